@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomNoisePrinter {
         ArrayList gen_list = ListUtils.newList("integrity",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "storage", "biography", "spokesman");
-        e.z(gen_list, "abandonment", "appoint", "butt", "relay");
+        SharedHelpers.addAll(gen_list, "abandonment", "appoint", "butt", "relay");
         // The list is extended by the inner call before the shuffle runs, so the added items take
         // part in the shuffle.
         ListUtils.shuffle(gen_list, ListUtils.addTwo(gen_list, "admiration", "quartz"));
@@ -36,7 +36,7 @@ public class RandomNoisePrinter {
         // drawn from the object the print helper returns, bounded by 49.
         int a = ListUtils.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()), out,
                 "dim", "way forecast designate cognitive scratch").nextInt(49);
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         String message = "Useless calculation: ";
         // Integer math: the division truncates toward zero and the product wraps on overflow. For
         // example, a=7 and b=2 give 14 - 3 = 11. If b is 0, the division throws
@@ -54,7 +54,7 @@ public class RandomNoisePrinter {
         ArrayList item_list = LogHelper.createList("interpretation",
                 "barely ordinarily irrigation harmonious frontier consent descriptive array", "dweller", "notorious",
                 "colonist");
-        e.z(item_list, "maintenance", "reciprocal", "shrank", "entail");
+        SharedHelpers.addAll(item_list, "maintenance", "reciprocal", "shrank", "entail");
         // The item is appended to the list before shuffling, so it can land anywhere in the order.
         ListUtils.shuffle(item_list, ListUtils.addOne("interconnect", item_list));
         PrintStream out = System.out;
@@ -100,7 +100,7 @@ public class RandomNoisePrinter {
      */
     public void printTimeComparison() {
         int a = ListUtils.printNoteGetRandom(117, System.out, "hostess renewable polarity reunion vowel relieve divine");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         String message = "Useless calculation: ";
         // Uses the same truncating int expression. The calendar returned by the helper is then
         // reused as the base for the formatted date in the next list.
@@ -132,8 +132,8 @@ public class RandomNoisePrinter {
      */
     public Date pickRandomDate() {
 
-        ArrayList all_quality_list = e.p("raise", "vehicle", "pest", "erupt", "isolate");
-        e.z(all_quality_list, "epidemic", "outside", "glider", "oxidize");
+        ArrayList all_quality_list = SharedHelpers.newArrayList("raise", "vehicle", "pest", "erupt", "isolate");
+        SharedHelpers.addAll(all_quality_list, "epidemic", "outside", "glider", "oxidize");
         ListUtils.shuffle(all_quality_list, ListUtils.addOne("opponent", all_quality_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality_list, new Random()),
@@ -167,7 +167,7 @@ public class RandomNoisePrinter {
 
     public void failWithWrappedException() {
         int a = ListUtils.printPairGetRandom(135, "mask", "allergic enchant parade");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         String message = "Useless calculation: ";
         // The calendar returned alongside the printed result feeds the date recorded under
         // "likelihood". The result must be computed first, since the calendar only exists after
@@ -203,8 +203,8 @@ public class RandomNoisePrinter {
         for (int i = 0; i < 20; i++) {
             // No operation
         }
-        int a = e.d(142);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(141);
         String message = "Useless calculation: ";
         ListUtils.printResultWithNotes(a * b - a / b, System.out, message, "inertia",
                 "romance elevation anticipate composition maple reserve commerce regulation");
@@ -215,13 +215,13 @@ public class RandomNoisePrinter {
         for (int i = 0; i < 33; i++) {
         // No operation
         }
-        int a = e.d(160);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(176);
         String message = "Useless calculation: ";
         // The helper prints the result and starts the list with the two given strings. The
         // following calls add to that same list before the pick.
         ArrayList gen_list = ListUtils.printResultStartList(a * b - a / b, System.out, message, "adoption", "tempting");
-        e.z(gen_list, "present", "dioxide", "sign", "flexible");
+        SharedHelpers.addAll(gen_list, "present", "dioxide", "sign", "flexible");
         ListUtils.shuffle(gen_list, ListUtils.addThree(gen_list, "bewilder", "instrumental", "predict"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
@@ -297,8 +297,8 @@ public class RandomNoisePrinter {
         for (int i = 0; i < 22; i++) {
         // No operation
         }
-        int aer_a = e.d(183);
-        int aer_b = e.d(162);
+        int aer_a = SharedHelpers.randomInt(183);
+        int aer_b = SharedHelpers.randomInt(162);
         String aer_message = "Useless calculation: ";
         ListUtils.printResult(aer_a * aer_b - aer_a / aer_b, System.out, aer_message);
 
@@ -331,8 +331,8 @@ public class RandomNoisePrinter {
         for (int i = 0; i < 34; i++) {
             // No operation
         }
-        int g = e.d(196);
-        int h = e.d(132);
+        int g = SharedHelpers.randomInt(196);
+        int h = SharedHelpers.randomInt(132);
         ListUtils.printResult(g * h - g / h, System.out, "Useless calculation: ");
         System.out.println("convict startle cigar layout souvenir mint sociology");
         // The returned string is fixed. Nothing computed above changes it.
@@ -354,14 +354,14 @@ public class RandomNoisePrinter {
             // No operation
         }
 
-        ArrayList gen_list = e.p("polar", "trivial", "offer", "handbook", "sheer");
-        e.z(gen_list, "symphony", "election", "reckless", "crash");
+        ArrayList gen_list = SharedHelpers.newArrayList("polar", "trivial", "offer", "handbook", "sheer");
+        SharedHelpers.addAll(gen_list, "symphony", "election", "reckless", "crash");
         ListUtils.shuffle(gen_list, ListUtils.addOne("deliberately", gen_list));
         PrintStream out = System.out;
         // The int returned with the printed item is used as the left operand of the calculation
         // below, so the print must happen first.
         int h = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()), out, 150);
-        int i = e.d(63);
+        int i = SharedHelpers.randomInt(63);
         String message = "Useless calculation: ";
         ListUtils.printResult(h * i - h / i, System.out, message);
 
@@ -381,8 +381,8 @@ public class RandomNoisePrinter {
     }
 
     public void printShuffledListItem() {
-        int a = e.d(198);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(87);
         String message = "Useless calculation: ";
         Calendar calendar = LogHelper.printResultGetCalendar(a * b - a / b, System.out, message);
         ArrayList gen_list = ListUtils.buildList("elliptical",
@@ -417,11 +417,11 @@ public class RandomNoisePrinter {
         int a = ListUtils.recordDateGetRandom(138, "gallery",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landscape");
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         String message = "Useless calculation: ";
 
         ArrayList gen_list = ListUtils.printResultStartList(a * b - a / b, System.out, message, "wedge", "pessimistic");
-        e.z(gen_list, "withdraw", "purify", "mitten", "opponent");
+        SharedHelpers.addAll(gen_list, "withdraw", "purify", "mitten", "opponent");
         ListUtils.shuffle(gen_list, ListUtils.addThree(gen_list, "whereby", "industrious", "notion"));
         PrintStream out = System.out;
         long currentTimeMillis = LogHelper.printItemNotesGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()), out,
@@ -440,8 +440,8 @@ public class RandomNoisePrinter {
 
     public Date pickDateFromList() {
 
-        ArrayList item_list = e.p("minority", "sight", "proposition", "subsidy", "ruby");
-        e.z(item_list, "fierce", "latent", "scent", "merit");
+        ArrayList item_list = SharedHelpers.newArrayList("minority", "sight", "proposition", "subsidy", "ruby");
+        SharedHelpers.addAll(item_list, "fierce", "latent", "scent", "merit");
         ListUtils.shuffle(item_list, ListUtils.addTwo(item_list, "alignment", "prevention"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item_list, new Random()),
@@ -451,7 +451,7 @@ public class RandomNoisePrinter {
         // No operation
         }
         int aer_a = LogHelper.printNotesGetRandom(178, System.out, "barometer whilst sculpture reject", "practice", "symmetrical exert");
-        int aer_b = e.d(17);
+        int aer_b = SharedHelpers.randomInt(17);
         String aer_message = "Useless calculation: ";
         // The returned Date comes from the helper that prints the calculation result. The division
         // is evaluated before the call, so a zero divisor throws before any date is produced.
@@ -465,7 +465,7 @@ public class RandomNoisePrinter {
         int a = ListUtils.recordDateGetRandom(165, "facility",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gown");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         String message = "Useless calculation: ";
         ListUtils.printResult(a * b - a / b, System.out, message);
 
@@ -476,8 +476,8 @@ public class RandomNoisePrinter {
 
     public String pickShuffledString() {
 
-        ArrayList all_quality = e.p("optimism", "endanger", "sheer", "turbulent", "margin");
-        e.z(all_quality, "diagnose", "conspicuous", "disposal", "fresh");
+        ArrayList all_quality = SharedHelpers.newArrayList("optimism", "endanger", "sheer", "turbulent", "margin");
+        SharedHelpers.addAll(all_quality, "diagnose", "conspicuous", "disposal", "fresh");
         ListUtils.shuffle(all_quality, ListUtils.addTwo(all_quality, "pronoun", "thorough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality, new Random()),
@@ -534,7 +534,7 @@ public class RandomNoisePrinter {
         int forest = ListUtils.recordDateGetRandom(194, "video",
                 ListUtils.setDayFormatter(backpack, 5, ListUtils.setRandomMonth(backpack, 2, ListUtils.setRandomYear(45, 1970, backpack, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(backpack.getTime()), "merit");
-        int job = e.d(84);
+        int job = SharedHelpers.randomInt(84);
         String lunch = "Useless calculation: ";
         ListUtils.printResult(forest * job - forest / job, System.out, lunch);
 
@@ -563,13 +563,13 @@ public class RandomNoisePrinter {
             System.out.println("perspective stove numerical obligation Venus affiliation minor consumption ohm homely hound donor");
         }
 
-        ArrayList delta = e.p("warfare", "diminish", "target", "romance", "definite");
+        ArrayList delta = SharedHelpers.newArrayList("warfare", "diminish", "target", "romance", "definite");
         ListUtils.shuffle(delta, new Random());
         PrintStream out = System.out;
         // The returned int, with 21 passed in, becomes the left operand of the calculation below.
         int inner_y = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(delta, new Random()), out, 21);
 
-        int inner_z = e.d(159);
+        int inner_z = SharedHelpers.randomInt(159);
         String finalLabel_u = "Useless calculation: ";
         ListUtils.printResult(inner_y * inner_z - inner_y / inner_z, System.out, finalLabel_u);
 
@@ -578,8 +578,8 @@ public class RandomNoisePrinter {
 
     public String performCalculation() {
 
-        int a = e.d(115);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(37);
         String message = "Useless calculation: ";
         ListUtils.printResult(a * b - a / b, System.out, message);
         // The returned string is fixed, whatever the calculation prints.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class RandomOutputDemo {
      */
     public static void pickRandomListItem(String[] args) {
         for (int i = 0; i < 34; i++) {}
-        int a = e.d(199);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(53);
         // Integer arithmetic: a / b truncates toward zero, so with a = 7 and b = 3 the result is
         // 21 - 2 = 19. If b is 0 this throws ArithmeticException. A large product wraps around
         // silently.
@@ -34,7 +34,7 @@ public class RandomOutputDemo {
         // The helper prints the value and returns a raw list that the later cast to String relies
         // on.
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "tedious", "insulator");
-        e.z(list, "favor", "synthesis", "sight", "estate");
+        SharedHelpers.addAll(list, "favor", "synthesis", "sight", "estate");
         // Java evaluates arguments before the call, so the two extra items are added before the
         // shuffle starts and are shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "greedy", "impose"));
@@ -70,8 +70,8 @@ public class RandomOutputDemo {
             System.out.println("circular frighten");
         }
 
-        int n1 = e.d(128);
-        int n2 = e.d(181);
+        int n1 = SharedHelpers.randomInt(128);
+        int n2 = SharedHelpers.randomInt(181);
         int x = n1 * n2 - n1 / n2;
         // The calendar returned here is changed in place by the date chain below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class RandomOutputDemo {
             System.out.println("acknowledge peel tradesman needy");
         }
 
-        int n1 = e.d(103);
-        int n2 = e.d(136);
+        int n1 = SharedHelpers.randomInt(103);
+        int n2 = SharedHelpers.randomInt(136);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -136,7 +136,7 @@ public class RandomOutputDemo {
         // arithmetic below.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomAny, out, 103);
 
-        int n2 = e.d(190);
+        int n2 = SharedHelpers.randomInt(190);
         // Division by zero throws here if the second value is 0.
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 47; i++) {}
 
-        int n1 = e.d(135);
-        int n2 = e.d(66);
+        int n1 = SharedHelpers.randomInt(135);
+        int n2 = SharedHelpers.randomInt(66);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     }
@@ -202,7 +202,7 @@ public class RandomOutputDemo {
 
     public void shuffleAndCompareTime() {
         // Five fixed entries go in before the helper below adds one more.
-        ArrayList list = e.p("irony", "generous", "concession", "resume", "laundry");
+        ArrayList list = SharedHelpers.newArrayList("irony", "generous", "concession", "resume", "laundry");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("density", list));
 
@@ -247,8 +247,8 @@ public class RandomOutputDemo {
             System.out.println("bankrupt");
         }
 
-        int n1 = e.d(193);
-        int n2 = e.d(187);
+        int n1 = SharedHelpers.randomInt(193);
+        int n2 = SharedHelpers.randomInt(187);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         return "miracle";
@@ -257,13 +257,13 @@ public class RandomOutputDemo {
     public void compareRandomTime() {
         // The first operand is random, so the arithmetic below can differ on every call.
         int n1 = ListUtils.logAndRandomInt(198, "Saturn", "formulation");
-        int n2 = e.d(108);
+        int n2 = SharedHelpers.randomInt(108);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {}
 
-        ArrayList list = e.p("limestone", "beforehand", "cape", "unique", "clap");
+        ArrayList list = SharedHelpers.newArrayList("limestone", "beforehand", "cape", "unique", "clap");
         // Three more items are appended before the shuffle, giving eight candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "notorious", "oxide", "boost"));
 
@@ -281,8 +281,8 @@ public class RandomOutputDemo {
     }
 
     public void calcAndCompareList() {
-        int n1 = e.d(23);
-        int n2 = e.d(13);
+        int n1 = SharedHelpers.randomInt(23);
+        int n2 = SharedHelpers.randomInt(13);
         int x = n1 * n2 - n1 / n2;
         // The calculation is printed and logged before the time is captured. The comparison below
         // reflects only the time spent after that.
@@ -307,14 +307,14 @@ public class RandomOutputDemo {
     }
 
     public void shuffleAndPrint() {
-        int n1 = e.d(123);
-        int n2 = e.d(39);
+        int n1 = SharedHelpers.randomInt(123);
+        int n2 = SharedHelpers.randomInt(39);
         int x = n1 * n2 - n1 / n2;
 
         // The list holds the two given entries, and four more are appended on the next line before
         // the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "perpetual", "demonstration");
-        e.z(list, "matter", "poultry", "resort", "conventional");
+        SharedHelpers.addAll(list, "matter", "poultry", "resort", "conventional");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("clamp", list));
 
         PrintStream out = System.out;
@@ -347,7 +347,7 @@ public class RandomOutputDemo {
         // The formatted date is logged and printed before the random operand is returned.
         int n1 = ListUtils.logPrintAndRandomInt(127, "thresh", formattedDate, "linger");
 
-        int n2 = e.d(11);
+        int n2 = SharedHelpers.randomInt(11);
         int x = n1 * n2 - n1 / n2;
 
         ArrayList list = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "underfunded", "sociology");
@@ -390,14 +390,14 @@ public class RandomOutputDemo {
             System.out.println("thrifty avail obligation character outlet render");
         }
 
-        ArrayList list = e.p("portion", "abolition", "urbanization", "collaborate", "consciousness");
+        ArrayList list = SharedHelpers.newArrayList("portion", "abolition", "urbanization", "collaborate", "consciousness");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("appoint", list));
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is printed, and a random operand for the arithmetic comes back.
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomAny, out, 60);
-        int n2 = e.d(139);
+        int n2 = SharedHelpers.randomInt(139);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -412,7 +412,7 @@ public class RandomOutputDemo {
         // The prompt is printed before the random operand is returned.
         int n1 = ListUtils.printAndRandomInt(124, System.out, "manufacture");
 
-        int n2 = e.d(47);
+        int n2 = SharedHelpers.randomInt(47);
         int x = n1 * n2 - n1 / n2;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -438,8 +438,8 @@ public class RandomOutputDemo {
     public void calcAndCompareTime() {
         for (int i = 0; i < 58; i++) {}
 
-        int n1 = e.d(197);
-        int n2 = e.d(71);
+        int n1 = SharedHelpers.randomInt(197);
+        int n2 = SharedHelpers.randomInt(71);
         int x = n1 * n2 - n1 / n2;
 
         long time = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
@@ -467,8 +467,8 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 35; i++) {}
 
-        int n1 = e.d(96);
-        int n2 = e.d(169);
+        int n1 = SharedHelpers.randomInt(96);
+        int n2 = SharedHelpers.randomInt(169);
         int x = n1 * n2 - n1 / n2;
 
         // The helper prints and logs the value, then returns a calendar that the next chain
@@ -504,7 +504,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.logAndCreateList("catalyst", formattedDate, "anxiety", "inference", "bore");
 
         // Four more items are appended before the shuffle.
-        e.z(list, "irrelevant", "incredible", "rival", "tension");
+        SharedHelpers.addAll(list, "irrelevant", "incredible", "rival", "tension");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("testify", list));
 
@@ -529,8 +529,8 @@ public class RandomOutputDemo {
 
         for (int i = 0; i < 72; i++) {}
 
-        int n1 = e.d(166);
-        int n2 = e.d(62);
+        int n1 = SharedHelpers.randomInt(166);
+        int n2 = SharedHelpers.randomInt(62);
         int x = n1 * n2 - n1 / n2;
         return ListUtils.printCalculationAndGetDate(x, System.out, "Useless calculation: ");
     }
@@ -540,8 +540,8 @@ public class RandomOutputDemo {
      * readings above unless the clock steps back.
      */
     public Date calcAndReturnNowDate() {
-        int n1 = e.d(133);
-        int n2 = e.d(31);
+        int n1 = SharedHelpers.randomInt(133);
+        int n2 = SharedHelpers.randomInt(31);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -561,12 +561,12 @@ public class RandomOutputDemo {
     }
 
     public void shuffleAndLog() {
-        int n1 = e.d(160);
-        int n2 = e.d(30);
+        int n1 = SharedHelpers.randomInt(160);
+        int n2 = SharedHelpers.randomInt(30);
         int x = n1 * n2 - n1 / n2;
 
         ArrayList list = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "prestige", "prior");
-        e.z(list, "dome", "adventure", "superb", "conservation");
+        SharedHelpers.addAll(list, "dome", "adventure", "superb", "conservation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "circulation", "blush"));
 
         PrintStream out = System.out;
@@ -580,8 +580,8 @@ public class RandomOutputDemo {
      * Always returns the same string. Everything before it only produces output.
      */
     public String calcAndReturnFormulate() {
-        int n1 = e.d(19);
-        int n2 = e.d(47);
+        int n1 = SharedHelpers.randomInt(19);
+        int n2 = SharedHelpers.randomInt(47);
         int x = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -596,9 +596,9 @@ public class RandomOutputDemo {
             System.out.println("exotic");
         }
 
-        ArrayList list = e.p("butt", "adventure", "muscular", "visit", "blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("butt", "adventure", "muscular", "visit", "blacksmith");
         // Nine items exist after this append, and one more is added before the shuffle.
-        e.z(list, "dominate", "municipal", "authorization", "substantial");
+        SharedHelpers.addAll(list, "dominate", "municipal", "authorization", "substantial");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rattle", list));
 
@@ -630,7 +630,7 @@ public class RandomOutputDemo {
 
         // The text is printed before the random operand is returned.
         int n1 = ListUtils.printAndRandomInt(34, System.out, "blunder interconnect category polar coach hug stammer representation");
-        int n2 = e.d(130);
+        int n2 = SharedHelpers.randomInt(130);
 
         int x = n1 * n2 - n1 / n2;
         // The result is printed and also logged under the given tag.
@@ -649,7 +649,7 @@ public class RandomOutputDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logAndCreateList("criminal", formattedDate, "video", "intriguing", "exertion");
 
-        e.z(list, "marginal", "stillness", "hop", "habitual");
+        SharedHelpers.addAll(list, "marginal", "stillness", "hop", "habitual");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("drama", list));
 
@@ -676,13 +676,13 @@ public class RandomOutputDemo {
             System.out.println("convey counsel sift cancel trade acutely weave Jupiter courtesy offense unintentionally");
         }
 
-        ArrayList list = e.p("perspective", "decisive", "spectrum", "suburban", "readjust");
+        ArrayList list = SharedHelpers.newArrayList("perspective", "decisive", "spectrum", "suburban", "readjust");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("devour", list));
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
         int n1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomAny, out, 114);
-        int n2 = e.d(16);
+        int n2 = SharedHelpers.randomInt(16);
         int x = n1 * n2 - n1 / n2;
 
         // This calendar is reset through the date chain below before formatting.
@@ -713,7 +713,7 @@ public class RandomOutputDemo {
         // Logs under the given tag and returns the random first operand.
         int n1 = ListUtils.logAndRandomInt(116, "simple", "reservation hush responsibility specification");
 
-        int n2 = e.d(69);
+        int n2 = SharedHelpers.randomInt(69);
         int x = n1 * n2 - n1 / n2;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -730,8 +730,8 @@ public class RandomOutputDemo {
      * The calculation is printed before the Date is obtained, so the output order is fixed.
      */
     public Date calcAndReturnDate() {
-        int n1 = e.d(193);
-        int n2 = e.d(50);
+        int n1 = SharedHelpers.randomInt(193);
+        int n2 = SharedHelpers.randomInt(50);
         int x = n1 * n2 - n1 / n2;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");

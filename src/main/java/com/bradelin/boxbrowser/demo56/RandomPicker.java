@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,10 +36,10 @@ public class RandomPicker {
      * date.
      */
     public void printReport() {
-        int first=e.d(34);
-        int second=e.d(11);
+        int first=SharedHelpers.randomInt(34);
+        int second=SharedHelpers.randomInt(11);
         // This is int arithmetic. The product can wrap on overflow, and the division truncates
-        // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If e.d(11) returns
+        // toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. If SharedHelpers.randomInt(11) returns
         // 0, the division throws ArithmeticException.
         long time= ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The first branch is taken only if the wall clock reads earlier than the returned time.
@@ -47,7 +47,7 @@ public class RandomPicker {
         if (System.currentTimeMillis() < time) System.out.println("similarity definite pension plea tangle scent hostess cock");
         else if (System.currentTimeMillis() == time) System.out.println("dare commodity literary net stalk oppose correlate circus succession incompetence allegedly");
         else System.out.println("reflect enforce compliment duplicate existence possibility overcharge shipment tangled multiplication perfect hover interface house");
-        ArrayList list= e.p("consumer", "conversion", "eloquent", "nominate", "colonist");
+        ArrayList list= SharedHelpers.newArrayList("consumer", "conversion", "eloquent", "nominate", "colonist");
         // The item is added before the shuffle, for the same evaluation-order reason as in
         // pickRandomDateItem.
         ListUtils.shuffle(list, ListUtils.addGetRandom("proton", list));
@@ -66,14 +66,14 @@ public class RandomPicker {
      * value.
      */
     public void shufflePrintCalc() {
-        ArrayList list= e.p("proposition", "quartz", "plead", "manuscript", "slim");
+        ArrayList list= SharedHelpers.newArrayList("proposition", "quartz", "plead", "manuscript", "slim");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "privilege", "germ", "competent", "filter"));
         PrintStream out= System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enlighten jelly overtake bitterness graphite publicity strap doctrine commission");
         for(int i=0; i < 54; i++) {}
-        int first=e.d(153);
-        int second=e.d(47);
+        int first=SharedHelpers.randomInt(153);
+        int second=SharedHelpers.randomInt(47);
         // Same int formula as in printReport. It can overflow, and it divides by second.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -83,13 +83,13 @@ public class RandomPicker {
      * helper's result and not on Calendar.getInstance().
      */
     public void pickFromDateList() {
-        int first=e.d(167);
-        int second=e.d(76);
+        int first=SharedHelpers.randomInt(167);
+        int second=SharedHelpers.randomInt(76);
         Calendar calendar= LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "victim", "tickle solidarity outcome recreation ass counterpart");
         // The nested setters mutate the calendar before getTime() is read.
         ArrayList list= ListUtils.listOfFive("bitter", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watery", "resultant", "attendance");
         // Four more items are appended before the add-and-shuffle step on the next line.
-        e.z(list, "subordinate", "numerical", "decline", "bug");
+        SharedHelpers.addAll(list, "subordinate", "numerical", "decline", "bug");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "multiplication", "prejudice", "prestige"));
         PrintStream out= System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -104,7 +104,7 @@ public class RandomPicker {
         PrintStream out= System.out;
         // The value printed here also becomes the left operand of the calculation below.
         int first= ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second=e.d(196);
+        int second=SharedHelpers.randomInt(196);
         // The product of two ints can wrap. If second is 0, first / second throws.
         long time= ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("wrestle industrious establish");
@@ -124,13 +124,13 @@ public class RandomPicker {
         if (System.currentTimeMillis() < start) System.out.println("sheriff designate hamper wag obscurity lathe ambition reside propagate clap affiliation mature indoor hurl");
         else if (System.currentTimeMillis() == start) System.out.println("deem stubborn sample hurl motive scare capacitor perception leaflet pantry");
         else System.out.println("reap strange parade framework unexpected bugle");
-        int first=e.d(161);
-        int second=e.d(56);
+        int first=SharedHelpers.randomInt(161);
+        int second=SharedHelpers.randomInt(56);
         // The list comes from the print helper, then gets two groups of four items appended before
         // the shuffle.
         ArrayList list= ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "purchase", "tropical prick displace workload defy indiscriminately permeate grasshopper maintenance");
-        e.z(list, "shoulder", "aid", "pitch", "prominent");
-        e.z(list, "flee", "cafeteria", "fresh", "define");
+        SharedHelpers.addAll(list, "shoulder", "aid", "pitch", "prominent");
+        SharedHelpers.addAll(list, "flee", "cafeteria", "fresh", "define");
         ListUtils.shuffle(list, ListUtils.addGetRandom("apartment", list));
         PrintStream out= System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -166,8 +166,8 @@ public class RandomPicker {
      * Always returns "insistent". The printed lines before the return vary with the clock.
      */
     public String describeStatus() {
-        int first=e.d(30);
-        int second=e.d(40);
+        int first=SharedHelpers.randomInt(30);
+        int second=SharedHelpers.randomInt(40);
         // This is int arithmetic, so the subtraction and the truncating division follow int rules.
         // first = 5 and second = 3 give 15 - 1 = 14.
         long time= LogHelper.printValueLogGetTime(first * second - first / second, System.out, "Useless calculation: ", "ideology", "minor mechanism");
@@ -183,15 +183,15 @@ public class RandomPicker {
         // The formatted date string is one of the inputs combined into the int, so first varies
         // with the calendar after the setters run.
         int first= ListUtils.combineThreeToInt(195, "currently", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exclusive");
-        int second=e.d(108);
+        int second=SharedHelpers.randomInt(108);
         // The product can overflow int. If second is 0, the division throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("convince conservative ethnic dreadful move nought");
     }
 
     public void printCalc() {
-        int first=e.d(102);
-        int second=e.d(109);
+        int first=SharedHelpers.randomInt(102);
+        int second=SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,29 +253,29 @@ public class RandomPicker {
      * five.
      */
     public Date pickRandomDate() {
-        ArrayList list= e.p("hook", "postulate", "resolute", "stationery", "proficiency");
+        ArrayList list= SharedHelpers.newArrayList("hook", "postulate", "resolute", "stationery", "proficiency");
         ListUtils.shuffle(list, new Random());
         PrintStream out= System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationOnly() {
-        int first=e.d(92);
-        int second=e.d(144);
+        int first=SharedHelpers.randomInt(92);
+        int second=SharedHelpers.randomInt(144);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i=0; i < 67; i++) {}
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list= e.p("prophecy", "theorem", "drama", "persistence", "preference");
-        e.z(list, "reign", "executive", "outdated", "massive");
+        ArrayList list= SharedHelpers.newArrayList("prophecy", "theorem", "drama", "persistence", "preference");
+        SharedHelpers.addAll(list, "reign", "executive", "outdated", "massive");
         // Adding two items happens before the shuffle. The list then holds eleven items in total.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "qualitative", "collide"));
         PrintStream out= System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0; i < 84; i++) {}
         int first= ListUtils.combineToInt(104, "destructive", "concession");
-        int second=e.d(55);
+        int second=SharedHelpers.randomInt(55);
         // This calendar comes from the print helper, and the log below formats it after the
         // setters modify it.
         Calendar calendar= LogHelper.printGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class RandomPicker {
         // The date string is built from the calendar after the setters mutate it, and it becomes
         // the second element of the list.
         ArrayList list= ListUtils.listOfFive("specimen", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ingredient", "reckon", "testimony");
-        e.z(list, "oath", "mock", "kidney", "replace");
+        SharedHelpers.addAll(list, "oath", "mock", "kidney", "replace");
         // With the four appended above and three added here, the list holds twelve items before
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prescribe", "ashore", "sensation"));
@@ -345,8 +345,8 @@ public class RandomPicker {
         if (System.currentTimeMillis() < start) System.out.println("ivory transverse gallery vital applicable exceptional shrewd intake presentation pest version exile");
         else if (System.currentTimeMillis() == start) System.out.println("immerse portion engagement");
         else System.out.println("alternative miser reproduce anonymous budget adventure appeal robust plump assemble elevate similarity persevere");
-        ArrayList list= e.p("attendance", "evolution", "numerous", "laundry", "whoever");
-        e.z(list, "reinforce", "decode", "float", "embrace");
+        ArrayList list= SharedHelpers.newArrayList("attendance", "evolution", "numerous", "laundry", "whoever");
+        SharedHelpers.addAll(list, "reinforce", "decode", "float", "embrace");
         // One item is added inside the argument, so it takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addGetRandom("stockbroker", list));
         PrintStream out= System.out;
@@ -363,8 +363,8 @@ public class RandomPicker {
      */
     public static void runDemo(String[] args) {
         int first= ListUtils.combineToInt(62, "ferrous", "composition suppress");
-        int second=e.d(140);
-        // The combined int times e.d(140) can overflow. If second is 0, the division throws.
+        int second=SharedHelpers.randomInt(140);
+        // The combined int times SharedHelpers.randomInt(140) can overflow. If second is 0, the division throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i=0; i < 76; i++) {}
         long start= System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public class RandomSamples {
         for (int i = 0; i < 23; i++) {
 
         }
-        int first = e.d(24);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(149);
         // This is integer arithmetic. The division truncates toward zero, so first=7 and second=3
         // give 21 - 2 = 19. If second is 0, this throws ArithmeticException. The product wraps
         // silently on int overflow.
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out,"Useless calculation: ","theorem","hurl");;
-        e.z(list,"perspective","snap","urge","profitable");
+        SharedHelpers.addAll(list,"perspective","snap","urge","profitable");
         // The Random is made by the inner call before shuffle runs, so the four words added there
         // are already in the list and are shuffled with the rest.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,"repel","liability","shell","endanger"));
@@ -50,7 +50,7 @@ public class RandomSamples {
 
     public static void printCalculation(String[] args) {
         int first = ListUtils.printAndRandomInt(114, System.out, "specification");;
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The same truncating division applies here: first=10 and second=4 give 40 - 2 = 38. A
         // zero second throws ArithmeticException before anything is printed.
         int result = first * second - first / second;
@@ -86,12 +86,12 @@ public class RandomSamples {
 
     public static void printRandomAndDate(String[] args) {
         int first = ListUtils.logAndRandomInt(25, "composition","anticipate toss bamboo cognitive seaport blacksmith predecessor");;
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Truncating division again: first=9 and second=2 give 18 - 4 = 14. If second is 0, the
         // method stops here with ArithmeticException.
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out,"Useless calculation: ","fabricate","basin");;
-        e.z(list, "fiscal","affiliation","patent","hull");
+        SharedHelpers.addAll(list, "fiscal","affiliation","patent","hull");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,"exposition","clarity","calorie","Saturn"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -128,8 +128,8 @@ public class RandomSamples {
         } else {
             System.out.println("nest justified questionnaire ethnic");
         }
-        int first = e.d(33);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(44);
         // first=5 and second=6 give 30 - 0 = 30, because 5/6 truncates to 0 whenever first is
         // smaller than second.
         int result = first * second - first / second;
@@ -142,8 +142,8 @@ public class RandomSamples {
     }
 
     public void runListAndTimeReport() {
-        int first = e.d(121);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(111);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out,"Useless calculation: ");;
         // The formatted date becomes the first text passed to the list builder below, so the date
@@ -151,8 +151,8 @@ public class RandomSamples {
         String notifyText = ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomInt(calendar,2,ListUtils.randomizeYear(36,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndBuildList("uneven", notifyText,"miniature","server","cape conspicuous");;
         // Two batches of four words are added in a row, so the list grows before it is shuffled.
-        e.z(list, "gratitude","compelling","rip","shrill");
-        e.z(list, "blouse","violation","accessory","present");
+        SharedHelpers.addAll(list, "gratitude","compelling","rip","shrill");
+        SharedHelpers.addAll(list, "blouse","violation","accessory","present");
         ListUtils.shuffle(list, ListUtils.addAndRandom("opponent", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -209,8 +209,8 @@ public class RandomSamples {
         }
         // The list is built from five words plus four more, and "assume" is added while the Random
         // for the shuffle is made.
-        ArrayList<String> list = e.p("overturn", "groundless","pause","hail","manuscript");
-        e.z(list, "alert","defy","lace","producer");
+        ArrayList<String> list = SharedHelpers.newArrayList("overturn", "groundless","pause","hail","manuscript");
+        SharedHelpers.addAll(list, "alert","defy","lace","producer");
         ListUtils.shuffle(list, ListUtils.addAndRandom("assume", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -226,7 +226,7 @@ public class RandomSamples {
 
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,"mournful geology hurt gown between interpretation vice","barely","eligible","vow");		;
-        e.z(list, "luncheon","obedience","embassy","historian");
+        SharedHelpers.addAll(list, "luncheon","obedience","embassy","historian");
         // The three extra words are added while the Random is being built, before the shuffle uses
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,"adjustable", "sift","quota"));
@@ -244,15 +244,15 @@ public class RandomSamples {
         } else {
             System.out.println("baron mournful instantaneous");
         }
-        int first = e.d(68);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(27);
         // first=8 and second=27 give 216 - 0 = 216. A second of 0 throws ArithmeticException here.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
 
         }
-        ArrayList<String> list = e.p("radical", "literary","guitar","implore","shrill");;
+        ArrayList<String> list = SharedHelpers.newArrayList("radical", "literary","guitar","implore","shrill");;
         ListUtils.shuffle(list, ListUtils.addAndRandom("negotiation", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -268,8 +268,8 @@ public class RandomSamples {
      * then a RuntimeException is thrown.
      */
     public void throwAfterReport() {
-        int first = e.d(13);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         long targetTime = LogHelper.printLogAndTime(System.out, "novelty rascal multiplication exceptional anxiety registration","therapy","ultimate track scent motive innumerable preside");
@@ -304,8 +304,8 @@ public class RandomSamples {
      * it only as the printed value.
      */
     public Date computeDate() {
-        int first = e.d(135);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(35);
         int result = first * second - first / second;
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
@@ -318,8 +318,8 @@ public class RandomSamples {
         Calendar calendar = Calendar.getInstance();;
         String notifyText = ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomInt(calendar,2,ListUtils.randomizeYear(12,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("responsive", notifyText,"vicinity","check","legislation");;
-        e.z(list, "overtake","peer","reproduce","wag");
-        e.z(list, "sovereign","elbow","bemoan","questionnaire");
+        SharedHelpers.addAll(list, "overtake","peer","reproduce","wag");
+        SharedHelpers.addAll(list, "sovereign","elbow","bemoan","questionnaire");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shrink", list));
         String value = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -346,12 +346,12 @@ public class RandomSamples {
      * RuntimeException wrapping "Failed".
      */
     public void reportAndThrow() {
-        int first = e.d(60);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result,System.out,"Useless calculation: ","legislator","discern strait mesh lobby visualize distinction adopt convince footnote phenomenon");;
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,"simultaneously exceed applicant dwell advantageous furious subdue confidence","filth","ankle","installment");
-        e.z(list, "shrank","predominantly","vigorous","stabilize");
+        SharedHelpers.addAll(list, "shrank","predominantly","vigorous","stabilize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("liable", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -393,7 +393,7 @@ public class RandomSamples {
 
         }
         int first = ListUtils.logAndRandomInt(71, "distinctive","surplus phenomenon");;
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // Truncating division, with first=12 and second=5: 60 - 2 = 58.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -423,8 +423,8 @@ public class RandomSamples {
         for (int i = 0; i < 30; i++) {
 
         }
-        int first = e.d(70);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(112);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -439,7 +439,7 @@ public class RandomSamples {
      * calculation only affect printed and logged output.
      */
     public String computeStatus() {
-        ArrayList<String> list = e.p("analogy", "embody","seaside","baby","modify");;
+        ArrayList<String> list = SharedHelpers.newArrayList("analogy", "embody","seaside","baby","modify");;
         ListUtils.shuffle(list, ListUtils.addAndRandom("manifest", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -456,7 +456,7 @@ public class RandomSamples {
         // The formatted date is passed as one of the logged texts. The returned int is used as the
         // first operand.
         int first = ListUtils.logPairAndRandomInt(151, "spectacle",notifyText,"vocational");;
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result,System.out,"Useless calculation: ","torment","purify void questionable Venus blueprint cable motel promptly");;
         return "productive";
@@ -480,8 +480,8 @@ public class RandomSamples {
         for (int i = 0; i < 91; i++) {
 
         }
-        int first = e.d(134);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result,System.out,"Useless calculation: ","ineffective","essential incidentally");;
         return LogHelper.printAndDate(System.out, "documentary murmur resemblance registration deputy stern");
@@ -495,7 +495,7 @@ public class RandomSamples {
         // nextInt(62) gives a value from 0 to 61 inclusive. When idx is 0, the result is 0
         // whatever second is, as long as second is not zero.
         int idx = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), item, out,"cable","unbiased dissolve custom").nextInt(62);;
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // idx=10 and second=3 give 30 - 3 = 27.
         int result = idx * second - idx / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class RandomSamples {
         for (int i = 0; i < 72; i++) {
 
         }
-        ArrayList<String> list = e.p("mobility","contrary","fragrant","auxiliary","gallery");
-        e.z(list, "authorities","column","main","baron");
+        ArrayList<String> list = SharedHelpers.newArrayList("mobility","contrary","fragrant","auxiliary","gallery");
+        SharedHelpers.addAll(list, "authorities","column","main","baron");
         // The two words are added to the list while the Random is made, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drown","move"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -519,14 +519,14 @@ public class RandomSamples {
      * A fresh Date is returned at the end, so its time is after all the output above.
      */
     public Date printDateReport() {
-        int first = e.d(181);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(108);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
 
         }
-        ArrayList<String> list = e.p("dispensable","preset","cartoon","mortality","reciprocal");;
+        ArrayList<String> list = SharedHelpers.newArrayList("dispensable","preset","cartoon","mortality","reciprocal");;
         ListUtils.shuffle(list, ListUtils.addAndRandom("ramble", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -563,8 +563,8 @@ public class RandomSamples {
     }
 
     public void printDateStatus() {
-        int first = e.d(41);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(149);
         int result = first * second - first / second;
         // The calculation result is printed, and the calendar that comes back is the one whose
         // fields are set below.
@@ -582,7 +582,7 @@ public class RandomSamples {
         for (int i = 0; i < 24; i++) {
 
         }
-        ArrayList<String> list = e.p("conspicuous","pulley","adoption","nose","marshal");;
+        ArrayList<String> list = SharedHelpers.newArrayList("conspicuous","pulley","adoption","nose","marshal");;
         ListUtils.shuffle(list, ListUtils.addAndRandom("Catholic", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
@@ -593,7 +593,7 @@ public class RandomSamples {
         Calendar calendar = Calendar.getInstance();;
         String notifyText = ListUtils.setFieldAndFormatter(calendar,5,ListUtils.setFieldAndRandomInt(calendar,2,ListUtils.randomizeYear(29,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logPairAndRandomInt(35, "representation",notifyText,"paper");;
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         // deliveryTime comes from the print helper, and the next branches compare it with the
         // clock.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,12 +29,12 @@ public class RandomTextPrinter {
     }
 
     /**
-     * The list gets four items at creation, four from e.z, and four from addFourThenRandom, before
+     * The list gets four items at creation, four from SharedHelpers.addAll, and four from addFourThenRandom, before
      * it is shuffled and one item is picked.
      */
     public static void printRandomListItem(String[] args) {
         ArrayList items = ListUtils.printAndCreateList(System.out, "critical", "fresh", "expertise", "ingredient");
-        e.z(items, "normalization", "stray", "comedy", "literal");
+        SharedHelpers.addAll(items, "normalization", "stray", "comedy", "literal");
         // addFourThenRandom is evaluated first, so its four items are already in the list when
         // shuffle runs over it.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "void", "module", "propagate", "composite"));
@@ -64,13 +64,13 @@ public class RandomTextPrinter {
                 "yyyy-MM-dd").format(someDate.getTime());
         // first depends on formattedDate, so a different date gives a different number.
         int first = ListUtils.mixToInt(107, "glorify", formattedDate, "blouse");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
 
         // first * second is int arithmetic and wraps silently on overflow. If second is 0, first /
         // second throws ArithmeticException before anything is printed.
         ArrayList items = ListUtils.printCalculationAndStartList(first * second - first / second, System.out,
                 "Useless calculation: ", "offence", "literally");
-        e.z(items, "elliptical", "ultimate", "comply", "bait");
+        SharedHelpers.addAll(items, "elliptical", "ultimate", "comply", "bait");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "mansion", "agitation", "combustion", "pause"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -88,7 +88,7 @@ public class RandomTextPrinter {
                 ListUtils.setMonthAndPickDay(someDate, 2, ListUtils.setYearAndPickMonth(23, 1970, someDate, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(someDate.getTime());
         int first = ListUtils.mixToInt(100, "collide", formattedDate, "gather");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 7; i++) {
@@ -178,7 +178,7 @@ public class RandomTextPrinter {
         ArrayList randomWords = ListUtils.printAndCreateList(System.out,
                 "oxidize impose cluster expire inversely insulate predominant ideologically admiration", "tile",
                 "genius", "soar");
-        e.z(randomWords, "report", "reap", "impulse", "grateful");
+        SharedHelpers.addAll(randomWords, "report", "reap", "impulse", "grateful");
         // addTwoThenRandom runs first and grows the list to ten items before the shuffle.
         ListUtils.shuffle(randomWords, ListUtils.addTwoThenRandom(randomWords, "extreme", "integrity"));
         PrintStream out = System.out;
@@ -199,8 +199,8 @@ public class RandomTextPrinter {
         for (int i = 0; i < 58; i++) {
         }
 
-        int first = e.d(20);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(40);
         // The list starts with only two items and is never extended, so the pick below is from
         // those two.
         ArrayList randomStrings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
@@ -238,8 +238,8 @@ public class RandomTextPrinter {
             System.out.println("battle distortion geology deepen harsh recyclable fascinate hurt sentiment orient litter");
         }
 
-        int first = e.d(188);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(139);
         // The printed calculation is computed before the Calendar is returned, so a division by
         // zero stops the method before any date work.
         Calendar someDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -263,11 +263,11 @@ public class RandomTextPrinter {
             System.out.println("convict furious dominant sneak anniversary pacific fragile fabricate handicap striking surpass diligence criticism");
         }
 
-        int first = e.d(194);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(75);
         ArrayList randomStrings = ListUtils.printCalculationAndStartList(first * second - first / second, System.out,
                 "Useless calculation: ", "steal", "equator outlet");
-        e.z(randomStrings, "discrimination", "overcharge", "elevate", "version");
+        SharedHelpers.addAll(randomStrings, "discrimination", "overcharge", "elevate", "version");
         // addOneThenRandom takes the item before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(randomStrings, ListUtils.addOneThenRandom("formerly", randomStrings));
@@ -280,7 +280,7 @@ public class RandomTextPrinter {
         ArrayList randomStrings = ListUtils.printAndCreateList(System.out,
                 "conflict expel extinct cigar turbulent maturity battle distortion fertilizer destructive",
                 "revolutionize", "Roman", "wade");
-        e.z(randomStrings, "blaze", "concrete", "greed", "reunion");
+        SharedHelpers.addAll(randomStrings, "blaze", "concrete", "greed", "reunion");
         ListUtils.shuffle(randomStrings, ListUtils.addOneThenRandom("unprecedented", randomStrings));
         PrintStream out = System.out;
         // The pick is printed and logged under the "stiffness" tag, and the returned time drives
@@ -305,7 +305,7 @@ public class RandomTextPrinter {
     public Date printCalculationTimeCheck() {
         // textToInt maps its text arguments and number to the int used in the calculation.
         int first = ListUtils.textToInt(106, "pressure", "popularity raise edit hurl");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -329,8 +329,8 @@ public class RandomTextPrinter {
         for (int i = 0; i < 34; i++) {
         }
 
-        int first = e.d(40);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(28);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -342,10 +342,10 @@ public class RandomTextPrinter {
             System.out.println("confirmation overlap strip descendant automate");
         }
 
-        // listOfFive starts the list with five items. Four from e.z and two from addTwoThenRandom
+        // listOfFive starts the list with five items. Four from SharedHelpers.addAll and two from addTwoThenRandom
         // bring it to eleven.
         ArrayList randomStrings = LogHelper.listOfFive("matter", "prior corrupt philosopher", "intimate", "bridge", "sweep");
-        e.z(randomStrings, "discourage", "routine", "composite", "adore");
+        SharedHelpers.addAll(randomStrings, "discourage", "routine", "composite", "adore");
         ListUtils.shuffle(randomStrings, ListUtils.addTwoThenRandom(randomStrings, "vector", "plateau"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -360,7 +360,7 @@ public class RandomTextPrinter {
         // and pick selected.
         int first = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out, 66);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // If second is 0, the division throws before the Calendar is produced.
         Calendar someDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -399,7 +399,7 @@ public class RandomTextPrinter {
         }
 
         int first = ListUtils.textToInt(158, "dare", "considerable sociology numerical detach");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -420,10 +420,10 @@ public class RandomTextPrinter {
 
     public void printListAndLogDate() {
         int first = ListUtils.textToInt(35, "municipal", "stereo craft nut regulate ordinarily sanitation");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList randomStrings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "fantastic", "interracial");
-        e.z(randomStrings, "plump", "invoice", "unified", "degrade");
+        SharedHelpers.addAll(randomStrings, "plump", "invoice", "unified", "degrade");
         ListUtils.shuffle(randomStrings, LogHelper.addFourThenRandom(randomStrings, "constitute", "strip", "distribution", "experimentation"));
         PrintStream out = System.out;
         Calendar someDate = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -453,8 +453,8 @@ public class RandomTextPrinter {
             System.out.println("hug ecological segregation superiority shady");
         }
 
-        int first = e.d(12);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("cutter aerial vowel input illiterate recruiter orchard owe skeptical");
@@ -502,8 +502,8 @@ public class RandomTextPrinter {
      * than the current clock.
      */
     public void printCalculationTimeReturn() {
-        int first = e.d(178);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -523,7 +523,7 @@ public class RandomTextPrinter {
      */
     public void printCalendarHashAndThrow() {
         int first = ListUtils.textToInt(140, "boost", "stalk cosmos hitherto thrive fighter consumption species criminal ginger");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         Calendar someDate = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -542,8 +542,8 @@ public class RandomTextPrinter {
         for (int i = 0; i < 21; i++) {
         }
 
-        // e.p builds the list here, and nothing extends it before the shuffle.
-        ArrayList randomStrings = e.p("slumber", "personality", "awareness", "render", "relieve");
+        // SharedHelpers.newArrayList builds the list here, and nothing extends it before the shuffle.
+        ArrayList randomStrings = SharedHelpers.newArrayList("slumber", "personality", "awareness", "render", "relieve");
         ListUtils.shuffle(randomStrings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -571,7 +571,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 60; i++) {
         }
 
-        ArrayList randomStrings = e.p("resemblance", "thoughtless", "proximately", "feminine", "carry");
+        ArrayList randomStrings = SharedHelpers.newArrayList("resemblance", "thoughtless", "proximately", "feminine", "carry");
         ListUtils.shuffle(randomStrings, LogHelper.addFourThenRandom(randomStrings, "thrive", "malicious", "complaint", "cafeteria"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -579,7 +579,7 @@ public class RandomTextPrinter {
 
         // first comes from printAndGetInt, which prints its text before the calculation line.
         int first = ListUtils.printAndGetInt(184, System.out, "brutal validation cautious inevitable untreated dictator jewellery fright");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "monopolize";
@@ -613,9 +613,9 @@ public class RandomTextPrinter {
         for (int i = 0; i < 49; i++) {
         }
 
-        // If e.d(35) gives 0, the division throws and the method does not return its literal.
-        int first = e.d(118);
-        int second = e.d(35);
+        // If SharedHelpers.randomInt(35) gives 0, the division throws and the method does not return its literal.
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "terrace";

@@ -2,16 +2,16 @@ package com.bradelin.boxbrowser.demo56;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
 public class RandomTimeDemo {
     public static void runArithmeticDemo(String[] args) {
-        // Both operands come from e.d, so the result depends entirely on what e.d returns for
+        // Both operands come from SharedHelpers.randomInt, so the result depends entirely on what SharedHelpers.randomInt returns for
         // these arguments.
-        int i = e.d(119);
-        int j = e.d(179);
+        int i = SharedHelpers.randomInt(119);
+        int j = SharedHelpers.randomInt(179);
         // Integer division truncates toward zero, so i / j is 0 whenever |i| < |j|. The product
         // can overflow and wrap, and a zero j throws ArithmeticException.
         int result = i * j - i / j;
@@ -25,13 +25,13 @@ public class RandomTimeDemo {
     }
 
     public static void pickRandomItemAndCompute(String[] args) {
-        java.util.ArrayList<String> list = e.p("microprocessor", "grin", "freshen", "Thanksgiving", "tone");
-        e.z(list, "pal", "ham", "energetic", "discriminate");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("microprocessor", "grin", "freshen", "Thanksgiving", "tone");
+        SharedHelpers.addAll(list, "pal", "ham", "energetic", "discriminate");
         util.ListUtils.shuffle(list, util.ListUtils.createRandom(list, "decidedly", "finance"));
         // The picked item is chosen with a fresh Random, separate from the one used to shuffle, so
         // the shuffle order does not decide which item is picked.
         int sum = util.ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out, 22);
-        int i = e.d(19);
+        int i = SharedHelpers.randomInt(19);
         // The same integer rules apply here: sum / i truncates, sum * i may wrap, and a zero i
         // throws ArithmeticException before anything is logged.
         int result = sum * i - sum / i;
@@ -50,7 +50,7 @@ public class RandomTimeDemo {
                 util.ListUtils.adjustCalendar(calendar, 2, util.ListUtils.generateCalendar(36, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int fieldValue = util.ListUtils.computeInt(110, "maintenance", createdTime, "goddess");
-        int j = e.d(24);
+        int j = SharedHelpers.randomInt(24);
         int result = fieldValue * j - fieldValue / j;
         long deadlineMillis = util.ListUtils.logCalculationTime(result, System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the two branches may see different
@@ -63,7 +63,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("amend");
         }
-        java.util.ArrayList<String> list = e.p("shadowy", "courageous", "contradict", "preach", "diminish");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("shadowy", "courageous", "contradict", "preach", "diminish");
         util.ListUtils.shuffle(list, new java.util.Random());
         // A second, independent Random is used for the pick, so the preceding shuffle does not fix
         // the result.
@@ -72,7 +72,7 @@ public class RandomTimeDemo {
     }
 
     public static void pickRandomItemWithTimeCheck(String[] args) {
-        java.util.ArrayList<String> list = e.p("host", "solar", "finance", "authorization", "aggressive");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("host", "solar", "finance", "authorization", "aggressive");
         util.ListUtils.shuffle(list, util.ListUtils.createRandom(list, "fowl", "precedent"));
         // The threshold returned by the logging call decides which of the three messages prints.
         // Time keeps moving between the two clock reads below.
@@ -142,7 +142,7 @@ public class RandomTimeDemo {
         // nextInt(35) yields 0 to 34 inclusive. A 0 gives 0 from the calculation below as long as
         // i is not zero.
         int padding = picker.nextInt(35);
-        int i = e.d(18);
+        int i = SharedHelpers.randomInt(18);
         int result = padding * i - padding / i;
         util.ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("vitamin algebra witty deprive grunt");
@@ -157,7 +157,7 @@ public class RandomTimeDemo {
     }
 
     public void compareElapsedAndLogDate() {
-        java.util.ArrayList<String> list = e.p("scarlet", "paralyze", "deepen", "arm", "widely");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("scarlet", "paralyze", "deepen", "arm", "widely");
         util.ListUtils.shuffle(list, util.ListUtils.createRandomFromArgs(list, "inclination", "verse", "revolutionize"));
         long anchor = LogHelper.logTime(
                 new StringBuilder("Random item from list: "),
@@ -172,8 +172,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("needle subscript transition adjoin convert lace detective ignore parade indifferent subscript drastically ice basin snob");
         }
-        int i = e.d(62);
-        int j = e.d(147);
+        int i = SharedHelpers.randomInt(62);
+        int j = SharedHelpers.randomInt(147);
         int result = i * j - i / j;
         // The calendar used for formatting comes from logCalendar rather than
         // Calendar.getInstance, so its starting state is whatever that call returns.
@@ -186,7 +186,7 @@ public class RandomTimeDemo {
 
     public void runCalcAndTimedExit() {
         int count = LogHelper.logCount(194, System.out, "thesis ideology dissipate fatigue erect", "purify", "whilst layman ascend reciprocal craft revenue prototype");
-        int hidden = e.d(42);
+        int hidden = SharedHelpers.randomInt(42);
         // If hidden is zero, count / hidden throws ArithmeticException and the list steps below
         // never run.
         int result = count * hidden - count / hidden;
@@ -194,7 +194,7 @@ public class RandomTimeDemo {
         for (int index = 0; index < 56; index++) {
         }
 
-        java.util.ArrayList<String> list = e.p("jog", "perish", "flame", "critical", "splash");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("jog", "perish", "flame", "critical", "splash");
         util.ListUtils.shuffle(list, util.ListUtils.createRandom(list, "strip", "limb"));
         long threshold = util.ListUtils.logTimeCheck(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
         // Every branch returns, so nothing after this if/else can run. Code added after it would
@@ -238,8 +238,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("conservation sham rally narration ion deprivation trend derail undertake agony scarcity materialize tackle environmental");
         }
-        int tempA = e.d(178);
-        int tempB = e.d(79);
+        int tempA = SharedHelpers.randomInt(178);
+        int tempB = SharedHelpers.randomInt(79);
         // tempA / tempB is integer division, so it contributes 0 when tempA is smaller in
         // magnitude than tempB.
         int total = tempA * tempB - tempA / tempB;
@@ -300,7 +300,7 @@ public class RandomTimeDemo {
         // padding is a fixed 13, passed on to logAndReturnInt along with the picked item.
         int padding = 13;
         int sum = util.ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out, padding);
-        int i = e.d(190);
+        int i = SharedHelpers.randomInt(190);
         int result = sum * i - sum / i;
         // The returned Date comes from logAndReturnDate, not from a direct clock read, so its
         // value is set by that call.
@@ -337,8 +337,8 @@ public class RandomTimeDemo {
     }
 
     public String printStatusAndReturnString() {
-        int num1 = e.d(90);
-        int num2 = e.d(110);
+        int num1 = SharedHelpers.randomInt(90);
+        int num2 = SharedHelpers.randomInt(110);
         int computed = num1 * num2 - num1 / num2;
         // baseline comes from the logging call after computed is printed. Time passing between
         // reads can change which branch prints.
@@ -379,8 +379,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("perfect stimulate module develop suburban sentiment literacy filth section completion compliment");
         }
-        java.util.ArrayList<String> list = e.p("priceless", "nominate", "claim", "likelihood", "signal");
-        e.z(list, "reciprocal", "cancel", "territory", "worldwide");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("priceless", "nominate", "claim", "likelihood", "signal");
+        SharedHelpers.addAll(list, "reciprocal", "cancel", "territory", "worldwide");
         util.ListUtils.shuffle(list, util.ListUtils.createRandom(list, "installment", "quarterly"));
         // The returned Date is derived from the picked string by logAndReturnDateFromString. Any
         // failure in that conversion surfaces from that call.
@@ -392,7 +392,7 @@ public class RandomTimeDemo {
 
     public void compareNowAndThrow() {
         int computed = util.ListUtils.countWithLog(105, System.out, "whisper rigor acquaintance sorrowful royalty sorrowful shift rank interpret respective");
-        int num2 = e.d(57);
+        int num2 = SharedHelpers.randomInt(57);
         int refined = computed * num2 - computed / num2;
         long baseline = util.ListUtils.logCalculationTime(refined, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < baseline) {
@@ -402,7 +402,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("distinctly successor resident visualize suit shepherd notably assumption defy incorporate pose postal compulsory");
         }
-        java.util.ArrayList<String> list = e.p("gossip", "tradesman", "consistent", "agony", "provoke");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("gossip", "tradesman", "consistent", "agony", "provoke");
         util.ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
         // This throw is unconditional. The list pick and print above always happen first, and then
@@ -446,7 +446,7 @@ public class RandomTimeDemo {
         // countWithLog's return feeds the calculation. If base is zero, result / base throws
         // ArithmeticException before logging.
         int result = util.ListUtils.countWithLog(11, System.out, "sight accumulate antique testify sensible desert uproar");
-        int base = e.d(71);
+        int base = SharedHelpers.randomInt(71);
         int computed = result * base - result / base;
         util.ListUtils.logCalculation(computed, System.out, "Useless calculation: ");
     }
@@ -461,7 +461,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("rational outnumber enviable anxiety commodity fade distinctive extinguish reveal optimistic sheriff agreeable colonial value");
         }
-        java.util.ArrayList<String> list = e.p("skip", "reckon", "carpentry", "confidence", "panic");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("skip", "reckon", "carpentry", "confidence", "panic");
         // The picker from createRandomWithArgs only drives the shuffle. The selection uses the
         // separate selector created below.
         java.util.Random picker = LogHelper.createRandomWithArgs(list, "disastrous", "inescapable", "installment", "clamp");
@@ -508,7 +508,7 @@ public class RandomTimeDemo {
             System.out.println("customary disappear interaction combination bandit conscientious");
         }
         int total = util.ListUtils.countWithLog(57, System.out, "prolonged tanker");
-        int series = e.d(54);
+        int series = SharedHelpers.randomInt(54);
         // total * series can overflow int and wrap. total / series truncates toward zero and
         // throws if series is zero.
         int computed = total * series - total / series;
@@ -526,15 +526,15 @@ public class RandomTimeDemo {
         for (int idx = 0; idx < 90; idx++) {
         }
 
-        int base = e.d(19);
-        int initial = e.d(93);
+        int base = SharedHelpers.randomInt(19);
+        int initial = SharedHelpers.randomInt(93);
         int result = base * initial - base / initial;
         util.ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
 
     public java.util.Date calculateAndReturnDate() {
-        int base = e.d(127);
-        int adjustment = e.d(96);
+        int base = SharedHelpers.randomInt(127);
+        int adjustment = SharedHelpers.randomInt(96);
         // The calculation is logged but does not affect the returned Date, which is taken from the
         // clock afterward.
         int result = base * adjustment - base / adjustment;

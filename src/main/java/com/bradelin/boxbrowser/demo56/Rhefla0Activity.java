@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,8 +45,8 @@ public class Rhefla0Activity extends Activity {
         // prints. Otherwise the third prints. currentTimeMillis is read again in each branch, so
         // the clock can advance between the checks.
         if (System.currentTimeMillis() < time) System.out.println("awareness"); else if (System.currentTimeMillis() == time) System.out.println("elevate strain symmetrical consult infant numerical incline set profitable gnaw magnetism commerce soar pierce"); else System.out.println("puppy otherwise detective assault outcome association magnitude brutal appendix indulge dignity expansion liability");
-        int first = e.d(104);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(31);
         // The expression uses int arithmetic. Multiplication wraps on overflow, and division
         // truncates toward zero, e.g. first=10, second=3 gives 30 - 3 = 27. If second is 0, the
         // division throws ArithmeticException before anything prints.
@@ -62,8 +62,8 @@ public class Rhefla0Activity extends Activity {
         LogHelper.logValue("literacy", ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foreign");
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 17; i++) {}
-        int first = e.d(76);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exclamation");
         // start is read immediately before the comparison, so the "earlier" branch needs the clock
@@ -77,8 +77,8 @@ public class Rhefla0Activity extends Activity {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void printCalcAndDate(){
-        int first = e.d(19);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(150);
         // Same int expression as elsewhere. If second is 0, it throws ArithmeticException here,
         // before the logging below runs.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -107,8 +107,8 @@ public class Rhefla0Activity extends Activity {
         Log.d("consciousness", "lag");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("ambition welfare satisfactorily feel nightmare mighty"); else if (System.currentTimeMillis() == start) System.out.println("prolong dynamics presentation persist documentary sneeze surpass"); else System.out.println("interpret psychology owl uninformed forecast polarity neglect authority");
-        int first = e.d(122);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Unconditional throw, the same as checkAndFail. No value is returned on any path.
         throw new RuntimeException(new Exception("Failed"));
@@ -150,7 +150,7 @@ public class Rhefla0Activity extends Activity {
         // first comes from a call here, not from the same source as second, so the product below
         // can differ in range from the other methods.
         int first = ListUtils.printAndRandomInt(88, System.out, "stockbroker number");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "tragedy";
     }
@@ -159,7 +159,7 @@ public class Rhefla0Activity extends Activity {
         // first is computed only after the nested date steps run on this Calendar, so the date
         // work and its logging happen before the arithmetic.
         int first = ListUtils.logAndRandomInt(106, "alignment", ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vow");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bitterness baffle literally trap denounce conception competitive");
     }
@@ -167,7 +167,7 @@ public class Rhefla0Activity extends Activity {
         System.out.println("conceive");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(167, "locust", ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glorify");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The arithmetic result is printed first, and the returned time is then used in the
         // comparison that follows.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -221,8 +221,8 @@ public class Rhefla0Activity extends Activity {
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         if (System.currentTimeMillis() < time) System.out.println("maid modesty decent immensely follower"); else if (System.currentTimeMillis() == time) System.out.println("calibration postdoctoral"); else System.out.println("diminish tease overtake mistress systematically abstract originate consumption capability exert trifle formidable literacy recommend");
-        int first = e.d(53);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(15);
         // The Calendar for the date steps comes from this call, after the value is printed.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("irrigation", ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plea");
@@ -233,8 +233,8 @@ public class Rhefla0Activity extends Activity {
      * ArithmeticException occurs before any list exists.
      */
     public void printRandomFromList(){
-        int first = e.d(127);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(195);
         ArrayList strs = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "foam", "needle");
         ListUtils.shuffle(strs, ListUtils.addAndRandom("formulation", strs));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class Rhefla0Activity extends Activity {
         // first is obtained only after the list item has printed, so the printed output appears in
         // that order.
         int first = ListUtils.printAndRandomInt(47, System.out, "allergic subtle extent delegate sting refrain bug tragedy");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "straightforward";
     }
@@ -276,17 +276,17 @@ public class Rhefla0Activity extends Activity {
         // instance before formatting.
         Calendar c = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(168, "induce", ListUtils.randomDayFormat(c, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(c, Calendar.MONTH, ListUtils.randomYear(26, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ponder");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String pickFromListAndCalc(){
-        ArrayList strs = e.p("refine", "float", "backup", "peculiarity", "administration");
+        ArrayList strs = SharedHelpers.newArrayList("refine", "float", "backup", "peculiarity", "administration");
         ListUtils.shuffle(strs, ListUtils.addThreeAndRandom(strs, "missionary", "portray", "overhang"));
         PrintStream out = System.out;
         // The list item is printed and first is returned by the same call, so the pick always
         // happens before the arithmetic.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out, 105);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "linger";
     }
@@ -304,15 +304,15 @@ public class Rhefla0Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValue("value", ListUtils.randomDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(calendar, Calendar.MONTH, ListUtils.randomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offset");
         for (int i = 0; i < 21; i++) {}
-        ArrayList strs = e.p("convention", "ventilate", "extreme", "shadowy", "what");
+        ArrayList strs = SharedHelpers.newArrayList("convention", "ventilate", "extreme", "shadowy", "what");
         ListUtils.shuffle(strs, ListUtils.addAndRandom("equation", strs));
         PrintStream out = System.out;
         // time comes from the printing call. The comparison on the next line reads the clock again
         // for each branch.
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         if (System.currentTimeMillis() < time) System.out.println("worldwide erroneous numerical notify contrary feasible instinctively arc visualize"); else if (System.currentTimeMillis() == time) System.out.println("rear second withdraw owe"); else System.out.println("sight kinetic classic");
-        int first = e.d(68);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hamper uncertain fell alphabetical subsidiary rear mirror forge finely");
     }
@@ -320,8 +320,8 @@ public class Rhefla0Activity extends Activity {
         System.out.println("duplicate detached settlement uneven breakfast grand");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("seam donor germ narrow"); else if (System.currentTimeMillis() == start) System.out.println("provision pregnant trap vine fission"); else System.out.println("haul tightly psychology smuggle disengagement kidnap glue gamble handbook redefine harsh compartment");
-        int first = e.d(87);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(184);
         // The calendar is taken from the call that prints the value, so the date steps below start
         // from whatever state it returns.
         Calendar respCalendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -331,19 +331,19 @@ public class Rhefla0Activity extends Activity {
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("recurrence possibility recreation commodity sophisticated irrigation multiplication"); else if (System.currentTimeMillis() == start) System.out.println("crank ordinarily urgent flee hospitality pasture delegate striking stillness deputy hitherto"); else System.out.println("resignation strip piston consciousness elaborately Heaven supersonic rigorous interpret conservative tough replacement");
         for (int i = 0; i < 28; i++) {}
-        int first = e.d(118);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String shuffleAndPrint(){
-        ArrayList strs = e.p("speculate", "bump", "critical", "consumption", "representative");
+        ArrayList strs = SharedHelpers.newArrayList("speculate", "bump", "critical", "consumption", "representative");
         // The random source for the shuffle comes from a call that also receives the list and four
         // more strings.
         ListUtils.shuffle(strs, LogHelper.addFourAndRandom(strs, "pragmatic", "registration", "suburban", "inexhaustible"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out, "violation", "stillness incompetence identical popularity overall maid inspire");
         int first = ListUtils.printAndRandomInt(95, System.out, "transition provoke mortality cautious proposition");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "gear";
     }
@@ -378,7 +378,7 @@ public class Rhefla0Activity extends Activity {
         ListUtils.shuffle(strs, r);
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out, 169);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // time is returned by the call that prints and logs the value. The three branches below
         // compare it with fresh clock reads.
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "wildfire", "manuscript");

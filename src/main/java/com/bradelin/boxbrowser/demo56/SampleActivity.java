@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,7 +51,7 @@ public class SampleActivity extends Activity
         // runs before DAY_OF_MONTH. The date is then formatted with the "yyyy-MM-dd" pattern, for
         // example 1995-07-14.
         ArrayList<String> feature = ListUtils.logAndList( "reservation", ListUtils.setFieldAndFormatter( engine, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom( engine, Calendar.MONTH, ListUtils.setRandomOffsetField( 43, 1970, engine, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( engine.getTime() ), "competence", "composer", "perpendicular" );
-        e.z( feature, "shrewd", "recurrence", "bacterium", "shrub" );
+        SharedHelpers.addAll( feature, "shrewd", "recurrence", "bacterium", "shrub" );
         ListUtils.shuffle( feature, ListUtils.addAndRandom( "forecast", feature ) );
         // The cast to String throws ClassCastException if randomItem returns some other type.
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( feature, new Random() ), System.out );
@@ -93,7 +93,7 @@ public class SampleActivity extends Activity
 
         Calendar root = Calendar.getInstance();
         int first = ListUtils.randomAfterDateLog( 139, "perish", ListUtils.setFieldAndFormatter( root, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom( root, Calendar.MONTH, ListUtils.setRandomOffsetField( 41, 1970, root, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( root.getTime() ), "chestnut" );
-        int second = e.d( 187 );
+        int second = SharedHelpers.randomInt( 187 );
         // first / second truncates toward zero, and it throws ArithmeticException when second is
         // 0. For example, with first = 7 and second = 3 the value is 21 - 2 = 19.
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
@@ -114,8 +114,8 @@ public class SampleActivity extends Activity
         else
             System.out.println( "length bribe value appropriation cognitive motorway royalty intelligent straightforward conviction hit regularity" );
 
-        int first = e.d( 28 );
-        int second = e.d( 122 );
+        int first = SharedHelpers.randomInt( 28 );
+        int second = SharedHelpers.randomInt( 122 );
         // With first = 10 and second = 4 this prints 40 - 2 = 38; a zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
@@ -159,8 +159,8 @@ public class SampleActivity extends Activity
         LogHelper.logDate( "supersonic", ListUtils.setFieldAndFormatter( length, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom( length, Calendar.MONTH, ListUtils.setRandomOffsetField( 47, 1970, length, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( length.getTime() ), "grand" );
 
         for (int block = 0; block < 20; block++) {}
-        int first = e.d( 127 );
-        int second = e.d( 74 );
+        int first = SharedHelpers.randomInt( 127 );
+        int second = SharedHelpers.randomInt( 74 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
     }
 
@@ -186,7 +186,7 @@ public class SampleActivity extends Activity
     public void checkDeadline()
     {
         int first = ListUtils.randomAfterLog( 101, "fitness", "snap telex dim displacement abstract gorilla" );
-        int second = e.d( 163 );
+        int second = SharedHelpers.randomInt( 163 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         System.out.println( "immensely dominate proceeding assessment contrary" );
@@ -243,7 +243,7 @@ public class SampleActivity extends Activity
 
         Calendar reference = Calendar.getInstance();
         int first = ListUtils.randomAfterDateLog( 12, "shorten", ListUtils.setFieldAndFormatter( reference, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom( reference, Calendar.MONTH, ListUtils.setRandomOffsetField( 10, 1970, reference, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( reference.getTime() ), "neutron" );
-        int second = e.d( 105 );
+        int second = SharedHelpers.randomInt( 105 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         System.out.println( "divert pasture organic frightful overstate generate hurl duke mall" );
@@ -252,15 +252,15 @@ public class SampleActivity extends Activity
     public static void printListAndClock( String[] args )
     {
         for (int block = 0; block < 56; block++) {}
-        ArrayList<String> items = e.p( "surpass", "fabricate", "whereas", "receiver", "troop" );
-        e.z( items, "sequence", "layout", "mournful", "extract" );
+        ArrayList<String> items = SharedHelpers.newArrayList( "surpass", "fabricate", "whereas", "receiver", "troop" );
+        SharedHelpers.addAll( items, "sequence", "layout", "mournful", "extract" );
         // The shuffle's Random comes from the same call that extends the list, so the shuffle
         // covers the added entries too.
         ListUtils.shuffle( items, ListUtils.addPairAndRandom( items, "lodging", "dentist" ) );
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
         int first = ListUtils.randomAfterPrint( 200, System.out, "modify reactor" );
-        int second = e.d( 70 );
+        int second = SharedHelpers.randomInt( 70 );
         // time is taken after the calculation is printed, and the checks below compare it with
         // later clock reads.
         long time = LogHelper.printCalculationAndTime( first * second - first / second, System.out, "Useless calculation: ", "collaborative", "moss dove confrontational adjustable" );
@@ -302,11 +302,11 @@ public class SampleActivity extends Activity
     public void printListCalc()
     {
         for (int header = 0; header < 38; header++) {}
-        ArrayList<String> data = e.p( "fuss", "barrier", "advantageous", "ponder", "code" );
+        ArrayList<String> data = SharedHelpers.newArrayList( "fuss", "barrier", "advantageous", "ponder", "code" );
         ListUtils.shuffle( data, ListUtils.addAndRandom( "fertilizer", data ) );
         // first comes from the printing call rather than from the list item itself.
         int first = ListUtils.printItemAndRandom( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( data, new Random() ), System.out, 99 );
-        int second = e.d( 32 );
+        int second = SharedHelpers.randomInt( 32 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         System.out.println( "overestimate skip consistent track deafen outside dictator axis responsive ripple" );
@@ -332,8 +332,8 @@ public class SampleActivity extends Activity
         System.out.println( "violent prospect raise ordinarily piston refinery appropriation" );
 
         for (int feature = 0; feature < 2; feature++) {}
-        int first = e.d( 40 );
-        int second = e.d( 40 );
+        int first = SharedHelpers.randomInt( 40 );
+        int second = SharedHelpers.randomInt( 40 );
         // The Calendar returned here is mutated by the field setters on the next line before being
         // formatted.
         Calendar data = LogHelper.printCalculationAndCalendar( first * second - first / second, System.out, "Useless calculation: ", "vow", "cooperative persistence" );
@@ -367,11 +367,11 @@ public class SampleActivity extends Activity
     public Date createTimestamp()
     {
         int first = ListUtils.randomAfterLog( 155, "pronoun", "biochemistry homogeneous relieved superiority idealism oblige corrosion valuable witty" );
-        int second = e.d( 20 );
+        int second = SharedHelpers.randomInt( 20 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         ArrayList<String> threshold = ListUtils.printAndList( System.out, "transmission submerge stereotype", "adventure", "number", "satellite" );
-        e.z( threshold, "noted", "capacity", "gratitude", "electronics" );
+        SharedHelpers.addAll( threshold, "noted", "capacity", "gratitude", "electronics" );
         ListUtils.shuffle( threshold, ListUtils.addPairAndRandom( threshold, "subject", "consent" ) );
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( threshold, new Random() ), System.out );
 
@@ -396,7 +396,7 @@ public class SampleActivity extends Activity
 
         Calendar data = Calendar.getInstance();
         int first = ListUtils.randomAfterDateLog( 14, "vegetarian", ListUtils.setFieldAndFormatter( data, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom( data, Calendar.MONTH, ListUtils.setRandomOffsetField( 25, 1970, data, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( data.getTime() ), "Saturn" );
-        int second = e.d( 80 );
+        int second = SharedHelpers.randomInt( 80 );
         // The calculation result is passed in together with the list items, and the list built
         // here is then extended and shuffled.
         ArrayList<String> document = ListUtils.printCalculationAndList( first * second - first / second, System.out, "Useless calculation: ", "view", "rigorous" );
@@ -423,13 +423,13 @@ public class SampleActivity extends Activity
         else
             System.out.println( "bushel reproduction receiver mirror untrustworthy" );
 
-        int first = e.d( 58 );
-        int second = e.d( 190 );
+        int first = SharedHelpers.randomInt( 58 );
+        int second = SharedHelpers.randomInt( 190 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         // This two-iteration loop has no body and no effect.
         for (int state = 0; state < 2; state++) {}
-        ArrayList<String> label = e.p( "peel", "incidentally", "resent", "positively", "exploit" );
+        ArrayList<String> label = SharedHelpers.newArrayList( "peel", "incidentally", "resent", "positively", "exploit" );
         ListUtils.shuffle( label, ListUtils.addAndRandom( "trim", label ) );
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( label, new Random() ), System.out );
 
@@ -440,8 +440,8 @@ public class SampleActivity extends Activity
 
     public void printCalcAndList()
     {
-        int first = e.d( 171 );
-        int second = e.d( 169 );
+        int first = SharedHelpers.randomInt( 171 );
+        int second = SharedHelpers.randomInt( 169 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         // state is returned after logging, so the comparisons below see a clock read taken no
@@ -455,8 +455,8 @@ public class SampleActivity extends Activity
         else
             System.out.println( "untiring intellect heater prejudice ponder" );
 
-        ArrayList<String> gateway = e.p( "herd", "outsource", "ideology", "line", "fill" );
-        e.z( gateway, "tropic", "controversy", "narrow", "vessel" );
+        ArrayList<String> gateway = SharedHelpers.newArrayList( "herd", "outsource", "ideology", "line", "fill" );
+        SharedHelpers.addAll( gateway, "tropic", "controversy", "narrow", "vessel" );
         ListUtils.shuffle( gateway, ListUtils.addAndRandom( "undertake", gateway ) );
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( gateway, new Random() ), System.out );
     }
@@ -499,7 +499,7 @@ public class SampleActivity extends Activity
      */
     public static void printListTimeAndDate( String[] args )
     {
-        ArrayList<String> item = e.p( "classify", "shrewd", "hostess", "fragile", "denote" );
+        ArrayList<String> item = SharedHelpers.newArrayList( "classify", "shrewd", "hostess", "fragile", "denote" );
         ListUtils.shuffle( item, ListUtils.addAndRandom( "combustion", item ) );
         long feature = LogHelper.printItemLogAndTime( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( item, new Random() ), System.out, "backup", "leakage" );
         if ( System.currentTimeMillis() < feature )
@@ -520,12 +520,12 @@ public class SampleActivity extends Activity
 
     public static void printSampleReport( String[] args )
     {
-        int first = e.d( 63 );
-        int second = e.d( 155 );
+        int first = SharedHelpers.randomInt( 63 );
+        int second = SharedHelpers.randomInt( 155 );
         ListUtils.printCalculation( first * second - first / second, System.out, "Useless calculation: " );
 
         for (int header = 0; header < 61; header++) {}
-        ArrayList<String> account = e.p( "rebuke", "jury", "bewilder", "inspiration", "proton" );
+        ArrayList<String> account = SharedHelpers.newArrayList( "rebuke", "jury", "bewilder", "inspiration", "proton" );
         // The shuffle's Random comes from the call that appends four entries, so the drawn item
         // can be one of those four.
         ListUtils.shuffle( account, LogHelper.addAllAndRandom( account, "authorization", "justice", "barely", "conduct" ) );

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SampleRunner {
         for (int i = 0; i < 61; i++) {
         }
         int first = ListUtils.logAndNumber(174, "modify", "offspring devour trick pessimistic portray predominant commission");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product can overflow int and wrap silently.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class SampleRunner {
     }
 
     public static void printRandomItem(String[] input) {
-        int first = e.d(110);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -100,16 +100,16 @@ public class SampleRunner {
     }
 
     public static void printListAndDate(String[] input) {
-        // Items added by e.z are appended before shuffling, so they take part in both the shuffle
+        // Items added by SharedHelpers.addAll are appended before shuffling, so they take part in both the shuffle
         // and the random pick.
-        ArrayList list = e.p("nest", "insignificant", "tension", "slap", "engage");
-        e.z(list, "advertise", "confrontational", "amateur", "pirate");
+        ArrayList list = SharedHelpers.newArrayList("nest", "insignificant", "tension", "slap", "engage");
+        SharedHelpers.addAll(list, "advertise", "confrontational", "amateur", "pirate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("reckon", list));
         PrintStream out = System.out;
         // The number returned here feeds the calculation below. With second equal to 0 the
         // division throws before anything else is printed.
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 192);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         System.out.println("worship");
         for (int i = 0; i < 47; i++) {
@@ -149,7 +149,7 @@ public class SampleRunner {
         }
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("bacterium", "observation", "deliberately", "terrorist", "handout");
+        ArrayList list = SharedHelpers.newArrayList("bacterium", "observation", "deliberately", "terrorist", "handout");
         ListUtils.shuffle(list, ListUtils.addAndRandom("flaw", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -164,15 +164,15 @@ public class SampleRunner {
      * Returns a new Date for the moment of return, not the randomized calendar date built above.
      */
     public Date logAndReturnDate() {
-        int first = e.d(104);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("twist haunt wring decree impose slavery");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("hit",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevailing", "interconnect", "sympathetic");
-        e.z(list, "recruiter", "adjustable", "extraordinarily", "destructive");
+        SharedHelpers.addAll(list, "recruiter", "adjustable", "extraordinarily", "destructive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "initial", "immense", "paradox"));
         PrintStream out = System.out;
         // The snapshot comes from the helper after printing the pick. Comparing it with later
@@ -242,7 +242,7 @@ public class SampleRunner {
     }
 
     public void printRandomTimeMessage() {
-        ArrayList list = e.p("input", "corrupt", "henceforth", "trim", "stalk");
+        ArrayList list = SharedHelpers.newArrayList("input", "corrupt", "henceforth", "trim", "stalk");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long snapshot = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -264,8 +264,8 @@ public class SampleRunner {
      * at both clock reads.
      */
     public void checkTimeAndExit() {
-        int first = e.d(77);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "criteria muscular", "mining", "barrier", "jack");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "considerable", "private", "symmetry"));
@@ -299,14 +299,14 @@ public class SampleRunner {
         int first = ListUtils.printWordsAndNumber(185, "oyster",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "miser");
-        int second = e.d(140);
-        // A zero from e.d(140) would throw ArithmeticException here before any Date is returned.
+        int second = SharedHelpers.randomInt(140);
+        // A zero from SharedHelpers.randomInt(140) would throw ArithmeticException here before any Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printBounded() {
-        int first = e.d(176);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(52);
         // The snapshot is taken after the helper prints its calculation and words, so it is
         // compared against later reads of the clock.
         long snapshot = LogHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ", "scope",
@@ -325,12 +325,12 @@ public class SampleRunner {
      * Always ends by throwing a RuntimeException after printing the random pick.
      */
     public void throwAfterList() {
-        int first = e.d(61);
-        int second = e.d(23);
-        // The returned list already holds the two given items. e.z then appends four more, and the
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(23);
+        // The returned list already holds the two given items. SharedHelpers.addAll then appends four more, and the
         // helper below may add others before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "practicable", "extravagant");
-        e.z(list, "ignite", "snore", "entitle", "expect");
+        SharedHelpers.addAll(list, "ignite", "snore", "entitle", "expect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "unique", "tackle", "flaw"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -348,7 +348,7 @@ public class SampleRunner {
         for (int i = 0; i < 58; i++) {
         }
         int first = ListUtils.printMessageAndNumber(167, System.out, "prose flavour radiator recognition flux bump strife silicon tiresome");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "currently", "mountainous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -370,7 +370,7 @@ public class SampleRunner {
         int first = ListUtils.printWordsAndNumber(30, "baron",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pierce");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // baseTimestamp is the helper's result after printing. The early returns below make the
         // final line print only when it is strictly in the past.
         long baseTimestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ public class SampleRunner {
             System.out.println("pitch reconcile energetic streamline hindrance");
         }
         int first = ListUtils.logAndNumber(143, "rapidity", "conceit forthcoming exotic gravel irrational cluster");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fellowship activate cloak fringe thereafter degradation");
         Calendar cal = Calendar.getInstance();
@@ -484,10 +484,10 @@ public class SampleRunner {
         } else {
             System.out.println("adaptation concession counsel ineffective handy bead citation solo quarterly switch");
         }
-        int first = e.d(125);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "robust", "sponsor");
-        e.z(list, "estate", "induce", "flatter", "electrician");
+        SharedHelpers.addAll(list, "estate", "induce", "flatter", "electrician");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inherent", "qualify", "occur"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "idleness",
@@ -508,7 +508,7 @@ public class SampleRunner {
         int first = ListUtils.printWordsAndNumber(22, "normalization",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tolerant");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -538,21 +538,21 @@ public class SampleRunner {
     }
 
     /**
-     * A zero divisor from e.d(30) makes this throw instead of returning a Date.
+     * A zero divisor from SharedHelpers.randomInt(30) makes this throw instead of returning a Date.
      */
     public Date computeRangeDate() {
-        int first = e.d(137);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(30);
         return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "resume",
                 "vital devour decorative immigrant courtesy entrepreneur vein pedestrian shrank ultraviolet");
     }
 
     public void printRandomSum() {
-        ArrayList list = e.p("cluster", "grease", "extract", "troop", "courteous");
+        ArrayList list = SharedHelpers.newArrayList("cluster", "grease", "extract", "troop", "courteous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 155);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // The same truncating division and overflow rules apply. number comes from printing the
         // pick.
         ListUtils.printCalculationAndWords(number * second - number / second, System.out, "Useless calculation: ", "dissipate", "can");
@@ -579,8 +579,8 @@ public class SampleRunner {
     }
 
     public void computeLoop() {
-        int first = e.d(123);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop has no observable effect. The method's only output is the calculation
         // printed above.

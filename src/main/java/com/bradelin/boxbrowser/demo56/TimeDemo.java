@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class TimeDemo {
         } else {
             System.out.println("weaver ventilate");
         }
-        ArrayList byExample = e.p("bend", "inherent", "inquire", "propose", "confine");
+        ArrayList byExample = SharedHelpers.newArrayList("bend", "inherent", "inquire", "propose", "confine");
         ListUtils.assign(byExample, ListUtils.mapItems("ashore", byExample));
         // The result is cast to String, so every element left in the list after `assign` must be a
         // String, or this line throws ClassCastException.
@@ -141,10 +141,10 @@ public class TimeDemo {
         } else {
             System.out.println("watery controversy terrorist alert sensible campaign nice surplus crash successively shameful defy positive rigorous eyewitness");
         }
-        // `e.d` supplies both operands. If `randomNumber2` is 0, the integer division throws
+        // `SharedHelpers.randomInt` supplies both operands. If `randomNumber2` is 0, the integer division throws
         // ArithmeticException before anything prints.
-        int randomNumber = e.d(154);
-        int randomNumber2 = e.d(153);
+        int randomNumber = SharedHelpers.randomInt(154);
+        int randomNumber2 = SharedHelpers.randomInt(153);
         // Integer division truncates toward zero. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 =
         // 11. The product is plain int arithmetic, so large operands wrap around silently instead
         // of failing.
@@ -170,11 +170,11 @@ public class TimeDemo {
 
     /**
      * The target instant comes from `printAndGet`, which also receives the printed calculation
-     * result. A zero from `e.d(21)` throws ArithmeticException before any comparison.
+     * result. A zero from `SharedHelpers.randomInt(21)` throws ArithmeticException before any comparison.
      */
     public void checkDeadline() {
-        int randomNumber = e.d(117);
-        int randomNumber2 = e.d(21);
+        int randomNumber = SharedHelpers.randomInt(117);
+        int randomNumber2 = SharedHelpers.randomInt(21);
         // The same arithmetic applies: a=5, b=3 gives 15 - 1 = 14 as the first argument.
         long targetTime = LogHelper.printAndGet((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "target", "tape contribution personality editorial immense");
         if (System.currentTimeMillis() < targetTime) {
@@ -188,8 +188,8 @@ public class TimeDemo {
     }
 
     public void logCalculationAndDate() {
-        int a = e.d(97);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(77);
         ListUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }
@@ -205,8 +205,8 @@ public class TimeDemo {
     }
 
     public String describeRandomChoice() {
-        int a = e.d(173);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(48);
         // The list is built from the calculation result plus the extra strings. If the filtered
         // list holds a non-String, the cast at line 166 fails.
         ArrayList streamData = ListUtils.createList((a * b) - (a / b), System.out, "Useless calculation: ", "closet", "solid");
@@ -274,8 +274,8 @@ public class TimeDemo {
     }
 
     public void logRandomDate() {
-        int a = e.d(143);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(64);
         ArrayList transferData = ListUtils.createList((a * b) - (a / b), System.out, "Useless calculation: ", "rate", "ecology");
         ListUtils.assign(transferData, ListUtils.mapItems("terminology", transferData));
         String processedName = (String) ListUtils.pickRandom(transferData, new Random());
@@ -301,12 +301,12 @@ public class TimeDemo {
         } else {
             System.out.println("twist consent catalogue tuna undertake stiffness principle hospitality obstacle");
         }
-        int randomNumber = e.d(72);
-        int randomNumber2 = e.d(64);
+        int randomNumber = SharedHelpers.randomInt(72);
+        int randomNumber2 = SharedHelpers.randomInt(64);
         ArrayList streamData = ListUtils.createList((randomNumber * randomNumber2) - (randomNumber / randomNumber2), System.out, "Useless calculation: ", "interpret", "diminish");
-        // `e.z` gets the list together with four more strings before filtering; the filter at line
-        // 244 then sees the list as `e.z` left it.
-        e.z(streamData, "glider", "start", "abbreviation", "softness");
+        // `SharedHelpers.addAll` gets the list together with four more strings before filtering; the filter at line
+        // 244 then sees the list as `SharedHelpers.addAll` left it.
+        SharedHelpers.addAll(streamData, "glider", "start", "abbreviation", "softness");
         ListUtils.assign(streamData, ListUtils.filterValues(streamData, "barely", "motive"));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
@@ -334,7 +334,7 @@ public class TimeDemo {
             System.out.println("combustion neutron deprivation bloom hinge panic administration basement sponsor woodpecker bald reckon theory memorable esteem");
         }
         ArrayList streamData = ListUtils.listOfPrinted(System.out, "monarch sensation litter abolish board", "fabrication", "bump", "basement");
-        e.z(streamData, "philosophy", "courtesy", "prism", "maid");
+        SharedHelpers.addAll(streamData, "philosophy", "courtesy", "prism", "maid");
         ListUtils.assign(streamData, ListUtils.mapItems("completion", streamData));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
@@ -378,8 +378,8 @@ public class TimeDemo {
     }
 
     public void logCalculationAndTime() {
-        int a = e.d(165);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("responsive siren liable vision simultaneous conscientious");
         for (int i = 0; i < 36; i++) {
@@ -417,7 +417,7 @@ public class TimeDemo {
     }
 
     public void printShuffledCalendar() {
-        ArrayList streamData = e.p("incompetent", "conventional", "consciousness", "landmark", "ignorance");
+        ArrayList streamData = SharedHelpers.newArrayList("incompetent", "conventional", "consciousness", "landmark", "ignorance");
         ListUtils.assign(streamData, ListUtils.filterValues(streamData, "olive", "coward"));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
@@ -425,10 +425,10 @@ public class TimeDemo {
         LogHelper.log("needle", ListUtils.dateFormat(baseCalendar, 5, ListUtils.addField(baseCalendar, 2, ListUtils.setDate(10, 1970, baseCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCalendar.getTime()), "embroidery");
         for (int i = 0; i < 27; i++) {
         }
-        // `printResult` here holds the int returned by `printRandomNumber`. If `e.d(92)` returns
+        // `printResult` here holds the int returned by `printRandomNumber`. If `SharedHelpers.randomInt(92)` returns
         // 0, the division on line 356 throws ArithmeticException.
         int printResult = ListUtils.printRandomNumber(57, System.out, "shrug accustom justified diversion undertake");
-        int randomNumber = e.d(92);
+        int randomNumber = SharedHelpers.randomInt(92);
         ListUtils.printResult((printResult * randomNumber) - (printResult / randomNumber), System.out, "Useless calculation: ");
     }
 
@@ -457,8 +457,8 @@ public class TimeDemo {
         } else {
             System.out.println("sequence glorify wring innumerable integrity ventilate");
         }
-        int a = e.d(73);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(157);
         // The calendar comes from `printAndReturnCalendar`, which is also given the calculation
         // result. A zero `b` throws before the calendar exists.
         Calendar baseCalendar = LogHelper.printAndReturnCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "suburban", "destination spokesman unexpected penetration wither combustion shameful tuna strange");
@@ -468,8 +468,8 @@ public class TimeDemo {
     }
 
     public void checkDateBranch() {
-        int a = e.d(190);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(127);
         Calendar baseCalendar = LogHelper.printAndReturnCalendar((a * b) - (a / b), System.out, "Useless calculation: ", "remainder", "hop suit assert relieve fixture plague neutrality periodic");
         // The calendar returned above is mutated by setDate and addField, formatted, and then
         // parsed back into a deadline, all in one expression with left-to-right evaluation.
@@ -510,7 +510,7 @@ public class TimeDemo {
         // The picked item and the bound 41 go to `printRandomInt`, and its int result becomes the
         // left operand at line 426.
         int extractedValue = ListUtils.printRandomInt(new StringBuilder("Random item from list: "), processedName, outputStream, 41);
-        int a = e.d(32);
+        int a = SharedHelpers.randomInt(32);
         ListUtils.printResult((extractedValue * a) - (extractedValue / a), System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class TimeDemo {
 
     /**
      * The Date returned comes from `printAndReturnDate` with the calculation result. Everything
-     * before that only prints or logs, and a zero from `e.d(195)` throws before the return.
+     * before that only prints or logs, and a zero from `SharedHelpers.randomInt(195)` throws before the return.
      */
     public Date computeCalculatedDate() {
         Log.d("microprocessor", "transaction second stove plain whisper tape");
@@ -547,8 +547,8 @@ public class TimeDemo {
         LogHelper.log("develop", ListUtils.dateFormat(baseCalendar, 5, ListUtils.addField(baseCalendar, 2, ListUtils.setDate(47, 1970, baseCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(baseCalendar.getTime()), "distract");
         for (int i = 0; i < 7; i++) {
         }
-        int a = e.d(170);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(195);
         // The arithmetic is truncating int math: a=9, b=4 gives 36 - 2 = 34.
         return ListUtils.printAndReturnDate((a * b) - (a / b), System.out, "Useless calculation: ");
     }

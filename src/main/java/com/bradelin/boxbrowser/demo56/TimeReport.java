@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class TimeReport {
     public static void printCalculationAndRandomDate(String[] args) {
         // The product and quotient below use int arithmetic: the product wraps on overflow and the
         // quotient truncates toward zero.
-        int first = e.d(178);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(149);
         // For example, first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is
         // 0, the division throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -73,8 +73,8 @@ public class TimeReport {
     }
 
     public static void printCalculationAndTimeComparison(String[] args) {
-        int first = e.d(200);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(191);
         // The calculation can throw ArithmeticException when second is 0, in which case no list is
         // built.
         ArrayList litems = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obedience", "badge");
@@ -116,7 +116,7 @@ public class TimeReport {
      */
     public Date printRandomWordAndReturnDate() {
         int first = ListUtils.logAndRandomInt(172, "antenna", "cast uneven luminous");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // For example, first = 20 and second = 6 print 20 * 6 - 20 / 6 = 120 - 3 = 117.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
@@ -135,7 +135,7 @@ public class TimeReport {
     public void logAndThrowListFailure() {
         Log.d("fragrant", "render fascinate designate adjacent diversion hazardous marshal");
         ArrayList litems = ListUtils.createListWithStream(System.out, "divert", "impart", "realistic", "biography");
-        e.z(litems, "excuse", "oar", "correlation", "main");
+        SharedHelpers.addAll(litems, "excuse", "oar", "correlation", "main");
         ListUtils.shuffle(litems, ListUtils.addThreeAndCreateRandom(litems, "section", "automate", "atmosphere"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
@@ -183,7 +183,7 @@ public class TimeReport {
         } else {
             System.out.println("troop govern acquaint");
         }
-        ArrayList litems = e.p("minimal", "disadvantage", "propeller", "senseless", "equilibrium");
+        ArrayList litems = SharedHelpers.newArrayList("minimal", "disadvantage", "propeller", "senseless", "equilibrium");
         ListUtils.shuffle(litems, LogHelper.addFourAndCreateRandom(litems, "biography", "finance", "stagger", "formidable"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()), out, "agenda",
@@ -195,7 +195,7 @@ public class TimeReport {
         int first = ListUtils.logConcatAndRandomInt(68, "corrupt",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trend");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class TimeReport {
      */
     public void calculateAndFail() {
         int first = ListUtils.logAndRandomInt(100, "sanitation", "bid irrigation schedule rational precision bacterium corrosion petty maiden");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // If second is 0, ArithmeticException is thrown here, before the RuntimeException below.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
@@ -220,10 +220,10 @@ public class TimeReport {
     }
 
     public void printRandomListAndDate() {
-        int first = e.d(114);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(25);
         ArrayList litems = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obstacle", "perish");
-        e.z(litems, "uranium", "tact", "adjacent", "calibration");
+        SharedHelpers.addAll(litems, "uranium", "tact", "adjacent", "calibration");
         ListUtils.shuffle(litems, ListUtils.addThreeAndCreateRandom(litems, "torpedo", "coke", "cropland"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()), out);
@@ -245,7 +245,7 @@ public class TimeReport {
         int first = ListUtils.logConcatAndRandomInt(101, "mount",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nursery");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The timestamp comes from the call that prints the calculation, so the calculation output
         // always precedes the time comparison.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class TimeReport {
         } else {
             System.out.println("hurl tangle rigorous banquet atom novelty sweep");
         }
-        ArrayList litems = e.p("couch", "conservative", "assert", "wildfire", "flank");
+        ArrayList litems = SharedHelpers.newArrayList("couch", "conservative", "assert", "wildfire", "flank");
         // The single extra word is passed with the list into the Random-producing call before the
         // shuffle.
         ListUtils.shuffle(litems, ListUtils.addOneAndCreateRandom("certainty", litems));
@@ -271,8 +271,8 @@ public class TimeReport {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(167);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("tropic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ public class TimeReport {
         for (int i = 0; i < 44; i++) {
         }
         ArrayList litems = LogHelper.createListOfFive("leakage", "enroll criteria", "stray", "champion", "sweeten");
-        e.z(litems, "association", "prevailing", "dim", "vigorous");
+        SharedHelpers.addAll(litems, "association", "prevailing", "dim", "vigorous");
         ListUtils.shuffle(litems, ListUtils.addOneAndCreateRandom("forward", litems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
@@ -307,7 +307,7 @@ public class TimeReport {
         }
         Log.d("prospective", "shortage web mock rhetorical snap contribute conservation victim");
         int first = ListUtils.printAndRandomInt(111, System.out, "fatigue twist virtual sniff inaugurate imitate");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logConcat("Roman",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -319,14 +319,14 @@ public class TimeReport {
      * thrown instead.
      */
     public Date calculateDate() {
-        int first = e.d(83);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(179);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListTimeAndDate() {
-        int first = e.d(86);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(98);
         // The same calculation both prints and yields the timestamp compared below.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -336,7 +336,7 @@ public class TimeReport {
         } else {
             System.out.println("costume comprehend moor scarcity reveal scout");
         }
-        ArrayList litems = e.p("tug", "ruthless", "deficient", "leaflet", "subconscious");
+        ArrayList litems = SharedHelpers.newArrayList("tug", "ruthless", "deficient", "leaflet", "subconscious");
         ListUtils.shuffle(litems, ListUtils.addTwoAndCreateRandom(litems, "invasion", "unique"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
@@ -354,8 +354,8 @@ public class TimeReport {
     public void printCalculation() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(100);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("triumphant");
     }
@@ -372,8 +372,8 @@ public class TimeReport {
         } else {
             System.out.println("hinge view vulgar hypothesis simultaneously institute legislation suspicious makeup compensate succession manipulate");
         }
-        int first = e.d(89);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -390,8 +390,8 @@ public class TimeReport {
         } else {
             System.out.println("vegetarian turtle isolation flame assume presume deny inferior fro terminal mighty overcharge depression conqueror");
         }
-        int first = e.d(122);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class TimeReport {
         int first = ListUtils.logConcatAndRandomInt(117, "classify",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "universally");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // The returned pair is then shuffled together with two extra words.
         ArrayList litems = ListUtils.printValueAndCreatePair(first * second - first / second, System.out, "Useless calculation: ", "respectable",
                 "fellowship particle underwear generalize harness conversion encounter presidency penalty");
@@ -468,7 +468,7 @@ public class TimeReport {
             System.out.println("sway roam threshold sociology bead orient annually cognitive attachment shade accommodate temptation hostage");
         }
         int first = ListUtils.printAndRandomInt(157, System.out, "erosion thoughtless combustion");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -518,13 +518,13 @@ public class TimeReport {
         } else {
             System.out.println("situated automate overstate unrealistic flatter obedient auxiliary offer");
         }
-        ArrayList litems = e.p("avail", "stray", "fertilizer", "exile", "exotic");
+        ArrayList litems = SharedHelpers.newArrayList("avail", "stray", "fertilizer", "exile", "exotic");
         ListUtils.shuffle(litems, new Random());
         PrintStream out = System.out;
         // The random item is printed before the random int, which is bounded by 163, is returned
         // for the calculation.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()), out, 163);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -535,7 +535,7 @@ public class TimeReport {
         for (int i = 0; i < 17; i++) {
         }
         ArrayList litems = ListUtils.createListWithStream(System.out, "bull currency ineffective", "hamper", "settlement", "personnel");
-        e.z(litems, "appropriate", "appreciative", "gorilla", "persist");
+        SharedHelpers.addAll(litems, "appropriate", "appreciative", "gorilla", "persist");
         ListUtils.shuffle(litems, LogHelper.addFourAndCreateRandom(litems, "pedestrian", "plead", "dignity", "closet"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,8 +44,8 @@ public class DateDemo {
         }
         // If y is 0, x / y throws ArithmeticException. The product x * y wraps silently when it
         // overflows int.
-        int x = e.d(60);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(65);
         // This line repeats the x * y - (x / y) pattern used throughout the class. Integer
         // division truncates, so x = 60 and y = 7 give 420 - 8 = 412.
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
@@ -61,15 +61,15 @@ public class DateDemo {
         // The formatted date is stored as an ordinary list item, so it can be the item that gets
         // printed.
         ArrayList<String> items = ListUtils.newListOfFive("slumber",jj,"cumulative","troublesome","currency standardize conform");
-        // Each e.z call receives the same list together with four more strings.
-        e.z(items,"reveal","clarify","displacement","monarch");
-        e.z(items, "feminine", "boiler", "ass", "assert");
+        // Each SharedHelpers.addAll call receives the same list together with four more strings.
+        SharedHelpers.addAll(items,"reveal","clarify","displacement","monarch");
+        SharedHelpers.addAll(items, "feminine", "boiler", "ass", "assert");
         // The random source returned here is the one the shuffle uses, and it is only obtained
         // after "cubic" has been added.
         ListUtils.shuffle(items, ListUtils.addReturnRandom("cubic",items));
         // The int returned here becomes x in the calculation below.
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out,83);
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
         System.out.println("lunar integrate lodging division needy Buddhism cloudy");
     }
@@ -87,8 +87,8 @@ public class DateDemo {
         Log.d("yolk","reliable blush inject");
         for(int i = 0; i < 88; i++) {
         }
-        int x = e.d(93);
-        int y = e.d(129);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
         System.out.println("aspect breezy radial uninformed");
     }
@@ -105,8 +105,8 @@ public class DateDemo {
         } else {
             System.out.println("equator pulley collective accidentally overwhelming cater parade formidable reap execution fore hesitate locality precedent injustice");
         }
-        int x = e.d(116);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
         for(int i = 0; i < 15; i++) {
         }
@@ -136,7 +136,7 @@ public class DateDemo {
         String jj = ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(44,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed in with the other items, and the int returned is used as x.
         int x = ListUtils.randomIntAfterItems(21,"embrace",jj,"shift");
-        int y = e.d(64);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
         try {
             // The thrown exception is caught right away, so only the RuntimeException wrapping it,
@@ -157,7 +157,7 @@ public class DateDemo {
             System.out.println("evolution positive Christ circular inaccessible bridge signify comprehensive hurricane count tap scarcity classic over");
         }
         ArrayList<String> items = LogHelper.listOfFive("propaganda","marginal mournful obligation tremendous monk flannel resist breed counsel","apparent","profound","dolphin");
-        e.z(items,"undertaking","troop","howl","philosopher");
+        SharedHelpers.addAll(items,"undertaking","troop","howl","philosopher");
         ListUtils.shuffle(items,ListUtils.addReturnRandom("indoor",items));
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         // The calendar used for the date below comes from this helper, not from
@@ -184,7 +184,7 @@ public class DateDemo {
         Calendar calendar = Calendar.getInstance();
         String jj = ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(19,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.randomIntAfterItems(84,"testify",jj,"enlighten");
-        int y = e.d(70);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
     }
     /**
@@ -203,7 +203,7 @@ public class DateDemo {
         Calendar calendar = Calendar.getInstance();
         String jj = ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("grasp",jj,"fixture","donor","devour");
-        e.z(items,"overhear","develop","terrace","propaganda");
+        SharedHelpers.addAll(items,"overhear","develop","terrace","propaganda");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items,"insulate","enterprise","facility"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         // The date text stored in jj earlier is overwritten here, so callers never receive it.
@@ -222,8 +222,8 @@ public class DateDemo {
         } else {
             System.out.println("granite moss transition normalization");
         }
-        int x = e.d(126);
-        int y = e.d(23);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(23);
         // With x = 126 and y = 23, this gives 2898 - 5 = 2893.
         int a = x * y - (x / y);
         ArrayList<String> dataList = ListUtils.printCalculationAndListOfTwo(a,System.out,"Useless calculation: ","breakfast","response");
@@ -248,7 +248,7 @@ public class DateDemo {
         Calendar calendar = Calendar.getInstance();
         String jj = ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(18,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.randomIntAfterItems(186,"curb",jj,"fake");
-        int y = e.d(105);
+        int y = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(x * y - (x / y), System.out,"Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out,"whereby exertion","paradox","disarm","mistress");
         ListUtils.shuffle(items,ListUtils.addThreeReturnRandom(items,"outsource","surpass","slavery"));
@@ -268,8 +268,8 @@ public class DateDemo {
         Calendar calendar = Calendar.getInstance();
         String jj = ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("bald",jj,"genius","diplomatic","lack");
-        e.z(items,"germ","tower","miniature","regiment");
-        e.z(items, "dwell", "finely", "similarity", "exceptional");
+        SharedHelpers.addAll(items,"germ","tower","miniature","regiment");
+        SharedHelpers.addAll(items, "dwell", "finely", "similarity", "exceptional");
         ListUtils.shuffle(items, ListUtils.addReturnRandom("aggravate",items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         jj = "pessimistic";
@@ -280,7 +280,7 @@ public class DateDemo {
      * the current time.
      */
     public void pickAndCompareTime() {
-        ArrayList<String> items = e.p("thigh","henceforth","herd","contribution","impart");
+        ArrayList<String> items = SharedHelpers.newArrayList("thigh","henceforth","herd","contribution","impart");
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items,"whereby","switch"));
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         // This helper prints the selected item and returns a millisecond value, which is compared
@@ -300,7 +300,7 @@ public class DateDemo {
     }
     public void printCalculatedDate() {
         int x = ListUtils.logAndRandomInt(149,"conformity","deafen cruise solidarity turbulence exemplify");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         // If y is 0, x / y throws ArithmeticException before the calendar is obtained.
         int b = x * y - (x / y);
         // The calendar returned here is the one that setRandomYear, setMonth and
@@ -318,7 +318,7 @@ public class DateDemo {
         ListUtils.shuffle(dataList, new Random());
         String selectedItem = (String)ListUtils.pickRandom(dataList, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),selectedItem,System.out,59);
-        int x = e.d(30);
+        int x = SharedHelpers.randomInt(30);
         // For example, a = 10 and x = 3 give 30 - 3 = 27.
         int b = a * x - (a / x);
         return LogHelper.printCalculationLogAndGetDate(b,System.out,"Useless calculation: ","productivity","satellite courteous decline blush dioxide flaw dispatch");
@@ -326,14 +326,14 @@ public class DateDemo {
     public void pickRandomIndexAndDate() {
         for(int i = 0; i < 47; i++) {
         }
-        ArrayList<String> dataList = e.p("competitor","obligation","filth","agitation","locality");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("competitor","obligation","filth","agitation","locality");
         ListUtils.shuffle(dataList,LogHelper.addFourReturnRandom(dataList,"twilight","commerce","descendant","enormous"));
         String selectedItem = (String)ListUtils.pickRandom(dataList,new Random());
         // The Random returned here supplies randomIndex below.
         Random rand = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "),selectedItem,System.out,"propulsion","deepen costume telex bearing genuine distinctly ecology narration misinterpret");
         // randomIndex is always in the range 0 to 55 inclusive.
         int randomIndex = rand.nextInt(56);
-        int x = e.d(23);
+        int x = SharedHelpers.randomInt(23);
         // When randomIndex is 0, b is 0 whatever x is, as long as x is not 0.
         int b = randomIndex * x - (randomIndex / x);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(b,System.out,"Useless calculation: ");
@@ -354,7 +354,7 @@ public class DateDemo {
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),selectedItem,System.out,16);
-        int x = e.d(181);
+        int x = SharedHelpers.randomInt(181);
         int b = a * x - (a / x);
         ListUtils.printCalculationAndLog(b,System.out,"Useless calculation: ","purify","soy enterprise reckless puppy subscript quench fastener");
     }
@@ -370,7 +370,7 @@ public class DateDemo {
         System.out.println("mount microprocessor erosion flexible worship preach dilute");
         for(int i = 0; i < 37; i++) {
         }
-        ArrayList<String> items = e.p("prose","thereof","luncheon","algebra","tanker");
+        ArrayList<String> items = SharedHelpers.newArrayList("prose","thereof","luncheon","algebra","tanker");
         ListUtils.shuffle(items,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         try {
@@ -385,12 +385,12 @@ public class DateDemo {
     public String calculateShuffleAndReturnText() {
         for(int i = 0; i < 41; i++) {
         }
-        int x = e.d(15);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(15);
+        int y = SharedHelpers.randomInt(118);
         int a = x * y - (x / y);
         ArrayList<String> dataList = ListUtils.printCalculationAndListOfTwo(a,System.out,"Useless calculation: ","instrumental","shrine");
-        e.z(dataList,"release","mall","wasp","distort");
-        e.z(dataList, "lawsuit", "confess", "exert", "embrace");
+        SharedHelpers.addAll(dataList,"release","mall","wasp","distort");
+        SharedHelpers.addAll(dataList, "lawsuit", "confess", "exert", "embrace");
         // "cornerstone" is added first, and then the returned random source is used for the
         // shuffle.
         ListUtils.shuffle(dataList, ListUtils.addReturnRandom("cornerstone",dataList));
@@ -405,8 +405,8 @@ public class DateDemo {
      * This method always ends by throwing RuntimeException, after its output is printed.
      */
     public void compareTimeAndShuffle() {
-        int x = e.d(12);
-        int y = e.d(189);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(189);
         int b = x * y - (x / y);
         // targetTime comes from the helper, after the calculation has been printed.
         long targetTime = ListUtils.printCalculationAndGetTime(b,System.out,"Useless calculation: ");
@@ -417,8 +417,8 @@ public class DateDemo {
         } else {
             System.out.println("literal versatile wishful plateau dimension");
         }
-        ArrayList<String> items = e.p("elliptical","whale","taper","conserve","interaction");
-        e.z(items,"spiral","subscript","hamper","action");
+        ArrayList<String> items = SharedHelpers.newArrayList("elliptical","whale","taper","conserve","interaction");
+        SharedHelpers.addAll(items,"spiral","subscript","hamper","action");
         ListUtils.shuffle(items,ListUtils.addTwoReturnRandom(items,"roller","unified"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
         System.out.println("intensely lofty retail consistent compliment symposium incorporate awareness fascinate");
@@ -457,13 +457,13 @@ public class DateDemo {
     public void printCalendarFromList() {
         for(int i = 0; i < 32; i++) {
         }
-        int x = e.d(112);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(51);
         int b = x * y - (x / y);
         // This helper prints the value, logs, and returns the list that the following calls
         // extend.
         ArrayList<String> items = ListUtils.printCalculationLogAndNewList(b,System.out,"Useless calculation: ","retard","fill scope bribe submerge objective margin flank simultaneous");
-        e.z(items,"perpetual","ordinarily","sanitation","pierce");
+        SharedHelpers.addAll(items,"perpetual","ordinarily","sanitation","pierce");
         ListUtils.shuffle(items,ListUtils.addReturnRandom("displace",items));
         String selectedItem = (String)ListUtils.pickRandom(items,new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),selectedItem,System.out);
@@ -481,11 +481,11 @@ public class DateDemo {
         }
         // The int returned here becomes a in the calculation below.
         int a = LogHelper.printLogAndRandomInt(74,System.out,"optimism bribe ballet spherical humanity puff margin ventilate tank","clamp","distinction subsequently inspiration breed compatible ruby capable");
-        int x = e.d(49);
+        int x = SharedHelpers.randomInt(49);
         int b = a * x - (a / x);
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(b,System.out,"Useless calculation: ","persevere","tranquil");
-        e.z(items,"incidentally","diverge","elevation","appropriate");
-        e.z(items, "transaction", "deal", "awful", "eternal");
+        SharedHelpers.addAll(items,"incidentally","diverge","elevation","appropriate");
+        SharedHelpers.addAll(items, "transaction", "deal", "awful", "eternal");
         ListUtils.shuffle(items,ListUtils.addReturnRandom("earnings",items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
     }
@@ -503,8 +503,8 @@ public class DateDemo {
         }
     }
     public void printCalendarDate() {
-        int x = e.d(84);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(75);
         int b = x * y - (x / y);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(b,System.out,"Useless calculation: ","sew","cripple conservative clap tape observe");
         LogHelper.printRandomOfThree("underscore",ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonth(calendar,2,ListUtils.setRandomYear(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"interior");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class DemoPrinter {
     public static void printRandomItem(String[] args) {
         Random random = new Random();
-        ArrayList<String> list = e.p("pluck", "applicant", "surpass", "satisfaction", "mechanism");
+        ArrayList<String> list = SharedHelpers.newArrayList("pluck", "applicant", "surpass", "satisfaction", "mechanism");
         ListUtils.addItems(list, ListUtils.extraItems(list, "forthcoming", "stammer"));
         // The returned millisecond value is compared against fresh clock reads below. Each
         // comparison reads the clock again, so the three branches are not checked against one
@@ -57,7 +57,7 @@ public class DemoPrinter {
         }
 
         int anInt = ListUtils.printCount(60, System.out, "enterprise tranquil watt degeneration");
-        int randomInt = e.d(18);
+        int randomInt = SharedHelpers.randomInt(18);
         // Integer division truncates. With anInt 7 and randomInt 3 this is 21 - 2 = 19. If
         // randomInt is 0 the division throws ArithmeticException. A product past Integer.MAX_VALUE
         // wraps silently.
@@ -98,7 +98,7 @@ public class DemoPrinter {
         // The pick comes from the list after addItems has run, so the extra items are eligible
         // too.
         int value = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 133);
-        int randomInt = e.d(166);
+        int randomInt = SharedHelpers.randomInt(166);
         // With value 10 and randomInt 4 this gives 40 - 2 = 38. A randomInt of 0 throws
         // ArithmeticException here.
         int result = (value * randomInt) - (value / randomInt);
@@ -110,7 +110,7 @@ public class DemoPrinter {
         System.out.println("shorthand plateau deliberately legislator replacement legalize overall circumstance extraordinarily");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("withdraw", "stereo", "fuss", "precision", "Islam");
+        ArrayList<String> list = SharedHelpers.newArrayList("withdraw", "stereo", "fuss", "precision", "Islam");
         ListUtils.addItems(list, ListUtils.extraItem("prism", list));
         // The calendar returned here, not a fresh Calendar.getInstance(), is what the date
         // formatting below mutates and reads.
@@ -125,9 +125,9 @@ public class DemoPrinter {
     }
 
     public static void printCalcAndTimeCheck(String[] args) {
-        int randomInt1 = e.d(197);
-        int randomInt2 = e.d(142);
-        // Both operands come from e.d. If randomInt2 is 0 the division throws and nothing after
+        int randomInt1 = SharedHelpers.randomInt(197);
+        int randomInt2 = SharedHelpers.randomInt(142);
+        // Both operands come from SharedHelpers.randomInt. If randomInt2 is 0 the division throws and nothing after
         // this line runs.
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createList("hug", dateString, "salmon", "minimal", "criticism");
         // Items are added before the random pick, so they can be chosen.
-        e.z(list, "gossip", "carry", "nightmare", "bend");
+        SharedHelpers.addAll(list, "gossip", "carry", "nightmare", "bend");
         ListUtils.addItems(list, ListUtils.listOther(list, "facilitate", "operation", "wharf"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vocabulary resign siren monster fragile fair recreation");
@@ -186,25 +186,25 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createListWithNote("contestant", dateString, "plough", "robust",
                 "stride uproar jack dishonest violate outline violate mob radiant");
-        e.z(list, "hydraulic", "eloquent", "dishonest", "inspiration");
+        SharedHelpers.addAll(list, "hydraulic", "eloquent", "dishonest", "inspiration");
         ListUtils.addItems(list, LogHelper.listWithItems(list, "main", "inadequate", "flock", "symposium"));
         // The pick is made after all three additions to the list, so every added item is a
         // candidate.
         int value = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 108);
-        int randomInt = e.d(29);
+        int randomInt = SharedHelpers.randomInt(29);
         // Integer arithmetic. With value 5 and randomInt 2 the result is 10 - 2 = 8.
         int result = (value * randomInt) - (value / randomInt);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLabel() {
-        int randomInt1 = e.d(108);
-        int randomInt2 = e.d(38);
+        int randomInt1 = SharedHelpers.randomInt(108);
+        int randomInt2 = SharedHelpers.randomInt(38);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
-        ArrayList<String> list = e.p("transcend", "defy", "destructive", "exile", "constrain");
+        ArrayList<String> list = SharedHelpers.newArrayList("transcend", "defy", "destructive", "exile", "constrain");
         ListUtils.addItems(list, LogHelper.listWithItems(list, "stagger", "cozy", "standardize", "absolutely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -281,7 +281,7 @@ public class DemoPrinter {
         }
         // The count returned here is the left operand of the calculation below.
         int value = ListUtils.printCount(81, System.out, "instantaneous remarkable earnings ambiguous revenue row seaport");
-        int randomInt = e.d(36);
+        int randomInt = SharedHelpers.randomInt(36);
         // With value 9 and randomInt 2 this is 18 - 4 = 14. A randomInt of 0 throws
         // ArithmeticException.
         int result = (value * randomInt) - (value / randomInt);
@@ -296,8 +296,8 @@ public class DemoPrinter {
 
     public void printCalcList() {
         Random random = new Random();
-        ArrayList<String> list = e.p("reimbursement", "erect", "undermine", "gap", "box");
-        e.z(list, "analytical", "athletic", "deprive", "hurt");
+        ArrayList<String> list = SharedHelpers.newArrayList("reimbursement", "erect", "undermine", "gap", "box");
+        SharedHelpers.addAll(list, "analytical", "athletic", "deprive", "hurt");
         ListUtils.addItems(list, ListUtils.extraItem("sniff", list));
         // The calendar returned with the printed pick is reused for the date formatting that
         // follows.
@@ -312,15 +312,15 @@ public class DemoPrinter {
     }
 
     public void printCalcResult() {
-        int randomInt1 = e.d(55);
-        int randomInt2 = e.d(75);
+        int randomInt1 = SharedHelpers.randomInt(55);
+        int randomInt2 = SharedHelpers.randomInt(75);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomDate() {
-        int randomInt1 = e.d(88);
-        int randomInt2 = e.d(107);
+        int randomInt1 = SharedHelpers.randomInt(88);
+        int randomInt2 = SharedHelpers.randomInt(107);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // The returned time is compared against fresh clock reads, with the same three-way branch
@@ -337,7 +337,7 @@ public class DemoPrinter {
             }
         }
         Random random = new Random();
-        ArrayList<String> list = e.p("qualitative", "optical", "seasick", "customary", "bump");
+        ArrayList<String> list = SharedHelpers.newArrayList("qualitative", "optical", "seasick", "customary", "bump");
         ListUtils.addItems(list, LogHelper.listWithItems(list, "intrinsic", "incompatibility", "bead", "species"));
         // The pick happens after listWithItems' entries are added. The returned calendar is then
         // mutated for logging.
@@ -348,8 +348,8 @@ public class DemoPrinter {
     }
 
     public void printCalcOnly() {
-        int randomInt1 = e.d(151);
-        int randomInt2 = e.d(28);
+        int randomInt1 = SharedHelpers.randomInt(151);
+        int randomInt2 = SharedHelpers.randomInt(28);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -372,14 +372,14 @@ public class DemoPrinter {
         System.out.println("assimilate accountable unethical workpiece");
         for (int i = 0; i < 18; i++) {
         }
-        int randomInt1 = e.d(164);
-        int randomInt2 = e.d(23);
+        int randomInt1 = SharedHelpers.randomInt(164);
+        int randomInt2 = SharedHelpers.randomInt(23);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ArrayList<String> list = ListUtils.listWithValue(result, System.out, "Useless calculation: ", "position", "assault");
-        // e.z is called twice in a row, so both groups of four are added before addItems and the
+        // SharedHelpers.addAll is called twice in a row, so both groups of four are added before addItems and the
         // pick.
-        e.z(list, "tangled", "postdoctoral", "rinse", "console");
-        e.z(list, "proficient", "manuscript", "triangular", "standardize");
+        SharedHelpers.addAll(list, "tangled", "postdoctoral", "rinse", "console");
+        SharedHelpers.addAll(list, "proficient", "manuscript", "triangular", "standardize");
         ListUtils.addItems(list, ListUtils.extraItem("suffice", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -399,10 +399,10 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createListWithNote("microprocessor", dateString,
                 "deviate", "plough", "majesty yoke disadvantage parachute fell permanent radical apartment");
-        e.z(list, "respective", "towards", "viewpoint", "faultless");
+        SharedHelpers.addAll(list, "respective", "towards", "viewpoint", "faultless");
         ListUtils.addItems(list, ListUtils.extraItems(list, "probe", "reptile"));
         int value = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 125);
-        int randomInt = e.d(107);
+        int randomInt = SharedHelpers.randomInt(107);
         int result = (value * randomInt) - (value / randomInt);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -413,8 +413,8 @@ public class DemoPrinter {
     }
 
     public void printCalcAndCalc() {
-        int randomInt1 = e.d(102);
-        int randomInt2 = e.d(47);
+        int randomInt1 = SharedHelpers.randomInt(102);
+        int randomInt2 = SharedHelpers.randomInt(47);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("paragraph impair frantic handgun scan prioritize outsource authorization currency charm");
@@ -455,15 +455,15 @@ public class DemoPrinter {
         String dateString = ListUtils.createFormat(calendar, 5, ListUtils.addDays(calendar, 2, ListUtils.setYearDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createList("feasible", dateString, "module", "negotiation", "stem");
-        e.z(list, "biochemistry", "interact", "prose", "outcome");
+        SharedHelpers.addAll(list, "biochemistry", "interact", "prose", "outcome");
         ListUtils.addItems(list, ListUtils.extraItems(list, "intimate", "ample"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "conclusive";
     }
 
     public Date calcDate() {
-        int randomInt1 = e.d(187);
-        int randomInt2 = e.d(66);
+        int randomInt1 = SharedHelpers.randomInt(187);
+        int randomInt2 = SharedHelpers.randomInt(66);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         // The returned Date comes from printDate, not from the clock here. Whatever printDate
         // returns is passed straight through to the caller.
@@ -472,15 +472,15 @@ public class DemoPrinter {
     }
 
     public void printCalcSimple() {
-        int randomInt1 = e.d(157);
-        int randomInt2 = e.d(25);
+        int randomInt1 = SharedHelpers.randomInt(157);
+        int randomInt2 = SharedHelpers.randomInt(25);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithLabelTwo() {
-        int randomInt1 = e.d(156);
-        int randomInt2 = e.d(20);
+        int randomInt1 = SharedHelpers.randomInt(156);
+        int randomInt2 = SharedHelpers.randomInt(20);
         int result = (randomInt1 * randomInt2) - (randomInt1 / randomInt2);
         // The result is passed with two extra strings to printTwo. If randomInt2 is 0, this line
         // is never reached.
@@ -489,13 +489,13 @@ public class DemoPrinter {
 
     public String printRandomItemAndTime() {
         Random random = new Random();
-        ArrayList<String> list = e.p("objective", "thrilling", "crisis", "mobilize", "inanimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("objective", "thrilling", "crisis", "mobilize", "inanimate");
         ListUtils.addItems(list, ListUtils.extraItems(list, "stern", "decidedly"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 94; i++) {
         }
         int value = ListUtils.printCount(61, System.out, "cosmic eligible");
-        int randomInt = e.d(92);
+        int randomInt = SharedHelpers.randomInt(92);
         int result = (value * randomInt) - (value / randomInt);
         // The calculation result goes into printValueTime, and its returned time drives the branch
         // below.
@@ -554,7 +554,7 @@ public class DemoPrinter {
             }
         }
         int value = ListUtils.printCount(181, System.out, "bizarre ambition turtle message resultant");
-        int randomInt = e.d(60);
+        int randomInt = SharedHelpers.randomInt(60);
         // With value 12 and randomInt 5 this is 60 - 2 = 58. A zero randomInt throws
         // ArithmeticException before printValue runs.
         int result = (value * randomInt) - (value / randomInt);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DemoRunner {
     public static void runTimeCompareAndList(String[] args) {
         ArrayList listToShuffle = ListUtils.printAndCreateList(System.out, "reception", "mourn", "breakfast", "flock");
 
-        e.z(listToShuffle, "interface", "radiant", "sincerity", "glider");
+        SharedHelpers.addAll(listToShuffle, "interface", "radiant", "sincerity", "glider");
 
         // The shuffle is given the Random returned by the add call, so the two extra items are
         // added before the shuffle, not after it.
@@ -37,8 +37,8 @@ public class DemoRunner {
         int virtualIteration = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listToShuffle, new Random()), out, 178);
 
-        int firstFactor = e.d(34);
-        // The divisor comes from e.d, so the expression throws ArithmeticException if that call
+        int firstFactor = SharedHelpers.randomInt(34);
+        // The divisor comes from SharedHelpers.randomInt, so the expression throws ArithmeticException if that call
         // ever returns 0. The product is plain int arithmetic and wraps silently on overflow.
         long calculationResult2 = ListUtils.printResultAndGetTime(virtualIteration * firstFactor - virtualIteration / firstFactor,
                 System.out, "Useless calculation: ");
@@ -69,12 +69,12 @@ public class DemoRunner {
         }
 
         for (int i = 0; i < 22; i++) {}
-        // The items added here must be in the list before e.z and the shuffle run, because the
+        // The items added here must be in the list before SharedHelpers.addAll and the shuffle run, because the
         // picked item comes from the combined list.
         ArrayList generatedList = ListUtils.printAndCreateList(System.out, "energize mount location ultimate mining veto herd luncheon alternative",
                                                                "arc", "nominate", "utterly");
 
-        e.z(generatedList, "ideological", "spokesman", "vision", "priceless");
+        SharedHelpers.addAll(generatedList, "ideological", "spokesman", "vision", "priceless");
 
         // The four extra items are appended before the shuffle, so they take part in it and can be
         // picked.
@@ -158,7 +158,7 @@ public class DemoRunner {
 
         int itemLength = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collectionList, new Random()), out, 78);
-        int firstFactor = e.d(180);
+        int firstFactor = SharedHelpers.randomInt(180);
         // The division is integer division, so with itemLength 5 and firstFactor 3 this gives 5 *
         // 3 - 1 = 14. A firstFactor of 0 throws ArithmeticException.
         int calculationResult = itemLength * firstFactor - itemLength / firstFactor;
@@ -186,8 +186,8 @@ public class DemoRunner {
     }
 
     public void printShuffledListItem() {
-        ArrayList initialItems = e.p("memorable", "pragmatic", "capacitor", "undertaking", "moor");
-        e.z(initialItems, "denounce", "expenditure", "cripple", "potentially");
+        ArrayList initialItems = SharedHelpers.newArrayList("memorable", "pragmatic", "capacitor", "undertaking", "moor");
+        SharedHelpers.addAll(initialItems, "denounce", "expenditure", "cripple", "potentially");
         // addAndNewRandom takes the list as its second argument, so the single item is added
         // before the shuffle.
         ListUtils.shuffle(initialItems, ListUtils.addAndNewRandom("govern", initialItems));
@@ -201,7 +201,7 @@ public class DemoRunner {
         // zero or negative.
         int listSize = ListUtils.logAndNextInt(19, "ongoing", "peculiarity productive negative");
 
-        int firstFactor = e.d(190);
+        int firstFactor = SharedHelpers.randomInt(190);
         // Integer division truncates toward zero, so for listSize -7 and firstFactor 2 the result
         // is -14 - (-3) = -11.
         int calculationResult = listSize * firstFactor - listSize / firstFactor;
@@ -235,9 +235,9 @@ public class DemoRunner {
         } else {
             System.out.println("compliment detect decline storage immense inaccessible scent manuscript zinc overhang revenue commission consultancy instinctively");
         }
-        int firstFactor = e.d(134);
-        int secondFactor = e.d(161);
-        // Both factors come from e.d, and the second one is the divisor, so a zero from e.d(161)
+        int firstFactor = SharedHelpers.randomInt(134);
+        int secondFactor = SharedHelpers.randomInt(161);
+        // Both factors come from SharedHelpers.randomInt, and the second one is the divisor, so a zero from SharedHelpers.randomInt(161)
         // throws before the result is printed.
         int calculationResult = firstFactor * secondFactor - firstFactor / secondFactor;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
@@ -259,9 +259,9 @@ public class DemoRunner {
                 .format(calendarInstance.getTime()), "portray");
         for (int i = 0; i < 30; i++) {}
 
-        // e.p builds the starting list. addTwoAndNewRandom then appends two more items before the
-        // shuffle, giving seven candidates if e.p keeps all five.
-        ArrayList dataCollection = e.p("crab", "evaluate", "eradicate", "herald", "cumulative");
+        // SharedHelpers.newArrayList builds the starting list. addTwoAndNewRandom then appends two more items before the
+        // shuffle, giving seven candidates if SharedHelpers.newArrayList keeps all five.
+        ArrayList dataCollection = SharedHelpers.newArrayList("crab", "evaluate", "eradicate", "herald", "cumulative");
 
         ListUtils.shuffle(dataCollection, ListUtils.addTwoAndNewRandom(dataCollection, "misled", "specific"));
         PrintStream out = System.out;
@@ -308,8 +308,8 @@ public class DemoRunner {
     }
 
     public void runTimeCalcCheck() {
-        int leftOperand = e.d(22);
-        int rightOperand = e.d(75);
+        int leftOperand = SharedHelpers.randomInt(22);
+        int rightOperand = SharedHelpers.randomInt(75);
 
         // The value is printed through printResultAndGetTime, and the time it returns is what the
         // branches below test.
@@ -337,7 +337,7 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyYear(36, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "rattle");
 
-        int multiplier = e.d(106);
+        int multiplier = SharedHelpers.randomInt(106);
         // The expression throws ArithmeticException if multiplier is 0. The int result wraps on
         // overflow rather than failing.
         int garbageResult = initialCalc * multiplier - initialCalc / multiplier;
@@ -345,7 +345,7 @@ public class DemoRunner {
         System.out.println("timely dome responsive influential");
 
         for (int startVal = 0; startVal < 7; startVal++) {}
-        ArrayList sourceList = e.p("alert", "wind", "administration", "attorney", "blue");
+        ArrayList sourceList = SharedHelpers.newArrayList("alert", "wind", "administration", "attorney", "blue");
 
         // The four extra items are appended to sourceList before it is shuffled.
         ListUtils.shuffle(sourceList, LogHelper.addFourAndNewRandom(sourceList, "paradox", "prescribe", "rustle", "predict"));
@@ -376,10 +376,10 @@ public class DemoRunner {
         } else {
             System.out.println("reveal overthrow violent aid bipartisan");
         }
-        int firstFactor = e.d(13);
-        int secondFactor = e.d(14);
+        int firstFactor = SharedHelpers.randomInt(13);
+        int secondFactor = SharedHelpers.randomInt(14);
         // With firstFactor 13 and secondFactor 14 returned unchanged, this would be 182 - 0 = 182.
-        // Whether they are returned unchanged depends on e.d.
+        // Whether they are returned unchanged depends on SharedHelpers.randomInt.
         int baseMetric = firstFactor * secondFactor - firstFactor / secondFactor;
 
         ListUtils.printResult(baseMetric, System.out, "Useless calculation: ");
@@ -402,15 +402,15 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obedient");
 
-        int firstFactor = e.d(81);
+        int firstFactor = SharedHelpers.randomInt(81);
         int calculationResult = randomItemsCount * firstFactor - randomItemsCount / firstFactor;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("outperform metropolitan suffice");
     }
 
     public void printCalcAndDate() {
-        int firstFactor = e.d(32);
-        int secondFactor = e.d(78);
+        int firstFactor = SharedHelpers.randomInt(32);
+        int secondFactor = SharedHelpers.randomInt(78);
         int calculationResults = firstFactor * secondFactor - firstFactor / secondFactor;
         ListUtils.printResult(calculationResults, System.out, "Useless calculation: ");
         // This calendar comes from printLogAndGetCalendar and is not a fresh Calendar.getInstance,
@@ -431,7 +431,7 @@ public class DemoRunner {
         // The counter is used as both multiplicand and dividend, and only multiplyResult must be
         // nonzero.
         int frequencyCounter = ListUtils.printAndNextInt(42, System.out, "frequency latitude denote");
-        int multiplyResult = e.d(174);
+        int multiplyResult = SharedHelpers.randomInt(174);
         ListUtils.printResult(frequencyCounter * multiplyResult - frequencyCounter / multiplyResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         String resultOutput = "cross";
@@ -461,7 +461,7 @@ public class DemoRunner {
             System.out.println("gradient pedal pilgrim pulley beam cater fixture stillness enroll presumably");
         }
         int initialCalcResult = ListUtils.logAndNextInt(116, "generalize", "flee gravel rival fighter exceed shortage anxiety resort");
-        int secondCalculationFactor = e.d(133);
+        int secondCalculationFactor = SharedHelpers.randomInt(133);
         int finalCalcValue = initialCalcResult * secondCalculationFactor - initialCalcResult / secondCalculationFactor;
         ListUtils.printResult(finalCalcValue, System.out, "Useless calculation: ");
     }
@@ -480,18 +480,18 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(referenceCalendar, 5, ListUtils.applyMonth(referenceCalendar, 2, ListUtils.applyYear(39, 1970, referenceCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(referenceCalendar.getTime()), "agenda");
         for (int startVal = 0; startVal < 18; startVal++) {}
-        int smallerFactor = e.d(130);
-        int largerFactor = e.d(185);
+        int smallerFactor = SharedHelpers.randomInt(130);
+        int largerFactor = SharedHelpers.randomInt(185);
         int calculationValue = smallerFactor * largerFactor - smallerFactor / largerFactor;
 
         // printResultAndStartList both prints the value and supplies the list that the following
-        // e.z calls extend.
+        // SharedHelpers.addAll calls extend.
         ArrayList dataCollection = ListUtils.printResultAndStartList(calculationValue,
                 System.out, "Useless calculation: ", "utensil", "void illuminate pave forsake authority propulsion replacement lessen");
 
-        // The two e.z calls run in order, so the second group of four is appended after the first.
-        e.z(dataCollection, "derail", "simplicity", "inclination", "trim");
-        e.z(dataCollection, "domestic", "specimen", "commerce", "perception");
+        // The two SharedHelpers.addAll calls run in order, so the second group of four is appended after the first.
+        SharedHelpers.addAll(dataCollection, "derail", "simplicity", "inclination", "trim");
+        SharedHelpers.addAll(dataCollection, "domestic", "specimen", "commerce", "perception");
 
         ListUtils.shuffle(dataCollection, ListUtils.addTwoAndNewRandom(dataCollection, "immigration", "toss"));
 
@@ -515,7 +515,7 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(calculationCal, 5, ListUtils.applyMonth(calculationCal, 2, ListUtils.applyYear(25, 1970, calculationCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calculationCal.getTime()), "decree");
 
-        int coefficientA = e.d(84);
+        int coefficientA = SharedHelpers.randomInt(84);
 
         // rateLimit is truncated by integer division, so rateLimit 10 and coefficientA 4 give 40 -
         // 2 = 38.
@@ -551,7 +551,7 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(initCalendar, 5, ListUtils.applyMonth(initCalendar, 2, ListUtils.applyYear(28, 1970, initCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(initCalendar.getTime()), "witty");
 
-        int secondVal = e.d(103);
+        int secondVal = SharedHelpers.randomInt(103);
         int calculationResult = firstVal * secondVal - firstVal / secondVal;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
@@ -564,8 +564,8 @@ public class DemoRunner {
     }
 
     public static void runCalcAndListItem(String[] args) {
-        int firstFactor = e.d(164);
-        int secondFactor = e.d(175);
+        int firstFactor = SharedHelpers.randomInt(164);
+        int secondFactor = SharedHelpers.randomInt(175);
         // The calculated value is evaluated before the list is created, so a zero divisor throws
         // before any list exists.
         ArrayList list = ListUtils.printResultAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor,
@@ -593,7 +593,7 @@ public class DemoRunner {
         int firstFactor = ListUtils.logDateAndNextInt(42, "specialist",
                 ListUtils.applyDayFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyYear(18, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "glue");
-        int secondFactor = e.d(198);
+        int secondFactor = SharedHelpers.randomInt(198);
         ListUtils.printResult(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         System.out.println("fraction pore");
     }
@@ -618,7 +618,7 @@ public class DemoRunner {
         int firstFactor = ListUtils.logDateAndNextInt(161, "blaze",
                 ListUtils.applyDayFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyYear(42, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "electrician");
-        int secondFactor = e.d(159);
+        int secondFactor = SharedHelpers.randomInt(159);
         ArrayList list = ListUtils.printResultAndCreateList(firstFactor * secondFactor - firstFactor / secondFactor,
                 System.out, "Useless calculation: ", "isolation", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "disappear", "jam"));
@@ -640,14 +640,14 @@ public class DemoRunner {
 
     public void printListCalcAndTimeCheck() {
         for (int i = 0; i < 57; i++) {}
-        ArrayList list = e.p("patrol", "anybody", "glamorous", "deflection", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("patrol", "anybody", "glamorous", "deflection", "metropolitan");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("honorary", list));
         PrintStream out = System.out;
         // The picked item is printed before the number is drawn, so the output order is item
         // first, then the calculation.
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 54);
-        int firstFactor = e.d(149);
+        int firstFactor = SharedHelpers.randomInt(149);
         ListUtils.printResult(itemValue * firstFactor - itemValue / firstFactor, System.out, "Useless calculation: ");
         System.out.println("underestimate eloquent prejudice critical sensitivity prejudice convert");
         // The clock comparison starts only after the calculation output, and either early return
@@ -671,13 +671,13 @@ public class DemoRunner {
                 ListUtils.applyDayFormat(calendarInstance, 5, ListUtils.applyMonth(calendarInstance, 2, ListUtils.applyYear(17, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarInstance.getTime()), "dust");
         ArrayList list = ListUtils.printAndCreateList(System.out, "herd cite frustrate", "ecology", "sensation", "biodiversity");
-        e.z(list, "laundry", "outermost", "equilibrium", "rare");
-        // Three extra items are appended before the shuffle, after the four added by e.z.
+        SharedHelpers.addAll(list, "laundry", "outermost", "equilibrium", "rare");
+        // Three extra items are appended before the shuffle, after the four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lattice", "trifle", "landmark"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int firstFactor = e.d(85);
+        int firstFactor = SharedHelpers.randomInt(85);
         // timestamp comes from the helper after the result is printed, not from the clock
         // directly.
         long timestamp = ListUtils.printResultAndGetTime(itemValue * firstFactor - itemValue / firstFactor,
@@ -713,7 +713,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int firstFactor = e.d(122);
+        int firstFactor = SharedHelpers.randomInt(122);
         // printResultAndLog prints the value and also writes the trailing pair through the log,
         // using the same expression pattern as the other methods.
         ListUtils.printResultAndLog(itemValue * firstFactor - itemValue / firstFactor, System.out, "Useless calculation: ",

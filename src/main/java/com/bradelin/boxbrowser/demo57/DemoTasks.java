@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,14 +17,14 @@ import java.util.Random;
 
 public class DemoTasks {
     public static void demoListShuffle(String[] pistol) {
-        int trespass = e.d(183);
-        int bitter = e.d(39);
+        int trespass = SharedHelpers.randomInt(183);
+        int bitter = SharedHelpers.randomInt(39);
         // Integer division truncates toward zero, so the subtracted part is 0 whenever the first
         // value is smaller than the second. If the second value is zero, this throws
         // ArithmeticException.
         ArrayList<String> dare = ListUtils.printValueAndListOf(trespass * bitter - trespass / bitter, System.out, "Useless calculation: ", "scout", "predict");
-        e.z(dare, "introduce", "versatile", "lodging", "revenue");
-        e.z(dare, "fade", "lunar", "marshal", "capacitor");
+        SharedHelpers.addAll(dare, "introduce", "versatile", "lodging", "revenue");
+        SharedHelpers.addAll(dare, "fade", "lunar", "marshal", "capacitor");
         // A new Random is built for each shuffle without a fixed seed, so the order cannot be
         // reproduced between runs.
         ListUtils.shuffle(dare, ListUtils.addOneAndNewRandom("untreated", dare));
@@ -39,8 +39,8 @@ public class DemoTasks {
     }
 
     public static void printCalculationAndDate(String[] rayon) {
-        int purpose = e.d(13);
-        int rotten = e.d(127);
+        int purpose = SharedHelpers.randomInt(13);
+        int rotten = SharedHelpers.randomInt(127);
         // As elsewhere, if the divisor is zero this throws ArithmeticException before anything is
         // printed, and a large product can overflow int.
         ListUtils.printValue(purpose * rotten - purpose / rotten, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class DemoTasks {
     }
 
     public static void shuffleAndCompareTime(String[] obscure) {
-        ArrayList<String> slumber = e.p("geographical", "ecology", "deliver", "pantry", "sophisticated");
-        e.z(slumber, "void", "validity", "regime", "distract");
+        ArrayList<String> slumber = SharedHelpers.newArrayList("geographical", "ecology", "deliver", "pantry", "sophisticated");
+        SharedHelpers.addAll(slumber, "void", "validity", "regime", "distract");
         ListUtils.shuffle(slumber, ListUtils.addOneAndNewRandom("virtual", slumber));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slumber, new Random()), out);
@@ -83,8 +83,8 @@ public class DemoTasks {
     }
 
     public static void compareTimeWithCalculation(String[] minus) {
-        int overwhelm = e.d(35);
-        int violence = e.d(110);
+        int overwhelm = SharedHelpers.randomInt(35);
+        int violence = SharedHelpers.randomInt(110);
         long oath = ListUtils.printValueAndTime(overwhelm * violence - overwhelm / violence, System.out, "Useless calculation: ");
         // The value here comes from printValueAndTime, and it is compared with a fresh clock read.
         // Which branch runs depends on timing, so the output varies from run to run.
@@ -117,7 +117,7 @@ public class DemoTasks {
         ListUtils.shuffle(circumference, new Random());
         PrintStream out = System.out;
         int mace = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(circumference, new Random()), out, 158);
-        int indignant = e.d(95);
+        int indignant = SharedHelpers.randomInt(95);
         // The first operand comes from printItemAndRandomInt, so the printed result changes on
         // each call.
         ListUtils.printValue(mace * indignant - mace / indignant, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(negative, new Random()), out);
         for (int restraint = 0; restraint < 77; restraint++) {
         }
-        int despondent = e.d(66);
-        int resemble = e.d(174);
+        int despondent = SharedHelpers.randomInt(66);
+        int resemble = SharedHelpers.randomInt(174);
         ListUtils.printValue(despondent * resemble - despondent / resemble, System.out, "Useless calculation: ");
     }
 
@@ -185,8 +185,8 @@ public class DemoTasks {
     public Date calculateAndReturnCancelDate() {
         for (int eighth = 0; eighth < 32; eighth++) {
         }
-        int appeal = e.d(98);
-        int kneel = e.d(104);
+        int appeal = SharedHelpers.randomInt(98);
+        int kneel = SharedHelpers.randomInt(104);
         ListUtils.printValue(appeal * kneel - appeal / kneel, System.out, "Useless calculation: ");
         // The returned Date comes from printAndNewDate, and it is produced only after the value
         // has been printed.
@@ -222,7 +222,7 @@ public class DemoTasks {
 
     public void shuffleListItems() {
         ArrayList<String> polarity = LogHelper.logAndListOf("prototype", "polarity lubricate contrast exert anniversary transcend duplicate lofty", "ideally", "forthcoming", "liberation");
-        e.z(polarity, "hum", "compromise", "interact", "quota");
+        SharedHelpers.addAll(polarity, "hum", "compromise", "interact", "quota");
         ListUtils.shuffle(polarity, LogHelper.addFourAndNewRandom(polarity, "multiplication", "disillusion", "whisker", "productive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(polarity, new Random()), out);
@@ -238,7 +238,7 @@ public class DemoTasks {
             System.out.println("insurer");
         }
         ArrayList<String> essay = LogHelper.printAndListOf(System.out, "sneak cement bump pumpkin prevalent", "bandit", "expertise cylinder motive persist excess latitude construction", "dry");
-        e.z(essay, "equivalent", "emerge", "confess", "withdraw");
+        SharedHelpers.addAll(essay, "equivalent", "emerge", "confess", "withdraw");
         ListUtils.shuffle(essay, ListUtils.addOneAndNewRandom("sculpture", essay));
         PrintStream out = System.out;
         // The calendar returned by printItemAndCalendar is the one that the next line modifies and
@@ -255,7 +255,7 @@ public class DemoTasks {
         // The calendar is changed by the nested set calls before it is formatted. Because it is a
         // local instance, nothing outside this method sees the change.
         ArrayList<String> list = ListUtils.logAndListOf("accurate", ListUtils.setAndFormatter(taxation, Calendar.DAY_OF_MONTH, ListUtils.setAndNextInt(taxation, Calendar.MONTH, ListUtils.setRandomAndNextInt(42, 1970, taxation, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(taxation.getTime()), "convert", "misinterpret", "vowel");
-        e.z(list, "circumstance", "viscous", "assumption", "jog");
+        SharedHelpers.addAll(list, "circumstance", "viscous", "assumption", "jog");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reckless", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "conviction", "exertion sham misery pilgrim absorption replace");
@@ -265,7 +265,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndCalculateRandomTime() {
-        ArrayList<String> authorization = e.p("deficient", "constraint", "flexible", "unethical", "metropolitan");
+        ArrayList<String> authorization = SharedHelpers.newArrayList("deficient", "constraint", "flexible", "unethical", "metropolitan");
         ListUtils.shuffle(authorization, ListUtils.addTwoAndNewRandom(authorization, "erupt", "pave"));
         PrintStream out = System.out;
         long mineral = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(authorization, new Random()), out);
@@ -281,7 +281,7 @@ public class DemoTasks {
         for (int inevitable = 0; inevitable < 61; inevitable++) {
         }
         int commit = ListUtils.logAndRandomInt(125, "fragile", "trap");
-        int amusement = e.d(163);
+        int amusement = SharedHelpers.randomInt(163);
         ListUtils.printValue(commit * amusement - commit / amusement, System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class DemoTasks {
         ListUtils.shuffle(ridicule, ListUtils.addThreeAndNewRandom(ridicule, "statistics", "pore", "destination"));
         PrintStream out = System.out;
         int traveler = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ridicule, new Random()), out, 191);
-        int magnetism = e.d(80);
+        int magnetism = SharedHelpers.randomInt(80);
         ListUtils.printValue(traveler * magnetism - traveler / magnetism, System.out, "Useless calculation: ");
         System.out.println("intertwine navigate Jupiter divert composer spectrum toxic plague viewpoint Venus");
         long eye = java.lang.System.currentTimeMillis();
@@ -313,12 +313,12 @@ public class DemoTasks {
     public void shuffleAndThrow() {
         for (int bureau = 0; bureau < 76; bureau++) {
         }
-        ArrayList<String> fundamental = e.p("agony", "appreciative", "nucleus", "revenue", "feminine");
+        ArrayList<String> fundamental = SharedHelpers.newArrayList("agony", "appreciative", "nucleus", "revenue", "feminine");
         ListUtils.shuffle(fundamental, ListUtils.addTwoAndNewRandom(fundamental, "apathy", "fresh"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fundamental, new Random()), out);
         int resistance = ListUtils.printAndRandomInt(170, System.out, "adjacent sculpture");
-        int saxophone = e.d(46);
+        int saxophone = SharedHelpers.randomInt(46);
         // The time is taken after the calculation has been printed, and the branches below compare
         // it with later clock reads.
         long protective = ListUtils.printValueAndTime(resistance * saxophone - resistance / saxophone, System.out, "Useless calculation: ");
@@ -340,21 +340,21 @@ public class DemoTasks {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> resort = e.p("stationery", "relieve", "descendant", "client", "raise");
+        ArrayList<String> resort = SharedHelpers.newArrayList("stationery", "relieve", "descendant", "client", "raise");
         ListUtils.shuffle(resort, ListUtils.addThreeAndNewRandom(resort, "drift", "periodical", "bother"));
         PrintStream out = System.out;
         int petroleum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resort, new Random()), out, 74);
-        int lone = e.d(165);
+        int lone = SharedHelpers.randomInt(165);
         ListUtils.printValue(petroleum * lone - petroleum / lone, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrowVisit() {
         for (int reproduction = 0; reproduction < 95; reproduction++) {
         }
-        int amnesty = e.d(119);
-        int refer = e.d(122);
+        int amnesty = SharedHelpers.randomInt(119);
+        int refer = SharedHelpers.randomInt(122);
         ArrayList<String> splash = ListUtils.printValueLogAndList(amnesty * refer - amnesty / refer, System.out, "Useless calculation: ", "shell", "criteria claim rooster boiler ass disillusion");
-        e.z(splash, "mess", "switch", "memorandum", "prototype");
+        SharedHelpers.addAll(splash, "mess", "switch", "memorandum", "prototype");
         ListUtils.shuffle(splash, ListUtils.addTwoAndNewRandom(splash, "formidable", "sniff"));
         PrintStream out = System.out;
         long amuse = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(splash, new Random()), out);
@@ -380,7 +380,7 @@ public class DemoTasks {
         ListUtils.shuffle(fate, new Random());
         PrintStream out = System.out;
         int ego = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fate, new Random()), out, 131);
-        int transaction = e.d(18);
+        int transaction = SharedHelpers.randomInt(18);
         // The Calendar comes back from printValueAndCalendar, and its fields are then overwritten
         // by the set calls on the next line.
         Calendar terminology = LogHelper.printValueAndCalendar(ego * transaction - ego / transaction, System.out, "Useless calculation: ");
@@ -400,7 +400,7 @@ public class DemoTasks {
         // The formatted date is computed first and passed in, and the random int comes back
         // afterwards.
         int scream = ListUtils.logPrintAndRandomInt(27, "burglar", ListUtils.setAndFormatter(oval, Calendar.DAY_OF_MONTH, ListUtils.setAndNextInt(oval, Calendar.MONTH, ListUtils.setRandomAndNextInt(20, 1970, oval, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(oval.getTime()), "excess");
-        int blizzard = e.d(50);
+        int blizzard = SharedHelpers.randomInt(50);
         long hardship = ListUtils.printValueAndTime(scream * blizzard - scream / blizzard, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < hardship) {
             System.out.println("vein randomly");
@@ -425,8 +425,8 @@ public class DemoTasks {
         } else {
             System.out.println("wring currency perpendicular evenly overload novelty nut visa equivalent contrast convert regenerative fro formulation imitate");
         }
-        int mournful = e.d(106);
-        int courage = e.d(38);
+        int mournful = SharedHelpers.randomInt(106);
+        int courage = SharedHelpers.randomInt(38);
         ListUtils.printValue(mournful * courage - mournful / courage, System.out, "Useless calculation: ");
     }
 
@@ -440,8 +440,8 @@ public class DemoTasks {
         } else {
             System.out.println("soar bushel ferrous lipstick detective maiden haul grip");
         }
-        int underworld = e.d(93);
-        int universe = e.d(11);
+        int underworld = SharedHelpers.randomInt(93);
+        int universe = SharedHelpers.randomInt(11);
         ListUtils.printValue(underworld * universe - underworld / universe, System.out, "Useless calculation: ");
         for (int troupe = 0; troupe < 56; troupe++) {
         }
@@ -452,7 +452,7 @@ public class DemoTasks {
         for (int midnight = 0; midnight < 17; midnight++) {
         }
         ArrayList<String> integrity = ListUtils.printAndListOf(System.out, "division assault distortion merchandise romantic untie ankle sweeten specific", "shrine", "alleviate", "propaganda");
-        e.z(integrity, "shadowy", "readjust", "noted", "decline");
+        SharedHelpers.addAll(integrity, "shadowy", "readjust", "noted", "decline");
         ListUtils.shuffle(integrity, ListUtils.addOneAndNewRandom("frantic", integrity));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integrity, new Random()), out);
@@ -484,7 +484,7 @@ public class DemoTasks {
         // All the Calendar changes happen inside the argument expression, before
         // logPrintAndRandomInt runs.
         int fatigue = ListUtils.logPrintAndRandomInt(79, "answer", ListUtils.setAndFormatter(controversy, Calendar.DAY_OF_MONTH, ListUtils.setAndNextInt(controversy, Calendar.MONTH, ListUtils.setRandomAndNextInt(42, 1970, controversy, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(controversy.getTime()), "hoist");
-        int peaceful = e.d(189);
+        int peaceful = SharedHelpers.randomInt(189);
         ListUtils.printValue(fatigue * peaceful - fatigue / peaceful, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class DummyLogic {
 
     public static void printCalculation(String[] args) {
-        int first = e.d(189);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(121);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero, so first = 7 and second = 2 give 14 - 3 = 11. If second
         // is 0, the division throws ArithmeticException before anything is printed.
@@ -68,8 +68,8 @@ public class DummyLogic {
         } else {
             System.out.println("bitter");
         }
-        int first = e.d(72);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(85);
         // The calculation must be evaluated before this call, so a zero divisor throws before any
         // calendar is obtained or printed.
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,14 +88,14 @@ public class DummyLogic {
     }
 
     public void runRandomCalcDate() {
-        ArrayList stringList = e.p("literary", "propagate", "specific", "flexible", "comparable");
+        ArrayList stringList = SharedHelpers.newArrayList("literary", "propagate", "specific", "flexible", "comparable");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         // The loop has an empty body and does not change any state.
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(26);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("incorporate");
         Calendar calendar = Calendar.getInstance();
@@ -124,13 +124,13 @@ public class DummyLogic {
         ArrayList stringList = ListUtils.listOfFive("scarlet", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specimen", "collective", "value");
         // The four words are appended before the shuffle on the next line, so they can be drawn
         // too.
-        e.z(stringList, "skip", "module", "fuss", "attendant");
+        SharedHelpers.addAll(stringList, "skip", "module", "fuss", "attendant");
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "viewpoint", "stimulus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(101);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("desperate scandal ivory prose intellect shabby");
         long startTime = System.currentTimeMillis();
@@ -148,8 +148,8 @@ public class DummyLogic {
     }
 
     public void printFormattedDate() {
-        int first = e.d(140);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printThree("clarity", dateStr, "liability");
@@ -157,15 +157,15 @@ public class DummyLogic {
 
     public void shuffleAndPrint() {
         ArrayList stringList = LogHelper.fiveItemList("deteriorate", "cherish rate", "inexhaustible", "ferry", "conception");
-        e.z(stringList, "receiver", "reproduction", "neighbouring", "triumphant");
+        SharedHelpers.addAll(stringList, "receiver", "reproduction", "neighbouring", "triumphant");
         // The four words are added to the list before it is shuffled, so the draw picks from five
         // plus four entries.
         ListUtils.shuffle(stringList, LogHelper.addFourThenRandom(stringList, "scratch", "nun", "sharply", "extract"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(188);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cheat concert abnormally quicken conform hypothesis");
         long startTime = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class DummyLogic {
         PrintStream out = System.out;
         // The random int is drawn after the chosen item is printed. The bound passed in is 130.
         int first = ListUtils.printBuiltThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 130);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printLabeledAndLines(first * second - first / second, System.out, "Useless calculation: ", "testimony", "shorten tightly grip roam second collective cross satisfaction");
         System.out.println("maturity");
         long startTime = System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class DummyLogic {
         // The first operand is random here, so the printed result changes between runs even though
         // the second operand's argument is fixed.
         int first = ListUtils.printThenRandomInt(61, System.out, "tulip reproduce");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printLabeledThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // startTime is taken after the three-part line is printed. The branch chosen below
         // therefore depends on how long that output took.
@@ -309,21 +309,21 @@ public class DummyLogic {
         // The date text is produced and printed before the random int is drawn, and that int
         // becomes the first operand of the calculation below.
         int first = ListUtils.printThreeThenRandomInt(72, "leakage", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "projector");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("thrive stove sorrowful correlation chill incorporate");
     }
 
     public void runCalculationLoop() {
-        int first = e.d(71);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
     }
 
     public void runSimpleCalc() {
         int first = ListUtils.printTwoThenRandomInt(72, "prematurely", "orient hinder");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class DummyLogic {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printThreeThenRandomInt(198, "unintentionally", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lever");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The same literal is returned on every call.
         return "landmark";
@@ -353,14 +353,14 @@ public class DummyLogic {
         Log.d("narration", "vitamin extinguish potential luminous battle desolate democracy property");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printThreeThenRandomInt(79, "outcome", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expel");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // The labeled result is printed, and then a list starting with the two given words is
         // returned. The calls below grow this list.
         ArrayList stringList = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "volunteer", "negligible");
         // Each call adds four more words, so after the two calls the list holds two plus eight
         // entries before the shuffle adds one more.
-        e.z(stringList, "mechanics", "censor", "box", "stockbroker");
-        e.z(stringList, "deprivation", "disastrous", "garlic", "retirement");
+        SharedHelpers.addAll(stringList, "mechanics", "censor", "box", "stockbroker");
+        SharedHelpers.addAll(stringList, "deprivation", "disastrous", "garlic", "retirement");
         // The extra word is added before the shuffle. That makes eleven entries available to the
         // draw.
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("requisite", stringList));
@@ -377,9 +377,9 @@ public class DummyLogic {
     public void printShuffledCalc() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printThreeThenRandomInt(176, "jury", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pertinent");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ArrayList stringList = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "interracial", "scorch");
-        e.z(stringList, "fabric", "verse", "twilight", "presumably");
+        SharedHelpers.addAll(stringList, "fabric", "verse", "twilight", "presumably");
         // The three words are added before the shuffle, so the draw picks from two plus four plus
         // three entries.
         ListUtils.shuffle(stringList, ListUtils.addThreeThenRandom(stringList, "discern", "significant", "pluck"));
@@ -411,7 +411,7 @@ public class DummyLogic {
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printBuiltThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out, 63);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -423,12 +423,12 @@ public class DummyLogic {
     public String buildTimedList() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printThreeThenRandomInt(49, "forsake", ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmit");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The first string is printed, and the remaining three start the returned list. The calls
         // below extend it to eight entries before the shuffle.
         ArrayList stringList = ListUtils.printThenList(System.out, "hound athletics shrine suspend mobilize vicinity", "cripple", "enviable", "thereafter");
-        e.z(stringList, "consciousness", "operation", "suppress", "resolute");
+        SharedHelpers.addAll(stringList, "consciousness", "operation", "suppress", "resolute");
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("casualty", stringList));
         PrintStream out = System.out;
         long startTime = ListUtils.printBuiltThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
@@ -447,16 +447,16 @@ public class DummyLogic {
     }
 
     public void runCalcOnly() {
-        int first = e.d(192);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String runGatedCalc() {
         System.out.println("deficit");
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(136);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(38);
         // The calculation result is printed before startTime is read, so a zero divisor throws
         // before any clock comparison happens.
         long startTime = ListUtils.printLabeledThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -482,8 +482,8 @@ public class DummyLogic {
     }
 
     public void printRangeCalc() {
-        int first = e.d(120);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(20);
         // With second's argument at 20 and first's at 120, the operands are still computed at run
         // time. Overflow and zero-divisor behaviour are the same as in the other calculations.
         ListUtils.printLabeledAndLines(first * second - first / second, System.out, "Useless calculation: ", "tutor", "misled mistress establish shuttle practice pursue manuscript pause limp harsh");
@@ -491,8 +491,8 @@ public class DummyLogic {
     }
 
     public void printCalcAndDate() {
-        int first = e.d(13);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("length composite grocery triumphant therein pension");
         for (int i = 0; i < 8; i++) {}

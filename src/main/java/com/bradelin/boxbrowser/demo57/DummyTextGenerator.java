@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class DummyTextGenerator {
      * silently.
      */
     public void printCalculationReport() {
-        int i = e.d(141);
-        int j = e.d(94);
+        int i = SharedHelpers.randomInt(141);
+        int j = SharedHelpers.randomInt(94);
         int k = i * j - i / j;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
 
@@ -71,7 +71,7 @@ public class DummyTextGenerator {
         String formattedDate = dateFormat.format((calendar.getTime()));
         LogHelper.logDate("hydraulic", formattedDate, "idealism");
         int ii = LogHelper.printLogAndRandomInt(78, System.out, "ascend successor lubricate reel imitate symmetry", "rival", "cornerstone");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // Same formula as elsewhere: ii * divisor - ii / divisor. For example, 10 and 3 give 30 -
         // 3 = 27.
         int result = ii * divisor - ii / divisor;
@@ -142,7 +142,7 @@ public class DummyTextGenerator {
         // IllegalArgumentException.
         int randomMultiplier = random.nextInt(143); // 随机生成0到142之间的整数
 
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // With randomMultiplier 0, the result is 0 for any nonzero divisor.
         int ff = randomMultiplier * divisor - randomMultiplier / divisor;
 
@@ -164,10 +164,10 @@ public class DummyTextGenerator {
      * Grows the list before shuffling, prints a pick, then always throws.
      */
     public void shufflePickAndThrow() {
-        ArrayList<String> list = e.p("distinction", "species", "slash", "reckless", "stillness");
+        ArrayList<String> list = SharedHelpers.newArrayList("distinction", "species", "slash", "reckless", "stillness");
 
         // The items are appended before the shuffle, so they are included in the random pick.
-        e.z(list, "negotiate", "supervisor", "anode", "fixture");
+        SharedHelpers.addAll(list, "negotiate", "supervisor", "anode", "fixture");
 
         // The Random returned here drives only the shuffle. The pick on the next line uses its own
         // Random.
@@ -297,7 +297,7 @@ public class DummyTextGenerator {
         }
 
         // Five starting items plus four added ones gives nine candidates for the pick.
-        ArrayList<String> list = e.p("embody", "welfare", "optimum", "boom", "initiative");
+        ArrayList<String> list = SharedHelpers.newArrayList("embody", "welfare", "optimum", "boom", "initiative");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "devour", "hoist", "adhere", "fade"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class DummyTextGenerator {
         System.out.println("odds irrigation frame applause astonishment");
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList<String> list = e.p("cartridge", "certify", "repel", "reactor", "defy");
+        ArrayList<String> list = SharedHelpers.newArrayList("cartridge", "certify", "repel", "reactor", "defy");
         // The returned Random seeds only the shuffle. The item is picked with a separate Random
         // below.
         Random random = ListUtils.addItemAndNewRandom("virtually", list);
@@ -326,7 +326,7 @@ public class DummyTextGenerator {
     public void pickShuffledItem() {
         for (int i = 0; i < 83; i++) {}
 
-        ArrayList<String> list = e.p("distinct", "regulation", "agenda", "undertake", "ambitious");
+        ArrayList<String> list = SharedHelpers.newArrayList("distinct", "regulation", "agenda", "undertake", "ambitious");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "pants", "apathy"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
@@ -347,14 +347,14 @@ public class DummyTextGenerator {
             System.out.println("drama paragraph restrain deduction elemental");
         }
 
-        ArrayList<String> list = e.p("decay", "paradise", "manuscript", "mob", "hum");
+        ArrayList<String> list = SharedHelpers.newArrayList("decay", "paradise", "manuscript", "mob", "hum");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "soar", "segregation", "metropolitan", "sophisticated"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         // The value comes back alongside the printed item and feeds the calculation below. 160 is
         // passed as its bound.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 160);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // The calendar used for the date steps comes from this call rather than from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -407,7 +407,7 @@ public class DummyTextGenerator {
         }
 
         int value = ListUtils.printAndRandomInt(132, System.out, "tension purify footnote presentation rebuke flee courageous exposition");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         // For example, value 5 and divisor 37 give 185 - 0 = 185, because 5 / 37 truncates to 0.
         int result = value * divisor - value / divisor;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "action", "waver excursion legalize velocity landscape");
@@ -426,7 +426,7 @@ public class DummyTextGenerator {
             System.out.println("pension reckon mining volunteer engagement continental net insufficient entry Thanksgiving perfect sculpture pipe derive");
         }
 
-        ArrayList<String> list = e.p("distract", "recall", "dine", "formidable", "courtesy");
+        ArrayList<String> list = SharedHelpers.newArrayList("distract", "recall", "dine", "formidable", "courtesy");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "prematurely", "initially", "dominate", "blouse"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
@@ -445,12 +445,12 @@ public class DummyTextGenerator {
      * depends on the clock.
      */
     public static void shufflePickAndCompare(String[] args) {
-        int i = e.d(156);
-        int j = e.d(138);
+        int i = SharedHelpers.randomInt(156);
+        int j = SharedHelpers.randomInt(138);
         int k = i * j - i / j;
         // The raw ArrayList type means the elements are cast to String when picked.
         ArrayList items = ListUtils.printValueAndCreateList(k, System.out, "Useless calculation: ", "unbiased", "overtake");
-        e.z(items, "novel", "exaggerate", "displacement", "questionable");
+        SharedHelpers.addAll(items, "novel", "exaggerate", "displacement", "questionable");
         String picked = "intermediate";
         Random random = ListUtils.addItemAndNewRandom(picked, items);
         ListUtils.shuffle(items, random);
@@ -496,12 +496,12 @@ public class DummyTextGenerator {
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         // 159 is passed as the bound for the returned random value.
         int value = ListUtils.logDateAndRandomInt(159, "insurer", dateFormat.format(calendar.getTime()), "cancel");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,
                 "skyscraper peacock dioxide deprive foster worship expel specification trader", "clip", "carpenter",
                 "restrict");
-        e.z(list, "gallery", "adventure", "slave", "tuition");
+        SharedHelpers.addAll(list, "gallery", "adventure", "slave", "tuition");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "recruit", "intolerant", "qualification", "eloquence"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
@@ -520,8 +520,8 @@ public class DummyTextGenerator {
      * For example, with 200 and 78 as the operands, the result would be 15600 - 2 = 15598.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(200);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("minimize mast length senseless cast hinder");
     }
@@ -530,7 +530,7 @@ public class DummyTextGenerator {
         for (int i = 0; i < 91; i++) {}
         int value = ListUtils.printAndRandomInt(117, System.out,
                 "embroidery analogy chaos overexcited commonwealth politics mast distort gutter repeal");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("refugee theorem accumulate interpretation dust imperative");
     }
@@ -552,8 +552,8 @@ public class DummyTextGenerator {
         } else {
             System.out.println("vulgar diet blacksmith torment strange sheriff contamination scan");
         }
-        int first = e.d(79);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(22);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "yolk", "majesty");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "influential", "enrollment", "utilization", "specification"));
         String item = (String)ListUtils.randomElement(list, new Random());
@@ -590,7 +590,7 @@ public class DummyTextGenerator {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("monopoly", "detain", "finely", "woodpecker", "seam");
+        ArrayList<String> list = SharedHelpers.newArrayList("monopoly", "detain", "finely", "woodpecker", "seam");
         ListUtils.shuffle(list, new Random());
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
@@ -600,7 +600,7 @@ public class DummyTextGenerator {
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd");
         // nextInt(65) yields 0..64.
         int randomValue = LogHelper.logAndNewRandom("prolonged", dateFormat.format(calendar.getTime()), "fro", "thigh", "initiate").nextInt(65);
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // The returned Date comes from this final call, not from the randomized calendar.
         return LogHelper.printAndNewDate(System.out, "moss");
@@ -639,7 +639,7 @@ public class DummyTextGenerator {
             System.out.println("platform");
         }
         int value = ListUtils.logAndRandomInt(160, "balcony", "proposition evenly contaminate whisker particle");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         return ListUtils.printValueAndNewDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -666,7 +666,7 @@ public class DummyTextGenerator {
      */
     public Date calculateDate() {
         int value = ListUtils.logAndRandomInt(50, "deepen", "dignity ventilate pursuit");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         return ListUtils.printValueAndNewDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,13 +21,13 @@ import java.util.Random;
 public class DummyWorkloads {
 
 	public void calculateAndPickItem() {
-		int a = e.d(135);
-		int b = e.d(185);
+		int a = SharedHelpers.randomInt(135);
+		int b = SharedHelpers.randomInt(185);
 		// Integer division truncates toward zero, so with a = 7 and b = 3 the result is 21 - 2 =
 		// 19. If b is zero, the division throws ArithmeticException before anything is printed.
 		int result = a * b - a / b;
 		ArrayList<String> randomList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "catalogue", "glamorous");
-		e.z(randomList, "ferrous", "petty", "deserve", "intriguing");
+		SharedHelpers.addAll(randomList, "ferrous", "petty", "deserve", "intriguing");
 		// The two words are added by the inner call before shuffle runs, because Java evaluates
 		// arguments first. That puts them into the shuffled list.
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "continental", "prioritize"));
@@ -37,8 +37,8 @@ public class DummyWorkloads {
 	}
 
 	public static void pickRandomItem(String[] args) {
-		ArrayList<String> randomList = e.p("bound", "dominate", "drought", "relay", "offspring");
-		e.z(randomList, "jewellery", "tuition", "pronoun", "ornamental");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("bound", "dominate", "drought", "relay", "offspring");
+		SharedHelpers.addAll(randomList, "jewellery", "tuition", "pronoun", "ornamental");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("sneak", randomList));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out,
 				"modification", "delicate hook press diplomatic intervene token colonial coordinate suspicious thigh");
@@ -72,7 +72,7 @@ public class DummyWorkloads {
 			System.out.println("ignorance");
 		}
 		ArrayList<String> randomList = LogHelper.listOf("outside", "woodpecker pattern disengagement basement chop confess", "finance", "bewilder", "boiler");
-		e.z(randomList, "accord", "anticipate", "theorem", "lighter");
+		SharedHelpers.addAll(randomList, "accord", "anticipate", "theorem", "lighter");
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "craft", "flaw"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		System.out.println("complement barely");
@@ -106,7 +106,7 @@ public class DummyWorkloads {
 		int ax4 = ListUtils.logAndRandomInt(192, "extraordinarily",
 				ListUtils.setDayFormatter(cal5, 5, ListUtils.setMonthRandomDay(cal5, 2, ListUtils.randomizeYear(40, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()),
 				"construction");
-		int b3 = e.d(118);
+		int b3 = SharedHelpers.randomInt(118);
 		// With ax4 = 10 and b3 = 4 this gives 40 - 2 = 38. A zero b3 throws ArithmeticException.
 		int result2 = ax4 * b3 - ax4 / b3;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
@@ -133,14 +133,14 @@ public class DummyWorkloads {
 	 */
 	public void calculateAndFail() {
 		int a = ListUtils.printAndRandomInt(180, System.out, "sovereign merge vision robbery scratch gravel hydrocarbon");
-		int b = e.d(175);
+		int b = SharedHelpers.randomInt(175);
 		// Same formula as the other calculations. A zero b makes this line throw before the
 		// intended "Failed" exception is reached.
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		try {
-			// Inside the catch block the name e means the caught exception and hides the class e
-			// used above, so e.d cannot be called in that block without qualifying it.
+			// Inside the catch block the name e means the caught exception and hides the class SharedHelpers
+			// used above, so SharedHelpers.randomInt cannot be called in that block without qualifying it.
 			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -151,18 +151,18 @@ public class DummyWorkloads {
 	 * Every path reaches the final throw, so this method never returns normally.
 	 */
 	public void shuffleAndFail() {
-		int a1 = e.d(184);
-		int b = e.d(183);
+		int a1 = SharedHelpers.randomInt(184);
+		int b = SharedHelpers.randomInt(183);
 		int result = a1 * b - a1 / b;
 		// The calendar returned here is the one that the date chain below changes and formats.
 		Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
-		// The list starts from the values passed here, and each e.z call below adds to the same
+		// The list starts from the values passed here, and each SharedHelpers.addAll call below adds to the same
 		// list before it is shuffled.
 		ArrayList<String> randomList = ListUtils.logPrintAndList("perpetual",
 				ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.randomizeYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
 				"cropland", "infect", "pierce intense hop");
-		e.z(randomList, "faultless", "shrink", "printer", "awareness");
-		e.z(randomList, "conspicuous", "couch", "grin", "sheriff");
+		SharedHelpers.addAll(randomList, "faultless", "shrink", "printer", "awareness");
+		SharedHelpers.addAll(randomList, "conspicuous", "couch", "grin", "sheriff");
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "sneeze", "flee"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		for (int i = 0; i < 52; i++) {
@@ -192,8 +192,8 @@ public class DummyWorkloads {
 		} else {
 			System.out.println("foundation shame corrosion notion simple lobby deposition tile consumption vision lobby faultless alternatively accrue");
 		}
-		int a = e.d(178);
-		int b = e.d(173);
+		int a = SharedHelpers.randomInt(178);
+		int b = SharedHelpers.randomInt(173);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		// The constant is returned only after the printing above has finished; an exception from
@@ -237,8 +237,8 @@ public class DummyWorkloads {
 	}
 
 	public void calculateAndCheckDate() {
-		int a = e.d(13);
-		int b = e.d(76);
+		int a = SharedHelpers.randomInt(13);
+		int b = SharedHelpers.randomInt(76);
 		int result = a * b - a / b;
 		// cal comes from printValueAndCalendar rather than Calendar.getInstance, so any state it
 		// already holds is carried into the date chain.
@@ -259,8 +259,8 @@ public class DummyWorkloads {
 	public Date calculateAndReturnDate() {
 		for (int i = 0; i < 30; i++) {
 		}
-		int a = e.d(83);
-		int b = e.d(52);
+		int a = SharedHelpers.randomInt(83);
+		int b = SharedHelpers.randomInt(52);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		// The returned Date is produced by printAndDate, after the result has been printed.
@@ -268,8 +268,8 @@ public class DummyWorkloads {
 	}
 
 	public String calculateAndReturnText() {
-		int a = e.d(154);
-		int b = e.d(28);
+		int a = SharedHelpers.randomInt(154);
+		int b = SharedHelpers.randomInt(28);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		return "affiliate";
@@ -278,8 +278,8 @@ public class DummyWorkloads {
 	public void calculateAndComparePost() {
 		for (int i = 0; i < 57; i++) {
 		}
-		int a = e.d(92);
-		int b = e.d(189);
+		int a = SharedHelpers.randomInt(92);
+		int b = SharedHelpers.randomInt(189);
 		int result = a * b - a / b;
 		// limit is the value printValueAndTime returns. Each of the branches below reads the clock
 		// again before comparing with it.
@@ -302,13 +302,13 @@ public class DummyWorkloads {
 	}
 
 	public void pickItemAndCalculatePost() {
-		ArrayList<String> randomList = e.p("nap", "horn", "inferior", "slack", "hostess");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("nap", "horn", "inferior", "slack", "hostess");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("expedition", randomList));
 		// The picked item is printed and logged first. The int comes from nextInt(177) on the
 		// object that call returns.
 		int z = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out,
 				"diminish", "rapidity flatter consolidate deputy").nextInt(177);
-		int b = e.d(159);
+		int b = SharedHelpers.randomInt(159);
 		// z is divided by b with truncation, for example 100 * 3 - 100 / 3 = 300 - 33 = 267.
 		int result = z * b - z / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class DummyWorkloads {
 
 	public void pickItemAndReport() {
 		ArrayList<String> randomList = LogHelper.listOf("critical", "signify proper markedly accuse adore", "hardship", "multiplication", "capable");
-		e.z(randomList, "charm", "solution", "scout", "ultraviolet");
+		SharedHelpers.addAll(randomList, "charm", "solution", "scout", "ultraviolet");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("idealism", randomList));
 		// cutoff is produced only after the random pick has been printed, so the branch below
 		// depends on that call's result.
@@ -354,10 +354,10 @@ public class DummyWorkloads {
 		int ax5 = ListUtils.logAndRandomInt(132, "monopoly",
 				ListUtils.setDayFormatter(cal6, 5, ListUtils.setMonthRandomDay(cal6, 2, ListUtils.randomizeYear(34, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(cal6.getTime()),
 				"neighbouring");
-		int c3 = e.d(45);
+		int c3 = SharedHelpers.randomInt(45);
 		int result = ax5 * c3 - ax5 / c3;
 		ArrayList<String> randomList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "literal", "singular");
-		e.z(randomList, "entail", "overlook", "twist", "enclosure");
+		SharedHelpers.addAll(randomList, "entail", "overlook", "twist", "enclosure");
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "majority", "historic"));
 		// The returned Date comes from printItemAndDate, after the chosen item has been printed.
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
@@ -366,7 +366,7 @@ public class DummyWorkloads {
 	public String shuffleAndPrintItem() {
 		for (int i3 = 0; i3 < 47; i3++) {
 		}
-		ArrayList<String> randomList = e.p("block", "manuscript", "cultivate", "consent", "random");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("block", "manuscript", "cultivate", "consent", "random");
 		// The four words are added by addFourAndRandom before shuffle runs, so they take part in
 		// the shuffle.
 		ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "nursery", "redundant", "roam", "interact"));
@@ -402,13 +402,13 @@ public class DummyWorkloads {
 	}
 
 	public void pickItemAndFailPost() {
-		ArrayList<String> randomList = e.p("civilian", "circumstance", "souvenir", "challenge", "molecular");
+		ArrayList<String> randomList = SharedHelpers.newArrayList("civilian", "circumstance", "souvenir", "challenge", "molecular");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("striking", randomList));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
-			// As in calculateAndFail, the caught exception's name hides the class e here, and the
+			// As in calculateAndFail, the caught exception's name hides the class SharedHelpers here, and the
 			// method always exits by throwing.
 			throw new RuntimeException(e);
 		}
@@ -434,9 +434,9 @@ public class DummyWorkloads {
 	}
 
 	public String calculateAndPrint() {
-		int a6 = e.d(85);
-		int b2 = e.d(85);
-		// a6 and b2 come from two separate e.d(85) calls, so they need not be equal. A zero b2
+		int a6 = SharedHelpers.randomInt(85);
+		int b2 = SharedHelpers.randomInt(85);
+		// a6 and b2 come from two separate SharedHelpers.randomInt(85) calls, so they need not be equal. A zero b2
 		// throws ArithmeticException.
 		int result = a6 * b2 - a6 / b2;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class DummyWorkloads {
 		// The Random for the shuffle is created by addOneAndRandom before shuffle is called, so
 		// "spoil" is in the list when it is shuffled.
 		int z = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out, 82);
-		int b = e.d(29);
+		int b = SharedHelpers.randomInt(29);
 		int result = z * b - z / b;
 		// The Date returned is the one printValueLogAndDate gives back after printing and logging
 		// the result.
@@ -484,7 +484,7 @@ public class DummyWorkloads {
 		}
 		Log.d("underrepresented", "barely infectious reciprocal refugee novel measure");
 		int a = ListUtils.printAndRandomInt(144, System.out, "dilute decay skyscraper basin random");
-		int b = e.d(63);
+		int b = SharedHelpers.randomInt(63);
 		int result = a * b - a / b;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		// Like the other failing methods, control never leaves this method normally; the printed

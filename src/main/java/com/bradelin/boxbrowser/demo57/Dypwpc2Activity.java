@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class Dypwpc2Activity extends Activity {
      * The array parameter is never read. Passing null or an empty array behaves the same.
      */
     public static void printRandomListAndMessages(String[] insideMethodArg) {
-        int first = e.d(175);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(186);
         // Integer arithmetic, where `first / second` truncates toward zero: for example, 7 * 3 - 7
         // / 3 = 21 - 2 = 19. A zero `second` throws ArithmeticException, and a large product can
         // overflow int silently.
@@ -85,21 +85,21 @@ public class Dypwpc2Activity extends Activity {
     public static void printCalculation(String[] input) {
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(111);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("royalty classify vocational watt");
     }
 
     public static void printRandomChoice(String[] inputs) {
-        ArrayList items = e.p("embassy", "counselor", "personnel", "coach", "tropical");
+        ArrayList items = SharedHelpers.newArrayList("embassy", "counselor", "personnel", "coach", "tropical");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "composer", "corrosion"));
         PrintStream outStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
         int computed = ListUtils.printItemAndRandomInt(prefix, item, outStream, 101);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
 
         System.out.println("hijack subsequent unique grave disappear flatter tuna salmon erroneous");
@@ -128,8 +128,8 @@ public class Dypwpc2Activity extends Activity {
         for (int i = 0; i < 75; i++) {
         }
 
-        int first = e.d(12);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The numeric field arguments are Calendar constants: 5 is Calendar.DATE and 2 is
         // Calendar.MONTH. The calls nest, so the year is set first, then the month and day, then
@@ -152,7 +152,7 @@ public class Dypwpc2Activity extends Activity {
         // lowercase mm would mean minutes.
         String formattedDate = ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndRandomDay(currentDate, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime());
         ArrayList list = ListUtils.logAndListOf("restrict", formattedDate, "innumerable", "resolute", "notoriously");
-        e.z(list, "evolution", "pulley", "turtle", "inflation");
+        SharedHelpers.addAll(list, "evolution", "pulley", "turtle", "inflation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "endow", "terrace"));
         String result = (String) ListUtils.randomItem(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -161,7 +161,7 @@ public class Dypwpc2Activity extends Activity {
     }
 
     public Date printItemsAndGetDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "cleanliness", "skip", "relay", "wrinkle", "bachelor"
         );
         ListUtils.shuffle(items, new Random());
@@ -197,9 +197,9 @@ public class Dypwpc2Activity extends Activity {
 
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(180);
+        int first = SharedHelpers.randomInt(180);
         String tagText = "soar";
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
 
         // int arithmetic, so the division truncates and the product can overflow without an error.
         // If `second` is zero, this line throws ArithmeticException.
@@ -241,14 +241,14 @@ public class Dypwpc2Activity extends Activity {
                 "incompatibility", "heater arch diagnose grateful mention disarm composer interracial",
                 "optimistic"
         );
-        e.z(items, "response", "dignity", "chronically", "frequency");
+        SharedHelpers.addAll(items, "response", "dignity", "chronically", "frequency");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "ruby", "accord"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // The String cast applies to whatever randomItem returns. The list holds only the string
         // literals added in this method, assuming the helpers add nothing else.
         int computed = ListUtils.printItemAndRandomInt(prefix, (String) ListUtils.randomItem(items, new Random()), out, 126);
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         // `computed` comes from the call above. With a `divisor` of 0 the division throws
         // ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndCalendar(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -305,13 +305,13 @@ public class Dypwpc2Activity extends Activity {
                 System.out, "reflect pledge clutch integrity disadvantage construction shark", "conceive",
                 "smuggle", "muse"
         );
-        e.z(items, "infinity", "violent", "section", "pluck");
+        SharedHelpers.addAll(items, "infinity", "violent", "section", "pluck");
         // The argument order here is element first, then list, unlike the two-item variant.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("axial", items));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int computed = ListUtils.printItemAndRandomInt(prefix, (String) ListUtils.randomItem(items, new Random()), out, 190);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -348,8 +348,8 @@ public class Dypwpc2Activity extends Activity {
             }
         }
 
-        int first = e.d(102);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(37);
         ArrayList items = ListUtils.printCalculationAndListOf(
                 first * second - first / second, System.out, "Useless calculation: ", "quest", "elliptical"
         );
@@ -378,7 +378,7 @@ public class Dypwpc2Activity extends Activity {
         // The printed message and the int returned here feed the calculation below. With a divisor
         // of zero that calculation throws.
         int computed = ListUtils.printAndRandomInt(11, System.out, "refugee hiss representation prolonged");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printCalculationAndLog(
                 computed * divisor - computed / divisor, System.out, "Useless calculation: ", "objective",
                 "bridge hostility expect guarantee"
@@ -386,8 +386,8 @@ public class Dypwpc2Activity extends Activity {
     }
 
     public void printSimpleCalc() {
-        int first = e.d(154);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(153);
         // A zero `second` would throw ArithmeticException here, before the message below is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,13 +418,13 @@ public class Dypwpc2Activity extends Activity {
                 System.out,
                 "sneeze shortcut section scarlet landscape enlighten propose",
                 "hymn", "subscribe", "herd");
-        e.z(items, "straightforward", "awkward", "vision", "compartment");
+        SharedHelpers.addAll(items, "straightforward", "awkward", "vision", "compartment");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "disengagement", "decisive"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String itemStr = (String) ListUtils.randomItem(items, new Random());
         int computed = ListUtils.printItemAndRandomInt(prefix, itemStr, out, 58);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         return returnVal;
     }
@@ -498,7 +498,7 @@ public class Dypwpc2Activity extends Activity {
      * throw.
      */
     public void checkTimeAndThrow() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "representative", "quench", "gossip", "flexible", "eliminate"
         );
         ListUtils.shuffle(items, new Random());
@@ -524,8 +524,8 @@ public class Dypwpc2Activity extends Activity {
                         "endurance");
             }
         }
-        int first = e.d(117);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(54);
         // This calculation runs and prints before the unconditional throw that follows.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -553,12 +553,12 @@ public class Dypwpc2Activity extends Activity {
         int computed = ListUtils.printAndRandomInt(79, System.out, "destination convey virtual press closet");
         // `computed` is multiplied and divided by `divisor` in int arithmetic. Truncation and
         // overflow apply, and a zero divisor throws.
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ArrayList items = ListUtils.printCalculationAndListOf(
                 computed * divisor - computed / divisor, System.out, "Useless calculation: ", "appreciable",
                 "overlap"
         );
-        e.z(items, "gratitude", "overload", "gangster", "enrich");
+        SharedHelpers.addAll(items, "gratitude", "overload", "gangster", "enrich");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "persistent", "humanity", "confess", "nickname"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -567,8 +567,8 @@ public class Dypwpc2Activity extends Activity {
     }
 
     public void printCalcAndChoice() {
-        int first = e.d(76);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculationAndLog(
                 first * second - first / second, System.out, "Useless calculation: ", "electrician",
                 "tape instructor waver obscurity define vicinity consensus"
@@ -589,9 +589,9 @@ public class Dypwpc2Activity extends Activity {
                 System.out, "compel backup enrich combination", "commodity",
                 "yacht telex atmosphere shatter profitable modernize preside fragrant", "assimilate"
         );
-        // Calling e.z twice adds both groups of items to the same list before the shuffle.
-        e.z(items, "degeneration", "branch", "propeller", "depression");
-        e.z(items, "veil", "charm", "circumstance", "infectious");
+        // Calling SharedHelpers.addAll twice adds both groups of items to the same list before the shuffle.
+        SharedHelpers.addAll(items, "degeneration", "branch", "propeller", "depression");
+        SharedHelpers.addAll(items, "veil", "charm", "circumstance", "infectious");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "territory", "conclusive"));
         PrintStream logTarget = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -604,7 +604,7 @@ public class Dypwpc2Activity extends Activity {
     }
 
     public String printShuffledList() {
-        ArrayList items = e.p("entry", "convince", "salute", "multiplication", "brutal");
+        ArrayList items = SharedHelpers.newArrayList("entry", "convince", "salute", "multiplication", "brutal");
         // The new Random is created after "enormous" is added, so that item is included in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("enormous", items));
@@ -617,10 +617,10 @@ public class Dypwpc2Activity extends Activity {
         for (int i = 0; i < 50; i++) {
         }
 
-        int first = e.d(102);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(44);
         // For example, first = 102 and second = 44 would give a product of 4488 and a quotient of
-        // 2, so 4486 is printed. The real values come from e.d, not the literals.
+        // 2, so 4486 is printed. The real values come from SharedHelpers.randomInt, not the literals.
         int product = first * second;
         int quotient = first / second;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -641,7 +641,7 @@ public class Dypwpc2Activity extends Activity {
         ArrayList items = ListUtils.logAndListOf(
                 "conformity", formattedDate, "stimulus", "sturdy", "consumption"
         );
-        e.z(items, "influential", "decay", "interactive", "ignore");
+        SharedHelpers.addAll(items, "influential", "decay", "interactive", "ignore");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "bitter", "hazard", "numerous", "quicken"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -697,8 +697,8 @@ public class Dypwpc2Activity extends Activity {
     }
 
     public String printAdministrationDate() {
-        int first = e.d(166);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(63);
         int product = first * second;
         int quotient = first / second;
         PrintStream dump = System.out;

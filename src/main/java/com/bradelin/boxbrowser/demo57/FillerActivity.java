@@ -9,7 +9,7 @@ import android.util.Log;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,13 +51,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 97; i++) {
             // no-op
         }
-        int first = e.d(99);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(119);
         // Int arithmetic: first / second truncates toward zero, and the product wraps on overflow.
         // For example, first = 10 and second = 3 give 30 - 3 = 27. If second is 0, the division
         // throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(   (first * second) - (first / second)                ,   System.out   ,    "Useless calculation: ",    "sentiment","duplication"    );
-        e.z(list,"reinforce","thereof","implore","notwithstanding");
+        SharedHelpers.addAll(list,"reinforce","thereof","implore","notwithstanding");
         // Shuffles the list with the Random returned by the helper. That Random is built after
         // "inflation" is passed in with the list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("inflation", list));
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         // Builds the list and prints to the given stream. The long first string is passed as a
         // separate argument from the three short items.
         ArrayList list = ListUtils.printAndCreateList(     System.out  ,       "edit violation frontier detach immigrant dim hitherto whitewash multiplication notwithstanding",        "ohm","prior","balcony"     );
-        e.z(list,"gangster","resign","polarity","untrustworthy");
+        SharedHelpers.addAll(list,"gangster","resign","polarity","untrustworthy");
         // Here the Random comes from LogHelper rather than ListUtils, after the four strings are
         // handed over with the list.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list,"deflection","random","unbiased","sturdy"));
@@ -118,19 +118,19 @@ public class FillerActivity extends Activity {
         // The random int is produced after the formatted date is logged. Its bound argument is
         // 199.
         int first = ListUtils.logDateAndRandom(199,"Automatically",formattedDate,"largely");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // Same formula as elsewhere. A second of 0 would make first / second throw before anything
         // is printed.
         ListUtils.printCalculation(      (first * second) - (first / second)  ,      System.out , "Useless calculation: "    );
         System.out.println("rank recruiter yolk");
     }
     public static void runMixedDemo(String[] args) {
-        ArrayList list = e.p("fell","legalize","postal","claim","diminish");
-        e.z(list,"scarlet","puff","terminology","boast");
+        ArrayList list = SharedHelpers.newArrayList("fell","legalize","postal","claim","diminish");
+        SharedHelpers.addAll(list,"scarlet","puff","terminology","boast");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notion", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out, 129);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The returned time becomes the reference for the clock comparison below. That comparison
         // reads the clock again after printing.
         long time = ListUtils.printCalculationAndGetTime(   (first * second) - (first / second)                ,   System.out   ,    "Useless calculation: "    );
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
      * printed before the throw is not undone.
      */
     public void printListThenThrow() {
-        ArrayList list = e.p("suspect","recommendation","whale","theme","resultant");
+        ArrayList list = SharedHelpers.newArrayList("suspect","recommendation","whale","theme","resultant");
         ListUtils.shuffle(list,LogHelper.addAllAndCreateRandom(list,"pantry","subdue","occupation","initially"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
@@ -216,8 +216,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 57; i++) {
             // no-op
         }
-        int first = e.d(145);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(   (first * second) - (first / second)   ,   System.out,  "Useless calculation: ");
         try {
             throw new Exception( "Failed");
@@ -230,8 +230,8 @@ public class FillerActivity extends Activity {
      * list pick follows regardless of the branch taken.
      */
     public void printRandomAfterCalc() {
-        int first = e.d(159);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(156);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ingenuity reconcile rigid deterioration Christian fighter overlook");
@@ -293,9 +293,9 @@ public class FillerActivity extends Activity {
 
     public void printCalcAndDateCheck() {
         // The first operand comes from a logging helper with bound argument 64. The second comes
-        // from e.d(42).
+        // from SharedHelpers.randomInt(42).
         int first = ListUtils.logAndRandom(64, "episode", "abolition value conqueror cropland conviction set magnify");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("monopoly pedal radiant offensive immense surpass cartridge");
         Calendar calendar = Calendar.getInstance();
@@ -318,8 +318,8 @@ public class FillerActivity extends Activity {
      * Same pattern as printRandomAfterCalc without the list step. Only the printed branch varies.
      */
     public void printCalcAndCompareTime() {
-        int first = e.d(167);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(77);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("faultless strip overthrow extraordinarily rigid perpetual");
@@ -347,12 +347,12 @@ public class FillerActivity extends Activity {
             System.out.println("rhetorical input breed");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "abuse granite ethnic terrify", "elaborately", "shed", "deliver");
-        e.z(list, "reliable", "underlying", "hypothesis", "eliminate");
+        SharedHelpers.addAll(list, "reliable", "underlying", "hypothesis", "eliminate");
         // The Random is built after "reckless" and "ethnic" are passed with the list.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "reckless", "ethnic"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The calendar returned after printing the calculation is the one the date helpers then
         // adjust.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class FillerActivity extends Activity {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(51,"contrast",formattedDate,"integral");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // For example, first = 20 and second = 7 give 140 - 2 = 138. The result is only printed.
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(   (result)   ,   System.out, "Useless calculation: "    );
@@ -415,8 +415,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("irony pursue elegant ware bump mechanics defy choice adhere");
         }
-        int first = e.d(186);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(148);
 
         int result = ((first * second) - (first / second));
         ListUtils.printCalculation((result), System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,LogHelper.addAllAndCreateRandom(list,"rip","harmonious","block","detective"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out, 36);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -463,7 +463,7 @@ public class FillerActivity extends Activity {
      * the date of any earlier log line.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("reinforce", "imperative", "mask", "compact", "owe");
+        ArrayList list = SharedHelpers.newArrayList("reinforce", "imperative", "mask", "compact", "owe");
         // The helper receives three extra strings with the list before returning the Random used
         // for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "destructive","apologize","bitterness"));
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("polar widespread motorway liable underestimate promotion scorch supersonic extraordinarily");
         }
-        ArrayList list = e.p("primitive","disarm","chronic","plastic","stress");
-        e.z(list,"stationery","loosely","raisin","outcome");
+        ArrayList list = SharedHelpers.newArrayList("primitive","disarm","chronic","plastic","stress");
+        SharedHelpers.addAll(list,"stationery","loosely","raisin","outcome");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bruise", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
@@ -586,7 +586,7 @@ public class FillerActivity extends Activity {
         }
         // The first operand comes from a logging helper with bound argument 80.
         int first = ListUtils.logAndRandom(80, "terminology","neighbouring sham compact stain rash peculiarity distinction");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation((result), System.out, "Useless calculation: ");
         return "insulator";
@@ -601,7 +601,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,ListUtils.addTripleAndCreateRandom(list, "graphite","individual","lessen"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out, 108);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation((result), System.out, "Useless calculation: ");
     }
@@ -614,7 +614,7 @@ public class FillerActivity extends Activity {
         // nextInt(135) yields 0 to 134. With first = 0 the result is 0 - 0 = 0 for any non-zero
         // second.
         int first = LogHelper.logAllAndCreateRandom("overflow",formattedDate,"pronoun","resort","abbreviation skeleton obscurity motive mournful clarify").nextInt(135);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         int result = (first * second) - (first / second);
         // The result is printed before the time is returned. The clock branch below then compares
         // against that time.

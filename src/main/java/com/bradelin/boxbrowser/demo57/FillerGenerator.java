@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,10 +26,10 @@ public class FillerGenerator {
      */
     public static void runDateListDemo(String[] args) {
         // Prints a calculation, then picks a random item from a list holding a generated date
-        int first = e.d(13);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(23);
         // Integer division truncates toward zero. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 =
-        // 19. If the divisor from e.d is 0, this throws ArithmeticException, and the product wraps
+        // 19. If the divisor from SharedHelpers.randomInt is 0, this throws ArithmeticException, and the product wraps
         // silently on int overflow.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Java evaluates the nested calls from the inside out, so the year step runs before the
@@ -41,7 +41,7 @@ public class FillerGenerator {
                 .format(calendar.getTime()), "scent", "romance", "undertake");
         // This appends to the same list instance that listOfFive returned, so the list must be
         // mutable.
-        e.z(list, "underfunded", "weaver", "torment", "tackle");
+        SharedHelpers.addAll(list, "underfunded", "weaver", "torment", "tackle");
         // The extra items are passed before the shuffle call runs. Java evaluates the
         // Random-producing argument first, so any items it adds are shuffled as well.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "irrelevant", "bacterium", "postdoctoral", "excess"));
@@ -107,14 +107,14 @@ public class FillerGenerator {
         } else {
             System.out.println("distinct agreeable jam jail");
         }
-        int first = e.d(34);
-        int second = e.d(21);
-        // Integer arithmetic truncates the quotient. If e.d(21) yields 0, the division throws
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(21);
+        // Integer arithmetic truncates the quotient. If SharedHelpers.randomInt(21) yields 0, the division throws
         // ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exile", "barley");
         // Both calls add to the list returned above, so that list must support add.
-        e.z(list, "novelty", "contend", "excessive", "mechanism");
-        e.z(list, "neglect", "workshop", "monopoly", "tolerant");
+        SharedHelpers.addAll(list, "novelty", "contend", "excessive", "mechanism");
+        SharedHelpers.addAll(list, "neglect", "workshop", "monopoly", "tolerant");
         // The extra item is added inside the argument expression, so it is part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("normalization", list));
         PrintStream out = System.out;
@@ -150,7 +150,7 @@ public class FillerGenerator {
         // The quotient is truncated. The subtraction can wrap on int overflow, and a divisor of 0
         // throws ArithmeticException.
         int magnitude = ListUtils.printAndNextInt(113, System.out, "thicken");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(magnitude * divisor - magnitude / divisor, System.out, "Useless calculation: ");
     }
 
@@ -203,8 +203,8 @@ public class FillerGenerator {
 
     public void checkCalculationTime() {
         // Prints a calculation and compares the returned time with the current one
-        int first = e.d(158);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(72);
         // Any ArithmeticException from a zero divisor surfaces here, before the time comparison.
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "violate",
                 "theft Roman conclusive destructive start conqueror complexity available");
@@ -231,13 +231,13 @@ public class FillerGenerator {
         } else {
             System.out.println("maturity primitive hypothesis enrich consistent interfere merciful intense clause immerse institution tranquil mingle deposit stall");
         }
-        int first = e.d(68);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(24);
         // For example, 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8. A zero divisor throws
         // ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "identical", "ashore");
-        e.z(list, "notably", "thrash", "decline", "prudent");
-        e.z(list, "hasten", "sensor", "divine", "radiator");
+        SharedHelpers.addAll(list, "notably", "thrash", "decline", "prudent");
+        SharedHelpers.addAll(list, "hasten", "sensor", "divine", "radiator");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unexpected", list));
         PrintStream out = System.out;
         // The cast assumes String elements. A failure here skips the trailing empty loop.
@@ -271,12 +271,12 @@ public class FillerGenerator {
     public void printCalculationAndChoice() {
         // Prints a calculation, then logs a random list item
         int magnitude = ListUtils.printAndNextInt(166, System.out, "crab startle");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(magnitude * divisor - magnitude / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
-        // e.z elsewhere and the shuffle here mutate the list that e.p returns, so it must be
+        // SharedHelpers.addAll elsewhere and the shuffle here mutate the list that SharedHelpers.newArrayList returns, so it must be
         // modifiable.
-        ArrayList list = e.p("violate", "shame", "outperform", "scarcity", "character");
+        ArrayList list = SharedHelpers.newArrayList("violate", "shame", "outperform", "scarcity", "character");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "complication", "outsource", "mismanagement", "deliberately"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "torque",
@@ -291,7 +291,7 @@ public class FillerGenerator {
         ArrayList list = ListUtils.listOfFive("mosque",
                 ListUtils.setAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "workshop", "consequent", "overthrow");
-        e.z(list, "reciprocal", "dispatch", "rhythm", "flask");
+        SharedHelpers.addAll(list, "reciprocal", "dispatch", "rhythm", "flask");
         // The three extra items are added before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jealousy", "headquarters", "controversy"));
         PrintStream out = System.out;
@@ -302,8 +302,8 @@ public class FillerGenerator {
 
     public void printCalculation() {
         // Performs a calculation and prints it
-        int first = e.d(118);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
     }
@@ -318,7 +318,7 @@ public class FillerGenerator {
                 .format(cal.getTime()), "windmill", "clutch", "confront neglect").nextInt(47);
         // With scramble at 0 the result is 0 regardless of factor, unless factor is 0, which
         // throws ArithmeticException.
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(scramble * factor - scramble / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
@@ -330,8 +330,8 @@ public class FillerGenerator {
     public void throwAfterCalculation() {
         // Prints a calculation and always throws
         for (int i = 0; i < 61; i++) {}
-        int first = e.d(91);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -350,7 +350,7 @@ public class FillerGenerator {
                 .format(cal.getTime()), "arrogant", "merchandise",
                 "evaporate coin cafeteria descendant locust contrast").nextInt(143);
         // If b is 0, a / b throws before any date is returned.
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class FillerGenerator {
         int num = ListUtils.logDateAndNextInt(30, "dry",
                 ListUtils.setAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confine");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34, and a divisor of 0
         // throws ArithmeticException.
         ListUtils.printCalculationAndLog(num * divisor - num / divisor, System.out, "Useless calculation: ", "regardless", "vow disgrace idleness tackle");
@@ -431,7 +431,7 @@ public class FillerGenerator {
         int num = ListUtils.logDateAndNextInt(159, "slumber",
                 ListUtils.setAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "severe");
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
     }
@@ -442,15 +442,15 @@ public class FillerGenerator {
      */
     public void printSimpleCalculation() {
         // Simulates a simple calculation as filler
-        int first = e.d(52);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String buildReport() {
         // Prints a calculation, checks the time and prints a random list item before returning a label
         int start = ListUtils.logAndNextInt(191, "shuttle", "reliable slavery monstrous refine");
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         // A zero factor throws ArithmeticException here, so nothing after this line runs.
         long time = ListUtils.printCalculationAndTime(start * factor - start / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -478,8 +478,8 @@ public class FillerGenerator {
     public void printCalculationAndLabel() {
         // Prints a calculation and a meaningless statement, then uses a generated date
         for (int i = 0; i < 82; i++) {}
-        int magnitude = e.d(178);
-        int divisor = e.d(26);
+        int magnitude = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(magnitude * divisor - magnitude / divisor, System.out, "Useless calculation: ");
         System.out.println("generate desert rebuke politics alternate agenda rally");
         Calendar today = Calendar.getInstance();
@@ -503,13 +503,13 @@ public class FillerGenerator {
         }
         for (int i = 0; i < 66; i++) {}
         ArrayList list = LogHelper.listOfFive("readjust", "conservative duplication", "ambition", "jug", "distort");
-        e.z(list, "manuscript", "influence", "destructive", "thrive");
+        SharedHelpers.addAll(list, "manuscript", "influence", "destructive", "thrive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "decimal", "cloudy", "uproar"));
         PrintStream out = System.out;
         // The value printItemAndNextInt returns after printing the chosen item becomes the
         // numerator below.
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 143);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // The quotient truncates toward zero. A divisor of 0 throws ArithmeticException.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
     }
@@ -532,7 +532,7 @@ public class FillerGenerator {
         ArrayList items = ListUtils.listOfFive("competence",
                 ListUtils.setAndCreateFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "liability", "primitive", "entrepreneur");
-        e.z(items, "delegate", "pursuit", "receptionist", "milestone");
+        SharedHelpers.addAll(items, "delegate", "pursuit", "receptionist", "milestone");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "fascinate", "instantaneous", "inherent", "validity"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -551,14 +551,14 @@ public class FillerGenerator {
     public Date getCalculationDate() {
         // Prints a calculation and returns a date
         int x = ListUtils.printAndNextInt(178, System.out, "knight comparable confidence Catholic");
-        int y = e.d(12);
+        int y = SharedHelpers.randomInt(12);
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printRandomListWithLog() {
         // Prints a random list item, then logs
-        ArrayList contents = e.p("mitten", "lobbyist", "skip", "decent", "suppress");
-        e.z(contents, "correlation", "superficial", "correlate", "noted");
+        ArrayList contents = SharedHelpers.newArrayList("mitten", "lobbyist", "skip", "decent", "suppress");
+        SharedHelpers.addAll(contents, "correlation", "superficial", "correlate", "noted");
         // The item added inside the argument expression is included in the shuffle.
         ListUtils.shuffle(contents, ListUtils.addAndCreateRandom("garlic", contents));
         PrintStream out = System.out;

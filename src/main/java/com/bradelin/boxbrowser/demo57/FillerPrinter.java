@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class FillerPrinter {
 
     public static void printUselessCalculation(String [] ignored) {
-        int a = e.d(169);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(117);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
         // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A zero b would throw
         // ArithmeticException here.
@@ -111,9 +111,9 @@ public class FillerPrinter {
         Date date = calendar.getTime();
         String dateStr = dateFormat.format(date);
         ArrayList<String> nameList = ListUtils.logDateAndCreateList("mast", dateStr, "fabricate", "drama", "aerial");
-        // e.z is given the list and four more strings. The list reference is passed on, so any
-        // change e.z makes is visible to the shuffle below.
-        e.z(nameList, "polar", "hose", "proton", "antique");
+        // SharedHelpers.addAll is given the list and four more strings. The list reference is passed on, so any
+        // change SharedHelpers.addAll makes is visible to the shuffle below.
+        SharedHelpers.addAll(nameList, "polar", "hose", "proton", "antique");
         Random random = ListUtils.addThreeAndCreateRandom(nameList, "smart", "innovation", "prospect");
         ListUtils.shuffle(nameList, random);
         PrintStream out = System.out;
@@ -135,8 +135,8 @@ public class FillerPrinter {
         } else {
             System.out.println("clue tribute merciful ingenuity symmetrical even flush relieved");
         }
-        int a = e.d(36);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(196);
         // Here a / b is integer division. Whenever b is larger than a it contributes 0, and c is
         // just the product.
         int c = a * b - a / b;
@@ -152,8 +152,8 @@ public class FillerPrinter {
         LogHelper.logDate("ignore", dateStr, "scholarship");
         for (int i = 0; i < 25; i++) {
         }
-        int a = e.d(97);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(50);
         int c = a * b - a / b;
         PrintStream out = System.out;
         ListUtils.printCalculation(c, out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class FillerPrinter {
         Date date = calendar.getTime();
         String dateStr = dateFormat.format(date);
         ArrayList<String> nameList = ListUtils.logDateAndCreateList("executive", dateStr, "execution", "impart", "tempting");
-        e.z(nameList, "virus", "garment", "jean", "pessimistic");
+        SharedHelpers.addAll(nameList, "virus", "garment", "jean", "pessimistic");
         Random random = ListUtils.addAndCreateRandom("deliver", nameList);
         ListUtils.shuffle(nameList, random);
         PrintStream listOut = System.out;
@@ -198,8 +198,8 @@ public class FillerPrinter {
     }
 
     public void printCalcAndTimeMessage() {
-        int a = e.d(199);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(58);
         int c = a * b - a / b;
         PrintStream out = System.out;
         ListUtils.printCalculation(c, out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class FillerPrinter {
     }
 
     public void printTimeMessages() {
-        int a = e.d(186);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(18);
         int c = a * b - a / b;
         // The timestamp compared below is the one printCalculationAndGetTime returns, not a direct
         // clock read in this method.
@@ -264,13 +264,13 @@ public class FillerPrinter {
         }
         PrintStream out = System.out;
         ArrayList<String> nickNames = LogHelper.printAndBuildList(out, "charm telex steak", "guard", "inherit content", "prematurely");
-        e.z(nickNames, "consequent", "classic", "oath", "harbour");
+        SharedHelpers.addAll(nickNames, "consequent", "classic", "oath", "harbour");
         Random random = ListUtils.addTwoAndCreateRandom(nickNames, "closet", "seaport");
         ListUtils.shuffle(nickNames, random);
         // The value used as the calculation's left operand comes from printItemAndRandomInt, so c
         // varies from run to run.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nickNames, new Random()), out, 67);
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, out, "Useless calculation: ");
         // The return value is a constant regardless of the list or the calculation.
@@ -289,14 +289,14 @@ public class FillerPrinter {
     }
 
     public void printRandomListAndDate() {
-        int a = e.d(200);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(25);
         int c = a * b - a / b;
         PrintStream out = System.out;
         // The calculation is printed before the list is built. Both come from one call, so that
         // order is fixed.
         ArrayList<String> nicknames = ListUtils.printCalculationAndCreateList(c, out, "Useless calculation: ", "excessive", "defect");
-        e.z(nicknames, "boiler", "randomly", "intertwine", "orchestra");
+        SharedHelpers.addAll(nicknames, "boiler", "randomly", "intertwine", "orchestra");
         Random random = ListUtils.addTwoAndCreateRandom(nicknames, "resign", "dome");
         ListUtils.shuffle(nicknames, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nicknames, new Random()), out);
@@ -314,7 +314,7 @@ public class FillerPrinter {
         // count is the left operand. If a is larger than count, count / a is 0 and c equals count
         // * a.
         int count = ListUtils.logAndRandomInt(107, prefix, suffix);
-        int a = e.d(159);
+        int a = SharedHelpers.randomInt(159);
         int c = count * a - count / a;
         PrintStream out = System.out;
         ListUtils.printCalculation(c, out, "Useless calculation: ");
@@ -349,10 +349,10 @@ public class FillerPrinter {
         Date calendarDate = calendar.getTime();
         String dateString = dateFormat.format(calendarDate);
         ArrayList<String> conversionList = ListUtils.logDateAndCreateList("aerial", dateString, "propagate", "institute", "manuscript");
-        // e.z is applied twice, so the list receives both groups of four strings before the Random
+        // SharedHelpers.addAll is applied twice, so the list receives both groups of four strings before the Random
         // is created.
-        e.z(conversionList, "generalization", "sturdy", "position", "recommend");
-        e.z(conversionList, "aggravate", "linger", "puff", "indifferent");
+        SharedHelpers.addAll(conversionList, "generalization", "sturdy", "position", "recommend");
+        SharedHelpers.addAll(conversionList, "aggravate", "linger", "puff", "indifferent");
         Random random = ListUtils.addAndCreateRandom("mention", conversionList);
         ListUtils.shuffle(conversionList, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conversionList, new Random()), out);
@@ -384,8 +384,8 @@ public class FillerPrinter {
         } else {
             out.println("mighty substance province denial initiative mechanics harbour");
         }
-        int x = e.d(145);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(97);
         int z = x * y - x / y;
         ListUtils.printCalculation(z, out, "Useless calculation: ");
         try {
@@ -396,9 +396,9 @@ public class FillerPrinter {
     }
 
     public void printRandomItemDate() {
-        // e.p builds the starting list from five strings. It is then shuffled with an unseeded
+        // SharedHelpers.newArrayList builds the starting list from five strings. It is then shuffled with an unseeded
         // Random.
-        ArrayList<String> nickNames = e.p("howl", "fascinate", "bull", "baby", "basin");
+        ArrayList<String> nickNames = SharedHelpers.newArrayList("howl", "fascinate", "bull", "baby", "basin");
         ListUtils.shuffle(nickNames, new Random());
         PrintStream out = System.out;
         // The item is printed first, and the calendar that call returns is the one the date steps
@@ -414,7 +414,7 @@ public class FillerPrinter {
     }
 
     public Date computeRandomTimestamp() {
-        ArrayList<String> nickNames = e.p("mighty", "trade-off", "claim", "catalogue", "currently");
+        ArrayList<String> nickNames = SharedHelpers.newArrayList("mighty", "trade-off", "claim", "catalogue", "currently");
         ListUtils.shuffle(nickNames, new Random());
         PrintStream out = System.out;
         Calendar selectedCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nickNames, new Random()), out);
@@ -427,7 +427,7 @@ public class FillerPrinter {
         // calcMid is the left operand of the calculation on the following line, so z changes with
         // it.
         int calcMid = ListUtils.logDateAndRandomInt(92, midText, dateText, suffixText);
-        int x = e.d(123);
+        int x = SharedHelpers.randomInt(123);
         int z = calcMid * x - calcMid / x;
         long intervalMillis = ListUtils.printCalculationAndGetTime(z, out, "Useless calculation: ");
         if (System.currentTimeMillis() < intervalMillis) {
@@ -450,7 +450,7 @@ public class FillerPrinter {
         // countVal comes from logAndRandomInt. The returned string below is constant and ignores
         // it.
         int countVal = ListUtils.logAndRandomInt(141, middletext, prefixText);
-        int x = e.d(101);
+        int x = SharedHelpers.randomInt(101);
         int z = countVal * x - countVal / x;
         PrintStream out = System.out;
         ListUtils.printCalculation(z, out, "Useless calculation: ");
@@ -533,10 +533,10 @@ public class FillerPrinter {
                 out.println("unlock prejudice bureaucracy handy utilization scorch snobbish decimal accomplish grunt inevitable");
         else
             out.println("theme action");
-        // alpha is the left operand, and beta = e.d(92) is the divisor. gamma is alpha * beta
+        // alpha is the left operand, and beta = SharedHelpers.randomInt(92) is the divisor. gamma is alpha * beta
         // minus the truncated alpha / beta.
         int alpha = ListUtils.printAndRandomInt(192, out, "headquarters sensor materialize realm disposal distinctive preach");
-        int beta = e.d(92);
+        int beta = SharedHelpers.randomInt(92);
         int gamma = alpha * beta - alpha / beta;
         ListUtils.printCalculation(gamma, out, "Useless calculation: ");
         try {
@@ -547,8 +547,8 @@ public class FillerPrinter {
     }
 
     public void printBranchAndDate() {
-        int d0 = e.d(112);
-        int d1 = e.d(139);
+        int d0 = SharedHelpers.randomInt(112);
+        int d1 = SharedHelpers.randomInt(139);
         int n = d0 * d1 - d0 / d1;
         String targetName = "photography";
         String middleText = "response instructor puppy initial standardize herd";
@@ -570,8 +570,8 @@ public class FillerPrinter {
     }
 
     public void throwAfterCalc() {
-        int x = e.d(182);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(74);
         // xy is only the product. The name ratio below holds the product minus the truncated
         // quotient, for example 10 * 3 - 10 / 3 = 27.
         int xy = x * y;
@@ -585,8 +585,8 @@ public class FillerPrinter {
     }
 
     public String printListAndDate() {
-        int first = e.d(20);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(198);
         int product = first * second;
         // The name quotient holds the product minus the truncated quotient, not a quotient.
         int quotient = product - first / second;
@@ -597,7 +597,7 @@ public class FillerPrinter {
         // though it is declared first.
         ListUtils.printCalculationAndLog(quotient, System.out, headText, tailText, bodyText);
         ArrayList<String> nicknames = ListUtils.printAndCreateList(System.out, "shareholder memorable activate exploration expedition", "incompetence", "predecessor", "tempt");
-        e.z(nicknames, "incline", "commerce", "awesome", "stagger");
+        SharedHelpers.addAll(nicknames, "incline", "commerce", "awesome", "stagger");
         Random random = ListUtils.addAndCreateRandom("noted", nicknames);
         ListUtils.shuffle(nicknames, random);
         PrintStream out = System.out;
@@ -614,9 +614,9 @@ public class FillerPrinter {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> firstNames = e.p("vegetarian", "extraction", "serpent", "inland", "striking");
-        // The list ends with ten entries before shuffling: five from e.p plus the four added here,
-        // assuming e.p and addFourAndCreateRandom add exactly the arguments given.
+        ArrayList<String> firstNames = SharedHelpers.newArrayList("vegetarian", "extraction", "serpent", "inland", "striking");
+        // The list ends with ten entries before shuffling: five from SharedHelpers.newArrayList plus the four added here,
+        // assuming SharedHelpers.newArrayList and addFourAndCreateRandom add exactly the arguments given.
         Random random = LogHelper.addFourAndCreateRandom(firstNames, "disorder", "monopoly", "subordinate", "bankrupt");
         ListUtils.shuffle(firstNames, random);
         PrintStream out = System.out;
@@ -647,7 +647,7 @@ public class FillerPrinter {
         }
         Log.d("breakthrough", "empirical section inflation frightful echo erroneous disappearance");
         int value = ListUtils.printAndRandomInt(17, out, "unethical adversity polarity whitewash cradle apathy");
-        int target = e.d(34);
+        int target = SharedHelpers.randomInt(34);
         int result = value * target;
         // This is the same truncating calculation as the others, for example 17 * 34 - 17 / 34 =
         // 578 when value is 17 and target is 34.

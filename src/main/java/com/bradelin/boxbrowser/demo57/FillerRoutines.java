@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.text.SimpleDateFormat;
 import android.support.v4.media.a_2;
 
@@ -533,8 +533,8 @@ public class FillerRoutines {
         MessagePrinter.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), out);
     }
     public static void runCalculation(String[] args) {
-        int alpha = e.d(92);
-        int beta = e.d(76);
+        int alpha = SharedHelpers.randomInt(92);
+        int beta = SharedHelpers.randomInt(76);
         ListUtils.printValueAndLog(alpha * beta - alpha / beta,
                 System.out,
                 "Useless calculation: ", "crash", "allergic answer dismiss threshold narration"
@@ -566,7 +566,7 @@ public class FillerRoutines {
     }
     public static void runRandomItemDemo(String[] args) {
         ArrayList<String> list = LogHelper.listOfFive("deliberate", "inorganic filter pacific mop", "election", "conscientious", "outcome");
-        e.z(list, "pulley", "competitor", "denounce", "ambassador");
+        SharedHelpers.addAll(list, "pulley", "competitor", "denounce", "ambassador");
         ListUtils.shuffle(list, ListUtils.addAndRandom("superstition", list));
         // A new Random is created for each pick, so repeated calls give independent choices.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -599,7 +599,7 @@ public class FillerRoutines {
         int x = ListUtils.printAndRandom(89, System.out,
                 "decay opponent milestone viewpoint filth dignity tiresome instrumental threshold"
         );
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         ListUtils.printValue(x * y - x / y,
                 System.out,
                 "Useless calculation: "
@@ -618,8 +618,8 @@ public class FillerRoutines {
             System.out.println("intervene toxic regardless extravagant allegedly entrepreneur resolute calculus entrepreneur strike radiator awesome");
         }
         for (int i = 0; i < 23; i++) {}
-        ArrayList<String> list = e.p("evaluation", "novel", "eject", "flask", "regulate");
-        e.z(list, "astronomy", "inasmuch", "squeeze", "straightforward");
+        ArrayList<String> list = SharedHelpers.newArrayList("evaluation", "novel", "eject", "flask", "regulate");
+        SharedHelpers.addAll(list, "astronomy", "inasmuch", "squeeze", "straightforward");
         ListUtils.shuffle(list, ListUtils.addAndRandom("numerical", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -627,7 +627,7 @@ public class FillerRoutines {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int x = ListUtils.logAndRandom(142, "tightly", dateStr, "limestone");
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         ListUtils.printValue(x * y - x / y,
                 System.out,
                 "Useless calculation: "
@@ -655,8 +655,8 @@ public class FillerRoutines {
         return "bamboo";
     }
     public void printCalculation() {
-        int a = e.d(52);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printValue(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -692,8 +692,8 @@ public class FillerRoutines {
         Log.d("hazardous", "attendant vitamin complement longitude modulate membership confidential sympathetic");
     }
     public void runDateAndListDemo() {
-        int a = e.d(189);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -703,7 +703,7 @@ public class FillerRoutines {
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logDate("discount", dateStr, "define");
         for (int i = 0; i < 19; i++) {}
-        ArrayList<String> list = e.p("retail", "mute", "implore", "mortality", "modification");
+        ArrayList<String> list = SharedHelpers.newArrayList("retail", "mute", "implore", "mortality", "modification");
         ListUtils.shuffle(list, ListUtils.addAndRandom("leakage", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -717,7 +717,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "justice", "genuine"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 105);
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         ListUtils.printValue(x * y - x / y,
                 System.out,
                 "Useless calculation: "
@@ -727,8 +727,8 @@ public class FillerRoutines {
      * Returns whatever LogHelper.logDateAndNow yields for the formatted date string.
      */
     public Date computeDate() {
-        int a = e.d(198);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -765,18 +765,18 @@ public class FillerRoutines {
     }
     public void computeAndPrintProduct() {
         int a = LogHelper.printLogAndRandom(158, System.out, "hug hypothesis frustrate validity", "detain", "infectious validity");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("graphite", "studio", "accessory", "worship", "owe");
+        ArrayList<String> list = SharedHelpers.newArrayList("graphite", "studio", "accessory", "worship", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mortality", "stern"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public void buildShuffledList() {
-        int a = e.d(95);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(137);
         ListUtils.printValue(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -790,7 +790,7 @@ public class FillerRoutines {
                 ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndList("contribute", dateStr, "prolonged", "attachment", "petty");
-        e.z(list, "terminal", "entail", "payroll", "excuse");
+        SharedHelpers.addAll(list, "terminal", "entail", "payroll", "excuse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("declaration", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -800,8 +800,8 @@ public class FillerRoutines {
     }
     public void logDateWithCalculation() {
         for (int i = 0; i < 41; i++) {}
-        int a = e.d(115);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -819,7 +819,7 @@ public class FillerRoutines {
         System.out.println("sensor infectious sift");
     }
     public void pickAndLogItem() {
-        ArrayList<String> list = e.p("assessment", "submit", "evaluate", "commodity", "barely");
+        ArrayList<String> list = SharedHelpers.newArrayList("assessment", "submit", "evaluate", "commodity", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "windmill", "chaos"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -828,8 +828,8 @@ public class FillerRoutines {
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logDate("oar", dateStr, "rectangle");
         for (int i = 0; i < 35; i++) {}
-        int a = e.d(140);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(45);
         ListUtils.printValueAndLog(a * b - a / b,
                 System.out,
                 "Useless calculation: ", "arouse", "expedition specialize discount"
@@ -854,8 +854,8 @@ public class FillerRoutines {
      * and the checks themselves.
      */
     public void checkRandomTimestamp() {
-        int a = e.d(181);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b,
                 System.out,
                 "Useless calculation: "
@@ -890,11 +890,11 @@ public class FillerRoutines {
     }
     public void shuffleAndComputeSum() {
         for (int i = 0; i < 74; i++) {}
-        ArrayList<String> list = e.p("ashore", "dizzy", "discrimination", "accuse", "receiver");
+        ArrayList<String> list = SharedHelpers.newArrayList("ashore", "dizzy", "discrimination", "accuse", "receiver");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "linger", "decorative", "hostage", "unrealistic"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 79);
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         ListUtils.printValue(x * y - x / y,
                 System.out,
                 "Useless calculation: "
@@ -957,8 +957,8 @@ public class FillerRoutines {
         }
     }
     public static void printTimeAndDate(String[] args) {
-        int first = e.d(43);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(34);
         // The int product wraps on overflow. The division truncates toward zero and throws
         // ArithmeticException if second is 0. For first 7 and second 3 the value is 21 - 2 = 19.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1009,15 +1009,15 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(30);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is a raw ArrayList. The String casts below throw ClassCastException if any
         // element is not a String.
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "stray literary dine widespread aerial cereal thoughtless association extraordinarily", "atmosphere",
                 "disastrous", "overhear");
-        e.z(list, "jog", "approach", "overseas", "ripple");
+        SharedHelpers.addAll(list, "jog", "approach", "overseas", "ripple");
         // The Random passed to shuffleList comes from a call that also gets the list, so that call
         // runs before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "flock", "lobby", "turbulence"));
@@ -1078,8 +1078,8 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(119);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(21);
         // The two extra strings are passed after the prefix, so the argument order must stay
         // (value, stream, prefix, tag, message).
         long time = LogHelper.printCalculationMessagesAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "throne",
@@ -1115,8 +1115,8 @@ public class FillerRoutines {
         System.out.println("reserved carpentry stone shot access successively consul reconcile accomplish constraint");
     }
     public void printRandomListChoice() {
-        int first = e.d(99);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -1131,7 +1131,7 @@ public class FillerRoutines {
         // The first string contains spaces but is still a single list element.
         ArrayList list = LogHelper.createList("agenda", "motivation motel regulation affirm remainder", "campaign", "resolute",
                 "sociology");
-        e.z(list, "disappear", "guarantee", "proposition", "spherical");
+        SharedHelpers.addAll(list, "disappear", "guarantee", "proposition", "spherical");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "maturity", "certify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1147,20 +1147,20 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wag");
         ArrayList list = ListUtils.printAndCreateList(System.out, "shift convict agenda barley visa feel", "exertion", "observe", "persistent");
-        e.z(list, "desperate", "tremendous", "hostility", "specialize");
+        SharedHelpers.addAll(list, "desperate", "tremendous", "hostility", "specialize");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "clarity", "toss", "likelihood"));
         PrintStream out = System.out;
-        // value comes from the printed item call with 172 as input. It takes the place of an e.d
+        // value comes from the printed item call with 172 as input. It takes the place of an SharedHelpers.randomInt
         // result in the product below, so its range decides whether the multiplication overflows.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 172);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // If second is 0, value / second throws ArithmeticException and no Date is returned.
         return LogHelper.printCalculationAndGetDate(value * second - value / second, System.out, "Useless calculation: ", "fringe",
                 "collide prematurely regulate successor entitle olive hover");
     }
     public void printShuffledList() {
-        int first = e.d(40);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(196);
         // The computed int is passed along with the two strings, and the list comes from this
         // call, so the calculation runs before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "neutron");
@@ -1182,10 +1182,10 @@ public class FillerRoutines {
         } else {
             System.out.println("plain romantic deviate respective lobby utilization");
         }
-        // first comes from a printing helper given 17, not from e.d. It still takes part in the
+        // first comes from a printing helper given 17, not from SharedHelpers.randomInt. It still takes part in the
         // same multiply-minus-divide formula.
         int first = ListUtils.printMessageAndGetValue(17, System.out, "claim arouse intrinsic");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "satellite", "illustrate");
         ListUtils.shuffleList(list, ListUtils.addItemGetRandom("identify", list));
         PrintStream out = System.out;
@@ -1208,7 +1208,7 @@ public class FillerRoutines {
         // 29 is passed with the chosen item, and the result becomes the left operand in the
         // formula below.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 29);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         // With value 10 and second 4 the computed int is 40 - 2 = 38.
         ListUtils.printCalculationAndMessages(value * second - value / second, System.out, "Useless calculation: ", "paradise", "flight scout");
     }
@@ -1219,11 +1219,11 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createListOfFive("freshen",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promptly", "manifest", "allegedly");
-        // Two separate e.z calls each get four items, so the order of the appended items follows
+        // Two separate SharedHelpers.addAll calls each get four items, so the order of the appended items follows
         // the call order.
-        e.z(list, "diverse", "fluctuate", "intermediate", "metallurgy");
-        e.z(list, "summon", "sight", "haunt", "aerospace");
-        // Only one more item is added here, after the eight from the two e.z calls.
+        SharedHelpers.addAll(list, "diverse", "fluctuate", "intermediate", "metallurgy");
+        SharedHelpers.addAll(list, "summon", "sight", "haunt", "aerospace");
+        // Only one more item is added here, after the eight from the two SharedHelpers.addAll calls.
         ListUtils.shuffleList(list, ListUtils.addItemGetRandom("sturdy", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "crush",
@@ -1241,8 +1241,8 @@ public class FillerRoutines {
     public void printListAndDate() {
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(111);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anode", "applause");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "flask", "proposition"));
         PrintStream out = System.out;
@@ -1263,8 +1263,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "suitcase");
     }
     public void printCalendarMessage() {
-        int first = e.d(37);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(45);
         // The calendar returned here, not Calendar.getInstance(), is the one formatted on the next
         // line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1314,8 +1314,8 @@ public class FillerRoutines {
         } else {
             System.out.println("report robust descendant meditate distinct accurate composer adopt moist striking lofty destination");
         }
-        int first = e.d(67);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Everything above runs and prints before the method always fails with a RuntimeException.
         try {
@@ -1362,7 +1362,7 @@ public class FillerRoutines {
         // 125 and the two strings go to a helper whose int result becomes first.
         int first = ListUtils.printTaggedAndGetValue(125, "distinct",
                 "recruit claim virus bandit suspicious pulley conversion wholesome exclusive whale");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDated("descriptive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.computeMonthValue(calendar, 2, ListUtils.computeYearValue(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1379,8 +1379,8 @@ public class FillerRoutines {
      * The returned Date is a fresh new Date() taken at the end, independent of time and calendar.
      */
     public Date computeDateAndLog() {
-        int first = e.d(94);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // ListUtils.logAndGetTime is used here, not the LogHelper variant used elsewhere.
         long time = ListUtils.logAndGetTime("chill",
@@ -1404,7 +1404,7 @@ public class FillerRoutines {
     public void shuffleAndPrintDate() {
         ArrayList list = LogHelper.createList("untie", "counselor deprive disproportionately cite cartridge recruit", "motel",
                 "perpetual", "environmental");
-        e.z(list, "capable", "lathe", "correspondence", "brace");
+        SharedHelpers.addAll(list, "capable", "lathe", "correspondence", "brace");
         ListUtils.shuffleList(list, ListUtils.addItemGetRandom("gorgeous", list));
         PrintStream out = System.out;
         // The calendar comes from printing the chosen item and is the one formatted below.
@@ -1464,16 +1464,16 @@ public class FillerRoutines {
         Log.d("silicon", "diverse fellowship acutely interfere present coordination chestnut indefinite gorgeous peacock");
     }
     public void printShuffledListAndCheckTime() {
-        // e.p's five strings form the starting list that addTwoItemsGetRandom extends to seven
+        // SharedHelpers.newArrayList's five strings form the starting list that addTwoItemsGetRandom extends to seven
         // before the shuffle.
-        ArrayList list = e.p("polar", "tough", "representative", "unfold", "access");
+        ArrayList list = SharedHelpers.newArrayList("polar", "tough", "representative", "unfold", "access");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "garlic", "hurrah"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // 66 and the message go to a helper whose int is used as first in the formula.
         int first = ListUtils.printMessageAndGetValue(66, System.out, "scorch undocumented squeeze wade shrug fitness primitive");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The extra strings follow the formatted date in a fixed order: tag, date, then three more
         // arguments.
@@ -1500,8 +1500,8 @@ public class FillerRoutines {
      * This always returns "nourishment" after printing; the shuffled list is not returned.
      */
     public String printCalcAndShuffle() {
-        int first = e.d(183);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(176);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interfere bushel thorough invasion realistic coke measure overwhelm late drama perplex stem ware derail");
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
         } else {
             System.out.println("deformation decay practical aggressive cradle addict acquaintance radiator comprehend cropland shoulder quote conform memorize");
         }
-        ArrayList list = e.p("conformity", "rhetorical", "mesh", "optimism", "ambiguous");
+        ArrayList list = SharedHelpers.newArrayList("conformity", "rhetorical", "mesh", "optimism", "ambiguous");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "lobby", "assessment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1530,16 +1530,16 @@ public class FillerRoutines {
         } else {
             System.out.println("complement impart sweep tempt traverse certainty abnormally resign descriptive prospective recruiter inferior");
         }
-        ArrayList list = e.p("fracture", "dismiss", "recreation", "follower", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("fracture", "dismiss", "recreation", "follower", "temptation");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "graphite", "collide"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }
-        int first = e.d(16);
-        int second = e.d(12);
-        // With e.d results 16 and 12 the formula is 192 - 1 = 191, if e.d returns its argument;
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(12);
+        // With SharedHelpers.randomInt results 16 and 12 the formula is 192 - 1 = 191, if SharedHelpers.randomInt returns its argument;
         // other results follow the same multiply-minus-divide rule.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1577,7 +1577,7 @@ public class FillerRoutines {
 	}
 
 	/**
-	 * Builds an int from two e.d results, prints it along with the time, compares the clock, then
+	 * Builds an int from two SharedHelpers.randomInt results, prints it along with the time, compares the clock, then
 	 * picks a shuffled word.
 	 */
 	public void compareTimeAndPick()
@@ -1586,7 +1586,7 @@ public class FillerRoutines {
 		int first = ListUtils.logDateAndNextInt(58, "blouse",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "sympathetic");
-		int second = e.d(194);
+		int second = SharedHelpers.randomInt(194);
 		// Integer arithmetic: first / second truncates toward zero, and if second is 0 it throws
 		// ArithmeticException before anything is printed. first * second wraps silently on int
 		// overflow. For example, first = 7 and second = 2 gives 14 - 3 = 11.
@@ -1604,7 +1604,7 @@ public class FillerRoutines {
 		// The loop body is empty, so the loop has no effect beyond spending the iterations.
 		for (int i = 0; i < 11; i++) {
 		}
-		ArrayList list = e.p("shrink", "yield", "eliminate", "authority", "multitude");
+		ArrayList list = SharedHelpers.newArrayList("shrink", "yield", "eliminate", "authority", "multitude");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1627,13 +1627,13 @@ public class FillerRoutines {
 		} else {
 			System.out.println("underline softness plateau outlet silicon pineapple torque observation row intense nun presentation consciousness negative");
 		}
-		ArrayList list = e.p("whoever", "spoil", "inland", "offence", "personality");
+		ArrayList list = SharedHelpers.newArrayList("whoever", "spoil", "inland", "offence", "personality");
 		// The Random argument is evaluated before shuffle starts. Anything addAndNewRandom does to
 		// list therefore happens before the shuffle, not after it.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("decisive", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
-		int second = e.d(89);
+		int second = SharedHelpers.randomInt(89);
 		// Same truncating division as elsewhere: second must be non-zero or this throws
 		// ArithmeticException.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1651,7 +1651,7 @@ public class FillerRoutines {
 	{
 		Log.d("axial", "respective heater precedent through");
 		int first = ListUtils.printAndNextInt(170, System.out, "offensive restrict category bloom sorrowful commodity attendant intelligent");
-		int second = e.d(82);
+		int second = SharedHelpers.randomInt(82);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "input", "organic");
 		// addAllAndNewRandom receives the same list that is about to be shuffled, and it runs
 		// first.
@@ -1677,30 +1677,30 @@ public class FillerRoutines {
 	public Date randomItemDate()
 	{
 		int first = ListUtils.printAndNextInt(161, System.out, "move minor sovereign hasty fright");
-		int second = e.d(55);
+		int second = SharedHelpers.randomInt(55);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The nested setters mutate calendar in order, innermost first, before format reads it.
 		ArrayList list = ListUtils.logDateAndList("postal",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "message", "cock",
 				"uncertain address hydrocarbon inlet wrestle conception reproduction superficial dignity haunt");
-		// Both e.z calls act on the same list before the shuffle, so the order of these lines
+		// Both SharedHelpers.addAll calls act on the same list before the shuffle, so the order of these lines
 		// decides the list contents and positions going into it.
-		e.z(list, "dropout", "potentially", "overwhelm", "cancel");
-		e.z(list, "infectious", "incorporate", "audience", "shipment");
+		SharedHelpers.addAll(list, "dropout", "potentially", "overwhelm", "cancel");
+		SharedHelpers.addAll(list, "infectious", "incorporate", "audience", "shipment");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("merge", list));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	/**
-	 * Both operands come from e.d. A zero second operand would throw on the division inside the
+	 * Both operands come from SharedHelpers.randomInt. A zero second operand would throw on the division inside the
 	 * argument.
 	 */
 	public Date logDateAndPick()
 	{
-		int first = e.d(119);
-		int second = e.d(20);
+		int first = SharedHelpers.randomInt(119);
+		int second = SharedHelpers.randomInt(20);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("team",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1740,7 +1740,7 @@ public class FillerRoutines {
 			System.out.println("vivid overestimate positively");
 		}
 		ArrayList list = ListUtils.printAndList(System.out, "viscous exploit superb flaw mute", "bother", "assessment", "landscape");
-		e.z(list, "audience", "stroll", "deprive", "inspiration");
+		SharedHelpers.addAll(list, "audience", "stroll", "deprive", "inspiration");
 		// addPairAndNewRandom runs before the shuffle and is handed the list being shuffled.
 		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "cozy", "curly"));
 		PrintStream out = System.out;
@@ -1755,10 +1755,10 @@ public class FillerRoutines {
 	 */
 	public String pickAndLogDate()
 	{
-		int first = e.d(10);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(96);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "mingle", "jeopardize");
-		e.z(list, "ingenious", "untrustworthy", "hurt", "specialize");
+		SharedHelpers.addAll(list, "ingenious", "untrustworthy", "hurt", "specialize");
 		// The helper that builds the Random sees the list first, before any shuffling happens.
 		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "row", "impulse", "press", "soften"));
 		PrintStream out = System.out;
@@ -1782,7 +1782,7 @@ public class FillerRoutines {
 	 */
 	public void pickAndCompareTime()
 	{
-		ArrayList list = e.p("boast", "inland", "reunion", "filament", "vulgar");
+		ArrayList list = SharedHelpers.newArrayList("boast", "inland", "reunion", "filament", "vulgar");
 		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "adjoin", "commitment", "stainless", "craft"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1807,8 +1807,8 @@ public class FillerRoutines {
 	 */
 	public Date pickAndLogDateResult()
 	{
-		int first = e.d(89);
-		int second = e.d(162);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(162);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "anybody", "vulnerable");
 		// addTripleAndNewRandom is evaluated before the shuffle, with the list as its argument.
 		ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "corrosion", "haul", "decidedly"));
@@ -1874,8 +1874,8 @@ public class FillerRoutines {
 	 */
 	public void calculateAndPick()
 	{
-		int first = e.d(193);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(136);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 		}
@@ -1888,7 +1888,7 @@ public class FillerRoutines {
 		} else {
 			System.out.println("dedicate counselor diplomatic encourage");
 		}
-		ArrayList list = e.p("memorize", "replacement", "commitment", "thrilling", "scaffolding");
+		ArrayList list = SharedHelpers.newArrayList("memorize", "replacement", "commitment", "thrilling", "scaffolding");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("feasibility", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1910,8 +1910,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("axial faction impact mournful marine motive solar furious mournful");
 		}
-		int first = e.d(34);
-		int second = e.d(114);
+		int first = SharedHelpers.randomInt(34);
+		int second = SharedHelpers.randomInt(114);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -1920,7 +1920,7 @@ public class FillerRoutines {
 	 */
 	public void pickAndLogTime()
 	{
-		ArrayList list = e.p("roam", "assault", "polar", "shipwreck", "negotiate");
+		ArrayList list = SharedHelpers.newArrayList("roam", "assault", "polar", "shipwreck", "negotiate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1961,7 +1961,7 @@ public class FillerRoutines {
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "therein");
 		int first = LogHelper.printAllAndNextInt(155, System.out, "throne material", "unexpected", "enroll decline initial cripple");
-		int second = e.d(119);
+		int second = SharedHelpers.randomInt(119);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -1983,7 +1983,7 @@ public class FillerRoutines {
 	{
 		for (int i = 0; i < 72; i++) {
 		}
-		ArrayList list = e.p("ample", "fault", "bump", "profitable", "subscribe");
+		ArrayList list = SharedHelpers.newArrayList("ample", "fault", "bump", "profitable", "subscribe");
 		// The helper that supplies the Random gets the list before the shuffle runs.
 		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "define", "kidnap", "fro", "pneumatic"));
 		PrintStream out = System.out;
@@ -2013,8 +2013,8 @@ public class FillerRoutines {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 23; i++) {
 		}
-		int first = e.d(144);
-		int second = e.d(87);
+		int first = SharedHelpers.randomInt(144);
+		int second = SharedHelpers.randomInt(87);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -2046,8 +2046,8 @@ public class FillerRoutines {
 	 */
 	public String calculateAndPickWord()
 	{
-		int first = e.d(158);
-		int second = e.d(121);
+		int first = SharedHelpers.randomInt(158);
+		int second = SharedHelpers.randomInt(121);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 38; i++) {
 		}
@@ -2063,9 +2063,9 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.logDateAndList("immensely",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "unfold", "recipe", "trim");
-		// Both e.z calls run before the shuffle, and in this order.
-		e.z(list, "invasion", "correlate", "postal", "finance");
-		e.z(list, "disappear", "presentation", "ample", "literal");
+		// Both SharedHelpers.addAll calls run before the shuffle, and in this order.
+		SharedHelpers.addAll(list, "invasion", "correlate", "postal", "finance");
+		SharedHelpers.addAll(list, "disappear", "presentation", "ample", "literal");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("private", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2106,8 +2106,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("expedition immense fabrication installment novel orbit thrive limb positively verse epidemic grocery resume practicable");
 		}
-		int first = e.d(178);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(90);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex);}
 	}
@@ -2125,8 +2125,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("overwhelming extend courtesy prospect specialize superstition calculus prophet frail Venus token inaccessible");
 		}
-		int first = e.d(167);
-		int second = e.d(175);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(175);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "lace";
 	}
@@ -2137,8 +2137,8 @@ public class FillerRoutines {
 	 */
 	public void calculateDateAndPick()
 	{
-		int first = e.d(74);
-		int second = e.d(108);
+		int first = SharedHelpers.randomInt(74);
+		int second = SharedHelpers.randomInt(108);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.logDateAndNewList("scan",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2164,7 +2164,7 @@ public class FillerRoutines {
 	}
 
 	/**
-	 * The list is built from the calculation step and extended by e.z before shuffling. The
+	 * The list is built from the calculation step and extended by SharedHelpers.addAll before shuffling. The
 	 * returned word is fixed.
 	 */
 	public String compareTimeAndPickWord()
@@ -2178,9 +2178,9 @@ public class FillerRoutines {
 			System.out.println("descent interior");
 		}
 		int first = ListUtils.printAndNextInt(61, System.out, "conqueror neutrality chestnut echo dividend ware restrict");
-		int second = e.d(151);
+		int second = SharedHelpers.randomInt(151);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "box", "roam");
-		e.z(list, "potentially", "chaos", "memo", "torque");
+		SharedHelpers.addAll(list, "potentially", "chaos", "memo", "torque");
 		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deficient", "ingenuity"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2198,7 +2198,7 @@ public class FillerRoutines {
 		int first = ListUtils.logDateAndNextInt(183, "slave",
 				ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRollDay(calendar, 2, ListUtils.setYearAndRollMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "roundabout");
-		int second = e.d(77);
+		int second = SharedHelpers.randomInt(77);
 		// second must be non-zero or the division throws ArithmeticException. The multiplication
 		// wraps on overflow.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerTasks {
      */
     public static void runShuffleDemo(String[] args) {
         ArrayList<String> strings = ListUtils.createNamedListWithPrint(System.out, "deprive excessively inherent sorrowful", "bound", "flexible", "distort");
-        e.z(strings, "paralyze", "poultry", "virgin", "forthcoming");
+        SharedHelpers.addAll(strings, "paralyze", "poultry", "virgin", "forthcoming");
         Random rand = ListUtils.seededRandom("position", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -43,7 +43,7 @@ public class FillerTasks {
         // whatever generator drove the shuffle.
         String item = (String) ListUtils.pickRandom(strings, new Random());
         int printedValue = ListUtils.appendAndPrintInt(builder.append("Random item from list: "), item, out, 17);
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, 5 and 2 give 5*2 - 5/2 = 10 - 2 = 8. A zero divisor here would
         // throw ArithmeticException.
@@ -58,8 +58,8 @@ public class FillerTasks {
      * milliseconds and prints which side of the current time it falls on.
      */
     public static void printDateStatus(String[] args) {
-        int d = e.d(59);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(59);
+        int d1 = SharedHelpers.randomInt(181);
         int i = d * d1 - d / d1;
         Calendar newCal = LogHelper.printCalculationCalendar(i, System.out, "Useless calculation: ");
 
@@ -110,8 +110,8 @@ public class FillerTasks {
             System.out.println("harp overstate indicate");
         }
 
-        int d = e.d(136);
-        int d1 = e.d(181);
+        int d = SharedHelpers.randomInt(136);
+        int d1 = SharedHelpers.randomInt(181);
         // Same int rule as elsewhere: truncating division, wrapping product, and
         // ArithmeticException if the second value is zero.
         int i = d * d1 - d / d1;
@@ -148,7 +148,7 @@ public class FillerTasks {
         // The formatted date string becomes one of the named list inputs, so the list contents
         // depend on the day the code runs.
         ArrayList<String> strings = ListUtils.createNamedList("testimony", date, "commerce", "romantic", "specialist");
-        e.z(strings, "superficial", "metropolitan", "shed", "suffice");
+        SharedHelpers.addAll(strings, "superficial", "metropolitan", "shed", "suffice");
         // The shuffle generator comes from the list and string keys. The item pick below still
         // uses its own unseeded Random.
         Random rand = ListUtils.randomWithKey(strings, "index", "stockbroker", "forge");
@@ -169,8 +169,8 @@ public class FillerTasks {
      * and the list are produced in a single call.
      */
     public static void shuffleAndPickItem(String[] args) {
-        int d = e.d(148);
-        int d1 = e.d(73);
+        int d = SharedHelpers.randomInt(148);
+        int d1 = SharedHelpers.randomInt(73);
         int calculation = d * d1 - d / d1;
         ArrayList<String> strings = ListUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "obesity", "cigar");
         // An unseeded shuffle followed by an unseeded pick makes the output item non-repeatable.
@@ -192,7 +192,7 @@ public class FillerTasks {
         for (int a = 0; a < 60; ++a) {
         }
 
-        ArrayList<String> strings = e.p("furious", "capital", "affection", "receptionist", "reclaim");
+        ArrayList<String> strings = SharedHelpers.newArrayList("furious", "capital", "affection", "receptionist", "reclaim");
         Random rand = ListUtils.randomWithSeed(strings, "melody", "bug");
         ListUtils.shuffle(strings, rand);
 
@@ -239,8 +239,8 @@ public class FillerTasks {
      * Only prints an int derived from two helper values. Nothing is returned and no state changes.
      */
     public void printUselessCalculation() {
-        int d = e.d(108);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(108);
+        int d1 = SharedHelpers.randomInt(174);
         int i = d * d1 - d / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
@@ -260,12 +260,12 @@ public class FillerTasks {
                         lastDay, cal, "yyyy-MM-dd")
                 .format(newCal5.getTime());
         int count = ListUtils.computeCount(138, "suspect", date, "regime");
-        int d1 = e.d(119);
+        int d1 = SharedHelpers.randomInt(119);
         // count * d1 wraps silently on overflow, and count / d1 truncates toward zero.
         int i = count * d1 - count / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         ArrayList<String> strings = ListUtils.createNamedListWithPrint(System.out, "infect press whilst ignore", "cavity", "reactor", "pattern");
-        e.z(strings, "transmission", "stew", "overlap", "ambitious");
+        SharedHelpers.addAll(strings, "transmission", "stew", "overlap", "ambitious");
         Random rand = LogHelper.randomFromList(strings, "roam", "dilute", "merit", "tremendous");
         ListUtils.shuffle(strings, rand);
 
@@ -311,8 +311,8 @@ public class FillerTasks {
     }
 
     public void printCalcAndGreeting() {
-        int d = e.d(162);
-        int d1 = e.d(60);
+        int d = SharedHelpers.randomInt(162);
+        int d1 = SharedHelpers.randomInt(60);
         int i = d * d1 - d / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("humorous reimbursement headquarters start decidedly");
@@ -322,8 +322,8 @@ public class FillerTasks {
      * Logs the derived date, then always returns the same literal, whatever was printed.
      */
     public String printDateAndReturnLabel() {
-        int d = e.d(22);
-        int d1 = e.d(105);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(105);
         int i = d * d1 - d / d1;
         Calendar newCal8 = LogHelper.printCalculationCalendar(i, System.out, "Useless calculation: ");
 
@@ -366,11 +366,11 @@ public class FillerTasks {
                         lastDay, cal, "yyyy-MM-dd")
                 .format(newCal7.getTime());
         int count = ListUtils.computeCount(195, "grind", date, "martyr");
-        int d1 = e.d(199);
+        int d1 = SharedHelpers.randomInt(199);
         // The value passed on to the list helper is both printed and used to build the list.
         int i = count * d1 - count / d1;
         ArrayList<String> strings = ListUtils.printAndCreateList(i, System.out, "Useless calculation: ", "echo", "unpaid");
-        e.z(strings, "indicate", "exemplify", "slightly", "regain");
+        SharedHelpers.addAll(strings, "indicate", "exemplify", "slightly", "regain");
         Random rand = ListUtils.seededRandom("owe", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -386,11 +386,11 @@ public class FillerTasks {
      * printed.
      */
     public void printAndThrow() {
-        int d = e.d(25);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(25);
+        int d1 = SharedHelpers.randomInt(134);
         int calculation = d * d1 - d / d1;
         ArrayList<String> strings = ListUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "check", "integrity");
-        e.z(strings, "sophisticated", "ice", "burner", "Venus");
+        SharedHelpers.addAll(strings, "sophisticated", "ice", "burner", "Venus");
         Random rand = ListUtils.seededRandom("influence", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -487,8 +487,8 @@ public class FillerTasks {
         for (int i = 0; i < 47; ++i) {
         }
 
-        int d1 = e.d(175);
-        int d2 = e.d(126);
+        int d1 = SharedHelpers.randomInt(175);
+        int d2 = SharedHelpers.randomInt(126);
         // A local named i is declared here. That is legal only because the loop variable above is
         // scoped to its for statement.
         int i = d1 * d2 - d1 / d2;
@@ -511,8 +511,8 @@ public class FillerTasks {
         ArrayList<String> strings = ListUtils.createNamedList("detective", date, "welfare", "support", "emigrate");
         // Two rounds of four extra strings are appended before the shuffle, so the pick draws from
         // the named list plus eight more entries.
-        e.z(strings, "perpetual", "linear", "irony", "mint");
-        e.z(strings, "industrious", "flush", "dominant", "track");
+        SharedHelpers.addAll(strings, "perpetual", "linear", "irony", "mint");
+        SharedHelpers.addAll(strings, "industrious", "flush", "dominant", "track");
         Random rand = ListUtils.seededRandom("specific", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -548,7 +548,7 @@ public class FillerTasks {
         // The int passed last goes into the helper. The value it returns feeds the calculation
         // below.
         int printedValue = ListUtils.appendAndPrintInt(builder.append("Random item from list: "), item, out, 93);
-        int d1 = e.d(171);
+        int d1 = SharedHelpers.randomInt(171);
         int i = printedValue * d1 - printedValue / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
@@ -558,7 +558,7 @@ public class FillerTasks {
      * ties them together.
      */
     public void printListAndCalc() {
-        ArrayList<String> strings = e.p("testimony", "flame", "proper", "torpedo", "profound");
+        ArrayList<String> strings = SharedHelpers.newArrayList("testimony", "flame", "proper", "torpedo", "profound");
         Random rand = ListUtils.randomWithKey(strings, "foster", "abide", "beforehand");
         ListUtils.shuffle(strings, rand);
 
@@ -567,8 +567,8 @@ public class FillerTasks {
         for (int i = 0; i < 2; ++i) {
         }
 
-        int d = e.d(80);
-        int d1 = e.d(27);
+        int d = SharedHelpers.randomInt(80);
+        int d1 = SharedHelpers.randomInt(27);
         int i = d * d1 - d / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("ritual");
@@ -622,7 +622,7 @@ public class FillerTasks {
 
         String item = (String) ListUtils.pickRandom(strings, new Random());
         int printedValue = ListUtils.appendAndPrintInt(builder.append("Random item from list: "), item, out, 151);
-        int d1 = e.d(122);
+        int d1 = SharedHelpers.randomInt(122);
         int i = printedValue * d1 - printedValue / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
     }
@@ -632,8 +632,8 @@ public class FillerTasks {
      * read.
      */
     public void printShuffledTimeStatus() {
-        int d = e.d(116);
-        int d1 = e.d(175);
+        int d = SharedHelpers.randomInt(116);
+        int d1 = SharedHelpers.randomInt(175);
         int calculation = d * d1 - d / d1;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -673,7 +673,7 @@ public class FillerTasks {
                         lastDay, cal, "yyyy-MM-dd")
                 .format(newCal19.getTime());
         int count = ListUtils.computeCount(168, "sway", date, "similarity");
-        int d1 = e.d(28);
+        int d1 = SharedHelpers.randomInt(28);
         int i = count * d1 - count / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("pursuit");
@@ -681,7 +681,7 @@ public class FillerTasks {
         for (int i1 = 0; i1 < 47; ++i1) {
         }
 
-        ArrayList<String> strings = e.p("clash", "currently", "sardine", "hospitality", "coordination");
+        ArrayList<String> strings = SharedHelpers.newArrayList("clash", "currently", "sardine", "hospitality", "coordination");
         Random rand = ListUtils.seededRandom("coach", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -699,8 +699,8 @@ public class FillerTasks {
      * after the pick has been printed.
      */
     public void printShuffledCalendar() {
-        int d = e.d(61);
-        int d1 = e.d(155);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(155);
         int calculation = d * d1 - d / d1;
         ArrayList<String> strings = ListUtils.printAndCreateList(calculation, System.out, "Useless calculation: ", "affiliation", "acutely");
         Random rand = LogHelper.randomFromList(strings, "illiterate", "urban", "exemplify", "embassy");
@@ -740,7 +740,7 @@ public class FillerTasks {
         // The int returned here is multiplied and divided with int semantics. A zero from the
         // second helper would make the division throw.
         int length = ListUtils.computeLength(60, "graphite", "stockbroker baby flight parachute");
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         int i = length * d - length / d;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
         System.out.println("skyscraper");
@@ -766,7 +766,7 @@ public class FillerTasks {
                         lastDay, cal, "yyyy-MM-dd")
                 .format(newCal23.getTime());
         int count = ListUtils.computeCount(111, "orientation", date, "drown");
-        int d1 = e.d(60);
+        int d1 = SharedHelpers.randomInt(60);
         int i = count * d1 - count / d1;
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
 
@@ -782,8 +782,8 @@ public class FillerTasks {
      * against that helper's result.
      */
     public void printTimeAndRandom() {
-        int d = e.d(171);
-        int d1 = e.d(11);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(11);
         int calculation = d * d1 - d / d1;
         long startTime = ListUtils.printCalculationTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -809,7 +809,7 @@ public class FillerTasks {
         for (int i = 0; i < 39; ++i) {
         }
 
-        ArrayList<String> strings = e.p("initiate", "documentary", "track", "outnumber", "utilization");
+        ArrayList<String> strings = SharedHelpers.newArrayList("initiate", "documentary", "track", "outnumber", "utilization");
         Random rand = ListUtils.seededRandom("catalogue", strings);
         ListUtils.shuffle(strings, rand);
 
@@ -872,7 +872,7 @@ public class FillerTasks {
         // This loop has an empty body and no effect beyond its iterations; removing it changes no
         // output.
         for (int i = 0; i < 36; i++) {}
-        ArrayList items = e.p("earthenware", "stem", "hose", "visit", "sensible");
+        ArrayList items = SharedHelpers.newArrayList("earthenware", "stem", "hose", "visit", "sensible");
         // The list is extended and shuffled before the pick, so the printed item can be any of the
         // added strings as well as the original five.
         ListUtils.shuffleWith(items, LogHelper.addFour(items, "carpentry", "hearty", "siren", "scent"));
@@ -971,8 +971,8 @@ public class FillerTasks {
         // Integer division truncates toward zero. For example, 185 / 146 is 1, so 185 * 146 - 1 =
         // 27009. If the second value were 0, the division would throw ArithmeticException. The
         // product wraps silently on int overflow.
-        int v1 = e.d(185);
-        int v2 = e.d(146);
+        int v1 = SharedHelpers.randomInt(185);
+        int v2 = SharedHelpers.randomInt(146);
         ArrayList elements = ListUtils.printCalculationAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "equilibrium", "battle");
         ListUtils.shuffleWith(elements, ListUtils.addThree(elements, "even", "biodiversity", "distract"));
         PrintStream out = System.out;
@@ -985,7 +985,7 @@ public class FillerTasks {
      * message "Failed". All output above is written first.
      */
     public void runFailingTask() {
-        ArrayList elements = e.p("bribe", "enhance", "essential", "overseas", "blunder");
+        ArrayList elements = SharedHelpers.newArrayList("bribe", "enhance", "essential", "overseas", "blunder");
         ListUtils.shuffleWith(elements, ListUtils.addTwo(elements, "commentator", "calculation"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -995,7 +995,7 @@ public class FillerTasks {
         // a and b feed the same truncating division as elsewhere, so a zero b throws
         // ArithmeticException before triggerTime is obtained.
         int a = ListUtils.printAndPick(92, System.out, "Thanksgiving practical");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         long triggerTime = LogHelper.printCalculationLinesAndNow(a * b - a / b, System.out, "Useless calculation: ", "accommodate", "revolutionize");
         // This is the same three-way clock comparison as the other methods, written with the
         // branches nested. The outer test and the inner equality test use separate clock reads.
@@ -1018,12 +1018,12 @@ public class FillerTasks {
                 ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "declaration");
         for (int i = 0; i < 75; i++) {}
-        int b = e.d(15);
-        int c = e.d(76);
+        int b = SharedHelpers.randomInt(15);
+        int c = SharedHelpers.randomInt(76);
         ArrayList elements = ListUtils.printCalculationAndList(b * c - b / c, System.out, "Useless calculation: ", "execution", "lipstick");
         // These four strings go into the list before the shuffle, so they are also candidates for
         // the random pick.
-        e.z(elements, "abstract", "circumstance", "disposal", "citation");
+        SharedHelpers.addAll(elements, "abstract", "circumstance", "disposal", "citation");
         ListUtils.shuffleWith(elements, LogHelper.addFour(elements, "scare", "lighter", "authority", "trolley"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
@@ -1034,8 +1034,8 @@ public class FillerTasks {
      * the possible division-by-zero exception.
      */
     public Date computeUselessDate() {
-        int j = e.d(84);
-        int k = e.d(83);
+        int j = SharedHelpers.randomInt(84);
+        int k = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLines(j * k - j / k, System.out, "Useless calculation: ", "confess",
                 "concrete frustrate barren hush silicon scorch vowel interactive");
         for (int i = 0; i < 94; i++) {}
@@ -1051,8 +1051,8 @@ public class FillerTasks {
      * Always throws a RuntimeException after printing the calculation. No path returns normally.
      */
     public void throwFailure() {
-        int first = e.d(50);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         { try { throw new Exception("Failed"); } catch(Exception ex) { throw new RuntimeException(ex); } }
     }
@@ -1067,7 +1067,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList elements = e.p("immigration", "threshold", "propel", "extracurricular", "applicable");
+        ArrayList elements = SharedHelpers.newArrayList("immigration", "threshold", "propel", "extracurricular", "applicable");
         ListUtils.shuffleWith(elements, ListUtils.addOne("indifferent", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
@@ -1105,7 +1105,7 @@ public class FillerTasks {
         ArrayList elements = ListUtils.listOfFive("regularity",
                 ListUtils.adjustDayFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "notably", "fragrant", "conceive");
-        e.z(elements, "bid", "irrigation", "maple", "windy");
+        SharedHelpers.addAll(elements, "bid", "irrigation", "maple", "windy");
         ListUtils.shuffleWith(elements, ListUtils.addThree(elements, "infectious", "inanimate", "blast"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
@@ -1126,8 +1126,8 @@ public class FillerTasks {
     }
 
     public Date computeTimedDate() {
-        int x1 = e.d(55);
-        int x2 = e.d(12);
+        int x1 = SharedHelpers.randomInt(55);
+        int x2 = SharedHelpers.randomInt(12);
         long checkTime = LogHelper.printCalculationLinesAndNow(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "balcony",
                 "linger prematurely cooperative dwell ohm ordinarily generous");
         if (System.currentTimeMillis() < checkTime) {
@@ -1148,7 +1148,7 @@ public class FillerTasks {
         ArrayList entries = LogHelper.listOfFive("wildfire",
                 "damn undertake authorization migrate documentary slightly impact electrician steak jeopardize",
                 "instinctively", "insulator", "psychology");
-        e.z(entries, "strain", "executive", "exile", "hasten");
+        SharedHelpers.addAll(entries, "strain", "executive", "exile", "hasten");
         ListUtils.shuffleWith(entries, LogHelper.addFour(entries, "substance", "Saturn", "membership", "offence"));
         PrintStream out = System.out;
         long lastTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
@@ -1181,8 +1181,8 @@ public class FillerTasks {
     }
 
     public void printCalculationDate() {
-        int dA = e.d(101);
-        int dB = e.d(148);
+        int dA = SharedHelpers.randomInt(101);
+        int dB = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(dA * dB - dA / dB, System.out, "Useless calculation: ");
         System.out.println("commerce eligible erroneous validity rip dilute disastrous champion");
         Calendar cal = Calendar.getInstance();
@@ -1192,7 +1192,7 @@ public class FillerTasks {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList items = e.p("receipt", "favor", "depression", "inferior", "majority");
+        ArrayList items = SharedHelpers.newArrayList("receipt", "favor", "depression", "inferior", "majority");
         ListUtils.shuffleWith(items, ListUtils.addTwo(items, "mistress", "widely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -1205,8 +1205,8 @@ public class FillerTasks {
     }
 
     public Date calculationDate() {
-        int calcA = e.d(199);
-        int calcB = e.d(60);
+        int calcA = SharedHelpers.randomInt(199);
+        int calcB = SharedHelpers.randomInt(60);
         return ListUtils.printCalculationAndDate(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
     }
 
@@ -1214,13 +1214,13 @@ public class FillerTasks {
      * Always returns "necessity". The random pick is only printed.
      */
     public String pickItemAndStatus() {
-        int left = e.d(119);
-        int right = e.d(123);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("dwell fore preach filter");
         Log.d("unfold", "reveal sneak refrain grunt sponsor");
         for (int i = 0; i < 4; i++) {}
-        ArrayList elements = e.p("prejudice", "Venus", "excess", "resign", "deduction");
+        ArrayList elements = SharedHelpers.newArrayList("prejudice", "Venus", "excess", "resign", "deduction");
         ListUtils.shuffleWith(elements, ListUtils.addOne("shady", elements));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
@@ -1233,8 +1233,8 @@ public class FillerTasks {
      * against it before the date record is built.
      */
     public Date computeTimedReport() {
-        int u = e.d(38);
-        int v = e.d(103);
+        int u = SharedHelpers.randomInt(38);
+        int v = SharedHelpers.randomInt(103);
         long controlTime = ListUtils.printCalculationAndNow(u * v - u / v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < controlTime) {
             System.out.println("outlet obscurity");
@@ -1260,8 +1260,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int valA = e.d(124);
-        int valB = e.d(96);
+        int valA = SharedHelpers.randomInt(124);
+        int valB = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
 
@@ -1274,7 +1274,7 @@ public class FillerTasks {
     public static void pickFromFiveWords(String[] ss){
         // The list is shuffled and then a random item is picked, so the shuffle does not change
         // which items can be chosen.
-        ArrayList<String> mylist = e.p("jam", "reliable", "serpent", "collapse", "expectation");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("jam", "reliable", "serpent", "collapse", "expectation");
         ListUtils.shuffle(mylist , new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         System.out.println("adversity impartial habitual formulate immensely preserve");
@@ -1300,7 +1300,7 @@ public class FillerTasks {
         // then the result is formatted as "yyyy-MM-dd" from the same instance; reordering the
         // nesting changes which field is set last.
         int mynumber1 = ListUtils.noteDateThenNextInt(130, "formidable", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(33, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "ascend");
-        int mynumber2 = e.d(173);
+        int mynumber2 = SharedHelpers.randomInt(173);
         // The product mynumber1 * mynumber2 is int arithmetic and wraps silently on overflow; for
         // example 130 * 173 = 22490 stays small, but larger bounds passed to these helpers could
         // wrap.
@@ -1348,10 +1348,10 @@ public class FillerTasks {
         } else {
             System.out.println("negotiate numerous position narrow line ignorance genius tank convince");
         }
-        int mynumber1 = e.d(133);
-        int mynumber2 = e.d(176);
+        int mynumber1 = SharedHelpers.randomInt(133);
+        int mynumber2 = SharedHelpers.randomInt(176);
         ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "certainty", "question");
-        e.z( mylist, "Heaven", "response", "detach", "designate");
+        SharedHelpers.addAll( mylist, "Heaven", "response", "detach", "designate");
         // The list is grown by the helper before it returns the Random used to shuffle it, so the
         // shuffle covers the added words too.
         ListUtils.shuffle( mylist , ListUtils.addTwoThenRandom( mylist, "poultry", "vowel"));
@@ -1370,7 +1370,7 @@ public class FillerTasks {
         Calendar myconditionStartTime1 = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         LogHelper.noteDate( "transverse", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(43, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "manifest");
         int mynumber1 = ListUtils.printThenNextInt(104, System.out, "tower composition");
-        int mynumber2 = e.d(181);
+        int mynumber2 = SharedHelpers.randomInt(181);
         ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         System.out.println("govern abandonment damn prompt ripple irritate exploration track respectable");
     }
@@ -1390,7 +1390,7 @@ public class FillerTasks {
         }
         Calendar myconditionStartTime11 = Calendar.getInstance();
         ArrayList<String> mylist = ListUtils.noteDateThenList( "particle", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(13, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "pattern", "reservation", "adore");
-        e.z( mylist, "primitive", "panic", "warrant", "row");
+        SharedHelpers.addAll( mylist, "primitive", "panic", "warrant", "row");
         ListUtils.shuffle( mylist , LogHelper.addFourThenRandom( mylist, "backup", "makeup", "thereafter", "bleak"));
         LogHelper.printThenNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out, "arch", "robbery resolute mingle narrow presentation overseas hose exaggerate potentially");
         // The method always ends by throwing RuntimeException wrapping an Exception with message
@@ -1416,7 +1416,7 @@ public class FillerTasks {
      */
     public void calcThenPick(){
         int mynumber1 = ListUtils.printThenNextInt(30, System.out, "repeal morality bugle mess linger deficiency outsource underwear");
-        int mynumber2 = e.d(123);
+        int mynumber2 = SharedHelpers.randomInt(123);
         // The Calendar returned by the helper is the one whose fields are then overwritten by the
         // nested setters below, so whatever time it held is replaced by a random year with month
         // and day set.
@@ -1431,8 +1431,8 @@ public class FillerTasks {
         ListUtils.shuffle( mylist , new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<3; i0++) {
-        }int mynumber1 = e.d(178);
-        int mynumber2 = e.d(137);
+        }int mynumber1 = SharedHelpers.randomInt(178);
+        int mynumber2 = SharedHelpers.randomInt(137);
         long mycurrentTime9 = ListUtils.printCalcThenNow(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         // This method returns early instead of using else-if, so only one of the three messages
         // prints, just as with the chained form.
@@ -1472,7 +1472,7 @@ public class FillerTasks {
     public Date pickReturnDate(){
         Calendar myconditionStartTime1 = Calendar.getInstance();
         ArrayList<String> mylist = ListUtils.noteDateThenList( "bug", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(18, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "arm", "disconnect", "hurl");
-        e.z( mylist, "summit", "negotiate", "lobby", "species");
+        SharedHelpers.addAll( mylist, "summit", "negotiate", "lobby", "species");
         // The Random is obtained after the word is added, so shuffle sees the full list.
         Random myparam = ListUtils.addOneThenRandom("questionnaire", mylist);
         ListUtils.shuffle( mylist , myparam);
@@ -1491,7 +1491,7 @@ public class FillerTasks {
         LogHelper.noteDate("mute", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(49, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "thermal");
         for (int i0 = 0; i0<99; i0++) {
         }int mynumber1 = ListUtils.noteThenNextInt(111, "neighbouring", "exceptional bitterness attendant");
-        int mynumber2 = e.d(73);
+        int mynumber2 = SharedHelpers.randomInt(73);
         ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         System.out.println("generous puff coefficient rattle elemental");
         try {
@@ -1502,10 +1502,10 @@ public class FillerTasks {
         }
     }
     public void pickExtendedList(){
-        ArrayList<String> mylist = e.p("enormous", "confess", "survival", "theatre", "validity");
-        e.z( mylist, "encourage", "bacterium", "forge", "exaggerate");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("enormous", "confess", "survival", "theatre", "validity");
+        SharedHelpers.addAll( mylist, "encourage", "bacterium", "forge", "exaggerate");
         // Two words are appended before the shuffle, so the list to pick from holds five plus four
-        // plus two words, if e.z adds its four arguments.
+        // plus two words, if SharedHelpers.addAll adds its four arguments.
         Random myparam = ListUtils.addTwoThenRandom( mylist, "assault", "pattern");
         ListUtils.shuffle( mylist , myparam);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
@@ -1528,10 +1528,10 @@ public class FillerTasks {
     public void logCalcPick(){
         Log.d("endow", "glue attendant maintenance facility monetary patrol sexism resolute poke");
         for (int i0 = 0; i0<18; i0++) {
-        }int mynumber1 = e.d(58);
-        int mynumber2 = e.d(55);
+        }int mynumber1 = SharedHelpers.randomInt(58);
+        int mynumber2 = SharedHelpers.randomInt(55);
         ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "representative", "lodging");
-        e.z( mylist, "conversion", "index", "aerial", "module");
+        SharedHelpers.addAll( mylist, "conversion", "index", "aerial", "module");
         Random myparam = ListUtils.addOneThenRandom("emerge", mylist);
         ListUtils.shuffle( mylist , myparam);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
@@ -1550,14 +1550,14 @@ public class FillerTasks {
         } else {
             System.out.println("mischief wag optimism bearing worldwide desperate underrepresented");
         }
-        int mynumber1 = e.d(195);
-        int mynumber2 = e.d(149);
+        int mynumber1 = SharedHelpers.randomInt(195);
+        int mynumber2 = SharedHelpers.randomInt(149);
         Calendar myconditionStartTime2 = LogHelper.printCalcThenCalendar(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         LogHelper.noteDate("shady", ListUtils.setDayThenFormat(myconditionStartTime2, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime2, Calendar.MONTH, ListUtils.setRandomYearThenMonth(48, 1970, myconditionStartTime2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime2.getTime()), "requisite");
     }
     public void calcCompareNote(){
-        int mynumber1 = e.d(148);
-        int mynumber2 = e.d(186);
+        int mynumber1 = SharedHelpers.randomInt(148);
+        int mynumber2 = SharedHelpers.randomInt(186);
         ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         for (int i0 = 0; i0<29; i0++) {
         }long mycurrentTime0 = System.currentTimeMillis();
@@ -1586,8 +1586,8 @@ public class FillerTasks {
         } else {
             System.out.println("stability sew harness");
         }
-        int mynumber1 = e.d(66);
-        int mynumber2 = e.d(104);
+        int mynumber1 = SharedHelpers.randomInt(66);
+        int mynumber2 = SharedHelpers.randomInt(104);
         ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "mobilize", "portion");
         // Four words are added to the list by the helper before it returns the Random, so the
         // shuffle and the pick see them.
@@ -1600,12 +1600,12 @@ public class FillerTasks {
     public void datePickCalc(){
         Calendar myconditionStartTime1 = Calendar.getInstance();
         ArrayList<String> mylist = ListUtils.noteDateThenList( "peculiarity", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(48, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "gap", "dynamo", "bazaar");
-        e.z( mylist, "milestone", "greed", "notable", "permanent");
+        SharedHelpers.addAll( mylist, "milestone", "greed", "notable", "permanent");
         ListUtils.shuffle( mylist , LogHelper.addFourThenRandom( mylist, "comprehend", "dominate", "column", "profitable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<46; i0++) {
-        }int mynumber1 = e.d(60);
-        int mynumber2 = e.d(54);
+        }int mynumber1 = SharedHelpers.randomInt(60);
+        int mynumber2 = SharedHelpers.randomInt(54);
         ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         System.out.println("baron sexism expansion foreign abide ambition denationalize veto hesitate");
     }
@@ -1625,11 +1625,11 @@ public class FillerTasks {
         }
         Calendar myconditionStartTime1 = Calendar.getInstance();
         int mynumber1 = ListUtils.noteDateThenNextInt(44, "motel", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(50, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "approve");
-        int mynumber2 = e.d(16);
+        int mynumber2 = SharedHelpers.randomInt(16);
         ListUtils.printCalc(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
     }
     public String pickCompareReturnWord(){
-        ArrayList<String> mylist = e.p("ecosystem", "bug", "spoil", "govern", "bachelor");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("ecosystem", "bug", "spoil", "govern", "bachelor");
         // Three words are added to the five, so the pick comes from at least eight words.
         Random myparam = ListUtils.addThreeThenRandom( mylist, "alongside", "identical", "arm");
         ListUtils.shuffle( mylist , myparam);
@@ -1707,13 +1707,13 @@ public class FillerTasks {
         return "lofty";
     }
     public String pickCompareLogReturnWord(){
-        int mynumber1 = e.d(181);
-        int mynumber2 = e.d(198);
+        int mynumber1 = SharedHelpers.randomInt(181);
+        int mynumber2 = SharedHelpers.randomInt(198);
         ArrayList<String> mylist = ListUtils.printCalcThenList(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ", "microwave", "accelerate");
-        // Two calls to e.z each append their words before the shuffle, so the pick covers both
+        // Two calls to SharedHelpers.addAll each append their words before the shuffle, so the pick covers both
         // groups along with the first two words and "track".
-        e.z( mylist, "sculpture", "descendant", "anniversary", "philosopher");
-        e.z( mylist, "whisker", "convention", "visit", "literal");
+        SharedHelpers.addAll( mylist, "sculpture", "descendant", "anniversary", "philosopher");
+        SharedHelpers.addAll( mylist, "whisker", "convention", "visit", "literal");
         Random myparam = ListUtils.addOneThenRandom("track", mylist);
         ListUtils.shuffle( mylist , myparam);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,15 +23,15 @@ public class FillerTasks2 {
      * timing, not on the data.
      */
     public static void runWordListTimeCheck(String[] args) {
-        ArrayList randomData = e.p("worship", "tradesman", "volunteer", "trader", "automatic");
-        e.z(randomData, "detail", "inertia", "validity", "retail");
+        ArrayList randomData = SharedHelpers.newArrayList("worship", "tradesman", "volunteer", "trader", "automatic");
+        SharedHelpers.addAll(randomData, "detail", "inertia", "validity", "retail");
         ListUtils.shuffle(randomData, ListUtils.addAndNewRandom("guilt", randomData));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomData, new Random()), out, 127);
         // The later expression divides by right, so right must be nonzero or an
         // ArithmeticException is thrown.
-        int right = e.d(171);
+        int right = SharedHelpers.randomInt(171);
         // Uses int arithmetic: left * right wraps silently on overflow, and left / right truncates
         // toward zero. For example, left = 7 and right = 2 give 14 - 3 = 11.
         long stamp = ListUtils.printCalcAndNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 40; i++) {}
         ArrayList randomData = ListUtils.printAndListOf(System.out, "tack detector dentist couch cartoon", "interpret",
                 "strain", "harness");
-        e.z(randomData, "positively", "way", "consciousness", "owe");
+        SharedHelpers.addAll(randomData, "positively", "way", "consciousness", "owe");
         ListUtils.shuffle(randomData, ListUtils.addAndNewRandom("stray", randomData));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -92,7 +92,7 @@ public class FillerTasks2 {
                         ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "wither");
-        int right = e.d(14);
+        int right = SharedHelpers.randomInt(14);
         // Both operands come from the same call with different arguments. right must be nonzero,
         // or the division below throws.
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomData, new Random()), out, 45);
-        int right = e.d(45);
+        int right = SharedHelpers.randomInt(45);
         // The division makes right = 0 throw an ArithmeticException, and the product can overflow
         // int without any error.
         long stamp = LogHelper.printCalcLogAndNow(left * right - left / right, System.out, "Useless calculation: ",
@@ -224,7 +224,7 @@ public class FillerTasks2 {
                 out);
         int left = ListUtils.printAndNextInt(147, System.out,
                 "purchase furnish shrank anybody slave erosion applicant extreme global");
-        int right = e.d(57);
+        int right = SharedHelpers.randomInt(57);
         // int overflow in left * right is not detected. right must be nonzero.
         ListUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "burner",
                 "intolerant restrain aggressive redefine character fatal wedge");
@@ -238,12 +238,12 @@ public class FillerTasks2 {
      * normally.
      */
     public void runTimeCheckAndFail() {
-        ArrayList randomData = e.p("valve", "representative", "indifferent", "refine", "indiscriminately");
+        ArrayList randomData = SharedHelpers.newArrayList("valve", "representative", "indifferent", "refine", "indiscriminately");
         ListUtils.shuffle(randomData, new Random());
         PrintStream out = System.out;
         int left = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomData, new Random()), out, 12);
-        int right = e.d(148);
+        int right = SharedHelpers.randomInt(148);
         long stamp = ListUtils.printCalcAndNow(left * right - left / right, System.out, "Useless calculation: ");
         // Nesting the checks this way is equivalent to the three-way chain used elsewhere: later,
         // same millisecond, or earlier.
@@ -294,8 +294,8 @@ public class FillerTasks2 {
                 .format(instance.getTime()), "lofty", "brightness", "devour offer snap hoist pursue abide");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 15; i++) {}
-        int left = e.d(99);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(38);
         // right must be nonzero. For example, left = 5 and right = 3 give 15 - 1 = 14.
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -363,8 +363,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("mount cubic historic cross squalor propeller suicide hook spectrum obstinate decisive vivid commonsense dissipate strip");
         }
-        int left = e.d(17);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(17);
+        int right = SharedHelpers.randomInt(54);
         // int division truncates and the product can wrap. right must be nonzero.
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -392,8 +392,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("obscurity conform elegant intolerant facilitate incidence schedule interpret continental abbreviation procedure");
         }
-        ArrayList randomData = e.p("regain", "qualitative", "scan", "track", "formulation");
-        e.z(randomData, "schedule", "optimism", "category", "thereof");
+        ArrayList randomData = SharedHelpers.newArrayList("regain", "qualitative", "scan", "track", "formulation");
+        SharedHelpers.addAll(randomData, "schedule", "optimism", "category", "thereof");
         ListUtils.shuffle(randomData, ListUtils.addAndNewRandom("propaganda", randomData));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),
@@ -401,7 +401,7 @@ public class FillerTasks2 {
     }
 
     public void extendAndPrintRandomItem() {
-        ArrayList randomData = e.p("telex", "pattern", "jail", "bacon", "pierce");
+        ArrayList randomData = SharedHelpers.newArrayList("telex", "pattern", "jail", "bacon", "pierce");
         // The Random passed to shuffle is produced by a call that also receives randomData. That
         // call is fully evaluated before shuffle starts.
         ListUtils.shuffle(randomData, ListUtils.addThreeAndNewRandom(randomData, "applicant", "prevalence", "equilibrium"));
@@ -432,7 +432,7 @@ public class FillerTasks2 {
                         ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "literally");
-        int right = e.d(63);
+        int right = SharedHelpers.randomInt(63);
         // The result of the int expression is passed as is: overflow wraps, and a zero right
         // throws before the call.
         return ListUtils.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -453,8 +453,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("consultation tropical cite reproduce cloak wield indicative flame wonder confrontational displace handle reproduction distract");
         }
-        int left = e.d(157);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(21);
         // right must be nonzero. The returned Date is whatever this call produces.
         return ListUtils.printCalcAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -469,8 +469,8 @@ public class FillerTasks2 {
     }
 
     public void runCalcAndPick() {
-        int left = e.d(76);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         // stamp is compared with fresh clock reads, so which message prints depends on elapsed
         // time.
@@ -499,7 +499,7 @@ public class FillerTasks2 {
     }
 
     public String pickCheckTimeAndCalc() {
-        ArrayList randomData = e.p("achieve", "accurate", "property", "lobby", "drastically");
+        ArrayList randomData = SharedHelpers.newArrayList("achieve", "accurate", "property", "lobby", "drastically");
         ListUtils.shuffle(randomData, ListUtils.addAndNewRandom("magician", randomData));
         PrintStream out = System.out;
         // stamp is compared with two separate clock reads that follow it.
@@ -512,8 +512,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("currency conventional cooperative dome applicant kidnap prudent intensely supersonic apologize patent campaign clatter fierce genetic");
         }
-        int left = e.d(155);
-        int right = e.d(16);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(16);
         // Division by right requires it to be nonzero, and int overflow is silent.
         ListUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "bleach",
                 "bother embarrass answer boost whisper insufficient commend");

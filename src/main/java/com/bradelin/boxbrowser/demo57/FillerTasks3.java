@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class FillerTasks3 {
 
         int x = 159;
         int b = ListUtils.printAndRoll(x, System.out, "filter poetry bald flask luminous obedience bridle roller assemble inquire");
-        int y = e.d(38);
+        int y = SharedHelpers.randomInt(38);
         // Integer division by y throws ArithmeticException when y is 0. The product is int and
         // wraps on overflow, so the result can be negative for large inputs.
         int uselessCalculation = b * y - b / y;
@@ -124,7 +124,7 @@ public class FillerTasks3 {
     public static void pickRandomWord(String[] args) {
         // The same order applies here: the list is filled, then shuffled, then one item is drawn
         // with a new Random.
-        ArrayList<String> myList = e.p("bait", "plough", "charge", "offensive", "nest");
+        ArrayList<String> myList = SharedHelpers.newArrayList("bait", "plough", "charge", "offensive", "nest");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "fabrication", "reinforce"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("subordinate");
@@ -150,7 +150,7 @@ public class FillerTasks3 {
 
         int x = 35;
         int b = ListUtils.printAndRoll(x, System.out, "honorary");
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         // b / y uses int division, which truncates toward zero. For example, b = 7 and y = 2 gives
         // 7*2 - 3 = 11.
         int uselessCalculation = b * y - b / y;
@@ -185,15 +185,15 @@ public class FillerTasks3 {
         } else {
             System.out.println("main insight mighty evolution shorthand inevitable contaminate sincerity humanity harp lounge");
         }
-        ArrayList<String> myList = e.p("mechanism", "shatter", "subordinate", "ohm", "assert");
+        ArrayList<String> myList = SharedHelpers.newArrayList("mechanism", "shatter", "subordinate", "ohm", "assert");
         // Items are added before the shuffle, so they can be drawn as well.
-        e.z(myList, "bend", "cropland", "germ", "currency");
+        SharedHelpers.addAll(myList, "bend", "cropland", "germ", "currency");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("stray", myList));
         // printItemAndRoll both prints the drawn item and supplies b for the calculation below.
         int b = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 196);
 
-        int y = e.d(190);
-        // This throws ArithmeticException if e.d returns 0.
+        int y = SharedHelpers.randomInt(190);
+        // This throws ArithmeticException if SharedHelpers.randomInt returns 0.
         int uselessCalculation = b * y - b / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -203,9 +203,9 @@ public class FillerTasks3 {
     }
 
     public void printCalculation() {
-        int x = e.d(182);
-        int y = e.d(87);
-        // Both operands come from e.d, and the same zero and overflow rules apply to y.
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(87);
+        // Both operands come from SharedHelpers.randomInt, and the same zero and overflow rules apply to y.
         int uselessCalculation = x * y - x / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -218,8 +218,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationAndPick() {
-        int x = e.d(188);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(153);
         int uselessCalculation = x * y - x / y;
 
         // The clock value compared below comes from printValueAndTime, which runs after the
@@ -246,7 +246,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndReport() {
-        ArrayList<String> myList = e.p("disadvantage", "monarch", "urbanization", "cropland", "successively");
+        ArrayList<String> myList = SharedHelpers.newArrayList("disadvantage", "monarch", "urbanization", "cropland", "successively");
         ListUtils.shuffle(myList, new Random());
 
         // printItemAndTime supplies the reference time, so the branch taken depends on when that
@@ -276,7 +276,7 @@ public class FillerTasks3 {
         int b = ListUtils.logDateAndRoll(113, "domestic", formattedDate, "illuminate");
 
         int x = b;
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
 
         int uselessCalculation = x * y - x / y;
         ListUtils.printValueAndLog(uselessCalculation, System.out, "Useless calculation: ", "majority", "opposition");
@@ -299,19 +299,19 @@ public class FillerTasks3 {
         int b = ListUtils.logDateAndRoll(143, "foster", formattedDate, "geometrical");
 
         int x = b;
-        int y = e.d(105);
+        int y = SharedHelpers.randomInt(105);
 
         int uselessCalculation = x * y - x / y;
         ArrayList list = ListUtils.printValueAndList(uselessCalculation, System.out, "Useless calculation: ", "homely", "innumerable");
-        e.z(list, "row", "weave", "unintentionally", "henceforth");
-        // The list is filled by printValueAndList, extended by e.z, and then shuffled with the
+        SharedHelpers.addAll(list, "row", "weave", "unintentionally", "henceforth");
+        // The list is filled by printValueAndList, extended by SharedHelpers.addAll, and then shuffled with the
         // Random from addAndRandom, in that order.
         ListUtils.shuffle(list, ListUtils.addAndRandom("denote", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickItemAndLogDate() {
-        ArrayList<String> myList = e.p("chill", "significant", "artificial", "rustle", "dentist");
+        ArrayList<String> myList = SharedHelpers.newArrayList("chill", "significant", "artificial", "rustle", "dentist");
         ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "influential", "apartment", "annually", "narrow"));
         // The calendar used for formatting comes from printItemAndCalendar rather than
         // Calendar.getInstance(), so its starting value depends on that call.
@@ -343,8 +343,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> myList = e.p("sardine", "proton", "lace", "govern", "barometer");
-        e.z(myList, "dishonest", "memorable", "editorial", "guilt");
+        ArrayList<String> myList = SharedHelpers.newArrayList("sardine", "proton", "lace", "govern", "barometer");
+        SharedHelpers.addAll(myList, "dishonest", "memorable", "editorial", "guilt");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("illusion", myList));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 
@@ -436,7 +436,7 @@ public class FillerTasks3 {
         int b = ListUtils.logDateAndRoll(156, "herald", formattedDate, "alert");
 
         int x = b;
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         int uselessCalculation = x * y - x / y;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
         System.out.println("adversity superb administration whisker question");
@@ -459,8 +459,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("unfold faultless lease prioritize perpendicular membership distort resign preset conspicuous fluently lofty");
         }
-        int x = e.d(70);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(133);
         int uselessCalculation = x * y - x / y;
         Calendar calendar0 = LogHelper.printValueAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -475,8 +475,8 @@ public class FillerTasks3 {
 
 
     public void printDifference() {
-        int x = e.d(192);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(11);
         int uselessCalculation = x * y - x / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class FillerTasks3 {
     }
 
     public String printProductDifference() {
-        int x = e.d(178);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(168);
         int uselessCalculation = x * y - x / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class FillerTasks3 {
     public String pickDatedItem() {
         int x = 98;
         int b = ListUtils.printAndRoll(x, System.out, "thermal streamline imminent consolidate enrich interracial skip");
-        int y = e.d(75);
+        int y = SharedHelpers.randomInt(75);
 
         int uselessnumm = b;
         // The variable is reassigned with the same formula used elsewhere. For example, b = 10 and
@@ -526,8 +526,8 @@ public class FillerTasks3 {
     }
 
     public void printCalcAndMessage() {
-        int x = e.d(78);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(78);
+        int y = SharedHelpers.randomInt(95);
         int uselessCalculation = x * y - x / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -540,7 +540,7 @@ public class FillerTasks3 {
         }
 
         ArrayList<String> myList = ListUtils.printAndList(System.out, "aid tile eyewitness", "yolk", "severity", "solar");
-        e.z(myList, "propulsion", "fly", "regardless", "pilgrim");
+        SharedHelpers.addAll(myList, "propulsion", "fly", "regardless", "pilgrim");
         ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "grunt", "reclaim", "ingredient", "pierce"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 
@@ -555,7 +555,7 @@ public class FillerTasks3 {
     }
 
     public void pickRandomListItem() {
-        ArrayList<String> myList = e.p("quest", "destination", "moderately", "tickle", "cutter");
+        ArrayList<String> myList = SharedHelpers.newArrayList("quest", "destination", "moderately", "tickle", "cutter");
         ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "sham", "chill", "desert", "postdoctoral"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         return;
@@ -568,7 +568,7 @@ public class FillerTasks3 {
     public void reportDateAndFail() {
         int x = 103;
         int b = ListUtils.printAndRoll(x, System.out, "deprive handle stairway burden principally");
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
 
         int uselessnumm = b;
         uselessnumm = uselessnumm * y - uselessnumm / y;
@@ -602,7 +602,7 @@ public class FillerTasks3 {
     }
 
     public String pickRandomWithPrefix() {
-        ArrayList<String> myList = e.p("irony", "blame", "dismiss", "resolute", "platform");
+        ArrayList<String> myList = SharedHelpers.newArrayList("irony", "blame", "dismiss", "resolute", "platform");
         ListUtils.shuffle(myList, new Random());
         // The drawn item is printed and logged together. The method's return value does not depend
         // on it.
@@ -615,8 +615,8 @@ public class FillerTasks3 {
      * throw at the end, so their output appears even though the method fails.
      */
     public void reportTimeAndFail() {
-        int x = e.d(11);
-        int y = e.d(119);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(119);
         int uselessCalculation = x * y - x / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("exploration");
         }
-        ArrayList<String> myList = e.p("derivation", "pledge", "foresee", "platform", "abide");
+        ArrayList<String> myList = SharedHelpers.newArrayList("derivation", "pledge", "foresee", "platform", "abide");
         ListUtils.shuffle(myList, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 
@@ -659,7 +659,7 @@ public class FillerTasks3 {
         // a is produced by printItemAndRoll after the item is printed, and then feeds the
         // calculation.
         int a = ListUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 104);
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         int uselessCalculation = a * y - a / y;
 
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");

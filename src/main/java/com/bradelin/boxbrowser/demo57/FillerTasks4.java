@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class FillerTasks4 {
     public static void shuffleListAndLogDate(String[] args) {
         // A raw ArrayList holds the words, so the casts to String below fail with
         // ClassCastException at run time if any element is not a String.
-        ArrayList list = e.p("insignificant", "untreated", "plague", "howl", "eternal");
-        e.z(list, "inlet", "trade-off", "testimony", "dilute");
+        ArrayList list = SharedHelpers.newArrayList("insignificant", "untreated", "plague", "howl", "eternal");
+        SharedHelpers.addAll(list, "inlet", "trade-off", "testimony", "dilute");
         // The Random passed to shuffle comes from the call that also adds two more words, so those
         // words are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "figure", "sensor"));
@@ -47,8 +47,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("indicative ramble embody unethical deprivation flake hostess toss confirmation sniff mint");
         }
-        int first = e.d(19);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(127);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero, e.g. 19 * 127 - 19 / 127 = 2413 - 0 = 2413 when both values equal their
         // arguments. If second is 0 the division throws ArithmeticException.
@@ -73,7 +73,7 @@ public class FillerTasks4 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndGetDay(instance, 2,
                         ListUtils.setYearAndGetMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "furious");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // Same int expression as elsewhere: a zero second throws ArithmeticException, and an
         // overflowing product wraps.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,8 +95,8 @@ public class FillerTasks4 {
     }
 
     public static void printCalculationOnly(String[] args) {
-        int first = e.d(160);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hydrocarbon regain motorway litter censor");
     }
@@ -116,8 +116,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("hurt trade awareness threaten solid deepen triangular irritate sift aggressive pave shower theme pantry");
         }
-        int first = e.d(44);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("interpret",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
@@ -134,11 +134,11 @@ public class FillerTasks4 {
     }
 
     public Date buildListAndGetDate() {
-        int first = e.d(34);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(147);
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out,
                 "Useless calculation: ", "input", "reimbursement");
-        e.z(list, "plot", "crank", "comedy", "scare");
+        SharedHelpers.addAll(list, "plot", "crank", "comedy", "scare");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feasibility", "adoption"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -174,8 +174,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 40; i++) {
             // Redundant loop
         }
-        int first = e.d(98);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(185);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class FillerTasks4 {
         // The returned number, not the picked string, feeds the calculation below.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             // Redundant loop
@@ -265,7 +265,7 @@ public class FillerTasks4 {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "overestimate");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,14 +280,14 @@ public class FillerTasks4 {
         }
         int first = ListUtils.logAndGetNumber(142, "reciprocal",
                 "favor cheat assimilate welfare olive receipt shove thrilling collide ultrasonic");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dependant bloom relieved clarity promptly");
     }
 
     public static void printTimeComparison(String[] args) {
         int first = ListUtils.logAndGetNumber(15, "distortion", "illustrate");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("extract oxide dry tower");
         long currentTimeMillis = System.currentTimeMillis();
@@ -314,7 +314,7 @@ public class FillerTasks4 {
                         .format(instance.getTime()), "diagnose");
         int first = LogHelper.printLogAndGetNumber(53, System.out, "idleness transform capability", "formerly",
                 "solar universally cloak govern stone");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // Redundant loop
@@ -332,7 +332,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
             // Redundant loop
@@ -345,8 +345,8 @@ public class FillerTasks4 {
     }
 
     public Date getNoteDate() {
-        int first = e.d(138);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
             // Redundant loop
@@ -368,7 +368,7 @@ public class FillerTasks4 {
     }
 
     public void printRandomTimeCheck() {
-        ArrayList list = e.p("vigorous", "inherent", "oblige", "barren", "acknowledge");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "inherent", "oblige", "barren", "acknowledge");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("geology", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -382,14 +382,14 @@ public class FillerTasks4 {
         } else {
             System.out.println("reception spot grateful manual steal innovation shot collide gracious delegate desert hardship prevalent skip formulation");
         }
-        int first = e.d(141);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListAndCalculation() {
-        int first = e.d(92);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("charge",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
@@ -399,7 +399,7 @@ public class FillerTasks4 {
                 "decline", "token");
         // The words are added after printAndGetList builds the list and before the shuffle call
         // adds four more.
-        e.z(list, "workshop", "grunt", "deficient", "commend");
+        SharedHelpers.addAll(list, "workshop", "grunt", "deficient", "commend");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bridegroom", "confer", "ecological", "snore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -409,7 +409,7 @@ public class FillerTasks4 {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("speculate", "universally", "uproar", "message", "preach");
+        ArrayList list = SharedHelpers.newArrayList("speculate", "universally", "uproar", "message", "preach");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "insurer", "faultless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -419,8 +419,8 @@ public class FillerTasks4 {
     }
 
     public void printDateWithCalculation() {
-        int first = e.d(48);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithExtras("sift",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetDay(calendar, 2,
@@ -429,8 +429,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculationNote() {
-        int first = e.d(131);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("frontier confidence dynamics oxide botanical isolation constitute");
     }
@@ -439,12 +439,12 @@ public class FillerTasks4 {
         for (int i = 0; i < 28; i++) {
             // Redundant loop
         }
-        int first = e.d(28);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out,
                 "Useless calculation: ", "insufficient", "coffin");
         // Adds four words between building the list and adding three more for the shuffle.
-        e.z(list, "upgrade", "slave", "monstrous", "gorilla");
+        SharedHelpers.addAll(list, "upgrade", "slave", "monstrous", "gorilla");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inescapable", "whereby", "erupt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -515,8 +515,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("invasion extravagant domestic");
         }
-        int first = e.d(17);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
             // Redundant loop
@@ -535,8 +535,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 70; i++) {
             // Redundant loop
         }
-        int first = e.d(180);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(136);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Compared with the value returned by printCalculationAndGetTime. Each condition reads the
         // clock again.
@@ -547,8 +547,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("vice perfection");
         }
-        ArrayList list = e.p("dictator", "hurrah", "forsake", "erosion", "prior");
-        e.z(list, "ridiculous", "arrogant", "frail", "comply");
+        ArrayList list = SharedHelpers.newArrayList("dictator", "hurrah", "forsake", "erosion", "prior");
+        SharedHelpers.addAll(list, "ridiculous", "arrogant", "frail", "comply");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formulate", "conserve"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

@@ -7,8 +7,8 @@ public class FillerTasks5 {
      * clock with a value returned from a helper. Takes no input from args.
      */
     public static void printRandomWordCompare(String[] args) {
-        int alphaDemo5_53 = androidx.fragment.app.e.d(53);
-        int alphaDemo5_38 = androidx.fragment.app.e.d(38);
+        int alphaDemo5_53 = androidx.fragment.app.SharedHelpers.randomInt(53);
+        int alphaDemo5_38 = androidx.fragment.app.SharedHelpers.randomInt(38);
         // Integer arithmetic. The division truncates toward zero, so inputs 5 and 3 give 15 - 1 =
         // 14. The product wraps silently on overflow. A zero second operand throws
         // ArithmeticException.
@@ -47,7 +47,7 @@ public class FillerTasks5 {
                         util.ListUtils.setYearAndPickMonth(14, 1970, alphaDemo5_task17_01, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(alphaDemo5_task17_01.getTime());
         java.util.ArrayList alphaDemo5_randomWords_02 = util.ListUtils.createListWithDate("collapse", alphaDemo5_task17_dateStr01, "forthcoming", "agenda", "outperform");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_02, "accustom", "simultaneous", "arch", "domestic");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_02, "accustom", "simultaneous", "arch", "domestic");
         // The add helper runs before shuffle, because it must return the Random that shuffle
         // needs. The words it adds are part of what gets shuffled.
         util.ListUtils.shuffle(alphaDemo5_randomWords_02, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_02, "telex", "commentator"));
@@ -59,8 +59,8 @@ public class FillerTasks5 {
      * Prints the result of the same product-minus-quotient formula, then a fixed line.
      */
     public static void printCalculationNote(String[] args) {
-        int alphaDemo5_37 = androidx.fragment.app.e.d(52);
-        int alphaDemo5_486 = androidx.fragment.app.e.d(41);
+        int alphaDemo5_37 = androidx.fragment.app.SharedHelpers.randomInt(52);
+        int alphaDemo5_486 = androidx.fragment.app.SharedHelpers.randomInt(41);
         // Same truncating formula as above. An input of 0 as the second operand throws before
         // anything is printed.
         int alphaDemo5_257 = alphaDemo5_37 * alphaDemo5_486 - (alphaDemo5_37 / alphaDemo5_486);
@@ -102,7 +102,7 @@ public class FillerTasks5 {
                 "yyyy-MM-dd").format(alphaDemo5_task17_03.getTime());
         // The date string must be built first because it is passed in here alongside the bound 78.
         int alphaDemo5_78 = util.ListUtils.logDateAndRandomInt(78, "fair", alphaDemo5_task17_dateStr03, "charge");
-        int alphaDemo5_30 = androidx.fragment.app.e.d(120);
+        int alphaDemo5_30 = androidx.fragment.app.SharedHelpers.randomInt(120);
         // Uses the helper's returned int as the left operand. Truncation, overflow and
         // divide-by-zero behave as in the formula above.
         int alphaDemo5_int_0249 = alphaDemo5_78 * alphaDemo5_30 - (alphaDemo5_78 / alphaDemo5_30);
@@ -114,8 +114,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("capability ultimate outlet fixture polarity obscure reception implore perish");
         }
-        java.util.ArrayList alphaDemo5_randomWords_03 = androidx.fragment.app.e.p("youngster", "hide", "reflect", "reproduce", "gravel");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_03, "adaptation", "contrary", "indefinite", "navigate");
+        java.util.ArrayList alphaDemo5_randomWords_03 = androidx.fragment.app.SharedHelpers.newArrayList("youngster", "hide", "reflect", "reproduce", "gravel");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_03, "adaptation", "contrary", "indefinite", "navigate");
         util.ListUtils.shuffle(alphaDemo5_randomWords_03, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_03, "goddess", "aerospace"));
         helpers.DemoHelpers.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_03, new java.util.Random()), System.out, "strain",
                 "tackle seasick unpaid counterpart crucial boast specialist monetary appreciative metallic");
@@ -141,8 +141,8 @@ public class FillerTasks5 {
     public void compareTimeWithRandom() {
         for (int alphaDemo5_i_0247 = 0; alphaDemo5_i_0247 < 5; alphaDemo5_i_0247++) {
         }
-        java.util.ArrayList alphaDemo5_randomWords_04 = androidx.fragment.app.e.p("majesty", "wither", "forum", "sexism", "flaw");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_04, "exemplify", "tackle", "capture", "jury");
+        java.util.ArrayList alphaDemo5_randomWords_04 = androidx.fragment.app.SharedHelpers.newArrayList("majesty", "wither", "forum", "sexism", "flaw");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_04, "exemplify", "tackle", "capture", "jury");
         util.ListUtils.shuffle(alphaDemo5_randomWords_04, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_04, "pulley", "prophecy"));
         java.util.Calendar alphaDemo5_task17_05 = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_04, new java.util.Random()), System.out);
         String alphaDemo5_task17_dateStr05 = util.ListUtils.setDayAndCreateFormat(alphaDemo5_task17_05, 5,
@@ -176,7 +176,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("appreciation navigate warrant disappearance");
         }
-        java.util.ArrayList alphaDemo5_randomWords_05 = androidx.fragment.app.e.p("rebuke", "viewpoint", "material", "extend", "peculiarity");
+        java.util.ArrayList alphaDemo5_randomWords_05 = androidx.fragment.app.SharedHelpers.newArrayList("rebuke", "viewpoint", "material", "extend", "peculiarity");
         util.ListUtils.shuffle(alphaDemo5_randomWords_05, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_05, "grand", "polar"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_05, new java.util.Random()), System.out);
     }
@@ -197,8 +197,8 @@ public class FillerTasks5 {
         }
         // With these operands the formula is evaluated as in the other methods. A zero from d(17)
         // would throw ArithmeticException before the date is built.
-        int alphaDemo5_222 = androidx.fragment.app.e.d(100);
-        int alphaDemo5_int_0246 = androidx.fragment.app.e.d(17);
+        int alphaDemo5_222 = androidx.fragment.app.SharedHelpers.randomInt(100);
+        int alphaDemo5_int_0246 = androidx.fragment.app.SharedHelpers.randomInt(17);
         int alphaDemo5_int_0245 = alphaDemo5_222 * alphaDemo5_int_0246 - (alphaDemo5_222 / alphaDemo5_int_0246);
         java.util.Calendar alphaDemo5_task17_06 = helpers.DemoHelpers.printCalculationAndGetCalendar(alphaDemo5_int_0245, System.out, "Useless calculation: ");
         String alphaDemo5_task17_dateStr06 = util.ListUtils.setDayAndCreateFormat(alphaDemo5_task17_06, 5,
@@ -215,8 +215,8 @@ public class FillerTasks5 {
      * propagates instead.
      */
     public String computeAndPrintWade() {
-        int alphaDemo5_169 = androidx.fragment.app.e.d(170);
-        int alphaDemo5_05151 = androidx.fragment.app.e.d(79);
+        int alphaDemo5_169 = androidx.fragment.app.SharedHelpers.randomInt(170);
+        int alphaDemo5_05151 = androidx.fragment.app.SharedHelpers.randomInt(79);
         int alphaDemo5_int_0244 = alphaDemo5_169 * alphaDemo5_05151 - (alphaDemo5_169 / alphaDemo5_05151);
         long alphaDemo5_yearFromRandom_06 = helpers.DemoHelpers.printCalculationLogAndGetTime(alphaDemo5_int_0244, System.out, "Useless calculation: ", "sensation", "anticipate fierce liable drought productive hazard testify appreciative underestimate signal");
         if (System.currentTimeMillis() < alphaDemo5_yearFromRandom_06) {
@@ -226,8 +226,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("seaport undertaking integrate impose");
         }
-        java.util.ArrayList alphaDemo5_randomWords_06 = androidx.fragment.app.e.p("concert", "ongoing", "thrilling", "propaganda", "interracial");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_06, "host", "dramatically", "offset", "glossary");
+        java.util.ArrayList alphaDemo5_randomWords_06 = androidx.fragment.app.SharedHelpers.newArrayList("concert", "ongoing", "thrilling", "propaganda", "interracial");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_06, "host", "dramatically", "offset", "glossary");
         // Only a single word is added here before shuffling, unlike the two-, three- and four-word
         // variants elsewhere.
         util.ListUtils.shuffle(alphaDemo5_randomWords_06, util.ListUtils.addAndGetRandom("adjoin", alphaDemo5_randomWords_06));
@@ -262,7 +262,7 @@ public class FillerTasks5 {
      */
     public void pickAndFormatDate() {
         int alphaDemo5_114 = util.ListUtils.printAndRandomInt(114, System.out, "execution stubborn proficient sheer outsource excursion pipe furnish");
-        int alphaDemo5_58 = androidx.fragment.app.e.d(58);
+        int alphaDemo5_58 = androidx.fragment.app.SharedHelpers.randomInt(58);
         int alphaDemo5_int_0242 = alphaDemo5_114 * alphaDemo5_58 - (alphaDemo5_114 / alphaDemo5_58);
         java.util.ArrayList alphaDemo5_randomWords_07 = util.ListUtils.printCalculationAndBuildList(alphaDemo5_int_0242, System.out, "Useless calculation: ", "fertilizer", "worship");
         util.ListUtils.shuffle(alphaDemo5_randomWords_07, util.ListUtils.addThreeAndGetRandom(alphaDemo5_randomWords_07, "elimination", "perspective", "interpret"));
@@ -284,8 +284,8 @@ public class FillerTasks5 {
      * The date work runs after the clock comparison and does not depend on its outcome.
      */
     public void printCompareAndLog() {
-        int alphaDemo5_79 = androidx.fragment.app.e.d(79);
-        int alphaDemo5_146 = androidx.fragment.app.e.d(146);
+        int alphaDemo5_79 = androidx.fragment.app.SharedHelpers.randomInt(79);
+        int alphaDemo5_146 = androidx.fragment.app.SharedHelpers.randomInt(146);
         int alphaDemo5_int_0240 = alphaDemo5_79 * alphaDemo5_146 - (alphaDemo5_79 / alphaDemo5_146);
         long alphaDemo5_yearFromRandom_09 = util.ListUtils.printCalculationAndGetTime(alphaDemo5_int_0240, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < alphaDemo5_yearFromRandom_09) {
@@ -310,7 +310,7 @@ public class FillerTasks5 {
      * before it.
      */
     public void printRandomWordAndCompareDate() {
-        java.util.ArrayList alphaDemo5_randomWords_08 = androidx.fragment.app.e.p("readjust", "filth", "memo", "code", "persuasion");
+        java.util.ArrayList alphaDemo5_randomWords_08 = androidx.fragment.app.SharedHelpers.newArrayList("readjust", "filth", "memo", "code", "persuasion");
         util.ListUtils.shuffle(alphaDemo5_randomWords_08, helpers.DemoHelpers.addFourAndGetRandom(alphaDemo5_randomWords_08, "accomplish", "blue", "plain", "reluctance"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_08, new java.util.Random()), System.out);
         System.out.println("registration wholesome client distort charter tackle radiator nickel fowl");
@@ -344,8 +344,8 @@ public class FillerTasks5 {
         helpers.DemoHelpers.logDate("ginger", alphaDemo5_task17_dateStr10, "pledge");
         for (int alphaDemo5_i_0239 = 0; alphaDemo5_i_0239 < 62; alphaDemo5_i_0239++) {
         }
-        int alphaDemo5_159 = androidx.fragment.app.e.d(159);
-        int alphaDemo5_189 = androidx.fragment.app.e.d(189);
+        int alphaDemo5_159 = androidx.fragment.app.SharedHelpers.randomInt(159);
+        int alphaDemo5_189 = androidx.fragment.app.SharedHelpers.randomInt(189);
         int alphaDemo5_int_0238 = alphaDemo5_159 * alphaDemo5_189 - (alphaDemo5_159 / alphaDemo5_189);
         java.util.ArrayList alphaDemo5_randomWords_09 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0238, System.out, "Useless calculation: ", "tuna", "overlook");
         util.ListUtils.shuffle(alphaDemo5_randomWords_09, util.ListUtils.addAndGetRandom("box", alphaDemo5_randomWords_09));
@@ -359,7 +359,7 @@ public class FillerTasks5 {
      */
     public void pickAndThrowAfterCompare() {
         java.util.ArrayList alphaDemo5_randomWords_10 = util.ListUtils.printAndCreateList(System.out, "troop", "terminology", "exceptional", "excel");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_10, "pacific", "sensitivity", "wield", "miniature");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_10, "pacific", "sensitivity", "wield", "miniature");
         util.ListUtils.shuffle(alphaDemo5_randomWords_10, util.ListUtils.addThreeAndGetRandom(alphaDemo5_randomWords_10, "flavour", "conviction", "assessment"));
         java.util.Calendar alphaDemo5_task17_11 = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_10, new java.util.Random()), System.out);
         String alphaDemo5_task17_dateStr11 = util.ListUtils.setDayAndCreateFormat(alphaDemo5_task17_11, 5,
@@ -390,11 +390,11 @@ public class FillerTasks5 {
         } else {
             System.out.println("longing automatic finite shark regime overtake proton rigid elemental");
         }
-        int alphaDemo5_int_0237 = androidx.fragment.app.e.d(80);
-        int alphaDemo5_zero135 = androidx.fragment.app.e.d(135);
+        int alphaDemo5_int_0237 = androidx.fragment.app.SharedHelpers.randomInt(80);
+        int alphaDemo5_zero135 = androidx.fragment.app.SharedHelpers.randomInt(135);
         int alphaDemo5_int_0236 = alphaDemo5_int_0237 * alphaDemo5_zero135 - (alphaDemo5_int_0237 / alphaDemo5_zero135);
         java.util.ArrayList alphaDemo5_randomWords_11 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0236, System.out, "Useless calculation: ", "definite", "quantity");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_11, "burner", "scheme", "administration", "bald");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_11, "burner", "scheme", "administration", "bald");
         util.ListUtils.shuffle(alphaDemo5_randomWords_11, util.ListUtils.addThreeAndGetRandom(alphaDemo5_randomWords_11, "urge", "battery", "adversity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_11, new java.util.Random()), System.out);
         System.out.println("cropland pedal duplicate monopolize purchase dynamo negative readjust rape alphabetical");
@@ -408,11 +408,11 @@ public class FillerTasks5 {
      * comparison does not affect the result.
      */
     public java.util.Date computeDateFromRandomList() {
-        int alphaDemo5_int_0234 = androidx.fragment.app.e.d(92);
-        int alphaDemo5_zero161 = androidx.fragment.app.e.d(161);
+        int alphaDemo5_int_0234 = androidx.fragment.app.SharedHelpers.randomInt(92);
+        int alphaDemo5_zero161 = androidx.fragment.app.SharedHelpers.randomInt(161);
         int alphaDemo5_int_0233 = alphaDemo5_int_0234 * alphaDemo5_zero161 - (alphaDemo5_int_0234 / alphaDemo5_zero161);
         java.util.ArrayList alphaDemo5_randomWords_12 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0233, System.out, "Useless calculation: ", "empirical", "awkward");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_12, "bachelor", "rinse", "derivation", "cluster");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_12, "bachelor", "rinse", "derivation", "cluster");
         util.ListUtils.shuffle(alphaDemo5_randomWords_12, helpers.DemoHelpers.addFourAndGetRandom(alphaDemo5_randomWords_12, "frequency", "sweetness", "category", "plastic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_12, new java.util.Random()), System.out);
         System.out.println("deem address tremendous scare motive hollow spark refinery subdue infectious");
@@ -450,7 +450,7 @@ public class FillerTasks5 {
     public void printCalculationLine() {
         // The first operand comes from a helper called with bound 100 rather than from d().
         int alphaDemo5_int_0231 = util.ListUtils.logAndRandomInt(100, "maintenance", "disappearance irrigation monster lobby dealer junction calculus compartment");
-        int alphaDemo5_int_0230 = androidx.fragment.app.e.d(38);
+        int alphaDemo5_int_0230 = androidx.fragment.app.SharedHelpers.randomInt(38);
         int alphaDemo5_int_0229 = alphaDemo5_int_0231 * alphaDemo5_int_0230 - (alphaDemo5_int_0231 / alphaDemo5_int_0230);
         util.ListUtils.printCalculation(alphaDemo5_int_0229, System.out, "Useless calculation: ");
         System.out.println("late spiral deny identical");
@@ -473,8 +473,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculatedRandomWord() {
-        int alphaDemo5_149 = androidx.fragment.app.e.d(149);
-        int alphaDemo5_118 = androidx.fragment.app.e.d(118);
+        int alphaDemo5_149 = androidx.fragment.app.SharedHelpers.randomInt(149);
+        int alphaDemo5_118 = androidx.fragment.app.SharedHelpers.randomInt(118);
         int alphaDemo5_int_0228 = alphaDemo5_149 * alphaDemo5_118 - (alphaDemo5_149 / alphaDemo5_118);
         java.util.ArrayList alphaDemo5_randomWords_13 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0228, System.out, "Useless calculation: ", "resolute", "olive");
         util.ListUtils.shuffle(alphaDemo5_randomWords_13, util.ListUtils.addThreeAndGetRandom(alphaDemo5_randomWords_13, "chronic", "trifle", "vegetarian"));
@@ -489,11 +489,11 @@ public class FillerTasks5 {
     public String printRandomAndReturnMend() {
         for (int alphaDemo5_i_0227 = 0; alphaDemo5_i_0227 < 38; alphaDemo5_i_0227++) {
         }
-        java.util.ArrayList alphaDemo5_randomWords_14 = androidx.fragment.app.e.p("circumstance", "footnote", "gender", "aspect", "motel");
-        androidx.fragment.app.e.z(alphaDemo5_randomWords_14, "clause", "token", "brightness", "address");
+        java.util.ArrayList alphaDemo5_randomWords_14 = androidx.fragment.app.SharedHelpers.newArrayList("circumstance", "footnote", "gender", "aspect", "motel");
+        androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_14, "clause", "token", "brightness", "address");
         util.ListUtils.shuffle(alphaDemo5_randomWords_14, util.ListUtils.addAndGetRandom("undecided", alphaDemo5_randomWords_14));
         int alphaDemo5_151 = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_14, new java.util.Random()), System.out, 151);
-        int alphaDemo5_108 = androidx.fragment.app.e.d(108);
+        int alphaDemo5_108 = androidx.fragment.app.SharedHelpers.randomInt(108);
         int alphaDemo5_int_0226 = alphaDemo5_151 * alphaDemo5_108 - (alphaDemo5_151 / alphaDemo5_108);
         util.ListUtils.printCalculation(alphaDemo5_int_0226, System.out, "Useless calculation: ");
         System.out.println("feasible electrode bureaucracy invasive censor startle");
@@ -513,8 +513,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("trader generalization dissolve cozy promote");
         }
-        int alphaDemo5_N_first_0055 = androidx.fragment.app.e.d(91);
-        int alphaDemo5_int_0225 = androidx.fragment.app.e.d(31);
+        int alphaDemo5_N_first_0055 = androidx.fragment.app.SharedHelpers.randomInt(91);
+        int alphaDemo5_int_0225 = androidx.fragment.app.SharedHelpers.randomInt(31);
         util.ListUtils.printCalculationAndLog(alphaDemo5_N_first_0055 * alphaDemo5_int_0225 - (alphaDemo5_N_first_0055 / alphaDemo5_int_0225), System.out, "Useless calculation: ", "mixer", "virus yacht entitle integrity flat sight rascal appropriate outermost baffle");
     }
 
@@ -558,8 +558,8 @@ public class FillerTasks5 {
         System.out.println("finance geology displace overlook designate triangular");
         for (int alphaDemo5_i_0223 = 0; alphaDemo5_i_0223 < 69; alphaDemo5_i_0223++) {
         }
-        int alphaDemo5_14 = androidx.fragment.app.e.d(14);
-        int alphaDemo5_84 = androidx.fragment.app.e.d(84);
+        int alphaDemo5_14 = androidx.fragment.app.SharedHelpers.randomInt(14);
+        int alphaDemo5_84 = androidx.fragment.app.SharedHelpers.randomInt(84);
         int alphaDemo5_int_0222 = alphaDemo5_14 * alphaDemo5_84 - (alphaDemo5_14 / alphaDemo5_84);
         long alphaDemo5_yearFromRandom_19 = util.ListUtils.printCalculationAndGetTime(alphaDemo5_int_0222, System.out, "Useless calculation: ");
         // Each test reads the clock again, so a value equal to the first read can still reach the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -78,8 +78,8 @@ public class FillerTasks6 {
 
         // The divisor in the next line comes from this call; the calculation is only safe while it
         // returns a nonzero value.
-        int eulalie = e.d(178);
-        // With e.d(178) as the divisor, integer division truncates toward zero; for example 63 * 7
+        int eulalie = SharedHelpers.randomInt(178);
+        // With SharedHelpers.randomInt(178) as the divisor, integer division truncates toward zero; for example 63 * 7
         // - 63 / 7 = 441 - 9 = 432. A divisor of zero would throw ArithmeticException here.
         int wheeler = juniper * eulalie - juniper / eulalie;
         ListUtils.printCalculation(wheeler, System.out, "Useless calculation: ");
@@ -150,9 +150,9 @@ public class FillerTasks6 {
      * member, then logs a formatted date.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        int neris = e.d(111);
-        int myra = e.d(122);
-        // Both operands come from e.d; if myra were zero the division would throw before anything
+        int neris = SharedHelpers.randomInt(111);
+        int myra = SharedHelpers.randomInt(122);
+        // Both operands come from SharedHelpers.randomInt; if myra were zero the division would throw before anything
         // is printed.
         int phoenix = neris * myra - neris / myra;
 
@@ -200,8 +200,8 @@ public class FillerTasks6 {
             System.out.println("grease tower commonwealth achieve deviate convention routine distribution pant mention spatial regenerative");
         }
 
-        int deva = e.d(145);
-        int casimir = e.d(103);
+        int deva = SharedHelpers.randomInt(145);
+        int casimir = SharedHelpers.randomInt(103);
         // Same pattern as elsewhere: product minus truncated quotient, e.g. 10 * 3 - 10 / 3 = 30 -
         // 3 = 27.
         int astra = deva * casimir - deva / casimir;
@@ -215,10 +215,10 @@ public class FillerTasks6 {
      * calculation.
      */
     public void printItemAndCompareTime() {
-        ArrayList<String> perrin = e.p("proper", "hesitate", "assume", "strip", "controversial");
+        ArrayList<String> perrin = SharedHelpers.newArrayList("proper", "hesitate", "assume", "strip", "controversial");
         // The words are added to perrin in place before addOne, so the shuffle and pick cover all
         // ten entries.
-        e.z(perrin, "block", "literally", "confirmation", "head");
+        SharedHelpers.addAll(perrin, "block", "literally", "confirmation", "head");
         Random orin = ListUtils.addOne("counselor", perrin);
 
         ListUtils.shuffle(perrin, orin);
@@ -249,7 +249,7 @@ public class FillerTasks6 {
         String noel = calla.format(tamsin.getTime());
 
         int cori = ListUtils.logDateAndPickNumber(35, "undertaking", noel, "hurl");
-        int ione = e.d(155);
+        int ione = SharedHelpers.randomInt(155);
         int rune = cori * ione - cori / ione;
 
         ListUtils.printCalculation(rune, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class FillerTasks6 {
         // Build and fill a list
         ArrayList<String> calyx = ListUtils.logDateAndList("banker", vashti, "similarity", "ivory", "stiff");
         // Adding to calyx in place means the later addFour and shuffle act on the combined list.
-        e.z(calyx, "monk", "handgun", "decay", "zinc");
+        SharedHelpers.addAll(calyx, "monk", "handgun", "decay", "zinc");
 
         Random ferris = LogHelper.addFour(calyx, "overtake", "relevant", "ready", "spot");
         ListUtils.shuffle(calyx, ferris);
@@ -298,8 +298,8 @@ public class FillerTasks6 {
             System.out.println("rewarding romance submerge impair lace idleness confess");
         }
 
-        int sylvia = e.d(199);
-        int cobalt = e.d(104);
+        int sylvia = SharedHelpers.randomInt(199);
+        int cobalt = SharedHelpers.randomInt(104);
         int browser = sylvia * cobalt - sylvia / cobalt;
 
         // The returned Date comes from printCalculationAndGetDate and is not the calendar date
@@ -324,14 +324,14 @@ public class FillerTasks6 {
             System.out.println("edit attorney audience");
         }
 
-        int lyric = e.d(131);
-        int nova = e.d(192);
+        int lyric = SharedHelpers.randomInt(131);
+        int nova = SharedHelpers.randomInt(192);
         int ruff = lyric * nova - lyric / nova;
 
         ArrayList<String> basil = ListUtils.printCalculationAndList(ruff, System.out, "Useless calculation: ",
                 "blunder", "suspend");
 
-        e.z(basil, "vitamin", "composer", "web", "dome");
+        SharedHelpers.addAll(basil, "vitamin", "composer", "web", "dome");
         Random wylie = ListUtils.addThree(basil, "regulate", "access", "infect");
 
         ListUtils.shuffle(basil, wylie);
@@ -350,8 +350,8 @@ public class FillerTasks6 {
      * the calendar it returns.
      */
     public void reportCalendar() {
-        int alpheus = e.d(125);
-        int derry = e.d(191);
+        int alpheus = SharedHelpers.randomInt(125);
+        int derry = SharedHelpers.randomInt(191);
         int ridge = alpheus * derry - alpheus / derry;
 
         // The Calendar used for the date steps below is the one returned here, not a fresh
@@ -390,7 +390,7 @@ public class FillerTasks6 {
         // The number returned here becomes the first operand of the calculation below.
         int hazard = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), liora, System.out, 167);
 
-        int jarek = e.d(108);
+        int jarek = SharedHelpers.randomInt(108);
         int fable = hazard * jarek - hazard / jarek;
 
         ListUtils.printCalculationAndLog(fable, System.out, "Useless calculation: ", "relay",
@@ -469,7 +469,7 @@ public class FillerTasks6 {
      * Creates a list, shuffles it, and prints a random selection. Trivial.
      */
     public void shuffleList() {
-        ArrayList<String> scarlet = e.p("nickname", "ramble", "brace", "ambassador", "garage");
+        ArrayList<String> scarlet = SharedHelpers.newArrayList("nickname", "ramble", "brace", "ambassador", "garage");
         Random paloma = LogHelper.addFour(scarlet, "singular", "wade", "offer", "ferry");
 
         ListUtils.shuffle(scarlet, paloma);
@@ -492,7 +492,7 @@ public class FillerTasks6 {
         String helena = garland.format(avery.getTime());
 
         ArrayList<String> iona = ListUtils.logDateAndList("terminal", helena, "classify", "muscular", "certainty");
-        e.z(iona, "fluctuate", "blouse", "terrify", "forum");
+        SharedHelpers.addAll(iona, "fluctuate", "blouse", "terrify", "forum");
 
         Random jasper = ListUtils.addThree(iona, "competitor", "stern", "skyrocket");
         ListUtils.shuffle(iona, jasper);
@@ -509,8 +509,8 @@ public class FillerTasks6 {
      * list, prints a random item and logs a formatted date.
      */
     public void printCalendarAndList() {
-        int neris = e.d(39);
-        int opal = e.d(35);
+        int neris = SharedHelpers.randomInt(39);
+        int opal = SharedHelpers.randomInt(35);
         int phoebe = neris * opal - neris / opal;
 
         ListUtils.printCalculation(phoebe, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class FillerTasks6 {
             System.out.println("attendant agitation scope affection encounter judicial terrace");
         }
 
-        ArrayList<String> theo = e.p("ultraviolet", "legend", "ice", "penetration", "scratch");
+        ArrayList<String> theo = SharedHelpers.newArrayList("ultraviolet", "legend", "ice", "penetration", "scratch");
         Random thea = new Random();
         ListUtils.shuffle(theo, thea);
 
@@ -582,7 +582,7 @@ public class FillerTasks6 {
         int rune = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(eiric, new Random()), thalys, 146);
 
-        int zephyr = e.d(131);
+        int zephyr = SharedHelpers.randomInt(131);
         // rune is the caller-visible number from the print step; the divisor must stay nonzero.
         int juno = rune * zephyr - rune / zephyr;
 
@@ -638,8 +638,8 @@ public class FillerTasks6 {
             System.out.println("embassy obscurity typical responsible influential");
         }
 
-        int hawthorne = e.d(140);
-        int yvette = e.d(74);
+        int hawthorne = SharedHelpers.randomInt(140);
+        int yvette = SharedHelpers.randomInt(74);
         int fable = hawthorne * yvette - hawthorne / yvette;
 
         // The calendar returned with the calculation is the one adjusted and formatted below.
@@ -704,7 +704,7 @@ public class FillerTasks6 {
             // no-op
         }
 
-        ArrayList<String> soren = e.p("house", "splash", "insurer", "prism", "countermeasure");
+        ArrayList<String> soren = SharedHelpers.newArrayList("house", "splash", "insurer", "prism", "countermeasure");
         Random aria = LogHelper.addFour(soren, "collaborate", "sneeze", "ventilate", "recipe");
 
         ListUtils.shuffle(soren, aria);
@@ -738,7 +738,7 @@ public class FillerTasks6 {
         int pyrene = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(myra, new Random()), rafferty, 122);
 
-        int hymn = e.d(124);
+        int hymn = SharedHelpers.randomInt(124);
         int thalia = pyrene * hymn - pyrene / hymn;
 
         // This calendar, not a fresh instance, receives the year, month and day changes.
@@ -798,7 +798,7 @@ public class FillerTasks6 {
         ArrayList<String> joss = ListUtils.printAndListOfThree(System.out, "athletics nourish",
                 "edit", "preserve", "diminish");
 
-        e.z(joss, "accustom", "dignity", "notoriously", "recreation");
+        SharedHelpers.addAll(joss, "accustom", "dignity", "notoriously", "recreation");
         Random zuri = ListUtils.addOne("seaport", joss);
         ListUtils.shuffle(joss, zuri);
 
@@ -810,7 +810,7 @@ public class FillerTasks6 {
         int rune = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 marlin, liana, "prick", "adjustable").nextInt(75);
 
-        int veda = e.d(137);
+        int veda = SharedHelpers.randomInt(137);
         // For example, with rune = 74 and a divisor of 137: 74 * 137 - 74 / 137 = 10138 - 0 =
         // 10138, since the quotient truncates to zero.
         int ansel = rune * veda - rune / veda;
@@ -823,8 +823,8 @@ public class FillerTasks6 {
      * produced with it.
      */
     public java.util.Date computeLimitDate() {
-        int saphora = e.d(54);
-        int ygritte = e.d(164);
+        int saphora = SharedHelpers.randomInt(54);
+        int ygritte = SharedHelpers.randomInt(164);
         int wystan = saphora * ygritte - saphora / ygritte;
 
         ListUtils.printCalculationAndLog(wystan, System.out, "Useless calculation: ", "expertise",
@@ -848,8 +848,8 @@ public class FillerTasks6 {
             System.out.println("drawback distinction notorious relieve fraction humanistic impose virtual countermeasure row");
         }
 
-        int elara = e.d(111);
-        int forsyth = e.d(171);
+        int elara = SharedHelpers.randomInt(111);
+        int forsyth = SharedHelpers.randomInt(171);
         int mortimer = elara * forsyth - elara / forsyth;
 
         ListUtils.printCalculation(mortimer, System.out, "Useless calculation: ");
@@ -878,7 +878,7 @@ public class FillerTasks6 {
             System.out.println("cozy hardy tutor aerial inaccessible trigger orientation rectangle");
         }
 
-        ArrayList<String> kitt = e.p("infectious", "hit", "muscular", "seaside", "compromise");
+        ArrayList<String> kitt = SharedHelpers.newArrayList("infectious", "hit", "muscular", "seaside", "compromise");
         Random blaze = new Random();
 
         // The shuffle uses the Random from addOne, while blaze, created above, is used only for
@@ -893,7 +893,7 @@ public class FillerTasks6 {
                 ListUtils.pickRandom(kitt, blaze), aurora);
 
         int piper = ListUtils.printAndPickNumber(13, System.out, "magnet roam hydrocarbon");
-        int liam = e.d(196);
+        int liam = SharedHelpers.randomInt(196);
         int thistle = piper * liam - piper / liam;
 
         ListUtils.printCalculation(thistle, System.out, "Useless calculation: ");
@@ -922,7 +922,7 @@ public class FillerTasks6 {
         // The number returned with the logged date feeds the calculation below.
         int junza = ListUtils.logDateAndPickNumber(76, "intervention", lydia, "locality");
 
-        int oph = e.d(149);
+        int oph = SharedHelpers.randomInt(149);
         int kestrel = junza * oph - junza / oph;
 
         ListUtils.printCalculation(kestrel, System.out, "Useless calculation: ");

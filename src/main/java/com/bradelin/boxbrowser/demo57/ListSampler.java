@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,7 +44,7 @@ public class ListSampler {
         ArrayList list = ListUtils.listOfFive("orbit",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distort", "initially", "cigar");
-        e.z(list, "hit", "counterpart", "figure", "administration");
+        SharedHelpers.addAll(list, "hit", "counterpart", "figure", "administration");
         // The Random passed to shuffle comes from a helper that also adds items. The list
         // therefore already holds those extra entries when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fluctuate", "hostility", "commodity"));
@@ -60,11 +60,11 @@ public class ListSampler {
     public static void printRandomCalcItem(String[] args) {
         // The expression below uses int arithmetic. The product wraps silently on overflow, and
         // the division truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19.
-        int first = e.d(11);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(31);
         // If second is 0, first / second throws ArithmeticException before printCalcAndList runs.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "payroll", "prophet");
-        e.z(list, "ashore", "insurer", "thermal", "institute");
+        SharedHelpers.addAll(list, "ashore", "insurer", "thermal", "institute");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("clue", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -105,7 +105,7 @@ public class ListSampler {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "consult");
         int base = ListUtils.printAndRandomInt(130, System.out, "herd compartment cling glamorous");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The value passed in is base * divisor - base / divisor, computed in int. If divisor is
         // 0, this throws ArithmeticException before the helper is called.
         long time = ListUtils.printCalcAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -147,14 +147,14 @@ public class ListSampler {
     public void sampleAndExit() {
         // Three more entries are appended to this list by addThreeAndRandom before the shuffle
         // happens.
-        ArrayList list = e.p("client", "publicize", "apt", "promotion", "ferrous");
+        ArrayList list = SharedHelpers.newArrayList("client", "publicize", "apt", "promotion", "ferrous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oval", "breezy", "agenda"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int base = LogHelper.printLogAndRandomInt(100, System.out, "coastal destine malicious universally harsh resolute colonist", "switch",
                 "invoice scan bazaar datum toxic lest exclamation humanistic reunion");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // An int product that overflows wraps to a negative or smaller value. That wrapped value
         // is what gets printed and passed on.
         long time = ListUtils.printCalcAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class ListSampler {
      * method earlier with ArithmeticException instead.
      */
     public void throwAfterCalc() {
-        int first = e.d(82);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalcAndText(first * second - first / second, System.out, "Useless calculation: ", "discourse", "novel pants alongside");
         try {
             throw new Exception("Failed");
@@ -229,10 +229,10 @@ public class ListSampler {
         for (int i = 0; i < 16; i++) {
         }
 
-        int first = e.d(105);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "approve", "evil");
-        e.z(list, "justifiable", "ultimate", "message", "reunion");
+        SharedHelpers.addAll(list, "justifiable", "ultimate", "message", "reunion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "Islam", "barometer", "enforce"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bypass",
@@ -253,7 +253,7 @@ public class ListSampler {
     public Date calcAndGetDate() {
         int base = LogHelper.printLogAndRandomInt(36, System.out, "milestone variation harmonious primitive exceptional address", "violation",
                 "spectacle hurricane morality");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // If divisor is 0, the division throws ArithmeticException and no date is printed.
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
@@ -304,8 +304,8 @@ public class ListSampler {
             System.out.println("humidity uninformed cleanliness profitable confidential sheer");
         }
 
-        int first = e.d(187);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(173);
         // This calendar comes from the calculation helper. The setters below then change it in
         // place before it is formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class ListSampler {
 
     public Date calcDateFromCalc() {
         int base = ListUtils.printAndRandomInt(98, System.out, "overturn response pursuit advantageous bemoan render energetic perish");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The Date returned comes from printCalcAndDate. If divisor is 0, the method throws
         // ArithmeticException instead of returning.
         return ListUtils.printCalcAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -333,8 +333,8 @@ public class ListSampler {
 
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("resultant", "wield", "irrelevant", "nickel", "tranquil");
-        e.z(list, "inherit", "pneumatic", "smuggle", "receipt");
+        ArrayList list = SharedHelpers.newArrayList("resultant", "wield", "irrelevant", "nickel", "tranquil");
+        SharedHelpers.addAll(list, "inherit", "pneumatic", "smuggle", "receipt");
         // addItemAndRandom appends to the list before it is shuffled, so the pick can return that
         // added item.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("reactor", list));
@@ -343,7 +343,7 @@ public class ListSampler {
     }
 
     public void sampleAndCheckClock() {
-        ArrayList list = e.p("launch", "mall", "correspondence", "orbit", "plague");
+        ArrayList list = SharedHelpers.newArrayList("launch", "mall", "correspondence", "orbit", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -421,7 +421,7 @@ public class ListSampler {
         // The int returned here becomes the base of the calculation that follows.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
 
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // The calendar returned by this helper is changed in place by the nested setters on the
         // next call.
         Calendar calendar = LogHelper.printCalcAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class ListSampler {
         for (int i = 0; i < 92; i++) {
         }
         int base = ListUtils.logAndRandomInt(49, "strain", "serpent widely fatigue clamp fighter timely Islam perish scope");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "universally", "tranquil");
         // The added item is in the list before the shuffle, so it can be the one that is picked.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("constrain", list));
@@ -503,9 +503,9 @@ public class ListSampler {
         // The base comes from a helper that logs and does not print. The printed output starts
         // with the calculation line.
         int base = ListUtils.logAndRandomInt(110, "gust", "influential coin prey");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalcAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "bourgeois", "datum");
-        e.z(list, "extinguish", "custom", "material", "poultry");
+        SharedHelpers.addAll(list, "extinguish", "custom", "material", "poultry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reconcile", "compact", "derivation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -547,8 +547,8 @@ public class ListSampler {
 
         for (int i = 0; i < 40; i++) {
         }
-        int first = e.d(132);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -572,8 +572,8 @@ public class ListSampler {
             System.out.println("equivalent portable fastener preference theatre courageous reserved likelihood remove muscular clause");
         }
 
-        int first = e.d(175);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalcAndText(first * second - first / second, System.out, "Useless calculation: ", "remainder",
                 "impart flake principally apparent hurl souvenir persist pension irrigation");
         return LogHelper.printAndDate(System.out, "physically persuasion roam dorm episode");
@@ -604,7 +604,7 @@ public class ListSampler {
      */
     public void calcAndLogDate() {
         int base = ListUtils.logAndRandomInt(122, "melt", "concession unintentionally superficial exertion contestant");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         long time = ListUtils.printCalcAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("plain maid commitment trace accountant alert skeptical enrich municipal potential mint exclamation reef");
@@ -631,14 +631,14 @@ public class ListSampler {
         ArrayList list = ListUtils.printAndList(System.out,
                 "empirical injustice ham float laundry correlation lofty repel counsel whereas", "sensible",
                 "legislator", "grateful");
-        e.z(list, "unintentionally", "cozy", "unemployment", "adaptation");
-        // Two entries are added before the shuffle, on top of the four that e.z already appended.
+        SharedHelpers.addAll(list, "unintentionally", "cozy", "unemployment", "adaptation");
+        // Two entries are added before the shuffle, on top of the four that SharedHelpers.addAll already appended.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consumption", "principally"));
         PrintStream out = System.out;
         // The picked item is printed, and the int returned becomes the base of the final
         // calculation.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class NoiseGenerator {
 		// The list is a raw ArrayList. The (String) cast at the pick below holds only while every
 		// element added is a String, as all the shown additions are.
 		ArrayList list = ListUtils.printAndCreateList(System.out, "novel overall branch", "vicinity", "reef", "dentist");
-		e.z(list, "specification", "refinery", "damn", "breakthrough");
+		SharedHelpers.addAll(list, "specification", "refinery", "damn", "breakthrough");
 		// The Random passed to shuffle comes from the call that also adds "shady", so the item is
 		// in the list before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("shady", list));
@@ -96,8 +96,8 @@ public class NoiseGenerator {
 				"bazaar dust maple radiant innovation recommendation complicated modulate mess pineapple");
 		for (int i = 0; i < 60; i++) {
 		}
-		int randomInt5 = e.d(133);
-		int randomInt6 = e.d(51);
+		int randomInt5 = SharedHelpers.randomInt(133);
+		int randomInt6 = SharedHelpers.randomInt(51);
 		// This is int arithmetic. Division truncates toward zero and the product wraps on
 		// overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		ListUtils.printResult(randomInt5 * randomInt6 - randomInt5 / randomInt6, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class NoiseGenerator {
 		}
 		for (int i = 0; i < 89; i++) {
 		}
-		int randomInt7 = e.d(84);
-		int randomInt8 = e.d(59);
+		int randomInt7 = SharedHelpers.randomInt(84);
+		int randomInt8 = SharedHelpers.randomInt(59);
 		// The result follows the same integer rule: for example, with 10 and 4, 40 - 2 = 38.
 		ListUtils.printResult(randomInt7 * randomInt8 - randomInt7 / randomInt8, System.out, "Useless calculation: ");
 		System.out.println("irreversible prophecy plot campaign victim");
@@ -153,8 +153,8 @@ public class NoiseGenerator {
 	 * @param args not used
 	 */
 	public static void printCalculationAndList(String args[]) {
-		int randomInt9 = e.d(34);
-		int randomInt10 = e.d(83);
+		int randomInt9 = SharedHelpers.randomInt(34);
+		int randomInt10 = SharedHelpers.randomInt(83);
 		// The operands are fixed before printing. The printed value is the only output of this
 		// step.
 		ListUtils.printResult(randomInt9 * randomInt10 - randomInt9 / randomInt10, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("dare clarify responsive conqueror expectation Islam designate soothe");
 		}
-		ArrayList list = e.p("vice", "prestige", "perish", "freshen", "boast");
-		e.z(list, "massacre", "nose", "puzzling", "deprivation");
+		ArrayList list = SharedHelpers.newArrayList("vice", "prestige", "perish", "freshen", "boast");
+		SharedHelpers.addAll(list, "massacre", "nose", "puzzling", "deprivation");
 		// The two words are appended before shuffling, giving a pool of the four words here, five
 		// more from the previous lines, and these two.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "range", "shipwreck"));
@@ -189,8 +189,8 @@ public class NoiseGenerator {
 	public static void printDateAndRandomItem(String args[]) {
 		for (int i = 0; i < 69; i++) {
 		}
-		int randomInt11 = e.d(144);
-		int randomInt12 = e.d(84);
+		int randomInt11 = SharedHelpers.randomInt(144);
+		int randomInt12 = SharedHelpers.randomInt(84);
 		// The calendar returned here is the one the date steps below mutate, so its starting state
 		// comes from that helper rather than from Calendar.getInstance().
 		Calendar calendar = LogHelper.printResultAndGetCalendar(randomInt11 * randomInt12 - randomInt11 / randomInt12,
@@ -203,7 +203,7 @@ public class NoiseGenerator {
 						"yyyy-MM-dd")
 						.format(calendar.getTime()), "formerly");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "intervention petty", "wade", "severity", "severe");
-		e.z(list, "rapidity", "switch", "clash", "personality");
+		SharedHelpers.addAll(list, "rapidity", "switch", "clash", "personality");
 		// All three extra words join the list before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "distract", "guilt", "obstacle"));
 		PrintStream out = System.out;
@@ -239,7 +239,7 @@ public class NoiseGenerator {
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd")
 						.format(calendar.getTime()), "detach");
-		int randomInt68 = e.d(85);
+		int randomInt68 = SharedHelpers.randomInt(85);
 		// The first operand comes from the logging helper, not a separate draw. The int overflow
 		// and truncation rules still apply.
 		ListUtils.printResult(result34 * randomInt68 - result34 / randomInt68, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class NoiseGenerator {
 	 * prints the result of an arbitrary calculation.
 	 */
 	public void logRandomCalendar() {
-		ArrayList list = e.p("reluctance", "difficult", "cafeteria", "grave", "mourn");
+		ArrayList list = SharedHelpers.newArrayList("reluctance", "difficult", "cafeteria", "grave", "mourn");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// This calendar is returned by the print helper and then mutated by the date chain in the
@@ -309,7 +309,7 @@ public class NoiseGenerator {
 						.format(calendar.getTime()), "originate", "urgent", "rip");
 		int randomInt93 = ListUtils.printAndGetRandomInt(104, System.out,
 				"detached mystery smart action tough navigate thesis");
-		int randomInt94 = e.d(59);
+		int randomInt94 = SharedHelpers.randomInt(59);
 		// The first operand comes from the print helper. Truncating division: 20 * 6 - 20 / 6 =
 		// 120 - 3 = 117.
 		ListUtils.printResult(randomInt93 * randomInt94 - randomInt93 / randomInt94, System.out, "Useless calculation: ");
@@ -360,8 +360,8 @@ public class NoiseGenerator {
 	 * Prints the result of an arbitrary calculation and logs a random date.
 	 */
 	public void printCalendarCalculation() {
-		int randomInt78 = e.d(13);
-		int randomInt79 = e.d(130);
+		int randomInt78 = SharedHelpers.randomInt(13);
+		int randomInt79 = SharedHelpers.randomInt(130);
 		// The calendar for the date step comes from this helper, so the date log always follows
 		// the calculation print.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(randomInt78 * randomInt79 - randomInt78 / randomInt79,
@@ -381,7 +381,7 @@ public class NoiseGenerator {
 	 */
 	public String pickWordAndReport() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "constant", "correspondence", "detain", "advertise");
-		e.z(list, "bandit", "linger", "flaw", "cultivate");
+		SharedHelpers.addAll(list, "bandit", "linger", "flaw", "cultivate");
 		// Four extra words are added before the shuffle, which uses the Random from that call.
 		ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "pursue", "incalculable", "affection", "reinforce"));
 		PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class NoiseGenerator {
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd")
 						.format(calendar.getTime()), "obligation");
-		int randomInt85 = e.d(116);
+		int randomInt85 = SharedHelpers.randomInt(116);
 		ListUtils.printResult(result39 * randomInt85 - result39 / randomInt85, System.out, "Useless calculation: ");
 		for (int i = 0; i < 89; i++) {
 		}
@@ -408,7 +408,7 @@ public class NoiseGenerator {
 	 */
 	public void printCalculationLog() {
 		int randomInt74 = ListUtils.printAndGetRandomInt(39, System.out, "sneak extraction intermediate");
-		int randomInt75 = e.d(22);
+		int randomInt75 = SharedHelpers.randomInt(22);
 		// With 9 and 2: 18 - 4 = 14, because 9 / 2 truncates to 4.
 		ListUtils.printResult(randomInt74 * randomInt75 - randomInt74 / randomInt75, System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
@@ -436,8 +436,8 @@ public class NoiseGenerator {
 		}
 		for (int i = 0; i < 89; i++) {
 		}
-		ArrayList list = e.p("filth", "emission", "compromise", "cylinder", "editorial");
-		e.z(list, "diversity", "olive", "collide", "outside");
+		ArrayList list = SharedHelpers.newArrayList("filth", "emission", "compromise", "cylinder", "editorial");
+		SharedHelpers.addAll(list, "diversity", "olive", "collide", "outside");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "presidency", "lofty"));
 		PrintStream out = System.out;
 		// The calendar is taken from the print helper and then mutated by the date chain below.
@@ -457,13 +457,13 @@ public class NoiseGenerator {
 	 * @return the word "pose"
 	 */
 	public String pickRandomAndCalculate() {
-		ArrayList list = e.p("recall", "contradict", "circulation", "producer", "contaminate");
+		ArrayList list = SharedHelpers.newArrayList("recall", "contradict", "circulation", "producer", "contaminate");
 		ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "ballet", "excuse", "duplicate", "immigration"));
 		PrintStream out = System.out;
 		// The random item prints first. The helper then supplies the first operand.
 		int randomInt73 = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 113);
-		int randomInt74 = e.d(33);
+		int randomInt74 = SharedHelpers.randomInt(33);
 		// The calendar returned after the calculation print is the one that receives the random
 		// date.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(randomInt73 * randomInt74 - randomInt73 / randomInt74,
@@ -484,8 +484,8 @@ public class NoiseGenerator {
 	 * prints a message chosen by a time comparison.
 	 */
 	public void reportDateAndTime() {
-		int result20 = e.d(129);
-		int randomInt44 = e.d(191);
+		int result20 = SharedHelpers.randomInt(129);
+		int randomInt44 = SharedHelpers.randomInt(191);
 		Calendar calendar = LogHelper.printResultAndGetCalendar(result20 * randomInt44 - result20 / randomInt44,
 				System.out, "Useless calculation: ");
 		LogHelper.logDate("drawback",
@@ -530,8 +530,8 @@ public class NoiseGenerator {
 	 * @return the word "esteem"
 	 */
 	public String calculateOnly() {
-		int randomInt77 = e.d(173);
-		int randomInt78 = e.d(100);
+		int randomInt77 = SharedHelpers.randomInt(173);
+		int randomInt78 = SharedHelpers.randomInt(100);
 		// For example, 5 * 8 - 5 / 8 = 40 - 0 = 40, because the division truncates to zero.
 		ListUtils.printResult(randomInt77 * randomInt78 - randomInt77 / randomInt78, System.out, "Useless calculation: ");
 		return "esteem";
@@ -557,8 +557,8 @@ public class NoiseGenerator {
 	 * time comparison and a random item from a shuffled list.
 	 */
 	public void printListReport() {
-		int randomInt85 = e.d(132);
-		int randomInt86 = e.d(181);
+		int randomInt85 = SharedHelpers.randomInt(132);
+		int randomInt86 = SharedHelpers.randomInt(181);
 		// The same formula applies: for example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
 		ListUtils.printResult(randomInt85 * randomInt86 - randomInt85 / randomInt86, System.out, "Useless calculation: ");
 		for (int i = 0; i < 46; i++) {
@@ -573,8 +573,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("delicate induce prevail overwhelming worldly location regiment script report foreign gramophone extreme govern skeptical");
 		}
-		ArrayList list = e.p("superficial", "gathering", "reclaim", "accommodate", "vehicle");
-		e.z(list, "decisive", "outcome", "seaport", "perplex");
+		ArrayList list = SharedHelpers.newArrayList("superficial", "gathering", "reclaim", "accommodate", "vehicle");
+		SharedHelpers.addAll(list, "decisive", "outcome", "seaport", "perplex");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "lobby", "exertion"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -587,8 +587,8 @@ public class NoiseGenerator {
 	 * @return the word "odds"
 	 */
 	public String calculateAndReturnOdds() {
-		int randomInt88 = e.d(70);
-		int randomInt89 = e.d(16);
+		int randomInt88 = SharedHelpers.randomInt(70);
+		int randomInt89 = SharedHelpers.randomInt(16);
 		// With 9 and 3: 27 - 3 = 24.
 		ListUtils.printResult(randomInt88 * randomInt89 - randomInt88 / randomInt89, System.out, "Useless calculation: ");
 		return "odds";
@@ -610,12 +610,12 @@ public class NoiseGenerator {
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd")
 						.format(calendar.getTime()), "misfortune", "rewarding", "faultless");
-		e.z(list, "pedestrian", "barren", "alien", "render");
+		SharedHelpers.addAll(list, "pedestrian", "barren", "alien", "render");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "enlighten", "anticipate", "coach"));
 		PrintStream out = System.out;
 		int randomInt81 = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out, 83);
-		int randomInt82 = e.d(101);
+		int randomInt82 = SharedHelpers.randomInt(101);
 		ListUtils.printResult(randomInt81 * randomInt82 - randomInt81 / randomInt82, System.out, "Useless calculation: ");
 		for (int i = 0; i < 82; i++) {
 		}
@@ -632,8 +632,8 @@ public class NoiseGenerator {
 	 * Prints the result of an arbitrary calculation.
 	 */
 	public void printCalculation() {
-		int randomInt84 = e.d(166);
-		int randomInt85 = e.d(169);
+		int randomInt84 = SharedHelpers.randomInt(166);
+		int randomInt85 = SharedHelpers.randomInt(169);
 		// Both operands are fixed before printing: for example, 11 * 4 - 11 / 4 = 44 - 2 = 42.
 		ListUtils.printResult(randomInt84 * randomInt85 - randomInt84 / randomInt85, System.out, "Useless calculation: ");
 	}
@@ -655,8 +655,8 @@ public class NoiseGenerator {
 		} else {
 			System.out.println("subordinate commitment extend finite underwear mock");
 		}
-		ArrayList list = e.p("Christian", "responsible", "documentary", "gather", "oyster");
-		e.z(list, "magnet", "oar", "decidedly", "chestnut");
+		ArrayList list = SharedHelpers.newArrayList("Christian", "responsible", "documentary", "gather", "oyster");
+		SharedHelpers.addAll(list, "magnet", "oar", "decidedly", "chestnut");
 		// The two appended words are part of the shuffled pool.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "conservation", "linger"));
 		PrintStream out = System.out;
@@ -679,7 +679,7 @@ public class NoiseGenerator {
 						ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd")
 						.format(calendar.getTime()), "shower");
-		int randomInt100 = e.d(83);
+		int randomInt100 = SharedHelpers.randomInt(83);
 		ListUtils.printResult(result42 * randomInt100 - result42 / randomInt100, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "offspring morality", "imprison", "realm", "gramophone");
 		// Two words are appended to the four printed ones before shuffling.
@@ -731,8 +731,8 @@ public class NoiseGenerator {
 	 * time comparison and a fixed message.
 	 */
 	public void printTimeCheck() {
-		int randomInt45 = e.d(179);
-		int randomInt46 = e.d(169);
+		int randomInt45 = SharedHelpers.randomInt(179);
+		int randomInt46 = SharedHelpers.randomInt(169);
 		// The helper both prints the result and returns the deadline compared below.
 		long deadline = ListUtils.printResultAndGetTime(randomInt45 * randomInt46 - randomInt45 / randomInt46,
 				System.out, "Useless calculation: ");
@@ -759,7 +759,7 @@ public class NoiseGenerator {
 		// This helper prints the message and returns the first operand.
 		int result35 = ListUtils.printAndGetRandomInt(82, System.out,
 				"offer modulate practice currently brace vision way constituent");
-		int randomInt49 = e.d(187);
+		int randomInt49 = SharedHelpers.randomInt(187);
 		// The returned deadline drives the three-way message choice. The method returns
 		// "incentive" whichever branch runs.
 		long deadline = ListUtils.printResultAndGetTime(result35 * randomInt49 - result35 / randomInt49,

@@ -55,8 +55,8 @@ public class NoiseLogger{
         } else{
             System.out.println("ruby fringe tiresome allied fertility materialize encourage resign " + "grave bald lodging pension respective spread");
         }
-        int num1 = androidx.fragment.app.e.d(149);
-        int num2 = androidx.fragment.app.e.d(91);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(149);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(91);
         // Int arithmetic. Division truncates toward zero and the product can overflow and wrap.
         // For example, num1 = 7 and num2 = 3 give 21 - 2 = 19. A num2 of 0 throws
         // ArithmeticException.
@@ -66,14 +66,14 @@ public class NoiseLogger{
     }
 
     public static void pickRandomItem(String[] args){
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("tulip", "nickel", "ballet", "define", "extend");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("tulip", "nickel", "ballet", "define", "extend");
         // The list is shuffled in place, so the later pick reads the shuffled order.
         util.ListUtils.shuffle(sampleList, util.ListUtils.addAndRandom("hiss", sampleList));
         // The cast fails with ClassCastException if randomItem returns anything but a String. A
         // new unseeded Random is used, so the pick varies between runs.
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         int i1 = util.ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomElement, System.out, 166);
-        int num2 = androidx.fragment.app.e.d(91);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(91);
         // Same formula as above, with the value returned by printItemAndRandom in place of num1.
         // If num2 is 0, the division throws ArithmeticException.
         int result = i1 * num2 - i1 / num2;
@@ -111,8 +111,8 @@ public class NoiseLogger{
     }
 
     public void compareCalculationTime(){
-        int num1 = androidx.fragment.app.e.d(29);
-        int num2 = androidx.fragment.app.e.d(121);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(29);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(121);
         // The integer division drops the remainder. For example, 10 * 4 - 10 / 4 is 40 - 2 = 38.
         int result = num1 * num2 - num1 / num2;
         // a is compared with System.currentTimeMillis below, so the returned long is used as epoch
@@ -151,7 +151,7 @@ public class NoiseLogger{
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         int i1 = util.ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomElement, System.out, 77);
-        int num2 = androidx.fragment.app.e.d(46);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(46);
         int result = i1 * num2 - i1 / num2;
         long a = util.ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a){
@@ -169,10 +169,10 @@ public class NoiseLogger{
     }
 
     public void shuffleAndPrintItem(){
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("exploit", "coke", "lag", "frustrate", "moist");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("exploit", "coke", "lag", "frustrate", "moist");
         // The list returned by e.p is passed here before the shuffle, so any elements this call
         // adds take part in the shuffle and the pick.
-        androidx.fragment.app.e.z(sampleList, "trace", "theory", "Thanksgiving", "perpetual");
+        androidx.fragment.app.SharedHelpers.addAll(sampleList, "trace", "theory", "Thanksgiving", "perpetual");
         util.ListUtils.shuffle(sampleList, util.ListUtils.addTwoAndRandom(sampleList, "deem", "marshal"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -212,8 +212,8 @@ public class NoiseLogger{
     }
 
     public void printCalculation(){
-        int num1 = androidx.fragment.app.e.d(75);
-        int num2 = androidx.fragment.app.e.d(140);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(75);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(140);
         int result = num1 * num2 - num1 / num2;
         util.ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -223,7 +223,7 @@ public class NoiseLogger{
         System.out.println("sandwich");
         Calendar c = Calendar.getInstance();
         int a = util.ListUtils.logAndRandom(173, "entitle", util.ListUtils.setFieldFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setField(c, Calendar.MONTH, util.ListUtils.setRandomField(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "acknowledge");
-        int num1 = androidx.fragment.app.e.d(193);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(193);
         // Here a is the dividend and num1 the divisor, so num1 must not be 0. Large operands wrap
         // silently in int.
         int num2 = a * num1 - a / num1;
@@ -244,8 +244,8 @@ public class NoiseLogger{
     }
 
     public void compareCalculationAndPickItem(){
-        int num1 = androidx.fragment.app.e.d(91);
-        int num2 = androidx.fragment.app.e.d(199);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(91);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(199);
         int result = num1 * num2 - num1 / num2;
         long a = util.ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a){
@@ -282,8 +282,8 @@ public class NoiseLogger{
         android.util.Log.d("softness", "disadvantage illusion applaud hostility imperative censor");
         for (int i = 0; i < 31; i++){
         }
-        int num1 = androidx.fragment.app.e.d(170);
-        int num2 = androidx.fragment.app.e.d(110);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(170);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(110);
         int result = num1 * num2 - num1 / num2;
         long a = util.ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a){
@@ -297,7 +297,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = util.ListUtils.logAndList("conviction", util.ListUtils.setFieldFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setField(c, Calendar.MONTH, util.ListUtils.setRandomField(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "concession", "immigrant", "coke");
         // Elements are added before the shuffle below, which adds more and then shuffles the whole
         // list.
-        androidx.fragment.app.e.z(sampleList, "balcony", "significant", "gutter", "manufacture");
+        androidx.fragment.app.SharedHelpers.addAll(sampleList, "balcony", "significant", "gutter", "manufacture");
         util.ListUtils.shuffle(sampleList, calendar.LogHelper.addAllAndRandom(sampleList, "valve", "bureaucracy", "apathy", "melody"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -309,8 +309,8 @@ public class NoiseLogger{
     }
 
     public void compareCalculationAndShuffle(){
-        int num1 = androidx.fragment.app.e.d(35);
-        int num2 = androidx.fragment.app.e.d(191);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(35);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(191);
         int result = num1 * num2 - num1 / num2;
         long a = util.ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a){
@@ -322,7 +322,7 @@ public class NoiseLogger{
         }
         for (int i = 0; i < 62; i++){
         }
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("impose", "selection", "consult", "threshold", "periodic");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("impose", "selection", "consult", "threshold", "periodic");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -341,7 +341,7 @@ public class NoiseLogger{
         } else{
             System.out.println("gravel Roman adaptation circumstance reckon seaside catalyst lattice " + "customary proficient troop relieve tropical unethical diversion");
         }
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("agitation", "intrinsic", "realistic", "principle", "tightly");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("agitation", "intrinsic", "realistic", "principle", "tightly");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -354,7 +354,7 @@ public class NoiseLogger{
         for (int i = 0; i < 48; i++){
         }
         int num0 = util.ListUtils.logTwoAndRandom(161, "foresee", "stabilize extent incapable");
-        int num1 = androidx.fragment.app.e.d(17);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(17);
         // The result feeds the Date returned below. Int overflow or a zero num1 carries through:
         // the first gives a wrapped value, the second an ArithmeticException before anything is
         // returned.
@@ -363,7 +363,7 @@ public class NoiseLogger{
     }
 
     public Date shuffleAndComputeDate(){
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("tuberculosis", "youngster", "charcoal", "convince", "assume");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("tuberculosis", "youngster", "charcoal", "convince", "assume");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
@@ -378,7 +378,7 @@ public class NoiseLogger{
             System.out.println("detached vocation mingle");
         }
         int num0 = util.ListUtils.logTwoAndRandom(64, "shipment", "attendant obscurity incompetent postal derivation resignation claim shorten");
-        int num1 = androidx.fragment.app.e.d(92);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(92);
         // Same formula as in computeCalculatedDate. A zero divisor throws ArithmeticException
         // before the date is produced.
         int result = num0 * num1 - num0 / num1;
@@ -386,8 +386,8 @@ public class NoiseLogger{
     }
 
     public String shuffleAndLogDateLabel(){
-        ArrayList<String> sampleList = androidx.fragment.app.e.p("complaint", "hurl", "decline", "overflow", "pertinent");
-        androidx.fragment.app.e.z(sampleList, "integrity", "deprive", "intent", "circumstance");
+        ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("complaint", "hurl", "decline", "overflow", "pertinent");
+        androidx.fragment.app.SharedHelpers.addAll(sampleList, "integrity", "deprive", "intent", "circumstance");
         util.ListUtils.shuffle(sampleList, util.ListUtils.addAndRandom("fluently", sampleList));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         // The calendar used for the date log below comes from this call, not from
@@ -403,8 +403,8 @@ public class NoiseLogger{
     }
 
     public void printCalculationTwo(){
-        int num1 = androidx.fragment.app.e.d(43);
-        int num2 = androidx.fragment.app.e.d(57);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(43);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(57);
         int c = num1 * num2 - num1 / num2;
         util.ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class NoiseLogger{
         for (int i = 0; i < 54; i++){
         }
         ArrayList<String> sampleList = calendar.LogHelper.logAndList("steal", "capable convert", "shrine", "gangster", "aid");
-        androidx.fragment.app.e.z(sampleList, "excursion", "deviate", "patent", "astronomy");
+        androidx.fragment.app.SharedHelpers.addAll(sampleList, "excursion", "deviate", "patent", "astronomy");
         util.ListUtils.shuffle(sampleList, calendar.LogHelper.addAllAndRandom(sampleList, "scent", "polar", "rattle", "album"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
         // c comes from printItemAndCalendar, and its MONTH and DAY_OF_MONTH fields are then
@@ -432,8 +432,8 @@ public class NoiseLogger{
     }
 
     public void compareDateTime(){
-        int num1 = androidx.fragment.app.e.d(102);
-        int num2 = androidx.fragment.app.e.d(131);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(102);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(131);
         int result = num1 * num2 - num1 / num2;
         // The calendar passed into the date formatting below is the one returned here, after the
         // calculation was printed.
@@ -452,8 +452,8 @@ public class NoiseLogger{
     }
 
     public void printCalculationAndLogDate() {
-        int num1 = androidx.fragment.app.e.d(168);
-        int num2 = androidx.fragment.app.e.d(44);
+        int num1 = androidx.fragment.app.SharedHelpers.randomInt(168);
+        int num2 = androidx.fragment.app.SharedHelpers.randomInt(44);
         int result = num1 * num2 - num1 / num2;
         util.ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++){

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseTasks {
      * The args parameter is never read, so any array, including null, gives the same output.
      */
     public static void showRandomItemCalculation(String[] args) {
-        int randomInt1 = e.d(78);
-        int randomInt2 = e.d(137);
+        int randomInt1 = SharedHelpers.randomInt(78);
+        int randomInt2 = SharedHelpers.randomInt(137);
         // The value is a*b - a/b in int arithmetic, and the division truncates toward zero. For
         // example, a=10 and b=3 gives 30 - 3 = 27. A zero b throws ArithmeticException before
         // anything is printed.
@@ -96,7 +96,7 @@ public class NoiseTasks {
         String randomWord = (String) ListUtils.randomElement(wordList, random);
         int computedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 142);
 
-        int factorA = e.d(49);
+        int factorA = SharedHelpers.randomInt(49);
         // Truncating division makes the subtraction small next to the product. For example, 7*49 -
         // 7/49 = 343 - 0 = 343, because 7/49 truncates to 0. A zero factorA throws
         // ArithmeticException.
@@ -130,7 +130,7 @@ public class NoiseTasks {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList candidateList = e.p("tease", "rattle", "aspect", "mustard", "symmetrical");
+        ArrayList candidateList = SharedHelpers.newArrayList("tease", "rattle", "aspect", "mustard", "symmetrical");
         // The Random passed to shuffle comes from a helper that receives the list. It is evaluated
         // before shuffle runs, so anything that helper adds to the list is included in the
         // shuffle.
@@ -149,7 +149,7 @@ public class NoiseTasks {
                 formattedDate,
                 "preside");
 
-        int randomNoise = e.d(151);
+        int randomNoise = SharedHelpers.randomInt(151);
         // The same shape again: a*b - a/b with truncating int division. A zero randomNoise throws
         // ArithmeticException.
         int noiseResult = computed * randomNoise - computed / randomNoise;
@@ -178,8 +178,8 @@ public class NoiseTasks {
         for (int i = 0; i < 28; i++) {
         }
 
-        int factorial = e.d(178);
-        int divisor = e.d(76);
+        int factorial = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(76);
         // For example, 12 and 5 give 60 - 2 = 58, since 12/5 truncates to 2.
         int computed = factorial * divisor - factorial / divisor;
         // The date below is formatted from this returned calendar, so the print happens before the
@@ -241,7 +241,7 @@ public class NoiseTasks {
     public void printListAndTime() {
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList listItems = e.p("diet", "inaccessible", "linger", "cautious", "studio");
+        ArrayList listItems = SharedHelpers.newArrayList("diet", "inaccessible", "linger", "cautious", "studio");
         // This variant passes four extra words with the list before shuffling. The Random it
         // returns drives the shuffle.
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "row", "flatter", "degrade", "conception"));
@@ -250,7 +250,7 @@ public class NoiseTasks {
         String selected = (String) ListUtils.randomElement(listItems, random);
         int calcValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 164);
 
-        int factA = e.d(174);
+        int factA = SharedHelpers.randomInt(174);
         int computedVal = calcValue * factA - calcValue / factA;
         ListUtils.printValue(computedVal, System.out, "Useless calculation: ");
 
@@ -285,7 +285,7 @@ public class NoiseTasks {
     }
 
     public Date pickRandomCalculationDate() {
-        ArrayList items = e.p("outlive", "initially", "fracture", "uranium", "deafen");
+        ArrayList items = SharedHelpers.newArrayList("outlive", "initially", "fracture", "uranium", "deafen");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "flaw", "lattice"));
 
         Random random = new Random();
@@ -297,7 +297,7 @@ public class NoiseTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         int computed = ListUtils.logAndRandomInt(103, "action", dateString, "kidnap");
 
-        int randA = e.d(97);
+        int randA = SharedHelpers.randomInt(97);
         int finalVal = computed * randA - computed / randA;
         // The returned Date is whatever this helper yields after printing. It is not the calendar
         // formatted above.
@@ -305,8 +305,8 @@ public class NoiseTasks {
     }
 
     public void printRandomMessage() {
-        int a = e.d(16);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(169);
         int uselessCalc = a * b - a / b;
         Calendar cal = LogHelper.printValueAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH,
@@ -339,8 +339,8 @@ public class NoiseTasks {
     }
 
     public void printUselessCalculationAndDate() {
-        int operand1 = e.d(100);
-        int operand2 = e.d(85);
+        int operand1 = SharedHelpers.randomInt(100);
+        int operand2 = SharedHelpers.randomInt(85);
         int resultVal = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(resultVal, System.out, "Useless calculation: ");
         System.out.println("portray grasp");
@@ -359,7 +359,7 @@ public class NoiseTasks {
 
     public void printRandomAndLog() {
         // Create a list of strings and shuffle it
-        ArrayList terms = e.p("notoriously", "brightness", "regulate", "enchant", "flee");
+        ArrayList terms = SharedHelpers.newArrayList("notoriously", "brightness", "regulate", "enchant", "flee");
         // Each call creates a new unseeded Random, so the order and the pick vary between runs.
         ListUtils.shuffle(terms, new Random());
         // Print a random term from the list
@@ -401,7 +401,7 @@ public class NoiseTasks {
         for (int i = 0; i < 61; i++) {
         }
 
-        ArrayList vals = e.p("alleviate", "virtual", "sample", "material", "limp");
+        ArrayList vals = SharedHelpers.newArrayList("alleviate", "virtual", "sample", "material", "limp");
         ListUtils.shuffle(vals, new Random());
         String randomVal = (String) ListUtils.randomElement(vals, new Random());
 
@@ -431,7 +431,7 @@ public class NoiseTasks {
         ArrayList valuesList = LogHelper.newListOfFive("jewellery", "situated composition incapable owe", "version", "stern", "foster");
         // The call receives the list and four words after the list is built and before it is
         // shuffled.
-        e.z(valuesList, "irony", "stairway", "facilitate", "feel");
+        SharedHelpers.addAll(valuesList, "irony", "stairway", "facilitate", "feel");
 
         ListUtils.shuffle(valuesList, ListUtils.addThreeAndCreateRandom(valuesList, "taper", "press", "determine"));
         String miscItem = (String) ListUtils.randomElement(valuesList, new Random());
@@ -439,7 +439,7 @@ public class NoiseTasks {
         PrintStream ps = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), miscItem, ps, 167);
 
-        int extraA = e.d(98);
+        int extraA = SharedHelpers.randomInt(98);
         int computedExtra = randomValue * extraA - randomValue / extraA;
         // This is returned unchanged, so callers get the helper's Date.
         Date produced = ListUtils.printValueAndGetDate(computedExtra, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class NoiseTasks {
     }
 
     public void printRandomList() {
-        ArrayList list2 = e.p("virtual", "flee", "velvet", "disastrous", "minimal");
+        ArrayList list2 = SharedHelpers.newArrayList("virtual", "flee", "velvet", "disastrous", "minimal");
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("panic", list2));
         String chosen2 = (String) ListUtils.randomElement(list2, new Random());
 
@@ -507,8 +507,8 @@ public class NoiseTasks {
         } else {
             System.out.println("partition brightness systematic inspiration exclamation butt fantastic nourishment superiority bridle");
         }
-        int p1 = e.d(44);
-        int p2 = e.d(139);
+        int p1 = SharedHelpers.randomInt(44);
+        int p2 = SharedHelpers.randomInt(139);
         int r = p1 * p2 - p1 / p2;
         ListUtils.printValue(r, System.out, "Useless calculation: ");
     }
@@ -546,8 +546,8 @@ public class NoiseTasks {
         for (int i = 0; i < 67; i++) {
         }
 
-        int piece1 = e.d(109);
-        int piece2 = e.d(104);
+        int piece1 = SharedHelpers.randomInt(109);
+        int piece2 = SharedHelpers.randomInt(104);
         int finalCalc = piece1 * piece2 - piece1 / piece2;
         ListUtils.printValue(finalCalc, System.out, "Useless calculation: ");
     }
@@ -557,12 +557,12 @@ public class NoiseTasks {
         }
         // Useless calculation
         int leftover = ListUtils.printMessageAndRandomInt(10, System.out, "conservative missionary unethical exert access utterly frankly");
-        int item2 = e.d(68);
+        int item2 = SharedHelpers.randomInt(68);
         // For example, 5*68 - 5/68 = 340 - 0 = 340. A zero item2 throws ArithmeticException.
         int intermediate = leftover * item2 - leftover / item2;
 
         ArrayList nouns = ListUtils.printValueAndListOfTwo(intermediate, System.out, "Useless calculation: ", "evaporate", "disillusion");
-        e.z(nouns, "dentist", "interface", "extend", "forsake");
+        SharedHelpers.addAll(nouns, "dentist", "interface", "extend", "forsake");
         ListUtils.shuffle(nouns, ListUtils.addThreeAndCreateRandom(nouns, "hit", "refinery", "extraordinarily"));
         PrintStream ps = System.out;
         // The random element is chosen and cast inline as an argument, so a non-String element
@@ -592,7 +592,7 @@ public class NoiseTasks {
         // The integer that feeds the calculation below comes from this logging helper.
         int t3 = ListUtils.logAndRandomInt(127, "division", ds3, "hardship");
 
-        int e1 = e.d(94);
+        int e1 = SharedHelpers.randomInt(94);
         int uselessVal = t3 * e1 - t3 / e1;
         ListUtils.printValue(uselessVal, System.out, "Useless calculation: ");
 
@@ -622,7 +622,7 @@ public class NoiseTasks {
         } else {
             System.out.println("ignore poetry handicap erect physically masculine engagement superb cautious fragile upgrade");
         }
-        ArrayList listNoises = e.p("sorrowful", "arch", "plastic", "notably", "hurl");
+        ArrayList listNoises = SharedHelpers.newArrayList("sorrowful", "arch", "plastic", "notably", "hurl");
         ListUtils.shuffle(listNoises, new Random());
         String chosenNoise = (String) ListUtils.randomElement(listNoises, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), chosenNoise, System.out, "vault", "burial solidarity");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,7 +34,7 @@ public class Qnslbj9Activity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "stew", "intriguing", "slave", "bait");
         // This appends to the same list that was built just above, so the shuffle below sees all
         // of these entries.
-        e.z(list, "pressure", "jelly", "duplicate", "groundless");
+        SharedHelpers.addAll(list, "pressure", "jelly", "duplicate", "groundless");
         // The Random passed to the shuffle comes from the call that also adds two entries. Those
         // additions happen before shuffling, because Java evaluates arguments first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "summary", "abnormally"));
@@ -45,7 +45,7 @@ public class Qnslbj9Activity extends Activity {
         for (int i = 0; i < 70; i++) {
         }
         int counter = ListUtils.printTwoAndGetInt(68, "adjoin", "host burial confrontational cape alien appendix column courtesy superstition");
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         // The argument is computed in int arithmetic. Division truncates toward zero and
         // multiplication wraps on overflow; for example, counter 6 and factor 4 give 24 - 1 = 23.
         // If factor were 0, counter / factor would throw ArithmeticException.
@@ -81,8 +81,8 @@ public class Qnslbj9Activity extends Activity {
     public void printShuffledListAndDate() {
         // If factor turns out to be 0, the calculation on the next line throws
         // ArithmeticException.
-        int counter = e.d(194);
-        int factor = e.d(186);
+        int counter = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(186);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(counter * factor - counter / factor, System.out, "Useless calculation: ", "waver", "merciful");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "volunteer", "violation", "doctrine"));
         PrintStream out = System.out;
@@ -106,7 +106,7 @@ public class Qnslbj9Activity extends Activity {
         // The int returned here, together with the 52 passed in, feeds the calculation that
         // follows. The item is printed before that value is used.
         int counter = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(counter * factor - counter / factor, System.out, "Useless calculation: ");
         LogHelper.printThree("infant",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -129,7 +129,7 @@ public class Qnslbj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("suburban", list));
         PrintStream out = System.out;
         int counter = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 55);
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(counter * factor - counter / factor, System.out, "Useless calculation: ");
         System.out.println("viewpoint ascend specialist monster enterprise layout");
         try {
@@ -152,7 +152,7 @@ public class Qnslbj9Activity extends Activity {
         System.out.println("sophisticated cosmic notably seasick abnormally reconcile softness orientation sovereign reluctance");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList<String> list = e.p("confer", "move", "hasten", "random", "concession");
+        ArrayList<String> list = SharedHelpers.newArrayList("confer", "move", "hasten", "random", "concession");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("scan", list));
         PrintStream out = System.out;
         // The returned Date comes from this call, not from the Calendar built at the top of the
@@ -183,8 +183,8 @@ public class Qnslbj9Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
-        int counter = e.d(167);
-        int factor = e.d(87);
+        int counter = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(counter * factor - counter / factor, System.out, "Useless calculation: ");
         long time = ListUtils.printThreeAndGetTime("courtesy",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -254,13 +254,13 @@ public class Qnslbj9Activity extends Activity {
      * any Date is returned.
      */
     public Date computeCalculatedDate() {
-        int counter = e.d(178);
-        int factor = e.d(12);
+        int counter = SharedHelpers.randomInt(178);
+        int factor = SharedHelpers.randomInt(12);
         return ListUtils.printCalculationAndGetDate(counter * factor - counter / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintListItem() {
-        ArrayList<String> list = e.p("flannel", "attendance", "graphite", "deliberately", "dropout");
+        ArrayList<String> list = SharedHelpers.newArrayList("flannel", "attendance", "graphite", "deliberately", "dropout");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "indicative", "gratitude", "hydraulic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -271,7 +271,7 @@ public class Qnslbj9Activity extends Activity {
     public void printCalculationReport() {
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "stalk barely absolutely barren potential statistics ripple theory repel",
                 "prolonged", "correlate", "scout");
-        e.z(list, "approximately", "parachute", "endorsement", "bamboo");
+        SharedHelpers.addAll(list, "approximately", "parachute", "endorsement", "bamboo");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "complaint", "refrain", "tedious"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is the one that the date calls below
@@ -282,7 +282,7 @@ public class Qnslbj9Activity extends Activity {
         int overload = ListUtils.printThreeAndGetInt(191, "indefinite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rhythm");
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndTwo(overload * factor - overload / factor, System.out, "Useless calculation: ", "adverse", "sensitivity slim reciprocal diminish");
     }
 
@@ -300,7 +300,7 @@ public class Qnslbj9Activity extends Activity {
     public void printBlockCalculationAndCompare() {
         int counter = ListUtils.printLineAndGetInt(166, System.out,
                 "intelligent coffin entrepreneur approximately mute specific perish pipe observe");
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(counter * factor - counter / factor, System.out, "Useless calculation: ");
         LogHelper.printThree("fighter",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomizeYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -332,13 +332,13 @@ public class Qnslbj9Activity extends Activity {
         } else {
             System.out.println("interactive barren decay decisive garage quicken patent activate jungle hover assessment");
         }
-        int overload = e.d(14);
-        int factor = e.d(73);
+        int overload = SharedHelpers.randomInt(14);
+        int factor = SharedHelpers.randomInt(73);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(overload * factor - overload / factor, System.out, "Useless calculation: ", "quantify", "degrade");
-        // Both e.z calls append to the list returned above. Their order decides where the entries
+        // Both SharedHelpers.addAll calls append to the list returned above. Their order decides where the entries
         // sit before the shuffle.
-        e.z(list, "perception", "widen", "sensitivity", "overwhelming");
-        e.z(list, "hurt", "optical", "proficiency", "location");
+        SharedHelpers.addAll(list, "perception", "widen", "sensitivity", "overwhelming");
+        SharedHelpers.addAll(list, "hurt", "optical", "proficiency", "location");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("minimal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -352,7 +352,7 @@ public class Qnslbj9Activity extends Activity {
     public Date pickRandomListDate() {
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList<String> list = e.p("terrify", "identification", "hack", "report", "overlook");
+        ArrayList<String> list = SharedHelpers.newArrayList("terrify", "identification", "hack", "report", "overlook");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "priceless", "basement", "retailer"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -389,7 +389,7 @@ public class Qnslbj9Activity extends Activity {
         }
         ArrayList<String> list = LogHelper.printLineAndListOfFour(System.out, "ponder miniature literal salute metallic defect ballet extravagant moss",
                 "infectious", "controversy gown ambitious patent gravel shift polar pursue team", "convict");
-        e.z(list, "usage", "tuition", "comparable", "registration");
+        SharedHelpers.addAll(list, "usage", "tuition", "comparable", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("magnetism", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,7 +418,7 @@ public class Qnslbj9Activity extends Activity {
     }
 
     public Date pickSynthesisDate() {
-        ArrayList<String> list = e.p("fertilizer", "yield", "breakthrough", "hostage", "ferry");
+        ArrayList<String> list = SharedHelpers.newArrayList("fertilizer", "yield", "breakthrough", "hostage", "ferry");
         // The four strings are added to the list while the Random for the shuffle is being
         // obtained.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "invasive", "directory", "frequency", "pursuit"));
@@ -444,19 +444,19 @@ public class Qnslbj9Activity extends Activity {
         for (int i = 0; i < 27; i++) {
 
         }
-        int counter = e.d(77);
-        int factor = e.d(136);
+        int counter = SharedHelpers.randomInt(77);
+        int factor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(counter * factor - counter / factor, System.out, "Useless calculation: ");
     }
 
     public void printTimedListResult() {
         ArrayList<String> list = LogHelper.listOfFive("expectation", "confer jungle decay receptionist", "descent", "capability",
                 "replacement");
-        e.z(list, "fracture", "assumption", "entail", "collide");
+        SharedHelpers.addAll(list, "fracture", "assumption", "entail", "collide");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("requisite", list));
         PrintStream out = System.out;
         int cycle = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 93);
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         // cycleEndTime is derived from the calculation. For example, cycle 10 and factor 3 give 30
         // - 3 = 27, and that value is passed in before the comparison.
         long cycleEndTime = ListUtils.printCalculationAndGetTime(cycle * factor - cycle / factor, System.out, "Useless calculation: ");
@@ -518,8 +518,8 @@ public class Qnslbj9Activity extends Activity {
      * clock-based line and then always throws a RuntimeException that wraps "Failed".
      */
     public void printTimedListAndThrow() {
-        ArrayList<String> list = e.p("deny", "proceeding", "executive", "refinery", "overseas");
-        e.z(list, "conquer", "therapy", "datum", "sideways");
+        ArrayList<String> list = SharedHelpers.newArrayList("deny", "proceeding", "executive", "refinery", "overseas");
+        SharedHelpers.addAll(list, "conquer", "therapy", "datum", "sideways");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bacon", "delicate"));
         PrintStream out = System.out;
         long cycleEndTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

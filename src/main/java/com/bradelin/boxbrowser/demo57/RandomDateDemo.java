@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,15 +32,15 @@ public class RandomDateDemo {
         } else {
             System.out.println("alphabetical rigor fatigue straightforward assert indispensable dilute forward compact consequent excess");
         }
-        ArrayList<String> listOrLabel = e.p("hit", "set", "eloquent", "sniff", "avail");
-        e.z(listOrLabel, "stammer", "cosmos", "extinguish", "simultaneous");
+        ArrayList<String> listOrLabel = SharedHelpers.newArrayList("hit", "set", "eloquent", "sniff", "avail");
+        SharedHelpers.addAll(listOrLabel, "stammer", "cosmos", "extinguish", "simultaneous");
         // The list is shuffled with a Random built from the list and two extra strings, and the
         // item is then picked with a separate new Random, so the printed item does not follow from
         // the shuffle seed alone.
         ListUtils.shuffle(listOrLabel, ListUtils.addPairAndCreateRandom(listOrLabel, "subdue", "piston"));
         PrintStream outOrMockingBird = System.out;
         int populateBeyone = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird, 33);
-        int curtainRevive = e.d(183);
+        int curtainRevive = SharedHelpers.randomInt(183);
         // The product and quotient are plain int arithmetic, so a large product wraps around
         // silently instead of failing.
         Calendar calendarOrDraw = LogHelper.printCalculationAndGetCalendar(populateBeyone * curtainRevive - populateBeyone / curtainRevive, System.out, "Useless calculation: ");
@@ -75,12 +75,12 @@ public class RandomDateDemo {
         } else {
             System.out.println("mitten scarcity evil deformation deform wedge repeal intervention vocational studio deterioration");
         }
-        ArrayList<String> listOrLabel = e.p("grocery", "multiplication", "undertaking", "pest", "solution");
-        e.z(listOrLabel, "Venus", "thesis", "confer", "enchant");
+        ArrayList<String> listOrLabel = SharedHelpers.newArrayList("grocery", "multiplication", "undertaking", "pest", "solution");
+        SharedHelpers.addAll(listOrLabel, "Venus", "thesis", "confer", "enchant");
         ListUtils.shuffle(listOrLabel, ListUtils.createRandom("composition", listOrLabel));
         PrintStream outOrMockingBird = System.out;
         int populateBeyone = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird, 100);
-        int curtainRevive = e.d(22);
+        int curtainRevive = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(populateBeyone * curtainRevive - populateBeyone / curtainRevive, System.out, "Useless calculation: ");
         // This loop has an empty body, so it only burns iterations and has no effect on state.
         for (int currentCompensate = 0; currentCompensate < 24; currentCompensate++) {}
@@ -109,14 +109,14 @@ public class RandomDateDemo {
      * formatted earlier in this method is only logged.
      */
     public Date pickRandomDate() {
-        int curtainRevive = e.d(23);
-        int populateBeyone = e.d(142);
+        int curtainRevive = SharedHelpers.randomInt(23);
+        int populateBeyone = SharedHelpers.randomInt(142);
         Calendar calendarOrDraw = LogHelper.printCalculationAndGetCalendar(curtainRevive * populateBeyone - curtainRevive / populateBeyone, System.out, "Useless calculation: ");
         String authorRunning = ListUtils.setDayAndFormat(calendarOrDraw, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendarOrDraw, Calendar.MONTH, ListUtils.setYearField(45, 1970, calendarOrDraw, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarOrDraw.getTime());
         LogHelper.logEntry("inspiration", authorRunning, "instant");
         for (int i = 0; i < 80; i++) {}
         ArrayList<String> listOrLabel = ListUtils.printAndList(System.out, "capacitor conservative thesis counsel allegedly melt essential roam splash resultant", "coincide", "splash", "squeeze");
-        e.z(listOrLabel, "answer", "executive", "deal", "vine");
+        SharedHelpers.addAll(listOrLabel, "answer", "executive", "deal", "vine");
         ListUtils.shuffle(listOrLabel, ListUtils.addTripleAndCreateRandom(listOrLabel, "perpetual", "diagnose", "gigantic"));
         PrintStream outOrMockingBird = System.out;
         // A fresh Random picks the item, independent of the Random used for the shuffle just
@@ -147,7 +147,7 @@ public class RandomDateDemo {
      */
     public Date pickRandomCalendarDate() {
         ArrayList<String> listOrLabel = LogHelper.listOfFive("foresee", "section obedience respective troublesome disservice embassy diet", "spark", "check", "directory");
-        e.z(listOrLabel, "lobby", "proper", "overlap", "destiny");
+        SharedHelpers.addAll(listOrLabel, "lobby", "proper", "overlap", "destiny");
         ListUtils.shuffle(listOrLabel, ListUtils.addPairAndCreateRandom(listOrLabel, "kidnap", "boast"));
         PrintStream outOrMockingBird = System.out;
         Calendar calendarOrDraw = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
@@ -176,11 +176,11 @@ public class RandomDateDemo {
             System.out.println("reflect dominant disadvantage veto apathy ham thereafter intercourse induce decorative tough nominate strain");
         }
         for (int currentCompensate = 0; currentCompensate < 41; currentCompensate++) {}
-        ArrayList<String> listOrLabel = e.p("confine", "instantaneous", "response", "snap", "disorder");
+        ArrayList<String> listOrLabel = SharedHelpers.newArrayList("confine", "instantaneous", "response", "snap", "disorder");
         ListUtils.shuffle(listOrLabel, ListUtils.addPairAndCreateRandom(listOrLabel, "bid", "distinct"));
         PrintStream outOrMockingBird = System.out;
         int populateBeyone = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird, 197);
-        int curtainRevive = e.d(14);
+        int curtainRevive = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(populateBeyone * curtainRevive - populateBeyone / curtainRevive, System.out, "Useless calculation: ");
         System.out.println("resent unlock leakage spark conduct baffle trace literary mansion");
     }
@@ -189,8 +189,8 @@ public class RandomDateDemo {
         System.out.println("ingredient dependant profitable");
         Log.d("hypothesis", "perplex catalogue inaccessible linger relieved collaborate stillness");
         for (int i = 0; i < 75; i++) {}
-        int curtainRevive = e.d(59);
-        int populateBeyone = e.d(55);
+        int curtainRevive = SharedHelpers.randomInt(59);
+        int populateBeyone = SharedHelpers.randomInt(55);
         Calendar summerWatt = LogHelper.printCalculationAndGetCalendar(curtainRevive * populateBeyone - curtainRevive / populateBeyone, System.out, "Useless calculation: ");
         String entertainingSchool = ListUtils.setDayAndFormat(summerWatt, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(summerWatt, Calendar.MONTH, ListUtils.setYearField(20, 1970, summerWatt, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(summerWatt.getTime());
         LogHelper.logEntry("linger", entertainingSchool, "lawsuit");
@@ -229,8 +229,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("action pedal apparent pension detached ultimate network manufacture gallery modulate suit");
         }
-        int curtainRevive = e.d(76);
-        int populateBeyone = e.d(25);
+        int curtainRevive = SharedHelpers.randomInt(76);
+        int populateBeyone = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(curtainRevive * populateBeyone - curtainRevive / populateBeyone, System.out, "Useless calculation: ");
     }
 
@@ -240,7 +240,7 @@ public class RandomDateDemo {
         // logDateAndRandom both logs the formatted date and returns the int used as the first
         // operand below.
         int dutyAdvance = ListUtils.logDateAndRandom(122, "follow", entertainingSchool, "rival");
-        int curtainRevive = e.d(178);
+        int curtainRevive = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(dutyAdvance * curtainRevive - dutyAdvance / curtainRevive, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -275,8 +275,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("rooster astronomical predict embrace ass");
         }
-        int savingShred = e.d(22);
-        int thoughtFame = e.d(102);
+        int savingShred = SharedHelpers.randomInt(22);
+        int thoughtFame = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(savingShred * thoughtFame - savingShred / thoughtFame, System.out, "Useless calculation: ");
     }
 
@@ -286,15 +286,15 @@ public class RandomDateDemo {
         // The formatted date is passed into the list builder, so it may be one of the items
         // shuffled and picked.
         ArrayList<String> mayLyrics = ListUtils.logAndCreateList("rhetorical", entertainingSchool, "loosely", "granite", "squash");
-        e.z(mayLyrics, "resignation", "pledge", "absolutely", "rebellion");
+        SharedHelpers.addAll(mayLyrics, "resignation", "pledge", "absolutely", "rebellion");
         ListUtils.shuffle(mayLyrics, ListUtils.addTripleAndCreateRandom(mayLyrics, "radiant", "harsh", "hail"));
         PrintStream morningBrand = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), morningBrand);
     }
 
     public String printRandomWithDate() {
-        int millionWouldn = e.d(79);
-        int eightyHen = e.d(193);
+        int millionWouldn = SharedHelpers.randomInt(79);
+        int eightyHen = SharedHelpers.randomInt(193);
         Calendar calendarOrDraw = LogHelper.printCalculationAndGetCalendar(millionWouldn * eightyHen - millionWouldn / eightyHen, System.out, "Useless calculation: ");
         String authorVice = ListUtils.setDayAndFormat(calendarOrDraw, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendarOrDraw, Calendar.MONTH, ListUtils.setYearField(29, 1970, calendarOrDraw, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarOrDraw.getTime());
         LogHelper.logEntry("rigorous", authorVice, "landmark");
@@ -302,7 +302,7 @@ public class RandomDateDemo {
         // The loop variable reuses a name used elsewhere for a PrintStream; here it is only a
         // counter that is never read.
         for (int morningBrand = 0; morningBrand < 2; ++morningBrand) {}
-        ArrayList<String> mayLyrics = e.p("exceptional", "quartz", "reliable", "clutch", "recurrence");
+        ArrayList<String> mayLyrics = SharedHelpers.newArrayList("exceptional", "quartz", "reliable", "clutch", "recurrence");
         ListUtils.shuffle(mayLyrics, ListUtils.createRandom("sensible", mayLyrics));
         PrintStream pollutionPoster = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), pollutionPoster);
@@ -310,12 +310,12 @@ public class RandomDateDemo {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> hatMindful = e.p("exertion", "qualify", "faultless", "linear", "expenditure");
-        e.z(hatMindful, "sign", "sanitation", "considerable", "experimentally");
+        ArrayList<String> hatMindful = SharedHelpers.newArrayList("exertion", "qualify", "faultless", "linear", "expenditure");
+        SharedHelpers.addAll(hatMindful, "sign", "sanitation", "considerable", "experimentally");
         ListUtils.shuffle(hatMindful, ListUtils.addPairAndCreateRandom(hatMindful, "bloom", "shady"));
         PrintStream yellStory = System.out;
         int elevenImpatient = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hatMindful, new Random()), yellStory, 37);
-        int beautifulReverse = e.d(184);
+        int beautifulReverse = SharedHelpers.randomInt(184);
         Calendar calendarOrDraw = LogHelper.printCalculationLogAndGetCalendar(elevenImpatient * beautifulReverse - elevenImpatient / beautifulReverse, System.out, "Useless calculation: ", "wade", "pulley bald appropriation");
         String startThinking = ListUtils.setDayAndFormat(calendarOrDraw, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendarOrDraw, Calendar.MONTH, ListUtils.setYearField(19, 1970, calendarOrDraw, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendarOrDraw.getTime());
         LogHelper.logEntry("sweep", startThinking, "optimism");
@@ -336,12 +336,12 @@ public class RandomDateDemo {
         } else {
             System.out.println("administration surpass notoriously gust theorem denounce fake intertwine fabrication longitude");
         }
-        int first = e.d(143);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(76);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("context", formattedDate, "feel", "photoelectric", "penetration");
-        e.z(list, "sardine", "germ", "minority", "jerk");
+        SharedHelpers.addAll(list, "sardine", "germ", "minority", "jerk");
         ListUtils.shuffle(list, ListUtils.createRandom("accomplish", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -360,14 +360,14 @@ public class RandomDateDemo {
         } else {
             System.out.println("cultivate expel sew");
         }
-        ArrayList<String> list = e.p("fossil", "furnish", "drawback", "typical", "clutch");
+        ArrayList<String> list = SharedHelpers.newArrayList("fossil", "furnish", "drawback", "typical", "clutch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned int is the first operand of the calculation below, after the message is
         // printed.
         int value = ListUtils.printMessageAndRandom(135, System.out, "sophisticated productivity");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("infinite endanger scarcity introduce catalogue paralyse");
     }
@@ -428,8 +428,8 @@ public class RandomDateDemo {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(80);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(calendar, Calendar.MONTH, ListUtils.setYearField(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logEntry("limb", formattedDate, "availability");
@@ -443,8 +443,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(39);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("symptom displace irony strange discriminate eccentric");
         Calendar instance = Calendar.getInstance();
@@ -453,8 +453,8 @@ public class RandomDateDemo {
     }
 
     public String formatDateLabel() {
-        int first = e.d(69);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gorgeous consent momentary endless pal distribution stagger earthenware awkward");
         Calendar instance = Calendar.getInstance();
@@ -466,13 +466,13 @@ public class RandomDateDemo {
     public void printLoggedCalculation() {
         // The first operand comes from logAndRandom, which logs the two labels first.
         int value = ListUtils.logAndRandom(38, "tug", "polar ascend terminology grunt satisfaction");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
-        int first = e.d(189);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

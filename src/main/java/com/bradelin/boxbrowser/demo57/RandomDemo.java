@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,7 +36,7 @@ public class RandomDemo {
 
         // The list is a raw ArrayList. The cast to String when an item is picked throws
         // ClassCastException if any element is not a String.
-        ArrayList source = e.p("sector", "curriculum", "ramble", "satisfaction", "bipartisan");
+        ArrayList source = SharedHelpers.newArrayList("sector", "curriculum", "ramble", "satisfaction", "bipartisan");
         // The list is shuffled in place before an item is picked. Because the pick uses a fresh
         // Random, the shuffle does not decide which item is printed.
         ListUtils.shuffle(source, ListUtils.randomFromList(source, "slightly", "flame", "productivity"));
@@ -62,7 +62,7 @@ public class RandomDemo {
      */
     public static void printCalculationAndDate(String[] args) {
         int first = ListUtils.computeNumber(96, "amend", "ambassador tackle allied sovereign sanitation appendix cancel");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The product is computed in int before it is widened to long, so a large result wraps.
         // For example, 70000 * 70000 overflows before widening. The division is integer division,
         // for example 96 / 81 = 1, and it throws ArithmeticException if second is 0.
@@ -132,7 +132,7 @@ public class RandomDemo {
             System.out.println("institution underestimate jug disastrous theft blame deficiency awake decimal maturity misfortune");
         }
 
-        ArrayList source = e.p("regulation", "observation", "quote", "expel", "entitle");
+        ArrayList source = SharedHelpers.newArrayList("regulation", "observation", "quote", "expel", "entitle");
         // The shuffle and the pick each use their own unseeded Random, so results differ from run
         // to run and cannot be reproduced.
         ListUtils.shuffle(source, new Random());
@@ -151,8 +151,8 @@ public class RandomDemo {
         for (int num = 0; num < 42; num += 1) {
         }
 
-        int first = e.d(128);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(39);
         // The expression uses int arithmetic. If second is 0 the division throws
         // ArithmeticException before computeDate is called.
         return ListUtils.computeDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -176,9 +176,9 @@ public class RandomDemo {
         for (int num = 0; num < 85; num += 1) {
         }
 
-        ArrayList source = e.p("hostage", "lathe", "displacement", "govern", "battery");
+        ArrayList source = SharedHelpers.newArrayList("hostage", "lathe", "displacement", "govern", "battery");
         // Items are added before the shuffle, so the appended values can also be picked.
-        e.z(source, "forsake", "illuminate", "confidential", "private");
+        SharedHelpers.addAll(source, "forsake", "illuminate", "confidential", "private");
         ListUtils.shuffle(source, ListUtils.randomFromName("optimistic", source));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -225,7 +225,7 @@ public class RandomDemo {
         }
 
         ArrayList source = LogHelper.printAndCreateList(System.out, "couch bed battery priceless violate adversity slight", "deem", "statistics", "incur");
-        e.z(source, "nursery", "partition", "mesh", "worship");
+        SharedHelpers.addAll(source, "nursery", "partition", "mesh", "worship");
         ListUtils.shuffle(source, LogHelper.randomOf(source, "gravel", "mall", "specification", "cheat"));
         PrintStream out = System.out;
         // This Calendar comes from printCalendarItem rather than Calendar.getInstance(), and it is
@@ -266,7 +266,7 @@ public class RandomDemo {
         // The date string is computed before the list is built, so it is one of the candidate
         // items.
         ArrayList source = ListUtils.createList("compel", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.randomDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sample", "baffle", "stem");
-        e.z(source, "rigor", "pragmatic", "standardize", "superiority");
+        SharedHelpers.addAll(source, "rigor", "pragmatic", "standardize", "superiority");
         ListUtils.shuffle(source, LogHelper.randomOf(source, "seam", "hurl", "architect", "groundless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -278,8 +278,8 @@ public class RandomDemo {
      * throws before anything is printed.
      */
     public String printCalcResult() {
-        int first = e.d(176);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "poultry";
     }
@@ -289,7 +289,7 @@ public class RandomDemo {
      */
     public String computeCalcLabel() {
         int first = ListUtils.computeNumber(122, "stereotype", "prominent uncertain acutely profound immigrant bloom proverb trap questionnaire unintentionally");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         long result = ListUtils.computeLong(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("reciprocal bridge bruise drummer intriguing contention complement bloom deem deserve endless yearn radiator excursion");
@@ -317,8 +317,8 @@ public class RandomDemo {
      * those nine entries.
      */
     public void printShuffledList() {
-        ArrayList source = e.p("dim", "appropriation", "verse", "defy", "velocity");
-        e.z(source, "symphony", "garment", "aspect", "validity");
+        ArrayList source = SharedHelpers.newArrayList("dim", "appropriation", "verse", "defy", "velocity");
+        SharedHelpers.addAll(source, "symphony", "garment", "aspect", "validity");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "forthcoming", "illustrate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -342,7 +342,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         // The product first * second is computed in int and can wrap for large operands.
         int first = ListUtils.computeNumberWithTag(170, "inadequate", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.randomDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pneumatic");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hydraulic classify cling ecology turbulence");
 
@@ -371,8 +371,8 @@ public class RandomDemo {
      * label.
      */
     public String printCalcAndDate() {
-        int first = e.d(140);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int num = 0; num < 5; num += 1) {
@@ -401,7 +401,7 @@ public class RandomDemo {
         ListUtils.shuffle(source, LogHelper.randomOf(source, "mall", "consumption", "dessert", "restrain"));
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out, 99);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         return ListUtils.computeDate(itemNumber * second - itemNumber / second, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class RandomDemo {
      * choose which line is printed.
      */
     public void printRandomAndDate() {
-        ArrayList source = e.p("vigorous", "athletic", "sniff", "puzzle", "attendant");
+        ArrayList source = SharedHelpers.newArrayList("vigorous", "athletic", "sniff", "puzzle", "attendant");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "resident", "ingenious"));
         PrintStream out = System.out;
         long result = LogHelper.computeLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out, "awareness", "resemblance sponsor hardy triangular situated gender wildlife glorify encounter");
@@ -424,7 +424,7 @@ public class RandomDemo {
 
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.computeNumberWithTag(142, "outlet", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.randomDate(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widespread");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int num = 0; num < 36; num += 1) {
@@ -440,7 +440,7 @@ public class RandomDemo {
         ListUtils.shuffle(source, new Random());
         PrintStream out = System.out;
         int itemNumber = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out, 98);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // The int expression is evaluated before the call. Overflow wraps, and a zero second
         // throws.
         Calendar calendar = LogHelper.createCalendar(itemNumber * second - itemNumber / second, System.out, "Useless calculation: ", "violation", "bed evaluation interactive brood");
@@ -453,10 +453,10 @@ public class RandomDemo {
      * then appended to it.
      */
     public void printCalcListAndDate() {
-        int first = e.d(167);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(115);
         ArrayList source = ListUtils.createListCalc(first * second - first / second, System.out, "Useless calculation: ", "penalty", "violation bleak gust reproduce allegedly");
-        e.z(source, "cartoon", "misery", "battery", "destructive");
+        SharedHelpers.addAll(source, "cartoon", "misery", "battery", "destructive");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "assimilate", "competitor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -505,7 +505,7 @@ public class RandomDemo {
         }
 
         ArrayList source = ListUtils.createListPrint(System.out, "acknowledge speculate merchandise flexible insurer", "authorities", "overseas", "prediction");
-        e.z(source, "extinction", "applause", "overlap", "occur");
+        SharedHelpers.addAll(source, "extinction", "applause", "overlap", "occur");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "nucleus", "diversion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -537,7 +537,7 @@ public class RandomDemo {
      */
     public String printListAndReturn() {
         ArrayList source = ListUtils.createListPrint(System.out, "decode goodness hop", "conduct", "segregation", "trap");
-        e.z(source, "ferry", "convert", "infect", "faculty");
+        SharedHelpers.addAll(source, "ferry", "convert", "infect", "faculty");
         ListUtils.shuffle(source, ListUtils.randomFromName("underwear", source));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
@@ -546,7 +546,7 @@ public class RandomDemo {
         }
 
         int first = ListUtils.computeNumber(182, "democracy", "float pattern dentist assessment largely degeneration over conqueror");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "scandal";
     }
@@ -569,8 +569,8 @@ public class RandomDemo {
      * date, and always returns the same label.
      */
     public String printListWithCalendar() {
-        int first = e.d(140);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(100);
         // If second is 0, the int division throws ArithmeticException before the list is created.
         ArrayList source = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "therein");
         ListUtils.shuffle(source, LogHelper.randomOf(source, "stationery", "authorities", "outdated", "worship"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomDemo2 {
      * The args array is never read, so callers may pass null or an empty array.
      */
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList data = e.p("twilight", "density", "accessory", "yield", "concern");
+        ArrayList data = SharedHelpers.newArrayList("twilight", "density", "accessory", "yield", "concern");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         // The helper returns a time, and it is compared below against fresh clock reads rather
@@ -57,7 +57,7 @@ public class RandomDemo2 {
      * The args array is never read, so callers may pass null or an empty array.
      */
     public static void showRandomItemAndCalculation(String[] args) {
-        ArrayList items = e.p("graphite", "nice", "unintentionally", "replace", "simultaneously");
+        ArrayList items = SharedHelpers.newArrayList("graphite", "nice", "unintentionally", "replace", "simultaneously");
 
         // The Random that drives the shuffle comes from a helper that also receives the list. The
         // list is passed first, so the helper's effect on it happens before the shuffle runs.
@@ -80,8 +80,8 @@ public class RandomDemo2 {
 
         // The operands come from the same helper with different arguments. The expression below
         // depends on the second one being non-zero.
-        int a = e.d(75);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(93);
         // The arithmetic is int with Java's truncating division. For a = 7 and b = 3, the result
         // is 21 - 2 = 19. A zero b throws ArithmeticException before anything prints, and a large
         // product wraps around silently.
@@ -181,7 +181,7 @@ public class RandomDemo2 {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNext(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clause");
 
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // For num = 10 and divisor = 4, this prints 40 - 2 = 38. A zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -191,8 +191,8 @@ public class RandomDemo2 {
     }
 
     public void printDateAndCalculation() {
-        int val1 = e.d(155);
-        int val2 = e.d(28);
+        int val1 = SharedHelpers.randomInt(155);
+        int val2 = SharedHelpers.randomInt(28);
         // Same int rule: the division truncates toward zero and a zero val2 throws
         // ArithmeticException.
         ListUtils.printValue(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int u = e.d(31);
-        int v = e.d(11);
+        int u = SharedHelpers.randomInt(31);
+        int v = SharedHelpers.randomInt(11);
         // u * v - u / v is computed in int. For u = 5 and v = 2, the result is 10 - 2 = 8.
         ListUtils.printValue(u * v - u / v, System.out, "Useless calculation: ");
     }
@@ -240,7 +240,7 @@ public class RandomDemo2 {
         // then extended before shuffling.
         ArrayList lst = ListUtils.printFirstAndListRest(System.out, "garment cancel comply forum curriculum bizarre", "inject", "innovation",
                 "boiler");
-        e.z(lst, "dependant", "blacksmith", "offense", "sophisticated");
+        SharedHelpers.addAll(lst, "dependant", "blacksmith", "offense", "sophisticated");
 
         // The helper that makes the Random is given the list as well. Whatever it adds is in place
         // before the shuffle and the pick.
@@ -267,7 +267,7 @@ public class RandomDemo2 {
 
         ArrayList stuff = LogHelper.listOfFive("disgrace", "sift violation bridle appoint alien haunt genuine intermediate defy",
                 "duplicate", "prevalence", "shell");
-        e.z(stuff, "battery", "deem", "incidentally", "input");
+        SharedHelpers.addAll(stuff, "battery", "deem", "incidentally", "input");
 
         // The three extra words are passed to the helper along with the list, before the shuffle
         // uses the returned Random.
@@ -297,14 +297,14 @@ public class RandomDemo2 {
             System.out.println("anybody monopolize specification contribute randomly municipal photoelectric patent destructive response gamble satisfaction bald");
         }
 
-        ArrayList temp = e.p("suspicious", "position", "pause", "hug", "endure");
+        ArrayList temp = SharedHelpers.newArrayList("suspicious", "position", "pause", "hug", "endure");
         // "predict" is passed twice, so the list can hold the same word more than once. That would
         // make it more likely to be picked.
         ListUtils.shuffle(temp, LogHelper.addFourAndCreateRandom(temp, "milky", "predict", "roam", "predict"));
         PrintStream out = System.out;
         // 195 is the bound for the random int returned after printing, and it becomes q.
         int q = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out, 195);
-        int p = e.d(170);
+        int p = SharedHelpers.randomInt(170);
         // A zero p throws ArithmeticException. Otherwise q / p truncates toward zero.
         ListUtils.printValue(q * p - q / p, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class RandomDemo2 {
         int first = ListUtils.printJoinedAndRandom(81, "hesitate",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.setRandomFieldAndNext(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "criticism");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         // For first = 9 and second = 4, the result is 36 - 2 = 34.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -346,15 +346,15 @@ public class RandomDemo2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        int a1 = e.d(129);
-        int a2 = e.d(14);
+        int a1 = SharedHelpers.randomInt(129);
+        int a2 = SharedHelpers.randomInt(14);
         ListUtils.printValue(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
     }
 
     public String printLabelAndCalculation() {
         // The helper prints its label and returns a random int bounded by 41.
         int first = ListUtils.printLineAndRandom(41, System.out, "delegate breakfast");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same literal.
         return "skip";
@@ -370,8 +370,8 @@ public class RandomDemo2 {
             System.out.println("gravel blame enthusiastic lessen gallery metropolitan terrorist formula publicity earnings vaccinate endanger");
         }
 
-        int w = e.d(100);
-        int z = e.d(119);
+        int w = SharedHelpers.randomInt(100);
+        int z = SharedHelpers.randomInt(119);
         // The Calendar returned after printing is the one whose fields are then set, so the date
         // printed next is the new random date.
         Calendar calendar = LogHelper.printValueAndGetCalendar(w * z - w / z, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomDemo2 {
 
     public void printRandomCalendar() {
         int p = ListUtils.printLineAndRandom(85, System.out, "affirm");
-        int q = e.d(15);
+        int q = SharedHelpers.randomInt(15);
         // The time returned after printing the calculation is the reference for the branches
         // below.
         long time = ListUtils.printValueAndGetTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -453,13 +453,13 @@ public class RandomDemo2 {
      * expect a RuntimeException every time.
      */
     public void pickRandomThenThrow() {
-        ArrayList list1 = e.p("dare", "reception", "frankly", "luxurious", "otherwise");
+        ArrayList list1 = SharedHelpers.newArrayList("dare", "reception", "frankly", "luxurious", "otherwise");
 
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "interconnect", "guesstimate", "aerospace"));
 
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 36);
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         try {
@@ -474,7 +474,7 @@ public class RandomDemo2 {
      * helper returned, unless the clock moved back.
      */
     public Date printTimeAndReturnNow() {
-        ArrayList elements = e.p("literacy", "greed", "muse", "competent", "architect");
+        ArrayList elements = SharedHelpers.newArrayList("literacy", "greed", "muse", "competent", "architect");
 
         ListUtils.shuffle(elements, new Random());
 
@@ -507,7 +507,7 @@ public class RandomDemo2 {
         }
         // The helper prints both strings and returns a random int bounded by 52, which becomes a.
         int a = ListUtils.printPairAndRandom(52, "sexism", "virgin thrilling");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         // For a = 20 and b = 3, the value printed before the Date is returned is 60 - 6 = 54.
         return ListUtils.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -556,7 +556,7 @@ public class RandomDemo2 {
         ArrayList stuff = ListUtils.printFirstAndListRest(System.out,
                 "irrigation backup observe subscription bid cock ventilate attachment propose proper", "oath", "filter",
                 "between");
-        e.z(stuff, "questionable", "uproar", "deprive", "intermediate");
+        SharedHelpers.addAll(stuff, "questionable", "uproar", "deprive", "intermediate");
 
         ListUtils.shuffle(stuff, ListUtils.addTwoAndCreateRandom(stuff, "reconcile", "miniature"));
 
@@ -588,8 +588,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculationAndRandom() {
-        int aa = e.d(48);
-        int bb = e.d(191);
+        int aa = SharedHelpers.randomInt(48);
+        int bb = SharedHelpers.randomInt(191);
         // The helper prints the calculation and returns a list of the two trailing strings. A zero
         // bb throws before the list exists.
         ArrayList listic = ListUtils.printValueAndListOf(aa * bb - aa / bb, System.out, "Useless calculation: ", "successor", "conformity");
@@ -615,7 +615,7 @@ public class RandomDemo2 {
      * returned.
      */
     public Date printTimeRandomAndReturnDate() {
-        ArrayList stuff = e.p("twilight", "requisite", "facilitate", "mast", "neutrality");
+        ArrayList stuff = SharedHelpers.newArrayList("twilight", "requisite", "facilitate", "mast", "neutrality");
 
         ListUtils.shuffle(stuff, ListUtils.addTwoAndCreateRandom(stuff, "junction", "summit"));
 
@@ -632,7 +632,7 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList xyz = e.p("stern", "undertaking", "scorch", "symphony", "charter");
+        ArrayList xyz = SharedHelpers.newArrayList("stern", "undertaking", "scorch", "symphony", "charter");
 
         ListUtils.shuffle(xyz, ListUtils.addTwoAndCreateRandom(xyz, "trolley", "threat"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,8 +27,8 @@ public class RandomDemo3 {
      */
     public static void checkClockAndPrint(String[] args) {
         for (int i = 0; i < 29; i++) {}
-        int a = e.d(164);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(167);
         // The calculation is int arithmetic with integer division. For example a=7 and b=3 give 21
         // - 2 = 19. A large product wraps silently on overflow, and b == 0 throws
         // ArithmeticException before anything is printed.
@@ -80,8 +80,8 @@ public class RandomDemo3 {
     }
 
     public Date buildMonthStartDate() {
-        int random = e.d(33);
-        int random2 = e.d(146);
+        int random = SharedHelpers.randomInt(33);
+        int random2 = SharedHelpers.randomInt(146);
         // random2 is the divisor. Zero throws ArithmeticException before the log call.
         long timeMillis = LogHelper.printCalculationLogTime(random * random2 - (random / random2), System.out, "Useless calculation: ", "console", "degeneration boast");
         if (System.currentTimeMillis() < timeMillis) {
@@ -103,8 +103,8 @@ public class RandomDemo3 {
     }
 
     public void printMonthStartDate() {
-        int first = e.d(117);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(96);
         // The calendar returned from the calculation call is the one whose fields are then
         // overwritten, so its prior date does not survive into the formatted string.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class RandomDemo3 {
         // The returned int is the source of value below. With divisor 0, the next calculation
         // throws ArithmeticException.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 96);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         return "clarify";
     }
@@ -164,7 +164,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.printAndListThree(System.out, "perish athletics drought mosque paradise arrogant reproduce eloquent", "indulge", "steal", "atom");
         // Extra items go into the same list before the shuffle, so they are candidates for the
         // pick.
-        e.z(list, "panic", "snack", "prevention", "insulator");
+        SharedHelpers.addAll(list, "panic", "snack", "prevention", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "preside", "metallurgy", "lipstick", "enhance"));
         PrintStream printStream = System.out;
         long timeMillis = LogHelper.printItemLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "subsidiary",
@@ -182,11 +182,11 @@ public class RandomDemo3 {
         for (int i = 0; i < 15; i++) {
         }
         ArrayList<String> list = LogHelper.logAndListThree("democracy", "urbanization theatre", "penetration", "integral", "enrich");
-        e.z(list, "filter", "confrontational", "shortage", "schedule");
+        SharedHelpers.addAll(list, "filter", "confrontational", "shortage", "schedule");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "overcharge", "reveal", "contamination", "rally"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 80);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         // value * divisor may overflow int and wrap before being passed on.
         Calendar calendar = LogHelper.printCalculationCalendar(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         return LogHelper.logDateGetDate("thereof",
@@ -195,8 +195,8 @@ public class RandomDemo3 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("resident", "wharf", "quest", "affiliate", "defy");
-        // The list from e.p gains items in the argument to shuffle, so the pick covers all of
+        ArrayList<String> list = SharedHelpers.newArrayList("resident", "wharf", "quest", "affiliate", "defy");
+        // The list from SharedHelpers.newArrayList gains items in the argument to shuffle, so the pick covers all of
         // them.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "album", "rectify"));
         PrintStream printStream = System.out;
@@ -214,8 +214,8 @@ public class RandomDemo3 {
             System.out.println(
                     "counsel elevation reflective prolong panic suspicious registration scorch aspirational approve");
         }
-        int first = e.d(87);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(44);
         // Integer division truncates toward zero, for example 10 / 4 = 2, giving 40 - 2 = 38 for
         // first=10 and second=4.
         return ListUtils.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class RandomDemo3 {
         int value = LogHelper.logGetRandom("honorary",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "snap", "stiff", "outlive monopolize").nextInt(184);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         // This block always throws. Callers get a RuntimeException whose cause is an Exception
         // with message "Failed", after all the output above has been produced.
@@ -247,13 +247,13 @@ public class RandomDemo3 {
         System.out.println("erupt propeller tickle principally nourishment abandonment");
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(79);
         return ListUtils.printCalculationDate(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public Date currentDateReport() {
-        ArrayList<String> list = e.p("enviable", "guesstimate", "vault", "contestant", "sensible");
+        ArrayList<String> list = SharedHelpers.newArrayList("enviable", "guesstimate", "vault", "contestant", "sensible");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "glue", "erect"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -308,7 +308,7 @@ public class RandomDemo3 {
 
     public String printRandomAndDate() {
         int value = ListUtils.logAndRandomInt(53, "segregation", "overhang occurrence tiresome intellect pierce Islam stray untie");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         // The list produced here feeds the shuffle and pick. It must hold at least one item.
         ArrayList<String> list = ListUtils.printCalculationList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "personnel", "stalk");
         ListUtils.shuffle(list, new Random());
@@ -341,12 +341,12 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList<String> list = e.p("hush", "battery", "stiff", "token", "coach");
-        e.z(list, "endow", "erroneous", "redundant", "aptly");
+        ArrayList<String> list = SharedHelpers.newArrayList("hush", "battery", "stiff", "token", "coach");
+        SharedHelpers.addAll(list, "endow", "erroneous", "redundant", "aptly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indulge", "fitting"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 115);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         // Like failAfterRandomCheck, this method never returns normally. It always ends in a
         // RuntimeException wrapping "Failed".
@@ -372,7 +372,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.logDateAndList("decline",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "quantity", "convention", "nominate");
-        e.z(list, "incompetence", "accrue", "currently", "ice");
+        SharedHelpers.addAll(list, "incompetence", "accrue", "currently", "ice");
         // The argument order differs from the other add helpers here: the item comes first and the
         // list second.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("wardrobe", list));
@@ -392,16 +392,16 @@ public class RandomDemo3 {
         int value = ListUtils.logDateRandomInt(198, "accuse",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vector");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // Overflow of value * divisor wraps silently, and a zero divisor throws before the date is
         // computed.
         return ListUtils.printCalculationDate(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
     public Date computeFixedDate() {
-        int random = e.d(70);
-        int random2 = e.d(55);
-        // Both operands come from e.d. A zero random2 throws ArithmeticException.
+        int random = SharedHelpers.randomInt(70);
+        int random2 = SharedHelpers.randomInt(55);
+        // Both operands come from SharedHelpers.randomInt. A zero random2 throws ArithmeticException.
         return ListUtils.printCalculationDate(random * random2 - (random / random2), System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class RandomDemo3 {
         System.out.println("frame mount wharf perish rate gracious margin");
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(162);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(130);
         long timeMillis =
                 ListUtils.printCalculationTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
@@ -481,7 +481,7 @@ public class RandomDemo3 {
                         .format(calendar.getTime()), "prompt");
         // b is the dividend below. Only divisor being zero can make the division throw.
         int b = ListUtils.printAndRandomInt(98, System.out, "vaccinate battle trend");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         long timeMillis =
                 ListUtils.printCalculationTime(b * divisor - (b / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class RandomDemo5 {
 
     public static void runListDemo(String[] args) {
-        int someNumber1 = e.d(44);
-        int someNumberDivider2 = e.d(78);
+        int someNumber1 = SharedHelpers.randomInt(44);
+        int someNumberDivider2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(someNumber1 * someNumberDivider2 - someNumber1 / someNumberDivider2,
                 System.out, "Useless calculation: ");
         System.out.println("spherical snob");
@@ -42,7 +42,7 @@ public class RandomDemo5 {
                             "commodity regarding replace");
         }
         // The list holds exactly five entries before the extra items are added for shuffling.
-        ArrayList someArray4 = e.p("whisker", "coward", "division", "bamboo", "reserve");
+        ArrayList someArray4 = SharedHelpers.newArrayList("whisker", "coward", "division", "bamboo", "reserve");
         // The helper call that builds the Random is evaluated before shuffle starts, so the added
         // items are already in the list and get shuffled with the rest.
         ListUtils.shuffle(someArray4, ListUtils.addTwoAndNewRandom(someArray4, "salmon", "tape"));
@@ -60,8 +60,8 @@ public class RandomDemo5 {
         for (int i1 = 0; i1 < 40; i1++) {
         }
 
-        int someNumber40 = e.d(146);
-        int someNumberDivider41 = e.d(125);
+        int someNumber40 = SharedHelpers.randomInt(146);
+        int someNumberDivider41 = SharedHelpers.randomInt(125);
         // The calendar returned here is reused by the date steps below and is changed in place.
         Calendar deadline42 = LogHelper.printCalculationAndGetCalendar(
                 someNumber40 * someNumberDivider41 - someNumber40 / someNumberDivider41,
@@ -101,14 +101,14 @@ public class RandomDemo5 {
     }
 
     /**
-     * The list starts with four entries. e.z adds four more and the helper adds another four
+     * The list starts with four entries. SharedHelpers.addAll adds four more and the helper adds another four
      * before the shuffle, so there can be up to twelve entries.
      */
     public void printRandomNumberAndDate() {
         ArrayList someArray67 = ListUtils.printAndListOf(System.out,
                 "organic subdue gigantic illiterate capable treasurer", "clause",
                 "pulley", "bend");
-        e.z(someArray67, "scheme", "fiscal", "glamorous", "sensor");
+        SharedHelpers.addAll(someArray67, "scheme", "fiscal", "glamorous", "sensor");
         ListUtils.shuffle(someArray67,
                 LogHelper.addFourAndNewRandom(someArray67, "pore", "freight", "revenue", "untrustworthy"));
         PrintStream out = System.out;
@@ -118,7 +118,7 @@ public class RandomDemo5 {
                 out, "symposium",
                 "momentum genetic likelihood extracurricular sweep")
                 .nextInt(156);
-        int someNumberDivider70 = e.d(22);
+        int someNumberDivider70 = SharedHelpers.randomInt(22);
         Calendar deadline71 = LogHelper.printCalculationAndGetCalendar(
                 x68 * someNumberDivider70 - x68 / someNumberDivider70,
                 System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomDemo5 {
         int someNumber24 = ListUtils.logAndNextInt(43,
                 "coherent",
                 "elemental alien capacity obesity aptly attendance");
-        int someNumberDivider25 = e.d(98);
+        int someNumberDivider25 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(someNumber24 * someNumberDivider25 - someNumber24 / someNumberDivider25,
                 System.out, "Useless calculation: ");
     }
@@ -183,7 +183,7 @@ public class RandomDemo5 {
         int x86 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray85, new Random()),
                 out, 110);
-        int someNumberDivider88 = e.d(39);
+        int someNumberDivider88 = SharedHelpers.randomInt(39);
         Calendar deadline89 = LogHelper.printCalculationAndGetCalendar(
                 x86 * someNumberDivider88 - x86 / someNumberDivider88,
                 System.out, "Useless calculation: ");
@@ -202,10 +202,10 @@ public class RandomDemo5 {
      * below, not the current time.
      */
     public Date getDateFromList() {
-        ArrayList someArray54 = e.p("boom", "troop", "threshold",
+        ArrayList someArray54 = SharedHelpers.newArrayList("boom", "troop", "threshold",
                 "decisive",
                 "capital");
-        e.z(someArray54, "alternate", "circular", "beforehand",
+        SharedHelpers.addAll(someArray54, "alternate", "circular", "beforehand",
                 "revenue");
         ListUtils.shuffle(someArray54, ListUtils.addOneAndNewRandom("conventional", someArray54));
         PrintStream out = System.out;
@@ -241,7 +241,7 @@ public class RandomDemo5 {
                 "registration",
                 "ingenious compel exotic symphony misled"
                 , "profitable");
-        e.z(someArray46, "twilight", "divine", "shame", "idealism");
+        SharedHelpers.addAll(someArray46, "twilight", "divine", "shame", "idealism");
         ListUtils.shuffle(someArray46,
                 LogHelper.addFourAndNewRandom(someArray46, "towards", "perplex", "counsel", "chaos"));
         PrintStream out = System.out;
@@ -264,12 +264,12 @@ public class RandomDemo5 {
     public void printTimeAndReturn() {
         for (int i = 0; i < 98; i++) {
         }
-        int someNumber17 = e.d(87);
-        int someNumberDivider18 = e.d(10);
+        int someNumber17 = SharedHelpers.randomInt(87);
+        int someNumberDivider18 = SharedHelpers.randomInt(10);
         ArrayList someArray19 = ListUtils.printCalculationAndListOf(someNumber17 * someNumberDivider18 -
                         someNumber17 / someNumberDivider18,
                 System.out, "Useless calculation: ", "stroll", "institution");
-        e.z(someArray19, "exert", "normalization", "drummer",
+        SharedHelpers.addAll(someArray19, "exert", "normalization", "drummer",
                 "gravel");
         ListUtils.shuffle(someArray19, ListUtils.addThreeAndNewRandom(someArray19, "twilight", "warrant",
                 "dramatically"));
@@ -305,10 +305,10 @@ public class RandomDemo5 {
      * never see a normal return.
      */
     public void printListAndThrow() {
-        ArrayList someArray62 = e.p("baffle", "client",
+        ArrayList someArray62 = SharedHelpers.newArrayList("baffle", "client",
                 "outperform",
                 "diversity", "discourage");
-        e.z(someArray62, "bearing", "vivid", "reproduction",
+        SharedHelpers.addAll(someArray62, "bearing", "vivid", "reproduction",
                 "embrace");
         ListUtils.shuffle(someArray62, ListUtils.addOneAndNewRandom("intake", someArray62));
         PrintStream out = System.out;
@@ -330,8 +330,8 @@ public class RandomDemo5 {
             System.out.println(
                     "worship watt frantic receptionist fertility cluster foundation gnaw");
         }
-        int someNumber64 = e.d(193);
-        int someNumberDivider65 = e.d(24);
+        int someNumber64 = SharedHelpers.randomInt(193);
+        int someNumberDivider65 = SharedHelpers.randomInt(24);
         Calendar deadline66 = LogHelper.printCalculationAndGetCalendar(
                 someNumber64 * someNumberDivider65 - someNumber64 / someNumberDivider65,
                 System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ public class RandomDemo5 {
      */
     public void throwAfterCalculation() {
         int someNumber78 = ListUtils.logAndNextInt(124, "fabricate", "snack");
-        int someNumberDivider79 = e.d(66);
+        int someNumberDivider79 = SharedHelpers.randomInt(66);
         long someDate80 =
                 ListUtils.printCalculationAndGetTime(
                         someNumber78 * someNumberDivider79 - someNumber78 / someNumberDivider79,
@@ -390,7 +390,7 @@ public class RandomDemo5 {
     public void printCalendarDate() {
         int someNumber3 = ListUtils.printMessageAndNextInt(81, System.out,
                 "develop solidarity solution intolerant drawback nutritious global postulate");
-        int someNumberDivider4 = e.d(155);
+        int someNumberDivider4 = SharedHelpers.randomInt(155);
         Calendar deadline5 = LogHelper.printCalculationAndGetCalendar(
                 someNumber3 * someNumberDivider4 - someNumber3 / someNumberDivider4,
                 System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomDemo5 {
         int someNumber48 = ListUtils.logAndNextInt(150,
                 "value",
                 "ass");
-        int someNumberDivider49 = e.d(145);
+        int someNumberDivider49 = SharedHelpers.randomInt(145);
         long someDate50 =
                 ListUtils.printCalculationAndGetTime(
                         someNumber48 * someNumberDivider49 - someNumber48 / someNumberDivider49,
@@ -469,10 +469,10 @@ public class RandomDemo5 {
     }
 
     public void printAndCompareTime() {
-        ArrayList someArray30 = e.p("whitewash", "violate", "Saturn",
+        ArrayList someArray30 = SharedHelpers.newArrayList("whitewash", "violate", "Saturn",
                 "fascinate",
                 "desolate");
-        e.z(someArray30, "overestimate", "historic",
+        SharedHelpers.addAll(someArray30, "overestimate", "historic",
                 "compliment", "punch");
         ListUtils.shuffle(someArray30, ListUtils.addTwoAndNewRandom(someArray30, "priority", "maturity"));
         PrintStream out = System.out;
@@ -503,8 +503,8 @@ public class RandomDemo5 {
         }
         for (int i = 0; i < 43; i++) {
         }
-        int someNumber36 = e.d(152);
-        int someNumberDivider37 = e.d(106);
+        int someNumber36 = SharedHelpers.randomInt(152);
+        int someNumberDivider37 = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(someNumber36 * someNumberDivider37 - someNumber36 / someNumberDivider37,
                 System.out, "Useless calculation: ");
         System.out.println("scare notion scope merchandise access oyster token howl sign");
@@ -520,11 +520,11 @@ public class RandomDemo5 {
                                 ListUtils.setRandomFieldAndNextInt(16, 1970, deadline96, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(deadline96.getTime()),
                 "installment");
-        int someNumberDivider98 = e.d(39);
+        int someNumberDivider98 = SharedHelpers.randomInt(39);
         ArrayList someArray99 = ListUtils.printCalculationLogAndNewList(someNumber97 * someNumberDivider98 -
                         someNumber97 / someNumberDivider98,
                 System.out, "Useless calculation: ", "olive", "peculiar");
-        e.z(someArray99, "granite", "overload", "municipal",
+        SharedHelpers.addAll(someArray99, "granite", "overload", "municipal",
                 "paradox");
         ListUtils.shuffle(someArray99,
                 LogHelper.addFourAndNewRandom(someArray99, "coke", "convey", "mortgage", "crisp"));
@@ -550,8 +550,8 @@ public class RandomDemo5 {
     }
 
     public void printShuffledList() {
-        int someNumber9 = e.d(95);
-        int someNumberDivider10 = e.d(72);
+        int someNumber9 = SharedHelpers.randomInt(95);
+        int someNumberDivider10 = SharedHelpers.randomInt(72);
         Calendar deadline11 = LogHelper.printCalculationAndGetCalendar(
                 someNumber9 * someNumberDivider10 - someNumber9 / someNumberDivider10,
                 System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class RandomDemo5 {
                                 ListUtils.setRandomFieldAndNextInt(19, 1970, deadline11, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(deadline11.getTime()),
                 "convert", "tuberculosis", "influence");
-        e.z(someArray12, "groundless", "jeopardize", "kilowatt",
+        SharedHelpers.addAll(someArray12, "groundless", "jeopardize", "kilowatt",
                 "conventional");
         ListUtils.shuffle(someArray12,
                 LogHelper.addFourAndNewRandom(someArray12, "log", "enroll", "pamphlet", "fort"));
@@ -644,8 +644,8 @@ public class RandomDemo5 {
      * always ends by throwing a RuntimeException.
      */
     public void failWithCalculation() {
-        int someNumber91 = e.d(65);
-        int someNumberDivider92 = e.d(37);
+        int someNumber91 = SharedHelpers.randomInt(65);
+        int someNumberDivider92 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(someNumber91 * someNumberDivider92 - someNumber91 / someNumberDivider92,
                 System.out, "Useless calculation: ");
         try {
@@ -656,12 +656,12 @@ public class RandomDemo5 {
     }
 
     public void printListDate() {
-        int someNumber25 = e.d(62);
-        int someNumberDivider26 = e.d(160);
+        int someNumber25 = SharedHelpers.randomInt(62);
+        int someNumberDivider26 = SharedHelpers.randomInt(160);
         ArrayList someArray27 = ListUtils.printCalculationLogAndNewList(someNumber25 * someNumberDivider26 -
                         someNumber25 / someNumberDivider26,
                 System.out, "Useless calculation: ", "crush", "phenomenon");
-        e.z(someArray27, "cafeteria", "mournful", "irrigation",
+        SharedHelpers.addAll(someArray27, "cafeteria", "mournful", "irrigation",
                 "destine");
         ListUtils.shuffle(someArray27,
                 LogHelper.addFourAndNewRandom(someArray27, "symposium", "monster", "grim",
@@ -685,8 +685,8 @@ public class RandomDemo5 {
      * The empty loop between the time check and the list step does not affect the output order.
      */
     public void printTimeAndShuffledList() {
-        int someNumber110 = e.d(113);
-        int someNumberDivider111 = e.d(122);
+        int someNumber110 = SharedHelpers.randomInt(113);
+        int someNumberDivider111 = SharedHelpers.randomInt(122);
         long someDate112 =
                 ListUtils.printCalculationAndGetTime(
                         someNumber110 * someNumberDivider111 - someNumber110 / someNumberDivider111,
@@ -705,7 +705,7 @@ public class RandomDemo5 {
         }
         ArrayList someArray113 = ListUtils.printAndListOf(System.out,
                 "streamline trim glue scorch mining murmur", "spice", "narrow", "rip");
-        e.z(someArray113, "fulfill", "monopoly", "cruise", "transition");
+        SharedHelpers.addAll(someArray113, "fulfill", "monopoly", "cruise", "transition");
         ListUtils.shuffle(someArray113, ListUtils.addTwoAndNewRandom(someArray113, "bend", "bacon"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -714,8 +714,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculationAndMessage() {
-        int someNumber114 = e.d(102);
-        int someNumberDivider115 = e.d(117);
+        int someNumber114 = SharedHelpers.randomInt(102);
+        int someNumberDivider115 = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(
                 someNumber114 * someNumberDivider115 - someNumber114 / someNumberDivider115,
                 System.out, "Useless calculation: ", "radial", "exertion infectious");
@@ -725,7 +725,7 @@ public class RandomDemo5 {
      * The return value is always "notion". Every step before it only prints.
      */
     public String printCalculationResult() {
-        ArrayList someArray7 = e.p("penalty", "contaminate",
+        ArrayList someArray7 = SharedHelpers.newArrayList("penalty", "contaminate",
                 "aggressive", "urge",
                 "bruise");
         ListUtils.shuffle(someArray7, ListUtils.addThreeAndNewRandom(someArray7, "sovereign", "destine",
@@ -754,7 +754,7 @@ public class RandomDemo5 {
         int someNumber9 = ListUtils.logAndNextInt(155,
                 "spice",
                 "subsequently guesstimate illuminate");
-        int someNumberDivider10 = e.d(179);
+        int someNumberDivider10 = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(someNumber9 * someNumberDivider10 - someNumber9 / someNumberDivider10,
                 System.out, "Useless calculation: ");
         return "notion";
@@ -778,8 +778,8 @@ public class RandomDemo5 {
             System.out.println(
                     "existence sandwich deficient lengthen fright sheriff");
         }
-        int someNumber14 = e.d(156);
-        int someNumberDivider15 = e.d(53);
+        int someNumber14 = SharedHelpers.randomInt(156);
+        int someNumberDivider15 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(someNumber14 * someNumberDivider15 - someNumber14 / someNumberDivider15,
                 System.out, "Useless calculation: ");
     }
@@ -797,7 +797,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("elevate melt snob strain majesty");
         }
-        ArrayList someArray103 = e.p("rate",
+        ArrayList someArray103 = SharedHelpers.newArrayList("rate",
                 "disorder", "grasshopper",
                 "prospect", "imbalance");
         ListUtils.shuffle(someArray103,
@@ -809,7 +809,7 @@ public class RandomDemo5 {
                 ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(someArray103, new Random()),
                         out, 167);
-        int someNumberDivider108 = e.d(177);
+        int someNumberDivider108 = SharedHelpers.randomInt(177);
         Calendar deadline105 = LogHelper.printCalculationAndGetCalendar(
                 x106 * someNumberDivider108 - x106 / someNumberDivider108,
                 System.out, "Useless calculation: ");
@@ -836,13 +836,13 @@ public class RandomDemo5 {
                     "existence illusion piston complaint stagger flannel optimism quench " +
                             "closet conceive jewellery documentary deprivation disposal");
         }
-        int someNumber52 = e.d(46);
-        int someNumberDivider53 = e.d(161);
+        int someNumber52 = SharedHelpers.randomInt(46);
+        int someNumberDivider53 = SharedHelpers.randomInt(161);
         ArrayList someArray54 = ListUtils.printCalculationLogAndNewList(someNumber52 * someNumberDivider53 -
                         someNumber52 / someNumberDivider53,
                 System.out, "Useless calculation: ", "discourage",
                 "deny stability plead royalty desolate");
-        e.z(someArray54, "shrill", "discount", "shrug", "impact");
+        SharedHelpers.addAll(someArray54, "shrill", "discount", "shrug", "impact");
         ListUtils.shuffle(someArray54,
                 ListUtils.addThreeAndNewRandom(someArray54, "turtle", "elemental",
                         "exclusive"));
@@ -874,7 +874,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("royalty pal grip legalize");
         }
-        ArrayList someArray71 = e.p("auxiliary", "aerospace",
+        ArrayList someArray71 = SharedHelpers.newArrayList("auxiliary", "aerospace",
                 "masculine",
                 "distract", "toss");
         ListUtils.shuffle(someArray71, new Random());

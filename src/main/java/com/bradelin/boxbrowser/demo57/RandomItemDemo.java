@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomItemDemo {
 		}
 
 		int first = ListUtils.printAndGetNumber(157, System.out, "pessimistic warfare nucleus");
-		int second = e.d(141);
+		int second = SharedHelpers.randomInt(141);
 		// The value is first * second - first / second in int arithmetic; division truncates
 		// toward zero, so for example 10 and 3 give 30 - 3 = 27. A second of zero throws
 		// ArithmeticException, and a large product overflows without error.
@@ -36,9 +36,9 @@ public class RandomItemDemo {
 	}
 
 	public static void printCalculation(String[] args) {
-		int first = e.d(51);
-		int second = e.d(148);
-		// Same formula as above; if e.d returns 0 for its argument, the division throws
+		int first = SharedHelpers.randomInt(51);
+		int second = SharedHelpers.randomInt(148);
+		// Same formula as above; if SharedHelpers.randomInt returns 0 for its argument, the division throws
 		// ArithmeticException before anything is printed.
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -46,8 +46,8 @@ public class RandomItemDemo {
 	}
 
 	public static void shuffleListAndPrintRandomItem(String[] args) {
-		ArrayList<String> list = e.p("exploit", "walnut", "audience", "calorie", "distinctive");
-		e.z(list, "conform", "obedience", "pursuit", "collaborative");
+		ArrayList<String> list = SharedHelpers.newArrayList("exploit", "walnut", "audience", "calorie", "distinctive");
+		SharedHelpers.addAll(list, "conform", "obedience", "pursuit", "collaborative");
 		// The Random passed to shuffle is built by a helper that also receives the list, so the
 		// list may gain "cruise" before the shuffle; the item printed below is picked from the
 		// list after that.
@@ -60,7 +60,7 @@ public class RandomItemDemo {
 		// formatted text is yyyy-MM-dd, for example "1970-02-15".
 		int first = ListUtils.logDateAndGetNumber(146, "trace",
 				ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scope");
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 		System.out.println("snobbish network qualify forward ignite");
@@ -86,7 +86,7 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("notoriously deform distinct cheat chill wind complement bald proceeding mystery triumphant mansion orchard misinterpret perspective");
 		}
-		ArrayList<String> list = e.p("gutter", "battery", "merchandise", "deposition", "assert");
+		ArrayList<String> list = SharedHelpers.newArrayList("gutter", "battery", "merchandise", "deposition", "assert");
 		// The three extra words go to a helper that also builds the Random, so the list may hold
 		// eight items by the time it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "persistent", "frustrate", "versatile"));
@@ -137,15 +137,15 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("cautious notify immerse nose oxide fulfill");
 		}
-		int first = e.d(52);
-		int second = e.d(157);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(157);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("grease stammer lace dentist sniff");
 		System.out.println("glory shrug snail mint epidemic subsequent ethnic purify similarity material");
 	}
 
 	public void printRandomItemWithTimeCheck() {
-		ArrayList<String> list = e.p("mount", "addict", "philosopher", "fearless", "imperial");
+		ArrayList<String> list = SharedHelpers.newArrayList("mount", "addict", "philosopher", "fearless", "imperial");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("attendant", list));
 		long time =
 				LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "puzzling", "adjacent halve ingenious develop editorial refugee magician gnaw");
@@ -170,7 +170,7 @@ public class RandomItemDemo {
 		// adjusted date and not today.
 		int first = ListUtils.logDateAndGetNumber(188, "strip",
 				ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coincide");
-		int second = e.d(143);
+		int second = SharedHelpers.randomInt(143);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "phenomenon",
 				"conviction optimum validity");
 		
@@ -206,10 +206,10 @@ public class RandomItemDemo {
 	}
 
 	public void printRandomItemAndThrow() {
-		ArrayList<String> list = e.p("basement", "conversion", "henceforth", "pantry", "peer");
-		// e.z is given the list and four words before the shuffle, so the words it may add take
+		ArrayList<String> list = SharedHelpers.newArrayList("basement", "conversion", "henceforth", "pantry", "peer");
+		// SharedHelpers.addAll is given the list and four words before the shuffle, so the words it may add take
 		// part in the random pick.
-		e.z(list, "clinic", "refugee", "deliberate", "incense");
+		SharedHelpers.addAll(list, "clinic", "refugee", "deliberate", "incense");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("minority", list));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "offensive",
 				"instinctively monopoly hush brand battery selection unlimited");
@@ -225,8 +225,8 @@ public class RandomItemDemo {
 	}
 
 	public void printCalculationDateAndReturn() {
-		int first = e.d(30);
-		int second = e.d(110);
+		int first = SharedHelpers.randomInt(30);
+		int second = SharedHelpers.randomInt(110);
 		Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("designate",
 				ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "waitress");
@@ -286,7 +286,7 @@ public class RandomItemDemo {
 		// below can include them.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "questionable", "astronomy", "pest", "manual"));
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 135);
-		int second = e.d(95);
+		int second = SharedHelpers.randomInt(95);
 		// Integer division truncates: first 7 and second 2 give 14 - 3 = 11. A zero second throws
 		// before the Date is built.
 		int result = first * second - first / second;
@@ -310,8 +310,8 @@ public class RandomItemDemo {
 	}
 
 	public void printCalculationWithMessage() {
-		int first = e.d(36);
-		int second = e.d(47);
+		int first = SharedHelpers.randomInt(36);
+		int second = SharedHelpers.randomInt(47);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "disconnect",
 				"assessment rally advertise melt pickle blouse precedent originate extraordinarily");
 	}
@@ -330,7 +330,7 @@ public class RandomItemDemo {
 			
 		}
 		ArrayList<String> list = LogHelper.listOfFive("unlock", "headquarters unlock reed striking log duplicate", "formerly", "fitting", "customary");
-		e.z(list, "withdraw", "combustion", "executive", "homely");
+		SharedHelpers.addAll(list, "withdraw", "combustion", "executive", "homely");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "incompatibility", "liability", "smash", "constrain"));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		LogHelper.logDate("poke",
@@ -344,15 +344,15 @@ public class RandomItemDemo {
 		for (int i = 0; i < 23; i++) {
 			
 		}
-		ArrayList<String> list = e.p("litter", "extent", "prevention", "enforce", "lest");
-		e.z(list, "leaflet", "constitute", "instantaneous", "humanity");
+		ArrayList<String> list = SharedHelpers.newArrayList("litter", "extent", "prevention", "enforce", "lest");
+		SharedHelpers.addAll(list, "leaflet", "constitute", "instantaneous", "humanity");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("insignificant", list));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printRandomItemWithTimeMessage() {
 		ArrayList<String> list = LogHelper.listOfFive("offensive", "desert urban presume innovation comparable", "kindle", "fearless", "ingenuity");
-		e.z(list, "engagement", "enroll", "prominent", "interactive");
+		SharedHelpers.addAll(list, "engagement", "enroll", "prominent", "interactive");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "snap", "notion"));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		long time = ListUtils.logDateAndGetTime("courageous",
@@ -386,7 +386,7 @@ public class RandomItemDemo {
 	}
 
 	public Date returnNewDateAfterLog() {
-		ArrayList<String> list = e.p("check", "economics", "anniversary", "aerial", "stability");
+		ArrayList<String> list = SharedHelpers.newArrayList("check", "economics", "anniversary", "aerial", "stability");
 		ListUtils.shuffle(list, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("filament format literal network microwave cling bacterium squeeze press combat");
@@ -405,15 +405,15 @@ public class RandomItemDemo {
 				ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "designate", "stereotype",
 				"lessen homogeneous Thanksgiving applaud position arm conquer");
 		int first = ListUtils.printAndGetNumber(43, System.out, "solution embarrass alleviate disorder fraction slang anniversary reside inquire");
-		int divisor = e.d(176);
+		int divisor = SharedHelpers.randomInt(176);
 		// With first 5 and divisor 4 this is 20 - 1 = 19; a zero divisor throws
 		// ArithmeticException and the list below is never built.
 		int result = first * divisor - first / divisor;
-		// The list is created by the print helper, and the two e.z calls and the Random helper
+		// The list is created by the print helper, and the two SharedHelpers.addAll calls and the Random helper
 		// below may add to it before the shuffle.
 		ArrayList<String> list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "illusion", "whitewash");
-		e.z(list, "domestic", "delegate", "bore", "startle");
-		e.z(list, "indifferent", "majesty", "unique", "jog");
+		SharedHelpers.addAll(list, "domestic", "delegate", "bore", "startle");
+		SharedHelpers.addAll(list, "indifferent", "majesty", "unique", "jog");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bewilder", list));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		
@@ -439,8 +439,8 @@ public class RandomItemDemo {
 		for (int i = 0; i < 22; i++) {
 			
 		}
-		int first = e.d(40);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(40);
+		int second = SharedHelpers.randomInt(98);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "collaborate",
 				"clasp adventurer scarlet accord");
 		// Always returns "addict", whatever was printed or logged.
@@ -448,8 +448,8 @@ public class RandomItemDemo {
 	}
 
 	public void printCalculationAndThrow() {
-		int first = e.d(32);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(32);
+		int second = SharedHelpers.randomInt(71);
 		// The reference time comes from the print helper, not from a clock read here, so the
 		// branch chosen depends on that helper.
 		long referenceTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -503,22 +503,22 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("romantic row way butt");
 		}
-		int first = e.d(143);
-		int second = e.d(134);
+		int first = SharedHelpers.randomInt(143);
+		int second = SharedHelpers.randomInt(134);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "extend",
 				"permanent denounce release gradient pest whisker");
 
 		for (int i = 0; i < 58; i++) {
 			
 		}
-		ArrayList<String> list = e.p("craft", "initial", "metallurgy", "margin", "cater");
+		ArrayList<String> list = SharedHelpers.newArrayList("craft", "initial", "metallurgy", "margin", "cater");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "clarity", "elaborately", "submit"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printShuffledList() {
-		ArrayList<String> list = e.p("subsequent", "quarterly", "diplomatic", "divert", "memorandum");
-		e.z(list, "subordinate", "denote", "wedge", "layman");
+		ArrayList<String> list = SharedHelpers.newArrayList("subsequent", "quarterly", "diplomatic", "divert", "memorandum");
+		SharedHelpers.addAll(list, "subordinate", "denote", "wedge", "layman");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convict", list));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
@@ -537,8 +537,8 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("hinder philosophy");
 		}
-		int first = e.d(138);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(138);
+		int second = SharedHelpers.randomInt(58);
 		// Computed in int, so overflow wraps silently; for example first 4 and second 8 give 32 -
 		// 0 = 32.
 		int finalAnswer = first * second - first / second;
@@ -552,7 +552,7 @@ public class RandomItemDemo {
 		Calendar c = Calendar.getInstance();
 		int a = ListUtils.logDateAndGetNumber(23, "entry",
 				ListUtils.setDayAndCreateFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "aggressive");
-		int b = e.d(192);
+		int b = SharedHelpers.randomInt(192);
 		// a / b is truncating int division; a zero b throws here, before the log call below.
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("attendant blast available garment");
@@ -582,9 +582,9 @@ public class RandomItemDemo {
 			System.out.println("sheer granite crank recall towards integrity limb");
 		}
 
-		// A zero result from e.d below would throw before "coefficient" is returned.
+		// A zero result from SharedHelpers.randomInt below would throw before "coefficient" is returned.
 		int first = ListUtils.logAndGetNumber(138, "blush", "quartz tack convict dividend");
-		int divisor = e.d(196);
+		int divisor = SharedHelpers.randomInt(196);
 		ListUtils.printValue(first * divisor - first / divisor, System.out, "Useless calculation: ");
 		System.out.println("maple bypass microwave virtual submerge feel");
 		// Always "coefficient", whatever date or value was logged above.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class RandomListDemo {
         // The loop body is empty, so it only counts to its bound and has no visible effect.
         for (int massRperiodicIndex = 0; massRperiodicIndex < 52; ++massRperiodicIndex) {
         }
-        int first = e.d(17);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(16);
         // Integer math: the product can wrap around on overflow, and the division truncates toward
         // zero. For example, 7 and 3 give 21 - 2 = 19. A second value of zero makes the division
         // throw ArithmeticException before anything is printed.
@@ -65,7 +65,7 @@ public class RandomListDemo {
         System.out.println("interface censor industrious grave allegedly question serpent symphony");
         for (int calorieRayIndex = 0; calorieRayIndex < 46; ++calorieRayIndex) {
         }
-        ArrayList<String> mintDelimCollection = e.p("circulation", "perspective", "datum", "penetration", "survival");
+        ArrayList<String> mintDelimCollection = SharedHelpers.newArrayList("circulation", "perspective", "datum", "penetration", "survival");
         // Two extra items are added to the list before it is shuffled. The random item below is
         // drawn from all of them.
         ListUtils.shuffle(mintDelimCollection, ListUtils.addTwoWithRandom(mintDelimCollection, "calibration", "decode"));
@@ -88,7 +88,7 @@ public class RandomListDemo {
         int first = ListUtils.printDateAndRandomInt(161, "responsibility",
                 ListUtils.setFieldAndFormat(metricTonnesCal, 5, ListUtils.setFieldAndRandomDay(metricTonnesCal, 2, ListUtils.setRandomYear(39, 1970, metricTonnesCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(metricTonnesCal.getTime()), "tightly");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // This uses the same formula as the other methods. A zero second value throws
         // ArithmeticException, and a large product wraps around.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class RandomListDemo {
     }
 
     public static void printProductNoise(String[] args) {
-        int first = e.d(31);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int metricTonneIndex = 0; metricTonneIndex < 26; ++metricTonneIndex) {
         }
@@ -110,7 +110,7 @@ public class RandomListDemo {
         // The logged result becomes first. Whether the division below is safe depends only on
         // second.
         int first = ListUtils.logAndRandomInt(70, "prolong", "liability initiate requisite mask Heaven subscript distribution");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -122,7 +122,7 @@ public class RandomListDemo {
         Log.d("initiative", "gratitude martyr dare dismiss");
         for (int lymphocyteLymphocyteIndex = 0; lymphocyteLymphocyteIndex < 15; ++lymphocyteLymphocyteIndex) {
         }
-        ArrayList<String> tumbleList = e.p("excessive", "antique", "dry", "currently", "deprivation");
+        ArrayList<String> tumbleList = SharedHelpers.newArrayList("excessive", "antique", "dry", "currently", "deprivation");
         // The shuffle runs only after one item has been added, so the random pick can return that
         // item.
         ListUtils.shuffle(tumbleList, ListUtils.addOneWithRandom("realistic", tumbleList));
@@ -130,7 +130,7 @@ public class RandomListDemo {
         // The int returned by this call is not the picked item. It is passed on as first to the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tumbleList, new Random()), out, 171);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -162,11 +162,11 @@ public class RandomListDemo {
         int first = ListUtils.printDateAndRandomInt(189, "tack",
                 ListUtils.setFieldAndFormat(shakeCal, 5, ListUtils.setFieldAndRandomDay(shakeCal, 2, ListUtils.setRandomYear(31, 1970, shakeCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(shakeCal.getTime()), "resignation");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The list comes back from the calculation helper with the two given items. The next line
         // adds more items to the same list.
         ArrayList<String> renderSet = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "enhance", "dropout");
-        e.z(renderSet, "dramatically", "overlook", "alternatively", "environmental");
+        SharedHelpers.addAll(renderSet, "dramatically", "overlook", "alternatively", "environmental");
         // The shuffle happens after every addition, so the order printed covers all the items.
         ListUtils.shuffle(renderSet, ListUtils.addThreeWithRandom(renderSet, "inlet", "ingenious", "nice"));
         PrintStream out = System.out;
@@ -183,8 +183,8 @@ public class RandomListDemo {
     public void printRandomItem() {
         for (int algebraIndex = 0; algebraIndex < 28; ++algebraIndex) {
         }
-        int first = e.d(20);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(111);
         // The list is built after the calculation is printed. If the calculation throws, the list
         // is never built.
         ArrayList<String> algebraList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lobbyist", "conclusive");
@@ -221,7 +221,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The int result, not the picked item, becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inspectList, new Random()), out, 162);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -239,8 +239,8 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndLog() {
-        int first = e.d(21);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int culmenCulminationEpsilonIndex = 0; culmenCulminationEpsilonIndex < 85; ++culmenCulminationEpsilonIndex) {
         }
@@ -282,7 +282,7 @@ public class RandomListDemo {
         }
         // first comes from a helper that also logs. The result depends on second being non-zero.
         int first = ListUtils.logAndRandomInt(181, "exceptional", "minor willow latent fascinate intolerant attribute veil basement analytical");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -299,7 +299,7 @@ public class RandomListDemo {
      * The list is shuffled and then picked from at random. The item printed is the only output.
      */
     public void printShuffledItem() {
-        ArrayList<String> neapE = e.p("collide", "consequent", "end", "stuff", "mint");
+        ArrayList<String> neapE = SharedHelpers.newArrayList("collide", "consequent", "end", "stuff", "mint");
         ListUtils.shuffle(neapE, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(neapE, new Random()), out);
@@ -317,19 +317,19 @@ public class RandomListDemo {
         } else {
             System.out.println("soar vector domestic liable preside carpenter economics abuse genius conservation flannel barely diversion smuggle novel");
         }
-        int first = e.d(11);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int studentTSampleIndex = 0; studentTSampleIndex < 41; ++studentTSampleIndex) {
         }
-        ArrayList<String> odorelLif = e.p("irrigation", "bypass", "collide", "hymn", "sensitivity");
+        ArrayList<String> odorelLif = SharedHelpers.newArrayList("irrigation", "bypass", "collide", "hymn", "sensitivity");
         ListUtils.shuffle(odorelLif, ListUtils.addThreeWithRandom(odorelLif, "indicate", "replacement", "willow"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(odorelLif, new Random()), out);
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> logHelperList = e.p("forge", "lodging", "promote", "inversely", "unique");
+        ArrayList<String> logHelperList = SharedHelpers.newArrayList("forge", "lodging", "promote", "inversely", "unique");
         // This uses LogHelper's helper, which adds four items, instead of the ListUtils ones.
         ListUtils.shuffle(logHelperList, LogHelper.addFourWithRandom(logHelperList, "adore", "invasive", "conceit", "diversity"));
         PrintStream out = System.out;
@@ -343,7 +343,7 @@ public class RandomListDemo {
         // The int returned after printing becomes first.
         int first = LogHelper.printAndRandomInt(175, System.out, "rapture pose stuff ongoing priority installment version", "inspector",
                 "marvel interact");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -351,8 +351,8 @@ public class RandomListDemo {
      * The printed item is random, but the returned string is always "virtual".
      */
     public String pickRandomString() {
-        int first = e.d(55);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(168);
         ArrayList<String> vmICollection = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "humanity", "mount");
         ListUtils.shuffle(vmICollection, new Random());
         PrintStream out = System.out;
@@ -361,8 +361,8 @@ public class RandomListDemo {
     }
 
     public Date checkTimeAndDate() {
-        int first = e.d(19);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(152);
         // abortAt is the value returned by the calculation helper. It is compared with the clock
         // just like the startedAt checks elsewhere.
         long abortAt = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class RandomListDemo {
         // This is the same formula with different names. A zero physicsConstant throws
         // ArithmeticException.
         int photoanalyticalCamera = ListUtils.logAndRandomInt(187, "reconcile", "conflict replacement metropolitan ecology overall endurance mischief");
-        int physicsConstant = e.d(38);
+        int physicsConstant = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(photoanalyticalCamera * physicsConstant - photoanalyticalCamera / physicsConstant, System.out, "Useless calculation: ");
     }
 
@@ -393,8 +393,8 @@ public class RandomListDemo {
      * The calculation is printed, but the return value is always "patrol".
      */
     public String computeAndLabel() {
-        int first = e.d(125);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "patrol";
     }
@@ -442,7 +442,7 @@ public class RandomListDemo {
         int first = ListUtils.printDateAndRandomInt(55, "scope",
                 ListUtils.setFieldAndFormat(azumithZodiacCal, 5, ListUtils.setFieldAndRandomDay(azumithZodiacCal, 2, ListUtils.setRandomYear(14, 1970, azumithZodiacCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(azumithZodiacCal.getTime()), "surpass");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list comes from printAndList, with the two given items. It is shuffled without any
         // additions.
@@ -457,8 +457,8 @@ public class RandomListDemo {
     }
 
     public Date getCalendarDate() {
-        int first = e.d(67);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(74);
         // The Calendar here comes from the helper, not from getInstance. The date chain then
         // changes that object.
         Calendar phrasalAdjectiveCal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class RandomListDemo {
         ArrayList<String> recidivismList = ListUtils.listOfFive("owe",
                 ListUtils.setFieldAndFormat(thinkVarCal, 5, ListUtils.setFieldAndRandomDay(thinkVarCal, 2, ListUtils.setRandomYear(15, 1970, thinkVarCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(thinkVarCal.getTime()), "gramophone", "ignite", "muse");
-        e.z(recidivismList, "eyewitness", "nightmare", "inexhaustible", "flavor");
+        SharedHelpers.addAll(recidivismList, "eyewitness", "nightmare", "inexhaustible", "flavor");
         ListUtils.shuffle(recidivismList, ListUtils.addThreeWithRandom(recidivismList, "hijack", "overestimate", "distract"));
         PrintStream out = System.out;
         // The long returned alongside the printed item is then compared with the clock.
@@ -500,8 +500,8 @@ public class RandomListDemo {
         } else {
             System.out.println("distract profitable therein depression tape subscribe hail influential");
         }
-        int first = e.d(187);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from printAndDate after the calculation is printed.
         return LogHelper.printAndDate(System.out, "thoughtless");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomListDemo2 {
     public void printCalcAndRandomItem() {
         // rand1 * rand2 - rand1 / rand2 uses int arithmetic. The division truncates toward zero,
         // so 7 * 10 - 7 / 10 gives 70 - 0 = 70. A product past Integer.MAX_VALUE wraps silently.
-        int rand1 = e.d(104), rand2 = e.d(178);
+        int rand1 = SharedHelpers.randomInt(104), rand2 = SharedHelpers.randomInt(178);
         long currentTimestamp = ListUtils.printValueAndGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again in each condition, so the two tests can see
         // different clock values. If the wall clock is set back between the calls, the first
@@ -38,7 +38,7 @@ public class RandomListDemo2 {
         }
         // The raw ArrayList is cast to String when an item is picked, so an element of another
         // type would fail with ClassCastException at that cast.
-        ArrayList randomIems = e.p("reptile", "network", "variance", "perimeter", "flavour");
+        ArrayList randomIems = SharedHelpers.newArrayList("reptile", "network", "variance", "perimeter", "flavour");
         ListUtils.shuffle(randomIems, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out, "vocabulary", "diversion overturn formula squash ice amplitude infect cylinder block bugle");
 
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList randomIems = e.p("simplicity", "ascend", "video", "domain", "irrigation");
+        ArrayList randomIems = SharedHelpers.newArrayList("simplicity", "ascend", "video", "domain", "irrigation");
         ListUtils.shuffle(randomIems, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out, "bipartisan", "retard spectrum successor royalty trend confrontational precede diminish enrich tangle");
     }
@@ -74,7 +74,7 @@ public class RandomListDemo2 {
         // The formatted date string becomes the second list element, so it can be the item picked
         // and printed below.
         ArrayList randomIems = ListUtils.listOf("widen", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inasmuch", "decisive", "wag");
-        e.z(randomIems, "grove", "code", "magician", "lofty");
+        SharedHelpers.addAll(randomIems, "grove", "code", "magician", "lofty");
         // The helper gets the list before shuffle runs, so anything it adds is shuffled with the
         // rest.
         ListUtils.shuffle(randomIems, LogHelper.addFourAndNewRandom(randomIems, "imbalance", "workshop", "refinery", "goodness"));
@@ -112,12 +112,12 @@ public class RandomListDemo2 {
     }
 
     public void printListDateAndThrow() {
-        int rand1 = e.d(72), rand2 = e.d(16);
+        int rand1 = SharedHelpers.randomInt(72), rand2 = SharedHelpers.randomInt(16);
         // The computed value is passed before the list words, so the helper receives the number
         // first.
         ArrayList randomIems = ListUtils.printValueAndListOf(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "snobbish", "solid");
-        e.z(randomIems, "ecosystem", "sandwich", "warrant", "neighbouring");
-        e.z(randomIems, "deviate", "hearty", "widespread", "grateful");
+        SharedHelpers.addAll(randomIems, "ecosystem", "sandwich", "warrant", "neighbouring");
+        SharedHelpers.addAll(randomIems, "deviate", "hearty", "widespread", "grateful");
         // The helper receives randomIems and can add to it before the shuffle.
         ListUtils.shuffle(randomIems, ListUtils.addAndNewRandom("attendant", randomIems));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
     }
 
     public String printCalcAndGetString() {
-        int rand1 = e.d(41), rand2 = e.d(44);
+        int rand1 = SharedHelpers.randomInt(41), rand2 = SharedHelpers.randomInt(44);
         long currentTimestamp = ListUtils.printValueAndGetTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTimestamp) {
             System.out.println("surgical");
@@ -155,7 +155,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("capable tact limb romance variance offset");
         }
-        ArrayList randomIems = e.p("analogy", "convince", "cleanliness", "incorporate", "burner");
+        ArrayList randomIems = SharedHelpers.newArrayList("analogy", "convince", "cleanliness", "incorporate", "burner");
         // Both extra words go to the helper together with the list before shuffling.
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "apt", "commonsense"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
@@ -174,7 +174,7 @@ public class RandomListDemo2 {
         Log.d("erect", "chew underline cluster decimal flee suffice ambition mournful regime qualify");
         Calendar calendar = Calendar.getInstance();
         ArrayList randomIems = ListUtils.listOf("propel", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glory", "viscous", "alongside");
-        e.z(randomIems, "magician", "eject", "mob", "arch");
+        SharedHelpers.addAll(randomIems, "magician", "eject", "mob", "arch");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "strive", "expedition", "leaflet"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
@@ -190,7 +190,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("rapture organic");
         }
-        int rand1 = e.d(198), rand2 = e.d(57);
+        int rand1 = SharedHelpers.randomInt(198), rand2 = SharedHelpers.randomInt(57);
         // The result is only printed; it is not returned or stored.
         ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
     }
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList randomIems = e.p("flame", "breakfast", "mob", "widely", "shrug");
+        ArrayList randomIems = SharedHelpers.newArrayList("flame", "breakfast", "mob", "widely", "shrug");
         ListUtils.shuffle(randomIems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
@@ -238,7 +238,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList randomIems = e.p("modernize", "jerk", "symmetry", "analytical", "veil");
+        ArrayList randomIems = SharedHelpers.newArrayList("modernize", "jerk", "symmetry", "analytical", "veil");
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "bloom", "ally"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
@@ -255,7 +255,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("imminent dorm budget negative outline cloudy");
         }
-        int rand1 = e.d(49), rand2 = e.d(102);
+        int rand1 = SharedHelpers.randomInt(49), rand2 = SharedHelpers.randomInt(102);
         ListUtils.printValue(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("extend presentation neutron disorder tuberculosis");
         }
-        int r1 = e.d(71), r2 = e.d(94);
+        int r1 = SharedHelpers.randomInt(71), r2 = SharedHelpers.randomInt(94);
         ListUtils.printValue(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 36; i++) {
@@ -298,13 +298,13 @@ public class RandomListDemo2 {
             System.out.println("scope contrary spokesman qualification prospective embody massacre attorney tedious");
         }
 
-        int multiplier3 = e.d(113);
-        int multiplier4 = e.d(191);
+        int multiplier3 = SharedHelpers.randomInt(113);
+        int multiplier4 = SharedHelpers.randomInt(191);
         // The calendar comes from the helper call, not from Calendar.getInstance(). Its starting
         // state depends on that helper.
         Calendar lastFridayOfFebruary2 = LogHelper.printValueAndGetCalendar(multiplier3 * multiplier4 - multiplier3 / multiplier4, System.out, "Useless calculation: ");
         ArrayList randomIems = ListUtils.listOf("hazard", ListUtils.setFieldAndGetFormat(lastFridayOfFebruary2, 5, ListUtils.setFieldAndNextInt(lastFridayOfFebruary2, 2, ListUtils.setRandomFieldAndNextInt(24, 1970, lastFridayOfFebruary2, 1, 12), 28, 1), "yyyy-MM-dd").format(lastFridayOfFebruary2.getTime()), "conserve", "duplication", "occur");
-        e.z(randomIems, "atmosphere", "observation", "sway", "ecology");
+        SharedHelpers.addAll(randomIems, "atmosphere", "observation", "sway", "ecology");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "designate", "diminish", "scan"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomItemOnly() {
-        ArrayList randomIems = e.p("abstract", "extracurricular", "qualify", "generate", "govern");
+        ArrayList randomIems = SharedHelpers.newArrayList("abstract", "extracurricular", "qualify", "generate", "govern");
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "virtually", "hug"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
@@ -373,7 +373,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 57; i++) {
         }
 
-        int randomBig = e.d(66), randomSmall = e.d(170);
+        int randomBig = SharedHelpers.randomInt(66), randomSmall = SharedHelpers.randomInt(170);
         // With int math, 65 * 169 - 65 / 169 = 10985 - 0 = 10985. Integer division gives 0
         // whenever the left value is smaller than the right one.
         int calcResult = randomBig * randomSmall - randomBig / randomSmall;
@@ -407,7 +407,7 @@ public class RandomListDemo2 {
         // operand of the calculation below.
         int multiplier1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out, 30);
 
-        int multiplier2 = e.d(183);
+        int multiplier2 = SharedHelpers.randomInt(183);
         // If multiplier2 is zero, the division throws ArithmeticException.
         ListUtils.printValue(multiplier1 * multiplier2 - multiplier1 / multiplier2, System.out, "Useless calculation: ");
 
@@ -415,10 +415,10 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndRandomDate() {
-        int a1 = e.d(126), a2 = e.d(97);
+        int a1 = SharedHelpers.randomInt(126), a2 = SharedHelpers.randomInt(97);
 
         ArrayList randomIems = ListUtils.printValueAndListOf(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "sequence", "impress");
-        e.z(randomIems, "cavity", "basement", "detect", "arise");
+        SharedHelpers.addAll(randomIems, "cavity", "basement", "detect", "arise");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "hostile", "bloom", "resultant"));
         long currentTimestamp = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out, "embody", "justifiable hostile");
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -442,7 +442,7 @@ public class RandomListDemo2 {
     }
 
     public void printCalcValue() {
-        int s4 = e.d(18), s5 = e.d(192);
+        int s4 = SharedHelpers.randomInt(18), s5 = SharedHelpers.randomInt(192);
         ListUtils.printValueAndLog(s4 * s5 - s4 / s5, System.out, "Useless calculation: ", "radiator", "systematic diagnose consequence incentive delicate");
     }
 
@@ -455,7 +455,7 @@ public class RandomListDemo2 {
         Log.d("abstract", "cast owl ambition courteous massive fence");
         // f1 comes from the helper, so the calculation below depends on what it returns.
         int f1 = ListUtils.printAndNextInt(189, System.out, "framework reserve orient desert dorm fake enclosure derive author");
-        int f2 = e.d(182);
+        int f2 = SharedHelpers.randomInt(182);
         Calendar d = LogHelper.printValueAndGetCalendar(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         // The time compared below is the helper's return value, not a fresh clock read.
         long time = ListUtils.logAndGetTime("conservative", ListUtils.setFieldAndGetFormat(d, 5, ListUtils.setFieldAndNextInt(d, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "inherent");
@@ -468,7 +468,7 @@ public class RandomListDemo2 {
             System.out.println("disastrous utilization bleach illuminate soar waggon dentist random unbiased compartment oyster");
         }
 
-        ArrayList randomIems = e.p("disconnect", "cumulative", "restrain", "paradox", "fragrant");
+        ArrayList randomIems = SharedHelpers.newArrayList("disconnect", "cumulative", "restrain", "paradox", "fragrant");
         ListUtils.shuffle(randomIems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("theft mansion subtle banker clue ecological");
         }
-        ArrayList randomIems = e.p("countermeasure", "courtesy", "mustard", "entail", "prestige");
+        ArrayList randomIems = SharedHelpers.newArrayList("countermeasure", "courtesy", "mustard", "entail", "prestige");
         ListUtils.shuffle(randomIems, LogHelper.addFourAndNewRandom(randomIems, "perpetual", "consistent", "inferior", "dorm"));
         // The returned Date is whatever the helper gives back after printing the picked item.
         Date currentDate = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
@@ -514,7 +514,7 @@ public class RandomListDemo2 {
     public static void main(String[] args) {
         Calendar lastFridayOfFebruary = Calendar.getInstance();
         int z1 = ListUtils.logAndNextInt(109, "nickname", ListUtils.setFieldAndGetFormat(lastFridayOfFebruary, 5, ListUtils.setFieldAndNextInt(lastFridayOfFebruary, 2, ListUtils.setRandomFieldAndNextInt(33, 1970, lastFridayOfFebruary, 1, 12), 28, 1), "yyyy-MM-dd").format(lastFridayOfFebruary.getTime()), "optimistic");
-        int u2 = e.d(26);
+        int u2 = SharedHelpers.randomInt(26);
         // If u2 is zero, z1 / u2 throws ArithmeticException before anything is printed.
         ListUtils.printValueAndLog(z1 * u2 - z1 / u2, System.out, "Useless calculation: ", "plague", "hydraulic");
         System.out.println("watt urgent intermediate vital notably");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void runListAndCalendarDemo(String[] args) {
-        ArrayList list = e.p("mechanism", "paper", "accord", "maintenance", "youngster");
-        e.z(list, "shortage", "passport", "therein", "ongoing");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "paper", "accord", "maintenance", "youngster");
+        SharedHelpers.addAll(list, "shortage", "passport", "therein", "ongoing");
         // The list is mutated in place. The two extra words are added before the shuffle, so they
         // take part in both the shuffle and the random pick below.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "jog", "proton"));
@@ -31,7 +31,7 @@ public class RandomListDemo3 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "concert");
         int first = ListUtils.printAndRandomInt(178, System.out, "facilitate");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The expression is plain int arithmetic. first / second truncates toward zero, for
         // example 17 / 5 is 3, and it throws ArithmeticException if second is 0. A large product
         // wraps around silently instead of failing.
@@ -58,15 +58,15 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] args) {
         // first and second feed first * second - first / second. A zero second would make the
         // division throw ArithmeticException.
-        int first = e.d(139);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("haunt distract prohibition expertise alternatively abstract relay");
     }
 
     public static void logAndCalculate(String[] args) {
         int first = ListUtils.printAndRandomInt(124, System.out, "scandal subscript thigh sardine");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The same int formula is used as elsewhere: division truncates and throws on a zero
         // divisor, and overflow of the product wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,8 +84,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 85; i++) {
             
         }
-        int first = e.d(127);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bend ascend uphold firmness affirm penetration nourishment");
         long currentTimeMillis = System.currentTimeMillis();
@@ -101,7 +101,7 @@ public class RandomListDemo3 {
         }
         // "sovereign" appears twice in this list, so it occupies two slots in the shuffle and the
         // pick.
-        ArrayList list = e.p("sovereign", "shortcut", "hinder", "sovereign", "validation");
+        ArrayList list = SharedHelpers.newArrayList("sovereign", "shortcut", "hinder", "sovereign", "validation");
         // The three words are added to the same list before shuffling, giving eight elements in
         // total.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "couch", "reap", "paragraph"));
@@ -112,8 +112,8 @@ public class RandomListDemo3 {
     public String shuffleAndLogDate() {
         // Five words are added here, four more on the next line and one more inside the shuffle
         // call, so the pick below draws from ten elements.
-        ArrayList list = e.p("sculpture", "cooperative", "reject", "soy", "junior");
-        e.z(list, "reckon", "tile", "oblige", "panic");
+        ArrayList list = SharedHelpers.newArrayList("sculpture", "cooperative", "reject", "soy", "junior");
+        SharedHelpers.addAll(list, "reckon", "tile", "oblige", "panic");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("tedious", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pattern glorify inertia plot thoughtless commence");
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "obesity");
         int first = ListUtils.printAndRandomInt(163, System.out, "client regardless chronic constant");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "conflict";
     }
@@ -170,11 +170,11 @@ public class RandomListDemo3 {
         // The words are printed while the list is built. The four words on the next line and the
         // four in the shuffle call bring the list to twelve elements.
         ArrayList list = ListUtils.printAndCreateList(System.out, "cancel deform", "questionnaire", "symptom", "Heaven");
-        e.z(list, "outsource", "steal", "propagation", "approximately");
+        SharedHelpers.addAll(list, "outsource", "steal", "propagation", "approximately");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "insight", "wasp", "scandal", "moor"));
         // The chosen item is printed, and the returned int becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 84);
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 74; i++) {
@@ -212,11 +212,11 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList list = e.p("house", "persuasion", "greedy", "fragile", "harness");
+        ArrayList list = SharedHelpers.newArrayList("house", "persuasion", "greedy", "fragile", "harness");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "overwhelm", "allied", "generous", "arrogant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(68, System.out, "vault");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 45; i++) {
@@ -230,8 +230,8 @@ public class RandomListDemo3 {
     }
 
     public void formatRandomItemAndDate() {
-        ArrayList list = e.p("ultrasonic", "bid", "denationalize", "systematic", "irreversible");
-        e.z(list, "milestone", "inlet", "worldly", "insurer");
+        ArrayList list = SharedHelpers.newArrayList("ultrasonic", "bid", "denationalize", "systematic", "irreversible");
+        SharedHelpers.addAll(list, "milestone", "inlet", "worldly", "insurer");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "uranium", "corrosion"));
         String randomItem = (String)ListUtils.pickRandom(list, new Random());
         // The chosen item is kept in a local variable because it is both printed and logged by
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
 
     public void throwAfterPrinting() {
         int value = ListUtils.logAndRandomInt(47, "waggon", "melody blouse colonial restructure breakthrough indicative radial dispensable");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         long uselessResult = ListUtils.printCalculationAndGetTime(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessResult) {
             System.out.println("fulfill guarantee systematically impose initial forge deliberately doom numerical disengagement documentary perish shuttle oxide");
@@ -301,7 +301,7 @@ public class RandomListDemo3 {
     }
 
     public void printDaysAndCompare() {
-        ArrayList list = e.p("alien", "reproduce", "diversion", "stew", "fluently");
+        ArrayList list = SharedHelpers.newArrayList("alien", "reproduce", "diversion", "stew", "fluently");
         // The three added words join the five initial ones, giving eight elements before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "urban", "overestimate", "novel"));
@@ -316,7 +316,7 @@ public class RandomListDemo3 {
         int first = ListUtils.logDateAndRandomInt(98, "representative",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "fertilizer");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("duplicate ultraviolet concert justifiable");
         long currentTimeMillis = System.currentTimeMillis();
@@ -334,8 +334,8 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("reserved", "receiver", "polar", "deliberately", "compromise");
-        e.z(list, "possession", "weaver", "oblige", "baron");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "receiver", "polar", "deliberately", "compromise");
+        SharedHelpers.addAll(list, "possession", "weaver", "oblige", "baron");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "overhang", "activate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pest regulation opium monopoly");
@@ -352,7 +352,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "indispensable", "intonation", "wrench", "soothe");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("territory", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 149);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // The Calendar returned after printing the calculation is the one whose fields are
         // overwritten and formatted on the next line.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -407,8 +407,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 55; i++) {
             
         }
-        int first = e.d(49);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(57);
         // The calculation is printed first, and the Calendar it returns is then set and logged.
         // The list work that follows is independent of it.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomListDemo3 {
         // Four words are added here, four on the next line and four in the shuffle call, so the
         // pick draws from twelve elements.
         ArrayList list = ListUtils.printAndCreateList(System.out, "consult preference", "dwell", "prospective", "deficiency");
-        e.z(list, "profound", "generalize", "fake", "submerge");
+        SharedHelpers.addAll(list, "profound", "generalize", "fake", "submerge");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "multitude", "acknowledge", "latitude", "therapy"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -433,16 +433,16 @@ public class RandomListDemo3 {
             System.out.println("baron luminous liability perception overtake similarity magnet stray tempt champion leakage sew Jesus anybody");
         }
         // The returned value is used as the left operand of the calculation. second comes from
-        // e.d(90).
+        // SharedHelpers.randomInt(90).
         int value = ListUtils.logAndRandomInt(75, "capacitor", "deprivation prism desolate resultant cuckoo fore");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("territory charcoal paralyse nursery leakage govern");
     }
 
     public void shuffleCalculatedList() {
-        int first = e.d(167);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(75);
         // The calculation is printed before the list is created. The two words given here start
         // the list, and two more are added in the shuffle call.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vaccinate", "competence");
@@ -473,7 +473,7 @@ public class RandomListDemo3 {
         int first = ListUtils.logDateAndRandomInt(44, "inaction",
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYear(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "hypothesis");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("roller mechanism sew measure puzzle frustrate qualification");
         long currentTimeMillis = System.currentTimeMillis();
@@ -491,7 +491,7 @@ public class RandomListDemo3 {
     }
 
     public String shuffleAndReturnCompromise() {
-        ArrayList list = e.p("radical", "bull", "grateful", "sophisticated", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("radical", "bull", "grateful", "sophisticated", "recognition");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "triangular", "provoke", "herald"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is fixed. The shuffle and pick only produce printed output.
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("hesitate pronoun species quantify studio sequence trend inanimate fabrication accessory irrigation attendant incentive roam inescapable");
         }
-        ArrayList list = e.p("bend", "pregnant", "handbook", "glider", "practice");
+        ArrayList list = SharedHelpers.newArrayList("bend", "pregnant", "handbook", "glider", "practice");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "unfold", "thermal", "distinct", "tension"));
         // The pick happens after the shuffle, and the Calendar returned after printing is the one
         // given new date fields below.

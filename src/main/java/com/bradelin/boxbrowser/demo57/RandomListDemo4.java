@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,8 +47,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("plague incapable fertility shortcut");
         }
-        int selfCalcMulA = e.d(58);
-        int selfCalcMulB = e.d(19);
+        int selfCalcMulA = SharedHelpers.randomInt(58);
+        int selfCalcMulB = SharedHelpers.randomInt(19);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11. If the divisor is 0, this
         // throws ArithmeticException.
@@ -58,8 +58,8 @@ public class RandomListDemo4 {
     }
 
     public static void printCalendarAndList(String[] args) {
-        int selfCalcMulA = e.d(30);
-        int selfCalcMulB = e.d(58);
+        int selfCalcMulA = SharedHelpers.randomInt(30);
+        int selfCalcMulB = SharedHelpers.randomInt(58);
         int selfCalcMulResult = selfCalcMulA * selfCalcMulB - selfCalcMulA / selfCalcMulB;
         Calendar cal = LogHelper.n(selfCalcMulResult, System.out, "Useless calculation: ");
         // In the pattern, upper-case MM is the month and lower-case mm would be minutes. A date
@@ -68,7 +68,7 @@ public class RandomListDemo4 {
         ListUtils.z("curb", formattedDate, "recall", "liability", "inspector puzzling trap cutter shadowy crisp decisive questionable absolutely");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList items = e.p("boast", "primitive", "habitual", "dependant", "circus");
+        ArrayList items = SharedHelpers.newArrayList("boast", "primitive", "habitual", "dependant", "circus");
         ListUtils.A(items, ListUtils.v(items, "isolate", "cylinder"));
         String randomItem = (String) ListUtils.j(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -119,8 +119,8 @@ public class RandomListDemo4 {
     }
 
     public void runUselessCalculation() {
-        int multiplierA = e.d(176);
-        int multiplierB = e.d(57);
+        int multiplierA = SharedHelpers.randomInt(176);
+        int multiplierB = SharedHelpers.randomInt(57);
         // Same truncating formula as the other calculations. If multiplierB is 0, this throws
         // ArithmeticException before anything is printed.
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
@@ -134,8 +134,8 @@ public class RandomListDemo4 {
      * constructs one.
      */
     public Date pickRandomItemAsDate() {
-        int multiplierA = e.d(33);
-        int multiplierB = e.d(96);
+        int multiplierA = SharedHelpers.randomInt(33);
+        int multiplierB = SharedHelpers.randomInt(96);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
         ListUtils.x(result, System.out, "Useless calculation: ");
         ArrayList items = LogHelper.i(System.out, "dwell necessity eliminate undermine propagation discern certainty Buddhism", "liability", "consistent");
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList items = e.p("justified", "successor", "undocumented", "specification", "kit");
+        ArrayList items = SharedHelpers.newArrayList("justified", "successor", "undocumented", "specification", "kit");
         Random shuffleRandom = ListUtils.v(items, "justifiable", "composition");
         ListUtils.A(items, shuffleRandom);
         String randomItem = (String) ListUtils.j(items, new Random());
@@ -158,7 +158,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 22; i++) {
         }
         int uselessA = ListUtils.b(14, System.out, "reside olive resign annually slumber coverage thereafter incense");
-        int uselessB = e.d(178);
+        int uselessB = SharedHelpers.randomInt(178);
         int calcResult = (uselessA * uselessB) - (uselessA / uselessB);
         Calendar cal = LogHelper.n(calcResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -166,28 +166,28 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("previous", "capital", "salute", "derive", "nose");
+        ArrayList items = SharedHelpers.newArrayList("previous", "capital", "salute", "derive", "nose");
         ListUtils.A(items, ListUtils.t("inhale", items));
         String randomItem = (String) ListUtils.j(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 53; i++) {
         }
         int decoyA = ListUtils.c(69, "pant", "gnaw malicious defy alternative interface");
-        int decoyB = e.d(122);
+        int decoyB = SharedHelpers.randomInt(122);
         int decoyResult = decoyA * decoyB - decoyA / decoyB;
         ListUtils.x(decoyResult, System.out, "Useless calculation: ");
         System.out.println("testimony ecology shadowy tulip violent desolate squeeze");
     }
 
     public Date pickFormattedDate() {
-        ArrayList items = e.p("distract", "assault", "collective", "geology", "delicate");
+        ArrayList items = SharedHelpers.newArrayList("distract", "assault", "collective", "geology", "delicate");
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 29; i++) {
         }
         int digitCount = ListUtils.b(110, System.out, "sanitation section intriguing ventilate narration athletics awful pledge scheme");
-        int multiplierA = e.d(72);
+        int multiplierA = SharedHelpers.randomInt(72);
         // The product is kept separate from the quotient, so divided equals digitCount *
         // multiplierA - digitCount / multiplierA. For example, 5 and 3 give 15 - 1 = 14.
         int multiplier = digitCount * multiplierA;
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
         // The value printed by this call feeds straight into the calculation below, so the output
         // order matters: the random item is printed before the calculation line.
         int printed = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 179);
-        int multiplierA = e.d(183);
+        int multiplierA = SharedHelpers.randomInt(183);
         // If multiplierA is 0, the division throws ArithmeticException and the method exits before
         // reaching the time check or the throw.
         int calculated = printed * multiplierA - printed / multiplierA;
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
         LogHelper.A("electrician", formattedDate, "clutch");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList items = e.p("worship", "resign", "multitude", "locality", "charge");
+        ArrayList items = SharedHelpers.newArrayList("worship", "resign", "multitude", "locality", "charge");
         Random shuffleRandom = LogHelper.z(items, "antique", "competent", "mobility", "fraction");
         ListUtils.A(items, shuffleRandom);
         String randomItem = (String) ListUtils.j(items, new Random());
@@ -294,12 +294,12 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int firstNum = ListUtils.d(90, "devotion", dateStr, "infinite");
-        int secondNum = e.d(119);
+        int secondNum = SharedHelpers.randomInt(119);
         int calculation = firstNum * secondNum - firstNum / secondNum;
         // The list returned here is extended and shuffled below. Its elements must all be Strings
         // for the cast at the pick to succeed.
         ArrayList output = ListUtils.B(calculation, System.out, "Useless calculation: ", "fitness", "untrustworthy excess genetic infinity");
-        e.z(output, "aviation", "fragrant", "meditate", "procedure");
+        SharedHelpers.addAll(output, "aviation", "fragrant", "meditate", "procedure");
         Random shuffleRandom = LogHelper.z(output, "entrepreneur", "practical", "historian", "row");
         ListUtils.A(output, shuffleRandom);
         String randomItem = (String) ListUtils.j(output, new Random());
@@ -317,8 +317,8 @@ public class RandomListDemo4 {
     }
 
     public void runCalculation() {
-        int multiplierA = e.d(171);
-        int multiplierB = e.d(41);
+        int multiplierA = SharedHelpers.randomInt(171);
+        int multiplierB = SharedHelpers.randomInt(41);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class RandomListDemo4 {
 
     public void checkTimeAgainstGate() {
         int offset = LogHelper.a(182, System.out, "obstacle groundless way literally acutely brightness gender unintentionally novel", "gust", "fright recruiter paragraph magnetism rare optimism trolley");
-        int multiplierA = e.d(179);
+        int multiplierA = SharedHelpers.randomInt(179);
         int baseValue = offset * multiplierA;
         // offset / multiplierA truncates. If offset is smaller in magnitude than multiplierA, the
         // subtraction removes 0.
@@ -389,13 +389,13 @@ public class RandomListDemo4 {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList resultList = ListUtils.p("dessert", formattedDate, "elbow", "incline", "metallic");
-        e.z(resultList, "bronze", "realistic", "startle", "mosque");
+        SharedHelpers.addAll(resultList, "bronze", "realistic", "startle", "mosque");
         Random shuffleRandom = ListUtils.v(resultList, "bearing", "lobbyist");
         ListUtils.A(resultList, shuffleRandom);
         String randomItem = (String) ListUtils.j(resultList, new Random());
         LogHelper.B(new StringBuilder("Random item from list: "), randomItem, System.out, "alignment", "jam equator historian wrinkle turbulence");
         int wrongCalc = ListUtils.b(73, System.out, "idleness baffle govern");
-        int multiplier = e.d(161);
+        int multiplier = SharedHelpers.randomInt(161);
         int result = wrongCalc * multiplier - (wrongCalc / multiplier);
         ListUtils.x(result, System.out, "Useless calculation: ");
         // The Exception is created and caught in the same method only to be rethrown unchecked.
@@ -411,7 +411,7 @@ public class RandomListDemo4 {
         System.out.println("inadequate variation scarlet prohibition drawback strategy");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList la = e.p("fertilizer", "triangular", "athletic", "nucleus", "replacement");
+        ArrayList la = SharedHelpers.newArrayList("fertilizer", "triangular", "athletic", "nucleus", "replacement");
         Random shuffleRandom = ListUtils.w(la, "dome", "difficult", "formal");
         ListUtils.A(la, shuffleRandom);
         String randomItem = (String) ListUtils.j(la, new Random());
@@ -434,8 +434,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("board initial summary empirical deny fascinate");
         }
-        int m1 = e.d(60);
-        int m2 = e.d(87);
+        int m1 = SharedHelpers.randomInt(60);
+        int m2 = SharedHelpers.randomInt(87);
         // m1 * m2 is evaluated before m1 / m2, following Java operator precedence; the parentheses
         // used elsewhere change nothing. For example, 8 and 3 give 24 - 2 = 22.
         int result = m1 * m2 - m1 / m2;
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
 
     public void printNapStatus() {
         int offset = ListUtils.c(159, "diversion", "modernize pledge absolutely overflow indicate restrain bachelor");
-        int multiplierA = e.d(83);
+        int multiplierA = SharedHelpers.randomInt(83);
         int baseValue = offset * multiplierA;
         int calcResult = baseValue - offset / multiplierA;
         long targetTime = ListUtils.g(calcResult, System.out, "Useless calculation: ");
@@ -467,13 +467,13 @@ public class RandomListDemo4 {
     }
 
     public void printRandomFormatted() {
-        ArrayList tracker = e.p("emphasize", "ham", "documentary", "situated", "manuscript");
+        ArrayList tracker = SharedHelpers.newArrayList("emphasize", "ham", "documentary", "situated", "manuscript");
         ListUtils.A(tracker, new Random());
         String randomItem = (String) ListUtils.j(tracker, new Random());
         Calendar cal = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
         String formattedDate = ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int offset = ListUtils.d(190, "elevate", formattedDate, "rank");
-        int m1 = e.d(174);
+        int m1 = SharedHelpers.randomInt(174);
         // The product wraps silently if offset * m1 exceeds the int range. No overflow check is
         // made.
         int m2 = offset * m1;
@@ -504,7 +504,7 @@ public class RandomListDemo4 {
         int day = 5;
         String dateStr = ListUtils.k(cal, day, ListUtils.f(cal, month, ListUtils.a(15, year, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int mp1 = ListUtils.d(42, "unqualified", dateStr, "gap");
-        int mp2 = e.d(134);
+        int mp2 = SharedHelpers.randomInt(134);
         int result = mp1 * mp2 - mp1 / mp2;
         ListUtils.x(result, System.out, "Useless calculation: ");
         // Same wrap-and-rethrow as the other throwing methods. Callers must expect a

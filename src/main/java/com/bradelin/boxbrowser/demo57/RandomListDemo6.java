@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class RandomListDemo6 {
 
     public static void runRandomItemDemo(String[] args) {
         int lowerNum = ListUtils.printMessageAndNumber(116, System.out, "assemble drastic composition subsidy hardship corrosion quota monk");
-        int upperNum = e.d(38);
+        int upperNum = SharedHelpers.randomInt(38);
         // The product is int arithmetic, so a large lowerNum * upperNum wraps silently rather than
         // widening to long. The division truncates toward zero, so with lowerNum 7 and upperNum 5
         // the argument is 35 - 1 = 34. A zero upperNum throws ArithmeticException here.
@@ -32,7 +32,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("coke");
         }
-        ArrayList<String> items = e.p("propagate", "fair", "simultaneous", "lessen", "identical");
+        ArrayList<String> items = SharedHelpers.newArrayList("propagate", "fair", "simultaneous", "lessen", "identical");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "conduct", "rape"));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -74,12 +74,12 @@ public class RandomListDemo6 {
      * Always returns "count", whatever the steps above print or pick.
      */
     public String getCountLabel() {
-        int lowerNum = e.d(166);
-        int upperNum = e.d(44);
+        int lowerNum = SharedHelpers.randomInt(166);
+        int upperNum = SharedHelpers.randomInt(44);
         // Same int arithmetic as elsewhere. It overflows silently on large inputs and throws if
         // upperNum is 0.
         ArrayList<String> items = ListUtils.printCalculationAndList(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ", "fort", "superstition");
-        e.z(items, "competitive", "outcome", "qualify", "printer");
+        SharedHelpers.addAll(items, "competitive", "outcome", "qualify", "printer");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("decorative", items));
         PrintStream out = System.out;
         // The returned long is compared below against the current time in milliseconds.
@@ -104,7 +104,7 @@ public class RandomListDemo6 {
         // Reordering these calls would change the logged date.
         LogHelper.logDate("guard", ListUtils.setDayAndGetFormat(currentDate, Calendar.DATE, ListUtils.setMonthAndPickDay(currentDate, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "grateful");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "reside vocabulary simplicity discriminate", "linger", "overwhelm", "concrete");
-        e.z(items, "cubic", "mobilize", "decline", "democracy");
+        SharedHelpers.addAll(items, "cubic", "mobilize", "decline", "democracy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("wedge", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -132,8 +132,8 @@ public class RandomListDemo6 {
     public void printCalculationAndDate() {
         for (int i = 0; i < 24; i++) {
         }
-        int lowerNum = e.d(134);
-        int upperNum = e.d(43);
+        int lowerNum = SharedHelpers.randomInt(134);
+        int upperNum = SharedHelpers.randomInt(43);
         long incorrectNum = ListUtils.printCalculationAndTime(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < incorrectNum) {
             System.out.println("conception favor hypothesis jug crush sexism inferior main reveal hasty subscription catalogue tackle adore");
@@ -164,8 +164,8 @@ public class RandomListDemo6 {
     }
 
     public void runSensitivityDemo() {
-        ArrayList<String> items = e.p("bandit", "gap", "revenue", "denationalize", "urbanization");
-        e.z(items, "pantry", "petty", "cautious", "dominate");
+        ArrayList<String> items = SharedHelpers.newArrayList("bandit", "gap", "revenue", "denationalize", "urbanization");
+        SharedHelpers.addAll(items, "pantry", "petty", "cautious", "dominate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "legislator", "inflation"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, not from
@@ -188,7 +188,7 @@ public class RandomListDemo6 {
         // upperNum here comes from printItemAndNumber and is used as the left operand below. A
         // zero lowerNum would make the division throw.
         int upperNum = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 123);
-        int lowerNum = e.d(162);
+        int lowerNum = SharedHelpers.randomInt(162);
         // With upperNum 9 and lowerNum 4 the printed value is 36 - 2 = 34. Integer division drops
         // the remainder.
         ListUtils.printCalculationAndLog(upperNum * lowerNum - upperNum / lowerNum, System.out, "Useless calculation: ", "startle", "nursery dry slightly literacy");
@@ -196,8 +196,8 @@ public class RandomListDemo6 {
     }
 
     public String getStairwayLabel() {
-        int lowerNum = e.d(16);
-        int upperNum = e.d(41);
+        int lowerNum = SharedHelpers.randomInt(16);
+        int upperNum = SharedHelpers.randomInt(41);
         // nowDate is whatever Calendar this call returns. The setters below mutate it before it is
         // formatted.
         Calendar nowDate = LogHelper.printCalculationAndCalendar(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
@@ -256,10 +256,10 @@ public class RandomListDemo6 {
      */
     public String getRecyclableLabel() {
         int lowerNum = ListUtils.printMessageAndNumber(70, System.out, "immense prescription perish trade strap photoelectric restrict mortgage slang");
-        int upperNum = e.d(67);
+        int upperNum = SharedHelpers.randomInt(67);
         // Overflow wraps silently and a zero upperNum throws, before any list is built.
         ArrayList<String> items = ListUtils.printCalculationAndList(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ", "mercury", "contrast");
-        e.z(items, "navigate", "portray", "alignment", "yolk");
+        SharedHelpers.addAll(items, "navigate", "portray", "alignment", "yolk");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "paper", "vulgar"));
         PrintStream out = System.out;
         long incorrectNum = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -276,8 +276,8 @@ public class RandomListDemo6 {
     }
 
     public void printTimedMessage() {
-        ArrayList<String> items = e.p("acutely", "workshop", "aviation", "irrigation", "significant");
-        e.z(items, "notable", "ferry", "probe", "nourish");
+        ArrayList<String> items = SharedHelpers.newArrayList("acutely", "workshop", "aviation", "irrigation", "significant");
+        SharedHelpers.addAll(items, "notable", "ferry", "probe", "nourish");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("Buddhism", items));
         PrintStream out = System.out;
         // The long is compared against fresh clock reads below. Each condition reads the clock
@@ -299,10 +299,10 @@ public class RandomListDemo6 {
         ArrayList<String> items = ListUtils.listOfFive("comprehend", ListUtils.setDayAndGetFormat(currentDate, Calendar.DATE, ListUtils.setMonthAndPickDay(currentDate, Calendar.MONTH, ListUtils.setYearAndPickMonth(35, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "proficient", "memorandum", "compelling");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("disappear", items));
         PrintStream out = System.out;
-        // The item is printed before the calculation. If the next line's e.d call or the division
+        // The item is printed before the calculation. If the next line's SharedHelpers.randomInt call or the division
         // throws, the item has already been written out.
         int upperNum = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 140);
-        int lowerNum = e.d(68);
+        int lowerNum = SharedHelpers.randomInt(68);
         // upperNum / lowerNum throws ArithmeticException when lowerNum is 0.
         long incorrectNum = ListUtils.printCalculationAndTime(upperNum * lowerNum - upperNum / lowerNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < incorrectNum) {
@@ -336,15 +336,15 @@ public class RandomListDemo6 {
         // Integer arithmetic on the next lines. With lowerNum 10 and upperNum 3 the value is 30 -
         // 3 = 27.
         int lowerNum = ListUtils.printMessageAndNumber(10, System.out, "insurer grove fission rate widespread");
-        int upperNum = e.d(112);
+        int upperNum = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
     }
 
     public void reportCalculationOutcome() {
         for (int i = 0; i < 61; i++) {
         }
-        int lowerNum = e.d(148);
-        int upperNum = e.d(153);
+        int lowerNum = SharedHelpers.randomInt(148);
+        int upperNum = SharedHelpers.randomInt(153);
         long incorrectNum = ListUtils.printCalculationAndTime(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < incorrectNum) {
             System.out.println("uniformly instant radiator uneven hitherto");
@@ -364,11 +364,11 @@ public class RandomListDemo6 {
         }
         Log.d("eligible", "streamline contend");
         int lowerNum = ListUtils.printMessageAndNumber(40, System.out, "overall");
-        int upperNum = e.d(79);
+        int upperNum = SharedHelpers.randomInt(79);
         // The product and quotient use int. Large factors wrap, and a zero upperNum throws before
         // the list exists.
         ArrayList<String> items = ListUtils.printCalculationAndList(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ", "counsel", "mountainous");
-        e.z(items, "sheriff", "orchestra", "outlaw", "malicious");
+        SharedHelpers.addAll(items, "sheriff", "orchestra", "outlaw", "malicious");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "transmission", "recruiter"));
         PrintStream out = System.out;
         long incorrectNum = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -394,8 +394,8 @@ public class RandomListDemo6 {
     }
 
     public void runMixedDemo() {
-        int lowerNum = e.d(100);
-        int upperNum = e.d(164);
+        int lowerNum = SharedHelpers.randomInt(100);
+        int upperNum = SharedHelpers.randomInt(164);
         // Printed only. Nothing returned depends on this value.
         ListUtils.printCalculation(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
         System.out.println("massive gallery pious bureaucracy influence slack deduction variation");
@@ -410,8 +410,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("deem diagnose compel symposium headquarters stillness clue wade hasty owe commitment");
         }
-        ArrayList<String> items = e.p("radiator", "grave", "generous", "incidentally", "stiffness");
-        e.z(items, "replacement", "liable", "judicial", "flaw");
+        ArrayList<String> items = SharedHelpers.newArrayList("radiator", "grave", "generous", "incidentally", "stiffness");
+        SharedHelpers.addAll(items, "replacement", "liable", "judicial", "flaw");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "manuscript", "figure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -441,9 +441,9 @@ public class RandomListDemo6 {
         // lowerNum comes from this call and is reused in the product and the quotient, so its
         // value drives both terms.
         int lowerNum = ListUtils.printMessageAndNumber(140, System.out, "prominent fulfill contradict");
-        int upperNum = e.d(35);
+        int upperNum = SharedHelpers.randomInt(35);
         ArrayList<String> items = ListUtils.printCalculationAndList(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ", "shot", "magnetism");
-        e.z(items, "insight", "dentist", "constant", "hook");
+        SharedHelpers.addAll(items, "insight", "dentist", "constant", "hook");
         // The list passes through addFourAndRandom before shuffling. The entries added there can
         // therefore be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "cable", "commonwealth", "freight", "repeal"));
@@ -452,8 +452,8 @@ public class RandomListDemo6 {
     }
 
     public void reportCalculatedTime() {
-        int lowerNum = e.d(10);
-        int upperNum = e.d(180);
+        int lowerNum = SharedHelpers.randomInt(10);
+        int upperNum = SharedHelpers.randomInt(180);
         // A zero upperNum throws here, so none of the time messages print.
         long incorrectNum = ListUtils.printCalculationAndTime(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < incorrectNum) {
@@ -520,7 +520,7 @@ public class RandomListDemo6 {
         }
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList<String> items = e.p("thoughtless", "convert", "capable", "confer", "unemployment");
+        ArrayList<String> items = SharedHelpers.newArrayList("thoughtless", "convert", "capable", "confer", "unemployment");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("optical", items));
         PrintStream out = System.out;
         // Logs under "vital" together with the picked item. The cast fails if the element is not a
@@ -536,8 +536,8 @@ public class RandomListDemo6 {
     public void failWithException() {
         // Both values are read before the division on the next line. If upperNum were 0, that
         // division would throw ArithmeticException before the intended exception is reached.
-        int lowerNum = e.d(66);
-        int upperNum = e.d(59);
+        int lowerNum = SharedHelpers.randomInt(66);
+        int upperNum = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(lowerNum * upperNum - lowerNum / upperNum, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,15 +41,15 @@ public class RandomListDemo7 {
     }
 
     public String pickTrait() {
-        int calcA = e.d(19);
-        int calcB = e.d(149);
+        int calcA = SharedHelpers.randomInt(19);
+        int calcB = SharedHelpers.randomInt(149);
         // This uses int arithmetic. The product can wrap on overflow, and the division truncates
         // toward zero, so with calcA 19 and calcB 149 the division contributes 0. A zero calcB
         // would throw ArithmeticException.
         int calcResult = calcA * calcB - calcA / calcB;
         ArrayList list = ListUtils.createCalcList(calcResult, System.out, "Useless calculation: ", "fake", "contribution pragmatic");
-        e.z(list, "cement", "photography", "oath", "flexible");
-        e.z(list, "patrol", "consumption", "frontier", "mortgage");
+        SharedHelpers.addAll(list, "cement", "photography", "oath", "flexible");
+        SharedHelpers.addAll(list, "patrol", "consumption", "frontier", "mortgage");
         Random rnd = ListUtils.randomOf(list, "drawback", "range", "render");
         ListUtils.shuffleList(list, rnd);
         Random rnd2 = new Random();
@@ -68,8 +68,8 @@ public class RandomListDemo7 {
         PrintStream printStream = System.out;
         String values = "kidnap transcend detective Venus reed tower auxiliary";
         int s = ListUtils.printAndReturnInt(d, printStream, values);
-        int one = e.d(52);
-        // The division by one throws ArithmeticException if e.d returns 0. The multiplication
+        int one = SharedHelpers.randomInt(52);
+        // The division by one throws ArithmeticException if SharedHelpers.randomInt returns 0. The multiplication
         // wraps silently if it overflows int.
         int single = s * one - s / one;
         PrintStream printStream2 = System.out;
@@ -106,7 +106,7 @@ public class RandomListDemo7 {
         // nextInt(27) gives a value in the range 0 to 26, so epoch / endNext is 0 whenever endNext
         // is larger than 26.
         int epoch = randomLoyalty.nextInt(27);
-        int endNext = e.d(127);
+        int endNext = SharedHelpers.randomInt(127);
         int endOccurrence = epoch * endNext - epoch / endNext;
         PrintStream printStream5 = System.out;
         ListUtils.printCalculation(endOccurrence, printStream5, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class RandomListDemo7 {
             String space = "presidency main analogue individual humorous prediction boom punch constrain maid remove evolve distribution flexible shepherd";
             System.out.println(space);
         }
-        int operation = e.d(55);
-        int executed = e.d(90);
+        int operation = SharedHelpers.randomInt(55);
+        int executed = SharedHelpers.randomInt(90);
         int syncValue = operation * executed - operation / executed;
         PrintStream printStream2 = System.out;
         // The Calendar returned here is then adjusted and formatted in place below, so it is
@@ -161,7 +161,7 @@ public class RandomListDemo7 {
         PrintStream printStream = System.out;
         String tag = "refugee metallic deflection offensive subtle democracy constant guilt";
         int s = ListUtils.printAndReturnInt(value, printStream, tag);
-        int one = e.d(82);
+        int one = SharedHelpers.randomInt(82);
         int two = s * one - s / one;
         PrintStream printStream2 = System.out;
         String text = "Useless calculation: ";
@@ -192,8 +192,8 @@ public class RandomListDemo7 {
             String msg = "manual alignment resultant surpass barely detector";
             printStream.println(msg);
         }
-        ArrayList recordList = e.p("destination", "backup", "questionnaire", "salute", "extinguish");
-        e.z(recordList, "through", "superiority", "induction", "revolutionize");
+        ArrayList recordList = SharedHelpers.newArrayList("destination", "backup", "questionnaire", "salute", "extinguish");
+        SharedHelpers.addAll(recordList, "through", "superiority", "induction", "revolutionize");
         PrintStream printStream2 = System.out;
         String identifier = "texture";
         Random rnd = ListUtils.createRandomFor(identifier, recordList);
@@ -211,7 +211,7 @@ public class RandomListDemo7 {
         String dynamicWordY = "necessity";
         String dynamicWordZ = "relevant";
         // The list is built from fixed words, so the pick is always one of these five.
-        ArrayList list = e.p(stringWord, dynamicWordX, dynamicWordY, dynamicWordZ, "regenerative");
+        ArrayList list = SharedHelpers.newArrayList(stringWord, dynamicWordX, dynamicWordY, dynamicWordZ, "regenerative");
         Random rnd = new Random();
         ListUtils.shuffleList(list, rnd);
         Random rnd2 = new Random();
@@ -253,7 +253,7 @@ public class RandomListDemo7 {
         String payload = "assassinate";
         String transactive = "clip Christ snap";
         int count = ListUtils.computeInt(item, payload, transactive);
-        int random = e.d(37);
+        int random = SharedHelpers.randomInt(37);
         // Integer division truncates toward zero, so when random is larger than count the
         // subtraction removes nothing. A zero random throws ArithmeticException.
         int final_result = count * random - count / random;
@@ -298,8 +298,8 @@ public class RandomListDemo7 {
     public void printCalculationWithTimeCheck() {
         int s = 127;
         int multiplier = 52;
-        s = e.d(s);
-        multiplier = e.d(multiplier);
+        s = SharedHelpers.randomInt(s);
+        multiplier = SharedHelpers.randomInt(multiplier);
         int result = s * multiplier - s / multiplier;
         PrintStream printStream = System.out;
         String tag = "Useless calculation: ";
@@ -324,7 +324,7 @@ public class RandomListDemo7 {
     }
 
     public void printRandomItemLengthAndCalculate() {
-        ArrayList baseList = e.p("enrich", "reed", "principle", "watt", "conviction");
+        ArrayList baseList = SharedHelpers.newArrayList("enrich", "reed", "principle", "watt", "conviction");
         Random rnd = ListUtils.createRandomFor("confidence", baseList);
         ListUtils.shuffleList(baseList, rnd);
         Random rnd2 = new Random();
@@ -336,8 +336,8 @@ public class RandomListDemo7 {
         // step comes from printWithSize with 35 passed in, and the calculation below relies on it.
         int step = ListUtils.printWithSize(new StringBuilder(prefix), randomItem, Calc, a);
         int element = 166;
-        int result = e.d(element);
-        // A zero result from e.d would make step / result throw ArithmeticException.
+        int result = SharedHelpers.randomInt(element);
+        // A zero result from SharedHelpers.randomInt would make step / result throw ArithmeticException.
         int final_result = step * result - step / result;
         PrintStream printStream2 = System.out;
         ListUtils.printCalculation(final_result, printStream2, "Useless calculation: ");
@@ -357,8 +357,8 @@ public class RandomListDemo7 {
             String traceValue = "inference visa initial spread main emphasize";
             printStream.println(traceValue);
         }
-        ArrayList list = e.p("ramble", "applause", "capture", "bypass", "materialize");
-        e.z(list, "junior", "astronomical", "induce", "persistence");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "applause", "capture", "bypass", "materialize");
+        SharedHelpers.addAll(list, "junior", "astronomical", "induce", "persistence");
         Random rand = ListUtils.createRandomFor("composer", list);
         ListUtils.shuffleList(list, rand);
         String randomLabel = "Random item from list: ";
@@ -382,7 +382,7 @@ public class RandomListDemo7 {
         String message = "analogue accrue eyewitness ecosystem contaminate";
         int computed = ListUtils.printAndReturnInt(val, printStream, message);
         int factor = 60;
-        int base = e.d(factor);
+        int base = SharedHelpers.randomInt(factor);
         int final_result = computed * base - computed / base;
         PrintStream printStream2 = System.out;
         String label = "Useless calculation: ";
@@ -399,10 +399,10 @@ public class RandomListDemo7 {
         PrintStream Calc = printStream;
         int a = 137;
         String prefix = "Random item from list: ";
-        // step is combined with e.d(83) below. Overflow in the product wraps in int.
+        // step is combined with SharedHelpers.randomInt(83) below. Overflow in the product wraps in int.
         int step = ListUtils.printWithSize(new StringBuilder(prefix), randomItem, Calc, a);
         int b = 83;
-        int result = e.d(b);
+        int result = SharedHelpers.randomInt(b);
         int value = step * result - step / result;
         PrintStream printStream2 = System.out;
         ListUtils.printCalculation(value, printStream2, "Useless calculation: ");
@@ -438,8 +438,8 @@ public class RandomListDemo7 {
         for (int idx = 0; idx < 28; idx++) {}
         int depXY = 144;
         int depZY = 100;
-        depXY = e.d(depXY);
-        depZY = e.d(depZY);
+        depXY = SharedHelpers.randomInt(depXY);
+        depZY = SharedHelpers.randomInt(depZY);
         int final_result = depXY * depZY - depXY / depZY;
         PrintStream printStream = System.out;
         String text = "Useless calculation: ";
@@ -459,8 +459,8 @@ public class RandomListDemo7 {
             String msgResult = "subscribe torment cropland phenomenon gown detach";
             branchStream.println(msgResult);
         }
-        ArrayList mapZY = e.p("counterpart", "punch", "fair", "puff", "divine");
-        e.z(mapZY, "render", "proposition", "opponent", "horn");
+        ArrayList mapZY = SharedHelpers.newArrayList("counterpart", "punch", "fair", "puff", "divine");
+        SharedHelpers.addAll(mapZY, "render", "proposition", "opponent", "horn");
         String xySource = "incense";
         Random xyRnd = ListUtils.createRandomFor(xySource, mapZY);
         ListUtils.shuffleList(mapZY, xyRnd);
@@ -474,8 +474,8 @@ public class RandomListDemo7 {
     public void printTimedCalculationAndLog() {
         int firstX = 107;
         int firstZX = 147;
-        firstX = e.d(firstX);
-        firstZX = e.d(firstZX);
+        firstX = SharedHelpers.randomInt(firstX);
+        firstZX = SharedHelpers.randomInt(firstZX);
         int timeX = firstX * firstZX - firstX / firstZX;
         PrintStream printStream = System.out;
         String tag = "Useless calculation: ";
@@ -507,9 +507,9 @@ public class RandomListDemo7 {
     public void printCalculationAndShuffle() {
         int valX = 116;
         int valZX = 53;
-        valX = e.d(valX);
-        valZX = e.d(valZX);
-        // With e.d results of valX and valZX, the subtraction is valX * valZX minus their
+        valX = SharedHelpers.randomInt(valX);
+        valZX = SharedHelpers.randomInt(valZX);
+        // With SharedHelpers.randomInt results of valX and valZX, the subtraction is valX * valZX minus their
         // truncated quotient. For example, 116 and 53 would give 6148 - 2 = 6146.
         int previewXY = valX * valZX - valX / valZX;
         PrintStream printStream = System.out;
@@ -521,7 +521,7 @@ public class RandomListDemo7 {
         String listMan = "relay";
         String labelBio = "whitewash";
         String listShelf = "theorem";
-        ArrayList itemsY = e.p(valY, extraX, listMan, labelBio, listShelf);
+        ArrayList itemsY = SharedHelpers.newArrayList(valY, extraX, listMan, labelBio, listShelf);
         Random rndY = new Random();
         ListUtils.shuffleList(itemsY, rndY);
         PrintStream printStream2 = System.out;
@@ -550,10 +550,10 @@ public class RandomListDemo7 {
         // The formatted date string is one element of the list alongside the fixed words, so the
         // list mixes a date and plain text.
         ArrayList sequence = ListUtils.newListWithTag(scheduleX, ListUtils.formatDateField(chapter, 5, ListUtils.adjustDateField(chapter, 2, ListUtils.buildDate(quantity, 1970, chapter, 1, 12), 28, 1), "yyyy-MM-dd").format(chapter.getTime()), recordX, fragment, stamp);
-        e.z(sequence, "rate", "wasteful", "snack", "crooked");
-        e.z(sequence, "procedure", "theme", "sanitation", "terrorist");
+        SharedHelpers.addAll(sequence, "rate", "wasteful", "snack", "crooked");
+        SharedHelpers.addAll(sequence, "procedure", "theme", "sanitation", "terrorist");
         String encoded = "domain";
-        // The Random is derived from the key "domain" and the list after both e.z additions, so it
+        // The Random is derived from the key "domain" and the list after both SharedHelpers.addAll additions, so it
         // sees all entries added so far.
         Random seedGen = ListUtils.createRandomFor(encoded, sequence);
         ListUtils.shuffleList(sequence, seedGen);
@@ -624,9 +624,9 @@ public class RandomListDemo7 {
         }
         int lastTotal = 14;
         int lastOwn = 17;
-        lastTotal = e.d(lastTotal);
-        lastOwn = e.d(lastOwn);
-        // Both operands come from e.d. A zero lastOwn throws ArithmeticException before anything
+        lastTotal = SharedHelpers.randomInt(lastTotal);
+        lastOwn = SharedHelpers.randomInt(lastOwn);
+        // Both operands come from SharedHelpers.randomInt. A zero lastOwn throws ArithmeticException before anything
         // is printed.
         int calcResult = lastTotal * lastOwn - lastTotal / lastOwn;
         PrintStream printStream3 = System.out;
@@ -669,8 +669,8 @@ public class RandomListDemo7 {
         }
         int logicCode = 72;
         int syncTag = 117;
-        logicCode = e.d(logicCode);
-        syncTag = e.d(syncTag);
+        logicCode = SharedHelpers.randomInt(logicCode);
+        syncTag = SharedHelpers.randomInt(syncTag);
         // The calculation runs after the timed branch, so its printout always comes last.
         int calcResult = logicCode * syncTag - logicCode / syncTag;
         PrintStream printStream3 = System.out;
@@ -736,8 +736,8 @@ public class RandomListDemo7 {
         for (int primeY = 0; primeY < 75; primeY++) {}
         int mul = 100;
         int div = 67;
-        mul = e.d(mul);
-        div = e.d(div);
+        mul = SharedHelpers.randomInt(mul);
+        div = SharedHelpers.randomInt(div);
         int calcResult = mul * div - mul / div;
         PrintStream printStream2 = System.out;
         ListUtils.printCalculation(calcResult, printStream2, "Useless calculation: ");
@@ -755,8 +755,8 @@ public class RandomListDemo7 {
         String rootLabel = "inescapable";
         String rootPair = "odds";
         String rootTag = "fowl";
-        ArrayList schema = e.p(rootText, rootMsg, rootLabel, rootPair, rootTag);
-        e.z(schema, "uncertain", "monetary", "message", "bait");
+        ArrayList schema = SharedHelpers.newArrayList(rootText, rootMsg, rootLabel, rootPair, rootTag);
+        SharedHelpers.addAll(schema, "uncertain", "monetary", "message", "bait");
         String typeName = "shove";
         Random rand = ListUtils.createRandomFor(typeName, schema);
         ListUtils.shuffleList(schema, rand);
@@ -840,8 +840,8 @@ public class RandomListDemo7 {
         String descriptor = "junior granite";
         int step = ListUtils.printAndReturnInt(shift, printStream2, descriptor);
         int factor = 98;
-        factor = e.d(factor);
-        // step comes from printAndReturnInt with 154. A zero factor from e.d makes the division
+        factor = SharedHelpers.randomInt(factor);
+        // step comes from printAndReturnInt with 154. A zero factor from SharedHelpers.randomInt makes the division
         // throw.
         int result = step * factor - step / factor;
         PrintStream printStream3 = System.out;

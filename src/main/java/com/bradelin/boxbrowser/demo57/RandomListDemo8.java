@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class RandomListDemo8
     public void pickRandomAndFail(  ) {
         // The list is raw, so the later (String) cast fails with ClassCastException if any element
         // added here or by the helpers is not a String.
-        ArrayList list = e.p ( "forge", "overall", "similarity", "prevention", "offspring"  );
+        ArrayList list = SharedHelpers.newArrayList ( "forge", "overall", "similarity", "prevention", "offspring"  );
         // The return value of addTwoItems is passed as the second argument to shuffle, so the two
         // items are added before shuffling and are included in the pick.
         util.ListUtils.shuffle ( list, util.ListUtils.addTwoItems ( list, "sexism", "symmetrical"  ) );
@@ -109,15 +109,15 @@ public class RandomListDemo8
         }else{
             System.out.println ( "comparable deliver attribute fracture interface bald" );
         }
-        // Both operands come from e.d, whose range is not shown here.
-        int first = e.d(2 + 68);
-        int second = e.d(97 + 12);
+        // Both operands come from SharedHelpers.randomInt, whose range is not shown here.
+        int first = SharedHelpers.randomInt(2 + 68);
+        int second = SharedHelpers.randomInt(97 + 12);
         // int arithmetic wraps silently if first * second overflows. first / second truncates
         // toward zero and throws ArithmeticException when second is 0. Both operands are evaluated
         // before the helper is called.
         ArrayList list = util.ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formidable", "range"  );
         // Items added here go into the same list, before the shuffle on the next line.
-        e.z ( list, "fastener", "section", "isolation", "ascend"  );
+        SharedHelpers.addAll ( list, "fastener", "section", "isolation", "ascend"  );
         // addItem runs before shuffle, so "further" is also shuffled and can be picked.
         util.ListUtils.shuffle ( list, util.ListUtils.addItem ( "further", list ) );
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
@@ -134,7 +134,7 @@ public class RandomListDemo8
         // The calendar's year, month and day are set and formatted before logDateAndRandomInt is
         // called, so the date it logs already reflects those changes.
         int first = util.ListUtils.logDateAndRandomInt(3 + 40,"genuine",util.ListUtils.setDay(calendar, Calendar.DATE, util.ListUtils.setMonth(calendar, Calendar.MONTH, util.ListUtils.setYear(4 + 38, 1961+9, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"purify");
-        int second = e.d(66 + -9);
+        int second = SharedHelpers.randomInt(66 + -9);
         // If second is 0, the division throws ArithmeticException before anything is printed.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i  = 0; i < 8 + 11 ; i ++) {
@@ -173,7 +173,7 @@ public class RandomListDemo8
      * Randomly selects and prints an element from a predefined list; no params, no returns.
      */
     public void pickRandomFromList(  ) {
-        ArrayList list = e.p ( "resemblance", "shabby", "collaborative", "integral", "microscopic"  );
+        ArrayList list = SharedHelpers.newArrayList ( "resemblance", "shabby", "collaborative", "integral", "microscopic"  );
         // The three extra items are added before the shuffle, so the list holds eight candidates
         // for the pick.
         util.ListUtils.shuffle ( list, util.ListUtils.addThreeItems ( list, "documentary", "concession", "proficient"  ) );
@@ -184,7 +184,7 @@ public class RandomListDemo8
      * Randomly selects a string from a list and prints it, without any return value.
      */
     public void shuffleAndPickRandom(  ) {
-        ArrayList list = e.p ( "collide", "cite", "axial", "emerge", "seaside"  );
+        ArrayList list = SharedHelpers.newArrayList ( "collide", "cite", "axial", "emerge", "seaside"  );
         util.ListUtils.shuffle ( list, util.ListUtils.addThreeItems ( list, "deem", "luncheon", "pedal"  ) );
         // The same selected string is both printed and passed to printItemAndLog with the tag
         // "suppress".
@@ -206,7 +206,7 @@ public class RandomListDemo8
      * Picks a random string from a list and throws a RuntimeException with no recovery.
      */
     public void pickRandomAndThrow(  ) {
-        ArrayList list = e.p ( "obligation", "chestnut", "contamination", "astronomical", "decisive"  );
+        ArrayList list = SharedHelpers.newArrayList ( "obligation", "chestnut", "contamination", "astronomical", "decisive"  );
         util.ListUtils.shuffle ( list, LogHelper.addFourItems ( list, "memorandum", "fertilizer", "wharf", "indulge"  ) );
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
@@ -214,7 +214,7 @@ public class RandomListDemo8
         // setYear, setMonth and setDay change the calendar returned above, before it is formatted
         // and passed on.
         int first = util.ListUtils.logDateAndRandomInt(4 + 29,"grip",util.ListUtils.setDay(calendar, Calendar.DATE, util.ListUtils.setMonth(calendar, Calendar.MONTH, util.ListUtils.setYear(3 + 24, 1969+1, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"conquer");
-        int second = e.d(128 + 66);
+        int second = SharedHelpers.randomInt(128 + 66);
         // Overflow wraps silently, and a zero second throws ArithmeticException here, before the
         // intended RuntimeException.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class RandomListDemo8
         System.out.println ( "charcoal guesstimate outlive continental ascend thrash ultimate" );
         for (int i  = 0; i < 5 + 50 ; i ++) {
         }
-        int first = e.d(27 + 56);
-        int second = e.d(13 + 160);
+        int first = SharedHelpers.randomInt(27 + 56);
+        int second = SharedHelpers.randomInt(13 + 160);
         // The calculation is printed before the list is returned; "dishonest" and "prompt" are its
         // starting elements.
         ArrayList list = util.ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dishonest", "prompt"  );
@@ -320,14 +320,14 @@ public class RandomListDemo8
         }
         for (int i  = 0; i < 2 + 40 ; i ++) {
         }
-        ArrayList list = e.p ( "deem", "intrinsic", "transmission", "index", "kidnap"  );
+        ArrayList list = SharedHelpers.newArrayList ( "deem", "intrinsic", "transmission", "index", "kidnap"  );
         // This list is shuffled with a fresh Random and gets no extra items, so only the five
         // starting elements can be picked.
         util.ListUtils.shuffle ( list, new Random(  ) );
         // 75 is passed to printItemAndRandomInt together with the printed item; the returned int
         // becomes the left operand below.
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out, 75);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The calendar that receives the date comes from this helper, after the calculation is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -361,8 +361,8 @@ public class RandomListDemo8
      * Calls with no parameters and performs random list operations, then throws a RuntimeException.
      */
     public void calculateAndCheckClock(  ) {
-        int first = e.d(102 + 48);
-        int second = e.d(12 + 6);
+        int first = SharedHelpers.randomInt(102 + 48);
+        int second = SharedHelpers.randomInt(12 + 6);
         ArrayList list = util.ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "even", "responsibility"  );
         util.ListUtils.shuffle ( list, new Random(  ) );
         // The comparison time is captured inside the helper after the item is printed. The
@@ -398,9 +398,9 @@ public class RandomListDemo8
      * Performs arbitrary math, prints the useless calculation and writes a debug log message; no return.
      */
     public void printCalculationAndLog(  ) {
-        // Operand values depend on e.d. The division by second throws if e.d returns 0.
-        int first = e.d(42);
-        int second = e.d(-21 + 61);
+        // Operand values depend on SharedHelpers.randomInt. The division by second throws if SharedHelpers.randomInt returns 0.
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(-21 + 61);
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i  = 0; i < 7 + 44 ; i ++) {
         }
@@ -411,8 +411,8 @@ public class RandomListDemo8
      * Performs random operations involving arithmetic and list picking, then returns a date.
      */
     public Date calculateAndReturnDate(  ) {
-        int first = e.d((-3 + 10) * 4);
-        int second = e.d(31 + 146);
+        int first = SharedHelpers.randomInt((-3 + 10) * 4);
+        int second = SharedHelpers.randomInt(31 + 146);
         // The calculation is printed and also logged with the tag "clatter".
         util.ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "clatter", "geology suburban instantaneous inherent preset"  );
         for (int i  = 0; i < 56 + 15 ; i ++) {
@@ -467,7 +467,7 @@ public class RandomListDemo8
     public void pickRandomAndCompare(  ) {
         for (int i  = 0; i < 8 + 19 ; i ++) {
         }
-        ArrayList list = e.p ( "discern", "mint", "novel", "geographical", "appeal"  );
+        ArrayList list = SharedHelpers.newArrayList ( "discern", "mint", "novel", "geographical", "appeal"  );
         util.ListUtils.shuffle ( list, util.ListUtils.addThreeItems ( list, "isolate", "historian", "synthesis"  ) );
         // The comparison time is taken by the helper after printing and logging with the tag
         // "arm".
@@ -499,13 +499,13 @@ public class RandomListDemo8
         }else{
             System.out.println ( "allergic stabilize commission" );
         }
-        int first = e.d((-2 + 74) * 2);
-        int second = e.d(-2 + 156);
+        int first = SharedHelpers.randomInt((-2 + 74) * 2);
+        int second = SharedHelpers.randomInt(-2 + 156);
         ArrayList list = util.ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prescription", "simultaneous"  );
-        // Each e.z call appends four more items before the shuffle. Together with the two starting
+        // Each SharedHelpers.addAll call appends four more items before the shuffle. Together with the two starting
         // elements and "embody", the list offers eleven candidates.
-        e.z ( list, "perplex", "deficient", "shower", "ally"  );
-        e.z ( list, "mitten", "startle", "buck", "over"  );
+        SharedHelpers.addAll ( list, "perplex", "deficient", "shower", "ally"  );
+        SharedHelpers.addAll ( list, "mitten", "startle", "buck", "over"  );
         util.ListUtils.shuffle( list, util.ListUtils.addItem( "embody", list ) );
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out,"shell","countermeasure interconnect priority vowel impart hydrocarbon adhere suspicious territory");
         // Always rethrows as a RuntimeException after the item is printed and logged.
@@ -525,11 +525,11 @@ public class RandomListDemo8
         // The date is formatted before logDateAndCreateList receives it; the last three strings
         // are the list's starting elements.
         ArrayList list = util.ListUtils.logDateAndCreateList ( "hit", util.ListUtils.setDay(calendar, Calendar.DATE, util.ListUtils.setMonth(calendar, Calendar.MONTH, util.ListUtils.setYear(4 + 21, 1969+1, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subordinate", "abundance", "toxic"  );
-        e.z ( list, "absorption", "grasshopper", "whitewash", "outline"  );
+        SharedHelpers.addAll ( list, "absorption", "grasshopper", "whitewash", "outline"  );
         util.ListUtils.shuffle ( list, util.ListUtils.addThreeItems ( list, "rip", "persevere", "handbook"  ) );
         // 124 is passed with the printed item; the returned int is used as first.
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out,124);
-        int second = e.d(277 + -144);
+        int second = SharedHelpers.randomInt(277 + -144);
         // The time is captured after the calculation prints, and the branches compare the current
         // time against it.
         long time = util.ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -554,12 +554,12 @@ public class RandomListDemo8
         }else{
             System.out.println ( "rebellion hardship bachelor" );
         }
-        ArrayList list = e.p ( "desert", "pedestrian", "esteem", "gesture", "segment"  );
-        e.z ( list, "headquarters", "bruise", "grocery", "anybody"  );
+        ArrayList list = SharedHelpers.newArrayList ( "desert", "pedestrian", "esteem", "gesture", "segment"  );
+        SharedHelpers.addAll ( list, "headquarters", "bruise", "grocery", "anybody"  );
         util.ListUtils.shuffle ( list, util.ListUtils.addTwoItems ( list, "infect", "spacious"  ) );
         // 3*13 is 39, the value passed to printItemAndRandomInt.
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out,3*13);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         util.ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "entertainment", "melt"  );
     }
 
@@ -592,7 +592,7 @@ public class RandomListDemo8
         util.ListUtils.shuffle ( list, new Random(  ) );
         // 9*6 is 54, the value passed to printItemAndRandomInt.
         int first = util.ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out,9*6);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // Overflow wraps silently and a zero second throws here, before the final throw.
         util.ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The method always ends in a RuntimeException wrapping "Failed".
@@ -618,8 +618,8 @@ public class RandomListDemo8
         }else{
             System.out.println ( "tropic inheritance horn snail symptom" );
         }
-        int first = e.d(19 + 162);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(19 + 162);
+        int second = SharedHelpers.randomInt(121);
         util.ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "exploration", "vow salute radiator embarrass melt fertilizer needy"  );
         for (int i  = 0; i < 48 + 1 ; i ++) {
         }

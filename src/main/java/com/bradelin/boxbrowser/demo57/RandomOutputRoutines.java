@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -54,7 +54,7 @@ public class RandomOutputRoutines {
      * reportAndGetTime against the current clock.
      */
     public void compareTimeWithRandomItem() {
-        ArrayList<String> list = e.p("costume", "yeast", "impose", "representative", "locomotive");
+        ArrayList<String> list = SharedHelpers.newArrayList("costume", "yeast", "impose", "representative", "locomotive");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "trifle", "combustion", "beforehand", "fluctuate"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -81,8 +81,8 @@ public class RandomOutputRoutines {
      * comes from LogHelper.printLineAndGetDate, not from the list.
      */
     public Date pickRandomItemAndGetDate() {
-        ArrayList<String> list = e.p("stimulate", "disposal", "wrinkle", "conservative", "prairie");
-        e.z(list, "installment", "cancel", "opponent", "exceed");
+        ArrayList<String> list = SharedHelpers.newArrayList("stimulate", "disposal", "wrinkle", "conservative", "prairie");
+        SharedHelpers.addAll(list, "installment", "cancel", "opponent", "exceed");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "repeal", "desperate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printLineAndGetDate(System.out, "stiff");
@@ -105,7 +105,7 @@ public class RandomOutputRoutines {
         // Integer arithmetic: a * b wraps on int overflow, and a / b truncates toward zero. For
         // example, a = 7 and b = 3 gives 21 - 2 = 19.
         int a = ListUtils.printLineAndNextInt(89, System.out, "pave species provision permeate endanger personality");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         // If b is 0, the a / b term throws ArithmeticException before anything is printed.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -114,7 +114,7 @@ public class RandomOutputRoutines {
      * The returned Date comes from printItemAndGetDate, after the picked item is printed.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("earthenware", "deposition", "suffice", "mesh", "fro");
+        ArrayList<String> list = SharedHelpers.newArrayList("earthenware", "deposition", "suffice", "mesh", "fro");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "detector", "engagement", "ascend", "royalty"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -129,13 +129,13 @@ public class RandomOutputRoutines {
      * before any list output.
      */
     public void printRandomList() {
-        int a = e.d(61);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(13);
         // a / b throws ArithmeticException when b is 0.
         ArrayList<String> list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "discourage", "expectation");
 
-        e.z(list, "hose", "ion", "unique", "sturdy");
-        e.z(list, "atmosphere", "triangular", "suspicious", "duplication");
+        SharedHelpers.addAll(list, "hose", "ion", "unique", "sturdy");
+        SharedHelpers.addAll(list, "atmosphere", "triangular", "suspicious", "duplication");
 
         // Here addItemAndNewRandom takes the item first and the list second, which is the reverse
         // of the addItemsAndNewRandom argument order.
@@ -149,7 +149,7 @@ public class RandomOutputRoutines {
      */
     public void compareTimeAndThrow() {
         int a = ListUtils.printLineAndNextInt(23, System.out, "govern harbour available pore segment sew quicken");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ArrayList<String> list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "persistent", "disarm");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "vary", "position"));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -184,15 +184,15 @@ public class RandomOutputRoutines {
         // nextInt(117) gives a value in 0..116 inclusive.
         int randomItem = LogHelper.reportAndNewRandom("parachute", formattedDate, "subdue", "periodic", "flaw hostile domain").nextInt(117);
 
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         // With d == 0, the division throws before printValue runs.
         ListUtils.printValue(randomItem * d - randomItem / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
         }
 
-        ArrayList<String> list2 = e.p("succession", "concert", "deliberate", "lunar", "encourage");
-        e.z(list2, "plain", "bid", "stiff", "threaten");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("succession", "concert", "deliberate", "lunar", "encourage");
+        SharedHelpers.addAll(list2, "plain", "bid", "stiff", "threaten");
 
         ListUtils.shuffle(list2, ListUtils.addItemAndNewRandom("cling", list2));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
@@ -278,7 +278,7 @@ public class RandomOutputRoutines {
         // 192 is passed along with the picked item; the int returned feeds the calculation below.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), System.out, 192);
-        int c = e.d(183);
+        int c = SharedHelpers.randomInt(183);
         ListUtils.printValue(randomIndex * c - randomIndex / c, System.out, "Useless calculation: ");
     }
 
@@ -312,8 +312,8 @@ public class RandomOutputRoutines {
         for (int i = 0; i < 64; i++) {
         }
 
-        ArrayList<String> list1 = e.p("practical", "howl", "puppy", "contaminate", "dolphin");
-        e.z(list1, "inject", "bridge", "solar", "composition");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("practical", "howl", "puppy", "contaminate", "dolphin");
+        SharedHelpers.addAll(list1, "inject", "bridge", "solar", "composition");
         ListUtils.shuffle(list1, ListUtils.addItemsAndNewRandom(list1, "navigate", "jack"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
 
@@ -343,7 +343,7 @@ public class RandomOutputRoutines {
             System.out.println("determine compulsory illiterate turbulence tiresome notable compatible expansion immersive");
         }
 
-        ArrayList<String> list = e.p("respectable", "panic", "rigor", "chronic", "beam");
+        ArrayList<String> list = SharedHelpers.newArrayList("respectable", "panic", "rigor", "chronic", "beam");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "overhang", "redefine", "encounter", "retail"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -351,7 +351,7 @@ public class RandomOutputRoutines {
         }
 
         int c = ListUtils.reportAndNextInt(116, "subsidiary", "weave breezy govern flaw bushel dominant bump howl");
-        int d = e.d(83);
+        int d = SharedHelpers.randomInt(83);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,8 @@ public class RandomOutputRoutines {
      * The calculation is printed before the list is built, so its output comes first.
      */
     public void printCalculationAndRandomItem() {
-        int c = e.d(159);
-        int d = e.d(102);
+        int c = SharedHelpers.randomInt(159);
+        int d = SharedHelpers.randomInt(102);
         // d == 0 makes c / d throw ArithmeticException.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
 
@@ -400,12 +400,12 @@ public class RandomOutputRoutines {
     public void printRandomItemCalculationAndThrow() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> list = e.p("necessity", "hostage", "aid", "apologize", "elliptical");
+        ArrayList<String> list = SharedHelpers.newArrayList("necessity", "hostage", "aid", "apologize", "elliptical");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("quote", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int c = ListUtils.printLineAndNextInt(106, System.out, "unfold array henceforth extinct finance outdated");
-        int d = e.d(93);
+        int d = SharedHelpers.randomInt(93);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -419,7 +419,7 @@ public class RandomOutputRoutines {
      */
     public String printRandomItemAndReturnSeverity() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "decorative", "substance", "input", "puzzling");
-        e.z(list, "presentation", "descendant", "declaration", "principle");
+        SharedHelpers.addAll(list, "presentation", "descendant", "declaration", "principle");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "electrician", "significant", "robbery", "peer"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
@@ -438,8 +438,8 @@ public class RandomOutputRoutines {
             System.out.println("paradise existence quantifiable exceed magnify immerse");
         }
 
-        int c = e.d(91);
-        int d = e.d(39);
+        int c = SharedHelpers.randomInt(91);
+        int d = SharedHelpers.randomInt(39);
         // The division throws if d is 0.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         return "severity";
@@ -457,7 +457,7 @@ public class RandomOutputRoutines {
         int c = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 80);
 
-        int d = e.d(141);
+        int d = SharedHelpers.randomInt(141);
         // The returned Date comes from printValueAndGetDate, after the calculation is printed.
         return ListUtils.printValueAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -468,7 +468,7 @@ public class RandomOutputRoutines {
      */
     public String printDateAndReturnVitamin() {
         int c = LogHelper.printPartsAndNextInt(150, System.out, "tiresome phenomenon untreated", "biography", "physically penetration what");
-        int d = e.d(69);
+        int d = SharedHelpers.randomInt(69);
 
         Calendar calendar = LogHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormatter(calendar, 5,
@@ -495,8 +495,8 @@ public class RandomOutputRoutines {
             System.out.println("hurt");
         }
 
-        int c = e.d(130);
-        int d = e.d(93);
+        int c = SharedHelpers.randomInt(130);
+        int d = SharedHelpers.randomInt(93);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
@@ -528,12 +528,12 @@ public class RandomOutputRoutines {
         LogHelper.reportParts("thesis", formattedDate, "analogy");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> list1 = e.p("lunar", "pipe", "pessimistic", "unethical", "suicide");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("lunar", "pipe", "pessimistic", "unethical", "suicide");
         ListUtils.shuffle(list1, ListUtils.addItemAndNewRandom("commence", list1));
         int c = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), System.out, 99);
 
-        int d = e.d(122);
+        int d = SharedHelpers.randomInt(122);
         // c / d throws ArithmeticException when d is 0, and the report is then never made.
         ListUtils.printValueAndReport(c * d - c / d, System.out, "Useless calculation: ", "target", "smuggle vitamin fascinate");
         try {
@@ -557,7 +557,7 @@ public class RandomOutputRoutines {
      * The Date returned is a new Date, not that Calendar's time.
      */
     public Date printRandomItemAndGetCalendarDate() {
-        ArrayList<String> list1 = e.p("inasmuch", "proper", "orient", "bribe", "photoelectric");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("inasmuch", "proper", "orient", "bribe", "photoelectric");
         ListUtils.shuffle(list1, new Random());
         Calendar calendar = LogHelper.printItemReportAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), System.out,
@@ -575,8 +575,8 @@ public class RandomOutputRoutines {
     public void printUselessCalculationTwo() {
         for (int i = 0; i < 83; i++) {
         }
-        int c = e.d(166);
-        int d = e.d(112);
+        int c = SharedHelpers.randomInt(166);
+        int d = SharedHelpers.randomInt(112);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -584,7 +584,7 @@ public class RandomOutputRoutines {
      * Always ends in RuntimeException.
      */
     public void printRandomItemAndThrowNextInt() {
-        ArrayList<String> list = e.p("coffin", "universally", "corrupt", "idealism", "flaw");
+        ArrayList<String> list = SharedHelpers.newArrayList("coffin", "universally", "corrupt", "idealism", "flaw");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "follower", "infectious", "displace", "stimulate"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -595,7 +595,7 @@ public class RandomOutputRoutines {
         // nextInt(71) yields 0..70, and n is used as the left operand below.
         int n = LogHelper.reportAndNewRandom("circulation", formattedDate, "outweigh", "evolve",
                 "poll head charm govern undertaking disconnect possibility moor jeopardize").nextInt(71);
-        int d = e.d(45);
+        int d = SharedHelpers.randomInt(45);
         ListUtils.printValue(n * d - n / d, System.out, "Useless calculation: ");
 
         try {
@@ -611,7 +611,7 @@ public class RandomOutputRoutines {
      */
     public Date compareTimeAndGetDate() {
         int a = ListUtils.printLineAndNextInt(39, System.out, "flavour variance");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // b == 0 throws ArithmeticException here, before any comparison.
         long timestamp1 = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp1) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,14 +33,14 @@ public class RandomPickerDemo {
 		} else {
 			System.out.println("liability refine metropolitan sanitation synthesis marvel systematically homely chew utilization");
 		}
-		final int a = e.d(0x28);
-		final int b = e.d(118);
+		final int a = SharedHelpers.randomInt(0x28);
+		final int b = SharedHelpers.randomInt(118);
 		// Integer arithmetic: a / b truncates toward zero. A zero b would throw
 		// ArithmeticException. The product can overflow int and wrap without warning.
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		// The loop body is empty, so the loop has no effect beyond its iterations.
 		for (int i = 0; i < 65; i++) {}
-		final ArrayList random = e.p("render", "squalor", "shell", "gorilla", "jam");
+		final ArrayList random = SharedHelpers.newArrayList("render", "squalor", "shell", "gorilla", "jam");
 		// The arguments are evaluated first, so the two extra words are added to the list before
 		// the shuffle runs. The shuffle then uses the Random that addTwoGetRandom returns.
 		ListUtils.shuffle(random, ListUtils.addTwoGetRandom(random, "endow", "owe"));
@@ -71,8 +71,8 @@ public class RandomPickerDemo {
 			System.out.println("mob satellite identical composite");
 		}
 		for (int i = 0; i < 56; i++) {}
-		final int a2 = e.d(122);
-		final int b2 = e.d(0x94);
+		final int a2 = SharedHelpers.randomInt(122);
+		final int b2 = SharedHelpers.randomInt(0x94);
 		ListUtils.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
 		System.out.println("bankrupt narration simplicity criticism convert locomotive spice duplicate perpendicular operation");
 	}
@@ -117,17 +117,17 @@ public class RandomPickerDemo {
 	 * This method never returns normally. Every call ends in the RuntimeException below.
 	 */
 	public void throwAfterRandomPick() {
-		final ArrayList random = e.p("tightly", "ideology", "move", "nursery", "mortality");
+		final ArrayList random = SharedHelpers.newArrayList("tightly", "ideology", "move", "nursery", "mortality");
 		// This appends four more words before the shuffle below, so the pick draws from the
 		// enlarged list.
-		e.z(random, "confidence", "hurl", "quench", "facilitate");
+		SharedHelpers.addAll(random, "confidence", "hurl", "quench", "facilitate");
 		ListUtils.shuffle(random, ListUtils.addOneGetRandom("essential", random));
 		final Random rand = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random, rand), System.out);
 		System.out.println("groundless pitch unfold burner furious constitute salute citation");
 		for (int i = 0; i < 21; i++) {}
-		final int a = e.d(0x41);
-		final int b = e.d(0x59);
+		final int a = SharedHelpers.randomInt(0x41);
+		final int b = SharedHelpers.randomInt(0x59);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		// The checked Exception is wrapped in a RuntimeException, so the method needs no throws
 		// clause. Callers see the original as its cause.
@@ -144,7 +144,7 @@ public class RandomPickerDemo {
 	}
 
 	public void computeRandomCalc() {
-		final ArrayList random3 = e.p("grove", "propeller", "perish", "watchful", "revolutionize");
+		final ArrayList random3 = SharedHelpers.newArrayList("grove", "propeller", "perish", "watchful", "revolutionize");
 		ListUtils.shuffle(random3, ListUtils.addThreeGetRandom(random3, "primitive", "luxurious", "inference"));
 		// The item is picked with a fresh Random, but the value used below comes from the Random
 		// that printLogGetRandom returns.
@@ -152,13 +152,13 @@ public class RandomPickerDemo {
 		// nextInt(0x3e) gives a value from 0 to 61 inclusive. Zero makes both terms of the result
 		// below zero.
 		final int a3 = rand3.nextInt(0x3e);
-		final int b = e.d(94);
+		final int b = SharedHelpers.randomInt(94);
 		ListUtils.printResult(a3 * b - a3 / b, System.out, "Useless calculation: ");
 	}
 
 	public void comparePickedDateToNow() {
-		final int a = e.d(99);
-		final int b = e.d(0x94);
+		final int a = SharedHelpers.randomInt(99);
+		final int b = SharedHelpers.randomInt(0x94);
 		// The Calendar used for the date comes from printResultGetCalendar. Its fields are
 		// overwritten by the setters on the next statement.
 		final Calendar cal = LogHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -239,21 +239,21 @@ public class RandomPickerDemo {
 		final Calendar cal = Calendar.getInstance();
 		// The list comes back from logDateAndList. Entries are appended twice before the shuffle.
 		final ArrayList random5 = ListUtils.logDateAndList("puff", ListUtils.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextValue(cal, Calendar.MONTH, ListUtils.setYearNextValue(0x2d, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "polymer", "inaugurate", "prejudice pluck fabrication dimension");
-		e.z(random5, "thesis", "harp", "evaluate", "rebellion");
+		SharedHelpers.addAll(random5, "thesis", "harp", "evaluate", "rebellion");
 		ListUtils.shuffle(random5, ListUtils.addTwoGetRandom(random5, "remove", "industrious"));
 		final Random rand5 = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random5, rand5), System.out);
 		for (int i = 0; i < 85; i++) {}
-		final int a = e.d(0x94);
-		final int b = e.d(0x36);
+		final int a = SharedHelpers.randomInt(0x94);
+		final int b = SharedHelpers.randomInt(0x36);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("trend garment expansion fuss blacksmith confidential guilt virtual liberation");
 		return "rash";
 	}
 
 	public void compareCalcDateToNow() {
-		final int a = e.d(0x35);
-		final int b = e.d(122);
+		final int a = SharedHelpers.randomInt(0x35);
+		final int b = SharedHelpers.randomInt(122);
 		// The Calendar comes from printResultGetCalendar and is then overwritten field by field.
 		final Calendar cal = LogHelper.printResultGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		final long currentTimeMillis11 = ListUtils.printGetTime("trigger", ListUtils.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextValue(cal, Calendar.MONTH, ListUtils.setYearNextValue(0x22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "comedy");
@@ -270,8 +270,8 @@ public class RandomPickerDemo {
 	 * The Date returned is taken after all the printing, so it is the time of return.
 	 */
 	public Date calcPickAndNow() {
-		final int a = e.d(0x30);
-		final int b = e.d(0xc6);
+		final int a = SharedHelpers.randomInt(0x30);
+		final int b = SharedHelpers.randomInt(0xc6);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("locomotive permeate crush reconcile perish");
 		final Calendar cal = Calendar.getInstance();
@@ -286,8 +286,8 @@ public class RandomPickerDemo {
 	}
 
 	public void pickListAndReport() {
-		final int a = e.d(0x19);
-		final int b = e.d(0x1a);
+		final int a = SharedHelpers.randomInt(0x19);
+		final int b = SharedHelpers.randomInt(0x1a);
 		// The list returned here holds the two words passed in. It is shuffled with a separate
 		// Random from the one used for the pick.
 		final ArrayList random7 = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "glory", "immensely");
@@ -327,7 +327,7 @@ public class RandomPickerDemo {
 		// The value passed, 0x10, goes into printAndRandom. The int it returns is used in the
 		// calculation below.
 		final int nextInt = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random8, rand9), System.out, 0x10);
-		final int a = e.d(0x5a);
+		final int a = SharedHelpers.randomInt(0x5a);
 		ListUtils.printResult(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
 	}
 
@@ -344,15 +344,15 @@ public class RandomPickerDemo {
 	 */
 	public String calcAndReturnString() {
 		final int a = ListUtils.logAndRandom(0x4e, "hurl", "welfare");
-		final int b = e.d(0x1f);
+		final int b = SharedHelpers.randomInt(0x1f);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 94; i++) {}
 		return "courtesy";
 	}
 
 	public void shuffleCalcItem() {
-		final int a = e.d(0x18);
-		final int b = e.d(0x96);
+		final int a = SharedHelpers.randomInt(0x18);
+		final int b = SharedHelpers.randomInt(0x96);
 		final ArrayList random10 = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "sculpture", "frequency");
 		// The extra word is added to the list before the shuffle, because it is evaluated as an
 		// argument.
@@ -378,7 +378,7 @@ public class RandomPickerDemo {
 		// The date string is fully built, with year, month and day set on cal4, before
 		// logDateAndRandom receives it.
 		final int a = ListUtils.logDateAndRandom(0x69, "equilibrium", ListUtils.setFieldGetFormat(cal4, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextValue(cal4, Calendar.MONTH, ListUtils.setYearNextValue(0x1d, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "immensely");
-		final int b2 = e.d(0x60);
+		final int b2 = SharedHelpers.randomInt(0x60);
 		ListUtils.printResult(a * b2 - a / b2, System.out, "Useless calculation: ");
 		System.out.println("convey alien aspirational geographical agony handgun witty");
 		// The checked Exception is wrapped so it can leave a method that declares no throws
@@ -446,13 +446,13 @@ public class RandomPickerDemo {
 		} else {
 			System.out.println("refugee occupation Catholic rip inanimate excessive pragmatic incentive robust lawn");
 		}
-		final int a = e.d(0x66);
-		final int b = e.d(0xa3);
+		final int a = SharedHelpers.randomInt(0x66);
+		final int b = SharedHelpers.randomInt(0xa3);
 		// Eight words are appended in two batches, then two more go in through addTwoGetRandom,
 		// all before the shuffle.
 		final ArrayList random12 = ListUtils.printResultLogAndList(a * b - a / b, System.out, "Useless calculation: ", "possession", "fence impart vow utterly");
-		e.z(random12, "genius", "guitar", "scrap", "clip");
-		e.z(random12, "purify", "conversion", "confront", "dispatch");
+		SharedHelpers.addAll(random12, "genius", "guitar", "scrap", "clip");
+		SharedHelpers.addAll(random12, "purify", "conversion", "confront", "dispatch");
 		ListUtils.shuffle(random12, ListUtils.addTwoGetRandom(random12, "presumably", "salmon"));
 		final Random rand13 = new Random();
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random12, rand13), System.out);
@@ -462,14 +462,14 @@ public class RandomPickerDemo {
 	 * The returned Date comes from printGetDate after the pick is printed.
 	 */
 	public Date shuffleAndReturnItem() {
-		final int a = e.d(0x86);
-		final int b = e.d(0x5f);
+		final int a = SharedHelpers.randomInt(0x86);
+		final int b = SharedHelpers.randomInt(0x5f);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("confirmation");
 		final Calendar cal = Calendar.getInstance();
 		final ArrayList random13 = ListUtils.logDateAndList("hike",
 				ListUtils.setFieldGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextValue(cal, Calendar.MONTH, ListUtils.setYearNextValue(0x13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "affection", "offset", "scholarship noted disproportionately gown");
-		e.z(random13, "row", "municipal", "disconnect", "commerce");
+		SharedHelpers.addAll(random13, "row", "municipal", "disconnect", "commerce");
 		// Three words are added before the shuffle, using the Random that addThreeGetRandom
 		// returns.
 		ListUtils.shuffle(random13, ListUtils.addThreeGetRandom(random13, "appreciation", "decimal", "decree"));
@@ -492,7 +492,7 @@ public class RandomPickerDemo {
 		// The int returned by printMessageAndRandom feeds the calculation that printResultGetDate
 		// prints and turns into the returned Date.
 		final int b = ListUtils.printMessageAndRandom(0x78, System.out, "therapy innovation resemblance flame magistrate faction subordinate welfare");
-		final int a = e.d(0x1f);
+		final int a = SharedHelpers.randomInt(0x1f);
 		// Truncating division again. A zero a would throw here before any Date is returned.
 		return ListUtils.printResultGetDate(b * a - b / a, System.out, "Useless calculation: ");
 	}
@@ -503,7 +503,7 @@ public class RandomPickerDemo {
 	 */
 	public Date pickAndReturnDate() {
 		for (int i = 0; i < 59; i++) {}
-		final ArrayList random14 = e.p("gratitude", "perfect", "linger", "constrain", "compulsory");
+		final ArrayList random14 = SharedHelpers.newArrayList("gratitude", "perfect", "linger", "constrain", "compulsory");
 		// Four words are added before the shuffle draws.
 		ListUtils.shuffle(random14, LogHelper.addFourGetRandom(random14, "incense", "irrigation", "perception", "interpret"));
 		final Random rand15 = new Random();
@@ -529,14 +529,14 @@ public class RandomPickerDemo {
 		final Calendar cal9 = Calendar.getInstance();
 		// The date string is built first, then logDateAndRandom supplies the int used below.
 		final int a = ListUtils.logDateAndRandom(0x8e, "decidedly", ListUtils.setFieldGetFormat(cal9, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextValue(cal9, Calendar.MONTH, ListUtils.setYearNextValue(0x18, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime()), "barely");
-		final int b = e.d(0x57);
+		final int b = SharedHelpers.randomInt(0x57);
 		ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("footnote steak");
 		return "circulation";
 	}
 
 	public void pickDateItemTwo() {
-		final ArrayList random15 = e.p("flannel", "lobby", "drown", "thrash", "rapture");
+		final ArrayList random15 = SharedHelpers.newArrayList("flannel", "lobby", "drown", "thrash", "rapture");
 		ListUtils.shuffle(random15, ListUtils.addTwoGetRandom(random15, "halve", "valuable"));
 		final Random rand16 = new Random();
 		// The Calendar returned after printing the pick is the one whose fields are set and

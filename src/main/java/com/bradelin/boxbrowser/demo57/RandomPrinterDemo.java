@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomPrinterDemo {
     }
     public static void printRandomItemAndCalc(String[] args) {
         ArrayList list = LogHelper.listOfFive("spatial", "bid reconcile destructive flexible forge simplicity", "mitten", "circumstance", "ivory");
-        e.z(list, "enforce", "environmental", "breezy", "outlive");
+        SharedHelpers.addAll(list, "enforce", "environmental", "breezy", "outlive");
         // The list passed to shuffle is the same one the add helper received. Whatever it adds is
         // therefore part of what gets shuffled and picked from.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "gender", "sneak"));
@@ -40,8 +40,8 @@ public class RandomPrinterDemo {
         // The cast to String holds only while every list element is a String. Adding any other
         // type makes this throw ClassCastException when it runs.
         int num = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 146);
-        // If e.d returns zero, the num / divisor on the next line throws ArithmeticException.
-        int divisor = e.d(122);
+        // If SharedHelpers.randomInt returns zero, the num / divisor on the next line throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(122);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, num 146 and divisor 7 give 1022 - 20 = 1002.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class RandomPrinterDemo {
         System.out.println("desperate intonation comparable sensible");
     }
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("deficiency", "navigate", "nucleus", "resign", "bipartisan");
+        ArrayList list = SharedHelpers.newArrayList("deficiency", "navigate", "nucleus", "resign", "bipartisan");
         ListUtils.shuffle(list, LogHelper.addFour(list, "contestant", "disservice", "wade", "overwhelm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -115,7 +115,7 @@ public class RandomPrinterDemo {
         // num and divisor feed the int expression two lines down. A zero divisor throws there,
         // before the list is built.
         int num = ListUtils.logAndNumber(118, "flank", "memorable");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "misfortune", "specific");
         ListUtils.shuffle(list, LogHelper.addFour(list, "waggon", "sorrowful", "kidney", "engage"));
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class RandomPrinterDemo {
         } else {
             System.out.println("watery detective precision corrupt");
         }
-        ArrayList list = e.p("straightforward", "originate", "pantry", "perception", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "originate", "pantry", "perception", "impartial");
         ListUtils.shuffle(list, ListUtils.addThree(list, "geology", "shame", "legislation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -192,7 +192,7 @@ public class RandomPrinterDemo {
             System.out.println("consultation discriminate orbit negotiation construction mechanism rattle enrich pierce");
         }
         int num = ListUtils.printAndNumber(96, System.out, "complaint deviate");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // The int result of the expression is passed by value. Any overflow has already wrapped
         // before the helper sees it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class RandomPrinterDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int num = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 147);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printCalculationAndCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
         LogHelper.logEntry("ethnic", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attendant");
         for (int i = 0; i < 13; i++) {}
@@ -243,13 +243,13 @@ public class RandomPrinterDemo {
     }
     public String shuffleAndPrintRandom() {
         for (int i = 0; i < 30; i++) {}
-        // Both operands come from e.d. A zero second value makes the division on the next line
+        // Both operands come from SharedHelpers.randomInt. A zero second value makes the division on the next line
         // throw.
-        int num = e.d(126);
-        int divisor = e.d(15);
+        int num = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "displacement eyewitness indulge hover formulate criminal pious household deliberate diminish", "luminous", "fearlessly", "frustrate");
-        e.z(list, "plead", "video", "turbulent", "impulse");
+        SharedHelpers.addAll(list, "plead", "video", "turbulent", "impulse");
         ListUtils.shuffle(list, LogHelper.addFour(list, "geographical", "prominent", "reckon", "puff"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "disposal", "kindle anxiety rectify routine conduct momentum intimate innumerable");
@@ -268,7 +268,7 @@ public class RandomPrinterDemo {
             System.out.println("corrupt discriminate elevate complexity forthcoming bridge generate");
         }
         int num = ListUtils.logAndNumber(145, "smart", "stride garment mystery mature summon drift");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "depression", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "violation", "typical", "summon"));
         PrintStream out = System.out;
@@ -302,21 +302,21 @@ public class RandomPrinterDemo {
             System.out.println("beforehand predominantly prick charge gap foster ginger pregnant classify revive predecessor furious harmonious gust obesity");
         }
         ArrayList list = LogHelper.listOfFive("dentist", "hook exertion geology moor trolley arouse", "irritate", "twist", "assessment");
-        e.z(list, "criticism", "aerial", "rinse", "quote");
+        SharedHelpers.addAll(list, "criticism", "aerial", "rinse", "quote");
         // Here addOne takes the element first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOne("tiresome", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int num = ListUtils.printAndNumber(54, System.out, "arc");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // The Date returned comes from the helper given the computed int, not from any calendar in
         // this method.
         return ListUtils.printCalculationAndDate(num * divisor - num / divisor, System.out, "Useless calculation: ");
     }
     public void printCalendarAssault() {
         ArrayList list = LogHelper.printAndBuildList(System.out, "fury variance combustion soy refugee", "grand", "confidential set particle", "bid");
-        e.z(list, "tropic", "hesitate", "initially", "combustion");
+        SharedHelpers.addAll(list, "tropic", "hesitate", "initially", "combustion");
         ListUtils.shuffle(list, LogHelper.addFour(list, "sardine", "tuna", "log", "authorities"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -360,14 +360,14 @@ public class RandomPrinterDemo {
         }
     }
     public Date pickRandomCalendarDate() {
-        int num = e.d(11);
-        int divisor = e.d(125);
+        int num = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndCalendar(System.out, "embarrass territory conceit microprocessor assumption", "disastrous", "recognition overseas tightly moor controversy hit");
         // The calendar from printAndCalendar is mutated in place before formatting. Anyone holding
         // that calendar afterwards sees the new year, month and day.
         ArrayList list = ListUtils.logAndList("stray", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideology", "inheritance", "extraction");
-        e.z(list, "commonwealth", "plastic", "whitewash", "coach");
+        SharedHelpers.addAll(list, "commonwealth", "plastic", "whitewash", "coach");
         ListUtils.shuffle(list, ListUtils.addThree(list, "brilliant", "intelligent", "appoint"));
         PrintStream out = System.out;
         // The selected item is only printed. The returned Date comes from the helper, not from the
@@ -385,17 +385,17 @@ public class RandomPrinterDemo {
         }
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
-        // The day-precision date string is formatted before divisor is fetched. A failing e.d
+        // The day-precision date string is formatted before divisor is fetched. A failing SharedHelpers.randomInt
         // therefore happens after the log entry is written.
         int num = ListUtils.logEntryAndNumber(173, "hamper", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "battery");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         System.out.println("slumber uneven");
         Log.d("audience", "garage craft hoist specification whisker");
     }
     public Date pickRandomLongTimeDate() {
         int num = ListUtils.printAndNumber(121, System.out, "activate bearing");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The list returned here is the one extended with three more items and then shuffled.
         ArrayList list = ListUtils.printCalculationAndLogList(num * divisor - num / divisor, System.out, "Useless calculation: ", "ideology", "rare start obedience chain");
         ListUtils.shuffle(list, ListUtils.addThree(list, "mismanagement", "vocational", "exertion"));
@@ -423,7 +423,7 @@ public class RandomPrinterDemo {
         Log.d("monk", "scandal recommend comply legislation maiden bias motorway hostage prematurely unstable");
         for (int i = 0; i < 8; i++) {}
         ArrayList list = ListUtils.printAndListOfThree(System.out, "hazardous compression monopolize frighten intrinsic yeast instructor", "assimilate", "irreversible", "reed");
-        e.z(list, "obscure", "puzzling", "numerical", "cubic");
+        SharedHelpers.addAll(list, "obscure", "puzzling", "numerical", "cubic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "adjoin", "tuberculosis"));
         PrintStream out = System.out;
         // This method has no timing branch. Its result depends only on the helper, and randomness
@@ -435,7 +435,7 @@ public class RandomPrinterDemo {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("eternal", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applaud");
         for (int i = 0; i < 81; i++) {}
-        ArrayList list = e.p("activate", "expedition", "owl", "extra", "wholesome");
+        ArrayList list = SharedHelpers.newArrayList("activate", "expedition", "owl", "extra", "wholesome");
         ListUtils.shuffle(list, LogHelper.addFour(list, "sharply", "freshen", "mechanism", "stairway"));
         PrintStream out = System.out;
         // The early returns below mean the final print runs only when the clock has advanced since

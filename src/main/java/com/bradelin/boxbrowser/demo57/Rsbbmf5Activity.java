@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,11 +26,11 @@ public class Rsbbmf5Activity extends Activity {
         // The list is shuffled only after both batches of words are passed in. Java evaluates the
         // second argument of shuffle before shuffle itself runs, so the Random it receives is
         // built after the fourth-to-last word has been passed.
-        ArrayList<String> ongoingInput = ListUtils.printAndCreateList(System.out, "sympathetic strip subtle start untiring", "mop", "provision", "rectangle"); e.z(ongoingInput, "brace", "nose", "survival", "humanity"); ListUtils.shuffle(ongoingInput, ListUtils.addAndCreateRandom("perplex", ongoingInput));
+        ArrayList<String> ongoingInput = ListUtils.printAndCreateList(System.out, "sympathetic strip subtle start untiring", "mop", "provision", "rectangle"); SharedHelpers.addAll(ongoingInput, "brace", "nose", "survival", "humanity"); ListUtils.shuffle(ongoingInput, ListUtils.addAndCreateRandom("perplex", ongoingInput));
         // The int returned here feeds the calculation below. It comes after the chosen item is
         // printed, because the arguments and the call run left to right.
         String selectedItem = (String) ListUtils.pickRandom(ongoingInput, new Random()); int crossroadPoint = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 121);
-        int topicArea = e.d(134);
+        int topicArea = SharedHelpers.randomInt(134);
         // Both operands are int, so the product can wrap past Integer.MAX_VALUE without an error.
         // The division truncates toward zero, so it adds nothing to the result when the left value
         // is smaller than the right one, for example 5 / 134 == 0.
@@ -51,7 +51,7 @@ public class Rsbbmf5Activity extends Activity {
     public static void pickRandomThenShowDate(String[] args) {
         // The shuffle seed is created after the four extra words are handed over with the list,
         // since the argument is evaluated before shuffle is called.
-        ArrayList<String> listStrings = e.p("subsidiary", "transform", "prejudice", "dissipate", "assessment"); ListUtils.shuffle(listStrings, LogHelper.addFourAndCreateRandom(listStrings, "contribution", "indefinite", "aerial", "circulation"));
+        ArrayList<String> listStrings = SharedHelpers.newArrayList("subsidiary", "transform", "prejudice", "dissipate", "assessment"); ListUtils.shuffle(listStrings, LogHelper.addFourAndCreateRandom(listStrings, "contribution", "indefinite", "aerial", "circulation"));
         String randomElement = (String) ListUtils.pickRandom(listStrings, new Random()); Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomElement, System.out, "paradise", "misinterpret");
         // The nested calls run innermost first: the random field setter, then the field-2 setter,
         // then the field-5 setter and formatter. Calendar field 1 is YEAR, 2 is MONTH and 5 is
@@ -82,14 +82,14 @@ public class Rsbbmf5Activity extends Activity {
     }
     public void calcThenShowDateAndFail() {
         // Integer arithmetic again, so overflow wraps and division truncates toward zero.
-        int userID = ListUtils.logAndNextInt(156, "payroll", "bump relay content whereas"); int orderValueModifier = e.d(186); ListUtils.printCalculation(userID * orderValueModifier - userID / orderValueModifier, System.out, "Useless calculation: ");
+        int userID = ListUtils.logAndNextInt(156, "payroll", "bump relay content whereas"); int orderValueModifier = SharedHelpers.randomInt(186); ListUtils.printCalculation(userID * orderValueModifier - userID / orderValueModifier, System.out, "Useless calculation: ");
 
         // The loop body is empty, so the only effect of the loop is the counter running from 0 to
         // 94.
         for (int paymentLoopIterator = 0; paymentLoopIterator < 95; paymentLoopIterator++) {
         }
 
-        ArrayList<String> settingsInput = e.p("token", "confidence", "implore", "buck", "replacement"); ListUtils.shuffle(settingsInput, LogHelper.addFourAndCreateRandom(settingsInput, "hush", "hail", "shortcut", "sight"));
+        ArrayList<String> settingsInput = SharedHelpers.newArrayList("token", "confidence", "implore", "buck", "replacement"); ListUtils.shuffle(settingsInput, LogHelper.addFourAndCreateRandom(settingsInput, "hush", "hail", "shortcut", "sight"));
         // The item is chosen after the shuffle completes, since pickRandom runs as an argument of
         // the later statement.
         long alternateTarget = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settingsInput, new Random()), System.out);
@@ -159,7 +159,7 @@ public class Rsbbmf5Activity extends Activity {
     public void shuffleListWithCalc() {
         // Both int values are obtained before the calendar is produced. Overflow and truncation
         // work the same way as in the other calculations.
-        int maintenanceTask = e.d(170); int retentionOffset = e.d(112); Calendar maintenanceRemoval = LogHelper.printCalculationAndGetCalendar(maintenanceTask * retentionOffset - maintenanceTask / retentionOffset, System.out, "Useless calculation: ");
+        int maintenanceTask = SharedHelpers.randomInt(170); int retentionOffset = SharedHelpers.randomInt(112); Calendar maintenanceRemoval = LogHelper.printCalculationAndGetCalendar(maintenanceTask * retentionOffset - maintenanceTask / retentionOffset, System.out, "Useless calculation: ");
         // The whole date chain is evaluated before the list call receives its second argument. The
         // calendar fields are therefore set before the list exists, and the shuffle seed is built
         // afterward.
@@ -188,7 +188,7 @@ public class Rsbbmf5Activity extends Activity {
     public void showCalendarCalc() {
         // The first calculation's result is passed in, and the calendar that comes back is the one
         // whose fields are set next.
-        int jobID = e.d(185); int batchNumber = e.d(80); Calendar c = LogHelper.printCalculationLogAndGetCalendar(jobID * batchNumber - jobID / batchNumber, System.out, "Useless calculation: ", "strive", "reap pamphlet slumber notorious inject knight overthrow");
+        int jobID = SharedHelpers.randomInt(185); int batchNumber = SharedHelpers.randomInt(80); Calendar c = LogHelper.printCalculationLogAndGetCalendar(jobID * batchNumber - jobID / batchNumber, System.out, "Useless calculation: ", "strive", "reap pamphlet slumber notorious inject knight overthrow");
         LogHelper.logDate("casualty", ListUtils.setFieldAndCreateFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "battle");
     }
     public void compareTimeWithCalc() {
@@ -207,7 +207,7 @@ public class Rsbbmf5Activity extends Activity {
         Calendar c = LogHelper.printLogAndGetCalendar(System.out, "convincing prospect wildfire capability genius", "aviation", "hazard normalization disposal adverse"); String dateStr = ListUtils.setFieldAndCreateFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The int comes from the helper only after the date has been passed to it. The remainder
         // of the product minus the quotient is kept in a local variable before it is printed.
-        int transactionId = ListUtils.logDateAndNextInt(75, "scan", dateStr, "prolong"); int feeReduction = e.d(196); int transactionLeftover = transactionId * feeReduction - transactionId / feeReduction; ListUtils.printCalculation(transactionLeftover, System.out, "Useless calculation: ");
+        int transactionId = ListUtils.logDateAndNextInt(75, "scan", dateStr, "prolong"); int feeReduction = SharedHelpers.randomInt(196); int transactionLeftover = transactionId * feeReduction - transactionId / feeReduction; ListUtils.printCalculation(transactionLeftover, System.out, "Useless calculation: ");
 
         for (int settingsLoopIterator = 0; settingsLoopIterator < 28; settingsLoopIterator++) {
         }
@@ -233,9 +233,9 @@ public class Rsbbmf5Activity extends Activity {
         return LogHelper.printAndGetDate(System.out, "shrub decent defensive lofty violation guesstimate generate brilliant succession deposit");
     }
     public void randomChoiceWithCalc() {
-        ArrayList<String> areaList = e.p("reveal", "fly", "bait", "siren", "assume"); ListUtils.shuffle(areaList, LogHelper.addFourAndCreateRandom(areaList, "wind", "tangle", "subsequently", "hazard"));
+        ArrayList<String> areaList = SharedHelpers.newArrayList("reveal", "fly", "bait", "siren", "assume"); ListUtils.shuffle(areaList, LogHelper.addFourAndCreateRandom(areaList, "wind", "tangle", "subsequently", "hazard"));
         // The call order matters: the item is picked, then printed, then the int is produced.
-        String pickedArea = (String) ListUtils.pickRandom(areaList, new Random()); int areaCode = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedArea, System.out, 71); int areaSize = e.d(157);
+        String pickedArea = (String) ListUtils.pickRandom(areaList, new Random()); int areaCode = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedArea, System.out, 71); int areaSize = SharedHelpers.randomInt(157);
         long areaWeight = LogHelper.printCalculationLogAndGetTime(areaCode * areaSize - areaCode / areaSize, System.out, "Useless calculation: ", "instinctively", "exceptional consult mountainous relevant subsequently bourgeois");
 
         if (System.currentTimeMillis() < areaWeight) {
@@ -304,7 +304,7 @@ public class Rsbbmf5Activity extends Activity {
         for (int requestOptimization = 0; requestOptimization < 31; requestOptimization++) {
         }
 
-        ArrayList<String> requestData = e.p("revive", "derail", "needy", "athletics", "retard"); ListUtils.shuffle(requestData, new Random());
+        ArrayList<String> requestData = SharedHelpers.newArrayList("revive", "derail", "needy", "athletics", "retard"); ListUtils.shuffle(requestData, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(requestData, new Random()), System.out);
     }
     /**
@@ -339,8 +339,8 @@ public class Rsbbmf5Activity extends Activity {
         }
 
         // The list's three extra words are handed over before shuffle runs.
-        ArrayList<String> displayHistory = e.p("domestic", "ongoing", "inlet", "vigorous", "liable"); ListUtils.shuffle(displayHistory, ListUtils.addThreeAndCreateRandom(displayHistory, "equivalent", "henceforth", "assert"));
-        String pickedItem = (String) ListUtils.pickRandom(displayHistory, new Random()); int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 154); int counter = e.d(148);
+        ArrayList<String> displayHistory = SharedHelpers.newArrayList("domestic", "ongoing", "inlet", "vigorous", "liable"); ListUtils.shuffle(displayHistory, ListUtils.addThreeAndCreateRandom(displayHistory, "equivalent", "henceforth", "assert"));
+        String pickedItem = (String) ListUtils.pickRandom(displayHistory, new Random()); int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 154); int counter = SharedHelpers.randomInt(148);
 
         // Same int overflow and truncation rules as the other calculations.
         return ListUtils.printCalculationAndGetDate(value * counter - value / counter, System.out, "Useless calculation: ");
@@ -348,7 +348,7 @@ public class Rsbbmf5Activity extends Activity {
     public void logCalcAndLoop() {
         // Division truncates toward zero, so 90 / 150 would be 0 if those were the values
         // returned.
-        int cosine = e.d(90); int measure = e.d(150); ListUtils.printCalculation(cosine * measure - cosine / measure, System.out, "Useless calculation: ");
+        int cosine = SharedHelpers.randomInt(90); int measure = SharedHelpers.randomInt(150); ListUtils.printCalculation(cosine * measure - cosine / measure, System.out, "Useless calculation: ");
 
         for (int securityEvents = 0; securityEvents < 98; securityEvents++) {
         }
@@ -356,9 +356,9 @@ public class Rsbbmf5Activity extends Activity {
     public void listShuffleLog() {
         // The calculated value is passed in with the initial words, and the list is built from
         // them.
-        int customValue = e.d(101); int absoluteValue = e.d(183); ArrayList<String> staff = ListUtils.printCalculationAndCreateList(customValue * absoluteValue - customValue / absoluteValue, System.out, "Useless calculation: ", "pave", "sophisticated");
+        int customValue = SharedHelpers.randomInt(101); int absoluteValue = SharedHelpers.randomInt(183); ArrayList<String> staff = ListUtils.printCalculationAndCreateList(customValue * absoluteValue - customValue / absoluteValue, System.out, "Useless calculation: ", "pave", "sophisticated");
         // The second batch of words is passed in before the shuffle seed is created.
-        e.z(staff, "notoriously", "lattice", "interference", "pause"); ListUtils.shuffle(staff, ListUtils.addTwoAndCreateRandom(staff, "roam", "polar"));
+        SharedHelpers.addAll(staff, "notoriously", "lattice", "interference", "pause"); ListUtils.shuffle(staff, ListUtils.addTwoAndCreateRandom(staff, "roam", "polar"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staff, new Random()), System.out);
 
@@ -375,7 +375,7 @@ public class Rsbbmf5Activity extends Activity {
         }
 
         // The two ints are fetched before the time value that is compared below.
-        int box = e.d(35); int lock = e.d(12); long unlockTime = ListUtils.printCalculationAndGetTime(box * lock - box / lock, System.out, "Useless calculation: ");
+        int box = SharedHelpers.randomInt(35); int lock = SharedHelpers.randomInt(12); long unlockTime = ListUtils.printCalculationAndGetTime(box * lock - box / lock, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < unlockTime) {
             System.out.println("membership shot insight installment mast opponent");
@@ -411,14 +411,14 @@ public class Rsbbmf5Activity extends Activity {
 
         LogHelper.logDate("fellowship", timeForAction, "decline");
 
-        int directoryEntries = ListUtils.printAndNextInt(116, System.out, "upgrade conception wither victim"); int requestCount = e.d(29);
+        int directoryEntries = ListUtils.printAndNextInt(116, System.out, "upgrade conception wither victim"); int requestCount = SharedHelpers.randomInt(29);
 
         ListUtils.printCalculation(directoryEntries * requestCount - directoryEntries / requestCount, System.out, "Useless calculation: ");
     }
     public void shuffleCompareAndLogDate() {
         // The list has only two words, so the shuffle can produce at most two orders.
         ArrayList<String> newConfig = LogHelper.listOf("hop", "fade"); ListUtils.shuffle(newConfig, new Random());
-        String bestFitItem = (String) ListUtils.pickRandom(newConfig, new Random()); int bestFitIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), bestFitItem, System.out, 61); int logCount = e.d(43);
+        String bestFitItem = (String) ListUtils.pickRandom(newConfig, new Random()); int bestFitIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), bestFitItem, System.out, 61); int logCount = SharedHelpers.randomInt(43);
         long analysisTimePreference = ListUtils.printCalculationAndGetTime(bestFitIndex * logCount - bestFitIndex / logCount, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < analysisTimePreference) {
@@ -470,20 +470,20 @@ public class Rsbbmf5Activity extends Activity {
             System.out.println("void heighten mismanagement biodiversity entrepreneur mistress ordinarily stiff immigration popularity hull interact");
         }
 
-        int requestRefreshRate = e.d(51); int requestConfirm = e.d(124);
+        int requestRefreshRate = SharedHelpers.randomInt(51); int requestConfirm = SharedHelpers.randomInt(124);
 
         ListUtils.printCalculation(requestRefreshRate * requestConfirm - requestRefreshRate / requestConfirm, System.out, "Useless calculation: ");
     }
     public Date shuffleAndGetDate() {
         // Both word batches and the extra word are passed in before shuffle runs.
-        ArrayList<String> recentOrders = e.p("strip", "prevention", "principally", "hostess", "ferry"); e.z(recentOrders, "burner", "interior", "fraction", "capture"); ListUtils.shuffle(recentOrders, ListUtils.addAndCreateRandom("ordinarily", recentOrders));
+        ArrayList<String> recentOrders = SharedHelpers.newArrayList("strip", "prevention", "principally", "hostess", "ferry"); SharedHelpers.addAll(recentOrders, "burner", "interior", "fraction", "capture"); ListUtils.shuffle(recentOrders, ListUtils.addAndCreateRandom("ordinarily", recentOrders));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recentOrders, new Random()), System.out);
 
         // The Date from this helper is what the method returns.
         return LogHelper.printAndGetDate(System.out, "rear aggressive bypass rival");
     }
     public void addShuffleAndPrint() {
-        ArrayList<String> contacts = e.p("singular", "dependant", "expectation", "accidentally", "fraction"); e.z(contacts, "bull", "tropic", "positively", "privileged"); ListUtils.shuffle(contacts, ListUtils.addTwoAndCreateRandom(contacts, "fixture", "metropolitan"));
+        ArrayList<String> contacts = SharedHelpers.newArrayList("singular", "dependant", "expectation", "accidentally", "fraction"); SharedHelpers.addAll(contacts, "bull", "tropic", "positively", "privileged"); ListUtils.shuffle(contacts, ListUtils.addTwoAndCreateRandom(contacts, "fixture", "metropolitan"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contacts, new Random()), System.out);
     }
@@ -506,7 +506,7 @@ public class Rsbbmf5Activity extends Activity {
     public void computeAndPickRandom() {
         // The two ints are obtained before the time value is derived, and that value is compared
         // with the live clock below.
-        int sleepDuration = e.d(12); int wakeUpDuration = e.d(165); long sleepDurationTimeUtilized = LogHelper.printCalculationLogAndGetTime(sleepDuration * wakeUpDuration - sleepDuration / wakeUpDuration, System.out, "Useless calculation: ", "hurl", "hindrance cancel plead shady litter intervention instructor hose");
+        int sleepDuration = SharedHelpers.randomInt(12); int wakeUpDuration = SharedHelpers.randomInt(165); long sleepDurationTimeUtilized = LogHelper.printCalculationLogAndGetTime(sleepDuration * wakeUpDuration - sleepDuration / wakeUpDuration, System.out, "Useless calculation: ", "hurl", "hindrance cancel plead shady litter intervention instructor hose");
 
         if (System.currentTimeMillis() < sleepDurationTimeUtilized) {
             System.out.println("decay molecular disillusion suspicious periodic procedure prevention existence accountable");
@@ -519,7 +519,7 @@ public class Rsbbmf5Activity extends Activity {
         for (int systemInitialization = 0; systemInitialization < 84; systemInitialization++) {
         }
 
-        ArrayList<String> systemCapacities = e.p("obstinate", "undertake", "ineffective", "sweep", "barley"); ListUtils.shuffle(systemCapacities, LogHelper.addFourAndCreateRandom(systemCapacities, "fault", "embody", "flee", "consciousness"));
+        ArrayList<String> systemCapacities = SharedHelpers.newArrayList("obstinate", "undertake", "ineffective", "sweep", "barley"); ListUtils.shuffle(systemCapacities, LogHelper.addFourAndCreateRandom(systemCapacities, "fault", "embody", "flee", "consciousness"));
 
         // The pick happens before the calendar is returned, and the fields of that calendar are
         // then set in the order YEAR, MONTH, DAY_OF_MONTH.

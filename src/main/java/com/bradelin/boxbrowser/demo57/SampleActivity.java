@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -35,7 +35,7 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < maxIterations; i++) {
         }
         int a = ListUtils.logValue(64, "fort", "vitamin nickname strain publicity hydrocarbon late");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         // The expression is evaluated before the call, so a zero b throws ArithmeticException
         // here, before anything is printed.
         long result = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class SampleActivity extends Activity {
     public static void printRandomWord(String[] args) {
         // The shuffle and the pick below use two separate Random instances, so the chosen word
         // does not depend on the shuffled order.
-        ArrayList testList = e.p("indignation", "extract", "mortgage", "steak", "otherwise");
+        ArrayList testList = SharedHelpers.newArrayList("indignation", "extract", "mortgage", "steak", "otherwise");
         ListUtils.shuffle(testList, new Random());
         PrintStream logger = System.out;
         // The cast holds because the list is built only from String literals. Adding a non-String
@@ -103,7 +103,7 @@ public class SampleActivity extends Activity {
         Log.d("reside", "spatial");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList testList = e.p("subtle", "expansion", "symmetrical", "headquarters", "deteriorate");
+        ArrayList testList = SharedHelpers.newArrayList("subtle", "expansion", "symmetrical", "headquarters", "deteriorate");
         ListUtils.shuffle(testList, ListUtils.logThreeAndCreateRandom(testList, "harsh", "drought", "exceed"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList, new Random());
@@ -111,8 +111,8 @@ public class SampleActivity extends Activity {
     }
 
     public Date getCalculatedDate() {
-        int a = e.d(167);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(22);
         // The Calendar comes from the calculation helper, and the returned Date comes from
         // logAndGetDate given the formatted string. It does not come from this Calendar directly.
         Calendar tempCalendar2 = LogHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printCalculation() {
-        int a = e.d(31);
-        int maxIterations = e.d(88);
+        int a = SharedHelpers.randomInt(31);
+        int maxIterations = SharedHelpers.randomInt(88);
         // Plain int arithmetic: the product wraps on overflow without any error, and the division
         // throws ArithmeticException if maxIterations is zero. With 31 and 88 the result would be
         // 31*88 - 0 = 2728.
@@ -189,14 +189,14 @@ public class SampleActivity extends Activity {
         return new Date();
     }
     public void printRandomItemWithDate() {
-        ArrayList testList6 = e.p("convincing", "skeleton", "erupt", "bachelor", "consolidate");
+        ArrayList testList6 = SharedHelpers.newArrayList("convincing", "skeleton", "erupt", "bachelor", "consolidate");
         ListUtils.shuffle(testList6, ListUtils.logAndCreateRandom(testList6, "displacement", "puzzle"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList6, new Random());
         // The item's text is printed, and the int result comes from the helper called with 112.
         // The calculation below uses that result.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), selectedItem, logger, 112);
-        int a = e.d(39);
+        int a = SharedHelpers.randomInt(39);
         // This throws ArithmeticException if a is zero, and the product wraps silently on int
         // overflow.
         int result = value * a - (value / a);
@@ -219,14 +219,14 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("oxide intent line");
         }
-        ArrayList testList7 = e.p("rigor", "infectious", "grant", "agitation", "theft");
+        ArrayList testList7 = SharedHelpers.newArrayList("rigor", "infectious", "grant", "agitation", "theft");
         ListUtils.shuffle(testList7, ListUtils.logAndCreateRandom(testList7, "video", "wag"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList7, new Random());
         // As above, the value fed into the calculation comes from the helper called with 141, not
         // from the selected word.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), selectedItem, logger, 141);
-        int maxIterations = e.d(169);
+        int maxIterations = SharedHelpers.randomInt(169);
         int result7 = value * maxIterations - (value / maxIterations);
         ListUtils.printCalculation(result7, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -241,7 +241,7 @@ public class SampleActivity extends Activity {
         return new Date();
     }
     public void printRandomAndDate() {
-        ArrayList testList8 = e.p("elemental", "sincerity", "retailer", "prioritize", "potentially");
+        ArrayList testList8 = SharedHelpers.newArrayList("elemental", "sincerity", "retailer", "prioritize", "potentially");
         ListUtils.shuffle(testList8, ListUtils.logAndCreateRandom(testList8, "inspector", "initially"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList8, new Random());
@@ -257,8 +257,8 @@ public class SampleActivity extends Activity {
         }
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(152);
-        int maxIterations = e.d(176);
+        int a = SharedHelpers.randomInt(152);
+        int maxIterations = SharedHelpers.randomInt(176);
         int result8 = a * maxIterations - (a / maxIterations);
         String format;
         Calendar tempCalendar8 = LogHelper.printCalculationAndGetCalendar(result8, System.out, "Useless calculation: ");
@@ -282,8 +282,8 @@ public class SampleActivity extends Activity {
         }
     }
     public void printCalculationResult() {
-        int a = e.d(33);
-        int maxIterations = e.d(97);
+        int a = SharedHelpers.randomInt(33);
+        int maxIterations = SharedHelpers.randomInt(97);
         int result = a * maxIterations - (a / maxIterations);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -298,12 +298,12 @@ public class SampleActivity extends Activity {
     }
 
     public String printRandomCalculationAndDate() {
-        ArrayList testList12 = e.p("adoption", "defy", "turtle", "drastically", "defect");
+        ArrayList testList12 = SharedHelpers.newArrayList("adoption", "defy", "turtle", "drastically", "defect");
         ListUtils.shuffle(testList12, ListUtils.logThreeAndCreateRandom(testList12, "therapy", "mosque", "accountant"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList12, new Random());
         int result = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), selectedItem, logger, 77);
-        int a = e.d(176);
+        int a = SharedHelpers.randomInt(176);
         // This throws ArithmeticException if a is zero. The product may overflow int and wrap.
         int result12 = result * a - (result / a);
         String format;
@@ -355,13 +355,13 @@ public class SampleActivity extends Activity {
         return "jam";
     }
     public void printCalculationAndShuffle() {
-        int a = e.d(26);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(88);
         int result = a * b - (a / b);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "revenue", "legislation");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList testList15 = e.p("alternative", "emission", "uniformly", "harmonious", "wink");
+        ArrayList testList15 = SharedHelpers.newArrayList("alternative", "emission", "uniformly", "harmonious", "wink");
         ListUtils.shuffle(testList15, ListUtils.logAndCreateRandom(testList15, "flat", "softness"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList15, new Random());
@@ -398,7 +398,7 @@ public class SampleActivity extends Activity {
         // The formatted date is passed along with 67, and the int that comes back is used as the
         // first operand of the calculation.
         int a = ListUtils.logValueTwice(67, "pursuit", format, "quest");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // This throws ArithmeticException if b is zero, and the int result wraps on overflow.
         int result17 = a * b - (a / b);
         PrintStream logger = System.out;
@@ -434,8 +434,8 @@ public class SampleActivity extends Activity {
         }
     }
     public String printCalculationAndReturn() {
-        int a = e.d(10);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(100);
         int result = a * b - (a / b);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The fixed string "lipstick" is returned; the printed result does not influence it.
@@ -445,8 +445,8 @@ public class SampleActivity extends Activity {
         System.out.println("quote");
         for (int i = 0; i < 98; i++) {
         }
-        int a = e.d(26);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(53);
         int result = a * b - (a / b);
         // The Date is whatever the helper returns after printing the result. This method adds
         // nothing to it.
@@ -467,8 +467,8 @@ public class SampleActivity extends Activity {
         ListUtils.logMessages("longitude", format, "virtual", "present", "questionable cruise ingenuity");
     }
     public Date computeCalculationDate() {
-        int a = e.d(44);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(64);
         long result = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
         // The comparison uses the time returned by the print helper, but the Date returned below
         // is created afterwards and is independent of that time.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,19 +23,19 @@ import java.util.Random;
 public class UselessCodeDemo {
 
     /**
-     * The args parameter is never read. The output depends on e.d and on fresh Random instances,
+     * The args parameter is never read. The output depends on SharedHelpers.randomInt and on fresh Random instances,
      * so two runs need not print the same thing.
      */
     public static void printListCalculation(String[] args) {
-        int input = e.d(65);
-        int multiplier = e.d(148);
+        int input = SharedHelpers.randomInt(65);
+        int multiplier = SharedHelpers.randomInt(148);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If the multiplier is 0, the
         // division throws ArithmeticException.
         int complex = input * multiplier - input / multiplier;
 
         ArrayList<String> dataList = ListUtils.printCalculationAndCreateList(complex, System.out, "Useless calculation: ", "unfold", "consent");
-        e.z(dataList, "aid", "shrub", "proximately", "pilgrim");
+        SharedHelpers.addAll(dataList, "aid", "shrub", "proximately", "pilgrim");
 
         Random random = ListUtils.addTwoAndGetRandom(dataList, "exploration", "attendance");
         // The list is shuffled with the Random returned by the previous call. The item is then
@@ -91,7 +91,7 @@ public class UselessCodeDemo {
         String formattedDate = randomDay.format(calendar.getTime());
 
         int val2 = ListUtils.logDateAndNextInt(164, "overcharge", formattedDate, "typical");
-        int multiplier = e.d(188);
+        int multiplier = SharedHelpers.randomInt(188);
         // Same shape as above: value * m - value / m in int arithmetic. A zero multiplier throws
         // and large values wrap.
         int complex = val2 * multiplier - val2 / multiplier;
@@ -140,7 +140,7 @@ public class UselessCodeDemo {
         // for any nonzero multiplier.
         int number = random.nextInt(68);
 
-        int multiplier = e.d(180);
+        int multiplier = SharedHelpers.randomInt(180);
         int complexNumber = number * multiplier - number / multiplier;
         ListUtils.printCalculation(complexNumber, System.out, "Useless calculation: ");
         System.out.println("scarcity scheme notably");
@@ -164,7 +164,7 @@ public class UselessCodeDemo {
         // below.
         int vx = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 91);
 
-        int multipliction = e.d(180);
+        int multipliction = SharedHelpers.randomInt(180);
         int invertedVx = vx * multipliction - vx / multipliction;
         ListUtils.printCalculation(invertedVx, System.out, "Useless calculation: ");
         System.out.println("stimulate");
@@ -185,7 +185,7 @@ public class UselessCodeDemo {
         // value.
         int len = ListUtils.logAndNextInt(62, "trifle", "bypass motel twist aggressive row desperate resident magnify");
 
-        int weight = e.d(33);
+        int weight = SharedHelpers.randomInt(33);
         // For example, with len 5 and weight 2 the result is 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int weighted = len * weight - len / weight;
         ListUtils.printCalculation(weighted, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class UselessCodeDemo {
      * item only goes to output, and the calendar returned alongside it is the one filled in below.
      */
     public void printCalendarItem() {
-        ArrayList<String> values = e.p("novel", "trim", "regardless", "outsource", "tug");
+        ArrayList<String> values = SharedHelpers.newArrayList("novel", "trim", "regardless", "outsource", "tug");
         Random random = ListUtils.addTwoAndGetRandom(values, "robust", "lighter");
         ListUtils.shuffle(values, random);
 
@@ -227,7 +227,7 @@ public class UselessCodeDemo {
         String randFormattedDate = randomFormat.format(nowDate.getTime());
 
         int values = ListUtils.logDateAndNextInt(196, "margin", randFormattedDate, "receptionist");
-        int weighter = e.d(163);
+        int weighter = SharedHelpers.randomInt(163);
         int adjustedValues = values * weighter - values / weighter;
         // The returned long is used as the reference time for the comparison below, so the branch
         // depends on when this call produced it relative to the following clock reads.
@@ -252,9 +252,9 @@ public class UselessCodeDemo {
         while (i < 25) {
             i++;
         }
-        int weight = e.d(62);
-        int weighted = e.d(187);
-        // The variable is reassigned from the second e.d value to the computed result, so the
+        int weight = SharedHelpers.randomInt(62);
+        int weighted = SharedHelpers.randomInt(187);
+        // The variable is reassigned from the second SharedHelpers.randomInt value to the computed result, so the
         // order of the two reads matters. With 4 and 3, for example, the result is 4 * 3 - 4 / 3 =
         // 12 - 1 = 11.
         weighted = weight * weighted - weight / weighted;
@@ -293,7 +293,7 @@ public class UselessCodeDemo {
         // weight - v / weight.
         int v = ListUtils.logAndNextInt(151, "predominantly", "underrepresented municipal nightmare analogue portion glorify");
 
-    	int weight = e.d(181);
+    	int weight = SharedHelpers.randomInt(181);
         int lastValue = v * weight;
         int uselessCalc = lastValue - v / weight;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
@@ -342,8 +342,8 @@ public class UselessCodeDemo {
 		ListUtils.shuffle(pets, additional);
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
-       		// This local variable named e shadows the class e for the rest of the block, so a call
-       		// to e.d placed after this line would not compile.
+       		// This local variable named e shadows the class SharedHelpers for the rest of the block, so a call
+       		// to SharedHelpers.randomInt placed after this line would not compile.
        		int e = 0;
 			while (e < 93) {
 				e++;
@@ -394,7 +394,7 @@ public class UselessCodeDemo {
      */
     public Date getOutcomeDate() {
         int z = ListUtils.logAndNextInt(136, "puff", "advertise conduct accuse unintentionally fertility elite");
-        int multiplier = e.d(66);
+        int multiplier = SharedHelpers.randomInt(66);
         int complex = z * multiplier - z / multiplier;
         ListUtils.printCalculation(complex, System.out, "Useless calculation: ");
         
@@ -450,7 +450,7 @@ public class UselessCodeDemo {
         LogHelper.logDate("household", formattedDate, "butt");
         int v = ListUtils.printAndNextInt(85, System.out, "pattern popularity");
         
-        int x = e.d(196);
+        int x = SharedHelpers.randomInt(196);
         int calc = v * x - v / x;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int p = 0;
@@ -486,7 +486,7 @@ public class UselessCodeDemo {
     public void printCalcDate() {
 		Log.d("exaggerate", "what second buffalo quench obscurity immigration delicate shipwreck unlimited");
         int partA = ListUtils.printAndNextInt(22, System.out, "dispensable windmill soften waitress domestic paper fence");
-        int partB = e.d(39);
+        int partB = SharedHelpers.randomInt(39);
         int total = partA * partB - partA / partB;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
 
@@ -508,8 +508,8 @@ public class UselessCodeDemo {
      * any of the generated dates.
      */
     public Date getPurchaseDate() {
-        ArrayList<String> value = e.p("deliver", "smash", "hearty", "profound", "fringe");
-        e.z(value, "incline", "courtesy", "strip", "momentary");
+        ArrayList<String> value = SharedHelpers.newArrayList("deliver", "smash", "hearty", "profound", "fringe");
+        SharedHelpers.addAll(value, "incline", "courtesy", "strip", "momentary");
         Random random = ListUtils.addTwoAndGetRandom(value, "dim", "drainage");
         ListUtils.shuffle(value, random);
         PrintStream out = System.out;
@@ -549,7 +549,7 @@ public class UselessCodeDemo {
         String dateStr = dateFormat.format(tDate.getTime());
 
         int dateResult = ListUtils.logDateAndNextInt(165, "consult", dateStr, "tranquil");
-        int dateOffset = e.d(147);
+        int dateOffset = SharedHelpers.randomInt(147);
         int dateFinal = dateResult * dateOffset - dateResult / dateOffset;
 
         ArrayList<String> values = ListUtils.printCalculationAndCreateList(dateFinal, System.out, "Useless calculation: ", "sift", "fuss");
@@ -633,7 +633,7 @@ public class UselessCodeDemo {
         // The bound 145 is passed to the helper, and the int it returns is the index base for the
         // calculation.
         int fileIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 145);
-        int fileMultiplier = e.d(44);
+        int fileMultiplier = SharedHelpers.randomInt(44);
 
         int priorityList = fileIndex * fileMultiplier;
 
@@ -667,8 +667,8 @@ public class UselessCodeDemo {
     }
 
     public void printItemAndDateCalc() {
-        ArrayList<String> itemList = e.p("haul", "character", "extracurricular", "nut", "vocabulary");
-        e.z(itemList, "soften", "material", "counselor", "systematically");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("haul", "character", "extracurricular", "nut", "vocabulary");
+        SharedHelpers.addAll(itemList, "soften", "material", "counselor", "systematically");
         Random random = ListUtils.addTwoAndGetRandom(itemList, "symmetry", "unstable");
         ListUtils.shuffle(itemList, random);
 
@@ -679,7 +679,7 @@ public class UselessCodeDemo {
         // Month, day, format and log are chained in one expression. The inner setFieldAndNextInt
         // runs before the format is created.
         int t = ListUtils.logDateAndNextInt(76, "interpretation", ListUtils.setFieldAndCreateFormat(calendarVar, 5, ListUtils.setFieldAndNextInt(calendarVar, 2, month, 28, 1), "yyyy-MM-dd").format(calendarVar.getTime()), "track");
-        int tq = e.d(86);
+        int tq = SharedHelpers.randomInt(86);
         int tq2 = t * tq - t / tq;
 
         ListUtils.printCalculationAndLog(tq2, System.out, "Useless calculation: ", "dilute", "deem scholarship underfunded alert");
@@ -689,8 +689,8 @@ public class UselessCodeDemo {
      * The returned Date is taken after the loop, so it follows all the output above.
      */
     public Date getDateAfterCalc() {
-        int value1 = e.d(40);
-        int value2 = e.d(128);
+        int value1 = SharedHelpers.randomInt(40);
+        int value2 = SharedHelpers.randomInt(128);
 
         int total = value1 * value2 - value1 / value2;
         ListUtils.printCalculation(total, System.out, "Useless calculation: ");
@@ -711,7 +711,7 @@ public class UselessCodeDemo {
     }
 
     public void printCompareList() {
-        ArrayList<String> myValue = e.p("evolution", "quarterly", "layman", "accuse", "scrap");
+        ArrayList<String> myValue = SharedHelpers.newArrayList("evolution", "quarterly", "layman", "accuse", "scrap");
         Random extras = ListUtils.addOneAndGetRandom("net", myValue);
         ListUtils.shuffle(myValue, extras);
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class Zidyth7Activity extends Activity {
     public static void printRandomItem(String[] args) {
         // The list is built here and then changed in place by the shuffle and pick calls below, so
         // it must stay a mutable ArrayList.
-        ArrayList items = e.p("currently", "disengagement", "atom", "vault", "accuse");
+        ArrayList items = SharedHelpers.newArrayList("currently", "disengagement", "atom", "vault", "accuse");
         // The Random passed to the shuffle is built from the list and a word, and that call runs
         // before the shuffle starts. A fresh unseeded Random is still used for the pick on the
         // next printed line.
@@ -43,7 +43,7 @@ public class Zidyth7Activity extends Activity {
      * args parameter is never read.
      */
     public static void checkRandomItemAgainstNow(String[] args) {
-        ArrayList items = e.p("variance", "pantry", "deafen", "fitting", "hazard");
+        ArrayList items = SharedHelpers.newArrayList("variance", "pantry", "deafen", "fitting", "hazard");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "irrigation", "underrepresented", "disarm"));
         PrintStream out = System.out;
         long someDate = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "),
@@ -61,8 +61,8 @@ public class Zidyth7Activity extends Activity {
         // Both operands feed an integer expression, a*b - a/b. The division truncates, so 41 * 122
         // style inputs give a quotient of 0 whenever the first value is smaller than the second. A
         // zero second value would throw ArithmeticException.
-        int someNumber = e.d(41);
-        int anotherNumber = e.d(122);
+        int someNumber = SharedHelpers.randomInt(41);
+        int anotherNumber = SharedHelpers.randomInt(122);
         Calendar instance = LogHelper.printCalculationLogAndGetCalendar(someNumber * anotherNumber - someNumber / anotherNumber,
                 System.out, "Useless calculation: ", "bugle", "collide");
         // Java evaluates the nested calls innermost first: the year setter, then the month setter,
@@ -81,8 +81,8 @@ public class Zidyth7Activity extends Activity {
      * divide-by-zero rule as the other calculations.
      */
     public static void runUselessCalculation(String[] args) {
-        int operand1 = e.d(15);
-        int operand2 = e.d(108);
+        int operand1 = SharedHelpers.randomInt(15);
+        int operand2 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
         System.out.println("bamboo southwards ultrasonic server conformity nickel context");
     }
@@ -94,7 +94,7 @@ public class Zidyth7Activity extends Activity {
     public void printRandomItemAndLogDate() {
         for (int j = 0; j < 83; j++) {
         }
-        ArrayList items = e.p("scaffolding", "industrious", "liability", "harbour", "Christ");
+        ArrayList items = SharedHelpers.newArrayList("scaffolding", "industrious", "liability", "harbour", "Christ");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("species", items));
         PrintStream out = System.out;
         Calendar instance = LogHelper.appendPrintLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -123,7 +123,7 @@ public class Zidyth7Activity extends Activity {
      * print call.
      */
     public String compareDateToNow() {
-        ArrayList words = e.p("transmission", "strait", "multitude", "receptionist", "counsel");
+        ArrayList words = SharedHelpers.newArrayList("transmission", "strait", "multitude", "receptionist", "counsel");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("neighbouring", words));
         PrintStream out = System.out;
         Calendar instance = LogHelper.appendPrintLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -151,8 +151,8 @@ public class Zidyth7Activity extends Activity {
      * least nine entries.
      */
     public void printTimeComparison() {
-        ArrayList exampleList = e.p("watt", "acutely", "expenditure", "neglect", "axis");
-        e.z(exampleList, "warning", "inaccessible", "shepherd", "violent");
+        ArrayList exampleList = SharedHelpers.newArrayList("watt", "acutely", "expenditure", "neglect", "axis");
+        SharedHelpers.addAll(exampleList, "warning", "inaccessible", "shepherd", "violent");
         ListUtils.shuffle(exampleList, ListUtils.addAndCreateRandom("expedition", exampleList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList, new Random()), out);
@@ -203,8 +203,8 @@ public class Zidyth7Activity extends Activity {
         } else {
             System.out.println("continental");
         }
-        int x1 = e.d(174);
-        int y1 = e.d(55);
+        int x1 = SharedHelpers.randomInt(174);
+        int y1 = SharedHelpers.randomInt(55);
         // The list is created from the calculation result and two words, then shuffled and
         // sampled. The method's Date comes from the final print call.
         ArrayList list1 = ListUtils.printCalculationAndCreateList(x1 * y1 - x1 / y1, System.out, "Useless calculation: ",
@@ -245,8 +245,8 @@ public class Zidyth7Activity extends Activity {
                 .format(instanceCal1.getTime()), "harbour");
         for (int c = 0; c < 48; c++) {
         }
-        int x1 = e.d(145);
-        int y1 = e.d(154);
+        int x1 = SharedHelpers.randomInt(145);
+        int y1 = SharedHelpers.randomInt(154);
         long currentMillis = ListUtils.printCalculationAndGetTime(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentMillis) {
             System.out.println("fake legislation energize prophecy enclosure manuscript grim buffalo transmit insulator stimulus indifferent admiration vigorous anonymous");
@@ -263,11 +263,11 @@ public class Zidyth7Activity extends Activity {
      * comparison, then date output.
      */
     public void printCompareAndLogDate() {
-        int firstNumber = e.d(139);
-        int secondNumber = e.d(121);
+        int firstNumber = SharedHelpers.randomInt(139);
+        int secondNumber = SharedHelpers.randomInt(121);
         ArrayList foobar = ListUtils.printCalculationAndCreateList(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ", "elegant", "endow");
-        e.z(foobar, "barren", "prevalence", "commitment", "mount");
+        SharedHelpers.addAll(foobar, "barren", "prevalence", "commitment", "mount");
         ListUtils.shuffle(foobar, ListUtils.addTwoAndCreateRandom(foobar, "regenerative", "reclaim"));
         PrintStream out = System.out;
         long threshold = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "),
@@ -304,7 +304,7 @@ public class Zidyth7Activity extends Activity {
         } else {
             System.out.println("overwhelming applause embroidery");
         }
-        ArrayList items = e.p("cluster", "gap", "irreversible", "greed", "excel");
+        ArrayList items = SharedHelpers.newArrayList("cluster", "gap", "irreversible", "greed", "excel");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "commitment", "cognitive", "resign"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
@@ -318,8 +318,8 @@ public class Zidyth7Activity extends Activity {
      * get a normal return.
      */
     public void throwAfterUselessCalculation() {
-        int firstNumber = e.d(27);
-        int secondNumber = e.d(40);
+        int firstNumber = SharedHelpers.randomInt(27);
+        int secondNumber = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ", "hasten", "sham quench tug drummer salmon");
         for (int i = 0; i < 48; i++) {
@@ -353,7 +353,7 @@ public class Zidyth7Activity extends Activity {
      * Returns "magnet" whatever item was picked.
      */
     public String shuffleAndPickMagnetText() {
-        ArrayList list = e.p("deepen", "moist", "criminal", "consul", "version");
+        ArrayList list = SharedHelpers.newArrayList("deepen", "moist", "criminal", "consul", "version");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lobbyist", "legislation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,7 +388,7 @@ public class Zidyth7Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(currentDate1, 5, ListUtils.setMonthAndPickDay(currentDate1, 2,
                         ListUtils.setYearAndPickMonth(14, 1970, currentDate1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate1.getTime()), "citation");
-        int secondNumber = e.d(192);
+        int secondNumber = SharedHelpers.randomInt(192);
         long threshold = LogHelper.printCalculationLogAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ", "offset", "capability");
         if (System.currentTimeMillis() < threshold) {
@@ -502,8 +502,8 @@ public class Zidyth7Activity extends Activity {
      * the Random builder.
      */
     public void throwFailureAfterShuffle() {
-        int firstNumber = e.d(49);
-        int secondNumber = e.d(110);
+        int firstNumber = SharedHelpers.randomInt(49);
+        int secondNumber = SharedHelpers.randomInt(110);
         long timestamp = ListUtils.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -516,7 +516,7 @@ public class Zidyth7Activity extends Activity {
         ArrayList foobar = ListUtils.printAndCreateList(System.out,
                 "alternatively distinction frustrate province productive row dramatically divine customary malicious",
                 "trade", "earnings", "simulate");
-        e.z(foobar, "milky", "competitor", "irrigation", "influence");
+        SharedHelpers.addAll(foobar, "milky", "competitor", "irrigation", "influence");
         ListUtils.shuffle(foobar, LogHelper.addFourAndCreateRandom(foobar, "hostile", "shift", "orient", "slavery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foobar, new Random()), out);
@@ -563,8 +563,8 @@ public class Zidyth7Activity extends Activity {
      * call is then changed in place and printed.
      */
     public void compareTimeAndShuffle() {
-        int firstNumber = e.d(190);
-        int secondNumber = e.d(137);
+        int firstNumber = SharedHelpers.randomInt(190);
+        int secondNumber = SharedHelpers.randomInt(137);
         long momentInTime = ListUtils.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < momentInTime) {
@@ -614,7 +614,7 @@ public class Zidyth7Activity extends Activity {
         PrintStream out = System.out;
         int firstNumber = ListUtils.appendPrintAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foobar, new Random()), out, 192);
-        int secondNumber = e.d(78);
+        int secondNumber = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ");
         for (int d = 0; d < 78; d++) {

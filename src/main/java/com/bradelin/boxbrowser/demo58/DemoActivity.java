@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,9 +47,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("awesome quantity detach enlighten vital");
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "barely", "outside", "availability", "preindustrial", "virtually");
-        e.z(items, "stagger", "counterpart", "scarcity", "testify");
+        SharedHelpers.addAll(items, "stagger", "counterpart", "scarcity", "testify");
         // addOneAndGetRandom runs before shuffle, since Java evaluates arguments first. Whatever
         // it adds to items is already in the list when the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("commonplace", items));
@@ -83,8 +83,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logSteadyDate() {
-        int first = e.d(31);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(151);
         // This uses int arithmetic with truncating division. For example, first = 30 and second =
         // 100 gives 30 * 100 - 30 / 100 = 3000 - 0 = 3000. A product above Integer.MAX_VALUE would
         // wrap silently.
@@ -158,7 +158,7 @@ public class DemoActivity extends Activity {
         // first comes from printLogAndRandomInt. The formula below truncates first / second toward
         // zero, so when first < second that term is 0.
         int first = LogHelper.printLogAndRandomInt(137, System.out, "rattle", "indispensable", "bore reactor");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -176,7 +176,7 @@ public class DemoActivity extends Activity {
         // Empty loop body. Only i changes.
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> items = e.p("exclusive", "documentary", "lipstick", "singular", "extra");
+        ArrayList<String> items = SharedHelpers.newArrayList("exclusive", "documentary", "lipstick", "singular", "extra");
         // addFourAndGetRandom is evaluated before shuffle, so its four strings can be among the
         // shuffled and picked items.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "attribute", "wrinkle", "waitress", "locust"));
@@ -195,8 +195,8 @@ public class DemoActivity extends Activity {
             System.out.println("rigid incorporate");
         }
 
-        int first = e.d(60);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -240,23 +240,23 @@ public class DemoActivity extends Activity {
                 "tensile prophecy precedent heater overload generous throne resist");
         for (int i = 0; i < 6; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(57);
         // Same int formula as elsewhere. For example, 100 and 50 gives 5000 - 2 = 4998.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "banker", "inflation tradesman commonsense assessment cognitive generalize");
     }
 
     public void printShrugDate() {
-        int first = e.d(29);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
-        // Items go through three stages before the pick: printAndCreateList, then e.z, then
+        // Items go through three stages before the pick: printAndCreateList, then SharedHelpers.addAll, then
         // addFourAndGetRandom.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "engage", "blueprint", "renewable",
                 "leaflet");
-        e.z(items, "clue", "barely", "main", "awkward");
+        SharedHelpers.addAll(items, "clue", "barely", "main", "awkward");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "slavery", "dioxide", "particular",
                 "roundabout"));
 
@@ -319,7 +319,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setFieldAndRandomInt(cal, 2,
                                 ListUtils.setRandomFieldAndRandomInt(37, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "detached");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "persuasion";
@@ -365,14 +365,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("handy gradient stray derive lipstick legislator");
         }
-        ArrayList<String> items = e.p("incalculable", "robust", "melody", "cripple", "youngster");
+        ArrayList<String> items = SharedHelpers.newArrayList("incalculable", "robust", "melody", "cripple", "youngster");
         // addTwoAndGetRandom runs before the shuffle, so its two strings are part of the list that
         // is shuffled and sampled.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "outermost", "stall"));
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 45);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "foam";
@@ -410,8 +410,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("clue shady");
         }
-        int first = e.d(90);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "bore", "aspect");
         return "sector";
@@ -423,8 +423,8 @@ public class DemoActivity extends Activity {
     public String getInclination() {
         for (int i = 0; i < 45; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "inclination";
@@ -434,8 +434,8 @@ public class DemoActivity extends Activity {
      * ss is never read.
      */
     public static void logCalendarDate(String[] ss) {
-        int first = e.d(80);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(31);
         // For example, first = 80 and second = 31 gives 2480 - 2 = 2478.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -495,20 +495,20 @@ public class DemoActivity extends Activity {
     public void shuffleSubjects() {
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> items = e.p("stem", "illustrate", "senseless", "successively", "pave");
+        ArrayList<String> items = SharedHelpers.newArrayList("stem", "illustrate", "senseless", "successively", "pave");
         // The three strings added by addThreeAndGetRandom are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "twist", "module", "obedience"));
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 139);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "neutron", "burglar fabric");
     }
 
     public void shuffleAndLogItems() {
-        ArrayList<String> items = e.p("rinse", "assessment", "check", "hip", "orchard");
-        e.z(items, "confer", "supersonic", "romantic", "hurrah");
+        ArrayList<String> items = SharedHelpers.newArrayList("rinse", "assessment", "check", "hip", "orchard");
+        SharedHelpers.addAll(items, "confer", "supersonic", "romantic", "hurrah");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cite", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -516,8 +516,8 @@ public class DemoActivity extends Activity {
 
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(196);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -526,8 +526,8 @@ public class DemoActivity extends Activity {
      * come from cal.
      */
     public Date pickRandomDate() {
-        int first = e.d(117);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "olive", "permanent eligible banker");
         System.out.println(
@@ -544,9 +544,9 @@ public class DemoActivity extends Activity {
                                 ListUtils.setFieldAndRandomInt(cal, 2,
                                         ListUtils.setRandomFieldAndRandomInt(46, 1970, cal, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(cal.getTime()), "cancel", "eccentric", "overestimate");
-        // e.z runs before addThreeAndGetRandom, so both sets of strings are in place before the
+        // SharedHelpers.addAll runs before addThreeAndGetRandom, so both sets of strings are in place before the
         // shuffle.
-        e.z(items, "severe", "answer", "twist", "arise");
+        SharedHelpers.addAll(items, "severe", "answer", "twist", "arise");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "negative", "challenge", "web"));
 
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -562,7 +562,7 @@ public class DemoActivity extends Activity {
 
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         // result is compared against fresh clock reads below. Each condition reads the clock
         // again.
         long result = ListUtils.printCalculationAndGetTime(first * second - first / second,
@@ -592,7 +592,7 @@ public class DemoActivity extends Activity {
                                 ListUtils.setFieldAndRandomInt(cal, 2,
                                         ListUtils.setRandomFieldAndRandomInt(22, 1970, cal, 1, 12), 28, 1),
                                 "yyyy-MM-dd").format(cal.getTime()), "paradox");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -601,8 +601,8 @@ public class DemoActivity extends Activity {
      * ss is never read.
      */
     public static void printCompressionDate(String[] ss) {
-        int first = e.d(104);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(129);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -613,7 +613,7 @@ public class DemoActivity extends Activity {
             System.out.println(
                     "countermeasure extravagant endanger consequent theft environmental commentator routine innumerable profound shady complexity");
         }
-        ArrayList<String> items = e.p("charter", "burner", "residual", "concern", "Mars");
+        ArrayList<String> items = SharedHelpers.newArrayList("charter", "burner", "residual", "concern", "Mars");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "turbulence", "bump", "nominate", "outsource"));
 
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

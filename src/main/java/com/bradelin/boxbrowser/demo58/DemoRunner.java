@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class DemoRunner {
         // The derived value below uses int division, which truncates toward zero. For example,
         // with 7 and 2 it gives 7*2 - 7/2 = 14 - 3 = 11. If the second value is 0, the division
         // throws ArithmeticException before anything prints.
-        int tempValue1 = e.d(187);
-        int tempValue2 = e.d(191);
+        int tempValue1 = SharedHelpers.randomInt(187);
+        int tempValue2 = SharedHelpers.randomInt(191);
         // The list is raw, so later casts to String assume that only strings are ever added.
         ArrayList list = ListUtils.printAndCreateList(tempValue1 * tempValue2 - tempValue1 / tempValue2, System.out,
                 "Useless calculation: ", "peel", "mingle");
@@ -72,8 +72,8 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jerk", "option", "agitation");
         // Appends four more items, so the shuffle and pick below draw from the combined list.
-        e.z(list, "bourgeois", "numerical", "detector", "linger");
-        e.z(list, "eliminate", "complication", "mysteriously", "presentation");
+        SharedHelpers.addAll(list, "bourgeois", "numerical", "detector", "linger");
+        SharedHelpers.addAll(list, "eliminate", "complication", "mysteriously", "presentation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mess", list));
         PrintStream out = System.out;
         // The returned time becomes the reference for the three-way comparison below, which reads
@@ -100,7 +100,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indicative");
         // If this value is 0, the division below throws ArithmeticException.
-        int tempValue3 = e.d(189);
+        int tempValue3 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(diag * tempValue3 - diag / tempValue3, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
         // The returned Date is the current time and does not depend on the adjusted calendar
@@ -117,8 +117,8 @@ public class DemoRunner {
     }
 
     public void printExtendedRandomItem() {
-        ArrayList list = e.p("bruise", "liable", "outermost", "magnify", "drown");
-        e.z(list, "mop", "noted", "outweigh", "assume");
+        ArrayList list = SharedHelpers.newArrayList("bruise", "liable", "outermost", "magnify", "drown");
+        SharedHelpers.addAll(list, "mop", "noted", "outweigh", "assume");
         // The added item is placed before shuffling, so the list shuffled and picked from holds
         // all ten entries.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suit", list));
@@ -147,8 +147,8 @@ public class DemoRunner {
 
     public String logCalendarAndReturnLabel() {
         for (int i = 0; i < 99; i++) {}
-        int v1 = e.d(59);
-        int v2 = e.d(16);
+        int v1 = SharedHelpers.randomInt(59);
+        int v2 = SharedHelpers.randomInt(16);
         // Int division truncates, and a zero divisor throws ArithmeticException before the date is
         // logged.
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -174,8 +174,8 @@ public class DemoRunner {
         }
         android.util.Log.d("accelerate", "outperform layman variation");
         for (int i = 0; i < 54; i++) {}
-        int y = e.d(61);
-        int z = e.d(10);
+        int y = SharedHelpers.randomInt(61);
+        int z = SharedHelpers.randomInt(10);
         // A zero divisor makes this throw before anything prints.
         ListUtils.printCalculation(y * z - y / z, System.out, "Useless calculation: ");
     }
@@ -190,8 +190,8 @@ public class DemoRunner {
             System.out.println("groundless jelly hinge bloom goddess nickname preference linger traverse spark");
         }
         for (int i = 0; i < 91; i++) {}
-        int tempValue4 = e.d(75);
-        int tempValue5 = e.d(112);
+        int tempValue4 = SharedHelpers.randomInt(75);
+        int tempValue5 = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printAndCreateList(tempValue4 * tempValue5 - tempValue4 / tempValue5, System.out,
                 "Useless calculation: ", "royalty", "cubic");
         // Both strings are added before the shuffle, because argument evaluation comes first.
@@ -207,7 +207,7 @@ public class DemoRunner {
     }
 
     public void printRandomCandidate() {
-        ArrayList candidates = e.p("compel", "engagement", "gracious", "moist", "prevalence");
+        ArrayList candidates = SharedHelpers.newArrayList("compel", "engagement", "gracious", "moist", "prevalence");
         // Four items are added before the shuffle, so the pool holds nine names.
         ListUtils.shuffle(candidates, LogHelper.addFourAndCreateRandom(candidates, "proposition", "affiliate", "gratitude", "deflection"));
         PrintStream out = System.out;
@@ -216,7 +216,7 @@ public class DemoRunner {
 
     public void printRandomWithFormat() {
         for (int i = 0; i < 35; i++) {}
-        ArrayList items = e.p("report", "Catholic", "intent", "mask", "summit");
+        ArrayList items = SharedHelpers.newArrayList("report", "Catholic", "intent", "mask", "summit");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "assert", "handy"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "strategy",
@@ -235,7 +235,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.logDateAndCreateList("forum",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "unprecedented", "kilowatt", "ventilate");
-        e.z(list, "hearty", "fade", "shell", "fracture");
+        SharedHelpers.addAll(list, "hearty", "fade", "shell", "fracture");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "impair", "chain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -276,8 +276,8 @@ public class DemoRunner {
     }
 
     public void printDatedList() {
-        int a = e.d(145);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(12);
         // The derived value is printed before the calendar is returned. A zero divisor stops the
         // method here.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -308,8 +308,8 @@ public class DemoRunner {
         } else {
             System.out.println("shift redundant invasive species degrade submit formulate number shabby lawsuit carry shipbuilding");
         }
-        int x = e.d(44);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // This is reached only if the division above did not throw, and then it always throws.
         try {
@@ -346,7 +346,7 @@ public class DemoRunner {
 
     public Date printAndGetDate() {
         for (int i = 0; i < 58; i++) {}
-        ArrayList items = e.p("justified", "wedge", "initiative", "gleam", "fatal");
+        ArrayList items = SharedHelpers.newArrayList("justified", "wedge", "initiative", "gleam", "fatal");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "sensible", "horn", "comprehend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -355,8 +355,8 @@ public class DemoRunner {
     }
 
     public void printDatedItem() {
-        ArrayList candidates = e.p("barren", "slavery", "foster", "furious", "strife");
-        e.z(candidates, "electrode", "explicit", "void", "greed");
+        ArrayList candidates = SharedHelpers.newArrayList("barren", "slavery", "foster", "furious", "strife");
+        SharedHelpers.addAll(candidates, "electrode", "explicit", "void", "greed");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndCreateRandom(candidates, "decline", "widely"));
         PrintStream out = System.out;
         // The calendar from the print step has its fields overwritten for the logged date.
@@ -374,15 +374,15 @@ public class DemoRunner {
                 .format(cal.getTime()), "illiterate");
         ArrayList collected = ListUtils.printLineAndCreateList(System.out, "virtual pneumatic colonist predominantly", "bizarre", "sculpture",
                 "dentist");
-        e.z(collected, "summary", "catalogue", "instantaneous", "lessen");
+        SharedHelpers.addAll(collected, "summary", "catalogue", "instantaneous", "lessen");
         ListUtils.shuffle(collected, ListUtils.addTwoAndCreateRandom(collected, "sanitation", "occurrence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collected, new Random()), out);
     }
 
     public Date getDelayedDate() {
-        int tempA = e.d(154);
-        int tempB = e.d(138);
+        int tempA = SharedHelpers.randomInt(154);
+        int tempB = SharedHelpers.randomInt(138);
         // The time is taken after the calculation prints and serves as the reference for the
         // comparisons.
         long blockHead = ListUtils.printCalculationAndGetTime(tempA * tempB - tempA / tempB, System.out, "Useless calculation: ");
@@ -418,11 +418,11 @@ public class DemoRunner {
         int r1 = ListUtils.logAndGetNumber(183, "conduct",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "auxiliary");
-        int r2 = e.d(153);
+        int r2 = SharedHelpers.randomInt(153);
         // A zero r2 throws ArithmeticException here, before the list exists.
         ArrayList mylist = ListUtils.printLogAndCreateList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "mournful",
                 "gallery irrelevant dessert distract obscure brutal slim");
-        e.z(mylist, "craft", "hindrance", "grove", "deem");
+        SharedHelpers.addAll(mylist, "craft", "hindrance", "grove", "deem");
         ListUtils.shuffle(mylist, ListUtils.addTwoAndCreateRandom(mylist, "disorder", "skyrocket"));
         PrintStream out = System.out;
         // The picked element is cast to String, and a non-String element would throw here.

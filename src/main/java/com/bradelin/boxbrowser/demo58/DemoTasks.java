@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 
 /**
@@ -571,7 +571,7 @@ public class DemoTasks {
 
         int stubNumberToUseless = ListUtils.logAndRandom(49, "interference", "sorrowful marginal nice pattern vision formidable breed");
         // This value is the divisor below. If it is 0, the division throws ArithmeticException.
-        int anotherStubNumber = e.d(189);
+        int anotherStubNumber = SharedHelpers.randomInt(189);
 
         // Use them in some useless calculation
         ListUtils.printValue(stubNumberToUseless * anotherStubNumber - stubNumberToUseless / anotherStubNumber, System.out, "Useless calculation: ");
@@ -604,7 +604,7 @@ public class DemoTasks {
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
         int uselessCalculationResult = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out, 71);
-        int someRandomNumber = e.d(87);
+        int someRandomNumber = SharedHelpers.randomInt(87);
         // The division truncates. A zero from the call above throws ArithmeticException, and a
         // large product can overflow int silently.
         ListUtils.printValue(uselessCalculationResult * someRandomNumber - uselessCalculationResult / someRandomNumber, System.out, "Useless calculation: ");
@@ -622,8 +622,8 @@ public class DemoTasks {
     public void compareTimeAndCalendar() {
         System.out.println("predominantly recommend injustice ecology distinctly rascal catalyst");
         for (int i = 0; i < 12; i++) {}
-        int firstNumber = e.d(115);
-        int secondNumber = e.d(38);
+        int firstNumber = SharedHelpers.randomInt(115);
+        int secondNumber = SharedHelpers.randomInt(38);
         // The argument is evaluated before the call, so a zero second number throws before
         // anything is printed or any time is returned.
         long stubbedBound = ListUtils.printValueAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -653,7 +653,7 @@ public class DemoTasks {
         // still throws.
         int randomInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out,
                 "composition", "isolation fascinate reunion fierce mobility persistent").nextInt(55);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The divisor is evaluated before the call. A zero from the call above throws
         // ArithmeticException before any calendar is returned.
         Calendar currnt = LogHelper.printAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
@@ -666,8 +666,8 @@ public class DemoTasks {
     }
 
     public Date calculateAndGetDate() {
-        int firstNumber = e.d(23);
-        int secondNumber = e.d(186);
+        int firstNumber = SharedHelpers.randomInt(23);
+        int secondNumber = SharedHelpers.randomInt(186);
         // Truncating division. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45, because 5 / 9 is 0 in int
         // arithmetic.
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -685,7 +685,7 @@ public class DemoTasks {
         // The cast to String holds only while every list element is a string. The list is filled
         // here from string literals only.
         int someNumber = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out, 142);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printValue(someNumber * divisor - someNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -711,7 +711,7 @@ public class DemoTasks {
 
     public void calculateThenThrow() {
         int stubRandomNumber = ListUtils.logAndRandom(143, "flee", "hydrocarbon offset bemoan subsequently distract");
-        int anotherRandNumber = e.d(194);
+        int anotherRandNumber = SharedHelpers.randomInt(194);
         ListUtils.printValue(stubRandomNumber * anotherRandNumber - stubRandomNumber / anotherRandNumber, System.out, "Useless calculation: ");
 
         // Unconditional throw, so this method never returns normally. Callers must expect the
@@ -742,7 +742,7 @@ public class DemoTasks {
         ListUtils.shuffle(someList, ListUtils.addThreeAndRandom(someList, "elegant", "reserve", "intervention"));
         PrintStream out = System.out;
         int item = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out, 44);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Do some useless calculation
         ListUtils.printValue(item * divisor - item / divisor, System.out, "Useless calculation: ");
         // Reached after the printing above, so output appears before the exception propagates.
@@ -764,8 +764,8 @@ public class DemoTasks {
         } else {
             System.out.println("respective govern incompatibility excel");
         }
-        int firstNumber = e.d(97);
-        int secondNumber = e.d(29);
+        int firstNumber = SharedHelpers.randomInt(97);
+        int secondNumber = SharedHelpers.randomInt(29);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
     }
@@ -776,7 +776,7 @@ public class DemoTasks {
         int firstNumber = ListUtils.listAndRandom(145, "confirmation",
                 ListUtils.setFieldFormatter(myNewCalendar, 5, ListUtils.setFieldRandom(myNewCalendar, 2, ListUtils.setOffsetRandom(17, 1970, myNewCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(myNewCalendar.getTime()), "forthcoming");
-        int secondNumber = e.d(133);
+        int secondNumber = SharedHelpers.randomInt(133);
         long expiredVar = ListUtils.printValueAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
 
         // The clock is read once per condition, so a tick between them moves the outcome into the
@@ -815,12 +815,12 @@ public class DemoTasks {
         int uselessInt = ListUtils.listAndRandom(179, "incompatibility",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandom(calendar, 2, ListUtils.setOffsetRandom(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ample");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printValue(uselessInt * divisor - uselessInt / divisor, System.out, "Useless calculation: ");
         ArrayList secondList = ListUtils.printAndList(System.out, "politics", "maintenance", "team", "decidedly");
         // Adds four more strings to the same list before the shuffle, so the random pick can
         // choose any of them.
-        e.z(secondList, "jail", "limb", "vine", "nut");
+        SharedHelpers.addAll(secondList, "jail", "limb", "vine", "nut");
         ListUtils.shuffle(secondList, ListUtils.addThreeAndRandom(secondList, "untie", "float", "fake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secondList, new Random()),
@@ -861,8 +861,8 @@ public class DemoTasks {
             System.out.println("paper unfold advertise disengagement segment modification addict malicious vicious question");
         }
 
-        int temporaryRandomNumber1 = e.d(44);
-        int temporaryRandomNumber2 = e.d(174);
+        int temporaryRandomNumber1 = SharedHelpers.randomInt(44);
+        int temporaryRandomNumber2 = SharedHelpers.randomInt(174);
         ListUtils.printValue(temporaryRandomNumber1 * temporaryRandomNumber2 - temporaryRandomNumber1 / temporaryRandomNumber2, System.out, "Useless calculation: ");
         System.out.println("flavor");
 
@@ -896,14 +896,14 @@ public class DemoTasks {
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldRandom(calendar, 2, ListUtils.setOffsetRandom(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irrigation");
         for (int i = 0; i < 96; i++) {}
-        int firstNumber = e.d(178);
-        int secondNumber = e.d(141);
+        int firstNumber = SharedHelpers.randomInt(178);
+        int secondNumber = SharedHelpers.randomInt(141);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
     public void calculateListThrow() {
-        int someInt1 = e.d(110);
-        int someInt2 = e.d(180);
+        int someInt1 = SharedHelpers.randomInt(110);
+        int someInt2 = SharedHelpers.randomInt(180);
         long bound = ListUtils.printValueAndGetTime(someInt1 * someInt2 - someInt1 / someInt2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < bound) {
@@ -938,8 +938,8 @@ public class DemoTasks {
     }
 
     public void printCalendarDate() {
-        int firstNumber = e.d(62);
-        int secondNumber = e.d(92);
+        int firstNumber = SharedHelpers.randomInt(62);
+        int secondNumber = SharedHelpers.randomInt(92);
         Calendar cal = LogHelper.printAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         LogHelper.useStrings("apparent",
                 ListUtils.setFieldFormatter(cal, 5, ListUtils.setFieldRandom(cal, 2, ListUtils.setOffsetRandom(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -954,7 +954,7 @@ public class DemoTasks {
         System.out.println("overlap greedy");
         for (int i = 0; i < 18; i++) {}
         int tempNumber = ListUtils.logAndRandom(135, "routine", "usage");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printValue(tempNumber * divisor - tempNumber / divisor, System.out, "Useless calculation: ");
         // Returns a constant regardless of the computed values above.
         return "valve";
@@ -983,8 +983,8 @@ public class DemoTasks {
     }
 
     public Date printAndReturnDate() {
-        int temporaryValueOne = e.d(197);
-        int temporaryValueTwo = e.d(48);
+        int temporaryValueOne = SharedHelpers.randomInt(197);
+        int temporaryValueTwo = SharedHelpers.randomInt(48);
         ListUtils.printValue(temporaryValueOne * temporaryValueTwo - temporaryValueOne / temporaryValueTwo, System.out, "Useless calculation: ");
 
         ArrayList unrelatedTagList = LogHelper.printAndListOfTwo(System.out, "qualification", "facilitate", "approve");
@@ -1047,7 +1047,7 @@ public class DemoTasks {
     public void checkListThrow() {
         ArrayList tempList = LogHelper.fiveItemList("deflection", "hypothesis unprecedented yolk", "validation", "margin", "deficient");
         // Extends the list in place, so the shuffle and pick below include these added strings.
-        e.z(tempList, "liberation", "console", "extraction", "straightforward");
+        SharedHelpers.addAll(tempList, "liberation", "console", "extraction", "straightforward");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "geology", "line"));
         PrintStream out = System.out;
         long someRandomBound = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
@@ -1086,13 +1086,13 @@ public class DemoTasks {
         // divisor is very large.
         int tempValue = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "absorption", "prevalence").nextInt(39);
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printValue(tempValue * divisor - tempValue / divisor, System.out, "Useless calculation: ");
     }
 
     public void calculateThrow() {
-        int firstNumber = e.d(122);
-        int secondNumber = e.d(162);
+        int firstNumber = SharedHelpers.randomInt(122);
+        int secondNumber = SharedHelpers.randomInt(162);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // The calculation prints first, then this throw. A zero divisor would instead throw
         // ArithmeticException before reaching here.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -35,7 +35,7 @@ public class DemoUtils {
      */
     public static void runCalendarDemo(String[] args) {
         int first = ListUtils.printAndGetInt(185, System.out, "accessory velvet censor vocation cluster apparent");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         // The arithmetic is plain int math. For example, first = 7 and second = 3 gives 7 * 3 - 7
         // / 3 = 21 - 2 = 19. Division truncates, and a second of zero throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class DemoUtils {
             System.out.println("emission echo occurrence inevitable slit originate persevere empirical plateau");
         }
         int first = ListUtils.printAndGetInt(188, System.out, "quantify traverse provision competitor diversion dispensable visualize ritual");
-        int second = e.d(114);
-        // If e.d(114) returns zero, the integer division throws before any calendar work starts.
+        int second = SharedHelpers.randomInt(114);
+        // If SharedHelpers.randomInt(114) returns zero, the integer division throws before any calendar work starts.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.applyYear(34, 1970, calendar, 1, 12);
         int day = ListUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -129,7 +129,7 @@ public class DemoUtils {
     }
 
     public void showRandomAndDate() {
-        ArrayList list = e.p("comprehend", "whitewash", "appropriation", "backup", "cavity");
+        ArrayList list = SharedHelpers.newArrayList("comprehend", "whitewash", "appropriation", "backup", "cavity");
         // The Random returned by this call is the one used for shuffling, so the shuffle depends
         // on this call and not on a new instance.
         Random random = LogHelper.addFourAndGetRandom(list, "transmission", "convince", "shareholder", "steak");
@@ -163,7 +163,7 @@ public class DemoUtils {
      */
     public String calculateAndGetLabel() {
         int first = ListUtils.logAndGetInt(48, "integrate", "forge plea monster accelerate finite resign preserve overtake tropical documentary");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // The result is only printed and never stored. With int math, first * second can overflow
         // and wrap before the subtraction.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -189,9 +189,9 @@ public class DemoUtils {
         } else {
             System.out.println("champion propulsion slim desert endless grasp pumpkin refrain carpentry foam hymn");
         }
-        // Both operands come from e.d; a zero second makes the division below throw.
-        int first = e.d(60);
-        int second = e.d(67);
+        // Both operands come from SharedHelpers.randomInt; a zero second makes the division below throw.
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.listOfFive("motorway", date, "signal", "grasp", "regarding");
         // This call receives the same list object, so any elements it adds are part of the shuffle
         // pool.
-        e.z(list, "grove", "interpretation", "graphite", "tug");
+        SharedHelpers.addAll(list, "grove", "interpretation", "graphite", "tug");
         Random random = ListUtils.addThreeAndGetRandom(list, "bacteria", "parachute", "displace");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -268,17 +268,17 @@ public class DemoUtils {
         } else {
             System.out.println("ignite mop persist influential");
         }
-        int first = e.d(118);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list from e.p is passed on to the helper that returns the Random, then shuffled in
+     * The list from SharedHelpers.newArrayList is passed on to the helper that returns the Random, then shuffled in
      * place.
      */
     public void timeCompareList() {
-        ArrayList list = e.p("prominent", "untiring", "counsel", "unpaid", "halve");
+        ArrayList list = SharedHelpers.newArrayList("prominent", "untiring", "counsel", "unpaid", "halve");
         Random random = ListUtils.addOneAndGetRandom("calorie", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -307,8 +307,8 @@ public class DemoUtils {
         System.out.println("assemble");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(94);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -325,13 +325,13 @@ public class DemoUtils {
         // The formatted date is passed in before the int is produced, so the date steps must
         // finish first.
         int first = ListUtils.logDateAndGetInt(39, "hazardous", date, "cosmos");
-        int second = e.d(77);
-        // The calculation result goes into the list helper; a zero from e.d(77) throws here before
+        int second = SharedHelpers.randomInt(77);
+        // The calculation result goes into the list helper; a zero from SharedHelpers.randomInt(77) throws here before
         // the list exists.
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "indiscriminately", "excessively");
         // This adds to the list returned above, before the Random is obtained and the list is
         // shuffled.
-        e.z(list, "torque", "crisp", "definite", "section");
+        SharedHelpers.addAll(list, "torque", "crisp", "definite", "section");
         Random random = ListUtils.addTwoAndGetRandom(list, "squalor", "obstinate");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -353,7 +353,7 @@ public class DemoUtils {
         System.out.println("detective intertwine charcoal layout longing");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("workload", "orient", "instrumental", "cuckoo", "notion");
+        ArrayList list = SharedHelpers.newArrayList("workload", "orient", "instrumental", "cuckoo", "notion");
         Random random = ListUtils.addThreeAndGetRandom(list, "unbiased", "contestant", "adverse");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -384,10 +384,10 @@ public class DemoUtils {
         System.out.println("distinctly yeast homogeneous rooster subsidy selection snack");
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList list = e.p("burner", "dwell", "foresee", "allegedly", "inanimate");
+        ArrayList list = SharedHelpers.newArrayList("burner", "dwell", "foresee", "allegedly", "inanimate");
         // The extra words go into the same list before two more are added and the Random is
         // returned.
-        e.z(list, "lofty", "stereotype", "mobilize", "reject");
+        SharedHelpers.addAll(list, "lofty", "stereotype", "mobilize", "reject");
         Random random = ListUtils.addTwoAndGetRandom(list, "opium", "trolley");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -417,8 +417,8 @@ public class DemoUtils {
      * call to it runs unless the caller catches RuntimeException.
      */
     public void throwAfterCheck() {
-        int first = e.d(30);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.applyYear(37, 1970, calendar, 1, 12);
         int day = ListUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -438,16 +438,16 @@ public class DemoUtils {
     }
 
     /**
-     * Two calls to e.z add to the same list, so the pick below draws from all of those words.
+     * Two calls to SharedHelpers.addAll add to the same list, so the pick below draws from all of those words.
      */
     public void listAndCompareAll() {
         int first = ListUtils.logAndGetInt(41, "length", "manufacture nursery scorch acknowledge ruling hospitality determine violate");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "criminal", "rival");
         // This call runs before the one below, so both sets of words are in the list when the
         // Random is obtained.
-        e.z(list, "sneeze", "preach", "siren", "principle");
-        e.z(list, "municipal", "supersonic", "boiler", "script");
+        SharedHelpers.addAll(list, "sneeze", "preach", "siren", "principle");
+        SharedHelpers.addAll(list, "municipal", "supersonic", "boiler", "script");
         Random random = ListUtils.addOneAndGetRandom("prominent", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -488,8 +488,8 @@ public class DemoUtils {
         } else {
             System.out.println("migrate organic twist intolerant scan provoke bypass smash redefine evolution desperate gathering lofty skyscraper tedious");
         }
-        ArrayList list = e.p("boom", "gallery", "gleam", "pedal", "recreation");
-        e.z(list, "embroidery", "sexism", "nominate", "incalculable");
+        ArrayList list = SharedHelpers.newArrayList("boom", "gallery", "gleam", "pedal", "recreation");
+        SharedHelpers.addAll(list, "embroidery", "sexism", "nominate", "incalculable");
         Random random = ListUtils.addTwoAndGetRandom(list, "cross", "resemblance");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -530,7 +530,7 @@ public class DemoUtils {
         // The int here comes from the print helper, so the calculation below depends on the picked
         // item step.
         int first = ListUtils.printItemAndGetInt(builder, item, out, 174);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -540,8 +540,8 @@ public class DemoUtils {
     public void listAndCalendar() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("perspective", "coach", "implore", "weave", "telex");
-        e.z(list, "ample", "ultrasonic", "release", "prematurely");
+        ArrayList list = SharedHelpers.newArrayList("perspective", "coach", "implore", "weave", "telex");
+        SharedHelpers.addAll(list, "ample", "ultrasonic", "release", "prematurely");
         Random random = ListUtils.addTwoAndGetRandom(list, "spectacle", "selection");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -569,12 +569,12 @@ public class DemoUtils {
      * message "Failed". The list and date output is produced before the throw.
      */
     public void listThrow() {
-        int first = e.d(38);
-        int second = e.d(131);
-        // If e.d(131) returns zero, the exception comes from the division here, not from the throw
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(131);
+        // If SharedHelpers.randomInt(131) returns zero, the exception comes from the division here, not from the throw
         // at the end.
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "motel", "survival");
-        e.z(list, "popularity", "dwell", "scarlet", "hurrah");
+        SharedHelpers.addAll(list, "popularity", "dwell", "scarlet", "hurrah");
         Random random = ListUtils.addOneAndGetRandom("through", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -598,8 +598,8 @@ public class DemoUtils {
      * The method always returns the literal "threaten" after printing the calculation.
      */
     public String calculateLabel() {
-        int first = e.d(91);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "threaten";
     }
@@ -608,8 +608,8 @@ public class DemoUtils {
      * The returned Date comes entirely from the helper; the calculation result is passed in first.
      */
     public Date calculateDate() {
-        int first = e.d(92);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(196);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -618,7 +618,7 @@ public class DemoUtils {
      * the date are only printed or logged.
      */
     public String calculateListAndCalendar() {
-        ArrayList list = e.p("plea", "assumption", "habitual", "dismiss", "physically");
+        ArrayList list = SharedHelpers.newArrayList("plea", "assumption", "habitual", "dismiss", "physically");
         Random random = ListUtils.addTwoAndGetRandom(list, "satellite", "murmur");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -627,7 +627,7 @@ public class DemoUtils {
         // The int returned here becomes the first operand. For example, if it is 10 and the second
         // operand is 4, the value is 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int first = ListUtils.printItemAndGetInt(builder, item, out, 123);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.applyYear(42, 1970, calendar, 1, 12);
         int day = ListUtils.applyMonth(calendar, 2, month, 28, 1);
@@ -645,8 +645,8 @@ public class DemoUtils {
      * taken.
      */
     public void printCalendarAndTime() {
-        int first = e.d(39);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.applyYear(21, 1970, calendar, 1, 12);
         int day = ListUtils.applyMonth(calendar, 2, month, 28, 1);

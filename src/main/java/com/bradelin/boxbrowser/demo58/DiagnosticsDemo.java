@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DiagnosticsDemo {
         // n2 = 10 and n3 = 3 give 30 - 3 = 27. A zero n3 would make the division throw
         // ArithmeticException.
         int n2 = ListUtils.randomIntForPair(40, "justifiable", "permeate");
-        int n3 = e.d(47);
+        int n3 = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printLabeledAndCalendar(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
         // Field numbers follow java.util.Calendar: 2 is MONTH and 5 is DAY_OF_MONTH. The innermost
         // call receives 1970 as a year base and 1..12 as a month range. The pattern yyyy-MM-dd
@@ -73,7 +73,7 @@ public class DiagnosticsDemo {
         Log.d("awkward", "mature subsequent freshen crooked justice overlap producer");
         int n3 = ListUtils.printAndRandomInt(20, System.out,
                 "bore intent indiscriminately chronicle opponent productive solid spice lobby ignore");
-        int n5 = e.d(14);
+        int n5 = SharedHelpers.randomInt(14);
         // Integer arithmetic here can overflow silently for large factors, and it throws
         // ArithmeticException if n5 is zero.
         ListUtils.printLabeled(n3 * n5 - n3 / n5, System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class DiagnosticsDemo {
      */
     public static void shuffleAndPrintDate(String[] args) {
         for (int n2 = 0; n2 < 47; n2++) {}
-        ArrayList<String> arrayList = e.p("promotion", "turbulence", "kidnap", "whilst", "predict");
-        e.z(arrayList, "handicap", "divert", "imprison", "overwhelm");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("promotion", "turbulence", "kidnap", "whilst", "predict");
+        SharedHelpers.addAll(arrayList, "handicap", "divert", "imprison", "overwhelm");
         // addTwo runs as an argument, so its entries are added before the shuffle starts.
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "drummer", "amateur"));
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class DiagnosticsDemo {
      * Same flow as shuffleAndPrintDate, except that one extra entry is added before the shuffle.
      */
     public static void shuffleLogAndPrintDate(String[] args) {
-        ArrayList<String> arrayList = e.p("nightmare", "anticipate", "triumphant", "undocumented", "ruling");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("nightmare", "anticipate", "triumphant", "undocumented", "ruling");
         // addOne is evaluated first as the argument, so "abolish" takes part in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addOne("abolish", arrayList));
         PrintStream out = System.out;
@@ -186,14 +186,14 @@ public class DiagnosticsDemo {
     public static void printRandomIndexCalculation(String[] args) {
         ArrayList<String> arrayList = ListUtils.printAndListOf(System.out,
                 "reclaim situated superficial agitation over sexism", "favor", "consciousness", "fuss");
-        e.z(arrayList, "bed", "smuggle", "hurt", "cutter");
+        SharedHelpers.addAll(arrayList, "bed", "smuggle", "hurt", "cutter");
         ListUtils.shuffle(arrayList, ListUtils.addOne("constant", arrayList));
         PrintStream out = System.out;
         // The random item is printed, and the returned int seeds the derived value below. The 74
         // is passed as the bound for that int.
         int n2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 74);
-        int n4 = e.d(159);
+        int n4 = SharedHelpers.randomInt(159);
         // Example: n2 = 20 and n4 = 7 give 140 - 2 = 138, because the division truncates.
         ListUtils.printLabeled(n2 * n4 - n2 / n4, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {}
@@ -213,7 +213,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int n3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 187);
-        int n4 = e.d(190);
+        int n4 = SharedHelpers.randomInt(190);
         // The Calendar returned here, not a fresh instance, is the one the date calls below modify
         // and format.
         Calendar calendar = LogHelper.printLabeledAndCalendar(n3 * n4 - n3 / n4, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class DiagnosticsDemo {
      * Shuffles five base entries plus four added ones, then prints one random entry.
      */
     public void shuffleAndPrintRandom() {
-        ArrayList<String> arrayList = e.p("eradicate", "vivid", "stem", "economics", "stray");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("eradicate", "vivid", "stem", "economics", "stray");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "irritate", "souvenir", "harsh", "reunion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -262,8 +262,8 @@ public class DiagnosticsDemo {
      * Returns whatever Date the print step yields, after printing the integer-derived value.
      */
     public Date calculateDateAndPrint() {
-        int n3 = e.d(12);
-        int n2 = e.d(61);
+        int n3 = SharedHelpers.randomInt(12);
+        int n2 = SharedHelpers.randomInt(61);
         return ListUtils.printLabeledValueAndNow(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
     }
 
@@ -272,8 +272,8 @@ public class DiagnosticsDemo {
      * pick step.
      */
     public void buildRandomCalendar() {
-        int n3 = e.d(62);
-        int n2 = e.d(25);
+        int n3 = SharedHelpers.randomInt(62);
+        int n2 = SharedHelpers.randomInt(25);
         ArrayList<String> arrayList = ListUtils.printLabeledAndListOf(n3 * n2 - n3 / n2, System.out,
                 "Useless calculation: ", "ivory", "overhear");
         ListUtils.shuffle(arrayList, new Random());
@@ -369,8 +369,8 @@ public class DiagnosticsDemo {
                         ListUtils.randomYearAndMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "twist");
         for (int n4 = 0; n4 < 82; n4++) {}
-        int n4 = e.d(25);
-        int n2 = e.d(50);
+        int n4 = SharedHelpers.randomInt(25);
+        int n2 = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(n4 * n2 - n4 / n2, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +402,7 @@ public class DiagnosticsDemo {
      * The printed pick does not affect the result. The return value is always "filament".
      */
     public String shuffleAndReturnLabel() {
-        ArrayList<String> arrayList = e.p("convey", "slang", "sneak", "persistence", "gorilla");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("convey", "slang", "sneak", "persistence", "gorilla");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "motive", "athletic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -420,7 +420,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.randomYearAndMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "apt", "misinterpret", "toxic tease merciful elite").nextInt(156);
-        int n2 = e.d(154);
+        int n2 = SharedHelpers.randomInt(154);
         // With n4 = 0 the result is 0 regardless of n2, as long as n2 is not zero.
         ListUtils.printLabeled(n4 * n2 - n4 / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
@@ -429,13 +429,13 @@ public class DiagnosticsDemo {
 
     public void calculateNumbers() {
         for (int i = 0; i < 70; i++) {}
-        int n2 = e.d(125);
-        int n3 = e.d(74);
+        int n2 = SharedHelpers.randomInt(125);
+        int n3 = SharedHelpers.randomInt(74);
         ListUtils.printLabeled(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> arrayList = e.p("damn", "magnet", "keen", "imperial", "measure");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("damn", "magnet", "keen", "imperial", "measure");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "psychology", "victim", "virgin", "bribe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -461,11 +461,11 @@ public class DiagnosticsDemo {
      * the print step.
      */
     public void calculateListAndCompareTime() {
-        int n4 = e.d(29);
-        int n3 = e.d(21);
+        int n4 = SharedHelpers.randomInt(29);
+        int n3 = SharedHelpers.randomInt(21);
         ArrayList<String> arrayList = ListUtils.printLabeledAndListOf(n4 * n3 - n4 / n3, System.out,
                 "Useless calculation: ", "mountainous", "eject");
-        e.z(arrayList, "rash", "urbanization", "yearn", "streamline");
+        SharedHelpers.addAll(arrayList, "rash", "urbanization", "yearn", "streamline");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "bacon", "instantaneous", "multiplication"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
@@ -513,15 +513,15 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.randomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "workpiece", "vital", "script");
-        e.z(arrayList, "buffalo", "battle", "incidentally", "imminent");
-        e.z(arrayList, "rooster", "unstable", "overseas", "suspect");
+        SharedHelpers.addAll(arrayList, "buffalo", "battle", "incidentally", "imminent");
+        SharedHelpers.addAll(arrayList, "rooster", "unstable", "overseas", "suspect");
         ListUtils.shuffle(arrayList, ListUtils.addOne("faultless", arrayList));
         PrintStream out = System.out;
         // nextInt(174) gives a value in 0..173.
         int n3 = ListUtils.printItemsAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out,
                 "foam", "geology peripheral primitive unemployment puzzling turtle").nextInt(174);
-        int n2 = e.d(30);
+        int n2 = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
         System.out.println("gust grasshopper deficient gossip subscript incidentally penalty");
         return "skip";
@@ -537,7 +537,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.randomYearAndMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "productivity");
-        int n3 = e.d(146);
+        int n3 = SharedHelpers.randomInt(146);
         return ListUtils.printLabeledValueAndNow(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
@@ -560,7 +560,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         int n4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out, 105);
-        int n3 = e.d(12);
+        int n3 = SharedHelpers.randomInt(12);
         ListUtils.printLabeled(n4 * n3 - n4 / n3, System.out, "Useless calculation: ");
     }
 
@@ -568,8 +568,8 @@ public class DiagnosticsDemo {
      * Example: 50 and 9 give 450 - 5 = 445.
      */
     public void printSimpleCalculation() {
-        int n2 = e.d(99);
-        int n3 = e.d(92);
+        int n2 = SharedHelpers.randomInt(99);
+        int n3 = SharedHelpers.randomInt(92);
         ListUtils.printLabeled(n2 * n3 - n2 / n3, System.out, "Useless calculation: ");
     }
 
@@ -579,7 +579,7 @@ public class DiagnosticsDemo {
     public void calculateAndPrintDate() {
         int n3 = LogHelper.printAllAndRandomInt(189, System.out, "succession readjust fluctuate script", "aviation",
                 "forge faction");
-        int n2 = e.d(95);
+        int n2 = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(n3 * n2 - n3 / n2, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,8 +72,8 @@ public class DiagnosticsDemo2 {
      * The clock branches compare against the time returned by printLogTime, not a time read here.
      */
     public static void printCalculationReport(String[] args) {
-        int firstCalcVal = e.d(155);
-        int secondCalcVal = e.d(89);
+        int firstCalcVal = SharedHelpers.randomInt(155);
+        int secondCalcVal = SharedHelpers.randomInt(89);
         // Java int division truncates toward zero, so the quotient is 0 whenever firstCalcVal is
         // smaller than secondCalcVal and the result is then just the product; the product wraps
         // silently if it exceeds the int range.
@@ -103,8 +103,8 @@ public class DiagnosticsDemo2 {
         } else {
             System.out.println("profound cloudy keen constituent");
         }
-        int alphaSeed = e.d(154);
-        int betaSeed = e.d(99);
+        int alphaSeed = SharedHelpers.randomInt(154);
+        int betaSeed = SharedHelpers.randomInt(99);
         // Same arithmetic rules as above: truncating division, silent int overflow, and betaSeed
         // must be non-zero.
         int calcVal = alphaSeed * betaSeed - alphaSeed / betaSeed;
@@ -193,7 +193,7 @@ public class DiagnosticsDemo2 {
      */
     public Date pickRandomItemDate() {
         // Random list printing
-        ArrayList itemList = e.p("originate", "tickle", "hydraulic", "gossip", "significant");
+        ArrayList itemList = SharedHelpers.newArrayList("originate", "tickle", "hydraulic", "gossip", "significant");
         ListUtils.shuffleList(itemList, ListUtils.addItemGetRandom("metallic", itemList));
         // The cast needs every element to be a String; any other element type would throw
         // ClassCastException here.
@@ -230,7 +230,7 @@ public class DiagnosticsDemo2 {
     public void reportRandomItem() {
         String magnetNote;
         // Random list printing
-        ArrayList itemList = e.p("paradise", "turbulence", "potential", "tragedy", "siren");
+        ArrayList itemList = SharedHelpers.newArrayList("paradise", "turbulence", "potential", "tragedy", "siren");
         ListUtils.shuffleList(itemList, ListUtils.addItemGetRandom("garage", itemList));
 
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
@@ -294,8 +294,8 @@ public class DiagnosticsDemo2 {
         } else {
             System.out.println("luncheon barley workpiece web hasten administration pineapple");
         }
-        int led0Pixels = e.d(64);
-        int led1Pixels = e.d(153);
+        int led0Pixels = SharedHelpers.randomInt(64);
+        int led1Pixels = SharedHelpers.randomInt(153);
         // led1Pixels must be non-zero; the subtraction uses a truncated quotient and can overflow
         // silently.
         int ledDelta = led0Pixels * led1Pixels - led0Pixels / led1Pixels;
@@ -321,7 +321,7 @@ public class DiagnosticsDemo2 {
         String powerNote;
         int liningInt;
         // Random list printing
-        ArrayList itemList = e.p("row", "echo", "grateful", "designate", "version");
+        ArrayList itemList = SharedHelpers.newArrayList("row", "echo", "grateful", "designate", "version");
         ListUtils.shuffleList(itemList, LogHelper.addFourGetRandom(itemList, "questionable", "apartment", "haunt", "expertise"));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         // The bound passed to printItemRandomInt is 181.
@@ -330,7 +330,7 @@ public class DiagnosticsDemo2 {
         powerNote = "Random item from list: ";
         int rawSubValue = ListUtils.printItemRandomInt(new StringBuilder(powerNote), pickedItem, console, liningInt);
         // liningInt is reassigned and becomes the divisor below, so it must not be 0.
-        liningInt = e.d(35);
+        liningInt = SharedHelpers.randomInt(35);
         long calcTime = ListUtils.printCalculationTime(rawSubValue * liningInt - rawSubValue / liningInt, System.out, "Useless calculation: ");
         long pageTimeStart = calcTime;
 
@@ -372,12 +372,12 @@ public class DiagnosticsDemo2 {
         }
         // Random list printing
         ArrayList itemList = ListUtils.printAndListOf(System.out, "extract beforehand induction", "widespread", "spatial", "brand");
-        // Four more words are passed to e.z before the shuffle.
-        e.z(itemList, "stem", "pant", "perish", "inflation");
+        // Four more words are passed to SharedHelpers.addAll before the shuffle.
+        SharedHelpers.addAll(itemList, "stem", "pant", "perish", "inflation");
         ListUtils.shuffleList(itemList, ListUtils.addThreeGetRandom(itemList, "whale", "tutor", "evaluate"));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         int rawSubValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, (98));
-        int secondValue = e.d(190);
+        int secondValue = SharedHelpers.randomInt(190);
         Calendar today = LogHelper.printCalculationLogCalendar(rawSubValue * secondValue - rawSubValue / secondValue, System.out, "Useless calculation: ", "reciprocal",
                 "incur jerk hop spoil hazardous periodical");
 
@@ -403,7 +403,7 @@ public class DiagnosticsDemo2 {
             System.out.println("gender stockbroker spectacle productivity monetary suppress");
         }
         // Random list printing
-        ArrayList itemList = e.p("peculiar", "imitation", "subsidy", "litter", "tropical");
+        ArrayList itemList = SharedHelpers.newArrayList("peculiar", "imitation", "subsidy", "litter", "tropical");
         ListUtils.shuffleList(itemList, LogHelper.addFourGetRandom(itemList, "particle", "reactor", "flock", "slash"));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         itemNote = "Random item from list: ";
@@ -421,8 +421,8 @@ public class DiagnosticsDemo2 {
 
 
     public void printCalculation() {
-        int alphaSeed = e.d(61);
-        int betaSeed = e.d(187);
+        int alphaSeed = SharedHelpers.randomInt(61);
+        int betaSeed = SharedHelpers.randomInt(187);
         int calcVal = alphaSeed * betaSeed - alphaSeed / betaSeed;
         ListUtils.printUselessCalculation(calcVal, System.out, "Useless calculation: ");
     }
@@ -444,7 +444,7 @@ public class DiagnosticsDemo2 {
         for (i = 0; i < 70; i++) {
         }
 
-        ArrayList itemList = e.p("prick", "abuse", "testify", "unique", "inorganic");
+        ArrayList itemList = SharedHelpers.newArrayList("prick", "abuse", "testify", "unique", "inorganic");
         ListUtils.shuffleList(itemList, ListUtils.addTwoGetRandom(itemList, "territory", "granite"));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         // i is reused as the bound for nextInt, so rng falls in 0 through 110; nextInt throws
@@ -454,7 +454,7 @@ public class DiagnosticsDemo2 {
         String infoNote = "Random item from list: ";
         // The divisor in the return expression is secondValue, which must not be 0.
         int rng = ListUtils.printItemLogRandom(new StringBuilder(infoNote), pickedItem, console, "acquaint", "option untiring workpiece").nextInt(i);
-        int secondValue = e.d(163);
+        int secondValue = SharedHelpers.randomInt(163);
         return ListUtils.printCalculationDate(rng * secondValue - rng / secondValue, System.out, "Useless calculation: ");
     }
 
@@ -463,8 +463,8 @@ public class DiagnosticsDemo2 {
      */
     public void printTimingAndCalc() {
         int counter = 0;
-        int alphaSeed = e.d(31);
-        int betaSeed = e.d(182);
+        int alphaSeed = SharedHelpers.randomInt(31);
+        int betaSeed = SharedHelpers.randomInt(182);
         int calcVal = alphaSeed * betaSeed - alphaSeed / betaSeed;
         ListUtils.printUselessCalculation(calcVal, System.out, "Useless calculation: ");
         while (counter < 95) {
@@ -506,7 +506,7 @@ public class DiagnosticsDemo2 {
      */
     public void printRandomItemWithDate() {
         // Random list printing
-        ArrayList itemList = e.p("receipt", "merchandise", "accountant", "segregation", "advertise");
+        ArrayList itemList = SharedHelpers.newArrayList("receipt", "merchandise", "accountant", "segregation", "advertise");
         ListUtils.shuffleList(itemList, ListUtils.addItemGetRandom("peripheral", itemList));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
@@ -539,8 +539,8 @@ public class DiagnosticsDemo2 {
     }
 
     public void checkCalculatedTime() {
-        int firstValue = e.d(195);
-        int secondValue = e.d(88);
+        int firstValue = SharedHelpers.randomInt(195);
+        int secondValue = SharedHelpers.randomInt(88);
         // The Calendar returned by printCalculationCalendar is the one the date fields are applied
         // to.
         Calendar instance = LogHelper.printCalculationCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -569,7 +569,7 @@ public class DiagnosticsDemo2 {
 
     public void printShuffledItem() {
         // Random list printing
-        ArrayList itemList = e.p("interaction", "capture", "shove", "thorough", "infect");
+        ArrayList itemList = SharedHelpers.newArrayList("interaction", "capture", "shove", "thorough", "infect");
         // Here the shuffle uses a fresh Random instead of a list helper.
         ListUtils.shuffleList(itemList, new Random());
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
@@ -586,7 +586,7 @@ public class DiagnosticsDemo2 {
         }
 
         // Random list printing
-        ArrayList itemList = e.p("printer", "claim", "elegant", "deny", "trade");
+        ArrayList itemList = SharedHelpers.newArrayList("printer", "claim", "elegant", "deny", "trade");
         ListUtils.shuffleList(itemList, ListUtils.addTwoGetRandom(itemList, "perpetual", "previous"));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
@@ -595,13 +595,13 @@ public class DiagnosticsDemo2 {
     }
 
     /**
-     * Four words are added by e.z and one more by addItemGetRandom before the shuffle; the method
+     * Four words are added by SharedHelpers.addAll and one more by addItemGetRandom before the shuffle; the method
      * always ends by throwing RuntimeException.
      */
     public void printShuffledItemAndFail() {
         // Random list printing
-        ArrayList itemList = e.p("diminish", "calorie", "impose", "whilst", "milestone");
-        e.z(itemList, "barometer", "infinitely", "clamp", "reside");
+        ArrayList itemList = SharedHelpers.newArrayList("diminish", "calorie", "impose", "whilst", "milestone");
+        SharedHelpers.addAll(itemList, "barometer", "infinitely", "clamp", "reside");
         ListUtils.shuffleList(itemList, ListUtils.addItemGetRandom("estate", itemList));
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
@@ -625,8 +625,8 @@ public class DiagnosticsDemo2 {
     }
 
     public void printProduct() {
-        int base = e.d(65);
-        int height = e.d(102);
+        int base = SharedHelpers.randomInt(65);
+        int height = SharedHelpers.randomInt(102);
         int product = base * height - base / height;
         ListUtils.printUselessCalculation(product, System.out, "Useless calculation: ");
     }
@@ -664,8 +664,8 @@ public class DiagnosticsDemo2 {
             System.out.println(note);
         }
 
-        int firstValue = e.d(72);
-        int secondValue = e.d(104);
+        int firstValue = SharedHelpers.randomInt(72);
+        int secondValue = SharedHelpers.randomInt(104);
         // secondValue must be non-zero; the product wraps silently on int overflow.
         int calcVal = firstValue * secondValue - firstValue / secondValue;
         String tag = "horn";

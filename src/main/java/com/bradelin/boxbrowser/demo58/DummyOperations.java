@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DummyOperations {
      * returns nothing, so its only effects are those outputs.
      */
     public static void runListDemo(String[] data) {
-        int first = e.d(72);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(119);
         // Integer arithmetic: the product wraps on int overflow, and the quotient truncates toward
         // zero. For example, 7 and 2 give 14 - 3 = 11. A zero second operand throws
         // ArithmeticException.
@@ -74,7 +74,7 @@ public class DummyOperations {
         // calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         // Same wrapping and truncating arithmetic as elsewhere. A zero divisor throws
         // ArithmeticException before the Date is produced.
         return LogHelper.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
@@ -86,14 +86,14 @@ public class DummyOperations {
      * produce output.
      */
     public String describeRandomPick() {
-        ArrayList list = e.p("hook", "mismanagement", "underwear", "suit", "slim");
+        ArrayList list = SharedHelpers.newArrayList("hook", "mismanagement", "underwear", "suit", "slim");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extinguish", list));
         PrintStream out = System.out;
         // nextInt(110) on the returned Random yields a value from 0 to 109 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "adventurer", "orbit certify snob trait")
                 .nextInt(110);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         return "dorm";
     }
@@ -134,8 +134,8 @@ public class DummyOperations {
     }
 
     public void printTimeComparison() {
-        int first = e.d(199);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(17);
         // The calculation result is passed in, and the returned long is compared against fresh
         // clock reads below.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,10 +164,10 @@ public class DummyOperations {
                         ListUtils.setYearAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "theme");
         for (int i = 0; i < 87; i++) {}
-        ArrayList list = e.p("rapidity", "fresh", "tangle", "mercury", "unrealistic");
-        // This call receives the list already built by e.p, and the result is discarded, so any
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "fresh", "tangle", "mercury", "unrealistic");
+        // This call receives the list already built by SharedHelpers.newArrayList, and the result is discarded, so any
         // effect it has must act on that same list.
-        e.z(list, "fitness", "atom", "alternatively", "spiral");
+        SharedHelpers.addAll(list, "fitness", "atom", "alternatively", "spiral");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stillness", "delicate"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -182,7 +182,7 @@ public class DummyOperations {
             System.out.println("refrain vigorous");
         }
         int value = ListUtils.printAndNextInt(143, System.out, "fowl eccentric interference thicken specific snack");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -204,13 +204,13 @@ public class DummyOperations {
                         .format(calendar.getTime()), "revolutionize", "rap",
                 "penetration visa tremendous blaze spacious confrontational block").nextInt(174);
         // A zero divisor here would throw ArithmeticException before anything is printed.
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        int first = e.d(58);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "fragrant", "wind", "inquire", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reflective", "decisive", "composite"));
@@ -221,7 +221,7 @@ public class DummyOperations {
     public void printCalculation() {
         for (int i = 0; i < 50; i++) {}
         int value = ListUtils.printAndNextInt(49, System.out, "denounce prediction");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -234,7 +234,7 @@ public class DummyOperations {
      * Exactly one of the three comparison messages prints, and then the final line always prints.
      */
     public void reportTimeAgainstRandomItem() {
-        ArrayList list = e.p("alternative", "utensil", "complaint", "marvel", "budget");
+        ArrayList list = SharedHelpers.newArrayList("alternative", "utensil", "complaint", "marvel", "budget");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "productivity", "bound"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -308,7 +308,7 @@ public class DummyOperations {
         }
         int value = ListUtils.printAndNextInt(167, System.out,
                 "waggon sovereign tease anybody available lengthen insurer crush spiral");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -325,7 +325,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 83);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // The calculation result is passed in, and the returned Calendar is the one whose year,
         // month and day are set below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -351,8 +351,8 @@ public class DummyOperations {
 
     public void printHashedTime() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(62);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The returned long comes from the logging call and is compared against two separate clock
@@ -373,8 +373,8 @@ public class DummyOperations {
 
     public void printShuffledItem() {
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("duplicate", "penalty", "whisker", "correctly", "flame");
-        e.z(list, "refreshing", "combination", "paragraph", "guesstimate");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "penalty", "whisker", "correctly", "flame");
+        SharedHelpers.addAll(list, "refreshing", "combination", "paragraph", "guesstimate");
         // The Random comes from a call that also takes the list. That call runs first and may
         // change the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("petty", list));
@@ -387,7 +387,7 @@ public class DummyOperations {
      * Always throws a RuntimeException after printing the picked item.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("ineffective", "arc", "cape", "receiver", "conventional");
+        ArrayList list = SharedHelpers.newArrayList("ineffective", "arc", "cape", "receiver", "conventional");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsequent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -404,7 +404,7 @@ public class DummyOperations {
      * this method.
      */
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("available", "fitting", "normalization", "report", "achieve");
+        ArrayList list = SharedHelpers.newArrayList("available", "fitting", "normalization", "report", "achieve");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stitch", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,8 +417,8 @@ public class DummyOperations {
         } else {
             System.out.println("rip likelihood impose abbreviation");
         }
-        int first = e.d(87);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class DummyOperations {
                         .format(calendar.getTime()), "reconcile");
         for (int i = 0; i < 5; i++) {}
         int value = ListUtils.printAndNextInt(20, System.out, "navigate pirate quest yield sector");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -479,22 +479,22 @@ public class DummyOperations {
     }
 
     public void printNextIntSum() {
-        ArrayList list = e.p("supervisor", "kidnap", "skyrocket", "interpret", "editorial");
-        e.z(list, "extinguish", "irony", "rank", "detain");
+        ArrayList list = SharedHelpers.newArrayList("supervisor", "kidnap", "skyrocket", "interpret", "editorial");
+        SharedHelpers.addAll(list, "extinguish", "irony", "rank", "detain");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "charge", "render"));
         PrintStream out = System.out;
         // nextInt(28) yields a value from 0 to 27 for the calculation below.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "enrich", "prejudice faculty bend velocity")
                 .nextInt(28);
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         System.out.println("integrity decode negotiation");
     }
 
     public void printCalculationWithArgs() {
-        int first = e.d(192);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(33);
         // The calculation is evaluated before the call. A zero second operand throws before
         // anything is printed or logged.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "extinguish",
@@ -510,7 +510,7 @@ public class DummyOperations {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2,
                         ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "jail", "consent", "turbulence");
-        e.z(list, "agitation", "indifferent", "critical", "flight");
+        SharedHelpers.addAll(list, "agitation", "indifferent", "critical", "flight");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "conformity", "stereo", "responsibility", "navigate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,7 +540,7 @@ public class DummyOperations {
         // feeds the calculation.
         int calcResult = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printValue(calcResult * divisor - calcResult / divisor, System.out, "Useless calculation: ");
         System.out.println("smuggle shrill justifiable practicable receipt magician boast solo encourage ineffective");
         for (int z = 0; z < 59; z++) {}
@@ -552,7 +552,7 @@ public class DummyOperations {
     }
 
     public void printCalendarAndCalculation() {
-        ArrayList list = e.p("pedal", "fixture", "identification", "energetic", "global");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "fixture", "identification", "energetic", "global");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned with the printed item has its year, month and day set below in
@@ -567,7 +567,7 @@ public class DummyOperations {
         // The bound 103 and the label go to one call, and its int result is the left operand of
         // the calculation.
         int value = ListUtils.printAndNextInt(103, System.out, "duke");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -581,13 +581,13 @@ public class DummyOperations {
                         .format(calendar.getTime()), "satellite");
         // The same int arithmetic applies: wrapping multiplication, truncating division, and
         // ArithmeticException on a zero divisor.
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
-        int first = e.d(190);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(15);
         // The calculation result is printed and also passed with the two extra strings.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "ally", "allergic");
         for (int i = 0; i < 26; i++) {}

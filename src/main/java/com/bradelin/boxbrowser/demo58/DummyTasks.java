@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -24,8 +24,8 @@ public class DummyTasks {
         for (int i = 0; i < 59; i++) {
             
         }
-        int d = e.d(192);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(34);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For example, d = 7 and d1 = 2 give 14 - 3 = 11. If d1 is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -47,7 +47,7 @@ public class DummyTasks {
         // Calendar.DAY_OF_MONTH.
         int d = ListUtils.hashOf(142, 
                 "colonist", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "context");
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         // The same int rules apply here: the product may wrap, and a zero d1 throws
         // ArithmeticException.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class DummyTasks {
                 System.out.println("limestone circulation morality rapidity pants number lag");
             }
         }
-        ArrayList list = e.p("tangle", "hijack", "shipbuilding", "modify", "superficial");
-        e.z(list, "marginal", "shabby", "accelerate", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("tangle", "hijack", "shipbuilding", "modify", "superficial");
+        SharedHelpers.addAll(list, "marginal", "shabby", "accelerate", "kidnap");
         // The Random here comes from randomFrom over the same list being shuffled, so it is
         // produced before shuffle reorders anything.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "democracy", "provision"));
@@ -205,7 +205,7 @@ public class DummyTasks {
      */
     public String printRandomPair() {
         int d = ListUtils.computeAndPrint(53, System.out, "sexism contestant winding dependant inanimate stammer manipulate");
-        int d1 = e.d(185);
+        int d1 = SharedHelpers.randomInt(185);
         // The same int rules apply: a zero d1 throws ArithmeticException before the later steps
         // run.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -240,8 +240,8 @@ public class DummyTasks {
      * gets an exception.
      */
     public void failWithException() {
-        int d = e.d(169);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(169);
+        int d1 = SharedHelpers.randomInt(71);
         // The computed int is produced before the list is built. A zero d1 throws
         // ArithmeticException here instead of the RuntimeException below.
         ArrayList list = ListUtils.computeAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "peril", "contrary");
@@ -263,7 +263,7 @@ public class DummyTasks {
      * the time returned by that print step.
      */
     public String shuffleAndReport() {
-        ArrayList list = e.p("upgrade", "overestimate", "orchestra", "usage", "conservation");
+        ArrayList list = SharedHelpers.newArrayList("upgrade", "overestimate", "orchestra", "usage", "conservation");
         ListUtils.shuffle(list, ListUtils.randomWith("regardless", list));
         long time = ListUtils.appendAndGetTime(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -282,12 +282,12 @@ public class DummyTasks {
     }
     
     /**
-     * Returns the Date produced from the computed int. A zero e.d(125) result throws
+     * Returns the Date produced from the computed int. A zero SharedHelpers.randomInt(125) result throws
      * ArithmeticException instead.
      */
     public Date computeDate() {
-        int d = e.d(171);
-        int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(125);
         return ListUtils.computeAndPrintDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     
@@ -400,7 +400,7 @@ public class DummyTasks {
                 System.out.println("position");
             }
         }
-        ArrayList list = e.p("schedule", "markedly", "constrain", "linger", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("schedule", "markedly", "constrain", "linger", "fighter");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "presume", "defy"));
         a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
@@ -414,9 +414,9 @@ public class DummyTasks {
      */
     public void printShuffledStatus() {
         int d = ListUtils.computeAndPrint(158, System.out, "gigantic contaminate");
-        int d1 = e.d(161);
+        int d1 = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.computeAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "Roman", "tackle");
-        e.z(list, "widen", "stereotype", "layman", "bridge");
+        SharedHelpers.addAll(list, "widen", "stereotype", "layman", "bridge");
         // The Random is built from the list after the four extra entries are added, so those
         // entries are part of its input.
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "rhetorical", "dreadful", "worldly", "qualify"));
@@ -455,8 +455,8 @@ public class DummyTasks {
         for (int i = 0; i < 62; i++) {
             
         }
-        int d = e.d(198);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     
@@ -479,7 +479,7 @@ public class DummyTasks {
         }
         ArrayList list = ListUtils.printAndList(System.out, 
                 "propaganda pessimist incidentally standardize sofa parade misled bait desolate", "liability", "weaver", "motivation");
-        e.z(list, "virgin", "velocity", "complexity", "irreversible");
+        SharedHelpers.addAll(list, "virgin", "velocity", "complexity", "irreversible");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "designate", "enviable", "simultaneously", "miniature"));
         a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
@@ -499,7 +499,7 @@ public class DummyTasks {
      */
     public void shuffleAndFail() {
         int d = ListUtils.computeAndPrint(129, System.out, "bruise undertake vigorous vulnerable mop representation move dispensable");
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.computeAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "deprive", "rigid");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "instructor", "stubborn", "systematically", "guilt"));
         java.util.Calendar calendar = ListUtils.appendAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -535,14 +535,14 @@ public class DummyTasks {
                 System.out.println("persevere harsh analogue toxic sniff comprehensive adjoin neighborhood idealism grant antenna indispensable modify");
             }
         }
-        ArrayList list = e.p("slightly", "philosophy", "deprive", "fertility", "track");
+        ArrayList list = SharedHelpers.newArrayList("slightly", "philosophy", "deprive", "fertility", "track");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "transverse", "snap", "regenerative", "hamper"));
         java.util.Calendar calendar = ListUtils.appendAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         String formatted = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         
         LogHelper.logTagged("astronomy", formatted, "competitor");
         int d = ListUtils.computeAndPrint(112, System.out, "presentation hearty forthcoming valuable vital royalty album clarity impulse thorough");
-        int d1 = e.d(152);
+        int d1 = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 23; i++) {
@@ -571,7 +571,7 @@ public class DummyTasks {
         java.util.Calendar calendar = ListUtils.appendAndGetCalendar(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         String formatted = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d = ListUtils.hashOf(122, "tolerant", formatted, "mingle");
-        int d1 = e.d(127);
+        int d1 = SharedHelpers.randomInt(127);
         // The int expression is computed before widening to long. Any wrap happens in int range
         // first.
         long time = ListUtils.computeAndPrintLong(d * d1 - d / d1, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class DummyWorkload {
     }
 
     public static void printPickAndDate(String[] args) {
-        ArrayList list = e.p("institution", "audience", "authority", "glory", "vector");
+        ArrayList list = SharedHelpers.newArrayList("institution", "audience", "authority", "glory", "vector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -73,7 +73,7 @@ public class DummyWorkload {
                         .format(instance.getTime()), "burner");
         // Integer division truncates toward zero. A divisor of 0 throws ArithmeticException, and
         // the product wraps silently on int overflow.
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19. When randomNumber is smaller than the divisor in
         // magnitude, the quotient is 0 and the sum is just the product.
         int sum = randomNumber * divisor - randomNumber / divisor;
@@ -95,8 +95,8 @@ public class DummyWorkload {
     }
 
     public static void printCalculation(String[] args) {
-        int randomNumber = e.d(52);
-        int divisor = e.d(133);
+        int randomNumber = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(133);
         // Same formula as elsewhere, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class DummyWorkload {
     }
 
     public static void printShortCalculation(String[] args) {
-        int randomNumber = e.d(24);
-        int divisor = e.d(71);
+        int randomNumber = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(71);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         System.out.println("curb");
@@ -126,8 +126,8 @@ public class DummyWorkload {
             System.out.println("corruption postal premium rational merciful");
         }
 
-        int randomNumber = e.d(106);
-        int divisor = e.d(153);
+        int randomNumber = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(153);
         // Runs after the clock branch, so the printed result is the last output of this method.
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class DummyWorkload {
      * continue.
      */
     public void printCalculationAndThrow() {
-        int randomNumber = e.d(173);
-        int divisor = e.d(136);
+        int randomNumber = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(136);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
@@ -183,8 +183,8 @@ public class DummyWorkload {
         } else {
             System.out.println("late");
         }
-        int randomNumber = e.d(140);
-        int divisor = e.d(70);
+        int randomNumber = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(70);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         // Always throws after printing the result, so nothing after a call to this method runs.
@@ -197,9 +197,9 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.randomForTag("activate", list));
         PrintStream out = System.out;
         // The int returned after printing feeds the formula on the next lines together with
-        // e.d(49).
+        // SharedHelpers.randomInt(49).
         int scoreAndPrint = ListUtils.scoreAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 169);
-        int randomNumber = e.d(49);
+        int randomNumber = SharedHelpers.randomInt(49);
         // If randomNumber is 0, this division throws before any calendar is logged.
         Calendar logCalendar = LogHelper.logCalendar(scoreAndPrint * randomNumber - scoreAndPrint / randomNumber, System.out, "Useless calculation: ");
         // logCalendar is the Calendar returned by the helper and is modified in place by the set
@@ -222,7 +222,7 @@ public class DummyWorkload {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2,
                         ListUtils.setYearPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "humanity");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         System.out.println("adversely detective");
@@ -252,13 +252,13 @@ public class DummyWorkload {
                         ListUtils.setYearPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "colonist", "discount", "Catholic");
         // Adds four more items to the list before shuffling, so pick draws from the enlarged list.
-        e.z(list, "prestige", "regulate", "exert", "mask");
+        SharedHelpers.addAll(list, "prestige", "regulate", "exert", "mask");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "deputy", "stray", "emerge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 
         int score = ListUtils.printThenRandom(99, System.out, "aerospace allied champion");
-        int randomNumber = e.d(149);
+        int randomNumber = SharedHelpers.randomInt(149);
         // score comes from printThenRandom, and the same truncating division and overflow rules
         // apply as in the other calculations.
         int sum = score * randomNumber - score / randomNumber;
@@ -304,7 +304,7 @@ public class DummyWorkload {
         // Output is printed before the calculation, so a zero divisor still leaves the earlier
         // lines printed.
         int scoreWithTags = ListUtils.scoreWithTags(176, "consumption", "reservation intervention");
-        int randomNumber = e.d(168);
+        int randomNumber = SharedHelpers.randomInt(168);
         int sum = scoreWithTags * randomNumber - scoreWithTags / randomNumber;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         // Always returns the same literal.
@@ -312,17 +312,17 @@ public class DummyWorkload {
     }
 
     public void printDateAndFail() {
-        ArrayList list = e.p("realm", "cozy", "turtle", "locomotive", "architect");
+        ArrayList list = SharedHelpers.newArrayList("realm", "cozy", "turtle", "locomotive", "architect");
         // The list is extended before shuffling, so the picked item may come from either group.
-        e.z(list, "motivation", "disgrace", "handy", "press");
+        SharedHelpers.addAll(list, "motivation", "disgrace", "handy", "press");
         ListUtils.shuffle(list, ListUtils.randomForTag("ivory", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
 
         }
-        int randomNumber = e.d(21);
-        int divisor = e.d(96);
+        int randomNumber = SharedHelpers.randomInt(21);
+        int divisor = SharedHelpers.randomInt(96);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         System.out.println("gather");
@@ -336,8 +336,8 @@ public class DummyWorkload {
     }
 
     public void printCalendarAndFail() {
-        int randomNumber = e.d(64);
-        int randomNumber2 = e.d(138);
+        int randomNumber = SharedHelpers.randomInt(64);
+        int randomNumber2 = SharedHelpers.randomInt(138);
         // The Calendar used for the date log comes back from the helper that printed the
         // calculation, so the date reflects that instance after it is modified below.
         Calendar logCalendar = LogHelper.logCalendarWithTags(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "cheat", "hasten pursue gangster");
@@ -349,7 +349,7 @@ public class DummyWorkload {
         for (int i = 0; i < 20; i++) {
 
         }
-        ArrayList list = e.p("pedestrian", "printer", "immerse", "barely", "anniversary");
+        ArrayList list = SharedHelpers.newArrayList("pedestrian", "printer", "immerse", "barely", "anniversary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -368,7 +368,7 @@ public class DummyWorkload {
         } else {
             System.out.println("twist coordinate cartoon author endurance gown stone manufacture");
         }
-        ArrayList list = e.p("torment", "pumpkin", "badge", "head", "enlighten");
+        ArrayList list = SharedHelpers.newArrayList("torment", "pumpkin", "badge", "head", "enlighten");
         ListUtils.shuffle(list, ListUtils.randomForPair(list, "devour", "harp"));
         PrintStream out = System.out;
         LogHelper.logWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "motorway", "eloquent resent flock needle bourgeois negative");
@@ -387,9 +387,9 @@ public class DummyWorkload {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 
-        // The value returned by computeAndPrint is the multiplicand, and e.d(34) is the divisor.
+        // The value returned by computeAndPrint is the multiplicand, and SharedHelpers.randomInt(34) is the divisor.
         int computeAndPrint = LogHelper.computeAndPrint(128, System.out, "flake validation anybody whitewash dictator", "polarity", "affirm intriguing salute vocabulary emigrate justice definite champion thoughtless");
-        int randomNumber = e.d(34);
+        int randomNumber = SharedHelpers.randomInt(34);
         int sum = computeAndPrint * randomNumber - computeAndPrint / randomNumber;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
     }
@@ -398,14 +398,14 @@ public class DummyWorkload {
         for (int i = 0; i < 4; i++) {
 
         }
-        int randomNumber = e.d(88);
-        int divisor = e.d(84);
+        int randomNumber = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(84);
         int sum = randomNumber * divisor - randomNumber / divisor;
         // The list is built after the result is printed, so the calculation always shows before
         // any list output.
         ArrayList logWithResult = ListUtils.listWithResult(sum, System.out, "Useless calculation: ", "undermine", "observation");
         // Items are appended in place before the shuffle, which also works in place.
-        e.z(logWithResult, "fraction", "overturn", "athletics", "hound");
+        SharedHelpers.addAll(logWithResult, "fraction", "overturn", "athletics", "hound");
         ListUtils.shuffle(logWithResult, ListUtils.randomForList(logWithResult, "considerable", "compel", "frighten"));
         PrintStream out = System.out;
         // The Calendar returned after printing the picked item is the one the date is set on and
@@ -436,8 +436,8 @@ public class DummyWorkload {
         } else {
             System.out.println("peer counsel earthenware fault unlock similarity objective infant mischief analytical breezy nutritious theory brightness");
         }
-        int randomNumber = e.d(35);
-        int divisor = e.d(188);
+        int randomNumber = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(188);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
         // The returned literal is the same on every path.
@@ -446,7 +446,7 @@ public class DummyWorkload {
 
     public Date printListAndReturnDate() {
         ArrayList list = ListUtils.listFrom(System.out, "quench stew overlap regime", "underrepresented", "plain", "endanger");
-        e.z(list, "oath", "compact", "steady", "pipe");
+        SharedHelpers.addAll(list, "oath", "compact", "steady", "pipe");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "symposium", "merchandise", "boiler"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -468,19 +468,19 @@ public class DummyWorkload {
     }
 
     public void printListSelection() {
-        int randomNumber = e.d(79);
-        int divisor = e.d(82);
+        int randomNumber = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(82);
         ArrayList list = ListUtils.listAfterResult(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ", "visualize", "multitude wildlife clamp outlet deprive snob quantitative dissolve polarity interior");
         // Two append calls add eight items to the list before one shuffle.
-        e.z(list, "aviation", "untreated", "incorporate", "footnote");
-        e.z(list, "intervene", "pension", "fearlessly", "composite");
+        SharedHelpers.addAll(list, "aviation", "untreated", "incorporate", "footnote");
+        SharedHelpers.addAll(list, "intervene", "pension", "fearlessly", "composite");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "exceptional", "cavity", "input"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public void printRandomListItemWithBlock() {
-        ArrayList list = e.p("commodity", "tact", "realistic", "notably", "existence");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "tact", "realistic", "notably", "existence");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "mature", "flight", "judicial"));
         PrintStream out = System.out;
         // Printing goes through logWithTags with two extra strings instead of the plain
@@ -510,7 +510,7 @@ public class DummyWorkload {
 
     public void printCalculationFromDate() {
         ArrayList list = LogHelper.buildList("nap", "overload initiative deforestation lessen tuition restructure hijack desperate tulip chronically", "emission", "municipal", "kindle");
-        e.z(list, "deficiency", "box", "extract", "distract");
+        SharedHelpers.addAll(list, "deficiency", "box", "extract", "distract");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "mining", "tropical", "bankrupt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -523,7 +523,7 @@ public class DummyWorkload {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2,
                         ListUtils.setYearPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "gather");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
     }
@@ -534,7 +534,7 @@ public class DummyWorkload {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2,
                         ListUtils.setYearPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "probe");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int sum = randomNumber * divisor - randomNumber / divisor;
         ListUtils.printResult(sum, System.out, "Useless calculation: ");
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
             System.out.println("tease steal hazardous applause incompatibility ignore fragrant token grind bachelor");
         }
         ArrayList<String> list = LogHelper.logAndListOfThree("dismay", "attorney calorie erect supersonic", "oxide", "restructure", "brace");
-        e.z(list, "gear", "environmental", "handout", "breezy");
+        SharedHelpers.addAll(list, "gear", "environmental", "handout", "breezy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "flatter", "prejudice"));
         String selected = (String) ListUtils.randomItem(list, new Random());
         // The selected item is printed through android.support.v4.media.a_2.A instead of a
@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
         int num = ListUtils.logAndRandomInt(72, "artificial",
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "drought");
-        int a = e.d(116);
+        int a = SharedHelpers.randomInt(116);
         // Here the value and the comparison time both come from one helper call.
         long time = ListUtils.printValueAndGetTime(num * a - num / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

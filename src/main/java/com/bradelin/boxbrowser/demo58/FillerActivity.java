@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,7 +23,7 @@ public class FillerActivity extends Activity {
 
     public static void printDateReport(String[] args) {
         int number = ListUtils.printAndGetNumber(131, System.out, "virus conservative hospitality sincerity artificial");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // Integer arithmetic: number / divisor truncates toward zero, and a divisor of zero would
         // throw ArithmeticException before anything prints. For example, number 7 and divisor 2
         // give 7 * 2 - 7 / 2 = 14 - 3 = 11. A large product can overflow int and wrap around
@@ -88,7 +88,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // The formatted date string becomes one of the five starting list items.
         ArrayList list = ListUtils.listOfFive("enrollment", dateString, "fatigue", "bridle", "controversial");
-        e.z(list, "merchandise", "cable", "gorgeous", "indiscriminately");
+        SharedHelpers.addAll(list, "merchandise", "cable", "gorgeous", "indiscriminately");
         // addItemAndGetRandom runs before shuffle, so the added item is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("magnetism", list));
@@ -126,8 +126,8 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         // The list grows through the calls below before the shuffle, so the pick can land on any
         // of the added items too.
-        ArrayList list = e.p("pertinent", "astronomical", "fluctuate", "mourn", "scare");
-        e.z(list, "endure", "arc", "urge", "literacy");
+        ArrayList list = SharedHelpers.newArrayList("pertinent", "astronomical", "fluctuate", "mourn", "scare");
+        SharedHelpers.addAll(list, "endure", "arc", "urge", "literacy");
         // The pair is added and the Random returned before shuffle runs; argument evaluation order
         // guarantees that.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "consumption", "grand"));
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
         number = ListUtils.printAndGetNumber(85, System.out,
                 "contention pipe initially incompetent novel adjustable indignation commonwealth reimbursement");
         {
-            divisor = e.d(192);
+            divisor = SharedHelpers.randomInt(192);
         }
         // The same truncating integer arithmetic applies: a divisor of zero throws
         // ArithmeticException.
@@ -170,7 +170,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exertion tone anniversary trade identical hush athletics");
         }
-        ArrayList list = e.p("contribution", "elimination", "squash", "ventilate", "carpentry");
+        ArrayList list = SharedHelpers.newArrayList("contribution", "elimination", "squash", "ventilate", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "subsequently", "engagement", "conquer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in to be logged before the number is produced.
         number = ListUtils.logDateAndGetNumber(32, "willow", dateString, "sorrowful");
         {
-            divisor = e.d(138);
+            divisor = SharedHelpers.randomInt(138);
         }
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         {
@@ -224,16 +224,16 @@ public class FillerActivity extends Activity {
         }
         int first;
         int second;
-        first = e.d(51);
+        first = SharedHelpers.randomInt(51);
         {
-            second = e.d(24);
+            second = SharedHelpers.randomInt(24);
         }
         // The calculation is evaluated before the list is created, so an ArithmeticException from
         // a zero second value would stop the method before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
                 "guilt", "municipal");
-        e.z(list, "caution", "exploration", "dim", "executive");
-        e.z(list, "kilowatt", "theatre", "echo", "line");
+        SharedHelpers.addAll(list, "caution", "exploration", "dim", "executive");
+        SharedHelpers.addAll(list, "kilowatt", "theatre", "echo", "line");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("provision", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         int divisor;
         number = ListUtils.logAndGetNumber(30, "specimen", "frantic minor float torque offer stain sorrowful controversy");
         {
-            divisor = e.d(84);
+            divisor = SharedHelpers.randomInt(84);
         }
         // The Calendar returned here is the one the random date is written into, so the chosen
         // year, month and day overwrite its fields.
@@ -264,7 +264,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("morality", dateString, "practicable", "monster", "clutch");
-        e.z(list, "limp", "adopt", "woodpecker", "claim");
+        SharedHelpers.addAll(list, "limp", "adopt", "woodpecker", "claim");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "thicken", "compliment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -303,13 +303,13 @@ public class FillerActivity extends Activity {
         int divisor;
         number = ListUtils.logDateAndGetNumber(79, "deafen", dateString, "alongside");
         {
-            divisor = e.d(32);
+            divisor = SharedHelpers.randomInt(32);
         }
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void printItemAndCompareTime() {
-        ArrayList list = e.p("deficient", "geology", "poetry", "stride", "gracious");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "geology", "poetry", "stride", "gracious");
         // All four items are added before the shuffle sees the list.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "trader", "evaluation", "attendant", "forecast"));
         PrintStream out = System.out;
@@ -331,13 +331,13 @@ public class FillerActivity extends Activity {
         {
             int first;
             int second;
-            first = e.d(158);
-            second = e.d(164);
+            first = SharedHelpers.randomInt(158);
+            second = SharedHelpers.randomInt(164);
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "feasible bound ruby strive evolve scheme intercourse widely tangled misled",
                 "rate", "shrill", "chew");
-        e.z(list, "deliver", "flat", "resign", "vision");
+        SharedHelpers.addAll(list, "deliver", "flat", "resign", "vision");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "jam", "melody"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -389,7 +389,7 @@ public class FillerActivity extends Activity {
         int divisor;
         number = ListUtils.printAndGetNumber(30, System.out, "ventilate ideological interference expect fresh reside registration");
         {
-            divisor = e.d(137);
+            divisor = SharedHelpers.randomInt(137);
         }
         // The calendar comes from the calculation helper, so its fields are then overwritten by
         // the random year, month and day.
@@ -486,9 +486,9 @@ public class FillerActivity extends Activity {
         }
         int first;
         int second;
-        first = e.d(40);
+        first = SharedHelpers.randomInt(40);
         {
-            second = e.d(63);
+            second = SharedHelpers.randomInt(63);
         }
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "question panic tape interpretation speculate irrigation identify",
@@ -509,9 +509,9 @@ public class FillerActivity extends Activity {
         }
         int first;
         int second;
-        first = e.d(180);
+        first = SharedHelpers.randomInt(180);
         {
-            second = e.d(143);
+            second = SharedHelpers.randomInt(143);
         }
         // The calendar returned by the calculation helper receives the random date fields.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("lessen", dateString, "ignorance", "position", "whitewash");
-        e.z(list, "metallic", "circular", "tulip", "collective");
+        SharedHelpers.addAll(list, "metallic", "circular", "tulip", "collective");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("impart", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -551,8 +551,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("hazard", dateString, "stem", "embroidery", "strike");
-        e.z(list, "feasible", "embody", "velvet", "ornament");
-        e.z(list, "defect", "initiate", "address", "documentary");
+        SharedHelpers.addAll(list, "feasible", "embody", "velvet", "ornament");
+        SharedHelpers.addAll(list, "defect", "initiate", "address", "documentary");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("filament", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -560,12 +560,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemCalcAndCompareTime() {
-        ArrayList list = e.p("wring", "industrious", "net", "eloquent", "interpret");
+        ArrayList list = SharedHelpers.newArrayList("wring", "industrious", "net", "eloquent", "interpret");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("retirement", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // Truncating integer division; a zero divisor throws ArithmeticException before the time
         // is returned.
         long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -603,7 +603,7 @@ public class FillerActivity extends Activity {
         int divisor;
         number = ListUtils.logDateAndGetNumber(166, "summary", dateString, "decimal");
         {
-            divisor = e.d(14);
+            divisor = SharedHelpers.randomInt(14);
         }
         // The returned Date comes from the calculation helper after the calculation is printed.
         return ListUtils.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -612,9 +612,9 @@ public class FillerActivity extends Activity {
     public void printShuffleItemDate() {
         int first;
         int second;
-        first = e.d(81);
+        first = SharedHelpers.randomInt(81);
         {
-            second = e.d(145);
+            second = SharedHelpers.randomInt(145);
         }
         // The calculation is printed and the list is created with the two given items in one call.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second,
@@ -638,7 +638,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndThrowWrapped() {
-        ArrayList list = e.p("municipal", "survival", "ruthless", "decorative", "exceed");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "survival", "ruthless", "decorative", "exceed");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "proceeding", "specialize", "substantial", "stability"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -649,8 +649,8 @@ public class FillerActivity extends Activity {
                 i = i + 1;
             }
         }
-        int first = e.d(13);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(96);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The equal case needs a second read of the clock, so it rarely matches.
         if (System.currentTimeMillis() >= time) {
@@ -694,13 +694,13 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrint() {
         int first;
         int second;
-        first = e.d(86);
+        first = SharedHelpers.randomInt(86);
         {
-            second = e.d(104);
+            second = SharedHelpers.randomInt(104);
         }
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "assert", "experimentation");
-        e.z(list, "polarity", "kindle", "landscape", "successor");
+        SharedHelpers.addAll(list, "polarity", "kindle", "landscape", "successor");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "immerse", "eligible"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -708,7 +708,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("descendant", "abolish", "fore", "analogy", "underrepresented");
+        ArrayList list = SharedHelpers.newArrayList("descendant", "abolish", "fore", "analogy", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("collaborate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
     public Date printCalcAndReturnDate() {
         int number, divisor;
         number = ListUtils.printAndGetNumber(90, System.out, "interpret");
-        divisor = e.d(177);
+        divisor = SharedHelpers.randomInt(177);
         // Returns the date produced by the helper after the calculation and log entry.
         return LogHelper.printCalculationLogAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ",
                 "texture", "handout snack jack cruise threshold destructive inferior hurricane");
@@ -751,9 +751,9 @@ public class FillerActivity extends Activity {
         }
         int first;
         int second;
-        first = e.d(130);
+        first = SharedHelpers.randomInt(130);
         {
-            second = e.d(15);
+            second = SharedHelpers.randomInt(15);
         }
         // Truncating integer division; a zero second value throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -763,8 +763,8 @@ public class FillerActivity extends Activity {
      * The args parameter is not read; the method works only from fixed inputs and the clock.
      */
     public static void compareCalculationTime(String[] args) {
-        int x = e.d(119);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(119);
+        int y = SharedHelpers.randomInt(157);
         // Integer arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 the value is 21
         // - 2 = 19. A zero y would make x / y throw ArithmeticException before anything is
         // printed.
@@ -797,7 +797,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "malicious bachelor descent dissolve ordinarily hitherto diligence"
         );
-        int y = e.d(165);
+        int y = SharedHelpers.randomInt(165);
         // Integer math as elsewhere: x * y may overflow int and wrap silently, and a zero y throws
         // ArithmeticException here.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -918,7 +918,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "species spiral softness paralyze overwhelm extraordinarily scratch commend"
         );
-        int j = e.d(161);
+        int j = SharedHelpers.randomInt(161);
         int k = u * j - u / j;
         // cal comes from the calculation helper, not from Calendar.getInstance(), so its starting
         // fields depend on that helper.
@@ -1042,7 +1042,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 190
         );
-        int x = e.d(117);
+        int x = SharedHelpers.randomInt(117);
         // With i1 = 10 and x = 4 this is 40 - 2 = 38. A zero x throws ArithmeticException.
         int y = i1 * x - i1 / x;
         long aLong = ListUtils.printCalculationAndGetTime(y, System.out, "Useless calculation: ");
@@ -1152,7 +1152,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "grave apologize terminal stereotype"
         );
-        int uselessAddition = e.d(90);
+        int uselessAddition = SharedHelpers.randomInt(90);
         // With x = 5 and uselessAddition = 2 this is 10 - 2 = 8. Integer division truncates, and a
         // zero divisor throws ArithmeticException.
         int uselessCalculation = x * uselessAddition - x / uselessAddition;
@@ -1319,8 +1319,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("jelly imitation straightforward abuse waitress");
         }
-        int x = e.d(76);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(46);
         // Integer arithmetic: with x = 9 and y = 4 this is 36 - 2 = 34. Overflow wraps, and a zero
         // y throws ArithmeticException.
         int uselessCalculation = x * y - x / y;
@@ -1339,7 +1339,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "forge"
         );
-        int y = e.d(126);
+        int y = SharedHelpers.randomInt(126);
         int uselessCalculation = x * y - x / y;
         ListUtils.printCalculation(
                 uselessCalculation,
@@ -1356,7 +1356,7 @@ public class FillerActivity extends Activity {
      * Always throws after printing one randomly chosen item.
      */
     public void pickItemAndThrowError() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "agony",
                 "eligible",
                 "vary",
@@ -1389,7 +1389,7 @@ public class FillerActivity extends Activity {
                 "tap",
                 "suppress confidential nut team"
         );
-        int j = e.d(102);
+        int j = SharedHelpers.randomInt(102);
         // With u = 6 and j = 4 this is 24 - 1 = 23. A zero j throws ArithmeticException.
         int k = u * j - u / j;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
@@ -1446,7 +1446,7 @@ public class FillerActivity extends Activity {
             System.out.println("leakage deepen grasp significant radical enrollment collaborate coastal manipulate probe");
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "exert",
                 "outermost",
                 "magnify",
@@ -1497,8 +1497,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickDateItem() {
-        int x = e.d(57);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 76) {
@@ -1576,8 +1576,8 @@ public class FillerActivity extends Activity {
         while (i < 42) {
             i++;
         }
-        int x = e.d(173);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(173);
+        int y = SharedHelpers.randomInt(18);
         // Integer math: with x = 12 and y = 5 this is 60 - 2 = 58. A zero y throws
         // ArithmeticException.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -1639,8 +1639,8 @@ public class FillerActivity extends Activity {
         while (i < 65) {
             i++;
         }
-        int x = e.d(43);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1756,15 +1756,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("youngster reckless utensil generosity distribution molecular pulley texture discipline endorsement sneak custom reel");
         }
-        int x = e.d(20);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "reveal";
     }
 
     public String calculateAndPickItem() {
-        int x = e.d(149);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(148);
         // The calculation result is printed, and the same helper returns a two-item list.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 x * y - x / y,
@@ -1773,9 +1773,9 @@ public class FillerActivity extends Activity {
                 "pierce",
                 "recreation"
         );
-        // More items are added through e.z before the list is shuffled, so they take part in the
+        // More items are added through SharedHelpers.addAll before the list is shuffled, so they take part in the
         // shuffle and the pick.
-        e.z(items, "receiver", "recipe", "turbulence", "resident");
+        SharedHelpers.addAll(items, "receiver", "recipe", "turbulence", "resident");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "plain", "pronoun", "collaborate"));
 
@@ -1801,7 +1801,7 @@ public class FillerActivity extends Activity {
                 "nutritious",
                 "alien"
         );
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 x * y - x / y,
                 System.out,
@@ -1931,8 +1931,8 @@ ListUtils.shuffle(list, new java.util.Random());
             // 空循环
         }
          int result;
- int first = e.d(24);
- int second = e.d(200);
+ int first = SharedHelpers.randomInt(24);
+ int second = SharedHelpers.randomInt(200);
 
 
                 // This is int arithmetic. The division truncates toward zero, and the product can
@@ -1958,8 +1958,8 @@ return new Date();
 public void shuffleCalcAndLogDate(){
 
     java.util.ArrayList<String> list = LogHelper.listOfStrings("filter", "crash lease", "deal", "entitle", "grant");
-e.z(list, "sanitation", "decorative", "windy", "impart");
-    // The list is filled by e.z and addTripleAndRandom before the shuffle, because the Random
+SharedHelpers.addAll(list, "sanitation", "decorative", "windy", "impart");
+    // The list is filled by SharedHelpers.addAll and addTripleAndRandom before the shuffle, because the Random
     // argument is evaluated before shuffle runs.
     ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "polarity", "orient", "reimbursement"));
 
@@ -1968,7 +1968,7 @@ e.z(list, "sanitation", "decorative", "windy", "impart");
 
  int result;
  int first = ListUtils.printAndRandom(86, System.out, "turbulence organic restrict outlive revenue");
- int second = e.d(27);
+ int second = SharedHelpers.randomInt(27);
 
         // Same formula as elsewhere, with truncating division. For example, first 5 and second 7
         // give 35 - 0 = 35, because 5 / 7 is 0 in int. A second of 0 would throw
@@ -2027,8 +2027,8 @@ for (int i = 0; i < 18; i++) {
   // 空循环
 }
  int result;
- int first = e.d(46);
- int second = e.d(134);
+ int first = SharedHelpers.randomInt(46);
+ int second = SharedHelpers.randomInt(134);
 
 
                 result = first * second - first / second;
@@ -2059,8 +2059,8 @@ public void throwFailure(){
 
 public String buildMessage(){
 	 int result;
- int first = e.d(91);
- int second = e.d(95);
+ int first = SharedHelpers.randomInt(91);
+ int second = SharedHelpers.randomInt(95);
 
 
                 result = first * second - first / second;
@@ -2115,7 +2115,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
 
  		int first = LogHelper.printAllAndRandom(114, System.out, "sector rapidity radical quarterly glossary extraordinarily cavity irony commerce", "void", "tack suburban");
 
- 		int second = e.d(142);
+ 		int second = SharedHelpers.randomInt(142);
 
         // The expression is evaluated inline, so an ArithmeticException from a zero second would
         // surface before anything is printed.
@@ -2143,7 +2143,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         first = ListUtils.logAndRandomInt(12, "detective", date, "ice");
 
  int result;
- int second = e.d(24);
+ int second = SharedHelpers.randomInt(24);
 
 
                 // first comes from logAndRandomInt above and must be assigned before this line.
@@ -2164,8 +2164,8 @@ public Date makeTimestamp(){
         } else {
             System.out.println("previous notable bump ramble estate stew frail conscientious distort worship nucleus disengagement");
         }
-	java.util.ArrayList<String> list=e.p("impart", "marvel", "cape", "conflict", "linear");
-e.z(list, "comply", "foresee", "thresh", "workpiece");
+	java.util.ArrayList<String> list=SharedHelpers.newArrayList("impart", "marvel", "cape", "conflict", "linear");
+SharedHelpers.addAll(list, "comply", "foresee", "thresh", "workpiece");
 // addPairAndRandom runs as an argument, so its additions to the list happen before the shuffle
 // begins.
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "fringe", "infinite"));
@@ -2222,7 +2222,7 @@ String date;
 date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
        java.util.ArrayList<String> list=ListUtils.listOfFive("impair", date, "fault", "possession", "unfold");
-e.z(list, "constrain", "scratch", "unprecedented", "entertainment");
+SharedHelpers.addAll(list, "constrain", "scratch", "unprecedented", "entertainment");
 // The argument is evaluated first, so "edit" is passed to addAndRandom before the shuffle reorders
 // the list.
 ListUtils.shuffle(list, ListUtils.addAndRandom("edit", list));
@@ -2297,8 +2297,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
 		for (int i = 0; i < 48; i++) {
     	    // 空循环
         }
-	java.util.ArrayList<String> list=e.p("justified", "skip", "jelly", "hazardous", "imperative");
-e.z(list, "solar", "favor", "episode", "reveal");
+	java.util.ArrayList<String> list=SharedHelpers.newArrayList("justified", "skip", "jelly", "hazardous", "imperative");
+SharedHelpers.addAll(list, "solar", "favor", "episode", "reveal");
 ListUtils.shuffle(list, ListUtils.addAndRandom("domestic", list));
 
         PrintStream out = System.out;
@@ -2327,8 +2327,8 @@ public void throwAfterCheck(){
 }	
 
 public void calculateAndLogDate(){
- int first = e.d(41);
- int second = e.d(173);
+ int first = SharedHelpers.randomInt(41);
+ int second = SharedHelpers.randomInt(173);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2378,8 +2378,8 @@ System.out.println("speculate ideological resign perpetual radical integral recr
         } else {
             System.out.println("stall gracious reconcile discourse hum arouse cartridge");
         }
- int first = e.d(192);
- int second = e.d(51);
+ int first = SharedHelpers.randomInt(192);
+ int second = SharedHelpers.randomInt(51);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 }
@@ -2423,7 +2423,7 @@ public void pickAndLogDate(){
             System.out.println("brutal boast access cigar bacteria hoist cluster");
         }
  int first = ListUtils.printAndRandom(124, System.out, "elevation detective report fixture prior");
- int second = e.d(190);
+ int second = SharedHelpers.randomInt(190);
 
 java.util.ArrayList<String> list=ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "availability");
 
@@ -2473,13 +2473,13 @@ public void shuffleAndCalculate(){
         } else {
             System.out.println("superstition randomly acquaint ample fell turtle determine prudent hesitate arouse priceless mournful");
         }
-	java.util.ArrayList<String> list=e.p("maid", "navigate", "rate", "diligence", "distract");
-e.z(list, "lessen", "trifle", "crash", "organic");
+	java.util.ArrayList<String> list=SharedHelpers.newArrayList("maid", "navigate", "rate", "diligence", "distract");
+SharedHelpers.addAll(list, "lessen", "trifle", "crash", "organic");
 ListUtils.shuffle(list, ListUtils.addAndRandom("deposition", list));
 
         PrintStream out = System.out;
  int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out, 135);
- int second = e.d(193);
+ int second = SharedHelpers.randomInt(193);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2487,7 +2487,7 @@ System.out.println("productivity Jesus ignorance recommendation respectable turb
 }
 
 public void pickLogAndThrow(){
-	java.util.ArrayList<String> list=e.p("physically", "enthusiastic", "requisite", "bridge", "incompetence");
+	java.util.ArrayList<String> list=SharedHelpers.newArrayList("physically", "enthusiastic", "requisite", "bridge", "incompetence");
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cartridge", "steak"));
 
         PrintStream out = System.out;
@@ -2522,7 +2522,7 @@ public Date pickAndGetDate(){
             System.out.println("province combat pipe adjacent thorough clarify mount peer hitherto designate section circulation excessive polarity zinc");
         }
 	java.util.ArrayList<String> list=LogHelper.printAndLongList(System.out, "endanger institute expedition pickle overwhelming yoke dolphin hasten", "indulge", "substantial minimal rascal turbulent scaffolding pious grateful propagation likelihood", "impact");
-e.z(list, "wonder", "vulgar", "weaver", "speculate");
+SharedHelpers.addAll(list, "wonder", "vulgar", "weaver", "speculate");
 ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "displace", "fraction", "interpretation"));
 
         PrintStream out = System.out;
@@ -2548,7 +2548,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
 
  // Calling nextInt(177) on the returned Random yields a value from 0 to 176 inclusive.
  int first = LogHelper.logAndRandomSource("clarify", date, "shareholder", "clue", "romantic visit mortgage perception").nextInt(177);
- int second = e.d(136);
+ int second = SharedHelpers.randomInt(136);
 
 	java.util.ArrayList<String> list=ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "quantifiable", "windmill");
 // addAllAndRandom is evaluated before shuffle, so its items are in the list when it is reordered.
@@ -2559,7 +2559,7 @@ ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "frame", "hike", "feel",
 }
 
 public void shufflePick(){
-	java.util.ArrayList<String> list=e.p("smart", "locality", "yield", "leakage", "stitch");
+	java.util.ArrayList<String> list=SharedHelpers.newArrayList("smart", "locality", "yield", "leakage", "stitch");
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "specialize", "fault"));
 
         PrintStream out = System.out;
@@ -2567,8 +2567,8 @@ ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "specialize", "fault"))
 }
 
 public void calcLogAndFormat(){
- int first = e.d(68);
- int second = e.d(111);
+ int first = SharedHelpers.randomInt(68);
+ int second = SharedHelpers.randomInt(111);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2590,10 +2590,10 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
 }
 
     public static void printCalculation(String[] ss){
-    // The e.d results feed the expression below, where divisor is the right operand of an integer
+    // The SharedHelpers.randomInt results feed the expression below, where divisor is the right operand of an integer
     // division; a zero there would throw ArithmeticException.
-    int d = e.d(161);
-    int divisor = e.d(198);
+    int d = SharedHelpers.randomInt(161);
+    int divisor = SharedHelpers.randomInt(198);
     // Plain int arithmetic: the product wraps silently on overflow and the division truncates
     // toward zero, so the printed value need not equal the exact result.
     ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
@@ -2601,7 +2601,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     }
 
     public static void printRandomItemAndCalculation(String[] ss){
-    var students = e.p("accessory", "southwards", "mystery", "layman", "overstate");
+    var students = SharedHelpers.newArrayList("accessory", "southwards", "mystery", "layman", "overstate");
     // addTwoWithRandom is evaluated before shuffle is entered, so its two items are in the list
     // before the shuffle and can be picked below.
     ListUtils.shuffle(students, ListUtils.addTwoWithRandom(students, "ponder", "jam"));
@@ -2614,7 +2614,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     // set.
     int value = ListUtils.printDateAndGetNumber(84, "controversy",
             ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "customary");
-    int divisor = e.d(147);
+    int divisor = SharedHelpers.randomInt(147);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     System.out.println("exposition snap compulsory plague lack identical unprecedented legislator");
     }
@@ -2631,8 +2631,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("immensely adjustable kidney drought reckless perspective");
         }
-    int d = e.d(21);
-    int divisor = e.d(197);
+    int d = SharedHelpers.randomInt(21);
+    int divisor = SharedHelpers.randomInt(197);
     ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
     // Empty loops here and in the other methods have no side effects and change nothing
     // observable.
@@ -2643,7 +2643,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     var names = ListUtils.listOfFive("achieve", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "lawn", "dedicate", "leakage");
     // The extra items are added before the shuffle on the next line, so they take part in it and
     // in the random pick.
-    e.z(names, "justice", "gallery", "elevation", "ramble");
+    SharedHelpers.addAll(names, "justice", "gallery", "elevation", "ramble");
     ListUtils.shuffle(names, ListUtils.addTwoWithRandom(names, "construction", "mount"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     System.out.println("solid conformity soothe quicken global constitute");
@@ -2694,13 +2694,13 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("detach initial accessory puppy flask restrain repeal finely whoever tease");
         }
-    int d = e.d(169);
-    int divisor = e.d(71);
+    int d = SharedHelpers.randomInt(169);
+    int divisor = SharedHelpers.randomInt(71);
     ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 66; i++) {
         // Empty loop
     }
-    var students = e.p("serpent", "innumerable", "towards", "analogue", "overlap");
+    var students = SharedHelpers.newArrayList("serpent", "innumerable", "towards", "analogue", "overlap");
     ListUtils.shuffle(students, ListUtils.addTwoWithRandom(students, "relay", "skeleton"));
     Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(students, new Random()), System.out);
     calendar.LogHelper.printDate("reject",
@@ -2729,7 +2729,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     // The returned int is used as the left operand of the calculation; the constant 69 is passed
     // through as given.
     int value = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out, 69);
-    int divisor = e.d(148);
+    int divisor = SharedHelpers.randomInt(148);
     ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2737,10 +2737,10 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     for (int i = 0; i < 88; i++) {
         // Empty loop
     }
-    int d = e.d(24);
-    int divisor = e.d(41);
+    int d = SharedHelpers.randomInt(24);
+    int divisor = SharedHelpers.randomInt(41);
     var doc = ListUtils.printValueAndListOf(d * divisor - d / divisor, System.out, "Useless calculation: ", "exposition", "deprive");
-    e.z(doc, "stillness", "torment", "formula", "wield");
+    SharedHelpers.addAll(doc, "stillness", "torment", "formula", "wield");
     // The Random used by the shuffle is the one returned after the four items are added, so the
     // added items are also shuffled.
     ListUtils.shuffle(doc, calendar.LogHelper.addFourWithRandom(doc, "silicon", "detached", "prestige", "justifiable"));
@@ -2763,8 +2763,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     for (int i = 0; i < 67; i++) {
         // Empty loop
     }
-    int d = e.d(78);
-    int divisor = e.d(161);
+    int d = SharedHelpers.randomInt(78);
+    int divisor = SharedHelpers.randomInt(161);
     // var holds the time value returned after printing, and the comparisons below test the clock
     // against it rather than against a fresh read.
     long var = ListUtils.printValueAndGetTime(d * divisor - d / divisor, System.out, "Useless calculation: ");
@@ -2854,8 +2854,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("humidity tulip cock sculpture poll genetic roundabout campaign priority microscopic reunion retailer index");
         }
-    int d = e.d(159);
-    int divisor = e.d(184);
+    int d = SharedHelpers.randomInt(159);
+    int divisor = SharedHelpers.randomInt(184);
     ListUtils.printValue(d * divisor - d / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2914,8 +2914,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     for (int i = 0; i < 88; i++) {
         // Empty loop
     }
-    int d = e.d(12);
-    int divisor = e.d(124);
+    int d = SharedHelpers.randomInt(12);
+    int divisor = SharedHelpers.randomInt(124);
     long var = ListUtils.printValueAndGetTime(d * divisor - d / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < var) {
             System.out.println("incorporate merit suit generosity degrade conception exemplify accord mint optimism");
@@ -2932,10 +2932,10 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     }
 
     public Date buildListAndGetDate(){
-    int d = e.d(174);
-    int divisor = e.d(115);
+    int d = SharedHelpers.randomInt(174);
+    int divisor = SharedHelpers.randomInt(115);
     var doc = ListUtils.printValueAndListOf(d * divisor - d / divisor, System.out, "Useless calculation: ", "guesstimate", "affiliation");
-    e.z(doc, "Christ", "extreme", "polymer", "refrain");
+    SharedHelpers.addAll(doc, "Christ", "extreme", "polymer", "refrain");
     // addOneWithRandom takes the item before the list, unlike the other add helpers, which take
     // the list first.
     ListUtils.shuffle(doc, ListUtils.addOneWithRandom("confidential", doc));
@@ -3006,15 +3006,15 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
      * The args parameter is never read; the method behaves the same for any value, including null.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int a = e.d(145);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(99);
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on int
         // overflow. If b is 0, the division throws ArithmeticException before anything is printed.
         // For a = 7 and b = 2, this gives 14 - 3 = 11.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList<String> list = e.p("devour", "overhear", "olive", "blue", "testify");
+        ArrayList<String> list = SharedHelpers.newArrayList("devour", "overhear", "olive", "blue", "testify");
         // Arguments are evaluated left to right, so the four extra words are passed to addFour
         // before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFour(list, "battle", "thorough", "orchard", "oyster"));
@@ -3040,18 +3040,18 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     public static void printCalculationSummary(String[] args) {
         for (int i = 0; i < 45; i++) {
         }
-        int a = e.d(184);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(184);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("inaction");
     }
 
 
     public void logRandomItemAndDate() {
-        ArrayList<String> list = e.p("fill", "disturbance", "paragraph", "expertise", "annually");
-        // The list comes from e.p and is then passed to e.z, so whatever e.z does to it happens
+        ArrayList<String> list = SharedHelpers.newArrayList("fill", "disturbance", "paragraph", "expertise", "annually");
+        // The list comes from SharedHelpers.newArrayList and is then passed to SharedHelpers.addAll, so whatever SharedHelpers.addAll does to it happens
         // before the shuffle.
-        e.z(list, "resultant", "propaganda", "transverse", "retail");
+        SharedHelpers.addAll(list, "resultant", "propaganda", "transverse", "retail");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ivory", "simplicity"));
         String selected = (String) ListUtils.randomItem(list, new Random());
         // The time returned here is compared below against fresh System.currentTimeMillis() reads.
@@ -3119,8 +3119,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("brutal promote index distinctive cross modify reproduction solution wield mismanagement undertake axial alongside coverage infectious");
         }
-        int a = e.d(36);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -3129,8 +3129,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
      * always ends in a RuntimeException.
      */
     public void printListWithFailure() {
-        ArrayList<String> list = e.p("overhang", "suppress", "grunt", "rebuke", "texture");
-        e.z(list, "treasurer", "footnote", "enclosure", "fill");
+        ArrayList<String> list = SharedHelpers.newArrayList("overhang", "suppress", "grunt", "rebuke", "texture");
+        SharedHelpers.addAll(list, "treasurer", "footnote", "enclosure", "fill");
         // Here the addOne argument order is (word, list), unlike addTwo/addThree/addFour, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOne("sympathetic", list));
@@ -3145,8 +3145,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("capacitor automate");
         }
-        int a = e.d(67);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(20);
         // The two trailing strings go to the logging part of printValueAndLog. The computed value
         // follows the same overflow and divide-by-zero rules as the plain printValue calls.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "prohibition", "satellite extreme reciprocal insignificant imprison misinterpret delegate bridge jug");
@@ -3185,7 +3185,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "magistrate", "concession",
                 "lobby wring diversion criticism procedure expel remarkable overestimate").nextInt(106);
-        int a = e.d(105);
+        int a = SharedHelpers.randomInt(105);
         // num / a is integer division. When num < a, it is 0 and the printed value is just num *
         // a. If a is 0, this line throws ArithmeticException.
         ListUtils.printValue(num * a - num / a, System.out, "Useless calculation: ");
@@ -3199,7 +3199,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         int num = ListUtils.logAndRandomInt(150, "reef",
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "laundry");
-        int a = e.d(192);
+        int a = SharedHelpers.randomInt(192);
         // The time used in the comparison below comes from this helper, not from a direct clock
         // read.
         long time = ListUtils.printValueAndGetTime(num * a - num / a, System.out, "Useless calculation: ");
@@ -3228,8 +3228,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         }
         for (int i = 0; i < 62; i++) {
         }
-        int a = e.d(139);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "blaze", "prick dioxide vary engage colonist");
     }
 
@@ -3271,8 +3271,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("unlimited idealism solidarity indoor legalize glossary practice qualify luminous unexpected combination decay");
         }
-        int a = e.d(24);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -3301,8 +3301,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("convict imperial personnel deputy cigar vocation dismiss accrue propagation cubic perpetual");
         }
-        int a = e.d(84);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -3328,7 +3328,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         // This helper prints before building the list, so that output appears ahead of the list
         // work.
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "mop handbook incentive brood", "report", "noted", "pose");
-        e.z(list, "freight", "displace", "rebellion", "engage");
+        SharedHelpers.addAll(list, "freight", "displace", "rebellion", "engage");
         ListUtils.shuffle(list, ListUtils.addOne("extinguish", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder().append("Random item from list: "), selected, System.out);
@@ -3350,7 +3350,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         ArrayList<String> list = ListUtils.listOf("whisper",
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "chaos", "merchandise", "circumstance");
-        e.z(list, "monstrous", "composer", "consistent", "infinite");
+        SharedHelpers.addAll(list, "monstrous", "composer", "consistent", "infinite");
         ListUtils.shuffle(list, LogHelper.addFour(list, "multiplication", "eject", "memo", "navigate"));
         String selected = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
@@ -3366,8 +3366,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         } else {
             System.out.println("erupt nun subordinate dynamics drawback authorization minor stability soy splash chestnut vehicle");
         }
-        int a = e.d(46);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "concert";
     }
@@ -3384,13 +3384,13 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         Log.d("impair", "eyewitness through inanimate wharf hurl sensor detached");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList<String> list = e.p("attorney", "trader", "ivory", "intercourse", "alternate");
+        ArrayList<String> list = SharedHelpers.newArrayList("attorney", "trader", "ivory", "intercourse", "alternate");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
         // The 73 is passed to the helper alongside the item, and the int it returns feeds the
         // calculation below.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), selected, System.out, 73);
-        int a = e.d(36);
+        int a = SharedHelpers.randomInt(36);
         // i * a can overflow int and wrap. A zero a throws ArithmeticException.
         ListUtils.printValue(i * a - i / a, System.out, "Useless calculation: ");
     }
@@ -3419,8 +3419,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     }
 
     public void printListAndFail() {
-        int a = e.d(137);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(102);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -3463,21 +3463,21 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         int num = ListUtils.logAndRandomInt(51, "seam",
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "pants");
-        int a = e.d(58);
+        int a = SharedHelpers.randomInt(58);
         ListUtils.printValue(num * a - num / a, System.out, "Useless calculation: ");
     }
 
     public void printListCalendar() {
         for (int i = 0; i < 7; i++) {
         }
-        // a comes from a helper, so the later division uses b from e.d. A zero b throws before the
+        // a comes from a helper, so the later division uses b from SharedHelpers.randomInt. A zero b throws before the
         // list is built.
         int a = ListUtils.printAndRandomInt(22, System.out, "input");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         // The computed value is printed first, then a list of the two words is returned for the
         // steps below.
         ArrayList<String> list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "nice", "herd");
-        e.z(list, "drown", "sniff", "requisite", "producer");
+        SharedHelpers.addAll(list, "drown", "sniff", "requisite", "producer");
         ListUtils.shuffle(list, ListUtils.addOne("reinforce", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         // The Calendar comes from the helper after printing. The nested expression below mutates
@@ -3497,7 +3497,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         int num = ListUtils.logAndRandomInt(111, "alien",
                 ListUtils.rollAndCreateFormat(cal, 5, ListUtils.setFields(cal, 2, ListUtils.initCalendar(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "prejudice");
-        int a = e.d(176);
+        int a = SharedHelpers.randomInt(176);
         ArrayList<String> list = ListUtils.printValueAndListOf(num * a - num / a, System.out, "Useless calculation: ", "strive", "demonstration");
         ListUtils.shuffle(list, ListUtils.addThree(list, "correlation", "favor", "isolate"));
         String selected = (String) ListUtils.randomItem(list, new Random());
@@ -3520,8 +3520,8 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     }
 
     public void printRandomFromList() {
-        int a = e.d(98);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(26);
         long time = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("graphite productive severe ignore initial battery");
@@ -3539,12 +3539,12 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     }
 
     /**
-     * The Random-based int from the helper is combined with e.d(76) below. Division by a zero a
+     * The Random-based int from the helper is combined with SharedHelpers.randomInt(76) below. Division by a zero a
      * throws ArithmeticException.
      */
     public void printRandomWithFailure() {
         int i = LogHelper.printLogAndRandomInt(25, System.out, "dramatically bull whereas character fro studio stabilize evaluation", "waitress", "shortage variation track capable visa combustion commence");
-        int a = e.d(76);
+        int a = SharedHelpers.randomInt(76);
         ListUtils.printValue(i * a - i / a, System.out, "Useless calculation: ");
         for (int j = 0; j < 77; j++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class FillerDemo {
         }
         // The list is a raw ArrayList, so each picked item is cast to String; a non-String element
         // would throw ClassCastException at the cast.
-        ArrayList list = e.p("economically", "insurer", "handy", "shrank", "yearn");
-        e.z(list, "mystery", "abnormally", "competent", "track");
+        ArrayList list = SharedHelpers.newArrayList("economically", "insurer", "handy", "shrank", "yearn");
+        SharedHelpers.addAll(list, "mystery", "abnormally", "competent", "track");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("offer", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one that the helper calls below mutate.
@@ -81,12 +81,12 @@ public class FillerDemo {
     public void pickRandomAndCalculate() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("precede", "toxic", "incline", "excuse", "peripheral");
+        ArrayList list = SharedHelpers.newArrayList("precede", "toxic", "incline", "excuse", "peripheral");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wildlife", "finance", "irrelevant", "gown"));
         PrintStream out = System.out;
         // A fresh Random is built for each pick, so picks are not reproducible across calls.
         int x = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 107);
-        int y = e.d(121);
+        int y = SharedHelpers.randomInt(121);
         // This is int arithmetic: the product can overflow and wrap, and x / y truncates toward
         // zero. For example, x = 10 and y = 3 give 30 - 3 = 27. If y is 0, the division throws
         // ArithmeticException.
@@ -109,8 +109,8 @@ public class FillerDemo {
      * the result was computed.
      */
     public Date calculateAndGetNow() {
-        int x = e.d(143);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(153);
         // The same int rules apply as elsewhere: overflow wraps, the division truncates, and a
         // zero y throws.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class FillerDemo {
         int x = ListUtils.computeFromDate(77, "fragrant",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refrain");
-        int y = e.d(113);
+        int y = SharedHelpers.randomInt(113);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -156,8 +156,8 @@ public class FillerDemo {
      * formatted calendar.
      */
     public Date buildRandomDate() {
-        int x = e.d(188);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(29);
         // int arithmetic: for example, x = 8 and y = 5 give 40 - 1 = 39. If y is 0, this throws
         // before anything else runs.
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "specimen",
@@ -200,8 +200,8 @@ public class FillerDemo {
         System.out.println("outperform explicit registration deny depression costume solid cornerstone");
         for (int i = 0; i < 65; i++) {
         }
-        int x = e.d(146);
-        int y = e.d(69);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(69);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -220,15 +220,15 @@ public class FillerDemo {
         } else {
             System.out.println("enviable hinder fraction satisfaction submerge frustrate makeup mechanism");
         }
-        ArrayList list = e.p("wring", "accountable", "switch", "jeopardize", "mob");
+        ArrayList list = SharedHelpers.newArrayList("wring", "accountable", "switch", "jeopardize", "mob");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "furnish", "bypass", "insulate", "tap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
         }
-        int x = e.d(52);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(160);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -263,8 +263,8 @@ public class FillerDemo {
      * the final print helper.
      */
     public Date buildListAndReturnDate() {
-        int x = e.d(191);
-        int y = e.d(16);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "arise", "defensive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ecosystem", "texture", "blaze"));
         PrintStream out = System.out;
@@ -319,8 +319,8 @@ public class FillerDemo {
         }
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("dolphin", "aviation", "authorization", "enviable", "inspiration");
-        e.z(list, "essential", "extra", "volunteer", "fly");
+        ArrayList list = SharedHelpers.newArrayList("dolphin", "aviation", "authorization", "enviable", "inspiration");
+        SharedHelpers.addAll(list, "essential", "extra", "volunteer", "fly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "costume", "coke"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "windmill",
@@ -344,7 +344,7 @@ public class FillerDemo {
      * it, and prints the result.
      */
     public void pickRandomCalculateAndLog() {
-        ArrayList list = e.p("commodity", "disappear", "olive", "unbiased", "Saturn");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "disappear", "olive", "unbiased", "Saturn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -353,7 +353,7 @@ public class FillerDemo {
         int x = ListUtils.computeFromDate(188, "reside",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative");
-        int y = e.d(180);
+        int y = SharedHelpers.randomInt(180);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -367,7 +367,7 @@ public class FillerDemo {
      */
     public void calculateListAndFormatDate() {
         int x = ListUtils.printAndCompute(69, System.out, "underwear insulator boast propagate breezy slack exaggerate curb");
-        int y = e.d(126);
+        int y = SharedHelpers.randomInt(126);
         // The int rules apply: overflow wraps, x / y truncates, and a zero y throws
         // ArithmeticException.
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "shove", "prototype");
@@ -413,7 +413,7 @@ public class FillerDemo {
         int x = ListUtils.computeFromDate(63, "rhetorical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "melody");
-        int y = e.d(166);
+        int y = SharedHelpers.randomInt(166);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -421,7 +421,7 @@ public class FillerDemo {
      * Returns the Date that the logging helper derives from the formatted calendar.
      */
     public Date printListAndBuildDate() {
-        ArrayList list = e.p("shipbuilding", "bamboo", "countermeasure", "poke", "sponsor");
+        ArrayList list = SharedHelpers.newArrayList("shipbuilding", "bamboo", "countermeasure", "poke", "sponsor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shot", "intervene"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -447,8 +447,8 @@ public class FillerDemo {
      * Returns whatever Date the print helper produces once it has printed x * y - x / y.
      */
     public Date calculateAndReturnDate() {
-        int x = e.d(77);
-        int y = e.d(157);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(157);
         return ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -457,14 +457,14 @@ public class FillerDemo {
      * date.
      */
     public void calculateListAndPrintDate() {
-        int x = e.d(44);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(44);
+        int y = SharedHelpers.randomInt(45);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("entitle expansion preindustrial diet proceeding potentially expenditure commodity partition");
         Log.d("modify", "freshen quota constitute");
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList list = e.p("closet", "slap", "triumphant", "sympathetic", "detach");
+        ArrayList list = SharedHelpers.newArrayList("closet", "slap", "triumphant", "sympathetic", "detach");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "majesty", "attendant", "flavor"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -495,13 +495,13 @@ public class FillerDemo {
     }
 
     /**
-     * Same as calculateAndReturnDate, but with different seeds passed to e.d.
+     * Same as calculateAndReturnDate, but with different seeds passed to SharedHelpers.randomInt.
      */
     public Date calculateAndReturnNowDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int x = e.d(180);
-        int y = e.d(117);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(117);
         return ListUtils.printResultAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class FillerDemo {
      * produced.
      */
     public String calculateListAndLog() {
-        int x = e.d(122);
-        int y = e.d(11);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -531,13 +531,13 @@ public class FillerDemo {
      * chosen by two clock reads.
      */
     public void printListAndCompareTime() {
-        int x = e.d(76);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(184);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "sniff stiffness deforestation hurl municipal overlap humidity puzzling annually liable", "standardize",
                 "permeate", "cornerstone");
-        e.z(list, "virtual", "essential", "democracy", "flexible");
+        SharedHelpers.addAll(list, "virtual", "essential", "democracy", "flexible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("overall", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "ingenious",
@@ -561,7 +561,7 @@ public class FillerDemo {
      */
     public Date pickRandomAndReturnDate() {
         ArrayList list = LogHelper.logAndListOf("limp", "personnel hiss metallurgy facility", "Buddhism", "merchandise", "abuse");
-        e.z(list, "whereas", "recruit", "dignity", "conservative");
+        SharedHelpers.addAll(list, "whereas", "recruit", "dignity", "conservative");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reimbursement", "sensation", "possession"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -587,9 +587,9 @@ public class FillerDemo {
         int x = ListUtils.computeFromDate(173, "access",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brace");
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printResultAndListOf(x * y - x / y, System.out, "Useless calculation: ", "collapse", "magnetism");
-        e.z(list, "motive", "way", "petty", "profitable");
+        SharedHelpers.addAll(list, "motive", "way", "petty", "profitable");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elimination", "indiscriminately", "urban", "conviction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

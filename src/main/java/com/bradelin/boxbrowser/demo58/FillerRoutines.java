@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerRoutines {
     public void logRandomDate() {
         Log.d("perimeter", "trader requisite inescapable viscous migrate outlive oxide momentum fighter calculation");
         int first = ListUtils.printMessageAndGetValue(76, System.out, "mention echo");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // Java int arithmetic: for first = 10 and second = 3 this is 10 * 3 - 10 / 3 = 30 - 3 =
         // 27, because the division truncates toward zero. If second is 0 the division throws
         // ArithmeticException, and a large product wraps around instead of failing.
@@ -48,7 +48,7 @@ public class FillerRoutines {
 
     public void printCalculationMessage() {
         int first = ListUtils.printMessageAndGetValue(164, System.out, "gap inspire assault abuse");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // Same arithmetic as elsewhere: with first = 8 and second = 5 it is 40 - 1 = 39. A second
         // of 0 throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -75,8 +75,8 @@ public class FillerRoutines {
     }
 
     public String describeRandomItem() {
-        int first = e.d(17);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(189);
         // Integer division: first = 17 and second = 4 give 68 - 4 = 64.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
@@ -90,10 +90,10 @@ public class FillerRoutines {
         } else {
             System.out.println("grin detective conspicuous late overhear disappear destructive");
         }
-        ArrayList list = e.p("entitle", "reproduction", "predict", "abolition", "lattice");
+        ArrayList list = SharedHelpers.newArrayList("entitle", "reproduction", "predict", "abolition", "lattice");
         // Both calls take this same list instance, so words added here are part of the pool that
         // is shuffled and picked from below.
-        e.z(list, "boost", "notoriously", "vault", "thereafter");
+        SharedHelpers.addAll(list, "boost", "notoriously", "vault", "thereafter");
         // The word is added before shuffling, so it can be the item picked below.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("majority", list));
         PrintStream out = System.out;
@@ -106,8 +106,8 @@ public class FillerRoutines {
     }
 
     public Date randomDate() {
-        ArrayList list = e.p("extinction", "markedly", "harsh", "ripple", "hypothesis");
-        e.z(list, "option", "atom", "exclamation", "imitate");
+        ArrayList list = SharedHelpers.newArrayList("extinction", "markedly", "harsh", "ripple", "hypothesis");
+        SharedHelpers.addAll(list, "option", "atom", "exclamation", "imitate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("invoice", list));
         PrintStream out = System.out;
         // The time compared below is the value returned by the helper, not a fresh clock read, so
@@ -121,7 +121,7 @@ public class FillerRoutines {
             System.out.println("stiffness pattern genuine herd arise ideology illustrate");
         }
         int first = ListUtils.printMessageAndGetValue(81, System.out, "equation loosely notion periodic album blueprint tremendous coherent prudent");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The Date returned is whatever the helper builds from this result; with first = 9 and
         // second = 4 the value passed is 36 - 2 = 34. A second of 0 throws ArithmeticException
         // instead.
@@ -157,8 +157,8 @@ public class FillerRoutines {
      * throwing.
      */
     public void printRandomDateAndFail() {
-        int first = e.d(95);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(170);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "ashore", "basin");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("trigger", list));
         PrintStream out = System.out;
@@ -190,14 +190,14 @@ public class FillerRoutines {
         // The value comes from the labels helper, and the fixed return below does not depend on
         // it.
         int first = ListUtils.printLabelsAndGetValue(177, "cape", "category flock crew trolley virtual jog");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "conflict";
     }
 
     public static void printFormattedDate(String[] args) {
         int first = ListUtils.printLabelsAndGetValue(21, "tackle", "succession bacterium");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The calendar is built from the arithmetic result and then adjusted by the chain below
         // before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -229,26 +229,26 @@ public class FillerRoutines {
         System.out.println("election absolutely predict");
         Log.d("energetic", "slumber");
         for (int i = 0; i < 64; i++) {}
-        ArrayList list = e.p("dominant", "requisite", "applause", "territory", "flee");
+        ArrayList list = SharedHelpers.newArrayList("dominant", "requisite", "applause", "territory", "flee");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fraction", "vocation"));
         PrintStream out = System.out;
         // The integer returned here feeds the arithmetic below, so a change to this helper's
         // return changes the printed result.
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 164);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "intimate";
     }
 
     public void printRandomStatus() {
-        int first = e.d(36);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         // The second argument is a single string containing a space, so it goes into the list as
         // one item, not two.
         ArrayList list = LogHelper.newList("filter", "precede shabby", "propulsion", "yolk", "roundabout");
-        e.z(list, "complaint", "fabric", "amateur", "theme");
+        SharedHelpers.addAll(list, "complaint", "fabric", "amateur", "theme");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "suicide", "courteous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -275,8 +275,8 @@ public class FillerRoutines {
                 ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sophisticated");
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(166);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws; nothing after the arithmetic above is reachable for callers.
         try {
@@ -287,7 +287,7 @@ public class FillerRoutines {
     }
 
     public String randomPick() {
-        ArrayList list = e.p("pause", "server", "deprivation", "decline", "muse");
+        ArrayList list = SharedHelpers.newArrayList("pause", "server", "deprivation", "decline", "muse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stillness", "strain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -315,14 +315,14 @@ public class FillerRoutines {
             System.out.println("slack qualification headquarters facility crooked decorative replacement concession embassy");
         }
         int first = ListUtils.printMessageAndGetValue(74, System.out, "dropout isolation vary");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "lighter";
     }
 
     public void printRandomSelection() {
-        int first = e.d(181);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(191);
         // The time returned by this helper, not a fresh clock read, drives the three-way
         // comparison below.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "inadequate", "recognition notorious");
@@ -333,7 +333,7 @@ public class FillerRoutines {
         } else {
             System.out.println("pious adversely remove incorporate arrogant singular generate counsel architect cruise");
         }
-        ArrayList list = e.p("moss", "prototype", "empirical", "deficit", "tickle");
+        ArrayList list = SharedHelpers.newArrayList("moss", "prototype", "empirical", "deficit", "tickle");
         // The four words are added to this same list before shuffling, making ten candidates for
         // the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "capable", "Saturn", "affiliation", "denote"));
@@ -343,7 +343,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("theme", "antique", "abolition", "innovation", "prior");
+        ArrayList list = SharedHelpers.newArrayList("theme", "antique", "abolition", "innovation", "prior");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "compensate", "consult"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -356,7 +356,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndGetValue(91, "precede",
                 ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "wardrobe");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // With first = 91 and second = 16 it would be 1456 - 5 = 1451; the actual values come from
         // the helpers above.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "moist", "domain harsh perpetual hush consistent");
@@ -391,8 +391,8 @@ public class FillerRoutines {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(141);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "present", "assert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -402,8 +402,8 @@ public class FillerRoutines {
     }
 
     public void printRandomItem() {
-        int first = e.d(67);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(131);
         // The time returned by this helper is compared against fresh clock reads below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -490,7 +490,7 @@ public class FillerRoutines {
             System.out.println("restructure gathering clause what imbalance valve scaffolding certify troop");
         }
         ArrayList list = LogHelper.newList("consequence", "literacy", "extend", "erect", "amateur");
-        e.z(list, "wither", "coin", "regulation", "wishful");
+        SharedHelpers.addAll(list, "wither", "coin", "regulation", "wishful");
         // Four words join the list and its earlier additions, so the pick is made from fourteen
         // items.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "scare", "foster", "extreme"));
@@ -509,14 +509,14 @@ public class FillerRoutines {
     }
 
     public void printSequence() {
-        ArrayList list = e.p("irony", "locality", "responsibility", "hurricane", "web");
+        ArrayList list = SharedHelpers.newArrayList("irony", "locality", "responsibility", "hurricane", "web");
         // Three words are added before shuffling, giving eight candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "timely", "evaluation", "mighty"));
         PrintStream out = System.out;
         // The picked item is printed, and the helper's integer becomes first for the arithmetic
         // below.
         int first = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -587,8 +587,8 @@ public class FillerRoutines {
     }
 
     public static void logRandomDate(java.lang.String[] params) {
-        int first = androidx.fragment.app.e.d(185);
-        int second = androidx.fragment.app.e.d(159);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(185);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(159);
         // The product and quotient are int arithmetic: the product can overflow and wrap silently,
         // and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException.
@@ -611,7 +611,7 @@ public class FillerRoutines {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int first = util.ListUtils.logDateAndRandom(65, "greed", util.ListUtils.applyDay(calendar, 5, util.ListUtils.applyMonth(calendar, 2, util.ListUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "watchful");
-        int second = androidx.fragment.app.e.d(15);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(15);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("entrepreneur adopt deal bankrupt dispensable acquaint elevate compression guesstimate");
         long currentTimeMillis = java.lang.System.currentTimeMillis();
@@ -633,8 +633,8 @@ public class FillerRoutines {
     }
 
     public void pickItemAndCheckTime() {
-        int first = androidx.fragment.app.e.d(195);
-        int second = androidx.fragment.app.e.d(108);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(195);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(108);
         java.util.ArrayList list = util.ListUtils.printCalculationAndList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "sanitation", "installment");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "strap", "infectious", "stubborn", "trivial"));
         java.io.PrintStream out = java.lang.System.out;
@@ -671,7 +671,7 @@ public class FillerRoutines {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         calendar.LogHelper.logDate("persecute", util.ListUtils.applyDay(cal, 5, util.ListUtils.applyMonth(cal, 2, util.ListUtils.applyYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "poll");
         int first = util.ListUtils.printAndRandom(130, java.lang.System.out, "hide smash identification wield evolution profitable irritate hack withdraw electrode");
-        int second = androidx.fragment.app.e.d(150);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(150);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -702,7 +702,7 @@ public class FillerRoutines {
         } else {
             java.lang.System.out.println("flee reveal justice extracurricular sympathetic skip formulate denial outsource cosmic atom habitual reinforce");
         }
-        java.util.ArrayList list = androidx.fragment.app.e.p("baby", "applicant", "insulator", "monopoly", "complication");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("baby", "applicant", "insulator", "monopoly", "complication");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "environmental", "aspect", "conscientious", "optical"));
         java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -741,7 +741,7 @@ public class FillerRoutines {
         // The list is built by helpers and then extended before shuffling. The pick is drawn from
         // whatever the list holds after both additions.
         java.util.ArrayList list = util.ListUtils.printAndListOfThree(java.lang.System.out, "astronomical mighty", "pumpkin", "proper", "dolphin");
-        androidx.fragment.app.e.z(list, "vigorous", "complicated", "capability", "implement");
+        androidx.fragment.app.SharedHelpers.addAll(list, "vigorous", "complicated", "capability", "implement");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "tempt", "wasteful", "alignment"));
         java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -792,7 +792,7 @@ public class FillerRoutines {
             java.lang.System.out.println("imperial destructive deprive algebra inaccessible grateful elbow closet interference certainty");
         }
         int first = util.ListUtils.logAndRandom(154, "pickle", "trivial instinctively deprive perish subtle");
-        int second = androidx.fragment.app.e.d(184);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(184);
         // The same int rules apply: overflow wraps, and a zero divisor throws ArithmeticException
         // before anything is printed.
         int result = first * second - first / second;
@@ -806,8 +806,8 @@ public class FillerRoutines {
     }
 
     public void pickItemCheckTimeAndFail() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("boom", "wildfire", "kit", "exploit", "spite");
-        androidx.fragment.app.e.z(list, "genetic", "widen", "slit", "wield");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("boom", "wildfire", "kit", "exploit", "spite");
+        androidx.fragment.app.SharedHelpers.addAll(list, "genetic", "widen", "slit", "wield");
         util.ListUtils.shuffle(list, util.ListUtils.addTwo(list, "overlap", "destination"));
         java.io.PrintStream out = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
@@ -877,17 +877,17 @@ public class FillerRoutines {
         for (int i = 0; i < 23; i++) {
         }
         int first = util.ListUtils.printAndRandom(101, java.lang.System.out, "nought endow consul robbery calibration outlive cancel snore");
-        int second = androidx.fragment.app.e.d(107);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(107);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
     }
 
     public void pickItemCalculateAndFail() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("diminish", "monetary", "strap", "decode", "pant");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("diminish", "monetary", "strap", "decode", "pant");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "trolley", "assimilate", "reckless"));
         java.io.PrintStream out = java.lang.System.out;
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
         int first = util.ListUtils.printItemAndRandom(sb, (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out, 188);
-        int second = androidx.fragment.app.e.d(77);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(77);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         try {
             // The failure is raised only after the calculation has been printed.
@@ -918,8 +918,8 @@ public class FillerRoutines {
         } else {
             java.lang.System.out.println("doctrine identification muscular imitate vowel");
         }
-        int first = androidx.fragment.app.e.d(155);
-        int second = androidx.fragment.app.e.d(47);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(155);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(47);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
@@ -943,7 +943,7 @@ public class FillerRoutines {
         java.io.PrintStream out = java.lang.System.out;
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
         int first = util.ListUtils.printItemAndRandom(sb, (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out, 155);
-        int second = androidx.fragment.app.e.d(62);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(62);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
     }
 
@@ -981,7 +981,7 @@ public class FillerRoutines {
         android.util.Log.d("ancient", "printer installment scratch prematurely");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int first = util.ListUtils.logDateAndRandom(72, "primitive", util.ListUtils.applyDay(cal, 5, util.ListUtils.applyMonth(cal, 2, util.ListUtils.applyYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "abstract");
-        int second = androidx.fragment.app.e.d(141);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(141);
         java.util.ArrayList list = util.ListUtils.printCalculationAndList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "interactive", "sequence");
         util.ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = java.lang.System.out;
@@ -995,12 +995,12 @@ public class FillerRoutines {
     }
 
     public java.util.Date pickItemCalculateReturningDate() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("nickname", "memorable", "convincing", "diplomatic", "silicon");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("nickname", "memorable", "convincing", "diplomatic", "silicon");
         util.ListUtils.shuffle(list, util.ListUtils.addOne("obscure", list));
         java.io.PrintStream out = java.lang.System.out;
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
         int first = util.ListUtils.printItemAndRandom(sb, (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out, 125);
-        int second = androidx.fragment.app.e.d(75);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(75);
         util.ListUtils.printCalculation(first * second - first / second, java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }

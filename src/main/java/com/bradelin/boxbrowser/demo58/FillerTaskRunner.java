@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,8 +83,8 @@ public class FillerTaskRunner {
     }
 
     public static void runCalculationAndPick(String[] args) {
-        int first = e.d(40);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(35);
         // The expression uses int arithmetic. Division truncates toward zero and the product wraps
         // on overflow. With operands 6 and 4 it gives 24 - 1 = 23. A second operand of 0 throws
         // ArithmeticException.
@@ -139,7 +139,7 @@ public class FillerTaskRunner {
         // The returned int feeds the arithmetic on the next lines, so changing what this call
         // returns changes the printed result.
         int value = ListUtils.printMessageAndReturn(186, System.out, "dome conception nought transcend stress");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The same wrap and truncation rules as the other calculations apply, and a zero divisor
         // throws.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class FillerTaskRunner {
         int value = ListUtils.printLabeledAndReturn(128, "consequence",
                 ListUtils.adjustDayAndFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "privilege");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         return ListUtils.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -188,8 +188,8 @@ public class FillerTaskRunner {
      * This always ends by throwing a RuntimeException, after everything above it has printed.
      */
     public void printDateAndThrow() {
-        int first = e.d(17);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -206,11 +206,11 @@ public class FillerTaskRunner {
     }
 
     public void pickAndCompareTime() {
-        int first = e.d(31);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfFour(System.out, "responsible yeast", "recruit", "commonsense", "recommendation");
-        e.z(list, "sheer", "destructive", "ordinarily", "engage");
+        SharedHelpers.addAll(list, "sheer", "destructive", "ordinarily", "engage");
         ListUtils.shuffle(list, ListUtils.removeTwoAndRandom(list, "silicon", "erupt"));
         PrintStream out = System.out;
         // Both early returns only skip the final message. Nothing after them has side effects.
@@ -227,8 +227,8 @@ public class FillerTaskRunner {
     }
 
     public void printListPick() {
-        int first = e.d(28);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(43);
         // The returned timestamp is compared against fresh clock reads. The three branches follow
         // the same rule as in runRandomPicker.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class FillerTaskRunner {
         ArrayList list = ListUtils.listOfFive("evaluate",
                 ListUtils.adjustDayAndFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "detached", "multitude", "incorporate");
-        e.z(list, "erect", "entry", "elegant", "synthesis");
+        SharedHelpers.addAll(list, "erect", "entry", "elegant", "synthesis");
         ListUtils.shuffle(list, ListUtils.removeTwoAndRandom(list, "conversion", "shareholder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -267,9 +267,9 @@ public class FillerTaskRunner {
         // The returned int is the left operand of the calculation that follows.
         int value = LogHelper.printAllAndReturn(56, System.out, "jelly baffle destructive therein ultimate drought", "velvet",
                 "interact recreation revenue spectrum horn innovation ridiculous profitable inferior principally");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printValueAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "pessimistic", "scandal");
-        e.z(list, "host", "arouse", "fence", "oblige");
+        SharedHelpers.addAll(list, "host", "arouse", "fence", "oblige");
         // Several named strings are passed for removal before shuffling. Entries that were never
         // in the list cannot be removed.
         ListUtils.shuffle(list, ListUtils.removeThreeAndRandom(list, "experimentation", "equilibrium", "renewable"));
@@ -323,7 +323,7 @@ public class FillerTaskRunner {
         // The int returned here is the left operand of the calculation below. A zero divisor
         // throws ArithmeticException.
         int value = ListUtils.printMessageAndReturn(67, System.out, "symptom polarity sentiment wholesome");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printValueAndLabels(value * divisor - value / divisor, System.out, "Useless calculation: ", "haunt", "concession");
     }
 
@@ -352,7 +352,7 @@ public class FillerTaskRunner {
         // The last argument is handed to the call, and the int it returns feeds the calculation
         // below.
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 77);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The same constant is returned whatever number was picked.
         return "expedition";
@@ -374,7 +374,7 @@ public class FillerTaskRunner {
 
     public void printSum() {
         int value = ListUtils.printMessageAndReturn(164, System.out, "skyrocket hit dolphin");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printValueAndLabels(value * divisor - value / divisor, System.out, "Useless calculation: ", "collective", "offset province breezy dysfunction");
     }
 
@@ -401,14 +401,14 @@ public class FillerTaskRunner {
         }
         // This call prints its message and returns an int used as the left operand below.
         int value = ListUtils.printMessageAndReturn(161, System.out, "present");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "chop";
     }
 
     public void pickFromMixedList() {
-        int first = e.d(184);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(178);
         // The calculation result is printed first. The returned timestamp drives only the message
         // choice below.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class FillerTaskRunner {
             System.out.println("exploit sight");
         }
         ArrayList list = LogHelper.newListOfFive("block", "apparent marsh", "develop", "difficult", "arouse");
-        e.z(list, "shoulder", "composition", "ferrous", "regulation");
+        SharedHelpers.addAll(list, "shoulder", "composition", "ferrous", "regulation");
         // The list has five entries from creation plus whatever the preceding call changed. That
         // is the pool removeOneAndRandom and shuffle work on.
         ListUtils.shuffle(list, ListUtils.removeOneAndRandom("municipal", list));
@@ -449,7 +449,7 @@ public class FillerTaskRunner {
     public String pickAndReturnWord() {
         // The list here comes from a different factory than in other methods. Its elements must be
         // Strings for the cast below to succeed.
-        ArrayList list = e.p("initiative", "harsh", "abandonment", "auxiliary", "harbour");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "harsh", "abandonment", "auxiliary", "harbour");
         ListUtils.shuffle(list, LogHelper.removeFourAndRandom(list, "confidence", "provoke", "obligation", "bureaucracy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -472,7 +472,7 @@ public class FillerTaskRunner {
      * Like logAndThrow, this always throws at the end. Every print and log above it runs first.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("physically", "flight", "greed", "infect", "hazardous");
+        ArrayList list = SharedHelpers.newArrayList("physically", "flight", "greed", "infect", "hazardous");
         ListUtils.shuffle(list, LogHelper.removeFourAndRandom(list, "construction", "excess", "erect", "outlive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -503,7 +503,7 @@ public class FillerTaskRunner {
         }
         ArrayList list = LogHelper.newListOfFive("flexible", "consultancy misled excess furious rank reptile kindle", "interference",
                 "undocumented", "nun");
-        e.z(list, "champion", "virtual", "motel", "encourage");
+        SharedHelpers.addAll(list, "champion", "virtual", "motel", "encourage");
         ListUtils.shuffle(list, ListUtils.removeTwoAndRandom(list, "commentator", "frustrate"));
         PrintStream out = System.out;
         // If the list is empty at this point, the result depends on how randomItem handles that
@@ -520,15 +520,15 @@ public class FillerTaskRunner {
     }
 
     public void printDatedList() {
-        int first = e.d(181);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(29);
         // The calendar returned here is the one that the date adjustments and formatting below
         // operate on.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("pumpkin",
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "destination", "combination", "sheer");
-        e.z(list, "hospitality", "pipe", "validity", "responsible");
+        SharedHelpers.addAll(list, "hospitality", "pipe", "validity", "responsible");
         ListUtils.shuffle(list, ListUtils.removeOneAndRandom("harness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

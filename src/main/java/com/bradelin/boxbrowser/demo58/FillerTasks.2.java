@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class FillerTasks {
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> sideEffectList11 = e.p("extravagant", "amateur", "present", "bamboo", "surpass");
-        e.z(sideEffectList11, "symmetrical", "indefinite", "fault", "appropriate");
+        ArrayList<String> sideEffectList11 = SharedHelpers.newArrayList("extravagant", "amateur", "present", "bamboo", "surpass");
+        SharedHelpers.addAll(sideEffectList11, "symmetrical", "indefinite", "fault", "appropriate");
         Random shuffleRandom21 = ListUtils.addAndRandom("peer", sideEffectList11);
         ListUtils.shuffle(sideEffectList11, shuffleRandom21);
         Random random11 = new Random();

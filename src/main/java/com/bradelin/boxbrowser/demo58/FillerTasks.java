@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ public class FillerTasks {
 
     public static void printFormattedDate(String[] args) {
         for (int i = 0; i < 80; i++) { /* no-op loop */ }
-        int a = e.d(165);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(146);
         // Java int arithmetic: a / b truncates toward zero and the product can overflow silently.
         // For example, a = 7 and b = 3 give 21 - 2 = 19. A zero b throws ArithmeticException
         // before any printing.
@@ -57,9 +57,9 @@ public class FillerTasks {
         }
         // The list starts with these five words. More words are then appended to the same list
         // before the shuffle, so the item picked can be any of them.
-        ArrayList list = e.p("province", "deficient", "flee", "controversy", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("province", "deficient", "flee", "controversy", "magnet");
         ArrayList arrayList = list;
-        e.z(arrayList, "thereof", "reckless", "way", "ambiguous");
+        SharedHelpers.addAll(arrayList, "thereof", "reckless", "way", "ambiguous");
         // The inner call runs first and adds two more words. Its result is passed as the Random
         // used by the shuffle, so the list is already full when it is shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "shipwreck", "resident"));
@@ -68,7 +68,7 @@ public class FillerTasks {
         // The picked item is printed after the "Random item from list: " prefix, and the int
         // returned here feeds the calculation below.
         int first = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream, 94);
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(first * d - first / d, System.out, "Useless calculation: ", "net", "dare");
     }
 
@@ -98,14 +98,14 @@ public class FillerTasks {
         Calendar calendar = instance;
         LogHelper.logWithDate("instinctively", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spectacle");
         for (int i = 0; i < 93; i++) { /* no-op loop */ }
-        int a = e.d(15);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void calculateAndFail() {
         int base = ListUtils.logAndRandomInt(198, "respective", "pitch");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(base * d - base / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) { /* no-op loop */ }
         System.out.println("constitute suspend aid foresee segment assemble negative");
@@ -126,8 +126,8 @@ public class FillerTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 60; i++) { /* no-op loop */ }
-        int first = e.d(17);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Always throws a RuntimeException that wraps an Exception with message "Failed";
@@ -139,8 +139,8 @@ public class FillerTasks {
     }
 
     public void dateTimeCheckAndFail() {
-        int first = e.d(24);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transcend");
         Calendar instance = Calendar.getInstance();
@@ -171,8 +171,8 @@ public class FillerTasks {
         LogHelper.logWithDate("devotion", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(54);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("plain brutal arc concert corrosion");
         long currentTimeMillis = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class FillerTasks {
         // one picked below.
         ArrayList list = ListUtils.listOfFive("reel", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frustrate", "further", "obligation");
         ArrayList arrayList = list;
-        e.z(arrayList, "tremendous", "biodiversity", "underlying", "verse");
+        SharedHelpers.addAll(arrayList, "tremendous", "biodiversity", "underlying", "verse");
         // Three more words are added before the shuffle, because the argument is evaluated before
         // shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "formulate", "promptly", "imitation"));
@@ -208,7 +208,7 @@ public class FillerTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         LogHelper.printItemAndLog(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream, "underfunded", "resolute wardrobe thrash resolute abandonment sew utilization symphony");
         int i = ListUtils.printAndRandomInt(151, System.out, "domestic excuse valve fantastic dissipate sanitation devour neglect");
-        int d = e.d(158);
+        int d = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(i * d - i / d, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class FillerTasks {
         // The random int returned here is used as the first operand of the calculation below, so
         // the output differs from run to run.
         int d = ListUtils.logDateAndRandomInt(128, "quest", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cover");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(d * second - d / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "speculate propel miniature recruit", "margin", "specialize", "presentation");
         ArrayList arrayList = list;
@@ -253,8 +253,8 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(31);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "jog", "Thanksgiving controversy bid conclusive southwards");
     }
 
@@ -273,13 +273,13 @@ public class FillerTasks {
         Calendar calendar = instance;
         ArrayList list = ListUtils.listOfFive("validity", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sheer", "mask", "clause");
         ArrayList arrayList = list;
-        e.z(arrayList, "physically", "calculus", "satellite", "monetary");
+        SharedHelpers.addAll(arrayList, "physically", "calculus", "satellite", "monetary");
         // Four more words are appended before the shuffle, by the same argument-evaluation order.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "peel", "fowl", "aptly", "abide"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int first = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream, 124);
-        int d = e.d(77);
+        int d = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * d - first / d, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class FillerTasks {
         }
         ArrayList list = LogHelper.newListOfFive("stereotype", "literally controversial construction miniature", "receptionist", "erect", "aptly");
         ArrayList arrayList = list;
-        e.z(arrayList, "Buddhism", "roam", "snob", "propagation");
+        SharedHelpers.addAll(arrayList, "Buddhism", "roam", "snob", "propagation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "bankrupt", "bamboo"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -305,7 +305,7 @@ public class FillerTasks {
         Calendar instance = Calendar.getInstance();
         Calendar calendar = instance;
         int first = ListUtils.logDateAndRandomInt(80, "favor", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostile");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The returned Date comes from the calculation call, not from the clock check above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -328,18 +328,18 @@ public class FillerTasks {
         }
         android.util.Log.d("excessively", "harmonious habitual slash vault identification");
         int count = ListUtils.printAndRandomInt(110, System.out, "ultimate periodic");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(count * d - count / d, System.out, "Useless calculation: ");
     }
 
     public void calculateListAndCompareTime() {
-        int first = e.d(72);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(145);
         // The calculation result is printed and a list is built from the two words; that list is
         // then extended and shuffled.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suicide", "jungle");
         ArrayList arrayList = list;
-        e.z(arrayList, "negative", "imitation", "crew", "pierce");
+        SharedHelpers.addAll(arrayList, "negative", "imitation", "crew", "pierce");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "profound", "wedge"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -372,7 +372,7 @@ public class FillerTasks {
 
     public void compareCalculatedTimeAndFail() {
         int b = ListUtils.printAndRandomInt(158, System.out, "exploration muse apartment hazardous flavor reception incredible");
-        int d = e.d(32);
+        int d = SharedHelpers.randomInt(32);
         long g = ListUtils.printCalculationAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
         // The value compared here comes from the calculation call above, so the branch taken
         // depends on its result as well as on the current clock.
@@ -397,8 +397,8 @@ public class FillerTasks {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(126);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -417,8 +417,8 @@ public class FillerTasks {
     }
 
     public void logCalendarAndFail() {
-        int first = e.d(90);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(167);
         Calendar instance = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = instance;
         LogHelper.logWithDate("momentum", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "acquaintance");
@@ -447,7 +447,7 @@ public class FillerTasks {
         for (int i = 0; i < 37; i++) {
         }
         int base = ListUtils.logAndRandomInt(113, "ponder", "applicable drummer baby incline trifle exert stillness");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         long g = ListUtils.printCalculationAndGetTime(base * d - base / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("outnumber masculine collaborate auxiliary trace press capacitor miniature attorney");
@@ -456,9 +456,9 @@ public class FillerTasks {
         } else {
             System.out.println("furnish manufacture consultation latitude worldwide notable simple induction blaze solo squash private hug");
         }
-        ArrayList list = e.p("overlap", "amplitude", "revenue", "illuminate", "chronically");
+        ArrayList list = SharedHelpers.newArrayList("overlap", "amplitude", "revenue", "illuminate", "chronically");
         ArrayList arrayList = list;
-        e.z(arrayList, "infinite", "hop", "deem", "barren");
+        SharedHelpers.addAll(arrayList, "infinite", "hop", "deem", "barren");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "hike", "ware"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -473,17 +473,17 @@ public class FillerTasks {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("ascend", "Saturn", "peacock", "stability", "coward");
+        ArrayList list = SharedHelpers.newArrayList("ascend", "Saturn", "peacock", "stability", "coward");
         ArrayList arrayList = list;
-        e.z(arrayList, "idealism", "appreciable", "domestic", "regime");
+        SharedHelpers.addAll(arrayList, "idealism", "appreciable", "domestic", "regime");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "gallery", "cubic"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
-        int d = e.d(12);
-        int second = e.d(112);
+        int d = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(d * second - d / second, System.out, "Useless calculation: ");
         // The returned Date is whatever this call gives back after printing "reclaim".
         return LogHelper.printAndGetDate(System.out, "reclaim");
@@ -491,10 +491,10 @@ public class FillerTasks {
 
     public void calculateShuffleAndLogDate() {
         int b = ListUtils.printAndRandomInt(75, System.out, "pineapple address idleness rap awesome cognitive forward polar");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "endanger", "modulate");
         ArrayList arrayList = list;
-        e.z(arrayList, "pause", "inaccessible", "specification", "kidnap");
+        SharedHelpers.addAll(arrayList, "pause", "inaccessible", "specification", "kidnap");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "suicide", "electrician", "numerical", "censor"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -521,8 +521,8 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(169);
         long calculatedTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedTime) {
             System.out.println("mortgage pneumatic overexcited sew marshal therein irrigation tutor enrich interfere dissolve bleach");
@@ -537,7 +537,7 @@ public class FillerTasks {
         for (int i = 0; i < 38; i++) {
         }
         int b = ListUtils.printAndRandomInt(71, System.out, "exclamation discourse echo latitude cozy yacht conspicuous");
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         long g = ListUtils.printCalculationAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("incompatibility shark dividend quota representation bitterness compensate habitual appropriate inherent procedure");
@@ -578,7 +578,7 @@ SimpleDateFormat dateFormat27 = ListUtils.applyDayFormat(calendar27, Calendar.DA
 // The pattern uses "MM" for the month. Lowercase "mm" would print minutes in SimpleDateFormat.
 String formattedDate27 = dateFormat27.format(calendar27.getTime());
 int p27 = ListUtils.nextIntForWords(129, "isolate", formattedDate27, "dweller");
-int uselessValue287 = e.d(140);
+int uselessValue287 = SharedHelpers.randomInt(140);
 // This is int arithmetic. The product can overflow and wrap with no error. The division truncates
 // toward zero and throws ArithmeticException if the divisor is 0.
 int uselessResult287 = p27 * uselessValue287 - p27 / uselessValue287;
@@ -641,8 +641,8 @@ ListUtils.printWords("commence", formattedDate19,"radical", "main", "intense ten
     }
 
     public void pickRandomFromDatedList() {
-        int uselessValue14 = e.d(194);
-int uselessValue24 = e.d(177);
+        int uselessValue14 = SharedHelpers.randomInt(194);
+int uselessValue24 = SharedHelpers.randomInt(177);
 // The same int overflow and divide-by-zero rules apply here as in any int product and quotient.
 int uselessResult14 = uselessValue14 * uselessValue24 - uselessValue14 / uselessValue24;
 ListUtils.printCalculationWithWords(uselessResult14, System.out, "Useless calculation: ", "fossil", "exaggerate cartoon athletics owe ritual commonplace exposition anybody");
@@ -669,7 +669,7 @@ a_2.A(new StringBuilder("Random item from list: "), randomItem12, System.out);
      */
     public void pickRandomAndFail() {
         ArrayList<String> sideEffectList = ListUtils.printAndList(System.out, "valuable symphony appropriate currently", "burden", "pal", "attorney");
-e.z(sideEffectList, "tremendous", "optimistic", "disastrous", "illiterate");
+SharedHelpers.addAll(sideEffectList, "tremendous", "optimistic", "disastrous", "illiterate");
 Random shuffleRandom2 = LogHelper.addAllAndRandom(sideEffectList, "dwell", "barometer", "collective", "formulation");
 ListUtils.shuffle(sideEffectList, shuffleRandom2);
 Random random = new Random();
@@ -686,14 +686,14 @@ a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     public void calculateShuffleReport() {
         int uselessValue = LogHelper.printAndNextInt(55, System.out, "interior administration conservative fantastic hose bleak slack", "proper", "forge turtle glossary contend henceforth transmit obedient location piston govern");
-        int uselessValue2 = e.d(142);
-        // uselessValue2 is the divisor. A result of 0 from e.d would throw ArithmeticException at
+        int uselessValue2 = SharedHelpers.randomInt(142);
+        // uselessValue2 is the divisor. A result of 0 from SharedHelpers.randomInt would throw ArithmeticException at
         // this line.
         int uselessResult = uselessValue * uselessValue2 - uselessValue / uselessValue2;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 for (int i = 0; i < 21; i++) {
 }
-ArrayList<String> sideEffectList10 = e.p("velocity", "cylinder", "intervene", "quantify", "wholesome");
+ArrayList<String> sideEffectList10 = SharedHelpers.newArrayList("velocity", "cylinder", "intervene", "quantify", "wholesome");
 Random shuffleRandom10 = ListUtils.addPairAndRandom(sideEffectList10, "reside", "overexcited");
 ListUtils.shuffle(sideEffectList10, shuffleRandom10);
 Random random10 = new Random();
@@ -722,13 +722,13 @@ if (System.currentTimeMillis() < start9) {
 } else {
     System.out.println("message migrate gap bridge dare interaction regulate acknowledge admiration extraction scheme contrary incidence wedge");
 }
-ArrayList<String> sideEffectList9 = e.p("memo", "location", "ideally", "eccentric", "nutritious");
+ArrayList<String> sideEffectList9 = SharedHelpers.newArrayList("memo", "location", "ideally", "eccentric", "nutritious");
 Random shuffleRandom9 = ListUtils.addPairAndRandom(sideEffectList9, "frightful", "prevalent");
 ListUtils.shuffle(sideEffectList9, shuffleRandom9);
 Random random9 = new Random();
 String randomItem9 = (String) ListUtils.randomElement(sideEffectList9, random9);
 int uselessValue9 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem9, System.out, 56);
-int uselessValue210 = e.d(192);
+int uselessValue210 = SharedHelpers.randomInt(192);
 // For example, with 7 and 2 the result is 7*2 - 7/2 = 14 - 3 = 11, because the division truncates.
 int uselessResult9 = uselessValue9 * uselessValue210 - uselessValue9 / uselessValue210;
 // The calendar used for the date steps comes from this call, not from Calendar.getInstance. Its
@@ -759,8 +759,8 @@ return new Date();
     }
 
     public void pickFromDatedListAndCompareTime() {
-        int uselessValue6 = e.d(167);
-int uselessValue26 = e.d(49);
+        int uselessValue6 = SharedHelpers.randomInt(167);
+int uselessValue26 = SharedHelpers.randomInt(49);
 int uselessResult6 = uselessValue6 * uselessValue26 - uselessValue6 / uselessValue26;
 // The calendar returned here is the one adjusted and formatted below.
 Calendar calendar6 = LogHelper.printCalculationAndCalendar(uselessResult6, System.out, "Useless calculation: ");
@@ -769,7 +769,7 @@ int day6 = ListUtils.applyMonth(calendar6, Calendar.MONTH, month6, 28, 1);
 SimpleDateFormat dateFormat6 = ListUtils.applyDayFormat(calendar6, Calendar.DATE, day6, "yyyy-MM-dd");
 String formattedDate6 = dateFormat6.format(calendar6.getTime());
 ArrayList<String> sideEffectList7 = ListUtils.buildList("isolate", formattedDate6, "ruby", "spoil", "honorary");
-e.z(sideEffectList7, "optimum", "assessment", "counsel", "postal");
+SharedHelpers.addAll(sideEffectList7, "optimum", "assessment", "counsel", "postal");
 Random shuffleRandom22 = ListUtils.addPairAndRandom(sideEffectList7, "integrity", "grateful");
 ListUtils.shuffle(sideEffectList7, shuffleRandom22);
 Random random7 = new Random();
@@ -797,13 +797,13 @@ int day5 = ListUtils.applyMonth(calendar5, Calendar.MONTH, month5, 28, 1);
 SimpleDateFormat dateFormat5 = ListUtils.applyDayFormat(calendar5, Calendar.DATE, day5, "yyyy-MM-dd");
 String formattedDate5 = dateFormat5.format(calendar5.getTime());
 ArrayList<String> sideEffectList6 = ListUtils.listOf("introduce", formattedDate5, "appreciation", "inaugurate", "species");
-e.z(sideEffectList6, "distinctive", "specimen", "abide", "intellect");
+SharedHelpers.addAll(sideEffectList6, "distinctive", "specimen", "abide", "intellect");
 Random shuffleRandom23 = ListUtils.addPairAndRandom(sideEffectList6, "detective", "butt");
 ListUtils.shuffle(sideEffectList6, shuffleRandom23);
 Random random6 = new Random();
 String randomItem6 = (String) ListUtils.randomElement(sideEffectList6, random6);
 int uselessValue8 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem6, System.out, 86);
-int uselessValue27 = e.d(97);
+int uselessValue27 = SharedHelpers.randomInt(97);
 // Truncating division: with 9 and 4 this gives 9*4 - 9/4 = 36 - 2 = 34.
 int uselessResult8 = uselessValue8 * uselessValue27 - uselessValue8 / uselessValue27;
 ListUtils.printCalculation(uselessResult8, System.out, "Useless calculation: ");
@@ -815,7 +815,7 @@ ListUtils.printCalculation(uselessResult8, System.out, "Useless calculation: ");
      */
     public Date calculateListAndReturnDate() {
         int uselessValue33 = LogHelper.printAndNextInt(145, System.out, "reliable capability flock desolate spark", "criminal", "sincerity straightforward cornerstone calculation convincing controversy quench");
-int uselessValue23 = e.d(135);
+int uselessValue23 = SharedHelpers.randomInt(135);
 int uselessResult13 = uselessValue33 * uselessValue23 - uselessValue33 / uselessValue23;
 ArrayList<String> sideEffectList13 = ListUtils.printCalculationAndList(uselessResult13, System.out, "Useless calculation: ", "bewilder", "shed");
 Random shuffleRandom13 = ListUtils.addPairAndRandom(sideEffectList13, "incidentally", "suspicious");
@@ -830,15 +830,15 @@ return new Date();
     }
 
     public void shuffleListReport() {
-        int uselessValue32 = e.d(145);
-int uselessValue22 = e.d(122);
+        int uselessValue32 = SharedHelpers.randomInt(145);
+int uselessValue22 = SharedHelpers.randomInt(122);
 int uselessResult12 = uselessValue32 * uselessValue22 - uselessValue32 / uselessValue22;
 ListUtils.printCalculation(uselessResult12, System.out, "Useless calculation: ");
 for (int i = 0; i < 89; i++) {
 }
 // The list is built here and then grown by the next two calls before the shuffle.
 ArrayList<String> sideEffectList12 = ListUtils.printAndList(System.out, "ignore capability directory overlap", "undertake", "outside", "wonder");
-e.z(sideEffectList12, "hike", "narration", "handout", "inland");
+SharedHelpers.addAll(sideEffectList12, "hike", "narration", "handout", "inland");
 Random shuffleRandom24 = LogHelper.addAllAndRandom(sideEffectList12, "code", "geometrical", "precedent", "instrumental");
 ListUtils.shuffle(sideEffectList12, shuffleRandom24);
 Random random12 = new Random();
@@ -866,7 +866,7 @@ System.out.println("ponder remarkable astonishment souvenir");
         // The source text and word are fixed literals, so the inputs to this call never vary
         // between runs.
         int uselessValue3 = ListUtils.nextIntFor(101, stringValue3, textSource3);
-        int uselessValue25 = e.d(161);
+        int uselessValue25 = SharedHelpers.randomInt(161);
         int uselessResult3 = uselessValue3 * uselessValue25 - uselessValue3 / uselessValue25;
         long start3 = ListUtils.printCalculationAndTime(uselessResult3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start3) {
@@ -876,7 +876,7 @@ System.out.println("ponder remarkable astonishment souvenir");
         } else {
             System.out.println("Automatically reckless superb perish suspicious considerable profound");
         }
-        ArrayList<String> sideEffectList3 = e.p("mosque", "offer", "sardine", "disillusion", "vitamin");
+        ArrayList<String> sideEffectList3 = SharedHelpers.newArrayList("mosque", "offer", "sardine", "disillusion", "vitamin");
         // A new unseeded Random is used, so the shuffle order differs from run to run.
         Random shuffleRandom3 = new Random();
         ListUtils.shuffle(sideEffectList3, shuffleRandom3);
@@ -896,8 +896,8 @@ LogHelper.printWords("clutch", formattedDate3, "suspicious");
 
     public void calculateAndPrint() {
         // Only the printed result is observable. Nothing is returned or stored.
-        int uselessValue5 = e.d(12);
-int uselessValue22 = e.d(52);
+        int uselessValue5 = SharedHelpers.randomInt(12);
+int uselessValue22 = SharedHelpers.randomInt(52);
 int uselessResult5 = uselessValue5 * uselessValue22 - uselessValue5 / uselessValue22;
 ListUtils.printCalculation(uselessResult5, System.out, "Useless calculation: ");
     }
@@ -906,8 +906,8 @@ ListUtils.printCalculation(uselessResult5, System.out, "Useless calculation: ");
      * Always returns the same fixed string, whatever was printed or picked.
      */
     public String pickListAndDescribe() {
-        int uselessValue4 = e.d(114);
-int uselessValue2 = e.d(96);
+        int uselessValue4 = SharedHelpers.randomInt(114);
+int uselessValue2 = SharedHelpers.randomInt(96);
 int uselessResult2 = uselessValue4 * uselessValue2 - uselessValue4 / uselessValue2;
 Calendar calendar2 = LogHelper.printCalculationAndCalendar(uselessResult2, System.out, "Useless calculation: ");
 int month2 = ListUtils.applyYear(19, 1970, calendar2, Calendar.YEAR, 12);
@@ -933,14 +933,14 @@ a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
     public String shuffleListWithCalendar() {
         for (int i = 0; i < 51; i++) {
         }
-        int uselessValue = e.d(63);
-        int uselessValue2 = e.d(165);
+        int uselessValue = SharedHelpers.randomInt(63);
+        int uselessValue2 = SharedHelpers.randomInt(165);
         int uselessResult = uselessValue * uselessValue2 - uselessValue / uselessValue2;
-        // e.z runs twice below, so the list grows in two steps before addAndRandom adds one more
+        // SharedHelpers.addAll runs twice below, so the list grows in two steps before addAndRandom adds one more
         // item.
         ArrayList<String> sideEffectList = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "infant", "negotiate");
-        e.z(sideEffectList, "emphasize", "mobilize", "currently", "rape");
-        e.z(sideEffectList, "portable", "wharf", "campaign", "fatal");
+        SharedHelpers.addAll(sideEffectList, "emphasize", "mobilize", "currently", "rape");
+        SharedHelpers.addAll(sideEffectList, "portable", "wharf", "campaign", "fatal");
         Random shuffleRandom2 = ListUtils.addAndRandom("recall", sideEffectList);
         ListUtils.shuffle(sideEffectList, shuffleRandom2);
         Random random = new Random();
@@ -974,14 +974,14 @@ a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
     }
 
     public void pickAndCompareDateTime() {
-        ArrayList<String> sideEffectList11 = e.p("notably", "waggon", "irrigation", "enhance", "cylinder");
-e.z(sideEffectList11, "singular", "pressure", "warfare", "feasibility");
+        ArrayList<String> sideEffectList11 = SharedHelpers.newArrayList("notably", "waggon", "irrigation", "enhance", "cylinder");
+SharedHelpers.addAll(sideEffectList11, "singular", "pressure", "warfare", "feasibility");
 Random shuffleRandom21 = ListUtils.addPairAndRandom(sideEffectList11, "colonial", "equation");
 ListUtils.shuffle(sideEffectList11, shuffleRandom21);
 Random random11 = new Random();
 String randomItem11 = (String) ListUtils.randomElement(sideEffectList11, random11);
 int uselessValue11 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem11, System.out, 130);
-int uselessValue25 = e.d(198);
+int uselessValue25 = SharedHelpers.randomInt(198);
 int uselessResult11 = uselessValue11 * uselessValue25 - uselessValue11 / uselessValue25;
 ListUtils.printCalculation(uselessResult11, System.out, "Useless calculation: ");
 System.out.println("divert generalization accessory discriminate lease abolition");
@@ -1018,12 +1018,12 @@ if (System.currentTimeMillis() < start11) {
     }
 
     public void calculateAndPickRandom() {
-        // The first operand comes from this call, and e.d supplies the divisor.
+        // The first operand comes from this call, and SharedHelpers.randomInt supplies the divisor.
         int uselessValue = ListUtils.printAndNextInt(22, System.out, "regenerative indulge controversy furious");
-        int uselessValue2 = e.d(161);
+        int uselessValue2 = SharedHelpers.randomInt(161);
         int uselessResult = uselessValue * uselessValue2 - uselessValue / uselessValue2;
         ArrayList<String> sideEffectList = ListUtils.printCalculationAndList(uselessResult, System.out, "Useless calculation: ", "historian", "granite");
-        e.z(sideEffectList, "rip", "spiral", "infect", "reckon");
+        SharedHelpers.addAll(sideEffectList, "rip", "spiral", "infect", "reckon");
         Random shuffleRandom2 = ListUtils.addTripleAndRandom(sideEffectList, "athletics", "uniformly", "hurrah");
         ListUtils.shuffle(sideEffectList, shuffleRandom2);
         Random random1 = new Random();
@@ -1040,7 +1040,7 @@ if (System.currentTimeMillis() < start11) {
         SimpleDateFormat dateFormat2 = ListUtils.applyDayFormat(calendar2, Calendar.DATE, day2, "yyyy-MM-dd");
         String formattedDate2 = dateFormat2.format(calendar2.getTime());
         int uselessValue = ListUtils.nextIntForWords(156, "classify", formattedDate2, "plague");
-        int uselessValue22 = e.d(177);
+        int uselessValue22 = SharedHelpers.randomInt(177);
         int uselessResult = uselessValue * uselessValue22 - uselessValue / uselessValue22;
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -1055,23 +1055,23 @@ if (System.currentTimeMillis() < start11) {
             System.out.println("blouse maple diverse engage enrich stereotype imbalance fault tedious intensely bore brace");
         }
         // The list is shuffled in place, and the same list is then sampled with a separate Random.
-        ArrayList<String> sideEffectList2 = e.p("dominate", "destructive", "fort", "insignificant", "nut");
+        ArrayList<String> sideEffectList2 = SharedHelpers.newArrayList("dominate", "destructive", "fort", "insignificant", "nut");
         Random shuffleRandom2 = ListUtils.addTripleAndRandom(sideEffectList2, "flannel", "discourse", "indifferent");
         ListUtils.shuffle(sideEffectList2, shuffleRandom2);
         Random random2 = new Random();
         String randomItem2 = (String) ListUtils.randomElement(sideEffectList2, random2);
         int uselessValue2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem2, System.out, 36);
-        int uselessValue22 = e.d(24);
+        int uselessValue22 = SharedHelpers.randomInt(24);
         int uselessResult2 = uselessValue2 * uselessValue22 - uselessValue2 / uselessValue22;
         ListUtils.printCalculationWithWords(uselessResult2, System.out, "Useless calculation: ", "electrician", "bribe productivity");
     }
 
     public void pickAndLogDate() {
-        int uselessValue10 = e.d(121);
-int uselessValue21 = e.d(127);
+        int uselessValue10 = SharedHelpers.randomInt(121);
+int uselessValue21 = SharedHelpers.randomInt(127);
 int uselessResult10 = uselessValue10 * uselessValue21 - uselessValue10 / uselessValue21;
 ArrayList<String> sideEffectList10 = ListUtils.printCalculationAndList(uselessResult10, System.out, "Useless calculation: ", "corrosion", "motivation");
-e.z(sideEffectList10, "slap", "calculus", "noted", "zinc");
+SharedHelpers.addAll(sideEffectList10, "slap", "calculus", "noted", "zinc");
 Random shuffleRandom22 = LogHelper.addAllAndRandom(sideEffectList10, "printer", "elliptical", "fake", "ruling");
 ListUtils.shuffle(sideEffectList10, shuffleRandom22);
 Random random10 = new Random();
@@ -1088,7 +1088,7 @@ System.out.println("mourn detect");
 
     public void calculateCompareTimeAndLogDate() {
         int uselessValue31 = ListUtils.nextIntFor(107, "blacksmith", "enrich bloom forge length plastic");
-int uselessValue21 = e.d(140);
+int uselessValue21 = SharedHelpers.randomInt(140);
 int uselessResult11 = uselessValue31 * uselessValue21 - uselessValue31 / uselessValue21;
 ListUtils.printCalculation(uselessResult11, System.out, "Useless calculation: ");
 // The empty loop delays nothing measurable, so the start time below is read almost at once.
@@ -1130,14 +1130,14 @@ return new Date();
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> sideEffectList9 = e.p("marine", "correlation", "regardless", "confrontational", "adventure");
+        ArrayList<String> sideEffectList9 = SharedHelpers.newArrayList("marine", "correlation", "regardless", "confrontational", "adventure");
 // addAndRandom both adds an item and supplies the Random that is used for the shuffle.
 Random shuffleRandom9 = ListUtils.addAndRandom("inclination", sideEffectList9);
 ListUtils.shuffle(sideEffectList9, shuffleRandom9);
 Random random9 = new Random();
 String randomItem9 = (String) ListUtils.randomElement(sideEffectList9, random9);
 int uselessValue9 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem9, System.out, 112);
-int uselessValue24 = e.d(171);
+int uselessValue24 = SharedHelpers.randomInt(171);
 int uselessResult9 = uselessValue9 * uselessValue24 - uselessValue9 / uselessValue24;
 ListUtils.printCalculationWithWords(uselessResult9, System.out, "Useless calculation: ", "sexism", "memorandum modesty layman subject motorway");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks2 {
         int factor = ListUtils.logAndNextInt(133, "character",
                 ListUtils.setDayAndCreateFormat(fillerCal, 5, ListUtils.setMonthAndRandomDay(fillerCal, 2, ListUtils.setYearAndRandomMonth(48, 1970, fillerCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCal.getTime()), "torpedo");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // Integer arithmetic is used throughout. factor / divisor truncates toward zero, and a
         // divisor of zero throws ArithmeticException. factor * divisor wraps silently if it
         // overflows int.
@@ -70,7 +70,7 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = ListUtils.createListOfFive("detective",
                 ListUtils.setDayAndCreateFormat(fillerCal, 5, ListUtils.setMonthAndRandomDay(fillerCal, 2, ListUtils.setYearAndRandomMonth(43, 1970, fillerCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCal.getTime()), "tolerant", "excessive", "yearn");
-        e.z(fillerItems, "personality", "derail", "gap", "conservative");
+        SharedHelpers.addAll(fillerItems, "personality", "derail", "gap", "conservative");
         // The extra items are appended while the arguments are evaluated, which happens before
         // shuffle runs. The added items are therefore shuffled together with the rest.
         ListUtils.shuffle(fillerItems, ListUtils.addThreeAndNewRandom(fillerItems, "pilgrim", "cylinder", "competence"));
@@ -78,7 +78,7 @@ public class FillerTasks2 {
         // The returned Random is used once for nextInt(18), which gives a factor from 0 to 17.
         int factor = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out,
                 "sheer", "mute stew").nextInt(18);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see it
         // only as the cause of the RuntimeException.
@@ -97,8 +97,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 39; i++) {
         }
 
-        int factor = e.d(108);
-        int divisor = e.d(57);
+        int factor = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(57);
         // fillerTick is taken inside the print helper, after the computation. The comparison below
         // measures only the time spent after that helper returns.
         long fillerTick = ListUtils.printCalculationAndCurrentTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("imperative whilst segregation induction studio irrigation discern zinc thrash extent endurance dweller adventurer");
         }
-        ArrayList<String> fillerItems = e.p("individual", "pumpkin", "reconcile", "induce", "bitterness");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("individual", "pumpkin", "reconcile", "induce", "bitterness");
         // The four extra items are added before the shuffle, so all nine entries take part in it.
         ListUtils.shuffle(fillerItems, LogHelper.addFourAndNewRandom(fillerItems, "stove", "censor", "hijack", "grind"));
         PrintStream out = System.out;
@@ -124,7 +124,7 @@ public class FillerTasks2 {
     public void shuffleAndPickRandom() {
         ArrayList<String> fillerItems = ListUtils.printAndCreateList(System.out, "distort automatic appreciation sweep identical", "lipstick", "abide",
                 "sheer");
-        e.z(fillerItems, "crooked", "notify", "particle", "suspicious");
+        SharedHelpers.addAll(fillerItems, "crooked", "notify", "particle", "suspicious");
         // The single extra item is appended before shuffling, because the helper runs while the
         // arguments are being evaluated.
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("earthenware", fillerItems));
@@ -160,7 +160,7 @@ public class FillerTasks2 {
         // The item is printed first. The helper then returns an int below 35, which becomes
         // factor.
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out, 35);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         // The calendar returned here is mutated by the date chain below before it is formatted.
         Calendar fillerCal = LogHelper.printCalculationLogAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "warfare",
                 "bacterium administration incapable postdoctoral cereal breed propaganda");
@@ -173,8 +173,8 @@ public class FillerTasks2 {
     }
 
     public void pickRandomWithBranches() {
-        ArrayList<String> fillerItems = e.p("consequence", "custom", "frantic", "formulate", "overload");
-        e.z(fillerItems, "sentiment", "variation", "systematic", "house");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("consequence", "custom", "frantic", "formulate", "overload");
+        SharedHelpers.addAll(fillerItems, "sentiment", "variation", "systematic", "house");
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("dispatch", fillerItems));
         PrintStream out = System.out;
         // The tick is read after the chosen item is printed, so the branches compare against a
@@ -190,7 +190,7 @@ public class FillerTasks2 {
         // factor comes from the helper with a bound of 158. The division below still depends on
         // divisor being non-zero.
         int factor = ListUtils.printAndNextInt(158, System.out, "cancel");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -206,8 +206,8 @@ public class FillerTasks2 {
     }
 
     public void printTimeBranches() {
-        int factor = e.d(193);
-        int divisor = e.d(77);
+        int factor = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(77);
         // As elsewhere, the earlier-than-tick branch is reached only if the system clock steps
         // backwards.
         long fillerTick = ListUtils.printCalculationAndCurrentTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -231,8 +231,8 @@ public class FillerTasks2 {
      * earlier step, as long as the clock does not step backwards.
      */
     public Date computeCurrentDate() {
-        int factor = e.d(34);
-        int divisor = e.d(99);
+        int factor = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         Calendar fillerCal = LogHelper.printLogAndCalendar(System.out, "verse", "density",
                 "blame undertake margin rear retail obstinate soothe responsible chill obstinate");
@@ -263,7 +263,7 @@ public class FillerTasks2 {
     public void pickRandomAndThrowFailure() {
         ArrayList<String> fillerItems = LogHelper.createList("neutrality", "worship migrate consensus formulate overwhelm strike", "winding",
                 "footnote", "widely");
-        e.z(fillerItems, "hike", "snack", "replacement", "surgical");
+        SharedHelpers.addAll(fillerItems, "hike", "snack", "replacement", "surgical");
         // Two items are appended before shuffling, which brings the list to eleven entries.
         ListUtils.shuffle(fillerItems, ListUtils.addTwoAndNewRandom(fillerItems, "manufacture", "tutor"));
         PrintStream out = System.out;
@@ -277,8 +277,8 @@ public class FillerTasks2 {
     }
 
     public void logDateAndPickRandom() {
-        int factor = e.d(50);
-        int divisor = e.d(104);
+        int factor = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(104);
         Calendar fillerCal = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.logEntries("confidential",
                 ListUtils.setDayAndCreateFormat(fillerCal, 5, ListUtils.setMonthAndRandomDay(fillerCal, 2, ListUtils.setYearAndRandomMonth(34, 1970, fillerCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -317,7 +317,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         int factor = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out,
                 "puzzle", "fury positively dismay soothe bead ideological groundless custom check victim").nextInt(41);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks2 {
      * Prints a random item and then always throws.
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> fillerItems = e.p("fake", "reckon", "ham", "vigorous", "intellect");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("fake", "reckon", "ham", "vigorous", "intellect");
         ListUtils.shuffle(fillerItems, ListUtils.addTwoAndNewRandom(fillerItems, "stationery", "Christ"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out, "milky",
@@ -355,8 +355,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("network memorable muscular satisfaction longing vowel handout predict reliable");
         }
-        int factor = e.d(173);
-        int divisor = e.d(175);
+        int factor = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(175);
         // The computed value is printed and logged before the unconditional throw below.
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "nun", "transaction enthusiastic forge");
         try {
@@ -371,11 +371,11 @@ public class FillerTasks2 {
      * single addition, so twelve items are shuffled.
      */
     public void shuffleNamesAndPrint() {
-        int factor = e.d(107);
-        int divisor = e.d(11);
+        int factor = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(11);
         ArrayList<String> fillerItems = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "ripple", "prick");
-        e.z(fillerItems, "apparent", "conformity", "dysfunction", "poultry");
-        e.z(fillerItems, "chronically", "fuss", "outdated", "groundless");
+        SharedHelpers.addAll(fillerItems, "apparent", "conformity", "dysfunction", "poultry");
+        SharedHelpers.addAll(fillerItems, "chronically", "fuss", "outdated", "groundless");
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("southwards", fillerItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
@@ -453,7 +453,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 50; i++) {
         }
 
-        ArrayList<String> fillerItems = e.p("modify", "insulator", "bleak", "firmness", "inversely");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("modify", "insulator", "bleak", "firmness", "inversely");
         ListUtils.shuffle(fillerItems, ListUtils.addThreeAndNewRandom(fillerItems, "inanimate", "interior", "incur"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
@@ -479,7 +479,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("inquire twist romance imperative cloak cartridge");
         }
-        ArrayList<String> fillerItems = e.p("stew", "vulnerable", "array", "ample", "compelling");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("stew", "vulnerable", "array", "ample", "compelling");
         ListUtils.shuffle(fillerItems, ListUtils.addThreeAndNewRandom(fillerItems, "magnify", "withdraw", "crash"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
@@ -491,8 +491,8 @@ public class FillerTasks2 {
      * list.
      */
     public String formatDateAndPickRandom() {
-        int factor = e.d(22);
-        int divisor = e.d(165);
+        int factor = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -518,7 +518,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 23; i++) {
         }
 
-        ArrayList<String> fillerItems = e.p("availability", "uproar", "historic", "chestnut", "dishonest");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("availability", "uproar", "historic", "chestnut", "dishonest");
         ListUtils.shuffle(fillerItems, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out, "enlighten",
@@ -534,7 +534,7 @@ public class FillerTasks2 {
      * Four items are added before the shuffle, giving nine candidates for the pick.
      */
     public void shuffleAndPrintLiterally() {
-        ArrayList<String> fillerItems = e.p("elliptical", "inject", "unique", "literally", "stain");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("elliptical", "inject", "unique", "literally", "stain");
         ListUtils.shuffle(fillerItems, LogHelper.addFourAndNewRandom(fillerItems, "lodging", "defensive", "adore", "assimilate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
@@ -565,12 +565,12 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = ListUtils.createListOfFive("incur",
                 ListUtils.setDayAndCreateFormat(fillerCal, 5, ListUtils.setMonthAndRandomDay(fillerCal, 2, ListUtils.setYearAndRandomMonth(21, 1970, fillerCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCal.getTime()), "dismiss", "ham", "erroneous");
-        e.z(fillerItems, "electronics", "deficit", "herald", "wildlife");
+        SharedHelpers.addAll(fillerItems, "electronics", "deficit", "herald", "wildlife");
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("popularity", fillerItems));
         PrintStream out = System.out;
         // A factor below 50 comes from the helper after the chosen item is printed.
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out, 50);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -587,11 +587,11 @@ public class FillerTasks2 {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList<String> fillerItems = e.p("paragraph", "imminent", "underlying", "persist", "gorilla");
+        ArrayList<String> fillerItems = SharedHelpers.newArrayList("paragraph", "imminent", "underlying", "persist", "gorilla");
         ListUtils.shuffle(fillerItems, new Random());
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()), out, 179);
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "segregation",
                 "slavery tranquil scarlet perish classify concern mention garage");
     }
@@ -611,7 +611,7 @@ public class FillerTasks2 {
             System.out.println("suburban spherical inlet excel perpetual reconcile steady subsequently kidnap console discriminate salute coverage");
         }
         int factor = ListUtils.printAndNextInt(103, System.out, "bid web shame olive check tile");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class FillerTasks3 {
 	 * The array argument is never read.
 	 */
 	public static void runRandomCheck(String[] ignored) {
-		ArrayList<String> d = e.p("attendance", "refine", "magistrate", "gigantic", "needle");
+		ArrayList<String> d = SharedHelpers.newArrayList("attendance", "refine", "magistrate", "gigantic", "needle");
 		// Java evaluates arguments first, so whatever addThreeThenRandom does to d happens before
 		// the shuffle starts.
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "fatigue", "consumption", "popularity"));
@@ -34,7 +34,7 @@ public class FillerTasks3 {
 		int c = ListUtils.randomIntAfterDateLog(64, "cultivate",
 				ListUtils.setAndFormatter(cal, 5, ListUtils.setAndRandom(cal, 2, ListUtils.randomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "web");
-		int c2 = e.d(102);
+		int c2 = SharedHelpers.randomInt(102);
 		// The int expression truncates c / c2 toward zero. For example, c = 7 and c2 = 3 gives 21
 		// - 2 = 19. It throws ArithmeticException if c2 is 0, and c * c2 can wrap past
 		// Integer.MAX_VALUE.
@@ -58,7 +58,7 @@ public class FillerTasks3 {
 
 	public static void runCalendarDemo(String array[]) {
 		int c = ListUtils.randomIntAfterLog(158, "stimulate", "chew metropolitan");
-		int c2 = e.d(81);
+		int c2 = SharedHelpers.randomInt(81);
 		// Same truncating arithmetic as above: the division fails when c2 is 0, and the product
 		// can overflow.
 		ListUtils.printCalc(c * c2 - c / c2, System.out, "Useless calculation: ");
@@ -76,8 +76,8 @@ public class FillerTasks3 {
 	}
 
 	public Date randomCalcDate() {
-		int d = e.d(181);
-		int d2 = e.d(154);
+		int d = SharedHelpers.randomInt(181);
+		int d2 = SharedHelpers.randomInt(154);
 		// The result depends on d2 being non-zero, otherwise the division throws before anything
 		// is printed.
 		return ListUtils.printCalcThenDate(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class FillerTasks3 {
 	}
 
 	public String printRandomItemAndTime() {
-		ArrayList<String> d = e.p("imprison", "wildfire", "interfere", "shrewd", "monopoly");
+		ArrayList<String> d = SharedHelpers.newArrayList("imprison", "wildfire", "interfere", "shrewd", "monopoly");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "sophisticated", "formulate", "divert"));
 
 		// The pick is made from d after it has been shuffled.
@@ -111,8 +111,8 @@ public class FillerTasks3 {
 		} else {
 			System.out.println("pedestrian shot");
 		}
-		int g = e.d(32);
-		int g2 = e.d(133);
+		int g = SharedHelpers.randomInt(32);
+		int g2 = SharedHelpers.randomInt(133);
 		// g2 must not be 0, and the product may wrap for large values.
 		ListUtils.printCalcAndLog(g * g2 - g / g2, System.out, "Useless calculation: ", "capture", "fro optimum finely wharf axial strip");
 		System.out.println("henceforth analogy pitch subtle brilliant gear merchandise interview notable");
@@ -129,7 +129,7 @@ public class FillerTasks3 {
 		} else {
 			System.out.println("trace casualty transmit politics religion promotion hazardous clamp");
 		}
-		ArrayList<String> d = e.p("incompetence", "baffle", "coffin", "scan", "enclosure");
+		ArrayList<String> d = SharedHelpers.newArrayList("incompetence", "baffle", "coffin", "scan", "enclosure");
 		// addFourThenRandom gets d before shuffle runs, so anything it adds to d is shuffled too.
 		ListUtils.shuffle(d, LogHelper.addFourThenRandom(d, "transaction", "tasteless", "paragraph", "cornerstone"));
 
@@ -145,7 +145,7 @@ public class FillerTasks3 {
 				.format(cal.getTime()), "descendant", "undermine", "overturn oppose fabrication appreciation margin");
 		// Called before the shuffle, so anything this call adds to d takes part in the shuffle and
 		// the pick.
-		e.z(d, "stability", "stew", "controversy", "dry");
+		SharedHelpers.addAll(d, "stability", "stew", "controversy", "dry");
 		// The argument order here is the reverse of the other add helpers: the word comes first,
 		// the list second.
 		ListUtils.shuffle(d, ListUtils.addOneThenRandom("grove", d));
@@ -159,8 +159,8 @@ public class FillerTasks3 {
 	}
 
 	public void formatCalendarDate() {
-		int g = e.d(140);
-		int g2 = e.d(80);
+		int g = SharedHelpers.randomInt(140);
+		int g2 = SharedHelpers.randomInt(80);
 		// The calendar returned here is changed again by the nested set calls below before it is
 		// formatted.
 		Calendar cal = LogHelper.printCalcThenCalendar(g * g2 - g / g2, System.out, "Useless calculation: ");
@@ -170,15 +170,15 @@ public class FillerTasks3 {
 	}
 
 	public void printCalculation() {
-		int g = e.d(61);
-		int g2 = e.d(79);
+		int g = SharedHelpers.randomInt(61);
+		int g2 = SharedHelpers.randomInt(79);
 		ListUtils.printCalc(g * g2 - g / g2, System.out, "Useless calculation: ");
 		System.out.println("vitamin discount brand");
 	}
 
 	public void compareRandomItem() {
-		int g = e.d(26);
-		int g2 = e.d(48);
+		int g = SharedHelpers.randomInt(26);
+		int g2 = SharedHelpers.randomInt(48);
 		Calendar cal = LogHelper.printCalcThenCalendar(g * g2 - g / g2, System.out, "Useless calculation: ");
 		// The formatted date becomes the second element of the list.
 		ArrayList<String> d = ListUtils.listOfFive("prevention",
@@ -220,8 +220,8 @@ public class FillerTasks3 {
 				ListUtils.setAndFormatter(cal, 5, ListUtils.setAndRandom(cal, 2, ListUtils.randomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "prolong", "tone", "suffice");
 		// Two successive calls here. Anything they add accumulates in d before the shuffle.
-		e.z(d, "abolish", "feminine", "solo", "tremendous");
-		e.z(d, "overflow", "definite", "indoor", "plastic");
+		SharedHelpers.addAll(d, "abolish", "feminine", "solo", "tremendous");
+		SharedHelpers.addAll(d, "overflow", "definite", "indoor", "plastic");
 		ListUtils.shuffle(d, ListUtils.addOneThenRandom("applaud", d));
 
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
@@ -258,8 +258,8 @@ public class FillerTasks3 {
 		ArrayList<String> d = ListUtils.createListOfFive("mistress",
 				ListUtils.setAndFormatter(cal, 5, ListUtils.setAndRandom(cal, 2, ListUtils.randomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "density", "affection", "subscript matter expedition");
-		e.z(d, "whereas", "violation", "engage", "rank");
-		e.z(d, "neighborhood", "regime", "fade", "composition");
+		SharedHelpers.addAll(d, "whereas", "violation", "engage", "rank");
+		SharedHelpers.addAll(d, "neighborhood", "regime", "fade", "composition");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "reef", "reserve", "layman"));
 
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
@@ -280,8 +280,8 @@ public class FillerTasks3 {
 		} else {
 			System.out.println("distract alphabetical yearn snail reptile notable emphasize hurt prosperity glue coastal confidence capacitor wharf groundless");
 		}
-		ArrayList<String> d = e.p("esteem", "quantifiable", "radiator", "acknowledge", "late");
-		e.z(d, "opponent", "appreciative", "malicious", "ultrasonic");
+		ArrayList<String> d = SharedHelpers.newArrayList("esteem", "quantifiable", "radiator", "acknowledge", "late");
+		SharedHelpers.addAll(d, "opponent", "appreciative", "malicious", "ultrasonic");
 		ListUtils.shuffle(d, ListUtils.addTwoThenRandom(d, "decent", "peer"));
 
 		LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out, "brilliant", "rooster stereotype guilt answer");
@@ -306,13 +306,13 @@ public class FillerTasks3 {
 	public String calcAndPick() {
 		// c2 on the next line must be non-zero for the truncating division below.
 		int c = LogHelper.printThenRandomInt(93, System.out, "prevail clash wholesome commonsense radiator rap degrade excessive deem fiscal", "ingredient", "reveal wade");
-		int c2 = e.d(192);
+		int c2 = SharedHelpers.randomInt(192);
 		ListUtils.printCalc(c * c2 - c / c2, System.out, "Useless calculation: ");
 		int l = 0;
 		while (l < 64) {
 			l++;
 		}
-		ArrayList<String> d = e.p("tradesman", "memorandum", "weave", "soar", "entrepreneur");
+		ArrayList<String> d = SharedHelpers.newArrayList("tradesman", "memorandum", "weave", "soar", "entrepreneur");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "rectify", "valuable", "stabilize"));
 
 		long i = ListUtils.printThenMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
@@ -327,14 +327,14 @@ public class FillerTasks3 {
 	}
 
 	public void printProduct() {
-		int g = e.d(32);
-		int g2 = e.d(54);
+		int g = SharedHelpers.randomInt(32);
+		int g2 = SharedHelpers.randomInt(54);
 		ListUtils.printCalc(g * g2 - g / g2, System.out, "Useless calculation: ");
 	}
 
 	public String buildRandomList() {
-		int c = e.d(111);
-		int c2 = e.d(116);
+		int c = SharedHelpers.randomInt(111);
+		int c2 = SharedHelpers.randomInt(116);
 		// The list returned here is the one that gets shuffled and picked from.
 		ArrayList<String> arrayList = ListUtils.printCalcThenList(c * c2 - c / c2, System.out, "Useless calculation: ", "elevation", "justifiable");
 		ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "currently", "modulate", "primitive", "ponder"));
@@ -361,8 +361,8 @@ public class FillerTasks3 {
 	}
 
 	public void shuffleAndCheck() {
-		int c = e.d(25);
-		int c2 = e.d(157);
+		int c = SharedHelpers.randomInt(25);
+		int c2 = SharedHelpers.randomInt(157);
 		ArrayList<String> d = ListUtils.printCalcThenList(c * c2 - c / c2, System.out, "Useless calculation: ", "neglect", "exert");
 		ListUtils.shuffle(d, LogHelper.addFourThenRandom(d, "accustom", "refugee", "surplus", "vital"));
 
@@ -430,11 +430,11 @@ public class FillerTasks3 {
 		while (l < 56) {
 			l++;
 		}
-		int g = e.d(80);
-		int g2 = e.d(177);
+		int g = SharedHelpers.randomInt(80);
+		int g2 = SharedHelpers.randomInt(177);
 		ArrayList<String> d = ListUtils.printCalcThenList(g * g2 - g / g2, System.out, "Useless calculation: ", "homely", "headquarters");
-		e.z(d, "territory", "quantifiable", "documentary", "motivation");
-		e.z(d, "legislation", "colonist", "peel", "corruption");
+		SharedHelpers.addAll(d, "territory", "quantifiable", "documentary", "motivation");
+		SharedHelpers.addAll(d, "legislation", "colonist", "peel", "corruption");
 		ListUtils.shuffle(d, ListUtils.addOneThenRandom("jerk", d));
 
 		// cal comes from the print step and is then adjusted by the set calls inside the next
@@ -458,7 +458,7 @@ public class FillerTasks3 {
 		ArrayList<String> d = ListUtils.listOfFive("intensely",
 				ListUtils.setAndFormatter(cal, 5, ListUtils.setAndRandom(cal, 2, ListUtils.randomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "precede", "generous", "reinforce");
-		e.z(d, "server", "printer", "decode", "reliable");
+		SharedHelpers.addAll(d, "server", "printer", "decode", "reliable");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "payroll", "aid", "faultless"));
 
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
@@ -498,8 +498,8 @@ public class FillerTasks3 {
 		} else {
 			System.out.println("lodging documentary hit flush slim skip");
 		}
-		int g = e.d(51);
-		int g2 = e.d(102);
+		int g = SharedHelpers.randomInt(51);
+		int g2 = SharedHelpers.randomInt(102);
 		ArrayList<String> d = ListUtils.printCalcThenList(g * g2 - g / g2, System.out, "Useless calculation: ", "overexcited", "rectangle");
 		ListUtils.shuffle(d, ListUtils.addTwoThenRandom(d, "feasible", "modesty"));
 
@@ -513,9 +513,9 @@ public class FillerTasks3 {
 	}
 
 	public String printProductReturn() {
-		int g = e.d(126);
-		int g2 = e.d(26);
-		// g2 is non-zero only if e.d(26) returns non-zero. A zero value would throw
+		int g = SharedHelpers.randomInt(126);
+		int g2 = SharedHelpers.randomInt(26);
+		// g2 is non-zero only if SharedHelpers.randomInt(26) returns non-zero. A zero value would throw
 		// ArithmeticException.
 		ListUtils.printCalc(g * g2 - g / g2, System.out, "Useless calculation: ");
 		return "conservative";

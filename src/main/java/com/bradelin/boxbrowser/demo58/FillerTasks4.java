@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("extravagant ridiculous tranquil maintenance merge murmur challenge integrity violent activate salmon");
         }
-        int left = e.d(18);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(18);
+        int right = SharedHelpers.randomInt(90);
         // The product is plain int arithmetic, so an overflow wraps silently instead of throwing.
         // If right is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class FillerTasks4 {
      * getCause().
      */
     public void throwWrappedFailure() {
-        ArrayList items = e.p("cancel", "hospitality", "frustrate", "limestone", "mismanagement");
-        e.z(items, "nominate", "latent", "monetary", "distort");
+        ArrayList items = SharedHelpers.newArrayList("cancel", "hospitality", "frustrate", "limestone", "mismanagement");
+        SharedHelpers.addAll(items, "nominate", "latent", "monetary", "distort");
         // The second argument is evaluated first, so "cropland" is added to items before the
         // shuffle runs, and the shuffle includes it.
         ListUtils.shuffle(items, ListUtils.addAndRandom("cropland", items));
@@ -87,8 +87,8 @@ public class FillerTasks4 {
         }
         Log.d("exceptional", "idleness suspicious subsequently readjust alleviate");
         for (int i = 0; i < 90; i++) {}
-        int left = e.d(19);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(19);
+        int right = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The returned text is a constant and does not depend on any of the printing above.
         return "ancient";
@@ -103,7 +103,7 @@ public class FillerTasks4 {
             System.out.println("indifferent spectacle occurrence installment bid enlighten shuttle arise inheritance infectious incompetent exclamation regulation nominate terrify");
         }
         int left = ListUtils.printAndRandomInt(74, System.out, "spacious");
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         ArrayList items = ListUtils.printCalculationAndMessageList(left * right - left / right, System.out, "Useless calculation: ", "anticipate",
                 "evaporate numerical shady wedge questionable rate underestimate empirical");
         // addFourAndRandom receives items and runs before the shuffle, so the four words it is
@@ -114,8 +114,8 @@ public class FillerTasks4 {
                 out);
     }
     public void printFormattedRandom() {
-        int left = e.d(184);
-        int right = e.d(29);
+        int left = SharedHelpers.randomInt(184);
+        int right = SharedHelpers.randomInt(29);
         // The calculation is printed before the calendar is returned, and the date below is
         // derived from that returned calendar, not from a fresh instance.
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class FillerTasks4 {
                 "neutrality acquaint martyr garage");
     }
     public void printDateStatus() {
-        int left = e.d(58);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(58);
+        int right = SharedHelpers.randomInt(27);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long targetTime = ListUtils.logDateAndTime("scrap",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -154,8 +154,8 @@ public class FillerTasks4 {
         Log.d("forecast", "household endorsement opium predict assault evaluate");
     }
     public void runNoiseLoop() {
-        int left = e.d(33);
-        int right = e.d(195);
+        int left = SharedHelpers.randomInt(33);
+        int right = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
     }
@@ -179,7 +179,7 @@ public class FillerTasks4 {
 
     public String getLabel() {
         int left = ListUtils.printAndRandomInt(77, System.out, "fragrant allied imminent incline luminous polar");
-        int right = e.d(80);
+        int right = SharedHelpers.randomInt(80);
         ArrayList items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "extent", "grove");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "procedure", "charm", "extreme", "sorrowful"));
         PrintStream out = System.out;
@@ -201,8 +201,8 @@ public class FillerTasks4 {
      * The args parameter is never read, so callers may pass null.
      */
     public static void printTimeMessages(String[] args) {
-        int left = e.d(68);
-        int right = e.d(133);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(133);
         // targetTime comes from the helper and not from currentTimeMillis, so which branch runs
         // depends on the value it returns.
         long targetTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class FillerTasks4 {
         System.out.println("erroneous response biochemistry biography inquire justifiable");
     }
     public void logTimeCheck() {
-        int left = e.d(66);
-        int right = e.d(109);
+        int left = SharedHelpers.randomInt(66);
+        int right = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for(int a=0;a < 86;a++){
 
@@ -240,7 +240,7 @@ public class FillerTasks4 {
         System.out.println("shipment cultivate mismanagement collaborative follower classify hail");
     }
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList items = e.p("withdraw", "grocery", "refinery", "dysfunction", "spectrum");
+        ArrayList items = SharedHelpers.newArrayList("withdraw", "grocery", "refinery", "dysfunction", "spectrum");
         // The four words are appended to the five initial entries before shuffling, so the list
         // the item is drawn from can hold up to nine entries, plus anything the helpers add
         // themselves.
@@ -249,7 +249,7 @@ public class FillerTasks4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(113, System.out, "psychology sorrowful irritate bushel sharply");
-        int right = e.d(27);
+        int right = SharedHelpers.randomInt(27);
         long targetTime = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("alert persist crisp");
@@ -292,8 +292,8 @@ public class FillerTasks4 {
         System.out.println("hurl sweetness Jesus excel assume extreme comparable");
     }
     public void shuffleAndPrint() {
-        int left = e.d(122);
-        int right = e.d(200);
+        int left = SharedHelpers.randomInt(122);
+        int right = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for(int a=0;a < 63;a++){
 
@@ -302,9 +302,9 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.listWithDate("distortion",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "furious", "inquire", "respectable");
-        // e.z runs after listWithDate, so the four words go into the same list that already holds
+        // SharedHelpers.addAll runs after listWithDate, so the four words go into the same list that already holds
         // the date string.
-        e.z(items, "recipe", "recall", "wield", "bias");
+        SharedHelpers.addAll(items, "recipe", "recall", "wield", "bias");
         ListUtils.shuffle(items, ListUtils.addAndRandom("deform", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -321,14 +321,14 @@ public class FillerTasks4 {
                 out);
     }
     public String sortAndMeasure() {
-        ArrayList items = e.p("mechanism", "pursuit", "audience", "inasmuch", "deprive");
-        e.z(items, "assessment", "uphold", "pantry", "inaction");
+        ArrayList items = SharedHelpers.newArrayList("mechanism", "pursuit", "audience", "inasmuch", "deprive");
+        SharedHelpers.addAll(items, "assessment", "uphold", "pantry", "inaction");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "miniature", "dealer"));
         PrintStream out = System.out;
         // The picked item is printed before the int is drawn, and that int becomes left in the
         // calculation below.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 121);
-        int right = e.d(153);
+        int right = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "slim";
     }
@@ -350,15 +350,15 @@ public class FillerTasks4 {
                 "grunt ascend session");
     }
     public Date getRandomDate() {
-        ArrayList items = e.p("lawn", "rectify", "indignation", "variance", "confine");
+        ArrayList items = SharedHelpers.newArrayList("lawn", "rectify", "indignation", "variance", "confine");
         ListUtils.shuffle(items, ListUtils.addAndRandom("conquer", items));
         PrintStream out = System.out;
         // nextInt(146) returns a value from 0 to 145 inclusive, so r is never negative.
         int r = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "flavor", "confront rally").nextInt(146);
-        int right = e.d(118);
+        int right = SharedHelpers.randomInt(118);
         // r is in the range 0 to 145, so the sign and size of the result depend only on what
-        // e.d(118) returns. If right is 0, the division throws.
+        // SharedHelpers.randomInt(118) returns. If right is 0, the division throws.
         return ListUtils.printCalculationAndDate(
                 r * right - r / right, System.out, "Useless calculation: "
         );
@@ -368,13 +368,13 @@ public class FillerTasks4 {
         return LogHelper.printAndDate(System.out, "signify courtesy capture feasibility consent appropriate");
     }
     public Date getTimestamp() {
-        ArrayList items = e.p("transmit", "dominant", "customary", "fragrant", "modesty");
+        ArrayList items = SharedHelpers.newArrayList("transmit", "dominant", "customary", "fragrant", "modesty");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "linear", "tragedy", "impose"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(130, System.out, "fro monster");
-        int right = e.d(119);
+        int right = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for(int a=0;a < 32;a++){
 
@@ -409,10 +409,10 @@ public class FillerTasks4 {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "identical", "courtesy",
                 "metallurgy polymer criticism wrestle ripple graze perfection");
-        // The two e.z calls run in order, so all eight words are present before "pumpkin" is added
+        // The two SharedHelpers.addAll calls run in order, so all eight words are present before "pumpkin" is added
         // and the list is shuffled.
-        e.z(items, "baffle", "annually", "refine", "scratch");
-        e.z(items, "mortality", "descendant", "guesstimate", "rooster");
+        SharedHelpers.addAll(items, "baffle", "annually", "refine", "scratch");
+        SharedHelpers.addAll(items, "mortality", "descendant", "guesstimate", "rooster");
         ListUtils.shuffle(items, ListUtils.addAndRandom("pumpkin", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -420,8 +420,8 @@ public class FillerTasks4 {
         return "check";
     }
     public String getRandomLabel() {
-        int left = e.d(86);
-        int right = e.d(95);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for(int a=0;a < 70;a++){
 
@@ -443,7 +443,7 @@ public class FillerTasks4 {
     }
     public static void printFormattedDate(String[] args) {
         int left = ListUtils.logAndRandomInt(197, "vulnerable", "bloom stereotype");
-        int right = e.d(169);
+        int right = SharedHelpers.randomInt(169);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("necessity",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -467,7 +467,7 @@ public class FillerTasks4 {
         Log.d("promotion", "environmental shrewd arouse interpretation trend burden");
         for (int i = 0; i < 37; i++) {}
         int left = ListUtils.printAndRandomInt(161, System.out, "horn preach innovation upgrade specimen religion");
-        int right = e.d(102);
+        int right = SharedHelpers.randomInt(102);
         Calendar cal = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The returned Date comes from the helper, which receives the formatted string of the
         // adjusted cal, not this call's current time.
@@ -476,8 +476,8 @@ public class FillerTasks4 {
                 .format(cal.getTime()), "usage");
     }
     public Date pickRandomDate() {
-        int left = e.d(15);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(15);
+        int right = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for(int b=0;b < 17;b++){
 
@@ -506,7 +506,7 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.listWithDateAndMessage("fill",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "clinic", "embody", "compatible conception dividend debris elaborately");
-        e.z(items, "stabilize", "smart", "coverage", "boost");
+        SharedHelpers.addAll(items, "stabilize", "smart", "coverage", "boost");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cautious", "psychology"));
         PrintStream out = System.out;
         // targetTime comes from the print helper instead of a direct clock read, so the branch
@@ -523,7 +523,7 @@ public class FillerTasks4 {
     }
 
     public Date pickRandomDateStamp() {
-        ArrayList items = e.p("dispensable", "intake", "unstable", "mount", "novel");
+        ArrayList items = SharedHelpers.newArrayList("dispensable", "intake", "unstable", "mount", "novel");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The calendar is produced by the print helper and then mutated in place by the nested

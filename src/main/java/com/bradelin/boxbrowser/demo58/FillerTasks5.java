@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,8 +59,8 @@ public class FillerTasks5 {
 			}
 		}
 		// Ints are used as is. In the product below, overflow wraps silently.
-		int first = e.d(53);
-		int second = e.d(118);
+		int first = SharedHelpers.randomInt(53);
+		int second = SharedHelpers.randomInt(118);
 		// Integer division truncates toward zero, for example 7 / 2 is 3 and -7 / 2 is -3. If
 		// second is 0, the division throws ArithmeticException before anything is printed.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,8 +70,8 @@ public class FillerTasks5 {
 	}
 
 	public static void runTimedCalculation(String[] args) {
-		int first = e.d(166);
-		int second = e.d(29);
+		int first = SharedHelpers.randomInt(166);
+		int second = SharedHelpers.randomInt(29);
 		// The argument is computed before the call, so an ArithmeticException from a zero divisor
 		// stops the method before any logging happens.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sheer", "proceeding authorization aptly mobility");
@@ -96,7 +96,7 @@ public class FillerTasks5 {
 		// first comes from a call that also receives the date string. That string is built from
 		// the same calendar chain, so the calendar is adjusted before first exists.
 		int first = ListUtils.logDateAndRandomInt(180, "decimal", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adopt");
-		int second = e.d(103);
+		int second = SharedHelpers.randomInt(103);
 		// deadlineEdge comes from the helper, not from a local clock read, so any of the three
 		// branches below may be taken.
 		long deadlineEdge = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class FillerTasks5 {
 		// The first value is produced after the clock checks, so this order keeps the clock output
 		// ahead of the calculation output.
 		int first = ListUtils.logAndRandomInt(49, "settlement", "appreciative persist inspector beforehand");
-		int second = e.d(53);
+		int second = SharedHelpers.randomInt(53);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -140,7 +140,7 @@ public class FillerTasks5 {
 		for (int i = 0; i < 71; i++) {}
 		// The raw ArrayList holds Object, so the String cast at the pick throws ClassCastException
 		// if any element is not a String.
-		ArrayList names = e.p("deterioration", "certify", "strategy", "accurate", "privilege");
+		ArrayList names = SharedHelpers.newArrayList("deterioration", "certify", "strategy", "accurate", "privilege");
 		// The Random passed to shuffle comes from the helper that also adds three words, so the
 		// list is extended before it is shuffled.
 		ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "squeeze", "homogeneous", "blueprint"));
@@ -156,7 +156,7 @@ public class FillerTasks5 {
 	public void checkDeadlineAfterPick() {
 		ArrayList names = LogHelper.listOfFive("stone", "yearn launch deprive paralyse conception engage", "pasture", "mountainous", "dissipate");
 		// More words are added before shuffling, so they can also be picked.
-		e.z(names, "perpendicular", "bemoan", "boom", "opponent");
+		SharedHelpers.addAll(names, "perpendicular", "bemoan", "boom", "opponent");
 		ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "wholesome", "dealer"));
 		PrintStream out = System.out;
 		// The calendar used for the date below comes from this print helper, not from
@@ -182,7 +182,7 @@ public class FillerTasks5 {
 		Log.d("municipal", "allied favor develop adversity plastic fair expectation");
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateAndRandomInt(175, "minor", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compelling");
-		int second = e.d(43);
+		int second = SharedHelpers.randomInt(43);
 		long deadlineEdge = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadlineEdge) {
 			System.out.println("limestone virtual undocumented rinse predecessor manuscript stern conqueror drown badge spacious insufficient segregation ideally underestimate");
@@ -211,7 +211,7 @@ public class FillerTasks5 {
 	public void pickRandomAndFail() {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateAndRandomInt(171, "Christ", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative");
-		int second = e.d(103);
+		int second = SharedHelpers.randomInt(103);
 		long deadlineEdge = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadlineEdge) {
 			System.out.println("induction segment vivid fixture dramatically regulation pantry installment coastal successively misery isolate suitcase contaminate calculation");
@@ -224,7 +224,7 @@ public class FillerTasks5 {
 		}
 		for (int i = 0; i < 63; i++) {}
 		ArrayList names = LogHelper.listOfFive("beetle", "satisfaction robust plump", "facilitate", "mining", "bizarre");
-		e.z(names, "awareness", "rear", "guesstimate", "mitten");
+		SharedHelpers.addAll(names, "awareness", "rear", "guesstimate", "mitten");
 		// Shuffling follows the addition of "glossary", so the added word is part of the shuffled
 		// list.
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("glossary", names));
@@ -258,7 +258,7 @@ public class FillerTasks5 {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateAndRandomInt(140, "filter", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accord");
-		int second = e.d(171);
+		int second = SharedHelpers.randomInt(171);
 		return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -280,22 +280,22 @@ public class FillerTasks5 {
 		// The picked item is printed before first is produced, so the print comes before the
 		// calculation output.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 25);
-		int second = e.d(125);
+		int second = SharedHelpers.randomInt(125);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 59; i++) {}
 	}
 
 	public void printRandomItemCalc() {
-		ArrayList names = e.p("ordinarily", "coke", "fro", "ashore", "sturdy");
+		ArrayList names = SharedHelpers.newArrayList("ordinarily", "coke", "fro", "ashore", "sturdy");
 		ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "motivation", "flaw", "limp", "reef"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 193);
-		int second = e.d(96);
+		int second = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public String pickAndReturnWord() {
-		ArrayList names = e.p("indifferent", "genuine", "upgrade", "intervene", "whitewash");
+		ArrayList names = SharedHelpers.newArrayList("indifferent", "genuine", "upgrade", "intervene", "whitewash");
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("curriculum", names));
 		PrintStream out = System.out;
 		long deadlineEdge = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -310,7 +310,7 @@ public class FillerTasks5 {
 		}
 		for (int i = 0; i < 87; i++) {}
 		int first = ListUtils.logAndRandomInt(103, "innovation", "clause ion provoke board");
-		int second = e.d(105);
+		int second = SharedHelpers.randomInt(105);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("defy conservative generate mixer impose sympathetic ponder decisive presentation diversion");
 		return "snore";
@@ -340,7 +340,7 @@ public class FillerTasks5 {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("oar", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dim");
 		int first = ListUtils.printAndRandomInt(69, System.out, "deflection decidedly predominant workpiece massacre difficult");
-		int second = e.d(119);
+		int second = SharedHelpers.randomInt(119);
 		// The calculation is printed first and then the two-item list is built, so the calculation
 		// output comes before the pick.
 		ArrayList names = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "minority", "suicide");
@@ -376,14 +376,14 @@ public class FillerTasks5 {
 	public Date pickRandomDate() {
 		Calendar calendar = Calendar.getInstance();
 		ArrayList names = ListUtils.listOfFive("completion", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clasp", "disastrous", "mortality");
-		e.z(names, "furious", "bushel", "deforestation", "deliberate");
+		SharedHelpers.addAll(names, "furious", "bushel", "deforestation", "deliberate");
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("extraction", names));
 		PrintStream out = System.out;
 		return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, "diminish", "murmur shoulder producer calculus correspondence");
 	}
 
 	public void printRandomDateFormat() {
-		ArrayList names = e.p("breakfast", "audience", "ohm", "duplicate", "axis");
+		ArrayList names = SharedHelpers.newArrayList("breakfast", "audience", "ohm", "duplicate", "axis");
 		ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "backup", "impart", "promote", "jungle"));
 		PrintStream out = System.out;
 		// The calendar is returned by the print helper and then adjusted in place by the date
@@ -422,7 +422,7 @@ public class FillerTasks5 {
 	}
 
 	public void checkDeadlineAfterPickList() {
-		ArrayList names = e.p("spiral", "stereotype", "oblige", "rally", "gossip");
+		ArrayList names = SharedHelpers.newArrayList("spiral", "stereotype", "oblige", "rally", "gossip");
 		ListUtils.shuffle(names, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -439,7 +439,7 @@ public class FillerTasks5 {
 	}
 
 	public void printRandomWordFromShuffle() {
-		ArrayList names = e.p("impress", "regulation", "session", "hurl", "preset");
+		ArrayList names = SharedHelpers.newArrayList("impress", "regulation", "session", "hurl", "preset");
 		ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "sensation", "barren", "honorary", "retail"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -448,7 +448,7 @@ public class FillerTasks5 {
 	public void checkTimedCalculation() {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateAndRandomInt(185, "echo", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transition");
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		long deadlineEdge = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadlineEdge) {
 			System.out.println("inquire bearing arc justice forge shed crisis territory obstacle smuggle");
@@ -465,7 +465,7 @@ public class FillerTasks5 {
 		// The first string is printed by the helper. The list starts from the remaining words and
 		// gains four more plus "reflective" before the pick.
 		ArrayList names = ListUtils.printAndList(System.out, "clip faultless frame smart terrace grave unified ware inspiration", "scarcity", "rectify", "preference");
-		e.z(names, "cast", "implement", "genius", "option");
+		SharedHelpers.addAll(names, "cast", "implement", "genius", "option");
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("reflective", names));
 		PrintStream out = System.out;
 		long deadlineEdge = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -478,8 +478,8 @@ public class FillerTasks5 {
 				System.out.println("drought antenna potential stuff entrepreneurship");
 			}
 		}
-		int first = e.d(149);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(149);
+		int second = SharedHelpers.randomInt(163);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -489,7 +489,7 @@ public class FillerTasks5 {
 		LogHelper.logDate("doctrine", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arise");
 		for (int i = 0; i < 88; i++) {}
 		int first = ListUtils.logAndRandomInt(104, "underscore", "enforce");
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("satellite");
 	}
@@ -509,18 +509,18 @@ public class FillerTasks5 {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("addict", ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suburban");
 		for (int i = 0; i < 13; i++) {}
-		int first = e.d(62);
-		int second = e.d(194);
+		int first = SharedHelpers.randomInt(62);
+		int second = SharedHelpers.randomInt(194);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("visa cautious response intellect tuna disposal photoelectric");
 	}
 
 	public Date computeShuffledDate() {
-		ArrayList names = e.p("worldwide", "lever", "plain", "microwave", "heater");
+		ArrayList names = SharedHelpers.newArrayList("worldwide", "lever", "plain", "microwave", "heater");
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("format", names));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 78);
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		long deadlineEdge = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadlineEdge) {
 			System.out.println("tower maple feasible sturdy interfere luminous kinetic velvet motivation");

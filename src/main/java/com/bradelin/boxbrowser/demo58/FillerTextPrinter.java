@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerTextPrinter
 	public static void checkDateAndPickItem( String[] args )
 	{
 		int messageoffsetLen = ListUtils.printAndReturn( 18, System.out, "preset twist competitive sincerity switch negligible" );
-		int factor = e.d( 183 );
+		int factor = SharedHelpers.randomInt( 183 );
 		// The argument is len * factor - len / factor in int arithmetic. The division truncates
 		// toward zero, so len 7 and factor 3 give 21 - 2 = 19. A factor of zero throws
 		// ArithmeticException, and a large product overflows silently.
@@ -49,7 +49,7 @@ public class FillerTextPrinter
 
 		// The list is a raw ArrayList, so the (String) cast below throws ClassCastException if any
 		// non-String item ever gets in.
-		ArrayList wordsList = e.p( "interact", "stall", "carry", "veil", "ingenuity" );
+		ArrayList wordsList = SharedHelpers.newArrayList( "interact", "stall", "carry", "veil", "ingenuity" );
 		String wordolistA = "tone";
 		String wordolistB = "conquer";
 		String wordolistC = "halve";
@@ -72,7 +72,7 @@ public class FillerTextPrinter
 		int messageoffsetLen = ListUtils.logAndReturn( 75, "fell",
 				ListUtils.setDayAndGetFormat( calendar, 5, ListUtils.setMonthField( calendar, 2, ListUtils.setYearField( 15, 1970, calendar, 1, 12 ), 28, 1 ), "yyyy-MM-dd" )
 						.format( calendar.getTime() ), "awareness" );
-		int factor = e.d( 102 );
+		int factor = SharedHelpers.randomInt( 102 );
 		// Same formula as elsewhere: len 75 with factor 4 would give 300 - 18 = 282. Integer
 		// division drops the remainder, and a zero factor throws.
 		ListUtils.printCalculation( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
@@ -113,8 +113,8 @@ public class FillerTextPrinter
 			System.out.println( "elliptical bound" );
 		}
 
-		int messageoffsetLen = e.d( 131 );
-		int factor = e.d( 13 );
+		int messageoffsetLen = SharedHelpers.randomInt( 131 );
+		int factor = SharedHelpers.randomInt( 13 );
 		// With len 10 and factor 4 the value is 40 - 2 = 38. The division keeps only the whole
 		// part.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
@@ -140,7 +140,7 @@ public class FillerTextPrinter
 		String randomword2 = "blue";
 		String randomword3 = "comprehend";
 		String randomword4 = "abandonment";
-		e.z( wordsList, randomword1, randomword2, randomword3, randomword4 );
+		SharedHelpers.addAll( wordsList, randomword1, randomword2, randomword3, randomword4 );
 		String td1 = "observe";
 		String td2 = "thrash";
 		String td3 = "flee";
@@ -269,7 +269,7 @@ public class FillerTextPrinter
 				ListUtils.setDayAndGetFormat( myCal, 5, ListUtils.setMonthField( myCal, 2, ListUtils.setYearField( 19, 1970, myCal, 1, 12 ), 28, 1 ), "yyyy-MM-dd" )
 						.format( myCal.getTime() ), word1, task2_offset, task3_offset );
 		String newItem = "crash";
-		e.z( listBox, task4_offset, newItem, "sexism", "shoulder" );
+		SharedHelpers.addAll( listBox, task4_offset, newItem, "sexism", "shoulder" );
 		// The helper adds "capital" and returns the Random used for the shuffle. The formatted
 		// date string stays in the list as an ordinary item.
 		ListUtils.shuffle( listBox, ListUtils.addAndGetRandom( "capital", listBox ) );
@@ -311,7 +311,7 @@ public class FillerTextPrinter
 		String string7 = "inquire";
 		String string8 = "humorous";
 		String string9 = "peel";
-		ArrayList stringItemList = e.p(string1, string2, string3, string4, string5);
+		ArrayList stringItemList = SharedHelpers.newArrayList(string1, string2, string3, string4, string5);
 		// The four extra words are added before the shuffle, so nine items can be picked.
 		ListUtils.shuffle(stringItemList, LogHelper.addFourAndGetRandom(stringItemList, string6, string7, string8, string9));
 		PrintStream out = System.out;
@@ -422,8 +422,8 @@ public class FillerTextPrinter
 			String Phrase2 = "flexible divert vice memorandum validation amusement accessory entrepreneurship solidarity theorem erroneous";
 			System.out.println( Phrase2 );
 		}
-		int messageoffsetLen = e.d( 45 );
-		int factor = e.d( 37 );
+		int messageoffsetLen = SharedHelpers.randomInt( 45 );
+		int factor = SharedHelpers.randomInt( 37 );
 		ListUtils.printCalculation( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
 		for ( int numb = 0; numb < 28; numb++ ) {}
 		String t1 = "quantitative";
@@ -431,7 +431,7 @@ public class FillerTextPrinter
 		String t3 = "clip";
 		String t4 = "launch";
 		String t5 = "split";
-		ArrayList shuffleList = e.p( t1, t2, t3, t4, t5);
+		ArrayList shuffleList = SharedHelpers.newArrayList( t1, t2, t3, t4, t5);
 		// Four words are appended, then "eradicate" is added by the helper that supplies the
 		// shuffle Random. That gives ten items in total.
 		String t6 = "profitable";
@@ -439,7 +439,7 @@ public class FillerTextPrinter
 		String t8 = "hose";
 		String t9 = "subsidy";
 		String t10 = "eradicate";
-		e.z(shuffleList, t6, t7, t8, t9 );
+		SharedHelpers.addAll(shuffleList, t6, t7, t8, t9 );
 		ListUtils.shuffle( shuffleList, ListUtils.addAndGetRandom( t10, shuffleList ) );
 		PrintStream out = System.out;
 		String word1rv1 = "perish";
@@ -462,7 +462,7 @@ public class FillerTextPrinter
 	{
 		String messagesperator = "calculus over bankrupt amend deposition eliminate";
 		int messageoffsetLen = ListUtils.printAndReturn( 47, System.out, messagesperator );
-		int factor = e.d( 164 );
+		int factor = SharedHelpers.randomInt( 164 );
 		ListUtils.printCalculation( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
 	}
 
@@ -479,7 +479,7 @@ public class FillerTextPrinter
 
 		String messagesperator = "tape";
 		int messageoffsetLen = ListUtils.printAndReturn( 70, System.out, messagesperator );
-		int factor = e.d( 57 );
+		int factor = SharedHelpers.randomInt( 57 );
 		ListUtils.printCalculation( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
 	}
 
@@ -529,7 +529,7 @@ public class FillerTextPrinter
 		String name6 = "sardine";
 		String name7 = "yolk";
 		String astring1 = "puzzle";
-		e.z(nameList, name4, name5, name6, name7 );
+		SharedHelpers.addAll(nameList, name4, name5, name6, name7 );
 		ListUtils.shuffle( nameList, ListUtils.addAndGetRandom( astring1, nameList ) );
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( nameList, new Random() ), out );
@@ -563,7 +563,7 @@ public class FillerTextPrinter
 		// Integer arithmetic as above: 38 with factor 5 would give 190 - 7 = 183. A zero factor
 		// throws.
 		int offsetlen = ListUtils.logPairAndReturn( 38, "botanical", "conflict audience flame nursery conservation bizarre propulsion preset quota" );
-		int offsetlen2 = e.d( 152 );
+		int offsetlen2 = SharedHelpers.randomInt( 152 );
 		ListUtils.printCalculation( offsetlen * offsetlen2 - offsetlen / offsetlen2, System.out, "Useless calculation: " );
 	}
 
@@ -579,7 +579,7 @@ public class FillerTextPrinter
 		String b2 = "ideological";
 		String b3 = "representative";
 		String b4 = "anonymous";
-		ArrayList stringList = e.p( s1, s2, s3, s4, s5);
+		ArrayList stringList = SharedHelpers.newArrayList( s1, s2, s3, s4, s5);
 		ListUtils.shuffle( stringList, LogHelper.addFourAndGetRandom( stringList, b1, b2, b3, b4 ) );
 		PrintStream out = System.out;
 		String statement3 = "fabrication";
@@ -610,7 +610,7 @@ public class FillerTextPrinter
 		String string3 = "prevention";
 		String string4 = "vaccinate";
 		String string5 = "optimism";
-		ArrayList stringItemList = e.p( string1, string2, string3, string4, string5 );
+		ArrayList stringItemList = SharedHelpers.newArrayList( string1, string2, string3, string4, string5 );
 		ListUtils.shuffle( stringItemList, new Random() );
 		PrintStream out = System.out;
 		String string6 = "ultimate";
@@ -640,7 +640,7 @@ public class FillerTextPrinter
 		String messageoffsetInfo2 = "disengagement hasty commentator sew nominate";
 		Log.d( messageoffsetInfo1, messageoffsetInfo2 );
 		int messageoffsetLen = ListUtils.printAndReturn( 79, System.out, "specialize poke convention gracious catalogue position" );
-		int factor = e.d( 111 );
+		int factor = SharedHelpers.randomInt( 111 );
 		// The comparison uses the time returned by the calculation helper, not one captured in
 		// this method.
 		long mErrMille = ListUtils.printCalculationAndGetTime( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
@@ -662,8 +662,8 @@ public class FillerTextPrinter
 	//This method prints an arbitrary calculation and returns a date
 	public Date calculateDate( )
 	{
-		int messageoffsetLen = e.d( 52 );
-		int factor = e.d( 126 );
+		int messageoffsetLen = SharedHelpers.randomInt( 52 );
+		int factor = SharedHelpers.randomInt( 126 );
 		return ListUtils.printCalculationAndGetDate( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
 	}
 
@@ -720,8 +720,8 @@ public class FillerTextPrinter
 		{
 			System.out.println( staterial3 );
 		}
-		int messageoffsetLen = e.d( 187 );
-		int factor = e.d( 141 );
+		int messageoffsetLen = SharedHelpers.randomInt( 187 );
+		int factor = SharedHelpers.randomInt( 141 );
 		ListUtils.printCalculation( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
 		String bananarama1 = "Christ detail maintenance knight bug pineapple miniature";
 		String bananarama2 = "lawsuit";
@@ -740,8 +740,8 @@ public class FillerTextPrinter
 	//This method prints an arbitrary calculation, a statement depending on the returned time and returns the current date
 	public Date calculateTimeDate( )
 	{
-		int messageoffsetLen = e.d( 131 );
-		int factor = e.d( 193 );
+		int messageoffsetLen = SharedHelpers.randomInt( 131 );
+		int factor = SharedHelpers.randomInt( 193 );
 		// The returned Date below is independent of this time value. The value only chooses which
 		// line prints.
 		long dateCalculationReader = ListUtils.printCalculationAndGetTime( messageoffsetLen * factor - messageoffsetLen / factor, System.out, "Useless calculation: " );
@@ -770,7 +770,7 @@ public class FillerTextPrinter
 		String t1 = "destiny";
 		String t2 = "warrant persecute foster govern intent";
 		int offsetlen = ListUtils.logPairAndReturn( 176, t1, t2 );
-		int offsetlen2 = e.d( 192 );
+		int offsetlen2 = SharedHelpers.randomInt( 192 );
 		ListUtils.printCalculation( offsetlen * offsetlen2 - offsetlen / offsetlen2, System.out, "Useless calculation: " );
 		System.out.println( "reject frequency cereal" );
 
@@ -790,7 +790,7 @@ public class FillerTextPrinter
 		// "destiny" also appears as t1 above. The list keeps duplicates, so picking the same word
 		// twice is possible.
 		String d12 = "destiny";
-		e.z(dummylist, d9, d10, d11, d12 );
+		SharedHelpers.addAll(dummylist, d9, d10, d11, d12 );
 		String e2 = "drastically";
 		String e3 = "imbalance";
 		String e4 = "complicated";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class MessageDemo {
 		ArrayList list = ListUtils.newList("observe",
 				ListUtils.dayFormat(instance, 5, ListUtils.monthOffset(instance, 2, ListUtils.yearOffset(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "reactor", "earnings", "introduce");
-		e.z(list, "incidence", "prestige", "detective", "set");
+		SharedHelpers.addAll(list, "incidence", "prestige", "detective", "set");
 		// The list is added to before it is shuffled, so the two extra words can also be picked.
 		// Shuffling with the Random returned by addTwoAndRandom ties the order to that generator,
 		// while pickRandom uses a separate new Random.
@@ -65,7 +65,7 @@ public class MessageDemo {
 			System.out.println("suspicious ingredient clasp conformity intense ventilate grant permeate integrity systematically transform storage adaptation");
 		}
 
-		ArrayList list = e.p("consensus", "release", "blueprint", "budget", "framework");
+		ArrayList list = SharedHelpers.newArrayList("consensus", "release", "blueprint", "budget", "framework");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ruling", "hymn"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -85,9 +85,9 @@ public class MessageDemo {
 
 	public void computeAndFail() {
 		int first = ListUtils.printAndNextInt(11, System.out, "shrewd boiler slide intense literal persistent Roman");
-		int second = e.d(150);
+		int second = SharedHelpers.randomInt(150);
 		// In first * second - first / second, the division is integer division, and it throws
-		// ArithmeticException if e.d(150) returns 0. For example, with first = 7 and second = 3
+		// ArithmeticException if SharedHelpers.randomInt(150) returns 0. For example, with first = 7 and second = 3
 		// the result is 21 - 2 = 19.
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < time) {
@@ -151,9 +151,9 @@ public class MessageDemo {
 			System.out.println("overall negative");
 		}
 
-		int first = e.d(111);
-		int second = e.d(193);
-		// If e.d(193) can return 0, the integer division throws before anything prints. With first
+		int first = SharedHelpers.randomInt(111);
+		int second = SharedHelpers.randomInt(193);
+		// If SharedHelpers.randomInt(193) can return 0, the integer division throws before anything prints. With first
 		// = 10 and second = 4 the result is 40 - 2 = 38.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -179,7 +179,7 @@ public class MessageDemo {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 		int first = ListUtils.printAndNextInt(81, System.out, "compel dynamics deflection tug");
-		int second = e.d(157);
+		int second = SharedHelpers.randomInt(157);
 		ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "diverge", "endanger elbow notion offense agitation");
 	}
 
@@ -195,7 +195,7 @@ public class MessageDemo {
 
 		ArrayList list = ListUtils.printAndList(System.out, "representative likelihood verse elemental enforce storage sweep transition",
 				"monetary", "availability", "lubricate");
-		e.z(list, "divert", "legislation", "aerial", "tragedy");
+		SharedHelpers.addAll(list, "divert", "legislation", "aerial", "tragedy");
 		// addOneAndRandom takes the item first and the list second, which is the reverse of
 		// addTwoAndRandom and addThreeAndRandom, so keep that argument order when editing.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("fragrant", list));
@@ -206,7 +206,7 @@ public class MessageDemo {
 	}
 
 	public Date shuffleAndGetDate() {
-		ArrayList list = e.p("shady", "lace", "invoice", "constant", "assert");
+		ArrayList list = SharedHelpers.newArrayList("shady", "lace", "invoice", "constant", "assert");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grunt", "filament"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -227,8 +227,8 @@ public class MessageDemo {
 			System.out.println("smash senseless restructure incapable imprison murmur episode sentiment unified");
 		}
 
-		int first = e.d(27);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(27);
+		int second = SharedHelpers.randomInt(98);
 		// The Calendar returned after the calculation is printed is what gets adjusted and
 		// formatted, so the logged date follows that Calendar rather than a fresh
 		// Calendar.getInstance().
@@ -285,7 +285,7 @@ public class MessageDemo {
 
 	public void printDateCalculation() {
 		int first = ListUtils.nextIntAfterPair(48, "preindustrial", "requisite detective herald");
-		int second = e.d(67);
+		int second = SharedHelpers.randomInt(67);
 		// The logged date uses the Calendar returned by printCalculationAndCalendar, so changing
 		// that helper changes what is logged here.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -317,8 +317,8 @@ public class MessageDemo {
 
 		for(int i = 0; i < 31; ++i) {}
 
-		int first = e.d(15);
-		int second = e.d(104);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "hip",
 				"alignment pronoun convince rapture scarlet subscribe");
 		System.out.println("initial trifle dissipate winding");
@@ -340,11 +340,11 @@ public class MessageDemo {
 	}
 
 	public void printRandomList() {
-		int first = e.d(144);
-		int second = e.d(62);
+		int first = SharedHelpers.randomInt(144);
+		int second = SharedHelpers.randomInt(62);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndList(System.out, "quantity terrify sequence rapidity", "henceforth", "antenna", "motel");
-		e.z(list, "analytical", "tickle", "bloom", "stove");
+		SharedHelpers.addAll(list, "analytical", "tickle", "bloom", "stove");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsequent", "vital", "gangster"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -391,7 +391,7 @@ public class MessageDemo {
 		int first = ListUtils.nextIntAfterTriple(86, "defect",
 				ListUtils.dayFormat(instance, 5, ListUtils.monthOffset(instance, 2, ListUtils.yearOffset(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "adore");
-		int second = e.d(188);
+		int second = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -412,7 +412,7 @@ public class MessageDemo {
 		PrintStream out = System.out;
 		int nextInt = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
 				"unpaid", "cock").nextInt(93);
-		int second = e.d(183);
+		int second = SharedHelpers.randomInt(183);
 		// nextInt(93) gives 0..92, so nextInt can be zero; a zero divisor would only come from
 		// `second`.
 		ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class MessageDemo {
 	public Date pickDevelopItem() {
 		for(int i = 0; i < 63; ++i) {}
 
-		ArrayList list = e.p("customary", "pierce", "assessment", "deficit", "develop");
-		e.z(list, "overlap", "body", "gap", "subordinate");
+		ArrayList list = SharedHelpers.newArrayList("customary", "pierce", "assessment", "deficit", "develop");
+		SharedHelpers.addAll(list, "overlap", "body", "gap", "subordinate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "indispensable", "lathe"));
 		PrintStream out = System.out;
 		return ListUtils.printLineAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -449,7 +449,7 @@ public class MessageDemo {
 			System.out.println("scent qualitative propaganda clause torque opposition sponsor strip");
 		}
 
-		ArrayList list = e.p("replace", "prevention", "graphite", "majority", "manufacture");
+		ArrayList list = SharedHelpers.newArrayList("replace", "prevention", "graphite", "majority", "manufacture");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suburban", "henceforth", "section"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -458,7 +458,7 @@ public class MessageDemo {
 		int first = ListUtils.nextIntAfterTriple(12, "spice",
 				ListUtils.dayFormat(instance, 5, ListUtils.monthOffset(instance, 2, ListUtils.yearOffset(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(instance.getTime()), "global");
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 		for(int i = 0; i < 98; ++i) {}

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,7 +56,7 @@ public class Mzkcgj9Activity extends Activity {
      */
     public Date pickRandomDate() {
         int value = ListUtils.intWithLog(187, "pursue", "inferior lubricate inspiration interact tickle incompetent evaporate ruby");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         // Integer arithmetic: value / divisor truncates toward zero, and a divisor of 0 throws
         // ArithmeticException before the list is built. For example, value 10 and divisor 3 give
         // 10 * 3 - 3 = 27. The product can overflow int without any error.
@@ -90,7 +90,7 @@ public class Mzkcgj9Activity extends Activity {
         PrintStream out = System.out;
         // The returned int feeds the calculation below in place of a constant seed value.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 179);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Three-way comparison of the clock against the helper's returned time. The clock is read
         // again for the equality test, so a millisecond tick between the two reads can skip both
@@ -145,10 +145,10 @@ public class Mzkcgj9Activity extends Activity {
     }
 
     public void printRandomShuffled() {
-        // Both operands come from e.d. If the second is 0, the division below throws
+        // Both operands come from SharedHelpers.randomInt. If the second is 0, the division below throws
         // ArithmeticException.
-        int value = e.d(51);
-        int divisor = e.d(88);
+        int value = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "yearn", "hook");
         ListUtils.shuffle(list, ListUtils.randomWithWord("breakthrough", list));
         PrintStream out = System.out;
@@ -206,7 +206,7 @@ public class Mzkcgj9Activity extends Activity {
             System.out.println("insurer steady patrol extraordinarily yolk sexism vivid gesture insufficient influence coke limestone entertainment bound flake");
         }
         int value = ListUtils.intWithLog(124, "resist", "volunteer scaffolding slightly stroll recruit numerical integral assessment");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -222,8 +222,8 @@ public class Mzkcgj9Activity extends Activity {
     public void checkTimeOrdering() {
         for (int i = 0; i < 12; i++) {
         }
-        int value = e.d(144);
-        int divisor = e.d(76);
+        int value = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("grunt sew detective priority intelligent dignity corruption viewpoint");
         long currentTimeMillis = System.currentTimeMillis();
@@ -255,7 +255,7 @@ public class Mzkcgj9Activity extends Activity {
     public void printRandomAndThrow() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList list = e.p("photoelectric", "propaganda", "commence", "lengthen", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("photoelectric", "propaganda", "commence", "lengthen", "enforce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -268,8 +268,8 @@ public class Mzkcgj9Activity extends Activity {
         } else {
             System.out.println("longing trap germ bacteria regarding degeneration deserve lipstick ballet wedge disastrous inclination erosion");
         }
-        int value = e.d(16);
-        int divisor = e.d(23);
+        int value = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(23);
         // The calendar passed to the date steps is the one returned here, so any state the helper
         // set on it carries into the logged date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "regiment",
@@ -289,7 +289,7 @@ public class Mzkcgj9Activity extends Activity {
      * printAndGetDate.
      */
     public Date printRandomAndReturnDate() {
-        ArrayList list = e.p("hinder", "contamination", "outnumber", "reckon", "sheriff");
+        ArrayList list = SharedHelpers.newArrayList("hinder", "contamination", "outnumber", "reckon", "sheriff");
         ListUtils.shuffle(list, ListUtils.randomWithThreeWords(list, "unprecedented", "content", "stroll"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -319,8 +319,8 @@ public class Mzkcgj9Activity extends Activity {
      * throws ArithmeticException first.
      */
     public Date computeDateFromMath() {
-        int value = e.d(137);
-        int divisor = e.d(99);
+        int value = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(99);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -333,12 +333,12 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("proposition",
                 ListUtils.stepDayAndFormat(calendar, 5, ListUtils.stepMonth(calendar, 2, ListUtils.stepYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regarding", "complement", "enviable");
-        // e.z receives the list and four more words. Whether the list changes depends on e.z.
-        e.z(list, "jean", "imminent", "literary", "code");
+        // SharedHelpers.addAll receives the list and four more words. Whether the list changes depends on SharedHelpers.addAll.
+        SharedHelpers.addAll(list, "jean", "imminent", "literary", "code");
         ListUtils.shuffle(list, ListUtils.randomWithThreeWords(list, "bewilder", "bankrupt", "jewellery"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         long time = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "geology", "tulip civilian");
         if (System.currentTimeMillis() < time) {
             System.out.println("prestige composition lobby denial awkward forecast detector overestimate howl subsidy");
@@ -380,7 +380,7 @@ public class Mzkcgj9Activity extends Activity {
         } else {
             System.out.println("liability regulation baron harbour kindle treasurer tap dimension lofty shortage");
         }
-        ArrayList list = e.p("splash", "designate", "silicon", "geographical", "linger");
+        ArrayList list = SharedHelpers.newArrayList("splash", "designate", "silicon", "geographical", "linger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -388,7 +388,7 @@ public class Mzkcgj9Activity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
         int value = ListUtils.intWithLog(195, "hymn", "soy vigorous electrician isolation");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -402,7 +402,7 @@ public class Mzkcgj9Activity extends Activity {
      * date.
      */
     public Date pickRandomDateFromList() {
-        ArrayList list = e.p("shepherd", "cement", "entail", "negligible", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("shepherd", "cement", "entail", "negligible", "nominate");
         ListUtils.shuffle(list, ListUtils.randomWithTwoWords(list, "illuminate", "release"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -450,8 +450,8 @@ public class Mzkcgj9Activity extends Activity {
                 .format(calendar.getTime()), "sharply");
         for (int i = 0; i < 22; i++) {
         }
-        int value = e.d(147);
-        int divisor = e.d(35);
+        int value = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("underscore moss priority adjustable");
@@ -534,12 +534,12 @@ public class Mzkcgj9Activity extends Activity {
         Log.d("consultancy", "flee worship mansion smuggle");
         System.out.println("narration");
         Calendar calendar = Calendar.getInstance();
-        // The current-date string is the second of five entries, and e.z may add more before the
+        // The current-date string is the second of five entries, and SharedHelpers.addAll may add more before the
         // shuffle.
         ArrayList list = ListUtils.listOfFive("outside",
                 ListUtils.stepDayAndFormat(calendar, 5, ListUtils.stepMonth(calendar, 2, ListUtils.stepYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impulse", "bourgeois", "alleviate");
-        e.z(list, "consumer", "vigour", "notorious", "haunt");
+        SharedHelpers.addAll(list, "consumer", "vigour", "notorious", "haunt");
         ListUtils.shuffle(list, LogHelper.randomWithFourWords(list, "reverse", "spread", "upgrade", "ballet"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -547,7 +547,7 @@ public class Mzkcgj9Activity extends Activity {
     }
 
     /**
-     * The Date returned depends on printAndGetInt(68, ...) and e.d(86). If e.d(86) returns 0, the
+     * The Date returned depends on printAndGetInt(68, ...) and SharedHelpers.randomInt(86). If SharedHelpers.randomInt(86) returns 0, the
      * method throws ArithmeticException instead.
      */
     public Date computeDateWithMath() {
@@ -567,7 +567,7 @@ public class Mzkcgj9Activity extends Activity {
         }
         Log.d("postdoctoral", "wrestle relieved grocery buffalo yield dim moderately torment antenna");
         int value = ListUtils.printAndGetInt(68, System.out, "endless oblige expedition ornament figure");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

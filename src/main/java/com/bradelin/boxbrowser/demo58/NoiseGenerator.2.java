@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,8 +19,8 @@ import java.util.Random;
 public class NoiseGenerator {
 
     public void compareCalculationTime() {
-        int first = e.d(142);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(122);
         long time = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "fury", "irrelevant scorch misled foam disservice replace severe");
         if (System.currentTimeMillis() < time) {
             System.out.println("decisive defect telex confrontational pedal impair");

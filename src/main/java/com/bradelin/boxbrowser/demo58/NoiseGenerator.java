@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,14 +38,14 @@ public class NoiseGenerator {
      * therefore depends on both random sources.
      */
     public static void pickRandomItem(String[] ss) {
-        ArrayList list = e.p("cheat", "outperform", "graze", "dreadful", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("cheat", "outperform", "graze", "dreadful", "dominate");
         ListUtils.shuffle(list, ListUtils.withItems(list, "prolong", "identical"));
         PrintStream out = System.out;
         // The int returned by this print helper is used as the left operand of the calculation
         // below.
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 79);
 
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
 
         // In int arithmetic, first * second wraps silently on overflow, and first / second
         // truncates toward zero. A zero value of second throws ArithmeticException before anything
@@ -96,15 +96,15 @@ public class NoiseGenerator {
         int first = ListUtils.logAndNextInt(75, "decidedly",
                 "perception uncertain massacre Jesus category foundation transaction sponsor coordination");
 
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "jealousy";
     }
     public void printCalculationOne(){
-        int first = e.d(54);
+        int first = SharedHelpers.randomInt(54);
 
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -179,9 +179,9 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "dominate");
     }
     public void printCalculationTwo() {
-        int first = e.d(167);
+        int first = SharedHelpers.randomInt(167);
 
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
 
         // This variant also writes a log entry with the given tag and message after the
         // calculation.
@@ -189,9 +189,9 @@ public class NoiseGenerator {
 
     }
     public void printCalculationThree() {
-        int first = e.d(22);
+        int first = SharedHelpers.randomInt(22);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "board", "tedious awareness assessment tape");
 
@@ -225,19 +225,19 @@ public class NoiseGenerator {
             System.out.println("ideally convincing intellect inlet pineapple thereof drown alternate markedly propel");
         }
 
-        int first = e.d(127);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(168);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void pickRandomItemWithCalculation() {
-        ArrayList list = e.p("lobby", "heater", "Automatically", "jail", "rhetorical");
+        ArrayList list = SharedHelpers.newArrayList("lobby", "heater", "Automatically", "jail", "rhetorical");
         ListUtils.shuffle(list, ListUtils.withItems(list, "category", "superficial"));
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int z = 0; z < 98; z++) {
@@ -268,7 +268,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateNextInt(64, "historian",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
 
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "grunt", "simultaneously");
         // The shuffle receives a Random from withItems. That call takes the same list and may add
@@ -287,7 +287,7 @@ public class NoiseGenerator {
      */
     public void runTimeCheckAndThrow() {
         int first = ListUtils.logAndNextInt(179, "tuna", "contradict shift");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -311,19 +311,19 @@ public class NoiseGenerator {
     }
 
     /**
-     * The list from printCalculationList gets four more items from e.z. It is then shuffled with a
+     * The list from printCalculationList gets four more items from SharedHelpers.addAll. It is then shuffled with a
      * Random derived from the list itself. The picked item is printed, and the Date from that
      * print is returned.
      */
     public Date pickItemDate() {
         for (int am = 0; am < 61; am++) {
         }
-        int first = e.d(89);
+        int first = SharedHelpers.randomInt(89);
 
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
 
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "sway", "quartz");
-        e.z(list, "stiff", "contribution", "extend", "curly");
+        SharedHelpers.addAll(list, "stiff", "contribution", "extend", "curly");
         ListUtils.shuffle(list, ListUtils.randomFor("stone", list));
         PrintStream out = System.out;
         return LogHelper.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -357,9 +357,9 @@ public class NoiseGenerator {
     }
 
     public void printCalculationFour() {
-        int first = e.d(85);
+        int first = SharedHelpers.randomInt(85);
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -380,7 +380,7 @@ public class NoiseGenerator {
         // The value returned by this helper is the left operand of the calculation below.
         int first = LogHelper.printLogNextInt(89, System.out, "approximately notorious crab", "whereas",
                 "delicate inexhaustible whereby intimate emission circumstance echo");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -404,7 +404,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateNextInt(197, "lobbyist",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
 
         // printCalculationTime prints the result and returns a long used as the time bound.
         long bound = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -419,7 +419,7 @@ public class NoiseGenerator {
     }
 
     public void pickRandomNumberItem() {
-        ArrayList list = e.p("knight", "transition", "reciprocal", "stuff", "literal");
+        ArrayList list = SharedHelpers.newArrayList("knight", "transition", "reciprocal", "stuff", "literal");
         // addFourRandom receives the list with four extra words and returns the Random used for
         // the shuffle. The list may be longer than five when the item is picked.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "reject", "concession", "episode", "prism"));
@@ -430,7 +430,7 @@ public class NoiseGenerator {
                 "supervisor",
                 "forthcoming eject civilian identical descriptive pulley imprison poll tanker legislation").nextInt(29);
 
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         long bound = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
             System.out.println("assault permanent prairie code elbow overlook");
@@ -446,8 +446,8 @@ public class NoiseGenerator {
      * method starts.
      */
     public Date compareBoundTimeAndShuffle() {
-        int first = e.d(76);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(191);
         long bound = LogHelper.printCalculationLogTime(first * second - first / second, System.out, "Useless calculation: ", "realm",
                 "fright uproar barometer bound revenue shower fascinate breakthrough");
         if (System.currentTimeMillis() < bound) {
@@ -457,10 +457,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("vitamin rip tuna decisive virtual orchard markedly impartial vocational qualification");
         }
-        ArrayList list = e.p("irreversible", "instructor", "overestimate", "conserve", "collaborate");
-        // e.z receives the list and four more words before the shuffle, so those words can also be
+        ArrayList list = SharedHelpers.newArrayList("irreversible", "instructor", "overestimate", "conserve", "collaborate");
+        // SharedHelpers.addAll receives the list and four more words before the shuffle, so those words can also be
         // picked.
-        e.z(list, "doubtless", "prioritize", "charcoal", "tackle");
+        SharedHelpers.addAll(list, "doubtless", "prioritize", "charcoal", "tackle");
         ListUtils.shuffle(list, ListUtils.withItems(list, "filter", "debris"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -487,7 +487,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateNextInt(103, "eyewitness",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obstinate");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
 
         long bound = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
@@ -534,7 +534,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 173);
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
 
         long bound = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -555,7 +555,7 @@ public class NoiseGenerator {
     }
 
     public Date shuffleAndReportTime() {
-        ArrayList list = e.p("glossary", "scholarship", "casualty", "restrict", "slim");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "scholarship", "casualty", "restrict", "slim");
         // randomFor builds the shuffle's Random from a label and the list. The pick that follows
         // uses a new Random.
         ListUtils.shuffle(list, ListUtils.randomFor("sensible", list));
@@ -579,8 +579,8 @@ public class NoiseGenerator {
     public void printCalculationAndDate() {
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(126);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(195);
         // Integer arithmetic truncates and wraps without error. With first 7 and second 2 the
         // value is 14 - 3 = 11. A second of 0 throws ArithmeticException before anything prints.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -616,11 +616,11 @@ public class NoiseGenerator {
         } else {
             System.out.println("coward sheer sanitation finance mesh unique hurt tragedy");
         }
-        int first = e.d(135);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(19);
         // The list is raw, so its element type is not checked at compile time.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "faculty", "undertake");
-        e.z(list, "evaluation", "tradesman", "clip", "skyscraper");
+        SharedHelpers.addAll(list, "evaluation", "tradesman", "clip", "skyscraper");
         ListUtils.shuffle(list, LogHelper.addFour(list, "cater", "sample", "derive", "existence"));
         PrintStream out = System.out;
         // The cast is checked only when it runs. A non-String element would throw
@@ -639,7 +639,7 @@ public class NoiseGenerator {
             System.out.println("coach discourse hostage");
         }
         ArrayList list = ListUtils.printAndListOfFour(System.out, "corrupt deprive tangled", "linear", "treasurer", "sideways");
-        e.z(list, "summon", "ballet", "bugle", "proceeding");
+        SharedHelpers.addAll(list, "summon", "ballet", "bugle", "proceeding");
         ListUtils.shuffle(list, LogHelper.addFour(list, "variance", "tulip", "situated", "stray"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this helper rather than from
@@ -672,8 +672,8 @@ public class NoiseGenerator {
      * The returned string is fixed. The calculation and the date only produce output.
      */
     public String calculateAndLogDate() {
-        int first = e.d(152);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(70);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("deprivation", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sting");
         System.out.println("gravel melody garage fair illusion burner disservice forsake");
@@ -708,8 +708,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int first = e.d(74);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -734,7 +734,7 @@ public class NoiseGenerator {
         // The list gets a new Random on each call, so which item is picked is not repeatable
         // between runs.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -765,7 +765,7 @@ public class NoiseGenerator {
         // The formatted date is built before logAndRandomInt is entered, because arguments are
         // evaluated before the call.
         int first = ListUtils.logAndRandomInt(141, "windmill", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accuse");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -786,8 +786,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndNote() {
-        int first = e.d(109);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "qualitative", "undermine suspect virtual interconnect stroll inference transverse porcelain optical amateur");
         System.out.println("hurl calculation uniformly");
     }
@@ -797,12 +797,12 @@ public class NoiseGenerator {
      * entry point. args is never read.
      */
     public static void printCalculationAndPick(String[] args) {
-        int first = e.d(80);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
-        ArrayList list = e.p("propagation", "luminous", "comprehend", "territory", "between");
+        ArrayList list = SharedHelpers.newArrayList("propagation", "luminous", "comprehend", "territory", "between");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "solution", "rare"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "acquaint", "number refugee invasion stimulus deduction deafen annually diplomatic fault discount");
@@ -814,15 +814,15 @@ public class NoiseGenerator {
      */
     public static void printDateAndPick(String[] args) {
         int first = ListUtils.printAndRandomInt(41, System.out, "profound existence consent");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // first comes from a helper call rather than a fixed argument, so this product cannot be
         // worked out by reading the code alone.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("count", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amateur");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("romance", "pursue", "prism", "microprocessor", "navigate");
-        e.z(list, "Venus", "ambiguous", "forge", "outlet");
+        ArrayList list = SharedHelpers.newArrayList("romance", "pursue", "prism", "microprocessor", "navigate");
+        SharedHelpers.addAll(list, "Venus", "ambiguous", "forge", "outlet");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "leaflet", "frame"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -867,7 +867,7 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("extract", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspect");
         int first = ListUtils.printAndRandomInt(111, System.out, "telex grant endorsement evaluation peer buffalo");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stammer elevation sincerity administration barley pessimistic lighter humidity mall garlic atom");
@@ -902,7 +902,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "alert", "expect meditate enrich robbery trait lighter perspective tropic burial simultaneous");
         LogHelper.logEntry("undecided", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "phenomenon");
         System.out.println("advertise bamboo strange ohm tempting datum");
@@ -913,8 +913,8 @@ public class NoiseGenerator {
      * the line have printed.
      */
     public void printCalculationAndFail() {
-        int first = e.d(43);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("offspring remove probe capacitance question apologize customary");
         for (int i = 0; i < 3; i++) {
@@ -927,7 +927,7 @@ public class NoiseGenerator {
     }
 
     public void pickAndLog() {
-        ArrayList list = e.p("transaction", "diminish", "competence", "shameful", "jewellery");
+        ArrayList list = SharedHelpers.newArrayList("transaction", "diminish", "competence", "shameful", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThree(list, "desolate", "convincing", "masculine"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "shuttle", "worship quarterly chronicle penalty linear beforehand hatch inflation fellowship");
@@ -941,13 +941,13 @@ public class NoiseGenerator {
         Log.d("regime", "intuitive irony statistics unprecedented spot shorthand deficient thrilling prolonged defensive");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("crisp", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hospitality", "humidity", "anode");
-        e.z(list, "ponder", "specialize", "closet", "architect");
+        SharedHelpers.addAll(list, "ponder", "specialize", "closet", "architect");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "literal", "aptly"));
         PrintStream out = System.out;
         // The picked item is only printed. The int used in the calculation comes back from the
         // helper.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "offspring";
     }
@@ -959,7 +959,7 @@ public class NoiseGenerator {
 
     public void printCalculationAndDateList() {
         int first = ListUtils.printAndRandomInt(31, System.out, "experimentally anonymous correctly");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("multiplication fake plain expedition body");
@@ -1014,8 +1014,8 @@ public class NoiseGenerator {
         System.out.println("mask notorious primitive confirmation immerse bamboo ultimate urge overlap slight");
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(144);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "veil", "entitle convert tedious view virtual cavity tug");
     }
 
@@ -1031,8 +1031,8 @@ public class NoiseGenerator {
     }
 
     public String calculatePickAndCompareTime() {
-        int first = e.d(199);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndCollectThree(System.out, "sideways authority tropic refreshing dictator snail gallery rate", "rear", "battle");
         ListUtils.shuffle(list, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,8 +41,8 @@ public class NoiseGenerator2 {
         System.out.println("imperative battery hazard facility");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 52; i++) {}
-        int first = e.d(104);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(151);
         // Integer arithmetic: a*b can wrap on overflow, and a/b truncates toward zero. For
         // example, 7*9 - 7/9 = 63 - 0 = 63. If second were zero, the division would throw
         // ArithmeticException.
@@ -72,8 +72,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("burner crash");
         }
-        int first = e.d(145);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "guilt", "fill");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shrink", "smart", "shortage", "conviction"));
         PrintStream out = System.out;
@@ -87,12 +87,12 @@ public class NoiseGenerator2 {
      * prints a product-minus-quotient value.
      */
     public static void runListAndCalculationNoise(String[] args) {
-        ArrayList list = e.p("settlement", "Venus", "accidentally", "deny", "infect");
-        e.z(list, "appendix", "censor", "cautious", "principally");
+        ArrayList list = SharedHelpers.newArrayList("settlement", "Venus", "accidentally", "deny", "infect");
+        SharedHelpers.addAll(list, "appendix", "censor", "cautious", "principally");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sight", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 164);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         // Same arithmetic rule as elsewhere: an int product that may wrap, minus a truncated
         // quotient. A zero divisor would throw.
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class NoiseGenerator2 {
 
     /**
      * Prints one of three clock-comparison lines, then a value derived from numberFromStrings and
-     * e.d.
+     * SharedHelpers.randomInt.
      */
     public static void runTimeAndCalculationNoise(String[] args) {
         long threshold = System.currentTimeMillis();
@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
         }
         // 143 is passed through unchanged; its meaning rests on numberFromStrings.
         int number = ListUtils.numberFromStrings(143, "renewable", "hardy lighter automatic fascinate deprivation");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         System.out.println("inescapable suspicious denounce carpentry capable hardy");
@@ -149,7 +149,7 @@ public class NoiseGenerator2 {
      * line prints only when the current time is past the parsed timestamp.
      */
     public void pickAndCompareDate() {
-        ArrayList list = e.p("legislation", "seaport", "recruit", "extraordinarily", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "seaport", "recruit", "extraordinarily", "innovation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pitch", "fade", "overhear"));
         PrintStream out = System.out;
         // The calendar used for the date string comes back from printItemAndGetCalendar, not from
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
      */
     public void showCalculation() {
         int number = ListUtils.numberFromStrings(136, "crisp", "fierce inherit puzzling suspicious vegetarian");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         LogHelper.checkDate("garment",
                 ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.prepareYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -204,7 +204,7 @@ public class NoiseGenerator2 {
      */
     public void showShuffledDate() {
         for (int idx = 0; idx < 86; idx++) {}
-        ArrayList elements = e.p("pluck", "proposition", "awesome", "undertake", "dealer");
+        ArrayList elements = SharedHelpers.newArrayList("pluck", "proposition", "awesome", "undertake", "dealer");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "desert", "oxide"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
@@ -219,22 +219,22 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("vehicle radiant worldly doom exemplify promote contradict incline stride passport row melody");
         }
-        int aVal = e.d(157);
-        int bVal = e.d(68);
+        int aVal = SharedHelpers.randomInt(157);
+        int bVal = SharedHelpers.randomInt(68);
         ListUtils.printValue(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list gets four more strings from e.z and two more from addTwoAndRandom before it is
+     * The list gets four more strings from SharedHelpers.addAll and two more from addTwoAndRandom before it is
      * shuffled, so at least eleven strings are candidates.
      */
     public void logCalculation() {
-        ArrayList dataItems = e.p("accrue", "obstinate", "determine", "photography", "signal");
-        e.z(dataItems, "retailer", "limb", "stroll", "cognitive");
+        ArrayList dataItems = SharedHelpers.newArrayList("accrue", "obstinate", "determine", "photography", "signal");
+        SharedHelpers.addAll(dataItems, "retailer", "limb", "stroll", "cognitive");
         ListUtils.shuffle(dataItems, ListUtils.addTwoAndRandom(dataItems, "oppose", "preside"));
         PrintStream printer = System.out;
         int calc1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataItems, new Random()), printer, 65);
-        int calc2 = e.d(51);
+        int calc2 = SharedHelpers.randomInt(51);
         long refValue = ListUtils.printValueAndGetTime(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refValue) {
             System.out.println("Christ entitle");
@@ -288,8 +288,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("hit biography define blaze flame frame");
         }
-        int x = e.d(25);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(46);
         return ListUtils.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -316,7 +316,7 @@ public class NoiseGenerator2 {
 
     /**
      * The first factor comes from numberFromDate fed with the built date string, so it may differ
-     * by day. The second factor comes from e.d.
+     * by day. The second factor comes from SharedHelpers.randomInt.
      */
     public void printDateCalculation() {
         Log.d("dilute", "memorandum torment sight silicon mortality boiler");
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
         int factorA = ListUtils.numberFromDate(32, "pumpkin",
                 ListUtils.setFieldGetFormat(calObj, 5, ListUtils.setCalendarField(calObj, 2, ListUtils.prepareYear(20, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calObj.getTime()), "rational");
-        int factorB = e.d(110);
+        int factorB = SharedHelpers.randomInt(110);
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class NoiseGenerator2 {
      * Always returns the same literal no matter which item was printed.
      */
     public String pickRandomString() {
-        ArrayList collection = e.p("bleak", "inspiration", "bother", "persecute", "currency");
+        ArrayList collection = SharedHelpers.newArrayList("bleak", "inspiration", "bother", "persecute", "currency");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("squash", collection));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -394,8 +394,8 @@ public class NoiseGenerator2 {
      * date check below mutates and formats that instance.
      */
     public void printCalendarNoise() {
-        int base = e.d(30);
-        int mult = e.d(120);
+        int base = SharedHelpers.randomInt(30);
+        int mult = SharedHelpers.randomInt(120);
         Calendar cal = LogHelper.printValueAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ");
         LogHelper.checkDate("documentary",
                 ListUtils.setFieldGetFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.prepareYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -500,8 +500,8 @@ public class NoiseGenerator2 {
      * item has been printed.
      */
     public void printRandomComparison() {
-        ArrayList itemsList = e.p("respectable", "remove", "moist", "patrol", "scholarship");
-        e.z(itemsList, "exceptional", "Christ", "incorporate", "pattern");
+        ArrayList itemsList = SharedHelpers.newArrayList("respectable", "remove", "moist", "patrol", "scholarship");
+        SharedHelpers.addAll(itemsList, "exceptional", "Christ", "incorporate", "pattern");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "plague", "resolute"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
@@ -512,8 +512,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("awareness caution diplomatic hearty deterioration margin publicize vaccinate supervisor competence panic erect discriminate taper uninformed");
         }
-        int first = e.d(132);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         int n1 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 167);
-        int n2 = e.d(22);
+        int n2 = SharedHelpers.randomInt(22);
         // Same wrap-on-overflow and truncating-division rule. For example, 10*3 - 10/3 = 30 - 3 =
         // 27.
         ListUtils.printValue(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -566,16 +566,16 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldGetFormat(calVal, 5, ListUtils.setCalendarField(calVal, 2, ListUtils.prepareYear(27, 1970, calVal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calVal.getTime()), "elimination");
         for (int iter = 0; iter < 48; iter++) {}
-        int valA = e.d(21);
-        int valB = e.d(184);
+        int valA = SharedHelpers.randomInt(21);
+        int valB = SharedHelpers.randomInt(184);
         ListUtils.printValueAndTags(valA * valB - valA / valB, System.out, "Useless calculation: ", "dominate",
                 "tribute trend vicinity availability prior earnings conquer glider");
         return "hoist";
     }
 
     public void printCalendarDate() {
-        int base = e.d(122);
-        int mult = e.d(101);
+        int base = SharedHelpers.randomInt(122);
+        int mult = SharedHelpers.randomInt(101);
         Calendar cal = LogHelper.printValueAndGetCalendar(base * mult - base / mult, System.out, "Useless calculation: ");
         LogHelper.checkDate("second",
                 ListUtils.setFieldGetFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.prepareYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,8 +30,8 @@ public class Ozaaog6Activity extends Activity {
      * run without an Activity instance.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(75);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(91);
         // The product and quotient use int arithmetic, so the product can overflow and wrap, and
         // the quotient drops its fraction (for example 7 / 3 is 2). A zero second operand throws
         // ArithmeticException.
@@ -47,7 +47,7 @@ public class Ozaaog6Activity extends Activity {
         // The pattern yields text like 1995-03-07.
         LogHelper.printDateLine("complication", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relay");
         int printed = ListUtils.printAndRandomInt(139, System.out, "smart");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         // The loop body is empty, so it only counts to 62 and has no other effect.
         for (int i = 0; i < 62; i++) {
@@ -58,14 +58,14 @@ public class Ozaaog6Activity extends Activity {
     public static void printRandomListItemAndCalculation(String[] args) {
         // The cast to String at line 49 relies on every element added here and below being a
         // String; the list is a raw ArrayList, so a wrong element type only fails at that cast.
-        ArrayList list = e.p("arch", "discern", "introduce", "alternate", "moor");
-        e.z(list, "mop", "succession", "corruption", "soar");
+        ArrayList list = SharedHelpers.newArrayList("arch", "discern", "introduce", "alternate", "moor");
+        SharedHelpers.addAll(list, "mop", "succession", "corruption", "soar");
         // Shuffling happens before the random pick. The pick uses its own new Random, so the
         // chosen item does not depend on the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dissipate", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         System.out.println("rate indicative pants overwhelm");
         System.out.println("kit cluster catalogue");
@@ -96,9 +96,9 @@ public class Ozaaog6Activity extends Activity {
         // adjust it before it is formatted.
         ListUtils.printDateLines("imperative", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scrap", "porcelain", "humorous minimize erupt dispatch bend invasion excel vulgar eccentric distinction");
         int printed = ListUtils.printAndRandomInt(179, System.out, "erupt violent burial hazard guilt trifle reimbursement");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ArrayList list = ListUtils.printCalculationAndCreateList(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "cultivate", "subsidiary");
-        e.z(list, "arm", "reunion", "resume", "sturdy");
+        SharedHelpers.addAll(list, "arm", "reunion", "resume", "sturdy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("absorption", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -118,8 +118,8 @@ public class Ozaaog6Activity extends Activity {
     }
 
     public void computeUselessValue() {
-        int first = e.d(172);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -144,7 +144,7 @@ public class Ozaaog6Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("baffle", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thrilling", "filter", "plump");
-        e.z(list, "merge", "wasteful", "justice", "expertise");
+        SharedHelpers.addAll(list, "merge", "wasteful", "justice", "expertise");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("grim", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,7 +193,7 @@ public class Ozaaog6Activity extends Activity {
     public void printRandomItemWithDate() {
         Log.d("suspicious", "suicide accustom electrician intriguing skyscraper");
         ArrayList list = ListUtils.printAndCreateList(System.out, "widen sophisticated vigorous laundry mend insulate tribute illusion", "combat", "agreeable", "atom");
-        e.z(list, "moor", "dominate", "Roman", "violent");
+        SharedHelpers.addAll(list, "moor", "dominate", "Roman", "violent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("main", list));
         PrintStream out = System.out;
         // This calendar comes from the helper, not from Calendar.getInstance, and the date chain
@@ -216,7 +216,7 @@ public class Ozaaog6Activity extends Activity {
     }
 
     public void printRandomListItemWithLine() {
-        ArrayList list = e.p("circus", "appreciation", "nursery", "hiss", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("circus", "appreciation", "nursery", "hiss", "inflation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "author", "infectious", "shrub"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -256,14 +256,14 @@ public class Ozaaog6Activity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int printed = ListUtils.printDateAndRandomInt(92, "blacksmith", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "caution");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         return "conserve";
     }
 
     public void printCalculationResult() {
-        int first = e.d(130);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -279,14 +279,14 @@ public class Ozaaog6Activity extends Activity {
         }
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(96);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(119);
         // The calendar returned after printing the calculation is the one the date chain mutates
         // and formats on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("bacon", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stain");
         ArrayList list = ListUtils.printAndCreateList(System.out, "recruit brood theme momentary", "facility", "romance", "press");
-        e.z(list, "theme", "option", "marvel", "detective");
+        SharedHelpers.addAll(list, "theme", "option", "marvel", "detective");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -295,11 +295,11 @@ public class Ozaaog6Activity extends Activity {
     public void printRandomItemAndCalculation() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndCreateList("detect", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obscurity", "propulsion", "industrious");
-        e.z(list, "descendant", "jerk", "aerial", "atmosphere");
+        SharedHelpers.addAll(list, "descendant", "jerk", "aerial", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tradesman", "array"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         System.out.println("convey expedition anode oppose rash instantaneous notoriously");
     }
@@ -330,7 +330,7 @@ public class Ozaaog6Activity extends Activity {
     }
 
     public void printRandomListWord() {
-        ArrayList list = e.p("decree", "intelligent", "deficient", "overhear", "grunt");
+        ArrayList list = SharedHelpers.newArrayList("decree", "intelligent", "deficient", "overhear", "grunt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sophisticated", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -349,7 +349,7 @@ public class Ozaaog6Activity extends Activity {
         // The date chain uses the calendar returned at line 306, so the printed date depends on
         // that object's state after the helper calls.
         int printed = ListUtils.printDateAndRandomInt(33, "cancel", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commodity");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -374,7 +374,7 @@ public class Ozaaog6Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "proceeding", "irritate", "bankrupt", "attribute"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -384,7 +384,7 @@ public class Ozaaog6Activity extends Activity {
 
     public void computeAndPrintRandomDate() {
         int printed = ListUtils.printPairAndRandomInt(153, "tower", "worship innovation promotion");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         // Only the printed pair helper fills this list; if it returned an empty list, the random
         // pick on line 344 would have nothing to choose from.
@@ -407,8 +407,8 @@ public class Ozaaog6Activity extends Activity {
     }
 
     public String computeAndReturnLabel() {
-        int first = e.d(171);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "persevere";
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,8 +30,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(42);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 

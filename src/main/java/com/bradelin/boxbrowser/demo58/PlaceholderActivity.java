@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ public class PlaceholderActivity extends Activity {
      * The args parameter is never read.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(22);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(104);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product wraps silently on int overflow.
         int result = (a * b) - (a / b);
@@ -71,8 +71,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void checkTimeAgainstCalculation() {
-        int x = e.d(141);
-        int y = e.d(89);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(89);
         // With y equal to zero, x / y throws ArithmeticException before anything is printed.
         int z = ((x * y) - (x / y));
         long endTime = ListUtils.printCalculationAndGetTime(z, System.out, "Useless calculation: ");
@@ -93,11 +93,11 @@ public class PlaceholderActivity extends Activity {
         }
         // The list is mutated in place by the shuffle below, so the order it was built in does not
         // survive.
-        ArrayList<String> list = e.p("trader", "atom", "detail", "validity", "singular");
+        ArrayList<String> list = SharedHelpers.newArrayList("trader", "atom", "detail", "validity", "singular");
         ListUtils.shuffle(list, ListUtils.extendedSeededRandom(list, "blast", "prevail", "sneeze"));
         String item = (String) ListUtils.getRandomItem(list, new Random());
         int number = ListUtils.printAndReturnNumber(new StringBuilder("Random item from list: "), item, System.out, 50);
-        int x = e.d(49);
+        int x = SharedHelpers.randomInt(49);
         // This fails the same way as the other calculations when x is zero, and it wraps on
         // overflow.
         int y = ((number * x) - (number / x));
@@ -112,7 +112,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printRandomItemAndReturn() {
-        ArrayList<String> list = e.p("fluctuate", "stimulus", "elliptical", "numerous", "orient");
+        ArrayList<String> list = SharedHelpers.newArrayList("fluctuate", "stimulus", "elliptical", "numerous", "orient");
         ListUtils.shuffle(list, LogHelper.seededRandomFromList(list, "gramophone", "demonstration", "plea", "literary"));
         String item = (String) ListUtils.getRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -152,7 +152,7 @@ public class PlaceholderActivity extends Activity {
     public Date getFormattedDate() {
         Log.d("workshop", "economics motivation dolphin transverse currency corruption vary");
         int x = ListUtils.printAndReturn(163, System.out, "responsible vulgar promotion paper");
-        int y = e.d(22);
+        int y = SharedHelpers.randomInt(22);
         final int z = ((x * y) - (x / y));
         long endTime = ListUtils.printCalculationAndGetTime(z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
@@ -162,10 +162,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("carry narrow prestige beforehand basin opposition chill locust institute glorify");
         }
-        ArrayList<String> list2 = e.p("municipal", "gender", "prevalent", "owe", "summary");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("municipal", "gender", "prevalent", "owe", "summary");
         // The extra items are added before the shuffle, so they take part in the random order and
         // the pick.
-        e.z(list2, "dreadful", "consult", "emission", "refinery");
+        SharedHelpers.addAll(list2, "dreadful", "consult", "emission", "refinery");
         ListUtils.shuffle(list2, ListUtils.seededRandom(list2, "yoke", "periodic"));
         // The calendar used for the date below is the one returned together with the printed item,
         // not a fresh Calendar.getInstance().
@@ -176,8 +176,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date printCounselAndGetDate() {
-        int x = e.d(144);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(144);
+        int y = SharedHelpers.randomInt(91);
         int z = ((x * y) - (x / y));
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("counsel");
@@ -196,10 +196,10 @@ public class PlaceholderActivity extends Activity {
         // overflow, for example 71 * 36 = 2556.
         int x = 72;
         int a = random.nextInt(x);
-        int y = e.d(36);
+        int y = SharedHelpers.randomInt(36);
         int z = ((a * y) - (a / y));
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "outdated", "abolition");
-        e.z(list, "latitude", "plateau", "pause", "opponent");
+        SharedHelpers.addAll(list, "latitude", "plateau", "pause", "opponent");
         // The tagged random is built from the list after the four extra items are added, so it
         // sees all entries.
         ListUtils.shuffle(list, ListUtils.taggedRandom("torment", list));
@@ -225,7 +225,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemAndTime() {
-        ArrayList<String> list = e.p("defensive", "streamline", "slack", "cancel", "controversy");
+        ArrayList<String> list = SharedHelpers.newArrayList("defensive", "streamline", "slack", "cancel", "controversy");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.getRandomItem(list, new Random());
         // The time is captured after the item is printed, so the comparisons that follow measure
@@ -238,8 +238,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("stillness notify torque fore reign bipartisan consul gathering rooster sandwich democracy buck undertake calibration punch");
         }
-        int square = e.d(45);
-        int z = e.d(198);
+        int square = SharedHelpers.randomInt(45);
+        int z = SharedHelpers.randomInt(198);
         int a = ((square * z) - (square / z));
         ListUtils.printCalculation(a, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -251,8 +251,8 @@ public class PlaceholderActivity extends Activity {
      * after the calculation has been printed.
      */
     public void throwFailure() {
-        int x = e.d(200);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(200);
+        int y = SharedHelpers.randomInt(45);
         int z = ((x * y) - (x / y));
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // Wrapping the checked exception lets the method omit a throws clause. Callers see only
@@ -271,7 +271,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date string is one of the list entries, so it can be the item that gets
         // picked.
         ArrayList<String> list = ListUtils.listOfWith("victim", currentDate, "confidence", "shot", "commentator");
-        e.z(list, "inference", "yolk", "replacement", "inaccessible");
+        SharedHelpers.addAll(list, "inference", "yolk", "replacement", "inaccessible");
         ListUtils.shuffle(list, ListUtils.taggedRandom("sympathetic", list));
         String random = (String) ListUtils.getRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
@@ -313,10 +313,10 @@ public class PlaceholderActivity extends Activity {
             System.out.println("contribution scorch consequent capital imprison foreign irrelevant pave");
         }
         int x = ListUtils.printAndReturn(55, System.out, "romantic impose sincerity correlation appreciative trait cater");
-        int y = e.d(130);
+        int y = SharedHelpers.randomInt(130);
         int z = ((x * y) - (x / y));
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "metallic", "initial");
-        e.z(list, "violent", "negotiation", "kit", "prolong");
+        SharedHelpers.addAll(list, "violent", "negotiation", "kit", "prolong");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "hug", "thereof"));
         String item = (String) ListUtils.getRandomItem(list, new Random());
         // The formatted output goes to System.out together with the extra tag and message strings.
@@ -334,8 +334,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculation() {
-        int x = e.d(134);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(87);
         int z = ((x * y) - (x / y));
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         System.out.println("toss");
@@ -345,11 +345,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> list = e.p("homogeneous", "vehicle", "segregation", "mournful", "erect");
+        ArrayList<String> list = SharedHelpers.newArrayList("homogeneous", "vehicle", "segregation", "mournful", "erect");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "lobby", "slavery"));
         String random = (String) ListUtils.getRandomItem(list, new Random());
         int number = ListUtils.printAndReturnNumber(new StringBuilder("Random item from list: "), random, System.out, 124);
-        int x = e.d(24);
+        int x = SharedHelpers.randomInt(24);
         int y = ((number * x) - (number / x));
         ListUtils.printCalculationWith(y, System.out, "Useless calculation: ", "lag", "filter neutrality retard prosperity overthrow soy determine");
         System.out.println("alphabetical stroll graphite hose offset neighborhood precision emigrate clause massacre");
@@ -368,7 +368,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = ListUtils.getDateFormat(initialDate, Calendar.DAY_OF_MONTH, ListUtils.randomField(initialDate, Calendar.MONTH, ListUtils.setDate(42, 1970, initialDate, 1, 12), 28, 1), "yyyy-MM-dd").format(initialDate.getTime());
         // The first argument and the formatted date both become items in the list.
         ArrayList<String> list = ListUtils.listOfItems("brutal", formattedDate, "fresh", "competitive", "stove");
-        e.z(list, "barely", "incur", "stagger", "stone");
+        SharedHelpers.addAll(list, "barely", "incur", "stagger", "stone");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "preach", "discriminate"));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -377,7 +377,7 @@ public class PlaceholderActivity extends Activity {
     public String shuffleAndPrint() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList<String> list = e.p("barometer", "assault", "stabilize", "magnify", "coke");
+        ArrayList<String> list = SharedHelpers.newArrayList("barometer", "assault", "stabilize", "magnify", "coke");
         ListUtils.shuffle(list, ListUtils.taggedRandom("mechanism", list));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -401,13 +401,13 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logMessage("disastrous", formattedDate, "basement");
         for (int i = 0; i < 62; i++) {
         }
-        int x = e.d(30);
-        int y = e.d(143);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(143);
         int z = ((x * y) - (x / y));
         ArrayList<String> list = ListUtils.printCalculationAndList(z, System.out, "Useless calculation: ", "historian", "moderately appropriate vocational pronoun prism");
-        e.z(list, "bead", "plateau", "hostage", "representation");
+        SharedHelpers.addAll(list, "bead", "plateau", "hostage", "representation");
         // Two batches of four items are appended, and both are added before the shuffle.
-        e.z(list, "fury", "restrain", "shift", "peer");
+        SharedHelpers.addAll(list, "fury", "restrain", "shift", "peer");
         ListUtils.shuffle(list, ListUtils.extendedSeededRandom(list, "applicable", "obstinate", "deliberate"));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -425,10 +425,10 @@ public class PlaceholderActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.getDateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomField(calendar, Calendar.MONTH, ListUtils.setDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The int comes from ListUtils and is combined with e.d(34) below. Integer division by
+        // The int comes from ListUtils and is combined with SharedHelpers.randomInt(34) below. Integer division by
         // zero throws ArithmeticException.
         int x = ListUtils.printAndReturnInt(34, "utilization", formattedDate, "winding");
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         int z = ((x * y) - (x / y));
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         return "optimum";
@@ -439,8 +439,8 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public void throwWrapped() {
-        int x = e.d(166);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(153);
         int z = ((x * y) - (x / y));
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         try {
@@ -472,8 +472,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void compareTimeWithCalculation(String[] args) {
-        int a = e.d(180);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(38);
         // (a * b) is int arithmetic and wraps silently on overflow before the result widens to
         // long. a / b truncates toward zero and throws ArithmeticException if b is 0.
         long value = ListUtils.computeLong((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -492,12 +492,12 @@ public class PlaceholderActivity extends Activity {
 
     public static void printRandomItemAndCalculate(String[] args) {
         for (int i = 0; i < 70; i++) {}
-        ArrayList<String> list = e.p("infect", "virtually", "documentary", "extra", "miniature");
+        ArrayList<String> list = SharedHelpers.newArrayList("infect", "virtually", "documentary", "extra", "miniature");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "prematurely", "cradle"));
         // The String cast relies on pickRandom returning a String element of list. Any other
         // element type fails here with ClassCastException.
         int randomValue = ListUtils.appendAndPrintItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 49);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The same int overflow and zero-divisor rules apply as in the other calculations. The
         // subtraction is done in int before it is passed on.
         long value = LogHelper.computeLongWithStrings((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ", "petty", "yearn astronomical minimal observe");
@@ -531,7 +531,7 @@ public class PlaceholderActivity extends Activity {
         // adjustCalendarField calls, before calendar.getTime(). The formatted date therefore
         // reflects any change those calls make to this same Calendar instance.
         int first = ListUtils.parseWithFormat(90, "anybody", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insignificant");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "transition";
     }
@@ -541,8 +541,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String shuffleAndPrintItem() {
-        int first = e.d(124);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         ArrayList<String> list = LogHelper.createListFromStrings("popularity", "reel scarcity", "domestic", "stove", "hurrah");
@@ -553,8 +553,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runTimeCheckAndFail() {
-        ArrayList<String> list = e.p("stability", "observation", "strip", "custom", "herald");
-        e.z(list, "prevalent", "handy", "principle", "wring");
+        ArrayList<String> list = SharedHelpers.newArrayList("stability", "observation", "strip", "custom", "herald");
+        SharedHelpers.addAll(list, "prevalent", "handy", "principle", "wring");
         ListUtils.shuffle(list, ListUtils.getRandom("elegant", list));
         Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The format receiver, including its calendar adjustments, is evaluated before
@@ -568,8 +568,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("neutron observation preach unbiased replacement fright");
         }
-        int first = e.d(72);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "usage", "cradle irony hollow matter critical");
         System.out.println("overcharge breezy specific feminine ruin instant");
         // The checked Exception is thrown and caught at once, then rethrown wrapped as a
@@ -602,7 +602,7 @@ public class PlaceholderActivity extends Activity {
 
     public String runCalculation() {
         int first = ListUtils.computeOffset(145, "embassy", "expectation");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // Integer division truncates, so for first = 7 and second = 2 this is 14 - 3 = 11. A
         // second of 0 throws ArithmeticException.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -639,13 +639,13 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logValues("alert", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shuttle");
         int first = LogHelper.computeIntWithStrings(143, System.out, "accountable assessment receptionist summon skyscraper handgun accidentally ambitious", "intensely", "rip reveal attendance sculpture");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void runDateListCheck() {
         int first = ListUtils.computeOffset(63, "dependant", "deficiency assume");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // The Calendar returned here is the one reused and mutated by the adjustment calls on the
         // next line. Its final state, not its initial state, is what gets formatted.
         Calendar calendar = LogHelper.buildCalendarAndPrint((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -670,8 +670,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationNotice() {
-        int first = e.d(119);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "scarcity", "aviation vital cape");
         System.out.println("pilgrim challenge shrink theatre veto stem facilitate assert enormous counterpart");
     }
@@ -685,10 +685,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("uncertain lighter potential alternatively stationery generosity flee");
         }
-        int first = e.d(34);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(83);
         // The calculation is evaluated before computeListAndPrint runs. Overflow or a zero divisor
-        // in e.d(83)'s result would fail or wrap before any list is built.
+        // in SharedHelpers.randomInt(83)'s result would fail or wrap before any list is built.
         ArrayList<String> list = ListUtils.computeListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "junction", "fracture");
         // The addMoreAndGetRandom call is an argument, so it runs before shuffle starts. Any items
         // it adds to list are included in the shuffle.
@@ -703,7 +703,7 @@ public class PlaceholderActivity extends Activity {
         // into the date-formatting chain below.
         Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.parseWithFormat(97, "enrich", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contribution");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculationWithStrings((first * second) - (first / second), System.out, "Useless calculation: ", "embarrass", "convince kilowatt lobby formulate erupt wind");
         // The method always ends by throwing RuntimeException wrapping an Exception with the
         // message "Failed".
@@ -716,7 +716,7 @@ public class PlaceholderActivity extends Activity {
 
     public String calculateAndLog() {
         int first = ListUtils.computeInt(83, System.out, "perspective");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         long value = ListUtils.computeLong((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("incapable romantic consequent inferior solo virtually");
@@ -748,8 +748,8 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.createListAndPrintStrings(System.out, "vicious woodpecker treasurer positive ingenuity utilization blueprint bachelor manual", "tranquil", "distinction", "endure");
         // Each call receives list, and this line runs before the shuffle, so whatever it
         // contributes is shuffled along with the rest.
-        e.z(list, "productivity", "wasp", "waggon", "promptly");
-        e.z(list, "solar", "misled", "schedule", "alongside");
+        SharedHelpers.addAll(list, "productivity", "wasp", "waggon", "promptly");
+        SharedHelpers.addAll(list, "solar", "misled", "schedule", "alongside");
         ListUtils.shuffle(list, ListUtils.getRandom("walnut", list));
         // The long returned here replaces a timestamp in the comparison below. Only that value
         // decides which message prints.
@@ -767,12 +767,12 @@ public class PlaceholderActivity extends Activity {
 
     public Date pickRandomDate() {
         for (int i = 0; i < 68; i++) {}
-        int first = e.d(35);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.createListAndPrintStrings(System.out, "glory blame uncertain undermine pulley requisite", "bid", "monopoly champion feel constraint brand advertise extinguish overtake overstate", "claim");
-        e.z(list, "devour", "sneak", "duplicate", "neighbouring");
-        e.z(list, "criticism", "courtesy", "shame", "resolute");
+        SharedHelpers.addAll(list, "devour", "sneak", "duplicate", "neighbouring");
+        SharedHelpers.addAll(list, "criticism", "courtesy", "shame", "resolute");
         ListUtils.shuffle(list, ListUtils.getRandom("regulation", list));
         // The Date returned comes from appendDateAndPrint. It is not built from the clock in this
         // method.
@@ -800,7 +800,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void selectRandomAndCompare() {
-        ArrayList<String> list = e.p("skeleton", "axis", "incompatibility", "track", "specific");
+        ArrayList<String> list = SharedHelpers.newArrayList("skeleton", "axis", "incompatibility", "track", "specific");
         ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "elevation", "drought", "peculiar"));
         long value = LogHelper.appendStringsLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "puzzling", "ultraviolet network subordinate start circulation applause kinetic");
         if (System.currentTimeMillis() < value) {
@@ -814,8 +814,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        int first = e.d(21);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(146);
         ArrayList<String> list = ListUtils.computeListAndPrint((first * second) - (first / second), System.out, "Useless calculation: ", "inanimate", "interconnect");
         ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "scholarship", "correlation", "way"));
         Calendar calendar = ListUtils.appendCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -827,7 +827,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("thrilling", "frantic", "blunder", "inanimate", "follower");
+        ArrayList<String> list = SharedHelpers.newArrayList("thrilling", "frantic", "blunder", "inanimate", "follower");
         ListUtils.shuffle(list, LogHelper.addStringsAndGetRandom(list, "reproduce", "sideways", "aviation", "religion"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The method always ends by throwing RuntimeException wrapping an Exception with the
@@ -849,8 +849,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("trivial stray complement rigid vary chain spacious set monopolize counterpart slightly moss commitment elevation");
         }
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(101);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(166);
         // For first = 9 and second = 4 the argument is 36 - 2 = 34. The int product can wrap
         // before computeDate sees it.
         return ListUtils.computeDate((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -858,7 +858,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calculateAndThrow() {
         int first = ListUtils.computeOffset(166, "mall", "orientation");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         // The method always ends by throwing RuntimeException, after the calculation has been
@@ -880,8 +880,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("contend guilt cheat overestimate systematic territory luxurious mirror charter log");
         }
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(86);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 }

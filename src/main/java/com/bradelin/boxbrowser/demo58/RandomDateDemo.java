@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class RandomDateDemo {
         int len = ListUtils.logDateAndNextInt(161, "enroll",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "essential");
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         // Java int arithmetic wraps silently on overflow, so len * factor can come out negative
         // for large operands. The division truncates toward zero.
         ListUtils.printValue(len * factor - len / factor, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class RandomDateDemo {
 
     public void printCalculation() {
         int len = ListUtils.printAndNextInt(187, System.out, "supervisor division cubic succession experimentation divert compact reign");
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ListUtils.printValue(len * factor - len / factor, System.out, "Useless calculation: ");
     } 
 
@@ -105,14 +105,14 @@ public class RandomDateDemo {
 
         // The list starts with five words. The next line's helper receives the list and four more
         // words before the shuffle, so the pick is made from whatever that call leaves in it.
-        ArrayList words = e.p("trivial", "compact", "drastically", "courteous", "tease");
+        ArrayList words = SharedHelpers.newArrayList("trivial", "compact", "drastically", "courteous", "tease");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "stimulus", "disappear", "claim", "overlap"));
 
         PrintStream out = System.out;
         // The chosen element is cast to String, so every element the helpers add to words must be
         // a String or this throws ClassCastException.
         int len = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 110);
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
         ListUtils.printValue(len * factor - len / factor, System.out, "Useless calculation: ");
         System.out.println("peel milky skip perplex");
         Log.d("garage", "emphasize");
@@ -121,8 +121,8 @@ public class RandomDateDemo {
     } 
 
     public void printRandomItemWithDate() {
-        int calcA = e.d(169);
-        int calcB = e.d(136);
+        int calcA = SharedHelpers.randomInt(169);
+        int calcB = SharedHelpers.randomInt(136);
         // The integer expression is evaluated before the call, with the same wrap-on-overflow and
         // truncating-division rules as elsewhere in this class.
         Calendar calendar = LogHelper.printValueAndCalendar(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -155,13 +155,13 @@ public class RandomDateDemo {
             System.out.println("gender fossil nightmare sweeten diverse merge chop track hostess fake skyrocket");
         } 
 
-        int first = e.d(129);
-        int second = e.d(97);
-        // The list returned here is then extended by e.z and by the Random-producing helper before
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(97);
+        // The list returned here is then extended by SharedHelpers.addAll and by the Random-producing helper before
         // the shuffle. The shuffle therefore covers all of those entries.
         ArrayList things = ListUtils.printLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "squash",
                 "sting flee deficit opposition complicated input merit");
-        e.z(things, "outside", "random", "transform", "underestimate");
+        SharedHelpers.addAll(things, "outside", "random", "transform", "underestimate");
         ListUtils.shuffle(things, ListUtils.addAndNewRandom("shatter", things));
 
         PrintStream out = System.out;
@@ -198,7 +198,7 @@ public class RandomDateDemo {
         int tmp = ListUtils.logDateAndNextInt(102, "statistics",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modulate");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ListUtils.printValue(tmp * factor - tmp / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { } 
 
@@ -238,15 +238,15 @@ public class RandomDateDemo {
         int value = ListUtils.logDateAndNextInt(92, "competence",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romantic");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) { } 
     } 
 
     public void printShuffledItem() {
-        ArrayList entries = e.p("mitten", "track", "tensile", "tuberculosis", "splash");
-        e.z(entries, "miracle", "lawsuit", "rebuke", "drown");
+        ArrayList entries = SharedHelpers.newArrayList("mitten", "track", "tensile", "tuberculosis", "splash");
+        SharedHelpers.addAll(entries, "miracle", "lawsuit", "rebuke", "drown");
         ListUtils.shuffle(entries, ListUtils.addAndNewRandom("array", entries));
 
         PrintStream out = System.out;
@@ -254,7 +254,7 @@ public class RandomDateDemo {
     } 
 
     public void printRandomIndex() {
-        ArrayList items = e.p("conceive", "democracy", "unprecedented", "injustice", "token");
+        ArrayList items = SharedHelpers.newArrayList("conceive", "democracy", "unprecedented", "injustice", "token");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "contrary", "shortage", "helicopter", "censor"));
 
         PrintStream out = System.out;
@@ -263,7 +263,7 @@ public class RandomDateDemo {
                 "compression",
                 "predecessor dominate authorities pierce spice inescapable propel fascinate circulation statistics")
                 .nextInt(198);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) { } 
     } 
@@ -302,8 +302,8 @@ public class RandomDateDemo {
             System.out.println("shuttle vitamin rare orient report terrace attorney genius grateful");
         }
 
-        int first = e.d(175);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("disorder",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,8 +323,8 @@ public class RandomDateDemo {
     } 
 
     public void shuffleAndCompareTime() {
-        ArrayList inputs = e.p("consolidate", "thereafter", "masculine", "fluently", "decent");
-        e.z(inputs, "conviction", "superstition", "outside", "quantitative");
+        ArrayList inputs = SharedHelpers.newArrayList("consolidate", "thereafter", "masculine", "fluently", "decent");
+        SharedHelpers.addAll(inputs, "conviction", "superstition", "outside", "quantitative");
         ListUtils.shuffle(inputs, ListUtils.addAndNewRandom("sophisticated", inputs));
 
         PrintStream out = System.out;
@@ -357,7 +357,7 @@ public class RandomDateDemo {
         int ext = ListUtils.logDateAndNextInt(78, "allegedly",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "phenomenon");
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         ListUtils.printValue(ext * factor - ext / factor, System.out, "Useless calculation: ");
         System.out.println("message");
     }
@@ -367,8 +367,8 @@ public class RandomDateDemo {
      * feeds into it.
      */
     public Date pickRandomDate() {
-        int first = e.d(19);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(181);
         long base = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < base) {
@@ -412,7 +412,7 @@ public class RandomDateDemo {
 
     public String calculateAndFormatDate() {
         int value = ListUtils.logAndNextInt(38, "trench", "detector majesty stride alert systematically innovation disorder");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("finely what");
         Calendar calendar = Calendar.getInstance();
@@ -425,7 +425,7 @@ public class RandomDateDemo {
     public void printListItemAndLog() {
         ArrayList entries = ListUtils.printAndNewList(System.out, "ornamental handgun magician prominent skeptical", "cartoon", "offense",
                 "ongoing");
-        e.z(entries, "offspring", "sequence", "bull", "attendant");
+        SharedHelpers.addAll(entries, "offspring", "sequence", "bull", "attendant");
         ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "radial", "significant"));
         PrintStream out = System.out;
         // The pick happens after the shuffle, but the pick uses its own new Random, so the shuffle
@@ -436,7 +436,7 @@ public class RandomDateDemo {
 
     public void printShuffledWord() {
         for (int i = 0; i < 99; i++) { }
-        ArrayList words = e.p("shed", "pious", "installment", "crucial", "ascend");
+        ArrayList words = SharedHelpers.newArrayList("shed", "pious", "installment", "crucial", "ascend");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "accord", "regulation", "irrelevant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -470,13 +470,13 @@ public class RandomDateDemo {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary", "nursery",
                 "action decisive priority utterly jerk standardize way guard relay mighty");
-        e.z(words, "suspicious", "extravagant", "dominant", "victim");
+        SharedHelpers.addAll(words, "suspicious", "extravagant", "dominant", "victim");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "coordination", "municipal", "facility", "eligible"));
         PrintStream out = System.out;
         // The value printed afterwards is derived from the int returned here. With a factor of 1
         // it works out as value * 1 - value / 1, which is 0.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 96);
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
         System.out.println("resign foster dwell box");

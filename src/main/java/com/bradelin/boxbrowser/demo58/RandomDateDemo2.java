@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class RandomDateDemo2 {
     }
 
     public static void printRandomWordDemo(String[] args) {
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "code",
                 "vocabulary",
                 "endure",
@@ -90,8 +90,8 @@ public class RandomDateDemo2 {
             }
         }
 
-        int numF = e.d(83);
-        int numG = e.d(187);
+        int numF = SharedHelpers.randomInt(83);
+        int numG = SharedHelpers.randomInt(187);
 
         // Both products use int arithmetic, so a large numF * numG wraps around silently, and numF
         // / numG truncates toward zero before the subtraction.
@@ -101,7 +101,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 99; i++) {
         }
 
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "pessimist",
                 "dedicate",
                 "stiff",
@@ -130,8 +130,8 @@ public class RandomDateDemo2 {
     }
 
     public String computeAndReturnText() {
-        int numF = e.d(61);
-        int numG = e.d(71);
+        int numF = SharedHelpers.randomInt(61);
+        int numG = SharedHelpers.randomInt(71);
 
         int r = numF * numG - numF / numG;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
@@ -168,8 +168,8 @@ public class RandomDateDemo2 {
     }
 
     public Date getFormattedDate() {
-        int numF = e.d(128);
-        int numG = e.d(175);
+        int numF = SharedHelpers.randomInt(128);
+        int numG = SharedHelpers.randomInt(175);
 
         int r = numF * numG - numF / numG;
         ListUtils.printResult(r, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class RandomDateDemo2 {
         }
 
         int numF = ListUtils.printAndRandomInt(120, System.out, "customary interpret datum embody pacific offensive bleach unlock maintenance melt");
-        int numG = e.d(61);
+        int numG = SharedHelpers.randomInt(61);
 
         int r = numF * numG - numF / numG;
         // The list is created by the helper that prints r, so the printing happens before any
@@ -292,7 +292,7 @@ public class RandomDateDemo2 {
         LogHelper.logDate("equilibrium", dateString, "suspicious");
 
         int numF = ListUtils.printAndRandomInt(98, System.out, "literally notably shed leakage denounce claim");
-        int numG = e.d(36);
+        int numG = SharedHelpers.randomInt(36);
         // The result is computed inline and handed straight to the print-and-log helper; nothing
         // keeps it afterwards.
         ListUtils.printResultAndLog(numF * numG - numF / numG, System.out, "Useless calculation: ", "jewellery", "clutch mismanagement");
@@ -320,7 +320,7 @@ public class RandomDateDemo2 {
 
     public void printCalculation() {
         int numF = ListUtils.printAndRandomInt(81, System.out, "shoulder criteria deflection frankly bipartisan magnify deficiency productivity");
-        int numG = e.d(12);
+        int numG = SharedHelpers.randomInt(12);
         ListUtils.printResult(numF * numG - numF / numG, System.out, "Useless calculation: ");
     }
 
@@ -342,8 +342,8 @@ public class RandomDateDemo2 {
             }
         }
 
-        int numF = e.d(192);
-        int numG = e.d(123);
+        int numF = SharedHelpers.randomInt(192);
+        int numG = SharedHelpers.randomInt(123);
         // The returned Date comes from the helper that prints the calculation, so printing always
         // happens before the return.
         return ListUtils.printResultAndGetDate(numF * numG - numF / numG, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class RandomDateDemo2 {
             }
         }
 
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "tasteless",
                 "hindrance",
                 "solo",
@@ -399,7 +399,7 @@ public class RandomDateDemo2 {
 
     public void printCalcAndShuffle() {
         int numF = ListUtils.printAndRandomInt(43, System.out, "immensely lobbyist unstable administration relay beforehand fitness");
-        int numG = e.d(184);
+        int numG = SharedHelpers.randomInt(184);
         // specialDate is the value returned after the result is printed, so the branch choice
         // below depends on that helper's time value.
         long specialDate = ListUtils.printResultAndGetTime(numF * numG - numF / numG, System.out, "Useless calculation: ");
@@ -415,7 +415,7 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 14; i++) {
         }
 
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "aspect",
                 "commerce",
                 "coincide",
@@ -424,7 +424,7 @@ public class RandomDateDemo2 {
         );
         // Extra words are added before the shuffle so that they are shuffled together with the
         // original five.
-        e.z(listA, "negotiation", "satisfaction", "significant", "withdraw");
+        SharedHelpers.addAll(listA, "negotiation", "satisfaction", "significant", "withdraw");
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "genius", "induce"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
@@ -448,8 +448,8 @@ public class RandomDateDemo2 {
     }
 
     public void printListAndDate() {
-        int numF = e.d(112);
-        int numG = e.d(80);
+        int numF = SharedHelpers.randomInt(112);
+        int numG = SharedHelpers.randomInt(80);
 
         ArrayList listA = ListUtils.printResultAndListOf(numF * numG - numF / numG, System.out, "Useless calculation: ", "faction", "furnish");
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "whitewash", "amplitude"));
@@ -480,8 +480,8 @@ public class RandomDateDemo2 {
     }
 
     public void printCalcLog() {
-        int numF = e.d(180);
-        int numG = e.d(18);
+        int numF = SharedHelpers.randomInt(180);
+        int numG = SharedHelpers.randomInt(18);
 
         long specialDate = ListUtils.printResultAndGetTime(numF * numG - numF / numG, System.out, "Useless calculation: ");
 
@@ -519,7 +519,7 @@ public class RandomDateDemo2 {
     }
 
     public void shuffleListAndPrintDate() {
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "catalyst",
                 "petition",
                 "subscription",
@@ -527,7 +527,7 @@ public class RandomDateDemo2 {
                 "clatter"
         );
         // The four words are appended before the shuffle, so they can end up anywhere in the list.
-        e.z(listA, "allegedly", "attendance", "southwards", "splash");
+        SharedHelpers.addAll(listA, "allegedly", "attendance", "southwards", "splash");
 
         ListUtils.shuffle(listA, ListUtils.addOneAndNewRandom(
                 "outside",
@@ -583,7 +583,7 @@ public class RandomDateDemo2 {
     }
 
     public void printListAndFormat() {
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "prescription",
                 "replacement",
                 "assault",
@@ -606,7 +606,7 @@ public class RandomDateDemo2 {
         }
 
         int numF = ListUtils.printAndRandomInt(165, System.out, "mismanagement");
-        int numG = e.d(91);
+        int numG = SharedHelpers.randomInt(91);
 
         // This calendar is obtained only after the calculation is printed and logged, and the date
         // fields below are written into it.
@@ -619,7 +619,7 @@ public class RandomDateDemo2 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "jog",
                 "bleak",
                 "subordinate",
@@ -654,8 +654,8 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 28; i++) {
         }
 
-        int numF = e.d(187);
-        int numG = e.d(184);
+        int numF = SharedHelpers.randomInt(187);
+        int numG = SharedHelpers.randomInt(184);
         ArrayList listA = ListUtils.printResultLogAndNewList(numF * numG - numF / numG, System.out, "Useless calculation: ", "breakfast", "lessen vulnerable scandal underestimate bushel aptly photography latitude");
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "moderately", "walnut"));
         // The method returns the value from the helper that prints the picked item, so the print
@@ -672,12 +672,12 @@ public class RandomDateDemo2 {
         // The random int is produced by the same helper that logs the date, so the date is always
         // logged before numF exists.
         int numF = ListUtils.logDateAndRandomInt(27, "suspend", dateString, "obesity");
-        int numG = e.d(38);
+        int numG = SharedHelpers.randomInt(38);
 
         ArrayList listA = ListUtils.printResultAndListOf(numF * numG - numF / numG, System.out, "Useless calculation: ", "sorrowful", "furious");
         // These four words join the list before the shuffle, so the pick below can return any of
         // them.
-        e.z(listA, "spokesman", "float", "mute", "lease");
+        SharedHelpers.addAll(listA, "spokesman", "float", "mute", "lease");
         ListUtils.shuffle(listA, ListUtils.addOneAndNewRandom(
                 "incidence",
                 listA
@@ -724,7 +724,7 @@ public class RandomDateDemo2 {
     }
 
     public Date shuffleCalcAndReturnDate() {
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "commodity",
                 "overestimate",
                 "arch",
@@ -756,8 +756,8 @@ public class RandomDateDemo2 {
             }
         }
 
-        int numF = e.d(166);
-        int numG = e.d(36);
+        int numF = SharedHelpers.randomInt(166);
+        int numG = SharedHelpers.randomInt(36);
 
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(numF * numG - numF / numG, System.out, "Useless calculation: ", "jam", "prejudice");
 
@@ -791,7 +791,7 @@ public class RandomDateDemo2 {
             }
         }
 
-        ArrayList listA = e.p(
+        ArrayList listA = SharedHelpers.newArrayList(
                 "overlap",
                 "episode",
                 "input",

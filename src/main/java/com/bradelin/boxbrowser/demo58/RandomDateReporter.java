@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomDateReporter {
         } else {
             System.out.println("predominantly assume cozy transmission incredible fabricate coefficient");
         }
-        int first = e.d(137);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(168);
         // Integer arithmetic: the product can overflow int and wrap silently, and first / second
         // truncates toward zero. If second is 0 the division throws ArithmeticException before the
         // helper is called.
@@ -50,7 +50,7 @@ public class RandomDateReporter {
     public static void printRandomItem(String[] args) {
         // The list is raw and untyped. Later items are cast to String, so adding a non-String
         // element would make that cast throw ClassCastException.
-        ArrayList list = e.p("enrich", "minimize", "consult", "aptly", "representation");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "minimize", "consult", "aptly", "representation");
         // The two extra items are added before the shuffle, so they take part in it and can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "marvel", "propeller"));
@@ -66,8 +66,8 @@ public class RandomDateReporter {
     }
 
     public void printRandomChoice() {
-        int first = e.d(150);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(68);
         // Same computation as elsewhere. For first = 7 and second = 3 it gives 21 - 2 = 19; with
         // second = 0 it throws ArithmeticException.
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -106,8 +106,8 @@ public class RandomDateReporter {
     }
 
     public void printLoopCalculation() {
-        int first = e.d(15);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -115,7 +115,7 @@ public class RandomDateReporter {
     }
 
     public void printRandomWithCalculation() {
-        ArrayList list = e.p("waver", "composite", "spectacle", "garment", "granite");
+        ArrayList list = SharedHelpers.newArrayList("waver", "composite", "spectacle", "garment", "granite");
         // One item is appended before shuffling, so the list being shuffled has six entries.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pantry", list));
         PrintStream out = System.out;
@@ -128,10 +128,10 @@ public class RandomDateReporter {
             System.out.println("promote prairie eject");
         }
         Calendar calendar = Calendar.getInstance();
-        // The first operand comes from a logging helper here rather than from e.d, but it feeds
+        // The first operand comes from a logging helper here rather than from SharedHelpers.randomInt, but it feeds
         // the same product-minus-quotient formula below.
         int first = ListUtils.logDateAndNextInt(105, "misfortune", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "persuasion");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // Overflow wraps and a zero second operand throws ArithmeticException, as in the other
         // calculations.
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -151,8 +151,8 @@ public class RandomDateReporter {
     }
 
     public void printProductDifference() {
-        int first = e.d(109);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         System.out.println("accumulate rank prism exceptional vocational axis paralyse gap");
         for (int i = 0; i < 31; i++) {
@@ -196,7 +196,7 @@ public class RandomDateReporter {
      * end.
      */
     public void printRandomDateAndFail() {
-        ArrayList list = e.p("religion", "demonstration", "neutrality", "combat", "disastrous");
+        ArrayList list = SharedHelpers.newArrayList("religion", "demonstration", "neutrality", "combat", "disastrous");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "spokesman", "correlation", "goddess", "prevalence"));
         PrintStream out = System.out;
         // The calendar that receives the random date comes from the print helper, not from
@@ -212,8 +212,8 @@ public class RandomDateReporter {
         }
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(99);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         // The checked Exception is created, thrown, caught at once and rethrown wrapped in an
         // unchecked RuntimeException. Callers therefore need no throws clause but always receive
@@ -233,7 +233,7 @@ public class RandomDateReporter {
         }
         // The first operand here comes from a logging helper; the second is obtained separately.
         int first = ListUtils.logAndNextInt(51, "pension", "scope ion bias");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         System.out.println("moderately literacy frontier flame horn deliberate mitten donor");
         long start = System.currentTimeMillis();
@@ -259,8 +259,8 @@ public class RandomDateReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(150);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         // Wrapping keeps the checked exception as the cause, so stack traces show both.
         try {
@@ -272,7 +272,7 @@ public class RandomDateReporter {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("geology", "ignore", "adopt", "abnormally", "recreation");
+        ArrayList list = SharedHelpers.newArrayList("geology", "ignore", "adopt", "abnormally", "recreation");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "conservation", "exaggerate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -284,12 +284,12 @@ public class RandomDateReporter {
     }
 
     public void printShuffledListDate() {
-        int first = e.d(137);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(37);
         // The calculation result and the two words are handed to a helper that builds the list.
-        // The four words from e.z are added next, and two more are added before the shuffle.
+        // The four words from SharedHelpers.addAll are added next, and two more are added before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "preserve", "minor");
-        e.z(list, "diversity", "random", "reliable", "displacement");
+        SharedHelpers.addAll(list, "diversity", "random", "reliable", "displacement");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "henceforth", "volunteer"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -323,7 +323,7 @@ public class RandomDateReporter {
         Random random = LogHelper.logDateAndCreateRandom("blast", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criticism", "skyscraper", "shareholder axial supervisor seaport campaign");
         // nextInt(151) yields 0 to 150 inclusive.
         int first = random.nextInt(151);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
         System.out.println("discipline civilian garment exceptional bound");
     }
@@ -343,7 +343,7 @@ public class RandomDateReporter {
     }
 
     public void printRandomStatus() {
-        ArrayList list = e.p("transform", "further", "subtle", "robust", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("transform", "further", "subtle", "robust", "migrate");
         // Three items are added before the shuffle, giving eight entries.
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "outside", "traverse", "manual"));
         PrintStream out = System.out;
@@ -371,7 +371,7 @@ public class RandomDateReporter {
         }
         // The bound 158 and the message go to a helper that prints and returns the first operand.
         int first = ListUtils.printAndNextInt(158, System.out, "sector resort liable ready snob tact threshold abstract");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // The calendar for the random date is returned by the calculation helper, so the date
         // below is applied to that instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class RandomDateReporter {
     }
 
     public void printCalculationStatusAndDate() {
-        int first = e.d(28);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "branch", "fitting tremendous trigger violation refugee feasible particular");
         for (int i = 0; i < 30; i++) {
         }
@@ -398,9 +398,9 @@ public class RandomDateReporter {
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("Automatically", "magnet", "repeal", "supersonic", "preset");
-        // Appending through e.z before the shuffle means those four words can be picked as well.
-        e.z(list, "incline", "dependant", "simple", "miracle");
+        ArrayList list = SharedHelpers.newArrayList("Automatically", "magnet", "repeal", "supersonic", "preset");
+        // Appending through SharedHelpers.addAll before the shuffle means those four words can be picked as well.
+        SharedHelpers.addAll(list, "incline", "dependant", "simple", "miracle");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("undecided", list));
         PrintStream out = System.out;
         // The same helper call prints the chosen item and supplies the calendar that is then given
@@ -414,7 +414,7 @@ public class RandomDateReporter {
         // The formatted date string and the three words are passed to a helper that builds the
         // list. The date is therefore computed before any list content exists.
         ArrayList list = ListUtils.logDateAndCreateList("violent", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flake", "Roman", "cozy");
-        e.z(list, "tickle", "deprivation", "freshen", "undocumented");
+        SharedHelpers.addAll(list, "tickle", "deprivation", "freshen", "undocumented");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("contend", list));
         PrintStream out = System.out;
         // The returned timestamp is compared against fresh clock reads below. Equality requires
@@ -445,8 +445,8 @@ public class RandomDateReporter {
         } else {
             System.out.println("tuna organic sniff slavery incline melt concrete sharply controversy");
         }
-        ArrayList list = e.p("sodium", "length", "optimistic", "missionary", "cigar");
-        e.z(list, "variation", "blast", "sensation", "brand");
+        ArrayList list = SharedHelpers.newArrayList("sodium", "length", "optimistic", "missionary", "cigar");
+        SharedHelpers.addAll(list, "variation", "blast", "sensation", "brand");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "shoulder", "permanent"));
         PrintStream out = System.out;
         // The (String) cast relies on every element added above being a String.
@@ -459,7 +459,7 @@ public class RandomDateReporter {
     }
 
     public void printRandomListItemOnly() {
-        ArrayList list = e.p("destructive", "reluctance", "blunder", "trifle", "desert");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "reluctance", "blunder", "trifle", "desert");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "unqualified", "pulley"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -498,8 +498,8 @@ public class RandomDateReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(146);
         // With second = 0 the quotient throws ArithmeticException; otherwise any product overflow
         // wraps silently.
         ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,7 +51,7 @@ public class RandomDemo {
      * The args parameter is never read.
      */
     public static void shuffleListAndPrint(String[] args) {
-        ArrayList<String> myList = e.p("regenerative", "gesture", "generalize", "deposition", "scarcity");
+        ArrayList<String> myList = SharedHelpers.newArrayList("regenerative", "gesture", "generalize", "deposition", "scarcity");
         // The two extra words are handed to the helper along with the list, and the Random it
         // returns drives the shuffle.
         ListUtils.shuffle(myList, ListUtils.addTwoRandom(myList, "pedestrian", "legislation"));
@@ -77,10 +77,10 @@ public class RandomDemo {
         // millisecond, or on the last branch.
         String a2 = (System.currentTimeMillis() < birthday ? "athletic mobility exert warfare bureaucracy lag monarch fore" : System.currentTimeMillis() == birthday ? "bid inaction sympathetic variation appreciative jealousy straightforward" : "instant");
         System.out.println(a2);
-        ArrayList<String> myList = e.p("detail", "proficient", "preside", "fixture", "inspector");
+        ArrayList<String> myList = SharedHelpers.newArrayList("detail", "proficient", "preside", "fixture", "inspector");
         // This adds four more words, so the list holds nine before the helper call on the next
         // line.
-        e.z(myList, "summit", "guard", "arm", "dreadful");
+        SharedHelpers.addAll(myList, "summit", "guard", "arm", "dreadful");
         ListUtils.shuffle(myList, ListUtils.addOneRandom("terminal", myList));
         PrintStream out = System.out;
         // The calendar returned here is changed by the date helpers on the next line. Its original
@@ -93,8 +93,8 @@ public class RandomDemo {
     public void printUselessCalculation() {
         // With int division, myInt / square is 0 whenever myInt < square. For example, 7 * 150 -
         // (7 / 150) = 1050. If square is 0, this throws ArithmeticException.
-        int myInt = e.d(10);
-        int square = e.d(172);
+        int myInt = SharedHelpers.randomInt(10);
+        int square = SharedHelpers.randomInt(172);
         // The product is int arithmetic, so it wraps silently if it exceeds 2147483647. When both
         // factors are below 46341, the product always fits.
         ListUtils.printCalculation(myInt * square - (myInt / square), System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomDemo {
         // The date string is passed to the helper before the calculation, so the logged date and
         // the int come from the same call.
         int myInt = ListUtils.logDateRandomInt(171, "peculiar", queryDate, "vulnerable");
-        int square = e.d(70);
+        int square = SharedHelpers.randomInt(70);
         // Same formula as elsewhere. If square is 0, this throws ArithmeticException, and int
         // overflow wraps.
         int resultValue = myInt * square - (myInt / square);
@@ -134,8 +134,8 @@ public class RandomDemo {
         ArrayList<String> myList = ListUtils.printCalculationList(resultValue, System.out, "Useless calculation: ", prefix, vector);
         // Two batches of four words are appended before the shuffle, so their order going in does
         // not matter.
-        e.z(myList, "persevere", "instant", "alert", "bushel");
-        e.z(myList, "restrict", "submit", "refine", "equation");
+        SharedHelpers.addAll(myList, "persevere", "instant", "alert", "bushel");
+        SharedHelpers.addAll(myList, "restrict", "submit", "refine", "equation");
         ListUtils.shuffle(myList, ListUtils.addOneRandom("paralyse", myList));
         PrintStream out = System.out;
         // birthday comes from the helper that prints the chosen item, and it is compared with
@@ -162,7 +162,7 @@ public class RandomDemo {
         // The date string is logged together with the returned int, which then feeds the
         // calculation.
         int myInt = ListUtils.logDateRandomInt(121, "species", dateString, "indicate");
-        int square = e.d(173);
+        int square = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(myInt * square - (myInt / square), System.out, "Useless calculation: ");
     }
 
@@ -181,11 +181,11 @@ public class RandomDemo {
      * return, not of entry.
      */
     public Date buildListAndReturnDate() {
-        int myInt = e.d(56);
-        int square = e.d(190);
+        int myInt = SharedHelpers.randomInt(56);
+        int square = SharedHelpers.randomInt(190);
         int result = myInt * square - (myInt / square);
         ArrayList<String> myList = ListUtils.printCalculationList(result, System.out, "Useless calculation: ", "reject", "launch");
-        e.z(myList, "suitcase", "underlying", "humorous", "expertise");
+        SharedHelpers.addAll(myList, "suitcase", "underlying", "humorous", "expertise");
         ListUtils.shuffle(myList, ListUtils.addOneRandom("ruin", myList));
         PrintStream out = System.out;
         long birthday = ListUtils.printItemMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -207,7 +207,7 @@ public class RandomDemo {
 
     public Date computeUselessValueDate() {
         int base = ListUtils.tagRandomInt(61, "input", "facilitate");
-        int exp = e.d(102);
+        int exp = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero. For example, 30 * 100 - (30 / 100) = 3000, while
         // 250 * 100 - (250 / 100) = 24998.
         int result = base * exp - (base / exp);
@@ -224,11 +224,11 @@ public class RandomDemo {
         String ensue = "coffin";
         String opponent = "pragmatic";
         ArrayList<String> myList = ListUtils.printAndList(System.out, heritage, dubious, ensue, opponent);
-        e.z(myList, "butt", "consult", "generous", "association");
+        SharedHelpers.addAll(myList, "butt", "consult", "generous", "association");
         ListUtils.shuffle(myList, LogHelper.addFourRandom(myList, "expenditure", "subordinate", "elimination", "charcoal"));
         PrintStream out = System.out;
         int randomLength = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out, 20);
-        int exp = e.d(185);
+        int exp = SharedHelpers.randomInt(185);
         int result = randomLength * exp - (randomLength / exp);
         long time = ListUtils.printCalculationMillis(result, System.out, "Useless calculation: ");
         String a2 = System.currentTimeMillis() < time ? "erroneous weaver intermediate defy consequence arouse mask cater groundless biochemistry negligible" : System.currentTimeMillis() == time ? "knight mention intrinsic thereof urbanization representative illuminate retard" : "lawsuit pluck bypass prediction undermine achieve";
@@ -264,8 +264,8 @@ public class RandomDemo {
     }
 
     public void printRandomItemsAndCompare() {
-        int range = e.d(121);
-        int area = e.d(151);
+        int range = SharedHelpers.randomInt(121);
+        int area = SharedHelpers.randomInt(151);
         int value = range * area - (range / area);
         // The value is printed with the label and is also passed to the log tag and message given
         // here.
@@ -275,7 +275,7 @@ public class RandomDemo {
         long birthday = System.currentTimeMillis();
         String a2 = (System.currentTimeMillis() < birthday ? "bamboo shipwreck" : System.currentTimeMillis() == birthday ? "scheme imbalance framework filter reject edit" : "claim pitch adversely sneeze dismay");
         System.out.println(a2);
-        ArrayList<String> myList = e.p("fulfill", "withdraw", "wishful", "beam", "peril");
+        ArrayList<String> myList = SharedHelpers.newArrayList("fulfill", "withdraw", "wishful", "beam", "peril");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "oppose", "entrepreneur", "overturn"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -311,7 +311,7 @@ public class RandomDemo {
         String supplement = "approach";
         String hostility = "gathering";
         String methodological = "commentator";
-        ArrayList<String> myList = e.p(notion, rotation, supplement, hostility, methodological);
+        ArrayList<String> myList = SharedHelpers.newArrayList(notion, rotation, supplement, hostility, methodological);
         ListUtils.shuffle(myList, ListUtils.addOneRandom("indiscriminately", myList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -331,7 +331,7 @@ public class RandomDemo {
         String manhood = "cradle";
         String tone = "colonist";
         String terminology = "sharply";
-        ArrayList<String> myList = e.p(dog, licence, manhood, tone, terminology);
+        ArrayList<String> myList = SharedHelpers.newArrayList(dog, licence, manhood, tone, terminology);
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "duke", "disturbance", "annually"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -342,8 +342,8 @@ public class RandomDemo {
     }
 
     public String compareDateAndReturnWhisker() {
-        int my = e.d(50);
-        int attribute = e.d(158);
+        int my = SharedHelpers.randomInt(50);
+        int attribute = SharedHelpers.randomInt(158);
         int result = my * attribute - (my / attribute);
         // The calendar from this helper is overwritten by the year, month and day helpers on the
         // next line.
@@ -394,8 +394,8 @@ public class RandomDemo {
         long birthday = System.currentTimeMillis();
         String nuclear = System.currentTimeMillis() < birthday ? "testimony identical boiler collide paralyze" : System.currentTimeMillis() == birthday ? "ignite competence collaborate bridle" : "subordinate petition jug viscous Catholic popularity hit endanger";
         System.out.println(nuclear);
-        int score = e.d(89);
-        int index = e.d(86);
+        int score = SharedHelpers.randomInt(89);
+        int index = SharedHelpers.randomInt(86);
         int result = score * index - (score / index);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         String situation = "awake notion visa inasmuch prestige junction shrank irritate access";
@@ -403,7 +403,7 @@ public class RandomDemo {
         String election = "expire";
         String test = "sneak";
         ArrayList<String> myList = ListUtils.printAndList(System.out, situation, receipt, election, test);
-        e.z(myList, "visualize", "reproduction", "kindle", "revenue");
+        SharedHelpers.addAll(myList, "visualize", "reproduction", "kindle", "revenue");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "Mars", "obscure", "vary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -444,7 +444,7 @@ public class RandomDemo {
             // do nothing
         }
         ArrayList<String> myList = LogHelper.listOf5("underscore", "honorary", "badge", "minimal", "harness");
-        e.z(myList, "emerge", "owe", "algebra", "mobilize");
+        SharedHelpers.addAll(myList, "emerge", "owe", "algebra", "mobilize");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "bypass", "stove", "domestic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -453,12 +453,12 @@ public class RandomDemo {
     }
 
     public void printCalculationAndThrow() {
-        int value = e.d(63);
-        int vector = e.d(114);
+        int value = SharedHelpers.randomInt(63);
+        int vector = SharedHelpers.randomInt(114);
         int result = value * vector - (value / vector);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> myList = ListUtils.printAndList(System.out, "wind trivial dominate priority haunt standardize jelly hop", "kidnap", "garment", "underscore");
-        e.z(myList, "interactive", "lag", "mistress", "scarcity");
+        SharedHelpers.addAll(myList, "interactive", "lag", "mistress", "scarcity");
         ListUtils.shuffle(myList, ListUtils.addTwoRandom(myList, "soften", "endanger"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
@@ -492,8 +492,8 @@ public class RandomDemo {
     }
 
     public void printEjectAndCompare() {
-        int value = e.d(27);
-        int vector = e.d(159);
+        int value = SharedHelpers.randomInt(27);
+        int vector = SharedHelpers.randomInt(159);
         int result = value * vector - (value / vector);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         String eject = "eject";
@@ -536,7 +536,7 @@ public class RandomDemo {
         String plenty = "tasteless";
         String radial = "compelling";
         int agenda = ListUtils.logDateRandomInt(18, plenty, contravention, radial);
-        int pretty = e.d(179);
+        int pretty = SharedHelpers.randomInt(179);
         // Same truncating formula. It throws ArithmeticException if pretty is 0.
         int courage = agenda * pretty - (agenda / pretty);
         return ListUtils.printCalculationDate(courage, System.out, "Useless calculation: ");

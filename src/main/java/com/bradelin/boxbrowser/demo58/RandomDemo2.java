@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,7 +19,7 @@ public class RandomDemo2 {
 
     public static void printLogDemo(String[] args) {
         int first = ListUtils.printMessageAndRandomInt(61, System.out, "influential remarkable wither");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // Integer division truncates toward zero, so the subtracted part is zero whenever first is
         // smaller in magnitude than second. The product is int arithmetic and wraps silently on
         // overflow. A zero second throws ArithmeticException here, before anything is printed.
@@ -79,8 +79,8 @@ public class RandomDemo2 {
     }
 
     public static void printCalendarDate(String[] args) {
-        int first = e.d(185);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(30);
         // The calculation is evaluated before printLogAndCalendar is entered, so a zero second
         // throws ArithmeticException and no calendar is produced.
         Calendar calendar
@@ -119,7 +119,7 @@ public class RandomDemo2 {
 
     public Date selectRandomDate() {
         ArrayList<String> items
-                = e.p("perfect", "enclosure", "confront", "kidnap",
+                = SharedHelpers.newArrayList("perfect", "enclosure", "confront", "kidnap",
                 "politics");
         // addTwoAndRandom is evaluated as an argument before shuffle runs, so whatever it does to
         // items happens before the shuffle.
@@ -138,8 +138,8 @@ public class RandomDemo2 {
             System.out.println("necessity compelling humanistic thrive tug distinguish novel " +
                     "gleam rate exceptional vice orient fluctuate");
         }
-        int first = e.d(134);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This return value is the method's only result. Everything above it only prints or logs,
@@ -175,15 +175,15 @@ public class RandomDemo2 {
                 ListUtils.setDay(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cruise");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // Same truncating int arithmetic as the other calculations. It throws ArithmeticException
         // if second is zero and wraps on overflow.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String calcAndReturnText() {
-        int first = e.d(124);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(200);
         // Throws ArithmeticException before the print if second is zero, so the fixed return value
         // is reached only when the division succeeds.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class RandomDemo2 {
         int first = ListUtils.printMessageAndRandomInt(110, System.out,
                 "tribute substance representative firmness jam " +
                         "capital erroneous fellowship spatial equator");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar
                 = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("elite", ListUtils.setDay(calendar, Calendar.DATE, ListUtils.setMonth(calendar,
@@ -295,7 +295,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 84);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         // The value compared here comes from printValueAndNow, not from a local clock read. The
         // branch taken depends on what that call returns and on later clock changes.
@@ -336,7 +336,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 159);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Control always reaches this throw, so logAndThrowFailure never completes normally. All
         // the output above is written before the RuntimeException propagates.
@@ -354,7 +354,7 @@ public class RandomDemo2 {
                 ListUtils.setDay(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(15, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "dentist");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // The calculation runs before the clock check, so a zero second aborts the method with
         // ArithmeticException and nothing after this line runs.
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class RandomDemo2 {
     public void printCalculationWithLoop() {
         int first = ListUtils.logAndRandomInt(157, "formula",
                 "ridiculous intervene redefine twist ornament temptation distinction");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {}
     }
@@ -430,7 +430,7 @@ public class RandomDemo2 {
                 ListUtils.setDay(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "quench");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ArrayList<String> items
                 = ListUtils.printValueAndList(first * second - first / second,
                 System.out, "Useless calculation: ", "usage", "ankle");
@@ -475,8 +475,8 @@ public class RandomDemo2 {
             System.out.println("enforce spacious preserve interference contrary validity romance " +
                     "negligible forecast discrimination tribute bead");
         }
-        int first = e.d(183);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar
                 = LogHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ",
                 "dweller", "mitten authorization collapse exceptional web steak violate");
@@ -487,13 +487,13 @@ public class RandomDemo2 {
     }
 
     public String printRandomVirtually() {
-        int first = e.d(77);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(135);
         ArrayList<String> items
                 = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "possession", "excursion");
-        // e.z receives the list before the shuffle below, so any change it makes is shuffled too.
-        e.z(items, "symptom", "nickel", "contend", "pious");
+        // SharedHelpers.addAll receives the list before the shuffle below, so any change it makes is shuffled too.
+        SharedHelpers.addAll(items, "symptom", "nickel", "contend", "pious");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "bachelor", "retirement",
                 "glorify", "rewarding"));
         PrintStream out = System.out;
@@ -551,13 +551,13 @@ public class RandomDemo2 {
 
     public void printInitiativeThrow() {
         ArrayList<String> items
-                = e.p("deposit", "coefficient", "drought", "unfold",
+                = SharedHelpers.newArrayList("deposit", "coefficient", "drought", "unfold",
                 "fell");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 93);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         Calendar calendar
                 = LogHelper.printValueAndCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomDemo3 {
      */
     public static void main(String[] args) {
         ArrayList list = LogHelper.createList("estate", "greedy recreation existence", "commerce", "rap", "routine");
-        e.z(list, "battle", "certify", "tension", "dysfunction");
+        SharedHelpers.addAll(list, "battle", "certify", "tension", "dysfunction");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("barren", list));
         // The list is a raw ArrayList, so the String cast is checked only at run time. A
         // non-String element reaching this point would throw ClassCastException.
@@ -38,7 +38,7 @@ public class RandomDemo3 {
         // This value feeds the arithmetic below. With the Android Log class in use, running this
         // outside a device or a stubbed test environment may fail.
         int first = ListUtils.logAndRandomInt(178, "leaflet", "extract");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // In Java, int * and / never signal overflow. The product wraps silently, and the division
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -73,8 +73,8 @@ public class RandomDemo3 {
     public void checkTimeOrder() {
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(100);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "jewellery", "accurate");
         System.out.println("deterioration between");
         // This is wall-clock time. It can move backwards when the system clock is adjusted, so the
@@ -93,7 +93,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList list = e.p("misery", "positive", "extreme", "destine", "awareness");
+        ArrayList list = SharedHelpers.newArrayList("misery", "positive", "extreme", "destine", "awareness");
         // The shuffle uses the Random that is passed in here. The pick on the next line uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "desperate", "bitter", "propel"));
@@ -115,15 +115,15 @@ public class RandomDemo3 {
         } else {
             System.out.println("index fluctuate squeeze kit principally pipe reveal atom desperate infant");
         }
-        int first = e.d(10);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(176);
         // Same int rules as above: the product can wrap, and the division truncates.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickRandom() {
-        ArrayList list = e.p("fabrication", "recurrence", "prohibition", "rival", "terrorist");
-        e.z(list, "executive", "mend", "underline", "correspondence");
+        ArrayList list = SharedHelpers.newArrayList("fabrication", "recurrence", "prohibition", "rival", "terrorist");
+        SharedHelpers.addAll(list, "executive", "mend", "underline", "correspondence");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("discrimination", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -134,11 +134,11 @@ public class RandomDemo3 {
      */
     public String pickRandomWord() {
         int first = ListUtils.logAndRandomInt(54, "triumphant", "narration fort undertake caution citation transition conventional");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The computed value is passed in first, and the returned list is used as the starting
         // list for the adds and the shuffle below.
         ArrayList list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "occupation", "eject");
-        e.z(list, "consolidate", "champion", "slightly", "ankle");
+        SharedHelpers.addAll(list, "consolidate", "champion", "slightly", "ankle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("whisper", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This is a constant, independent of the random output above.
@@ -146,7 +146,7 @@ public class RandomDemo3 {
     }
 
     public void pickRandomWithRemoval() {
-        ArrayList list = e.p("predict", "oar", "fabricate", "indefinite", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("predict", "oar", "fabricate", "indefinite", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "confidential", "distinguish"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -154,12 +154,12 @@ public class RandomDemo3 {
     public void showCalendarWithCalc() {
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("standardize", "scope", "enchant", "recurrence", "reckless");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "scope", "enchant", "recurrence", "reckless");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("paradox", list));
         // The item is printed before the number is drawn. Reordering these calls would change the
         // order of the output.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 28);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The Calendar returned here is the one that is changed and formatted on the next line.
         // Its state depends only on that call.
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "tug", "dry wrestle speculate");
@@ -169,7 +169,7 @@ public class RandomDemo3 {
     }
 
     public String pickRandomPhrase() {
-        ArrayList list = e.p("robust", "reckless", "predominantly", "proceeding", "rattle");
+        ArrayList list = SharedHelpers.newArrayList("robust", "reckless", "predominantly", "proceeding", "rattle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("publicity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This always returns "disadvantage".
@@ -177,8 +177,8 @@ public class RandomDemo3 {
     }
 
     public void printUselessCalc() {
-        int first = e.d(168);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class RandomDemo3 {
         // An unseeded Random, so the shuffle order is not reproducible.
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 52);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -229,8 +229,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("fraction satellite encourage handicap cutter");
         }
-        int first = e.d(153);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(137);
         // The value passed here can be wrapped or truncated by int arithmetic, as noted above.
         return ListUtils.printValueAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -245,8 +245,8 @@ public class RandomDemo3 {
     }
 
     public void printCalcAndRandom() {
-        int first = e.d(126);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "simulate", "reject");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "category", "symptom"));
         // Only this method routes the picked item through LogHelper instead of printing it
@@ -260,7 +260,7 @@ public class RandomDemo3 {
         // The message is printed before the number is returned, so the output order follows the
         // call order.
         int first = ListUtils.printMessageAndRandomInt(195, System.out, "insufficient fair sensible unintentionally bandit");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -283,12 +283,12 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList list = e.p("contention", "tutor", "specific", "pamphlet", "private");
+        ArrayList list = SharedHelpers.newArrayList("contention", "tutor", "specific", "pamphlet", "private");
         // Four more items are added before shuffling. The shuffle uses the Random this call
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "accustom", "grease", "hydrocarbon", "responsible"));
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 151);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prohibition historian whereas oar expel");
         for (int i = 0; i < 70; i++) {
@@ -314,7 +314,7 @@ public class RandomDemo3 {
     public void checkTimeAgainstRandom() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("urban", "vitamin", "panic", "regiment", "ashore");
+        ArrayList list = SharedHelpers.newArrayList("urban", "vitamin", "panic", "regiment", "ashore");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "layman", "postulate"));
         // The time is captured right after the item is printed. The checks below re-read the clock
         // against it.
@@ -354,8 +354,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("diminish imitate indiscriminately versatile appoint manifest displace equator ballet yield prolong tempting minimize delegate invoice");
         }
-        int first = e.d(93);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(18);
         // This Calendar is changed and formatted on the next line, and getTime() is read last.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("regiment", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circus");
@@ -378,12 +378,12 @@ public class RandomDemo3 {
         // before the list is built, and is not recomputed after the shuffle.
         ArrayList list = ListUtils.listOfFive("buffalo", ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "violent", "tradesman", "inference");
         // These items are added to the same list that the shuffle below reorders.
-        e.z(list, "privileged", "responsive", "minor", "unrealistic");
+        SharedHelpers.addAll(list, "privileged", "responsive", "minor", "unrealistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dynamics", "distortion", "prophet"));
         // The picked item can be the date string from the list, since the cast only requires a
         // String.
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 179);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -433,24 +433,24 @@ public class RandomDemo3 {
         // The message is printed before the list is returned. The list then receives the added
         // items before the shuffle.
         ArrayList list = ListUtils.printAndNewList(System.out, "complexity pursuit spherical ohm excessive wildlife jury pattern", "conform", "coach", "minority");
-        e.z(list, "genuine", "pilgrim", "deformation", "hack");
+        SharedHelpers.addAll(list, "genuine", "pilgrim", "deformation", "hack");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "widen", "ruin"));
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 52);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // This Calendar is the one changed and formatted on the next line.
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "trend", "notwithstanding prohibition invasion bride");
         LogHelper.log("ecology", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "footpath");
     }
 
     public void shuffleAndLogDelay() {
-        ArrayList list = e.p("shatter", "rate", "notion", "smuggle", "Mars");
+        ArrayList list = SharedHelpers.newArrayList("shatter", "rate", "notion", "smuggle", "Mars");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bizarre", "unethical", "gratitude"));
         // The calendar returned with the printed item is changed in place by the nested setters
         // below.
         Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.log("satellite", ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieved");
         int first = ListUtils.printMessageAndRandomInt(125, System.out, "opponent exertion supervisor matter persistence priority generalize");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The timestamp comes back from this call. The following checks compare it against fresh
         // clock readings, so any of the three branches can run.
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");

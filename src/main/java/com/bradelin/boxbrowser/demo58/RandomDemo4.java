@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomDemo4 {
     public void performCalculation() {
         // The expression below uses int arithmetic. If second is zero, first / second throws
         // ArithmeticException, and first * second can overflow and wrap silently.
-        int first = e.d(72);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -39,7 +39,7 @@ public class RandomDemo4 {
                 ListUtils.setAndCreateFormat(calendar, 5,
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "hover");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop body is empty, so the loop has no effect on state or output.
         for (int i = 0; i < 92; i++) {
@@ -49,8 +49,8 @@ public class RandomDemo4 {
     }
 
     public String checkAndReturnLabel() {
-        int first = e.d(126);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(64);
         // The returned Calendar is what the date helpers below modify and format. Replacing it
         // with Calendar.getInstance() changes which object is modified, not the output format.
         Calendar calendar = LogHelper.printCalculationLogAndNewCalendar(first * second - first / second, System.out,
@@ -83,14 +83,14 @@ public class RandomDemo4 {
                 ListUtils.setAndCreateFormat(calendar, 5,
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(48, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "urgent");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
 
         }
         // The list is shuffled in place before an item is picked. Because the pick uses its own
         // new Random, the chosen item does not depend on the shuffle seed.
-        ArrayList list = e.p("refrain", "industrious", "spice", "generosity", "grave");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "industrious", "spice", "generosity", "grave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast assumes every element is a String. This holds for the literals added here, and
@@ -99,8 +99,8 @@ public class RandomDemo4 {
     }
 
     public String reportAndShuffle() {
-        int first = e.d(42);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(165);
         // The value returned here is the reference time for the comparison below. It is read
         // before the comparison's own currentTimeMillis() calls.
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("monarch tank vein allegedly resolute mall milestone circus Venus likeness shorthand principle initiative can");
         }
-        ArrayList list = e.p("segment", "Heaven", "vector", "determine", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("segment", "Heaven", "vector", "determine", "incidentally");
         // The two extra strings are passed together with the list into the call that builds the
         // Random. The shuffle works on whatever the list holds after that call.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fertility", "irritate"));
@@ -133,7 +133,7 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("municipal", "regenerative", "arise", "olive", "hitherto");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "regenerative", "arise", "olive", "hitherto");
         // The Random used for shuffling comes from a call that also receives the list. Any element
         // it adds is part of the shuffle and of the random pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("nickname", list));
@@ -142,7 +142,7 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("analogy", "polar", "transaction", "elegant", "identification");
+        ArrayList list = SharedHelpers.newArrayList("analogy", "polar", "transaction", "elegant", "identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clap", "mysteriously"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -195,8 +195,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("representation intelligent awesome pasture disengagement");
         }
-        int first = e.d(123);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop body is empty and does nothing.
         for (int i = 0; i < 94; i++) {
@@ -205,7 +205,7 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("stray", "vector", "orchard", "resume", "sniff");
+        ArrayList list = SharedHelpers.newArrayList("stray", "vector", "orchard", "resume", "sniff");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("accurate", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -217,8 +217,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("eligible deform abolition readjust refreshing quantify anybody jury pal availability conviction nightmare decidedly profound excess");
         }
-        int first = e.d(119);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(62);
         // This calendar comes from the calculation call and is then reused for the date below. Its
         // starting fields come from that call, not from a fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationLogAndNewCalendar(first * second - first / second, System.out,
@@ -243,7 +243,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("dine patrol hollow tackle instructor contamination deliberate quarterly adjoin electrode decay stew quench foam");
         }
-        // Unlike e.p, this list is built through a logging helper. The shuffle and the pick below
+        // Unlike SharedHelpers.newArrayList, this list is built through a logging helper. The shuffle and the pick below
         // work on its return value.
         ArrayList list = LogHelper.logAndNewList("blouse", "shuttle complaint", "formulation", "minimal", "prioritize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fitness", list));
@@ -252,13 +252,13 @@ public class RandomDemo4 {
     }
 
     public Date shuffleAndGetDate() {
-        int first = e.d(123);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
-        ArrayList list = e.p("content", "inheritance", "circulation", "resist", "aspect");
+        ArrayList list = SharedHelpers.newArrayList("content", "inheritance", "circulation", "resist", "aspect");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ineffective", "slim"));
         PrintStream out = System.out;
         long mtime = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -289,8 +289,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("delicate facility southwards snob postal");
         }
-        int first = e.d(170);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
 
@@ -311,14 +311,14 @@ public class RandomDemo4 {
                 ListUtils.setAndCreateFormat(calendar, 5,
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "trick");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "resemblance",
                 "ambiguous bleach integrity cloudy legalize ideally consensus shipment microprocessor");
     }
 
     public void shuffleAndAnnounce() {
-        int first = e.d(138);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The year, month and day are set on the calendar returned by the calculation helper, and
@@ -329,7 +329,7 @@ public class RandomDemo4 {
                         "yyyy-MM-dd").format(calendar.getTime()), "headquarters", "orient", "stagger");
         // Extra elements are added before shuffling, so they can be picked. Moving this line after
         // the shuffle would leave them out of the shuffle order.
-        e.z(list, "disproportionately", "periodical", "premium", "charcoal");
+        SharedHelpers.addAll(list, "disproportionately", "periodical", "premium", "charcoal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("obstacle", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -371,9 +371,9 @@ public class RandomDemo4 {
         for (int i = 0; i < 90; i++) {
 
         }
-        // The int used as first here comes from a helper that also logs, not from e.d.
+        // The int used as first here comes from a helper that also logs, not from SharedHelpers.randomInt.
         int first = ListUtils.logAndRandomInt(176, "code", "slide whereby polar private shorthand ballet console intercourse practical");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("grin",
@@ -412,8 +412,8 @@ public class RandomDemo4 {
     }
 
     public void runCalculation() {
-        int first = e.d(107);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
 
@@ -424,7 +424,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.logAndNewList("suspect", "inspire unethical property dismay exclusive prosperity vaccinate",
                 "initial", "pragmatic", "thorough");
         // The four strings are added before the shuffle and can therefore be picked.
-        e.z(list, "counsel", "adaptation", "scandal", "obstinate");
+        SharedHelpers.addAll(list, "counsel", "adaptation", "scandal", "obstinate");
         // Three more strings are passed to the call that creates the Random, together with the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "miniature", "follower", "target"));
@@ -436,7 +436,7 @@ public class RandomDemo4 {
 
     public String shuffleAndCompute() {
         ArrayList list = LogHelper.logAndNewList("dignity", "ready banker ohm infinite violation", "migrate", "convict", "obstinate");
-        e.z(list, "deforestation", "anybody", "disturbance", "destructive");
+        SharedHelpers.addAll(list, "deforestation", "anybody", "disturbance", "destructive");
         // Four strings are passed with the list to the helper that returns the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "presidency", "missionary", "individual", "deprive"));
         PrintStream out = System.out;
@@ -445,7 +445,7 @@ public class RandomDemo4 {
 
         }
         int first = ListUtils.printAndRandomInt(170, System.out, "qualification resident echo affection choice immersive");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The time is read after printing the calculation and is compared against two later clock
         // reads.
         long mtime = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -461,13 +461,13 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndPrintDate() {
-        int first = e.d(40);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(12);
         // The list is created by the same call that prints the calculation, so the calculation
         // prints first.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "battery", "photoelectric");
-        e.z(list, "contradict", "claim", "sample", "scan");
+        SharedHelpers.addAll(list, "contradict", "claim", "sample", "scan");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "branch", "inlet"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -479,7 +479,7 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("prominent", "religion", "accelerate", "parade", "shortage");
+        ArrayList list = SharedHelpers.newArrayList("prominent", "religion", "accelerate", "parade", "shortage");
         // The Random comes from a helper that also receives the list and four strings.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "embody", "magnet", "cognitive", "grant"));
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class RandomDemo4 {
      * This static method ignores its argument and may be called with null or an empty array.
      */
     public static void printRandomItemAndDate(String[] ss) {
-        ArrayList list = e.p("transition", "insistent", "apathy", "reckon", "govern");
-        e.z(list, "inertia", "instantaneous", "irreversible", "sandwich");
+        ArrayList list = SharedHelpers.newArrayList("transition", "insistent", "apathy", "reckon", "govern");
+        SharedHelpers.addAll(list, "inertia", "instantaneous", "irreversible", "sandwich");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hose", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "),
@@ -516,7 +516,7 @@ public class RandomDemo4 {
                 ListUtils.setAndCreateFormat(calendar, 5,
                         ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "rooster");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
 
@@ -537,8 +537,8 @@ public class RandomDemo4 {
      * The argument is not used.
      */
     public static void printTimingResult(String[] ss) {
-        int first = e.d(130);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("eccentric garage comedy obstacle sensation irrigation unlimited furnish");
         for (int i = 0; i < 67; i++) {
@@ -574,16 +574,16 @@ public class RandomDemo4 {
         } else {
             System.out.println("responsive simulate axis fantastic complaint");
         }
-        int first = e.d(155);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(24);
         // The Date returned comes from the call that prints the calculation. Division by zero in
         // the argument would throw before anything is printed.
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("reconcile", "convict", "situated", "severity", "dweller");
-        e.z(list, "scent", "turbulent", "denote", "tanker");
+        ArrayList list = SharedHelpers.newArrayList("reconcile", "convict", "situated", "severity", "dweller");
+        SharedHelpers.addAll(list, "scent", "turbulent", "denote", "tanker");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "entrepreneurship", "foster"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import outlinedextra.ExtraOutlinedCalls;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
      * that cast throw ClassCastException.
      */
     public static void runListAndDate(String[] args) {
-        ArrayList list = e.p("eradicate", "intuitive", "stimulus", "exceed", "estate");
+        ArrayList list = SharedHelpers.newArrayList("eradicate", "intuitive", "stimulus", "exceed", "estate");
         // The list grows by three entries before it is shuffled, so the pick on the next line
         // draws from all eight strings.
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "stress", "banker", "threshold"));
@@ -82,7 +82,7 @@ public class RandomItemDemo {
             System.out.println("desert vitamin");
         }
         int first = OutlinedCalls.printAndRandomInt(75, System.out, "dismiss");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // Integer arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, first = 7 and second = 3 give 21 - 2 = 19. If second is 0, first /
         // second throws ArithmeticException.
@@ -92,8 +92,8 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "shrill", "earthenware", "petition");
         // Four strings are appended here and four more on the next line; the single extra word
         // added next is part of the shuffle and the pick.
-        e.z(list, "enroll", "skyscraper", "ultrasonic", "lighter");
-        e.z(list, "possibility", "puppy", "notion", "adjoin");
+        SharedHelpers.addAll(list, "enroll", "skyscraper", "ultrasonic", "lighter");
+        SharedHelpers.addAll(list, "possibility", "puppy", "notion", "adjoin");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addOneGetRandom("sensor", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -106,11 +106,11 @@ public class RandomItemDemo {
                 OutlinedCalls.dateFormatAfterSet(instance, 5, OutlinedCalls.setFieldAndRandomInt(instance, 2, OutlinedCalls.setYearAndRandomInt(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reckon", "descriptive", "extinguish");
         // "skeleton" is added twice, so it carries twice the weight in the random pick.
-        e.z(list, "skyrocket", "skeleton", "skeleton", "available");
+        SharedHelpers.addAll(list, "skyrocket", "skeleton", "skeleton", "available");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addTwoGetRandom(list, "follower", "hatch"));
         PrintStream out = System.out;
         int first = OutlinedCalls.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out, 155);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         long time = ExtraOutlinedCalls.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "apathy",
                 "evolve adhere prediction energize garage dweller instantaneous");
         // The time value comes from the helper call above, so this measures the current clock
@@ -145,8 +145,8 @@ public class RandomItemDemo {
         }
         // Empty loop body; it has no effect.
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(15);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(176);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -191,7 +191,7 @@ public class RandomItemDemo {
 
     public void pickItemAndCalculate() {
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("esteem", "applicant", "flavour", "indicate", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("esteem", "applicant", "flavour", "indicate", "compromise");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addTwoGetRandom(list, "spark", "vehicle"));
         PrintStream out = System.out;
         long time = OutlinedCalls.printItemAndTime(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -202,8 +202,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("symmetrical engagement");
         }
-        int first = e.d(120);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(23);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("freshen undertaking hardship resolute rate underwear disgrace executive");
     }
@@ -220,12 +220,12 @@ public class RandomItemDemo {
         } else {
             System.out.println("head mirror stuff vulnerable liberation moor hijack barely dignity affiliate");
         }
-        int first = e.d(80);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(126);
         // The list returned here is extended with four fixed words and then three more before the
         // shuffle.
         ArrayList list = OutlinedCalls.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "grin", "respectable");
-        e.z(list, "crisp", "prism", "yoke", "global");
+        SharedHelpers.addAll(list, "crisp", "prism", "yoke", "global");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "senseless", "illiterate", "solution"));
         PrintStream out = System.out;
         ExtraOutlinedCalls.printItemAndLog(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out, "dynamics",
@@ -266,7 +266,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("refinery monk opponent");
         }
-        ArrayList list = e.p("waver", "howl", "cloak", "cozy", "moor");
+        ArrayList list = SharedHelpers.newArrayList("waver", "howl", "cloak", "cozy", "moor");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "bugle", "discern", "texture"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -274,7 +274,7 @@ public class RandomItemDemo {
 
     public void printRandomCalculation() {
         int first = OutlinedCalls.printAndRandomInt(131, System.out, "commonplace personality hiss question soy");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -289,7 +289,7 @@ public class RandomItemDemo {
             System.out.println("horn divert incur conceit emission client stern induction jean severe breakfast");
         }
         int first = OutlinedCalls.printAndRandomInt(13, System.out, "undertaking");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +297,8 @@ public class RandomItemDemo {
      * Returns the Date produced by printAndGetDate after printing a calculation.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(171);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(107);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return ExtraOutlinedCalls.printAndGetDate(System.out, "manuscript");
     }
@@ -335,8 +335,8 @@ public class RandomItemDemo {
                 OutlinedCalls.dateFormatAfterSet(instance, 5, OutlinedCalls.setFieldAndRandomInt(instance, 2, OutlinedCalls.setYearAndRandomInt(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indignation");
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(184);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(35);
         long time = ExtraOutlinedCalls.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "dramatically",
                 "overload reimbursement thigh trigger oar disgrace ashore");
         // This is the same three-way split as elsewhere, written as >= first. The else branch runs
@@ -363,7 +363,7 @@ public class RandomItemDemo {
                 OutlinedCalls.dateFormatAfterSet(instance, 5, OutlinedCalls.setFieldAndRandomInt(instance, 2, OutlinedCalls.setYearAndRandomInt(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lace", "adversity",
                 "laundry hover imminent insulate outlet stove imperial minimize");
-        e.z(list, "incidence", "solution", "deputy", "sensible");
+        SharedHelpers.addAll(list, "incidence", "solution", "deputy", "sensible");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "incredible", "jog", "shell"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -384,7 +384,7 @@ public class RandomItemDemo {
             System.out.println("certification");
         }
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("tutor", "photoelectric", "mute", "finely", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "photoelectric", "mute", "finely", "blouse");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "manual", "distinct", "target"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -397,7 +397,7 @@ public class RandomItemDemo {
      */
     public void pickItemAndFail() {
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("flight", "overwhelming", "presidency", "specialist", "capacity");
+        ArrayList list = SharedHelpers.newArrayList("flight", "overwhelming", "presidency", "specialist", "capacity");
         OutlinedCalls.shuffleWith(list, ExtraOutlinedCalls.addFourGetRandom(list, "vegetarian", "applicable", "vocation", "butt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -450,7 +450,7 @@ public class RandomItemDemo {
         OutlinedCalls.shuffleWith(list, new Random());
         PrintStream out = System.out;
         int first = OutlinedCalls.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out, 56);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class RandomItemDemo {
     public String printCalculationAndFormattedDate() {
         for (int i = 0; i < 56; i++) {}
         int first = OutlinedCalls.printAndRandomInt(77, System.out, "reflective blast rascal");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = ExtraOutlinedCalls.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ExtraOutlinedCalls.logWithValue("tremendous",
                 OutlinedCalls.dateFormatAfterSet(calendar, 5, OutlinedCalls.setFieldAndRandomInt(calendar, 2, OutlinedCalls.setYearAndRandomInt(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +484,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("lawsuit");
         }
-        ArrayList list = e.p("radiator", "hide", "tackle", "tragedy", "massacre");
+        ArrayList list = SharedHelpers.newArrayList("radiator", "hide", "tackle", "tragedy", "massacre");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addOneGetRandom("philosopher", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
@@ -506,8 +506,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("slang pneumatic shameful gutter banquet discourage ignorance entail conqueror competitor recurrence crisis misled");
         }
-        int first = e.d(94);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(32);
         OutlinedCalls.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Empty loop body between the calculation and the log; it has no effect.
         for (int i = 0; i < 69; i++) {}

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomListDemo {
         // String.
         ArrayList items = ListUtils.listOfFive("oxidize", formattedDate, "landmark", "embarrass", "infect");
 
-        e.z(items, "defy", "couch", "inland", "refreshing");
+        SharedHelpers.addAll(items, "defy", "couch", "inland", "refreshing");
         // removeItemAndGetRandom runs before shuffle, so the shuffle sees the list after that call
         // has changed it.
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("acquaintance", items));
@@ -57,7 +57,7 @@ public class RandomListDemo {
                 ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int random1 = ListUtils.logAndNextInt(172, "murmur", formattedDate, "track");
-        int random2 = e.d(116);
+        int random2 = SharedHelpers.randomInt(116);
         // The int arithmetic wraps on overflow, and "/" truncates toward zero. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19. If random2 is 0, the division throws ArithmeticException.
         long time = ListUtils.printCalculationAndGetTime(random1 * random2 - random1 / random2, System.out,
@@ -91,7 +91,7 @@ public class RandomListDemo {
      * printed.
      */
     public Date printRandomItemAndGetDate() {
-        ArrayList items = e.p("passport", "notably", "evil", "lease", "vein");
+        ArrayList items = SharedHelpers.newArrayList("passport", "notably", "evil", "lease", "vein");
         // The list is changed by removeItemAndGetRandom before it is shuffled, and is shuffled
         // before an item is picked.
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("likeness", items));
@@ -123,8 +123,8 @@ public class RandomListDemo {
         LogHelper.logMessage("expel", formattedDate, "reproduction");
         ArrayList items = ListUtils.printAndCreateList(System.out, "submerge", "restrain", "prophecy", "feasibility");
 
-        e.z(items, "disgrace", "access", "justifiable", "polymer");
-        // The shuffle runs on the list after both e.z and removeItemAndGetRandom have changed it.
+        SharedHelpers.addAll(items, "disgrace", "access", "justifiable", "polymer");
+        // The shuffle runs on the list after both SharedHelpers.addAll and removeItemAndGetRandom have changed it.
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("automatic", items));
         PrintStream out = System.out;
 
@@ -145,8 +145,8 @@ public class RandomListDemo {
     }
 
     public void runCalculation() {
-        int random1 = e.d(44);
-        int random2 = e.d(198);
+        int random1 = SharedHelpers.randomInt(44);
+        int random2 = SharedHelpers.randomInt(198);
         // The result is only printed. Overflow wraps, and a zero random2 throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class RandomListDemo {
     }
 
     public Date getFormattedDate() {
-        int random1 = e.d(138);
-        int random2 = e.d(79);
+        int random1 = SharedHelpers.randomInt(138);
+        int random2 = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
 
@@ -176,8 +176,8 @@ public class RandomListDemo {
     }
 
     public void runCalculationLoop() {
-        int random1 = e.d(176);
-        int random2 = e.d(37);
+        int random1 = SharedHelpers.randomInt(176);
+        int random2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
@@ -192,7 +192,7 @@ public class RandomListDemo {
         LogHelper.logMessage("deprive", formattedDate, "overestimate");
         // random1 comes from printAndNextInt. The text is printed as part of getting the number.
         int random1 = ListUtils.printAndNextInt(129, System.out, "sturdy dessert sequence literacy imprison");
-        int random2 = e.d(60);
+        int random2 = SharedHelpers.randomInt(60);
         // int overflow in random1 * random2 wraps silently. Integer division truncates toward
         // zero.
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
@@ -251,10 +251,10 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("randomly", formattedDate, "duke", "formerly", "hesitate");
 
-        // Both e.z calls run before removeItemAndGetRandom, so the random step and the shuffle see
+        // Both SharedHelpers.addAll calls run before removeItemAndGetRandom, so the random step and the shuffle see
         // every added element.
-        e.z(items, "pantry", "mixer", "idealism", "pacific");
-        e.z(items, "stability", "pipe", "flake", "domestic");
+        SharedHelpers.addAll(items, "pantry", "mixer", "idealism", "pacific");
+        SharedHelpers.addAll(items, "stability", "pipe", "flake", "domestic");
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("launch", items));
         PrintStream out = System.out;
 
@@ -277,7 +277,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("disgrace", "remarkable", "web", "ecosystem", "dissipate");
+        ArrayList items = SharedHelpers.newArrayList("disgrace", "remarkable", "web", "ecosystem", "dissipate");
         // addItemsAndGetRandom runs before shuffle, so the shuffle covers the items it adds.
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "violate", "scandal", "profitable"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class RandomListDemo {
         // Randomly select an item from the list
         int random1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 190);
-        int random2 = e.d(47);
+        int random2 = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         System.out.println(String.join(" ",
                 "scorch content irrational emerge priority hound derive replacement volunteer eloquence"));
@@ -348,14 +348,14 @@ public class RandomListDemo {
             System.out.println(String.join(" ",
                     "evil representative symptom adopt"));
         }
-        int random1 = e.d(34);
-        int random2 = e.d(171);
-        // printCalculationAndListOf prints the computed value and returns the list that e.z then
+        int random1 = SharedHelpers.randomInt(34);
+        int random2 = SharedHelpers.randomInt(171);
+        // printCalculationAndListOf prints the computed value and returns the list that SharedHelpers.addAll then
         // extends. A zero random2 throws ArithmeticException before any list exists.
         ArrayList items = ListUtils.printCalculationAndListOf(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ", "remainder", "prolong");
 
-        e.z(items, "nice", "caution", "net", "irrigation");
+        SharedHelpers.addAll(items, "nice", "caution", "net", "irrigation");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "provoke", "assimilate", "certification"));
         PrintStream out = System.out;
 
@@ -364,13 +364,13 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndCheckTime() {
-        int random1 = e.d(141);
-        int random2 = e.d(172);
+        int random1 = SharedHelpers.randomInt(141);
+        int random2 = SharedHelpers.randomInt(172);
         ArrayList items = ListUtils.printCalculationAndListOf(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ", "yolk", "pessimist");
 
-        e.z(items, "bug", "infinity", "parachute", "catalyst");
-        // removeItemsAndGetRandom runs on the list after e.z has added to it, and before the
+        SharedHelpers.addAll(items, "bug", "infinity", "parachute", "catalyst");
+        // removeItemsAndGetRandom runs on the list after SharedHelpers.addAll has added to it, and before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.removeItemsAndGetRandom(items, "deprivation", "quantity", "overstate", "thereof"));
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class RandomListDemo {
         ListUtils.logItems("reception", formattedDate, "overwhelm", "rapture",
                 "insignificant album longitude instructor elliptical inadequate perplex patrol presentation");
         int random1 = ListUtils.printAndNextInt(85, System.out, "shoulder allergic locality");
-        int random2 = e.d(35);
+        int random2 = SharedHelpers.randomInt(35);
         // The returned Date comes from printCalculationAndGetDate. The arithmetic wraps on
         // overflow, and a zero random2 throws ArithmeticException.
         return ListUtils.printCalculationAndGetDate(random1 * random2 - random1 / random2, System.out,
@@ -432,12 +432,12 @@ public class RandomListDemo {
             System.out.println(String.join(" ",
                     "adversity"));
         }
-        int random1 = e.d(100);
-        int random2 = e.d(73);
+        int random1 = SharedHelpers.randomInt(100);
+        int random2 = SharedHelpers.randomInt(73);
         ArrayList items = ListUtils.printCalculationAndListOf(random1 * random2 - random1 / random2, System.out,
                 "Useless calculation: ", "persistent", "lofty");
 
-        e.z(items, "resent", "adoption", "decidedly", "solidarity");
+        SharedHelpers.addAll(items, "resent", "adoption", "decidedly", "solidarity");
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("interpretation", items));
         PrintStream out = System.out;
 
@@ -543,7 +543,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // random1 is produced by logAndNextInt. formattedDate is computed before that call.
         int random1 = ListUtils.logAndNextInt(129, "abide", formattedDate, "trench");
-        int random2 = e.d(11);
+        int random2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
 
@@ -559,14 +559,14 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfFive("frankly", "invoice stillness sculpture signal global", "scent",
                 "offense", "forge");
 
-        e.z(items, "fowl", "shark", "radiator", "payroll");
+        SharedHelpers.addAll(items, "fowl", "shark", "radiator", "payroll");
         ListUtils.shuffle(items, ListUtils.removeItemAndGetRandom("elliptical", items));
         PrintStream out = System.out;
 
         // Randomly select an item from the list
         int random1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 190);
-        int random2 = e.d(80);
+        int random2 = SharedHelpers.randomInt(80);
         // The calendar passed on to the random date steps is the one returned here. It is not
         // obtained from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(random1 * random2 - random1 / random2,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,15 +38,15 @@ public class RandomListDemo2 {
             System.out.println("coordinate confirmation quantity monetary qualification dispatch inadequate thermal pledge recognition spite category");
         }
 
-        // Nothing in this method divides by the results of e.d unless a value feeds the division
-        // below; if e.d can return 0, first / second would throw ArithmeticException.
-        int first = e.d(63);
-        int second = e.d(51);
+        // Nothing in this method divides by the results of SharedHelpers.randomInt unless a value feeds the division
+        // below; if SharedHelpers.randomInt can return 0, first / second would throw ArithmeticException.
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(51);
         // Java integer division truncates toward zero, so first / second is 0 whenever first is
         // smaller than second; the product also wraps silently on int overflow rather than
         // failing.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "trench");
-        e.z(list, "agenda", "successively", "stillness", "assessment");
+        SharedHelpers.addAll(list, "agenda", "successively", "stillness", "assessment");
         // The Random used to shuffle comes from addFourAndRandom, which receives the same list, so
         // any items that call adds are included in the shuffle; the later pick uses its own new
         // Random.
@@ -82,9 +82,9 @@ public class RandomListDemo2 {
         }
 
         int first = ListUtils.logAndRandomInt(163, "publicize", "peel loosely sector abundance blast vital assert submerge");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // If second is 0, first / second throws ArithmeticException before anything is printed, so
-        // the range returned by e.d matters here.
+        // the range returned by SharedHelpers.randomInt matters here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("appreciation spokesman cruise fertilizer box monopoly float");
     }
@@ -106,7 +106,7 @@ public class RandomListDemo2 {
         // nextInt(184) yields a value from 0 to 183 inclusive, so picked can be 0, which makes the
         // product term 0 and leaves only the division term.
         int picked = LogHelper.logDateAndRandom("entertainment", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "otherwise", "herd", "incidence potential justice steal bother").nextInt(184);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         long time = ListUtils.printCalculationAndNow(picked * second - picked / second, System.out, "Useless calculation: ");
         // The time returned by the call above is compared against fresh clock reads; unless the
         // clock moves backwards, only the equal or later branch can print.
@@ -118,20 +118,20 @@ public class RandomListDemo2 {
             System.out.println("ridiculous abbreviation ankle violent challenge rigor hound cropland utilization controversy procedure evaporate Christian formulate conclusive");
         }
 
-        ArrayList list = e.p("array", "exceptional", "criminal", "jerk", "reproduction");
+        ArrayList list = SharedHelpers.newArrayList("array", "exceptional", "criminal", "jerk", "reproduction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imprison", "selection", "mournful", "strip"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("superb");
     }
 
     public String calculateAndReturnLabel() {
-        ArrayList list = e.p("controversy", "monetary", "aerospace", "further", "bearing");
-        e.z(list, "documentary", "elimination", "position", "snobbish");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "monetary", "aerospace", "further", "bearing");
+        SharedHelpers.addAll(list, "documentary", "elimination", "position", "snobbish");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undertake", list));
         // nextInt(64) gives 0 to 63; this call also prints the picked item before the Random is
         // returned, so output order follows argument evaluation.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "blacksmith", "conceive").nextInt(64);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         LogHelper.logDate("peel", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrine");
 
@@ -154,11 +154,11 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("humidity", "watchful", "excessive", "defy", "flee");
+        ArrayList list = SharedHelpers.newArrayList("humidity", "watchful", "excessive", "defy", "flee");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lattice", "interfere", "dropout"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(120, System.out, "chronicle minority attorney identical exploration finite remainder backup");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -169,7 +169,7 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPickRandom() {
-        ArrayList list = e.p("tasteless", "discern", "intervention", "slavery", "inferior");
+        ArrayList list = SharedHelpers.newArrayList("tasteless", "discern", "intervention", "slavery", "inferior");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "masculine", "float", "orient"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -193,8 +193,8 @@ public class RandomListDemo2 {
             ;
         }
 
-        int first = e.d(129);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("charcoal stereotype ruin indifferent deduction");
     }
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
     public void compareTimeAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(168, "dioxide", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("erupt complication loosely handbook unified imperative combustion concrete shrug mock");
@@ -229,10 +229,10 @@ public class RandomListDemo2 {
             ;
         }
 
-        int first = e.d(154);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bizarre", "vitamin");
-        e.z(list, "locust", "uproar", "flexible", "category");
+        SharedHelpers.addAll(list, "locust", "uproar", "flexible", "category");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shot", "disorder"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return "circulation";
@@ -245,14 +245,14 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(96);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void sortAndPickRandom() {
-        ArrayList list = e.p("violation", "adhere", "automate", "detect", "plain");
-        e.z(list, "presume", "commodity", "qualification", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("violation", "adhere", "automate", "detect", "plain");
+        SharedHelpers.addAll(list, "presume", "commodity", "qualification", "bacon");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "responsible", "wharf"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reactor marsh otherwise intercourse silicon enlighten reckon spherical");
@@ -271,8 +271,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndPrintDate() {
-        int first = e.d(82);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "periodic", "vision");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hollow", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -280,7 +280,7 @@ public class RandomListDemo2 {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("sanitation", "whisker", "convert", "irrelevant", "contaminate");
+        ArrayList list = SharedHelpers.newArrayList("sanitation", "whisker", "convert", "irrelevant", "contaminate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "immigrant", "spherical", "manuscript", "erosion"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("excursion", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "plastic");
@@ -290,8 +290,8 @@ public class RandomListDemo2 {
             ;
         }
 
-        int first = e.d(108);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndList("bug", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jerk", "biochemistry", "uncertain");
-        e.z(list, "incompatibility", "hasty", "economics", "toxic");
+        SharedHelpers.addAll(list, "incompatibility", "hasty", "economics", "toxic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endorsement", list));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("nightmare vary mixer desperate gangster vegetarian denote utilization correlation");
@@ -346,10 +346,10 @@ public class RandomListDemo2 {
         }
 
         ArrayList list = ListUtils.printAndList(System.out, "panic imitate kidnap applaud basement lathe invasive sew plastic", "environmental", "denote", "perpendicular");
-        e.z(list, "untiring", "quest", "transaction", "discrimination");
+        SharedHelpers.addAll(list, "untiring", "quest", "transaction", "discrimination");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prohibition", "shade", "ecological", "outline"));
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "realistic", "defensive cloudy reflect fascinate consequent provoke partition pest").nextInt(179);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -363,7 +363,7 @@ public class RandomListDemo2 {
         // method returns.
         LogHelper.logDate("flaw", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compensate");
         ArrayList list = ListUtils.printAndList(System.out, "recurrence particle genetic thoughtless ascend", "personality", "pattern", "combustion");
-        e.z(list, "reproduction", "enrich", "humidity", "mischief");
+        SharedHelpers.addAll(list, "reproduction", "enrich", "humidity", "mischief");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "microprocessor", "detail", "notoriously"));
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if(System.currentTimeMillis() < time) {
@@ -380,8 +380,8 @@ public class RandomListDemo2 {
     }
 
     public void compareTimeAndFail() {
-        ArrayList list = e.p("debris", "conform", "tranquil", "cafeteria", "diet");
-        e.z(list, "jam", "shrank", "commission", "texture");
+        ArrayList list = SharedHelpers.newArrayList("debris", "conform", "tranquil", "cafeteria", "diet");
+        SharedHelpers.addAll(list, "jam", "shrank", "commission", "texture");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedient", "decode"));
         long time = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if(System.currentTimeMillis() < time) {
@@ -408,7 +408,7 @@ public class RandomListDemo2 {
             ;
         }
 
-        ArrayList list = e.p("cosmos", "clatter", "dependant", "obesity", "fierce");
+        ArrayList list = SharedHelpers.newArrayList("cosmos", "clatter", "dependant", "obesity", "fierce");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "immersive", "indulge"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hull propagation");
@@ -419,13 +419,13 @@ public class RandomListDemo2 {
      * only for its side effects on output and logs.
      */
     public String pickRandomAndCompare() {
-        ArrayList list = e.p("widen", "counsel", "glorify", "perplex", "confirmation");
+        ArrayList list = SharedHelpers.newArrayList("widen", "counsel", "glorify", "perplex", "confirmation");
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "accumulate", "generalize occurrence triumphant negligible fitness frighten halve material cautious");
         System.out.println("slide distinctive producer frantic makeup advantageous enrich correctly aptly");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(116, "sociology", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elevate");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long time = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("guilt antique degrade exemplify offspring bull monk carry oblige handle apathy negotiate ideological experimentally plot");
@@ -448,13 +448,13 @@ public class RandomListDemo2 {
             System.out.println("supervisor carry attribute premium initiative nice epidemic accidentally responsive indifferent abundance");
         }
 
-        ArrayList list = e.p("compact", "justified", "instant", "linger", "simple");
-        e.z(list, "pessimist", "dynamo", "ferry", "hurricane");
+        ArrayList list = SharedHelpers.newArrayList("compact", "justified", "instant", "linger", "simple");
+        SharedHelpers.addAll(list, "pessimist", "dynamo", "ferry", "hurricane");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("elevation", list));
         // printItemAndRandomInt prints the picked item and then returns an int bounded by 108,
         // which feeds the same calculation pattern used elsewhere.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 108);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("maid indicative epidemic feel enlighten catalogue ultrasonic mortgage latent cozy");
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,8 +60,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("integrity slumber evaluate eject grove");
         }
-        ArrayList<String> test_list = e.p("charge", "whisper", "psychology", "reside", "desert");
-        e.z(test_list, "harmonious", "frightful", "victim", "interact");
+        ArrayList<String> test_list = SharedHelpers.newArrayList("charge", "whisper", "psychology", "reside", "desert");
+        SharedHelpers.addAll(test_list, "harmonious", "frightful", "victim", "interact");
         // The Random passed to shuffle is built before the shuffle runs. Whatever that call adds
         // to test_list happens first, so it takes part in the shuffle and the pick.
         ListUtils.shuffle(test_list, ListUtils.addAndCreateRandom("successor", test_list));
@@ -80,8 +80,8 @@ public class RandomListDemo3 {
      * Ignores args. The product-minus-quotient value is only passed on for printing.
      */
     public static void pickRandomWithCalc(String[] args) {
-        int a = e.d(195);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(29);
         // Java int division truncates toward zero, so a*b - a/b with a=7 and b=3 gives 21 - 2 =
         // 19. Large a and b can wrap past Integer.MAX_VALUE.
         ArrayList<String> test_list2 = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "battery", "smuggle");
@@ -108,7 +108,7 @@ public class RandomListDemo3 {
             System.out.println("access strife mint notwithstanding hide incidence horn nourish");
         }
         int a2 = ListUtils.printAndRandomInt(159, System.out, "baby validity revenue rigorous oar foam influential");
-        int b2 = e.d(57);
+        int b2 = SharedHelpers.randomInt(57);
         // Worked number: with a2=10 and b2=4 this is 40 - 2 = 38, because 10/4 truncates to 2.
         int c = a2 * b2 - (a2 / b2);
         Calendar cal = calendar.LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         // and applied to cal.getTime(), so it sees every field set before it. Reordering these
         // calls changes which date is printed.
         ArrayList<String> test_list3 = ListUtils.createList("emigrate", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setYearAndRandomInt(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sodium", "dependant", "reconcile");
-        e.z(test_list3, "philosopher", "receiver", "estate", "peel");
+        SharedHelpers.addAll(test_list3, "philosopher", "receiver", "estate", "peel");
         ListUtils.shuffle(test_list3, ListUtils.addTwoAndCreateRandom(test_list3, "diversion", "unqualified"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list3, new Random()), System.out);
         System.out.println("infect emphasize thorough nourish suspect thesis retard over");
@@ -128,7 +128,7 @@ public class RandomListDemo3 {
      * from the print step, not a separate clock read.
      */
     public void pickRandomItem() {
-        ArrayList<String> test_list4 = e.p("constituent", "sheriff", "disgrace", "ass", "dispatch");
+        ArrayList<String> test_list4 = SharedHelpers.newArrayList("constituent", "sheriff", "disgrace", "ass", "dispatch");
         ListUtils.shuffle(test_list4, ListUtils.addAndCreateRandom("contrary", test_list4));
         long t1 = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list4, new Random()), System.out);
         // t1 comes from the printing call. The branch is only meaningful if that value is a clock
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         // format. The result goes only into the printed list.
         ListUtils.createAndPrintList("flavor", ListUtils.setFieldAndCreateFormat(cal2, 5, ListUtils.setFieldAndRandomInt(cal2, 2, ListUtils.setYearAndRandomInt(14, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "illusion", "what", "contrary shuttle");
         int a3 = ListUtils.printAndRandomInt(130, System.out, "extreme strive abolition blue untiring recreation mystery garment");
-        int b3 = e.d(186);
+        int b3 = SharedHelpers.randomInt(186);
         // Worked number: with a3=5 and b3=2 this is 10 - 2 = 8.
         int c2 = a3 * b3 - (a3 / b3);
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ public class RandomListDemo3 {
         Log.d("accrue", "interior resume empirical shortage notion");
         for (int l = 0; l < 81; l++) {
         }
-        int a4 = e.d(115);
-        int b4 = e.d(52);
+        int a4 = SharedHelpers.randomInt(115);
+        int b4 = SharedHelpers.randomInt(52);
         int c3 = a4 * b4 - (a4 / b4);
         ListUtils.printCalculation(c3, System.out, "Useless calculation: ");
         System.out.println("exploration proficiency violate yearn imperative fascinate permeate slang conserve");
@@ -201,8 +201,8 @@ public class RandomListDemo3 {
      * Always returns the literal "outermost", whatever the printed calculation was.
      */
     public String getOutermostLabel() {
-        int a5 = e.d(37);
-        int b5 = e.d(18);
+        int a5 = SharedHelpers.randomInt(37);
+        int b5 = SharedHelpers.randomInt(18);
         int c4 = a5 * b5 - (a5 / b5);
         ListUtils.printCalculation(c4, System.out, "Useless calculation: ");
         return "outermost";
@@ -213,8 +213,8 @@ public class RandomListDemo3 {
      * always throws a RuntimeException that wraps "Failed".
      */
     public void throwAfterCheck() {
-        int a6 = e.d(39);
-        int b6 = e.d(193);
+        int a6 = SharedHelpers.randomInt(39);
+        int b6 = SharedHelpers.randomInt(193);
         int c5 = a6 * b6 - (a6 / b6);
         ArrayList<String> test_list6 = ListUtils.printCalculationAndList(c5, System.out, "Useless calculation: ", "innovation", "yearn");
         ListUtils.shuffle(test_list6, ListUtils.addAndCreateRandom("alert", test_list6));
@@ -247,11 +247,11 @@ public class RandomListDemo3 {
      * built date string.
      */
     public Date buildCurrentDate() {
-        int a7 = e.d(134);
-        int b7 = e.d(152);
+        int a7 = SharedHelpers.randomInt(134);
+        int b7 = SharedHelpers.randomInt(152);
         int c6 = a7 * b7 - (a7 / b7);
         ArrayList<String> test_list7 = ListUtils.printCalculationAndList(c6, System.out, "Useless calculation: ", "utterly", "reinforce");
-        e.z(test_list7, "lengthen", "instantaneous", "deform", "neighborhood");
+        SharedHelpers.addAll(test_list7, "lengthen", "instantaneous", "deform", "neighborhood");
         // Adding three items before the shuffle means they are part of the shuffled list and the
         // pick.
         ListUtils.shuffle(test_list7, ListUtils.addThreeAndCreateRandom(test_list7, "reinforce", "indulge", "distinguish"));
@@ -286,13 +286,13 @@ public class RandomListDemo3 {
         }
         for (int n = 0; n < 98; n++) {
         }
-        ArrayList<String> test_list9 = e.p("access", "scorch", "landscape", "tangle", "shortcut");
+        ArrayList<String> test_list9 = SharedHelpers.newArrayList("access", "scorch", "landscape", "tangle", "shortcut");
         ListUtils.shuffle(test_list9, ListUtils.addAndCreateRandom("interior", test_list9));
         Calendar cal5 = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list9, new Random()), System.out);
         // a9 is returned by the call that also builds the dated list. It then becomes the left
         // operand of the calculation below.
         int a9 = ListUtils.createListAndRandomInt(185, "exploration", ListUtils.setFieldAndCreateFormat(cal5, 5, ListUtils.setFieldAndRandomInt(cal5, 2, ListUtils.setYearAndRandomInt(11, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()), "lofty");
-        int b9 = e.d(129);
+        int b9 = SharedHelpers.randomInt(129);
         // Worked number: with a9=100 and b9=9 this is 900 - 11 = 889.
         int c8 = a9 * b9 - (a9 / b9);
         ListUtils.printCalculation(c8, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class RandomListDemo3 {
     public void pickAndFormatDate() {
         for (int p = 0; p < 23; p++) {
         }
-        ArrayList<String> test_list10 = e.p("ambiguous", "confidential", "utilization", "abstract", "adventure");
-        e.z(test_list10, "intertwine", "suspicious", "valve", "deposition");
+        ArrayList<String> test_list10 = SharedHelpers.newArrayList("ambiguous", "confidential", "utilization", "abstract", "adventure");
+        SharedHelpers.addAll(test_list10, "intertwine", "suspicious", "valve", "deposition");
         ListUtils.shuffle(test_list10, ListUtils.addTwoAndCreateRandom(test_list10, "literacy", "deliberate"));
         long trun2 = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list10, new Random()), System.out);
         if (System.currentTimeMillis() < trun2) {
@@ -332,7 +332,7 @@ public class RandomListDemo3 {
         for (int q = 56; q <= 106; q++) {
         }
         int a10 = ListUtils.logAndRandomInt(158, "hinge", "maple untiring competitive");
-        int b10 = e.d(122);
+        int b10 = SharedHelpers.randomInt(122);
         // Worked number: with a10=12 and b10=5 this is 60 - 2 = 58.
         int c9 = a10 * b10 - (a10 / b10);
         Calendar cal7 = calendar.LogHelper.printCalculationAndCalendar(c9, System.out, "Useless calculation: ");
@@ -364,12 +364,12 @@ public class RandomListDemo3 {
      * picked.
      */
     public void pickFromExpandedList() {
-        int a11 = e.d(62);
-        int b11 = e.d(195);
+        int a11 = SharedHelpers.randomInt(62);
+        int b11 = SharedHelpers.randomInt(195);
         int c10 = a11 * b11 - (a11 / b11);
         ArrayList<String> test_list13 = ListUtils.printCalculationAndList(c10, System.out, "Useless calculation: ", "freshen", "materialize");
-        e.z(test_list13, "contrary", "gathering", "anxiety", "overstate");
-        e.z(test_list13, "coke", "over", "defy", "classic");
+        SharedHelpers.addAll(test_list13, "contrary", "gathering", "anxiety", "overstate");
+        SharedHelpers.addAll(test_list13, "coke", "over", "defy", "classic");
         ListUtils.shuffle(test_list13, ListUtils.addAndCreateRandom("diversion", test_list13));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list13, new Random()), System.out);
         System.out.println("fascinate enroll cumulative instrumental yacht appreciative inclination");
@@ -389,7 +389,7 @@ public class RandomListDemo3 {
         // nextInt(196) yields 0 to 195 inclusive. Zero makes the product term zero, so the result
         // is just -(0/divisor) = 0.
         int randomValue = rnd.nextInt(196);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // Worked number: with randomValue=50 and divisor=7 this is 350 - 7 = 343.
         int result = randomValue * divisor - (randomValue / divisor);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -411,11 +411,11 @@ public class RandomListDemo3 {
      * Returns a fresh Date. The epic timestamp is only used for the branch print.
      */
     public Date buildTimestampDate() {
-        int a12 = e.d(31);
-        int b12 = e.d(167);
+        int a12 = SharedHelpers.randomInt(31);
+        int b12 = SharedHelpers.randomInt(167);
         int c12 = a12 * b12 - (a12 / b12);
         ArrayList<String> test_list15 = ListUtils.printCalculationAndList(c12, System.out, "Useless calculation: ", "outside", "directory");
-        e.z(test_list15, "cherish", "watt", "dedicate", "haunt");
+        SharedHelpers.addAll(test_list15, "cherish", "watt", "dedicate", "haunt");
         ListUtils.shuffle(test_list15, ListUtils.addThreeAndCreateRandom(test_list15, "mosque", "malicious", "skyscraper"));
         long epic = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list15, new Random()), System.out);
         if (System.currentTimeMillis() < epic) {
@@ -444,7 +444,7 @@ public class RandomListDemo3 {
             System.out.println("pants banker harbour offence granite handout shameful");
         }
         int a13 = ListUtils.printAndRandomInt(63, System.out, "satisfactorily commission perish strange virtually fake sympathetic");
-        int b13 = e.d(10);
+        int b13 = SharedHelpers.randomInt(10);
         // Worked number: with a13=30 and b13=4 this is 120 - 7 = 113.
         int c13 = a13 * b13 - (a13 / b13);
         ListUtils.printCalculation(c13, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class RandomListDemo3 {
         Calendar cal9 = Calendar.getInstance();
         calendar.LogHelper.createAndLogList("cement", ListUtils.setFieldAndCreateFormat(cal9, 5, ListUtils.setFieldAndRandomInt(cal9, 2, ListUtils.setYearAndRandomInt(15, 1970, cal9, 1, 12), 28, 1), "yyyy-MM-dd").format(cal9.getTime()), "assessment");
         int a14 = ListUtils.printAndRandomInt(101, System.out, "distinct reservation");
-        int b14 = e.d(18);
+        int b14 = SharedHelpers.randomInt(18);
         int c14 = a14 * b14 - (a14 / b14);
         // time is returned by the printing call and serves as the reference for the three-way
         // comparison.
@@ -517,8 +517,8 @@ public class RandomListDemo3 {
      * Always returns "clamp", whatever item was printed.
      */
     public String pickAndReturnClamp() {
-        ArrayList<String> test_list16 = e.p("amateur", "significant", "correctly", "versatile", "vulgar");
-        e.z(test_list16, "resident", "overestimate", "inferior", "strip");
+        ArrayList<String> test_list16 = SharedHelpers.newArrayList("amateur", "significant", "correctly", "versatile", "vulgar");
+        SharedHelpers.addAll(test_list16, "resident", "overestimate", "inferior", "strip");
         ListUtils.shuffle(test_list16, ListUtils.addAndCreateRandom("genetic", test_list16));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list16, new Random()), System.out);
         return "clamp";
@@ -551,8 +551,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("further subsequently ignite thrive");
         }
-        int a15 = e.d(10);
-        int b15 = e.d(181);
+        int a15 = SharedHelpers.randomInt(10);
+        int b15 = SharedHelpers.randomInt(181);
         int c15 = a15 * b15 - (a15 / b15);
         ListUtils.printCalculation(c15, System.out, "Useless calculation: ");
         for (int end = 15; end <= 97; end++) {
@@ -580,7 +580,7 @@ public class RandomListDemo3 {
         // Year, MONTH and DAY_OF_MONTH are set in that order on cal11 before format reads
         // getTime().
         ArrayList<String> test_list17 = ListUtils.buildList("summon", ListUtils.setFieldAndCreateFormat(cal11, 5, ListUtils.setFieldAndRandomInt(cal11, 2, ListUtils.setYearAndRandomInt(43, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd").format(cal11.getTime()), "laundry", "uncertain", "bronze traverse ascend resign whisper");
-        e.z(test_list17, "provision", "harsh", "tuna", "opposition");
+        SharedHelpers.addAll(test_list17, "provision", "harsh", "tuna", "opposition");
         ListUtils.shuffle(test_list17, ListUtils.addThreeAndCreateRandom(test_list17, "desperate", "obedient", "inherent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list17, new Random()), System.out);
     }
@@ -591,8 +591,8 @@ public class RandomListDemo3 {
         calendar.LogHelper.createAndLogList("conserve", ListUtils.setFieldAndCreateFormat(cal12, 5, ListUtils.setFieldAndRandomInt(cal12, 2, ListUtils.setYearAndRandomInt(31, 1970, cal12, 1, 12), 28, 1), "yyyy-MM-dd").format(cal12.getTime()), "bankrupt");
         for (int i = 25; i <= 97; i++) {
         }
-        int a16 = e.d(80);
-        int b16 = e.d(192);
+        int a16 = SharedHelpers.randomInt(80);
+        int b16 = SharedHelpers.randomInt(192);
         int c16 = a16 * b16 - (a16 / b16);
         ListUtils.printCalculation(c16, System.out, "Useless calculation: ");
     }
@@ -607,8 +607,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("cross tuna frustrate currently acknowledge controversy overestimate chill spacious innumerable frustrate restrict inherit indulge delegate");
         }
-        int a17 = e.d(90);
-        int b17 = e.d(26);
+        int a17 = SharedHelpers.randomInt(90);
+        int b17 = SharedHelpers.randomInt(26);
         int c17 = a17 * b17 - (a17 / b17);
         ListUtils.printCalculation(c17, System.out, "Useless calculation: ");
         return "clasp";
@@ -619,7 +619,7 @@ public class RandomListDemo3 {
      * The loop after the print does nothing.
      */
     public void pickFromShuffledList() {
-        ArrayList<String> test_list18 = e.p("mingle", "wildlife", "towards", "inorganic", "brutal");
+        ArrayList<String> test_list18 = SharedHelpers.newArrayList("mingle", "wildlife", "towards", "inorganic", "brutal");
         ListUtils.shuffle(test_list18, calendar.LogHelper.addFourAndCreateRandom(test_list18, "consolidate", "whitewash", "prick", "inaugurate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list18, new Random()), System.out);
         for (int i = 0; i <= 34; i++) {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 
 public class RandomListDemo4 {
     public void shuffleAndLogDate() {
-        ArrayList<String> list = e.p("latitude","guarantee","consultation","pumpkin","layout");
+        ArrayList<String> list = SharedHelpers.newArrayList("latitude","guarantee","consultation","pumpkin","layout");
         ListUtils.shuffle(list,ListUtils.addAndNewRandom("entail",list));
         // The cast fails with ClassCastException if the picked element is not a String.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
@@ -40,8 +40,8 @@ public class RandomListDemo4 {
     }
     public void logDateComparison() {
         for (int i = 0; i < 85; i++) {}
-        int lvalue = e.d(146);
-        int rvalue = e.d(56);
+        int lvalue = SharedHelpers.randomInt(146);
+        int rvalue = SharedHelpers.randomInt(56);
         // Integer division truncates toward zero, so with lvalue 7 and rvalue 3 this gives 21 - 2
         // = 19. A zero rvalue throws ArithmeticException, and a large product wraps around
         // silently in int arithmetic.
@@ -66,18 +66,18 @@ public class RandomListDemo4 {
     }
     public Date buildDate() {
         for (int i = 0; i < 59; i++) {}
-        int lvalue = e.d(176);
-        int rvalue = e.d(38);
-        // The result is 176 * 38 - 176 / 38 = 6688 - 4 = 6684 if e.d returns its argument
-        // unchanged. That is not shown here, so the real numbers depend on e.d.
+        int lvalue = SharedHelpers.randomInt(176);
+        int rvalue = SharedHelpers.randomInt(38);
+        // The result is 176 * 38 - 176 / 38 = 6688 - 4 = 6684 if SharedHelpers.randomInt returns its argument
+        // unchanged. That is not shown here, so the real numbers depend on SharedHelpers.randomInt.
         int value = lvalue * rvalue - lvalue / rvalue;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar( value, System.out, "Useless calculation: ");
         String startDate = ListUtils.setFieldAndGetFormat(calendar,5,ListUtils.setFieldAndRandomInRange(calendar,2,ListUtils.setRandomFieldAndNextInt(47,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         return LogHelper.logDateAndNewDate("vine",startDate,"repeal");
     }
     public void printUselessCalculation() {
-        int lvalue = e.d(141);
-        int rvalue = e.d(19);
+        int lvalue = SharedHelpers.randomInt(141);
+        int rvalue = SharedHelpers.randomInt(19);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -109,18 +109,18 @@ public class RandomListDemo4 {
         }
     }
     public String pickRandomLabel() {
-        ArrayList<String> list = e.p("helicopter","chill","dispatch","hydraulic","ambient");
+        ArrayList<String> list = SharedHelpers.newArrayList("helicopter","chill","dispatch","hydraulic","ambient");
         ListUtils.shuffle(list,LogHelper.addFourAndNewRandom(list,"formulate","cultivate","cuckoo","convey"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),System.out);
         return "bias";
     }
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("manuscript","electronics","overturn","summit","sentiment");
-        e.z(list,"deliberate","backup","precision","fell");
+        ArrayList<String> list = SharedHelpers.newArrayList("manuscript","electronics","overturn","summit","sentiment");
+        SharedHelpers.addAll(list,"deliberate","backup","precision","fell");
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"vocational","fulfill"));
         Random random = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), System.out,"renewable","deficiency formulate Buddhism pursue restrict remainder dependant");
         int nextInt = random.nextInt(20);
-        int lvalue = e.d(109);
+        int lvalue = SharedHelpers.randomInt(109);
         // nextInt(20) yields 0..19. When it is below lvalue, the integer division contributes 0,
         // and when it is 0 the whole value is 0.
         int value1 = nextInt * lvalue - nextInt / lvalue;
@@ -128,8 +128,8 @@ public class RandomListDemo4 {
         return LogHelper.printAndNewDate( System.out, "probe tremendous blouse cereal qualify barrier maintenance");
     }
     public void logFormattedDate() {
-        int lvalue = e.d(173);
-        int rvalue = e.d(185);
+        int lvalue = SharedHelpers.randomInt(173);
+        int rvalue = SharedHelpers.randomInt(185);
         int value = lvalue * rvalue - lvalue / rvalue;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value, System.out, "Useless calculation: ");
         String startDate = ListUtils.setFieldAndGetFormat(calendar,5,ListUtils.setFieldAndRandomInRange(calendar,2,ListUtils.setRandomFieldAndNextInt(36,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
@@ -141,7 +141,7 @@ public class RandomListDemo4 {
         // by these calls change, so the time of day stays as it was when read.
         String deadline = ListUtils.setFieldAndGetFormat(startDate,5,ListUtils.setFieldAndRandomInRange(startDate,2,ListUtils.setRandomFieldAndNextInt(38,1970,startDate,1,12),28,1),"yyyy-MM-dd").format(startDate.getTime());
         int value = ListUtils.logAndNextInt(191, "velvet",deadline,"pirate");
-        int lvalue = e.d(107);
+        int lvalue = SharedHelpers.randomInt(107);
         // value / lvalue throws ArithmeticException if lvalue is 0.
         int value2 = value * lvalue - value / lvalue;
         long time = LogHelper.printCalculationLogAndCurrentTime( value2, System.out, "Useless calculation: "
@@ -156,8 +156,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 6; i++) {}
     }
     public String shuffleListAndLog() {
-        int x = e.d(77);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(53);
         int rnd = x * y - x / y;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(rnd, System.out, "Useless calculation: ", "unlimited", "beforehand");
         ListUtils.shuffle(list,ListUtils.addAndNewRandom("echo",list));
@@ -169,7 +169,7 @@ public class RandomListDemo4 {
         return "gravel";
     }
     public void logRandomAndTime() {
-        ArrayList<String> list = e.p("confess","fill","frontier","profitable","overestimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("confess","fill","frontier","profitable","overestimate");
         ListUtils.shuffle(list,new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
         System.out.println("crisp contrary sensation specification entrepreneur contribution beam foresee");
@@ -188,16 +188,16 @@ public class RandomListDemo4 {
         Log.d("harbour", "theft magician misery sodium oxidize");
     }
     public void shuffleAndPrintList() {
-        ArrayList<String> list = e.p("awake","integrate","succession","superstition","alphabetical");
-        e.z(list,"aptly","latent","signal","slightly");
-        // e.z runs first, so the list passed here already holds the four extra words added on the
+        ArrayList<String> list = SharedHelpers.newArrayList("awake","integrate","succession","superstition","alphabetical");
+        SharedHelpers.addAll(list,"aptly","latent","signal","slightly");
+        // SharedHelpers.addAll runs first, so the list passed here already holds the four extra words added on the
         // line above.
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"pasture","particular"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
     }
     public void printTimeAndShuffle() {
-        int lvalue = e.d(63);
-        int rvalue = e.d(147);
+        int lvalue = SharedHelpers.randomInt(63);
+        int rvalue = SharedHelpers.randomInt(147);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         System.out.println("barley steady counsel satisfaction notwithstanding fuss triumphant");
@@ -218,14 +218,14 @@ public class RandomListDemo4 {
     }
     public void buildShuffledList() {
         int value = ListUtils.printAndNextInt(162, System.out, "sequence");
-        int value2 = e.d(60);
-        // value2 is the divisor, so a zero from e.d(60) throws ArithmeticException here.
+        int value2 = SharedHelpers.randomInt(60);
+        // value2 is the divisor, so a zero from SharedHelpers.randomInt(60) throws ArithmeticException here.
         int value3 = value * value2 - value / value2;
         ArrayList<String> list = ListUtils.printCalculationAndLogList(value3, System.out, "Useless calculation: ","estate","moss chop navigate remove enterprise");
-        e.z(list,"location","hymn","junction","orbit");
-        e.z(list,"ambient","unrealistic","rinse","certainty");
+        SharedHelpers.addAll(list,"location","hymn","junction","orbit");
+        SharedHelpers.addAll(list,"ambient","unrealistic","rinse","certainty");
         // The list is built in three stages before the shuffle, and the shuffle sees every word
-        // added by the two e.z calls.
+        // added by the two SharedHelpers.addAll calls.
         ListUtils.shuffle(list,ListUtils.addThreeAndNewRandom(list,"ventilate","fluctuate","wedge"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
     }
@@ -243,7 +243,7 @@ public class RandomListDemo4 {
         // argument to setRandomFieldAndNextInt differs between call sites.
         String deadline = ListUtils.setFieldAndGetFormat(now,5,ListUtils.setFieldAndRandomInRange(now,2,ListUtils.setRandomFieldAndNextInt(39,1970,now,1,12),28,1),"yyyy-MM-dd").format(now.getTime());
         int lvalue = ListUtils.logAndNextInt(19, "selection",deadline,"symposium");
-        int rvalue = e.d(123);
+        int rvalue = SharedHelpers.randomInt(123);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -259,8 +259,8 @@ public class RandomListDemo4 {
     }
     public void logCalcMessage() {
         for (int i = 0; i < 27; i++) {}
-        int lvalue = e.d(126);
-        int rvalue = e.d(131);
+        int lvalue = SharedHelpers.randomInt(126);
+        int rvalue = SharedHelpers.randomInt(131);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         PrintStream printStream5 = System.out;
@@ -269,7 +269,7 @@ public class RandomListDemo4 {
     }
     public String pickAndCompareTime() {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "presumably questionnaire situated", "offense","ponder","rigid");
-        e.z(list,"displace","capacitor","token","erect");
+        SharedHelpers.addAll(list,"displace","capacitor","token","erect");
         ListUtils.shuffle(list,ListUtils.addThreeAndNewRandom(list,"litter","row","hack"));
         long returnDate = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // returnDate comes from a call made before this comparison. A later clock read is normally
@@ -284,8 +284,8 @@ public class RandomListDemo4 {
             PrintStream printStream4 = System.out;
             printStream4.println("budget subsidy worldwide melody mention kidnap terminology stabilize fixture generosity token");
         }
-        int lvalue = e.d(52);
-        int rvalue = e.d(137);
+        int lvalue = SharedHelpers.randomInt(52);
+        int rvalue = SharedHelpers.randomInt(137);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
@@ -305,8 +305,8 @@ public class RandomListDemo4 {
         String values = ListUtils.setFieldAndGetFormat(startDate,5,ListUtils.setFieldAndRandomInRange(startDate,2,ListUtils.setRandomFieldAndNextInt(50,1970,startDate,1,12),28,1),"yyyy-MM-dd").format(startDate.getTime());
         LogHelper.logDate("explicit", values, "refine");
         for (int i = 0; i < 11; i++) {}
-        ArrayList<String> list = e.p("qualification","complement","ferrous","complaint","regulate");
-        e.z(list,"initiative","ginger","fabric","adopt");
+        ArrayList<String> list = SharedHelpers.newArrayList("qualification","complement","ferrous","complaint","regulate");
+        SharedHelpers.addAll(list,"initiative","ginger","fabric","adopt");
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"detector","strip"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
         try {
@@ -320,8 +320,8 @@ public class RandomListDemo4 {
         }
     }
     public void printCalculation() {
-        int lvalue = e.d(134);
-        int rvalue = e.d(74);
+        int lvalue = SharedHelpers.randomInt(134);
+        int rvalue = SharedHelpers.randomInt(74);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -333,8 +333,8 @@ public class RandomListDemo4 {
     }
     public String computeAndPrintProduct() {
         int value = ListUtils.logMessageAndNextInt(113, "intelligent", "astonishment tickle memorable excess");
-        int rnd = e.d(82);
-        // rnd is the divisor, so a zero from e.d(82) throws ArithmeticException.
+        int rnd = SharedHelpers.randomInt(82);
+        // rnd is the divisor, so a zero from SharedHelpers.randomInt(82) throws ArithmeticException.
         int value3 = value * rnd - value / rnd;
         ListUtils.printCalculation(value3, System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;
@@ -359,14 +359,14 @@ public class RandomListDemo4 {
             PrintStream printStream7 = System.out;
             printStream7.println("team remarkable mature humorous shift successor arc adhere");
         }
-        int lvalue = e.d(119);
-        int rvalue = e.d(35);
+        int lvalue = SharedHelpers.randomInt(119);
+        int rvalue = SharedHelpers.randomInt(35);
         int value = lvalue * rvalue - lvalue / rvalue;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         return "acutely";
     }
     public Date selectRandomDeadline() {
-        ArrayList<String> list = e.p("existence","accrue","piston","interpret","refinery");
+        ArrayList<String> list = SharedHelpers.newArrayList("existence","accrue","piston","interpret","refinery");
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"wrench","grocery"));
         Calendar startDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
         // The formatted date is built inline as the second argument. The field updates on
@@ -382,9 +382,9 @@ public class RandomListDemo4 {
             PrintStream printStream4 = System.out;
             printStream4.println("fraction fluently institution");
         }
-        int lvalue = e.d(81);
-        int rvalue = e.d(65);
-        // The result is 81 * 65 - 81 / 65 = 5265 - 1 = 5264 if e.d returns its argument, since
+        int lvalue = SharedHelpers.randomInt(81);
+        int rvalue = SharedHelpers.randomInt(65);
+        // The result is 81 * 65 - 81 / 65 = 5265 - 1 = 5264 if SharedHelpers.randomInt returns its argument, since
         // integer division gives 81 / 65 = 1.
         int value = lvalue * rvalue - lvalue / rvalue;
         return ListUtils.printCalculationAndNewDate(value, System.out, "Useless calculation: ");
@@ -393,14 +393,14 @@ public class RandomListDemo4 {
         for (int i = 0; i < 11; i++) {}
         Log.d("innovation", "attachment tempting specimen timely intermediate fell");
         int value = ListUtils.printAndNextInt(113, System.out, "smash conspicuous pamphlet extreme framework brightness documentary gust");
-        int lvalue = e.d(91);
+        int lvalue = SharedHelpers.randomInt(91);
         int value4 = value * lvalue - value / lvalue;
         ListUtils.printCalculation(value4, System.out, "Useless calculation: ");
     }
     public void printCalcAndMessage() {
         int value = ListUtils.logMessageAndNextInt(159, "applaud", "lever royalty poultry descendant imbalance hostile fraction obedience");
-        int rnd = e.d(186);
-        // rnd is the divisor, so a zero from e.d(186) throws ArithmeticException.
+        int rnd = SharedHelpers.randomInt(186);
+        // rnd is the divisor, so a zero from SharedHelpers.randomInt(186) throws ArithmeticException.
         int value3 = value * rnd - value / rnd;
         ListUtils.printCalculation(value3, System.out, "Useless calculation: ");
         PrintStream printStream2 = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,8 +53,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 43; i++) {
             // loop
         }
-        int first = e.d(56);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(15);
         // This is int arithmetic. The product wraps on overflow instead of failing, and the
         // division truncates toward zero. For example, 56 * 15 - 56 / 15 = 840 - 3 = 837. A
         // divisor of zero throws ArithmeticException before anything is printed.
@@ -69,7 +69,7 @@ public class RandomListDemo5 {
      */
     public static void shuffleAndPrint(String[] args) {
         ArrayList list = LogHelper.listOfFive("overall", "through soy evaluation", "coach", "subordinate", "carpentry");
-        e.z(list, "arm", "contribution", "adjustable", "utensil");
+        SharedHelpers.addAll(list, "arm", "contribution", "adjustable", "utensil");
         // The same list is passed as the argument that receives the added words and as the list to
         // shuffle. The additions therefore happen before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regarding", "intensely", "rare", "sneeze"));
@@ -124,8 +124,8 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2,
                         ListUtils.setYearAndNextMonth(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "purify");
-        int second = e.d(53);
-        // If e.d(53) returns zero, the integer division throws ArithmeticException, and "echo" is
+        int second = SharedHelpers.randomInt(53);
+        // If SharedHelpers.randomInt(53) returns zero, the integer division throws ArithmeticException, and "echo" is
         // never returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "echo";
@@ -143,8 +143,8 @@ public class RandomListDemo5 {
      * This method can never complete normally. Every path ends by throwing a RuntimeException.
      */
     public void failWithException() {
-        int first = e.d(192);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught immediately, then rethrown as a
         // RuntimeException with the original as its cause. Callers see a RuntimeException whose
@@ -161,7 +161,7 @@ public class RandomListDemo5 {
         // The printed message is written before the random value is used in the calculation.
         int value = ListUtils.printAndRandomInt(156, System.out,
                 "mining disturbance utilization fission amend payroll harmonious trap provision");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
             // loop
@@ -192,12 +192,12 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2,
                         ListUtils.setYearAndNextMonth(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "malicious");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // The list returned here already holds the two given words. The following calls append
         // more words before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "permanent", "botanical");
-        e.z(list, "wasp", "critical", "windmill", "reverse");
+        SharedHelpers.addAll(list, "wasp", "critical", "windmill", "reverse");
         // The Random used for the shuffle comes from the helper that appended "prism", "antenna"
         // and "token". So the shuffle always includes those words.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prism", "antenna", "token"));
@@ -227,7 +227,7 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2,
                         ListUtils.setYearAndNextMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "serpent", "resign", "justice");
-        e.z(tags, "guarantee", "dominant", "sandwich", "steady");
+        SharedHelpers.addAll(tags, "guarantee", "dominant", "sandwich", "steady");
         ListUtils.shuffle(tags, LogHelper.addFourAndGetRandom(tags, "question", "conspicuous", "intertwine",
                 "considerable"));
         PrintStream out = System.out;
@@ -252,7 +252,7 @@ public class RandomListDemo5 {
      * time at return, not the time used in the clock comparison above.
      */
     public Date getCurrentDate() {
-        ArrayList data = e.p("tuberculosis", "inexhaustible", "abolish", "illustrate", "impose");
+        ArrayList data = SharedHelpers.newArrayList("tuberculosis", "inexhaustible", "abolish", "illustrate", "impose");
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "assessment", "flush", "smash"));
         PrintStream out = System.out;
         // The time value returned here is compared against later clock reads. If it holds a future
@@ -266,8 +266,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("overlap extinguish");
         }
-        int first = e.d(103);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(94);
         // The calculation result is passed to the helper that also supplies the Calendar the
         // following date chain mutates.
         Calendar c = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -288,8 +288,8 @@ public class RandomListDemo5 {
      * picked from. Reordering these steps changes the order of lines on System.out.
      */
     public void printSuspendChoice() {
-        int first = e.d(99);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("profitable speculate token practice backup shrub");
         Calendar c = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class RandomListDemo5 {
         }
         ArrayList list = LogHelper.listOfFive("incense", "deprive battery dropout hook tedious", "prematurely",
                 "alternative", "migrate");
-        e.z(list, "dedicate", "parade", "panic", "capture");
+        SharedHelpers.addAll(list, "dedicate", "parade", "panic", "capture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fringe", "fascinate", "variation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -370,12 +370,12 @@ public class RandomListDemo5 {
         } else {
             System.out.println("appoint monk prior shady barely");
         }
-        int first = e.d(36);
-        int last = e.d(190);
-        // If e.d(190) returns zero, ArithmeticException is thrown here instead of the wrapped
+        int first = SharedHelpers.randomInt(36);
+        int last = SharedHelpers.randomInt(190);
+        // If SharedHelpers.randomInt(190) returns zero, ArithmeticException is thrown here instead of the wrapped
         // "Failed" exception below.
         ListUtils.printCalculation(first * last - first / last, System.out, "Useless calculation: ");
-        // The catch variable is named err, so it does not shadow the class e used above.
+        // The catch variable is named err, so it does not shadow the class SharedHelpers used above.
         try {
             throw new Exception("Failed");
         } catch (Exception err) {
@@ -390,7 +390,7 @@ public class RandomListDemo5 {
     public String computeTile() {
         int value = ListUtils.printAndRandomInt(176, System.out,
                 "deputy manipulate breakfast quote competitor reef displacement ambient");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The Calendar returned here is the one the chained setters mutate, so the logged date
         // depends on that returned instance.
         Calendar c = LogHelper.printCalculationAndGetCalendar(value * second - value / second, System.out,
@@ -420,7 +420,7 @@ public class RandomListDemo5 {
     public void logPick() {
         Log.d("needle", "monarch municipal outdated random baron spectrum hose polarity ideological facility");
         int value = ListUtils.printAndRandomInt(77, System.out, "scholarship bugle foreign enlighten stability");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         long time = ListUtils.printCalculationAndGetTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -430,8 +430,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("untie segment complexity hike stainless destination responsible athletic");
         }
-        ArrayList vocabulary = e.p("reject", "philosopher", "exclamation", "hostess", "speculate");
-        // The list from e.p is extended with three words by the helper, which also returns the
+        ArrayList vocabulary = SharedHelpers.newArrayList("reject", "philosopher", "exclamation", "hostess", "speculate");
+        // The list from SharedHelpers.newArrayList is extended with three words by the helper, which also returns the
         // Random used to shuffle it.
         ListUtils.shuffle(vocabulary, ListUtils.addThreeAndGetRandom(vocabulary, "reservation", "youngster", "clash"));
         PrintStream out = System.out;
@@ -445,12 +445,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The list starts with five words, gets four more from e.z and two more from the helper. All
+     * The list starts with five words, gets four more from SharedHelpers.addAll and two more from the helper. All
      * of these additions happen before the shuffle.
      */
     public void printRandomCalcAndPick() {
         ArrayList words = LogHelper.listOfFive("alien", "random antenna", "resultant", "locust", "ventilate");
-        e.z(words, "prompt", "intent", "confer", "achieve");
+        SharedHelpers.addAll(words, "prompt", "intent", "confer", "achieve");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "roundabout", "cover"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -462,7 +462,7 @@ public class RandomListDemo5 {
         // The bound 149 is passed to the helper. The range of the result depends on that helper,
         // not on this method.
         int value = ListUtils.printAndRandomInt(149, System.out, "crab unique proverb flock nut profitable exceed");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
             // loop
@@ -471,7 +471,7 @@ public class RandomListDemo5 {
 
     /**
      * A single word is added by the helper that returns the shuffle's Random, so the shuffled list
-     * holds "rational" as well as the words from e.p.
+     * holds "rational" as well as the words from SharedHelpers.newArrayList.
      */
     public void printPick() {
         Log.d("bead", "competitive absolutely");
@@ -483,7 +483,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("mournful coastal deem flame massive squalor registration skyrocket basement comedy testimony torpedo vicinity resident");
         }
-        ArrayList terms = e.p("frontier", "taper", "meditate", "reveal", "submerge");
+        ArrayList terms = SharedHelpers.newArrayList("frontier", "taper", "meditate", "reveal", "submerge");
         // The argument order here is word first, then list. This differs from the other add
         // helpers, which take the list first.
         ListUtils.shuffle(terms, ListUtils.addOneAndGetRandom("rational", terms));
@@ -505,7 +505,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("insignificant conceive bronze hook compatible clinic elemental foster ambient grind residual shortage");
         }
-        ArrayList terms = e.p("underlying", "assumption", "incorporate", "identification", "host");
+        ArrayList terms = SharedHelpers.newArrayList("underlying", "assumption", "incorporate", "identification", "host");
         ListUtils.shuffle(terms, ListUtils.addTwoAndGetRandom(terms, "perimeter", "contribution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -586,7 +586,7 @@ public class RandomListDemo5 {
     public void printTimeStatus() {
         ArrayList products = LogHelper.printAndBuildList(System.out, "blame", "milky",
                 "sneak resign granite reap wharf towards executive wrestle purchase puppy", "equilibrium");
-        e.z(products, "elite", "proximately", "complaint", "expenditure");
+        SharedHelpers.addAll(products, "elite", "proximately", "complaint", "expenditure");
         ListUtils.shuffle(products, ListUtils.addTwoAndGetRandom(products, "private", "adopt"));
         PrintStream out = System.out;
         // The timestamp comes from the helper that prints the picked item, and the branches below
@@ -621,10 +621,10 @@ public class RandomListDemo5 {
                 .format(c.getTime()), "descriptive", "extraordinarily",
                 "way hollow paralyze exemplify hail mount membership bypass");
         int value = ListUtils.printAndRandomInt(38, System.out, "hydrocarbon dilute");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ArrayList sequence = ListUtils.printCalculationAndCreateList(value * second - value / second, System.out,
                 "Useless calculation: ", "segment", "affection");
-        e.z(sequence, "impartial", "premium", "renewable", "crab");
+        SharedHelpers.addAll(sequence, "impartial", "premium", "renewable", "crab");
         // This adds "spectacle" and returns the Random used to shuffle the sequence.
         ListUtils.shuffle(sequence, ListUtils.addOneAndGetRandom("spectacle", sequence));
         PrintStream out = System.out;
@@ -642,12 +642,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * If e.d(182) returns zero, the division throws ArithmeticException before any list work
+     * If SharedHelpers.randomInt(182) returns zero, the division throws ArithmeticException before any list work
      * happens.
      */
     public void printCalc() {
-        int first = e.d(139);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(182);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -678,7 +678,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         int rawN = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tags, new Random()), out, "ornament", "hinge germ reject").nextInt(54);
-        int addedValue = e.d(78);
+        int addedValue = SharedHelpers.randomInt(78);
         Calendar c = LogHelper.printCalculationAndGetCalendar(rawN * addedValue - rawN / addedValue, System.out,
                 "Useless calculation: ");
         long time = ListUtils.logAndGetTime("gamble",
@@ -709,13 +709,13 @@ public class RandomListDemo5 {
         } else {
             System.out.println("locality dioxide bacon bronze Mars stride");
         }
-        int first = e.d(200);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(40);
         // The list is named containerName but holds the words, and its size grows through the two
         // following calls.
         ArrayList containerName = ListUtils.printCalculationAndCreateList(first * second - first / second,
                 System.out, "Useless calculation: ", "action", "conform");
-        e.z(containerName, "memorize", "yoke", "obscurity", "exert");
+        SharedHelpers.addAll(containerName, "memorize", "yoke", "obscurity", "exert");
         ListUtils.shuffle(containerName, LogHelper.addFourAndGetRandom(containerName, "tape", "generate", "reptile",
                 "snobbish"));
         PrintStream out = System.out;
@@ -732,7 +732,7 @@ public class RandomListDemo5 {
      * or logged.
      */
     public String printPassport() {
-        ArrayList options = e.p("underlying", "headquarters", "intent", "literally", "conceive");
+        ArrayList options = SharedHelpers.newArrayList("underlying", "headquarters", "intent", "literally", "conceive");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -751,9 +751,9 @@ public class RandomListDemo5 {
             System.out.println("stall theme guilt outside masculine sneeze track successor landmark hull fabricate qualify excess");
         }
         // The value is named metadataCount but is only used in the calculation below. A zero from
-        // e.d(110) would make that division throw.
+        // SharedHelpers.randomInt(110) would make that division throw.
         int metadataCount = ListUtils.logAndRandomInt(141, "herd", "countermeasure cement");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(metadataCount * second - metadataCount / second, System.out,
                 "Useless calculation: ");
         return "integral";

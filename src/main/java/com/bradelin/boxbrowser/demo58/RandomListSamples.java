@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListSamples {
     public static void printRandomListItem(String[] args) {
 
         int remindful_lessee = ListUtils.printAndReturn(78, System.out, "validation gracious sample misfortune inquire herd graze combat");
-        int hyperplane_parenthetical = e.d(10);
+        int hyperplane_parenthetical = SharedHelpers.randomInt(10);
         
         
         // With integer division the expression is a*b - a/b. For example, a=78 and b=10 give 780 -
@@ -49,7 +49,7 @@ public class RandomListSamples {
 
         ArrayList eligibleProblem = LogHelper.createList("endurance", "deliberate propaganda bitterness reed", "extraordinarily", "wade",
                 "erosion");
-        e.z(eligibleProblem, "scan", "reactor", "embody", "interfere");
+        SharedHelpers.addAll(eligibleProblem, "scan", "reactor", "embody", "interfere");
         // The Random handed to shuffleList is the value returned by the add helper, so the extra
         // items are added before the shuffle runs.
         ListUtils.shuffleList(eligibleProblem, ListUtils.addOneAndCreateRandom("algebra", eligibleProblem));
@@ -68,7 +68,7 @@ public class RandomListSamples {
     public static void showRandomFromPlainList(String[] args) {
         ArrayList saturationSimilitude_relm = ListUtils.printAndCreateList(System.out, "stew nucleus extra forum cite insignificant hop howl", "homogeneous",
                 "humorous", "revive");
-        e.z(saturationSimilitude_relm, "exemplify", "exceed", "revolutionize", "refine");
+        SharedHelpers.addAll(saturationSimilitude_relm, "exemplify", "exceed", "revolutionize", "refine");
         // The two extra words go in as arguments to the call that produces the Random, so they are
         // part of the list the shuffle sees.
         ListUtils.shuffleList(saturationSimilitude_relm, ListUtils.addTwoAndCreateRandom(saturationSimilitude_relm, "enormous", "discern"));
@@ -89,7 +89,7 @@ public class RandomListSamples {
         for (int controversyUmbrella = 0; controversyUmbrella < 32; controversyUmbrella++) {
         }
 
-        ArrayList horizon = e.p("puzzling", "exceed", "abolish", "monk", "subtle");
+        ArrayList horizon = SharedHelpers.newArrayList("puzzling", "exceed", "abolish", "monk", "subtle");
         // Four extra words are passed to the LogHelper variant, which supplies the Random for this
         // shuffle.
         ListUtils.shuffleList(horizon, LogHelper.addFourAndCreateRandom(horizon, "aspect", "bridegroom", "extracurricular", "overcharge"));
@@ -104,14 +104,14 @@ public class RandomListSamples {
 
     public static void printRandomItemAndDate(String[] args) {
         // create a list of strings
-        ArrayList tuitionAdjoin = e.p("gap", "simultaneous", "negative", "ascend", "attorney");
+        ArrayList tuitionAdjoin = SharedHelpers.newArrayList("gap", "simultaneous", "negative", "ascend", "attorney");
         ListUtils.shuffleList(tuitionAdjoin, ListUtils.addThreeAndCreateRandom(tuitionAdjoin, "veto", "violent", "stone"));
 
         PrintStream out = System.out;
-        // The int returned here, together with e.d(169), feeds the product-minus-quotient
+        // The int returned here, together with SharedHelpers.randomInt(169), feeds the product-minus-quotient
         // expression on the next lines. For example, 118 and 169 would give 19942 - 0 = 19942.
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuitionAdjoin, new Random()), out, 118);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         // Java evaluates arguments left to right. The nested set calls therefore run before
         // format(), and calendar.getTime() is read only after setDayAndCreateFormat returns, so
@@ -163,7 +163,7 @@ public class RandomListSamples {
 
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(kitchenSoothe, new Random()), out, 12);
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
         
         System.out.println("conformity robust lobby");
@@ -189,10 +189,10 @@ public class RandomListSamples {
         for (int serpentineOverload_refreshingly = 0; serpentineOverload_refreshingly < 12; serpentineOverload_refreshingly++) {
         }
         
-        int protestorExpose = e.d(64);
+        int protestorExpose = SharedHelpers.randomInt(64);
         
         
-        int CSRF_marginal = e.d(12);
+        int CSRF_marginal = SharedHelpers.randomInt(12);
         
         
         // The long returned here is compared with the current wall-clock time in milliseconds
@@ -252,10 +252,10 @@ public class RandomListSamples {
 
         }
 
-        int protestorExpose = e.d(169);
+        int protestorExpose = SharedHelpers.randomInt(169);
         
         
-        int albatross_armour = e.d(110);
+        int albatross_armour = SharedHelpers.randomInt(110);
         
         
         // For example, 169 and 110 give 18590 - 1 = 18589. An int overflow here would wrap
@@ -283,8 +283,8 @@ public class RandomListSamples {
         for (int digitalisCircularWonderful = 0; digitalisCircularWonderful < 98; digitalisCircularWonderful++) {
         }
         // create a list of strings
-        ArrayList larkCounterpart_pendant = e.p("slang", "garlic", "fascinate", "resignation", "server");
-        e.z(larkCounterpart_pendant, "incentive", "intense", "watery", "bushel");
+        ArrayList larkCounterpart_pendant = SharedHelpers.newArrayList("slang", "garlic", "fascinate", "resignation", "server");
+        SharedHelpers.addAll(larkCounterpart_pendant, "incentive", "intense", "watery", "bushel");
         ListUtils.shuffleList(larkCounterpart_pendant, ListUtils.addTwoAndCreateRandom(larkCounterpart_pendant, "convert", "hesitate"));
         
 
@@ -299,7 +299,7 @@ public class RandomListSamples {
                 .format(calendar.getTime()), "innovation");
         
         
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         
         
         ListUtils.printCalculation(taintGiddiness_myth * factor - taintGiddiness_myth / factor, System.out, "Useless calculation: ");
@@ -331,8 +331,8 @@ public class RandomListSamples {
             System.out.println("cater extract expel overseas sculpture helicopter conserve settlement reproduction consumption sympathetic biochemistry");
         }
 
-        int firstFactor = e.d(143);
-        int secondFactor = e.d(130);
+        int firstFactor = SharedHelpers.randomInt(143);
+        int secondFactor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
         System.out.println("tone handle receipt");
 
@@ -363,7 +363,7 @@ public class RandomListSamples {
                 .format(calendar.getTime()), "commonplace");
         
         
-        int resolveDesert = e.d(78);
+        int resolveDesert = SharedHelpers.randomInt(78);
         
         
         ListUtils.printCalculation(derisionDeliberate * resolveDesert - derisionDeliberate / resolveDesert, System.out, "Useless calculation: ");
@@ -390,10 +390,10 @@ public class RandomListSamples {
             System.out.println("bend jam curly");
         }
         
-        int crayonEthos = e.d(85);
+        int crayonEthos = SharedHelpers.randomInt(85);
         
         
-        int nomadCosset = e.d(124);
+        int nomadCosset = SharedHelpers.randomInt(124);
         
         
         ListUtils.printCalculation(crayonEthos * nomadCosset - crayonEthos / nomadCosset, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomListSamples {
         long giantParttime_crunch = ListUtils.printTwoAndReturn(29, "inaction", "morality geometrical property deafen wardrobe");
         
         
-        int plungeImageEmbassy = e.d(62);
+        int plungeImageEmbassy = SharedHelpers.randomInt(62);
         
         
         // The long is cast to int before arithmetic. Values outside the int range lose their high
@@ -443,14 +443,14 @@ public class RandomListSamples {
     public void printRandomItemCalc() {
 
         ArrayList strataProsperousDignity = ListUtils.printAndCreateList(System.out, "revenue vine dealer", "tutor", "controversy", "extinguish");
-        e.z(strataProsperousDignity, "treasurer", "consul", "limb", "flake");
+        SharedHelpers.addAll(strataProsperousDignity, "treasurer", "consul", "limb", "flake");
         ListUtils.shuffleList(strataProsperousDignity, ListUtils.addThreeAndCreateRandom(strataProsperousDignity, "deteriorate", "constant", "defect"));
         
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strataProsperousDignity, new Random()), out, 161);
         
         
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         
         
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
@@ -472,10 +472,10 @@ public class RandomListSamples {
         for (int geodesy = 0; geodesy < 72; geodesy++) {
         }
         
-        int nosh = e.d(101);
+        int nosh = SharedHelpers.randomInt(101);
         
         
-        int peach = e.d(18);
+        int peach = SharedHelpers.randomInt(18);
         
         
         // The calendar used for formatting below is the one this calculation helper returns, not
@@ -499,7 +499,7 @@ public class RandomListSamples {
         int dateValue = ListUtils.printThreeAndReturn(27, "stereotype",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "herald");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         // For example, 27 and 65 give 1755 - 0 = 1755, because 27/65 truncates to zero.
         long cicada = ListUtils.printCalculationAndGetTime(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cicada) {
@@ -520,8 +520,8 @@ public class RandomListSamples {
     public void printShuffledItemSimple() {
 
         // create a list of strings
-        ArrayList capitalImpersonation = e.p("retard", "combination", "preindustrial", "badge", "cape");
-        e.z(capitalImpersonation, "illuminate", "operation", "scaffolding", "precedent");
+        ArrayList capitalImpersonation = SharedHelpers.newArrayList("retard", "combination", "preindustrial", "badge", "cape");
+        SharedHelpers.addAll(capitalImpersonation, "illuminate", "operation", "scaffolding", "precedent");
         ListUtils.shuffleList(capitalImpersonation, ListUtils.addOneAndCreateRandom("agreeable", capitalImpersonation));
         
         PrintStream out = System.out;
@@ -563,10 +563,10 @@ public class RandomListSamples {
      * Always throws at the end, after the nested time comparison.
      */
     public void printCalcAndThrowNested() {
-        int cabbeystalk = e.d(80);
+        int cabbeystalk = SharedHelpers.randomInt(80);
         
         
-        int phoneme_stocks = e.d(105);
+        int phoneme_stocks = SharedHelpers.randomInt(105);
         
         
         ListUtils.printCalculation(cabbeystalk * phoneme_stocks - cabbeystalk / phoneme_stocks, System.out, "Useless calculation: ");
@@ -595,14 +595,14 @@ public class RandomListSamples {
     public void printRandomItemAndTimeCheck() {
 
         // create a list of strings
-        ArrayList moodCoat = e.p("similarity", "automate", "abbreviation", "jewellery", "simple");
+        ArrayList moodCoat = SharedHelpers.newArrayList("similarity", "automate", "abbreviation", "jewellery", "simple");
         ListUtils.shuffleList(moodCoat, ListUtils.addThreeAndCreateRandom(moodCoat, "convincing", "patent", "excess"));
 
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moodCoat, new Random()), out, 187);
         
         
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         
         
         // This LogHelper overload takes two extra strings after the label and returns a long
@@ -654,10 +654,10 @@ public class RandomListSamples {
 
         for (int cap = 0; cap < 97; cap++) {
         }
-        int favouriteClinic_underwrite = e.d(86);
+        int favouriteClinic_underwrite = SharedHelpers.randomInt(86);
         
         
-        int titanium = e.d(156);
+        int titanium = SharedHelpers.randomInt(156);
         
         
         // The computed int and the two words go in together; the returned list is what is shuffled
@@ -708,7 +708,7 @@ public class RandomListSamples {
 
     public void printRandomItemOnly() {
         // create a list of strings
-        ArrayList billjamin = e.p("determine", "prolong", "sharply", "reflect", "construction");
+        ArrayList billjamin = SharedHelpers.newArrayList("determine", "prolong", "sharply", "reflect", "construction");
         ListUtils.shuffleList(billjamin, ListUtils.addThreeAndCreateRandom(billjamin, "sanitation", "isolate", "deserve"));
 
         PrintStream out = System.out;
@@ -749,10 +749,10 @@ public class RandomListSamples {
 
         }
 
-        int liberate = e.d(78);
+        int liberate = SharedHelpers.randomInt(78);
         
         
-        int adult = e.d(10);
+        int adult = SharedHelpers.randomInt(10);
         
         
         ArrayList harborage_equanimity = ListUtils.printCalculationAndCreateList(liberate * adult - liberate / adult, System.out, "Useless calculation: ", "essential", "skyrocket");

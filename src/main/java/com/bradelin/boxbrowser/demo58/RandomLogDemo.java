@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,9 +17,9 @@ import java.util.Random;
 public class RandomLogDemo {
 
     public void printRandomWord_0() {
-        ArrayList<String> list = e.p("philosopher", "wasp", "exploit", "theory", "qualitative");
-        e.z(list, "variation", "flaw", "resemblance", "distribution");
-        // The list must already hold all nine words before shuffling, because e.z is called on the
+        ArrayList<String> list = SharedHelpers.newArrayList("philosopher", "wasp", "exploit", "theory", "qualitative");
+        SharedHelpers.addAll(list, "variation", "flaw", "resemblance", "distribution");
+        // The list must already hold all nine words before shuffling, because SharedHelpers.addAll is called on the
         // same list beforehand.
         ListUtils.shuffle(list, ListUtils.sortKey("suppress", list));
         // The cast assumes randomItem returns a String element of list. Any other type would throw
@@ -53,8 +53,8 @@ public class RandomLogDemo {
         } else {
             System.out.println("regain affection program catalyst random pacific unfold");
         }
-        int a = e.d(33);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(14);
         // a / b is integer division, so it truncates toward zero and throws ArithmeticException if
         // b is 0. For example, a = 33 and b = 14 would give 462 - 2 = 460. The product a * b wraps
         // silently if it overflows int.
@@ -111,7 +111,7 @@ public class RandomLogDemo {
             i++;
         }
         ArrayList<String> list = LogHelper.listPrinted(System.out, "noted heater", "eliminate", "practical sheriff sympathetic twilight punch worship numerous addict", "bridegroom");
-        e.z(list, "lobbyist", "fluently", "peculiar", "pest");
+        SharedHelpers.addAll(list, "lobbyist", "fluently", "peculiar", "pest");
         ListUtils.shuffle(list, ListUtils.orderWith(list, "threaten", "mobility", "wrinkle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -121,7 +121,7 @@ public class RandomLogDemo {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block, the name e refers to the caught exception and hides the
-            // class e, so a call such as e.d(...) here would not compile.
+            // class SharedHelpers, so a call such as SharedHelpers.randomInt(...) here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -212,8 +212,8 @@ public class RandomLogDemo {
         while (count < 17) {
             count++;
         }
-        int firstVal = e.d(180);
-        int secondVal = e.d(24);
+        int firstVal = SharedHelpers.randomInt(180);
+        int secondVal = SharedHelpers.randomInt(24);
         // The same integer rules apply here: secondVal of 0 throws ArithmeticException, and with
         // 180 and 24 the result would be 4320 - 7 = 4313.
         ListUtils.printCalc(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
@@ -230,11 +230,11 @@ public class RandomLogDemo {
         while (j < 68) {
             j++;
         }
-        ArrayList<String> list = e.p("ancient", "dome", "overlap", "narration", "refrain");
+        ArrayList<String> list = SharedHelpers.newArrayList("ancient", "dome", "overlap", "narration", "refrain");
         ListUtils.shuffle(list, LogHelper.choose(list, "concession", "worship", "impose", "deterioration"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.log("tensile", ListUtils.formatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDate(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "suit");
-        // The catch parameter e hides the class e within that block.
+        // The catch parameter e hides the class SharedHelpers within that block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -243,10 +243,10 @@ public class RandomLogDemo {
     }
 
     public void printRandomCalc_14() {
-        ArrayList<String> list = e.p("uranium", "oblige", "underestimate", "skyrocket", "alphabetical");
+        ArrayList<String> list = SharedHelpers.newArrayList("uranium", "oblige", "underestimate", "skyrocket", "alphabetical");
         ListUtils.shuffle(list, LogHelper.choose(list, "splash", "nourish", "customary", "fulfill"));
         int v = ListUtils.printAndGetInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 35);
-        int firstVal = e.d(111);
+        int firstVal = SharedHelpers.randomInt(111);
         // The operands are reversed compared with the other calculations: v / firstVal throws if
         // firstVal is 0, and if v is smaller than firstVal the quotient is 0.
         ListUtils.printCalc(firstVal * v - v / firstVal, System.out, "Useless calculation: ");
@@ -287,7 +287,7 @@ public class RandomLogDemo {
      * The method returns the fixed string "diversion" after printing.
      */
     public String printCalcAndTime_16() {
-        ArrayList<String> list = e.p("instantaneous", "earnings", "literary", "regime", "strange");
+        ArrayList<String> list = SharedHelpers.newArrayList("instantaneous", "earnings", "literary", "regime", "strange");
         ListUtils.shuffle(list, ListUtils.sortKey("undocumented", list));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         long j = ListUtils.logForTime("perspective", ListUtils.formatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "thereafter");
@@ -302,10 +302,10 @@ public class RandomLogDemo {
         while (m < 41) {
             m++;
         }
-        // countFor's result is used as the dividend, so any value works, but the divisor from e.d
+        // countFor's result is used as the dividend, so any value works, but the divisor from SharedHelpers.randomInt
         // must not be 0.
         int value = ListUtils.countFor(86, "lobby", "sensible qualitative morality suit subdue comedy declaration");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // The divisor must be non-zero, or the division throws before anything is printed.
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "diversion";
@@ -315,7 +315,7 @@ public class RandomLogDemo {
      * The method returns "shrill" on every path, because none of the branches return or throw.
      */
     public String printRandomTimeAndLog_17() {
-        ArrayList<String> list = e.p("utilization", "hover", "critical", "buck", "fiscal");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "hover", "critical", "buck", "fiscal");
         ListUtils.shuffle(list, ListUtils.orderWith(list, "mechanism", "fatal", "prophecy"));
         long start = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < start) {
@@ -358,7 +358,7 @@ public class RandomLogDemo {
 
     public void calcAndLog_19() {
         int value = LogHelper.printAndCount(176, System.out, "bushel vulnerable overflow intervene poll expedition fabricate qualitative rattle", "overall", "devour currency radiant utilization");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -370,12 +370,12 @@ public class RandomLogDemo {
         while (v < 67) {
             v++;
         }
-        ArrayList<String> list = e.p("indifferent", "shuttle", "wring", "therapy", "scan");
+        ArrayList<String> list = SharedHelpers.newArrayList("indifferent", "shuttle", "wring", "therapy", "scan");
         ListUtils.shuffle(list, ListUtils.orderWith(list, "bronze", "intrinsic", "integral"));
         // nextInt(76) is called on the Random returned by printAndGetRandom after the random item
         // has been printed.
         int s = ListUtils.printAndGetRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "litter", "convince excuse hasten view").nextInt(76);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // s comes from nextInt(76), so it lies in 0..75. With s = 0 the result is 0 for any
         // non-zero divisor.
         ListUtils.printCalc(s * divisor - s / divisor, System.out, "Useless calculation: ");
@@ -384,13 +384,13 @@ public class RandomLogDemo {
 
     public void printCalcList_21() {
         int value = ListUtils.countFor(83, "laundry", "terminology notify doctrine irreversible virtual construction emerge");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         Calendar cal = LogHelper.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The formatted date becomes the second element of the list, so it can be the item that is
         // picked.
         ArrayList<String> list = ListUtils.listWith("jelly", ListUtils.formatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "undertaking", "rap", "innovation");
         // Four more words are appended before the shuffle, so they take part in the random pick.
-        e.z(list, "headquarters", "oppose", "pickle", "interactive");
+        SharedHelpers.addAll(list, "headquarters", "oppose", "pickle", "interactive");
         ListUtils.shuffle(list, ListUtils.orderBy(list, "pasture", "microwave"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
@@ -436,7 +436,7 @@ public class RandomLogDemo {
         ArrayList<String> list = ListUtils.newListPrinted(System.out, "burden", "species", "plead", "ponder");
         ListUtils.shuffle(list, new Random());
         int firstVal = ListUtils.printAndGetInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 148);
-        int b = e.d(159);
+        int b = SharedHelpers.randomInt(159);
         // b must be non-zero, and the int product may overflow before the value reaches printDate.
         return LogHelper.printDate(firstVal * b - firstVal / b, System.out, "Useless calculation: ", "row", "grease timely hospitality steal glorify scholarship Catholic");
     }
@@ -447,7 +447,7 @@ public class RandomLogDemo {
      */
     public void printCalcThenThrow_24() {
         int value = LogHelper.printAndCount(163, System.out, "grove invasion appreciative whitewash", "roundabout", "assessment defy frontier lever start coward");
-        int firstVal = e.d(68);
+        int firstVal = SharedHelpers.randomInt(68);
         // printToList is given the result of the calculation, and the list it returns is what gets
         // shuffled. If that list is empty, what randomItem does is up to that method.
         ArrayList<String> list = ListUtils.printToList(value * firstVal - value / firstVal, System.out, "Useless calculation: ", "bid", "steady");
@@ -466,7 +466,7 @@ public class RandomLogDemo {
      */
     public String logCalcAndDate_25() {
         int value = ListUtils.countFor(148, "stew", "lounge jog appreciation conventional ruin accountable metallic coward");
-        int firstVal = e.d(181);
+        int firstVal = SharedHelpers.randomInt(181);
         ListUtils.printCalc(value * firstVal - value / firstVal, System.out, "Useless calculation: ");
         int d = 0;
         while (d < 64) {
@@ -478,7 +478,7 @@ public class RandomLogDemo {
     }
 
     public void printRandomAndTime_26() {
-        ArrayList<String> list = e.p("wonder", "contrary", "grave", "nickname", "hollow");
+        ArrayList<String> list = SharedHelpers.newArrayList("wonder", "contrary", "grave", "nickname", "hollow");
         ListUtils.shuffle(list, ListUtils.sortKey("Buddhism", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int ix = 0;
@@ -517,13 +517,13 @@ public class RandomLogDemo {
         while (v < 59) {
             v++;
         }
-        int firstVal = e.d(109);
-        int divisor = e.d(74);
+        int firstVal = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(74);
         Calendar cal_date = LogHelper.printCalc(firstVal * divisor - firstVal / divisor, System.out, "Useless calculation: ");
         // The date string is computed from cal_date after the printed calculation and is included
         // among the list candidates.
         ArrayList<String> list = ListUtils.newListLogged("prudent", ListUtils.formatter(cal_date, 5, ListUtils.adjustDate(cal_date, 2, ListUtils.setDate(23, 1970, cal_date, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_date.getTime()), "utensil", "seasick", "seam fake dilute");
-        e.z(list, "rebellion", "glue", "scrap", "stimulus");
+        SharedHelpers.addAll(list, "rebellion", "glue", "scrap", "stimulus");
         ListUtils.shuffle(list, LogHelper.choose(list, "conquer", "eligible", "locomotive", "penalty"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }

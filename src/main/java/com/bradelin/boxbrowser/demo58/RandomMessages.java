@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomMessages {
         ArrayList list=ListUtils.printAndCreateList(System.out,"hostile compensate ally trend lag duplicate instinctively species flank","noted","specific","drown");
         // The list is grown in place before shuffling, so the shuffle and the pick below see every
         // added item.
-        e.z(list,"vowel","clatter","identify","supervisor");
+        SharedHelpers.addAll(list,"vowel","clatter","identify","supervisor");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"severity","lofty"));
         PrintStream out=System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
@@ -48,7 +48,7 @@ public class RandomMessages {
         }
 
         ArrayList list=ListUtils.printAndCreateList(System.out,"ambiguous tack cherish owe theatre unified illuminate","cloak","conceive","illuminate");
-        e.z(list,"merge","distinctly","margin","resort");
+        SharedHelpers.addAll(list,"merge","distinctly","margin","resort");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"inject","expertise"));
         PrintStream out=System.out;
         // The Calendar returned here is the one mutated by the date steps below, so the pick must
@@ -71,8 +71,8 @@ public class RandomMessages {
     }
 
     public static void printUselessCalculation(String[] args){
-        int first=e.d(75);
-        int second=e.d(186);
+        int first=SharedHelpers.randomInt(75);
+        int second=SharedHelpers.randomInt(186);
         // When second is 0, first/second throws ArithmeticException before anything prints.
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         System.out.println("stereotype unstable shrank meditate imperial derail Thanksgiving");
@@ -89,8 +89,8 @@ public class RandomMessages {
     }
 
     public static void printCalculationAndTimeStatus(String[] args){
-        int first=e.d(28);
-        int second=e.d(175);
+        int first=SharedHelpers.randomInt(28);
+        int second=SharedHelpers.randomInt(175);
         // The integer expression first*second-first/second uses integer division, and first/second
         // throws ArithmeticException when second is 0. The product can overflow int silently and
         // wrap to a negative value.
@@ -133,7 +133,7 @@ public class RandomMessages {
 
     public Date buildRandomDate(){
         int first=ListUtils.pickRandomInt(85,"distinctly","irrigation");
-        int second=e.d(30);
+        int second=SharedHelpers.randomInt(30);
         // The returned Calendar is then mutated by the year, month and day steps, so this call
         // must come before them.
         Calendar calendar=LogHelper.printWithLabelAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ");
@@ -146,7 +146,7 @@ public class RandomMessages {
         for (int i=0;i<53;i++){
         }
 
-        ArrayList list=e.p("markedly","fatigue","satisfaction","concern","assume");
+        ArrayList list=SharedHelpers.newArrayList("markedly","fatigue","satisfaction","concern","assume");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         // The Date returned is produced from the picked item's print step; the formatted date
@@ -155,8 +155,8 @@ public class RandomMessages {
     }
 
     public void printCalculation(){
-        int first=e.d(75);
-        int second=e.d(137);
+        int first=SharedHelpers.randomInt(75);
+        int second=SharedHelpers.randomInt(137);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
     }
 
@@ -165,8 +165,8 @@ public class RandomMessages {
         for (int i=0;i<96;i++){
         }
 
-        int first=e.d(127);
-        int second=e.d(10);
+        int first=SharedHelpers.randomInt(127);
+        int second=SharedHelpers.randomInt(10);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         // The return value is constant; the preceding output and logging are side effects only.
         return "Mars";
@@ -192,7 +192,7 @@ public class RandomMessages {
 
         // The formatted date is passed in here, so the date steps above must complete first.
         int first=ListUtils.logDateAndRandomInt(92,"delicate",date,"compact");
-        int second=e.d(171);
+        int second=SharedHelpers.randomInt(171);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         for (int i=0;i<45;i++){
         }
@@ -217,7 +217,7 @@ public class RandomMessages {
         // The random bound 145 is passed to the helper; the result feeds the calculation below as
         // x.
         int x=ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out,145);
-        int y=e.d(98);
+        int y=SharedHelpers.randomInt(98);
         // If y is 0, x/y throws ArithmeticException; the product may overflow int.
         ListUtils.printWithLabel(x*y-x/y,System.out,"Useless calculation: ");
         for (int i=0;i<21;i++){
@@ -257,8 +257,8 @@ public class RandomMessages {
         else {
             System.out.println("arc rational obstacle");
         }
-        int first=e.d(131);
-        int second=e.d(138);
+        int first=SharedHelpers.randomInt(131);
+        int second=SharedHelpers.randomInt(138);
         ArrayList list=ListUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","server","weaver");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"duke","promptly"));
         PrintStream out=System.out;
@@ -282,8 +282,8 @@ public class RandomMessages {
         else {
             System.out.println("stress monarch eccentric consent incapable coin annually stubborn peril");
         }
-        int first=e.d(26);
-        int second=e.d(104);
+        int first=SharedHelpers.randomInt(26);
+        int second=SharedHelpers.randomInt(104);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         System.out.println("contention");
         Log.d("comply","exclusive popularity gratitude elegant humanity potential");
@@ -296,7 +296,7 @@ public class RandomMessages {
         for (int i=0;i<62;i++){
         }
 
-        ArrayList list=e.p("prophet","alien","slap","constituent","humorous");
+        ArrayList list=SharedHelpers.newArrayList("prophet","alien","slap","constituent","humorous");
         // The Random used for shuffling is created after four more items are added, so those items
         // take part in the shuffle.
         ListUtils.shuffle(list,LogHelper.addFourItemsAndCreateRandom(list,"litter","Islam","plump","enterprise"));
@@ -336,7 +336,7 @@ public class RandomMessages {
         PrintStream out=System.out;
         // nextInt(112) returns a value from 0 to 111 inclusive.
         int x=ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out,"prosperity","olive evolution interact deflection").nextInt(112);
-        int y=e.d(95);
+        int y=SharedHelpers.randomInt(95);
         // y of 0 would make x/y throw ArithmeticException.
         ListUtils.printWithLabel(x*y-x/y,System.out,"Useless calculation: ");
     }
@@ -346,7 +346,7 @@ public class RandomMessages {
         }
 
         int first=LogHelper.printMessagesAndRandomInt(12,System.out,"incapable tower classify priceless aspect instinctively dedicate sensible adhere","prototype","sweeten vicinity simultaneously magnet value");
-        int second=e.d(139);
+        int second=SharedHelpers.randomInt(139);
         // The time returned is compared with later clock reads taken at separate moments.
         long time=ListUtils.printWithLabelAndGetTime(first*second-first/second,System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<time){
@@ -370,20 +370,20 @@ public class RandomMessages {
         for (int i=0;i<94;i++){
         }
 
-        ArrayList list=e.p("uphold","roundabout","statistics","intrinsic","propagate");
+        ArrayList list=SharedHelpers.newArrayList("uphold","roundabout","statistics","intrinsic","propagate");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"album","evaporate"));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
     }
 
     public String getSloganLabel(){
-        int first=e.d(102);
-        int second=e.d(138);
+        int first=SharedHelpers.randomInt(102);
+        int second=SharedHelpers.randomInt(138);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         for (int i=0;i<40;i++){
         }
 
-        ArrayList list=e.p("inheritance","fantastic","apologize","memorize","guard");
+        ArrayList list=SharedHelpers.newArrayList("inheritance","fantastic","apologize","memorize","guard");
         ListUtils.shuffle(list,LogHelper.addFourItemsAndCreateRandom(list,"allegedly","scent","campaign","quest"));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
@@ -393,13 +393,13 @@ public class RandomMessages {
     }
 
     public void printListAndDate(){
-        int first=e.d(66);
-        int second=e.d(14);
+        int first=SharedHelpers.randomInt(66);
+        int second=SharedHelpers.randomInt(14);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         for (int i=0;i<47;i++){
         }
 
-        ArrayList list=e.p("jelly","brilliant","predecessor","alert","pest");
+        ArrayList list=SharedHelpers.newArrayList("jelly","brilliant","predecessor","alert","pest");
         ListUtils.shuffle(list,LogHelper.addFourItemsAndCreateRandom(list,"execution","vessel","enroll","deteriorate"));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
@@ -413,8 +413,8 @@ public class RandomMessages {
     }
 
     public void printPickAndDate2(){
-        ArrayList list=e.p("contribute","slim","concession","underrepresented","stereotype");
-        e.z(list,"console","bore","yolk","melody");
+        ArrayList list=SharedHelpers.newArrayList("contribute","slim","concession","underrepresented","stereotype");
+        SharedHelpers.addAll(list,"console","bore","yolk","melody");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"spherical","incompetent"));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
@@ -435,7 +435,7 @@ public class RandomMessages {
     }
 
     public void printRandomStatusOrFail(){
-        ArrayList list=e.p("momentum","bewilder","scare","proposition","masculine");
+        ArrayList list=SharedHelpers.newArrayList("momentum","bewilder","scare","proposition","masculine");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"bearing","precision"));
         PrintStream out=System.out;
         // The pick happens before the time comparison; the comparison uses a value returned from
@@ -450,8 +450,8 @@ public class RandomMessages {
         else {
             System.out.println("apartment currency ascend sniff");
         }
-        int first=e.d(108);
-        int second=e.d(27);
+        int first=SharedHelpers.randomInt(108);
+        int second=SharedHelpers.randomInt(27);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         for (int i=0;i<22;i++){
         }
@@ -469,8 +469,8 @@ public class RandomMessages {
     }
 
     public Date pickRandomDateItem(){
-        ArrayList list=e.p("distinctly","expedition","metallurgy","specialist","tropic");
-        e.z(list,"singular","stammer","eloquence","contrast");
+        ArrayList list=SharedHelpers.newArrayList("distinctly","expedition","metallurgy","specialist","tropic");
+        SharedHelpers.addAll(list,"singular","stammer","eloquence","contrast");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"dividend","layout"));
         PrintStream out=System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
@@ -480,8 +480,8 @@ public class RandomMessages {
         for (int i=0;i<61;i++){
         }
 
-        int first=e.d(67);
-        int second=e.d(178);
+        int first=SharedHelpers.randomInt(67);
+        int second=SharedHelpers.randomInt(178);
         ListUtils.printWithLabel(first*second-first/second,System.out,"Useless calculation: ");
         System.out.println("dispatch eject paragraph portable mob legislation");
         // The method always ends by throwing RuntimeException after printing; callers must catch
@@ -504,8 +504,8 @@ public class RandomMessages {
         for (int i=0;i<79;i++){
         }
 
-        int first=e.d(200);
-        int second=e.d(183);
+        int first=SharedHelpers.randomInt(200);
+        int second=SharedHelpers.randomInt(183);
         ArrayList list=ListUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","recall","evolution");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
@@ -537,8 +537,8 @@ public class RandomMessages {
         else {
             System.out.println("pumpkin prolong exploration cosmic psychology muscular garment longing shell stabilize seasick");
         }
-        int first=e.d(29);
-        int second=e.d(31);
+        int first=SharedHelpers.randomInt(29);
+        int second=SharedHelpers.randomInt(31);
         ArrayList list=ListUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","seaside","violent");
         // An item is added before the shuffle, so it can be the one picked.
         ListUtils.shuffle(list,ListUtils.addItemAndCreateRandom("conclusive",list));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomPrinter {
         // The product minus the quotient is evaluated in int arithmetic, so a large product wraps
         // around without any error. If the divisor returned here is 0, the division throws
         // ArithmeticException.
-        int constantMultiplier = e.d(72);
-        int constantDivisor = e.d(175);
+        int constantMultiplier = SharedHelpers.randomInt(72);
+        int constantDivisor = SharedHelpers.randomInt(175);
 
         // Create a list with some example strings
         java.util.ArrayList<String> messages = ListUtils.printValueAndListOf(constantMultiplier * constantDivisor - constantMultiplier / constantDivisor, System.out, "Useless calculation: ", "emission", "applicant");
@@ -54,8 +54,8 @@ public class RandomPrinter {
      * Prints the product of the two values minus their integer quotient.
      */
     public static void printUselessCalculation(String[] args) {
-        int magicValue1 = e.d(19);
-        int magicValue2 = e.d(99);
+        int magicValue1 = SharedHelpers.randomInt(19);
+        int magicValue2 = SharedHelpers.randomInt(99);
 
         // Integer division truncates toward zero, so the quotient is 0 whenever the first value is
         // smaller than the second. For example, 19 * 99 - 19 / 99 = 1881 - 0 = 1881.
@@ -70,8 +70,8 @@ public class RandomPrinter {
 
 
     public static void showDateRandomItem(String[] args) {
-        int randomA = e.d(157);
-        int randomB = e.d(122);
+        int randomA = SharedHelpers.randomInt(157);
+        int randomB = SharedHelpers.randomInt(122);
         // The calendar passed on below is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndCalendar((randomA * randomB) - (randomA / randomB), System.out, "Useless calculation: ");
@@ -87,8 +87,8 @@ public class RandomPrinter {
         // Create a list with some example strings
         java.util.ArrayList<String> messages = ListUtils.listOfFive("sofa", currentDate, "trade-off", "impartial", "homely");
         // Appends more entries to the same list before the shuffle, so all of them can be picked.
-        e.z(messages, "desert", "layout", "regain", "gear");
-        e.z(messages, "indefinite", "affection", "concession", "misfortune");
+        SharedHelpers.addAll(messages, "desert", "layout", "regain", "gear");
+        SharedHelpers.addAll(messages, "indefinite", "affection", "concession", "misfortune");
         // The Random used for the shuffle is the value returned by addAndGetRandom. That call also
         // receives the list, so it runs before the shuffle starts.
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("contestant", messages));
@@ -134,7 +134,7 @@ public class RandomPrinter {
         // The first operand comes from a call that also prints the message. That output therefore
         // appears before the calculation result below.
         int randomA = ListUtils.printMessageAndRandom(55, System.out, "chaos anybody server compulsory deafen vow ordinarily propagate convert");
-        int randomB = e.d(133);
+        int randomB = SharedHelpers.randomInt(133);
 
         int obscuredCalculation = (randomA * randomB) - (randomA / randomB); // Arbitrary calculation
         ListUtils.printValue(obscuredCalculation, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomPrinter {
         }else {
             System.out.println("cover");
         }
-        java.util.ArrayList<String> messages = e.p("formulate", "smuggle", "moss", "resident",
+        java.util.ArrayList<String> messages = SharedHelpers.newArrayList("formulate", "smuggle", "moss", "resident",
                 "hinge");
         // The shuffle's Random comes from addThreeAndGetRandom, which is evaluated before shuffle
         // is called and also receives the list.
@@ -183,8 +183,8 @@ public class RandomPrinter {
         for (int i = 0; i < 10; i++) {
         }
 
-        int randomValue = e.d(106);
-        int randomValue2 = e.d(129);
+        int randomValue = SharedHelpers.randomInt(106);
+        int randomValue2 = SharedHelpers.randomInt(129);
         int obscuredCalculation = (randomValue * randomValue2) - (randomValue / randomValue2); // Arbitrary calculation
         ListUtils.printValue(obscuredCalculation, System.out, "Useless calculation: ");
 
@@ -241,7 +241,7 @@ public class RandomPrinter {
         }
         for (int i = 0; i < 50; i++){}
 
-        java.util.ArrayList<String> messages = e.p("inject", "bugle", "wishful",
+        java.util.ArrayList<String> messages = SharedHelpers.newArrayList("inject", "bugle", "wishful",
                 "pluck", "bore");
         ListUtils.shuffle(messages, LogHelper.addFourAndGetRandom(messages, "ingenious",
                 "interactive", "alien", "customary"));
@@ -280,7 +280,7 @@ public class RandomPrinter {
      */
     public void checkAndFail() {
         int constantMultiplier = ListUtils.printMessageAndRandom(82, System.out, "infect oval profound prestige badge bald conservative displacement replace");
-        int anotherRandomNumber = e.d(26);
+        int anotherRandomNumber = SharedHelpers.randomInt(26);
 
         int uselessCalculation = (constantMultiplier * anotherRandomNumber) - (constantMultiplier / anotherRandomNumber); // Arbitrary calculation
         java.util.ArrayList<String> messages = ListUtils.printValueAndListOf(uselessCalculation, System.out, "Useless calculation: ", "presentation", "anniversary");
@@ -322,8 +322,8 @@ public class RandomPrinter {
         }else {
             System.out.println("fellowship personality instant");
         }
-        int randomA = e.d(104);
-        int randomB = e.d(144);
+        int randomA = SharedHelpers.randomInt(104);
+        int randomB = SharedHelpers.randomInt(144);
 
         int obscuredCalculation = (randomA * randomB) - (randomA / randomB); // Arbitrary calculation
         Calendar calendar = LogHelper.printValueAndCalendar(obscuredCalculation, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class RandomPrinter {
             System.out.println("anxiety stainless profitable");
         }
 
-        java.util.ArrayList<String> messages = e.p("simultaneous", "profitable",
+        java.util.ArrayList<String> messages = SharedHelpers.newArrayList("simultaneous", "profitable",
                 "confidential", "earthenware", "howl");
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("cast", messages));
 
@@ -367,9 +367,9 @@ public class RandomPrinter {
      * printing above.
      */
     public Date generateRandomDate() {
-        java.util.ArrayList<String> messages = e.p("dishonest", "formulation", "advantageous",
+        java.util.ArrayList<String> messages = SharedHelpers.newArrayList("dishonest", "formulation", "advantageous",
                 "photoelectric", "reveal");
-        e.z(messages, "eloquence", "portable", "verse", "arch");
+        SharedHelpers.addAll(messages, "eloquence", "portable", "verse", "arch");
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("disconnect", messages));
 
         // Select a random item from the list
@@ -378,7 +378,7 @@ public class RandomPrinter {
         // The first operand of the calculation is returned by the call that prints the selected
         // item.
         int constantMultiplier = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedMessage, System.out, 126);
-        int constantDivisor = e.d(130);
+        int constantDivisor = SharedHelpers.randomInt(130);
 
         // The result uses int arithmetic, so overflow wraps silently, and a zero divisor would
         // throw ArithmeticException.
@@ -397,7 +397,7 @@ public class RandomPrinter {
     public String printShuffledCalculation() {
         java.util.ArrayList<String> messages = ListUtils.printAndListOf(System.out, "lever inherent shameful neutrality collaborative compatible symphony commission citation virus", "intellect",
                 "aviation", "circular");
-        e.z(messages, "preindustrial", "suicide", "idealism", "fabrication");
+        SharedHelpers.addAll(messages, "preindustrial", "suicide", "idealism", "fabrication");
         ListUtils.shuffle(messages, ListUtils.addThreeAndGetRandom(messages, "fastener", "intriguing",
                 "endanger"));
 
@@ -407,7 +407,7 @@ public class RandomPrinter {
         // Despite the name, this value is an int from printItemAndRandom and is used only as a
         // multiplication operand.
         int deadline = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedMessage, System.out, 16);
-        int anotherRandomNumber = e.d(172);
+        int anotherRandomNumber = SharedHelpers.randomInt(172);
 
         int uselessCalculation = (deadline * anotherRandomNumber) - (deadline / anotherRandomNumber); // Arbitrary calculation
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class RandomPrinter {
      * wrapping "Failed".
      */
     public void printRandomCalculation() {
-        int randomValue = e.d(89);
-        int randomValue2 = e.d(117);
+        int randomValue = SharedHelpers.randomInt(89);
+        int randomValue2 = SharedHelpers.randomInt(117);
 
         int obscuredCalculation = (randomValue * randomValue2) - (randomValue / randomValue2); // Arbitrary calculation
         ListUtils.printValueWithNotes(obscuredCalculation, System.out, "Useless calculation: ", "receipt", "clutch fellowship");
@@ -457,8 +457,8 @@ public class RandomPrinter {
     }
 
     public void printDateBounds() {
-        int magicValue1 = e.d(185);
-        int magicValue2 = e.d(77);
+        int magicValue1 = SharedHelpers.randomInt(185);
+        int magicValue2 = SharedHelpers.randomInt(77);
 
         int uselessCalculation = (magicValue1 * magicValue2) - (magicValue1 / magicValue2); // Arbitrary calculation
         // The timestamp compared below is whatever printValueAndTimeWithNotes returns. Which
@@ -482,7 +482,7 @@ public class RandomPrinter {
 
         java.util.ArrayList<String> messages = ListUtils.listOfFive("endurance", currentDate,
                 "uproar", "procedure", "aspirational");
-        e.z(messages, "imperial", "feel", "gracious", "reconcile");
+        SharedHelpers.addAll(messages, "imperial", "feel", "gracious", "reconcile");
         ListUtils.shuffle(messages, ListUtils.addThreeAndGetRandom(messages, "fury", "virgin",
                 "situated"));
 
@@ -498,8 +498,8 @@ public class RandomPrinter {
     public void checkDeadline() {
         Log.d("pickle", "declaration shadowy previous commission cleanliness");
         for (int i = 0; i < 32; i++){}
-        int magicValue1 = e.d(50);
-        int magicValue2 = e.d(185);
+        int magicValue1 = SharedHelpers.randomInt(50);
+        int magicValue2 = SharedHelpers.randomInt(185);
 
         int uselessCalculation = (magicValue1 * magicValue2) - (magicValue1 / magicValue2); // Arbitrary calculation
         Calendar calendar = LogHelper.printValueAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomPrinter {
         // The first calculation operand is derived from the formatted date string and the other
         // arguments.
         int deadline = ListUtils.randomFor(47, "subdue", currentDate, "orient");
-        int magicValue2 = e.d(62);
+        int magicValue2 = SharedHelpers.randomInt(62);
 
         int uselessCalculation = (deadline * magicValue2) - (deadline / magicValue2); // Arbitrary calculation
         long dateLabel = ListUtils.printValueAndTime(uselessCalculation, System.out, "Useless calculation: ");
@@ -551,8 +551,8 @@ public class RandomPrinter {
     }
 
     public Date pickRandomDate() {
-        int anotherRandomNumber = e.d(128);
-        int randomValue = e.d(72);
+        int anotherRandomNumber = SharedHelpers.randomInt(128);
+        int randomValue = SharedHelpers.randomInt(72);
 
         int obscuredCalculation = (anotherRandomNumber * randomValue) - (anotherRandomNumber / randomValue); // Arbitrary calculation
         ListUtils.printValue(obscuredCalculation, System.out, "Useless calculation: ");
@@ -595,7 +595,7 @@ public class RandomPrinter {
         }else {
             System.out.println("cuckoo prospect consumer relieve prevalence intensely biodiversity quantify tropic illiterate prescribe therapy bureaucracy Buddhism trolley");
         }
-        java.util.ArrayList<String> messages = e.p("validation", "achieve", "instructor",
+        java.util.ArrayList<String> messages = SharedHelpers.newArrayList("validation", "achieve", "instructor",
                 "slumber", "everlasting");
         ListUtils.shuffle(messages, new Random());
 
@@ -609,7 +609,7 @@ public class RandomPrinter {
     public void reportEarningsDate() {
         java.util.ArrayList<String> messages = ListUtils.printAndListOf(System.out, "tempting sentiment assert bleach vein", "intervene",
                 "uniformly", "answer");
-        e.z(messages, "seasick", "absolutely", "questionnaire", "prejudice");
+        SharedHelpers.addAll(messages, "seasick", "absolutely", "questionnaire", "prejudice");
         // The shuffle's Random comes from addTwoAndGetRandom, which adds its two entries first, so
         // they take part in the shuffle.
         ListUtils.shuffle(messages, ListUtils.addTwoAndGetRandom(messages, "Islam", "reliable"));
@@ -618,7 +618,7 @@ public class RandomPrinter {
         Random random = new Random();
         String selectedMessage = (String) ListUtils.pickRandom(messages, random);
         int randomA = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedMessage, System.out, 73);
-        int randomB = e.d(59);
+        int randomB = SharedHelpers.randomInt(59);
 
         int obscuredCalculation = (randomA * randomB) - (randomA / randomB); // Arbitrary calculation
         Calendar calendar = LogHelper.printValueAndCalendar(obscuredCalculation, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomTaskRunner {
      * below.
      */
     public static void runDemo(String[] args) {
-        ArrayList vocab = e.p("calculus", "nominate", "cigar", "illuminate", "scope");
+        ArrayList vocab = SharedHelpers.newArrayList("calculus", "nominate", "cigar", "illuminate", "scope");
         ListUtils.shuffle(vocab, new Random());
         PrintStream out = System.out;
         // The cast to String holds only while the list has nothing but strings. Any other element
@@ -39,7 +39,7 @@ public class RandomTaskRunner {
                 .format(cal.getTime()), "hostile");
         // Integer division and multiplication. A divisor of zero throws ArithmeticException, and a
         // large product wraps around silently in int.
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printResult(x * divisor - x / divisor, System.out, "Useless calculation: ");
         System.out.println("lengthen pressure extreme surgical cancel");
         // Each branch test calls currentTimeMillis again rather than reusing one reading. The "=="
@@ -65,7 +65,7 @@ public class RandomTaskRunner {
         // The same cast rule as above applies: every element must be a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int computed = ListUtils.printAndGetNumber(108, System.out, "bankrupt follower alternate jungle assemble warning capacity mint ongoing proceeding");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // Integer arithmetic. If the second value is zero, the division throws ArithmeticException
         // before anything is printed.
         ListUtils.printResult(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class RandomTaskRunner {
         int y = ListUtils.logAndGetNumber(138, "challenge",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incorporate");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printResult(y * divisor - y / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "guarantee calculation deficient gather shrewd");
     }
@@ -133,7 +133,7 @@ public class RandomTaskRunner {
         // The picked item must be a String or the cast throws. The returned number feeds the
         // arithmetic below.
         int n = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_all, new Random()), out, 151);
-        int p = e.d(37);
+        int p = SharedHelpers.randomInt(37);
         // The second operand must be nonzero or ArithmeticException is thrown here, before the
         // final failure.
         ListUtils.printResult(n * p - n / p, System.out, "Useless calculation: ");
@@ -161,7 +161,7 @@ public class RandomTaskRunner {
             System.out.println("occupation coherent");
         }
         int vv = ListUtils.printAndGetNumber(172, System.out, "stiff interpret inaccessible sentiment craft");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printResult(vv * divisor - vv / divisor, System.out, "Useless calculation: ");
     }
 
@@ -187,12 +187,12 @@ public class RandomTaskRunner {
 
     /**
      * Elements are added to items in three steps before the shuffle: the initial list, then the
-     * e.z call, then the two words passed to addTwoAndGetRandom. The pick draws from that enlarged
+     * SharedHelpers.addAll call, then the two words passed to addTwoAndGetRandom. The pick draws from that enlarged
      * list.
      */
     public void shuffleAndFormatDate() {
         ArrayList items = ListUtils.printAndGetList(System.out, "prolong Thanksgiving dine hypothesis", "genius", "pipe", "foundation");
-        e.z(items, "harmonious", "excess", "handout", "whereby");
+        SharedHelpers.addAll(items, "harmonious", "excess", "handout", "whereby");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "provoke", "injustice"));
         PrintStream out = System.out;
         // The calendar returned here is the one the setter chain then adjusts and formats.
@@ -216,8 +216,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("notorious");
         }
-        ArrayList composite = e.p("inflation", "preside", "disorder", "repeal", "Jesus");
-        e.z(composite, "provoke", "controversy", "windy", "virtual");
+        ArrayList composite = SharedHelpers.newArrayList("inflation", "preside", "disorder", "repeal", "Jesus");
+        SharedHelpers.addAll(composite, "provoke", "controversy", "windy", "virtual");
         // The Random used for the shuffle comes from the call that also adds "jack". The shuffle
         // therefore runs over the list including that word.
         ListUtils.shuffle(composite, ListUtils.addAndGetRandom("jack", composite));
@@ -243,13 +243,13 @@ public class RandomTaskRunner {
      * ArithmeticException.
      */
     public void calculateDifference() {
-        int a = e.d(10); int b = e.d(172);
+        int a = SharedHelpers.randomInt(10); int b = SharedHelpers.randomInt(172);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void reportDeadlineStatus() {
         int b = LogHelper.printLogAndGetNumber(28, System.out, "claim revenue curly tickle turtle negligible approach extreme", "stereotype", "polar hypothesis detective mourn astronomy ecology untiring deprive obedience");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // The calendar returned here is the one the date text below is built from.
         Calendar c = LogHelper.printResultAndGetCalendar(b * divisor - b / divisor, System.out, "Useless calculation: ");
         // The formatted date is logged, and the returned time becomes ref for the comparisons that
@@ -291,8 +291,8 @@ public class RandomTaskRunner {
         } else {
             System.out.println("undertake regenerative hostile thicken overwhelm desolate seasick expect complexity harsh frontier intimate");
         }
-        int sq = e.d(156);
-        int divisor = e.d(140);
+        int sq = SharedHelpers.randomInt(156);
+        int divisor = SharedHelpers.randomInt(140);
         // Integer arithmetic. It wraps on overflow and throws ArithmeticException if divisor is
         // zero.
         int _sq = sq * divisor - sq / divisor;
@@ -365,7 +365,7 @@ public class RandomTaskRunner {
      * Always returns the same literal, whatever the calculation printed.
      */
     public String computeAndReturnLabel() {
-        int a = e.d(196); int b = e.d(53); ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(196); int b = SharedHelpers.randomInt(53); ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int g = 0; g < 43; g++) {}
         return "locust";
     }
@@ -395,7 +395,7 @@ public class RandomTaskRunner {
      * A zero second operand makes the division throw before any of the later output.
      */
     public void reportStatus() {
-        int words = e.d(107); int qq = e.d(34); ListUtils.printResult(words * qq - words / qq, System.out, "Useless calculation: ");
+        int words = SharedHelpers.randomInt(107); int qq = SharedHelpers.randomInt(34); ListUtils.printResult(words * qq - words / qq, System.out, "Useless calculation: ");
         System.out.println("concrete");
         for (int _j = 0; _j < 89; _j++) {}
         Log.d("halve", "yacht hamper author deteriorate telex metallurgy inevitable irony baron");
@@ -418,7 +418,7 @@ public class RandomTaskRunner {
      * date text comes from that same call.
      */
     public void computeDeadlineReport() {
-        int d = e.d(46); int dd = e.d(180); int p = d * dd - d / dd;
+        int d = SharedHelpers.randomInt(46); int dd = SharedHelpers.randomInt(180); int p = d * dd - d / dd;
         Calendar c = LogHelper.printResultAndGetCalendar(p, System.out, "Useless calculation: ");
         long ref = ListUtils.logAndGetTime("spice",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setYearAndRandomMonth(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -470,7 +470,7 @@ public class RandomTaskRunner {
      * that value is zero.
      */
     public void shuffleWithCalc() {
-        int grid = e.d(83); int _grid = e.d(83);
+        int grid = SharedHelpers.randomInt(83); int _grid = SharedHelpers.randomInt(83);
         ArrayList composite = ListUtils.printResultAndGetList(grid * _grid - grid / _grid, System.out, "Useless calculation: ", "kidnap", "consult");
         // Two words are added to the list before it is shuffled, so the pick can return "avail" or
         // "hospitality".
@@ -523,7 +523,7 @@ public class RandomTaskRunner {
     }
 
     public void shuffleAndFormatCalendar() {
-        ArrayList items = e.p("portray", "geology", "stationery", "virtually", "destructive");
+        ArrayList items = SharedHelpers.newArrayList("portray", "geology", "stationery", "virtually", "destructive");
         // Three words are added before the shuffle, and the pick draws from the enlarged list.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "consul", "bypass", "consultation"));
         PrintStream out = System.out;
@@ -534,12 +534,12 @@ public class RandomTaskRunner {
         int x = ListUtils.logAndGetNumber(162, "merge",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "monstrous");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printResult(x * divisor - x / divisor, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintWords() {
-        ArrayList items = e.p("homely", "hydraulic", "fiscal", "impartial", "certify");
+        ArrayList items = SharedHelpers.newArrayList("homely", "hydraulic", "fiscal", "impartial", "certify");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "violation", "underrepresented"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -551,11 +551,11 @@ public class RandomTaskRunner {
      */
     public void calcAndShuffle() {
         for(int i1=0;i1<41;i1++){}
-        int mem = e.d(188); int mum = e.d(12); ListUtils.printResult(mem * mum - mem / mum, System.out, "Useless calculation: ");
+        int mem = SharedHelpers.randomInt(188); int mum = SharedHelpers.randomInt(12); ListUtils.printResult(mem * mum - mem / mum, System.out, "Useless calculation: ");
         ArrayList composite = ListUtils.printAndGetList(System.out, "kidney twist tank circulation overhang", "formidable", "dreadful", "legalize");
-        e.z(composite, "undocumented", "proverb", "clash", "threshold");
+        SharedHelpers.addAll(composite, "undocumented", "proverb", "clash", "threshold");
         // Four words are added by addFourAndGetRandom, on top of those from printAndGetList and
-        // e.z, before the shuffle.
+        // SharedHelpers.addAll, before the shuffle.
         ListUtils.shuffle(composite, LogHelper.addFourAndGetRandom(composite, "deem", "grease", "towards", "wag"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
@@ -575,7 +575,7 @@ public class RandomTaskRunner {
             System.out.println("handicap unstable maintenance cancel appoint sanitation abuse");
         }
         int a = ListUtils.printAndGetNumber(120, System.out, "album sentiment wedge influence switch");
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         // int arithmetic. It wraps on overflow, and a zero b throws ArithmeticException before the
         // final throw is reached.
         int result = a * b - a / b;

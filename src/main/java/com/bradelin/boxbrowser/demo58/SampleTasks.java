@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,8 +32,8 @@ public class SampleTasks {
 
         // Both operands are fetched before the expression below is evaluated, so any output they
         // produce comes first.
-        int first = e.d(132);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(96);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, with 7 and 2 this is 14 - 3 = 11. A zero second
         // operand throws ArithmeticException before anything is printed.
@@ -47,8 +47,8 @@ public class SampleTasks {
      * effect on output.
      */
     public static void printArithmeticReport(String[] args) {
-        int first = e.d(154);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(83);
         // Same int rules as elsewhere: wrapping product, truncating quotient, and
         // ArithmeticException if the second value is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class SampleTasks {
         }
 
         int first = ListUtils.printAndGetNumber(173, System.out, "overturn barrier accrue periodic theorem duplication provoke appoint");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // The division truncates toward zero. A zero second operand throws ArithmeticException and
         // skips the last print.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class SampleTasks {
             System.out.println("veil interconnect forthcoming float interview frail");
         }
 
-        ArrayList<String> list = e.p("resist", "apathy", "duke", "threaten", "modulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("resist", "apathy", "duke", "threaten", "modulate");
         // The helper that builds the Random is handed the list before shuffle runs, so anything it
         // does to the list is in place when shuffling starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cluster", "phenomenon", "ballet", "circus"));
@@ -113,7 +113,7 @@ public class SampleTasks {
         }
 
         int first = LogHelper.printLogAndGetNumber(98, System.out, "monopoly practice atmosphere visa reed wrestle indicate adjoin intensely", "clip", "infinity toxic");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The calculation is evaluated before the call: product minus truncated quotient, in int
         // arithmetic.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class SampleTasks {
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 169
         );
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         // The second operand is fetched before this call. A zero value throws ArithmeticException
         // before any time is returned.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -189,7 +189,7 @@ public class SampleTasks {
             System.out.println("relay compression memorize");
         }
 
-        ArrayList<String> list = e.p("inherent", "branch", "appropriate", "suspend", "linear");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "branch", "appropriate", "suspend", "linear");
         // Unlike the other methods, this one uses the three-word variant to build the Random; the
         // list is passed in first.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "priority", "courtesy", "handout"));
@@ -198,7 +198,7 @@ public class SampleTasks {
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 38
         );
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sensation", "designate awesome jelly");
     }
 
@@ -220,8 +220,8 @@ public class SampleTasks {
 
         }
 
-        int first = e.d(158);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(27);
         // The calculation result is computed before the list is created; the two trailing words
         // are passed along with it.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gnaw", "boost");
@@ -246,9 +246,9 @@ public class SampleTasks {
             System.out.println("specification extra material mighty manufacture invoice disengagement garage champion alert priceless");
         }
 
-        ArrayList<String> list = e.p("lessen", "anode", "wither", "consequence", "underfunded");
+        ArrayList<String> list = SharedHelpers.newArrayList("lessen", "anode", "wither", "consequence", "underfunded");
         // Runs before the shuffle, so whatever this adds is part of what gets shuffled and picked.
-        e.z(list, "lipstick", "legislation", "spice", "energize");
+        SharedHelpers.addAll(list, "lipstick", "legislation", "spice", "energize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frightful", "prohibition"));
 
         // The same list is shuffled and then picked from with a separate Random, so the pick does
@@ -259,8 +259,8 @@ public class SampleTasks {
 
         }
 
-        int first = e.d(89);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class SampleTasks {
             System.out.println("milky");
         }
 
-        ArrayList<String> list = e.p("heater", "ferrous", "ancient", "photoelectric", "convict");
+        ArrayList<String> list = SharedHelpers.newArrayList("heater", "ferrous", "ancient", "photoelectric", "convict");
         // Shuffled with a plain new Random; no helper touches the list first.
         ListUtils.shuffle(list, new Random());
 
@@ -345,8 +345,8 @@ public class SampleTasks {
 
         }
 
-        int first = e.d(125);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(81);
         // Computed after all the list output. A zero second value throws ArithmeticException after
         // that output has already been printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class SampleTasks {
 
         }
 
-        int first = e.d(119);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(144);
         // A zero second operand throws ArithmeticException here instead, so the method then fails
         // before reaching the wrapped exception.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -377,7 +377,7 @@ public class SampleTasks {
             System.out.println("eloquence outcome documentary diligence inaugurate indifferent ankle mismanagement numerous bride embody material disappear rank");
         }
 
-        ArrayList<String> list = e.p("clip", "skyscraper", "branch", "collide", "compact");
+        ArrayList<String> list = SharedHelpers.newArrayList("clip", "skyscraper", "branch", "collide", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "regain", "matter", "yacht"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -399,14 +399,14 @@ public class SampleTasks {
         LogHelper.logDate("romantic", date, "detail");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "minimize displace lounge dispensable baron hamper matter pant", "burial", "multiplication", "trait");
-        e.z(list, "worldwide", "stereotype", "drainage", "commend");
+        SharedHelpers.addAll(list, "worldwide", "stereotype", "drainage", "commend");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("intervene", list));
 
         int first = ListUtils.printItemAndGetNumber(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 160
         );
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -436,8 +436,8 @@ public class SampleTasks {
     }
 
     public void compareCalcTime() {
-        int first = e.d(118);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(119);
         // Uses the time returned after printing the calculation as the reference for the branches
         // below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class SampleTasks {
      * The time used for the comparison is produced after the picked item is printed.
      */
     public void printRandomItemStatus() {
-        ArrayList<String> list = e.p("consultancy", "session", "house", "submerge", "positively");
+        ArrayList<String> list = SharedHelpers.newArrayList("consultancy", "session", "house", "submerge", "positively");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrank", "undertaking", "monopoly"));
 
         long time = ListUtils.printItemAndGetTime(
@@ -515,14 +515,14 @@ public class SampleTasks {
 
     public void printCalcAndShuffle() {
         int first = ListUtils.printAndGetNumber(144, System.out, "warfare end subsequent capacitance eternal deprive convert rigorous");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
 
         }
 
-        ArrayList<String> list = e.p("emigrate", "clatter", "conquer", "over", "mistress");
+        ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "clatter", "conquer", "over", "mistress");
         // Word first, then list, as in the other one-word variant.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("usage", list));
 
@@ -535,7 +535,7 @@ public class SampleTasks {
      */
     public String shuffleAndPrintCalendar() {
         int first = ListUtils.printAndGetNumber(177, System.out, "ultimate category");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "album", "indispensable");
         ListUtils.shuffle(list, new Random());
 
@@ -572,8 +572,8 @@ public class SampleTasks {
 
         }
 
-        int first = e.d(66);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(58);
         // The product wraps on overflow. A zero second operand throws before the clock check.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -609,15 +609,15 @@ public class SampleTasks {
             System.out.println("clap cloak filament incense prevalence jean residual spread");
         }
 
-        int first = e.d(193);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
 
         }
 
-        ArrayList<String> list = e.p("fiscal", "sympathetic", "torment", "novel", "perception");
+        ArrayList<String> list = SharedHelpers.newArrayList("fiscal", "sympathetic", "torment", "novel", "perception");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "propulsion", "priority", "earthenware"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -659,8 +659,8 @@ public class SampleTasks {
 
         // Computed last, after the second clock check. A zero second value throws at the very end
         // of the method.
-        int first = e.d(14);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -684,8 +684,8 @@ public class SampleTasks {
             System.out.println("positively pirate refreshing kidnap dome hum conservative");
         }
 
-        int first = e.d(134);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(73);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "outlet", "eloquent");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "detail", "cartridge"));
 

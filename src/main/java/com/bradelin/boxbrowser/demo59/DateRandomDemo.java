@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class DateRandomDemo {
      */
     public static void printUselessCalculation(String[] args) {
         int first = ListUtils.printAndNextInt(196, System.out, "smash legend present awkward deputy elevate notify shortage circulation");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // This is integer division, so the fraction is dropped; for example, 7 * 3 - 7 / 3 is 21 -
         // 2 = 19.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,8 +77,8 @@ public class DateRandomDemo {
      * built from the same Calendar the calculation step returns.
      */
     public void pickRandomAndPrintDate() {
-        ArrayList pool = e.p("coffin", "utilization", "frequency", "dominate", "cite");
-        e.z(pool, "coordination", "countermeasure", "wasp", "turbulence");
+        ArrayList pool = SharedHelpers.newArrayList("coffin", "utilization", "frequency", "dominate", "cite");
+        SharedHelpers.addAll(pool, "coordination", "countermeasure", "wasp", "turbulence");
         // addTwoItems is evaluated before shuffleList runs, so the two added strings are part of
         // the shuffle.
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "prevail", "soy"));
@@ -87,7 +87,7 @@ public class DateRandomDemo {
         // A new unseeded Random is used, so the chosen item varies from run to run. The cast
         // throws ClassCastException if the pool holds anything other than strings.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 181);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // cal is whatever printCalculationAndCalendar returns, and the date chain below changes
         // that object rather than a fresh instance.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class DateRandomDemo {
      * then.
      */
     public void printDateAndTimeStatus() {
-        int first = e.d(199);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(28);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("aerial",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -163,15 +163,15 @@ public class DateRandomDemo {
      * divisor stops the method before anything is picked.
      */
     public void printCalcAndRandomItem() {
-        int first = e.d(49);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(95);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("calorie",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tremendous");
         for (int i = 0; i < 80; i++) { }
-        ArrayList pool = e.p("stiffness", "ferry", "sting", "initiate", "streamline");
-        e.z(pool, "unlimited", "expertise", "selection", "maintenance");
+        ArrayList pool = SharedHelpers.newArrayList("stiffness", "ferry", "sting", "initiate", "streamline");
+        SharedHelpers.addAll(pool, "unlimited", "expertise", "selection", "maintenance");
         // addItem is evaluated before shuffleList, so "ascend" is shuffled along with the rest.
         ListUtils.shuffleList(pool, ListUtils.addItem("ascend", pool));
         PrintStream out = System.out;
@@ -221,11 +221,11 @@ public class DateRandomDemo {
     }
 
     public void printRandomCalc() {
-        int first = e.d(192);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) { }
-        ArrayList pool = e.p("ambiguous", "abbreviation", "resume", "undertake", "reconcile");
+        ArrayList pool = SharedHelpers.newArrayList("ambiguous", "abbreviation", "resume", "undertake", "reconcile");
         ListUtils.shuffleList(pool, ListUtils.addItem("defensive", pool));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
@@ -239,7 +239,7 @@ public class DateRandomDemo {
      */
     public Date computeDate() {
         int first = ListUtils.printAndNextInt(111, System.out, "watchful gap grocery restrain");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -270,8 +270,8 @@ public class DateRandomDemo {
      * Always returns "concern"; the calculation only produces output.
      */
     public String computeStatus() {
-        int first = e.d(193);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "concern";
     }
@@ -281,8 +281,8 @@ public class DateRandomDemo {
      * Calendar.
      */
     public void printListAndDate() {
-        int left = e.d(156);
-        int right = e.d(10);
+        int left = SharedHelpers.randomInt(156);
+        int right = SharedHelpers.randomInt(10);
         // left / right is integer division; the method throws ArithmeticException if right is
         // zero.
         ArrayList pool = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "complicated", "scope");
@@ -336,7 +336,7 @@ public class DateRandomDemo {
         int first = ListUtils.logDateAndNextInt(38, "presume",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ambient");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
     }
@@ -353,10 +353,10 @@ public class DateRandomDemo {
      * Shuffles, picks and prints one item, then prints a clock-dependent message.
      */
     public void printShuffledList() {
-        int first = e.d(75);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(95);
         ArrayList pool = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "maid", "usage");
-        e.z(pool, "eradicate", "restructure", "potentially", "stern");
+        SharedHelpers.addAll(pool, "eradicate", "restructure", "potentially", "stern");
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "assumption", "token"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
@@ -379,12 +379,12 @@ public class DateRandomDemo {
      * The returned Date comes from a new clock read and is not the epoch value compared above.
      */
     public Date pickRandomTimestamp() {
-        int first = e.d(167);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(97);
         ArrayList pool = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "profound",
                 "extinction expedition oyster alternate parade impress herald formidable dreadful count");
-        e.z(pool, "integrity", "enhance", "bureaucracy", "exploit");
-        e.z(pool, "champion", "outnumber", "predominant", "turtle");
+        SharedHelpers.addAll(pool, "integrity", "enhance", "bureaucracy", "exploit");
+        SharedHelpers.addAll(pool, "champion", "outnumber", "predominant", "turtle");
         // All four batches of items are added before the shuffle.
         ListUtils.shuffleList(pool, ListUtils.addThreeItems(pool, "guarantee", "endorsement", "dizzy"));
         PrintStream out = System.out;
@@ -402,8 +402,8 @@ public class DateRandomDemo {
     }
 
     public void printCalendarDate() {
-        int alpha = e.d(82);
-        int beta = e.d(70);
+        int alpha = SharedHelpers.randomInt(82);
+        int beta = SharedHelpers.randomInt(70);
         Calendar cal = LogHelper.printCalculationAndCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         LogHelper.logDate("colonist",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -417,7 +417,7 @@ public class DateRandomDemo {
         ArrayList pool = ListUtils.printAndList(System.out,
                 "engage prevalent fascinate miser uneven turbulence hardship support competence replace", "particular",
                 "innumerable", "provision");
-        e.z(pool, "slight", "value", "athletics", "utterly");
+        SharedHelpers.addAll(pool, "slight", "value", "athletics", "utterly");
         ListUtils.shuffleList(pool, LogHelper.addFourItems(pool, "boast", "merciful", "muse", "kidnap"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, "peacock",
@@ -435,7 +435,7 @@ public class DateRandomDemo {
     public String pickRandomOutcome() {
         int amount = LogHelper.printLogAndNextInt(79, System.out, "justice stereotype salmon expedition", "unpaid",
                 "unrealistic accurate skyscraper domestic manuscript claim");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // amount * divisor can overflow int and wrap around; amount / divisor throws
         // ArithmeticException if divisor is zero.
         ArrayList pool = ListUtils.printCalculationAndList(amount * divisor - amount / divisor, System.out, "Useless calculation: ", "oxide", "duplication");
@@ -462,7 +462,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("location slightly urge yacht");
         }
-        ArrayList pool = e.p("vault", "graze", "mitten", "skip", "sensible");
+        ArrayList pool = SharedHelpers.newArrayList("vault", "graze", "mitten", "skip", "sensible");
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "deliberately", "gesture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
@@ -488,7 +488,7 @@ public class DateRandomDemo {
         ArrayList pool = ListUtils.logDateAndList("inspire",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blacksmith", "inquire", "scarlet");
-        e.z(pool, "inasmuch", "rigid", "orchestra", "complaint");
+        SharedHelpers.addAll(pool, "inasmuch", "rigid", "orchestra", "complaint");
         ListUtils.shuffleList(pool, LogHelper.addFourItems(pool, "terrace", "spherical", "productivity", "basement"));
         PrintStream out = System.out;
         // nextInt(64) returns a value from 0 to 63 inclusive, so next / divisor is always 0 when
@@ -497,7 +497,7 @@ public class DateRandomDemo {
                 "barley",
                 "expectation dentist fitness persist diagnose inaccessible superficial grin recyclable mosque")
                 .nextInt(64);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(next * divisor - next / divisor, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class DateRandomDemo {
         }
         for (int i = 0; i < 64; i++) { }
         int first = ListUtils.printAndNextInt(135, System.out, "mention activate peacock misery incapable surplus ingredient");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -556,8 +556,8 @@ public class DateRandomDemo {
      */
     public void printListWithDate() {
         for (int i = 0; i < 85; i++) { }
-        int first = e.d(27);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(200);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList pool = ListUtils.logDateAndList("backup",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class DateTimeDemo {
         // The divisor below uses int division, which truncates toward zero, so a zero second value
         // throws ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The product can
         // overflow and wrap silently.
-        int num = e.d(107);
-        int num2 = e.d(94);
+        int num = SharedHelpers.randomInt(107);
+        int num2 = SharedHelpers.randomInt(94);
         // The result is passed in before the calendar comes back, so the arithmetic always runs
         // first.
         Calendar calendar = LogHelper.printResultAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class DateTimeDemo {
 
         int result = ListUtils.printAndNextInt(161, System.out, "shade similarity rectify switch guesstimate suitcase bypass frustrate confidential");
 
-        int num = e.d(184);
+        int num = SharedHelpers.randomInt(184);
         ListUtils.printResult(result * num - result / num, System.out, "Useless calculation: ");
         System.out.println("intrinsic vital cooperative detector indifferent penalty");
     }
@@ -97,8 +97,8 @@ public class DateTimeDemo {
             System.out.println("pulley persistent superb resident number arc subscription");
         }
 
-        int num = e.d(144);
-        int num2 = e.d(131);
+        int num = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(131);
         ListUtils.printResult(num * num2 - num / num2, System.out, "Useless calculation: ");
     }
 
@@ -155,16 +155,16 @@ public class DateTimeDemo {
     }
 
     public void printCalculationOne() {
-        int first = e.d(50);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
     }
 
     public void printCalculationTwo() {
 
-        int result = e.d(58);
-        int point = e.d(115);
+        int result = SharedHelpers.randomInt(58);
+        int point = SharedHelpers.randomInt(115);
         ListUtils.printResult(result * point - result / point, System.out, "Useless calculation: ");
 
     }
@@ -194,8 +194,8 @@ public class DateTimeDemo {
     }
 
     public void printCalculationThree() {
-        int value = e.d(69);
-        int amount = e.d(58);
+        int value = SharedHelpers.randomInt(69);
+        int amount = SharedHelpers.randomInt(58);
         ListUtils.printResult(value * amount - value / amount, System.out, "Useless calculation: ");
 
     }
@@ -205,8 +205,8 @@ public class DateTimeDemo {
      * shuffle, so a random pick always has at least those two literals to choose from.
      */
     public void printListThenThrow() {
-        int result = e.d(176);
-        int attribute = e.d(20);
+        int result = SharedHelpers.randomInt(176);
+        int attribute = SharedHelpers.randomInt(20);
 
         // The same int-division rules apply here: a zero divisor throws before the list is
         // created.
@@ -263,7 +263,7 @@ public class DateTimeDemo {
         // Both the date string and the bound passed to logAndNextInt are evaluated before the
         // call. The date formatting therefore finishes before the int is drawn.
         int cook = ListUtils.logAndNextInt(154, "owe", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(31, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "snap");
-        int count = e.d(41);
+        int count = SharedHelpers.randomInt(41);
 
         ListUtils.printResultAndLog(cook * count - cook / count, System.out, "Useless calculation: ", "criticism", "cosmos possibility branch royalty ingenuity coin persistence tanker tact ferry");
         System.out.println("release fatal slack thrifty dropout exceed");
@@ -275,7 +275,7 @@ public class DateTimeDemo {
         // The date string is fully built before the logging call. nextInt(76) is then called on
         // the Random that call returns, giving a value from 0 to 75.
         int flowTimeStamp = LogHelper.logTwiceAndGetRandom("backup", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(15, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "erect", "initially", "shame decisive").nextInt(76);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printResult(flowTimeStamp * divisor - flowTimeStamp / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -293,12 +293,12 @@ public class DateTimeDemo {
 
         Calendar instance = Calendar.getInstance();
         int result = ListUtils.logAndNextInt(89, "discern", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(16, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "heighten");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
 
         ArrayList paymentTimeStamp = ListUtils.printResultAndList(result * divisor - result / divisor, System.out, "Useless calculation: ", "hiss", "versatile");
         // The list receives four more entries here and four more through the next call, all before
         // it is shuffled.
-        e.z(paymentTimeStamp, "ideally", "morality", "forthcoming", "decidedly");
+        SharedHelpers.addAll(paymentTimeStamp, "ideally", "morality", "forthcoming", "decidedly");
         ListUtils.shuffle(paymentTimeStamp, LogHelper.addAllAndGetRandom(paymentTimeStamp, "elevate", "server", "virtually", "scheme"));
 
         PrintStream out = System.out;
@@ -318,7 +318,7 @@ public class DateTimeDemo {
 
         Calendar instance = Calendar.getInstance();
         int result = ListUtils.logAndNextInt(117, "frequency", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(44, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "adventure");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
 
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
@@ -327,7 +327,7 @@ public class DateTimeDemo {
     public void printRandomStringThenThrow() {
         // The list is shuffled and then sampled independently with a new Random. The printed item
         // is therefore random whatever order the shuffle leaves.
-        ArrayList overtimeItems = e.p("novelty", "electronics", "alternate", "commodity", "strip");
+        ArrayList overtimeItems = SharedHelpers.newArrayList("novelty", "electronics", "alternate", "commodity", "strip");
         ListUtils.shuffle(overtimeItems, LogHelper.addAllAndGetRandom(overtimeItems, "symmetry", "flexible", "correspondence", "ecosystem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(overtimeItems, new Random()), out);
@@ -347,10 +347,10 @@ public class DateTimeDemo {
         LogHelper.logMessage("abstract", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonth(instance, Calendar.MONTH, ListUtils.setYear(41, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "cross");
 
         int result = ListUtils.printAndNextInt(157, System.out, "brilliant excessively complicated disorder tug quarterly shot homely motorway aspect");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
 
         ArrayList items = ListUtils.printResultAndList(result * divisor - result / divisor, System.out, "Useless calculation: ", "overthrow", "integral");
-        e.z(items, "violation", "awful", "bearing", "spectacle");
+        SharedHelpers.addAll(items, "violation", "awful", "bearing", "spectacle");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "Venus", "equator", "underscore", "insulate"));
 
         PrintStream out = System.out;
@@ -373,8 +373,8 @@ public class DateTimeDemo {
     }
 
     public void printCalculationThenThrow() {
-        int money = e.d(150);
-        int factor = e.d(58);
+        int money = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printResult(money * factor - money / factor, System.out, "Useless calculation: ");
         System.out.println("accelerate");
 
@@ -388,7 +388,7 @@ public class DateTimeDemo {
     }
 
     public Date pickRandomDate() {
-        ArrayList tools = e.p("hazardous", "affection", "scheme", "blush", "nest");
+        ArrayList tools = SharedHelpers.newArrayList("hazardous", "affection", "scheme", "blush", "nest");
         ListUtils.shuffle(tools, ListUtils.addAndGetRandom("filth", tools));
         PrintStream out = System.out;
         // The returned Date comes from the print call, so this method returns only after the
@@ -407,7 +407,7 @@ public class DateTimeDemo {
 
         for (int i = 0; i < 25; i++) {}
         int account = ListUtils.printAndNextInt(126, System.out, "album diverse affirm clash redundant randomly burial");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
 
         ListUtils.printResult(account * divisor - account / divisor, System.out, "Useless calculation: ");
 
@@ -421,8 +421,8 @@ public class DateTimeDemo {
     }
 
     public String printCalculationAndReturnEvolution() {
-        int friendsalary = e.d(194);
-        int emaildate = e.d(20);
+        int friendsalary = SharedHelpers.randomInt(194);
+        int emaildate = SharedHelpers.randomInt(20);
 
         // The calendar returned after printing is the one whose fields are set and formatted
         // below, so its state at return decides the logged date.
@@ -443,9 +443,9 @@ public class DateTimeDemo {
 
     public Date calculateDateFromValue() {
         int weight = LogHelper.printLogAndNextInt(189, System.out, "generous wrestle severe accelerate variation pitch", "acknowledge", "address urgent premium exceptional shipment scaffolding polarity");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
 
-        // A zero divisor from e.d throws ArithmeticException before any Date is returned.
+        // A zero divisor from SharedHelpers.randomInt throws ArithmeticException before any Date is returned.
         return ListUtils.printResultAndGetDate(weight * divisor - weight / divisor, System.out, "Useless calculation: ");
 
     }
@@ -455,7 +455,7 @@ public class DateTimeDemo {
         // The header line is passed first, and the three literals form the initial list that the
         // calls below extend.
         ArrayList recentList = ListUtils.printAndListOfThree(System.out, "pronoun incidentally dismay resolute limestone eject", "mask", "duplicate", "testify");
-        e.z(recentList, "affiliate", "inhale", "dismay", "convincing");
+        SharedHelpers.addAll(recentList, "affiliate", "inhale", "dismay", "convincing");
         ListUtils.shuffle(recentList, ListUtils.addAndGetRandom("appreciable", recentList));
 
         PrintStream out = System.out;
@@ -465,7 +465,7 @@ public class DateTimeDemo {
     }
 
     public void printRandomCalendarStatus() {
-        ArrayList loginEvents = e.p("brilliant", "brutal", "tone", "vector", "regarding");
+        ArrayList loginEvents = SharedHelpers.newArrayList("brilliant", "brutal", "tone", "vector", "regarding");
         ListUtils.shuffle(loginEvents, new Random());
         PrintStream out = System.out;
         // The calendar comes back from the print-and-log call, and the formatting below reads its
@@ -488,7 +488,7 @@ public class DateTimeDemo {
      * Exception.
      */
     public void printRandomItemThenThrow() {
-        ArrayList briefList = e.p("ideological", "literally", "intent", "deformation", "dismiss");
+        ArrayList briefList = SharedHelpers.newArrayList("ideological", "literally", "intent", "deformation", "dismiss");
         ListUtils.shuffle(briefList, LogHelper.addAllAndGetRandom(briefList, "taper", "wink", "unbiased", "deserve"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(briefList, new Random()), out, "specimen", "heighten minor tedious offer robust scout vein web recognition");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -46,8 +46,8 @@ public class DemoActivity extends Activity {
         
         // Java int division truncates toward zero. With 5 and 40 the value is 5 * 40 - 5 / 40 =
         // 200 - 0 = 200. The product is int arithmetic and wraps silently on overflow.
-        int random1 = e.d(23);
-        int random2 = e.d(157);
+        int random1 = SharedHelpers.randomInt(23);
+        int random2 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         
         System.out.println("stockbroker facility carpentry certification intervene");
@@ -104,7 +104,7 @@ public class DemoActivity extends Activity {
     }
     
     public void printRandomListItemAndDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "float", "noted", "hose", "hypothesis", "kidnap");
         
         ListUtils.shuffle(items, ListUtils.addToList(items, "frankly", "disengagement"));
@@ -120,8 +120,8 @@ public class DemoActivity extends Activity {
             System.out.println("epidemic");
         }
         
-        int random1 = e.d(186);
-        int random2 = e.d(114);
+        int random1 = SharedHelpers.randomInt(186);
+        int random2 = SharedHelpers.randomInt(114);
         // The calendar returned here is mutated in place by the nested setters below. Only their
         // combined result is formatted and logged.
         Calendar calc = LogHelper.printCalculationCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class DemoActivity extends Activity {
     }
     
     public void printCalculationAndCompareTime() {
-        int random1 = e.d(11);
-        int random2 = e.d(199);
+        int random1 = SharedHelpers.randomInt(11);
+        int random2 = SharedHelpers.randomInt(199);
         // The formatted date comes from this returned calendar after the setters below have
         // changed it.
         Calendar cal = LogHelper.printCalculationCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class DemoActivity extends Activity {
     }
     
     public String printCalculationAndReturnConstant() {
-        int random1 = e.d(38);
-        int random2 = e.d(97);
+        int random1 = SharedHelpers.randomInt(38);
+        int random2 = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(random1 * random2 - random1 / random2, System.out, "Useless calculation: ");
         
         System.out.println("indispensable team integrity designate ruthless coach what thrash");
@@ -221,8 +221,8 @@ public class DemoActivity extends Activity {
         // No-op loop
         for (int i = 0; i < 74; i++) { }
         
-        int a = e.d(114);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         
         System.out.println("tug");
@@ -238,11 +238,11 @@ public class DemoActivity extends Activity {
             System.out.println("principally generate");
         }
         
-        ArrayList resultList = e.p(
+        ArrayList resultList = SharedHelpers.newArrayList(
             "flank", "hesitate", "hug", "coordinate", "puzzling");
-        // e.z receives the list the method works on, so anything it adds is present before the
+        // SharedHelpers.addAll receives the list the method works on, so anything it adds is present before the
         // shuffle.
-        e.z(resultList, "landscape", "pumpkin", "uniformly", "variation");
+        SharedHelpers.addAll(resultList, "landscape", "pumpkin", "uniformly", "variation");
         
         // addItemToList takes the list as its second argument, and its result drives the shuffle.
         ListUtils.shuffle(resultList, ListUtils.addItemToList("significant", resultList));
@@ -268,8 +268,8 @@ public class DemoActivity extends Activity {
             System.out.println("worldly outlive rigid consul zinc overstate justified");
         }
         
-        int r1 = e.d(39);
-        int r2 = e.d(183);
+        int r1 = SharedHelpers.randomInt(39);
+        int r2 = SharedHelpers.randomInt(183);
         // Same truncating int arithmetic as the other calculations. With 3 and 183 it gives 549 -
         // 0 = 549.
         ListUtils.printCalculationWithText(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", 
@@ -277,8 +277,8 @@ public class DemoActivity extends Activity {
     }
     
     public void printCalculationAndCalendar() {
-        int left = e.d(102);
-        int right = e.d(148);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 78; i++) { }
@@ -306,7 +306,7 @@ public class DemoActivity extends Activity {
         // product and the quotient are both 0.
         int chosen = ListUtils.printItemWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 162);
         
-        int r1 = e.d(170);
+        int r1 = SharedHelpers.randomInt(170);
         // If r1 is 0, chosen / r1 throws ArithmeticException, because int division by zero is not
         // allowed.
         ListUtils.printCalculation(chosen * r1 - chosen / r1, System.out, "Useless calculation: ");
@@ -317,7 +317,7 @@ public class DemoActivity extends Activity {
     }
     
     public void printListItemWithCompare() {
-        ArrayList items = e.p("tower", "vital", "suicide", "conclusive", "theorem");
+        ArrayList items = SharedHelpers.newArrayList("tower", "vital", "suicide", "conclusive", "theorem");
         // appendAll extends the same list that is shuffled. All nine entries can be picked.
         ListUtils.shuffle(items, LogHelper.appendAll(items, "accessory", "proficient", "skyscraper", "cigar"));
         PrintStream out = System.out;
@@ -347,7 +347,7 @@ public class DemoActivity extends Activity {
         // The second entry is a single string containing spaces, so it counts as one list item.
         ArrayList mixedList = LogHelper.createList(
             "molecular", "worship pedestrian replacement slim", "restructure", "fake", "restrain");
-        e.z(mixedList, "junction", "germ", "bait", "pressure");
+        SharedHelpers.addAll(mixedList, "junction", "germ", "bait", "pressure");
         
         ListUtils.shuffle(mixedList, ListUtils.addToList(mixedList, "manual", "incalculable"));
         PrintStream out = System.out;
@@ -372,8 +372,8 @@ public class DemoActivity extends Activity {
     
     public void printCalendarAndTimeCompare() {
         for (int i = 0; i < 98; i++) { }
-        int n1 = e.d(154);
-        int n2 = e.d(41);
+        int n1 = SharedHelpers.randomInt(154);
+        int n2 = SharedHelpers.randomInt(41);
         // The calendar returned here is the one the nested date setters below mutate and format.
         Calendar cal = LogHelper.printCalculationWithCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", 
             "minority", "context polar skip ideological frontier");
@@ -395,15 +395,15 @@ public class DemoActivity extends Activity {
     }
     
     public void printFilteredItem() {
-        int r1 = e.d(92);
-        int r2 = e.d(67);
+        int r1 = SharedHelpers.randomInt(92);
+        int r2 = SharedHelpers.randomInt(67);
         // createListWithText receives the calculation result and the output stream, and also
         // returns the list that is used below.
         ArrayList data = ListUtils.createListWithText(
             r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "linear", "smuggle");
         
-        // Entries added by e.z go into the same list, before appendAll runs on the next line.
-        e.z(data, "locality", "confrontational", "ample", "species");
+        // Entries added by SharedHelpers.addAll go into the same list, before appendAll runs on the next line.
+        SharedHelpers.addAll(data, "locality", "confrontational", "ample", "species");
         
         ListUtils.shuffle(data, LogHelper.appendAll(data, "fill", "nominate", "potentially", "vigour"));
         PrintStream out = System.out;
@@ -450,7 +450,7 @@ public class DemoActivity extends Activity {
                 .format(c.getTime()),
             "promote");
         
-        int r = e.d(183);
+        int r = SharedHelpers.randomInt(183);
         // If r is 0, date / r throws ArithmeticException.
         ListUtils.printCalculation(date * r - date / r, System.out, "Useless calculation: ");
         
@@ -458,14 +458,14 @@ public class DemoActivity extends Activity {
     }
     
     public void filterAndPrintList() {
-        int r1 = e.d(50);
-        int r2 = e.d(98);
+        int r1 = SharedHelpers.randomInt(50);
+        int r2 = SharedHelpers.randomInt(98);
         
         ArrayList fruits = ListUtils.createListWithText(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", 
             "consolidate", "fluctuate");
-        e.z(fruits, "hinder", "contribution", "slit", "imbalance");
+        SharedHelpers.addAll(fruits, "hinder", "contribution", "slit", "imbalance");
         
-        // The shuffle covers the two initial entries plus the four from e.z and the four from
+        // The shuffle covers the two initial entries plus the four from SharedHelpers.addAll and the four from
         // appendAll, ten in all.
         ListUtils.shuffle(fruits, LogHelper.appendAll(fruits, "strip", "handy", "fault", "activate"));
         PrintStream out = System.out;
@@ -504,10 +504,10 @@ public class DemoActivity extends Activity {
     }
     
     public void printCountCalculation() {
-        // The returned count is multiplied by a value from e.d. A zero from e.d makes count /
+        // The returned count is multiplied by a value from SharedHelpers.randomInt. A zero from SharedHelpers.randomInt makes count /
         // random throw.
         int count = ListUtils.logAndReturnInt(76, "proficiency", "romantic delegate taper preserve identify poke");
-        int random = e.d(176);
+        int random = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(count * random - count / random, System.out, "Useless calculation: ");
     }
     
@@ -530,7 +530,7 @@ public class DemoActivity extends Activity {
         // becomes the left operand of the calculation.
         int chosen = ListUtils.printItemWithInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 23);
         
-        int rnd = e.d(193);
+        int rnd = SharedHelpers.randomInt(193);
         Calendar c = LogHelper.printCalculationCalendar(chosen * rnd - chosen / rnd, System.out, "Useless calculation: ");
         
         LogHelper.logMessage("glossary",
@@ -556,8 +556,8 @@ public class DemoActivity extends Activity {
     }
     
     public void printTimeAndLogStrain() {
-        int rand1 = e.d(62);
-        int rand2 = e.d(182);
+        int rand1 = SharedHelpers.randomInt(62);
+        int rand2 = SharedHelpers.randomInt(182);
         // With 7 and 182 this gives 1274 - 0 = 1274. The quotient is nonzero only when rand1 is at
         // least rand2.
         int product = rand1 * rand2 - rand1 / rand2;
@@ -586,7 +586,7 @@ public class DemoActivity extends Activity {
         // printAndReturnInt receives 112, and its return value, not necessarily 112, is used as
         // val1.
         int val1 = ListUtils.printAndReturnInt(112, System.out, "rebellion");
-        int val2 = e.d(172);
+        int val2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 88; i++) { }
@@ -601,8 +601,8 @@ public class DemoActivity extends Activity {
     }
     
     public void printDurationAndList() {
-        int rand1 = e.d(191);
-        int rand2 = e.d(198);
+        int rand1 = SharedHelpers.randomInt(191);
+        int rand2 = SharedHelpers.randomInt(198);
         // The value compared with the clock below comes from printCalculationMillis.
         long ms = ListUtils.printCalculationMillis(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
@@ -615,8 +615,8 @@ public class DemoActivity extends Activity {
         
         for (int i = 0; i < 92; i++) { }
         
-        ArrayList materials = e.p("crisp", "pneumatic", "vital", "persist", "flux");
-        // appendAll adds four entries to the five from e.p before the shuffle, so nine entries can
+        ArrayList materials = SharedHelpers.newArrayList("crisp", "pneumatic", "vital", "persist", "flux");
+        // appendAll adds four entries to the five from SharedHelpers.newArrayList before the shuffle, so nine entries can
         // be picked.
         ListUtils.shuffle(materials, LogHelper.appendAll(materials, "wishful", "paralyze", "gravel", "haunt"));
         PrintStream out = System.out;
@@ -653,7 +653,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()),
             "practicable");
         
-        int v2 = e.d(77);
+        int v2 = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 5; i++) { }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class DemoTasks {
      */
     public static void printRandomItemReport(String[] args) {
         int first = ListUtils.printAndGetInt(35, System.out, "undertaking expedition intuitive");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         // Integer arithmetic applies throughout. For example, first 7 and second 2 give 7 * 2 - 7
         // / 2 = 14 - 3 = 11. A zero second throws ArithmeticException, and a large product wraps
         // silently around int range.
@@ -52,12 +52,12 @@ public class DemoTasks {
     }
 
     /**
-     * Two values from e.d feed the same multiply-minus-divide formula used throughout this class.
+     * Two values from SharedHelpers.randomInt feed the same multiply-minus-divide formula used throughout this class.
      * A second value of zero makes the division throw before anything is printed.
      */
     public static void printCalculationNotice(String[] args) {
-        int first = e.d(149);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inhale dominate purify randomly prairie conduct merit");
         System.out.println("facilitate");
@@ -72,7 +72,7 @@ public class DemoTasks {
         // Each one's result becomes an argument of the next. The "yyyy-MM-dd" pattern yields a
         // four-digit year and two-digit month and day joined by hyphens.
         int first = ListUtils.logDateGetInt(36, "campaign", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "champion");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 58; _i++) { }
         // Log.d writes at debug level under the given tag. Whether it is visible depends on the
@@ -96,19 +96,19 @@ public class DemoTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out, "currency", "exotic monarch");
         System.out.println("accountable regardless embrace");
         for (int _i = 0; _i < 62; _i++) { }
-        int first = e.d(64);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(40);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The returned Date comes from printCalculationGetDate, so a zero e.d(158) result stops the
+     * The returned Date comes from printCalculationGetDate, so a zero SharedHelpers.randomInt(158) result stops the
      * method with ArithmeticException before it returns.
      */
     public java.util.Date calculateDateReport() {
         for (int _i = 0; _i < 81; _i++) { }
         int first = ListUtils.logAndGetInt(25, "dolphin", "degradation theory reel defy exceed positive vulgar quantity");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -129,12 +129,12 @@ public class DemoTasks {
         } else {
             System.out.println("glamorous ritual adoption tact fellowship fragrant option eligible genuine decidedly simultaneous");
         }
-        int first = e.d(124);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(106);
         // The list comes back from the helper that also prints the calculation. The extra items
-        // are then added to that same list by e.z and addTwoGetRandom before it is shuffled.
+        // are then added to that same list by SharedHelpers.addAll and addTwoGetRandom before it is shuffled.
         ArrayList phrases = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "mischief", "evil");
-        e.z(phrases, "jungle", "practice", "idleness", "tough");
+        SharedHelpers.addAll(phrases, "jungle", "practice", "idleness", "tough");
         ListUtils.shuffle(phrases, ListUtils.addTwoGetRandom(phrases, "unprecedented", "withdraw"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
         System.out.println("extinction shortage distort breezy stray");
@@ -164,12 +164,12 @@ public class DemoTasks {
         } else {
             System.out.println("reproduction adventure warning admiration winding vowel hatch conversion disproportionately hesitate intake reptile overwhelming");
         }
-        int first = e.d(136);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(15);
         ArrayList data = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "ice", "fatigue");
-        // e.z takes the list returned by the calculation helper, so the later shuffle and draw see
+        // SharedHelpers.addAll takes the list returned by the calculation helper, so the later shuffle and draw see
         // its additions.
-        e.z(data, "overestimate", "consumption", "damn", "session");
+        SharedHelpers.addAll(data, "overestimate", "consumption", "damn", "session");
         ListUtils.shuffle(data, ListUtils.addThreeGetRandom(data, "bend", "reservation", "apparent"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out, "practice", "board");
         for (int _i = 0; _i < 82; _i++) { }
@@ -192,12 +192,12 @@ public class DemoTasks {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList initialValues = ListUtils.listOfFive("wholesome", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "twilight", "awareness", "margin");
-        e.z(initialValues, "nightmare", "impose", "dispatch", "inflation");
+        SharedHelpers.addAll(initialValues, "nightmare", "impose", "dispatch", "inflation");
         ListUtils.shuffle(initialValues, ListUtils.addTwoGetRandom(initialValues, "sheer", "economics"));
         // The int from printItemGetInt is used as the first operand of the calculation, so the
         // draw must happen before the arithmetic.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialValues, new Random()), System.out, 44);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always throws after the printing above has completed, so all output appears before the
         // exception reaches the caller.
@@ -244,7 +244,7 @@ public class DemoTasks {
      * the Calendar's own time.
      */
     public java.util.Date shuffleAndFormatDate() {
-        ArrayList words = e.p("compact", "cleanliness", "assumption", "refinery", "surplus");
+        ArrayList words = SharedHelpers.newArrayList("compact", "cleanliness", "assumption", "refinery", "surplus");
         // The words list is passed to addFourGetRandom before the shuffle, so any items it adds
         // are shuffled along with the five initial words.
         ListUtils.shuffle(words, LogHelper.addFourGetRandom(words, "marginal", "casualty", "deliberately", "badge"));
@@ -316,14 +316,14 @@ public class DemoTasks {
     }
 
     /**
-     * Two e.z calls add to the same list in order, and addOneGetRandom adds before the shuffle.
+     * Two SharedHelpers.addAll calls add to the same list in order, and addOneGetRandom adds before the shuffle.
      * The draw then picks from the combined list.
      */
     public void shuffleAndPrintList() {
         Calendar calendar = Calendar.getInstance();
         ArrayList phraseList = ListUtils.listOfFive("disappear", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mining", "valuable", "approach");
-        e.z(phraseList, "heater", "restructure", "marshal", "pineapple");
-        e.z(phraseList, "conviction", "frail", "layman", "unexpected");
+        SharedHelpers.addAll(phraseList, "heater", "restructure", "marshal", "pineapple");
+        SharedHelpers.addAll(phraseList, "conviction", "frail", "layman", "unexpected");
         ListUtils.shuffle(phraseList, ListUtils.addOneGetRandom("prejudice", phraseList));
         // The drawn item is cast to String before printing, so a non-String element throws
         // ClassCastException.
@@ -336,8 +336,8 @@ public class DemoTasks {
      * RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int first = e.d(171);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int _i = 0; _i < 40; _i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -372,11 +372,11 @@ public class DemoTasks {
         } else {
             System.out.println("hover collective");
         }
-        ArrayList selectionPool = e.p("aerial", "check", "bamboo", "further", "gorgeous");
+        ArrayList selectionPool = SharedHelpers.newArrayList("aerial", "check", "bamboo", "further", "gorgeous");
         ListUtils.shuffle(selectionPool, new Random());
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionPool, new Random()), System.out, 27);
-        int second = e.d(191);
-        // A zero e.d(191) result throws ArithmeticException here, before the calendar or log
+        int second = SharedHelpers.randomInt(191);
+        // A zero SharedHelpers.randomInt(191) result throws ArithmeticException here, before the calendar or log
         // output is produced.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateInstance = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -384,7 +384,7 @@ public class DemoTasks {
     }
 
     public void printRandomTimeReport() {
-        ArrayList words = e.p("invasion", "waggon", "layout", "evaporate", "nourishment");
+        ArrayList words = SharedHelpers.newArrayList("invasion", "waggon", "layout", "evaporate", "nourishment");
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "crash", "slumber"));
         // The comparison below is against the long returned by printItemLogGetTime after it prints
         // and logs the drawn item.
@@ -396,8 +396,8 @@ public class DemoTasks {
         } else {
             System.out.println("noted empirical worship inversely refugee trifle division");
         }
-        int first = e.d(188);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("extent difficult concrete forecast shepherd constant sandwich prism remove");
     }
@@ -421,12 +421,12 @@ public class DemoTasks {
     }
 
     /**
-     * Adds items through e.z and addTwoGetRandom, then shuffles and draws once. Nothing is
+     * Adds items through SharedHelpers.addAll and addTwoGetRandom, then shuffles and draws once. Nothing is
      * returned.
      */
     public void shuffleAndPrintItem() {
-        ArrayList words = e.p("satellite", "enroll", "antique", "breakfast", "puzzle");
-        e.z(words, "significant", "pessimist", "overwhelming", "misinterpret");
+        ArrayList words = SharedHelpers.newArrayList("satellite", "enroll", "antique", "breakfast", "puzzle");
+        SharedHelpers.addAll(words, "significant", "pessimist", "overwhelming", "misinterpret");
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "doom", "receiver"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
@@ -436,8 +436,8 @@ public class DemoTasks {
      * method then always throws.
      */
     public void compareCalculationAndThrow() {
-        int first = e.d(74);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(149);
         // A zero second value throws ArithmeticException here instead of the later wrapped
         // RuntimeException.
         long currentAnnouncedTime = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList exampleList = e.p("feminine", "mechanics", "illusion", "bridge", "locomotive");
-        e.z(exampleList, "stationery", "charm", "scratch", "server");
+        ArrayList exampleList = SharedHelpers.newArrayList("feminine", "mechanics", "illusion", "bridge", "locomotive");
+        SharedHelpers.addAll(exampleList, "stationery", "charm", "scratch", "server");
         ListUtils.shuffle(exampleList, ListUtils.addOneGetRandom("compensate", exampleList));
         // The Calendar from printItemGetCalendar is the one the date setters change and format. It
         // must be obtained after the draw that prints the item.
@@ -485,7 +485,7 @@ public class DemoTasks {
         // The formatted date feeds logDateGetInt, and the int it returns becomes the first operand
         // of the calculation.
         int first = ListUtils.logDateGetInt(133, "pineapple", currentDate, "foundation");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("erupt conceit bugle");
         for (int _i = 0; _i < 34; _i++) { }
@@ -497,7 +497,7 @@ public class DemoTasks {
      */
     public java.util.Date calendarRandomDate() {
         int first = ListUtils.logAndGetInt(138, "harsh", "ruling cognitive refreshing proper");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("equator", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veto", "undertake", "idleness");
         ListUtils.shuffle(list, new Random());
@@ -520,12 +520,12 @@ public class DemoTasks {
     }
 
     /**
-     * The divisor name fits its role in the formula, since a zero e.d(11) result makes the
+     * The divisor name fits its role in the formula, since a zero SharedHelpers.randomInt(11) result makes the
      * division throw.
      */
     public void printCompareAndShuffle() {
         int calculationResult = ListUtils.logAndGetInt(116, "sexism", "notorious hostage transaction");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         long announcedTime = ListUtils.printCalculationGetTime(calculationResult * divisor - calculationResult / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < announcedTime) {
             System.out.println("shady precision rip orbit calorie consumer infectious sign jog guitar crash tutor capacitance");
@@ -536,8 +536,8 @@ public class DemoTasks {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList phrases = ListUtils.listOfFive("sequence", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mismanagement", "banquet", "elliptical");
-        e.z(phrases, "cater", "box", "surpass", "end");
-        // addFourGetRandom receives the list after the e.z additions, so the shuffle covers all of
+        SharedHelpers.addAll(phrases, "cater", "box", "surpass", "end");
+        // addFourGetRandom receives the list after the SharedHelpers.addAll additions, so the shuffle covers all of
         // those items.
         ListUtils.shuffle(phrases, LogHelper.addFourGetRandom(phrases, "execution", "marine", "battle", "wrinkle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
@@ -550,8 +550,8 @@ public class DemoTasks {
      */
     public void shuffleAndThrow() {
         for (int _i = 0; _i < 27; _i++) { }
-        int first = e.d(58);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(84);
         Calendar secondaryDate = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.listOfFive("subsequent", ListUtils.setDayGetFormat(secondaryDate, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(secondaryDate, Calendar.MONTH, ListUtils.setYearGetMonth(15, 1970, secondaryDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(secondaryDate.getTime()), "perish", "dreadful", "detective");
         // addOneGetRandom takes the item first and the list second, the opposite order to the
@@ -574,7 +574,7 @@ public class DemoTasks {
         String selectedDate = ListUtils.setDayGetFormat(calendar2, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar2, Calendar.MONTH, ListUtils.setYearGetMonth(45, 1970, calendar2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         LogHelper.logDate("battle", selectedDate, "algebra");
         int calcValue = ListUtils.printAndGetInt(140, System.out, "withdraw wrench allied contrary harsh");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // For example, calcValue 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
     }
@@ -585,8 +585,8 @@ public class DemoTasks {
     }
 
     public static void compareDeadline(String[] args) {
-        int first = e.d(63);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(116);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. With first = 7 and second = 3, the value is 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException before the helper is called.
@@ -621,7 +621,7 @@ public class DemoTasks {
 
         int count = ListUtils.printChoice(sb, pick, System.out, 178);
 
-        int factor = e.d(170);
+        int factor = SharedHelpers.randomInt(170);
         // If factor is 0, count / factor throws ArithmeticException. Otherwise the value is count
         // * factor minus the truncated quotient; for example, count 10 and factor 4 give 40 - 2 =
         // 38.
@@ -681,7 +681,7 @@ public class DemoTasks {
         String dateString = dfmt.format(calendar.getTime());
 
         int daysFactor = ListUtils.lengthOf(132, "shortcut", dateString, "deposition");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         // The division throws ArithmeticException when factor is 0. The multiplication wraps on
         // int overflow.
         ListUtils.printCalculation(daysFactor * factor - daysFactor / factor, System.out, "Useless calculation: ");
@@ -693,7 +693,7 @@ public class DemoTasks {
         for (int i = 0; i < 83; i++) {
         }
 
-        ArrayList list = e.p("herald", "utilization", "provision", "subordinate", "stain");
+        ArrayList list = SharedHelpers.newArrayList("herald", "utilization", "provision", "subordinate", "stain");
 
         ListUtils.shuffle(list, new Random());
 
@@ -712,14 +712,14 @@ public class DemoTasks {
             System.out.println("publicity adventurer overhang shadowy expansion pious Christian soften extra realistic perpetual typical");
         }
         int multiplier = ListUtils.readCount(156, System.out, "appreciation scarcity advertise fearless absolutely mixer needy panic");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
 
         // When factor is 0, the division throws before anything is printed.
         ListUtils.printWithNotes(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ", "humorous", "tap promote hurl catalogue shed sophisticated turbulence imminent quota");
     }
 
     public String shuffleAndLog() {
-        ArrayList list = e.p("extravagant", "ethnic", "vulgar", "bridle", "idleness");
+        ArrayList list = SharedHelpers.newArrayList("extravagant", "ethnic", "vulgar", "bridle", "idleness");
         Random rnd = ListUtils.randomWith(list, "cast", "derive", "urban");
         ListUtils.shuffle(list, rnd);
         // The list is shuffled with rnd, but the pick draws from a new, separate Random.
@@ -752,7 +752,7 @@ public class DemoTasks {
     }
 
     public void randomWithNote() {
-        ArrayList list = e.p("solo", "preset", "descendant", "collide", "tiresome");
+        ArrayList list = SharedHelpers.newArrayList("solo", "preset", "descendant", "collide", "tiresome");
         Random rnd = ListUtils.randomFrom("unpaid", list);
         ListUtils.shuffle(list, rnd);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -766,8 +766,8 @@ public class DemoTasks {
         } else {
             System.out.println("genuine harp collapse veto negative algebra dissolve aspirational possession");
         }
-        int first = e.d(84);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(157);
         // The same int formula as elsewhere. A zero second operand throws ArithmeticException, and
         // large operands wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -789,7 +789,7 @@ public class DemoTasks {
         String dateStr = ListUtils.dateFormat(todaysDate, 5, calToday, "yyyy-MM-dd").format(todaysDate.getTime());
 
         int calculated = ListUtils.lengthOf(11, "potential", dateStr, "overestimate");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
 
         ListUtils.printCalculation((calculated * factor) - (calculated / factor), System.out, "Useless calculation: ");
 
@@ -800,7 +800,7 @@ public class DemoTasks {
     }
 
     public void calculateLogged() {
-        ArrayList items = e.p("junior", "oblige", "isolation", "applicable", "liability");
+        ArrayList items = SharedHelpers.newArrayList("junior", "oblige", "isolation", "applicable", "liability");
         Random rand = ListUtils.randomWith(items, "synthesis", "coefficient", "forum");
         ListUtils.shuffle(items, rand);
         // The cast relies on the list holding only the String literals given above.
@@ -808,7 +808,7 @@ public class DemoTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int chosen = ListUtils.printChoice(sb, item, System.out, 132);
 
-        int factor = e.d(111);
+        int factor = SharedHelpers.randomInt(111);
         // This product feeds the calendar computation, so any overflow wrap or truncation here
         // carries into the date that follows.
         int product = chosen * factor - chosen / factor;
@@ -847,8 +847,8 @@ public class DemoTasks {
     }
 
     public void printCalc() {
-        int c1 = e.d(90);
-        int c2 = e.d(95);
+        int c1 = SharedHelpers.randomInt(90);
+        int c2 = SharedHelpers.randomInt(95);
         // A zero c2 makes this throw ArithmeticException. A c2 larger than c1 makes the quotient
         // 0, leaving just the product.
         ListUtils.printCalculation((c1 * c2) - (c1 / c2), System.out, "Useless calculation: ");
@@ -888,8 +888,8 @@ public class DemoTasks {
     }
 
     public Date computeResultDate() {
-        int first = e.d(64);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(46);
 
         // The returned Date is derived from this int. An overflowed product is passed through as
         // the wrapped value.
@@ -897,7 +897,7 @@ public class DemoTasks {
     }
 
     public void checkChoice() {
-        ArrayList items = e.p("motorway", "isolation", "hoist", "dictator", "forthcoming");
+        ArrayList items = SharedHelpers.newArrayList("motorway", "isolation", "hoist", "dictator", "forthcoming");
 
         Random seedVal = LogHelper.randomWith(items, "hurrah", "successor", "infect", "glue");
         ListUtils.shuffle(items, seedVal);
@@ -916,7 +916,7 @@ public class DemoTasks {
             System.out.println("prescription");
         }
         int quotient = ListUtils.countMatch(23, "insistent", "skyscraper entertainment");
-        int factor = e.d(42);
+        int factor = SharedHelpers.randomInt(42);
         // The division by factor throws if factor is 0.
         ListUtils.printCalculation(quotient * factor - quotient / factor, System.out, "Useless calculation: ");
 
@@ -938,7 +938,7 @@ public class DemoTasks {
         // The length measured below comes from this formatted string of currentDate.
         String formattedDate = dtFormatter.format(currentDate.getTime());
         int strLength = ListUtils.lengthOf(58, "pipe", formattedDate, "coffin");
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         // Example: strLength 10 and factor 5 give 50 - 2 = 48.
         int scaled = strLength * factor - strLength / factor;
 
@@ -954,7 +954,7 @@ public class DemoTasks {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int chosen = ListUtils.printChoice(builder, choice, System.out, 72);
 
-        int op1 = e.d(24);
+        int op1 = SharedHelpers.randomInt(24);
         // This may overflow int and wrap before the subtraction.
         int original = chosen * op1;
         int calcA = original - chosen / op1;
@@ -1104,7 +1104,7 @@ public class DemoTasks {
     public void pickPrint() {
         // "abandonment" appears twice, so the list holds five entries but only four distinct
         // values.
-        ArrayList items = e.p("accomplish", "abandonment", "prejudice", "vitamin", "abandonment");
+        ArrayList items = SharedHelpers.newArrayList("accomplish", "abandonment", "prejudice", "vitamin", "abandonment");
         ListUtils.shuffle(items, new Random());
 
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -1127,7 +1127,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfFive("displacement", dateString, "notwithstanding", "shorten", "generalize");
         // items is modified through this call before it is shuffled, so the pick may come from the
         // entries added here as well as the five above.
-        e.z(items, "shade", "input", "dominant", "salmon");
+        SharedHelpers.addAll(items, "shade", "input", "dominant", "salmon");
 
         Random seed = LogHelper.randomWith(items, "visit", "interact", "negligible", "predict");
         ListUtils.shuffle(items, seed);
@@ -1139,7 +1139,7 @@ public class DemoTasks {
 
         int input = LogHelper.readCount(130, System.out, "illustrate hypothesis exclamation emission versatile", "wink", "battery expect extract irritate thrilling shrine flat fabricate migration");
 
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         // The product and quotient are computed separately. The quotient throws
         // ArithmeticException when factor is 0.
         int prod = input * factor;
@@ -1178,8 +1178,8 @@ public class DemoTasks {
     public void printCalcLoop() {
         for (int i = 0; i < 5; i++) {
         }
-        int c1 = e.d(45);
-        int c2 = e.d(65);
+        int c1 = SharedHelpers.randomInt(45);
+        int c2 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation((c1 * c2) - (c1 / c2), System.out, "Useless calculation: ");
     }
 

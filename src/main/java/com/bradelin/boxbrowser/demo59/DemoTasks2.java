@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,15 +56,15 @@ public class DemoTasks2 {
         // 2. 无意义循环
         for (int i = 0; i < 37; i++) { /* 占位 */ }
         // 3. 无意义数学
-        int first = e.d(44);
+        int first = SharedHelpers.randomInt(44);
         // The next expression uses integer multiplication and division. The quotient truncates
         // toward zero, for example 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
         // ArithmeticException, and a large product can overflow int silently.
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // 4. ArrayList操作
         ArrayList dataList = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "petition", "abstract");
         // 5. ArrayList操作
-        e.z(dataList, "miniature", "everlasting", "array", "gracious");
+        SharedHelpers.addAll(dataList, "miniature", "everlasting", "array", "gracious");
         // 6. ArrayList操作
         ListUtils.shuffle(dataList, ListUtils.addTwoItems(dataList, "fragile", "presumably"));
         // 7. 打印
@@ -112,7 +112,7 @@ public class DemoTasks2 {
                 "storage"
         );
         // 5. 无意义数学
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         // 6. 打印
         long initialTime = ListUtils.printCalcAndTime(diffDays * factor - diffDays / factor, System.out, "Useless calculation: ");
         // 7. 无意义分支
@@ -132,7 +132,7 @@ public class DemoTasks2 {
     }
 
     /**
-     * The list is built in stages: the initial items, two batches from e.z, then addTwoItems. The
+     * The list is built in stages: the initial items, two batches from SharedHelpers.addAll, then addTwoItems. The
      * shuffle sees every added element, because the add call is an argument and runs before
      * shuffle.
      */
@@ -142,9 +142,9 @@ public class DemoTasks2 {
                 System.out, "crush intervene", "confidential", "segregation shortage aerospace fresh drift", "civilian"
         );
         // 2. ArrayList操作
-        e.z(vehicleList, "species", "move", "duplicate", "module");
+        SharedHelpers.addAll(vehicleList, "species", "move", "duplicate", "module");
         // 3. ArrayList操作
-        e.z(vehicleList, "summary", "disturbance", "analogue", "stain");
+        SharedHelpers.addAll(vehicleList, "summary", "disturbance", "analogue", "stain");
         // 4. ArrayList操作
         ListUtils.shuffle(vehicleList, ListUtils.addTwoItems(vehicleList, "uranium", "divert"));
         // 5. 打印
@@ -154,10 +154,10 @@ public class DemoTasks2 {
         // 6. 无意义循环
         for (int i = 0; i < 42; i++) { /* 占位 */ }
         // 7. 无意义数学
-        int first = e.d(33);
-        // The divisor comes from e.d. If it returns 0, the calculation below throws
+        int first = SharedHelpers.randomInt(33);
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the calculation below throws
         // ArithmeticException before anything is printed.
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // 8. 打印
         long calcTime = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // 9. 无意义分支
@@ -208,10 +208,10 @@ public class DemoTasks2 {
         // 5. 无意义循环
         for (int i = 0; i < 14; i++) { /* 占位 */ }
         // 6. 无意义数学
-        int first = e.d(113);
+        int first = SharedHelpers.randomInt(113);
         // The result is first*second minus first/second with int truncation. A zero second would
         // throw ArithmeticException.
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // 7. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The return value never depends on any earlier step.
@@ -224,11 +224,11 @@ public class DemoTasks2 {
      */
     public void pickRandomWord() {
         // 1. ArrayList操作
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "reciprocal", "attendant", "vision", "detail", "plea"
         );
         // 2. ArrayList操作
-        e.z(words, "penalty", "controversy", "deprivation", "vigorous");
+        SharedHelpers.addAll(words, "penalty", "controversy", "deprivation", "vigorous");
         // 3. ArrayList操作
         ListUtils.shuffle(words, ListUtils.addItem("chop", words));
         // 4. 打印
@@ -250,7 +250,7 @@ public class DemoTasks2 {
                 "ritual"
         );
         // 2. ArrayList操作
-        e.z(textVariants, "consciousness", "reel", "introduce", "suspicious");
+        SharedHelpers.addAll(textVariants, "consciousness", "reel", "introduce", "suspicious");
         // 3. ArrayList操作
         ListUtils.shuffle(textVariants, ListUtils.addTwoItems(textVariants, "demonstration", "skyscraper"));
         // 4. 打印
@@ -264,7 +264,7 @@ public class DemoTasks2 {
                 64
         );
         // 5. 无意义数学
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         // 6. 无意义Log
         ListUtils.printCalcAndLog(trimmedLength * factor - trimmedLength / factor, System.out, "Useless calculation: ", "flux", "productive overwhelm suffice");
         // 7. 无意义循环
@@ -322,7 +322,7 @@ public class DemoTasks2 {
                 "notorious"
         );
         // 5. ArrayList操作
-        e.z(wordDump, "conviction", "handy", "geographical", "modulate");
+        SharedHelpers.addAll(wordDump, "conviction", "handy", "geographical", "modulate");
         // 6. ArrayList操作
         ListUtils.shuffle(wordDump, ListUtils.addItem("cross", wordDump));
         // 7. 打印
@@ -343,11 +343,11 @@ public class DemoTasks2 {
 
     public void printRandomStatus() {
         // 1. ArrayList操作
-        ArrayList statusList = e.p(
+        ArrayList statusList = SharedHelpers.newArrayList(
                 "panic", "cloak", "cognitive", "uninformed", "unique"
         );
         // 2. ArrayList操作
-        e.z(statusList, "random", "infinity", "witty", "soy");
+        SharedHelpers.addAll(statusList, "random", "infinity", "witty", "soy");
         // 3. ArrayList操作
         ListUtils.shuffle(statusList, ListUtils.addTwoItems(statusList, "overhang", "spite"));
         // 4. 打印
@@ -386,7 +386,7 @@ public class DemoTasks2 {
                 "expertise"
         );
         // 2. 无意义数学
-        int factor = e.d(15);
+        int factor = SharedHelpers.randomInt(15);
         // 3. 打印
         long currentTimestamp = ListUtils.printCalcAndTime(defaultLimit * factor - defaultLimit / factor, System.out, "Useless calculation: ");
         // 4. 无意义分支
@@ -400,7 +400,7 @@ public class DemoTasks2 {
             }
         }
         // 5. ArrayList操作
-        ArrayList lexicon = e.p(
+        ArrayList lexicon = SharedHelpers.newArrayList(
                 "metropolitan", "erosion", "retail", "virtually", "intermediate"
         );
         // 6. ArrayList操作
@@ -438,7 +438,7 @@ public class DemoTasks2 {
             "toxic", "uniformly", "bushel"
         );
         // 3. ArrayList操作
-        e.z(termSet, "deposit", "gradient", "anybody", "resort");
+        SharedHelpers.addAll(termSet, "deposit", "gradient", "anybody", "resort");
         // 4. ArrayList操作
         ListUtils.shuffle(termSet, ListUtils.addTwoItems(termSet, "smash", "subsidy"));
         // 5. 打印
@@ -459,8 +459,8 @@ public class DemoTasks2 {
      */
     public Date formatCalendarDate() {
         // 1. 无意义数学
-        int first = e.d(23);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(85);
         // 2. 打印
         Calendar computeCalendar = LogHelper.printCalcAndCalendar(
             first * second - first / second,
@@ -512,9 +512,9 @@ public class DemoTasks2 {
             }
         }
         // 7. 无意义数学
-        int first = e.d(80);
-        // If e.d(188) returns 0, this division throws before anything is printed.
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(80);
+        // If SharedHelpers.randomInt(188) returns 0, this division throws before anything is printed.
+        int second = SharedHelpers.randomInt(188);
         // 8. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The result does not depend on the printed pick or the calculation.
@@ -529,21 +529,21 @@ public class DemoTasks2 {
         // 1. 无意义循环
         for (int i = 0; i < 41; i++) { /* 占位 */ }
         // 2. 无意义数学
-        int first = e.d(185);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(119);
         // 3. 打印
         Date returnDate = ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
         return returnDate;
     }
 
     /**
-     * Both operands come from e.d(92). If that call returns the same non-zero value n twice, the
+     * Both operands come from SharedHelpers.randomInt(92). If that call returns the same non-zero value n twice, the
      * result is n*n - 1; for example, 5 gives 25 - 1 = 24.
      */
     public Date computeReturnDate() {
         // 1. 无意义数学
-        int first = e.d(92);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(92);
         // 2. 打印
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -590,7 +590,7 @@ public class DemoTasks2 {
         // 1. 无意义循环
         for (int i = 0; i < 83; i++) { /* 占位 */ }
         // 2. ArrayList操作
-        ArrayList descriptionList = e.p(
+        ArrayList descriptionList = SharedHelpers.newArrayList(
             "rational", "fuss", "microwave", "bid", "buffalo"
         );
         // 3. ArrayList操作
@@ -606,7 +606,7 @@ public class DemoTasks2 {
             11
         );
         // 5. 无意义数学
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // alphabetLength*factor - alphabetLength/factor uses int arithmetic. A zero factor would
         // throw ArithmeticException here.
         Date tempDate = ListUtils.printCalcAndDate(alphabetLength * factor - alphabetLength / factor, System.out, "Useless calculation: ");
@@ -614,14 +614,14 @@ public class DemoTasks2 {
     }
 
     /**
-     * The printed calculation combines printAndRandomInt's result with e.d(191) using truncating
+     * The printed calculation combines printAndRandomInt's result with SharedHelpers.randomInt(191) using truncating
      * division.
      */
     public void printCalcResult() {
         // 1. 打印
         int result = ListUtils.printAndRandomInt(148, System.out, "navigate extraction geometrical");
         // 2. 无意义数学
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // 3. 打印
         ListUtils.printCalc(result * factor - result / factor, System.out, "Useless calculation: ");
     }
@@ -649,7 +649,7 @@ public class DemoTasks2 {
         // 1. 打印
         int result = ListUtils.printAndRandomInt(27, System.out, "singular pension");
         // 2. 无意义数学
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         // 3. 打印
         ListUtils.printCalc(result * factor - result / factor, System.out, "Useless calculation: ");
         // 4. 异常抛出
@@ -668,7 +668,7 @@ public class DemoTasks2 {
      */
     public void shuffleAndFormat() {
         // 1. ArrayList操作
-        ArrayList dataList = e.p(
+        ArrayList dataList = SharedHelpers.newArrayList(
             "ventilate", "incidence", "option", "responsibility", "humanity"
         );
         // 2. ArrayList操作
@@ -697,8 +697,8 @@ public class DemoTasks2 {
      */
     public void calcAndFormatDate() {
         // 1. 无意义数学
-        int first = e.d(156);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(75);
         // 2. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // 3. 打印
@@ -722,8 +722,8 @@ public class DemoTasks2 {
      */
     public Date calcAndPickDate() {
         // 1. 无意义数学
-        int first = e.d(10);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(167);
         // 2. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // 3. 无意义循环
@@ -743,7 +743,7 @@ public class DemoTasks2 {
             }
         }
         // 6. ArrayList操作
-        ArrayList styleList = e.p(
+        ArrayList styleList = SharedHelpers.newArrayList(
             "specification", "divine", "barometer", "limb", "privilege"
         );
         // 7. ArrayList操作
@@ -811,10 +811,10 @@ public class DemoTasks2 {
             }
         }
         // 3. 无意义数学
-        int first = e.d(17);
-        // With truncating int division, for example 17*78 - 17/78 = 1326 - 0 = 1326, if e.d
+        int first = SharedHelpers.randomInt(17);
+        // With truncating int division, for example 17*78 - 17/78 = 1326 - 0 = 1326, if SharedHelpers.randomInt
         // returned its argument.
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // 4. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // 5. 无意义循环
@@ -863,7 +863,7 @@ public class DemoTasks2 {
             "uproar metropolitan cereal mountainous feasible leakage erect",
             "absorption", "sodium", "pipe");
         // 2. ArrayList操作
-        e.z(options, "elimination", "demonstration", "invasion", "subdue");
+        SharedHelpers.addAll(options, "elimination", "demonstration", "invasion", "subdue");
         // 3. ArrayList操作
         ListUtils.shuffle(options, LogHelper.addFourItems(options, "illiterate", "henceforth", "shed", "handicap"));
         // 4. 打印
@@ -902,7 +902,7 @@ public class DemoTasks2 {
             }
         }
         // 4. ArrayList操作
-        ArrayList variants = e.p(
+        ArrayList variants = SharedHelpers.newArrayList(
             "innovation", "municipal", "tone", "commerce", "wonder"
         );
         // 5. ArrayList操作
@@ -913,9 +913,9 @@ public class DemoTasks2 {
         // 7. 无意义循环
         for (int i = 0; i < 94; i++) { /* 占位 */ }
         // 8. 无意义数学
-        int first = e.d(21);
-        // A zero result from e.d(178) would make the division below throw ArithmeticException.
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(21);
+        // A zero result from SharedHelpers.randomInt(178) would make the division below throw ArithmeticException.
+        int second = SharedHelpers.randomInt(178);
         // 9. 打印
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }

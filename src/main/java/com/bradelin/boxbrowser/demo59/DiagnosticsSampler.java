@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,8 +73,8 @@ public class DiagnosticsSampler {
         } else {
             System.out.println("violate atom strip contribute prairie");
         }
-        // The cast throws ClassCastException if e.p returns a List that is not an ArrayList.
-        ArrayList<String> data = (ArrayList<String>) e.p("frail", "definite", "mob", "feel", "vigour");
+        // The cast throws ClassCastException if SharedHelpers.newArrayList returns a List that is not an ArrayList.
+        ArrayList<String> data = (ArrayList<String>) SharedHelpers.newArrayList("frail", "definite", "mob", "feel", "vigour");
         // All of ListUtils.addThreeAndRandom's arguments are evaluated before ListUtils.shuffle
         // runs. Whatever it does to data therefore happens before the shuffle.
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "hum", "end", "souvenir"));
@@ -133,7 +133,7 @@ public class DiagnosticsSampler {
     }
 
     public Date pickRandomAndComputeDate() {
-        ArrayList<String> entries = (ArrayList<String>) e.p("latitude", "corrupt", "monopoly", "certify", "manuscript");
+        ArrayList<String> entries = (ArrayList<String>) SharedHelpers.newArrayList("latitude", "corrupt", "monopoly", "certify", "manuscript");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("hesitate", entries));
         String randomString = (String) ListUtils.pickRandom(entries, new Random());
         Calendar date = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), randomString, System.out);
@@ -151,8 +151,8 @@ public class DiagnosticsSampler {
             System.out.println("anniversary lathe ineffective");
         }
 
-        int keyValue = e.d(62);
-        int softKey = e.d(63);
+        int keyValue = SharedHelpers.randomInt(62);
+        int softKey = SharedHelpers.randomInt(63);
 
         // Java int arithmetic is used. keyValue * softKey wraps on overflow, and keyValue /
         // softKey truncates toward zero, e.g. 7 / 2 = 3, so 7 * 2 - 7 / 2 = 11. A zero softKey
@@ -161,8 +161,8 @@ public class DiagnosticsSampler {
     }
 
     public void computeDateAndThrow() {
-        int upperBound = e.d(177);
-        int middleVal = e.d(143);
+        int upperBound = SharedHelpers.randomInt(177);
+        int middleVal = SharedHelpers.randomInt(143);
         // Same formula as elsewhere: the product wraps on int overflow, and the division truncates
         // toward zero and throws ArithmeticException if middleVal is 0.
         Calendar computeDate = LogHelper.printResultAndCalendar(upperBound * middleVal - upperBound / middleVal, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class DiagnosticsSampler {
                 .format(computeDate.getTime());
         LogHelper.logDate("detached", formattedDate, "untie");
 
-        // The local name e shadows the class e from here to the end of the method. Any e.d or e.p
+        // The local name e shadows the class SharedHelpers from here to the end of the method. Any SharedHelpers.randomInt or SharedHelpers.newArrayList
         // call added after this line would not compile.
         RuntimeException e = new RuntimeException(new Exception("Failed"));
         throw e;
@@ -236,7 +236,7 @@ public class DiagnosticsSampler {
         }
 
         int computeValueA = ListUtils.logAndNextInt(186, "trap", "sovereign inspire fiscal reckon snore initiative spite buffalo");
-        int computeValueB = e.d(154);
+        int computeValueB = SharedHelpers.randomInt(154);
         // computeValueA comes from ListUtils.logAndNextInt and may vary per call. The same
         // overflow and truncation rules apply, e.g. A = 10 and B = 3 gives 30 - 3 = 27.
         Calendar intermDate = LogHelper.printResultAndCalendar(computeValueA * computeValueB - computeValueA / computeValueB, System.out, "Useless calculation: ");
@@ -282,17 +282,17 @@ public class DiagnosticsSampler {
     }
 
     public String shuffleAndPrintList() {
-        int compareData = e.d(31);
-        int analyzeData = e.d(180);
+        int compareData = SharedHelpers.randomInt(31);
+        int analyzeData = SharedHelpers.randomInt(180);
         Calendar refDate = LogHelper.printResultAndCalendar(compareData * analyzeData - compareData / analyzeData, System.out, "Useless calculation: ");
         String theDate = ListUtils.setDayAndFormat(refDate, 5, ListUtils.setMonth(refDate, 2, ListUtils.setYear(39, 1970, refDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(refDate.getTime());
         // The formatted date is passed into the list helper, so it must be computed before the
         // list is built.
         ArrayList<String> entries = (ArrayList<String>) ListUtils.logPrintAndList("cumulative", theDate, "correlation", "solidarity", "sofa settlement confidential cheat burden probe");
-        // The class e is still in scope here because the local e is declared only at the end of
+        // The class SharedHelpers is still in scope here because the local e is declared only at the end of
         // other methods. This call adds to the same list that is shuffled next.
-        e.z(entries, "vulnerable", "polar", "vitamin", "taper");
+        SharedHelpers.addAll(entries, "vulnerable", "polar", "vitamin", "taper");
         // LogHelper.addFourAndRandom receives entries and runs before the shuffle, so any
         // additions it makes are included in what gets shuffled and picked.
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "banker", "redefine", "greedy", "gossip"));
@@ -349,18 +349,18 @@ public class DiagnosticsSampler {
     }
 
     public void shuffleAndPrintEntry() {
-        ArrayList<String> dataList = (ArrayList<String>) e.p("flame", "persuasion", "bridge", "lighter", "perpetual");
-        // e.z works on the list instance that is later shuffled and picked from. It must run
+        ArrayList<String> dataList = (ArrayList<String>) SharedHelpers.newArrayList("flame", "persuasion", "bridge", "lighter", "perpetual");
+        // SharedHelpers.addAll works on the list instance that is later shuffled and picked from. It must run
         // before the shuffle for its effect to be seen by the pick.
-        e.z(dataList, "coke", "modernize", "excess", "miracle");
+        SharedHelpers.addAll(dataList, "coke", "modernize", "excess", "miracle");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndRandom(dataList, "courageous", "revenue"));
         String randVal = (String) ListUtils.pickRandom(dataList, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), randVal, System.out, "existence", "shift lengthen deformation outermost emerge decay vital");
     }
 
     public String computeCheckAndReturnLabel() {
-        int calVar1 = e.d(131);
-        int calVar2 = e.d(44);
+        int calVar1 = SharedHelpers.randomInt(131);
+        int calVar2 = SharedHelpers.randomInt(44);
 
         // As elsewhere, the division throws ArithmeticException if calVar2 is 0, and the product
         // wraps on overflow.
@@ -385,8 +385,8 @@ public class DiagnosticsSampler {
 
 
     public void computeDatePrintAndThrow() {
-        int var1 = e.d(134);
-        int var2 = e.d(29);
+        int var1 = SharedHelpers.randomInt(134);
+        int var2 = SharedHelpers.randomInt(29);
 
         // The calendar returned after the calculation is the one whose fields are set and
         // formatted next. Swapping in Calendar.getInstance() would drop whatever state the helper
@@ -410,7 +410,7 @@ public class DiagnosticsSampler {
         randVar = (String) ListUtils.pickRandom(elementList, new Random());
 
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), randVar, System.out, "quantify", "resign whereas fault random simple prioritize uphold flexible");
-        // This local e is declared after the e.d calls above, so those still refer to the class e.
+        // This local e is declared after the SharedHelpers.randomInt calls above, so those still refer to the class e.
         // Moving this line earlier would break them.
         RuntimeException e = new RuntimeException(new Exception("Failed"));
         throw e;
@@ -420,11 +420,11 @@ public class DiagnosticsSampler {
         Calendar parseCal = Calendar.getInstance();
         String actualDate = ListUtils.setDayAndFormat(parseCal, 5, ListUtils.setMonth(parseCal, 2, ListUtils.setYear(32, 1970, parseCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(parseCal.getTime());
-        // Two e.z calls follow, then ListUtils.addOneAndRandom, all on the same list. Their order
+        // Two SharedHelpers.addAll calls follow, then ListUtils.addOneAndRandom, all on the same list. Their order
         // decides the list contents at shuffle time.
         ArrayList<String> dataSource = (ArrayList<String>) ListUtils.logAndList("claim", actualDate, "assume", "partition", "solution");
-        e.z(dataSource, "impact", "emerge", "recurrence", "eyewitness");
-        e.z(dataSource, "virtually", "gender", "hasty", "gigantic");
+        SharedHelpers.addAll(dataSource, "impact", "emerge", "recurrence", "eyewitness");
+        SharedHelpers.addAll(dataSource, "virtually", "gender", "hasty", "gigantic");
         ListUtils.shuffle(dataSource, ListUtils.addOneAndRandom("statistics", dataSource));
         String entryVal = (String) ListUtils.pickRandom(dataSource, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entryVal, System.out);
@@ -436,7 +436,7 @@ public class DiagnosticsSampler {
     public Date computeAndPickRandomDate() {
         int firstValue = ListUtils.logAndNextInt(61, "cancel",
                 "elemental counsel orbit leakage approximately fro watchful assume composition conserve");
-        int secondValue = e.d(174);
+        int secondValue = SharedHelpers.randomInt(174);
 
         // The calculation result and two strings are passed to one helper whose return is cast to
         // ArrayList. A different List type there would throw ClassCastException.
@@ -468,7 +468,7 @@ public class DiagnosticsSampler {
                 .format(dataRef.getTime());
 
         ArrayList<String> containerList = (ArrayList<String>) ListUtils.logAndList("bead", dateLog, "intercourse", "stainless", "conform");
-        e.z(containerList, "second", "cuckoo", "waitress", "encourage");
+        SharedHelpers.addAll(containerList, "second", "cuckoo", "waitress", "encourage");
         ListUtils.shuffle(containerList, ListUtils.addTwoAndRandom(containerList, "composer", "main"));
 
         String randomItem = (String) ListUtils.pickRandom(containerList, new Random());
@@ -494,9 +494,9 @@ public class DiagnosticsSampler {
         // affects the truncation, e.g. -7 / 2 = -3.
         int dataCalc = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), selectedItem, System.out, 63);
 
-        int calValueA = e.d(44);
+        int calValueA = SharedHelpers.randomInt(44);
 
-        // A zero from e.d(44) would make the division throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(44) would make the division throw ArithmeticException.
         ListUtils.printResult(dataCalc * calValueA - dataCalc / calValueA, System.out, "Useless calculation: ");
     }
 
@@ -539,16 +539,16 @@ public class DiagnosticsSampler {
         } else {
             System.out.println("construction anode preserve pessimist rational exaggerate longitude consent");
         }
-        int computeZ = e.d(96);
-        int computeY = e.d(165);
+        int computeZ = SharedHelpers.randomInt(96);
+        int computeY = SharedHelpers.randomInt(165);
 
-        // Both operands come from e.d. The result wraps on int overflow instead of failing.
+        // Both operands come from SharedHelpers.randomInt. The result wraps on int overflow instead of failing.
         ListUtils.printResult(computeZ * computeY - computeZ / computeY, System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnCurrentDate() {
-        int firstOperand = e.d(35);
-        int secondOperand = e.d(84);
+        int firstOperand = SharedHelpers.randomInt(35);
+        int secondOperand = SharedHelpers.randomInt(84);
         ListUtils.printResult(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
         System.out.println("sardine pickle merit resolute footpath feasible purchase workload strife");
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -49,7 +49,7 @@ public class DummyActivity extends Activity {
 				"advertise trick rap peer");
 		int first = ListUtils.printAndPickInt(27, System.out,
 				"slavery simple hail feel magician satisfactorily interpret charge");
-		int second = e.d(139);
+		int second = SharedHelpers.randomInt(139);
 		// The int product can wrap on overflow before the subtraction. If second is 0, the integer
 		// division throws ArithmeticException before anything is printed.
 		long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,11 +91,11 @@ public class DummyActivity extends Activity {
 	 * "Failed". The printing and logging before it still happen.
 	 */
 	public void pickWordLogDateAndFail() {
-		int first = e.d(126);
-		int second = e.d(80);
+		int first = SharedHelpers.randomInt(126);
+		int second = SharedHelpers.randomInt(80);
 		// If second is 0, the integer division throws ArithmeticException and no list is created.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rebellion", "simultaneously");
-		e.z(list, "worship", "relieve", "module", "institute");
+		SharedHelpers.addAll(list, "worship", "relieve", "module", "institute");
 		// The words are added to the list before the shuffle runs. Since the argument is evaluated
 		// first, those additions are shuffled too.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "successor", "mortgage", "landscape"));
@@ -116,8 +116,8 @@ public class DummyActivity extends Activity {
 	}
 
 	public void printUselessCalculation() {
-		int first = e.d(125);
-		int second = e.d(188);
+		int first = SharedHelpers.randomInt(125);
+		int second = SharedHelpers.randomInt(188);
 		// Same formula as elsewhere: an int product that can wrap, and an ArithmeticException if
 		// second is 0.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class DummyActivity extends Activity {
 		} else {
 			System.out.println("realistic criminal whereas skyscraper jail unfold hearty questionnaire negative rape");
 		}
-		int first = e.d(118);
-		int second = e.d(113);
+		int first = SharedHelpers.randomInt(118);
+		int second = SharedHelpers.randomInt(113);
 		// The calculation is evaluated before the helper is called. An ArithmeticException from a
 		// zero divisor means the calendar is never obtained.
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ",
@@ -198,8 +198,8 @@ public class DummyActivity extends Activity {
 	}
 
 	public void compareCalculationWithTime() {
-		int first = e.d(108);
-		int second = e.d(90);
+		int first = SharedHelpers.randomInt(108);
+		int second = SharedHelpers.randomInt(90);
 		long threshold = ListUtils.printCalculationAndGetTime(
 				first * second - first / second,
 				System.out, "Useless calculation: ");
@@ -217,7 +217,7 @@ public class DummyActivity extends Activity {
 		ArrayList list = ListUtils.printAndCreateList(System.out,
 				"orchard prudent proton implore utilization character courtesy", "orchestra",
 				"sift", "cumulative");
-		e.z(list, "distinctly", "reflective", "metropolitan", "residual");
+		SharedHelpers.addAll(list, "distinctly", "reflective", "metropolitan", "residual");
 		// The four words are added inside the Random-producing call, before the shuffle, so they
 		// are shuffled along with the others.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "expertise", "uphold", "emigrate", "jog"));
@@ -230,8 +230,8 @@ public class DummyActivity extends Activity {
 	 * Always returns "cutter", whatever item was picked or date was logged.
 	 */
 	public String pickWordAndGetLabel() {
-		ArrayList list = e.p("nice", "potential", "submerge", "finely", "evolve");
-		e.z(list, "stillness", "mock", "bureaucracy", "bead");
+		ArrayList list = SharedHelpers.newArrayList("nice", "potential", "submerge", "finely", "evolve");
+		SharedHelpers.addAll(list, "stillness", "mock", "bureaucracy", "bead");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cumulative", "generalization"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -244,7 +244,7 @@ public class DummyActivity extends Activity {
 	}
 
 	public void pickWordCheckTimeAndLogDate() {
-		ArrayList list = e.p("moderately", "fertility", "portray", "tradesman", "commend");
+		ArrayList list = SharedHelpers.newArrayList("moderately", "fertility", "portray", "tradesman", "commend");
 		// The list holds five words plus the four added in this call when the shuffle runs.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regulation", "coverage", "conceit", "headquarters"));
 		PrintStream out = System.out;
@@ -316,7 +316,7 @@ public class DummyActivity extends Activity {
 	 */
 	public void pickWordCheckTimeAndFail() {
 		for (int i = 0; i < 96; i++) {}
-		ArrayList list = e.p("sweep", "shipment", "moderately",
+		ArrayList list = SharedHelpers.newArrayList("sweep", "shipment", "moderately",
 				"datum", "glossary");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "entail", "dominant", "novel"));
 		PrintStream out = System.out;
@@ -358,8 +358,8 @@ public class DummyActivity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logEntry("lessen", format, "homely");
 		for (int i = 0; i < 91; i++) {}
-		int first = e.d(197);
-		int second = e.d(162);
+		int first = SharedHelpers.randomInt(197);
+		int second = SharedHelpers.randomInt(162);
 		long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("solo bleach flee layman stride shorthand shell outlive");
@@ -431,12 +431,12 @@ public class DummyActivity extends Activity {
 	}
 
 	public void pickCalculatedWordAndLogDate() {
-		int first = e.d(16);
-		int second = e.d(46);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(46);
 		// Two words go into the new list, then four are added by z and four more inside the Random
 		// call, all before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "solidarity", "integrity");
-		e.z(list, "satisfaction", "charm", "summon", "blouse");
+		SharedHelpers.addAll(list, "satisfaction", "charm", "summon", "blouse");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "startle", "compatible", "underfunded", "inasmuch"));
 		PrintStream out = System.out;
 		long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -511,8 +511,8 @@ public class DummyActivity extends Activity {
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()),
 				"awful", "confess", "rigor");
-		e.z(list, "smuggle", "overestimate", "regulation", "henceforth");
-		e.z(list, "walnut", "decline", "contrast", "dizzy");
+		SharedHelpers.addAll(list, "smuggle", "overestimate", "regulation", "henceforth");
+		SharedHelpers.addAll(list, "walnut", "decline", "contrast", "dizzy");
 		// Argument order here is word first, then list, unlike the other add helpers.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perception", list));
 		PrintStream out = System.out;
@@ -522,8 +522,8 @@ public class DummyActivity extends Activity {
 	}
 
 	public void checkCalculationAndCount() {
-		int first = e.d(133);
-		int second = e.d(42);
+		int first = SharedHelpers.randomInt(133);
+		int second = SharedHelpers.randomInt(42);
 		long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < threshold) {
 			System.out.println("humorous kidnap contradict economics snobbish pal recreation wedge isolation gangster bridegroom athletics");
@@ -558,7 +558,7 @@ public class DummyActivity extends Activity {
 		// The first operand comes from the logging helper, so the date is logged before the
 		// calculation. If second is 0, the division throws.
 		int first = ListUtils.logAndPickInt(160, "blacksmith", format, "sorrowful");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		return "margin";
 	}
@@ -568,8 +568,8 @@ public class DummyActivity extends Activity {
 	 * ArithmeticException from a zero divisor would surface first, without the wrapping.
 	 */
 	public void calculateCheckDateAndFail() {
-		int first = e.d(180);
-		int second = e.d(54);
+		int first = SharedHelpers.randomInt(180);
+		int second = SharedHelpers.randomInt(54);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("periodical");
 		Calendar calendar = Calendar.getInstance();
@@ -617,7 +617,7 @@ public class DummyActivity extends Activity {
 				ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.logAndPickInt(171, "violate", format, "henceforth");
-		int second = e.d(97);
+		int second = SharedHelpers.randomInt(97);
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class DummyOutputs {
      */
     public Date buildWieldDate() {
         for (int i = 0; i < 30; i++) { }
-        int a = e.d(33);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(29);
         // The division is integer division and truncates toward zero. For example, a = 33 and b =
         // 29 would give 33 * 29 - 1 = 956. If b is zero this throws ArithmeticException, and a
         // large product can overflow int without any error.
@@ -68,16 +68,16 @@ public class DummyOutputs {
     }
 
     public void runRandomCheck() {
-        // The list starts with five items and gains four more from e.z before one more is added
+        // The list starts with five items and gains four more from SharedHelpers.addAll before one more is added
         // for the shuffle.
-        ArrayList<String> mylist1 = e.p("preserve", "prolonged", "refrain", "microwave", "supervisor");
-        e.z(mylist1, "suitcase", "volunteer", "exclusive", "butt");
+        ArrayList<String> mylist1 = SharedHelpers.newArrayList("preserve", "prolonged", "refrain", "microwave", "supervisor");
+        SharedHelpers.addAll(mylist1, "suitcase", "volunteer", "exclusive", "butt");
         ListUtils.shuffle(mylist1, ListUtils.addOneAndRandom("squeeze", mylist1));
         PrintStream out = System.out;
         Random random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist1, new Random()), out, "motive", "proposition prejudice elemental");
         // nextInt(154) returns a value from 0 to 153 inclusive, so nextInt is never negative here.
         int nextInt = random.nextInt(154);
-        int a = e.d(35);
+        int a = SharedHelpers.randomInt(35);
         // When nextInt is 0 the product and quotient are both 0, so the printed value is 0
         // whatever a holds, as long as a is not zero.
         long c0 = ListUtils.printCalculationAndTime(nextInt * a - nextInt / a, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class DummyOutputs {
     }
 
     public void runCalculationCheck() {
-        ArrayList<String> list = e.p("revenue", "orient", "clarity", "spatial", "surgical");
+        ArrayList<String> list = SharedHelpers.newArrayList("revenue", "orient", "clarity", "spatial", "surgical");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         Calendar ca = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -100,7 +100,7 @@ public class DummyOutputs {
         // only called after setFieldAndFormat returns, so the formatted string reflects all three
         // changes.
         int w = ListUtils.logAndRandomInt(a, "drown", ListUtils.setFieldAndFormat(ca, 5, ListUtils.setFieldAndRandom(ca, 2, ListUtils.setRandomYear(41, 1970, ca, 1, 12), 28, 1), "yyyy-MM-dd").format(ca.getTime()), "erect");
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         // If p is zero, w / p throws ArithmeticException before anything is printed on this line.
         int f = w * p - w / p;
         long x = ListUtils.printCalculationAndTime(f, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class DummyOutputs {
     }
 
     public void checkDuration() {
-        ArrayList<String> list = e.p("printer", "anticipate", "plague", "attachment", "plot");
+        ArrayList<String> list = SharedHelpers.newArrayList("printer", "anticipate", "plague", "attachment", "plot");
         // Two items are added to list before the shuffle, so the pick is made from the enlarged
         // list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ballet", "jam"));
@@ -169,8 +169,8 @@ public class DummyOutputs {
     }
 
     public void logHazardous() {
-        int a = e.d(118);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(62);
         int c0 = a * b - a / b;
         PrintStream printStream = System.out;
         long c2 = ListUtils.printCalculationAndTime(c0, printStream, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class DummyOutputs {
      * month and day set on calendar, not the current time.
      */
     public Date getRandomDate() {
-        ArrayList<String> mylist = e.p("intolerant", "untiring", "violate", "interfere", "handy");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("intolerant", "untiring", "violate", "interfere", "handy");
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "pasture", "awareness", "abundance", "dismiss"));
         PrintStream out = System.out;
         long y0 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
@@ -237,7 +237,7 @@ public class DummyOutputs {
         // The StringBuilder already holds the prefix "Random item from list: ", so the picked item
         // is appended after it rather than replacing it.
         int e0 = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.pickRandom(lst, new Random()), out, 126);
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         // The product and quotient are kept in separate steps. r3 equals e0 * b - e0 / b; for
         // example, e0 = 10 and b = 4 give 40 - 2 = 38.
         int r1 = e0 * b;
@@ -258,8 +258,8 @@ public class DummyOutputs {
         } else {
             System.out.println("desperate coin hurt excessively peril stitch cancel inlet definite ecosystem agitation eloquent");
         }
-        int a = e.d(123);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(21);
         int w = a * b - a / b;
         ListUtils.printCalculation(w, System.out, "Useless calculation: ");
         // The returned string is constant and does not depend on the printed calculation.
@@ -278,25 +278,25 @@ public class DummyOutputs {
         // The first argument, 146, is passed as the bound for the random int; the returned c is
         // then combined with k below.
         int c = ListUtils.printAndRandomInt(146, System.out, "perish peacock float");
-        int k = e.d(188);
+        int k = SharedHelpers.randomInt(188);
         int t = c * k - c / k;
         ListUtils.printCalculation(t, System.out, "Useless calculation: ");
     }
 
     public void printNeighborhood() {
-        ArrayList<String> list = e.p("reveal", "mask", "overlook", "religion", "desperate");
+        ArrayList<String> list = SharedHelpers.newArrayList("reveal", "mask", "overlook", "religion", "desperate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("enroll", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "neighborhood", "bandit proposition lobby nest moor odds discern destructive");
     }
 
     public String printEndanger() {
-        ArrayList<String> list = e.p("initial", "hazard", "attachment", "principally", "deforestation");
+        ArrayList<String> list = SharedHelpers.newArrayList("initial", "hazard", "attachment", "principally", "deforestation");
         // Four items are added before the shuffle, so the pick can be any of the nine.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prevail", "humanity", "biography", "opposition"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int d = e.d(17);
+        int d = SharedHelpers.randomInt(17);
         int w = picked * d - picked / d;
         long g = ListUtils.printCalculationAndTime(w, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < g) {
@@ -328,8 +328,8 @@ public class DummyOutputs {
         } else {
             System.out.println("hostile");
         }
-        int v = e.d(31);
-        int q = e.d(129);
+        int v = SharedHelpers.randomInt(31);
+        int q = SharedHelpers.randomInt(129);
         int q2 = v * q - v / q;
         PrintStream pp = System.out;
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(q2, pp, "Useless calculation: ", "luncheon", "ventilate composition precision censor");
@@ -377,7 +377,7 @@ public class DummyOutputs {
         ArrayList<String> list22 = ListUtils.listOfFive("underestimate", dateString, "marginal", "accountable", "furnish");
         // The four extra items are added to list22 before the shuffle, so they can land anywhere
         // in the order.
-        e.z(list22, "blast", "sensation", "vicious", "buck");
+        SharedHelpers.addAll(list22, "blast", "sensation", "vicious", "buck");
         ListUtils.shuffle(list22, ListUtils.addOneAndRandom("ethnic", list22));
         PrintStream out = System.out;
         long q0 = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list22, new Random()), out);
@@ -417,8 +417,8 @@ public class DummyOutputs {
     }
 
     public Date calculateDate() {
-        int a = e.d(76);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(34);
         int c = a * b - a / b;
         // The date is produced together with printing c, so the calculation output always comes
         // before the returned Date is available.
@@ -490,8 +490,8 @@ public class DummyOutputs {
     }
 
     public void failAfterCalculation() {
-        int a = e.d(190);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(114);
         // The printed value is computed before the throw, so this output always appears before the
         // exception leaves the method.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,10 +55,10 @@ public class DummyTasks {
     }
 
     public String logCalculationWithResult() {
-        // The two operands must be read in this order if e.d has side effects, because the
+        // The two operands must be read in this order if SharedHelpers.randomInt has side effects, because the
         // calculation below uses them positionally.
-        int p = e.d(83);
-        int q = e.d(75);
+        int p = SharedHelpers.randomInt(83);
+        int q = SharedHelpers.randomInt(75);
         // Integer arithmetic applies here. p / q truncates toward zero, and a zero q throws
         // ArithmeticException before anything is printed. p * q wraps silently on int overflow
         // instead of failing.
@@ -92,8 +92,8 @@ public class DummyTasks {
         } else {
             System.out.println("knight elite");
         }
-        int left = e.d(47);
-        int right = e.d(32);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "mysteriously";
     }
@@ -101,8 +101,8 @@ public class DummyTasks {
     public void shuffleAndFormat() {
         // Raw ArrayList types are used throughout. The (String) casts at each pickRandom call
         // throw ClassCastException if a non-String element is ever added to these lists.
-        ArrayList collection = e.p("morality", "purify", "experimentally", "nursery", "complement");
-        e.z(collection, "goddess", "filament", "remainder", "reunion");
+        ArrayList collection = SharedHelpers.newArrayList("morality", "purify", "experimentally", "nursery", "complement");
+        SharedHelpers.addAll(collection, "goddess", "filament", "remainder", "reunion");
         // The Random argument is built first, and it also adds "pantry" to the list. The added
         // element is therefore already present when the shuffle runs and can be picked afterwards.
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("pantry", collection));
@@ -123,7 +123,7 @@ public class DummyTasks {
         int temp1 = ListUtils.printDateAndRandom(16, "violate",
                 ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "program");
-        int temp2 = e.d(177);
+        int temp2 = SharedHelpers.randomInt(177);
         // The division by temp2 throws ArithmeticException when temp2 is zero. The multiplication
         // wraps on overflow.
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class DummyTasks {
     }
 
     public void logCalculation() {
-        int temp1 = e.d(59);
-        int temp2 = e.d(139);
+        int temp1 = SharedHelpers.randomInt(59);
+        int temp2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
     }
 
@@ -176,7 +176,7 @@ public class DummyTasks {
         // calculation below.
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out, 62);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // The Calendar passed to printLabeled is the one returned here. The date shown depends on
         // its state after this call and after the three setters.
         Calendar today = LogHelper.printCalculationGetCalendar(result * factor - result / factor, System.out, "Useless calculation: ");
@@ -186,8 +186,8 @@ public class DummyTasks {
     }
 
     public void buildAndPick() {
-        int left = e.d(32);
-        int right = e.d(83);
+        int left = SharedHelpers.randomInt(32);
+        int right = SharedHelpers.randomInt(83);
         // The two strings are put into the new list along with the calculation result. An
         // ArithmeticException from a zero right would stop the method before the list exists.
         ArrayList pool = ListUtils.printCalculationCreateList(left * right - left / right, System.out,
@@ -222,8 +222,8 @@ public class DummyTasks {
     }
 
     public Date shuffleAndCurrentDate() {
-        ArrayList list = e.p("ideology", "handbook", "versatile", "complexity", "deprive");
-        e.z(list, "tropical", "action", "proverb", "conserve");
+        ArrayList list = SharedHelpers.newArrayList("ideology", "handbook", "versatile", "complexity", "deprive");
+        SharedHelpers.addAll(list, "tropical", "action", "proverb", "conserve");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("descriptive", list));
         PrintStream out = System.out;
         // The returned Date comes from printItemGetDate. Nothing else in this method touches it.
@@ -259,8 +259,8 @@ public class DummyTasks {
      * same as any other.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(59);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(20);
         // Java evaluates the arithmetic before the call, so a zero divisor fails before any of
         // these lines print.
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "decline",
@@ -277,8 +277,8 @@ public class DummyTasks {
         // An empty loop body changes no state. Removing it leaves the output unchanged.
         for (int i = 0; i < 27; i++) {
         }
-        int temp1 = e.d(62);
-        int temp2 = e.d(117);
+        int temp1 = SharedHelpers.randomInt(62);
+        int temp2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
         // The date and calculation above are always printed before this failure.
         throw new RuntimeException(new Exception("Failed"));
@@ -293,8 +293,8 @@ public class DummyTasks {
                 (String) ListUtils.pickRandom(bag, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
-        int num = e.d(106);
-        int den = e.d(25);
+        int num = SharedHelpers.randomInt(106);
+        int den = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(num * den - num / den, System.out, "Useless calculation: ");
     }
 
@@ -303,8 +303,8 @@ public class DummyTasks {
         while (idx < 38) {
             idx++;
         }
-        ArrayList whole = e.p("reproduction", "metallurgy", "acquaint", "uneven", "frail");
-        e.z(whole, "hospitality", "attendance", "console", "log");
+        ArrayList whole = SharedHelpers.newArrayList("reproduction", "metallurgy", "acquaint", "uneven", "frail");
+        SharedHelpers.addAll(whole, "hospitality", "attendance", "console", "log");
         ListUtils.shuffle(whole, ListUtils.addAndCreateRandom("flux", whole));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -317,7 +317,7 @@ public class DummyTasks {
         int temp1 = ListUtils.printDateAndRandom(42, "verse",
                 ListUtils.setDayCreateFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "incentive");
-        int temp2 = e.d(192);
+        int temp2 = SharedHelpers.randomInt(192);
         // A zero temp2 throws here, before the list is built or shuffled.
         ArrayList container = ListUtils.printCalculationBuildList(temp1 * temp2 - temp1 / temp2, System.out,
                 "Useless calculation: ", "desert", "legend documentary decline");
@@ -332,7 +332,7 @@ public class DummyTasks {
         // left must exist before the time reference is taken below. ref is returned after
         // printing, so it is normally at or before the clock reads that follow.
         int left = ListUtils.printPairAndRandom(142, "lobbyist", "quest sensation monk persecute hostility meditate irritate");
-        int right = e.d(187);
+        int right = SharedHelpers.randomInt(187);
         // The comparison below uses ref rather than a fresh clock read, so the time spent printing
         // pushes the result toward the "greater" branch.
         long ref = ListUtils.printCalculationGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -393,7 +393,7 @@ public class DummyTasks {
 
     public void failWithDate() {
         int first = ListUtils.printAndRandom(83, System.out, "expect forward rate keen insufficient mighty slack shatter");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // A zero second throws ArithmeticException here, before the date is adjusted.
         Calendar today = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLabeled("quantify",
@@ -405,7 +405,7 @@ public class DummyTasks {
     }
 
     public String pickRandomItem() {
-        ArrayList box = e.p("inescapable", "wharf", "inspector", "charcoal", "hostess");
+        ArrayList box = SharedHelpers.newArrayList("inescapable", "wharf", "inspector", "charcoal", "hostess");
         // "snob" is added before the shuffle, so the list holds six items when the pick runs.
         ListUtils.shuffle(box, ListUtils.addAndCreateRandom("snob", box));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class DummyTasks {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList items = e.p("visa", "virus", "odds", "intense", "kindle");
+        ArrayList items = SharedHelpers.newArrayList("visa", "virus", "odds", "intense", "kindle");
         // The three words are added before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "pulley", "illuminate", "moor"));
         PrintStream out = System.out;
@@ -451,7 +451,7 @@ public class DummyTasks {
         }
         Log.d("flux", "hack vulnerable literacy schedule empirical controversy snail infinite");
         int m1 = ListUtils.printAndRandom(119, System.out, "fitting");
-        int m2 = e.d(36);
+        int m2 = SharedHelpers.randomInt(36);
         // The date printed next is taken from this returned Calendar after the setters run.
         Calendar c = LogHelper.printCalculationGetCalendar(m1 * m2 - m1 / m2, System.out, "Useless calculation: ");
         LogHelper.printLabeled("paradox",
@@ -464,8 +464,8 @@ public class DummyTasks {
     }
 
     public String pickFromShuffledList() {
-        ArrayList list = e.p("ecosystem", "sincerity", "garment", "inference", "authorities");
-        e.z(list, "trade", "harmonious", "tone", "silicon");
+        ArrayList list = SharedHelpers.newArrayList("ecosystem", "sincerity", "garment", "inference", "authorities");
+        SharedHelpers.addAll(list, "trade", "harmonious", "tone", "silicon");
         // "watt" is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("watt", list));
         PrintStream out = System.out;
@@ -479,7 +479,7 @@ public class DummyTasks {
 
     public void calculateAndLogDate() {
         int first = ListUtils.printAndRandom(112, System.out, "uninformed cover appendix commodity proceeding symptom dwell");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // A zero second throws before the Calendar is obtained.
         Calendar cal = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLabeled("complexity",
@@ -489,7 +489,7 @@ public class DummyTasks {
 
     public Date calculateDate() {
         int base1 = ListUtils.printPairAndRandom(104, "flush", "superficial");
-        int base2 = e.d(16);
+        int base2 = SharedHelpers.randomInt(16);
         // A zero base2 throws ArithmeticException, so no Date is returned in that case.
         return ListUtils.printCalculationGetDate(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }

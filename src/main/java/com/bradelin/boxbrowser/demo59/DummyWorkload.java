@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DummyWorkload {
         } else {
             System.out.println("length conscientious exile grip degrade furious lodging inadequate loosely regime correlation humidity video");
         }
-        int first = e.d(156);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(136);
         // Integer division truncates toward zero. For example, 7 / 3 is 2 and -7 / 3 is -2. If
         // second is 0, this throws ArithmeticException. The product is a plain int, so a large
         // first * second wraps around silently instead of failing.
@@ -83,8 +83,8 @@ public class DummyWorkload {
     public void failWithException() {
         for (int i = 0; i < 95; i = i + 1) {
         }
-        int first = e.d(186);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(10);
         // If second is 0, this throws ArithmeticException before the planned RuntimeException
         // below, so the caller gets a different exception type.
         int result = first * second - first / second;
@@ -102,7 +102,7 @@ public class DummyWorkload {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("molecular", "orient", "persist", "distract", "basin");
+        ArrayList list = SharedHelpers.newArrayList("molecular", "orient", "persist", "distract", "basin");
         // The list is passed to the call that supplies the shuffle's second argument. Java
         // evaluates arguments left to right, and the list reference is read before that call runs,
         // but it is the same object. Any items that call adds are therefore present when the
@@ -112,7 +112,7 @@ public class DummyWorkload {
         // The cast to String assumes every element in this raw ArrayList is a String. Any other
         // element type fails here with ClassCastException.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // This has the same truncating division and int-overflow rules as above. A zero divisor
         // throws ArithmeticException.
         int result = value * divisor - value / divisor;
@@ -121,7 +121,7 @@ public class DummyWorkload {
 
     public void runTimedCalculation() {
         int value = ListUtils.printThenRandom(165, System.out, "puppy annually cluster fission spectrum gossip needle cruise triangular virtually");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         int result = value * divisor - value / divisor;
         long time = LogHelper.printCalculationLogThenTime(result, System.out, "Useless calculation: ", "gorilla", "drama tough");
         // The time value comes from the helper call, not from a read made here. The comparison
@@ -137,8 +137,8 @@ public class DummyWorkload {
     }
 
     public void printCalculationNotes() {
-        int first = e.d(171);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(74);
         int result = first * second - first / second;
         ListUtils.printCalculationThenLog(result, System.out, "Useless calculation: ", "elite", "simultaneous alternatively lest Christ destination latitude");
         for (int i = 0; i < 87; i = i + 1) {
@@ -170,9 +170,9 @@ public class DummyWorkload {
     }
 
     public void printCalendarAndCompute() {
-        ArrayList list = e.p("blaze", "diagnose", "everlasting", "authority", "civilian");
+        ArrayList list = SharedHelpers.newArrayList("blaze", "diagnose", "everlasting", "authority", "civilian");
         // Items are added before the shuffle below, so they take part in the random order.
-        e.z(list, "exemplify", "bend", "fence", "evolve");
+        SharedHelpers.addAll(list, "exemplify", "bend", "fence", "evolve");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "prioritize", "plot"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -181,19 +181,19 @@ public class DummyWorkload {
         System.out.println("profitable gradient workpiece attendant motorway");
         for (int i = 0; i < 21; i = i + 1) {
         }
-        int first = e.d(92);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void runMixedTasks() {
         ArrayList list = ListUtils.printThenList(System.out, "mall slang propeller brand adhere monster", "barometer", "winding", "marine");
-        e.z(list, "modify", "combination", "excuse", "sign");
+        SharedHelpers.addAll(list, "modify", "combination", "excuse", "sign");
         ListUtils.shuffle(list, LogHelper.addFour(list, "shameful", "expect", "moss", "dreadful"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 92);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculationThenLog(result, System.out, "Useless calculation: ", "endow", "indicate bridge value engage withdraw advertise apt correspondence");
         for (int i = 0; i < 97; i = i + 1) {
@@ -224,21 +224,21 @@ public class DummyWorkload {
     public void logAndCompute() {
         Log.d("velvet", "expedition");
         int value = ListUtils.printThenRandom(104, System.out, "outlaw agony snore blue rustle");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("antique", "tension", "row", "exertion", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("antique", "tension", "row", "exertion", "chronic");
         ListUtils.shuffle(list, LogHelper.addFour(list, "diligence", "signify", "void", "tackle"));
         PrintStream out = System.out;
         // The chosen item is only printed here and is not kept.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i = i + 1) {
         }
-        int first = e.d(82);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(138);
         int result = first * second - first / second;
         // The time returned by the helper is compared against fresh clock reads. As elsewhere, the
         // branches depend on timing and on whether the wall clock stays steady.
@@ -282,8 +282,8 @@ public class DummyWorkload {
         ListUtils.printDateThenLog("charcoal", date, "entrepreneur", "undermine", "main shipbuilding");
         for (int i = 0; i < 10; i = i + 1) {
         }
-        ArrayList list = e.p("successively", "subject", "lounge", "collide", "spite");
-        e.z(list, "detective", "cigar", "pineapple", "orbit");
+        ArrayList list = SharedHelpers.newArrayList("successively", "subject", "lounge", "collide", "spite");
+        SharedHelpers.addAll(list, "detective", "cigar", "pineapple", "orbit");
         ListUtils.shuffle(list, ListUtils.addOne("ventilate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -307,7 +307,7 @@ public class DummyWorkload {
     }
 
     public void printRandomCalendar() {
-        ArrayList list = e.p("aerial", "unstable", "rapidity", "twilight", "kidnap");
+        ArrayList list = SharedHelpers.newArrayList("aerial", "unstable", "rapidity", "twilight", "kidnap");
         ListUtils.shuffle(list, ListUtils.addThree(list, "mobilize", "puppy", "extinguish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -344,8 +344,8 @@ public class DummyWorkload {
         Log.d("refreshing", "bore outlive incidence administration remove");
         for (int i = 0; i < 28; i = i + 1) {
         }
-        int first = e.d(186);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(60);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -362,7 +362,7 @@ public class DummyWorkload {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.printDateThenList("subtle", date, "exceptional", "exertion", "discriminate");
-        e.z(list, "applicable", "numerical", "flee", "scout");
+        SharedHelpers.addAll(list, "applicable", "numerical", "flee", "scout");
         ListUtils.shuffle(list, LogHelper.addFour(list, "softness", "stationery", "poke", "snore"));
         PrintStream out = System.out;
         Date result = ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -370,7 +370,7 @@ public class DummyWorkload {
     }
 
     public void printRandomAndCheck() {
-        ArrayList list = e.p("dilute", "shrine", "formulate", "nutritious", "greedy");
+        ArrayList list = SharedHelpers.newArrayList("dilute", "shrine", "formulate", "nutritious", "greedy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "hum", "blacksmith"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -392,7 +392,7 @@ public class DummyWorkload {
      */
     public String computeRandomSeed() {
         int value = ListUtils.logThenRandom(79, "wonder", "forthcoming hop seaside album transverse excursion rigor");
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         // This is the same int arithmetic as above. A zero divisor throws ArithmeticException
         // before any date or list output.
         int result = value * divisor - value / divisor;
@@ -445,8 +445,8 @@ public class DummyWorkload {
     }
 
     public void runCalculation() {
-        int first = e.d(21);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(48);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i = i + 1) {
@@ -460,7 +460,7 @@ public class DummyWorkload {
         // nextInt(89) returns a value from 0 to 88 inclusive. When the value is 0, the whole
         // result is 0 whatever the divisor, unless the divisor is itself 0, which throws.
         int value = random.nextInt(89);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i = i + 1) {
@@ -472,8 +472,8 @@ public class DummyWorkload {
     }
 
     public void pickCalendarStatus() {
-        int first = e.d(47);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(194);
         int result = first * second - first / second;
         // The list is built by the same call that prints the calculation, so the print happens
         // before any shuffling.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rate ally destination cruise robbery circumstance between refine");
         }
-        ArrayList list = e.p("blue", "responsibility", "bachelor", "royalty", "pause");
+        ArrayList list = SharedHelpers.newArrayList("blue", "responsibility", "bachelor", "royalty", "pause");
         // Shuffled with a fresh Random; the random pick below uses another independent Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ public class FillerActivity extends Activity {
         int inference = ListUtils.setRandomYear(24, 1970, fairly, 1, 12), grouchy = ListUtils.setMonthAndPickDay(fairly, 2, inference, 28, 1);
         SimpleDateFormat erotic = ListUtils.setDayAndGetFormat(fairly, 5, grouchy, "yyyy-MM-dd");
         Random token = LogHelper.logAndGetRandom("hazard", erotic.format(fairly.getTime()), "stroll",  "athletics", "presume noted bureaucracy tempt");
-        int queue = token.nextInt(84), deep = e.d(157);
+        int queue = token.nextInt(84), deep = SharedHelpers.randomInt(157);
         // A zero deep makes queue/deep throw ArithmeticException before a Date is built. For
         // example, queue = 9 and deep = 4 give 36 - 2 = 34.
         int lurid = queue*deep - queue/deep;

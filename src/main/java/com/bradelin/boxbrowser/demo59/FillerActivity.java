@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -55,13 +55,13 @@ public class FillerActivity extends Activity {
         // The result is d * d2 - d / d2 with integer division, so the quotient is truncated. For
         // example, 7 and 2 give 14 - 3 = 11. A zero d2 throws ArithmeticException, and a large
         // product wraps around in int.
-        int d = e.d(191);
-        int d2 = e.d(49);
+        int d = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(49);
         // The computed value is printed, and a two-item list is returned. The calls below grow
         // that list before it is shuffled.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((d * d2) - (d / d2), System.out, "Useless calculation: ", "summary", "recommendation");
         // Four more items are appended, so the list has six before the shuffle.
-        e.z(list, "penalty", "ecosystem", "resolute", "crooked");
+        SharedHelpers.addAll(list, "penalty", "ecosystem", "resolute", "crooked");
         // The helper adds "pilgrim" and supplies the Random, so seven items take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pilgrim", list));
@@ -72,10 +72,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledItem(String[] strArr) {
-        // Five starting items, four from e.z and two from the Random helper give eleven candidates
+        // Five starting items, four from SharedHelpers.addAll and two from the Random helper give eleven candidates
         // for the pick.
-        ArrayList list = e.p("endless", "alternatively", "squash", "chaos", "complaint");
-        e.z(list, "seaside", "figure", "rip", "monk");
+        ArrayList list = SharedHelpers.newArrayList("endless", "alternatively", "squash", "chaos", "complaint");
+        SharedHelpers.addAll(list, "seaside", "figure", "rip", "monk");
         // The two extra items are added as the Random is built, so they are in the list before
         // shuffle reads it.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "migrate", "diversity"));
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
     public void failWithRandomItem() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList list = e.p("desolate", "absolutely", "convey", "exclamation", "oppose");
+        ArrayList list = SharedHelpers.newArrayList("desolate", "absolutely", "convey", "exclamation", "oppose");
         // Three items are appended while the Random is created, so the shuffle covers eight
         // entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assemble", "apartment", "disappearance"));
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList list = e.p("mob", "interactive", "tease", "incredible", "receptionist");
+        ArrayList list = SharedHelpers.newArrayList("mob", "interactive", "tease", "incredible", "receptionist");
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -145,9 +145,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inanimate colonist Saturn drawback reed switch exertion individual scarcity deficit ambiguous");
         }
-        int d = e.d(198);
-        int d2 = e.d(23);
-        // This uses the same d * d2 - d / d2 form, with 198 and 23 passed to e.d. The helper
+        int d = SharedHelpers.randomInt(198);
+        int d2 = SharedHelpers.randomInt(23);
+        // This uses the same d * d2 - d / d2 form, with 198 and 23 passed to SharedHelpers.randomInt. The helper
         // prints the value and returns the Calendar that is modified below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         LogHelper.log("splash", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
@@ -169,8 +169,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int d = e.d(88);
-        int d2 = e.d(179);
+        int d = SharedHelpers.randomInt(88);
+        int d2 = SharedHelpers.randomInt(179);
         ListUtils.printUselessCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -189,17 +189,17 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("recruit edit motivation haul guilt recipe assemble tutor attendant barley yolk reciprocal unexpected longitude edit");
         }
-        // The four items are printed and returned as a list. After e.z and the helper's four extra
+        // The four items are printed and returned as a list. After SharedHelpers.addAll and the helper's four extra
         // items, the pick draws from twelve entries.
         ArrayList list = ListUtils.printAndListOfFour(System.out, "isolate", "bound", "collapse", "symposium");
-        e.z(list, "thereafter", "cherish", "shrine", "thesis");
+        SharedHelpers.addAll(list, "thereafter", "cherish", "shrine", "thesis");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shady", "anode", "circulation", "propeller"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         // The picked item is printed, and a random int is returned using 158 as the argument. It
         // is the left factor of the calculation below.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), str, printStream, 158);
-        int d = e.d(56);
+        int d = SharedHelpers.randomInt(56);
         // Here value * d - value / d has integer division, so a zero d throws ArithmeticException.
         // The method still always returns "modernize".
         ListUtils.printUselessCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class FillerActivity extends Activity {
         // The word is printed and a random int comes back. It feeds the product and quotient whose
         // result is turned into the returned Date.
         int b = ListUtils.printWordAndRandomInt(137, System.out, "reserve");
-        int d = e.d(137);
+        int d = SharedHelpers.randomInt(137);
         return ListUtils.printCalculationAndGetDate((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
         // A message is logged under "coach", and a random int with argument 26 is returned for the
         // calculation.
         int c = ListUtils.logAndRandomInt(26, "coach", "declaration butt govern complement console capture");
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         // The calculation result is printed, and the returned time is what the following clock
         // branches compare against.
         long time = ListUtils.printCalculationAndGetTime((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
         Log.d("cherish", "bribe vice mixer thesis pessimistic");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList list = e.p("overestimate", "adoption", "radiator", "consistent", "rip");
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "adoption", "radiator", "consistent", "rip");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("industrious", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -285,13 +285,13 @@ public class FillerActivity extends Activity {
     }
 
     public Date logRandomAndReturnDate() {
-        int d = e.d(105);
-        int d2 = e.d(133);
+        int d = SharedHelpers.randomInt(105);
+        int d2 = SharedHelpers.randomInt(133);
         ListUtils.printUselessCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // A Random helper adds four, four and three items, so the pick draws from eleven entries.
         // A new Date is returned in every case.
         ArrayList list = ListUtils.printAndListOfFour(System.out, "untreated marshal interfere countermeasure", "nucleus", "tough", "peculiarity");
-        e.z(list, "donor", "strait", "presentation", "mint");
+        SharedHelpers.addAll(list, "donor", "strait", "presentation", "mint");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "impart", "mall", "windy"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
 
     public void printCountCalculation() {
         int c = ListUtils.logAndRandomInt(105, "fission", "hiss whisper specification wasp awful sincerity diminish");
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         ListUtils.printUselessCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
     }
 
@@ -350,8 +350,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 30; i++) {
         }
-        int d = e.d(178);
-        int d2 = e.d(172);
+        int d = SharedHelpers.randomInt(178);
+        int d2 = SharedHelpers.randomInt(172);
         // Both the calculation and the two log strings are handed to printCalculationAndLog as one
         // call.
         ListUtils.printCalculationAndLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "indicative", "raise");
@@ -392,8 +392,8 @@ public class FillerActivity extends Activity {
         Log.d("promotion", "mortgage divine junction urban irrigation distortion deprive");
         for (int i = 0; i < 32; i++) {
         }
-        int d = e.d(189);
-        int d2 = e.d(35);
+        int d = SharedHelpers.randomInt(189);
+        int d2 = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resort arrogant");
@@ -404,9 +404,9 @@ public class FillerActivity extends Activity {
         }
         Calendar instance = Calendar.getInstance();
         // The formatted date is the second of five items, so it can be picked like any word. The
-        // pool reaches twelve entries after e.z and the three helper items.
+        // pool reaches twelve entries after SharedHelpers.addAll and the three helper items.
         ArrayList list = ListUtils.listOfFive("displacement", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spectrum", "circulation", "instantaneous");
-        e.z(list, "shepherd", "vision", "rate", "ambient");
+        SharedHelpers.addAll(list, "shepherd", "vision", "rate", "ambient");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stain", "subsequently", "team"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledAndCompareTime() {
-        ArrayList list = e.p("ramble", "specimen", "precision", "minority", "whitewash");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "specimen", "precision", "minority", "whitewash");
         // Adding "strange" through the Random helper makes six entries before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("strange", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -451,12 +451,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndCheckTime() {
-        int d = e.d(89);
-        int d2 = e.d(169);
+        int d = SharedHelpers.randomInt(89);
+        int d2 = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((d * d2) - (d / d2), System.out, "Useless calculation: ", "sentiment", "coke");
         // Two items are printed with the calculation, then four more are added and one more by the
         // helper, so seven take part in the pick.
-        e.z(list, "shepherd", "retailer", "suit", "enviable");
+        SharedHelpers.addAll(list, "shepherd", "retailer", "suit", "enviable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("responsible", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
@@ -488,10 +488,10 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        // The random int with argument 41 becomes the left factor, and e.d(193) gives the divisor
+        // The random int with argument 41 becomes the left factor, and SharedHelpers.randomInt(193) gives the divisor
         // in the truncating division.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), str, printStream, 41);
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         ListUtils.printUselessCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
     }
 
@@ -535,12 +535,12 @@ public class FillerActivity extends Activity {
 		// The loop body is empty, so the loop has no effect apart from its bound check.
 		for (int iterator = 0; iterator < 43; iterator++) {
 		}
-		ArrayList items1 = e.p("soothe", "pierce", "distort", "spice", "defensive");
+		ArrayList items1 = SharedHelpers.newArrayList("soothe", "pierce", "distort", "spice", "defensive");
 		ListUtils.shuffle(items1, ListUtils.addOneNewRandom("maple", items1));
 		PrintStream out = System.out;
 		int calcBase1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 90);
-		int calcBase2 = e.d(65);
+		int calcBase2 = SharedHelpers.randomInt(65);
 		// Integer arithmetic: the product can overflow and wrap silently, and the division
 		// truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would throw
 		// ArithmeticException.
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
 	public static void pickRandomItem(String[] array) {
 		for (int iterator = 0; iterator < 73; iterator++) {
 		}
-		ArrayList items1 = e.p("conversion", "polar", "kidnap", "inorganic", "symposium");
+		ArrayList items1 = SharedHelpers.newArrayList("conversion", "polar", "kidnap", "inorganic", "symposium");
 		ListUtils.shuffle(items1, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
@@ -591,7 +591,7 @@ public class FillerActivity extends Activity {
 				ListUtils.setFieldNextDay(calendar1, 2, ListUtils.setYearNextMonth(41, 1970, calendar1, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar1.getTime());
 		ArrayList items1 = ListUtils.listOfFive("zinc", dateString1, "corrosion", "reside", "vicinity");
-		e.z(items1, "negotiate", "erect", "hide", "hypothesis");
+		SharedHelpers.addAll(items1, "negotiate", "erect", "hide", "hypothesis");
 		// Items are appended to the list before the shuffle, so they take part in both the shuffle
 		// and the random pick.
 		ListUtils.shuffle(items1, LogHelper.addFourNewRandom(items1, "signal", "ginger", "prolonged", "critical"));
@@ -618,7 +618,7 @@ public class FillerActivity extends Activity {
 	public void compareTimeAndLog() {
 		for (int iterator = 0; iterator < 59; iterator++) {
 		}
-		ArrayList items1 = e.p("integral", "prescribe", "ideologically", "petty", "trap");
+		ArrayList items1 = SharedHelpers.newArrayList("integral", "prescribe", "ideologically", "petty", "trap");
 		ListUtils.shuffle(items1, ListUtils.addOneNewRandom("gradient", items1));
 		PrintStream out = System.out;
 		final long timeStart1 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
 		// The divisor in the next calculation comes from a call whose range is not checked here. A
 		// zero result would throw ArithmeticException.
 		int calcResult1 = ListUtils.pickRandomInt(21, "section", dateString1, "identification");
-		int calcBase = e.d(35);
+		int calcBase = SharedHelpers.randomInt(35);
 		ListUtils.printLabeled(calcResult1 * calcBase - calcResult1 / calcBase, System.out, "Useless calculation: ");
 		for (int iterator = 0; iterator < 24; iterator++) {
 		}
@@ -657,8 +657,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("ecological applicant capacitance formulation equator uninformed interpret desert deprive assumption resign formulate trap redundant decent");
 		}
-		int limit1 = e.d(95);
-		int limit2 = e.d(15);
+		int limit1 = SharedHelpers.randomInt(95);
+		int limit2 = SharedHelpers.randomInt(15);
 		// The calendar returned here is the one mutated and formatted below, not a fresh
 		// Calendar.getInstance(). Its starting state depends on that helper.
 		final Calendar calendar1 = LogHelper.printLabeledCalendar(limit1 * limit2 - limit1 / limit2, System.out, "Useless calculation: ");
@@ -676,16 +676,16 @@ public class FillerActivity extends Activity {
 	 * The multiplication is done in int and wraps on overflow rather than failing.
 	 */
 	public void calculateLoop() {
-		int max2 = e.d(142);
-		int limit1 = e.d(172);
+		int max2 = SharedHelpers.randomInt(142);
+		int limit1 = SharedHelpers.randomInt(172);
 		ListUtils.printLabeled(max2 * limit1 - max2 / limit1, System.out, "Useless calculation: ");
 		for (int iterator = 0; iterator < 84; iterator++) {
 		}
 	}
 
 	public String calculateAndReturnSubtle() {
-		int max4 = e.d(87);
-		int limit2 = e.d(51);
+		int max4 = SharedHelpers.randomInt(87);
+		int limit2 = SharedHelpers.randomInt(51);
 		// The comparison below uses the timestamp this helper returns, so its branches depend on
 		// when that helper read the clock.
 		final long timeStart1 = LogHelper.printLabeledLogTime(max4 * limit2 - max4 / limit2,
@@ -747,15 +747,15 @@ public class FillerActivity extends Activity {
 		LogHelper.pickAndPrint("fabrication", dateString1, "turtle");
 		for (int iterator = 0; iterator < 26; iterator++) {
 		}
-		ArrayList items1 = e.p("input", "cafeteria", "compartment", "squash", "detector");
+		ArrayList items1 = SharedHelpers.newArrayList("input", "cafeteria", "compartment", "squash", "detector");
 		ListUtils.shuffle(items1, LogHelper.addFourNewRandom(items1, "biodiversity", "fixture", "Christian", "gradient"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 	}
 
 	public void calculateAndLog() {
-		int max4 = e.d(37);
-		int limit1 = e.d(163);
+		int max4 = SharedHelpers.randomInt(37);
+		int limit1 = SharedHelpers.randomInt(163);
 		ListUtils.printLabeled(max4 * limit1 - max4 / limit1, System.out, "Useless calculation: ");
 		System.out.println("strategy cling puppy bull drainage blacksmith certify monopoly");
 		final long timeStart1 = System.currentTimeMillis();
@@ -798,7 +798,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		int limit2 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 45);
-		int limit1 = e.d(89);
+		int limit1 = SharedHelpers.randomInt(89);
 		ListUtils.printLabeled(limit2 * limit1 - limit2 / limit1, System.out, "Useless calculation: ");
 		System.out.println("prioritize charcoal genius");
 	}
@@ -823,19 +823,19 @@ public class FillerActivity extends Activity {
 		// ten before the shuffle, assuming each helper appends exactly the items it is given.
 		ArrayList items1 = ListUtils.printLineListOfThree(System.out, "traverse erroneous regime coward superiority", "sociology", "dentist",
 				"consumption");
-		e.z(items1, "scrap", "stiff", "motel", "dependant");
+		SharedHelpers.addAll(items1, "scrap", "stiff", "motel", "dependant");
 		ListUtils.shuffle(items1, ListUtils.addThreeNewRandom(items1, "awful", "bacteria", "specification"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 	}
 
 	public Date shuffleCompareReturnDate() {
-		ArrayList items1 = e.p("ideological", "impose", "biography", "dome", "penetration");
+		ArrayList items1 = SharedHelpers.newArrayList("ideological", "impose", "biography", "dome", "penetration");
 		ListUtils.shuffle(items1, ListUtils.addThreeNewRandom(items1, "influence", "metropolitan", "bachelor"));
 		PrintStream out = System.out;
 		int limit1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 42);
-		int min1 = e.d(17);
+		int min1 = SharedHelpers.randomInt(17);
 		// The log time returned here drives the branch choice below. The Date returned at the end
 		// is taken later, with a separate new Date().
 		final long timeStart1 = LogHelper.printLabeledLogTime(limit1 * min1 - limit1 / min1,
@@ -853,35 +853,35 @@ public class FillerActivity extends Activity {
 	}
 
 	public void shuffleAndCalculate() {
-		ArrayList items1 = e.p("lighter", "claim", "integral", "deny", "regenerative");
+		ArrayList items1 = SharedHelpers.newArrayList("lighter", "claim", "integral", "deny", "regenerative");
 		// Four more items are appended before the shuffle helper adds one, so the pick can come
 		// from any of the ten entries.
-		e.z(items1, "outnumber", "subscription", "message", "contamination");
+		SharedHelpers.addAll(items1, "outnumber", "subscription", "message", "contamination");
 		ListUtils.shuffle(items1, ListUtils.addOneNewRandom("integrate", items1));
 		PrintStream out = System.out;
 		int limit1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 132);
-		int max2 = e.d(64);
+		int max2 = SharedHelpers.randomInt(64);
 		ListUtils.printLabeled(limit1 * max2 - limit1 / max2, System.out, "Useless calculation: ");
 		System.out.println("tone handle reclaim satellite");
 	}
 
 	public void shuffleAndCalculateRandom() {
-		ArrayList items1 = e.p("track", "slave", "immense", "cuckoo", "twilight");
+		ArrayList items1 = SharedHelpers.newArrayList("track", "slave", "immense", "cuckoo", "twilight");
 		ListUtils.shuffle(items1, ListUtils.addTwoNewRandom(items1, "trap", "intent"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		// The printed random item and the value used in the calculation come from separate calls.
 		// They are independent of each other.
 		int max1 = ListUtils.printLineRandomInt(48, System.out, "orient backup random");
-		int max2 = e.d(82);
+		int max2 = SharedHelpers.randomInt(82);
 		ListUtils.printLabeled(max1 * max2 - max1 / max2, System.out, "Useless calculation: ");
 	}
 
 	public String logCalculateReturn() {
 		Log.d("curb", "discrimination simple smuggle");
 		int max1 = ListUtils.printLineRandomInt(38, System.out, "expel diminish rigor foster");
-		int max2 = e.d(111);
+		int max2 = SharedHelpers.randomInt(111);
 		ListUtils.printLabeled(max1 * max2 - max1 / max2, System.out, "Useless calculation: ");
 		// The fixed return value ignores the calculation, which only affects printed output.
 		return "ankle";
@@ -894,8 +894,8 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		for (int iterator = 0; iterator < 46; iterator++) {
 		}
-		int max1 = e.d(31);
-		int limit1 = e.d(176);
+		int max1 = SharedHelpers.randomInt(31);
+		int limit1 = SharedHelpers.randomInt(176);
 		// Like printTimeAndLogDate, the date formatting below mutates the calendar this helper
 		// returns.
 		final Calendar calendar1 = LogHelper.printLabeledLogCalendar(max1 * limit1 - max1 / limit1, System.out, "Useless calculation: ", "influential",
@@ -920,7 +920,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		int max1 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 147);
-		int max2 = e.d(86);
+		int max2 = SharedHelpers.randomInt(86);
 		ListUtils.printLabeled(max1 * max2 - max1 / max2, System.out, "Useless calculation: ");
 		// The returned Date comes from the helper after all output above, so it is later than
 		// timeStart1.
@@ -938,8 +938,8 @@ public class FillerActivity extends Activity {
 		System.out.println("remove overestimate");
 		for (int iterator = 0; iterator < 85; iterator++) {
 		}
-		int limit2 = e.d(46);
-		int limit1 = e.d(162);
+		int limit2 = SharedHelpers.randomInt(46);
+		int limit1 = SharedHelpers.randomInt(162);
 		final Calendar calendar1 = LogHelper.printLabeledCalendar(limit2 * limit1 - limit2 / limit1, System.out, "Useless calculation: ");
 		String dateString1 = ListUtils.setFieldGetFormat(calendar1, 5,
 				ListUtils.setFieldNextDay(calendar1, 2, ListUtils.setYearNextMonth(42, 1970, calendar1, 1, 12), 28, 1),
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
 		ArrayList items1 = LogHelper.logListOfThree("thoughtless",
 				"insistent notable rectify charter philosophy administration exert regulation", "maple", "blunder",
 				"adjustable");
-		e.z(items1, "eradicate", "tug", "herald", "sheriff");
+		SharedHelpers.addAll(items1, "eradicate", "tug", "herald", "sheriff");
 		ListUtils.shuffle(items1, LogHelper.addFourNewRandom(items1, "panic", "dependant", "ignorance", "vault"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
@@ -973,12 +973,12 @@ public class FillerActivity extends Activity {
 	}
 
 	public String shuffleCalculateDate() {
-		ArrayList items1 = e.p("subtle", "recommendation", "hack", "kilowatt", "sovereign");
+		ArrayList items1 = SharedHelpers.newArrayList("subtle", "recommendation", "hack", "kilowatt", "sovereign");
 		ListUtils.shuffle(items1, ListUtils.addOneNewRandom("outdated", items1));
 		PrintStream out = System.out;
 		int limit2 = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items1, new Random()), out, 97);
-		int limit1 = e.d(78);
+		int limit1 = SharedHelpers.randomInt(78);
 		// The calculated value is only printed, with the label, before the calendar is returned
 		// for date formatting.
 		final Calendar calendar1 = LogHelper.printLabeledCalendar(limit2 * limit1 - limit2 / limit1, System.out, "Useless calculation: ");
@@ -1002,8 +1002,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void shuffleAndPrint() {
-		ArrayList items1 = e.p("plead", "capture", "hamper", "philosopher", "adversely");
-		e.z(items1, "trace", "even", "hollow", "persuasion");
+		ArrayList items1 = SharedHelpers.newArrayList("plead", "capture", "hamper", "philosopher", "adversely");
+		SharedHelpers.addAll(items1, "trace", "even", "hollow", "persuasion");
 		// Two items are added on top of the nine already present before the shuffle.
 		ListUtils.shuffle(items1, ListUtils.addTwoNewRandom(items1, "deliberate", "consent"));
 		PrintStream out = System.out;
@@ -1014,8 +1014,8 @@ public class FillerActivity extends Activity {
 	 * The second factor is also the divisor. For example, 10 and 3 give 30 - 3 = 27.
 	 */
 	public void calculateSpin() {
-		int limit2 = e.d(172);
-		int limit1 = e.d(15);
+		int limit2 = SharedHelpers.randomInt(172);
+		int limit1 = SharedHelpers.randomInt(15);
 		ListUtils.printLabeled(limit2 * limit1 - limit2 / limit1, System.out, "Useless calculation: ");
 		for (int iterator = 0; iterator < 13; iterator++) {
 		}
@@ -1031,7 +1031,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.printAndGet(153, System.out, "dove eloquence productive irreversible");
         // The result is used as a divisor below, so a zero here makes the expression throw
         // ArithmeticException before anything else in this method is printed.
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // Integer arithmetic: value / divisor truncates toward zero and the product wraps on
         // overflow. With value 6 and divisor 4 the argument is 24 - 1 = 23.
         Calendar calendar = LogHelper.printValueThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1041,9 +1041,9 @@ public class FillerActivity extends Activity {
                 ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "conviction", "demonstration", "slang");
 
-        // The list passed to e.z is the same instance shuffled next, so anything e.z adds is
+        // The list passed to SharedHelpers.addAll is the same instance shuffled next, so anything SharedHelpers.addAll adds is
         // included in the shuffle.
-        e.z(list, "cozy", "patent", "closet", "alternatively");
+        SharedHelpers.addAll(list, "cozy", "patent", "closet", "alternatively");
         // The second argument is evaluated before shuffle runs, so whatever addThree adds is
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "disservice", "cooperative", "layman"));
@@ -1079,11 +1079,11 @@ public class FillerActivity extends Activity {
                 ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(31, 1970,
                         calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "olive");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "chain", "orchestra");
 
-        e.z(list, "regulate", "puppy", "perpetual", "notwithstanding");
-        e.z(list, "uneven", "ecology", "hail", "heighten");
+        SharedHelpers.addAll(list, "regulate", "puppy", "perpetual", "notwithstanding");
+        SharedHelpers.addAll(list, "uneven", "ecology", "hail", "heighten");
 
         ListUtils.shuffle(list, ListUtils.addOne("undertaking", list));
         PrintStream out = System.out;
@@ -1105,13 +1105,13 @@ public class FillerActivity extends Activity {
      * not change that value.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("illuminate", "consequence", "hinder", "intervene", "influence");
+        ArrayList list = SharedHelpers.newArrayList("illuminate", "consequence", "hinder", "intervene", "influence");
         // addFour is evaluated first and adds its four words to the list, so the shuffle covers
         // all of them.
         ListUtils.shuffle(list, LogHelper.addFour(list, "migrate", "elbow", "economics", "landmark"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -1152,13 +1152,13 @@ public class FillerActivity extends Activity {
         System.out.println("unfold initiative nun donor shrink");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("twilight", "slide", "dictator", "vigorous", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("twilight", "slide", "dictator", "vigorous", "nominate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "unstable", "gust", "doom", "action"));
         PrintStream out = System.out;
         // The random item is printed but not returned; its value has no effect on the constant
         // this method returns.
         int value = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 197);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "personnel";
     }
@@ -1167,10 +1167,10 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 11; i++) {
         }
         int value = ListUtils.logAndGet(84, "sentiment", "vessel oar formerly enviable conscientious boiler");
-        int divisor = e.d(164);
-        // If e.d(164) returns 0, the division throws ArithmeticException before the list is built.
+        int divisor = SharedHelpers.randomInt(164);
+        // If SharedHelpers.randomInt(164) returns 0, the division throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "refine", "experimentally");
-        e.z(list, "inadequate", "deficit", "rebellion", "nourish");
+        SharedHelpers.addAll(list, "inadequate", "deficit", "rebellion", "nourish");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "forecast", "flush"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1200,14 +1200,14 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomList() {
-        // makeList's result is changed in place by e.z and the shuffle, so it has to be a mutable
+        // makeList's result is changed in place by SharedHelpers.addAll and the shuffle, so it has to be a mutable
         // list.
         ArrayList list = LogHelper.makeList("eligible", "scare engage", "standardize", "countermeasure", "regiment");
-        e.z(list, "flee", "flame", "twist", "derive");
+        SharedHelpers.addAll(list, "flee", "flame", "twist", "derive");
         ListUtils.shuffle(list, ListUtils.addThree(list, "literal", "telex", "pose"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 110);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -1265,12 +1265,12 @@ public class FillerActivity extends Activity {
 
 
     /**
-     * e.p builds the list and e.z adds to it before the shuffle, so the random item can come from
+     * SharedHelpers.newArrayList builds the list and SharedHelpers.addAll adds to it before the shuffle, so the random item can come from
      * either group.
      */
     public void shuffleList() {
-        ArrayList list = e.p("deprive", "fabrication", "interracial", "tribute", "attachment");
-        e.z(list, "architect", "defy", "legalize", "longitude");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "fabrication", "interracial", "tribute", "attachment");
+        SharedHelpers.addAll(list, "architect", "defy", "legalize", "longitude");
         ListUtils.shuffle(list, ListUtils.addOne("imitate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1305,9 +1305,9 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("individual", "detect", "sincerity", "correlate", "mournful");
+        ArrayList list = SharedHelpers.newArrayList("individual", "detect", "sincerity", "correlate", "mournful");
 
-        e.z(list, "difficult", "tremendous", "defy", "memo");
+        SharedHelpers.addAll(list, "difficult", "tremendous", "defy", "memo");
 
         ListUtils.shuffle(list, ListUtils.addOne("proposition", list));
         PrintStream out = System.out;
@@ -1327,7 +1327,7 @@ public class FillerActivity extends Activity {
      */
     public void failAfterCheck() {
         int value = ListUtils.printAndGet(22, System.out, "surpass platform plot anonymous reclaim destination diplomatic");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printValueThenCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long time = ListUtils.reportDateAndTime("pipe",
                 ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1394,7 +1394,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 146);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1417,7 +1417,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Both operands come from e.d, so a zero from e.d(146) throws ArithmeticException instead of
+     * Both operands come from SharedHelpers.randomInt, so a zero from SharedHelpers.randomInt(146) throws ArithmeticException instead of
      * the wrapped "Failed" exception.
      */
     public void checkDateAndThrow() {
@@ -1434,8 +1434,8 @@ public class FillerActivity extends Activity {
         }
         // value * divisor can overflow int and wrap to a negative number; that result is printed
         // without any check.
-        int value = e.d(27);
-        int divisor = e.d(146);
+        int value = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("validity elaborately accommodate glue assault deputy");
         try {
@@ -1449,7 +1449,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 52; i++) {
         }
         int value = ListUtils.logAndGet(89, "between", "makeup expect courtesy encourage");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("breed");
         long now = System.currentTimeMillis();
@@ -1460,21 +1460,21 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rebuke fore board suspicious engage literacy transverse payroll receiver conceive datum");
         }
-        ArrayList list = e.p("electrician", "hinder", "density", "illuminate", "gamble");
+        ArrayList list = SharedHelpers.newArrayList("electrician", "hinder", "density", "illuminate", "gamble");
         ListUtils.shuffle(list, LogHelper.addFour(list, "fearlessly", "nap", "collaborative", "selection"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
-     * If e.d(169) returns 0, ArithmeticException is thrown in place of the RuntimeException at the
+     * If SharedHelpers.randomInt(169) returns 0, ArithmeticException is thrown in place of the RuntimeException at the
      * end.
      */
     public void calculateAndThrow() {
         for (int i = 0; i < 21; i++) {
         }
-        int value = e.d(193);
-        int divisor = e.d(169);
+        int value = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1500,7 +1500,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.reportDateAndValue(167, "metallurgy",
                 ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "moist");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("suspend enrollment determine casualty");
         long now = System.currentTimeMillis();
@@ -1513,7 +1513,7 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList list = e.p("bait", "incentive", "lunar", "dove", "interactive");
+        ArrayList list = SharedHelpers.newArrayList("bait", "incentive", "lunar", "dove", "interactive");
 
         ListUtils.shuffle(list, ListUtils.addThree(list, "guilt", "unstable", "undocumented"));
         PrintStream out = System.out;
@@ -1552,7 +1552,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.reportDateAndValue(195, "Saturn",
                 ListUtils.pickDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(calendar, Calendar.MONTH, ListUtils.pickYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deliver");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ArrayList list = ListUtils.printValueThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "script", "jeopardize");
 
         ListUtils.shuffle(list, ListUtils.addOne("popularity", list));
@@ -1578,7 +1578,7 @@ public class FillerActivity extends Activity {
     public Date getCalculatedDate() {
         int m = ListUtils.printLineAndNextInt(160, System.out,
                 "bacon impulse shade");
-        int n = e.d(178);
+        int n = SharedHelpers.randomInt(178);
         // If n is zero, m / n throws ArithmeticException before the helper is called, so no date
         // is returned.
         Date result = ListUtils.printCalculationAndGetDate(m * n - m / n, System.out,
@@ -1634,15 +1634,15 @@ public class FillerActivity extends Activity {
 
         }
 
-        int m = e.d(83);
-        int n = e.d(45);
+        int m = SharedHelpers.randomInt(83);
+        int n = SharedHelpers.randomInt(45);
         // As elsewhere, a zero n makes m / n throw, and nothing after this line runs.
         ArrayList list = ListUtils
                 .printCalculationAndLogList(m * n - m / n, System.out, "Useless calculation: ",
                         "positive", "humorous devotion geometrical lathe");
         // The list is changed in place after creation, so later steps see these added entries as
         // well.
-        e.z(list, "plateau", "novel",
+        SharedHelpers.addAll(list, "plateau", "novel",
                 "luminous", "prose");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndGetRandom("prey", list));
@@ -1653,16 +1653,16 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int m = e.d(19);
-        int n = e.d(147);
+        int m = SharedHelpers.randomInt(19);
+        int n = SharedHelpers.randomInt(147);
         // Only the combined value m * n - m / n reaches the helper, never m or n on their own.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
     }
 
     public void printCalculationAndCollectDate() {
-        int m = e.d(11);
-        int n = e.d(87);
+        int m = SharedHelpers.randomInt(11);
+        int n = SharedHelpers.randomInt(87);
         // The calendar passed on is the one this helper returns, not Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(m * n - m / n, System.out,
                 "Useless calculation: ");
@@ -1787,8 +1787,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 98; ++i) {
         }
 
-        int m = e.d(16);
-        int n = e.d(122);
+        int m = SharedHelpers.randomInt(16);
+        int n = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
     }
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("fatigue",
                 formatted, "reveal", "Heaven", "slash");
-        e.z(list, "marsh", "thereof",
+        SharedHelpers.addAll(list, "marsh", "thereof",
                 "imminent", "shame");
         // The Random passed to shuffle comes from the helper that also adds two entries, so the
         // entries are added before shuffling.
@@ -1825,7 +1825,7 @@ public class FillerActivity extends Activity {
      * Every path reaches the throw below, so nothing this method computes is returned.
      */
     public void printDateAndFail() {
-        ArrayList list = e.p("previous",
+        ArrayList list = SharedHelpers.newArrayList("previous",
                 "enterprise", "plastic", "signal", "framework");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "prohibition", "repel"));
@@ -1834,7 +1834,7 @@ public class FillerActivity extends Activity {
         // calculation.
         int m = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int n = e.d(27);
+        int n = SharedHelpers.randomInt(27);
         // If n is zero, the division throws ArithmeticException here instead of the
         // RuntimeException at the end.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
@@ -1889,7 +1889,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printLineAndList(System.out,
                 "incalculable lobby publicity accumulate oval authorities",
                 "cautious", "interracial", "scout");
-        e.z(list, "inescapable", "strange",
+        SharedHelpers.addAll(list, "inescapable", "strange",
                 "receiver", "privileged");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "pal",
@@ -1941,8 +1941,8 @@ public class FillerActivity extends Activity {
      * The args parameter is ignored.
      */
     public static void printCalculationAndDate(String[] args) {
-        int m = e.d(102);
-        int n = e.d(126);
+        int m = SharedHelpers.randomInt(102);
+        int n = SharedHelpers.randomInt(126);
         // The division happens before the helper call, so a zero n stops the method before any of
         // this output.
         long time = LogHelper.printCalculationLogAndGetTime(m * n - m / n,
@@ -1980,7 +1980,7 @@ public class FillerActivity extends Activity {
         // m comes from the printing helper, so its line is printed before the calculation.
         int m = ListUtils.printLineAndNextInt(75, System.out,
                 "corruption caution commonplace randomly track enviable drown");
-        int n = e.d(117);
+        int n = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalculationAndList(m * n - m / n,
                 System.out, "Useless calculation: ", "justifiable", "check");
         ListUtils.shuffle(list,
@@ -2090,7 +2090,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 99; ++i) {
         }
 
-        ArrayList list = e.p("infectious",
+        ArrayList list = SharedHelpers.newArrayList("infectious",
                 "abuse", "beforehand", "dominate", "formula");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2098,7 +2098,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int m = ListUtils.printLineAndNextInt(62, System.out,
                 "range immensely instantaneous metallic deficiency ingenuity obligation cultivate erupt");
-        int n = e.d(43);
+        int n = SharedHelpers.randomInt(43);
         // A zero n throws ArithmeticException here, before the RuntimeException below.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -2116,9 +2116,9 @@ public class FillerActivity extends Activity {
                 formatted, "instinctively", "defy", "disturbance");
         // Two rounds of additions, and the second adds "instantaneous" twice, so duplicates are
         // allowed and raise that word's chance of being picked.
-        e.z(list, "inversely", "vary",
+        SharedHelpers.addAll(list, "inversely", "vary",
                 "intent", "dispatch");
-        e.z(list, "ultimate",
+        SharedHelpers.addAll(list, "ultimate",
                 "strike", "instantaneous", "instantaneous");
         // One more entry is added, then the list is shuffled with the Random the helper returns.
         ListUtils.shuffle(list,
@@ -2146,7 +2146,7 @@ public class FillerActivity extends Activity {
                 maxDays, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("possession",
                 formatted, "hazardous", "courteous", "dentist");
-        e.z(list, "mortality", "advertise",
+        SharedHelpers.addAll(list, "mortality", "advertise",
                 "bead", "press");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "publicize", "incidentally"));
@@ -2177,7 +2177,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 82; ++i) {
         }
 
-        ArrayList list = e.p("metallic",
+        ArrayList list = SharedHelpers.newArrayList("metallic",
                 "maple", "boost", "applicable", "immensely");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndGetRandom("Christ", list));
@@ -2201,7 +2201,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 81; ++i) {
         }
 
-        ArrayList list = e.p("individual",
+        ArrayList list = SharedHelpers.newArrayList("individual",
                 "confidence", "curriculum", "wink", "designate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2209,7 +2209,7 @@ public class FillerActivity extends Activity {
         int m = ListUtils.printAndNextInt(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int n = e.d(22);
+        int n = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(m * n - m / n,
                 System.out, "Useless calculation: ");
         System.out.println(
@@ -2224,9 +2224,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 77; ++i) {
         }
 
-        ArrayList list = e.p("windmill",
+        ArrayList list = SharedHelpers.newArrayList("windmill",
                 "attribute", "historian", "experimentation", "propagation");
-        e.z(list, "initially", "filament",
+        SharedHelpers.addAll(list, "initially", "filament",
                 "sofa", "solar");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "obscurity", "bump"));
@@ -2258,9 +2258,9 @@ public class FillerActivity extends Activity {
      * Always throws after printing and logging the picked item.
      */
     public void printRandomWordAndFail() {
-        ArrayList list = e.p("deflection",
+        ArrayList list = SharedHelpers.newArrayList("deflection",
                 "lounge", "skip", "conscientious", "flaw");
-        e.z(list, "transition", "irritate",
+        SharedHelpers.addAll(list, "transition", "irritate",
                 "abolish", "rebuke");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "induce", "latitude"));
@@ -2275,7 +2275,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 71; ++i) {
         }
 
-        ArrayList list = e.p("division",
+        ArrayList list = SharedHelpers.newArrayList("division",
                 "view", "incompetent", "anxiety", "fringe");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndGetRandom(list, "summon", "insight", "indiscriminately"));
@@ -2290,7 +2290,7 @@ public class FillerActivity extends Activity {
         // an error.
         int m = LogHelper.collectAndGetRandom("repeal", formatted, "anticipate", "choice",
                 "anonymous disarm refrain").nextInt(129);
-        int n = e.d(178);
+        int n = SharedHelpers.randomInt(178);
         // n must be nonzero, or the division throws before this helper runs.
         long time = ListUtils.printCalculationAndGetTime(m * n - m / n, System.out,
                 "Useless calculation: ");
@@ -2337,8 +2337,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndTime(String[] args) {
-        int a = e.d(138);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(73);
         // The division is integer division, so it truncates toward zero and throws
         // ArithmeticException if b is 0. The product is plain int arithmetic and wraps silently on
         // overflow. For example, a = 10 and b = 3 give 30 - 3 = 27.
@@ -2368,7 +2368,7 @@ public class FillerActivity extends Activity {
 
 
     public static void showShuffledItem(String[] args) {
-        ArrayList<String> good = e.p("cater","soy","outweigh","steal","respectable");
+        ArrayList<String> good = SharedHelpers.newArrayList("cater","soy","outweigh","steal","respectable");
         ListUtils.shuffle(good, LogHelper.addFourAndGetRandom(good, "crush","clarify","collapse","lawsuit"));
         PrintStream spot = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(good, new Random()), spot);
@@ -2402,8 +2402,8 @@ public class FillerActivity extends Activity {
 
 
     public void printSortedListItem() {
-        ArrayList<String> rid = e.p("forthcoming","antique","lighter","strife","typical");
-        e.z(rid,"jungle","spectrum","lack","antique");
+        ArrayList<String> rid = SharedHelpers.newArrayList("forthcoming","antique","lighter","strife","typical");
+        SharedHelpers.addAll(rid,"jungle","spectrum","lack","antique");
         ListUtils.shuffle(rid, ListUtils.addTwoAndGetRandom(rid, "minimize", "second"));
         PrintStream out = System.out;
         long income = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rid, new Random()), out);
@@ -2418,7 +2418,7 @@ public class FillerActivity extends Activity {
         // The expression first*second - first/second truncates the division. It throws if second
         // is 0 and wraps if the product goes past the int range. For example, first = 7 and second
         // = 2 give 14 - 3 = 11.
-        int first = ListUtils.printAndNextInt(82, System.out, "tutor testimony markedly Islam drawback"), second = e.d(138), calculation = first*second - first/second;
+        int first = ListUtils.printAndNextInt(82, System.out, "tutor testimony markedly Islam drawback"), second = SharedHelpers.randomInt(138), calculation = first*second - first/second;
         Calendar sheet = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The calendar is changed in place, step by step. Each call receives the result of the one
         // before, so the year step has to run before the month and day steps.
@@ -2448,18 +2448,18 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 30; i++) {} // empty statement
         // Both the integer division and the wrapping product hold here too. For example, descent =
         // 5 and kiosk = 5 give 25 - 1 = 24.
-        int descent = ListUtils.logAndNextInt(172, "expire", "incorporate responsible definite"), kiosk = e.d(142), calculation = descent*kiosk - descent/kiosk;
+        int descent = ListUtils.logAndNextInt(172, "expire", "incorporate responsible definite"), kiosk = SharedHelpers.randomInt(142), calculation = descent*kiosk - descent/kiosk;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // The returned string is the same constant whatever happened above.
         return "wholesome";
     }
     public String describeRandomDate() {
-        ArrayList<String> randomOrder = e.p("compel","sorrowful","astonishment","novelty","overwhelm");
+        ArrayList<String> randomOrder = SharedHelpers.newArrayList("compel","sorrowful","astonishment","novelty","overwhelm");
         ListUtils.shuffle(randomOrder, new Random());
         PrintStream joyous = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomOrder, new Random()), joyous);
         for (int i = 0; i < 74; i++) {} // empty statement
-        int damnedRake = ListUtils.printAndNextInt(12, System.out, "circulation furious offspring reed"), grimace = e.d(46), calculation = damnedRake*grimace - damnedRake/grimace;
+        int damnedRake = ListUtils.printAndNextInt(12, System.out, "circulation furious offspring reed"), grimace = SharedHelpers.randomInt(46), calculation = damnedRake*grimace - damnedRake/grimace;
         Calendar stupefied = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int abomination = ListUtils.setRandomYear(31, 1970,  stupefied, 1, 12), contemn = ListUtils.setMonthAndPickDay( stupefied, 2,abomination, 28, 1);
         SimpleDateFormat scoff = ListUtils.setDayAndGetFormat( stupefied, 5,contemn, "yyyy-MM-dd");
@@ -2491,10 +2491,10 @@ public class FillerActivity extends Activity {
     public void shuffleCheckTimeAndThrow() {
         // A zero timeLimit throws before any list is created. For example, 6 and 4 give 24 - 1 =
         // 23.
-        int dubiousRange = e.d(150), timeLimit = e.d(104), anxietySpan = dubiousRange*timeLimit - dubiousRange/timeLimit;
+        int dubiousRange = SharedHelpers.randomInt(150), timeLimit = SharedHelpers.randomInt(104), anxietySpan = dubiousRange*timeLimit - dubiousRange/timeLimit;
         ArrayList<String> apprehensiveSample = ListUtils.printCalculationAndList(anxietySpan, System.out, "Useless calculation: ", "apartment","induce");
-        e.z(apprehensiveSample,"nickname","sight","sight","oar");
-        e.z(apprehensiveSample,"emerge","ancient","torpedo","embrace");
+        SharedHelpers.addAll(apprehensiveSample,"nickname","sight","sight","oar");
+        SharedHelpers.addAll(apprehensiveSample,"emerge","ancient","torpedo","embrace");
         ListUtils.shuffle( apprehensiveSample, ListUtils.addAndGetRandom("program",  apprehensiveSample));
         PrintStream fascinating = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( apprehensiveSample, new Random()), fascinating);
@@ -2541,17 +2541,17 @@ public class FillerActivity extends Activity {
         int shrill = ListUtils.setRandomYear(38, 1970, deepest, 1, 12), neat = ListUtils.setMonthAndPickDay(deepest, 2, shrill, 28, 1);
         SimpleDateFormat plug = ListUtils.setDayAndGetFormat(deepest, 5, neat, "yyyy-MM-dd");
         ArrayList<String> rebellious = ListUtils.logAndNewList("grip", plug.format(deepest.getTime()), "antenna","thresh","herd");
-        e.z(rebellious,"personality","administration","shipwreck","outlaw");
-        e.z(rebellious,"exceed","prey","kidnap","watchful");
+        SharedHelpers.addAll(rebellious,"personality","administration","shipwreck","outlaw");
+        SharedHelpers.addAll(rebellious,"exceed","prey","kidnap","watchful");
         ListUtils.shuffle(rebellious, ListUtils.addAndGetRandom("dioxide", rebellious));
         PrintStream unsettled = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rebellious, new Random()), unsettled);
-        int thick = ListUtils.printAndNextInt(45, System.out, "endanger contestant worship operation circular botanical photoelectric scandal margin distort"), spawnPool = e.d(116), calculation = thick*spawnPool - thick/spawnPool;
+        int thick = ListUtils.printAndNextInt(45, System.out, "endanger contestant worship operation circular botanical photoelectric scandal margin distort"), spawnPool = SharedHelpers.randomInt(116), calculation = thick*spawnPool - thick/spawnPool;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(55), second = e.d(116), calculation = first*second - first/second;
+        int first = SharedHelpers.randomInt(55), second = SharedHelpers.randomInt(116), calculation = first*second - first/second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println(("slack pitch applicable"));
         Calendar endless = Calendar.getInstance();
@@ -2599,7 +2599,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle( jog, new Random());
         PrintStream corks = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( jog, new Random()), corks);
-        int curb = ListUtils.printAndNextInt(116, System.out, "deficit intervene positive assault"), lurch = e.d(142), calculation = curb*lurch - curb/lurch;
+        int curb = ListUtils.printAndNextInt(116, System.out, "deficit intervene positive assault"), lurch = SharedHelpers.randomInt(142), calculation = curb*lurch - curb/lurch;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
             // This always throws. The checked Exception is wrapped so that no throws clause is
@@ -2696,7 +2696,7 @@ public class FillerActivity extends Activity {
             syndicate.println(("marshal"));
         }
         ArrayList<String> censure = ListUtils.printAndNewList( syndicate, "commitment pattern scare navigate halve frightful drown subscript civilian","inject","perpetual","drama");
-        e.z(censure,"entry","stabilize","wonder","overexcited");
+        SharedHelpers.addAll(censure,"entry","stabilize","wonder","overexcited");
         ListUtils.shuffle( censure, ListUtils.addThreeAndGetRandom(censure, "bazaar",  "perception",  "disgrace"));
         PrintStream elephant = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( censure, new Random()), elephant);
@@ -2715,10 +2715,10 @@ public class FillerActivity extends Activity {
         int overload = ListUtils.setRandomYear(21, 1970, floodlight, 1, 12), hasty = ListUtils.setMonthAndPickDay(floodlight, 2, overload, 28, 1);
         SimpleDateFormat albeit = ListUtils.setDayAndGetFormat(floodlight, 5, hasty, "yyyy-MM-dd");
         String datesHistory =  albeit.format(floodlight.getTime());
-        int count = ListUtils.logPrintAndNextInt(26,"excessively", datesHistory, "approve"), desertion = e.d(134), calculation = count*desertion - count/desertion;
+        int count = ListUtils.logPrintAndNextInt(26,"excessively", datesHistory, "approve"), desertion = SharedHelpers.randomInt(134), calculation = count*desertion - count/desertion;
         ArrayList<String> hindrance = ListUtils.printCalculationLogAndNewList(calculation, System.out, "Useless calculation: ", "format","legalize forsake respective fertilizer house wink fellowship boost");
-        e.z(hindrance,"presume","attendant","specimen","roam");
-        e.z(hindrance,"rebellion","bewilder","everlasting","odds");
+        SharedHelpers.addAll(hindrance,"presume","attendant","specimen","roam");
+        SharedHelpers.addAll(hindrance,"rebellion","bewilder","everlasting","odds");
         ListUtils.shuffle( hindrance, ListUtils.addThreeAndGetRandom(hindrance, "stereo",  "grease",  "convey"));
         PrintStream numeral = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( hindrance, new Random()), numeral);
@@ -2739,9 +2739,9 @@ public class FillerActivity extends Activity {
         }
     }
     public Date shuffleAndGetDate() {
-        int drizzle = e.d(170), granite = e.d(58), calculation = drizzle*granite - drizzle/granite;
+        int drizzle = SharedHelpers.randomInt(170), granite = SharedHelpers.randomInt(58), calculation = drizzle*granite - drizzle/granite;
         ArrayList<String> pie = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "fluently","sincerity");
-        e.z(pie,"reinforce","prejudice","authority","designate");
+        SharedHelpers.addAll(pie,"reinforce","prejudice","authority","designate");
         ListUtils.shuffle( pie, ListUtils.addAndGetRandom("profound",  pie));
         PrintStream treasury = System.out;
         long resurgent = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( pie, new Random()), treasury);
@@ -2762,9 +2762,9 @@ public class FillerActivity extends Activity {
         return jamming;
     }
     public void checkTimeAndFormat() {
-        int first = e.d(105), fort = e.d(95), calculation = first*fort - first/fort;
+        int first = SharedHelpers.randomInt(105), fort = SharedHelpers.randomInt(95), calculation = first*fort - first/fort;
         ArrayList<String> degeneration = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "peripheral","burner");
-        e.z(degeneration,"laundry","yacht","lobbyist","bother");
+        SharedHelpers.addAll(degeneration,"laundry","yacht","lobbyist","bother");
         ListUtils.shuffle( degeneration, ListUtils.addAndGetRandom("number",  degeneration));
         PrintStream out = System.out;
         long preservative = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( degeneration, new Random()), out);
@@ -2790,7 +2790,7 @@ public class FillerActivity extends Activity {
         }
     }
     public void printDelayStatus() {
-        int notorious = e.d(104), perversion = e.d(102), fast = notorious*perversion - notorious/perversion;
+        int notorious = SharedHelpers.randomInt(104), perversion = SharedHelpers.randomInt(102), fast = notorious*perversion - notorious/perversion;
         long annunciate = ListUtils.printCalculationAndGetTime(fast, System.out, "Useless calculation: ");
         PrintStream tourist = System.out;
         if (System.currentTimeMillis() < annunciate) {

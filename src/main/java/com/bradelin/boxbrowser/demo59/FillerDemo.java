@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ items = ListUtils.listOfThree("restructure", "historic", "blame");
 ListUtils.shuffle(items, new Random());
 PrintStream out = System.out;
         int aa = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 109);
-        int bb = e.d(107);
+        int bb = SharedHelpers.randomInt(107);
         // The int product wraps on overflow, and aa / bb truncates toward zero, for example 7 / 3
         // is 2. It throws ArithmeticException if bb is zero.
         int useless = aa * bb - (aa / bb);
@@ -107,7 +107,7 @@ System.out.println("gradient forward row flavor blueprint slim twist reproduce e
 
     public Date pickItemAndGetDate() {
         ArrayList<String> items;
-items = e.p("qualitative", "inferior", "convention", "assume", "lipstick");
+items = SharedHelpers.newArrayList("qualitative", "inferior", "convention", "assume", "lipstick");
 ListUtils.shuffle(items, LogHelper.addFourItems(items, "gap", "beforehand", "end", "expansion"));
 PrintStream out = System.out;
 long cutoff;
@@ -119,8 +119,8 @@ if (System.currentTimeMillis() < cutoff) {
 } else {
     System.out.println("defy");
 }
-        int left = e.d(30);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(30);
+        int right = SharedHelpers.randomInt(159);
         // Integer division truncates, so when left is smaller than right in magnitude, left /
         // right is 0 and the result is just left * right. It throws ArithmeticException if right
         // is zero.
@@ -130,7 +130,7 @@ if (System.currentTimeMillis() < cutoff) {
 
     public void printRandomAndLog() {
         ArrayList<String> items;
-items = e.p("outlet", "robbery", "expire", "temptation", "constituent");
+items = SharedHelpers.newArrayList("outlet", "robbery", "expire", "temptation", "constituent");
 ListUtils.shuffle(items, LogHelper.addFourItems(items, "massacre", "substantial", "outcome", "restrain"));
 PrintStream out = System.out;
 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "interpretation", "overload bleak scandal refinery observation vitamin");
@@ -155,7 +155,7 @@ ListUtils.shuffle(items, ListUtils.addTwoItems(items, "content", "reckless"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.printAndNextInt(144, System.out, "descent regulate turtle replace");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // If second is zero, first / second throws ArithmeticException before anything is printed,
         // and the multiplication wraps silently on int overflow.
         int useless = first * second - (first / second);
@@ -163,8 +163,8 @@ ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
 
     public void printFixedCalculation() {
-        int p = e.d(99);
-        int world = e.d(20);
+        int p = SharedHelpers.randomInt(99);
+        int world = SharedHelpers.randomInt(20);
         // If world is zero, this throws ArithmeticException; otherwise the result is p * world
         // minus the truncated quotient.
         int useless = p * world - (p / world);
@@ -180,7 +180,7 @@ System.out.println("blunder incidence");
 dateStr = ListUtils.prepareDateFormat(date, Calendar.DAY_OF_MONTH, ListUtils.prepareMonth(date, Calendar.MONTH, ListUtils.prepareYear(40, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime());
 int beta;
 beta = ListUtils.logDateAndNextInt(31, "quench", dateStr, "chronicle");
-        int p = e.d(82);
+        int p = SharedHelpers.randomInt(82);
         // If p is zero, this throws ArithmeticException before printCalculation runs.
         int useless = beta * p - (beta / p);
 ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ try {
         ArrayList<String> items;
 items = LogHelper.listOf("overhear", "plump infant subsequent subscribe paradise detector unrealistic", "manuscript", "incense", "eternal");
 // The items added here are in the list before the shuffle, so they can be chosen by randomItem.
-e.z(items, "deposit", "conserve", "restructure", "optimism");
+SharedHelpers.addAll(items, "deposit", "conserve", "restructure", "optimism");
 ListUtils.shuffle(items, ListUtils.addThreeItems(items, "persist", "odds", "pacific"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -235,7 +235,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomIte
 
     public String reportCalculationStatus() {
         int left = ListUtils.logAndNextInt(24, "earthenware", "stationery");
-        int right = e.d(57);
+        int right = SharedHelpers.randomInt(57);
         // If right is zero, this throws ArithmeticException before marker is computed, so none of
         // the timing branches run.
         int useless = left * right - (left / right);
@@ -259,7 +259,7 @@ LogHelper.log("upgrade", token, "brand");
 
     public void printRandomWithIndex() {
         ArrayList<String> items;
-items = e.p("commonwealth", "weave", "constituent", "material", "crash");
+items = SharedHelpers.newArrayList("commonwealth", "weave", "constituent", "material", "crash");
 ListUtils.shuffle(items, ListUtils.addItem("latent", items));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -271,7 +271,7 @@ authorCode = ListUtils.prepareDateFormat(ts, Calendar.DAY_OF_MONTH, ListUtils.pr
 int selected;
 // nextInt(197) yields a value from 0 to 196 inclusive on java.util.Random.
 selected = LogHelper.logAndRandom("summit", authorCode, "guilt", "lighter", "offer constant purify impart recommend skip approximately specimen resign finely").nextInt(197);
-        int p = e.d(81);
+        int p = SharedHelpers.randomInt(81);
         // If p is zero, this throws ArithmeticException; selected comes from nextInt(197), so it
         // lies in 0 to 196 only when that Random behaves as java.util.Random does.
         int useless = selected * p - (selected / p);
@@ -295,7 +295,7 @@ for (int i = 0; i < 31; i++) {
 Log.d("honorary", "tropical skyscraper derail drummer algebra lengthen divert cumulative reliable yolk");
 ArrayList<String> items;
 items = ListUtils.printAndList(System.out, "Roman imminent dominate branch displace", "evolution", "undermine", "exaggerate");
-e.z(items, "rigor", "formulate", "perish", "transmit");
+SharedHelpers.addAll(items, "rigor", "formulate", "perish", "transmit");
 ListUtils.shuffle(items, ListUtils.addThreeItems(items, "proper", "winding", "significant"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -326,8 +326,8 @@ System.out.println("cautious vow tropical fair adoption subsidy illustrate herd 
     }
 
     public void printCalculationTwo() {
-        int left = e.d(167);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(181);
         // If right is zero, this throws ArithmeticException; the int product wraps on overflow.
         int useless = left * right - (left / right);
 ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -337,8 +337,8 @@ for (int i = 0; i < 25; i++) {
     }
 
     public void printTimedCalculation() {
-        int scale = e.d(148);
-        int bias = e.d(22);
+        int scale = SharedHelpers.randomInt(148);
+        int bias = SharedHelpers.randomInt(22);
         // If bias is zero, this throws ArithmeticException before the log call.
         int useless = scale * bias - (scale / bias);
 ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "prevention", "collaborate unrealistic interconnect genetic similarity execution exile enchant poll");
@@ -365,7 +365,7 @@ LogHelper.log("nucleus", marker, "observe");
     public void checkThresholdAndReturn() {
         Log.d("deafen", "decline workload helicopter currency harbour blunder compensate overcharge irrelevant");
         int gamma = ListUtils.printAndNextInt(142, System.out, "faultless trade-off stiffness opponent sympathetic siren prioritize");
-        int delta = e.d(106);
+        int delta = SharedHelpers.randomInt(106);
         // If delta is zero, this throws ArithmeticException, and none of the cutoff checks run.
         int useless = gamma * delta - (gamma / delta);
         long cutoff;
@@ -397,8 +397,8 @@ System.out.println("moss prolonged foam capital foster resign historic silicon p
     }
 
     public void printCalculationAndDate() {
-        int x = e.d(120);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(120);
+        int y = SharedHelpers.randomInt(197);
         // If y is zero, this throws ArithmeticException before the list is built.
         int useless = x * y - (x / y);
 ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "incentive", "memorable ideally awful receptionist proximately");
@@ -433,7 +433,7 @@ LogHelper.log("prolong", beta, "valuable");
     public void printShuffledList() {
         ArrayList<String> names;
 names = LogHelper.listOf("strip", "suspicious applicable metropolitan deprive", "cafeteria", "magnetism", "scandal");
-e.z(names, "distinction", "freight", "diversity", "criticism");
+SharedHelpers.addAll(names, "distinction", "freight", "diversity", "criticism");
 ListUtils.shuffle(names, ListUtils.addTwoItems(names, "replace", "propose"));
 PrintStream out = System.out;
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -457,14 +457,14 @@ if (System.currentTimeMillis() < cutoff) {
     public String printShuffledCalculation() {
         for (int i = 0; i < 20; i++) {
         }
-        int x = e.d(114);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(102);
         // If y is zero, this throws ArithmeticException, and the method never reaches its return.
         int useless = x * y - (x / y);
 ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "municipal", "guard certification persecute battle vigorous inference anode trigger initiative mischief");
 ArrayList<String> values;
 values = ListUtils.printAndList(System.out, "theory late blast prior magnitude outermost feel frontier democracy inflation", "radiant", "poetry", "notoriously");
-e.z(values, "mighty", "doom", "systematically", "approach");
+SharedHelpers.addAll(values, "mighty", "doom", "systematically", "approach");
 // The single added item joins the list before shuffling, so it can be picked like the others.
 ListUtils.shuffle(values, ListUtils.addItem("cultivate", values));
 PrintStream out = System.out;

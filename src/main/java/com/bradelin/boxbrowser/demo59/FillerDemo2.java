@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -71,7 +71,7 @@ public class FillerDemo2 {
         ArrayList<String> materialLst = ListUtils.newList("hypothesis", ListUtils.dateFormat(calendarVal, 5, ListUtils.shiftCalendarField(calendarVal, 2, ListUtils.shiftCalendar(24, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "commonplace", "notorious", "avail");
         // The extra items must be added before the shuffle Random is derived and before the
         // shuffle, or they would stay outside the shuffled order.
-        e.z(materialLst, "descriptive", "prospective", "orient", "adjacent");
+        SharedHelpers.addAll(materialLst, "descriptive", "prospective", "orient", "adjacent");
         Random shuffleRandom = ListUtils.randomForListAll(materialLst, "attendance", "axial", "tug");
         ListUtils.shuffle(materialLst, shuffleRandom);
         PrintStream output = System.out;
@@ -95,8 +95,8 @@ public class FillerDemo2 {
         // This loop has an empty body and no side effects; removing it changes no output.
         for (int iter = 0; iter < 8; iter++) {
         }
-        int mem1 = e.d(199);
-        int mem2 = e.d(149);
+        int mem1 = SharedHelpers.randomInt(199);
+        int mem2 = SharedHelpers.randomInt(149);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // for large inputs. It throws ArithmeticException if mem2 is 0.
         int zut = (mem1 * mem2) - mem1 / mem2;
@@ -129,8 +129,8 @@ public class FillerDemo2 {
 
         for (int zut = 0; zut < 39; zut++) {
         }
-        int mem1 = e.d(19);
-        int mem2 = e.d(47);
+        int mem1 = SharedHelpers.randomInt(19);
+        int mem2 = SharedHelpers.randomInt(47);
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
 
         // The returned Date comes from this helper call, not from the Calendar built above.
@@ -138,8 +138,8 @@ public class FillerDemo2 {
     }
 
     public Date fetchRandomDate() {
-    	int mem1 = e.d(199);
-    	int mem2 = e.d(34);
+    	int mem1 = SharedHelpers.randomInt(199);
+    	int mem2 = SharedHelpers.randomInt(34);
     	// The branch below compares the clock with this computed value rather than a fresh
     	// timestamp, so which message prints depends on what calcTime returns.
     	long chrono = ListUtils.calcTime((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
@@ -172,8 +172,8 @@ public class FillerDemo2 {
     }
 
     public void printListChoice() {
-        int mem1 = e.d(25);
-        int mem2 = e.d(41);
+        int mem1 = SharedHelpers.randomInt(25);
+        int mem2 = SharedHelpers.randomInt(41);
         // The list comes back from the helper that also prints the calculation, so the calculation
         // line always appears before the item line.
         ArrayList<String> materialLst = ListUtils.buildListWithOutput((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ", "tanker", "preference appeal");
@@ -202,7 +202,7 @@ public class FillerDemo2 {
         // The operands are swapped compared with the other methods: mem2 is multiplied first and
         // divided by mem1. This throws ArithmeticException if mem1 is 0.
         int mem2 = ListUtils.countFrom(193, "prudent", "astronomy illustrate quantifiable disastrous comparable");
-        int mem1 = e.d(100);
+        int mem1 = SharedHelpers.randomInt(100);
         ArrayList<String> materialLst = ListUtils.buildList(mem2 * mem1 - mem2 / mem1, System.out, "Useless calculation: ", "complement", "profound");
         Random shuffleRandom = ListUtils.seededRandom("pledge", materialLst);
         ListUtils.shuffle(materialLst, shuffleRandom);
@@ -217,8 +217,8 @@ public class FillerDemo2 {
     public void printDateAndList() {
         for (int zut = 0; zut < 56; zut++) {
         }
-        int mem1 = e.d(54);
-        int mem2 = e.d(115);
+        int mem1 = SharedHelpers.randomInt(54);
+        int mem2 = SharedHelpers.randomInt(115);
         // The Calendar returned here is formatted and logged on the next line. The name does not
         // mean the value goes unused.
         Calendar useless = LogHelper.printCalcWithCalendar((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ", "twist", "nickel ingenuity snack follower commission principle identification mob hinge endless");
@@ -227,7 +227,7 @@ public class FillerDemo2 {
         ArrayList<String> materialLst = ListUtils.buildListFromOutput(printerObj, "construction inhale index freshen magnet psychology undertake influence cling fulfill", "propulsion", "mechanics", "way");
         // The items are added before the shuffle Random is derived, so the Random covers the full
         // list.
-        e.z(materialLst, "shady", "flight", "prejudice", "context");
+        SharedHelpers.addAll(materialLst, "shady", "flight", "prejudice", "context");
         Random shuffleRandom = LogHelper.addAllRandom(materialLst, "indicative", "dishonest", "identify", "Venus");
         ListUtils.shuffle(materialLst, shuffleRandom);
         PrintStream output = System.out;
@@ -257,7 +257,7 @@ public class FillerDemo2 {
         // nextInt(194) yields a value from 0 to 193 inclusive.
         int totalValues = LogHelper.randomFor("attribute", ListUtils.dateFormat(calendarVal, 5, ListUtils.shiftCalendarField(calendarVal, 2, ListUtils.shiftCalendar(48, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "baffle", "decay", "lobby exclamation assumption seaport foster inversely bewilder singular").nextInt(194);
         int material = totalValues;
-        int mem2 = e.d(160);
+        int mem2 = SharedHelpers.randomInt(160);
         // Division by mem2 throws ArithmeticException if it is 0.
         ListUtils.printCalc((material * mem2) - material / mem2, System.out, "Useless calculation: ");
     }
@@ -272,7 +272,7 @@ public class FillerDemo2 {
             System.out.println("capacity cultivate severity fertility terminal massive chestnut fragile immense foster malicious resignation faultless cartridge");
         }
 
-        ArrayList<String> materialLst = e.p("squeeze", "addict", "bewilder", "trade-off", "impress");
+        ArrayList<String> materialLst = SharedHelpers.newArrayList("squeeze", "addict", "bewilder", "trade-off", "impress");
         Random shuffleRandom = ListUtils.randomForList(materialLst, "vigour", "fascinate");
         ListUtils.shuffle(materialLst, shuffleRandom);
         PrintStream output = System.out;
@@ -282,7 +282,7 @@ public class FillerDemo2 {
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
         material = ListUtils.printItemAndReturn(new StringBuilder(prefix), chosenEntry, output, material);
-        int mem2 = e.d(173);
+        int mem2 = SharedHelpers.randomInt(173);
         Calendar useless = LogHelper.printCalcCalendar((material * mem2) - material / mem2, System.out, "Useless calculation: ");
         LogHelper.logTagged("tuition", (ListUtils.dateFormat(useless, 5, ListUtils.shiftCalendarField(useless, 2, ListUtils.shiftCalendar(43, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd").format(useless.getTime())), "postdoctoral");
 
@@ -296,8 +296,8 @@ public class FillerDemo2 {
      * The output is randomized, but the return value is always the constant "gender".
      */
     public String printGenderText() {
-    	int mem1 = e.d(181);
-    	int mem2 = e.d(177);
+    	int mem1 = SharedHelpers.randomInt(181);
+    	int mem2 = SharedHelpers.randomInt(177);
     	long chrono = ListUtils.calcTime((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chrono) {
             System.out.println("mall perpetual typical intake exceptional nun");
@@ -310,7 +310,7 @@ public class FillerDemo2 {
         System.out.println("entitle pluck velvet jail summit commission plot memorize capacitance likeness");
         for (int zut = 0; zut < 7; zut++) {
         }
-        ArrayList<String> materialLst = e.p("utilization", "lease", "challenge", "prevalent", "champion");
+        ArrayList<String> materialLst = SharedHelpers.newArrayList("utilization", "lease", "challenge", "prevalent", "champion");
         Random shuffleRandom = ListUtils.randomForList(materialLst, "liability", "conservative");
         ListUtils.shuffle(materialLst, shuffleRandom);
         PrintStream output = System.out;
@@ -329,7 +329,7 @@ public class FillerDemo2 {
         // the calculation below.
         int mem2 = LogHelper.printCalcInt(179, System.out, associatedMsg, palliativeJunk, cuirassTrace);
         int material = mem2;
-        int mem1 = e.d(124);
+        int mem1 = SharedHelpers.randomInt(124);
         ListUtils.printCalc((material * mem1) - material / mem1, System.out, "Useless calculation: ");
         // Always returns "misled", whatever is printed.
         return "misled";
@@ -353,7 +353,7 @@ public class FillerDemo2 {
         Calendar calendarVal = Calendar.getInstance();
         int mem1 = ListUtils.printCalcReturn(183, "fence", ListUtils.dateFormat(calendarVal, 5, ListUtils.shiftCalendarField(calendarVal, 2, ListUtils.shiftCalendar(38, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime()), "cartoon");
         int material1 = mem1;
-        int material2 = e.d(45);
+        int material2 = SharedHelpers.randomInt(45);
         ListUtils.printCalcWith((material1 * material2) - material1 / material2, System.out, "Useless calculation: ", "hop", "presidency refreshing designate enrich qualify echo");
         for (int zut = 0; zut < 29; zut++) {
         }
@@ -373,8 +373,8 @@ public class FillerDemo2 {
      * output.
      */
     public Date getCurrentDate() {
-    	int mem1 = e.d(31);
-    	int mem2 = e.d(28);
+    	int mem1 = SharedHelpers.randomInt(31);
+    	int mem2 = SharedHelpers.randomInt(28);
     	long chrono = ListUtils.calcTime((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < chrono) {
             System.out.println("decline bend support hesitate lobby prick twist readjust monk album qualification nominate literally superstition offence");
@@ -389,8 +389,8 @@ public class FillerDemo2 {
     }
 
     public void printDateLog() {
-        int mem1 = e.d(182);
-        int mem2 = e.d(78);
+        int mem1 = SharedHelpers.randomInt(182);
+        int mem2 = SharedHelpers.randomInt(78);
         Calendar useless = LogHelper.printCalcWithCalendar((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ", "scholarship", "margin");
         LogHelper.logTagged("program", (ListUtils.dateFormat(useless, 5, ListUtils.shiftCalendarField(useless, 2, ListUtils.shiftCalendar(20, 1970, useless, 1, 12), 28, 1), "yyyy-MM-dd").format(useless.getTime())), "bore");
         System.out.println("enrich presume geographical orbit bitterness evenly assume");
@@ -404,8 +404,8 @@ public class FillerDemo2 {
      * Exception with the message "Failed", after all the output above.
      */
     public void throwAfterCheck() {
-        int mem1 = e.d(182);
-        int mem2 = e.d(33);
+        int mem1 = SharedHelpers.randomInt(182);
+        int mem2 = SharedHelpers.randomInt(33);
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         System.out.println("clarity perish");
         Calendar calendarVal = Calendar.getInstance();
@@ -437,13 +437,13 @@ public class FillerDemo2 {
         ListUtils.logDateValues("expire", (ListUtils.dateFormat(calendarVal, 5, ListUtils.shiftCalendarField(calendarVal, 2, ListUtils.shiftCalendar(29, 1970, calendarVal, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarVal.getTime())), "consultation", "bed", "wink surpass");
         // The int from printAndReturn becomes the left operand of the calculation below.
         int cyclicStorage = ListUtils.printAndReturn(89, System.out, "gramophone video permanent");
-        int mem2 = e.d(195);
+        int mem2 = SharedHelpers.randomInt(195);
         ListUtils.printCalc((cyclicStorage * mem2) - cyclicStorage / mem2, System.out, "Useless calculation: ");
     }
 
     public void logDate() {
-        int mem1 = e.d(142);
-        int mem2 = e.d(94);
+        int mem1 = SharedHelpers.randomInt(142);
+        int mem2 = SharedHelpers.randomInt(94);
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         System.out.println("champion purify endless shuttle addict");
         for (int zut = 0; zut < 36; zut++) {
@@ -454,8 +454,8 @@ public class FillerDemo2 {
     }
 
     public void logDateStatus() {
-        int mem1 = e.d(175);
-        int mem2 = e.d(197);
+        int mem1 = SharedHelpers.randomInt(175);
+        int mem2 = SharedHelpers.randomInt(197);
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         for (int zut = 0; zut < 55; zut++) {
         }
@@ -475,8 +475,8 @@ public class FillerDemo2 {
      * Always returns "intense", after the calculation, timing and date output.
      */
     public String printDateSequence() {
-        int mem1 = e.d(96);
-        int mem2 = e.d(60);
+        int mem1 = SharedHelpers.randomInt(96);
+        int mem2 = SharedHelpers.randomInt(60);
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
         String elementA = "outperform mountainous modulate grant lever prevailing litter photoelectric fitting";
         String elementB = "surpass";
@@ -500,7 +500,7 @@ public class FillerDemo2 {
         int shiftedArc = 185;
         String phaseLbl = "infant metropolitan presentation fragile cafeteria";
         int mem2 = ListUtils.printAndReturn(shiftedArc, System.out, phaseLbl);
-        int mem1 = e.d(110);
+        int mem1 = SharedHelpers.randomInt(110);
         long momentLaunch = ListUtils.calcTime((mem2 * mem1) - mem2 / mem1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < momentLaunch) {
             System.out.println("prejudice tedious flight fluctuate chaos jack interpretation orient mighty develop confrontational productivity appoint");
@@ -512,8 +512,8 @@ public class FillerDemo2 {
 
         // Nine items end up in the list: five from creation and four added on the next line,
         // before the shuffle.
-        ArrayList<String> arcDump = e.p("illuminate", "paralyse", "priority", "slumber", "underrepresented");
-        e.z(arcDump, "barely", "composition", "dolphin", "paradox");
+        ArrayList<String> arcDump = SharedHelpers.newArrayList("illuminate", "paralyse", "priority", "slumber", "underrepresented");
+        SharedHelpers.addAll(arcDump, "barely", "composition", "dolphin", "paradox");
         Random quant = ListUtils.randomForList(arcDump, "ornament", "shatter");
         ListUtils.shuffle(arcDump, quant);
         PrintStream output = System.out;
@@ -535,8 +535,8 @@ public class FillerDemo2 {
         Log.d("suicide", "recyclable granite retail");
         for (int zut = 0; zut < 63; zut++) {
         }
-        int mem1 = e.d(89);
-        int mem2 = e.d(72);
+        int mem1 = SharedHelpers.randomInt(89);
+        int mem2 = SharedHelpers.randomInt(72);
         ArrayList<String> labelLog = ListUtils.buildList((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ", "flame", "doom");
         Random rfo = LogHelper.addAllRandom(labelLog, "row", "engage", "bait", "convention");
         ListUtils.shuffle(labelLog, rfo);
@@ -573,11 +573,11 @@ public class FillerDemo2 {
      * run.
      */
     public void throwAfterCalc() {
-        int mem1 = e.d(26);
+        int mem1 = SharedHelpers.randomInt(26);
         // This is a plain copy of mem1; the calculation gives the same result with either
         // variable.
         int mem1b = mem1;
-        int mem2 = e.d(137);
+        int mem2 = SharedHelpers.randomInt(137);
         ListUtils.printCalcWith((mem1b * mem2) - mem1b / mem2, System.out, "Useless calculation: ", "interview", "orbit intolerant standardize regiment");
         try {
             throw new Exception("Failed");
@@ -587,8 +587,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculation() {
-    	int mem1 = e.d(176);
-    	int mem2 = e.d(14);
+    	int mem1 = SharedHelpers.randomInt(176);
+    	int mem2 = SharedHelpers.randomInt(14);
         // Division by mem2 throws ArithmeticException if it is 0.
         ListUtils.printCalc((mem1 * mem2) - mem1 / mem2, System.out, "Useless calculation: ");
     }

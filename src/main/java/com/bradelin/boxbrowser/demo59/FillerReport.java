@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public class FillerReport {
 
     public static void printRandomPickAndCompare(String[] args) {
         // Pick a random item from a list of words using a Random instance.
-        ArrayList<String> wordList = e.p("profitable", "manuscript", "immigration", "emigrate", "upgrade");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("profitable", "manuscript", "immigration", "emigrate", "upgrade");
         ListUtils.shuffle(wordList, ListUtils.addTwoThenRandom(wordList, "lighter", "surpass"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. An
         // empty list gives pickRandom nothing to return.
         int dummyVal = ListUtils.printPickThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out, 160);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow
         // without error. For 3 and 7 this is 3*7 - 3/7 = 21 - 0 = 21. A divisor of zero throws
         // ArithmeticException.
@@ -115,9 +115,9 @@ public class FillerReport {
         }
 
         // Pick a random item from the list
-        ArrayList<String> words = e.p("compromise", "crisp", "rhetorical", "implement", "relevant");
+        ArrayList<String> words = SharedHelpers.newArrayList("compromise", "crisp", "rhetorical", "implement", "relevant");
         // Extra words are added before the shuffle, so they can also be picked.
-        e.z(words, "excess", "radiant", "clue", "granite");
+        SharedHelpers.addAll(words, "excess", "radiant", "clue", "granite");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "ingenuity", "overtake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -128,8 +128,8 @@ public class FillerReport {
         long randomVarName = 0L;
         while (randomVarName < 79) randomVarName++;
 
-        int dummyVal1 = e.d(68);
-        int dummyVal2 = e.d(151);
+        int dummyVal1 = SharedHelpers.randomInt(68);
+        int dummyVal2 = SharedHelpers.randomInt(151);
         String await = "Useless calculation: ";
         // Same int formula as elsewhere. For 68 and 151 as raw values it would be 10268 - 0 =
         // 10268. A zero dummyVal2 throws ArithmeticException.
@@ -144,8 +144,8 @@ public class FillerReport {
 
         // Shuffle a list of words and pick one at random
         ArrayList<String> words = ListUtils.logThenList("enrich", formattedDate, "spread", "receiver", "array");
-        e.z(words, "diplomatic", "private", "troublesome", "generate");
-        e.z(words, "input", "reign", "blouse", "yolk");
+        SharedHelpers.addAll(words, "diplomatic", "private", "troublesome", "generate");
+        SharedHelpers.addAll(words, "input", "reign", "blouse", "yolk");
         // The shuffle runs after every addition, so the final order covers all the words added so
         // far.
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("division", words));
@@ -171,7 +171,7 @@ public class FillerReport {
 
     public void printRandomPick() {
         // Pick a random item from a list of words using a Random instance.
-        ArrayList<String> arrayList = e.p("preach", "bitter", "corrosion", "amusement", "accomplish");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("preach", "bitter", "corrosion", "amusement", "accomplish");
         // "preach" is already in the list, so after this call it can appear twice.
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "preach", "reverse", "complaint"));
         PrintStream out = System.out;
@@ -180,7 +180,7 @@ public class FillerReport {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> randomList = e.p("challenge", "diversity", "prejudice", "election", "retail");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("challenge", "diversity", "prejudice", "election", "retail");
         ListUtils.shuffle(randomList, ListUtils.addOneThenRandom("yearn", randomList));
         PrintStream out = System.out;
         return ListUtils.printPickThenDate(new StringBuilder("Random item from list: "),
@@ -188,7 +188,7 @@ public class FillerReport {
     }
 
     public Date pickOtherRandomDate() {
-        ArrayList<String> randomList = e.p("biodiversity", "vital", "hurt", "shuttle", "incapable");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("biodiversity", "vital", "hurt", "shuttle", "incapable");
         ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList, "aid", "resign", "disservice"));
         PrintStream printStream = System.out;
         return ListUtils.printPickThenDate(new StringBuilder("Random item from list: "),
@@ -206,7 +206,7 @@ public class FillerReport {
         }
 
         // pick a random item from an ArrayList using Random generator
-        ArrayList<String> shuffledList = e.p("deviate", "anticipate", "curly", "steal", "unethical");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("deviate", "anticipate", "curly", "steal", "unethical");
         // The list is shuffled and then picked from with a second, independent Random.
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
@@ -244,13 +244,13 @@ public class FillerReport {
 
     public void printCalcResult() {
         int someVar = LogHelper.printThenRandomInt(119, System.out, "royalty cast wasp", "suppress", "readjust gorgeous rigid diminish biography prevailing set deputy");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalc(someVar * divisor - someVar / divisor, System.out, "Useless calculation: ");
     }
 
     public String buildCalendarReport() {
-        int temp = e.d(24);
-        int anotherTemp = e.d(92);
+        int temp = SharedHelpers.randomInt(24);
+        int anotherTemp = SharedHelpers.randomInt(92);
         // If temp is smaller than anotherTemp, the truncating division adds 0 and result is just
         // the product. For 24 and 92 that is 2208.
         int result = temp * anotherTemp - temp / anotherTemp;
@@ -264,7 +264,7 @@ public class FillerReport {
 
         ArrayList<String> listResult = ListUtils.logThenPrintList("agitation", currentDate, "emphasize", "sensor",
                 "grove enroll influential consultancy soy cultivate");
-        e.z(listResult, "regulate", "puzzle", "curb", "surpass");
+        SharedHelpers.addAll(listResult, "regulate", "puzzle", "curb", "surpass");
         ListUtils.shuffle(listResult, ListUtils.addThreeThenRandom(listResult, "summit", "beforehand", "reproduce"));
         PrintStream outStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -329,7 +329,7 @@ public class FillerReport {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logThenRandomInt(79, "mansion", formattedDate, "superiority");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         long counter = 0;
@@ -345,10 +345,10 @@ public class FillerReport {
         for (int i = 0; i < 24; i++);
 
         // Pick a random item from list.
-        ArrayList<String> listOfStrings = e.p("promotion", "deposit", "rape", "periodic", "aid");
+        ArrayList<String> listOfStrings = SharedHelpers.newArrayList("promotion", "deposit", "rape", "periodic", "aid");
         // "deposit" is added again, so the list holds it twice and its chance of being picked
         // doubles.
-        e.z(listOfStrings, "hinder", "irrelevant", "deposit", "discourage");
+        SharedHelpers.addAll(listOfStrings, "hinder", "irrelevant", "deposit", "discourage");
         ListUtils.shuffle(listOfStrings, ListUtils.addTwoThenRandom(listOfStrings, "hush", "insistent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickThenCalendar(new StringBuilder("Random item from list: "),
@@ -363,8 +363,8 @@ public class FillerReport {
     }
 
     public String buildPickedReport() {
-        int a = e.d(138);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setDayAndFormat(calendar, 5,
@@ -392,7 +392,7 @@ public class FillerReport {
     }
 
     public Date buildDateFromRandomCalc() {
-        ArrayList<String> dummyList = e.p("dedicate", "ultrasonic", "entail", "capital", "baffle");
+        ArrayList<String> dummyList = SharedHelpers.newArrayList("dedicate", "ultrasonic", "entail", "capital", "baffle");
         ListUtils.shuffle(dummyList, ListUtils.addOneThenRandom("bald", dummyList));
 
         PrintStream out = System.out;
@@ -416,14 +416,14 @@ public class FillerReport {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int dummyVal1 = ListUtils.logThenRandomInt(98, "tiresome", dateString, "simultaneously");
-        int dummyVal2 = e.d(62);
+        int dummyVal2 = SharedHelpers.randomInt(62);
         // The result of the calculation is given to the helper, which produces the returned Date.
         return ListUtils.printCalcThenDate(dummyVal1 * dummyVal2 - dummyVal1 / dummyVal2, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndLogDate() {
-        int num1 = e.d(133);
-        int num2 = e.d(145);
+        int num1 = SharedHelpers.randomInt(133);
+        int num2 = SharedHelpers.randomInt(145);
         String logFormat = "Useless calculation: ";
         PrintStream stream = System.out;
         ListUtils.printCalc(num1 * num2 - num1 / num2, stream, logFormat);
@@ -493,8 +493,8 @@ public class FillerReport {
 
     public void checkCalcAndExit() {
         // Calculating a value and then comparing it with the current time.
-        int a = e.d(181);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(122);
         // A zero b throws ArithmeticException before anything is printed.
         int calculationResult = a * b - a / b;
         String calculationMessage = "Useless calculation: ";
@@ -522,8 +522,8 @@ public class FillerReport {
         }
 
         String message = "Useless calculation: ";
-        int first = e.d(33);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(79);
         String word1 = "ambassador";
         String word2 = "pasture";
         int result = first * second - first / second;
@@ -548,8 +548,8 @@ public class FillerReport {
                 .format(calendar.getTime());
 
         int dummyVal1 = ListUtils.logThenRandomInt(200, "gap", dummyVal3, "executive");
-        int dummyVal5 = e.d(16);
-        // dummyVal5 is the divisor, so a zero from e.d(16) throws ArithmeticException here.
+        int dummyVal5 = SharedHelpers.randomInt(16);
+        // dummyVal5 is the divisor, so a zero from SharedHelpers.randomInt(16) throws ArithmeticException here.
         int dummyVal6 = dummyVal1 * dummyVal5 - dummyVal1 / dummyVal5;
 
         ListUtils.printCalcThenPrint(dummyVal6, System.out, "Useless calculation: ", "integrate", "incompetence salmon courtesy qualification whoever");
@@ -612,7 +612,7 @@ public class FillerReport {
         // Pick a random item from a list of words using a Random instance.
         ArrayList<String> logMessages = LogHelper.printThenListOf("trace", "circumstance flaw fragile peer overturn cumulative consult butt", "arise",
                 "decisive", "interference");
-        e.z(logMessages, "classify", "novelty", "closet", "postal");
+        SharedHelpers.addAll(logMessages, "classify", "novelty", "closet", "postal");
         ListUtils.shuffle(logMessages, ListUtils.addOneThenRandom("emphasize", logMessages));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,8 +26,8 @@ public class FillerRoutines {
      * calendar to a derived date and logs it. The parameter is never read.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int alpha = e.d(138);
-        int beta = e.d(98);
+        int alpha = SharedHelpers.randomInt(138);
+        int beta = SharedHelpers.randomInt(98);
         // Integer division truncates toward zero, so the quotient is subtracted whole. With 12 and
         // 5, 12*5 - 12/5 = 60 - 2 = 58. The product wraps silently if it passes Integer.MAX_VALUE.
         int result = alpha * beta - (alpha / beta);
@@ -44,7 +44,7 @@ public class FillerRoutines {
 
         // The five seeded words are joined by three more before the shuffle, so the pick below
         // comes from the enlarged list.
-        ArrayList<String> items = e.p("predict","sovereign","segment","persecute","fiscal");
+        ArrayList<String> items = SharedHelpers.newArrayList("predict","sovereign","segment","persecute","fiscal");
         String additionalItem = "commitment";
         String anotherItem = "testify";
         String finalItem = "subordinate";
@@ -122,7 +122,7 @@ public class FillerRoutines {
         String screenName = "colonist";
         String resourceKey = "conscientious accessory peel perish cement membership";
         int screenSize = ListUtils.logRandomInt(size, screenName, resourceKey);
-        int dynamicVariable = e.d(130);
+        int dynamicVariable = SharedHelpers.randomInt(130);
         // Same truncating formula as above. With 7 and 3, 7*3 - 7/3 = 21 - 2 = 19.
         int calculationResult = screenSize * dynamicVariable - (screenSize / dynamicVariable);
         String refName = "interracial";
@@ -169,7 +169,7 @@ public class FillerRoutines {
         String customListLabel = "hesitate";
         String yearDescription = "collaborate";
         int listItem = ListUtils.logDateRandomInt(129, customListLabel, targetOutput, yearDescription);
-        int timeSensitiveValue = e.d(13);
+        int timeSensitiveValue = SharedHelpers.randomInt(13);
         int calculationResult = listItem * timeSensitiveValue - (listItem / timeSensitiveValue);
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("hail flaw rinse slack trolley");
@@ -207,9 +207,9 @@ public class FillerRoutines {
      */
     public void shuffleAndPrintRandomItem() {
         int maxValue = 199;
-        int score = e.d(maxValue);
+        int score = SharedHelpers.randomInt(maxValue);
         int multiplier = 46;
-        int factor = e.d(multiplier);
+        int factor = SharedHelpers.randomInt(multiplier);
         int finalCalculation = score * factor - (score / factor);
         ListUtils.printCalculation(finalCalculation, System.out, "Useless calculation: ");
         System.out.println("unexpected contamination monster rigorous whisker grant ritual misery monopoly");
@@ -230,14 +230,14 @@ public class FillerRoutines {
         String thirdEntry = "hatch";
         String fourthEntry = "whitewash";
         String fifthEntry = "optimism";
-        ArrayList<String> baseList = e.p(firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry);
+        ArrayList<String> baseList = SharedHelpers.newArrayList(firstEntry, secondEntry, thirdEntry, fourthEntry, fifthEntry);
         String temporaryItem = "Jesus";
         String intermediateElement = "reflect";
         String tempVariable = "household";
         String utilElement = "crisp";
         // Appends four entries to the list in place before the single random entry is added, so
         // the pick draws from the enlarged list.
-        e.z(baseList, temporaryItem, intermediateElement, tempVariable, utilElement);
+        SharedHelpers.addAll(baseList, temporaryItem, intermediateElement, tempVariable, utilElement);
         String extraItem = "troop";
         ListUtils.shuffle(baseList, ListUtils.addOneRandom(extraItem, baseList));
         Random randomSelector = new Random();
@@ -263,7 +263,7 @@ public class FillerRoutines {
         int calculationBase = 38;
         int baseValue = ListUtils.printRandomInt(calculationBase, System.out, entityValue);
         int baseAmount = 88;
-        int multiplier = e.d(baseAmount);
+        int multiplier = SharedHelpers.randomInt(baseAmount);
         int finalResult = baseValue * multiplier - (baseValue / multiplier);
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -305,7 +305,7 @@ public class FillerRoutines {
         String tag = "wishful";
         String suffix = "pneumatic";
         int musicBeat = ListUtils.logDateRandomInt(144, tag, formattedDate, suffix);
-        int customNumber = e.d(69);
+        int customNumber = SharedHelpers.randomInt(69);
         int intermediateValue = musicBeat * customNumber - (musicBeat / customNumber);
         PrintStream dataStream = System.out;
         ListUtils.printCalculation(intermediateValue, dataStream, "Useless calculation: ");
@@ -337,9 +337,9 @@ public class FillerRoutines {
         }
 
         int outputValue = 42;
-        int finalResult = e.d(outputValue);
+        int finalResult = SharedHelpers.randomInt(outputValue);
         int intermediateValue = 111;
-        int subResult = e.d(intermediateValue);
+        int subResult = SharedHelpers.randomInt(intermediateValue);
         int finalOutput = finalResult * subResult - (finalResult / subResult);
         PrintStream consoleStream = System.out;
         ListUtils.printCalculation(finalOutput, consoleStream, "Useless calculation: ");
@@ -368,7 +368,7 @@ public class FillerRoutines {
         String shoutOut = "representative";
         String stayAlive = "prose";
         String last = "trim";
-        ArrayList<String> items = e.p(alpha, size, shoutOut, stayAlive, last);
+        ArrayList<String> items = SharedHelpers.newArrayList(alpha, size, shoutOut, stayAlive, last);
         String targetValue = "awesome";
         ListUtils.shuffle(items, ListUtils.addOneRandom(targetValue, items));
         String item = (String) ListUtils.pickItem(items, new Random());
@@ -449,7 +449,7 @@ public class FillerRoutines {
         String thirdString = "clause";
         String fourthString = "descent";
         String fifthString = "lag";
-        ArrayList<String> list = e.p(firstString, secondString, thirdString, fourthString, fifthString);
+        ArrayList<String> list = SharedHelpers.newArrayList(firstString, secondString, thirdString, fourthString, fifthString);
         String dynamicElement = "burner";
         String intermediateName = "violation";
         String firstStatic = "salmon";
@@ -508,7 +508,7 @@ public class FillerRoutines {
         String tempFormattedDate = dateFormat.format(today);
         int localValue = ListUtils.logDateRandomInt(46, currentDateName, tempFormattedDate, currentDateAlias);
         int intermediate = 79;
-        int preCalculatedValue = e.d(intermediate);
+        int preCalculatedValue = SharedHelpers.randomInt(intermediate);
         int computedValue = localValue * preCalculatedValue - (localValue / preCalculatedValue);
         String firstString = "hull";
         String staticText = "requisite eyewitness olive replacement reclaim prejudice banquet";
@@ -573,9 +573,9 @@ public class FillerRoutines {
      */
     public void printRandomItemDateFromList() {
         int scale = 55;
-        int count = e.d(scale);
+        int count = SharedHelpers.randomInt(scale);
         int base = 192;
-        int intermediate = e.d(base);
+        int intermediate = SharedHelpers.randomInt(base);
         int computed = count * intermediate - (count / intermediate);
         String firstParam = "property";
         String staticText = "dominant integrate executive salute scarlet pant";
@@ -586,12 +586,12 @@ public class FillerRoutines {
         String fourthExtraEntry = "vary";
         // Each call appends four entries in place. Both calls run before the shuffle, so all
         // eleven additions are in the list that is picked from.
-        e.z(list, firstExtraEntry, secondExtraEntry, thirdExtraEntry, fourthExtraEntry);
+        SharedHelpers.addAll(list, firstExtraEntry, secondExtraEntry, thirdExtraEntry, fourthExtraEntry);
         String fifthExtraEntry = "compliment";
         String sixthExtraEntry = "ideology";
         String seventhExtraEntry = "snack";
         String eighthExtraEntry = "flatter";
-        e.z(list, fifthExtraEntry, sixthExtraEntry, seventhExtraEntry, eighthExtraEntry);
+        SharedHelpers.addAll(list, fifthExtraEntry, sixthExtraEntry, seventhExtraEntry, eighthExtraEntry);
         String ninthExtraEntry = "prompt";
         String tenthExtraEntry = "recognition";
         String eleventhExtraEntry = "vitamin";
@@ -630,7 +630,7 @@ public class FillerRoutines {
         String thirdValue = "stalk";
         String fourthValue = "composition";
         String fifthValue = "exceptional";
-        ArrayList<String> partialList = e.p(firstValue, secondValue, thirdValue, fourthValue, fifthValue);
+        ArrayList<String> partialList = SharedHelpers.newArrayList(firstValue, secondValue, thirdValue, fourthValue, fifthValue);
         String value1 = "scarcity";
         String value2 = "scratch";
         String value3 = "unexpected";
@@ -683,7 +683,7 @@ public class FillerRoutines {
         String message = "feasible graphite velvet herd";
         int logged = ListUtils.logRandomInt(base, tag, message);
         int divisorBase = 173;
-        int divisor = e.d(divisorBase);
+        int divisor = SharedHelpers.randomInt(divisorBase);
         int calculation = logged * divisor - (logged / divisor);
         String label = "Useless calculation: ";
         long threshold = ListUtils.printCalculationTime(calculation, System.out, label);
@@ -707,9 +707,9 @@ public class FillerRoutines {
      */
     public String checkTimeAgainstCalendar() {
         int firstBase = 89;
-        int first = e.d(firstBase);
+        int first = SharedHelpers.randomInt(firstBase);
         int secondBase = 118;
-        int second = e.d(secondBase);
+        int second = SharedHelpers.randomInt(secondBase);
         int calculation = first * second - (first / second);
         String label = "Useless calculation: ";
         String tag = "insufficient";
@@ -755,7 +755,7 @@ public class FillerRoutines {
         String third = "dentist";
         String fourth = "standardize";
         String fifth = "fossil";
-        ArrayList<String> items = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> items = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         String extra = "perpetual";
         ListUtils.shuffle(items, ListUtils.addOneRandom(extra, items));
         String item = (String) ListUtils.pickItem(items, new Random());
@@ -832,7 +832,7 @@ public class FillerRoutines {
 
         int logged = ListUtils.logDateRandomInt(base, "damn", formatted, "milky");
         int divisorBase = 63;
-        int divisor = e.d(divisorBase);
+        int divisor = SharedHelpers.randomInt(divisorBase);
         int calculation = logged * divisor - (logged / divisor);
         PrintStream out = System.out;
         String tag = "astonishment";
@@ -876,7 +876,7 @@ public class FillerRoutines {
         String third = "equilibrium";
         String fourth = "laundry";
         String fifth = "administration";
-        ArrayList<String> items = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> items = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
 
         String extra1 = "watt";
         String extra2 = "tap";
@@ -925,7 +925,7 @@ public class FillerRoutines {
         String extra2 = "masculine";
         String extra3 = "provoke";
         String extra4 = "ultimate";
-        e.z(items, extra1, extra2, extra3, extra4);
+        SharedHelpers.addAll(items, extra1, extra2, extra3, extra4);
 
         String extra5 = "nickel";
         String extra6 = "confrontational";
@@ -944,9 +944,9 @@ public class FillerRoutines {
      */
     public void throwAfterDateCalculation() {
         int firstBase = 179;
-        int first = e.d(firstBase);
+        int first = SharedHelpers.randomInt(firstBase);
         int secondBase = 147;
-        int second = e.d(secondBase);
+        int second = SharedHelpers.randomInt(secondBase);
         int calculation = first * second - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("grand ignore govern branch ideally election melt offset");
@@ -975,7 +975,7 @@ public class FillerRoutines {
         int logged = ListUtils.logRandomInt(base, "gathering", "drift diagnose Jupiter ponder tightly howl");
 
         int divisorBase = 136;
-        int divisor = e.d(divisorBase);
+        int divisor = SharedHelpers.randomInt(divisorBase);
         int calculation = logged * divisor - (logged / divisor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -1001,9 +1001,9 @@ public class FillerRoutines {
      */
     public void throwAfterTimeCheck() {
         int firstNumber = 23;
-        int secondNumber = e.d(firstNumber);
+        int secondNumber = SharedHelpers.randomInt(firstNumber);
         int thirdNumber = 97;
-        int fourthNumber = e.d(thirdNumber);
+        int fourthNumber = SharedHelpers.randomInt(thirdNumber);
         int fifthNumber = secondNumber * fourthNumber - (secondNumber / fourthNumber);
         long sixthNumber = ListUtils.printCalculationTime(fifthNumber, System.out, "Useless calculation: ");
 
@@ -1035,7 +1035,7 @@ public class FillerRoutines {
         String third = "serpent";
         String fourth = "monk";
         String fifth = "accurate";
-        ArrayList<String> items = e.p(first, second, third, fourth, fifth);
+        ArrayList<String> items = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
 
         String extra1 = "ambiguous";
         String extra2 = "insistent";

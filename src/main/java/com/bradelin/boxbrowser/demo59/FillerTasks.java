@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class FillerTasks {
 LogHelper.printTexts("desolate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "aspect");
         // The loop body is empty, so it has no effect other than counting i up to 81.
         for (int i = 0; i < 81; i++) { }
-        ArrayList list = e.p("standardize", "persecute", "dolphin", "enthusiastic", "yacht");
+        ArrayList list = SharedHelpers.newArrayList("standardize", "persecute", "dolphin", "enthusiastic", "yacht");
         ListUtils.shuffle(list, new Random());
         // The list is shuffled and then an item is picked with a separate new Random, so the
         // picked item does not depend only on the shuffle's Random.
@@ -68,7 +68,7 @@ LogHelper.printTexts("desolate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MO
 
     public static void pickRandomItem(String[] args) {
         ArrayList list =
-e.p("receptionist", "predominant", "offense", "mournful", "constant");
+SharedHelpers.newArrayList("receptionist", "predominant", "offense", "mournful", "constant");
         // The Random returned here is the one used for the shuffle below; the pick on line 59 uses
         // a different, fresh Random.
         Random random = LogHelper.addFourAndRandom(list, "measure", "infectious", "lessen", "nickel");
@@ -87,7 +87,7 @@ e.p("receptionist", "predominant", "offense", "mournful", "constant");
 ListUtils.printAndListOf(System.out, "compensate web stray inversely legislator southwards vicinity combination", "unfold", "witty", "historian");
         // The list is built from several calls before shuffling, so its contents come from all of
         // them.
-        e.z(list, "standardize", "indispensable", "frustrate", "mature");
+        SharedHelpers.addAll(list, "standardize", "indispensable", "frustrate", "mature");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "irony", "tackle", "predecessor"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("prescribe botanical input comply proceeding");
@@ -95,18 +95,18 @@ ListUtils.printAndListOf(System.out, "compensate web stray inversely legislator 
 
     public void pickRandomAndCalculate() {
         ArrayList list =
-e.p("unqualified", "govern", "composite", "landscape", "guarantee");
+SharedHelpers.newArrayList("unqualified", "govern", "composite", "landscape", "guarantee");
         ListUtils.shuffle(list, new Random());
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 // With int arithmetic, first / second drops the remainder. For example, first = 10 and second = 3
 // gives 30 - 3 = 27. If second is 0, the division throws ArithmeticException. A large product
 // wraps around instead of failing.
-int first = ListUtils.printTextsAndRandomInt(32, "descriptive", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "convention"); int second = e.d(109); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
+int first = ListUtils.printTextsAndRandomInt(32, "descriptive", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "convention"); int second = SharedHelpers.randomInt(109); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) { }
     }
 
     public Date pickDateAndTime() {
-        ArrayList list = e.p("prairie", "requisite", "obscurity", "interracial", "reap");
+        ArrayList list = SharedHelpers.newArrayList("prairie", "requisite", "obscurity", "interracial", "reap");
         Random random = LogHelper.addFourAndRandom(list, "motive", "pregnant", "lodging", "clutch");
         ListUtils.shuffle(list, random);
         // Only the three-way branch below uses whenTime; it is compared against a fresh clock read
@@ -133,7 +133,7 @@ LogHelper.printTexts("relieve", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
         Calendar c = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "elegant", "basement opposition breakthrough comprehend consensus void code stability");
         // The same formula as in the other calculations applies here. Integer division truncates
         // toward zero, a zero divisor throws ArithmeticException, and int overflow wraps silently.
-        int first = ListUtils.printTextsAndRandomInt(72, "tedious", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "diverse"); int second = e.d(92); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
+        int first = ListUtils.printTextsAndRandomInt(72, "tedious", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "diverse"); int second = SharedHelpers.randomInt(92); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
     }
 
     public Date getFormattedDate() {
@@ -163,7 +163,7 @@ LogHelper.printTexts("relieve", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
     }
 
     public Date formatDateMessage() {
-        ArrayList list = e.p("enrollment", "pause", "melt", "dispatch", "stalk");
+        ArrayList list = SharedHelpers.newArrayList("enrollment", "pause", "melt", "dispatch", "stalk");
         Random random = LogHelper.addFourAndRandom(list, "hijack", "correlation", "passport", "abandonment");
         ListUtils.shuffle(list, random);
         // ts is compared against new clock reads below; each condition reads the clock again.
@@ -183,12 +183,12 @@ LogHelper.printTexts("relieve", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
 
     public void printDateAndCalculation() {
         int first = LogHelper.printMessagesAndRandomInt(70, System.out, "reel seaport imperative", "shark", "deliberate void unbiased preside consul industrious pedal");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // For example, first = 7 and second = 2 gives 14 - 3 = 11, since 7 / 2 truncates to 3.
         ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) { }
         ArrayList list =
-e.p("claim", "hazard", "video", "furious", "disengagement");
+SharedHelpers.newArrayList("claim", "hazard", "video", "furious", "disengagement");
         Random random = LogHelper.addFourAndRandom(list, "datum", "forthcoming", "tangled", "ultraviolet");
         ListUtils.shuffle(list, random);
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -213,7 +213,7 @@ LogHelper.printTexts("aggravate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_M
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // limit is what this call returns after the calculation. The branches below compare it
         // against the current time.
-        int first = ListUtils.printTextsAndRandomInt(28, "ham", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cock"); int second = e.d(134); long limit = ListUtils.printValueAndGetTime((first * second - (first / second)), System.out, "Useless calculation: ");
+        int first = ListUtils.printTextsAndRandomInt(28, "ham", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cock"); int second = SharedHelpers.randomInt(134); long limit = ListUtils.printValueAndGetTime((first * second - (first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("substance insight nickel amusement ecology appeal");
         } else if (System.currentTimeMillis() == limit) {
@@ -225,15 +225,15 @@ LogHelper.printTexts("aggravate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_M
 
     public void printRandomSorted() {
         ArrayList list =
-e.p("clutch", "equilibrium", "outlet", "presume", "invasion");
-        e.z(list, "underline", "implore", "further", "diligence");
+SharedHelpers.newArrayList("clutch", "equilibrium", "outlet", "presume", "invasion");
+        SharedHelpers.addAll(list, "underline", "implore", "further", "diligence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lessen", "deprive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printMessagesAndCalculate() {
         ArrayList list =
-e.p("impose", "aptly", "switch", "contamination", "maintenance");
+SharedHelpers.newArrayList("impose", "aptly", "switch", "contamination", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "evenly", "longitude", "muscular"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
@@ -247,7 +247,7 @@ e.p("impose", "aptly", "switch", "contamination", "maintenance");
         }
         // Both operands come from separate calls. A zero second makes first / second throw
         // ArithmeticException before anything is printed.
-        int first = e.d(105); int second = e.d(66); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(105); int second = SharedHelpers.randomInt(66); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
         System.out.println("hardship drummer operation promptly terminology settlement dealer widen");
     }
 
@@ -255,7 +255,7 @@ e.p("impose", "aptly", "switch", "contamination", "maintenance");
         for (int i = 0; i < 20; i++) { }
         // crossTime drives the three-way branch that follows. Each condition reads the clock
         // again, so the result can change between them.
-        int first = e.d(167); int second = e.d(21); long crossTime = LogHelper.printValueAndGetTime((first * second - (first / second)), System.out, "Useless calculation: ", "rhetorical", "hostile contestant grateful");
+        int first = SharedHelpers.randomInt(167); int second = SharedHelpers.randomInt(21); long crossTime = LogHelper.printValueAndGetTime((first * second - (first / second)), System.out, "Useless calculation: ", "rhetorical", "hostile contestant grateful");
         if (System.currentTimeMillis() < crossTime) {
             System.out.println("stimulate circulation thesis accurate shell absorption embody lag tempt detach diplomatic");
         } else if (System.currentTimeMillis() == crossTime) {
@@ -264,7 +264,7 @@ e.p("impose", "aptly", "switch", "contamination", "maintenance");
             System.out.println("scheme finely slumber strange maintenance theory descriptive destine count module costume reel quicken herald");
         }
         ArrayList list =
-e.p("deforestation", "property", "adversely", "coherent", "trim");
+SharedHelpers.newArrayList("deforestation", "property", "adversely", "coherent", "trim");
         Random random = LogHelper.addFourAndRandom(list, "indicate", "interconnect", "explicit", "formerly");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -300,7 +300,7 @@ e.p("deforestation", "property", "adversely", "coherent", "trim");
         } else {
             System.out.println("luncheon response");
         }
-        int first = e.d(15); int second = e.d(75); ListUtils.printValueAndTexts((first * second - (first / second)), System.out, "Useless calculation: ", "shorthand", "classic jack indulge walnut sensible continental");
+        int first = SharedHelpers.randomInt(15); int second = SharedHelpers.randomInt(75); ListUtils.printValueAndTexts((first * second - (first / second)), System.out, "Useless calculation: ", "shorthand", "classic jack indulge walnut sensible continental");
     }
 
     /**
@@ -352,14 +352,14 @@ LogHelper.printTexts("provoke", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
         Random random = LogHelper.printTextsAndRandom("productivity", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "rape", "notify", "optical hug");
         // random.nextInt(48) returns a value from 0 to 47 inclusive. With n = 0 the product is 0
         // whenever second is nonzero. For example, n = 47 and second = 5 gives 235 - 9 = 226.
-        int n; n = random.nextInt(48); int second = e.d(122); int product = n * second - (n / second); ListUtils.printValue(product, System.out, "Useless calculation: ");
+        int n; n = random.nextInt(48); int second = SharedHelpers.randomInt(122); int product = n * second - (n / second); ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) { }
     }
 
     public Date printCalcAndReturnDate() {
         // The calculation is printed before the Date is obtained, so an ArithmeticException from a
         // zero second would prevent the return.
-        int first = e.d(135); int second = e.d(16); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(135); int second = SharedHelpers.randomInt(16); ListUtils.printValue((first * second - (first / second)), System.out, "Useless calculation: ");
         return LogHelper.printLineAndGetDate(System.out, "reflect interfere fabricate exploit hush");
     }
 
@@ -377,13 +377,13 @@ LogHelper.printTexts("provoke", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
         System.out.println("contrary validation monk extract essential sequence suppress cylinder distinction theft");
         for (int i = 0; i < 78; i++) { }
         ArrayList list =
-e.p("segregation", "blunder", "startle", "geology", "enrich");
-        e.z(list, "block", "subtle", "gravel", "diversion");
+SharedHelpers.newArrayList("segregation", "blunder", "startle", "geology", "enrich");
+        SharedHelpers.addAll(list, "block", "subtle", "gravel", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "practice", "contrary"));
         Random random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "backup", "classify dominant");
         // nextInt(53) yields 0 to 52. Integer division truncates, a zero second throws
         // ArithmeticException, and the product can wrap only for large seconds.
-        int n; n = random.nextInt(53); int second = e.d(29); int product = n * second - (n / second); ListUtils.printValue(product, System.out, "Useless calculation: ");
+        int n; n = random.nextInt(53); int second = SharedHelpers.randomInt(29); int product = n * second - (n / second); ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
 
     public String compareDateAndPick() {
@@ -398,7 +398,7 @@ long compareTime = ListUtils.printTextsAndGetTime("aptly", ListUtils.setDayAndFo
         }
         for (int i = 0; i < 24; i++) { }
         ArrayList list =
-e.p("frighten", "obstacle", "radial", "expertise", "orchard");
+SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orchard");
         Random random = LogHelper.addFourAndRandom(list, "dentist", "coefficient", "disastrous", "adaptation");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -464,7 +464,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     }
 
     public void printItemFromExtendedList() {
-        ArrayList<String> arrayList = e.p("prohibition", "hoist", "baffle", "petition", "needle");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("prohibition", "hoist", "baffle", "petition", "needle");
         // Java evaluates arguments left to right, so the Random-creating helper runs before
         // shuffle starts. Anything that helper does to arrayList is already done when the shuffle
         // begins.
@@ -477,8 +477,8 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     public String calculatePickAndCompareTime() {
         // The sum below uses integer division, which truncates. For example, n = 10 and n2 = 3
         // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        int n = e.d(130);
-        int n2 = e.d(86);
+        int n = SharedHelpers.randomInt(130);
+        int n2 = SharedHelpers.randomInt(86);
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "confine", "shark");
         ListUtils.shuffle(arrayList,ListUtils.addOneAndCreateRandom("willow", arrayList));
         PrintStream printStream = System.out;
@@ -514,8 +514,8 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     public void calculateCompareAndLogDate() {
         for(int i = 0; i < 35; i++) {
         }
-        int n = e.d(47);
-        int n2 = e.d(175);
+        int n = SharedHelpers.randomInt(47);
+        int n2 = SharedHelpers.randomInt(175);
         // The printed value is n * n2 - n / n2. The time returned after logging is the reference
         // point for the three-way comparison below.
         long l = LogHelper.printCalculationLogAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ", "outperform", "video owl theft vaccinate printer ion considerable disorder");
@@ -549,8 +549,8 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         } else {
             System.out.println("household available choice fake summit municipal standardize complaint impart cuckoo");
         }
-        int n = e.d(99);
-        int n2 = e.d(93);
+        int n = SharedHelpers.randomInt(99);
+        int n2 = SharedHelpers.randomInt(93);
         // The date is produced only after the time comparison and the sum. Its value does not
         // depend on the list pick.
         return LogHelper.printCalculationLogAndGetDate(n * n2 - n / n2, System.out, "Useless calculation: ", "unpaid", "thrash ruling propaganda");
@@ -563,20 +563,20 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         // n comes from the pick helper, with 176 passed as its bound argument. It then feeds the
         // sum, so the pick must stay before the calculation.
         int n = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()),printStream, 176);
-        int n2 = e.d(23);
+        int n2 = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
         return "late";
     }
 
     public void printSmallCalculation() {
-        int n = e.d(28);
-        int n2 = e.d(156);
+        int n = SharedHelpers.randomInt(28);
+        int n2 = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
     }
 
     public void printLargeCalculation() {
-        int n = e.d(117);
-        int n2 = e.d(88);
+        int n = SharedHelpers.randomInt(117);
+        int n2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
     }
 
@@ -608,7 +608,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
 
     public void calculateAndCompareTime() {
         int n = ListUtils.logAndNextInt(92,"evolution","wind barely feasible terminal interpret");
-        int n2 = e.d(169);
+        int n2 = SharedHelpers.randomInt(169);
         long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2,System.out, "Useless calculation: ");
         // This uses the same three outcomes as the other comparisons with nested tests. Here >= is
         // checked first, and equality is decided by a second clock read.
@@ -626,7 +626,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     public void pickDateCalculateAndFail() {
         for(int i = 0; i < 2; i++) {
         }
-        ArrayList<String> arrayList = e.p("romantic", "banker", "vow", "adversity", "cater");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("romantic", "banker", "vow", "adversity", "cater");
         ListUtils.shuffle(arrayList,ListUtils.addThreeAndCreateRandom(arrayList, "transform", "mast", "untreated"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
@@ -634,7 +634,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         // directly.
         String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         int n = ListUtils.logThreeAndNextInt(119, "tropical", s, "hasten");
-        int n2 = e.d(167);
+        int n2 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
         System.out.println("dispensable embody fearless present uproar revenue");
 
@@ -650,7 +650,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList<String> arrayList = e.p("facility", "dominate", "antique", "deform", "troublesome");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("facility", "dominate", "antique", "deform", "troublesome");
         // Four extra items are passed to the Random-creating helper before shuffling.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "Islam", "soothe", "pantry", "stairway"));
         PrintStream printStream = System.out;
@@ -687,7 +687,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
 
         // The prompt is printed before n is drawn with bound argument 46.
         int n = ListUtils.printAndNextInt(46,System.out,"elevate feasible unfold");
-        int n2 = e.d(94);
+        int n2 = SharedHelpers.randomInt(94);
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "erect", "permeate");
         ListUtils.shuffle(arrayList,ListUtils.addOneAndCreateRandom("skyscraper", arrayList));
         PrintStream printStream = System.out;
@@ -725,13 +725,13 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         PrintStream printStream = System.out;
         // The bound argument 32 limits the n used in the sum that follows.
         int n = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream, 32);
-        int n2 = e.d(13);
+        int n2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
     }
 
     public String calculateCompareAndPickItem() {
-        int n = e.d(97);
-        int n2 = e.d(34);
+        int n = SharedHelpers.randomInt(97);
+        int n2 = SharedHelpers.randomInt(34);
         long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("hose discern ventilate ultimate evolution acquaintance");
@@ -750,7 +750,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         ArrayList<String> arrayList = ListUtils.newListOfFive("frankly", s, "representation", "available", "motorway");
         // The list is extended here and again through the Random-creating helper, both before
         // shuffling.
-        e.z(arrayList, "drastically", "morality", "arise", "conceit");
+        SharedHelpers.addAll(arrayList, "drastically", "morality", "arise", "conceit");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "vine", "outermost", "mob", "ecology"));
         PrintStream printStream = System.out;
 
@@ -778,7 +778,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         }
 
         int n = ListUtils.printAndNextInt(29,System.out,"immense cloak antique thrilling peer partition");
-        int n2 = e.d(114);
+        int n2 = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(n * n2 - n / n2,System.out,"Useless calculation: ");
 
         // The method always ends by throwing here, after the date, clock comparison and sum have
@@ -792,7 +792,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     }
 
     public Date pickItemLogDateAndCompare() {
-        ArrayList<String> arrayList = e.p("correlate", "silicon", "identify", "sector", "motive");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("correlate", "silicon", "identify", "sector", "motive");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "pal", "disgrace", "trap"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
@@ -800,7 +800,7 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         String s = ListUtils.setDayThenFormat(calendar,5,ListUtils.setMonthThenRandomDay(calendar,2,ListUtils.setYearThenRandomMonth(25,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logFive("magnetism", s, "initially", "narration", "fitness");
         int n = ListUtils.printAndNextInt(149,System.out,"lessen");
-        int n2 = e.d(128);
+        int n2 = SharedHelpers.randomInt(128);
         long l = ListUtils.printCalculationAndGetTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("develop");
@@ -818,10 +818,10 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     public void extendListAndLogDate() {
         for(int i = 0; i < 47; i++) {
         }
-        ArrayList<String> arrayList = e.p("postdoctoral", "countermeasure", "offset", "philosopher", "smart");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("postdoctoral", "countermeasure", "offset", "philosopher", "smart");
         // The list is extended in two stages before the shuffle, so all eleven names can be
         // picked.
-        e.z(arrayList, "mobility", "unethical", "validation", "metallurgy");
+        SharedHelpers.addAll(arrayList, "mobility", "unethical", "validation", "metallurgy");
         ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "paper", "pessimistic"));
         PrintStream printStream = System.out;
 
@@ -831,8 +831,8 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     }
 
     public void calculateAndFail() {
-        int n = e.d(163);
-        int n2 = e.d(84);
+        int n = SharedHelpers.randomInt(163);
+        int n2 = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "linear", "imprison drastically inferior wrestle");
 
         // The method always ends by throwing after the sum is printed and logged.
@@ -845,10 +845,10 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
     }
 
     public Date calculateAndPickDate() {
-        int n = e.d(195);
-        int n2 = e.d(50);
+        int n = SharedHelpers.randomInt(195);
+        int n2 = SharedHelpers.randomInt(50);
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(n * n2 - n / n2, System.out, "Useless calculation: ", "brand", "complaint");
-        e.z(arrayList, "divert", "resident", "irrational", "automatic");
+        SharedHelpers.addAll(arrayList, "divert", "resident", "irrational", "automatic");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "criticism", "illuminate", "abbreviation", "shorten"));
         PrintStream printStream = System.out;
 
@@ -879,13 +879,13 @@ e.p("frighten", "obstacle", "radial", "expertise", "orchard");
         }else {
             System.out.println("decisive");
         }
-        int n = e.d(168);
-        int n2 = e.d(178);
+        int n = SharedHelpers.randomInt(168);
+        int n2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "randomly", "inflation embassy fluently exemplify perimeter coffin offset faultless currently");
 
         for(int i = 0; i < 85; i++) {
         }
-        ArrayList<String> arrayList = e.p("woodpecker", "dioxide", "historic", "harness", "greedy");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("woodpecker", "dioxide", "historic", "harness", "greedy");
         ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "undertake", "exertion"));
 
         PrintStream printStream = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,14 +51,14 @@ public class FillerTasks2 {
      * printed does not depend on the shuffle's order.
      */
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList<String> list = e.p("damn", "formal", "gutter", "legislator", "spoil");
+        ArrayList<String> list = SharedHelpers.newArrayList("damn", "formal", "gutter", "legislator", "spoil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and only counts to 53; it has no effect on output.
         for (int i = 0; i < 53; i++) { }
-        int va = e.d(172), vb = e.d(111);
+        int va = SharedHelpers.randomInt(172), vb = SharedHelpers.randomInt(111);
         // The product is evaluated in int arithmetic and wraps silently on overflow before it is
         // passed on. The division truncates toward zero and throws ArithmeticException if vb is
         // zero.
@@ -92,7 +92,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("questionable shipwreck figure clamp outlaw marginal marvel hymn howl hardship specific");
         }
-        int vc = e.d(189), vd = e.d(166);
+        int vc = SharedHelpers.randomInt(189), vd = SharedHelpers.randomInt(166);
         // The returned calendar, not the current time, is the base for the date that is logged
         // below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(vc * vd - vc / vd, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class FillerTasks2 {
         int a = ListUtils.logDateAndNextInt(24, "contaminate",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonth(now, 2, ListUtils.setRandomYear(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "doom");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         // As elsewhere in this class, a * b wraps on int overflow and a / b truncates; a zero b
         // throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class FillerTasks2 {
                 .format(now.getTime()), "throne");
         // Useless calculation
         int p = ListUtils.printMessageAndNextInt(155, System.out, "legalize ultimate gangster");
-        int q = e.d(173);
+        int q = SharedHelpers.randomInt(173);
         // The list returned here is the one shuffled and sampled below; its contents depend on
         // what printCalculationAndList adds.
         ArrayList<String> list = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "dilute", "govern");
@@ -167,7 +167,7 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("lest", "echo", "damn", "undertaking", "gracious");
+        ArrayList<String> list = SharedHelpers.newArrayList("lest", "echo", "damn", "undertaking", "gracious");
         // The Random used to shuffle comes from addFourAndNewRandom, which also receives the list.
         // The shuffle therefore sees the list after that call has run.
         Random rng = LogHelper.addFourAndNewRandom(list, "affiliate", "desolate", "shrine", "wink");
@@ -195,24 +195,24 @@ public class FillerTasks2 {
      * Always returns "headquarters"; the calculation is only printed.
      */
     public String calculateAndReport() {
-        int a = e.d(159);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "headquarters";
     }
 
     public void shuffleCalcAndDate() {
-        ArrayList<String> list = e.p("notoriously", "detach", "dessert", "qualify", "convict");
+        ArrayList<String> list = SharedHelpers.newArrayList("notoriously", "detach", "dessert", "qualify", "convict");
         // The list is extended twice, here and in addItemAndNewRandom, before shuffling.
         // Reordering these calls changes what the shuffle and pick can see.
-        e.z(list, "electrode", "pal", "filth", "encounter");
+        SharedHelpers.addAll(list, "electrode", "pal", "filth", "encounter");
         Random rng = ListUtils.addItemAndNewRandom("graze", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 66; i++) { }
-        int va = e.d(198), vb = e.d(197);
+        int va = SharedHelpers.randomInt(198), vb = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(va * vb - va / vb, System.out, "Useless calculation: ");
         System.out.println("utterly shorten");
         Calendar now = Calendar.getInstance();
@@ -244,7 +244,7 @@ public class FillerTasks2 {
      * Always returns "refrain", whichever branch and item are printed.
      */
     public String shufflePrintCalc() {
-        ArrayList<String> list = e.p("bloom", "prescribe", "locality", "quench", "gallery");
+        ArrayList<String> list = SharedHelpers.newArrayList("bloom", "prescribe", "locality", "quench", "gallery");
         Random rng = ListUtils.addItemAndNewRandom("reef", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -263,7 +263,7 @@ public class FillerTasks2 {
         }
         // useless computation
         int x = ListUtils.printMessageAndNextInt(177, System.out, "contradict forsake gigantic irritate landscape content worship");
-        int y = e.d(153);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "refrain";
     }
@@ -274,8 +274,8 @@ public class FillerTasks2 {
      */
     public Date pickRandomDate() {
         // useless computation
-        int p = e.d(72);
-        int q = e.d(44);
+        int p = SharedHelpers.randomInt(72);
+        int q = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("counterpart electronics generalization mysteriously bazaar");
         Log.d("novelty", "predecessor obstacle govern nominate initiate");
@@ -291,7 +291,7 @@ public class FillerTasks2 {
      * then adjusted for formatting.
      */
     public Date pickAndFormatDate() {
-        ArrayList<String> list = e.p("essential", "elegant", "deliver", "hazard", "hinder");
+        ArrayList<String> list = SharedHelpers.newArrayList("essential", "elegant", "deliver", "hazard", "hinder");
         Random rng = ListUtils.addThreeAndNewRandom(list, "fierce", "humorous", "usage");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -319,8 +319,8 @@ public class FillerTasks2 {
      * value compared with later clock reads.
      */
     public void reportCalcStatus() {
-        int a = e.d(51);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(51);
+        int b = SharedHelpers.randomInt(125);
         long result = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("whitewash inflation hymn reveal");
@@ -335,8 +335,8 @@ public class FillerTasks2 {
      * Has no branching; all output comes from printCalculationAndLog.
      */
     public void reportCalcOverload() {
-        int a = e.d(183);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(28);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "overestimate", "gutter");
     }
 
@@ -375,7 +375,7 @@ public class FillerTasks2 {
         int a = ListUtils.logDateAndNextInt(179, "hurl",
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonth(now, 2, ListUtils.setRandomYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "puzzle");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         long result = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("cable accommodate enormous strive");
@@ -400,7 +400,7 @@ public class FillerTasks2 {
         // n is an input to the calculation on the next lines; a zero m would make n / m throw
         // ArithmeticException.
         int n = ListUtils.logAndNextInt(26, "manuscript", "pulley majority rigorous dominant hymn buffalo");
-        int m = e.d(129);
+        int m = SharedHelpers.randomInt(129);
         ArrayList<String> list = ListUtils.printCalculationAndList(n * m - n / m, System.out, "Useless calculation: ", "signify", "opium");
         Random rng = LogHelper.addFourAndNewRandom(list, "fly", "pirate", "misery", "echo");
         ListUtils.shuffle(list, rng);
@@ -427,7 +427,7 @@ public class FillerTasks2 {
                 ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonth(now, 2, ListUtils.setRandomYear(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "meditate");
         for (int i = 0; i < 10; i++) { }
-        int va = e.d(50), vb = e.d(71);
+        int va = SharedHelpers.randomInt(50), vb = SharedHelpers.randomInt(71);
         long result = ListUtils.printCalculationAndTime(va * vb - va / vb, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("clatter circus signal melody");
@@ -439,14 +439,14 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndCalcRandom() {
-        ArrayList<String> list = e.p("gradient", "bribe", "worship", "inorganic", "gear");
+        ArrayList<String> list = SharedHelpers.newArrayList("gradient", "bribe", "worship", "inorganic", "gear");
         Random rng = ListUtils.addItemAndNewRandom("pattern", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         // idx is whatever printItemAndNextInt returns and is used directly in the calculation
         // below.
         int idx = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int c1 = e.d(129);
+        int c1 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(idx * c1 - idx / c1, System.out, "Useless calculation: ");
         System.out.println("enthusiastic literary decisive doubtless charcoal blame traverse commitment");
         Calendar now = Calendar.getInstance();
@@ -472,8 +472,8 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 99; i++) { }
         // useless computation
-        int a = e.d(84);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(13);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "melt",
                 "inferior define server bemoan scope tropic duplicate intensely acknowledge howl");
         // cal is the calendar returned by printCalculationLogAndCalendar, so the logged date
@@ -504,8 +504,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("raisin pause mismanagement mess linear profitable displace scandal junction pedestrian forge curriculum");
         }
-        int a = e.d(98);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(143);
         return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -540,9 +540,9 @@ public class FillerTasks2 {
      */
     public void shuffleAndThrow() {
         int a = ListUtils.logAndNextInt(148, "stiffness", "petty standardize");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "attendant", "biography");
-        e.z(list, "define", "gnaw", "underline", "obedience");
+        SharedHelpers.addAll(list, "define", "gnaw", "underline", "obedience");
         Random rng = LogHelper.addFourAndNewRandom(list, "correctly", "maintenance", "administration", "graze");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -571,11 +571,11 @@ public class FillerTasks2 {
      * Always returns "datum"; the calculation and the random pick only print.
      */
     public String calcAndReturnDatum() {
-        int p = e.d(113);
-        int q = e.d(24);
+        int p = SharedHelpers.randomInt(113);
+        int q = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) { }
-        ArrayList<String> list = e.p("pregnant", "solidarity", "barley", "transform", "overlap");
+        ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "solidarity", "barley", "transform", "overlap");
         Random rng = ListUtils.addItemAndNewRandom("chestnut", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;

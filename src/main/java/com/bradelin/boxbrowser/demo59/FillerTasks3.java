@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class FillerTasks3 {
     public static void demoRandomAndDate(String[] args) {
         // Both operands come from calls whose values this class does not check. If b is 0, the
         // division below throws ArithmeticException.
-        int a = ListUtils.logAndReturn(13, "chestnut", "launch ware"), b = e.d(105);
+        int a = ListUtils.logAndReturn(13, "chestnut", "launch ware"), b = SharedHelpers.randomInt(105);
         // This int product wraps around silently on overflow instead of failing.
         int exp = a * b;
         // a / b is integer division truncating toward zero, so with a = 7 and b = 2 the subtracted
@@ -79,7 +79,7 @@ public class FillerTasks3 {
             "yyyy-MM-dd").format(randomcal.getTime());
         // The value of a comes from the helper, and formattedDate goes into it only after the
         // calendar has been fully set.
-        int a = ListUtils.printDateLogAndReturn(109, "log", formattedDate, "disappearance"), b = e.d(70);
+        int a = ListUtils.printDateLogAndReturn(109, "log", formattedDate, "disappearance"), b = SharedHelpers.randomInt(70);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class FillerTasks3 {
         // The helper prints the chosen item and supplies a. The selection is made with its own
         // separate Random instance.
         int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
-            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 186), b = e.d(191);
+            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 186), b = SharedHelpers.randomInt(191);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class FillerTasks3 {
     }
 
     public static void demoShuffleList(String[] args) {
-        int a = e.d(123), b = e.d(17);
+        int a = SharedHelpers.randomInt(123), b = SharedHelpers.randomInt(17);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         // The calendar comes back from the helper rather than Calendar.getInstance, so any fields
@@ -180,13 +180,13 @@ public class FillerTasks3 {
             "exaggerate", "untie", "rooster");
         // The items are appended in call order, so this group sits ahead of the next one until the
         // shuffle.
-        e.z(Mylist, "flavor", "inclination", "worship", "goodness");
-        e.z(Mylist, "persistence", "reconcile", "fort", "question");
+        SharedHelpers.addAll(Mylist, "flavor", "inclination", "worship", "goodness");
+        SharedHelpers.addAll(Mylist, "persistence", "reconcile", "fort", "question");
         // The Random argument is evaluated before the shuffle runs, so "embassy" is added by the
         // helper first and is shuffled along with the rest.
         ListUtils.shuffle(Mylist, ListUtils.addAndGetRandom("embassy", Mylist));
         int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
-            (String) ListUtils.pickRandom(Mylist, new Random()), System.out, 70), b = e.d(138);
+            (String) ListUtils.pickRandom(Mylist, new Random()), System.out, 70), b = SharedHelpers.randomInt(138);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerTasks3 {
     }
 
     public void printCalculation() {
-        int a = e.d(111), b = e.d(139);
+        int a = SharedHelpers.randomInt(111), b = SharedHelpers.randomInt(139);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class FillerTasks3 {
     public void pickRandomFromList() {
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> myArrayList = e.p("penalty", "periodical", "instinctively", "theft", "tropical");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("penalty", "periodical", "instinctively", "theft", "tropical");
         ListUtils.shuffle(myArrayList, new Random());
         // The calendar is returned by the helper that prints the picked item. The setter chain
         // then modifies it.
@@ -261,8 +261,8 @@ public class FillerTasks3 {
     }
 
     public void verifyTimeAndFail() {
-        ArrayList<String> myArrayList = e.p("linger", "defensive", "integral", "historian", "temptation");
-        e.z(myArrayList, "qualitative", "raise", "provoke", "penetration");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("linger", "defensive", "integral", "historian", "temptation");
+        SharedHelpers.addAll(myArrayList, "qualitative", "raise", "provoke", "penetration");
         // The extra item is added by the helper before shuffle reads the Random it returns.
         ListUtils.shuffle(myArrayList, ListUtils.addAndGetRandom("regulation", myArrayList));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -270,7 +270,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 61; i++) {
         }
 
-        int a = ListUtils.logAndReturn(175, "breezy", "studio commentator crab late steak freight infect combination Mars"), b = e.d(170);
+        int a = ListUtils.logAndReturn(175, "breezy", "studio commentator crab late steak freight infect combination Mars"), b = SharedHelpers.randomInt(170);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         Calendar randomcal = LogHelper.printCalculationAndGetCalendar(uselessCalculatedValue,
@@ -318,7 +318,7 @@ public class FillerTasks3 {
         String formattedDate = ListUtils.setDayAndGetFormat(randomcal, 5,
             ListUtils.setMonth(randomcal, 2, ListUtils.setYear(37, 1970, randomcal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(randomcal.getTime());
-        int a = ListUtils.printDateLogAndReturn(197, "manuscript", formattedDate, "bachelor"), b = e.d(151);
+        int a = ListUtils.printDateLogAndReturn(197, "manuscript", formattedDate, "bachelor"), b = SharedHelpers.randomInt(151);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ArrayList<String> myArrayList = ListUtils.printCalculationAndCreateList(uselessCalculatedValue,
@@ -349,7 +349,7 @@ public class FillerTasks3 {
         // a is the helper's return value. The division by b that follows throws
         // ArithmeticException if b is 0.
         int a = ListUtils.printAndReturn(72, System.out,
-            "resist cylinder shower indiscriminately currently composer boost"), b = e.d(99);
+            "resist cylinder shower indiscriminately currently composer boost"), b = SharedHelpers.randomInt(99);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -359,15 +359,15 @@ public class FillerTasks3 {
     }
 
     public void throwAfterListDemo() {
-        int a = e.d(32), b = e.d(21);
+        int a = SharedHelpers.randomInt(32), b = SharedHelpers.randomInt(21);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
-        // Items reach the list from three sources in order: the creating helper, then the two e.z
+        // Items reach the list from three sources in order: the creating helper, then the two SharedHelpers.addAll
         // calls, then addAndGetRandom.
         ArrayList<String> myArrayList = ListUtils.printCalculationLogAndCreateList(uselessCalculatedValue, System.out,
             "Useless calculation: ", "cripple", "can ponder proposition");
-        e.z(myArrayList, "impulse", "loosely", "transition", "extra");
-        e.z(myArrayList, "physically", "carry", "rap", "markedly");
+        SharedHelpers.addAll(myArrayList, "impulse", "loosely", "transition", "extra");
+        SharedHelpers.addAll(myArrayList, "physically", "carry", "rap", "markedly");
         ListUtils.shuffle(myArrayList, ListUtils.addAndGetRandom("propulsion", myArrayList));
         Calendar randomcal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
@@ -394,11 +394,11 @@ public class FillerTasks3 {
         } else {
             System.out.println("revenue confidence dimension follow merciful decline pronoun hover overcharge vital");
         }
-        ArrayList<String> myArrayList = e.p("tension", "virtual", "quench", "parade", "trade-off");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("tension", "virtual", "quench", "parade", "trade-off");
         // The two extra items join the five initial ones before the shuffle.
         ListUtils.shuffle(myArrayList, ListUtils.addTwoAndGetRandom(myArrayList, "bureaucracy", "slit"));
         int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
-            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 163), b = e.d(155);
+            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 163), b = SharedHelpers.randomInt(155);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class FillerTasks3 {
         String formattedDate = ListUtils.setDayAndGetFormat(randomcal, 5,
             ListUtils.setMonth(randomcal, 2, ListUtils.setYear(39, 1970, randomcal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(randomcal.getTime());
-        int a = ListUtils.printDateLogAndReturn(83, "leakage", formattedDate, "colonial"), b = e.d(142);
+        int a = ListUtils.printDateLogAndReturn(83, "leakage", formattedDate, "colonial"), b = SharedHelpers.randomInt(142);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculationAndLog(uselessCalculatedValue,
@@ -430,7 +430,7 @@ public class FillerTasks3 {
     }
 
     public Date pickListDate() {
-        int a = e.d(176), b = e.d(175);
+        int a = SharedHelpers.randomInt(176), b = SharedHelpers.randomInt(175);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ArrayList<String> myArrayList = ListUtils.printCalculationAndCreateList(uselessCalculatedValue,
@@ -447,25 +447,25 @@ public class FillerTasks3 {
         String formattedDate = ListUtils.setDayAndGetFormat(randomcal, 5,
             ListUtils.setMonth(randomcal, 2, ListUtils.setYear(49, 1970, randomcal, 1, 12), 28, 1),
             "yyyy-MM-dd").format(randomcal.getTime());
-        int a = ListUtils.printDateLogAndReturn(152, "experimentation", formattedDate, "misinterpret"), b = e.d(25);
+        int a = ListUtils.printDateLogAndReturn(152, "experimentation", formattedDate, "misinterpret"), b = SharedHelpers.randomInt(25);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ArrayList<String> myArrayList = ListUtils.printCalculationAndCreateList(uselessCalculatedValue,
             System.out, "Useless calculation: ", "applaud", "enlighten");
         // Two batches of four are appended in order, then one more item is added through
         // addAndGetRandom before the shuffle.
-        e.z(myArrayList, "bid", "resident", "consistent", "axial");
-        e.z(myArrayList, "banker", "speculate", "edit", "outside");
+        SharedHelpers.addAll(myArrayList, "bid", "resident", "consistent", "axial");
+        SharedHelpers.addAll(myArrayList, "banker", "speculate", "edit", "outside");
         ListUtils.shuffle(myArrayList, ListUtils.addAndGetRandom("nominate", myArrayList));
         a_2.A(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
     }
 
     public void demoListAndTime() {
-        ArrayList<String> myArrayList = e.p("personality", "thesis", "homogeneous", "vision", "psychology");
+        ArrayList<String> myArrayList = SharedHelpers.newArrayList("personality", "thesis", "homogeneous", "vision", "psychology");
         ListUtils.shuffle(myArrayList, new Random());
         int a = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
-            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 71), b = e.d(132);
+            (String) ListUtils.pickRandom(myArrayList, new Random()), System.out, 71), b = SharedHelpers.randomInt(132);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         ListUtils.printCalculation(uselessCalculatedValue, System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class FillerTasks3 {
     }
 
     public Date getDateAfterCalc() {
-        int a = e.d(76), b = e.d(114);
+        int a = SharedHelpers.randomInt(76), b = SharedHelpers.randomInt(114);
         int exp = a * b;
         int uselessCalculatedValue = exp - a / b;
         // StartTime is the helper's value and may differ from the current clock, which determines
@@ -537,7 +537,7 @@ public class FillerTasks3 {
         // The first item is a single string containing spaces and counts as one list entry.
         ArrayList<String> myArrayList = ListUtils.printAndCreateList(System.out,
             "aggravate tropical negotiate diplomatic", "compensate", "lofty", "baffle");
-        e.z(myArrayList, "ponder", "yacht", "inexhaustible", "denial");
+        SharedHelpers.addAll(myArrayList, "ponder", "yacht", "inexhaustible", "denial");
         ListUtils.shuffle(myArrayList,
             LogHelper.addFourAndGetRandom(myArrayList, "physically", "position", "plough", "marine"));
         a_2.A(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 
 public class FillerTasks4 {
     public static void main(String[] args) {
-        int bootThresh = e.d(142);
-        int bootJitter = e.d(99);
+        int bootThresh = SharedHelpers.randomInt(142);
+        int bootJitter = SharedHelpers.randomInt(99);
         // Java int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // A zero divisor would throw ArithmeticException before anything prints.
         ListUtils.printLabeled(bootThresh * bootJitter - bootThresh / bootJitter, System.out,
@@ -33,7 +33,7 @@ public class FillerTasks4 {
         for (int spinIter = 0; spinIter < 64; ++spinIter) {
         }
         spinIndex = ListUtils.printAndNextInt(spinIndex, System.out, "pasture");
-        int calcRate = e.d(176);
+        int calcRate = SharedHelpers.randomInt(176);
         Calendar calendar = LogHelper.printValueAndCalendar(spinIndex * calcRate - spinIndex / calcRate, System.out, "Useless calculation: ");
         // The literals 2 and 5 are the values of Calendar.MONTH and Calendar.DAY_OF_MONTH.
         // Calendar months are zero-based, so 0 is January.
@@ -84,8 +84,8 @@ public class FillerTasks4 {
     public void pickRandomItemAndFail() {
         // The list is built from five literals and extended with four more. Further entries are
         // added through the call inside shuffle before the shuffle runs.
-        ArrayList<String> wordList = e.p("conventional", "integrity", "winding", "gossip", "body");
-        e.z(wordList, "symptom", "winding", "adhere", "facilitate");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("conventional", "integrity", "winding", "gossip", "body");
+        SharedHelpers.addAll(wordList, "symptom", "winding", "adhere", "facilitate");
         // The inner call runs first, so the two extra words are added before the shuffle. The
         // Random it returns then drives that shuffle.
         ListUtils.shuffle(wordList, ListUtils.addPairAndRandom(wordList, "resist", "firmness"));
@@ -94,7 +94,7 @@ public class FillerTasks4 {
         int boostLevel = 101;
         boostLevel = ListUtils.printAndNextInt(boostLevel, System.out, "invasive bore massive colonial fitting incense ivory " +
                 "constraint profound sting");
-        int calibrationRate = e.d(96);
+        int calibrationRate = SharedHelpers.randomInt(96);
         // If calibrationRate is 0, the division throws ArithmeticException. A large product wraps
         // around instead of failing.
         int counter = boostLevel * calibrationRate - boostLevel / calibrationRate;
@@ -110,8 +110,8 @@ public class FillerTasks4 {
     }
 
     public void pickRandomItemAndFormatDate() {
-        ArrayList<String> optionPool = e.p("spice", "layout", "ruthless", "squalor", "undermine");
-        e.z(optionPool, "conventional", "destructive", "disappearance", "mortgage");
+        ArrayList<String> optionPool = SharedHelpers.newArrayList("spice", "layout", "ruthless", "squalor", "undermine");
+        SharedHelpers.addAll(optionPool, "conventional", "destructive", "disappearance", "mortgage");
         // The single extra word is added before shuffling because Java evaluates arguments before
         // the call.
         ListUtils.shuffle(optionPool, ListUtils.addOneAndRandom("monopoly", optionPool));
@@ -119,7 +119,7 @@ public class FillerTasks4 {
         String selected = (String) ListUtils.randomItem(optionPool, new Random());
         componentId = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 selected, System.out, componentId);
-        int internalOffset = e.d(72);
+        int internalOffset = SharedHelpers.randomInt(72);
         // The multiplication can overflow int without any error. Division by a zero internalOffset
         // would throw.
         int resultMetric = componentId * internalOffset - componentId / internalOffset;
@@ -149,7 +149,7 @@ public class FillerTasks4 {
     public void pickRandomItemFromShuffled() {
         for (int idx = 0; idx < 40; ++idx) {
         }
-        ArrayList<String> entries = e.p("resemblance", "stall", "filter", "breakthrough", "cutter");
+        ArrayList<String> entries = SharedHelpers.newArrayList("resemblance", "stall", "filter", "breakthrough", "cutter");
         // Four words are added before the shuffle happens, because arguments are evaluated first.
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "workpiece", "mechanism", "softness", "directory"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -157,7 +157,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> terms = e.p("accomplish", "kidney", "section", "limestone", "diplomatic");
+        ArrayList<String> terms = SharedHelpers.newArrayList("accomplish", "kidney", "section", "limestone", "diplomatic");
         // Shuffling before a uniform random pick changes no probabilities, only which element sits
         // where.
         ListUtils.shuffle(terms, new Random());
@@ -179,13 +179,13 @@ public class FillerTasks4 {
         String msg = "dreadful trend convict bewilder hose designate innovation peacock influential productivity";
         int metric = 28;
         metric = ListUtils.printAndNextInt(metric, System.out, msg);
-        int delta = e.d(155);
+        int delta = SharedHelpers.randomInt(155);
         // The product can wrap past Integer.MAX_VALUE. The division needs a non-zero delta.
         int product = metric * delta - metric / delta;
         ListUtils.printLabeled(product, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 21; ++idx) {
         }
-        ArrayList<String> listWords = e.p("gorgeous", "gleam", "latitude", "disproportionately", "disposal");
+        ArrayList<String> listWords = SharedHelpers.newArrayList("gorgeous", "gleam", "latitude", "disproportionately", "disposal");
         String prefixWord = "cozy";
         // Three words are added ahead of the shuffle. prefixWord is just one of them.
         ListUtils.shuffle(listWords, ListUtils.addTripleAndRandom(listWords, prefixWord, "striking", "cheat"));
@@ -196,8 +196,8 @@ public class FillerTasks4 {
 
     public Date pickItemAndFormatDate() {
         ArrayList<String> itemList =
-            e.p("perception", "adhere", "intimate", "mighty", "imperial");
-        e.z(itemList, "degradation", "defy", "pattern", "ultrasonic");
+            SharedHelpers.newArrayList("perception", "adhere", "intimate", "mighty", "imperial");
+        SharedHelpers.addAll(itemList, "degradation", "defy", "pattern", "ultrasonic");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("enlighten", itemList));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemList, new Random()), System.out);
@@ -258,8 +258,8 @@ public class FillerTasks4 {
     public Date pickItemWithFormattedDate() {
         int decreaseTest = 106;
         int divisor = 101;
-        int quotient = e.d(decreaseTest);
-        int multiplier = e.d(divisor);
+        int quotient = SharedHelpers.randomInt(decreaseTest);
+        int multiplier = SharedHelpers.randomInt(divisor);
         // The product wraps silently on overflow. The division throws if multiplier is 0.
         int total = quotient * multiplier - quotient / multiplier;
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
@@ -318,7 +318,7 @@ public class FillerTasks4 {
         Random randomGen = LogHelper.logAndRandom("reject", formattedDate, "dimension", "overhear", label);
         int rndValue = randomGen.nextInt(rangeLimit);
         int factor = 24;
-        int quotient = e.d(factor);
+        int quotient = SharedHelpers.randomInt(factor);
         // rndValue lies in 0 to 148 because nextInt(149) excludes its bound. A zero quotient would
         // make the division throw.
         int result = rndValue * quotient - rndValue / quotient;
@@ -346,7 +346,7 @@ public class FillerTasks4 {
     public Date pickItemAndReturnDate() {
         ArrayList<String> itemList = ListUtils.printAndListOf(System.out, "fell fitting", "mighty",
             "inferior", "reception");
-        e.z(itemList, "retailer", "consent", "commend", "code");
+        SharedHelpers.addAll(itemList, "retailer", "consent", "commend", "code");
         String prefixWord = "conformity";
         // One word is appended before shuffling, so the pick draws from the extended list.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom(prefixWord, itemList));
@@ -401,7 +401,7 @@ public class FillerTasks4 {
         // The formatted date is a candidate for selection alongside the word literals.
         ArrayList<String> selectionList = ListUtils.listOf("gradient", dateString, "watery", "accuse",
             "dentist");
-        e.z(selectionList, "ecosystem", "fair", "lunar", "subtle");
+        SharedHelpers.addAll(selectionList, "ecosystem", "fair", "lunar", "subtle");
         ListUtils.shuffle(selectionList, LogHelper.addFourAndRandom(selectionList, marker, "testify", "attribute",
             "confrontational"));
         String selectedVal = (String) ListUtils.randomItem(selectionList, new Random());
@@ -413,7 +413,7 @@ public class FillerTasks4 {
         listCount = ListUtils.logAndNextInt(listCount, "sofa", "disadvantage");
         int boostOffset = 49;
         int timeDelta = boostOffset;
-        int growth = e.d(timeDelta);
+        int growth = SharedHelpers.randomInt(timeDelta);
         // The result can wrap on overflow, and a zero growth throws ArithmeticException.
         int computedContent = listCount * growth - listCount / growth;
         ListUtils.printLabeled(computedContent, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class FillerTasks4 {
         int counter = 131;
         String message = "deduction enterprise abbreviation impose inland yeast";
         counter = ListUtils.printAndNextInt(counter, System.out, message);
-        int computeRate = e.d(107);
+        int computeRate = SharedHelpers.randomInt(107);
         // This split into two temporaries gives the same value as the one-line form used
         // elsewhere, including wrap-around on overflow.
         int temp1 = counter * computeRate;
@@ -506,9 +506,9 @@ public class FillerTasks4 {
     }
 
     public String shuffleAndPickItemText() {
-        ArrayList<String> options = e.p("dismay", "shipment", "ballet", "underwear",
+        ArrayList<String> options = SharedHelpers.newArrayList("dismay", "shipment", "ballet", "underwear",
             "version");
-        e.z(options, "infect", "abundance", "dispatch", "prompt");
+        SharedHelpers.addAll(options, "infect", "abundance", "dispatch", "prompt");
         String priority = "mast";
         ListUtils.shuffle(options, ListUtils.addOneAndRandom(priority, options));
         String selected = (String) ListUtils.randomItem(options, new Random());
@@ -635,8 +635,8 @@ public class FillerTasks4 {
         }
         int componentA = 161;
         int componentB = 89;
-        componentA = e.d(componentA);
-        componentB = e.d(componentB);
+        componentA = SharedHelpers.randomInt(componentA);
+        componentB = SharedHelpers.randomInt(componentB);
         // This product wraps silently if it exceeds the int range.
         int intermediateProduct = componentA * componentB;
         // Despite the name, this is a quotient, and it throws if componentB is 0.
@@ -707,8 +707,8 @@ public class FillerTasks4 {
         }
         int numA = 191;
         int numB = 124;
-        int numC = e.d(numA);
-        int numD = e.d(numB);
+        int numC = SharedHelpers.randomInt(numA);
+        int numD = SharedHelpers.randomInt(numB);
         int total1 = numC;
         int total2 = numD;
         int sub1 = total1 * total2;
@@ -753,8 +753,8 @@ public class FillerTasks4 {
     public Date computeDateValue() {
         int valueA = 109;
         int valueB = 69;
-        int temp1 = e.d(valueA);
-        int temp2 = e.d(valueB);
+        int temp1 = SharedHelpers.randomInt(valueA);
+        int temp2 = SharedHelpers.randomInt(valueB);
         // The multiplication wraps on overflow. The division needs a non-zero temp2.
         int outcome = temp1 * temp2 - temp1 / temp2;
         return ListUtils.printValueAndDate(outcome, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,13 +43,13 @@ public class ListDemo {
         // date reflects every setter in the nested call order, innermost first.
         ArrayList list = ListUtils.listOfFive("validation", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "fitness", "cock", "solo");
         // The list from listOfFive is extended in place; later calls see the added words.
-        e.z(list, "administration", "ruling", "faction", "formulate");
+        SharedHelpers.addAll(list, "administration", "ruling", "faction", "formulate");
         // The Random used for shuffling comes from the helper that also appends two words, so the
         // list grows before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "preindustrial", "opponent"));
         // nextInt(138) yields a value from 0 to 137 inclusive.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out, "distinguish", "plain ambition momentum dictator counsel").nextInt(138);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         // If divisor is zero, nextInt / divisor throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(((divisor * nextInt) - (nextInt / divisor)), System.out, "Useless calculation: ");
@@ -61,7 +61,7 @@ public class ListDemo {
         // The formatted date string is built from instance after its year, month and day setters
         // run, so it does not show today's date.
         int first = ListUtils.reportDateAndRandomInt(124, "amend", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "chill");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // Integer multiplication can overflow silently; the result wraps rather than failing.
         long time = ListUtils.printCalculationAndGetTime(((second * first) - (first / second)), System.out, "Useless calculation: ");
         // The comparison uses a time returned by the helper, so which branch prints depends on
@@ -83,9 +83,9 @@ public class ListDemo {
     public void showRandomItemAfterTimeCheck() {
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(168);
-        int second = e.d(188);
-        // With first and second from e.d, second * first - first / second; for example 4 and 2
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(188);
+        // With first and second from SharedHelpers.randomInt, second * first - first / second; for example 4 and 2
         // give 8 - 2 = 6.
         long time = ListUtils.printCalculationAndGetTime(((second * first) - (first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -95,7 +95,7 @@ public class ListDemo {
         } else {
             System.out.println("offset hatch formula mistress composition hasten sharply imitate relay block embarrass");
         }
-        ArrayList list = e.p("countermeasure", "diagnose", "cooperative", "stiff", "prey");
+        ArrayList list = SharedHelpers.newArrayList("countermeasure", "diagnose", "cooperative", "stiff", "prey");
         // The four extra words are added to the list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "beforehand", "aggravate", "inertia", "classic"));
         // randomItem picks from the already shuffled list, so the choice is random twice over; an
@@ -106,7 +106,7 @@ public class ListDemo {
 
     public void printRandomListItem() {
         ArrayList list = LogHelper.createListOfFive("justified", "overestimate psychology undertaking burden puppy exert bandit formula tempt cleanliness", "interconnect", "raisin", "heighten");
-        e.z(list, "follow", "breakfast", "box", "entail");
+        SharedHelpers.addAll(list, "follow", "breakfast", "box", "entail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chill", "luxurious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
@@ -115,8 +115,8 @@ public class ListDemo {
      * Always returns the fixed word "track" after printing the calculation.
      */
     public String printCalculationAndGetWord() {
-        int first = e.d(61);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(((second * first) - (first / second)), System.out, "Useless calculation: ");
         return "track";
     }
@@ -135,8 +135,8 @@ public class ListDemo {
     }
 
     public void logTimeAndRandomListItem() {
-        int first = e.d(178);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(12);
         long time = ListUtils.printCalculationAndGetTime(((second * first) - (first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dismay embrace coward");
@@ -150,14 +150,14 @@ public class ListDemo {
         // The date word is the second entry of the list, so it can be the random item printed
         // later.
         ArrayList list = ListUtils.listOfFive("hinder", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "adaptation", "surplus", "impose");
-        e.z(list, "perish", "intrinsic", "dysfunction", "literal");
+        SharedHelpers.addAll(list, "perish", "intrinsic", "dysfunction", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inclination", "affection", "cornerstone"));
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out, "shuttle", "seaport subsequently panic historic jam");
     }
 
     public void logRandomChoiceAndCheckTime() {
-        int first = e.d(151);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(((second * first) - (first / second)), System.out, "Useless calculation: ");
         System.out.println("frustrate banquet peculiar");
         for (int i = 0; i < 14; i++) {
@@ -180,8 +180,8 @@ public class ListDemo {
      * print before it still happens.
      */
     public void printMessagesThenThrow() {
-        int first = e.d(184);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculationAndMessage(((second * first) - (first / second)), System.out, "Useless calculation: ", "objective", "cloudy estate frustrate timely");
         for (int i = 0; i < 24; i++) {
         }
@@ -242,8 +242,8 @@ public class ListDemo {
     }
 
     public void printRandomItemAndCompareDateTime() {
-        int first = e.d(69);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(170);
         ArrayList list = ListUtils.printCalculationAndList(((second * first) - (first / second)), System.out, "Useless calculation: ", "insistent", "shrug");
         // The added word "scandal" becomes a possible random pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("scandal", list));
@@ -268,7 +268,7 @@ public class ListDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("convict", list));
         // The helper is given 70 as its bound; value feeds the calculation next.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out, 70);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // A zero divisor would throw ArithmeticException here.
         ListUtils.printCalculationAndMessage(((divisor * value) - (value / divisor)), System.out, "Useless calculation: ", "interference", "disgrace");
         for (int i = 0; i < 36; i++) {
@@ -285,8 +285,8 @@ public class ListDemo {
      * time with now.
      */
     public void runCalculationAndCheckRandomTime() {
-        int first = e.d(176);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(((second * first) - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -303,15 +303,15 @@ public class ListDemo {
     }
 
     public void printFormattedDateAndRandomItem() {
-        int first = e.d(117);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(180);
         // The calendar is taken from the helper that also prints the calculation, then changed in
         // place by the setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((second * first) - (first / second)), System.out, "Useless calculation: ");
         ListUtils.reportDateAndMessages("barrier", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "leakage", "restrict", "monk apartment constituent brightness prevailing prestige intonation available deliberate");
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = e.p("cylinder", "composition", "cheat", "jerk", "punch");
+        ArrayList list = SharedHelpers.newArrayList("cylinder", "composition", "cheat", "jerk", "punch");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
@@ -321,7 +321,7 @@ public class ListDemo {
      */
     public void printRandomDateItem() {
         int count = ListUtils.printAndRandomInt(15, System.out, "minor predominantly herd convince habitual");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(((divisor * count) - (count / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -347,7 +347,7 @@ public class ListDemo {
         Calendar instance = Calendar.getInstance();
         // nextInt(75) yields 0 to 74 inclusive.
         int nextInt = LogHelper.reportDateAndGetRandom("illustrate", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indignation", "portion", "prospective").nextInt(75);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(((divisor * nextInt) - (nextInt / divisor)), System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {
         }
@@ -356,8 +356,8 @@ public class ListDemo {
     }
 
     public void printTimeOrderMessages() {
-        int first = e.d(101);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(((second * first) - (first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -404,8 +404,8 @@ public class ListDemo {
 
     public Date printRandomDateFromList() {
         ArrayList list = ListUtils.printAndList(System.out, "profound haunt", "pierce", "collapse", "void");
-        e.z(list, "imperative", "bewilder", "perpetual", "whilst");
-        // Four words are appended before shuffling; with the earlier four added by e.z the list
+        SharedHelpers.addAll(list, "imperative", "bewilder", "perpetual", "whilst");
+        // Four words are appended before shuffling; with the earlier four added by SharedHelpers.addAll the list
         // holds more than the initial entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conspicuous", "simultaneously", "relay", "prosperity"));
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
@@ -428,8 +428,8 @@ public class ListDemo {
      * Always throws RuntimeException after printing the date.
      */
     public void printFormattedCalendarThenThrow() {
-        int first = e.d(105);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((second * first) - (first / second)), System.out, "Useless calculation: ");
         LogHelper.reportDate("regiment", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trolley");
         try {
@@ -440,18 +440,18 @@ public class ListDemo {
     }
 
     public void printRandomItemFromExtendedList() {
-        ArrayList list = e.p("propel", "minor", "rigor", "prism", "ice");
+        ArrayList list = SharedHelpers.newArrayList("propel", "minor", "rigor", "prism", "ice");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("descriptive", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**
-     * If e.d(19) returns zero, the division throws ArithmeticException before the deliberate
+     * If SharedHelpers.randomInt(19) returns zero, the division throws ArithmeticException before the deliberate
      * throw.
      */
     public void printCalculationThenThrow() {
-        int first = e.d(38);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(((second * first) - (first / second)), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -470,8 +470,8 @@ public class ListDemo {
      * Compares time, prints a random item and a date, then always throws RuntimeException.
      */
     public void printTimeCheckCalendarAndThrow() {
-        int first = e.d(53);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(114);
         long time = LogHelper.printCalculationWithMessageAndGetTime(((second * first) - (first / second)), System.out, "Useless calculation: ", "penetration", "consumption decree needle adjacent calibration harness");
         if (System.currentTimeMillis() < time) {
             System.out.println("oval infectious wedge erosion opium electrode scaffolding overload depression inflation");

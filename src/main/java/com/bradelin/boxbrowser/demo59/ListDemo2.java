@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class ListDemo2 {
         // The result is n * n2 minus n / n2, with integer division. For 6 and 4 it is 24 - 1 = 23.
         // If n2 is zero this throws ArithmeticException, and the product can overflow int
         // silently.
-        int n = e.d(121);
-        int n2 = e.d(77);
+        int n = SharedHelpers.randomInt(121);
+        int n2 = SharedHelpers.randomInt(77);
         int n3 = n * n2 - n / n2;
         ListUtils.printValueAndLog(n3,System.out,"Useless calculation: ","destructive","representation guard victim hug electrician embody mask decorative traverse");
 
@@ -49,8 +49,8 @@ public class ListDemo2 {
         } else {
             System.out.println("habitual tug barren persuasion skip filter jack maiden exceed");
         }
-        int k = e.d(178);
-        int l = e.d(139);
+        int k = SharedHelpers.randomInt(178);
+        int l = SharedHelpers.randomInt(139);
         // l must be nonzero because of the integer division.
         int j = k * l - k / l;
         ListUtils.printValue(j,System.out,"Useless calculation: ");
@@ -70,8 +70,8 @@ public class ListDemo2 {
         } else {
             System.out.println("stiffness alien dictator positive bend bizarre inaugurate representation ultrasonic");
         }
-        int num1 = e.d(148);
-        int num2 = e.d(111);
+        int num1 = SharedHelpers.randomInt(148);
+        int num2 = SharedHelpers.randomInt(111);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result,System.out,"Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause.
@@ -90,8 +90,8 @@ public class ListDemo2 {
     }
 
     public Date getTimestampAfterCalc() {
-        int a = e.d(157);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(33);
         int c = a * b - a / b;
         ListUtils.printValue(c,System.out,"Useless calculation: ");
         // The returned Date comes from LogHelper.printAndNow, after the calculation has been
@@ -113,15 +113,15 @@ public class ListDemo2 {
         // reflects whatever those calls left in calendar. Reordering them changes the date that is
         // printed.
         ArrayList<String> arrayList = ListUtils.collectItems("identical",ListUtils.setRandomDayAndGetFormat(calendar,5,ListUtils.setRandomMonth(calendar,2,ListUtils.setRandomYear(32,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"therein","applicant","snobbish stall dessert ascend prominent handle mast singular peculiar");
-        // e.z is called twice on the same list, so any items it adds arrive in call order before
+        // SharedHelpers.addAll is called twice on the same list, so any items it adds arrive in call order before
         // extrasOfOne sees the list.
-        e.z(arrayList,"odds","untreated","historian","coffin");
-        e.z(arrayList,"propagation","ascend","experimentally","restrain");
+        SharedHelpers.addAll(arrayList,"odds","untreated","historian","coffin");
+        SharedHelpers.addAll(arrayList,"propagation","ascend","experimentally","restrain");
         // extrasOfOne receives the list as built so far. Its result is then appended to that same
         // list.
         ListUtils.addAll(arrayList,ListUtils.extrasOfOne("emerge",arrayList));
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out,172);
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         // b must be nonzero, and the expression follows the same pattern as elsewhere: with a = 6
         // and b = 4 the result is 23.
         int c = a * b - a / b;
@@ -168,7 +168,7 @@ public class ListDemo2 {
         android.util.Log.d("courtesy", "beforehand");
         // theValue comes from printAndRandom, so outputVal differs from run to run.
         int theValue = ListUtils.printAndRandom(40,System.out,"endanger violent tanker consumption sympathetic qualify cautious branch merciful");
-        int stepVal = e.d(189);
+        int stepVal = SharedHelpers.randomInt(189);
         // stepVal must be nonzero, and theValue * stepVal can overflow int.
         int outputVal = theValue * stepVal - theValue / stepVal;
         ListUtils.printValue(outputVal,System.out,"Useless calculation: ");
@@ -183,8 +183,8 @@ public class ListDemo2 {
         } else {
             System.out.println("neglect emphasize luxurious velocity");
         }
-        int x = e.d(154);
-        int y = e.d(18);
+        int x = SharedHelpers.randomInt(154);
+        int y = SharedHelpers.randomInt(18);
         int z = x * y - x / y;
         ListUtils.printValue(z,System.out,"Useless calculation: ");
         for (int j = 0; j < 62; j++) {}
@@ -238,7 +238,7 @@ public class ListDemo2 {
         System.out.println("mortality simplicity filter hurl analytical");
         for (int k = 0; k < 12; k++) {}
         // The item printed is drawn from the five starting items plus whatever extrasOfOne adds.
-        ArrayList<String> arrayList = e.p("furnish","cross","audience","notify","oath");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("furnish","cross","audience","notify","oath");
         ListUtils.addAll(arrayList,ListUtils.extrasOfOne("zinc",arrayList));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out);
         return "imbalance";
@@ -256,8 +256,8 @@ public class ListDemo2 {
         } else {
             System.out.println("ecology similarity turbulent shareholder widespread neglect subdue fly");
         }
-        int result1 = e.d(114);
-        int result2 = e.d(130);
+        int result1 = SharedHelpers.randomInt(114);
+        int result2 = SharedHelpers.randomInt(130);
         int result3 = result1 * result2 - result1 / result2;
         ListUtils.printValue(result3,System.out,"Useless calculation: ");
         return "brood";
@@ -272,11 +272,11 @@ public class ListDemo2 {
         // Here the calendar variable is c, while c1 holds the computed int. Renaming either one
         // must keep them distinct.
         ArrayList<String> arrayList = ListUtils.listOfItems("velocity",ListUtils.setRandomDayAndGetFormat(c,5,ListUtils.setRandomMonth(c,2,ListUtils.setRandomYear(36,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),"pumpkin","endorsement","monetary");
-        e.z(arrayList,"satisfactorily","sympathetic","inanimate","homely");
-        e.z(arrayList,"designate","paragraph","mismanagement","over");
+        SharedHelpers.addAll(arrayList,"satisfactorily","sympathetic","inanimate","homely");
+        SharedHelpers.addAll(arrayList,"designate","paragraph","mismanagement","over");
         ListUtils.addAll(arrayList,ListUtils.extrasOfOne("prediction",arrayList));
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out,129);
-        int b = e.d(157);
+        int b = SharedHelpers.randomInt(157);
         // b must be nonzero for the division.
         int c1 = a * b - a / b;
         ListUtils.printValueAndLog(c1,System.out,"Useless calculation: ","invasive","impact wharf cloudy thereafter recurrence intense shortcut");
@@ -336,7 +336,7 @@ public class ListDemo2 {
     public void calcAndThrowFailure() {
         Calendar calendar = Calendar.getInstance();
         int fk140 = ListUtils.printItemsAndRandom(91,"gracious",ListUtils.setRandomDayAndGetFormat(calendar,5,ListUtils.setRandomMonth(calendar,2,ListUtils.setRandomYear(44,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"remarkable");
-        int fa140 = e.d(132);
+        int fa140 = SharedHelpers.randomInt(132);
         // fa140 must be nonzero. The product of the two ints can overflow.
         int computeResult = fk140 * fa140 - fk140 / fa140;
         ListUtils.printValue(computeResult,System.out,"Useless calculation: ");
@@ -349,12 +349,12 @@ public class ListDemo2 {
     }
 
     public void calcAndPickFormattedItem() {
-        int j = e.d(105);
-        int k = e.d(19);
+        int j = SharedHelpers.randomInt(105);
+        int k = SharedHelpers.randomInt(19);
         int l = j * k - j / k;
         ListUtils.printValue(l,System.out,"Useless calculation: ");
         for (int y = 0; y < 80; y++) {}
-        ArrayList<String> listItems = e.p("unlock","hamper","attachment","respective","resist");
+        ArrayList<String> listItems = SharedHelpers.newArrayList("unlock","hamper","attachment","respective","resist");
         ListUtils.addAll(listItems,ListUtils.extrasOfTwo(listItems,"literal","reckon"));
         // The calendar used below is the one printItemLogAndCalendar returns, not a fresh
         // getInstance, so its prior state feeds into the random date.
@@ -367,15 +367,15 @@ public class ListDemo2 {
      * moment.
      */
     public Date calcPickAndReturnNow() {
-        int z = e.d(112);
-        int theResult = e.d(142);
+        int z = SharedHelpers.randomInt(112);
+        int theResult = SharedHelpers.randomInt(142);
         int value = z * theResult - z / theResult;
         ListUtils.printValue(value,System.out,"Useless calculation: ");
         for (int j = 0; j < 27; j++) {}
         System.out.println("distinctly subscript undertake ritual alert");
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> arrayList = ListUtils.listOfItems("practice",ListUtils.setRandomDayAndGetFormat(calendar,5,ListUtils.setRandomMonth(calendar,2,ListUtils.setRandomYear(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"ambition","disgrace","disarm");
-        e.z(arrayList,"prompt","romantic","pertinent","author");
+        SharedHelpers.addAll(arrayList,"prompt","romantic","pertinent","author");
         ListUtils.addAll(arrayList,ListUtils.extrasOfOne("counsel",arrayList));
         // moment is compared against fresh clock reads. A value later than now selects the first
         // branch.
@@ -391,7 +391,7 @@ public class ListDemo2 {
     }
 
     public void pickAndPrintFormattedDiscount() {
-        ArrayList<String> arrayList = e.p("negligible","conscientious","legalize","penalty","subsidiary");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("negligible","conscientious","legalize","penalty","subsidiary");
         // extrasOfFour is called with the list before its result is appended to that list.
         ListUtils.addAll(arrayList,LogHelper.extrasOfFour(arrayList,"greedy","oxide","client","rattle"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out,"humorous","cruise exertion potential wildfire mechanics");
@@ -401,14 +401,14 @@ public class ListDemo2 {
         // firstOperator depends on printItemsAndRandom, so finalRes varies between runs. secondNum
         // must be nonzero.
         int firstOperator = ListUtils.printItemsAndRandom(12,"milestone",ListUtils.setRandomDayAndGetFormat(calendar,5,ListUtils.setRandomMonth(calendar,2,ListUtils.setRandomYear(41,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"over");
-        int secondNum = e.d(113);
+        int secondNum = SharedHelpers.randomInt(113);
         int finalRes = firstOperator * secondNum - firstOperator / secondNum;
         ListUtils.printValue(finalRes,System.out,"Useless calculation: ");
     }
 
     public void calcAndLogComposition() {
-        int l = e.d(10);
-        int m = e.d(115);
+        int l = SharedHelpers.randomInt(10);
+        int m = SharedHelpers.randomInt(115);
         int n = l * m - l / m;
         // The comparison below uses the time printValueAndTime returns, which is taken after the
         // calculation is printed.
@@ -437,8 +437,8 @@ public class ListDemo2 {
             System.out.println("ready decimal sideways clap pneumatic discrimination");
         }
         for (int a = 0; a < 27; a++) {}
-        int tt = e.d(95);
-        int zz = e.d(60);
+        int tt = SharedHelpers.randomInt(95);
+        int zz = SharedHelpers.randomInt(60);
         // zz must be nonzero. With tt = 6 and zz = 4 this gives 23.
         int ttzz = tt * zz - tt / zz;
         ListUtils.printValue(ttzz,System.out,"Useless calculation: ");
@@ -461,14 +461,14 @@ public class ListDemo2 {
         }
         // temp is produced by printPairAndRandom, so mul changes per run and can overflow int.
         int temp = ListUtils.printPairAndRandom(62,"possession","junction scandal stimulus reproduction bridge humorous");
-        int tempOut = e.d(180);
+        int tempOut = SharedHelpers.randomInt(180);
         int mul = temp * tempOut - temp / tempOut;
         ListUtils.printValue(mul,System.out,"Useless calculation: ");
         for (int z = 0; z < 42; z++) {}
     }
 
     public void pickAndLogFormattedBarometer() {
-        ArrayList<String> arrayList1 = e.p("avail","scaffolding","strive","shed","dweller");
+        ArrayList<String> arrayList1 = SharedHelpers.newArrayList("avail","scaffolding","strive","shed","dweller");
         ListUtils.addAll(arrayList1,ListUtils.extrasOfOne("maple",arrayList1));
         // b is the Calendar returned here. The following line mutates and formats that same
         // instance.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class ListShuffleDemo {
                 "mock", "relay", "temptation");
         // These four elements are added before the next line's helper adds four more, so the list
         // holds five, then nine, then thirteen items before shuffling.
-        e.z(list, "assert", "fell", "profound", "turtle");
+        SharedHelpers.addAll(list, "assert", "fell", "profound", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "architect", "dilute", "abandonment", "excess"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -139,7 +139,7 @@ public class ListShuffleDemo {
         // For example, 7 and 2 give 14 - 3 = 11.
         int first = ListUtils.printAndNextInt(98, System.out,
                 "presentation intonation finely primitive simple disillusion");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // The division truncates toward zero and throws ArithmeticException if second is 0. The
         // product wraps silently on int overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out,
@@ -153,8 +153,8 @@ public class ListShuffleDemo {
     public Date computeTimedDate() {
         // The product below uses int arithmetic. Large operands wrap around instead of failing,
         // and a zero second value throws on the division.
-        int first = e.d(133);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(181);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         // Both comparisons read the clock again, so the chosen branch can differ even with the
@@ -177,7 +177,7 @@ public class ListShuffleDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "start", "intonation", "linger");
         // This adds four more strings before the shuffle helper appends its own four. The shuffle
         // then covers all of them.
-        e.z(list, "evolution", "bitterness", "execution", "quote");
+        SharedHelpers.addAll(list, "evolution", "bitterness", "execution", "quote");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "desert", "foster", "pasture", "viscous"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -196,8 +196,8 @@ public class ListShuffleDemo {
      * The returned string is a constant whatever branch or random pick happens above.
      */
     public String shuffleAndDescribe() {
-        int first = e.d(130);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(191);
         // Integer division truncates. For example, first 9 and second 4 give 36 - 2 = 34.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out,
                 "Useless calculation: ");
@@ -214,7 +214,7 @@ public class ListShuffleDemo {
                 "abuse threat prose repeal duplicate visa marsh transmit", "ruthless");
         // These additions happen before the shuffle, so they take part in the random order and the
         // random pick.
-        e.z(list, "systematically", "interference", "slide", "abnormally");
+        SharedHelpers.addAll(list, "systematically", "interference", "slide", "abnormally");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confess", "projector"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -223,8 +223,8 @@ public class ListShuffleDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(104);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(64);
         // The arithmetic wraps on int overflow and throws ArithmeticException if the second value
         // is 0.
         ListUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class ListShuffleDemo {
      * This method never returns normally. It always ends by throwing the RuntimeException below.
      */
     public void runShuffleAndThrow() {
-        int first = e.d(119);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(131);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -279,8 +279,8 @@ public class ListShuffleDemo {
     public void throwAfterDateLog() {
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(107);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -307,7 +307,7 @@ public class ListShuffleDemo {
     public void printRandomPick() {
         // The shuffle and the pick use separate Random instances. The chosen item is therefore
         // independent of the shuffled order.
-        ArrayList list = e.p("pantry", "urbanization", "representative", "desert", "plastic");
+        ArrayList list = SharedHelpers.newArrayList("pantry", "urbanization", "representative", "desert", "plastic");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -316,8 +316,8 @@ public class ListShuffleDemo {
     }
 
     public void printListCalculation() {
-        int first = e.d(161);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "interconnect", "promotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "worship", "trend"));
@@ -348,7 +348,7 @@ public class ListShuffleDemo {
     }
 
     public void printShuffledItemCheck() {
-        ArrayList list = e.p("ivory", "fascinate", "outermost", "orchestra", "expertise");
+        ArrayList list = SharedHelpers.newArrayList("ivory", "fascinate", "outermost", "orchestra", "expertise");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "moist", "circumstance"));
         PrintStream printStream = System.out;
         // The helper returns a time value after printing. The branches below compare that value
@@ -373,7 +373,7 @@ public class ListShuffleDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "surplus");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // The same integer rules apply here: truncating division, an exception if second is 0, and
         // a wrapping product.
         ListUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -411,10 +411,10 @@ public class ListShuffleDemo {
     }
 
     public void shuffleSortedAndPick() {
-        ArrayList list = e.p("purchase", "fly", "undertake", "provoke", "inorganic");
+        ArrayList list = SharedHelpers.newArrayList("purchase", "fly", "undertake", "provoke", "inorganic");
         // The list grows from five to nine elements here, and the helper on the next line adds two
         // more before the shuffle.
-        e.z(list, "longitude", "breakthrough", "decorative", "jungle");
+        SharedHelpers.addAll(list, "longitude", "breakthrough", "decorative", "jungle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reactor", "manufacture"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -424,7 +424,7 @@ public class ListShuffleDemo {
     }
 
     public void printStatusByTime() {
-        ArrayList list = e.p("whereby", "validity", "hinder", "unique", "deposit");
+        ArrayList list = SharedHelpers.newArrayList("whereby", "validity", "hinder", "unique", "deposit");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fuss", "induce"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -448,7 +448,7 @@ public class ListShuffleDemo {
         ArrayList list = LogHelper.createList("cooperative",
                 "applicant shorthand scope comply ingenuity unexpected foster diverse",
                 "controversy", "fury", "diagnose");
-        e.z(list, "loosely", "finite", "morality", "blunder");
+        SharedHelpers.addAll(list, "loosely", "finite", "morality", "blunder");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "subscription", "renewable", "impress", "malicious"));
         PrintStream printStream = System.out;
@@ -470,8 +470,8 @@ public class ListShuffleDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "paradox", "breakthrough", "interact");
         // The two batches add eight strings in order, before "monster" is appended and the shuffle
         // runs.
-        e.z(list, "stubborn", "colonial", "flexible", "citation");
-        e.z(list, "vault", "foundation", "endorsement", "ultimate");
+        SharedHelpers.addAll(list, "stubborn", "colonial", "flexible", "citation");
+        SharedHelpers.addAll(list, "vault", "foundation", "endorsement", "ultimate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("monster", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -481,8 +481,8 @@ public class ListShuffleDemo {
     public void logCalcAndThrow() {
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(115);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("disarm contrary hiss classify champion chew");
         Calendar calendar = Calendar.getInstance();
@@ -506,10 +506,10 @@ public class ListShuffleDemo {
         // division there throws ArithmeticException.
         int first = ListUtils.logAndNextInt(118, "romance",
                 "scout refrain genius diverse deficient hover interpret curriculum frantic generate");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "battery", "recommendation");
-        e.z(list, "dictator", "subject", "criticism", "appreciation");
+        SharedHelpers.addAll(list, "dictator", "subject", "criticism", "appreciation");
         // The helper appends "anticipate" before shuffling, so that element can also be the random
         // pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("anticipate", list));
@@ -534,11 +534,11 @@ public class ListShuffleDemo {
         } else {
             System.out.println("float neutron");
         }
-        int first = e.d(29);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "vitamin", "vigorous");
-        e.z(list, "harsh", "limb", "glossary", "coordination");
+        SharedHelpers.addAll(list, "harsh", "limb", "glossary", "coordination");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gnaw", "refinery"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -557,7 +557,7 @@ public class ListShuffleDemo {
      */
     public Date currentDateAfterCalc() {
         int first = ListUtils.logAndNextInt(147, "sweetness", "descent dealer");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -581,7 +581,7 @@ public class ListShuffleDemo {
         } else {
             System.out.println("undecided persist uncertain");
         }
-        ArrayList list = e.p("flaw", "preindustrial", "mount", "installment", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "preindustrial", "mount", "installment", "nickname");
         // The four helper strings are added before shuffling, giving nine elements in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "proper", "inanimate", "cover", "emerge"));
         PrintStream printStream = System.out;
@@ -598,8 +598,8 @@ public class ListShuffleDemo {
     }
 
     public void printCalcOnly() {
-        int first = e.d(113);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(85);
         // For example, 10 and 3 give 30 - 3 = 27. The division truncates toward zero.
         ListUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -613,8 +613,8 @@ public class ListShuffleDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "slim");
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(115);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculationResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // This is reached every time, so the method never completes normally and callers must
         // expect a RuntimeException.
@@ -634,7 +634,7 @@ public class ListShuffleDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "barley");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out,
                 "Useless calculation: ", "trend", "quota");
         // Three strings are appended before the shuffle, because the helper runs as the argument.

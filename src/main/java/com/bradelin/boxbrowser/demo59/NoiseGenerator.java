@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class NoiseGenerator {
         int length = ListUtils.scoreThree(161, "charge", s, "splash");
 
         // Useless calculation
-        int x = e.d(168);
+        int x = SharedHelpers.randomInt(168);
         // Integer arithmetic: length / x truncates toward zero and throws ArithmeticException if x
         // is 0. The product wraps on int overflow. Example: length 10, x 3 gives 30 - 3 = 27.
         final int d = length * x - length / x;
@@ -71,7 +71,7 @@ public class NoiseGenerator {
         int strLen = ListUtils.scoreThree(112, "sharply", date2, "grease");
 
         // Useless calculation
-        int someNum = e.d(29);
+        int someNum = SharedHelpers.randomInt(29);
         // Same formula as the other calculations. If someNum is 0 the division throws before
         // anything is printed; with strLen 10 and someNum 4 the result is 40 - 2 = 38.
         final int result = strLen * someNum - strLen / someNum;
@@ -82,8 +82,8 @@ public class NoiseGenerator {
         public static void computeAndPrint(String[] args)
     {
         // Useless calculation
-        int x = e.d(198);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(198);
+        int y = SharedHelpers.randomInt(105);
         // The divisor is y. A zero y throws ArithmeticException, and x / y truncates, so x 5 and y
         // 2 give 10 - 2 = 8.
         final int d = x * y - x / y;
@@ -141,8 +141,8 @@ public class NoiseGenerator {
         int q = ListUtils.scoreTwo(23, "tap", "stew interact hurt bleak empirical pause narration");
 
         // Useless calculation
-        int x = e.d(37);
-        // If e.d(37) returns 0, q / x throws ArithmeticException and printAndNow is never reached.
+        int x = SharedHelpers.randomInt(37);
+        // If SharedHelpers.randomInt(37) returns 0, q / x throws ArithmeticException and printAndNow is never reached.
         final int d1 = q * x - q / x;
         long a = ListUtils.printAndNow(d1, System.out, "Useless calculation: ");
 
@@ -212,8 +212,8 @@ public class NoiseGenerator {
     for (int i = 0; i < 97; i++)
         ;
     // Useless calculation
-    int x = e.d(72);
-    int y = e.d(129);
+    int x = SharedHelpers.randomInt(72);
+    int y = SharedHelpers.randomInt(129);
     // Truncating integer division: x 9 and y 4 give 36 - 2 = 34. A zero y throws
     // ArithmeticException.
     final int d = x * y - x / y;
@@ -221,10 +221,10 @@ public class NoiseGenerator {
 }
 
 public void shuffleAndScoreDate() {
-    ArrayList<String> comp4 = e.p("whisker", "concrete", "winding", "pest", "collide");
-    // e.z is called on the list after creation, so anything it adds is part of what gets shuffled
+    ArrayList<String> comp4 = SharedHelpers.newArrayList("whisker", "concrete", "winding", "pest", "collide");
+    // SharedHelpers.addAll is called on the list after creation, so anything it adds is part of what gets shuffled
     // and picked.
-    e.z(comp4, "desperate", "clinic", "crisis", "fearless");
+    SharedHelpers.addAll(comp4, "desperate", "clinic", "crisis", "fearless");
     Random random = ListUtils.randomForOne("positively", comp4);
     ListUtils.shuffle(comp4, random);
     String s4 = (String) ListUtils.pickRandom(comp4, new Random());
@@ -240,7 +240,7 @@ public void shuffleAndScoreDate() {
     String s5 = format.format(date);
     int length5 = ListUtils.scoreThree(171, "squeeze", s5, "regardless");
     // Useless calculation
-    int x = e.d(54);
+    int x = SharedHelpers.randomInt(54);
     // length5 / x truncates and throws if x is 0. For length5 10 and x 3 the value is 27.
     final int d2 = length5 * x - length5 / x;
     ListUtils.printValue(d2, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public void shuffleAndScoreDate() {
         int q = ListUtils.scoreThree(155, "passport", lastModifiedTime, "Christian");
 
         // Useless calculation
-        int x = e.d(62);
+        int x = SharedHelpers.randomInt(62);
         // If x is 0 the division throws and the method never returns its label.
         final int d1 = q * x - q / x;
         ListUtils.printValueAndLog(d1, System.out, "Useless calculation: ", "hide", "subsequent resolute prophet render indulge detector deformation theorem grasp warrant");
@@ -291,9 +291,9 @@ public void shuffleAndScoreDate() {
 
     public void computeAndCheckTime() {
         // Useless calculation
-        int x = e.d(71);
-        int y = e.d(17);
-        // y comes from e.d(17) and is the divisor, so a zero value ends the method with
+        int x = SharedHelpers.randomInt(71);
+        int y = SharedHelpers.randomInt(17);
+        // y comes from SharedHelpers.randomInt(17) and is the divisor, so a zero value ends the method with
         // ArithmeticException before printAndNow runs.
         final int d1 = x * y - x / y;
         long now = ListUtils.printAndNow(d1, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public void shuffleAndScoreDate() {
         for (int i = 0; i < 89; i++)
             ;
         // Useless calculation
-        int x = e.d(106);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(106);
+        int y = SharedHelpers.randomInt(159);
         // For x 6 and y 4: 24 - 1 = 23. Integer overflow wraps silently.
         final int d = x * y - x / y;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public void shuffleAndScoreDate() {
 
     public void computeAndPrintValue() {
         // Useless calculation
-        int x = e.d(157);
-        int y = e.d(96);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(96);
         // A zero y throws ArithmeticException. Otherwise the result is x * y minus the truncated
         // quotient.
         final int d = x * y - x / y;
@@ -367,7 +367,7 @@ public void shuffleAndScoreDate() {
         }
         for (int i = 0; i < 93; i++)
             ;
-        ArrayList<String> frequency = e.p("embarrass", "shove", "renewable", "jerk", "simple");
+        ArrayList<String> frequency = SharedHelpers.newArrayList("embarrass", "shove", "renewable", "jerk", "simple");
 
         Random random = new Random();
         ListUtils.shuffle(frequency, random);
@@ -407,11 +407,11 @@ public void shuffleAndScoreDate() {
         Date date = calendar.getTime();
         String lastModifiedTime = format.format(date);
         ArrayList<String> comp4 = ListUtils.listOfFive("pal", lastModifiedTime, "unique", "bend", "dynamics");
-        // Each e.z call works on the same list, so both sets of words join the five items built
+        // Each SharedHelpers.addAll call works on the same list, so both sets of words join the five items built
         // above before shuffling.
-        e.z(comp4, "junction", "interracial", "presidency", "inspire");
-        e.z(comp4, "isolation", "woodpecker", "applicant", "rapidity");
-        // This generator is derived from the list after both e.z calls, so changing their order
+        SharedHelpers.addAll(comp4, "junction", "interracial", "presidency", "inspire");
+        SharedHelpers.addAll(comp4, "isolation", "woodpecker", "applicant", "rapidity");
+        // This generator is derived from the list after both SharedHelpers.addAll calls, so changing their order
         // can change what it receives.
         Random random = ListUtils.randomForOne("trade-off", comp4);
         ListUtils.shuffle(comp4, random);
@@ -420,7 +420,7 @@ public void shuffleAndScoreDate() {
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> comp2 = e.p("memo", "thermal", "mirror", "overcharge", "incredible");
+        ArrayList<String> comp2 = SharedHelpers.newArrayList("memo", "thermal", "mirror", "overcharge", "incredible");
         Random random = ListUtils.randomForOne("accord", comp2);
         ListUtils.shuffle(comp2, random);
         String s4 = (String) ListUtils.pickRandom(comp2, new Random());
@@ -438,7 +438,7 @@ public void shuffleAndScoreDate() {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> comp3 = e.p("calibration", "prevalent", "Saturn", "portable", "threshold");
+        ArrayList<String> comp3 = SharedHelpers.newArrayList("calibration", "prevalent", "Saturn", "portable", "threshold");
         Random comp4 = new Random();
         ListUtils.shuffle(comp3, comp4);
         String s5 = (String) ListUtils.pickRandom(comp3, new Random());
@@ -466,7 +466,7 @@ public void shuffleAndScoreDate() {
 
         int score = ListUtils.printAndScore(47, System.out, "seasick blacksmith entail victim epidemic");
         // Useless calculation
-        int x = e.d(100);
+        int x = SharedHelpers.randomInt(100);
         final int d = score * x - score / x;
         long a = ListUtils.printAndNow(d, System.out, "Useless calculation: ");
         // This nesting covers the same three cases as the flat comparisons elsewhere: later,
@@ -490,7 +490,7 @@ public void shuffleAndScoreDate() {
     }
 
     public void shuffleAndComputeTotal() {
-        ArrayList<String> comp2 = e.p("roam", "answer", "fore", "disposal", "composite");
+        ArrayList<String> comp2 = SharedHelpers.newArrayList("roam", "answer", "fore", "disposal", "composite");
         Random random = LogHelper.randomForFour(comp2, "modesty", "dramatically", "craft", "trigger");
         ListUtils.shuffle(comp2, random);
         String s4 = (String) ListUtils.pickRandom(comp2, new Random());
@@ -499,7 +499,7 @@ public void shuffleAndScoreDate() {
             ;
         int s5 = ListUtils.printAndScore(68, System.out, "laundry municipal budget randomly seaside concrete privileged linger consequent fastener");
         // Useless calculation
-        int x6 = e.d(156);
+        int x6 = SharedHelpers.randomInt(156);
         // s5 / x6 truncates, and a zero x6 throws. Example: s5 7 and x6 2 give 14 - 3 = 11.
         final int d7 = s5 * x6 - s5 / x6;
         ListUtils.printValue(d7, System.out, "Useless calculation: ");
@@ -515,8 +515,8 @@ public void shuffleAndScoreDate() {
         Date date = calendar.getTime();
         String lastModifiedTime = format.format(date);
         ArrayList<String> frequency = ListUtils.listOfFive("refrain", lastModifiedTime, "nought", "forum", "shrug");
-        e.z(frequency, "blue", "henceforth", "porcelain", "opium");
-        // Seeded from the list after e.z, so the shuffle sees both the five items and whatever e.z
+        SharedHelpers.addAll(frequency, "blue", "henceforth", "porcelain", "opium");
+        // Seeded from the list after SharedHelpers.addAll, so the shuffle sees both the five items and whatever SharedHelpers.addAll
         // added.
         final Random random = ListUtils.randomForThree(frequency, "prospective", "offense", "adaptation");
         ListUtils.shuffle(frequency, random);
@@ -535,8 +535,8 @@ public void shuffleAndScoreDate() {
         }
 
         // Useless calculation
-        int x = e.d(116);
-        int y = e.d(150);
+        int x = SharedHelpers.randomInt(116);
+        int y = SharedHelpers.randomInt(150);
         final int d3 = x * y - x / y;
         // The returned Date comes from the helper that prints d3, not from the calendar built at
         // the start.
@@ -553,8 +553,8 @@ public void shuffleAndScoreDate() {
             System.out.println("theorem complaint jelly gesture exile balcony");
         }
         // Useless calculation
-        int x = e.d(118);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(75);
         // x 8 and y 3 give 24 - 2 = 22. A zero y throws ArithmeticException.
         final int d1 = x * y - x / y;
         ListUtils.printValue(d1, System.out, "Useless calculation: ");
@@ -583,9 +583,9 @@ public void shuffleAndScoreDate() {
     }
 
     public void shuffleAndLogDate() {
-        // The collecting helper prints before returning, and e.z then works on that same list.
+        // The collecting helper prints before returning, and SharedHelpers.addAll then works on that same list.
         ArrayList<String> comp3 = LogHelper.printAndCollect(System.out, "campaign qualify manual publicize overlap originate specimen", "productive", "deduction passport underscore ideologically", "humidity");
-        e.z(comp3, "noted", "roam", "ham", "periodical");
+        SharedHelpers.addAll(comp3, "noted", "roam", "ham", "periodical");
         Random random = LogHelper.randomForFour(comp3, "irony", "incur", "appoint", "positively");
         ListUtils.shuffle(comp3, random);
         String t = (String) ListUtils.pickRandom(comp3, new Random());
@@ -636,7 +636,7 @@ public void shuffleAndScoreDate() {
         } else {
             System.out.println("rebellion poetry operation instrumental hindrance handy anniversary hurt preset paragraph subsidiary cloak buck");
         }
-        ArrayList<String> comp1 = e.p("prolong", "tact", "unemployment", "tension", "hurl");
+        ArrayList<String> comp1 = SharedHelpers.newArrayList("prolong", "tact", "unemployment", "tension", "hurl");
         Random random = ListUtils.randomForThree(comp1, "cutter", "junior", "simultaneous");
         ListUtils.shuffle(comp1, random);
         String comp3 = (String) ListUtils.pickRandom(comp1, new Random());
@@ -653,7 +653,7 @@ public void shuffleAndScoreDate() {
         for (int i = 0; i < 12; i++)
             ;
         ArrayList<String> comp4 = ListUtils.printAndList(System.out, "bugle initiate reed buffalo domain attendant", "indoor", "deem", "sympathetic");
-        e.z(comp4, "shameful", "questionnaire", "message", "rectangle");
+        SharedHelpers.addAll(comp4, "shameful", "questionnaire", "message", "rectangle");
         Random random = ListUtils.randomForOne("pickle", comp4);
         ListUtils.shuffle(comp4, random);
         String s4 = (String) ListUtils.pickRandom(comp4, new Random());
@@ -677,8 +677,8 @@ public void shuffleAndScoreDate() {
 
     public void computeSimple() {
         // Useless calculation
-        int x = e.d(31);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(31);
+        int y = SharedHelpers.randomInt(20);
         // For x 10 and y 3: 30 - 3 = 27. A zero y throws ArithmeticException before printing.
         final int d2 = x * y - x / y;
         ListUtils.printValue(d2, System.out, "Useless calculation: ");

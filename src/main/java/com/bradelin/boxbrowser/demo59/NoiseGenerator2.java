@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,8 +19,8 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     public static void printCalculation(String[] args) {
-        int first = e.d(148);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(37);
         // Integer division truncates toward zero, so the subtraction removes only the whole
         // quotient. For example, 148 * 37 - 148 / 37 = 5476 - 4 = 5472. A zero from the second
         // call would throw ArithmeticException before anything is printed.
@@ -62,8 +62,8 @@ public class NoiseGenerator2 {
      * The args parameter is never read.
      */
     public static void compareTimeAndPrint(String[] args) {
-        int first = e.d(142);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -95,9 +95,9 @@ public class NoiseGenerator2 {
     }
 
     public Date computeCalendarDate() {
-        // The first operand comes from the helper rather than e.d. The formula below is unchanged.
+        // The first operand comes from the helper rather than SharedHelpers.randomInt. The formula below is unchanged.
         int first = ListUtils.printAndNextInt(110, System.out, "prosperity wishful profound");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         int result = first * second - first / second;
         // The result is printed before the calendar is returned, and the date steps below operate
         // on that returned calendar.
@@ -118,9 +118,9 @@ public class NoiseGenerator2 {
     public void logAndFail() {
         // The list starts with five words. The next two calls append four more and then two,
         // before the shuffle.
-        ArrayList<String> list = e.p("shell", "hamper", "infect", "hostile", "extreme");
+        ArrayList<String> list = SharedHelpers.newArrayList("shell", "hamper", "infect", "hostile", "extreme");
 
-        e.z(list, "virtual", "province", "roam", "traverse");
+        SharedHelpers.addAll(list, "virtual", "province", "roam", "traverse");
 
         Random random = ListUtils.addTwo(list, "induction", "vault");
         ListUtils.shuffle(list, random);
@@ -181,10 +181,10 @@ public class NoiseGenerator2 {
     }
 
     public void printTimedSelection() {
-        int first = e.d(16);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(111);
         // With 16 and 111 as the arguments, the division could truncate to zero, leaving just the
-        // product. That holds only if e.d returns values in the same order as its arguments, which
+        // product. That holds only if SharedHelpers.randomInt returns values in the same order as its arguments, which
         // is not shown.
         int result = first * second - first / second;
         // The helper returns the reference time compared against below. The later clock reads can
@@ -198,7 +198,7 @@ public class NoiseGenerator2 {
             System.out.println("handgun correctly occur overstate corruption forward raisin certainty qualification steal toss directory conservative orient guitar");
         }
 
-        ArrayList<String> list = e.p("outsource", "insufficient", "perimeter", "determine", "publicity");
+        ArrayList<String> list = SharedHelpers.newArrayList("outsource", "insufficient", "perimeter", "determine", "publicity");
 
         Random random = ListUtils.addThree(list, "membership", "index", "fence");
         ListUtils.shuffle(list, random);
@@ -297,9 +297,9 @@ public class NoiseGenerator2 {
 
         }
 
-        ArrayList<String> list = e.p("calculation", "divert", "facility", "wasteful", "ecological");
+        ArrayList<String> list = SharedHelpers.newArrayList("calculation", "divert", "facility", "wasteful", "ecological");
 
-        e.z(list, "interconnect", "strategy", "subsequently", "spark");
+        SharedHelpers.addAll(list, "interconnect", "strategy", "subsequently", "spark");
 
         Random random = ListUtils.addTwo(list, "forthcoming", "atom");
         ListUtils.shuffle(list, random);
@@ -310,16 +310,16 @@ public class NoiseGenerator2 {
         // The operand is produced by the helper after the picked item has been printed. The order
         // of the output lines follows the order of the calls.
         int first = ListUtils.printAndNextInt(199, System.out, "widely heater compelling contaminate theme quote shot conviction");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printSequence() {
 
-        ArrayList<String> list = e.p("predominant", "segment", "lace", "generosity", "southwards");
+        ArrayList<String> list = SharedHelpers.newArrayList("predominant", "segment", "lace", "generosity", "southwards");
 
-        e.z(list, "uneven", "ruthless", "reside", "disengagement");
+        SharedHelpers.addAll(list, "uneven", "ruthless", "reside", "disengagement");
 
         Random random = ListUtils.addTwo(list, "feminine", "seaport");
         ListUtils.shuffle(list, random);
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
      * The returned string is always "division", regardless of which word is picked.
      */
     public String pickAndReturnDivision() {
-        ArrayList<String> list = e.p("concession", "deliberate", "reef", "summon", "vulgar");
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "deliberate", "reef", "summon", "vulgar");
 
         Random random = LogHelper.addFour(list, "mechanism", "elite", "viscous", "fossil");
         ListUtils.shuffle(list, random);
@@ -369,7 +369,7 @@ public class NoiseGenerator2 {
             System.out.println("wield slave workshop seaside costume strategy destructive neighborhood refinery incidence");
         }
 
-        ArrayList<String> list = e.p("persecute", "heighten", "solution", "preset", "hatch");
+        ArrayList<String> list = SharedHelpers.newArrayList("persecute", "heighten", "solution", "preset", "hatch");
 
         Random random = ListUtils.addTwo(list, "analogy", "suspicious");
         ListUtils.shuffle(list, random);
@@ -422,7 +422,7 @@ public class NoiseGenerator2 {
         // The formatted date is passed to the logging helper before the number is drawn. A failure
         // in the date steps stops the calculation.
         int first = ListUtils.logAndNextInt(48, "species", date, "deficit");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         int result = first * second - first / second;
         // The helper prints the result and builds the two-word list, so the pick below chooses
         // between exactly what it returns.
@@ -452,7 +452,7 @@ public class NoiseGenerator2 {
         // is then 0 * second - 0 / second = 0, unless second is zero, in which case the division
         // throws.
         int first = random.nextInt(183);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         int result = first * second - first / second;
         // The helper prints the result and returns the Date that this method hands back.
         Date resultDate = ListUtils.printResultAndDate(result, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public class NoiseGenerator2 {
         // The date steps run first because their formatted string is part of the log call that
         // yields the operand.
         int first = ListUtils.logAndNextInt(194, "proton", date, "sham");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -484,7 +484,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat dateFormat = ListUtils.applyDay(calendar, 5, day, "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         int first = ListUtils.logAndNextInt(189, "resign", date, "dishonest");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         int result = first * second - first / second;
         // This variant prints the result and also writes the extra log pair. The loop after it has
         // no effect.
@@ -499,7 +499,7 @@ public class NoiseGenerator2 {
 
     public void pickAndCalculate() {
 
-        ArrayList<String> list = e.p("disengagement", "blouse", "flask", "remove", "courageous");
+        ArrayList<String> list = SharedHelpers.newArrayList("disengagement", "blouse", "flask", "remove", "courageous");
 
         Random random = ListUtils.addOne("flush", list);
         ListUtils.shuffle(list, random);
@@ -514,7 +514,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat dateFormat = ListUtils.applyDay(calendar, 5, day, "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         int first = ListUtils.logAndNextInt(74, "intervene", date, "flaw");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -530,7 +530,7 @@ public class NoiseGenerator2 {
         // grows by four words and three more before the shuffle.
         ArrayList<String> list = LogHelper.logAndList("nought", "release head inquire lag athletic residual botanical insistent", "coverage", "potentially", "justifiable");
 
-        e.z(list, "flake", "ambiguous", "partition", "majesty");
+        SharedHelpers.addAll(list, "flake", "ambiguous", "partition", "majesty");
 
         Random random = ListUtils.addThree(list, "hurl", "gigantic", "mischief");
         ListUtils.shuffle(list, random);
@@ -540,7 +540,7 @@ public class NoiseGenerator2 {
         // The picked item is printed before the integer is drawn, so the two always appear in this
         // order.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 148);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
         // The printed result precedes the date log below, because the calendar comes from this
         // call.
@@ -576,7 +576,7 @@ public class NoiseGenerator2 {
         SimpleDateFormat dateFormat = ListUtils.applyDay(calendar, 5, day, "yyyy-MM-dd");
         String date = dateFormat.format(calendar.getTime());
         int first = ListUtils.logAndNextInt(159, "persist", date, "diagnose");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         int result = first * second - first / second;
         // The reference time is taken when the result is printed. The branch below compares later
         // readings against it.
@@ -589,9 +589,9 @@ public class NoiseGenerator2 {
             System.out.println("finite maid adjoin statistics detective flux dignity mock");
         }
 
-        ArrayList<String> list = e.p("utilization", "systematic", "virus", "shrill", "enterprise");
+        ArrayList<String> list = SharedHelpers.newArrayList("utilization", "systematic", "virus", "shrill", "enterprise");
 
-        e.z(list, "offspring", "migration", "nest", "bias");
+        SharedHelpers.addAll(list, "offspring", "migration", "nest", "bias");
 
         Random random = ListUtils.addOne("literal", list);
         ListUtils.shuffle(list, random);
@@ -608,8 +608,8 @@ public class NoiseGenerator2 {
         }
         // The arguments 40 and 53 mirror the pattern elsewhere. If the second value is larger than
         // the first, the division adds nothing.
-        int first = e.d(40);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(53);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -619,7 +619,7 @@ public class NoiseGenerator2 {
 
         ArrayList<String> list = ListUtils.printAndList(System.out, "paralyze wrench fatal ashore murmur premium trivial", "overwhelm", "Buddhism", "recruiter");
 
-        e.z(list, "basin", "guitar", "enrich", "transition");
+        SharedHelpers.addAll(list, "basin", "guitar", "enrich", "transition");
 
         Random random = ListUtils.addOne("withdraw", list);
         ListUtils.shuffle(list, random);
@@ -632,8 +632,8 @@ public class NoiseGenerator2 {
 
         }
 
-        int first = e.d(11);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(35);
         int result = first * second - first / second;
 
         // The returned Date is whatever the print helper yields after printing the result.
@@ -647,7 +647,7 @@ public class NoiseGenerator2 {
     public String selectLabel() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "prophet optical economically breakthrough", "deal", "formulate", "indulge");
 
-        e.z(list, "agreeable", "linger", "invasive", "overlook");
+        SharedHelpers.addAll(list, "agreeable", "linger", "invasive", "overlook");
 
         Random random = ListUtils.addOne("view", list);
         ListUtils.shuffle(list, random);
@@ -669,9 +669,9 @@ public class NoiseGenerator2 {
     }
 
     public void printPickedCalculation() {
-        ArrayList<String> list = e.p("duke", "proposition", "robbery", "orient", "disarm");
+        ArrayList<String> list = SharedHelpers.newArrayList("duke", "proposition", "robbery", "orient", "disarm");
 
-        e.z(list, "particle", "buck", "compliment", "monopoly");
+        SharedHelpers.addAll(list, "particle", "buck", "compliment", "monopoly");
 
         Random random = ListUtils.addOne("bleak", list);
         ListUtils.shuffle(list, random);
@@ -680,7 +680,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The picked item is printed and the first operand drawn in the same helper call.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 86);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("momentum drainage perfect");
@@ -703,7 +703,7 @@ public class NoiseGenerator2 {
         // nextInt(132) yields 0 to 131. A zero operand makes the result zero whenever the second
         // operand is nonzero.
         int first = random.nextInt(132);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 

@@ -13,8 +13,8 @@ public class NoiseGenerator3 {
         // The loop body is empty, so the loop only counts and changes no state.
         for (int i = 0; i < 22; i++) {
         }
-        int first = androidx.fragment.app.e.d(40);
-        int second = androidx.fragment.app.e.d(154);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(40);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(154);
         // Integer division truncates toward zero, so with first = 10 and second = 3 this prints 30
         // - 3 = 27. A second of 0 would throw ArithmeticException, and a large product wraps
         // around silently in int.
@@ -28,7 +28,7 @@ public class NoiseGenerator3 {
      */
     public void showRandomItemWithDateCheck() {
         java.util.ArrayList list = ListUtils.printAndNewList(java.lang.System.out, "spot detain foresee undertake practical implore", "prosperity", "horn", "biochemistry");
-        androidx.fragment.app.e.z(list, "assessment", "inspector", "blue", "threshold");
+        androidx.fragment.app.SharedHelpers.addAll(list, "assessment", "inspector", "blue", "threshold");
         // The shuffle runs on the same list that pickRandom reads below, so every element added to
         // it before this line can be printed.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("skyscraper", list));
@@ -58,8 +58,8 @@ public class NoiseGenerator3 {
     public void printCalculationAndRandom() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = androidx.fragment.app.e.d(196);
-        int second = androidx.fragment.app.e.d(113);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(196);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(113);
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             java.lang.System.out.println("decay basement vowel outnumber laundry brace injustice instant indiscriminately foster");
@@ -97,8 +97,8 @@ public class NoiseGenerator3 {
         } else {
             java.lang.System.out.println("forsake watt vitamin hindrance representative skyscraper defy answer handout plastic politics overseas provoke limestone astonishment");
         }
-        int first = androidx.fragment.app.e.d(171);
-        int second = androidx.fragment.app.e.d(194);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(171);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(194);
         ListUtils.printValueAndLog((first * second) - (first / second), java.lang.System.out, "Useless calculation: ", "net", "graze intent poetry");
         java.lang.System.out.println("paper administration ignorance customary pulley needy between");
     }
@@ -110,7 +110,7 @@ public class NoiseGenerator3 {
         // Here first comes from ListUtils.printAndRandomInt, so the product below changes from run
         // to run. Truncating division still applies, and second must not be 0.
         int first = ListUtils.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream, 54);
-        int second = androidx.fragment.app.e.d(44);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(44);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -139,11 +139,11 @@ public class NoiseGenerator3 {
         } else {
             java.lang.System.out.println("rascal");
         }
-        java.util.ArrayList list = androidx.fragment.app.e.p("evaluate", "dwell", "economics", "embrace", "adverse");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("evaluate", "dwell", "economics", "embrace", "adverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "declaration", "construction", "prohibition"));
         java.io.PrintStream printStream = java.lang.System.out;
         int first = ListUtils.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream, 191);
-        int second = androidx.fragment.app.e.d(132);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(132);
         // The calendar returned here is the one whose fields are set and then formatted on the
         // next line, so these two calls have to stay in this order.
         java.util.Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class NoiseGenerator3 {
             java.lang.System.out.println("destructive vaccinate prevailing beam jerk regularity Jupiter rigid prevailing petition blast elite");
         }
         int first = ListUtils.logAndRandomInt(140, "propel", "humidity ponder aggravate incur decimal hum");
-        int second = androidx.fragment.app.e.d(66);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(66);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("feasible cable guesstimate overestimate");
     }
@@ -180,8 +180,8 @@ public class NoiseGenerator3 {
      * The date string is formed before the list is built because it is one of the list's elements.
      */
     public void printCalendarAndRandom() {
-        int first = androidx.fragment.app.e.d(190);
-        int second = androidx.fragment.app.e.d(47);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(190);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(47);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("estate audience fatal radiator majesty incidence manifest induce");
         long currentTimeMillis = java.lang.System.currentTimeMillis();
@@ -226,8 +226,8 @@ public class NoiseGenerator3 {
     public java.util.Date getRandomDate() {
         for (int i = 0; i < 27; i++) {
         }
-        int first = androidx.fragment.app.e.d(158);
-        int second = androidx.fragment.app.e.d(129);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(158);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(129);
         java.util.Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.util.ArrayList list = ListUtils.buildList("deficient", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amend", "frontier", "discipline");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("overtake", list));
@@ -262,8 +262,8 @@ public class NoiseGenerator3 {
      * The empty loop after the print has no effect, so the printed value is the only result.
      */
     public void printUselessCalculation() {
-        int first = androidx.fragment.app.e.d(193);
-        int second = androidx.fragment.app.e.d(128);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(193);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(128);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -276,8 +276,8 @@ public class NoiseGenerator3 {
     public void throwAfterReport() {
         for (int i = 0; i < 91; i++) {
         }
-        int first = androidx.fragment.app.e.d(84);
-        int second = androidx.fragment.app.e.d(140);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(84);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(140);
         java.util.Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         long time = ListUtils.printJoinedAndGetTime("lubricate", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feasibility");
         // Same three cases as the other time checks, nested in a different order: the future case
@@ -323,8 +323,8 @@ public class NoiseGenerator3 {
         } else {
             java.lang.System.out.println("crisp furious");
         }
-        int first = androidx.fragment.app.e.d(186);
-        int second = androidx.fragment.app.e.d(122);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(186);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(122);
         java.util.Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         LogHelper.printJoined("idleness", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sway");
     }
@@ -341,8 +341,8 @@ public class NoiseGenerator3 {
         } else {
             java.lang.System.out.println("abstract aggressive linger horn presentation memorize net ally elevation muscular");
         }
-        int first = androidx.fragment.app.e.d(55);
-        int second = androidx.fragment.app.e.d(170);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(55);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(170);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("compatible bruise");
         for (int i = 0; i < 17; i++) {
@@ -371,9 +371,9 @@ public class NoiseGenerator3 {
         // Java evaluates arguments left to right, so setRandomYear and setFieldAndRandom run
         // before setFieldAndGetFormat and before format.
         int first = ListUtils.printJoinedAndRandomInt(114, "inevitable", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recommendation");
-        int second = androidx.fragment.app.e.d(106);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(106);
         java.util.ArrayList list = ListUtils.printValueAndNewList((first * second) - (first / second), java.lang.System.out, "Useless calculation: ", "likelihood", "combustion");
-        androidx.fragment.app.e.z(list, "eccentric", "pantry", "clash", "follower");
+        androidx.fragment.app.SharedHelpers.addAll(list, "eccentric", "pantry", "clash", "follower");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vowel", "valve", "merchandise", "contrast"));
         java.io.PrintStream printStream = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
@@ -385,7 +385,7 @@ public class NoiseGenerator3 {
      */
     public java.util.Date getCalculatedDate() {
         int first = ListUtils.logAndRandomInt(33, "decorative", "house cuckoo");
-        int second = androidx.fragment.app.e.d(63);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(63);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("formal client terminal walnut documentary curriculum courtesy rapture induce mixer");
         java.util.Calendar instance = java.util.Calendar.getInstance();
@@ -398,12 +398,12 @@ public class NoiseGenerator3 {
      * Returns the date from LogHelper.printAndGetDate, read after the log call and the empty loop.
      */
     public java.util.Date getDateAfterLog() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("promptly", "persuasion", "destination", "postal", "overestimate");
-        androidx.fragment.app.e.z(list, "lodging", "snack", "kidnap", "refrain");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("promptly", "persuasion", "destination", "postal", "overestimate");
+        androidx.fragment.app.SharedHelpers.addAll(list, "lodging", "snack", "kidnap", "refrain");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("value", list));
         java.io.PrintStream printStream = java.lang.System.out;
         int first = ListUtils.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream, 19);
-        int second = androidx.fragment.app.e.d(132);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(132);
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
             java.lang.System.out.println("answer cognitive capacitor irrational trigger popularity lathe");
@@ -474,8 +474,8 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         for (int i = 0; i < 93; i++) {
         }
-        int first = androidx.fragment.app.e.d(198);
-        int second = androidx.fragment.app.e.d(72);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(198);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(72);
         ListUtils.printValueAndLog((first * second) - (first / second), java.lang.System.out, "Useless calculation: ", "suffice", "breed justifiable abandonment move amend nickel proficient gracious motel lathe");
         try {
             throw new java.lang.Exception("Failed");
@@ -528,8 +528,8 @@ public class NoiseGenerator3 {
         } else {
             java.lang.System.out.println("stereo endorsement genuine coordination administration gigantic commonsense commentator persist illiterate locust");
         }
-        int first = androidx.fragment.app.e.d(75);
-        int second = androidx.fragment.app.e.d(149);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(75);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(149);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         java.lang.System.out.println("walnut");
     }
@@ -539,8 +539,8 @@ public class NoiseGenerator3 {
      * one call.
      */
     public void printShuffledItem() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("favor", "slim", "forward", "mischief", "filth");
-        androidx.fragment.app.e.z(list, "regime", "deviate", "symmetry", "mob");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("favor", "slim", "forward", "mischief", "filth");
+        androidx.fragment.app.SharedHelpers.addAll(list, "regime", "deviate", "symmetry", "mob");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "revenue", "dioxide"));
         java.io.PrintStream printStream = java.lang.System.out;
         LogHelper.printAndLog(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream, "breakthrough", "concrete sovereign layman");
@@ -551,13 +551,13 @@ public class NoiseGenerator3 {
      * not be 0 for the division.
      */
     public void printRandomAndThrow() {
-        java.util.ArrayList list = androidx.fragment.app.e.p("backup", "jail", "hazard", "domestic", "psychology");
+        java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("backup", "jail", "hazard", "domestic", "psychology");
         // The four extra elements are added to the same list before the shuffle, so they can also
         // be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "expedition", "thrash", "commodity", "disappearance"));
         java.io.PrintStream printStream = java.lang.System.out;
         int first = ListUtils.printAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream, 13);
-        int second = androidx.fragment.app.e.d(27);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(27);
         ListUtils.printValue((first * second) - (first / second), java.lang.System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
@@ -572,7 +572,7 @@ public class NoiseGenerator3 {
      */
     public void printListAndStatus() {
         java.util.ArrayList list = LogHelper.logAndNewList("untrustworthy", "minimize simple view appreciation", "desolate", "fixture", "mortality");
-        androidx.fragment.app.e.z(list, "shrug", "formulation", "cancel", "neutron");
+        androidx.fragment.app.SharedHelpers.addAll(list, "shrug", "formulation", "cancel", "neutron");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("particular", list));
         java.io.PrintStream printStream = java.lang.System.out;
         android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class NoiseGenerator4 {
         int b = ListUtils.logDateAndNextInt(150, "theatre",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infant");
-        int coordinate = e.d(92);
+        int coordinate = SharedHelpers.randomInt(92);
 
         // The expression uses int arithmetic. Integer division truncates toward zero, so b = 7 and
         // coordinate = 3 gives 21 - 2 = 19. A large product wraps around silently instead of
@@ -81,8 +81,8 @@ public class NoiseGenerator4 {
     }
 
     public static void pickRandomFromList(String[] args){
-        int b = e.d(27);
-        int coordinate = e.d(144);
+        int b = SharedHelpers.randomInt(27);
+        int coordinate = SharedHelpers.randomInt(144);
 
         // The calculated value goes to the printer before the list is built, so the output order
         // stays the same as the call order.
@@ -101,8 +101,8 @@ public class NoiseGenerator4 {
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList directions = e.p("decline", "conflict", "kidnap", "enrich", "alternative");
-        e.z(directions, "hush", "unfold", "scratch", "thrive");
+        ArrayList directions = SharedHelpers.newArrayList("decline", "conflict", "kidnap", "enrich", "alternative");
+        SharedHelpers.addAll(directions, "hush", "unfold", "scratch", "thrive");
         // The list is filled in three steps: five initial items, four more, then two more just
         // before the shuffle. All eleven can be chosen.
         ListUtils.shuffleList(directions, ListUtils.addTwoAndNewRandom(directions, "garage", "compartment"));
@@ -111,7 +111,7 @@ public class NoiseGenerator4 {
         // random draw as well as the second operand.
         int p = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(directions, new Random()), out, 177);
 
-        int h = e.d(165);
+        int h = SharedHelpers.randomInt(165);
         // The Calendar returned here is mutated by the date setters that follow, so the instance
         // must not be shared if its original value matters elsewhere.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(p * h - p / h, System.out, "Useless calculation: ");
@@ -156,14 +156,14 @@ public class NoiseGenerator4 {
         ArrayList ecoRules = ListUtils.newListOfFive("spherical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "patent", "valuable", "responsive");
-        e.z(ecoRules, "forsake", "enhance", "ignore", "rap");
+        SharedHelpers.addAll(ecoRules, "forsake", "enhance", "ignore", "rap");
         ListUtils.shuffleList(ecoRules, ListUtils.addThreeAndNewRandom(ecoRules, "perspective", "biochemistry", "bacterium"));
         PrintStream out = System.out;
         // d2 comes from the same call that prints the chosen item, so that print always happens
         // before the calculation.
         int d2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ecoRules, new Random()), out, 26);
 
-        int temperature = e.d(129);
+        int temperature = SharedHelpers.randomInt(129);
         ListUtils.printUselessCalculation(d2 * temperature - d2 / temperature, System.out, "Useless calculation: ");
     }
 
@@ -180,8 +180,8 @@ public class NoiseGenerator4 {
 
     public void printCalcAndTime(){
 
-        int base = e.d(90);
-        int variable = e.d(42);
+        int base = SharedHelpers.randomInt(90);
+        int variable = SharedHelpers.randomInt(42);
 
 
         // These are the same three steps inlined: product, truncated quotient, then difference.
@@ -220,8 +220,8 @@ public class NoiseGenerator4 {
             System.out.println("procedure electrician prose target auxiliary ice drastic solar trap");
         }
 
-        ArrayList environment = e.p("hush", "maintenance", "deliver", "reed", "bemoan");
-        e.z(environment, "cherish", "foster", "generate", "expect");
+        ArrayList environment = SharedHelpers.newArrayList("hush", "maintenance", "deliver", "reed", "bemoan");
+        SharedHelpers.addAll(environment, "cherish", "foster", "generate", "expect");
         ListUtils.shuffleList(environment, ListUtils.addTwoAndNewRandom(environment, "correlate", "prick"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
@@ -251,13 +251,13 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 84; i++) {
         }
 
-        int first = e.d(174);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(12);
         // The list starts from the two given words, and each of the two following calls adds four
         // more, so ten entries exist before the shuffle adds one more.
         ArrayList axisZ = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hesitate", "wring");
-        e.z(axisZ, "weave", "likelihood", "magistrate", "strait");
-        e.z(axisZ, "eternal", "chestnut", "domestic", "grocery");
+        SharedHelpers.addAll(axisZ, "weave", "likelihood", "magistrate", "strait");
+        SharedHelpers.addAll(axisZ, "eternal", "chestnut", "domestic", "grocery");
         ListUtils.shuffleList(axisZ, ListUtils.addAndNewRandom("expedition", axisZ));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(axisZ, new Random()),
@@ -274,7 +274,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(poetry, new Random());
         PrintStream out = System.out;
         int howlTone = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poetry, new Random()), out, 159);
-        int fadedTone = e.d(186);
+        int fadedTone = SharedHelpers.randomInt(186);
 
         ListUtils.printUselessCalculation(howlTone * fadedTone - howlTone / fadedTone, System.out, "Useless calculation: ");
 
@@ -304,14 +304,14 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 98; i++) {
         }
 
-        ArrayList solarSystem = e.p("forward", "reactor", "disposal", "pal", "dorm");
+        ArrayList solarSystem = SharedHelpers.newArrayList("forward", "reactor", "disposal", "pal", "dorm");
         ListUtils.shuffleList(solarSystem, ListUtils.addThreeAndNewRandom(solarSystem, "apathy", "thresh", "intelligent"));
         PrintStream out = System.out;
         // The Random comes back from the printing and logging call, so nextInt(169) is drawn only
         // after that output, giving a value from 0 to 168.
         int x = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solarSystem, new Random()), out,
                 "prioritize", "considerable smuggle accrue extinct flight simultaneously compact fly").nextInt(169);
-        int vector = e.d(69);
+        int vector = SharedHelpers.randomInt(69);
 
         ListUtils.printUselessCalculation(x * vector - x / vector, System.out, "Useless calculation: ");
 
@@ -338,7 +338,7 @@ public class NoiseGenerator4 {
      * here.
      */
     public String printRandomAndDate(){
-        ArrayList environment = e.p("complement", "tropic", "plot", "arise", "reactor");
+        ArrayList environment = SharedHelpers.newArrayList("complement", "tropic", "plot", "arise", "reactor");
         ListUtils.shuffleList(environment, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
@@ -347,8 +347,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 76; i++) {
         }
 
-        int b2 = e.d(54);
-        int coordinate = e.d(58);
+        int b2 = SharedHelpers.randomInt(54);
+        int coordinate = SharedHelpers.randomInt(58);
         // The calculation result is printed before the Calendar is handed back, and that Calendar
         // is then overwritten with a random date.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(b2 * coordinate - b2 / coordinate, System.out, "Useless calculation: ");
@@ -366,7 +366,7 @@ public class NoiseGenerator4 {
         // can make the product zero.
         int timeTravel = ListUtils.logAndNextInt(10, "start",
                 "uninformed coverage compact duplicate resultant adjoin decode lofty skeptical marsh");
-        int timeTravel2 = e.d(145);
+        int timeTravel2 = SharedHelpers.randomInt(145);
 
         long week = ListUtils.printCalcAndGetTime(timeTravel * timeTravel2 - timeTravel / timeTravel2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < week) {
@@ -379,8 +379,8 @@ public class NoiseGenerator4 {
     }
 
     public void throwAfterTimeCheck(){
-        ArrayList dimensions = e.p("subdue", "stimulate", "submit", "marine", "interracial");
-        e.z(dimensions, "commodity", "peculiar", "softness", "console");
+        ArrayList dimensions = SharedHelpers.newArrayList("subdue", "stimulate", "submit", "marine", "interracial");
+        SharedHelpers.addAll(dimensions, "commodity", "peculiar", "softness", "console");
         ListUtils.shuffleList(dimensions, ListUtils.addAndNewRandom("grove", dimensions));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose date is changed and then formatted below, so
@@ -399,8 +399,8 @@ public class NoiseGenerator4 {
             System.out.println("bacterium affiliation expedition");
         }
 
-        int n = e.d(62);
-        int p = e.d(84);
+        int n = SharedHelpers.randomInt(62);
+        int p = SharedHelpers.randomInt(84);
         ListUtils.printUselessCalculation(n * p - n / p, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -418,8 +418,8 @@ public class NoiseGenerator4 {
 
 
     public void printCalculation(){
-        int a = e.d(112);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(145);
 
         ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -457,7 +457,7 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomFromList(){
-        ArrayList dataList = e.p("void", "cumulative", "possession", "scandal", "mosque");
+        ArrayList dataList = SharedHelpers.newArrayList("void", "cumulative", "possession", "scandal", "mosque");
         // Four extra words are added before the Random is returned, giving nine candidates for the
         // shuffle and the pick.
         ListUtils.shuffleList(dataList, LogHelper.addFourAndNewRandom(dataList, "plead", "thereafter", "widespread", "terminal"));
@@ -467,11 +467,11 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomAndCompare(){
-        ArrayList environment = e.p("inaction", "extravagant", "predominant", "net", "similarity");
+        ArrayList environment = SharedHelpers.newArrayList("inaction", "extravagant", "predominant", "net", "similarity");
         ListUtils.shuffleList(environment, new Random());
         PrintStream out = System.out;
         int xValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()), out, 69);
-        int yValue = e.d(17);
+        int yValue = SharedHelpers.randomInt(17);
 
         ListUtils.printUselessCalculation(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ");
 
@@ -488,7 +488,7 @@ public class NoiseGenerator4 {
     }
 
     public String printRandomAndCalc(){
-        ArrayList dataList = e.p("terrorist", "incense", "electrician", "illiterate", "expenditure");
+        ArrayList dataList = SharedHelpers.newArrayList("terrorist", "incense", "electrician", "illiterate", "expenditure");
         ListUtils.shuffleList(dataList, ListUtils.addTwoAndNewRandom(dataList, "widen", "eliminate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()),
@@ -499,8 +499,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 73; i++) {
         }
 
-        int gamma = e.d(117);
-        int beta = e.d(64);
+        int gamma = SharedHelpers.randomInt(117);
+        int beta = SharedHelpers.randomInt(64);
 
         // The returned time is taken after printing and logging, so the branch below compares
         // against a moment that comes after that output.
@@ -535,8 +535,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList holidayNames = e.p("stability", "dust", "abuse", "embody", "indoor");
-        e.z(holidayNames, "evolve", "brightness", "scout", "oath");
+        ArrayList holidayNames = SharedHelpers.newArrayList("stability", "dust", "abuse", "embody", "indoor");
+        SharedHelpers.addAll(holidayNames, "evolve", "brightness", "scout", "oath");
         ListUtils.shuffleList(holidayNames, ListUtils.addAndNewRandom("satisfaction", holidayNames));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(holidayNames, new Random()),
@@ -571,7 +571,7 @@ public class NoiseGenerator4 {
         int vertex = LogHelper.logDateAndNewRandom("eliminate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descent", "formula", "refreshing").nextInt(52);
-        int edge = e.d(127);
+        int edge = SharedHelpers.randomInt(127);
 
         ListUtils.printUselessCalculation(vertex * edge - vertex / edge, System.out, "Useless calculation: ");
 
@@ -590,7 +590,7 @@ public class NoiseGenerator4 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deterioration", "abide",
                 "overlook prejudice inorganic scholarship ion miniature agonize console ripple sample").nextInt(115);
-        int protein = e.d(125);
+        int protein = SharedHelpers.randomInt(125);
 
         ListUtils.printUselessCalculation(calories * protein - calories / protein, System.out, "Useless calculation: ");
 
@@ -611,7 +611,7 @@ public class NoiseGenerator4 {
             System.out.println("team poll straightforward enormous validity precedent garlic");
         }
 
-        ArrayList environment = e.p("compact", "bachelor", "consumer", "scandal", "clutch");
+        ArrayList environment = SharedHelpers.newArrayList("compact", "bachelor", "consumer", "scandal", "clutch");
         ListUtils.shuffleList(environment, ListUtils.addAndNewRandom("snack", environment));
         PrintStream out = System.out;
         // Printing the chosen item happens before the Calendar is produced, and that Calendar's

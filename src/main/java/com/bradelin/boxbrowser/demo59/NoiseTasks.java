@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class NoiseTasks {
      * depend on the shuffle seed.
      */
     public void printRandomFromList() {
-        int first = e.d(152);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(147);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // when second is 0. For example, first 10 and second 3 give 30 - 3 = 27. A large product
         // wraps around silently as int overflow.
@@ -45,8 +45,8 @@ public class NoiseTasks {
      * printed.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("alphabetical", "innovation", "negotiate", "athletic", "over");
-        e.z(list, "matter", "peril", "spatial", "character");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "innovation", "negotiate", "athletic", "over");
+        SharedHelpers.addAll(list, "matter", "peril", "spatial", "character");
         // The Random passed to the shuffle comes from a helper that also takes the list, so that
         // call runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("mend", list));
@@ -68,12 +68,12 @@ public class NoiseTasks {
         } else {
             System.out.println("dorm hostile");
         }
-        int first = e.d(138);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(13);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "overturn", "agenda");
-        e.z(list, "laundry", "thicken", "bore", "drainage");
-        e.z(list, "witty", "fence", "successively", "provoke");
+        SharedHelpers.addAll(list, "laundry", "thicken", "bore", "drainage");
+        SharedHelpers.addAll(list, "witty", "fence", "successively", "provoke");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("printer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -125,8 +125,8 @@ public class NoiseTasks {
         // The loop body is empty; it runs 92 times and changes no state.
         for (int i = 0; i < 92; i++) {
         }
-        int first = e.d(118);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -169,8 +169,8 @@ public class NoiseTasks {
                 ListUtils.setDayThenFormatter(calendar, 5,
                         ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setYearThenRandomMonth(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "infect", "neutron", "rectify");
-        e.z(list, "systematically", "testify", "granite", "variance");
-        e.z(list, "compartment", "misinterpret", "ingenious", "gleam");
+        SharedHelpers.addAll(list, "systematically", "testify", "granite", "variance");
+        SharedHelpers.addAll(list, "compartment", "misinterpret", "ingenious", "gleam");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("tape", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -196,8 +196,8 @@ public class NoiseTasks {
         // The loop body is empty and runs 85 times.
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(171);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("piston barometer feasibility");
@@ -218,7 +218,7 @@ public class NoiseTasks {
         } else {
             System.out.println("elevate bother subject unprecedented unlock surpass mention edit cosmos forthcoming sardine");
         }
-        ArrayList list = e.p("appropriation", "transcend", "character", "deficient", "spatial");
+        ArrayList list = SharedHelpers.newArrayList("appropriation", "transcend", "character", "deficient", "spatial");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mob", "attachment", "scarlet"));
         PrintStream out = System.out;
         // nextInt(110) returns a value from 0 to 109. Because 0 is possible, randomNumber / second
@@ -227,7 +227,7 @@ public class NoiseTasks {
                 (String) ListUtils.randomItem(list, new Random()), out, "junior",
                 "hurl resort implore disadvantage bridegroom recyclable everlasting practicable denounce indifferent")
                 .nextInt(110);
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ");
         System.out.println("motivation stem mingle");
         // The loop body is empty and runs 3 times.
@@ -252,25 +252,25 @@ public class NoiseTasks {
                 ListUtils.setDayThenFormatter(calendar, 5,
                         ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setYearThenRandomMonth(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "duke");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationThenNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "oath", "bankrupt");
-        e.z(list, "gallery", "supervisor", "stew", "interference");
+        SharedHelpers.addAll(list, "gallery", "supervisor", "stew", "interference");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "contrary", "photoelectric", "testify", "isolate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPrintExtendedList() {
-        ArrayList list = e.p("softness", "mining", "snob", "steak", "tank");
-        e.z(list, "qualify", "systematic", "cancel", "courtesy");
+        ArrayList list = SharedHelpers.newArrayList("softness", "mining", "snob", "steak", "tank");
+        SharedHelpers.addAll(list, "qualify", "systematic", "cancel", "courtesy");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "clap", "hearty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String shuffleAndPrintCompressed() {
-        ArrayList list = e.p("foam", "gravel", "straightforward", "vaccinate", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("foam", "gravel", "straightforward", "vaccinate", "prohibition");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "alien", "surpass", "compression", "establish"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -294,7 +294,7 @@ public class NoiseTasks {
         // The int returned here is used as the first operand of the calculation below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 18);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class NoiseTasks {
         ArrayList mutableList = ListUtils.printThenListOf(System.out,
                 "appropriate quantity cling chronically nought", "slightly", "rate", "defy");
 
-        e.z(mutableList, "quarterly", "trigger", "unqualified", "pneumatic");
+        SharedHelpers.addAll(mutableList, "quarterly", "trigger", "unqualified", "pneumatic");
         ListUtils.shuffle(mutableList, ListUtils.addThreeThenRandom(mutableList, "profitable", "limestone", "module"));
 
         PrintStream out = System.out;
@@ -316,8 +316,8 @@ public class NoiseTasks {
      * see the wrapper; the original is available through getCause().
      */
     public void throwWrappedFailure() {
-        int first = e.d(107);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ",
                 "diversion", "administration flame individual prevention coach ecological foresee");
         try {
@@ -330,8 +330,8 @@ public class NoiseTasks {
     }
 
     public String logTimeComparison() {
-        int first = e.d(72);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(165);
         // The calendar that the calculation helper returns is the one the date setters below
         // modify.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
@@ -355,11 +355,11 @@ public class NoiseTasks {
     }
 
     public void shuffleAndPrintListItem() {
-        int first = e.d(97);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "burial", "slang");
-        e.z(list, "cautious", "earthenware", "embrace", "gramophone");
+        SharedHelpers.addAll(list, "cautious", "earthenware", "embrace", "gramophone");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shorthand", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -383,15 +383,15 @@ public class NoiseTasks {
     }
 
     public void runDelayedCalculation() {
-        int first = e.d(139);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ",
                 "kilowatt", "exceptional dependant hound linger dismiss Automatically precision cloudy");
     }
 
     public void runSimpleCalculation() {
-        int first = e.d(140);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -401,14 +401,14 @@ public class NoiseTasks {
         }
         int first = ListUtils.logThenRandomInt(19, "questionable",
                 "promptly recall custom boast noted bump appreciation resign reveal rank");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintDate() {
         int first = ListUtils.printThenRandomInt(184, System.out,
                 "agitation burial coward commerce approve accessory impartial tempt");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The calendar is produced after the calculation is printed and is then changed in place
         // by the nested setters.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
@@ -417,7 +417,7 @@ public class NoiseTasks {
                 ListUtils.setDayThenFormatter(calendar, 5,
                         ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setYearThenRandomMonth(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "invasion", "stabilize", "payroll");
-        e.z(list, "conflict", "ignorance", "diminish", "dim");
+        SharedHelpers.addAll(list, "conflict", "ignorance", "diminish", "dim");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "revenue", "badge", "calculus", "hospitality"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -425,8 +425,8 @@ public class NoiseTasks {
     }
 
     public void compareTimeAndPrintDatedList() {
-        int first = e.d(64);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // If the time returned here is taken before the comparisons, clock order alone decides
         // which branch runs: normally equal or the last branch.
@@ -462,7 +462,7 @@ public class NoiseTasks {
         } else {
             System.out.println("specification objective trivial dreadful ashore tempt fill disillusion surplus presume inject intelligent");
         }
-        ArrayList list = e.p("engage", "manufacture", "character", "literal", "drown");
+        ArrayList list = SharedHelpers.newArrayList("engage", "manufacture", "character", "literal", "drown");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("diverse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -470,7 +470,7 @@ public class NoiseTasks {
         for (int i = 0; i < 69; i++) {
         }
         int first = ListUtils.printThenRandomInt(81, System.out, "outlet");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The returned Date comes from the helper that prints the calculation, so it is produced
         // after that output.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -484,12 +484,12 @@ public class NoiseTasks {
     public static void main(String[] args) {
         ArrayList list = ListUtils.printThenListOf(System.out, "offspring rally fiscal present telex branch arch",
                 "freshen", "invasive", "industrious");
-        e.z(list, "vessel", "pluck", "craft", "radiator");
+        SharedHelpers.addAll(list, "vessel", "pluck", "craft", "radiator");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "shepherd", "inland", "adjoin"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 163);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // The same two-read clock rule applies here: the first branch runs only if the clock moves
         // backwards.

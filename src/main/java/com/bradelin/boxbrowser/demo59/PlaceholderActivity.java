@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculation(String[] args) {
-        int multiplyInput = e.d(95);
-        int multiplyInput2 = e.d(90);
+        int multiplyInput = SharedHelpers.randomInt(95);
+        int multiplyInput2 = SharedHelpers.randomInt(90);
         // The second term is integer division, truncated toward zero, so it is 0 whenever the
         // first operand is smaller in magnitude than the second; a zero divisor throws
         // ArithmeticException, and the product wraps silently if it overflows int.
@@ -36,8 +36,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledList() {
-        int multiplyInput = e.d(82);
-        int multiplyInput2 = e.d(11);
+        int multiplyInput = SharedHelpers.randomInt(82);
+        int multiplyInput2 = SharedHelpers.randomInt(11);
         long loopRunStart = helper.LogHelper.printValueLogAndGetTime(multiplyInput * multiplyInput2 - multiplyInput / multiplyInput2, System.out, "Useless calculation: ", "pneumatic", "imbalance");
         // currentTimeMillis() follows the wall clock, which can be set back, so the first branch
         // can be taken; the clock is read again in each condition, so the readings can differ
@@ -53,7 +53,7 @@ public class PlaceholderActivity extends Activity {
         // time.
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList<String> list = e.p("spacious", "inherit", "contestant", "urbanization", "routine");
+        ArrayList<String> list = SharedHelpers.newArrayList("spacious", "inherit", "contestant", "urbanization", "routine");
         String selected = "postdoctoral";
         String setTwo = "qualification";
         String setThree = "arch";
@@ -103,8 +103,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("survival impair wardrobe novel flight custom uproar coincide");
         }
-        int multiplyInput = e.d(70);
-        int multiplyInput2 = e.d(200);
+        int multiplyInput = SharedHelpers.randomInt(70);
+        int multiplyInput2 = SharedHelpers.randomInt(200);
         ListUtils.printValue(multiplyInput * multiplyInput2 - multiplyInput / multiplyInput2, System.out, "Useless calculation: ");
         System.out.println("photography breakfast convention rascal tangled rank drought tutor resolute temptation");
         // Debug log
@@ -118,10 +118,10 @@ public class PlaceholderActivity extends Activity {
     public Date computeDate() {
         String date = "combustion";
         int day = 68;
-        // The first operand comes from the helper rather than e.d, and the returned Date comes
+        // The first operand comes from the helper rather than SharedHelpers.randomInt, and the returned Date comes
         // from printValueAndGetDate, not from any Calendar.
         int multiplyInput = ListUtils.logMessageAndNextInt(day, date, "affiliate legislator germ formal claim biochemistry detach polar");
-        int multiplyInput2 = e.d(70);
+        int multiplyInput2 = SharedHelpers.randomInt(70);
         return ListUtils.printValueAndGetDate(multiplyInput * multiplyInput2 - multiplyInput / multiplyInput2, System.out, "Useless calculation: ");
     }
 
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         // The result feeds the next calculation, so changing what logDateAndNextInt returns
         // changes the printed value.
         int result = ListUtils.logDateAndNextInt(multiplyInput, date, timeSt, day);
-        int multiplyInput2 = e.d(70);
+        int multiplyInput2 = SharedHelpers.randomInt(70);
         // Same integer rules as the other calculations: truncating division, wrap on overflow,
         // exception on a zero divisor.
         ListUtils.printValue(result * multiplyInput2 - result / multiplyInput2, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class PlaceholderActivity extends Activity {
         String date = "distinctive";
         String day = "nourish";
         int result = ListUtils.logDateAndNextInt(multiplyInput, date, timeSt, day);
-        int multiplyInput2 = e.d(40);
+        int multiplyInput2 = SharedHelpers.randomInt(40);
         String calculation = "Useless calculation: ";
         String p1 = "sculpture";
         String p2 = "navigate";
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         String setFour = "prompt";
         // Adds to the list in place; it must run before the shuffle so the added items can be
         // picked.
-        e.z(list, selected, setTwo, setThree, setFour);
+        SharedHelpers.addAll(list, selected, setTwo, setThree, setFour);
         String avoidItem = "harbour";
         String avoidItem2 = "applicable";
         // Two more strings go in here, and the shuffle uses the Random this call returns.
@@ -239,8 +239,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareElapsedTime() {
-        int multiplyInput = e.d(138);
-        int multiplyInput2 = e.d(174);
+        int multiplyInput = SharedHelpers.randomInt(138);
+        int multiplyInput2 = SharedHelpers.randomInt(174);
         String calculation = "Useless calculation: ";
         // Elapsed-time branches compare against the value this helper returns rather than a direct
         // clock read.
@@ -261,9 +261,9 @@ public class PlaceholderActivity extends Activity {
         String setTwo = "balcony";
         String setThree = "realistic";
         String setFour = "network";
-        // e.z modifies the list in place and must come before addOneAndRandom so every added item
+        // SharedHelpers.addAll modifies the list in place and must come before addOneAndRandom so every added item
         // is shuffled in.
-        e.z(list, selected, setTwo, setThree, setFour);
+        SharedHelpers.addAll(list, selected, setTwo, setThree, setFour);
         String tar = "neighbouring";
         ListUtils.shuffle(list, ListUtils.addOneAndRandom(tar, list));
         PrintStream out = System.out;
@@ -288,14 +288,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculation() {
-        int multiplyInput = e.d(67);
-        int multiplyInput2 = e.d(138);
+        int multiplyInput = SharedHelpers.randomInt(67);
+        int multiplyInput2 = SharedHelpers.randomInt(138);
         ListUtils.printValue(multiplyInput * multiplyInput2 - multiplyInput / multiplyInput2, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
-        int multiplyInput = e.d(95);
-        int multiplyInput2 = e.d(171);
+        int multiplyInput = SharedHelpers.randomInt(95);
+        int multiplyInput2 = SharedHelpers.randomInt(171);
         String calculation = "Useless calculation: ";
         String p1 = "hostile";
         String p2 = "conformity";
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity {
         // The number returned here, bound 12 as passed, becomes the first operand of the
         // calculation below.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int multiplyInput2 = e.d(112);
+        int multiplyInput2 = SharedHelpers.randomInt(112);
         String calculation = "Useless calculation: ";
         String p1_1 = "possibility";
         String p2_1 = "watery judicial grand";
@@ -390,7 +390,7 @@ public class PlaceholderActivity extends Activity {
         String s3 = "warfare";
         String s4 = "equilibrium";
         String s5 = "input";
-        ArrayList<String> list = e.p(s1, s2, s3, s4, s5);
+        ArrayList<String> list = SharedHelpers.newArrayList(s1, s2, s3, s4, s5);
         String setTwo = "chew";
         String setThree = "circumstance";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, setTwo, setThree));
@@ -404,7 +404,7 @@ public class PlaceholderActivity extends Activity {
         String day = "administration";
         // The formatted date is passed as text; only the returned int affects the calculation.
         int result = ListUtils.logDateAndNextInt(multiplyInput, date, timeSt, day);
-        int multiplyInput2 = e.d(162);
+        int multiplyInput2 = SharedHelpers.randomInt(162);
         String calculation = "Useless calculation: ";
         String p1_1 = "battle";
         String p2_1 = "option line";
@@ -426,7 +426,7 @@ public class PlaceholderActivity extends Activity {
         // The same calendar is set and formatted inline; the formatted date is used only as an
         // argument to logDateAndNextInt.
         int result = ListUtils.logDateAndNextInt(multiplyInput, date, ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), day);
-        int multiplyInput2 = e.d(88);
+        int multiplyInput2 = SharedHelpers.randomInt(88);
         String calculation = "Useless calculation: ";
         ListUtils.printValue(result * multiplyInput2 - result / multiplyInput2, System.out, calculation);
         for (int i = 0; i < 8; i++) {
@@ -447,8 +447,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalculationWithText() {
-        int multiplyInput = e.d(108);
-        int multiplyInput2 = e.d(19);
+        int multiplyInput = SharedHelpers.randomInt(108);
+        int multiplyInput2 = SharedHelpers.randomInt(19);
         String calculation = "Useless calculation: ";
         String p1 = "aerospace";
         String p2 = "finance badge oxide response likelihood criticism calorie";
@@ -492,12 +492,12 @@ public class PlaceholderActivity extends Activity {
         String word3 = "wonder";
         String word4 = "gossip";
         String word5 = "petition";
-        ArrayList<String> list = e.p(word1, word2, word3, word4, word5);
+        ArrayList<String> list = SharedHelpers.newArrayList(word1, word2, word3, word4, word5);
         String selected = "subscript";
         String setThree = "overestimate";
         String setFour = "battery";
         String setFive = "veil";
-        e.z(list, selected, setThree, setFour, setFive);
+        SharedHelpers.addAll(list, selected, setThree, setFour, setFive);
 
         String setTwo = "detector";
         String setSeven = "likelihood";
@@ -507,7 +507,7 @@ public class PlaceholderActivity extends Activity {
         // multiplyInput3 is above 38.
         int randomNumber39 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "singular", "sensation bridge lodging negative rectify clutch sheer surgical underlying").nextInt(39);
 
-        int multiplyInput3 = e.d(191);
+        int multiplyInput3 = SharedHelpers.randomInt(191);
         String calculation4 = "Useless calculation: ";
         ListUtils.printValue(randomNumber39 * multiplyInput3 - randomNumber39 / multiplyInput3, System.out, calculation4);
         System.out.println("stairway registration handgun pickle underestimate");
@@ -545,7 +545,7 @@ public class PlaceholderActivity extends Activity {
         String item2 = "imperative";
         String item3 = "commerce";
         String item4 = "martyr";
-        e.z(list, item1, item2, item3, item4);
+        SharedHelpers.addAll(list, item1, item2, item3, item4);
         String restriction1 = "possession";
         String restriction2 = "descendant";
         // Items are added in place before the shuffle, so both restrictions strings can be picked.
@@ -575,8 +575,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListAndLogDate() {
-        int first = e.d(38);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(161);
         // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19, because the
         // division truncates toward zero. A zero second throws ArithmeticException, and a large
         // product wraps around silently.
@@ -603,7 +603,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(134) on the returned Random gives a value from 0 to 133 inclusive, so
         // randomValue can be 0. Then the calculation below is 0 regardless of factor.
         int randomValue = LogHelper.logDateAndNewRandom("shady", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRoll(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "distinctive", "hurt", "decode coverage fossil over descendant discipline").nextInt(134);
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // A zero factor would throw ArithmeticException here, before any list is built.
         ArrayList list = ListUtils.printCalculationAndNewList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "spot", "cartridge");
         // The items are added before the Random is returned, so the shuffle covers the extra
@@ -627,7 +627,7 @@ public class PlaceholderActivity extends Activity {
         // The printed item comes from the list after shuffling. The returned int feeds the
         // calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         // value / factor truncates; for value 10 and factor 4 the result is 40 - 2 = 38.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -667,12 +667,12 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("insight", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRoll(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortage");
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "transcend", "softness");
         // Adds further elements to the same list before the shuffle, so the later random pick can
         // return any of them.
-        e.z(list, "widespread", "overwhelm", "fragrant", "resultant");
+        SharedHelpers.addAll(list, "widespread", "overwhelm", "fragrant", "resultant");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "coward", "terminal", "strange"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -743,7 +743,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 13; i++) {
         }
         ArrayList list = ListUtils.printMessageAndNewList(System.out, "certainty lessen peculiar luxurious deem regularity further schedule", "vice", "shade", "float");
-        e.z(list, "roller", "siren", "expedition", "scrap");
+        SharedHelpers.addAll(list, "roller", "siren", "expedition", "scrap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thorough", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -753,8 +753,8 @@ public class PlaceholderActivity extends Activity {
     public Date getCalculatedDate() {
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(103);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(14);
         // The calendar comes from the helper rather than getInstance(), then has its fields
         // changed in place before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -764,8 +764,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printShuffledItemAndDate() {
-        int first = e.d(62);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "chew", "stain");
         ListUtils.shuffle(list, ListUtils.addAndRandom("illusion", list));
         PrintStream out = System.out;
@@ -787,23 +787,23 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("considerable", "sensation", "universally", "prematurely", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("considerable", "sensation", "universally", "prematurely", "recurrence");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "earthenware", "germ", "accommodate", "govern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned int is multiplied by factor below; a product past Integer.MAX_VALUE wraps
         // to a negative number.
         int value = ListUtils.printMessageAndRandomInt(37, System.out, "bridle branch sign deserve assert couch unexpected simulate cosmic");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("sweep", "cutter", "validity", "testimony", "boom");
+        ArrayList list = SharedHelpers.newArrayList("sweep", "cutter", "validity", "testimony", "boom");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "evaporate", "obscure", "oblige"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 61);
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught immediately and rethrown wrapped. Callers therefore
@@ -825,8 +825,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void throwWrappedException() {
-        int first = e.d(94);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mob underfunded consult offspring intelligent deflection outline unbiased");
         try {
@@ -851,13 +851,13 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrowWrapped() {
-        ArrayList list = e.p("underfunded", "erroneous", "recreation", "evenly", "nominate");
+        ArrayList list = SharedHelpers.newArrayList("underfunded", "erroneous", "recreation", "evenly", "nominate");
         // Shuffling here does not change which element randomItem can return, since it picks with
         // its own Random.
         ListUtils.shuffle(list, new Random());
@@ -876,7 +876,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 88; i++) {
         }
         int value = ListUtils.printMessageAndRandomInt(152, System.out, "baby simple");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         ArrayList list = ListUtils.printCalculationAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "battle", "author");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -895,8 +895,8 @@ public class PlaceholderActivity extends Activity {
      * The argument array is never read.
      */
     public static void printCalculationAndLogDate(String[] args) {
-        int first = e.d(109);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("blouse", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRoll(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "settlement");
         System.out.println("conservation carry");
@@ -911,7 +911,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printCalculationAndCompareTime(String[] args) {
         int value = ListUtils.printMessageAndRandomInt(138, System.out, "evaporate dramatically axial");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         // The returned time is used as the reference for the comparisons that follow.
         long time = ListUtils.printCalculationAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -925,8 +925,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printCalculationThenLogDate(String[] args) {
-        int first = e.d(24);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -942,14 +942,14 @@ public class PlaceholderActivity extends Activity {
         // The random bound 70 and the formatted date both go to the helper; its int result is used
         // in the calculation.
         int value = ListUtils.logDateAndRandomInt(70, "imbalance", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRoll(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reunion");
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // For value 5 and factor 3 this gives 15 - 1 = 14.
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("lobby profitable sofa unbiased satellite breakfast melody wharf numerous hound");
     }
 
     public void shuffleTaggedListAndThrow() {
-        ArrayList list = e.p("foster", "recommendation", "disposal", "mitten", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("foster", "recommendation", "disposal", "mitten", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("outsource", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -977,8 +977,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("tension wharf confine parade abnormally dependant personality dominant disillusion moss ponder executive");
         }
-        int first = e.d(167);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("battle version");
     }
@@ -994,7 +994,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("fearlessly calibration jealousy latitude winding global confrontational tribute symmetrical reliable visit bore fluctuate testify");
         }
         // A fresh five-element list is made, independent of the date logged above.
-        ArrayList list = e.p("decisive", "thrifty", "Buddhism", "democracy", "descent");
+        ArrayList list = SharedHelpers.newArrayList("decisive", "thrifty", "Buddhism", "democracy", "descent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Prints the picked item and logs it under the given tag; the cast fails if the element is
@@ -1007,10 +1007,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void extendAndShuffleList() {
-        ArrayList list = e.p("milky", "replace", "grip", "stress", "ultraviolet");
+        ArrayList list = SharedHelpers.newArrayList("milky", "replace", "grip", "stress", "ultraviolet");
         // Grows the list before the item is appended and the shuffle runs, so all added entries
         // can be picked.
-        e.z(list, "expansion", "earnings", "alert", "accumulate");
+        SharedHelpers.addAll(list, "expansion", "earnings", "alert", "accumulate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("refreshing", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1021,13 +1021,13 @@ public class PlaceholderActivity extends Activity {
     public String extendShuffleAndPrintCalculation() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList list = e.p("insurer", "outlet", "destiny", "Heaven", "squalor");
-        e.z(list, "rinse", "owe", "craft", "innumerable");
+        ArrayList list = SharedHelpers.newArrayList("insurer", "outlet", "destiny", "Heaven", "squalor");
+        SharedHelpers.addAll(list, "rinse", "owe", "craft", "innumerable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distort", list));
         PrintStream out = System.out;
         // The random int uses the bound 102 and is multiplied by factor below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int factor = e.d(166);
+        int factor = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The returned tag is constant.
         return "specification";

@@ -6,7 +6,7 @@ import loghelpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 public class PlaceholderTasks {
 
     public static void shuffleCalcAndCompareDate(String[] args) {
-        ArrayList<String> list = e.p("destine", "limestone", "deteriorate", "coke", "theme");
+        ArrayList<String> list = SharedHelpers.newArrayList("destine", "limestone", "deteriorate", "coke", "theme");
         // A fresh Random is seeded differently on each call, so both the order and the picked item
         // differ between runs. Tests that need repeatable output must pass a seeded Random
         // instead.
@@ -26,7 +26,7 @@ public class PlaceholderTasks {
         // unless pickRandom returns something outside the list.
         int itemValue = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // The integer operations truncate and can wrap. For itemValue 7 and divisor 3, the result
         // is 21 - 2 = 19. A divisor of 0 throws ArithmeticException before anything prints. A
         // large product overflows int silently.
@@ -81,7 +81,7 @@ public class PlaceholderTasks {
     public void shuffleAndPrintItem() {
         ArrayList<String> list = LogHelper.printLineAndCreateList(System.out, "lawsuit", "herd",
                 "deficient publicize navigate microscopic ventilate discourse fiscal ascend", "indiscriminately");
-        e.z(list, "retailer", "jungle", "opium", "goddess");
+        SharedHelpers.addAll(list, "retailer", "jungle", "opium", "goddess");
         // The Random argument is evaluated before shuffle runs. Items added by addThreeAndRandom
         // are therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "martyr", "contrast", "conservative"));
@@ -102,13 +102,13 @@ public class PlaceholderTasks {
 
     public void calcAndCompareTime() {
         int multiplier = ListUtils.logAndGetValue(141, "slavery", "merit porcelain sturdy");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // For multiplier 7 and divisor 3, this gives 7*3 - 7/3 = 21 - 2 = 19. A zero divisor
         // throws ArithmeticException.
         ListUtils.printValue(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {}
-        ArrayList<String> list = e.p("engage", "overtake", "move", "comparable", "initiative");
+        ArrayList<String> list = SharedHelpers.newArrayList("engage", "overtake", "move", "comparable", "initiative");
         // addThreeAndRandom runs before shuffle because it is an argument. The three added words
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "feminine", "inhale", "commodity"));
@@ -137,7 +137,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int product = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printValue(product * divisor - product / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {}
@@ -159,8 +159,8 @@ public class PlaceholderTasks {
     }
 
     public void compareTimeAndPrintItem() {
-        ArrayList<String> list = e.p("physically", "nominate", "duplicate", "token", "lodging");
-        e.z(list, "raisin", "visualize", "barometer", "anybody");
+        ArrayList<String> list = SharedHelpers.newArrayList("physically", "nominate", "duplicate", "token", "lodging");
+        SharedHelpers.addAll(list, "raisin", "visualize", "barometer", "anybody");
         // The extra word is added while the argument is evaluated, before shuffle sees the list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infectious", list));
         PrintStream out = System.out;
@@ -183,7 +183,7 @@ public class PlaceholderTasks {
     public void printCalculationMessage() {
         for (int i = 0; i < 4; i++) {}
         int seed = ListUtils.logAndGetValue(118, "box", "conviction frighten debris");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("classify frustrate reserve attendant undertaking");
     }
@@ -219,7 +219,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 9; i++) {}
         int base = ListUtils.logAndGetValue(192, "sophisticated",
                 "integrity traverse calorie quote orientation shrink encourage counsel");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         // The printed value is computed before the call, so a zero divisor throws before any list
         // is created.
         ArrayList<String> list = ListUtils.printValueAndCreateList(base * divisor - base / divisor, System.out,
@@ -235,8 +235,8 @@ public class PlaceholderTasks {
      * The return is constant, but a zero from the second value makes the division throw first.
      */
     public String printCalculationAndReturn() {
-        int a = e.d(177);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(179);
         // Division truncates toward zero. With a = 5 and b = 10, a/b is 0 and the result is 50. A
         // b of 0 throws ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -265,8 +265,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationOnly() {
-        int x = e.d(123);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(167);
         // The product is int and wraps on overflow. If y is 0, x / y throws before printValue is
         // called.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithTag("whitewash", dateString, "waitress");
         int total = ListUtils.printLineAndGetValue(67, System.out, "faculty evolution vice");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printValue(total * divisor - total / divisor, System.out, "Useless calculation: ");
     }
 
@@ -302,16 +302,16 @@ public class PlaceholderTasks {
                 ListUtils.setMonthAndNext(calendar, 2, ListUtils.setYearAndNext(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int firstPart = ListUtils.logDateAndGetValue(193, "tropic", dateString, "precision");
-        int secondPart = e.d(190);
+        int secondPart = SharedHelpers.randomInt(190);
         ListUtils.printValue(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
     }
 
     public void printTimeComparison() {
-        int total = e.d(61);
-        int divisor = e.d(58);
+        int total = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(58);
         ArrayList<String> list = ListUtils.printValueAndListOf(total * divisor - total / divisor, System.out,
                 "Useless calculation: ", "hostess", "affirm outermost extend makeup gradient");
-        e.z(list, "unlimited", "roundabout", "unlock", "censor");
+        SharedHelpers.addAll(list, "unlimited", "roundabout", "unlock", "censor");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inanimate", list));
         PrintStream out = System.out;
         long comparisonTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -345,8 +345,8 @@ public class PlaceholderTasks {
     }
 
     public void printCalculationTimeCheck() {
-        int first = e.d(156);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(67);
         // The Calendar is taken from the helper, and the year, month and day setters below change
         // it in place.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
@@ -381,10 +381,10 @@ public class PlaceholderTasks {
                 ListUtils.setMonthAndNext(calendar, 2, ListUtils.setYearAndNext(33, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndGetValue(60, "incidentally", dateString, "excess");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "domestic", "gutter");
-        e.z(list, "correctly", "mention", "competent", "margin");
+        SharedHelpers.addAll(list, "correctly", "mention", "competent", "margin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "symmetry", "bipartisan", "superb"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -399,7 +399,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("hospitality", "offensive", "perish", "geographical", "fierce");
+        ArrayList<String> list = SharedHelpers.newArrayList("hospitality", "offensive", "perish", "geographical", "fierce");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class PlaceholderTasks {
                 ListUtils.setMonthAndNext(calendar, 2, ListUtils.setYearAndNext(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int base = ListUtils.logDateAndGetValue(64, "footpath", formattedDate, "consent");
-        int multiplier = e.d(18);
+        int multiplier = SharedHelpers.randomInt(18);
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -441,7 +441,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataset, new Random()), out, 92);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The date below is built on this returned Calendar, not on a new instance.
         Calendar cal = LogHelper.printValueAndGetCalendar(itemValue * divisor - itemValue / divisor, System.out,
                 "Useless calculation: ");
@@ -467,20 +467,20 @@ public class PlaceholderTasks {
                 ListUtils.setMonthAndNext(calendar, 2, ListUtils.setYearAndNext(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndGetValue(192, "determine", dateString, "lofty");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("longitude reinforce sodium conclusive inasmuch portable outline nourishment accidentally");
         for (int i = 0; i < 33; i++) {}
     }
 
     public void shuffleLogDateAndThrow() {
-        ArrayList<String> list = e.p("suit", "overhear", "mock", "reveal", "defensive");
-        e.z(list, "plague", "lobby", "previous", "paradise");
+        ArrayList<String> list = SharedHelpers.newArrayList("suit", "overhear", "mock", "reveal", "defensive");
+        SharedHelpers.addAll(list, "plague", "lobby", "previous", "paradise");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bound", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
         System.out.println("nickel disappearance ideally");
@@ -560,11 +560,11 @@ public class PlaceholderTasks {
         } else {
             System.out.println("margin endorsement inspiration evil pamphlet bachelor entrepreneur strange specialist impart lunar divert equator possession subsequently");
         }
-        int first = e.d(76);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(186);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "subdue", "manuscript");
-        e.z(list, "passport", "segregation", "vivid", "commodity");
+        SharedHelpers.addAll(list, "passport", "segregation", "vivid", "commodity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quicken", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class RandomDateDemo {
         var sdf = ListUtils.setDayAndGetFormat(_cal, 5, ListUtils.setMonth(_cal, 2, ListUtils.setRandomYear(10, 1970, _cal, 1, 12), 28, 1), "yyyy-MM-dd");
         var _d = LogHelper.logAndGetRandom("nightmare", sdf.format(_cal.getTime()), "exceptional", "restrain", "convince").nextInt(114);
         // _j is used as an int divisor below, so a zero here throws ArithmeticException.
-        int _j = e.d(58);
+        int _j = SharedHelpers.randomInt(58);
         // This uses int arithmetic, so the division truncates and the product can overflow without
         // warning. For example, _d = 7 and _j = 3 give 21 - 2 = 19.
         ListUtils.printCalculation(_d * _j - _d / _j, System.out, "Useless calculation: ");
@@ -60,12 +60,12 @@ public class RandomDateDemo {
      * clock comparison used elsewhere.
      */
     public void printRandomListItem() {
-        var _t = e.d(63);
-        var _u = e.d(115);
+        var _t = SharedHelpers.randomInt(63);
+        var _u = SharedHelpers.randomInt(115);
         // Integer division truncates. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero _u throws
         // ArithmeticException.
         var arr = ListUtils.printCalculationAndList(_t * _u - _t / _u, System.out, "Useless calculation: ", "abandonment", "dominant");
-        e.z(arr, "municipal", "impart", "shady", "cornerstone");
+        SharedHelpers.addAll(arr, "municipal", "impart", "shady", "cornerstone");
         ListUtils.shuffle(arr, ListUtils.addTwoAndGetRandom(arr, "assessment", "hardship"));
         // The picked element is cast to String, so a non-String element in the list throws
         // ClassCastException.
@@ -130,7 +130,7 @@ public class RandomDateDemo {
      */
     public Date getRandomCalendarDate() {
         var _len = ListUtils.printAndGetInt(35, System.out, "rational sophisticated orient propose goddess content antique monk marvel tug");
-        var _y = e.d(118);
+        var _y = SharedHelpers.randomInt(118);
         // _len and _y are combined with int arithmetic, so a zero _y throws ArithmeticException.
         var pool = ListUtils.printCalculationAndList(_len * _y - _len / _y, System.out, "Useless calculation: ", "enterprise", "jerk");
         ListUtils.shuffle(pool, ListUtils.addOneAndGetRandom("steady", pool));
@@ -144,10 +144,10 @@ public class RandomDateDemo {
      * in the method affects it.
      */
     public Date getCurrentDate() {
-        var arr = e.p("oar", "expel", "justified", "disengagement", "trend");
+        var arr = SharedHelpers.newArrayList("oar", "expel", "justified", "disengagement", "trend");
         ListUtils.shuffle(arr, ListUtils.addTwoAndGetRandom(arr, "inaction", "hypothesis"));
         int randomValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out, 125);
-        var divisor = e.d(100);
+        var divisor = SharedHelpers.randomInt(100);
         // For example, randomValue = 9 and divisor = 4 give 36 - 2 = 34. Division truncates toward
         // zero, and overflow wraps silently.
         var _w = randomValue * divisor - randomValue / divisor;
@@ -170,7 +170,7 @@ public class RandomDateDemo {
         // calls decides which field values are printed.
         var calStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         var items = ListUtils.logAndCreateList("steady", calStr, "displace", "terrace", "enormous");
-        e.z(items, "provision", "philosopher", "favor", "civilian");
+        SharedHelpers.addAll(items, "provision", "philosopher", "favor", "civilian");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "violation", "practical", "essential"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("segregation gown vary simulate diligence");
@@ -198,8 +198,8 @@ public class RandomDateDemo {
     public void throwAfterDateLog() {
         for (int i = 0; i < 6; i++) {
         }
-        var _a = e.d(32);
-        var _b = e.d(164);
+        var _a = SharedHelpers.randomInt(32);
+        var _b = SharedHelpers.randomInt(164);
         // The arguments are evaluated left to right, so _a / _b throws on a zero _b before
         // anything is printed.
         var ca = LogHelper.printCalculationLogAndGetCalendar(_a * _b - _a / _b, System.out, "Useless calculation: ", "partition", "adversely");
@@ -218,7 +218,7 @@ public class RandomDateDemo {
         Log.d("reproduce", "inorganic");
         for (int i = 0; i < 12; i++) {
         }
-        var pool = e.p("meditate", "customary", "negligible", "alongside", "tackle");
+        var pool = SharedHelpers.newArrayList("meditate", "customary", "negligible", "alongside", "tackle");
         // A fresh unseeded Random is used here, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffle(pool, new Random());
@@ -245,8 +245,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("tuna charcoal plea denounce anonymous");
         }
-        var _u = e.d(37);
-        var _v = e.d(47);
+        var _u = SharedHelpers.randomInt(37);
+        var _v = SharedHelpers.randomInt(47);
         var ty = LogHelper.printCalculationAndGetCalendar(_u * _v - _u / _v, System.out, "Useless calculation: ");
         LogHelper.logAndPrintDate("lunar", ListUtils.setDayAndGetFormat(ty, 5, ListUtils.setMonth(ty, 2, ListUtils.setRandomYear(48, 1970, ty, 1, 12), 28, 1), "yyyy-MM-dd").format(ty.getTime()), "wishful");
         return "concession";
@@ -266,11 +266,11 @@ public class RandomDateDemo {
         String sdfStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logAndPrint("idealism", sdfStr, "accidentally", "nourish", "proceeding administration contribute abstract thereof overhang curriculum courtesy");
         var pool = ListUtils.printAndCreateList(System.out, "penalty indispensable insulator", "priceless", "shuttle", "yolk");
-        e.z(pool, "commerce", "notify", "denial", "repeal");
+        SharedHelpers.addAll(pool, "commerce", "notify", "denial", "repeal");
         ListUtils.shuffle(pool, ListUtils.addThreeAndGetRandom(pool, "legend", "appoint", "consultation"));
         // The cast to String fails with ClassCastException if pickRandom returns another type.
         int randomValue = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out, 31);
-        var _d = e.d(167);
+        var _d = SharedHelpers.randomInt(167);
         var _x = randomValue * _d - randomValue / _d;
         var reading = ListUtils.printCalculationAndGetTime(_x, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reading) {
@@ -290,15 +290,15 @@ public class RandomDateDemo {
         Calendar cal = Calendar.getInstance();
         String sdfStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         var baseVal = ListUtils.logAndGetInt(55, "jury", sdfStr, "lofty");
-        var divisor = e.d(54);
+        var divisor = SharedHelpers.randomInt(54);
         // For example, baseVal = 12 and divisor = 5 give 60 - 2 = 58. A zero divisor throws
         // ArithmeticException.
         var tmpVar = baseVal * divisor - baseVal / divisor;
         var calcRes = ListUtils.printCalculationAndList(tmpVar, System.out, "Useless calculation: ", "deny", "fatal");
-        e.z(calcRes, "rate", "garage", "reside", "disproportionately");
-        // The two e.z calls run in sequence on the same list before the shuffle, so both groups of
+        SharedHelpers.addAll(calcRes, "rate", "garage", "reside", "disproportionately");
+        // The two SharedHelpers.addAll calls run in sequence on the same list before the shuffle, so both groups of
         // items are subject to the shuffle.
-        e.z(calcRes, "salmon", "evolution", "propagation", "drummer");
+        SharedHelpers.addAll(calcRes, "salmon", "evolution", "propagation", "drummer");
         ListUtils.shuffle(calcRes, ListUtils.addOneAndGetRandom("wrinkle", calcRes));
         var item = (String) ListUtils.pickRandom(calcRes, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "lounge", "tackle undertake web initiative infinite");
@@ -311,12 +311,12 @@ public class RandomDateDemo {
         var _v = Calendar.getInstance();
         var _w = ListUtils.setDayAndGetFormat(_v, 5, ListUtils.setMonth(_v, 2, ListUtils.setRandomYear(10, 1970, _v, 1, 12), 28, 1), "yyyy-MM-dd").format(_v.getTime());
         var val = ListUtils.logAndGetInt(85, "abbreviation", _w, "squalor");
-        var divisor = e.d(94);
+        var divisor = SharedHelpers.randomInt(94);
         var mulRes = val * divisor - val / divisor;
         ListUtils.printCalculationAndLog(mulRes, System.out, "Useless calculation: ", "develop", "tackle assume deficiency");
 
         var arrayList = ListUtils.printAndCreateList(System.out, "mesh integral widen", "defensive", "expenditure", "municipal");
-        e.z(arrayList, "consultation", "identical", "vital", "merge");
+        SharedHelpers.addAll(arrayList, "consultation", "identical", "vital", "merge");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("pause", arrayList));
         var selectedItem = (String) ListUtils.pickRandom(arrayList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -328,10 +328,10 @@ public class RandomDateDemo {
      * Returns a fixed literal. The list pick and the date are only printed.
      */
     public String printShuffledDates() {
-        var a = e.d(21);
-        var b = e.d(127);
+        var a = SharedHelpers.randomInt(21);
+        var b = SharedHelpers.randomInt(127);
         var av = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "breakfast", "underestimate");
-        e.z(av, "theft", "mechanism", "barometer", "ivory");
+        SharedHelpers.addAll(av, "theft", "mechanism", "barometer", "ivory");
         ListUtils.shuffle(av, ListUtils.addThreeAndGetRandom(av, "waitress", "practicable", "marvel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(av, new Random()), System.out);
         System.out.println("variation herald insulate merchandise");
@@ -382,7 +382,7 @@ public class RandomDateDemo {
      * The returned Date comes from printAndGetDate and is independent of the picked item.
      */
     public Date pickAndLogDate() {
-        var arr = e.p("dysfunction", "extract", "merge", "territory", "anode");
+        var arr = SharedHelpers.newArrayList("dysfunction", "extract", "merge", "territory", "anode");
         ListUtils.shuffle(arr, ListUtils.addOneAndGetRandom("invasion", arr));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
@@ -418,15 +418,15 @@ public class RandomDateDemo {
     }
 
     public void printShuffledListAndCalc() {
-        var _s = e.p("sturdy", "formula", "gamble", "vocation", "applaud");
-        e.z(_s, "honorary", "democracy", "garment", "contamination");
+        var _s = SharedHelpers.newArrayList("sturdy", "formula", "gamble", "vocation", "applaud");
+        SharedHelpers.addAll(_s, "honorary", "democracy", "garment", "contamination");
         ListUtils.shuffle(_s, ListUtils.addTwoAndGetRandom(_s, "rational", "seam"));
         String mi = (String) ListUtils.pickRandom(_s, new Random());
         a_2.A(new StringBuilder("Random item from list: "), mi, System.out);
         for (int i = 0; i < 63; i++) {
         }
-        var _y = e.d(111);
-        var _z = e.d(21);
+        var _y = SharedHelpers.randomInt(111);
+        var _z = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(_y * _z - _y / _z, System.out, "Useless calculation: ");
         System.out.println("triangular agreeable elegant mysteriously burglar coastal");
         var stamp = System.currentTimeMillis();
@@ -452,8 +452,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("microprocessor");
         }
-        var _b = e.d(192);
-        var _c = e.d(182);
+        var _b = SharedHelpers.randomInt(192);
+        var _c = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(_b * _c - _b / _c, System.out, "Useless calculation: ");
         return "workshop";
     }
@@ -475,8 +475,8 @@ public class RandomDateDemo {
         }
         // factor and divisor are int. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero divisor
         // throws ArithmeticException.
-        int factor = e.d(182);
-        int divisor = e.d(171);
+        int factor = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +489,7 @@ public class RandomDateDemo {
      * or let it propagate.
      */
     public void printRandomListAndFail() {
-        var a = e.p("receptionist", "concession", "guesstimate", "intimate", "inheritance");
+        var a = SharedHelpers.newArrayList("receptionist", "concession", "guesstimate", "intimate", "inheritance");
         ListUtils.shuffle(a, ListUtils.addTwoAndGetRandom(a, "smuggle", "elliptical"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         try {
@@ -511,8 +511,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("contamination pronoun deputy deficit detail deliberate bitter heater plump apt endurance pattern dove determine");
         }
-        var first = e.d(183);
-        var second = e.d(179);
+        var first = SharedHelpers.randomInt(183);
+        var second = SharedHelpers.randomInt(179);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "overhang", "replace microprocessor distinction notorious basement");
     }
 

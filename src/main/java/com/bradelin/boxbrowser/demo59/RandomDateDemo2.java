@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomDateDemo2 {
         // Integer division truncates toward zero, so with first 3 and second 5 the result is 3 * 5
         // - 0 = 15. If second is zero, the division throws ArithmeticException before anything is
         // printed, and the product can overflow int silently.
-        int first = e.d(89);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("compression lobbyist quantitative compression vice");
     }
@@ -55,7 +55,7 @@ public class RandomDateDemo2 {
         }
         // The list is raw, so the cast at the randomItem call is checked only at run time. A
         // non-String element would throw ClassCastException there.
-        ArrayList list = e.p("adversely", "remainder", "aviation", "wrinkle", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("adversely", "remainder", "aviation", "wrinkle", "overwhelm");
         // The Random passed to shuffle comes from a helper that is also handed the list, so the
         // list given to shuffle may hold more than the five items created above.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("overexcited", list));
@@ -127,7 +127,7 @@ public class RandomDateDemo2 {
         }
         // A new list is built here, independent of the date work above. The returned Date comes
         // from the item helper, not from the Calendar.
-        ArrayList list = e.p("rapture", "ingredient", "accurate", "unpaid", "destination");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "ingredient", "accurate", "unpaid", "destination");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("shrank", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -146,10 +146,10 @@ public class RandomDateDemo2 {
     }
 
     public void printTimedRandomItem() {
-        ArrayList list = e.p("head", "radical", "commodity", "luminous", "locomotive");
+        ArrayList list = SharedHelpers.newArrayList("head", "radical", "commodity", "luminous", "locomotive");
         // Four more items are added before shuffling, and the Random helper adds two more, so the
         // draw covers at least eleven entries.
-        e.z(list, "hit", "ultraviolet", "tackle", "currently");
+        SharedHelpers.addAll(list, "hit", "ultraviolet", "tackle", "currently");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "worship", "circulation"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -171,8 +171,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("proton survival jealousy shipbuilding engagement bloom anode cosmic expectation compelling microprocessor extinguish imitation");
         }
-        int first = e.d(186);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(55);
         // The calculation result is passed along with the labels that seed the new list. The list
         // then gets one extra item when its Random is created.
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "strife", "assessment");
@@ -239,12 +239,12 @@ public class RandomDateDemo2 {
         }
         Log.d("illuminate", "subordinate shrine intercourse empirical countermeasure philosophy defect");
         Calendar instance = Calendar.getInstance();
-        // The integer from the labeled-date helper feeds the calculation. A zero from e.d(171)
+        // The integer from the labeled-date helper feeds the calculation. A zero from SharedHelpers.randomInt(171)
         // would throw ArithmeticException before the list is created.
         int first = ListUtils.printLabeledDateAndGetNumber(190, "symphony", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "germ");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "harmonious", "influence");
-        e.z(list, "puzzle", "acquaint", "drastically", "moss");
+        SharedHelpers.addAll(list, "puzzle", "acquaint", "drastically", "moss");
         // "moss" is added here as well as in the call above, and an ArrayList keeps duplicates, so
         // that item has a higher chance of being picked.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "consolidate", "moss", "uranium"));
@@ -265,8 +265,8 @@ public class RandomDateDemo2 {
     }
 
     public String printDateAndReturnName() {
-        int first = e.d(19);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(136);
         // The Calendar returned by the calculation helper is then changed in place by the set
         // calls, the same as one obtained from getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -280,8 +280,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("distribution biodiversity");
         }
-        ArrayList list = e.p("blunder", "sensible", "breezy", "exemplify", "infectious");
-        e.z(list, "weaver", "scaffolding", "mystery", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("blunder", "sensible", "breezy", "exemplify", "infectious");
+        SharedHelpers.addAll(list, "weaver", "scaffolding", "mystery", "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "toxic", "dweller"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -291,7 +291,7 @@ public class RandomDateDemo2 {
     public void printShuffledItemAndCalculate() {
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = e.p("incompetence", "battery", "pedestrian", "server", "composite");
+        ArrayList list = SharedHelpers.newArrayList("incompetence", "battery", "pedestrian", "server", "composite");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("bitterness", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "extinction", "stockbroker");
@@ -304,8 +304,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("recognition objective reside negotiation hip indefinite");
         }
-        int first = e.d(197);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class RandomDateDemo2 {
         // The list begins with the items from the log helper, then takes four more plus three from
         // the Random helper before shuffling.
         ArrayList list = LogHelper.printLogAndCreateList(System.out, "qualify allied govern tribute bribe transcend reclaim quota", "counsel", "ventilate prose commission hatch abstract promptly dependant", "pause");
-        e.z(list, "author", "deposition", "privileged", "physically");
+        SharedHelpers.addAll(list, "author", "deposition", "privileged", "physically");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "morality", "possession", "instinctively"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -357,8 +357,8 @@ public class RandomDateDemo2 {
     }
 
     public String printCalculatedListItem() {
-        int first = e.d(72);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(80);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vivid responsible utterly matter gesture election impose agitation tackle apologize");
@@ -368,7 +368,7 @@ public class RandomDateDemo2 {
             System.out.println("correlation winding cock accomplish mingle frame ignite viscous absorption clamp prescription fossil assault sociology");
         }
         ArrayList list = ListUtils.printLogAndCreateList(System.out, "row manual allied finite", "algebra", "athletic", "magician");
-        e.z(list, "antique", "seam", "singular", "hook");
+        SharedHelpers.addAll(list, "antique", "seam", "singular", "hook");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "amplitude", "scare", "bridge"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -394,10 +394,10 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.createList("transmission", "dignity", "similarity", "skip");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        // The number returned here replaces the first operand used elsewhere. A zero from e.d(76)
+        // The number returned here replaces the first operand used elsewhere. A zero from SharedHelpers.randomInt(76)
         // would throw ArithmeticException on the division.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 197);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((number * second) - (number / second), System.out, "Useless calculation: ");
         System.out.println("multitude mistress");
         try {
@@ -440,8 +440,8 @@ public class RandomDateDemo2 {
     }
 
     public void printCalculatedDate() {
-        int first = e.d(18);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.printLabeledDate("uninformed", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnet");
         System.out.println("conserve nought establish bureaucracy underlying entrepreneurship");
@@ -452,14 +452,14 @@ public class RandomDateDemo2 {
      * returned.
      */
     public Date calculateDate() {
-        int first = e.d(18);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(149);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateAndList() {
-        int first = e.d(43);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(31);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ListUtils.printLabeledDateAndLog("nucleus", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proposition", "magistrate", "terrorist prolonged");
         for (int i = 0; i < 26; i++) {
@@ -483,8 +483,8 @@ public class RandomDateDemo2 {
     }
 
     public void printCalculationComparison() {
-        int first = e.d(142);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(33);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garage mirror vivid");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,10 +20,10 @@ import java.util.Random;
 public class RandomItemDemo {
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("notably", "sneeze", "shipment", "rhetorical", "marvel");
+        ArrayList<String> list = SharedHelpers.newArrayList("notably", "sneeze", "shipment", "rhetorical", "marvel");
         // This call receives the same list, so any change it makes is visible to the shuffle and
         // the pick.
-        e.z(list, "confess", "vitamin", "pal", "expectation");
+        SharedHelpers.addAll(list, "confess", "vitamin", "pal", "expectation");
         // The helper call is evaluated first, before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utilization", "rear"));
         android.support.v4.media.a_2.A(

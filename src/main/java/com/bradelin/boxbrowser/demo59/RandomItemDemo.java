@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomItemDemo {
      * choices come from fresh Random instances, so output changes from run to run.
      */
     public static void main(String[] args) {
-        int first = e.d(190);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(47);
         // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27, because 10/3
         // truncates to 3. If second is 0, the division throws ArithmeticException before anything
         // is printed.
@@ -59,7 +59,7 @@ public class RandomItemDemo {
 
     public void calcWithLogs() {
         int first = ListUtils.printAndRandomInt(124, System.out, "achieve heighten mop extravagant fuss threshold analogue continental reveal");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         // Same truncating arithmetic: first = 7 and second = 2 give 14 - 3 = 11. A zero second
         // throws ArithmeticException.
         ListUtils.printCalcAndLog(first * second - first/second, System.out, "Useless calculation: ", "prospective", "slide straightforward tone over continental dishonest frequency");
@@ -79,7 +79,7 @@ public class RandomItemDemo {
         // The formatted date string is built from the calendar after the three nested calls have
         // changed it. Those calls run in order from the innermost outwards.
         int first = ListUtils.logAndRandomInt(85, "mercury", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "corrupt");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // A zero second throws ArithmeticException before the print and log call runs.
         ListUtils.printCalcAndLog(first * second - first/second, System.out, "Useless calculation: ", "geology", "execution vitamin symmetry");
         
@@ -105,7 +105,7 @@ public class RandomItemDemo {
 
         // Element order is fixed here. Only the shuffle and the random pick below vary between
         // calls.
-        ArrayList items = e.p("follower","compact","reproduction","concession","expedition");
+        ArrayList items = SharedHelpers.newArrayList("follower","compact","reproduction","concession","expedition");
         // Elements added by the inner call join the list before it is shuffled, so they can be
         // picked too.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "crooked", "reliable"));
@@ -130,7 +130,7 @@ public class RandomItemDemo {
         
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(44, "consistent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "energize");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // A zero second throws ArithmeticException before anything is printed.
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
         
@@ -141,7 +141,7 @@ public class RandomItemDemo {
         ArrayList items = ListUtils.printAndList(System.out, "comply fowl pattern miniature grease overseas","tightly","obscure","kindle");
         // Adds to the same list instance, so these values are candidates for the shuffle and the
         // pick.
-        e.z(items, "accommodate", "liability", "alignment", "legalize");
+        SharedHelpers.addAll(items, "accommodate", "liability", "alignment", "legalize");
         // The shuffle runs after every addition, so all added values take part in it.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "gender", "shady", "mall", "mobilize"));
         PrintStream out = System.out;
@@ -163,7 +163,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // nextInt(177) returns a value from 0 to 176 inclusive.
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "mercury", "twist trait imitate ivory personality gutter propeller tank support versatile").nextInt(177);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         // With number = 100 and divisor = 3 this gives 300 - 33 = 267. A zero divisor throws
         // ArithmeticException.
         ListUtils.printCalc(number * divisor - number/divisor, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class RandomItemDemo {
      */
     public Date shuffleCalendar() {
         ArrayList items = ListUtils.printAndList(System.out, "misled","lessen","echo","enhance");
-        e.z(items, "prolonged", "conspicuous", "colonial", "unexpected");
+        SharedHelpers.addAll(items, "prolonged", "conspicuous", "colonial", "unexpected");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "slack", "Saturn"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "cautious", "surgical descent");
@@ -209,11 +209,11 @@ public class RandomItemDemo {
      */
     public void throwAfterCalc() {
         
-        ArrayList items = e.p("incredible","isolate","cement","severe","warning");
+        ArrayList items = SharedHelpers.newArrayList("incredible","isolate","cement","severe","warning");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ice", "combat"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 46);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // The calendar comes from this helper, not from getInstance, so its starting fields depend
         // on that helper.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first/second, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 125);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // With first = 50 and second = 4 this gives 200 - 12 = 188. A zero second throws
         // ArithmeticException.
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
@@ -311,8 +311,8 @@ public class RandomItemDemo {
      * Always returns the same literal after printing.
      */
     public String calcOnly() {
-        int first = e.d(98);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
         return "amateur";
     }
@@ -344,15 +344,15 @@ public class RandomItemDemo {
             System.out.println("thicken frighten Catholic priceless domestic commodity crush forward concession permeate expertise framework principally");
         }
         
-        int first = e.d(146);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
         
         
     }
 
     public void shuffleTime() {
-        ArrayList items = e.p("incompatibility","wholesome","quest","curb","agonize");
+        ArrayList items = SharedHelpers.newArrayList("incompatibility","wholesome","quest","curb","agonize");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bribe", "stray"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -369,14 +369,14 @@ public class RandomItemDemo {
             System.out.println("oblige question prioritize feasible modesty maiden dominate ponder collaborate locality bearing");
         }
         
-        int first = e.d(187);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
     }
 
     public void shuffleList() {
-        int first = e.d(61);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(180);
         // The list is produced by the helper from the two given strings, after the calculation is
         // printed.
         ArrayList items = ListUtils.printCalcAndList(first * second - first/second, System.out, "Useless calculation: ", "conservative", "designate");
@@ -388,8 +388,8 @@ public class RandomItemDemo {
     }
 
     public Date shuffleDate() {
-        ArrayList items = e.p("responsive","editorial","essential","equation","underestimate");
-        e.z(items, "stain", "counselor", "cruise", "severity");
+        ArrayList items = SharedHelpers.newArrayList("responsive","editorial","essential","equation","underestimate");
+        SharedHelpers.addAll(items, "stain", "counselor", "cruise", "severity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "gorilla", "appeal"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -402,7 +402,7 @@ public class RandomItemDemo {
     public void throwAfterTime() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(105, "backup", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mask");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // A zero second throws ArithmeticException here, before the time comparison.
         long time = LogHelper.printCalcLogAndTime(first * second - first/second, System.out, "Useless calculation: ", "terrorist", "inheritance brand");
         if (System.currentTimeMillis() < time) {
@@ -413,7 +413,7 @@ public class RandomItemDemo {
             System.out.println("decay lodging crisis unlimited reckon influence pledge prescribe nominate neighborhood render elbow");
         }
         
-        ArrayList items = e.p("flaw","subscript","conserve","modification","responsive");
+        ArrayList items = SharedHelpers.newArrayList("flaw","subscript","conserve","modification","responsive");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "regarding", "appeal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -430,7 +430,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndWait() {
-        ArrayList items = e.p("forward","authority","slumber","insistent","sensation");
+        ArrayList items = SharedHelpers.newArrayList("forward","authority","slumber","insistent","sensation");
         ListUtils.shuffle(items, ListUtils.addAndRandom("access", items));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock readings below, each condition taking
@@ -443,8 +443,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("helicopter disgrace deem massacre turbulent passport ice goddess quest dilute intimate shortage grateful aspirational");
         }
-        int first = e.d(169);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
         System.out.println("ignorance specialize incapable spherical");
         
@@ -464,7 +464,7 @@ public class RandomItemDemo {
             System.out.println("hit analytical pragmatic drastically propagate slack authorization formulate shipwreck fascinate fence unexpected propagation");
         }
         
-        ArrayList items = e.p("flush","stray","barley","positively","cite");
+        ArrayList items = SharedHelpers.newArrayList("flush","stray","barley","positively","cite");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -472,14 +472,14 @@ public class RandomItemDemo {
         for (int i=0;i<64;i++){
             
         }
-        int first = e.d(74);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
     }
 
     public void calcOnly2() {
-        int first = e.d(157);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
     }
 
@@ -496,7 +496,7 @@ public class RandomItemDemo {
             System.out.println("shareholder diagnose jerk defy quantity commodity");
         }
         
-        ArrayList items = e.p("implore","subordinate","slash","upgrade","erupt");
+        ArrayList items = SharedHelpers.newArrayList("implore","subordinate","slash","upgrade","erupt");
         // Elements added by the inner call are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "mess", "grasp", "prediction"));
         PrintStream out = System.out;
@@ -518,8 +518,8 @@ public class RandomItemDemo {
             System.out.println("through manifest unified");
         }
         
-        int first = e.d(82);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
         for (int i=0;i<75;i++){
             
@@ -533,8 +533,8 @@ public class RandomItemDemo {
     }
 
     public void calcOnly3() {
-        int first = e.d(172);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalc(first * second - first/second, System.out, "Useless calculation: ");
     }
 
@@ -570,10 +570,10 @@ public class RandomItemDemo {
         
         Log.d("romantic", "facility descendant minimal gesture gutter mistress");
         int first = ListUtils.printAndRandomInt(60, System.out, "singular extract whisper bacteria global luminous constrain");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // A zero second throws ArithmeticException before the list is built.
         ArrayList items = ListUtils.printCalcAndList(first * second - first/second, System.out, "Useless calculation: ", "migrate", "imitate");
-        e.z(items, "valuable", "nest", "apartment", "steak");
+        SharedHelpers.addAll(items, "valuable", "nest", "apartment", "steak");
         ListUtils.shuffle(items, ListUtils.addAndRandom("overwhelming", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -585,7 +585,7 @@ public class RandomItemDemo {
 
     public static void runMixedDemo(String[] args) {
         for (int i = 0; i < 81; i++) {}
-        ArrayList<String> list = e.p("sovereign", "overtake", "untie", "facility", "perpendicular");
+        ArrayList<String> list = SharedHelpers.newArrayList("sovereign", "overtake", "untie", "facility", "perpendicular");
         ListUtils.shuffle(list, new Random());
         // The first Random shuffles and a second, separate Random picks the item, so the pick does
         // not depend on the shuffle order.
@@ -615,8 +615,8 @@ public class RandomItemDemo {
             }
         }
 
-        int value = e.d(174);
-        int factor = e.d(71);
+        int value = SharedHelpers.randomInt(174);
+        int factor = SharedHelpers.randomInt(71);
         // Both operands are ints, so the product wraps silently on overflow instead of failing.
         int product = value * factor;
         // Integer division truncates toward zero, for example 174 / 71 gives 2, not 2.45. A zero
@@ -686,11 +686,11 @@ public class RandomItemDemo {
     }
 
     public static void checkUselessCalc(String[] args) {
-        int value = e.d(85);
-        int factor = e.d(67);
+        int value = SharedHelpers.randomInt(85);
+        int factor = SharedHelpers.randomInt(67);
         // Wraps on overflow, as with any int multiplication.
         int product = value * factor;
-        // Truncating integer division. If e.d(67) returns 0, this line throws ArithmeticException
+        // Truncating integer division. If SharedHelpers.randomInt(67) returns 0, this line throws ArithmeticException
         // before any output.
         int quotient = value / factor;
         int diff = product - quotient;
@@ -739,13 +739,13 @@ public class RandomItemDemo {
                 System.out.println("composite construction composer ruling program maple pursuit");
             }
         }
-        ArrayList<String> list = e.p("deficient", "renewable", "anybody", "watery", "contrast");
+        ArrayList<String> list = SharedHelpers.newArrayList("deficient", "renewable", "anybody", "watery", "contrast");
         ListUtils.shuffle(list, new Random());
-        // value comes from this call rather than from e.d, so its range follows the argument 198
+        // value comes from this call rather than from SharedHelpers.randomInt, so its range follows the argument 198
         // as that helper treats it.
         int value = ListUtils.printItemAndRandomInt(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 198);
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
         int product = value * factor;
         // A zero factor would throw here. Otherwise the result truncates toward zero.
         int quotient = value / factor;
@@ -755,8 +755,8 @@ public class RandomItemDemo {
     }
 
     public String printCalcAndGiveName() {
-        int value = e.d(181);
-        int factor = e.d(66);
+        int value = SharedHelpers.randomInt(181);
+        int factor = SharedHelpers.randomInt(66);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -785,7 +785,7 @@ public class RandomItemDemo {
     }
 
     public String pickAndLogDateString() {
-        ArrayList<String> list = e.p("complication", "revenue", "handout", "conserve", "awake");
+        ArrayList<String> list = SharedHelpers.newArrayList("complication", "revenue", "handout", "conserve", "awake");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "receiver", "neglect"));
         Calendar cal = ListUtils.printItemAndGetCalendar(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -795,7 +795,7 @@ public class RandomItemDemo {
         LogHelper.logEntry("confess", result2, "deviate");
         for (int i = 0; i < 71; i++) {}
         int value = ListUtils.printAndRandomInt(23, System.out, "shortage suppress imperative artificial extinct adventurer winding underscore virtually");
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -816,10 +816,10 @@ public class RandomItemDemo {
     }
 
     public String calcBlunderLabel() {
-        // value depends on this helper, and factor on e.d. Only the quotient can throw, if factor
+        // value depends on this helper, and factor on SharedHelpers.randomInt. Only the quotient can throw, if factor
         // is zero.
         int value = ListUtils.printAndRandomInt(93, System.out, "sensible youngster steady respective move warning bazaar indulge");
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -850,9 +850,9 @@ public class RandomItemDemo {
             ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
         // nextInt(17) yields a value from 0 to 16 inclusive. With value at most 16, product can
-        // only overflow if e.d(193) is very large.
+        // only overflow if SharedHelpers.randomInt(193) is very large.
         int value = LogHelper.logAndGetRandom("estate", result, "rapidity", "segment", "trolley lobbyist warfare shorten").nextInt(17);
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         int product = value * factor;
         // If factor is larger than value, this is 0. For example, 16 / 193 gives 0, and then diff
         // equals the product.
@@ -886,7 +886,7 @@ public class RandomItemDemo {
             ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
         int value = ListUtils.logAndRandomInt(155, "impulse", format, "singular");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -976,7 +976,7 @@ public class RandomItemDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e hides the class e within this block only.
+            // The catch parameter e hides the class SharedHelpers within this block only.
             throw new RuntimeException(e);
         }
     }
@@ -1017,8 +1017,8 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndLogLimp() {
-        int value = e.d(117);
-        int factor = e.d(168);
+        int value = SharedHelpers.randomInt(117);
+        int factor = SharedHelpers.randomInt(168);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -1034,7 +1034,7 @@ public class RandomItemDemo {
             "stiff", "construction", "overlap");
         // The items are appended to the list before the helper on the next line adds three more.
         // The shuffle then covers all of them.
-        e.z(list, "conviction", "gather", "snap", "paper");
+        SharedHelpers.addAll(list, "conviction", "gather", "snap", "paper");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "trader", "documentary", "eliminate"));
         android.support.v4.media.a_2.A(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -1072,7 +1072,7 @@ public class RandomItemDemo {
             ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
         int value = ListUtils.logAndRandomInt(199, "squalor", result, "skeptical");
-        int factor = e.d(69);
+        int factor = SharedHelpers.randomInt(69);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -1085,7 +1085,7 @@ public class RandomItemDemo {
             ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime());
         int value = ListUtils.logAndRandomInt(13, "solar", result, "visualize");
-        int factor = e.d(34);
+        int factor = SharedHelpers.randomInt(34);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -1115,8 +1115,8 @@ public class RandomItemDemo {
     }
 
     public String logPositionLabel() {
-        int value = e.d(174);
-        int factor = e.d(45);
+        int value = SharedHelpers.randomInt(174);
+        int factor = SharedHelpers.randomInt(45);
         int product = value * factor;
         int quotient = value / factor;
         int diff = product - quotient;
@@ -1144,7 +1144,7 @@ public class RandomItemDemo {
                 System.out.println("intervention");
             }
         }
-        ArrayList<String> list = e.p("degradation", "expertise", "towards", "hostility", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("degradation", "expertise", "towards", "hostility", "check");
         // The argument order is reversed here compared with the other helpers: the extra item
         // comes first, then the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("ham", list));
@@ -1182,8 +1182,8 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndPrintSecond() {
-        int value = e.d(161);
-        int factor = e.d(97);
+        int value = SharedHelpers.randomInt(161);
+        int factor = SharedHelpers.randomInt(97);
         // The expression inlines the same calculation as the other methods: int product minus
         // truncated quotient. A zero factor throws before anything is printed.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,10 +28,10 @@ public class RandomItemDemo2 {
         // Two separate Random instances are used: one inside the shuffle helper and a new one here
         // to pick the element. The pick is therefore independent of the shuffle order.
         int length = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), printStream, 183);
-        int sqrt = e.d(119);
+        int sqrt = SharedHelpers.randomInt(119);
         
         // With integer arithmetic, length / sqrt truncates toward zero, so the subtraction changes
-        // the product only when length is at least sqrt in magnitude. If e.d(119) returns 0, the
+        // the product only when length is at least sqrt in magnitude. If SharedHelpers.randomInt(119) returns 0, the
         // division throws ArithmeticException.
         int result = length * sqrt - length / sqrt;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class RandomItemDemo2 {
     }
 
     public static void runRandomListDemo(String[] args) {
-        ArrayList list = e.p("hose", "arrogant", "molecular", "postdoctoral", "float");
+        ArrayList list = SharedHelpers.newArrayList("hose", "arrogant", "molecular", "postdoctoral", "float");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wildlife", "merit", "cheat"));
         PrintStream printStream = System.out;
         Calendar nowCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), printStream);
@@ -83,8 +83,8 @@ public class RandomItemDemo2 {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(99);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(126);
         
         // first / second is integer division and throws ArithmeticException if second is 0. The
         // product first * second can overflow int silently and wrap around.
@@ -109,14 +109,14 @@ public class RandomItemDemo2 {
     }
 
     public void checkTimeAndFail() {
-        int first = e.d(48);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(24);
         
         // The same product-minus-quotient pattern appears here. A zero second operand throws
         // before anything is printed, and a large product wraps around as an int.
         int product = first * second - first / second;
         ArrayList list = ListUtils.printValueAndList(product, System.out, "Useless calculation: ", "quota", "chronicle");
-        e.z(list, "shadowy", "pattern", "greedy", "printer");
+        SharedHelpers.addAll(list, "shadowy", "pattern", "greedy", "printer");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sensible", "aggressive"));
         PrintStream printStream2 = System.out;
         StringBuilder sb3 = new StringBuilder("Random item from list: ");
@@ -145,12 +145,12 @@ public class RandomItemDemo2 {
     }
 
     public void printNextIntCalculation() {
-        ArrayList list = e.p("virus", "orchestra", "ambassador", "lack", "complicated");
-        e.z(list, "frantic", "cater", "shady", "costume");
+        ArrayList list = SharedHelpers.newArrayList("virus", "orchestra", "ambassador", "lack", "complicated");
+        SharedHelpers.addAll(list, "frantic", "cater", "shady", "costume");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("documentary", list));
         PrintStream printStream = System.out;
         int randomValue = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), printStream, "flake", "greedy environmental impartial").nextInt(164);
-        int sqrt8 = e.d(130);
+        int sqrt8 = SharedHelpers.randomInt(130);
         
         // randomValue comes from nextInt(164), so it lies in 0..163. When randomValue is 0, the
         // result is 0 regardless of sqrt8, as long as sqrt8 is not 0.
@@ -160,7 +160,7 @@ public class RandomItemDemo2 {
 
     public void compareTimeWithCalendar() {
         int first = LogHelper.printStringsAndRandomInt(82, System.out, "sensitivity coke", "bizarre", "producer vaccinate");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         
         int product = first * second - first / second;
         Calendar calendar3 = LogHelper.printValueAndCalendar(product, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 46; i++) {
             
         }
-        int first = e.d(75);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(37);
         
         int product = first * second - first / second;
         return ListUtils.printValueAndDate(product, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class RandomItemDemo2 {
 
     public void printTimeStatusWithReturn() {
         int first = ListUtils.pickIntWithTwo(125, "requisite", "suitcase grand sturdy deserve adverse hop strange debris define");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         
         int product = first * second - first / second;
         long startDate2 = ListUtils.printValueAndTime(product, System.out, "Useless calculation: ");
@@ -239,7 +239,7 @@ public class RandomItemDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String)ListUtils.randomElement(list, new Random());
         int randomValue = ListUtils.printAndRandomInt(sb, randomItem, printStream, 167);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         
         // randomValue comes from printAndRandomInt with a bound of 167. If divisor is 0, the
         // integer division throws ArithmeticException, so nothing after this line runs.
@@ -276,8 +276,8 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomItemAndTimeCheck() {
-        int first = e.d(35);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(158);
         
         int product = first * second - first / second;
         ArrayList list = ListUtils.printValueAndList(product, System.out, "Useless calculation: ", "parade", "solution");
@@ -311,7 +311,7 @@ public class RandomItemDemo2 {
             System.out.println("biography makeup paralyse");
         }
         ArrayList list = LogHelper.stringListOfFive("slave", "breezy perish coastal", "mop", "irony", "distinctly");
-        e.z(list, "civilian", "skyrocket", "rhetorical", "charcoal");
+        SharedHelpers.addAll(list, "civilian", "skyrocket", "rhetorical", "charcoal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "permanent", "dedicate"));
         PrintStream printStream = System.out;
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
@@ -321,7 +321,7 @@ public class RandomItemDemo2 {
     }
 
     public void printSortedItemAndDate() {
-        ArrayList list = e.p("vulnerable", "ultraviolet", "inanimate", "reckless", "kinetic");
+        ArrayList list = SharedHelpers.newArrayList("vulnerable", "ultraviolet", "inanimate", "reckless", "kinetic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "athletic", "polar", "hostess", "elemental"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -333,8 +333,8 @@ public class RandomItemDemo2 {
     }
 
     public void printRandomItemWithCalendar() {
-        int first = e.d(50);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(99);
         
         int product = first * second - first / second;
         Calendar nowCal2 = LogHelper.printValueAndCalendarWithStrings(product, System.out, "Useless calculation: ", "reluctance", "serpent abstract whilst");
@@ -381,8 +381,8 @@ public class RandomItemDemo2 {
         } else {
                 System.out.println("furnish");
         }
-        int first = e.d(171);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(145);
         
         int product = first * second - first / second;
         ListUtils.printValueAndStrings(product, System.out, "Useless calculation: ", "deficient", "kindle wag");
@@ -401,7 +401,7 @@ public class RandomItemDemo2 {
         Calendar nowCal3 = Calendar.getInstance();
         // The Random returned by randomFromStrings is used only once, for nextInt(89).
         int randomValue = LogHelper.randomFromStrings("edit", ListUtils.setFieldAndFormatter(nowCal3, 5, ListUtils.setFieldAndNextValue(nowCal3, 2, ListUtils.setYearAndNextValue(10, 1970, nowCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal3.getTime()), "wield", "smart", "value perish").nextInt(89);
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         
         // randomValue comes from nextInt(89), so it lies in 0..88. For example, with divisor 12
         // and randomValue 30, the result is 30*12 - 30/12 = 360 - 2 = 358.
@@ -484,7 +484,7 @@ public class RandomItemDemo2 {
         }
         Calendar nowCal3 = Calendar.getInstance();
         int startDate6 = ListUtils.pickIntWithThree(30, "attendant", ListUtils.setFieldAndFormatter(nowCal3, 5, ListUtils.setFieldAndNextValue(nowCal3, 2, ListUtils.setYearAndNextValue(22, 1970, nowCal3, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal3.getTime()), "capture");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         
         // startDate6 is an int picked with bound 30 despite its name; it is not a timestamp. The
         // division truncates, and a zero divisor throws.

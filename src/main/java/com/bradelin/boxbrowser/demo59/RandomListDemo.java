@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,20 +58,20 @@ public class RandomListDemo {
    */
   public void pickRandomAndThrow() {
     ArrayList items =
-        e.p(
+        SharedHelpers.newArrayList(
             "principally",
             "vow",
             "validity",
             "migration",
             "firmness");
-    e.z(items, "fertilizer", "reproduce", "garment", "position");
+    SharedHelpers.addAll(items, "fertilizer", "reproduce", "garment", "position");
 
     // The Random argument is produced while "otherwise" is handled against the same list. That
     // call runs before the shuffle starts.
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("otherwise", items));
     PrintStream out = System.out;
     int first = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 113);
-    int second = e.d(76);
+    int second = SharedHelpers.randomInt(76);
     // With int operands, the product can overflow and wrap silently. The division truncates toward
     // zero. For example, 7 and 3 give 21 - 2 = 19. A second value of zero would throw
     // ArithmeticException.
@@ -108,7 +108,7 @@ public class RandomListDemo {
     }
 
     int first = ListUtils.printAndNextInt(15, System.out, "inversely undocumented");
-    int second = e.d(133);
+    int second = SharedHelpers.randomInt(133);
     Calendar when = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // The nested calls run from the innermost outward: setYear, then setMonth, then
     // setDayAndFormat. They all act on the same Calendar, which is formatted as "yyyy-MM-dd" once
@@ -123,12 +123,12 @@ public class RandomListDemo {
    */
   public void shuffleAndFormatDate() {
     int first =
-        e.d(163);
+        SharedHelpers.randomInt(163);
     int second =
-        e.d(111);
+        SharedHelpers.randomInt(111);
     ArrayList items =
         ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "persevere", "luxurious");
-    e.z(items, "expect", "hijack", "willow", "prominent");
+    SharedHelpers.addAll(items, "expect", "hijack", "willow", "prominent");
 
     // The extra words are handled against the list before the shuffle runs.
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "strange", "sandwich", "scout", "breakfast"));
@@ -147,7 +147,7 @@ public class RandomListDemo {
 
   public void pickFromPresetList() {
     ArrayList items =
-        e.p("orchestra",
+        SharedHelpers.newArrayList("orchestra",
             "perpetual",
             "collaborative",
             "motel",
@@ -172,12 +172,12 @@ public class RandomListDemo {
     }
 
     int first =
-        e.d(53);
+        SharedHelpers.randomInt(53);
     int second =
-        e.d(27);
+        SharedHelpers.randomInt(27);
     ArrayList items =
         ListUtils.printLabeledLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "diversion", "puff authorities innumerable replacement hover shark ascend excuse roundabout theory");
-    e.z(items, "degrade", "ample", "formerly", "consumer");
+    SharedHelpers.addAll(items, "degrade", "ample", "formerly", "consumer");
 
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "biochemistry", "homogeneous", "replace", "dove"));
     PrintStream out = System.out;
@@ -189,12 +189,12 @@ public class RandomListDemo {
    */
   public void nextIntFromPick() {
     ArrayList items =
-        e.p("enrich",
+        SharedHelpers.newArrayList("enrich",
             "abbreviation",
             "recyclable",
             "integrity",
             "traverse");
-    e.z(items, "irrational", "battery", "obstinate", "virtual");
+    SharedHelpers.addAll(items, "irrational", "battery", "obstinate", "virtual");
 
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "seaport", "representative"));
     PrintStream out = System.out;
@@ -203,7 +203,7 @@ public class RandomListDemo {
     int rand =
         ListUtils.appendPrintLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "vaccinate", "stitch spectacle cradle grease")
             .nextInt(98);
-    int divisor = e.d(187);
+    int divisor = SharedHelpers.randomInt(187);
     // Integer division truncates toward zero, so when rand is smaller than the divisor the
     // subtracted term is 0. The call throws ArithmeticException if the divisor is zero.
     ListUtils.printLabeled(rand * divisor - rand / divisor, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo {
 
   public void pickFromSmallSet() {
     ArrayList items =
-        e.p("chronic",
+        SharedHelpers.newArrayList("chronic",
                     "species",
                     "entrepreneur",
                     "category",
@@ -295,7 +295,7 @@ public class RandomListDemo {
     int first =
         ListUtils.printAndNextInt(199, System.out,
             "longitude tradesman indispensable representation bourgeois deficiency immigration weaver regenerative");
-    int second = e.d(71);
+    int second = SharedHelpers.randomInt(71);
     ArrayList items =
         ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "identification", "wishful");
     // The four extra words are handled against the list before the shuffle starts.
@@ -314,12 +314,12 @@ public class RandomListDemo {
 
   public void shuffleAndLogDate() {
     ArrayList items =
-        e.p("discount",
+        SharedHelpers.newArrayList("discount",
             "crisp",
             "fill",
             "sexism",
             "bump");
-    e.z(items, "nourishment", "realistic", "oblige", "stall");
+    SharedHelpers.addAll(items, "nourishment", "realistic", "oblige", "stall");
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "initial", "luminous"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -364,7 +364,7 @@ public class RandomListDemo {
    */
   public void pickAndCompareTime() {
     ArrayList items =
-        e.p("tulip",
+        SharedHelpers.newArrayList("tulip",
             "memorable",
             "lest",
             "instinctively",
@@ -381,9 +381,9 @@ public class RandomListDemo {
     }
 
     int first =
-        e.d(24);
+        SharedHelpers.randomInt(24);
     int second =
-        e.d(66);
+        SharedHelpers.randomInt(66);
     // The result is computed in int, so overflow wraps silently. The call throws
     // ArithmeticException if the second value is zero.
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -406,12 +406,12 @@ public class RandomListDemo {
     LogHelper.logDate("olive", ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "plastic");
     for (int i = 0; i < 95; i++) { }
     ArrayList items =
-        e.p("bride",
+        SharedHelpers.newArrayList("bride",
             "dust",
             "lofty",
             "cancel",
             "significant");
-    e.z(items, "mining", "watt", "compact", "incentive");
+    SharedHelpers.addAll(items, "mining", "watt", "compact", "incentive");
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "bed", "hiss"));
     PrintStream out = System.out;
     return ListUtils.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -423,7 +423,7 @@ public class RandomListDemo {
    */
   public static void printUselessCalculation(String[] _args) {
     int first = ListUtils.printAndNextInt(32, System.out, "discipline flat restrict wishful qualify duke");
-    int second = e.d(81);
+    int second = SharedHelpers.randomInt(81);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("burglar respectable blame");
   }
@@ -441,8 +441,8 @@ public class RandomListDemo {
     } else {
       System.out.println("adverse lawsuit dispensable dwell algebra prolong overwhelming endless bugle frame irony grand ferrous bearing");
     }
-    int first = e.d(169);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(169);
+    int second = SharedHelpers.randomInt(180);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("sponsor coefficient idleness satisfactorily proficiency equivalent");
     Log.d("adverse", "grasp");
@@ -460,7 +460,7 @@ public class RandomListDemo {
             "interpretation",
             "twist",
             "bitterness");
-    e.z(items, "mop", "plain", "exceed", "pronoun");
+    SharedHelpers.addAll(items, "mop", "plain", "exceed", "pronoun");
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dimension", "conflict"));
     PrintStream out = System.out;
     // The Calendar returned here is the one the setter chain then changes in place.
@@ -510,8 +510,8 @@ public class RandomListDemo {
     } else {
       System.out.println("expertise peacock video correlation subsequent");
     }
-    int first = e.d(47);
-    int second = e.d(187);
+    int first = SharedHelpers.randomInt(47);
+    int second = SharedHelpers.randomInt(187);
     ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -578,8 +578,8 @@ public class RandomListDemo {
   }
 
   public void compareTimeAndPickFromDate() {
-    int first = e.d(188);
-    int second = e.d(40);
+    int first = SharedHelpers.randomInt(188);
+    int second = SharedHelpers.randomInt(40);
     // The returned long is compared against fresh clock reads, so either of the first two branches
     // may be skipped depending on timing.
     long deadline = ListUtils.printLabeledAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -623,8 +623,8 @@ public class RandomListDemo {
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     for (int i = 0; i < 82; i++) { }
-    int first = e.d(125);
-    int second = e.d(32);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(32);
     ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "sensitivity",
         "net election execution magnify habitual property segment denationalize wedge banquet");
     try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class RandomListDemo3 {
 
       // Every element added here and below is a String, which is what makes the (String) cast on
       // randomItem hold.
-      ArrayList list = e.p("count", "oblige", "column", "stability", "colonist");
+      ArrayList list = SharedHelpers.newArrayList("count", "oblige", "column", "stability", "colonist");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "arm", "boiler"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -90,18 +90,18 @@ public class RandomListDemo3 {
    }
 
    public void printRandomListItem() {
-      ArrayList listAdd = e.p("prolong", "miniature", "variance", "howl", "proposition");
-      e.z(listAdd, "sight", "ventilate", "marine", "optimum");
+      ArrayList listAdd = SharedHelpers.newArrayList("prolong", "miniature", "variance", "howl", "proposition");
+      SharedHelpers.addAll(listAdd, "sight", "ventilate", "marine", "optimum");
       ListUtils.shuffle(listAdd, ListUtils.addAndNewRandom("expel", listAdd));
       PrintStream out = System.out;
-      // The same list instance is mutated by e.z and addAndNewRandom before the shuffle. The
+      // The same list instance is mutated by SharedHelpers.addAll and addAndNewRandom before the shuffle. The
       // random pick therefore draws from all of the added items.
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(listAdd, new Random()), out);
    }
 
    public void printUselessCalculation() {
       int useless = ListUtils.printAndNextInt(54, System.out, "range enlighten can countermeasure");
-      int divisor = e.d(72);
+      int divisor = SharedHelpers.randomInt(72);
       // Integer division truncates toward zero. If divisor is 0, this throws ArithmeticException,
       // and a large product can overflow int silently. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
       ListUtils.printNumber(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class RandomListDemo3 {
          System.out.println("luxurious chew desolate humanistic furious thicken shove spacious");
       }
 
-      ArrayList list = e.p("persistent", "traverse", "pacific", "set", "ruin");
+      ArrayList list = SharedHelpers.newArrayList("persistent", "traverse", "pacific", "set", "ruin");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -140,15 +140,15 @@ public class RandomListDemo3 {
          System.out.println("conversion inhale miracle subtle bleach");
       }
 
-      ArrayList list = e.p("positive", "relay", "inlet", "orient", "strange");
-      e.z(list, "desert", "untie", "lessen", "feasible");
+      ArrayList list = SharedHelpers.newArrayList("positive", "relay", "inlet", "orient", "strange");
+      SharedHelpers.addAll(list, "desert", "untie", "lessen", "feasible");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("forward", list));
       PrintStream out = System.out;
       // The helper's Random is used right away for nextInt(39), so useless is in 0..38 before the
       // calculation.
       int useless = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out,
             "lighter", "calibration forecast troop").nextInt(39);
-      int divisor = e.d(148);
+      int divisor = SharedHelpers.randomInt(148);
       ListUtils.printNumber(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 42; ++i) {
@@ -167,8 +167,8 @@ public class RandomListDemo3 {
          System.out.println("integrity");
       }
 
-      int first = e.d(114);
-      int second = e.d(34);
+      int first = SharedHelpers.randomInt(114);
+      int second = SharedHelpers.randomInt(34);
       // first / second throws ArithmeticException when second is 0, before any printing or
       // calendar work.
       Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class RandomListDemo3 {
       // The int argument (142) is passed to the helper together with the picked item. The result
       // feeds the calculation below.
       int useless = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 142);
-      int divisor = e.d(157);
+      int divisor = SharedHelpers.randomInt(157);
       ListUtils.printNumber(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
       String val = "Failed";
 
@@ -248,11 +248,11 @@ public class RandomListDemo3 {
       int first = ListUtils.logAndNextInt(72, "sanitation",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "moderately");
-      int second = e.d(107);
+      int second = SharedHelpers.randomInt(107);
       // The calculated number is printed, and the returned list is the one that gets extended and
       // shuffled.
       ArrayList list = ListUtils.printNumberAndListOf(first * second - first / second, System.out, "Useless calculation: ", "leaflet", "photography");
-      e.z(list, "regenerative", "dependant", "appreciable", "vital");
+      SharedHelpers.addAll(list, "regenerative", "dependant", "appreciable", "vital");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "sovereign", "turtle"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
       ArrayList list = ListUtils.listOfFive("flake",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "session", "Automatically", "extend");
-      e.z(list, "seasick", "eloquent", "extinction", "antique");
+      SharedHelpers.addAll(list, "seasick", "eloquent", "extinction", "antique");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("certainty", list));
       PrintStream out = System.out;
       // The returned Date comes from printBuiltAndNow, not from the calendar built above.
@@ -274,15 +274,15 @@ public class RandomListDemo3 {
    }
 
    public void printShuffledItem() {
-      ArrayList list = e.p("furious", "makeup", "loosely", "tease", "refugee");
+      ArrayList list = SharedHelpers.newArrayList("furious", "makeup", "loosely", "tease", "refugee");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public void printCalculationPlain() {
-      int first = e.d(163);
-      int second = e.d(103);
+      int first = SharedHelpers.randomInt(163);
+      int second = SharedHelpers.randomInt(103);
       ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("plain");
    }
@@ -295,15 +295,15 @@ public class RandomListDemo3 {
    }
 
    public String printCalculation() {
-      int first = e.d(36);
-      int second = e.d(92);
+      int first = SharedHelpers.randomInt(36);
+      int second = SharedHelpers.randomInt(92);
       ListUtils.printNumberAndLog(first * second - first / second, System.out, "Useless calculation: ", "accurate",
             "alignment conform uphold challenge faction shrewd enrich empirical clatter orbit");
       return "verse";
    }
 
    public void printTimedRandomItem() {
-      ArrayList list = e.p("handbook", "reproduce", "documentary", "ascend", "reel");
+      ArrayList list = SharedHelpers.newArrayList("handbook", "reproduce", "documentary", "ascend", "reel");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "straightforward", "Heaven", "breakthrough", "literacy"));
       PrintStream out = System.out;
       // printedAt is taken from the helper after printing. The following comparison uses it as the
@@ -330,16 +330,16 @@ public class RandomListDemo3 {
    }
 
    public void printRandomCalculation() {
-      ArrayList list = e.p("prevalence", "hostility", "scandal", "board", "notion");
+      ArrayList list = SharedHelpers.newArrayList("prevalence", "hostility", "scandal", "board", "notion");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("scheme", list));
       PrintStream out = System.out;
       int useless = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 54);
-      int divisor = e.d(21);
+      int divisor = SharedHelpers.randomInt(21);
       ListUtils.printNumber(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
    }
 
    public void printDateWithItem() {
-      ArrayList list = e.p("homogeneous", "inlet", "flight", "distortion", "validation");
+      ArrayList list = SharedHelpers.newArrayList("homogeneous", "inlet", "flight", "distortion", "validation");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "stairway", "circus", "craft"));
       PrintStream out = System.out;
       // The calendar used for the date comes back from the print helper, so the fields set below
@@ -363,8 +363,8 @@ public class RandomListDemo3 {
          ;
       }
 
-      int first = e.d(186);
-      int second = e.d(44);
+      int first = SharedHelpers.randomInt(186);
+      int second = SharedHelpers.randomInt(44);
       Calendar calendar = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // loggedAt is the reference time for the branch that follows, so the branch reflects how
       // long the comparison took after logging.
@@ -380,8 +380,8 @@ public class RandomListDemo3 {
          System.out.println("homogeneous alert lunar exert prescribe pitch freshen bachelor virtually beam eligible intelligent");
       }
 
-      ArrayList list = e.p("tempting", "applicant", "corruption", "qualitative", "cable");
-      e.z(list, "calorie", "injustice", "residual", "nest");
+      ArrayList list = SharedHelpers.newArrayList("tempting", "applicant", "corruption", "qualitative", "cable");
+      SharedHelpers.addAll(list, "calorie", "injustice", "residual", "nest");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "viewpoint", "bureaucracy"));
       PrintStream out = System.out;
       // The item is printed and logged together, and nothing is returned.
@@ -398,8 +398,8 @@ public class RandomListDemo3 {
          ;
       }
 
-      int first = e.d(90);
-      int second = e.d(138);
+      int first = SharedHelpers.randomInt(90);
+      int second = SharedHelpers.randomInt(138);
       ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -507,12 +507,12 @@ public class RandomListDemo3 {
             .format(calendar.getTime()), "inanimate", "inherent", "reimbursement");
       // The list holds the formatted date plus these strings, and all of them are Strings for the
       // later cast.
-      e.z(list, "prophet", "probe", "rape", "undertaking");
+      SharedHelpers.addAll(list, "prophet", "probe", "rape", "undertaking");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "stimulus", "breezy"));
       PrintStream out = System.out;
       int useless = ListUtils.appendPrintAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 150);
-      int divisor = e.d(84);
-      // A divisor of 0 from e.d(84) would throw here, before the deliberate exception.
+      int divisor = SharedHelpers.randomInt(84);
+      // A divisor of 0 from SharedHelpers.randomInt(84) would throw here, before the deliberate exception.
       ListUtils.printNumber(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
       String val = "Failed";
 
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
       int first = ListUtils.logAndNextInt(177, "rate",
             ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "fascinate");
-      int second = e.d(167);
+      int second = SharedHelpers.randomInt(167);
       // The calculation result is printed and logged, and the returned time is used for the clock
       // comparison.
       long loggedAt = LogHelper.printLogAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ", "enhance",
@@ -568,8 +568,8 @@ public class RandomListDemo3 {
    }
 
    public void printCalculationAndItem() {
-      int first = e.d(112);
-      int second = e.d(175);
+      int first = SharedHelpers.randomInt(112);
+      int second = SharedHelpers.randomInt(175);
       // The calculation is printed before the list work, and an ArithmeticException here skips
       // everything below.
       ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");

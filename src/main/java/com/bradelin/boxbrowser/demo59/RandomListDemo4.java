@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class RandomListDemo4 {
                 System.out.println("evolve limestone earnings damn oath finely alphabetical imitate steal precedent antenna ingenuity rash");
             }
         }
-        first = e.d(41);
-        second = e.d(124);
+        first = SharedHelpers.randomInt(41);
+        second = SharedHelpers.randomInt(124);
         // The int arithmetic wraps silently on overflow, and the division truncates toward zero.
         // For example, first = 7 and second = 3 gives 21 - 2 = 19. A zero second throws
         // ArithmeticException before anything is printed.
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         // moment. In the pattern, yyyy is the calendar year and MM is the month.
         LogHelper.printDate("elemental", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bound");
         int first = ListUtils.printAndRandomInt(141, System.out, "what blouse expel specialist distinctly collide");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // If second is zero, this line throws ArithmeticException and nothing else is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -95,12 +95,12 @@ public class RandomListDemo4 {
      */
     public void calculateCompareAndFail() {
         int first = ListUtils.logAndRandomInt(55, "regarding", "aggressive entrepreneur mobilize");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         // The product and quotient are computed before the call, so a zero second throws here and
         // the list is never built.
         ArrayList<String> list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "circular", "column");
-        e.z(list, "embroidery", "harsh", "wholesome", "snobbish");
-        e.z(list, "mount", "fatigue", "dissipate", "colonist");
+        SharedHelpers.addAll(list, "embroidery", "harsh", "wholesome", "snobbish");
+        SharedHelpers.addAll(list, "mount", "fatigue", "dissipate", "colonist");
         // The helper both adds an item to the list and supplies the Random. The argument is
         // evaluated before shuffle runs, so the added item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("nominate", list));
@@ -142,7 +142,7 @@ public class RandomListDemo4 {
                 System.out.println("scrap feel range hum gradient assemble tangled membership currency monopolize");
             }
         }
-        ArrayList<String> list = e.p("sweetness", "generalization", "qualify", "generous", "prolong");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweetness", "generalization", "qualify", "generous", "prolong");
         // Both extra words are added inside the argument expression, before shuffling, so they can
         // be picked on the next line.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "magistrate", "knight"));
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
      */
     public void calculateShuffleAndFail() {
         int first = ListUtils.printAndRandomInt(52, System.out, "memo address metallurgy multitude");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // A zero second throws ArithmeticException here, before the list is built and before the
         // planned RuntimeException.
         ListUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "injustice", "pickle exploration blueprint polar turbulence indispensable");
@@ -187,7 +187,7 @@ public class RandomListDemo4 {
         for (i = 0; i < 10; i += 1) {
 
         }
-        ArrayList<String> list = e.p("impose", "geology", "mention", "address", "shrill");
+        ArrayList<String> list = SharedHelpers.newArrayList("impose", "geology", "mention", "address", "shrill");
         // The item is added inside the argument expression, so the list holds six words when
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("justified", list));
@@ -224,7 +224,7 @@ public class RandomListDemo4 {
         // The formatted date is passed in as a string, so the calendar adjustments must finish
         // before this helper is called. Argument evaluation order guarantees that.
         int first = ListUtils.dateAndRandomInt(199, "metallurgy", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "experimentation");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -257,8 +257,8 @@ public class RandomListDemo4 {
     public static void printRandomWord(String[] args) {
         // Starts with five words, four more are added, then one more inside the shuffle argument:
         // ten items in all before picking.
-        ArrayList<String> list = e.p("fraction", "enterprise", "sharply", "moss", "ruin");
-        e.z(list, "board", "complaint", "whoever", "goddess");
+        ArrayList<String> list = SharedHelpers.newArrayList("fraction", "enterprise", "sharply", "moss", "ruin");
+        SharedHelpers.addAll(list, "board", "complaint", "whoever", "goddess");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("successively", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -314,8 +314,8 @@ public class RandomListDemo4 {
         for (i = 0; i < 76; i += 1) {
 
         }
-        int first = e.d(135);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(73);
         // The timestamp is taken by the helper after printing, so the comparison covers only the
         // time between that read and the next call.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class RandomListDemo4 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 48);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "fade abandonment ethnic", "productivity", "handy yeast unethical dare correspondence knight");
         // The year, month and day setters all act on the same calendar object, in nested order,
@@ -362,7 +362,7 @@ public class RandomListDemo4 {
 
     public void printCalculation() {
         int first = ListUtils.printAndRandomInt(133, System.out, "defy bleach capacity homogeneous industrious global photography");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -372,7 +372,7 @@ public class RandomListDemo4 {
      */
     public void calculateAndFail() {
         int first = ListUtils.logAndRandomInt(168, "curly", "excursion gamble predict maiden gratitude steak fertilizer emphasize");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
 
         }
         int first = ListUtils.logAndRandomInt(160, "slap", "conflict");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("graphite warning bribe bump divert shrank stimulate infect diet");
@@ -408,7 +408,7 @@ public class RandomListDemo4 {
 
     public void printCalendarList() {
         int first = ListUtils.logAndRandomInt(93, "phenomenon", "torment closet accrue ventilate");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // The calendar is returned by the print helper and then changed in place by the setters on
         // the next line.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class RandomListDemo4 {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, out);
         ListUtils.printDateWithMessages("linear", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rank", "unfold", "attorney historic tuberculosis blouse hesitate trim");
         int first = ListUtils.printAndRandomInt(79, System.out, "attendant paradise distract stress section thorough lofty");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -487,13 +487,13 @@ public class RandomListDemo4 {
     public void printDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.dateAndRandomInt(159, "sandwich", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tensile");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printResultAndMessages(first * second - first / second, System.out, "Useless calculation: ", "uncertain", "wedge");
         int i;
         for (i = 0; i < 77; i += 1) {
 
         }
-        ArrayList<String> list = e.p("capture", "longitude", "overall", "theory", "slim");
+        ArrayList<String> list = SharedHelpers.newArrayList("capture", "longitude", "overall", "theory", "slim");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("yolk", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -533,7 +533,7 @@ public class RandomListDemo4 {
         for (i = 0; i < 3; i += 1) {
 
         }
-        ArrayList<String> list = e.p("athletics", "develop", "orient", "owl", "enormous");
+        ArrayList<String> list = SharedHelpers.newArrayList("athletics", "develop", "orient", "owl", "enormous");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "moor", "limb"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -551,8 +551,8 @@ public class RandomListDemo4 {
      * chosen.
      */
     public void calculateAndPrintRandom() {
-        int first = e.d(167);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(91);
         ArrayList<String> list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "faculty", "hum");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "expedition", "tranquil", "recruit", "remainder"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -564,8 +564,8 @@ public class RandomListDemo4 {
      * Prints one of three lines by clock comparison, then a fixed closing line in every case.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(21);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scrap console pest thrash mop sympathetic eradicate gear subconscious forecast registration skeleton athletics");
@@ -621,8 +621,8 @@ public class RandomListDemo4 {
      * pick from.
      */
     public void printRandomFromShuffledList() {
-        ArrayList<String> list = e.p("alignment", "chop", "bemoan", "inescapable", "diverge");
-        e.z(list, "regiment", "spectrum", "radiator", "slight");
+        ArrayList<String> list = SharedHelpers.newArrayList("alignment", "chop", "bemoan", "inescapable", "diverge");
+        SharedHelpers.addAll(list, "regiment", "spectrum", "radiator", "slight");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drummer", "forecast"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;

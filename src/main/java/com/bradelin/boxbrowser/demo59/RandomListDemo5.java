@@ -7,7 +7,7 @@ import helper.OutputUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class RandomListDemo5 {
     public static void main(String[] args) {
         // The list is a raw ArrayList. The String casts further down hold only while every element
         // added to it is a String, as all the literals here are.
-        ArrayList items = e.p("specialist", "tangled", "frustrate", "household", "junction");
-        e.z(items, "theorem", "prospective", "portable", "perception");
+        ArrayList items = SharedHelpers.newArrayList("specialist", "tangled", "frustrate", "household", "junction");
+        SharedHelpers.addAll(items, "theorem", "prospective", "portable", "perception");
         // The argument is evaluated before shuffle runs, so the two extra items are added before
         // the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "excess", "fell"));
@@ -45,8 +45,8 @@ public class RandomListDemo5 {
      * truncates toward zero and throws ArithmeticException if b is 0.
      */
     public void showCalculationAndDate() {
-        int a = e.d(60);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("fragile");
@@ -65,8 +65,8 @@ public class RandomListDemo5 {
      * rules for a * b - a / b.
      */
     public void printUselessCalculation() {
-        int a = e.d(123);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -88,7 +88,7 @@ public class RandomListDemo5 {
             System.out.println("explicit compulsory instantaneous signal assert magnetism prevalent cluster allegedly intonation guard");
         }
 
-        ArrayList items = e.p("complicated", "wildlife", "defy", "constraint", "flaw");
+        ArrayList items = SharedHelpers.newArrayList("complicated", "wildlife", "defy", "constraint", "flaw");
         // The three words are added before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "documentary", "relieved", "layman"));
         PrintStream out = System.out;
@@ -112,8 +112,8 @@ public class RandomListDemo5 {
             index++;
         }
 
-        ArrayList items = e.p("fitness", "diagnose", "appreciative", "perpetual", "outside");
-        e.z(items, "harp", "herd", "historic", "detector");
+        ArrayList items = SharedHelpers.newArrayList("fitness", "diagnose", "appreciative", "perpetual", "outside");
+        SharedHelpers.addAll(items, "harp", "herd", "historic", "detector");
         ListUtils.shuffle(items, ListUtils.addAndRandom("subsidy", items));
         PrintStream out = System.out;
 
@@ -143,7 +143,7 @@ public class RandomListDemo5 {
             index++;
         }
 
-        ArrayList items = e.p("coherent", "trait", "thresh", "grin", "receipt");
+        ArrayList items = SharedHelpers.newArrayList("coherent", "trait", "thresh", "grin", "receipt");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "Catholic", "locust", "neutron"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -162,14 +162,14 @@ public class RandomListDemo5 {
             index++;
         }
 
-        ArrayList items = e.p("testify", "sorrowful", "regime", "producer", "subdue");
+        ArrayList items = SharedHelpers.newArrayList("testify", "sorrowful", "regime", "producer", "subdue");
         ListUtils.shuffle(items, ListUtils.addAndRandom("makeup", items));
         PrintStream out = System.out;
 
         // The value returned here becomes a in the formula below, so a * b - a / b follows the
         // same overflow and integer-division rules as elsewhere.
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 137);
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         // The returned time is used as the cutoff for the three-way check that follows.
         long timeToFail = ListUtils.printLabeledAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -212,12 +212,12 @@ public class RandomListDemo5 {
         int a = ListUtils.logAndRandom(11, "exceptional",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rip");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
 
         // The calculated value is passed in before the list is built. The resulting list then
         // receives more items at the next line.
         ArrayList items = ListUtils.printValueThenListOf(a * b - a / b, System.out, "Useless calculation: ", "entail", "adore");
-        e.z(items, "oval", "fabric", "junior", "decisive");
+        SharedHelpers.addAll(items, "oval", "fabric", "junior", "decisive");
         ListUtils.shuffle(items, ListUtils.addAndRandom("merit", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -244,17 +244,17 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vegetarian", "auxiliary", "applaud");
 
-        e.z(items, "sophisticated", "election", "virtual", "dissipate");
+        SharedHelpers.addAll(items, "sophisticated", "election", "virtual", "dissipate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "drastically", "hostess"));
         PrintStream out = System.out;
         OutputUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "unlock",
                 "successively completion raise satisfactorily perception revolutionize mature innovation regarding accountant");
 
-        // a comes from this call and b from e.d(68). The printed result follows the same overflow
+        // a comes from this call and b from SharedHelpers.randomInt(68). The printed result follows the same overflow
         // and divide-by-zero rules as the other calculations.
         int a = ListUtils.printAndRandom(68, System.out, "propagate feasible");
 
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -265,8 +265,8 @@ public class RandomListDemo5 {
             index++;
         }
 
-        int a = e.d(39);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(90);
         // The calculation is evaluated before the list is created, so its output appears first.
         ArrayList items = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "vicinity", "deteriorate");
         ListUtils.shuffle(items, OutputUtils.addFourAndRandom(items, "responsive", "bitterness", "aviation", "symmetry"));
@@ -304,7 +304,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "forum", "sweetness"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -332,7 +332,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "bronze", "prestige", "garment"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 115);
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("cuckoo slash facility polar hardship maiden subscript marshal");
@@ -341,8 +341,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationWithItems() {
-        int a = e.d(160);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(133);
         // Like printLabeled, but with an extra tag and message passed along for logging.
         ListUtils.printLabeledAndLog(a * b - a / b, System.out, "Useless calculation: ", "limb", "moist appreciative tower symposium sway");
 
@@ -425,7 +425,7 @@ public class RandomListDemo5 {
     }
 
     public void pickItemAndLog() {
-        ArrayList randomList = e.p("singular", "manuscript", "baby", "therein", "household");
+        ArrayList randomList = SharedHelpers.newArrayList("singular", "manuscript", "baby", "therein", "household");
 
         ListUtils.shuffle(randomList, ListUtils.addAndRandom("foresee", randomList));
         PrintStream out = System.out;
@@ -457,11 +457,11 @@ public class RandomListDemo5 {
      * Always returns "lace". The picked item and the formatted date are only logged.
      */
     public String pickDateFromList() {
-        int a = e.d(124);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(105);
         ArrayList items = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "incense", "distract");
 
-        e.z(items, "goodness", "detective", "roller", "flight");
+        SharedHelpers.addAll(items, "goodness", "detective", "roller", "flight");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "token", "thigh", "observe"));
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class RandomListDemo5 {
      * message "Failed". It never returns normally.
      */
     public void throwAfterPickingItem() {
-        ArrayList items = e.p("critical", "ginger", "specification", "mechanism", "quest");
+        ArrayList items = SharedHelpers.newArrayList("critical", "ginger", "specification", "mechanism", "quest");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "between", "individual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -499,8 +499,8 @@ public class RandomListDemo5 {
             index++;
         }
 
-        int a = e.d(79);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(161);
         // The Calendar returned here is changed in place by the date chain on the next statement.
         Calendar calendar = OutputUtils.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -510,7 +510,7 @@ public class RandomListDemo5 {
 
         // Items are added after logDateAndListOf and before shuffling, so the shuffle includes
         // them.
-        e.z(items, "trend", "essential", "nightmare", "institute");
+        SharedHelpers.addAll(items, "trend", "essential", "nightmare", "institute");
 
         ListUtils.shuffle(items, OutputUtils.addFourAndRandom(items, "preserve", "twist", "impair", "stray"));
         PrintStream out = System.out;
@@ -537,16 +537,16 @@ public class RandomListDemo5 {
     }
 
     public void printListAndDate() {
-        int a = e.d(183);
-        int b = e.d(137);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(137);
         ArrayList items = ListUtils.printValueThenListOf(a * b - a / b, System.out, "Useless calculation: ", "competence",
                 "robust press release sheriff standardize thrive shepherd");
 
         // Two separate batches of four items are appended. Both are in the list before the shuffle
         // and the pick.
-        e.z(items, "host", "inexhaustible", "publicize", "similarity");
+        SharedHelpers.addAll(items, "host", "inexhaustible", "publicize", "similarity");
 
-        e.z(items, "lawsuit", "suitcase", "acknowledge", "prophet");
+        SharedHelpers.addAll(items, "lawsuit", "suitcase", "acknowledge", "prophet");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "difficult", "moderately", "plough"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class RandomListDemo6 {
         // The list is a raw ArrayList, so nothing at compile time checks that every element is a
         // String.
         ArrayList items = ListUtils.listOf5("gap", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overturn", "inland", "pneumatic");
-        e.z(items, "publicity", "obstacle", "analogy", "measure");
+        SharedHelpers.addAll(items, "publicity", "obstacle", "analogy", "measure");
         // addWithRandom runs as an argument, so whatever it does to items happens before shuffle
         // is called.
         ListUtils.shuffle(items, ListUtils.addWithRandom("applicant", items));
@@ -79,7 +79,7 @@ public class RandomListDemo6 {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.listOf5("reluctance", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compel", "novel", "prioritize");
-        e.z(items, "refine", "ambition", "habitual", "instantaneous");
+        SharedHelpers.addAll(items, "refine", "ambition", "habitual", "instantaneous");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "compensate", "guitar"));
         PrintStream printStream = System.out;
         long threshold = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -104,8 +104,8 @@ public class RandomListDemo6 {
         }
         // If second is zero, the division below throws ArithmeticException. The multiplication is
         // int arithmetic and wraps around silently on overflow.
-        int first = e.d(115);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(86);
         // The expression follows Java int rules: 115-style inputs such as first = 10 and second =
         // 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division truncates toward zero.
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class RandomListDemo6 {
         ArrayList items = ListUtils.listOf5("extreme", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine", "pant", "rhetorical");
         // Two rounds of four extra words are appended before the shuffle, so the pick draws from
         // the longer list.
-        e.z(items, "cater", "watt", "diversion", "expectation");
-        e.z(items, "graze", "intake", "rattle", "contrast");
+        SharedHelpers.addAll(items, "cater", "watt", "diversion", "expectation");
+        SharedHelpers.addAll(items, "graze", "intake", "rattle", "contrast");
         ListUtils.shuffle(items, ListUtils.addWithRandom("ion", items));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -155,12 +155,12 @@ public class RandomListDemo6 {
     }
 
     public void runCalculationAndCompare() {
-        int first = e.d(183);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(149);
         // Computes the product-minus-quotient value first, then passes it along with the label and
         // the two words that start the list.
         ArrayList items = ListUtils.printAndList(first * second - first / second, System.out, "Useless calculation: ", "alert", "noted");
-        e.z(items, "slash", "membership", "prophecy", "stitch");
+        SharedHelpers.addAll(items, "slash", "membership", "prophecy", "stitch");
         ListUtils.shuffle(items, ListUtils.addWithRandom("blunder", items));
         PrintStream printStream = System.out;
         long threshold = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -184,8 +184,8 @@ public class RandomListDemo6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(73);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "equation hasten homely indifferent uninformed merciful");
     }
@@ -213,7 +213,7 @@ public class RandomListDemo6 {
         // first comes from a helper that also prints the given message. It can be any int, and
         // second may be zero, so the division can throw.
         int first = ListUtils.printAndNumber(136, System.out, "minimize slight personnel trader");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -255,8 +255,8 @@ public class RandomListDemo6 {
      * Always returns "commend", whichever time branch runs.
      */
     public String pickRandomAndLogDate() {
-        int first = e.d(183);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(194);
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("urge");
@@ -315,15 +315,15 @@ public class RandomListDemo6 {
         } else {
             System.out.println("fresh synthesis rate prose astronomical uniformly team wring disgrace substance philosophy row ideologically indicate format");
         }
-        ArrayList items = e.p("frustrate", "reserve", "further", "orient", "reclaim");
-        e.z(items, "identify", "uneven", "compromise", "stray");
+        ArrayList items = SharedHelpers.newArrayList("frustrate", "reserve", "further", "orient", "reclaim");
+        SharedHelpers.addAll(items, "identify", "uneven", "compromise", "stray");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "costume", "deny"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         // first is derived from the logging call and feeds the calculation on the next lines. If
         // second is zero, the division throws.
         int first = ListUtils.logValuesNumber(172, "moist", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miser");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "negative";
     }
@@ -337,7 +337,7 @@ public class RandomListDemo6 {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logValuesNumber(185, "postal", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presentation");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomLogDateCalc() {
-        ArrayList items = e.p("species", "excuse", "underrepresented", "cable", "largely");
+        ArrayList items = SharedHelpers.newArrayList("species", "excuse", "underrepresented", "cable", "largely");
         ListUtils.shuffle(items, ListUtils.addWithRandom("privilege", items));
         PrintStream printStream = System.out;
         // The calendar returned by printItemCalendar is the one mutated and formatted on the next
@@ -366,7 +366,7 @@ public class RandomListDemo6 {
         // first comes from a helper that takes 165 and three strings. The result can be zero or
         // negative, which the calculation below accepts.
         int first = LogHelper.printAndNumber(165, System.out, "ideological footnote locomotive trade", "symphony", "endorsement assert incidence marshal comparable formidable paragraph clutch");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -390,8 +390,8 @@ public class RandomListDemo6 {
      * Always returns "conqueror". The calculation can throw first if second is zero.
      */
     public String calculateAndCompareTime() {
-        int first = e.d(119);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(193);
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ancient specialize irrigation massive fixture melody kidnap");
@@ -419,7 +419,7 @@ public class RandomListDemo6 {
         // The formatted date is built from a fresh calendar, and the call returns the int used as
         // first.
         int first = ListUtils.logValuesNumber(24, "obedient", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "apathy");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -451,13 +451,13 @@ public class RandomListDemo6 {
         LogHelper.logValues("detect", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generate");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList items = e.p("delegate", "tower", "gossip", "administration", "metropolitan");
-        e.z(items, "nightmare", "inevitable", "conservative", "locust");
+        ArrayList items = SharedHelpers.newArrayList("delegate", "tower", "gossip", "administration", "metropolitan");
+        SharedHelpers.addAll(items, "nightmare", "inevitable", "conservative", "locust");
         ListUtils.shuffle(items, ListUtils.addWithRandom("hiss", items));
         PrintStream printStream = System.out;
         // The picked item is printed and the call returns the int used as first, derived from 133.
         int first = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream, 133);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "irritate grasshopper illusion kilowatt merit");
     }
@@ -465,7 +465,7 @@ public class RandomListDemo6 {
     public void calculateCompareAndPick() {
         // first comes from a helper given 10 and a message.
         int first = ListUtils.printAndNumber(10, System.out, "burglar Catholic");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -481,7 +481,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("clutch primitive reserved ramble filament formidable clamp oath gracious variation scare representation");
         }
-        ArrayList items = e.p("subscription", "constraint", "shorthand", "possibility", "memorize");
+        ArrayList items = SharedHelpers.newArrayList("subscription", "constraint", "shorthand", "possibility", "memorize");
         ListUtils.shuffle(items, ListUtils.addWithRandom("fossil", items));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -505,7 +505,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printItemNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream, 128);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

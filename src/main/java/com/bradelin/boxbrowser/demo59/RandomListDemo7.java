@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("guesstimate misfortune foundation");
         }
-        int intFirstTrust = e.d(147);
-        int intSecondTrust = e.d(38);
+        int intFirstTrust = SharedHelpers.randomInt(147);
+        int intSecondTrust = SharedHelpers.randomInt(38);
         // Integer math: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, with 147 and 38 this gives 5586 - 3 = 5583. If the second
         // value is 0, the division throws ArithmeticException.
@@ -62,7 +62,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("scarlet submerge refrain disengagement chew symptom romance disengagement ruin rectify prevalence endure cosmos prevalent wasp");
         }
-        final ArrayList<String> lstSeventh = e.p("blouse", "circulation", "generate", "cater", "cleanliness");
+        final ArrayList<String> lstSeventh = SharedHelpers.newArrayList("blouse", "circulation", "generate", "cater", "cleanliness");
         java.util.Random objRandomSeventh = LogHelper.createRandomFor(lstSeventh, "specialize", "proposition", "receptionist", "duplicate");
         // The shuffle uses the Random built from the list and labels. The pick below uses its own
         // fresh, unseeded Random, so the printed item cannot be reproduced even if the shuffle
@@ -78,7 +78,7 @@ public class RandomListDemo7 {
         // 1970-01-28.
         String sampleDate = ListUtils.dateFormat(calElevated, Calendar.DAY_OF_MONTH, configuredDate, "yyyy-MM-dd").format(calElevated.getTime());
         int intRandom = ListUtils.randomInt(40, "intolerant", sampleDate, "bureaucracy");
-        int intFifth = e.d(59);
+        int intFifth = SharedHelpers.randomInt(59);
         // Same truncating formula as elsewhere. An int overflow wraps instead of failing, and a
         // zero divisor throws.
         int intSeventh = (intRandom * intFifth) - (intRandom / intFifth);
@@ -90,8 +90,8 @@ public class RandomListDemo7 {
      * that date string before shuffling it and printing one entry.
      */
     public void printDateList() {
-        int intFirst = e.d(59);
-        int intSecond = e.d(79);
+        int intFirst = SharedHelpers.randomInt(59);
+        int intSecond = SharedHelpers.randomInt(79);
         // If intSecond is larger than intFirst, the division part is 0 and the result is just the
         // product. For example, 59 and 79 give 4661 - 0 = 4661.
         int intQuestion = (intFirst * intSecond) - (intFirst / intSecond);
@@ -102,7 +102,7 @@ public class RandomListDemo7 {
         java.util.ArrayList<String> lstSixth = ListUtils.newListFromDate("readjust", sampleDate, "sharply", "detective", "compliment");
         // The extra items are added before the Random is created and before the shuffle, so they
         // take part in both.
-        e.z(lstSixth, "cognitive", "ascend", "extreme", "number");
+        SharedHelpers.addAll(lstSixth, "cognitive", "ascend", "extreme", "number");
         java.util.Random secondChoice = ListUtils.randomForNamed(lstSixth, "promptly", "jail", "theme");
         ListUtils.shuffle(lstSixth, secondChoice);
         PrintStream outDate = System.out;
@@ -138,7 +138,7 @@ public class RandomListDemo7 {
         // nextInt(195) returns a value from 0 to 194 inclusive. With 0 the derived number below is
         // 0 minus 0, which is 0.
         int intInput = objRandomNinth.nextInt(195);
-        int intFifth = e.d(113);
+        int intFifth = SharedHelpers.randomInt(113);
         // With intInput below intFifth, the division part is 0. For example, 194 and 113 give
         // 21922 - 1 = 21921.
         int intSeventh = (intInput * intFifth) - (intInput / intFifth);
@@ -196,14 +196,14 @@ public class RandomListDemo7 {
         LogHelper.logMessage("claim", sampleDate, nameSecond);
         for (int iteration = 0; iteration < 56; iteration++) {
         }
-        ArrayList<String> lstEighth = e.p("beforehand", "whereas", "infinitely", "set", "limestone");
-        e.z(lstEighth, "trivial", "proton", "potentially", "adopt");
+        ArrayList<String> lstEighth = SharedHelpers.newArrayList("beforehand", "whereas", "infinitely", "set", "limestone");
+        SharedHelpers.addAll(lstEighth, "trivial", "proton", "potentially", "adopt");
         java.util.Random defaultIterator = ListUtils.randomForList("obligation", lstEighth);
         ListUtils.shuffle(lstEighth, defaultIterator);
         PrintStream outPrint = System.out;
         String finalString = ListUtils.pickRandom(lstEighth, new Random());
         int intFourth = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), finalString, outPrint, 86);
-        int intNinth = e.d(42);
+        int intNinth = SharedHelpers.randomInt(42);
         // Truncating division, and int overflow wraps without an error.
         int intLast = (intFourth * intNinth) - (intFourth / intNinth);
         ListUtils.printCalc(intLast, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class RandomListDemo7 {
      * 131 and 59.
      */
     public void printCalculation() {
-        int intFirst = e.d(131);
-        int intSecond = e.d(59);
+        int intFirst = SharedHelpers.randomInt(131);
+        int intSecond = SharedHelpers.randomInt(59);
         int intQuestion = (intFirst * intSecond) - (intFirst / intSecond);
         ListUtils.printCalcTags(intQuestion, System.out, "Useless calculation: ", "induction", "cater cartridge slap dessert impart hurl insight foundation");
     }
@@ -232,8 +232,8 @@ public class RandomListDemo7 {
      * Compares the current time with a millisecond value derived from the calculation.
      */
     public void printTimeComparison() {
-        int intFirst = e.d(140);
-        int intSecond = e.d(52);
+        int intFirst = SharedHelpers.randomInt(140);
+        int intSecond = SharedHelpers.randomInt(52);
         int intQuestion = (intFirst * intSecond) - (intFirst / intSecond);
         long answerTime = ListUtils.computeMillis(intQuestion, System.out, "Useless calculation: ");
         // The comparison is against whatever computeMillis returns, not a fresh clock read. A
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
             System.out.println("prioritize flaw recruiter bump stairway confine severity shipment check owe dizzy needle");
         }
         ArrayList<String> lstSeventh = ListUtils.listWithPrinting(System.out, "roller definite", "destine", "garage", "combination");
-        e.z(lstSeventh, "luncheon", "vigour", "bride", "peer");
+        SharedHelpers.addAll(lstSeventh, "luncheon", "vigour", "bride", "peer");
         java.util.Random objRandomEighth = ListUtils.randomFor(lstSeventh, "manufacture", "realistic");
         ListUtils.shuffle(lstSeventh, objRandomEighth);
         PrintStream outPrint = System.out;
@@ -365,7 +365,7 @@ public class RandomListDemo7 {
      * pick are unseeded.
      */
     public void printShuffled() {
-        final ArrayList<String> lstSixth = e.p("therapy", "tedious", "inclination", "recyclable", "settlement");
+        final ArrayList<String> lstSixth = SharedHelpers.newArrayList("therapy", "tedious", "inclination", "recyclable", "settlement");
         java.util.Random objRandomSecond = new Random();
         ListUtils.shuffle(lstSixth, objRandomSecond);
         PrintStream outPrint = System.out;
@@ -485,8 +485,8 @@ public class RandomListDemo7 {
      * Like printDateList, but the Calendar is only formatted and logged.
      */
     public void logCalculatedDate() {
-        int intFirst = e.d(96);
-        int intSecond = e.d(161);
+        int intFirst = SharedHelpers.randomInt(96);
+        int intSecond = SharedHelpers.randomInt(161);
         // With 96 and 161, the division part is 0, so the result equals the product, 15456.
         int intQuestion = (intFirst * intSecond) - (intFirst / intSecond);
         Calendar calElevated = LogHelper.calcCalendar(intQuestion, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class RandomListDemo7 {
         // The returned value feeds the multiplication below, so the same truncation and overflow
         // rules apply.
         int intRandom = ListUtils.randomInt(127, "timely", sampleDate, "astonishment");
-        int intSecond = e.d(158);
+        int intSecond = SharedHelpers.randomInt(158);
         int intQuestion = (intRandom * intSecond) - (intRandom / intSecond);
         ArrayList<String> lstFirst = ListUtils.calculateAndList(intQuestion, System.out, "Useless calculation: ", "equivalent", "amateur");
         java.util.Random objRandom = ListUtils.randomFor(lstFirst, "biodiversity", "suit");
@@ -531,13 +531,13 @@ public class RandomListDemo7 {
         final int configuredDate = ListUtils.adjustCalendar(objDate, Calendar.MONTH, yearElevated, 28, 1);
         final String sampleDate = ListUtils.dateFormat(objDate, Calendar.DAY_OF_MONTH, configuredDate, "yyyy-MM-dd").format(objDate.getTime());
         ArrayList<String> lstBase = ListUtils.newListWithDate("cornerstone", sampleDate, "deafen", "reign", "tolerant mismanagement exile hack input deliver");
-        e.z(lstBase, "inherent", "affiliate", "redefine", "rap");
+        SharedHelpers.addAll(lstBase, "inherent", "affiliate", "redefine", "rap");
         java.util.Random objRandom = ListUtils.randomForList("miracle", lstBase);
         ListUtils.shuffle(lstBase, objRandom);
         PrintStream outPrint = System.out;
         String finalElement = ListUtils.pickRandom(lstBase, new Random());
         int intFourth = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), finalElement, outPrint, 96);
-        int intSecond = e.d(48);
+        int intSecond = SharedHelpers.randomInt(48);
         int intLast = (intFourth * intSecond) - (intFourth / intSecond);
         ListUtils.printCalc(intLast, System.out, "Useless calculation: ");
         System.out.println("debris irritate indicative household ancient convey");
@@ -569,8 +569,8 @@ public class RandomListDemo7 {
      * Prints a derived number, then builds a list, shuffles it, and prints one entry.
      */
     public void printCalculationAndPick() {
-        int intFirst = e.d(96);
-        int intSecond = e.d(33);
+        int intFirst = SharedHelpers.randomInt(96);
+        int intSecond = SharedHelpers.randomInt(33);
         // For example, 96 and 33 give 3168 - 2 = 3166. Division truncates 2.9 to 2.
         int intQuestion = (intFirst * intSecond) - (intFirst / intSecond);
         ListUtils.printCalc(intQuestion, System.out, "Useless calculation: ");
@@ -605,13 +605,13 @@ public class RandomListDemo7 {
         }
         ArrayList<String> lstSeventh = ListUtils.listWithPrinting(System.out, "foam resemblance disproportionately microwave hesitate", "overseas", "bias",
                 "yolk");
-        e.z(lstSeventh, "municipal", "bronze", "hostess", "prediction");
+        SharedHelpers.addAll(lstSeventh, "municipal", "bronze", "hostess", "prediction");
         java.util.Random objRandom = ListUtils.randomForNamed(lstSeventh, "destine", "prestige", "circulation");
         ListUtils.shuffle(lstSeventh, objRandom);
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstSeventh, new Random());
         int intFourth = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), elementPick, outPrint, 143);
-        int intSecond = e.d(174);
+        int intSecond = SharedHelpers.randomInt(174);
         int intLast = (intFourth * intSecond) - (intFourth / intSecond);
         ListUtils.printCalc(intLast, System.out, "Useless calculation: ");
     }

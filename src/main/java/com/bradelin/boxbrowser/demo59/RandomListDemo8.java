@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo59;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import helper.StrUtil;
 import util.ListUtils;
@@ -28,7 +28,7 @@ public class RandomListDemo8 {
     }
     // This is a raw ArrayList, so each element is cast back to String where it is read out, and a
     // non-String element would throw ClassCastException at that cast.
-    ArrayList items = e.p("grim", "hypothesis", "encourage", "installment", "antique");
+    ArrayList items = SharedHelpers.newArrayList("grim", "hypothesis", "encourage", "installment", "antique");
     ListUtils.shuffle(items, new Random());
     // The list is shuffled first and then sampled with a separate Random, so the item printed
     // depends on both random sources.
@@ -40,8 +40,8 @@ public class RandomListDemo8 {
     while (loop2 < loop1) {
       loop2++;
     }
-    int first = e.d(67);
-    int second = e.d(188);
+    int first = SharedHelpers.randomInt(67);
+    int second = SharedHelpers.randomInt(188);
     // Operands are multiplied before the integer division is subtracted, and the division
     // truncates toward zero; a zero second operand would throw ArithmeticException.
     Calendar calendar = StrUtil.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,10 +77,10 @@ public class RandomListDemo8 {
   }
 
   public static void showShuffledItem(String[] args) {
-    ArrayList listData = e.p("obesity", "currency", "beetle", "shadowy", "orient");
+    ArrayList listData = SharedHelpers.newArrayList("obesity", "currency", "beetle", "shadowy", "orient");
     // Extra words are appended before shuffling, so the random pick below draws from the enlarged
     // list.
-    e.z(listData, "definite", "specification", "propagate", "delicate");
+    SharedHelpers.addAll(listData, "definite", "specification", "propagate", "delicate");
     // The Random passed to shuffle is created by a call that receives the same list, so that call
     // runs before the shuffle starts.
     ListUtils.shuffle(listData, ListUtils.addAndRandom("degradation", listData));
@@ -116,7 +116,7 @@ public class RandomListDemo8 {
     int factorA = StrUtil.printWordsAndNumber(59, System.out,
         "incur pessimistic aggressive marsh penalty backup launch switch sociology harness", "bearing",
         "latent interior dolphin clause");
-    int factorB = e.d(129);
+    int factorB = SharedHelpers.randomInt(129);
     // factorA comes from a call that also prints, so the words are output before the calculation
     // line.
     return ListUtils.printCalcAndDate(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class RandomListDemo8 {
   public void compareCalculationTime() {
     // Both operands are fetched before the calculation, and the division truncates; a zero value2
     // would throw ArithmeticException.
-    int value1 = e.d(40), value2 = e.d(167);
+    int value1 = SharedHelpers.randomInt(40), value2 = SharedHelpers.randomInt(167);
     long result = ListUtils.printCalcAndTimestamp(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < result) {
       System.out.println("dispatch fly symptom legislation fitness athletic tough rare neutrality puzzle genius revive");
@@ -147,7 +147,7 @@ public class RandomListDemo8 {
    * The returned string is always the same constant, whichever item was printed.
    */
   public String printShuffledList() {
-    int computeA = e.d(78), computeB = e.d(87);
+    int computeA = SharedHelpers.randomInt(78), computeB = SharedHelpers.randomInt(87);
     long checkTime = ListUtils.printCalcAndTimestamp(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < checkTime) {
       System.out.println("sight divine hollow descent fierce energize profound");
@@ -156,7 +156,7 @@ public class RandomListDemo8 {
     } else {
       System.out.println("invoice hinder slave practical practical Thanksgiving rhetorical shatter");
     }
-    ArrayList data = e.p("prevalent", "feasibility", "partition", "lawsuit", "deterioration");
+    ArrayList data = SharedHelpers.newArrayList("prevalent", "feasibility", "partition", "lawsuit", "deterioration");
     // addFourAndRandom receives the list before shuffle runs, so any words it adds are included in
     // the shuffle.
     ListUtils.shuffle(data, StrUtil.addFourAndRandom(data, "follow", "sophisticated", "displace", "vault"));
@@ -168,14 +168,14 @@ public class RandomListDemo8 {
   }
 
   public void showListCalculation() {
-    ArrayList items = e.p("fly", "collaborative", "appoint", "conquer", "retail");
-    e.z(items, "dare", "vehicle", "harsh", "attribute");
+    ArrayList items = SharedHelpers.newArrayList("fly", "collaborative", "appoint", "conquer", "retail");
+    SharedHelpers.addAll(items, "dare", "vehicle", "harsh", "attribute");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "battery", "uninformed"));
     // The printed item is random, but the number returned for the calculation is computed from the
     // list pick and the constant 36.
     int resultValue = ListUtils.printAndNumber(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()), System.out, 36);
-    int operand = e.d(30);
+    int operand = SharedHelpers.randomInt(30);
     ListUtils.printCalc(resultValue * operand - resultValue / operand, System.out, "Useless calculation: ");
     System.out.println("postdoctoral massacre lawsuit");
     Log.d("ingenuity", "ashore spot toss steal symmetrical spatial");
@@ -189,7 +189,7 @@ public class RandomListDemo8 {
     // The list starts from the words printAndList receives and is then extended twice before one
     // item is picked.
     ArrayList dataList = ListUtils.printAndList(System.out, "sociology", "late", "host", "exert");
-    e.z(dataList, "symmetry", "cater", "prevailing", "evaluate");
+    SharedHelpers.addAll(dataList, "symmetry", "cater", "prevailing", "evaluate");
     ListUtils.shuffle(dataList, ListUtils.addThreeAndRandom(dataList, "mountainous", "calibration", "imitate"));
     // The Calendar used for the date chain comes from printAndCalendar, so the year, month and day
     // setters change that returned instance.
@@ -206,7 +206,7 @@ public class RandomListDemo8 {
     } else {
       System.out.println("aerospace granite arc popularity cancel pension sexism resolute flavor champion");
     }
-    int computeA = e.d(71), computeB = e.d(38);
+    int computeA = SharedHelpers.randomInt(71), computeB = SharedHelpers.randomInt(38);
     ListUtils.printCalc(computeA * computeB - computeA / computeB, System.out, "Useless calculation: ");
     return "chaos";
   }
@@ -257,15 +257,15 @@ public class RandomListDemo8 {
             "yyyy-MM-dd").format(calendar.getTime()), "counsel", "alongside", "ineffective");
     // The two appends run in order, so the list holds the collected words, then these four, then
     // the next four.
-    e.z(elements, "bump", "stuff", "inadequate", "erroneous");
-    e.z(elements, "irrational", "prominent", "Roman", "irreversible");
+    SharedHelpers.addAll(elements, "bump", "stuff", "inadequate", "erroneous");
+    SharedHelpers.addAll(elements, "irrational", "prominent", "Roman", "irreversible");
     ListUtils.shuffle(elements, ListUtils.addAndRandom("obligation", elements));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
     System.out.println("toss bacon timely");
   }
 
   public void printDateCheckAndReturn() {
-    int baseA = e.d(130), baseB = e.d(72);
+    int baseA = SharedHelpers.randomInt(130), baseB = SharedHelpers.randomInt(72);
     // For example, with operands 10 and 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
     // division truncates.
     int diff = baseA * baseB - baseA / baseB;
@@ -275,7 +275,7 @@ public class RandomListDemo8 {
     // The second argument is built from two literals joined by a space, so it is one list element
     // that contains spaces.
     ArrayList names = StrUtil.listOfFive("dividend", "harness" + " " + "universally invoice", "municipal", "scaffolding", "enroll");
-    e.z(names, "fertilizer", "consumer", "wind", "dismiss");
+    SharedHelpers.addAll(names, "fertilizer", "consumer", "wind", "dismiss");
     ListUtils.shuffle(names, StrUtil.addFourAndRandom(names, "inject", "worship", "rattle", "overlook"));
     Calendar triggerDate = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(names, new Random()), System.out);
@@ -299,7 +299,7 @@ public class RandomListDemo8 {
 
   public void printCheckedCalculation() {
     int indexVal = ListUtils.wordsNumber(107, "check", "relieved jealousy instructor battle");
-    int multiplierVal = e.d(134);
+    int multiplierVal = SharedHelpers.randomInt(134);
     // Multiplication is done in int and can overflow silently for large operands, wrapping around
     // rather than failing.
     int calculation = indexVal * multiplierVal - indexVal / multiplierVal;
@@ -342,11 +342,11 @@ public class RandomListDemo8 {
     } else {
       System.out.println("fatigue");
     }
-    ArrayList vocabularyList = e.p("addict", "presentation", "inadequate", "scaffolding", "predict");
+    ArrayList vocabularyList = SharedHelpers.newArrayList("addict", "presentation", "inadequate", "scaffolding", "predict");
     ListUtils.shuffle(vocabularyList, ListUtils.addThreeAndRandom(vocabularyList, "oval", "exclamation", "lounge"));
     int offset = ListUtils.printAndNumber(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabularyList, new Random()), System.out, 172);
-    int alpha = e.d(79);
+    int alpha = SharedHelpers.randomInt(79);
     ListUtils.printCalc(offset * alpha - offset / alpha, System.out, "Useless calculation: ");
 
     // Always fails once the output is done.
@@ -360,14 +360,14 @@ public class RandomListDemo8 {
   }
 
   public void printCalcListAndCompare() {
-    int p1 = e.d(74);
-    int p2 = e.d(132);
+    int p1 = SharedHelpers.randomInt(74);
+    int p2 = SharedHelpers.randomInt(132);
     // The list returned here already holds the two words passed in, and the appends and the
     // shuffle below extend it.
     ArrayList mutVal = ListUtils.printCalcAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "maintenance", "fragrant");
 
-    e.z(mutVal, "automatic", "colonial", "compliment", "martyr");
-    e.z(mutVal, "script", "generate", "prosperity", "tact");
+    SharedHelpers.addAll(mutVal, "automatic", "colonial", "compliment", "martyr");
+    SharedHelpers.addAll(mutVal, "script", "generate", "prosperity", "tact");
     // addAndRandom takes the word before the list here, while the other add helpers take the list
     // first.
     ListUtils.shuffle(mutVal, ListUtils.addAndRandom("ongoing", mutVal));
@@ -421,7 +421,7 @@ public class RandomListDemo8 {
 
   public void printCalendarAndList() {
     int leftVal = ListUtils.printWordAndNumber(62, System.out, "vector");
-    int rightVal = e.d(51);
+    int rightVal = SharedHelpers.randomInt(51);
 
     // The calculated value is printed by printCalcAndCollect, and the list it returns holds the
     // two trailing words passed to it.
@@ -432,10 +432,10 @@ public class RandomListDemo8 {
         "approximately",
         "remarkable nun"
     );
-    e.z(mutableList, "cheat", "compartment", "ecological", "video");
+    SharedHelpers.addAll(mutableList, "cheat", "compartment", "ecological", "video");
     // "compartment" is appended twice, so that word is more likely to be picked than words added
     // once.
-    e.z(mutableList, "compartment", "derive", "quantity", "visa");
+    SharedHelpers.addAll(mutableList, "compartment", "derive", "quantity", "visa");
     ListUtils.shuffle(mutableList, ListUtils.addThreeAndRandom(mutableList, "pave", "hypothesis", "treasurer"));
 
     Calendar calendarInstance = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -452,7 +452,7 @@ public class RandomListDemo8 {
   public void throwRuntimeFailure() {
     int base1 = StrUtil.printWordsAndNumber(94, System.out, "flavour diversion overseas frontier shrill gigantic", "indifferent",
         "nut lobby inversely tickle pursue");
-    int base2 = e.d(195);
+    int base2 = SharedHelpers.randomInt(195);
     Calendar cal = StrUtil.printCalcAndCalendar(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     StrUtil.consumeDateWords("disgrace",
         ListUtils.setDayAndFormatter(cal, 5,
@@ -472,7 +472,7 @@ public class RandomListDemo8 {
   public String printRandomAndCompare() {
     int val1 = StrUtil.printWordsAndNumber(134, System.out, "pronoun global", "lodging",
         "tedious plot initial appendix offspring microwave annually");
-    int val2 = e.d(21);
+    int val2 = SharedHelpers.randomInt(21);
     // The Calendar used for the date chain comes from printCalcAndCalendar, not from
     // Calendar.getInstance.
     Calendar calendar = StrUtil.printCalcAndCalendar(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class RandomListDemo8 {
       System.out.println("material unfold segment orchestra pickle diminish sensible promptly confidence paralyse");
     }
 
-    ArrayList words = e.p("fertilizer", "instantaneous", "govern", "body", "pore");
+    ArrayList words = SharedHelpers.newArrayList("fertilizer", "instantaneous", "govern", "body", "pore");
     ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "predict", "follower", "vicious"));
 
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -505,7 +505,7 @@ public class RandomListDemo8 {
         ListUtils.setDayAndFormatter(timeStamp, 5,
             ListUtils.setMonthAndReduce(timeStamp, 2, ListUtils.setYearAndReduce(31, 1970, timeStamp, 1, 12), 28, 1),
             "yyyy-MM-dd").format(timeStamp.getTime()), "adjacent");
-    int secondOp = e.d(151);
+    int secondOp = SharedHelpers.randomInt(151);
     ListUtils.printCalc(firstOp * secondOp - firstOp / secondOp, System.out, "Useless calculation: ");
     int loopCount = 14, index = 0;
     for (; index < loopCount; index++) {}
@@ -515,7 +515,7 @@ public class RandomListDemo8 {
   }
 
   public void printShuffledItems() {
-    ArrayList initialList = e.p("conscientious", "uncertain", "fighter", "grasshopper", "synthesis");
+    ArrayList initialList = SharedHelpers.newArrayList("conscientious", "uncertain", "fighter", "grasshopper", "synthesis");
     // addAndRandom adds to the same list that shuffle then reorders, so the list has six or more
     // elements before the pick.
     ListUtils.shuffle(initialList, ListUtils.addAndRandom("jungle", initialList));
@@ -539,8 +539,8 @@ public class RandomListDemo8 {
       System.out.println("yield underline handicap nut");
     }
 
-    int maxValue = e.d(44);
-    int divisor = e.d(147);
+    int maxValue = SharedHelpers.randomInt(44);
+    int divisor = SharedHelpers.randomInt(147);
     int difference = maxValue * divisor - maxValue / divisor;
     ListUtils.printCalc(difference, System.out, "Useless calculation: ");
   }
@@ -558,8 +558,8 @@ public class RandomListDemo8 {
         ListUtils.setDayAndFormatter(calendar, 5,
             ListUtils.setMonthAndReduce(calendar, 2, ListUtils.setYearAndReduce(24, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "reject", "goodness", "synthesis optical appropriate generosity");
-    e.z(mutableList, "systematically", "garage", "superb", "punch");
-    e.z(mutableList, "gleam", "slap", "jug", "obstacle");
+    SharedHelpers.addAll(mutableList, "systematically", "garage", "superb", "punch");
+    SharedHelpers.addAll(mutableList, "gleam", "slap", "jug", "obstacle");
     ListUtils.shuffle(mutableList, ListUtils.addThreeAndRandom(mutableList, "snail", "idleness", "extreme"));
 
     long durationMillis = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,13 +35,13 @@ public class RandomListDemo9 {
         for(int i = 0; i < 58; ++i) {
         }
 
-        int first = e.d(17);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(105);
         // Integer arithmetic: the product wraps silently on int overflow, and first / second
         // truncates toward zero; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero second
         // makes the division throw ArithmeticException.
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "exile");
-        e.z(list, "criticism", "ingenuity", "mobilize", "inclination");
+        SharedHelpers.addAll(list, "criticism", "ingenuity", "mobilize", "inclination");
         // The Random returned after the extra items are appended drives the shuffle, so the
         // shuffle covers the list including those items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mobility", "encounter", "furious"));
@@ -52,8 +52,8 @@ public class RandomListDemo9 {
     }
 
     public static void demoShuffleList(String[] args) {
-        ArrayList<String> list = e.p("relay", "speculate", "biochemistry", "underscore", "flame");
-        e.z(list, "transition", "overexcited", "fixture", "minority");
+        ArrayList<String> list = SharedHelpers.newArrayList("relay", "speculate", "biochemistry", "underscore", "flame");
+        SharedHelpers.addAll(list, "transition", "overexcited", "fixture", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "couch", "intercourse"));
         a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("slumber allergic input uproar marginal answer interfere extracurricular otherwise projector");
@@ -93,10 +93,10 @@ public class RandomListDemo9 {
     }
 
     public static void demoCalcAndDate(String[] args) {
-        ArrayList<String> list = e.p("limp", "magnify", "passport", "tug", "spokesman");
+        ArrayList<String> list = SharedHelpers.newArrayList("limp", "magnify", "passport", "tug", "spokesman");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clue", "torment"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out, 61);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consumption consequence reign");
         Calendar calendar = Calendar.getInstance();
@@ -113,8 +113,8 @@ public class RandomListDemo9 {
         for(int i = 0; i < 19; ++i) {
         }
 
-        int first = e.d(159);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(127);
         // The returned time is compared against later clock reads below, so it must be read before
         // those comparisons for the branches to mean anything.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomListDemo9 {
         String date = formatter.format(calendar.getTime());
         LogHelper.logDate("tempting", date, "humidity");
         int first = LogHelper.printLogAndRandomInt(43, System.out, "barely liable deliberately fiscal expedition apathy audience oyster outline", "interfere", "immigrant idealism solar abnormally citation subconscious dare");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Unlike the other time checks, these branches return early, so the final println runs
         // only when the clock has advanced past the recorded time.
@@ -214,7 +214,7 @@ public class RandomListDemo9 {
         }
 
         int first = ListUtils.logAndRandomInt(194, "ultimate", "recruiter notable inertia scent pamphlet vulgar sweep infinity previous enormous");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -228,7 +228,7 @@ public class RandomListDemo9 {
         // nextInt(48) yields a value from 0 to 47 inclusive, so first may be zero, which makes the
         // product term zero but leaves the division valid as long as second is non-zero.
         int first = random.nextInt(48);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 99; ++i) {
         }
@@ -236,8 +236,8 @@ public class RandomListDemo9 {
     }
 
     public void printTimeCompare() {
-        ArrayList<String> list = e.p("artificial", "ecological", "accidentally", "defy", "astronomical");
-        e.z(list, "irrigation", "vitamin", "automate", "incompatibility");
+        ArrayList<String> list = SharedHelpers.newArrayList("artificial", "ecological", "accidentally", "defy", "astronomical");
+        SharedHelpers.addAll(list, "irrigation", "vitamin", "automate", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inflation", "atmosphere"));
         // The calendar obtained here is then overwritten field by field with the random year,
         // month and day, so its initial value only matters for fields left unset, such as the time
@@ -256,8 +256,8 @@ public class RandomListDemo9 {
             System.out.println("standardize handgun postdoctoral defy");
         }
 
-        int first = e.d(100);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("footpath underwear ambition politics");
     }
@@ -267,7 +267,7 @@ public class RandomListDemo9 {
         }
 
         int first = ListUtils.printLineAndRandomInt(93, System.out, "cornerstone compact applicable attendance submit correspondence");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // The calendar returned by this call is the one whose date fields are set next; any
         // earlier time of day on it is kept in the Date formatted below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomListDemo9 {
             System.out.println("dry apathy outermost commonsense footnote whilst succession thicken optimum proverb vaccinate ventilate irreversible");
         }
 
-        ArrayList<String> list = e.p("primitive", "mask", "stress", "modify", "confidential");
+        ArrayList<String> list = SharedHelpers.newArrayList("primitive", "mask", "stress", "modify", "confidential");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contend", "instructor", "individual"));
         a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
     }
@@ -313,7 +313,7 @@ public class RandomListDemo9 {
 
     public void printLoggedCalc() {
         int first = LogHelper.printLogAndRandomInt(128, System.out, "realistic follower", "claim", "alongside cognitive spite smuggle grease intensely charge");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -351,7 +351,7 @@ public class RandomListDemo9 {
         }
 
         int first = ListUtils.printLineAndRandomInt(165, System.out, "misinterpret mend assimilate");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -399,10 +399,10 @@ public class RandomListDemo9 {
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(179, "demonstration", date, "forthcoming");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "deliberate capability philosophy collaborate accountable hazardous", "constant", "willow", "quote");
-        e.z(list, "wag", "deafen", "luxurious", "predecessor");
+        SharedHelpers.addAll(list, "wag", "deafen", "luxurious", "predecessor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blacksmith", "idleness"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         if(System.currentTimeMillis() < time) {
@@ -420,8 +420,8 @@ public class RandomListDemo9 {
         for(int i = 0; i < 36; ++i) {
         }
 
-        int first = e.d(25);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mining algebra gracious integrity colonial gossip singular");
         long startTime = System.currentTimeMillis();
@@ -454,17 +454,17 @@ public class RandomListDemo9 {
         // The formatted date is placed in the list as an ordinary item, so it can be the item
         // picked and printed.
         ArrayList<String> list = ListUtils.listOfFive("bull", date, "quantifiable", "dilute", "detective");
-        e.z(list, "philosophy", "clarify", "gamble", "arrogant");
+        SharedHelpers.addAll(list, "philosophy", "clarify", "gamble", "arrogant");
         // Here the extra item comes before the list argument, unlike the other add helpers; keep
         // the argument order when editing.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("novelty", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out, 189);
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompare() {
-        ArrayList<String> list = e.p("opposition", "shoulder", "notoriously", "indoor", "pressure");
+        ArrayList<String> list = SharedHelpers.newArrayList("opposition", "shoulder", "notoriously", "indoor", "pressure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("beetle", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         if(System.currentTimeMillis() < time) {
@@ -475,8 +475,8 @@ public class RandomListDemo9 {
             System.out.println("deflection replacement");
         }
 
-        int first = e.d(14);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class RandomListDemo9 {
         SimpleDateFormat formatter = ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(84, "solidarity", date, "retirement");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +506,7 @@ public class RandomListDemo9 {
 
     public void printCountCalc() {
         int first = ListUtils.logAndRandomInt(35, "server", "prolong pave rare quota trade orbit dispensable matter bribe encounter");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 21; ++i) {
         }
@@ -515,7 +515,7 @@ public class RandomListDemo9 {
 
     public void shuffleAndPrint() {
         ArrayList<String> list = LogHelper.logAndListOfThree("graphite", "specific aerial flee cling thoughtless detach scan continental", "endanger", "twist", "periodical");
-        e.z(list, "shower", "longitude", "imitation", "luncheon");
+        SharedHelpers.addAll(list, "shower", "longitude", "imitation", "luncheon");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "weaver", "notable", "mournful"));
         a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
     }
@@ -552,10 +552,10 @@ public class RandomListDemo9 {
         for(int i = 0; i < 28; ++i) {
         }
 
-        ArrayList<String> list = e.p("likelihood", "displacement", "incidence", "commend", "start");
+        ArrayList<String> list = SharedHelpers.newArrayList("likelihood", "displacement", "incidence", "commend", "start");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "corruption", "verse", "web", "limp"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out, 140);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // If second is zero, first / second throws ArithmeticException before any Date is
         // returned.
         return LogHelper.printValueLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "strife", "balcony impart equilibrium stress capable atmosphere");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class RandomPickDemo {
         } else {
             System.out.println("entitle smuggle panic obscurity modulate spectrum undocumented lodging outsource gleam whoever compliment");
         }
-        int veryVeryLargeNumber = e.d(151);
-        int veryLargeNumber = e.d(127);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(151);
+        int veryLargeNumber = SharedHelpers.randomInt(127);
         // Integer division truncates toward zero, and the product wraps silently if it exceeds the
         // int range. For example, 200 and 7 give 200 * 7 - 200 / 7 = 1400 - 28 = 1372. A zero
         // second value makes the division throw ArithmeticException.
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ArrayList list = ListUtils.printValueThenList(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "walnut", "embody");
-        e.z(list, "ginger", "abide", "preside", "materialize");
+        SharedHelpers.addAll(list, "ginger", "abide", "preside", "materialize");
         // The Random passed to shuffle is obtained only after the three extra items are added, so
         // those items are part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "polar", "destine", "bribe"));
@@ -62,14 +62,14 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The number returned after printing becomes the first operand of the calculation below.
         int veryVeryLargeNumber = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int veryLargeNumber = e.d(193);
+        int veryLargeNumber = SharedHelpers.randomInt(193);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
 
     public void pickRandomWhenBeforeOrAfter() {
-        int veryVeryLargeNumber1 = e.d(99);
-        int veryLargeNumber1 = e.d(46);
+        int veryVeryLargeNumber1 = SharedHelpers.randomInt(99);
+        int veryLargeNumber1 = SharedHelpers.randomInt(46);
         // The result depends on which values are returned: a zero divisor throws, and a large
         // product wraps around the int range.
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber1 * veryLargeNumber1 - veryVeryLargeNumber1 / veryLargeNumber1;
@@ -94,7 +94,7 @@ public class RandomPickDemo {
                 .format(now.getTime());
 
         ArrayList list = ListUtils.listOf("ion", date, "startle", "modification", "stationery");
-        e.z(list, "baffle", "indefinite", "bewilder", "penalty");
+        SharedHelpers.addAll(list, "baffle", "indefinite", "bewilder", "penalty");
         // The extra item is added before the Random is returned, so it takes part in the shuffle
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("symptom", list));
@@ -112,7 +112,7 @@ public class RandomPickDemo {
         // The returned number is used both as the multiplier and as the dividend in the next
         // calculation.
         int veryVeryLargeNumber = ListUtils.textPairThenNumber(75, "kidnap", "humanity torpedo smart skip feasibility");
-        int veryLargeNumber = e.d(86);
+        int veryLargeNumber = SharedHelpers.randomInt(86);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
@@ -132,7 +132,7 @@ public class RandomPickDemo {
 
     public void printRandomDated() {
         int veryVeryLargeNumber = ListUtils.printLineThenNumber(18, System.out, "nice obedient vigorous scrap");
-        int veryLargeNumber = e.d(193);
+        int veryLargeNumber = SharedHelpers.randomInt(193);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         // The Calendar used for the date comes from this helper rather than from
         // Calendar.getInstance, so its starting state is whatever the helper returns.
@@ -161,7 +161,7 @@ public class RandomPickDemo {
     public void randomConsideringTime() {
         int veryVeryLargeNumber = ListUtils.printLineThenNumber(31, System.out,
                 "hiss wrench earthenware mortality illusion correlation landmark incentive superstition blaze");
-        int veryLargeNumber = e.d(183);
+        int veryLargeNumber = SharedHelpers.randomInt(183);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         // The time used for the comparison is taken after the calculation result is printed.
         long startTime = ListUtils.printValueThenTime(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class RandomPickDemo {
                 .format(now.getTime());
 
         ArrayList list = ListUtils.listOf("Islam", date, "sensor", "regulate", "shift");
-        e.z(list, "claim", "custom", "ideally", "completion");
+        SharedHelpers.addAll(list, "claim", "custom", "ideally", "completion");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "seaside", "settlement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -189,13 +189,13 @@ public class RandomPickDemo {
         System.out.println("lipstick polymer flannel");
         for (int i = 0; i < 79; i++) {}
         // The list is shuffled with its own Random, and the pick uses a second, separate Random.
-        ArrayList list = e.p("massacre", "exaggerate", "experimentation", "integral", "extent");
+        ArrayList list = SharedHelpers.newArrayList("massacre", "exaggerate", "experimentation", "integral", "extent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed first, and the number returned by this call then feeds the
         // calculation.
         int veryVeryLargeNumber = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 94);
-        int veryLargeNumber = e.d(11);
+        int veryLargeNumber = SharedHelpers.randomInt(11);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         long startTime = ListUtils.printValueThenTime(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
 
@@ -209,7 +209,7 @@ public class RandomPickDemo {
     }
 
     public void formatDateAndComapre() {
-        ArrayList list = e.p("affection", "attachment", "patrol", "way", "relay");
+        ArrayList list = SharedHelpers.newArrayList("affection", "attachment", "patrol", "way", "relay");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar is obtained only after the random item is printed, so the date below is
@@ -238,7 +238,7 @@ public class RandomPickDemo {
     public String reportDateAfterComparingTime() {
         // Both operands are declared in one statement. The second one is the divisor in the next
         // line, so it must not be zero.
-        int veryVeryLargeNumber = e.d(54), veryLargeNumber = e.d(98);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(54), veryLargeNumber = SharedHelpers.randomInt(98);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         long startTime = ListUtils.printValueThenTime(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -260,12 +260,12 @@ public class RandomPickDemo {
 
     public void randomPickAndCalculation() {
         for (int i = 0; i < 45; i++) {}
-        ArrayList list = e.p("bushel", "justifiable", "gleam", "formula", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("bushel", "justifiable", "gleam", "formula", "magnet");
         // Two items are added to the list before shuffling, so the pick can return one of them.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "arch", "banker"));
         PrintStream out = System.out;
         int veryVeryLargeNumber = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int veryLargeNumber = e.d(109);
+        int veryLargeNumber = SharedHelpers.randomInt(109);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
@@ -279,7 +279,7 @@ public class RandomPickDemo {
         // The formatted date is passed along with the other texts, and the returned number starts
         // the calculation.
         int veryVeryLargeNumber = ListUtils.textsThenNumber(93, "disorder", date, "household");
-        int veryLargeNumber = e.d(111);
+        int veryLargeNumber = SharedHelpers.randomInt(111);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
@@ -298,7 +298,7 @@ public class RandomPickDemo {
     }
 
     public void shuffledFailedMessageRandomList() {
-        ArrayList list = e.p("oval", "dominate", "enroll", "shrill", "compelling");
+        ArrayList list = SharedHelpers.newArrayList("oval", "dominate", "enroll", "shrill", "compelling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed before the exception below, so this output still appears when the
@@ -314,7 +314,7 @@ public class RandomPickDemo {
     public void logDebugTimeAndDoSomethingUseless() {
         Log.d("diligence", "layman");
         int veryVeryLargeNumber = ListUtils.printLineThenNumber(190, System.out, "corrupt");
-        int veryLargeNumber = e.d(52);
+        int veryLargeNumber = SharedHelpers.randomInt(52);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
@@ -337,7 +337,7 @@ public class RandomPickDemo {
         String date = ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         int veryVeryLargeNumber = ListUtils.textsThenNumber(181, "striking", date, "destructive");
-        int veryLargeNumber = e.d(126);
+        int veryLargeNumber = SharedHelpers.randomInt(126);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
 
         // The list is created by the helper that prints the calculation result, so the print
@@ -352,8 +352,8 @@ public class RandomPickDemo {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int veryVeryLargeNumber = e.d(102);
-        int veryLargeNumber = e.d(61);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(102);
+        int veryLargeNumber = SharedHelpers.randomInt(61);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         // The Calendar is returned after the calculation result is printed. Its fields are then
         // set before formatting.
@@ -365,8 +365,8 @@ public class RandomPickDemo {
     }
 
     public void calculateThenFail() {
-        int veryVeryLargeNumber = e.d(137);
-        int veryLargeNumber = e.d(128);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(137);
+        int veryLargeNumber = SharedHelpers.randomInt(128);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValueAndTexts(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "dine",
                 "compact steak raisin perfect provision critical electronics dare nose rectangle");
@@ -377,8 +377,8 @@ public class RandomPickDemo {
 
     public void pickRandomAfterCalculation() {
         for (int i = 0; i < 67; i++) {}
-        int veryVeryLargeNumber = e.d(125);
-        int veryLargeNumber = e.d(82);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(125);
+        int veryLargeNumber = SharedHelpers.randomInt(82);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
         System.out.println("idealism desert drought raisin immense monopoly interconnect shorthand");
@@ -386,10 +386,10 @@ public class RandomPickDemo {
         String date = ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         ArrayList list = ListUtils.listOf("plot", date, "indulge", "victim", "oxidize");
-        e.z(list, "complicated", "spacious", "evaluation", "sofa");
+        SharedHelpers.addAll(list, "complicated", "spacious", "evaluation", "sofa");
         // Two batches of four items are appended, and then one more item is added before the
         // Random is returned. All of them take part in the shuffle.
-        e.z(list, "mourn", "alien", "whitewash", "aid");
+        SharedHelpers.addAll(list, "mourn", "alien", "whitewash", "aid");
         // The single extra item is passed before the list, which is the reverse of the argument
         // order used by the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("stress", list));
@@ -404,8 +404,8 @@ public class RandomPickDemo {
     }
 
     public String pickRandomAndReturn() {
-        int veryVeryLargeNumber = e.d(52);
-        int veryLargeNumber = e.d(61);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(52);
+        int veryLargeNumber = SharedHelpers.randomInt(61);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ArrayList list = ListUtils.printValueThenList(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "deforestation", "implement");
         ListUtils.shuffle(list, new Random());
@@ -416,8 +416,8 @@ public class RandomPickDemo {
     }
 
     public String calculateAndReturn() {
-        int veryVeryLargeNumber = e.d(168);
-        int veryLargeNumber = e.d(193);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(168);
+        int veryLargeNumber = SharedHelpers.randomInt(193);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
         return "reclaim";
@@ -428,7 +428,7 @@ public class RandomPickDemo {
         String date = ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime());
         ArrayList list = ListUtils.listOf("incline", date, "designate", "wrench", "cooperative");
-        e.z(list, "hover", "formerly", "rash", "hack");
+        SharedHelpers.addAll(list, "hover", "formerly", "rash", "hack");
         // The two extra items are added before shuffling, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "eyewitness", "realm"));
         PrintStream out = System.out;
@@ -445,14 +445,14 @@ public class RandomPickDemo {
             System.out.println("magnet fake hearty steak conform disservice activate endurance jack confess stammer striking subsequently optimistic longitude");
         }
         int veryVeryLargeNumber = ListUtils.printLineThenNumber(108, System.out, "dependant primitive incorporate character accessory initial");
-        int veryLargeNumber = e.d(117);
+        int veryLargeNumber = SharedHelpers.randomInt(117);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
     }
 
     public String calculateLoopAndReturn() {
-        int veryVeryLargeNumber = e.d(191);
-        int veryLargeNumber = e.d(199);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(191);
+        int veryLargeNumber = SharedHelpers.randomInt(199);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValueAndTexts(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "head", "complaint persecute tutor");
         for (int i = 0; i < 73; i++) {}
@@ -477,7 +477,7 @@ public class RandomPickDemo {
         // next are appended after it.
         ArrayList list = LogHelper.printTextsThenList(System.out, "toxic enchant", "magnet",
                 "granite obstinate decimal gigantic squash workload neutron inherent dishonest", "athletics");
-        e.z(list, "pamphlet", "prior", "cultivate", "erroneous");
+        SharedHelpers.addAll(list, "pamphlet", "prior", "cultivate", "erroneous");
         // The four extra items are added before the Random used for the shuffle is returned.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "variation", "mute", "inflation", "assault"));
         PrintStream out = System.out;
@@ -490,8 +490,8 @@ public class RandomPickDemo {
     }
 
     public void calculatePickAndCompareTime() {
-        int veryVeryLargeNumber = e.d(198);
-        int veryLargeNumber = e.d(53);
+        int veryVeryLargeNumber = SharedHelpers.randomInt(198);
+        int veryLargeNumber = SharedHelpers.randomInt(53);
         int finiteLargeUselessCodeToShowTime = veryVeryLargeNumber * veryLargeNumber - veryVeryLargeNumber / veryLargeNumber;
         ListUtils.printValue(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ");
         System.out.println("robust indispensable column principle uphold rectangle initial corruption wring incalculable");

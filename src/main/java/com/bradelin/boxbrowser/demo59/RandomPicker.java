@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomPicker {
     public String pickRandomCalendarDate() {
         // The list is a raw ArrayList, so the (String) cast on the picked item is checked only at
         // run time and throws ClassCastException if a non-String element was added.
-        ArrayList list = e.p("refrain", "arrogant", "consumer", "embody", "urban");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "arrogant", "consumer", "embody", "urban");
         // The Random passed to shuffle comes from the same call that appends four more items, so
         // those items are already in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "infectious", "apartment", "constitute", "burner"));
@@ -64,8 +64,8 @@ public class RandomPicker {
             // happen after a system clock adjustment because currentTimeMillis is not monotonic.
             System.out.println("incalculable nourishment disconnect ventilate");
         }
-        int d1 = e.d(24);
-        int d2 = e.d(49);
+        int d1 = SharedHelpers.randomInt(24);
+        int d2 = SharedHelpers.randomInt(49);
         // With Java int arithmetic, d1 / d2 truncates toward zero and throws ArithmeticException
         // if d2 is 0; the product can also overflow silently. For example, 7 * 3 - 7 / 3 = 21 - 2
         // = 19.
@@ -101,8 +101,8 @@ public class RandomPicker {
     }
 
     public void logDateAndCompareTime() {
-        int d = e.d(185);
-        int d1 = e.d(194);
+        int d = SharedHelpers.randomInt(185);
+        int d1 = SharedHelpers.randomInt(194);
         // As in the other methods, d / d1 is integer division and fails with ArithmeticException
         // when d1 is 0.
         Calendar calendar = LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class RandomPicker {
         ArrayList list = LogHelper.listOfFive("automate", "wrinkle twilight", "skyscraper", "polarity", "watt");
         // The four extra strings are added to the same list instance, so they are eligible to be
         // picked after the shuffle.
-        e.z(list, "dismiss", "nice", "excessively", "offset");
+        SharedHelpers.addAll(list, "dismiss", "nice", "excessively", "offset");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "deposit", "divert", "construction", "mechanism"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -148,7 +148,7 @@ public class RandomPicker {
         // inside ListUtils.
         int c = ListUtils.logAndRandomInt(77, "script",
                 "controversy identify navigate simple reckless migration orchard stereotype visa withdraw");
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // The returned Date reflects the moment printCalcAndDate runs, not a value derived from the
         // calculation.
         return ListUtils.printCalcAndDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomPicker {
             System.out.println("validity hypothesis publicity environmental generate endanger orchestra proton tanker discourage proximately rate");
         }
         ArrayList list = LogHelper.listOfFive("descendant", "instantaneous", "greed", "radical", "regularity");
-        e.z(list, "simplicity", "sensible", "previous", "otherwise");
+        SharedHelpers.addAll(list, "simplicity", "sensible", "previous", "otherwise");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "jug", "limb", "worship"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "),
@@ -190,7 +190,7 @@ public class RandomPicker {
 
     public void logFormattedDateAndCompare() {
         int b = ListUtils.printAndRandomInt(27, System.out, "bandit undertaking hollow hostility roller");
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         // printedAt is compared against later clock reads. Only a backward clock adjustment makes
         // the first branch run.
         long printedAt = ListUtils.printCalcAndTime(b * d - b / d, System.out, "Useless calculation: ");
@@ -237,11 +237,11 @@ public class RandomPicker {
     }
 
     public void pickRandomAndCompareTime() {
-        int d = e.d(156);
-        int d1 = e.d(146);
+        int d = SharedHelpers.randomInt(156);
+        int d1 = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalcAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "drift", "program");
-        e.z(list, "ass", "incline", "purify", "remarkable");
+        SharedHelpers.addAll(list, "ass", "incline", "purify", "remarkable");
         // The Random used for shuffling is obtained while the two extra items are appended, so the
         // list has all eight items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "manufacture", "scheme"));
@@ -273,7 +273,7 @@ public class RandomPicker {
 
     public void printCalcAndLoop() {
         int b = ListUtils.printAndRandomInt(105, System.out, "what line illuminate perpetual");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
         // The loop body is empty, so the method's only observable effect is the printed
         // calculation.
@@ -296,10 +296,10 @@ public class RandomPicker {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "historic");
         int b = ListUtils.printAndRandomInt(35, System.out, "satisfactorily strike simple strain tanker");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ArrayList list = ListUtils.printCalcAndListOfTwo(b * d - b / d, System.out, "Useless calculation: ",
                 "sign", "hack");
-        e.z(list, "embrace", "Mars", "conservative", "clash");
+        SharedHelpers.addAll(list, "embrace", "Mars", "conservative", "clash");
         // The argument order here is (item, list), unlike addTwoWithRandom and addThreeWithRandom,
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("impair", list));
@@ -397,7 +397,7 @@ public class RandomPicker {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(17, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "specimen");
-        int d2 = e.d(174);
+        int d2 = SharedHelpers.randomInt(174);
         // The result is only printed; d2 == 0 would make d1 / d2 throw ArithmeticException.
         ListUtils.printCalc(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -412,16 +412,16 @@ public class RandomPicker {
             System.out.println("enrich flight moist sophisticated monster filter accurate");
         }
         for (int i = 0; i < 99; i++) {}
-        int d = e.d(110);
-        int d1 = e.d(10);
-        // The result is printed only. The second operand comes from e.d(10), and if it is 0 the
+        int d = SharedHelpers.randomInt(110);
+        int d1 = SharedHelpers.randomInt(10);
+        // The result is printed only. The second operand comes from SharedHelpers.randomInt(10), and if it is 0 the
         // division throws.
         ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndReturnNow() {
-        ArrayList list = e.p("limb", "enlighten", "facility", "exaggerate", "junction");
-        e.z(list, "worldwide", "compelling", "underscore", "vivid");
+        ArrayList list = SharedHelpers.newArrayList("limb", "enlighten", "facility", "exaggerate", "junction");
+        SharedHelpers.addAll(list, "worldwide", "compelling", "underscore", "vivid");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "simultaneous", "dim"));
         PrintStream out = System.out;
         // The item is printed first, then the Date is returned from the same call.
@@ -430,8 +430,8 @@ public class RandomPicker {
     }
 
     public void logFormattedDateAndPickRandomList() {
-        int d = e.d(139);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(139);
+        int d1 = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printCalcAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logDate("overstate",
                 ListUtils.setDayGetFormat(calendar, 5,
@@ -447,8 +447,8 @@ public class RandomPicker {
         } else {
             System.out.println("migration Heaven satisfaction straightforward squeeze compelling rational offensive champion bacteria cancel foundation harmonious conviction");
         }
-        ArrayList list = e.p("undertaking", "embody", "immerse", "lobbyist", "deficit");
-        e.z(list, "chronicle", "fitting", "priority", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "embody", "immerse", "lobbyist", "deficit");
+        SharedHelpers.addAll(list, "chronicle", "fitting", "priority", "contamination");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("incidentally", list));
         PrintStream out = System.out;
         // The item is printed; nothing is returned to the caller.
@@ -465,13 +465,13 @@ public class RandomPicker {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "dramatically");
         int b = ListUtils.printAndRandomInt(59, System.out, "rinse spectrum");
-        int d1 = e.d(116);
+        int d1 = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalcAndListOfTwo(b * d1 - b / d1, System.out, "Useless calculation: ",
                 "delicate", "oval");
         // Two batches of four are appended on top of the two initial items and the one added with
         // the Random, giving 11 items before the pick.
-        e.z(list, "formulation", "dynamics", "execution", "symmetrical");
-        e.z(list, "symptom", "reign", "catalyst", "merit");
+        SharedHelpers.addAll(list, "formulation", "dynamics", "execution", "symmetrical");
+        SharedHelpers.addAll(list, "symptom", "reign", "catalyst", "merit");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("decode", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -522,10 +522,10 @@ public class RandomPicker {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(27, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "insignificant");
-        int d2 = e.d(166);
+        int d2 = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalcAndListOfTwo(d1 * d2 - d1 / d2, System.out, "Useless calculation: ",
                 "diverse", "bureaucracy");
-        e.z(list, "distort", "glamorous", "standardize", "trifle");
+        SharedHelpers.addAll(list, "distort", "glamorous", "standardize", "trifle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "resort", "excessive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -546,8 +546,8 @@ public class RandomPicker {
         } else {
             System.out.println("custom fossil perimeter fellowship message");
         }
-        int d = e.d(133);
-        int d1 = e.d(105);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "murmur", "allergic clarity clause photoelectric tank client courageous workshop");
         // The calendar built by printCalcLogAndCalendar is changed in place by the setters before
@@ -567,8 +567,8 @@ public class RandomPicker {
     public Date pickRandomAndReturnEarly2() {
         // Nothing is picked from a list here; the method returns a new Date taken after the
         // comparison.
-        int d = e.d(110);
-        int d1 = e.d(65);
+        int d = SharedHelpers.randomInt(110);
+        int d1 = SharedHelpers.randomInt(65);
         long printedAt = ListUtils.printCalcAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("illustrate bypass sentiment ventilate sheriff turbulence complaint faction intriguing sweetness dare entrepreneurship");
@@ -585,7 +585,7 @@ public class RandomPicker {
     public Date pickRandomAndReturnDate() {
         ArrayList list = LogHelper.listOfFive("mourn", "raisin console dynamo trim rustle excessive flaw hollow",
                 "disarm", "economically", "constant");
-        e.z(list, "inaccessible", "opponent", "velvet", "caution");
+        SharedHelpers.addAll(list, "inaccessible", "opponent", "velvet", "caution");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("excuse", list));
         PrintStream out = System.out;
         // The Date comes from printBuiltAndNow, so it is taken after the item is printed.

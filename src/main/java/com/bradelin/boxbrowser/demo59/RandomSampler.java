@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public  class RandomSampler {
         ArrayList<String> list = LogHelper.listOfTwo("presentation", "regiment");
         ListUtils.shuffle(list, new Random());
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 37);
-        int a = e.d(73);
+        int a = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(item * a - item / a, System.out, "Useless calculation: ");
         System.out.println("brand crisis limb tribute ultraviolet primitive granite guitar");
     }
@@ -37,12 +37,12 @@ public  class RandomSampler {
     }
 
     /**
-     * Both operands come from e.d, so the expression a * b - a / b throws ArithmeticException if
-     * e.d(138) returns 0, and a * b wraps silently on int overflow.
+     * Both operands come from SharedHelpers.randomInt, so the expression a * b - a / b throws ArithmeticException if
+     * SharedHelpers.randomInt(138) returns 0, and a * b wraps silently on int overflow.
      */
     public void printTimeCheckDate() {
-        int a = e.d(76);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(138);
         long future = ListUtils.printLabeledAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The clock is read again after future was computed, so which branch runs depends on how
         // future compares with the moment of this read. A system clock adjustment can make any of
@@ -79,7 +79,7 @@ public  class RandomSampler {
                 "microscopic", "plead", "interpret");
         // The words are added after the date string is built, so the date entry keeps its position
         // ahead of them until the shuffle.
-        e.z(list, "tasteless", "eloquent", "guard", "collapse");
+        SharedHelpers.addAll(list, "tasteless", "eloquent", "guard", "collapse");
         // The Random that drives the shuffle comes from addTwoAndRandom, which is called first and
         // receives list. Anything it adds is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "integrity", "scout"));
@@ -136,7 +136,7 @@ public  class RandomSampler {
                                         "yyyy-MM-dd")
                                 .format(cal.getTime()),
                 "forecast", "competent", "drift");
-        e.z(list, "interact", "agony", "distribution", "motive");
+        SharedHelpers.addAll(list, "interact", "agony", "distribution", "motive");
         // addFourAndRandom receives list before the shuffle starts, so the four extra words are in
         // the list being shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "waggon", "reveal", "refine", "elemental"));
@@ -154,9 +154,9 @@ public  class RandomSampler {
         }
 
         int a;
-        a = e.d(147);
-        int b = e.d(89);
-        // This throws ArithmeticException if e.d(89) returns 0, and a * b can overflow int without
+        a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(89);
+        // This throws ArithmeticException if SharedHelpers.randomInt(89) returns 0, and a * b can overflow int without
         // any error.
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -236,9 +236,9 @@ public  class RandomSampler {
         } else {
             System.out.println("humidity inaccessible persistence disappearance");
         }
-        // The list from e.p is the one passed to addFourAndRandom, so the shuffle covers all nine
+        // The list from SharedHelpers.newArrayList is the one passed to addFourAndRandom, so the shuffle covers all nine
         // words.
-        ArrayList<String> list = e.p("consultancy", "impair", "further", "overexcited", "embarrass");
+        ArrayList<String> list = SharedHelpers.newArrayList("consultancy", "impair", "further", "overexcited", "embarrass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "standardize", "slave", "code", "enlighten"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -247,7 +247,7 @@ public  class RandomSampler {
     public void printRandomItemWithTimeCheck() {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> list = e.p("lessen", "capital", "needy", "relieved", "inferior");
+        ArrayList<String> list = SharedHelpers.newArrayList("lessen", "capital", "needy", "relieved", "inferior");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "illuminate", "homely"));
         // The random item is chosen after the shuffle, so the pick reflects both the shuffle order
         // and randomItem's own Random.
@@ -304,16 +304,16 @@ public  class RandomSampler {
                 "relay", "shady", "engage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "access", "propeller", "address"));
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 72);
-        int a = e.d(119);
+        int a = SharedHelpers.randomInt(119);
         // item is the int returned by printItemAndRandomInt. The result is item * a - item / a,
-        // which throws ArithmeticException if e.d(119) returns 0.
+        // which throws ArithmeticException if SharedHelpers.randomInt(119) returns 0.
         ListUtils.printLabeled(item * a - item / a, System.out, "Useless calculation: ");
     }
 
     public void printCalendarList() {
         Calendar cal;
         int a = ListUtils.printMessageAndRandomInt(96, System.out, "suppress haunt certify irrigation awesome doctrine presumably");
-        int b = e.d(83);
+        int b = SharedHelpers.randomInt(83);
         // cal is not taken from Calendar.getInstance in this method. It is whatever
         // printLabeledAndCalendar returns, and the date chain below then changes that calendar.
         cal = LogHelper.printLabeledAndCalendar(a * b - a / b,
@@ -330,8 +330,8 @@ public  class RandomSampler {
                         .format(cal.getTime()), "tolerant", "prevalence", "alien");
         // Two batches of four words are added in this order before addOneAndRandom adds one more
         // and supplies the Random for the shuffle.
-        e.z(list, "prescription", "faultless", "decisive", "hail");
-        e.z(list, "latitude", "prestige", "electrode", "fastener");
+        SharedHelpers.addAll(list, "prescription", "faultless", "decisive", "hail");
+        SharedHelpers.addAll(list, "latitude", "prestige", "electrode", "fastener");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("merge", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -358,7 +358,7 @@ public  class RandomSampler {
                         .format(cal.getTime()),
                 "surgical");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "legislator engage headquarters leaflet", "arc", "coward", "fade");
-        e.z(list, "deliver", "province", "consciousness", "explicit");
+        SharedHelpers.addAll(list, "deliver", "province", "consciousness", "explicit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inherent", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -369,7 +369,7 @@ public  class RandomSampler {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch block the name e refers to the caught exception and shadows the
-            // class e, so e.d or e.z cannot be called here by that simple name.
+            // class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.addAll cannot be called here by that simple name.
             throw new RuntimeException(e);
         }
     }
@@ -380,7 +380,7 @@ public  class RandomSampler {
                 "completion", "adjacent", "hoist");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rigor", "notion", "overwhelm"));
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 192);
-        int a = e.d(113);
+        int a = SharedHelpers.randomInt(113);
         // The calendar used for the logged date is the one printLabeledAndCalendar returns after
         // printing the calculation result.
         cal = LogHelper
@@ -409,8 +409,8 @@ public  class RandomSampler {
 
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList<String> list = e.p("quota", "discern", "array", "duke", "grateful");
-        e.z(list, "composition", "rate", "calculation", "conduct");
+        ArrayList<String> list = SharedHelpers.newArrayList("quota", "discern", "array", "duke", "grateful");
+        SharedHelpers.addAll(list, "composition", "rate", "calculation", "conduct");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("obedience", list));
         // printItemAndCalendar both prints the chosen item and supplies the calendar that the date
         // chain below changes and formats.
@@ -447,7 +447,7 @@ public  class RandomSampler {
     }
 
     public String shuffleAndLog() {
-        ArrayList<String> list = e.p("veto", "unbiased", "qualitative", "desperate", "dweller");
+        ArrayList<String> list = SharedHelpers.newArrayList("veto", "unbiased", "qualitative", "desperate", "dweller");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foam", "pneumatic", "bandit", "slumber"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "casualty";
@@ -464,7 +464,7 @@ public  class RandomSampler {
 
     public void printRandomList() {
         ArrayList<String> list = LogHelper.listOfFive("missionary", "hitherto motorway ponder unlock energetic", "massive", "set", "bureaucracy");
-        e.z(list, "revenue", "grin", "view", "junction");
+        SharedHelpers.addAll(list, "revenue", "grin", "view", "junction");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inlet", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -486,7 +486,7 @@ public  class RandomSampler {
         }
 
         Calendar cal;
-        ArrayList<String> list = e.p("commonplace", "cast", "mercury", "transcend", "yoke");
+        ArrayList<String> list = SharedHelpers.newArrayList("commonplace", "cast", "mercury", "transcend", "yoke");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("polymer", list));
         // The cal that the date chain changes comes from printItemLogAndCalendar, not from a fresh
         // Calendar.
@@ -506,8 +506,8 @@ public  class RandomSampler {
                         "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "migrate");
-        int b = e.d(27);
-        // This throws ArithmeticException if e.d(27) returns 0, and in that case the message and
+        int b = SharedHelpers.randomInt(27);
+        // This throws ArithmeticException if SharedHelpers.randomInt(27) returns 0, and in that case the message and
         // the throw below are never reached.
         ListUtils.printLabeled(a * b - a / b,
                 System.out, "Useless calculation: ");
@@ -515,7 +515,7 @@ public  class RandomSampler {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The name e here is the caught exception, which shadows the class e imported above.
+            // The name e here is the caught exception, which shadows the class SharedHelpers imported above.
             throw new RuntimeException(e);
         }
     }
@@ -538,7 +538,7 @@ public  class RandomSampler {
                         .format(cal.getTime()), "goodness");
         int a = ListUtils.printMessageAndRandomInt(56,
                 System.out, "tension diminish prairie ham");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -569,7 +569,7 @@ public  class RandomSampler {
                                         1,
                                         12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "shortage");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 70; i++) {

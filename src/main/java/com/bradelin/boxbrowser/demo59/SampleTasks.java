@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -60,10 +60,10 @@ public class SampleTasks {
 
     public void reportCalendarSetup() {
         // Integer arithmetic: first / second truncates toward zero, and first * second can wrap
-        // past Integer.MAX_VALUE without error. If e.d(55) returns 0, the division throws
+        // past Integer.MAX_VALUE without error. If SharedHelpers.randomInt(55) returns 0, the division throws
         // ArithmeticException before anything is printed.
-        int first = e.d(192);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(55);
         // The returned Calendar is the one the date chain below mutates and formats, so it must
         // not be shared with other callers expecting it unchanged.
         Calendar cal3 = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "literacy",
@@ -95,10 +95,10 @@ public class SampleTasks {
         System.out.println("intrinsic multiplication presumably obstinate prairie hostess numerical diplomatic");
         Log.d("hasten", "erect");
         for (int i = 0; i < 15; i++) {}
-        int first = e.d(63);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(57);
         // Uses the same truncating integer expression as the other calculations, so a zero from
-        // e.d(57) raises ArithmeticException here instead of reaching the throw below.
+        // SharedHelpers.randomInt(57) raises ArithmeticException here instead of reaching the throw below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -154,8 +154,8 @@ public class SampleTasks {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The parameter name e shadows the imported class e inside this catch block. Calls to
-            // e.d or e.p written here would not compile.
+            // The parameter name e shadows the imported class SharedHelpers inside this catch block. Calls to
+            // SharedHelpers.randomInt or SharedHelpers.newArrayList written here would not compile.
             throw new RuntimeException(e);
         }
     }
@@ -163,7 +163,7 @@ public class SampleTasks {
     public void printRandomCalculation() {
         System.out.println("insignificant bleak longitude sneeze contamination recurrence regarding subsequently");
         for (int i = 0; i < 46; i++) {}
-        ArrayList pool3 = e.p("indicative", "luminous", "surpass", "eyewitness", "censor");
+        ArrayList pool3 = SharedHelpers.newArrayList("indicative", "luminous", "surpass", "eyewitness", "censor");
         // The four extra words are added to pool3 before the shuffle runs, because the Random
         // argument is built first. The shuffle therefore covers all nine entries.
         ListUtils.shuffle(pool3, LogHelper.addFourAndNewRandom(pool3, "blame", "burner", "fascinate", "urban"));
@@ -171,7 +171,7 @@ public class SampleTasks {
         // The value used as first comes from printAndCompute with 152, not from the picked word.
         // The word is only printed.
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool3, new Random()), out, 152);
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -184,11 +184,11 @@ public class SampleTasks {
         } else {
             System.out.println("peacock fluctuate cling tough rate mask throne mast consciousness innovation acutely");
         }
-        // The pool is built, then extended by e.z, then by addThreeAndNewRandom, all before
+        // The pool is built, then extended by SharedHelpers.addAll, then by addThreeAndNewRandom, all before
         // shuffling. The pick below draws from the combined list.
         ArrayList pool4 = LogHelper.printLogAndCreateList(System.out, "illuminate reserve tangled author shabby competence receipt apparent",
                 "hug", "revenue authority stairway graphite outweigh random", "slave");
-        e.z(pool4, "axis", "association", "hydraulic", "momentum");
+        SharedHelpers.addAll(pool4, "axis", "association", "hydraulic", "momentum");
         ListUtils.shuffle(pool4, ListUtils.addThreeAndNewRandom(pool4, "profitable", "oar", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool4, new Random()), out);
@@ -225,11 +225,11 @@ public class SampleTasks {
      */
     public void processRandomList() {
         ArrayList pool6 = ListUtils.printAndListOfThree(System.out, "concern introduce flank groundless politics milestone continental overwhelm uniformly", "wag", "shrine", "attendance");
-        e.z(pool6, "extreme", "brilliant", "quest", "underestimate");
+        SharedHelpers.addAll(pool6, "extreme", "brilliant", "quest", "underestimate");
         ListUtils.shuffle(pool6, LogHelper.addFourAndNewRandom(pool6, "principally", "obscurity", "collective", "testimony"));
         PrintStream out = System.out;
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool6, new Random()), out, 124);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // The Calendar returned here is mutated in place by the date chain below, so its prior
         // state is overwritten.
         Calendar cal7 = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -252,8 +252,8 @@ public class SampleTasks {
      */
     public String computeStatusLabel() {
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(100);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(74);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endless axial identify merchandise distinctive ornamental sculpture invoice turtle");
@@ -297,7 +297,7 @@ public class SampleTasks {
      * first value, which comes from logDateAndCompute with 57.
      */
     public void printTelexSummary() {
-        ArrayList pool10 = e.p("telex", "unlock", "aid", "typical", "bother");
+        ArrayList pool10 = SharedHelpers.newArrayList("telex", "unlock", "aid", "typical", "bother");
         ListUtils.shuffle(pool10, ListUtils.addOneAndNewRandom("worship", pool10));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool10, new Random()), out);
@@ -312,8 +312,8 @@ public class SampleTasks {
         int first = ListUtils.logDateAndCompute(57, "mysteriously",
                 ListUtils.setDayAndFormat(cal10, 5, ListUtils.setMonthPickDay(cal10, 2, ListUtils.setYearPickMonth(19, 1970, cal10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal10.getTime()), "skip");
-        int second = e.d(62);
-        // If e.d(62) returns 0, the division throws ArithmeticException and "frame" is not
+        int second = SharedHelpers.randomInt(62);
+        // If SharedHelpers.randomInt(62) returns 0, the division throws ArithmeticException and "frame" is not
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("frame");
@@ -322,8 +322,8 @@ public class SampleTasks {
     public void logCurrencyMessage2() {
         Log.d("olive", "subsidy historian");
         for (int i = 0; i < 43; i++) {}
-        int first = e.d(116);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("chew predominant priority therapy soar irreversible awareness deposit");
@@ -351,11 +351,11 @@ public class SampleTasks {
     }
 
     public void printRandomWithReturn() {
-        ArrayList pool15 = e.p("strip", "glue", "hurl", "simultaneous", "undermine");
+        ArrayList pool15 = SharedHelpers.newArrayList("strip", "glue", "hurl", "simultaneous", "undermine");
         ListUtils.shuffle(pool15, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool15, new Random()), out, 59);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "notwithstanding",
                 "nickname retard abuse bleak malicious hospitality layman disproportionately lawn overwhelm");
         System.out.println("unfold proficient testify");
@@ -396,7 +396,7 @@ public class SampleTasks {
      * printing the picked word.
      */
     public String pickRandomCalendar() {
-        ArrayList pool20 = e.p("drummer", "violation", "boom", "follow", "drainage");
+        ArrayList pool20 = SharedHelpers.newArrayList("drummer", "violation", "boom", "follow", "drainage");
         ListUtils.shuffle(pool20, ListUtils.addTwoAndNewRandom(pool20, "meditate", "collapse"));
         PrintStream out = System.out;
         Calendar cal20 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool20, new Random()), out);
@@ -431,9 +431,9 @@ public class SampleTasks {
         ArrayList pool21 = ListUtils.listOfFive("estate",
                 ListUtils.setDayAndFormat(cal21, 5, ListUtils.setMonthPickDay(cal21, 2, ListUtils.setYearPickMonth(43, 1970, cal21, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal21.getTime()), "pitch", "storage", "interaction");
-        e.z(pool21, "detached", "mining", "kidney", "solo");
+        SharedHelpers.addAll(pool21, "detached", "mining", "kidney", "solo");
         // Adding "moss" happens before the shuffle, so the final pool holds ten entries: five
-        // initial, four from e.z, and one here.
+        // initial, four from SharedHelpers.addAll, and one here.
         ListUtils.shuffle(pool21, ListUtils.addOneAndNewRandom("moss", pool21));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool21, new Random()), out);
@@ -495,7 +495,7 @@ public class SampleTasks {
         } else {
             System.out.println("underline spectacle relieve fake skip substantial action microwave waitress vision overlook bitterness rival");
         }
-        ArrayList pool25 = e.p("overlap", "postal", "overseas", "cornerstone", "melody");
+        ArrayList pool25 = SharedHelpers.newArrayList("overlap", "postal", "overseas", "cornerstone", "melody");
         ListUtils.shuffle(pool25, ListUtils.addThreeAndNewRandom(pool25, "irreversible", "overturn", "testimony"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool25, new Random()), out);
@@ -525,19 +525,19 @@ public class SampleTasks {
         int first = ListUtils.logDateAndCompute(83, "garage",
                 ListUtils.setDayAndFormat(cal26, 5, ListUtils.setMonthPickDay(cal26, 2, ListUtils.setYearPickMonth(36, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal26.getTime()), "conviction");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
     }
 
     /**
-     * The args array is ignored. A zero from e.d(141) would throw ArithmeticException before the
+     * The args array is ignored. A zero from SharedHelpers.randomInt(141) would throw ArithmeticException before the
      * closing line prints.
      */
     public static void printUselessCalculation(String[] ss) {
         for (int i = 0; i < 3; i++) {}
-        int first = e.d(59);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("notorious frankly excessive");
     }

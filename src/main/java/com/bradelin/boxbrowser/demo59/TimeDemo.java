@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,8 +39,8 @@ public class TimeDemo {
      * never read.
      */
     public static void showCalculationAndDate(String[] args) {
-        int calcA = e.d(119);
-        int calcB = e.d(111);
+        int calcA = SharedHelpers.randomInt(119);
+        int calcB = SharedHelpers.randomInt(111);
         // Integer arithmetic: a * b - a / b, with truncating division. For a = 7 and b = 2 this
         // gives 14 - 3 = 11.
         ListUtils.printValueAndLog(calcA * calcB - (calcA / calcB), System.out, "Useless calculation: ", "alignment", "rebuke");
@@ -61,7 +61,7 @@ public class TimeDemo {
      */
     public static void compareTimeWithDate(String[] args) {
         int valueA = ListUtils.randomIntFor(194, "flight", "baby");
-        int valueB = e.d(84);
+        int valueB = SharedHelpers.randomInt(84);
         int computedValue = valueA * valueB - (valueA / valueB);
         Calendar someCalendar = LogHelper.printValueAndGetCalendar(computedValue, System.out, "Useless calculation: ");
         // Evaluation is innermost first: year, then month, then day are handled, the result is
@@ -126,8 +126,8 @@ public class TimeDemo {
         for (int i = 0; i < 20; i++) {
             /* empty */
         }
-        int value1 = e.d(197);
-        int value2 = e.d(85);
+        int value1 = SharedHelpers.randomInt(197);
+        int value2 = SharedHelpers.randomInt(85);
         int finalValue = value1 * value2 - (value1 / value2);
         // The calendar used for the date string comes from this print helper, not from
         // Calendar.getInstance().
@@ -156,7 +156,7 @@ public class TimeDemo {
         // before randomIntForDate runs.
         int dateValue = ListUtils.randomIntForDate(180, "pertinent", ListUtils.setFieldAndFormat(dateCalendar, Calendar.DATE, ListUtils.setFieldAndRandom(dateCalendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "regime");
 
-        int calculatedValue = e.d(138);
+        int calculatedValue = SharedHelpers.randomInt(138);
         ListUtils.printValue(dateValue * calculatedValue - (dateValue / calculatedValue), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             /* empty */
@@ -210,7 +210,7 @@ public class TimeDemo {
         Calendar dateCalendar = Calendar.getInstance();
         int dateValue = ListUtils.randomIntForDate(74, "microwave", ListUtils.setFieldAndFormat(dateCalendar, Calendar.DATE, ListUtils.setFieldAndRandom(dateCalendar, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, dateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(dateCalendar.getTime()), "insurer");
 
-        int modValue = e.d(183);
+        int modValue = SharedHelpers.randomInt(183);
         ListUtils.printValue(dateValue * modValue - (dateValue / modValue), System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause has the message "Failed".
@@ -227,7 +227,7 @@ public class TimeDemo {
      */
     public void throwAfterCalculation() {
         int initialValue = ListUtils.printAndRandomInt(177, System.out, "bourgeois endurance promotion quantity liability");
-        int modulus = e.d(134);
+        int modulus = SharedHelpers.randomInt(134);
         ListUtils.printValue(initialValue * modulus - (initialValue / modulus), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             /* empty */
@@ -253,8 +253,8 @@ public class TimeDemo {
 
         // Each call passes four more words along with the list, so after both calls the pick can
         // come from the extra entries too.
-        e.z(items, "Thanksgiving", "whisper", "radial", "abundance");
-        e.z(items, "coincide", "existence", "burial", "qualitative");
+        SharedHelpers.addAll(items, "Thanksgiving", "whisper", "radial", "abundance");
+        SharedHelpers.addAll(items, "coincide", "existence", "burial", "qualitative");
         ListUtils.shuffle(items, ListUtils.newRandomTagged(items, "stone", "ponder", "disillusion"));
 
         // The cast holds because every entry added above is a String.
@@ -268,7 +268,7 @@ public class TimeDemo {
      */
     public void printRandomItemAfterCalculation() {
         int value = ListUtils.printAndRandomInt(55, System.out, "fantastic magician carry bruise finite workshop kilowatt shift");
-        int modulus = e.d(56);
+        int modulus = SharedHelpers.randomInt(56);
         int remainder = value * modulus - (value / modulus);
         ListUtils.printValue(remainder, System.out, "Useless calculation: ");
 
@@ -324,8 +324,8 @@ public class TimeDemo {
             System.out.println("tremendous spoil ferry primitive wishful echo lest attorney promotion incorporate develop sneeze episode");
         }
 
-        int value1 = e.d(185);
-        int value2 = e.d(118);
+        int value1 = SharedHelpers.randomInt(185);
+        int value2 = SharedHelpers.randomInt(118);
         int remainder = value1 * value2 - (value1 / value2);
         Calendar calendar = LogHelper.printValueAndGetCalendar(remainder, System.out, "Useless calculation: ");
 
@@ -361,7 +361,7 @@ public class TimeDemo {
         // The 166 passed here is the bound handed to the helper. The returned int feeds the
         // product below.
         int randomNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out, 166);
-        int differenceValue = e.d(45);
+        int differenceValue = SharedHelpers.randomInt(45);
         ListUtils.printValue(randomNumber * differenceValue - (randomNumber / differenceValue), System.out, "Useless calculation: ");
 
         return "collaborate";
@@ -394,8 +394,8 @@ public class TimeDemo {
             System.out.println("cleanliness pattern spark vigorous polar");
         }
 
-        ArrayList elements = e.p("fixture", "electronics", "mustard", "muse", "offence");
-        e.z(elements, "allergic", "accountable", "violation", "stride");
+        ArrayList elements = SharedHelpers.newArrayList("fixture", "electronics", "mustard", "muse", "offence");
+        SharedHelpers.addAll(elements, "allergic", "accountable", "violation", "stride");
         // The seed source for the shuffle takes a tag and the list itself.
         ListUtils.shuffle(elements, ListUtils.newRandomFor("segregation", elements));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
@@ -403,7 +403,7 @@ public class TimeDemo {
 
     public void printCalculation() {
         int firstNumber = ListUtils.randomIntFor(40, "lest", "magnify");
-        int secondNumber = e.d(54);
+        int secondNumber = SharedHelpers.randomInt(54);
         ListUtils.printValue(firstNumber * secondNumber - (firstNumber / secondNumber), System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             //  empty body!
@@ -414,8 +414,8 @@ public class TimeDemo {
      * Prints a derived value, then a line chosen by clock comparison.
      */
     public void printCalculationAndCompareTime() {
-        int value = e.d(140);
-        int multiplier = e.d(75);
+        int value = SharedHelpers.randomInt(140);
+        int multiplier = SharedHelpers.randomInt(75);
         ListUtils.printValueAndLog(value * multiplier - (value / multiplier), System.out, "Useless calculation: ", "extinct", "stimulate straightforward");
         for (int i = 0; i < 28; i++) {
             // empty body!
@@ -464,7 +464,7 @@ public class TimeDemo {
         // nextInt(55) yields a value in 0..54 inclusive.
         int random1 = LogHelper.randomForDate("trade-off", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndRandom(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wade", "filth", "chronically diagnose decorative casualty doctrine margin executive philosopher emphasize").nextInt(55);
 
-        int calcValue2 = e.d(167);
+        int calcValue2 = SharedHelpers.randomInt(167);
         ListUtils.printValue(random1 * calcValue2 - (random1 / calcValue2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -490,8 +490,8 @@ public class TimeDemo {
             System.out.println("thrilling deficit destiny senseless intervene");
         }
 
-        int discount1 = e.d(157);
-        int discount2 = e.d(110);
+        int discount1 = SharedHelpers.randomInt(157);
+        int discount2 = SharedHelpers.randomInt(110);
         ListUtils.printValue(discount1 * discount2 - (discount1 / discount2), System.out, "Useless calculation: ");
 
         System.out.println("testify slumber plastic indicative");
@@ -508,12 +508,12 @@ public class TimeDemo {
         Calendar today = Calendar.getInstance();
 
         ArrayList elements = ListUtils.listOfFive("orchestra", ListUtils.setFieldAndFormat(today, Calendar.DATE, ListUtils.setFieldAndRandom(today, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "disastrous", "flee", "troop");
-        e.z(elements, "bridge", "hydrocarbon", "ongoing", "shatter");
+        SharedHelpers.addAll(elements, "bridge", "hydrocarbon", "ongoing", "shatter");
 
         ListUtils.shuffle(elements, ListUtils.newRandomFor("executive", elements));
 
         int randomNum = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out, 113);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printValueAndLog(randomNum * divisor - (randomNum / divisor), System.out, "Useless calculation: ", "stockbroker", "adhere pineapple alert interact");
     }
 
@@ -548,12 +548,12 @@ public class TimeDemo {
      * are added.
      */
     public void calculateAndPrintList() {
-        int calcA = e.d(85);
-        int calcB = e.d(39);
+        int calcA = SharedHelpers.randomInt(85);
+        int calcB = SharedHelpers.randomInt(39);
         int tempResult = calcA * calcB - (calcA / calcB);
 
         ArrayList list = ListUtils.printValueAndList(tempResult, System.out, "Useless calculation: ", "polar", "thrive");
-        e.z(list, "pause", "knight", "cement", "dispatch");
+        SharedHelpers.addAll(list, "pause", "knight", "cement", "dispatch");
         ListUtils.shuffle(list, ListUtils.newRandomFor("skyscraper", list));
 
         // The calendar whose fields are then set comes from the print helper for the pick.
@@ -585,7 +585,7 @@ public class TimeDemo {
         Calendar today = Calendar.getInstance();
 
         int calcA = ListUtils.randomIntForDate(134, "coward", ListUtils.setFieldAndFormat(today, Calendar.DATE, ListUtils.setFieldAndRandom(today, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, today, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "filter");
-        int calcB = e.d(179);
+        int calcB = SharedHelpers.randomInt(179);
         int result = calcA * calcB - (calcA / calcB);
         Date finalReturnedDate = ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
         return finalReturnedDate;
@@ -626,7 +626,7 @@ public class TimeDemo {
         ListUtils.shuffle(elements, ListUtils.newRandomTagged(elements, "incentive", "tease", "snap"));
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out, "sway", "furious fascinate anticipate toss innovation strap rectify ignorance relieved").nextInt(87);
 
-        int periods = e.d(21);
+        int periods = SharedHelpers.randomInt(21);
         ListUtils.printValue(randomValue * periods - (randomValue / periods), System.out, "Useless calculation: ");
 
         try {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ public class DateNoiseUtils {
         // The value returned by printAndRandomInt feeds the product below, so the print it
         // performs always happens before that product is computed.
         int m = ListUtils.printAndRandomInt(120, System.out, "statistics approve");
-        int k = e.d(198);
-        // Integer arithmetic: m / k truncates toward zero, and if e.d(198) returns 0 the division
+        int k = SharedHelpers.randomInt(198);
+        // Integer arithmetic: m / k truncates toward zero, and if SharedHelpers.randomInt(198) returns 0 the division
         // throws ArithmeticException before anything is printed. For example, m = 50 and k = 7
         // give 50 * 7 - 50 / 7 = 350 - 7 = 343.
         ListUtils.printCalculationAndLog(m * k - m / k, System.out, "Useless calculation: ", "stress", "rinse herd");
@@ -74,13 +74,13 @@ public class DateNoiseUtils {
             System.out.println("momentum banker tackle");
         }
 
-        ArrayList options = e.p("whitewash", "inaugurate", "impact", "deposit", "vigorous");
+        ArrayList options = SharedHelpers.newArrayList("whitewash", "inaugurate", "impact", "deposit", "vigorous");
         // The helper runs before shuffle because it is a call argument, so the three extra words
         // are already in the list when the shuffle happens.
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "attachment", "rapidity", "enrich"));
         PrintStream out = System.out;
         // randomItem picks from the shuffled list, which by then holds eight entries: the five
-        // from e.p plus the three added above.
+        // from SharedHelpers.newArrayList plus the three added above.
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 
         // The calendar returned by printAndGetCalendar is the one the date chain then changes and
@@ -88,7 +88,7 @@ public class DateNoiseUtils {
         int m = ListUtils.logAndRandomInt(128, "confine",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exile");
-        int n = e.d(153);
+        int n = SharedHelpers.randomInt(153);
         // As in the other calculations, m / n truncates, and the divisor must be nonzero or this
         // line throws.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class DateNoiseUtils {
     }
 
     public static void printCalculatedDate(String[] args) {
-        int m = e.d(140);
-        int n = e.d(176);
+        int m = SharedHelpers.randomInt(140);
+        int n = SharedHelpers.randomInt(176);
         // The calculation is printed before the calendar is obtained, so the printed output comes
         // before the formatted date logged below.
         Calendar a = LogHelper.printCalculationAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class DateNoiseUtils {
     }
 
     public static void printRandomItemAndTime(String[] args) {
-        int m = e.d(109);
-        int n = e.d(151);
+        int m = SharedHelpers.randomInt(109);
+        int n = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
         System.out.println("aviation");
@@ -144,8 +144,8 @@ public class DateNoiseUtils {
      * appears even though the method never returns normally.
      */
     public void throwFailureAfterCalculation() {
-        int m = e.d(85);
-        int n = e.d(67);
+        int m = SharedHelpers.randomInt(85);
+        int n = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped at once, so callers only ever see an unchecked
@@ -196,7 +196,7 @@ public class DateNoiseUtils {
         }
 
         int val1 = ListUtils.logPairAndRandomInt(106, "wield", "mournful claim");
-        int val2 = e.d(130);
+        int val2 = SharedHelpers.randomInt(130);
         return ListUtils.printCalculationAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class DateNoiseUtils {
         int x1 = ListUtils.logAndRandomInt(93, "equivalent",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "handicap");
-        int x2 = e.d(114);
+        int x2 = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 
         // printAndListOf prints before the list is built, so that output comes before the shuffle
@@ -234,7 +234,7 @@ public class DateNoiseUtils {
     }
 
     public void throwFailureAfterRandomInt() {
-        ArrayList items = e.p("frankly", "accord", "abnormally", "compelling", "individual");
+        ArrayList items = SharedHelpers.newArrayList("frankly", "accord", "abnormally", "compelling", "individual");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "liability", "present", "anonymous", "questionnaire"));
         PrintStream out = System.out;
         // nextInt(200) gives a value from 0 to 199 taken from the Random that printLogAndNewRandom
@@ -243,7 +243,7 @@ public class DateNoiseUtils {
                 "obligation",
                 "responsible underscore concert distinction scope backup meditate stationery finite polar").nextInt(200);
 
-        int num2 = e.d(53);
+        int num2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(randomNumber * num2 - randomNumber / num2, System.out, "Useless calculation: ");
 
         System.out.println("disillusion agony dictator program");
@@ -261,8 +261,8 @@ public class DateNoiseUtils {
      * whatever was picked.
      */
     public String describeRandomItem() {
-        int val1 = e.d(190);
-        int val2 = e.d(136);
+        int val1 = SharedHelpers.randomInt(190);
+        int val2 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
 
         ArrayList dummyData = ListUtils.printAndListOf(System.out, "trivial recipe", "nourishment", "interior", "stairway");
@@ -279,7 +279,7 @@ public class DateNoiseUtils {
      * formatted date logged.
      */
     public Date pickRandomDate() {
-        ArrayList testList = e.p("formulate", "nice", "positive", "aptly", "trader");
+        ArrayList testList = SharedHelpers.newArrayList("formulate", "nice", "positive", "aptly", "trader");
         ListUtils.shuffle(testList, ListUtils.addTwoAndNewRandom(testList, "resignation", "vitamin"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), out);
@@ -313,13 +313,13 @@ public class DateNoiseUtils {
             System.out.println("territory");
         }
 
-        int i1 = e.d(60);
-        int i2 = e.d(81);
+        int i1 = SharedHelpers.randomInt(60);
+        int i2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndDescribe() {
-        ArrayList testItems = e.p("wrestle", "flaw", "elite", "shatter", "illiterate");
+        ArrayList testItems = SharedHelpers.newArrayList("wrestle", "flaw", "elite", "shatter", "illiterate");
         ListUtils.shuffle(testItems, ListUtils.addAndNewRandom("monarch", testItems));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testItems, new Random()), out);
@@ -357,15 +357,15 @@ public class DateNoiseUtils {
     }
 
     public void shuffleListAndPrint() {
-        int k = e.d(195);
-        int n = e.d(137);
-        // The list starts with two words; the two e.z calls and addAndNewRandom add nine more
+        int k = SharedHelpers.randomInt(195);
+        int n = SharedHelpers.randomInt(137);
+        // The list starts with two words; the two SharedHelpers.addAll calls and addAndNewRandom add nine more
         // before the shuffle, for eleven in all.
         ArrayList items = ListUtils.printCalculationAndListOf(k * n - k / n, System.out, "Useless calculation: ", "payroll", "decisive texture");
-        // The e.z calls run in order before the shuffle, so all eight words are in the list when
+        // The SharedHelpers.addAll calls run in order before the shuffle, so all eight words are in the list when
         // it is shuffled.
-        e.z(items, "specific", "strive", "environmental", "arc");
-        e.z(items, "inclination", "identify", "maiden", "distract");
+        SharedHelpers.addAll(items, "specific", "strive", "environmental", "arc");
+        SharedHelpers.addAll(items, "inclination", "identify", "maiden", "distract");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("substance", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -374,7 +374,7 @@ public class DateNoiseUtils {
     }
 
     public void logRandomDate() {
-        ArrayList phrases = e.p("cheat", "miser", "provision", "realm", "degeneration");
+        ArrayList phrases = SharedHelpers.newArrayList("cheat", "miser", "provision", "realm", "degeneration");
         ListUtils.shuffle(phrases, ListUtils.addTwoAndNewRandom(phrases, "ally", "conformity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
@@ -393,7 +393,7 @@ public class DateNoiseUtils {
         for (int i = 0; i < 24; i++) {
         }
 
-        ArrayList sampleItems = e.p("drummer", "novelty", "prescription", "dedicate", "corrupt");
+        ArrayList sampleItems = SharedHelpers.newArrayList("drummer", "novelty", "prescription", "dedicate", "corrupt");
         ListUtils.shuffle(sampleItems, ListUtils.addTwoAndNewRandom(sampleItems, "vector", "interactive"));
         PrintStream out = System.out;
         // The Date returned is taken by printBuiltAndNow after the chosen item is printed, not from
@@ -464,8 +464,8 @@ public class DateNoiseUtils {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList sampleItems = e.p("crush", "descendant", "violent", "enrollment", "entail");
-        e.z(sampleItems, "indifferent", "applaud", "purchase", "originate");
+        ArrayList sampleItems = SharedHelpers.newArrayList("crush", "descendant", "violent", "enrollment", "entail");
+        SharedHelpers.addAll(sampleItems, "indifferent", "applaud", "purchase", "originate");
         ListUtils.shuffle(sampleItems, ListUtils.addAndNewRandom("offset", sampleItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleItems, new Random()), out);
@@ -497,7 +497,7 @@ public class DateNoiseUtils {
         // product below.
         int leftOverlay = LogHelper.printLogAndRandomInt(22, System.out, "illuminate perish outlet modesty flexible artificial", "session",
                 "toxic constraint");
-        int rightOverlay = e.d(69);
+        int rightOverlay = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(leftOverlay * rightOverlay - leftOverlay / rightOverlay, System.out, "Useless calculation: ");
     }
 
@@ -506,7 +506,7 @@ public class DateNoiseUtils {
         int m = ListUtils.logAndRandomInt(134, "virus",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "strange");
-        int n = e.d(143);
+        int n = SharedHelpers.randomInt(143);
         // The product is printed before the two-item list is created; three words are added before
         // the shuffle, giving five.
         ArrayList items = ListUtils.printCalculationAndNewList(m * n - m / n, System.out, "Useless calculation: ", "smuggle", "validity");
@@ -538,14 +538,14 @@ public class DateNoiseUtils {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dolphin", "fascinate",
                 "disposal administration feminine slang pacific carpentry stroll puzzle Jesus wildlife").nextInt(47);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
 
         System.out.println("goodness bother undertake gorilla composition oxide");
     }
 
     public void printCalculationAndLog() {
-        ArrayList options = e.p("throne", "unstable", "recommend", "kit", "documentary");
+        ArrayList options = SharedHelpers.newArrayList("throne", "unstable", "recommend", "kit", "documentary");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "cripple", "antique"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -553,7 +553,7 @@ public class DateNoiseUtils {
         int v1 = ListUtils.logAndRandomInt(174, "maiden",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confirmation");
-        int v2 = e.d(183);
+        int v2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
 
         System.out.println("peril conduct resolute oath succession soar maiden interact");
@@ -586,7 +586,7 @@ public class DateNoiseUtils {
         int base1 = ListUtils.logAndRandomInt(10, "incompetent",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "occupation");
-        int base2 = e.d(183);
+        int base2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +612,7 @@ public class DateNoiseUtils {
      * normally.
      */
     public void printCompareAndThrow() {
-        ArrayList words = e.p("Heaven", "trade-off", "economics", "cautious", "interpretation");
+        ArrayList words = SharedHelpers.newArrayList("Heaven", "trade-off", "economics", "cautious", "interpretation");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("persuasion", words));
         PrintStream out = System.out;
         // The chosen item is printed and logged together before the clock is read.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "grave");
         // The multiply-minus-divide expression below divides by this value, so a result of 0 would
         // throw ArithmeticException.
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         // The int arithmetic wraps on overflow instead of failing, and Java integer division
         // truncates toward zero. For example, with seed 7 and divisor 2 the result is 7*2 - 7/2 =
         // 14 - 3 = 11. A divisor of 0 would throw ArithmeticException.
@@ -62,7 +62,7 @@ public class DecoyRoutines {
         // The list is shuffled before a random element is picked. Because the pick uses its own
         // new Random, the printed item does not depend on the shuffle order.
         int seed = ListUtils.printItemAndSeed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), out, 73);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("tribute attendance");
     }
@@ -120,7 +120,7 @@ public class DecoyRoutines {
      */
     public void pickRandomAndThrow() {
         int seed = LogHelper.printThreeAndSeed(161, System.out, "margin unethical", "adverse", "reap mortgage fresh therapy jack");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         long time = ListUtils.printCalculationAndGetTime(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("scaffolding promptly ecology interfere influence freshen category raise prism casualty obstinate density elliptical hamper");
@@ -158,8 +158,8 @@ public class DecoyRoutines {
         for (int i = 0; i < 43; i++) {}
         // operand2 is used as a divisor, so it must be non-zero. With 49 and 15 standing for the
         // operands, the result would be 49*15 - 49/15 = 735 - 3 = 732.
-        int operand1 = e.d(49);
-        int operand2 = e.d(15);
+        int operand1 = SharedHelpers.randomInt(49);
+        int operand2 = SharedHelpers.randomInt(15);
         return ListUtils.printCalculationAndGetDate(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class DecoyRoutines {
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arrogant", "parade", "ingenuity parade author strait regime relieved")
                 .nextInt(22);
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
         // With randomValue 0 the product and quotient are both 0, so the printed result is 0
         // whenever the divisor is non-zero.
         ListUtils.printCalculation(randomValue * multiplier - randomValue / multiplier, System.out, "Useless calculation: ");
@@ -217,12 +217,12 @@ public class DecoyRoutines {
         System.out.println("attendant violation margin immersive nickname transaction descendant breakthrough contrary tutor");
         for (int i = 0; i < 51; i++) {}
         int baseValue = ListUtils.seedFromTwo(90, "longing", "comprehend view nightmare");
-        int multiplier = e.d(182);
+        int multiplier = SharedHelpers.randomInt(182);
         ArrayList itemList = ListUtils.printCalculationAndList(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ", "flexible", "simple");
-        // Each e.z call receives the same list as earlier steps, so any items it adds go into the
+        // Each SharedHelpers.addAll call receives the same list as earlier steps, so any items it adds go into the
         // list that is later shuffled and sampled.
-        e.z(itemList, "champion", "penetration", "misled", "Christian");
-        e.z(itemList, "generalize", "prejudice", "luminous", "reluctance");
+        SharedHelpers.addAll(itemList, "champion", "penetration", "misled", "Christian");
+        SharedHelpers.addAll(itemList, "generalize", "prejudice", "luminous", "reluctance");
         // addOneAndGetRandom receives itemList before the shuffle, so anything it adds is included
         // in the shuffle and can be picked.
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("landscape", itemList));
@@ -242,7 +242,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(dataList, LogHelper.addFourAndGetRandom(dataList, "detached", "index", "ancient", "obesity"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndSeed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 189);
-        int multiplier = e.d(22);
+        int multiplier = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -252,8 +252,8 @@ public class DecoyRoutines {
     }
 
     public void shuffleAndFormatDate() {
-        int inputBase = e.d(197);
-        int multiplier = e.d(27);
+        int inputBase = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(inputBase * multiplier - inputBase / multiplier, System.out, "Useless calculation: ");
         ArrayList entries = ListUtils.printAndList(System.out, "perpetual ventilate feasible question obstacle", "continental",
                 "expedition", "trim");
@@ -284,9 +284,9 @@ public class DecoyRoutines {
     }
 
     public void shuffleListPick() {
-        // items comes from e.p, and the helper call in the shuffle statement receives that same
+        // items comes from SharedHelpers.newArrayList, and the helper call in the shuffle statement receives that same
         // list before it is shuffled.
-        ArrayList items = e.p("likelihood", "impair", "fright", "peculiarity", "shorten");
+        ArrayList items = SharedHelpers.newArrayList("likelihood", "impair", "fright", "peculiarity", "shorten");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "productive", "fluctuate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -294,7 +294,7 @@ public class DecoyRoutines {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList items = e.p("recommendation", "weave", "antique", "interpretation", "cautious");
+        ArrayList items = SharedHelpers.newArrayList("recommendation", "weave", "antique", "interpretation", "cautious");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "fringe", "void", "flask"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -317,7 +317,7 @@ public class DecoyRoutines {
             System.out.println("deposit deprivation gust calorie hush testify formidable spite sweep champion subdue competence degrade margin enrollment");
         }
         int baseNum = ListUtils.seedFromTwo(117, "lawsuit", "kindle claim battle consciousness");
-        int multiplier = e.d(160);
+        int multiplier = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(baseNum * multiplier - baseNum / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -348,8 +348,8 @@ public class DecoyRoutines {
      * even though the method always ends with a RuntimeException.
      */
     public void pickItemAndThrow() {
-        int baseline = e.d(197);
-        int multiplier = e.d(70);
+        int baseline = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(70);
         ArrayList strings = ListUtils.printCalculationAndList(baseline * multiplier - baseline / multiplier, System.out, "Useless calculation: ", "filament", "innovation");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("dependant", strings));
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class DecoyRoutines {
     }
 
     public void pickLogAndCompareDate() {
-        ArrayList data = e.p("eliminate", "console", "what", "idleness", "session");
+        ArrayList data = SharedHelpers.newArrayList("eliminate", "console", "what", "idleness", "session");
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "distribution", "awful", "alternatively", "barely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
@@ -426,8 +426,8 @@ public class DecoyRoutines {
      * logged output.
      */
     public String computeStringResult() {
-        int defaultValue = e.d(77);
-        int multiplier = e.d(136);
+        int defaultValue = SharedHelpers.randomInt(77);
+        int multiplier = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndLog(defaultValue * multiplier - defaultValue / multiplier, System.out, "Useless calculation: ", "immerse",
                 "line conduct grateful persistent widely elliptical develop");
         System.out.println("vow squalor puppy bizarre hurricane handicap expel urban halve");
@@ -468,8 +468,8 @@ public class DecoyRoutines {
     }
 
     public void formatCalendarDate() {
-        int uselessNumberA = e.d(199);
-        int uselessNumberB = e.d(159);
+        int uselessNumberA = SharedHelpers.randomInt(199);
+        int uselessNumberB = SharedHelpers.randomInt(159);
         // The returned calendar is mutated by the date chain on the next line, so this call must
         // run first.
         Calendar dynamicCalendar = LogHelper.printCalculationAndGetCalendar(uselessNumberA * uselessNumberB - uselessNumberA / uselessNumberB, System.out, "Useless calculation: ");
@@ -483,8 +483,8 @@ public class DecoyRoutines {
      * ArithmeticException before anything is printed.
      */
     public Date calcDateOffset() {
-        int uselessNumberA = e.d(161);
-        int uselessNumberB = e.d(146);
+        int uselessNumberA = SharedHelpers.randomInt(161);
+        int uselessNumberB = SharedHelpers.randomInt(146);
         return ListUtils.printCalculationAndGetDate(uselessNumberA * uselessNumberB - uselessNumberA / uselessNumberB, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "vitamin");
         for (int i = 0; i < 82; i++) {}
         int seed = ListUtils.printAndSeed(130, System.out, "indulge paper startle substance classify eloquent");
-        int multiplier = e.d(113);
+        int multiplier = SharedHelpers.randomInt(113);
         ArrayList nonsenseList = ListUtils.printCalculationAndList(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "mercury", "mixer");
         ListUtils.shuffle(nonsenseList, ListUtils.addThreeAndGetRandom(nonsenseList, "reckon", "move", "question"));
         PrintStream out = System.out;
@@ -520,9 +520,9 @@ public class DecoyRoutines {
         ArrayList items = ListUtils.listOfFive("regardless",
                 ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monopoly", "slit", "affection");
-        e.z(items, "signal", "nourishment", "compact", "vowel");
-        e.z(items, "reckless", "virtual", "spacious", "competitive");
-        // The two e.z calls and this helper all receive the same list before the shuffle, so the
+        SharedHelpers.addAll(items, "signal", "nourishment", "compact", "vowel");
+        SharedHelpers.addAll(items, "reckless", "virtual", "spacious", "competitive");
+        // The two SharedHelpers.addAll calls and this helper all receive the same list before the shuffle, so the
         // pick can return any element added by them.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("significant", items));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public class DecoyTasks {
         ArrayList list = ListUtils.listOfFive("zinc",
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "resident", "whilst", "inevitable");
-        e.z(list, "integral", "evolution", "workpiece", "nourish");
+        SharedHelpers.addAll(list, "integral", "evolution", "workpiece", "nourish");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding(list, "quest", "subtle", "commence"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 147);
-        // If e.d returns zero, the integer division e1 / d on the next line throws
+        // If SharedHelpers.randomInt returns zero, the integer division e1 / d on the next line throws
         // ArithmeticException before anything is printed.
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         long g = ListUtils.printCalculationAndGetTime(e1 * d - e1 / d, System.out, "Useless calculation: ");
         // The clock is read again after g was taken, so "<" can only hold if the wall clock was
         // set back in between. "==" holds when both reads land in the same millisecond.
@@ -51,7 +51,7 @@ public class DecoyTasks {
     public void printRandomItemAndCompute() {
         // The loop body is empty, so the loop changes no state and produces no output.
         for (int i = 0; i < 41; i++) {}
-        ArrayList list = e.p("lunar", "guitar", "wade", "pipe", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "guitar", "wade", "pipe", "contrary");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingOne("flush", list));
         PrintStream out = System.out;
         // A new Random is made for every pick, so picks are not reproducible between calls.
@@ -68,9 +68,9 @@ public class DecoyTasks {
         int d = ListUtils.logDateAndGetInt(156, "overflow",
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sociology");
-        // A zero from e.d makes d / d1 throw ArithmeticException. Any nonzero value lets the
+        // A zero from SharedHelpers.randomInt makes d / d1 throw ArithmeticException. Any nonzero value lets the
         // calculation finish, though the product may overflow int and wrap silently.
-        int d1 = e.d(37);
+        int d1 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -126,9 +126,9 @@ public class DecoyTasks {
         int d = ListUtils.logDateAndGetInt(74, "excess",
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evenly");
-        // With e.d(189) equal to zero, the division d / d1 throws and the remaining prints and the
+        // With SharedHelpers.randomInt(189) equal to zero, the division d / d1 throws and the remaining prints and the
         // Log.d call never run.
-        int d1 = e.d(189);
+        int d1 = SharedHelpers.randomInt(189);
         long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("eradicate vowel corrosion unified vision chronic unfold echo bankrupt");
@@ -159,7 +159,7 @@ public class DecoyTasks {
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "biochemistry");
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("poultry", "margin", "makeup", "pacific", "excel");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "margin", "makeup", "pacific", "excel");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding(list, "integrity", "assemble", "impartial"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "fluctuate",
@@ -174,12 +174,12 @@ public class DecoyTasks {
     }
 
     public void printListAndDate() {
-        // The int returned here feeds the calculation below. A zero from e.d(115) makes b / d
+        // The int returned here feeds the calculation below. A zero from SharedHelpers.randomInt(115) makes b / d
         // throw.
         int b = ListUtils.printAndGetInt(76, System.out, "helicopter astonishment stove tutor instant web endless cast arise");
-        int d = e.d(115);
+        int d = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "panic", "coordinate");
-        e.z(list, "initiative", "tranquil", "determine", "combat");
+        SharedHelpers.addAll(list, "initiative", "tranquil", "determine", "combat");
         ListUtils.shuffle(list, ListUtils.randomAfterReplacing(list, "limp", "microwave"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -207,7 +207,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "descent", "offspring assessment blast grave").nextInt(104);
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         long h = ListUtils.logAndGetTime("input",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -225,11 +225,11 @@ public class DecoyTasks {
     }
 
     /**
-     * If e.d(91) returns zero, the division throws before the date is logged.
+     * If SharedHelpers.randomInt(91) returns zero, the division throws before the date is logged.
      */
     public void printDistinctionDate() {
-        int d = e.d(82);
-        int d1 = e.d(91);
+        int d = SharedHelpers.randomInt(82);
+        int d1 = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logWithDate("distinction",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Always returns "proceeding" once the calculation prints. A zero from e.d(123) throws first
+     * Always returns "proceeding" once the calculation prints. A zero from SharedHelpers.randomInt(123) throws first
      * instead.
      */
     public String performDummyCalculation() {
@@ -250,8 +250,8 @@ public class DecoyTasks {
         } else {
             System.out.println("interface counsel tensile immensely flannel preindustrial shuttle workshop elegant flush operation faction frame");
         }
-        int d = e.d(16);
-        int d1 = e.d(123);
+        int d = SharedHelpers.randomInt(16);
+        int d1 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "proceeding";
     }
@@ -269,14 +269,14 @@ public class DecoyTasks {
         } else {
             System.out.println("fade strip convincing irrational reveal profound overwhelming attendant");
         }
-        ArrayList list = e.p("jury", "radial", "competence", "youngster", "unrealistic");
+        ArrayList list = SharedHelpers.newArrayList("jury", "radial", "competence", "youngster", "unrealistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int d = ListUtils.logDateAndGetInt(106, "fabric",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspect");
-        int d1 = e.d(119);
+        int d1 = SharedHelpers.randomInt(119);
         // d * d1 uses int arithmetic, so large results wrap before they are passed on.
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -291,8 +291,8 @@ public class DecoyTasks {
         } else {
             System.out.println("simultaneous spectacle cooperative variation certification grateful publicize dispatch crew inclination favor decisive raisin disappearance interconnect");
         }
-        int d = e.d(72);
-        int d1 = e.d(56);
+        int d = SharedHelpers.randomInt(72);
+        int d1 = SharedHelpers.randomInt(56);
         // The two strings are added to the list built here, and that list is then shuffled and
         // sampled.
         ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "humidity", "format");
@@ -352,7 +352,7 @@ public class DecoyTasks {
 
     public void printRandomItemDate() {
         ArrayList list = LogHelper.logAndListOf("monarch", "hurl set skyscraper magnitude filter", "hurl", "input", "motel");
-        e.z(list, "attribute", "slack", "installment", "injustice");
+        SharedHelpers.addAll(list, "attribute", "slack", "installment", "injustice");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding(list, "mismanagement", "crab", "web"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -392,12 +392,12 @@ public class DecoyTasks {
         } else {
             System.out.println("endanger identical territory pattern alternatively profitable simulate assimilate appreciation misinterpret interracial contestant discourage executive");
         }
-        ArrayList list = e.p("reject", "decline", "ultrasonic", "bribe", "grant");
-        e.z(list, "triangular", "section", "inversely", "construction");
+        ArrayList list = SharedHelpers.newArrayList("reject", "decline", "ultrasonic", "bribe", "grant");
+        SharedHelpers.addAll(list, "triangular", "section", "inversely", "construction");
         ListUtils.shuffle(list, ListUtils.randomAfterReplacing(list, "craft", "bead"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 17);
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         System.out.println("inflation electrician");
     }
@@ -405,7 +405,7 @@ public class DecoyTasks {
     public void printRandomItem() {
         System.out.println("odds convey concession bound underline boiler sardine oath mountainous");
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("confront", "province", "overload", "Christ", "currency");
+        ArrayList list = SharedHelpers.newArrayList("confront", "province", "overload", "Christ", "currency");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding(list, "reimbursement", "circumstance", "shareholder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -430,13 +430,13 @@ public class DecoyTasks {
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rapture", "thresh",
                 "unfold blame urgent opponent grand recipe puzzling sample inspector").nextInt(24);
-        int d = e.d(137);
+        int d = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("deliberate memorable relieve commonsense ferrous geographical");
     }
 
     /**
-     * The returned Date comes from printItemAndGetDate. A zero from e.d(124) throws before any
+     * The returned Date comes from printItemAndGetDate. A zero from SharedHelpers.randomInt(124) throws before any
      * item is picked.
      */
     public Date pickListDate() {
@@ -446,7 +446,7 @@ public class DecoyTasks {
         int d1 = ListUtils.logDateAndGetInt(164, "flame",
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "significant");
-        int d2 = e.d(124);
+        int d2 = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationAndListOf(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "trick", "ponder");
         ListUtils.shuffle(list, ListUtils.randomAfterReplacing(list, "trader", "cloak"));
         PrintStream out = System.out;
@@ -497,9 +497,9 @@ public class DecoyTasks {
                 ListUtils.dateFormatFor(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.initCalendar(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lipstick");
         for (int i1 = 0; i1 < 19; i1++) {}
-        // A zero from e.d(107) makes c / d throw, so the final line is not printed.
+        // A zero from SharedHelpers.randomInt(107) makes c / d throw, so the final line is not printed.
         int c = ListUtils.logAndGetInt(85, "furnish", "concession propeller wedge earnings barely calculation unqualified identify");
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("manual equation ideologically specific");
     }
@@ -515,7 +515,7 @@ public class DecoyTasks {
                 .format(instance.getTime()), "cartoon");
         ArrayList list = ListUtils.printAndListOf(System.out, "marginal geographical shareholder illustrate shadowy jealousy costume baby",
                 "practical", "eccentric", "specialize");
-        e.z(list, "rare", "initially", "replacement", "vine");
+        SharedHelpers.addAll(list, "rare", "initially", "replacement", "vine");
         ListUtils.shuffle(list, ListUtils.randomAfterReplacing(list, "murmur", "minimal"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -538,7 +538,7 @@ public class DecoyTasks {
      * The returned Date comes from logAndGetDate after all the earlier output has been written.
      */
     public Date pickDateAfterLogging() {
-        ArrayList list = e.p("prediction", "prohibition", "snack", "waver", "appoint");
+        ArrayList list = SharedHelpers.newArrayList("prediction", "prohibition", "snack", "waver", "appoint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -574,7 +574,7 @@ public class DecoyTasks {
      */
     public String pickRandomStatus() {
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("framework", "prejudice", "shareholder", "promotion", "commonplace");
+        ArrayList list = SharedHelpers.newArrayList("framework", "prejudice", "shareholder", "promotion", "commonplace");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -601,7 +601,7 @@ public class DecoyTasks {
         } else {
             System.out.println("humidity");
         }
-        ArrayList list = e.p("editorial", "magnify", "fatigue", "enrich", "principally");
+        ArrayList list = SharedHelpers.newArrayList("editorial", "magnify", "fatigue", "enrich", "principally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,10 +47,10 @@ public class DemoActivity extends Activity {
 			System.out.println("subconscious craft global");
 		}
 		// The list is filled in several steps: the initial items first, then the extra ones from
-		// e.z, then the items added by addTwoAndRandom, which also supplies the Random used for
+		// SharedHelpers.addAll, then the items added by addTwoAndRandom, which also supplies the Random used for
 		// the shuffle.
-		ArrayList<String> list = e.p("rigid", "authorities", "offset", "paper", "penetration");
-		e.z(list, "inquire", "sovereign", "reservation", "invasion");
+		ArrayList<String> list = SharedHelpers.newArrayList("rigid", "authorities", "offset", "paper", "penetration");
+		SharedHelpers.addAll(list, "inquire", "sovereign", "reservation", "invasion");
 		// The argument addTwoAndRandom(...) is evaluated before shuffle runs, so any items it adds
 		// to list are shuffled too.
 		ListUtils.shuffle(list,
@@ -64,8 +64,8 @@ public class DemoActivity extends Activity {
 				"generous shortcut nightmare hardy utterly skeleton sneak wasp");
 		for (int i = 0; i < 18; i++) {
 		}
-		int first = e.d(165);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(165);
+		int second = SharedHelpers.randomInt(155);
 		// The product and quotient use int arithmetic: the product wraps on overflow, the quotient
 		// truncates toward zero (for example 7 / 2 gives 3), and the division throws
 		// ArithmeticException when second is 0.
@@ -74,8 +74,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void runCalendarDemo(String[] args) {
-		int first = e.d(11);
-		int second = e.d(80);
+		int first = SharedHelpers.randomInt(11);
+		int second = SharedHelpers.randomInt(80);
 		// Same int rules as above: wraparound on overflow, truncating division,
 		// ArithmeticException on a zero divisor.
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculationAndTime() {
-		int first = e.d(139);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(139);
+		int second = SharedHelpers.randomInt(184);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 98; i++) {
 		}
@@ -140,7 +140,7 @@ public class DemoActivity extends Activity {
 		SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd");
 		String str = format.format(calendar.getTime());
 		ArrayList<String> list = ListUtils.listOfFive("conception", str, "follower", "expedition", "deliver");
-		e.z(list, "slash", "dictator", "derive",
+		SharedHelpers.addAll(list, "slash", "dictator", "derive",
 				"lawn");
 		ListUtils.shuffle(list,
 				LogHelper.addFourAndRandom(list, "incorporate", "sector", "feel", "even"));
@@ -165,12 +165,12 @@ public class DemoActivity extends Activity {
 
 	@SuppressWarnings("unchecked")
 	public String shuffleAndCompare() {
-		int first = e.d(152);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(152);
+		int second = SharedHelpers.randomInt(186);
 		// printAndCreateList takes the computed value and returns the list, so the calculation is
 		// printed before the list is filled.
 		ArrayList<String> list = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "rustle", "furious currency multiplication");
-		e.z(list, "reserved", "permeate", "underlying",
+		SharedHelpers.addAll(list, "reserved", "permeate", "underlying",
 				"lag");
 		ListUtils.shuffle(list,
 				ListUtils.addOneAndRandom("alien", list));
@@ -207,13 +207,13 @@ public class DemoActivity extends Activity {
 		LogHelper.logDate("southwards", str, "philosophy");
 		for (int i = 0; i < 84; i++) {
 		}
-		ArrayList<String> list = e.p("numerical", "massive", "startle", "trait", "fastener");
+		ArrayList<String> list = SharedHelpers.newArrayList("numerical", "massive", "startle", "trait", "fastener");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// first is drawn with nextInt(167) from the returned Random, so it lies in 0 to 166; the
 		// later division is by second, not first.
 		int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "migration", "coastal ingredient massacre multiplication index prestige value").nextInt(167);
-		int second = e.d(134);
+		int second = SharedHelpers.randomInt(134);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -275,12 +275,12 @@ public class DemoActivity extends Activity {
 		}
 		// printAndRandomInt prints the message before the value used as first is produced.
 		int first = ListUtils.printAndRandomInt(175, System.out, "mesh superb aggressive");
-		int second = e.d(75);
+		int second = SharedHelpers.randomInt(75);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public Date shuffleAndGetDate() {
-		ArrayList<String> list = e.p("suicide", "exclamation", "start", "resignation", "constitute");
+		ArrayList<String> list = SharedHelpers.newArrayList("suicide", "exclamation", "start", "resignation", "constitute");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hollow", "seaside"));
 		PrintStream out = System.out;
 		// start is read inside printItemAndTime, after the item is printed, so the print time is
@@ -306,7 +306,7 @@ public class DemoActivity extends Activity {
 	public void shuffleAndLogDate() {
 		for (int i = 0; i < 34; i++) {
 		}
-		ArrayList<String> list = e.p("decidedly", "incredible", "distinct", "recommend", "tempting");
+		ArrayList<String> list = SharedHelpers.newArrayList("decidedly", "incredible", "distinct", "recommend", "tempting");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -318,8 +318,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void checkAndThrow() {
-		ArrayList<String> list = e.p("desert", "luncheon", "jean", "ignorance", "bed");
-		e.z(list, "cement", "portion",
+		ArrayList<String> list = SharedHelpers.newArrayList("desert", "luncheon", "jean", "ignorance", "bed");
+		SharedHelpers.addAll(list, "cement", "portion",
 				"considerable", "formidable");
 		ListUtils.shuffle(list,
 				ListUtils.addTwoAndRandom(list, "formerly",
@@ -353,8 +353,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void buildListDemo() {
-		int first = e.d(66);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(66);
+		int second = SharedHelpers.randomInt(200);
 		// The calculation result is printed before the Calendar is returned, and the date steps
 		// below change that same Calendar.
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -364,7 +364,7 @@ public class DemoActivity extends Activity {
 		String str = format.format(calendar.getTime());
 		LogHelper.logDate("filter", str, "politics");
 		ArrayList<String> list = LogHelper.printMessageThenList(System.out, "present strain concrete bugle", "calibration", "violation liability seaside cognitive", "violation");
-		e.z(list, "panic", "flame", "weave",
+		SharedHelpers.addAll(list, "panic", "flame", "weave",
 				"basin");
 		ListUtils.shuffle(list,
 				LogHelper.addFourAndRandom(list, "metropolitan",
@@ -382,7 +382,7 @@ public class DemoActivity extends Activity {
 		SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd");
 		String str = format.format(calendar.getTime());
 		int first = ListUtils.logAndRandomInt(166, "authorization", str, "inertia");
-		int second = e.d(54);
+		int second = SharedHelpers.randomInt(54);
 		// printResultAndTime returns the clock reading taken around the print, so the comparison
 		// below counts only time after the print.
 		long start = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -433,8 +433,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public String computeListReport() {
-		int first = e.d(134);
-		int second = e.d(141);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(141);
 		// printAndStartList builds the list from two items only; addFourAndRandom then brings in
 		// the rest before the shuffle.
 		ArrayList<String> list = ListUtils.printAndStartList(first * second - first / second, System.out, "Useless calculation: ", "Christ", "undertake");
@@ -482,7 +482,7 @@ public class DemoActivity extends Activity {
 		SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd");
 		String dateStr = format.format(calendar.getTime());
 		ArrayList<String> list = ListUtils.listOfFive("diagnose", dateStr, "motel", "gradient", "provoke");
-		e.z(list, "position", "drought", "sensitivity", "lessen");
+		SharedHelpers.addAll(list, "position", "drought", "sensitivity", "lessen");
 		ListUtils.shuffle(list,
 				ListUtils.addTwoAndRandom(list, "imprison", "regardless"));
 		PrintStream out = System.out;
@@ -501,21 +501,21 @@ public class DemoActivity extends Activity {
 		SimpleDateFormat format = ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd");
 		String dateStr = format.format(calendar.getTime());
 		int first = ListUtils.logAndRandomInt(140, "grateful", dateStr, "fiscal");
-		int second = e.d(166);
+		int second = SharedHelpers.randomInt(166);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		return "surgical";
 	}
 
 	public void compareDeadline() {
-		ArrayList<String> list = e.p("intellect", "sniff", "fake", "blouse", "integral");
-		e.z(list, "adjustable", "ideologically", "evenly",
+		ArrayList<String> list = SharedHelpers.newArrayList("intellect", "sniff", "fake", "blouse", "integral");
+		SharedHelpers.addAll(list, "adjustable", "ideologically", "evenly",
 				"opponent");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("geology", list));
 		PrintStream out = System.out;
 		// first comes from printItemAndRandomInt with bound 142 and feeds the calculation, so the
 		// item is always printed before it.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 142);
-		int second = e.d(156);
+		int second = SharedHelpers.randomInt(156);
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		int year = ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12);
 		int month = ListUtils.setMonth(calendar, Calendar.MONTH, year, 28, 1);
@@ -535,8 +535,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public String logDateAndList() {
-		int first = e.d(146);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(146);
+		int second = SharedHelpers.randomInt(147);
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		int year = ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12);
 		int month = ListUtils.setMonth(calendar, Calendar.MONTH, year, 28, 1);
@@ -563,7 +563,7 @@ public class DemoActivity extends Activity {
 
 	@SuppressWarnings("unchecked")
 	public String shuffleAndLog() {
-		ArrayList<String> list = e.p("energize", "decree", "gesture", "peculiarity", "develop");
+		ArrayList<String> list = SharedHelpers.newArrayList("energize", "decree", "gesture", "peculiarity", "develop");
 		ListUtils.shuffle(list,
 				ListUtils.addThreeAndRandom(list, "assessment", "regime",
 						"thicken"));
@@ -588,14 +588,14 @@ public class DemoActivity extends Activity {
 
 	@SuppressWarnings("unchecked")
 	public String buildLongList() {
-		int first = e.d(156);
-		int second = e.d(155);
-		// e.z runs twice, so four more items are added each time before addTwoAndRandom adds its
+		int first = SharedHelpers.randomInt(156);
+		int second = SharedHelpers.randomInt(155);
+		// SharedHelpers.addAll runs twice, so four more items are added each time before addTwoAndRandom adds its
 		// two.
 		ArrayList<String> list = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "encourage", "degrade");
-		e.z(list, "resolute", "robust", "flank",
+		SharedHelpers.addAll(list, "resolute", "robust", "flank",
 				"head");
-		e.z(list, "plot", "untiring", "practicable",
+		SharedHelpers.addAll(list, "plot", "untiring", "practicable",
 				"capacitance");
 		ListUtils.shuffle(list,
 				ListUtils.addTwoAndRandom(list, "territory",
@@ -662,7 +662,7 @@ public class DemoActivity extends Activity {
     public void printRandomItemAndDate() {
         // The list is a raw ArrayList, so the String cast when an item is picked is checked only
         // at run time. A non-String element would throw ClassCastException there.
-        ArrayList items = e.p("inspiration", "carpenter", "banquet", "electrode", "indicative");
+        ArrayList items = SharedHelpers.newArrayList("inspiration", "carpenter", "banquet", "electrode", "indicative");
         // The shuffle and the pick below each get their own Random, so the two are seeded
         // independently.
         ListUtils.shuffle(items, new Random());
@@ -671,8 +671,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 28; i++) {}
         // Integer arithmetic below: the division truncates toward zero and the product wraps on
         // int overflow. For 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23.
-        int first = e.d(117);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(14);
         // A zero second operand makes first / second throw ArithmeticException before anything is
         // printed.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -691,7 +691,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int calc = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 98);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // If factor is 0 the division throws ArithmeticException. With calc 10 and factor 3 the
         // result is 10*3 - 10/3 = 30 - 3 = 27.
         calc = calc * factor - calc / factor;
@@ -699,8 +699,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printSortedItemAndDate() {
-        ArrayList items = e.p("endow", "bend", "disservice", "annually", "incredible");
-        e.z(items, "prejudice", "private", "nun", "hose");
+        ArrayList items = SharedHelpers.newArrayList("endow", "bend", "disservice", "annually", "incredible");
+        SharedHelpers.addAll(items, "prejudice", "private", "nun", "hose");
         // The random source for the shuffle comes from a call that also receives the list. That
         // call runs before the shuffle starts, so any items it adds are shuffled too.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dizzy", "modify"));
@@ -715,7 +715,7 @@ public class DemoActivity extends Activity {
         SimpleDateFormat sdf1 = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomFieldAndNext(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int value = ListUtils.logAndNextInt(86, "denial", sdf1.format(cal.getTime()), "commonplace");
 
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         // The product and quotient use the same factor. A zero factor throws ArithmeticException.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -739,7 +739,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printDateWithMessages() {
-        ArrayList items = e.p("annually", "resume", "adverse", "question", "drown");
+        ArrayList items = SharedHelpers.newArrayList("annually", "resume", "adverse", "question", "drown");
         // The list is passed to the call that builds the Random before the shuffle, so whatever it
         // adds is part of what gets shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "slightly", "widely", "blush", "industrious"));
@@ -761,7 +761,7 @@ public class DemoActivity extends Activity {
         // current value, such as hour and minute, though the pattern prints only the date.
         SimpleDateFormat sdf1 = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(cal, Calendar.MONTH, ListUtils.setRandomFieldAndNext(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int calc = ListUtils.logAndNextInt(197, "ion", sdf1.format(cal.getTime()), "antenna");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         // Truncating division: with calc 7 and factor 2 this is 14 - 3 = 11. A zero factor throws
         // ArithmeticException.
         calc = calc * factor - calc / factor;
@@ -783,13 +783,13 @@ public class DemoActivity extends Activity {
             System.out.println("encounter whilst validity radical displacement irritate");
         }
         int value = ListUtils.printMessageAndNextInt(163, System.out, "extinct softness proximately");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         // The printed value is computed before the list is built, so a zero factor throws before
         // any list exists.
         ArrayList items = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "tangle", "bridle");
         // These items are added before the shuffle, so they take part in both the shuffle and the
         // random pick.
-        e.z(items, "aspect", "formulate", "irrigation", "fury");
+        SharedHelpers.addAll(items, "aspect", "formulate", "irrigation", "fury");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "premium", "dismay", "turtle", "engagement"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "biodiversity", "smash hurl code magnet");
@@ -854,20 +854,20 @@ public class DemoActivity extends Activity {
             System.out.println("presumably utensil marginal adventurer clasp reckless athletic surplus");
         }
 
-        ArrayList items = e.p("video", "latitude", "badge", "corrosion", "propagate");
+        ArrayList items = SharedHelpers.newArrayList("video", "latitude", "badge", "corrosion", "propagate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The helper is passed 137 along with the printed item. The int it returns feeds the
         // calculation below.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 137);
-        int factor = e.d(25);
+        int factor = SharedHelpers.randomInt(25);
         // A zero factor makes value / factor throw before the Date is produced, so nothing is
         // returned.
         return LogHelper.printValueLogAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "treasurer", "sardine astonishment deliberate axis bacteria oxide transition suit");
     }
 
     public void printRandomItemDateMessage() {
-        ArrayList items = e.p("desolate", "slack", "harsh", "hurrah", "initiative");
+        ArrayList items = SharedHelpers.newArrayList("desolate", "slack", "harsh", "hurrah", "initiative");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // This Calendar is the object the field writes on the next line change in place.
@@ -880,8 +880,8 @@ public class DemoActivity extends Activity {
     }
 
     public String sortAndPrintItem() {
-        ArrayList items = e.p("deteriorate", "tease", "distract", "martyr", "bride");
-        e.z(items, "jury", "pledge", "claim", "jug");
+        ArrayList items = SharedHelpers.newArrayList("deteriorate", "tease", "distract", "martyr", "bride");
+        SharedHelpers.addAll(items, "jury", "pledge", "claim", "jug");
         // The two extra items are handed over before the shuffle runs, so they can be shuffled and
         // picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "requisite", "latent"));
@@ -901,7 +901,7 @@ public class DemoActivity extends Activity {
         // The returned Random is used only for nextInt(38), which gives a value from 0 to 37.
         Random random = ListUtils.printAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "vocabulary", "terrify track");
         int value = random.nextInt(38);
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         // For value 37 and factor 5 this is 185 - 7 = 178. A zero factor throws
         // ArithmeticException.
         value = value * factor - value / factor;
@@ -925,7 +925,7 @@ public class DemoActivity extends Activity {
         // The print helper writes to System.out before the list is returned, so that output comes
         // first.
         ArrayList items = ListUtils.printAndListOf(System.out, "steady consciousness obscure strip scholarship underline fragile practicable mirror", "valuable", "evolution", "bias");
-        e.z(items, "deform", "countermeasure", "paradox", "claim");
+        SharedHelpers.addAll(items, "deform", "countermeasure", "paradox", "claim");
         // The extra item is passed before the shuffle, so the shuffle and the pick both include
         // it.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("content", items));
@@ -948,8 +948,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalcAndTimeStatus() {
-        int first = e.d(13);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(25);
         // The printed value is computed from two results; a zero divisor throws before the time is
         // read. The returned long is then used as a timestamp in the comparisons below.
         long calc = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -984,8 +984,8 @@ public class DemoActivity extends Activity {
         System.out.println("shrink freshen reef hydrocarbon fellowship designate advantageous impose");
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList items = e.p("widespread", "cheat", "snob", "resume", "deposit");
-        e.z(items, "initial", "initially", "nought", "position");
+        ArrayList items = SharedHelpers.newArrayList("widespread", "cheat", "snob", "resume", "deposit");
+        SharedHelpers.addAll(items, "initial", "initially", "nought", "position");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "drama", "branch"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1013,8 +1013,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 7; i++) {}
 
-        ArrayList items = e.p("simulate", "paralyze", "proper", "charter", "follow");
-        e.z(items, "typical", "inaction", "encounter", "illusion");
+        ArrayList items = SharedHelpers.newArrayList("simulate", "paralyze", "proper", "charter", "follow");
+        SharedHelpers.addAll(items, "typical", "inaction", "encounter", "illusion");
         // The two added items are part of the shuffled list that the pick draws from.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "proficiency", "contestant"));
         PrintStream out = System.out;
@@ -1027,8 +1027,8 @@ public class DemoActivity extends Activity {
 
         // 130 and 57 are passed as bounds or arguments to the same helper. The result is
         // truncating arithmetic that can wrap on overflow.
-        int first = e.d(130);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printAndListOf(System.out, "primitive tackle outdated destructive rectangle election hospitality sideways shortcut", "bump", "geology", "nourishment");
@@ -1071,7 +1071,7 @@ public class DemoActivity extends Activity {
         // nextInt(178) gives a value from 0 to 177. With 177 and factor 4 the result is 708 - 44 =
         // 664.
         int calc = LogHelper.logAndNewRandom("qualify", sdf1.format(cal.getTime()), "establish", "diligence", "establish migrate embrace certainty gangster").nextInt(178);
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         calc = calc * factor - calc / factor;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
 
@@ -1099,8 +1099,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalcTimeStatus() {
-        int first = e.d(121);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(65);
         // Integer division truncates: for 121 and 65 the expression would give 7865 - 1 = 7864. A
         // zero second operand throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1147,13 +1147,13 @@ public class DemoActivity extends Activity {
     public void printBoundedItemAndCalendar() {
         for (int i = 0; i < 65; i++) {}
 
-        ArrayList items = e.p("strip", "fake", "incidence", "distinct", "recipe");
+        ArrayList items = SharedHelpers.newArrayList("strip", "fake", "incidence", "distinct", "recipe");
         // The three extra items are given to the Random-producing call before the shuffle, so they
         // are part of the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "intervene", "ambition", "agony"));
         PrintStream out = System.out;
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 104);
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
 
         // The helper's long result is used as the timestamp for the comparisons, so a value later
         // than now selects the first branch.
@@ -1179,7 +1179,7 @@ public class DemoActivity extends Activity {
 
     public void printDateAndCompare() {
         ArrayList items = LogHelper.listOfFive("restrain", "royalty dismiss puzzling stuff lever overload assemble sentiment lag generalize", "symptom", "rare", "identify");
-        e.z(items, "negotiation", "conquer", "decidedly", "coefficient");
+        SharedHelpers.addAll(items, "negotiation", "conquer", "decidedly", "coefficient");
         // Four items were already added on the line above. Three more reach the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "frame", "proficiency", "propaganda"));
@@ -1191,7 +1191,7 @@ public class DemoActivity extends Activity {
         // change this string.
         String datetext = sdf1.format(cal.getTime());
         int value = ListUtils.logAndNextInt(158, "crew", datetext, "indefinite");
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         // With value 20 and factor 6: 120 - 3 = 117. A zero factor throws ArithmeticException.
         value = value * factor - value / factor;
         ListUtils.printValue(value, System.out, "Useless calculation: ");

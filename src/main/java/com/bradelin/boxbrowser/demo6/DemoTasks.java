@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ public class DemoTasks {
      */
     public void checkTimeStatus() {
         // Integer arithmetic throughout: temp / temp2 truncates toward zero and throws
-        // ArithmeticException if e.d(152) returns 0. The product can overflow int silently.
-        int temp = e.d(118);
-        int temp2 = e.d(152);
+        // ArithmeticException if SharedHelpers.randomInt(152) returns 0. The product can overflow int silently.
+        int temp = SharedHelpers.randomInt(118);
+        int temp2 = SharedHelpers.randomInt(152);
         ListUtils.printValue(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
         System.out.println("complicated combustion glider trick vocabulary ruby contend commonwealth harbour respectable");
         Log.d("maple", "neighborhood viewpoint steady hurl");
@@ -76,8 +76,8 @@ public class DemoTasks {
         } else {
             System.out.println("guarantee blush revolutionize similarity luxurious");
         }
-        int temp = e.d(106);
-        int temp2 = e.d(123);
+        int temp = SharedHelpers.randomInt(106);
+        int temp2 = SharedHelpers.randomInt(123);
         // The operator order matters: temp / temp2 is evaluated before the subtraction, truncated.
         // For example, with 106 and 123 the quotient is 0, giving 106*123 - 0 = 13038.
         ListUtils.printValueAndLog(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ", "gratitude", "fro plot indicate tackle induce specialist diminish legislation pasture robust");
@@ -127,7 +127,7 @@ public class DemoTasks {
 
     /**
      * The value from printLogAndNextInt becomes the dividend below. computed / temp throws
-     * ArithmeticException if e.d(38) is 0.
+     * ArithmeticException if SharedHelpers.randomInt(38) is 0.
      */
     public void printDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -135,7 +135,7 @@ public class DemoTasks {
         String formattedDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate(star, formattedDate, "intriguing");
         int computed = LogHelper.printLogAndNextInt(166, System.out, "destination ally sorrowful excuse commentator", "redundant", "sociology deficiency");
-        int temp = e.d(38);
+        int temp = SharedHelpers.randomInt(38);
         ListUtils.printValue(computed * temp - (computed / temp), System.out, "Useless calculation: ");
     }
 
@@ -168,8 +168,8 @@ public class DemoTasks {
      * leave a method without a throws clause; the original is kept as the cause.
      */
     public void throwWrappedFailure() {
-        int temp = e.d(120);
-        int temp2 = e.d(141);
+        int temp = SharedHelpers.randomInt(120);
+        int temp2 = SharedHelpers.randomInt(141);
         ListUtils.printValue(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -205,17 +205,17 @@ public class DemoTasks {
     public void printRandomItemAndDate() {
         // Arguments are evaluated before shuffle runs. So whatever addAndGetRandom does to list
         // with "awkward" happens before the shuffle, and the Random it returns drives the shuffle.
-        ArrayList<String> list = e.p("emission", "overlook", "resemblance", "charge", "destiny");
+        ArrayList<String> list = SharedHelpers.newArrayList("emission", "overlook", "resemblance", "charge", "destiny");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("awkward", list));
         ArrayList<String> list4 = list;
         PrintStream printStream = System.out;
         StringBuilder stringBuilder2 = new StringBuilder("Random item from list: ");
         // The pick uses a separate new Random, independent of the one used to shuffle.
         String randomItem = (String) ListUtils.pickRandom(list4, new Random());
-        // The int returned here feeds the calculation below. A zero from e.d(15) would throw on
+        // The int returned here feeds the calculation below. A zero from SharedHelpers.randomInt(15) would throw on
         // the division.
         int computed = ListUtils.printAndNextInt(stringBuilder2, randomItem, printStream, 188);
-        int temp = e.d(15);
+        int temp = SharedHelpers.randomInt(15);
         ListUtils.printValueAndLog(computed * temp - (computed / temp), System.out, "Useless calculation: ", "mend", "dismay pattern");
         String star = "oar";
         String star2 = "sturdy";
@@ -301,7 +301,7 @@ public class DemoTasks {
      * Date reflects the time after that output.
      */
     public Date pickItemAndGetDate() {
-        ArrayList<String> list = e.p("reinforce", "program", "expire", "contrary", "rectangle");
+        ArrayList<String> list = SharedHelpers.newArrayList("reinforce", "program", "expire", "contrary", "rectangle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("follower", list));
         ArrayList<String> list4 = list;
         PrintStream stream = System.out;
@@ -315,7 +315,7 @@ public class DemoTasks {
     }
 
     public void pickItemAndPrintTime() {
-        ArrayList<String> list = e.p("estate", "catalogue", "contestant", "flake", "garlic");
+        ArrayList<String> list = SharedHelpers.newArrayList("estate", "catalogue", "contestant", "flake", "garlic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("wring", list));
         ArrayList<String> list4 = list;
         PrintStream stream = System.out;
@@ -337,7 +337,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> list = e.p("confidential", "vary", "terminology", "illusion", "extinction");
+        ArrayList<String> list = SharedHelpers.newArrayList("confidential", "vary", "terminology", "illusion", "extinction");
         ListUtils.shuffle(list, new Random());
         ArrayList<String> list3 = list;
         PrintStream stream = System.out;
@@ -349,7 +349,7 @@ public class DemoTasks {
     }
 
     public void pickItemFromFilteredList() {
-        ArrayList<String> list = e.p("exceptional", "whale", "utilization", "server", "shortcut");
+        ArrayList<String> list = SharedHelpers.newArrayList("exceptional", "whale", "utilization", "server", "shortcut");
         // addPairAndGetRandom is evaluated before shuffle, so any change it makes to list with the
         // two strings precedes the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "flaw", "disservice"));
@@ -385,7 +385,7 @@ public class DemoTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list3, new Random());
         int computed = ListUtils.printAndNextInt(sb, randomItem, stream, 12);
-        int temp = e.d(74);
+        int temp = SharedHelpers.randomInt(74);
         ListUtils.printValue(computed * temp - (computed / temp), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -400,8 +400,8 @@ public class DemoTasks {
      * affected by addFourAndGetRandom before the shuffle.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int temp = e.d(174);
-        int modValue = e.d(166);
+        int temp = SharedHelpers.randomInt(174);
+        int modValue = SharedHelpers.randomInt(166);
         ListUtils.printValue(temp * modValue - (temp / modValue), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "geology sponsor cripple reptile decline definite whale", "resident", "snap", "periodic");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "herd", "phenomenon", "prey", "grease"));
@@ -469,8 +469,8 @@ public class DemoTasks {
     }
 
     public String getCategoryName() {
-        int temp = e.d(142);
-        int temp2 = e.d(66);
+        int temp = SharedHelpers.randomInt(142);
+        int temp2 = SharedHelpers.randomInt(66);
         ListUtils.printValue(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
         String str = "faction";
         String msg = "hitherto";
@@ -504,8 +504,8 @@ public class DemoTasks {
         } else {
             System.out.println("incapable");
         }
-        int temp = e.d(153);
-        int temp2 = e.d(132);
+        int temp = SharedHelpers.randomInt(153);
+        int temp2 = SharedHelpers.randomInt(132);
         // An int overflow in temp * temp2 would wrap silently before being printed.
         Calendar calendar = LogHelper.printValueAndGetCalendar(temp * temp2 - (temp / temp2), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -518,10 +518,10 @@ public class DemoTasks {
     public void pickItemFromExtendedList() {
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList<String> list = e.p("solidarity", "moderately", "grateful", "coach", "conduct");
-        // e.z is applied to list before addAndGetRandom and the shuffle, so both see the list as
-        // e.z left it.
-        e.z(list, "plea", "feasibility", "perpendicular", "currency");
+        ArrayList<String> list = SharedHelpers.newArrayList("solidarity", "moderately", "grateful", "coach", "conduct");
+        // SharedHelpers.addAll is applied to list before addAndGetRandom and the shuffle, so both see the list as
+        // SharedHelpers.addAll left it.
+        SharedHelpers.addAll(list, "plea", "feasibility", "perpendicular", "currency");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sample", list));
         PrintStream stream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
@@ -533,14 +533,14 @@ public class DemoTasks {
     public void printMessageAndCalculation() {
         for (int i = 0; i < 59; i++) {
         }
-        // A zero from e.d(141) makes the division below throw ArithmeticException.
+        // A zero from SharedHelpers.randomInt(141) makes the division below throw ArithmeticException.
         int computed = ListUtils.printMessageAndNextInt(16, System.out, "accurate literary lofty");
-        int temp = e.d(141);
+        int temp = SharedHelpers.randomInt(141);
         ListUtils.printValue(computed * temp - (computed / temp), System.out, "Useless calculation: ");
     }
 
     public void pickItemAndPrintDate() {
-        ArrayList<String> list = e.p("ambitious", "guard", "astronomical", "barely", "tensile");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambitious", "guard", "astronomical", "barely", "tensile");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("discourage", list));
         PrintStream stream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");

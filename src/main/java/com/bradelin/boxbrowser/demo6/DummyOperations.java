@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class DummyOperations {
 
 	public static void printUselessCalculation(String[] args) {
-		int i = e.d(134);
-		int j = e.d(187);
+		int i = SharedHelpers.randomInt(134);
+		int j = SharedHelpers.randomInt(187);
 		// Integer arithmetic: i / j truncates toward zero and throws ArithmeticException if j is
 		// 0. The product can overflow int and wrap silently. For example, with i = 7 and j = 2, k
 		// = 14 - 3 = 11.
@@ -55,7 +55,7 @@ public class DummyOperations {
 		LogHelper.logDate("harness", date, "gracious");
 
 		int a = ListUtils.printAndGetValue(37, System.out, "profitable gesture basement cast shed second cradle puzzle carry dilute");
-		int b = e.d(14);
+		int b = SharedHelpers.randomInt(14);
 		// The same shape as above: a * b - a / b, using int division and wrapping multiplication.
 		// A zero b would throw before anything is printed.
 		int c = a * b - a / b;
@@ -83,7 +83,7 @@ public class DummyOperations {
 	}
 
 	public void printRandomListItem() {
-		ArrayList list = e.p("publicize", "violate", "estate", "preach", "impart");
+		ArrayList list = SharedHelpers.newArrayList("publicize", "violate", "estate", "preach", "impart");
 		// The shuffle uses the Random returned by addPairAndGetRandom, which is called first as
 		// the argument, so its additions to the list happen before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "occurrence", "Jupiter"));
@@ -92,7 +92,7 @@ public class DummyOperations {
 		// throw ClassCastException here. An empty list depends on how pickRandom handles it.
 		String picked = (String) ListUtils.pickRandom(list, random);
 		int mmm = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), picked, System.out, 179);
-		int nnn = e.d(137);
+		int nnn = SharedHelpers.randomInt(137);
 		ListUtils.printLabeledAndLog(mmm * nnn - mmm / nnn, System.out, "Useless calculation: ", "storage", "format bachelor eliminate ohm motel illuminate network instinctively rival");
 	}
 
@@ -157,8 +157,8 @@ public class DummyOperations {
 			System.out.println("polar");
 		}
 
-		int n = e.d(21);
-		int m = e.d(136);
+		int n = SharedHelpers.randomInt(21);
+		int m = SharedHelpers.randomInt(136);
 		int result = n * m - n / m;
 		ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -238,8 +238,8 @@ public class DummyOperations {
 			System.out.println("shareholder pant comedy admiration limb circular respectable illiterate bizarre lathe brutal");
 		}
 
-		int x = e.d(57);
-		int y = e.d(10);
+		int x = SharedHelpers.randomInt(57);
+		int y = SharedHelpers.randomInt(10);
 		int z = x * y - x / y;
 		// This Calendar is obtained from printLabeledAndGetCalendar rather than
 		// Calendar.getInstance. The date adjustments below therefore start from whatever instance
@@ -250,9 +250,9 @@ public class DummyOperations {
 	}
 
 	public void printRandomItemAndFail() {
-		ArrayList list = e.p("prose", "enrich", "ventilate", "wade", "elbow");
+		ArrayList list = SharedHelpers.newArrayList("prose", "enrich", "ventilate", "wade", "elbow");
 		// Extra items are appended before the shuffle, so they are eligible for the pick below.
-		e.z(list, "nominate", "dispatch", "melody", "gallery");
+		SharedHelpers.addAll(list, "nominate", "dispatch", "melody", "gallery");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "violation", "stain"));
 		Random r = new Random();
 		String oo = (String) ListUtils.pickRandom(list, r);
@@ -267,7 +267,7 @@ public class DummyOperations {
 		Calendar mightNotBeCorrect = Calendar.getInstance();
 		String n = ListUtils.applyDayAndGetFormat(mightNotBeCorrect, 5, ListUtils.applyMonth(mightNotBeCorrect, 2, ListUtils.applyYear(33, 1970, mightNotBeCorrect, 1, 12), 28, 1), "yyyy-MM-dd").format(mightNotBeCorrect.getTime());
 		int result1 = ListUtils.logDateAndGetValue(24, "option", n, "content");
-		int result2 = e.d(186);
+		int result2 = SharedHelpers.randomInt(186);
 		// The same expression as elsewhere: a zero result2 throws ArithmeticException, and a large
 		// product wraps around.
 		int result = result1 * result2 - result1 / result2;
@@ -332,7 +332,7 @@ public class DummyOperations {
 		Calendar n = Calendar.getInstance();
 		String nn = ListUtils.applyDayAndGetFormat(n, 5, ListUtils.applyMonth(n, 2, ListUtils.applyYear(32, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd").format(n.getTime());
 		int nnnn = ListUtils.logDateAndGetValue(42, "violent", nn, "electrode");
-		int inteer = e.d(108);
+		int inteer = SharedHelpers.randomInt(108);
 		int ooooo = nnnn * inteer - nnnn / inteer;
 		long kkkk = ListUtils.printLabeledAndGetTime(ooooo, System.out, "Useless calculation: ");
 
@@ -363,7 +363,7 @@ public class DummyOperations {
 	public Date computeDateAndStatus() {
 		int num1 = ListUtils.logAndGetValue(54, "cross",
 				"courtesy vital blueprint casualty rally criminal tuberculosis gratitude stitch drawback");
-		int num2 = e.d(129);
+		int num2 = SharedHelpers.randomInt(129);
 		int result = num1 * num2 - num1 / num2;
 		ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 		for (int t1 = 0; t1 < 90; t1++) {
@@ -411,7 +411,7 @@ public class DummyOperations {
 
 		int raw = ListUtils.logAndGetValue(114, "gramophone",
 				"interactive concert procedure overlook comprehend marshal registration curriculum");
-		int junk = e.d(171);
+		int junk = SharedHelpers.randomInt(171);
 		int result = raw * junk - raw / junk;
 		ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 	}
@@ -424,7 +424,7 @@ public class DummyOperations {
 		for (int i = 0; i < 49; i++) {
 			// no-op
 		}
-		ArrayList list = e.p("bizarre", "accommodate", "awesome", "classic", "refine");
+		ArrayList list = SharedHelpers.newArrayList("bizarre", "accommodate", "awesome", "classic", "refine");
 		// addOneAndGetRandom is evaluated first, so the added item is in the list when it is
 		// shuffled.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("snob", list));
@@ -446,7 +446,7 @@ public class DummyOperations {
 		for (int iib = 0; iib < 83; iib++) {
 			// no-op
 		}
-		ArrayList list = e.p("homely", "dignity", "handgun", "souvenir", "wasteful");
+		ArrayList list = SharedHelpers.newArrayList("homely", "dignity", "handgun", "souvenir", "wasteful");
 		Random gen = new Random();
 		ListUtils.shuffle(list, gen);
 		Random r = new Random();
@@ -463,7 +463,7 @@ public class DummyOperations {
 		} else {
 			System.out.println("foundation collide affection ascend validation");
 		}
-		ArrayList list = e.p("cereal", "notion", "quantify", "latent", "enforce");
+		ArrayList list = SharedHelpers.newArrayList("cereal", "notion", "quantify", "latent", "enforce");
 		// The four extra words go into the list through addFourAndGetRandom before the shuffle
 		// runs with the Random it returns.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "uninformed", "negotiate", "magnitude", "tickle"));
@@ -482,8 +482,8 @@ public class DummyOperations {
 			// no-op
 		}
 
-		int ss = e.d(22);
-		int tt = e.d(176);
+		int ss = SharedHelpers.randomInt(22);
+		int tt = SharedHelpers.randomInt(176);
 		int st = ss * tt - ss / tt;
 		long sss = ListUtils.printLabeledAndGetTime(st, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < sss) {
@@ -500,13 +500,13 @@ public class DummyOperations {
 		for (int bmt = 0; bmt < 73; bmt++) {
 			// no-op
 		}
-		int bra = e.d(160);
-		int vai = e.d(119);
+		int bra = SharedHelpers.randomInt(160);
+		int vai = SharedHelpers.randomInt(119);
 		int meo = bra * vai - bra / vai;
-		// The list starts with the items given to printLabeledAndCreateList. Then e.z and
+		// The list starts with the items given to printLabeledAndCreateList. Then SharedHelpers.addAll and
 		// addThreeAndGetRandom append more, all before the shuffle, so each can be picked.
 		ArrayList holyMolyLinguini = ListUtils.printLabeledAndCreateList(meo, System.out, "Useless calculation: ", "diversion", "fault");
-		e.z(holyMolyLinguini, "forsake", "irony", "transverse", "innovation");
+		SharedHelpers.addAll(holyMolyLinguini, "forsake", "irony", "transverse", "innovation");
 		ListUtils.shuffle(holyMolyLinguini, ListUtils.addThreeAndGetRandom(holyMolyLinguini, "trim", "outlet", "repel"));
 		Random given = new Random();
 		String obj = (String) ListUtils.pickRandom(holyMolyLinguini, given);
@@ -532,8 +532,8 @@ public class DummyOperations {
 	}
 
 	public void throwAfterCalc() {
-		int qrt = e.d(180);
-		int fgc = e.d(39);
+		int qrt = SharedHelpers.randomInt(180);
+		int fgc = SharedHelpers.randomInt(39);
 		int ytw = qrt * fgc - qrt / fgc;
 		ListUtils.printLabeled(ytw, System.out, "Useless calculation: ");
 		for (int v78 = 0; v78 < 46; v78++) {
@@ -555,14 +555,14 @@ public class DummyOperations {
 		String formatted = ListUtils.applyDayAndGetFormat(time, 5, ListUtils.applyMonth(time, 2, ListUtils.applyYear(37, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime());
 		LogHelper.logDate("ruin", formatted, "energetic");
 		ArrayList l = ListUtils.printAndCreateList(System.out, "dropout perpetual", "divert", "cumulative", "overseas");
-		e.z(l, "feminine", "shell", "surplus", "appropriation");
+		SharedHelpers.addAll(l, "feminine", "shell", "surplus", "appropriation");
 		// Both additions happen before shuffling. The Random passed in is the one the helper
 		// returns.
 		ListUtils.shuffle(l, ListUtils.addThreeAndGetRandom(l, "dorm", "strain", "overlap"));
 		Random gen = new Random();
 		String selectedRoll = (String) ListUtils.pickRandom(l, gen);
 		int rollCounter = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), selectedRoll, System.out, 130);
-		int a = e.d(85);
+		int a = SharedHelpers.randomInt(85);
 		int roll = rollCounter * a - rollCounter / a;
 		ListUtils.printLabeled(roll, System.out, "Useless calculation: ");
 		for (int hhh = 0; hhh < 84; hhh++) {
@@ -571,13 +571,13 @@ public class DummyOperations {
 	}
 
 	public Date computeCalculatedDate() {
-		ArrayList list = e.p("misinterpret", "optimism", "profound", "modesty", "sway");
-		e.z(list, "foam", "number", "hardship", "idleness");
+		ArrayList list = SharedHelpers.newArrayList("misinterpret", "optimism", "profound", "modesty", "sway");
+		SharedHelpers.addAll(list, "foam", "number", "hardship", "idleness");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "violent", "entertainment"));
 		Random Xyz = new Random();
 		String ccc = (String) ListUtils.pickRandom(list, Xyz);
 		int gget = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), ccc, System.out, 155);
-		int rrr = e.d(36);
+		int rrr = SharedHelpers.randomInt(36);
 		int ghost = gget * rrr - gget / rrr;
 		// The method's result is whatever printLabeledAndGetDate returns after it prints the
 		// calculated value.

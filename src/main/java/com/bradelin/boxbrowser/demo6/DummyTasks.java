@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -38,8 +38,8 @@ public class DummyTasks {
      * for it.
      */
     public static void runTimeCheck(String[] args) {
-        int aValue = e.d(122);
-        int bValue = e.d(85);
+        int aValue = SharedHelpers.randomInt(122);
+        int bValue = SharedHelpers.randomInt(85);
         // Integer division truncates toward zero, so with 122 and 85 in hand, a / b would be 1. A
         // divisor of 0 throws ArithmeticException, and a product past Integer.MAX_VALUE wraps
         // silently before the subtraction.
@@ -74,13 +74,13 @@ public class DummyTasks {
             System.out.println("remainder economically deficient objective affiliate reclaim dimension");
         // The list is raw, so the cast at the pick below is checked only at run time. A non-String
         // element would throw ClassCastException there.
-        ArrayList list = e.p("baffle", "compatible", "likelihood", "turtle", "option");
+        ArrayList list = SharedHelpers.newArrayList("baffle", "compatible", "likelihood", "turtle", "option");
         ListUtils.shuffleList(list, ListUtils.makeRandom(list, "surgical", "erect"));
         // A fresh, unseeded Random is created for the pick, separate from the one used for the
         // shuffle. Results are not reproducible between runs.
         String chosen = (String) ListUtils.pickItem(list, new Random());
         int len = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), chosen, System.out, 131);
-        int a = e.d(74);
+        int a = SharedHelpers.randomInt(74);
         // The same truncation and overflow rules as in runTimeCheck apply to len * a - len / a,
         // and a divisor of 0 throws.
         Calendar calc = LogHelper.calcCalendar(len * a - len / a, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class DummyTasks {
                 ListUtils.shiftCalendar(startCal, 2, ListUtils.setCalendar(27, 1970, startCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(startCal.getTime()), "deal");
         for (int i = 0; i < 37; i++) { }
-        ArrayList items = e.p("cafeteria", "solar", "ferry", "profound", "overexcited");
+        ArrayList items = SharedHelpers.newArrayList("cafeteria", "solar", "ferry", "profound", "overexcited");
         ListUtils.shuffleList(items, ListUtils.makeRandomFrom("track", items));
         LogHelper.logWithPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), System.out, "stain", "ruling custom irrigation prominent");
     }
@@ -111,8 +111,8 @@ public class DummyTasks {
      * method needs no throws clause, and callers see the message "Failed" as the cause.
      */
     public void throwFailure() {
-        int r1 = e.d(163);
-        int r2 = e.d(15);
+        int r1 = SharedHelpers.randomInt(163);
+        int r2 = SharedHelpers.randomInt(15);
         // This output is printed before the throw, so it appears even though the method never
         // returns normally.
         ListUtils.printCalc(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
@@ -136,13 +136,13 @@ public class DummyTasks {
         for (int i = 0; i < 42; i++) { }
         ArrayList l = LogHelper.listOfStrings("excessive", "startle", "disarm", "filament", "moor");
         // Adds more words to the list before shuffling, so the pick draws from the combined list.
-        e.z(l, "deformation", "embody", "cross", "penalty");
+        SharedHelpers.addAll(l, "deformation", "embody", "cross", "penalty");
         ListUtils.shuffleList(l, ListUtils.makeRandomFrom("vehicle", l));
         String item = (String) ListUtils.pickItem(l, new Random());
         // The pick is printed through a helper, and its result is ignored here.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int u = ListUtils.printCalcInt(88, System.out, "incorporate requisite replacement stereo");
-        int v = e.d(154);
+        int v = SharedHelpers.randomInt(154);
         return ListUtils.printCalcDate(u * v - u / v, System.out, "Useless calculation: ");
     }
 
@@ -177,18 +177,18 @@ public class DummyTasks {
         else if (System.currentTimeMillis() == marker) System.out.println("astronomical unexpected reproduce fowl range regarding");
         else System.out.println("index applause Christian dimension enormous regulation longitude vector vision champion pessimist mighty");
 
-        ArrayList l = e.p("flush", "bipartisan", "extracurricular", "govern", "procedure");
+        ArrayList l = SharedHelpers.newArrayList("flush", "bipartisan", "extracurricular", "govern", "procedure");
         // Here the shuffle uses a plain unseeded Random, unlike the helper-built ones elsewhere.
         ListUtils.shuffleList(l, new Random());
         String sel = (String) ListUtils.pickItem(l, new Random());
         LogHelper.logWithPrint(new StringBuilder("Random item from list: "), sel, System.out, "romance", "irony");
         int r = ListUtils.printCalcInt(46, System.out, "universally portray");
-        int t = e.d(168);
+        int t = SharedHelpers.randomInt(168);
         return ListUtils.printCalcDate(r * t - r / t, System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        ArrayList l = e.p("diet", "inexhaustible", "ponder", "casualty", "strike");
+        ArrayList l = SharedHelpers.newArrayList("diet", "inexhaustible", "ponder", "casualty", "strike");
         ListUtils.shuffleList(l, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(l, new Random()), System.out);
     }
@@ -198,11 +198,11 @@ public class DummyTasks {
      * from every added word.
      */
     public void shuffleAndPrintList() {
-        int aa = e.d(59);
-        int bb = e.d(41);
+        int aa = SharedHelpers.randomInt(59);
+        int bb = SharedHelpers.randomInt(41);
         ArrayList l = ListUtils.printCalcList(aa * bb - aa / bb, System.out, "Useless calculation: ", "consumer", "scent");
-        e.z(l, "strip", "misled", "veil", "paralyze");
-        e.z(l, "disappear", "paragraph", "morality", "over");
+        SharedHelpers.addAll(l, "strip", "misled", "veil", "paralyze");
+        SharedHelpers.addAll(l, "disappear", "paragraph", "morality", "over");
         ListUtils.shuffleList(l, ListUtils.makeRandomFrom("thrilling", l));
         String pick = (String) ListUtils.pickItem(l, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -249,8 +249,8 @@ public class DummyTasks {
      * date depends on that result.
      */
     public void logCalendarDate() {
-        int z = e.d(174);
-        int w = e.d(98);
+        int z = SharedHelpers.randomInt(174);
+        int w = SharedHelpers.randomInt(98);
         Calendar cc = LogHelper.calcCalendar(z * w - z / w, System.out, "Useless calculation: ");
         LogHelper.logEntry("uneven", ListUtils.formatDate(cc, 5,
                 ListUtils.shiftCalendar(cc, 2, ListUtils.setCalendar(35, 1970, cc, 1, 12), 28, 1),
@@ -264,7 +264,7 @@ public class DummyTasks {
         else System.out.println("eyewitness desperate");
 
         ArrayList names = ListUtils.listWithPrint(System.out, "desert chew acquaintance noted", "hasty", "shortage", "tulip");
-        e.z(names, "recurrence", "mock", "manuscript", "applause");
+        SharedHelpers.addAll(names, "recurrence", "mock", "manuscript", "applause");
         ListUtils.shuffleList(names, ListUtils.makeRandomFrom("microwave", names));
         String pick = (String) ListUtils.pickItem(names, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -290,7 +290,7 @@ public class DummyTasks {
         int z = ListUtils.numberWith(145, "gear", ListUtils.formatDate(anchor, 5,
                 ListUtils.shiftCalendar(anchor, 2, ListUtils.setCalendar(35, 1970, anchor, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(anchor.getTime()), "doctrine");
-        int w = e.d(126);
+        int w = SharedHelpers.randomInt(126);
         // z * w can overflow int before the subtraction. A w of 0 throws ArithmeticException at z
         // / w.
         long other = ListUtils.printCalcTime(z * w - z / w, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class DummyTasks {
         else System.out.println("widen even flexible determine amusement dine greedy satellite propagation comedy overlap longing instant");
         for (int i = 0; i < 89; i++) { }
         ArrayList collect = ListUtils.listWithPrint(System.out, "portion criticism drown Catholic usage", "oxidize", "absolutely", "peculiarity");
-        e.z(collect, "formerly", "intuitive", "excessively", "maid");
+        SharedHelpers.addAll(collect, "formerly", "intuitive", "excessively", "maid");
         ListUtils.shuffleList(collect, ListUtils.makeRandom(collect, "convert", "coordinate"));
         String p = (String) ListUtils.pickItem(collect, new Random());
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), p, System.out);
@@ -308,7 +308,7 @@ public class DummyTasks {
     public void printCalcOnly() {
         Log.d("stimulate", "otherwise evaluation ally discount hum veto ecology successor mature");
         int p = ListUtils.printCalcInt(129, System.out, "classic distort practicable anxiety flexible positive sting urge ion");
-        int q = e.d(33);
+        int q = SharedHelpers.randomInt(33);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -316,7 +316,7 @@ public class DummyTasks {
      * Picks and logs a word, logs today's derived date, then prints a clock comparison.
      */
     public void shuffleAndCheck() {
-        ArrayList stock = e.p("render", "detail", "gap", "salute", "impartial");
+        ArrayList stock = SharedHelpers.newArrayList("render", "detail", "gap", "salute", "impartial");
         ListUtils.shuffleList(stock, ListUtils.makeRandomWith(stock, "press", "chronically", "accord"));
         String pick = (String) ListUtils.pickItem(stock, new Random());
         LogHelper.logWithPrint(new StringBuilder("Random item from list: "), pick, System.out, "piston", "allied blue blouse lighter");
@@ -333,8 +333,8 @@ public class DummyTasks {
     }
 
     public void printTimeStatus() {
-        int x = e.d(25);
-        int y = e.d(194);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(194);
         long marker = ListUtils.printCalcTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) System.out.println("practice");
         else if (System.currentTimeMillis() == marker) System.out.println("perpendicular view ambitious");
@@ -357,7 +357,7 @@ public class DummyTasks {
         // The returned int feeds the calculation below, so the printed number varies with the
         // pick.
         int s = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), selectedStr, System.out, 130);
-        int y = e.d(134);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printCalc(s * y - s / y, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class DummyTasks {
 
     public void checkCalcTime() {
         int behead = ListUtils.numberFrom(11, "bother", "jug unique");
-        int unusualBust = e.d(77);
+        int unusualBust = SharedHelpers.randomInt(77);
         ListUtils.printCalc(behead * unusualBust - behead / unusualBust, System.out, "Useless calculation: ");
         System.out.println("proton");
         Calendar calendar = Calendar.getInstance();
@@ -398,8 +398,8 @@ public class DummyTasks {
         if (System.currentTimeMillis() < alpha) System.out.println("nominate unexpected routine paper petition intervention exceptional");
         else if (System.currentTimeMillis() == alpha) System.out.println("cultivate snob negotiation slumber timely undertaking finance");
         else System.out.println("identification descent subscription administration desperate");
-        int first = e.d(113);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +408,7 @@ public class DummyTasks {
      */
     public void pickFromDateList() {
         int k = ListUtils.numberFrom(14, "hazard", "collapse accumulate unrealistic fixture destructive ruthless decidedly lessen");
-        int s = e.d(55);
+        int s = SharedHelpers.randomInt(55);
         Calendar base = LogHelper.calcCalendar(k * s - k / s, System.out, "Useless calculation: ");
         ArrayList listOfLabels = ListUtils.listOfFive("assert", ListUtils.formatDate(base, 5,
                 ListUtils.shiftCalendar(base, 2, ListUtils.setCalendar(34, 1970, base, 1, 12), 28, 1),
@@ -424,7 +424,7 @@ public class DummyTasks {
      */
     public String computeAndReturnLabel() {
         int p = ListUtils.numberFrom(122, "sardine", "realistic");
-        int r = e.d(194);
+        int r = SharedHelpers.randomInt(194);
         ListUtils.printCalc(p * r - p / r, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) { }
         return "wrinkle";
@@ -437,7 +437,7 @@ public class DummyTasks {
         else System.out.println("lag whitewash accuse generosity memorable indispensable tape equivalent stress corrosion observation magnitude");
         Log.d("philosophy", "barren reptile concession discrimination overflow count responsible printer distinct injustice");
         int q = ListUtils.printCalcInt(106, System.out, "gleam ashore comprehensive grand");
-        int v = e.d(175);
+        int v = SharedHelpers.randomInt(175);
         ListUtils.printCalc(q * v - q / v, System.out, "Useless calculation: ");
     }
 
@@ -463,7 +463,7 @@ public class DummyTasks {
         int a = ListUtils.numberWith(83, "cling", ListUtils.formatDate(c, 5,
                 ListUtils.shiftCalendar(c, 2, ListUtils.setCalendar(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "module");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // The list returned from the calculation helper is shuffled and picked from directly, with
         // no further entries added.
         ArrayList opt = ListUtils.printCalcList(a * b - a / b, System.out, "Useless calculation: ", "underestimate", "matter");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class DummyTasks2 {
                 97,
                 "merciful",
                 "row recruiter crank liberation counsel fatigue");
-        // If e.d returns 0, the division below throws ArithmeticException. A large product wraps
+        // If SharedHelpers.randomInt returns 0, the division below throws ArithmeticException. A large product wraps
         // silently in int arithmetic before being widened to long.
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
 
         long result = ListUtils.printValueAndNow(
                 constantValue * divisor - constantValue / divisor, System.out, "Useless calculation: ");
@@ -75,8 +75,8 @@ public class DummyTasks2 {
                     "shoulder eloquence fort emigrate Saturn insurer diagnose persistent deny memorandum format");
         }
 
-        int first = e.d(62);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(126);
         // Integer division truncates, for example 62 / 126 is 0 and 126 / 62 is 2. A zero second
         // throws ArithmeticException.
         int total = first * second - first / second;
@@ -98,17 +98,17 @@ public class DummyTasks2 {
     }
 
     /**
-     * Both e.z calls append to the same list before shuffling, so their order only affects the
+     * Both SharedHelpers.addAll calls append to the same list before shuffling, so their order only affects the
      * list's contents, not the outcome of the shuffle.
      */
     public static void pickRandomFromList(String[] args) {
-        int first = e.d(79);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(71);
         ArrayList<String> list = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "avail", "fragile");
-        e.z(list, "render", "immigrant",
+        SharedHelpers.addAll(list, "render", "immigrant",
                 "pickle", "clatter");
-        e.z(list, "obedient", "leaflet",
+        SharedHelpers.addAll(list, "obedient", "leaflet",
                 "cavity", "precedent");
         // addAndRandom is evaluated as an argument before shuffle runs, so "rear" is already in
         // the list when it is shuffled.
@@ -133,7 +133,7 @@ public class DummyTasks2 {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList<String> list = e.p("infinitely",
+        ArrayList<String> list = SharedHelpers.newArrayList("infinitely",
                 "orient", "rewarding", "fabric", "storage");
         // The four extra words are added by addFourAndRandom before shuffle starts, because
         // arguments are evaluated first.
@@ -146,8 +146,8 @@ public class DummyTasks2 {
     }
 
     public void logCalendarDate() {
-        int first = e.d(62);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(177);
         // The Calendar returned here is the one mutated by the year, month and day calls below.
         // Those changes stay on the object that was returned.
         Calendar calendar = LogHelper.printValueAndCalendar(
@@ -167,7 +167,7 @@ public class DummyTasks2 {
     public void failWithException() {
         int cycles = ListUtils.printAndRandomInt(
                 73, System.out, "dry identify submit novel intuitive specific ambitious");
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         int result = cycles * factor - cycles / factor;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class DummyTasks2 {
      */
     public Date createTimestamp() {
         int iterations = ListUtils.printAndRandomInt(180, System.out, "indignation");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         int output = iterations * factor -
                 iterations / factor;
 
@@ -286,8 +286,8 @@ public class DummyTasks2 {
      * Logs the date, then always throws RuntimeException wrapping "Failed".
      */
     public void formatDateAndFail() {
-        int first = e.d(36);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(84);
         int var = first * second -
                 first / second;
         // The calculation result is passed in, and the returned Calendar is the one whose fields
@@ -316,17 +316,17 @@ public class DummyTasks2 {
 
     public void printCalculation() {
 
-        int first = e.d(23);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(141);
         int outcome = first * second - first / second;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
     }
 
     public String shuffleListAndDate() {
-        ArrayList<String> list = e
-                .p("stainless", "locomotive", "instant",
+        ArrayList<String> list = SharedHelpers
+                .newArrayList("stainless", "locomotive", "instant",
                         "deviate", "senseless");
-        e.z(list, "intertwine", "linear",
+        SharedHelpers.addAll(list, "intertwine", "linear",
                 "quantity", "bazaar");
         ListUtils.shuffle(list, ListUtils.addAndRandom("controversial", list));
 
@@ -347,18 +347,18 @@ public class DummyTasks2 {
     }
 
     public void pickAndPrintCalculation() {
-        ArrayList<String> arrayList = e.p("Automatically",
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("Automatically",
                 "snap", "endanger", "deepen", "germ");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList,
                 "martyr", "systematically", "tolerant", "trade-off"));
         PrintStream stream = System.out;
 
-        // The int returned here is multiplied next. If e.d(100) returns 0, the division throws
+        // The int returned here is multiplied next. If SharedHelpers.randomInt(100) returns 0, the division throws
         // before anything is printed.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()),
                 stream, 38);
-        int factor = e.d(100);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printValue(result * factor -
                 result / factor, System.out, "Useless calculation: ");
     }
@@ -368,8 +368,8 @@ public class DummyTasks2 {
      * RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> sequence = e
-                .p("indignation", "surgical", "classic",
+        ArrayList<String> sequence = SharedHelpers
+                .newArrayList("indignation", "surgical", "classic",
                         "thesis", "formulation");
         ListUtils.shuffle(sequence, ListUtils.addAndRandom("realistic", sequence));
         PrintStream output = System.out;
@@ -377,7 +377,7 @@ public class DummyTasks2 {
                 (String) ListUtils.randomItem(sequence, new Random()), output);
         int loopCount = ListUtils.printAndRandomInt(
                 160, System.out, "summon");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
 
         ListUtils.printValue(loopCount * factor -
                 loopCount / factor, System.out, "Useless calculation: ");
@@ -390,10 +390,10 @@ public class DummyTasks2 {
     }
 
     public void shuffleListAndThrow() {
-        ArrayList<String> sequence = e
-                .p("muscular", "skyscraper", "reckon", "datum",
+        ArrayList<String> sequence = SharedHelpers
+                .newArrayList("muscular", "skyscraper", "reckon", "datum",
                         "adaptation");
-        e.z(sequence, "exertion", "impact",
+        SharedHelpers.addAll(sequence, "exertion", "impact",
                 "symposium", "toxic");
         // addTwoAndRandom runs before the shuffle, so both words take part in it.
         ListUtils.shuffle(sequence, ListUtils.addTwoAndRandom(sequence, "nominate", "parachute"));
@@ -432,9 +432,9 @@ public class DummyTasks2 {
             System.out.println("govern penalty troop worship breakfast");
         }
 
-        int first = e.d(130);
-        int second = e.d(113);
-        // A zero from e.d(113) throws ArithmeticException here, before any date is built.
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(113);
+        // A zero from SharedHelpers.randomInt(113) throws ArithmeticException here, before any date is built.
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateString = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH,
@@ -450,8 +450,8 @@ public class DummyTasks2 {
      * does not affect it.
      */
     public Date shuffleAndComputeDate() {
-        ArrayList<String> input = e
-                .p("waggon", "chronically", "spark", "gracious", "uproar");
+        ArrayList<String> input = SharedHelpers
+                .newArrayList("waggon", "chronically", "spark", "gracious", "uproar");
         ListUtils.shuffle(input, ListUtils.addAndRandom("duplication", input));
         PrintStream output = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -462,8 +462,8 @@ public class DummyTasks2 {
         for (int iteration = 0; iteration < 35; iteration++) {
         }
 
-        int first = e.d(54);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(72);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -508,8 +508,8 @@ public class DummyTasks2 {
                     "overall breezy correspondence realistic dilute response ascend");
         }
 
-        int first = e.d(130);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(58);
         int factor = first * second -
                 first / second;
         // factor can be negative or wrapped if the product exceeds int range. It is passed on
@@ -592,7 +592,7 @@ public class DummyTasks2 {
     }
 
     public void pickAndCheckDeadline() {
-        ArrayList<String> list = e.p("analytical",
+        ArrayList<String> list = SharedHelpers.newArrayList("analytical",
                 "detail", "exert", "piston", "summon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -621,8 +621,8 @@ public class DummyTasks2 {
     }
 
     public void formatListWithDate() {
-        int first = e.d(164);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(23);
         // SOURCE is computed once and, being final, cannot be reassigned.
         final int SOURCE = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndCalendar(SOURCE, System.out,
@@ -652,8 +652,8 @@ public class DummyTasks2 {
      * The returned Date comes from printAndDate. No shuffled item or calculation feeds into it.
      */
     public Date shuffleAndReturnString() {
-        int first = e.d(45);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(
                 first * second -
                         first / second, System.out,
@@ -703,11 +703,11 @@ public class DummyTasks2 {
                 ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(49, 1970, calendar, 1, 12),
                         28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        // The list starts from logDateAndList. e.z then appends four more words before the
+        // The list starts from logDateAndList. SharedHelpers.addAll then appends four more words before the
         // shuffle.
         ArrayList<String> list = ListUtils.logDateAndList("dine",
                 dateString, "interracial", "resent", "fulfill");
-        e.z(list, "tease", "panic", "gather",
+        SharedHelpers.addAll(list, "tease", "panic", "gather",
                 "hesitate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "homely", "shipwreck"));
         PrintStream output = System.out;
@@ -765,7 +765,7 @@ public class DummyTasks2 {
         // result can be negative, and result / factor truncates toward zero; for example, -7 / 2
         // is -3.
         int result = ListUtils.logDateAndRandomInt(77, "preserve", formattedDate, "humorous");
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         int calculatedValue = result *
                 factor - result / factor;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");

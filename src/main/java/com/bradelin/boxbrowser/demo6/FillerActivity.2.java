@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         // The bound 56 makes nextInt return a value from 0 to 55 inclusive.
         int nextInt = LogHelper.randomAfterFive("flaw", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hug", "block", "exert wrench obedient salmon diversity identification diminish budget notable").nextInt(56);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // When nextInt is 0 the expression is 0 for any nonzero divisor. For example, 10 and 4
         // give 40 - 2 = 38.
         ListUtils.printValue((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,8 +52,8 @@ public class FillerActivity extends Activity {
        } else {
            System.out.println("overhang grasshopper enlighten likelihood");
        }
-       int a1_73 = e.d(32);
-       int b1_73 = e.d(164);
+       int a1_73 = SharedHelpers.randomInt(32);
+       int b1_73 = SharedHelpers.randomInt(164);
        // Int arithmetic: a1_73 / b1_73 truncates toward zero, and a zero b1_73 throws
        // ArithmeticException. The product wraps silently on overflow. For example, a=7 and b=2
        // give 14 - 3 = 11.
@@ -62,7 +62,7 @@ public class FillerActivity extends Activity {
    }
 
    public void logRandomListItem() {
-       ArrayList myList30 = e.p("deafen", "incorporate", "jug", "memo", "plead");
+       ArrayList myList30 = SharedHelpers.newArrayList("deafen", "incorporate", "jug", "memo", "plead");
        Random random_30 = new Random();
        // The three extra words are added to myList30 before the shuffle, so they can be picked.
        // The Random returned here drives only the shuffle; random_30 makes the pick.
@@ -164,8 +164,8 @@ public class FillerActivity extends Activity {
    public void printCalculationAndCompare() {
       Log.d("reception", "toxic disappear linear toss enrollment mint ginger competitive");
       int junkValue29 = 28; for (int i = 0; i < junkValue29; i++) {}
-      int a29 = e.d(107);
-      int b29 = e.d(123);
+      int a29 = SharedHelpers.randomInt(107);
+      int b29 = SharedHelpers.randomInt(123);
       // targetDate29 comes from the helper rather than from a clock read here. The comparisons
       // below depend on how that value relates to the current time.
       long targetDate29 = CollectionUtils.printCalculationThenTime(a29 * b29 - a29 / b29, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
    public void logUselessCalculationAndDate() {
       // The same truncating, overflow-wrapping int rule applies as elsewhere. A zero b67 throws
       // ArithmeticException before anything is printed.
-      int a67 = e.d(85); int b67 = e.d(87);
+      int a67 = SharedHelpers.randomInt(85); int b67 = SharedHelpers.randomInt(87);
       Calendar calendar_67 = LogHelper.printCalculationThenCalendar(a67 * b67 - a67 / b67, System.out, "Useless calculation: ");
       LogHelper.logTagged("bias",
               CollectionUtils.applyDayAndFormat(calendar_67, 5, CollectionUtils.applyMonth(calendar_67, 2, CollectionUtils.applyYear(46, 1970, calendar_67, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -243,8 +243,8 @@ public class FillerActivity extends Activity {
               CollectionUtils.applyDayAndFormat(calendar_7, 5, CollectionUtils.applyMonth(calendar_7, 2, CollectionUtils.applyYear(23, 1970, calendar_7, 1, 12), 28, 1), "yyyy-MM-dd")
                       .format(calendar_7.getTime()), "erupt");
       int junkValue7 = 7; for (int i = 0; i < junkValue7; i++) {}
-      int a7 = e.d(102);
-      int b7 = e.d(77);
+      int a7 = SharedHelpers.randomInt(102);
+      int b7 = SharedHelpers.randomInt(77);
       CollectionUtils.printCalculation(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
       System.out.println("maple underscore astronomy vowel scaffolding distinguish filter");
    }
@@ -257,7 +257,7 @@ public class FillerActivity extends Activity {
        // a38 comes from the helper, which also receives 41. The item is printed before the
        // calculation below.
        int a38 = CollectionUtils.printItemThenInt(new StringBuilder().append("Random item from list: "), item_38, printStream_38, 41);
-       int b38 = e.d(51);
+       int b38 = SharedHelpers.randomInt(51);
        // Integer division by b38 throws if b38 is zero.
        CollectionUtils.printCalculation(a38 * b38 - a38 / b38, System.out, "Useless calculation: ");
        int junkValue38 = 60; for (int i = 0; i < junkValue38; i++) {}
@@ -265,8 +265,8 @@ public class FillerActivity extends Activity {
    }
 
    public void printCalculationResult() {
-      int a12 = e.d(176);
-      int b12 = e.d(92);
+      int a12 = SharedHelpers.randomInt(176);
+      int b12 = SharedHelpers.randomInt(92);
       CollectionUtils.printCalculation(a12 * b12 - a12 / b12, System.out, "Useless calculation: ");
    }
 
@@ -275,10 +275,10 @@ public class FillerActivity extends Activity {
    }
 
    public void printRandomItemAndThrow() {
-       ArrayList myList61 = e.p("tangled", "grasshopper", "stabilize", "cradle", "badge");
+       ArrayList myList61 = SharedHelpers.newArrayList("tangled", "grasshopper", "stabilize", "cradle", "badge");
        // Four more items are added after the five initial ones, and one more follows in the
        // shuffle step.
-       e.z(myList61, "prevail", "widely", "bazaar", "discrimination");
+       SharedHelpers.addAll(myList61, "prevail", "widely", "bazaar", "discrimination");
        Random random_61 = new Random();
        // "inflation" is added before shuffling, so it is among the items that can be picked.
        CollectionUtils.shuffle(myList61, CollectionUtils.addOneThenRandom("inflation", myList61));
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
        // a17 comes from the helper that prints the picked item, so the print happens before the
        // calculation.
        int a17 = CollectionUtils.printItemThenInt(new StringBuilder().append("Random item from list: "), item_17, printStream_17, 186);
-       int b17 = e.d(181);
+       int b17 = SharedHelpers.randomInt(181);
        // The calendar returned after printing is then changed in place by the field setters below.
        Calendar calendar_17 = LogHelper.printCalculationThenCalendar(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
        LogHelper.logTagged("abolition",
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
    }
 
    public void printRandomItemAndCalculation() {
-       ArrayList myList18 = e.p("ecology", "realistic", "muscular", "instantaneous", "rustle");
+       ArrayList myList18 = SharedHelpers.newArrayList("ecology", "realistic", "muscular", "instantaneous", "rustle");
        Random random_18 = new Random();
        CollectionUtils.shuffle(myList18, CollectionUtils.addOneThenRandom("coherent", myList18));
        PrintStream printStream_18 = System.out;
@@ -361,7 +361,7 @@ public class FillerActivity extends Activity {
        int a18 = CollectionUtils.logTaggedThenInt(170, "justifiable",
                CollectionUtils.applyDayAndFormat(calendar_18, 5, CollectionUtils.applyMonth(calendar_18, 2, CollectionUtils.applyYear(26, 1970, calendar_18, 1, 12), 28, 1), "yyyy-MM-dd")
                        .format(calendar_18.getTime()), "presidency");
-       int b18 = e.d(66);
+       int b18 = SharedHelpers.randomInt(66);
        // The result is printed, and then the two strings are logged.
        CollectionUtils.printCalculationThenLog(a18 * b18 - a18 / b18, System.out, "Useless calculation: ",
                "clinic", "timely silicon verse conflict lever catalogue");
@@ -378,9 +378,9 @@ public class FillerActivity extends Activity {
        }
        System.out.println("ethnic sensitivity transmit hostility hospitality outline curly resort relay");
        int junkValue8 = 18; for (int i = 0; i < junkValue8; i++) {}
-       ArrayList myList8 = e.p("incur", "bias", "decidedly", "intent", "overwhelm");
+       ArrayList myList8 = SharedHelpers.newArrayList("incur", "bias", "decidedly", "intent", "overwhelm");
        // Four items are appended to the initial five before the shuffle adds two more.
-       e.z(myList8, "chop", "smuggle", "campaign", "infect");
+       SharedHelpers.addAll(myList8, "chop", "smuggle", "campaign", "infect");
        Random random_8 = new Random();
        // The list is mutated before shuffling; random_8 alone decides which item is chosen.
        CollectionUtils.shuffle(myList8, CollectionUtils.addTwoThenRandom(myList8, "predominant", "feasible"));
@@ -416,8 +416,8 @@ public class FillerActivity extends Activity {
       } else {
           System.out.println("oar hostile questionable formerly variation seam gender grove mask address rigor elaborately drought hiss");
       }
-      int a33 = e.d(38);
-      int b33 = e.d(109);
+      int a33 = SharedHelpers.randomInt(38);
+      int b33 = SharedHelpers.randomInt(109);
       // A zero b33 in the division throws ArithmeticException, and int overflow in the product
       // wraps without an error.
       CollectionUtils.printCalculation(a33 * b33 - a33 / b33, System.out, "Useless calculation: ");
@@ -433,8 +433,8 @@ public class FillerActivity extends Activity {
       } else {
           System.out.println("mingle metropolitan bound subject terrify follow signal preserve vision");
       }
-      int a71 = e.d(175);
-      int b71 = e.d(106);
+      int a71 = SharedHelpers.randomInt(175);
+      int b71 = SharedHelpers.randomInt(106);
       // The calculation is printed before the two log strings are written.
       CollectionUtils.printCalculationThenLog(a71 * b71 - a71 / b71, System.out, "Useless calculation: ", "flaw", "majority shoulder chaos");
    }
@@ -482,14 +482,14 @@ public class FillerActivity extends Activity {
      * print the same lines.
      */
     public Date computeDateFromWords() {
-        ArrayList list = e.p("sandwich", "vulgar", "filth", "conservative", "confirmation");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "vulgar", "filth", "conservative", "confirmation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "chop", "prevail", "trap"));
         // The list holds five words plus whatever the helper on the line above added, so it is
         // never empty when an item is drawn.
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 74);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // This is int arithmetic, so the product wraps on overflow and the division truncates. For
-        // example, picked 7 and divisor 3 give 21 - 2 = 19. If e.d returned 0, the division would
+        // example, picked 7 and divisor 3 give 21 - 2 = 19. If SharedHelpers.randomInt returned 0, the division would
         // throw ArithmeticException.
         Calendar calendar = LogHelper.printValueAndGetCalendar(picked * divisor - (picked / divisor), System.out, "Useless calculation: ");
         // The nested helpers all mutate the same calendar, innermost first, and format reads it
@@ -513,7 +513,7 @@ public class FillerActivity extends Activity {
      */
     public void printCalculationAndWordThenFail() {
         int picked = ListUtils.printAndPickNumber(12, System.out, "gathering vivid diet");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         long time = LogHelper.printValueAndGetTime((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "conservation", "badge doubtless specimen scheme");
         if (System.currentTimeMillis() < time) {
             System.out.println("urbanization scan currency vital undermine productivity suspicious dismiss arc vicious peacock");
@@ -524,9 +524,9 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("report", "luminous", "sardine", "burden", "extra");
+        ArrayList list = SharedHelpers.newArrayList("report", "luminous", "sardine", "burden", "extra");
         // The extra words are added before the shuffle, so they can be the item drawn below.
-        e.z(list, "incidence", "embody", "poultry", "slide");
+        SharedHelpers.addAll(list, "incidence", "embody", "poultry", "slide");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wink", "derive"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The checked Exception is wrapped at once, so the method needs no throws clause. Its
@@ -557,15 +557,15 @@ public class FillerActivity extends Activity {
      * full.
      */
     public void printCalculationThenFail() {
-        int left = e.d(57);
-        int right = e.d(146);
-        // Both operands come from e.d, so a zero right operand would throw before any text is
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(146);
+        // Both operands come from SharedHelpers.randomInt, so a zero right operand would throw before any text is
         // printed.
         ListUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("token conflict transition elevate fabric deposit tradesman mesh lathe clinic");
         for (int i = 0; i < 33; i++) {
         }
-        ArrayList list = e.p("propulsion", "luncheon", "jack", "expedition", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("propulsion", "luncheon", "jack", "expedition", "impartial");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "nutritious", "similarity"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -592,8 +592,8 @@ public class FillerActivity extends Activity {
      * The returned Date is created at return time, independent of the time value computed above.
      */
     public Date calculateAndGetCurrentDate() {
-        int left = e.d(146);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(30);
         ListUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("embassy existence recognition blouse counselor furious ruthless ecology forthcoming");
         // Calendar.getInstance starts from the current time in the default zone. The helper calls
@@ -623,14 +623,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deforestation material");
         }
-        ArrayList list = e.p("merchandise", "quantifiable", "skyscraper", "imperative", "count");
-        e.z(list, "client", "intolerant", "sweeten", "carpenter");
+        ArrayList list = SharedHelpers.newArrayList("merchandise", "quantifiable", "skyscraper", "imperative", "count");
+        SharedHelpers.addAll(list, "client", "intolerant", "sweeten", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "scratch", "lobby"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The formatted date is passed as the third argument, so the calendar changes must finish
         // before this call reads them.
         int picked = ListUtils.pickNumberWithThree(117, "therein", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieved");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         return "hypothesis";
     }
@@ -639,7 +639,7 @@ public class FillerActivity extends Activity {
      * Nothing is returned. Output goes to System.out and to logcat under the tag "applicant".
      */
     public void printWordAndTimeCheck() {
-        ArrayList list = e.p("clarify", "conquer", "sweetness", "bacon", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("clarify", "conquer", "sweetness", "bacon", "worldwide");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "badge", "yacht", "portable", "fossil"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("plead theft offense");
@@ -691,10 +691,10 @@ public class FillerActivity extends Activity {
     public void printListCalculationThenFail() {
         Calendar instance = Calendar.getInstance();
         int picked = ListUtils.pickNumberWithThree(126, "constant", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shrill");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // This also overflows and truncates as int. For example, 9 and 5 give 45 - 1 = 44.
         ArrayList list = ListUtils.printValueAndListOf((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "accord", "untie");
-        e.z(list, "plead", "fascinate", "motel", "serpent");
+        SharedHelpers.addAll(list, "plead", "fascinate", "motel", "serpent");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("yolk", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
@@ -730,11 +730,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("philosophy fixture enviable radial calorie resign personnel manufacture junction integrity predominantly projector hesitate untreated");
         }
-        int left = e.d(73);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(73);
+        int right = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printValueAndListOf((left * right) - (left / right), System.out, "Useless calculation: ", "constituent", "executive");
-        e.z(list, "attendant", "radiator", "rapidity", "incredible");
-        e.z(list, "variance", "shrank", "ornamental", "workpiece");
+        SharedHelpers.addAll(list, "attendant", "radiator", "rapidity", "incredible");
+        SharedHelpers.addAll(list, "variance", "shrank", "ornamental", "workpiece");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("glorify", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -748,7 +748,7 @@ public class FillerActivity extends Activity {
      * The drawn word and two extra strings go to printItemAndConsume, and nothing is returned.
      */
     public void printRandomWord() {
-        ArrayList list = e.p("decline", "dwell", "awareness", "virgin", "paradise");
+        ArrayList list = SharedHelpers.newArrayList("decline", "dwell", "awareness", "virgin", "paradise");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dentist", "junior", "bizarre"));
         LogHelper.printItemAndConsume(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "wink", "formula bull situated commitment impart transform rectify receiver");
     }
@@ -765,7 +765,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("discern", "promote", "ecological", "define");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 52);
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
      * The return value "graze" is fixed whatever is printed or formatted.
      */
     public String printWordAndReturnText() {
-        ArrayList list = e.p("rap", "consumption", "pumpkin", "breezy", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("rap", "consumption", "pumpkin", "breezy", "erroneous");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("generalization multiplication fixture emerge outcome spokesman footnote tough stability");
@@ -806,7 +806,7 @@ public class FillerActivity extends Activity {
      */
     public static void printCalculation(String[] strArr) {
         int picked = ListUtils.printAndPickNumber(135, System.out, "superiority stillness humanistic");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         System.out.println("prestige conception prevalence notorious resident distinguish pore degrade reel evolve");
     }
@@ -828,11 +828,11 @@ public class FillerActivity extends Activity {
      * its formatted date.
      */
     public static void printWordCalculationAndTerms(String[] strArr) {
-        ArrayList list = e.p("triumphant", "physically", "inquire", "parachute", "nose");
-        e.z(list, "acquaintance", "exposition", "brood", "incur");
+        ArrayList list = SharedHelpers.newArrayList("triumphant", "physically", "inquire", "parachute", "nose");
+        SharedHelpers.addAll(list, "acquaintance", "exposition", "brood", "incur");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("devotion", list));
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 181);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printValue((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         System.out.println("integral dramatically cheat consequent");
         Calendar instance = Calendar.getInstance();
@@ -847,7 +847,7 @@ public class FillerActivity extends Activity {
      * formatted.
      */
     public static void printRandomWordAndDate(String[] strArr) {
-        ArrayList list = e.p("innovation", "indoor", "practical", "religion", "restrict");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "indoor", "practical", "religion", "restrict");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -882,7 +882,7 @@ public class FillerActivity extends Activity {
      * The word is printed before the throw, so output appears even though the call fails.
      */
     public void printWordThenFail() {
-        ArrayList list = e.p("ignore", "divert", "suppress", "waitress", "comprehend");
+        ArrayList list = SharedHelpers.newArrayList("ignore", "divert", "suppress", "waitress", "comprehend");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extinction", "pessimistic", "overload"));
         LogHelper.printItemAndConsume(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "breed", "inclination accommodate momentary sandwich endure pneumatic grind");
         for (int i = 0; i < 40; i++) {
@@ -912,12 +912,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The arithmetic runs last, so a zero from e.d(93) throws only after all the other output has
+     * The arithmetic runs last, so a zero from SharedHelpers.randomInt(93) throws only after all the other output has
      * appeared.
      */
     public void printWordDateAndCalculation() {
-        ArrayList list = e.p("furnish", "cloak", "rhythm", "indicative", "petty");
-        e.z(list, "province", "profitable", "visit", "hip");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "cloak", "rhythm", "indicative", "petty");
+        SharedHelpers.addAll(list, "province", "profitable", "visit", "hip");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stammer", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("neighborhood commitment troop diligence commerce pacific");
@@ -933,8 +933,8 @@ public class FillerActivity extends Activity {
         LogHelper.consumeThree("tensile", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "productive");
         for (int i = 0; i < 27; i++) {
         }
-        int left = e.d(164);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(93);
         ListUtils.printValue((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 
@@ -942,14 +942,14 @@ public class FillerActivity extends Activity {
      * The parameter is unused. pickNumberWithTwo supplies picked without printing a list item.
      */
     public static void printWordCalculationAndDate(String[] strArr) {
-        ArrayList list = e.p("shipment", "mixer", "row", "inferior", "manifest");
+        ArrayList list = SharedHelpers.newArrayList("shipment", "mixer", "row", "inferior", "manifest");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "violent", "fearless", "web", "ferry"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("manufacture grand integral datum clarify plump");
         for (int i = 0; i < 4; i++) {
         }
         int picked = ListUtils.pickNumberWithTwo(98, "empirical", "pant harsh trick");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.printValueAndGetCalendar((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ");
         LogHelper.consumeThree("simple", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inertia");
         System.out.println("whereas lofty elegant proceeding thigh wield rally ineffective alien embroidery");
@@ -986,7 +986,7 @@ public class FillerActivity extends Activity {
         Log.d("economically", "clamp persevere insistent excessive immigrant historic finance diverse");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("welfare", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frail", "murmur", "criteria");
-        e.z(list, "conqueror", "flake", "script", "attendance");
+        SharedHelpers.addAll(list, "conqueror", "flake", "script", "attendance");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ignorance", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
@@ -999,14 +999,14 @@ public class FillerActivity extends Activity {
         }
     }
     /**
-     * Multiplies and divides two e.d values and prints the result. The product wraps on int
+     * Multiplies and divides two SharedHelpers.randomInt values and prints the result. The product wraps on int
      * overflow and the division truncates toward zero, so 7 and 2 give 14 - 3 = 11.
      */
     public static void printSimpleCalculation(String[] strings) {
         // This loop has no body and changes no state, so its bound can change freely.
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(86);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("injustice slide abstract defensive haunt currently substantial chestnut threshold");
     }
@@ -1014,7 +1014,7 @@ public class FillerActivity extends Activity {
     public static void printListItemAndDate(String[] strings) {
         System.out.println("criticism derive allergic tranquil");
         for (int i = 0; i < 82; i++) {}
-        ArrayList list = e.p("systematic", "traverse", "documentary", "lodging", "proceeding");
+        ArrayList list = SharedHelpers.newArrayList("systematic", "traverse", "documentary", "lodging", "proceeding");
         // The shuffle and the later pick use separate Random instances, so the printed item does
         // not depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
@@ -1023,7 +1023,7 @@ public class FillerActivity extends Activity {
         // raw list would throw ClassCastException here.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "location", "peril devour").nextInt(88);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationAndCalendar(nextInt * divisor - nextInt / divisor, System.out,
                 "Useless calculation: ");
         // Java evaluates arguments left to right, so setRandomYearAndPickMonth runs first, then
@@ -1040,16 +1040,16 @@ public class FillerActivity extends Activity {
 
     public static void printCalculationAndLines(String[] strings) {
         for (int i = 0; i < 97; i++) {}
-        int first = e.d(103);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pledge undecided miser suitcase vital obstacle vow sweeten");
         System.out.println("prevailing impose Jesus watery prosperity regularity scorch ventilate veil");
     }
 
     public static void printListItemAndTimeCheck(String[] strings) {
-        int first = e.d(147);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "fake cereal comprehensive proton", "contrary", "bound",
                 "inorganic");
@@ -1079,8 +1079,8 @@ public class FillerActivity extends Activity {
      */
     public String calculateAndReturnWord() {
         for (int i = 0; i < 25; i++) {}
-        int first = e.d(53);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         return "discourse";
     }
@@ -1100,7 +1100,7 @@ public class FillerActivity extends Activity {
             System.out.println("define category mobilize furnish convincing quantify develop multiplication glider govern ultrasonic manufacture bazaar whisker");
         }
         int value = ListUtils.logAndRandomInt(197, "terrify", "bachelor conception vicinity");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1121,7 +1121,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("metropolitan metropolitan helicopter consent conspicuous");
         }
-        ArrayList list = e.p("abolition", "discourse", "gorilla", "conversion", "muse");
+        ArrayList list = SharedHelpers.newArrayList("abolition", "discourse", "gorilla", "conversion", "muse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1132,13 +1132,13 @@ public class FillerActivity extends Activity {
      * Any element it adds is therefore part of what gets shuffled and picked.
      */
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("uninformed", "diplomatic", "realm", "paralyse", "replacement");
-        e.z(list, "reckon", "immense", "fro", "currency");
+        ArrayList list = SharedHelpers.newArrayList("uninformed", "diplomatic", "realm", "paralyse", "replacement");
+        SharedHelpers.addAll(list, "reckon", "immense", "fro", "currency");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("barley", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("twilight mall ruin marginal sweeten");
         for (int i = 0; i < 41; i++) {}
@@ -1157,7 +1157,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "variation");
         ArrayList list = ListUtils.printAndListOf(System.out, "literary hurl lobby algebra rate", "pest", "ponder",
                 "gamble");
-        e.z(list, "suffice", "threshold", "rectify", "hostess");
+        SharedHelpers.addAll(list, "suffice", "threshold", "rectify", "hostess");
         // addPairAndCreateRandom is evaluated before shuffle runs, so anything it adds to the list
         // is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "appeal", "profitable"));
@@ -1175,7 +1175,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "specification");
         int value = ListUtils.printAndRandomInt(130, System.out,
                 "peculiar imitate reveal gorilla outweigh category velocity distinct");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1194,8 +1194,8 @@ public class FillerActivity extends Activity {
         }
         System.out.println("eliminate private vicious winding optical significant refugee suspend");
         for (int i = 0; i < 33; i++) {}
-        int first = e.d(128);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(171);
         // The computed value uses the same wrap-on-overflow and truncating integer division as the
         // other calculations.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out,
@@ -1225,12 +1225,12 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "log");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("isolate grin hesitate degradation pant volunteer memo bribe");
         for (int i = 0; i < 9; i++) {}
-        ArrayList list = e.p("utensil", "formerly", "burden", "certify", "imperative");
-        e.z(list, "deliver", "hospitality", "outcome", "capability");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "formerly", "burden", "certify", "imperative");
+        SharedHelpers.addAll(list, "deliver", "hospitality", "outcome", "capability");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "chaos", "inflation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1263,12 +1263,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("crisis widen");
         }
-        ArrayList list = e.p("provision", "miracle", "whereby", "propagation", "fault");
+        ArrayList list = SharedHelpers.newArrayList("provision", "miracle", "whereby", "propagation", "fault");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("henceforth", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 85);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printWithPrefixAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "degradation", "divert collapse response muse subsequently malice tuna flight impart");
     }
@@ -1291,11 +1291,11 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "chronic");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {}
-        ArrayList list = e.p("hypothesis", "peculiarity", "poll", "shatter", "registration");
-        e.z(list, "documentary", "seaside", "spatial", "confine");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "peculiarity", "poll", "shatter", "registration");
+        SharedHelpers.addAll(list, "documentary", "seaside", "spatial", "confine");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "revenue", "isolate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1332,13 +1332,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("incapable");
         }
-        ArrayList list = e.p("decidedly", "abolition", "hinge", "assault", "viewpoint");
-        e.z(list, "affection", "inherent", "index", "finite");
+        ArrayList list = SharedHelpers.newArrayList("decidedly", "abolition", "hinge", "assault", "viewpoint");
+        SharedHelpers.addAll(list, "affection", "inherent", "index", "finite");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "sweetness", "shrewd"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         return LogHelper.printCalculationLogAndGetDate(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "arc", "ultraviolet idleness");
     }
@@ -1379,7 +1379,7 @@ public class FillerActivity extends Activity {
      */
     public void pickItemAndLogDate() {
         int value = ListUtils.logAndRandomInt(192, "arch", "likeness trivial wasp");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ArrayList list = ListUtils.printCalculationLogAndNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "manual", "elimination");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "slight", "capacitance"));
@@ -1395,7 +1395,7 @@ public class FillerActivity extends Activity {
 
     public void logAndPrintCalculation() {
         int value = ListUtils.logAndRandomInt(52, "harsh", "yoke");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
     }
@@ -1416,7 +1416,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("qualification prose incur calibration ruthless applicable dismay stationery ideological deepen civilian insulate alternate");
         }
-        ArrayList list = e.p("systematic", "decorative", "lofty", "bridge", "intriguing");
+        ArrayList list = SharedHelpers.newArrayList("systematic", "decorative", "lofty", "bridge", "intriguing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hull", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1485,8 +1485,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("alphabetical elimination instantaneous misinterpret blush resident detector urge curb definite therein");
         }
-        int first = e.d(149);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "incorporate attendance perception glorify martyr offense mountainous wasteful correctly certification",
@@ -1532,12 +1532,12 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * e.z is applied to the list before the shuffle, so its arguments take part in the pick.
+     * SharedHelpers.addAll is applied to the list before the shuffle, so its arguments take part in the pick.
      */
     public void pickItemLogDateAndCalculate() {
         ArrayList list = ListUtils.printAndListOf(System.out, "outside primitive cuckoo unexpected seasick detail",
                 "ritual", "underscore", "dividend");
-        e.z(list, "prescription", "agony", "recruiter", "orient");
+        SharedHelpers.addAll(list, "prescription", "agony", "recruiter", "orient");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "forum", "enlighten", "hazardous"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1550,7 +1550,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 28; i++) {}
         int value = ListUtils.logAndRandomInt(133, "shame",
                 "ultimate handicap tutor proposition overturn bump impart mystery");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printWithPrefix(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1574,10 +1574,10 @@ public class FillerActivity extends Activity {
                                 ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "underlying", "fixture",
                 "uproar injustice abandonment shortcut personality competitor").nextInt(79);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printWithPrefix(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
-        ArrayList list = e.p("compartment", "experimentally", "nucleus", "vicinity", "decidedly");
+        ArrayList list = SharedHelpers.newArrayList("compartment", "experimentally", "nucleus", "vicinity", "decidedly");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "rate", "exploit", "stress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1641,11 +1641,11 @@ public class FillerActivity extends Activity {
 	public static void printRandomCalculation(String[] args) {
 		// Each argument list adds its words to the same list before the shuffle, so the shuffle
 		// and the pick cover all of them.
-		ArrayList<String> list = e.p("virus", "furious", "ventilate", "liability", "resident");
-		e.z(list, "encourage", "pirate", "reject", "mob");
+		ArrayList<String> list = SharedHelpers.newArrayList("virus", "furious", "ventilate", "liability", "resident");
+		SharedHelpers.addAll(list, "encourage", "pirate", "reject", "mob");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("even", list));
 		int firstValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 116);
-		int secondValue = e.d(101);
+		int secondValue = SharedHelpers.randomInt(101);
 		// Integer division truncates toward zero, for example 7 / 2 gives 3. A secondValue of 0
 		// throws ArithmeticException. The product is int arithmetic and wraps silently on
 		// overflow.
@@ -1666,8 +1666,8 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void printUselessCalculationStatus() {
-		int firstValue = e.d(170);
-		int secondValue = e.d(89);
+		int firstValue = SharedHelpers.randomInt(170);
+		int secondValue = SharedHelpers.randomInt(89);
 		// startTime comes back from the print helper and is only compared with later clock reads
 		// below.
 		long startTime = ListUtils.printLabeledAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -1693,8 +1693,8 @@ public class FillerActivity extends Activity {
 		return "specialist";
 	}
 	public void printCalculationAndLogDate() {
-		int firstValue = e.d(88);
-		int secondValue = e.d(178);
+		int firstValue = SharedHelpers.randomInt(88);
+		int secondValue = SharedHelpers.randomInt(178);
 		ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		System.out.println("album photography");
 		long startTime = System.currentTimeMillis();
@@ -1758,8 +1758,8 @@ public class FillerActivity extends Activity {
 	 * failure.
 	 */
 	public void failAfterCalculation() {
-		int firstValue = e.d(76);
-		int secondValue = e.d(147);
+		int firstValue = SharedHelpers.randomInt(76);
+		int secondValue = SharedHelpers.randomInt(147);
 		ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		for (int ix=0; ix < 42; ix++) {
 			
@@ -1787,12 +1787,12 @@ public class FillerActivity extends Activity {
 	}
 	public void printCalculatedDateStatus() {
 		ArrayList<String> list = LogHelper.newListOfFive("assert", "turtle scholarship negotiation smart verse", "concrete", "footpath", "render");
-		e.z(list, "oxidize", "contrary", "hostess", "establish");
+		SharedHelpers.addAll(list, "oxidize", "contrary", "hostess", "establish");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "guitar", "interconnect"));
 		// firstValue comes from the print helper, which also prints the picked item before
 		// returning.
 		int firstValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 96);
-		int secondValue = e.d(82);
+		int secondValue = SharedHelpers.randomInt(82);
 		// The calendar returned here has its year, month and day set on the next line before it is
 		// formatted.
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -1814,8 +1814,8 @@ public class FillerActivity extends Activity {
 	 * and logged.
 	 */
 	public Date currentDateStatus() {
-		int firstValue = e.d(100);
-		int secondValue = e.d(145);
+		int firstValue = SharedHelpers.randomInt(100);
+		int secondValue = SharedHelpers.randomInt(145);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		long loggedTime = ListUtils.logAndGetTime("payroll", dateStr, "prestige");
@@ -1865,7 +1865,7 @@ public class FillerActivity extends Activity {
 	}
 	public void printRandomItemTiming() {
 		ArrayList<String> list = LogHelper.newListOfFive("boost", "rational gramophone incompatibility disturbance souvenir", "frightful", "intolerant", "willow");
-		e.z(list, "stimulate", "album", "adaptation", "champion");
+		SharedHelpers.addAll(list, "stimulate", "album", "adaptation", "champion");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shameful", "simple", "overestimate", "incidentally"));
 		long startTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		if (System.currentTimeMillis() < startTime) {
@@ -1905,8 +1905,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("faultless program wring ignore");
 		}
-		int firstValue = e.d(24);
-		int secondValue = e.d(81);
+		int firstValue = SharedHelpers.randomInt(24);
+		int secondValue = SharedHelpers.randomInt(81);
 		ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		for (int ix=0; ix < 68; ix++) {
 			
@@ -1933,7 +1933,7 @@ public class FillerActivity extends Activity {
 	 * The return value is the fixed word "hearty", regardless of the list or the calculation.
 	 */
 	public String printShuffledList() {
-		ArrayList<String> list = e.p("superstition", "grateful", "caution", "filter", "treasurer");
+		ArrayList<String> list = SharedHelpers.newArrayList("superstition", "grateful", "caution", "filter", "treasurer");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("precedent", list));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for (int ix=0; ix < 36; ix++) {
@@ -1945,7 +1945,7 @@ public class FillerActivity extends Activity {
 		// int.
 		String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int firstValue = ListUtils.logDateAndRandomInt(75, "erect", dateStr, "geology");
-		int secondValue = e.d(56);
+		int secondValue = SharedHelpers.randomInt(56);
 		ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		return "hearty";
 	}
@@ -1959,8 +1959,8 @@ public class FillerActivity extends Activity {
 		for (int ix=0; ix < 2; ix++) {
 			
 		}
-		int firstValue = e.d(126);
-		int secondValue = e.d(162);
+		int firstValue = SharedHelpers.randomInt(126);
+		int secondValue = SharedHelpers.randomInt(162);
 		long startTime = ListUtils.printLabeledAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("inheritance squalor stone offence impose frightful interview deepen Roman impose");
@@ -1993,7 +1993,7 @@ public class FillerActivity extends Activity {
 		String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The formatted date is one of the list entries, so it can be the item that gets printed.
 		ArrayList<String> list = ListUtils.listOfFive("innumerable", dateStr, "impair", "procedure", "shrug");
-		e.z(list, "rascal", "symposium", "subsequently", "gradient");
+		SharedHelpers.addAll(list, "rascal", "symposium", "subsequently", "gradient");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("battery", list));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
@@ -2015,8 +2015,8 @@ public class FillerActivity extends Activity {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void printCalculationAndList() {
-		int firstValue = e.d(35);
-		int secondValue = e.d(61);
+		int firstValue = SharedHelpers.randomInt(35);
+		int secondValue = SharedHelpers.randomInt(61);
 		long startTime = ListUtils.printLabeledAndGetTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < startTime) {
 			System.out.println("representation cape");
@@ -2025,8 +2025,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("bazaar circus interpretation slap environmental thoughtless");
 		}
-		ArrayList<String> list = e.p("denote", "smuggle", "accrue", "wonder", "simultaneously");
-		e.z(list, "emerge", "refinery", "colonist", "resume");
+		ArrayList<String> list = SharedHelpers.newArrayList("denote", "smuggle", "accrue", "wonder", "simultaneously");
+		SharedHelpers.addAll(list, "emerge", "refinery", "colonist", "resume");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dictator", list));
 		// The printed item and the calendar come from a single helper call. The calendar's date
 		// fields are then replaced by the set calls.
@@ -2043,7 +2043,7 @@ public class FillerActivity extends Activity {
 		// firstValue is produced together with a log message. The bound 17 is passed to the
 		// helper.
 		int firstValue = ListUtils.logMessageAndRandomInt(17, "revenue", "outcome radiator gown rattle resident cloudy keen rigorous");
-		int secondValue = e.d(81);
+		int secondValue = SharedHelpers.randomInt(81);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
 		String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The Date returned is whatever the logging helper gives back for dateStr.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -25,11 +25,11 @@ public class FillerOutput {
 	 * The args parameter is never read.
 	 */
 	public static void printUselessCalculation(String[] args) {
-		// The divisor comes from e.d, so the expression below throws ArithmeticException if it
+		// The divisor comes from SharedHelpers.randomInt, so the expression below throws ArithmeticException if it
 		// returns zero. Because of integer division, first / second drops any remainder: 7 / 2
 		// gives 3.
-		int first = e.d(179);
-		int second = e.d(10);
+		int first = SharedHelpers.randomInt(179);
+		int second = SharedHelpers.randomInt(10);
 		// The expression is evaluated before the call, so a division failure happens before
 		// anything is printed.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "accrue", "awkward puff mustard geometrical dictator storage portion derive souvenir");
@@ -60,10 +60,10 @@ public class FillerOutput {
 		for (int i = 0; i < 68; i++) {}
 		// The list is shuffled and then sampled with a separate Random, so the printed item is not
 		// reproducible.
-		ArrayList<String> l = e.p("miniature", "intonation", "combination", "refrain", "exile");
+		ArrayList<String> l = SharedHelpers.newArrayList("miniature", "intonation", "combination", "refrain", "exile");
 		ListUtils.shuffle(l, new Random());
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out, 56);
-		int second = e.d(87);
+		int second = SharedHelpers.randomInt(87);
 		// The result of the arithmetic is computed before the Calendar is returned. The Calendar
 		// is then changed in place by the nested setter calls on the next line.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -87,7 +87,7 @@ public class FillerOutput {
 		// The formatted date string is built in full before logPrintAndNextInt runs, because Java
 		// evaluates arguments first.
 		int first = ListUtils.logPrintAndNextInt(104, "even", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enhance");
-		int second = e.d(71);
+		int second = SharedHelpers.randomInt(71);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -122,7 +122,7 @@ public class FillerOutput {
 	}
 
 	public void printRandomItemAndFail() {
-		ArrayList<String> l = e.p("stress", "diverse", "surplus", "sensation", "everlasting");
+		ArrayList<String> l = SharedHelpers.newArrayList("stress", "diverse", "surplus", "sensation", "everlasting");
 		// The list is passed to addTwoAndRandom as an argument before shuffle runs. Any items that
 		// call adds to the list are therefore part of what gets shuffled and sampled.
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "penalty", "athletics"));
@@ -145,9 +145,9 @@ public class FillerOutput {
 		} else {
 			System.out.println("hypothesis puff");
 		}
-		int first = e.d(191);
-		int second = e.d(155);
-		// If e.d(155) returns zero, the division throws before the list is created.
+		int first = SharedHelpers.randomInt(191);
+		int second = SharedHelpers.randomInt(155);
+		// If SharedHelpers.randomInt(155) returns zero, the division throws before the list is created.
 		ArrayList<String> l = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "previous", "indispensable");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "bamboo", "conserve"));
 		// The Calendar comes from the print call. Its fields are then overwritten by the setters
@@ -168,14 +168,14 @@ public class FillerOutput {
 	}
 
 	public void printCalculationTwo() {
-		int first = e.d(79);
-		int second = e.d(96);
+		int first = SharedHelpers.randomInt(79);
+		int second = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationAndFail() {
-		int first = e.d(39);
-		int second = e.d(109);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(109);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The throw follows the printed result, unless the division has already thrown
 		// ArithmeticException.
@@ -192,7 +192,7 @@ public class FillerOutput {
 		// The value 11 is passed through to printItemAndNextInt alongside the item, and the int it
 		// returns becomes the multiplicand below.
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out, 11);
-		int second = e.d(128);
+		int second = SharedHelpers.randomInt(128);
 		// The timestamp comes from the print call, so the comparisons below measure time elapsed
 		// since that call returned.
 		long t = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class FillerOutput {
 		// Only nextInt(90) of the Random returned by logPrintAndRandom is used, giving a value
 		// from 0 to 89. When it is 0, the expression below is 0 unless the divisor is zero.
 		int first = LogHelper.logPrintAndRandom("consultancy", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "citation", "reckon", "scaffolding wonder cripple initially sideways").nextInt(90);
-		int second = e.d(160);
+		int second = SharedHelpers.randomInt(160);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("prophecy forge siren decidedly virus applicable rank board");
 		for (int i = 0; i < 38; i++) {}
@@ -237,11 +237,11 @@ public class FillerOutput {
 		for (int i = 0; i < 40; i++) {
 		}
 		int first = ListUtils.printMessageAndNextInt(136, System.out, "costume");
-		int second = e.d(104);
+		int second = SharedHelpers.randomInt(104);
 		ArrayList<String> l = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "practical", "warfare passport emission margin spectacle code undertaking formidable");
-		// Each e.z call receives the same list, so their effects on it add up before the shuffle.
-		e.z(l, "qualitative", "cover", "latitude", "shuttle");
-		e.z(l, "precede", "encourage", "slang", "radiant");
+		// Each SharedHelpers.addAll call receives the same list, so their effects on it add up before the shuffle.
+		SharedHelpers.addAll(l, "qualitative", "cover", "latitude", "shuttle");
+		SharedHelpers.addAll(l, "precede", "encourage", "slang", "radiant");
 		// Anything addTwoAndRandom adds to the list happens before the shuffle, because arguments
 		// are evaluated first.
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "revolutionize", "indoor"));
@@ -263,8 +263,8 @@ public class FillerOutput {
 			System.out.println("commonsense critical intriguing contention moist counterpart interpret dome commitment rhythm");
 		}
 		for (int i = 0; i < 59; i++) {}
-		int first = e.d(15);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(26);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "longitude", "fresh");
 	}
 
@@ -279,12 +279,12 @@ public class FillerOutput {
 		} else {
 			System.out.println("outcome drastic retirement missionary widespread complicated finely slack resume wildfire");
 		}
-		ArrayList<String> l = e.p("scratch", "pledge", "convert", "imperial", "deflection");
+		ArrayList<String> l = SharedHelpers.newArrayList("scratch", "pledge", "convert", "imperial", "deflection");
 		// The Random passed to shuffle is obtained from addOneAndRandom, which also receives the
 		// list. Any change it makes to the list precedes the shuffle.
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("bachelor", l));
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out, 26);
-		int second = e.d(75);
+		int second = SharedHelpers.randomInt(75);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stew", "jury gravel footpath conviction regulation underrepresented finite elemental evil");
 	}
 
@@ -301,8 +301,8 @@ public class FillerOutput {
 		} else {
 			System.out.println("underwear eternal pattern appeal destine wind triangular municipal");
 		}
-		int first = e.d(161);
-		int second = e.d(64);
+		int first = SharedHelpers.randomInt(161);
+		int second = SharedHelpers.randomInt(64);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// This always throws after the calculation prints, or earlier if the divisor is zero.
 		throw new RuntimeException(new Exception("Failed"));
@@ -318,14 +318,14 @@ public class FillerOutput {
 		} else {
 			System.out.println("prick crush hesitate pronoun mourn theory storage");
 		}
-		int first = e.d(105);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(165);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledListAndCalculation() {
-		int first = e.d(196);
-		int second = e.d(57);
+		int first = SharedHelpers.randomInt(196);
+		int second = SharedHelpers.randomInt(57);
 		ArrayList<String> l = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "scan", "postdoctoral");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "optimistic", "bore"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
@@ -341,14 +341,14 @@ public class FillerOutput {
 	}
 
 	public void printRandomListItem() {
-		ArrayList<String> l = e.p("grocery", "bipartisan", "column", "novelty", "glamorous");
+		ArrayList<String> l = SharedHelpers.newArrayList("grocery", "bipartisan", "column", "novelty", "glamorous");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "visa", "moor"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 	}
 
 	public void printBasicCalculation() {
 		int first = ListUtils.printMessageAndNextInt(32, System.out, "prairie homogeneous blame vine");
-		int second = e.d(54);
+		int second = SharedHelpers.randomInt(54);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -375,8 +375,8 @@ public class FillerOutput {
 	 * t unless the clock moved back.
 	 */
 	public Date computeDateAndNow() {
-		int first = e.d(114);
-		int second = e.d(21);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(21);
 		// t is the time reported after the calculation is printed.
 		long t = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < t) {
@@ -401,8 +401,8 @@ public class FillerOutput {
 			System.out.println("combat household possession");
 		}
 		ArrayList<String> l = ListUtils.printAndStartList(System.out, "freight bypass countermeasure", "hush", "transverse", "indicative");
-		e.z(l, "feel", "privileged", "impact", "persistence");
-		// Changes to the list made by e.z and by addThreeAndRandom both take effect before the
+		SharedHelpers.addAll(l, "feel", "privileged", "impact", "persistence");
+		// Changes to the list made by SharedHelpers.addAll and by addThreeAndRandom both take effect before the
 		// shuffle and the sample.
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "defy", "industrious", "injustice"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
@@ -413,7 +413,7 @@ public class FillerOutput {
 	public void printRandomItemAndCalculation() {
 		Log.d("cooperative", "skeptical virus steak optimism reception facilitate skyscraper lengthen outlet");
 		for (int i = 0; i < 70; i++) {}
-		ArrayList<String> l = e.p("satellite", "snail", "prevalence", "limp", "repeal");
+		ArrayList<String> l = SharedHelpers.newArrayList("satellite", "snail", "prevalence", "limp", "repeal");
 		ListUtils.shuffle(l, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		System.out.println("handicap perspective abolition context interconnect reside");
@@ -421,13 +421,13 @@ public class FillerOutput {
 		// The year setter, month setter and day setter run in that order on one Calendar before
 		// getTime is formatted.
 		int first = ListUtils.logPrintAndNextInt(114, "outlive", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radiant");
-		int second = e.d(50);
+		int second = SharedHelpers.randomInt(50);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printListAndFail() {
-		int first = e.d(184);
-		int second = e.d(189);
+		int first = SharedHelpers.randomInt(184);
+		int second = SharedHelpers.randomInt(189);
 		ArrayList<String> l = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "modification");
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "viewpoint", "simplicity", "imperial"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
@@ -436,8 +436,8 @@ public class FillerOutput {
 	}
 
 	public void printCalculationAndDateList() {
-		int first = e.d(159);
-		int second = e.d(164);
+		int first = SharedHelpers.randomInt(159);
+		int second = SharedHelpers.randomInt(164);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "position", "innumerable classic biography steady constituent rebellion promotion optimism courtesy spread");
 		ArrayList<String> l = ListUtils.printAndStartList(System.out, "germ profitable glider hurt hurl refrain analytical fitting maintenance", "ideology", "overhear", "champion");
 		// The Random for the shuffle comes from addFourAndRandom, which receives the list first.
@@ -448,8 +448,8 @@ public class FillerOutput {
 	}
 
 	public void printCalculationThree() {
-		int first = e.d(80);
-		int second = e.d(23);
+		int first = SharedHelpers.randomInt(80);
+		int second = SharedHelpers.randomInt(23);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		// The trailing empty loop does not affect the result.
 		for (int i = 0; i < 29; i++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class FillerPrinter {
 
     public static void logRandomItem(String[] strings) {
         int first = ListUtils.printTwoAndRandom(103, "intervene", "legislation analytical claim sector blouse bachelor dine representation mobilize contrast");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "realistic", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prematurely", "glue", "junior"));
         PrintStream out = System.out;
@@ -36,9 +36,9 @@ public class FillerPrinter {
     }
 
     public static void printFormattedDate(String[] strings) {
-        int first = e.d(22);
-        int second = e.d(76);
-        // When e.d returns 0 the division throws ArithmeticException before any date is built. The
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(76);
+        // When SharedHelpers.randomInt returns 0 the division throws ArithmeticException before any date is built. The
         // product wraps silently on int overflow, so the value passed on can be negative.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
         // The year is set first and the month comes from its result. Calendar field 2 is MONTH and
@@ -88,7 +88,7 @@ public class FillerPrinter {
         for (int i = 0; i < 6; i++) {
         }
         int first = ListUtils.printTwoAndRandom(93, "qualification", "hearty prophet descent shrank");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(41, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
@@ -102,11 +102,11 @@ public class FillerPrinter {
         // and only then is the date formatted. The formatted string goes to printThreeAndRandom as
         // its middle argument.
         int first = ListUtils.printThreeAndRandom(50, "mixer", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "milky");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "adaptation", "vault");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the random pick.
-        e.z(list, "commend", "bead", "inherent", "fitness");
+        SharedHelpers.addAll(list, "commend", "bead", "inherent", "fitness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("beetle", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -128,8 +128,8 @@ public class FillerPrinter {
      * Whichever branch runs, this always returns the fixed string "accuse".
      */
     public String checkTimeAndFormat() {
-        int first = e.d(176);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(92);
         // Here time comes from printCalculationAndTime rather than the clock, so any of the three
         // branches below can run depending on what that call returns.
         long time = ListUtils.printCalculationAndTime((first * second - first / second), System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class FillerPrinter {
      * obtained separately.
      */
     public void checkDeadline() {
-        ArrayList<String> list = e.p("yearn", "over", "confess", "telex", "split");
+        ArrayList<String> list = SharedHelpers.newArrayList("yearn", "over", "confess", "telex", "split");
         ListUtils.shuffle(list, ListUtils.addAndRandom("representative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -180,8 +180,8 @@ public class FillerPrinter {
      * The calculation is printed only. The return value is always "clamp".
      */
     public String computeAndReport() {
-        int first = e.d(42);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(171);
         // Division by zero throws here if the second value is 0.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         return "clamp";
@@ -194,8 +194,8 @@ public class FillerPrinter {
     public void reportAndFail() {
         for (int i = 0; i < 92; i++) {
         }
-        int first = e.d(33);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "eradicate address token cable moderately squeeze mirror endurance", "oxidize", "virus", "footnote");
         ListUtils.shuffle(list, ListUtils.addAndRandom("breakthrough", list));
@@ -214,15 +214,15 @@ public class FillerPrinter {
 
     /**
      * picked comes from the print-and-pick step with a bound of 200 and feeds the calculation in
-     * place of an e.d result.
+     * place of an SharedHelpers.randomInt result.
      */
     public void pickAndComputeNumber() {
         ArrayList<String> list = LogHelper.printAndList(System.out, "pore poll compel destination receptionist category torment", "sweeten", "elite impair", "muscular");
-        e.z(list, "rectangle", "strife", "forum", "plastic");
+        SharedHelpers.addAll(list, "rectangle", "strife", "forum", "plastic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "personnel", "location", "inaugurate"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndCalendar((picked * second - picked / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
@@ -235,7 +235,7 @@ public class FillerPrinter {
      * even though the call fails.
      */
     public void logAndFail() {
-        ArrayList<String> list = e.p("resolute", "kinetic", "compartment", "incline", "pose");
+        ArrayList<String> list = SharedHelpers.newArrayList("resolute", "kinetic", "compartment", "incline", "pose");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scratch", "prestige", "coach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -258,8 +258,8 @@ public class FillerPrinter {
         System.out.println("seaport revive scope bacon productive indifferent triumphant");
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> list = e.p("pronoun", "disconnect", "genuine", "ambient", "windy");
-        e.z(list, "fixture", "glamorous", "consumption", "immersive");
+        ArrayList<String> list = SharedHelpers.newArrayList("pronoun", "disconnect", "genuine", "ambient", "windy");
+        SharedHelpers.addAll(list, "fixture", "glamorous", "consumption", "immersive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nutritious", "web"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -271,8 +271,8 @@ public class FillerPrinter {
      * every message prints before the RuntimeException escapes.
      */
     public void checkTimeAndDate() {
-        ArrayList<String> list = e.p("freight", "optical", "way", "surplus", "regain");
-        e.z(list, "fluently", "extravagant", "waggon", "illiterate");
+        ArrayList<String> list = SharedHelpers.newArrayList("freight", "optical", "way", "surplus", "regain");
+        SharedHelpers.addAll(list, "fluently", "extravagant", "waggon", "illiterate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incentive", "physically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -285,8 +285,8 @@ public class FillerPrinter {
         } else {
             System.out.println("intolerant sentiment romantic grand relieved surgical descendant restructure probe bug memorize grand set shorthand junction");
         }
-        int first = e.d(155);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(16, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
@@ -304,10 +304,10 @@ public class FillerPrinter {
      * being picked.
      */
     public void checkAndPrint() {
-        int first = e.d(165);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "implement", "threaten");
-        e.z(list, "garment", "enrich", "philosophy", "accommodate");
+        SharedHelpers.addAll(list, "garment", "enrich", "philosophy", "accommodate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "enrich", "consolidate", "authorization"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "rhythm", "transition allegedly emission");
@@ -332,7 +332,7 @@ public class FillerPrinter {
     public void checkDeadlineWithList() {
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList<String> list = e.p("corruption", "personnel", "drainage", "infectious", "uninformed");
+        ArrayList<String> list = SharedHelpers.newArrayList("corruption", "personnel", "drainage", "infectious", "uninformed");
         ListUtils.shuffle(list, ListUtils.addAndRandom("softness", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -354,7 +354,7 @@ public class FillerPrinter {
      * picked.
      */
     public String shuffleAndPick() {
-        ArrayList<String> list = e.p("reception", "extent", "engagement", "prejudice", "pause");
+        ArrayList<String> list = SharedHelpers.newArrayList("reception", "extent", "engagement", "prejudice", "pause");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "knight", "fracture", "destructive", "assimilate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -386,24 +386,24 @@ public class FillerPrinter {
 
     public void computeAndPickItem() {
         int first = ListUtils.printAndRandom(49, System.out, "proverb notable intolerant perpetual therapy entrepreneur subscript classify oyster impart");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "anxiety", "profound");
-        e.z(list, "contestant", "advantageous", "philosophy", "overlap");
+        SharedHelpers.addAll(list, "contestant", "advantageous", "philosophy", "overlap");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "denationalize", "anticipate", "console", "privileged"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
-     * e.z is called twice, so eight items are appended before the single extra item added with the
+     * SharedHelpers.addAll is called twice, so eight items are appended before the single extra item added with the
      * shuffle's random source.
      */
     public void pickListItems() {
-        int first = e.d(27);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(118);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "undertake", "tape");
-        e.z(list, "alongside", "slide", "deterioration", "merit");
-        e.z(list, "shady", "limestone", "needy", "duplication");
+        SharedHelpers.addAll(list, "alongside", "slide", "deterioration", "merit");
+        SharedHelpers.addAll(list, "shady", "limestone", "needy", "duplication");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simulate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,9 +415,9 @@ public class FillerPrinter {
      */
     public void computeNumber() {
         Calendar calendar = Calendar.getInstance();
-        // A failure anywhere in the nested date calls stops the method before e.d is ever called.
+        // A failure anywhere in the nested date calls stops the method before SharedHelpers.randomInt is ever called.
         int first = ListUtils.printThreeAndRandom(163, "calculus", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tensile");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class FillerPrinter {
         // The bound 84 goes to printItemAndRandom, and its result takes the place of first in the
         // calculation below.
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 84);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalculationAndCalendar((picked * second - picked / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(11, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
@@ -471,7 +471,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculationAndTwo((picked * second - picked / second), System.out, "Useless calculation: ", "straightforward", "frequency prior inhale couch solid");
         System.out.println("concession formerly nourishment detach threshold stubborn");
         for (int i = 0; i < 27; i++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class FillerRoutines {
         final int value = ListUtils.logDateRandomInt(113, "eyewitness",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "server");
-        final int factor = e.d(49);
+        final int factor = SharedHelpers.randomInt(49);
         // Integer arithmetic: value / factor truncates toward zero, and the product can wrap past
         // int range. For example, value 7 and factor 3 give 21 - 2 = 19. A factor of 0 makes the
         // division throw ArithmeticException.
@@ -85,7 +85,7 @@ public class FillerRoutines {
     public static void printCalculation(final String[] args) {
         final PrintStream out = System.out;
         final int value = ListUtils.printRandomInt(107, out, "move ideological narrow undertake howl allied acquaintance gangster");
-        final int factor = e.d(180);
+        final int factor = SharedHelpers.randomInt(180);
         // Same truncating int formula as elsewhere. A factor of 0 would throw ArithmeticException
         // before anything is printed.
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -108,9 +108,9 @@ public class FillerRoutines {
                 out2.println("hinge poke ascend groundless");
             }
         }
-        // Both operands come from e.d. The division step throws if factor is 0.
-        final int value = e.d(175);
-        final int factor = e.d(121);
+        // Both operands come from SharedHelpers.randomInt. The division step throws if factor is 0.
+        final int value = SharedHelpers.randomInt(175);
+        final int factor = SharedHelpers.randomInt(121);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; ++i) {}
         final Calendar calendar = Calendar.getInstance();
@@ -137,12 +137,12 @@ public class FillerRoutines {
                 out2.println("costume illustrate squeeze linger manufacture gnaw glue penetration expel");
             }
         }
-        final int value = e.d(46);
-        final int factor = e.d(150);
+        final int value = SharedHelpers.randomInt(46);
+        final int factor = SharedHelpers.randomInt(150);
         // The returned list is raw, so each element is cast to String when it is read. A
         // non-String element would throw ClassCastException at that cast.
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "subconscious", "raise");
-        e.z(list, "erosion", "disorder", "fantastic", "dismay");
+        SharedHelpers.addAll(list, "erosion", "disorder", "fantastic", "dismay");
         // The Random used for shuffling is the one returned after the three items are added, so
         // they are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemsRandom(list, "squeeze", "circular", "imbalance"));
@@ -203,8 +203,8 @@ public class FillerRoutines {
                 out2.println("oath paradise promotion avail extra fission soy cling constituent restrain");
             }
         }
-        final int value = e.d(19);
-        final int factor = e.d(113);
+        final int value = SharedHelpers.randomInt(19);
+        final int factor = SharedHelpers.randomInt(113);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; ++i) {}
         final PrintStream out3 = System.out;
@@ -227,7 +227,7 @@ public class FillerRoutines {
         // The trailing 182 is passed alongside the printed item. The int that comes back feeds the
         // calculation below.
         final int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut, 182);
-        final int factor = e.d(39);
+        final int factor = SharedHelpers.randomInt(39);
         final long calcTime = ListUtils.printCalcTime(value * factor - value / factor, System.out, "Useless calculation: ");
         final PrintStream out = System.out;
         if (System.currentTimeMillis() < calcTime) {
@@ -252,8 +252,8 @@ public class FillerRoutines {
         final ArrayList list = ListUtils.logDateList("instructor",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "primitive", "perfection", "discrimination");
-        e.z(list, "datum", "biodiversity", "tradesman", "gratitude");
-        e.z(list, "abnormally", "practice", "composition", "impose");
+        SharedHelpers.addAll(list, "datum", "biodiversity", "tradesman", "gratitude");
+        SharedHelpers.addAll(list, "abnormally", "practice", "composition", "impose");
         // addItemRandom adds "interface" before the shuffle runs, so that item can land anywhere.
         ListUtils.shuffle(list, ListUtils.addItemRandom("interface", list));
         final PrintStream itemOut = System.out;
@@ -287,7 +287,7 @@ public class FillerRoutines {
     public void logAndThrowError() {
         for (int i = 0; i < 62; ++i) {}
         final int value = ListUtils.printRandomInt(38, System.out, "combination neighbouring cooperative");
-        final int factor = e.d(80);
+        final int factor = SharedHelpers.randomInt(80);
         final long calcTime = LogHelper.printCalcTime(value * factor - value / factor, System.out, "Useless calculation: ", "prospective", "seaport silicon sting visa emerge glamorous consumption ware scare fault");
         // The condition is reversed compared with the other methods, but the three outcomes match:
         // equal, later, or clock stepped back.
@@ -383,7 +383,7 @@ public class FillerRoutines {
         System.out.println("reception finite impartial trifle");
         for (int i = 0; i < 2; ++i) {}
         // "drown" is added before shuffling, so the list holds six items when the pick is made.
-        final ArrayList list = e.p("impact", "carry", "pasture", "valve", "distort");
+        final ArrayList list = SharedHelpers.newArrayList("impact", "carry", "pasture", "valve", "distort");
         ListUtils.shuffle(list, ListUtils.addItemRandom("drown", list));
         final PrintStream itemOut = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut, "drastically", "rate infinitely gutter value");
@@ -427,12 +427,12 @@ public class FillerRoutines {
         final ArrayList list = ListUtils.printDateList("literal",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "meditate", "budget", "flake flexible tact representative");
-        e.z(list, "snack", "adore", "systematic", "proton");
-        e.z(list, "editorial", "signal", "raise", "sweeten");
+        SharedHelpers.addAll(list, "snack", "adore", "systematic", "proton");
+        SharedHelpers.addAll(list, "editorial", "signal", "raise", "sweeten");
         ListUtils.shuffle(list, ListUtils.addItemRandom("trigger", list));
         final PrintStream itemOut = System.out;
         final int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut, 125);
-        final int factor = e.d(131);
+        final int factor = SharedHelpers.randomInt(131);
         final long calcTime = ListUtils.printCalcTime(value * factor - value / factor, System.out, "Useless calculation: ");
         final PrintStream out = System.out;
         if (System.currentTimeMillis() < calcTime) {
@@ -451,8 +451,8 @@ public class FillerRoutines {
      * Prints a derived number, one of three timing-dependent lines, and a closing line.
      */
     public void printCalcStatus() {
-        final int value = e.d(11);
-        final int factor = e.d(80);
+        final int value = SharedHelpers.randomInt(11);
+        final int factor = SharedHelpers.randomInt(80);
         final long calcTime = ListUtils.printCalcTime(value * factor - value / factor, System.out, "Useless calculation: ");
         final PrintStream out = System.out;
         if (System.currentTimeMillis() < calcTime) {
@@ -502,7 +502,7 @@ public class FillerRoutines {
         final int value = ListUtils.logDateRandomInt(11, "exaggerate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competent");
-        final int factor = e.d(29);
+        final int factor = SharedHelpers.randomInt(29);
         return ListUtils.printCalcDate((value * factor) - (value / factor), System.out, "Useless calculation: ");
     }
 
@@ -518,8 +518,8 @@ public class FillerRoutines {
      * the pick is made.
      */
     public void shufflePickItem() {
-        final ArrayList list = e.p("paradox", "biography", "instinctively", "questionnaire", "oblige");
-        e.z(list, "towards", "diversity", "practice", "anxiety");
+        final ArrayList list = SharedHelpers.newArrayList("paradox", "biography", "instinctively", "questionnaire", "oblige");
+        SharedHelpers.addAll(list, "towards", "diversity", "practice", "anxiety");
         ListUtils.shuffle(list, ListUtils.addItemRandom("acquaint", list));
         final PrintStream itemOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
@@ -530,11 +530,11 @@ public class FillerRoutines {
      */
     public String shuffleAndReturn() {
         for (int i = 0; i < 99; ++i) {}
-        final int value = e.d(81);
-        final int factor = e.d(57);
+        final int value = SharedHelpers.randomInt(81);
+        final int factor = SharedHelpers.randomInt(57);
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "marsh", "reflect");
-        e.z(list, "hostage", "ignite", "evolve", "ascend");
-        e.z(list, "insulator", "grind", "hardship", "primitive");
+        SharedHelpers.addAll(list, "hostage", "ignite", "evolve", "ascend");
+        SharedHelpers.addAll(list, "insulator", "grind", "hardship", "primitive");
         ListUtils.shuffle(list, ListUtils.addItemRandom("idealism", list));
         final PrintStream itemOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
@@ -546,7 +546,7 @@ public class FillerRoutines {
      */
     public void pickAndLogItem() {
         for (int i = 0; i < 16; ++i) {}
-        final ArrayList list = e.p("appreciation", "tribute", "distract", "replacement", "guilt");
+        final ArrayList list = SharedHelpers.newArrayList("appreciation", "tribute", "distract", "replacement", "guilt");
         ListUtils.shuffle(list, new Random());
         final PrintStream itemOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
@@ -563,7 +563,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addItemRandom("lever", list));
         final PrintStream itemOut = System.out;
         final int value = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut, "irreversible", "trolley intuitive").nextInt(22);
-        final int factor = e.d(93);
+        final int factor = SharedHelpers.randomInt(93);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; ++i) {}
         return "theme";
@@ -604,7 +604,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 7; ++i) {}
         final int value = ListUtils.printRandomInt(146, System.out, "discourage aggressive");
-        final int factor = e.d(90);
+        final int factor = SharedHelpers.randomInt(90);
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "facilitate", "infectious");
         ListUtils.shuffle(list, ListUtils.addItemsRandom(list, "instantaneous", "conquer", "overwhelming"));
         final PrintStream itemOut = System.out;
@@ -622,11 +622,11 @@ public class FillerRoutines {
      */
     public Date computeCheckedDate() {
         for (int i = 0; i < 86; ++i) {}
-        final ArrayList list = e.p("abstract", "lack", "humanity", "noted", "descent");
+        final ArrayList list = SharedHelpers.newArrayList("abstract", "lack", "humanity", "noted", "descent");
         ListUtils.shuffle(list, ListUtils.addItemRandom("compel", list));
         final PrintStream itemOut = System.out;
         final int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut, 64);
-        final int factor = e.d(58);
+        final int factor = SharedHelpers.randomInt(58);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         final long printTime = LogHelper.printGetTime(System.out, "yoke apparent extend", "personnel", "variance suppress shorthand wishful raise utterly suffice");
         final PrintStream out = System.out;
@@ -663,7 +663,7 @@ public class FillerRoutines {
         for (int i = 0; i < 24; ++i) {}
         Log.d("brace", "theorem proposition collaborative extract longing resultant paralyse vulnerable litter composition");
         final int value = ListUtils.printRandomInt(100, System.out, "indifferent circular quota optimism");
-        final int factor = e.d(42);
+        final int factor = SharedHelpers.randomInt(42);
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "disengagement", "goodness");
         ListUtils.shuffle(list, LogHelper.addItemsRandom(list, "pitch", "forecast", "slightly", "massacre"));
         final PrintStream itemOut = System.out;
@@ -672,20 +672,20 @@ public class FillerRoutines {
     }
 
     /**
-     * Both operands come from e.d(17). The method always ends by throwing RuntimeException after
+     * Both operands come from SharedHelpers.randomInt(17). The method always ends by throwing RuntimeException after
      * printing the pick.
      */
     public void calcAndThrow() {
         for (int i = 0; i < 47; ++i) {}
-        final int value = e.d(17);
-        final int factor = e.d(17);
+        final int value = SharedHelpers.randomInt(17);
+        final int factor = SharedHelpers.randomInt(17);
         ListUtils.printCalc(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("gracious molecular cafeteria extreme");
         final Calendar calendar = Calendar.getInstance();
         final ArrayList list = ListUtils.logDateList("illustrate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proximately", "console", "theme");
-        e.z(list, "merit", "outlet", "clatter", "bourgeois");
+        SharedHelpers.addAll(list, "merit", "outlet", "clatter", "bourgeois");
         ListUtils.shuffle(list, LogHelper.addItemsRandom(list, "humanistic", "uranium", "unrealistic", "divert"));
         final PrintStream itemOut = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
@@ -700,8 +700,8 @@ public class FillerRoutines {
      * Prints a calculation and a random pick, writes a debug log entry, then logs a random date.
      */
     public void pickListAndLog() {
-        final int value = e.d(106);
-        final int factor = e.d(32);
+        final int value = SharedHelpers.randomInt(106);
+        final int factor = SharedHelpers.randomInt(32);
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "fertilizer", "electronics");
         ListUtils.shuffle(list, ListUtils.addItemsRandom(list, "encourage", "overhear", "tough"));
         final PrintStream itemOut = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class FillerTasks {
         // day, each on cal_1, before the date is formatted.
         String dateStr_1 = ListUtils.setDayAndCreateFormat(cal_1, 5, ListUtils.setMonth(cal_1, 2, ListUtils.setYear(17, 1970, cal_1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_1.getTime());
         int flag = ListUtils.logAndNextInt(18, "compatible", dateStr_1, "trench");
-        int prod = e.d(106);
+        int prod = SharedHelpers.randomInt(106);
         // Integer division throws ArithmeticException when prod is 0, and the product wraps
         // silently on int overflow. For example, flag 7 and prod 3 give 21 - 2 = 19.
         int useless_1 = flag * prod - flag / prod;
@@ -59,8 +59,8 @@ public class FillerTasks {
      * This always returns the same literal, whatever item or date was printed.
      */
     public String shuffleListAndLogDate() {
-        int useless_1 = e.d(170);
-        int useless_2 = e.d(121);
+        int useless_1 = SharedHelpers.randomInt(170);
+        int useless_2 = SharedHelpers.randomInt(121);
         // The same formula applies here. A zero divisor throws and a large product wraps; 170 and
         // 121 as operands would give 20570 - 1 = 20569.
         int useless_3 = useless_1 * useless_2 - useless_1 / useless_2;
@@ -68,7 +68,7 @@ public class FillerTasks {
         System.out.println("stockbroker dare illusion");
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList list_1 = e.p("widespread", "extravagant", "declaration", "solid", "municipal");
+        ArrayList list_1 = SharedHelpers.newArrayList("widespread", "extravagant", "declaration", "solid", "municipal");
         Random rand = new Random();
         ListUtils.shuffle(list_1, rand);
         Random ran = new Random();
@@ -108,24 +108,24 @@ public class FillerTasks {
         System.out.println("bizarre extinct gleam seaside memorandum suitcase");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList list_1 = e.p("nominate", "lattice", "vitamin", "regularity", "pierce");
+        ArrayList list_1 = SharedHelpers.newArrayList("nominate", "lattice", "vitamin", "regularity", "pierce");
         // The Random that shuffles this list comes from a call that also receives the list, so the
         // list's contents at shuffle time may differ from the five items created above.
         ListUtils.shuffle(list_1, ListUtils.addOneAndNewRandom("monster", list_1));
         Random rand2 = new Random();
         String randomItem = (String) ListUtils.randomElement(list_1, rand2);
         int useless_1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 42);
-        int product_1 = e.d(165);
+        int product_1 = SharedHelpers.randomInt(165);
         // A zero product_1 throws ArithmeticException here, before anything is printed.
         int useless_2 = useless_1 * product_1 - useless_1 / product_1;
         ListUtils.printValue(useless_2, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLog() {
-        ArrayList list_1 = e.p("sculpture", "mention", "workshop", "beam", "stuff");
+        ArrayList list_1 = SharedHelpers.newArrayList("sculpture", "mention", "workshop", "beam", "stuff");
         // More items go into list_1 before the shuffle, so the random pick below draws from the
         // enlarged list.
-        e.z(list_1, "radial", "stalk", "royalty", "treasurer");
+        SharedHelpers.addAll(list_1, "radial", "stalk", "royalty", "treasurer");
         ListUtils.shuffle(list_1, ListUtils.addTwoAndNewRandom(list_1, "evil", "stain"));
         Random ran = new Random();
         String randomItem = (String) ListUtils.randomElement(list_1, ran);
@@ -144,8 +144,8 @@ public class FillerTasks {
     public void calculateUselessValue() {
         for (int i = 0; i < 22; i++) {
         }
-        int useless_1 = e.d(71);
-        int useless_2 = e.d(83);
+        int useless_1 = SharedHelpers.randomInt(71);
+        int useless_2 = SharedHelpers.randomInt(83);
         int useless_3 = useless_1 * useless_2 - useless_1 / useless_2;
         ListUtils.printValue(useless_3, System.out, "Useless calculation: ");
     }
@@ -187,8 +187,8 @@ public class FillerTasks {
         } else {
             System.out.println("specification emission sophisticated context vowel ion suppress position erosion handout");
         }
-        int useless_1 = e.d(113);
-        int useless_2 = e.d(53);
+        int useless_1 = SharedHelpers.randomInt(113);
+        int useless_2 = SharedHelpers.randomInt(53);
         int useless_3 = useless_1 * useless_2 - useless_1 / useless_2;
         ListUtils.printValue(useless_3, System.out, "Useless calculation: ");
         return "suicide";
@@ -208,7 +208,7 @@ public class FillerTasks {
 
     public void logCalculatedDate() {
         int count_1 = ListUtils.printAndNextInt(48, System.out, "affiliation proton curriculum");
-        int count_2 = e.d(49);
+        int count_2 = SharedHelpers.randomInt(49);
         // The int product can overflow and wrap. A zero count_2 throws before the calendar is
         // obtained.
         int product_ = count_1 * count_2 - count_1 / count_2;
@@ -253,8 +253,8 @@ public class FillerTasks {
         } else {
             System.out.println("barometer segregation deputy adore shell trim");
         }
-        int count_1 = e.d(190);
-        int count_2 = e.d(139);
+        int count_1 = SharedHelpers.randomInt(190);
+        int count_2 = SharedHelpers.randomInt(139);
         int product_ = count_1 * count_2 - count_1 / count_2;
         // The returned Date comes from the helper call, not from curTimestamp_1.
         return ListUtils.printValueAndGetDate(product_, System.out, "Useless calculation: ");
@@ -266,7 +266,7 @@ public class FillerTasks {
         // The formatted date is one of the list items, so the random pick may print the date
         // string.
         ArrayList list_2 = ListUtils.listOfFive("lunar", dateStr_2, "legalize", "satisfaction", "ambition");
-        e.z(list_2, "indicative", "confidential", "crucial", "flush");
+        SharedHelpers.addAll(list_2, "indicative", "confidential", "crucial", "flush");
         // The shuffle's Random comes from a call that also receives list_2, so the items present
         // at shuffle time may include more than those added above.
         ListUtils.shuffle(list_2, ListUtils.addThreeAndNewRandom(list_2, "agonize", "slang", "destructive"));
@@ -334,8 +334,8 @@ public class FillerTasks {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList list_1 = e.p("cylinder", "interior", "maintenance", "romantic", "pneumatic");
-        e.z(list_1, "membership", "hypothesis", "regardless", "abundance");
+        ArrayList list_1 = SharedHelpers.newArrayList("cylinder", "interior", "maintenance", "romantic", "pneumatic");
+        SharedHelpers.addAll(list_1, "membership", "hypothesis", "regardless", "abundance");
         ListUtils.shuffle(list_1, ListUtils.addOneAndNewRandom("homogeneous", list_1));
         Random ran_3 = new Random();
         String randItem_1 = (String) ListUtils.randomElement(list_1, ran_3);
@@ -350,8 +350,8 @@ public class FillerTasks {
      * complete when the exception propagates.
      */
     public void shuffleCompareAndFail() {
-        ArrayList list_1 = e.p("optimism", "amend", "constituent", "misinterpret", "denationalize");
-        e.z(list_1, "marsh", "vocational", "axial", "certainty");
+        ArrayList list_1 = SharedHelpers.newArrayList("optimism", "amend", "constituent", "misinterpret", "denationalize");
+        SharedHelpers.addAll(list_1, "marsh", "vocational", "axial", "certainty");
         ListUtils.shuffle(list_1, ListUtils.addOneAndNewRandom("radiator", list_1));
         Random ran_3 = new Random();
         String randItem_1 = (String) ListUtils.randomElement(list_1, ran_3);
@@ -365,8 +365,8 @@ public class FillerTasks {
         else {
             System.out.println("pineapple wither composition fertility cloudy footnote resent");
         }
-        int count_1 = e.d(133);
-        int count_2 = e.d(74);
+        int count_1 = SharedHelpers.randomInt(133);
+        int count_2 = SharedHelpers.randomInt(74);
         int product_ = count_1 * count_2 - count_1 / count_2;
         Calendar cal_1 = LogHelper.printValueAndGetCalendar(product_, System.out, "Useless calculation: ");
         String dateStr_1 = ListUtils.setDayAndCreateFormat(cal_1, 5, ListUtils.setMonth(cal_1, 2, ListUtils.setYear(22, 1970, cal_1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_1.getTime());
@@ -381,7 +381,7 @@ public class FillerTasks {
 
     public void calculateAndPrint() {
         int a_count = LogHelper.printLogAndNextInt(113, System.out, "presume", "engage", "satisfaction incidence composition neighbouring entrepreneurship start amateur indispensable");
-        int b_count = e.d(29);
+        int b_count = SharedHelpers.randomInt(29);
         int product_ = a_count * b_count - a_count / b_count;
         ListUtils.printValue(product_, System.out, "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class FillerTasks {
         }
         Log.d("workshop", "propose patrol arc uninformed ornament plague");
         int count_1 = ListUtils.printAndNextInt(89, System.out, "irritate tutor mount fragile concession proper intuitive regarding unfold sift");
-        int count_2 = e.d(38);
+        int count_2 = SharedHelpers.randomInt(38);
         int prod_ = count_1 * count_2 - count_1 / count_2;
         ListUtils.printValue(prod_, System.out, "Useless calculation: ");
         try {
@@ -437,7 +437,7 @@ public class FillerTasks {
     public String calculateAndReturn() {
         int val_1 = ListUtils.printAndNextInt(65, System.out,
                 "capture displacement transform kidnap confidential follower porcelain summary baffle");
-        int val_2 = e.d(76);
+        int val_2 = SharedHelpers.randomInt(76);
         // A zero val_2 throws ArithmeticException, and the product can wrap on overflow.
         int result_2 = val_1 * val_2 - val_1 / val_2;
         ListUtils.printValue(result_2, System.out, "Useless calculation: ");
@@ -458,8 +458,8 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {
         }
 
-        int temp_count_1 = e.d(50);
-        int temp_count_2 = e.d(73);
+        int temp_count_1 = SharedHelpers.randomInt(50);
+        int temp_count_2 = SharedHelpers.randomInt(73);
         int useless_calc_1 = temp_count_1 * temp_count_2 - temp_count_1 / temp_count_2;
         Calendar calendar_5 = LogHelper.printValueAndGetCalendar(useless_calc_1, System.out, "Useless calculation: ");
         // The year is set first, then the month, then the day on calendar_5 before formatting as

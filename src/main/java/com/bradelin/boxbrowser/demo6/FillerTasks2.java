@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class FillerTasks2 {
      */
     public static void printCalculationAndLog(String[] args) {
         int b = ListUtils.printAndRandomInt(74, System.out,"unqualified desert bead winding disconnect erect commonsense cling");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         // Integer arithmetic: the division truncates toward zero, and a d of 0 throws
         // ArithmeticException. The product can overflow and wrap silently. Example: b = 10, d = 3
         // gives 30 - 3 = 27.
@@ -72,7 +72,7 @@ public class FillerTasks2 {
         // default time zone and locale of the device.
         LogHelper.logDate("initial", format.format(instance.getTime()), "harmonious");
         int b = ListUtils.printAndRandomInt(83, out, "mute");
-        int d = e.d(86);
+        int d = SharedHelpers.randomInt(86);
         // Same formula as elsewhere. With b = 7 and d = 2, the result is 14 - 3 = 11. A zero d
         // throws ArithmeticException.
         int result = b * d - b / d;
@@ -100,7 +100,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         // Truncating division. randomValue = 9 and d = 4 give 36 - 2 = 34. The multiplication is
         // 32-bit and wraps on overflow.
         int result = randomValue * d - randomValue / d;
@@ -117,7 +117,7 @@ public class FillerTasks2 {
      * Random.
      */
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("blacksmith", "balcony", "merit", "terrorist", "fantastic");
+        ArrayList list = SharedHelpers.newArrayList("blacksmith", "balcony", "merit", "terrorist", "fantastic");
         String word = "suspicious";
         // The returned Random is used for the shuffle below, so the list passed in here is the one
         // that gets reordered.
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         // The cast requires that every element added above is a String, or ClassCastException is
         // thrown.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, new Random()), out, 142);
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         // A d of 0 would throw before anything is printed. Negative operands truncate toward zero,
         // so -7 / 2 is -3.
         int result = randomValue * d - randomValue / d;
@@ -158,7 +158,7 @@ public class FillerTasks2 {
         // be moved into a shared static without synchronisation.
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd");
         int d = ListUtils.logDateAndRandomInt(146, "awareness", format.format(instance.getTime()), "deafen");
-        int d2 = e.d(75);
+        int d2 = SharedHelpers.randomInt(75);
         // Example: d = 5 and d2 = 5 give 25 - 1 = 24. If d is smaller than d2 in magnitude, the
         // division part is 0.
         int result = d * d2 - d / d2;
@@ -178,15 +178,15 @@ public class FillerTasks2 {
         // The formatted date string is passed in together with the words, so the same date text
         // goes into the list building.
         ArrayList list = ListUtils.createListWithDate("trace", format.format(instance.getTime()), "content", "symphony", "species");
-        e.z(list, "successor", "concrete", "cafeteria", "sexism");
+        SharedHelpers.addAll(list, "successor", "concrete", "cafeteria", "sexism");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "appreciable", "dome", "kidnap"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder(prefix), item, out);
         for (int i = 0; i < 38; i++) {}
-        int d = e.d(88);
-        int d2 = e.d(124);
+        int d = SharedHelpers.randomInt(88);
+        int d2 = SharedHelpers.randomInt(124);
         // Example: d = 3 and d2 = 10 give 30 - 0 = 30, because 3 / 10 truncates to 0.
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("recyclable expansion stabilize gigantic bacterium indicative abstract aggravate continental");
         }
-        int d = e.d(174);
-        int d2 = e.d(54);
+        int d = SharedHelpers.randomInt(174);
+        int d2 = SharedHelpers.randomInt(54);
         // A zero d2 throws ArithmeticException here, before the value is printed and logged.
         int result = d * d2 - d / d2;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "coordination", "entrepreneur");
@@ -236,8 +236,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int d = e.d(61);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(61);
+        int d2 = SharedHelpers.randomInt(159);
         // Example: d = 12 and d2 = 4 give 48 - 3 = 45. Large operands overflow int without any
         // error.
         int result = d * d2 - d / d2;
@@ -246,12 +246,12 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndRandomItem() {
-        int d = e.d(15);
-        int d2 = e.d(65);
+        int d = SharedHelpers.randomInt(15);
+        int d2 = SharedHelpers.randomInt(65);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("cropland", "mend", "stem", "radiant", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "mend", "stem", "radiant", "obstinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -271,13 +271,13 @@ public class FillerTasks2 {
             System.out.println("unique Mars locust position");
         }
         for (int i = 0; i < 73; i++) {}
-        ArrayList list = e.p("inquire", "composite", "modesty", "meditate", "poke");
+        ArrayList list = SharedHelpers.newArrayList("inquire", "composite", "modesty", "meditate", "poke");
         Random random = ListUtils.addOneAndGetRandom("sculpture", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         int result = randomValue * d - randomValue / d;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
@@ -318,7 +318,7 @@ public class FillerTasks2 {
         int day = ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd");
         ArrayList list = ListUtils.logDateAndCreateList("association", format.format(instance.getTime()), "gradient", "construction", "addict");
-        e.z(list, "strip", "kidnap", "herd", "uphold");
+        SharedHelpers.addAll(list, "strip", "kidnap", "herd", "uphold");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "aid", "exile", "rectangle"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -345,7 +345,7 @@ public class FillerTasks2 {
         int day = ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd");
         int d = ListUtils.logDateAndRandomInt(82, "infinite", format.format(instance.getTime()), "sensible");
-        int d2 = e.d(32);
+        int d2 = SharedHelpers.randomInt(32);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -355,14 +355,14 @@ public class FillerTasks2 {
      */
     public String printRandomItemAndCalculation() {
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("defy", "institution", "whale", "ambient", "brilliant");
+        ArrayList list = SharedHelpers.newArrayList("defy", "institution", "whale", "ambient", "brilliant");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "vice", "maiden", "comparable"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder(prefix), item, out);
         int b = ListUtils.printAndRandomInt(167, System.out, "representative awesome troublesome variance astronomy inlet board minimize makeup");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         int result = b * d - b / d;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "robust";
@@ -374,7 +374,7 @@ public class FillerTasks2 {
      */
     public String pickRandomItemCalculation() {
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("surpass", "decline", "bound", "enthusiastic", "metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "decline", "bound", "enthusiastic", "metropolitan");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dispensable", "promotion", "gigantic"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -386,7 +386,7 @@ public class FillerTasks2 {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         int d = ListUtils.logDateAndRandomInt(141, tag, format.format(calendar.getTime()), "humidity");
-        int d2 = e.d(154);
+        int d2 = SharedHelpers.randomInt(154);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "drought";
@@ -403,7 +403,7 @@ public class FillerTasks2 {
     public void printDateAndThrow() {
         Log.d("mast", "tranquil");
         int b = ListUtils.printAndRandomInt(50, System.out, "degeneration soothe enlighten destine romantic alongside compulsory end");
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         int result = b * d - b / d;
         Calendar calendar = LogHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(37, 1970, calendar, 1, 12);
@@ -411,7 +411,7 @@ public class FillerTasks2 {
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
         LogHelper.logDate("unfold", format.format(calendar.getTime()), "mistress");
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("guesstimate", "surpass", "documentary", "ware", "embassy");
+        ArrayList list = SharedHelpers.newArrayList("guesstimate", "surpass", "documentary", "ware", "embassy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -436,7 +436,7 @@ public class FillerTasks2 {
         int day = ListUtils.setMonthAndRandomDay(instance, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd");
         int d = ListUtils.logDateAndRandomInt(12, "household", format.format(instance.getTime()), "gesture");
-        int d2 = e.d(117);
+        int d2 = SharedHelpers.randomInt(117);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
@@ -455,8 +455,8 @@ public class FillerTasks2 {
      */
     public void printCalendarAndThrow() {
         for (int i = 0; i < 8; i++) {}
-        int d = e.d(105);
-        int d2 = e.d(22);
+        int d = SharedHelpers.randomInt(105);
+        int d2 = SharedHelpers.randomInt(22);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "dorm moor twist bribe refinery curly indignation derail dessert intriguing", "cautious", "regenerative contestant intake whisper virus orbit ignorance hitherto");
@@ -477,7 +477,7 @@ public class FillerTasks2 {
      */
     public void printCalculationAndThrow() {
         int b = ListUtils.printAndRandomInt(126, System.out, "offense budget ordinarily solar disposal defect concession");
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         int result = b * d - b / d;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // Wrapping the checked Exception lets this method throw without declaring it. The cause
@@ -502,7 +502,7 @@ public class FillerTasks2 {
      */
     public void printRandomDateItem() {
         int c = ListUtils.logAndRandomInt(145, "deflection", "dropout exceptional Mars anticipate overestimate exceed attendance hoist representative");
-        int d = e.d(80);
+        int d = SharedHelpers.randomInt(80);
         int result = c * d - c / d;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "marshal utilization instant marine completion municipal enthusiastic check requisite perception", "imperial", "notify", "temptation");
@@ -528,8 +528,8 @@ public class FillerTasks2 {
     }
 
     public void computeUselessValue() {
-        int d = e.d(100);
-        int d2 = e.d(60);
+        int d = SharedHelpers.randomInt(100);
+        int d2 = SharedHelpers.randomInt(60);
         int result = d * d2 - d / d2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -545,9 +545,9 @@ public class FillerTasks2 {
         } else {
             System.out.println("oath apartment establish mortgage domestic end");
         }
-        ArrayList list = e.p("permeate", "pilgrim", "massacre", "value", "tradesman");
+        ArrayList list = SharedHelpers.newArrayList("permeate", "pilgrim", "massacre", "value", "tradesman");
         // The extra words are added to the list before the shuffle, so they can be picked.
-        e.z(list, "arrogant", "deny", "gleam", "bearing");
+        SharedHelpers.addAll(list, "arrogant", "deny", "gleam", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "compact", "superb"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -559,8 +559,8 @@ public class FillerTasks2 {
      * Always returns "procedure". The time value g only selects which line is printed.
      */
     public String printCalculationTimeAndList() {
-        int d = e.d(53);
-        int d2 = e.d(94);
+        int d = SharedHelpers.randomInt(53);
+        int d2 = SharedHelpers.randomInt(94);
         int result = d * d2 - d / d2;
         // g is compared with fresh clock reads just below.
         long g = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -580,7 +580,7 @@ public class FillerTasks2 {
         LogHelper.logDate("badge", format.format(instance.getTime()), "arch");
         for (int i = 0; i < 13; i++) {}
         String first = "inflation";
-        ArrayList list = e.p(first, "portray", "slash", "amateur", "baffle");
+        ArrayList list = SharedHelpers.newArrayList(first, "portray", "slash", "amateur", "baffle");
         String word = "sophisticated";
         Random random = ListUtils.addOneAndGetRandom(word, list);
         ListUtils.shuffle(list, random);
@@ -607,7 +607,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("hasty tightly denationalize dreadful misinterpret reptile pest outline forecast accountable dishonest undertaking module convincing vigorous");
         }
-        ArrayList list = e.p("distinguish", "imperative", "inheritance", "troublesome", "visit");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "imperative", "inheritance", "troublesome", "visit");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "underfunded", "undertaking"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";

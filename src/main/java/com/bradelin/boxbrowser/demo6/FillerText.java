@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo6;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import util.ListUtils;
 public class FillerText
 {
 public static void printRandomItem(String[] args) {
-	ArrayList list = e.p("symmetrical", "readjust", "intertwine", "fake", "primitive");
+	ArrayList list = SharedHelpers.newArrayList("symmetrical", "readjust", "intertwine", "fake", "primitive");
 	// The shuffle order comes from a Random derived from a seed string and the list. The later
 	// pick still uses a fresh unseeded Random, so the printed item varies between runs.
 	ListUtils.shuffle(list, ListUtils.randomOrderSeed("liberation", list));
@@ -48,8 +48,8 @@ public static void showCalculationAndPick(String[] args) {
 	// Java int division truncates toward zero, so a / b drops the remainder. Were a 93 and b 60, a
 	// * b - a / b would be 5580 - 1 = 5579. A zero b makes the division throw ArithmeticException,
 	// and a large product can overflow int and wrap around.
-	int a = e.d(93);
-	int b = e.d(60);
+	int a = SharedHelpers.randomInt(93);
+	int b = SharedHelpers.randomInt(60);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 	ArrayList list = ListUtils.createList(System.out, "insistent literal further beetle agitation confirmation bruise surplus", "visualize", "notorious", "treasurer");
 	// Both the shuffle and the pick use new unseeded Random instances, so the result is not
@@ -63,14 +63,14 @@ public static void printTrivialMath(String[] args) {
 	// strLen is the int returned by printCalcInt after it prints. The value is used below as the
 	// left operand of the same multiply-minus-divide formula.
 	int strLen = ListUtils.printCalcInt(38, System.out, "calibration rigorous vessel assessment sneak barely generate dessert");
-	int b = e.d(51);
+	int b = SharedHelpers.randomInt(51);
 	ListUtils.printCalc(strLen * b - strLen / b, System.out, "Useless calculation: ");
 	System.out.println("curriculum enforce tackle morality");
 }
 
 public static void printMathLine(String[] args) {
-	int a = e.d(100);
-	int b = e.d(41);
+	int a = SharedHelpers.randomInt(100);
+	int b = SharedHelpers.randomInt(41);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 	System.out.println("regime watt shatter appropriate resolute length");
 }
@@ -91,8 +91,8 @@ public void checkTimeStatus() {
 	} else {
 		System.out.println("relevant echo consul excursion confidential wonder geographical injustice hit statistics embody persecute infect prejudice");
 	}
-	int a = e.d(89);
-	int b = e.d(26);
+	int a = SharedHelpers.randomInt(89);
+	int b = SharedHelpers.randomInt(26);
 	ListUtils.printCalcLabeled(a * b - a / b, System.out, "Useless calculation: ", "incidentally", "cable brand misled glider integral slavery");
 	System.out.println("conception porcelain disconnect telex persist fort");
 	for (int i = 0; i < 84; i++) { }
@@ -128,8 +128,8 @@ public void logAndCompareTime() {
 	}
 	System.out.println("conduct prescribe undertake vessel robust inland devotion blue spiral");
 	for (int i = 0; i < 52; i++) { }
-	int a = e.d(110);
-	int b = e.d(124);
+	int a = SharedHelpers.randomInt(110);
+	int b = SharedHelpers.randomInt(124);
 	// The Calendar used for the date steps below is the one returned by logCalc, not a fresh
 	// Calendar.getInstance(). Any state it carries affects the formatted date.
 	Calendar cal = LogHelper.logCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public void checkTimeQuick() {
  * a normal return. The calculation line is printed before the throw.
  */
 public void throwFailure() {
-	int a = e.d(82);
-	int b = e.d(77);
+	int a = SharedHelpers.randomInt(82);
+	int b = SharedHelpers.randomInt(77);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 	// Catching and rethrowing as RuntimeException lets the method keep a signature without a
 	// throws clause.
@@ -203,8 +203,8 @@ public Date pickRandomDate() {
 }
 
 public void pickRandomFromList() {
-	int a = e.d(167);
-	int b = e.d(31);
+	int a = SharedHelpers.randomInt(167);
+	int b = SharedHelpers.randomInt(31);
 	// The same rule applies: the division truncates, and it throws when b is zero. Were a 167 and
 	// b 31, sum would be 5177 - 5 = 5172.
 	int sum = a * b - a / b;
@@ -233,7 +233,7 @@ public void computeDigitCalc() {
 	// len is derived from the formatted date string, so it can differ from day to day. It feeds
 	// the truncating division below.
 	int len = ListUtils.calcCount(48, "elaborately", res, "bound");
-	int b = e.d(125);
+	int b = SharedHelpers.randomInt(125);
 	ListUtils.printCalc(len * b - len / b, System.out, "Useless calculation: ");
 }
 
@@ -248,11 +248,11 @@ public Date printAndFormatDate() {
 }
 
 public String pickRandomAndReport() {
-	ArrayList list = e.p("symposium", "redefine", "roller", "tropical", "adoption");
+	ArrayList list = SharedHelpers.newArrayList("symposium", "redefine", "roller", "tropical", "adoption");
 	// Extra words are added before shuffling, so all nine entries take part in the shuffle and the
 	// pick.
-	e.z(list, "refine", "abstract", "certify", "bipartisan");
-	// The order source is built from the list after the additions. Moving this call above e.z
+	SharedHelpers.addAll(list, "refine", "abstract", "certify", "bipartisan");
+	// The order source is built from the list after the additions. Moving this call above SharedHelpers.addAll
 	// would change which entries it sees.
 	ListUtils.shuffle(list, ListUtils.randomOrderFrom(list, "fright", "line"));
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
@@ -278,8 +278,8 @@ public String pickRandomAndReport() {
 }
 
 public Date logDateRange() {
-	int a = e.d(146);
-	int b = e.d(32);
+	int a = SharedHelpers.randomInt(146);
+	int b = SharedHelpers.randomInt(32);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 	System.out.println("circular choice facilitate conscientious deprive singular overtake material gallery motive");
 	Calendar cal = Calendar.getInstance();
@@ -295,7 +295,7 @@ public Date logDateRange() {
 }
 
 public Date pickRandomNumberDate() {
-	ArrayList list = e.p("strait", "graze", "torque", "counsel", "toss");
+	ArrayList list = SharedHelpers.newArrayList("strait", "graze", "torque", "counsel", "toss");
 	ListUtils.shuffle(list, ListUtils.randomOrderSeed("shrink", list));
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
 	System.out.println("comprehensive sham fierce hollow refinery multiplication aspect entertainment alphabetical stem");
@@ -316,7 +316,7 @@ public Date pickRandomNumberDate() {
 	// inclusive, so firstVal can be 0, which makes the whole expression 0 regardless of divisor.
 	Random rnd = LogHelper.logRandomPicker("triumphant", res, "gather", "microprocessor", "trend sympathetic jail decorative massacre end overseas regulation barrier");
 	int firstVal = rnd.nextInt(117);
-	int divisor = e.d(56);
+	int divisor = SharedHelpers.randomInt(56);
 	// With firstVal 0 the result is 0 - 0 = 0. If divisor is 0, the division throws before
 	// calcDate is reached.
 	return ListUtils.calcDate(firstVal * divisor - firstVal / divisor, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public String printStatusAndCount() {
 	LogHelper.logEntry("gnaw", res, "overseas");
 	for (int i = 0; i < 53; i++) { }
 	int len = ListUtils.countCalc(82, "proposition", "initiative confess fake summary");
-	int b = e.d(50);
+	int b = SharedHelpers.randomInt(50);
 	ListUtils.printCalc(len * b - len / b, System.out, "Useless calculation: ");
 	// Returns a constant. The printed calculation uses len from countCalc and is not returned.
 	return "coin";
@@ -364,8 +364,8 @@ public void reportTimeAndDate() {
 }
 
 public void reportCalcTime() {
-	int a = e.d(138);
-	int b = e.d(87);
+	int a = SharedHelpers.randomInt(138);
+	int b = SharedHelpers.randomInt(87);
 	long t = ListUtils.calcMillis(a * b - a / b, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < t) {
 		System.out.println("distort gutter aviation bribe");
@@ -395,7 +395,7 @@ public void reportTimeLog() {
 public void throwAfterPick() {
 	String msg = "distinct response";
 	int len = ListUtils.printCalcInt(41, System.out, msg);
-	int a = e.d(68);
+	int a = SharedHelpers.randomInt(68);
 	ListUtils.printCalc(len * a - len / a, System.out, "Useless calculation: ");
 	for (int i = 0; i < 70; i++) { }
 	ArrayList list = ListUtils.newList("pipe", "dividend", "dishonest");
@@ -445,14 +445,14 @@ public void reportTimeAndMath() {
 	System.out.println("hazard conflict favor");
 	Log.d("furnish", "atom");
 	for (int i = 0; i < 75; i++) { }
-	int a = e.d(91);
-	int b = e.d(94);
+	int a = SharedHelpers.randomInt(91);
+	int b = SharedHelpers.randomInt(94);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 }
 
 public String printMathObligation() {
-	int a = e.d(52);
-	int b = e.d(43);
+	int a = SharedHelpers.randomInt(52);
+	int b = SharedHelpers.randomInt(43);
 	ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 	System.out.println("prophet particular deprive dentist positively vegetarian");
 	return "obligation";
@@ -468,8 +468,8 @@ public void printTwist() {
  */
 public Date pickAndReport() {
 	for (int i = 0; i < 32; i++) { }
-	int a = e.d(23);
-	int b = e.d(35);
+	int a = SharedHelpers.randomInt(23);
+	int b = SharedHelpers.randomInt(35);
 	long t = ListUtils.calcMillis(a * b - a / b, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < t) {
 		System.out.println("insufficient questionable frantic diet negotiation whale extent linear reimbursement correlation notable coffin outlive choice");
@@ -478,7 +478,7 @@ public Date pickAndReport() {
 	} else {
 		System.out.println("main manual capable practical subtle reckless assessment entitle primitive liability diverge justifiable quicken humidity");
 	}
-	ArrayList list = e.p("ruling", "prolong", "presumably", "conserve", "reside");
+	ArrayList list = SharedHelpers.newArrayList("ruling", "prolong", "presumably", "conserve", "reside");
 	ListUtils.shuffle(list, ListUtils.randomOrderSeed("wrench", list));
 	LogHelper.logEntryWith(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out, "retirement", "rhythm bacterium orchestra");
 	return LogHelper.logDateFrom(System.out, "consolidate distinctly inherent random installment fatigue tropical cafeteria");

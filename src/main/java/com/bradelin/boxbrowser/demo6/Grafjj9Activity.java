@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ public class Grafjj9Activity extends Activity {
      */
     public void checkDeadlineAndThrow() {
         int data = ListUtils.computeCount(91, System.out, "cafeteria incompetence luncheon");
-        int delay = e.d(158);
+        int delay = SharedHelpers.randomInt(158);
         // The argument is int arithmetic. Integer division truncates, and the product wraps on
         // overflow. With data = 7 and delay = 2 it is 14 - 3 = 11. A delay of 0 throws
         // ArithmeticException before the call is made.
@@ -53,8 +53,8 @@ public class Grafjj9Activity extends Activity {
      * has been printed.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> items = e.p("assassinate", "capable", "profound", "theme", "typical");
-        e.z(items, "suspicious", "vitamin", "compulsory", "perpendicular");
+        ArrayList<String> items = SharedHelpers.newArrayList("assassinate", "capable", "profound", "theme", "typical");
+        SharedHelpers.addAll(items, "suspicious", "vitamin", "compulsory", "perpendicular");
 
         // The Random handed to shuffle comes from addItemForShuffle, which also receives the list.
         // The shuffle therefore sees the list as that call leaves it.
@@ -73,8 +73,8 @@ public class Grafjj9Activity extends Activity {
     }
 
     public void printArithmeticTotal() {
-        int valA2 = e.d(198);
-        int valB2 = e.d(89);
+        int valA2 = SharedHelpers.randomInt(198);
+        int valB2 = SharedHelpers.randomInt(89);
         // Integer division truncates toward zero. With valA2 = 9 and valB2 = 4 the value is 36 - 2
         // = 34. A divisor of 0 throws ArithmeticException.
         int sumCalc2 = valA2 * valB2 - (valA2 / valB2);
@@ -112,7 +112,7 @@ public class Grafjj9Activity extends Activity {
     }
 
     public void shuffleAndCheckDeadline() {
-        ArrayList<String> itemList4 = e.p("outlaw", "junior", "pierce", "interpret", "team");
+        ArrayList<String> itemList4 = SharedHelpers.newArrayList("outlaw", "junior", "pierce", "interpret", "team");
         // The list gains an element through addItemForShuffle before it is shuffled. The pick can
         // therefore return that added item.
         ListUtils.shuffle(itemList4, ListUtils.addItemForShuffle("objective", itemList4));
@@ -131,15 +131,15 @@ public class Grafjj9Activity extends Activity {
         } else {
             System.out.println("poll tanker violation victim transaction conspicuous suspicious extend reel humidity feasible beforehand veil");
         }
-        int x6 = e.d(82);
-        int y6 = e.d(83);
+        int x6 = SharedHelpers.randomInt(82);
+        int y6 = SharedHelpers.randomInt(83);
         int product6 = x6 * y6 - (x6 / y6);
         ListUtils.printCalc(product6, System.out, "Useless calculation: ");
     }
 
     public void buildListAndReport() {
-        int x9 = e.d(76);
-        int y9 = e.d(182);
+        int x9 = SharedHelpers.randomInt(76);
+        int y9 = SharedHelpers.randomInt(182);
         // x9 / y9 is 0 whenever x9 < y9 with both non-negative. The result then reduces to the
         // plain product.
         int product9 = x9 * y9 - (x9 / y9);
@@ -193,7 +193,7 @@ public class Grafjj9Activity extends Activity {
         String dummyStr2 = "ritual prosperity trap gust gradient gender";
         // The args parameter is never read. Only the fixed strings feed pickInt.
         int dummy1 = ListUtils.pickInt(73, dummyStr, dummyStr2);
-        int dummy2 = e.d(51);
+        int dummy2 = SharedHelpers.randomInt(51);
         int randomDummyResult = dummy1 * dummy2 - (dummy1 / dummy2);
         Calendar cal = LogHelper.computeCalendar(randomDummyResult, System.out, "Useless calculation: ");
         // The formatted date depends on cal after computeCalendar and the chained setters have
@@ -204,8 +204,8 @@ public class Grafjj9Activity extends Activity {
     }
 
     public void shuffleAndReportTime() {
-        ArrayList<String> itemList6 = e.p("waver", "tap", "embassy", "defy", "outlet");
-        e.z(itemList6, "untiring", "unfold", "conventional", "kinetic");
+        ArrayList<String> itemList6 = SharedHelpers.newArrayList("waver", "tap", "embassy", "defy", "outlet");
+        SharedHelpers.addAll(itemList6, "untiring", "unfold", "conventional", "kinetic");
         ListUtils.shuffle(itemList6, ListUtils.addItemForShuffle("appoint", itemList6));
         String dummySelection = (String) ListUtils.pickRandom(itemList6, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), dummySelection, System.out);
@@ -224,8 +224,8 @@ public class Grafjj9Activity extends Activity {
         }
         for (int idx = 0; idx < 58; idx++) {
         }
-        int dummyX = e.d(134);
-        int dummyY = e.d(135);
+        int dummyX = SharedHelpers.randomInt(134);
+        int dummyY = SharedHelpers.randomInt(135);
         int dummyProduct = dummyX * dummyY - (dummyX / dummyY);
         ListUtils.printCalc(dummyProduct, System.out, "Useless calculation: ");
     }
@@ -235,8 +235,8 @@ public class Grafjj9Activity extends Activity {
         for (int idx = 0; idx < 69; idx++) {
             // Empty loop
         }
-        int valA = e.d(10);
-        int valB = e.d(200);
+        int valA = SharedHelpers.randomInt(10);
+        int valB = SharedHelpers.randomInt(200);
         // With valA = 10 and valB = 200 the division is 0, so the expression reduces to the
         // product, 2000.
         int sum = valA * valB - (valA / valB);
@@ -290,9 +290,9 @@ public class Grafjj9Activity extends Activity {
         } else {
             System.out.println("biodiversity detector vein");
         }
-        int a5 = e.d(48);
-        int b5 = e.d(50);
-        // Both factors come from e.d. As elsewhere, the division truncates and a zero divisor
+        int a5 = SharedHelpers.randomInt(48);
+        int b5 = SharedHelpers.randomInt(50);
+        // Both factors come from SharedHelpers.randomInt. As elsewhere, the division truncates and a zero divisor
         // throws ArithmeticException.
         int product5 = a5 * b5 - (a5 / b5);
         ListUtils.printCalc(product5, System.out, "Useless calculation: ");
@@ -313,14 +313,14 @@ public class Grafjj9Activity extends Activity {
     }
 
     public void shuffleAndReport() {
-        ArrayList<String> itemList0 = e.p("formulate", "fly", "arrogant", "division", "subordinate");
+        ArrayList<String> itemList0 = SharedHelpers.newArrayList("formulate", "fly", "arrogant", "division", "subordinate");
         ListUtils.shuffle(itemList0, ListUtils.addItemForShuffle("contamination", itemList0));
         String selectedItem = (String) ListUtils.pickRandom(itemList0, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), selectedItem, System.out, "steady", "inanimate oxide");
         for (int idx = 0; idx < 74; idx++) {
         }
         int countValue = ListUtils.computeCount(17, System.out, "possibility foam perfect rigid marginal fake");
-        int xVal = e.d(42);
+        int xVal = SharedHelpers.randomInt(42);
         // countValue / xVal throws ArithmeticException if xVal is 0, before any deadline is
         // computed.
         long deadLine = ListUtils.computeDeadline(countValue * xVal - (countValue / xVal), System.out, "Useless calculation: ");
@@ -347,13 +347,13 @@ public class Grafjj9Activity extends Activity {
         // The 184 is passed through to printAndGetInt, and the int it returns becomes the first
         // factor below.
         int randomVal = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), chosenItem2, System.out, 184);
-        int dummyB = e.d(92);
+        int dummyB = SharedHelpers.randomInt(92);
         int calcResult = randomVal * dummyB - (randomVal / dummyB);
         ListUtils.printCalc(calcResult, System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndLog() {
-        ArrayList<String> itemList2 = e.p("nominate", "boom", "virtually", "soothe", "partition");
+        ArrayList<String> itemList2 = SharedHelpers.newArrayList("nominate", "boom", "virtually", "soothe", "partition");
         // addThreeItemsForShuffle receives the list along with three extra strings, so the pick
         // can come from those strings.
         ListUtils.shuffle(itemList2, ListUtils.addThreeItemsForShuffle(itemList2, "turtle", "spark", "modify"));
@@ -372,7 +372,7 @@ public class Grafjj9Activity extends Activity {
     }
 
     public String pickRandomWithTime() {
-        ArrayList<String> itemList9 = e.p("exceptional", "principle", "sympathetic", "threshold", "owl");
+        ArrayList<String> itemList9 = SharedHelpers.newArrayList("exceptional", "principle", "sympathetic", "threshold", "owl");
         ListUtils.shuffle(itemList9, ListUtils.addItemForShuffle("elevate", itemList9));
         String chosen9 = (String) ListUtils.pickRandom(itemList9, new Random());
         long timeTag = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), chosen9, System.out);
@@ -404,8 +404,8 @@ public class Grafjj9Activity extends Activity {
         System.out.println("consistent complaint horn ruin furnish uninformed incidentally pickle whisper");
         for (int idx = 0; idx < 30; idx++) {
         }
-        int a0 = e.d(150);
-        int b0 = e.d(81);
+        int a0 = SharedHelpers.randomInt(150);
+        int b0 = SharedHelpers.randomInt(81);
         int product0 = a0 * b0 - (a0 / b0);
         long d0 = ListUtils.computeDeadline(product0, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < d0) {
@@ -415,7 +415,7 @@ public class Grafjj9Activity extends Activity {
         } else {
             System.out.println("offer diagnose strive prevention pertinent abbreviation perception cock lengthen orbit trick");
         }
-        ArrayList<String> items0 = e.p("minor", "hike", "violent", "erupt", "crucial");
+        ArrayList<String> items0 = SharedHelpers.newArrayList("minor", "hike", "violent", "erupt", "crucial");
         ListUtils.shuffle(items0, ListUtils.addItemForShuffle("summary", items0));
         String randomItem0 = (String) ListUtils.pickRandom(items0, new Random());
         // The Date comes from printAndGetDate, not from the picked string or from d0.
@@ -424,15 +424,15 @@ public class Grafjj9Activity extends Activity {
     }
 
     public String computeNoise() {
-        int a = e.d(47);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(29);
         int noiseResult = a * b - (a / b);
         ListUtils.printCalc(noiseResult, System.out, "Useless calculation: ");
         return "cling";
     }
 
     public String pickRandomListItem() {
-        ArrayList<String> itemList = e.p("notwithstanding", "ecology", "tropical", "herd", "eccentric");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("notwithstanding", "ecology", "tropical", "herd", "eccentric");
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -451,9 +451,9 @@ public class Grafjj9Activity extends Activity {
         } else {
             System.out.println("bitterness inherent");
         }
-        ArrayList<String> dummyList = e.p("qualify", "program", "integral", "popularity", "thrash");
-        e.z(dummyList, "propulsion", "merchandise", "tasteless", "publicity");
-        // The list starts with ten entries, five from e.p plus four from e.z, before
+        ArrayList<String> dummyList = SharedHelpers.newArrayList("qualify", "program", "integral", "popularity", "thrash");
+        SharedHelpers.addAll(dummyList, "propulsion", "merchandise", "tasteless", "publicity");
+        // The list starts with ten entries, five from SharedHelpers.newArrayList plus four from SharedHelpers.addAll, before
         // addTwoItemsForShuffle runs.
         ListUtils.shuffle(dummyList, ListUtils.addTwoItemsForShuffle(dummyList, "dependant", "simultaneous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), System.out);
@@ -464,8 +464,8 @@ public class Grafjj9Activity extends Activity {
     }
 
     public void printArithmeticCheck() {
-        int xVal2 = e.d(127);
-        int yVal2 = e.d(134);
+        int xVal2 = SharedHelpers.randomInt(127);
+        int yVal2 = SharedHelpers.randomInt(134);
         int computed2 = xVal2 * yVal2 - (xVal2 / yVal2);
         ListUtils.printCalc(computed2, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class Grafjj9Activity extends Activity {
      */
     public void alwaysFail() {
         int dummy3A = ListUtils.pickInt(40, "rational", "soar abstract hostility contrary");
-        int dummy3B = e.d(92);
+        int dummy3B = SharedHelpers.randomInt(92);
         int dummy3Result = dummy3A * dummy3B - (dummy3A / dummy3B);
         ListUtils.printCalc(dummy3Result, System.out, "Useless calculation: ");
         try {
@@ -488,11 +488,11 @@ public class Grafjj9Activity extends Activity {
     public void throwAfterReport() {
         for (int idx = 0; idx < 73; idx++) {
         }
-        ArrayList<String> itm8 = e.p("incredible", "applicant", "resignation", "baron", "tease");
+        ArrayList<String> itm8 = SharedHelpers.newArrayList("incredible", "applicant", "resignation", "baron", "tease");
         ListUtils.shuffle(itm8, ListUtils.addThreeItemsForShuffle(itm8, "ambient", "necessity", "preference"));
         String chosenStr8 = (String) ListUtils.pickRandom(itm8, new Random());
         int valX8 = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), chosenStr8, System.out, 51);
-        int y8 = e.d(100);
+        int y8 = SharedHelpers.randomInt(100);
         int prod8 = valX8 * y8 - (valX8 / y8);
         // prod8 depends on the int returned from printAndGetInt, so it varies with the picked
         // item.
@@ -531,14 +531,14 @@ public class Grafjj9Activity extends Activity {
         } else {
             System.out.println("delicate oval");
         }
-        ArrayList<String> tmpItems = e.p("vault", "grove", "clarify", "apt", "cover");
+        ArrayList<String> tmpItems = SharedHelpers.newArrayList("vault", "grove", "clarify", "apt", "cover");
         ListUtils.shuffle(tmpItems, ListUtils.addThreeItemsForShuffle(tmpItems, "strip", "maid", "rinse"));
         String selected = (String) ListUtils.pickRandom(tmpItems, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
         for (int extra = 0; extra < 59; extra++) {
         }
-        int k = e.d(76);
-        int v = e.d(90);
+        int k = SharedHelpers.randomInt(76);
+        int v = SharedHelpers.randomInt(90);
         // With k = 10 and v = 3 the value is 30 - 3 = 27.
         int tmpCalc = k * v - (k / v);
         ListUtils.printCalc(tmpCalc, System.out, "Useless calculation: ");

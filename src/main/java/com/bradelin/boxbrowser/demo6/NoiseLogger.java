@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class NoiseLogger {
         }
         // The empty loop body has no effect. Removing the loop changes only timing.
         for (int i = 0; i < 48; i++) {}
-        int temp20 = e.d(188);
-        int temp21 = e.d(70);
+        int temp20 = SharedHelpers.randomInt(188);
+        int temp21 = SharedHelpers.randomInt(70);
         // The second term uses integer division and truncates toward zero. For example, 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. A zero temp21 would throw ArithmeticException, and a large product
         // can overflow int silently.
@@ -82,7 +82,7 @@ public class NoiseLogger {
         // The item is picked with a fresh Random, separate from the one used to shuffle. The order
         // the shuffle produced does not decide which item is picked.
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), ps, 123);
-        int temp21 = e.d(75);
+        int temp21 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         System.out.println("bourgeois what");
     }
@@ -119,8 +119,8 @@ public class NoiseLogger {
     public Date buildDateStamp() {
         // Both operands feed the integer expression on the next call. temp21 must be non-zero, or
         // the division throws ArithmeticException before anything is printed.
-        int temp20 = e.d(21);
-        int temp21 = e.d(115);
+        int temp20 = SharedHelpers.randomInt(21);
+        int temp21 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         final long currentTime = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class NoiseLogger {
         // The list is mutated in place by the next two calls. Its final size and order depend on
         // both calls running before pickRandom.
         final ArrayList lines = ListUtils.printAndListOf(System.out, "accelerate locality spatial", "yacht", "bald", "watchful");
-        e.z(lines, "extraordinarily", "reproduction", "accrue", "uniformly");
+        SharedHelpers.addAll(lines, "extraordinarily", "reproduction", "accrue", "uniformly");
         // The argument is evaluated before shuffle runs, so items added by addThreeAndCreateRandom
         // are part of the list being shuffled.
         ListUtils.shuffle(lines, ListUtils.addThreeAndCreateRandom(lines, "passport", "deal", "martyr"));
@@ -166,11 +166,11 @@ public class NoiseLogger {
         }
         // Items are added in the argument of the shuffle call, before the shuffle itself. The
         // shuffle therefore includes "thresh".
-        final ArrayList pulls = e.p("bald", "drastic", "cherish", "ideology", "integrity");
+        final ArrayList pulls = SharedHelpers.newArrayList("bald", "drastic", "cherish", "ideology", "integrity");
         ListUtils.shuffle(pulls, ListUtils.addOneAndCreateRandom("thresh", pulls));
         final PrintStream ps = System.out;
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps, 183);
-        int temp21 = e.d(172);
+        int temp21 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         System.out.println("currency prevailing forward barley barely striking constitute bipartisan");
         for (int i = 0; i < 15; i++) {}
@@ -196,14 +196,14 @@ public class NoiseLogger {
         } else {
             System.out.println("confidential vicious alignment occur nut solid manuscript desert lack wring sardine");
         }
-        final ArrayList pulls = e.p("correctly", "evolve", "disgrace", "subordinate", "bump");
+        final ArrayList pulls = SharedHelpers.newArrayList("correctly", "evolve", "disgrace", "subordinate", "bump");
         // The four extra words are appended before the shuffle, so they take part in both the
         // shuffle and the random pick.
-        e.z(pulls, "cloak", "magnify", "simple", "equivalent");
+        SharedHelpers.addAll(pulls, "cloak", "magnify", "simple", "equivalent");
         ListUtils.shuffle(pulls, ListUtils.addTwoAndCreateRandom(pulls, "filter", "convincing"));
         final PrintStream ps = System.out;
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps, 184);
-        int temp21 = e.d(79);
+        int temp21 = SharedHelpers.randomInt(79);
         // This call prints and also takes a log tag and message. The arithmetic follows the same
         // integer-division and overflow rules as the other calculations.
         ListUtils.printCalculationAndLog(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ", "token",
@@ -317,7 +317,7 @@ public class NoiseLogger {
         int temp20 = ListUtils.logAndRandomInt(124, "bribe",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable");
-        int temp21 = e.d(121);
+        int temp21 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         // The result is a new current-time Date. It does not come from the calendar or the random
@@ -329,11 +329,11 @@ public class NoiseLogger {
      * Print a random item from a shuffled list, a calculation and a log entry.
      */
     public void shuffleAndLog() {
-        final ArrayList pulls = e.p("chronicle", "deliver", "species", "obesity", "emerge");
+        final ArrayList pulls = SharedHelpers.newArrayList("chronicle", "deliver", "species", "obesity", "emerge");
         ListUtils.shuffle(pulls, LogHelper.addFourAndCreateRandom(pulls, "philosopher", "shrewd", "embassy", "consensus"));
         final PrintStream ps = System.out;
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps, 77);
-        int temp21 = e.d(169);
+        int temp21 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         Log.d("entertainment", "contention promotion observe");
@@ -344,8 +344,8 @@ public class NoiseLogger {
      *
      * @return a fixed label
      */
-    public String computeDelayLabel() { int temp20 = e.d(190);
-        int temp21 = e.d(112);
+    public String computeDelayLabel() { int temp20 = SharedHelpers.randomInt(190);
+        int temp21 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         return "recruit"; }
 
@@ -373,8 +373,8 @@ public class NoiseLogger {
      * Print a calculation of two random numbers.
      */
     public void runCalcOnly() {
-        int temp20 = e.d(197);
-        int temp21 = e.d(198);
+        int temp20 = SharedHelpers.randomInt(197);
+        int temp21 = SharedHelpers.randomInt(198);
         // The expression can overflow int when both values are large. Java wraps silently instead
         // of throwing.
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class NoiseLogger {
      * Print a random list item, log a random date and then always throw.
      */
     public void throwAfterSelection() {
-        final ArrayList pulls = e.p("martyr", "reservation", "spacious", "decisive", "boiler");
-        e.z(pulls, "bipartisan", "bridle", "utterly", "optical");
+        final ArrayList pulls = SharedHelpers.newArrayList("martyr", "reservation", "spacious", "decisive", "boiler");
+        SharedHelpers.addAll(pulls, "bipartisan", "bridle", "utterly", "optical");
         // "adaptation" is added while the shuffle argument is evaluated, before the shuffle, so it
         // can be picked.
         ListUtils.shuffle(pulls, ListUtils.addOneAndCreateRandom("adaptation", pulls));
@@ -396,7 +396,7 @@ public class NoiseLogger {
         int temp20 = ListUtils.logAndRandomInt(184, "tutor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "determine");
-        int temp21 = e.d(22);
+        int temp21 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
         // This always throws. The calculation output above is printed before the exception leaves
@@ -440,8 +440,8 @@ public class NoiseLogger {
      * Print a calculation, then a random item from a list that includes a random date.
      */
     public void mixAndPrintItem() {
-        int temp20 = e.d(88);
-        int temp21 = e.d(110);
+        int temp20 = SharedHelpers.randomInt(88);
+        int temp21 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         System.out.println("proficient deterioration capacity eloquence fossil epidemic locomotive");
         final Calendar calendar = Calendar.getInstance();
@@ -453,7 +453,7 @@ public class NoiseLogger {
                 "transition symphony emerge present Islam economics dictator agreeable acutely executive");
         // The words are appended before addFourAndCreateRandom adds its four, and all of them are
         // in the list when it is shuffled.
-        e.z(lines, "yacht", "fury", "intake", "rival");
+        SharedHelpers.addAll(lines, "yacht", "fury", "intake", "rival");
         ListUtils.shuffle(lines, LogHelper.addFourAndCreateRandom(lines, "merit", "deformation", "resort", "detached"));
         final PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()),
@@ -468,8 +468,8 @@ public class NoiseLogger {
      */
     public Date calcAndLogDate() {
         // Example: 154 * 18 - 154 / 18 = 2772 - 8 = 2764. Java int division drops the remainder.
-        int temp20 = e.d(154);
-        int temp21 = e.d(18);
+        int temp20 = SharedHelpers.randomInt(154);
+        int temp21 = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         System.out.println("robbery surpass cumulative pattern instructor frankly decline barren zinc mosque");
         Log.d("sensitivity", "butt directory spacious whereby milestone inaccessible glorify deteriorate");
@@ -504,8 +504,8 @@ public class NoiseLogger {
      * Log a calculation and a random date, compare clocks and then always throw.
      */
     public void compareDateAndFail() {
-        int temp20 = e.d(159);
-        int temp21 = e.d(107);
+        int temp20 = SharedHelpers.randomInt(159);
+        int temp21 = SharedHelpers.randomInt(107);
         // This is printed and logged before the date work, so the output order is calculation
         // first, then date.
         ListUtils.printCalculationAndLog(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ", "viscous",
@@ -539,11 +539,11 @@ public class NoiseLogger {
      * Print a random list item and a calculation, then compare clocks.
      */
     public void printComparedCalc() {
-        final ArrayList pulls = e.p("mansion", "immensely", "fierce", "peacock", "uranium");
+        final ArrayList pulls = SharedHelpers.newArrayList("mansion", "immensely", "fierce", "peacock", "uranium");
         ListUtils.shuffle(pulls, ListUtils.addOneAndCreateRandom("jerk", pulls));
         final PrintStream ps = System.out;
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps, 189);
-        int temp21 = e.d(190);
+        int temp21 = SharedHelpers.randomInt(190);
         // The returned time is taken from printCalculationAndTime. The branches compare later
         // clock reads against it.
         final long currentTime = ListUtils.printCalculationAndTime(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class NoiseLogger {
         ListUtils.shuffle(pulls, new Random());
         final PrintStream ps = System.out;
         int temp20 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps, 193);
-        int temp21 = e.d(196);
+        int temp21 = SharedHelpers.randomInt(196);
         final long currentTime = ListUtils.printCalculationAndTime(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("aviation hollow transaction utensil ready roam coherent elevate fell disappear");
@@ -608,8 +608,8 @@ public class NoiseLogger {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "literal");
         for (int i = 0; i < 3; i++) {}
-        int temp20 = e.d(15);
-        int temp21 = e.d(193);
+        int temp20 = SharedHelpers.randomInt(15);
+        int temp21 = SharedHelpers.randomInt(193);
         // The returned Date is whatever printCalculationAndDate produces, not the calendar logged
         // above.
         return ListUtils.printCalculationAndDate(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
@@ -622,14 +622,14 @@ public class NoiseLogger {
      */
     public Date randomizeDateSelection() {
         final ArrayList pulls = ListUtils.printAndListOf(System.out, "episode", "burglar", "latent", "vessel");
-        e.z(pulls, "alignment", "descendant", "untrustworthy", "flake");
+        SharedHelpers.addAll(pulls, "alignment", "descendant", "untrustworthy", "flake");
         ListUtils.shuffle(pulls, ListUtils.addTwoAndCreateRandom(pulls, "tuition", "token"));
         final PrintStream ps = System.out;
         // The multiplier comes from nextInt(70) on the returned Random, so it lies in 0..69. A
-        // zero is fine as the left operand, but temp21 from e.d must still be non-zero.
+        // zero is fine as the left operand, but temp21 from SharedHelpers.randomInt must still be non-zero.
         int temp20 = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pulls, new Random()), ps,
                 "notable", "forthcoming locomotive awesome subtle isolate mirror").nextInt(70);
-        int temp21 = e.d(45);
+        int temp21 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
         final Calendar calendar = Calendar.getInstance();
@@ -680,8 +680,8 @@ public class NoiseLogger {
      */
     public void printDateCalc() {
         for (int i = 0; i < 61; i++) {}
-        int temp20 = e.d(136);
-        int temp21 = e.d(42);
+        int temp20 = SharedHelpers.randomInt(136);
+        int temp21 = SharedHelpers.randomInt(42);
         // The calendar is returned by printCalculationAndCalendar and then changed for the date
         // log below.
         final Calendar calendar = LogHelper.printCalculationAndCalendar(temp20 * temp21 - temp20 / temp21, System.out, "Useless calculation: ");
@@ -696,8 +696,8 @@ public class NoiseLogger {
      * @return a fixed label
      */
     public String pickPhraseLabel() {
-        final ArrayList lines = e.p("bureaucracy", "cautious", "appropriation", "matter", "ruthless");
-        e.z(lines, "jam", "premium", "cancel", "charter");
+        final ArrayList lines = SharedHelpers.newArrayList("bureaucracy", "cautious", "appropriation", "matter", "ruthless");
+        SharedHelpers.addAll(lines, "jam", "premium", "cancel", "charter");
         // "chill" is added before shuffling, after the four words appended on the previous line.
         ListUtils.shuffle(lines, ListUtils.addOneAndCreateRandom("chill", lines));
         final PrintStream ps = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class NoiseReporter {
                 "rebuke",
                 "inland"
         );
-        e.z(data, "accountable", "dictator", "panic", "formidable");
+        SharedHelpers.addAll(data, "accountable", "dictator", "panic", "formidable");
         // The two words are added to the list before shuffling, so they can be picked. The Random
         // returned here is the one that drives the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "intervene", "subsidiary"));
@@ -70,14 +70,14 @@ public class NoiseReporter {
         } else {
             System.out.println("paralyze distinctive glorify refinery compensate navigate");
         }
-        ArrayList<String> itemList = e.p("eradicate", "upgrade", "Venus", "offensive", "optical");
-        e.z(itemList, "impose", "personnel", "literal", "dispatch");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("eradicate", "upgrade", "Venus", "offensive", "optical");
+        SharedHelpers.addAll(itemList, "impose", "personnel", "literal", "dispatch");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("reconcile", itemList));
         PrintStream out = System.out;
         // The random int returned after printing is used as the first operand of the calculation
         // below.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 139);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // This is int arithmetic. The division truncates toward zero and the product can overflow
         // and wrap. A second value of zero would make the division throw ArithmeticException.
         // Example: first 10 and second 3 give 30 - 3 = 27.
@@ -150,12 +150,12 @@ public class NoiseReporter {
     }
 
     /**
-     * If e.d returns zero for the second operand, the division below throws before anything is
+     * If SharedHelpers.randomInt returns zero for the second operand, the division below throws before anything is
      * printed.
      */
     public String printCalcAndStatus() {
-        int first = e.d(89);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("battle bruise disorder define tightly postulate polar");
         long currentStartTime = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public class NoiseReporter {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 137);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // The time returned after printing replaces a fresh clock read, so the comparison below
         // uses a stamp taken inside the helper.
         long newStartTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class NoiseReporter {
     }
 
     public void printCalendarItem() {
-        int first = e.d(111);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(115);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ",
                 "bug", "mechanics");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "massacre", "hoist", "melt", "message"));
@@ -267,12 +267,12 @@ public class NoiseReporter {
                 "skip manual distinctive sneeze testimony signal"
         );
         int first = ListUtils.printAndGetRandom(46, System.out, "unrealistic immersive brutal jail");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // The first result feeds both the calculation and the two initial list words. Eight more
-        // words are then appended by the two e.z calls.
+        // words are then appended by the two SharedHelpers.addAll calls.
         ArrayList<String> itemList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "milky", "sting");
-        e.z(itemList, "mast", "undertaking", "tackle", "provoke");
-        e.z(itemList, "geology", "nose", "consensus", "genuine");
+        SharedHelpers.addAll(itemList, "mast", "undertaking", "tackle", "provoke");
+        SharedHelpers.addAll(itemList, "geology", "nose", "consensus", "genuine");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("accomplish", itemList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
@@ -289,7 +289,7 @@ public class NoiseReporter {
     public void printCalcItem() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList<String> itemList = e.p(
+        ArrayList<String> itemList = SharedHelpers.newArrayList(
                 "distort",
                 "mobilize",
                 "unqualified",
@@ -299,7 +299,7 @@ public class NoiseReporter {
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "longitude", "patent", "invasion"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out, 22);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -314,13 +314,13 @@ public class NoiseReporter {
         ListUtils.shuffle(closeness, LogHelper.addFourAndGetRandom(closeness, "competence", "wedge", "conclusive", "regulate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(closeness, new Random()), out, 151);
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printDateStatus() {
-        int first = e.d(97);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(16);
         // The Calendar comes from the helper that prints the calculation, so the printing happens
         // before the date is randomized.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -353,8 +353,8 @@ public class NoiseReporter {
     public void throwRuntimeFailure() {
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -405,8 +405,8 @@ public class NoiseReporter {
     }
 
     public String printShuffledItemAndTime() {
-        int first = e.d(89);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(117);
         ArrayList<String> result = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "through", "cubic");
         ListUtils.shuffle(result, ListUtils.addAndGetRandom("comedy", result));
         PrintStream out = System.out;
@@ -462,13 +462,13 @@ public class NoiseReporter {
                 System.out,
                 "overwhelm conception consumer kidney singular cast soothe gangster zinc"
         );
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The calculation is printed and also logged under the given tag and message.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dictator",
                 "needle deform fertilizer deflection tone");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList<String> convergeList = e.p(
+        ArrayList<String> convergeList = SharedHelpers.newArrayList(
                 "reveal",
                 "motel",
                 "pious",
@@ -492,11 +492,11 @@ public class NoiseReporter {
      * RuntimeException.
      */
     public void printListAndThrow() {
-        ArrayList<String> listOfSticks = e.p("capacitor", "sector", "bridge", "induce", "settlement");
+        ArrayList<String> listOfSticks = SharedHelpers.newArrayList("capacitor", "sector", "bridge", "induce", "settlement");
         ListUtils.shuffle(listOfSticks, ListUtils.addThreeAndGetRandom(listOfSticks, "steal", "lessen", "commitment"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfSticks, new Random()), out, 12);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -510,7 +510,7 @@ public class NoiseReporter {
 
     public void printCalendarShuffled() {
         ArrayList<String> text =
-                e.p(
+                SharedHelpers.newArrayList(
                         "visualize",
                         "abbreviation",
                         "eradicate",
@@ -560,7 +560,7 @@ public class NoiseReporter {
         // The random bound is 178. The value is taken after the date is logged and feeds the
         // calculation.
         int first = ListUtils.logAndGetRandom(178, "appreciable", formattedDate, "skyscraper");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ArrayList<String> itemList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "singular", "steady");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
@@ -570,11 +570,11 @@ public class NoiseReporter {
     }
 
     public void printDateAndTime() {
-        ArrayList<String> closeness = e.p("metropolitan", "slight", "severity", "comprehensive", "network");
+        ArrayList<String> closeness = SharedHelpers.newArrayList("metropolitan", "slight", "severity", "comprehensive", "network");
         ListUtils.shuffle(closeness, ListUtils.addTwoAndGetRandom(closeness, "procedure", "fell"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(closeness, new Random()), out, 89);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 5,
                 ListUtils.setFieldAndGetRandom(calendar, 2, ListUtils.setYearAndGetRandom(29, 1970, calendar, 1, 12), 28, 1),
@@ -604,7 +604,7 @@ public class NoiseReporter {
                 ListUtils.setFieldAndGetRandom(cal, 2, ListUtils.setYearAndGetRandom(34, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logAndGetRandom(60, "motel", formattedDate, "questionnaire");
-        int computed = e.d(55);
+        int computed = SharedHelpers.randomInt(55);
         // This uses the same int rules as the other calculations: division truncates,
         // multiplication may wrap, and a zero divisor throws.
         return ListUtils.printCalculationAndGetDate(result * computed - result / computed, System.out, "Useless calculation: ");
@@ -616,8 +616,8 @@ public class NoiseReporter {
     public static void printCalcAndTimeStatus(String[] args) {
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(24);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(94);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("promotion collaborate weaver response misinterpret");

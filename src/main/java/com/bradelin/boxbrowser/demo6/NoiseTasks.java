@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class NoiseTasks {
      * based on the clock, then logs a formatted date.
      */
     public void runRandomDemo() {
-        ArrayList<String> items = e.p("paper", "optimism", "box", "mall", "lengthen");
+        ArrayList<String> items = SharedHelpers.newArrayList("paper", "optimism", "box", "mall", "lengthen");
         // The Random passed to shuffle is returned by the call that adds four more words, so the
         // shuffle covers the extended list.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hush", "silicon", "badge", "commonwealth"));
@@ -93,7 +93,7 @@ public class NoiseTasks {
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
         int base = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 43);
-        int multiplier = e.d(18);
+        int multiplier = SharedHelpers.randomInt(18);
         // Integer math truncates the division. For example, with base 7 and multiplier 3 the value
         // is 7*3 - 7/3 = 21 - 2 = 19. A large product can overflow int before the long is formed.
         long time = ListUtils.printCalcAndGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class NoiseTasks {
         // factor comes from the call that also logs the date. The calculation below therefore runs
         // only after that log entry.
         int factor = ListUtils.logDateAndPickInt(161, "offence", date, "landmark");
-        int multiplier = e.d(152);
+        int multiplier = SharedHelpers.randomInt(152);
         // For example, with factor 10 and multiplier 4 the value is 40 - 2 = 38, because 10/4
         // truncates to 2.
         long time = ListUtils.printCalcAndGetTime(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class NoiseTasks {
         } else {
             System.out.println("oath pickle regain reap vehicle thorough transform proposition tact roller courtesy");
         }
-        ArrayList<String> items = e.p("prescribe", "crew", "confidential", "virtually", "homogeneous");
+        ArrayList<String> items = SharedHelpers.newArrayList("prescribe", "crew", "confidential", "virtually", "homogeneous");
         // addItemAndGetRandom takes the word first and the list second, the reverse of the other
         // add helpers.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("representative", items));
@@ -168,18 +168,18 @@ public class NoiseTasks {
     }
 
     public void logArithmeticSummary() {
-        int m = e.d(76);
-        int k = e.d(96);
+        int m = SharedHelpers.randomInt(76);
+        int k = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(m * k - m / k, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list starts with five words, then e.z receives four more. The shuffle then runs on the
+     * The list starts with five words, then SharedHelpers.addAll receives four more. The shuffle then runs on the
      * list after three more words are added.
      */
     public void printRandomItem() {
         ArrayList<String> items = LogHelper.listOfFive("sham", "response shrewd define subordinate displace tedious drought attorney annually", "projector", "reckless", "poetry");
-        e.z(items, "conversion", "transmit", "perception", "incorporate");
+        SharedHelpers.addAll(items, "conversion", "transmit", "perception", "incorporate");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "literal", "traverse", "mournful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -191,7 +191,7 @@ public class NoiseTasks {
      * Calendar rather than a new instance.
      */
     public String pickRandomWithDate() {
-        ArrayList<String> items = e.p("exile", "incorporate", "fascinate", "pant", "tradesman");
+        ArrayList<String> items = SharedHelpers.newArrayList("exile", "incorporate", "fascinate", "pant", "tradesman");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "subsidiary", "illusion", "ass"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -237,13 +237,13 @@ public class NoiseTasks {
     public void calculateAndLogDate() {
         for (int i = 0; i < 16; i += 1) {
         }
-        ArrayList<String> items = e.p("toxic", "basement", "tuna", "relay", "imitate");
+        ArrayList<String> items = SharedHelpers.newArrayList("toxic", "basement", "tuna", "relay", "imitate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hardy", "polar", "circumstance", "vicinity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int m = ListUtils.printAndPickInt(89, System.out, "end olive magnitude nucleus doubtless");
-        int k = e.d(157);
+        int k = SharedHelpers.randomInt(157);
         // The Calendar used for the date comes from the calculation print helper, so the date is
         // logged after the calculation line.
         Calendar cal = LogHelper.printCalcAndGetCalendar(m * k - m / k, System.out, "Useless calculation: ");
@@ -257,7 +257,7 @@ public class NoiseTasks {
     public void printShuffledItem() {
         for (int i = 0; i < 19; i += 1) {
         }
-        ArrayList<String> items = e.p("barrier", "yearn", "location", "ruin", "unfold");
+        ArrayList<String> items = SharedHelpers.newArrayList("barrier", "yearn", "location", "ruin", "unfold");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "can", "recall", "hazard"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -269,8 +269,8 @@ public class NoiseTasks {
      * date.
      */
     public void checkCalculationAndReport() {
-        int multiplier = e.d(69);
-        int k = e.d(93);
+        int multiplier = SharedHelpers.randomInt(69);
+        int k = SharedHelpers.randomInt(93);
         long time = ListUtils.printCalcAndGetTime(multiplier * k - multiplier / k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("catalyst exile disgrace stray premium postulate frustrate");
@@ -305,7 +305,7 @@ public class NoiseTasks {
         // nextInt(122) gives a value from 0 to 121 inclusive. When base is 0 the printed
         // calculation is 0.
         int base = rng.nextInt(122);
-        int multiplier = e.d(108);
+        int multiplier = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // This method always throws after the calculation is printed.
         try {
@@ -326,9 +326,9 @@ public class NoiseTasks {
                         ListUtils.setYearAndPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> colors = ListUtils.logAndListOf("sodium", date, "move", "slang", "vowel");
-        // Four words go in through e.z and four more through addFourAndGetRandom before the
+        // Four words go in through SharedHelpers.addAll and four more through addFourAndGetRandom before the
         // shuffle runs.
-        e.z(colors, "magnitude", "mixer", "pluck", "questionable");
+        SharedHelpers.addAll(colors, "magnitude", "mixer", "pluck", "questionable");
         ListUtils.shuffle(colors, LogHelper.addFourAndGetRandom(colors, "noted", "schedule", "overall", "cropland"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -349,8 +349,8 @@ public class NoiseTasks {
         System.out.println("frankly subtle butt requisite");
         for (int i = 0; i < 8; i += 1) {
         }
-        int m = e.d(130);
-        int k = e.d(72);
+        int m = SharedHelpers.randomInt(130);
+        int k = SharedHelpers.randomInt(72);
         return ListUtils.printCalcAndGetDate(m * k - m / k, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class NoiseTasks {
      * The item is printed and the trailing line is written before the method always throws.
      */
     public void throwAfterPrint() {
-        ArrayList<String> colors = e.p("sandwich", "cheat", "windy", "immigration", "cable");
+        ArrayList<String> colors = SharedHelpers.newArrayList("sandwich", "cheat", "windy", "immigration", "cable");
         ListUtils.shuffle(colors, ListUtils.addItemAndGetRandom("prescribe", colors));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -424,7 +424,7 @@ public class NoiseTasks {
         // value from that call.
         int a = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(colors, new Random()), out, 54);
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i += 1) {
         }
@@ -446,8 +446,8 @@ public class NoiseTasks {
      * then always throws.
      */
     public void throwAfterTimeCheck() {
-        int m = e.d(35);
-        int k = e.d(47);
+        int m = SharedHelpers.randomInt(35);
+        int k = SharedHelpers.randomInt(47);
         // The Calendar returned here, not a new instance, is the one the date chain changes and
         // formats.
         Calendar timestamp = LogHelper.printCalcLogAndGetCalendar(m * k - m / k, System.out, "Useless calculation: ", "disappear", "stationery");
@@ -500,8 +500,8 @@ public class NoiseTasks {
     }
 
     public void logArithmeticDetail() {
-        int m = e.d(18);
-        int k = e.d(195);
+        int m = SharedHelpers.randomInt(18);
+        int k = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(m * k - m / k, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 30; ++i) {
         }
 
-        int first = e.d(153);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(163);
         // Integer division truncates toward zero, so with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
         // 19. The product wraps silently on int overflow, and a zero second value throws
         // ArithmeticException.
@@ -67,7 +67,7 @@ public class NoiseTasks2 {
         }
 
         int first = ListUtils.logAndReturn(125, "reckless", "welfare tangled harsh quota rhythm");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // The list returned here is the one that is shuffled and sampled next, so anything added
         // to it before the shuffle can be picked.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -98,8 +98,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 7; ++i) {
         }
 
-        int first = e.d(133);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(89);
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The calendar returned here is the one the setters below change and format. Swapping in a
@@ -136,7 +136,7 @@ public class NoiseTasks2 {
         }
 
         int first = ListUtils.printAndReturn(129, System.out, "validity curly excursion biography");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // Same formula as elsewhere: with 10 and 4 the result is 10*4 - 10/4 = 40 - 2 = 38.
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationWithExtrasAndGetCalendar(result, System.out,
@@ -170,8 +170,8 @@ public class NoiseTasks2 {
     }
 
     public void shuffleAndPickRandomItem() {
-        int first = e.d(48);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The returned time is compared to a fresh clock read below, so anything printed by this
@@ -209,7 +209,7 @@ public class NoiseTasks2 {
                 "correlation ingenuity vulnerable rash literal breakthrough derive hurricane expenditure nominate",
                 "clamp", "response", "imperial");
         // Items added here are in the list before the shuffle and can be picked.
-        e.z(list, "botanical", "suspend", "astronomical", "weave");
+        SharedHelpers.addAll(list, "botanical", "suspend", "astronomical", "weave");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("prevalence", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -250,15 +250,15 @@ public class NoiseTasks2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "intercourse", "enlighten", "neutrality");
         // The two calls add in order, so the second group comes after the first before shuffling.
-        e.z(list, "slang", "obedience", "bed", "drown");
-        e.z(list, "capacitance", "branch", "mention", "subtle");
+        SharedHelpers.addAll(list, "slang", "obedience", "bed", "drown");
+        SharedHelpers.addAll(list, "capacitance", "branch", "mention", "subtle");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("underwear", list));
         out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndReturn(195, System.out,
                 "deviate intriguing relieved rebuke deflection motorway literacy inference");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         int result = first * second - first / second;
         out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class NoiseTasks2 {
         // first, then the calculation.
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int result = first * second - first / second;
         out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class NoiseTasks2 {
         for (int i = 0; i < 39; ++i) {
         }
 
-        int first = e.d(80);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(181);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // This always ends in a RuntimeException wrapping an Exception with message "Failed".
@@ -339,7 +339,7 @@ public class NoiseTasks2 {
     public void logDateAndCheckClock() {
         Log.d("underscore", "pneumatic excursion fuss impress appreciable mitten");
         int first = ListUtils.printAndReturn(52, System.out, "respectable hiss ecology barometer overlap bias");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int result = first * second - first / second;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
@@ -421,16 +421,16 @@ public class NoiseTasks2 {
             out.println("subscript replace offer monetary inaccessible uninformed warfare barometer handgun stability intrinsic lofty viscous row");
         }
 
-        int first = e.d(14);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         PrintStream stream = System.out;
         ListUtils.printCalculation(result, stream, "Useless calculation: ");
     }
 
     public void printClockAndPickFromList() {
-        int first = e.d(101);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(165);
         int result = first * second - first / second;
         PrintStream stream = System.out;
         // The comparison that follows measures against the time returned here, not a separate
@@ -451,7 +451,7 @@ public class NoiseTasks2 {
 
         // The list is shuffled, then one item is picked. Because of the shuffle, the result
         // depends on two separate Random sources.
-        ArrayList list = e.p("module", "inherent", "line", "launch", "destiny");
+        ArrayList list = SharedHelpers.newArrayList("module", "inherent", "line", "launch", "destiny");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("confess", list));
         out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -467,7 +467,7 @@ public class NoiseTasks2 {
     public void pickFormattedDateAndCalc() {
         // The shuffle's Random comes from a call that adds two more elements first, so seven items
         // are in play.
-        ArrayList list = e.p("tape", "elevation", "renewable", "hospitality", "limp");
+        ArrayList list = SharedHelpers.newArrayList("tape", "elevation", "renewable", "hospitality", "limp");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "metropolitan", "straightforward"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -478,7 +478,7 @@ public class NoiseTasks2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "shot");
         int first = ListUtils.printAndReturn(55, System.out, "inherent resent");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class NoiseTasks2 {
         int first = LogHelper.printAndReturnValue(96, System.out,
                 "quantifiable ripple contend controversial pantry bound", "theme",
                 "alternate flame appreciative capable replace compulsory lodging certification orchard cooperative");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         int result = first * second - first / second;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");
@@ -512,8 +512,8 @@ public class NoiseTasks2 {
      * The returned string is always the constant "editorial", whatever was printed or logged.
      */
     public String formatDateAndReturnString() {
-        int first = e.d(152);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(17);
         int result = first * second - first / second;
         PrintStream out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -547,10 +547,10 @@ public class NoiseTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "worship", "preset", "overexcited", "interracial"));
         PrintStream out = System.out;
         // The 29 passed here is what comes back as first, so the calculation always uses it with
-        // e.d(44).
+        // SharedHelpers.randomInt(44).
         int first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 29);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
         out = System.out;
         ListUtils.printCalculation(result, out, "Useless calculation: ");
@@ -577,7 +577,7 @@ public class NoiseTasks2 {
     public String shuffleAndReturnString() {
         int first = ListUtils.logAndReturn(122, "alternative",
                 "greed resume descendant diagnose exposition texture fluently");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         PrintStream out = System.out;
         ArrayList list = ListUtils.printCalculationAndList(result, out, "Useless calculation: ", "twist",
@@ -628,12 +628,12 @@ public class NoiseTasks2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         PrintStream out = System.out;
         ArrayList list = ListUtils.printCalculationAndList(result, out, "Useless calculation: ", "victim",
                 "critical");
-        e.z(list, "entrepreneurship", "outcome", "burner", "displacement");
+        SharedHelpers.addAll(list, "entrepreneurship", "outcome", "burner", "displacement");
         // The two extra items join after the four added above, so all of them are shuffled
         // together.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "retard", "pursue"));
@@ -647,8 +647,8 @@ public class NoiseTasks2 {
      * "Failed".
      */
     public void compareClockAndThrow() {
-        int first = e.d(93);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(110);
         int result = first * second - first / second;
         PrintStream stream = System.out;
         long time = ListUtils.printCalculationAndGetTime(result, stream, "Useless calculation: ");
@@ -695,7 +695,7 @@ public class NoiseTasks2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "standardize");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         int result = first * second - first / second;
         PrintStream stream = System.out;
         ListUtils.printCalculation(result, stream, "Useless calculation: ");
@@ -704,8 +704,8 @@ public class NoiseTasks2 {
     }
 
     public void printCalculationWithLabels() {
-        int first = e.d(196);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(128);
         int result = first * second - first / second;
         PrintStream out = System.out;
         // The two extra strings are printed with the result. They do not change the computed
@@ -714,8 +714,8 @@ public class NoiseTasks2 {
     }
 
     public void reportCalcAndListDate() {
-        int first = e.d(182);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(13);
         int result = first * second - first / second;
         PrintStream stream = System.out;
         ListUtils.printCalculation(result, stream, "Useless calculation: ");
@@ -761,7 +761,7 @@ public class NoiseTasks2 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "environmental");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         int result = first * second - first / second;
         stream = System.out;
         // The clock comparison below measures only from this call's returned time, after the date
@@ -787,7 +787,7 @@ public class NoiseTasks2 {
         Log.d("detective", "intense flavor category limb integral");
         int first = ListUtils.printAndReturn(111, System.out,
                 "crisp resort intonation validity offensive portray dare courageous spite");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         int result = first * second - first / second;
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ");

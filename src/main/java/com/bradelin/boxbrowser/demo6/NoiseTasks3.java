@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class NoiseTasks3 {
         int value = ListUtils.logDateAndRandom(169, "sheer",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "uneven");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow before the result is widened to long. For example, value 7 and divisor 3 give
         // 21 - 2 = 19. A divisor of zero throws ArithmeticException.
@@ -59,7 +59,7 @@ public class NoiseTasks3 {
 
     public static void pickRandomFromList(String[] args) {
         ArrayList items = ListUtils.printAndCreateList(System.out, "access solidarity", "erroneous", "sculpture", "derail");
-        e.z(items, "dome", "mask", "analytical", "split");
+        SharedHelpers.addAll(items, "dome", "mask", "analytical", "split");
         // The shuffle runs on the list after the extra items are added, so the added entries take
         // part in it.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("perception", items));
@@ -77,16 +77,16 @@ public class NoiseTasks3 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(104);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(113);
         // The same int rules apply: first 10 and second 4 give 40 - 2 = 38, and second 0 would
         // throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tuition shepherd assume underrepresented");
     }
     public static void shuffleAndPickItem(String[] args) {
-        int first = e.d(68);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "team", "propagate");
 
         for (int i = 0; i < 28; i++) {
@@ -117,8 +117,8 @@ public class NoiseTasks3 {
         } else {
             System.out.println("stereotype report global oyster continental wag fellowship");
         }
-        int first = e.d(37);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("merit virgin");
     }
@@ -135,7 +135,7 @@ public class NoiseTasks3 {
             }
             int value = ListUtils.logAndRandom(55, "whale",
                     "horn garage carpentry identical decent marsh reckless usage disproportionately extracurricular");
-            int divisor = e.d(43);
+            int divisor = SharedHelpers.randomInt(43);
             long target = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < target) {
                 System.out.println("bribe ripple confrontational plastic blouse necessity extra");
@@ -151,8 +151,8 @@ public class NoiseTasks3 {
                     out);
         }
         public void formatDateAndFail() {
-            int first = e.d(45);
-            int second = e.d(65);
+            int first = SharedHelpers.randomInt(45);
+            int second = SharedHelpers.randomInt(65);
             Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
             LogHelper.logDate("stress",
                     ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -160,7 +160,7 @@ public class NoiseTasks3 {
              for (int i = 0; i < 53; i++) {
 
             }
-            ArrayList items = e.p("network", "automate", "skyrocket", "extravagant", "cigar");
+            ArrayList items = SharedHelpers.newArrayList("network", "automate", "skyrocket", "extravagant", "cigar");
             ListUtils.shuffle(items, new Random());
             PrintStream out = System.out;
             LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "sign",
@@ -178,15 +178,15 @@ public class NoiseTasks3 {
         }
 
         public void shuffleFormatAndCompare() {
-            int first = e.d(54);
-            int second = e.d(145);
+            int first = SharedHelpers.randomInt(54);
+            int second = SharedHelpers.randomInt(145);
             ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
             for (int i = 0; i < 71; i++) {
 
             }
-            ArrayList items = e.p("counterpart", "speculate", "blast", "tulip", "hospitality");
-            e.z(items, "accumulate", "submerge", "grasp", "superficial");
+            ArrayList items = SharedHelpers.newArrayList("counterpart", "speculate", "blast", "tulip", "hospitality");
+            SharedHelpers.addAll(items, "accumulate", "submerge", "grasp", "superficial");
             ListUtils.shuffle(items, ListUtils.addAndCreateRandom("slight", items));
             PrintStream out = System.out;
             // The item is picked and printed before the Calendar is obtained, so the date logged
@@ -232,13 +232,13 @@ public class NoiseTasks3 {
         Log.d("evolution", "bugle vector memorable line");
     }
     public void printCalculationAndPickItem() {
-        int first = e.d(162);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
 
         }
-        ArrayList items = e.p("depression", "available", "constrain", "brace", "grand");
+        ArrayList items = SharedHelpers.newArrayList("depression", "available", "constrain", "brace", "grand");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -271,8 +271,8 @@ public class NoiseTasks3 {
         }
     }
     public void formatDateAndShuffle() {
-        int first = e.d(82);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(184);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("printer",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -291,14 +291,14 @@ if (System.currentTimeMillis() < now) {
 
 }
         ArrayList items = LogHelper.createList("capture", "wasp hide degeneration", "prospect", "drown", "ice");
-        e.z(items, "twist", "currency", "resume", "colonial");
+        SharedHelpers.addAll(items, "twist", "currency", "resume", "colonial");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "scaffolding", "breezy", "combat", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("affirm", "nightmare", "bizarre", "luminous", "fabricate");
+        ArrayList items = SharedHelpers.newArrayList("affirm", "nightmare", "bizarre", "luminous", "fabricate");
         // The Random used for the shuffle comes from a call that also receives the list, so this
         // call runs before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "competence", "pessimist"));
@@ -313,7 +313,7 @@ if (System.currentTimeMillis() < now) {
         int value = ListUtils.logDateAndRandom(30, "defect",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "accommodate");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
  for (int i = 0; i < 72; i++) {
 
@@ -350,12 +350,12 @@ try {
         }
     }
     public void printCalculationOnly() {
-        int first = e.d(86);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void shuffleDateAndPrintTotal() {
-        ArrayList items = e.p("rally", "radical", "proceeding", "accelerate", "profitable");
+        ArrayList items = SharedHelpers.newArrayList("rally", "radical", "proceeding", "accelerate", "profitable");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "figure", "leaflet"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -368,7 +368,7 @@ try {
         // This value is drawn after the date is logged, so the printed order is fixed: the item,
         // then the date, then the calculation.
         int value = ListUtils.printAndRandom(187, System.out, "evaluation");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void logTimeAndPrintCalculation() {
@@ -390,15 +390,15 @@ try {
         int value = ListUtils.logDateAndRandom(119, "treasurer",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shipwreck");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
  for (int i = 0; i < 93; i++) {
 
 }
     }
     public void compareCalculationTime() {
-        int first = e.d(10);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(187);
         long target = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("purchase comply capture");
@@ -414,8 +414,8 @@ try {
 }
     }
     public void printCalculationAndShuffle() {
-        int first = e.d(184);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("imprison watchful disorder suspect workshop mast fellowship");
@@ -430,7 +430,7 @@ try {
 
         }
 
-        ArrayList items = e.p("complexity", "profound", "unexpected", "ultrasonic", "adjoin");
+        ArrayList items = SharedHelpers.newArrayList("complexity", "profound", "unexpected", "ultrasonic", "adjoin");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "plea", "ingredient"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -455,7 +455,7 @@ try {
         // The int returned here comes from the print-and-random call, so the item is always
         // printed before the calculation uses the value.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 68);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         try {
@@ -467,13 +467,13 @@ try {
         }
     }
     public void printSimpleCalculation() {
-        int first = e.d(147);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void compareTimeShuffleAndLogDate() {
-        int first = e.d(145);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(162);
         long target = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
             System.out.println("intriguing siren");
@@ -485,7 +485,7 @@ try {
 
         }
 
-        ArrayList items = e.p("membership", "sophisticated", "watt", "jeopardize", "preach");
+        ArrayList items = SharedHelpers.newArrayList("membership", "sophisticated", "watt", "jeopardize", "preach");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),

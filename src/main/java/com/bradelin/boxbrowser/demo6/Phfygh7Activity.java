@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,7 +53,7 @@ public class Phfygh7Activity extends Activity {
         }
         // This is a raw ArrayList, so the later (String) cast is checked only at run time and
         // throws ClassCastException on a non-String element.
-        ArrayList list = e.p("gust", "permanent", "ponder", "counsel", "bushel");
+        ArrayList list = SharedHelpers.newArrayList("gust", "permanent", "ponder", "counsel", "bushel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "affection", "acquaint", "infectious"));
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the pick does not depend on the Random used for
@@ -61,7 +61,7 @@ public class Phfygh7Activity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int charm = ListUtils.printAndReturn(12, System.out,
                 "criteria pal presume reinforce outlaw exemplify tremendous rational between thigh");
-        int charmed = e.d(67);
+        int charmed = SharedHelpers.randomInt(67);
         // The arithmetic is in int: the product wraps silently on overflow, and the quotient
         // truncates toward zero, so 12 / 67 is 0. A zero divisor throws ArithmeticException.
         ListUtils.printValueAndLog(charm * charmed - charm / charmed, System.out, "Useless calculation: ",
@@ -72,7 +72,7 @@ public class Phfygh7Activity extends Activity {
      * The fixed return value does not depend on the list, the pick or the timing branch taken.
      */
     public String printRandomItemTimeCheck() {
-        ArrayList list = e.p("quest", "embarrass", "encounter", "prescribe", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("quest", "embarrass", "encounter", "prescribe", "tackle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gamble", "adverse", "confidential"));
         PrintStream out = System.out;
         long co = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -96,8 +96,8 @@ public class Phfygh7Activity extends Activity {
      * The args parameter is never read. The method has a main-like signature but only prints.
      */
     public static void printUselessCalculation(String[] args) {
-        int raft = e.d(100);
-        int boat = e.d(50);
+        int raft = SharedHelpers.randomInt(100);
+        int boat = SharedHelpers.randomInt(50);
         // Integer division truncates, for example 100 / 50 is 2 and 50 / 100 is 0. If boat is 0,
         // an ArithmeticException is thrown before anything is printed.
         ListUtils.printValue(raft * boat - raft / boat, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class Phfygh7Activity extends Activity {
     }
 
     public void printLimitRandomItem() {
-        int contrast = e.d(164);
-        int shed = e.d(130);
+        int contrast = SharedHelpers.randomInt(164);
+        int shed = SharedHelpers.randomInt(130);
         long time = ListUtils.printValueAndGetTime(contrast * shed - contrast / shed, System.out,
                 "Useless calculation: ");
         // The wall clock is used here, not a monotonic one, so a clock adjustment between reads
@@ -129,7 +129,7 @@ public class Phfygh7Activity extends Activity {
         } else {
             System.out.println("overcharge individual server shareholder heater virus routine accessory");
         }
-        ArrayList list = e.p("deficit", "execution", "reserved", "convert", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("deficit", "execution", "reserved", "convert", "inasmuch");
         // Unlike the other methods, only one extra word is passed to the helper that creates the
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regularity", list));
@@ -147,7 +147,7 @@ public class Phfygh7Activity extends Activity {
         PrintStream out = System.out;
         int rack = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int wick = e.d(53);
+        int wick = SharedHelpers.randomInt(53);
         // The calendar for the date entry comes from this helper rather than
         // Calendar.getInstance(), so its starting instant is whatever the helper returns.
         Calendar calendar = LogHelper.printValueAndGetCalendar(rack * wick - rack / wick, System.out,
@@ -189,7 +189,7 @@ public class Phfygh7Activity extends Activity {
     public void printTradeCalc() {
         Log.d("roundabout", "arc correlate incorporate embrace");
         int magical = ListUtils.printAndReturn(185, System.out, "trade second");
-        int torpid = e.d(168);
+        int torpid = SharedHelpers.randomInt(168);
         ListUtils.printValue(magical * torpid - magical / torpid, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
 
@@ -197,8 +197,8 @@ public class Phfygh7Activity extends Activity {
     }
 
     public void printIntelligentList() {
-        int horse = e.d(107);
-        int overexcited = e.d(119);
+        int horse = SharedHelpers.randomInt(107);
+        int overexcited = SharedHelpers.randomInt(119);
         long time = ListUtils.printValueAndGetTime(horse * overexcited - horse / overexcited, System.out,
                 "Useless calculation: ");
 
@@ -236,8 +236,8 @@ public class Phfygh7Activity extends Activity {
      */
     public String printCalcAndRandomItem() {
 
-        int bandage = e.d(157);
-        int transport = e.d(107);
+        int bandage = SharedHelpers.randomInt(157);
+        int transport = SharedHelpers.randomInt(107);
         ListUtils.printValue(bandage * transport - bandage / transport, System.out, "Useless calculation: ");
 
         System.out.println("diagnose glamorous overload patent implore elimination locomotive");
@@ -245,7 +245,7 @@ public class Phfygh7Activity extends Activity {
         for (int i = 0; i < 76; i++) {
 
         }
-        ArrayList list = e.p("unbiased", "inasmuch", "cornerstone", "axial", "yearn");
+        ArrayList list = SharedHelpers.newArrayList("unbiased", "inasmuch", "cornerstone", "axial", "yearn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long wrap = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -265,7 +265,7 @@ public class Phfygh7Activity extends Activity {
 
         int fill = ListUtils.printAndReturn(92, System.out,
                 "immense compatible regiment scare presumably relay marine inversely hardship");
-        int century = e.d(169);
+        int century = SharedHelpers.randomInt(169);
         ListUtils.printValue(fill * century - fill / century, System.out, "Useless calculation: ");
 
     }
@@ -308,7 +308,7 @@ public class Phfygh7Activity extends Activity {
             System.out.println("novel hazardous conspicuous fuss correlate inspiration confirmation contrast laundry perplex momentum");
 
         }
-        ArrayList list = e.p("outlet", "ambassador", "segment", "pragmatic", "infectious");
+        ArrayList list = SharedHelpers.newArrayList("outlet", "ambassador", "segment", "pragmatic", "infectious");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extravagant", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -326,7 +326,7 @@ public class Phfygh7Activity extends Activity {
      */
     public Date printSpecialistList() {
 
-        ArrayList list = e.p("versatile", "convince", "aerial", "bacon", "curriculum");
+        ArrayList list = SharedHelpers.newArrayList("versatile", "convince", "aerial", "bacon", "curriculum");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "plastic", "grind"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -335,9 +335,9 @@ public class Phfygh7Activity extends Activity {
 
     public void printShuffledList() {
 
-        ArrayList list = e.p("inspire", "expansion", "arrogant", "column", "surplus");
+        ArrayList list = SharedHelpers.newArrayList("inspire", "expansion", "arrogant", "column", "surplus");
         // Four more words are passed with the list after it is created, before the shuffle.
-        e.z(list, "reconcile", "outlet", "gap", "perpetual");
+        SharedHelpers.addAll(list, "reconcile", "outlet", "gap", "perpetual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boast", "flake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -411,7 +411,7 @@ public class Phfygh7Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "coach");
-        int boat = e.d(14);
+        int boat = SharedHelpers.randomInt(14);
         // If boat is 0, the division throws ArithmeticException, and the intentional failure below
         // is never reached.
         ListUtils.printValue(raft * boat - raft / boat, System.out, "Useless calculation: ");
@@ -457,13 +457,13 @@ public class Phfygh7Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "memo", "standardize", "counselor");
-        e.z(list, "scarcity", "isolation", "collective", "bridle");
+        SharedHelpers.addAll(list, "scarcity", "isolation", "collective", "bridle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flavour", "regiment", "exceptional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int commit = ListUtils.printAndReturn(173, System.out, "initial deserve chew stereo");
 
-        int plot = e.d(137);
+        int plot = SharedHelpers.randomInt(137);
 
         ListUtils.printValue(commit * plot - commit / plot, System.out, "Useless calculation: ");
 
@@ -478,8 +478,8 @@ public class Phfygh7Activity extends Activity {
         for (int i = 0; i < 51; i++) {
 
         }
-        int fluid = e.d(34);
-        int orchid = e.d(110);
+        int fluid = SharedHelpers.randomInt(34);
+        int orchid = SharedHelpers.randomInt(110);
         // The Date returned comes from the helper, not from a separate clock read here.
         return ListUtils.printValueAndGetDate(fluid * orchid - fluid / orchid, System.out, "Useless calculation: ");
     }
@@ -565,7 +565,7 @@ public class Phfygh7Activity extends Activity {
             System.out.println("slit embody subtle contradict simulate narration sponsor flat");
 
         }
-        ArrayList puppy = e.p("philosopher", "radial", "brace", "landscape", "narrow");
+        ArrayList puppy = SharedHelpers.newArrayList("philosopher", "radial", "brace", "landscape", "narrow");
         ListUtils.shuffle(puppy, ListUtils.addTwoAndCreateRandom(puppy, "peacock", "ultraviolet"));
         PrintStream out = System.out;
         // The pick is printed and logged under the tag "pest" in one call.
@@ -603,8 +603,8 @@ public class Phfygh7Activity extends Activity {
             System.out.println("basin lease monstrous mend snail calculation theme therapy inversely token");
 
         }
-        int surround = e.d(120);
-        int flesh = e.d(100);
+        int surround = SharedHelpers.randomInt(120);
+        int flesh = SharedHelpers.randomInt(100);
         // The calendar comes from the print helper and is then adjusted before being formatted
         // into the list.
         Calendar line = LogHelper.printValueAndGetCalendar(surround * flesh - surround / flesh, System.out,
@@ -627,7 +627,7 @@ public class Phfygh7Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "scarlet", "economically", "guarantee");
-        e.z(list, "reinforce", "code", "deem", "detail");
+        SharedHelpers.addAll(list, "reinforce", "code", "deem", "detail");
         // One extra word is passed with the list when the Random is created.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mysteriously", list));
         PrintStream out = System.out;
@@ -635,8 +635,8 @@ public class Phfygh7Activity extends Activity {
         for (int i = 0; i < 94; i++) {
 
         }
-        int first = e.d(35);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("embody idleness vicinity handgun mosque entitle");
         // The Log.d output goes to logcat, separate from the System.out lines on either side.
@@ -663,7 +663,7 @@ public class Phfygh7Activity extends Activity {
         // throws before anything is printed.
         int base = ListUtils.printAndReturn(193, System.out,
                 "pragmatic municipal recommendation versatile domain fulfill compact monarch scent nickname");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         return "finance";
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -77,8 +77,8 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPick() {
-        int a = e.d(116);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(138);
         // These values are ints, so a * b wraps silently on overflow. a / b truncates toward zero
         // and throws ArithmeticException when b is 0. For example, with 7 and 2, the result is 14
         // - 3 = 11.
@@ -86,8 +86,8 @@ public class PlaceholderTasks {
         // x is the Calendar returned by the calculation call. The setters below change that same
         // instance before it is formatted.
         ArrayList list = ListUtils.logAndNewList("enormous", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(45, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "anybody", "shortcut", "global");
-        e.z(list, "facilitate", "revolutionize", "spokesman", "enrich");
-        e.z(list, "blunder", "backup", "ally", "quench");
+        SharedHelpers.addAll(list, "facilitate", "revolutionize", "spokesman", "enrich");
+        SharedHelpers.addAll(list, "blunder", "backup", "ally", "quench");
         // list2 is the same object as list, not a copy. The shuffle through list2 reorders list as
         // well.
         ArrayList list2 = list;
@@ -118,7 +118,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         Random r2 = new Random( );
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out, 186);
-        int q = e.d(195);
+        int q = SharedHelpers.randomInt(195);
         // The same int formula as elsewhere. value / q truncates and throws ArithmeticException if
         // q is 0. For example, 5 and 3 give 15 - 1 = 14.
         int p = (q * value) - (value / q);
@@ -143,8 +143,8 @@ public class PlaceholderTasks {
      * produce output.
      */
     public String describeState() {
-        int m = e.d(87);
-        int l = e.d(25);
+        int m = SharedHelpers.randomInt(87);
+        int l = SharedHelpers.randomInt(25);
         // With m smaller than l, m / l is 0 for non-negative values, so k is just the product. For
         // example, 3 and 5 give 15 - 0 = 15.
         int k = (m * l) - (m / l);
@@ -188,22 +188,22 @@ public class PlaceholderTasks {
     public void pickAndLogCalculation() {
         Calendar x = Calendar.getInstance();
         ArrayList list = ListUtils.logAndNewList("needy", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(41, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "rate", "constraint", "waitress");
-        e.z(list, "distinction", "botanical", "appeal", "float");
+        SharedHelpers.addAll(list, "distinction", "botanical", "appeal", "float");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("assault", list));
         PrintStream out = System.out;
         Random r2 = new Random( );
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
         for (int i = 0; i < 65; i++) {
         }
-        int o = e.d(76);
-        int n = e.d(162);
+        int o = SharedHelpers.randomInt(76);
+        int n = SharedHelpers.randomInt(162);
         int m = (o * n) - (o / n);
         ListUtils.printCalculationAndLog(m, System.out, "Useless calculation: ", "viscous", "context windy essential facility");
     }
 
     public void computeAndLog() {
-        int p = e.d(50);
-        int o = e.d(65);
+        int p = SharedHelpers.randomInt(50);
+        int o = SharedHelpers.randomInt(65);
         // Evaluation runs left to right inside the parentheses: the product first, then the
         // truncated quotient, then the subtraction. Both parts use int arithmetic.
         int n = ((p * o) - (p / o));
@@ -245,7 +245,7 @@ public class PlaceholderTasks {
         }
         // The random int feeds the calculation below. Its range depends on the bound passed here.
         int m = ListUtils.logAndRandomInt( 58, "amend", "roam awesome abuse clutch magnify accessory composite transverse");
-        int o = e.d(101);
+        int o = SharedHelpers.randomInt(101);
         int n = ((m * o) - (m / o));
         ListUtils.printCalculation(n, System.out, "Useless calculation: ");
         // The returned Date comes only from this call. The deadline and the calculation above
@@ -264,8 +264,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("integrate fair regulate tutor ass rectangle proceeding paralyse");
         }
-        int l = e.d(99);
-        int k = e.d(191);
+        int l = SharedHelpers.randomInt(99);
+        int k = SharedHelpers.randomInt(191);
         int j = ((l * k) - (l / k));
         ListUtils.printCalculation(j, System.out, "Useless calculation: ");
     }
@@ -285,8 +285,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("vowel confidential unique usage team greed");
         }
-        int i = e.d(129);
-        int h = e.d(139);
+        int i = SharedHelpers.randomInt(129);
+        int h = SharedHelpers.randomInt(139);
         int g = ((i * h) - (i / h));
         return ListUtils.printCalculationAndNewDate(g, System.out, "Useless calculation: ");
     }
@@ -296,8 +296,8 @@ public class PlaceholderTasks {
      * RuntimeException on every call.
      */
     public void throwFailure() {
-        int f = e.d(65);
-        int g = e.d(192);
+        int f = SharedHelpers.randomInt(65);
+        int g = SharedHelpers.randomInt(192);
         int d = ((f * g) - (f / g));
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
         // The exception is created and caught within this block only so that it can be rethrown
@@ -329,7 +329,7 @@ public class PlaceholderTasks {
         }
         Calendar x = Calendar.getInstance();
         ArrayList list = ListUtils.logAndNewList("deserve", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(13, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "specification", "frail", "gradient");
-        e.z(list, "bipartisan", "sanitation", "microscopic", "majesty");
+        SharedHelpers.addAll(list, "bipartisan", "sanitation", "microscopic", "majesty");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "competitive", "comparable", "hospitality", "vow"));
         PrintStream out = System.out;
         Random r = new Random( );
@@ -352,7 +352,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         Random r2 = new Random( );
         int u = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out, 91);
-        int t = e.d(104);
+        int t = SharedHelpers.randomInt(104);
         int s = (u * t) - (u / t);
         // m is compared against the clock below, but the method always returns a fresh new Date()
         // regardless of m.
@@ -437,8 +437,8 @@ public class PlaceholderTasks {
     public void shuffleAndFail() {
         Calendar x = Calendar.getInstance();
         ArrayList list = ListUtils.logAndNewList("conception", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(27, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "electrode", "civilian", "interact");
-        e.z(list, "view", "disengagement", "bankrupt", "velocity");
-        e.z(list, "awareness", "utilization", "proximately", "nun");
+        SharedHelpers.addAll(list, "view", "disengagement", "bankrupt", "velocity");
+        SharedHelpers.addAll(list, "awareness", "utilization", "proximately", "nun");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sympathetic", list));
         PrintStream out = System.out;
         Random r = new Random( );
@@ -458,7 +458,7 @@ public class PlaceholderTasks {
      */
     public Date getShiftedDate() {
         int i = ListUtils.logAndRandomInt(63, "urbanization", "slim");
-        int h = e.d(130);
+        int h = SharedHelpers.randomInt(130);
         int g = ((i * h) - (i / h));
         Calendar x = LogHelper.printCalculationAndGetCalendar(g, System.out, "Useless calculation: ");
         return LogHelper.logAndNewDate("windmill", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(43, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "guard");
@@ -467,15 +467,15 @@ public class PlaceholderTasks {
     public void shuffleAndCalc() {
         // The list starts with five items, and more are added through the Random-producing call
         // before shuffling.
-        ArrayList list = e.p("ecological", "initial", "emission", "intertwine", "dust");
+        ArrayList list = SharedHelpers.newArrayList("ecological", "initial", "emission", "intertwine", "dust");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "haunt", "obstacle", "butt"));
         PrintStream out = System.out;
         Random r2 = new Random( );
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
         for (int i = 0; i < 66; i++) {
         }
-        int f = e.d(11);
-        int g = e.d(130);
+        int f = SharedHelpers.randomInt(11);
+        int g = SharedHelpers.randomInt(130);
         int d = ((f * g) - (f / g));
         ListUtils.printCalculation(d, System.out, "Useless calculation: ");
     }
@@ -486,8 +486,8 @@ public class PlaceholderTasks {
         LogHelper.logAndPrint( "stem", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(37, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "complicated");
         for (int i = 0; i < 78; i++) {
         }
-        int k = e.d(101);
-        int j = e.d(49);
+        int k = SharedHelpers.randomInt(101);
+        int j = SharedHelpers.randomInt(49);
         int i2 = (k * j) - (k / j);
         // m is the time returned by the calculation call. The branch that prints depends on the
         // current clock relative to it.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import java.util.Random;
 
 public class RandomDemo {
     public static void printRandomListDemo(String[] args) {
-        int first = e.d(147);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(172);
         // Integer arithmetic: with first = 6 and second = 4 this is 24 - 1 = 23, because the
         // division truncates. A second of 0 throws ArithmeticException, and a large product wraps
         // around silently.
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "jack", "dust registration respective linger tackle profitable commonplace blueprint");
-        e.z(list, "neighborhood", "formal", "reveal", "prose");
-        e.z(list, "drastically", "summary", "elemental", "wholesome");
+        SharedHelpers.addAll(list, "neighborhood", "formal", "reveal", "prose");
+        SharedHelpers.addAll(list, "drastically", "summary", "elemental", "wholesome");
         // The Random is built by the helper named after adding, so the list may hold one more item
         // after this line. The shuffle then runs over the enlarged list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("solidarity", list));
@@ -70,7 +70,7 @@ public class RandomDemo {
         // every month. Calendar.MONTH counts from 0, so any month value must be kept in the range
         // 0 to 11.
         int first = ListUtils.logDateAndRandomInt(153, "vision", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomValue(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "acquaintance");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The same truncating formula as above applies, so a second of 0 throws before anything is
         // printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -91,9 +91,9 @@ public class RandomDemo {
         // These are the same date-building steps as in logFormattedDateCheck, with different first
         // arguments to setRandomValue.
         int first = ListUtils.logDateAndRandomInt(116, "applaud", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomValue(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pumpkin");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "destructive", "diminish");
-        e.z(list, "hasty", "reckon", "locust", "symposium");
+        SharedHelpers.addAll(list, "hasty", "reckon", "locust", "symposium");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("oblige", list));
         // The returned Date comes from the helper, not from instance. Changes to instance made
         // above do not determine the result unless the helper reads them.
@@ -146,7 +146,7 @@ public class RandomDemo {
     public void throwAfterPrintingCalculation() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(12, "fake", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomValue(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "emigrate");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         // The calculation and logging run before the throw, so their output appears even though
         // the method fails.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "subordinate", "incentive locust commission confidential convert demonstration bump contention compatible");
@@ -157,9 +157,9 @@ public class RandomDemo {
     }
 
     public void shufflePrintAndCalculate() {
-        // The list is built by e.p from five strings. Two more are added by the helper on the next
+        // The list is built by SharedHelpers.newArrayList from five strings. Two more are added by the helper on the next
         // line before the shuffle.
-        ArrayList list = e.p("dim", "rape", "reception", "cancel", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("dim", "rape", "reception", "cancel", "rhythm");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cable", "forum"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -175,8 +175,8 @@ public class RandomDemo {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(76, "bald", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomValue(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contribution");
-        int second = e.d(50);
-        // This is the same formula as above. Here second comes from e.d(50), and its value must be
+        int second = SharedHelpers.randomInt(50);
+        // This is the same formula as above. Here second comes from SharedHelpers.randomInt(50), and its value must be
         // nonzero for the division to succeed.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "alphabetical", "confess flaw shrub purchase forthcoming snail bypass");
     }
@@ -213,15 +213,15 @@ public class RandomDemo {
         } else {
             System.out.println("abide bore");
         }
-        int first = e.d(128);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(186);
         // The Calendar used below is returned by the helper, not by Calendar.getInstance(). Any
         // fields it already holds will be overwritten by the setters below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date becomes one element of the list, alongside the other given strings.
         ArrayList list = ListUtils.logAndListOf("clutch", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomValue(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grind", "grasp", "patent");
-        e.z(list, "dove", "material", "concession", "interference");
-        e.z(list, "shameful", "slim", "relevant", "press");
+        SharedHelpers.addAll(list, "dove", "material", "concession", "interference");
+        SharedHelpers.addAll(list, "shameful", "slim", "relevant", "press");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("house", list));
         PrintStream printStream = System.out;
         // The item is printed before the throw, so the output shows even though the call fails.
@@ -247,8 +247,8 @@ public class RandomDemo {
     }
 
     public void logCalendarBadge() {
-        int first = e.d(58);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(70);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cast");
@@ -279,8 +279,8 @@ public class RandomDemo {
         } else {
             System.out.println("disengagement inquire question rape harbour adhere architect producer indulge muscular stockbroker consumer rational inadequate shove");
         }
-        int first = e.d(38);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A RuntimeException is always thrown here, with a cause whose message is "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -320,10 +320,10 @@ public class RandomDemo {
         } else {
             System.out.println("respective signal stray productive tasteless recommend margin positive");
         }
-        int first = e.d(190);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(38);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "underlying", "testimony");
-        e.z(list, "cancel", "suitcase", "catalyst", "agonize");
+        SharedHelpers.addAll(list, "cancel", "suitcase", "catalyst", "agonize");
         // Three strings are added through the helper before the shuffle, so there are at least
         // seven candidates here.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "capacitance", "intervene", "boast"));
@@ -347,19 +347,19 @@ public class RandomDemo {
         while (i < 88) {
             i++;
         }
-        ArrayList list = e.p("feel", "row", "emerge", "beetle", "cigar");
+        ArrayList list = SharedHelpers.newArrayList("feel", "row", "emerge", "beetle", "cigar");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("charm", list));
         // first comes from the printing helper, called with 28. The result is multiplied by
-        // e.d(30) below.
+        // SharedHelpers.randomInt(30) below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 28);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "outlaw", "romance outsource genius caution compensate achieve");
         // A RuntimeException is always thrown, so code after a call to this method does not run.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("negotiate", "composer", "blacksmith", "tank", "violation");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "composer", "blacksmith", "tank", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "invoice", "motel", "bronze"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
@@ -376,8 +376,8 @@ public class RandomDemo {
         Calendar instance = Calendar.getInstance();
         ListUtils.logDateAndMessage("smuggle", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomValue(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "faction", "proximately", "specialize calibration longing baron arm");
         int first = ListUtils.printAndRandomInt(30, System.out, "undertaking vigour distort waggon");
-        int second = e.d(110);
-        // second comes from e.d(110). A zero value would throw ArithmeticException on this line.
+        int second = SharedHelpers.randomInt(110);
+        // second comes from SharedHelpers.randomInt(110). A zero value would throw ArithmeticException on this line.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("decent burial historic urbanization prejudice instant dropout");
@@ -399,7 +399,7 @@ public class RandomDemo {
      * This method always throws after printing the item and the result of the clock test.
      */
     public void throwAfterRandomPick() {
-        ArrayList list = e.p("comedy", "ingenuity", "yolk", "gathering", "schedule");
+        ArrayList list = SharedHelpers.newArrayList("comedy", "ingenuity", "yolk", "gathering", "schedule");
         // Four strings are added through the LogHelper helper before shuffling, giving at least
         // nine elements.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "relieve", "intervene", "blast", "massacre"));
@@ -417,8 +417,8 @@ public class RandomDemo {
     }
 
     public void printListAndCalculate() {
-        ArrayList list = e.p("locality", "pressure", "exile", "abandonment", "loosely");
-        e.z(list, "fierce", "orchard", "calculation", "penetration");
+        ArrayList list = SharedHelpers.newArrayList("locality", "pressure", "exile", "abandonment", "loosely");
+        SharedHelpers.addAll(list, "fierce", "orchard", "calculation", "penetration");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flaw", "welfare"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -428,8 +428,8 @@ public class RandomDemo {
         } else {
             System.out.println("radial traverse smart indicative strait offer executive industrious");
         }
-        int first = e.d(122);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "paradise", "shortage henceforth freight");
     }
 
@@ -445,14 +445,14 @@ public class RandomDemo {
     public void computeAndShuffleList() {
         // first is produced by the LogHelper helper, called with 150.
         int first = LogHelper.printLogAndRandomInt(150, System.out, "steal discourage architect poetry fuss reclaim dine specialize", "abide", "reserve subordinate");
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         // '/' is compared as its char code 47, so the loop runs 47 times and has no effect.
         while (i < '/') {
             i++;
         }
-        ArrayList list = e.p("sweetness", "margin", "positively", "hydrocarbon", "move");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "margin", "positively", "hydrocarbon", "move");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -470,7 +470,7 @@ public class RandomDemo {
         while (i < 40) {
             i++;
         }
-        ArrayList list = e.p("degrade", "memo", "claim", "vary", "inspector");
+        ArrayList list = SharedHelpers.newArrayList("degrade", "memo", "claim", "vary", "inspector");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "decimal", "ritual", "magnitude"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -509,7 +509,7 @@ public class RandomDemo {
     public void printRandomWithReturns() {
         // The text passed first is printed, and the following strings start the list.
         ArrayList list = ListUtils.printAndListOf(System.out, "urban erect harsh restructure", "embroidery", "jug", "dare");
-        e.z(list, "supervisor", "humanistic", "mortality", "bother");
+        SharedHelpers.addAll(list, "supervisor", "humanistic", "mortality", "bother");
         // Four more strings are added before the shuffle, so at least eleven items are available
         // to pick from.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "peculiar", "accommodate", "sight", "brutal"));
@@ -528,7 +528,7 @@ public class RandomDemo {
         while (i < 71) {
             i++;
         }
-        ArrayList list = e.p("hospitality", "rhythm", "shark", "punch", "fatigue");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "rhythm", "shark", "punch", "fatigue");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slit", "cafeteria", "infant"));
         // The item is printed before the clock test runs, so that ordering shows in the output.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,14 +26,14 @@ public class RandomDemo2 {
      * three clock messages, then the outro.
      */
     public static void shuffleListAndCompareTime(String[] unused) {
-        int left = e.d(181);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(181);
+        int right = SharedHelpers.randomInt(50);
         // Integer arithmetic: left/right truncates toward zero, and a right of 0 throws
         // ArithmeticException. With left 7 and right 3 this is 21 - 2 = 19. A large product wraps
         // around silently in int.
         int calculation = left*right-left/right;
         ArrayList list1 = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "energize", "pneumatic");
-        e.z(list1, "innumerable", "prior", "habitual", "apparent");
+        SharedHelpers.addAll(list1, "innumerable", "prior", "habitual", "apparent");
         Random random = LogHelper.addFourItemsAndGetRandom(list1, "granite", "virtual", "server", "composite");
         // The shuffle uses the Random returned by the add step, while the pick below uses a fresh
         // Random. Reusing one generator for both would change which item comes out.
@@ -75,8 +75,8 @@ public class RandomDemo2 {
      * before the date is formatted.
      */
     public static void printCalculationAndDate(String[] args) {
-        int left = e.d(94);
-        int right = e.d(149);
+        int left = SharedHelpers.randomInt(94);
+        int right = SharedHelpers.randomInt(149);
         // The calculation is passed inline. The same truncation and divide-by-zero rules apply as
         // in the other methods.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left*right-left/right, System.out, "Useless calculation: ");
@@ -109,11 +109,11 @@ public class RandomDemo2 {
         }
         String message = "correlation rectify formula fertilizer pants novelty opium confine gorilla";
         int leftBound = 44;
-        // The left operand comes from ListUtils rather than e.d, with 44 as its bound. The
+        // The left operand comes from ListUtils rather than SharedHelpers.randomInt, with 44 as its bound. The
         // divide-by-zero rule still depends only on right.
         int left = ListUtils.nextIntWithMessages(leftBound, "seasick", message);
         int rightBound = 83;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         // The returned time is the reference for the comparison below. Any delay inside this call
         // widens the gap and makes the else branch more likely.
@@ -164,7 +164,7 @@ public class RandomDemo2 {
         java.lang.String third = "distortion";
         java.lang.String fourth = "anybody";
         java.lang.String fifth = "excess";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         ListUtils.shuffle(list, new Random());
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
@@ -217,7 +217,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * Six items end up in the list: five from e.p plus one from addItemAndGetRandom. That call's
+     * Six items end up in the list: five from SharedHelpers.newArrayList plus one from addItemAndGetRandom. That call's
      * Random drives the shuffle.
      */
     public static void shuffleListAndCompareDateTime(String[] args) {
@@ -226,7 +226,7 @@ public class RandomDemo2 {
         java.lang.String third = "thrive";
         java.lang.String fourth = "slight";
         java.lang.String fifth = "strip";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         java.lang.String added = "opponent";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);
@@ -279,9 +279,9 @@ public class RandomDemo2 {
      */
     public String printCalendarAndReturnLabel() {
         int leftBound = 21;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 132;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.lang.String intro = "advertise kidney responsibility cater hostile normalization handgun shabby soy reckon";
@@ -322,16 +322,16 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 183;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 169;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         String first = "grunt";
         String second = "flank";
-        // The list starts with two items, gains four through e.z, and two more through
+        // The list starts with two items, gains four through SharedHelpers.addAll, and two more through
         // addTwoItemsAndGetRandom, for eight before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", first, second);
-        e.z(list, "slavery", "bugle", "psychology", "stabilize");
+        SharedHelpers.addAll(list, "slavery", "bugle", "psychology", "stabilize");
         Random random = ListUtils.addTwoItemsAndGetRandom(list, "divert", "refrain");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -349,7 +349,7 @@ public class RandomDemo2 {
         java.lang.String third = "mansion";
         java.lang.String fourth = "garlic";
         java.lang.String fifth = "twist";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         java.lang.String added = "proposition";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);
@@ -377,9 +377,9 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 72;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 150;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.lang.String outro = "normalization flexible maple electronics";
@@ -423,7 +423,7 @@ public class RandomDemo2 {
 
     /**
      * The list here is built through printCalculationAndBuildList, not
-     * printCalculationAndCreateList. It receives four items via e.z and one more added item before
+     * printCalculationAndCreateList. It receives four items via SharedHelpers.addAll and one more added item before
      * shuffling.
      */
     public void checkTimeAndShuffleList() {
@@ -445,14 +445,14 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 92;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 46;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         java.lang.String first = "allied";
         java.lang.String second = "length stall clash deputy executive hurricane longitude tranquil composite subsequent";
         ArrayList list = ListUtils.printCalculationAndBuildList(calculation, System.out, "Useless calculation: ", first, second);
-        e.z(list, "jug", "recipe", "offensive", "thrilling");
+        SharedHelpers.addAll(list, "jug", "recipe", "offensive", "thrilling");
         java.lang.String added = "limb";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);
@@ -495,7 +495,7 @@ public class RandomDemo2 {
         java.lang.String third = "battery";
         java.lang.String fourth = "leakage";
         java.lang.String fifth = "tape";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         java.lang.String extraFirst = "agenda";
         java.lang.String extraSecond = "cancel";
         java.lang.String extraThird = "sensitivity";
@@ -512,14 +512,14 @@ public class RandomDemo2 {
     }
 
     /**
-     * Prints one calculation. e.d is called twice, so the right bound's result decides whether the
+     * Prints one calculation. SharedHelpers.randomInt is called twice, so the right bound's result decides whether the
      * division throws.
      */
     public void printUselessCalculation() {
         int leftBound = 97;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 26;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -604,9 +604,9 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 120;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 42;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         // The result is whatever printCalculationAndGetDate returns. It is not tied to the
         // calendar formatted above.
@@ -631,10 +631,10 @@ public class RandomDemo2 {
         java.lang.String third = "majesty";
         java.lang.String fourth = "clinic";
         java.lang.String fifth = "regain";
-        // The date string is passed in the second position. With e.z adding four and one more
+        // The date string is passed in the second position. With SharedHelpers.addAll adding four and one more
         // added, the list holds ten items.
         ArrayList list = ListUtils.printDateAndCreateList(first, date, third, fourth, fifth);
-        e.z(list, "absorption", "statistics", "inertia", "commonsense");
+        SharedHelpers.addAll(list, "absorption", "statistics", "inertia", "commonsense");
         java.lang.String added = "move";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);
@@ -661,7 +661,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * Twelve items are shuffled: five, four via e.z, then two more. The returned Date comes from
+     * Twelve items are shuffled: five, four via SharedHelpers.addAll, then two more. The returned Date comes from
      * the final print call.
      */
     public Date checkTimeShuffleAndPickDate() {
@@ -685,12 +685,12 @@ public class RandomDemo2 {
         java.lang.String third = "reciprocal";
         java.lang.String fourth = "compatible";
         java.lang.String fifth = "southwards";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         java.lang.String sixth = "indispensable";
         java.lang.String seventh = "shame";
         java.lang.String eighth = "descent";
         java.lang.String ninth = "contribution";
-        e.z(list, sixth, seventh, eighth, ninth);
+        SharedHelpers.addAll(list, sixth, seventh, eighth, ninth);
         java.lang.String extraFirst = "decisive";
         java.lang.String extraSecond = "sturdy";
         Random random = ListUtils.addTwoItemsAndGetRandom(list, extraFirst, extraSecond);
@@ -708,9 +708,9 @@ public class RandomDemo2 {
      */
     public void buildShuffledListFromCalendar() {
         int leftBound = 170;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 199;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         java.lang.String tag = "bridge";
         java.lang.String message = "brood youngster migration peculiar invasive Christian beetle";
@@ -726,19 +726,19 @@ public class RandomDemo2 {
         java.lang.String third = "literary";
         java.lang.String fourth = "board";
         java.lang.String fifth = "operation";
-        // Items: four words plus the date, eight more via two e.z calls, then one added, fourteen
+        // Items: four words plus the date, eight more via two SharedHelpers.addAll calls, then one added, fourteen
         // in all.
         ArrayList list = ListUtils.printDateAndCreateList(first, date, third, fourth, fifth);
         java.lang.String sixth = "flavor";
         java.lang.String seventh = "mechanism";
         java.lang.String eighth = "fixture";
         java.lang.String ninth = "detective";
-        e.z(list, sixth, seventh, eighth, ninth);
+        SharedHelpers.addAll(list, sixth, seventh, eighth, ninth);
         java.lang.String tenth = "graphite";
         java.lang.String eleventh = "Jesus";
         java.lang.String twelfth = "ecology";
         java.lang.String thirteenth = "incidence";
-        e.z(list, tenth, eleventh, twelfth, thirteenth);
+        SharedHelpers.addAll(list, tenth, eleventh, twelfth, thirteenth);
         java.lang.String added = "nut";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);
@@ -748,7 +748,7 @@ public class RandomDemo2 {
     }
 
     /**
-     * The left operand depends on the formatted date call. A divide-by-zero from e.d(74) would
+     * The left operand depends on the formatted date call. A divide-by-zero from SharedHelpers.randomInt(74) would
      * stop the method before the clock check.
      */
     public void checkTimeWithDateCalculation() {
@@ -766,7 +766,7 @@ public class RandomDemo2 {
         // removing it changes the output and the arithmetic.
         int left = ListUtils.nextIntWithDate(47, prefix, date, suffix);
         int rightBound = 74;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         long reference = time;
@@ -810,9 +810,9 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 70;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 160;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String label = "wag";
@@ -824,16 +824,16 @@ public class RandomDemo2 {
      */
     public Date calculateAndReturnDate() {
         int leftBound = 55;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 161;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         Date result = ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
         return result;
     }
 
     /**
-     * Eleven items: two, then four and four via e.z, then one added.
+     * Eleven items: two, then four and four via SharedHelpers.addAll, then one added.
      */
     public String buildAndShuffleListReturnLabel() {
         java.lang.String tag = "analogue";
@@ -842,15 +842,15 @@ public class RandomDemo2 {
         for (int i = 0; i < 89; i++) {
         }
         int leftBound = 138;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 20;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         java.lang.String first = "embassy";
         java.lang.String second = "support";
         ArrayList list = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", first, second);
-        e.z(list, "govern", "combustion", "insistent", "episode");
-        e.z(list, "intertwine", "violation", "salmon", "resemblance");
+        SharedHelpers.addAll(list, "govern", "combustion", "insistent", "episode");
+        SharedHelpers.addAll(list, "intertwine", "violation", "salmon", "resemblance");
         Random random = ListUtils.addItemAndGetRandom("prestige", list);
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
@@ -892,9 +892,9 @@ public class RandomDemo2 {
         for (int i = 0; i < 68; i++) {
         }
         int leftBound = 83;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 20;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         java.lang.String outro = "literally merciful novelty ecology maid metropolitan expectation spice thrifty";
@@ -919,7 +919,7 @@ public class RandomDemo2 {
         java.lang.String seventh = "trim";
         java.lang.String eighth = "subscription";
         java.lang.String ninth = "inversely";
-        e.z(list, sixth, seventh, eighth, ninth);
+        SharedHelpers.addAll(list, sixth, seventh, eighth, ninth);
         java.lang.String extraFirst = "scent";
         java.lang.String extraSecond = "vigorous";
         java.lang.String extraThird = "action";
@@ -947,9 +947,9 @@ public class RandomDemo2 {
             stream.println(text);
         }
         int leftBound = 145;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 55;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int baseYear = 1970;
@@ -981,7 +981,7 @@ public class RandomDemo2 {
         PrintStream messageOut = System.out;
         int left = ListUtils.printMessageAndNextInt(14, messageOut, message);
         int rightBound = 154;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         int baseYear = 1970;
@@ -1020,9 +1020,9 @@ public class RandomDemo2 {
      */
     public void printUselessCalculationAlt() {
         int leftBound = 142;
-        int left = e.d(leftBound);
+        int left = SharedHelpers.randomInt(leftBound);
         int rightBound = 124;
-        int right = e.d(rightBound);
+        int right = SharedHelpers.randomInt(rightBound);
         int calculation = left*right-left/right;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -1037,12 +1037,12 @@ public class RandomDemo2 {
         java.lang.String third = "genius";
         java.lang.String fourth = "peculiar";
         java.lang.String fifth = "fabric";
-        ArrayList list = e.p(first, second, third, fourth, fifth);
+        ArrayList list = SharedHelpers.newArrayList(first, second, third, fourth, fifth);
         java.lang.String sixth = "web";
         java.lang.String seventh = "deficient";
         java.lang.String eighth = "explicit";
         java.lang.String ninth = "expel";
-        e.z(list, sixth, seventh, eighth, ninth);
+        SharedHelpers.addAll(list, sixth, seventh, eighth, ninth);
         java.lang.String added = "regiment";
         Random random = ListUtils.addItemAndGetRandom(added, list);
         ListUtils.shuffle(list, random);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class RandomDemo4 {
 
         // The list is raw-typed, so the (String) cast on a picked item fails with
         // ClassCastException if any element is not a String.
-        ArrayList list = e.p("bugle", "ponder", "insufficient", "threshold", "flask");
+        ArrayList list = SharedHelpers.newArrayList("bugle", "ponder", "insufficient", "threshold", "flask");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -50,7 +50,7 @@ public class RandomDemo4 {
                         .format(calendar.getTime()), "integrity");
         // The int arithmetic below wraps silently on overflow. It would throw ArithmeticException
         // if this divisor were zero.
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // Integer division truncates toward zero. For number 20 and divisor 7: 20*7 - 20/7 = 140 -
         // 2 = 138.
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -102,14 +102,14 @@ public class RandomDemo4 {
                         .format(calendar.getTime()), "absorption");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "migrate consumer mountainous shipbuilding discourse migrate disgrace casualty postulate oppose", "trigger", "ignore", "photography");
-        e.z(list, "instantaneous", "eloquence", "routine", "discern");
+        SharedHelpers.addAll(list, "instantaneous", "eloquence", "routine", "discern");
         // The helper that adds the extra words runs before the shuffle, because it is an argument
         // to it. The added items are therefore shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suspicious", "reckon", "mysteriously"));
 
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printValueAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "rate", "rip pedal concession bug hostility");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -121,9 +121,9 @@ public class RandomDemo4 {
     }
 
     public void logCalculationDate() {
-        int first = e.d(62);
-        int second = e.d(79);
-        // With first 62 and second 79 passed through e.d, the terms are combined as first*second -
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(79);
+        // With first 62 and second 79 passed through SharedHelpers.randomInt, the terms are combined as first*second -
         // first/second. When first is smaller than second, the division part is 0.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "arise", "divert advantageous spiral threshold");
         LogHelper.logDate("negative",
@@ -140,9 +140,9 @@ public class RandomDemo4 {
         int number = ListUtils.logDateAndGetNumber(57, "prism",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "duplicate");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printValueLogAndNewList(number * divisor - number / divisor, System.out, "Useless calculation: ", "hollow", "disturbance");
-        e.z(list, "strip", "track", "divine", "democracy");
+        SharedHelpers.addAll(list, "strip", "track", "divine", "democracy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dismiss", "undertake", "campaign"));
 
         PrintStream out = System.out;
@@ -159,8 +159,8 @@ public class RandomDemo4 {
      * exists even though the call fails.
      */
     public void failAfterLogging() {
-        int first = e.d(153);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(99);
         // The Calendar comes from the helper that printed the value, not from
         // Calendar.getInstance, so it may carry state set by that helper.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -176,7 +176,7 @@ public class RandomDemo4 {
 
     public void compareTimeWithRandomItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "predecessor yeast coverage", "deficient", "peer", "branch");
-        e.z(list, "destine", "regime", "intermediate", "bemoan");
+        SharedHelpers.addAll(list, "destine", "regime", "intermediate", "bemoan");
         // Only one word is added here before shuffling, compared with three or four in the other
         // methods.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("implore", list));
@@ -211,8 +211,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculation() {
-        int first = e.d(123);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class RandomDemo4 {
 
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 59);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // The value computed from the picked number is printed before the time is returned, so the
         // output order is item, then value, then a branch message.
         long time = ListUtils.printValueAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class RandomDemo4 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -303,8 +303,8 @@ public class RandomDemo4 {
         }
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -341,8 +341,8 @@ public class RandomDemo4 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(54);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(174);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("vehicle sympathetic moor lessen exclusive negative notion countermeasure scarcity");
@@ -358,7 +358,7 @@ public class RandomDemo4 {
      * calendar fields.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("senseless", "intimate", "quest", "void", "illiterate");
+        ArrayList list = SharedHelpers.newArrayList("senseless", "intimate", "quest", "void", "illiterate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overcharge", "fulfill", "combination"));
 
         PrintStream out = System.out;
@@ -383,7 +383,7 @@ public class RandomDemo4 {
 
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValueAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "impact", "divert commodity fro compulsory");
     }
 
@@ -394,8 +394,8 @@ public class RandomDemo4 {
                         .format(calendar.getTime()), "ancient");
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(172);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time){
             System.out.println("welfare simultaneously enroll commence");
@@ -414,7 +414,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.logDateAndListOf("confidential",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "nightmare", "prolong", "recreation");
-        e.z(list, "predecessor", "trait", "support", "blush");
+        SharedHelpers.addAll(list, "predecessor", "trait", "support", "blush");
         // Four words are added through LogHelper before shuffling, so the pick draws from the
         // enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elegant", "deprivation", "underestimate", "bleach"));
@@ -424,8 +424,8 @@ public class RandomDemo4 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("stationery", "inadequate", "monetary", "superb", "grip");
-        e.z(list, "spark", "streamline", "crash", "damn");
+        ArrayList list = SharedHelpers.newArrayList("stationery", "inadequate", "monetary", "superb", "grip");
+        SharedHelpers.addAll(list, "spark", "streamline", "crash", "damn");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "correspondence", "woodpecker"));
 
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class RandomDemo4 {
         int number = ListUtils.logDateAndGetNumber(31, "abuse",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tightly");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "biography";
     }
@@ -456,8 +456,8 @@ public class RandomDemo4 {
     }
 
     public void calculateAndFail() {
-        int first = e.d(78);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(131);
         // The Calendar is taken from the helper that printed and logged the value, and its fields
         // are then changed for formatting.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "whisper", "greed negative vigorous ideally landscape");
@@ -474,8 +474,8 @@ public class RandomDemo4 {
     public void checkTimeAfterShuffle() {
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("strike", "addict", "indulge", "orchestra", "client");
-        e.z(list, "disadvantage", "assert", "mansion", "pressure");
+        ArrayList list = SharedHelpers.newArrayList("strike", "addict", "indulge", "orchestra", "client");
+        SharedHelpers.addAll(list, "disadvantage", "assert", "mansion", "pressure");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "substantial", "mystery"));
 
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomDemo5 {
                 (String) ListUtils.randomItem(textBox263, new Random()), out, 18);
         // The divisor below comes from this call. If it returns zero, the integer division throws
         // ArithmeticException before anything is printed.
-        int cycledC207 = e.d(160);
+        int cycledC207 = SharedHelpers.randomInt(160);
         // The product uses int arithmetic, so a large result wraps silently instead of failing.
         // The quotient truncates toward zero.
         ListUtils.printValue(payment319 * cycledC207 - payment319 / cycledC207, System.out, "Useless calculation: ");
@@ -80,7 +80,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("theorem inescapable contrary");
         }
-        ArrayList items = e.p("skeleton", "malice", "decidedly", "approach", "designate");
+        ArrayList items = SharedHelpers.newArrayList("skeleton", "malice", "decidedly", "approach", "designate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -130,7 +130,7 @@ public class RandomDemo5 {
     }
 
     public void pickRandomItem() {
-        ArrayList textBox481 = e.p("observation", "glue",
+        ArrayList textBox481 = SharedHelpers.newArrayList("observation", "glue",
                 "suicide", "executive", "pilgrim");
         // The shuffle's Random comes from a call that is given the same list. Any items it adds
         // are present before the shuffle and the pick.
@@ -148,7 +148,7 @@ public class RandomDemo5 {
      * uses its own local objects.
      */
     public void pickAndPrintDate() {
-        ArrayList textBox911 = e.p("overcharge", "specific",
+        ArrayList textBox911 = SharedHelpers.newArrayList("overcharge", "specific",
                 "curb", "deprive", "promptly");
         ListUtils.shuffle(textBox911, ListUtils.addAndNewRandom("overlap", textBox911));
         PrintStream out = System.out;
@@ -201,8 +201,8 @@ public class RandomDemo5 {
         Log.d("navigate", "eloquence lest confrontational endure mining taper champion");
         for (int loopB443 = 0; loopB443 < 4; loopB443++) {
         }
-        int factorA127 = e.d(77);
-        int factorB30 = e.d(20);
+        int factorA127 = SharedHelpers.randomInt(77);
+        int factorB30 = SharedHelpers.randomInt(20);
         // The divisor factorB30 is used in integer division. A zero value would throw
         // ArithmeticException before the list is built.
         ArrayList textBox0 = ListUtils.printValueAndListOfTwo(factorA127 * factorB30 - factorA127 / factorB30,
@@ -225,8 +225,8 @@ public class RandomDemo5 {
      * before it still run first.
      */
     public void pickWithTimer() {
-        int factorA162 = e.d(37);
-        int factorB472 = e.d(118);
+        int factorA162 = SharedHelpers.randomInt(37);
+        int factorB472 = SharedHelpers.randomInt(118);
         // int multiplication can overflow and wrap. Integer division throws if factorB472 is zero.
         ArrayList textBox975 = ListUtils.printValueAndListOfTwo(factorA162 * factorB472 - factorA162 / factorB472,
                 System.out, "Useless calculation: ", "athletic", "hitherto");
@@ -255,7 +255,7 @@ public class RandomDemo5 {
      * Always ends by throwing a RuntimeException wrapping a checked Exception.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> laborList608 = e.p("executive", "noted",
+        ArrayList<String> laborList608 = SharedHelpers.newArrayList("executive", "noted",
                 "threshold", "infinity", "further");
         // The list is declared ArrayList<String>, so the cast on the picked item matches the
         // element type.
@@ -300,12 +300,12 @@ public class RandomDemo5 {
      * Division by B644 throws ArithmeticException if it is zero. The product may wrap on overflow.
      */
     public void calculateAndShuffle() {
-        int cycledC804 = e.d(175);
-        int B644 = e.d(152);
+        int cycledC804 = SharedHelpers.randomInt(175);
+        int B644 = SharedHelpers.randomInt(152);
         ArrayList<String> budgetC457 = ListUtils.printValueAndListOfTwo(cycledC804 * B644 - cycledC804 / B644,
                 System.out, "Useless calculation: ", "competent", "steady");
         // Items are added here before the shuffle and pick, so they can be chosen.
-        e.z(budgetC457, "concert", "thoughtless", "trade-off", "fixture");
+        SharedHelpers.addAll(budgetC457, "concert", "thoughtless", "trade-off", "fixture");
         ListUtils.shuffle(budgetC457, ListUtils.addTwoAndNewRandom(budgetC457, "specific", "questionable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -320,13 +320,13 @@ public class RandomDemo5 {
      * can wrap, and integer division, which throws on a zero divisor.
      */
     public Date calculateAndReturnDate() {
-        ArrayList<String> archiveRecords501 = e.p("expedition", "incidentally",
+        ArrayList<String> archiveRecords501 = SharedHelpers.newArrayList("expedition", "incidentally",
                 "Automatically", "cripple", "steal");
         ListUtils.shuffle(archiveRecords501, ListUtils.addTwoAndNewRandom(archiveRecords501, "promotion", "handle"));
         PrintStream out = System.out;
         int productC523 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(archiveRecords501, new Random()), out, 191);
-        int cycledB245 = e.d(35);
+        int cycledB245 = SharedHelpers.randomInt(35);
         return ListUtils.printLabeledValueAndNow(productC523 * cycledB245 - productC523 / cycledB245, System.out,
                 "Useless calculation: ");
     }
@@ -378,8 +378,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("aggravate unlimited hiss endow difficult philosopher erupt upgrade imitate overestimate cater shark mitten mountainous");
         }
-        int outcome104 = e.d(63);
-        int trial379 = e.d(39);
+        int outcome104 = SharedHelpers.randomInt(63);
+        int trial379 = SharedHelpers.randomInt(39);
         ListUtils.printValue(outcome104 * trial379 - outcome104 / trial379, System.out, "Useless calculation: ");
         for (int puzzleA741 = 0; puzzleA741 < 34; puzzleA741++) {
         }
@@ -389,8 +389,8 @@ public class RandomDemo5 {
      * A zero secondB710 throws ArithmeticException before anything is logged.
      */
     public void calculateAndPrint() {
-        int firstD271 = e.d(194);
-        int secondB710 = e.d(42);
+        int firstD271 = SharedHelpers.randomInt(194);
+        int secondB710 = SharedHelpers.randomInt(42);
         ListUtils.printValueAndLog(firstD271 * secondB710 - firstD271 / secondB710, System.out,
                 "Useless calculation: ", "pacific",
                 "garage terminology artificial vocabulary quartz thresh vary equation expertise");
@@ -414,7 +414,7 @@ public class RandomDemo5 {
                 ListUtils.setDayAndGetFormat(calendar195, 5, ListUtils.setMonth(calendar195, 2,
                         ListUtils.setYear(25, 1970, calendar195, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar195.getTime()), "brilliant");
-        int secondC = e.d(185);
+        int secondC = SharedHelpers.randomInt(185);
         // A zero secondC throws at the division. The product uses int arithmetic and wraps on
         // overflow.
         ListUtils.printValue(firstB599 * secondC - firstB599 / secondC, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndPrintHeader() {
-        ArrayList<String> queueA679 = e.p("misled", "predominantly",
+        ArrayList<String> queueA679 = SharedHelpers.newArrayList("misled", "predominantly",
                 "shrink", "obscurity", "pal");
         // Extra strings are passed with the list to the call that supplies the Random, before the
         // shuffle reads the list.
@@ -450,8 +450,8 @@ public class RandomDemo5 {
      * return.
      */
     public String calculateAndReturnText() {
-        int first = e.d(95);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "chronic";
     }
@@ -479,7 +479,7 @@ public class RandomDemo5 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
                         ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "attendant");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "commence",
                 "platform engage chain peer primitive");
     }
@@ -533,7 +533,7 @@ public class RandomDemo5 {
                 "constrain");
         // These items join the list before the shuffle and the random pick, so they can be
         // selected.
-        e.z(items, "scent", "poetry", "defensive", "pasture");
+        SharedHelpers.addAll(items, "scent", "poetry", "defensive", "pasture");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("stem", items));
         PrintStream out = System.out;
         // The Calendar returned here is then mutated by the setter chain before being formatted.
@@ -549,8 +549,8 @@ public class RandomDemo5 {
      * A zero second throws ArithmeticException before any later step runs.
      */
     public void calculateAndPickItem() {
-        int first = e.d(30);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -562,7 +562,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("encourage appeal conserve prototype recreation bureaucracy breakthrough shortage jam");
         }
-        ArrayList items = e.p("through", "detect", "philosopher", "backup", "spread");
+        ArrayList items = SharedHelpers.newArrayList("through", "detect", "philosopher", "backup", "spread");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "diplomatic", "rational"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -579,7 +579,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 130);
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -623,7 +623,7 @@ public class RandomDemo5 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
                         ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulate");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("renewable solo brace consultancy transition hide audience burial studio");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,13 +44,13 @@ public class RandomDemo6 {
                 ListUtils.setRandomDayFormat(c, Calendar.DAY_OF_MONTH,
                         ListUtils.setRandomMonth(c, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, c, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "oxide");
-        int deadVolume = e.d(14);
+        int deadVolume = SharedHelpers.randomInt(14);
         // The value passed in is time * deadVolume - time / deadVolume. Integer division
         // truncates, so with time 10 and deadVolume 14 it is 140 - 0 = 140. The product can
         // overflow int for large inputs, which only changes the printed number.
         ArrayList<String> items = ListUtils.printCalcAndNewList(time * deadVolume - time / deadVolume, System.out, "Useless calculation: ", "flee", "previous");
-        e.z(items, "cigar", "incidence", "assessment", "ham");
-        e.z(items, "coverage", "material", "maiden", "notorious");
+        SharedHelpers.addAll(items, "cigar", "incidence", "assessment", "ham");
+        SharedHelpers.addAll(items, "coverage", "material", "maiden", "notorious");
         Random random = ListUtils.addAndNewRandom("decimal", items);
         // The shuffle uses the Random returned from adding items, but the pick that follows uses a
         // new Random. The shuffled order does not decide which item gets chosen.
@@ -66,8 +66,8 @@ public class RandomDemo6 {
      * always has elements to choose from.
      */
     public static void pickRandomFromList(String[] args) {
-        ArrayList<String> stuff = e.p("verse", "turtle", "monopoly", "achieve", "honorary");
-        e.z(stuff, "squalor", "cautious", "vital", "ultimate");
+        ArrayList<String> stuff = SharedHelpers.newArrayList("verse", "turtle", "monopoly", "achieve", "honorary");
+        SharedHelpers.addAll(stuff, "squalor", "cautious", "vital", "ultimate");
         Random rand = ListUtils.addTwoAndNewRandom(stuff, "unrealistic", "dweller");
         ListUtils.shuffle(stuff, rand);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), System.out);
@@ -88,7 +88,7 @@ public class RandomDemo6 {
         // The result of printing the item is the int that feeds the calculation below. The order
         // of these steps matters only for what gets printed first.
         int sv = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 20);
-        int bv = e.d(162);
+        int bv = SharedHelpers.randomInt(162);
         long lsv = ListUtils.printCalcAndNow(sv * bv - sv / bv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lsv) {
             System.out.println("bronze cast tackle criticism strap minimal theatre hostage");
@@ -118,7 +118,7 @@ public class RandomDemo6 {
         DateFormat df = ListUtils.setRandomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String now = df.format(cal.getTime());
         ArrayList<String> pile = ListUtils.listOfFive("question", now, "remarkable", "embody", "undertaking");
-        e.z(pile, "outermost", "subscribe", "quantity", "crush");
+        SharedHelpers.addAll(pile, "outermost", "subscribe", "quantity", "crush");
         Random rand = ListUtils.addAndNewRandom("number", pile);
         ListUtils.shuffle(pile, rand);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pile, new Random()), System.out, "expedition",
@@ -135,7 +135,7 @@ public class RandomDemo6 {
         // from 0 to 65, because nextInt's bound is exclusive.
         Random rand = LogHelper.logAndNewRandom("censor", stamp, "controversial", "character", "number urban deform rectify cropland");
         int x = rand.nextInt(66);
-        int sv = e.d(38);
+        int sv = SharedHelpers.randomInt(38);
         // With x in the range 0 to 65 and a positive sv, the result is x * sv minus a small
         // quotient. For example, x 65 and sv 38 give 2470 - 1 = 2469.
         ListUtils.printCalcResult(x * sv - x / sv, System.out, "Useless calculation: ");
@@ -153,8 +153,8 @@ public class RandomDemo6 {
         System.out.println("sanitation");
         for (int un = 0; un < 99; un++) {
         }
-        int bv = e.d(108);
-        int kv = e.d(26);
+        int bv = SharedHelpers.randomInt(108);
+        int kv = SharedHelpers.randomInt(26);
         long lsv = LogHelper.printCalcLogAndNow(bv * kv - bv / kv, System.out, "Useless calculation: ", "profound", "plump");
         if (System.currentTimeMillis() < lsv) {
             System.out.println("trench anode assessment elaborately indulge aggravate");
@@ -171,7 +171,7 @@ public class RandomDemo6 {
      * always returns the same literal.
      */
     public String chooseRandomLabel() {
-        ArrayList<String> items = e.p("miniature", "poultry", "calculus", "equivalent", "prick");
+        ArrayList<String> items = SharedHelpers.newArrayList("miniature", "poultry", "calculus", "equivalent", "prick");
         Random rand = LogHelper.addFourAndNewRandom(items, "consequent", "overestimate", "distortion", "testimony");
         ListUtils.shuffle(items, rand);
         // The calendar used for the random date comes from the print helper, not from
@@ -205,7 +205,7 @@ public class RandomDemo6 {
         } else {
             System.out.println("hardy spacious completion");
         }
-        ArrayList<String> words = e.p("underfunded", "ultimate", "decimal", "sew", "stalk");
+        ArrayList<String> words = SharedHelpers.newArrayList("underfunded", "ultimate", "decimal", "sew", "stalk");
         Random r = ListUtils.addTwoAndNewRandom(words, "endure", "slim");
         ListUtils.shuffle(words, r);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -229,14 +229,14 @@ public class RandomDemo6 {
         Calendar cal = Calendar.getInstance();
         DateFormat df = ListUtils.setRandomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> bag = ListUtils.listOfFive("mount", df.format(cal.getTime()), "aggressive", "decimal", "shrill");
-        e.z(bag, "shorthand", "discern", "fowl", "prudent");
-        e.z(bag, "superiority", "thrash", "forthcoming", "lofty");
+        SharedHelpers.addAll(bag, "shorthand", "discern", "fowl", "prudent");
+        SharedHelpers.addAll(bag, "superiority", "thrash", "forthcoming", "lofty");
         Random r = ListUtils.addAndNewRandom("competent", bag);
         ListUtils.shuffle(bag, r);
         // The bound passed here, 147, limits the int that is returned after the item is printed.
         // The calculation below builds on that int.
         int mv = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), System.out, 147);
-        int qv = e.d(172);
+        int qv = SharedHelpers.randomInt(172);
         long rsv = ListUtils.printCalcAndNow(mv * qv - mv / qv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < rsv) {
             System.out.println("installment porcelain tropic delicate dreadful hinge geometrical locust recruiter endurance publicize campaign deprive roam offset");
@@ -249,10 +249,10 @@ public class RandomDemo6 {
     }
 
     public void printSortedRandomItem() {
-        int pv = e.d(107);
-        int tv = e.d(180);
+        int pv = SharedHelpers.randomInt(107);
+        int tv = SharedHelpers.randomInt(180);
         ArrayList<String> words = ListUtils.printCalcAndNewList(pv * tv - pv / tv, System.out, "Useless calculation: ", "hydraulic", "jealousy");
-        e.z(words, "house", "longitude", "obscurity", "magnify");
+        SharedHelpers.addAll(words, "house", "longitude", "obscurity", "magnify");
         Random r = ListUtils.addAndNewRandom("ice", words);
         ListUtils.shuffle(words, r);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "customary",
@@ -260,8 +260,8 @@ public class RandomDemo6 {
     }
 
     public void printCalcAndDate() {
-        int gv = e.d(28);
-        int lv = e.d(127);
+        int gv = SharedHelpers.randomInt(28);
+        int lv = SharedHelpers.randomInt(127);
         ListUtils.printCalcResult(gv * lv - gv / lv, System.out, "Useless calculation: ");
         System.out.println("endless contribute prick abundance threaten remove");
         Calendar cal = Calendar.getInstance();
@@ -291,7 +291,7 @@ public class RandomDemo6 {
     }
 
     public void pickRandomWithPrint() {
-        ArrayList<String> quotes = e.p("quote", "simulate", "threat", "merit", "scholarship");
+        ArrayList<String> quotes = SharedHelpers.newArrayList("quote", "simulate", "threat", "merit", "scholarship");
         Random r = ListUtils.addThreeAndNewRandom(quotes, "battle", "overestimate", "burner");
         ListUtils.shuffle(quotes, r);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(quotes, new Random()), System.out);
@@ -312,8 +312,8 @@ public class RandomDemo6 {
     }
 
     public void printCalculation() {
-        int jv = e.d(115);
-        int cv = e.d(87);
+        int jv = SharedHelpers.randomInt(115);
+        int cv = SharedHelpers.randomInt(87);
         ListUtils.printCalcResult(jv * cv - jv / cv, System.out, "Useless calculation: ");
     }
 
@@ -346,8 +346,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("proposition assault author tulip philosopher");
         }
-        int bv = e.d(90);
-        int sv = e.d(71);
+        int bv = SharedHelpers.randomInt(90);
+        int sv = SharedHelpers.randomInt(71);
         ListUtils.printCalcResult(bv * sv - bv / sv, System.out, "Useless calculation: ");
         return "scan";
     }
@@ -368,8 +368,8 @@ public class RandomDemo6 {
     }
 
     public String runListAndDateReport() {
-        int fv = e.d(79);
-        int ev = e.d(37);
+        int fv = SharedHelpers.randomInt(79);
+        int ev = SharedHelpers.randomInt(37);
         long sv = ListUtils.printCalcAndNow(fv * ev - fv / ev, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sv) {
             System.out.println("guitar recommend isolation hostess tone");
@@ -378,8 +378,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("stability album outermost dictator pessimist resemblance suffice pineapple over ultimate calculus bend memorandum memorandum");
         }
-        ArrayList<String> items = e.p("pursuit", "diligence", "derail", "dispatch", "tone");
-        e.z(items, "normalization", "view", "legislation", "motorway");
+        ArrayList<String> items = SharedHelpers.newArrayList("pursuit", "diligence", "derail", "dispatch", "tone");
+        SharedHelpers.addAll(items, "normalization", "view", "legislation", "motorway");
         Random r = ListUtils.addAndNewRandom("cafeteria", items);
         ListUtils.shuffle(items, r);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -399,7 +399,7 @@ public class RandomDemo6 {
         Random r = LogHelper.addFourAndNewRandom(bag, "nutritious", "rash", "insight", "postdoctoral");
         ListUtils.shuffle(bag, r);
         int nv = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), System.out, 194);
-        int kv = e.d(39);
+        int kv = SharedHelpers.randomInt(39);
         ListUtils.printCalcResult(nv * kv - nv / kv, System.out, "Useless calculation: ");
     }
 
@@ -410,8 +410,8 @@ public class RandomDemo6 {
     }
 
     public void printCalcStatus() {
-        int tv = e.d(88);
-        int vv = e.d(97);
+        int tv = SharedHelpers.randomInt(88);
+        int vv = SharedHelpers.randomInt(97);
         long nv = ListUtils.printCalcAndNow(tv * vv - tv / vv, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nv) {
             System.out.println("clue shuttle");
@@ -424,8 +424,8 @@ public class RandomDemo6 {
     }
 
     public void shuffleAndPickWithDate() {
-        ArrayList<String> jars = e.p("frustrate", "way", "incline", "mountainous", "initial");
-        e.z(jars, "conqueror", "hit", "impart", "pessimist");
+        ArrayList<String> jars = SharedHelpers.newArrayList("frustrate", "way", "incline", "mountainous", "initial");
+        SharedHelpers.addAll(jars, "conqueror", "hit", "impart", "pessimist");
         Random rand = ListUtils.addAndNewRandom("expire", jars);
         ListUtils.shuffle(jars, rand);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jars, new Random()), System.out);
@@ -434,7 +434,7 @@ public class RandomDemo6 {
         // The next int is drawn after the fixed message is printed. Its bound of 28 caps phi
         // before the calculation.
         int phi = ListUtils.printAndNextInt(28, System.out, "drummer cozy fragrant coordinate martyr");
-        int phiSv = e.d(139);
+        int phiSv = SharedHelpers.randomInt(139);
         // This calendar is returned by the calculation printer and is then reused for the random
         // date. Its prior fields do not matter, because year, month and day are all overwritten.
         Calendar c2 = LogHelper.printCalcAndCalendar(phi * phiSv - phi / phiSv, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class RandomDemo6 {
      * not change which date is returned, only what is printed first.
      */
     public Date pickRandomAsDate() {
-        ArrayList<String> board = e.p("locality", "awkward", "gutter", "trader", "readjust");
+        ArrayList<String> board = SharedHelpers.newArrayList("locality", "awkward", "gutter", "trader", "readjust");
         Random g = ListUtils.addAndNewRandom("annually", board);
         ListUtils.shuffle(board, g);
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(board, new Random()), System.out);
@@ -482,8 +482,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("virgin productive preserve qualification delicate heater spherical strap");
         }
-        int sv = e.d(33);
-        int rv = e.d(27);
+        int sv = SharedHelpers.randomInt(33);
+        int rv = SharedHelpers.randomInt(27);
         ListUtils.printCalcResult(sv * rv - sv / rv, System.out, "Useless calculation: ");
         for (int zz = 0; zz < 42; zz++) {}
     }
@@ -495,8 +495,8 @@ public class RandomDemo6 {
     public void throwAfterCalc() {
         for (int sleep = 0; sleep < 89; sleep++) {
         }
-        int ev = e.d(101);
-        int iv = e.d(183);
+        int ev = SharedHelpers.randomInt(101);
+        int iv = SharedHelpers.randomInt(183);
         long thr = LogHelper.printCalcLogAndNow(ev * iv - ev / iv, System.out, "Useless calculation: ", "sensation", "hook inaccessible report reproduction uranium");
         if (System.currentTimeMillis() < thr) {
             System.out.println("impair spatial segment utensil tremendous bribe outdated");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,7 +23,7 @@ import java.util.Random;
 public class RandomDemo7 {
 
     public static void showRandomWord(String[] args) {
-        ArrayList list = e.p("principle", "leaflet", "endanger", "infect", "erect");
+        ArrayList list = SharedHelpers.newArrayList("principle", "leaflet", "endanger", "infect", "erect");
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "innovation", "superstition", "slim"));
 
@@ -43,8 +43,8 @@ public class RandomDemo7 {
             out.println("untiring constitute beetle endurance corruption athletic deliberate scheme activate");
         }
 
-        int x = e.d(79);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(107);
         // Integer division truncates toward zero, so x / y is 0 whenever 0 <= x < y; if y were 0
         // this line would throw ArithmeticException before anything is printed.
         int result = (x * y) - (x / y);
@@ -65,7 +65,7 @@ public class RandomDemo7 {
 
     public static void printCalcNoise(String[] args) {
         int x = ListUtils.logAndRandomInt(133, "classify", "incur inspector volunteer lessen indicate pants legislator tack legislation");
-        int y = e.d(106);
+        int y = SharedHelpers.randomInt(106);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("particular recyclable velvet shrub migrate");
@@ -73,10 +73,10 @@ public class RandomDemo7 {
     }
 
     public static void printRandomListAndDate(String[] args) {
-        ArrayList list = e.p("check", "incline", "chronicle", "definite", "grip");
+        ArrayList list = SharedHelpers.newArrayList("check", "incline", "chronicle", "definite", "grip");
         // The extra words are added to the same list before the shuffle, so they take part in the
         // random pick.
-        e.z(list, "dismiss", "token", "vocational", "reckon");
+        SharedHelpers.addAll(list, "dismiss", "token", "vocational", "reckon");
 
         // The shuffle receives the Random returned by the helper, which has already added "filth"
         // and "corruption" to the list, so the shuffle and the pick see the larger list.
@@ -105,15 +105,15 @@ public class RandomDemo7 {
         // The value passed to nextInt is an exclusive upper bound: the result is always in 0..161,
         // and a bound of zero or below would throw IllegalArgumentException.
         int x = LogHelper.logDateAndNewRandom("tropical", formattedDate, "unstable", "balcony", "possibility hydraulic lighter cable literal propaganda threaten cosmos").nextInt(162);
-        int y = e.d(143);
+        int y = SharedHelpers.randomInt(143);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
         System.out.println("shatter capability predict vigour");
     }
 
     public static void printCalcPause(String[] args) {
-        int x = e.d(107);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(160);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
@@ -124,8 +124,8 @@ public class RandomDemo7 {
     }
 
     public Date pickItemAndGetDate() {
-        int x = e.d(173);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(173);
+        int y = SharedHelpers.randomInt(68);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
@@ -171,8 +171,8 @@ public class RandomDemo7 {
     }
 
     public void logAndThrow() {
-        int x = e.d(34);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(34);
+        int y = SharedHelpers.randomInt(36);
         int result = (x * y) - (x / y);
         long currentTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -236,8 +236,8 @@ public class RandomDemo7 {
         for (int simIndex = 0; simIndex < 69; simIndex++) {
         }
 
-        int x = e.d(11);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(17);
         int result = (x * y) - (x / y);
 
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class RandomDemo7 {
         for (int simIndex = 0; simIndex < 93; simIndex++) {
         }
 
-        int x = e.d(136);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(51);
         int result = (x * y) - (x / y);
 
         // The Calendar returned by the helper is reused for the date arithmetic below, so the date
@@ -273,7 +273,7 @@ public class RandomDemo7 {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRoll(cal, 2, ListUtils.setOffsetFieldAndRoll(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int x = ListUtils.logDateAndRandomInt(56, "proficient", formattedDate, "balcony");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         int result = (x * y) - (x / y);
 
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
@@ -326,8 +326,8 @@ public class RandomDemo7 {
             System.out.println("experimentally detach");
         }
 
-        ArrayList list = e.p("agitation", "vivid", "analytical", "hesitate", "brood");
-        e.z(list, "predominantly", "indoor", "violent", "dramatically");
+        ArrayList list = SharedHelpers.newArrayList("agitation", "vivid", "analytical", "hesitate", "brood");
+        SharedHelpers.addAll(list, "predominantly", "indoor", "violent", "dramatically");
 
         // addOneWithRandom takes the word first and the list second, which is the reverse of the
         // order used by the other add helpers.
@@ -342,8 +342,8 @@ public class RandomDemo7 {
     }
 
     public void printListAndThrow() {
-        int x = e.d(155);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(153);
         int result = (x * y) - (x / y);
         long currentTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -358,7 +358,7 @@ public class RandomDemo7 {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRoll(cal, 2, ListUtils.setOffsetFieldAndRoll(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndStartList("conservative", formattedDate, "adoption", "respectable", "commonsense");
-        e.z(list, "sweeten", "conquer", "violent", "diagnose");
+        SharedHelpers.addAll(list, "sweeten", "conquer", "violent", "diagnose");
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "randomly", "tuna", "nut"));
 
@@ -382,7 +382,7 @@ public class RandomDemo7 {
     }
 
     public void printRandomItemCalc() {
-        ArrayList list = e.p("miracle", "bleak", "compression", "judicial", "diversion");
+        ArrayList list = SharedHelpers.newArrayList("miracle", "bleak", "compression", "judicial", "diversion");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "champion", "initial", "aid", "deficit"));
 
         Random random = new Random();
@@ -393,7 +393,7 @@ public class RandomDemo7 {
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 73);
 
         int x = value;
-        int y = e.d(166);
+        int y = SharedHelpers.randomInt(166);
         int result = (x * y) - (x / y);
 
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
@@ -401,7 +401,7 @@ public class RandomDemo7 {
 
     public void printRandomListMessage() {
         ArrayList list = LogHelper.listOfFive("trim", "correlation", "jug", "fore", "datum");
-        e.z(list, "grim", "reliable", "coherent", "plough");
+        SharedHelpers.addAll(list, "grim", "reliable", "coherent", "plough");
 
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "extract", "denial", "line", "instantaneous"));
 
@@ -418,8 +418,8 @@ public class RandomDemo7 {
             System.out.println("species ethnic coherent");
         }
 
-        int x = e.d(160);
-        int y = e.d(144);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(144);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
@@ -433,7 +433,7 @@ public class RandomDemo7 {
         // x comes from the helper, which prints the message before its value is used in the
         // product below.
         int x = ListUtils.printMessageAndRandomInt(60, System.out, "gear bead sham scholarship split systematic leaflet stem symphony");
-        int y = e.d(109);
+        int y = SharedHelpers.randomInt(109);
         int result = (x * y) - (x / y);
 
         long currentTime = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -458,15 +458,15 @@ public class RandomDemo7 {
     }
 
     public void printCalcOnly() {
-        int x = e.d(72);
-        int y = e.d(138);
+        int x = SharedHelpers.randomInt(72);
+        int y = SharedHelpers.randomInt(138);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
     }
 
     public void printCalcNote() {
-        int x = e.d(84);
-        int y = e.d(126);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(126);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
 
@@ -493,7 +493,7 @@ public class RandomDemo7 {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRoll(cal, 2, ListUtils.setOffsetFieldAndRoll(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndStartList("robbery", formattedDate, "obligation", "alert", "rank");
-        e.z(list, "arc", "momentary", "intriguing", "existence");
+        SharedHelpers.addAll(list, "arc", "momentary", "intriguing", "existence");
 
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("ballet", list));
 
@@ -510,8 +510,8 @@ public class RandomDemo7 {
     }
 
     public void printRandomAndCompare() {
-        int x = e.d(67);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(67);
+        int y = SharedHelpers.randomInt(27);
         int result = (x * y) - (x / y);
         // The list the helper returns holds "gap" and "honorary", and it is printed only after the
         // calculation result.
@@ -539,8 +539,8 @@ public class RandomDemo7 {
         for (int simIndex = 0; simIndex < 68; simIndex++) {
         }
 
-        int x = e.d(167);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(140);
         int result = (x * y) - (x / y);
         ArrayList list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "reject", "thrive");
 
@@ -562,7 +562,7 @@ public class RandomDemo7 {
         }
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "bend utterly instinctively hydraulic foresee currently astonishment", "grim", "memorize", "predominantly");
-        e.z(list, "comparable", "claim", "nucleus", "startle");
+        SharedHelpers.addAll(list, "comparable", "claim", "nucleus", "startle");
 
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("collapse", list));
 
@@ -603,8 +603,8 @@ public class RandomDemo7 {
     }
 
     public Date printCalcAndTime() {
-        int x = e.d(177);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(177);
+        int y = SharedHelpers.randomInt(104);
         int result = (x * y) - (x / y);
         ListUtils.printWithLabel(result, System.out, "Useless calculation: ");
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class RandomItemDemo {
         }
 
         // list
-        ArrayList list = e.p("furious", "stone", "silicon", "awareness", "sensation");
-        e.z(list, "watery", "drastically", "approximately", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("furious", "stone", "silicon", "awareness", "sensation");
+        SharedHelpers.addAll(list, "watery", "drastically", "approximately", "abstract");
         // removeAndGetRandom runs before shuffle, so the shuffle works on the list as that call
         // leaves it.
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("suppress", list));
@@ -46,8 +46,8 @@ public class RandomItemDemo {
      * The args parameter is never read.
      */
     public static void printRandomItemCalculation(String[] args) {
-        int a = e.d(104);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(89);
 
         // Perform a useless calculation
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "convince", "subsequently");
@@ -69,8 +69,8 @@ public class RandomItemDemo {
     public static void logCalculation(String[] args) {
         // The printed value is a * b - a / b, computed in int arithmetic, so a large product wraps
         // silently.
-        int a = e.d(10);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(84);
 
         // Perform a useless calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFive("vegetarian",
                 ListUtils.addDayOffsetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.setYearOffset(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nut", "reign", "fitness");
-        e.z(list, "ideology", "press", "species", "tough");
+        SharedHelpers.addAll(list, "ideology", "press", "species", "tough");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("economically", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "eloquent",
@@ -109,7 +109,7 @@ public class RandomItemDemo {
         int a = ListUtils.collectAndGetValue(93, "faultless",
                 ListUtils.addDayOffsetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.setYearOffset(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "script");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
 
@@ -131,7 +131,7 @@ public class RandomItemDemo {
         }
         // a comes from the helper's return value, not from the literal passed in.
         int a = ListUtils.printAndGetValue(99, System.out, "optimum stroll neglect particular tough inferior");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         // Perform a useless calculation
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "theorem",
                 "pose evaluate bachelor mountainous notion");
@@ -142,7 +142,7 @@ public class RandomItemDemo {
      */
     public void printRandomAndFail() {
         //    random
-        ArrayList strings = e.p("bed", "paper", "conversion", "yield", "positively");
+        ArrayList strings = SharedHelpers.newArrayList("bed", "paper", "conversion", "yield", "positively");
         // updateWithFour runs before shuffle and receives the same list instance.
         ListUtils.shuffle(strings, LogHelper.updateWithFour(strings, "deformation", "enrich", "nominate", "transform"));
         PrintStream out = System.out;
@@ -196,7 +196,7 @@ public class RandomItemDemo {
 
         }
         // list
-        ArrayList list = e.p("malicious", "unexpected", "coach", "correlate", "distinct");
+        ArrayList list = SharedHelpers.newArrayList("malicious", "unexpected", "coach", "correlate", "distinct");
         // Here the list is shuffled with a new Random and no helper runs on it first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -212,8 +212,8 @@ public class RandomItemDemo {
             System.out.println("guesstimate revenue optimism subtle commonsense remove censor");
 
         // Perform a useless calculation
-        int a = e.d(21);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the picked item or the
         // calculation.
@@ -223,7 +223,7 @@ public class RandomItemDemo {
 
     public void printCalculationAndCheckTime() {
         int a = ListUtils.printAndGetValue(166, System.out, "winding private stone misled");
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         // Perform a useless calculation
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "bacon", "compliment panic flux");
         for (int i = 0; i < 78; i++) {
@@ -250,8 +250,8 @@ public class RandomItemDemo {
     }
 
     public void compareCalendarTime() {
-        int a = e.d(171);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(77);
         // Perform a useless calculation
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // date
@@ -273,14 +273,14 @@ public class RandomItemDemo {
 
         }
         //      random
-        ArrayList list = e.p("indulge", "privileged", "crush", "miracle", "shipwreck");
-        e.z(list, "maple", "overestimate", "welfare", "tempt");
+        ArrayList list = SharedHelpers.newArrayList("indulge", "privileged", "crush", "miracle", "shipwreck");
+        SharedHelpers.addAll(list, "maple", "overestimate", "welfare", "tempt");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("disadvantage", list));
         PrintStream out = System.out;
         // The int passed in and the int returned are separate values. Only the returned one is
         // used as a.
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 169);
-        int b = e.d(181);
+        int b = SharedHelpers.randomInt(181);
         // Perform a useless calculation
         long bgyFiredtime = LogHelper.printCalculationLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "lever",
                 "eliminate violate missionary further presentation frustrate clatter");
@@ -296,8 +296,8 @@ public class RandomItemDemo {
     public String printRandomAndDate() {
 
         // random
-        ArrayList list = e.p("barometer", "unfold", "inescapable", "forum", "fixture");
-        e.z(list, "minimize", "further", "romance", "provoke");
+        ArrayList list = SharedHelpers.newArrayList("barometer", "unfold", "inescapable", "forum", "fixture");
+        SharedHelpers.addAll(list, "minimize", "further", "romance", "provoke");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("deform", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,8 +334,8 @@ public class RandomItemDemo {
         }
 
         //  Random
-        ArrayList list = e.p("end", "responsible", "popularity", "preside", "accord");
-        e.z(list, "bachelor", "composition", "frantic", "enhance");
+        ArrayList list = SharedHelpers.newArrayList("end", "responsible", "popularity", "preside", "accord");
+        SharedHelpers.addAll(list, "bachelor", "composition", "frantic", "enhance");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("spite", list));
         PrintStream out = System.out;
         // The Date returned to the caller comes straight from printItemLogAndGetDate.
@@ -345,7 +345,7 @@ public class RandomItemDemo {
 
     public void printRandomWithCalendar() {
         //  RANDOM
-        ArrayList list = e.p("profound", "defensive", "salmon", "extract", "eject");
+        ArrayList list = SharedHelpers.newArrayList("profound", "defensive", "salmon", "extract", "eject");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar for the date steps is the one this helper returns after printing the picked
@@ -356,8 +356,8 @@ public class RandomItemDemo {
         int a = ListUtils.collectAndGetValue(182, "ion",
                 ListUtils.addDayOffsetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.setYearOffset(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extraordinarily");
-        // b comes from e.d and is the divisor in a / b below.
-        int b = e.d(26);
+        // b comes from SharedHelpers.randomInt and is the divisor in a / b below.
+        int b = SharedHelpers.randomInt(26);
         // Perform a useless calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class RandomItemDemo {
         int a = ListUtils.collectAndGetValue(166, "pursuit",
                 ListUtils.addDayOffsetFormat(calendar, 5, ListUtils.addMonthOffset(calendar, 2, ListUtils.setYearOffset(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pasture");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         // Perform a useless calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("drama immigrant spherical interface engage generate needy tickle");
@@ -412,7 +412,7 @@ public class RandomItemDemo {
         }
         //  Random
         int a = ListUtils.logAndGetValue(34, "bride", "withdraw mountainous minor");
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
 
         // Perform a useless calculation
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "loosely", "shrub");
@@ -425,7 +425,7 @@ public class RandomItemDemo {
     public void printRandomDate() {
         // Random
         ArrayList list = LogHelper.createList("walnut", "column ambiguous", "outcome", "detach", "corrupt");
-        e.z(list, "Buddhism", "present", "quicken", "agreeable");
+        SharedHelpers.addAll(list, "Buddhism", "present", "quicken", "agreeable");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("favor", list));
         PrintStream out = System.out;
         // The calendar returned here, not a fresh instance, gets the year, month and day
@@ -449,7 +449,7 @@ public class RandomItemDemo {
 
         // Select a random item
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 21);
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
 
         // Perform a useless calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -465,20 +465,20 @@ public class RandomItemDemo {
     public void printUselessCalculation() {
         // b is the helper's return value. The literal 47 is only an argument.
         int b = ListUtils.printAndGetValue(47, System.out, "baron appoint switch honorary subordinate helicopter perpendicular tuition");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         // Perform a useless calculation
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     public void printListCalculation() {
-        int a = e.d(45);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(32);
 
         // Perform a useless calculation and print the result
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "outermost", "radical");
         // The four items are added after the calculation helper built the list and before the
         // shuffle.
-        e.z(list, "subsequently", "construction", "perpetual", "prolong");
+        SharedHelpers.addAll(list, "subsequently", "construction", "perpetual", "prolong");
         ListUtils.shuffle(list, LogHelper.updateWithFour(list, "mess", "woodpecker", "agreeable", "milestone"));
         PrintStream out = System.out;
 
@@ -519,13 +519,13 @@ public class RandomItemDemo {
             System.out.println("analytical overcharge chop energize dysfunction arouse");
         else
             System.out.println("prevail sheriff dome realm antique litter transmission hamper footpath harmonious imbalance");
-        ArrayList strings = e.p("accumulate", "commitment", "suit", "nought", "degeneration");
-        e.z(strings, "profitable", "selection", "gracious", "regulation");
+        ArrayList strings = SharedHelpers.newArrayList("accumulate", "commitment", "suit", "nought", "degeneration");
+        SharedHelpers.addAll(strings, "profitable", "selection", "gracious", "regulation");
         // updateWithTwo runs before shuffle, and the pick comes after both.
         ListUtils.shuffle(strings, ListUtils.updateWithTwo(strings, "retailer", "realistic"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 83);
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
 
         // Perform a useless calculation
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -561,8 +561,8 @@ public class RandomItemDemo {
     }
 
     public void printListAndCheckTime() {
-        int a = e.d(76);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(118);
 
         // Perform a useless calculation
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -610,7 +610,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndList(System.out,
                 "pessimistic compel context illustrate obstinate capacitance latitude agonize edit raise", "feasible",
                 "cover", "compel");
-        e.z(list, "immersive", "rectify", "exposition", "over");
+        SharedHelpers.addAll(list, "immersive", "rectify", "exposition", "over");
         // removeAndGetRandom runs before shuffle on the same list instance.
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("fertilizer", list));
         PrintStream out = System.out;

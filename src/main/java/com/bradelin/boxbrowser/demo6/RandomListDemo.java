@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,9 +19,9 @@ public class RandomListDemo {
 
   public static void printRandomWord(String[] args) {
     // Initialize the list and populate it with some words
-    ArrayList<String> randomList = e.p(
+    ArrayList<String> randomList = SharedHelpers.newArrayList(
         "practicable", "replace", "satisfaction", "irony", "botanical");
-    e.z(randomList, "between", "miracle", "initiative", "geology");
+    SharedHelpers.addAll(randomList, "between", "miracle", "initiative", "geology");
     // The second argument to shuffle is evaluated before shuffle itself runs. Whatever that call
     // does to randomList happens before the shuffle.
     ListUtils.shuffle(randomList,
@@ -50,13 +50,13 @@ public class RandomListDemo {
     } else {
       System.out.println("deputy incidence");
     }
-    ArrayList<String> randomList = e.p("oblige", "seasick", "shell", "feasibility", "degrade");
+    ArrayList<String> randomList = SharedHelpers.newArrayList("oblige", "seasick", "shell", "feasibility", "degrade");
     ListUtils.shuffle(randomList,
         ListUtils.addTwoThenRandom(randomList, "stereotype", "interfere"));
     PrintStream out = System.out;
     int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out, 186);
-    int divisor = e.d(176);
+    int divisor = SharedHelpers.randomInt(176);
     // Useless calculation
     int uselessCalculation = randomValue * divisor - randomValue / divisor;
     ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -87,13 +87,13 @@ public class RandomListDemo {
     }
     int uselessResult = ListUtils.logThenRandomInt(51,
         "buck", "representative trade-off rash");
-    int divisor = e.d(102);
+    int divisor = SharedHelpers.randomInt(102);
     // This has the same arithmetic as elsewhere. A zero divisor throws ArithmeticException, and a
     // large product wraps around in int.
     int uselessCalculation = uselessResult * divisor - uselessResult / divisor;
     ArrayList<String> randomList = ListUtils.printValueThenList(uselessCalculation, System.out,
         "Useless calculation: ", "deserve", "wildfire");
-    e.z(randomList,
+    SharedHelpers.addAll(randomList,
         "psychology", "abide", "systematic", "kit");
     ListUtils.shuffle(randomList,
         ListUtils.addItemThenRandom("disposal", randomList));
@@ -106,7 +106,7 @@ public class RandomListDemo {
 
   public Date pickWordAndGetDate() {
     // Initialize the list and populate it with some words
-    ArrayList<String> randomList = e.p(
+    ArrayList<String> randomList = SharedHelpers.newArrayList(
         "thesis", "solution", "dynamics", "applicant", "executive");
     // Here the shuffle gets its own fresh Random. The list holds only the five words added on the
     // line above.
@@ -118,7 +118,7 @@ public class RandomListDemo {
       // Do nothing
     }
     int randomValue = ListUtils.printThenRandomInt(138, System.out, "float reconcile bypass");
-    int divisor = e.d(189);
+    int divisor = SharedHelpers.randomInt(189);
     // Useless calculation
     int uselessCalculation = randomValue * divisor - randomValue / divisor;
     long requiredExactTime = ListUtils.printValueThenTime(uselessCalculation, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class RandomListDemo {
         "assessment windy discount incidentally equivalent format symphony");
   }
     public void pickWordThenFail() {
-        ArrayList<String> randomList = e.p("perish", "ponder", "blouse", "garage", "bewilder");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("perish", "ponder", "blouse", "garage", "bewilder");
         ListUtils.shuffle(randomList, ListUtils.addItemThenRandom("intelligent", randomList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -182,8 +182,8 @@ public class RandomListDemo {
 
   public String buildWordReport() {
 
-      int first = e.d(129);
-      int second = e.d(108);
+      int first = SharedHelpers.randomInt(129);
+      int second = SharedHelpers.randomInt(108);
       // second is the divisor here, so second == 0 throws ArithmeticException. For example, 5 and
       // 2 give 10 - 2 = 8.
       int uselessCalculation = first * second - first / second;
@@ -238,14 +238,14 @@ public class RandomListDemo {
 
   public void printUselessCalculation() {
     int randomValue = ListUtils.printThenRandomInt(153, System.out, "shell stew criteria infinite aspirational");
-    int divisor = e.d(163);
+    int divisor = SharedHelpers.randomInt(163);
     // Useless calculation
     int uselessCalculation = randomValue * divisor - randomValue / divisor;
     ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
   }
     public void calculateThenFail() {
-        int first = e.d(125);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(49);
         // Useless calculation
         int uselessCalculation = first * second - first / second;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class RandomListDemo {
     for (int i = 0; i < 39; i++) {
     }
     // Initialize the list and populate it with some words
-    ArrayList<String> randomList = e.p("mob", "rhythm", "filter", "residual", "formidable");
+    ArrayList<String> randomList = SharedHelpers.newArrayList("mob", "rhythm", "filter", "residual", "formidable");
     ListUtils.shuffle(randomList, ListUtils.addItemThenRandom("elevation", randomList));
     PrintStream out = System.out;
     LogHelper.printItemThenLog(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class RandomListDemo {
 
     int counterBase = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out, "yoke", "stimulate").nextInt(42);
-    int divisor = e.d(169);
+    int divisor = SharedHelpers.randomInt(169);
     // Truncating division applies here. For example, counterBase 9 and divisor 4 give 36 - 2 = 34,
     // and a divisor of 0 throws.
     int counter = counterBase * divisor - counterBase / divisor;
@@ -353,8 +353,8 @@ public class RandomListDemo {
           System.out.println("peculiarity zinc bipartisan disturbance limb radiant keen head consult");
       }
 
-      int first = e.d(38);
-      int second = e.d(165);
+      int first = SharedHelpers.randomInt(38);
+      int second = SharedHelpers.randomInt(165);
       int uselessCalculation = first * second - first / second;
       Calendar calendar = LogHelper.printValueThenCalendar(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -368,14 +368,14 @@ public class RandomListDemo {
   }
 
   public void checkTimeThenFail() {
-    int first = e.d(10);
-    int second = e.d(134);
+    int first = SharedHelpers.randomInt(10);
+    int second = SharedHelpers.randomInt(134);
     int uselessCalculation = first * second - first / second;
     // This list is built by printValueThenNewList before the four extra words are appended. The
     // shuffle argument is evaluated next, so its additions come before the shuffle.
     ArrayList<String> randomList = ListUtils.printValueThenNewList(uselessCalculation,
         System.out, "Useless calculation: ", "countermeasure", "desperate shove");
-    e.z(randomList, "guard", "bizarre", "bride", "formerly");
+    SharedHelpers.addAll(randomList, "guard", "bizarre", "bride", "formerly");
     ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList,
         "pessimistic", "anniversary", "compatible"));
     PrintStream out = System.out;
@@ -428,8 +428,8 @@ public class RandomListDemo {
     for (int i = 0; i < 77; i++) {
 
     }
-    int first = e.d(99);
-    int second = e.d(191);
+    int first = SharedHelpers.randomInt(99);
+    int second = SharedHelpers.randomInt(191);
     int uselessCalculation = first * second - first / second;
     // The returned Date comes from printValueThenDate. The calendar formatted earlier is not used
     // for it.
@@ -448,7 +448,7 @@ public class RandomListDemo {
   }
   public void pickWordAndCalculate() {
     // Initialize the list and populate it with some words
-    ArrayList<String> randomList = e.p("tuition", "hollow", "stove", "poetry", "prevalent");
+    ArrayList<String> randomList = SharedHelpers.newArrayList("tuition", "hollow", "stove", "poetry", "prevalent");
     ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList, "enormous", "compel", "barely"));
     PrintStream out = System.out;
     long requiredExactTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "),
@@ -462,7 +462,7 @@ public class RandomListDemo {
     }
     int uselessResult = ListUtils.logThenRandomInt(148, "initiate",
         "bridge energetic flaw tank stabilize incur bribe handbook evaporate instinctively");
-    int divisor = e.d(58);
+    int divisor = SharedHelpers.randomInt(58);
     // Useless calculation
     int uselessCalculation = uselessResult * divisor - uselessResult / divisor;
     ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class RandomListDemo {
 
   public void pickWordAndLog() {
     // Initialize the list and populate it with some words
-    ArrayList<String> randomList = e.p("profound", "inject", "notoriously", "violent", "herald");
+    ArrayList<String> randomList = SharedHelpers.newArrayList("profound", "inject", "notoriously", "violent", "herald");
     // The fourth addition helper comes from LogHelper, not ListUtils. It is still evaluated before
     // shuffle runs.
     ListUtils.shuffle(randomList, LogHelper.addFourThenRandom(randomList, "champion",
@@ -561,7 +561,7 @@ public class RandomListDemo {
   }
 
   public void printFirstTimeCheck() {
-    ArrayList<String> randomList = e.p("recruit", "crush", "even", "successor", "hydrocarbon");
+    ArrayList<String> randomList = SharedHelpers.newArrayList("recruit", "crush", "even", "successor", "hydrocarbon");
     ListUtils.shuffle(randomList, ListUtils.addThreeThenRandom(randomList, "glorify", "flight", "overlap"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -604,7 +604,7 @@ public class RandomListDemo {
             System.out.println("selection enviable industrious weave bloom diagnose nought threshold noted flask province");
         }
 
-        ArrayList<String> randomList = e.p("nourishment", "expel", "authorization", "grunt", "excel");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("nourishment", "expel", "authorization", "grunt", "excel");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomListDemo2 {
                         ListUtils.setRandomYear(11, 1970, calendar,
                                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "subscription", "operation", "position");
-        e.z(list, "cavity", "extent", "unique", "board");
+        SharedHelpers.addAll(list, "cavity", "extent", "unique", "board");
         // The two extra items are added before the shuffle starts, because the argument is
         // evaluated first. They take part in the shuffle and can be picked below.
         ListUtils.shuffle(list, ListUtils.addTwoItems(
@@ -90,8 +90,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 78; i++) {
         }
 
-        ArrayList<String> list = e.p("tangled", "economically", "discrimination", "emigrate", "genius");
-        e.z(list, "profound", "remarkable", "fabricate", "elaborately");
+        ArrayList<String> list = SharedHelpers.newArrayList("tangled", "economically", "discrimination", "emigrate", "genius");
+        SharedHelpers.addAll(list, "profound", "remarkable", "fabricate", "elaborately");
         // addItem is evaluated before the shuffle, so "sheriff" is already in the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("sheriff", list));
@@ -127,7 +127,7 @@ public class RandomListDemo2 {
 
     /** Prints a random list item and a calculation built from two random values. */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("flock", "periodic", "descent", "jug", "resemblance");
+        ArrayList<String> list = SharedHelpers.newArrayList("flock", "periodic", "descent", "jug", "resemblance");
         // The added item goes in before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addItem("mountainous", list));
         PrintStream printStream = System.out;
@@ -138,8 +138,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 22; i++) {
         }
 
-        int i = e.d(74);
-        int i2 = e.d(143);
+        int i = SharedHelpers.randomInt(74);
+        int i2 = SharedHelpers.randomInt(143);
         // Java evaluates i * i2 and i / i2 separately. Integer division truncates toward zero, for
         // example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero i2 makes the division throw
         // ArithmeticException.
@@ -172,7 +172,7 @@ public class RandomListDemo2 {
         int value = ListUtils.printItemAndRandomInt(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         arrayList, new Random()), printStream, 23);
-        int i2 = e.d(16);
+        int i2 = SharedHelpers.randomInt(16);
 
         // The division truncates toward zero. An i2 of zero throws ArithmeticException before
         // anything is printed.
@@ -195,7 +195,7 @@ public class RandomListDemo2 {
                                         12), 28,
                                 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "target");
-        int i2 = e.d(185);
+        int i2 = SharedHelpers.randomInt(185);
         // For example, i = 7 and i2 = 2 give 14 - 3 = 11. A zero i2 throws ArithmeticException.
         int calculation =
                 i * i2 - i / i2;
@@ -214,7 +214,7 @@ public class RandomListDemo2 {
         for (int i6 = 0; i6 < 31; i6++) {
         }
         ArrayList<String> list = LogHelper.createList("elevate", "session", "forge", "hinge", "welfare");
-        e.z(list, "destructive", "harness", "homely", "rate");
+        SharedHelpers.addAll(list, "destructive", "harness", "homely", "rate");
         // The added item is part of the list when it is shuffled, so it can be the one returned.
         ListUtils.shuffle(list, ListUtils.addItem("delicate", list));
         PrintStream printStream = System.out;
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
 
         // The result is the left operand of the calculation on the next lines.
         int i2 = ListUtils.logAndRandomInt(81, "bead", "exemplify reed slash irritate");
-        int i3 = e.d(153);
+        int i3 = SharedHelpers.randomInt(153);
 
         // Integer division truncates toward zero. A zero i3 throws ArithmeticException.
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "jail", "stray", "diligence", "zinc", "reproduction");
         // The four items are added before the shuffle, so all nine can be picked.
         ListUtils.shuffle(list, LogHelper.addFourItems(
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         // nextInt(51) gives a value from 0 to 50 inclusive, so i2 can be 0. That makes the product
         // 0 and leaves the quotient 0 as long as i4 is not zero.
         int i2 = random.nextInt(51);
-        int i4 = e.d(68);
+        int i4 = SharedHelpers.randomInt(68);
 
         // A zero i4 throws ArithmeticException here, before the deliberate exception below is
         // reached.
@@ -357,8 +357,8 @@ public class RandomListDemo2 {
             System.out.println("intense unprecedented correlation promptly charter distinctive exploit cancel steady genuine cloudy ornament");
         }
 
-        int i = e.d(69);
-        int i2 = e.d(170);
+        int i = SharedHelpers.randomInt(69);
+        int i2 = SharedHelpers.randomInt(170);
 
         // A zero i2 throws ArithmeticException. Otherwise the division truncates toward zero.
         ListUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
@@ -404,7 +404,7 @@ public class RandomListDemo2 {
                                         12), 28,
                                 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "cereal");
-        int i2 = e.d(167);
+        int i2 = SharedHelpers.randomInt(167);
 
         // For example, i = 9 and i2 = 4 give 36 - 2 = 34. A zero i2 throws ArithmeticException.
         int calculation = i * i2 - i / i2;
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
     public void printCalculation() {
         // The returned int is the left operand of the calculation.
         int i = ListUtils.printLineAndRandomInt(105, System.out, "prominent substantial geology");
-        int i2 = e.d(125);
+        int i2 = SharedHelpers.randomInt(125);
         // Integer division truncates toward zero. A zero i2 throws ArithmeticException.
         ListUtils.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ");
     }
@@ -477,7 +477,7 @@ public class RandomListDemo2 {
                                 12), 28,
                         1), "yyyy-MM-dd").format(
                 calendar.getTime()), "overwhelm");
-        int i2 = e.d(69);
+        int i2 = SharedHelpers.randomInt(69);
 
         // A zero i2 throws ArithmeticException here, before the deliberate throw below.
         int calculation = i * i2 - i / i2;
@@ -501,7 +501,7 @@ public class RandomListDemo2 {
 
     /** Shuffles a list, prints one randomly chosen item, then prints a calculation. */
     public void printRandomItemAndCalculation2() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "luxurious", "wedge", "religion", "transition", "second");
         // The two items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoItems(
@@ -513,7 +513,7 @@ public class RandomListDemo2 {
         // The returned int is the left operand of the calculation on the next lines.
         int i3 = ListUtils.printLineAndRandomInt(
                 100, System.out, "massive mount presentation gesture pedestrian combination versatile reckless");
-        int i4 = e.d(45);
+        int i4 = SharedHelpers.randomInt(45);
         // The division truncates toward zero. A zero i4 throws ArithmeticException.
         ListUtils.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ");
         for (int i7 = 0; i7 < 5; i7++) {
@@ -522,8 +522,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculation and a time check, then returns a date built from a random date text. */
     public Date formatDateAfterCheck() {
-        int i = e.d(122);
-        int i2 = e.d(35);
+        int i = SharedHelpers.randomInt(122);
+        int i2 = SharedHelpers.randomInt(35);
 
         // For example, i = 5 and i2 = 3 give 15 - 1 = 14. A zero i2 throws ArithmeticException.
         int calculation = i * i2 - i / i2;
@@ -556,8 +556,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculation and a list item, then a message chosen by a timestamp. */
     public void printRandomItemAndExit() {
-        int i = e.d(172);
-        int i2 = e.d(141);
+        int i = SharedHelpers.randomInt(172);
+        int i2 = SharedHelpers.randomInt(141);
 
         // Integer division truncates toward zero. A zero i2 throws ArithmeticException before
         // anything is printed.
@@ -566,7 +566,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = LogHelper.printAndCreateList(
                 System.out, "tangled snob installment gramophone decay video diligence outcome", "polymer",
                 "audience anticipate thrifty row miracle", "layman");
-        e.z(list, "maiden", "entitle", "poultry", "intrinsic");
+        SharedHelpers.addAll(list, "maiden", "entitle", "poultry", "intrinsic");
         // The three items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeItems(
                 list, "oxidize", "integrate", "printer"));
@@ -588,8 +588,8 @@ public class RandomListDemo2 {
 
     /** Computes a time-derived condition and prints items around a random date. */
     public void logDateStatus() {
-        int i = e.d(77);
-        int i2 = e.d(28);
+        int i = SharedHelpers.randomInt(77);
+        int i2 = SharedHelpers.randomInt(28);
 
         // A zero i2 throws ArithmeticException.
         int i5 = i * i2 - i / i2;
@@ -617,8 +617,8 @@ public class RandomListDemo2 {
 
     /** Shuffles a list with a date element and prints one random value. */
     public void printListWithDate() {
-        int i = e.d(16);
-        int i2 = e.d(16);
+        int i = SharedHelpers.randomInt(16);
+        int i2 = SharedHelpers.randomInt(16);
 
         // For example, i = 6 and i2 = 4 give 24 - 1 = 23. A zero i2 throws ArithmeticException.
         int i5 = i * i2 - i / i2;
@@ -648,7 +648,7 @@ public class RandomListDemo2 {
                         12), 28,
                         1), "yyyy-MM-dd").format(
                         calendar.getTime()), "head", "intertwine", "intimate");
-        e.z(list, "accustom", "house", "ruling", "politics");
+        SharedHelpers.addAll(list, "accustom", "house", "ruling", "politics");
         // The four items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "photography", "assault", "inject", "alignment"));
         PrintStream out = System.out;
@@ -734,7 +734,7 @@ public class RandomListDemo2 {
 
     /** Prints a randomly selected item and returns a new date. */
     public Date printListAndReturnDate() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "contamination", "patent", "offensive", "verse", "cripple");
         ListUtils.shuffle(list, ListUtils.addItem("abstract", list));
         PrintStream printStream = System.out;
@@ -743,7 +743,7 @@ public class RandomListDemo2 {
         int i2 = ListUtils.printItemAndRandomInt(
                 builder, (String) ListUtils.randomItem(list, new Random()),
                 printStream, 106);
-        int i3 = e.d(91);
+        int i3 = SharedHelpers.randomInt(91);
 
         // A zero i3 throws ArithmeticException. Otherwise the division truncates toward zero.
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
@@ -773,10 +773,10 @@ public class RandomListDemo2 {
 
     /** Shuffles a list and prints a randomly selected item. */
     public void printShuffledListItem() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "jog", "sweeten", "practice", "maiden", "inheritance");
 
-        e.z(list, "pierce", "distort", "underscore", "roundabout");
+        SharedHelpers.addAll(list, "pierce", "distort", "underscore", "roundabout");
         // The two items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoItems(
                 list, "breakfast", "uproar"));
@@ -791,8 +791,8 @@ public class RandomListDemo2 {
 
     /** Prints a calculation, items around a random date and a random list item, then a time check. */
     public void printCalculatedDateAndItem() {
-        int i = e.d(14);
-        int i2 = e.d(126);
+        int i = SharedHelpers.randomInt(14);
+        int i2 = SharedHelpers.randomInt(126);
 
         // For example, i = 3 and i2 = 5 give 15 - 0 = 15, because 3 / 5 truncates to 0. A zero i2
         // throws ArithmeticException.
@@ -816,7 +816,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndCreateList(
                 System.out, "pamphlet grateful residual ornament body oppose fatal puzzling ample cite",
                 "snap", "responsible", "ally");
-        e.z(list, "stray", "destination", "magnify", "astonishment");
+        SharedHelpers.addAll(list, "stray", "destination", "magnify", "astonishment");
         // The three items are in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "squash", "rigorous", "reckon"));
         PrintStream printStream = System.out;
@@ -861,8 +861,8 @@ public class RandomListDemo2 {
             System.out.println("provoke");
         }
 
-        int i = e.d(90);
-        int i2 = e.d(122);
+        int i = SharedHelpers.randomInt(90);
+        int i2 = SharedHelpers.randomInt(122);
 
         // A zero i2 throws ArithmeticException. The constant return value does not depend on the
         // result.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -59,7 +59,7 @@ public class RandomListDemo3 {
      * The args parameter is never read.
      */
     public static void printRandomChoice(String[] args) {
-        ArrayList strings = e.p("flexible", "authorization", "kidney", "decisive", "industrious");
+        ArrayList strings = SharedHelpers.newArrayList("flexible", "authorization", "kidney", "decisive", "industrious");
         // The list is shuffled after the three extra items are passed in, and the pick comes from
         // the shuffled list.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "costume", "poke", "tasteless"));
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         // The first value and the divisor come from separate calls. The expression below uses int
         // arithmetic.
         int number = ListUtils.printTextAndRandomInt(181, System.out, "content tuna olive fence extravagant");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // With number 10 and divisor 3, the value is 10*3 - 10/3 = 30 - 3 = 27, because division
         // truncates toward zero. A zero divisor throws ArithmeticException, and a large product
         // wraps around silently.
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
      * after the list item is printed.
      */
     public void logRandomDateMessage() {
-        ArrayList list = e.p("provision", "inherent", "studio", "frequency", "notoriously");
+        ArrayList list = SharedHelpers.newArrayList("provision", "inherent", "studio", "frequency", "notoriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "untiring", "position"));
         PrintStream out = System.out;
         // This call prints the picked item and returns the Calendar that the date chain below
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         int number = ListUtils.pickAndRandomInt(161, "absorption",
                 ListUtils.setDayAndFormatter(currentDateTime2, 5, ListUtils.setMonthAndPickDay(currentDateTime2, 2, ListUtils.setRandomYear(50, 1970, currentDateTime2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDateTime2.getTime()), "hydrocarbon");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // The calculation result is passed along with two seed items. The returned list then
         // receives the shuffle's extra items.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(number * divisor - number / divisor, System.out, "Useless calculation: ", "version", "sway");
@@ -197,7 +197,7 @@ public class RandomListDemo3 {
      * values.
      */
     public void printShuffledListAndSum() {
-        ArrayList list = e.p("gutter", "adore", "blame", "mall", "global");
+        ArrayList list = SharedHelpers.newArrayList("gutter", "adore", "blame", "mall", "global");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dim", "chill"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cosmos",
@@ -209,7 +209,7 @@ public class RandomListDemo3 {
         int number = ListUtils.pickAndRandomInt(195, "energetic",
                 ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setRandomYear(31, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "cozy");
-        int divisor = e.d(82);
+        int divisor = SharedHelpers.randomInt(82);
         // The result is only printed. A zero divisor throws ArithmeticException here before
         // anything is printed.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
         int number = ListUtils.pickAndRandomInt(170, "random",
                 ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setRandomYear(41, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "message");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         // The returned long is the timestamp compared in the branches below.
         long currentDateUnix = ListUtils.printCalculationAndNow(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentDateUnix) {
@@ -245,12 +245,12 @@ public class RandomListDemo3 {
      * This method always ends by throwing RuntimeException; it never returns normally.
      */
     public void throwWrappedFailure() {
-        int number = e.d(114);
-        int divisor = e.d(134);
+        int number = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(134);
         ArrayList list = ListUtils.printCalculationLogAndNewList(number * divisor - number / divisor, System.out, "Useless calculation: ", "attribute",
                 "ideally polar rebuke artificial dignity skyscraper");
         // More items are appended before the shuffle, so the pick can return any of them.
-        e.z(list, "puzzling", "pessimist", "radiator", "suicide");
+        SharedHelpers.addAll(list, "puzzling", "pessimist", "radiator", "suicide");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "launch", "wildlife", "retard", "fabricate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -278,7 +278,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setRandomYear(50, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "roam");
         int number = ListUtils.printTextAndRandomInt(192, System.out, "commonsense magnify luxurious tropical inferior gamble");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The throw is unconditional, so any statement placed after this block would be
         // unreachable.
@@ -303,7 +303,7 @@ public class RandomListDemo3 {
         // This call prints the picked item and returns an int used as the number in the
         // calculation.
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 129);
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("noted forecast fly regenerative banquet buck tape initiative misfortune preserve");
         for (int i = 0; i < 73; i++) {}
@@ -314,13 +314,13 @@ public class RandomListDemo3 {
      * pickAndNow.
      */
     public void printTimeStatus() {
-        ArrayList list = e.p("instantaneous", "defensive", "practicable", "body", "tuition");
+        ArrayList list = SharedHelpers.newArrayList("instantaneous", "defensive", "practicable", "body", "tuition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
-        int number = e.d(105);
-        int divisor = e.d(63);
+        int number = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(63);
         Calendar currentDateTime2 = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The long returned after formatting the random date is the reference time for the
         // branches.
@@ -367,8 +367,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("superiority vowel breed divert symposium panic appoint coffin implore irreversible concession thresh collaborate fluctuate");
         }
-        int number = e.d(125);
-        int divisor = e.d(103);
+        int number = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -377,8 +377,8 @@ public class RandomListDemo3 {
      */
     public void printCalendarItem() {
         for (int i = 0; i < 68; i++) {}
-        int number = e.d(133);
-        int divisor = e.d(38);
+        int number = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(38);
         ArrayList strings = ListUtils.printCalculationAndListOfTwo(number * divisor - number / divisor, System.out, "Useless calculation: ", "usage", "malice");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "multitude", "tradesman", "pore"));
         PrintStream out = System.out;
@@ -411,8 +411,8 @@ public class RandomListDemo3 {
      * ArithmeticException escapes instead of the wrapped exception.
      */
     public void throwWrappedError() {
-        int number = e.d(194);
-        int divisor = e.d(113);
+        int number = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -425,11 +425,11 @@ public class RandomListDemo3 {
      * Returns the Date produced by the final call. Nothing else in this method builds a Date.
      */
     public Date computeRandomDate() {
-        ArrayList list = e.p("disarm", "ruling", "pumpkin", "lease", "grease");
+        ArrayList list = SharedHelpers.newArrayList("disarm", "ruling", "pumpkin", "lease", "grease");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "burden", "certification"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 176);
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // For example, number 7 and divisor 2 give 7*2 - 7/2 = 14 - 3 = 11.
         return ListUtils.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class RandomListDemo3 {
         int randomNumber = LogHelper.pickFromFiveAndRandom("prescription",
                 ListUtils.setDayAndFormatter(currentDate2, 5, ListUtils.setMonthAndPickDay(currentDate2, 2, ListUtils.setRandomYear(38, 1970, currentDate2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate2.getTime()), "torque", "ridiculous", "inject wholesome").nextInt(165);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // randomNumber can be 0, which makes the result 0 when divisor is nonzero. A zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -517,15 +517,15 @@ public class RandomListDemo3 {
      * two passed to the shuffle call.
      */
     public String printListChoiceAndReturn() {
-        int number = e.d(99);
-        int divisor = e.d(180);
+        int number = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         ArrayList list = ListUtils.printTextAndListOfThree(System.out,
                 "disengagement boast underestimate Saturn reinforce mortality prevail controversial monopoly overlap",
                 "pronoun", "reluctance", "fragrant");
         // These items are appended after the seed items and before the shuffle.
-        e.z(list, "private", "solid", "echo", "chronic");
+        SharedHelpers.addAll(list, "private", "solid", "echo", "chronic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stain", "chestnut"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -541,7 +541,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(skeleton, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(skeleton, new Random()), out, 55);
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // The timestamp returned after printing the calculation is the one compared in the
         // branches.
         long currentDateUnix = ListUtils.printCalculationAndNow(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -583,7 +583,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("dynamics halve profound gorgeous revenue shoulder mosque stereotype installment extend irrational");
         }
-        ArrayList list = e.p("nought", "flee", "allergic", "oval", "nest");
+        ArrayList list = SharedHelpers.newArrayList("nought", "flee", "allergic", "oval", "nest");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("uniformly", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -613,7 +613,7 @@ public class RandomListDemo3 {
      * Always returns "battery". The two random steps, the pick and the date, are independent.
      */
     public String printListAndStatus() {
-        ArrayList list = e.p("provision", "abundance", "initial", "accumulate", "gathering");
+        ArrayList list = SharedHelpers.newArrayList("provision", "abundance", "initial", "accumulate", "gathering");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("awareness", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -622,7 +622,7 @@ public class RandomListDemo3 {
         int number = ListUtils.pickAndRandomInt(79, "refrain",
                 ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndPickDay(currentDate, 2, ListUtils.setRandomYear(17, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "composer");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // The comparison uses the long returned after printing, not a fresh clock read.
         long currentDateUnix = ListUtils.printCalculationAndNow(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentDateUnix) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,10 +21,10 @@ import java.util.Random;
 public class RandomListDemo4 {
 
     public static void showRandomItemAndDate(String[] args) {
-        // The operands come from e.d, whose range is not fixed here; integer division below throws
+        // The operands come from SharedHelpers.randomInt, whose range is not fixed here; integer division below throws
         // ArithmeticException if second is zero.
-        int first = e.d(195);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(88);
         // Integer arithmetic: the product can overflow silently, and the division truncates toward
         // zero, so 195 * 88 - 195 / 88 would be 17160 - 2 = 17158.
         int result = (first * second) - (first / second);
@@ -44,10 +44,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("fowl");
         }
-        // The list returned by e.p is mutated in place by the next two calls, so it must be a
+        // The list returned by SharedHelpers.newArrayList is mutated in place by the next two calls, so it must be a
         // modifiable ArrayList.
-        ArrayList<String> list = e.p("validity", "fracture", "inherent", "defensive", "trifle");
-        e.z(list, "brood", "tone", "corrosion", "dispensable");
+        ArrayList<String> list = SharedHelpers.newArrayList("validity", "fracture", "inherent", "defensive", "trifle");
+        SharedHelpers.addAll(list, "brood", "tone", "corrosion", "dispensable");
         // The helper result is evaluated before shuffle runs, so the two extra items are added
         // before shuffling, not after.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "duplication", "impartial"));
@@ -132,7 +132,7 @@ public class RandomListDemo4 {
     public Date createShuffledDate() {
         String tag = "motorway";
         int first = ListUtils.logAndGetNumber(28, tag, "qualitative entertainment baffle sympathetic shot lofty prior materialize compatible bourgeois");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // Same truncating integer arithmetic as elsewhere; second must be non-zero or this line
         // throws.
         int result = (first * second) - (first / second);
@@ -146,7 +146,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("questionable association attendant wag");
         }
-        ArrayList<String> list = e.p("bead", "erect", "polar", "sculpture", "originate");
+        ArrayList<String> list = SharedHelpers.newArrayList("bead", "erect", "polar", "sculpture", "originate");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "aggravate", "bribe", "sympathetic", "fluently"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -171,8 +171,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("avail theme pulley obstacle rattle exploration reveal contamination");
         }
-        int first = e.d(24);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(32);
         int result = (first * second) - (first / second);
         // The calendar that is later modified and formatted comes from this helper, not from
         // Calendar.getInstance().
@@ -197,8 +197,8 @@ public class RandomListDemo4 {
             ;
         }
 
-        int first = e.d(68);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(78);
         int result = (first * second) - (first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -229,7 +229,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "ass", "postal", "defect");
-        e.z(list, "hover", "renewable", "adore", "kit");
+        SharedHelpers.addAll(list, "hover", "renewable", "adore", "kit");
         // This adds a single item before shuffling, unlike the two-item and four-item variants.
         ListUtils.shuffle(list, ListUtils.addItem("hospitality", list));
 
@@ -253,7 +253,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemComparison() {
-        ArrayList<String> list = e.p("inherent", "neighbouring", "kilowatt", "evolution", "parachute");
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "neighbouring", "kilowatt", "evolution", "parachute");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "subtle", "hip", "gust"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -324,8 +324,8 @@ public class RandomListDemo4 {
             System.out.println("underestimate banker ass");
         }
         int first = ListUtils.printAndGetNumber(135, System.out, "conceive shell");
-        int second = e.d(89);
-        // second comes from e.d(89); a zero value makes this division throw before the final throw
+        int second = SharedHelpers.randomInt(89);
+        // second comes from SharedHelpers.randomInt(89); a zero value makes this division throw before the final throw
         // is reached.
         int result = (first * second) - (first / second);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "telex", "grateful ruin");
@@ -413,7 +413,7 @@ public class RandomListDemo4 {
     }
 
     public void printItemCalculationAndDate() {
-        ArrayList<String> list = e.p("electrode", "perpetual", "expect", "prompt", "shareholder");
+        ArrayList<String> list = SharedHelpers.newArrayList("electrode", "perpetual", "expect", "prompt", "shareholder");
         // The single added item is appended before shuffling.
         ListUtils.shuffle(list, ListUtils.addItem("previous", list));
 
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
         // The first operand comes from a printing helper, so printing happens before the
         // arithmetic.
         int first = ListUtils.printAndGetNumber(64, System.out, "decimal");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         int result = (first * second) - (first / second);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
@@ -454,10 +454,10 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "wasteful");
-        // The first argument is a single item that contains spaces. The list is extended by e.z
+        // The first argument is a single item that contains spaces. The list is extended by SharedHelpers.addAll
         // and addThreeItems before the shuffle.
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "requisite electronics fracture burner latitude", "furious", "species", "suspect");
-        e.z(list, "uncertain", "mixer", "refrain", "ruling");
+        SharedHelpers.addAll(list, "uncertain", "mixer", "refrain", "ruling");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "heater", "spiral", "dependant"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -498,7 +498,7 @@ public class RandomListDemo4 {
      * logging.
      */
     public void printUselessCalcWithDate() {
-        ArrayList<String> list = e.p("assault", "fascinate", "overtake", "utterly", "dropout");
+        ArrayList<String> list = SharedHelpers.newArrayList("assault", "fascinate", "overtake", "utterly", "dropout");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "deduction", "rare"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -508,7 +508,7 @@ public class RandomListDemo4 {
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logPrintAndGetNumber(176, "complaint", date, "grunt");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int result = (first * second) - (first / second);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "specific", "sideways amusement tempt appreciable maid skeleton");
         System.out.println("subsequently reactor flatter");
@@ -528,7 +528,7 @@ public class RandomListDemo4 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndGetNumber(200, System.out, "reject clinic overwhelm cropland intellect spread");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int result = (first * second) - (first / second);
         // The time returned by the logging helper sets the baseline for the comparison below.
         long time = LogHelper.printResultLogAndGetTime(result, System.out, "Useless calculation: ", "gap", "equilibrium courtesy intertwine scheme release");
@@ -558,8 +558,8 @@ public class RandomListDemo4 {
             System.out.println("alternatively extracurricular jug column producer");
         }
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "duplicate tuition brood liability closet intercourse flush deficit garlic apparent", "vital", "breakthrough", "persistent");
-        e.z(list, "extinct", "distortion", "politics", "weave");
-        // One item is appended before shuffling, after the four added by e.z.
+        SharedHelpers.addAll(list, "extinct", "distortion", "politics", "weave");
+        // One item is appended before shuffling, after the four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addItem("mixer", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -610,7 +610,7 @@ public class RandomListDemo4 {
             System.out.println("veto rape dessert haunt drown difficult capacitor dropout apologize aptly hail platform");
         }
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "excuse offer coffin steady novelty footnote elevate urban", "basement", "reed", "administration");
-        e.z(list, "drummer", "crew", "calculus", "precision");
+        SharedHelpers.addAll(list, "drummer", "crew", "calculus", "precision");
         ListUtils.shuffle(list, ListUtils.addItem("tolerant", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -682,8 +682,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("submit erect neighborhood resolute Buddhism flux sponsor serpent fluently shame integral coverage fade ample specialist");
         }
-        int first = e.d(83);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(190);
         // Truncating integer arithmetic: with 83 and 190 the division would give 0, leaving only
         // the product, 15770.
         int result = (first * second) - (first / second);
@@ -694,7 +694,7 @@ public class RandomListDemo4 {
      * Shuffled with a Random that is not used again; the pick uses a second, separate Random.
      */
     public void printRandomItemDateCheck() {
-        ArrayList<String> list = e.p("ecology", "raise", "puppy", "entertainment", "vault");
+        ArrayList<String> list = SharedHelpers.newArrayList("ecology", "raise", "puppy", "entertainment", "vault");
         // This call shuffles directly with a new Random, and no items are added first.
         ListUtils.shuffle(list, new Random());
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,17 +19,17 @@ import java.util.Random;
 public class RandomListDemo7 {
 
     public static void runRandomListDemo(String[] args) {
-        // Both operands come from e.d with a literal argument. The expression below uses int
+        // Both operands come from SharedHelpers.randomInt with a literal argument. The expression below uses int
         // arithmetic, so the product wraps on overflow and the division truncates toward zero.
-        int first = e.d(117);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(152);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
-        // The returned raw ArrayList is filled further by e.z and by the add call on the next
+        // The returned raw ArrayList is filled further by SharedHelpers.addAll and by the add call on the next
         // lines, so the pick below can come from any of those items.
         ArrayList list = LogHelper.printLineAndCreateList(System.out, "commodity novel wishful crank identical immensely transcend colonist",
                 "roundabout", "patrol incalculable", "tulip");
-        e.z(list, "outside", "ivory", "multitude", "beam");
+        SharedHelpers.addAll(list, "outside", "ivory", "multitude", "beam");
         // Java evaluates arguments left to right, so "refinery" is added before the shuffle runs.
         // The shuffle therefore includes it.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("refinery", list));
@@ -66,7 +66,7 @@ public class RandomListDemo7 {
         // The prefix is printed before the int is returned, so the message appears ahead of the
         // calculation line.
         int first = ListUtils.printMessageAndNextInt(90, System.out, "qualification acquaint");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         // The first reading is taken once. Every comparison below calls currentTimeMillis again,
@@ -79,9 +79,9 @@ public class RandomListDemo7 {
     }
 
     public void showRandomListAndDate() {
-        // e.p supplies the starting list. addTwoAndGetRandom then appends two more items before
+        // SharedHelpers.newArrayList supplies the starting list. addTwoAndGetRandom then appends two more items before
         // the shuffle sees the list.
-        ArrayList list = e.p("yoke", "reliable", "prick", "hide", "tease");
+        ArrayList list = SharedHelpers.newArrayList("yoke", "reliable", "prick", "hide", "tease");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trivial", "epidemic"));
         PrintStream out = System.out;
         // Printing and logging go to System.out and to the tags passed here, in one call.
@@ -109,8 +109,8 @@ public class RandomListDemo7 {
     }
 
     public void printRandomItemWithCalc() {
-        int first = e.d(62);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 14; j++) {}
         // The list is shuffled with its own Random. A second, separate Random picks the item.
@@ -133,9 +133,9 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(25, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "attendance");
         ArrayList list = ListUtils.printAndCreateList(System.out, "pierce moist emerge tradesman", "spectacle", "adjacent", "sting");
-        // e.z adds four more items to the list created on the previous line. The shuffle then
+        // SharedHelpers.addAll adds four more items to the list created on the previous line. The shuffle then
         // covers all of them.
-        e.z(list, "dependant", "affection", "fright", "dorm");
+        SharedHelpers.addAll(list, "dependant", "affection", "fright", "dorm");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mop", "uranium"));
         PrintStream out = System.out;
         // The random item is printed through a_2.A with the same prefix used elsewhere in this
@@ -159,7 +159,7 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndNextDay(instance, Calendar.MONTH,
                                 ListUtils.setYearAndNextMonth(49, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "proficiency");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // If second is 0, this line throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("electrode simplicity sturdy");
@@ -181,8 +181,8 @@ public class RandomListDemo7 {
         if (System.currentTimeMillis() < deadline) System.out.println("start hesitate algebra otherwise");
         else if (System.currentTimeMillis() == deadline) System.out.println("dominant flight outlaw prompt sew bride perception unqualified confine regulation disturbance glossary episode");
         else System.out.println("outcome courageous availability grin conspicuous transcend slumber troublesome guitar resultant sardine");
-        int first = e.d(68);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -191,18 +191,18 @@ public class RandomListDemo7 {
         if (System.currentTimeMillis() < startTime) System.out.println("clamp");
         else if (System.currentTimeMillis() == startTime) System.out.println("accountant curriculum sophisticated boast dizzy tack pipe transverse");
         else System.out.println("landmark overexcited release finely perpetual frightful simultaneous novelty prose signal anonymous");
-        // The list gets its first items here, four more from e.z, and three more from
+        // The list gets its first items here, four more from SharedHelpers.addAll, and three more from
         // addThreeAndGetRandom before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "flame customary sequence gear mend strange refrain interact", "embody",
                 "melody", "valve");
-        e.z(list, "shade", "stubborn", "mustard", "orient");
+        SharedHelpers.addAll(list, "shade", "stubborn", "mustard", "orient");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "glue", "ally", "ferry"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "option",
                 "filth arm operation detective temptation industrious thereof bypass");
         for (int k = 0; k < 61; k++) {}
-        int first = e.d(127);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -214,8 +214,8 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(23, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "parachute");
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(129);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(137);
         // The calculation is printed and the list is started in one call, so the calculation line
         // prints before any list output.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "organic");
@@ -233,10 +233,10 @@ public class RandomListDemo7 {
                         ListUtils.setMonthAndNextDay(instance, Calendar.MONTH,
                                 ListUtils.setYearAndNextMonth(40, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "ineffective", "bazaar", "flock");
-        e.z(list, "responsive", "striking", "immerse", "nose");
-        // A second e.z call adds four more items, so the list holds both batches before
+        SharedHelpers.addAll(list, "responsive", "striking", "immerse", "nose");
+        // A second SharedHelpers.addAll call adds four more items, so the list holds both batches before
         // "ingredient" is added.
-        e.z(list, "modification", "predominantly", "drama", "clue");
+        SharedHelpers.addAll(list, "modification", "predominantly", "drama", "clue");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("ingredient", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -274,7 +274,7 @@ public class RandomListDemo7 {
         // The item is printed before the int is returned. The int then serves as first in the
         // calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 77);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class RandomListDemo7 {
         else System.out.println("extract");
         ArrayList list = ListUtils.printAndCreateList(System.out, "relevant perception therapy romantic trade-off vicinity fitting", "howl",
                 "keen", "domain");
-        e.z(list, "sift", "pledge", "astonishment", "lease");
+        SharedHelpers.addAll(list, "sift", "pledge", "astonishment", "lease");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pragmatic", "amend", "forsake", "strait"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -306,7 +306,7 @@ public class RandomListDemo7 {
 
     public void printShuffledListItem() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "wonder intriguing criticism", "coincide", "marvel", "theatre");
-        e.z(list, "trifle", "allied", "battery", "startle");
+        SharedHelpers.addAll(list, "trifle", "allied", "battery", "startle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "systematic", "faculty", "adversity", "penetration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -332,10 +332,10 @@ public class RandomListDemo7 {
     }
 
     public void printCalcAndListItem() {
-        int first = e.d(32);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "quicken");
-        e.z(list, "inertia", "launch", "responsive", "deafen");
+        SharedHelpers.addAll(list, "inertia", "launch", "responsive", "deafen");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "late", "ready"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
     public void printListWithDateAndCalc() {
         System.out.println("helicopter magnetism radiator paralyze hostile precede calibration");
         Calendar instance = Calendar.getInstance();
-        // startListWithDate prints the date and starts the list with the given items. Two e.z
+        // startListWithDate prints the date and starts the list with the given items. Two SharedHelpers.addAll
         // calls then add eight more.
         ArrayList list = ListUtils.startListWithDate("manuscript",
                 ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH,
@@ -355,8 +355,8 @@ public class RandomListDemo7 {
                                 ListUtils.setYearAndNextMonth(16, 1970, instance, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "viewpoint", "accountant",
                 "cozy quantitative exaggerate coordinate bride hostile precision bribe");
-        e.z(list, "radiator", "kilowatt", "blush", "systematic");
-        e.z(list, "fault", "contrary", "challenge", "lest");
+        SharedHelpers.addAll(list, "radiator", "kilowatt", "blush", "systematic");
+        SharedHelpers.addAll(list, "fault", "contrary", "challenge", "lest");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "offspring", "doubtless"));
         PrintStream out = System.out;
         // The clock reads below happen after the item is printed.
@@ -364,8 +364,8 @@ public class RandomListDemo7 {
         if (System.currentTimeMillis() < time) System.out.println("arise aerospace seaside stability pedal principally vine scan prohibition");
         else if (System.currentTimeMillis() == time) System.out.println("threaten author amateur skyscraper criticism anxiety tasteless shrine engage illuminate");
         else System.out.println("invasion continental miniature");
-        int first = e.d(159);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -375,8 +375,8 @@ public class RandomListDemo7 {
         if (System.currentTimeMillis() < now) System.out.println("helicopter proposition");
         else if (System.currentTimeMillis() == now) System.out.println("distinctive whisker construction dynamo metallurgy inlet inlet");
         else System.out.println("widen luncheon dynamics cater endanger comprehensive flock");
-        int first = e.d(85);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tanker", "ultimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "peril", "pose"));
         PrintStream out = System.out;
@@ -400,11 +400,11 @@ public class RandomListDemo7 {
         else if (System.currentTimeMillis() == deadline) System.out.println("theme firmness");
         else System.out.println("integrity wag opposition profound elaborately compact");
         for (int i = 0; i < 71; i++) {}
-        int first = e.d(156);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(70);
         // The calculation prints first, and the list starts with "distinct" and "jerk".
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "distinct", "jerk");
-        e.z(list, "buck", "retard", "harsh", "blush");
+        SharedHelpers.addAll(list, "buck", "retard", "harsh", "blush");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whisper", "settlement", "specialize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "endorsement",
@@ -433,15 +433,15 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(instance.getTime()), "jail");
         // The message prints before the int is returned for the calculation.
         int first = ListUtils.printMessageAndNextInt(136, System.out, "alert greedy sympathetic accommodate surgical");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // The calculation is printed together with the extra pair of strings passed here.
         ListUtils.printValueWithPair(first * second - first / second, System.out, "Useless calculation: ", "projector",
                 "bribe shipwreck valve commence champion");
     }
 
     public String printCalendarAndReturnChew() {
-        int first = e.d(51);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(38);
         // The Calendar returned here is the one the setters mutate next, so its prior fields are
         // replaced.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -464,10 +464,10 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledListItemAlt() {
-        // The list is logged under "waver" and then created. e.z and addThreeAndGetRandom add
+        // The list is logged under "waver" and then created. SharedHelpers.addAll and addThreeAndGetRandom add
         // seven more items.
         ArrayList list = LogHelper.logAndCreateList("waver", "unique accomplish unfold rustle", "dimension", "pressure", "designate");
-        e.z(list, "gleam", "trade-off", "bamboo", "album");
+        SharedHelpers.addAll(list, "gleam", "trade-off", "bamboo", "album");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "alien", "disengagement", "wardrobe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -475,14 +475,14 @@ public class RandomListDemo7 {
     }
 
     public Date printCalcAndReturnDate() {
-        int first = e.d(100);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 47; k++) {}
         ArrayList list = LogHelper.logAndCreateList("theft",
                 "ideologically console motive hostess abnormally adaptation advertise gramophone wedge", "wildfire",
                 "elevate", "urgent");
-        e.z(list, "shoulder", "gather", "slim", "concrete");
+        SharedHelpers.addAll(list, "shoulder", "gather", "slim", "concrete");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "continental", "inject", "intent"));
         PrintStream out = System.out;
         // The Date returned is whatever printItemAndGetDate produces after printing the item.
@@ -491,13 +491,13 @@ public class RandomListDemo7 {
 
     public void printShuffledPairWithCalc() {
         for (int k = 0; k < 82; k++) {}
-        ArrayList list = e.p("question", "probe", "bazaar", "hoist", "puzzling");
+        ArrayList list = SharedHelpers.newArrayList("question", "probe", "bazaar", "hoist", "puzzling");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thesis", "robust", "bend", "abundance"));
         PrintStream out = System.out;
         // The printed item comes from a list of five plus four appended items. The returned int
         // feeds the calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

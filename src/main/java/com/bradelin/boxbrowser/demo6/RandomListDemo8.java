@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class RandomListDemo8 {
      */
     public static void runShuffleAndDateDemo(String[] args) {
         // The product and quotient below use int arithmetic. Division truncates toward zero, so 7
-        // / 2 gives 3. If e.d returns 0 for the divisor, the division throws ArithmeticException.
-        int first = e.d(162);
-        int second = e.d(143);
+        // / 2 gives 3. If SharedHelpers.randomInt returns 0 for the divisor, the division throws ArithmeticException.
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(143);
         long now = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each comparison reads the clock again instead of reusing one value. Wall-clock time can
         // step backwards, so the first branch can be reached.
@@ -40,8 +40,8 @@ public class RandomListDemo8 {
         }
         // The list is a raw ArrayList. The cast to String on pickRandom's result fails with
         // ClassCastException if a non-String element is ever added.
-        ArrayList list = e.p("elegant", "pluck", "bacteria", "ideally", "attendance");
-        e.z(list, "graphite", "recurrence", "incidence", "cooperative");
+        ArrayList list = SharedHelpers.newArrayList("elegant", "pluck", "bacteria", "ideally", "attendance");
+        SharedHelpers.addAll(list, "graphite", "recurrence", "incidence", "cooperative");
         // The Random passed to shuffle comes from a helper that first adds "nominate" to the list.
         // That element is therefore part of the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nominate", list));
@@ -91,7 +91,7 @@ public class RandomListDemo8 {
      * The args parameter is not read.
      */
     public static void runSortedRandomItemDemo(String[] args) {
-        ArrayList strings = e.p("turbulent", "architect", "proposition", "widespread", "appreciable");
+        ArrayList strings = SharedHelpers.newArrayList("turbulent", "architect", "proposition", "widespread", "appreciable");
         // The helper adds four more strings before returning the Random, so the shuffle covers
         // nine elements.
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "elliptical", "patrol", "option", "discourse"));
@@ -118,8 +118,8 @@ public class RandomListDemo8 {
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2,
                         ListUtils.setRandomFieldAndNextInt(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "undertake");
-        int second = e.d(17);
-        // Same int arithmetic as above: 17 is passed to e.d for the divisor, and a zero result
+        int second = SharedHelpers.randomInt(17);
+        // Same int arithmetic as above: 17 is passed to SharedHelpers.randomInt for the divisor, and a zero result
         // would throw.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inherent analogy resident inject float supersonic");
@@ -138,13 +138,13 @@ public class RandomListDemo8 {
             System.out.println("qualification inhale notably oath flight resign follower");
         }
 
-        int first = e.d(32);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(84);
         // The calculation is printed first, and the returned list starts with "alignment" and
         // "rooster". The two calls that follow then add six more entries.
         ArrayList stringList = ListUtils.printCalcAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "alignment", "rooster");
-        e.z(stringList, "oar", "greed", "hush", "drawback");
+        SharedHelpers.addAll(stringList, "oar", "greed", "hush", "drawback");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "availability", "divert"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -182,7 +182,7 @@ public class RandomListDemo8 {
     }
 
     public void printSortedListItem() {
-        ArrayList stringList = e.p("kidney", "thermal", "can", "theme", "requisite");
+        ArrayList stringList = SharedHelpers.newArrayList("kidney", "thermal", "can", "theme", "requisite");
         ListUtils.shuffle(stringList, ListUtils.addAndCreateRandom("ornament", stringList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -257,7 +257,7 @@ public class RandomListDemo8 {
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2,
                         ListUtils.setRandomFieldAndNextInt(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hijack", "detached", "outperform");
-        e.z(stringList, "complaint", "intense", "printer", "retirement");
+        SharedHelpers.addAll(stringList, "complaint", "intense", "printer", "retirement");
         ListUtils.shuffle(stringList,
                 LogHelper.addFourAndCreateRandom(stringList, "reflective", "subconscious", "outnumber", "adopt"));
         PrintStream out = System.out;
@@ -284,7 +284,7 @@ public class RandomListDemo8 {
      */
     public void printCalcAndCheckTime() {
         int first = ListUtils.printAndNextInt(96, System.out, "noted indicate stereo locality ample extend integrate range");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         Calendar cal = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long millis = ListUtils.logAndGetTime("occupation",
@@ -309,13 +309,13 @@ public class RandomListDemo8 {
      * randomNumber / second is between 0 and randomNumber.
      */
     public Date getRandomCalcDate() {
-        ArrayList list = e.p("premium", "boost", "craft", "coffin", "implement");
+        ArrayList list = SharedHelpers.newArrayList("premium", "boost", "craft", "coffin", "implement");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "notwithstanding", "complement", "destiny"));
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "ecosystem",
                 "resort eliminate tempt fearless bed").nextInt(73);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         Calendar cal = LogHelper.printCalcAndGetCalendar(randomNumber * second - randomNumber / second, System.out,
                 "Useless calculation: ");
         // The returned Date comes from logAndGetDate after the randomized fields have been written
@@ -357,8 +357,8 @@ public class RandomListDemo8 {
             System.out.println("refrain offence exceed");
         }
 
-        int first = e.d(68);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("row magistrate agreeable unpaid clash");
         Calendar cal = Calendar.getInstance();
@@ -374,8 +374,8 @@ public class RandomListDemo8 {
     public void runCalcLoop() {
         for (int i = 0; i < 4; i++) {
         }
-        int first = e.d(152);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -391,8 +391,8 @@ public class RandomListDemo8 {
     }
 
     public void runCalcAndMuteDate() {
-        int first = e.d(57);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(198);
         long now = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("regulate uniformly bipartisan pledge enrich rally courageous");
@@ -412,20 +412,20 @@ public class RandomListDemo8 {
     }
 
     public void printCalc() {
-        int first = e.d(180);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListCalc() {
-        ArrayList stringList = e.p("chronically", "sexism", "maple", "basement", "figure");
+        ArrayList stringList = SharedHelpers.newArrayList("chronically", "sexism", "maple", "basement", "figure");
         ListUtils.shuffle(stringList, ListUtils.addAndCreateRandom("energize", stringList));
         PrintStream out = System.out;
         // randomNumber is drawn with bound 16, presumably from a Random inside the helper. The
         // picked item is printed before the number is drawn.
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out, 16);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalcAndLog(randomNumber * second - randomNumber / second, System.out, "Useless calculation: ",
                 "responsive", "fracture perpetual perception hindrance pamphlet session");
     }
@@ -466,7 +466,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out, 108);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         return ListUtils.printCalcAndGetDate(randomNumber * second - randomNumber / second, System.out,
                 "Useless calculation: ");
     }
@@ -476,8 +476,8 @@ public class RandomListDemo8 {
      * Everything above it, including the prints, runs before the throw.
      */
     public void runCompareAndThrow() {
-        int first = e.d(78);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(37);
         long now = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < now) {
@@ -488,7 +488,7 @@ public class RandomListDemo8 {
             System.out.println("fearlessly possession bump grim deny beetle intolerant signal corrosion rigor pore assumption");
         }
 
-        ArrayList stringList = e.p("extra", "expel", "applicant", "sneeze", "freight");
+        ArrayList stringList = SharedHelpers.newArrayList("extra", "expel", "applicant", "sneeze", "freight");
         ListUtils.shuffle(stringList,
                 LogHelper.addFourAndCreateRandom(stringList, "obligation", "resume", "violent", "environmental"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class RandomListTimeDemo {
         int randomNumber = ListUtils.logAndNextInt(72, "wasteful",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disorder");
-        int randomNumber2 = e.d(181);
+        int randomNumber2 = SharedHelpers.randomInt(181);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. If randomNumber2 is zero, the division throws
         // ArithmeticException.
@@ -68,8 +68,8 @@ public class RandomListTimeDemo {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(88);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(95);
         // a * b can overflow int without any error. a / b throws ArithmeticException when b is
         // zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class RandomListTimeDemo {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList list = e.p("texture", "option", "cite", "album", "cater");
+        ArrayList list = SharedHelpers.newArrayList("texture", "option", "cite", "album", "cater");
         // addAndRandom receives the same list that is being shuffled. Its argument is evaluated
         // before shuffle runs, so whatever it adds to the list is already present when the shuffle
         // happens.
@@ -144,8 +144,8 @@ public class RandomListTimeDemo {
             System.out.println("tough traverse smart vocational unpaid dependant oppose metropolitan challenge alignment persevere destructive imitate");
         }
         for (int i = 0; i < 86; i++) {}
-        int x = e.d(135);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(135);
+        int y = SharedHelpers.randomInt(147);
         // The returned Calendar is reused for the date formatting below, so changes made by the
         // setters mutate that same object.
         Calendar cal = LogHelper.printCalculationLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "virtual",
@@ -170,7 +170,7 @@ public class RandomListTimeDemo {
         } else {
             System.out.println("genius polar adverse recyclable");
         }
-        ArrayList items = e.p("pursue", "seam", "adjacent", "inevitable", "vessel");
+        ArrayList items = SharedHelpers.newArrayList("pursue", "seam", "adjacent", "inevitable", "vessel");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -185,8 +185,8 @@ public class RandomListTimeDemo {
     }
 
     public void printCalculationSummary() {
-        int a = e.d(198);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(146);
         // The calculation is evaluated before the call, so an ArithmeticException from a zero b
         // happens before anything is printed.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "content",
@@ -251,7 +251,7 @@ public class RandomListTimeDemo {
         int x = ListUtils.logAndNextInt(39, "promotion",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "insufficient");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         // x and y feed the calculation. Integer overflow and a zero y behave as described for
         // runDemo.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "position", "amend");
@@ -289,8 +289,8 @@ public class RandomListTimeDemo {
     }
 
     public void logCalculationAndThrow() {
-        int a = e.d(62);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(92);
         // Integer overflow, truncation and a zero divisor behave as in printUselessCalculation.
         long time = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
@@ -344,7 +344,7 @@ public class RandomListTimeDemo {
         // If b is zero, a / b throws ArithmeticException before printCalculationAndCalendar is
         // called.
         int a = ListUtils.printLineAndNextInt(15, System.out, "selection mend rape inherent");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logConcat("influential",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -359,15 +359,15 @@ public class RandomListTimeDemo {
         ArrayList list = ListUtils.listOfFive("lunar",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "visit", "concern", "excuse");
-        // e.z is given the list before the shuffle, so anything it adds is included in the
+        // SharedHelpers.addAll is given the list before the shuffle, so anything it adds is included in the
         // shuffle.
-        e.z(list, "negative", "champion", "snack", "monster");
+        SharedHelpers.addAll(list, "negative", "champion", "snack", "monster");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "originate", "formal", "seaport", "underestimate"));
         PrintStream out = System.out;
         // The cast requires every element to be a String. The date string and all the literal
         // words are strings.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         System.out.println("mob chew unlock accord ecosystem maiden infect peer");
@@ -382,11 +382,11 @@ public class RandomListTimeDemo {
 
     public void shuffleListPrint() {
         int a1 = ListUtils.printLineAndNextInt(73, System.out, "finite specific surpass capture");
-        int b1 = e.d(47);
+        int b1 = SharedHelpers.randomInt(47);
         ArrayList data = ListUtils.printCalculationLogAndNewList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "cooperative",
                 "construction set alongside excess scaffolding restrict conceit sanitation filth");
-        e.z(data, "inherent", "indulge", "prominent", "geometrical");
-        e.z(data, "overlap", "whisker", "entitle", "constraint");
+        SharedHelpers.addAll(data, "inherent", "indulge", "prominent", "geometrical");
+        SharedHelpers.addAll(data, "overlap", "whisker", "entitle", "constraint");
         // The list is extended by the calls above and by addAndRandom before the shuffle, so the
         // pick draws from the enlarged list.
         ListUtils.shuffle(data, ListUtils.addAndRandom("radiant", data));
@@ -401,8 +401,8 @@ public class RandomListTimeDemo {
         ArrayList elements = ListUtils.listOfFive("olive",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overload", "primitive", "maid");
-        e.z(elements, "promotion", "devour", "Christian", "defy");
-        e.z(elements, "gather", "wield", "vessel", "bend");
+        SharedHelpers.addAll(elements, "promotion", "devour", "Christian", "defy");
+        SharedHelpers.addAll(elements, "gather", "wield", "vessel", "bend");
         // addAndRandom runs before shuffle, so "yield" is part of the shuffled list.
         ListUtils.shuffle(elements, ListUtils.addAndRandom("yield", elements));
         PrintStream out = System.out;
@@ -419,8 +419,8 @@ public class RandomListTimeDemo {
         } else {
             System.out.println("thesis feasibility undertake bushel grove");
         }
-        int tg = e.d(36);
-        int fm = e.d(148);
+        int tg = SharedHelpers.randomInt(36);
+        int fm = SharedHelpers.randomInt(148);
         // Integer overflow and a zero fm behave as in the other calculations.
         ListUtils.printCalculationAndLog(tg * fm - tg / fm, System.out, "Useless calculation: ", "pave", "plead virtually frequency trench");
     }
@@ -434,7 +434,7 @@ public class RandomListTimeDemo {
         int a = ListUtils.logAndNextInt(153, "indicative",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adjoin");
-        int b = e.d(145);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         // A new Date is the current time at return, independent of the calendar used above.
@@ -442,7 +442,7 @@ public class RandomListTimeDemo {
     }
 
     public void printShuffledItemAndThrow() {
-        ArrayList li = e.p("erosion", "gear", "regulation", "bead", "contribute");
+        ArrayList li = SharedHelpers.newArrayList("erosion", "gear", "regulation", "bead", "contribute");
         // Both extra strings are added before the shuffle, so they can be the picked item.
         ListUtils.shuffle(li, ListUtils.addTwoAndRandom(li, "inanimate", "narrow"));
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class RandomListTimeDemo {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "affiliation");
         for (int i = 0; i < 20; i++) {}
-        ArrayList list = e.p("violent", "sensible", "ferry", "distract", "even");
+        ArrayList list = SharedHelpers.newArrayList("violent", "sensible", "ferry", "distract", "even");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "retirement", "ultimate"));
         PrintStream out = System.out;
         // The returned Date is whatever printItemAndDate yields, after printing the picked item.
@@ -479,13 +479,13 @@ public class RandomListTimeDemo {
     }
 
     public void printCalculationAndThrow() {
-        ArrayList list = e.p("endorsement", "tug", "pore", "flush", "herd");
-        e.z(list, "silicon", "threshold", "goddess", "collide");
-        // The list is extended by e.z and by addTwoAndRandom before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("endorsement", "tug", "pore", "flush", "herd");
+        SharedHelpers.addAll(list, "silicon", "threshold", "goddess", "collide");
+        // The list is extended by SharedHelpers.addAll and by addTwoAndRandom before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "seasick", "energize"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int y = e.d(16);
+        int y = SharedHelpers.randomInt(16);
         // The Calendar returned here is the one modified by the nested setters below.
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logConcat("discern",
@@ -508,7 +508,7 @@ public class RandomListTimeDemo {
         int a = ListUtils.logAndNextInt(191, "solution",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "warning");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         // The result is the time of return, not the calendar used for formatting.
@@ -518,9 +518,9 @@ public class RandomListTimeDemo {
     public void printListCalculation() {
         int a = LogHelper.printLineLogAndNextInt(156, System.out, "imbalance severity innumerable capital incentive exaggerate mortality",
                 "pneumatic", "restructure ingenuity colonial inferior amusement demonstration");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "acknowledge", "elevate");
-        e.z(list, "coherent", "detain", "fearlessly", "transcend");
+        SharedHelpers.addAll(list, "coherent", "detain", "fearlessly", "transcend");
         // addThreeAndRandom receives the list before shuffle, so its three strings are shuffled in
         // as well.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "slave", "dictator", "view"));

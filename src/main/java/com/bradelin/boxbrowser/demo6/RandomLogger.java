@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomLogger {
                 .format(calendar.getTime());
         LogHelper.logDate("commonplace", formatted, "diminish");
         int base = ListUtils.printMessageAndGet(22, System.out, "corrupt sardine mount");
-        int a1 = e.d(108);
+        int a1 = SharedHelpers.randomInt(108);
         // Plain int arithmetic: it wraps silently on overflow, and a zero divisor throws
         // ArithmeticException before anything is printed. For example, 7 and 3 give 7 * 3 - 7 / 3
         // = 21 - 2 = 19.
@@ -61,7 +61,7 @@ public class RandomLogger {
      * Always returns "trap", whatever item is picked or however the clock compares.
      */
     public String reportRandomChoice() {
-        ArrayList names = e.p("mesh", "sharply", "attorney", "deduction", "solo");
+        ArrayList names = SharedHelpers.newArrayList("mesh", "sharply", "attorney", "deduction", "solo");
         // The list is shuffled after the three extra names are added, so those names can land at
         // any position before the pick.
         ListUtils.shuffle(names, ListUtils.addThreeWithRandom(names, "reside", "simple", "twist"));
@@ -94,8 +94,8 @@ public class RandomLogger {
     }
 
     public void logCalculationDate() {
-        int a = e.d(151);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(155);
         // The Calendar used for the date comes from this helper rather than
         // Calendar.getInstance(), so the date is formatted from whatever state that Calendar has.
         Calendar calendar = LogHelper.printLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
@@ -119,7 +119,7 @@ public class RandomLogger {
     public void printRandomChoiceList() {
         Log.d("grave", "inescapable whereas charge chestnut");
         int a = ListUtils.printMessageAndGet(179, System.out, "breezy rally scandal lest emerge");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         // The list that is shuffled and picked from is the one returned here, so the two names
         // passed in are part of the pool.
         ArrayList names = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "maid",
@@ -142,8 +142,8 @@ public class RandomLogger {
     public void printCalculationAndDate() {
         for (int i = 0; i < 52; i++) {
         }
-        int a = e.d(12);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(69);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("barren ballet subtle pronoun crucial therapy barometer");
         Calendar calendar = Calendar.getInstance();
@@ -185,7 +185,7 @@ public class RandomLogger {
         int b = LogHelper.printLogAndGet(189, System.out,
                 "stalk fly promotion speculate bypass reckon certainty contention radiant", "emerge",
                 "diligence reservation");
-        int c = e.d(196);
+        int c = SharedHelpers.randomInt(196);
         ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
     }
 
@@ -213,14 +213,14 @@ public class RandomLogger {
         // calculation that follows.
         int a = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out, 24);
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("shipbuilding confer outside respective monstrous nought");
     }
 
     public void calculateAndThrow() {
-        int a = e.d(171);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -232,10 +232,10 @@ public class RandomLogger {
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList names = e.p("erosion", "track", "intermediate", "deny", "reliable");
+        ArrayList names = SharedHelpers.newArrayList("erosion", "track", "intermediate", "deny", "reliable");
         // The names are added before the shuffle, so they join the pool that the single random
         // pick draws from.
-        e.z(names, "unified", "correspondence", "mast", "antenna");
+        SharedHelpers.addAll(names, "unified", "correspondence", "mast", "antenna");
         ListUtils.shuffle(names, ListUtils.addOneWithRandom("erect", names));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -289,8 +289,8 @@ public class RandomLogger {
         } else {
             System.out.println("radical");
         }
-        int a = e.d(61);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "monopolize",
                 "script harness utilization jerk fossil end potential incredible confidential");
     }
@@ -333,8 +333,8 @@ public class RandomLogger {
     }
 
     public void printCalculationAndCompare() {
-        int a = e.d(111);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("cape notoriously board over bleach consumption fossil");
         for (int i = 0; i < 34; i++) {
@@ -361,12 +361,12 @@ public class RandomLogger {
                 "respective cumulative radial facilitate section diagnose philosophy material", "literacy",
                 "filament", "hitherto");
         // The names added here are in the list before the shuffle and the pick.
-        e.z(names, "intervention", "velocity", "difficult", "strategy");
+        SharedHelpers.addAll(names, "intervention", "velocity", "difficult", "strategy");
         ListUtils.shuffle(names, ListUtils.addThreeWithRandom(names, "integrity", "accessory", "skeleton"));
         PrintStream out = System.out;
         int b = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out, 15);
-        int a = e.d(65);
+        int a = SharedHelpers.randomInt(65);
         ListUtils.printValueAndLog(b * a - b / a, System.out, "Useless calculation: ", "legislation",
                 "distinguish memo sharply experimentation");
         return "resist";
@@ -375,7 +375,7 @@ public class RandomLogger {
     public void compareDeadlineTime() {
         int b = ListUtils.printMessageAndGet(122, System.out,
                 "aspirational intonation commodity satisfactorily shorten monopoly deem ingenious");
-        int c = e.d(191);
+        int c = SharedHelpers.randomInt(191);
         // The result of the calculation is passed into the helper that supplies the Calendar, so a
         // zero divisor stops the method before any date is formatted.
         Calendar calendar = LogHelper.printLogAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ",
@@ -398,7 +398,7 @@ public class RandomLogger {
     public void chooseAndCompareDate() {
         for (int i = 0; i < 96; i++) {
         }
-        ArrayList names = e.p("gap", "rip", "chill", "enrich", "deliver");
+        ArrayList names = SharedHelpers.newArrayList("gap", "rip", "chill", "enrich", "deliver");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date comes back from the print of the random item, so the pick
@@ -488,13 +488,13 @@ public class RandomLogger {
     }
 
     public Date shuffleAndLogDate() {
-        ArrayList names = e.p("robbery", "locality", "rhythm", "thereof", "promotion");
+        ArrayList names = SharedHelpers.newArrayList("robbery", "locality", "rhythm", "thereof", "promotion");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
         int b = ListUtils.printMessageAndGet(109, System.out, "systematic squeeze generate sight basin");
-        int c = e.d(132);
+        int c = SharedHelpers.randomInt(132);
         // The result of the calculation is passed in, and the Calendar returned here is the one
         // the date is built from.
         Calendar calendar = LogHelper.printResultAndGetCalendar(b * c - b / c, System.out, "Useless calculation: ");
@@ -521,7 +521,7 @@ public class RandomLogger {
             System.out.println("untiring underlying impose exceed");
         }
         int b = ListUtils.printMessageAndGet(186, System.out, "fraction intercourse frighten");
-        int c2 = e.d(190);
+        int c2 = SharedHelpers.randomInt(190);
         ListUtils.printValue(b * c2 - b / c2, System.out, "Useless calculation: ");
     }
 

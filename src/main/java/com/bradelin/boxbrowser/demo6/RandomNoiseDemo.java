@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class RandomNoiseDemo {
      * expect this method never to return normally.
      */
     public void printRandomItemAndFail() {
-        int first = e.d(119);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(43);
         // Integer arithmetic: first / second truncates toward zero, so 5 * 7 - 5 / 7 is 35 - 0 =
-        // 35. A zero from e.d(43) would throw ArithmeticException, and a large product wraps
+        // 35. A zero from SharedHelpers.randomInt(43) would throw ArithmeticException, and a large product wraps
         // around silently.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "oyster", "awesome ordinarily ambitious");
@@ -39,7 +39,7 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "vitamin", "membership", "paralyse");
-        e.z(list, "hit", "capture", "fixture", "complicated");
+        SharedHelpers.addAll(list, "hit", "capture", "fixture", "complicated");
         // The helper that supplies the Random receives the same list and runs before shuffle, so
         // anything it adds is already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "convert", "slide", "section"));
@@ -73,7 +73,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("furious");
         }
-        ArrayList list = e.p("encounter", "sardine", "diversion", "victim", "rapidity");
+        ArrayList list = SharedHelpers.newArrayList("encounter", "sardine", "diversion", "victim", "rapidity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "personality", "terrace", "hose"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -103,7 +103,7 @@ public class RandomNoiseDemo {
         }
         ArrayList list = LogHelper.createList("novel", "lobby triangular cloak embassy veil facility", "degrade", "quench",
                 "strife");
-        e.z(list, "legislation", "reunion", "box", "expel");
+        SharedHelpers.addAll(list, "legislation", "reunion", "box", "expel");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "unethical", "foam", "handicap"));
         PrintStream out = System.out;
         // The item passed to printAndGetDate is drawn after the list has been shuffled and
@@ -132,7 +132,7 @@ public class RandomNoiseDemo {
     public void showCalendarForItem() {
         for (int i = 0; i < 58; i++) {
         }
-        ArrayList list = e.p("solidarity", "ignore", "impair", "negligible", "intuitive");
+        ArrayList list = SharedHelpers.newArrayList("solidarity", "ignore", "impair", "negligible", "intuitive");
         // A fresh Random is made for each call, so shuffle and pick do not share a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -147,8 +147,8 @@ public class RandomNoiseDemo {
     }
 
     public String computeAndShuffle() {
-        int first = e.d(68);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "entrepreneur", "strike derive exert agitation manual settlement");
         // calendar comes from the calculation helper and is changed in place by the nested setters
@@ -184,8 +184,8 @@ public class RandomNoiseDemo {
         // Only two items are in the list, so the printed pick is one of those two.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int second = e.d(140);
-        // A zero from e.d(140) makes first / second throw ArithmeticException before any date work
+        int second = SharedHelpers.randomInt(140);
+        // A zero from SharedHelpers.randomInt(140) makes first / second throw ArithmeticException before any date work
         // happens.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -219,8 +219,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("acquaintance fabrication instructor");
         }
-        int first = e.d(196);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(195);
         // first / second truncates, so 196 * 195 style products lose only the fractional quotient.
         // An int product too large for the type wraps silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,14 +235,14 @@ public class RandomNoiseDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(12);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void formatDateAndFail() {
-        int first = e.d(46);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "manipulate",
                 "embody wink fossil garage lobby defy mortality strive Automatically");
@@ -263,8 +263,8 @@ public class RandomNoiseDemo {
     }
 
     public void compareTimeAndFail() {
-        int first = e.d(177);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(44);
         // The deadline comes from the calculation helper, not from a calendar, so the comparison
         // below depends only on that helper's result.
         long deadline = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -293,7 +293,7 @@ public class RandomNoiseDemo {
     }
 
     public void pickItemAndCompareDeadline() {
-        ArrayList list = e.p("concern", "optimum", "reserved", "datum", "appreciation");
+        ArrayList list = SharedHelpers.newArrayList("concern", "optimum", "reserved", "datum", "appreciation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "visa", "circus", "undocumented"));
         PrintStream out = System.out;
         // The random pick is printed and logged before the deadline is returned, so the output
@@ -313,7 +313,7 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("propaganda", "facilitate", "morality", "assault", "admiration");
+        ArrayList list = SharedHelpers.newArrayList("propaganda", "facilitate", "morality", "assault", "admiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -321,8 +321,8 @@ public class RandomNoiseDemo {
     }
 
     public void mixListsAndFormatDate() {
-        ArrayList list = e.p("inheritance", "tank", "dismiss", "contribute", "specification");
-        e.z(list, "provision", "bleach", "correlation", "wishful");
+        ArrayList list = SharedHelpers.newArrayList("inheritance", "tank", "dismiss", "contribute", "specification");
+        SharedHelpers.addAll(list, "provision", "bleach", "correlation", "wishful");
         // Items passed to addTwoAndGetRandom are evaluated before shuffle starts, so the shuffled
         // list includes them.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prolong", "sovereign"));
@@ -331,7 +331,7 @@ public class RandomNoiseDemo {
         // truncates the division part.
         int first = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 157);
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -357,8 +357,8 @@ public class RandomNoiseDemo {
     }
 
     public static void printLoopCalculation(String[] args) {
-        int first = e.d(13);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -377,7 +377,7 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonthRandomly(instance, 2, ListUtils.setYearRandomly(48, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "harsh");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "composition",
                 "glossary disproportionately obedience contrast interpretation defensive applause subsidiary intercourse lessen");
@@ -395,7 +395,7 @@ public class RandomNoiseDemo {
         }
         // The result feeds integer arithmetic in which division by a zero second would throw.
         int first = ListUtils.logAndNextInt(103, "lobby", "installment");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("turbulent prompt");
     }
@@ -414,7 +414,7 @@ public class RandomNoiseDemo {
             System.out.println("footpath accountable preference amusement olive reflective specialize novel");
         }
         int first = ListUtils.logAndNextInt(85, "polarity", "trait vessel forge dropout vital promote duke");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // calendar is changed in place by the setters before its time is formatted into the list's
@@ -423,7 +423,7 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "sturdy", "subscription", "destructive");
-        e.z(list, "appropriate", "incompetence", "intolerant", "institute");
+        SharedHelpers.addAll(list, "appropriate", "incompetence", "intolerant", "institute");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "intervention", "nourish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -483,12 +483,12 @@ public class RandomNoiseDemo {
     }
 
     public String computeAndLogItem() {
-        int first = e.d(170);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(86);
         // Integer arithmetic as above: a zero second throws and a large product wraps.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "noted", "monster");
-        e.z(list, "transition", "generate", "marshal", "neighbouring");
+        SharedHelpers.addAll(list, "transition", "generate", "marshal", "neighbouring");
         // The helper receives the list before shuffle runs, so its additions are shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "multiplication", "unqualified", "ballet", "flatter"));
         PrintStream out = System.out;
@@ -521,15 +521,15 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("brilliant resultant piston curb perish horn");
         }
-        int first = e.d(197);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleItemAndCompareDeadline() {
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList list = e.p("correspondence", "hypothesis", "strive", "wedge", "flatter");
+        ArrayList list = SharedHelpers.newArrayList("correspondence", "hypothesis", "strive", "wedge", "flatter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -552,7 +552,7 @@ public class RandomNoiseDemo {
     }
 
     public void pickItemAndFail() {
-        ArrayList list = e.p("pneumatic", "acquaint", "dominate", "vehicle", "humanistic");
+        ArrayList list = SharedHelpers.newArrayList("pneumatic", "acquaint", "dominate", "vehicle", "humanistic");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ridiculous", "bachelor", "accord", "claim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -574,12 +574,12 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("tolerant atmosphere depression");
         }
-        int first = e.d(175);
-        int second = e.d(44);
-        // A zero from e.d(44) throws ArithmeticException before the list is built.
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(44);
+        // A zero from SharedHelpers.randomInt(44) throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "prey", "literal");
-        e.z(list, "recreation", "descent", "rapture", "superb");
+        SharedHelpers.addAll(list, "recreation", "descent", "rapture", "superb");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "Buddhism", "agreeable", "dependant", "transmission"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

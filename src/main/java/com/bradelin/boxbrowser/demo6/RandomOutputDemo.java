@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,15 +39,15 @@ public class RandomOutputDemo {
         
         // Integer division truncates toward zero, and a zero divisor would throw
         // ArithmeticException at the next line.
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         // Multiplication happens before the subtraction, so with 10 and 3 this gives 30 - 3 = 27.
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public String printCalculationReturnText() {
-        int firstRandom = e.d(98);
-        int secondRandom = e.d(199);
+        int firstRandom = SharedHelpers.randomInt(98);
+        int secondRandom = SharedHelpers.randomInt(199);
         // If secondRandom is larger than firstRandom, firstRandom / secondRandom is 0, so the
         // result is just the product.
         int calculation = firstRandom * secondRandom - firstRandom / secondRandom;
@@ -70,7 +70,7 @@ public class RandomOutputDemo {
         
         // The extra items are added before the shuffle below, so they take part in the random
         // order.
-        e.z(items, "wishful", "collective", "widely", "descendant");
+        SharedHelpers.addAll(items, "wishful", "collective", "widely", "descendant");
         // addAndNewRandom is evaluated before shuffle, so "hiss" is in the list before the shuffle
         // starts.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hiss", items));
@@ -106,13 +106,13 @@ public class RandomOutputDemo {
     }
 
     public static void printRandomItemWithLog(String[] args) {
-        // Unlike the other methods, this list is built through e.p, so its element types are not
+        // Unlike the other methods, this list is built through SharedHelpers.newArrayList, so its element types are not
         // fixed by LogHelper.listOf.
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "forthcoming", "molecular", "ventilate", "profitable", "dove"
         );
         
-        e.z(items, "photoelectric", "literacy", "notable", "overwhelming");
+        SharedHelpers.addAll(items, "photoelectric", "literacy", "notable", "overwhelming");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "opposition", "tutor"));
         
         PrintStream out = System.out;
@@ -144,8 +144,8 @@ public class RandomOutputDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int firstRandom = e.d(150);
-        int secondRandom = e.d(86);
+        int firstRandom = SharedHelpers.randomInt(150);
+        int secondRandom = SharedHelpers.randomInt(86);
         int result = firstRandom * secondRandom - firstRandom / secondRandom;
         
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class RandomOutputDemo {
     }
 
     public static void printCalculationTwice(String[] args) {
-        int firstNumber = e.d(39);
-        int secondNumber = e.d(102);
+        int firstNumber = SharedHelpers.randomInt(39);
+        int secondNumber = SharedHelpers.randomInt(102);
         // The operands are ints, so a product above Integer.MAX_VALUE would wrap around silently.
         int calculationResult = firstNumber * secondNumber - firstNumber / secondNumber;
         
@@ -190,8 +190,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalendarDate() {
-        int base = e.d(126);
-        int multiplier = e.d(177);
+        int base = SharedHelpers.randomInt(126);
+        int multiplier = SharedHelpers.randomInt(177);
         int calculation = base * multiplier - base / multiplier;
         
         // The calendar returned here is the one the date setters below modify, so its starting
@@ -204,8 +204,8 @@ public class RandomOutputDemo {
     }
 
     public void compareDateAndShowRandom() {
-        int base = e.d(73);
-        int multiplier = e.d(12);
+        int base = SharedHelpers.randomInt(73);
+        int multiplier = SharedHelpers.randomInt(12);
         int calculation = base * multiplier - base / multiplier;
         
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -235,14 +235,14 @@ public class RandomOutputDemo {
     }
 
     public Date pickRandomDate() {
-        int base = e.d(56);
-        int multiplier = e.d(172);
+        int base = SharedHelpers.randomInt(56);
+        int multiplier = SharedHelpers.randomInt(172);
         int calculation = base * multiplier - base / multiplier;
         
         // The calculation result is printed before the list is built, and the list then receives
-        // four items from e.z and three more before the shuffle.
+        // four items from SharedHelpers.addAll and three more before the shuffle.
         ArrayList items = ListUtils.printResultAndListOf(calculation, System.out, "Useless calculation: ", "recreation", "dolphin");
-        e.z(items, "polar", "quartz", "tutor", "inferior");
+        SharedHelpers.addAll(items, "polar", "quartz", "tutor", "inferior");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "arch", "aspect", "puzzling"));
         
         PrintStream stream = System.out;
@@ -271,7 +271,7 @@ public class RandomOutputDemo {
 
     public Date pickRandomDateFromList() {
         int base = ListUtils.logAndRandomInt(170, "attribute", "puzzle");
-        int multiplier = e.d(159);
+        int multiplier = SharedHelpers.randomInt(159);
         int calculation = base * multiplier - base / multiplier;
         
         ArrayList items = ListUtils.printResultAndListOf(calculation, System.out, "Useless calculation: ", "flame", "gramophone");
@@ -298,8 +298,8 @@ public class RandomOutputDemo {
     }
 
     public Date currentDateAfterCalculation() {
-        int base = e.d(174);
-        int multiplier = e.d(164);
+        int base = SharedHelpers.randomInt(174);
+        int multiplier = SharedHelpers.randomInt(164);
         int calculation = base * multiplier - base / multiplier;
         
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class RandomOutputDemo {
     }
 
     public void failWithRandomItem() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "fantastic", "capacitor", "dictator", "float", "oval"
         );
         
@@ -335,7 +335,7 @@ public class RandomOutputDemo {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int randomNumber = ListUtils.printAndRandomInt(prefix, (String) ListUtils.pickRandom(items, new Random()), stream, 77);
         
-        int base = e.d(81);
+        int base = SharedHelpers.randomInt(81);
         int calculation = randomNumber * base - randomNumber / base;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         
@@ -353,8 +353,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculation() {
-        int base = e.d(124);
-        int multiplier = e.d(176);
+        int base = SharedHelpers.randomInt(124);
+        int multiplier = SharedHelpers.randomInt(176);
         int calculation = base * multiplier - base / multiplier;
         
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class RandomOutputDemo {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "outlet", "slack", "regiment", "magnetism", "prey"
         );
         
@@ -395,7 +395,7 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemList() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "immensely", "feel", "crew", "locomotive", "shrill"
         );
         
@@ -414,9 +414,9 @@ public class RandomOutputDemo {
         
         // The formatted date is one of the list elements, so it can be the item printed below.
         ArrayList items = ListUtils.listOfFive("initiative", formattedDate, "eligible", "architect", "wrench");
-        // e.z adds four more items before the shuffle, so up to eleven candidates are possible
+        // SharedHelpers.addAll adds four more items before the shuffle, so up to eleven candidates are possible
         // after the next line.
-        e.z(items, "rinse", "cosmos", "radiant", "bourgeois");
+        SharedHelpers.addAll(items, "rinse", "cosmos", "radiant", "bourgeois");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "inferior", "budget"));
         
         PrintStream stream = System.out;
@@ -433,8 +433,8 @@ public class RandomOutputDemo {
     }
 
     public void printRandomCalendarItem() {
-        int base = e.d(160);
-        int multiplier = e.d(108);
+        int base = SharedHelpers.randomInt(160);
+        int multiplier = SharedHelpers.randomInt(108);
         int calculation = base * multiplier - base / multiplier;
         
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class RandomOutputDemo {
             System.out.println("rare accustom");
         }
         
-        int base = e.d(113);
-        int multiplier = e.d(38);
+        int base = SharedHelpers.randomInt(113);
+        int multiplier = SharedHelpers.randomInt(38);
         int calculation = base * multiplier - base / multiplier;
         
         // The result is both printed and logged under the given tag.
@@ -511,7 +511,7 @@ public class RandomOutputDemo {
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         
         ArrayList items = ListUtils.listOfFive("slang", formattedDate, "outweigh", "dry", "reactor");
-        e.z(items, "sheer", "datum", "shorthand", "polar");
+        SharedHelpers.addAll(items, "sheer", "datum", "shorthand", "polar");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "furious", "suitcase", "stern"));
         
         PrintStream printStream = System.out;
@@ -521,8 +521,8 @@ public class RandomOutputDemo {
         // 42 - (-25) is 67, so the empty loop runs 67 times.
         for (int i = 0; i < 42 - (-25); i++) {}
         
-        int base = e.d(133);
-        int multiplier = e.d(86);
+        int base = SharedHelpers.randomInt(133);
+        int multiplier = SharedHelpers.randomInt(86);
         int calculation = base * multiplier - base / multiplier;
         
         // The timestamp used below comes from this helper, not from the formatted date above.
@@ -551,7 +551,7 @@ public class RandomOutputDemo {
     }
 
     public void logRandomItemDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "genius", "trench", "vary", "streamline", "inadequate"
         );
         
@@ -567,8 +567,8 @@ public class RandomOutputDemo {
     }
 
     public void compareTimeAndFail() {
-        int base = e.d(110);
-        int multiplier = e.d(152);
+        int base = SharedHelpers.randomInt(110);
+        int multiplier = SharedHelpers.randomInt(152);
         int calculation = base * multiplier - base / multiplier;
         
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");

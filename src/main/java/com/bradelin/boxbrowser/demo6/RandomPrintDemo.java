@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class RandomPrintDemo {
             loopCounter++;
         }
 
-        ArrayList stringList = e.p("chronically", "console", "retard", "box", "dioxide");
+        ArrayList stringList = SharedHelpers.newArrayList("chronically", "console", "retard", "box", "dioxide");
 
         // Append additional elements and shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addTwoThenRandom(stringList, "correlation", "coach"));
@@ -93,7 +93,7 @@ public class RandomPrintDemo {
 
         // Useless calculation
         int b = CollectionUtils.printAndRandomInt(176, System.out, "exceed attribute splash exemplify slang headquarters scrap slit firmness");
-        int d = e.d(113);
+        int d = SharedHelpers.randomInt(113);
         // Integer arithmetic: b / d truncates toward zero and throws ArithmeticException if d is
         // 0. b * d can overflow int silently and wrap around.
         CollectionUtils.printLabeledValue(b * d - b / d, System.out, "Useless calculation: ");
@@ -126,12 +126,12 @@ public class RandomPrintDemo {
         int c = CollectionUtils.logAndRandomInt(176, "deem", "turtle extra shatter brutal vowel tickle mustard aid bridge");
         // d is the divisor in c / d below, so a zero value here would throw ArithmeticException.
         // The product c * d uses int arithmetic and wraps on overflow.
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         ArrayList stringList = CollectionUtils.printValueAndCreateList(c * d - c / d, System.out, "Useless calculation: ",
                 "essential", "veto");
 
         // Append additional elements
-        e.z(stringList, "exemplify", "commodity", "complexity", "permeate");
+        SharedHelpers.addAll(stringList, "exemplify", "commodity", "complexity", "permeate");
         // The extra words are added through the helper that also supplies the Random source. That
         // way they are in the list before it is shuffled and before an item is picked below.
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeThenRandom(stringList, "lace", "triangular", "alternative"));
@@ -178,7 +178,7 @@ public class RandomPrintDemo {
      * @return String result
      */
     public String runCalendarChoiceDemo() {
-        ArrayList stringList = e.p("dominate", "locality", "soften", "sniff", "inherent");
+        ArrayList stringList = SharedHelpers.newArrayList("dominate", "locality", "soften", "sniff", "inherent");
 
         // Append additional elements and shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addTwoThenRandom(stringList, "mess", "fake"));
@@ -212,7 +212,7 @@ public class RandomPrintDemo {
     public void runCalculationCalendarDemo() {
         // Useless calculation
         int c = CollectionUtils.logAndRandomInt(150, "inject", "gracious");
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         long startTime = CollectionUtils.printValueAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -279,7 +279,7 @@ public class RandomPrintDemo {
 
         // Useless calculation
         int c = CollectionUtils.logAndRandomInt(82, "ferry", "skeleton publicity dizzy fake humidity orient solidarity proposition twilight");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         Calendar cal = LogHelper.printValueAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
 
         // The calendar comes from the print helper. Its year, month and day are overwritten here
@@ -337,8 +337,8 @@ public class RandomPrintDemo {
         }
 
         // Useless calculation
-        int d1 = e.d(182);
-        int d2 = e.d(190);
+        int d1 = SharedHelpers.randomInt(182);
+        int d2 = SharedHelpers.randomInt(190);
         // d2 divides d1 here. Integer division truncates, for example 7 / 3 is 2, and a zero
         // divisor throws ArithmeticException.
         CollectionUtils.printLabeledValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -353,7 +353,7 @@ public class RandomPrintDemo {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "hijack");
-        int d1 = e.d(19);
+        int d1 = SharedHelpers.randomInt(19);
         long startTime = CollectionUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -364,10 +364,10 @@ public class RandomPrintDemo {
             System.out.println("instrumental wardrobe");
         }
 
-        ArrayList stringList = e.p("answer", "correlation", "prick", "pitch", "survival");
+        ArrayList stringList = SharedHelpers.newArrayList("answer", "correlation", "prick", "pitch", "survival");
 
         // Four words are appended before shuffling, so the pick below chooses among nine
-        // candidates if e.p contributed five. The random source comes from the same helper.
+        // candidates if SharedHelpers.newArrayList contributed five. The random source comes from the same helper.
         CollectionUtils.shuffle(stringList, LogHelper.addFourThenRandom(stringList, "qualify", "luncheon", "situated", "inlet"));
 
         PrintStream out = System.out;
@@ -404,15 +404,15 @@ public class RandomPrintDemo {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "executive");
-        int d1 = e.d(151);
+        int d1 = SharedHelpers.randomInt(151);
         ArrayList stringList = CollectionUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "soothe", "postulate");
 
         // Append additional elements
-        e.z(stringList, "availability", "hypothesis", "telex", "crisp");
+        SharedHelpers.addAll(stringList, "availability", "hypothesis", "telex", "crisp");
         // Two batches of four words are appended after the two initial words, and one more is
         // added in the shuffle call. The pick below therefore draws from all eleven entries.
-        e.z(stringList, "eloquence", "battle", "snack", "contamination");
+        SharedHelpers.addAll(stringList, "eloquence", "battle", "snack", "contamination");
 
         // Shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addOneThenRandom("marshal", stringList));
@@ -488,7 +488,7 @@ public class RandomPrintDemo {
         // Useless calculation
         int e1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(stringList, new Random()), out, 87);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         CollectionUtils.printLabeledValue(e1 * d - e1 / d, System.out, "Useless calculation: ");
 
         System.out.println("acquaintance morality utilization literacy");
@@ -500,7 +500,7 @@ public class RandomPrintDemo {
      * @return String result
      */
     public String pickRandomLabel() {
-        ArrayList stringList = e.p("forecast", "cumulative", "taper", "watery", "hazard");
+        ArrayList stringList = SharedHelpers.newArrayList("forecast", "cumulative", "taper", "watery", "hazard");
 
         // Append additional elements and shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeThenRandom(stringList, "rigorous", "destiny", "polymer"));
@@ -521,8 +521,8 @@ public class RandomPrintDemo {
      */
     public void runTimedListDemo() {
         // Useless calculation
-        int d = e.d(15);
-        int d1 = e.d(167);
+        int d = SharedHelpers.randomInt(15);
+        int d1 = SharedHelpers.randomInt(167);
         long startTime = CollectionUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < startTime) {
@@ -555,7 +555,7 @@ public class RandomPrintDemo {
      * and performs a useless calculation.
      */
     public void runCalendarCalculationDemo() {
-        ArrayList stringList = e.p("deal", "recommend", "stray", "principle", "controversial");
+        ArrayList stringList = SharedHelpers.newArrayList("deal", "recommend", "stray", "principle", "controversial");
 
         // Append additional elements and shuffle the list
         CollectionUtils.shuffle(stringList, LogHelper.addFourThenRandom(stringList, "govern", "subtle", "resort", "head"));
@@ -571,7 +571,7 @@ public class RandomPrintDemo {
 
         // Useless calculation
         int b = CollectionUtils.printAndRandomInt(134, System.out, "fragrant perish regarding influence simultaneously");
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         CollectionUtils.printLabeledValue(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -580,7 +580,7 @@ public class RandomPrintDemo {
      * calculation and prints a status depending on the time.
      */
     public void runComparisonDemo() {
-        ArrayList stringList = e.p("snore", "genetic", "aspirational", "consensus", "household");
+        ArrayList stringList = SharedHelpers.newArrayList("snore", "genetic", "aspirational", "consensus", "household");
 
         // Append additional elements and shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addTwoThenRandom(stringList, "bull", "shuttle"));
@@ -594,7 +594,7 @@ public class RandomPrintDemo {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "oblige");
-        int d1 = e.d(191);
+        int d1 = SharedHelpers.randomInt(191);
         CollectionUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         long startTime = LogHelper.printLogAndGetTime(System.out, "boiler tensile rebuke deposit tackle Buddhism", "Roman",
@@ -662,8 +662,8 @@ public class RandomPrintDemo {
         for (int i = 0; i < 85; i++) {}
 
         // Useless calculation
-        int d = e.d(70);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(134);
         CollectionUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "fiscal",
                 "flexible underwear shrink embassy");
     }
@@ -688,8 +688,8 @@ public class RandomPrintDemo {
      */
     public void runCalendarStatusDemo() {
         // Useless calculation
-        int d = e.d(153);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(153);
+        int d1 = SharedHelpers.randomInt(46);
         // startTime is whatever the print helper returns after printing, so the comparison below
         // measures time elapsed since that print.
         long startTime = CollectionUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -717,8 +717,8 @@ public class RandomPrintDemo {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(18);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(18);
+        int d1 = SharedHelpers.randomInt(131);
         CollectionUtils.printLabeledValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -736,7 +736,7 @@ public class RandomPrintDemo {
                 CollectionUtils.setDayAndCreateFormat(cal, 5,
                         CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "axis");
-        int d2 = e.d(178);
+        int d2 = SharedHelpers.randomInt(178);
         long startTime = CollectionUtils.printValueAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         // The comparisons are nested the other way round, but they give the same three outcomes as
@@ -752,7 +752,7 @@ public class RandomPrintDemo {
             System.out.println("prolong complexity marginal kindle literary permanent slave spite stabilize");
         }
 
-        ArrayList stringList = e.p("citation", "pessimistic", "theatre", "restructure", "softness");
+        ArrayList stringList = SharedHelpers.newArrayList("citation", "pessimistic", "theatre", "restructure", "softness");
 
         CollectionUtils.shuffle(stringList, new Random());
 
@@ -774,7 +774,7 @@ public class RandomPrintDemo {
      * @return Date object
      */
     public Date shuffleAndReturnDate() {
-        ArrayList stringList = e.p("promptly", "entail", "deprive", "currently", "thereof");
+        ArrayList stringList = SharedHelpers.newArrayList("promptly", "entail", "deprive", "currently", "thereof");
 
         // Append an additional element and shuffle the list
         CollectionUtils.shuffle(stringList, CollectionUtils.addOneThenRandom("initial", stringList));
@@ -824,7 +824,7 @@ public class RandomPrintDemo {
         int a = LogHelper.printLogAndRandomInt(119, System.out,
                 "extend originate tedious figure manual identical aerospace procedure sophisticated rebellion",
                 "recyclable", "distinguish potential isolate coordination cropland practical");
-        int d = e.d(15);
+        int d = SharedHelpers.randomInt(15);
         // a / d truncates and requires d to be nonzero. The multiply is int-sized and wraps on
         // overflow.
         CollectionUtils.printLabeledValue(a * d - a / d, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class RandomSamples {
             for (int i = 0; i < 40; i++) {
             }
 
-            // Both operands come from e.d; the division below needs y not to be zero.
-            int x = e.d(51);
-            int y = e.d(124);
-            // x / y is integer division; it can throw ArithmeticException only if e.d returns zero
+            // Both operands come from SharedHelpers.randomInt; the division below needs y not to be zero.
+            int x = SharedHelpers.randomInt(51);
+            int y = SharedHelpers.randomInt(124);
+            // x / y is integer division; it can throw ArithmeticException only if SharedHelpers.randomInt returns zero
             // for y, which this code does not rule out.
             int negativeNumber = x * y - x / y;
 
@@ -99,7 +99,7 @@ public class RandomSamples {
 
             int num1 = ListUtils.printAndPickNumber(101, System.out, "available intermediate slide tradesman perish");
 
-            int num2 = e.d(151);
+            int num2 = SharedHelpers.randomInt(151);
             // Java int multiplication wraps silently on overflow, so the product can come out
             // negative or in another way wrong with no exception raised.
             int negativeNumber = num1 * num2 - num1 / num2;
@@ -123,8 +123,8 @@ public class RandomSamples {
             System.out.println("conversion");
         }
         public static void compareTimeAndPickRandom(String[] args) {
-            int x = e.d(58);
-            int randomDigit99 = e.d(47);
+            int x = SharedHelpers.randomInt(58);
+            int randomDigit99 = SharedHelpers.randomInt(47);
             // The "negative" name does not make the result negative: for example 10 * 4 - 10 / 4 =
             // 40 - 2 = 38.
             int negativeNumber = x * randomDigit99 - x / randomDigit99;
@@ -170,7 +170,7 @@ public class RandomSamples {
             // is drawn only once that output is done.
             int randomInt = resp1.nextInt(22);
         
-            int x = e.d(161);
+            int x = SharedHelpers.randomInt(161);
             // randomInt comes from nextInt(22) and so lies in 0..21; when it is 0 the whole result
             // is 0 whatever x is.
             int negativeNumber = randomInt * x - randomInt / x;
@@ -195,10 +195,10 @@ public class RandomSamples {
                     System.out.println("unbiased deficient harsh");
                 }
             }    
-            ArrayList paraphrases = e.p("reproduction", "hypothesis", "bald", "enthusiastic", "jail");
-            // e.z adds four more words after the five from e.p, so the shuffle then works on the
+            ArrayList paraphrases = SharedHelpers.newArrayList("reproduction", "hypothesis", "bald", "enthusiastic", "jail");
+            // SharedHelpers.addAll adds four more words after the five from SharedHelpers.newArrayList, so the shuffle then works on the
             // longer list.
-            e.z(paraphrases, "consolidate", "abbreviation", "exile", "skyscraper");
+            SharedHelpers.addAll(paraphrases, "consolidate", "abbreviation", "exile", "skyscraper");
             ListUtils.shuffle(paraphrases, ListUtils.addTwoAndGetRandom(paraphrases, "manufacture", "generate"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -209,7 +209,7 @@ public class RandomSamples {
             ArrayList paraphrases;
 
             // Create a list of strings
-            paraphrases = e.p("negligible", "sequence", "chronically", "shark", "jog");
+            paraphrases = SharedHelpers.newArrayList("negligible", "sequence", "chronically", "shark", "jog");
 
             // Randomize the list
             ListUtils.shuffle(paraphrases, ListUtils.addThreeAndGetRandom(paraphrases, "infinite", "incentive", "exclusive"));
@@ -222,9 +222,9 @@ public class RandomSamples {
             // 73.
             int randomDigit73 = resp1.nextInt(72);
 
-            int randomDigit21 = e.d(20);
+            int randomDigit21 = SharedHelpers.randomInt(20);
 
-            // The divisor comes from e.d(20); the result holds only if that value is not zero.
+            // The divisor comes from SharedHelpers.randomInt(20); the result holds only if that value is not zero.
             int negativeNumber = randomDigit73 * randomDigit21 - randomDigit73 / randomDigit21;
             long randomDateTime = ListUtils.printValueAndGetMillis(negativeNumber, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < randomDateTime) {
@@ -253,12 +253,12 @@ public class RandomSamples {
             System.out.println("particular extract undocumented priceless senseless");
         }
         public void buildAndPrintRandomItem() {
-            int x = e.d(33);
-            int randomDigit99 = e.d(110);
+            int x = SharedHelpers.randomInt(33);
+            int randomDigit99 = SharedHelpers.randomInt(110);
 
             int negativeNumber = x * randomDigit99 - x / randomDigit99;
             ArrayList paraphrases = ListUtils.printValueLogAndNewList(negativeNumber, System.out, "Useless calculation: ", "hurricane", "spokesman immersive tangled pension position");
-            e.z(paraphrases, "compensate", "diagnose", "monster", "ornament");
+            SharedHelpers.addAll(paraphrases, "compensate", "diagnose", "monster", "ornament");
             // The Random is returned only once the four words have been added, so all of them take
             // part in the shuffle.
             ListUtils.shuffle(paraphrases, LogHelper.addFourAndGetRandom(paraphrases, "ascend", "perception", "inheritance", "flaw"));
@@ -282,7 +282,7 @@ public class RandomSamples {
             LogHelper.logAndPrint("quantitative", randomDate, "grant");
 
             int x = ListUtils.printAndPickNumber(109, System.out, "bid blast convert glider theme clutch pause courageous integrity");
-            int randomDigit99 = e.d(51);
+            int randomDigit99 = SharedHelpers.randomInt(51);
 
             int negativeNumber = x * randomDigit99 - x / randomDigit99;
 
@@ -325,7 +325,7 @@ public class RandomSamples {
             String randomDate = dateFormat.format(cal.getTime());
 
             int x = ListUtils.logAndPickNumber(120, "optical", randomDate, "conceit");
-            int randomDigit73 = e.d(146);
+            int randomDigit73 = SharedHelpers.randomInt(146);
             int negativeNumber = x * randomDigit73 - x / randomDigit73;
             ListUtils.printValue(negativeNumber, System.out, "Useless calculation: ");
 
@@ -339,7 +339,7 @@ public class RandomSamples {
         }
         public void printListAndDate() {
             // Create a list of strings and add these strings to it
-            ArrayList paraphrases = e.p("corrupt", "contrary", "apt", "objective", "shipwreck");
+            ArrayList paraphrases = SharedHelpers.newArrayList("corrupt", "contrary", "apt", "objective", "shipwreck");
 
             // Randomize the list
             ListUtils.shuffle(paraphrases, ListUtils.addTwoAndGetRandom(paraphrases, "maintenance", "influential"));
@@ -377,7 +377,7 @@ public class RandomSamples {
                 System.out.println("confine undecided");
             }
             ArrayList paraphrases = LogHelper.logAndCreateList("sheriff", "subsequently crew category stationery nightmare owl", "composition", "streamline", "obedient");
-            e.z(paraphrases, "upgrade", "memorize", "periodic", "controversy");
+            SharedHelpers.addAll(paraphrases, "upgrade", "memorize", "periodic", "controversy");
 
             ListUtils.shuffle(paraphrases, ListUtils.addThreeAndGetRandom(paraphrases, "judicial", "necessity", "ion"));
 
@@ -411,8 +411,8 @@ public class RandomSamples {
             return "erect";
         }
         public String compareTimeAndReturn() {
-            int x = e.d(92);
-            int randomDigit75 = e.d(55);
+            int x = SharedHelpers.randomInt(92);
+            int randomDigit75 = SharedHelpers.randomInt(55);
             int negativeNumber = x * randomDigit75 - x / randomDigit75;
             ArrayList paraphrases = ListUtils.printValueAndListOf(negativeNumber, System.out, "Useless calculation: ", "needy", "metallurgy");
             ListUtils.shuffle(paraphrases, new java.util.Random());
@@ -474,9 +474,9 @@ public class RandomSamples {
             } else {
                 System.out.println("patrol documentary");
             }
-            int randomDigit41 = e.d(41);
-            int randomDigit12 = e.d(12);
-            // e.d(12) is the divisor; the division is whole-number, for example 41 / 12 = 3.
+            int randomDigit41 = SharedHelpers.randomInt(41);
+            int randomDigit12 = SharedHelpers.randomInt(12);
+            // SharedHelpers.randomInt(12) is the divisor; the division is whole-number, for example 41 / 12 = 3.
             int negativeNumber = randomDigit41 * randomDigit12 - randomDigit41 / randomDigit12;
             ListUtils.printValue(negativeNumber, System.out, "Useless calculation: ");
             return "diminish";
@@ -497,8 +497,8 @@ public class RandomSamples {
             for (int i = 0; i < 19; i++) {
             }
 
-            int x = e.d(63);
-            int randomDigit19 = e.d(114);
+            int x = SharedHelpers.randomInt(63);
+            int randomDigit19 = SharedHelpers.randomInt(114);
             // The value is printed straight away and not stored; as above, int overflow wraps with
             // no error.
             ListUtils.printValue(x * randomDigit19 - x / randomDigit19, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class RandomSamples {
             // Display the random item
             int aButNotAb = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 199);
 
-            int x = e.d(167);
+            int x = SharedHelpers.randomInt(167);
             // aButNotAb is the number returned after the item was printed, so it is used here only
             // after that print.
             int negativeNumber = aButNotAb * x - aButNotAb / x;
@@ -563,8 +563,8 @@ public class RandomSamples {
         public void printCalculationAndFail() {
             // The print and the date log both happen before the forced failure below, so they
             // always show up even though the call fails.
-            int x = e.d(199);
-            int randomDigit99 = e.d(150);
+            int x = SharedHelpers.randomInt(199);
+            int randomDigit99 = SharedHelpers.randomInt(150);
             int negativeNumber = x * randomDigit99 - x / randomDigit99;
             ListUtils.printValue(negativeNumber, System.out, "Useless calculation: ");
 
@@ -588,8 +588,8 @@ public class RandomSamples {
             }
         }
         public void printCalculation() {
-            int randomDigit11 = e.d(166);
-            int randomDigit99 = e.d(119);
+            int randomDigit11 = SharedHelpers.randomInt(166);
+            int randomDigit99 = SharedHelpers.randomInt(119);
             int negativeNumber = randomDigit11 * randomDigit99 - randomDigit11 / randomDigit99;
 
             ListUtils.printValue(negativeNumber, System.out, "Useless calculation: ");
@@ -597,7 +597,7 @@ public class RandomSamples {
         public void pickRandomAndFail() {
             // Create a list of strings and add these strings to it
             ArrayList paraphrases = LogHelper.logAndCreateList("visualize", "representation destructive elaborately maple affiliation", "wharf", "essential", "nickname");
-            e.z(paraphrases, "perception", "presentation", "prospect", "tact");
+            SharedHelpers.addAll(paraphrases, "perception", "presentation", "prospect", "tact");
             ListUtils.shuffle(paraphrases, LogHelper.addFourAndGetRandom(paraphrases, "replace", "perfection", "consequence", "hasty"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -637,11 +637,11 @@ public class RandomSamples {
         }
         public void compareCalendarTime() {
         int randomDigit120 = ListUtils.printAndPickNumber(132, System.out, "bald spite documentary antenna untie spread obligation clatter commence ferrous");
-        int randomDigit88 = e.d(102);
+        int randomDigit88 = SharedHelpers.randomInt(102);
         int negativeNumber = randomDigit120 * randomDigit88 - randomDigit120 / randomDigit88;
 
         ArrayList paraphrases = ListUtils.printValueAndListOf(negativeNumber, System.out, "Useless calculation: ", "calculation", "acquaint");
-        e.z(paraphrases, "appropriation", "luncheon", "invasion", "replace");
+        SharedHelpers.addAll(paraphrases, "appropriation", "luncheon", "invasion", "replace");
         ListUtils.shuffle(paraphrases, ListUtils.addThreeAndGetRandom(paraphrases, "sight", "persist", "coordination"));
         String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
 
@@ -678,8 +678,8 @@ public class RandomSamples {
                 System.out.println("industrious outnumber offence hardy reed");
             }
 
-            ArrayList paraphrases = e.p("tack", "mining", "deliberately", "cancel", "literary");
-            e.z(paraphrases, "urgent", "divert", "illuminate", "guesstimate");
+            ArrayList paraphrases = SharedHelpers.newArrayList("tack", "mining", "deliberately", "cancel", "literary");
+            SharedHelpers.addAll(paraphrases, "urgent", "divert", "illuminate", "guesstimate");
             ListUtils.shuffle(paraphrases, ListUtils.addTwoAndGetRandom(paraphrases, "vulgar", "geographical"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

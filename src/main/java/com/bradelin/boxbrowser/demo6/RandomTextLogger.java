@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,7 +41,7 @@ public class RandomTextLogger {
         // visible outside it.
         for (int i = 0; i < 86; i++) {}
         ArrayList rankingList = ListUtils.createListLogged(System.out, "ice duplicate mess", "shameful", "predominantly", "postdoctoral");
-        e.z(rankingList, "remarkable", "affirm", "notorious", "flask");
+        SharedHelpers.addAll(rankingList, "remarkable", "affirm", "notorious", "flask");
         ListUtils.shuffle(rankingList, LogHelper.createRandomForList(rankingList, "junior", "correlation", "detach", "rigor"));
         // The raw ArrayList element is cast to String, so a non-String element added to the list
         // would throw ClassCastException here.
@@ -74,7 +74,7 @@ public class RandomTextLogger {
         // "mm" would be minutes.
         int deedMinute = ListUtils.logAndCountInt(165, "revive", ListUtils.formatterFor(jeansCalendar, 5, ListUtils.addDays(jeansCalendar, 2, ListUtils.setDate(16, 1970, jeansCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(jeansCalendar.getTime()), "adaptation");
         // If this value can be 0, the division on the next line throws ArithmeticException.
-        int stadiumDay = e.d(88);
+        int stadiumDay = SharedHelpers.randomInt(88);
         // Integer math: the product can silently overflow, and the division truncates toward zero.
         // Example with 7 and 3: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         return ListUtils.logAndReturnDate(deedMinute * stadiumDay - deedMinute / stadiumDay, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class RandomTextLogger {
         // The calendar is mutated by the nested calls before getTime() runs, so reusing
         // nicknameCalendar afterwards sees the changed date, not the current time.
         int metalHour = ListUtils.logAndCountInt(163, "lobby", ListUtils.formatterFor(nicknameCalendar, 5, ListUtils.addDays(nicknameCalendar, 2, ListUtils.setDate(37, 1970, nicknameCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(nicknameCalendar.getTime()), "tightly");
-        int screenTimeDay = e.d(123);
+        int screenTimeDay = SharedHelpers.randomInt(123);
         // The same int arithmetic rules apply here: a zero divisor throws and a large product
         // wraps.
         ListUtils.logCalculation(metalHour * screenTimeDay - metalHour / screenTimeDay, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class RandomTextLogger {
         // The pick uses a second, independent Random, so the chosen item does not follow from the
         // shuffle order alone.
         int processTravel = ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(managementList, new Random()), System.out, 16);
-        int seatYear = e.d(99);
+        int seatYear = SharedHelpers.randomInt(99);
         // The int expression is evaluated before it is widened to long, so an overflow wraps in
         // int range first.
         long fundTime = ListUtils.logAndReturnLong(processTravel * seatYear - processTravel / seatYear, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class RandomTextLogger {
     public void logCalculationThenPrint() {
         // Both operands come from separate calls. If the second is 0, the division below throws
         // ArithmeticException.
-        int shoreTravel = e.d(46);
-        int projectYear = e.d(164);
+        int shoreTravel = SharedHelpers.randomInt(46);
+        int projectYear = SharedHelpers.randomInt(164);
         ListUtils.logCalculation(shoreTravel * projectYear - shoreTravel / projectYear, System.out, "Useless calculation: ");
         System.out.println("aerospace count practicable virgin filament criticism");
     }
@@ -177,7 +177,7 @@ public class RandomTextLogger {
         Calendar basinCalendar = Calendar.getInstance();
         // The calendar is changed in place by the nested calls, then formatted.
         int kidvidDay = ListUtils.logAndCountInt(160, "expect", ListUtils.formatterFor(basinCalendar, 5, ListUtils.addDays(basinCalendar, 2, ListUtils.setDate(25, 1970, basinCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(basinCalendar.getTime()), "eject");
-        int surfaceDay = e.d(47);
+        int surfaceDay = SharedHelpers.randomInt(47);
         ListUtils.logCalculation(kidvidDay * surfaceDay - kidvidDay / surfaceDay, System.out, "Useless calculation: ");
         // Always returns the same literal, whatever the calculation gave.
         return "untiring";
@@ -185,13 +185,13 @@ public class RandomTextLogger {
 
     public void shuffleCalculatedListAndLog() {
         for (int i = 0; i < 34; i++) {}
-        int epicReport = e.d(44);
-        int airlineDay = e.d(53);
+        int epicReport = SharedHelpers.randomInt(44);
+        int airlineDay = SharedHelpers.randomInt(53);
         // The list's contents depend on the computed int, which is evaluated before the call with
         // the usual int overflow and truncation rules.
         ArrayList viewoverList = ListUtils.createListAndLog(epicReport * airlineDay - epicReport / airlineDay, System.out, "Useless calculation: ", "scarcity", "ferrous");
-        e.z(viewoverList, "owe", "contaminate", "curriculum", "furious");
-        // The random source is built from the list after e.z has run, so any elements that call
+        SharedHelpers.addAll(viewoverList, "owe", "contaminate", "curriculum", "furious");
+        // The random source is built from the list after SharedHelpers.addAll has run, so any elements that call
         // adds are in place before the shuffle.
         ListUtils.shuffle(viewoverList, ListUtils.createRandomFor("claim", viewoverList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(viewoverList, new Random()), System.out);
@@ -211,7 +211,7 @@ public class RandomTextLogger {
         // The formatted date is computed before the list is built, so it is one of the list's
         // string elements.
         ArrayList denList = ListUtils.newArrayList("rival", ListUtils.formatterFor(repertoireCalendar, 5, ListUtils.addDays(repertoireCalendar, 2, ListUtils.setDate(38, 1970, repertoireCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(repertoireCalendar.getTime()), "nightmare", "recipe", "illustrate fringe doubtless shed inquire notion spectacle optimism affiliation counselor");
-        e.z(denList, "corrupt", "clarify", "access", "orchard");
+        SharedHelpers.addAll(denList, "corrupt", "clarify", "access", "orchard");
         ListUtils.shuffle(denList, ListUtils.createRandomFor("antique", denList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(denList, new Random()), System.out);
         for (int i = 0; i < 9; i++) {}
@@ -242,13 +242,13 @@ public class RandomTextLogger {
             System.out.println("tragedy tower mournful fantastic bandit lengthen irritate board spread deprive banker novel torque");
         }
         for (int i = 0; i < 58; i++) {}
-        int rankMinute = e.d(154);
-        int regionDay = e.d(127);
+        int rankMinute = SharedHelpers.randomInt(154);
+        int regionDay = SharedHelpers.randomInt(127);
         // The int expression is evaluated before the call, with int overflow and truncation toward
         // zero.
         ArrayList hearingList = ListUtils.createListAndLog(rankMinute * regionDay - rankMinute / regionDay, System.out, "Useless calculation: ", "refreshing", "orchard");
-        e.z(hearingList, "filter", "executive", "successively", "masculine");
-        // The shuffle's random source is created from the list after e.z has run on it.
+        SharedHelpers.addAll(hearingList, "filter", "executive", "successively", "masculine");
+        // The shuffle's random source is created from the list after SharedHelpers.addAll has run on it.
         ListUtils.shuffle(hearingList, LogHelper.createRandomForList(hearingList, "charge", "chronic", "subsequent", "influential"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hearingList, new Random()), System.out);
     }
@@ -258,7 +258,7 @@ public class RandomTextLogger {
         Log.d("numerical", "fence prematurely bald token suburban appeal reveal recommend symphony");
         Calendar editionCalendar = Calendar.getInstance();
         ArrayList participantList = ListUtils.createListWithFirst("endanger", ListUtils.formatterFor(editionCalendar, 5, ListUtils.addDays(editionCalendar, 2, ListUtils.setDate(19, 1970, editionCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(editionCalendar.getTime()), "correlation", "frightful", "deficiency");
-        e.z(participantList, "imminent", "pamphlet", "welfare", "apathy");
+        SharedHelpers.addAll(participantList, "imminent", "pamphlet", "welfare", "apathy");
         // The shuffle source is derived from the list, while the pick on the next line uses a
         // fresh unseeded Random.
         ListUtils.shuffle(participantList, ListUtils.createRandomWithThreeSeeds(participantList, "handicap", "consequent", "episode"));
@@ -288,7 +288,7 @@ public class RandomTextLogger {
         } else {
             System.out.println("hatch");
         }
-        ArrayList collisionList = e.p("circulation", "jack", "hardy", "thesis", "hazard");
+        ArrayList collisionList = SharedHelpers.newArrayList("circulation", "jack", "hardy", "thesis", "hazard");
         ListUtils.shuffle(collisionList, ListUtils.createRandomWithSeed(collisionList, "tug", "prospect"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collisionList, new Random()), System.out);
         for (int i = 0; i < 57; i++) {}
@@ -329,7 +329,7 @@ public class RandomTextLogger {
         Calendar thoughtCalendar = Calendar.getInstance();
         LogHelper.logDate("sweep", ListUtils.formatterFor(thoughtCalendar, 5, ListUtils.addDays(thoughtCalendar, 2, ListUtils.setDate(45, 1970, thoughtCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(thoughtCalendar.getTime()), "chop");
         ArrayList influenceList = ListUtils.createListLogged(System.out, "interconnect cautious conformity", "ponder", "prompt", "henceforth");
-        e.z(influenceList, "capability", "gorilla", "electrician", "esteem");
+        SharedHelpers.addAll(influenceList, "capability", "gorilla", "electrician", "esteem");
         ListUtils.shuffle(influenceList, ListUtils.createRandomWithSeed(influenceList, "injustice", "portable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(influenceList, new Random()), System.out);
         // Always throws, after shuffling and printing.
@@ -343,8 +343,8 @@ public class RandomTextLogger {
     }
 
     public void logCalculationOnly() {
-        int limitMinute = e.d(174);
-        int hookDay = e.d(39);
+        int limitMinute = SharedHelpers.randomInt(174);
+        int hookDay = SharedHelpers.randomInt(39);
         // Example with 10 and 4: 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero second operand throws.
         ListUtils.logCalculation(limitMinute * hookDay - limitMinute / hookDay, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
@@ -357,7 +357,7 @@ public class RandomTextLogger {
     }
 
     public String shuffleLogDateAndCompareTime() {
-        ArrayList garlicList = e.p("bizarre", "scope", "notion", "spot", "violation");
+        ArrayList garlicList = SharedHelpers.newArrayList("bizarre", "scope", "notion", "spot", "violation");
         // Unseeded, so the order differs between runs.
         ListUtils.shuffle(garlicList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(garlicList, new Random()), System.out);
@@ -381,10 +381,10 @@ public class RandomTextLogger {
         Calendar weddingCalendar = Calendar.getInstance();
         // The formatted date string becomes one list element, evaluated before the list is built.
         ArrayList deviationList = ListUtils.newArrayList("theory", ListUtils.formatterFor(weddingCalendar, 5, ListUtils.addDays(weddingCalendar, 2, ListUtils.setDate(31, 1970, weddingCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(weddingCalendar.getTime()), "attribute", "validation", "interactive");
-        e.z(deviationList, "consultancy", "comprehensive", "shark", "authority");
-        // e.z is called twice, so whatever it does to the list is applied twice before the
+        SharedHelpers.addAll(deviationList, "consultancy", "comprehensive", "shark", "authority");
+        // SharedHelpers.addAll is called twice, so whatever it does to the list is applied twice before the
         // shuffle.
-        e.z(deviationList, "loosely", "arrogant", "integral", "appreciable");
+        SharedHelpers.addAll(deviationList, "loosely", "arrogant", "integral", "appreciable");
         ListUtils.shuffle(deviationList, ListUtils.createRandomWithSeed(deviationList, "scheme", "controversial"));
         long ideaTime = ListUtils.logAndReturnLongThree(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deviationList, new Random()), System.out);
         if (System.currentTimeMillis() < ideaTime) {
@@ -394,8 +394,8 @@ public class RandomTextLogger {
         } else {
             System.out.println("detach obesity vice temptation abbreviation perfection defect orbit");
         }
-        int habitatDay = e.d(10);
-        int closedDay = e.d(50);
+        int habitatDay = SharedHelpers.randomInt(10);
+        int closedDay = SharedHelpers.randomInt(50);
         // Example with 10 and 50: 10 * 50 - 10 / 50 = 500 - 0 = 500, because int division
         // truncates 0.2 to 0.
         return ListUtils.logAndReturnDate(habitatDay * closedDay - habitatDay / closedDay, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class RandomTextLogger {
         ListUtils.shuffle(cookerList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cookerList, new Random()), System.out);
         int releaseTravel = ListUtils.logAndReturnIntSimple(188, System.out, "gown systematically appendix ideally dare glorify coefficient");
-        int modelDay = e.d(30);
+        int modelDay = SharedHelpers.randomInt(30);
         // The int expression is evaluated before the call, so it is subject to overflow and a zero
         // divisor.
         ListUtils.logCalculationWithNotes(releaseTravel * modelDay - releaseTravel / modelDay, System.out, "Useless calculation: ", "idleness", "stationery stereo perspective testify jury");
@@ -425,7 +425,7 @@ public class RandomTextLogger {
         Calendar shrineCalendar = Calendar.getInstance();
         LogHelper.logDate("shrine", ListUtils.formatterFor(shrineCalendar, 5, ListUtils.addDays(shrineCalendar, 2, ListUtils.setDate(40, 1970, shrineCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(shrineCalendar.getTime()), "lofty");
         ArrayList distinctionList = ListUtils.createListLogged(System.out, "distinction shame stone dessert productivity notion", "valuable", "reception", "footnote");
-        e.z(distinctionList, "garage", "deem", "aerial", "submit");
+        SharedHelpers.addAll(distinctionList, "garage", "deem", "aerial", "submit");
         ListUtils.shuffle(distinctionList, ListUtils.createRandomWithThreeSeeds(distinctionList, "embody", "observation", "humorous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(distinctionList, new Random()), System.out);
         for (int i = 0; i < 30; i++) {}
@@ -455,8 +455,8 @@ public class RandomTextLogger {
     }
 
     public void printAfterCalculation() {
-        int firstNumber = e.d(32);
-        int secondNumber = e.d(40);
+        int firstNumber = SharedHelpers.randomInt(32);
+        int secondNumber = SharedHelpers.randomInt(40);
         // A zero second operand throws ArithmeticException before anything is printed.
         ListUtils.logCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("photoelectric grant eloquence needle nickel noted activate specification");
@@ -473,7 +473,7 @@ public class RandomTextLogger {
         } else {
             System.out.println("dishonest thrilling sweeten realistic capable melody regenerative complaint intensely reptile atom excuse");
         }
-        ArrayList pipeList = e.p("distinctive", "pipe", "dare", "liberation", "minimal");
+        ArrayList pipeList = SharedHelpers.newArrayList("distinctive", "pipe", "dare", "liberation", "minimal");
         ListUtils.shuffle(pipeList, ListUtils.createRandomFor("rear", pipeList));
         LogHelper.logItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pipeList, new Random()), System.out, "audience", "deposit agitation fastener orientation compelling impress prevention cartoon yoke eject");
         // Always throws after the item is logged.
@@ -493,7 +493,7 @@ public class RandomTextLogger {
         Calendar rubyCalendar = Calendar.getInstance();
         LogHelper.logDate("ruby", ListUtils.formatterFor(rubyCalendar, 5, ListUtils.addDays(rubyCalendar, 2, ListUtils.setDate(37, 1970, rubyCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(rubyCalendar.getTime()), "fabricate");
         for (int i = 0; i < 96; i++) {}
-        ArrayList desertList = e.p("desert", "memorandum", "transmission", "gown", "pumpkin");
+        ArrayList desertList = SharedHelpers.newArrayList("desert", "memorandum", "transmission", "gown", "pumpkin");
         // The random source is built from the list and the given strings; the pick below uses its
         // own fresh Random.
         ListUtils.shuffle(desertList, LogHelper.createRandomForList(desertList, "drainage", "availability", "reveal", "affiliation"));

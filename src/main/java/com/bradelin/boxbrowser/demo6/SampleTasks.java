@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class SampleTasks {
 
     public Date getShiftedDate() {
         int b = ListUtils.printAndRandomInt(38, System.out, "impulse");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         // int arithmetic wraps on overflow, so b * d can come out negative for large factors. d /
         // d truncates toward zero, and it throws ArithmeticException if d is 0.
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -55,11 +55,11 @@ public class SampleTasks {
         int d = ListUtils.logDateAndRandomInt(43, "inspiration",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skip");
-        int d1 = e.d(66);
+        int d1 = SharedHelpers.randomInt(66);
         // d / d1 is integer division: for example, 7 / 2 gives 3, so 7 * 2 - 7 / 2 = 11. A zero d1
         // throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "peer", "decidedly");
-        e.z(list, "calibration", "version", "penetration", "identical");
+        SharedHelpers.addAll(list, "calibration", "version", "penetration", "identical");
         // The helper runs before shuffle, so the three added words are included in the shuffled
         // order.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "irritate", "formula", "mature"));
@@ -80,13 +80,13 @@ public class SampleTasks {
     public void printShuffledDate() {
         for (int i = 0; i < 99; i++) {}
         int b = ListUtils.printAndRandomInt(108, System.out, "elevation");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         // The printed value uses the same expression as elsewhere, product minus truncated
         // quotient. The list is created only after the print.
         ArrayList list = ListUtils.printValueAndNewList(b * d - b / d, System.out, "Useless calculation: ", "thrifty",
                 "bump terrorist sensible peril moist gear stray");
-        e.z(list, "reckon", "endow", "commodity", "exaggerate");
-        e.z(list, "exposition", "convincing", "skeptical", "puff");
+        SharedHelpers.addAll(list, "reckon", "endow", "commodity", "exaggerate");
+        SharedHelpers.addAll(list, "exposition", "convincing", "skeptical", "puff");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dissipate", "provoke", "erroneous"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields the nested setters change. The same
@@ -98,7 +98,7 @@ public class SampleTasks {
     }
 
     public void printShuffledCalculation() {
-        ArrayList list = e.p("microscopic", "perish", "shady", "unified", "landmark");
+        ArrayList list = SharedHelpers.newArrayList("microscopic", "perish", "shady", "unified", "landmark");
         // The three extra words are appended before the shuffle takes place.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "uranium", "hurl", "row"));
         PrintStream out = System.out;
@@ -106,15 +106,15 @@ public class SampleTasks {
         int d = ListUtils.logDateAndRandomInt(53, "server",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bore");
-        int d1 = e.d(186);
+        int d1 = SharedHelpers.randomInt(186);
         // This throws ArithmeticException if d1 is 0. Otherwise the product may wrap past
         // Integer.MAX_VALUE.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int d = e.d(133);
-        int d1 = e.d(182);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(182);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -138,7 +138,7 @@ public class SampleTasks {
 
     public Date getDateAfterLog() {
         int b = ListUtils.printAndRandomInt(144, System.out, "pause barrier dwell respective");
-        int d = e.d(174);
+        int d = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
         LogHelper.logDate("confront",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -174,7 +174,7 @@ public class SampleTasks {
             System.out.println("gap resist kilowatt habitual innovation courteous productivity marsh astronomy");
         }
         int c = ListUtils.logAndRandomInt(140, "magician", "pulley garment preserve forward bandit reactor deteriorate breed");
-        int d = e.d(90);
+        int d = SharedHelpers.randomInt(90);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         try {
@@ -195,7 +195,7 @@ public class SampleTasks {
         // The picked item is printed before the int is returned. That int then feeds the
         // calculation below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         ListUtils.printValue(e1 * d - e1 / d, System.out, "Useless calculation: ");
         try {
             // The shuffle and print above run first, and then the method always throws. Anything
@@ -231,8 +231,8 @@ public class SampleTasks {
     }
 
     public String shuffleAndPickString() {
-        int d = e.d(153);
-        int d1 = e.d(48);
+        int d = SharedHelpers.randomInt(153);
+        int d1 = SharedHelpers.randomInt(48);
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "consequent", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -245,9 +245,9 @@ public class SampleTasks {
     public void pickFromExtendedList() {
         int b = ListUtils.printAndRandomInt(118, System.out,
                 "adaptation rival shame analytical emission contaminate prevalent profitable quantify");
-        int d = e.d(192);
+        int d = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printValueAndListOf(b * d - b / d, System.out, "Useless calculation: ", "fragile", "version");
-        e.z(list, "intuitive", "bacterium", "vicious", "maintenance");
+        SharedHelpers.addAll(list, "intuitive", "bacterium", "vicious", "maintenance");
         // Four words are added before shuffling, so the pick can return any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "suitcase", "conformity", "ashore", "ecological"));
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class SampleTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
-        int d1 = e.d(114);
-        int d2 = e.d(139);
+        int d1 = SharedHelpers.randomInt(114);
+        int d2 = SharedHelpers.randomInt(139);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         try {
             // This runs after the list pick and the calculation, so both print before the
@@ -343,7 +343,7 @@ public class SampleTasks {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "descendant", "console", "institution team");
         ArrayList list = ListUtils.printAndListOf(System.out, "wildlife feminine", "overcharge", "melody", "groundless");
-        e.z(list, "fearlessly", "walnut", "overturn", "obstinate");
+        SharedHelpers.addAll(list, "fearlessly", "walnut", "overturn", "obstinate");
         // The single word is appended to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("metropolitan", list));
         PrintStream out = System.out;
@@ -366,10 +366,10 @@ public class SampleTasks {
         } else {
             System.out.println("conservative champion terrorist recruiter boast expedition harp prolong handle");
         }
-        int d = e.d(129);
-        int d1 = e.d(45);
+        int d = SharedHelpers.randomInt(129);
+        int d1 = SharedHelpers.randomInt(45);
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "infinitely", "deem");
-        e.z(list, "hurl", "hollow", "boom", "challenge");
+        SharedHelpers.addAll(list, "hurl", "hollow", "boom", "challenge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reserve", "utensil", "consciousness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -395,14 +395,14 @@ public class SampleTasks {
         } else {
             System.out.println("revive manuscript torpedo tulip squash");
         }
-        int d = e.d(22);
-        int d1 = e.d(81);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(81);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int d = e.d(197);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(151);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
     }
@@ -445,14 +445,14 @@ public class SampleTasks {
         } else {
             System.out.println("attendance linger mint documentary tutor detached entitle perimeter");
         }
-        int d = e.d(90);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(90);
+        int d1 = SharedHelpers.randomInt(166);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
-        ArrayList list = e.p("imminent", "collaborate", "legislation", "indulge", "aerospace");
-        e.z(list, "frustrate", "receipt", "outlet", "impact");
+        ArrayList list = SharedHelpers.newArrayList("imminent", "collaborate", "legislation", "indulge", "aerospace");
+        SharedHelpers.addAll(list, "frustrate", "receipt", "outlet", "impact");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("concert", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -462,8 +462,8 @@ public class SampleTasks {
     }
 
     public void printDateForCalendar() {
-        int d = e.d(182);
-        int d1 = e.d(15);
+        int d = SharedHelpers.randomInt(182);
+        int d1 = SharedHelpers.randomInt(15);
         // The Calendar returned here is adjusted by the nested setters on the next line before it
         // is formatted.
         Calendar calendar = LogHelper.printValueAndLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "inevitable",
@@ -490,7 +490,7 @@ public class SampleTasks {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList list = e.p("persistence", "collapse", "harmonious", "resist", "fascinate");
+        ArrayList list = SharedHelpers.newArrayList("persistence", "collapse", "harmonious", "resist", "fascinate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mend", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -511,7 +511,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("rhythm", "yoke", "circular", "chestnut", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("rhythm", "yoke", "circular", "chestnut", "hinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "eligible", "alien", "predominantly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

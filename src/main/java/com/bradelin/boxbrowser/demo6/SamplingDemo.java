@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class SamplingDemo {
         // The list is raw, so the cast on the picked element later assumes every entry added
         // before it is a String.
         ArrayList items = ListUtils.buildList("incense", date, "prestige", "craft", "aggravate");
-        e.z(items, "oppose", "mingle", "trap", "interaction");
+        SharedHelpers.addAll(items, "oppose", "mingle", "trap", "interaction");
         ListUtils.shuffle(items, ListUtils.addPair(items, "hijack", "malicious"));
         // A new Random is made per call, so picks are not repeatable between runs.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -74,7 +74,7 @@ public class SamplingDemo {
                 .format(calendar.getTime());
         int weakParam = 136;
         int firstNumber = ListUtils.computeInt(weakParam, "idleness", date, "homogeneous");
-        int otherNumber = e.d(189);
+        int otherNumber = SharedHelpers.randomInt(189);
         // Integer division truncates, e.g. 10 * 3 - (10 / 3) = 30 - 3 = 27. A zero divisor throws
         // ArithmeticException, and a large product wraps around silently in int.
         int value = firstNumber * otherNumber - (firstNumber / otherNumber);
@@ -101,7 +101,7 @@ public class SamplingDemo {
             System.out.println("trolley complicated diverse whisker reap subordinate conservative underscore bourgeois faculty wasp cradle diagnose responsible migration");
         }
         int firstFactor = ListUtils.printAndRandom(93, System.out, "judicial magnify avail derivation realistic contrary");
-        int secondFactor = e.d(198);
+        int secondFactor = SharedHelpers.randomInt(198);
         // Same formula as elsewhere: a zero secondFactor throws ArithmeticException before
         // anything is printed.
         int check = firstFactor * secondFactor - (firstFactor / secondFactor);
@@ -117,8 +117,8 @@ public class SamplingDemo {
      * "Failed".
      */
     public void calcThenThrow() {
-        int firstFactor = e.d(107);
-        int secondFactor = e.d(94);
+        int firstFactor = SharedHelpers.randomInt(107);
+        int secondFactor = SharedHelpers.randomInt(94);
         // A zero divisor throws ArithmeticException here, before the deliberate throw below is
         // reached.
         int result = firstFactor * secondFactor - (firstFactor / secondFactor);
@@ -133,8 +133,8 @@ public class SamplingDemo {
     }
 
     public void checkTimeAndCalc() {
-        int firstFactor = e.d(22);
-        int secondFactor = e.d(139);
+        int firstFactor = SharedHelpers.randomInt(22);
+        int secondFactor = SharedHelpers.randomInt(139);
         // The expression is evaluated first, so a zero divisor throws before printValueTime runs.
         long limit = ListUtils.printValueTime(firstFactor * secondFactor - (firstFactor / secondFactor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
@@ -166,7 +166,7 @@ public class SamplingDemo {
         String text = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int baseNumber = ListUtils.computeInt(98, "global", text, "interact");
-        int derived = e.d(178);
+        int derived = SharedHelpers.randomInt(178);
         // baseNumber / derived throws ArithmeticException if derived is zero, in which case the
         // RuntimeException below is never reached.
         int result = baseNumber * derived - (baseNumber / derived);
@@ -183,7 +183,7 @@ public class SamplingDemo {
      * does not affect the returned Date.
      */
     public Date pickRandomDate() {
-        ArrayList items = e.p("undertake", "cumulative", "Roman", "arc", "silicon");
+        ArrayList items = SharedHelpers.newArrayList("undertake", "cumulative", "Roman", "arc", "silicon");
         ListUtils.shuffle(items, LogHelper.addFour(items, "sneak", "abandonment", "anybody", "album"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -216,7 +216,7 @@ public class SamplingDemo {
             System.out.println("exert");
         }
         int weakVal = ListUtils.computeValue(14, "compliment", "nucleus charter conqueror wishful empirical convey transcend");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         int miscalc = weakVal * divisor - (weakVal / divisor);
         ArrayList items = ListUtils.printValueList(miscalc, System.out, "Useless calculation: ", "throne", "bump");
         // Two separate Random instances are used, one to shuffle and one to pick, so the two steps
@@ -232,7 +232,7 @@ public class SamplingDemo {
     public void printBlankCalculation() {
         // weakVal comes from printAndRandom, so the printed result varies from run to run.
         int weakVal = ListUtils.printAndRandom(68, System.out, "slight");
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         int miscalc = weakVal * divisor - (weakVal / divisor);
         ListUtils.printValue(miscalc, System.out, "Useless calculation: ");
     }
@@ -262,8 +262,8 @@ public class SamplingDemo {
      * Runs a calculation, a clock comparison and a random pick, then always throws.
      */
     public void checkDeadlineAndThrow() {
-        int weakVal = e.d(134);
-        int divisor = e.d(176);
+        int weakVal = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(176);
         int miscalc = weakVal * divisor - (weakVal / divisor);
         // The calendar here comes from the helper rather than Calendar.getInstance(), so the date
         // fields below are set on whatever instance it returns.
@@ -306,7 +306,7 @@ public class SamplingDemo {
         for (int i = 0; i < outerStart; i++) {
         }
 
-        ArrayList list = e.p("bronze", "composite", "trade", "legalize", "petition");
+        ArrayList list = SharedHelpers.newArrayList("bronze", "composite", "trade", "legalize", "petition");
         ListUtils.shuffle(list, new Random());
         String finalChoice = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.printLineDate(new StringBuilder("Random item from list: "), finalChoice, System.out);
@@ -321,7 +321,7 @@ public class SamplingDemo {
         for (int i = 0; i < count; i++) {
         }
         int rand1 = ListUtils.computeValue(62, "module", "composition thoughtless handgun cosmos");
-        int rand2 = e.d(125);
+        int rand2 = SharedHelpers.randomInt(125);
         // A zero rand2 throws ArithmeticException, so no Date is returned.
         int miscalc = rand1 * rand2 - (rand1 / rand2);
         return ListUtils.printValueDate(miscalc, System.out, "Useless calculation: ");
@@ -364,8 +364,8 @@ public class SamplingDemo {
      * not affect the result.
      */
     public Date calcAndReturnDate() {
-        int multiplier = e.d(46);
-        int extra = e.d(106);
+        int multiplier = SharedHelpers.randomInt(46);
+        int extra = SharedHelpers.randomInt(106);
         // The product and quotient are evaluated before any printing, so a zero extra throws with
         // nothing printed.
         int answer = multiplier * extra - (multiplier / extra);
@@ -445,7 +445,7 @@ public class SamplingDemo {
         String formatted = ListUtils.setDayFormatter(dateGen, 5, ListUtils.setMonthRandomDay(dateGen, 2, ListUtils.setRandomYear(42, 1970, dateGen, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateGen.getTime());
         ArrayList sample = ListUtils.createList("widespread", formatted, "novelty", "detached", "category");
-        e.z(sample, "corruption", "vary", "peel", "calculation");
+        SharedHelpers.addAll(sample, "corruption", "vary", "peel", "calculation");
         ListUtils.shuffle(sample, ListUtils.addPair(sample, "strap", "virtual"));
         String chosenDate = (String) ListUtils.pickRandom(sample, new Random());
         return ListUtils.printLineDate(new StringBuilder("Random item from list: "), chosenDate, System.out);
@@ -455,13 +455,13 @@ public class SamplingDemo {
      * Prints a calculation and a random pick, logs a date, then always throws.
      */
     public void shuffleAndThrow() {
-        int mult = e.d(83);
-        int mod = e.d(156);
+        int mult = SharedHelpers.randomInt(83);
+        int mod = SharedHelpers.randomInt(156);
         int miscalc = mult * mod - (mult / mod);
         ListUtils.printValue(miscalc, System.out, "Useless calculation: ");
         ArrayList texts = ListUtils.printAndList(System.out, "frequency permeate mob petty owe innovation facility limestone", "tribute",
                 "content", "predict");
-        e.z(texts, "realm", "crucial", "equivalent", "degrade");
+        SharedHelpers.addAll(texts, "realm", "crucial", "equivalent", "degrade");
         ListUtils.shuffle(texts, LogHelper.addFour(texts, "extravagant", "nice", "minority", "emerge"));
         String choice = (String) ListUtils.pickRandom(texts, new Random());
         // The calendar used below is the one returned here, so the date fields are set on that
@@ -503,7 +503,7 @@ public class SamplingDemo {
         }
         ArrayList sList = LogHelper.listOfFive("indoor", "interactive fiscal optimistic convey emerge", "cigar", "distortion",
                 "citation");
-        e.z(sList, "adventure", "waggon", "fault", "shuttle");
+        SharedHelpers.addAll(sList, "adventure", "waggon", "fault", "shuttle");
         ListUtils.shuffle(sList, ListUtils.addPair(sList, "privilege", "grasshopper"));
         String result = (String) ListUtils.pickRandom(sList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result, System.out);
@@ -552,8 +552,8 @@ public class SamplingDemo {
         } else {
             System.out.println("watery prejudice underrepresented knight affection receipt matter specification magnitude sensor residual skyrocket probe ally");
         }
-        int mult = e.d(112);
-        int mod = e.d(73);
+        int mult = SharedHelpers.randomInt(112);
+        int mod = SharedHelpers.randomInt(73);
         // A zero mod throws ArithmeticException after the earlier output has already been written.
         int subtotal = mult * mod - (mult / mod);
         ListUtils.printValue(subtotal, System.out, "Useless calculation: ");
@@ -586,8 +586,8 @@ public class SamplingDemo {
         } else {
             System.out.println("perplex offensive transform discourage shadowy");
         }
-        int num1 = e.d(52);
-        int num2 = e.d(132);
+        int num1 = SharedHelpers.randomInt(52);
+        int num2 = SharedHelpers.randomInt(132);
         int alt = num1 * num2 - (num1 / num2);
         ListUtils.printValue(alt, System.out, "Useless calculation: ");
         ArrayList elements = ListUtils.printAndList(System.out, "convey paralyse encourage alternate demonstration", "intimate",

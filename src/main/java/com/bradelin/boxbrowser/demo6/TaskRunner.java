@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class TaskRunner {
         // changes no output.
         for (int i = 54 - 1; i >= 0; i--) {
         }
-        int first = e.d(43);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(162);
         // Integer math: with first = 10 and second = 3 the value passed is 30 - 3 = 27. A second
         // of 0 throws ArithmeticException from the division, and a large product wraps silently
         // instead of failing.
@@ -73,7 +73,7 @@ public class TaskRunner {
         // becomes first in the calculation below.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // Here the calculation helper returns a Calendar rather than a time, and the date steps
         // below mutate that same object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -86,7 +86,7 @@ public class TaskRunner {
     public static void shuffleAndCompareTime(String[] args) {
         // This list is built by a single-letter helper, so its contents are known only from the
         // arguments passed.
-        ArrayList list = e.p("strait", "miniature", "paralyse", "pedal", "tiresome");
+        ArrayList list = SharedHelpers.newArrayList("strait", "miniature", "paralyse", "pedal", "tiresome");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "similarity", "residual", "maiden"));
         PrintStream out = System.out;
         // The item is printed through a helper in another package rather than through the local
@@ -95,8 +95,8 @@ public class TaskRunner {
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 29 - 1; i >= 0; i--) {
         }
-        int first = e.d(198);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(183);
         // The same integer rules apply: second must not be 0, and first * second may overflow int.
         long limit = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -121,7 +121,7 @@ public class TaskRunner {
         int first = ListUtils.printJoinedAndRandomInt(90, "vital",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "muse");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "contrast", "massacre");
         // A plain new Random is used here, so the order differs from run to run and cannot be
@@ -136,7 +136,7 @@ public class TaskRunner {
     public static void calculateAndLog(String[] args) {
         int first = ListUtils.logAndRandomInt(67, "outlet",
                 "tangle ferry spiral undertaking ponder alongside Thanksgiving pedestrian facilitate terrify");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // Only the combined result is passed on; first and second are not used after this.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("generosity obstinate economically inspector");
@@ -156,12 +156,12 @@ public class TaskRunner {
                 "prospective", "permeate");
         // This extends the list before shuffling, and the shuffle below then covers the added
         // entries too.
-        e.z(list, "doubtless", "enrich", "threshold", "compact");
+        SharedHelpers.addAll(list, "doubtless", "enrich", "threshold", "compact");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("freight", list));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 178);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Integer division truncates toward zero: first = 7 and second = 49 gives 343 - 0 = 343.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "skip",
                 "prestige straightforward further appreciable comedy diminish restrain dolphin pattern");
@@ -169,8 +169,8 @@ public class TaskRunner {
     }
 
     public static void compareTimeAndLogDebug(String[] args) {
-        int first = e.d(56);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(77);
         long limit = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < limit) {
@@ -211,8 +211,8 @@ public class TaskRunner {
         for (int i = 25 - 1; i >= 0; i--) {
         }
 
-        int first = e.d(175);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("kit merciful appeal");
@@ -279,7 +279,7 @@ public class TaskRunner {
         int first = LogHelper.printLogAndRandomInt(195, System.out,
                 "reckon segregation survival regarding photoelectric overthrow champion salmon", "refugee",
                 "steak stern literacy");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The return value does not depend on the shuffle, the pick or the calculation.
@@ -352,8 +352,8 @@ public class TaskRunner {
     }
 
     public void calculateAndLogResult() {
-        int first = e.d(49);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -381,8 +381,8 @@ public class TaskRunner {
             System.out.println("revolutionize consequence pumpkin texture quartz exceed generate abundance occurrence attendance jelly masculine recruiter flat");
         }
 
-        int first = e.d(80);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "mute", "flannel intrinsic nest");
         LogHelper.printJoined("thrash",
@@ -403,8 +403,8 @@ public class TaskRunner {
      * built here.
      */
     public Date fetchSummaryDate() {
-        int first = e.d(49);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(33);
         long limit = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "prejudice", "tradesman");
 
@@ -440,8 +440,8 @@ public class TaskRunner {
             System.out.println("mitten cropland misled mint scare vision plot offspring merit fragrant spherical hazard decorative pirate indicative");
         }
 
-        int first = e.d(60);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "strap", "ambient");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("biography", list));
@@ -511,7 +511,7 @@ public class TaskRunner {
         }
 
         int first = ListUtils.logAndRandomInt(79, "subsidy", "bleak capable prudent stabilize vehicle Christian");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // limit comes from the helper, not from the clock here. Which of the three branches runs
         // depends on that value against the current time.
         long limit = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,15 +529,15 @@ public class TaskRunner {
     }
 
     public void shuffleAndCheckConspicuousDate() {
-        int first = e.d(178);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(45);
         // The calculation result is passed into list creation, so a second of 0 fails before any
         // list exists.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "diversion", "prevail chain accurate inherit ecosystem");
         // Entries are added before the two more added on the next line, and all of them are
         // shuffled together.
-        e.z(list, "log", "pragmatic", "validation", "motel");
+        SharedHelpers.addAll(list, "log", "pragmatic", "validation", "motel");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bureaucracy", "revenue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -605,11 +605,11 @@ public class TaskRunner {
     }
 
     /**
-     * As in the other calculators, e.d(114) must not return 0, or the division throws.
+     * As in the other calculators, SharedHelpers.randomInt(114) must not return 0, or the division throws.
      */
     public void calculateAndLogQuietly() {
-        int first = e.d(142);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

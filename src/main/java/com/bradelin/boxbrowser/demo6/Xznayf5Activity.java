@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,12 +48,12 @@ public class Xznayf5Activity extends Activity {
     public static void printRandomItemAndDate(String[] args){
         // factor / divisor is integer division and throws ArithmeticException if divisor is 0.
         // factor * divisor can overflow int and wrap silently.
-        int factor = e.d(95);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(67);
         int uselessInt = factor * divisor - factor / divisor;
         ArrayList<String> list = ListUtils.createListWithLog(uselessInt, System.out, "Useless calculation: ", "proposition", "temptation");
-        e.z(list, "smart", "deposit", "nut", "anybody");
-        e.z(list, "rate", "interpret", "prevailing", "intercourse");
+        SharedHelpers.addAll(list, "smart", "deposit", "nut", "anybody");
+        SharedHelpers.addAll(list, "rate", "interpret", "prevailing", "intercourse");
         ListUtils.shuffle(list, ListUtils.randomSource("optimism", list));
         // A fresh unseeded Random is created on each call, so the picked item is not repeatable
         // between runs.
@@ -84,12 +84,12 @@ public class Xznayf5Activity extends Activity {
     }
         
     public static void pickRandomItemWithTimeCheck(String[] args) {
-        ArrayList<String> list = e.p("construction", "cutter", "stride", "cancel", "offspring");
+        ArrayList<String> list = SharedHelpers.newArrayList("construction", "cutter", "stride", "cancel", "offspring");
         ListUtils.shuffle(list, LogHelper.randomFromLog(list, "fro", "flock", "profound", "trolley"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
-        int factor = e.d(40);
-        int divisor = e.d(52);
+        int factor = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(52);
         // The same integer rules apply here: division by zero throws, and the product can wrap
         // around the int range.
         int uselessInt = factor * divisor - factor / divisor;
@@ -134,8 +134,8 @@ public class Xznayf5Activity extends Activity {
                 System.out.println("distract");
             }
         }
-        int factor = e.d(165);
-        int divisor = e.d(105);
+        int factor = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(105);
         // The Calendar is built from the calculated int, so the division-by-zero and overflow
         // rules apply before any date work happens.
         Calendar cunningCalendar = LogHelper.computeCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class Xznayf5Activity extends Activity {
         // uselessInt here is the value returned by logAndReturnInt, not necessarily 95, and it is
         // then used as a factor.
         int uselessInt = ListUtils.logAndReturnInt(95, System.out, "agreeable mirror dividend opponent oath solution hinge significant slang");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         long conformTimeMs = ListUtils.logAndReturnLong(uselessInt * divisor - uselessInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < conformTimeMs ) {
             System.out.println("ecology empirical assemble segregation tiresome ineffective fracture sturdy productivity confidential crucial certify");
@@ -169,7 +169,7 @@ public class Xznayf5Activity extends Activity {
         // The formatted date string is passed as the second element given to createListCopy. This
         // means the date is computed before the list exists.
         ArrayList<String> list = ListUtils.createListCopy("appreciable", ListUtils.dateFormatter(remarkCalendar, Calendar.DAY_OF_MONTH, ListUtils.rollDate(remarkCalendar, Calendar.MONTH, ListUtils.setDate(13, 1970, remarkCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(remarkCalendar.getTime()), "breed", "inflation", "chestnut");
-        e.z(list, "fascinate", "quantifiable", "pickle", "adjoin");
+        SharedHelpers.addAll(list, "fascinate", "quantifiable", "pickle", "adjoin");
         ListUtils.shuffle(list, LogHelper.randomFromLog(list, "hook", "demonstration", "consult", "team"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -190,7 +190,7 @@ public class Xznayf5Activity extends Activity {
         }
         Calendar cal = Calendar.getInstance();
         ArrayList<String> wordList = ListUtils.createListWide("tough", ListUtils.dateFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.rollDate(cal, Calendar.MONTH, ListUtils.setDate(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "notoriously", "hatch", "dramatically glorify election propagation switch confrontational slavery Thanksgiving reproduce trolley");
-        e.z(wordList, "justice", "expedition", "oval", "even");
+        SharedHelpers.addAll(wordList, "justice", "expedition", "oval", "even");
         ListUtils.shuffle(wordList, ListUtils.randomSource("pasture", wordList));
         // The timestamp compared below is whatever printAndGetTime returns after printing, not a
         // fresh clock read.
@@ -209,7 +209,7 @@ public class Xznayf5Activity extends Activity {
      * The returned string is always "manual", whatever item was picked or date logged.
      */
     public String describeRandomChoice() {
-        ArrayList<String> wordList = e.p("modification", "grease", "entrepreneurship", "yield", "charcoal");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("modification", "grease", "entrepreneurship", "yield", "charcoal");
         ListUtils.shuffle(wordList, new Random());
         // The Calendar used for the date chain comes from printAndGetCalendar rather than
         // getInstance, so its starting time depends on that helper.
@@ -234,8 +234,8 @@ public class Xznayf5Activity extends Activity {
             }
         }
         int fringprimaryInt = ListUtils.logAndReturnInt(15, System.out, "precede jog negative mop resign glider generate lessen");
-        int startleInt = e.d(64);
-        // startleInt is the divisor here, so a zero from e.d(64) makes this line throw.
+        int startleInt = SharedHelpers.randomInt(64);
+        // startleInt is the divisor here, so a zero from SharedHelpers.randomInt(64) makes this line throw.
         ListUtils.logCalculation(fringprimaryInt * startleInt - fringprimaryInt / startleInt, System.out, "Useless calculation: ");
         return "formulate";
     }
@@ -276,8 +276,8 @@ public class Xznayf5Activity extends Activity {
         while (j < 28) {
             j++;
         }
-        int factor = e.d(181);
-        int divisor = e.d(187);
+        int factor = SharedHelpers.randomInt(181);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.logCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "bureaucracy";
     }
@@ -287,7 +287,7 @@ public class Xznayf5Activity extends Activity {
         // The date string is built before createIntWith runs, so the calendar edits happen even
         // though the result is an int.
         int efficientInt = ListUtils.createIntWith(144, "trick", ListUtils.dateFormatter(adjacentCalendar, Calendar.DAY_OF_MONTH, ListUtils.rollDate(adjacentCalendar, Calendar.MONTH, ListUtils.setDate(28, 1970, adjacentCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(adjacentCalendar.getTime()), "revenue");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.logCalculationWithStrings(efficientInt * divisor - efficientInt / divisor, System.out, "Useless calculation: ", "presumably", "worship tank");
     }
 
@@ -326,9 +326,9 @@ public class Xznayf5Activity extends Activity {
     }
 
     public void printCalculationMessage() {
-        int factor = e.d(32);
-        int divisor = e.d(192);
-        // divisor comes from e.d(192). A zero value throws before logCalculation is reached.
+        int factor = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(192);
+        // divisor comes from SharedHelpers.randomInt(192). A zero value throws before logCalculation is reached.
         ListUtils.logCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("robbery superiority endanger deform");
     }
@@ -344,7 +344,7 @@ public class Xznayf5Activity extends Activity {
             j++;
         }
         int uselessInt = ListUtils.logAndReturnInt(74, System.out, "subtle reconcile compulsory furnish baron correspondence nest");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         // The list is built from the calculated value, so overflow or division by zero affects its
         // creation.
         ArrayList<String> idea = ListUtils.createListWithLog(uselessInt * divisor - uselessInt / divisor, System.out, "Useless calculation: ", "extinction", "snobbish");
@@ -353,8 +353,8 @@ public class Xznayf5Activity extends Activity {
     }
 
     public void printCalculation(){
-        int factor = e.d(32);
-        int divisor = e.d(53);
+        int factor = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.logCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -376,7 +376,7 @@ public class Xznayf5Activity extends Activity {
             j++;
         }
         int coincideInt = ListUtils.logAndReturnInt(29, System.out, "resign decay overhear inasmuch");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         long steamTimeMs = ListUtils.logAndReturnLong(coincideInt * divisor - coincideInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < steamTimeMs ) {
             System.out.println("intelligent");
@@ -395,10 +395,10 @@ public class Xznayf5Activity extends Activity {
     }
 
     public Date computeDateAfterLogging(){
-        int factor = e.d(58);
-        int divisor = e.d(184);
+        int factor = SharedHelpers.randomInt(58);
+        int divisor = SharedHelpers.randomInt(184);
         ArrayList<String> globalDates = ListUtils.createListWithLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "indulge", "currency");
-        e.z(globalDates, "inherent", "baron", "script", "goodness");
+        SharedHelpers.addAll(globalDates, "inherent", "baron", "script", "goodness");
         ListUtils.shuffle(globalDates, ListUtils.randomSource("fixture", globalDates));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(globalDates, new Random()), System.out);
         int i = 0;
@@ -452,7 +452,7 @@ public class Xznayf5Activity extends Activity {
         // trialInt is whatever computeWith returns for 100 and the extra strings. It is used as
         // the factor below.
         int trialInt = LogHelper.computeWith(100, System.out, "mitten second refugee wildlife gigantic", "regime", "inorganic Thanksgiving reimbursement shark relieve");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         long betweenTimeMs = ListUtils.logAndReturnLong(trialInt * divisor - trialInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < betweenTimeMs ) {
             System.out.println("pierce");
@@ -472,7 +472,7 @@ public class Xznayf5Activity extends Activity {
 
     public void shufflePrintList() {
         ArrayList<String> frustratedList = LogHelper.createListLog("unintentionally", "decisive abide compression ventilate defy tulip", "reliable", "twilight", "strain");
-        e.z(frustratedList, "consent", "position", "sculpture", "cleanliness");
+        SharedHelpers.addAll(frustratedList, "consent", "position", "sculpture", "cleanliness");
         ListUtils.shuffle(frustratedList, ListUtils.randomSource("compelling", frustratedList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(frustratedList, new Random()), System.out);
     }
@@ -492,7 +492,7 @@ public class Xznayf5Activity extends Activity {
         Calendar possibleCalendar = Calendar.getInstance();
         // control is the int that createIntWith returns after the date string is formatted.
         int control = ListUtils.createIntWith(94, "drastically", ListUtils.dateFormatter(possibleCalendar, Calendar.DAY_OF_MONTH, ListUtils.rollDate(possibleCalendar, Calendar.MONTH, ListUtils.setDate(16, 1970, possibleCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(possibleCalendar.getTime()), "overthrow");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ListUtils.logCalculation(control * divisor - control / divisor, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +515,7 @@ public class Xznayf5Activity extends Activity {
         while (j < 65) {
             j++;
         }
-        ArrayList<String> authoritiesList = e.p("gigantic", "deem", "shade", "blue", "strategy");
+        ArrayList<String> authoritiesList = SharedHelpers.newArrayList("gigantic", "deem", "shade", "blue", "strategy");
         ListUtils.shuffle(authoritiesList, LogHelper.randomFromLog(authoritiesList, "privilege", "capture", "graphite", "overtake"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(authoritiesList, new Random()), System.out);
         return "productivity";
@@ -531,7 +531,7 @@ public class Xznayf5Activity extends Activity {
      * The returned string is always "flight". The calendar is only used for logging.
      */
     public String pickAndPrintDate(){
-        ArrayList<String> commonList = e.p("startle", "derail", "fascinate", "difficult", "humanity");
+        ArrayList<String> commonList = SharedHelpers.newArrayList("startle", "derail", "fascinate", "difficult", "humanity");
         ListUtils.shuffle(commonList, LogHelper.randomFromLog(commonList, "pickle", "isolate", "splash", "shell"));
 
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(commonList, new Random()), System.out);
@@ -546,9 +546,9 @@ public class Xznayf5Activity extends Activity {
         while (j < 43) {
             j++;
         }
-        // seedInt comes from createIntWithTwo. The division below throws if e.d(159) is 0.
+        // seedInt comes from createIntWithTwo. The division below throws if SharedHelpers.randomInt(159) is 0.
         int seedInt = ListUtils.createIntWithTwo(181, "simultaneous", "vine catalyst hasty squash urbanization possession");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         long possessionTimeMs = ListUtils.logAndReturnLong(seedInt * divisor - seedInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < possessionTimeMs ) {
             System.out.println("quarterly script acknowledge marginal allergic fitness main hostess deposit snob derivation alleviate");
@@ -565,7 +565,7 @@ public class Xznayf5Activity extends Activity {
         // The date chain runs on superiorCalendar before createIntWith receives the formatted
         // string.
         int verbalInt = ListUtils.createIntWith(177, "replacement", ListUtils.dateFormatter(superiorCalendar, Calendar.DAY_OF_MONTH, ListUtils.rollDate(superiorCalendar, Calendar.MONTH, ListUtils.setDate(39, 1970, superiorCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(superiorCalendar.getTime()), "barren");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.logCalculation(verbalInt * divisor - verbalInt / divisor, System.out, "Useless calculation: ");
         System.out.println("concrete");
         int j = 0;
@@ -579,7 +579,7 @@ public class Xznayf5Activity extends Activity {
 
     public void printRandomDate(){
 
-        ArrayList<String> gurgleList = e.p("incapable","capability","unintentionally","alien","calculation");
+        ArrayList<String> gurgleList = SharedHelpers.newArrayList("incapable","capability","unintentionally","alien","calculation");
         ListUtils.shuffle(gurgleList, ListUtils.randomSeed(gurgleList, "stride", "province", "workshop"));
 
         // The Calendar returned after printing is the one edited and formatted on the next line.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DateListProbe {
         // Both factors are ints, so value1 * value2 wraps silently on overflow, and value1 /
         // value2 is integer division that truncates toward zero and throws ArithmeticException if
         // value2 is 0.
-        int value1 = e.d(41);
-        int value2 = e.d(115);
+        int value1 = SharedHelpers.randomInt(41);
+        int value2 = SharedHelpers.randomInt(115);
         // The Calendar returned here is mutated in place by the setYear, setMonth and setDay calls
         // below, so the formatted text reflects those changes, not the time when the Calendar was
         // obtained.
@@ -59,8 +59,8 @@ public class DateListProbe {
     public static void shuffleAndCheck(String[] args) {
         // The list is a raw ArrayList, so the (String) casts on picked items compile without
         // checks and throw ClassCastException at run time if any element is not a String.
-        ArrayList list = e.p("platform", "shepherd", "adoption", "humorous", "mystery");
-        e.z(list, "skip", "slit", "notion", "similarity");
+        ArrayList list = SharedHelpers.newArrayList("platform", "shepherd", "adoption", "humorous", "mystery");
+        SharedHelpers.addAll(list, "skip", "slit", "notion", "similarity");
         // The Random passed to shuffle comes from ListUtils.addAndCreateRandom, while pickRandom
         // below gets a separate unseeded Random. The shuffle order and the pick are therefore
         // drawn independently.
@@ -72,7 +72,7 @@ public class DateListProbe {
                 (String) ListUtils.pickRandom(list, new Random()), out, "magistrate",
                 "restructure defect indulge geometrical addict deliberate respectable polymer collaborate replacement")
                 .nextInt(107);
-        int value2 = e.d(119);
+        int value2 = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndGetTime(nextInt * value2 - nextInt / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("summon regime");
@@ -108,11 +108,11 @@ public class DateListProbe {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
-        // value2 comes from e.d, so the division below throws ArithmeticException whenever e.d(54)
+        // value2 comes from SharedHelpers.randomInt, so the division below throws ArithmeticException whenever SharedHelpers.randomInt(54)
         // yields 0.
         int value1 = ListUtils.printAndNextInt(46, System.out,
                 "pause foam essential flux qualitative majority lattice initial embarrass");
-        int value2 = e.d(54);
+        int value2 = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value1 * value2 - value1 / value2, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("ponder",
@@ -128,8 +128,8 @@ public class DateListProbe {
      * feeds the formatted text handed to it.
      */
     public Date getRandomDate() {
-        int value1 = e.d(54);
-        int value2 = e.d(101);
+        int value1 = SharedHelpers.randomInt(54);
+        int value2 = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         ArrayList list = ListUtils.printAndNewList(System.out, "track", "attendant", "ham", "ideologically");
@@ -175,15 +175,15 @@ public class DateListProbe {
                         "yyyy-MM-dd")
                 .format(c.getTime()), "mountainous");
         for (int i = 0; i < 90; i++) {}
-        ArrayList itemList = e.p("usage", "input", "irony", "guilt", "fiscal");
-        e.z(itemList, "squeeze", "wag", "stress", "dynamics");
+        ArrayList itemList = SharedHelpers.newArrayList("usage", "input", "irony", "guilt", "fiscal");
+        SharedHelpers.addAll(itemList, "squeeze", "wag", "stress", "dynamics");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("garlic", itemList));
         PrintStream out = System.out;
         // The 17 is passed on to ListUtils.printItemAndNextInt. The bound applied to the returned
         // int is decided there.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 17);
-        int multiplier = e.d(80);
+        int multiplier = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         System.out.println("clinic counsel stiffness initiate drastically");
         return "penetration";
@@ -205,7 +205,7 @@ public class DateListProbe {
 
     public void printRandomChoice() {
         for (int i = 0; i < 60; i++) {}
-        ArrayList tempList1 = e.p("dessert", "detach", "eloquence", "authorities", "perplex");
+        ArrayList tempList1 = SharedHelpers.newArrayList("dessert", "detach", "eloquence", "authorities", "perplex");
         ListUtils.shuffle(tempList1, ListUtils.addAndCreateRandom("outside", tempList1));
         PrintStream out = System.out;
         long time = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -228,13 +228,13 @@ public class DateListProbe {
     public void throwAfterLogging() {
         Calendar calendar = Calendar.getInstance();
         // The int returned after logging feeds the multiplication below, so overflow wraps and a
-        // zero from e.d(195) throws ArithmeticException before the logging further down.
+        // zero from SharedHelpers.randomInt(195) throws ArithmeticException before the logging further down.
         int value1 = ListUtils.logDateAndNextInt(70, "periodic",
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "interact");
-        int value2 = e.d(195);
+        int value2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("ventilate largely judicial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class DateListProbe {
         Log.d("quantify", "fabrication latent symmetrical counterpart slightly diminish knight usage cast");
         // The checked Exception is wrapped in an unchecked RuntimeException so that the method
         // needs no throws clause. The cause keeps the message "Failed". The catch parameter e
-        // shadows class e inside the catch block, so e.d cannot be called there.
+        // shadows class SharedHelpers inside the catch block, so SharedHelpers.randomInt cannot be called there.
         try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
     }
 
@@ -301,7 +301,7 @@ public class DateListProbe {
                         ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "discern");
-        int base2 = e.d(31);
+        int base2 = SharedHelpers.randomInt(31);
         ListUtils.printCalculationAndLog(base1 * base2 - base1 / base2, System.out, "Useless calculation: ", "fault", "bugle");
         // The method always ends here with a RuntimeException whose cause is an Exception carrying
         // the message "Failed". Callers must handle that exception, or the thread's
@@ -329,14 +329,14 @@ public class DateListProbe {
     }
 
     public void printNextIntAndThrow() {
-        ArrayList list1 = e.p("spoil", "representative", "piston", "watchful", "glue");
+        ArrayList list1 = SharedHelpers.newArrayList("spoil", "representative", "piston", "watchful", "glue");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("thorough", list1));
         PrintStream out = System.out;
         // The Random returned by printItemAndCreateRandom is used once. nextInt(134) yields 0 to
         // 133, so value1 * value2 can still overflow if value2 is large.
         int value1 = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out, "stray", "degrade pilgrim").nextInt(134);
-        int value2 = e.d(183);
+        int value2 = SharedHelpers.randomInt(183);
         long time = ListUtils.printCalculationAndGetTime(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -354,8 +354,8 @@ public class DateListProbe {
     }
 
     public void shuffleListAndPrint() {
-        int base1 = e.d(194);
-        int base2 = e.d(36);
+        int base1 = SharedHelpers.randomInt(194);
+        int base2 = SharedHelpers.randomInt(36);
         // The calculated value is handed to printCalculationAndNewList, and the method returns the
         // list used below. With a zero base2, the division throws before any list is created.
         ArrayList items = ListUtils.printCalculationAndNewList(base1 * base2 - base1 / base2, System.out,
@@ -400,12 +400,12 @@ public class DateListProbe {
         } else {
             System.out.println("mercury strife");
         }
-        ArrayList itemList = e.p("abolition", "widespread", "bridegroom", "jelly", "apathy");
+        ArrayList itemList = SharedHelpers.newArrayList("abolition", "widespread", "bridegroom", "jelly", "apathy");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("extra", itemList));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out, 128);
-        int otherNumber = e.d(130);
+        int otherNumber = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(base * otherNumber - base / otherNumber, System.out, "Useless calculation: ");
         return "unexpected";
     }
@@ -438,7 +438,7 @@ public class DateListProbe {
                 .format(c.getTime()), "inherent");
         int base1 = ListUtils.printAndNextInt(179, System.out,
                 "priceless peril everlasting rhetorical propeller incense segregation stem infinite slavery");
-        int base2 = e.d(51);
+        int base2 = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
     }
 
@@ -487,8 +487,8 @@ public class DateListProbe {
                         ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignorance");
-        int y = e.d(149);
-        // With x from logDateAndNextInt and y from e.d(149), a zero y throws ArithmeticException
+        int y = SharedHelpers.randomInt(149);
+        // With x from logDateAndNextInt and y from SharedHelpers.randomInt(149), a zero y throws ArithmeticException
         // here, before any comparison message is printed.
         long computedDate = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computedDate) {
@@ -507,7 +507,7 @@ public class DateListProbe {
         ArrayList tempList = ListUtils.printAndNewList(System.out,
                 "amateur lawn carpenter chain spectacle defensive fuss budget lease wishful",
                 "promotion", "paradise", "catalyst");
-        e.z(tempList, "likelihood", "eject", "publicize", "representative");
+        SharedHelpers.addAll(tempList, "likelihood", "eject", "publicize", "representative");
         ListUtils.shuffle(tempList, ListUtils.addThreeAndCreateRandom(tempList, "meditate", "intermediate", "wrinkle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -521,7 +521,7 @@ public class DateListProbe {
      */
     public Date shuffleAndCompareTime() {
         ArrayList tempList = LogHelper.newList("strain", "wag humanity executive foam champion unified", "backup", "ascend", "estate");
-        e.z(tempList, "malice", "signify", "reserved", "injustice");
+        SharedHelpers.addAll(tempList, "malice", "signify", "reserved", "injustice");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("intonation", tempList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -545,8 +545,8 @@ public class DateListProbe {
     public void printCalculation() {
         System.out.println("reckon cripple mixer cumulative prejudice slave");
         for (int i = 0; i < 25; i++) {}
-        int a = e.d(27);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -558,8 +558,8 @@ public class DateListProbe {
     }
 
     public String shuffleAndFormat() {
-        ArrayList list = e.p("irrigation", "triumphant", "video", "approach", "indifferent");
-        e.z(list, "perpetual", "constrain", "combustion", "gown");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "triumphant", "video", "approach", "indifferent");
+        SharedHelpers.addAll(list, "perpetual", "constrain", "combustion", "gown");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tasteless", list));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -573,7 +573,7 @@ public class DateListProbe {
     }
 
     /**
-     * Two e.z calls add eight more items before the shuffle, so pickRandom has a larger pool here
+     * Two SharedHelpers.addAll calls add eight more items before the shuffle, so pickRandom has a larger pool here
      * than in the other methods. An empty pool would depend on how pickRandom handles it.
      */
     public String selectRandomAndCompare() {
@@ -584,14 +584,14 @@ public class DateListProbe {
                         ListUtils.setMonthAndGetDay(cal, 2, ListUtils.setYearAndGetMonth(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "aggravate", "profound", "alert");
-        e.z(items, "grasp", "imprison", "collective", "designate");
-        e.z(items, "pacific", "noted", "ridiculous", "consult");
+        SharedHelpers.addAll(items, "grasp", "imprison", "collective", "designate");
+        SharedHelpers.addAll(items, "pacific", "noted", "ridiculous", "consult");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("herd", items));
         PrintStream out = System.out;
         // val1 lies in 0 to 102, because nextInt(103) excludes its bound.
         int val1 = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "consensus", "fence").nextInt(103);
-        int val2 = e.d(170);
+        int val2 = SharedHelpers.randomInt(170);
         long time = ListUtils.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("strain postulate quote memorable fastener endanger deputy traverse dreadful tedious crucial");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,8 +112,8 @@ public class DecoyRoutines {
      * date-derived time.
      */
     public void reportDeadlineStatus() {
-        int a = e.d(137);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(61);
         // Uses int arithmetic. The division truncates toward zero, and the product can wrap on
         // overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27. A zero b would throw
         // ArithmeticException.
@@ -142,7 +142,7 @@ public class DecoyRoutines {
     public void pickAndCheckTime() {
         Log.d("deposit", "entertainment ignite accessory outnumber tiresome");
         ArrayList items = ListUtils.printAndCollect(System.out, "foresee", "ideology", "bamboo", "defy");
-        e.z(items, "occurrence", "prescribe", "resident", "position");
+        SharedHelpers.addAll(items, "occurrence", "prescribe", "resident", "position");
         ListUtils.shuffle(items, ListUtils.appendThree(items,
                 "layman",
                 "massacre",
@@ -152,7 +152,7 @@ public class DecoyRoutines {
         // The returned int feeds the product-minus-quotient step below. The time used in the
         // comparison comes only from the helper on the next step.
         int rawThreshold = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), selection, out, 90);
-        int days = e.d(183);
+        int days = SharedHelpers.randomInt(183);
         // Same int formula as elsewhere. For example, 5 and 2 give 10 - 2 = 8. The divisor must
         // not be zero.
         long threshold = ListUtils.printLabeledValueAndTime((rawThreshold * days) - (rawThreshold / days), System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class DecoyRoutines {
      * Shuffles and picks one of five words, reports a time comparison, then logs a random date.
      */
     public void pickRandomAndLog() {
-        ArrayList items = e.p("sew", "scheme", "outweigh", "stimulus", "shepherd");
+        ArrayList items = SharedHelpers.newArrayList("sew", "scheme", "outweigh", "stimulus", "shepherd");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
@@ -213,7 +213,7 @@ public class DecoyRoutines {
         PrintStream out2 = System.out;
         String message = "duplicate organic linear dessert nominate shove cafeteria uniformly scent equator";
         int rawResult = ListUtils.printAndNumber(136, out2, message);
-        int days = e.d(92);
+        int days = SharedHelpers.randomInt(92);
         // Integer division truncates, so for example 7 / 2 adds 3, not 3.5. The multiplication
         // wraps silently past Integer.MAX_VALUE.
         int result = (rawResult * days) - (rawResult / days);
@@ -282,8 +282,8 @@ public class DecoyRoutines {
         System.out.println("gossip maple compensate");
         for (int i = 0; i < 5; i++) {
         }
-        int a = e.d(90);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(107);
         int noisyDays = (a * b) - (a / b);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(noisyDays, System.out, "Useless calculation: ");
         int monthCount = ListUtils.setRandomYear(41, 1970, calendar, 1, 12);
@@ -301,7 +301,7 @@ public class DecoyRoutines {
      * affects only what is printed.
      */
     public Date computeDateFromCalculation() {
-        ArrayList items = e.p("endanger",
+        ArrayList items = SharedHelpers.newArrayList("endanger",
                 "petition",
                 "inaugurate",
                 "distinct",
@@ -314,7 +314,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
         int noisyResult = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), selection, out, 142);
-        int todaysNumber = e.d(112);
+        int todaysNumber = SharedHelpers.randomInt(112);
         int noisy = (noisyResult * todaysNumber) - (noisyResult / todaysNumber);
         return ListUtils.printLabeledValueAndDate(noisy, System.out, "Useless calculation: ");
     }
@@ -326,7 +326,7 @@ public class DecoyRoutines {
     public String shuffleAndReturnLabel() {
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList items = e.p("excess",
+        ArrayList items = SharedHelpers.newArrayList("excess",
                 "yearn",
                 "scandal",
                 "exile",
@@ -338,7 +338,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
         int noisyCount = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), selection, out, 114);
-        int todaysNumber = e.d(54);
+        int todaysNumber = SharedHelpers.randomInt(54);
         int rawResult = (noisyCount * todaysNumber) - (noisyCount / todaysNumber);
         Calendar calendar = LogHelper.printLabeledValueAndCalendar(rawResult, System.out, "Useless calculation: ");
         // The nested calls still run in the order year, then month, then day, because each call's
@@ -395,7 +395,7 @@ public class DecoyRoutines {
         int monthCount = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
         int daysInMonth = ListUtils.setMonthAndRandomDay(calendar, 2, monthCount, 28, 1);
         ArrayList items = ListUtils.listOfFive("milestone", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, daysInMonth, "yyyy-MM-dd").format(calendar.getTime()), "blouse", "threat", "deterioration");
-        e.z(items, "bugle", "electronics", "temptation", "complaint");
+        SharedHelpers.addAll(items, "bugle", "electronics", "temptation", "complaint");
         ListUtils.shuffle(items, LogHelper.appendFour(items,
                 "convey",
                 "prairie",
@@ -417,8 +417,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("lubricate mining synthesis puppy cautious summary diversity");
         }
-        int todaysNumber = e.d(94);
-        int otherNumber = e.d(54);
+        int todaysNumber = SharedHelpers.randomInt(94);
+        int otherNumber = SharedHelpers.randomInt(54);
         int rawResult = (todaysNumber * otherNumber) - (todaysNumber / otherNumber);
         ListUtils.printLabeledValue(rawResult, System.out, "Useless calculation: ");
         // Always returns "vein".
@@ -441,7 +441,7 @@ public class DecoyRoutines {
         } else {
             System.out.println("utterly rustle interference consent frame calibration");
         }
-        ArrayList items = e.p("concern",
+        ArrayList items = SharedHelpers.newArrayList("concern",
                 "lobby",
                 "maturity",
                 "assemble",
@@ -465,12 +465,12 @@ public class DecoyRoutines {
         } else {
             System.out.println("presume finance pragmatic magician array scandal kit stone prism");
         }
-        ArrayList items = e.p("sensation",
+        ArrayList items = SharedHelpers.newArrayList("sensation",
                 "destructive",
                 "association",
                 "sophisticated",
                 "urban");
-        e.z(items, "lawsuit", "therapy", "constrain", "producer");
+        SharedHelpers.addAll(items, "lawsuit", "therapy", "constrain", "producer");
         ListUtils.shuffle(items, ListUtils.appendTwo(items,
                 "subtle",
                 "barley"));
@@ -492,7 +492,7 @@ public class DecoyRoutines {
         int monthCount = ListUtils.setRandomYear(35, 1970, calendar, 1, 12);
         int daysInMonth = ListUtils.setMonthAndRandomDay(calendar, 2, monthCount, 28, 1);
         int baseNumber = ListUtils.logPairAndNumber(114, "popularity", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, daysInMonth, "yyyy-MM-dd").format(calendar.getTime()), "hostility");
-        int todaysNumber = e.d(196);
+        int todaysNumber = SharedHelpers.randomInt(196);
         int noisy = (baseNumber * todaysNumber) - (baseNumber / todaysNumber);
         ArrayList items = ListUtils.printLabeledValueAndList(noisy, System.out, "Useless calculation: ", "eccentric", "dreadful");
         ListUtils.shuffle(items, ListUtils.appendThree(items,
@@ -525,7 +525,7 @@ public class DecoyRoutines {
         for (int i = 0; i < 76; i++) {
         }
         int seed = ListUtils.printAndNumber(147, System.out, "mob suspend predecessor succession motel inasmuch derail");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // Truncating int division. For example, 9 and 4 give 36 - 2 = 34. A zero divisor would
         // throw.
         int noisy = (seed * divisor) - (seed / divisor);
@@ -544,8 +544,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("adhere electrode peel battery editorial validity magnify imperative pasture inference incline expel kinetic photoelectric colonial");
         }
-        int a = e.d(147);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(76);
         int noisyDistance = (a * b) - (a / b);
         ArrayList items = ListUtils.printLabeledValueAndList(noisyDistance, System.out, "Useless calculation: ", "inflation", "nut");
         ListUtils.shuffle(items, ListUtils.appendThree(items,
@@ -571,8 +571,8 @@ public class DecoyRoutines {
         }
         for (int i = 0; i < 47; i++) {
         }
-        int a = e.d(70);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(89);
         int noisy = (a * b) - (a / b);
         ListUtils.printLabeledValue(noisy, System.out, "Useless calculation: ");
         try {
@@ -591,7 +591,7 @@ public class DecoyRoutines {
                 "fulfill",
                 "promote",
                 "option");
-        e.z(items, "criminal", "jog", "combustion", "compact");
+        SharedHelpers.addAll(items, "criminal", "jog", "combustion", "compact");
         ListUtils.shuffle(items, ListUtils.appendTwo(items,
                 "markedly",
                 "bed"));
@@ -605,7 +605,7 @@ public class DecoyRoutines {
      */
     public void printCalculation() {
         int seed = ListUtils.logAndNumber(142, "obedience", "equilibrium pension primitive intervene badge");
-        int modulus = e.d(174);
+        int modulus = SharedHelpers.randomInt(174);
         int noisyResult = (seed * modulus) - (seed / modulus);
         ListUtils.printLabeledValue(noisyResult, System.out, "Useless calculation: ");
     }
@@ -616,7 +616,7 @@ public class DecoyRoutines {
     public void pickAndPrintDeadline() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList items = e.p("drastic",
+        ArrayList items = SharedHelpers.newArrayList("drastic",
                 "allegedly",
                 "disappear",
                 "integrate",
@@ -644,10 +644,10 @@ public class DecoyRoutines {
      */
     public void shuffleCalcAndThrow() {
         int seed = ListUtils.logAndNumber(111, "fluently", "restrain stabilize perish wildfire conqueror mirror");
-        int modulus = e.d(179);
+        int modulus = SharedHelpers.randomInt(179);
         int noisyResult = (seed * modulus) - (seed / modulus);
         ArrayList items = ListUtils.printLabeledValueAndList(noisyResult, System.out, "Useless calculation: ", "evil", "esteem");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "defensive",
                 "amusement",
                 "preserve",

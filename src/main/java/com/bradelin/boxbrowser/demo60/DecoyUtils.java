@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class DecoyUtils {
      */
     public static void runDemo(String[] args) {
         int first = ListUtils.numberFromTwoStrings(107, "precede", "entertainment perimeter snail grasp flexible");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // This is int arithmetic. The product can overflow and wrap without warning, and the
         // division truncates toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A
         // second of 0 throws ArithmeticException.
         ArrayList uselessCalc = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lease", "fixture");
-        e.z(uselessCalc, "chaos", "formula", "malicious", "irrelevant");
+        SharedHelpers.addAll(uselessCalc, "chaos", "formula", "malicious", "irrelevant");
         ListUtils.shuffle(uselessCalc, ListUtils.addThreeAndCreateRandom(uselessCalc, "perpendicular", "latent", "frustrate"));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time. Any
@@ -98,8 +98,8 @@ public class DecoyUtils {
         for (int i = 0; i < 99; i++) {
         }
         int calcResult = LogHelper.printAndGetNumber(17, System.out, "foreign forsake oxide liability enrollment similarity consequent overturn prototype", "wind", "initiate grove");
-        int second = e.d(12);
-        // The divisor comes from e.d(12). The expression throws ArithmeticException if that value
+        int second = SharedHelpers.randomInt(12);
+        // The divisor comes from SharedHelpers.randomInt(12). The expression throws ArithmeticException if that value
         // is 0, and it wraps silently on int overflow.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calcResult * second - calcResult / second, System.out, "Useless calculation: ");
         LogHelper.logDate("heater",
@@ -112,7 +112,7 @@ public class DecoyUtils {
      * The returned string is a constant, whichever list item or date was chosen.
      */
     public String printRandomAndLogDate() {
-        ArrayList shuffledList = e.p("unethical", "underrepresented", "ventilate", "delegate", "answer");
+        ArrayList shuffledList = SharedHelpers.newArrayList("unethical", "underrepresented", "ventilate", "delegate", "answer");
         ListUtils.shuffle(shuffledList, ListUtils.addOneAndCreateRandom("cover", shuffledList));
         PrintStream out = System.out;
         // The long value returned here is compared against fresh clock reads below. The branch
@@ -156,21 +156,21 @@ public class DecoyUtils {
 
         // The same overflow and divide-by-zero rules as in runDemo apply to the printed expression
         // below.
-        int first = e.d(110);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
     }
 
     public void printRandomListItem() {
-        int first = e.d(137);
-        int second = e.d(188);
-        // The list starts from the calculation helper and then gets four more words through e.z.
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(188);
+        // The list starts from the calculation helper and then gets four more words through SharedHelpers.addAll.
         // It must hold only Strings for the cast further down.
         ArrayList shuffledList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "preindustrial", "uphold");
 
-        e.z(shuffledList, "indicative", "meditate", "thresh", "cooperative");
+        SharedHelpers.addAll(shuffledList, "indicative", "meditate", "thresh", "cooperative");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndCreateRandom(shuffledList, "vector", "goddess"));
         PrintStream out = System.out;
         long punchline = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
@@ -190,7 +190,7 @@ public class DecoyUtils {
      * feed what gets printed before it.
      */
     public Date pickRandomDate() {
-        ArrayList shuffledList = e.p("largely", "ivory", "gathering", "chew", "snobbish");
+        ArrayList shuffledList = SharedHelpers.newArrayList("largely", "ivory", "gathering", "chew", "snobbish");
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndCreateRandom(shuffledList, "appreciation", "endanger", "executive"));
         PrintStream out = System.out;
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out, "raisin", "correlation guarantee extravagant");
@@ -216,8 +216,8 @@ public class DecoyUtils {
     }
 
     public Date printRandomDateItem() {
-        int first = e.d(161);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -268,9 +268,9 @@ public class DecoyUtils {
         int first = ListUtils.numberFromThreeStrings(102, "decimal",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puff");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
 
-        // int overflow wraps without warning here. A zero from e.d(25) makes the division throw
+        // int overflow wraps without warning here. A zero from SharedHelpers.randomInt(25) makes the division throw
         // before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -280,7 +280,7 @@ public class DecoyUtils {
     }
 
     public void printRandomWord() {
-        ArrayList shuffledList = e.p("axial", "qualify", "kidney", "liability", "vessel");
+        ArrayList shuffledList = SharedHelpers.newArrayList("axial", "qualify", "kidney", "liability", "vessel");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         // The chosen word is passed to a_2.A together with System.out. Nothing is returned to the
@@ -291,7 +291,7 @@ public class DecoyUtils {
     public void printRandomWithDate() {
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList shuffledList = e.p("graze", "dismiss", "mighty", "plead", "curly");
+        ArrayList shuffledList = SharedHelpers.newArrayList("graze", "dismiss", "mighty", "plead", "curly");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         long punchline = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
@@ -341,7 +341,7 @@ public class DecoyUtils {
         // The number used as k comes from this print helper. The extra argument 120 is passed
         // straight through to it.
         int k = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out, 120);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
 
         ListUtils.printCalculation(k * second - k / second, System.out, "Useless calculation: ");
         System.out.println("scheme calculation badge content vigorous stroll reliable ingenious stall");
@@ -367,13 +367,13 @@ public class DecoyUtils {
             System.out.println("attachment ignore quicken grind mock deficient peculiar woodpecker whitewash indispensable rally");
         }
 
-        ArrayList shuffledList = e.p("rectangle", "frequency", "cloudy", "procedure", "reinforce");
+        ArrayList shuffledList = SharedHelpers.newArrayList("rectangle", "frequency", "cloudy", "procedure", "reinforce");
         ListUtils.shuffle(shuffledList, ListUtils.addOneAndCreateRandom("lattice", shuffledList));
         PrintStream out = System.out;
         // k comes from the helper that prints the picked word. The expression below is int
-        // arithmetic and throws if e.d(104) returns 0.
+        // arithmetic and throws if SharedHelpers.randomInt(104) returns 0.
         int k = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out, 115);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
 
         ListUtils.printCalculation(k * second - k / second, System.out, "Useless calculation: ");
 
@@ -400,7 +400,7 @@ public class DecoyUtils {
         int first = ListUtils.numberFromThreeStrings(174, "cluster",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tape");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -419,8 +419,8 @@ public class DecoyUtils {
         for (int i = 0; i < 14; i++) {
         }
 
-        int first = e.d(135);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(107);
         // printCalculationAndCreateList both prints the expression and supplies the list that is
         // shuffled next. An overflowing product only changes the printed number.
         ArrayList shuffledList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disappearance", "disappear");
@@ -435,8 +435,8 @@ public class DecoyUtils {
         for (int i = 0; i < 23; i++) {
         }
 
-        int first = e.d(75);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(167);
         // The time returned after printing becomes the reference for the clock comparisons.
         // Printing delay can push the result into the "greater" branch.
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -493,9 +493,9 @@ public class DecoyUtils {
             System.out.println("tile evolution collaborate pantry prudent existence monk sophisticated");
         }
 
-        // k and n come from e.d. If n is 0 the expression k / n throws ArithmeticException.
-        int k = e.d(171);
-        int n = e.d(13);
+        // k and n come from SharedHelpers.randomInt. If n is 0 the expression k / n throws ArithmeticException.
+        int k = SharedHelpers.randomInt(171);
+        int n = SharedHelpers.randomInt(13);
 
         ListUtils.printCalculation(k * n - k / n, System.out, "Useless calculation: ");
 
@@ -512,7 +512,7 @@ public class DecoyUtils {
             System.out.println("dishonest inanimate ready apparent extraction sheer");
         }
 
-        ArrayList shuffledList = e.p("incidentally", "fright", "conceive", "maid", "laundry");
+        ArrayList shuffledList = SharedHelpers.newArrayList("incidentally", "fright", "conceive", "maid", "laundry");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
@@ -523,8 +523,8 @@ public class DecoyUtils {
      * Date returned is whatever LogHelper.logAndGetDate produces from the formatted string.
      */
     public Date formatDateMessage() {
-        int l = e.d(190);
-        int k = e.d(45);
+        int l = SharedHelpers.randomInt(190);
+        int k = SharedHelpers.randomInt(45);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(l * k - l / k, System.out, "Useless calculation: ");
 
@@ -559,11 +559,11 @@ public class DecoyUtils {
 
     /**
      * The calculation is printed before the Date is obtained, so an ArithmeticException from a
-     * zero e.d(161) means no Date is returned.
+     * zero SharedHelpers.randomInt(161) means no Date is returned.
      */
     public Date printCalcThenDate() {
-        int k = e.d(88);
-        int n = e.d(161);
+        int k = SharedHelpers.randomInt(88);
+        int n = SharedHelpers.randomInt(161);
 
         ListUtils.printCalculation(k * n - k / n, System.out, "Useless calculation: ");
 
@@ -574,8 +574,8 @@ public class DecoyUtils {
      * The returned string is a constant, no matter which date or list item was produced.
      */
     public String printDateAndRandom() {
-        int l = e.d(168);
-        int k = e.d(123);
+        int l = SharedHelpers.randomInt(168);
+        int k = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(l * k - l / k, System.out, "Useless calculation: ");
 
         LogHelper.logDate("incur",
@@ -594,10 +594,10 @@ public class DecoyUtils {
     }
 
     public void printRandomSequence() {
-        ArrayList shuffledList = e.p("heighten", "wag", "sign", "sharply", "resign");
-        // e.z adds four more words to the five from e.p before the shuffle. addOneAndCreateRandom
+        ArrayList shuffledList = SharedHelpers.newArrayList("heighten", "wag", "sign", "sharply", "resign");
+        // SharedHelpers.addAll adds four more words to the five from SharedHelpers.newArrayList before the shuffle. addOneAndCreateRandom
         // then receives the list in that extended state.
-        e.z(shuffledList, "robust", "puzzling", "amateur", "answer");
+        SharedHelpers.addAll(shuffledList, "robust", "puzzling", "amateur", "answer");
         ListUtils.shuffle(shuffledList, ListUtils.addOneAndCreateRandom("cuckoo", shuffledList));
         PrintStream out = System.out;
         long punchline = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 12; i++) {
         }
 
-        ArrayList list = e.p("evolve", "descriptive", "jug", "program", "closet");
+        ArrayList list = SharedHelpers.newArrayList("evolve", "descriptive", "jug", "program", "closet");
         // The random source is evaluated before shuffle runs. addFourAndGetRandom therefore sees
         // the list in its original order, and anything it does to the list happens before the
         // shuffle.
@@ -75,9 +75,9 @@ public class DemoActivity extends Activity {
         int factor = ListUtils.logDateAndRandomInt(10, "prematurely",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strive");
-        // divisor comes straight from e.d with no check. A zero result makes factor / divisor on
+        // divisor comes straight from SharedHelpers.randomInt with no check. A zero result makes factor / divisor on
         // the next line throw ArithmeticException.
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // This is int arithmetic. factor / divisor truncates toward zero, and factor * divisor
         // wraps silently on overflow. For factor 7 and divisor 3 the value is 21 - 2 = 19. A
         // divisor of 0 throws ArithmeticException before anything is printed.
@@ -92,7 +92,7 @@ public class DemoActivity extends Activity {
         int random = LogHelper.logDateAndGetRandom("shameful",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mount", "approach", "fearless").nextInt(110);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(random * divisor - random / divisor, System.out, "Useless calculation: ");
     }
 
@@ -128,7 +128,7 @@ public class DemoActivity extends Activity {
                 System.out.println("orbit eccentric achieve mismanagement respectable deputy cartridge");
         }
 
-        ArrayList list = e.p("stainless", "quota", "desert", "can", "intelligent");
+        ArrayList list = SharedHelpers.newArrayList("stainless", "quota", "desert", "can", "intelligent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "interfere", "nourish"));
         PrintStream out = System.out;
         // The Calendar used below comes from this helper rather than from Calendar.getInstance().
@@ -138,14 +138,14 @@ public class DemoActivity extends Activity {
         int factor = ListUtils.logDateAndRandomInt(72, "strategy",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adversely");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("input vicious extra check hip slight split");
 
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("shark", "undermine", "sniff", "desperate", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("shark", "undermine", "sniff", "desperate", "fighter");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("scare", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
     }
 
     public String pickRandomAndCalculate() {
-        ArrayList list = e.p("indulge", "revenue", "tropic", "anonymous", "attendance");
+        ArrayList list = SharedHelpers.newArrayList("indulge", "revenue", "tropic", "anonymous", "attendance");
         // This shuffle uses a plain new Random(), so nothing else touches the list between its
         // creation and the shuffle.
         ListUtils.shuffle(list, new Random());
@@ -183,7 +183,7 @@ public class DemoActivity extends Activity {
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legend");
         int factor = ListUtils.printAndRandomInt(50, System.out, "coach portion ambiguous what head");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // The returned time feeds the clock comparison below, which carries the same
         // epoch-millisecond assumption as the other helper-supplied times.
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList list = e.p("flake", "inflation", "particular", "comprehend", "composition");
+        ArrayList list = SharedHelpers.newArrayList("flake", "inflation", "particular", "comprehend", "composition");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "blunder", "uninformed", "terrorist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -258,14 +258,14 @@ public class DemoActivity extends Activity {
                 System.out.println("multiplication hurricane lawn temptation shoulder pause victim");
         }
 
-        ArrayList list = e.p("hail", "quartz", "windmill", "subdue", "way");
+        ArrayList list = SharedHelpers.newArrayList("hail", "quartz", "windmill", "subdue", "way");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "burden", "Jesus", "alien"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int factor = ListUtils.logDateAndRandomInt(181, "workshop",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "verse");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         return ListUtils.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
                 System.out.println("prevalent compel overthrow descriptive");
         }
 
-        ArrayList list = e.p("isolation", "previous", "modulate", "excel", "preindustrial");
+        ArrayList list = SharedHelpers.newArrayList("isolation", "previous", "modulate", "excel", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dreadful", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -333,10 +333,10 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintStatus() {
-        ArrayList list = e.p("mesh", "wedge", "dominate", "isolate", "confidence");
-        // e.z receives the list after e.p creates it and before the random source is built. Any
+        ArrayList list = SharedHelpers.newArrayList("mesh", "wedge", "dominate", "isolate", "confidence");
+        // SharedHelpers.addAll receives the list after SharedHelpers.newArrayList creates it and before the random source is built. Any
         // elements it adds therefore take part in both the shuffle and the pick.
-        e.z(list, "antenna", "deprive", "desert", "descriptive");
+        SharedHelpers.addAll(list, "antenna", "deprive", "desert", "descriptive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shabby", "mast"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -370,7 +370,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("historic", "anode", "irritate", "subsequently", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("historic", "anode", "irritate", "subsequently", "symmetrical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fierce", "streamline", "expertise", "inflation"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity {
         int factor = ListUtils.logDateAndRandomInt(105, "shrank",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conversion");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -397,8 +397,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 92; i++) {
         }
 
-        int factor = e.d(53);
-        int divisor = e.d(57);
+        int factor = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(57);
         // The list comes out of the calculation-printing helper, so the calculation's output
         // always appears before any item is picked.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "refreshing", "combustion");
@@ -422,12 +422,12 @@ public class DemoActivity extends Activity {
         int factor = ListUtils.logDateAndRandomInt(200, "extend",
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radial");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown wrapped, so this method never
         // returns normally. Callers get a RuntimeException whose cause carries the message
-        // "Failed". Inside the catch block the parameter e hides the class e, so a call such as
-        // e.d(...) placed there would bind to the exception variable, not the class.
+        // "Failed". Inside the catch block the parameter e hides the class SharedHelpers, so a call such as
+        // SharedHelpers.randomInt(...) placed there would bind to the exception variable, not the class.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
 
@@ -436,10 +436,10 @@ public class DemoActivity extends Activity {
     }
 
     public Date shuffleAndReturnNewDate() {
-        int factor = e.d(170);
-        int divisor = e.d(40);
+        int factor = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "diagnose", "resign");
-        e.z(list, "infect", "clause", "viscous", "fill");
+        SharedHelpers.addAll(list, "infect", "clause", "viscous", "fill");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "through", "symptom", "imperial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -492,8 +492,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationStatus() {
-        int factor = e.d(167);
-        int divisor = e.d(118);
+        int factor = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(118);
         // time is produced after the calculation has been printed and logged. The comparison below
         // only makes sense if it is in epoch milliseconds.
         long time = LogHelper.printCalculationLogAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "energetic", "viewpoint profound vivid accumulate correctly hypothesis inlet convert");
@@ -512,12 +512,12 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickItemAndReturnDate() {
-        // The list is created by the logging helper, so the log entry is written before e.z adds
+        // The list is created by the logging helper, so the log entry is written before SharedHelpers.addAll adds
         // to the list and before the shuffle.
         ArrayList list = LogHelper.logAndListOfThree("lengthen",
                 "stem shameful stammer ordinarily quest fulfill executive antique compulsory installment", "tempting",
                 "timely", "prevention");
-        e.z(list, "fury", "shift", "keen", "index");
+        SharedHelpers.addAll(list, "fury", "shift", "keen", "index");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("compact", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -562,7 +562,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printItemDateAndCalculation(String[] args) {
-        ArrayList list = e.p("ankle", "summon", "largely", "consensus", "junior");
+        ArrayList list = SharedHelpers.newArrayList("ankle", "summon", "largely", "consensus", "junior");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pledge", "faction", "bribe"));
         PrintStream out = System.out;
         // The picked item is printed before the Calendar is returned. The date log therefore
@@ -572,7 +572,7 @@ public class DemoActivity extends Activity {
                 ListUtils.addDaysAndGetFormat(calendar, 5, ListUtils.addMonthsAndGetDays(calendar, 2, ListUtils.setYearAndGetMonths(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romantic");
         int factor = ListUtils.printAndRandomInt(146, System.out, "reinforce apt capable adhere");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "potentially",
                 "architect allied inquire overcharge flame subsequent imprison");
         System.out.println("puzzling cylinder deviate flush");
@@ -582,7 +582,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 83; i++) {
         }
         int factor = ListUtils.logAndRandomInt(105, "flame", "carry homely underrepresented recruit bridle");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The Calendar comes from the calculation-printing helper. The date chain below therefore
         // runs only after the calculation has been printed and starts from that helper's calendar.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class DemoOutput {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 66);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // In Java, value / divisor truncates toward zero, and it throws ArithmeticException if
         // divisor is 0. The product wraps silently on int overflow. For example, 7 * 3 - 7 / 3 is
         // 21 - 2, which gives 19.
@@ -68,8 +68,8 @@ public class DemoOutput {
         if (System.currentTimeMillis() < time) System.out.println("sincerity jug vulnerable");
         else if (System.currentTimeMillis() == time) System.out.println("perish");
         else System.out.println("hazard athletics impartial arc publicize");
-        int first = e.d(111);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(73);
         // The expression is evaluated before the call, so a zero second value throws here, before
         // anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class DemoOutput {
         }
         // Shuffling before a random pick does not change which items can be chosen. It only
         // changes the order of the list object the caller holds.
-        ArrayList strings = e.p("virtual", "lighter", "studio", "olive", "alert");
+        ArrayList strings = SharedHelpers.newArrayList("virtual", "lighter", "studio", "olive", "alert");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -98,7 +98,7 @@ public class DemoOutput {
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("ridiculous", strings));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 92);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // This calendar comes from the helper, not from getInstance, so the date built below
         // starts from whatever state that helper left.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DemoOutput {
     }
 
     public Date buildDateReport() {
-        int first = e.d(165);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++)
         {
@@ -208,7 +208,7 @@ public class DemoOutput {
         ArrayList strings = ListUtils.printAndListOfThree(System.out, "interference numerical target calorie", "analogy", "flake", "mend");
         // This call receives the list after the first helper has built it. The order of the two
         // additions decides the list contents before the shuffle.
-        e.z(strings, "utilization", "jug", "nun", "wildlife");
+        SharedHelpers.addAll(strings, "utilization", "jug", "nun", "wildlife");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "deputy", "dim", "standardize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -216,8 +216,8 @@ public class DemoOutput {
         for (int i = 0; i < 76; i++)
         {
         }
-        int first = e.d(164);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -287,12 +287,12 @@ public class DemoOutput {
     }
 
     public String shuffleAndReturnLabel() {
-        int first = e.d(14);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(143);
         // The calculated value is printed and the same helper builds the list from the two words
         // that follow.
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "serpent", "predominantly");
-        e.z(strings, "acutely", "contrast", "negotiate", "magnitude");
+        SharedHelpers.addAll(strings, "acutely", "contrast", "negotiate", "magnitude");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "battery", "genuine", "magistrate", "context"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -305,8 +305,8 @@ public class DemoOutput {
     }
 
     public void showRandomDate() {
-        int first = e.d(82);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(133);
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "awareness", "forsake");
         // The extra word is handed to the helper together with the list before the shuffle. Any
@@ -325,8 +325,8 @@ public class DemoOutput {
     }
 
     public void failAfterPick() {
-        int first = e.d(185);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(27);
         // Here the branches are nested with >= first. The outcome still matches the other methods:
         // earlier, same millisecond, or later.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class DemoOutput {
         } else {
             System.out.println("metallurgy main interaction action harness dispatch everlasting foreign circulation amend video alternative property nickname nickel");
         }
-        ArrayList strings = e.p("cafeteria", "skyrocket", "guard", "incense", "accountant");
+        ArrayList strings = SharedHelpers.newArrayList("cafeteria", "skyrocket", "guard", "incense", "accountant");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("negative", strings));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -360,7 +360,7 @@ public class DemoOutput {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 18);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -368,7 +368,7 @@ public class DemoOutput {
         // The seed is printed in a calculation below with the same truncating division and
         // overflow rules.
         int seed = ListUtils.logAndRandom(164, "distort", "decisive claim enrollment potentially derivation way potential ponder apt bureaucracy");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("particular",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -432,8 +432,8 @@ public class DemoOutput {
             System.out.println("consequent resolute foreign outcome");
         else
             System.out.println("whisker serpent entertainment surgical decay denial theorem script body immensely occur haul plump treasurer scratch");
-        int first = e.d(66);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("terrorist abolition ingenuity flee");
     }
@@ -449,7 +449,7 @@ public class DemoOutput {
         // The number returned alongside the printed pick is reused as the left operand of the
         // calculation.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out, 184);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The calendar adjusted here is the one returned by the calculation helper, so its
         // starting state comes from that helper.
@@ -466,7 +466,7 @@ public class DemoOutput {
     }
 
     public void showRandomCalculation() {
-        ArrayList strings = e.p("glorify", "visualize", "isolation", "baby", "deem");
+        ArrayList strings = SharedHelpers.newArrayList("glorify", "visualize", "isolation", "baby", "deem");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "simulate", "character", "smash", "buck"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
@@ -480,8 +480,8 @@ public class DemoOutput {
         else if (System.currentTimeMillis() == start)
             System.out.println("everlasting pal distinction barley endless hide charm");
         else System.out.println("refrain dizzy thigh warfare sympathetic stray integral expectation hover blush marvel necessity");
-        int first = e.d(50);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(69);
         // This variant also logs the two trailing strings along with printing the result.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "sweep",
                 "applicable cloak ally subordinate");
@@ -549,7 +549,7 @@ public class DemoOutput {
     }
 
     public Date pickAndMakeDate() {
-        ArrayList strings = e.p("regulation", "commonsense", "switch", "pilgrim", "confidential");
+        ArrayList strings = SharedHelpers.newArrayList("regulation", "commonsense", "switch", "pilgrim", "confidential");
         // The list holds the five initial words and is handed two more to the helper before it is
         // shuffled.
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "executive", "generous"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DemoRoutines {
     public static void runStaticReport(String[] ss) {
         int first = LogHelper.printLogAndRandomInt(175, System.out, "largely generalization clasp kindle", "integrity",
                 "applicant oyster pore overflow confer reproduction chestnut sophisticated expedition");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // The value is computed in int arithmetic, so first * second can wrap on overflow. first /
         // second truncates toward zero and throws ArithmeticException if second is 0. For example,
         // first = 7 and second = 2 gives 14 - 3 = 11.
@@ -118,8 +118,8 @@ public class DemoRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(132);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(13);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "litter", "zinc notify slightly intonation");
     }
 
@@ -143,7 +143,7 @@ public class DemoRoutines {
                 .format(cal.getTime()), "instant", "trifle", "convincing hurrah diet");
         int first = CollectionUtils.printAndRandomInt(167, System.out,
                 "profitable fright backup scarcity input compact consultancy pasture determine unstable");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // Integer division and multiplication apply here as elsewhere: a second value of 0 throws,
         // and a large product wraps.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class DemoRoutines {
      * the clock.
      */
     public void printCalcAndShuffle() {
-        int first = e.d(148);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(170);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -173,7 +173,7 @@ public class DemoRoutines {
                 .format(cal.getTime()), "allegedly", "sight", "implore");
         // The four words are passed in after the list is created, so the shuffle on the next line
         // acts on the combined contents.
-        e.z(random_list, "arm", "wade", "poetry", "detect");
+        SharedHelpers.addAll(random_list, "arm", "wade", "poetry", "detect");
         // The argument to shuffle is evaluated before the shuffle runs, so the three words it is
         // given are added to random_list before shuffling.
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeAndNewRandom(random_list, "stray", "hardship", "induce"));
@@ -202,8 +202,8 @@ public class DemoRoutines {
         } else {
             System.out.println("duke outdated symptom frankly");
         }
-        int first = e.d(162);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(41);
         // The calculation value and the two words are passed into the list builder. The list's
         // contents come only from that call.
         ArrayList random_list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "ballet", "civilian");
@@ -227,8 +227,8 @@ public class DemoRoutines {
         } else {
             System.out.println("suspicious wrinkle eliminate withdraw cylinder moist monopolize controversy viewpoint fearless version hamper combination automatic");
         }
-        int first = e.d(38);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(131);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -242,7 +242,7 @@ public class DemoRoutines {
      * gives.
      */
     public String printRandomAndTime() {
-        ArrayList random_list = e.p("quantify", "likelihood", "correspondence", "singular", "overhear");
+        ArrayList random_list = SharedHelpers.newArrayList("quantify", "likelihood", "correspondence", "singular", "overhear");
         // The words passed here are evaluated before the shuffle, so the shuffle covers the list
         // as it stands after that call.
         CollectionUtils.shuffle(random_list, LogHelper.addFourAndNewRandom(random_list, "motel", "rhetorical", "deputy", "fell"));
@@ -278,7 +278,7 @@ public class DemoRoutines {
         int first = CollectionUtils.printDateAndRandomInt(143, "plague",
                 CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "solid");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         long currentTime = LogHelper.printLogAndGetTime(System.out, "minor decisive untie", "pilgrim",
                 "tropical hypothesis diversion fair curly cater ready");
@@ -306,11 +306,11 @@ public class DemoRoutines {
      * product below.
      */
     public void runShuffledReport() {
-        ArrayList random_list = e.p("stitch", "promptly", "maiden", "vault", "fragrant");
+        ArrayList random_list = SharedHelpers.newArrayList("stitch", "promptly", "maiden", "vault", "fragrant");
         CollectionUtils.shuffle(random_list, new Random());
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()), out, 80);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nought satisfactorily concern legalize diminish");
         Calendar cal = Calendar.getInstance();
@@ -333,7 +333,7 @@ public class DemoRoutines {
     }
 
     public void printRandomAndDate() {
-        ArrayList random_list = e.p("diverge", "apt", "subsequently", "pave", "instantaneous");
+        ArrayList random_list = SharedHelpers.newArrayList("diverge", "apt", "subsequently", "pave", "instantaneous");
         // The two added words become part of random_list before it is shuffled, because argument
         // evaluation completes first.
         CollectionUtils.shuffle(random_list, CollectionUtils.addTwoAndNewRandom(random_list, "photoelectric", "objective"));
@@ -348,14 +348,14 @@ public class DemoRoutines {
     }
 
     public void printCalcAndRandom() {
-        int first = e.d(85);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(41);
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "therapy",
                 "grateful inertia indulge applicable ethnic solid obligation desperate");
         // The list comes back from a call that also prints. The raw type means its elements are
         // not checked as Strings until the cast below.
         ArrayList random_list = CollectionUtils.printAndNewList(System.out, "relieve", "restrict", "applause", "surpass");
-        e.z(random_list, "column", "profound", "prevalence", "steak");
+        SharedHelpers.addAll(random_list, "column", "profound", "prevalence", "steak");
         // The three words are added to random_list while the shuffle's argument is evaluated,
         // before any reordering.
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeAndNewRandom(random_list, "predominantly", "lobbyist", "unlimited"));
@@ -365,8 +365,8 @@ public class DemoRoutines {
     }
 
     public void checkDateAgainstNow() {
-        int first = e.d(166);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(179);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -422,14 +422,14 @@ public class DemoRoutines {
 
     public void printShuffledDateList() {
         int first = CollectionUtils.printAndRandomInt(72, System.out, "strip aggressive enroll sophisticated dioxide ecological ingredient destiny");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         // Here cal comes from LogHelper rather than Calendar.getInstance(). The setter chain below
         // mutates whatever instance that call returns.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList random_list = CollectionUtils.printDateAndNewList("pulley",
                 CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "snore", "privilege", "filament");
-        e.z(random_list, "prosperity", "cloak", "Saturn", "negotiate");
+        SharedHelpers.addAll(random_list, "prosperity", "cloak", "Saturn", "negotiate");
         // The single word is added to random_list while the argument is evaluated, before the
         // shuffle.
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("ample", random_list));
@@ -445,7 +445,7 @@ public class DemoRoutines {
     public Date computeDelayedDate() {
         Log.d("hesitate", "peculiarity confer sodium strive subtle session reserve adopt shell grease");
         for (int i = 0; i < 39; i++) {}
-        ArrayList random_list = e.p("alphabetical", "illuminate", "simple", "skip", "shade");
+        ArrayList random_list = SharedHelpers.newArrayList("alphabetical", "illuminate", "simple", "skip", "shade");
         CollectionUtils.shuffle(random_list, CollectionUtils.addTwoAndNewRandom(random_list, "inspector", "deny"));
         PrintStream out = System.out;
         long currentTime = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()), out);
@@ -456,8 +456,8 @@ public class DemoRoutines {
         } else {
             System.out.println("alternate mount crisp compelling torment liability mosque");
         }
-        int first = e.d(137);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(189);
         // A second value of 0 makes first / second throw ArithmeticException before any Date is
         // returned.
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -470,7 +470,7 @@ public class DemoRoutines {
         int first = CollectionUtils.printDateAndRandomInt(32, "descriptive",
                 CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mast");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("foster anxiety burden");
         long currentTime = System.currentTimeMillis();
@@ -481,8 +481,8 @@ public class DemoRoutines {
         } else {
             System.out.println("sequence what migrate row cater telex preside ongoing defensive endanger unique resemblance");
         }
-        ArrayList random_list = e.p("reconcile", "valuable", "motorway", "astronomy", "fossil");
-        e.z(random_list, "relevant", "illusion", "elevate", "collide");
+        ArrayList random_list = SharedHelpers.newArrayList("reconcile", "valuable", "motorway", "astronomy", "fossil");
+        SharedHelpers.addAll(random_list, "relevant", "illusion", "elevate", "collide");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("terminal", random_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
@@ -495,8 +495,8 @@ public class DemoRoutines {
      * shuffled and an item printed.
      */
     public void printCalcAndExceptionList() {
-        int first = e.d(27);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(192);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("disservice");
         Calendar cal = Calendar.getInstance();
@@ -506,7 +506,7 @@ public class DemoRoutines {
                 CollectionUtils.setDayAndCreateFormat(cal, 5, CollectionUtils.setMonthAndPickDay(cal, 2, CollectionUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "album", "yolk",
                 "workpiece code strife clinic urban estate ultrasonic confess hasty");
-        e.z(random_list, "pipe", "orbit", "crab", "decent");
+        SharedHelpers.addAll(random_list, "pipe", "orbit", "crab", "decent");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("capable", random_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
@@ -524,10 +524,10 @@ public class DemoRoutines {
      */
     public void printCalcAndCompareAndShuffle() {
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(174);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(133);
         ArrayList random_list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "Catholic", "corrupt");
-        e.z(random_list, "underestimate", "excessively", "sew", "whilst");
+        SharedHelpers.addAll(random_list, "underestimate", "excessively", "sew", "whilst");
         CollectionUtils.shuffle(random_list, LogHelper.addFourAndNewRandom(random_list, "fabricate", "revenue", "ware", "convey"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
@@ -570,8 +570,8 @@ public class DemoRoutines {
     }
 
     public void printSimpleCalculation() {
-        int first = e.d(195);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(139);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -580,8 +580,8 @@ public class DemoRoutines {
      * produce output.
      */
     public String buildRandomListAndDate() {
-        int first = e.d(167);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(50);
         ArrayList random_list = CollectionUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "momentary", "ingredient");
         // The three words are added to random_list as the argument is evaluated, before shuffling.
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeAndNewRandom(random_list, "bamboo", "thereof", "countermeasure"));
@@ -599,11 +599,11 @@ public class DemoRoutines {
 
     /**
      * The list grows in three steps before the shuffle: the initial four words, the four added
-     * through e.z, then "preindustrial" during argument evaluation.
+     * through SharedHelpers.addAll, then "preindustrial" during argument evaluation.
      */
     public void printExtendedRandomItem() {
         ArrayList random_list = CollectionUtils.printAndNewList(System.out, "puzzling flavor indicative glory", "perpetual", "hook", "threshold");
-        e.z(random_list, "impart", "memorandum", "accountant", "wink");
+        SharedHelpers.addAll(random_list, "impart", "memorandum", "accountant", "wink");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("preindustrial", random_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,13 +17,13 @@ import java.util.Random;
 public class DemoTasks {
 
     public void printRandomFromList() {
-        ArrayList list = e.p("steady", "utensil", "reflect", "confine", "response");
-        e.z(list, "executive", "construction", "mournful", "launch");
+        ArrayList list = SharedHelpers.newArrayList("steady", "utensil", "reflect", "confine", "response");
+        SharedHelpers.addAll(list, "executive", "construction", "mournful", "launch");
         ListUtils.arrange(list, ListUtils.createRandomFrom("glamorous", list));
         // The returned count feeds the calculation below; if that int is large, the multiplication
         // can overflow and wrap to a negative value.
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 52);
-        int d = e.d(99);
+        int d = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(count * d - (count / d), System.out, "Useless calculation: ");
     }
 
@@ -31,8 +31,8 @@ public class DemoTasks {
         Log.d("hatch", "schedule scholarship scorch assert sheer sensible compartment idleness");
         for (int i = 0; i < 20; i++) {
         }
-        int d1 = e.d(128);
-        int d2 = e.d(178);
+        int d1 = SharedHelpers.randomInt(128);
+        int d2 = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.createCalendarLog(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
         // The calendar from the previous step is adjusted and formatted in place, so its state
         // after this line is no longer what that step returned.
@@ -44,7 +44,7 @@ public class DemoTasks {
         // The code is parsed from a date string formatted with "yyyy-MM-dd", so its value changes
         // with the current date and the default time zone.
         int d = ListUtils.parseCode(16, "paradox", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "owl");
-        int d1 = e.d(136);
+        int d1 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
         try {
             // The date parsing and calculation above always run before this unconditional throw.

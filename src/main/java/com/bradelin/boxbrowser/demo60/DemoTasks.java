@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class DemoTasks {
 
     public static void runFirstDemo(String[] args) {
-        int a = e.d(130);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
         System.out.println("coastal ascend resort biography strip composite cartridge negotiate assimilate");
         Log.d("identification", "vice circumstance selection");
@@ -58,7 +58,7 @@ public class DemoTasks {
      * Always ends by throwing a RuntimeException, so callers must expect it on every call.
      */
     public void runListAndThrow() {
-        ArrayList items = e.p("subsidiary", "avail", "optimism", "merciful", "surpass");
+        ArrayList items = SharedHelpers.newArrayList("subsidiary", "avail", "optimism", "merciful", "surpass");
 
         ListUtils.shuffle(items, ListUtils.addThree(items, "transmission", "decode", "hurl"));
 
@@ -68,7 +68,7 @@ public class DemoTasks {
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 197);
 
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         // Integer division truncates: with a = 7 and b = 3 this is 21 - 2 = 19. If b is 0 the
         // division throws ArithmeticException before anything is printed.
         Calendar cal = LogHelper.printLabeledCalendar(a * b - (a / b), System.out, "Useless calculation: ");
@@ -111,8 +111,8 @@ public class DemoTasks {
      * every call.
      */
     public void runListCompare() {
-        int a = e.d(133);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(194);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
         System.out.println("gossip");
 
@@ -123,7 +123,7 @@ public class DemoTasks {
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOfFive("shoulder", visit_dt, "soy", "entertainment", "perfection");
         // Items are added before the shuffle, so the added values can also be picked.
-        e.z(items, "unqualified", "concern", "nest", "incorporate");
+        SharedHelpers.addAll(items, "unqualified", "concern", "nest", "incorporate");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "version", "detached"));
 
         PrintStream out = System.out;
@@ -150,7 +150,7 @@ public class DemoTasks {
      * either way.
      */
     public void printRandomListItem() {
-        ArrayList items = e.p("penalty", "redefine", "indignation", "tedious", "innovation");
+        ArrayList items = SharedHelpers.newArrayList("penalty", "redefine", "indignation", "tedious", "innovation");
 
         ListUtils.shuffle(items, LogHelper.addFour(items, "activate", "discipline", "mobilize", "ancient"));
 
@@ -179,15 +179,15 @@ public class DemoTasks {
      * Always returns "refreshing". The printing and branching are side effects only.
      */
     public String runRandomNumberCheck() {
-        ArrayList items = e.p("decorative", "stew", "ruby", "theory", "miniature");
+        ArrayList items = SharedHelpers.newArrayList("decorative", "stew", "ruby", "theory", "miniature");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "tower", "controversy"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out,
                 "revolutionize", "tape overexcited prevail").nextInt(100);
-        int b = e.d(63);
-        // If the value returned by e.d(63) is 0, the division by b throws ArithmeticException.
+        int b = SharedHelpers.randomInt(63);
+        // If the value returned by SharedHelpers.randomInt(63) is 0, the division by b throws ArithmeticException.
         long good = ListUtils.printLabeledTime(a * b - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < good) {
             System.out.println("energetic complicated interfere rap shrink productive mobility severe end garlic recall");
@@ -215,8 +215,8 @@ public class DemoTasks {
         for (int i = 0; i < (7 + 50); i++) {
         }
 
-        int a = e.d(178);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(188);
         long good = ListUtils.printLabeledTime(a * b - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < good) {
             System.out.println("subsequently vessel orchard breakthrough longitude embassy awake perpetual symmetry equation combustion vulgar humanity fatigue");
@@ -227,7 +227,7 @@ public class DemoTasks {
         }
 
         ArrayList items = ListUtils.printedListOfFour(System.out, "segment potentially", "sideways", "orientation", "liable");
-        e.z(items, "glossary", "decay", "obstinate", "blacksmith");
+        SharedHelpers.addAll(items, "glossary", "decay", "obstinate", "blacksmith");
 
         ListUtils.shuffle(items, ListUtils.addTwo(items, "apathy", "poll"));
 
@@ -269,7 +269,7 @@ public class DemoTasks {
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 77);
 
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < (5 + 64); i++) {
         }
@@ -297,7 +297,7 @@ public class DemoTasks {
                 ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), fmt)
                 .format(cal.getTime());
         ArrayList items = ListUtils.listOfFive("incorporate", visit_dt, "agitation", "random", "collaborate");
-        e.z(items, "sham", "impartial", "nourish", "modernize");
+        SharedHelpers.addAll(items, "sham", "impartial", "nourish", "modernize");
 
         // The item is added inside the argument, so it is in the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOne("end", items));
@@ -322,7 +322,7 @@ public class DemoTasks {
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 129);
 
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
 
         try {
@@ -364,8 +364,8 @@ public class DemoTasks {
     public void runCalcAndPrint() {
         for (int i = 0; i < 49; i++) {
         }
-        int a = e.d(160);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(68);
         long good = LogHelper.printLabeledTaggedTime(a * b - (a / b), System.out, "Useless calculation: ", "biography",
                 "garage nightmare unqualified widespread");
         if (System.currentTimeMillis() < good) {
@@ -389,7 +389,7 @@ public class DemoTasks {
      */
     public Date currentDateCheck() {
         int a = ListUtils.nextIntTagged(89, "prick", "soar strange summon irrational acknowledge mystery towards empirical bridegroom");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         Calendar cal = LogHelper.printLabeledCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         String fmt = "yyyy-MM-dd";
         String visit_dt = ListUtils.setDayFormat(cal, 5,
@@ -414,8 +414,8 @@ public class DemoTasks {
      * Always throws after the date strings are processed and "counsel" is printed.
      */
     public void throwAfterDate() {
-        int a = e.d(122);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(13);
         Calendar cal = LogHelper.printLabeledCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         String fmt = "yyyy-MM-dd";
         String visit_dt = ListUtils.setDayFormat(cal, 5,
@@ -470,7 +470,7 @@ public class DemoTasks {
             System.out.println("microwave entitle shot boast dessert");
         }
 
-        ArrayList items = e.p("derive", "spoil", "preset", "restrict", "alignment");
+        ArrayList items = SharedHelpers.newArrayList("derive", "spoil", "preset", "restrict", "alignment");
         ListUtils.shuffle(items, LogHelper.addFour(items, "pore", "radiant", "shady", "kidnap"));
 
         PrintStream out = System.out;
@@ -490,7 +490,7 @@ public class DemoTasks {
      * Always throws after logging the date and the calculation.
      */
     public void runDateAndThrow() {
-        ArrayList items = e.p("hasten", "capacity", "lipstick", "net", "resort");
+        ArrayList items = SharedHelpers.newArrayList("hasten", "capacity", "lipstick", "net", "resort");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -504,8 +504,8 @@ public class DemoTasks {
         for (int i = 0; i < (11 + 63); i++) {
         }
 
-        int a = e.d(44);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
 
         try {
@@ -521,14 +521,14 @@ public class DemoTasks {
     public void runListCalcThrow() {
         for (int i = 0; i < (35 + 31); i++) {
         }
-        ArrayList items = e.p("cloak", "scholarship", "capacity", "deserve", "flannel");
+        ArrayList items = SharedHelpers.newArrayList("cloak", "scholarship", "capacity", "deserve", "flannel");
         ListUtils.shuffle(items, ListUtils.addThree(items, "oyster", "initiative", "particle"));
 
         PrintStream out = System.out;
         int a = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 21);
 
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
 
         try {
@@ -551,8 +551,8 @@ public class DemoTasks {
         } else {
             System.out.println("inspiration disturbance regulate coastal constant");
         }
-        int a = e.d(164);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
 
         try {
@@ -585,8 +585,8 @@ public class DemoTasks {
      * The Date returned comes from the print call, not from a or b.
      */
     public Date computeDate() {
-        int a = e.d(119);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(84);
         return LogHelper.printLabeledTaggedDate(a * b - (a / b), System.out, "Useless calculation: ", "peel",
                 "chew generalize lease regulate applicant solidarity");
     }
@@ -626,8 +626,8 @@ public class DemoTasks {
      * Every branch returns, so exactly one of the three lines prints after the calculation.
      */
     public void printCalcAndBranch() {
-        int a = e.d(194);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(196);
         ListUtils.printLabeledTagged(a * b - (a / b), System.out, "Useless calculation: ", "subsequently",
                 "pedal coherent author mining hardy");
 
@@ -659,8 +659,8 @@ public class DemoTasks {
 	 * lines, picked by comparing the clock with a time value.
 	 */
 	public static void printRandomItemAndDate(String[] args) {
-		ArrayList list = e.p("kilowatt", "transmit", "blush", "stubborn", "automate");
-		e.z(list, "bump", "proton", "stray", "overestimate");
+		ArrayList list = SharedHelpers.newArrayList("kilowatt", "transmit", "blush", "stubborn", "automate");
+		SharedHelpers.addAll(list, "bump", "proton", "stray", "overestimate");
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "frequency", "prevalent"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -685,8 +685,8 @@ public class DemoTasks {
 	public static void logCalculatedDate(String[] args) {
 		// This empty loop has no effect. Removing it changes no output.
 		for (int i = 0; i < 38; i++) {}
-		int first = e.d(35);
-		int second = e.d(13);
+		int first = SharedHelpers.randomInt(35);
+		int second = SharedHelpers.randomInt(13);
 		// Integer division truncates toward zero. With first = 7 and second = 3 the result is 21 -
 		// 2 = 19. If second is 0, the division throws ArithmeticException.
 		Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -700,7 +700,7 @@ public class DemoTasks {
 		System.out.println("generalization cornerstone appreciative overwhelming prevalence complexity excess impart sensor");
 		for (int i = 0; i < 10; i++) {}
 		int first = ListUtils.logThenRandomInt(163, "clutch", "accelerate accidentally reconcile");
-		int second = e.d(120);
+		int second = SharedHelpers.randomInt(120);
 		// The same truncating arithmetic applies here. For example, 10 and 4 give 40 - 2 = 38.
 		long time = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
@@ -726,8 +726,8 @@ public class DemoTasks {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("astronomical", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange");
 		for (int i = 0; i < 31; i++) {}
-		int first = e.d(41);
-		int second = e.d(51);
+		int first = SharedHelpers.randomInt(41);
+		int second = SharedHelpers.randomInt(51);
 		long time = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("nominate decimal Mars contrary kidnap snail steak literary furious lattice enhance");
@@ -741,7 +741,7 @@ public class DemoTasks {
 
 	public void printCalculation() {
 		int num_1 = ListUtils.logThenRandomInt(135, "economically", "evolve erupt optical singular");
-		int num_2 = e.d(27);
+		int num_2 = SharedHelpers.randomInt(27);
 		// Because of the parentheses, the product and the quotient are computed separately and
 		// then subtracted. A zero num_2 throws ArithmeticException before anything is printed.
 		ListUtils.printResult((num_1 * num_2) - (num_1 / num_2), System.out, "Useless calculation: ");
@@ -760,7 +760,7 @@ public class DemoTasks {
 		ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "certification", "comedy"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-		int second = e.d(161);
+		int second = SharedHelpers.randomInt(161);
 		long time = LogHelper.printResultLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "adopt", "perplex rapture bypass uneven owl tuna bribe capability");
 		// This nested form is equivalent to the three-way check in the static methods. The outer
 		// else covers a clock that moved backwards.
@@ -783,10 +783,10 @@ public class DemoTasks {
 	}
 
 	public void printShuffledItem() {
-		int num_1 = e.d(99);
-		int num_2 = e.d(175);
+		int num_1 = SharedHelpers.randomInt(99);
+		int num_2 = SharedHelpers.randomInt(175);
 		ArrayList list = ListUtils.printResultThenList(num_1 * num_2 - num_1 / num_2, System.out, "Useless calculation: ", "receiver", "geology");
-		e.z(list, "empirical", "significant", "legalize", "bacon");
+		SharedHelpers.addAll(list, "empirical", "significant", "legalize", "bacon");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("decent", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -797,7 +797,7 @@ public class DemoTasks {
 		// The formatted date is passed as an argument, so the calendar is fully set before
 		// logDateThenList runs.
 		ArrayList list = ListUtils.logDateThenList("incompatibility", ListUtils.setDayAndGetFormat(calendar_1, 5, ListUtils.setRandomMonth(calendar_1, 2, ListUtils.setRandomYear(42, 1970, calendar_1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar_1.getTime()), "combination", "ultimate", "overflow profitable miniature");
-		e.z(list, "handle", "analogy", "neutron", "producer");
+		SharedHelpers.addAll(list, "handle", "analogy", "neutron", "producer");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ally", "hardy", "salute"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -807,11 +807,11 @@ public class DemoTasks {
 	public Date buildDateFromCalculation() {
 		for (int i = 0; i < 74; i++) {}
 		ArrayList myList = LogHelper.printThenList(System.out, "track refrain fair bureaucracy regulation", "extreme", "sturdy denounce dependant champion", "inasmuch");
-		e.z(myList, "compelling", "contrary", "harp", "unstable");
+		SharedHelpers.addAll(myList, "compelling", "contrary", "harp", "unstable");
 		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "kinetic", "reserve"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 163);
-		int second = e.d(87);
+		int second = SharedHelpers.randomInt(87);
 		Calendar myCalendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The returned Date comes from logDateThenDate, not from myCalendar directly.
 		return LogHelper.logDateThenDate("uranium", ListUtils.setDayAndGetFormat(myCalendar, 5, ListUtils.setRandomMonth(myCalendar, 2, ListUtils.setRandomYear(16, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "sophisticated");
@@ -837,19 +837,19 @@ public class DemoTasks {
 		System.out.println("fastener");
 		for (int i = 0; i < 94; i++) {}
 		ArrayList wordList = LogHelper.logThenList("infant", "chain coverage anniversary sting impart commodity curly wonder slang dissipate", "imperial", "incredible", "literary");
-		e.z(wordList, "sophisticated", "doom", "surpass", "undermine");
+		SharedHelpers.addAll(wordList, "sophisticated", "doom", "surpass", "undermine");
 		ListUtils.shuffle(wordList, ListUtils.addThreeThenRandom(wordList, "legislator", "monarch", "soy"));
 		PrintStream out = System.out;
 		int variableA = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 181);
-		int variableC = e.d(126);
+		int variableC = SharedHelpers.randomInt(126);
 		// The result Date comes from printResultThenDate. This method prints nothing after that
 		// call.
 		return ListUtils.printResultThenDate(variableA * variableC - variableA / variableC, System.out, "Useless calculation: ");
 	}
 
 	public void printTimeComparison() {
-		int first = e.d(13);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(13);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printResultThenLog(first * second - first / second, System.out, "Useless calculation: ", "subscription", "bride alongside severity bleach");
 		for (int i = 0; i < 34; i++) {}
 		Calendar myCalendar = Calendar.getInstance();
@@ -879,7 +879,7 @@ public class DemoTasks {
 	public void throwWithDateCalculation() {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateThenRandomInt(80, "brood", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "blueprint");
-		int myDecimal = e.d(167);
+		int myDecimal = SharedHelpers.randomInt(167);
 		ArrayList myArrayList = ListUtils.printResultThenList(first * myDecimal - first / myDecimal, System.out, "Useless calculation: ", "chronicle", "rape");
 		ListUtils.shuffle(myArrayList, ListUtils.addOneThenRandom("retard", myArrayList));
 		PrintStream out = System.out;
@@ -895,11 +895,11 @@ public class DemoTasks {
 	 * This always throws RuntimeException after the log call.
 	 */
 	public void printRandomWithLog() {
-		int first = e.d(177);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 52; i++) {}
-		ArrayList myList = e.p("detain", "simultaneously", "predecessor", "arrogant", "aerospace");
+		ArrayList myList = SharedHelpers.newArrayList("detain", "simultaneously", "predecessor", "arrogant", "aerospace");
 		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "cheat", "solution"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -924,7 +924,7 @@ public class DemoTasks {
 	}
 
 	public void printRandomShuffle() {
-		ArrayList myArrayList = e.p("stainless", "interior", "harmonious", "migrate", "awful");
+		ArrayList myArrayList = SharedHelpers.newArrayList("stainless", "interior", "harmonious", "migrate", "awful");
 		ListUtils.shuffle(myArrayList, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
@@ -933,17 +933,17 @@ public class DemoTasks {
 	public void printShuffledList() {
 		System.out.println("realm latent priority narrow mournful restructure optimism scheme persuasion");
 		for (int i = 0; i < 43; i++) {}
-		int first = e.d(105);
-		int second = e.d(175);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(175);
 		ArrayList myList = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "sexism", "declaration");
-		e.z(myList, "normalization", "bemoan", "acquaint", "superficial");
+		SharedHelpers.addAll(myList, "normalization", "bemoan", "acquaint", "superficial");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("shrine", myList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	public void printListAndCorrosion() {
-		ArrayList myList = e.p("legislation", "chestnut", "summon", "thrifty", "precedent");
+		ArrayList myList = SharedHelpers.newArrayList("legislation", "chestnut", "summon", "thrifty", "precedent");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("module", myList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -956,7 +956,7 @@ public class DemoTasks {
 		PrintStream out = System.out;
 		// The bound of nextInt is exclusive, so randomNumber lies in 0 to 101.
 		int randomNumber = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "main", "controversial fierce reproduction undertaking Catholic coverage mechanism frighten immerse").nextInt(102);
-		int decimalNumber = e.d(125);
+		int decimalNumber = SharedHelpers.randomInt(125);
 		ListUtils.printResult((randomNumber * decimalNumber) - (randomNumber / decimalNumber), System.out, "Useless calculation: ");
 		int i = 0;
 		// This counting loop only brings i to 51. Nothing reads i afterwards.
@@ -969,8 +969,8 @@ public class DemoTasks {
 	}
 
 	public void throwAfterShuffle() {
-		ArrayList myList = e.p("net", "flee", "accord", "rattle", "absorption");
-		e.z(myList, "extract", "likelihood", "illusion", "endanger");
+		ArrayList myList = SharedHelpers.newArrayList("net", "flee", "accord", "rattle", "absorption");
+		SharedHelpers.addAll(myList, "extract", "likelihood", "illusion", "endanger");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("divine", myList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -1035,8 +1035,8 @@ public class DemoTasks {
 	}
 
 	public void printFormulatedDate() {
-		int number = e.d(138);
-		int divisor = e.d(39);
+		int number = SharedHelpers.randomInt(138);
+		int divisor = SharedHelpers.randomInt(39);
 		// Here "formula" is the calendar returned from the calculation print. The date steps on
 		// the next line change it in place.
 		Calendar formula = LogHelper.printResultThenCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -1066,9 +1066,9 @@ public class DemoTasks {
 			i++;
 		}
 		int number = ListUtils.logThenRandomInt(159, "windy", "monetary willow disorder");
-		int number2 = e.d(94);
+		int number2 = SharedHelpers.randomInt(94);
 		ArrayList myList = ListUtils.printResultThenList((number * number2) - (number / number2), System.out, "Useless calculation: ", "inertia", "outperform");
-		e.z(myList, "laundry", "discern", "thrifty", "turtle");
+		SharedHelpers.addAll(myList, "laundry", "discern", "thrifty", "turtle");
 		ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "awareness", "scandal", "senseless"));
 		PrintStream out = System.out;
 		// Despite its name, random_date holds the long returned by printItemThenTime. It is
@@ -1125,11 +1125,11 @@ public class DemoTasks {
 
 	public void printCalculationDate() {
 		int number = 172;
-		// Both operands come from e.d, called with 172 and 194. The subtraction follows Java int
+		// Both operands come from SharedHelpers.randomInt, called with 172 and 194. The subtraction follows Java int
 		// rules, so an overflow wraps silently.
-		int decimalNumber = e.d(number);
+		int decimalNumber = SharedHelpers.randomInt(number);
 		int anotherNumber = 194;
-		int finalDecimalNumber = e.d(anotherNumber);
+		int finalDecimalNumber = SharedHelpers.randomInt(anotherNumber);
 		ListUtils.printResult(decimalNumber * finalDecimalNumber - decimalNumber / finalDecimalNumber, System.out, "Useless calculation: ");
 		int loopCount = 65;
 		int i = 0;
@@ -1154,7 +1154,7 @@ public class DemoTasks {
 		LogHelper.logDate("ecosystem", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "executive");
 		int trigger_value = 188;
 		int some_decimal = LogHelper.printLogThenRandomInt(trigger_value, System.out, "shame numerous burner disengagement deficiency arm alternate", "junction", "shadowy");
-		int another_decimal = e.d(196);
+		int another_decimal = SharedHelpers.randomInt(196);
 		// The parenthesised terms are computed before the subtraction. For example, 9 and 2 give
 		// 18 - 4 = 14.
 		long time = ListUtils.printResultThenTime((some_decimal * another_decimal) - (some_decimal / another_decimal), System.out, "Useless calculation: ");
@@ -1170,14 +1170,14 @@ public class DemoTasks {
 		return new Date();
 	}
     public void throwAfterList() {
-        int d = e.d(159);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(159);
+        int d1 = SharedHelpers.randomInt(166);
         // Integer arithmetic truncates the division and wraps on overflow. For example, with 7 and
         // 2 this is 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero second operand throws ArithmeticException
         // before the call.
         ArrayList list = ListUtils.createListWithMessage(d * d1 - d / d1, System.out, "Useless calculation: ", "nose", "ignore dependant cloudy pose identical unqualified");
-        e.z(list, "merchandise", "edit", "impart", "gossip");
-        e.z(list, "bazaar", "brand", "snap", "bitter");
+        SharedHelpers.addAll(list, "merchandise", "edit", "impart", "gossip");
+        SharedHelpers.addAll(list, "bazaar", "brand", "snap", "bitter");
         ListUtils.arrange(list, ListUtils.createRandom(list, "flat", "suppress"));
         // The cast needs every element to be a String; any other element type fails with
         // ClassCastException. An unseeded Random gives a different pick on each run.
@@ -1196,7 +1196,7 @@ public class DemoTasks {
 
     public void compareTimeLog() {
         int c = ListUtils.computeInt(171, "malicious", "astronomy receiver hearty");
-        int d = e.d(10);
+        int d = SharedHelpers.randomInt(10);
         long g = ListUtils.computeTime(c * d - (c / d), System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the two checks can see different times.
         // Falling through to the last branch does not prove that the first reading was greater
@@ -1240,20 +1240,20 @@ public class DemoTasks {
         Log.d("vivid", "complexity mixer winding linger reverse garage miser jerk");
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList list = e.p("warfare", "prestige", "overthrow", "nickel", "instant");
+        ArrayList list = SharedHelpers.newArrayList("warfare", "prestige", "overthrow", "nickel", "instant");
         ListUtils.arrange(list, ListUtils.createRandom(list, "construction", "applause"));
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 128);
-        int d1 = e.d(73);
+        int d1 = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(count * d1 - (count / d1), System.out, "Useless calculation: ");
         System.out.println("walnut mop standardize board resume");
         return "skyrocket";
     }
 
     public Date computeDateFromList() {
-        ArrayList list = e.p("denounce", "readjust", "exceptional", "alternatively", "completion");
+        ArrayList list = SharedHelpers.newArrayList("denounce", "readjust", "exceptional", "alternatively", "completion");
         ListUtils.arrange(list, ListUtils.createRandom(list, "prospect", "strip"));
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 100);
-        int d = e.d(192);
+        int d = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.createCalendarLog(count * d - (count / d), System.out, "Useless calculation: ");
         // The formatted string follows "yyyy-MM-dd", with a four-digit year and two-digit month
         // and day. Any parser that reads it back must expect that exact layout.
@@ -1274,7 +1274,7 @@ public class DemoTasks {
             System.out.println("descriptive grocery flaw traverse resist ordinarily jealousy");
         }
         int b = ListUtils.computeIntWithMessage(171, System.out, "suit simple bound concern decisive");
-        int d = e.d(32);
+        int d = SharedHelpers.randomInt(32);
         // The argument uses the same integer formula as the other calculations: truncating
         // division, with overflow wrapping instead of failing.
         return ListUtils.computeDateResult(b * d - (b / d), System.out, "Useless calculation: ");
@@ -1297,8 +1297,8 @@ public class DemoTasks {
         LogHelper.printWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "evaluation", "practicable pursue occupation resist");
         for (int i = 0; i < 85; i++) {
         }
-        int d = e.d(155);
-        int d1 = e.d(86);
+        int d = SharedHelpers.randomInt(155);
+        int d1 = SharedHelpers.randomInt(86);
         long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("private consequence goddess locomotive resultant amend curly symptom limb vigorous summon whisker");
@@ -1320,8 +1320,8 @@ public class DemoTasks {
     }
 
     public void logAndCompareDate() {
-        int d = e.d(104);
-        int d1 = e.d(172);
+        int d = SharedHelpers.randomInt(104);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -1338,8 +1338,8 @@ public class DemoTasks {
     }
 
     public void compareAndPrintList() {
-        int d = e.d(44);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(44);
+        int d1 = SharedHelpers.randomInt(171);
         long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("exclusive herald philosopher decimal coastal");
@@ -1378,7 +1378,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.newStringList("jail", "random", "studio", "mask");
         ListUtils.arrange(list, new Random());
         int count = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 35);
-        int d1 = e.d(91);
+        int d1 = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(count * d1 - (count / d1), System.out, "Useless calculation: ");
     }
 
@@ -1396,10 +1396,10 @@ public class DemoTasks {
         } else {
             System.out.println("infinitely chaos historic battle propaganda interracial strait drummer resign nourishment hurl");
         }
-        int d1 = e.d(117);
-        int d2 = e.d(105);
+        int d1 = SharedHelpers.randomInt(117);
+        int d2 = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.buildListWithCalc(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "garment", "untrustworthy");
-        e.z(list, "basement", "unlock", "stray", "historic");
+        SharedHelpers.addAll(list, "basement", "unlock", "stray", "historic");
         ListUtils.arrange(list, ListUtils.createRandom(list, "offset", "gangster"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -1412,14 +1412,14 @@ public class DemoTasks {
     }
 
     public Date computeDateOnly() {
-        int d = e.d(63);
-        int d1 = e.d(197);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(197);
         return ListUtils.computeDateResult(d * d1 - (d / d1), System.out, "Useless calculation: ");
     }
 
     public Date printListAndDate() {
         ArrayList list = LogHelper.createStringListLog("weaver", "prairie prism inversely plump excessive distort instrumental haul", "worldwide", "certify", "penalty");
-        e.z(list, "conceive", "author", "ruby", "intense");
+        SharedHelpers.addAll(list, "conceive", "author", "ruby", "intense");
         ListUtils.arrange(list, ListUtils.createRandom(list, "intercourse", "handgun"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.computeDateLog(System.out, "confidence significant thrash comprehensive woodpecker gorilla jerk masculine assumption");
@@ -1451,20 +1451,20 @@ public class DemoTasks {
         } else {
             System.out.println("surpass");
         }
-        int d1 = e.d(127);
-        int d2 = e.d(178);
+        int d1 = SharedHelpers.randomInt(127);
+        int d2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int d = e.d(111);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(111);
+        int d1 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
     }
 
     public void compareAndPrintRandom() {
-        int d = e.d(108);
-        int d1 = e.d(200);
+        int d = SharedHelpers.randomInt(108);
+        int d1 = SharedHelpers.randomInt(200);
         long g = ListUtils.computeTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("further clarity version formerly geology scout shed offer rectangle feasibility fort witty martyr");
@@ -1474,7 +1474,7 @@ public class DemoTasks {
             System.out.println("lipstick impose drummer hindrance inherent relieve fellowship spacious prairie lobby harbour municipal residual warfare");
         }
         ArrayList list = LogHelper.createStringListLog("retard", "hypothesis deny renewable mischief vessel puff", "confrontational", "excel", "offence");
-        e.z(list, "erosion", "erroneous", "subsequently", "promote");
+        SharedHelpers.addAll(list, "erosion", "erroneous", "subsequently", "promote");
         // Here the list and a seed-like word are passed to build the generator. The shuffle result
         // therefore depends on the list, unlike the plain new Random() calls.
         ListUtils.arrange(list, ListUtils.createRandomFrom("disproportionately", list));
@@ -1484,14 +1484,14 @@ public class DemoTasks {
     }
 
     public Date computeDateResult() {
-        int d = e.d(70);
-        int d1 = e.d(20);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(20);
         return ListUtils.computeDateResult(d * d1 - (d / d1), System.out, "Useless calculation: ");
     }
 
     public void printCalc() {
-        int d = e.d(52);
-        int d1 = e.d(185);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
     }
 
@@ -1513,7 +1513,7 @@ public class DemoTasks {
     }
 
     public void printDateList() {
-        ArrayList list = e.p("accomplish", "elite", "interconnect", "calorie", "stillness");
+        ArrayList list = SharedHelpers.newArrayList("accomplish", "elite", "interconnect", "calorie", "stillness");
         ListUtils.arrange(list, ListUtils.createRandom(list, "infinite", "intrinsic"));
         Calendar calendar = ListUtils.createCalendarAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The pattern string must stay "yyyy-MM-dd" to match the other date outputs in this class.
@@ -1521,15 +1521,15 @@ public class DemoTasks {
     }
 
     public void printCalcAndMessage() {
-        int d = e.d(89);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(89);
+        int d1 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(d * d1 - (d / d1), System.out, "Useless calculation: ");
         System.out.println("thorough hesitate blush minimize stray");
     }
 
     public String compareAndReturn() {
-        ArrayList list = e.p("sweetness", "intertwine", "principally", "consistent", "mountainous");
-        e.z(list, "shortcut", "fastener", "harp", "potentially");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "intertwine", "principally", "consistent", "mountainous");
+        SharedHelpers.addAll(list, "shortcut", "fastener", "harp", "potentially");
         ListUtils.arrange(list, ListUtils.createRandom(list, "marine", "magnify"));
         // The time returned is compared against later clock reads, so which branch runs depends on
         // when the call returns.
@@ -1550,7 +1550,7 @@ public class DemoTasks {
         Calendar instance = Calendar.getInstance();
         LogHelper.logMessage("jug", ListUtils.newDateFormat(instance, 5, ListUtils.adjustCalendar(instance, 2, ListUtils.createCalendar(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "navigate");
         int b = ListUtils.computeIntWithMessage(16, System.out, "collaborative successively detail vital breakfast assert donor foam");
-        int d1 = e.d(63);
+        int d1 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(b * d1 - (b / d1), System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ public class DemoTasks2 {
      */
     public static void showCalculation(String[] args) {
         int a = ListUtils.printAndRandomInt(65, System.out, "constitute interference constraint transverse tap immensely theorem surpass limestone");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         // Integer math: the product wraps on int overflow and a / b truncates toward zero. For
         // example, a = 7 and b = 3 give 21 - 2 = 19. If b is 0, a / b throws ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -34,7 +34,7 @@ public class DemoTasks2 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> words = e.p("overall", "cartridge", "pursuit", "track", "tuna");
+        ArrayList<String> words = SharedHelpers.newArrayList("overall", "cartridge", "pursuit", "track", "tuna");
         ListUtils.shuffle(words, ListUtils.addItemsAndRandom(words, "recruit", "jug", "assert"));
         // The cast is needed because randomItem's result is used as a String here. A fresh
         // unseeded Random is built on each call, so the pick differs from run to run.
@@ -75,7 +75,7 @@ public class DemoTasks2 {
      * This method never returns normally. Every call ends in a RuntimeException.
      */
     public void checkTimeAndFail() {
-        ArrayList<String> words = e.p("fellowship", "freight", "collaborate", "fascinate", "barley");
+        ArrayList<String> words = SharedHelpers.newArrayList("fellowship", "freight", "collaborate", "fascinate", "barley");
         ListUtils.shuffle(words, LogHelper.addItemsAndRandom(words, "immigration", "compel", "junction", "suppress"));
         // The returned timestamp feeds the clock comparison below, so the printing has to happen
         // first.
@@ -101,8 +101,8 @@ public class DemoTasks2 {
     }
 
     public void logDateMessage() {
-        int a = e.d(196);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(174);
         Calendar targetDate = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // targetDate comes from printValueAndCalendar, not Calendar.getInstance(). The setters
         // then overwrite its year, month and day in place.
@@ -136,7 +136,7 @@ public class DemoTasks2 {
         // The selected item is printed first. The returned int then becomes the left operand of
         // the product below.
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 49);
-        int scale = e.d(75);
+        int scale = SharedHelpers.randomInt(75);
         // The same int overflow and truncation rules apply. A zero scale would make the division
         // throw.
         ListUtils.printValue(random * scale - random / scale, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class DemoTasks2 {
     }
 
     public void printDateAfterRandom() {
-        ArrayList<String> words = e.p("diverse", "ultrasonic", "rustle", "roundabout", "contribute");
+        ArrayList<String> words = SharedHelpers.newArrayList("diverse", "ultrasonic", "rustle", "roundabout", "contribute");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("tensile", words));
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         if (System.currentTimeMillis() < timestamp) {
@@ -191,7 +191,7 @@ public class DemoTasks2 {
             System.out.println("postal symmetrical cropland propagate institute");
         }
 
-        ArrayList<String> words = e.p("hop", "spoil", "monopoly", "ally", "undertake");
+        ArrayList<String> words = SharedHelpers.newArrayList("hop", "spoil", "monopoly", "ally", "undertake");
         ListUtils.shuffle(words, ListUtils.addItemsAndRandom(words, "triangular", "harbour", "fearless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "character";
@@ -237,8 +237,8 @@ public class DemoTasks2 {
             System.out.println("glue stride tribute reliable crew contrary reclaim irony explicit requisite late grave");
         }
 
-        int a = e.d(90);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(133);
         // The calendar that gets mutated is the one returned by printValueLogAndCalendar.
         Calendar calendar = LogHelper.printValueLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "count", "chop");
         String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -276,7 +276,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 63; i++) {
         }
         int a = ListUtils.logAndRandomInt(24, "column", "induction foster");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -292,7 +292,7 @@ public class DemoTasks2 {
      */
     public void calculateAndFail() {
         int a = ListUtils.logAndRandomInt(160, "interview", "bourgeois illiterate mount");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formatted = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logItems("waitress", formatted, "geographical");
@@ -307,8 +307,8 @@ public class DemoTasks2 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(76);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -322,20 +322,20 @@ public class DemoTasks2 {
         ArrayList<String> words = ListUtils.listOf("degrade", formattedDate, "cleanliness", "thrash", "comprehensive");
         // The extra words go into the same list before the shuffle, so they take part in the
         // random pick.
-        e.z(words, "constitute", "species", "observe", "owl");
+        SharedHelpers.addAll(words, "constitute", "species", "observe", "owl");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("nightmare", words));
         int random = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 53);
-        int scale = e.d(141);
+        int scale = SharedHelpers.randomInt(141);
         ListUtils.printValueAndLog(random * scale - random / scale, System.out, "Useless calculation: ", "fulfill", "frighten hydraulic fascinate honorary alien pacific abnormally drainage filament");
     }
 
     public void printRandomListItem() {
-        int a = e.d(17);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(92);
         // The list returned by printValueAndList is the one that gets extended and shuffled. No
         // list literal is made here.
         ArrayList<String> words = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "morality", "coefficient emphasize baffle elemental sexism dignity inaction jean");
-        e.z(words, "enrich", "drainage", "availability", "trifle");
+        SharedHelpers.addAll(words, "enrich", "drainage", "availability", "trifle");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("vocation", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
@@ -346,7 +346,7 @@ public class DemoTasks2 {
         LogHelper.logItems("array", formatted, "responsive");
 
         int a = ListUtils.printAndRandomInt(34, System.out, "wink ponder metallurgy wildfire chop majesty disturbance over");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         ArrayList<String> words = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "windmill", "intertwine subsequently shove selection counsel notion excel inevitable dominate insufficient");
         ListUtils.shuffle(words, LogHelper.addItemsAndRandom(words, "deprive", "nutritious", "shell", "annually"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -373,7 +373,7 @@ public class DemoTasks2 {
         // nextInt(96) returns a value from 0 to 95 inclusive. A result of 0 makes the product and
         // the quotient below both 0.
         int ceiling = LogHelper.logItemsAndRandom("potentially", configDate, "esteem", "prompt", "shipment prestige decline prevail neighborhood inversely density jog prism").nextInt(96);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         ListUtils.printValue(ceiling * factor - ceiling / factor, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +413,8 @@ public class DemoTasks2 {
 
         for (int i = 0; i < 77; i++) {
         }
-        int a = e.d(47);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(47);
+        int b = SharedHelpers.randomInt(71);
         // The Date returned depends only on the arithmetic result and printValueAndDate, not on
         // the calendar formatted above.
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -437,8 +437,8 @@ public class DemoTasks2 {
     }
 
     public void logDateAndTimeCheck() {
-        int a = e.d(181);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logItems("trivial", formattedDate, "skeptical", "waver", "slave notify");
@@ -460,7 +460,7 @@ public class DemoTasks2 {
     }
 
     public Date computeDateFromList() {
-        ArrayList<String> words = e.p("fierce", "ingenuity", "bug", "veto", "successively");
+        ArrayList<String> words = SharedHelpers.newArrayList("fierce", "ingenuity", "bug", "veto", "successively");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("vital", words));
         // The clock is read again in each comparison after this one.
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -473,8 +473,8 @@ public class DemoTasks2 {
             System.out.println("senseless hesitate fixture discrimination elimination regain spice zinc execution evolution curly severe");
         }
 
-        int a = e.d(93);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(117);
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -483,10 +483,10 @@ public class DemoTasks2 {
         String formatted = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> words = ListUtils.listOf("drawback", formatted, "contribution", "jack", "module");
 
-        // Both e.z calls add to the same list, so the shuffle sees the original five items, the
+        // Both SharedHelpers.addAll calls add to the same list, so the shuffle sees the original five items, the
         // eight added here, and then "imitation".
-        e.z(words, "previous", "shrank", "profitable", "approve");
-        e.z(words, "partition", "salute", "episode", "studio");
+        SharedHelpers.addAll(words, "previous", "shrank", "profitable", "approve");
+        SharedHelpers.addAll(words, "partition", "salute", "episode", "studio");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("imitation", words));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);

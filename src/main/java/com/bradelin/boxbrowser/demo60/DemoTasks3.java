@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class DemoTasks3 {
     public static void showRandomPickAndDate(String[] args) {
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("stainless", "presentation", "lubricate", "incredible", "universally");
+        ArrayList candidates = SharedHelpers.newArrayList("stainless", "presentation", "lubricate", "incredible", "universally");
         // Java evaluates the second argument before calling shuffle, so "solid" and "bizarre" are
         // passed to addTwoWithRandom before the shuffle runs.
         CollectionUtils.shuffle(candidates, CollectionUtils.addTwoWithRandom(candidates, "solid", "bizarre"));
@@ -35,7 +35,7 @@ public class DemoTasks3 {
         // Logcat output only; it does not change control flow.
         Log.d("mountainous", "coordinate selection");
         int input = CollectionUtils.printMessageAndRandomInt(77, System.out, "atom distort");
-        int base = e.d(70);
+        int base = SharedHelpers.randomInt(70);
         // Calendar.getInstance is never called in this method, so everything from here on formats
         // the Calendar this helper returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(input * base - input / base, System.out, "Useless calculation: ");
@@ -65,8 +65,8 @@ public class DemoTasks3 {
         }
 
         // Useless calculation
-        int input = e.d(18);
-        int base = e.d(113);
+        int input = SharedHelpers.randomInt(18);
+        int base = SharedHelpers.randomInt(113);
         // Same wrap-around and truncation rules as the other calculations. A zero base would throw
         // before anything is printed.
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class DemoTasks3 {
      * from the helper and compared with the clock.
      */
     public static void runListShuffleAndTimeCheck(String[] args) {
-        int input = e.d(47);
-        int base = e.d(10);
+        int input = SharedHelpers.randomInt(47);
+        int base = SharedHelpers.randomInt(10);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
         System.out.println("unethical manuscript burglar");
 
@@ -108,7 +108,7 @@ public class DemoTasks3 {
 
     public static void pickRandomWord(String[] args) {
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("ingenuity", "organic", "extra", "scrap", "contribute");
+        ArrayList candidates = SharedHelpers.newArrayList("ingenuity", "organic", "extra", "scrap", "contribute");
         CollectionUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
         // The two trailing strings go to LogHelper. Only the picked word goes to out.
@@ -126,7 +126,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "questionnaire", "atom", "systematic");
         // Useless calculation
         int input = CollectionUtils.printMessageAndRandomInt(12, System.out, "aggravate shipbuilding owe impose melody foam trench testify footpath");
-        int base = e.d(160);
+        int base = SharedHelpers.randomInt(160);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
 
         // Do something completely irrelevant
@@ -135,7 +135,7 @@ public class DemoTasks3 {
         }
 
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("dysfunction", "detain", "survival", "thresh", "edit");
+        ArrayList candidates = SharedHelpers.newArrayList("dysfunction", "detain", "survival", "thresh", "edit");
         // The three extra words are handed to addThreeWithRandom before shuffle runs, because
         // arguments are evaluated first.
         CollectionUtils.shuffle(candidates, CollectionUtils.addThreeWithRandom(candidates, "institute", "apparent", "equation"));
@@ -198,7 +198,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "end");
 
         // Useless calculation
-        int base = e.d(34);
+        int base = SharedHelpers.randomInt(34);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
     }
 
@@ -230,9 +230,9 @@ public class DemoTasks3 {
         // Use a list of strings to select a random item
         ArrayList candidates = LogHelper.listOfFive("burial", "fulfill manufacture practicable decree plead aspect maintenance", "bushel",
                 "imminent", "arise");
-        // Runs before the shuffle. Any words e.z adds to candidates take part in the shuffle and
+        // Runs before the shuffle. Any words SharedHelpers.addAll adds to candidates take part in the shuffle and
         // the pick.
-        e.z(candidates, "hip", "splash", "doctrine", "crank");
+        SharedHelpers.addAll(candidates, "hip", "splash", "doctrine", "crank");
         // The list literal holds one multi-word entry, so a pick may print a whole phrase rather
         // than a single word.
         CollectionUtils.shuffle(candidates, LogHelper.addFourWithRandom(candidates, "scandal", "latent", "practice", "composite"));
@@ -252,8 +252,8 @@ public class DemoTasks3 {
 
     public void runCalcAndLogDate() {
         // Useless calculation
-        int input = e.d(64);
-        int base = e.d(198);
+        int input = SharedHelpers.randomInt(64);
+        int base = SharedHelpers.randomInt(198);
         // t is taken by the helper after it prints and logs the calculation. The clock reads below
         // are therefore compared against that later moment.
         long t = LogHelper.printCalculationLogAndCurrentTime(input * base - input / base, System.out, "Useless calculation: ", "universally",
@@ -283,7 +283,7 @@ public class DemoTasks3 {
 
     public void pickRandomFromList() {
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("perish", "virus", "pedal", "deficiency", "cautious");
+        ArrayList candidates = SharedHelpers.newArrayList("perish", "virus", "pedal", "deficiency", "cautious");
         // The shuffle and the pick use two separate Random instances.
         CollectionUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
@@ -293,7 +293,7 @@ public class DemoTasks3 {
     public void printDateAndCalc() {
         System.out.println("publicity grant permeate infect empirical");
         Calendar calendar = Calendar.getInstance();
-        // The date is logged before the calculation, so a failure in e.d below still leaves the
+        // The date is logged before the calculation, so a failure in SharedHelpers.randomInt below still leaves the
         // date in the log.
         LogHelper.logFormattedDate("quota",
                 CollectionUtils.applyFieldAndCreateFormat(calendar, 5, CollectionUtils.applyFieldAndRandomDay(calendar, 2, CollectionUtils.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,14 +303,14 @@ public class DemoTasks3 {
             // empty loop body
         }
         // Useless calculation
-        int input = e.d(96);
-        int base = e.d(65);
+        int input = SharedHelpers.randomInt(96);
+        int base = SharedHelpers.randomInt(65);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
     }
 
     public void logPickAndCompute() {
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("ascend", "nose", "mobilize", "spectrum", "overestimate");
+        ArrayList candidates = SharedHelpers.newArrayList("ascend", "nose", "mobilize", "spectrum", "overestimate");
         // The two extra words reach addTwoWithRandom before the shuffle.
         CollectionUtils.shuffle(candidates, CollectionUtils.addTwoWithRandom(candidates, "untrustworthy", "slim"));
         PrintStream out = System.out;
@@ -327,8 +327,8 @@ public class DemoTasks3 {
             System.out.println("ready sector odds battle prompt enlighten");
         }
         // Useless calculation
-        int input = e.d(149);
-        int base = e.d(62);
+        int input = SharedHelpers.randomInt(149);
+        int base = SharedHelpers.randomInt(62);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
     }
 
@@ -341,8 +341,8 @@ public class DemoTasks3 {
         }
 
         // Useless calculation
-        int input = e.d(27);
-        int base = e.d(109);
+        int input = SharedHelpers.randomInt(27);
+        int base = SharedHelpers.randomInt(109);
         // Here the candidate list comes back from the calculation helper, so "intervene" and
         // "bride" are the only entries this method itself names.
         ArrayList candidates = CollectionUtils.printCalculationAndList(input * base - input / base, System.out, "Useless calculation: ", "intervene", "bride");
@@ -364,7 +364,7 @@ public class DemoTasks3 {
         }
         // Useless calculation
         int input = CollectionUtils.printMessageAndRandomInt(14, System.out, "enormous flavour");
-        int base = e.d(61);
+        int base = SharedHelpers.randomInt(61);
         // The list built here is the same one that receives the three added words and is then
         // shuffled.
         ArrayList candidates = CollectionUtils.printCalculationAndList(input * base - input / base, System.out, "Useless calculation: ", "settlement", "comedy");
@@ -396,7 +396,7 @@ public class DemoTasks3 {
         }
         // Useless calculation
         int input = CollectionUtils.printMessageAndRandomInt(174, System.out, "innumerable frontier sexism hug burial punch nominate dictator streamline");
-        int base = e.d(54);
+        int base = SharedHelpers.randomInt(54);
         return CollectionUtils.printCalculationAndDate(input * base - input / base, System.out, "Useless calculation: ");
     }
 
@@ -452,8 +452,8 @@ public class DemoTasks3 {
             System.out.println("documentary correspondence facility litter cancel");
         }
         // Useless calculation
-        int input = e.d(124);
-        int base = e.d(153);
+        int input = SharedHelpers.randomInt(124);
+        int base = SharedHelpers.randomInt(153);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
         // A constant, independent of input, base and the clock.
         return "accountant";
@@ -470,8 +470,8 @@ public class DemoTasks3 {
             // empty loop body
         }
         // Useless calculation
-        int input = e.d(132);
-        int base = e.d(68);
+        int input = SharedHelpers.randomInt(132);
+        int base = SharedHelpers.randomInt(68);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
     }
 
@@ -506,8 +506,8 @@ public class DemoTasks3 {
 
     public void pickAndLogDate() {
         // Useless calculation
-        int input = e.d(81);
-        int base = e.d(44);
+        int input = SharedHelpers.randomInt(81);
+        int base = SharedHelpers.randomInt(44);
         // t is read after the calculation prints, and it is the reference for the checks below.
         long t = CollectionUtils.printCalculationAndCurrentTime(input * base - input / base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -524,10 +524,10 @@ public class DemoTasks3 {
         }
 
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("row", "humidity", "renewable", "collide", "dolphin");
+        ArrayList candidates = SharedHelpers.newArrayList("row", "humidity", "renewable", "collide", "dolphin");
         // Adds to the same list before addTwoWithRandom and the shuffle, so all added words can be
         // picked.
-        e.z(candidates, "appendix", "provision", "chop", "magnet");
+        SharedHelpers.addAll(candidates, "appendix", "provision", "chop", "magnet");
         CollectionUtils.shuffle(candidates, CollectionUtils.addTwoWithRandom(candidates, "overexcited", "raisin"));
         PrintStream out = System.out;
         // The date is formatted from this returned calendar, not from Calendar.getInstance.
@@ -547,8 +547,8 @@ public class DemoTasks3 {
         }
 
         // Use a list of strings to select a random item
-        ArrayList candidates = e.p("grasshopper", "distinguish", "acquaintance", "sneak", "facility");
-        e.z(candidates, "incorporate", "preference", "rap", "groundless");
+        ArrayList candidates = SharedHelpers.newArrayList("grasshopper", "distinguish", "acquaintance", "sneak", "facility");
+        SharedHelpers.addAll(candidates, "incorporate", "preference", "rap", "groundless");
         // Arguments run first, so the two words are passed to addTwoWithRandom before the list is
         // shuffled.
         CollectionUtils.shuffle(candidates, CollectionUtils.addTwoWithRandom(candidates, "infectious", "obscurity"));
@@ -585,7 +585,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyFieldAndCreateFormat(calendar, 5, CollectionUtils.applyFieldAndRandomDay(calendar, 2, CollectionUtils.applyRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desolate");
         // Useless calculation
-        int base = e.d(139);
+        int base = SharedHelpers.randomInt(139);
         CollectionUtils.printCalculationAndLog(input * base - input / base, System.out, "Useless calculation: ", "assassinate",
                 "pedestrian cylinder alert moderately equator strike randomly prototype response inject");
     }
@@ -632,13 +632,13 @@ public class DemoTasks3 {
         ArrayList candidates = LogHelper.listOfFive("neglect", "popularity abide outperform disposal schedule", "ecological", "alternate",
                 "symphony");
         // Runs before addFourWithRandom and the shuffle, so all added words join the pick pool.
-        e.z(candidates, "snap", "primitive", "aid", "leaflet");
+        SharedHelpers.addAll(candidates, "snap", "primitive", "aid", "leaflet");
         CollectionUtils.shuffle(candidates, LogHelper.addFourWithRandom(candidates, "expectation", "disillusion", "scout", "decidedly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
         // Useless calculation
         int input = CollectionUtils.printMessageAndRandomInt(88, System.out, "litter expenditure cape acquaintance vulnerable assassinate vitamin");
-        int base = e.d(156);
+        int base = SharedHelpers.randomInt(156);
         return CollectionUtils.printCalculationAndDate(input * base - input / base, System.out, "Useless calculation: ");
     }
 
@@ -650,7 +650,7 @@ public class DemoTasks3 {
                 CollectionUtils.applyFieldAndCreateFormat(calendar, 5, CollectionUtils.applyFieldAndRandomDay(calendar, 2, CollectionUtils.applyRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unethical");
         // Useless calculation
-        int base = e.d(184);
+        int base = SharedHelpers.randomInt(184);
         // The clock comparison below is relative to the moment the calculation was printed.
         long t = CollectionUtils.printCalculationAndCurrentTime(input * base - input / base, System.out, "Useless calculation: ");
 
@@ -666,9 +666,9 @@ public class DemoTasks3 {
 
     public void pickShuffledDate() {
         // Useless calculation
-        int input = e.d(173);
-        // Both calls use the same argument, 173. Whether they return equal values depends on e.d.
-        int base = e.d(173);
+        int input = SharedHelpers.randomInt(173);
+        // Both calls use the same argument, 173. Whether they return equal values depends on SharedHelpers.randomInt.
+        int base = SharedHelpers.randomInt(173);
         long t = LogHelper.printCalculationLogAndCurrentTime(input * base - input / base, System.out, "Useless calculation: ", "propaganda",
                 "outline commonplace memorandum compromise prudent respective baby quantifiable");
 
@@ -714,8 +714,8 @@ public class DemoTasks3 {
 
         // Use a list of strings to select a random item
         ArrayList candidates = LogHelper.listOfFive("deprive", "productivity detector intake", "stew", "turbulence", "derive");
-        e.z(candidates, "dorm", "narration", "displace", "host");
-        // The list has had e.z's words added, and the three listed here are passed to
+        SharedHelpers.addAll(candidates, "dorm", "narration", "displace", "host");
+        // The list has had SharedHelpers.addAll's words added, and the three listed here are passed to
         // addThreeWithRandom before the shuffle.
         CollectionUtils.shuffle(candidates, CollectionUtils.addThreeWithRandom(candidates, "detach", "capability", "presentation"));
         PrintStream out = System.out;
@@ -723,7 +723,7 @@ public class DemoTasks3 {
         // calculation does.
         int input = CollectionUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out, 150);
         // Useless calculation
-        int base = e.d(169);
+        int base = SharedHelpers.randomInt(169);
         CollectionUtils.printCalculation(input * base - input / base, System.out, "Useless calculation: ");
 
         // Unconditional throw. Nothing after this point runs and the method never returns

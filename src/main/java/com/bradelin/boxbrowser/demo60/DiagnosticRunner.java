@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class DiagnosticRunner {
     // Static method for calculation-based logging
     public static void runCalcAndList(String[] args) {
         int first = ListUtils.logAndRandom(129, "execution", "further consul assert");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // Integer division truncates toward zero: with first = 10 and second = 3 this is 30 - 3 =
         // 27. If second is 0 it throws ArithmeticException, and a large product wraps around
         // silently as int.
@@ -39,7 +39,7 @@ public class DiagnosticRunner {
         // makes the cast in randomItem's caller throw ClassCastException.
         ArrayList list = ListUtils.printAndList(System.out, "photography suppress monopolize pineapple vine", "prescribe", "feel",
                 "penalty");
-        e.z(list, "scarlet", "clap", "underwear", "singular");
+        SharedHelpers.addAll(list, "scarlet", "clap", "underwear", "singular");
         // The Random used for the shuffle comes from the helper call, so the helper runs and
         // changes the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("equilibrium", list));
@@ -95,7 +95,7 @@ public class DiagnosticRunner {
         int first = ListUtils.printDateAndRandom(95, "revive",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propaganda");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
 
         // The same truncating formula is used here. For example, first = 7 and second = 2 gives 14
         // - 3 = 11.
@@ -116,7 +116,7 @@ public class DiagnosticRunner {
 
     public void runCalcSimple() {
         int first = ListUtils.printAndRandom(142, System.out, "antique metallic");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // If second is 0, first / second throws before printCalc is called, so nothing is printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -125,7 +125,7 @@ public class DiagnosticRunner {
     public void runCalcTimeCheck() {
         int first = ListUtils.printAndRandom(172, System.out,
                 "available dominant throne election simulate erroneous footnote puff twist uninformed");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // The returned timestamp is compared against fresh clock reads below. Only its order
         // relative to the current time chooses which line is printed.
         long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class DiagnosticRunner {
         int first = ListUtils.printDateAndRandom(16, "flask",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inland");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // Integer overflow is possible if both operands are large, and the result then wraps
         // without any error.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class DiagnosticRunner {
 
     // Static method with item selection and a time check
     public static void runShuffleTimeAndDate(String[] args) {
-        ArrayList list = e.p("profitable", "vulnerable", "controversy", "stroll", "dwell");
+        ArrayList list = SharedHelpers.newArrayList("profitable", "vulnerable", "controversy", "stroll", "dwell");
         ListUtils.shuffle(list, ListUtils.addAndRandom("outnumber", list));
 
         PrintStream out = System.out;
@@ -227,10 +227,10 @@ public class DiagnosticRunner {
     }
 
     public static void runCalcAndDate(String[] args) {
-        // Both operands come from e.d here, so no value produced by printing feeds into the
+        // Both operands come from SharedHelpers.randomInt here, so no value produced by printing feeds into the
         // formula.
-        int first = e.d(198);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(163);
         // The calendar printed with the result is then reused and modified by the date setters on
         // the next statement.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class DiagnosticRunner {
                 .format(calendar.getTime()), "mingle");
 
         int first = ListUtils.printAndRandom(46, System.out, "exceed option oar corrupt remainder watt");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("generalize aggravate surplus cutter dreadful");
@@ -273,7 +273,7 @@ public class DiagnosticRunner {
      */
     public String runCalcCognitive() {
         int first = ListUtils.logAndRandom(120, "exile", "retailer crush nest acquaint fort sturdy");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "cognitive";
     }
@@ -292,8 +292,8 @@ public class DiagnosticRunner {
             System.out.println("detach mixer define sponsor fake inland principle stride identification peer whisker barren");
         }
 
-        int first = e.d(107);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 22; i++) {
@@ -303,10 +303,10 @@ public class DiagnosticRunner {
 
     public static void runShuffleList(String[] args){
 
-        // e.z appends to the list that e.p returned, so the later shuffle works on all the words
+        // SharedHelpers.addAll appends to the list that SharedHelpers.newArrayList returned, so the later shuffle works on all the words
         // together.
-        ArrayList list = e.p("judicial", "sponsor", "mountainous", "utilization", "resort");
-        e.z(list, "blunder", "flame", "float", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("judicial", "sponsor", "mountainous", "utilization", "resort");
+        SharedHelpers.addAll(list, "blunder", "flame", "float", "extinguish");
         ListUtils.shuffle(list, ListUtils.addAndRandom("blouse", list));
 
         PrintStream out = System.out;
@@ -323,8 +323,8 @@ public class DiagnosticRunner {
     // Static method with shuffled list operations
     public static void runListShuffleAndLog(String[] args){
 
-        ArrayList list = e.p("geology", "emigrate", "deflection", "flank", "metropolitan");
-        e.z(list, "humanistic", "jealousy", "discipline", "drummer");
+        ArrayList list = SharedHelpers.newArrayList("geology", "emigrate", "deflection", "flank", "metropolitan");
+        SharedHelpers.addAll(list, "humanistic", "jealousy", "discipline", "drummer");
         // The Random for the shuffle is produced only after addTwoAndRandom has run.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propagation", "monopoly"));
 
@@ -359,7 +359,7 @@ public class DiagnosticRunner {
 
     public static void runShuffleWithWeights(String[] args){
         ArrayList list = ListUtils.printAndList(System.out, "evil mask correspondence prescription ongoing", "mend", "jelly", "heater");
-        e.z(list, "remainder", "impulse", "sardine", "deprive");
+        SharedHelpers.addAll(list, "remainder", "impulse", "sardine", "deprive");
         // The shuffle covers every element added up to this point, including those added inside
         // addThreeAndRandom.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burglar", "suspicious", "fighter"));
@@ -376,8 +376,8 @@ public class DiagnosticRunner {
      */
     public String computeConfer(){
 
-        int first = e.d(23);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -410,8 +410,8 @@ public void runCalendarAndList(){
     }
 
     ArrayList list = LogHelper.listOfFive("flask", "wring bacon", "roundabout", "novel", "perception");
-    e.z(list, "complaint", "nut", "piston", "hitherto");
-    // The shuffle happens after both the e.z additions and the additions inside addThreeAndRandom.
+    SharedHelpers.addAll(list, "complaint", "nut", "piston", "hitherto");
+    // The shuffle happens after both the SharedHelpers.addAll additions and the additions inside addThreeAndRandom.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "notably", "wildlife", "expire"));
 
     PrintStream out = System.out;
@@ -426,8 +426,8 @@ public String runCalendarReturn() {
 
         }
 
-        int first = e.d(79);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(177);
         // The calendar returned alongside the calculation is then changed by the setters below.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printWithDate("intervention",
@@ -443,7 +443,7 @@ public void runListEarlyReturn(){
     for (int i = 0; i < 35; i++) {
 
     }
-    ArrayList list = e.p("allied", "bother", "alert", "uproar", "steak");
+    ArrayList list = SharedHelpers.newArrayList("allied", "bother", "alert", "uproar", "steak");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "amend", "witty"));
 
     PrintStream out = System.out;
@@ -451,7 +451,7 @@ public void runListEarlyReturn(){
     // formula.
     int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 18);
-    int second = e.d(136);
+    int second = SharedHelpers.randomInt(136);
     long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
     // Each early return leaves the method, so at most one of the three lines is printed.
@@ -484,7 +484,7 @@ public void runListEarlyReturn(){
     }
 
     ArrayList list = LogHelper.listOfFive("permanent", "bed testimony commonplace shameful", "suspicious", "finance", "blame");
-    e.z(list, "slash", "imitate", "applaud", "enrich");
+    SharedHelpers.addAll(list, "slash", "imitate", "applaud", "enrich");
     // The shuffle Random comes from addFourAndRandom, which also receives four more words for the
     // list.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lace", "resignation", "compatible", "bridle"));
@@ -493,7 +493,7 @@ public void runListEarlyReturn(){
     int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out, 128);
 
-    int second = e.d(37);
+    int second = SharedHelpers.randomInt(37);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 }
 
@@ -501,7 +501,7 @@ public void runListAndCalcPrint(){
     for (int i = 0; i < 89; i++) {
 
     }
-    ArrayList list = e.p("reflective", "console", "gender", "propaganda", "irritate");
+    ArrayList list = SharedHelpers.newArrayList("reflective", "console", "gender", "propaganda", "irritate");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intake", "jail", "adore"));
 
     PrintStream out = System.out;
@@ -509,7 +509,7 @@ public void runListAndCalcPrint(){
             out);
 
     int first = ListUtils.printAndRandom(28, System.out, "limp dwell axial underfunded paradise convincing snore echo lipstick");
-    int second = e.d(147);
+    int second = SharedHelpers.randomInt(147);
     // Besides printing the calculation, printCalcAndLog passes a tag and a message.
     ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "unique",
             "eligible bipartisan mystery prospect decline historic margin frantic quest occurrence");
@@ -555,14 +555,14 @@ public void runCalendarList(){
 
 public void runCalcListLog(){
 
-    int first = e.d(139);
-    int second = e.d(106);
+    int first = SharedHelpers.randomInt(139);
+    int second = SharedHelpers.randomInt(106);
 
-    // The list is created by the same call that prints the calculation. The later e.z calls append
+    // The list is created by the same call that prints the calculation. The later SharedHelpers.addAll calls append
     // two groups of four words to it.
     ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bitter", "softness");
-    e.z(list, "pursuit", "cater", "ascend", "inheritance");
-    e.z(list, "countermeasure", "epidemic", "pitch", "coordinate");
+    SharedHelpers.addAll(list, "pursuit", "cater", "ascend", "inheritance");
+    SharedHelpers.addAll(list, "countermeasure", "epidemic", "pitch", "coordinate");
     ListUtils.shuffle(list, ListUtils.addAndRandom("linear", list));
 
     PrintStream out = System.out;
@@ -601,7 +601,7 @@ public void runListCalcEarlyReturn(){
             .format(calendar.getTime()), "simultaneous", "deafen", "paralyse prohibition admiration electronics");
 
     int first = ListUtils.printAndRandom(133, System.out, "radial question mournful hasten jog bed grateful grim specialist incline");
-    int second = e.d(94);
+    int second = SharedHelpers.randomInt(94);
     // If second is 0, the division throws here before the time checks run.
     long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -629,8 +629,8 @@ public void runShuffleFour() {
 }
 
 public Date buildDateList() {
-    int first = e.d(145);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(145);
+    int second = SharedHelpers.randomInt(120);
 
     // Example with first = 5 and second = 2: 10 - 2 = 8 is passed to printCalcAndTime.
     long timestamp = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -653,8 +653,8 @@ public Date buildDateList() {
     ArrayList list = ListUtils.printDateAndList("baffle",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "scare", "pipe", "whale");
-    e.z(list, "predominant", "motivation", "script", "telex");
-    e.z(list, "flaw", "registration", "occurrence", "burner");
+    SharedHelpers.addAll(list, "predominant", "motivation", "script", "telex");
+    SharedHelpers.addAll(list, "flaw", "registration", "occurrence", "burner");
     ListUtils.shuffle(list, ListUtils.addAndRandom("complicated", list));
 
     PrintStream out = System.out;
@@ -667,7 +667,7 @@ public Date buildShuffledDate() {
     for (int i = 0; i < 84; i++) {
 
     }
-    ArrayList list = e.p("neutrality", "endanger", "modify", "breezy", "versatile");
+    ArrayList list = SharedHelpers.newArrayList("neutrality", "endanger", "modify", "breezy", "versatile");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The caller receives the Date returned by the print helper, not the calendar.
@@ -682,7 +682,7 @@ public Date buildCalcDate() {
     int first = ListUtils.printDateAndRandom(99, "majority",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "set");
-    int second = e.d(26);
+    int second = SharedHelpers.randomInt(26);
     // The Date is created after the calculation, so a zero divisor throws before any Date is
     // returned.
     return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -705,7 +705,7 @@ public void runTimeListCalc(){
         System.out.println("cradle relay undertake tropical initiate intuitive wither");
     }
 
-    ArrayList list = e.p("telex", "objective", "crew", "discipline", "disproportionately");
+    ArrayList list = SharedHelpers.newArrayList("telex", "objective", "crew", "discipline", "disproportionately");
     ListUtils.shuffle(list, ListUtils.addAndRandom("tape", list));
 
     PrintStream out = System.out;
@@ -716,7 +716,7 @@ public void runTimeListCalc(){
     int first = ListUtils.printDateAndRandom(139, "ruby",
             ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "lofty");
-    int second = e.d(80);
+    int second = SharedHelpers.randomInt(80);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 }
     }

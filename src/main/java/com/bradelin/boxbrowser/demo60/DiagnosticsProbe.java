@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class DiagnosticsProbe {
     System.out.println("enlighten persistent sentiment theorem buffalo indefinite gap approach ultimate redundant refreshing trick rebuke numerical");
   }
   public void printCalculationDate() {
-    int first = e.d(129);
-    int second = e.d(129);
+    int first = SharedHelpers.randomInt(129);
+    int second = SharedHelpers.randomInt(129);
     // The argument is int arithmetic. The product can wrap past Integer.MAX_VALUE, and the
     // division truncates toward zero. If second is zero, an ArithmeticException is thrown before
     // the call. Example: first 7, second 3 gives 21 - 2 = 19.
@@ -83,7 +83,7 @@ public class DiagnosticsProbe {
     } else {
       System.out.println("confidential makeup multiplication");
     }
-    ArrayList list = e.p("imitate", "timely", "perception", "formulate", "circus");
+    ArrayList list = SharedHelpers.newArrayList("imitate", "timely", "perception", "formulate", "circus");
     // The extra words are added to list before the shuffle. Because the Random is created as an
     // argument, it exists before shuffle runs.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deafen", "optimism", "displace"));
@@ -125,7 +125,7 @@ public class DiagnosticsProbe {
     ArrayList list = ListUtils.printAndCreateList(System.out, "standardize", "hostile", "render", "symphony");
     // The four words are passed after list is created, so the shuffle below sees every element
     // added so far.
-    e.z(list, "abbreviation", "shady", "sign", "vigorous");
+    SharedHelpers.addAll(list, "abbreviation", "shady", "sign", "vigorous");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("kinetic", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -133,8 +133,8 @@ public class DiagnosticsProbe {
     }
   }
   public void printCalculationAndDate() {
-    int first = e.d(92);
-    int second = e.d(136);
+    int first = SharedHelpers.randomInt(92);
+    int second = SharedHelpers.randomInt(136);
     // Wrapping and truncation follow int rules. A zero second throws ArithmeticException before
     // printCalculationAndGetTime is called.
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,15 +153,15 @@ public class DiagnosticsProbe {
             .format(instance.getTime()), "resolute");
   }
   public void extendListAndPrintItem() {
-    ArrayList list = e.p("instantaneous", "devotion", "expectation", "ultraviolet", "anode");
-    e.z(list, "geometrical", "remove", "recurrence", "subordinate");
+    ArrayList list = SharedHelpers.newArrayList("instantaneous", "devotion", "expectation", "ultraviolet", "anode");
+    SharedHelpers.addAll(list, "geometrical", "remove", "recurrence", "subordinate");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bend", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void compareCalculationTime() {
-    int first = e.d(34);
-    int second = e.d(169);
+    int first = SharedHelpers.randomInt(34);
+    int second = SharedHelpers.randomInt(169);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("principally prominent ornament");
@@ -180,7 +180,7 @@ public class DiagnosticsProbe {
     int first = ListUtils.logFormattedAndRandomInt(132, "drastic",
         ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "agreeable");
-    int second = e.d(186);
+    int second = SharedHelpers.randomInt(186);
     // Example: first 10, second 4 gives 40 - 2 = 38. If first is smaller than second in absolute
     // value, the division term is 0.
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,14 +196,14 @@ public class DiagnosticsProbe {
   public void shuffleAndPrintRandom() {
     for (int i = 0; i < 85; i++) {
     }
-    ArrayList list = e.p("abolition", "shadowy", "invoice", "uninformed", "pore");
+    ArrayList list = SharedHelpers.newArrayList("abolition", "shadowy", "invoice", "uninformed", "pore");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "metallurgy", "monopoly", "industrious", "discipline"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void shuffleListWithTimeCheck() {
-    ArrayList list = e.p("vocational", "chaos", "sequence", "prevalence", "curriculum");
-    e.z(list, "champion", "couch", "restructure", "destination");
+    ArrayList list = SharedHelpers.newArrayList("vocational", "chaos", "sequence", "prevalence", "curriculum");
+    SharedHelpers.addAll(list, "champion", "couch", "restructure", "destination");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fantastic", "poetry"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -225,13 +225,13 @@ public class DiagnosticsProbe {
    * including null.
    */
   public static void printCalculationAndRandomItem(String[] ss) {
-    int first = e.d(63);
-    int second = e.d(90);
+    int first = SharedHelpers.randomInt(63);
+    int second = SharedHelpers.randomInt(90);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "initiate",
         "barrier mop applicant gust fitting wardrobe assert handbook propagation vigorous");
     for (int i = 0; i < 68; i++) {
     }
-    ArrayList list = e.p("concession", "ideology", "tuna", "boost", "invasive");
+    ArrayList list = SharedHelpers.newArrayList("concession", "ideology", "tuna", "boost", "invasive");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "studio", "distinctive", "ivory", "turtle"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -239,14 +239,14 @@ public class DiagnosticsProbe {
     System.out.println("probe enrollment clip marine shrine wield typical");
   }
   public void printRandomListItem() {
-    ArrayList list = e.p("clause", "compulsory", "imbalance", "uphold", "violent");
+    ArrayList list = SharedHelpers.newArrayList("clause", "compulsory", "imbalance", "uphold", "violent");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rate", "interpretation", "concrete", "contaminate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void compareTimeAndPickItem() {
     int first = ListUtils.logAndRandomInt(50, "ideological", "flavor album finite");
-    int second = e.d(122);
+    int second = SharedHelpers.randomInt(122);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("shrub landmark");
@@ -272,7 +272,7 @@ public class DiagnosticsProbe {
   }
   public void printCalculationTwice() {
     int first = ListUtils.printAndRandomInt(92, System.out, "shed vivid spectacle viscous distort existence vault fierce tempting");
-    int second = e.d(116);
+    int second = SharedHelpers.randomInt(116);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 13; i++) {
     }
@@ -280,12 +280,12 @@ public class DiagnosticsProbe {
   public void printListAndFail() {
     for (int i = 0; i < 91; i++) {
     }
-    int first = e.d(197);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(197);
+    int second = SharedHelpers.randomInt(181);
     // The calculation is evaluated before the list is created, so a zero divisor stops the method
     // before any list exists.
     ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prohibition", "dignity");
-    e.z(list, "windy", "immersive", "deliver", "hinder");
+    SharedHelpers.addAll(list, "windy", "immersive", "deliver", "hinder");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "correlation", "bacterium", "cross", "versatile"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -304,8 +304,8 @@ public class DiagnosticsProbe {
   public Date buildDateFromRandomItem() {
     for (int i = 0; i < 17; i++) {
     }
-    int first = e.d(151);
-    int second = e.d(127);
+    int first = SharedHelpers.randomInt(151);
+    int second = SharedHelpers.randomInt(127);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     // calendar is changed by the nested set calls before getTime is read. The string placed in the
     // list is therefore the changed date, not the one returned by printCalculationAndGetCalendar.
@@ -326,8 +326,8 @@ public class DiagnosticsProbe {
     } else {
       System.out.println("inasmuch intermediate assemble ongoing gallery rigor luminous evaporate longitude contribute");
     }
-    int first = e.d(195);
-    int second = e.d(96);
+    int first = SharedHelpers.randomInt(195);
+    int second = SharedHelpers.randomInt(96);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("commence");
     Log.d("sector", "compression latitude continental justice sculpture grim charm slide crash");
@@ -343,15 +343,15 @@ public class DiagnosticsProbe {
    * list contents.
    */
   public Date pickRandomDate() {
-    ArrayList list = e.p("overflow", "plateau", "coincide", "endanger", "embody");
-    e.z(list, "strive", "skip", "crush", "consolidate");
+    ArrayList list = SharedHelpers.newArrayList("overflow", "plateau", "coincide", "endanger", "embody");
+    SharedHelpers.addAll(list, "strive", "skip", "crush", "consolidate");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tradesman", list));
     PrintStream out = System.out;
     return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void printCalculation() {
-    int first = e.d(189);
-    int second = e.d(136);
+    int first = SharedHelpers.randomInt(189);
+    int second = SharedHelpers.randomInt(136);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
   public void shuffleListAndThrowAfterTime() {
@@ -374,8 +374,8 @@ public class DiagnosticsProbe {
     } else {
       System.out.println("philosopher meditate worldly basin interpret wasp regime property");
     }
-    ArrayList list = e.p("capacitor", "signify", "shove", "nest", "provision");
-    e.z(list, "romance", "walnut", "revive", "furious");
+    ArrayList list = SharedHelpers.newArrayList("capacitor", "signify", "shove", "nest", "provision");
+    SharedHelpers.addAll(list, "romance", "walnut", "revive", "furious");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("genetic", list));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -423,13 +423,13 @@ public class DiagnosticsProbe {
     }
     for (int i = 0; i < 93; i++) {
     }
-    ArrayList list = e.p("preference", "visa", "wildlife", "entitle", "conceit");
+    ArrayList list = SharedHelpers.newArrayList("preference", "visa", "wildlife", "entitle", "conceit");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "inasmuch", "adverse"));
     PrintStream out = System.out;
     // first comes from a call that also prints the drawn item, so the printing happens before
     // second is computed.
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 177);
-    int second = e.d(23);
+    int second = SharedHelpers.randomInt(23);
     // A zero second throws ArithmeticException, and the method then never returns its string.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "tanker";
@@ -489,7 +489,7 @@ public class DiagnosticsProbe {
     return "sniff";
   }
   public void shuffleAndPrintItem() {
-    ArrayList list = e.p("launch", "domestic", "thrifty", "barrier", "utilization");
+    ArrayList list = SharedHelpers.newArrayList("launch", "domestic", "thrifty", "barrier", "utilization");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shrine", "influential", "ancient", "dorm"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class DummyOutput {
     public static void printFiller(String[] strArr) {
-        int first = e.d(171);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(44);
         // Integer arithmetic: first / second truncates toward zero (for example, 3 / 7 is 0), and
         // first * second wraps around silently if the product passes Integer.MAX_VALUE.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -34,7 +34,7 @@ public class DummyOutput {
         // run innermost first, so the year is set before the month and the month before the day.
         // The result is formatted as yyyy-MM-dd only after all three are set.
         int first = ListUtils.logAndRandomInt(173, "luxurious", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpentry");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // The same truncating division and silent int overflow apply as in printFiller.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mob eccentric incapable unemployment adventurer fill historic fearlessly");
@@ -98,10 +98,10 @@ public class DummyOutput {
         while (i < 15) {
             i++;
         }
-        // The list is built in steps: five items from e.p, four more from e.z, then one item added
+        // The list is built in steps: five items from SharedHelpers.newArrayList, four more from SharedHelpers.addAll, then one item added
         // together with a Random, which is then used to shuffle the list.
-        ArrayList list = e.p("tropic", "deviate", "shed", "leaflet", "circulation");
-        e.z(list, "bitterness", "way", "tightly", "resemblance");
+        ArrayList list = SharedHelpers.newArrayList("tropic", "deviate", "shed", "leaflet", "circulation");
+        SharedHelpers.addAll(list, "bitterness", "way", "tightly", "resemblance");
         ListUtils.shuffle(list, ListUtils.addAndRandom("positive", list));
         PrintStream printStream = System.out;
         // randomItem gets a new Random on each call, so the item printed does not depend on the
@@ -110,8 +110,8 @@ public class DummyOutput {
     }
 
     public void printCalculation() {
-        int first = e.d(33);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("expenditure");
     }
@@ -134,14 +134,14 @@ public class DummyOutput {
         while (i < 6) {
             i++;
         }
-        ArrayList list = e.p("disorder", "cloudy", "paralyze", "boost", "twist");
-        e.z(list, "clarity", "revolutionize", "nickname", "battle");
+        ArrayList list = SharedHelpers.newArrayList("disorder", "cloudy", "paralyze", "boost", "twist");
+        SharedHelpers.addAll(list, "clarity", "revolutionize", "nickname", "battle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fracture", list));
         PrintStream printStream = System.out;
         // The picked item is printed first, and the int returned by printAndRandomInt becomes the
         // left operand of the calculation.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 150);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The same truncating division and silent int overflow apply as in printFiller.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gathering fair mobilize monopoly");
@@ -181,8 +181,8 @@ public class DummyOutput {
      * "Failed".
      */
     public void throwFailure() {
-        int first = e.d(99);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("surplus monarch calculus tackle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -211,15 +211,15 @@ public class DummyOutput {
         while (i < 84) {
             i++;
         }
-        int first = e.d(111);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("liberation initiate biodiversity incorporate interface approximately");
         Calendar calendar = Calendar.getInstance();
         // The formatted date string becomes the second of the five list entries, so it can be the
         // item picked later.
         ArrayList list = ListUtils.listOfFive("humorous", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immigration", "tuition", "predecessor");
-        e.z(list, "minimal", "schedule", "snob", "entry");
+        SharedHelpers.addAll(list, "minimal", "schedule", "snob", "entry");
         // Three more items are added before shuffling, which gives twelve entries in total if the
         // helpers add exactly what they are passed.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "displacement", "projector", "longing"));
@@ -260,7 +260,7 @@ public class DummyOutput {
         // The list starts from whatever printLogAndList returns after printing and logging its
         // text arguments.
         ArrayList list = LogHelper.printLogAndList(System.out, "mechanics primitive glue slide conscientious presidency multiplication abstract answer", "sincerity", "accustom injustice collaborative portray bid skyscraper", "stuff");
-        e.z(list, "endless", "program", "privilege", "thesis");
+        SharedHelpers.addAll(list, "endless", "program", "privilege", "thesis");
         // Two items are added and the returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hesitate", "assert"));
         PrintStream printStream = System.out;
@@ -284,8 +284,8 @@ public class DummyOutput {
     }
 
     public void printCalculationThenLoop() {
-        int first = e.d(35);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("burner fake alien fixture");
         int i = 0;
@@ -295,7 +295,7 @@ public class DummyOutput {
     }
 
     public void printRandomAndLog() {
-        ArrayList list = e.p("deforestation", "submit", "custom", "texture", "geology");
+        ArrayList list = SharedHelpers.newArrayList("deforestation", "submit", "custom", "texture", "geology");
         // Only one item is added here, so the list has six entries if the helpers add exactly what
         // they are passed.
         ListUtils.shuffle(list, ListUtils.addAndRandom("roller", list));
@@ -321,12 +321,12 @@ public class DummyOutput {
     }
 
     public void printCalculatedList() {
-        int first = e.d(189);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(33);
         // The calculation result is printed first. The returned list starts with "watt" and
         // "intriguing" if printValueAndList adds only those.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "watt", "intriguing");
-        e.z(list, "ware", "conquer", "discourse", "appoint");
+        SharedHelpers.addAll(list, "ware", "conquer", "discourse", "appoint");
         ListUtils.shuffle(list, ListUtils.addAndRandom("validation", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -380,8 +380,8 @@ public class DummyOutput {
         while (i < 66) {
             i++;
         }
-        int first = e.d(36);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -391,7 +391,7 @@ public class DummyOutput {
      * logged.
      */
     public String getConsistent() {
-        ArrayList list = e.p("romantic", "perfection", "agony", "faction", "jail");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "perfection", "agony", "faction", "jail");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -401,7 +401,7 @@ public class DummyOutput {
         }
         Log.d("throne", "multiplication");
         int first = ListUtils.printMessageAndRandomInt(13, System.out, "splash overlook strife skeptical exclamation replace silicon stroll");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("migrate", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "postdoctoral");
         // The return value is always "consistent", whatever the random picks were.
@@ -441,10 +441,10 @@ public class DummyOutput {
     }
 
     public void printListDemo() {
-        int first = e.d(104);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "startle", "flee");
-        e.z(list, "obscurity", "carpentry", "row", "initial");
+        SharedHelpers.addAll(list, "obscurity", "carpentry", "row", "initial");
         // This is the only shuffle that uses a Random from LogHelper.addFourAndRandom. Four items
         // are added before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "notably", "axial", "handle", "alert"));
@@ -484,8 +484,8 @@ public class DummyOutput {
      * calculation.
      */
     public Date getTimedDate() {
-        int first = e.d(40);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(191);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("pressure contrary motel overcharge publicize");
@@ -512,8 +512,8 @@ public class DummyOutput {
     }
 
     public Date getCalcDate() {
-        int first = e.d(54);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(130);
         // The calculation result, a log tag and a message are all passed together. The returned
         // long drives the branch choice below.
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "previous", "accustom devour reject accurate buffalo");
@@ -537,8 +537,8 @@ public class DummyOutput {
         } else {
             System.out.println("notable barrier confidence recommendation sophisticated endanger");
         }
-        int first = e.d(48);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has no side effect. It runs after the calculation is printed, so moving it does
         // not change the output.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DummyTasks {
 
 	public void reportTimeAndRandomItem() {
 		// The result is printed but not otherwise used.
-		int x = e.d(116);
-		int w = e.d(104);
+		int x = SharedHelpers.randomInt(116);
+		int w = SharedHelpers.randomInt(104);
 		// This uses integer division, so x / w truncates toward zero. For example, x = 10 and w =
 		// 3 gives 30 - 3 = 27. If w were 0, the division would throw ArithmeticException. A large
 		// product wraps silently in int arithmetic.
@@ -62,7 +62,7 @@ public class DummyTasks {
 		ArrayList items = ListUtils.printAndListOfThree(System.out, "fighter penalty solution scratch", "individual", "grin", "landscape");
 		// The list from the line above is passed in here and to the next call, so the items they
 		// add go into the same list that is shuffled and picked from.
-		e.z(items, "dynamics", "aggravate", "smart", "superstition");
+		SharedHelpers.addAll(items, "dynamics", "aggravate", "smart", "superstition");
 		// The argument is evaluated before shuffle runs, so whatever that call adds to items is
 		// already in the list when it is shuffled.
 		ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "clarify", "nickname", "deformation", "dimension"));
@@ -79,8 +79,8 @@ public class DummyTasks {
 	 * with the message "Failed". Callers must expect that and cannot get a normal return.
 	 */
 	public void throwAfterCompare() {
-		int x = e.d(140);
-		int v = e.d(79);
+		int x = SharedHelpers.randomInt(140);
+		int v = SharedHelpers.randomInt(79);
 		x = x * v - x / v;
 		ListUtils.printResult(x, System.out, "Useless calculation: ");
 		// Empty loop.
@@ -115,8 +115,8 @@ public class DummyTasks {
 	}
 
 	public void shuffleAndCompute() {
-		ArrayList items = e.p("jungle", "dine", "input", "outline", "productive");
-		e.z(items, "clap", "scarcity", "energetic", "endow");
+		ArrayList items = SharedHelpers.newArrayList("jungle", "dine", "input", "outline", "productive");
+		SharedHelpers.addAll(items, "clap", "scarcity", "energetic", "endow");
 		// The two extra items are added before the shuffle, so the pick can return any of the
 		// eleven strings: five from the list, four added above and these two.
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "liable", "available"));
@@ -125,7 +125,7 @@ public class DummyTasks {
 		// The random value replaces x entirely, so the method's output depends on the random draw
 		// and not on any fixed input.
 		int x = ListUtils.printAndRandomInt(70, System.out, "lofty excursion");
-		int w = e.d(26);
+		int w = SharedHelpers.randomInt(26);
 		x = x * w - x / w;
 		ListUtils.printResultAndLog(x, System.out, "Useless calculation: ", "duplication", "budget regain derive charm convention dreadful facilitate situated manuscript");
 		// Empty loop.
@@ -163,7 +163,7 @@ public class DummyTasks {
 		PrintStream out = System.out;
 		int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(items, new Random()), out, 83);
-		int u = e.d(46);
+		int u = SharedHelpers.randomInt(46);
 		x = x * u - x / u;
 		ListUtils.printResult(x, System.out, "Useless calculation: ");
 	}
@@ -176,8 +176,8 @@ public class DummyTasks {
 		// Empty loop.
 		for (int i = 0; i < 18; i++) {
 		}
-		int r = e.d(85);
-		int q = e.d(21);
+		int r = SharedHelpers.randomInt(85);
+		int q = SharedHelpers.randomInt(21);
 		r = r * q - r / q;
 		return ListUtils.printResultAndDate(r, System.out, "Useless calculation: ");
 	}
@@ -242,8 +242,8 @@ public class DummyTasks {
 		// Empty loop.
 		for (int i = 0; i < 50; i++) {
 		}
-		int w = e.d(174);
-		int n = e.d(62);
+		int w = SharedHelpers.randomInt(174);
+		int n = SharedHelpers.randomInt(62);
 		w = w * n - w / n;
 		ListUtils.printResultAndLog(w, System.out, "Useless calculation: ", "barley",
 				"criminal suspicious cement");
@@ -271,8 +271,8 @@ public class DummyTasks {
 		// Empty loop.
 		for (int i = 0; i < 54; i++) {
 		}
-		int r = e.d(195);
-		int m = e.d(173);
+		int r = SharedHelpers.randomInt(195);
+		int m = SharedHelpers.randomInt(173);
 		r = r * m - r / m;
 		return ListUtils.printResultAndDate(r, System.out, "Useless calculation: ");
 	}
@@ -303,8 +303,8 @@ public class DummyTasks {
 		// Empty loop.
 		for (int i = 0; i < 22; i++) {
 		}
-		int r = e.d(177);
-		int q = e.d(94);
+		int r = SharedHelpers.randomInt(177);
+		int q = SharedHelpers.randomInt(94);
 		r = r * q - r / q;
 		ListUtils.printResult(r, System.out, "Useless calculation: ");
 	}
@@ -327,8 +327,8 @@ public class DummyTasks {
 	 * first.
 	 */
 	public void shuffleAndFail() {
-		ArrayList items = e.p("sturdy", "merge", "intake", "exertion", "overseas");
-		e.z(items, "dispensable", "descendant", "determine", "persistence");
+		ArrayList items = SharedHelpers.newArrayList("sturdy", "merge", "intake", "exertion", "overseas");
+		SharedHelpers.addAll(items, "dispensable", "descendant", "determine", "persistence");
 		ListUtils.shuffle(items, ListUtils.addGetRandom("penalty", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -343,7 +343,7 @@ public class DummyTasks {
 	}
 
 	public Date pickRandomDate() {
-		ArrayList items = e.p("harbour", "proposition", "enrich", "feminine", "therein");
+		ArrayList items = SharedHelpers.newArrayList("harbour", "proposition", "enrich", "feminine", "therein");
 		// "entry" and "perish" join the five items before shuffling, so the pick draws from seven
 		// items.
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "entry", "perish"));
@@ -378,7 +378,7 @@ public class DummyTasks {
 				"thrilling mountainous documentary cornerstone intolerant royalty transaction photography unqualified");
 		// The bound is exclusive, so x is in 0..74 before the calculation.
 		int x = rnd.nextInt(75);
-		int u = e.d(154);
+		int u = SharedHelpers.randomInt(154);
 		x = x * u - x / u;
 		ListUtils.printResult(x, System.out, "Useless calculation: ");
 		try {
@@ -397,8 +397,8 @@ public class DummyTasks {
 		// Empty loop.
 		for (int i = 0; i < 29; i++) {
 		}
-		int s = e.d(61);
-		int u = e.d(131);
+		int s = SharedHelpers.randomInt(61);
+		int u = SharedHelpers.randomInt(131);
 		s = s * u - s / u;
 		// The time is read inside the helper after printing. The comparisons below use that
 		// reading.
@@ -417,14 +417,14 @@ public class DummyTasks {
 		// The initial value 109 is passed as an argument, and a is then overwritten by the
 		// returned int.
 		a = ListUtils.printAndRandomInt(a, System.out, "coke stray beetle absolutely vow preach degradation");
-		int d = e.d(117);
+		int d = SharedHelpers.randomInt(117);
 		a = a * d - a / d;
 		ListUtils.printResultAndLog(a, System.out, "Useless calculation: ", "breed",
 				"zinc resolute frame detail interracial overtake Jesus");
 	}
 
 	public void shuffleAndCheckTime() {
-		ArrayList items = e.p("sculpture", "regenerative", "prior", "defensive", "character");
+		ArrayList items = SharedHelpers.newArrayList("sculpture", "regenerative", "prior", "defensive", "character");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -471,15 +471,15 @@ public class DummyTasks {
 	 * wraparound.
 	 */
 	public Date computeCalculatedDate() {
-		int u = e.d(169);
-		int b = e.d(78);
+		int u = SharedHelpers.randomInt(169);
+		int b = SharedHelpers.randomInt(78);
 		int k = u * b - u / b;
 		return ListUtils.printResultAndDate(k, System.out, "Useless calculation: ");
 	}
 
 	public void printCalendarDate() {
-		int c3 = e.d(112);
-		int c2 = e.d(70);
+		int c3 = SharedHelpers.randomInt(112);
+		int c2 = SharedHelpers.randomInt(70);
 		c3 = c3 * c2 - c3 / c2;
 		Calendar cal = LogHelper.printResultAndCalendar(c3, System.out, "Useless calculation: ");
 		String d = ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2,
@@ -503,12 +503,12 @@ public class DummyTasks {
 		// The date string is formatted first because it is an argument, so the log entry carries
 		// the adjusted date.
 		int s = ListUtils.logDateAndRandomInt(176, "blunder", d4, "endless");
-		int j = e.d(94);
+		int j = SharedHelpers.randomInt(94);
 		s = s * j - s / j;
-		// The list returned here receives both the four items added by e.z and the three added
+		// The list returned here receives both the four items added by SharedHelpers.addAll and the three added
 		// during shuffling.
 		ArrayList items = ListUtils.printResultAndList(s, System.out, "Useless calculation: ", "magnify", "custom");
-		e.z(items, "qualitative", "dwell", "rigor", "subdue");
+		SharedHelpers.addAll(items, "qualitative", "dwell", "rigor", "subdue");
 		ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "extent", "dramatically", "optical"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

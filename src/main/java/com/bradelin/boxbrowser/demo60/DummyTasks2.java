@@ -5,7 +5,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.CollectionUtils;
 
@@ -23,7 +23,7 @@ public class DummyTasks2 {
      * Prints a random item from a list.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list2 = e.p("outlaw", "slit", "violation", "second", "flee");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("outlaw", "slit", "violation", "second", "flee");
         // The second argument is evaluated before shuffle runs, so whatever it does to list2
         // happens before the shuffle, and pickRandom sees the list after both.
         CollectionUtils.shuffle(list2, CollectionUtils.addThreeAndRandom(list2, "garment", "twist", "theory"));
@@ -116,7 +116,7 @@ public class DummyTasks2 {
             System.out.println("eradicate commodity");
         }
 
-        ArrayList<String> list4 = e.p("gossip", "deficient", "appropriate", "trolley", "hike");
+        ArrayList<String> list4 = SharedHelpers.newArrayList("gossip", "deficient", "appropriate", "trolley", "hike");
         // The second argument runs before shuffle, so any change it makes to list4 is included in
         // the shuffle and the pick.
         CollectionUtils.shuffle(list4, CollectionUtils.addTwoAndRandom(list4, "defy", "ample"));
@@ -128,7 +128,7 @@ public class DummyTasks2 {
      * Prints a random item from a list using a StringBuilder.
      */
     public static void printRandomItemWithBuilder(String[] args) {
-        ArrayList<String> list5 = e.p("postdoctoral", "disillusion", "dimension", "absorption", "overwhelm");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("postdoctoral", "disillusion", "dimension", "absorption", "overwhelm");
         CollectionUtils.shuffle(list5, CollectionUtils.addTwoAndRandom(list5, "instantaneous", "electrode"));
         // The picked item is passed with two more strings to the helper, which decides what is
         // printed and logged.
@@ -155,7 +155,7 @@ public class DummyTasks2 {
         ArrayList<String> list6 = CollectionUtils.listOfFive("anode", d6, "incredible", "butt", "defect");
         // This call is made before the shuffle, so whatever it does to list6 comes before the
         // shuffle and the pick.
-        e.z(list6, "embassy", "nice", "revenue", "opposition");
+        SharedHelpers.addAll(list6, "embassy", "nice", "revenue", "opposition");
         CollectionUtils.shuffle(list6, CollectionUtils.addThreeAndRandom(list6, "whereas", "ingredient", "release"));
         // time6 comes from the helper; the comparisons below read the clock again and compare
         // against that value.
@@ -191,7 +191,7 @@ public class DummyTasks2 {
         int calc7 = CollectionUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list7, new Random()), System.out, 101);
         // divisor7 is used as a divisor below; if it is zero, the integer division throws
         // ArithmeticException.
-        int divisor7 = e.d(196);
+        int divisor7 = SharedHelpers.randomInt(196);
         // The expression is in int arithmetic, so the product can overflow and wrap, and calc7 /
         // divisor7 drops the remainder. With calc7 = 10 and divisor7 = 3 it gives 30 - 3 = 27.
         long currentTime7 = CollectionUtils.printCalculationAndGetTime(calc7 * divisor7 - calc7 / divisor7, System.out, "Useless calculation: ");
@@ -212,8 +212,8 @@ public class DummyTasks2 {
     public void compareCalculationAndPrintDate() {
         // x8 and y8 come from the same helper with different arguments and meet in the expression
         // two lines below.
-        int x8 = e.d(46);
-        int y8 = e.d(34);
+        int x8 = SharedHelpers.randomInt(46);
+        int y8 = SharedHelpers.randomInt(34);
         // If y8 is zero the division throws ArithmeticException before anything prints; with x8 =
         // 7 and y8 = 2 the value is 14 - 3 = 11.
         long z8 = CollectionUtils.printCalculationAndGetTime(x8 * y8 - x8 / y8, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class DummyTasks2 {
         ArrayList<String> list10 = CollectionUtils.listOfFive("cultivate", d10, "hypothesis", "veto", "distribution");
         // This call runs before the shuffle, so anything it does to list10 is part of the shuffle
         // and the pick.
-        e.z(list10, "minor", "predominant", "bull", "willow");
+        SharedHelpers.addAll(list10, "minor", "predominant", "bull", "willow");
         CollectionUtils.shuffle(list10, CollectionUtils.addTwoAndRandom(list10, "disproportionately", "submerge"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list10, new Random()), System.out);
         for (int i = 0; i < 23; i++) { } // Useless loop
@@ -262,8 +262,8 @@ public class DummyTasks2 {
     public String calculateAndGetMesh() {
         System.out.println("foster detached wink sweeten jog shipbuilding");
         for (int i = 0; i < 85; i++) { } // Pointless loop
-        int a9 = e.d(29);
-        int b9 = e.d(177);
+        int a9 = SharedHelpers.randomInt(29);
+        int b9 = SharedHelpers.randomInt(177);
         // The arithmetic is int and can overflow; a zero b9 makes the division throw before
         // printing.
         CollectionUtils.printCalculation(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("wrestle pickle aspirational hurl astonishment illuminate sorrowful nickel commitment foam idleness negotiation orchard slim");
         }
-        ArrayList<String> list15 = e.p("invoice", "denationalize", "illustrate", "spokesman", "cornerstone");
+        ArrayList<String> list15 = SharedHelpers.newArrayList("invoice", "denationalize", "illustrate", "spokesman", "cornerstone");
         CollectionUtils.shuffle(list15, CollectionUtils.addThreeAndRandom(list15, "hoist", "fowl", "index"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list15, new Random()), System.out);
     }
@@ -324,7 +324,7 @@ public class DummyTasks2 {
         // nextInt(31) yields 0 to 30 inclusive.
         int num1 = r.nextInt(31);
         // If divisor11 is zero, the division in the next line throws ArithmeticException.
-        int divisor11 = e.d(113);
+        int divisor11 = SharedHelpers.randomInt(113);
         // With num1 = 30 and divisor11 = 4 the value is 120 - 7 = 113; the int product can
         // overflow for large values.
         long finalTime = CollectionUtils.printCalculationAndGetTime(num1 * divisor11 - num1 / divisor11, System.out, "Useless calculation: ");
@@ -390,8 +390,8 @@ public class DummyTasks2 {
      * Performs a calculation and prints a randomly chosen item.
      */
     public void printCalculationAndRandomItem() {
-        int s19 = e.d(76);
-        int t19 = e.d(187);
+        int s19 = SharedHelpers.randomInt(76);
+        int t19 = SharedHelpers.randomInt(187);
         // The random date below changes the Calendar returned here rather than a fresh instance.
         Calendar cal19 = LogHelper.printCalculationAndGetCalendar(s19 * t19 - s19 / t19, System.out, "Useless calculation: ");
         // Create a random date
@@ -421,14 +421,14 @@ public class DummyTasks2 {
      * Performs a calculation, creates and shuffles a list, and compares time.
      */
     public void printCalculatedListAndCompare() {
-        int p20 = e.d(108);
-        int q20 = e.d(91);
+        int p20 = SharedHelpers.randomInt(108);
+        int q20 = SharedHelpers.randomInt(91);
         // The calculation is evaluated before the helper is called, so a zero q20 throws before
         // any list exists.
         ArrayList<String> list20 = CollectionUtils.printCalculationAndListOfTwo(p20 * q20 - p20 / q20, System.out, "Useless calculation: ", "patent", "battery");
         // This call runs before the shuffle and before the four extra words are passed on in the
         // next line.
-        e.z(list20, "kidney", "enrich", "bias", "prevalence");
+        SharedHelpers.addAll(list20, "kidney", "enrich", "bias", "prevalence");
         CollectionUtils.shuffle(list20, LogHelper.addFourAndRandom(list20, "pamphlet", "mingle", "underwear", "landscape"));
         long time20 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list20, new Random()), System.out);
         if (System.currentTimeMillis() < time20) {
@@ -445,7 +445,7 @@ public class DummyTasks2 {
      * Prints a random item and performs a calculation.
      */
     public void printRandomWithTimeCheck() {
-        ArrayList<String> list21 = e.p("optimum", "transcend", "brilliant", "commonsense", "cutter");
+        ArrayList<String> list21 = SharedHelpers.newArrayList("optimum", "transcend", "brilliant", "commonsense", "cutter");
         // The argument order here puts the word first and the list second, unlike the other add
         // helpers.
         CollectionUtils.shuffle(list21, CollectionUtils.addOneAndRandom("illuminate", list21));
@@ -467,7 +467,7 @@ public class DummyTasks2 {
         // v21 is whatever the helper returns after taking the three strings, including the
         // formatted date.
         int v21 = CollectionUtils.randomAfterListOfThree(94, "inorganic", d21, "disappearance");
-        int w21_val = e.d(142);
+        int w21_val = SharedHelpers.randomInt(142);
         // If w21_val is zero the division throws before printing; the int product can overflow.
         CollectionUtils.printCalculationAndLog(v21 * w21_val - v21 / w21_val, System.out, "Useless calculation: ", "likeness",
                 "charter vocational equator glorify commerce");
@@ -485,7 +485,7 @@ public class DummyTasks2 {
         // v22 comes from the helper after it takes the date string; it is used only in the
         // calculation below.
         int v22 = CollectionUtils.randomAfterListOfThree(75, "board", d22_, "splash");
-        int w22_val = e.d(126);
+        int w22_val = SharedHelpers.randomInt(126);
         // A zero w22_val throws ArithmeticException here, so the later prints and the Date are
         // skipped.
         CollectionUtils.printCalculation(v22 * w22_val - v22 / w22_val, System.out, "Useless calculation: ");
@@ -514,12 +514,12 @@ public class DummyTasks2 {
         } else {
             System.out.println("virtual indicative diminish hostage notorious stalk indiscriminately detect material incalculable agonize cite deal proposition cancel");
         }
-        ArrayList<String> list24 = e.p("intensely", "originate", "theory", "offence", "experimentation");
+        ArrayList<String> list24 = SharedHelpers.newArrayList("intensely", "originate", "theory", "offence", "experimentation");
         CollectionUtils.shuffle(list24, CollectionUtils.addThreeAndRandom(list24, "usage", "untiring", "qualify"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list24, new Random()), System.out, "lease", "leakage sequence mortality tanker concrete");
         // s24 comes back from the helper after it prints the message.
         int s24 = CollectionUtils.printAndGetRandom(51, System.out, "prolong brood deposit principally dolphin eloquent sensible silicon");
-        int t24 = e.d(142);
+        int t24 = SharedHelpers.randomInt(142);
         // The int arithmetic can overflow; a zero t24 throws before printing.
         CollectionUtils.printCalculation(s24 * t24 - s24 / t24, System.out, "Useless calculation: ");
     }
@@ -560,8 +560,8 @@ public class DummyTasks2 {
      * Prints a sequence and then throws an exception.
      */
     public void throwFailedAfterPrinting() {
-        ArrayList<String> list27 = e.p("submit", "anticipate", "suppress", "beam", "geology");
-        e.z(list27, "shade", "solid", "exert", "slang");
+        ArrayList<String> list27 = SharedHelpers.newArrayList("submit", "anticipate", "suppress", "beam", "geology");
+        SharedHelpers.addAll(list27, "shade", "solid", "exert", "slang");
         CollectionUtils.shuffle(list27, CollectionUtils.addTwoAndRandom(list27, "reciprocal", "troop"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list27, new Random()), System.out);
         System.out.println("sew flaw analogue");
@@ -619,7 +619,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("documentary cherish distort");
         }
-        ArrayList<String> list29 = e.p("collide", "penalty", "virus", "trigger", "drown");
+        ArrayList<String> list29 = SharedHelpers.newArrayList("collide", "penalty", "virus", "trigger", "drown");
         CollectionUtils.shuffle(list29, CollectionUtils.addThreeAndRandom(list29, "intuitive", "royalty", "glory"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list29, new Random()), System.out);
         // The returned string is fixed; every print above runs first.
@@ -630,9 +630,9 @@ public class DummyTasks2 {
      * Prints a random item from a list and performs a time check.
      */
     public void printListAndCompareRandom() {
-        ArrayList<String> list30 = e.p("promptly", "puzzle", "sturdy", "filter", "chill");
+        ArrayList<String> list30 = SharedHelpers.newArrayList("promptly", "puzzle", "sturdy", "filter", "chill");
         // This call runs before the shuffle, so anything it does to list30 is shuffled along.
-        e.z(list30, "incompatibility", "dolphin", "mixer", "orientation");
+        SharedHelpers.addAll(list30, "incompatibility", "dolphin", "mixer", "orientation");
         CollectionUtils.shuffle(list30, CollectionUtils.addTwoAndRandom(list30, "indicative", "ancient"));
         long time30 = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list30, new Random()), System.out);
         if (System.currentTimeMillis() < time30) {

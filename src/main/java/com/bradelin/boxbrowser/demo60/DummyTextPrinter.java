@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DummyTextPrinter {
      * The args parameter is never read, so callers can pass null or an empty array.
      */
     public static void printCalculationDateAndRandomItem(String[] args) {
-        int a = e.d(145);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(113);
         // This is int arithmetic: a / b truncates toward zero, and a * b wraps silently on
         // overflow. For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division throws
         // ArithmeticException.
@@ -59,7 +59,7 @@ public class DummyTextPrinter {
         int a = ListUtils.randomWithStrings(97, "jelly",
                 ListUtils.setFieldFormat(cal, 5, ListUtils.setFieldNext(cal, 2, ListUtils.setRandomField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "ultimate");
-        int b = e.d(139);
+        int b = SharedHelpers.randomInt(139);
 
         // Same int rules as elsewhere: truncating division, silent overflow, and
         // ArithmeticException when b is 0.
@@ -123,7 +123,7 @@ public class DummyTextPrinter {
         ArrayList items = ListUtils.printAndListOfThree(System.out,
                 "sensitivity trench grand odds sign engagement wasteful extend harmonious undecided", "preindustrial",
                 "conception", "hose");
-        e.z(items, "primitive", "abstract", "garlic", "fracture");
+        SharedHelpers.addAll(items, "primitive", "abstract", "garlic", "fracture");
         // The Random passed to shuffle comes from the same call that appends four more items. Java
         // evaluates arguments before the call, so those items are already in the list when shuffle
         // runs.
@@ -133,7 +133,7 @@ public class DummyTextPrinter {
         // The (String) cast needs the picked element to be a String. An element of any other type
         // throws ClassCastException here.
         int a1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 91);
-        int b1 = e.d(112);
+        int b1 = SharedHelpers.randomInt(112);
 
         int sub = a1 * b1 - (a1 / b1);
         ListUtils.printValue(sub, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class DummyTextPrinter {
 
     public void printCalcTimeAndRandomItem() {
         int a = ListUtils.logAndRandom(58, "institution", "ventilate drama morality imbalance squalor");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         int result = a * b - (a / b);
         // currentTime is the value returned by the printing call, and the clock comparisons below
         // are made against it rather than against a fresh System.currentTimeMillis() read.
@@ -158,7 +158,7 @@ public class DummyTextPrinter {
             System.out.println("constant script whereas reluctance");
         }
 
-        ArrayList items = e.p("shady", "unlock", "ham", "appreciation", "spokesman");
+        ArrayList items = SharedHelpers.newArrayList("shady", "unlock", "ham", "appreciation", "spokesman");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -183,8 +183,8 @@ public class DummyTextPrinter {
             System.out.println("ponder hostile evenly hurl initiative hazard ass dim extend");
         }
 
-        ArrayList items = e.p("microscopic", "interact", "superiority", "grunt", "profound");
-        e.z(items, "satisfactorily", "chill", "ordinarily", "weave");
+        ArrayList items = SharedHelpers.newArrayList("microscopic", "interact", "superiority", "grunt", "profound");
+        SharedHelpers.addAll(items, "satisfactorily", "chill", "ordinarily", "weave");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "acknowledge", "integral"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "reckless",
@@ -202,7 +202,7 @@ public class DummyTextPrinter {
 
     public void printDateListItem() {
         int a = ListUtils.logAndRandom(150, "enhance", "merit sensor");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         int result = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -220,8 +220,8 @@ public class DummyTextPrinter {
     }
 
     public void printCalculationAndLog() {
-        int a = e.d(70);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(110);
         int useless = a * b - (a / b);
 
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class DummyTextPrinter {
     }
 
     public void printDateWithLabel() {
-        int a = e.d(128);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(50);
         int result = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -357,7 +357,7 @@ public class DummyTextPrinter {
                 out);
 
         int x = ListUtils.printAndRandom(169, System.out, "pension retailer optical awkward spokesman reproduce hurricane");
-        int y = e.d(148);
+        int y = SharedHelpers.randomInt(148);
         // int arithmetic: y must not be 0, and x * y can wrap silently.
         int result = x * y - (x / y);
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -380,8 +380,8 @@ public class DummyTextPrinter {
             System.out.println("inquire vaccinate presentation");
         }
 
-        int a = e.d(106);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(106);
+        int b = SharedHelpers.randomInt(117);
         int useless = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
 
@@ -391,7 +391,7 @@ public class DummyTextPrinter {
 
         for (int i = 0; i < 89; i++) {}
 
-        ArrayList items = e.p("descent", "optimum", "astronomy", "prism", "lobbyist");
+        ArrayList items = SharedHelpers.newArrayList("descent", "optimum", "astronomy", "prism", "lobbyist");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "testify", "shadowy", "applause", "formulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -405,9 +405,9 @@ public class DummyTextPrinter {
         ArrayList items = ListUtils.listOfFive("motorway",
                 ListUtils.setFieldFormat(cal, 5, ListUtils.setFieldNext(cal, 2, ListUtils.setRandomField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "constraint", "abnormally", "hurl");
-        e.z(items, "warrant", "buck", "hearty", "mingle");
-        e.z(items, "sneeze", "privileged", "grind", "champion");
-        // Two calls to e.z run before this one, and the addOneAndRandom argument is evaluated
+        SharedHelpers.addAll(items, "warrant", "buck", "hearty", "mingle");
+        SharedHelpers.addAll(items, "sneeze", "privileged", "grind", "champion");
+        // Two calls to SharedHelpers.addAll run before this one, and the addOneAndRandom argument is evaluated
         // before shuffle. The list therefore holds every added item when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("preserve", items));
         PrintStream out = System.out;
@@ -436,8 +436,8 @@ public class DummyTextPrinter {
      * throws a RuntimeException wrapping "Failed".
      */
     public void printCalculationAndThrow() {
-        int a = e.d(176);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(153);
         int useless = a * b - (a / b);
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "plough",
                 "obligation ornament thrive interaction ideally handgun overestimate impress notion");
@@ -473,7 +473,7 @@ public class DummyTextPrinter {
         ArrayList items = ListUtils.listOfFive("crab",
                 ListUtils.setFieldFormat(cal, 5, ListUtils.setFieldNext(cal, 2, ListUtils.setRandomField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "stride", "assessment", "correctly");
-        e.z(items, "forthcoming", "considerable", "incredible", "enhance");
+        SharedHelpers.addAll(items, "forthcoming", "considerable", "incredible", "enhance");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "endorsement", "blue", "introduce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -481,8 +481,8 @@ public class DummyTextPrinter {
 
         for (int i = 0; i < 10; i++) {}
 
-        int x = e.d(59);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(87);
         int useless = x * y - (x / y);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -501,7 +501,7 @@ public class DummyTextPrinter {
 
     public void printCalculationLoop() {
         int x = ListUtils.printAndRandom(184, System.out, "scent rustle theme");
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         int useless = x * y - (x / y);
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -510,7 +510,7 @@ public class DummyTextPrinter {
 
     public void printDateStatusAndRandomItem() {
         int a = ListUtils.logAndRandom(44, "questionnaire", "transcend dynamics irony charm");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - (a / b);
         Calendar cal = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         // The string-and-time result is compared with two fresh clock reads. Those reads can
@@ -528,7 +528,7 @@ public class DummyTextPrinter {
         }
 
         ArrayList items = ListUtils.printAndListOfThree(System.out, "slang symmetry sway decode", "spice", "snobbish", "replace");
-        e.z(items, "corrupt", "interview", "microscopic", "prick");
+        SharedHelpers.addAll(items, "corrupt", "interview", "microscopic", "prick");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("frail", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -548,12 +548,12 @@ public class DummyTextPrinter {
 
         for (int i = 0; i < 39; i++) {}
 
-        int m1 = e.d(15);
-        int m2 = e.d(121);
+        int m1 = SharedHelpers.randomInt(15);
+        int m2 = SharedHelpers.randomInt(121);
         int useless = m1 * m2 - (m1 / m2);
         // The list returned by the helper is extended in place before it is shuffled.
         ArrayList items = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "divert", "virtual");
-        e.z(items, "debris", "barometer", "treasurer", "resolute");
+        SharedHelpers.addAll(items, "debris", "barometer", "treasurer", "resolute");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "replace", "studio", "waggon"));
 
         PrintStream out = System.out;
@@ -573,11 +573,11 @@ public class DummyTextPrinter {
             System.out.println("instrumental");
         }
 
-        int x = e.d(178);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(41);
         int useless = x * y - (x / y);
         ArrayList items = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "paradise", "pierce");
-        e.z(items, "tragedy", "reproduce", "garment", "unfold");
+        SharedHelpers.addAll(items, "tragedy", "reproduce", "garment", "unfold");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "segregation", "waver", "position"));
 
         PrintStream out = System.out;
@@ -586,8 +586,8 @@ public class DummyTextPrinter {
     }
 
     public void printDateMessage() {
-        int x = e.d(158);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(158);
+        int y = SharedHelpers.randomInt(66);
         int useless = x * y - (x / y);
         Calendar cal = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
 
@@ -613,7 +613,7 @@ public class DummyTextPrinter {
         int a = ListUtils.randomWithStrings(176, "tower",
                 ListUtils.setFieldFormat(cal, 5, ListUtils.setFieldNext(cal, 2, ListUtils.setRandomField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "collaborative");
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
 
         // Truncating int division: with a = 9 and y = 4, the result is 36 - 2 = 34. A y of 0
         // throws ArithmeticException.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ public class DummyUtils {
     }
 
     public void printCalculation() {
-        int first = e.d(25), second = e.d(187);
+        int first = SharedHelpers.randomInt(25), second = SharedHelpers.randomInt(187);
         // Integer division truncates toward zero, so when first is smaller than second the
         // quotient is 0 and the printed value is just the product. For example, with 25 and 187
         // this would be 25*187 - 0 = 4675. The multiplication can overflow int for large operands.
@@ -63,8 +63,8 @@ public class DummyUtils {
     public void printRandomItemAndCalc() {
         ArrayList<String> list = ListUtils.printThenList(System.out, "theft interactive hydraulic deficiency authorities unethical bead",
                 "unintentionally", "terrify", "transition");
-        e.z(list, "longing", "shipwreck", "ecology", "pattern");
-        // The list is built, extended with e.z and shuffled before picking, so every added word is
+        SharedHelpers.addAll(list, "longing", "shipwreck", "ecology", "pattern");
+        // The list is built, extended with SharedHelpers.addAll and shuffled before picking, so every added word is
         // a candidate for the random pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("overflow", list));
         // The (String) cast throws ClassCastException if pickRandom returns a non-String element.
@@ -82,7 +82,7 @@ public class DummyUtils {
                 .format(calendar.getTime());
         int first = ListUtils.reportDateThenRandom(159, "arch", s1, "aid");
 
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -95,7 +95,7 @@ public class DummyUtils {
     }
 
     public Date computeDate() {
-        int first = e.d(20), second = e.d(92);
+        int first = SharedHelpers.randomInt(20), second = SharedHelpers.randomInt(92);
         // The expression follows the same rule as in printCalculation: with integer division,
         // first/second is 0 whenever first < second.
         Date result = ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class DummyUtils {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("herald", "Buddhism", "blacksmith", "resignation", "flake");
-        e.z(list, "assessment", "crooked", "champion", "contention");
+        ArrayList<String> list = SharedHelpers.newArrayList("herald", "Buddhism", "blacksmith", "resignation", "flake");
+        SharedHelpers.addAll(list, "assessment", "crooked", "champion", "contention");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("polarity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conform index box turbulent energize");
@@ -145,7 +145,7 @@ public class DummyUtils {
             System.out.println("harsh disgrace redefine underscore tackle agenda royalty jog nap");
         }
 
-        ArrayList<String> coll = e.p("transverse", "ignite", "wrinkle", "underscore", "decode");
+        ArrayList<String> coll = SharedHelpers.newArrayList("transverse", "ignite", "wrinkle", "underscore", "decode");
         ListUtils.shuffle(coll, LogHelper.addFourThenRandom(coll, "worldly", "recommendation", "spoil", "pacific"));
         Calendar calendar = LogHelper.printItemLogThenCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(coll, new Random()), System.out,
@@ -177,17 +177,17 @@ public class DummyUtils {
     }
 
     public void printCalcAndRandom() {
-        int first = e.d(19), second = e.d(80);
+        int first = SharedHelpers.randomInt(19), second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> coll = ListUtils.printThenList(System.out, "energetic justified chain", "balcony", "inversely", "helicopter");
-        e.z(coll, "resultant", "determine", "cautious", "microprocessor");
+        SharedHelpers.addAll(coll, "resultant", "determine", "cautious", "microprocessor");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "negotiate", "reconcile"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
     }
 
     public String checkDeadline() {
-        int first = e.d(178), second = e.d(188);
+        int first = SharedHelpers.randomInt(178), second = SharedHelpers.randomInt(188);
         long limit = LogHelper.printValueLogThenTime(first * second - first / second, System.out, "Useless calculation: ",
                 "message", "luncheon courteous hypothesis luminous simulate endorsement construction responsible metallurgy");
 
@@ -213,7 +213,7 @@ public class DummyUtils {
     public Date formatTodayDate() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> coll = e.p("humanistic", "qualification", "steady", "urban", "handgun");
+        ArrayList<String> coll = SharedHelpers.newArrayList("humanistic", "qualification", "steady", "urban", "handgun");
         ListUtils.shuffle(coll, ListUtils.addOneThenRandom("motel", coll));
 
         long limit = LogHelper.printItemLogThenTime(
@@ -271,7 +271,7 @@ public class DummyUtils {
             System.out.println("burial cornerstone");
         }
 
-        int first = e.d(72), second = e.d(66);
+        int first = SharedHelpers.randomInt(72), second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
         }
@@ -306,7 +306,7 @@ public class DummyUtils {
     }
 
     public Date buildListDate() {
-        int first = e.d(184), second = e.d(33);
+        int first = SharedHelpers.randomInt(184), second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = 1;
         int month = 12;
@@ -319,7 +319,7 @@ public class DummyUtils {
         // s1 is placed among the candidates, so the formatted date may itself be the item picked
         // and printed.
         ArrayList<String> list = ListUtils.listOfFive("preference", s1, "stagger", "filter", "caution");
-        e.z(list, "outsource", "colonist", "flaw", "legend");
+        SharedHelpers.addAll(list, "outsource", "colonist", "flaw", "legend");
 
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "institute", "sophisticated", "invasive", "skip"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -396,14 +396,14 @@ public class DummyUtils {
             System.out.println("intercourse stuff burglar marvel cherish fill summit devotion poll workload robbery");
         }
 
-        ArrayList<String> coll = e.p("anxiety", "set", "literary", "margin", "perimeter");
+        ArrayList<String> coll = SharedHelpers.newArrayList("anxiety", "set", "literary", "margin", "perimeter");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "portable", "pluck"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
         System.out.println("pantry prominent influence alert triumphant");
 
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(113), second = e.d(41);
+        int first = SharedHelpers.randomInt(113), second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -419,7 +419,7 @@ public class DummyUtils {
         // The formatted date s1 is one of the shuffled candidates, and the Date returned comes
         // from printItemLogThenDate rather than from calendar.
         ArrayList<String> strArray = ListUtils.listOfFive("signal", s1, "audience", "offset", "baby");
-        e.z(strArray, "survival", "handicap", "predominant", "melody");
+        SharedHelpers.addAll(strArray, "survival", "handicap", "predominant", "melody");
         ListUtils.shuffle(strArray, ListUtils.addThreeThenRandom(strArray, "ambient", "Automatically", "fertilizer"));
 
         Date result = LogHelper.printItemLogThenDate(
@@ -433,7 +433,7 @@ public class DummyUtils {
     }
 
     public void printListAndCheck() {
-        ArrayList<String> list = e.p("finance", "Catholic", "historian", "monopolize", "subordinate");
+        ArrayList<String> list = SharedHelpers.newArrayList("finance", "Catholic", "historian", "monopolize", "subordinate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("prejudice", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enchant qualify vital lobbyist faultless surpass platform sign");
@@ -446,8 +446,8 @@ public class DummyUtils {
         String calCheckString = ListUtils.setFieldThenFormat(calCheck, Calendar.DATE, ListUtils.setFieldThenRandom(calCheck, Calendar.MONTH, ListUtils.setYearThenRandom(46, year, calCheck, day, month), 28, day), "yyyy-MM-dd")
                 .format(calCheck.getTime());
         int first = ListUtils.reportDateThenRandom(196, "counsel", calCheckString, "pal");
-        int second = e.d(92);
-        // first comes from the date report and second from e.d. If second is 0, the division here
+        int second = SharedHelpers.randomInt(92);
+        // first comes from the date report and second from SharedHelpers.randomInt. If second is 0, the division here
         // throws ArithmeticException.
         long limit = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // Wall-clock comparison against the value returned above. Only the printed line differs
@@ -462,8 +462,8 @@ public class DummyUtils {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> coll = e.p("limp", "displace", "resolute", "untiring", "heighten");
-        e.z(coll, "intensely", "dismiss", "theatre", "garage");
+        ArrayList<String> coll = SharedHelpers.newArrayList("limp", "displace", "resolute", "untiring", "heighten");
+        SharedHelpers.addAll(coll, "intensely", "dismiss", "theatre", "garage");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "forward", "prototype"));
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(coll, new Random()), System.out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -58,7 +58,7 @@ public class DummyWordPrinter {
         }
 
         ArrayList list = LogHelper.listOfFive("cruise", "qualify", "quest", "transform", "woodpecker");
-        e.z(list, "spokesman", "vocational", "clause", "intake");
+        SharedHelpers.addAll(list, "spokesman", "vocational", "clause", "intake");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "chill", "situated", "scout"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -110,7 +110,7 @@ public class DummyWordPrinter {
     }
 
     public String pickRandomItemString() {
-        ArrayList list = e.p("suit", "passport", "integral", "moor", "deserve");
+        ArrayList list = SharedHelpers.newArrayList("suit", "passport", "integral", "moor", "deserve");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "kilowatt", "cozy"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -168,7 +168,7 @@ public class DummyWordPrinter {
         // The first operand comes from a helper that both prints and returns an int. The division
         // below needs the second operand to be non-zero.
         int first = ListUtils.printAndRandomInt(137, System.out, "tolerant continental drastically twist fastener generalization systematic deputy alien");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // This is integer arithmetic: division truncates, and a zero second operand throws
         // ArithmeticException. For example, first = 10 and second = 3 give 30 - 3 = 27. Large
         // operands can overflow int without any error.
@@ -199,8 +199,8 @@ public class DummyWordPrinter {
     }
 
     public void printCalculationAndList() {
-        int first = e.d(174);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(17);
         // The result is computed before the printing helper is called, so any ArithmeticException
         // is thrown before anything is written.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -222,15 +222,15 @@ public class DummyWordPrinter {
         ArrayList list = ListUtils.printDateLineAndList("courteous",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "resist", "intense", "outnumber");
-        e.z(list, "delegate", "distract", "sheriff", "subtle");
+        SharedHelpers.addAll(list, "delegate", "distract", "sheriff", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inspire", "fulfill", "initially"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildRandomList() {
-        int first = e.d(60);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(169);
         // The list passed to the shuffle has already been built by this helper, and further items
         // are added to it before shuffling.
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "strange", "lessen ally cautious qualify tulip");
@@ -262,8 +262,8 @@ public class DummyWordPrinter {
         else
             System.out.println("scandal hinder bug fellowship acquaintance intervention violation manipulate sandwich specialist impulse pal");
 
-        int first = e.d(167);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(39);
         // Field changes made below go to the Calendar returned here, and it is formatted after
         // those changes.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -323,8 +323,8 @@ public class DummyWordPrinter {
      * produce output.
      */
     public Date printItemsAndGetDate() {
-        int first = e.d(126);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "overwhelming", "materialize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class DummyWordPrinter {
 
     public void printRandomCalendarEntry() {
         ArrayList list = LogHelper.listOfFive("slide", "second devotion shipment orchard capable turtle trifle flush fair", "instructor", "herald", "array");
-        e.z(list, "contaminate", "integral", "subdue", "mortgage");
+        SharedHelpers.addAll(list, "contaminate", "integral", "subdue", "mortgage");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "vulnerable", "originate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -362,8 +362,8 @@ public class DummyWordPrinter {
         else
             System.out.println("pose notion");
 
-        int first = e.d(169);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("coach",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -394,7 +394,7 @@ public class DummyWordPrinter {
      */
     public Date createNewDate() {
         int first = ListUtils.printAndRandomInt(191, System.out, "determine narration shuttle detain hesitate seaside claim reactor prescribe kidnap");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "prevail", "instant deterioration complement cruise vulnerable");
         LogHelper.printDateLine("provoke",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -435,8 +435,8 @@ public class DummyWordPrinter {
     }
 
     public String scheduleDateLog() {
-        int first = e.d(179);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDateLine("excess",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -450,8 +450,8 @@ public class DummyWordPrinter {
             ;
         }
 
-        ArrayList list = e.p("vocabulary", "ambitious", "debris", "certification", "dynamics");
-        e.z(list, "trend", "applicable", "blunder", "sofa");
+        ArrayList list = SharedHelpers.newArrayList("vocabulary", "ambitious", "debris", "certification", "dynamics");
+        SharedHelpers.addAll(list, "trend", "applicable", "blunder", "sofa");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "corrosion", "displace"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -495,13 +495,13 @@ public class DummyWordPrinter {
         else
             System.out.println("shabby manifest moss bid");
 
-        int first = e.d(133);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "cigar", "vine recurrence normalization");
         // The two calls add different groups, so the list grows before the extra item and the
         // shuffle.
-        e.z(list, "integrate", "integral", "pest", "mask");
-        e.z(list, "destination", "subsequent", "noted", "vault");
+        SharedHelpers.addAll(list, "integrate", "integral", "pest", "mask");
+        SharedHelpers.addAll(list, "destination", "subsequent", "noted", "vault");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dismay", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -522,10 +522,10 @@ public class DummyWordPrinter {
     }
 
     public String printRandomDictionary() {
-        int first = e.d(57);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(33);
         // With first = 57 and second = 33 this would be 1881 - 1 = 1880, but the actual operands
-        // come from e.d, so the printed value may differ.
+        // come from SharedHelpers.randomInt, so the printed value may differ.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hymn nucleus greedy appreciable universally commerce ankle moderately severe reject");
 
@@ -541,7 +541,7 @@ public class DummyWordPrinter {
         else
             System.out.println("edit lubricate guarantee mobility inference");
 
-        ArrayList list = e.p("drastically", "excessive", "expenditure", "situated", "likeness");
+        ArrayList list = SharedHelpers.newArrayList("drastically", "excessive", "expenditure", "situated", "likeness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -557,15 +557,15 @@ public class DummyWordPrinter {
         else
             System.out.println("extreme axial cuckoo redundant evenly consumer expenditure muse composition capability");
 
-        int first = e.d(45);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int index = 0; index < 59; ++index) {
             ;
         }
 
-        ArrayList list = e.p("colonist", "apathy", "fuss", "descriptive", "lever");
+        ArrayList list = SharedHelpers.newArrayList("colonist", "apathy", "fuss", "descriptive", "lever");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "rigid", "valuable", "comprehend", "tuna"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -594,7 +594,7 @@ public class DummyWordPrinter {
         }
 
         int first = ListUtils.printAndRandomInt(186, System.out, "ventilate counselor irrigation penalty inquire epidemic deserve subordinate immerse gown");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printCalculationLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "jog", "conflict honorary indicative consent alternative");
         // The date is formatted from the Calendar returned by the calculation helper, after the
         // field changes are applied.

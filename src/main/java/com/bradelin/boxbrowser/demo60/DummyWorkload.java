@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -52,9 +52,9 @@ public class DummyWorkload {
             System.out.println("energetic abnormally alternate puzzling margin reside ready flux likeness");
         }
 
-        var a = e.d(79);
-        var b = e.d(98);
-        // If e.d returns an int, a / b uses integer division and throws ArithmeticException when b
+        var a = SharedHelpers.randomInt(79);
+        var b = SharedHelpers.randomInt(98);
+        // If SharedHelpers.randomInt returns an int, a / b uses integer division and throws ArithmeticException when b
         // is 0. With a = 10 and b = 3 the value is 30 - 3 = 27.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "windy", "boiler");
 
@@ -76,7 +76,7 @@ public class DummyWorkload {
 
     public void printFormattedDate() {
         var a = ListUtils.printAndRandomInt(97, System.out, "resignation overturn complement hurrah");
-        var b = e.d(83);
+        var b = SharedHelpers.randomInt(83);
         // The Calendar returned here is mutated by the date chain below, not a fresh instance.
         var cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printJoined("athletic",
@@ -97,8 +97,8 @@ public class DummyWorkload {
         for (int counter = 0; counter < 4; counter++) {
         }
 
-        var a = e.d(54);
-        var b = e.d(35);
+        var a = SharedHelpers.randomInt(54);
+        var b = SharedHelpers.randomInt(35);
         var item_time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < item_time) {
@@ -139,7 +139,7 @@ public class DummyWorkload {
         var a = ListUtils.printJoinedAndRandomInt(15, "calibration",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "intensely");
-        var b = e.d(182);
+        var b = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("hijack qualification transverse physically abandonment suspicious lobbyist duplicate");
         Log.d("wring", "steady reproduction delegate forum dissolve");
@@ -159,7 +159,7 @@ public class DummyWorkload {
 
     public Date calculateAndGetDate() {
         var a = ListUtils.printAndRandomInt(35, System.out, "diligence inertia ingredient outnumber tap");
-        var b = e.d(37);
+        var b = SharedHelpers.randomInt(37);
         // The returned Date is whatever printCalculationAndGetDate produces. This method adds no
         // date logic of its own.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class DummyWorkload {
         }
         Log.d("decay", "fixture jog crew crush expectation");
         var a = ListUtils.printAndRandomInt(30, System.out, "dynamo scarcity suburban insurer controversy ass");
-        var b = e.d(30);
+        var b = SharedHelpers.randomInt(30);
         // The time stamp is taken inside the print call, after the calculation has been printed.
         // This is the value the branches below compare the clock against.
         var item_time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class DummyWorkload {
     }
 
     public void printCalcTimeStatus() {
-        var a = e.d(142);
-        var b = e.d(179);
+        var a = SharedHelpers.randomInt(142);
+        var b = SharedHelpers.randomInt(179);
         var item_time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < item_time) {
@@ -280,7 +280,7 @@ public class DummyWorkload {
 
         // A five-item list is created here. The shuffle that follows reorders it in place before
         // one item is picked.
-        var choices = e.p("identification", "symmetry", "crab", "complexity", "favor");
+        var choices = SharedHelpers.newArrayList("identification", "symmetry", "crab", "complexity", "favor");
         ListUtils.shuffle(choices, new Random());
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
@@ -317,13 +317,13 @@ public class DummyWorkload {
         var a = ListUtils.printJoinedAndRandomInt(197, "hook",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "civilian");
-        var b = e.d(149);
+        var b = SharedHelpers.randomInt(149);
         // The calculation result is printed before the list is built, and the two words become the
         // starting contents of choices.
         var choices = ListUtils.printCalculationThenListOf(a * b - a / b, System.out, "Useless calculation: ", "outperform", "refugee");
-        // e.z receives the same list and adds four more words before the shuffle. The order of
+        // SharedHelpers.addAll receives the same list and adds four more words before the shuffle. The order of
         // steps matters: anything appended after the shuffle would not be shuffled.
-        e.z(choices, "stall", "paper", "burden", "vow");
+        SharedHelpers.addAll(choices, "stall", "paper", "burden", "vow");
         // Java evaluates addTwoAndNewRandom(...) fully before shuffle runs. The two extra words
         // are therefore in the list by the time it is shuffled, and the Random returned by that
         // call drives the shuffle.
@@ -344,19 +344,19 @@ public class DummyWorkload {
         for (int counter = 0; counter < 4; counter++) {
         }
         var a = ListUtils.printAndRandomInt(71, System.out, "wharf morality melt exertion usage assimilate impose");
-        var b = e.d(114);
+        var b = SharedHelpers.randomInt(114);
         // As in runFailingListDemo, the calculation line is printed first and then a two-word list
         // is returned for further additions.
         var choices = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "numerous", "sophisticated");
-        e.z(choices, "derail", "gamble", "frequency", "rate");
+        SharedHelpers.addAll(choices, "derail", "gamble", "frequency", "rate");
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "immensely", "simultaneous"));
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
     }
 
     public String calculateAndPickItem() {
-        var a = e.d(98);
-        var b = e.d(83);
+        var a = SharedHelpers.randomInt(98);
+        var b = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("density incompatibility tension");
         var item_time = System.currentTimeMillis();
@@ -369,9 +369,9 @@ public class DummyWorkload {
         }
         for (int counter = 0; counter < 68; counter++) {
         }
-        var choices = e.p("deteriorate", "reluctance", "industrious", "release", "representative");
+        var choices = SharedHelpers.newArrayList("deteriorate", "reluctance", "industrious", "release", "representative");
         // Three words are appended inside the argument expression before shuffling. The list then
-        // holds eight entries: five from e.p plus three added here.
+        // holds eight entries: five from SharedHelpers.newArrayList plus three added here.
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "grim", "burden", "lawsuit"));
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
@@ -383,8 +383,8 @@ public class DummyWorkload {
         var choices = ListUtils.listOfFive("breed",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "session", "prestige", "composition");
-        e.z(choices, "dropout", "presentation", "defensive", "peculiar");
-        // The list starts with five entries, one of them the formatted date. Four are added by e.z
+        SharedHelpers.addAll(choices, "dropout", "presentation", "defensive", "peculiar");
+        // The list starts with five entries, one of them the formatted date. Four are added by SharedHelpers.addAll
         // and two here, so eleven entries are shuffled before the pick.
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "transverse", "editorial"));
         var out = System.out;
@@ -393,7 +393,7 @@ public class DummyWorkload {
     }
 
     public static void shuffleAndPrintList(String[] args) {
-        var choices = e.p("forthcoming", "worship", "reinforce", "adhere", "ass");
+        var choices = SharedHelpers.newArrayList("forthcoming", "worship", "reinforce", "adhere", "ass");
         // The extra words are added before the shuffle reorders the list, so they can be picked
         // like any other entry.
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "merit", "category"));
@@ -429,8 +429,8 @@ public class DummyWorkload {
         // entries.
         var choices = ListUtils.printAndListOf(System.out, "episode diversion petty anticipate excess torpedo scandal", "diverse",
                 "lawn", "motel");
-        e.z(choices, "retard", "confrontational", "instrumental", "integral");
-        // After e.z and the four words added here, the shuffled list holds eleven entries.
+        SharedHelpers.addAll(choices, "retard", "confrontational", "instrumental", "integral");
+        // After SharedHelpers.addAll and the four words added here, the shuffled list holds eleven entries.
         ListUtils.shuffle(choices, LogHelper.addFourAndNewRandom(choices, "anxiety", "yeast", "seaside", "accidentally"));
         var out = System.out;
         // The Calendar for the date chain below comes from this print call, so the pick is printed
@@ -449,8 +449,8 @@ public class DummyWorkload {
             System.out.println("bleak thorough detach fixture fell malice");
         }
 
-        var a = e.d(32);
-        var b = e.d(112);
+        var a = SharedHelpers.randomInt(32);
+        var b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("shadowy absolutely");
     }
@@ -463,7 +463,7 @@ public class DummyWorkload {
 
 
         var a = ListUtils.printAndRandomInt(20, System.out, "pierce obligation");
-        var b = e.d(13);
+        var b = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int counter = 0; counter < 34; counter++) {
         }

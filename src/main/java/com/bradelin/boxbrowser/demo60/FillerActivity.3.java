@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
         for (int i = 0; i < 5; i++) {}
-        int x = e.d(134);
-        int y = e.d(118);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(118);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         // The bound 97 and the words go to the helper, and its result becomes x. A 0 result makes
         // the product term 0.
         int x = ListUtils.printAndRandomInt(97, System.out, "deposit console array civilian author");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -61,7 +61,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("humidity shrub seam vocational crew momentary dropout marsh fresh nickel illuminate counselor reckon");
         }
-        ArrayList list = e.p("ecosystem", "submerge", "poke", "predominantly", "encourage");
+        ArrayList list = SharedHelpers.newArrayList("ecosystem", "submerge", "poke", "predominantly", "encourage");
         // The list is passed both to the helper that builds the Random and to shuffle. Anything
         // the helper adds to the list is in place before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "composition", "bizarre", "mobility", "drainage"));
@@ -73,7 +73,7 @@ public class FillerActivity extends Activity {
         int iD = ListUtils.pickAndNextInt(139, "horn",
                 ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decline");
-        int iD2 = e.d(69);
+        int iD2 = SharedHelpers.randomInt(69);
         // Both operands are int, so iD / iD2 truncates toward zero and the product can wrap on
         // overflow. For example, 10 and 3 give 30 - 3 = 27. If iD2 were 0, the division would
         // throw ArithmeticException.
@@ -90,8 +90,8 @@ public class FillerActivity extends Activity {
         System.out.println("extracurricular favor organic philosopher nutritious");
         for (int i = 0; i < 90; i++) {
         }
-        int iD = e.d(23);
-        int iD2 = e.d(37);
+        int iD = SharedHelpers.randomInt(23);
+        int iD2 = SharedHelpers.randomInt(37);
         ListUtils.printWithPrefix(iD * iD2 - iD / iD2, System.out, "Useless calculation: ");
     }
 
@@ -100,13 +100,13 @@ public class FillerActivity extends Activity {
      * values.
      */
     public String buildRandomReport() {
-        ArrayList list = e.p("drastically", "cozy", "entitle", "initially", "anybody");
+        ArrayList list = SharedHelpers.newArrayList("drastically", "cozy", "entitle", "initially", "anybody");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "affirm", "outline"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         int iB = ListUtils.printAndNextInt(174, System.out, "abolition pedestrian");
-        int iD = e.d(47);
+        int iD = SharedHelpers.randomInt(47);
         // The Calendar comes back from the helper that prints the result, and the date-formatting
         // chain below then adjusts and formats that same instance.
         Calendar calendar = LogHelper.printResultAndGetCalendar(iB * iD - iB / iD, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimestamp() {
-        ArrayList list = e.p("terrorist", "decline", "awkward", "ideologically", "deposition");
+        ArrayList list = SharedHelpers.newArrayList("terrorist", "decline", "awkward", "ideologically", "deposition");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "censor", "axis", "novelty", "distortion"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -202,9 +202,9 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleList() {
-        ArrayList list = e.p("clue", "ingenious", "cautious", "chop", "cuckoo");
+        ArrayList list = SharedHelpers.newArrayList("clue", "ingenious", "cautious", "chop", "cuckoo");
         // Extends the list before the shuffle, so the extra entries take part in the random pick.
-        e.z(list, "cloudy", "conformity", "recruit", "ready");
+        SharedHelpers.addAll(list, "cloudy", "conformity", "recruit", "ready");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("successor", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -238,7 +238,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("courageous recommendation intolerant salute eyewitness flake uneven infinite adoption metallurgy dependant terrify ramble");
         }
-        ArrayList list = e.p("prey", "calculus", "severe", "Mars", "drought");
+        ArrayList list = SharedHelpers.newArrayList("prey", "calculus", "severe", "Mars", "drought");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -250,7 +250,7 @@ public class FillerActivity extends Activity {
         int iD = ListUtils.pickAndNextInt(43, "controversy",
                 ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abolition");
-        int iD2 = e.d(179);
+        int iD2 = SharedHelpers.randomInt(179);
         ListUtils.printWithPrefix(iD * iD2 - iD / iD2, System.out, "Useless calculation: ");
     }
 
@@ -263,10 +263,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("interpretation contrary linger thicken dreadful between chill");
         }
-        ArrayList list = e.p("neutrality", "ornamental", "biochemistry", "signal", "interact");
+        ArrayList list = SharedHelpers.newArrayList("neutrality", "ornamental", "biochemistry", "signal", "interact");
         // Entries added here and by the Random-building helper on the next line are all in the
         // list before it is shuffled.
-        e.z(list, "mustard", "wade", "instant", "particular");
+        SharedHelpers.addAll(list, "mustard", "wade", "instant", "particular");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dismiss", "whale"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -327,8 +327,8 @@ public class FillerActivity extends Activity {
      * Ignores the shuffled contents and always returns the same literal.
      */
     public String printNotion() {
-        ArrayList list = e.p("inaction", "frankly", "ponder", "degrade", "crew");
-        e.z(list, "veto", "jeopardize", "whale", "sew");
+        ArrayList list = SharedHelpers.newArrayList("inaction", "frankly", "ponder", "degrade", "crew");
+        SharedHelpers.addAll(list, "veto", "jeopardize", "whale", "sew");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("aviation", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -341,8 +341,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int iD = e.d(167);
-        int iD2 = e.d(199);
+        int iD = SharedHelpers.randomInt(167);
+        int iD2 = SharedHelpers.randomInt(199);
         ListUtils.printWithPrefix(iD * iD2 - iD / iD2, System.out, "Useless calculation: ");
     }
 
@@ -354,7 +354,7 @@ public class FillerActivity extends Activity {
         // The String cast depends on the list holding only the String literals passed to the
         // builder above.
         int iE = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 21);
-        int iD = e.d(110);
+        int iD = SharedHelpers.randomInt(110);
         // The product can overflow int and wrap before the quotient is subtracted. Division by a
         // zero iD would throw ArithmeticException.
         Calendar calendar = LogHelper.printResultAndGetCalendar(iE * iD - iE / iD, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "welfare");
         int iA = LogHelper.logPrintAndNextInt(129, System.out, "initially persecute", "arise",
                 "symposium nickname board tower combat charm violation");
-        int iD = e.d(177);
+        int iD = SharedHelpers.randomInt(177);
         ListUtils.printWithPrefix(iA * iD - iA / iD, System.out, "Useless calculation: ");
     }
 
@@ -401,11 +401,11 @@ public class FillerActivity extends Activity {
         int iD = ListUtils.pickAndNextInt(173, "veto",
                 ListUtils.randomizeDayAndFormat(calendarP, 5, ListUtils.randomizeMonth(calendarP, 2, ListUtils.randomizeYear(41, 1970, calendarP, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarP.getTime()), "spice");
-        int iD2 = e.d(117);
+        int iD2 = SharedHelpers.randomInt(117);
         // The printed result and the two extra strings come back as one list, which is extended
         // again before the shuffle.
         ArrayList list = ListUtils.printResultAndListOf(iD * iD2 - iD / iD2, System.out, "Useless calculation: ", "arch", "undecided");
-        e.z(list, "essential", "compulsory", "signal", "rigorous");
+        SharedHelpers.addAll(list, "essential", "compulsory", "signal", "rigorous");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "grove", "acquaint"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -416,8 +416,8 @@ public class FillerActivity extends Activity {
      * Returns a fixed literal whichever time branch was taken.
      */
     public String computeAndLog() {
-        int iD = e.d(112);
-        int iD2 = e.d(44);
+        int iD = SharedHelpers.randomInt(112);
+        int iD2 = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printResultAndGetCalendar(iD * iD2 - iD / iD2, System.out, "Useless calculation: ");
         long jH = ListUtils.logAndCurrentTime("commission",
                 ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ public class FillerActivity extends Activity {
      */
     public Date currentDate() {
         int iB = ListUtils.printAndNextInt(12, System.out, "ideologically burner particle directory");
-        int iD = e.d(148);
+        int iD = SharedHelpers.randomInt(148);
         long jB = LogHelper.printResultAndCurrentTime(iB * iD - iB / iD, System.out, "Useless calculation: ", "paragraph",
                 "recruiter reverse release shove prompt web orient probe prevalence");
         // jB comes from the helper's own clock read, so the "<" branch is reachable only if the
@@ -574,9 +574,9 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleListCalculation(String[] args) {
-        ArrayList<String> itemList = e.p("nightmare", "perpendicular", "cartoon", "ashore", "barrier");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("nightmare", "perpendicular", "cartoon", "ashore", "barrier");
 
-        e.z(itemList, "winding", "displacement", "reclaim", "counselor");
+        SharedHelpers.addAll(itemList, "winding", "displacement", "reclaim", "counselor");
 
         // The Random returned here is the one used for the shuffle, while the pick below uses a
         // new Random.
@@ -592,7 +592,7 @@ public class FillerActivity extends Activity {
         // passed through as given.
         int firstValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 108);
 
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         // The product is plain int arithmetic and wraps silently on overflow. No long or
         // Math.multiplyExact guards it.
         int multiplyResult = firstValue * y;
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> dateList = ListUtils.createList("formulate", formattedDate, "insight", "inject", "convince skyscraper sofa proposition vein criminal fighter between confess");
 
-        e.z(dateList, "confer", "mountainous", "pant", "publicize");
+        SharedHelpers.addAll(dateList, "confer", "mountainous", "pant", "publicize");
 
         Random random =
                 ListUtils.addThreeAndRandom(dateList, "specification", "version", "receptionist");
@@ -647,7 +647,7 @@ public class FillerActivity extends Activity {
 
         int value = ListUtils.logAndRandomInt(47, "prior", formattedDate, "pipe");
 
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         // The same pattern applies here. For example, with value 20 and b 6 the result is 120 - 3
         // = 117. If b is 0 the division throws, and a large product wraps.
         int temp1 = value * b;
@@ -672,8 +672,8 @@ public class FillerActivity extends Activity {
     }
 
     public String describeCalculation() {
-        int x = e.d(52);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(47);
 
         int product = x * y;
         // If y is 0, division throws ArithmeticException before anything is printed. Negative
@@ -722,7 +722,7 @@ public class FillerActivity extends Activity {
 
         // The second literal contains spaces, so list items are not single words.
         ArrayList<String> itemList = helper.LogHelper.newList("privileged", "can mistress stone fearlessly imperial network", "crush", "subsequently", "validity");
-        e.z(itemList, "lounge", "overseas", "popularity", "bureaucracy");
+        SharedHelpers.addAll(itemList, "lounge", "overseas", "popularity", "bureaucracy");
 
         Random random =
                 ListUtils.addThreeAndRandom(itemList, "gossip", "induce", "champion");
@@ -740,7 +740,7 @@ public class FillerActivity extends Activity {
         // to it.
         int x = ListUtils.logAndRandomInt(173, "code", formattedDate, "wade");
 
-        int value1 = e.d(43);
+        int value1 = SharedHelpers.randomInt(43);
         int temp1 = x * value1;
         int temp2 = x / value1;
         int result = temp1 - temp2;
@@ -762,8 +762,8 @@ public class FillerActivity extends Activity {
             System.out.println("accountant bruise");
         }
 
-        int first = e.d(167);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(34);
 
         int product = first * second;
         int quotient = first / second;
@@ -792,14 +792,14 @@ public class FillerActivity extends Activity {
 
     public void throwWrappedFailure() {
         ArrayList<String> strings = helper.LogHelper.newList("tropical", "tank interpretation ecological postal follow formal intermediate emphasize enviable violent", "fabrication", "nun", "evaluation");
-        e.z(strings, "advantageous", "dropout", "woodpecker", "roundabout");
+        SharedHelpers.addAll(strings, "advantageous", "dropout", "woodpecker", "roundabout");
         Random random =
                 ListUtils.addThreeAndRandom(strings, "yearn", "reconcile", "conservative");
         ListUtils.shuffle(strings, random);
         String s = (String) ListUtils.pickRandom(strings, new Random());
         // value is the left operand of the calculation, and 100 is passed through unchanged.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 100);
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         int product = value * factor;
         int quotient = value / factor;
         int result = product - quotient;
@@ -836,8 +836,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(156);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(75);
         // Operator precedence evaluates this as (first * second) - (first / second). For example,
         // 7 and 2 give 14 - 3 = 11.
         int result = first * second - first / second;
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
 
     public String shuffleWordList() {
         ArrayList<String> strings = ListUtils.printAndListOf(System.out, "ware splash accelerate yacht suspicious sanitation minimal", "validity", "immigration", "reserved");
-        e.z(strings, "estate", "forecast", "skip", "clarify");
+        SharedHelpers.addAll(strings, "estate", "forecast", "skip", "clarify");
         Random random =
                 ListUtils.addOneAndRandom("transcend", strings);
         ListUtils.shuffle(strings, random);
@@ -875,7 +875,7 @@ public class FillerActivity extends Activity {
         String s = (String) ListUtils.pickRandom(strings, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, 27);
 
-        int y = e.d(164);
+        int y = SharedHelpers.randomInt(164);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -918,13 +918,13 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = helper.LogHelper.printAndList(System.out, "concession", "hardy", "handy sweeten thermal", "preach");
         // The literal "hardy" appears twice, so the list can hold duplicates and that word has a
         // higher chance of being picked.
-        e.z(words, "conviction", "kindle", "hardy", "spectacle");
+        SharedHelpers.addAll(words, "conviction", "kindle", "hardy", "spectacle");
         Random random = ListUtils.addOneAndRandom("commence", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 85);
 
-        int y = e.d(189);
+        int y = SharedHelpers.randomInt(189);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -958,8 +958,8 @@ public class FillerActivity extends Activity {
             System.out.println("walnut reserved");
         }
 
-        int x = e.d(109);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(109);
+        int y = SharedHelpers.randomInt(55);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -975,8 +975,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndReturnItem() {
-        int a = e.d(175);
-        int b = e.d(69);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(69);
         int temp1 = a * b;
         int temp2 = a / b;
         int result = temp1 - temp2;
@@ -995,8 +995,8 @@ public class FillerActivity extends Activity {
             System.out.println("ample monster sentiment eradicate tape");
         }
 
-        ArrayList<String> words = e.p("irrigation", "slim", "motel", "pursuit", "trend");
-        e.z(words, "tug", "hearty", "difficult", "poll");
+        ArrayList<String> words = SharedHelpers.newArrayList("irrigation", "slim", "motel", "pursuit", "trend");
+        SharedHelpers.addAll(words, "tug", "hearty", "difficult", "poll");
         Random random =
                 ListUtils.addOneAndRandom("grim", words);
         ListUtils.shuffle(words, random);
@@ -1010,8 +1010,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndDescribe() {
-        int a = e.d(10);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(124);
         int temp1 = a * b;
         int temp2 = a / b;
         int result = temp1 - temp2;
@@ -1036,7 +1036,7 @@ public class FillerActivity extends Activity {
 
         // Unlike the sibling methods, nothing is appended between creating this list and
         // addFourAndRandom.
-        ArrayList<String> words = e.p("cast", "sincerity", "fraction", "engage", "untie");
+        ArrayList<String> words = SharedHelpers.newArrayList("cast", "sincerity", "fraction", "engage", "untie");
         Random random = helper.LogHelper.addFourAndRandom(words, "chronicle", "twist", "flight", "interaction");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1063,7 +1063,7 @@ public class FillerActivity extends Activity {
         helper.LogHelper.log("legislation", formattedDate, "blouse");
         // x is the value returned by printAndRandomInt, and 195 is passed through unchanged.
         int x = ListUtils.printAndRandomInt(195, System.out, "torque");
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -1079,15 +1079,15 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 53; i++) {
         }
 
-        ArrayList<String> words = e.p("inertia", "timely", "allergic", "manual", "politics");
+        ArrayList<String> words = SharedHelpers.newArrayList("inertia", "timely", "allergic", "manual", "politics");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalendarAndLog() {
-        int a = e.d(55);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(95);
         // This parses as (a * b) - (a / b), with int overflow and truncating division. For
         // example, 9 and 4 give 36 - 2 = 34.
         int result = a * b - a / b;
@@ -1129,8 +1129,8 @@ public class FillerActivity extends Activity {
             System.out.println("reserve scarcity untiring hurt gather physically rear restrict essential indicative commence");
         }
 
-        int a = e.d(152);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(156);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -1158,7 +1158,7 @@ public class FillerActivity extends Activity {
         int a = helper.LogHelper.printAndRandomInt(181, System.out,
                 "initiative inspector appoint lawn groundless assassinate fossil occurrence overestimate", "inlet",
                 "raisin Christian target corruption refinery global versatile prescription");
-        int b = e.d(30);
+        int b = SharedHelpers.randomInt(30);
         // The expression is (a * b) - (a / b). If b is 0 the division throws, and no date is
         // returned.
         int result = a * b - a / b;
@@ -1169,8 +1169,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleWordsPrint() {
-        ArrayList<String> words = e.p("symposium", "cafeteria", "tasteless", "grove", "fastener");
-        e.z(words, "quantitative", "consequent", "message", "photoelectric");
+        ArrayList<String> words = SharedHelpers.newArrayList("symposium", "cafeteria", "tasteless", "grove", "fastener");
+        SharedHelpers.addAll(words, "quantitative", "consequent", "message", "photoelectric");
         Random random = ListUtils.addOneAndRandom("postal", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
@@ -1186,7 +1186,7 @@ public class FillerActivity extends Activity {
 
         // value is the return value of randomIntAndLog, and factor is the divisor below.
         int value = ListUtils.randomIntAndLog(110, "siren", "mortgage ample rapidity instantaneous spokesman");
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         int product = value * factor;
         int quotient = value / factor;
         int result = product - quotient;
@@ -1216,7 +1216,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 35; i++) {
         }
 
-        ArrayList<String> words = e.p("trace", "grant", "qualification", "duplication", "responsible");
+        ArrayList<String> words = SharedHelpers.newArrayList("trace", "grant", "qualification", "duplication", "responsible");
         Random random =
                 helper.LogHelper.addFourAndRandom(words, "corrupt", "controversial", "kilowatt", "ruling");
         ListUtils.shuffle(words, random);
@@ -1228,8 +1228,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomCalendar() {
-        int a = e.d(91);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(112);
         int product = a * b;
         int quotient = a / b;
         int result = product - quotient;
@@ -1343,8 +1343,8 @@ public class FillerActivity extends Activity {
         }
         System.out.println("permanent ruthless immerse vital interview harness vault dependant");
         for (int i = 0; i < 18; i++) {}
-        int x = e.d(194);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(72);
         // Integer arithmetic. If y is 0, x / y throws ArithmeticException before anything is
         // printed. x * y can wrap around silently on overflow.
         ListUtils.printCalculationAndWords(x * y - x / y, System.out, "Useless calculation: ", "outlive", "intense");
@@ -1352,8 +1352,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndReport(String[] args) {
-        int x = e.d(156);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(156);
+        int y = SharedHelpers.randomInt(183);
         // The same integer rules apply here: a zero y throws, and a large product wraps.
         long millis = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // millis comes from the helper call above, so this comparison depends on the time that
@@ -1365,8 +1365,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("gleam predominant worship accord Catholic humanity ventilate reluctance abnormally hazard");
         }
-        ArrayList lst = e.p("popularity", "deal", "maturity", "forward", "facilitate");
-        e.z(lst, "readjust", "immigrant", "graze", "materialize");
+        ArrayList lst = SharedHelpers.newArrayList("popularity", "deal", "maturity", "forward", "facilitate");
+        SharedHelpers.addAll(lst, "readjust", "immigrant", "graze", "materialize");
         // The Random is built after "judicial" is passed along with lst. That helper runs before
         // shuffle, so any change it makes to lst is part of what gets shuffled.
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("judicial", lst));
@@ -1408,7 +1408,7 @@ public class FillerActivity extends Activity {
         int x = FillerUtils.createRandomFromWords("basin",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "slit", "petty", "complement selection unfold").nextInt(193);
-        int y = e.d(36);
+        int y = SharedHelpers.randomInt(36);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so callers do not have to declare it. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
@@ -1431,10 +1431,10 @@ public class FillerActivity extends Activity {
         ArrayList lst = ListUtils.listOfFive("net",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "branch", "evil", "urban");
-        // The two e.z calls run in order before the shuffle, so their values are present when the
+        // The two SharedHelpers.addAll calls run in order before the shuffle, so their values are present when the
         // list is shuffled.
-        e.z(lst, "leaflet", "systematically", "amend", "occupation");
-        e.z(lst, "endurance", "paradise", "erroneous", "negotiate");
+        SharedHelpers.addAll(lst, "leaflet", "systematically", "amend", "occupation");
+        SharedHelpers.addAll(lst, "endurance", "paradise", "erroneous", "negotiate");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("novelty", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -1442,7 +1442,7 @@ public class FillerActivity extends Activity {
     }
 
     public java.util.Date shuffleListDate() {
-        ArrayList lst = e.p("anniversary", "postulate", "velocity", "ice", "instantaneous");
+        ArrayList lst = SharedHelpers.newArrayList("anniversary", "postulate", "velocity", "ice", "instantaneous");
         // The four words go through the helper that builds the Random, and that helper runs before
         // shuffle reorders lst.
         ListUtils.shuffle(lst, FillerUtils.addFourAndCreateRandom(lst, "cosmos", "balcony", "worldly", "puff"));
@@ -1459,7 +1459,7 @@ public class FillerActivity extends Activity {
         // The upper bound 143 is passed to the helper. It is also the x used in the calculation
         // below.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 143);
-        int y = e.d(34);
+        int y = SharedHelpers.randomInt(34);
         // The Calendar returned here is then changed by the setter calls on the next line, so it
         // does not keep the helper's original time.
         Calendar cal = FillerUtils.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -1504,8 +1504,8 @@ public class FillerActivity extends Activity {
      * The returned label is always "detector". The shuffle and picked item only affect output.
      */
     public String shuffleAndStore() {
-        ArrayList lst = e.p("lofty", "nickname", "deficiency", "thesis", "limestone");
-        e.z(lst, "schedule", "multitude", "yearn", "monstrous");
+        ArrayList lst = SharedHelpers.newArrayList("lofty", "nickname", "deficiency", "thesis", "limestone");
+        SharedHelpers.addAll(lst, "schedule", "multitude", "yearn", "monstrous");
         // The two extra words go through the helper that creates the Random, and that helper runs
         // before the shuffle.
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "randomly", "abnormally"));
@@ -1522,8 +1522,8 @@ public class FillerActivity extends Activity {
     }
 
     public void reportDelay() {
-        int x = e.d(110);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(66);
         long millis = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("dismiss bull motorway formulate");
@@ -1547,8 +1547,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("overlap mend dine urban accrue");
         }
-        ArrayList lst = e.p("cumulative", "desert", "architect", "innovation", "discriminate");
-        e.z(lst, "olive", "through", "merchandise", "garlic");
+        ArrayList lst = SharedHelpers.newArrayList("cumulative", "desert", "architect", "innovation", "discriminate");
+        SharedHelpers.addAll(lst, "olive", "through", "merchandise", "garlic");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("hijack", lst));
         PrintStream out = System.out;
         // The Calendar comes from the helper and is changed in place by the setters on the
@@ -1560,8 +1560,8 @@ public class FillerActivity extends Activity {
     }
 
     public void reportAndLog() {
-        int x = e.d(79);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(79);
+        int y = SharedHelpers.randomInt(58);
         long millis = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("pragmatic bride wonder");
@@ -1591,7 +1591,7 @@ public class FillerActivity extends Activity {
         int x = ListUtils.randomIntWithWords(177, "whoever",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "responsive");
-        int y = e.d(191);
+        int y = SharedHelpers.randomInt(191);
         // The list is built by the helper from the calculation result and the two strings. Its
         // contents depend on that helper.
         ArrayList lst = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "mechanics",
@@ -1604,8 +1604,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printProduct() {
-        int x = e.d(59);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(190);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
     }
@@ -1615,7 +1615,7 @@ public class FillerActivity extends Activity {
      * printed before the RuntimeException is thrown.
      */
     public void shuffleAndThrow() {
-        ArrayList lst = e.p("adjacent", "budget", "impose", "blacksmith", "directory");
+        ArrayList lst = SharedHelpers.newArrayList("adjacent", "budget", "impose", "blacksmith", "directory");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "division", "species"));
         PrintStream out = System.out;
         FillerUtils.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, "incidence",
@@ -1641,8 +1641,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleFormatAndReport() {
-        ArrayList lst = e.p("resist", "provoke", "diagnose", "environmental", "vocation");
-        e.z(lst, "quantity", "facilitate", "mystery", "capable");
+        ArrayList lst = SharedHelpers.newArrayList("resist", "provoke", "diagnose", "environmental", "vocation");
+        SharedHelpers.addAll(lst, "quantity", "facilitate", "mystery", "capable");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("particular", lst));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -1661,8 +1661,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndFormatDate() {
-        int x = e.d(98);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(98);
+        int y = SharedHelpers.randomInt(63);
         Calendar cal = FillerUtils.printCalculationWordsGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "essential",
                 "kindle hostility viscous flatter quench landscape crab");
         FillerUtils.combineThree("stray",
@@ -1682,7 +1682,7 @@ public class FillerActivity extends Activity {
             System.out.println("hypothesis reveal claim optimism roller claim predominant literally capacitor quench fresh hostile declaration mistress");
         }
         for (int i = 0; i < 36; i++) {}
-        ArrayList lst = e.p("utensil", "controversy", "cape", "compatible", "boiler");
+        ArrayList lst = SharedHelpers.newArrayList("utensil", "controversy", "cape", "compatible", "boiler");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "artificial", "forsake", "dim"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -1692,8 +1692,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationKit() {
-        int x = e.d(162);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(64);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("kit");
         for (int i = 0; i < 84; i++) {}
@@ -1726,7 +1726,7 @@ public class FillerActivity extends Activity {
         }
         // The bound 170 is passed with the words. A zero x makes the calculation print 0.
         int x = ListUtils.randomIntAfterWords(170, "elevate", "outcome fossil");
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         Calendar cal = FillerUtils.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The Date is derived from the changed cal. Because cal came from the helper, that
         // helper's Calendar object is changed as well.
@@ -1736,13 +1736,13 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleListReport() {
-        int x = e.d(62);
-        int y = e.d(175);
-        // The list starts from the helper's result. The two e.z calls then add eight more words
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(175);
+        // The list starts from the helper's result. The two SharedHelpers.addAll calls then add eight more words
         // before shuffling.
         ArrayList lst = ListUtils.printCalculationAndCreatePairList(x * y - x / y, System.out, "Useless calculation: ", "estate", "conviction");
-        e.z(lst, "prevail", "dimension", "triumphant", "entitle");
-        e.z(lst, "leaflet", "literal", "neutron", "stray");
+        SharedHelpers.addAll(lst, "prevail", "dimension", "triumphant", "entitle");
+        SharedHelpers.addAll(lst, "leaflet", "literal", "neutron", "stray");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("sensation", lst));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -1782,7 +1782,7 @@ public class FillerActivity extends Activity {
         int x = ListUtils.randomIntWithWords(140, "wind",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "magistrate");
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         long millis = ListUtils.printCalculationGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
             System.out.println("illiterate testify box equilibrium flux embrace wishful judicial inaction incapable gravel compromise liability uninformed vocation");
@@ -1817,13 +1817,13 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The bound 34 is passed to the helper, whose result is used as x.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 34);
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void logCalendarAndShuffle() {
-        int x = e.d(58);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(133);
         // The returned Calendar is changed in place by the setters on the next line.
         Calendar cal = FillerUtils.printCalculationGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         FillerUtils.combineThree("consumption",
@@ -1838,7 +1838,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("coach degradation surplus define fracture");
         }
-        ArrayList lst = e.p("suspend", "slang", "wedge", "adventure", "pessimistic");
+        ArrayList lst = SharedHelpers.newArrayList("suspend", "slang", "wedge", "adventure", "pessimistic");
         ListUtils.shuffle(lst, FillerUtils.addFourAndCreateRandom(lst, "literal", "appoint", "refine", "puzzling"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerDemo {
      * ArithmeticException if y is 0, and x * y wraps silently on overflow.
      */
     public static void runMixedDemo(String[] args) {
-        int x = e.d(129);
-        int y = e.d(62);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(62);
         // Worked example: with x = 7 and y = 2 the printed value is 7 * 2 - 7 / 2 = 14 - 3 = 11.
         // The Calendar returned here is the one that gets adjusted and formatted next.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "triangular",
@@ -54,7 +54,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "troop evil", "athletics", "eloquence", "tease");
         // This appends four more words to the same list, so the shuffle and pick below draw from
         // the enlarged list.
-        e.z(list, "monster", "vaccinate", "keen", "composer");
+        SharedHelpers.addAll(list, "monster", "vaccinate", "keen", "composer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incalculable", "denationalize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -70,11 +70,11 @@ public class FillerDemo {
                 "alphabetical", "homogeneous");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("admiration", list));
         PrintStream out = System.out;
-        // nextInt(75) gives a value from 0 to 74 inclusive. The y divisor comes from e.d, and a 0
+        // nextInt(75) gives a value from 0 to 74 inclusive. The y divisor comes from SharedHelpers.randomInt, and a 0
         // there makes the division below throw.
         int randomValue = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "dioxide", "magnitude").nextInt(75);
-        int y = e.d(161);
+        int y = SharedHelpers.randomInt(161);
         ListUtils.printResult(randomValue * y - randomValue / y, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 70; i++) {
@@ -101,9 +101,9 @@ public class FillerDemo {
         // x is whatever printAndGetNumber returns for 28, and that value feeds the int arithmetic
         // on the next lines.
         int x = ListUtils.printAndGetNumber(28, System.out, "steady representation dizzy justifiable");
-        int y = e.d(196);
+        int y = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "decline", "emigrate");
-        e.z(list, "radiant", "distract", "vowel", "margin");
+        SharedHelpers.addAll(list, "radiant", "distract", "vowel", "margin");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reproduction", "suspect", "viscous", "intercourse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -117,12 +117,12 @@ public class FillerDemo {
     public String selectPhrase() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("widen", "chronicle", "depression", "diversion", "erroneous");
+        ArrayList list = SharedHelpers.newArrayList("widen", "chronicle", "depression", "diversion", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "action", "burial"));
         PrintStream out = System.out;
         // The number returned alongside the printed item becomes x in the calculation below.
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 64);
-        int y = e.d(78);
+        int y = SharedHelpers.randomInt(78);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         return "banquet";
     }
@@ -138,7 +138,7 @@ public class FillerDemo {
         int x = ListUtils.logThreeAndGetNumber(110, "negligible",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.computeMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "range");
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         long time = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // The time value is compared with the clock read again, not with a stored copy. The equal
         // branch runs only when both reads fall in the same millisecond.
@@ -164,8 +164,8 @@ public class FillerDemo {
      * The clock is read once and stored, then read again for each comparison.
      */
     public void compareTimeStamps() {
-        int x = e.d(71);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(71);
+        int y = SharedHelpers.randomInt(95);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("commentator civilian weaver jack grin underwear complication reveal rinse");
         long currentTimeMillis = System.currentTimeMillis();
@@ -234,8 +234,8 @@ public class FillerDemo {
     }
 
     public void printCalculation() {
-        int x = e.d(183);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(27);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "regain",
                 "poll approach courtesy scent aspirational goodness mesh decorative");
     }
@@ -245,8 +245,8 @@ public class FillerDemo {
      * condition, a tick between the two reads can send control to the final else.
      */
     public void compareElapsed() {
-        int x = e.d(138);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(138);
+        int y = SharedHelpers.randomInt(86);
         long time = LogHelper.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "diminish",
                 "liability illuminate bypass earthenware axis");
         if (System.currentTimeMillis() < time) {
@@ -256,8 +256,8 @@ public class FillerDemo {
         } else {
             System.out.println("treasurer prairie radiator");
         }
-        ArrayList list = e.p("currency", "solo", "puff", "nest", "decline");
-        e.z(list, "consent", "hospitality", "degradation", "tedious");
+        ArrayList list = SharedHelpers.newArrayList("currency", "solo", "puff", "nest", "decline");
+        SharedHelpers.addAll(list, "consent", "hospitality", "degradation", "tedious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("freight", list));
         PrintStream out = System.out;
         // The Calendar comes back from the print helper, not from Calendar.getInstance(), so the
@@ -288,8 +288,8 @@ public class FillerDemo {
 
         }
 
-        int x = e.d(194);
-        int y = e.d(38);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(38);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("operation induction fore destination literary recall");
         for (int i = 0; i < 45; i++) {
@@ -322,8 +322,8 @@ public class FillerDemo {
 
         }
 
-        int x = e.d(51);
-        int y = e.d(111);
+        int x = SharedHelpers.randomInt(51);
+        int y = SharedHelpers.randomInt(111);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -353,8 +353,8 @@ public class FillerDemo {
      * clock reads, the equal case needs both to fall in the same millisecond.
      */
     public void printTimeAndShuffle() {
-        int x = e.d(158);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(158);
+        int y = SharedHelpers.randomInt(147);
         long time = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -400,13 +400,13 @@ public class FillerDemo {
             System.out.println("ridiculous datum pension overthrow ethnic overseas");
         }
 
-        int x = e.d(196);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(97);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
 
-        ArrayList list = e.p("artificial", "erupt", "impact", "injustice", "prioritize");
+        ArrayList list = SharedHelpers.newArrayList("artificial", "erupt", "impact", "injustice", "prioritize");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "torque", "jeopardize"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "handgun",
@@ -420,13 +420,13 @@ public class FillerDemo {
      * items, so the list keeps its five original words.
      */
     public String shuffleAndCompute() {
-        ArrayList list = e.p("jealousy", "regulate", "prolong", "questionable", "mall");
+        ArrayList list = SharedHelpers.newArrayList("jealousy", "regulate", "prolong", "questionable", "mall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "recruit",
                 "cite fatal what troop");
         int x = ListUtils.printAndGetNumber(93, System.out, "notion ankle torment neighbouring privilege");
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
         // Worked example: with x = 10 and y = 3 the value passed on is 30 - 3 = 27.
         long time = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -458,8 +458,8 @@ public class FillerDemo {
      * printed.
      */
     public String printCalcAndDate() {
-        int x = e.d(150);
-        int y = e.d(153);
+        int x = SharedHelpers.randomInt(150);
+        int y = SharedHelpers.randomInt(153);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out,
                 "profound pierce underscore follower legislation fixture conviction recommend", "platform",
@@ -472,17 +472,17 @@ public class FillerDemo {
     }
 
     /**
-     * The list starts with the two words given to printResultAndCreateList. e.z and
+     * The list starts with the two words given to printResultAndCreateList. SharedHelpers.addAll and
      * addThreeAndGetRandom then append more before the shuffle.
      */
     public void printShuffledTime() {
         for (int i = 0; i < 90; i++) {
         }
 
-        int x = e.d(59);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(185);
         ArrayList list = ListUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "burden", "tightly");
-        e.z(list, "civilian", "void", "aerospace", "assume");
+        SharedHelpers.addAll(list, "civilian", "void", "aerospace", "assume");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flexible", "rip", "alternatively"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -516,12 +516,12 @@ public class FillerDemo {
     }
 
     /**
-     * The list is built through LogHelper rather than ListUtils, then grows through e.z and
+     * The list is built through LogHelper rather than ListUtils, then grows through SharedHelpers.addAll and
      * addOneAndGetRandom before a single item is picked.
      */
     public void shuffleAndLog() {
         ArrayList list = LogHelper.createLoggedList("merit", "garlic disgrace astonishment watchful", "buffalo", "resident", "morality");
-        e.z(list, "detective", "nominate", "executive", "ascend");
+        SharedHelpers.addAll(list, "detective", "nominate", "executive", "ascend");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("outcome", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -535,7 +535,7 @@ public class FillerDemo {
      * printed.
      */
     public void checkElapsedTime() {
-        ArrayList list = e.p("linear", "frankly", "sheer", "alert", "pickle");
+        ArrayList list = SharedHelpers.newArrayList("linear", "frankly", "sheer", "alert", "pickle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contention", "feminine", "organic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -543,8 +543,8 @@ public class FillerDemo {
         for (int i = 0; i < 22; i++) {
         }
 
-        int x = e.d(90);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(43);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         long time = LogHelper.printAndGetTime(System.out, "heighten assume", "redundant",
@@ -584,9 +584,9 @@ public class FillerDemo {
         }
 
         int x = ListUtils.logTwoAndGetNumber(105, "collaborate", "granite furnish forsake destiny");
-        int y = e.d(118);
+        int y = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printResultAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "coordinate", "linger");
-        e.z(list, "howl", "tradesman", "practice", "symphony");
+        SharedHelpers.addAll(list, "howl", "tradesman", "practice", "symphony");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "individual", "detain", "regulation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -596,13 +596,13 @@ public class FillerDemo {
     }
 
     /**
-     * This method always throws after printing the calculation. A 0 from e.d(23) would throw
+     * This method always throws after printing the calculation. A 0 from SharedHelpers.randomInt(23) would throw
      * ArithmeticException first, and it would propagate unwrapped.
      */
     public void computeAndFail() {
         int x = ListUtils.logTwoAndGetNumber(137, "arrogant",
                 "adventurer bacon intertwine cradle accelerate tap energetic collide primitive whale");
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -616,8 +616,8 @@ public class FillerDemo {
      * always precedes the failure.
      */
     public void computeDateAndFail() {
-        int x = e.d(180);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(180);
+        int y = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logWithDate("sociology",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.computeMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -625,8 +625,8 @@ public class FillerDemo {
         for (int i = 0; i < 29; i++) {
         }
 
-        ArrayList list = e.p("storage", "judicial", "hip", "untiring", "anybody");
-        e.z(list, "olive", "strip", "decisive", "flame");
+        ArrayList list = SharedHelpers.newArrayList("storage", "judicial", "hip", "untiring", "anybody");
+        SharedHelpers.addAll(list, "olive", "strip", "decisive", "flame");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "influence", "dessert"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -673,7 +673,7 @@ public class FillerDemo {
         int x = ListUtils.logThreeAndGetNumber(82, "sorrowful",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.computeMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "physically");
-        int y = e.d(81);
+        int y = SharedHelpers.randomInt(81);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "pattern drastic underestimate dedicate nickel", "owe", "elbow",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -35,8 +35,8 @@ public class FillerDemo2 {
     public static void printCalculation(String[] args) {
         // The product below uses int arithmetic. If first * second passes Integer.MAX_VALUE it
         // wraps silently instead of failing, and first / second truncates toward zero.
-        int first = e.d(99);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wag clash overall petty");
     }
@@ -47,7 +47,7 @@ public class FillerDemo2 {
         // The string is cast because pickRandom's result is used as a String. The cast fails at
         // runtime if the list ever holds something else.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // The calendar returned here is the one passed into the date chain below, so its field
         // changes show in the formatted date.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -59,12 +59,12 @@ public class FillerDemo2 {
         ListUtils.logDateWithExtras("bamboo", formattedDate, "miniature", "evaporate", "symptom yield veto serpent undecided notoriously paper tightly enhance widespread");
     }
     public Date currentDate() {
-        ArrayList<String> items = e.p("team", "doom", "flaw", "substance", "distribution");
-        e.z(items, "historic", "irreversible", "bamboo", "prose");
+        ArrayList<String> items = SharedHelpers.newArrayList("team", "doom", "flaw", "substance", "distribution");
+        SharedHelpers.addAll(items, "historic", "irreversible", "bamboo", "prose");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "streamline", "utilization"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 26);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1),
@@ -97,7 +97,7 @@ public class FillerDemo2 {
         } else {
         System.out.println("flight slavery assemble sardine orbit tragedy ankle revenue watery panic");
         }
-        ArrayList<String> items = e.p( "recruit" , "fright" , "atmosphere" , "strike" , "religion" );
+        ArrayList<String> items = SharedHelpers.newArrayList( "recruit" , "fright" , "atmosphere" , "strike" , "religion" );
         // This is an unseeded Random, so the shuffle order and the picked item differ from run to
         // run.
         ListUtils.shuffle(items, new Random());
@@ -124,8 +124,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("courageous hasty extinction memorize aviation perspective unfold");
         }
-        int first = e.d(171);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(131);
         // Same wrap-around rule as the other products. For example, 50000 * 50000 exceeds the int
         // range and yields a negative value.
         int result = first * second - first / second;
@@ -180,13 +180,13 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList<String> items = e.p("composite", "justifiable", "carry", "taper", "peel");
+        ArrayList<String> items = SharedHelpers.newArrayList("composite", "justifiable", "carry", "taper", "peel");
         // The three extra words go into the list through the same call that builds the Random,
         // before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "radial", "nominate", "quench"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 177);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -197,14 +197,14 @@ public class FillerDemo2 {
         for (int i = 0; i < 59; i++) {
         }
         int value = ListUtils.printAndRandomInt(181, System.out, "seam grasshopper interface limb ethnic luxurious Mars leaflet novel puzzling");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public Date printCalculationDate() {
         for (int i = 0; i < 21; i++) {
         }
         int value = ListUtils.logAndRandomInt(16, "studio", "ultimate randomly expansion observation");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         int result = value * divisor - value / divisor;
         // The printed result and the returned Date come from one call, so both happen even when
         // the caller ignores the value.
@@ -221,7 +221,7 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList<String> items = e.p("invoice", "barren", "depression", "principle", "dismay");
+        ArrayList<String> items = SharedHelpers.newArrayList("invoice", "barren", "depression", "principle", "dismay");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "lighter", "what", "responsive"));
         PrintStream out = System.out;
         // The picked item is printed and logged before the calendar is returned for the date chain
@@ -253,20 +253,20 @@ public class FillerDemo2 {
         }
     }
     public Date randomCalculationDate() {
-        ArrayList<String> items = e.p("irreversible", "luminous", "quota", "eradicate", "cornerstone");
+        ArrayList<String> items = SharedHelpers.newArrayList("irreversible", "luminous", "quota", "eradicate", "cornerstone");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "scratch", "bitterness", "mining"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(172);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(151);
         int result = first * second - first / second;
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
     public void throwAfterLogging() {
         int value = ListUtils.printAndRandomInt(110, System.out, "entail controversy revenue");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
@@ -274,7 +274,7 @@ public class FillerDemo2 {
         // The formatted date is logged before the list is built. The list then gains four words
         // and one more inside addAndCreateRandom before shuffling.
         ArrayList<String> items = ListUtils.logDateAndCreateList("interaction", formattedDate, "marshal", "muscular", "ivory");
-        e.z(items, "legend", "embody", "proximately", "promote");
+        SharedHelpers.addAll(items, "legend", "embody", "proximately", "promote");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("wring", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -288,12 +288,12 @@ public class FillerDemo2 {
         }
     }
     public void printShuffledCalculation() {
-        ArrayList<String> items = e.p("impose", "assault", "nice", "luxurious", "vault");
-        e.z(items, "bushel", "energetic", "accountant", "tuition");
+        ArrayList<String> items = SharedHelpers.newArrayList("impose", "assault", "nice", "luxurious", "vault");
+        SharedHelpers.addAll(items, "bushel", "energetic", "accountant", "tuition");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "branch", "stiff"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 33);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -316,7 +316,7 @@ public class FillerDemo2 {
         System.out.println("erect");
         }
         ArrayList<String> items = LogHelper.createList("remove", "superb settlement mute choice number pessimist detector refinery commission", "productivity", "axial", "filament");
-        e.z(items, "murmur", "track", "refrain", "cancel");
+        SharedHelpers.addAll(items, "murmur", "track", "refrain", "cancel");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "Saturn", "thoughtless", "ingenious", "energetic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -354,12 +354,12 @@ public class FillerDemo2 {
         }
     }
     public void printListSummary() {
-        int first = e.d(38);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(29);
         // The calculation result is printed before the list is created, so output order is value
         // first, then the picked item.
         ArrayList<String> items = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fission", "engagement");
-        e.z(items, "mysteriously", "ecosystem", "wildfire", "prestige");
+        SharedHelpers.addAll(items, "mysteriously", "ecosystem", "wildfire", "prestige");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "observe", "realistic", "consumption"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -382,11 +382,11 @@ public class FillerDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("mountainous", formattedDate, "host");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "corruption contrary analogy stray relevant section tone automatic" , "personality" , "undecided" , "momentum" );
-        e.z(items, "terminology", "cock", "tightly", "hush");
+        SharedHelpers.addAll(items, "terminology", "cock", "tightly", "hush");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "formerly", "input"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 102);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public String printListAndReturnLabel() {
@@ -397,7 +397,7 @@ public class FillerDemo2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.logDateAndBuildList("defy", formattedDate, "symmetry", "untie", "commentator cleanliness overhear pledge allergic snore offset");
-        e.z(items, "authority", "mischief", "shoulder", "flake");
+        SharedHelpers.addAll(items, "authority", "mischief", "shoulder", "flake");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "discern", "questionable", "guesstimate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -427,10 +427,10 @@ public class FillerDemo2 {
         System.out.println(text);
     }
     public Date printListAndDate() {
-        int first = e.d(38);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(113);
         ArrayList<String> items = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "repeal", "panic");
-        e.z(items, "gown", "rear", "layout", "pirate");
+        SharedHelpers.addAll(items, "gown", "rear", "layout", "pirate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "piston", "faultless", "further"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ import java.util.Random;
  */
 public class FillerPrinter {
    public void printListItemAndTimeCheck() {
-      ArrayList itemList = e.p("religion", "fringe", "integral", "main", "collective");
+      ArrayList itemList = SharedHelpers.newArrayList("religion", "fringe", "integral", "main", "collective");
       Random random = ListUtils.buildRandomFrom("discipline", itemList);
       ListUtils.shuffle(itemList, random);
       // The shuffle uses the Random built from the list, but the pick uses a separate new Random.
@@ -70,8 +70,8 @@ public class FillerPrinter {
 
       // This is integer arithmetic. With value 7 and seed 3 it gives 7*3 - 7/3 = 21 - 2 = 19. The
       // product can overflow and wrap, and a seed of 0 throws ArithmeticException.
-      int value = e.d(89);
-      int seed = e.d(175);
+      int value = SharedHelpers.randomInt(89);
+      int seed = SharedHelpers.randomInt(175);
       int calculation = value * seed - value / seed;
       // The helper receives the same prefix and stream as the other calculation prints, and it
       // returns the Calendar used on the next line.
@@ -81,14 +81,14 @@ public class FillerPrinter {
       ArrayList list = ListUtils.newList("lobby", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "memorandum", "elite", "scarcity submerge baby stride indifferent overwhelm");
       // The extra items go into the list before the Random is built from it. Moving this line
       // after buildRandomFrom would change what that call sees.
-      e.z(list, "adopt", "discern", "extend", "genius");
+      SharedHelpers.addAll(list, "adopt", "discern", "extend", "genius");
       Random random = ListUtils.buildRandomFrom("drainage", list);
       ListUtils.shuffle(list, random);
       a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printRandomListItem() {
-      ArrayList items = e.p("colonist", "terminal", "hinge", "ruin", "subscribe");
+      ArrayList items = SharedHelpers.newArrayList("colonist", "terminal", "hinge", "ruin", "subscribe");
       Random random = ListUtils.buildRandom(items, "urbanization", "puppy", "peril");
       ListUtils.shuffle(items, random);
       // The returned time is compared with later clock reads, as in the other timing checks.
@@ -101,8 +101,8 @@ public class FillerPrinter {
          System.out.println("infectious reservation conformity blouse sophisticated jeopardize defect tact interpretation misfortune unlimited aggravate deprive refugee notorious");
       }
 
-      int value = e.d(186);
-      int seed = e.d(60);
+      int value = SharedHelpers.randomInt(186);
+      int seed = SharedHelpers.randomInt(60);
       // A seed of 0 would throw ArithmeticException at the division, and a large product wraps
       // silently in int.
       int calculation = value * seed - value / seed;
@@ -124,7 +124,7 @@ public class FillerPrinter {
          System.out.println("dispensable statistics reactor Jupiter gradient justified primitive inferior jelly industrious mortality indicative");
       }
 
-      ArrayList itemList = e.p("trader", "contrast", "box", "hack", "postdoctoral");
+      ArrayList itemList = SharedHelpers.newArrayList("trader", "contrast", "box", "hack", "postdoctoral");
       // Unlike the other methods, this list is shuffled with an unseeded Random, so the order
       // differs on each run.
       Random random = new Random();
@@ -144,7 +144,7 @@ public class FillerPrinter {
       // The count is the left operand of the calculation below, so it must be ready before the
       // seed is fetched.
       int count = ListUtils.printItemAndCount(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 123);
-      int seed = e.d(164);
+      int seed = SharedHelpers.randomInt(164);
       // If count were 10 and seed 4, this gives 40 - 2 = 38. Integer division drops the remainder.
       int calculation = count * seed - count / seed;
       long result = ListUtils.printCalcTime(calculation, System.out, "Useless calculation: ");
@@ -162,8 +162,8 @@ public class FillerPrinter {
       for(int i = 0; i < 42; ++i) {
       }
 
-      ArrayList items = e.p("yield", "barley", "simultaneous", "lobby", "inspiration");
-      e.z(items, "discipline", "barley", "applicable", "identical");
+      ArrayList items = SharedHelpers.newArrayList("yield", "barley", "simultaneous", "lobby", "inspiration");
+      SharedHelpers.addAll(items, "discipline", "barley", "applicable", "identical");
       Random random = ListUtils.buildRandomWith(items, "shove", "enchant");
       ListUtils.shuffle(items, random);
       // The Calendar returned here is then changed by the date helpers on the next line. Anything
@@ -214,13 +214,13 @@ public class FillerPrinter {
          System.out.println("reef delegate recognition mitten bleach bride");
       }
 
-      int value = e.d(136);
-      int seed = e.d(51);
+      int value = SharedHelpers.randomInt(136);
+      int seed = SharedHelpers.randomInt(51);
       int calculation = value * seed - value / seed;
       // The list returned here is extended twice below, so it must be mutable.
       ArrayList list = ListUtils.printListCalc(calculation, System.out, "Useless calculation: ", "notable", "grove");
-      e.z(list, "exclusive", "fowl", "tough", "enroll");
-      e.z(list, "instrumental", "constitute", "missionary", "count");
+      SharedHelpers.addAll(list, "exclusive", "fowl", "tough", "enroll");
+      SharedHelpers.addAll(list, "instrumental", "constitute", "missionary", "count");
       Random random = ListUtils.buildRandomFrom("neglect", list);
       ListUtils.shuffle(list, random);
       // The returned Date comes from the helper, not from the clock read earlier in this method.
@@ -264,7 +264,7 @@ public class FillerPrinter {
       // The returned seed value is the left operand of the calculation. If value is 0, the
       // division throws.
       int seedValue = ListUtils.printSeedValue(148, System.out, "hover eyewitness discipline sympathetic surpass");
-      int value = e.d(108);
+      int value = SharedHelpers.randomInt(108);
       // With seedValue 5 and value 2, this gives 10 - 2 = 8.
       int calculation = seedValue * value - seedValue / value;
       ArrayList list = ListUtils.printListCalc(calculation, System.out, "Useless calculation: ", "competitor", "disturbance");
@@ -298,7 +298,7 @@ public class FillerPrinter {
       }
 
       int value1 = ListUtils.printSeedValue(121, System.out, "conqueror bureaucracy layman simulate");
-      int value = e.d(154);
+      int value = SharedHelpers.randomInt(154);
       // Integer division truncates toward zero, so negative operands round up. For example, -7/2
       // is -3.
       int calculation = value1 * value - value1 / value;
@@ -319,7 +319,7 @@ public class FillerPrinter {
     * is an Exception with the message "Failed".
     */
    public void printRandomAndDivide() {
-      ArrayList list = e.p("profound", "transverse", "publicize", "breezy", "extravagant");
+      ArrayList list = SharedHelpers.newArrayList("profound", "transverse", "publicize", "breezy", "extravagant");
       Random random = LogHelper.logRandomFrom(list, "perpetual", "likeness", "notoriously", "personnel");
       ListUtils.shuffle(list, random);
       long stamp = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -337,7 +337,7 @@ public class FillerPrinter {
       Calendar cal = Calendar.getInstance();
       // The computed int depends on the formatted date string, and it feeds the calculation below.
       int seedValue = ListUtils.computeInt(102, "streamline", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "radiant");
-      int seed = e.d(115);
+      int seed = SharedHelpers.randomInt(115);
       int calculation = seedValue * seed - seedValue / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("indulge orientation twist complaint character astronomy reciprocal smuggle puff");
@@ -361,13 +361,13 @@ public class FillerPrinter {
    }
 
    public void printShuffledItemAndLog() {
-      int value = e.d(154);
-      int seed = e.d(96);
+      int value = SharedHelpers.randomInt(154);
+      int seed = SharedHelpers.randomInt(96);
       int calculation = value * seed - value / seed;
       // The returned list then gets eight more items before shuffling.
       ArrayList list = ListUtils.printListCalc(calculation, System.out, "Useless calculation: ", "breakfast", "recreation");
-      e.z(list, "potential", "publicity", "trap", "humorous");
-      e.z(list, "speculate", "artificial", "incline", "claim");
+      SharedHelpers.addAll(list, "potential", "publicity", "trap", "humorous");
+      SharedHelpers.addAll(list, "speculate", "artificial", "incline", "claim");
       Random random = ListUtils.buildRandomFrom("dorm", list);
       ListUtils.shuffle(list, random);
       long when = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -406,12 +406,12 @@ public class FillerPrinter {
          System.out.println("stray politics perpetual embroidery position accountant");
       }
 
-      ArrayList list = e.p("ally", "cable", "balcony", "malicious", "poultry");
+      ArrayList list = SharedHelpers.newArrayList("ally", "cable", "balcony", "malicious", "poultry");
       Random random = ListUtils.buildRandom(list, "donor", "virus", "presentation");
       ListUtils.shuffle(list, random);
       // The count returned here is multiplied by the seed below.
       int count = ListUtils.printItemAndCount(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 92);
-      int seed = e.d(25);
+      int seed = SharedHelpers.randomInt(25);
       // With count 4 and seed 3, this gives 12 - 1 = 11.
       int calculation = count * seed - count / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -424,8 +424,8 @@ public class FillerPrinter {
     * Returns a new Date taken at the end of the method, after all output.
     */
    public Date calculateAndLogDate() {
-      int value = e.d(174);
-      int seed = e.d(25);
+      int value = SharedHelpers.randomInt(174);
+      int seed = SharedHelpers.randomInt(25);
       int calculation = value * seed - value / seed;
       long when = ListUtils.printCalcTime(calculation, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < when) {
@@ -451,8 +451,8 @@ public class FillerPrinter {
     * prints first.
     */
    public void printConditionalsAndFail() {
-      int a = e.d(37);
-      int b = e.d(172);
+      int a = SharedHelpers.randomInt(37);
+      int b = SharedHelpers.randomInt(172);
       // The single-letter names hold the same value*seed minus value/seed form used elsewhere.
       int c = a * b - a / b;
       ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class FillerPrinter {
          System.out.println("interaction consistent aerospace violent");
       }
 
-      ArrayList list = e.p("incompetent", "sight", "barrier", "prairie", "accurate");
-      e.z(list, "viewpoint", "genetic", "scope", "outdated");
+      ArrayList list = SharedHelpers.newArrayList("incompetent", "sight", "barrier", "prairie", "accurate");
+      SharedHelpers.addAll(list, "viewpoint", "genetic", "scope", "outdated");
       Random random = ListUtils.buildRandomFrom("overall", list);
       ListUtils.shuffle(list, random);
       a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -491,7 +491,7 @@ public class FillerPrinter {
       Calendar cal = Calendar.getInstance();
       // The computed value depends on the formatted date from the fresh Calendar.
       int value = ListUtils.computeInt(136, "blast", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "endless");
-      int seed = e.d(59);
+      int seed = SharedHelpers.randomInt(59);
       int calculation = value * seed - value / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -510,7 +510,7 @@ public class FillerPrinter {
       }
 
       int value = ListUtils.computeValue(33, "activate", "initiative cornerstone immensely mob dove stereo electrician gnaw");
-      int seed = e.d(49);
+      int seed = SharedHelpers.randomInt(49);
       int calculation = value * seed - value / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -546,8 +546,8 @@ public class FillerPrinter {
     * Always throws after printing the calculation and one of the timing messages.
     */
    public void printCalculationAndFail() {
-      int value = e.d(87);
-      int seed = e.d(145);
+      int value = SharedHelpers.randomInt(87);
+      int seed = SharedHelpers.randomInt(145);
       int calculation = value * seed - value / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
       System.out.println("offspring impact realm symmetry genius thrive perimeter number blush slash");
@@ -576,7 +576,7 @@ public class FillerPrinter {
     */
    public void printListAndFail() {
       ArrayList list = ListUtils.printMessageAndList(System.out, "versatile disadvantage denounce", "hearty", "subscribe", "exert");
-      e.z(list, "destructive", "inland", "transmit", "awkward");
+      SharedHelpers.addAll(list, "destructive", "inland", "transmit", "awkward");
       Random random = ListUtils.buildRandomWith(list, "commend", "merciful");
       ListUtils.shuffle(list, random);
       a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -602,7 +602,7 @@ public class FillerPrinter {
       Calendar cal = Calendar.getInstance();
       LogHelper.logMessage("butt", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "section");
       int seedValue = ListUtils.printSeedValue(181, System.out, "martyr blaze stimulate province rooster");
-      int seed = e.d(154);
+      int seed = SharedHelpers.randomInt(154);
       int calculation = seedValue * seed - seedValue / seed;
       ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
    }
@@ -619,11 +619,11 @@ public class FillerPrinter {
       for(int i = 0; i < 15; ++i) {
       }
 
-      int value = e.d(129);
-      int seed = e.d(31);
+      int value = SharedHelpers.randomInt(129);
+      int seed = SharedHelpers.randomInt(31);
       int calculation = value * seed - value / seed;
       ArrayList list = ListUtils.printListCalc(calculation, System.out, "Useless calculation: ", "resemblance", "relieve");
-      e.z(list, "battery", "grocery", "undertake", "regiment");
+      SharedHelpers.addAll(list, "battery", "grocery", "undertake", "regiment");
       Random random = ListUtils.buildRandomFrom("printer", list);
       ListUtils.shuffle(list, random);
       Calendar when = ListUtils.printItemAndCalendar(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -643,7 +643,7 @@ public class FillerPrinter {
          System.out.println("biography pierce astronomy helicopter complexity inaction overload");
       }
 
-      ArrayList list = e.p("conversion", "foster", "quote", "combination", "shortcut");
+      ArrayList list = SharedHelpers.newArrayList("conversion", "foster", "quote", "combination", "shortcut");
       Random random = ListUtils.buildRandomWith(list, "preindustrial", "energize");
       ListUtils.shuffle(list, random);
       // The Calendar returned by the print helper is reused and changed by the date helpers on the

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class FillerPrinter2 {
     public void printSequence() {
         // The list is a raw ArrayList, so each (String) cast after a pick throws
         // ClassCastException if a non-String element was added.
-        ArrayList strings = e.p("hitherto", "wade", "interior", "tank", "compact");
+        ArrayList strings = SharedHelpers.newArrayList("hitherto", "wade", "interior", "tank", "compact");
         Random value1 = LogHelper.addFourAndGetRandom(strings, "interpret", "expenditure", "spacious", "symptom");
         ListUtils.shuffle(strings, value1);
         // The shuffle is seeded from value1, but the pick uses a fresh Random, so the chosen item
@@ -47,8 +47,8 @@ public class FillerPrinter2 {
             System.out.println("sculpture interfere fright throne integral hardship dispensable shady resign apologize cancel peacock mistress");
         }
 
-        int integer = e.d(108);
-        int integer1 = e.d(152);
+        int integer = SharedHelpers.randomInt(108);
+        int integer1 = SharedHelpers.randomInt(152);
         // This uses int arithmetic. The division truncates toward zero and throws
         // ArithmeticException if integer1 is 0. The product can overflow and wrap silently. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
@@ -80,7 +80,7 @@ public class FillerPrinter2 {
         // unless integer is 0, which throws.
         int nextInt = random.nextInt(30);
 
-        int integer = e.d(156);
+        int integer = SharedHelpers.randomInt(156);
         // The division by integer throws ArithmeticException when integer is 0.
         int rand = nextInt * integer - nextInt / integer;
         ListUtils.printCalculation(rand, System.out, "Useless calculation: ");
@@ -93,10 +93,10 @@ public class FillerPrinter2 {
      * output and log lines have already been written.
      */
     public void throwFailure() {
-        ArrayList strings = e.p("missionary", "penalty", "ambassador", "ideological", "complicated");
+        ArrayList strings = SharedHelpers.newArrayList("missionary", "penalty", "ambassador", "ideological", "complicated");
         // This adds to the list before the shuffle, so these items are also candidates for the
         // pick.
-        e.z(strings, "rape", "operation", "bias", "justice");
+        SharedHelpers.addAll(strings, "rape", "operation", "bias", "justice");
         Random random = ListUtils.addOneAndGetRandom("significant", strings);
         ListUtils.shuffle(strings, random);
 
@@ -104,7 +104,7 @@ public class FillerPrinter2 {
         String choice = (String) ListUtils.pickRandom(strings, new Random());
         int length = ListUtils.printItemAndRandomInt(sb, choice, System.out, 32);
 
-        int integer = e.d(113);
+        int integer = SharedHelpers.randomInt(113);
         int rand = length * integer - length / integer;
         ListUtils.printCalculation(rand, System.out, "Useless calculation: ");
 
@@ -130,7 +130,7 @@ public class FillerPrinter2 {
 
         for (int i = 0; i < 93; i++) {}
 
-        ArrayList strings = e.p("convey", "scare", "grunt", "glider", "dynamo");
+        ArrayList strings = SharedHelpers.newArrayList("convey", "scare", "grunt", "glider", "dynamo");
         String value1 = "warning";
         String value2 = "incapable";
         Random random = ListUtils.addTwoAndGetRandom(strings, value1, value2);
@@ -167,7 +167,7 @@ public class FillerPrinter2 {
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
 
         int rand = ListUtils.printAndRandomInt(74, System.out, "jug flat tap assessment tremendous");
-        int integer = e.d(15);
+        int integer = SharedHelpers.randomInt(15);
         // The expression inside is evaluated before the call. If integer is 0, it throws
         // ArithmeticException before anything is printed.
         long value1 = ListUtils.printCalculationAndGetTime(rand * integer - rand / integer, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class FillerPrinter2 {
             System.out.println("undecided hypothesis mixer network moor proposition destiny recreation radical eject interface notion");
         }
 
-        ArrayList strings = e.p("seaside", "intent", "shower", "witty", "inquire");
+        ArrayList strings = SharedHelpers.newArrayList("seaside", "intent", "shower", "witty", "inquire");
         Random random = ListUtils.addThreeAndGetRandom(strings, "merchandise", "raise", "tribute");
         ListUtils.shuffle(strings, random);
 
@@ -215,7 +215,7 @@ public class FillerPrinter2 {
 
         // The second item contains spaces and is stored as one element, not split.
         ArrayList strings = LogHelper.listOfFive("inherit", "threshold fro knight scrap milestone ass format", "blaze", "counterpart", "miniature");
-        e.z(strings, "piston", "treasurer", "herald", "uninformed");
+        SharedHelpers.addAll(strings, "piston", "treasurer", "herald", "uninformed");
         Random random = ListUtils.addThreeAndGetRandom(strings, "refine", "owl", "inhale");
         ListUtils.shuffle(strings, random);
 
@@ -239,7 +239,7 @@ public class FillerPrinter2 {
         String value2 = "resemblance";
         int length = ListUtils.printDateAndRandomInt(55, value1, toString, value2);
 
-        int integer = e.d(73);
+        int integer = SharedHelpers.randomInt(73);
         long value3 = ListUtils.printCalculationAndGetTime(length * integer - length / integer, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value3) {
@@ -296,7 +296,7 @@ public class FillerPrinter2 {
         // This extends the list below, so the final pick can come from the items given here or
         // from those added afterwards.
         ArrayList strings = ListUtils.printAndCreateList(System.out, value4, value5, "mercury", "discount");
-        e.z(strings, "cleanliness", "jack", "reactor", "impose");
+        SharedHelpers.addAll(strings, "cleanliness", "jack", "reactor", "impose");
         Random random = ListUtils.addOneAndGetRandom("definite", strings);
         ListUtils.shuffle(strings, random);
 
@@ -315,8 +315,8 @@ public class FillerPrinter2 {
             System.out.println("fright");
         }
 
-        int integer = e.d(118);
-        int integer1 = e.d(98);
+        int integer = SharedHelpers.randomInt(118);
+        int integer1 = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(integer * integer1 - integer / integer1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 99; i++) {}
@@ -332,7 +332,7 @@ public class FillerPrinter2 {
         String value2 = "entrepreneur";
         String value3 = "regulate";
         ArrayList strings = ListUtils.printAndCreateList(System.out, value1, value2, value3, "generous");
-        e.z(strings, "lessen", "prey", "irrational", "stabilize");
+        SharedHelpers.addAll(strings, "lessen", "prey", "irrational", "stabilize");
         Random random = ListUtils.addOneAndGetRandom("dizzy", strings);
         ListUtils.shuffle(strings, random);
 
@@ -414,7 +414,7 @@ public class FillerPrinter2 {
         // nextInt(13) yields a value from 0 to 12.
         int nextInt = random.nextInt(13);
 
-        int integer = e.d(51);
+        int integer = SharedHelpers.randomInt(51);
         int rand = nextInt * integer - nextInt / integer;
         ListUtils.printCalculation(rand, System.out, "Useless calculation: ");
     }
@@ -424,7 +424,7 @@ public class FillerPrinter2 {
      * before the throw.
      */
     public void throwWrappedFailure() {
-        ArrayList strings = e.p("bald", "ivory", "ballet", "intervention", "widely");
+        ArrayList strings = SharedHelpers.newArrayList("bald", "ivory", "ballet", "intervention", "widely");
         Random random = ListUtils.addTwoAndGetRandom(strings, "harness", "vehicle");
         ListUtils.shuffle(strings, random);
 
@@ -444,9 +444,9 @@ public class FillerPrinter2 {
     }
 
     public void printCalculationStatus() {
-        int integer = e.d(135);
-        int integer1 = e.d(158);
-        // The value is computed before the call. A zero from e.d(158) throws ArithmeticException
+        int integer = SharedHelpers.randomInt(135);
+        int integer1 = SharedHelpers.randomInt(158);
+        // The value is computed before the call. A zero from SharedHelpers.randomInt(158) throws ArithmeticException
         // there.
         long value1 = ListUtils.printCalculationAndGetTime(integer * integer1 - integer / integer1, System.out, "Useless calculation: ");
 
@@ -470,7 +470,7 @@ public class FillerPrinter2 {
         // and dividend below.
         int length = ListUtils.printDateAndRandomInt(145, value1, toString, value2);
 
-        int integer = e.d(185);
+        int integer = SharedHelpers.randomInt(185);
         long value3 = ListUtils.printCalculationAndGetTime(length * integer - length / integer, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < value3) {
@@ -516,7 +516,7 @@ public class FillerPrinter2 {
 
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList strings = e.p("board", "subsequently", "preset", "vital", "unethical");
+        ArrayList strings = SharedHelpers.newArrayList("board", "subsequently", "preset", "vital", "unethical");
         ListUtils.shuffle(strings, new Random());
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -552,8 +552,8 @@ public class FillerPrinter2 {
             System.out.println("alternative procedure assert specialist idealism");
         }
 
-        int integer = e.d(155);
-        int integer1 = e.d(70);
+        int integer = SharedHelpers.randomInt(155);
+        int integer1 = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(
                 integer * integer1 - integer / integer1,
                 System.out,
@@ -589,7 +589,7 @@ public class FillerPrinter2 {
     }
 
     public String pickAndGetLabel() {
-        ArrayList strings = e.p("multiplication", "inversely", "exceptional", "perception", "margin");
+        ArrayList strings = SharedHelpers.newArrayList("multiplication", "inversely", "exceptional", "perception", "margin");
         String value1 = "mount";
         String value2 = "unpaid";
         Random random = ListUtils.addTwoAndGetRandom(strings, value1, value2);
@@ -619,7 +619,7 @@ public class FillerPrinter2 {
             System.out.println("wag bamboo budget violate deficient replacement violent calculation faction fringe squeeze locomotive viscous");
         }
 
-        ArrayList strings = e.p("fro", "theatre", "discourage", "instantaneous", "destructive");
+        ArrayList strings = SharedHelpers.newArrayList("fro", "theatre", "discourage", "instantaneous", "destructive");
         String value1 = "figure";
         String value2 = "enhance";
         String value3 = "persuasion";
@@ -637,7 +637,7 @@ public class FillerPrinter2 {
                         ListUtils.setRandomMonth(calendar2, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar2, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "deduction");
 
-        int integer1 = e.d(85);
+        int integer1 = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(integer * integer1 - integer / integer1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 55; i++) {}
@@ -661,7 +661,7 @@ public class FillerPrinter2 {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, calendar, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filter");
-        int integer1 = e.d(89);
+        int integer1 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(integer * integer1 - integer / integer1, System.out, "Useless calculation: ");
 
         System.out.println("ancient nominate circus forge accurate complaint deprivation premium fury woodpecker");
@@ -678,7 +678,7 @@ public class FillerPrinter2 {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                         ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(22, 1970, calendar, 1, 12),
                                 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronic");
-        int integer1 = e.d(31);
+        int integer1 = SharedHelpers.randomInt(31);
         // The calculation value is passed in before the list is built. A zero divisor throws
         // before any list exists.
         ArrayList strings = ListUtils.printCalculationAndList(integer * integer1 - integer / integer1, System.out,
@@ -694,8 +694,8 @@ public class FillerPrinter2 {
     }
 
     public void logCalculation() {
-        int integer = e.d(65);
-        int integer1 = e.d(150);
+        int integer = SharedHelpers.randomInt(65);
+        int integer1 = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(integer * integer1 - integer / integer1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {}
@@ -714,7 +714,7 @@ public class FillerPrinter2 {
                         28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inferior");
 
         int rand = ListUtils.printAndRandomInt(57, System.out, "hum receipt terminal pledge sculpture lofty diverge qualify insurer crew");
-        int integer = e.d(58);
+        int integer = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(rand * integer - rand / integer, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {}

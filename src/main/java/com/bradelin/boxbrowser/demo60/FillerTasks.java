@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class FillerTasks {
         else if (System.currentTimeMillis()==startTime) System.out.println("arise decisive productive deprivation cautious ruling gathering deterioration coach indignation");
         else System.out.println("extraction simultaneously adversity soothe vow plague metallic segment theory irony solar presume box");
         
-        ArrayList<String> strList = e.p("conformity","desperate","battery","overstate","affection");
+        ArrayList<String> strList = SharedHelpers.newArrayList("conformity","desperate","battery","overstate","affection");
         // Java evaluates the arguments before calling shuffle, so the Random-producing call runs
         // first and may touch strList before the shuffle sees it.
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList,"establish", "detain"));
@@ -63,7 +63,7 @@ public class FillerTasks {
         }
         
         int result=ListUtils.logTwoForInt(130, "randomly", "metallurgy drama nut idealism genius propeller handy author automate fringe");
-        int factor=e.d(47);
+        int factor=SharedHelpers.randomInt(47);
         // This is int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, result 10 and factor 3 give 30 - 3 = 27. A factor of 0 would
         // throw ArithmeticException.
@@ -88,8 +88,8 @@ public class FillerTasks {
         for (int i = 0; i < 19; i ++) {
         }
         
-        int result=e.d(146);
-        int factor=e.d(20);
+        int result=SharedHelpers.randomInt(146);
+        int factor=SharedHelpers.randomInt(20);
         result =  result * factor - result/factor;
         // The Calendar used for the date below comes from this call rather than
         // Calendar.getInstance, so any state it carries feeds the setters that follow.
@@ -119,10 +119,10 @@ public class FillerTasks {
      * return rather than at entry.
      */
     public Date pickItemThenNewDate() {
-        ArrayList<String> strList = e.p("forsake","temptation","hatch","ventilate","slim");
+        ArrayList<String> strList = SharedHelpers.newArrayList("forsake","temptation","hatch","ventilate","slim");
         // This call runs before the shuffle, so anything it adds to strList can be shuffled and
         // picked.
-        e.z(strList,"formulate", "mount", "isolation", "repeal");
+        SharedHelpers.addAll(strList,"formulate", "mount", "isolation", "repeal");
         ListUtils.shuffle(strList, ListUtils.addOneGetRandom("aspirational", strList));
         // The picked item is printed and its time value kept; the same three-way clock comparison
         // then follows.
@@ -132,8 +132,8 @@ public class FillerTasks {
         else if (System.currentTimeMillis()==mistake) System.out.println("dealer veto deem merge prevail");
         else System.out.println("primitive miracle inflation eloquent reckon responsive badge morality traverse flame integral responsive inherent integral");
         
-        int result=e.d(65);
-        int factor=e.d(137);
+        int result=SharedHelpers.randomInt(65);
+        int factor=SharedHelpers.randomInt(137);
         result =  result * factor - result/factor;
         Calendar cal=LogHelper.printLabeledForCalendar(result,System.out,"Useless calculation: ");
         
@@ -186,7 +186,7 @@ public class FillerTasks {
         for (int i = 0; i < 48; i ++) {
         }
         
-        ArrayList<String> strList = e.p("eliminate", "evaluation", "urge", "kinetic", "shipbuilding");
+        ArrayList<String> strList = SharedHelpers.newArrayList("eliminate", "evaluation", "urge", "kinetic", "shipbuilding");
         ListUtils.shuffle(strList, ListUtils.addThreeGetRandom(strList, "reap", "random", "environmental"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         System.out.println("usage");
@@ -204,7 +204,7 @@ public class FillerTasks {
         // The date string is built before the int is returned, so the int used below is the result
         // of that whole call.
         int result=ListUtils.logThreeForInt(120, "outdated",ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"materialize");
-        int factor=e.d(140);
+        int factor=SharedHelpers.randomInt(140);
         result =  result * factor - result/factor;
         ListUtils.printLabeled(result,System.out,"Useless calculation: ");
     }
@@ -213,7 +213,7 @@ public class FillerTasks {
         
         Calendar cal = Calendar.getInstance();
         int result=ListUtils.logThreeForInt(168, "solution",ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"witty");
-        int factor=e.d(39);
+        int factor=SharedHelpers.randomInt(39);
         result =  result * factor - result/factor;
         ListUtils.printLabeled(result,System.out,"Useless calculation: ");
         System.out.println("rapidity relay garment wind lever applaud precision endurance closet faculty");
@@ -238,8 +238,8 @@ public class FillerTasks {
         else if (System.currentTimeMillis()==startTime) System.out.println("suppress insurer generous nap present repel profound pilgrim yoke relieved certification literacy");
         else System.out.println("thereof inspiration tropical turbulence sovereign disservice mingle carry server widespread exertion consciousness cylinder jewellery");
         
-        ArrayList<String> strList = e.p("pessimistic", "simultaneously", "render", "induction", "govern");
-        e.z(strList, "badge", "mirror", "momentary", "detector");
+        ArrayList<String> strList = SharedHelpers.newArrayList("pessimistic", "simultaneously", "render", "induction", "govern");
+        SharedHelpers.addAll(strList, "badge", "mirror", "momentary", "detector");
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList, "cement", "lunar"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         for (int i = 0; i < 63; i ++) {
@@ -266,7 +266,7 @@ public class FillerTasks {
         if (System.currentTimeMillis()<mistake) System.out.println("tuna therapy tropic trivial severity pressure expel move descent");
         else if (System.currentTimeMillis()==mistake) System.out.println("arouse mount assumption descent calculation lathe assemble incorporate inspiration accommodate address");
         else System.out.println("hurl exposition bipartisan authority correspondence microscopic lever incidence");
-        ArrayList<String> strList = e.p("vigorous", "discipline", "whereas", "monarch", "sift");
+        ArrayList<String> strList = SharedHelpers.newArrayList("vigorous", "discipline", "whereas", "monarch", "sift");
         ListUtils.shuffle(strList, ListUtils.addThreeGetRandom(strList, "algebra", "windmill", "jungle"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out, "extreme", "inherent evenly executive tutor economics geology gossip skeptical between");
     }
@@ -281,8 +281,8 @@ public class FillerTasks {
         for (int i = 0; i < 75; i ++) {
         }
         
-        int result=e.d(20);
-        int factor=e.d(55);
+        int result=SharedHelpers.randomInt(20);
+        int factor=SharedHelpers.randomInt(55);
         result =  result * factor - result/factor;
         Calendar cal=LogHelper.printLabeledForCalendar(result,System.out,"Useless calculation: ");
         // The Date returned is whatever logFiveForDate produces, computed after cal has been given
@@ -295,7 +295,7 @@ public class FillerTasks {
         // The list is built, then extended, then shuffled, in that order. The date entry is
         // present before the shuffle, so its position is randomized.
         ArrayList<String> strList = ListUtils.listOfFive("barely",ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"watchful","mount","simultaneously");
-        e.z(strList, "cereal", "trade", "even", "periodical");
+        SharedHelpers.addAll(strList, "cereal", "trade", "even", "periodical");
         ListUtils.shuffle(strList, ListUtils.addThreeGetRandom(strList, "propagate", "merchandise", "exposition"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         // As above, the returned string is constant and independent of the pick.
@@ -316,8 +316,8 @@ public class FillerTasks {
     }
     
     public void calculateCompareThenLogDate() {
-        int result=e.d(107);
-        int factor=e.d(56);
+        int result=SharedHelpers.randomInt(107);
+        int factor=SharedHelpers.randomInt(56);
         result =  result * factor - result/factor;
         // The time-valued result of printing the calculation is what the clock comparison below
         // uses, not a fresh clock read.
@@ -340,7 +340,7 @@ public class FillerTasks {
         for (int i = 0; i < 21; i ++) {
         }
         
-        ArrayList<String> strList = e.p("scout", "ultimate", "stroll", "petty", "abuse");
+        ArrayList<String> strList = SharedHelpers.newArrayList("scout", "ultimate", "stroll", "petty", "abuse");
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList, "merit", "hop"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         System.out.println("prioritize superficial brightness undertake agreeable suicide diversion distinguish");
@@ -351,8 +351,8 @@ public class FillerTasks {
         else if (System.currentTimeMillis()==startTime) System.out.println("plough scandal report seasick priceless welfare disturbance shift landscape facilitate illusion underline");
         else System.out.println("greed bronze bound recall nose ashore frustrate category collaborative trick yield stem compensate conventional");
         
-        int result=e.d(121);
-        int factor=e.d(97);
+        int result=SharedHelpers.randomInt(121);
+        int factor=SharedHelpers.randomInt(97);
         result =  result * factor - result/factor;
         ListUtils.printLabeled(result,System.out,"Useless calculation: ");
     }
@@ -372,8 +372,8 @@ public class FillerTasks {
     }
     
     public void calculateThenRecordDate() {
-        int result=e.d(140);
-        int factor=e.d(33);
+        int result=SharedHelpers.randomInt(140);
+        int factor=SharedHelpers.randomInt(33);
         result =  result * factor - result/factor;
         Calendar cal=LogHelper.printLabeledForCalendar(result,System.out,"Useless calculation: ");
         ListUtils.logFive("slumber",ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"fixture", "skeleton", "restrain inject");
@@ -386,7 +386,7 @@ public class FillerTasks {
         }
         
         int result=ListUtils.logTwoForInt(188, "countermeasure", "intolerant interaction reflect customary category");
-        int factor=e.d(55);
+        int factor=SharedHelpers.randomInt(55);
         result =  result * factor - result/factor;
         Calendar cal=LogHelper.printLabeledForCalendar(result,System.out,"Useless calculation: ");
         
@@ -399,8 +399,8 @@ public class FillerTasks {
     }
     
     public Date calculateThenDate() {
-        int result=e.d(67);
-        int factor=e.d(173);
+        int result=SharedHelpers.randomInt(67);
+        int factor=SharedHelpers.randomInt(173);
         result =  result * factor - result/factor;
         Calendar cal=LogHelper.printLabeledForCalendar(result,System.out,"Useless calculation: ");
         // The return value comes from the logging call and is produced only after the date string
@@ -413,8 +413,8 @@ public class FillerTasks {
         for (int i = 0; i < 47; i ++) {
         }
         
-        int result=e.d(41);
-        int factor=e.d(62);
+        int result=SharedHelpers.randomInt(41);
+        int factor=SharedHelpers.randomInt(62);
         result =  result * factor - result/factor;
         ListUtils.printLabeled(result,System.out,"Useless calculation: ");
         System.out.println("roam therein collide nightmare");
@@ -429,7 +429,7 @@ public class FillerTasks {
         ListUtils.shuffle(strList, new Random());
         // The int that seeds the calculation comes from the print call, after the random pick.
         int result=ListUtils.printForInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out, 56);
-        int factor=e.d(26);
+        int factor=SharedHelpers.randomInt(26);
         result =  result * factor - result/factor;
         ListUtils.printLabeled(result,System.out,"Useless calculation: ");
         for (int i = 0; i < 74; i ++) {
@@ -470,7 +470,7 @@ public class FillerTasks {
     
     public void calculateCompareThenPick() {
         int result=ListUtils.logTwoForInt(58, "apologize", "illiterate difficult politics pamphlet");
-        int factor=e.d(136);
+        int factor=SharedHelpers.randomInt(136);
         result =  result * factor - result/factor;
         // As in the other calculate-then-compare methods, the time value used for the comparison
         // comes from the print call.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ public class FillerUtils {
         }
 
         ArrayList<String> list = LogHelper.listOfFive("incline", "inquire straightforward", "entrepreneur", "cloak", "offset");
-        e.z(list, "bemoan", "jean", "corruption", "axial");
+        SharedHelpers.addAll(list, "bemoan", "jean", "corruption", "axial");
         ListUtils.shuffle(list, ListUtils.addAndRandom("flush", list));
         // A new Random is seeded independently of the one used for the shuffle, so the pick does
         // not repeat the shuffle's sequence.
@@ -43,8 +43,8 @@ public class FillerUtils {
     }
 
     public static void computeAndPickRandom(String[] args) {
-        int height = e.d(54);
-        int width = e.d(173);
+        int height = SharedHelpers.randomInt(54);
+        int width = SharedHelpers.randomInt(173);
         // Integer math: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException. The product can overflow int and wrap silently.
         ArrayList<String> list = ListUtils.printCalcAndList(height * width - height / width, System.out, "Useless calculation: ", "feasible", "penalty");
@@ -128,7 +128,7 @@ public class FillerUtils {
             System.out.println("mitten crooked minimize");
         }
 
-        ArrayList<String> categories = e.p("pierce", "viscous", "gathering", "inland", "reckon");
+        ArrayList<String> categories = SharedHelpers.newArrayList("pierce", "viscous", "gathering", "inland", "reckon");
         ListUtils.shuffle(categories, ListUtils.addAllAndRandom(categories, "competence", "uncertain", "passport"));
         
         Random random = new Random();
@@ -140,8 +140,8 @@ public class FillerUtils {
         System.out.println("nought agitation shrine available amplitude");
     }
     public void printCalculationStatus() {
-        int length = e.d(142);
-        int width = e.d(197);
+        int length = SharedHelpers.randomInt(142);
+        int width = SharedHelpers.randomInt(197);
         // Integer division truncates. If the second value is 0, this throws ArithmeticException
         // before anything prints.
         ListUtils.printCalc(length * width - length / width, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class FillerUtils {
         }
     }
     public Date randomItemAsDate() {
-        ArrayList<String> classificationSystems = e.p("attendant", "mast", "promptly", "flavor", "selection");
+        ArrayList<String> classificationSystems = SharedHelpers.newArrayList("attendant", "mast", "promptly", "flavor", "selection");
         ListUtils.shuffle(classificationSystems, new Random());
         return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(classificationSystems, new Random()), System.out);
     }
@@ -177,8 +177,8 @@ public class FillerUtils {
         } else {
             System.out.println("orchestra cautious interpret blame aggressive distinguish subscribe spokesman flaw earthenware");
         }
-        int height = e.d(170);
-        int width = e.d(13);
+        int height = SharedHelpers.randomInt(170);
+        int width = SharedHelpers.randomInt(13);
         // The product may overflow and wrap. The division truncates, and a zero width would throw
         // ArithmeticException.
         int area = height * width - height / width;
@@ -218,7 +218,7 @@ public class FillerUtils {
         int long1 = ListUtils.logDateAndRandom(147, "sensation",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "revenue");
-        int long2 = e.d(56);
+        int long2 = SharedHelpers.randomInt(56);
         // A zero long2 makes the division throw. Integer overflow in the product is not checked.
         int useless1 = long1 * long2 - long1 / long2;
         ListUtils.printCalc(useless1, System.out, "Useless calculation: ");
@@ -226,8 +226,8 @@ public class FillerUtils {
     public void throwFailureAfterDate() {
         for (int i = 0; i < 11; i++) {
         }
-        int value1 = e.d(144);
-        int value2 = e.d(18);
+        int value1 = SharedHelpers.randomInt(144);
+        int value2 = SharedHelpers.randomInt(18);
         int product = value1 * value2;
         // Truncating integer division. A zero value2 throws ArithmeticException here, before the
         // later date log and the throw.
@@ -248,8 +248,8 @@ public class FillerUtils {
         }
     }
     public void throwWrappedFailure() {
-        ArrayList<String> bigGames = e.p("scholarship", "hush", "determine", "exert", "beam");
-        e.z(bigGames, "orient", "henceforth", "superficial", "reckless");
+        ArrayList<String> bigGames = SharedHelpers.newArrayList("scholarship", "hush", "determine", "exert", "beam");
+        SharedHelpers.addAll(bigGames, "orient", "henceforth", "superficial", "reckless");
         ListUtils.shuffle(bigGames, ListUtils.addAndRandom("dine", bigGames));
         Random rand = new Random();
         Calendar calendar = LogHelper.printLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigGames, rand), System.out,
@@ -258,7 +258,7 @@ public class FillerUtils {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rigorous");
         int value1 = ListUtils.printAndRandom(121, System.out, "victim token coordinate directory");
-        int value2 = e.d(11);
+        int value2 = SharedHelpers.randomInt(11);
         // A zero value2 throws ArithmeticException, which would replace the intended "Failed"
         // exception.
         ListUtils.printCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class FillerUtils {
         ArrayList<String> bigGames = LogHelper.printAndListOf(System.out, "erect junior observe conservation", "signify",
                 "affirm merit theft backup",
                 "obligation");
-        e.z(bigGames, "obedient",
+        SharedHelpers.addAll(bigGames, "obedient",
                 "prescribe",
                 "collaborative",
                 "pursue");
@@ -290,8 +290,8 @@ public class FillerUtils {
     }
 
     public String computeAndReturnCruise() {
-        int value1 = e.d(169);
-        int value2 = e.d(185);
+        int value1 = SharedHelpers.randomInt(169);
+        int value2 = SharedHelpers.randomInt(185);
         ListUtils.printCalc(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         // Always returns this constant, regardless of the calculation's result.
         return "cruise";
@@ -319,8 +319,8 @@ public class FillerUtils {
     }
 
     public String compareCalcAndReturnPeel() {
-        int midValue = e.d(189);
-        int valueA = e.d(193);
+        int midValue = SharedHelpers.randomInt(189);
+        int valueA = SharedHelpers.randomInt(193);
         int useless = midValue * valueA - midValue / valueA;
         long timestamp = ListUtils.printCalcAndTime(useless, System.out, "Useless calculation: ");
         // The comparison uses the value returned by the calculation call, and each branch reads
@@ -371,7 +371,7 @@ public class FillerUtils {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tvShows, rand),
                 System.out);
         int first = ListUtils.printAndRandom(79, System.out, "critical spread deposition cloudy cock");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // If second is 0, an ArithmeticException is thrown here instead of the wrapped "Failed"
         // exception.
         ListUtils.printCalc((first * second - first / second), System.out, "Useless calculation: ");
@@ -402,7 +402,7 @@ public class FillerUtils {
         int i = ListUtils.logDateAndRandom(160, "shoulder",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.setRandomYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "hesitate");
-        int j = e.d(61);
+        int j = SharedHelpers.randomInt(61);
         // A zero j makes the division throw, and the product may wrap on overflow.
         int useless1 = i * j - i / j;
         ListUtils.printCalc(useless1, System.out, "Useless calculation: ");
@@ -411,8 +411,8 @@ public class FillerUtils {
     public Date computeAndFormatDate() {
         // The initial 0 is always overwritten before use.
         int useless = 0;
-        int x1 = e.d(185);
-        int x2 = e.d(173);
+        int x1 = SharedHelpers.randomInt(185);
+        int x2 = SharedHelpers.randomInt(173);
         useless = x1 * x2 - x1 / x2;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("unqualified retirement poll hasten manuscript photoelectric contaminate gorgeous persuasion");
@@ -427,8 +427,8 @@ public class FillerUtils {
         Log.d("paradox", "network sweep");
         for (int i = 0; i < 96; i++) {
         }
-        int height = e.d(56);
-        int width = e.d(85);
+        int height = SharedHelpers.randomInt(56);
+        int width = SharedHelpers.randomInt(85);
         int useless = height * width - height / width;
 
         ArrayList<String> brands = ListUtils.printCalcAndList(useless, System.out, "Useless calculation: ", "grocery", "obstinate");
@@ -448,11 +448,11 @@ public class FillerUtils {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "discriminate");
         int length = ListUtils.printAndRandom(183, System.out, "layman grip incredible misinterpret warrant compensate whilst receipt divine mismanagement");
-        int width = e.d(142);
+        int width = SharedHelpers.randomInt(142);
         int area = length * width - length / width;
         ArrayList<String> messages = ListUtils.printCalcAndList(area, System.out, "Useless calculation: ", "peel", "jeopardize");
         
-        e.z(messages, "infant", "accustom", "correlation", "gorilla");
+        SharedHelpers.addAll(messages, "infant", "accustom", "correlation", "gorilla");
         ListUtils.shuffle(messages, LogHelper.addFourAndRandom(messages, "video", "flame", "freshen", "reap"));
         return ListUtils.printBuiltAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()), System.out);
     }
@@ -460,7 +460,7 @@ public class FillerUtils {
         int value = LogHelper.printLogAndRandom(105, System.out, "fixture architect metropolitan Mars",
                 "fluctuate",
                 "hardship extravagant");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // A zero divisor throws ArithmeticException, and overflow in the product wraps silently.
         int useless = value * divisor - value / divisor;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
@@ -508,8 +508,8 @@ public class FillerUtils {
     }
 
     public void computeAndPrintResult() {
-        int x = e.d(12);
-        int y = e.d(151);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(151);
         // Integer division truncates toward zero, and a zero y throws ArithmeticException.
         int z = x * y - x / y;
         ListUtils.printCalc(z, System.out, "Useless calculation: ");

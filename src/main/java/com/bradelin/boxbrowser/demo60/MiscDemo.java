@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class MiscDemo {
             System.out.println("overlap subscribe biodiversity hide incur momentary");
         }
 
-        final int MAGIC_BASE = e.d(28);
-        final int MAGIC_MULTIPLIER = e.d(43);
+        final int MAGIC_BASE = SharedHelpers.randomInt(28);
+        final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(43);
         // The division is integer division and truncates toward zero; for example 7 / 3 gives 2. A
         // multiplier of zero would throw ArithmeticException. The product is int arithmetic and
         // wraps silently on overflow.
@@ -56,8 +56,8 @@ public class MiscDemo {
     }
 
 public static void printShuffledWord(String[] args) {
-final int MAGIC_BASE = e.d(145);
-final int MAGIC_MULTIPLIER = e.d(27);
+final int MAGIC_BASE = SharedHelpers.randomInt(145);
+final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(27);
 ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 System.out.println("nap scan applause dome energetic cornerstone");
     // This loop has an empty body and leaves no state behind. Changing its bound has no effect on
@@ -65,7 +65,7 @@ System.out.println("nap scan applause dome energetic cornerstone");
     for (int i = 0; i < 7; i++) {
         
     }
-ArrayList<String> words = e.p("straightforward", "harbour", "coefficient", "ventilate", "auxiliary");
+ArrayList<String> words = SharedHelpers.newArrayList("straightforward", "harbour", "coefficient", "ventilate", "auxiliary");
 ListUtils.A(words, ListUtils.v(words, "paragraph", "cultivate"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
 System.out.println("squeeze diminish strait descendant equivalent");
@@ -91,7 +91,7 @@ public void runUselessCalculation() {
 // The result of the integer division below depends on this value. If the multiplier is zero, the
 // division throws before anything is printed.
 final int MAGIC_BASE = ListUtils.c(63, "confront", "accrue provision opposition impart enviable coverage inspiration");
-final int MAGIC_MULTIPLIER = e.d(156);
+final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(156);
         ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
     }
 public void printWordsAfterTimeCheck() {
@@ -103,10 +103,10 @@ if(System.currentTimeMillis() < deadline){
 } else {
     System.out.println("legislation shareholder miracle dioxide vary transverse fighter ashore hardship wrench historian");
 }
-final int MAGIC_BASE = e.d(58);
-final int MAGIC_MULTIPLIER = e.d(136);
+final int MAGIC_BASE = SharedHelpers.randomInt(58);
+final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(136);
 ArrayList<String> words = ListUtils.l(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "frighten", "hostage");
-e.z(words, "entertainment", "harmonious", "multitude", "assert");
+SharedHelpers.addAll(words, "entertainment", "harmonious", "multitude", "assert");
 ListUtils.A(words, ListUtils.w(words, "deposit", "suspicious", "peculiar"));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
 for (int i = 0; i < 14; i++) {
@@ -114,13 +114,13 @@ for (int i = 0; i < 14; i++) {
     }
 }
     public void checkDeadline() {
-        ArrayList<String> words = e.p("vicious", "successively", "woodpecker", "respectable", "main");
-        e.z(words, "ingenuity", "reverse", "democracy", "inadequate");
+        ArrayList<String> words = SharedHelpers.newArrayList("vicious", "successively", "woodpecker", "respectable", "main");
+        SharedHelpers.addAll(words, "ingenuity", "reverse", "democracy", "inadequate");
         ListUtils.A(words, ListUtils.t("aid", words));
 // nextInt(102) yields a value from 0 to 101 inclusive. Combined with the multiplier, it keeps the
 // product within int range only for small multipliers. Larger values wrap.
 final int checkDeadline_MAGIC_BASE = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out, "stuff", "miniature acutely everlasting").nextInt(102);
-final int checkDeadline_MAGIC_MULTIPLIER = e.d(169);
+final int checkDeadline_MAGIC_MULTIPLIER = SharedHelpers.randomInt(169);
 ListUtils.x(checkDeadline_MAGIC_BASE * checkDeadline_MAGIC_MULTIPLIER - checkDeadline_MAGIC_BASE / checkDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         
     for (int checkDeadline_i = 0; checkDeadline_i < 92; checkDeadline_i++) {
@@ -148,7 +148,7 @@ Log.d("decorative", "dwell summit dysfunction cock colonial jewellery");
     for (int logFormattedDate_i = 0; logFormattedDate_i < 9; logFormattedDate_i++) {
         
     }
-ArrayList<String> logFormattedDate_words = e.p("bed", "goddess", "constituent", "reproduce", "yeast");
+ArrayList<String> logFormattedDate_words = SharedHelpers.newArrayList("bed", "goddess", "constituent", "reproduce", "yeast");
 ListUtils.A(logFormattedDate_words, ListUtils.w(logFormattedDate_words, "blacksmith", "suit", "inspiration"));
 Calendar logFormattedDate_calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(logFormattedDate_words, new Random()), System.out);
 // The date is formatted from this calendar's current time after the calls above have run on it.
@@ -160,8 +160,8 @@ Log.d("quota", "shove simultaneous mustard alongside shorten hindrance defensive
     for (int i = 0; i < 79; i++) {
         
     }
-final int MAGIC_BASE = e.d(29);
-final int MAGIC_MULTIPLIER = e.d(183);
+final int MAGIC_BASE = SharedHelpers.randomInt(29);
+final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(183);
 // The calendar used for the date log comes back from this call, not from Calendar.getInstance. Its
 // time depends on what that call sets.
 Calendar calendar = LogHelper.n(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ if(System.currentTimeMillis() < deadline){
 }
 }
     public void printRandomWord() {
-        ArrayList<String> words = e.p("imitation", "uranium", "harsh", "mortality", "pessimistic");
+        ArrayList<String> words = SharedHelpers.newArrayList("imitation", "uranium", "harsh", "mortality", "pessimistic");
         ListUtils.A(words, LogHelper.z(words, "intermediate", "fury", "identify", "horn"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
         System.out.println("contamination prosperity encourage intake division recommendation deviate puff complaint scrap");
@@ -199,7 +199,7 @@ for (int printGreeting_i = 0; printGreeting_i < 77; printGreeting_i++) {
 Calendar throwWrappedFailure_calendar = Calendar.getInstance();
 LogHelper.A("code", ListUtils.k(throwWrappedFailure_calendar, 5, ListUtils.f(throwWrappedFailure_calendar, 2, ListUtils.a(45, 1970, throwWrappedFailure_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(throwWrappedFailure_calendar.getTime()), "category");
 final int throwWrappedFailure_MAGIC_BASE = ListUtils.b(131, System.out, "shrug dust receipt concern");
-final int throwWrappedFailure_MAGIC_MULTIPLIER = e.d(44);
+final int throwWrappedFailure_MAGIC_MULTIPLIER = SharedHelpers.randomInt(44);
 // The deadline is derived from the calculation result. The branch taken depends on that value
 // compared with the current time in milliseconds.
 long deadline = ListUtils.g(throwWrappedFailure_MAGIC_BASE * throwWrappedFailure_MAGIC_MULTIPLIER - throwWrappedFailure_MAGIC_BASE / throwWrappedFailure_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
@@ -247,10 +247,10 @@ System.out.println("dishonest");
         return new Date();
     }
 public void throwFailureAfterLog() {
-ArrayList<String> throwFailureAfterLog_words = e.p("migrate", "counsel", "genuine", "ruby", "sniff");
+ArrayList<String> throwFailureAfterLog_words = SharedHelpers.newArrayList("migrate", "counsel", "genuine", "ruby", "sniff");
 ListUtils.A(throwFailureAfterLog_words, LogHelper.z(throwFailureAfterLog_words, "luminous", "ornament", "decisive", "uncertain"));
 final int throwFailureAfterLog_MAGIC_BASE = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(throwFailureAfterLog_words, new Random()), System.out, 65);
-final int throwFailureAfterLog_MAGIC_MULTIPLIER = e.d(17);
+final int throwFailureAfterLog_MAGIC_MULTIPLIER = SharedHelpers.randomInt(17);
 ListUtils.x(throwFailureAfterLog_MAGIC_BASE * throwFailureAfterLog_MAGIC_MULTIPLIER - throwFailureAfterLog_MAGIC_BASE / throwFailureAfterLog_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 for (int throwFailureAfterLog_i = 0; throwFailureAfterLog_i < 56; throwFailureAfterLog_i++) {
         
@@ -276,7 +276,7 @@ for (int printListAndReturn_i = 0; printListAndReturn_i < 20; printListAndReturn
 Calendar printListAndReturn_calendar = Calendar.getInstance();
 LogHelper.A("emigrate", ListUtils.k(printListAndReturn_calendar, 5, ListUtils.f(printListAndReturn_calendar, 2, ListUtils.a(25, 1970, printListAndReturn_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndReturn_calendar.getTime()), "plot");
 final int printListAndReturn_MAGIC_BASE = ListUtils.b(14, System.out, "perish refinery locust tribute generate responsibility");
-final int printListAndReturn_MAGIC_MULTIPLIER = e.d(48);
+final int printListAndReturn_MAGIC_MULTIPLIER = SharedHelpers.randomInt(48);
 long deadline = ListUtils.g(printListAndReturn_MAGIC_BASE * printListAndReturn_MAGIC_MULTIPLIER - printListAndReturn_MAGIC_BASE / printListAndReturn_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 if(System.currentTimeMillis() < deadline){
     System.out.println("monopolize henceforth recruit filter versatile pitch mop forthcoming commonwealth overwhelming filament torque");
@@ -285,7 +285,7 @@ if(System.currentTimeMillis() < deadline){
 } else {
     System.out.println("designate snail trend boom detach");
 }
-        ArrayList<String> words = e.p("meditate", "devotion", "impulse", "strait", "baffle");
+        ArrayList<String> words = SharedHelpers.newArrayList("meditate", "devotion", "impulse", "strait", "baffle");
         ListUtils.A(words, ListUtils.w(words, "position", "untie", "prediction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
         // The returned constant does not depend on the list or the random pick above.
@@ -300,21 +300,21 @@ public String printComparisonAndReturn() {
         } else {
             System.out.println("answer inexhaustible collaborate");
         }
-        final int MAGIC_BASE = e.d(179);
-        final int MAGIC_MULTIPLIER = e.d(182);
+        final int MAGIC_BASE = SharedHelpers.randomInt(179);
+        final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(182);
         ListUtils.y(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "strait", "divert horn govern vital breakfast productivity whisper summary");
         return "appreciable";
     }
 public void logDateWithCalculation() {
         Log.d("drift", "infect violent Jupiter photography");
 final int logDateWithCalculation_MAGIC_BASE = ListUtils.b(127, System.out, "consequent resolute jeopardize deal disservice grease");
-final int logDateWithCalculation_MAGIC_MULTIPLIER = e.d(157);
+final int logDateWithCalculation_MAGIC_MULTIPLIER = SharedHelpers.randomInt(157);
 // The calendar is produced by the calculation call, and the date log formats that calendar's time.
 Calendar logDateWithCalculation_calendar = LogHelper.n(logDateWithCalculation_MAGIC_BASE * logDateWithCalculation_MAGIC_MULTIPLIER - logDateWithCalculation_MAGIC_BASE / logDateWithCalculation_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         LogHelper.A("maple", ListUtils.k(logDateWithCalculation_calendar, 5, ListUtils.f(logDateWithCalculation_calendar, 2, ListUtils.a(29, 1970, logDateWithCalculation_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logDateWithCalculation_calendar.getTime()), "martyr");
     }
 public void printRandomWordWithNote() {
-ArrayList<String> words = e.p("consumer", "private", "probe", "ankle", "shame");
+ArrayList<String> words = SharedHelpers.newArrayList("consumer", "private", "probe", "ankle", "shame");
 ListUtils.A(words, new Random());
 LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out, "pirate", "fake counterpart subject positively predict quantifiable disastrous inlet");
     }
@@ -332,8 +332,8 @@ if(System.currentTimeMillis() < deadline){
 }
     }
     public void reportDeadlineStatus() {
-final int reportDeadlineStatus_MAGIC_BASE = e.d(62);
-final int reportDeadlineStatus_MAGIC_MULTIPLIER = e.d(190);
+final int reportDeadlineStatus_MAGIC_BASE = SharedHelpers.randomInt(62);
+final int reportDeadlineStatus_MAGIC_MULTIPLIER = SharedHelpers.randomInt(190);
 Calendar reportDeadlineStatus_calendar = LogHelper.n(reportDeadlineStatus_MAGIC_BASE * reportDeadlineStatus_MAGIC_MULTIPLIER - reportDeadlineStatus_MAGIC_BASE / reportDeadlineStatus_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         // Any of the three branches can follow, because this deadline is not just a fresh clock
         // read.
@@ -372,7 +372,7 @@ ArrayList<String> words = LogHelper.m("typical", "fearless awful destine", "adve
     }
 public String shuffleAndReturnName() {
 ArrayList<String> shuffleAndReturnName_words = ListUtils.m(System.out, "linger metallic regulation suspicious blacksmith basin", "deem", "snap", "constrain");
-e.z(shuffleAndReturnName_words, "elliptical", "anonymous", "crisis", "prairie");
+SharedHelpers.addAll(shuffleAndReturnName_words, "elliptical", "anonymous", "crisis", "prairie");
 ListUtils.A(shuffleAndReturnName_words, ListUtils.v(shuffleAndReturnName_words, "lag", "astronomical"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffleAndReturnName_words, new Random()), System.out);
 return "courageous";
@@ -386,8 +386,8 @@ return "courageous";
             } else {
                 System.out.println("rebellion renewable minority muscular recipe discern rival malicious cite constrain");
             }
-            final int MAGIC_BASE = e.d(21);
-            final int MAGIC_MULTIPLIER = e.d(125);
+            final int MAGIC_BASE = SharedHelpers.randomInt(21);
+            final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(125);
             ListUtils.x(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
             return "conception";
         }
@@ -407,8 +407,8 @@ Calendar printListAndLogDate_calendar = ListUtils.q(new StringBuilder("Random it
 LogHelper.A("spokesman", ListUtils.k(printListAndLogDate_calendar, 5, ListUtils.f(printListAndLogDate_calendar, 2, ListUtils.a(39, 1970, printListAndLogDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printListAndLogDate_calendar.getTime()), "wind");
 }
 public void compareCalendarDeadline() {
-final int compareCalendarDeadline_MAGIC_BASE = e.d(58);
-final int compareCalendarDeadline_MAGIC_MULTIPLIER = e.d(33);
+final int compareCalendarDeadline_MAGIC_BASE = SharedHelpers.randomInt(58);
+final int compareCalendarDeadline_MAGIC_MULTIPLIER = SharedHelpers.randomInt(33);
 // The integer product here wraps on overflow before it is passed on, and the division truncates.
 Calendar compareCalendarDeadline_calendar = LogHelper.n(compareCalendarDeadline_MAGIC_BASE * compareCalendarDeadline_MAGIC_MULTIPLIER - compareCalendarDeadline_MAGIC_BASE / compareCalendarDeadline_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
         long deadline = ListUtils.h(
@@ -448,7 +448,7 @@ Log.d("economics", "tension barely skeptical productive vector");
     for (int logListAndDate_i = 0; logListAndDate_i < 78; logListAndDate_i++) {
         
     }
-ArrayList<String> logListAndDate_words = e.p("ware", "youngster", "fertility", "glue", "abbreviation");
+ArrayList<String> logListAndDate_words = SharedHelpers.newArrayList("ware", "youngster", "fertility", "glue", "abbreviation");
 ListUtils.A(logListAndDate_words, ListUtils.t("anxiety", logListAndDate_words));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(logListAndDate_words, new Random()), System.out);
 System.out.println("linear evolution insight nut baby stainless particle");
@@ -458,8 +458,8 @@ return "strive";
     }
 
 public String printCalculationResult() {
-final int printCalculationResult_MAGIC_BASE = e.d(68);
-final int printCalculationResult_MAGIC_MULTIPLIER = e.d(31);
+final int printCalculationResult_MAGIC_BASE = SharedHelpers.randomInt(68);
+final int printCalculationResult_MAGIC_MULTIPLIER = SharedHelpers.randomInt(31);
 ListUtils.x(printCalculationResult_MAGIC_BASE * printCalculationResult_MAGIC_MULTIPLIER - printCalculationResult_MAGIC_BASE / printCalculationResult_MAGIC_MULTIPLIER, System.out, "Useless calculation: ");
 return "transverse";
 }

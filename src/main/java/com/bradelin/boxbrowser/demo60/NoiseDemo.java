@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class NoiseDemo {
 
         int intB = ListUtils.numberWithDate(99, "pulley", currentDate, "flame");
         // If this returns 0, the division on the next line throws ArithmeticException.
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // Integer arithmetic truncates the division and can overflow int. For example, 10 * 3 - 10
         // / 3 = 30 - 3 = 27.
         long timestamp = ListUtils.printResultAndTime(intB * divisor - intB / divisor, System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class NoiseDemo {
         } else {
             System.out.println("integral deposition squeeze winding strife correlate sequence earthenware footpath motive handgun kit void");
         }
-        ArrayList lazysauce = e.p("promptly", "spectacle", "trade-off", "observe", "check");
+        ArrayList lazysauce = SharedHelpers.newArrayList("promptly", "spectacle", "trade-off", "observe", "check");
         Random buzzword = ListUtils.addThreeForShuffle(lazysauce, "mismanagement", "stockbroker", "soar");
         // The shuffle order depends on the Random produced by the helper that also added the extra
         // words.
@@ -109,7 +109,7 @@ public class NoiseDemo {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList trigger = e.p("previous", "texture", "awesome", "underwear", "hum");
+        ArrayList trigger = SharedHelpers.newArrayList("previous", "texture", "awesome", "underwear", "hum");
         // The helper adds one word to the list and also supplies the Random used for the shuffle.
         Random instantly = ListUtils.addOneForShuffle("appendix", trigger);
         ListUtils.shuffle(trigger, instantly);
@@ -208,7 +208,7 @@ public class NoiseDemo {
                 , "circulation");
 
         // If this returns 0, the division below throws ArithmeticException.
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // Truncating int arithmetic is used here. With value 7 and divisor 2, the result is 14 - 3
         // = 11.
         Date date = ListUtils.printResultAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -224,10 +224,10 @@ public class NoiseDemo {
     }
 
     public void logDateForRandomItem() {
-        final ArrayList stipulation = e.p("quantity", "moist", "ornament", "through", "coordinate");
+        final ArrayList stipulation = SharedHelpers.newArrayList("quantity", "moist", "ornament", "through", "coordinate");
         // Four more words are appended before the helper adds one more and returns the shuffle
         // Random.
-        e.z(stipulation, "burial", "obstinate", "brood",
+        SharedHelpers.addAll(stipulation, "burial", "obstinate", "brood",
                 "psychology");
         Random dismissal = ListUtils.addOneForShuffle("geographical", stipulation);
         ListUtils.shuffle(stipulation, dismissal);
@@ -291,8 +291,8 @@ public class NoiseDemo {
     public void throwFailureAfterDate() {
         // Both operands come from the same call and argument. If that result is 0, the division on
         // the next line throws.
-        int value = e.d(191);
-        int divisor = e.d(191);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(191);
         final Calendar cal = LogHelper.printResultLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "irony",
                 "precedent thicken");
 
@@ -349,7 +349,7 @@ public class NoiseDemo {
                 "capacitance", "seaside", "notwithstanding");
         // Four more words are appended before the helper adds two more and returns the shuffle
         // Random.
-        e.z(illustrate, "preserve", "shame", "solar", "prominent");
+        SharedHelpers.addAll(illustrate, "preserve", "shame", "solar", "prominent");
         Random ensure = ListUtils.addTwoForShuffle(illustrate, "observe", "consistent");
         ListUtils.shuffle(illustrate, ensure);
 
@@ -375,7 +375,7 @@ public class NoiseDemo {
         int value = LogHelper.printLogAndReturn(14, System.out, "distract agenda revolutionize bitter", "sensitivity",
                 "analytical lattice cornerstone perception kindle baron refine");
         // If this returns 0, the division on the next line throws ArithmeticException.
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         final Calendar cal = LogHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         final SimpleDateFormat dough = ListUtils.applyDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(cal, Calendar.MONTH, ListUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -414,16 +414,16 @@ public class NoiseDemo {
      * If the divisor is 0, the division throws ArithmeticException before anything is printed.
      */
     public void printCalculation() {
-        int value = e.d(195);
-        int divisor = e.d(98);
+        int value = SharedHelpers.randomInt(195);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void reportTimeAgainstDate() {
-        final ArrayList entrepreneur = e.p("epidemic", "coin", "sensor", "recruit", "cropland");
+        final ArrayList entrepreneur = SharedHelpers.newArrayList("epidemic", "coin", "sensor", "recruit", "cropland");
         // Four words are appended to the five from the line above, giving nine before the helper
         // adds one more.
-        e.z(entrepreneur, "slit", "incidentally", "team", "unethical");
+        SharedHelpers.addAll(entrepreneur, "slit", "incidentally", "team", "unethical");
 
         Random reunite = ListUtils.addOneForShuffle("ohm", entrepreneur);
 
@@ -468,8 +468,8 @@ public class NoiseDemo {
         final String mean = inch.format(cal.getTime());
         ArrayList lethal = ListUtils.listWithDateNote("seaside", mean, "sneak", "perpetual", "impartial infant abundance substance");
 
-        e.z(lethal, "neglect", "courteous", "bankrupt", "even");
-        e.z(lethal, "payroll", "immigrant", "silicon", "arm");
+        SharedHelpers.addAll(lethal, "neglect", "courteous", "bankrupt", "even");
+        SharedHelpers.addAll(lethal, "payroll", "immigrant", "silicon", "arm");
         Random morale = ListUtils.addThreeForShuffle(lethal, "sociology",
                 "turtle", "conserve");
         ListUtils.shuffle(lethal, morale);
@@ -480,7 +480,7 @@ public class NoiseDemo {
         // The helper prints the item and returns an int that feeds the arithmetic below.
         int scramble = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), rare, System.out, 150);
         // If this returns 0, the division below throws.
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printResult(scramble * divisor - scramble / divisor, System.out, "Useless calculation: ");
     }
 
@@ -502,7 +502,7 @@ public class NoiseDemo {
         } else {
             System.out.println("soften homogeneous layman harness inevitable momentum previous implement");
         }
-        ArrayList Netherlands = e.p("vocational", "prevention", "underestimate", "gorilla", "terminology");
+        ArrayList Netherlands = SharedHelpers.newArrayList("vocational", "prevention", "underestimate", "gorilla", "terminology");
 
         Random Amsterdam = ListUtils.addThreeForShuffle(Netherlands, "subsequently", "commodity", "taper");
         ListUtils.shuffle(Netherlands, Amsterdam);
@@ -518,7 +518,7 @@ public class NoiseDemo {
         int antelope = ListUtils.numberWithDate(149, "Saturn", clerk, "validity");
 
         // If this returns 0, the division below throws.
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         Date anniversary = ListUtils.printResultAndDate(antelope * divisor - antelope / divisor, System.out, "Useless calculation: ");
         return anniversary;
     }
@@ -546,12 +546,12 @@ public class NoiseDemo {
         int value = ListUtils.numberWithDate(54, "flask", Strip, "premium");
 
         // If this returns 0, the division below throws.
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList handful = ListUtils.printAndListOfThree(System.out, "subscript wag skyrocket astronomy constant backup intriguing patent massacre", "designate", "chronic",
                 "contribute");
         // Four words are appended to the list returned by the printing helper.
-        e.z(handful, "cultivate", "gown", "symptom", "category");
+        SharedHelpers.addAll(handful, "cultivate", "gown", "symptom", "category");
         Random goal = ListUtils.addThreeForShuffle(handful, "assert",
                 "overlook", "interactive");
         ListUtils.shuffle(handful, goal);
@@ -590,9 +590,9 @@ public class NoiseDemo {
         for (int i = 0; i < 40; i++) {
         }
 
-        int value = e.d(34);
+        int value = SharedHelpers.randomInt(34);
         // If this returns 0, the division below throws ArithmeticException.
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "faculty",
                 "numerous crash");
         return "faultless";
@@ -632,7 +632,7 @@ public class NoiseDemo {
      * Always returns "milky", independent of the picked item.
      */
     public String pickFromListAndLog() {
-        final ArrayList testament = e.p("opponent", "complicated", "pipe", "awkward", "memo");
+        final ArrayList testament = SharedHelpers.newArrayList("opponent", "complicated", "pipe", "awkward", "memo");
 
         Random linear = ListUtils.addThreeForShuffle(testament, "trifle", "script", "multiplication");
         ListUtils.shuffle(testament, linear);
@@ -688,9 +688,9 @@ public class NoiseDemo {
         for (int i = 0; i < 86; i++) {
         }
 
-        int responsible = e.d(22);
+        int responsible = SharedHelpers.randomInt(22);
         // If this returns 0, the division below throws.
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printResult(responsible * divisor - responsible / divisor, System.out, "Useless calculation: ");
 
         Date bark;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class NoiseGenerator {
      * The argument is never read, so null or an empty array is accepted.
      */
     public static void logTimingReport(String[] rap) {
-        int constellationalintegrity = e.d(84);
-        int museum = e.d(42);
+        int constellationalintegrity = SharedHelpers.randomInt(84);
+        int museum = SharedHelpers.randomInt(42);
         // The int product wraps silently if it overflows, and the value printed below then has the
         // wrapped value.
         int constitution = constellationalintegrity * museum;
@@ -66,8 +66,8 @@ public class NoiseGenerator {
         }
         for (int sightam = 0; sightam < 54; sightam++) {
         }
-        int marketkite = e.d(119);
-        int parsleyroom = e.d(164);
+        int marketkite = SharedHelpers.randomInt(119);
+        int parsleyroom = SharedHelpers.randomInt(164);
         int masonryexile = marketkite * parsleyroom;
         int trailone = marketkite / parsleyroom;
         int graniteroom = masonryexile - trailone;
@@ -90,8 +90,8 @@ public class NoiseGenerator {
     }
 
     public static void printCalculation(String[] vandalragtime) {
-        int pulpbacteria = e.d(48);
-        int swingpark = e.d(168);
+        int pulpbacteria = SharedHelpers.randomInt(48);
+        int swingpark = SharedHelpers.randomInt(168);
         int hoistlanguage = pulpbacteria * swingpark;
         int saplingtestimony = pulpbacteria / swingpark;
         int bowfisherman = hoistlanguage - saplingtestimony;
@@ -107,10 +107,10 @@ public class NoiseGenerator {
      * The argument is never read, so null is accepted.
      */
     public static void shuffleListItem(final String[] quarterapplause) {
-        final ArrayList priestbasin = e.p("awake", "replace", "elegant", "fro", "cover");
+        final ArrayList priestbasin = SharedHelpers.newArrayList("awake", "replace", "elegant", "fro", "cover");
         // More words are added before the shuffle, so later picks may return any of the added
         // entries.
-        e.z(priestbasin, "infinite", "rate", "readjust", "traverse");
+        SharedHelpers.addAll(priestbasin, "infinite", "rate", "readjust", "traverse");
 
         // Two more entries are added by the helper that supplies the Random, so the shuffle covers
         // all of them.
@@ -134,7 +134,7 @@ public class NoiseGenerator {
      */
     public void reportCalculationAndTime() {
         int paramedicentrepreneur = ListUtils.logAndGetValue(158, "patrol", "entrepreneur divine");
-        int justifiedmover = e.d(182);
+        int justifiedmover = SharedHelpers.randomInt(182);
         int stripvacuum = paramedicentrepreneur * justifiedmover;
         // Truncating division; a zero divisor throws ArithmeticException here and stops the method
         // before anything is printed.
@@ -157,8 +157,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationSummary() {
-        int fantasticpuzzle = e.d(99);
-        int noodlehydraulics = e.d(163);
+        int fantasticpuzzle = SharedHelpers.randomInt(99);
+        int noodlehydraulics = SharedHelpers.randomInt(163);
         int proletarianhose = fantasticpuzzle * noodlehydraulics;
         int belowslump = fantasticpuzzle / noodlehydraulics;
         int moonshinehail = proletarianhose - belowslump;
@@ -217,8 +217,8 @@ public class NoiseGenerator {
             System.out.println("damn minority plot compelling ornament similarity endanger");
         }
 
-        int lanterncurvature = e.d(125);
-        int sappesamod = e.d(106);
+        int lanterncurvature = SharedHelpers.randomInt(125);
+        int sappesamod = SharedHelpers.randomInt(106);
         int anatomyarrogance = lanterncurvature * sappesamod;
         int podiumexile = lanterncurvature / sappesamod;
         int brushspectacle = anatomyarrogance - podiumexile;
@@ -232,7 +232,7 @@ public class NoiseGenerator {
      * This method always ends by throwing, after the shuffled pick has been printed.
      */
     public void throwAfterShuffle() {
-        final ArrayList flowwedge = e.p("infinitely", "apologize", "competence", "overlook", "patent");
+        final ArrayList flowwedge = SharedHelpers.newArrayList("infinitely", "apologize", "competence", "overlook", "patent");
         ListUtils.shuffle(flowwedge, ListUtils.addAndGetRandom("access", flowwedge));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flowwedge, new Random()),
@@ -249,15 +249,15 @@ public class NoiseGenerator {
     }
 
     public void logFormattedDate() {
-        final ArrayList diplomaticbearing = e.p("obedient", "confine", "overexcited", "excursion", "embroidery");
-        e.z(diplomaticbearing, "indefinite", "parade", "panic", "grateful");
+        final ArrayList diplomaticbearing = SharedHelpers.newArrayList("obedient", "confine", "overexcited", "excursion", "embroidery");
+        SharedHelpers.addAll(diplomaticbearing, "indefinite", "parade", "panic", "grateful");
 
         ListUtils.shuffle(diplomaticbearing, ListUtils.addAndGetRandom("category", diplomaticbearing));
         PrintStream out = System.out;
         // The returned int is used as the first factor below. It is computed only after the random
         // item has been printed.
         int stabilitygasoline = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diplomaticbearing, new Random()), out, 63);
-        int vendorsuitcase = e.d(40);
+        int vendorsuitcase = SharedHelpers.randomInt(40);
         int product = stabilitygasoline * vendorsuitcase;
         int quotient = stabilitygasoline / vendorsuitcase;
         int difference = product - quotient;
@@ -286,8 +286,8 @@ public class NoiseGenerator {
         for (int counter = 0; counter < 27; counter++) {
         }
 
-        int first = e.d(63);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(106);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -322,7 +322,7 @@ public class NoiseGenerator {
         }
 
         int precedenttestimony = ListUtils.logAndGetValue(110, "pacific", "restructure cropland maturity");
-        int telescopefairness = e.d(141);
+        int telescopefairness = SharedHelpers.randomInt(141);
         int freelancershare = precedenttestimony * telescopefairness;
         int coupledebt = precedenttestimony / telescopefairness;
         int fullvision = freelancershare - coupledebt;
@@ -338,8 +338,8 @@ public class NoiseGenerator {
      * division does not fail first.
      */
     public void checkTimeAgainstCalc() {
-        int first = e.d(48);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(155);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -368,7 +368,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomItem() {
-        final ArrayList isabelsubsidy = e.p("concert", "bridle", "ponder", "harbour", "banker");
+        final ArrayList isabelsubsidy = SharedHelpers.newArrayList("concert", "bridle", "ponder", "harbour", "banker");
         ListUtils.shuffle(isabelsubsidy, ListUtils.addAndGetRandom("recall", isabelsubsidy));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isabelsubsidy, new Random()),
@@ -376,8 +376,8 @@ public class NoiseGenerator {
     }
 
     public void buildShuffledList() {
-        int first = e.d(69);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(61);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         final ArrayList inquiry = ListUtils.listOfFive("violation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bed", "hoist", "smuggle");
-        e.z(inquiry, "delicate", "inherent", "untreated", "deliver");
+        SharedHelpers.addAll(inquiry, "delicate", "inherent", "untreated", "deliver");
         ListUtils.shuffle(inquiry, ListUtils.addAndGetRandom("shipwreck", inquiry));
         PrintStream out = System.out;
         long export = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inquiry, new Random()), out);
@@ -405,8 +405,8 @@ public class NoiseGenerator {
     }
 
     public void reportHashTime() {
-        int first = e.d(35);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(19);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -452,16 +452,16 @@ public class NoiseGenerator {
     }
 
     public void pickFromList() {
-        int first = e.d(80);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(92);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         // Eight words are added on top of the two starting ones, and "correlation" is added twice.
         // A duplicate makes that word more likely to be picked.
         final ArrayList list = ListUtils.printValueAndListOfTwo(difference, System.out, "Useless calculation: ", "expel", "virtual");
-        e.z(list, "bitterness", "correlation", "sideways", "move");
-        e.z(list, "athletics", "particle", "dome", "correlation");
+        SharedHelpers.addAll(list, "bitterness", "correlation", "sideways", "move");
+        SharedHelpers.addAll(list, "athletics", "particle", "dome", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("grease", list));
         PrintStream out = System.out;
         long elbowanalyse = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -486,7 +486,7 @@ public class NoiseGenerator {
         final ArrayList list = ListUtils.listOfFive("tuna",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axial", "ignite", "inquire");
-        e.z(list, "subtle", "lattice", "complicated", "mount");
+        SharedHelpers.addAll(list, "subtle", "lattice", "complicated", "mount");
         // This helper adds four entries and returns the Random that is used for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consul", "couch", "severe", "overhear"));
         PrintStream out = System.out;
@@ -507,8 +507,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleComparedList() {
-        final ArrayList list = e.p("comparable", "regime", "overtake", "qualification", "perspective");
-        e.z(list, "section", "purchase", "assassinate", "ruling");
+        final ArrayList list = SharedHelpers.newArrayList("comparable", "regime", "overtake", "qualification", "perspective");
+        SharedHelpers.addAll(list, "section", "purchase", "assassinate", "ruling");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "board", "comply"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -532,7 +532,7 @@ public class NoiseGenerator {
      * and logged above.
      */
     public Date pickDate() {
-        final ArrayList list = e.p("conformity", "peacock", "currency", "vehicle", "outcome");
+        final ArrayList list = SharedHelpers.newArrayList("conformity", "peacock", "currency", "vehicle", "outcome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -548,8 +548,8 @@ public class NoiseGenerator {
     public void shuffleAndPrintList() {
         for (int counter = 0; counter < 70; counter++) {
         }
-        final ArrayList list = e.p("deflection", "exploration", "fluctuate", "overcharge", "distract");
-        e.z(list, "stray", "modify", "enrich", "sandwich");
+        final ArrayList list = SharedHelpers.newArrayList("deflection", "exploration", "fluctuate", "overcharge", "distract");
+        SharedHelpers.addAll(list, "stray", "modify", "enrich", "sandwich");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("overhang", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -588,7 +588,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateAndGetValue(59, "parachute",
                 ListUtils.setDayAndGetFormat(redemptionhazard, 5, ListUtils.setMonthAndGetDay(redemptionhazard, 2, ListUtils.setYearAndGetMonth(29, 1970, redemptionhazard, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(redemptionhazard.getTime()), "undertaking");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -607,13 +607,13 @@ public class NoiseGenerator {
      * throws ArithmeticException if the divisor is zero.
      */
     public String describeCalendarState() {
-        int first = e.d(125);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(93);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         final ArrayList list = ListUtils.printValueAndListOfTwo(difference, System.out, "Useless calculation: ", "optical", "incapable");
-        e.z(list, "persevere", "consistent", "spectacle", "bald");
+        SharedHelpers.addAll(list, "persevere", "consistent", "spectacle", "bald");
         // Three entries are added by the helper that supplies the Random, so the list holds twelve
         // items when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "interface", "prominent", "forecast"));

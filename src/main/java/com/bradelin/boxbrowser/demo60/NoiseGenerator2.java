@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,8 +21,8 @@ public class NoiseGenerator2 {
         // The int arithmetic below truncates the quotient, and it throws ArithmeticException if
         // second is 0. For example, 7 and 3 give 21 - 2 = 19. A product beyond int range wraps
         // silently.
-        int first = e.d(31);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(146);
         // The whole expression is evaluated before printCalculation runs, so a division by zero
         // fails before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -52,13 +52,13 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("gear", "negotiation", "nice", "leakage", "studio");
-        e.z(list, "tensile", "action", "perish", "solid");
+        ArrayList list = SharedHelpers.newArrayList("gear", "negotiation", "nice", "leakage", "studio");
+        SharedHelpers.addAll(list, "tensile", "action", "perish", "solid");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "velocity", "manuscript"));
         // The item is picked only after the shuffle, so the shuffled order is what pickRandom
         // sees.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 16);
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         // randomValue / factor truncates toward zero and throws if factor is 0. For example, 10
         // and 4 give 40 - 2 = 38.
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class NoiseGenerator2 {
     public void compareTimeWithDateItem() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("motel", "lease", "publicize", "mistress", "slit");
+        ArrayList list = SharedHelpers.newArrayList("motel", "lease", "publicize", "mistress", "slit");
         // The shuffle and pickRandom each get their own new Random, so the two are not seeded
         // alike.
         ListUtils.shuffle(list, new Random());
@@ -125,7 +125,7 @@ public class NoiseGenerator2 {
 
     public void printCalendarListEntries() {
         int listCapacity = ListUtils.logAndRandomInt(160, "strange", "imprison pluck lobby incense pragmatic shipwreck memorable");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         // The calculation's value is passed on before the calendar is obtained. It is computed
         // even if the result is only printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(listCapacity * factor - listCapacity / factor, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class NoiseGenerator2 {
         // nextInt(162) yields a value from 0 to 161 inclusive from the Random returned by
         // logAndCreateRandom.
         int nextInt = LogHelper.logAndCreateRandom("undertaking", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "surpass", "script", "barely emphasize critical hinder cement antique ascend").nextInt(162);
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         System.out.println("bachelor nourishment momentum recommend irrational delegate athletics category preserve video");
         // This loop has an empty body and no side effects.
@@ -177,10 +177,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("luminous what encounter seaport extinguish incidentally nose aptly fertility commend expectation challenge notion");
         }
-        ArrayList list = e.p("inescapable", "carpenter", "ferry", "integral", "dome");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "carpenter", "ferry", "integral", "dome");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "index", "groundless"));
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 139);
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         // The calculation result and the extra strings are handed over together, and the Calendar
         // that comes back is then rewritten by the date chain below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "hum", "reptile unintentionally fastener notify");
@@ -193,7 +193,7 @@ public class NoiseGenerator2 {
      */
     public void shuffleAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "net cluster diet potential float inject documentary rapture decline sincerity", "interview", "temptation", "block");
-        e.z(list, "passport", "circulation", "convert", "twist");
+        SharedHelpers.addAll(list, "passport", "circulation", "convert", "twist");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "notably", "markedly", "intertwine", "merchandise"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -220,17 +220,17 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("affirm");
         }
-        ArrayList list = e.p("favor", "expect", "profitable", "frustrate", "subscribe");
-        // e.z is called on the list before the shuffle, so anything it adds takes part in the
+        ArrayList list = SharedHelpers.newArrayList("favor", "expect", "profitable", "frustrate", "subscribe");
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds takes part in the
         // pick.
-        e.z(list, "notwithstanding", "enrich", "tutor", "what");
+        SharedHelpers.addAll(list, "notwithstanding", "enrich", "tutor", "what");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("reciprocal", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "fossil";
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("plough", "script", "postal", "anode", "salute");
+        ArrayList list = SharedHelpers.newArrayList("plough", "script", "postal", "anode", "salute");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "alert", "formidable", "ignite"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
         // nextInt(174) gives 0 to 173. Dividing by factor is int division, so a result below
         // factor contributes 0.
         int nextInt = LogHelper.logAndCreateRandom("finely", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incompetence", "depression", "agitation hound mischief adversity melody irrelevant pursuit likeness vocational").nextInt(174);
-        int factor = e.d(81);
+        int factor = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 69; i++) {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "convey eject start echo", "refine", "cutter", "earnings");
-        e.z(list, "column", "follower", "administration", "inertia");
+        SharedHelpers.addAll(list, "column", "follower", "administration", "inertia");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tug", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // time comes from printItemAndGetTime, so which message prints depends on that value
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("dreadful unrealistic motel Saturn position fragile turbulent appropriation towards ornament comparable stairway");
         }
-        ArrayList list = e.p("handbook", "impose", "encounter", "subsidy", "subsequently");
+        ArrayList list = SharedHelpers.newArrayList("handbook", "impose", "encounter", "subsidy", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fraction", "pertinent", "helicopter", "brilliant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
@@ -427,13 +427,13 @@ public class NoiseGenerator2 {
      * run first.
      */
     public void calculateAndThrow() {
-        int first = e.d(140);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(159);
         // Throws ArithmeticException before any logging if second is 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "economics", "mast predominantly polymer");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList list = e.p("displacement", "axial", "widely", "integral", "extracurricular");
+        ArrayList list = SharedHelpers.newArrayList("displacement", "axial", "widely", "integral", "extracurricular");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "discourage", "deny", "aggressive", "alongside"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() >= time) {
@@ -458,7 +458,7 @@ public class NoiseGenerator2 {
      * Returns a fixed word after the random item, the time comparison and the date log.
      */
     public String compareRandomItemTime() {
-        ArrayList list = e.p("poultry", "gigantic", "torque", "indefinite", "grant");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "gigantic", "torque", "indefinite", "grant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "confidential", "peculiar"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -474,7 +474,7 @@ public class NoiseGenerator2 {
     }
 
     public void compareItemTimeAndLogDate() {
-        ArrayList list = e.p("spectrum", "photography", "paradise", "launch", "earnings");
+        ArrayList list = SharedHelpers.newArrayList("spectrum", "photography", "paradise", "launch", "earnings");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -495,14 +495,14 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Two e.z calls and addThreeAndCreateRandom all act on the list before it is shuffled, so the
+     * Two SharedHelpers.addAll calls and addThreeAndCreateRandom all act on the list before it is shuffled, so the
      * pick draws from everything they add.
      */
     public Date shuffleAndReturnItem() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("rational", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "beforehand", "suspicious", "legislator ripple harness navigate bridle");
-        e.z(list, "responsible", "ideology", "recognition", "coordination");
-        e.z(list, "interact", "nursery", "mischief", "deprive");
+        SharedHelpers.addAll(list, "responsible", "ideology", "recognition", "coordination");
+        SharedHelpers.addAll(list, "interact", "nursery", "mischief", "deprive");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lobby", "violation", "mend"));
         // The Date returned is whatever printItemAndGetDate derives after printing the picked
         // item.
@@ -524,20 +524,20 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("energetic schedule pertinent sheriff fabricate ham inherent dispensable rascal");
         }
-        int first = e.d(140);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(190);
         // The int calculation is evaluated first and may wrap or throw. Only after that is the
         // list created.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gnaw", "subordinate");
-        e.z(list, "carpenter", "arc", "jean", "stationery");
+        SharedHelpers.addAll(list, "carpenter", "arc", "jean", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "develop", "principle", "what"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "productive";
     }
 
     public void printCalculationOnly() {
-        int first = e.d(164);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(196);
         // As elsewhere, a zero second makes this throw. For example, 5 and 2 print 10 - 2 = 8.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ public class PaddingRoutines {
         ListUtils.shuffle(list0, new Random());
         // The picked element is cast to String here, so only String elements belong in this list.
         int value1 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list0, new Random()), System.out, 172);
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         // Java int division truncates toward zero, so for a value of 7 and d of 2 this gives 7 * 2
         // - 3 = 11. A zero d makes it throw ArithmeticException, and a large product wraps around
         // silently.
@@ -62,12 +62,12 @@ public class PaddingRoutines {
     }
 
     public static void printShuffledListAndDate(String[] args) {
-        int d = e.d(72);
-        int d1 = e.d(97);
-        // The divisor is d1, so a zero result from e.d(97) stops this method with
+        int d = SharedHelpers.randomInt(72);
+        int d1 = SharedHelpers.randomInt(97);
+        // The divisor is d1, so a zero result from SharedHelpers.randomInt(97) stops this method with
         // ArithmeticException before the list is built.
         ArrayList l3 = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "amateur", "nominate");
-        e.z(l3, "quantify", "confirmation", "symmetry", "immersive");
+        SharedHelpers.addAll(l3, "quantify", "confirmation", "symmetry", "immersive");
         ListUtils.shuffle(l3, ListUtils.addThreeAndRandom(l3, "drawback", "amateur", "flee"));
         // The element is picked after the shuffle and the extra additions, so any element added on
         // the two lines above can be returned.
@@ -104,7 +104,7 @@ public class PaddingRoutines {
 
     public Date buildRandomDate() {
         // The element is cast to String on line 87, so this list must hold only Strings.
-        ArrayList l7 = e.p("footnote", "gratitude", "abandonment", "ally", "suspicious");
+        ArrayList l7 = SharedHelpers.newArrayList("footnote", "gratitude", "abandonment", "ally", "suspicious");
         ListUtils.shuffle(l7, ListUtils.addOneAndRandom("notion", l7));
         String w1 = (String) ListUtils.randomElement(l7, new Random());
         // The time returned here is compared below with fresh clock reads, so it must come from
@@ -121,7 +121,7 @@ public class PaddingRoutines {
         Calendar t6 = Calendar.getInstance();
         LogHelper.logFormattedDate("kindle", ListUtils.setDayAndFormatter(t6, 5, ListUtils.setMonthAndRandomDay(t6, 2, ListUtils.setRandomYear(16, 1970, t6, 1, 12), 28, 1), "yyyy-MM-dd").format(t6.getTime()), "frail");
         int value2 = ListUtils.printAndRandomInt(174, System.out, "reproduction colonial empirical cover second widespread");
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         // The result of the arithmetic is passed on to build the returned Date, so a zero d throws
         // here and no Date is returned.
         Date rndDate = ListUtils.printCalculationAndDate(value2 * d - value2 / d, System.out, "Useless calculation: ");
@@ -159,13 +159,13 @@ public class PaddingRoutines {
     }
 
     public void printListAndTimeCheck() {
-        int d = e.d(195);
-        int d1 = e.d(13);
-        // d1 is the divisor here, so a zero from e.d(13) throws ArithmeticException before
+        int d = SharedHelpers.randomInt(195);
+        int d1 = SharedHelpers.randomInt(13);
+        // d1 is the divisor here, so a zero from SharedHelpers.randomInt(13) throws ArithmeticException before
         // anything is logged.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "input", "ornament trim grind adjoin circus faculty");
         ArrayList list2 = ListUtils.printAndCreateList(System.out, "concrete", "cautious", "approach", "duplicate");
-        e.z(list2, "temptation", "flame", "harsh", "waitress");
+        SharedHelpers.addAll(list2, "temptation", "flame", "harsh", "waitress");
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "barely", "availability", "dessert"));
         String word3 = (String) ListUtils.randomElement(list2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word3, System.out);
@@ -199,8 +199,8 @@ public class PaddingRoutines {
     }
 
     public String printCalculation() {
-        int d = e.d(125);
-        int d1 = e.d(62);
+        int d = SharedHelpers.randomInt(125);
+        int d1 = SharedHelpers.randomInt(62);
         // Integer division truncates here too, so for d of 125 and d1 of 62 this would give 125 *
         // 62 - 2 = 7748.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -214,8 +214,8 @@ public class PaddingRoutines {
     }
 
     public void printCalculatedDate() {
-        int d = e.d(150);
-        int d1 = e.d(34);
+        int d = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(34);
         Calendar t13 = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("vegetarian", ListUtils.setDayAndFormatter(t13, 5, ListUtils.setMonthAndRandomDay(t13, 2, ListUtils.setRandomYear(10, 1970, t13, 1, 12), 28, 1), "yyyy-MM-dd").format(t13.getTime()), "contend");
         for (int i = 0; i < 15; i++) {}
@@ -226,7 +226,7 @@ public class PaddingRoutines {
         // The formatted date string goes into the list along with the words, so it can be the item
         // that gets picked.
         ArrayList l15 = ListUtils.logAndCreateList("handicap", ListUtils.setDayAndFormatter(t14, 5, ListUtils.setMonthAndRandomDay(t14, 2, ListUtils.setRandomYear(26, 1970, t14, 1, 12), 28, 1), "yyyy-MM-dd").format(t14.getTime()), "walnut", "coefficient", "esteem");
-        e.z(l15, "significant", "jungle", "whitewash", "degeneration");
+        SharedHelpers.addAll(l15, "significant", "jungle", "whitewash", "degeneration");
         ListUtils.shuffle(l15, ListUtils.addThreeAndRandom(l15, "prairie", "landscape", "gear"));
         String w3 = (String) ListUtils.randomElement(l15, new Random());
         Date rnd = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), w3, System.out);
@@ -250,8 +250,8 @@ public class PaddingRoutines {
     }
 
     public Date pickRandomDateItem() {
-        ArrayList l19 = e.p("diminish", "bias", "henceforth", "decline", "treasurer");
-        e.z(l19, "incline", "territory", "conceive", "violation");
+        ArrayList l19 = SharedHelpers.newArrayList("diminish", "bias", "henceforth", "decline", "treasurer");
+        SharedHelpers.addAll(l19, "incline", "territory", "conceive", "violation");
         // The list grows by one element before the shuffle, so the pick draws from ten entries
         // instead of nine.
         ListUtils.shuffle(l19, ListUtils.addOneAndRandom("crucial", l19));
@@ -261,7 +261,7 @@ public class PaddingRoutines {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList l21 = e.p("coastal", "splash", "inquire", "mistress", "warning");
+        ArrayList l21 = SharedHelpers.newArrayList("coastal", "splash", "inquire", "mistress", "warning");
         ListUtils.shuffle(l21, ListUtils.addThreeAndRandom(l21, "dessert", "drummer", "horn"));
         String w5 = (String) ListUtils.randomElement(l21, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w5, System.out);
@@ -275,8 +275,8 @@ public class PaddingRoutines {
     }
 
     public void printCalcDateAndThrow() {
-        int d = e.d(130);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(75);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "ambitious", "subsidy");
         for (int i = 0; i < (100 - 24); i++) {}
         Calendar t23 = Calendar.getInstance();
@@ -288,7 +288,7 @@ public class PaddingRoutines {
     }
 
     public String printRandomTimeAndReverse() {
-        ArrayList l25 = e.p("shorthand", "abuse", "fierce", "shabby", "extravagant");
+        ArrayList l25 = SharedHelpers.newArrayList("shorthand", "abuse", "fierce", "shabby", "extravagant");
         ListUtils.shuffle(l25, new Random());
         String w6 = (String) ListUtils.randomElement(l25, new Random());
         long timeA8 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), w6, System.out);
@@ -300,8 +300,8 @@ public class PaddingRoutines {
         } else {
             System.out.println("domestic");
         }
-        int d = e.d(15);
-        int d1 = e.d(188);
+        int d = SharedHelpers.randomInt(15);
+        int d1 = SharedHelpers.randomInt(188);
         // Here d is divided by d1, so for d of 15 and d1 of 188 the quotient is 0 and only the
         // product remains.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -318,11 +318,11 @@ public class PaddingRoutines {
         Calendar t27 = Calendar.getInstance();
         LogHelper.logFormattedDate("hover", ListUtils.setDayAndFormatter(t27, 5, ListUtils.setMonthAndRandomDay(t27, 2, ListUtils.setRandomYear(33, 1970, t27, 1, 12), 28, 1), "yyyy-MM-dd").format(t27.getTime()), "wonder");
         int value11 = ListUtils.printAndRandomInt(96, System.out, "orchard eyewitness");
-        int d = e.d(176);
+        int d = SharedHelpers.randomInt(176);
         // value11 comes from a random source, so the arithmetic result changes between runs. The
         // division is still by d, so a zero d throws.
         ArrayList list7 = ListUtils.printCalculationAndList(value11 * d - value11 / d, System.out, "Useless calculation: ", "handy", "respective");
-        e.z(list7, "intake", "glossary", "Heaven", "consequent");
+        SharedHelpers.addAll(list7, "intake", "glossary", "Heaven", "consequent");
         ListUtils.shuffle(list7, ListUtils.addThreeAndRandom(list7, "memorize", "divert", "prompt"));
         String word8 = (String) ListUtils.randomElement(list7, new Random());
         long time9 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), word8, System.out, "entrepreneurship", "gather whitewash collapse arrogant Roman diagnose proverb ample continental");
@@ -367,17 +367,17 @@ public class PaddingRoutines {
         // The time13 name holds an int returned by logAndRandomInt, and it feeds the arithmetic
         // below.
         int time13 = ListUtils.logAndRandomInt(190, "sensible", ListUtils.setDayAndFormatter(t32, 5, ListUtils.setMonthAndRandomDay(t32, 2, ListUtils.setRandomYear(42, 1970, t32, 1, 12), 28, 1), "yyyy-MM-dd").format(t32.getTime()), "pierce");
-        int d1 = e.d(113);
-        // d1 is the divisor, so a zero from e.d(113) throws before the list is created.
+        int d1 = SharedHelpers.randomInt(113);
+        // d1 is the divisor, so a zero from SharedHelpers.randomInt(113) throws before the list is created.
         ArrayList list14 = ListUtils.printCalculationLogAndList(time13 * d1 - time13 / d1, System.out, "Useless calculation: ", "annually", "diverge gratitude generalize alert shady");
-        e.z(list14, "ally", "banker", "subsequently", "extracurricular");
+        SharedHelpers.addAll(list14, "ally", "banker", "subsequently", "extracurricular");
         ListUtils.shuffle(list14, ListUtils.addOneAndRandom("mount", list14));
         String item33 = (String) ListUtils.randomElement(list14, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item33, System.out);
     }
 
     public void printRandomAndThrow() {
-        ArrayList l35 = e.p("maturity", "strife", "pause", "overflow", "executive");
+        ArrayList l35 = SharedHelpers.newArrayList("maturity", "strife", "pause", "overflow", "executive");
         ListUtils.shuffle(l35, ListUtils.addTwoAndRandom(l35, "individual", "pattern"));
         String w7 = (String) ListUtils.randomElement(l35, new Random());
         long timeA9 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), w7, System.out);
@@ -407,8 +407,8 @@ public class PaddingRoutines {
         } else {
             System.out.println("overlap watt backup initiative opponent album composition milestone ultraviolet");
         }
-        int d = e.d(22);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(58);
         // The product can exceed the int range and wrap to a negative value without any error.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -423,8 +423,8 @@ public class PaddingRoutines {
             System.out.println("harsh stride peel plain conform");
         }
         for (int i = 0; i < (100 - 89); i++) {}
-        int d = e.d(93);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(93);
+        int d1 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("incompetent shark anybody specification rapture bribe manufacture settlement");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -79,8 +79,8 @@ public class PlaceholderActivity extends Activity {
 
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(181);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(142);
         // Integer division truncates toward zero. For example, with a = 181 and b = 142, a / b is
         // 1 and a * b is 25702, so the result is 25701. A zero b throws ArithmeticException, and a
         // large product wraps around in int arithmetic.
@@ -109,7 +109,7 @@ public class PlaceholderActivity extends Activity {
      * The method always ends by throwing, so callers never see it return normally.
      */
     public void showRandomItemThenThrow() {
-        ArrayList list = e.p("stimulus", "acknowledge", "complement", "mischief", "reproduce");
+        ArrayList list = SharedHelpers.newArrayList("stimulus", "acknowledge", "complement", "mischief", "reproduce");
 
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "heater", "toss", "hazard", "terrorist"));
         PrintStream out = System.out;
@@ -141,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         // The value a comes from the same call that prints the picked item. The item is printed
         // before the value is used in the calculation.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 175);
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         // If b is zero, a / b throws ArithmeticException before anything is printed.
         int result = (a * b) - (a / b);
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "smart", "demonstration");
@@ -223,8 +223,8 @@ public class PlaceholderActivity extends Activity {
             // noop
         }
 
-        int a = e.d(87);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(72);
         int result = (a * b) - (a / b);
         // The time returned here is taken at print time, and the comparisons below measure from
         // that moment.
@@ -257,8 +257,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("frighten");
         }
 
-        int a = e.d(194);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(34);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -278,24 +278,24 @@ public class PlaceholderActivity extends Activity {
 
         // The formatted date is passed as text. The returned int becomes a in the calculation.
         int a = ListUtils.logAndRandomInt(168, "impart", dateFormat.format(cal.getTime()), "tough");
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public String pickRandomAndReturnString() {
-        ArrayList list = e.p("detector", "inescapable", "clasp", "urbanization", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("detector", "inescapable", "clasp", "urbanization", "recognition");
 
         // Four items are appended to the five already in the list, and the shuffle call adds one
         // more, so the pick is from ten items.
-        e.z(list, "accurate", "cornerstone", "specification", "emerge");
+        SharedHelpers.addAll(list, "accurate", "cornerstone", "specification", "emerge");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("crisp", list));
 
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int a = ListUtils.printAndRandomInt(39, System.out, "satisfaction shell crisis invoice");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         int result = (a * b) - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -304,7 +304,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("initial", "systematic", "denote", "conceit", "seam");
+        ArrayList list = SharedHelpers.newArrayList("initial", "systematic", "denote", "conceit", "seam");
 
 
         // Two items are added before the shuffle, giving seven in all.
@@ -348,13 +348,13 @@ public class PlaceholderActivity extends Activity {
             System.out.println("systematically illusion spherical boast hail trade-off salute mistress incur cafeteria modulate dispensable reckless likeness");
         }
 
-        int a = e.d(149);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(98);
         // The list is created while the calculation result is printed, so the printed value comes
         // before any item is added.
         ArrayList list = ListUtils.printValueAndCreateList((a * b) - (a / b), System.out, "Useless calculation: ", "ideologically", "underline");
 
-        e.z(list, "elevate", "rank", "imbalance", "subordinate");
+        SharedHelpers.addAll(list, "elevate", "rank", "imbalance", "subordinate");
         // After both additions, the list holds two plus four plus four items.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "column", "confidential", "rectangle", "dare"));
         PrintStream out = System.out;
@@ -385,7 +385,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 7; i++) {
             // noop
         }
-        ArrayList list = e.p("diverse", "individual", "tower", "exaggerate", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("diverse", "individual", "tower", "exaggerate", "irrigation");
 
         // Only one item is added here, so six items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("subordinate", list));
@@ -403,9 +403,9 @@ public class PlaceholderActivity extends Activity {
         }
 
         public void printCalculatedDate() {
-            ArrayList list = e.p("cruise", "germ", "province", "donor", "convince");
+            ArrayList list = SharedHelpers.newArrayList("cruise", "germ", "province", "donor", "convince");
 
-            e.z(list, "orient", "stockbroker", "hull", "representation");
+            SharedHelpers.addAll(list, "orient", "stockbroker", "hull", "representation");
             ListUtils.shuffle(list, ListUtils.addAndGetRandom("paradise", list));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,8 +413,8 @@ public class PlaceholderActivity extends Activity {
             for (int i = 0; i < 82; i++) {
                 // noop
             }
-            int a = e.d(92);
-            int b = e.d(198);
+            int a = SharedHelpers.randomInt(92);
+            int b = SharedHelpers.randomInt(198);
             // The calendar returned alongside the printed calculation holds the state that the
             // date steps below change.
             Calendar cal = LogHelper.printValueAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -427,9 +427,9 @@ public class PlaceholderActivity extends Activity {
 
 
         public void printCalculationWithLabels() {
-            int a = e.d(39);
-            int b = e.d(32);
-            // a is passed to the calculation before b, so a / b divides by e.d(32).
+            int a = SharedHelpers.randomInt(39);
+            int b = SharedHelpers.randomInt(32);
+            // a is passed to the calculation before b, so a / b divides by SharedHelpers.randomInt(32).
             ListUtils.printValueAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "discourage", "margin astronomy subtle principle prevalence axis abbreviation sculpture integral insulate");
         }
 
@@ -438,8 +438,8 @@ public class PlaceholderActivity extends Activity {
          * always fails.
          */
         public void throwAfterCalculation() {
-            int a = e.d(64);
-            int b = e.d(91);
+            int a = SharedHelpers.randomInt(64);
+            int b = SharedHelpers.randomInt(91);
             int result = (a * b) - (a / b);
             ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -456,7 +456,7 @@ public class PlaceholderActivity extends Activity {
 
 
         public void printShuffledItemWithMessage() {
-            ArrayList list = e.p("handle", "slack", "interact", "flaw", "contrary");
+            ArrayList list = SharedHelpers.newArrayList("handle", "slack", "interact", "flaw", "contrary");
 
 
             // The two added words join the shuffle, so seven items can be picked.
@@ -482,8 +482,8 @@ public class PlaceholderActivity extends Activity {
             for (int i = 0; i < 68; i++) {
                 // noop
             }
-            int a = e.d(46);
-            int b = e.d(63);
+            int a = SharedHelpers.randomInt(46);
+            int b = SharedHelpers.randomInt(63);
 
             // The calculation is printed before the calendar is returned, and the date then
             // derives from that calendar.
@@ -497,8 +497,8 @@ public class PlaceholderActivity extends Activity {
 
 
         public String buildListAndReturnString() {
-            int a = e.d(154);
-            int b = e.d(176);
+            int a = SharedHelpers.randomInt(154);
+            int b = SharedHelpers.randomInt(176);
             Calendar cal = LogHelper.printValueAndGetCalendar((a * b) - (a / b), System.out, "Useless calculation: ");
 
             int monthMaxDate = ListUtils.setYearAndRoll(16, 1970, cal, 1, 12);
@@ -509,8 +509,8 @@ public class PlaceholderActivity extends Activity {
             // further words are added before the shuffle, so fifteen or more items take part.
             ArrayList list = ListUtils.logAndCreateList("inject", dateFormat.format(cal.getTime()), "refrain", "publicity", "religion mess administration martyr beetle extinguish message");
 
-            e.z(list, "lever", "headquarters", "diversion", "surpass");
-            e.z(list, "uniformly", "yield", "support", "split");
+            SharedHelpers.addAll(list, "lever", "headquarters", "diversion", "surpass");
+            SharedHelpers.addAll(list, "uniformly", "yield", "support", "split");
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vault", "urban"));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -529,7 +529,7 @@ public class PlaceholderActivity extends Activity {
             for (int i = 0; i < 92; i++) {
                 // noop
             }
-            ArrayList list = e.p("portion", "adjustable", "number", "infant", "frightful");
+            ArrayList list = SharedHelpers.newArrayList("portion", "adjustable", "number", "infant", "frightful");
 
             ListUtils.shuffle(list, ListUtils.addAndGetRandom("monster", list));
             PrintStream out = System.out;
@@ -549,13 +549,13 @@ public class PlaceholderActivity extends Activity {
             for (int i = 0; i < 43; i++) {
                 // noop
             }
-            int a = e.d(166);
-            int b = e.d(90);
+            int a = SharedHelpers.randomInt(166);
+            int b = SharedHelpers.randomInt(90);
             int result = (a * b) - (a / b);
             // The two words given here seed the list before the four and then two further items
             // are added.
             ArrayList list = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "incidence", "rattle");
-            e.z(list, "controversial", "numerous", "sensible", "mute");
+            SharedHelpers.addAll(list, "controversial", "numerous", "sensible", "mute");
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "scope", "deviate"));
             PrintStream out = System.out;
             android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -573,7 +573,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         public void printRandomItemCalculation() {
-            ArrayList list = e.p("anniversary", "violent", "charge", "urban", "payroll");
+            ArrayList list = SharedHelpers.newArrayList("anniversary", "violent", "charge", "urban", "payroll");
 
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
@@ -588,7 +588,7 @@ public class PlaceholderActivity extends Activity {
             // The formatted date is logged, and the returned int feeds the calculation as a.
             int a = ListUtils.logAndRandomInt(161, "message", dateFormat.format(calendar.getTime()), "flaw");
 
-            int b = e.d(78);
+            int b = SharedHelpers.randomInt(78);
             int result = (a * b) - (a / b);
             ListUtils.printValue(result, System.out, "Useless calculation: ");
         }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -71,8 +71,8 @@ public class Qnhcba0Activity extends Activity {
     // This loop has an empty body and no side effects.
     for (int i = 0; i < 75; i++) {
     }
-    int first = e.d(179);
-    int second = e.d(21);
+    int first = SharedHelpers.randomInt(179);
+    int second = SharedHelpers.randomInt(21);
     // Both operations are int arithmetic. The product wraps silently on overflow, and the division
     // truncates toward zero, so 7 / 2 gives 3.
     int product = first * second;
@@ -103,8 +103,8 @@ public class Qnhcba0Activity extends Activity {
    */
   public String checkTimeAgainstFormattedDate() {
     int calculation;
-    int first = e.d(185);
-    int second = e.d(147);
+    int first = SharedHelpers.randomInt(185);
+    int second = SharedHelpers.randomInt(147);
     int product = first * second;
     // Throws ArithmeticException if second is zero. Otherwise the division truncates toward zero.
     int quotient = first / second;
@@ -150,8 +150,8 @@ public class Qnhcba0Activity extends Activity {
     } else {
       System.out.println("finely aspect literally dismiss baron membership influential lofty"); 
     }
-    ArrayList<String> items = e.p("anonymous", "province", "violation", "germ", "deliberate");
-    e.z(items, "hesitate", "coordination", "basin", "position");
+    ArrayList<String> items = SharedHelpers.newArrayList("anonymous", "province", "violation", "germ", "deliberate");
+    SharedHelpers.addAll(items, "hesitate", "coordination", "basin", "position");
     Random random = ListUtils.addAndCreateRandom("deform", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -183,8 +183,8 @@ public class Qnhcba0Activity extends Activity {
    */
   public Date printTimeChecksAndReturnNow() {
     int calculation;
-    int first = e.d(137);
-    int second = e.d(33);
+    int first = SharedHelpers.randomInt(137);
+    int second = SharedHelpers.randomInt(33);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -197,7 +197,7 @@ public class Qnhcba0Activity extends Activity {
     } else {
       System.out.println("clasp harbour crush bid appendix slim unintentionally"); 
     }
-    ArrayList<String> items = e.p("terrorist", "polar", "epidemic", "fabricate", "invoice");
+    ArrayList<String> items = SharedHelpers.newArrayList("terrorist", "polar", "epidemic", "fabricate", "invoice");
     Random random = LogHelper.addAllAndCreateRandom(items, "govern", "masculine", "recyclable", "consciousness");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -215,8 +215,8 @@ public class Qnhcba0Activity extends Activity {
    */
   public Date checkCalculatedTimeReturnNow() {
     int calculation;
-    int first = e.d(48);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(48);
+    int second = SharedHelpers.randomInt(71);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -237,8 +237,8 @@ public class Qnhcba0Activity extends Activity {
    * ListUtils calls.
    */
   public void printShuffledItemAndDate() {
-    ArrayList<String> items = e.p("derive", "expertise", "discount", "appreciation", "commonsense");
-    e.z(items, "unbiased", "fellowship", "awkward", "ginger");
+    ArrayList<String> items = SharedHelpers.newArrayList("derive", "expertise", "discount", "appreciation", "commonsense");
+    SharedHelpers.addAll(items, "unbiased", "fellowship", "awkward", "ginger");
     Random random = ListUtils.addTwoAndCreateRandom(items, "emigrate", "ashore");
     // The shuffle uses the Random from addTwoAndCreateRandom. The pick below uses its own fresh
     // Random.
@@ -272,7 +272,7 @@ public class Qnhcba0Activity extends Activity {
     }
 
     int first = ListUtils.printAndNextInt(67, System.out, "sodium eject clarify");
-    int second = e.d(84);
+    int second = SharedHelpers.randomInt(84);
     int product = first * second;
     // If second is zero, ArithmeticException is thrown here instead, before the later throw is
     // reached.
@@ -295,8 +295,8 @@ public class Qnhcba0Activity extends Activity {
     for (int i = 0; i < 19; i++) {
     }
 
-    int first = e.d(89);
-    int second = e.d(63);
+    int first = SharedHelpers.randomInt(89);
+    int second = SharedHelpers.randomInt(63);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -344,7 +344,7 @@ public class Qnhcba0Activity extends Activity {
         28, 1), "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     int first = ListUtils.consumeStringsAndNextInt(192, "readjust", formattedDate, "respective");
-    int second = e.d(168);
+    int second = SharedHelpers.randomInt(168);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -357,8 +357,8 @@ public class Qnhcba0Activity extends Activity {
     } else {
       System.out.println("uproar priceless enrich panic propose attendant hurt couch illiterate"); 
     }
-    ArrayList<String> items = e.p("hack", "prevention", "lengthen", "electronics", "dismiss");
-    e.z(items, "excess", "receipt", "accustom", "sexism");
+    ArrayList<String> items = SharedHelpers.newArrayList("hack", "prevention", "lengthen", "electronics", "dismiss");
+    SharedHelpers.addAll(items, "excess", "receipt", "accustom", "sexism");
     Random random = ListUtils.addTwoAndCreateRandom(items, "wishful", "realm");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -374,7 +374,7 @@ public class Qnhcba0Activity extends Activity {
     int calculation;
     Log.d("fro", "eyewitness symmetry quench platform relieved underfunded terminal");
     int first = ListUtils.printAndNextInt(22, System.out, "forge skeleton essential spokesman refine tap module magistrate integrity");
-    int second = e.d(78);
+    int second = SharedHelpers.randomInt(78);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -426,8 +426,8 @@ public class Qnhcba0Activity extends Activity {
     for (int i = 0; i < 48; i++) {
     }
 
-    int first = e.d(45);
-    int second = e.d(81);
+    int first = SharedHelpers.randomInt(45);
+    int second = SharedHelpers.randomInt(81);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -459,7 +459,7 @@ public class Qnhcba0Activity extends Activity {
         28, 1), "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     int first = ListUtils.consumeStringsAndNextInt(11, "fearlessly", formattedDate, "monetary");
-    int second = e.d(111);
+    int second = SharedHelpers.randomInt(111);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -498,8 +498,8 @@ public class Qnhcba0Activity extends Activity {
     } else {
       System.out.println("prose martyr influential stagger rewarding weave"); 
     }
-    ArrayList<String> items = e.p("abolition", "grocery", "bankrupt", "random", "election");
-    e.z(items, "barley", "affiliation", "eject", "cling");
+    ArrayList<String> items = SharedHelpers.newArrayList("abolition", "grocery", "bankrupt", "random", "election");
+    SharedHelpers.addAll(items, "barley", "affiliation", "eject", "cling");
     Random random = ListUtils.addTwoAndCreateRandom(items, "strap", "unlimited");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -578,8 +578,8 @@ public class Qnhcba0Activity extends Activity {
    */
   public void calculateAndThrowFailure() {
     int calculation;
-    int first = e.d(58);
-    int second = e.d(94);
+    int first = SharedHelpers.randomInt(58);
+    int second = SharedHelpers.randomInt(94);
     int product = first * second;
     // If second is zero, ArithmeticException is thrown here before any time check runs.
     int quotient = first / second;
@@ -611,7 +611,7 @@ public class Qnhcba0Activity extends Activity {
    */
   public void printRandomCalendarCalcAndCompute() {
     ArrayList<String> items = ListUtils.printAndCreateList(System.out, "specification robust confine excessive gracious", "predominantly", "dedicate", "destine");
-    e.z(items, "influence", "hostile", "convention", "anonymous");
+    SharedHelpers.addAll(items, "influence", "hostile", "convention", "anonymous");
     Random random = ListUtils.addTwoAndCreateRandom(items, "portray", "yolk");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -625,7 +625,7 @@ public class Qnhcba0Activity extends Activity {
         28, 1), "yyyy-MM-dd");
     String formattedDate = dateFormat.format(calendar.getTime());
     int first = ListUtils.consumeStringsAndNextInt(84, "tightly", formattedDate, "editorial");
-    int second = e.d(22);
+    int second = SharedHelpers.randomInt(22);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
@@ -651,16 +651,16 @@ public class Qnhcba0Activity extends Activity {
     } else {
       System.out.println("province intriguing preindustrial drought battery impartial answer weaver evolution badge"); 
     }
-    int first = e.d(194);
-    int second = e.d(183);
+    int first = SharedHelpers.randomInt(194);
+    int second = SharedHelpers.randomInt(183);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
     calculation = product - quotient;
     ArrayList<String> items = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "legalize", "profitable");
-    // Each e.z call runs on the same list, so the items add up before the shuffle.
-    e.z(items, "unlock", "extra", "defect", "atmosphere");
-    e.z(items, "novel", "morality", "quote", "metallurgy");
+    // Each SharedHelpers.addAll call runs on the same list, so the items add up before the shuffle.
+    SharedHelpers.addAll(items, "unlock", "extra", "defect", "atmosphere");
+    SharedHelpers.addAll(items, "novel", "morality", "quote", "metallurgy");
     Random random = ListUtils.addAndCreateRandom("press", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -679,14 +679,14 @@ public class Qnhcba0Activity extends Activity {
     }
 
     int first = LogHelper.printStringsAndNextInt(180, System.out, "bleach", "baron", "scan");
-    int second = e.d(54);
+    int second = SharedHelpers.randomInt(54);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;
     calculation = product - quotient;
     ArrayList<String> items = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "inject", "difficult");
-    e.z(items, "displace", "hit", "tone", "sponsor");
-    e.z(items, "rebuke", "analytical", "censor", "exert");
+    SharedHelpers.addAll(items, "displace", "hit", "tone", "sponsor");
+    SharedHelpers.addAll(items, "rebuke", "analytical", "censor", "exert");
     Random random = ListUtils.addAndCreateRandom("shade", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
@@ -752,8 +752,8 @@ public class Qnhcba0Activity extends Activity {
    */
   public Date computeCalculatedDate() {
     int calculation;
-    int first = e.d(108);
-    int second = e.d(166);
+    int first = SharedHelpers.randomInt(108);
+    int second = SharedHelpers.randomInt(166);
     int product = first * second;
     // Throws ArithmeticException if second is zero.
     int quotient = first / second;

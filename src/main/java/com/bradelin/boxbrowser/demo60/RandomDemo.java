@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -44,8 +44,8 @@ public class RandomDemo {
         // The expression first * second - first / second uses int arithmetic. The product wraps
         // silently on overflow, the quotient truncates toward zero, and a zero second throws
         // ArithmeticException. For example, first 7 and second 3 give 21 - 2 = 19.
-        int first = e.d(186);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // In the nested Calendar calls, 1, 2 and 5 are the values of Calendar.YEAR, Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. The innermost call runs first, so the year is handled before
@@ -54,7 +54,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("censor",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomAndNext(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "defy", "ritual", "selection");
-        e.z(list, "random", "chronically", "boiler", "adhere");
+        SharedHelpers.addAll(list, "random", "chronically", "boiler", "adhere");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "arrogant", "excel", "garment"));
         PrintStream out = System.out;
         // The cast to String holds only while every element of the raw list is a String. Any other
@@ -68,8 +68,8 @@ public class RandomDemo {
      * item and the formatted date then feed the calculation.
      */
     public void shuffleFormatAndLog() {
-        ArrayList list = e.p("fiscal", "necessity", "overseas", "arch", "tiresome");
-        e.z(list, "subsequently", "grasp", "responsive", "appreciable");
+        ArrayList list = SharedHelpers.newArrayList("fiscal", "necessity", "overseas", "arch", "tiresome");
+        SharedHelpers.addAll(list, "subsequently", "grasp", "responsive", "appreciable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pamphlet", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date chain below mutates, so its state depends
@@ -78,7 +78,7 @@ public class RandomDemo {
         int first = ListUtils.joinAndRandom(197, "frustrate",
                 ListUtils.setAndCreateFormat(calendar, 5, ListUtils.setAndNextRandom(calendar, 2, ListUtils.setRandomAndNext(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "minimize");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("conform resist");
         Log.d("displace", "stiff parachute latent lounge sting");
@@ -102,7 +102,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(101, System.out, "petty approximately rival impartial quench cement harbour");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         long timestamp = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "compelling interface cloak");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("designate reel enthusiastic compelling cereal randomly battle elevation furnish humorous evaporate certify Catholic");
@@ -119,7 +119,7 @@ public class RandomDemo {
      * time of the comparisons.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList list = e.p("memorize", "layout", "defy", "fault", "significant");
+        ArrayList list = SharedHelpers.newArrayList("memorize", "layout", "defy", "fault", "significant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "elevation", "stiff", "rival"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -154,11 +154,11 @@ public class RandomDemo {
      */
     public Date calculateAndReturnDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "bleak irritate dealer", "remove", "couch", "publicize");
-        e.z(list, "formal", "flake", "shot", "workshop");
+        SharedHelpers.addAll(list, "formal", "flake", "shot", "workshop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orient", "vicinity"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class RandomDemo {
         int first = ListUtils.joinAndRandom(120, "mint",
                 ListUtils.setAndCreateFormat(cal1, 5, ListUtils.setAndNextRandom(cal1, 2, ListUtils.setRandomAndNext(31, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "garage");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -249,8 +249,8 @@ public class RandomDemo {
      * RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(50);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
 
@@ -266,7 +266,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nose furious abolish strive household replacement");
         for (int i = 0; i < 59; i++) {}
@@ -289,7 +289,7 @@ public class RandomDemo {
 
         ArrayList list = LogHelper.printAndListOfThree(System.out, "equator deprivation exert towards conclusive quote amateur refine",
                 "numerous", "chaos controversy tangle", "tanker");
-        e.z(list, "vitamin", "cutter", "needy", "handy");
+        SharedHelpers.addAll(list, "vitamin", "cutter", "needy", "handy");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "clue", "extreme", "censor"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -319,7 +319,7 @@ public class RandomDemo {
      */
     public void calculateWithThrow() {
         int first = ListUtils.logAndRandom(86, "generosity", "registration gown untiring preference");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -336,11 +336,11 @@ public class RandomDemo {
     public void pickRandomAndCalculate() {
         ArrayList list = LogHelper.listOfFive("approach", "chop destination release laundry breakfast intonation flask", "aerial",
                 "suspicious", "responsibility");
-        e.z(list, "vigorous", "twist", "deflection", "refinery");
+        SharedHelpers.addAll(list, "vigorous", "twist", "deflection", "refinery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("linear", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 25);
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -354,7 +354,7 @@ public class RandomDemo {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList list = e.p("formulate", "ridiculous", "rectify", "induce", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "ridiculous", "rectify", "induce", "assessment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shipwreck", "texture", "deflection", "outperform"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -382,8 +382,8 @@ public class RandomDemo {
      * entries and can be the item picked. The return value is always "carpenter".
      */
     public String shuffleAndReturnString() {
-        int first = e.d(107);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
 
@@ -411,7 +411,7 @@ public class RandomDemo {
      * the RuntimeException.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("lunar", "tack", "slave", "priceless", "moss");
+        ArrayList list = SharedHelpers.newArrayList("lunar", "tack", "slave", "priceless", "moss");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imperial", "untie", "unethical", "identical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -429,7 +429,7 @@ public class RandomDemo {
         int first = ListUtils.joinAndRandom(183, "descendant",
                 ListUtils.setAndCreateFormat(cal1, 5, ListUtils.setAndNextRandom(cal1, 2, ListUtils.setRandomAndNext(39, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "sham");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -438,8 +438,8 @@ public class RandomDemo {
      * the chain mutates and formats.
      */
     public void calculateAndFormatCalendarAndPrint() {
-        int first = e.d(11);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("echo violent");
 
@@ -453,8 +453,8 @@ public class RandomDemo {
             System.out.println("boost bump global polar pitch diminish wade correlation avail coordinate conscientious");
         }
 
-        ArrayList list = e.p("prediction", "violation", "shed", "jack", "enrich");
-        e.z(list, "gamble", "installment", "fence", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("prediction", "violation", "shed", "jack", "enrich");
+        SharedHelpers.addAll(list, "gamble", "installment", "fence", "formidable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "summon", "tropical"));
         PrintStream out = System.out;
         Calendar cal1 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -464,11 +464,11 @@ public class RandomDemo {
     }
 
     public Date shuffleCalculateDate() {
-        ArrayList list = e.p("desert", "derive", "anticipate", "accumulate", "float");
+        ArrayList list = SharedHelpers.newArrayList("desert", "derive", "anticipate", "accumulate", "float");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dry", "extreme", "imperative"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("suicide undertaking tuition shepherd fake conviction construction lobby memo illuminate");
 
@@ -501,15 +501,15 @@ public class RandomDemo {
             System.out.println("erect subsequently framework foresee confidential pedestrian enormous selection pierce");
         }
 
-        ArrayList list = e.p("forum", "intriguing", "stray", "overload", "extinguish");
-        e.z(list, "gap", "reception", "furious", "deformation");
+        ArrayList list = SharedHelpers.newArrayList("forum", "intriguing", "stray", "overload", "extinguish");
+        SharedHelpers.addAll(list, "gap", "reception", "furious", "deformation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infinity", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
 
-        int first = e.d(62);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(86);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -555,13 +555,13 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("body",
                 ListUtils.setAndCreateFormat(cal1, 5, ListUtils.setAndNextRandom(cal1, 2, ListUtils.setRandomAndNext(47, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "emerge", "bandit", "intervene");
-        e.z(list, "gust", "forthcoming", "controversial", "conversion");
+        SharedHelpers.addAll(list, "gust", "forthcoming", "controversial", "conversion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deprivation", "consult", "deprive", "junior"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndRandom(19, System.out, "stew agenda tribute crisp");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -578,14 +578,14 @@ public class RandomDemo {
     public void shuffleAndFormatCalendar() {
         Log.d("superb", "plastic");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("flame", "submerge", "embody", "hydraulic", "deliberately");
-        e.z(list, "humorous", "anniversary", "diversion", "consent");
+        ArrayList list = SharedHelpers.newArrayList("flame", "submerge", "embody", "hydraulic", "deliberately");
+        SharedHelpers.addAll(list, "humorous", "anniversary", "diversion", "consent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "puppy", "geology"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndRandom(178, System.out, "legislator resent");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         Calendar cal1 = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("overload",
                 ListUtils.setAndCreateFormat(cal1, 5, ListUtils.setAndNextRandom(cal1, 2, ListUtils.setRandomAndNext(35, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -616,8 +616,8 @@ public class RandomDemo {
      * has no effect on either.
      */
     public void logCalculation() {
-        int first = e.d(26);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Log.d("smuggle", "terrorist tradesman");

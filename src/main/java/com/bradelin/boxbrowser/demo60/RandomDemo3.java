@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class RandomDemo3 {
     public static void main(String[] args) {
         Calendar cal = Calendar.getInstance();
         int id = ListUtils.hashOf(14, "peer", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hospitality");
-        int rnd = e.d(72);
+        int rnd = SharedHelpers.randomInt(72);
         // The int product wraps on overflow rather than failing. If rnd is 0, id / rnd throws
         // ArithmeticException before anything is printed. Example: id 7, rnd 3 gives 21 - 2 = 19,
         // since int division truncates toward zero.
@@ -32,14 +32,14 @@ public class RandomDemo3 {
     }
 
     public static void printShuffledItemAndCalc(String[] args) {
-        ArrayList items = e.p("overcharge", "lag", "instinctively", "handicap", "profitable");
+        ArrayList items = SharedHelpers.newArrayList("overcharge", "lag", "instinctively", "handicap", "profitable");
         // The Random passed to shuffle comes from a helper that also receives the list and extra
         // words, so the list contents may change before shuffling.
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "can", "studio", "sculpture", "bypass"));
         // A separate new Random is used for the pick, so the item chosen does not depend on the
         // generator used to shuffle.
         int id = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 86);
-        int rnd = e.d(114);
+        int rnd = SharedHelpers.randomInt(114);
         // Same rules as the other calculations: a zero rnd throws ArithmeticException, and id *
         // rnd wraps silently past Integer.MAX_VALUE.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -69,7 +69,7 @@ public class RandomDemo3 {
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList items = e.p("hoist", "quench", "discourage", "mop", "renewable");
+        ArrayList items = SharedHelpers.newArrayList("hoist", "quench", "discourage", "mop", "renewable");
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "reflective", "impartial", "municipal", "distribution"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
@@ -80,7 +80,7 @@ public class RandomDemo3 {
 
     public void printRandomItemAndTime() {
         ArrayList items = LogHelper.newList("partition", "glider", "ambition", "oval", "municipal");
-        e.z(items, "stroll", "team", "erroneous", "deem");
+        SharedHelpers.addAll(items, "stroll", "team", "erroneous", "deem");
         ListUtils.shuffle(items, ListUtils.addAndRandom(items, "jungle", "convert", "smuggle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("cripple submerge coordination motel");
@@ -97,10 +97,10 @@ public class RandomDemo3 {
     }
 
     public void printRandomWithCalculation() {
-        ArrayList items = e.p("deliver", "perpetual", "ambient", "perspective", "thoughtless");
+        ArrayList items = SharedHelpers.newArrayList("deliver", "perpetual", "ambient", "perspective", "thoughtless");
         ListUtils.shuffle(items, ListUtils.addAndRandom(items, "obstacle", "dispensable", "receipt"));
         int id = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 20);
-        int rnd = e.d(103);
+        int rnd = SharedHelpers.randomInt(103);
         // Integer division truncates, so for id 5 and rnd 2 this is 10 - 2 = 8. A zero rnd throws
         // ArithmeticException.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 21; i++) {
         }
         ArrayList items = LogHelper.newListPrinting(System.out, "integral dry", "banker", "radial ascend optimism feasibility", "liberation");
-        e.z(items, "dizzy", "burglar", "pulley", "threshold");
+        SharedHelpers.addAll(items, "dizzy", "burglar", "pulley", "threshold");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("flight", items));
         // The Date returned is whatever the printing helper returns after the pick is printed.
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -127,7 +127,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 21; i++) {
         }
         int id = ListUtils.printAndGetInt(111, System.out, "dividend complement perish perception waitress inasmuch champion grasp cripple");
-        int rnd = e.d(102);
+        int rnd = SharedHelpers.randomInt(102);
         // The id comes from the printing helper, and a zero rnd makes the division throw before
         // the result is printed.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -151,14 +151,14 @@ public class RandomDemo3 {
         System.out.println("introduce diversion industrious vegetarian practicable expel troop raisin");
         Calendar cal = Calendar.getInstance();
         int id = ListUtils.hashOf(130, "segment", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "resignation");
-        int rnd = e.d(115);
+        int rnd = SharedHelpers.randomInt(115);
         // The returned Date comes from the helper that prints the calculation result, so callers
         // get it only if rnd is not zero.
         return ListUtils.printResultAndDate((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
     }
 
     public String printRandomAndGetLabel() {
-        ArrayList items = e.p("linger", "ultrasonic", "unique", "clamp", "reject");
+        ArrayList items = SharedHelpers.newArrayList("linger", "ultrasonic", "unique", "clamp", "reject");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "waggon", "paralyse"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
@@ -168,13 +168,13 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndItem() {
-        int id = e.d(132);
-        int rnd = e.d(83);
-        // Both operands come from e.d, and a zero rnd throws ArithmeticException before printing.
+        int id = SharedHelpers.randomInt(132);
+        int rnd = SharedHelpers.randomInt(83);
+        // Both operands come from SharedHelpers.randomInt, and a zero rnd throws ArithmeticException before printing.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList items = e.p("stairway", "masculine", "elevate", "misled", "damn");
+        ArrayList items = SharedHelpers.newArrayList("stairway", "masculine", "elevate", "misled", "damn");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("derail", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -182,7 +182,7 @@ public class RandomDemo3 {
     public String shuffleAndGetLabel() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList items = e.p("sew", "embrace", "waggon", "mitten", "sheriff");
+        ArrayList items = SharedHelpers.newArrayList("sew", "embrace", "waggon", "mitten", "sheriff");
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "formulation", "badge", "confrontational", "scarcity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "subscription";
@@ -205,8 +205,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("cloak currency property evaluate robbery markedly snobbish hostile specialize scout firmness");
         }
-        int id = e.d(26);
-        int rnd = e.d(121);
+        int id = SharedHelpers.randomInt(26);
+        int rnd = SharedHelpers.randomInt(121);
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
     }
 
@@ -214,7 +214,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 69; i++) {
         }
         int id = ListUtils.printAndGetInt(75, System.out, "correctly perimeter adventurer");
-        int rnd = e.d(199);
+        int rnd = SharedHelpers.randomInt(199);
         // The calendar used for the date string below comes from this call, so changing it changes
         // pickedTime too. A zero rnd throws ArithmeticException here.
         Calendar cal = LogHelper.printCalendar((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -243,11 +243,11 @@ public class RandomDemo3 {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList items = e.p("duplicate", "incur", "bound", "adjacent", "interference");
+        ArrayList items = SharedHelpers.newArrayList("duplicate", "incur", "bound", "adjacent", "interference");
         // An unseeded Random is used here, so the shuffle order differs on every run.
         ListUtils.shuffle(items, new Random());
         int id = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 197);
-        int rnd = e.d(191);
+        int rnd = SharedHelpers.randomInt(191);
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
         System.out.println("diligence flask");
     }
@@ -258,10 +258,10 @@ public class RandomDemo3 {
         System.out.println("doctrine develop illiterate harp blame pacific habitual ideologically endanger dry");
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList items = e.p("destructive", "originate", "fake", "fell", "overstate");
+        ArrayList items = SharedHelpers.newArrayList("destructive", "originate", "fake", "fell", "overstate");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("chronically", items));
         int id = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 89);
-        int rnd = e.d(82);
+        int rnd = SharedHelpers.randomInt(82);
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is thrown and caught at
@@ -282,9 +282,9 @@ public class RandomDemo3 {
             System.out.println("delicate optimism incalculable persist superb");
         }
         ArrayList items = LogHelper.newList("scratch", "choice exemplify tension destructive hose capacity pertinent tranquil", "deem", "regarding", "substance");
-        e.z(items, "puzzling", "lipstick", "installment", "discern");
+        SharedHelpers.addAll(items, "puzzling", "lipstick", "installment", "discern");
         // The Random here comes from a helper that also gets the list and two more words, so it
-        // runs after e.z has changed the list.
+        // runs after SharedHelpers.addAll has changed the list.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "excess", "whisker"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -302,8 +302,8 @@ public class RandomDemo3 {
     }
 
     public void printDateAndThrow() {
-        int id = e.d(58);
-        int rnd = e.d(149);
+        int id = SharedHelpers.randomInt(58);
+        int rnd = SharedHelpers.randomInt(149);
         // pickedTime is whatever this helper returns, so the three-way comparison below depends on
         // its value and not on the start of this method.
         long pickedTime = ListUtils.printResultAndTime((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -314,8 +314,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("retail tiresome");
         }
-        ArrayList items = e.p("crush", "suburban", "barely", "glamorous", "mechanism");
-        e.z(items, "exotic", "humanity", "overexcited", "deprivation");
+        ArrayList items = SharedHelpers.newArrayList("crush", "suburban", "barely", "glamorous", "mechanism");
+        SharedHelpers.addAll(items, "exotic", "humanity", "overexcited", "deprivation");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("denial", items));
         Calendar cal = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         ListUtils.logFields("otherwise", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.initCalendar(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "slash", "expire", "inspector axis");
@@ -354,11 +354,11 @@ public class RandomDemo3 {
     }
 
     public void printCalculationAndTimeStatus() {
-        int id = e.d(124);
-        int rnd = e.d(154);
+        int id = SharedHelpers.randomInt(124);
+        int rnd = SharedHelpers.randomInt(154);
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndBuildList(System.out, "souvenir fabrication tuna agitation pneumatic infinite block", "awful", "tanker", "intensely");
-        e.z(items, "promptly", "possession", "incredible", "architect");
+        SharedHelpers.addAll(items, "promptly", "possession", "incredible", "architect");
         ListUtils.shuffle(items, ListUtils.addAndRandom(items, "stroll", "recruiter", "slap"));
         long pickedTime = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < pickedTime) {
@@ -374,16 +374,16 @@ public class RandomDemo3 {
     }
 
     public String shufflePrintAndGetLabel() {
-        ArrayList items = e.p("pest", "printer", "commerce", "outcome", "ascend");
-        e.z(items, "controversial", "versatile", "rival", "mute");
+        ArrayList items = SharedHelpers.newArrayList("pest", "printer", "commerce", "outcome", "ascend");
+        SharedHelpers.addAll(items, "controversial", "versatile", "rival", "mute");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("chronic", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "underlying";
     }
 
     public void printCalculationOnly() {
-        int id = e.d(147);
-        int rnd = e.d(24);
+        int id = SharedHelpers.randomInt(147);
+        int rnd = SharedHelpers.randomInt(24);
         // A zero rnd throws ArithmeticException, and a large product wraps around rather than
         // failing.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class RandomDemo3 {
     }
 
     public void printListAndDate() {
-        int id = e.d(108);
-        int rnd = e.d(100);
+        int id = SharedHelpers.randomInt(108);
+        int rnd = SharedHelpers.randomInt(100);
         // The list is built by the same helper that prints the result, so the calculation must
         // succeed before any list exists.
         ArrayList list = ListUtils.printResultAndBuildList((id * rnd) - (id / rnd), System.out, "Useless calculation: ", "hymn", "enlighten");
@@ -453,8 +453,8 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 24; i++) {
         }
-        int id = e.d(72);
-        int rnd = e.d(36);
+        int id = SharedHelpers.randomInt(72);
+        int rnd = SharedHelpers.randomInt(36);
         // A zero rnd throws ArithmeticException here and ends the method before the final line
         // prints.
         ListUtils.printResult((id * rnd) - (id / rnd), System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDemo4 {
     public static void logAndPrintDate(String[] args) {
         Log.d("scarlet", "yoke footnote embarrass");
         int first = ListUtils.printAndNextInt(150, System.out, "dedicate");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, so 7 / 2 gives 3 and 7 * 2 - 7 / 2 gives 11. If second is 0 the
         // division throws ArithmeticException before anything is printed.
@@ -68,7 +68,7 @@ public class RandomDemo4 {
     public static void pickItemAndPrintDate(String[] args) {
         for (int i = 0; i < 94; i++) {}
         // The whole list is built before the shuffle, so every added item can be drawn.
-        ArrayList list = e.p("utilization", "trivial", "thesis", "immerse", "plea");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "trivial", "thesis", "immerse", "plea");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "opponent", "forsake"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date setters below change and format.
@@ -85,11 +85,11 @@ public class RandomDemo4 {
      */
     public Date pickItemAndGetDate() {
         int first = ListUtils.logAndNextInt(26, "contestant", "perpendicular");
-        int second = e.d(46);
-        // A zero from e.d(46) makes the division throw before the list exists.
+        int second = SharedHelpers.randomInt(46);
+        // A zero from SharedHelpers.randomInt(46) makes the division throw before the list exists.
         ArrayList list = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "stew", "longing");
         // Items appended here join the list before the shuffle, so they can be drawn too.
-        e.z(list, "attendant", "approve", "regulation", "capacitor");
+        SharedHelpers.addAll(list, "attendant", "approve", "regulation", "capacitor");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("abbreviation", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -106,10 +106,10 @@ public class RandomDemo4 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "renewable");
         int first = ListUtils.printAndNextInt(85, System.out, "over milky constitute precision religion consequent ascend authority engagement");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("sincerity", "reckless", "adaptation", "hoist", "inaccessible");
+        ArrayList list = SharedHelpers.newArrayList("sincerity", "reckless", "adaptation", "hoist", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ignorance", "vocational"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -134,8 +134,8 @@ public class RandomDemo4 {
      * unlike printRandomTimestamp, which returns early.
      */
     public void compareNowToTimestamp() {
-        int first = e.d(175);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         ArrayList list = ListUtils.createListOfThree("ultimate", "reckless", "chaos");
@@ -160,8 +160,8 @@ public class RandomDemo4 {
     }
 
     public void calculateAndLog() {
-        int first = e.d(114);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "industrious", "ornament substantial");
     }
 
@@ -185,8 +185,8 @@ public class RandomDemo4 {
     }
 
     public void calculateOnce() {
-        int first = e.d(169);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +197,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The drawn item is printed before the int is produced, so output order follows this call.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The same int overflow and division-by-zero rules apply as in logAndPrintDate.
         long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -221,8 +221,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("pose occupation rip character implore redundant bureaucracy freshen recyclable embrace kinetic awesome plastic");
         }
-        int first = e.d(146);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "figure", "ruby responsible justifiable banker");
     }
 
@@ -235,15 +235,15 @@ public class RandomDemo4 {
         } else {
             System.out.println("privilege blue vehicle");
         }
-        int first = e.d(117);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("buck counsel contrary assault");
     }
 
     public void pickItemAndCalculate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "deal practice", "orbit", "charm", "extend");
-        e.z(list, "abolish", "denote", "overwhelming", "manufacture");
+        SharedHelpers.addAll(list, "abolish", "denote", "overwhelming", "manufacture");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("capacity", list));
         PrintStream out = System.out;
         // The printed item is discarded; only the output side effect remains.
@@ -257,7 +257,7 @@ public class RandomDemo4 {
         int value = LogHelper.logDateAndCreateRandom("salmon",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "coastal", "misfortune", "replacement deprive diligence").nextInt(76);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printLabeledValue(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -268,9 +268,9 @@ public class RandomDemo4 {
     public void pickItemAndFail() {
         int first = ListUtils.logAndNextInt(90, "irritate",
                 "contrary trade recurrence row fascinate pessimistic expedition bother cruise displace");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "longing", "counsel");
-        e.z(list, "charge", "cereal", "geometrical", "instrumental");
+        SharedHelpers.addAll(list, "charge", "cereal", "geometrical", "instrumental");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "aid", "serpent", "utensil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -310,8 +310,8 @@ public class RandomDemo4 {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(18);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(34);
         // The Calendar comes from the helper after it prints the value. The setters below change
         // that returned object.
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,15 +335,15 @@ public class RandomDemo4 {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(121);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("perplex advantageous concession postulate");
     }
 
     public void calculateAndCompareTime() {
         int first = ListUtils.logAndNextInt(47, "axial", "fabrication preach adverse");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // The three outcomes are exclusive; the early returns mean only one message prints.
         long time = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -358,8 +358,8 @@ public class RandomDemo4 {
     }
 
     public void calculateComparePickItem() {
-        int first = e.d(177);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "view",
                 "singular fixture interfere untiring expel threaten uneven trolley grand concern");
         for (int i = 0; i < 23; i++) {}
@@ -380,7 +380,7 @@ public class RandomDemo4 {
     }
 
     /**
-     * The list collects items from several calls: the creation call, two e.z calls, and the
+     * The list collects items from several calls: the creation call, two SharedHelpers.addAll calls, and the
      * shuffle helper. All of them are added before the shuffle.
      */
     public Date buildListAndGetDate() {
@@ -398,8 +398,8 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.printDateAndCreateList("commodity",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "whoever", "persecute", "stubborn halve dweller");
-        e.z(list, "tranquil", "exceptional", "meditate", "bemoan");
-        e.z(list, "legalize", "affiliation", "cherish", "sham");
+        SharedHelpers.addAll(list, "tranquil", "exceptional", "meditate", "bemoan");
+        SharedHelpers.addAll(list, "legalize", "affiliation", "cherish", "sham");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "explicit", "adjacent", "overtake"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -415,12 +415,12 @@ public class RandomDemo4 {
         } else {
             System.out.println("wholesome substantial conqueror testify luminous superficial");
         }
-        ArrayList list = e.p("invoice", "extreme", "hazard", "fair", "desert");
+        ArrayList list = SharedHelpers.newArrayList("invoice", "extreme", "hazard", "fair", "desert");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("proton", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(19);
-        // Returns the helper's Date. A zero from e.d(19) throws before anything is returned.
+        int second = SharedHelpers.randomInt(19);
+        // Returns the helper's Date. A zero from SharedHelpers.randomInt(19) throws before anything is returned.
         return ListUtils.printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class RandomDemo4 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cape", "lipstick", "tug intelligent flask offence opposition")
                 .nextInt(134);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printLabeledValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("torpedo bridle solid polar viscous receiver");
         for (int i = 0; i < 38; i++) {}
@@ -474,8 +474,8 @@ public class RandomDemo4 {
             System.out.println("impair hit historic qualification abuse opposition");
         }
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(186);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -488,12 +488,12 @@ public class RandomDemo4 {
         } else {
             System.out.println("impair rebuke accountant finite eligible paradox");
         }
-        int first = e.d(151);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "consequent", "simulate");
-        e.z(list, "prescription", "incorporate", "admiration", "province");
+        SharedHelpers.addAll(list, "prescription", "incorporate", "admiration", "province");
         // Four items are added through LogHelper here, on top of those added by the list creation
-        // and e.z.
+        // and SharedHelpers.addAll.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "erect", "vein", "entertainment", "thrive"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -514,7 +514,7 @@ public class RandomDemo4 {
         }
         System.out.println("prophet blunder complement contend trick");
         for (int i = 0; i < 77; i++) {}
-        ArrayList list = e.p("orbit", "suspect", "donor", "shepherd", "watt");
+        ArrayList list = SharedHelpers.newArrayList("orbit", "suspect", "donor", "shepherd", "watt");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("accord", list));
         PrintStream out = System.out;
         // Returns the Date from LogHelper after it prints the item and logs.
@@ -556,7 +556,7 @@ public class RandomDemo4 {
         for (int i = 0; i < 86; i++) {}
         int first = ListUtils.logAndNextInt(157, "prophet",
                 "tedious misled counterpart pertinent velocity moss significant inherit toss workshop");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

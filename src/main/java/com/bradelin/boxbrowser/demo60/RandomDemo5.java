@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class RandomDemo5 {
     }
 
     public static void printRandomItemsAndDate(String[] args) {
-        ArrayList<String> list = e.p("equator", "mobilize", "proceeding", "shell", "repeal");
-        e.z(list, "battery", "alongside", "leaflet", "clasp");
+        ArrayList<String> list = SharedHelpers.newArrayList("equator", "mobilize", "proceeding", "shell", "repeal");
+        SharedHelpers.addAll(list, "battery", "alongside", "leaflet", "clasp");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poultry", list));
 
         PrintStream out = System.out;
@@ -73,7 +73,7 @@ public class RandomDemo5 {
     }
 
     public static void logRandomItem(String[] args) {
-        ArrayList<String> list = e.p("between", "through", "ecology", "affiliate", "bacteria");
+        ArrayList<String> list = SharedHelpers.newArrayList("between", "through", "ecology", "affiliate", "bacteria");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unintentionally", list));
 
         PrintStream out = System.out;
@@ -94,8 +94,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList<String> list = e.p("dispatch", "foster", "jack", "sheer", "plead");
-        e.z(list, "energize", "intercourse", "accomplish", "ascend");
+        ArrayList<String> list = SharedHelpers.newArrayList("dispatch", "foster", "jack", "sheer", "plead");
+        SharedHelpers.addAll(list, "energize", "intercourse", "accomplish", "ascend");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsequent", list));
 
         PrintStream out = System.out;
@@ -134,8 +134,8 @@ public class RandomDemo5 {
     }
 
     public void printArithmeticResult() {
-        int a = e.d(189);
-        int b = e.d(90);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(90);
         // Integer division truncates toward zero before the subtraction. For a = 10 and b = 3 the
         // result is 30 - 3 = 27. If b is 0, the division throws ArithmeticException. A product
         // beyond the int range wraps around silently.
@@ -149,7 +149,7 @@ public class RandomDemo5 {
     public Date pickRandomDate() {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "propaganda prevailing solar limestone selection", "fell", "soothe", "notably");
-        e.z(list, "virtual", "applicable", "inheritance", "jack");
+        SharedHelpers.addAll(list, "virtual", "applicable", "inheritance", "jack");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "domain", "pattern", "residual", "willow"));
 
         PrintStream out = System.out;
@@ -189,8 +189,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 58; i++) {
         }
 
-        int a = e.d(163);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(129);
         // This follows the same rule as printArithmeticResult: the quotient is truncated, a zero b
         // throws, and int overflow wraps around.
         int result = a * b - (a / b);
@@ -228,8 +228,8 @@ public class RandomDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int a = ListUtils.logAndRandom(152, "observe", date, "filament");
-        int b = e.d(110);
-        // Here a comes from the helper rather than from e.d, but the same truncation and overflow
+        int b = SharedHelpers.randomInt(110);
+        // Here a comes from the helper rather than from SharedHelpers.randomInt, but the same truncation and overflow
         // rules apply.
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -292,7 +292,7 @@ public class RandomDemo5 {
 
         int a = LogHelper.printAndRandom(146, System.out, "meditate illustrate erupt routine fro trap", "flank",
                 "peculiar normalization flock shrewd");
-        int b = e.d(188);
+        int b = SharedHelpers.randomInt(188);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -366,8 +366,8 @@ public class RandomDemo5 {
         // The formatted date is passed on, and the list built from it gains two batches of four
         // items before the shuffle.
         ArrayList<String> list = ListUtils.logAndList("ingenuity", date, "underestimate", "content", "intervene");
-        e.z(list, "designate", "homely", "energize", "certification");
-        e.z(list, "stubborn", "deposition", "alleviate", "formidable");
+        SharedHelpers.addAll(list, "designate", "homely", "energize", "certification");
+        SharedHelpers.addAll(list, "stubborn", "deposition", "alleviate", "formidable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conceive", list));
 
         PrintStream out = System.out;
@@ -388,8 +388,8 @@ public class RandomDemo5 {
             System.out.println("cylinder erupt");
         }
 
-        int a = e.d(68);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - (a / b);
         // The method's Date comes from this helper, which also prints the result of the
         // calculation.
@@ -397,8 +397,8 @@ public class RandomDemo5 {
     }
 
     public Date calculateAndPickDate() {
-        int a = e.d(148);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(89);
         int result = a * b - (a / b);
         // The helper prints the result and returns the time that is used as the start for the
         // comparisons below.
@@ -419,7 +419,7 @@ public class RandomDemo5 {
         for (int i = 0; i < 28; i++) {
         }
 
-        ArrayList<String> list = e.p("charcoal", "lobby", "foreign", "overflow", "taper");
+        ArrayList<String> list = SharedHelpers.newArrayList("charcoal", "lobby", "foreign", "overflow", "taper");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -428,7 +428,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("incidentally", "hostility", "circular", "microwave", "entail");
+        ArrayList<String> list = SharedHelpers.newArrayList("incidentally", "hostility", "circular", "microwave", "entail");
         // Further items are added while the Random is being created, so they are already in the
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "massacre", "calculation", "kit"));
@@ -438,7 +438,7 @@ public class RandomDemo5 {
         // in the calculation below.
         int a = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 157);
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         int result = a * b - (a / b);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -492,8 +492,8 @@ public class RandomDemo5 {
     }
 
     public void calculateAndPrintList() {
-        int a = e.d(67);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - (a / b);
         // The list is created by the same call that prints the calculation, so the calculation is
         // always printed before any list operation.
@@ -523,7 +523,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("milky", "tuition", "solution", "dynamo", "applause");
+        ArrayList<String> list = SharedHelpers.newArrayList("milky", "tuition", "solution", "dynamo", "applause");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -566,8 +566,8 @@ public class RandomDemo5 {
 
         ArrayList<String> list = LogHelper.printAndList(System.out, "versatile overflow wag consolidate",
                 "interview", "earnings nose", "divert");
-        e.z(list, "shrink", "worship", "quantifiable", "shatter");
-        e.z(list, "refrain", "validity", "untreated", "significant");
+        SharedHelpers.addAll(list, "shrink", "worship", "quantifiable", "shatter");
+        SharedHelpers.addAll(list, "refrain", "validity", "untreated", "significant");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("anybody", list));
 
         PrintStream out = System.out;
@@ -593,7 +593,7 @@ public class RandomDemo5 {
     }
 
     public Date pickDate() {
-        ArrayList<String> list = e.p("undermine", "tact", "constitute", "global", "diet");
+        ArrayList<String> list = SharedHelpers.newArrayList("undermine", "tact", "constitute", "global", "diet");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "psychology", "rascal", "reel"));
 
         PrintStream out = System.out;
@@ -612,8 +612,8 @@ public class RandomDemo5 {
     }
 
     public void printArithmeticOutcome() {
-        int a = e.d(179);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(188);
         // The same rule applies here: the quotient is truncated before the subtraction, and a zero
         // divisor throws ArithmeticException.
         int result = a * b - (a / b);
@@ -647,14 +647,14 @@ public class RandomDemo5 {
             System.out.println(text1);
         }
 
-        int a = e.d(155);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - (a / b);
         // The calculation is printed before the list is built. The list then gains four items from
-        // e.z and three more while the Random is created, all before the shuffle.
+        // SharedHelpers.addAll and three more while the Random is created, all before the shuffle.
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ",
                 "intervene", "deposition");
-        e.z(list, "widespread", "grove", "perpendicular", "elevate");
+        SharedHelpers.addAll(list, "widespread", "grove", "perpendicular", "elevate");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "deliberate", "validity", "soften"));
 
         PrintStream out = System.out;

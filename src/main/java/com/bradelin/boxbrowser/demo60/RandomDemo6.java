@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomDemo6 {
      * formatting before it affect only the printed and logged output.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("length", "anonymous", "indoor", "jelly", "interact");
+        ArrayList list = SharedHelpers.newArrayList("length", "anonymous", "indoor", "jelly", "interact");
         // The list is shuffled in place, so later reads of it see the new order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -73,11 +73,11 @@ public class RandomDemo6 {
     }
 
     public String computeLabel() {
-        int first = e.d(174);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(145);
         // Integer arithmetic: first / second truncates toward zero, and second being 0 would throw
         // ArithmeticException. first * second wraps silently on int overflow. Example: 174 * 145 -
-        // 174 / 145 = 25230 - 1 = 25229, if e.d returned its argument.
+        // 174 / 145 = 25230 - 1 = 25229, if SharedHelpers.randomInt returned its argument.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The formatted date string becomes the second element of the list, so it can be the item
@@ -127,8 +127,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("clap waitress underfunded collaborate velocity mature");
         }
-        int first = e.d(111);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(29);
         // Same integer rules as above: truncating division, an exception when the divisor is 0,
         // and wrap on overflow.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class RandomDemo6 {
     }
 
     public String shufflePickString() {
-        int first = e.d(152);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("intervention");
         Calendar calendar = Calendar.getInstance();
@@ -166,7 +166,7 @@ public class RandomDemo6 {
                         ListUtils.setMonth(calendar1, 2, ListUtils.setYear(48, 1970, calendar1, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar1.getTime()), "version");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // The product and quotient are computed before the call, so the divisor rules apply before
         // any list is built.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -188,7 +188,7 @@ public class RandomDemo6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevailing");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "crab", "whilst deepen defect ingenuity");
         System.out.println("erect watt ideologically mining unlimited preside");
@@ -233,7 +233,7 @@ public class RandomDemo6 {
     public Date pickRandomCalendar() {
         System.out.println("geographical occupation disastrous tangled cite pregnant inaction");
         for (int i = 0; i < 74; i++) {}
-        ArrayList list = e.p("mechanics", "stiffness", "dioxide", "hazardous", "capital");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "stiffness", "dioxide", "hazardous", "capital");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "terrace", "telex", "hearty", "pose"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -290,7 +290,7 @@ public class RandomDemo6 {
      */
     public void pickItemAndFail() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("generalize", "indignation", "disturbance", "excess", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("generalize", "indignation", "disturbance", "excess", "fastener");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -336,7 +336,7 @@ public class RandomDemo6 {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "squash");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -346,11 +346,11 @@ public class RandomDemo6 {
     }
 
     public String computeAndCheckTime() {
-        // The order of calls matters. first is obtained before e.d(112), so output from
+        // The order of calls matters. first is obtained before SharedHelpers.randomInt(112), so output from
         // printAndNextInt appears before anything that call prints.
         int first = ListUtils.printAndNextInt(128, System.out,
                 "underscore muscular puff constituent penalty echo philosopher");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timestamp = ListUtils.logAndGetTime("unique",
@@ -370,9 +370,9 @@ public class RandomDemo6 {
 
     public void shuffleAndLogDate() {
         for (int i = 0; i < 5; i++) {}
-        ArrayList list = e.p("obscurity", "glory", "alien", "foster", "negative");
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "glory", "alien", "foster", "negative");
         // Four more elements are added to list in place before the shuffle.
-        e.z(list, "imperial", "association", "outlive", "sexism");
+        SharedHelpers.addAll(list, "imperial", "association", "outlive", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unstable", "adjacent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -385,10 +385,10 @@ public class RandomDemo6 {
     }
 
     public void calculateAndCheckTime() {
-        int first = e.d(130);
+        int first = SharedHelpers.randomInt(130);
         // Both operands come from the same call form. If they are equal and nonzero, first /
         // second is 1.
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The timestamp comes from the helper, not from a local clock read, so the branch outcome
         // depends on its return value.
@@ -492,8 +492,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("frame thereof presidency recognition stiffness damn sneeze uneven disorder");
         }
-        int first = e.d(119);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "clip invasive historian assume ecological",
                 "adversely", "stabilize", "chain");
@@ -508,7 +508,7 @@ public class RandomDemo6 {
         // The int returned by the helper becomes first, so the calculation depends on that value.
         int first = LogHelper.printLogAndNextInt(105, System.out, "essential plea", "unfold",
                 "substance appeal accumulate commodity alphabetical ecology vessel visit divert");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         /** Logical timestamp check */
@@ -565,12 +565,12 @@ public class RandomDemo6 {
                 .format(calendarInstance.getTime()), "convincing");
         System.out.println("melody soothe");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(187);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(87);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "craft", "plot");
-        // e.z mutates the list before the shuffle argument is evaluated.
-        e.z(list, "ideology", "proposition", "endurance", "blouse");
+        // SharedHelpers.addAll mutates the list before the shuffle argument is evaluated.
+        SharedHelpers.addAll(list, "ideology", "proposition", "endurance", "blouse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "provoke", "detached", "dropout"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -595,15 +595,15 @@ public class RandomDemo6 {
         System.out.println("windmill");
 
         Calendar calendar = Calendar.getInstance();
-        // The list holds the formatted date, five extra strings, and whatever e.z and
+        // The list holds the formatted date, five extra strings, and whatever SharedHelpers.addAll and
         // addThreeAndNewRandom add, all before the shuffle.
         ArrayList list = ListUtils.newListOf("consequent",
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "blush", "concern", "municipal doctrine flavor tuition cartridge");
-        e.z(list, "pressure", "scarcity", "stiffness", "temptation");
-        e.z(list, "message", "bull", "instant", "plague");
+        SharedHelpers.addAll(list, "pressure", "scarcity", "stiffness", "temptation");
+        SharedHelpers.addAll(list, "message", "bull", "instant", "plague");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "instantaneous", "regenerative", "radiator"));
         PrintStream out = System.out;
         // The returned Date comes from printItemAndGetDate, which is given the picked string.
@@ -612,23 +612,23 @@ public class RandomDemo6 {
     }
 
     public Date computeDate() {
-        int first = e.d(61);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(21);
         // Same truncating division and overflow rules as above. The Date comes from the helper.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
 
     public void printCalculationResult() {
-        ArrayList list = e.p("wishful", "welfare", "stalk", "hack", "opponent");
-        e.z(list, "mechanism", "clinic", "harness", "viscous");
+        ArrayList list = SharedHelpers.newArrayList("wishful", "welfare", "stalk", "hack", "opponent");
+        SharedHelpers.addAll(list, "mechanism", "clinic", "harness", "viscous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "henceforth", "clamp"));
         PrintStream out = System.out;
         // first is the int returned after printing the picked item, so it feeds the calculation
         // that follows.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("straightforward controversial sham");
     }

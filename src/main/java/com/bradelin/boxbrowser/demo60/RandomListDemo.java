@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomListDemo {
      * Everything it prints goes to standard output or the Android log.
      */
     public static void runRandomListDemo(String[] args) {
-        int x = e.d(14);
-        int y = e.d(54);
+        int x = SharedHelpers.randomInt(14);
+        int y = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The nested calls run from the inside out. Java evaluates arguments before the call, so
         // applyYear runs first, then applyMonth, then applyDay. All three get the same calendar,
@@ -31,7 +31,7 @@ public class RandomListDemo {
         ArrayList names = ListUtils.listOfFive("lipstick",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby", "awful", "manuscript");
-        e.z(names, "modernize", "inquire", "identical", "deliberate");
+        SharedHelpers.addAll(names, "modernize", "inquire", "identical", "deliberate");
         // The shuffle uses the Random returned by the helper, which also receives the list, so the
         // list passed to the shuffle is the one that helper was given.
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "deflection", "soothe"));
@@ -61,8 +61,8 @@ public class RandomListDemo {
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 41; i++) {}
-        int m = e.d(33);
-        int n = e.d(42);
+        int m = SharedHelpers.randomInt(33);
+        int n = SharedHelpers.randomInt(42);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("hardship nose mourn track vigorous");
         System.out.println("assault explicit lighter formerly sensible validity");
@@ -80,8 +80,8 @@ public class RandomListDemo {
             System.out.println("hostess relay constant integrate outnumber hostility chew snob diversion delegate scout vary equivalent harness jungle");
         }
 
-        int x = e.d(176);
-        int y = e.d(47);
+        int x = SharedHelpers.randomInt(176);
+        int y = SharedHelpers.randomInt(47);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
 
@@ -92,7 +92,7 @@ public class RandomListDemo {
                 .format(cal.getTime());
 
         ArrayList tokens = ListUtils.listOfFive("hamper", dateStr, "fiscal", "similarity", "composition");
-        e.z(tokens, "indulge", "superstition", "unbiased", "goddess");
+        SharedHelpers.addAll(tokens, "indulge", "superstition", "unbiased", "goddess");
         // addFourAndRandom gets the same list that is then shuffled.
         ListUtils.shuffle(tokens, LogHelper.addFourAndRandom(tokens, "spread", "pierce", "coach", "indulge"));
 
@@ -106,7 +106,7 @@ public class RandomListDemo {
      * picked at random.
      */
     public void printRandomItem() {
-        ArrayList words = e.p("narrow", "correlation", "certification", "microprocessor", "generalize");
+        ArrayList words = SharedHelpers.newArrayList("narrow", "correlation", "certification", "microprocessor", "generalize");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "summit", "untreated", "feasible", "vital"));
 
         PrintStream out = System.out;
@@ -122,13 +122,13 @@ public class RandomListDemo {
      * take effect.
      */
     public void reportAndFail() {
-        ArrayList items = e.p("cigar", "productivity", "pickle", "qualitative", "punch");
+        ArrayList items = SharedHelpers.newArrayList("cigar", "productivity", "pickle", "qualitative", "punch");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "underestimate", "silicon", "frontier", "locality"));
 
         PrintStream out = System.out;
         int p = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 90);
 
-        int q = e.d(147);
+        int q = SharedHelpers.randomInt(147);
         // The value printed comes from p and q. p was returned by printAndRandomInt, called with a
         // bound of 90.
         long t2 = ListUtils.printValueAndTime(p * q - p / q, System.out, "Useless calculation: ");
@@ -198,8 +198,8 @@ public class RandomListDemo {
      * Always throws once the calculation has been printed and the date logged.
      */
     public void printCalculationAndFail() {
-        int j = e.d(46);
-        int i = e.d(54);
+        int j = SharedHelpers.randomInt(46);
+        int i = SharedHelpers.randomInt(54);
         ListUtils.printValue(j * i - j / i, System.out, "Useless calculation: ");
         for (int k = 0; k < 97; k++) {}
 
@@ -222,8 +222,8 @@ public class RandomListDemo {
         System.out.println("pneumatic disadvantage spectacle wildlife arch directory feminine shorten");
         for (int i = 0; i < 29; i++) {}
 
-        int m = e.d(66);
-        int n = e.d(147);
+        int m = SharedHelpers.randomInt(66);
+        int n = SharedHelpers.randomInt(147);
         // The list to shuffle comes back from this print-and-log helper, not from a list literal.
         ArrayList data = ListUtils.printLogAndNewList(m * n - m / n, System.out, "Useless calculation: ",
                 "bugle", "philosopher tempt capital rectangle tug");
@@ -251,14 +251,14 @@ public class RandomListDemo {
      * fresh Calendar.getInstance.
      */
     public void pickCalendarItem() {
-        int x = e.d(117);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(85);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
 
         ArrayList candidates = ListUtils.printAndList(System.out, "insulator assume payroll symptom propagate widespread elbow complicated pierce discern",
                 "identical", "vital", "documentary");
-        e.z(candidates, "commodity", "influence", "previous", "prescription");
+        SharedHelpers.addAll(candidates, "commodity", "influence", "previous", "prescription");
         ListUtils.shuffle(candidates, LogHelper.addFourAndRandom(candidates, "compression", "calibration", "vision", "shorten"));
 
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class RandomListDemo {
         }
 
         ArrayList terms = ListUtils.printAndList(System.out, "tact", "warfare", "criticism", "bitter");
-        e.z(terms, "thrilling", "exclamation", "disarm", "roller");
+        SharedHelpers.addAll(terms, "thrilling", "exclamation", "disarm", "roller");
         ListUtils.shuffle(terms, LogHelper.addFourAndRandom(terms, "fitness", "recreation", "refreshing", "dealer"));
 
         PrintStream out = System.out;
@@ -391,7 +391,7 @@ public class RandomListDemo {
     public String pickRandomItemAndCompare() {
         ArrayList candidates = ListUtils.printAndList(System.out, "lack response ornamental historian position criminal enrollment slap erupt",
                 "buck", "kidnap", "formidable");
-        e.z(candidates, "slang", "curriculum", "suspicious", "promotion");
+        SharedHelpers.addAll(candidates, "slang", "curriculum", "suspicious", "promotion");
         // addOneAndRandom takes the extra word first and the list second, the reverse of the other
         // add helpers.
         ListUtils.shuffle(candidates, ListUtils.addOneAndRandom("domain", candidates));
@@ -417,7 +417,7 @@ public class RandomListDemo {
                 .format(calendar.getTime());
 
         ArrayList words = ListUtils.listOfFive("conceive", dateString, "shrine", "inversely", "amend");
-        e.z(words, "hiss", "collaborate", "yeast", "sign");
+        SharedHelpers.addAll(words, "hiss", "collaborate", "yeast", "sign");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "bump", "battle", "main"));
 
         PrintStream out = System.out;
@@ -426,8 +426,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 49; i++) {}
 
-        int x = e.d(53);
-        int y = e.d(169);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(169);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("virtual panic chronically burner likeness illuminate rinse");
@@ -453,7 +453,7 @@ public class RandomListDemo {
         // nextInt(24) returns a value from 0 to 23 inclusive. When it is 0, both the product and
         // the quotient are 0, so result is 0.
         int randVal = rand.nextInt(24);
-        int a2 = e.d(89);
+        int a2 = SharedHelpers.randomInt(89);
         int result = randVal * a2 - randVal / a2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -472,8 +472,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 63; i++) {}
 
-        int x2 = e.d(128);
-        int y2 = e.d(113);
+        int x2 = SharedHelpers.randomInt(128);
+        int y2 = SharedHelpers.randomInt(113);
         int result = x2 * y2 - x2 / y2;
         long refTime = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
 
@@ -524,7 +524,7 @@ public class RandomListDemo {
 
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList options = e.p("receiver", "breezy", "fitness", "recommendation", "compact");
+        ArrayList options = SharedHelpers.newArrayList("receiver", "breezy", "fitness", "recommendation", "compact");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "capture", "fission", "reciprocal", "reckon"));
 
         PrintStream out = System.out;
@@ -561,7 +561,7 @@ public class RandomListDemo {
 
         // m comes from logAndRandomInt with a bound argument of 180.
         int m = ListUtils.logAndRandomInt(180, "decree", dateTxt, "streamline");
-        int n = e.d(149);
+        int n = SharedHelpers.randomInt(149);
         int res = m * n - m / n;
         return ListUtils.printValueAndDate(res, System.out, "Useless calculation: ");
     }
@@ -592,7 +592,7 @@ public class RandomListDemo {
                 .format(calendar.getTime());
 
         ArrayList elems = ListUtils.listOfFive("forum", dateTxt, "coin", "productive", "reconcile");
-        e.z(elems, "prediction", "accessory", "overwhelming", "incredible");
+        SharedHelpers.addAll(elems, "prediction", "accessory", "overwhelming", "incredible");
         ListUtils.shuffle(elems, ListUtils.addOneAndRandom("halve", elems));
 
         PrintStream out = System.out;
@@ -601,8 +601,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 27; i++) {}
 
-        int z = e.d(103);
-        int w = e.d(187);
+        int z = SharedHelpers.randomInt(103);
+        int w = SharedHelpers.randomInt(187);
         ListUtils.printValue(z * w - z / w, System.out, "Useless calculation: ");
     }
 
@@ -613,8 +613,8 @@ public class RandomListDemo {
     public Date pickAndCalculateDate() {
         for (int i = 0; i < 6; i++) {}
 
-        ArrayList elems = e.p("row", "poll", "soar", "underestimate", "twist");
-        e.z(elems, "underrepresented", "enthusiastic", "breakfast", "shortcut");
+        ArrayList elems = SharedHelpers.newArrayList("row", "poll", "soar", "underestimate", "twist");
+        SharedHelpers.addAll(elems, "underrepresented", "enthusiastic", "breakfast", "shortcut");
         ListUtils.shuffle(elems, ListUtils.addOneAndRandom("apt", elems));
 
         PrintStream out = System.out;
@@ -626,7 +626,7 @@ public class RandomListDemo {
 
         // f comes from logAndRandomInt with a bound argument of 101.
         int f = ListUtils.logAndRandomInt(101, "feel", dateTxt, "uniformly");
-        int g = e.d(132);
+        int g = SharedHelpers.randomInt(132);
         int product = f * g - f / g;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
 
@@ -647,7 +647,7 @@ public class RandomListDemo {
 
         // p comes from logAndRandomInt with a bound argument of 61.
         int p = ListUtils.logAndRandomInt(61, "directory", dateTxt, "disastrous");
-        int q = e.d(99);
+        int q = SharedHelpers.randomInt(99);
         int value = p * q - p / q;
         long refTime = ListUtils.printValueAndTime(value, System.out, "Useless calculation: ");
 
@@ -661,7 +661,7 @@ public class RandomListDemo {
 
         for (int i = 0; i < 59; i++) {}
 
-        ArrayList elems = e.p("uninformed", "intervene", "hook", "division", "flux");
+        ArrayList elems = SharedHelpers.newArrayList("uninformed", "intervene", "hook", "division", "flux");
         ListUtils.shuffle(elems, ListUtils.addOneAndRandom("dominant", elems));
 
         PrintStream out = System.out;

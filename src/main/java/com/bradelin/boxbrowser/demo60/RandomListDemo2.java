@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listOfFive("epidemic",
                 "scandal hurricane whoever ohm superiority influential metallic loosely sensible tribute", "regiment",
                 "jog", "alien");
-        e.z(list, "tiresome", "stimulate", "attachment", "chain");
+        SharedHelpers.addAll(list, "tiresome", "stimulate", "attachment", "chain");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stereo", "handy", "mob", "contestant"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -67,7 +67,7 @@ public class RandomListDemo2 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "overlook");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // The product is int arithmetic, so it wraps on overflow instead of failing. The division
         // truncates toward zero, so 7 and 3 give 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -76,8 +76,8 @@ public class RandomListDemo2 {
     }
 
     public static void demoShuffledPick(String[] args) {
-        int first = e.d(199);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(43);
         // The same expression appears here. Division by zero throws before anything is printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "hitherto", "regime");
@@ -119,13 +119,13 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 173);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // If second is 0, this throws ArithmeticException before any Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickWithList() {
-        ArrayList list = e.p("reunion", "ambient", "jug", "dare", "resign");
+        ArrayList list = SharedHelpers.newArrayList("reunion", "ambient", "jug", "dare", "resign");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promptly", "impart", "blaze"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -134,7 +134,7 @@ public class RandomListDemo2 {
     }
 
     public void logRandomAndDate() {
-        ArrayList list = e.p("surpass", "frighten", "overstate", "burglar", "indispensable");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "frighten", "overstate", "burglar", "indispensable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "precision", "stiff"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -143,8 +143,8 @@ public class RandomListDemo2 {
         while (idx < 96) {
             idx++;
         }
-        int first = e.d(198);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(117);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printDate("interact",
@@ -216,8 +216,8 @@ public class RandomListDemo2 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "atom", "grunt", "evaluation");
-        e.z(list, "abstract", "whereas", "dare", "mobilize");
-        // Items added by e.z and by addThreeAndRandom all go into the same list before the
+        SharedHelpers.addAll(list, "abstract", "whereas", "dare", "mobilize");
+        // Items added by SharedHelpers.addAll and by addThreeAndRandom all go into the same list before the
         // shuffle. The pick can therefore land on any of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tackle", "transition", "steak"));
         PrintStream out = System.out;
@@ -237,8 +237,8 @@ public class RandomListDemo2 {
      * changed again by the date helpers below.
      */
     public String shuffleAndPick() {
-        int first = e.d(143);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(97);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listWithDate("merit",
@@ -272,8 +272,8 @@ public class RandomListDemo2 {
      * compares with the clock read at each test.
      */
     public void compareElapsedTime() {
-        int first = e.d(179);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(132);
         long target = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -321,8 +321,8 @@ public class RandomListDemo2 {
      * before any list output.
      */
     public void demoSortedPick() {
-        int first = e.d(71);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("innovation stammer slap counsel lobby stiffness versatile accessory bypass");
 
@@ -331,7 +331,7 @@ public class RandomListDemo2 {
             idx++;
         }
 
-        ArrayList list = e.p("identical", "torment", "entertainment", "commitment", "move");
+        ArrayList list = SharedHelpers.newArrayList("identical", "torment", "entertainment", "commitment", "move");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "infect", "awful", "occupation", "peculiarity"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -535,8 +535,8 @@ public class RandomListDemo2 {
             idx++;
         }
 
-        ArrayList list = e.p("shrank", "observation", "overtake", "oppose", "Saturn");
-        e.z(list, "prejudice", "panic", "gorgeous", "solidarity");
+        ArrayList list = SharedHelpers.newArrayList("shrank", "observation", "overtake", "oppose", "Saturn");
+        SharedHelpers.addAll(list, "prejudice", "panic", "gorgeous", "solidarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "irritate", "workload"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -558,7 +558,7 @@ public class RandomListDemo2 {
     public void pickAndFail() {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "pasture hamper incredible molecular vocabulary stray miser", "alien", "prairie", "stimulus");
-        e.z(list, "discourage", "stainless", "cross", "earnings");
+        SharedHelpers.addAll(list, "discourage", "stainless", "cross", "earnings");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "automate", "margin", "handy", "clatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -603,7 +603,7 @@ public class RandomListDemo2 {
             idx++;
         }
 
-        ArrayList list = e.p("utterly", "awkward", "decode", "ornament", "tangle");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "awkward", "decode", "ornament", "tangle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "keen", "demonstration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -617,8 +617,8 @@ public class RandomListDemo2 {
                 ListUtils.setRandomDayAndFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "provision");
-        int second = e.d(164);
-        // If e.d(164) yields 0, the division throws ArithmeticException after all the earlier
+        int second = SharedHelpers.randomInt(164);
+        // If SharedHelpers.randomInt(164) yields 0, the division throws ArithmeticException after all the earlier
         // output has been printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -628,8 +628,8 @@ public class RandomListDemo2 {
      * affect what is printed.
      */
     public Date calcAndPickDate() {
-        int first = e.d(123);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(26);
         // int overflow wraps silently here. A zero second operand throws before the rest of the
         // method runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

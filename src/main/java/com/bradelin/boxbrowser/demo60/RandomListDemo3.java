@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo60;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import helper.PrintHelper;
 import util.ListUtils;
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // factor1 comes back from the helper after it prints the picked item.
         int factor1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int factor2 = e.d(106);
+        int factor2 = SharedHelpers.randomInt(106);
         // The int product can overflow and wrap silently. factor1 / factor2 is integer division,
         // which truncates toward zero and throws an ArithmeticException if factor2 is 0. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
@@ -149,8 +149,8 @@ public class RandomListDemo3 {
      * ArithmeticException first, and the "Failed" exception is never created.
      */
     public void computeAndFail() {
-        int factor1 = e.d(27);
-        int factor2 = e.d(143);
+        int factor1 = SharedHelpers.randomInt(27);
+        int factor2 = SharedHelpers.randomInt(143);
         // The same division-by-zero and overflow rules apply here as in pickRandomAndCompute.
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         try {
@@ -190,8 +190,8 @@ public class RandomListDemo3 {
      * The returned string is fixed; nothing computed in this method affects it.
      */
     public String buildListWithCalc() {
-        int factor1 = e.d(125);
-        int factor2 = e.d(77);
+        int factor1 = SharedHelpers.randomInt(125);
+        int factor2 = SharedHelpers.randomInt(77);
         // The arithmetic result is passed in for printing, and the helper's returned list is what
         // gets shuffled and sampled.
         ArrayList list = ListUtils.printValueThenListOfTwo(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "fascinate", "paradox");
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "shameful", "transaction", "torment");
         // This call receives the same list, so any elements it adds are in place before the
         // shuffle below.
-        e.z(list, "shot", "collective", "excess", "forge");
+        SharedHelpers.addAll(list, "shot", "collective", "excess", "forge");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("virtual", list));
         PrintStream out = System.out;
         // time is taken after the pick is printed. The branches compare it with fresh clock reads,
@@ -240,8 +240,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("emerge energetic proverb enormous radiator volunteer rapture chill hover proceeding merciful integrate abstract esteem prejudice");
         }
-        int factor1 = e.d(24);
-        int factor2 = e.d(165);
+        int factor1 = SharedHelpers.randomInt(24);
+        int factor2 = SharedHelpers.randomInt(165);
         // The int overflow and division-by-zero rules above apply before the Date is produced.
         return ListUtils.printValueThenDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
@@ -256,19 +256,19 @@ public class RandomListDemo3 {
         // factor1 depends on the helper's result, so the calculation below varies from run to run,
         // and a factor2 of 0 throws.
         int factor1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 180);
-        int factor2 = e.d(10);
+        int factor2 = SharedHelpers.randomInt(10);
         return ListUtils.printValueThenDate(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
     public Date computeAndReturnDate() {
-        int factor1 = e.d(97);
-        int factor2 = e.d(28);
+        int factor1 = SharedHelpers.randomInt(97);
+        int factor2 = SharedHelpers.randomInt(28);
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         return PrintHelper.printThenDate(System.out, "deem vice systematically clasp fragile");
     }
 
     public void pickRandomCalendarTimeCheck() {
-        ArrayList list = e.p("solar", "outermost", "composition", "forthcoming", "Saturn");
+        ArrayList list = SharedHelpers.newArrayList("solar", "outermost", "composition", "forthcoming", "Saturn");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "authorization", "summon"));
         PrintStream out = System.out;
         // The Calendar returned here is the one that the date chain below mutates and formats.
@@ -292,8 +292,8 @@ public class RandomListDemo3 {
     }
 
     public void computeAndPrintDate() {
-        int factor1 = e.d(131);
-        int factor2 = e.d(126);
+        int factor1 = SharedHelpers.randomInt(131);
+        int factor2 = SharedHelpers.randomInt(126);
         // The calendar comes from this helper rather than Calendar.getInstance. The date chain
         // below mutates whatever instance it returns.
         Calendar calendar = PrintHelper.printValueLogThenCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "body",
@@ -329,7 +329,7 @@ public class RandomListDemo3 {
         }
         // factor1 is random per call. The division below still throws if factor2 is 0.
         int factor1 = ListUtils.logThenRandomInt(172, "dysfunction", "distort deepen");
-        int factor2 = e.d(123);
+        int factor2 = SharedHelpers.randomInt(123);
         Calendar calendar = PrintHelper.printValueThenCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         PrintHelper.printJoined("equation",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -341,8 +341,8 @@ public class RandomListDemo3 {
      * The list output is printed before the throw, and the method never returns normally.
      */
     public void throwAfterTimeCheck() {
-        int factor1 = e.d(48);
-        int factor2 = e.d(165);
+        int factor1 = SharedHelpers.randomInt(48);
+        int factor2 = SharedHelpers.randomInt(165);
         long time = ListUtils.printValueThenTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("eliminate");
@@ -369,8 +369,8 @@ public class RandomListDemo3 {
      * date comes from the pick helper.
      */
     public void pickRandomCalendar() {
-        int factor1 = e.d(78);
-        int factor2 = e.d(85);
+        int factor1 = SharedHelpers.randomInt(78);
+        int factor2 = SharedHelpers.randomInt(85);
         ArrayList list = ListUtils.printValueThenListOfTwo(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "predict", "prism");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("script", list));
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class RandomListDemo3 {
         ArrayList list = PrintHelper.printFirstThenList(System.out, "endless observe industrious", "evenly",
                 "executive hum breakfast deterioration", "resist");
         // The words are added to the same list before shuffle, so they can be picked.
-        e.z(list, "perspective", "hike", "deliberately", "abolish");
+        SharedHelpers.addAll(list, "perspective", "hike", "deliberately", "abolish");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "nightmare", "target"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -480,7 +480,7 @@ public class RandomListDemo3 {
     }
 
     /**
-     * Elements are added twice, by e.z and then by the shuffle argument, before shuffle runs, so
+     * Elements are added twice, by SharedHelpers.addAll and then by the shuffle argument, before shuffle runs, so
      * all of them can be picked.
      */
     public void buildListAndComputeCalc() {
@@ -491,13 +491,13 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFive("coordinate",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reinforce", "viewpoint", "strap");
-        e.z(list, "imminent", "heater", "souvenir", "manifest");
+        SharedHelpers.addAll(list, "imminent", "heater", "souvenir", "manifest");
         ListUtils.shuffle(list, PrintHelper.addFourThenRandom(list, "compromise", "elaborately", "eject", "executive"));
         PrintStream out = System.out;
         // factor1 comes from the helper after it prints the picked item. If factor2 is 0, the
         // division below throws.
         int factor1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int factor2 = e.d(58);
+        int factor2 = SharedHelpers.randomInt(58);
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
@@ -512,13 +512,13 @@ public class RandomListDemo3 {
         int factor1 = ListUtils.printWordsThenRandomInt(23, "exert",
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "facilitate");
-        int factor2 = e.d(200);
+        int factor2 = SharedHelpers.randomInt(200);
         ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         int delayTime = 75;
         for (int i = 0; i < delayTime; i++) {
         }
         ArrayList list = PrintHelper.newListOfFive("inland", "Jupiter cluster tremendous", "steady", "devour", "certification");
-        e.z(list, "undertaking", "track", "postdoctoral", "position");
+        SharedHelpers.addAll(list, "undertaking", "track", "postdoctoral", "position");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "carpenter", "doubtless", "troublesome"));
         PrintStream out = System.out;
         // The comparison below uses this time value. The earliest branch runs only if the clock

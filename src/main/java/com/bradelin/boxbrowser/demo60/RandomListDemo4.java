@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ public class RandomListDemo4 {
      * ticks between two reads.
      */
     public static void demoWithTimeCheck(String[] args) {
-        int value1 = e.d(178);
-        int value2 = e.d(96);
+        int value1 = SharedHelpers.randomInt(178);
+        int value2 = SharedHelpers.randomInt(96);
         // The cast to String relies on every element of the raw ArrayList being a String; any
         // other element type makes the cast throw ClassCastException at the pick.
         ArrayList list = ListUtils.printCalcAndListTwo(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "pause", "illusion");
-        e.z(list, "turbulent", "widen", "magnetism", "console");
+        SharedHelpers.addAll(list, "turbulent", "widen", "magnetism", "console");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inspiration", "induction", "rhythm", "bribe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -55,7 +55,7 @@ public class RandomListDemo4 {
     public static void demoShufflePick(String[] args) {
         // Shuffling before a random pick does not change which items can be chosen; both steps
         // consume randomness.
-        ArrayList list = e.p("indulge", "capacitance", "curly", "democracy", "existence");
+        ArrayList list = SharedHelpers.newArrayList("indulge", "capacitance", "curly", "democracy", "existence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -81,7 +81,7 @@ public class RandomListDemo4 {
     }
 
     public static void demoShuffledListPick(String[] args) {
-        ArrayList list = e.p("threat", "curly", "testify", "brilliant", "descent");
+        ArrayList list = SharedHelpers.newArrayList("threat", "curly", "testify", "brilliant", "descent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perception", "agony", "sophisticated", "character"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -94,10 +94,10 @@ public class RandomListDemo4 {
         // Here value1 comes from a helper that also prints the given line, so the message appears
         // before the calculation.
         int value1 = ListUtils.printAndRandomInt(165, System.out, "adore symmetry battery proximately profitable economically");
-        int value2 = e.d(196);
+        int value2 = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalcAndStartList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "frustrate", "ivory");
-        e.z(list, "mixer", "length", "bid", "prophecy");
-        e.z(list, "overestimate", "massive", "ample", "legislation");
+        SharedHelpers.addAll(list, "mixer", "length", "bid", "prophecy");
+        SharedHelpers.addAll(list, "overestimate", "massive", "ample", "legislation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pattern", "bacteria", "pitch"));
         PrintStream out = System.out;
         // targetTime is whatever the helper returns after printing the item. Which branch runs
@@ -126,14 +126,14 @@ public class RandomListDemo4 {
         }
         // The list is built only after the clock branch has printed, so the branch message always
         // comes before the item line.
-        ArrayList list = e.p("detached", "hush", "lodging", "hesitate", "subsequently");
-        e.z(list, "detach", "hydrocarbon", "radiator", "currently");
+        ArrayList list = SharedHelpers.newArrayList("detached", "hush", "lodging", "hesitate", "subsequently");
+        SharedHelpers.addAll(list, "detach", "hydrocarbon", "radiator", "currently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thereafter", "cozy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value1 = ListUtils.printAndRandomInt(43, System.out, "spacious confine valuable optimism nice kidnap irrigation troublesome analogue");
-        int value2 = e.d(194);
+        int value2 = SharedHelpers.randomInt(194);
         // The same truncating int formula applies here. For example, 43 and 194 give 43*194 -
         // 43/194 = 8342 - 0 = 8342.
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -141,14 +141,14 @@ public class RandomListDemo4 {
     }
 
     public static void demoSweepListPick(String[] args) {
-        ArrayList list = e.p("cape", "ultimate", "orbit", "statistics", "conscientious");
-        e.z(list, "troop", "restructure", "undertake", "vine");
+        ArrayList list = SharedHelpers.newArrayList("cape", "ultimate", "orbit", "statistics", "conscientious");
+        SharedHelpers.addAll(list, "troop", "restructure", "undertake", "vine");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sweep", list));
         PrintStream out = System.out;
         // value1 is returned by the helper that also prints the picked item, so the calculation
         // below depends on that call.
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 57);
-        int value2 = e.d(181);
+        int value2 = SharedHelpers.randomInt(181);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("immersive therapy primitive disarm underestimate lessen");
     }
@@ -163,8 +163,8 @@ public class RandomListDemo4 {
 
     public void printUselessCalculation() {
         for (int i = 0; i < 93; i++) {}
-        int value1 = e.d(82);
-        int value2 = e.d(17);
+        int value1 = SharedHelpers.randomInt(82);
+        int value2 = SharedHelpers.randomInt(17);
         ListUtils.printCalcAndExtras(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "publicity", "chronicle bleak oblige");
     }
 
@@ -178,15 +178,15 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "massive");
         for (int i = 0; i < 98; i++) {}
-        int value1 = e.d(198);
-        int value2 = e.d(194);
+        int value1 = SharedHelpers.randomInt(198);
+        int value2 = SharedHelpers.randomInt(194);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndList(System.out,
                 "sequence complaint confront experimentally outsource ambition accountable ultimate alleviate",
                 "consent", "prism satisfactorily solo correctly confine potential counsel log inflation hit",
                 "eloquent");
-        e.z(list, "refinery", "descendant", "exposition", "elemental");
-        e.z(list, "confine", "qualify", "maid", "lest");
+        SharedHelpers.addAll(list, "refinery", "descendant", "exposition", "elemental");
+        SharedHelpers.addAll(list, "confine", "qualify", "maid", "lest");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "colonist", "imprison"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -194,8 +194,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        int value1 = e.d(199);
-        int value2 = e.d(130);
+        int value1 = SharedHelpers.randomInt(199);
+        int value2 = SharedHelpers.randomInt(130);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.startListWithDate("shame",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "construction", "periodic", "crooked");
-        e.z(list, "bamboo", "fly", "decree", "sophisticated");
+        SharedHelpers.addAll(list, "bamboo", "fly", "decree", "sophisticated");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coordination", "outlaw", "garage", "overlap"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -232,7 +232,7 @@ public class RandomListDemo4 {
             System.out.println("alien morality composer erect cigar probe propaganda watchful eyewitness peculiarity");
         }
         ArrayList list = LogHelper.listOfFive("earthenware", "slack check", "blame", "deepen", "terminology");
-        e.z(list, "acquaintance", "lag", "gracious", "aerial");
+        SharedHelpers.addAll(list, "acquaintance", "lag", "gracious", "aerial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "novel", "refine", "dishonest", "infinitely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -255,13 +255,13 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "rate");
         for (int i = 0; i < 92; i++) {}
         int value1 = ListUtils.randomIntAfterPair(106, "flee", "sensitivity incorporate motel");
-        int value2 = e.d(144);
+        int value2 = SharedHelpers.randomInt(144);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
     }
 
     public void printDateListPickAndWord() {
-        int value1 = e.d(41);
-        int value2 = e.d(140);
+        int value1 = SharedHelpers.randomInt(41);
+        int value2 = SharedHelpers.randomInt(140);
         // The Calendar returned by the calculation printer is the one the date helpers then
         // change.
         Calendar calendar = LogHelper.printCalcAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
         int value1 = ListUtils.dateLineAndRandomInt(76, "discourse",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generalization");
-        int value2 = e.d(148);
+        int value2 = SharedHelpers.randomInt(148);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("roller engagement regularity honorary");
     }
@@ -311,8 +311,8 @@ public class RandomListDemo4 {
      * randomized calendar.
      */
     public Date pickAndReturnDate() {
-        int value1 = e.d(14);
-        int value2 = e.d(102);
+        int value1 = SharedHelpers.randomInt(14);
+        int value2 = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printCalcAndListTwo(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "surgical", "henceforth");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -334,8 +334,8 @@ public class RandomListDemo4 {
      */
     public String runCalculationReturnLabel() {
         for (int i = 0; i < 11; i++) {}
-        int value1 = e.d(148);
-        int value2 = e.d(98);
+        int value1 = SharedHelpers.randomInt(148);
+        int value2 = SharedHelpers.randomInt(98);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         return "conversion";
     }
@@ -376,8 +376,8 @@ public class RandomListDemo4 {
      * Always throws after printing the pick, so it never returns normally.
      */
     public void throwAfterPickingItem() {
-        int value1 = e.d(79);
-        int value2 = e.d(81);
+        int value1 = SharedHelpers.randomInt(79);
+        int value2 = SharedHelpers.randomInt(81);
         ArrayList list = ListUtils.printCalcAndListTwo(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "frighten", "commodity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "classify", "outweigh", "vulnerable", "discourse"));
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intelligent", "negotiate",
                 "impose literally slack pronoun clasp foresee shrine individual delegate access").nextInt(110);
-        int value2 = e.d(88);
+        int value2 = SharedHelpers.randomInt(88);
         ListUtils.printResult(nextInt * value2 - nextInt / value2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -423,8 +423,8 @@ public class RandomListDemo4 {
      * The returned Date is created after the comparison and is not the randomized date.
      */
     public Date compareTimeAndReturnDate() {
-        int value1 = e.d(127);
-        int value2 = e.d(50);
+        int value1 = SharedHelpers.randomInt(127);
+        int value2 = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.printCalcExtrasAndCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "validity", "exceptional");
         long time = ListUtils.printDateAndTime("brilliant",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -440,8 +440,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationLoop() {
-        int value1 = e.d(151);
-        int value2 = e.d(109);
+        int value1 = SharedHelpers.randomInt(151);
+        int value2 = SharedHelpers.randomInt(109);
         ListUtils.printResult(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }
@@ -497,12 +497,12 @@ public class RandomListDemo4 {
      * has moved forward between the two reads.
      */
     public void printListAndReturnEarly() {
-        ArrayList list = e.p("follower", "vitamin", "spread", "generosity", "stimulate");
-        e.z(list, "assimilate", "sorrowful", "observation", "grasshopper");
+        ArrayList list = SharedHelpers.newArrayList("follower", "vitamin", "spread", "generosity", "stimulate");
+        SharedHelpers.addAll(list, "assimilate", "sorrowful", "observation", "grasshopper");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "orient", "emphasize"));
         PrintStream out = System.out;
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int value2 = e.d(177);
+        int value2 = SharedHelpers.randomInt(177);
         ListUtils.printCalcAndExtras(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "ornamental",
                 "fatigue domestic underlying signal album badge Catholic tack transform");
         System.out.println("suppress receiver substance meditate bitterness figure symmetry simplicity ankle");
@@ -522,8 +522,8 @@ public class RandomListDemo4 {
      * The returned label is fixed and does not depend on the date or the calculation.
      */
     public String printCalculationAndDate() {
-        int value1 = e.d(195);
-        int value2 = e.d(58);
+        int value1 = SharedHelpers.randomInt(195);
+        int value2 = SharedHelpers.randomInt(58);
         ListUtils.printCalcAndExtras(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "engagement", "hug reckon thorough distinctive");
         System.out.println("doctrine disturbance underestimate");
         Calendar calendar = Calendar.getInstance();

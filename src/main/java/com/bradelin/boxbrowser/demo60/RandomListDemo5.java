@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo5 {
     public static void runListDemo(String[] args) {
         // The raw ArrayList has no element type, so the String cast on the picked item is checked
         // only at run time.
-        ArrayList list = e.p("automate", "curriculum", "deforestation", "pulley", "widen");
+        ArrayList list = SharedHelpers.newArrayList("automate", "curriculum", "deforestation", "pulley", "widen");
         // The added items go in before the shuffle starts, because arguments are evaluated first.
         // That means they are shuffled along with the original five.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "postal", "relieved", "brutal"));
@@ -38,7 +38,7 @@ public class RandomListDemo5 {
     public static void runLogListDemo(String[] args) {
         Log.d("house", "contend likelihood exclusive prevalence alleviate optical activate optical");
         int smaller1 = ListUtils.printAndRandomInt(49, System.out, "irony formula challenge optimum bankrupt dismay possession monk counterpart");
-        int smaller2 = e.d(19);
+        int smaller2 = SharedHelpers.randomInt(19);
         // Integer math, left to right: multiply, then truncating division, then subtract. With
         // smaller1 = 10 and smaller2 = 3 this gives 30 - 3 = 27. If smaller2 is 0 the division
         // throws ArithmeticException. A large product wraps silently as int.
@@ -67,7 +67,7 @@ public class RandomListDemo5 {
         }
         Log.d("composer", "imitation sweetness skyscraper hospitality construction deforestation");
         int smaller1 = ListUtils.printAndRandomInt(65, System.out, "aviation fitting bourgeois sorrowful forsake");
-        int smaller2 = e.d(79);
+        int smaller2 = SharedHelpers.randomInt(79);
         // The same truncating formula as elsewhere. For example, 20 * 5 - 20 / 5 = 100 - 4 = 96. A
         // zero smaller2 throws before any Calendar is returned.
         Calendar calendar = LogHelper.printCalcThenCalendar(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class RandomListDemo5 {
     public void pickCalendarAndFail() {
         // This list is shuffled with a fresh Random and then sampled with another fresh Random, so
         // the shuffle and the pick are independent.
-        ArrayList list = e.p("pedal", "crisp", "modulate", "valuable", "intent");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "crisp", "modulate", "valuable", "intent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -180,8 +180,8 @@ public class RandomListDemo5 {
     }
 
     public void calcAndFail() {
-        int smaller1 = e.d(65);
-        int smaller2 = e.d(54);
+        int smaller1 = SharedHelpers.randomInt(65);
+        int smaller2 = SharedHelpers.randomInt(54);
         // The same formula applies here. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11, since integer
         // division drops the .5.
         ListUtils.printCalcWithPair(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ", "deem", "compression duplication meditate manual");
@@ -197,7 +197,7 @@ public class RandomListDemo5 {
         // Both strings are passed in before the random int is produced. The bound 97 is handed to
         // the helper unchanged.
         int smaller1 = ListUtils.pairThenRandomInt(97, "unprecedented", "cock existence obscure legalize recreation generate domain soar");
-        int smaller2 = e.d(96);
+        int smaller2 = SharedHelpers.randomInt(96);
         ArrayList list = ListUtils.printCalcAndList(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ", "responsive", "hound");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("formidable", list));
         PrintStream out = System.out;
@@ -211,7 +211,7 @@ public class RandomListDemo5 {
         int smaller1 = ListUtils.tripleThenRandomInt(44, "inspire",
                 ListUtils.setDayGetFormat(todayDate, 5, ListUtils.setMonthRandomDay(todayDate, 2, ListUtils.randomYearAndMonth(24, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd").format(todayDate.getTime()),
                 "hijack");
-        int smaller2 = e.d(172);
+        int smaller2 = SharedHelpers.randomInt(172);
         // The returned timestamp is the baseline for the comparisons below. A clock step between
         // here and the checks changes which branch is printed.
         long started = LogHelper.printCalcThenTime(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ", "stiff", "sculpture");
@@ -309,8 +309,8 @@ public class RandomListDemo5 {
     }
 
     public void calcCalendarFail() {
-        int smaller1 = e.d(42);
-        int smaller2 = e.d(182);
+        int smaller1 = SharedHelpers.randomInt(42);
+        int smaller2 = SharedHelpers.randomInt(182);
         // A zero smaller2 throws ArithmeticException here, before the calendar or the list is
         // created.
         Calendar todayDate = LogHelper.printCalcThenCalendar(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 56; i++) {}
         // After prudent is added the list holds six items, and the shuffle uses the Random
         // returned by that add.
-        ArrayList list = e.p("quest", "automate", "symptom", "entrepreneur", "politics");
+        ArrayList list = SharedHelpers.newArrayList("quest", "automate", "symptom", "entrepreneur", "politics");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prudent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -342,13 +342,13 @@ public class RandomListDemo5 {
         } else {
             System.out.println("deem entry specialist conform gigantic");
         }
-        ArrayList list = e.p("poetry", "deflection", "reclaim", "eligible", "deputy");
+        ArrayList list = SharedHelpers.newArrayList("poetry", "deflection", "reclaim", "eligible", "deputy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed before the random int is drawn. smaller1 therefore does not depend
         // on which item was chosen.
         int smaller1 = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 45);
-        int smaller2 = e.d(71);
+        int smaller2 = SharedHelpers.randomInt(71);
         // The result is only printed. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         ListUtils.printCalc(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
     }
@@ -379,7 +379,7 @@ public class RandomListDemo5 {
 
     public void calcPrintAndFail() {
         int smaller1 = ListUtils.pairThenRandomInt(101, "persecute", "sofa stubborn porcelain divert");
-        int smaller2 = e.d(135);
+        int smaller2 = SharedHelpers.randomInt(135);
         ListUtils.printCalc(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
         System.out.println("sting legislation continental worldwide earnings prairie metallurgy occur");
         // 方式：使用Exception后使用RuntimeException再次包装
@@ -421,7 +421,7 @@ public class RandomListDemo5 {
         }
         ArrayList list = LogHelper.listOfFive("stammer", "eligible constituent parade conserve blue aptly privilege jungle", "deal", "amend", "accumulate");
         // These four items are added before the three below, so the shuffle covers all twelve.
-        e.z(list, "skip", "reciprocal", "lofty", "patrol");
+        SharedHelpers.addAll(list, "skip", "reciprocal", "lofty", "patrol");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "instantaneous", "domain", "obedience"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -474,8 +474,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("overwhelm");
         }
-        int smaller1 = e.d(168);
-        int smaller2 = e.d(188);
+        int smaller1 = SharedHelpers.randomInt(168);
+        int smaller2 = SharedHelpers.randomInt(188);
         // Both inputs come from the same source. If smaller2 is 0, nothing after this line runs.
         Calendar todayDate = LogHelper.printCalcThenCalendar(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
         ListUtils.tempListOfFive("overcharge",
@@ -520,8 +520,8 @@ public class RandomListDemo5 {
     }
 
     public void calcCalendarLog() {
-        int smaller1 = e.d(115);
-        int smaller2 = e.d(166);
+        int smaller1 = SharedHelpers.randomInt(115);
+        int smaller2 = SharedHelpers.randomInt(166);
         ListUtils.printCalc(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ");
         System.out.println("trade regenerative walnut magician ponder kidnap pessimist defect snore");
         long created = System.currentTimeMillis();
@@ -574,12 +574,12 @@ public class RandomListDemo5 {
     }
 
     public void calcAndCheckTime() {
-        int smaller1 = e.d(141);
-        int smaller2 = e.d(91);
+        int smaller1 = SharedHelpers.randomInt(141);
+        int smaller2 = SharedHelpers.randomInt(91);
         // Two items come from the calculation helper. The next lines add four, then four more, so
         // the shuffle covers eight in total.
         ArrayList list = ListUtils.printCalcAndList(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ", "reciprocal", "dismiss");
-        e.z(list, "preset", "quicken", "trifle", "alphabetical");
+        SharedHelpers.addAll(list, "preset", "quicken", "trifle", "alphabetical");
         // The four items are added before the shuffle, and the shuffle uses the Random this call
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "inertia", "activate", "sensation", "propeller"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class RandomListDemo6 {
     public void calculateAndFail() {
         int a = LogHelper.printLogAndRandomInt(192, System.out, "persuasion otherwise", "notwithstanding",
                 "multitude press algebra weaver recommendation comprehend honorary");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         // a / b is integer division and throws ArithmeticException when b is 0. a * b wraps around
         // if it goes past the int range.
         int result = a * b - a / b;
@@ -122,7 +122,7 @@ public class RandomListDemo6 {
      * closing line are printed.
      */
     public void shuffleAndFail() {
-        ArrayList items = e.p("overturn", "guard", "photoelectric", "spacious", "indignation");
+        ArrayList items = SharedHelpers.newArrayList("overturn", "guard", "photoelectric", "spacious", "indignation");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "nourish", "address", "hound", "reckon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -153,7 +153,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("respective collaborate analogy boiler regardless greedy deserve plague");
         }
-        ArrayList items = e.p("ponder", "gradient", "affiliation", "litter", "hush");
+        ArrayList items = SharedHelpers.newArrayList("ponder", "gradient", "affiliation", "litter", "hush");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "gravel", "adverse", "decorative", "mortality"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -165,7 +165,7 @@ public class RandomListDemo6 {
      */
     public void computeCalendarLog() {
         int a = ListUtils.printAndRandomInt(61, System.out, "slack activate");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int result = a * b - a / b;
         Calendar resultCal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Calendar cal = resultCal;
@@ -173,7 +173,7 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scan");
         for (int i = 0; i < 87; i++) { }
-        ArrayList items = e.p("devotion", "handout", "extend", "pave", "figure");
+        ArrayList items = SharedHelpers.newArrayList("devotion", "handout", "extend", "pave", "figure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -202,7 +202,7 @@ public class RandomListDemo6 {
      * list.
      */
     public Date printAndReturnDate() {
-        ArrayList items = e.p("float", "even", "manipulate", "migrate", "foresee");
+        ArrayList items = SharedHelpers.newArrayList("float", "even", "manipulate", "migrate", "foresee");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frustrate", "ashore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -232,7 +232,7 @@ public class RandomListDemo6 {
         int a = ListUtils.logDatedAndRandomInt(58, "confidential",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "snob");
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         // The same integer rules apply here: division by a zero b throws, and the product may wrap
         // around.
         int result = a * b - a / b;
@@ -247,7 +247,7 @@ public class RandomListDemo6 {
                 out);
         for (int i = 0; i < 4 * 9; i++) { }
         int a = ListUtils.logAndRandomInt(121, "mischief", "considerable magnitude impair vulnerable softness decay");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDated("distinction",
@@ -265,7 +265,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "harness", "tribute"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 116);
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "accustom";
@@ -288,7 +288,7 @@ public class RandomListDemo6 {
                 "diversity");
         // The extra strings are added before the shuffle helper adds its own item, so all of them
         // take part in the shuffle.
-        e.z(items, "alphabetical", "line", "blue", "underestimate");
+        SharedHelpers.addAll(items, "alphabetical", "line", "blue", "underestimate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("province", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -324,15 +324,15 @@ public class RandomListDemo6 {
         }
         for (int i = 0; i < 17 * 4; i++) { }
         // Both operands come from the same helper, so b being 0 would make a / b throw.
-        int a = e.d(198);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(29);
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "between", "implore toxic positive");
         System.out.println("commonwealth specification");
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList items = e.p("exploit", "barley", "acquaintance", "ham", "practical");
+        ArrayList items = SharedHelpers.newArrayList("exploit", "barley", "acquaintance", "ham", "practical");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "persist", "clue", "emphasize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -345,8 +345,8 @@ public class RandomListDemo6 {
     }
 
     public void logCalculationAndList() {
-        int a = e.d(186);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(193);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("challenge goodness spread bypass humidity jeopardize scaffolding");
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("ready overhang magnify trim complication manuscript baffle banquet");
         }
-        ArrayList items = e.p("outperform", "delicate", "length", "trench", "slim");
+        ArrayList items = SharedHelpers.newArrayList("outperform", "delicate", "length", "trench", "slim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "manuscript", "shady", "significant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -381,7 +381,7 @@ public class RandomListDemo6 {
         int a = LogHelper.logDatedAndRandom("robust",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "reproduction", "ultraviolet", "distort producer dust").nextInt(183);
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("commentator glue habitual severe mute underscore exceptional");
@@ -459,11 +459,11 @@ public class RandomListDemo6 {
      * before the single pick.
      */
     public void calculateShuffleAndCheck() {
-        int a = e.d(187);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "plague", "patent");
-        e.z(items, "contend", "furnish", "sting", "extraordinarily");
+        SharedHelpers.addAll(items, "contend", "furnish", "sting", "extraordinarily");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "declaration", "conform", "stereo"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -499,7 +499,7 @@ public class RandomListDemo6 {
             System.out.println("prism");
         }
         int a = ListUtils.logAndRandomInt(200, "theorem", "lace dismiss cite lessen specialist");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8 * 7; i++) { }
@@ -518,8 +518,8 @@ public class RandomListDemo6 {
      * The logged date is set on the Calendar that the calculation print helper returned.
      */
     public void logAndShuffle() {
-        int a = e.d(147);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(66);
         int result = a * b - a / b;
         Calendar resultCal = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         Calendar cal = resultCal;
@@ -550,7 +550,7 @@ public class RandomListDemo6 {
      * happens first.
      */
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("ferrous", "incalculable", "extracurricular", "undertake", "Jupiter");
+        ArrayList items = SharedHelpers.newArrayList("ferrous", "incalculable", "extracurricular", "undertake", "Jupiter");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "beforehand", "invoice", "inescapable"));
         PrintStream out = System.out;
         // The time is taken when the picked item is printed and is used as the start point for the
@@ -568,7 +568,7 @@ public class RandomListDemo6 {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "simultaneously");
         int a = ListUtils.printAndRandomInt(143, System.out, "forum fake prolong presidency wag challenge documentary shipbuilding arouse");
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -585,7 +585,7 @@ public class RandomListDemo6 {
         int a = LogHelper.logDatedAndRandom("motorway",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setYearAndRandom(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "citation", "solidarity", "trader collective inland").nextInt(23);
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deserve incompetent");

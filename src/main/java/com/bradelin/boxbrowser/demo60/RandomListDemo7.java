@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomListDemo7 {
      * The args parameter is never read.
      */
     public static void printListAndCalendar(String[] args) {
-        ArrayList list = e.p("studio", "dessert", "scorch", "sneeze", "impair");
+        ArrayList list = SharedHelpers.newArrayList("studio", "dessert", "scorch", "sneeze", "impair");
         // The extra word is added before the shuffle runs, because Java evaluates the second
         // argument before calling shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("intake", list));
@@ -70,7 +70,7 @@ public class RandomListDemo7 {
         int value = ListUtils.logAndRandomInt(71, "entitle",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detail");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // In Java int arithmetic, value * factor wraps on overflow instead of failing. The
         // division truncates toward zero, and a factor of 0 would throw ArithmeticException. For
         // example, value 7 and factor 3 give 21 - 2 = 19.
@@ -93,16 +93,16 @@ public class RandomListDemo7 {
      * message.
      */
     public void runTimeCheck() {
-        ArrayList list = e.p("lag", "pipe", "prophecy", "preference", "usage");
+        ArrayList list = SharedHelpers.newArrayList("lag", "pipe", "prophecy", "preference", "usage");
         // Further words are appended to the same list before the shuffle, so the shuffle sees all
         // of them.
-        e.z(list, "merit", "energize", "incalculable", "snack");
+        SharedHelpers.addAll(list, "merit", "energize", "incalculable", "snack");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("stainless", list));
         PrintStream out = System.out;
         // The item is picked after the shuffle, so the shuffle must stay before this line if the
         // order matters.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int factor = e.d(39);
+        int factor = SharedHelpers.randomInt(39);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so it changes no state.
         for (int i = 0; i < 83; i++) {}
@@ -127,7 +127,7 @@ public class RandomListDemo7 {
 
     public void printShuffledList() {
         int value = ListUtils.logThenRandomInt(183, "distinction", "shorthand mess implore sofa");
-        int factor = e.d(135);
+        int factor = SharedHelpers.randomInt(135);
         // The list is created by the same call that prints the calculation, so the printed result
         // comes before the list exists.
         ArrayList list = ListUtils.printCalculationListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "datum", "gnaw");
@@ -161,7 +161,7 @@ public class RandomListDemo7 {
      */
     public void checkTimeAndThrow() {
         int value = ListUtils.printThenRandomInt(11, System.out, "constraint extinct mitten");
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         long time = ListUtils.printCalculationTime(value * factor - value / factor, System.out, "Useless calculation: ");
         // The outer test splits "not earlier" into "same millisecond" and "later". The else branch
         // is reached only if the clock moves backwards.
@@ -207,8 +207,8 @@ public class RandomListDemo7 {
             System.out.println("even algebra discourage compliment cancel achieve overwhelm outnumber imitate reel irrational collide");
         }
 
-        int value = e.d(104);
-        int factor = e.d(29);
+        int value = SharedHelpers.randomInt(104);
+        int factor = SharedHelpers.randomInt(29);
         // The same int overflow and division-by-zero rules apply as for the other "Useless
         // calculation" expressions.
         return ListUtils.printCalculationDate(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class RandomListDemo7 {
             System.out.println("embody");
         }
 
-        int value = e.d(129);
-        int factor = e.d(58);
+        int value = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.listAfterCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "thicken", "response");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foster", "nose", "distinguish", "domain"));
         PrintStream out = System.out;
@@ -244,7 +244,7 @@ public class RandomListDemo7 {
     public Date logDateAndReturnNow() {
         Log.d("inherent", "disarm tackle courteous geology ham impose typical narration resident");
         int value = ListUtils.printThenRandomInt(100, System.out, "whereby");
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         // The calendar this call returns is the one the nested date calls change next, so its
         // starting state affects the logged date.
         Calendar calendar = LogHelper.printCalculationCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class RandomListDemo7 {
                 "shark", "overwhelming", "threaten");
         // Words are appended in place, so the list grows before the extra items from the shuffle
         // call are added.
-        e.z(list, "romance", "foster", "hospitality", "grunt");
+        SharedHelpers.addAll(list, "romance", "foster", "hospitality", "grunt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "finely", "irrigation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -312,8 +312,8 @@ public class RandomListDemo7 {
             System.out.println("cautious virtual sequence poll individual representative fearless blunder consolidate tangled");
         }
 
-        int value = e.d(109);
-        int factor = e.d(89);
+        int value = SharedHelpers.randomInt(109);
+        int factor = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAddPair(value * factor - value / factor, System.out, "Useless calculation: ", "sculpture", "crash");
 
         // The wrapping throw makes this the only exit, so any statement added after the block is
@@ -335,14 +335,14 @@ public class RandomListDemo7 {
             System.out.println("corrosion relieve modesty bridge");
         }
 
-        int value = e.d(118);
-        int factor = e.d(19);
+        int value = SharedHelpers.randomInt(118);
+        int factor = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.listAfterCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "stiff",
                 "composer similarity homogeneous trap renewable mismanagement momentary derivation diverge eccentric");
         // Two separate append calls extend the list in place. Both must run before the shuffle for
         // their words to take part.
-        e.z(list, "dim", "infectious", "perfection", "compulsory");
-        e.z(list, "proposition", "agonize", "brilliant", "framework");
+        SharedHelpers.addAll(list, "dim", "infectious", "perfection", "compulsory");
+        SharedHelpers.addAll(list, "proposition", "agonize", "brilliant", "framework");
         // The three extra words are added before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "outline", "prior", "decidedly"));
@@ -366,7 +366,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("tease", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 113);
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -380,10 +380,10 @@ public class RandomListDemo7 {
             System.out.println("prejudice tape delegate pause stitch administration multitude");
         }
 
-        int value = e.d(181);
-        int factor = e.d(200);
+        int value = SharedHelpers.randomInt(181);
+        int factor = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.listAfterCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "dwell", "horn lengthen");
-        e.z(list, "eligible", "compliment", "slim", "chronicle");
+        SharedHelpers.addAll(list, "eligible", "compliment", "slim", "chronicle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("deem", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -427,13 +427,13 @@ public class RandomListDemo7 {
             System.out.println("flannel vehicle elegant breezy");
         }
 
-        ArrayList list = e.p("conservative", "consumer", "nightmare", "dry", "massive");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "consumer", "nightmare", "dry", "massive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "skeptical", "poultry", "reluctance"));
         PrintStream out = System.out;
         // The int passed in after the stream goes to the call that also prints the pick, and the
         // call's result becomes value for the calculation below.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int factor = e.d(31);
+        int factor = SharedHelpers.randomInt(31);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
     }
@@ -527,8 +527,8 @@ public class RandomListDemo7 {
      * adjusted earlier in this method.
      */
     public Date calcAndPickDate() {
-        int value = e.d(50);
-        int factor = e.d(135);
+        int value = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(135);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
 
@@ -544,8 +544,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculation() {
-        int value = e.d(27);
-        int factor = e.d(129);
+        int value = SharedHelpers.randomInt(27);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -582,7 +582,7 @@ public class RandomListDemo7 {
         int value = ListUtils.logAndRandomInt(97, "inexhaustible",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mourn");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ListUtils.printCalculationResult(value * factor - value / factor, System.out, "Useless calculation: ");
 
         try {

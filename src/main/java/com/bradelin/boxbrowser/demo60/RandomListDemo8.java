@@ -7,7 +7,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class RandomListDemo8 {
         // This loop has an empty body, so it has no effect beyond spinning 37 times.
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList<String> pool = e.p("telex", "transition", "postulate", "obscurity", "herald");
-        e.z(pool, "skyscraper", "baby", "profitable", "muscular");
+        ArrayList<String> pool = SharedHelpers.newArrayList("telex", "transition", "postulate", "obscurity", "herald");
+        SharedHelpers.addAll(pool, "skyscraper", "baby", "profitable", "muscular");
         // The pool is shuffled before a random item is picked. Because the pick uses its own fresh
         // Random, the shuffle does not make the choice any more or less random.
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "conduct", "accustom"));
@@ -50,7 +50,7 @@ public class RandomListDemo8 {
 
     public static void runPickWithLog(String[] args) {
         ArrayList<String> pool = CollectionUtils.printListOf(System.out, "analytical commonsense tackle physically", "sovereign", "fascinate", "ecological");
-        e.z(pool, "pursuit", "costume", "hazard", "epidemic");
+        SharedHelpers.addAll(pool, "pursuit", "costume", "hazard", "epidemic");
         // The Random passed to shuffle is built from the pool itself. Anything pool-dependent in
         // createRandom therefore sees the list after the four extra items are added on the line
         // above.
@@ -65,15 +65,15 @@ public class RandomListDemo8 {
 
     public static void runPickCalc(String[] args) {
         long anchor;
-        ArrayList<String> pool = e.p("limestone", "descent", "principally", "scope", "genius");
-        e.z(pool, "renewable", "groundless", "coordinate", "vulgar");
+        ArrayList<String> pool = SharedHelpers.newArrayList("limestone", "descent", "principally", "scope", "genius");
+        SharedHelpers.addAll(pool, "renewable", "groundless", "coordinate", "vulgar");
         CollectionUtils.shuffle(pool, CollectionUtils.createRandom("algebra", pool));
         PrintStream out = System.out;
         // The value returned from the print call becomes the left operand of the calculation
         // below.
         int idx = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "), (String) CollectionUtils
                 .pickRandom(pool, new Random()), out, 196);
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         // Integer arithmetic. Division truncates toward zero, and a factor of 0 would throw
         // ArithmeticException. For example, with idx 10 and factor 3: 10 * 3 - 10 / 3 = 30 - 3 =
         // 27. Large operands can overflow int silently.
@@ -146,7 +146,7 @@ public class RandomListDemo8 {
         System.out.println("virtually superiority affiliation helicopter clap cooperative domestic");
         for (int i = 0; i < 35; i++) {
         }
-        pool = e.p("deposit", "option", "subsequent", "arouse", "terminal");
+        pool = SharedHelpers.newArrayList("deposit", "option", "subsequent", "arouse", "terminal");
         // The four extra words are passed to the helper that builds the Random. Whether they end
         // up in the pool depends on that helper, not on this method.
         CollectionUtils.shuffle(pool, LogHelper.addFourAndCreateRandom(pool, "corrosion", "spacious", "obedience", "thorough"));
@@ -165,7 +165,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(11, 1970, calendar, 1, 12),
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "retirement");
-        int gate = e.d(15);
+        int gate = SharedHelpers.randomInt(15);
         // As elsewhere, gate must be non-zero or the division throws ArithmeticException.
         int balance = pivot * gate - pivot / gate;
         long anchor = CollectionUtils.printUselessLong(balance, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class RandomListDemo8 {
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, "crooked",
                 "puff pursue collapse handgun incidence resign")
                 .nextInt(134);
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         // With idx at most 133, the product stays in int range as long as factor is below about
         // sixteen million in magnitude.
         int balance = idx * factor - idx / factor;
@@ -211,7 +211,7 @@ public class RandomListDemo8 {
 
     public void throwAfterCalculation() {
         Calendar calendar;
-        ArrayList<String> pool = e.p("compact", "insignificant", "universally", "engagement", "cooperative");
+        ArrayList<String> pool = SharedHelpers.newArrayList("compact", "insignificant", "universally", "engagement", "cooperative");
         CollectionUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         calendar = CollectionUtils.printPickCalendar(new StringBuilder("Random item from list: "),
@@ -222,7 +222,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(40, 1970, calendar, 1, 12),
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "modulate");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         int balance = base * factor - base / factor;
         CollectionUtils.printUselessWith(balance, System.out, "Useless calculation: ", "steady", "appropriation exert");
         for (int i = 0; i < 44; i++) {
@@ -238,7 +238,7 @@ public class RandomListDemo8 {
     }
 
     public void throwAfterPick() {
-        ArrayList<String> pool = e.p("ion", "mixer", "private", "alleviate", "tug");
+        ArrayList<String> pool = SharedHelpers.newArrayList("ion", "mixer", "private", "alleviate", "tug");
         CollectionUtils.shuffle(pool, LogHelper.addFourAndCreateRandom(pool, "vicious", "expedition", "chronic", "fiscal"));
         PrintStream out = System.out;
         // The pick is printed before the exception is thrown, so the output appears even though
@@ -261,7 +261,7 @@ public class RandomListDemo8 {
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()),
                 "microscopic", "deforestation", "severity graze quote subtle release nourishment").nextInt(46);
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         int balance = idx * factor - idx / factor;
         // The list that gets shuffled and picked from comes back from printUselessList. Its
         // contents depend on that helper.
@@ -281,7 +281,7 @@ public class RandomListDemo8 {
         Calendar calendar;
         ArrayList<String> pool = CollectionUtils.printListOf(System.out, "material deprive inaction decidedly echo typical",
                 "incentive", "electrode", "program");
-        e.z(pool, "assemble", "alongside", "bed", "immerse");
+        SharedHelpers.addAll(pool, "assemble", "alongside", "bed", "immerse");
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "malice", "tropic"));
         PrintStream out = System.out;
         calendar = CollectionUtils.printPickCalendar(new StringBuilder("Random item from list: "),
@@ -325,9 +325,9 @@ public class RandomListDemo8 {
 
     public void compareDateLimit() {
         Calendar calendar;
-        int a = e.d(139);
-        int b = e.d(151);
-        // Both operands come from e.d, and b must be non-zero. For example, with a 7 and b 2 the
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(151);
+        // Both operands come from SharedHelpers.randomInt, and b must be non-zero. For example, with a 7 and b 2 the
         // result is 14 - 3 = 11.
         int product = a * b - a / b;
         String message = "Useless calculation: ";
@@ -360,8 +360,8 @@ public class RandomListDemo8 {
         int value;
         Calendar calendar;
         long anchor;
-        value = e.d(72);
-        int dateNum = e.d(118);
+        value = SharedHelpers.randomInt(72);
+        int dateNum = SharedHelpers.randomInt(118);
         int result = value * dateNum - value / dateNum;
         PrintStream out = System.out;
         String message = "Useless calculation: ";
@@ -389,7 +389,7 @@ public class RandomListDemo8 {
         long anchor;
         ArrayList<String> pool;
         Calendar calendar;
-        pool = e.p("majority", "target", "reclaim", "whilst", "gathering");
+        pool = SharedHelpers.newArrayList("majority", "target", "reclaim", "whilst", "gathering");
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "sophisticated", "body"));
         PrintStream out = System.out;
         // The time anchor returned by printPickLong is compared against fresh clock reads. The
@@ -408,7 +408,7 @@ public class RandomListDemo8 {
                 CollectionUtils.setMonthRandomDay(calendar, 2, CollectionUtils.setRandomYear(12, 1970, calendar, 1, 12),
                         28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "restrain");
-        int factor = e.d(48);
+        int factor = SharedHelpers.randomInt(48);
         // The product and the quotient are computed from the same operands. The subtraction can go
         // negative if the quotient exceeds the product, which happens only for non-positive
         // values.
@@ -418,13 +418,13 @@ public class RandomListDemo8 {
 
     public void shuffleCalcPrint() {
         int subtotal;
-        subtotal = e.d(80);
-        int factor = e.d(66);
+        subtotal = SharedHelpers.randomInt(80);
+        int factor = SharedHelpers.randomInt(66);
         // The weight is passed into printUselessList, which also supplies the pool shuffled below.
         int weight = subtotal * factor - subtotal / factor;
         ArrayList<String> pool = CollectionUtils.printUselessList(weight, System.out,
                 "Useless calculation: ", "species", "spot");
-        e.z(pool, "agreeable", "migration", "location", "bypass");
+        SharedHelpers.addAll(pool, "agreeable", "migration", "location", "bypass");
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "engage", "nursery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
@@ -443,8 +443,8 @@ public class RandomListDemo8 {
     }
 
     public String calcShuffleReturnLabel() {
-        int weighted = e.d(161);
-        int threshold = e.d(170);
+        int weighted = SharedHelpers.randomInt(161);
+        int threshold = SharedHelpers.randomInt(170);
         // For example, with weighted 5 and threshold 2: 10 - 2 = 8.
         int product = weighted * threshold - weighted / threshold;
         ArrayList<String> choices = CollectionUtils.printUselessList(product, System.out,
@@ -461,8 +461,8 @@ public class RandomListDemo8 {
     }
 
     public String calcAndReturnLabel() {
-        int dynamic = e.d(109);
-        int next = e.d(136);
+        int dynamic = SharedHelpers.randomInt(109);
+        int next = SharedHelpers.randomInt(136);
         int compound = dynamic * next - dynamic / next;
         PrintStream sink = System.out;
         String message = "Useless calculation: ";
@@ -486,8 +486,8 @@ public class RandomListDemo8 {
         Calendar calendar;
         int first;
         int second;
-        first = e.d(150);
-        second = e.d(44);
+        first = SharedHelpers.randomInt(150);
+        second = SharedHelpers.randomInt(44);
         // second must be non-zero. For example, 6 and 4 give 24 - 1 = 23.
         int product = first * second - first / second;
         PrintStream sink = System.out;
@@ -526,7 +526,7 @@ public class RandomListDemo8 {
         // The value returned by printInt is the left operand of the compound calculation.
         int calibration = CollectionUtils.printInt(151, System.out,
                 "haunt terminology underrepresented proposition trivial diminish");
-        int adjust = e.d(112);
+        int adjust = SharedHelpers.randomInt(112);
         int compound = calibration * adjust - calibration / adjust;
         PrintStream sink = System.out;
         String message = "Useless calculation: ";
@@ -590,14 +590,14 @@ public class RandomListDemo8 {
         ArrayList<String> pool;
         int b;
         int product;
-        pool = e.p("grin", "tempting", "upgrade", "ethnic", "wade");
+        pool = SharedHelpers.newArrayList("grin", "tempting", "upgrade", "ethnic", "wade");
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "construction", "bureaucracy"));
         PrintStream out = System.out;
         // printPickInt receives 162 alongside the picked item, and its int result feeds the
         // calculation below.
         int idx = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 162);
-        b = e.d(110);
+        b = SharedHelpers.randomInt(110);
         product = idx * b - idx / b;
         anchor = CollectionUtils.printUselessLong(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < anchor) {
@@ -618,7 +618,7 @@ public class RandomListDemo8 {
     public void pickCalcPrint() {
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList<String> pool = e.p("generous", "reciprocal", "rap", "cropland",
+        ArrayList<String> pool = SharedHelpers.newArrayList("generous", "reciprocal", "rap", "cropland",
                 "module");
         CollectionUtils.shuffle(pool, CollectionUtils.createRandom("sight", pool));
         PrintStream out = System.out;
@@ -626,7 +626,7 @@ public class RandomListDemo8 {
         // zero. For example, -7 / 2 is -3.
         int used = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), out, 24);
-        int factor = e.d(17);
+        int factor = SharedHelpers.randomInt(17);
         int gap = used * factor - used / factor;
         CollectionUtils.printUselessWith(gap, System.out, "Useless calculation: ", "slack", "concern start sharply unintentionally");
     }
@@ -636,9 +636,9 @@ public class RandomListDemo8 {
         Calendar calendar;
         int first;
         ArrayList<String> pool;
-        // pickInt's result is the left operand. second from e.d(109) must be non-zero.
+        // pickInt's result is the left operand. second from SharedHelpers.randomInt(109) must be non-zero.
         first = CollectionUtils.pickInt(81, "vicious", "architect Mars assert proficient");
-        second = e.d(109);
+        second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         PrintStream sink = System.out;
         // The calendar returned here is modified by the setters in the date chain below.
@@ -649,8 +649,8 @@ public class RandomListDemo8 {
         LogHelper.logThree("framework", stamp, "priceless");
         for (int i = 0; i < 37; i++) {
         }
-        pool = e.p("underrepresented", "virtual", "collaborate", "hitherto", "majority");
-        e.z(pool, "fabricate", "persecute", "severity", "positive");
+        pool = SharedHelpers.newArrayList("underrepresented", "virtual", "collaborate", "hitherto", "majority");
+        SharedHelpers.addAll(pool, "fabricate", "persecute", "severity", "positive");
         CollectionUtils.shuffle(pool, CollectionUtils.createRandom("box", pool));
         PrintStream sink2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), sink2);
@@ -673,7 +673,7 @@ public class RandomListDemo8 {
         PrintStream sink = System.out;
         int used = CollectionUtils.printPickInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(pool, new Random()), sink, 17);
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         int gap = used * factor - used / factor;
         CollectionUtils.printUseless(gap, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class RandomPickDemo {
         // behind.
         for (int i = 0; i < 7; i++) {}
 
-        ArrayList list = e.p("bid", "industrious", "presentation", "designate", "tribute");
+        ArrayList list = SharedHelpers.newArrayList("bid", "industrious", "presentation", "designate", "tribute");
         ListUtils.shuffle(list, ListUtils.randomFrom("fake", list));
         // The raw list is cast to String on retrieval, so a non-String element would raise
         // ClassCastException here rather than when it was added.
@@ -44,8 +44,8 @@ public class RandomPickDemo {
     }
 
     public static void pickRandomWithDateFormat(String[] args) {
-        int x = e.d(52);
-        int y = e.d(95);
+        int x = SharedHelpers.randomInt(52);
+        int y = SharedHelpers.randomInt(95);
         // The int product wraps on overflow instead of throwing, and the division truncates toward
         // zero. If y is 0, the division throws ArithmeticException before anything is logged.
         int useless = x * y - x / y;
@@ -68,14 +68,14 @@ public class RandomPickDemo {
     }
 
     public static void shuffleAndPickWithCalc(String[] args) {
-        ArrayList list = e.p("limp", "pierce", "abnormally", "olive", "formulate");
+        ArrayList list = SharedHelpers.newArrayList("limp", "pierce", "abnormally", "olive", "formulate");
         // A fresh Random gives each call its own seed, so repeated runs do not reproduce the same
         // order.
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int countResult = LogHelper.countLogged(42, System.out, "jealousy metropolitan imbalance fowl stillness divine beforehand agony commonwealth parachute", "awake", "infect wither finance nightmare notwithstanding");
-        int z = e.d(46);
+        int z = SharedHelpers.randomInt(46);
         // If z is 0, the division throws ArithmeticException and the log line is never written.
         ListUtils.logCalc(countResult * z - countResult / z, System.out, "Useless calculation: ");
         System.out.println("species tower shrine workload offspring kidney endure negotiation embassy");
@@ -97,7 +97,7 @@ public class RandomPickDemo {
             System.out.println("intertwine specific hit evolution previous assume chop systematically cutter hesitate documentary bruise resolute adventurer lipstick");
         }
 
-        ArrayList list = e.p("reside", "crooked", "geographical", "bump", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("reside", "crooked", "geographical", "bump", "hostile");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "fossil", "magician", "scarcity", "yolk"));
         LogHelper.printMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "hurt", "honorary flat buffalo peacock lack annually deprive bacon");
     }
@@ -106,7 +106,7 @@ public class RandomPickDemo {
         // The result feeds the millisecond value that the clock is compared against below. It is
         // not a timestamp taken from the clock.
         int countResult = ListUtils.countFromText(98, "strategy", "filter strap hypothesis slash promotion prophecy acquaintance");
-        int q = e.d(123);
+        int q = SharedHelpers.randomInt(123);
         long resultTime = ListUtils.calcMillis(countResult * q - countResult / q, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three tests do not use a single snapshot.
         if (System.currentTimeMillis() < resultTime) {
@@ -125,7 +125,7 @@ public class RandomPickDemo {
         Calendar calendar = Calendar.getInstance();
         // nextInt(131) yields a value from 0 to 130 inclusive.
         int countResult = LogHelper.randomFor("ideologically", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tragedy", "suicide", "proficient vehicle owe convey").nextInt(131);
-        int q2 = e.d(80);
+        int q2 = SharedHelpers.randomInt(80);
         ListUtils.logCalc(countResult * q2 - countResult / q2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -140,8 +140,8 @@ public class RandomPickDemo {
      * Always returns the same literal, whatever was logged.
      */
     public String runUselessCalculation() {
-        int x2 = e.d(64);
-        int y2 = e.d(192);
+        int x2 = SharedHelpers.randomInt(64);
+        int y2 = SharedHelpers.randomInt(192);
         int useless2 = x2 * y2 - x2 / y2;
         ListUtils.logCalc(useless2, System.out, "Useless calculation: ");
         // The returned string does not depend on the calculation above.
@@ -156,13 +156,13 @@ public class RandomPickDemo {
     }
 
     public void fillShuffleAndCompare() {
-        int x3 = e.d(95);
-        int y3 = e.d(170);
+        int x3 = SharedHelpers.randomInt(95);
+        int y3 = SharedHelpers.randomInt(170);
         int useless3 = x3 * y3 - x3 / y3;
         ArrayList list = ListUtils.buildListWithCalc(useless3, System.out, "Useless calculation: ", "filament", "arch");
         // The added elements become part of what is shuffled and picked, so they widen the set of
         // possible picks.
-        e.z(list, "sincerity", "vital", "disillusion", "reverse");
+        SharedHelpers.addAll(list, "sincerity", "vital", "disillusion", "reverse");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "innumerable", "recommend"));
         // The value compared with the clock below comes from printLong, not from
         // currentTimeMillis.
@@ -177,7 +177,7 @@ public class RandomPickDemo {
     }
 
     public void pickWithDateAndCalc() {
-        ArrayList list = e.p("cape", "scarcity", "allegedly", "cartridge", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("cape", "scarcity", "allegedly", "cartridge", "synthesis");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "weaver", "gracious"));
         // The calendar used for formatting is the one returned here, not a fresh instance from
         // Calendar.getInstance.
@@ -195,8 +195,8 @@ public class RandomPickDemo {
 
         for (int i = 0; i < 22; i++) {}
 
-        int x4 = e.d(20);
-        int y4 = e.d(103);
+        int x4 = SharedHelpers.randomInt(20);
+        int y4 = SharedHelpers.randomInt(103);
         int useless4 = x4 * y4 - x4 / y4;
         ListUtils.logCalc(useless4, System.out, "Useless calculation: ");
     }
@@ -213,8 +213,8 @@ public class RandomPickDemo {
     }
 
     public String calcAndCompareTimeLog() {
-        int x5 = e.d(44);
-        int y5 = e.d(191);
+        int x5 = SharedHelpers.randomInt(44);
+        int y5 = SharedHelpers.randomInt(191);
         int useless5 = x5 * y5 - x5 / y5;
         ListUtils.logCalc(useless5, System.out, "Useless calculation: ");
 
@@ -234,8 +234,8 @@ public class RandomPickDemo {
     }
 
     public void shuffleAndPickRandom() {
-        ArrayList list = e.p("initial", "operation", "evil", "jog", "drama");
-        e.z(list, "romance", "memo", "obedience", "paralyze");
+        ArrayList list = SharedHelpers.newArrayList("initial", "operation", "evil", "jog", "drama");
+        SharedHelpers.addAll(list, "romance", "memo", "obedience", "paralyze");
         ListUtils.shuffle(list, ListUtils.randomFrom("extinguish", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -255,8 +255,8 @@ public class RandomPickDemo {
      * Runs its logging and comparisons first, then always throws a RuntimeException at the end.
      */
     public void logCompareAndThrow() {
-        int x6 = e.d(158);
-        int y6 = e.d(194);
+        int x6 = SharedHelpers.randomInt(158);
+        int y6 = SharedHelpers.randomInt(194);
         int useless6 = x6 * y6 - x6 / y6;
         long timeResult = ListUtils.calcMillis(useless6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeResult) {
@@ -285,8 +285,8 @@ public class RandomPickDemo {
     public void calendarCalcAndPickList() {
         for (int i = 0; i < 24; i++) {}
 
-        int x7 = e.d(144);
-        int y7 = e.d(154);
+        int x7 = SharedHelpers.randomInt(144);
+        int y7 = SharedHelpers.randomInt(154);
         int useless7 = x7 * y7 - x7 / y7;
         // The calendar passed to the formatting chain comes from calcCalendar rather than
         // Calendar.getInstance.
@@ -312,14 +312,14 @@ public class RandomPickDemo {
             System.out.println("considerable formal grunt Catholic pious massacre definite probe casualty rinse invasion occurrence oxide");
         }
 
-        ArrayList randomList = e.p("frontier", "lag", "coverage", "astronomy", "corrupt");
-        e.z(randomList, "indiscriminately", "pineapple", "windy", "species");
+        ArrayList randomList = SharedHelpers.newArrayList("frontier", "lag", "coverage", "astronomy", "corrupt");
+        SharedHelpers.addAll(randomList, "indiscriminately", "pineapple", "windy", "species");
         ListUtils.shuffle(randomList, ListUtils.randomFrom("hazard", randomList));
         // The int returned by printIntResult feeds the calculation below. If finalX is 0, that
         // division throws ArithmeticException.
         int resultInt = ListUtils.printIntResult(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out, 69);
 
-        int finalX = e.d(200);
+        int finalX = SharedHelpers.randomInt(200);
         int useless8 = resultInt * finalX - resultInt / finalX;
         ListUtils.logCalc(useless8, System.out, "Useless calculation: ");
 
@@ -343,8 +343,8 @@ public class RandomPickDemo {
             System.out.println("overwhelm glue deviate");
         }
 
-        ArrayList copy = e.p("prominent", "abolition", "spokesman", "portable", "compliment");
-        e.z(copy, "materialize", "absorption", "variation", "pedestrian");
+        ArrayList copy = SharedHelpers.newArrayList("prominent", "abolition", "spokesman", "portable", "compliment");
+        SharedHelpers.addAll(copy, "materialize", "absorption", "variation", "pedestrian");
         ListUtils.shuffle(copy, ListUtils.randomFrom("expire", copy));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copy, new Random()), System.out);
         System.out.println("inquire shrub trade wedge evaluation mobilize");
@@ -382,8 +382,8 @@ public class RandomPickDemo {
     }
 
     public void calcAndLogDate() {
-        int x8 = e.d(65);
-        int y8 = e.d(134);
+        int x8 = SharedHelpers.randomInt(65);
+        int y8 = SharedHelpers.randomInt(134);
         int useless9 = x8 * y8 - x8 / y8;
         ListUtils.logCalc(useless9, System.out, "Useless calculation: ");
 
@@ -401,7 +401,7 @@ public class RandomPickDemo {
         // The formatted date string is an input to intFromText, so a change in the date chain
         // changes the value compared against the clock.
         int useless10 = ListUtils.intFromText(97, "strategy", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "transmit");
-        int z10 = e.d(130);
+        int z10 = SharedHelpers.randomInt(130);
         long endTime = ListUtils.calcMillis(useless10 * z10 - useless10 / z10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < endTime) {
             System.out.println("mature net");
@@ -426,7 +426,7 @@ public class RandomPickDemo {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList newList = ListUtils.buildList("membership", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expect", "distract", "greedy");
-        e.z(newList, "burden", "extracurricular", "descent", "plump");
+        SharedHelpers.addAll(newList, "burden", "extracurricular", "descent", "plump");
         ListUtils.shuffle(newList, LogHelper.randomOf(newList, "inescapable", "intervention", "filter", "narration"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         System.out.println("commentator intimate presume overflow porcelain nightmare breakthrough citation dim maturity");
@@ -438,8 +438,8 @@ public class RandomPickDemo {
      * equal, or earlier than compareTime.
      */
     public void calcCompareAndThrow() {
-        int x9 = e.d(160);
-        int y9 = e.d(42);
+        int x9 = SharedHelpers.randomInt(160);
+        int y9 = SharedHelpers.randomInt(42);
         int useless10 = x9 * y9 - x9 / y9;
         long compareTime = ListUtils.calcMillis(useless10, System.out, "Useless calculation: ");
         // The outer test and the inner equality test read the clock separately. Time can advance
@@ -489,8 +489,8 @@ public class RandomPickDemo {
 
         for (int i = 0; i < 77; i++) {}
 
-        int x10 = e.d(56);
-        int y10 = e.d(26);
+        int x10 = SharedHelpers.randomInt(56);
+        int y10 = SharedHelpers.randomInt(26);
         int useless11 = x10 * y10 - x10 / y10;
         // The Calendar returned here is the one that is later set, adjusted and formatted.
         Calendar calendar = LogHelper.calcCalendar(useless11, System.out, "Useless calculation: ");
@@ -526,7 +526,7 @@ public class RandomPickDemo {
     public Date calcAndGetDate() {
         Calendar calendar = Calendar.getInstance();
         int calcInt = ListUtils.intFromText(23, "collaborative", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flank");
-        int q = e.d(117);
+        int q = SharedHelpers.randomInt(117);
         // If q is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.calcDate(calcInt * q - calcInt / q, System.out, "Useless calculation: ");
     }
@@ -544,7 +544,7 @@ public class RandomPickDemo {
     public void calcShuffleAndPick() {
         Calendar calendar = Calendar.getInstance();
         int calcInt = ListUtils.intFromText(116, "transform", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
-        int q = e.d(57);
+        int q = SharedHelpers.randomInt(57);
         int useless = calcInt * q - calcInt / q;
         ListUtils.logCalc(useless, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class RandomSampler {
         // The expression below uses int arithmetic. The product wraps silently on overflow, the
         // division truncates toward zero, and a zero divisor throws ArithmeticException. For
         // example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printResult(randomResult * divisor - randomResult / divisor, System.out,
                 "Useless calculation: ");
         System.out.println("electrode resist degrade forward grin energetic correlation expectation pilgrim memo");
@@ -76,8 +76,8 @@ public class RandomSampler {
         } else {
             System.out.println("solution designate astronomical infinitely ideally momentum number champion code hasten applicable acutely");
         }
-        int factor = e.d(29);
-        int divisor = e.d(88);
+        int factor = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "rap",
                 "abbreviation distinguish adventure exceed classify hiss salmon amateur indignation crew");
         System.out.println("mention imperial");
@@ -95,8 +95,8 @@ public class RandomSampler {
 
         }
 
-        int factor = e.d(190);
-        int divisor = e.d(51);
+        int factor = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
 
@@ -121,10 +121,10 @@ public class RandomSampler {
 
     // Prints a calculation and a random item, then logs a random date
     public static void printListAndDate(String[] args) {
-        int factor = e.d(113);
-        int divisor = e.d(55);
+        int factor = SharedHelpers.randomInt(113);
+        int divisor = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printResultAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "grip", "bewilder");
-        e.z(list, "simulate", "gorilla", "hospitality", "neighborhood");
+        SharedHelpers.addAll(list, "simulate", "gorilla", "hospitality", "neighborhood");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "consistent", "cavity"));
         PrintStream out = System.out;
         // This Calendar comes from the print call. The date fields set below change this object,
@@ -140,7 +140,7 @@ public class RandomSampler {
 
     // Random item from list, then a calculation
     public String chooseRandomWord() {
-        ArrayList list = e.p("cape",
+        ArrayList list = SharedHelpers.newArrayList("cape",
                 "terminal", "carpenter", "muscular", "plot");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stern", "superstition"));
         PrintStream out = System.out;
@@ -149,7 +149,7 @@ public class RandomSampler {
             // The bound 82 is passed to the helper together with the printed item. The returned
             // int feeds the calculation below.
             int randomResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 82);
-            int divisor = e.d(48);
+            int divisor = SharedHelpers.randomInt(48);
             ListUtils.printResult(randomResult * divisor - randomResult / divisor, System.out,
                     "Useless calculation: ");
         }
@@ -159,8 +159,8 @@ public class RandomSampler {
 
     // Calculation, time messages and a random item from list
     public String describeRandomChoice() {
-        int factor = e.d(107);
-        int divisor = e.d(165);
+        int factor = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(165);
         // The timestamp is taken when the calculation result is printed. The following check
         // compares against that moment.
         long timestamp = ListUtils.printResultAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class RandomSampler {
             System.out.println("massive appendix");
         }
 
-        int factor = e.d(79);
-        int divisor = e.d(129);
+        int factor = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         System.out.println("ventilate horn seaside pulley migrate hamper irreversible incredible conquer reside");
@@ -216,8 +216,8 @@ public class RandomSampler {
 
     // Random item from list, then a date built from a random date
     public Date getRandomDate() {
-        int factor = e.d(50);
-        int divisor = e.d(191);
+        int factor = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printResultAndListOfTwo(factor * divisor - factor / divisor, System.out, "Useless calculation: ",
                 "peacock",
                 "irritate");
@@ -248,12 +248,12 @@ public class RandomSampler {
 
         // Five items are created, then four more are added. One more is added inside the shuffle
         // call, so the shuffle sees all ten.
-        ArrayList list = e.p("conception",
+        ArrayList list = SharedHelpers.newArrayList("conception",
                                 "habitual",
                                 "slit",
                                 "alien",
                                 "foam");
-        e.z(list,
+        SharedHelpers.addAll(list,
                         "poultry",
                         "sturdy",
                         "sofa",
@@ -270,8 +270,8 @@ public class RandomSampler {
     public void printCalculationAndFail() {
         for (int i = 0; i < 47; i++) {}
         {
-            int factor = e.d(198);
-            int divisor = e.d(96);
+            int factor = SharedHelpers.randomInt(198);
+            int divisor = SharedHelpers.randomInt(96);
 
             ListUtils.printResult(factor * divisor - factor / divisor, System.out,
                     "Useless calculation: ");
@@ -299,7 +299,7 @@ public class RandomSampler {
     public String printShuffledItem() {
         for (int i = 0; i < 44; i++) {}
 
-        ArrayList list = e.p("superb", "alien",
+        ArrayList list = SharedHelpers.newArrayList("superb", "alien",
                                 "outnumber", "formulation",
                                 "bump");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bloom", "solo", "allied", "compensate"));
@@ -314,8 +314,8 @@ public class RandomSampler {
 
     // Calculation and random date, then throws
     public void logDateAndFail() {
-        int factor = e.d(143);
-        int divisor = e.d(181);
+        int factor = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar calendar = LogHelper.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
 
@@ -370,16 +370,16 @@ public class RandomSampler {
 
     // Calculation
     public void computeCalculation() {
-        int factor = e.d(129);
-        int divisor = e.d(63);
+        int factor = SharedHelpers.randomInt(129);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
     }
 
     // Calculation
     public void printCalculation() {
-        int factor = e.d(170);
-        int divisor = e.d(28);
+        int factor = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ",
                 "hijack",
@@ -401,8 +401,8 @@ public class RandomSampler {
 
     // Calculation, then throw new exception
     public void throwAfterCalculation() {
-        int factor = e.d(86);
-        int divisor = e.d(100);
+        int factor = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ",
                 "municipal",
@@ -417,7 +417,7 @@ public class RandomSampler {
 
     // Random item, time messages, calculation, then log a random date
     public void printRandomAndDate() {
-        ArrayList list = e.p("corruption", "ambient",
+        ArrayList list = SharedHelpers.newArrayList("corruption", "ambient",
                 "ignore", "superficial",
                 "substance");
 
@@ -435,8 +435,8 @@ public class RandomSampler {
             System.out.println("representative transition");
         }
 
-        int factor = e.d(142);
-        int divisor = e.d(149);
+        int factor = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(149);
         // This Calendar is returned by the call that prints and logs the result. Its fields are
         // then set to the random date that is logged below.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(factor * divisor - factor / divisor, System.out,
@@ -452,7 +452,7 @@ public class RandomSampler {
 
     // Shuffle, then random item
     public void printShuffledList() {
-        ArrayList list = e.p("magnify", "valve",
+        ArrayList list = SharedHelpers.newArrayList("magnify", "valve",
                 "untie", "end",
                 "enlighten");
         ListUtils.shuffle(list, new Random());
@@ -470,7 +470,7 @@ public class RandomSampler {
                 "integral",
                 "furnish",
                 "restructure flaw").nextInt(170);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
 
         ArrayList list = ListUtils.printResultAndListOfTwo(randomResult * divisor - randomResult / divisor, System.out,
                         "Useless calculation: ",
@@ -478,7 +478,7 @@ public class RandomSampler {
                         "dwell");
         // Four items are added after the two created with the list, and two more are added in the
         // shuffle call, for eight in total.
-        e.z(list, "molecular", "ingenious",
+        SharedHelpers.addAll(list, "molecular", "ingenious",
                     "photoelectric", "conquer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "integrate", "astronomical"));
 
@@ -508,7 +508,7 @@ public class RandomSampler {
                 "wishful deposit forge");
 
         {
-            int divisor = e.d(79);
+            int divisor = SharedHelpers.randomInt(79);
 
             ListUtils.printResult(randomResult * divisor - randomResult / divisor, System.out,
                     "Useless calculation: ");
@@ -521,7 +521,7 @@ public class RandomSampler {
         ArrayList list = ListUtils.listOfFive("applause",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pursue", "dissipate", "quartz");
-        e.z(list, "minority", "shade", "sensible", "refrain");
+        SharedHelpers.addAll(list, "minority", "shade", "sensible", "refrain");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "unlock", "between", "confidential", "detective"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "systematically",
@@ -531,8 +531,8 @@ public class RandomSampler {
     // Calculation, time messages, then log a random date
     public void printTimeAndDate() {
         {
-            int factor = e.d(194);
-            int divisor = e.d(24);
+            int factor = SharedHelpers.randomInt(194);
+            int divisor = SharedHelpers.randomInt(24);
 
             ListUtils.printResult(factor * divisor - factor / divisor, System.out,
                     "Useless calculation: ");
@@ -582,14 +582,14 @@ public class RandomSampler {
 
     // Calculation, then random item from a shuffled list
     public void printShuffledCalcList() {
-        int factor = e.d(29);
-        int divisor = e.d(36);
+        int factor = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(36);
         ArrayList list = ListUtils.printResultAndListOfTwo(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ",
                 "view",
                 "perpetual");
 
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "report",
                 "plead",
                 "obstinate", "overestimate");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class RandomTextDemo {
      */
     public static void printRandomItem(String[] args) {
         // 构建示例列表
-        ArrayList<String> dataList = e.p(
+        ArrayList<String> dataList = SharedHelpers.newArrayList(
             "makeup", "buffalo", "consciousness", "illuminate", "burden"
         );
         // The list is shuffled before an item is drawn from it, so every run starts from a fresh
@@ -102,8 +102,8 @@ public class RandomTextDemo {
         // For any int values, first * second - first / second uses int arithmetic: with first 10
         // and second 20, 10 / 20 truncates to 0 and the result is 200. A product too large for an
         // int wraps around, and a second of 0 throws ArithmeticException.
-        int first = e.d(15);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("disappear conscientious lofty modulate wasteful");
     }
@@ -124,7 +124,7 @@ public class RandomTextDemo {
             System.out.println("watery polar grunt worship fort inheritance exceptional shrill oath refrain grocery action contrary inferior thereof");
         }
         // 创建列表对象
-        ArrayList<String> dataList = e.p(
+        ArrayList<String> dataList = SharedHelpers.newArrayList(
             "bitter", "overlook", "fission", "gorilla", "decimal"
         );
         // The helper's argument list is evaluated before shuffle runs, so anything it does to
@@ -138,7 +138,7 @@ public class RandomTextDemo {
         // calculation.
         int first = ListUtils.printItemAndRandomInt(
             new StringBuilder("Random item from list: "), randomChoice, System.out, 45);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int index;
         // The loop body is empty; index ends at 15.
@@ -158,7 +158,7 @@ public class RandomTextDemo {
         // The int returned here is multiplied by the next value; first / second truncates toward
         // zero, so it contributes 0 whenever first is smaller than second in magnitude.
         int first = ListUtils.printAndRandomInt(117, System.out, "tutor transcend paradise rival descendant cling memo");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int index;
         // The loop body is empty; index ends at 93.
@@ -221,7 +221,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list grows in steps: five entries, then the two e.z calls, then the helper inside the
+     * The list grows in steps: five entries, then the two SharedHelpers.addAll calls, then the helper inside the
      * shuffle call. All of these run before the draw.
      */
     public void pickItemAndCompareTime() {
@@ -234,9 +234,9 @@ public class RandomTextDemo {
         ArrayList<String> dataList = ListUtils.newList(
             "filth", formattedDate, "gravel", "objective", "historic"
         );
-        // The two e.z calls run in the order shown, before the shuffle.
-        e.z(dataList, "deem", "monarch", "scholarship", "kinetic");
-        e.z(dataList, "ample", "sodium", "paragraph", "turtle");
+        // The two SharedHelpers.addAll calls run in the order shown, before the shuffle.
+        SharedHelpers.addAll(dataList, "deem", "monarch", "scholarship", "kinetic");
+        SharedHelpers.addAll(dataList, "ample", "sodium", "paragraph", "turtle");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("misery", dataList));
         // 随机抽取一个元素
         String randomChoice = (String) ListUtils.pickRandom(
@@ -246,8 +246,8 @@ public class RandomTextDemo {
         int index;
         for (index = 0; index < 57; index++) {
         }
-        int first = e.d(70);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(85);
         // The value printed here is the one computed from first and second, and the time returned
         // is what the clock is compared with below.
         long nowTime = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,14 +262,14 @@ public class RandomTextDemo {
     }
 
     /**
-     * The four e.z words go in before the shuffle, so they take part in both the shuffle and the
+     * The four SharedHelpers.addAll words go in before the shuffle, so they take part in both the shuffle and the
      * draw.
      */
     public void shuffleAndCalculate() {
-        ArrayList<String> dataList = e.p(
+        ArrayList<String> dataList = SharedHelpers.newArrayList(
             "compliment", "endanger", "whitewash", "resignation", "scout"
         );
-        e.z(dataList, "rooster", "hover", "simulate", "brace");
+        SharedHelpers.addAll(dataList, "rooster", "hover", "simulate", "brace");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("attachment", dataList));
         // 随机抽取一个元素
         String randomChoice = (String) ListUtils.pickRandom(
@@ -289,7 +289,7 @@ public class RandomTextDemo {
         }
         // do some strange calculation
         int first = ListUtils.logAndRandomInt(198, "election", "lodging vital vehicle");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class RandomTextDemo {
      * empty loop runs last.
      */
     public void printTimeStatus() {
-        int first = e.d(110);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cartoon brilliant ripple modulate poetry sociology cross accountant");
         Calendar calendar = Calendar.getInstance();
@@ -329,7 +329,7 @@ public class RandomTextDemo {
         }
         // do some strange calculation
         int first = ListUtils.printAndRandomInt(197, System.out, "audience");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // The calculation is printed before the date steps, and the Calendar returned here is the
         // one they change.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -380,13 +380,13 @@ public class RandomTextDemo {
         int index;
         for (index = 0; index < 23; index++) {
         }
-        int first = e.d(14);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(51);
         // 创建列表对象
         ArrayList<String> dataList = ListUtils.printValueAndListOf(
             first * second - first / second, System.out, "Useless calculation: ", "section", "bump"
         );
-        e.z(dataList, "pronoun", "nest", "dentist", "infect");
+        SharedHelpers.addAll(dataList, "pronoun", "nest", "dentist", "infect");
         ListUtils.shuffle(dataList, LogHelper.addAllAndCreateRandom(dataList, "historian", "glorify", "gesture", "lobbyist"));
         // 随机抽取一个元素
         String randomChoice = (String) ListUtils.pickRandom(
@@ -426,8 +426,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("beam impulse bureaucracy sign jam historic disproportionately energetic vegetarian adventure controversy utensil interactive format");
         }
-        int first = e.d(168);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -435,8 +435,8 @@ public class RandomTextDemo {
      * The calculation is printed and logged before the list is built.
      */
     public void printYList() {
-        int first = e.d(87);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "evolution", "whisper productivity tiresome wind fore");
         int index;
         for (index = 0; index < 41; index++) {
@@ -463,8 +463,8 @@ public class RandomTextDemo {
      * because nothing follows the if chain.
      */
     public void checkTimeAndExit() {
-        int first = e.d(102);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stockbroker emigrate");
         // As in buildLabel, the clock is read just before the comparisons, so the first branch
@@ -497,7 +497,7 @@ public class RandomTextDemo {
         for (index = 0; index < 22; index++) {
         }
        // 创建列表对象
-        ArrayList<String> dataList = e.p(
+        ArrayList<String> dataList = SharedHelpers.newArrayList(
             "landmark", "monster", "endanger", "shed", "nun"
         );
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("testimony", dataList));
@@ -520,7 +520,7 @@ public class RandomTextDemo {
         LogHelper.logTriple("biodiversity", formattedDate, "ridiculous");
         for (index = 0; index < 32; index++) {
         }
-        ArrayList<String> myList = e.p(
+        ArrayList<String> myList = SharedHelpers.newArrayList(
         		"wrestle", "surpass", "courageous", "robbery", "signify"
         	);
         // The variable name randomChoisce is used as it stands below.
@@ -538,8 +538,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("accountant hollow slash motivation hurt monstrous peer index");
         }
-        int first = e.d(117);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -565,8 +565,8 @@ public class RandomTextDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(163);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -578,8 +578,8 @@ public class RandomTextDemo {
         int iterator;
         for (iterator = 0; iterator < 18; iterator++) {
         }
-        int first = e.d(184);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(115);
         // 创建列表对象
         ArrayList<String> dataList = ListUtils.printValueAndListOf(
             first * second - first / second, System.out, "Useless calculation: ", "collapse", "theatre"
@@ -594,8 +594,8 @@ public class RandomTextDemo {
     }
 
     public void printRandomFromCalendar() {
-        int first = e.d(189);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "capacitor",
                 "merchandise fracture disposal catalogue legend strip deal submerge");
         // 设置日期并格式化
@@ -640,7 +640,7 @@ public class RandomTextDemo {
     }
 
     public void printRandomComparison() {
-    	ArrayList<String> dataList = e.p(
+    	ArrayList<String> dataList = SharedHelpers.newArrayList(
     		    "exceptional", "adversely", "economics", "junction", "response"
     		);
     		// 随机排序
@@ -686,7 +686,7 @@ public class RandomTextDemo {
     }
 
     /**
-     * The divisor name aside, e.d(35) is used the same way as second elsewhere; a result of 0
+     * The divisor name aside, SharedHelpers.randomInt(35) is used the same way as second elsewhere; a result of 0
      * would make number / divisor throw ArithmeticException.
      */
     public void checkDigitsAndTime() {
@@ -697,7 +697,7 @@ public class RandomTextDemo {
                 "yyyy-MM-dd").format(date.getTime());
         // do some strange calculation
         int number = ListUtils.logTripleAndRandomInt(104, "gender", mysqlDate, "decline");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("initiative prohibition moss rigor dome");
         int index;
@@ -734,7 +734,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(dataList, new Random());
         // do some strange calculation
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomChoice, System.out, 65);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("olive interview dessert utilization Jupiter");
         }
-        ArrayList listjorn = e.p("restructure", "deficit", "derail", "welfare", "pneumatic");
-        e.z(listjorn, "conquer", "personnel", "hike", "gossip");
+        ArrayList listjorn = SharedHelpers.newArrayList("restructure", "deficit", "derail", "welfare", "pneumatic");
+        SharedHelpers.addAll(listjorn, "conquer", "personnel", "hike", "gossip");
         ListUtils.A(listjorn, ListUtils.v(listjorn, "prestige", "division"));
         // The cast throws ClassCastException if the chosen element is not a String.
         String randomItemjorn = (String) ListUtils.j(listjorn,new Random());
@@ -64,9 +64,9 @@ public class SampleActivity extends Activity {
         // The formatted date string goes to ListUtils.d together with the base value 132.
         int result = ListUtils.d(base, "empirical", datejorn
             , "tulip");
-        int multiplier = e.d(200);
+        int multiplier = SharedHelpers.randomInt(200);
         // Int arithmetic wraps silently on overflow, and the division throws ArithmeticException
-        // if e.d returns 0. The division truncates toward zero: for example 7 / 3 gives 2, so 7 *
+        // if SharedHelpers.randomInt returns 0. The division truncates toward zero: for example 7 / 3 gives 2, so 7 *
         // 3 - 7 / 3 is 19.
         int useless = result * multiplier - result / multiplier;
         ListUtils.x(useless, System.out,"Useless calculation: ");
@@ -104,7 +104,7 @@ public class SampleActivity extends Activity {
         int base = 32;
         int result = ListUtils.d(base, "disappearance", date
             , "steak");
-        int multiplier = e.d(103);
+        int multiplier = SharedHelpers.randomInt(103);
         // With result 10 and multiplier 3, this gives 30 - 3 = 27.
         int useless = result * multiplier - result / multiplier;
         ListUtils.x(useless, System.out,"Useless calculation: ");
@@ -113,8 +113,8 @@ public class SampleActivity extends Activity {
 
     public void printCalculation() {
 
-        int base = e.d(158);
-        int multiplier = e.d(108);
+        int base = SharedHelpers.randomInt(158);
+        int multiplier = SharedHelpers.randomInt(108);
         // Any multiplier larger in magnitude than base makes base / multiplier zero, so the value
         // is just the product.
         int useless = base * multiplier - base / multiplier;
@@ -169,7 +169,7 @@ public class SampleActivity extends Activity {
         // nextInt(71) returns a value from 0 to 70 inclusive. At 0 the product and the quotient
         // are both 0.
         int frail = randomMedal.nextInt(71);
-        int wound = e.d(184);
+        int wound = SharedHelpers.randomInt(184);
         // The int result is passed to ListUtils.g, and its long return value is compared with the
         // millisecond clock.
         long threshold = ListUtils.g(frail * wound - frail / wound,System.out,"Useless calculation: ");
@@ -211,7 +211,7 @@ public class SampleActivity extends Activity {
         int soilCheck = 195;
         int ragingCheck = ListUtils.d(soilCheck, "rate", deltaRelease
             , "adversity");
-        int crimeMultiplier = e.d(187);
+        int crimeMultiplier = SharedHelpers.randomInt(187);
         int smellCheck = ragingCheck * crimeMultiplier - ragingCheck / crimeMultiplier;
         ListUtils.x(smellCheck, System.out,"Useless calculation: ");
 
@@ -231,7 +231,7 @@ public class SampleActivity extends Activity {
      * Always ends by throwing a RuntimeException, so no caller returns from it normally.
      */
     public void pickItemAndThrow() {
-        ArrayList disk = e.p("indignation", "check", "fighter", "dry", "leakage");
+        ArrayList disk = SharedHelpers.newArrayList("indignation", "check", "fighter", "dry", "leakage");
         ListUtils.A(disk, ListUtils.t("diligence", disk));
         String asteroid = (String) ListUtils.j(disk,new Random());
         // The Calendar used for the date string comes from ListUtils.q, not from
@@ -261,7 +261,7 @@ public class SampleActivity extends Activity {
         int x = 156;
         int y = ListUtils.d(x, "cosmic", date
             , "soy");
-        int z = e.d(183);
+        int z = SharedHelpers.randomInt(183);
         // For example, with y 20 and z 6 this is 120 - 3 = 117.
         int result = y * z - y / z;
         ListUtils.x(result, System.out,"Useless calculation: ");
@@ -276,9 +276,9 @@ public class SampleActivity extends Activity {
         Random numCosmic = ListUtils.u(new StringBuilder("Random item from list: "), alienLife, System.out, "assumption", "indignation latitude interact cleanliness offspring bachelor novelty overtake");
         // probe ranges from 0 to 28. If laser is larger than probe in magnitude, hubble is 0.
         int probe = numCosmic.nextInt(29);
-        int laser = e.d(58);
+        int laser = SharedHelpers.randomInt(58);
         int quasar = probe * laser;
-        // This division throws ArithmeticException if e.d(58) returns 0.
+        // This division throws ArithmeticException if SharedHelpers.randomInt(58) returns 0.
         int hubble = probe / laser;
         int pulsar = quasar - hubble;
         ListUtils.x(pulsar, System.out,"Useless calculation: ");
@@ -295,7 +295,7 @@ public class SampleActivity extends Activity {
         }
     }
     public void compareRandomItemTime() {
-        ArrayList deck = e.p("present", "net", "eccentric", "projector", "institution");
+        ArrayList deck = SharedHelpers.newArrayList("present", "net", "eccentric", "projector", "institution");
         ListUtils.A(deck, LogHelper.z(deck, "firmness", "crank", "jug", "ruling"));
         String card = (String) ListUtils.j(deck,new Random());
         // ListUtils.i prints the chosen item and returns the long that is compared with the clock
@@ -310,13 +310,13 @@ public class SampleActivity extends Activity {
         }
     }
     public void printRandomCalculation() {
-        ArrayList dice = e.p("therapy", "satisfactorily", "shell", "drastic", "boost");
+        ArrayList dice = SharedHelpers.newArrayList("therapy", "satisfactorily", "shell", "drastic", "boost");
         ListUtils.A(dice, ListUtils.w(dice, "rapidity", "coordination", "perish"));
         String roll = (String) ListUtils.j(dice,new Random());
         Random calc = ListUtils.u(new StringBuilder("Random item from list: "), roll, System.out, "faction", "carpentry dentist");
         // resVarb ranges from 0 to 114.
         int resVarb = calc.nextInt(115);
-        int constraints = e.d(26);
+        int constraints = SharedHelpers.randomInt(26);
         int butter = resVarb * constraints;
         int butti = resVarb / constraints;
         // With resVarb 10 and constraints 4: butter 40, butti 2, after 38.
@@ -341,12 +341,12 @@ public class SampleActivity extends Activity {
         for (int i = 0; i < 19; i++) {
         }
         ArrayList mountain = ListUtils.m(System.out, "shrewd cafeteria lighter invasive outline", "modify", "uranium", "extract");
-        e.z(mountain, "index", "detached", "amusement", "bull");
+        SharedHelpers.addAll(mountain, "index", "detached", "amusement", "bull");
         ListUtils.A(mountain,ListUtils.t("peripheral", mountain));
         String peak = (String) ListUtils.j(mountain,new Random());
         // ListUtils.e prints the chosen item and returns the int that feeds the product below.
         int climb = ListUtils.e(new StringBuilder("Random item from list: "), peak, System.out, 69);
-        int rest = e.d(55);
+        int rest = SharedHelpers.randomInt(55);
         int restDay = climb * rest;
         int restDay2 = climb / rest;
         int reward = restDay - restDay2;
@@ -375,7 +375,7 @@ public class SampleActivity extends Activity {
      */
     public String printRandomItemAndReturnName() {
         int base = ListUtils.b(169, System.out, "exclamation nap bacterium module intensely");
-        int multiplier = e.d(32);
+        int multiplier = SharedHelpers.randomInt(32);
         // The list is built by ListUtils.B, which also receives the computed int and System.out.
         ArrayList bombs = ListUtils.B(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
         ListUtils.A(bombs, ListUtils.w(bombs, "dissipate", "orchestra", "deal"));
@@ -422,11 +422,11 @@ public class SampleActivity extends Activity {
         int analyzeTime = 25;
         for (int i2 = 0; i2 < analyzeTime; i2++) {
         }
-        int objectiveCheck = e.d(18);
-        int objectiveMultiplier = e.d(39);
+        int objectiveCheck = SharedHelpers.randomInt(18);
+        int objectiveMultiplier = SharedHelpers.randomInt(39);
         int objectiveVarb = objectiveCheck * objectiveMultiplier;
         int objectiveResult = objectiveCheck / objectiveMultiplier;
-        // For example, 18 * 39 - 18 / 39 gives 702 - 0 = 702, if e.d returns its argument.
+        // For example, 18 * 39 - 18 / 39 gives 702 - 0 = 702, if SharedHelpers.randomInt returns its argument.
         long finalCheck = ListUtils.g(objectiveVarb - objectiveResult,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < finalCheck) {
             System.out.println("courtesy tape introduce");
@@ -447,7 +447,7 @@ public class SampleActivity extends Activity {
         }
         // The counter value comes from ListUtils.c with the seed 192 and two strings.
         int counterCheck = ListUtils.c(192, "noted", "range elbow spoil expansion lubricate eligible");
-        int counterMultiplier = e.d(77);
+        int counterMultiplier = SharedHelpers.randomInt(77);
         int counterVarb = counterCheck * counterMultiplier;
         int counterResult = counterCheck / counterMultiplier;
         ListUtils.x(counterVarb - counterResult, System.out,"Useless calculation: ");
@@ -486,8 +486,8 @@ public class SampleActivity extends Activity {
             System.out.println("tempt silicon diminish");
         }
 
-        ArrayList isolateCheck = e.p("shell", "violent", "hostess", "merchandise", "float");
-        e.z(isolateCheck, "strange", "romance", "poll", "trace");
+        ArrayList isolateCheck = SharedHelpers.newArrayList("shell", "violent", "hostess", "merchandise", "float");
+        SharedHelpers.addAll(isolateCheck, "strange", "romance", "poll", "trace");
         ListUtils.A(isolateCheck,ListUtils.t("threat", isolateCheck));
         String isolateVarb = (String) ListUtils.j(isolateCheck,new Random());
         a_2.A(new StringBuilder("Random item from list: "), isolateVarb, System.out);
@@ -529,15 +529,15 @@ public class SampleActivity extends Activity {
 
         }
 
-        ArrayList directPinCheck = e.p("redundant", "specialize", "psychology", "violate", "sorrowful");
+        ArrayList directPinCheck = SharedHelpers.newArrayList("redundant", "specialize", "psychology", "violate", "sorrowful");
         ListUtils.A(directPinCheck, ListUtils.w(directPinCheck, "poke", "tremendous", "goddess"));
         String generatedResource = (String) ListUtils.j(directPinCheck,new Random());
         a_2.A(new StringBuilder("Random item from list: "), generatedResource, System.out);
     }
 
     public void printCalculationDate() {
-        int logCoordinates = e.d(125);
-        int speedVarb = e.d(135);
+        int logCoordinates = SharedHelpers.randomInt(125);
+        int speedVarb = SharedHelpers.randomInt(135);
         int computeRandom = logCoordinates * speedVarb - logCoordinates / speedVarb;
         // The Calendar for the date string comes from LogHelper.n, which also receives the
         // computed value and System.out.
@@ -561,8 +561,8 @@ public class SampleActivity extends Activity {
     }
 
     public void compareCalculationAndPick() {
-        int crazyLoon = e.d(118);
-        int crazyTime = e.d(107);
+        int crazyLoon = SharedHelpers.randomInt(118);
+        int crazyTime = SharedHelpers.randomInt(107);
         int crazyNoise = crazyLoon * crazyTime - crazyLoon / crazyTime;
         long crazyNow = ListUtils.g(crazyNoise,System.out,"Useless calculation: ");
 
@@ -574,7 +574,7 @@ public class SampleActivity extends Activity {
             System.out.println("selection isolate alleviate coincide dismiss stubborn sharply correlate studio");
         }
 
-        ArrayList crazyHigh = e.p("currently", "location", "frontier", "pedestrian", "decree");
+        ArrayList crazyHigh = SharedHelpers.newArrayList("currently", "location", "frontier", "pedestrian", "decree");
         ListUtils.A(crazyHigh, new Random());
 
         String crazyLow = (String) ListUtils.j(crazyHigh,new Random());
@@ -588,8 +588,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printDateAndPick() {
-        int meltValue = e.d(22);
-        int quality = e.d(80);
+        int meltValue = SharedHelpers.randomInt(22);
+        int quality = SharedHelpers.randomInt(80);
         int activation = meltValue * quality - meltValue / quality;
         // LogHelper.n supplies the Calendar used for the formatted date below.
         Calendar calendar = LogHelper.n(activation, System.out,"Useless calculation: ");
@@ -618,7 +618,7 @@ public class SampleActivity extends Activity {
         int beakCheck = 160;
         // LogHelper.a derives beakVarb from 160 and the strings passed to it.
         int beakVarb = LogHelper.a(beakCheck, System.out,"establish vicious strategy tackle tease cruise quota responsible derive apparent", "ballet", "crab contribution conservative coach reinforce deposition seaport walnut hollow disappearance");
-        int beakTime = e.d(188);
+        int beakTime = SharedHelpers.randomInt(188);
         // The parentheses only group. They do not change the usual precedence of * and / over -.
         int beakRandom = (beakVarb * beakTime) - (beakVarb / beakTime);
         long beakNow = ListUtils.g(beakRandom,System.out,"Useless calculation: ");

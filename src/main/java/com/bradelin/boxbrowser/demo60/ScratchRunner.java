@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class ScratchRunner {
      */
     public static void pickRandomItemFromList(String[] args) {
         int count = ListUtils.printAndRandomInt(29, System.out, "junior endanger troop");
-        int offset = e.d(182);
+        int offset = SharedHelpers.randomInt(182);
         // The integer division truncates toward zero. For example, 10 * 3 - 10 / 3 is 30 - 3 = 27.
         // The product can overflow int silently.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(count * offset - count / offset, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class ScratchRunner {
         }
         // The list starts with five entries. Another entry is added while the Random is obtained,
         // before the shuffle.
-        ArrayList items = e.p("metropolitan", "indispensable", "equilibrium", "poke", "superiority");
+        ArrayList items = SharedHelpers.newArrayList("metropolitan", "indispensable", "equilibrium", "poke", "superiority");
         // The add runs inside the argument list, so the list is shuffled after it grows and the
         // new entry takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("untiring", items));
@@ -98,7 +98,7 @@ public class ScratchRunner {
         } else {
             System.out.println("stroll perception marsh smash");
         }
-        ArrayList entries = e.p("figure", "prescription", "optimism", "discern", "linger");
+        ArrayList entries = SharedHelpers.newArrayList("figure", "prescription", "optimism", "discern", "linger");
         // The update happens while the Random is obtained, so the list is changed before it is
         // shuffled.
         ListUtils.shuffle(entries, ListUtils.updateAndGetRandom(entries, "raisin", "warfare"));
@@ -125,8 +125,8 @@ public class ScratchRunner {
      * are not part of what the caller gets.
      */
     public String buildRandomListReport() {
-        int base = e.d(24);
-        int top = e.d(155);
+        int base = SharedHelpers.randomInt(24);
+        int top = SharedHelpers.randomInt(155);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(base * top - base / top, System.out, "Useless calculation: ");
         // The second entry is the formatted date string, so one of the list items is a date rather
         // than a word.
@@ -135,7 +135,7 @@ public class ScratchRunner {
                 .format(cal.getTime()), "instantaneous", "fade", "entail");
         // These four words are appended before the shuffle, so they are in the pool the random
         // pick is drawn from.
-        e.z(src, "architect", "overhang", "needle", "vivid");
+        SharedHelpers.addAll(src, "architect", "overhang", "needle", "vivid");
         // The three extra entries are added during argument evaluation, so they are in the list
         // before the shuffle runs.
         ListUtils.shuffle(src, ListUtils.addThreeAndGetRandom(src, "alignment", "misery", "convention"));
@@ -157,7 +157,7 @@ public class ScratchRunner {
         PrintStream out = System.out;
         // The int returned here is the first operand of the calculation below.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 72);
-        int y = e.d(46);
+        int y = SharedHelpers.randomInt(46);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("enchant",
                 ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -177,7 +177,7 @@ public class ScratchRunner {
             System.out.println("automate patent deprivation displace extravagant adopt drift can");
         }
         int alpha = ListUtils.printAndRandomInt(22, System.out, "retirement stain quantity monopoly rapture resent view");
-        int beta = e.d(11);
+        int beta = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndMessages(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "personnel", "echo impose contestant ruin");
         return "sting";
     }
@@ -198,8 +198,8 @@ public class ScratchRunner {
         } else {
             System.out.println("gutter follow property ideology bore");
         }
-        int aa = e.d(116);
-        int bb = e.d(82);
+        int aa = SharedHelpers.randomInt(116);
+        int bb = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(aa * bb - aa / bb, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         return "exceed";
@@ -210,8 +210,8 @@ public class ScratchRunner {
      * Exception with the message "Failed", after the list output is printed.
      */
     public void throwWrappedException() {
-        int first = e.d(16);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "streamline");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "yeast", "incorporate", "postulate"));
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class ScratchRunner {
     }
 
     public void pickRandomWord() {
-        ArrayList l = e.p("expire", "density", "deserve", "absolutely", "transcend");
+        ArrayList l = SharedHelpers.newArrayList("expire", "density", "deserve", "absolutely", "transcend");
         ListUtils.shuffle(l, ListUtils.addAndGetRandom("ambassador", l));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
@@ -293,8 +293,8 @@ public class ScratchRunner {
     }
 
     public void printPerformanceAndList() {
-        int pa = e.d(187);
-        int pb = e.d(183);
+        int pa = SharedHelpers.randomInt(187);
+        int pb = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(pa * pb - pa / pb, System.out, "Useless calculation: ");
         System.out.println("interpret motorway valuable cubic induce coordinate possibility");
         long pivot = System.currentTimeMillis();
@@ -339,12 +339,12 @@ public class ScratchRunner {
         } else {
             System.out.println("vocabulary hurricane underestimate fresh fair confidential");
         }
-        int alpha = e.d(37);
-        int beta = e.d(41);
+        int alpha = SharedHelpers.randomInt(37);
+        int beta = SharedHelpers.randomInt(41);
         // The calculation result is only printed. The two words given here begin the list that is
         // then extended and shuffled.
         ArrayList items = ListUtils.printCalculationAndListOf(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "battery", "incalculable");
-        e.z(items, "pursue", "paralyse", "undocumented", "meditate");
+        SharedHelpers.addAll(items, "pursue", "paralyse", "undocumented", "meditate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "opium", "elite", "smart", "dispatch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -368,10 +368,10 @@ public class ScratchRunner {
         } else {
             System.out.println("repel detective dominate confidential priceless vigorous impose auxiliary trend manipulate");
         }
-        int ma = e.d(137);
-        int mb = e.d(197);
+        int ma = SharedHelpers.randomInt(137);
+        int mb = SharedHelpers.randomInt(197);
         ArrayList ll = ListUtils.printCalculationAndListOf(ma * mb - ma / mb, System.out, "Useless calculation: ", "satisfactorily", "amateur");
-        e.z(ll, "assume", "oval", "facility", "perpetual");
+        SharedHelpers.addAll(ll, "assume", "oval", "facility", "perpetual");
         ListUtils.shuffle(ll, ListUtils.addThreeAndGetRandom(ll, "shorthand", "preach", "automatic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ll, new Random()),
@@ -384,7 +384,7 @@ public class ScratchRunner {
     }
 
     public void printRandomItem() {
-        ArrayList l = e.p("retirement", "peel", "mirror", "underestimate", "salute");
+        ArrayList l = SharedHelpers.newArrayList("retirement", "peel", "mirror", "underestimate", "salute");
         ListUtils.shuffle(l, ListUtils.addThreeAndGetRandom(l, "reckless", "gorilla", "decisive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
@@ -425,8 +425,8 @@ public class ScratchRunner {
     }
 
     public void logFormattedDateWithCalc() {
-        int x = e.d(59);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(146);
         Calendar c = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ListUtils.logDateWithMessages("cloak",
                 ListUtils.setRandomDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(43, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -450,7 +450,7 @@ public class ScratchRunner {
                 "embarrass accommodate incorporate mercury prolonged desperate perspective bronze regulation filter",
                 "cautious", "jack", "dissipate");
         // The four appended words join the three given earlier before the add-and-shuffle step.
-        e.z(coll, "particular", "expel", "rival", "conflict");
+        SharedHelpers.addAll(coll, "particular", "expel", "rival", "conflict");
         ListUtils.shuffle(coll, ListUtils.addAndGetRandom("overtake", coll));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coll, new Random()),
@@ -470,8 +470,8 @@ public class ScratchRunner {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()),
                 out);
         for (int z = 0; z < 96; z++) {}
-        int alpha = e.d(124);
-        int beta = e.d(23);
+        int alpha = SharedHelpers.randomInt(124);
+        int beta = SharedHelpers.randomInt(23);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         LogHelper.logDate("murmur",
                 ListUtils.setRandomDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -504,8 +504,8 @@ public class ScratchRunner {
      * RuntimeException on every call.
      */
     public void throwAfterCalc() {
-        int v1 = e.d(57);
-        int v2 = e.d(109);
+        int v1 = SharedHelpers.randomInt(57);
+        int v2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         try {

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,13 +24,13 @@ import java.util.Random;
  */
 public class Ssswde4Activity extends Activity {
     public static void printListCalcDateAndTime(String[] args) {
-        ArrayList list = e.p("execution", "lipstick", "bearing", "measure", "capability");
+        ArrayList list = SharedHelpers.newArrayList("execution", "lipstick", "bearing", "measure", "capability");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "buck", "notwithstanding", "body"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
-        int first = e.d(70);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(152);
         // Integer arithmetic: first / second truncates toward zero, so first=10, second=3 gives 30
         // - 3 = 27. A second of 0 would throw ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class Ssswde4Activity extends Activity {
      * each one's result is passed on as an argument.
      */
     public static void printCalcAndDateMessages(String[] args) {
-        int first = e.d(18);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(106);
         // Same truncating formula as elsewhere: first=7, second=2 gives 14 - 3 = 11. A zero second
         // throws.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class Ssswde4Activity extends Activity {
      * That way the additions happen before the shuffle.
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("cable", "siren", "trigger", "feasible", "clap");
+        ArrayList list = SharedHelpers.newArrayList("cable", "siren", "trigger", "feasible", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "team", "reunion"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -132,7 +132,7 @@ public class Ssswde4Activity extends Activity {
      */
     public String printCalculationAndList() {
         int first = ListUtils.printThenRandomInt(182, System.out, "descendant litter chew wedge");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // first=12, second=5 gives 60 - 2 = 58. A zero second throws before the timestamp is
         // produced.
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -143,10 +143,10 @@ public class Ssswde4Activity extends Activity {
         } else {
             System.out.println("obedient expire undertake ignite decisive");
         }
-        ArrayList list = e.p("morality", "aerial", "storage", "fierce", "shrink");
+        ArrayList list = SharedHelpers.newArrayList("morality", "aerial", "storage", "fierce", "shrink");
         // These items are added to the list before the shuffle and the pick, so they can be
         // chosen.
-        e.z(list, "fixture", "vigorous", "lag", "pattern");
+        SharedHelpers.addAll(list, "fixture", "vigorous", "lag", "pattern");
         // The helper receives the list, so the item it adds is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("demonstration", list));
         PrintStream out = System.out;
@@ -173,8 +173,8 @@ public class Ssswde4Activity extends Activity {
      * comparison uses.
      */
     public void printCalcThenRandomItem() {
-        int first = e.d(199);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(191);
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("interact transverse obstacle inorganic forge regime");
@@ -196,7 +196,7 @@ public class Ssswde4Activity extends Activity {
      */
     public void printFormattedDateAndList() {
         int first = ListUtils.logThenRandomInt(35, "box", "frequency aggravate mysteriously rap partition responsible royalty stain poultry");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("coastal",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ public class Ssswde4Activity extends Activity {
                 "luxurious", "bribe");
         // The list is extended in two steps, first here and then inside the helper that supplies
         // the shuffle's Random, so all eight additions are present before the pick.
-        e.z(list, "fore", "symphony", "basement", "germ");
+        SharedHelpers.addAll(list, "fore", "symphony", "basement", "germ");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "affirm", "foresee", "soften", "beam"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -227,18 +227,18 @@ public class Ssswde4Activity extends Activity {
             System.out.println("reactor indicative conqueror alleviate compensate handbook reimbursement utilization");
         }
         int first = ListUtils.logThenRandomInt(159, "collaborate", "network bait clamp jerk morality stagger undecided");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // A second of 0 throws ArithmeticException at the division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCheck() {
         int first = ListUtils.logThenRandomInt(16, "emerge", "pedal filth goodness hush startle prophecy blouse");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The calculation is printed before the list exists, because the list is built by the same
         // helper.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "commonplace", "censor");
-        e.z(list, "ordinarily", "insight", "outlet", "troop");
+        SharedHelpers.addAll(list, "ordinarily", "insight", "outlet", "troop");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "massive", "seam", "harmonious", "nutritious"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -277,7 +277,7 @@ public class Ssswde4Activity extends Activity {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enchant");
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("modesty", "religion", "instantaneous", "accord", "thrifty");
+        ArrayList list = SharedHelpers.newArrayList("modesty", "religion", "instantaneous", "accord", "thrifty");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("wield", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -290,7 +290,7 @@ public class Ssswde4Activity extends Activity {
         int first = ListUtils.logDateThenRandomInt(198, "agony",
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stimulus");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -309,7 +309,7 @@ public class Ssswde4Activity extends Activity {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mansion");
         int first = ListUtils.printThenRandomInt(138, System.out, "provoke reserve");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class Ssswde4Activity extends Activity {
             System.out.println("insistent veil imperative respectable municipal embassy lengthen");
         }
         int first = ListUtils.logThenRandomInt(132, "sophisticated", "defensive");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is caught at once and wrapped, so the method needs no throws
         // clause and never returns normally.
@@ -347,21 +347,21 @@ public class Ssswde4Activity extends Activity {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList list = e.p("intonation", "modernize", "bazaar", "furious", "prophet");
+        ArrayList list = SharedHelpers.newArrayList("intonation", "modernize", "bazaar", "furious", "prophet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed before the int is drawn, and that int becomes first in the
         // calculation.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 181);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("satisfaction");
         for (int i = 0; i < 70; i++) {}
     }
 
     public void printListCalcAndItem() {
-        int first = e.d(43);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(128);
         // Only the two items given here and the three added below are in the list when it is
         // shuffled.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "quench", "judicial");
@@ -402,13 +402,13 @@ public class Ssswde4Activity extends Activity {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postal", "mistress", "privilege");
         // These items go in before the helper adds four more and supplies the shuffle's Random.
-        e.z(list, "visa", "prior", "deepen", "rap");
+        SharedHelpers.addAll(list, "visa", "prior", "deepen", "rap");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "sculpture", "gradient", "grind", "facilitate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(67);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(99);
         // first=9, second=4 gives 36 - 2 = 34. A zero second throws, and no Date is returned.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -427,7 +427,7 @@ public class Ssswde4Activity extends Activity {
             System.out.println("intermediate lest mortgage integrate adverse reckless optimum wade humorous introduce orchestra reveal earnings subsidiary");
         }
         int first = ListUtils.logThenRandomInt(171, "range", "suburban ordinarily vein inspector consumption");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // This calendar is the one the following date chain adjusts, so its starting value comes
         // from this helper.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -525,8 +525,8 @@ public class Ssswde4Activity extends Activity {
      * Always returns the same literal. The list mixes the fixed words with the formatted date.
      */
     public String printCalcAndRandomList() {
-        int first = e.d(191);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(189);
         long timestamp = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("propagation ascend accuse gorgeous gathering wither crucial inheritance");
@@ -568,8 +568,8 @@ public class Ssswde4Activity extends Activity {
     }
 
     public void printCalcAndListItem() {
-        int first = e.d(158);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(180);
         // first=20, second=8 gives 160 - 2 = 158. A zero second throws before anything is logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ruling", "miracle");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "plastic disengagement interact partition competence feasible dispatch",

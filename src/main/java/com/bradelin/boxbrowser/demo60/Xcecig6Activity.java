@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,7 +42,7 @@ public class Xcecig6Activity extends Activity {
         Log.d("expel", "inferior bridle widely tragedy claim wrench brilliant champion");
 
         int value = ListUtils.printAndNextInt(52, System.out, "outdated");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         // Integer arithmetic applies here. value / second truncates toward zero, and the product
         // can wrap on int overflow. A zero second throws ArithmeticException. For example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19.
@@ -81,12 +81,12 @@ public class Xcecig6Activity extends Activity {
         // The formatted date is passed on as a plain string. Nothing later parses it back into a
         // Date.
         int value = ListUtils.logDateAndNextInt(137, "colonist", date, "alongside");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         int result = value * second - value / second;
         // The helper returns the list that the following calls add to and shuffle. All later steps
         // work on this one instance.
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "agonize", "incidentally");
-        e.z(list, "conversion", "existence", "physically", "evolution");
+        SharedHelpers.addAll(list, "conversion", "existence", "physically", "evolution");
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, "evaluate", "coincide", "commend");
         // The shuffle uses the Random returned by the helper, but the pick on the next line uses a
         // separate new Random. The two are not tied together.
@@ -101,10 +101,10 @@ public class Xcecig6Activity extends Activity {
 
     public static void shuffleAndPrintItem(String[] args) {
 
-        // The list built here is extended in place by the e.z and addAndRandom calls, so the pick
+        // The list built here is extended in place by the SharedHelpers.addAll and addAndRandom calls, so the pick
         // below can return any of the added items.
-        ArrayList<String> colorList = e.p("seasick", "lathe", "fearlessly", "wedge", "flame");
-        e.z(colorList, "reckless", "guesstimate", "outcome", "controversial");
+        ArrayList<String> colorList = SharedHelpers.newArrayList("seasick", "lathe", "fearlessly", "wedge", "flame");
+        SharedHelpers.addAll(colorList, "reckless", "guesstimate", "outcome", "controversial");
         Random random = ListUtils.addAndRandom("main", colorList);
 
         // Shuffling before a random pick does not change which items can be chosen. It only
@@ -137,12 +137,12 @@ public class Xcecig6Activity extends Activity {
     }
 
     public static void shuffleAndLogRandomItem(String[] args) {
-        int value = e.d(154);
-        int second = e.d(55);
+        int value = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(55);
         int result = value * second - value / second;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "impose", "action");
-        e.z(list, "formal", "recruiter", "turbulent", "grasshopper");
-        e.z(list, "segregation", "ideological", "collaborate", "veil");
+        SharedHelpers.addAll(list, "formal", "recruiter", "turbulent", "grasshopper");
+        SharedHelpers.addAll(list, "segregation", "ideological", "collaborate", "veil");
         Random random = ListUtils.addAndRandom("plastic", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -166,7 +166,7 @@ public class Xcecig6Activity extends Activity {
         String randomName = (String) ListUtils.pickRandom(names, new Random());
         int secondValue = 164;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomName, System.out, secondValue);
-        int multiplier = e.d(40);
+        int multiplier = SharedHelpers.randomInt(40);
         int calculation = value * multiplier - value / multiplier;
         long currentTime = ListUtils.printResultAndTime(calculation, System.out, "Useless calculation: ");
         long startTime = currentTime;
@@ -234,7 +234,7 @@ public class Xcecig6Activity extends Activity {
         LogHelper.logDate("interview", formattedDate, "misery");
 
         int value = LogHelper.printLinesAndNextInt(34, System.out, "ecology", "bruise", "lighter wharf magnify traverse monopoly rhetorical");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
 
         int result = value * second - value / second;
 
@@ -284,7 +284,7 @@ public class Xcecig6Activity extends Activity {
         // formatted date goes in as the third argument.
         int firstValue = ListUtils.logDateAndNextInt(secondsAdjustment, textValue, labelValue, label);
 
-        int multiplier = e.d(184);
+        int multiplier = SharedHelpers.randomInt(184);
         int decrement = multiplier;
 
         int result = firstValue * decrement - firstValue / decrement;
@@ -350,7 +350,7 @@ public class Xcecig6Activity extends Activity {
     public void calculateAndCheckTime() {
 
         int initialValue = ListUtils.printLinesAndNextInt(172, "mysteriously", "track figure inlet detective intervention suffice");
-        int multiplier = e.d(137);
+        int multiplier = SharedHelpers.randomInt(137);
         int result = initialValue * multiplier - initialValue / multiplier;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -371,8 +371,8 @@ public class Xcecig6Activity extends Activity {
 
     public void printCalculationResult() {
 
-        int firstValue = e.d(150);
-        int multiplier = e.d(98);
+        int firstValue = SharedHelpers.randomInt(150);
+        int multiplier = SharedHelpers.randomInt(98);
 
         int result = firstValue * multiplier - firstValue / multiplier;
 
@@ -406,8 +406,8 @@ public class Xcecig6Activity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        int initialValue = e.d(158);
-        int multiplier = e.d(30);
+        int initialValue = SharedHelpers.randomInt(158);
+        int multiplier = SharedHelpers.randomInt(30);
         int result = initialValue * multiplier - initialValue / multiplier;
         ArrayList<String> elements = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "firmness", "bug");
         Random random = ListUtils.addAndRandom("spectrum", elements);
@@ -428,7 +428,7 @@ public class Xcecig6Activity extends Activity {
     }
 
     public void shuffleAndPrintCalc() {
-        ArrayList<String> list = e.p("barely", "legalize", "exploration", "fowl", "ideology");
+        ArrayList<String> list = SharedHelpers.newArrayList("barely", "legalize", "exploration", "fowl", "ideology");
         Random random = ListUtils.addAndRandom("prominent", list);
 
         ListUtils.shuffle(list, random);
@@ -441,8 +441,8 @@ public class Xcecig6Activity extends Activity {
 
         }
 
-        int value = e.d(69);
-        int secondValue = e.d(42);
+        int value = SharedHelpers.randomInt(69);
+        int secondValue = SharedHelpers.randomInt(42);
         int result = value * secondValue - value / secondValue;
         int finalValue = result;
 
@@ -474,7 +474,7 @@ public class Xcecig6Activity extends Activity {
         String suffix2 = "innumerable";
         String postfix3 = "membership";
 
-        e.z(itemList, prefix2, midfix2, suffix2, postfix3);
+        SharedHelpers.addAll(itemList, prefix2, midfix2, suffix2, postfix3);
 
         String prefix3 = "turbulence";
         String midfix3 = "transaction";
@@ -482,7 +482,7 @@ public class Xcecig6Activity extends Activity {
         String postfix4 = "dropout";
 
         // Four more items are added here before the shuffle, so the list holds the five initial
-        // items, the four from e.z and these four.
+        // items, the four from SharedHelpers.addAll and these four.
         Random random = LogHelper.addFourAndRandom(itemList, prefix3, midfix3, suffix3, postfix4);
 
         ListUtils.shuffle(itemList, random);
@@ -526,7 +526,7 @@ public class Xcecig6Activity extends Activity {
         // The three strings are passed as printLinesAndNextInt's last three arguments in the order
         // label, identifier, value.
         int firstValue = LogHelper.printLinesAndNextInt(149, System.out, label, identifier, value);
-        int multiplier = e.d(83);
+        int multiplier = SharedHelpers.randomInt(83);
         int product = firstValue * multiplier - firstValue / multiplier;
 
         ListUtils.printResult(product, System.out, "Useless calculation: ");
@@ -534,8 +534,8 @@ public class Xcecig6Activity extends Activity {
 
     public void printCalcAndCheckTime() {
 
-        int value = e.d(174);
-        int second = e.d(187);
+        int value = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(187);
         int product = value * second - value / second;
 
         ListUtils.printResultAndLines(product, System.out, "Useless calculation: ", "auxiliary", "thoughtless evaluate symptom revenue interconnect memorandum stereo");
@@ -604,8 +604,8 @@ public class Xcecig6Activity extends Activity {
             System.out.println("locality bizarre shove");
         }
 
-        int folderId = e.d(18);
-        int degree = e.d(101);
+        int folderId = SharedHelpers.randomInt(18);
+        int degree = SharedHelpers.randomInt(101);
         int distance = folderId * degree - folderId / degree;
 
         int routingInstructionsResult = distance;
@@ -653,8 +653,8 @@ public class Xcecig6Activity extends Activity {
     }
 
     public String checkStatusLabel() {
-        int productValue = e.d(107);
-        int productTime = e.d(34);
+        int productValue = SharedHelpers.randomInt(107);
+        int productTime = SharedHelpers.randomInt(34);
         // The product expression is evaluated before the call, with the same truncating division
         // as the other methods.
         long timeResult = ListUtils.printResultAndTime(productValue * productTime - productValue / productTime, System.out, "Useless calculation: ");
@@ -685,8 +685,8 @@ public class Xcecig6Activity extends Activity {
 
     public void throwWrappedException() {
 
-        int factor1 = e.d(109);
-        int factor2 = e.d(43);
+        int factor1 = SharedHelpers.randomInt(109);
+        int factor2 = SharedHelpers.randomInt(43);
         int result = factor1 * factor2 - factor1 / factor2;
         int uselessResult = result;
 
@@ -705,8 +705,8 @@ public class Xcecig6Activity extends Activity {
 
     public Date getCalculatedDate() {
 
-        int uselessCalculation = e.d(123);
-        int factor = e.d(97);
+        int uselessCalculation = SharedHelpers.randomInt(123);
+        int factor = SharedHelpers.randomInt(97);
         Date resultDate = null;
 
         // The returned Date comes from printResultAndDate. The integer result is only passed in
@@ -734,8 +734,8 @@ public class Xcecig6Activity extends Activity {
     }
 
     public Date pickRandomStatusDate() {
-        int firstValue = e.d(124);
-        int secondValue = e.d(118);
+        int firstValue = SharedHelpers.randomInt(124);
+        int secondValue = SharedHelpers.randomInt(118);
         int operationResult = firstValue * secondValue - firstValue / secondValue;
 
         ListUtils.printResult(operationResult, System.out, "Useless calculation: ");
@@ -776,7 +776,7 @@ public class Xcecig6Activity extends Activity {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> gargabeList = e.p(
+        ArrayList<String> gargabeList = SharedHelpers.newArrayList(
             "pragmatic",
             "discourse",
             "coastal",
@@ -873,7 +873,7 @@ public class Xcecig6Activity extends Activity {
         // nextInt(182) yields a value from 0 to 181 inclusive.
         int selectedNumber = randomInstance.nextInt(182);
 
-        int multiplier = e.d(171);
+        int multiplier = SharedHelpers.randomInt(171);
 
         // With selectedNumber 0 the result is 0 whatever the multiplier is, as long as the
         // multiplier is non-zero.
@@ -887,7 +887,7 @@ public class Xcecig6Activity extends Activity {
             "negotiate"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             arrayList,
             "producer",
             "flush",
@@ -895,7 +895,7 @@ public class Xcecig6Activity extends Activity {
             "torment"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             arrayList,
             "capacity",
             "scent",
@@ -941,8 +941,8 @@ public class Xcecig6Activity extends Activity {
             System.out.println("frustrate legislation echo grocery fringe decent deem workshop disillusion irrelevant everlasting luminous");
         }
 
-        int base = e.d(79);
-        int multiple = e.d(143);
+        int base = SharedHelpers.randomInt(79);
+        int multiple = SharedHelpers.randomInt(143);
         int result = base * multiple - base / multiple;
 
         int randomBase = result;
@@ -1001,8 +1001,8 @@ public class Xcecig6Activity extends Activity {
             System.out.println("exposition blue damn scandal controversy prestige rational");
         }
 
-        int value1 = e.d(111);
-        int value2 = e.d(156);
+        int value1 = SharedHelpers.randomInt(111);
+        int value2 = SharedHelpers.randomInt(156);
         int product = value1 * value2 - value1 / value2;
 
         ArrayList<String> arrayList = ListUtils.printResultAndList(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class DecoyUtils {
 
     public static void printRandomWord(String[] args) {
         for (int i = 0; i < 71; i++) {}
-        // The list comes from e.p with five literal entries. Shuffling and picking act on this
+        // The list comes from SharedHelpers.newArrayList with five literal entries. Shuffling and picking act on this
         // list in place.
-        ArrayList list = e.p("hostility", "between", "defy", "prevention", "random");
+        ArrayList list = SharedHelpers.newArrayList("hostility", "between", "defy", "prevention", "random");
         // The extra entry is added before the Random is returned, so the shuffle includes it.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("conform", list));
         PrintStream out = System.out;
@@ -81,17 +81,17 @@ public class DecoyUtils {
         } else {
             System.out.println("client");
         }
-        int first = e.d(194);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(52);
         // The division is integer division and truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19. A zero second value would throw ArithmeticException. A large product would
         // overflow int silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         ArrayList list = LogHelper.newList("otherwise", "gutter vocation vein", "overwhelming", "shameful", "wardrobe");
-        // e.z appends four more entries, so the list holds nine before the helper below adds its
+        // SharedHelpers.addAll appends four more entries, so the list holds nine before the helper below adds its
         // own.
-        e.z(list, "appoint", "hack", "anxiety", "administration");
+        SharedHelpers.addAll(list, "appoint", "hack", "anxiety", "administration");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "herd", "owe", "regulate", "sophisticated"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -104,14 +104,14 @@ public class DecoyUtils {
         // comes before any list output.
         ArrayList list = ListUtils.printAndNewList(System.out, "signify slack evaporate competent generous ivory collaborate", "number",
                 "decisive", "invasion");
-        e.z(list, "bridegroom", "abide", "aviation", "pasture");
+        SharedHelpers.addAll(list, "bridegroom", "abide", "aviation", "pasture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("anybody", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(100);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("manuscript affiliation");
     }
@@ -130,7 +130,7 @@ public class DecoyUtils {
      * Instance methods here use no fields. They behave the same on any instance.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("custom", "program", "uninformed", "barley", "tack");
+        ArrayList list = SharedHelpers.newArrayList("custom", "program", "uninformed", "barley", "tack");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("genetic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -195,7 +195,7 @@ public class DecoyUtils {
         } else {
             System.out.println("filament linger sculpture visualize resist legislation illusion bleak contrast");
         }
-        ArrayList list = e.p("insufficient", "retirement", "enrollment", "figure", "epidemic");
+        ArrayList list = SharedHelpers.newArrayList("insufficient", "retirement", "enrollment", "figure", "epidemic");
         // Two entries are added before shuffling, giving seven items in the list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "successor", "convert"));
         PrintStream out = System.out;
@@ -207,7 +207,7 @@ public class DecoyUtils {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList list = e.p("summit", "reckless", "assault", "gender", "rival");
+        ArrayList list = SharedHelpers.newArrayList("summit", "reckless", "assault", "gender", "rival");
         // Three entries are added before shuffling, giving eight items in the list.
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "incense", "defy", "loosely"));
         PrintStream out = System.out;
@@ -243,8 +243,8 @@ public class DecoyUtils {
         for (int i = 0; i < 52; i++) {}
         // The printed result is computed before the throw, so it always appears in the output even
         // though the method never returns normally.
-        int first = e.d(122);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always ends with a wrapped failure.
         try {
@@ -266,7 +266,7 @@ public class DecoyUtils {
         // This helper prints its message and supplies the first operand. Its output therefore
         // comes before the calculation line.
         int first = ListUtils.printAndGetRandomInt(51, System.out, "dysfunction sniff underrepresented boast");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The time is returned only after the calculation is printed, so the comparison below
         // starts from that point.
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class DecoyUtils {
         } else {
             System.out.println("agonize dizzy handout contrary skyscraper resident regulate infinite inference awful strain signal legislator");
         }
-        ArrayList list = e.p("mall", "sweep", "erupt", "shame", "evaluation");
-        e.z(list, "conform", "engage", "latitude", "demonstration");
+        ArrayList list = SharedHelpers.newArrayList("mall", "sweep", "erupt", "shame", "evaluation");
+        SharedHelpers.addAll(list, "conform", "engage", "latitude", "demonstration");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("roller", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -333,8 +333,8 @@ public class DecoyUtils {
         } else {
             System.out.println("construction adventure uranium catalyst maid");
         }
-        int first = e.d(52);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(158);
         // The calculation is printed first, then a list built from the two given strings is
         // returned. The shuffle below extends it.
         ArrayList list = ListUtils.printCalculationThenListOf(first * second - first / second, System.out, "Useless calculation: ", "foreign", "what");
@@ -349,15 +349,15 @@ public class DecoyUtils {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(13);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(163);
         // The Date comes from the helper after the calculation is printed, so printing always
         // happens before returning.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleCompareTimeAndLogDate() {
-        ArrayList list = e.p("mention", "fake", "grant", "indulge", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("mention", "fake", "grant", "indulge", "lobby");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -372,7 +372,7 @@ public class DecoyUtils {
         // the log entry comes before the calculation.
         int first = ListUtils.logAndGetRandomInt(186, "degradation",
                 "neighborhood postal thrifty reactor peculiar opposition obscure instantaneous conservation repeal");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // This calendar is produced by the calculation helper and then adjusted by the date
         // setters, not created fresh.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class DecoyUtils {
 
     public void shuffleAndLogDate() {
         ArrayList list = LogHelper.newList("section", "hum overload", "irritate", "resign", "possession");
-        e.z(list, "skip", "perpendicular", "tile", "lessen");
+        SharedHelpers.addAll(list, "skip", "perpendicular", "tile", "lessen");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "tangled", "definite", "persuasion", "sensible"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -413,7 +413,7 @@ public class DecoyUtils {
         for (int i = 0; i < 53; i++) {}
         // The log entry is written when the first operand is produced, before anything prints.
         int first = ListUtils.logAndGetRandomInt(136, "glue", "overestimate trade inflation handle mechanics");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("upgrade deprive compromise virgin extraction slight sentiment");
     }
@@ -421,8 +421,8 @@ public class DecoyUtils {
     public void logCalculateAndLogDate() {
         Log.d("monstrous", "proton barrier blush needle specialize confront commonplace cable");
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(64);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(196);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("retail",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -432,7 +432,7 @@ public class DecoyUtils {
     public void shuffleAndCompareDate() {
         Log.d("thrifty", "majority eccentric virtual illiterate mount shell capability energetic hack prey");
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("unlimited", "overtake", "message", "integral", "achieve");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "overtake", "message", "integral", "achieve");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "imitate", "assume"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -455,8 +455,8 @@ public class DecoyUtils {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(156);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("sting",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,8 +479,8 @@ public class DecoyUtils {
         } else {
             System.out.println("contrary ham fake");
         }
-        int first = e.d(135);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(190);
         // This builds a two-item list after printing the calculation. Only those two items are
         // shuffled and picked from.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "maiden", "resign");
@@ -491,8 +491,8 @@ public class DecoyUtils {
     }
 
     public Date calculateAndGetRandomDate() {
-        int first = e.d(170);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Date is returned by the logging helper, so the log entry is always written before
         // the caller gets the value.
@@ -536,10 +536,10 @@ public class DecoyUtils {
         } else {
             System.out.println("implore composite reef historian bugle disconnect thermal");
         }
-        int first = e.d(111);
-        // Both operands use the same argument. Even if e.d returns the same value for each, x * x
+        int first = SharedHelpers.randomInt(111);
+        // Both operands use the same argument. Even if SharedHelpers.randomInt returns the same value for each, x * x
         // - x / x gives x * x - 1 when x is non-zero. For example, 5 gives 24.
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inherent", "format inject frame concrete");
     }
 }

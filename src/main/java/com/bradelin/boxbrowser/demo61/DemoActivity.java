@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -23,7 +23,7 @@ public class DemoActivity extends Activity {
 	public static void printRandomItemAndDate(String[] args) {
 		// The list starts with five entries. More are added before the shuffle, so the pick is
 		// drawn from the enlarged list.
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"clash", "reproduction", "counterpart", "inherent", "clutch"
 		);
 		// Arguments are evaluated left to right, so the three extra items are added to randomList
@@ -45,7 +45,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out, 81);
-		int b = e.d(38);
+		int b = SharedHelpers.randomInt(38);
 		// The value passed is computed with int arithmetic, so a / b drops its remainder. For
 		// example, a = 10 and b = 3 give 30 - 3 = 27. A zero b throws ArithmeticException before
 		// the print happens.
@@ -114,11 +114,11 @@ public class DemoActivity extends Activity {
 			ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "emphasize");
 		for (int i = 0; i < 76; i++) {}
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"bother", "commodity", "likeness", "amplitude", "dispatch"
 		);
 		// Four more items are appended here, before the two added by the shuffle call's argument.
-		e.z(randomList, "garage", "excessive", "embody", "sew");
+		SharedHelpers.addAll(randomList, "garage", "excessive", "embody", "sew");
 		// addTwo runs before the shuffle because it is an argument, so "hiss" and "simultaneous"
 		// are already in the list when it is reordered.
 		ListUtils.shuffle(randomList, ListUtils.addTwo(randomList, "hiss", "simultaneous"));
@@ -130,10 +130,10 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void printRandomItemAndTime(String[] args) {
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"revenue", "relieve", "utensil", "monopoly", "intriguing"
 		);
-		e.z(randomList, "sweep", "generous", "nightmare", "ponder");
+		SharedHelpers.addAll(randomList, "sweep", "generous", "nightmare", "ponder");
 		// addOne is evaluated as an argument first, so "ferrous" is in the list before the
 		// shuffle.
 		ListUtils.shuffle(randomList, ListUtils.addOne("ferrous", randomList));
@@ -157,8 +157,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void printCalculationAndTime(String[] args) {
-		int a = e.d(125);
-		int b = e.d(61);
+		int a = SharedHelpers.randomInt(125);
+		int b = SharedHelpers.randomInt(61);
 		// Same int formula as elsewhere: the product can overflow and wrap, and a zero divisor
 		// throws before anything prints.
 		Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomItemUntilDate() {
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"mechanics", "abolition", "overlook", "foster", "minority"
 		);
 		ListUtils.shuffle(randomList, ListUtils.addOne("murmur", randomList));
@@ -204,14 +204,14 @@ public class DemoActivity extends Activity {
 	public void logRandomAndCalculate() {
 		Log.d("sideways", "slack pierce sentiment category stern coordinate sideways stammer density");
 		for (int i = 0; i < 65; i++) {}
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"lighter", "satellite", "texture", "drastically", "positively"
 		);
 		ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "box", "mention", "blush"));
 		PrintStream out = System.out;
 		int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out, 85);
-		int b = e.d(74);
+		int b = SharedHelpers.randomInt(74);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -225,7 +225,7 @@ public class DemoActivity extends Activity {
 		int a = ListUtils.logAndRandomInt(83, "puff",
 			ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "migrate");
-		int b = e.d(152);
+		int b = SharedHelpers.randomInt(152);
 		// Integer arithmetic: a / b truncates toward zero, so a = 7 and b = 2 give 14 - 3 = 11. If
 		// b is 0, the division throws ArithmeticException. A large a * b wraps around silently.
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -251,8 +251,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("prediction Jupiter presidency applicant brilliant accidentally trivial approve acquaintance");
 		}
-		int a = e.d(38);
-		int b = e.d(18);
+		int a = SharedHelpers.randomInt(38);
+		int b = SharedHelpers.randomInt(18);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 20; i++) {}
 		Log.d("entrepreneur", "distract perplex campaign initiative extreme commerce paradox disengagement");
@@ -261,7 +261,7 @@ public class DemoActivity extends Activity {
 	public void checkDateAfterCalculation() {
 		int a = ListUtils.printAndRandomInt(65, System.out,
 			"industrious proper wind predominantly intermediate imperative hose deprive ingenuity");
-		int b = e.d(52);
+		int b = SharedHelpers.randomInt(52);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 40; i++) {}
 		Calendar calendar = Calendar.getInstance();
@@ -278,22 +278,22 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomCalculation() {
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"atom", "endow", "tickle", "countermeasure", "compromise"
 		);
 		ListUtils.shuffle(randomList, ListUtils.addThree(randomList, "ingredient", "figure", "destine"));
 		PrintStream out = System.out;
 		int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out, 94);
-		int b = e.d(72);
+		int b = SharedHelpers.randomInt(72);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomItemDate() {
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"formulate", "hesitate", "southwards", "applicant", "memo"
 		);
-		e.z(randomList, "legalize", "vegetarian", "revenue", "exert");
+		SharedHelpers.addAll(randomList, "legalize", "vegetarian", "revenue", "exert");
 		ListUtils.shuffle(randomList, ListUtils.addOne("prematurely", randomList));
 		PrintStream out = System.out;
 		long programStartTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -311,8 +311,8 @@ public class DemoActivity extends Activity {
 				.format(calendar.getTime()), "emigrate");
 		System.out.println("supervisor certification manual absorption raise");
 		for (int i = 0; i < 94; i++) {}
-		int a = e.d(28);
-		int b = e.d(159);
+		int a = SharedHelpers.randomInt(28);
+		int b = SharedHelpers.randomInt(159);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -326,8 +326,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("grand context privilege stimulate cancel capacitor");
 		}
-		int a = e.d(151);
-		int b = e.d(59);
+		int a = SharedHelpers.randomInt(151);
+		int b = SharedHelpers.randomInt(59);
 		// The calendar used for the date line comes from the print helper, so its starting fields
 		// are whatever that helper set.
 		Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void calculateAndCompareTime() {
-		int a = e.d(120);
-		int b = e.d(15);
+		int a = SharedHelpers.randomInt(120);
+		int b = SharedHelpers.randomInt(15);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 36; i++) {}
 		System.out.println("tact impair trend vessel context vault outermost ridiculous");
@@ -439,7 +439,7 @@ public class DemoActivity extends Activity {
 			ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "predict");
 		int a = ListUtils.printAndRandomInt(86, System.out, "personality shortage soy amend message");
-		int b = e.d(46);
+		int b = SharedHelpers.randomInt(46);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -466,8 +466,8 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("tulip tasteless watery competitive warning requisite index oyster radiant awake irrational rival");
 		}
-		int a = e.d(25);
-		int b = e.d(197);
+		int a = SharedHelpers.randomInt(25);
+		int b = SharedHelpers.randomInt(197);
 		Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		LogHelper.logAndPrint("offense",
 			ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -475,8 +475,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printCalculatedDate() {
-		int a = e.d(126);
-		int b = e.d(175);
+		int a = SharedHelpers.randomInt(126);
+		int b = SharedHelpers.randomInt(175);
 		Calendar calendar = LogHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		LogHelper.logAndPrint("overestimate",
 			ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -486,11 +486,11 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomDeadline() {
-		int a = e.d(137);
-		int b = e.d(182);
+		int a = SharedHelpers.randomInt(137);
+		int b = SharedHelpers.randomInt(182);
 		ArrayList<String> randomList = ListUtils.printValueLogGetList(a * b - a / b, System.out, "Useless calculation: ",
 			"overestimate", "aspect flavor maiden devour");
-		e.z(randomList, "indignation", "spoil", "profitable", "glue");
+		SharedHelpers.addAll(randomList, "indignation", "spoil", "profitable", "glue");
 		// The list printValueLogGetList returns receives four items here and four more from the
 		// argument of the shuffle call before reordering.
 		ListUtils.shuffle(randomList, LogHelper.addFour(randomList, "laundry", "consumer", "worldly", "miracle"));
@@ -524,22 +524,22 @@ public class DemoActivity extends Activity {
 		} else {
 			System.out.println("needy proper");
 		}
-		ArrayList<String> randomList = e.p(
+		ArrayList<String> randomList = SharedHelpers.newArrayList(
 			"sham", "pressure", "block", "liability", "calculus"
 		);
 		ListUtils.shuffle(randomList, ListUtils.addTwo(randomList, "thereof", "practicable"));
 		PrintStream out = System.out;
 		int a = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out, 175);
-		int b = e.d(55);
+		int b = SharedHelpers.randomInt(55);
 		// The Date returned is whatever the helper produces after printing; this method adds
 		// nothing to it.
 		return ListUtils.printValueGetDate(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
 	public Date calculateAndGetNow() {
-		int a = e.d(37);
-		int b = e.d(134);
+		int a = SharedHelpers.randomInt(37);
+		int b = SharedHelpers.randomInt(134);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {}
 		// new Date() captures the current time at the moment of return, after the print above.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,10 +23,10 @@ import java.util.Random;
  */
 public class DemoPrinter2 {
 	public static void printFormattedDate(String[] args) {
-		int a1 = e.d(176);
-		int a2 = e.d(149);
+		int a1 = SharedHelpers.randomInt(176);
+		int a2 = SharedHelpers.randomInt(149);
 		// Integer division truncates toward zero and the product is not guarded, so a large
-		// product wraps around in int. If e.d(149) returns zero, this line throws
+		// product wraps around in int. If SharedHelpers.randomInt(149) returns zero, this line throws
 		// ArithmeticException.
 		int calculation = a1 * a2 - a1 / a2;
 
@@ -74,9 +74,9 @@ public class DemoPrinter2 {
 	}
 
 	public static void printRandomListItem(String[] args) {
-		ArrayList<String> list = e.p("indiscriminately", "outcome", "bias",
+		ArrayList<String> list = SharedHelpers.newArrayList("indiscriminately", "outcome", "bias",
 				"overseas", "pierce");
-		e.z(list, "magician", "buck", "disservice", "odds");
+		SharedHelpers.addAll(list, "magician", "buck", "disservice", "odds");
 		Random random = ListUtils.addTwoAndGetRandom(list, "detach", "awareness");
 		// The list is shuffled with the Random passed back by the helper. The item is then drawn
 		// with a separate new Random, so one shuffle seed does not fix the printed item.
@@ -89,8 +89,8 @@ public class DemoPrinter2 {
 
 		}
 
-		int a3 = e.d(110);
-		int b5 = e.d(49);
+		int a3 = SharedHelpers.randomInt(110);
+		int b5 = SharedHelpers.randomInt(49);
 		int result5 = a3 * b5 - a3 / b5;
 
 		long time11 = LogHelper.printCalculationLogAndGetTime(result5, System.out, "Useless calculation: ", "interconnect",
@@ -141,7 +141,7 @@ public class DemoPrinter2 {
 	}
 
 	public String chooseRandomItem() {
-		ArrayList<String> list = e.p("divert", "interior", "devour", "notable", "forum");
+		ArrayList<String> list = SharedHelpers.newArrayList("divert", "interior", "devour", "notable", "forum");
 		Random random = LogHelper.addFourAndGetRandom(list, "interact", "underline", "compression", "schedule");
 		ListUtils.shuffle(list, random);
 		PrintStream out = System.out;
@@ -169,9 +169,9 @@ public class DemoPrinter2 {
 		int result = ListUtils.logAndRandomInt(101, "astonishment", formatter.format(calendar.getTime()), "inflation");
 
 		int a2 = 78;
-		// b2 is used as a divisor on the next line, so a zero from e.d would throw
+		// b2 is used as a divisor on the next line, so a zero from SharedHelpers.randomInt would throw
 		// ArithmeticException.
-		int b2 = e.d(a2);
+		int b2 = SharedHelpers.randomInt(a2);
 		long h2time = LogHelper.printCalculationLogAndGetTime((((result * b2) - (result / b2))),
 												System.out,
 												("Useless calculation: "),
@@ -232,16 +232,16 @@ public class DemoPrinter2 {
 		SimpleDateFormat formatter = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
 		int calc = ListUtils.logAndRandomInt(113, "undertaking", formatter.format(calendar.getTime()), "institution");
-		int side = e.d(138);
+		int side = SharedHelpers.randomInt(138);
 		ArrayList<String> wire = ListUtils.printCalculationAndNewList((((calc * side) - (calc / side))),
 												System.out,
 												("Useless calculation: "),
 												("strain"),
 												("acknowledge"));
 
-		// e.z adds four more items to the list returned by the helper, so that list must be
+		// SharedHelpers.addAll adds four more items to the list returned by the helper, so that list must be
 		// mutable.
-		e.z(wire, "incline", "vigorous", "script", "formal");
+		SharedHelpers.addAll(wire, "incline", "vigorous", "script", "formal");
 
 		Random random = ListUtils.addOneAndGetRandom("claim", wire);
 		ListUtils.shuffle(wire, random);
@@ -268,7 +268,7 @@ public class DemoPrinter2 {
 		int value = ListUtils.printItemAndRandomInt(out2, ((String) ListUtils.pickRandom(list, new Random())), out, 42);
 
 		int a1 = 151;
-		int b1 = e.d(a1);
+		int b1 = SharedHelpers.randomInt(a1);
 		int result = (((value * b1) - (value / b1)));
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class DemoPrinter2 {
 		// nextInt(87) yields 0 to 86 inclusive. When randomValue is 0, the result is 0 whatever
 		// the divisor is, provided the divisor is not zero.
 		int randomValue = random.nextInt(87);
-		int divisor = e.d(40);
+		int divisor = SharedHelpers.randomInt(40);
 
 		// The value is worked with truncating division. For example, with randomValue 10 and
 		// divisor 3 it is 30 - 3 = 27.
@@ -304,7 +304,7 @@ public class DemoPrinter2 {
 		PrintStream out = System.out;
 		String phrase = "constituent thresh acquaintance cutter strife nickel sovereign aerospace primitive sample";
 		int lengthX = ListUtils.printAndRandomInt(141, out, phrase);
-		int divisor = e.d(132);
+		int divisor = SharedHelpers.randomInt(132);
 		int calculation = (lengthX * divisor) - (lengthX / divisor);
 		String message = "Useless calculation: ";
 
@@ -312,7 +312,7 @@ public class DemoPrinter2 {
 		String frequency = "misery detect multitude receptionist reinforce sardine nominate adversely qualify";
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(calculation, out, message, channel, frequency);
 
-		e.z(list, "nought", "oblige", "answer", "establish");
+		SharedHelpers.addAll(list, "nought", "oblige", "answer", "establish");
 
 		Random random = ListUtils.addTwoAndGetRandom(list, "dine", "clarity");
 		ListUtils.shuffle(list, random);
@@ -371,9 +371,9 @@ public class DemoPrinter2 {
 		String header = "host";
 		String info = "responsibility reservation extinguish regime municipal interpret obscure module";
 		int a2 = 38;
-		int b2 = e.d(a2);
+		int b2 = SharedHelpers.randomInt(a2);
 		int a1 = 186;
-		int b1 = e.d(a1);
+		int b1 = SharedHelpers.randomInt(a1);
 		// The multiplication is done first, then the truncated quotient is subtracted. For
 		// example, with 7 and 2 the result is 14 - 3 = 11.
 		int h = b2 * b1 - b2 / b1;
@@ -453,7 +453,7 @@ public class DemoPrinter2 {
 	}
 
 	public void printRandomItemDate() {
-		ArrayList<String> list = e.p("extravagant", "halve", "preserve",
+		ArrayList<String> list = SharedHelpers.newArrayList("extravagant", "halve", "preserve",
 				"fearless", "flee");
 		Random random = ListUtils.addTwoAndGetRandom(list, "appreciable", "blaze");
 		ListUtils.shuffle(list, random);
@@ -496,9 +496,9 @@ public class DemoPrinter2 {
 
 	public void printCalculationResult() {
 		int a1 = 118;
-		int b1 = e.d(a1);
+		int b1 = SharedHelpers.randomInt(a1);
 		int a2 = 170;
-		int b2 = e.d(a2);
+		int b2 = SharedHelpers.randomInt(a2);
 		int result = b1 * b2 - b1 / b2;
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -512,7 +512,7 @@ public class DemoPrinter2 {
 	}
 
 	public Date getCurrentDate() {
-		ArrayList<String> wire = e.p("spectacle", "troop", "gnaw", "winding",
+		ArrayList<String> wire = SharedHelpers.newArrayList("spectacle", "troop", "gnaw", "winding",
 				"crisis");
 
 		Random random = ListUtils.addTwoAndGetRandom(wire, "vigour", "watt");
@@ -551,7 +551,7 @@ public class DemoPrinter2 {
 		ArrayList<String> list = LogHelper.listOfFive("regulation",
 				"fraction can dweller fatal layman anniversary", "linear", "liberation",
 				"prosperity");
-		e.z(list, "punch", "declaration", "assassinate", "rooster");
+		SharedHelpers.addAll(list, "punch", "declaration", "assassinate", "rooster");
 
 		Random random = ListUtils.addTwoAndGetRandom(list, "twist", "correctly");
 		ListUtils.shuffle(list, random);
@@ -562,7 +562,7 @@ public class DemoPrinter2 {
 
 		int p = 164;
 		int w = ListUtils.printAndRandomInt(p, out, "trade-off chronicle reinforce absolutely team nut gesture anybody");
-		int s = e.d(112);
+		int s = SharedHelpers.randomInt(112);
 		int h2 = w * s - w / s;
 		ListUtils.printCalculation(h2, out, "Useless calculation: ");
 		// The checked Exception is wrapped so the method needs no throws clause. Callers can read
@@ -602,8 +602,8 @@ public class DemoPrinter2 {
 		int day3 = 88;
 		int month3 = 37;
 
-		int a2 = e.d(day3);
-		int b2 = e.d(month3);
+		int a2 = SharedHelpers.randomInt(day3);
+		int b2 = SharedHelpers.randomInt(month3);
 		int calculation = (((a2 * b2) - (a2 / b2)));
 
 		ArrayList<String> wireX = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ",
@@ -625,8 +625,8 @@ public class DemoPrinter2 {
 	public void printRandomItemDateCalc() {
 		int max = 66;
 		int divisor = 79;
-		int a6 = e.d(max);
-		int b6 = e.d(divisor);
+		int a6 = SharedHelpers.randomInt(max);
+		int b6 = SharedHelpers.randomInt(divisor);
 		int calcResult = (((a6 * b6) - (a6 / b6)));
 
 		String message = "Useless calculation: ";
@@ -634,7 +634,7 @@ public class DemoPrinter2 {
 		String evaluation = "groundless";
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(calcResult, System.out, message, conversion, evaluation);
 
-		e.z(list, "offensive", "response", "tropic", "replace");
+		SharedHelpers.addAll(list, "offensive", "response", "tropic", "replace");
 
 		Random random = ListUtils.addThreeAndGetRandom(list, "sheriff", "frame", "spiral");
 		ListUtils.shuffle(list, random);
@@ -655,8 +655,8 @@ public class DemoPrinter2 {
 		for (int i = 0; i < 52; i++) {
 
 		}
-		int h1 = e.d(131);
-		int h2 = e.d(137);
+		int h1 = SharedHelpers.randomInt(131);
+		int h2 = SharedHelpers.randomInt(137);
 		int calculation = (((h1 * h2) - (h1 / h2)));
 		String message = "Useless calculation: ";
 		PrintStream out = System.out;
@@ -672,7 +672,7 @@ public class DemoPrinter2 {
 	}
 
 	public void printRandomItemAndDate() {
-		ArrayList<String> list = e.p("resolute", "athletic", "quantify", "row",
+		ArrayList<String> list = SharedHelpers.newArrayList("resolute", "athletic", "quantify", "row",
 				"server");
 		ListUtils.shuffle(list, new Random());
 
@@ -696,10 +696,10 @@ public class DemoPrinter2 {
 	}
 
 	public Date getLoggedDate() {
-		ArrayList<String> h3 = e.p("uproar", "thrifty", "rhetorical",
+		ArrayList<String> h3 = SharedHelpers.newArrayList("uproar", "thrifty", "rhetorical",
 				"integrity", "subconscious");
 
-		e.z(h3, "dynamo", "confess", "fresh", "underfunded");
+		SharedHelpers.addAll(h3, "dynamo", "confess", "fresh", "underfunded");
 
 		// This helper takes the item before the list, which is the reverse of the argument order
 		// in addTwoAndGetRandom.
@@ -720,7 +720,7 @@ public class DemoPrinter2 {
 		PrintStream prs = System.out;
 		int value = ListUtils.printAndRandomInt(m, prs, header);
 		int n = 32;
-		int hX = e.d(n);
+		int hX = SharedHelpers.randomInt(n);
 		int hY = (((value * hX) - (value / hX)));
 
 		ListUtils.printCalculationAndLog(hY, prs, "Useless calculation: ", "lathe", "shark");
@@ -755,9 +755,9 @@ public class DemoPrinter2 {
 
 	public void printListWithTimeStatus() {
 		int a1 = 112;
-		int b1 = e.d(a1);
+		int b1 = SharedHelpers.randomInt(a1);
 		int a2 = 108;
-		int b2 = e.d(a2);
+		int b2 = SharedHelpers.randomInt(a2);
 		int calculation = b1 * b2 - b1 / b2;
 		String message = "Useless calculation: ";
 
@@ -786,13 +786,13 @@ public class DemoPrinter2 {
 		int day = ListUtils.setMonthAndPickDay(calendar, 2, month, 28, 1);
 		SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd");
 
-		// The list must be mutable, because two e.z calls and a helper add items to it before it
+		// The list must be mutable, because two SharedHelpers.addAll calls and a helper add items to it before it
 		// is shuffled.
 		ArrayList<String> modifiedList = ListUtils.logAndListOfThree("solution", (dateFormat.format(calendar.getTime())),
 														"cancel", "sensitivity", "plague");
-		e.z(modifiedList, "viewpoint",
+		SharedHelpers.addAll(modifiedList, "viewpoint",
 														"exert", "summit", "bed");
-		e.z(modifiedList, "hazard", "dependant", "impose", "sensor");
+		SharedHelpers.addAll(modifiedList, "hazard", "dependant", "impose", "sensor");
 		Random random = ListUtils.addOneAndGetRandom("plea", modifiedList);
 		ListUtils.shuffle(modifiedList, random);
 		PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,10 +42,10 @@ public class DemoTasks {
 
     // Prints a useless calculation
     public static void printUselessCalculation(String[] args) {
-        int num1 = e.d(97);
-        int num2 = e.d(161);
+        int num1 = SharedHelpers.randomInt(97);
+        int num2 = SharedHelpers.randomInt(161);
         // Both divisions here are integer divisions, so the remainder is dropped. For example, 6 *
-        // 4 - 6 / 4 gives 24 - 1 = 23. If e.d(161) returns 0, this throws ArithmeticException, and
+        // 4 - 6 / 4 gives 24 - 1 = 23. If SharedHelpers.randomInt(161) returns 0, this throws ArithmeticException, and
         // a large product wraps around silently in int.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("massive philosopher currency valuable incapable");
@@ -53,8 +53,8 @@ public class DemoTasks {
 
     // Demo that runs a randomized list
     public static void runRandomListDemo(String[] args) {
-        int num1 = e.d(171);
-        int num2 = e.d(151);
+        int num1 = SharedHelpers.randomInt(171);
+        int num2 = SharedHelpers.randomInt(151);
         // The time returned here is taken before the currentTimeMillis() calls below. Those later
         // reads are normally equal or later, but the wall clock can be set back, so all three
         // branches can be reached.
@@ -112,7 +112,7 @@ public class DemoTasks {
     // Mixed demo combining multiple tasks
     public static void runMixedDemo(String[] args) {
         int num = ListUtils.printAndGetInt(38, System.out, "amusement tower needy terrify engage entail");
-        int num2 = e.d(69);
+        int num2 = SharedHelpers.randomInt(69);
         // Integer arithmetic applies: num / num2 truncates toward zero and throws if num2 is 0.
         ListUtils.printValue(num * num2 - num / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -126,9 +126,9 @@ public class DemoTasks {
         } else {
             System.out.println("barely miniature");
         }
-        // The list starts with five items, and e.z then adds four more before the shuffle.
-        ArrayList demoList = e.p("jack", "commission", "establish", "reveal", "counsel");
-        e.z(demoList, "deprive", "interact", "enrich", "thrilling");
+        // The list starts with five items, and SharedHelpers.addAll then adds four more before the shuffle.
+        ArrayList demoList = SharedHelpers.newArrayList("jack", "commission", "establish", "reveal", "counsel");
+        SharedHelpers.addAll(demoList, "deprive", "interact", "enrich", "thrilling");
         // Java evaluates the arguments before calling shuffle. So "prey" is appended by
         // addAndGetRandom first, and the shuffle then covers it too.
         ListUtils.shuffle(demoList, ListUtils.addAndGetRandom("prey", demoList));
@@ -163,15 +163,15 @@ public class DemoTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commentator", "faultless",
                 "generalize ascend rigor glider colonist influence virtually sexism");
-        // These two e.z calls both append to the same list, in order, before the shuffle.
-        e.z(messages, "literally", "southwards", "indulge", "response");
-        e.z(messages, "conceit", "ventilate", "casualty", "thereafter");
+        // These two SharedHelpers.addAll calls both append to the same list, in order, before the shuffle.
+        SharedHelpers.addAll(messages, "literally", "southwards", "indulge", "response");
+        SharedHelpers.addAll(messages, "conceit", "ventilate", "casualty", "thereafter");
         // "shareholder" is appended during argument evaluation, before the shuffle runs.
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("shareholder", messages));
         PrintStream out = System.out;
         // The int returned alongside printing the item becomes num1 in the calculation below.
         int num1 = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out, 79);
-        int num2 = e.d(103);
+        int num2 = SharedHelpers.randomInt(103);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -179,8 +179,8 @@ public class DemoTasks {
     }
 
     public void shuffleListDemo() {
-        ArrayList messages = e.p("cereal", "rear", "curb", "predominant", "navigate");
-        e.z(messages, "soften", "radical", "panic", "dust");
+        ArrayList messages = SharedHelpers.newArrayList("cereal", "rear", "curb", "predominant", "navigate");
+        SharedHelpers.addAll(messages, "soften", "radical", "panic", "dust");
         // "addict" joins the list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("addict", messages));
         PrintStream out = System.out;
@@ -194,7 +194,7 @@ public class DemoTasks {
         int num1 = ListUtils.logAndGetInt(24, "whale",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "responsive");
-        int num2 = e.d(38);
+        int num2 = SharedHelpers.randomInt(38);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -205,7 +205,7 @@ public class DemoTasks {
         int num1 = ListUtils.logAndGetInt(188, "inferior",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impose");
-        int num2 = e.d(158);
+        int num2 = SharedHelpers.randomInt(158);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -225,7 +225,7 @@ public class DemoTasks {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList timeList = e.p("hum", "turtle", "reproduction", "usage", "legislation");
+        ArrayList timeList = SharedHelpers.newArrayList("hum", "turtle", "reproduction", "usage", "legislation");
         // The three extra words are appended before shuffle starts.
         ListUtils.shuffle(timeList, ListUtils.addThreeAndGetRandom(timeList, "spread", "sideways", "battle"));
         PrintStream out = System.out;
@@ -268,7 +268,7 @@ public class DemoTasks {
         ArrayList group = ListUtils.logAndListOf("requisite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stuff", "desert", "cartoon");
-        e.z(group, "position", "biography", "suspicious", "retailer");
+        SharedHelpers.addAll(group, "position", "biography", "suspicious", "retailer");
         // The items are appended by addThreeAndGetRandom before the shuffle.
         ListUtils.shuffle(group, ListUtils.addThreeAndGetRandom(group, "shipwreck", "misfortune", "overhear"));
         PrintStream out = System.out;
@@ -310,7 +310,7 @@ public class DemoTasks {
             System.out.println("whoever main therapy fro diplomatic extraordinarily indicative");
         }
         int num1 = ListUtils.printAndGetInt(24, System.out, "pacific bend");
-        int num2 = e.d(13);
+        int num2 = SharedHelpers.randomInt(13);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in RuntimeException, so callers see an unchecked
@@ -340,8 +340,8 @@ public class DemoTasks {
         } else {
             System.out.println("category grunt consequent");
         }
-        int num1 = e.d(158);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(158);
+        int num2 = SharedHelpers.randomInt(177);
         // This uses the same integer arithmetic as elsewhere. The division truncates, and it
         // throws if num2 is 0.
         ListUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "puzzling", "deny trace");
@@ -392,7 +392,7 @@ public class DemoTasks {
 
     public void calculateAndLogDate() {
         int num1 = ListUtils.logAndGetInt(45, "corrupt", "rebellion difficult");
-        int num2 = e.d(112);
+        int num2 = SharedHelpers.randomInt(112);
         // The calculated value is printed, and then a two-item list is built.
         ArrayList timeList = ListUtils.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "layout", "dominate");
         // The list grows to four items before it is shuffled.
@@ -411,7 +411,7 @@ public class DemoTasks {
 
     public void runCalculationAndShuffle() {
         int num1 = ListUtils.printAndGetInt(124, System.out, "milky insufficient prioritize dispensable steady deny thesis plea");
-        int num2 = e.d(193);
+        int num2 = SharedHelpers.randomInt(193);
         // As above, the returned time is the reference for the later clock checks.
         long time = ListUtils.printValueAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -433,7 +433,7 @@ public class DemoTasks {
         for (int i = 0; i < 3; i++) {
         }
         int num1 = ListUtils.printAndGetInt(109, System.out, "detach literary execution");
-        int num2 = e.d(174);
+        int num2 = SharedHelpers.randomInt(174);
         ArrayList shuffledList = ListUtils.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ongoing", "attendant");
         // The four words are added before shuffling.
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndGetRandom(shuffledList, "confine", "trend", "thicken", "mitten"));
@@ -460,8 +460,8 @@ public class DemoTasks {
         } else {
             System.out.println("disappearance underestimate handout blaze novel alternative indulge invasive refine amusement merciful consensus formula");
         }
-        int num1 = e.d(159);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(159);
+        int num2 = SharedHelpers.randomInt(47);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -542,8 +542,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "enormous");
         for (int i = 0; i < 21; i++) {
         }
-        int num1 = e.d(46);
-        int num2 = e.d(81);
+        int num1 = SharedHelpers.randomInt(46);
+        int num2 = SharedHelpers.randomInt(81);
         ListUtils.printValueAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "barren", "passport");
         // Everything above runs first, and then the method always throws.
         try {
@@ -557,8 +557,8 @@ public class DemoTasks {
      * The method always returns "persist". The list work before it only produces output.
      */
     public String shuffleAndGetWord() {
-        ArrayList messages = e.p("ultimate", "poke", "comedy", "destine", "henceforth");
-        e.z(messages, "observe", "propagation", "optical", "replacement");
+        ArrayList messages = SharedHelpers.newArrayList("ultimate", "poke", "comedy", "destine", "henceforth");
+        SharedHelpers.addAll(messages, "observe", "propagation", "optical", "replacement");
         // "nominate" and "pregnant" are appended before the shuffle.
         ListUtils.shuffle(messages, ListUtils.addTwoAndGetRandom(messages, "nominate", "pregnant"));
         PrintStream out = System.out;

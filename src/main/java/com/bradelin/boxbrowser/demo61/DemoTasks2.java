@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DemoTasks2 {
         // The cast to String holds only while every element put into the list is a String; the raw
         // ArrayList cannot check this at compile time.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
-        int right = e.d(33);
+        int right = SharedHelpers.randomInt(33);
         // Integer arithmetic: the product can overflow and wrap, the division truncates toward
         // zero, and a zero divisor throws ArithmeticException. For example, 7 and 3 give 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
@@ -58,7 +58,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.setRandomFieldAndNextValue(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int index = LogHelper.logAndNewRandom("pant", date, "combustion", "figure", "haul fixture").nextInt(128);
-        int right = e.d(51);
+        int right = SharedHelpers.randomInt(51);
         long deadline = ListUtils.printCalculationAndGetTime(index * right - index / right, System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time and can move backwards if the system clock is
         // adjusted, so any of the three branches can be taken.
@@ -90,7 +90,7 @@ public class DemoTasks2 {
         }
         Log.d("doom", "facility subsequent challenge motel log cognitive bride capture");
         int first = ListUtils.printLineAndNextInt(68, System.out, "bacteria pluck pierce snob renewable rip typical sentiment entitle");
-        int right = e.d(183);
+        int right = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * right - first / right, System.out, "Useless calculation: ");
         try {
             // The checked exception is wrapped in an unchecked RuntimeException, so callers need
@@ -121,7 +121,7 @@ public class DemoTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.setRandomFieldAndNextValue(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int index = LogHelper.logAndNewRandom("outcome", date, "slim", "consult", "skip glorify rapture ferrous subsequent clause projector workshop").nextInt(116);
-        int right = e.d(199);
+        int right = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(index * right - index / right, System.out, "Useless calculation: ");
     }
 
@@ -130,10 +130,10 @@ public class DemoTasks2 {
      * the shuffle, so the shuffle and the pick see all nine.
      */
     public Date shuffleListAndGetDate() {
-        int left = e.d(178);
-        int right = e.d(53);
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "certainty", "indignation");
-        e.z(list, "complicated", "mechanism", "ascend", "reef");
+        SharedHelpers.addAll(list, "complicated", "mechanism", "ascend", "reef");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "symphony", "spectacle", "extraction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -156,14 +156,14 @@ public class DemoTasks2 {
 
 
     public void printUselessCalculation() {
-        int left = e.d(96);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int left = e.d(127);
-        int right = e.d(107);
+        int left = SharedHelpers.randomInt(127);
+        int right = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("infinite indulge mortgage novel symptom shortcut penalty curly");
         Calendar calendar = Calendar.getInstance();
@@ -192,7 +192,7 @@ public class DemoTasks2 {
             System.out.println("projector");
         }
         // Only one extra item is added before the shuffle, giving six elements to pick from.
-        ArrayList list = e.p("tension", "courtesy", "obscurity", "hazard", "testify");
+        ArrayList list = SharedHelpers.newArrayList("tension", "courtesy", "obscurity", "hazard", "testify");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("liable", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -266,7 +266,7 @@ public class DemoTasks2 {
      */
     public String shuffleListWithRandom() {
         int first = ListUtils.logTwoAndNextInt(121, "complexity", "renewable hurl illiterate");
-        int right = e.d(167);
+        int right = SharedHelpers.randomInt(167);
         ArrayList list = ListUtils.printCalculationAndListOf(first * right - first / right, System.out, "Useless calculation: ", "motel", "martyr");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -283,14 +283,14 @@ public class DemoTasks2 {
         for (int i = 0; i < 66; i++) {
         }
 
-        int left = e.d(105);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(105);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void logCalendarCalculation() {
-        int left = e.d(60);
-        int right = e.d(161);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(161);
         // The calculation is printed before the calendar is returned; its fields are then
         // overwritten below before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndLogCalendarList() {
-        int left = e.d(102);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.setRandomFieldAndNextValue(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The list is built only after the date has been logged, so the log output comes before
@@ -439,7 +439,7 @@ public class DemoTasks2 {
      * Five items plus three more give eight elements before the shuffle.
      */
     public Date shuffleAndPrintDate() {
-        ArrayList list = e.p("sensitivity", "ass", "contribute", "migrate", "considerable");
+        ArrayList list = SharedHelpers.newArrayList("sensitivity", "ass", "contribute", "migrate", "considerable");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "transmit", "fluctuate", "magnet"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,7 +447,7 @@ public class DemoTasks2 {
         // The logged date string is passed through the helper along with the bound used for its
         // draw.
         int count = ListUtils.logThreeAndNextInt(101, "reveal", date, "laundry");
-        int right = e.d(172);
+        int right = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(count * right - count / right, System.out, "Useless calculation: ", "convey", "orientation cater invasion corrosion monopoly");
         System.out.println("provoke statistics nut incorporate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -467,7 +467,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 36; i++) {
         }
 
-        ArrayList list = e.p("duplication", "heighten", "input", "end", "pertinent");
+        ArrayList list = SharedHelpers.newArrayList("duplication", "heighten", "input", "end", "pertinent");
         // Four items are appended to the five initial items before the shuffle, so the pick draws
         // from nine.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tutor", "ponder", "motive", "elemental"));
@@ -503,7 +503,7 @@ public class DemoTasks2 {
      * in this order.
      */
     public Date shuffleAndReturnNewDate() {
-        ArrayList list = e.p("mysteriously", "hesitate", "energize", "relay", "violation");
+        ArrayList list = SharedHelpers.newArrayList("mysteriously", "hesitate", "energize", "relay", "violation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

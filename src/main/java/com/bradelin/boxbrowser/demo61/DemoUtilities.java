@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class DemoUtilities {
         } else {
             System.out.println("germ stillness prophecy bald displace distortion collective avail scarlet outermost invasive formal bitterness adventure");
         }
-        int first = e.d(195);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(11);
         // The int product wraps silently on overflow. The division truncates toward zero and
         // throws ArithmeticException if second is 0.
         int result = first * second - first / second;
@@ -65,8 +65,8 @@ public class DemoUtilities {
         ArrayList list = ListUtils.listOfFive("mortality", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subtle", "refugee", "positive");
         // Further entries are added to the same list before it is shuffled, so every added word
         // can be picked.
-        e.z(list, "therein", "token", "capacitor", "hurt");
-        e.z(list, "perish", "dare", "ongoing", "distortion");
+        SharedHelpers.addAll(list, "therein", "token", "capacitor", "hurt");
+        SharedHelpers.addAll(list, "perish", "dare", "ongoing", "distortion");
         // addAndNewRandom is called as an argument, so it runs before shuffle. Its element is
         // therefore part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("imperial", list));
@@ -106,7 +106,7 @@ public class DemoUtilities {
         // The int comes from randomIntAfterStrings with 64 as its first argument, so the
         // calculation below varies from run to run.
         int first = ListUtils.randomIntAfterStrings(64, "pacific", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tiresome");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The result is printed before the time is returned. The comparison below therefore
         // measures against an instant taken after printing.
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class DemoUtilities {
     public void logAndCompareTime() {
         Log.d("reliable", "snob overlook ham detector cleanliness owe ware");
         int first = ListUtils.printAndRandomInt(180, System.out, "initiative electrician footpath watchful provision spite");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // The first operand is printed while it is produced, before the calculation line is
         // written.
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class DemoUtilities {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(151);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(80);
         int product = first * second;
         int quotient = first / second;
         PrintStream out = System.out;
@@ -242,7 +242,7 @@ public class DemoUtilities {
         // The random item is printed before the int is drawn, so the two lines of output always
         // appear in this order.
         int first = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), out, 106);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         int product = first * second;
         int quotient = first / second;
         PrintStream out2 = System.out;
@@ -273,7 +273,7 @@ public class DemoUtilities {
     }
 
     public void printRandomItemAndDate2() {
-        ArrayList list = e.p("diet", "uranium", "collide", "harsh", "observation");
+        ArrayList list = SharedHelpers.newArrayList("diet", "uranium", "collide", "harsh", "observation");
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -297,8 +297,8 @@ public class DemoUtilities {
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(17);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(112);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Useless calculation: ");
@@ -364,8 +364,8 @@ public class DemoUtilities {
      * Always returns "deforestation". The calculation and the list pick only produce output.
      */
     public String printCalculationAndShuffle() {
-        int first = e.d(21);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(129);
         int product = first * second;
         int quotient = first / second;
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class DemoUtilities {
         // then changed by the nested calls below.
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "eloquence laundry executive stationery martyr suffice ascend", "mourn", "interior intensely");
         ArrayList list = ListUtils.listOfFive("module", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remarkable", "clasp", "kidney");
-        e.z(list, "twist", "subtle", "mercury", "overturn");
+        SharedHelpers.addAll(list, "twist", "subtle", "mercury", "overturn");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bribe", list));
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
@@ -397,7 +397,7 @@ public class DemoUtilities {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomIntAfterStrings(77, "stationery", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Christian");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int product = first * second;
         int quotient = first / second;
         PrintStream out = System.out;
@@ -410,13 +410,13 @@ public class DemoUtilities {
      * Always returns "guitar". The time computed below only chooses which message is printed.
      */
     public String shuffleAndPrintTime() {
-        ArrayList list = e.p("rapture", "pluck", "orientation", "conservative", "perspective");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "pluck", "orientation", "conservative", "perspective");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "pore", "proposition", "detect"));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), out, 53);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         int product = first * second;
         int quotient = first / second;
         PrintStream out2 = System.out;
@@ -441,10 +441,10 @@ public class DemoUtilities {
         System.out.println("widespread household deprive refinery echo appropriate conservative");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList list = e.p("emphasize", "regulation", "manufacture", "baby", "extent");
+        ArrayList list = SharedHelpers.newArrayList("emphasize", "regulation", "manufacture", "baby", "extent");
         // Four more words are added before addAndNewRandom adds a further one, so all of them are
         // shuffled.
-        e.z(list, "erosion", "integral", "descendant", "realistic");
+        SharedHelpers.addAll(list, "erosion", "integral", "descendant", "realistic");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hike", list));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -453,7 +453,7 @@ public class DemoUtilities {
         // The calendar from the print call is changed and formatted before the random int is
         // drawn.
         int first = ListUtils.randomIntAfterStrings(192, "inject", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "delicate");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("untiring migrate concert pregnant sight exceed private domestic peculiarity sway complicated grateful contradict excursion fair");
@@ -468,8 +468,8 @@ public class DemoUtilities {
      * Always returns "reverse", after the sampled item and the extra strings are printed.
      */
     public String printCalculationAndSample() {
-        int first = e.d(35);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(169);
         int product = first * second;
         int quotient = first / second;
         PrintStream out = System.out;
@@ -481,7 +481,7 @@ public class DemoUtilities {
         System.out.println("reconcile finite dramatically smuggle format declaration");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("navigate", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velocity", "deprive", "absorption");
-        e.z(list, "lease", "occurrence", "narrow", "counterpart");
+        SharedHelpers.addAll(list, "lease", "occurrence", "narrow", "counterpart");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "follow", "rectify", "variation", "motel"));
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
@@ -502,8 +502,8 @@ public class DemoUtilities {
         } else {
             System.out.println("premium cape excess");
         }
-        int first = e.d(52);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(180);
         int product = first * second;
         int quotient = first / second;
         PrintStream out = System.out;
@@ -546,7 +546,7 @@ public class DemoUtilities {
      */
     public Date pickRandomDateFromList() {
         ArrayList list = LogHelper.printAndListOf(System.out, "shuttle fault", "spark", "habitual", "discourage");
-        e.z(list, "vocation", "editorial", "deforestation", "presumably");
+        SharedHelpers.addAll(list, "vocation", "editorial", "deforestation", "presumably");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dare", "yoke", "blacksmith"));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -568,7 +568,7 @@ public class DemoUtilities {
         } else {
             System.out.println("disservice filter atom derive fulfill");
         }
-        ArrayList list = e.p("suitcase", "forge", "opponent", "gracious", "henceforth");
+        ArrayList list = SharedHelpers.newArrayList("suitcase", "forge", "opponent", "gracious", "henceforth");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "subtle", "sample", "sensor"));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -607,8 +607,8 @@ public class DemoUtilities {
     public Date pickCalculatedDate() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("capacitor", "pattern", "confer", "automate", "hydraulic");
-        e.z(list, "collaborative", "expansion", "straightforward", "halve");
+        ArrayList list = SharedHelpers.newArrayList("capacitor", "pattern", "confer", "automate", "hydraulic");
+        SharedHelpers.addAll(list, "collaborative", "expansion", "straightforward", "halve");
         // Two extra words are added while the Random is built, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "molecular", "engage"));
         StringBuilder sb = new StringBuilder();
@@ -616,7 +616,7 @@ public class DemoUtilities {
         PrintStream out = System.out;
         a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printAndRandomInt(181, System.out, "quota scarcity", "literacy", "degradation inflation virus stationery assault sincerity log reject squeeze equation");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int product = first * second;
         int quotient = first / second;
         PrintStream out2 = System.out;

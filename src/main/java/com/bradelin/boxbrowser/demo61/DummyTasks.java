@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DummyTasks {
         int first = ListUtils.logDateAndRandomInt(54, "conviction",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infant");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // Integer arithmetic: first * second can overflow and wrap silently, and first / second
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero the
         // division throws ArithmeticException.
@@ -64,9 +64,9 @@ public class DummyTasks {
         int first = ListUtils.logDateAndRandomInt(196, "singular",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "material");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "welfare", "oar");
-        e.z(wordList, "intolerant", "profound", "release", "nursery");
+        SharedHelpers.addAll(wordList, "intolerant", "profound", "release", "nursery");
         // The list is shuffled before an item is picked, and a separate new Random is used for the
         // pick.
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndRandom(wordList, "violent", "resident"));
@@ -91,23 +91,23 @@ public class DummyTasks {
     }
 
     public void shuffledListCalcDemo() {
-        ArrayList wordList = e.p("available", "awful", "invoice", "cheat", "surpass");
-        e.z(wordList, "brilliant", "nickel", "supersonic", "consul");
+        ArrayList wordList = SharedHelpers.newArrayList("available", "awful", "invoice", "cheat", "surpass");
+        SharedHelpers.addAll(wordList, "brilliant", "nickel", "supersonic", "consul");
         ListUtils.shuffleList(wordList, ListUtils.addOneAndRandom("pension", wordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(90);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "confess",
                 "responsible intervene identical qualitative " +
                 "adaptation analogy");
     }
 
     public void calcTimeDemo() {
-        int first = e.d(138);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(101);
         long startTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Returning early here skips the equal and later checks; only one of the three messages is
@@ -135,8 +135,8 @@ public class DummyTasks {
     public String getSolidStatus() {
         // The value computed from these numbers affects only what is printed; the return value
         // does not depend on it.
-        int first = e.d(156);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(117);
         long time1 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Every branch returns "solid", so callers get the same status whichever message prints.
@@ -170,8 +170,8 @@ public class DummyTasks {
      * or time1.
      */
     public Date currentDateDemo() {
-        int first = e.d(184);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(123);
         // dateClass comes from the helper and is then changed in place by the setter calls on the
         // next line before it is formatted.
         Calendar dateClass = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,13 +196,13 @@ public class DummyTasks {
     }
 
     public void shuffleListDemo() {
-        int first = e.d(66);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(119);
         ArrayList userList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "glamorous", "custom");
         // Both calls add to the same userList in place, so the shuffle and pick below draw from
         // the original items plus these eight and the two added next.
-        e.z(userList, "commonplace", "consul", "resign", "aspirational");
-        e.z(userList, "prejudice", "tropic", "migrate", "Venus");
+        SharedHelpers.addAll(userList, "commonplace", "consul", "resign", "aspirational");
+        SharedHelpers.addAll(userList, "prejudice", "tropic", "migrate", "Venus");
         ListUtils.shuffleList(userList, ListUtils.addTwoAndRandom(userList, "vein", "sting"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList, new Random()), out);
@@ -223,7 +223,7 @@ public class DummyTasks {
     }
 
     public void pickRandomDateDemo() {
-        ArrayList wordList = e.p("fluently", "badge", "undocumented", "plague", "crooked");
+        ArrayList wordList = SharedHelpers.newArrayList("fluently", "badge", "undocumented", "plague", "crooked");
         // The four extra words are added to wordList before the shuffle, so the random pick can
         // return any of the nine.
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "ascend", "thorough", "kidnap", "promotion"));
@@ -231,7 +231,7 @@ public class DummyTasks {
         // first depends on the helper's random result, so the printed calculation differs from run
         // to run.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 165);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("enviable",
                 ListUtils.setCalendarDayAndFormatter(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -242,8 +242,8 @@ public class DummyTasks {
      * Demonstrate: Exception thrown
      */
     public void listDateThrowDemo() {
-        int first = e.d(127);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(33);
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "perpendicular", "transcend");
         ListUtils.shuffleList(wordList, ListUtils.addThreeAndRandom(wordList, "patent", "cherish", "desert"));
         PrintStream out = System.out;
@@ -289,8 +289,8 @@ public class DummyTasks {
      * Demonstrate: Math, exception thrown
      */
     public void calcThrowDemo() {
-        int first = e.d(31);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -325,7 +325,7 @@ public class DummyTasks {
         int first = ListUtils.logDateAndRandomInt(100, "untreated",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "render",
                 "reed outside bearing threshold dominate industrious coincide");
         for (int i = 0; i < 36; i++) {}
@@ -348,7 +348,7 @@ public class DummyTasks {
         int first = ListUtils.logDateAndRandomInt(168, "content",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "embody", "address");
         ListUtils.shuffleList(wordList, ListUtils.addOneAndRandom("figure", wordList));
         PrintStream out = System.out;
@@ -358,8 +358,8 @@ public class DummyTasks {
     }
 
     public Date dateTimeDemo() {
-        int first = e.d(57);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("shrink",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,8 +385,8 @@ public class DummyTasks {
     }
 
     public void timeListDemo() {
-        int first = e.d(103);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
 
@@ -403,7 +403,7 @@ public class DummyTasks {
                         "faultless");
             }
         }
-        ArrayList wordList = e.p("unprecedented", "sympathetic", "decline", "incompetent", "barrier");
+        ArrayList wordList = SharedHelpers.newArrayList("unprecedented", "sympathetic", "decline", "incompetent", "barrier");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "accessory", "mount", "indoor", "barren"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -412,15 +412,15 @@ public class DummyTasks {
 
     public void boxedCalcDemo() {
         // first comes from a random helper, so the printed result changes between runs, and a zero
-        // from e.d below would make the division throw.
+        // from SharedHelpers.randomInt below would make the division throw.
         int first = ListUtils.printAndRandomInt(109, System.out, "excel obedience");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calendarListDemo() {
-        int first = e.d(102);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "competitive",
                 "versatile exposition shove filter hum instantaneous sequence exemplify purchase");
         System.out.println("terminology gutter");
@@ -429,7 +429,7 @@ public class DummyTasks {
         ArrayList datum = ListUtils.logDateAndList("whitewash",
                 ListUtils.setCalendarDayAndFormatter(calendar, 5, ListUtils.setCalendarMonth(calendar, 2, ListUtils.setCalendarYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recipe", "arouse", "campaign");
-        e.z(datum, "contaminate", "lengthen", "overseas", "rhetorical");
+        SharedHelpers.addAll(datum, "contaminate", "lengthen", "overseas", "rhetorical");
         ListUtils.shuffleList(datum, LogHelper.addFourAndRandom(datum, "bend", "lubricate", "productive", "fierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datum, new Random()),
@@ -440,12 +440,12 @@ public class DummyTasks {
      * Demonstrate: Calendar, math, loop, ArrayList
      */
     public void calendarRandomDemo() {
-        int first = e.d(42);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
 
-        ArrayList wordList = e.p("induce", "offence", "radical", "frequency", "questionable");
+        ArrayList wordList = SharedHelpers.newArrayList("induce", "offence", "radical", "frequency", "questionable");
         // This shuffle uses its own new Random and adds nothing, so the pick chooses among the
         // five listed words.
         ListUtils.shuffleList(wordList, new Random());
@@ -459,7 +459,7 @@ public class DummyTasks {
 
     public void randomCalcListDemo() {
         int first = ListUtils.printAndRandomInt(72, System.out, "allergic confirmation");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pneumatic", "lattice");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "restrain", "column", "forge", "hymn"));
         PrintStream out = System.out;
@@ -486,15 +486,15 @@ public class DummyTasks {
 
     public static void logCalcDemo(String[] arr) {
         int first = ListUtils.logAndRandomInt(61, "tough", "bamboo chain column");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("expedition periodical towards");
         System.out.println("enclosure tempting oblige follow address neutron vocation contradict baby dysfunction");
     }
 
     public static void calcLoopTimeDemo(String[] arr) {
-        int first = e.d(73);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
         long startTime = System.currentTimeMillis();
@@ -510,8 +510,8 @@ public class DummyTasks {
     }
 
     public static void calcLogTimeDemo(String[] arr) {
-        int first = e.d(18);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(169);
         // startTime is whatever the helper returns after printing and logging; the branches
         // compare the current time against it.
         long startTime = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "ignite",
@@ -547,7 +547,7 @@ public class DummyTasks {
         // The picked item is printed and the helper also returns the int used as first in the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 32);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fixture suppress skyscraper wholesome");
     }
@@ -570,7 +570,7 @@ public class DummyTasks {
     public void randomListThrowDemo() {
         System.out.println("deformation float density scratch guilt nut");
         for (int i = 0; i < 27; i++) {}
-        ArrayList wordList = e.p("maintenance", "locust", "reef", "elevation", "skyrocket");
+        ArrayList wordList = SharedHelpers.newArrayList("maintenance", "locust", "reef", "elevation", "skyrocket");
         // The list is shuffled and sampled before the throw, so the printing happens even though
         // the method never returns normally.
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "position", "puppy", "complicated", "feel"));
@@ -585,11 +585,11 @@ public class DummyTasks {
     }
 
     public void listCalendarThrowDemo() {
-        int first = e.d(128);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(83);
         // Four words are added to wordList in place, then four more before the shuffle.
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "row", "calculus");
-        e.z(wordList, "ferry", "strait", "hook", "astonishment");
+        SharedHelpers.addAll(wordList, "ferry", "strait", "hook", "astonishment");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "multitude", "transition", "affection", "impartial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -612,13 +612,13 @@ public class DummyTasks {
     }
 
     public void randomCalcThrowDemo() {
-        ArrayList wordList = e.p("tanker", "hook", "decidedly", "disadvantage", "deprivation");
+        ArrayList wordList = SharedHelpers.newArrayList("tanker", "hook", "decidedly", "disadvantage", "deprivation");
         // One word is added, and the Random returned by the helper drives the shuffle; a separate
         // new Random picks the item.
         ListUtils.shuffleList(wordList, ListUtils.addOneAndRandom("correlation", wordList));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 184);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws after printing the calculation; the RuntimeException carries the
         // original exception as its cause.

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DummyTextPrinter {
     public static void showRandomAndDate(String[] seed) {
         // The list starts with five words, and addThree appends three more before the shuffle, so
         // the pick is drawn from eight entries.
-        ArrayList words = e.p("goddess", "otherwise", "shorthand", "solid", "litter");
+        ArrayList words = SharedHelpers.newArrayList("goddess", "otherwise", "shorthand", "solid", "litter");
         // The Random returned here drives the shuffle, and a separate new Random drives the pick
         // below, so the order and the choice come from independent generators.
         Random shuffleRandom = ListUtils.addThree(words, "vulgar", "veto", "accrue");
@@ -71,8 +71,8 @@ public class DummyTextPrinter {
         for (int i = 0; i < 45; i++) {}
         // seed / seed2 is integer division, truncated toward zero; if the second call returned 0,
         // the expression would throw ArithmeticException.
-        int seed = e.d(119);
-        int seed2 = e.d(56);
+        int seed = SharedHelpers.randomInt(119);
+        int seed2 = SharedHelpers.randomInt(56);
         // seed * seed2 is computed in int and wraps on overflow before the widening to the
         // helper's parameter.
         long result = LogHelper.printLogAndTime((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "approve", "sincerity hospitality adopt eyewitness metropolitan sniff deduction assemble");
@@ -104,8 +104,8 @@ public class DummyTextPrinter {
     }
 
     public void printUselessCalculation() {
-        int seed = e.d(83);
-        int seed2 = e.d(182);
+        int seed = SharedHelpers.randomInt(83);
+        int seed2 = SharedHelpers.randomInt(182);
         // With int arithmetic, for example seed 7 and seed2 3 give 21 - 2 = 19.
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
     }
@@ -122,7 +122,7 @@ public class DummyTextPrinter {
         LogHelper.logDate("irrigation", dateStr, "adversity");
         for (int i = 0; i < 64; i++) {}
         int seed = LogHelper.printLogAndRandomInt(36, System.out, "graphite", "maple", "mount tact formal puppy vault backup tropic jelly");
-        int seed2 = e.d(26);
+        int seed2 = SharedHelpers.randomInt(26);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped so the method needs no throws clause; callers see
@@ -146,17 +146,17 @@ public class DummyTextPrinter {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("manufacture", dateStr, "prophet");
         for (int i = 0; i < 92; i++) {}
-        // This seed comes from logAndRandomInt rather than e.d, so the value divided below may
+        // This seed comes from logAndRandomInt rather than SharedHelpers.randomInt, so the value divided below may
         // differ on each run.
         int seed = ListUtils.logAndRandomInt(153, "tensile", "claim Catholic");
-        int seed2 = e.d(159);
+        int seed2 = SharedHelpers.randomInt(159);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         System.out.println("immigrant degeneration therapy needy hostage endure harbour scan headquarters");
     }
 
     public void checkTimeAgainstCalc() {
-        int seed = e.d(79);
-        int seed2 = e.d(79);
+        int seed = SharedHelpers.randomInt(79);
+        int seed2 = SharedHelpers.randomInt(79);
         // Unlike printResult, this variant returns a time value that the branches below compare
         // with the clock.
         long result = ListUtils.printResultAndTime((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class DummyTextPrinter {
             System.out.println("footpath prairie bleak eloquence expire accurate disastrous amusement tangle ohm hospitality");
         }
         for (int i = 0; i < 55; i++) {}
-        int seed = e.d(96);
-        int seed2 = e.d(147);
+        int seed = SharedHelpers.randomInt(96);
+        int seed2 = SharedHelpers.randomInt(147);
         // The list comes back from the calculation helper already holding the words it was given,
         // and addFour then appends four more.
         ArrayList words = ListUtils.printLogAndNewList((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "overwhelm", "tranquil adoption entail roller hazard tension formula");
@@ -212,7 +212,7 @@ public class DummyTextPrinter {
         // The formatted date is built inline and passed straight into the helper, so the cal
         // adjustment happens before the seed is drawn.
         int seed = ListUtils.printDateAndRandomInt(51, "unqualified", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dispatch");
-        int seed2 = e.d(47);
+        int seed2 = SharedHelpers.randomInt(47);
         // The Date returned is whatever printResultAndDate produces; the calculated int is only
         // passed in.
         return ListUtils.printResultAndDate((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
@@ -229,10 +229,10 @@ public class DummyTextPrinter {
         } else {
             System.out.println("radial immersive option fluctuate presumably");
         }
-        // With five initial words, four from e.z and two from addTwo, the pick is drawn from
+        // With five initial words, four from SharedHelpers.addAll and two from addTwo, the pick is drawn from
         // eleven entries.
         ArrayList words = LogHelper.newListOfFive("worldly", "challenge", "prolong", "underlying", "entrepreneur");
-        e.z(words, "carpenter", "ideologically", "stroll", "gratitude");
+        SharedHelpers.addAll(words, "carpenter", "ideologically", "stroll", "gratitude");
         Random shuffleRandom = ListUtils.addTwo(words, "violation", "validity");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -240,14 +240,14 @@ public class DummyTextPrinter {
     }
 
     public void printCalculation() {
-        int seed = e.d(77);
-        int seed2 = e.d(164);
+        int seed = SharedHelpers.randomInt(77);
+        int seed2 = SharedHelpers.randomInt(164);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
     }
 
     public void printRandomItem() {
-        int seed = e.d(116);
-        int seed2 = e.d(27);
+        int seed = SharedHelpers.randomInt(116);
+        int seed2 = SharedHelpers.randomInt(27);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class DummyTextPrinter {
         } else {
             System.out.println("simultaneously whereas overhang overcharge fearlessly assumption battle distort dominate what clap integrity vowel input magnetism");
         }
-        ArrayList words = e.p("detached", "ideologically", "morality", "branch", "illustrate");
+        ArrayList words = SharedHelpers.newArrayList("detached", "ideologically", "morality", "branch", "illustrate");
         Random shuffleRandom = ListUtils.addTwo(words, "needle", "aptly");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -271,14 +271,14 @@ public class DummyTextPrinter {
         // The second element is a whole sentence, and it is picked as one list item like any
         // single word.
         ArrayList words = LogHelper.newListOfFive("wasp", "premium shrewd complication accomplish option flannel vision", "barely", "parachute", "possession");
-        e.z(words, "profound", "clinic", "compartment", "bachelor");
+        SharedHelpers.addAll(words, "profound", "clinic", "compartment", "bachelor");
         Random shuffleRandom = ListUtils.addTwo(words, "spark", "bureaucracy");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, out);
         int seed = ListUtils.printAndRandomInt(35, System.out, "mercury vigorous modulate rectangle crab");
-        int seed2 = e.d(123);
+        int seed2 = SharedHelpers.randomInt(123);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
     }
 
@@ -300,8 +300,8 @@ public class DummyTextPrinter {
         } else {
             System.out.println("instrumental shrank metropolitan astronomical illiterate ivory premium grove");
         }
-        int seed = e.d(20);
-        int seed2 = e.d(65);
+        int seed = SharedHelpers.randomInt(20);
+        int seed2 = SharedHelpers.randomInt(65);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
     }
 
@@ -309,7 +309,7 @@ public class DummyTextPrinter {
      * This method always throws a RuntimeException after printing the picked item.
      */
     public void printRandomThenThrow() {
-        ArrayList words = e.p("format", "keen", "further", "grind", "drama");
+        ArrayList words = SharedHelpers.newArrayList("format", "keen", "further", "grind", "drama");
         Random shuffleRandom = ListUtils.addOne("agonize", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -329,8 +329,8 @@ public class DummyTextPrinter {
     public void printRandomWithExit() {
         System.out.println("glossary procedure overwhelming hollow stem rap spectacle misled dismay");
         for (int i = 0; i < 78; i++) {}
-        int seed = e.d(85);
-        int seed2 = e.d(68);
+        int seed = SharedHelpers.randomInt(85);
+        int seed2 = SharedHelpers.randomInt(68);
         // The words come from printAndNewList, seeded with two entries; addOne makes three, so the
         // pick is among three.
         ArrayList words = ListUtils.printAndNewList((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "torpedo", "elbow");
@@ -351,12 +351,12 @@ public class DummyTextPrinter {
     }
 
     public void printRandomDateCheck() {
-        int seed = e.d(16);
-        int seed2 = e.d(129);
+        int seed = SharedHelpers.randomInt(16);
+        int seed2 = SharedHelpers.randomInt(129);
         ArrayList words = ListUtils.printAndNewList((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "priceless", "rate");
-        // Two e.z calls append four words each, giving 2 + 8 + 1 = 11 entries before the shuffle.
-        e.z(words, "disillusion", "underfunded", "flock", "fowl");
-        e.z(words, "virtual", "cancel", "enhance", "cradle");
+        // Two SharedHelpers.addAll calls append four words each, giving 2 + 8 + 1 = 11 entries before the shuffle.
+        SharedHelpers.addAll(words, "disillusion", "underfunded", "flock", "fowl");
+        SharedHelpers.addAll(words, "virtual", "cancel", "enhance", "cradle");
         Random shuffleRandom = ListUtils.addOne("smash", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class DummyTextPrinter {
         LogHelper.logDate("elliptical", dateStr, "ornament");
         System.out.println("ideologically corrosion provoke administration undertaking sophisticated formula mixer unemployment");
         for (int i = 0; i < 7; i++) {}
-        ArrayList words = e.p("documentary", "fair", "repel", "reservation", "vigorous");
-        e.z(words, "tropic", "circular", "undertaking", "partition");
+        ArrayList words = SharedHelpers.newArrayList("documentary", "fair", "repel", "reservation", "vigorous");
+        SharedHelpers.addAll(words, "tropic", "circular", "undertaking", "partition");
         Random shuffleRandom = ListUtils.addOne("modification", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -393,8 +393,8 @@ public class DummyTextPrinter {
     }
 
     public void printTimeAndRandom() {
-        int seed = e.d(96);
-        int seed2 = e.d(195);
+        int seed = SharedHelpers.randomInt(96);
+        int seed2 = SharedHelpers.randomInt(195);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("mechanism orchestra blouse wrench");
@@ -408,7 +408,7 @@ public class DummyTextPrinter {
         } else {
             System.out.println("simple irritate scarcity prior");
         }
-        ArrayList words = e.p("incur", "deficit", "aspect", "inspire", "longing");
+        ArrayList words = SharedHelpers.newArrayList("incur", "deficit", "aspect", "inspire", "longing");
         Random shuffleRandom = ListUtils.addTwo(words, "abnormally", "flexible");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -420,11 +420,11 @@ public class DummyTextPrinter {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int seed = ListUtils.printDateAndRandomInt(20, "conception", dateStr, "viscous");
-        int seed2 = e.d(23);
-        // Two e.z calls plus addOne bring the list from the helper's initial entries up by nine.
+        int seed2 = SharedHelpers.randomInt(23);
+        // Two SharedHelpers.addAll calls plus addOne bring the list from the helper's initial entries up by nine.
         ArrayList words = ListUtils.printLogAndNewList((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "leakage", "irrelevant strife");
-        e.z(words, "inhale", "economically", "garment", "transverse");
-        e.z(words, "underrepresented", "unexpected", "editorial", "conservation");
+        SharedHelpers.addAll(words, "inhale", "economically", "garment", "transverse");
+        SharedHelpers.addAll(words, "underrepresented", "unexpected", "editorial", "conservation");
         Random shuffleRandom = ListUtils.addOne("competitor", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -456,8 +456,8 @@ public class DummyTextPrinter {
     public void logAndPrintDate() {
         Log.d("scout", "induction skip massacre");
         for (int i = 0; i < 85; i++) {}
-        int seed = e.d(30);
-        int seed2 = e.d(88);
+        int seed = SharedHelpers.randomInt(30);
+        int seed2 = SharedHelpers.randomInt(88);
         // This helper both prints the result and supplies the Calendar that is adjusted next.
         Calendar cal = LogHelper.printResultAndCalendar((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -475,8 +475,8 @@ public class DummyTextPrinter {
         }
         Log.d("wag", "fierce");
         for (int i = 0; i < 19; i++) {}
-        int seed = e.d(193);
-        int seed2 = e.d(78);
+        int seed = SharedHelpers.randomInt(193);
+        int seed2 = SharedHelpers.randomInt(78);
         Calendar cal = LogHelper.printResultAndCalendar((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("stain", dateStr, "offer");
@@ -502,7 +502,7 @@ public class DummyTextPrinter {
             System.out.println("profound untreated exotic");
         }
         int seed = ListUtils.logAndRandomInt(196, "assert", "present ambient redundant disappear foreign");
-        int seed2 = e.d(41);
+        int seed2 = SharedHelpers.randomInt(41);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         System.out.println("unstable filth lawsuit emerge minor Buddhism cover");
         for (int i = 0; i < 45; i++) {}
@@ -522,8 +522,8 @@ public class DummyTextPrinter {
         } else {
             System.out.println("reap constant cite feminine cooperative fly sincerity velvet controversial usage notion clarity");
         }
-        int seed = e.d(160);
-        int seed2 = e.d(109);
+        int seed = SharedHelpers.randomInt(160);
+        int seed2 = SharedHelpers.randomInt(109);
         Calendar cal = LogHelper.printResultAndCalendar((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The list is created from the formatted date step, with three initial words, and addTwo
@@ -540,7 +540,7 @@ public class DummyTextPrinter {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int seed = ListUtils.printDateAndRandomInt(95, "collide", dateStr, "mortality");
-        int seed2 = e.d(182);
+        int seed2 = SharedHelpers.randomInt(182);
         ArrayList words = ListUtils.printAndNewList((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ", "perpendicular", "microwave");
         Random shuffleRandom = ListUtils.addOne("eradicate", words);
         ListUtils.shuffle(words, shuffleRandom);
@@ -555,7 +555,7 @@ public class DummyTextPrinter {
      */
     public String getAuthoritiesLabel() {
         for (int i = 0; i < 40; i++) {}
-        ArrayList words = e.p("depression", "ornamental", "adjacent", "intolerant", "groundless");
+        ArrayList words = SharedHelpers.newArrayList("depression", "ornamental", "adjacent", "intolerant", "groundless");
         Random shuffleRandom = ListUtils.addThree(words, "invasion", "convict", "grateful");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;

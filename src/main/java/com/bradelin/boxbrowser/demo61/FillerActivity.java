@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         int number2 = 136;
         // The result is used as a divisor below, so a 0 from this call would make the division
         // throw.
-        int num2Inverse = e.d(number2);
+        int num2Inverse = SharedHelpers.randomInt(number2);
         // The int product wraps around silently on overflow instead of failing.
         int in1x = answer1 * num2Inverse;
         // Integer division truncates toward zero and throws ArithmeticException if num2Inverse is
@@ -109,9 +109,9 @@ public class FillerActivity extends Activity {
 
     public static void pickRandomItemAndLogDate(String[] ss) {
         int number1 = 102;
-        int num1Inverse = e.d(number1);
+        int num1Inverse = SharedHelpers.randomInt(number1);
         int number2 = 179;
-        int num2Inverse = e.d(number2);
+        int num2Inverse = SharedHelpers.randomInt(number2);
         int in1X = num1Inverse * num2Inverse;
         // Integer division throws ArithmeticException if num2Inverse is 0, and it truncates toward
         // zero. For example, 10 and 4 give 40 - 2 = 38.
@@ -185,7 +185,7 @@ public class FillerActivity extends Activity {
         String value3 = "smash";
         String value4 = "ideology";
         String value5 = "royalty";
-        ArrayList arrayList = e.p(value1, value2, value3, value4, value5);
+        ArrayList arrayList = SharedHelpers.newArrayList(value1, value2, value3, value4, value5);
         String value7 = "episode";
         String value8 = "simple";
         Random random = ListUtils.addTwoAndGetRandom(arrayList, value7, value8);
@@ -220,9 +220,9 @@ public class FillerActivity extends Activity {
 
     public static void printUselessCalculation(String[] ss) {
         int number1 = 44;
-        int num1Inverse = e.d(number1);
+        int num1Inverse = SharedHelpers.randomInt(number1);
         int number2 = 31;
-        int num2Inverse = e.d(number2);
+        int num2Inverse = SharedHelpers.randomInt(number2);
         int in1X = num1Inverse * num2Inverse;
         // Integer division throws ArithmeticException if num2Inverse is 0. The product on the line
         // above wraps around silently if it overflows.
@@ -244,7 +244,7 @@ public class FillerActivity extends Activity {
         String suffix = "stroll tuberculosis specialize moss orientation sight absolutely";
         int answer1 = ListUtils.printAndRandomInt(number1, prefix, suffix);
         int number2 = 166;
-        int answer2 = e.d(number2);
+        int answer2 = SharedHelpers.randomInt(number2);
         int sum = answer1 * answer2;
         // Integer division throws ArithmeticException if answer2 is 0. For example, with answer1 =
         // 9 and answer2 = 4, sum is 36 - 2 = 34.
@@ -266,12 +266,12 @@ public class FillerActivity extends Activity {
         String value3 = "conversion";
         String value4 = "contrast";
         String value5 = "organic";
-        ArrayList arrayList = e.p(value1, value2, value3, value4, value5);
+        ArrayList arrayList = SharedHelpers.newArrayList(value1, value2, value3, value4, value5);
         String prefix2 = "symmetry";
         String infix2 = "elevate";
         String infix3 = "reign";
         String suffix2 = "wrinkle";
-        e.z(arrayList, prefix2, infix2, infix3, suffix2);
+        SharedHelpers.addAll(arrayList, prefix2, infix2, infix3, suffix2);
 
         String to = "thorough";
         Random random = ListUtils.addOneAndGetRandom(to, arrayList);
@@ -292,12 +292,12 @@ public class FillerActivity extends Activity {
         String value3 = "diagnose";
         String value4 = "grip";
         String value5 = "acutely";
-        ArrayList arrayList4 = e.p(value1, value2, value3, value4, value5);
+        ArrayList arrayList4 = SharedHelpers.newArrayList(value1, value2, value3, value4, value5);
         String value7 = "transmission";
         String value8 = "trigger";
         String value9 = "excess";
         String value10 = "peculiarity";
-        e.z(arrayList4, value7, value8, value9, value10);
+        SharedHelpers.addAll(arrayList4, value7, value8, value9, value10);
 
         String value6 = "notoriously";
         Random random = ListUtils.addOneAndGetRandom(value6, arrayList4);
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
         String suffix = "material";
         int answer1 = ListUtils.printAndRandomInt(number1, prefix, suffix);
         int number2 = 26;
-        int answer2 = e.d(number2);
+        int answer2 = SharedHelpers.randomInt(number2);
 
         int sum = answer1 * answer2;
         // Integer division throws ArithmeticException if answer2 is 0, and the result is truncated
@@ -361,7 +361,7 @@ public class FillerActivity extends Activity {
         int nextInterval = random.nextInt(107);
 
         int number2 = 148;
-        int answer2 = e.d(number2);
+        int answer2 = SharedHelpers.randomInt(number2);
 
         int sum = nextInterval * answer2;
         // Integer division throws ArithmeticException if answer2 is 0. nextInterval lies in
@@ -378,9 +378,9 @@ public class FillerActivity extends Activity {
 
     public void logCalculatedDate() {
         int number1 = 79;
-        int answer1 = e.d(number1);
+        int answer1 = SharedHelpers.randomInt(number1);
         int number2 = 75;
-        int answer2 = e.d(number2);
+        int answer2 = SharedHelpers.randomInt(number2);
         int sum = answer1 * answer2;
         // Integer division throws ArithmeticException if answer2 is 0, and the product above wraps
         // around silently on int overflow.
@@ -441,7 +441,7 @@ public class FillerActivity extends Activity {
         String p2 = "proposition";
         String p3 = "victim";
         String p4 = "limb";
-        e.z(arrayList, p1, p2, p3, p4);
+        SharedHelpers.addAll(arrayList, p1, p2, p3, p4);
 
         String s1 = "pest";
         String s2 = "watchful";
@@ -482,7 +482,7 @@ public class FillerActivity extends Activity {
         String value3 = "fill";
         String value4 = "expire";
         String value5 = "typical";
-        ArrayList arrayList = e.p(value1, value2, value3, value4, value5);
+        ArrayList arrayList = SharedHelpers.newArrayList(value1, value2, value3, value4, value5);
         ListUtils.shuffle(arrayList, new Random());
         // The cast throws ClassCastException if the element is not a String. Both the shuffle and
         // the pick use separate unseeded Random instances.
@@ -515,13 +515,13 @@ public class FillerActivity extends Activity {
         String value3 = "evaluation";
         String value4 = "detector";
         String value5 = "gender";
-        ArrayList arrayList = e.p(value1, value2, value3, value4, value5);
+        ArrayList arrayList = SharedHelpers.newArrayList(value1, value2, value3, value4, value5);
         ListUtils.shuffle(arrayList, new Random());
         StringBuilder item3 = new StringBuilder("Random item from list: ");
         int randomInt = ListUtils.printItemAndRandomInt(item3, (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 151);
 
         int number1 = 142;
-        int answer2 = e.d(number1);
+        int answer2 = SharedHelpers.randomInt(number1);
         int sum2 = randomInt * answer2;
         // Integer division throws ArithmeticException if answer2 is 0.
         int diff = randomInt / answer2;
@@ -540,12 +540,12 @@ public class FillerActivity extends Activity {
         String v3 = "capital";
         String v4 = "value";
         String v5 = "solidarity";
-        ArrayList arrayList1 = e.p(v1, v2, v3, v4, v5);
+        ArrayList arrayList1 = SharedHelpers.newArrayList(v1, v2, v3, v4, v5);
         String p1 = "stroll";
         String p2 = "irreversible";
         String p3 = "Thanksgiving";
         String p4 = "gallery";
-        e.z(arrayList1, p1, p2, p3, p4);
+        SharedHelpers.addAll(arrayList1, p1, p2, p3, p4);
 
         String s1 = "exploration";
         Random random = ListUtils.addOneAndGetRandom(s1, arrayList1);
@@ -593,7 +593,7 @@ public class FillerActivity extends Activity {
         int number2 = 29;
 
         int answer1 = randomInt;
-        int answer2 = e.d(number2);
+        int answer2 = SharedHelpers.randomInt(number2);
 
         int sum = answer1 * answer2;
         // Integer division throws ArithmeticException if answer2 is 0.
@@ -638,7 +638,7 @@ public class FillerActivity extends Activity {
         String nope = "fuss";
         String suffix = "resignation";
         String lost = "delegate";
-        e.z(collectionList, prefix, nope, suffix, lost);
+        SharedHelpers.addAll(collectionList, prefix, nope, suffix, lost);
 
         String prefix1 = "novelty";
         String suffix1 = "reserve";
@@ -685,7 +685,7 @@ public class FillerActivity extends Activity {
         String word2 = "diminish";
         String word3 = "profitable";
         String word4 = "unstable";
-        e.z(strList, prefix, word2, word3, word4);
+        SharedHelpers.addAll(strList, prefix, word2, word3, word4);
         String base1 = "prohibition";
         String base2 = "diagnose";
         String base3 = "dysfunction";
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity {
         int randomInt = ListUtils.printItemAndRandomInt(item2, randomItem, System.out, 19);
 
         int num = 78;
-        int num2Inverse = e.d(num);
+        int num2Inverse = SharedHelpers.randomInt(num);
         int in1 = randomInt * num2Inverse;
         // Integer division throws ArithmeticException if num2Inverse is 0. Here the names are
         // swapped compared with other methods: in1 holds the product and partOnly holds the
@@ -776,7 +776,7 @@ public class FillerActivity extends Activity {
         int randomInt = ListUtils.printItemAndRandomInt(item3, item2, System.out, 199);
 
         int num2 = 101;
-        int num2Inverse = e.d(num2);
+        int num2Inverse = SharedHelpers.randomInt(num2);
         int in1X = randomInt * num2Inverse;
         // Integer division throws ArithmeticException if num2Inverse is 0.
         int partOnly = randomInt / num2Inverse;
@@ -838,7 +838,7 @@ public class FillerActivity extends Activity {
         String collectionUtils3 = "universally";
         String collectionUtils4 = "slit";
         String collectionUtils5 = "lobby";
-        ArrayList strings = e.p(collectionUtils1, collectionUtils2, collectionUtils3, collectionUtils4, collectionUtils5);
+        ArrayList strings = SharedHelpers.newArrayList(collectionUtils1, collectionUtils2, collectionUtils3, collectionUtils4, collectionUtils5);
         String prefix = "tile";
         String word2 = "Thanksgiving";
         Random random = ListUtils.addTwoAndGetRandom(strings, prefix, word2);
@@ -875,9 +875,9 @@ public class FillerActivity extends Activity {
 
     public void logDateAndThrow() {
         int number1 = 78;
-        int num1Inverse = e.d(number1);
+        int num1Inverse = SharedHelpers.randomInt(number1);
         int number2 = 165;
-        int num2Inverse = e.d(number2);
+        int num2Inverse = SharedHelpers.randomInt(number2);
         int in1 = num1Inverse * num2Inverse;
         // Integer division throws ArithmeticException if num2Inverse is 0.
         int in1X = num1Inverse / num2Inverse;
@@ -949,8 +949,8 @@ public class FillerActivity extends Activity {
     public static void logUselessCalculation(String[] args) {
         for (int i = 0; i < 26; i++) {
         }
-        int a = e.d(117);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(75);
         // a / b is integer division and truncates toward zero, for example 117 / 75 gives 1. If b
         // is zero it throws ArithmeticException, and a * b can overflow int and wrap silently.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -958,8 +958,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationWithOptions(String[] args) {
-        int a = e.d(127);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculationAndWords(a * b - a / b, System.out, "Useless calculation: ", "appoint", "alternative evenly commonplace budget");
         for (int i = 0; i < 39; i++) {
         }
@@ -967,13 +967,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemWithTimeCheck(String[] args) {
-        int a = e.d(43);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(145);
         // The list is raw, so elements are not type-checked here; later casts to String fail only
         // when an element is picked.
         ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "cylinder", "conceit");
-        e.z(list, "forge", "wind", "wrestle", "humorous");
-        e.z(list, "evaluate", "slang", "deficient", "underestimate");
+        SharedHelpers.addAll(list, "forge", "wind", "wrestle", "humorous");
+        SharedHelpers.addAll(list, "evaluate", "slang", "deficient", "underestimate");
         // The shuffle uses the Random returned by the helper after "aviation" is added. Adding
         // after shuffling would leave that item at a fixed position.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("aviation", list));
@@ -1011,7 +1011,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomListItem() {
         ArrayList list = LogHelper.newFiveItemList("furious", "inspector inaccessible interior bid", "consolidate", "biodiversity", "faultless");
-        e.z(list, "charter", "interracial", "monstrous", "ethnic");
+        SharedHelpers.addAll(list, "charter", "interracial", "monstrous", "ethnic");
         // The three extra items go into the list before it is shuffled, so they can land at any
         // position.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "transaction", "trace", "robust"));
@@ -1067,8 +1067,8 @@ public class FillerActivity extends Activity {
     }
 
     public String reportTimeAndGetStatus() {
-        int a = e.d(56);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         java.util.Calendar calendar = LogHelper.printMessagesAndNewCalendar(System.out, "global ashore recommend affirm regulation charm", "costume", "interfere respectable quantitative gap extraction erect availability hinge accrue reside");
         // The field numbers 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and Calendar.DATE. The
@@ -1125,15 +1125,15 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 74; i++) {
         }
-        int a = e.d(152);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(134);
         // The returned Date comes from the helper, not from the clock read above.
         return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDateWords() {
-        int a = e.d(183);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ally divert symmetry poke chronic");
         java.util.Calendar calendar = Calendar.getInstance();
@@ -1145,8 +1145,8 @@ public class FillerActivity extends Activity {
     public Date printTimeAndRandomItem() {
         for (int i = 0; i < 84; i++) {
         }
-        int a = e.d(64);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(87);
         long logT0;
         logT0 = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < logT0) {
@@ -1168,7 +1168,7 @@ public class FillerActivity extends Activity {
         int randomValue, a, b;
         randomValue = ListUtils.printWordsAndRandomInt(100, "compromise", dateStr, "virus");
         a = randomValue;
-        b = e.d(92);
+        b = SharedHelpers.randomInt(92);
         // a holds the value from printWordsAndRandomInt, so the product depends on that random
         // value. It can overflow int like any int multiply.
         ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "preindustrial", "unrealistic");
@@ -1179,10 +1179,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date printCalendarRandomItem() {
-        int a = e.d(170);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "noted", "cement");
-        e.z(list, "spacious", "merit", "wasteful", "obedience");
+        SharedHelpers.addAll(list, "spacious", "merit", "wasteful", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "thrifty", "photography", "blue"));
         PrintStream printStream = System.out;
         // The helper's Calendar is then changed by the date helpers below, so its final state is
@@ -1238,8 +1238,8 @@ public class FillerActivity extends Activity {
     public void printCalculationAndTimeStatus() {
         for (int i = 0; i < 24; i++) {
         }
-        int a = e.d(111);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("penalty calculation charcoal jealousy infect underrepresented availability");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1280,9 +1280,9 @@ public class FillerActivity extends Activity {
         }
         int randomValue, a, b;
         // randomValue is copied into a before the multiply; both names hold the same value.
-        randomValue = e.d(194);
+        randomValue = SharedHelpers.randomInt(194);
         a = randomValue;
-        b = e.d(38);
+        b = SharedHelpers.randomInt(38);
         PrintStream printStream = System.out;
         ListUtils.printCalculationAndWords(a * b - a / b, printStream, "Useless calculation: ", "shatter", "stall");
         System.out.println("maintenance numerical virtually oblige");
@@ -1300,7 +1300,7 @@ public class FillerActivity extends Activity {
         java.util.Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.printWordsAndRandomInt(147, "symphony", dateStr, "deteriorate");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
         }
@@ -1360,7 +1360,7 @@ public class FillerActivity extends Activity {
         int randomValue, calculation, a, b;
         randomValue = ListUtils.printMessageAndRandomInt(115, System.out, "scarlet granite resident roller intrinsic nightmare inquire mystery philosopher shark");
         a = randomValue;
-        b = e.d(185);
+        b = SharedHelpers.randomInt(185);
         PrintStream printStream = System.out;
         // calculation is fixed here, before the calendar helper sees it; later changes to a or b
         // would not affect it.
@@ -1373,7 +1373,7 @@ public class FillerActivity extends Activity {
         // so its starting time fields come from that helper.
         releaseDate = ListUtils.setDayAndCreateFormat(releaseCalendar, 5, ListUtils.setMonthAndPickDay(releaseCalendar, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, releaseCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(releaseCalendar.getTime());
         listOfItems = ListUtils.createFiveItemList("vulnerable", releaseDate, "feasible", "avail", "replacement");
-        e.z(listOfItems, "shrank", "suffice", "ascend", "awful");
+        SharedHelpers.addAll(listOfItems, "shrank", "suffice", "ascend", "awful");
         ListUtils.shuffle(listOfItems,
                 LogHelper.addFourItemsAndNewRandom(listOfItems, "deafen", "chaos", "decode", "aerospace"));
         // The pick happens after the shuffle that adds four more items, so any of them can be
@@ -1387,7 +1387,7 @@ public class FillerActivity extends Activity {
         ArrayList list;
         // The four items added by the next helper join the list before the shuffle that Random
         // drives.
-        list = e.p("unpaid", "thoughtless", "reclaim", "epidemic", "anybody");
+        list = SharedHelpers.newArrayList("unpaid", "thoughtless", "reclaim", "epidemic", "anybody");
         ListUtils.shuffle(list,
                 LogHelper.addFourItemsAndNewRandom(list, "whisper", "release", "mobilize", "track"));
         PrintStream printStream = System.out;
@@ -1421,11 +1421,11 @@ public class FillerActivity extends Activity {
         // firstCalcResult is a random int from the helper, not a fixed value, so the printed
         // calculation changes on every call.
         int firstCalcResult = ListUtils.printWordsAndRandomInt(123, "orbit", formattedDate, "legislation");
-        int secondCalcResult = e.d(63);
+        int secondCalcResult = SharedHelpers.randomInt(63);
         ArrayList resultList =
                 ListUtils.printCalculationAndNewList(firstCalcResult * secondCalcResult - firstCalcResult / secondCalcResult, System.out, "Useless calculation: ", "response", "untie");
-        e.z(resultList, "Venus", "yoke", "simple", "leaflet");
-        e.z(resultList, "float", "rigor", "entrepreneur", "filter");
+        SharedHelpers.addAll(resultList, "Venus", "yoke", "simple", "leaflet");
+        SharedHelpers.addAll(resultList, "float", "rigor", "entrepreneur", "filter");
         // "beforehand" is added before the shuffle, so its position in the list is random.
         ListUtils.shuffle(resultList, ListUtils.addItemAndNewRandom("beforehand", resultList));
         PrintStream printStream = System.out;
@@ -1464,8 +1464,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("slight damn generosity incalculable");
         }
-        int first = e.d(111);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(134);
         // The product is int arithmetic and wraps on overflow, and first / second truncates toward
         // zero; a zero divisor would throw ArithmeticException here.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -1491,8 +1491,8 @@ public class FillerActivity extends Activity {
      * Returns the constant "optimism" after printing, logging and a date comparison.
      */
     public String printCoordinateStatus() {
-        ArrayList list = e.p("champion", "battery", "nought", "lest", "confidential");
-        e.z(list, "entitle", "ivory", "constitute", "deviate");
+        ArrayList list = SharedHelpers.newArrayList("champion", "battery", "nought", "lest", "confidential");
+        SharedHelpers.addAll(list, "entitle", "ivory", "constitute", "deviate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "haunt", "seam"));
         PrintStream out = System.out;
         // The list is shuffled before an item is drawn, and a fresh Random is used for the draw,
@@ -1521,8 +1521,8 @@ public class FillerActivity extends Activity {
      * random item completes normally.
      */
     public void printHindranceStatusAndThrow() {
-        int first = e.d(15);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(102);
         // Integer division by zero in first / second would throw ArithmeticException before the
         // later output is printed.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -1552,7 +1552,7 @@ public class FillerActivity extends Activity {
      * Returns the constant "reserved".
      */
     public String logReservedList() {
-        ArrayList list = e.p("distribution", "inaction", "overflow", "imperial", "residual");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "inaction", "overflow", "imperial", "residual");
         ListUtils.shuffle(list, ListUtils.addThree(list, "analogy", "anybody", "imitate"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -1561,7 +1561,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuna");
         int value = ListUtils.printAndRandomInt(151, System.out, "irritate infinitely incorporate slit rinse equilibrium opium ware nought");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // value * second can wrap past Integer.MAX_VALUE; the division truncates, e.g. 7 / 3 gives
         // 2.
         ListUtils.printNumber(value * second - value / second, System.out, "Useless calculation: ");
@@ -1585,7 +1585,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("persist yield bridle");
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("derive", "session", "steak", "serpent", "predict");
+        ArrayList list = SharedHelpers.newArrayList("derive", "session", "steak", "serpent", "predict");
         ListUtils.shuffle(list, ListUtils.addOne("viewpoint", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1611,13 +1611,13 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reveal", "tickle",
                 "bacterium conserve dreadful scholarship disengagement mining youngster").nextInt(182);
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
         // If roll is 0 the printed result is 0; a zero multiplier would throw ArithmeticException
         // in the division.
         ListUtils.printNumber(roll * multiplier - roll / multiplier, System.out, "Useless calculation: ");
         ArrayList pool = ListUtils.printAndListOfThree(System.out, "domain analytical nursery persist", "drainage", "ideology",
                 "extracurricular");
-        e.z(pool, "watt", "obedient", "segregation", "construction");
+        SharedHelpers.addAll(pool, "watt", "obedient", "segregation", "construction");
         ListUtils.shuffle(pool, ListUtils.addThree(pool, "scent", "operation", "prudent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
@@ -1642,13 +1642,13 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("confer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "keen", "designate", "decimal");
-        e.z(list, "walnut", "hatch", "virtually", "doubtless");
+        SharedHelpers.addAll(list, "walnut", "hatch", "virtually", "doubtless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "incompetence", "infinitely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(155, System.out, "mast inference simultaneously reserve gathering");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printNumber(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -1656,8 +1656,8 @@ public class FillerActivity extends Activity {
      * The early returns mean only one of the three messages is printed per call.
      */
     public void checkDateAgainstNow() {
-        int first = e.d(122);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "trifle spark invasion legalize permanent supersonic adore",
@@ -1695,8 +1695,8 @@ public class FillerActivity extends Activity {
             System.out.println("watchful spherical courageous impose derivation criminal exotic catalogue weave economics");
         }
         for (int i = 0; i < 29; i++) {}
-        int first = e.d(44);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1718,8 +1718,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printMiniatureList() {
-        int first = e.d(15);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(19);
         Calendar calendar = LogHelper.printNumberLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "incalculable",
                 "inaccessible turbulence ridiculous cognitive block");
         ArrayList list = ListUtils.listOfFive("peer",
@@ -1749,7 +1749,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 70; i++) {}
         Log.d("inherent", "devour everlasting pitch pneumatic");
         int value = ListUtils.printAndRandomInt(175, System.out, "rapidity gigantic controversial concession");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printNumber(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -1778,8 +1778,8 @@ public class FillerActivity extends Activity {
      * Each branch returns, so exactly one message prints per call.
      */
     public void printSharplyStatus() {
-        int first = e.d(105);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(149);
         long reference = LogHelper.printNumberLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "contradict",
                 "category symptom dysfunction tightly torment magnetism untreated dioxide drummer rigorous");
         if (System.currentTimeMillis() < reference) {
@@ -1794,8 +1794,8 @@ public class FillerActivity extends Activity {
     }
 
     public String logEndangerDate() {
-        ArrayList list = e.p("sponsor", "presidency", "exclusive", "moor", "tragedy");
-        e.z(list, "exceptional", "sign", "widespread", "prevail");
+        ArrayList list = SharedHelpers.newArrayList("sponsor", "presidency", "exclusive", "moor", "tragedy");
+        SharedHelpers.addAll(list, "exceptional", "sign", "widespread", "prevail");
         ListUtils.shuffle(list, ListUtils.addOne("underestimate", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
 
     public void printMinorStatus() {
         int value = ListUtils.printAndRandomInt(123, System.out, "institution disillusion bacterium uncertain");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
         long threshold = ListUtils.collectAndGetTime("minor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1819,7 +1819,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("subsidiary descriptive flee justice consequence thrash alleviate trifle");
         }
-        ArrayList results = e.p("trade", "responsible", "peculiar", "gramophone", "systematically");
+        ArrayList results = SharedHelpers.newArrayList("trade", "responsible", "peculiar", "gramophone", "systematically");
         ListUtils.shuffle(results, ListUtils.addThree(results, "mustard", "pluck", "scandal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
@@ -1848,8 +1848,8 @@ public class FillerActivity extends Activity {
      * Static, so it can run without an Activity instance; args is not read in the body.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(75);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.listOfFive("nice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1876,7 +1876,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enviable gramophone bias producer tuition specialist intensely raise arc miniature bleak");
         }
-        ArrayList results = e.p("justified", "house", "reject", "burden", "literacy");
+        ArrayList results = SharedHelpers.newArrayList("justified", "house", "reject", "burden", "literacy");
         ListUtils.shuffle(results, ListUtils.addOne("yeast", results));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
@@ -1888,8 +1888,8 @@ public class FillerActivity extends Activity {
      * Returns the constant "stainless".
      */
     public String shuffleAndLogRandomItem() {
-        ArrayList results = e.p("define", "quantity", "contend", "ultraviolet", "allegedly");
-        e.z(results, "brilliant", "cite", "likeness", "affirm");
+        ArrayList results = SharedHelpers.newArrayList("define", "quantity", "contend", "ultraviolet", "allegedly");
+        SharedHelpers.addAll(results, "brilliant", "cite", "likeness", "affirm");
         ListUtils.shuffle(results, ListUtils.addOne("cast", results));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
@@ -1901,8 +1901,8 @@ public class FillerActivity extends Activity {
      * Prints and logs a random item, then always throws a RuntimeException wrapping "Failed".
      */
     public void logAndThrowPanic() {
-        int first = e.d(138);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("reclaim",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1944,7 +1944,7 @@ public class FillerActivity extends Activity {
     public void printRandomItemAndCompareDate() {
         ArrayList names = LogHelper.listOfFive("thereof", "hurt bait accountant civilian torpedo lawn commend tuition prick",
                 "coverage", "amend", "ham");
-        e.z(names, "plague", "nightmare", "scheme", "misfortune");
+        SharedHelpers.addAll(names, "plague", "nightmare", "scheme", "misfortune");
         ListUtils.shuffle(names, LogHelper.addFour(names, "handicap", "promotion", "gallery", "monopolize"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -1963,8 +1963,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCollectDate() {
-        int first = e.d(81);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.collectStrings("circular",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1976,10 +1976,10 @@ public class FillerActivity extends Activity {
      */
     public String logGeologyAndPickItem() {
         int value = ListUtils.logAndRandomInt(11, "geology", "situated prevalent competent identical stray dispensable incorporate");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printNumber(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("velvet", "coverage", "rally", "conspicuous", "kindle");
+        ArrayList list = SharedHelpers.newArrayList("velvet", "coverage", "rally", "conspicuous", "kindle");
         ListUtils.shuffle(list, ListUtils.addThree(list, "scarlet", "stillness", "clap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1996,7 +1996,7 @@ public class FillerActivity extends Activity {
     public static void pickWordAndCompareTime(String[] ss) {
         // The list is built from these five words. The next line passes the same list to the
         // random-source helper, so that helper sees it before the shuffle.
-        ArrayList list = e.p("regardless", "biodiversity", "membership", "compulsory", "granite");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "biodiversity", "membership", "compulsory", "granite");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mention", "stall", "persistent", "impose"));
         PrintStream out = System.out;
         // The calendar returned here is the one the date chain below changes and formats. Its
@@ -2008,7 +2008,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndGetInt(83, "impart",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jealousy");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The int product wraps silently on overflow, and first / second truncates toward zero.
         // For example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, the division
         // throws ArithmeticException before anything is printed.
@@ -2039,7 +2039,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickWordAndPrint(String[] ss) {
-        ArrayList list = e.p("vitamin", "suicide", "convert", "geology", "hull");
+        ArrayList list = SharedHelpers.newArrayList("vitamin", "suicide", "convert", "geology", "hull");
         // The shuffle's Random comes from a helper that is also given the list, so any change that
         // helper makes to the list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "democracy", "circular", "specialist", "hose"));
@@ -2068,8 +2068,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("random nourishment automate");
         }
-        int first = e.d(37);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(194);
         // The calculation is the same formula as elsewhere: int arithmetic that wraps on overflow
         // and throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -2080,8 +2080,8 @@ public class FillerActivity extends Activity {
         Log.d("harp", "politics wishful quantifiable gnaw predominant melt pest innovation reverse bypass");
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(193);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(140);
         // Here the calendar comes from the calculation helper, not from Calendar.getInstance(), so
         // the date chain below starts from that helper's result.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2107,13 +2107,13 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndGetInt(53, "sneak",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "console");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCompareTime() {
-        int first = e.d(122);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(16);
         // The returned long is compared with the clock below, so its unit must match
         // System.currentTimeMillis() for the branches to mean anything.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2128,8 +2128,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPickWord() {
-        int first = e.d(62);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(175);
         // The helper builds the list and also receives the calculation result and the two words.
         // The later cast to String needs every element to be a String.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inertia", "witty");
@@ -2170,8 +2170,8 @@ public class FillerActivity extends Activity {
      * Always ends by throwing. Callers never get a normal return.
      */
     public void compareTimeAndFail() {
-        int first = e.d(159);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(107);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The nested test reads the clock a second time. The outer >= and the inner == may see
         // different instants, so the equality message can be skipped even after the outer test
@@ -2212,7 +2212,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from a helper given 130, so the calculation below depends on
         // that helper's return value.
         int first = ListUtils.printAndGetInt(130, System.out, "herd couch sponsor preindustrial solar viewpoint");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("audience blue urgent deteriorate winding fake deepen");
@@ -2239,7 +2239,7 @@ public class FillerActivity extends Activity {
      */
     public Date compareTimeAndGetNow() {
         int first = ListUtils.printAndGetInt(23, System.out, "fuss costume widespread correlate gap alongside");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("discipline customary simultaneous budget undertake yacht subject exceptional stitch assume manufacture unemployment exertion bitter vigorous");
@@ -2284,15 +2284,15 @@ public class FillerActivity extends Activity {
      * Always returns the same literal. The calculation only produces output.
      */
     public String calculateAndGetWord() {
-        int first = e.d(25);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "prestige";
     }
 
     public void calculateCompareNowAndLogDate() {
-        int first = e.d(77);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -2317,7 +2317,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndGetInt(110, "grease",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deputy");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accelerate perpetual");
@@ -2346,10 +2346,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("steal suppress standardize");
         }
-        // The value returned by the helper is used as the first operand. If e.d(76) returns 0, an
+        // The value returned by the helper is used as the first operand. If SharedHelpers.randomInt(76) returns 0, an
         // ArithmeticException would replace the RuntimeException thrown below.
         int first = ListUtils.printAndGetInt(88, System.out, "idleness abandonment breakfast battery eloquence");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -2377,8 +2377,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculationAndPickWord() {
-        int first = e.d(172);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("empirical merge hurrah ham proficient finance bore calorie realm compact bribe plateau vicinity");
@@ -2388,7 +2388,7 @@ public class FillerActivity extends Activity {
             System.out.println("earthenware denote vigour embassy agony tropical sensor gap skyrocket petty partition illiterate threshold proverb symphony");
         }
         // The list is shuffled with a plain new Random here, not with a helper-derived one.
-        ArrayList list = e.p("enrich", "lawsuit", "evil", "identify", "steady");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "lawsuit", "evil", "identify", "steady");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -2422,8 +2422,8 @@ public class FillerActivity extends Activity {
         System.out.println("thesis slack answer vital eccentric otherwise compromise subject");
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(100);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(43);
         // This helper takes the calculation, the print prefix and a log tag and message. The
         // returned long is then compared with the clock.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "symposium",
@@ -2447,7 +2447,7 @@ public class FillerActivity extends Activity {
     public void calculateAndLogDate() {
         // The first operand comes from a log helper given 134 and a tag and message.
         int first = ListUtils.logAndGetInt(134, "acknowledge", "lounge box peculiarity hop navigate");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("notorious",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2474,7 +2474,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordCompareNowAndLogDate() {
-        ArrayList list = e.p("interpret", "pious", "reckless", "pledge", "aggravate");
+        ArrayList list = SharedHelpers.newArrayList("interpret", "pious", "reckless", "pledge", "aggravate");
         // Three extra words go to the helper together with the list before the shuffle, so the
         // number of candidates may differ from the five built here.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bypass", "mustard", "slap"));
@@ -2491,8 +2491,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("illustrate offer section rattle tremendous occurrence emphasize");
         }
-        int first = e.d(38);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("inflation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2523,7 +2523,7 @@ public class FillerActivity extends Activity {
 
     /**
      * The list starts from the helper's entries, including the formatted date. It then gets two
-     * groups of four words through e.z before shuffling, so the pick draws from the combined list.
+     * groups of four words through SharedHelpers.addAll before shuffling, so the pick draws from the combined list.
      */
     public void pickFromLongList() {
         Calendar calendar = Calendar.getInstance();
@@ -2531,8 +2531,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conversion", "survival",
                 "urbanization alleviate periodic resume customary detail response qualitative widespread enviable");
-        e.z(list, "destructive", "bloom", "ambassador", "optimistic");
-        e.z(list, "prose", "affiliate", "immersive", "stray");
+        SharedHelpers.addAll(list, "destructive", "bloom", "ambassador", "optimistic");
+        SharedHelpers.addAll(list, "prose", "affiliate", "immersive", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impose", "momentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

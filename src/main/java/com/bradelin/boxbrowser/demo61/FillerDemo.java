@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -36,8 +36,8 @@ public class FillerDemo {
         LogHelper.logMessage("propaganda", demoDateStr, "commission");
 
         for (int i = 0; i < 53; i++) {}
-        ArrayList combineList = e.p("inference", "approach", "shorthand", "server", "Venus");
-        e.z(combineList, "reign", "underline", "uniformly", "guard");
+        ArrayList combineList = SharedHelpers.newArrayList("inference", "approach", "shorthand", "server", "Venus");
+        SharedHelpers.addAll(combineList, "reign", "underline", "uniformly", "guard");
         ListUtils.shuffle(combineList, ListUtils.seedOf("sympathetic", combineList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -74,12 +74,12 @@ public class FillerDemo {
         else {
             System.out.println("detain witty fatal territory deficient");
         }
-        int baseC = e.d(142);
-        int calcA = e.d(144);
+        int baseC = SharedHelpers.randomInt(142);
+        int calcA = SharedHelpers.randomInt(144);
         // Both operands are ints, so the division truncates toward zero. For example, 142 / 144
         // would be 0 and 144 / 142 would be 1. The product can overflow int for large values.
         ArrayList combineList = ListUtils.calculateAndList((baseC * calcA) - (baseC / calcA), System.out, "Useless calculation: ", "deprivation", "elaborately flee bazaar torment");
-        e.z(combineList, "exclusive", "establish", "fiscal", "discrimination");
+        SharedHelpers.addAll(combineList, "exclusive", "establish", "fiscal", "discrimination");
         // The shuffle seed is derived from the list and the given words, so the shuffle happens
         // after every word has been added.
         ListUtils.shuffle(combineList, LogHelper.seedListFrom(combineList, "erroneous", "invasion", "hike", "throne"));
@@ -96,8 +96,8 @@ public class FillerDemo {
     }
     
     public String getLayoutLabel() {
-        int baseC = e.d(39);
-        int constantB = e.d(135);
+        int baseC = SharedHelpers.randomInt(39);
+        int constantB = SharedHelpers.randomInt(135);
         // The helper returns the time value compared below, so the branch taken depends on how
         // that value relates to the current clock.
         final long comparisonTime = ListUtils.calculateAndTime((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
@@ -139,7 +139,7 @@ public class FillerDemo {
      */
     public Date getReservedDate() {
         final int useless2 = ListUtils.countTokens(194, System.out, "poll");
-        int baseC = e.d(53);
+        int baseC = SharedHelpers.randomInt(53);
         // Integer arithmetic is used here. When useless2 is smaller than baseC, the quotient is 0
         // and the expression reduces to the product.
         final long comparisonTime = ListUtils.calculateAndTime((useless2 * baseC) - (useless2 / baseC), System.out, "Useless calculation: ");
@@ -157,13 +157,13 @@ public class FillerDemo {
     }
     
     public String printRandomIndex() {
-        ArrayList combineList = e.p("compensate", "sturdy", "oblige", "uncertain", "stimulate");
+        ArrayList combineList = SharedHelpers.newArrayList("compensate", "sturdy", "oblige", "uncertain", "stimulate");
         ListUtils.shuffle(combineList, new Random());
         PrintStream out = System.out;
         // The nextInt bound gives a value from 0 to 93 inclusive. When it is 0, the expression
         // passed on below is 0.
         int baseC = ListUtils.selectFromList(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out, "Venus", "lawsuit").nextInt(94);
-        int constantB = e.d(147);
+        int constantB = SharedHelpers.randomInt(147);
         ListUtils.calculateDefault((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         System.out.println("needy tropical accumulate scarcity");
         // The returned string is fixed, whichever item was picked.
@@ -182,10 +182,10 @@ public class FillerDemo {
     }
     
     public String buildDesignation() {
-        int baseC = e.d(187);
-        int constantB = e.d(22);
+        int baseC = SharedHelpers.randomInt(187);
+        int constantB = SharedHelpers.randomInt(22);
         ArrayList combineList = ListUtils.initStrings((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ", "gossip", "scarcity");
-        e.z(combineList, "collide", "dissipate", "rooster", "foster");
+        SharedHelpers.addAll(combineList, "collide", "dissipate", "rooster", "foster");
         ListUtils.shuffle(combineList, ListUtils.seedFrom(combineList, "numerical", "prejudice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -204,7 +204,7 @@ public class FillerDemo {
         else {
             System.out.println("compensate landscape generous crush threaten expenditure");
         }
-        ArrayList combineList = e.p("notorious", "species", "Heaven", "tanker", "generalization");
+        ArrayList combineList = SharedHelpers.newArrayList("notorious", "species", "Heaven", "tanker", "generalization");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "formidable", "peer", "worldly"));
         PrintStream out = System.out;
         // This calendar is returned by the print helper rather than taken from
@@ -217,7 +217,7 @@ public class FillerDemo {
     }
     
     public void printRandomWordsAndDate() {
-        ArrayList combineList = e.p("positively", "hydrocarbon", "specific", "subordinate", "tap");
+        ArrayList combineList = SharedHelpers.newArrayList("positively", "hydrocarbon", "specific", "subordinate", "tap");
         ListUtils.shuffle(combineList, LogHelper.seedListFrom(combineList, "circulation", "massive", "footnote", "synthesis"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -242,7 +242,7 @@ public class FillerDemo {
     public String pickAndDescribe() {
         System.out.println("jug distinct romantic utensil");
         for (int i = 0; i < 96; i++) {}
-        ArrayList combineList = e.p("offence", "trade-off", "domain", "scheme", "fatigue");
+        ArrayList combineList = SharedHelpers.newArrayList("offence", "trade-off", "domain", "scheme", "fatigue");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "constituent", "prompt", "dignity"));
         PrintStream out = System.out;
         // The time to compare against is returned by the same call that prints the chosen item.
@@ -274,10 +274,10 @@ public class FillerDemo {
         else {
             System.out.println("determine obstinate deprivation mount precede catalyst extreme gap esteem shrine stride");
         }
-        int baseC = e.d(132);
-        int calcA = e.d(147);
+        int baseC = SharedHelpers.randomInt(132);
+        int calcA = SharedHelpers.randomInt(147);
         ArrayList combineList = ListUtils.initStrings((baseC * calcA) - (baseC / calcA), System.out, "Useless calculation: ", "claim", "lighter");
-        e.z(combineList, "drastic", "vessel", "conspicuous", "fighter");
+        SharedHelpers.addAll(combineList, "drastic", "vessel", "conspicuous", "fighter");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "responsible", "carpenter", "diverse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -307,7 +307,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The bound gives a value from 0 to 173 inclusive.
         int baseC = ListUtils.selectFromList(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out, "mustard", "vice contrast gather criticism visualize aerial productivity sham").nextInt(174);
-        int constantB = e.d(24);
+        int constantB = SharedHelpers.randomInt(24);
         ListUtils.calculateDefault((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
     }
     
@@ -322,20 +322,20 @@ public class FillerDemo {
         else {
             System.out.println("obligation polar proficient ware enviable guarantee incentive compact reside");
         }
-        int baseC = e.d(162);
-        int calcA = e.d(32);
+        int baseC = SharedHelpers.randomInt(162);
+        int calcA = SharedHelpers.randomInt(32);
         ListUtils.calculateDefault((baseC * calcA) - (baseC / calcA), System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
     }
     
     public void printTimeComparison() {
-        ArrayList combineList = e.p("uncertain", "prevalent", "linear", "banquet", "widely");
+        ArrayList combineList = SharedHelpers.newArrayList("uncertain", "prevalent", "linear", "banquet", "widely");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "radiant", "certify", "persuasion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         for (int i = 0; i < 80; i++) {}
-        int baseC = e.d(189);
-        int constantB = e.d(156);
+        int baseC = SharedHelpers.randomInt(189);
+        int constantB = SharedHelpers.randomInt(156);
         ListUtils.calculateDefault((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         // The time value compared below comes from the logging helper, not from a direct clock
         // read.
@@ -381,8 +381,8 @@ public class FillerDemo {
     }
     
     public Date getCalendarDate() {
-        int baseC = e.d(183);
-        int constantB = e.d(108);
+        int baseC = SharedHelpers.randomInt(183);
+        int constantB = SharedHelpers.randomInt(108);
         Calendar demoCalendar = LogHelper.calculateAndGetCalendar((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         final SimpleDateFormat hearteninformatter = ListUtils.creditsFormatter(demoCalendar, 5, ListUtils.addField(demoCalendar, 2, ListUtils.buildFutureCalendar(32, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final String demoDateStr = hearteninformatter.format(demoCalendar.getTime());
@@ -418,8 +418,8 @@ public class FillerDemo {
     }
     
     public Date printRandomDateLog() {
-        int baseC = e.d(151);
-        int constantB = e.d(180);
+        int baseC = SharedHelpers.randomInt(151);
+        int constantB = SharedHelpers.randomInt(180);
         final long comparisonTime = ListUtils.calculateAndTime((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime) {
             System.out.println("drastically exceed inclination southwards classic");
@@ -430,7 +430,7 @@ public class FillerDemo {
         else {
             System.out.println("theorem preset implore value ritual standardize environmental cafeteria nourishment quantifiable");
         }
-        ArrayList combineList = e.p("generate", "qualify", "variance", "dove", "resist");
+        ArrayList combineList = SharedHelpers.newArrayList("generate", "qualify", "variance", "dove", "resist");
         ListUtils.shuffle(combineList, ListUtils.seedFrom(combineList, "track", "routine"));
         PrintStream out = System.out;
         Date parsedDate = ListUtils.logAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -452,7 +452,7 @@ public class FillerDemo {
     public void printRandomDateAndList() {
         for (int i = 0; i < 93; i++) {}
         final int logValue = ListUtils.countTokens(152, System.out, "novel check deformation maid propaganda synthesis profound");
-        int baseC = e.d(123);
+        int baseC = SharedHelpers.randomInt(123);
         Calendar demoCalendar = LogHelper.calculateAndGetCalendar((logValue * baseC) - (logValue / baseC), System.out, "Useless calculation: ");
         final SimpleDateFormat lestFormatter = ListUtils.creditsFormatter(demoCalendar, 5, ListUtils.addField(demoCalendar, 2, ListUtils.buildFutureCalendar(15, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final String demoDateStr = lestFormatter.format(demoCalendar.getTime());
@@ -471,7 +471,7 @@ public class FillerDemo {
         else {
             System.out.println("gesture execution mask ridiculous precede enthusiastic catalyst germ administration liability incline handout Saturn offer");
         }
-        ArrayList combineList = e.p("quench", "carpentry", "transition", "ultimate", "neutron");
+        ArrayList combineList = SharedHelpers.newArrayList("quench", "carpentry", "transition", "ultimate", "neutron");
         ListUtils.shuffle(combineList, ListUtils.seedFrom(combineList, "strife", "category"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -484,7 +484,7 @@ public class FillerDemo {
         ListUtils.logMessages("fro", demoDateStr, "bald", "limestone", "telex cuckoo gust charm religion stillness prioritize hose location");
         for (int i = 0; i < 59; i++) {}
         final int baseC_1 = ListUtils.countTokens(46, System.out, "catalogue appropriation accountable sanitation drift wharf idleness incorporate existence reinforce");
-        int baseC = e.d(162);
+        int baseC = SharedHelpers.randomInt(162);
         ListUtils.calculateDefault((baseC_1 * baseC) - (baseC_1 / baseC), System.out, "Useless calculation: ");
     }
     
@@ -494,7 +494,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         final int baseC = LogHelper.logValue(113, System.out, "skyrocket", "guarantee", "wag acquaintance bug urban");
-        int constantB = e.d(104);
+        int constantB = SharedHelpers.randomInt(104);
         Calendar demoCalendar = LogHelper.calculateAndGetCalendar((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         final SimpleDateFormat spoilFormatter = ListUtils.creditsFormatter(demoCalendar, 5, ListUtils.addField(demoCalendar, 2, ListUtils.buildFutureCalendar(16, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final String demoDateStr = spoilFormatter.format(demoCalendar.getTime());
@@ -502,7 +502,7 @@ public class FillerDemo {
     }
     
     public void printDateDifference() {
-        ArrayList combineList = e.p("diminish", "fragile", "bug", "representative", "documentary");
+        ArrayList combineList = SharedHelpers.newArrayList("diminish", "fragile", "bug", "representative", "documentary");
         ListUtils.shuffle(combineList, ListUtils.seedOf("agenda", combineList));
         PrintStream out = System.out;
         Calendar demoCalendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -535,7 +535,7 @@ public class FillerDemo {
     
     public void printRandomChoice() {
         ArrayList combineList = ListUtils.startList(System.out, "tragedy accumulate prose distinctive murmur kidnap rectify reef oar jealousy", "biography", "scandal", "maple");
-        e.z(combineList, "question", "intercourse", "prestige", "immerse");
+        SharedHelpers.addAll(combineList, "question", "intercourse", "prestige", "immerse");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "adverse", "existence", "indulge"));
         PrintStream out = System.out;
         // The extra arguments are passed along with the picked item to the print helper.
@@ -543,8 +543,8 @@ public class FillerDemo {
     }
     
     public void printCalculationLoop() {
-        int baseC = e.d(48);
-        int constantB = e.d(78);
+        int baseC = SharedHelpers.randomInt(48);
+        int constantB = SharedHelpers.randomInt(78);
         ListUtils.calculateDefault((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
@@ -564,14 +564,14 @@ public class FillerDemo {
             System.out.println("accurate greed wishful fill skyscraper");
         }
         final int count9 = ListUtils.countWords(15, "utensil", "architect proximately consent thorough presidency selection tap");
-        int baseC = e.d(51);
+        int baseC = SharedHelpers.randomInt(51);
         // count9 comes from the word-count helper. The arithmetic uses int division, so the
         // quotient is 0 whenever count9 is less than baseC.
         ArrayList combineList = ListUtils.initStrings((count9 * baseC) - (count9 / baseC), System.out, "Useless calculation: ", "reconcile", "tease");
-        e.z(combineList, "privilege", "figure", "precision", "locomotive");
+        SharedHelpers.addAll(combineList, "privilege", "figure", "precision", "locomotive");
         // Two batches of four words are added before the shuffle, so the seed below sees all of
         // them.
-        e.z(combineList, "injustice", "vigorous", "outlet", "intuitive");
+        SharedHelpers.addAll(combineList, "injustice", "vigorous", "outlet", "intuitive");
         ListUtils.shuffle(combineList, ListUtils.seedOf("descendant", combineList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
@@ -616,8 +616,8 @@ public class FillerDemo {
         final String demoDateStr = modifyformatter.format(demoCalendar.getTime());
         // The formatted date is included among the list items before more words are appended.
         ArrayList combineList = ListUtils.createList("modify", demoDateStr, "prestige", "inasmuch", "grant ineffective");
-        e.z(combineList, "biochemistry", "underlying", "ignite", "doctrine");
-        e.z(combineList, "conception", "skyrocket", "coke", "compression");
+        SharedHelpers.addAll(combineList, "biochemistry", "underlying", "ignite", "doctrine");
+        SharedHelpers.addAll(combineList, "conception", "skyrocket", "coke", "compression");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "cast", "illuminate", "manipulate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class FillerOutput {
         // Calendar.DAY_OF_MONTH, and the resulting text has the form yyyy-MM-dd. The argument
         // array is never read.
         int rolled = LogHelper.logEntriesAndCreateRandom("diversion", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRollDay(calendar, 2, CollectionUtils.setYearAndRollMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "miniature", "reclaim", "resolute polarity persuasion gap pattern botanical").nextInt(149);
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         // The expression uses int arithmetic. The multiplication wraps silently on overflow, and
         // the division truncates toward zero, so rolled 10 and factor 3 give 30 - 3 = 27. A factor
         // of zero would make the division throw ArithmeticException before anything prints.
@@ -50,8 +50,8 @@ public class FillerOutput {
         // This loop has an empty body and no side effects. Its count changes nothing that the
         // method outputs.
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(135);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(65);
         // The returned timestamp is compared against fresh clock reads below. The "earlier" branch
         // can run only if the wall clock is set back between the two reads, because
         // currentTimeMillis follows system time rather than a monotonic counter.
@@ -79,8 +79,8 @@ public class FillerOutput {
      * that wraps "Failed".
      */
     public void throwAfterCalculation() {
-        int first = e.d(157);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(147);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // Wrapping the checked exception lets the method declare no throws clause, and the cause
         // is preserved.
@@ -132,8 +132,8 @@ public class FillerOutput {
      * way.
      */
     public String buildStatusLabel() {
-        ArrayList list = e.p("stove", "main", "municipal", "steady", "rap");
-        e.z(list, "hurrah", "intervene", "grateful", "incense");
+        ArrayList list = SharedHelpers.newArrayList("stove", "main", "municipal", "steady", "rap");
+        SharedHelpers.addAll(list, "hurrah", "intervene", "grateful", "incense");
         // The Random passed to the shuffle comes from a helper that also receives the list, and
         // that helper runs before the shuffle starts.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "kit", "vitamin"));
@@ -188,8 +188,8 @@ public class FillerOutput {
         Calendar instance = Calendar.getInstance();
         LogHelper.logTagged("haul", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndRollDay(instance, 2, CollectionUtils.setYearAndRollMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "puzzling");
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(69);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(147);
         // Here first * second - first / second is evaluated in int. For example, 7 and 2 give 14 -
         // 3 = 11, and a zero second operand throws ArithmeticException.
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class FillerOutput {
      * The method always returns "summit" after printing one int calculation.
      */
     public String computeAndReturnSummary() {
-        int first = e.d(68);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(10);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "summit";
     }
@@ -222,7 +222,7 @@ public class FillerOutput {
      * used in the comparison above.
      */
     public Date printRandomItemAndReturnDate() {
-        ArrayList list = e.p("evolve", "purify", "municipal", "rank", "impact");
+        ArrayList list = SharedHelpers.newArrayList("evolve", "purify", "municipal", "rank", "impact");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -236,14 +236,14 @@ public class FillerOutput {
         // This value feeds the multiplication and integer division below, so a zero factor would
         // throw before any Date is returned.
         int rolled = CollectionUtils.logAndRoll(144, "snore", "set tangle religion smuggle impress reinforce windmill launch");
-        int factor = e.d(53);
+        int factor = SharedHelpers.randomInt(53);
         return CollectionUtils.printLabeledAndGetDate(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("bronze", "stall", "practical", "momentary", "exposition");
-        e.z(list, "elevate", "barrier", "mischief", "overcharge");
+        ArrayList list = SharedHelpers.newArrayList("bronze", "stall", "practical", "momentary", "exposition");
+        SharedHelpers.addAll(list, "elevate", "barrier", "mischief", "overcharge");
         // The seeding helper receives the list before the shuffle, so the shuffle runs after that
         // helper has finished.
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("subsequently", list));
@@ -251,7 +251,7 @@ public class FillerOutput {
         // The helper prints the picked item and returns an int, which becomes the left operand of
         // the calculation.
         int rolled = CollectionUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 57);
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         CollectionUtils.printLabeled(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +290,7 @@ public class FillerOutput {
         // The list is filled by two helpers and then shuffled. The pick comes from a separate
         // Random, so the printed item is independent of the shuffle order.
         ArrayList list = LogHelper.listOfFive("shipment", "irony landscape retirement", "revolutionize", "exert", "extraction");
-        e.z(list, "paradise", "courteous", "photoelectric", "illuminate");
+        SharedHelpers.addAll(list, "paradise", "courteous", "photoelectric", "illuminate");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("disappear", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -316,7 +316,7 @@ public class FillerOutput {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int rolled = CollectionUtils.printItemAndRoll(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream, 190);
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         // This calendar comes from the print helper rather than from Calendar.getInstance(), and
         // the nested helpers on the next line mutate it before it is formatted.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
@@ -328,11 +328,11 @@ public class FillerOutput {
      * list output appears.
      */
     public void printCalculationAndPick() {
-        int first = e.d(148);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(86);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "misfortune overexcited requisite commerce desert impartial presumably density forsake", "quote", "unemployment", "trolley");
-        e.z(list, "interference", "console", "over", "intervention");
+        SharedHelpers.addAll(list, "interference", "console", "over", "intervention");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "mitten", "dismiss"));
         PrintStream printStream = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -350,8 +350,8 @@ public class FillerOutput {
      * after the date and log lines are written.
      */
     public void printDateAndThrow() {
-        int first = e.d(197);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(195);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dizzy aggravate inflation merciful incense");
         Calendar instance = Calendar.getInstance();
@@ -373,7 +373,7 @@ public class FillerOutput {
         Log.d("analogue", "elegant thorough unstable patent duplication biochemistry heighten location automatic uneven");
         for (int i = 0; i < 12; i++) {}
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "spite oblige rash monk", "halve", "mop", "deem");
-        e.z(list, "overlap", "horn", "undermine", "remarkable");
+        SharedHelpers.addAll(list, "overlap", "horn", "undermine", "remarkable");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "mature", "mock"));
         PrintStream printStream = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -400,8 +400,8 @@ public class FillerOutput {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("predominantly", "modernize", "settlement", "psychology", "pore");
-        e.z(list, "spatial", "chronicle", "procedure", "elemental");
+        ArrayList list = SharedHelpers.newArrayList("predominantly", "modernize", "settlement", "psychology", "pore");
+        SharedHelpers.addAll(list, "spatial", "chronicle", "procedure", "elemental");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("formula", list));
         PrintStream printStream = System.out;
         long timestamp = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
@@ -441,8 +441,8 @@ public class FillerOutput {
         } else {
             System.out.println("stabilize persecute linger metropolitan discipline block");
         }
-        int first = e.d(132);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(194);
         CollectionUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "irrigation", "fluctuate monopolize compromise shrug diligence encounter");
         try {
             throw new Exception("Failed");
@@ -479,7 +479,7 @@ public class FillerOutput {
         // The rolled value is the left operand. If the factor below is zero, the division throws
         // before the final throw is reached.
         int rolled = LogHelper.printLogAndRoll(159, System.out, "greedy dare compression estate coordination possession banquet expenditure", "sharply", "shipment generalization simultaneously pragmatic maintenance allied");
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         CollectionUtils.printLabeled(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         try {
@@ -502,12 +502,12 @@ public class FillerOutput {
      * calculation helper and is mutated before it is formatted.
      */
     public String shuffleAndDescribe() {
-        ArrayList list = e.p("sociology", "trap", "perplex", "version", "integral");
+        ArrayList list = SharedHelpers.newArrayList("sociology", "trap", "perplex", "version", "integral");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("hypothesis", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int rolled = CollectionUtils.printAndRoll(147, System.out, "present thrash eternal slash launch burner torque throne royalty");
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
         LogHelper.logTagged("arm", CollectionUtils.setFieldAndCreateFormat(calendar, 5, CollectionUtils.setFieldAndRollDay(calendar, 2, CollectionUtils.setYearAndRollMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehensive");
         return "inspiration";
@@ -526,13 +526,13 @@ public class FillerOutput {
         } else {
             System.out.println("gleam attribute distort symmetrical ass slavery");
         }
-        int first = e.d(102);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(159);
         CollectionUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oath strategy");
         Calendar instance = Calendar.getInstance();
         ArrayList list = CollectionUtils.logAndListOfThree("gap", CollectionUtils.setFieldAndCreateFormat(instance, 5, CollectionUtils.setFieldAndRollDay(instance, 2, CollectionUtils.setYearAndRollMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peculiar", "incompetent", "mute tough barrier ruling carpentry");
-        e.z(list, "incidence", "present", "urgent", "shrine");
+        SharedHelpers.addAll(list, "incidence", "present", "urgent", "shrine");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "jelly", "access"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ public class FillerRoutines {
         // The integer values feed only the printed calculation below. Nothing later depends on
         // them.
         int first = ListUtils.printAndRandomInt(185, System.out, "wield sincerity enviable persecute aspirational encourage corruption");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // Both operations are int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero; 7 and 3 give 21 - 2 = 19. If second is zero, the
         // division throws ArithmeticException before the list is built.
         ArrayList logentries = ListUtils.calculationListOf(first * second - first / second, System.out, "Useless calculation: ", "inference",
                 "novel qualify instantaneous silicon ruby constant telex politics furious");
-        e.z(logentries, "steady", "crash", "sophisticated", "infinite");
+        SharedHelpers.addAll(logentries, "steady", "crash", "sophisticated", "infinite");
         // The list is shuffled only after the extra entries are added, so those entries can land
         // anywhere in the order.
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "squeeze", "alternatively"));
@@ -77,7 +77,7 @@ public class FillerRoutines {
         ArrayList logentries = ListUtils.listOfFive("body",
                 ListUtils.setDayFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reproduce", "merge", "representative");
-        e.z(logentries, "adjustable", "overlap", "radiant", "recurrence");
+        SharedHelpers.addAll(logentries, "adjustable", "overlap", "radiant", "recurrence");
         ListUtils.shuffle(logentries, ListUtils.addThreeAndRandom(logentries, "frighten", "gradient", "perception"));
         PrintStream out = System.out;
         // This prints the picked item through a helper whose return value is ignored, unlike the
@@ -194,7 +194,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList logentries = e.p("dignity", "snail", "materialize", "regularity", "magician");
+        ArrayList logentries = SharedHelpers.newArrayList("dignity", "snail", "materialize", "regularity", "magician");
         ListUtils.shuffle(logentries, ListUtils.addAndRandom("ascend", logentries));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
@@ -211,10 +211,10 @@ public class FillerRoutines {
             System.out.println("advertise present ultrasonic athletic bureaucracy penalty");
         }
         int first = ListUtils.printAndRandomInt(101, System.out, "framework mitten fission alien");
-        int valueD = e.d(137);
+        int valueD = SharedHelpers.randomInt(137);
         // The same int overflow, truncation and zero-divisor rules apply as in runDateAndListDemo.
         ArrayList logentries = ListUtils.calculationList(first * valueD - first / valueD, System.out, "Useless calculation: ", "disastrous", "suspicious");
-        e.z(logentries, "theory", "calculation", "Catholic", "trap");
+        SharedHelpers.addAll(logentries, "theory", "calculation", "Catholic", "trap");
         ListUtils.shuffle(logentries, LogHelper.addFourAndRandom(logentries, "mechanism", "questionnaire", "nursery", "chop"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
@@ -229,7 +229,7 @@ public class FillerRoutines {
         Log.d("linger", "forum whereby systematically representation dome revenue synthesis cosmic");
         ArrayList logentries = ListUtils.printAndList(System.out, "custom hurl monetary simple Jesus seasick taper", "dynamo", "degeneration",
                 "purchase");
-        e.z(logentries, "quest", "initially", "set", "grand");
+        SharedHelpers.addAll(logentries, "quest", "initially", "set", "grand");
         ListUtils.shuffle(logentries, ListUtils.addAndRandom("comparable", logentries));
         PrintStream info = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
@@ -238,8 +238,8 @@ public class FillerRoutines {
 
     public void printCalculationThenWait() {
         // numOfGroups_2 is the divisor below. A zero value throws ArithmeticException.
-        int numOfGroups = e.d(78);
-        int numOfGroups_2 = e.d(193);
+        int numOfGroups = SharedHelpers.randomInt(78);
+        int numOfGroups_2 = SharedHelpers.randomInt(193);
         // The result is only printed, and nothing is returned or stored.
         ListUtils.printCalculation(numOfGroups * numOfGroups_2 - numOfGroups / numOfGroups_2, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -247,8 +247,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationThenLoop() {
-        int first = e.d(188);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -261,7 +261,7 @@ public class FillerRoutines {
     public void logCalculationAndPickItem() {
         // This variant logs instead of printing to System.out while getting the first number.
         int first = ListUtils.logAndRandomInt(122, "applicable", "frail tribute profitable indulge straightforward");
-        int valueD = e.d(179);
+        int valueD = SharedHelpers.randomInt(179);
         ArrayList logentries = ListUtils.calculationList(first * valueD - first / valueD, System.out, "Useless calculation: ", "invoice", "irrelevant");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "layman", "incentive"));
         PrintStream out = System.out;
@@ -279,7 +279,7 @@ public class FillerRoutines {
     }
 
     public void pickItemThenFail() {
-        ArrayList list = e.p("yield", "uproar", "compact", "maintenance", "fastener");
+        ArrayList list = SharedHelpers.newArrayList("yield", "uproar", "compact", "maintenance", "fastener");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "limb", "controversy", "graphite", "wring"));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is the one the date setters below
@@ -290,8 +290,8 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "notion");
         for (int i = 0; i < 84; i++) {
         }
-        int ValueofTime = e.d(83);
-        int ValueofUser = e.d(122);
+        int ValueofTime = SharedHelpers.randomInt(83);
+        int ValueofUser = SharedHelpers.randomInt(122);
         // Zero in ValueofUser throws ArithmeticException before the unconditional RuntimeException
         // below is reached.
         ListUtils.printCalculation(ValueofTime * ValueofUser - ValueofTime / ValueofUser, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class FillerRoutines {
     }
 
     public void pickItemAndLogDate() {
-        int first = e.d(195);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(157);
         ArrayList logentries = ListUtils.calculationList(first * second - first / second, System.out, "Useless calculation: ", "particular", "subsidiary");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "thrilling", "stain"));
         PrintStream out = System.out;
@@ -357,7 +357,7 @@ public class FillerRoutines {
         } else {
             System.out.println("nominate appreciative inorganic reef probe");
         }
-        ArrayList logentries = e.p("magistrate", "length", "choice", "cater", "straightforward");
+        ArrayList logentries = SharedHelpers.newArrayList("magistrate", "length", "choice", "cater", "straightforward");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "imitate", "bull"));
         PrintStream info = System.out;
         // The return value is whatever printItemAndDate gives. No Date is built in this method.
@@ -375,7 +375,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList logentries = e.p("aerospace", "notify", "stainless", "legalize", "paradox");
+        ArrayList logentries = SharedHelpers.newArrayList("aerospace", "notify", "stainless", "legalize", "paradox");
         ListUtils.shuffle(logentries, ListUtils.addAndRandom("content", logentries));
         PrintStream info = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()), info);
@@ -413,8 +413,8 @@ public class FillerRoutines {
         } else {
             System.out.println("sturdy minor empirical cite identify whitewash illustrate limp reflective proposition");
         }
-        ArrayList logentries = e.p("incline", "groundless", "position", "blame", "promotion");
-        e.z(logentries, "Venus", "visit", "intermediate", "confidential");
+        ArrayList logentries = SharedHelpers.newArrayList("incline", "groundless", "position", "blame", "promotion");
+        SharedHelpers.addAll(logentries, "Venus", "visit", "intermediate", "confidential");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "instructor", "partition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
@@ -450,7 +450,7 @@ public class FillerRoutines {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList logentries = e.p("accountable", "launch", "reckon", "deteriorate", "disadvantage");
+        ArrayList logentries = SharedHelpers.newArrayList("accountable", "launch", "reckon", "deteriorate", "disadvantage");
         ListUtils.shuffle(logentries, new Random());
         PrintStream printOut = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()), printOut);
@@ -459,8 +459,8 @@ public class FillerRoutines {
     public void calculateAndCompareTime() {
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(27);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(83);
         // The time is taken inside the helper after the calculation is printed, so the comparison
         // reflects that moment.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -482,8 +482,8 @@ public class FillerRoutines {
     }
 
     public Date calculatePickItemAndGetDate() {
-        int first = e.d(152);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList logentries = LogHelper.printAndListOf(System.out, "trolley mob grip", "consumption",
                 "fabric adjustable collaborate skyscraper commend inquire approach bleach earnings house", "displace");
@@ -506,12 +506,12 @@ public class FillerRoutines {
     }
 
     public void calculatePickItemAndPrintDate() {
-        int first = e.d(103);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList logentries = e.p("deal", "sorrowful", "blush", "merit", "regiment");
+        ArrayList logentries = SharedHelpers.newArrayList("deal", "sorrowful", "blush", "merit", "regiment");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "server", "unlock"));
         PrintStream info = System.out;
         // Besides the item, this helper takes two extra strings and returns the time used by the
@@ -544,7 +544,7 @@ public class FillerRoutines {
         } else {
             System.out.println("entitle prolonged registration overturn ritual microprocessor decode notion tasteless compliment");
         }
-        ArrayList logentryList = e.p("sneeze", "roundabout", "idleness", "ongoing", "breakfast");
+        ArrayList logentryList = SharedHelpers.newArrayList("sneeze", "roundabout", "idleness", "ongoing", "breakfast");
         ListUtils.shuffle(logentryList, ListUtils.addAndRandom("flank", logentryList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentryList, new Random()),
@@ -559,7 +559,7 @@ public class FillerRoutines {
         // The value assigned to a is used below both as a factor and as a dividend.
         int a = LogHelper.printLogAndNextInt(194, System.out, "overstate glamorous flux mosque subsequently carry", "fabrication",
                 "courageous accommodate row adopt predecessor turbulence indifferent");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         // The expression a * b - a / b uses int arithmetic, so a / b truncates toward zero and a *
         // b wraps on overflow. A b of zero makes a / b throw ArithmeticException before the list
         // is built.
@@ -576,8 +576,8 @@ public class FillerRoutines {
     public void reportTimeAndDate() {
         // The loop body is empty, so the loop only counts i from 0 to 32 and changes no state.
         for (int i = 0; i < 33; i++) {}
-        ArrayList list = e.p("destructive", "finance", "flannel", "formula", "compel");
-        e.z(list, "dizzy", "quantity", "ventilate", "stiff");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "finance", "flannel", "formula", "compel");
+        SharedHelpers.addAll(list, "dizzy", "quantity", "ventilate", "stiff");
         // The Random used for this shuffle comes from a call that also receives the list. Any
         // change that call makes to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shipbuilding", list));
@@ -622,8 +622,8 @@ public class FillerRoutines {
             System.out.println("hindrance ambition impose flavour seasick awake realm inaction");
         }
 
-        int a = e.d(189);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(143);
         // Integer division here throws ArithmeticException if b is zero.
         ArrayList items = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "contrary", "boom");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("assumption", items));
@@ -642,7 +642,7 @@ public class FillerRoutines {
         int a = LogHelper.logAndNewRandom("dismiss",
                 ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "manifest", "humanistic", "intervene disgrace").nextInt(83);
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // a ranges from 0 to 82. With a of 0 the printed value is 0 whatever b is, unless b is
         // zero, which throws.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -666,7 +666,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "report", "deficient", "peer");
         // This call takes the list built above together with four more strings, so it runs after
         // that list exists.
-        e.z(myListWeb, "glossary", "hindrance", "criminal", "countermeasure");
+        SharedHelpers.addAll(myListWeb, "glossary", "hindrance", "criminal", "countermeasure");
         // The strings passed here go to the call that produces the Random, and that call also
         // receives the list, before the shuffle runs.
         ListUtils.shuffle(myListWeb, LogHelper.addFourAndNewRandom(myListWeb, "web", "eyewitness", "prairie", "stereotype"));
@@ -683,8 +683,8 @@ public class FillerRoutines {
     }
 
     public void printCalculatedRandomItem() {
-        int x = e.d(118);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(118);
+        int y = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "ready", "walnut");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("flexible", list));
         PrintStream out = System.out;
@@ -693,10 +693,10 @@ public class FillerRoutines {
     }
 
     public void printItemAndFormattedDate() {
-        int x = e.d(26);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(148);
         ArrayList list = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "extraordinarily", "gratitude");
-        e.z(list, "kidney", "position", "denial", "laundry");
+        SharedHelpers.addAll(list, "kidney", "position", "denial", "laundry");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("session", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -710,7 +710,7 @@ public class FillerRoutines {
      * whose cause is an Exception with the message "Failed".
      */
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("incur", "symmetry", "simultaneously", "masculine", "maid");
+        ArrayList list = SharedHelpers.newArrayList("incur", "symmetry", "simultaneously", "masculine", "maid");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tremendous", "minor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -748,8 +748,8 @@ public class FillerRoutines {
      * throw still happens.
      */
     public void printTimeCheckAndFail() {
-        int a = e.d(104);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(84);
         // Integer division here throws ArithmeticException if b is zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -785,7 +785,7 @@ public class FillerRoutines {
     public void printRandomItemByLog() {
         for (int i = 0; i < 57; i++) {}
 
-        ArrayList list = e.p("accord", "poke", "largely", "poetry", "enrollment");
+        ArrayList list = SharedHelpers.newArrayList("accord", "poke", "largely", "poetry", "enrollment");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("modulate", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "matter",
@@ -819,7 +819,7 @@ public class FillerRoutines {
      * Returns the Date produced together with the printing of the picked item.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("heighten", "tensile", "prospective", "hatch", "session");
+        ArrayList list = SharedHelpers.newArrayList("heighten", "tensile", "prospective", "hatch", "session");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "compartment", "prevailing"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -854,13 +854,13 @@ public class FillerRoutines {
         int a = ListUtils.logAndNextInt(97, "coffin",
                 ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gracious");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstCalculation() {
-        int x = e.d(36);
-        int y = e.d(68);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(68);
         // The returned time is compared below against fresh clock readings, not against a reading
         // taken in this method.
         long comparison = LogHelper.printCalculationLogAndGetTime(x * y - x / y, System.out, "Useless calculation: ", "defensive", "inasmuch soar turbulent");
@@ -884,10 +884,10 @@ public class FillerRoutines {
 
         for (int i = 0; i < 81; i++) {}
 
-        int num = e.d(192);
-        int divisor = e.d(171);
+        int num = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalculationAndNewList(num * divisor - num / divisor, System.out, "Useless calculation: ", "deposition", "yeast");
-        e.z(list, "pattern", "historian", "incentive", "category");
+        SharedHelpers.addAll(list, "pattern", "historian", "incentive", "category");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "set", "carpenter", "crab", "dynamo"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -910,7 +910,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "remarkable", "weaver",
                 "exceptional server segregation grip regulation inertia athletics outline aggressive");
-        e.z(list, "justified", "shorthand", "strait", "underestimate");
+        SharedHelpers.addAll(list, "justified", "shorthand", "strait", "underestimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bemoan", "line"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -931,13 +931,13 @@ public class FillerRoutines {
         int a = ListUtils.logAndNextInt(39, "surgical",
                 ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "peer");
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemWithLocation() {
-        ArrayList fixedList = e.p("conservative", "activate", "badge", "formal", "urbanization");
-        e.z(fixedList, "astronomy", "defect", "squash", "provision");
+        ArrayList fixedList = SharedHelpers.newArrayList("conservative", "activate", "badge", "formal", "urbanization");
+        SharedHelpers.addAll(fixedList, "astronomy", "defect", "squash", "provision");
         ListUtils.shuffle(fixedList, ListUtils.addAndNewRandom("aggressive", fixedList));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fixedList, new Random()), out, "location",
@@ -949,7 +949,7 @@ public class FillerRoutines {
         int a = ListUtils.logAndNextInt(43, "deforestation",
                 ListUtils.setFieldAndNewDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deprive");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndNewList(System.out,
@@ -984,7 +984,7 @@ public class FillerRoutines {
         // The number 62 is passed along with the picked item, and the result x feeds the
         // calculation below.
         int x = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out, 62);
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         // Integer division here throws ArithmeticException if y is zero.
         long timeLimit = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -998,14 +998,14 @@ public class FillerRoutines {
     }
 
     public void printListCalculationAndItem() {
-        int a = e.d(197);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(14);
         ArrayList items = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "institute",
                 "lodging crooked induction esteem faction attendant framework");
         // The two calls append in order, so the first four strings come before the next four until
         // the shuffle.
-        e.z(items, "facilitate", "number", "strain", "subsequent");
-        e.z(items, "restrict", "harp", "prolong", "mop");
+        SharedHelpers.addAll(items, "facilitate", "number", "strain", "subsequent");
+        SharedHelpers.addAll(items, "restrict", "harp", "prolong", "mop");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "decode", "linger"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1077,7 +1077,7 @@ public class FillerRoutines {
         ListUtils.shuffle(stringSet, new Random());
         PrintStream out = System.out;
         int alpha = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringSet, new Random()), out, 77);
-        int beta = e.d(89);
+        int beta = SharedHelpers.randomInt(89);
         // This Calendar comes from the calculation call, and the date calls below operate on it
         // instead of a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
@@ -1111,7 +1111,7 @@ public class FillerRoutines {
         // The Random returned by logDateLogAndRandom is used once, so nextInt yields a value from
         // 0 to 115 inclusive.
         int nextInt = LogHelper.logDateLogAndRandom("prevailing", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visa", "ethnic", "mend extinct").nextInt(116);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // int arithmetic wraps silently on overflow, and the division truncates toward zero. For
         // example, nextInt 7 and second 3 give 21 - 2 = 19. A second of zero would throw
         // ArithmeticException from the division.
@@ -1128,7 +1128,7 @@ public class FillerRoutines {
         LogHelper.logDate("mechanics", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "thrifty");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList strings = e.p("velvet", "hardy", "shower", "defect", "insistent");
+        ArrayList strings = SharedHelpers.newArrayList("velvet", "hardy", "shower", "defect", "insistent");
         ListUtils.shuffle(strings, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1152,17 +1152,17 @@ public class FillerRoutines {
         } else {
             System.out.println("nest emigrate courteous patrol retail cornerstone administration monster imperative grave tug slap");
         }
-        int first = e.d(120);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(20);
         // The product is computed in int, so a large product wraps instead of failing. The
         // quotient is truncated: 10 and 4 give 40 - 2 = 38.
         int useless2 = (first * second) - (first / second);
         ListUtils.printResult(useless2, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList strings = e.p("dispensable", "rattle", "genius", "mount", "render");
+        ArrayList strings = SharedHelpers.newArrayList("dispensable", "rattle", "genius", "mount", "render");
         // The extra words go into the same list before the shuffle, so they can be picked below.
-        e.z(strings, "quantity", "measure", "conservation", "prevalence");
+        SharedHelpers.addAll(strings, "quantity", "measure", "conservation", "prevalence");
         // The Random used for shuffling comes from addOneAndRandom, which also receives the list
         // before the shuffle. Any element it adds therefore takes part in both the shuffle and the
         // pick.
@@ -1175,14 +1175,14 @@ public class FillerRoutines {
     }
 
     public static void pickAndLogDate(String[] args) {
-        ArrayList strings = e.p("diversity", "superb", "clamp", "convict", "kindle");
+        ArrayList strings = SharedHelpers.newArrayList("diversity", "superb", "clamp", "convict", "kindle");
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("hazard", strings));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
         a_2.A(sb, randomString, printStream);
         int randomValue = ListUtils.printAndRandomInt(105, System.out, "bipartisan coordinate velocity keen");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The calendar used for the date below comes from printResultAndCalendar rather than
         // Calendar.getInstance. Its starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printResultAndCalendar((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
@@ -1194,14 +1194,14 @@ public class FillerRoutines {
     }
 
     public void runTimeCheckedReport() {
-        int first = e.d(116);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(62);
         int useless3 = (first * second) - (first / second);
         ListUtils.printResult(useless3, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
         ArrayList strings = LogHelper.logAndListOf("divine", "testify legislator philosophy spoil ventilate warning charge", "drastic", "defect", "collide");
-        e.z(strings, "skip", "evolve", "resort", "plot");
+        SharedHelpers.addAll(strings, "skip", "evolve", "resort", "plot");
         // The three extra words are handed over together with the list before shuffling, so the
         // pick can land on any of them.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "fore", "fatigue", "conspicuous"));
@@ -1234,15 +1234,15 @@ public class FillerRoutines {
         Log.d("mend", "usage everlasting damn outside tasteless theatre inevitable");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(94);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(20);
         int useless4 = (first * second) - (first / second);
         Calendar calendar = LogHelper.printResultAndCalendar(useless4, System.out, "Useless calculation: ");
         LogHelper.logDate("fixture", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smart");
         // printAndListOf writes to System.out while building the list, so its output comes before
         // the "Random item" line.
         ArrayList strings = ListUtils.printAndListOf(System.out, "deal", "deliver", "rustle", "dizzy");
-        e.z(strings, "hijack", "recruit", "vegetarian", "apathy");
+        SharedHelpers.addAll(strings, "hijack", "recruit", "vegetarian", "apathy");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "difficult", "courtesy", "grind"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1260,7 +1260,7 @@ public class FillerRoutines {
         // entry with the given tag and message.
         LogHelper.printItemAndLog(sb, randomString, printStream, "overestimate", "exclamation convincing garlic breakthrough postal disarm");
         int randomValue = ListUtils.printAndRandomInt(46, System.out, "integrate locust");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printResultAndCalendar((randomValue * second) - (randomValue / second), System.out, "Useless calculation: ");
         LogHelper.logDate("brilliant", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidence");
         for (int i = 0; i < 8; i++) {
@@ -1272,7 +1272,7 @@ public class FillerRoutines {
         System.out.println("memorable overhang");
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList strings = e.p("flat", "observation", "cluster", "entail", "initiate");
+        ArrayList strings = SharedHelpers.newArrayList("flat", "observation", "cluster", "entail", "initiate");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "prevailing", "resent"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1280,7 +1280,7 @@ public class FillerRoutines {
         // picked is a random int produced by the helper after it prints the item, not the index of
         // the picked string.
         int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 93);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         long time = ListUtils.printResultAndTime((picked * second) - (picked / second), System.out, "Useless calculation: ");
         // time comes from printResultAndTime, and each branch reads the clock anew. A later read
         // can therefore land in a different branch than an earlier one would have.
@@ -1308,7 +1308,7 @@ public class FillerRoutines {
         // randomValue comes from the same call that logs the formatted date, so the date setters
         // must finish before the random number is drawn.
         int randomValue = ListUtils.logAndRandomInt(94, "fringe", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spatial");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int useless24 = (randomValue * second) - (randomValue / second);
         ListUtils.printResult(useless24, System.out, "Useless calculation: ");
     }
@@ -1323,8 +1323,8 @@ public class FillerRoutines {
         } else {
             System.out.println("conversion rate decisive valve wrestle objective hazard");
         }
-        ArrayList strings = e.p("interface", "overexcited", "destiny", "capital", "sodium");
-        e.z(strings, "distinctive", "constitute", "species", "conscientious");
+        ArrayList strings = SharedHelpers.newArrayList("interface", "overexcited", "destiny", "capital", "sodium");
+        SharedHelpers.addAll(strings, "distinctive", "constitute", "species", "conscientious");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "corrosion", "suspicious"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1367,14 +1367,14 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("constituent", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hose");
         int randomValue = ListUtils.printAndRandomInt(93, System.out, "prescribe milky confer ultimate wonder weaver");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int useless5 = (randomValue * second) - (randomValue / second);
         ListUtils.printResult(useless5, System.out, "Useless calculation: ");
     }
 
     public void checkCalcThenFail() {
-        int first = e.d(140);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(94);
         int useless6 = (first * second) - (first / second);
         long time = ListUtils.printResultAndTime(useless6, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1398,8 +1398,8 @@ public class FillerRoutines {
     }
 
     public void runTimeAndDate() {
-        int first = e.d(121);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(194);
         int useless7 = (first * second) - (first / second);
         ListUtils.printResult(useless7, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
@@ -1418,8 +1418,8 @@ public class FillerRoutines {
     }
 
     public void compareDeadlineTime() {
-        int first = e.d(143);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(76);
         int useless8 = (first * second) - (first / second);
         Calendar calendar = LogHelper.printResultAndCalendar(useless8, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("privileged", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "salmon");
@@ -1448,8 +1448,8 @@ public class FillerRoutines {
         } else {
             System.out.println("pose trait interconnect");
         }
-        int first = e.d(176);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(95);
         int useless9 = (first * second) - (first / second);
         ListUtils.printResultAndLog(useless9, System.out, "Useless calculation: ", "legislation", "reveal possibility athletics reactor outcome sweep flux circus needy");
     }
@@ -1458,14 +1458,14 @@ public class FillerRoutines {
         System.out.println("contradict bachelor");
         Calendar calendar = Calendar.getInstance();
         int randomValue = ListUtils.logAndRandomInt(62, "ridiculous", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adjacent");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         int useless10 = (randomValue * second) - (randomValue / second);
         // The list is built by the helper that also prints useless10 and logs, so the printed
         // result always precedes the list contents.
         ArrayList strings = ListUtils.printResultLogAndListOf(useless10, System.out, "Useless calculation: ", "relieved", "receiver twist footpath guard dissolve geology board capacity vicinity courageous");
-        e.z(strings, "option", "scout", "distribution", "noted");
+        SharedHelpers.addAll(strings, "option", "scout", "distribution", "noted");
         // Four more words are added along with the Random used for shuffling. The list therefore
-        // holds those four plus the four from e.z, plus whatever the helper put in first.
+        // holds those four plus the four from SharedHelpers.addAll, plus whatever the helper put in first.
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "milky", "insulator", "prejudice", "pluck"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1483,14 +1483,14 @@ public class FillerRoutines {
     }
 
     public void pickDateAndFail() {
-        ArrayList strings = e.p("ballet", "validity", "complexity", "perpetual", "inaction");
-        e.z(strings, "gossip", "stereo", "hospitality", "persuasion");
+        ArrayList strings = SharedHelpers.newArrayList("ballet", "validity", "complexity", "perpetual", "inaction");
+        SharedHelpers.addAll(strings, "gossip", "stereo", "hospitality", "persuasion");
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("complaint", strings));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
         int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 129);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         int useless11 = (picked * second) - (picked / second);
         ListUtils.printResult(useless11, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
@@ -1516,13 +1516,13 @@ public class FillerRoutines {
     }
 
     public void pickListAndLog() {
-        ArrayList strings = e.p("contrast", "therapy", "burglar", "lofty", "consultation");
+        ArrayList strings = SharedHelpers.newArrayList("contrast", "therapy", "burglar", "lofty", "consultation");
         ListUtils.shuffle(strings, ListUtils.addOneAndRandom("therein", strings));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
         int picked = ListUtils.printItemAndRandomInt(sb, randomString, printStream, 144);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         int useless13 = (picked * second) - (picked / second);
         long time = ListUtils.printResultAndTime(useless13, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1548,7 +1548,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int randomValue = ListUtils.logAndRandomInt(73, "expenditure", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cautious");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         int useless18 = (randomValue * second) - (randomValue / second);
         ListUtils.printResult(useless18, System.out, "Useless calculation: ");
     }
@@ -1563,7 +1563,7 @@ public class FillerRoutines {
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
         // nextInt(128) yields a value from 0 through 127 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(sb, randomString, printStream, "conservative", "charge evenly universally Catholic sensible catalyst").nextInt(128);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         long time = ListUtils.printResultAndTime((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assault capability universally tone intellect oyster generate reverse bacteria qualitative flaw persistent bruise assert");
@@ -1575,8 +1575,8 @@ public class FillerRoutines {
     }
 
     public String shuffleReportAndPick() {
-        int first = e.d(178);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(49);
         int useless32 = (first * second) - (first / second);
         // The two words given here seed the list, and "mount" is added before the shuffle, so the
         // pick draws from at least three words.
@@ -1605,10 +1605,10 @@ public class FillerRoutines {
     public void shuffleAndLogDate() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = ListUtils.logAndRandomInt(37, "gather", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "token");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int useless35 = (randomValue * second) - (randomValue / second);
         ArrayList strings = ListUtils.printResultAndListOf(useless35, System.out, "Useless calculation: ", "furious", "migrate");
-        e.z(strings, "untrustworthy", "insistent", "evaporate", "harp");
+        SharedHelpers.addAll(strings, "untrustworthy", "insistent", "evaporate", "harp");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "video", "coastal"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1618,8 +1618,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndReportTime() {
-        int first = e.d(13);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(200);
         int useless2 = (first * second) - (first / second);
         ArrayList strings = ListUtils.printResultAndListOf(useless2, System.out, "Useless calculation: ", "furnish", "serpent");
         ListUtils.shuffle(strings, new Random());
@@ -1653,8 +1653,8 @@ public class FillerRoutines {
         System.out.println("reef knight strain extracurricular");
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(165);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(83);
         int useless6 = (first * second) - (first / second);
         // One helper prints the result, writes the log entry and returns the time checked below.
         long time = LogHelper.printResultLogAndTime(useless6, System.out, "Useless calculation: ", "collaborative", "extraction perish impact imminent privileged endorsement halve");
@@ -1675,7 +1675,7 @@ public class FillerRoutines {
         // The list starts with the words passed after the date, and the date is logged as the list
         // is created.
         ArrayList strings = ListUtils.logDateAndListOf("curb", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "utilization", "sharply", "limp");
-        e.z(strings, "novel", "legend", "immigrant", "cavity");
+        SharedHelpers.addAll(strings, "novel", "legend", "immigrant", "cavity");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "Catholic", "clue"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1686,7 +1686,7 @@ public class FillerRoutines {
     public String buildReportLabel() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = ListUtils.logAndRandomInt(89, "blame", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tone");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int useless26 = (randomValue * second) - (randomValue / second);
         ListUtils.printResultAndLog(useless26, System.out, "Useless calculation: ", "commission", "lattice intertwine");
         System.out.println("paradox frustrate outcome psychology spread clue sentiment");

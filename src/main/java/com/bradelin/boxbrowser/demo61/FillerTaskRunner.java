@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerTaskRunner {
     public static void main(String[] args) {
         // Both operands are plain ints. The product can overflow and wrap silently, and the
         // division truncates toward zero. For example, left 5 and right 7 give 35 - 0 = 35.
-        int left = e.d(42);
-        int right = e.d(187);
+        int left = SharedHelpers.randomInt(42);
+        int right = SharedHelpers.randomInt(187);
         // If right is 0, left / right throws ArithmeticException before anything is printed.
         long time = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
         // The second currentTimeMillis read normally equals or exceeds the first. The first branch
@@ -64,8 +64,8 @@ public class FillerTaskRunner {
         } else {
             System.out.println("formulate what decorative contrast plague thicken environmental substance");
         }
-        ArrayList list = e.p("vision", "undocumented", "watchful", "evolution", "emphasize");
-        e.z(list, "prophecy", "target", "fluently", "exploration");
+        ArrayList list = SharedHelpers.newArrayList("vision", "undocumented", "watchful", "evolution", "emphasize");
+        SharedHelpers.addAll(list, "prophecy", "target", "fluently", "exploration");
         // Java evaluates arguments left to right, so addTwo runs on the list before shuffle
         // receives its result.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "stereo", "awake"));
@@ -77,14 +77,14 @@ public class FillerTaskRunner {
         int left = ListUtils.logDateAndRandomInt(177, "gracious",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impart");
-        int right = e.d(39);
+        int right = SharedHelpers.randomInt(39);
         // With right 0 the division throws ArithmeticException. Otherwise the printed value is
         // left*right minus the truncated quotient.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
-        ArrayList list = e.p("box", "set", "ambassador", "representative", "regarding");
+        ArrayList list = SharedHelpers.newArrayList("box", "set", "ambassador", "representative", "regarding");
         // addThree is evaluated before shuffle, so the three extra words take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "predecessor", "bacterium", "edit"));
         PrintStream out = System.out;
@@ -97,14 +97,14 @@ public class FillerTaskRunner {
     }
 
     public void runShuffledListDemo() {
-        ArrayList list = e.p("slide", "loosely", "attribute", "allied", "access");
+        ArrayList list = SharedHelpers.newArrayList("slide", "loosely", "attribute", "allied", "access");
         // The shuffle and the pick use two separate Random instances, so the pick does not depend
         // on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned int becomes the left operand of the calculation below.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 115);
-        int right = e.d(105);
+        int right = SharedHelpers.randomInt(105);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
             // do nothing
@@ -126,7 +126,7 @@ public class FillerTaskRunner {
 
     public void runLogAndStatusCheck() {
         int left = ListUtils.printAndRandomInt(189, System.out, "contend value");
-        int right = e.d(76);
+        int right = SharedHelpers.randomInt(76);
         // This calendar comes from printValueAndCalendar, and its date fields are then overwritten
         // before formatting.
         Calendar calendar = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class FillerTaskRunner {
     }
 
     public void runFailingCalendarTask() {
-        ArrayList list = e.p("Venus", "accelerate", "constitute", "garage", "elimination");
+        ArrayList list = SharedHelpers.newArrayList("Venus", "accelerate", "constitute", "garage", "elimination");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "theatre", "buffalo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -166,8 +166,8 @@ public class FillerTaskRunner {
         for (int i = 0; i < 44; i++) {
             // do nothing
         }
-        int left = e.d(101);
-        int right = e.d(110);
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(110);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // The try always throws, and the catch always rethrows the error wrapped in
         // RuntimeException. Callers therefore always receive an unchecked exception whose cause
@@ -182,8 +182,8 @@ public class FillerTaskRunner {
     public void printUselessCalculation() {
         // The operands are ints, so overflow wraps and division truncates. A zero right operand
         // throws ArithmeticException.
-        int left = e.d(127);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(127);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -196,7 +196,7 @@ public class FillerTaskRunner {
         } else {
             System.out.println("flask catalyst alphabetical preindustrial suburban overthrow predecessor snail peel summary triumphant");
         }
-        ArrayList list = e.p("outsource", "whereas", "acquaint", "aviation", "subscription");
+        ArrayList list = SharedHelpers.newArrayList("outsource", "whereas", "acquaint", "aviation", "subscription");
         // addOne is called before shuffle, so the extra word is included in the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOne("underrepresented", list));
         PrintStream out = System.out;
@@ -217,8 +217,8 @@ public class FillerTaskRunner {
     }
 
     public Date createTimestamp() {
-        ArrayList list = e.p("predecessor", "coordinate", "lease", "ankle", "hypothesis");
-        e.z(list, "distinction", "overexcited", "random", "bushel");
+        ArrayList list = SharedHelpers.newArrayList("predecessor", "coordinate", "lease", "ankle", "hypothesis");
+        SharedHelpers.addAll(list, "distinction", "overexcited", "random", "bushel");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "response", "theme"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -251,7 +251,7 @@ public class FillerTaskRunner {
         int left = ListUtils.logDateAndRandomInt(151, "reject",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outcome");
-        int right = e.d(198);
+        int right = SharedHelpers.randomInt(198);
         long time = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("formidable");
@@ -284,8 +284,8 @@ public class FillerTaskRunner {
         for (int i = 0; i < 47; i++) {
             // do nothing
         }
-        int left = e.d(42);
-        int right = e.d(31);
+        int left = SharedHelpers.randomInt(42);
+        int right = SharedHelpers.randomInt(31);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on any of the output above.
         return "dysfunction";
@@ -308,12 +308,12 @@ public class FillerTaskRunner {
 
     public void shuffleListAndLog() {
         int left = ListUtils.printAndRandomInt(81, System.out, "ignite implore");
-        int right = e.d(47);
+        int right = SharedHelpers.randomInt(47);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // do nothing
         }
-        ArrayList list = e.p("unethical", "ferry", "genuine", "instinctively", "electronics");
+        ArrayList list = SharedHelpers.newArrayList("unethical", "ferry", "genuine", "instinctively", "electronics");
         // addFour is evaluated before shuffle, so the four extra words are shuffled together with
         // the original five.
         ListUtils.shuffle(list, LogHelper.addFour(list, "scratch", "faultless", "end", "approach"));
@@ -324,13 +324,13 @@ public class FillerTaskRunner {
     public void runMixedListTask() {
         int left = ListUtils.logAndRandomInt(145, "endanger",
                 "scratch persuasion endorsement ruin start discipline pressure winding postdoctoral");
-        int right = e.d(37);
+        int right = SharedHelpers.randomInt(37);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
-        // The first string is printed, and the remaining three become the starting list that e.z
+        // The first string is printed, and the remaining three become the starting list that SharedHelpers.addAll
         // extends below.
         ArrayList list = ListUtils.printAndList(System.out, "prospect lighter neglect collaborative sexism beetle", "patrol", "overflow",
                 "pneumatic");
-        e.z(list, "question", "leakage", "ineffective", "existence");
+        SharedHelpers.addAll(list, "question", "leakage", "ineffective", "existence");
         ListUtils.shuffle(list, LogHelper.addFour(list, "trade", "perplex", "diverge", "regenerative"));
         PrintStream out = System.out;
         // The returned time is the baseline for the clock comparison that follows.
@@ -360,7 +360,7 @@ public class FillerTaskRunner {
         int randomValue = LogHelper.logDateAndRandom("establish",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "profitable", "cover", "banker upgrade").nextInt(98);
-        int right = e.d(50);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printValue(randomValue * right - randomValue / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
             // do nothing
@@ -372,8 +372,8 @@ public class FillerTaskRunner {
      * This method always ends by throwing, so nothing after a call to it in the same block runs.
      */
     public void runListCalendarThrow() {
-        int left = e.d(91);
-        int right = e.d(25);
+        int left = SharedHelpers.randomInt(91);
+        int right = SharedHelpers.randomInt(25);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "deficient representation respective", "partition", "collaborative",
                 "outlive");
@@ -399,22 +399,22 @@ public class FillerTaskRunner {
     public void shuffleDateList() {
         Calendar calendar = Calendar.getInstance();
         // The list starts from the three trailing words passed to logDateAndList. Four more are
-        // added by e.z and one by addOne before shuffling.
+        // added by SharedHelpers.addAll and one by addOne before shuffling.
         ArrayList list = ListUtils.logDateAndList("prediction",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complication", "board", "response");
-        e.z(list, "adversity", "legalize", "waver", "perception");
+        SharedHelpers.addAll(list, "adversity", "legalize", "waver", "perception");
         ListUtils.shuffle(list, ListUtils.addOne("dismay", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date buildDateList() {
-        int left = e.d(31);
-        int right = e.d(53);
+        int left = SharedHelpers.randomInt(31);
+        int right = SharedHelpers.randomInt(53);
         // The computed value is printed first, and the last two strings seed the returned list.
         ArrayList list = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "typical", "radical");
-        e.z(list, "luminous", "suit", "expedition", "negotiation");
+        SharedHelpers.addAll(list, "luminous", "suit", "expedition", "negotiation");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "conviction", "likeness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,7 +472,7 @@ public class FillerTaskRunner {
     }
 
     public void shuffleSupportList() {
-        ArrayList list = e.p("cradle", "exceptional", "cosmos", "memorable", "support");
+        ArrayList list = SharedHelpers.newArrayList("cradle", "exceptional", "cosmos", "memorable", "support");
         // The shuffled list is never returned, so only the printed item is observable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -493,8 +493,8 @@ public class FillerTaskRunner {
         } else {
             System.out.println("specific vulgar ruby criminal wade unintentionally undertake");
         }
-        int left = e.d(10);
-        int right = e.d(67);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(67);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -510,7 +510,7 @@ public class FillerTaskRunner {
         Log.d("notable", "merciful dolphin layman propagate interaction peel");
         int left = ListUtils.printAndRandomInt(143, System.out,
                 "branch ultimate superficial subscript ready romantic intermediate reproduce pave switch");
-        int right = e.d(173);
+        int right = SharedHelpers.randomInt(173);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
             // do nothing
@@ -525,7 +525,7 @@ public class FillerTaskRunner {
         ArrayList list = ListUtils.logDateAndList("plain",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "imbalance", "consciousness", "rectangle");
-        e.z(list, "intensely", "fowl", "alternatively", "ponder");
+        SharedHelpers.addAll(list, "intensely", "fowl", "alternatively", "ponder");
         ListUtils.shuffle(list, LogHelper.addFour(list, "displacement", "knight", "awkward", "jealousy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -544,9 +544,9 @@ public class FillerTaskRunner {
         int left = ListUtils.logDateAndRandomInt(88, "clip",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grand");
-        int right = e.d(10);
+        int right = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "literary", "wildfire");
-        e.z(list, "prophet", "platform", "editorial", "confrontational");
+        SharedHelpers.addAll(list, "prophet", "platform", "editorial", "confrontational");
         ListUtils.shuffle(list, LogHelper.addFour(list, "gap", "dynamo", "equation", "yearn"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -576,7 +576,7 @@ public class FillerTaskRunner {
         }
         int left = ListUtils.logAndRandomInt(187, "frontier",
                 "filament junction develop empirical availability vice predominant fascinate mob clinic");
-        int right = e.d(64);
+        int right = SharedHelpers.randomInt(64);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("deem peculiar satellite harness underestimate firmness radiant");
         Calendar calendar = Calendar.getInstance();
@@ -603,8 +603,8 @@ public class FillerTaskRunner {
         } else {
             System.out.println("bump impart");
         }
-        int left = e.d(117);
-        int right = e.d(64);
+        int left = SharedHelpers.randomInt(117);
+        int right = SharedHelpers.randomInt(64);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "acquaint";
     }
@@ -638,8 +638,8 @@ public class FillerTaskRunner {
      * time. The return value is always "competitor".
      */
     public String getCompetitorLabel() {
-        int left = e.d(174);
-        int right = e.d(111);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(111);
         long time = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("successor specification situated lobbyist gorgeous coastal rare microscopic regiment rear guard suppress wardrobe");

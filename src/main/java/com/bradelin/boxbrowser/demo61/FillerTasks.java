@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerTasks {
      * The args parameter is never read; the signature only mirrors a main method.
      */
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("kindle", "accumulate", "bend", "kidney", "marine");
+        ArrayList list = SharedHelpers.newArrayList("kindle", "accumulate", "bend", "kidney", "marine");
         // The list is shuffled after the extra items go in, so those items can land anywhere in
         // the shuffled order.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "ambition", "extravagant"));
@@ -77,7 +77,7 @@ public class FillerTasks {
      */
     public static void printRandomDateWithLoop(String[] args) {
         int first = ListUtils.printMessageAndRandomInt(31, System.out, "champion deprivation aid unrealistic banker aid illuminate flux");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // Worked example: first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "economically", "nut");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "endless", "initially"));
@@ -97,8 +97,8 @@ public class FillerTasks {
     }
 
     public static void compareTimeAndPrintDate(String[] args) {
-        int first = e.d(33);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(26);
         // The time returned here is taken before the comparisons below. As in the other methods,
         // "equal" means the same millisecond, and "less" needs a clock change.
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class FillerTasks {
     }
 
     public static void printCalculationResult(String[] args) {
-        int first = e.d(39);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "baby",
                 "spokesman sturdy extent infinitely strip grim derivation token allergic sector");
         System.out.println("supersonic abolition doom sample diversion desert");
@@ -135,7 +135,7 @@ public class FillerTasks {
     public static void compareCurrentTimeAndDate(String[] args) {
         Log.d("establish", "qualify team foam axial endanger barely");
         int first = ListUtils.printMessageAndRandomInt(107, System.out, "shorten symphony compact execution eloquence");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // Empty loop body
@@ -159,7 +159,7 @@ public class FillerTasks {
 
     public static void printCalculationSummary(String[] args) {
         int first = ListUtils.printMessageAndRandomInt(178, System.out, "hitherto decay concern capacitance twilight elegant");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "strife", "qualify excel");
         System.out.println("extra amplitude prototype displace glue vivid length");
     }
@@ -169,8 +169,8 @@ public class FillerTasks {
      * method; it reads no instance state.
      */
     public void printCalculationOnly() {
-        int first = e.d(57);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convict", "curriculum optimism yield psychology");
     }
 
@@ -191,13 +191,13 @@ public class FillerTasks {
             System.out.println("alien novel precede redefine composer wedge endanger");
         }
 
-        int first = e.d(157);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("diversion", "crab", "aviation", "cater", "principally");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "crab", "aviation", "cater", "principally");
         // The Random passed to shuffle comes from addItem, so the item is added before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addItem("irrelevant", list));
@@ -229,10 +229,10 @@ public class FillerTasks {
             System.out.println("garage doctrine barely prejudice physically reciprocal routine flame empirical accuse misinterpret emphasize tempting skip");
         }
 
-        ArrayList list = e.p("vector", "quantitative", "accuse", "breakthrough", "extend");
+        ArrayList list = SharedHelpers.newArrayList("vector", "quantitative", "accuse", "breakthrough", "extend");
         // The second batch of words is added before the two further items and the shuffle, so all
         // of them take part in the pick.
-        e.z(list, "carpenter", "outlaw", "transition", "finite");
+        SharedHelpers.addAll(list, "carpenter", "outlaw", "transition", "finite");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "main", "Heaven"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -244,14 +244,14 @@ public class FillerTasks {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("mechanism", "dismay", "strip", "grave", "inaugurate");
-        e.z(list, "prevail", "multiplication", "coherent", "convert");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "dismay", "strip", "grave", "inaugurate");
+        SharedHelpers.addAll(list, "prevail", "multiplication", "coherent", "convert");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "responsible", "insistent"));
         PrintStream out = System.out;
         // The picked item is printed before the random int is produced, and that int becomes first
         // in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
             // Empty loop body
@@ -278,8 +278,8 @@ public class FillerTasks {
             System.out.println("pragmatic faultless applicant approve ponder enhance sofa modernize");
         }
 
-        int first = e.d(76);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // This block always throws: the checked Exception is caught at once and rethrown wrapped
@@ -300,7 +300,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "vary excess interactive energize generate transmit indefinite laundry shuttle pose", "adoption",
                 "cautious", "reconcile");
-        e.z(list, "overwhelming", "bound", "capacitance", "minimal");
+        SharedHelpers.addAll(list, "overwhelming", "bound", "capacitance", "minimal");
         ListUtils.shuffle(list, ListUtils.addItem("property", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -316,7 +316,7 @@ public class FillerTasks {
         int first = ListUtils.logDateAndRandomInt(53, "ineffective",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "architect");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "forge", "limestone pulley corruption");
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks {
      * currentTime.
      */
     public Date createCurrentDate() {
-        ArrayList list = e.p("Jesus", "inlet", "tropic", "coordination", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "inlet", "tropic", "coordination", "elevate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "equator", "infinitely"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -343,8 +343,8 @@ public class FillerTasks {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList list = e.p("anonymous", "physically", "signify", "commission", "sweeten");
-        e.z(list, "vigorous", "proficient", "domestic", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("anonymous", "physically", "signify", "commission", "sweeten");
+        SharedHelpers.addAll(list, "vigorous", "proficient", "domestic", "prestige");
         ListUtils.shuffle(list, ListUtils.addItem("potential", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "confidential",
@@ -375,9 +375,9 @@ public class FillerTasks {
         int first = ListUtils.logDateAndRandomInt(87, "endless",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arise");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "compensate", "magnify");
-        e.z(list, "line", "herd", "remove", "reef");
+        SharedHelpers.addAll(list, "line", "herd", "remove", "reef");
         ListUtils.shuffle(list, ListUtils.addItem("antenna", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -408,8 +408,8 @@ public class FillerTasks {
             // Empty loop body
         }
 
-        int first = e.d(76);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "generalization", "alignment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -439,8 +439,8 @@ public class FillerTasks {
             System.out.println("expedition irrigation dilute experimentally supervisor documentary generate unprecedented softness abbreviation mute arm normalization systematic distract");
         }
 
-        int first = e.d(141);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(69);
         // This calendar comes from the calculation helper and is then changed in place by the
         // year, month and day setters before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -476,9 +476,9 @@ public class FillerTasks {
     public Date calculateAndReturnDate() {
         int first = ListUtils.printMessageAndRandomInt(55, System.out,
                 "representation tug basin rustle extract invoice scorch compartment report justified");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "narrow", "diagnose");
-        e.z(list, "subsidiary", "shrine", "vaccinate", "report");
+        SharedHelpers.addAll(list, "subsidiary", "shrine", "vaccinate", "report");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "clarify", "domestic", "panic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -496,7 +496,7 @@ public class FillerTasks {
         int first = ListUtils.logDateAndRandomInt(150, "immensely",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peel");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class FillerTasks {
      * whatever is picked.
      */
     public String shuffleAndReturnString() {
-        ArrayList list = e.p("shadowy", "underscore", "aspect", "inescapable", "outlaw");
+        ArrayList list = SharedHelpers.newArrayList("shadowy", "underscore", "aspect", "inescapable", "outlaw");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "diet", "handy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -527,7 +527,7 @@ public class FillerTasks {
     }
 
     public void compareRandomTimeWithCheck() {
-        ArrayList list = e.p("capital", "jack", "elemental", "bed", "blast");
+        ArrayList list = SharedHelpers.newArrayList("capital", "jack", "elemental", "bed", "blast");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "ideological", "charter", "wishful", "sovereign"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -546,8 +546,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(154);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
             // Empty loop body
@@ -598,8 +598,8 @@ public class FillerTasks {
             // Empty loop body
         }
 
-        int first = e.d(42);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(15);
         // Worked example: first = 42 and second = 15 give 630 - 2 = 628, since 42 / 15 truncates
         // to 2.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -641,7 +641,7 @@ public class FillerTasks {
         LogHelper.logDate("unemployment", formatter.format(calendar.getTime()), "intervene");
 
         int val = ListUtils.printAndRandom(135, System.out, "dropout split astronomical stereo snail radial species comparable dessert decline");
-        int count = e.d(33);
+        int count = SharedHelpers.randomInt(33);
         // Integer arithmetic: with val 7 and count 3 this is 21 - 2 = 19. A count of 0 throws
         // ArithmeticException, and a large product wraps around silently.
         return ListUtils.printResultDate(val * count - val / count, System.out, "Useless calculation: ");
@@ -660,8 +660,8 @@ public class FillerTasks {
         } else {
             System.out.println("opium preach abolish ginger flight");
         }
-        int first = e.d(140);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(69);
         // first / second is integer division, so the fraction is dropped. A zero second value
         // throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -682,8 +682,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(101);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(61);
         // With first 10 and second 4 this prints 40 - 2 = 38; the product can overflow int and
         // wrap.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -730,7 +730,7 @@ public class FillerTasks {
     public void throwWithLog() {
         
         int val = ListUtils.printAndRandom(53, System.out, "snobbish spice perfection blaze variance specific mansion baby revenue vary");
-        int count = e.d(66);
+        int count = SharedHelpers.randomInt(66);
         // The Calendar used for the date steps comes from printResultCalendar rather than
         // Calendar.getInstance, so its starting state is whatever that helper returns.
         Calendar calendar = LogHelper.printResultCalendar(val * count - val / count, System.out, "Useless calculation: ");
@@ -762,7 +762,7 @@ public class FillerTasks {
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, dayOfMonth, 28, 1), "yyyy-MM-dd");
         // The int returned by logDateAndRandom becomes the left operand of the calculation below.
         int val = ListUtils.logDateAndRandom(103, "freshen", formatter.format(calendar.getTime()), "oblige");
-        int count = e.d(198);
+        int count = SharedHelpers.randomInt(198);
         // count / val style division truncates toward zero; a zero count throws
         // ArithmeticException before the final throw is reached.
         ListUtils.printResult(val * count - val / count, System.out, "Useless calculation: ");
@@ -774,8 +774,8 @@ public class FillerTasks {
     }
 
     public void printTaggedList() {
-        int firstDay = e.d(165);
-        int secondDay = e.d(137);
+        int firstDay = SharedHelpers.randomInt(165);
+        int secondDay = SharedHelpers.randomInt(137);
         // The calculation result is handed to printResultCalendar, which supplies the Calendar
         // that the date steps below modify.
         Calendar calendar = LogHelper.printResultCalendar(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
@@ -786,7 +786,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.newFiveItemList("custom", formatter.format(calendar.getTime()), "astonishment", "embassy", "athletic line perspective");
         // Further items are added to the same list before shuffling, so the pick draws from all
         // the elements added.
-        e.z(list, "consumption", "nest", "metropolitan", "bleach");
+        SharedHelpers.addAll(list, "consumption", "nest", "metropolitan", "bleach");
         // The Random returned here drives the shuffle. The pick on the next line uses its own new
         // Random.
         Random random = ListUtils.addThreeAndRandom(list, "blue", "guilt", "resort");
@@ -796,8 +796,8 @@ public class FillerTasks {
     }
 
     public Date logAndCreateDate() {
-        int firstDay = e.d(94);
-        int secondDay = e.d(114);
+        int firstDay = SharedHelpers.randomInt(94);
+        int secondDay = SharedHelpers.randomInt(114);
         // The date steps below operate on the Calendar returned from the calculation helper.
         Calendar calendar = LogHelper.printResultCalendar(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12);
@@ -859,9 +859,9 @@ public class FillerTasks {
         } else {
             System.out.println("persuasion stroll sculpture regulation industrious virtual practicable option deepen untreated snack conventional");
         }
-        // The list from e.p is extended and shuffled in place, so the pick can return any of the
+        // The list from SharedHelpers.newArrayList is extended and shuffled in place, so the pick can return any of the
         // seven strings added.
-        ArrayList<String> list = e.p("blame", "recruiter", "bias", "slave", "royalty");
+        ArrayList<String> list = SharedHelpers.newArrayList("blame", "recruiter", "bias", "slave", "royalty");
         Random random = ListUtils.addTwoAndRandom(list, "biography", "charm");
         ListUtils.shuffle(list, random);
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
@@ -895,7 +895,7 @@ public class FillerTasks {
         // The random value from printAndRandom is the left operand of the calculation whose result
         // seeds the Calendar.
         int firstDay = ListUtils.printAndRandom(162, System.out, "untiring");
-        int secondDay = e.d(18);
+        int secondDay = SharedHelpers.randomInt(18);
         Calendar calendar = LogHelper.printResultCalendar(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndPickDay(calendar, Calendar.MONTH, dayOfMonth, 28, 1), "yyyy-MM-dd");
@@ -939,7 +939,7 @@ public class FillerTasks {
     public void logAndPrintCalculation() {
         // The value from logAndRandom is used only in the printed calculation.
         int val = ListUtils.logAndRandom(188, "declaration", "affiliate bankrupt");
-        int count = e.d(111);
+        int count = SharedHelpers.randomInt(111);
         ListUtils.printResult(val * count - val / count, System.out, "Useless calculation: ");
     }
 
@@ -948,7 +948,7 @@ public class FillerTasks {
      */
     public static void printDateReport(String[] args) {
         int firstDay = ListUtils.logAndRandom(150, "rational", "marine indifferent notion henceforth oppose conscientious agonize frightful");
-        int secondDay = e.d(62);
+        int secondDay = SharedHelpers.randomInt(62);
         // Integer arithmetic: with firstDay 9 and secondDay 2 this passes 18 - 4 = 14 to
         // printResultCalendar.
         Calendar calendar = LogHelper.printResultCalendar(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
@@ -983,15 +983,15 @@ public class FillerTasks {
         }
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList<String> list = e.p("cosmos", "mess", "regiment", "revolutionize", "tropic");
-        // Four more items are added to the five from e.p, so the pick chooses among nine strings.
+        ArrayList<String> list = SharedHelpers.newArrayList("cosmos", "mess", "regiment", "revolutionize", "tropic");
+        // Four more items are added to the five from SharedHelpers.newArrayList, so the pick chooses among nine strings.
         Random random = LogHelper.addFourAndRandom(list, "squalor", "correlation", "impart", "sodium");
         ListUtils.shuffle(list, random);
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
         // printItemAndRandom prints the picked item and returns the int used as the left operand
         // below.
         int size1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomElement, System.out, 178);
-        int size2 = e.d(166);
+        int size2 = SharedHelpers.randomInt(166);
         // A zero size2 throws ArithmeticException before any calendar or date step runs.
         Calendar calendar = LogHelper.printResultCalendar(size1 * size2 - size1 / size2, System.out, "Useless calculation: ");
         int dayOfMonth = ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12);
@@ -1030,8 +1030,8 @@ public class FillerTasks {
     }
 
     public String buildCalendarNote() {
-        int firstDay = e.d(194);
-        int secondDay = e.d(153);
+        int firstDay = SharedHelpers.randomInt(194);
+        int secondDay = SharedHelpers.randomInt(153);
         // This helper both prints the calculation and logs the two extra strings before returning
         // the Calendar that is modified below.
         Calendar calendar = LogHelper.printResultLogCalendar(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ", "way", "concession mesh construction excess taper flat late");
@@ -1043,8 +1043,8 @@ public class FillerTasks {
     }
 
     public String printElapsed() {
-        int firstDay = e.d(22);
-        int secondDay = e.d(129);
+        int firstDay = SharedHelpers.randomInt(22);
+        int secondDay = SharedHelpers.randomInt(129);
         ListUtils.printResult(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
         // printLogAndTime prints and logs first, then returns the long compared against fresh
         // clock readings.
@@ -1103,7 +1103,7 @@ public class FillerTasks {
         // The date is formatted and logged inside logDateAndRandom; the int returned is the left
         // operand of the calculation.
         int val = ListUtils.logDateAndRandom(173, "burial", formatter.format(calendar.getTime()), "trade-off");
-        int count = e.d(149);
+        int count = SharedHelpers.randomInt(149);
         ListUtils.printResult(val * count - val / count, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -1118,8 +1118,8 @@ public class FillerTasks {
     }
 
     public void printProduct() {
-        int firstDay = e.d(57);
-        int secondDay = e.d(64);
+        int firstDay = SharedHelpers.randomInt(57);
+        int secondDay = SharedHelpers.randomInt(64);
         // With firstDay 8 and secondDay 3 this prints 24 - 2 = 22.
         ListUtils.printResult(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
         
@@ -1129,7 +1129,7 @@ public class FillerTasks {
 
     public void printCalculationAndTime() {
         int firstDay = ListUtils.logAndRandom(184, "bamboo", "summit soothe refugee renewable hoist underestimate");
-        int secondDay = e.d(140);
+        int secondDay = SharedHelpers.randomInt(140);
         ListUtils.printResult(firstDay * secondDay - firstDay / secondDay, System.out, "Useless calculation: ");
         System.out.println("purchase interference embarrass");
         long currentTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class FillerTasks2 {
         LogHelper.logThree("discourage", sdate, "skeleton");
 
         ArrayList<String> items = ListUtils.printThenList(System.out, "prematurely quantifiable champion flaw deficiency cavity mysteriously valuable forthcoming rinse", "predominant", "portion", "stiff");
-        e.z(items, "kidnap", "tackle", "mature", "cloak");
+        SharedHelpers.addAll(items, "kidnap", "tackle", "mature", "cloak");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "handout", "diminish", "widely", "association"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -35,8 +35,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 15 + 31; i++) {
 
         }
-        int x = e.d(178);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(113);
         // This is integer arithmetic: for x = 10 and y = 3 it prints 30 - 3 = 27. It throws
         // ArithmeticException if y is zero, and a large product wraps around instead of failing.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class FillerTasks2 {
             System.out.println("experimentation validity peculiarity executive discern humorous");
         }
         int x1 = ListUtils.logAndRandomInt(70, "rank", "ohm nought strive");
-        int y1 = e.d(38);
+        int y1 = SharedHelpers.randomInt(38);
         // The integer division truncates toward zero, and the expression throws
         // ArithmeticException if y1 is zero.
         ListUtils.printValue(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
@@ -91,12 +91,12 @@ public class FillerTasks2 {
         } else {
             System.out.println("subsidy decline detector merciful Venus honorary overwhelm sensible tower indoor");
         }
-        int a2 = e.d(159);
-        int b2 = e.d(66);
+        int a2 = SharedHelpers.randomInt(159);
+        int b2 = SharedHelpers.randomInt(66);
         // For a2 = 10 and b2 = 4 this gives 40 - 2 = 38. A zero b2 throws ArithmeticException.
         int temp2 = a2 * b2 - a2 / b2;
         ArrayList<String> items = ListUtils.printValueThenList(temp2, System.out, "Useless calculation: ", "outside", "deduction");
-        e.z(items, "introduce", "material", "shortcut", "incidentally");
+        SharedHelpers.addAll(items, "introduce", "material", "shortcut", "incidentally");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "practice", "bull", "enthusiastic"));
         // The cast throws ClassCastException if the list holds a non-String element. A fresh
         // Random is created for each pick.
@@ -106,8 +106,8 @@ public class FillerTasks2 {
     }
 
     public static void printRandomAndTime(String[] args) {
-        int a1 = e.d(170);
-        int b1 = e.d(169);
+        int a1 = SharedHelpers.randomInt(170);
+        int b1 = SharedHelpers.randomInt(169);
         int temp1 = a1 * b1 - a1 / b1;
         ListUtils.printValue(temp1, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printThenList(System.out, "irrigation", "cheat", "deduction", "plea");
@@ -153,8 +153,8 @@ public class FillerTasks2 {
     }
 
     public String buildCalendarReport() {
-        int partOne1 = e.d(183);
-        int partTwo1 = e.d(136);
+        int partOne1 = SharedHelpers.randomInt(183);
+        int partTwo1 = SharedHelpers.randomInt(136);
         // Truncating division: for 7 and 2 this gives 14 - 3 = 11. A zero partTwo1 throws
         // ArithmeticException.
         int total1 = partOne1 * partTwo1 - partOne1 / partTwo1;
@@ -174,8 +174,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 27 + 61; i++) {
 
         }
-        ArrayList<String> items = e.p("barely", "blunder", "frustrate", "veto", "integrity");
-        e.z(items, "readjust", "anybody", "content", "supersonic");
+        ArrayList<String> items = SharedHelpers.newArrayList("barely", "blunder", "frustrate", "veto", "integrity");
+        SharedHelpers.addAll(items, "readjust", "anybody", "content", "supersonic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "locomotive", "competitor"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -184,8 +184,8 @@ public class FillerTasks2 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("grip", "damn", "virtual", "violent", "youngster");
-        e.z(items, "hit", "strike", "gap", "insistent");
+        ArrayList<String> items = SharedHelpers.newArrayList("grip", "damn", "virtual", "violent", "youngster");
+        SharedHelpers.addAll(items, "hit", "strike", "gap", "insistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "workload", "individual"));
         // The item is chosen after the shuffle, with a separate Random, so the pick does not
         // depend on the shuffle's generator.
@@ -227,7 +227,7 @@ public class FillerTasks2 {
 
     public void throwAfterCompare() {
         int p1 = ListUtils.logAndRandomInt(200, "disengagement", "deficient bazaar genetic");
-        int q1 = e.d(179);
+        int q1 = SharedHelpers.randomInt(179);
         int product1 = p1 * q1 - p1 / q1;
         Calendar now1 = LogHelper.printValueAndCalendar(product1, System.out, "Useless calculation: ");
         Calendar c = now1;
@@ -277,7 +277,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomTimeStatus() {
-        ArrayList<String> firstNames = e.p("prey", "consult", "fluctuate", "regenerative", "module");
+        ArrayList<String> firstNames = SharedHelpers.newArrayList("prey", "consult", "fluctuate", "regenerative", "module");
         ListUtils.shuffle(firstNames, new Random());
         // The cast to String fails with ClassCastException if a non-String element is ever picked.
         String randomValue = (String) ListUtils.pickRandom(firstNames, new Random());
@@ -298,8 +298,8 @@ public class FillerTasks2 {
     }
 
     public void printRandomPickAfterCalc() {
-        int a = e.d(77);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(46);
         // For a = 9 and b = 2 the printed value is 18 - 4 = 14. A zero b throws
         // ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public class FillerTasks2 {
     }
 
     public void checkDateStatus() {
-        int a = e.d(58);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(94);
         // When a is smaller than b, a / b is 0, so the result is just a * b.
         int aux = a * b - a / b;
         ListUtils.printValue(aux, System.out, "Useless calculation: ");
@@ -344,8 +344,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(37);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(108);
         // Truncating division applies: for a = 5 and b = 8, 40 - 0 = 40.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "modernize", "strategy oval squash installment expedition subscription nought");
         for (int i = 0; i < 47 + 34; i++) {
@@ -354,7 +354,7 @@ public class FillerTasks2 {
     }
 
     public void pickRandomList() {
-        ArrayList<String> firstNames = e.p("infinite", "herd", "orient", "Roman", "stability");
+        ArrayList<String> firstNames = SharedHelpers.newArrayList("infinite", "herd", "orient", "Roman", "stability");
         // The random source comes from addOneAndRandom, which also receives firstNames, so the
         // list may change before the shuffle.
         ListUtils.shuffle(firstNames, ListUtils.addOneAndRandom("divine", firstNames));
@@ -379,8 +379,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 35 + 16; i++) {
 
         }
-        int p = e.d(154);
-        int q = e.d(106);
+        int p = SharedHelpers.randomInt(154);
+        int q = SharedHelpers.randomInt(106);
         int aux2 = p * q - p / q;
         ListUtils.printValue(aux2, System.out, "Useless calculation: ");
         // This always ends by throwing a RuntimeException wrapping "Failed", after the date log
@@ -393,7 +393,7 @@ public class FillerTasks2 {
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> values = e.p("dissolve", "diverse", "derive", "distinct", "occupation");
+        ArrayList<String> values = SharedHelpers.newArrayList("dissolve", "diverse", "derive", "distinct", "occupation");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "aggressive", "prism", "address", "philosopher"));
         String chosenItem = (String) ListUtils.pickRandom(values, new Random());
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -422,8 +422,8 @@ public class FillerTasks2 {
     }
 
     public String logCalculationReport() {
-        int a82 = e.d(159);
-        int b82 = e.d(183);
+        int a82 = SharedHelpers.randomInt(159);
+        int b82 = SharedHelpers.randomInt(183);
         // For a82 = 20 and b82 = 30, a82 / b82 is 0, so c82 is 600. A zero b82 throws
         // ArithmeticException.
         int c82 = a82 * b82 - a82 / b82;
@@ -453,12 +453,12 @@ public class FillerTasks2 {
             Calendar c = Calendar.getInstance();
             String sdate = ListUtils.dayFormatter(c, 5, ListUtils.randomizeMonth(c, 2, ListUtils.randomizeYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
             ArrayList<String> items = ListUtils.logThenList("strife", sdate, "considerable", "infant", "overwhelming");
-            e.z(items, "sweep", "decode", "descendant", "insurer");
+            SharedHelpers.addAll(items, "sweep", "decode", "descendant", "insurer");
             ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "foresee", "plead", "degeneration"));
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
             // The random bound 112 is passed straight through together with the picked item.
             int val1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 112);
-            int val2 = e.d(170);
+            int val2 = SharedHelpers.randomInt(170);
             // A zero val2 throws ArithmeticException; otherwise the quotient truncates toward
             // zero.
             int product = val1 * val2 - val1 / val2;
@@ -480,7 +480,7 @@ public class FillerTasks2 {
             System.out.println("energize purify perception generate jungle periodical");
         }
         ArrayList<String> labels98 = LogHelper.logThenTriple("overturn", "inspiration justice hurl", "limestone", "influential", "radial");
-        e.z(labels98, "discourage", "acutely", "release", "tack");
+        SharedHelpers.addAll(labels98, "discourage", "acutely", "release", "tack");
         ListUtils.shuffle(labels98, LogHelper.addFourAndRandom(labels98, "alignment", "imitate", "tropical", "memorize"));
         String pickedLabel98 = (String) ListUtils.pickRandom(labels98, new Random());
         Calendar sessionDate98 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), pickedLabel98, System.out);
@@ -500,7 +500,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(groups64, LogHelper.addFourAndRandom(groups64, "blacksmith", "veil", "forecast", "relevant"));
         String element64 = (String) ListUtils.pickRandom(groups64, new Random());
         int complex64 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), element64, System.out, 188);
-        int product64 = e.d(14);
+        int product64 = SharedHelpers.randomInt(14);
         // For complex64 = 6 and product64 = 4 the value is 24 - 1 = 23. A zero product64 throws
         // ArithmeticException.
         Date adjusted64 = ListUtils.printValueAndDate(complex64 * product64 - complex64 / product64, System.out, "Useless calculation: ");
@@ -508,8 +508,8 @@ public class FillerTasks2 {
     }
 
     public void nextIntCheck() {
-        ArrayList<String> items63 = e.p("presentation", "polymer", "applaud", "genetic", "integrity");
-        e.z(items63, "propulsion", "stone", "commend", "microscopic");
+        ArrayList<String> items63 = SharedHelpers.newArrayList("presentation", "polymer", "applaud", "genetic", "integrity");
+        SharedHelpers.addAll(items63, "propulsion", "stone", "commend", "microscopic");
         ListUtils.shuffle(items63, ListUtils.addTwoAndRandom(items63, "soften", "barometer"));
         String item63 = (String) ListUtils.pickRandom(items63, new Random());
         Calendar c63 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item63, System.out);
@@ -518,7 +518,7 @@ public class FillerTasks2 {
         // nextInt(159) yields 0 to 158 inclusive, so randVal63 can be 0 and the product then
         // becomes 0.
         int randVal63 = random63.nextInt(159);
-        int mult63 = e.d(93);
+        int mult63 = SharedHelpers.randomInt(93);
         int quotient63 = randVal63 * mult63 - randVal63 / mult63;
         long time63 = ListUtils.printValueAndTime(quotient63, System.out, "Useless calculation: ");
         long threshold63 = time63;
@@ -548,12 +548,12 @@ public class FillerTasks2 {
         } else {
             System.out.println("bridge bipartisan moss environmental embody insignificant");
         }
-        int alpha62 = e.d(20);
-        int beta62 = e.d(132);
+        int alpha62 = SharedHelpers.randomInt(20);
+        int beta62 = SharedHelpers.randomInt(132);
         // For alpha62 = 3 and beta62 = 5 this gives 15 - 0 = 15.
         int delta62 = alpha62 * beta62 - alpha62 / beta62;
         ArrayList<String> subItems62 = ListUtils.printValueThenList(delta62, System.out, "Useless calculation: ", "soar", "disillusion");
-        e.z(subItems62, "decisive", "pluck", "tolerant", "abandonment");
+        SharedHelpers.addAll(subItems62, "decisive", "pluck", "tolerant", "abandonment");
         ListUtils.shuffle(subItems62, ListUtils.addOneAndRandom("arc", subItems62));
         String chosenItem62 = (String) ListUtils.pickRandom(subItems62, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosenItem62, System.out);

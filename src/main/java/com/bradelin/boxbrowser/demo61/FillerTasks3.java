@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class FillerTasks3 {
         int result = ListUtils.logDateAndRandomInt(28, "beam", formattedDate, "straightforward");
         
         final int multiplier = 109;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, result 7 and value2 3 give 7*3 - 7/3 = 21 - 2 = 19. If value2 is
         // 0, the division throws ArithmeticException.
@@ -112,10 +112,10 @@ public class FillerTasks3 {
     public void printCalculation() {
         
         final int base = 86;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 124;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         // If value2 is 0, the division throws ArithmeticException before anything prints. The
         // multiplication wraps silently if the product exceeds the int range.
@@ -128,8 +128,8 @@ public class FillerTasks3 {
         final int base = 11;
 
         final int multiplier = 167;
-        int value1 = e.d(base);
-        int value2 = e.d(multiplier);
+        int value1 = SharedHelpers.randomInt(base);
+        int value2 = SharedHelpers.randomInt(multiplier);
         // The calculation is evaluated before any output, so an ArithmeticException here stops the
         // whole report.
         int calcResult = value1 * value2 - value1 / value2;
@@ -161,8 +161,8 @@ public class FillerTasks3 {
         
         final int base = 121;
         final int base2 = 11;
-        int value1 = e.d(base);
-        int value2 = e.d(base2);
+        int value1 = SharedHelpers.randomInt(base);
+        int value2 = SharedHelpers.randomInt(base2);
         int calcResult = value1 * value2 - value1 / value2;
         // The timestamp comes from the helper, so the comparison below measures time since that
         // call rather than since the start of this method.
@@ -184,10 +184,10 @@ public class FillerTasks3 {
 
     public String getVeinReport() {
         final int base = 115;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 111;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         // The same truncating int formula is used here. With value1 10 and value2 4 it gives 40 -
         // 2 = 38, and a zero divisor throws.
@@ -216,7 +216,7 @@ public class FillerTasks3 {
     public void checkListAndDate() {
         // The four extra words are appended by the call inside shuffle's argument list, before
         // shuffle runs. The shuffle therefore covers nine items if none are rejected.
-        ArrayList items = e.p("snap", "realistic", "inherent", "relevant", "deforestation");
+        ArrayList items = SharedHelpers.newArrayList("snap", "realistic", "inherent", "relevant", "deforestation");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "wholesome", "slumber", "undertake", "formidable"));
         // The Calendar that gets mutated and formatted comes from this helper rather than
         // getInstance, so its starting value depends on that helper.
@@ -281,7 +281,7 @@ public class FillerTasks3 {
      * This method always throws after printing. No normal return path exists.
      */
     public void throwAfterReport() {
-        ArrayList items = e.p("gown", "telex", "antique", "aggravate", "submerge");
+        ArrayList items = SharedHelpers.newArrayList("gown", "telex", "antique", "aggravate", "submerge");
         // The extra item is appended before shuffle runs, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("tangle", items));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -309,8 +309,8 @@ public class FillerTasks3 {
         ArrayList items = ListUtils.listOf("indicative", formattedDate, "wildlife", "propel", "consolidate");
         // Two four-item additions follow the five initial items, with one more added inside
         // shuffle's arguments, giving fourteen items if the helpers add each one.
-        e.z(items, "haunt", "reveal", "commentator", "scrap");
-        e.z(items, "furnish", "console", "disposal", "spite");
+        SharedHelpers.addAll(items, "haunt", "reveal", "commentator", "scrap");
+        SharedHelpers.addAll(items, "furnish", "console", "disposal", "spite");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("fro", items));
 
         
@@ -320,7 +320,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, base);
         
         final int multiplier = 159;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
 
         // A zero value2 throws ArithmeticException, and a large product wraps. For example, value1
         // 5 and value2 2 give 10 - 2 = 8.
@@ -334,8 +334,8 @@ public class FillerTasks3 {
         
         for (int i = 0; i < iterations; i++) {
         }
-        ArrayList items = e.p("stress", "balcony", "hamper", "overwhelming", "reign");
-        e.z(items, "barely", "latent", "crisis", "redundant");
+        ArrayList items = SharedHelpers.newArrayList("stress", "balcony", "hamper", "overwhelming", "reign");
+        SharedHelpers.addAll(items, "barely", "latent", "crisis", "redundant");
         // Two more words are added before shuffling, on top of the nine already present.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "novel", "irritate"));
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -358,7 +358,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logDateAndRandomInt(base, "opposition", formattedDate, "echo");
         
         final int base2 = 198;
-        int value2 = e.d(base2);
+        int value2 = SharedHelpers.randomInt(base2);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -383,7 +383,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.printLineAndRandomInt(base, System.out, "challenge trap cooperative migrate torment");
         
         final int base2 = 138;
-        int value2 = e.d(base2);
+        int value2 = SharedHelpers.randomInt(base2);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         // The calendar mutated below comes from the helper that prints the calculation, so it is
@@ -411,10 +411,10 @@ public class FillerTasks3 {
         }
         
         final int base = 30;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 35;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         // The result truncates and can wrap. With value1 9 and value2 4 it gives 36 - 2 = 34.
         int nonsense_calculation = value1 * value2 - value1 / value2;
@@ -440,10 +440,10 @@ public class FillerTasks3 {
 
         
         final int base = 38;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 190;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -465,7 +465,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logAndRandomInt(base, "neutrality", "limestone");
         
         final int multiplier = 183;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -477,7 +477,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logAndRandomInt(base, "eloquence", "embarrass subject oval spokesman integrity agony arouse");
         
         final int multiplier = 177;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         // The calculated value is printed and the two words become the initial list in one call.
@@ -519,16 +519,16 @@ public class FillerTasks3 {
 
         
         final int base = 151;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 165;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         // The initial list holds two words. The z call and the four additions inside shuffle's
         // arguments extend it before shuffling.
         ArrayList strings = ListUtils.printValueAndListOf(nonsense_calculation, System.out, "Useless calculation: ", "reveal", "speculate");
-        e.z(strings, "junction", "introduce", "adore", "tightly");
+        SharedHelpers.addAll(strings, "junction", "introduce", "adore", "tightly");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "hose", "undertake", "trifle", "windy"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("ivory literary peacock appreciative literacy consent studio rational periodic");
@@ -545,7 +545,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logAndRandomInt(base, "team", "velvet senseless aspirational");
         
         final int multiplier = 166;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         Calendar calendar = LogHelper.printValueAndGetCalendar(nonsense_calculation, System.out, "Useless calculation: ");
@@ -570,7 +570,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logDateAndRandomInt(base, "hound", formattedDate, "agenda");
         
         final int base2 = 200;
-        int value2 = e.d(base2);
+        int value2 = SharedHelpers.randomInt(base2);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         long timestamp = ListUtils.printValueAndGetTime(nonsense_calculation, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("bitter prescribe unfold bloom adjustable randomly lease fore ivory hardship poetry bloom theft location");
         }
-        ArrayList items = e.p("cross", "descendant", "gangster", "undermine", "collaborate");
-        e.z(items, "signify", "prospect", "deal", "ideally");
+        ArrayList items = SharedHelpers.newArrayList("cross", "descendant", "gangster", "undermine", "collaborate");
+        SharedHelpers.addAll(items, "signify", "prospect", "deal", "ideally");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("bug", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("comparable shrink deposit extract expedition guarantee respective");
@@ -614,10 +614,10 @@ public class FillerTasks3 {
         for (int i = 0; i < iterations; i++) {
         }
         final int base = 153;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int base2 = 134;
-        int value2 = e.d(base2);
+        int value2 = SharedHelpers.randomInt(base2);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -633,7 +633,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.logAndRandomInt(base, "sardine", "unlimited ignorance watery mobilize pressure");
         
         final int multiplier = 82;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -650,7 +650,7 @@ public class FillerTasks3 {
         int value1 = ListUtils.printLineAndRandomInt(base, System.out, "narrow insistent prophecy");
         
         final int multiplier = 15;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         // The calendar used for formatting comes from the print helper, not Calendar.getInstance.
@@ -665,7 +665,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("deliberately vocational doubtless radial cape superficial homely diversion");
         }
-        ArrayList items = e.p("thrilling", "clash", "legislation", "net", "exploit");
+        ArrayList items = SharedHelpers.newArrayList("thrilling", "clash", "legislation", "net", "exploit");
         // Three words are appended before the shuffle uses the returned Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "maid", "organic", "precision"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -689,7 +689,7 @@ public class FillerTasks3 {
      */
     public String buildListReport() {
         ArrayList strings = ListUtils.printAndListOf(System.out, "collective line deform achieve determine presumably", "impart", "potential", "stem");
-        e.z(strings, "defect", "agony", "prevalent", "flux");
+        SharedHelpers.addAll(strings, "defect", "agony", "prevalent", "flux");
         // Three additions come before the shuffle, so the list has twelve items if each one is
         // added.
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "scholarship", "turbulence", "deform"));
@@ -704,10 +704,10 @@ public class FillerTasks3 {
         }
         
         final int base = 135;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 164;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         ListUtils.printValue(nonsense_calculation, System.out, "Useless calculation: ");
@@ -721,10 +721,10 @@ public class FillerTasks3 {
     public java.util.Date getCalcDate() {
         
         final int base = 199;
-        int value1 = e.d(base);
+        int value1 = SharedHelpers.randomInt(base);
         
         final int multiplier = 10;
-        int value2 = e.d(multiplier);
+        int value2 = SharedHelpers.randomInt(multiplier);
         
         int nonsense_calculation = value1 * value2 - value1 / value2;
         return ListUtils.printValueAndGetDate(nonsense_calculation, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerTasks4 {
     public static void runFillerCalculation(String[] args) {
         int a = ListUtils.printAndRandomInt(88, System.out, "gleam mixer");
-        int c = e.d(49);
+        int c = SharedHelpers.randomInt(49);
         // Integer arithmetic: with a = 10 and c = 3 the value is 30 - 3 = 27. If c is zero, a / c
         // throws ArithmeticException before anything is printed, and a large product can overflow
         // int silently.
@@ -33,7 +33,7 @@ public class FillerTasks4 {
         // "yyyy-MM-dd" pattern gives text such as 2024-03-05, and that text is logged with the
         // list's first items.
         ArrayList<String> options = ListUtils.logDateAndCreateList("stereotype", ListUtils.setCalendarDayFormat(now, 5, ListUtils.setCalendarMonth(now, 2, ListUtils.setCalendarYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "scan", "pledge", "entertainment");
-        e.z(options, "sneeze", "grant", "softness", "symmetry");
+        SharedHelpers.addAll(options, "sneeze", "grant", "softness", "symmetry");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "stereotype", "signify"));
         PrintStream out = System.out;
         // The item comes from a fresh Random, independent of the one used for the shuffle. The
@@ -44,8 +44,8 @@ public class FillerTasks4 {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> options = e.p("slack", "endorsement", "collaborate", "anonymous", "pierce");
-        e.z(options, "attribute", "nursery", "slightly", "agonize");
+        ArrayList<String> options = SharedHelpers.newArrayList("slack", "endorsement", "collaborate", "anonymous", "pierce");
+        SharedHelpers.addAll(options, "attribute", "nursery", "slightly", "agonize");
         // The two extra items are added by addTwoAndRandom before the shuffle runs, so they can
         // also be picked. The list then holds five plus four plus two, which is eleven entries.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "vocation", "initiative"));
@@ -71,7 +71,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "hop", "reclaim", "impulse"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, 188);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The same formula as elsewhere: first * second - first / second, for example 7 * 2 - 7 /
         // 2 = 14 - 3 = 11. A zero second makes the division throw ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class FillerTasks4 {
     }
 
     public void checkDateAgainstNow() {
-        ArrayList<String> options = e.p("pitch", "resign", "fracture", "untreated", "shuttle");
-        e.z(options, "snap", "pursue", "deteriorate", "evolution");
+        ArrayList<String> options = SharedHelpers.newArrayList("pitch", "resign", "fracture", "untreated", "shuttle");
+        SharedHelpers.addAll(options, "snap", "pursue", "deteriorate", "evolution");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "lighter", "rectify"));
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -96,16 +96,16 @@ public class FillerTasks4 {
         } else {
             System.out.println("interface frustrate cement legend");
         }
-        int first = e.d(46);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
     }
 
     public void printRandomShuffledItem() {
-        ArrayList<String> options = e.p("tangle", "romantic", "gravel", "indispensable", "commission");
-        e.z(options, "budget", "depression", "quantitative", "evaluation");
+        ArrayList<String> options = SharedHelpers.newArrayList("tangle", "romantic", "gravel", "indispensable", "commission");
+        SharedHelpers.addAll(options, "budget", "depression", "quantitative", "evaluation");
         // addOneAndRandom appends "paradise" first, so the shuffle and the pick cover ten entries.
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("paradise", options));
         PrintStream out = System.out;
@@ -118,11 +118,11 @@ public class FillerTasks4 {
      */
     public Date pickRandomAndReturnDate() {
         int first = ListUtils.logAndRandomInt(136, "appeal", "alternative paragraph intuitive existence practice humanistic nursery undermine atmosphere unexpected");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList<String> options = e.p("hose", "senseless", "mobilize", "executive", "deviate");
+        ArrayList<String> options = SharedHelpers.newArrayList("hose", "senseless", "mobilize", "executive", "deviate");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("cozy", options));
         PrintStream out = System.out;
         long sysTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -153,8 +153,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("flame endure incompatibility scaffolding reserved cleanliness circulation aptly obstacle arouse blast convince");
         }
-        int first = e.d(108);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(10);
         // The returned Date comes from printLabeledAndDate, which also prints the labeled
         // calculation.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class FillerTasks4 {
     public void logCalculationAndThrow() {
         Log.d("curly", "hop refreshing versatile cartoon tangle bride currency sweeten troublesome board");
         int first = ListUtils.printAndRandomInt(183, System.out, "habitual elegant anode forthcoming");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         // The Calendar returned alongside the printed calculation is then adjusted and formatted
         // for the log line below.
         Calendar now = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -198,12 +198,12 @@ public class FillerTasks4 {
     }
 
     public void printShuffledList() {
-        int first = e.d(161);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(73);
         // The calculated value is printed first, and the list is then seeded with "cater" and
         // "slim" before four more items are added.
         ArrayList<String> options = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "cater", "slim");
-        e.z(options, "whereas", "fracture", "shabby", "bloom");
+        SharedHelpers.addAll(options, "whereas", "fracture", "shabby", "bloom");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "gracious", "adore"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, "consistent", "imitation casualty denationalize segment endanger proposition finely memorize ventilate");
@@ -212,8 +212,8 @@ public class FillerTasks4 {
     }
 
     public String reportCurrentTime() {
-        int first = e.d(90);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
         }
@@ -253,7 +253,7 @@ public class FillerTasks4 {
     }
 
     public void printShuffledRandomItem() {
-        ArrayList<String> options = e.p("shrub", "agonize", "subtle", "romance", "consistent");
+        ArrayList<String> options = SharedHelpers.newArrayList("shrub", "agonize", "subtle", "romance", "consistent");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -277,8 +277,8 @@ public class FillerTasks4 {
     }
 
     public Date getAvailableDate() {
-        int first = e.d(131);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -290,8 +290,8 @@ public class FillerTasks4 {
         Log.d("excel", "tough fake suspect fowl drama ultraviolet vicinity");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(20);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -326,8 +326,8 @@ public class FillerTasks4 {
     }
 
     public void checkTimeAndLog() {
-        int first = e.d(161);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("costume enrich");
         long timestamp = System.currentTimeMillis();
@@ -373,9 +373,9 @@ public class FillerTasks4 {
         System.out.println("disadvantage accidentally");
         Calendar now = Calendar.getInstance();
         // The first operand comes from logDateAndRandomInt, which also logs the formatted date. A
-        // zero from e.d(176) would make the division throw before the final throw is reached.
+        // zero from SharedHelpers.randomInt(176) would make the division throw before the final throw is reached.
         int first = ListUtils.logDateAndRandomInt(180, "inescapable", ListUtils.setCalendarDayFormat(now, 5, ListUtils.setCalendarMonth(now, 2, ListUtils.setCalendarYear(49, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "gallery");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws after the calculation is printed. No caller ever sees a normal
         // return.
@@ -413,12 +413,12 @@ public class FillerTasks4 {
     public void printShuffledCalculation() {
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(78);
-        int second = e.d(21);
-        // "baffle" appears both here and in the e.z call below, so the list holds it twice, which
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(21);
+        // "baffle" appears both here and in the SharedHelpers.addAll call below, so the list holds it twice, which
         // doubles its chance of being picked.
         ArrayList<String> options = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "baffle", "slave");
-        e.z(options, "soar", "traverse", "indispensable", "baffle");
+        SharedHelpers.addAll(options, "soar", "traverse", "indispensable", "baffle");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "coincide", "catalogue"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out, "qualify", "inevitable flush handbook disappear thrifty boost");
@@ -428,8 +428,8 @@ public class FillerTasks4 {
     public void calculateAndThrow() {
         for (int i = 0; i < 88; i++) {
         }
-        int first = e.d(159);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws once the calculation has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -441,14 +441,14 @@ public class FillerTasks4 {
 
     public void printCalendarShuffled() {
         int first = ListUtils.logAndRandomInt(182, "mobility", "fluently entrepreneur convince correlate entry velvet hydraulic tasteless shrill henceforth");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         Calendar now = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // `now` comes from printLabeledAndCalendar, so the setters adjust that instance before it
         // is formatted.
         ArrayList<String> options = ListUtils.logDateAndCreateList("finely", ListUtils.setCalendarDayFormat(now, 5, ListUtils.setCalendarMonth(now, 2, ListUtils.setCalendarYear(26, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "extraction", "pierce", "reserve");
-        e.z(options, "sculpture", "Heaven", "exceptional", "regiment");
+        SharedHelpers.addAll(options, "sculpture", "Heaven", "exceptional", "regiment");
         // addFourAndRandom adds four items before the shuffle, so the pick covers the three seed
-        // items, four more from e.z and these four.
+        // items, four more from SharedHelpers.addAll and these four.
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "grasp", "squalor", "furnish", "lattice"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);

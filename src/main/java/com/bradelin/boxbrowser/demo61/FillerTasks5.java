@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class FillerTasks5 {
     public static void checkCalculationTime(String[] args) {
         int a = CollectionUtils.logAndNextInt(11, "blacksmith", "homely ideally specialize");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         // Both operands are computed here, so a zero b makes a / b throw ArithmeticException
         // before anything prints; the product a * b can overflow int and wrap silently.
         long end = CollectionUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class FillerTasks5 {
         if (System.currentTimeMillis() < onemomentbefore) System.out.println("retailer ignite election brightness multiplication");
         else if (System.currentTimeMillis() == onemomentbefore) System.out.println("nourishment incompetent suitcase grease slash reptile fault motivation garment parade chaos influential");
         else System.out.println("construction glamorous mystery thrive");
-        int a = e.d(147);
-        int b = e.d(192);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(192);
         // The expression is evaluated before the call, so a zero divisor throws here and the call
         // never happens.
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class FillerTasks5 {
     }
 
     public static void showFormattedDate(String[] args) {
-        int a = e.d(95);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(188);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The empty loop only spends iterations; results do not depend on it.
         for (int i = 0; i < 94; i++) { }
@@ -110,7 +110,7 @@ public class FillerTasks5 {
      * Unlike the static methods, this one needs an instance, yet it reads no instance state.
      */
     public void pickRandomNumber() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "Venus", "scheme", "luncheon", "suicide", "anonymous"
         );
         CollectionUtils.shuffle(items, new Random());
@@ -119,7 +119,7 @@ public class FillerTasks5 {
         // whatever b is.
         int number = CollectionUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out,
                 "extreme", "integrity muse accumulate framework thrifty memorandum insurer defect thrive").nextInt(64);
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         int c = number * b;
         // Integer division truncates toward zero; with number 50 and b 108 the quotient is 0, and
         // with number 63 and b 7 it is 9.
@@ -156,7 +156,7 @@ public class FillerTasks5 {
     }
 
     public void failWithRandomItem() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
             "validity","literary","concert","row","majesty"
         );
         // The argument is evaluated first, so the extra item is added to items before the shuffle,
@@ -165,7 +165,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         int c = CollectionUtils.printAndNextInt(199, System.out, "breakfast");
-        int d = e.d(113);
+        int d = SharedHelpers.randomInt(113);
         CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         // This block always throws, so a caller always gets a RuntimeException whose cause is an
         // Exception with message Failed, after all the printing above has happened.
@@ -236,8 +236,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("hardy anxiety endless correlation capital entrepreneurship");
         }
-        int a = e.d(191);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(67);
         int c = a * b;
         int d = a / b;
         int diff = c - d;
@@ -245,7 +245,7 @@ public class FillerTasks5 {
         ArrayList items = CollectionUtils.printCalculationAndListOfTwo(diff, System.out, "Useless calculation: ", "orient", "optimism");
         // The four items are put into items before the shuffle below, which then adds three more,
         // so the pick draws from the whole combined list.
-        e.z(items, "whoever", "merge", "beforehand", "burglar");
+        SharedHelpers.addAll(items, "whoever", "merge", "beforehand", "burglar");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "conduct", "fill", "impart"));
         PrintStream out = System.out;
         // The Date returned is whatever the helper gives after printing the pick; the pick itself
@@ -254,8 +254,8 @@ public class FillerTasks5 {
     }
 
     public void sortAndPrint() {
-        ArrayList items = e.p("bait","slumber","ivory","tranquil","workpiece");
-        e.z(items, "perception", "affection", "headquarters", "underestimate");
+        ArrayList items = SharedHelpers.newArrayList("bait","slumber","ivory","tranquil","workpiece");
+        SharedHelpers.addAll(items, "perception", "affection", "headquarters", "underestimate");
         // The two extra entries join the list before shuffling, so they can be picked.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "remarkable", "fort"));
         PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class FillerTasks5 {
         int c = CollectionUtils.logDateAndNextInt(103, "indulge",
                 CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "tribute");
-        int a = e.d(85);
+        int a = SharedHelpers.randomInt(85);
         // c can be negative or zero depending on the helper, and a negative dividend truncates
         // toward zero, so -7 / 2 is -3.
         CollectionUtils.printCalculation(c * a - c / a, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class FillerTasks5 {
         int c = CollectionUtils.logDateAndNextInt(124, "persistent",
                 CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deficiency");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         // expected is returned only after the calculation has been printed, so the comparisons
         // below measure time from after that output.
         long expected = CollectionUtils.printCalculationAndNow(c * b - c / b, System.out, "Useless calculation: ");
@@ -310,12 +310,12 @@ public class FillerTasks5 {
             System.out.println("infinite wishful hydrocarbon elevation piston formulate nightmare outperform");
         }
         int a = CollectionUtils.printAndNextInt(61, System.out, "disengagement chew mock consumer materialize confirmation humanity misled sardine recruiter");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) { }
         // The list helper also logs, so a log entry appears before the list exists.
         ArrayList items = LogHelper.logAndListOfThree("desert", "imitation thrash", "sting", "analytical", "hamper");
-        e.z(items, "stationery", "develop", "hypothesis", "soar");
+        SharedHelpers.addAll(items, "stationery", "develop", "hypothesis", "soar");
         // Four items are added while the argument is evaluated, before the shuffle runs on the
         // grown list.
         CollectionUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "replace", "conserve", "provoke", "vein"));
@@ -349,14 +349,14 @@ public class FillerTasks5 {
             System.out.println("formulation alert");
         }
         for (int i = 0; i < 42; i++) { }
-        ArrayList items = e.p("competent","massive","majesty","resist","assumption");
-        e.z(items, "segregation", "garment", "lawsuit","rigid");
+        ArrayList items = SharedHelpers.newArrayList("competent","massive","majesty","resist","assumption");
+        SharedHelpers.addAll(items, "segregation", "garment", "lawsuit","rigid");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "predecessor", "bipartisan"));
         PrintStream out = System.out;
         // nextInt(176) yields 0 to 175; with n at 175 and f at 165, n * f is 28875 and n / f is 1.
         int n = CollectionUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out,
                 "tangled", "fragile reclaim shrank main responsibility solar hit").nextInt(176);
-        int f = e.d(165);
+        int f = SharedHelpers.randomInt(165);
         // A zero f from the helper would throw ArithmeticException here, after the pick was
         // already printed.
         CollectionUtils.printCalculation(n * f - n / f, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class FillerTasks5 {
         int c = CollectionUtils.logDateAndNextInt(60, "generous",
                 CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonthPickDay(cal, 2, CollectionUtils.setYearPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "regain");
-        int a = e.d(136);
+        int a = SharedHelpers.randomInt(136);
         // The calculation is printed before the two-item list is built and returned.
         ArrayList items = CollectionUtils.printCalculationAndListOfTwo(c * a - c / a, System.out, "Useless calculation: ", "administration", "handout");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "maiden", "intercourse", "recruiter"));
@@ -448,7 +448,7 @@ public class FillerTasks5 {
             "hypothesis",
             "slang",
             "garlic");
-        e.z(dataset, "wring", "overtake", "interfere", "essential");
+        SharedHelpers.addAll(dataset, "wring", "overtake", "interfere", "essential");
         CollectionUtils.shuffle(dataset, CollectionUtils.addThreeAndNewRandom(dataset, "initial", "denote", "limp"));
         PrintStream out = System.out;
         // The stamp is taken after the pick is printed, and the branches below compare it with
@@ -457,8 +457,8 @@ public class FillerTasks5 {
         if (System.currentTimeMillis() < onemomentbefore) System.out.println("pose board");
         else if (System.currentTimeMillis() == onemomentbefore) System.out.println("mention grind coverage spherical inferior");
         else System.out.println("prosperity courtesy impress");
-        int a = e.d(28);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(58);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -467,8 +467,8 @@ public class FillerTasks5 {
         if (System.currentTimeMillis() < onemomentbefore) System.out.println("dramatically catalogue bridle tension void thresh pamphlet criteria youngster wag indoor innovation spite");
         else if (System.currentTimeMillis() == onemomentbefore) System.out.println("combat realistic slight witty competitive torment overwhelming tangled underline");
         else System.out.println("harbour pregnant enviable slit consistent resignation");
-        int a1 = e.d(141);
-        int a2 = e.d(155);
+        int a1 = SharedHelpers.randomInt(141);
+        int a2 = SharedHelpers.randomInt(155);
         int a3 = a1 * a2;
         int a4 = a1 / a2;
         int a123 = a3 - a4;
@@ -488,7 +488,7 @@ public class FillerTasks5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataset, new Random()), out);
         // The returned int is used straight away as the dividend in the printed calculation.
         int output2 = CollectionUtils.printAndNextInt(63, System.out, "irreversible insight noted offence");
-        int x1 = e.d(78);
+        int x1 = SharedHelpers.randomInt(78);
         CollectionUtils.printCalculation(output2 * x1 - output2 / x1, System.out, "Useless calculation: ");
     }
 
@@ -498,14 +498,14 @@ public class FillerTasks5 {
         if (System.currentTimeMillis() < onemomentbefore) System.out.println("elimination considerable");
         else if (System.currentTimeMillis() == onemomentbefore) System.out.println("cosmos ignore");
         else System.out.println("conviction mint revenue constitute recommendation trader gender alongside tangled indignation offset forge release pasture hymn");
-        ArrayList list = e.p("perfection","cancel","summon","injustice","rally");
+        ArrayList list = SharedHelpers.newArrayList("perfection","cancel","summon","injustice","rally");
         CollectionUtils.shuffle(list, CollectionUtils.addAndNewRandom("reluctance", list));
         PrintStream out = System.out;
         // nextInt(21) yields 0 to 20; when nRand is 0 the printed result is 0 unless fDiv is 0,
         // which throws.
         int nRand = CollectionUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out,
                 "industrious", "therein").nextInt(21);
-        int fDiv = e.d(194);
+        int fDiv = SharedHelpers.randomInt(194);
         CollectionUtils.printCalculation(nRand * fDiv - nRand / fDiv, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) { }
         // Always throws RuntimeException wrapping a plain Exception with message Failed, after all
@@ -523,8 +523,8 @@ public class FillerTasks5 {
         if (System.currentTimeMillis() < onemomentbefore) System.out.println("ferrous strife standardize mobilize battle insulator commend formulation approve evenly adventure");
         else if (System.currentTimeMillis() == onemomentbefore) System.out.println("perpendicular construction blue henceforth successively puzzling marsh commerce quantity decisive exemplify crash proceeding");
         else System.out.println("pose victim uniformly ass bridge adventurer wasp narration incense therein fascinate dividend obstacle calculus");
-        int obliv1 = e.d(54);
-        int obliv2 = e.d(187);
+        int obliv1 = SharedHelpers.randomInt(54);
+        int obliv2 = SharedHelpers.randomInt(187);
         int obliv3 = obliv1 * obliv2;
         // With obliv1 at 54 and obliv2 at 187 as sample values, integer division gives 0 and the
         // product is 10098.
@@ -567,8 +567,8 @@ public class FillerTasks5 {
     }
 
     public void shuffleList() {
-        ArrayList items = e.p("identical","sculpture","shot","generate","fragrant");
-        e.z(items, "hijack", "clutch", "hush", "polar");
+        ArrayList items = SharedHelpers.newArrayList("identical","sculpture","shot","generate","fragrant");
+        SharedHelpers.addAll(items, "hijack", "clutch", "hush", "polar");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "present", "mighty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);

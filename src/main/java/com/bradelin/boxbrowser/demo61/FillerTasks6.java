@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerTasks6 {
      * The args parameter is never read; callers may pass null.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("humanistic", "curly", "submit", "shrewd", "deem");
+        ArrayList<String> list = SharedHelpers.newArrayList("humanistic", "curly", "submit", "shrewd", "deem");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "overestimate", "fro"));
         PrintStream out = System.out;
         // The picked item is cast to String, so the list must hold only strings or the cast throws
@@ -52,7 +52,7 @@ public class FillerTasks6 {
      */
     public static void printUselessCalculation(String[] args) {
         int n = ListUtils.logAndRandomInt(75, "grateful", "refugee axis pickle imprison pose grove tackle");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         int product = n * divisor;
         // Integer division truncates toward zero, and it throws ArithmeticException if the divisor
         // is 0. For example, n = 10 and divisor = 3 give a product of 30 and a quotient of 3.
@@ -90,16 +90,16 @@ public class FillerTasks6 {
         for (int i = 0; i < 69; i++) {
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "symphony surpass", "rooster", "enlighten", "plough");
-        e.z(list, "harsh", "property", "woodpecker", "contrast");
+        SharedHelpers.addAll(list, "harsh", "property", "woodpecker", "contrast");
         // The Random handed to shuffle is the value returned by the helper, and that helper
         // receives the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "defy", "grave", "disorder", "specification"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         int c = x * b;
-        // This throws ArithmeticException if e.d returns 0.
+        // This throws ArithmeticException if SharedHelpers.randomInt returns 0.
         int d = x / b;
         int y = c - d;
         ListUtils.printCalculation(y, System.out, "Useless calculation: ");
@@ -117,7 +117,7 @@ public class FillerTasks6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int value = ListUtils.printMessageAndRandomInt(91, System.out, "sweep proficient scratch prism");
-        int div = e.d(168);
+        int div = SharedHelpers.randomInt(168);
         int mult = value * div;
         // If div is 0, this throws ArithmeticException.
         int quot = value / div;
@@ -135,8 +135,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("dispatch infinity assert bacteria extreme waggon kilowatt gratitude critical symphony memorable intrinsic magistrate");
         }
-        int y = e.d(112);
-        int w = e.d(69);
+        int y = SharedHelpers.randomInt(112);
+        int w = SharedHelpers.randomInt(69);
         int z = y * w;
         // Integer division. When w is larger than y in magnitude, the quotient is 0 and mm equals
         // the plain product.
@@ -150,8 +150,8 @@ public class FillerTasks6 {
      * date above affect output and logs only.
      */
     public Date createDateAndPrint() {
-        int first = e.d(159);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(111);
         // Multiplication binds tighter than subtraction, so this is (first * second) - (first /
         // second). It throws ArithmeticException if second is 0.
         int total = first * second - first / second;
@@ -180,7 +180,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int inc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 133);
-        int div = e.d(23);
+        int div = SharedHelpers.randomInt(23);
         int mul = inc * div;
         // Integer division, which throws ArithmeticException when div is 0.
         int quo = inc / div;
@@ -191,12 +191,12 @@ public class FillerTasks6 {
     }
 
     public void printRandomWithOutput() {
-        ArrayList<String> entries = e.p("dolphin", "launch", "through", "extreme", "cancel");
+        ArrayList<String> entries = SharedHelpers.newArrayList("dolphin", "launch", "through", "extreme", "cancel");
         ListUtils.shuffle(entries, ListUtils.addPairAndRandom(entries, "marginal", "monarch"));
         PrintStream out = System.out;
         int m2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries, new Random()), out, 60);
-        int m3 = e.d(54);
+        int m3 = SharedHelpers.randomInt(54);
         int m4 = m2 * m3;
         // If m3 is 0, this throws ArithmeticException before anything is printed or logged.
         int m5 = m2 / m3;
@@ -221,7 +221,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 122);
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         int z = x * y;
         int v = x / y;
         int res = z - v;
@@ -245,7 +245,7 @@ public class FillerTasks6 {
         // nextInt(185) returns a value from 0 to 184. A roll of 0 makes both the product and the
         // quotient 0, so the result is 0.
         int roll = r.nextInt(bound);
-        int div = e.d(91);
+        int div = SharedHelpers.randomInt(91);
         int product = roll * div;
         // This throws ArithmeticException if div is 0.
         int quotient = roll / div;
@@ -258,8 +258,8 @@ public class FillerTasks6 {
      * Callers must catch RuntimeException.
      */
     public void throwFailureAfterLogging() {
-        int first = e.d(19);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(105);
         // Evaluated as (first * second) - (first / second). It throws ArithmeticException if
         // second is 0.
         int threshold = first * second - first / second;
@@ -350,15 +350,15 @@ public class FillerTasks6 {
         } else {
             System.out.println("straightforward institution abide linger intervene recommend");
         }
-        int first = e.d(173);
-        int third = e.d(86);
+        int first = SharedHelpers.randomInt(173);
+        int third = SharedHelpers.randomInt(86);
         int product = first * third;
         // Integer division by the helper's value; it throws ArithmeticException if third is 0.
         int quotient = first / third;
         int result = product - quotient;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "entrepreneurship bureaucracy orient", "banker", "hostile", "statistics");
-        e.z(list, "duplicate", "accurate", "interact", "fragrant");
+        SharedHelpers.addAll(list, "duplicate", "accurate", "interact", "fragrant");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "finite", "conduct"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -377,8 +377,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("nourish ethnic periodical infinite legislation unrealistic pulley invoice bump radiant deformation head selection");
         }
-        int s = e.d(200);
-        int half = e.d(179);
+        int s = SharedHelpers.randomInt(200);
+        int half = SharedHelpers.randomInt(179);
         int total = s * half;
         // Truncating integer division, which throws ArithmeticException when half is 0.
         int part = s / half;
@@ -407,7 +407,7 @@ public class FillerTasks6 {
             System.out.println("subconscious");
         }
         int v = ListUtils.printMessageAndRandomInt(13, System.out, "cartridge visit episode detector spectacle resume liable");
-        int w = e.d(70);
+        int w = SharedHelpers.randomInt(70);
         int result1 = v * w;
         // This throws ArithmeticException if w is 0.
         int result2 = v / w;
@@ -428,7 +428,7 @@ public class FillerTasks6 {
      */
     public Date buildDateFromList() {
         int k1 = ListUtils.printMessageAndRandomInt(112, System.out, "stairway orchard manufacture fossil signify");
-        int k2 = e.d(125);
+        int k2 = SharedHelpers.randomInt(125);
         int k3 = k1 * k2;
         // Integer division, which throws if k2 is 0.
         int k4 = k1 / k2;
@@ -436,7 +436,7 @@ public class FillerTasks6 {
         ListUtils.printCalculation(k5, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> list = e.p("athletics", "embarrass", "liability", "explicit", "profitable");
+        ArrayList<String> list = SharedHelpers.newArrayList("athletics", "embarrass", "liability", "explicit", "profitable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("negotiate", list));
         PrintStream out = System.out;
         Date createdDate = LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "),
@@ -446,7 +446,7 @@ public class FillerTasks6 {
 
     public Date formatRandomDate() {
         int a = ListUtils.logAndRandomInt(147, "province", "degeneration");
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         int prod = a * b;
         // Integer division, which throws if b is 0.
         int div = a / b;
@@ -467,17 +467,17 @@ public class FillerTasks6 {
     }
 
     public void printMergedList() {
-        int q1 = e.d(44);
-        int q2 = e.d(68);
+        int q1 = SharedHelpers.randomInt(44);
+        int q2 = SharedHelpers.randomInt(68);
         int p1 = q1 * q2;
         // Integer division, which throws if q2 is 0.
         int p2 = q1 / q2;
         int p3 = p1 - p2;
         ArrayList<String> merged = ListUtils.printCalculationAndCreateList(p3, System.out, "Useless calculation: ", "insulator", "lunar");
-        // The list is passed to two consecutive e.z calls with different words before shuffling,
+        // The list is passed to two consecutive SharedHelpers.addAll calls with different words before shuffling,
         // and the shuffle sees the list in whatever state those calls leave it.
-        e.z(merged, "willow", "sympathetic", "integrate", "yoke");
-        e.z(merged, "wrinkle", "disturbance", "geographical", "youngster");
+        SharedHelpers.addAll(merged, "willow", "sympathetic", "integrate", "yoke");
+        SharedHelpers.addAll(merged, "wrinkle", "disturbance", "geographical", "youngster");
         ListUtils.shuffle(merged, ListUtils.addOneAndRandom("sample", merged));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -495,13 +495,13 @@ public class FillerTasks6 {
 
     public void printListAndFence() {
         int x = ListUtils.logAndRandomInt(151, "input", "commonplace");
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         int prod = x * y;
         // Integer division, which throws if y is 0.
         int t = x / y;
         int sub = prod - t;
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(sub, System.out, "Useless calculation: ", "insufficient", "garage");
-        e.z(words, "accountant", "rooster", "decisive", "noted");
+        SharedHelpers.addAll(words, "accountant", "rooster", "decisive", "noted");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("lunar", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -544,8 +544,8 @@ public class FillerTasks6 {
     }
 
     public void printDesignatedListItem() {
-        int first = e.d(26);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(141);
         // Evaluated as (first * second) - (first / second). It throws ArithmeticException if
         // second is 0, and the product can overflow and wrap.
         int computed = first * second - first / second;
@@ -558,8 +558,8 @@ public class FillerTasks6 {
     }
 
     public void printDateAndRandom() {
-        int d1 = e.d(169);
-        int d2 = e.d(80);
+        int d1 = SharedHelpers.randomInt(169);
+        int d2 = SharedHelpers.randomInt(80);
         int prod = d1 * d2;
         // Integer division, which throws if d2 is 0.
         int quo = d1 / d2;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,12 +44,12 @@ public class FillerTasks7 {
 	}
 
 	public static void printRandomItem(String[] args) {
-		int u0 = e.d(29);
-		int u1 = e.d(106);
+		int u0 = SharedHelpers.randomInt(29);
+		int u1 = SharedHelpers.randomInt(106);
 		// Integer math: u0 / u1 rounds toward zero before the subtraction, and the product is not
 		// checked for int overflow.
 		ArrayList aList = ListUtils.printCalcAndListOf(u0 * u1 - u0 / u1, System.out, "Useless calculation: ", "cutter", "decidedly");
-		e.z(aList, "decay", "electrode", "threat", "traverse");
+		SharedHelpers.addAll(aList, "decay", "electrode", "threat", "traverse");
 		// The shuffle takes the Random that removeThreeAndGetRandom returns, so the three removals
 		// finish before the list is reordered.
 		ListUtils.shuffle(aList, ListUtils.removeThreeAndGetRandom(aList, "underrepresented", "allergic", "prescription"));
@@ -109,7 +109,7 @@ public class FillerTasks7 {
 			System.out.println("irrelevant spatial desperate presumably vulnerable brightness diplomatic composite");
 		}
 
-		ArrayList aList = e.p("inevitable", "optimum", "extraction", "retirement", "noted");
+		ArrayList aList = SharedHelpers.newArrayList("inevitable", "optimum", "extraction", "retirement", "noted");
 		// removeOneAndGetRandom is called before the shuffle, so the shuffle acts on the list
 		// after that removal.
 		ListUtils.shuffle(aList, ListUtils.removeOneAndGetRandom("institution", aList));
@@ -139,7 +139,7 @@ public class FillerTasks7 {
 		int u1 = ListUtils.logDateAndRandomInt(161, "implore",
 				ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "locality");
-		int u2 = e.d(73);
+		int u2 = SharedHelpers.randomInt(73);
 		// The value d comes from this call, so the time comparison below is relative to when the
 		// calculation was printed.
 		long d = ListUtils.printCalcAndGetTime(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class FillerTasks7 {
 
 		for (int i = 0; i < 63; i++) {
 		}
-		int u0 = e.d(126);
-		int u1 = e.d(85);
+		int u0 = SharedHelpers.randomInt(126);
+		int u1 = SharedHelpers.randomInt(85);
 		ListUtils.printCalcAndLog(u0 * u1 - u0 / u1, System.out, "Useless calculation: ", "validity",
 				"offer flake blacksmith prairie recipe shot");
 		System.out.println("dignity gathering");
@@ -216,7 +216,7 @@ public class FillerTasks7 {
 			System.out.println("Islam questionable");
 		}
 
-		ArrayList aList = e.p("confrontational", "fastener", "integral", "prose", "tropic");
+		ArrayList aList = SharedHelpers.newArrayList("confrontational", "fastener", "integral", "prose", "tropic");
 		// removeTwoAndGetRandom runs first, and the shuffle then uses the Random it returns.
 		ListUtils.shuffle(aList, ListUtils.removeTwoAndGetRandom(aList, "whisker", "treasurer"));
 		PrintStream out = System.out;
@@ -226,8 +226,8 @@ public class FillerTasks7 {
 						.format(cal.getTime()), "idleness");
 		for (int i = 0; i < 41; i++) {
 		}
-		int u0 = e.d(172);
-		int u1 = e.d(76);
+		int u0 = SharedHelpers.randomInt(172);
+		int u1 = SharedHelpers.randomInt(76);
 		ListUtils.printCalc(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
 	}
 
@@ -269,7 +269,7 @@ public class FillerTasks7 {
 		PrintStream out = System.out;
 		// u0 comes from printItemAndRandomInt, with 172 passed as its limit argument.
 		int u0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out, 172);
-		int u1 = e.d(143);
+		int u1 = SharedHelpers.randomInt(143);
 		ListUtils.printCalc(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
 		for (int i = 0; i < 99; i++) {
 		}
@@ -297,7 +297,7 @@ public class FillerTasks7 {
 			System.out.println("desert practice aerospace toss dismiss pitch longitude subscribe overturn intrinsic mixer");
 		}
 
-		ArrayList aList = e.p("constitute", "framework", "blacksmith", "respectable", "rebellion");
+		ArrayList aList = SharedHelpers.newArrayList("constitute", "framework", "blacksmith", "respectable", "rebellion");
 		ListUtils.shuffle(aList, ListUtils.removeTwoAndGetRandom(aList, "graze", "cavity"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
@@ -344,7 +344,7 @@ public class FillerTasks7 {
 			System.out.println("astronomical nightmare proficiency murmur modernize twist oblige evolve");
 		}
 
-		ArrayList aList = e.p("foundation", "historic", "board", "mobility", "justified");
+		ArrayList aList = SharedHelpers.newArrayList("foundation", "historic", "board", "mobility", "justified");
 		ListUtils.shuffle(aList, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
@@ -371,13 +371,13 @@ public class FillerTasks7 {
 		for (int i = 0; i < 63; i++) {
 		}
 		int u1 = ListUtils.logAndRandomInt(87, "uniformly", "attendant");
-		int u2 = e.d(73);
+		int u2 = SharedHelpers.randomInt(73);
 		ListUtils.printCalc(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
 	}
 
 	public Date computeRandomListDate() {
 		int u1 = ListUtils.logAndRandomInt(76, "column", "memo spite category perish tranquil strive motive");
-		int u2 = e.d(183);
+		int u2 = SharedHelpers.randomInt(183);
 		ArrayList aList = ListUtils.printCalcAndListOf(u1 * u2 - u1 / u2, System.out, "Useless calculation: ", "rare", "glamorous");
 		ListUtils.shuffle(aList, new Random());
 		PrintStream out = System.out;
@@ -422,7 +422,7 @@ public class FillerTasks7 {
 
 	public String computeCalc() {
 		int u0 = LogHelper.printAndRandomInt(163, System.out, "urban eccentric regulation launch detail fake", "suppress", "residual");
-		int u1 = e.d(138);
+		int u1 = SharedHelpers.randomInt(138);
 		ListUtils.printCalc(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");
 		return "cartoon";
 	}
@@ -473,8 +473,8 @@ public class FillerTasks7 {
 			System.out.println("identical merciful fearlessly detective cross exile identical coach");
 		}
 
-		int u1 = e.d(37);
-		int u2 = e.d(149);
+		int u1 = SharedHelpers.randomInt(37);
+		int u2 = SharedHelpers.randomInt(149);
 		ListUtils.printCalc(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
 		return "craft";
 	}
@@ -508,7 +508,7 @@ public class FillerTasks7 {
 
 		int u0 = ListUtils.printMessageAndRandomInt(123, System.out,
 				"documentary warning invasion Automatically bandit utilization filament periodical seaside chop");
-		int u1 = e.d(97);
+		int u1 = SharedHelpers.randomInt(97);
 		// u0 / u1 is integer division, so it truncates before the subtraction.
 		ListUtils.printCalcAndLog(u0 * u1 - u0 / u1, System.out, "Useless calculation: ", "symposium",
 				"magistrate fiscal proceeding thoughtless accessory glider baffle conviction");
@@ -516,8 +516,8 @@ public class FillerTasks7 {
 	}
 
 	public Date computeAndCheck() {
-		int u1 = e.d(177);
-		int u2 = e.d(145);
+		int u1 = SharedHelpers.randomInt(177);
+		int u2 = SharedHelpers.randomInt(145);
 		ListUtils.printCalc(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 96; i++) {
@@ -544,7 +544,7 @@ public class FillerTasks7 {
 						.format(cal.getTime()), "strive");
 
 		int u0 = LogHelper.printAndRandomInt(80, System.out, "oval illusion strife chain", "narration", "count");
-		int u1 = e.d(94);
+		int u1 = SharedHelpers.randomInt(94);
 		// Here d is the time returned by printCalcAndGetTime, and the branches below compare the
 		// clock against it.
 		long d = ListUtils.printCalcAndGetTime(u0 * u1 - u0 / u1, System.out, "Useless calculation: ");

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -57,10 +57,10 @@ public class LayoutActivity extends Activity {
 			System.out.println("urgent basement limp imperial oxide cross detective commerce");
 
 		}
-		ArrayList list = e.p("lathe", "incur", "bizarre", "layman", "documentary");
+		ArrayList list = SharedHelpers.newArrayList("lathe", "incur", "bizarre", "layman", "documentary");
 		ListUtils.shuffle(list, new Random());
 		int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 191);
-		int b = e.d(97);
+		int b = SharedHelpers.randomInt(97);
 		// Integer division truncates toward zero. For example, with a = 7 and b = 3 the value is
 		// 21 - 2 = 19. If b were zero, a / b would throw ArithmeticException. The product can
 		// overflow int without any error.
@@ -73,10 +73,10 @@ public class LayoutActivity extends Activity {
 		// The loop body is empty, so the loop only counts i up to 63 and has no other effect.
 		for (int i = 0; i < 63; i++) {
 		}
-		ArrayList list = e.p("interracial", "peacock", "mercury", "disturbance", "charm");
+		ArrayList list = SharedHelpers.newArrayList("interracial", "peacock", "mercury", "disturbance", "charm");
 		// The list is extended in place here, before the shuffle below. Moving this call after the
 		// shuffle would leave the added items unshuffled.
-		e.z(list, "cast", "peculiarity", "privileged", "isolation");
+		SharedHelpers.addAll(list, "cast", "peculiarity", "privileged", "isolation");
 		// The Random used for the shuffle comes from the call that also adds the pair to the list.
 		// The arguments are evaluated first, so the pair is in the list before it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "report", "negligible"));
@@ -84,7 +84,7 @@ public class LayoutActivity extends Activity {
 		// shuffle.
 		Calendar obj = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "prevalent", "martyr tranquil insistent frame baffle intertwine sandwich consultation habitual stereotype");
 		int a = ListUtils.logPartsAndNextInt(131, "delicate", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(42, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "accomplish");
-		int b = e.d(174);
+		int b = SharedHelpers.randomInt(174);
 		// Same rules as the other calculations: the division truncates, a zero b would throw, and
 		// the product can overflow.
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class LayoutActivity extends Activity {
 	}
 
     public static void compareCalculationTime(String[] strings) {
-		int a = e.d(134);
-		int b = e.d(173);
+		int a = SharedHelpers.randomInt(134);
+		int b = SharedHelpers.randomInt(173);
 		long current = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < current) {
 			System.out.println("mischief approach overturn primitive inquire enrich sensitivity");
@@ -125,7 +125,7 @@ public class LayoutActivity extends Activity {
     public void shuffleAndCompareTime() {
 		for (int i = 0; i < 13; i++) {
 		}
-		ArrayList list = e.p("luncheon", "recyclable", "pave", "negligible", "induce");
+		ArrayList list = SharedHelpers.newArrayList("luncheon", "recyclable", "pave", "negligible", "induce");
 		ListUtils.shuffle(list, new Random());
 		long current = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		if(System.currentTimeMillis() < current) {
@@ -138,8 +138,8 @@ public class LayoutActivity extends Activity {
 			System.out.println("lubricate shepherd forsake nickel scholarship embrace mischief ideological incorporate category");
 
 		}
-		int k = e.d(16);
-		int l = e.d(18);
+		int k = SharedHelpers.randomInt(16);
+		int l = SharedHelpers.randomInt(18);
 		// k / l truncates, and l equal to zero would throw ArithmeticException before anything is
 		// printed or logged.
 		ListUtils.printCalculationAndLog(k * l - k / l, System.out, "Useless calculation: ", "transform", "certification inject guilt yearn incense greed desolate prism section");
@@ -154,7 +154,7 @@ public class LayoutActivity extends Activity {
      * it.
      */
     public java.util.Date pickRandomDate() {
-		ArrayList list = e.p("migrate", "wishful", "perfection", "magistrate", "directory");
+		ArrayList list = SharedHelpers.newArrayList("migrate", "wishful", "perfection", "magistrate", "directory");
 		// The four extra items are added before the shuffle, because the Random is obtained from
 		// the call that adds them.
 		ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "spark", "obedient", "inflation", "geology"));
@@ -176,8 +176,8 @@ public class LayoutActivity extends Activity {
 		System.out.println("encourage strive epidemic penalty disappearance imbalance gender over monarch");
 		for (int i = 0; i < 62; i++) {
 		}
-		int a = e.d(166);
-		int b = e.d(198);
+		int a = SharedHelpers.randomInt(166);
+		int b = SharedHelpers.randomInt(198);
 		// The list is created by the same call that prints the calculation, so the printing
 		// happens before the list exists.
 		ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "blaze", "orientation");
@@ -207,8 +207,8 @@ public class LayoutActivity extends Activity {
 	}
 
     public void compareRandomDateTime() {
-		int k = e.d(167);
-		int l = e.d(180);
+		int k = SharedHelpers.randomInt(167);
+		int l = SharedHelpers.randomInt(180);
 		// The Calendar that receives the random date fields is the one this call returns, not
 		// Calendar.getInstance.
 		Calendar obj = LogHelper.printCalculationAndGetCalendar(k * l - k / l, System.out, "Useless calculation: ");
@@ -254,7 +254,7 @@ public class LayoutActivity extends Activity {
 		// The first operand comes from a call that logs and then returns an int, so the log output
 		// comes before any calculation.
 		int k = ListUtils.logAndNextInt(62, "hazard", "consequence attendance bridge assert");
-		int l = e.d(76);
+		int l = SharedHelpers.randomInt(76);
 		// The calculation result is passed to printCalculationAndGetCalendar, and the Calendar it
 		// returns receives the random date fields on the next line.
 		Calendar obj = LogHelper.printCalculationAndGetCalendar(k * l - k / l, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class LayoutActivity extends Activity {
 	}
 
     public void failAfterCalculation() {
-		int a = e.d(33);
-		int b = e.d(166);
+		int a = SharedHelpers.randomInt(33);
+		int b = SharedHelpers.randomInt(166);
 		long current = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < current) {
 			System.out.println("nun layman excel virus indignation detach discern domestic wildfire cigar awesome equilibrium spot descent prestige");
@@ -292,7 +292,7 @@ public class LayoutActivity extends Activity {
      * produce output and do not feed the returned value.
      */
     public java.util.Date buildCalculatedDate() {
-		ArrayList list = e.p("architect", "geology", "oar", "virtually", "nickname");
+		ArrayList list = SharedHelpers.newArrayList("architect", "geology", "oar", "virtually", "nickname");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "worldwide", "untiring"));
 		Calendar obj = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		LogHelper.logJoined("institution", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(41, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "legislation");
@@ -309,9 +309,9 @@ public class LayoutActivity extends Activity {
 			System.out.println("cutter diversity optimistic monster virtual reliable constituent discern vitamin reproduce set hostess significant initiative geographical");
 
 		}
-		int a = e.d(92);
-		int b = e.d(16);
-		// 92 and 16 are the arguments passed to e.d. The returned Date comes from
+		int a = SharedHelpers.randomInt(92);
+		int b = SharedHelpers.randomInt(16);
+		// 92 and 16 are the arguments passed to SharedHelpers.randomInt. The returned Date comes from
 		// printCalculationAndGetDate.
 		java.util.Date date = ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
 		return date;
@@ -322,10 +322,10 @@ public class LayoutActivity extends Activity {
      * before the calculation.
      */
     public java.util.Date buildItemDate() {
-		ArrayList list = e.p("windy", "proficient", "accrue", "philosopher", "tempt");
+		ArrayList list = SharedHelpers.newArrayList("windy", "proficient", "accrue", "philosopher", "tempt");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "derive", "magnet"));
 		int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 41);
-		int b = e.d(85);
+		int b = SharedHelpers.randomInt(85);
 		long current = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < current) {
 			System.out.println("filament baffle buffalo appeal equivalent redefine");
@@ -356,13 +356,13 @@ public class LayoutActivity extends Activity {
 
 		}
 		int a = ListUtils.printAndNextInt(193, System.out, "microwave");
-		int b = e.d(160);
+		int b = SharedHelpers.randomInt(160);
 		Calendar obj = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 		LogHelper.logJoined("approach", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(39, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "conflict");
 		for (int i = 0; i < 76; i++) {
 		}
-		ArrayList list = e.p("bother", "hydraulic", "disservice", "exert", "hull");
-		e.z(list, "infant", "presentation", "simplicity", "revenue");
+		ArrayList list = SharedHelpers.newArrayList("bother", "hydraulic", "disservice", "exert", "hull");
+		SharedHelpers.addAll(list, "infant", "presentation", "simplicity", "revenue");
 		// The word "justice" is added to the list inside the call that supplies the Random, so it
 		// is in the list before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("justice", list));
@@ -415,7 +415,7 @@ public class LayoutActivity extends Activity {
 		Calendar obj = Calendar.getInstance();
 		// The first operand is the int returned after the formatted date has been logged.
 		int a = ListUtils.logPartsAndNextInt(130, "lessen", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(33, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "detached");
-		int b = e.d(42);
+		int b = SharedHelpers.randomInt(42);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("axis thrilling");
 		Log.d("intent", "abstract robbery geometrical challenge reserve foster dessert bypass observe relevant");
@@ -426,8 +426,8 @@ public class LayoutActivity extends Activity {
      * after it uses a new Calendar instance.
      */
     public void compareAndLogDate() {
-		int a = e.d(144);
-		int b = e.d(127);
+		int a = SharedHelpers.randomInt(144);
+		int b = SharedHelpers.randomInt(127);
 		long current = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < current) {
 			System.out.println("jealousy chop reconcile curb");
@@ -455,7 +455,7 @@ public class LayoutActivity extends Activity {
 		ArrayList list = ListUtils.printAndListOf(System.out, "inanimate disappear robbery drastically ecological", "disappearance", "occur", "choice");
 		ListUtils.shuffle(list, new Random());
 		int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 71);
-		int b = e.d(14);
+		int b = SharedHelpers.randomInt(14);
 		long current = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis() < current) {
 			System.out.println("consistent fort rebuke expel flask economics bamboo insufficient endurance vow sway clip continental reception");
@@ -489,7 +489,7 @@ public class LayoutActivity extends Activity {
 		}
 		// The first operand is the int returned by a call that logs first.
 		int a = ListUtils.logAndNextInt(57, "curly", "incidence strip indefinite lattice incompetence subtle kindle");
-		int b = e.d(141);
+		int b = SharedHelpers.randomInt(141);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -545,7 +545,7 @@ public class LayoutActivity extends Activity {
     public void printDateListItem() {
 		Calendar obj = Calendar.getInstance();
 		int a = ListUtils.logPartsAndNextInt(75, "blaze", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(24, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "geology");
-		int b = e.d(128);
+		int b = SharedHelpers.randomInt(128);
 		// The list is created by the calculation print call, and one more item is added before the
 		// shuffle.
 		ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "drastic", "siren");
@@ -559,7 +559,7 @@ public class LayoutActivity extends Activity {
      * between 0 and 12.
      */
     public String getServerLabel() {
-		ArrayList list = e.p("justified", "blueprint", "unintentionally", "suitcase", "spectrum");
+		ArrayList list = SharedHelpers.newArrayList("justified", "blueprint", "unintentionally", "suitcase", "spectrum");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("makeup", list));
 		long current = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		if(System.currentTimeMillis() < current) {
@@ -578,7 +578,7 @@ public class LayoutActivity extends Activity {
 		Random random = LogHelper.logAndGetRandom("penalty", ListUtils.setDayAndGetFormat(obj, 5, ListUtils.setMonthAndRandomDay(obj, 2, ListUtils.setRandomYear(14, 1970, obj, 1, 12), 28, 1), "yyyy-MM-dd").format(obj.getTime()), "sincerity", "achieve", "suit hijack");
 		// nextInt(13) gives 0 to 12 inclusive, so v * l stays small unless l is large.
 		int v = random.nextInt(13);
-		int l = e.d(200);
+		int l = SharedHelpers.randomInt(200);
 		// If v is 0, the value is 0 no matter what l is, but l equal to zero would still throw on
 		// the division.
 		ListUtils.printCalculation(v * l - v / l, System.out, "Useless calculation: ");
@@ -590,7 +590,7 @@ public class LayoutActivity extends Activity {
      * produce output.
      */
     public java.util.Date buildDateAfterShuffle() {
-		ArrayList list = e.p("violate", "raisin", "illiterate", "counterpart", "initial");
+		ArrayList list = SharedHelpers.newArrayList("violate", "raisin", "illiterate", "counterpart", "initial");
 		// The pair is added before the shuffle, because the Random comes from the call that adds
 		// it.
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "countermeasure", "attendant"));

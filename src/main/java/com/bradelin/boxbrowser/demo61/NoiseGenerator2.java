@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     public static void logFormattedDate(String[] args) {
-        int num1 = e.d(181);
-        int num2 = e.d(106);
+        int num1 = SharedHelpers.randomInt(181);
+        int num2 = SharedHelpers.randomInt(106);
         // With integer division, num1 = 7 and num2 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
         // divisor throws ArithmeticException, and a large product wraps silently in int.
         Calendar cal = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class NoiseGenerator2 {
     }
     public String chooseRandomWord() {
         // Useless calculation
-        int num1 = e.d(71);
-        int num2 = e.d(25);
+        int num1 = SharedHelpers.randomInt(71);
+        int num2 = SharedHelpers.randomInt(25);
         // Integer division drops the remainder. For num1 = 10 and num2 = 4 the result is 40 - 2 =
         // 38.
         int uselessCalculation = num1 * num2 - num1 / num2;
@@ -85,8 +85,8 @@ public class NoiseGenerator2 {
     	    // This loop does nothing
     	}
         // Useless calculation
-        int num1 = e.d(118);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(118);
+        int num2 = SharedHelpers.randomInt(41);
         int uselessCalculation = num1 * num2 - num1 / num2;
 
         
@@ -103,7 +103,7 @@ public class NoiseGenerator2 {
         // Useless calculation
         int base = ListUtils.logAndRandomInt(95, "incapable", "contribute board");
     
-        int randomNum = e.d(200);
+        int randomNum = SharedHelpers.randomInt(200);
         // If randomNum is zero, the division throws ArithmeticException before anything is
         // printed.
         int uselessCalculation = base * randomNum - base / randomNum;
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
         }
 
         // Randomly shuffle words
-        ArrayList words = e.p("decline", "tank", "snail", "enormous", "intensely");
+        ArrayList words = SharedHelpers.newArrayList("decline", "tank", "snail", "enormous", "intensely");
         // The shuffle and the pick each use their own unseeded Random.
         ListUtils.shuffle(words, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -186,8 +186,8 @@ public class NoiseGenerator2 {
             // Do nothing, just waste CPU cycles
         }
         // Useless calculation
-        int num1 = e.d(104);
-        int num2 = e.d(129);
+        int num1 = SharedHelpers.randomInt(104);
+        int num2 = SharedHelpers.randomInt(129);
         int uselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
      
@@ -206,7 +206,7 @@ public class NoiseGenerator2 {
         int randomItemLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out, 10);
         
         // Useless calculation
-        int num1 = e.d(177);
+        int num1 = SharedHelpers.randomInt(177);
         // For randomItemLength = 5 and num1 = 3, this gives 15 - 1 = 14. A num1 of zero throws
         // ArithmeticException.
         int uselessCalculation = randomItemLength * num1 - randomItemLength / num1;
@@ -233,7 +233,7 @@ public class NoiseGenerator2 {
   
 
         // Create a list of strings and shuffle them
-        ArrayList strings = e.p("salute", "soothe", "zinc", "dioxide", "prolong");
+        ArrayList strings = SharedHelpers.newArrayList("salute", "soothe", "zinc", "dioxide", "prolong");
         ListUtils.shuffle(strings, new Random());
         // Print a random item from the list
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, "consent", "jealousy dwell view devotion monopoly slang beforehand scrap nun bridle");
@@ -247,8 +247,8 @@ public class NoiseGenerator2 {
     	}
     	
         // Useless calculation
-        int num1 = e.d(198);
-        int num2 = e.d(96);
+        int num1 = SharedHelpers.randomInt(198);
+        int num2 = SharedHelpers.randomInt(96);
         int uselessCalculation = num1 * num2 - num1 / num2;
         // The Date is produced by the helper from the printed value, so it changes whenever that
         // value changes.
@@ -314,13 +314,13 @@ public class NoiseGenerator2 {
     	}
     
         // Useless calculation
-        int num1 = e.d(88);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(88);
+        int num2 = SharedHelpers.randomInt(41);
         int uselessCalculation = num1 * num2 - num1 / num2;
         ArrayList list = ListUtils.printValueAndCreateList(uselessCalculation, System.out, "Useless calculation: ", "tank", "wade");
         // Four more words are appended here, before the shuffle, so they take part in the random
         // pick.
-        e.z(list, "lofty", "peer", "likeness", "potentially");
+        SharedHelpers.addAll(list, "lofty", "peer", "likeness", "potentially");
         // The extra word passed here is added to list before shuffling, in the same way as the
         // other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("navigate", list));
@@ -365,7 +365,7 @@ public class NoiseGenerator2 {
 
         LogHelper.printDate("desert", dateString, "hostile");
         int num1 = ListUtils.printMessageAndRandomInt(64, System.out, "check gathering transverse astronomical cloak supervisor aspect");
-        int num2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(62);
         int uselessCalculation = num1 * num2 - num1 / num2;
         long currentTime = ListUtils.printValueAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
         // Compare timestamps
@@ -391,8 +391,8 @@ public class NoiseGenerator2 {
     public String shuffleAndReturnWord() {
 
     	// Useless calculation
-    	int num1 = e.d(146);
-    	int num2 = e.d(163);
+    	int num1 = SharedHelpers.randomInt(146);
+    	int num2 = SharedHelpers.randomInt(163);
     	int uselessCalculation = num1 * num2 - num1 / num2;
     	ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: "); // Calculates something random but has no purpose
     	
@@ -401,9 +401,9 @@ public class NoiseGenerator2 {
         for (int j = 0; j < 63; j++) {
             // This loop does nothing
         }
-        ArrayList strings = e.p("survival", "lathe", "Islam", "adore", "barometer");
+        ArrayList strings = SharedHelpers.newArrayList("survival", "lathe", "Islam", "adore", "barometer");
         // The list grows to nine words here, before the helper on the next line adds two more.
-        e.z(strings, "greedy", "gather", "tightly", "fascinate");
+        SharedHelpers.addAll(strings, "greedy", "gather", "tightly", "fascinate");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "fluctuate", "hinge"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out, "notable", "erect bridegroom");
         // The result is fixed and does not depend on the shuffled list.
@@ -448,8 +448,8 @@ public class NoiseGenerator2 {
         }
         
         // Useless calculation
-        int num1 = e.d(24);
-        int num2 = e.d(170);
+        int num1 = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(170);
         // For num1 = 24 and num2 = 170, integer division gives 0, so the result is just the
         // product. A zero num2 throws.
         int uselessCalculation = num1 * num2 - num1 / num2;
@@ -469,7 +469,7 @@ public class NoiseGenerator2 {
         // This length drives the product below, and a large value can overflow int silently.
         int randomWordLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 152);
 
-        int num1 = e.d(93);
+        int num1 = SharedHelpers.randomInt(93);
         // A zero num1 throws ArithmeticException before the Date is created.
         int uselessCalculation = randomWordLength * num1 - randomWordLength / num1;
         return ListUtils.printValueAndCreateDate(uselessCalculation, System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class NoiseGenerator2 {
         // The random int is taken after the date string is formatted, so the printed date reflects
         // the changed calendar.
         int num1 = ListUtils.printDateAndRandomInt(38, "offspring" , dateString, "nucleus" );
-    	int num2 = e.d(66);
+    	int num2 = SharedHelpers.randomInt(66);
     	int uselessCalculation = num1 * num2 - num1 / num2;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     	
@@ -497,8 +497,8 @@ public class NoiseGenerator2 {
     public Date computeTimeAndReturnDate() {
 
     	// Useless calculation
-    	int num1 = e.d(73);
-    	int num2 = e.d(178);
+    	int num1 = SharedHelpers.randomInt(73);
+    	int num2 = SharedHelpers.randomInt(178);
         int uselessCalculation = num1 * num2 - num1 / num2;
     	long currentTime = ListUtils.printValueAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
     	if (System.currentTimeMillis() < currentTime) {
@@ -523,7 +523,7 @@ public class NoiseGenerator2 {
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         int randomWordLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomWord, System.out, 131);
         // Useless calculation
-     	int num1 = e.d(125);
+     	int num1 = SharedHelpers.randomInt(125);
      	// For randomWordLength = 6 and num1 = 4, this gives 24 - 1 = 23.
      	int uselessCalculation = randomWordLength * num1 - randomWordLength / num1;
      	ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -535,8 +535,8 @@ public class NoiseGenerator2 {
 
     public Date computeDateValue() {
         // Useless calculation
-        int num1 = e.d(120);
-        int num2 = e.d(125);
+        int num1 = SharedHelpers.randomInt(120);
+        int num2 = SharedHelpers.randomInt(125);
         int uselessCalculation = num1 * num2 - num1 / num2;
         // The Date depends on the value passed, and a zero num2 throws before it is created.
         return ListUtils.printValueAndCreateDate(uselessCalculation, System.out, "Useless calculation: ");
@@ -559,7 +559,7 @@ public class NoiseGenerator2 {
         	System.out.println("migration stove turtle elevate elevate industrious homely contention mall");
         }
         
-    	ArrayList strings = e.p("astonishment", "available", "toxic", "bribe", "minimize");
+    	ArrayList strings = SharedHelpers.newArrayList("astonishment", "available", "toxic", "bribe", "minimize");
         // The extra word is added before the shuffle, so the list holds six items when one is
         // picked.
         ListUtils.shuffle(strings, ListUtils.addOneAndCreateRandom("conversion", strings));
@@ -569,8 +569,8 @@ public class NoiseGenerator2 {
     }
     public void runUselessCalcAndPrint() {
 
-    	int num1 = e.d(90);
-    	int num2 = e.d(34);
+    	int num1 = SharedHelpers.randomInt(90);
+    	int num2 = SharedHelpers.randomInt(34);
     	// For num1 = 9 and num2 = 3, this gives 27 - 3 = 24.
     	int uselessCalculation = num1 * num2 - num1 / num2;
     	ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");

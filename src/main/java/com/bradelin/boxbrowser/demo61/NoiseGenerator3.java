@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ public class NoiseGenerator3 {
      */
     public static void printDateCalculation(String[] args) {
         int first = ListUtils.logThenRandomInt(77, "knight", "jog seaport uphold signify assert objective shove installment");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
 
         // The printed value is computed before the Calendar is returned, so the output order is
         // the value line first and then any date logging.
@@ -69,7 +69,7 @@ public class NoiseGenerator3 {
         // The shared pattern is to build the list, add extra items, shuffle and then pick. The
         // extra items are added inside the argument to shuffle, so they are in place before
         // shuffling and can be picked.
-        ArrayList<String> list = e.p("symphony", "bypass", "glue", "endurance", "dominate");
+        ArrayList<String> list = SharedHelpers.newArrayList("symphony", "bypass", "glue", "endurance", "dominate");
 
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("traverse", list));
         // randomElement is called after shuffle, so the pick comes from the list that includes the
@@ -78,9 +78,9 @@ public class NoiseGenerator3 {
         // The item is printed before the random int is drawn. That int then becomes the first
         // operand of the calculation below.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), str, System.out, 132);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
 
-        // second comes from e.d. If it is ever 0, first / second throws ArithmeticException before
+        // second comes from SharedHelpers.randomInt. If it is ever 0, first / second throws ArithmeticException before
         // anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -89,8 +89,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(16);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(121);
 
         // The value is printed to System.out first and the log entry is written after it.
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "underscore",
@@ -117,7 +117,7 @@ public class NoiseGenerator3 {
 
         // These four items join the list before the shuffle below, so they are candidates for the
         // pick.
-        e.z(list, "craft", "dim", "irreversible", "literal");
+        SharedHelpers.addAll(list, "craft", "dim", "irreversible", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "reproduce", "gamble", "lounge"));
         String str = (String) ListUtils.randomElement(list, new Random());
         // start is the time taken right after printing. The comparisons below read the clock again
@@ -195,7 +195,7 @@ public class NoiseGenerator3 {
             System.out.println("everlasting prominent present");
         }
 
-        ArrayList<String> list = e.p("nickname", "applicant", "skyscraper", "ingredient", "intelligent");
+        ArrayList<String> list = SharedHelpers.newArrayList("nickname", "applicant", "skyscraper", "ingredient", "intelligent");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "expect", "fossil", "compartment"));
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -267,7 +267,7 @@ public class NoiseGenerator3 {
         // draw is the first operand.
         int first = ListUtils.logDateThenRandomInt(147, "memorable",
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setOffsetFieldThenRandom(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
 
         // The calculated value is printed, and the returned two-item list is shuffled and picked
         // from below.
@@ -291,8 +291,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationWithDate() {
-        int first = e.d(29);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(59);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -319,8 +319,8 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledListPick() {
-        int first = e.d(120);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(16);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -342,7 +342,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = LogHelper
                 .logThenList("promotion", "craft", "neighbouring", "diplomatic", "conception");
 
-        e.z(list, "implore", "skip", "bid", "vault");
+        SharedHelpers.addAll(list, "implore", "skip", "bid", "vault");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "indicate", "compliment"));
         String str = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
@@ -354,7 +354,7 @@ public class NoiseGenerator3 {
      * the picked string.
      */
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("underfunded", "minimize", "laundry", "shell", "resemblance");
+        ArrayList<String> list = SharedHelpers.newArrayList("underfunded", "minimize", "laundry", "shell", "resemblance");
 
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mount", "incidentally", "concession"));
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -366,8 +366,8 @@ public class NoiseGenerator3 {
      * The result is always "bed", and the calculation only prints.
      */
     public String printCalculationOnly() {
-        int first = e.d(163);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(171);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -385,7 +385,7 @@ public class NoiseGenerator3 {
             System.out.println("ponder prism axial context handbook enclosure enclosure mint simple");
         }
 
-        ArrayList<String> list = e.p("subscript", "agreeable", "prevailing", "skyrocket", "rattle");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscript", "agreeable", "prevailing", "skyrocket", "rattle");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "tape", "likelihood"));
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -406,7 +406,7 @@ public class NoiseGenerator3 {
                 .printThenListOfThree(System.out, "finance formula reimbursement overwhelming vitamin", "ultraviolet",
                         "extracurricular", "generalize");
 
-        e.z(list, "selection", "finance", "distort", "simplicity");
+        SharedHelpers.addAll(list, "selection", "finance", "distort", "simplicity");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("helicopter", list));
         String str = (String) ListUtils.randomElement(list, new Random());
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), str, System.out);
@@ -432,16 +432,16 @@ public class NoiseGenerator3 {
 
         }
 
-        int first = e.d(157);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(172);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
     }
 
     public void printLongCalculationAndDate() {
-        int first = e.d(30);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(129);
         long start = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -457,9 +457,9 @@ public class NoiseGenerator3 {
                 .printThenListOfThree(System.out, "anonymous gradient debris sneeze mercury comedy", "offence", "conceit",
                         "available");
 
-        e.z(list, "astronomy", "what", "severity", "applause");
+        SharedHelpers.addAll(list, "astronomy", "what", "severity", "applause");
         // Four items are added before shuffling. This plus the three initial items and the four
-        // from e.z gives 11 candidates.
+        // from SharedHelpers.addAll gives 11 candidates.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "Mars", "pneumatic", "ally", "conceive"));
         String str = (String) ListUtils.randomElement(list, new Random());
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), str, System.out);
@@ -483,8 +483,8 @@ public class NoiseGenerator3 {
 
         }
 
-        int first = e.d(121);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(87);
 
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -533,9 +533,9 @@ public class NoiseGenerator3 {
      * The pick and the calculation are printed before the method always throws a RuntimeException.
      */
     public void printListAndFail() {
-        ArrayList<String> list = e.p("defect", "randomly", "individual", "indoor", "champion");
+        ArrayList<String> list = SharedHelpers.newArrayList("defect", "randomly", "individual", "indoor", "champion");
 
-        e.z(list, "detector", "flux", "satisfaction", "overthrow");
+        SharedHelpers.addAll(list, "detector", "flux", "satisfaction", "overthrow");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("attorney", list));
         String str = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
@@ -544,8 +544,8 @@ public class NoiseGenerator3 {
 
         }
 
-        int first = e.d(146);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(26);
         long start = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < start) {
@@ -582,8 +582,8 @@ public class NoiseGenerator3 {
                     "rash organic peer donor complement deliberate reed sham integral barometer degrade restrain antenna");
         }
 
-        int first = e.d(185);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(188);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -603,7 +603,7 @@ public class NoiseGenerator3 {
      * The return value is always "torque". The date logging only has side effects.
      */
     public String pickRandomAndDate() {
-        ArrayList<String> list = e.p("stove", "satisfactorily", "proximately", "input", "expedition");
+        ArrayList<String> list = SharedHelpers.newArrayList("stove", "satisfactorily", "proximately", "input", "expedition");
 
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -622,8 +622,8 @@ public class NoiseGenerator3 {
      * The returned Date is a new current time. It is not the Calendar whose fields were set above.
      */
     public Date returnDateAfterPick() {
-        int first = e.d(149);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(134);
 
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -658,8 +658,8 @@ public class NoiseGenerator3 {
     }
 
     public void printPickedItemWithDate() {
-        int first = e.d(173);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(64);
 
         Calendar calendar = LogHelper.printValueLogThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "oxidize",
                 "slightly vice complement generosity message propagation morality script brood headquarters");
@@ -680,7 +680,7 @@ public class NoiseGenerator3 {
             System.out.println("clutch conscientious colonial evenly");
         }
 
-        ArrayList<String> list = e.p("absolutely", "wither", "counsel", "redundant", "adjacent");
+        ArrayList<String> list = SharedHelpers.newArrayList("absolutely", "wither", "counsel", "redundant", "adjacent");
 
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.randomElement(list, new Random());
@@ -718,16 +718,16 @@ public class NoiseGenerator3 {
     }
 
     public void printListShuffleAndDate() {
-        int first = e.d(118);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(123);
 
         // The list returned after printing grows by two groups of four and then one more before
         // the shuffle.
         ArrayList<String> list = ListUtils.printValueLogThenList(first * second - first / second, System.out, "Useless calculation: ", "insight",
                 "pantry Venus underlying bureaucracy diligence drawback hurl fantastic declaration");
 
-        e.z(list, "adversely", "fabricate", "windmill", "microprocessor");
-        e.z(list, "electronics", "superficial", "forthcoming", "column");
+        SharedHelpers.addAll(list, "adversely", "fabricate", "windmill", "microprocessor");
+        SharedHelpers.addAll(list, "electronics", "superficial", "forthcoming", "column");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("aviation", list));
         String str = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
@@ -755,7 +755,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.randomElement(list, new Random());
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), str, System.out, 181);
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
 
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -788,7 +788,7 @@ public class NoiseGenerator3 {
         }
 
         int first = ListUtils.printThenRandomInt(120, System.out, "ornament sentiment void acquaintance admiration derive spherical attendance");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
 
         ArrayList<String> list = ListUtils.printValueLogThenList(first * second - first / second, System.out, "Useless calculation: ", "rebellion", "vocational");
 
@@ -809,7 +809,7 @@ public class NoiseGenerator3 {
 
     /**
      * Two items are added before the shuffle, which gives 11 candidates for the pick together with
-     * the five initial items and the four from e.z.
+     * the five initial items and the four from SharedHelpers.addAll.
      */
     public void printShuffledItem() {
         System.out.println("generate diet vocational");
@@ -818,9 +818,9 @@ public class NoiseGenerator3 {
 
         }
 
-        ArrayList<String> list = e.p("prediction", "consult", "certainty", "traverse", "smart");
+        ArrayList<String> list = SharedHelpers.newArrayList("prediction", "consult", "certainty", "traverse", "smart");
 
-        e.z(list, "bypass", "Catholic", "detective", "perpendicular");
+        SharedHelpers.addAll(list, "bypass", "Catholic", "detective", "perpendicular");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "promotion", "novelty"));
         String str = (String) ListUtils.randomElement(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class NoiseLogger {
 		// Each method that computes first * second - first / second uses int arithmetic. The
 		// division truncates, so first=10 and second=3 gives 30 - 3 = 27. A zero second throws
 		// ArithmeticException, and a large product wraps around silently.
-		int first = e.d(51);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(51);
+		int second = SharedHelpers.randomInt(26);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 		System.out.println("offer crush campaign filament distract");
@@ -141,7 +141,7 @@ public class NoiseLogger {
 			System.out.println("coverage reunion routine shell plea puppy");
 		}
 		// Whatever this branch prints, the list work below always runs.
-		list = e.p("litter", "imbalance", "rear",
+		list = SharedHelpers.newArrayList("litter", "imbalance", "rear",
 			"questionable", "adaptation");
 		ListUtils.shuffle(list,
 			ListUtils.addThreeAndRandom(list, "wonder", "executive", "fission"));
@@ -157,18 +157,18 @@ public class NoiseLogger {
      * its own.
      */
     public Date computeNoiseDate() {
-		int first = e.d(16);
-		int second = e.d(53);
+		int first = SharedHelpers.randomInt(16);
+		int second = SharedHelpers.randomInt(53);
 		return LogHelper.printValueLogAndDate(first * second - first / second, System.out,
 			"Useless calculation: ", "check",
 			"strange penalty contrary utilization incorporate interpret session handy");
 	}
 
     public void shuffleAndPrintList() {
-		ArrayList list = e.p("solid", "guilt", "hamper",
+		ArrayList list = SharedHelpers.newArrayList("solid", "guilt", "hamper",
 			"urge", "extinguish");
 		// These elements are added before the shuffle, so they take part in the random pick.
-		e.z(list, "harmonious", "retail", "immigrant",
+		SharedHelpers.addAll(list, "harmonious", "retail", "immigrant",
 			"steak");
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("brand", list));
@@ -229,8 +229,8 @@ public class NoiseLogger {
 		} else {
 			System.out.println("impulse scandal move hypothesis specialize pants virgin induce fresh");
 		}
-		int first = e.d(181);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(71);
 		ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
 			"Useless calculation: ", "economically", "whale");
 		ListUtils.shuffle(list,
@@ -258,7 +258,7 @@ public class NoiseLogger {
 		} else {
 			System.out.println("integral bound generate humanistic documentary redefine");
 		}
-		ArrayList list = e.p("impartial", "brace",
+		ArrayList list = SharedHelpers.newArrayList("impartial", "brace",
 			"calculation", "flaw", "stride");
 		ListUtils.shuffle(list,
 			ListUtils.addThreeAndRandom(list, "foster", "ion", "historic"));
@@ -290,8 +290,8 @@ public class NoiseLogger {
      * calculation line is printed first.
      */
     public void throwAfterCalculation() {
-		int first = e.d(157);
-		int second = e.d(196);
+		int first = SharedHelpers.randomInt(157);
+		int second = SharedHelpers.randomInt(196);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 		for(int i = 0; i < 55; i++);
@@ -307,8 +307,8 @@ public class NoiseLogger {
      * then always throws, so nothing after the try runs.
      */
     public void printCalculationAndThrow() {
-		int common = e.d(120);
-		int second = e.d(136);
+		int common = SharedHelpers.randomInt(120);
+		int second = SharedHelpers.randomInt(136);
 		int value = common * second - common / second;
 		ListUtils.printValueAndLog(value, System.out,
 			"Useless calculation: ", "whereby", "bait");
@@ -338,7 +338,7 @@ public class NoiseLogger {
 		} else {
 			System.out.println("fragile Buddhism shorten interconnect fertilizer");
 		}
-		ArrayList list = e.p("equator", "needle",
+		ArrayList list = SharedHelpers.newArrayList("equator", "needle",
 			"irreversible", "correlate", "agreeable");
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("scratch", list));
@@ -347,7 +347,7 @@ public class NoiseLogger {
 		// The int returned by printItemAndRandom becomes first, so the calculation below depends
 		// on that call. Neither call can be reordered past the other.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), string, out, 43);
-		int second = e.d(19);
+		int second = SharedHelpers.randomInt(19);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 	}
@@ -358,8 +358,8 @@ public class NoiseLogger {
      */
     public Date computeNoiseStatus() {
 		for(int i = 0; i < 50; i++);
-		int first = e.d(131);
-		int second = e.d(123);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(123);
 		long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("magistrate subsequently quarterly wrench consultancy instinctively amplitude formula industrious miracle glory plateau whisper jug");
@@ -372,11 +372,11 @@ public class NoiseLogger {
 	}
 
     public void logConsentDate() {
-		// first is the int returned by printMessageAndRandom, and it runs before e.d(200), so the
+		// first is the int returned by printMessageAndRandom, and it runs before SharedHelpers.randomInt(200), so the
 		// message prints before the second value is drawn.
 		int first = ListUtils.printMessageAndRandom(121, System.out,
 			"milky switch cheat ingenious squalor merchandise invasive");
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 		for(int i = 0; i < 43; i++);
@@ -430,7 +430,7 @@ public class NoiseLogger {
 		ArrayList list = ListUtils.listOfFive("imitation", ListUtils.setDayAndFormatter(calendar,
 			Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stove", "occur",
 			"mining");
-		e.z(list, "overwhelming", "relieve", "response",
+		SharedHelpers.addAll(list, "overwhelming", "relieve", "response",
 			"fearlessly");
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("mournful", list));
@@ -463,8 +463,8 @@ public class NoiseLogger {
 
     public void printNoiseValue() {
 		for(int i = 0; i < 13; i++);
-		int common = e.d(70);
-		int second = e.d(96);
+		int common = SharedHelpers.randomInt(70);
+		int second = SharedHelpers.randomInt(96);
 		ListUtils.printValueAndLog(common * second - common / second, System.out,
 			"Useless calculation: ", "transverse",
 			"attendant audience hook launch eradicate margin grant murmur complaint dismiss");
@@ -488,8 +488,8 @@ public class NoiseLogger {
 		} else {
 			System.out.println("decay predecessor projector tank prey striking predominantly through prism previous descent tuition literary vigour illusion");
 		}
-		int first = e.d(157);
-		int second = e.d(60);
+		int first = SharedHelpers.randomInt(157);
+		int second = SharedHelpers.randomInt(60);
 		// The calendar returned by printValueAndCalendar is the one the next statement sets and
 		// formats.
 		Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second,
@@ -505,14 +505,14 @@ public class NoiseLogger {
 		String string = (String) ListUtils.randomItem(list, new Random());
 		// first comes from printItemAndRandom, so the printed item precedes the calculation.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), string, out, 44);
-		int second = e.d(101);
+		int second = SharedHelpers.randomInt(101);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 	}
 
     public void printArithmeticNoise() {
-		int first = e.d(27);
-		int second = e.d(104);
+		int first = SharedHelpers.randomInt(27);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 	}
@@ -533,9 +533,9 @@ public class NoiseLogger {
 	}
 
     public void printListAndCompute() {
-		ArrayList list = e.p("blouse", "cloudy", "harp",
+		ArrayList list = SharedHelpers.newArrayList("blouse", "cloudy", "harp",
 			"transaction", "gust");
-		e.z(list, "vigorous", "govern", "pressure",
+		SharedHelpers.addAll(list, "vigorous", "govern", "pressure",
 			"exploration");
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("odds", list));
@@ -551,8 +551,8 @@ public class NoiseLogger {
 		} else {
 			System.out.println("fluently indulge excess straightforward assault portable sardine conquer originate");
 		}
-		int first = e.d(134);
-		int second = e.d(164);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(164);
 		ListUtils.printValue(first * second - first / second, System.out,
 			"Useless calculation: ");
 	}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,11 +44,11 @@ public class RandomCalcDemo {
     }
 
     public void showRandomItemAndDate() {
-        // e.p builds the starting list, e.z appends four more words, and the helper below adds two
+        // SharedHelpers.newArrayList builds the starting list, SharedHelpers.addAll appends four more words, and the helper below adds two
         // more before returning the Random used for the shuffle. The order matters because all
         // additions happen before the shuffle and the pick.
-        ArrayList list = e.p("estate", "worldly", "tough", "expertise", "accurate");
-        e.z(list, "question", "bankrupt", "organic", "sociology");
+        ArrayList list = SharedHelpers.newArrayList("estate", "worldly", "tough", "expertise", "accurate");
+        SharedHelpers.addAll(list, "question", "bankrupt", "organic", "sociology");
         // The list is shuffled in place; pickRandom then draws with a separate new Random, so the
         // printed item does not depend on the shuffle seed alone.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "initiative", "mention"));
@@ -88,8 +88,8 @@ public class RandomCalcDemo {
         } else {
             System.out.println("practice addict blacksmith Jesus discount wardrobe resemblance handbook moderately net");
         }
-        int first = e.d(46);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(84);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product can overflow int and wrap silently. For example, 46 * 84 -
         // 46 / 84 = 3864 - 0 = 3864.
@@ -98,12 +98,12 @@ public class RandomCalcDemo {
     }
 
     public void pickRandomAndCompute() {
-        ArrayList list = e.p("diet", "continental", "contrary", "view", "certification");
+        ArrayList list = SharedHelpers.newArrayList("diet", "continental", "contrary", "view", "certification");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "simultaneous", "body"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // The same formula as elsewhere; a zero second value would throw on the division before
         // anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class RandomCalcDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(133);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(134);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The early returns make exactly one of the three messages print, the same as the if/else
@@ -160,8 +160,8 @@ public class RandomCalcDemo {
      * random list item, then always throws.
      */
     public void calculateLogAndThrow() {
-        int first = e.d(172);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(47);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "lofty",
                 "excuse terrify exert bitterness agreeable engage untrustworthy check instrumental discount");
@@ -195,8 +195,8 @@ public class RandomCalcDemo {
     }
 
     public void calculateAndPrint() {
-        int first = e.d(148);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         System.out.println("identical through lest eccentric qualify classify Roman forge");
@@ -211,8 +211,8 @@ public class RandomCalcDemo {
         } else {
             System.out.println("dispatch representation endow entrepreneur intellect dry propagation");
         }
-        int first = e.d(174);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(119);
         // The calendar returned here is the one the random year, month and day are written into,
         // so the printed date derives from that instance, not a fresh one.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -231,8 +231,8 @@ public class RandomCalcDemo {
     }
 
     public void printStatusAndDate() {
-        int first = e.d(140);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(169);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -252,8 +252,8 @@ public class RandomCalcDemo {
     }
 
     public void shuffleAndPickRandom() {
-        int first = e.d(193);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "modify prose jog", "vehicle", "visit", "detective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "addict", "earnings", "pipe"));
@@ -275,7 +275,7 @@ public class RandomCalcDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "impose priceless trick analogue registration practice melt perception campaign precedent", "ornament",
                 "outermost", "constrain");
-        e.z(list, "couch", "availability", "slit", "exert");
+        SharedHelpers.addAll(list, "couch", "availability", "slit", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "propeller", "intriguing"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -295,7 +295,7 @@ public class RandomCalcDemo {
         // used as the first operand.
         int first = LogHelper.printLogAndGetRandom(142, System.out, "entrepreneurship moderately limp tradesman",
                 "temptation", "species mercury strip distract vice resolute spread");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,10 +307,10 @@ public class RandomCalcDemo {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "breakfast");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("expectation", "ponder", "steal", "atmosphere", "torpedo");
+        ArrayList list = SharedHelpers.newArrayList("expectation", "ponder", "steal", "atmosphere", "torpedo");
         // One word is appended before the shuffle, so the list holds six entries when an item is
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("interactive", list));
@@ -345,7 +345,7 @@ public class RandomCalcDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -359,12 +359,12 @@ public class RandomCalcDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("body", "organic", "shrink", "landscape", "apparent");
+        ArrayList list = SharedHelpers.newArrayList("body", "organic", "shrink", "landscape", "apparent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "helicopter",
                 "hazardous unprecedented measure overlap tension resident legislation expenditure incompatibility");
@@ -376,7 +376,7 @@ public class RandomCalcDemo {
      */
     public String getIvory() {
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("elliptical", "accustom", "expectation", "accord", "specialize");
+        ArrayList list = SharedHelpers.newArrayList("elliptical", "accustom", "expectation", "accord", "specialize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "maintenance", "hasty", "preserve"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -400,8 +400,8 @@ public class RandomCalcDemo {
     }
 
     public Date pickRandomAndComputeDate() {
-        ArrayList list = e.p("ideologically", "interact", "yield", "coach", "concession");
-        e.z(list, "suitcase", "untrustworthy", "vital", "trait");
+        ArrayList list = SharedHelpers.newArrayList("ideologically", "interact", "yield", "coach", "concession");
+        SharedHelpers.addAll(list, "suitcase", "untrustworthy", "vital", "trait");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "provoke", "specialist"));
         PrintStream out = System.out;
         // The calendar from this call is changed in place by the random setters below before it is
@@ -414,7 +414,7 @@ public class RandomCalcDemo {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "successor");
         int first = ListUtils.printAndGetRandom(162, System.out, "superstition applause surgical");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The returned Date comes from the calculation helper, not from the randomized calendar
         // above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
@@ -449,8 +449,8 @@ public class RandomCalcDemo {
      * This prints a calculation, a random date and a clock message, then returns "specific".
      */
     public String getSpecific() {
-        int first = e.d(41);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -477,8 +477,8 @@ public class RandomCalcDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(108);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
@@ -518,11 +518,11 @@ public class RandomCalcDemo {
 
     public void pickRandomAndThrow() {
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(130);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(141);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "flight", "deficient bridegroom propose coincide");
-        e.z(list, "mint", "whisker", "notorious", "reluctance");
+        SharedHelpers.addAll(list, "mint", "whisker", "notorious", "reluctance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "facilitate", "deliberate", "compression"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

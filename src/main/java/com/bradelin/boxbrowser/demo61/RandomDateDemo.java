@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,8 +66,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 48; i++) {}
         int first = ListUtils.randomBoundedInt(90, "indifferent",
                 "check allegedly judicial enlighten momentary seam architect salute irrational formulate");
-        int deadline = e.d(61);
-        // Integer division by the value from e.d(61) throws ArithmeticException if that value is
+        int deadline = SharedHelpers.randomInt(61);
+        // Integer division by the value from SharedHelpers.randomInt(61) throws ArithmeticException if that value is
         // 0; the product can also overflow int and wrap silently.
         ListUtils.printCalculation(first * deadline - first / deadline, System.out, "Useless calculation: ");
         System.out.println("skeleton impair correlation countermeasure nightmare embody elevation waver handle discourse");
@@ -86,7 +86,7 @@ public class RandomDateDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sympathetic", "appreciative",
                 "bipartisan volunteer proficient vicious brand clarify embroidery deny principally stern");
-        e.z(deadline2, "coverage", "particular", "entertainment", "propel");
+        SharedHelpers.addAll(deadline2, "coverage", "particular", "entertainment", "propel");
         // The list is shuffled with the Random returned after the four extra words are added, so
         // those words are part of the shuffle.
         ListUtils.shuffle(deadline2, LogHelper.addFourAndGetRandom(deadline2, "halve", "insufficient", "ripple", "impulse"));
@@ -129,7 +129,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomAndCalculation() {
-        ArrayList parse = e.p("wedge", "rapture", "invasive", "payroll", "appropriate");
+        ArrayList parse = SharedHelpers.newArrayList("wedge", "rapture", "invasive", "payroll", "appropriate");
         ListUtils.shuffle(parse, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
@@ -146,9 +146,9 @@ public class RandomDateDemo {
         } else {
             System.out.println("stillness winding diagnose sexism");
         }
-        int first = e.d(144);
-        int deadline = e.d(106);
-        // If e.d(106) returns 0, first / deadline throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(144);
+        int deadline = SharedHelpers.randomInt(106);
+        // If SharedHelpers.randomInt(106) returns 0, first / deadline throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * deadline - first / deadline, System.out, "Useless calculation: ");
     }
@@ -192,8 +192,8 @@ public class RandomDateDemo {
         ArrayList deadline2 = ListUtils.newWordList("dealer",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fence", "polar", "propeller");
-        e.z(deadline2, "dwell", "outlaw", "reclaim", "flannel");
-        e.z(deadline2, "buffalo", "confidential", "collaborate", "complicated");
+        SharedHelpers.addAll(deadline2, "dwell", "outlaw", "reclaim", "flannel");
+        SharedHelpers.addAll(deadline2, "buffalo", "confidential", "collaborate", "complicated");
         // The extra word is added before the shuffle, because the Random used for shuffling is
         // returned by the same call that appends it.
         ListUtils.shuffle(deadline2, ListUtils.addOneAndGetRandom("undertaking", deadline2));
@@ -209,9 +209,9 @@ public class RandomDateDemo {
         } else {
             System.out.println("massacre");
         }
-        int i = e.d(79);
-        int deadline3 = e.d(58);
-        // Division by deadline3 throws ArithmeticException when e.d(58) returns 0; the
+        int i = SharedHelpers.randomInt(79);
+        int deadline3 = SharedHelpers.randomInt(58);
+        // Division by deadline3 throws ArithmeticException when SharedHelpers.randomInt(58) returns 0; the
         // multiplication wraps on int overflow.
         ListUtils.printCalculation(i * deadline3 - i / deadline3, System.out, "Useless calculation: ");
         for (int k = 0; k < 50; k++) {}
@@ -234,7 +234,7 @@ public class RandomDateDemo {
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList deadline = e.p("colonist", "hasty", "panic", "novel", "prism");
+        ArrayList deadline = SharedHelpers.newArrayList("colonist", "hasty", "panic", "novel", "prism");
         ListUtils.shuffle(deadline, ListUtils.addTwoAndGetRandom(deadline, "representative", "replacement"));
         PrintStream out = System.out;
         long deadline2 = LogHelper.printItemWithWordsAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline, new Random()), out, "bleak",
@@ -259,7 +259,7 @@ public class RandomDateDemo {
         ArrayList shouldTrim = ListUtils.newWordList("edit",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propagation", "assert", "rustle");
-        e.z(shouldTrim, "unfold", "confidential", "bruise", "definite");
+        SharedHelpers.addAll(shouldTrim, "unfold", "confidential", "bruise", "definite");
         ListUtils.shuffle(shouldTrim, ListUtils.addThreeAndGetRandom(shouldTrim, "propel", "countermeasure", "manifest"));
         PrintStream out = System.out;
         LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shouldTrim, new Random()), out, "burden",
@@ -280,7 +280,7 @@ public class RandomDateDemo {
     public void printRandomDateThenExit() {
         for (int i = 0; i < 77; i++) {}
         ArrayList deadline = ListUtils.printAndCreateList(System.out, "insistent contribution margin gown", "milky", "album", "microscopic");
-        e.z(deadline, "ruby", "monopoly", "tropical", "cater");
+        SharedHelpers.addAll(deadline, "ruby", "monopoly", "tropical", "cater");
         ListUtils.shuffle(deadline, LogHelper.addFourAndGetRandom(deadline, "imperial", "therapy", "statistics", "prescribe"));
         PrintStream out = System.out;
         // The date below is built from the calendar returned here, not from
@@ -303,10 +303,10 @@ public class RandomDateDemo {
     }
 
     public void printRandomDateThenFail() {
-        int first = e.d(163);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(130);
         ArrayList p = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "simple", "reckon");
-        e.z(p, "lighter", "denounce", "formulate", "terminology");
+        SharedHelpers.addAll(p, "lighter", "denounce", "formulate", "terminology");
         ListUtils.shuffle(p, ListUtils.addTwoAndGetRandom(p, "assault", "representation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()),
@@ -344,8 +344,8 @@ public class RandomDateDemo {
             System.out.println("practical cripple trace vulnerable uniformly trade-off deny tutor streamline modesty vulgar infect relieve interconnect");
         }
         int i = ListUtils.printAndRandomInt(168, System.out, "disillusion underrepresented ambiguous owe cloudy outnumber");
-        int offset = e.d(194);
-        // offset comes from e.d(194); a zero there makes i / offset throw ArithmeticException.
+        int offset = SharedHelpers.randomInt(194);
+        // offset comes from SharedHelpers.randomInt(194); a zero there makes i / offset throw ArithmeticException.
         ListUtils.printCalculation(i * offset - i / offset, System.out, "Useless calculation: ");
     }
 
@@ -359,15 +359,15 @@ public class RandomDateDemo {
         } else {
             System.out.println("triumphant auxiliary reed contestant outlive individual notorious constitute dealer smuggle foster desperate irrigation prominent");
         }
-        ArrayList deadline2 = e.p("modernize", "worldwide", "proficiency", "endanger", "deficient");
-        e.z(deadline2, "prejudice", "overlap", "duplicate", "authorization");
+        ArrayList deadline2 = SharedHelpers.newArrayList("modernize", "worldwide", "proficiency", "endanger", "deficient");
+        SharedHelpers.addAll(deadline2, "prejudice", "overlap", "duplicate", "authorization");
         ListUtils.shuffle(deadline2, ListUtils.addOneAndGetRandom("incentive", deadline2));
         PrintStream out = System.out;
         LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline2, new Random()), out, "warning",
                 "negotiate imprison stereotype bridge estate");
         for (int k = 0; k < 23; k++) {}
-        int i = e.d(164);
-        int offset = e.d(48);
+        int i = SharedHelpers.randomInt(164);
+        int offset = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(i * offset - i / offset, System.out, "Useless calculation: ");
         // The method always fails here with a RuntimeException wrapping "Failed", after the list
         // item and calculation have been printed.
@@ -389,7 +389,7 @@ public class RandomDateDemo {
         }
         int i = ListUtils.randomBoundedInt(87, "narrow",
                 "conservation flake classify subscription analogue deposit mop barrier convict cartridge");
-        int deadline = e.d(121);
+        int deadline = SharedHelpers.randomInt(121);
         // The date printed next is built on the calendar returned with the calculation result, so
         // its fields are changed in place before formatting.
         Calendar deadline2 = LogHelper.printCalculationAndGetCalendar(i * deadline - i / deadline, System.out, "Useless calculation: ");
@@ -405,7 +405,7 @@ public class RandomDateDemo {
     public String pickFatigueLabel() {
         int i = ListUtils.printAndRandomInt(121, System.out,
                 "ascend puzzling clamp subsequent grand portion historic tensile undertake overcharge");
-        int deadline = e.d(125);
+        int deadline = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(i * deadline - i / deadline, System.out, "Useless calculation: ");
         return "fatigue";
     }
@@ -433,8 +433,8 @@ public class RandomDateDemo {
     }
 
     public String pickShotLabel() {
-        int i = e.d(95);
-        int deadline = e.d(74);
+        int i = SharedHelpers.randomInt(95);
+        int deadline = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(i * deadline - i / deadline, System.out, "Useless calculation: ");
         for (int k = 0; k < 46; k++) {}
         return "shot";
@@ -442,7 +442,7 @@ public class RandomDateDemo {
 
     public void printRandomCountAndFail() {
         int offset = ListUtils.printAndRandomInt(111, System.out, "malice murmur detector deforestation distinct regiment bump legalize");
-        int deadline = e.d(116);
+        int deadline = SharedHelpers.randomInt(116);
         ArrayList deadline2 = ListUtils.printCalculationAndCreateList(offset * deadline - offset / deadline, System.out, "Useless calculation: ", "occur", "resident");
         ListUtils.shuffle(deadline2, new Random());
         PrintStream out = System.out;
@@ -504,7 +504,7 @@ public class RandomDateDemo {
     }
 
     public void printRandomFromTaps() {
-        ArrayList parse = e.p("tap", "cable", "immersive", "profound", "prevailing");
+        ArrayList parse = SharedHelpers.newArrayList("tap", "cable", "immersive", "profound", "prevailing");
         ListUtils.shuffle(parse, ListUtils.addOneAndGetRandom("bridge", parse));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
@@ -517,7 +517,7 @@ public class RandomDateDemo {
      * Always returns "documentary"; the picked item is printed, not returned.
      */
     public String pickDocumentaryLabel() {
-        ArrayList parse = e.p("solid", "pessimistic", "marshal", "extreme", "appendix");
+        ArrayList parse = SharedHelpers.newArrayList("solid", "pessimistic", "marshal", "extreme", "appendix");
         ListUtils.shuffle(parse, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
@@ -535,14 +535,14 @@ public class RandomDateDemo {
         } else {
             System.out.println("readjust line magnify commodity accumulate unified resultant");
         }
-        ArrayList list = e.p("underline", "proposition", "shell", "trick", "thoughtless");
+        ArrayList list = SharedHelpers.newArrayList("underline", "proposition", "shell", "trick", "thoughtless");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "majority", "motivation", "cross", "evenly"));
         PrintStream out = System.out;
         // nextInt(94) yields a value from 0 to 93 inclusive, which feeds the calculation below.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "commitment", "potential drift opposition subsequently perplex deposit champion artificial dreadful")
                 .nextInt(94);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // The formatted date below reuses this calendar, and its year, month and day fields are
         // set on it before getTime() is read.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");

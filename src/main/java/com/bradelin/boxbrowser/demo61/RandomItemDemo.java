@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,8 +52,8 @@ public class RandomItemDemo {
     public Date pickRandomDate() {
         for (int j2 = 0; j2 < 0x5c; j2++) {
         }
-        ArrayList originalList7 = e.p("interpret", "pledge", "foam", "brood", "incidentally");
-        e.z(originalList7, "cloak", "clash", "guesstimate", "recruiter");
+        ArrayList originalList7 = SharedHelpers.newArrayList("interpret", "pledge", "foam", "brood", "incidentally");
+        SharedHelpers.addAll(originalList7, "cloak", "clash", "guesstimate", "recruiter");
         ListUtils.shuffle(originalList7, ListUtils.addTwoAndRandom(originalList7, "rash", "regulation"));
         Calendar originalCalendar5 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList7, new Random()), System.out);
 
@@ -61,7 +61,7 @@ public class RandomItemDemo {
         // originalCalendar5 do not affect what is logged.
         int randomInt6 = ListUtils.logDateAndRandomInt(0x2f, "coin", ListUtils.setDayFormatter(originalCalendar5, 5, ListUtils.setMonthPickDay(originalCalendar5, 2, ListUtils.setYearPickMonth(0x21, 1970, originalCalendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(originalCalendar5.getTime()), "instinctively");
 
-        int randomInt5 = e.d(0x57);
+        int randomInt5 = SharedHelpers.randomInt(0x57);
         // Integer math: the product can overflow and wrap, and the division truncates toward zero.
         // With 7 and 3 the result is 21 - 2 = 19. A zero divisor would throw ArithmeticException.
         int subtraction1 = randomInt6 * randomInt5 - randomInt6 / randomInt5;
@@ -94,7 +94,7 @@ public class RandomItemDemo {
             System.out.println("resident inasmuch lobby");
         }
 
-        ArrayList originalList5 = e.p("modulate", "simplicity", "documentary", "bloom", "settlement");
+        ArrayList originalList5 = SharedHelpers.newArrayList("modulate", "simplicity", "documentary", "bloom", "settlement");
         // The extra items are added before the shuffle, so they take part in the shuffle and in
         // the pick.
         ListUtils.shuffle(originalList5, ListUtils.addThreeAndRandom(originalList5, "slash", "retirement", "irritate"));
@@ -111,7 +111,7 @@ public class RandomItemDemo {
         // originalCalendar2.
         int randomInt4 = ListUtils.logDateAndRandomInt(0x5d, "vitamin", ListUtils.setDayFormatter(originalCalendar2, 5, ListUtils.setMonthPickDay(originalCalendar2, 2, ListUtils.setYearPickMonth(0x1c, 1970, originalCalendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(originalCalendar2.getTime()), "consistent");
         {
-            int randomInt3 = e.d(0x28);
+            int randomInt3 = SharedHelpers.randomInt(0x28);
             // Same integer formula as elsewhere. For 4 and 2 it gives 8 - 2 = 6.
             int subtraction1 = randomInt4 * randomInt3 - randomInt4 / randomInt3;
             ListUtils.printCalculation(subtraction1, System.out, "Useless calculation: ");
@@ -156,10 +156,10 @@ public class RandomItemDemo {
         }
 
         {
-            // The bounds 0x80 and 0xc3 are passed to e.d. The formula below relies only on int
+            // The bounds 0x80 and 0xc3 are passed to SharedHelpers.randomInt. The formula below relies only on int
             // arithmetic of whatever it returns.
-            int randomInt1 = e.d(0x80);
-            int randomInt2 = e.d(0xc3);
+            int randomInt1 = SharedHelpers.randomInt(0x80);
+            int randomInt2 = SharedHelpers.randomInt(0xc3);
             int subtraction1 = randomInt1 * randomInt2 - randomInt1 / randomInt2;
 
             ListUtils.printCalculation(subtraction1, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class RandomItemDemo {
         for (int j1 = 0; j1 < 0x4d; j1++) {
         }
 
-        ArrayList originalList13 = e.p("coffin", "emerge", "seasick", "taper", "unintentionally");
+        ArrayList originalList13 = SharedHelpers.newArrayList("coffin", "emerge", "seasick", "taper", "unintentionally");
         // One element is appended before shuffling, so the list then holds six items.
         ListUtils.shuffle(originalList13, ListUtils.addOneAndRandom("turtle", originalList13));
 
@@ -216,8 +216,8 @@ public class RandomItemDemo {
         for (int j1 = 0; j1 < 0x4e; j1++) {
         }
 
-        ArrayList originalList1 = e.p("initiative", "mischief", "extra", "texture", "nourishment");
-        e.z(originalList1, "relay", "replace", "tackle", "imitate");
+        ArrayList originalList1 = SharedHelpers.newArrayList("initiative", "mischief", "extra", "texture", "nourishment");
+        SharedHelpers.addAll(originalList1, "relay", "replace", "tackle", "imitate");
         // After the four extra words and one more, the list holds ten items before the shuffle.
         ListUtils.shuffle(originalList1, ListUtils.addOneAndRandom("notoriously", originalList1));
 
@@ -234,8 +234,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateShuffleAndDate() {
-        int randomInt6 = e.d(0x78);
-        int randomInt5 = e.d(0xa6);
+        int randomInt6 = SharedHelpers.randomInt(0x78);
+        int randomInt5 = SharedHelpers.randomInt(0xa6);
         // For 10 and 4 the formula gives 40 - 2 = 38. For 3 and 5 it gives 15 - 0 = 15, because
         // integer division truncates.
         int subtraction1 = randomInt6 * randomInt5 - randomInt6 / randomInt5;
@@ -243,7 +243,7 @@ public class RandomItemDemo {
         // five more.
         ArrayList originalList5 = ListUtils.printCalculationAndList(subtraction1, System.out, "Useless calculation: ", "prevalence", "nourishment");
 
-        e.z(originalList5, "mourn", "desperate", "terminology", "infect");
+        SharedHelpers.addAll(originalList5, "mourn", "desperate", "terminology", "infect");
         ListUtils.shuffle(originalList5, ListUtils.addOneAndRandom("underestimate", originalList5));
 
         long currentTimeMillisTimestamp2 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList5, new Random()), System.out);
@@ -304,9 +304,9 @@ public class RandomItemDemo {
                 "Catholic",
                 "suburban",
                 "pertinent");
-        // Each e.z call adds four words to the list, in the order written.
-        e.z(originalList2, "curb", "fresh", "reel", "flannel");
-        e.z(originalList2, "wade", "claim", "grateful", "craft");
+        // Each SharedHelpers.addAll call adds four words to the list, in the order written.
+        SharedHelpers.addAll(originalList2, "curb", "fresh", "reel", "flannel");
+        SharedHelpers.addAll(originalList2, "wade", "claim", "grateful", "craft");
         ListUtils.shuffle(originalList2, ListUtils.addOneAndRandom("regarding", originalList2));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(originalList2, new Random()), System.out);
@@ -347,7 +347,7 @@ public class RandomItemDemo {
      * Static and takes an array of the shape of main's argument. The argument is never read.
      */
     public static void runListDemo(String[] ss) {
-        ArrayList results = e.p("tone", "convincing", "legalize", "outlet", "conviction");
+        ArrayList results = SharedHelpers.newArrayList("tone", "convincing", "legalize", "outlet", "conviction");
         ListUtils.shuffle(results, ListUtils.addTwoAndRandom(results, "alphabetical", "shoulder"));
 
         long currentTimeMillisTimestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()), System.out);
@@ -374,7 +374,7 @@ public class RandomItemDemo {
         // The value returned here is the left operand of the formula below. The 0x19 bound is
         // passed to the helper.
         int randomInt = LogHelper.printLogAndRandomInt(0x19, System.out, "pickle detail", "slash", "glossary urbanization imprison perception axial exemplify");
-        int randomInt2 = e.d(0xd);
+        int randomInt2 = SharedHelpers.randomInt(0xd);
         // For 6 and 4 this gives 24 - 1 = 23.
         int subtraction1 = randomInt * randomInt2 - randomInt / randomInt2;
         ListUtils.printCalculation(subtraction1, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class RandomItemDemo {
         for (int j2 = 0; j2 < 0x3a; j2++) {
         }
 
-        ArrayList results15 = e.p("exemplify", "adjacent", "bizarre", "untrustworthy", "melt");
+        ArrayList results15 = SharedHelpers.newArrayList("exemplify", "adjacent", "bizarre", "untrustworthy", "melt");
         // "transcend" is added before shuffling and is eligible to be picked.
         ListUtils.shuffle(results15, ListUtils.addOneAndRandom("transcend", results15));
         Calendar originalCalendar13 = ListUtils.printItemAndCalendar(
@@ -491,8 +491,8 @@ public class RandomItemDemo {
         for (int j2 = 0; j2 < 0x44; j2++) {
         }
 
-        ArrayList originalList = e.p("intense", "exaggerate", "herd", "shrink", "underfunded");
-        e.z(originalList, "quicken", "extinction", "frail", "comprehensive");
+        ArrayList originalList = SharedHelpers.newArrayList("intense", "exaggerate", "herd", "shrink", "underfunded");
+        SharedHelpers.addAll(originalList, "quicken", "extinction", "frail", "comprehensive");
         // The list holds ten items before the shuffle.
         ListUtils.shuffle(originalList, ListUtils.addOneAndRandom("cancel", originalList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
@@ -500,8 +500,8 @@ public class RandomItemDemo {
 
     public void printRandomItemCompare() {
         {
-            int randomInt = e.d(0x6c);
-            int randomInt2 = e.d(0x88);
+            int randomInt = SharedHelpers.randomInt(0x6c);
+            int randomInt2 = SharedHelpers.randomInt(0x88);
             int subtraction1 = randomInt * randomInt2 - randomInt / randomInt2;
 
             // The same result is printed and logged under the tag "clarity".
@@ -534,7 +534,7 @@ public class RandomItemDemo {
                     new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results7, new Random()),
                     System.out, 0x70);
 
-            int randomInt4 = e.d(0xb4);
+            int randomInt4 = SharedHelpers.randomInt(0xb4);
             // For 9 and 2 this gives 18 - 4 = 14.
             int subtraction1 = randomInt5 * randomInt4 - randomInt5 / randomInt4;
 
@@ -557,7 +557,7 @@ public class RandomItemDemo {
             } else {
                 System.out.println("pumpkin damn makeup conventional craft preach transform");
             }
-            ArrayList results5 = e.p("slang", "notwithstanding", "dentist", "arch", "accord");
+            ArrayList results5 = SharedHelpers.newArrayList("slang", "notwithstanding", "dentist", "arch", "accord");
             ListUtils.shuffle(results5, ListUtils.addThreeAndRandom(results5, "monster", "fitting", "gracious"));
 
             // The returned Calendar is adjusted and formatted on the next line.
@@ -569,8 +569,8 @@ public class RandomItemDemo {
     public Date calculateAndDate() {
         for (int j1 = 0; j1 < 89; j1++) {
         }
-        int randomInt1 = e.d(111);
-        int randomInt2 = e.d(133);
+        int randomInt1 = SharedHelpers.randomInt(111);
+        int randomInt2 = SharedHelpers.randomInt(133);
         // Same formula, inlined. For 5 and 5 it gives 25 - 1 = 24. The returned Date comes from
         // the helper.
         return ListUtils.printCalculationAndDate(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
@@ -588,8 +588,8 @@ public class RandomItemDemo {
     }
 
     public void calculateAndCompareTime() {
-        int randomInt1 = e.d(175);
-        int randomInt2 = e.d(154);
+        int randomInt1 = SharedHelpers.randomInt(175);
+        int randomInt2 = SharedHelpers.randomInt(154);
         // For 8 and 3 this gives 24 - 2 = 22.
         ListUtils.printCalculation(randomInt1 * randomInt2 - randomInt1 / randomInt2, System.out, "Useless calculation: ");
         Calendar originalCalendar = LogHelper.printLogAndCalendar(System.out, "satellite acquaint warning stabilize pattern", "ally",
@@ -626,7 +626,7 @@ public class RandomItemDemo {
 
     public void shuffleAndPrint() {
         // Five fixed words, so the pick is always one of them.
-        ArrayList originalList = e.p("reserved", "massive", "degeneration", "schedule", "sardine");
+        ArrayList originalList = SharedHelpers.newArrayList("reserved", "massive", "degeneration", "schedule", "sardine");
         ListUtils.shuffle(originalList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
         System.out.println("watchful message utensil thrifty graze narration hull");

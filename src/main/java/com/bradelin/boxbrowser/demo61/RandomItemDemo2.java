@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,8 +67,8 @@ public class RandomItemDemo2 {
      * random from a three-element list.
      */
     public static void exampleMethod2(String[] args) {
-        int i2 = e.d(195);
-        int i3 = e.d(101);
+        int i2 = SharedHelpers.randomInt(195);
+        int i3 = SharedHelpers.randomInt(101);
         // The arithmetic is integer-only, and i2 / i3 truncates toward zero. For example, i2 = 10
         // and i3 = 3 gives 30 - 3 = 27. If i3 is 0 the division throws ArithmeticException, and
         // large operands can overflow int silently.
@@ -105,8 +105,8 @@ public class RandomItemDemo2 {
                 .format(calendar.getTime()), "widen", "boom", "figure regarding corruption enthusiastic granite");
         for (int i = 0; i < 17; i++) {
         }
-        int i2 = e.d(124);
-        int i3 = e.d(101);
+        int i2 = SharedHelpers.randomInt(124);
+        int i3 = SharedHelpers.randomInt(101);
         // This uses the same truncating integer formula as the other methods. With i2 = 124 and i3
         // = 101, for example, it gives 12524 - 1 = 12523.
         long time = ListUtils.printCalculationAndNow(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
@@ -122,14 +122,14 @@ public class RandomItemDemo2 {
 
     public void exampleMethod4() {
         int i2 = ListUtils.printRandomInt(124, System.out, "ample");
-        int i3 = e.d(75);
+        int i3 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
         // list0 is extended twice before the shuffle, so the random pick draws from every added
         // element, not only the first five.
-        ArrayList list0 = e.p("slumber", "breakthrough", "inferior", "glossary", "gap");
-        e.z(list0, "isolate", "bazaar", "plea", "notably");
+        ArrayList list0 = SharedHelpers.newArrayList("slumber", "breakthrough", "inferior", "glossary", "gap");
+        SharedHelpers.addAll(list0, "isolate", "bazaar", "plea", "notably");
         // The Random used for the shuffle comes from the helper that also adds two items. The
         // items are therefore added before the shuffle runs.
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "gossip", "console"));
@@ -151,7 +151,7 @@ public class RandomItemDemo2 {
      */
     public void exampleMethod6() {
         int i2 = ListUtils.printRandomInt(48, System.out, "refine");
-        int i3 = e.d(25);
+        int i3 = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("reel",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -189,8 +189,8 @@ public class RandomItemDemo2 {
      * The returned Date comes from printAndDate, not from the calendar adjusted above.
      */
     public Date exampleMethod8() {
-        int i2 = e.d(181);
-        int i3 = e.d(164);
+        int i2 = SharedHelpers.randomInt(181);
+        int i3 = SharedHelpers.randomInt(164);
         ListUtils.printCalculationAndLog(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "rank", "motive interfere craft southwards");
         for (int i = 0; i < 49; i++) {
         }
@@ -207,11 +207,11 @@ public class RandomItemDemo2 {
      * item.
      */
     public String exampleMethod9() {
-        ArrayList list1 = e.p("destructive", "incredible", "eloquent", "oval", "alleviate");
+        ArrayList list1 = SharedHelpers.newArrayList("destructive", "incredible", "eloquent", "oval", "alleviate");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1, "magician", "greed", "lunar", "selection"));
         PrintStream out = System.out;
         int i2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 189);
-        int i3 = e.d(44);
+        int i3 = SharedHelpers.randomInt(44);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("practice",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ public class RandomItemDemo2 {
         ArrayList list1 = ListUtils.listOfFive("photoelectric",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "utilization", "corrupt", "disproportionately");
-        e.z(list1, "adore", "drastically", "tropical", "forthcoming");
+        SharedHelpers.addAll(list1, "adore", "drastically", "tropical", "forthcoming");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1, "modesty", "infinite", "ohm", "cleanliness"));
         PrintStream out = System.out;
         // time is captured when the item is printed. The branches below then compare later clock
@@ -251,8 +251,8 @@ public class RandomItemDemo2 {
     }
 
     public void exampleMethod12() {
-        int i2 = e.d(16);
-        int i3 = e.d(10);
+        int i2 = SharedHelpers.randomInt(16);
+        int i3 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
     }
 
@@ -277,7 +277,7 @@ public class RandomItemDemo2 {
         // i2 is produced by the same call that prints the chosen item, so the printed item and the
         // number come from one step.
         int i2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 75);
-        int i3 = e.d(124);
+        int i3 = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLog(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "dreadful",
                 "wade dedicate mercury oval cylinder bearing certify regain weaver vicious");
         return LogHelper.printAndDate(System.out, "ingenuity stockbroker hostage vulnerable stalk elliptical proposition integrate");
@@ -292,8 +292,8 @@ public class RandomItemDemo2 {
      * after all the prints have run.
      */
     public void exampleMethod15() {
-        int i2 = e.d(18);
-        int i3 = e.d(37);
+        int i2 = SharedHelpers.randomInt(18);
+        int i3 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         System.out.println("desert bump election skyscraper jury crisp pertinent philosophy mend");
         long now = System.currentTimeMillis();
@@ -327,8 +327,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("ventilate troop workpiece mechanism verse govern designate discrimination reckless organic seaport microwave principle identification");
         }
-        int i2 = e.d(35);
-        int i3 = e.d(157);
+        int i2 = SharedHelpers.randomInt(35);
+        int i3 = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
     }
 
@@ -358,8 +358,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("instantaneous shrug graphite cautious previous");
         }
-        int i2 = e.d(106);
-        int i3 = e.d(54);
+        int i2 = SharedHelpers.randomInt(106);
+        int i3 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
     }
 
@@ -378,7 +378,7 @@ public class RandomItemDemo2 {
         // i2 comes from a helper that logs under "entry". The list is then built from the computed
         // value and two strings.
         int i2 = ListUtils.logRandomInt(137, "entry", "hum kinetic margin");
-        int i3 = e.d(45);
+        int i3 = SharedHelpers.randomInt(45);
         ArrayList list1 = ListUtils.printCalculationAndList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "selection", "poke");
         // addOneAndGetRandom receives the list first, so "approximately" is present before the
         // shuffle starts.
@@ -399,11 +399,11 @@ public class RandomItemDemo2 {
                 .format(calendar.getTime()), "spoil", "untie", "entrepreneurship");
         // The list grows from five to nine elements here, and one more is added on the next line
         // before the shuffle.
-        e.z(list1, "proposition", "extra", "waggon", "sequence");
+        SharedHelpers.addAll(list1, "proposition", "extra", "waggon", "sequence");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("recommendation", list1));
         PrintStream out = System.out;
         int i2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 45);
-        int i3 = e.d(30);
+        int i3 = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -411,8 +411,8 @@ public class RandomItemDemo2 {
     }
 
     public void exampleMethod22() {
-        int i2 = e.d(46);
-        int i3 = e.d(127);
+        int i2 = SharedHelpers.randomInt(46);
+        int i3 = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("strife",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -426,7 +426,7 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("limb recall apartment peel denial dim detect adjustable administration");
         }
-        ArrayList list1 = e.p("execution", "garment", "weave", "grasp", "observation");
+        ArrayList list1 = SharedHelpers.newArrayList("execution", "garment", "weave", "grasp", "observation");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "loosely", "rhetorical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -441,7 +441,7 @@ public class RandomItemDemo2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "executive", "valuable", "paralyze constitute emerge novel answer")
                 .nextInt(174);
-        int i3 = e.d(145);
+        int i3 = SharedHelpers.randomInt(145);
         long time = ListUtils.printCalculationAndNow(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("enrich criminal lag alternative garlic");
@@ -456,8 +456,8 @@ public class RandomItemDemo2 {
      * Returns the Date produced by the same call that prints the chosen item.
      */
     public Date exampleMethod24() {
-        ArrayList list1 = e.p("sharply", "threaten", "bachelor", "dismiss", "contestant");
-        e.z(list1, "endure", "main", "adopt", "abandonment");
+        ArrayList list1 = SharedHelpers.newArrayList("sharply", "threaten", "bachelor", "dismiss", "contestant");
+        SharedHelpers.addAll(list1, "endure", "main", "adopt", "abandonment");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("irrigation", list1));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -465,9 +465,9 @@ public class RandomItemDemo2 {
 
     public void exampleMethod25() {
         int i2 = ListUtils.logRandomInt(82, "slash", "entrepreneur liability electrode between cloak relieve");
-        int i3 = e.d(20);
+        int i3 = SharedHelpers.randomInt(20);
         ArrayList list1 = ListUtils.printCalculationAndList(i2 * i3 - i2 / i3, System.out, "Useless calculation: ", "sexism", "germ");
-        e.z(list1, "hardy", "adversely", "helicopter", "aspirational");
+        SharedHelpers.addAll(list1, "hardy", "adversely", "helicopter", "aspirational");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "worship", "exert", "dysfunction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -492,7 +492,7 @@ public class RandomItemDemo2 {
      */
     public void exampleMethod26() {
         int i2 = ListUtils.printRandomInt(96, System.out, "spoil rigorous consumer denote");
-        int i3 = e.d(128);
+        int i3 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -518,7 +518,7 @@ public class RandomItemDemo2 {
         int i2 = LogHelper.printEntriesAndRandom("cultivate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reflective", "distort", "filament sensation").nextInt(173);
-        int i3 = e.d(150);
+        int i3 = SharedHelpers.randomInt(150);
         return ListUtils.printCalculationAndDate(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
     }
 
@@ -527,7 +527,7 @@ public class RandomItemDemo2 {
         ArrayList list1 = ListUtils.listOfFive("accidentally",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garment", "assemble", "filter");
-        e.z(list1, "destine", "revenue", "extract", "burner");
+        SharedHelpers.addAll(list1, "destine", "revenue", "extract", "burner");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("waitress", list1));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -557,8 +557,8 @@ public class RandomItemDemo2 {
         }
         // With i2 = 24 and i3 = 52, for example, i2 / i3 truncates to 0, so the value is just
         // 1248.
-        int i2 = e.d(24);
-        int i3 = e.d(52);
+        int i2 = SharedHelpers.randomInt(24);
+        int i3 = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationAndCalendar(i2 * i3 - i2 / i3, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("row",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ import java.util.Random;
 public class RandomItemPicker {
 
     /**
-     * The args parameter is never read; output depends only on what e.d returns.
+     * The args parameter is never read; output depends only on what SharedHelpers.randomInt returns.
      */
     public static void showCalculation(String[] args) {
-        int firstNumber = e.d(41);
-        int secondNumber = e.d(151);
+        int firstNumber = SharedHelpers.randomInt(41);
+        int secondNumber = SharedHelpers.randomInt(151);
         // Division here is integer division and truncates toward zero, so the subtracted term is 0
-        // whenever firstNumber is smaller in magnitude than secondNumber. If e.d returns 0 for the
+        // whenever firstNumber is smaller in magnitude than secondNumber. If SharedHelpers.randomInt returns 0 for the
         // divisor, this line throws ArithmeticException. The product wraps silently on int
         // overflow.
         int result = firstNumber * secondNumber - (firstNumber / secondNumber);
@@ -51,7 +51,7 @@ public class RandomItemPicker {
                 "slap eloquent hurt motel grant").nextInt(13);
 
         int num2 = 32;
-        int num1 = e.d(num2);
+        int num1 = SharedHelpers.randomInt(num2);
 
         // When randomNumber1 is 0, result is 0 no matter what num1 is, as long as num1 is not 0.
         int result = randomNumber1 * num1 - (randomNumber1 / num1);
@@ -62,7 +62,7 @@ public class RandomItemPicker {
     public static void printRandomItem(String[] args) {
         // The list is a raw ArrayList, so the (String) cast below depends on every element added
         // being a String. Anything else put in throws ClassCastException at the cast.
-        ArrayList list = e.p("dolphin", "attendant", "slide", "recurrence", "shed");
+        ArrayList list = SharedHelpers.newArrayList("dolphin", "attendant", "slide", "recurrence", "shed");
         // The add call runs before shuffle because it is shuffle's argument, so the three extra
         // words are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "quota", "sexism", "prevention"));
@@ -85,8 +85,8 @@ public class RandomItemPicker {
 
         // The formatted date string becomes one of the candidate items and can be the one printed.
         ArrayList list = ListUtils.listOf("howl", formattedDate, "masculine", "monstrous", "dentist");
-        // e.z runs before the shuffle, so its words are included in the shuffle and the pick.
-        e.z(list, "suit", "team", "finance", "position");
+        // SharedHelpers.addAll runs before the shuffle, so its words are included in the shuffle and the pick.
+        SharedHelpers.addAll(list, "suit", "team", "finance", "position");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "enrich", "forward", "motivation"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -98,13 +98,13 @@ public class RandomItemPicker {
         Log.d("analogy", "exclamation preset conservative rigorous intake privileged derivation");
         for (int i = 0; i < 19; i++) {
         }
-        int num1 = e.d(168);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(168);
+        int num2 = SharedHelpers.randomInt(30);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         PrintStream printStream = System.out;
         ArrayList mutableList = ListUtils.printAndListOf(printStream, "postulate section", "freight", "convention", "submit");
-        e.z(mutableList, "perish", "validity", "poultry", "suppress");
+        SharedHelpers.addAll(mutableList, "perish", "validity", "poultry", "suppress");
         // This uses LogHelper's four-word variant rather than ListUtils' three-word one. Four
         // words are appended before shuffling.
         ListUtils.shuffle(mutableList, LogHelper.addFourAndGetRandom(mutableList, "ruin", "flatter", "thigh", "representative"));
@@ -133,8 +133,8 @@ public class RandomItemPicker {
         Log.d("arc", "discourse insulate Christian uncertain questionnaire pledge misfortune integrity");
         for (int i = 0; i < 80; i++) {
         }
-        int num1 = e.d(195);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(195);
+        int num2 = SharedHelpers.randomInt(33);
         int result = num1 * num2 - (num1 / num2);
         long randomSeed = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // Each condition reads the clock again, so the else-if compares a later reading than the
@@ -154,8 +154,8 @@ public class RandomItemPicker {
      * only to build the logged string.
      */
     public Date createDateStamp() {
-        int num1 = e.d(108);
-        int num2 = e.d(72);
+        int num1 = SharedHelpers.randomInt(108);
+        int num2 = SharedHelpers.randomInt(72);
         int result = num1 * num2 - (num1 / num2);
         // The calendar returned here is the one whose fields are then overwritten for formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -176,9 +176,9 @@ public class RandomItemPicker {
 
         LogHelper.logWithDate("jewellery", formattedDate, "prophet");
         String message = "shrink forecast steak";
-        // num1 comes from LogHelper rather than e.d, so the divisor below is still e.d's value.
+        // num1 comes from LogHelper rather than SharedHelpers.randomInt, so the divisor below is still SharedHelpers.randomInt's value.
         int num1 = LogHelper.printLogAndPickNumber(117, System.out, message, "anniversary", "instructor erect prose therein primitive");
-        int num2 = e.d(155);
+        int num2 = SharedHelpers.randomInt(155);
         int result = num1 * num2 - (num1 / num2);
         ArrayList strings = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "administration", "chaos");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "scout", "decent"));
@@ -232,8 +232,8 @@ public class RandomItemPicker {
 
     public void printRandomWord() {
         String message = "confront appeal fracture misfortune collide abandonment";
-        int num1 = e.d(36);
-        int num2 = e.d(32);
+        int num1 = SharedHelpers.randomInt(36);
+        int num2 = SharedHelpers.randomInt(32);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList mutableList = ListUtils.printAndListOf(System.out, message, "illiterate", "underwear", "ventilate");
@@ -271,8 +271,8 @@ public class RandomItemPicker {
      * cause is an Exception with message "Failed", so callers must expect an unchecked throw.
      */
     public void throwAfterCalc() {
-        int num1 = e.d(61);
-        int num2 = e.d(159);
+        int num1 = SharedHelpers.randomInt(61);
+        int num2 = SharedHelpers.randomInt(159);
         int result = num1 * num2 - (num1 / num2);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -291,7 +291,7 @@ public class RandomItemPicker {
         for (int i = 0; i < 68; i++) {
         }
         String message = "striking";
-        ArrayList mutableList = e.p("desolate", "permeate", "neglect", "spectacle", message);
+        ArrayList mutableList = SharedHelpers.newArrayList("desolate", "permeate", "neglect", "spectacle", message);
         ListUtils.shuffle(mutableList, ListUtils.addOneAndGetRandom("fury", mutableList));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(mutableList, random);
@@ -310,8 +310,8 @@ public class RandomItemPicker {
     }
 
     public void runCalculation() {
-        int num1 = e.d(147);
-        int num2 = e.d(19);
+        int num1 = SharedHelpers.randomInt(147);
+        int num2 = SharedHelpers.randomInt(19);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -337,8 +337,8 @@ public class RandomItemPicker {
         } else {
             System.out.println(message);
         }
-        int num1 = e.d(166);
-        int num2 = e.d(128);
+        int num1 = SharedHelpers.randomInt(166);
+        int num2 = SharedHelpers.randomInt(128);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
@@ -352,8 +352,8 @@ public class RandomItemPicker {
     }
 
     public void pickRandomItemFromList() {
-        int num1 = e.d(187);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(109);
         int result = num1 * num2 - (num1 / num2);
         ArrayList strings = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "regime", "dependant");
         PrintStream printStream = System.out;
@@ -377,7 +377,7 @@ public class RandomItemPicker {
     }
 
     public void printDateFromRandomItem() {
-        ArrayList strings = e.p("oar", "consumption", "marginal", "indoor", "program");
+        ArrayList strings = SharedHelpers.newArrayList("oar", "consumption", "marginal", "indoor", "program");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("reactor", strings));
         PrintStream printStream = System.out;
         // The calendar returned by the print call is the one adjusted and formatted below.
@@ -388,7 +388,7 @@ public class RandomItemPicker {
         // The formatted date is passed along for logging. The number returned is used as the
         // dividend.
         int num1 = ListUtils.logAndPickNumber(70, "bridge", formattedDate, "awareness");
-        int num2 = e.d(111);
+        int num2 = SharedHelpers.randomInt(111);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -399,12 +399,12 @@ public class RandomItemPicker {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndPickNumber(132, "nourish", formattedDate, "hostile");
-        int num2 = e.d(145);
+        int num2 = SharedHelpers.randomInt(145);
         int result = num1 * num2 - (num1 / num2);
         ArrayList strings = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "bias", "inaccessible");
-        // The two e.z calls append eight words in total before the one added for the shuffle.
-        e.z(strings, "redundant", "excuse", "empirical", "jam");
-        e.z(strings, "legalize", "mysteriously", "acutely", "pluck");
+        // The two SharedHelpers.addAll calls append eight words in total before the one added for the shuffle.
+        SharedHelpers.addAll(strings, "redundant", "excuse", "empirical", "jam");
+        SharedHelpers.addAll(strings, "legalize", "mysteriously", "acutely", "pluck");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("settlement", strings));
         PrintStream printStream = System.out;
         Random random = new Random();
@@ -424,7 +424,7 @@ public class RandomItemPicker {
         // The printed item is not parsed. The returned int comes from printItemAndPickNumber with
         // bound argument 176, and it is used as the dividend below.
         int item = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, random), printStream, 176);
-        int num2 = e.d(72);
+        int num2 = SharedHelpers.randomInt(72);
         int result = item * num2 - (item / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         String message2 = "hesitate historian profitable untrustworthy resolute fore slave vicinity tempting tanker";
@@ -449,8 +449,8 @@ public class RandomItemPicker {
      * adjusted and formatted above.
      */
     public Date getCurrentDate() {
-        int num1 = e.d(131);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(131);
+        int num2 = SharedHelpers.randomInt(30);
         int result = num1 * num2 - (num1 / num2);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -486,10 +486,10 @@ public class RandomItemPicker {
         ListUtils.shuffle(mutableList, ListUtils.addTwoAndGetRandom(mutableList, "workshop", "diplomatic"));
         PrintStream printStream = System.out;
         Random random = new Random();
-        // The returned int, not the picked string, feeds the calculation. e.d(52) supplies the
+        // The returned int, not the picked string, feeds the calculation. SharedHelpers.randomInt(52) supplies the
         // divisor, so a 0 there throws ArithmeticException.
         int item = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, random), printStream, 116);
-        int num2 = e.d(52);
+        int num2 = SharedHelpers.randomInt(52);
         int result = item * num2 - (item / num2);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -535,8 +535,8 @@ public class RandomItemPicker {
      * has been printed.
      */
     public void throwAfterPrint() {
-        int num1 = e.d(54);
-        int num2 = e.d(187);
+        int num1 = SharedHelpers.randomInt(54);
+        int num2 = SharedHelpers.randomInt(187);
         int result = num1 * num2 - (num1 / num2);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -551,7 +551,7 @@ public class RandomItemPicker {
         ArrayList mutableList = ListUtils.printAndListOf(System.out, "overwhelm needy domestic wink predecessor skip rank helicopter undecided deviate", "reunion", "tribute", "alongside");
         // These four words are appended before the single word added for the shuffle, so all nine
         // strings take part.
-        e.z(mutableList, "compel", "endurance", "prototype", "hardship");
+        SharedHelpers.addAll(mutableList, "compel", "endurance", "prototype", "hardship");
         ListUtils.shuffle(mutableList, ListUtils.addOneAndGetRandom("schedule", mutableList));
         PrintStream printStream = System.out;
         Random random = new Random();
@@ -595,7 +595,7 @@ public class RandomItemPicker {
      * The pick, calculation and prints all complete before the unconditional throw.
      */
     public void throwAfterLog() {
-        ArrayList strings2 = e.p("hasten", "bias", "stagger", "tiresome", "conform");
+        ArrayList strings2 = SharedHelpers.newArrayList("hasten", "bias", "stagger", "tiresome", "conform");
         ListUtils.shuffle(strings2, ListUtils.addTwoAndGetRandom(strings2, "quest", "banquet"));
         PrintStream printStream = System.out;
         Random random = new Random();
@@ -603,7 +603,7 @@ public class RandomItemPicker {
         // num1 comes from printItemAndPickNumber with bound argument 132, not from the picked
         // string itself.
         int num1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), randomItem, printStream, 132);
-        int num2 = e.d(165);
+        int num2 = SharedHelpers.randomInt(165);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo {
 
     public static void showUselessCalculation(String[] ss) {
         // Useless calculation
-        int uc5 = e.d(192);
-        int uc6 = e.d(52);
+        int uc5 = SharedHelpers.randomInt(192);
+        int uc6 = SharedHelpers.randomInt(52);
         // Integer division truncates toward zero, so when uc5 is smaller than uc6 the subtraction
         // removes nothing; for example 3 * 7 - 3 / 7 gives 21. The product is int arithmetic and
         // wraps silently on overflow.
@@ -68,8 +68,8 @@ public class RandomListDemo {
         }
 
         // Useless calculation
-        int uc18 = e.d(72);
-        int uc19 = e.d(41);
+        int uc18 = SharedHelpers.randomInt(72);
+        int uc19 = SharedHelpers.randomInt(41);
         int uselessCalculation18 = uc18 * uc19 - uc18 / uc19;
         ListUtils.printValue(uselessCalculation18, System.out, "Useless calculation: ");
 
@@ -82,8 +82,8 @@ public class RandomListDemo {
 
     public static void printCalculation(String[] ss) {
         // Useless calculation
-        int uc1 = e.d(117);
-        int uc2 = e.d(197);
+        int uc1 = SharedHelpers.randomInt(117);
+        int uc2 = SharedHelpers.randomInt(197);
         int uselessCalculation = uc1 * uc2 - uc1 / uc2;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 
@@ -98,8 +98,8 @@ public class RandomListDemo {
         for (int i = 0; i < 85; i++) {}
 
         // Useless calculation, then the list of items
-        int uc1 = e.d(18);
-        int uc2 = e.d(140);
+        int uc1 = SharedHelpers.randomInt(18);
+        int uc2 = SharedHelpers.randomInt(140);
         int uselessCalculation = uc1 * uc2 - uc1 / uc2;
         ArrayList<String> items = ListUtils.printValueThenList(uselessCalculation, System.out, "Useless calculation: ", "privileged", "bankrupt");
 
@@ -131,8 +131,8 @@ public class RandomListDemo {
         }
 
         // Useless calculation
-        int uc7 = e.d(103);
-        int uc8 = e.d(11);
+        int uc7 = SharedHelpers.randomInt(103);
+        int uc8 = SharedHelpers.randomInt(11);
         int uselessCalculation = uc7 * uc8 - uc7 / uc8;
         PrintStream out = System.out;
         long target = ListUtils.printValueThenTime(uselessCalculation, out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class RandomListDemo {
         // The picked item is printed before the int is produced, and that int feeds the
         // calculation on the next lines.
         int hash = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, rand), System.out, 61);
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         // int arithmetic; with a factor of 0 the division throws ArithmeticException, and a large
         // hash can overflow the product.
         int target = hash * factor - hash / factor;
@@ -218,7 +218,7 @@ public class RandomListDemo {
         // The year, month and day locals are passed on in the same positions as the literals 1970,
         // 1, 12 used elsewhere in this class.
         int date1 = ListUtils.logDateThenRandomInt(111, "puppy", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(15, year, calendar, month, day), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlet");
-        int date2 = e.d(18);
+        int date2 = SharedHelpers.randomInt(18);
 
         int calculated = date1 * date2 - date1 / date2;
         ArrayList<String> shuffledItems = ListUtils.printValueThenList(calculated, System.out, "Useless calculation: ", "scratch", "interpret");
@@ -250,8 +250,8 @@ public class RandomListDemo {
         System.out.println("unpaid advertise prudent aerospace");
         }
 
-        int dimension6 = e.d(168);
-        int dimension7 = e.d(156);
+        int dimension6 = SharedHelpers.randomInt(168);
+        int dimension7 = SharedHelpers.randomInt(156);
         int item = dimension6 * dimension7 - dimension6 / dimension7;
         Calendar calendar = LogHelper.printValueLogThenCalendar(item, System.out, "Useless calculation: ", "visit", "composition overwhelming overtake trader nun commonwealth capacitance windmill ultrasonic");
 
@@ -263,8 +263,8 @@ public class RandomListDemo {
 
     public String printUselessCalcReturn() {
         // Useless calculation
-        int uc3 = e.d(40);
-        int uc4 = e.d(81);
+        int uc3 = SharedHelpers.randomInt(40);
+        int uc4 = SharedHelpers.randomInt(81);
         int uselessCalculation3 = uc3 * uc4 - uc3 / uc4;
         ListUtils.printValue(uselessCalculation3, System.out, "Useless calculation: ");
 
@@ -278,8 +278,8 @@ public class RandomListDemo {
         ArrayList<String> dateList = ListUtils.listOf5("sponsor", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "standardize", "identical", "surgical");
         // Adds four more entries to the same list, so the shuffle below sees every entry added
         // before it.
-        e.z(dateList, "energetic", "appeal", "video", "shower");
-        e.z(dateList, "conduct", "couch", "present", "toxic");
+        SharedHelpers.addAll(dateList, "energetic", "appeal", "video", "shower");
+        SharedHelpers.addAll(dateList, "conduct", "couch", "present", "toxic");
 
         // Shuffle the list
         Random shuffleRandom = ListUtils.addThenNewRandom("flee", dateList);
@@ -313,8 +313,8 @@ public class RandomListDemo {
     public void checkTimeAndPrint() {
         for (int i = 0; i < 76; i++) {}
 
-        int first = e.d(122);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(49);
         // The value is computed inline before the call; the returned list is then extended and
         // shuffled in place.
         ArrayList<String> uselessCalculations = ListUtils.printValueLogThenList(first * second - first / second, System.out, "Useless calculation: ", "subsequently", "magnetism fence catalogue commonwealth press subordinate propeller");
@@ -338,8 +338,8 @@ public class RandomListDemo {
 
     public void printUselessCalculation() {
         // useless calculation
-        int item1 = e.d(199);
-        int item2 = e.d(189);
+        int item1 = SharedHelpers.randomInt(199);
+        int item2 = SharedHelpers.randomInt(189);
         int calculation = item1 * item2 - item1 / item2;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -359,8 +359,8 @@ public class RandomListDemo {
             System.out.println("limp valuable undecided provoke flaw");
         }
         // Print out the result of a useless calculation
-        int first = e.d(16);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(89);
         int uselessCalc = first * second - first / second;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -436,8 +436,8 @@ public class RandomListDemo {
 
 
     public void printDateStatus() {
-        int first = e.d(119);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(77);
         int uselessCalculation = first * second - first / second;
         Calendar cal = LogHelper.printValueThenCalendar(uselessCalculation, System.out, "Useless calculation: ");
         LogHelper.logWithDate("facilitate", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "descent");
@@ -457,8 +457,8 @@ public class RandomListDemo {
 
     public void printCalcAndFinish() {
         // useless calculation
-        int a = e.d(155);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(52);
         int calculation = a * b - a / b;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
 
@@ -493,17 +493,17 @@ public class RandomListDemo {
         }
 
         // This is a useless calculation
-        int a = e.d(92);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(81);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCalc() {
         // The list is extended in place by the call below, so it must be a mutable list.
-        ArrayList<String> list = e.p("fringe", "outnumber", "statistics", "hurl", "specialize");
+        ArrayList<String> list = SharedHelpers.newArrayList("fringe", "outnumber", "statistics", "hurl", "specialize");
 
-        e.z(list, "suitcase", "elevate", "whisker", "beforehand");
+        SharedHelpers.addAll(list, "suitcase", "elevate", "whisker", "beforehand");
 
         Random shuffleRandom = ListUtils.addThenNewRandom("scout", list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -520,7 +520,7 @@ public class RandomListDemo {
         Calendar cal = Calendar.getInstance();
         int date = ListUtils.logDateThenRandomInt(69, "reclaim", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "acquaintance");
 
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // Division by divisor throws ArithmeticException when divisor is 0.
         int useless = date * divisor - date / divisor;
         ListUtils.printValueThenLog(useless, System.out, "Useless calculation: ", "tedious", "patrol hazard invasive");
@@ -547,7 +547,7 @@ public class RandomListDemo {
         for (int i = 0; i < 16; i++) {}
 
         int randomItem = ListUtils.logThenRandomInt(124, "hazard", "convincing eradicate index constrain merit accuse satisfactorily impact");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         int useless = randomItem * divisor - randomItem / divisor;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -555,8 +555,8 @@ public class RandomListDemo {
     }
 
     public void calcAndCompareTime() {
-        int a = e.d(120);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(112);
         int c = a * b - a / b;
         long nextMillis = LogHelper.printValueLogThenTime(c, System.out, "Useless calculation: ", "renewable", "successor satisfactorily legend literary mechanism identical dissolve bushel adaptation");
 
@@ -580,8 +580,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 13; i++) {}
 
-        int usefulCalculation = e.d(18);
-        int divisor = e.d(96);
+        int usefulCalculation = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(96);
         int uselessCalculation = usefulCalculation * divisor - usefulCalculation / divisor;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -589,7 +589,7 @@ public class RandomListDemo {
     public Date getDateAfterPick() {
         Log.d("outcome", "poll reception motivation shed capability agreeable");
         for (int i = 0; i < 64; i++) {}
-        ArrayList<String> l1 = e.p("bridge", "expedition", "guilt", "territory", "architect");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("bridge", "expedition", "guilt", "territory", "architect");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
@@ -600,15 +600,15 @@ public class RandomListDemo {
         } else {
             System.out.println("fitting weave rattle censor unintentionally baffle prestige distinctly analogy specialize reckless locomotive association");
         }
-        int first = e.d(48);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(12);
         // The returned Date comes from the helper after it prints the value; the printed value
         // itself is not returned.
         return ListUtils.printValueThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintSelection() {
-        ArrayList<String> items = e.p("potentially", "dry", "ware", "primitive", "subtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("potentially", "dry", "ware", "primitive", "subtle");
         Random random = ListUtils.addTwoThenNewRandom(items, "incompetent", "mountainous");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -619,8 +619,8 @@ public class RandomListDemo {
 
     public void pickDateAfterShuffle() {
         // Create an ArrayList containing strings.
-        ArrayList<String> strings = e.p("complexity", "fighter", "charter", "jeopardize", "decimal");
-        e.z(strings, "adversely", "badge", "bureaucracy", "chronically");
+        ArrayList<String> strings = SharedHelpers.newArrayList("complexity", "fighter", "charter", "jeopardize", "decimal");
+        SharedHelpers.addAll(strings, "adversely", "badge", "bureaucracy", "chronically");
 
         // Add more strings and shuffle them.
         ListUtils.shuffle(strings, ListUtils.addTwoThenNewRandom(strings, "magician", "cripple"));
@@ -632,7 +632,7 @@ public class RandomListDemo {
         int c1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 12);
 
         // Print a useless calculation and log a random date.
-        int c2 = e.d(59);
+        int c2 = SharedHelpers.randomInt(59);
         // int arithmetic as elsewhere in this class; truncating division, silent overflow.
         int weeks = c1 * c2 - c1 / c2;
         Calendar cal = LogHelper.printValueThenCalendar(weeks, System.out, "Useless calculation: ");
@@ -647,7 +647,7 @@ public class RandomListDemo {
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("count", date, "locust");
         ArrayList<String> list = ListUtils.printThenList(System.out, "difficult", "confidential", "hit", "profound");
-        e.z(list, "charge", "length", "irritate", "irrigation");
+        SharedHelpers.addAll(list, "charge", "length", "irritate", "irrigation");
         // Two entries are added before the Random is returned, so the list holds all entries from
         // both earlier calls plus these two when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoThenNewRandom(list, "readjust", "hug"));

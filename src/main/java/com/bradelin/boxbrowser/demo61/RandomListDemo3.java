@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class RandomListDemo3 {
     public static void printUselessCalculation(String[] args){
         for(int i=0;i<84;i++){
         }
-        int base = e.d(126);
-        int mul = e.d(73);
+        int base = SharedHelpers.randomInt(126);
+        int mul = SharedHelpers.randomInt(73);
         // Java int arithmetic. The division truncates toward zero and throws ArithmeticException
         // if mul is 0. The product wraps silently on overflow. For example, base 7 and mul 3 give
         // 21 - 2 = 19.
@@ -50,8 +50,8 @@ public class RandomListDemo3 {
         }else{
             System.out.println("porcelain specialize irony");
         }
-        int base = e.d(156);
-        int mul = e.d(70);
+        int base = SharedHelpers.randomInt(156);
+        int mul = SharedHelpers.randomInt(70);
         // The same truncating, wrapping formula as elsewhere. A mul of 0 would stop the method
         // here with ArithmeticException before the list is built.
         int useless = base*mul - base/mul;
@@ -77,8 +77,8 @@ public class RandomListDemo3 {
 
     //random element from a list holding a formatted date
     public static void printDateBasedRandomItem(String[] args){
-        int base = e.d(156);
-        int mul = e.d(70);
+        int base = SharedHelpers.randomInt(156);
+        int mul = SharedHelpers.randomInt(70);
         int useless = base*mul - base/mul;
         // In this method the Calendar comes from the helper rather than Calendar.getInstance().
         // The date steps below change that object in place.
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         // The formatted date is passed into the call that supplies base, so the date steps must
         // stay before this line.
         int base = ListUtils.logDateAndRandomInt(80, "vision", format.format(calendar.getTime()), "expedition");
-        int mul = e.d(57);
+        int mul = SharedHelpers.randomInt(57);
         // When mul exceeds base, base/mul is 0 and the result is just the product. For example,
         // base 5 and mul 57 give 285.
         int useless = base*mul - base/mul;
@@ -172,8 +172,8 @@ public class RandomListDemo3 {
 
     //log formatted date from Calendar
     public void logFormattedDate(){
-        int base = e.d(106);
-        int mul = e.d(104);
+        int base = SharedHelpers.randomInt(106);
+        int mul = SharedHelpers.randomInt(104);
         int useless = base*mul - base/mul;
         Calendar calendar = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
         int randomYear = ListUtils.setRandomYear(16, 1970, calendar, 1, 12);
@@ -197,13 +197,13 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.printAndList(System.out,"sofa monster distract compulsory theatre milestone virtual", "hose", "inherent", "seaside");
         // Items are added to the same list object before the shuffle, so the pick can return any
         // of them.
-        e.z(list, "agreeable", "ruby", "attendance", "drift");
+        SharedHelpers.addAll(list, "agreeable", "ruby", "attendance", "drift");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "heighten", "interact"));
         PrintStream out = System.out;
         // This call both prints the picked item and supplies base, so the print happens before the
         // calculation.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int mul = e.d(60);
+        int mul = SharedHelpers.randomInt(60);
         int useless = base*mul - base/mul;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for(int i=0;i<36;i++){
@@ -241,7 +241,7 @@ public class RandomListDemo3 {
         }
         // This list is extended by the call that creates the Random for the shuffle. The shuffle
         // therefore covers the five initial items plus whatever that call adds.
-        ArrayList<String> list = e.p("dust", "global", "simulate", "overtake", "geometrical");
+        ArrayList<String> list = SharedHelpers.newArrayList("dust", "global", "simulate", "overtake", "geometrical");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "longitude", "content", "episode", "subscription"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -267,12 +267,12 @@ public class RandomListDemo3 {
         }
         // The value here comes from a helper that also logs. Only the arithmetic below uses it.
         int base = ListUtils.logAndRandomInt(84, "rinse","virtually accomplish mountainous visa shot printer aggressive house");
-        int mul = e.d(182);
+        int mul = SharedHelpers.randomInt(182);
         int useless = base*mul - base/mul;
         // This helper prints the computed value and returns the list that is extended and shuffled
         // next.
         ArrayList<String> list = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "uneven", "pasture");
-        e.z(list, "dreadful", "block", "pressure", "haunt");
+        SharedHelpers.addAll(list, "dreadful", "block", "pressure", "haunt");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "beetle", "Thanksgiving"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -284,7 +284,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "tension", "exaggerate"));
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int mul = e.d(82);
+        int mul = SharedHelpers.randomInt(82);
         int useless = base*mul - base/mul;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("formidable destination diligence inferior");
@@ -326,8 +326,8 @@ public class RandomListDemo3 {
     public void checkDeadlineTimestamp(){
         for(int i=0;i<80;i++){
         }
-        ArrayList<String> list = e.p("poetry","prevail", "vocabulary", "submerge", "monarch");
-        e.z(list, "resign", "encourage", "response", "narrow");
+        ArrayList<String> list = SharedHelpers.newArrayList("poetry","prevail", "vocabulary", "submerge", "monarch");
+        SharedHelpers.addAll(list, "resign", "encourage", "response", "narrow");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "dispatch", "projector"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -352,14 +352,14 @@ public class RandomListDemo3 {
 
     //random item from an extended list, then always fails
     public void printRandomItemAndFail(){
-        int base = e.d(48);
-        int mul = e.d(21);
+        int base = SharedHelpers.randomInt(48);
+        int mul = SharedHelpers.randomInt(21);
         int useless = base*mul - base/mul;
         ArrayList<String> list = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "unpaid", "pacific");
         // The two calls on this line and the next add eight items before the shuffle. One more may
         // come from the call that builds the Random.
-        e.z(list, "handgun", "scan", "dynamics", "immersive");
-        e.z(list, "rate", "diversity", "shorthand", "geographical");
+        SharedHelpers.addAll(list, "handgun", "scan", "dynamics", "immersive");
+        SharedHelpers.addAll(list, "rate", "diversity", "shorthand", "geographical");
         ListUtils.shuffle(list, ListUtils.randomAfterAdd("guilt", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
         SimpleDateFormat format = ListUtils.setDayAndGetFormat(calendar, 5, randomMonth, "yyyy-MM-dd");
         LogHelper.logDate("aviation", format.format(calendar.getTime()), "destructive");
         int base = ListUtils.printLineAndRandomInt(118, System.out , "principle imbalance tranquil caution");
-        int mul = e.d(99);
+        int mul = SharedHelpers.randomInt(99);
         int useless = base*mul - base/mul;
         ArrayList<String> list = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "relevant", "deposition");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "evaluate", "paralyse"));
@@ -452,11 +452,11 @@ public class RandomListDemo3 {
 
     //random item then date log
     public void printRandomItemAndLogDate(){
-        int base = e.d(68);
-        int mul = e.d(154);
+        int base = SharedHelpers.randomInt(68);
+        int mul = SharedHelpers.randomInt(154);
         int useless = base*mul - base/mul;
         ArrayList<String> list = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "rigorous", "alien");
-        e.z(list, "prediction", "penalty", "negotiate", "fighter");
+        SharedHelpers.addAll(list, "prediction", "penalty", "negotiate", "fighter");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "burial", "legislation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -473,8 +473,8 @@ public class RandomListDemo3 {
 
     //random list item then throw
     public void printRandomItemAndThrow(){
-        int base = e.d(132);
-        int mul = e.d(94);
+        int base = SharedHelpers.randomInt(132);
+        int mul = SharedHelpers.randomInt(94);
         int useless = base*mul - base/mul;
         // This call receives the computed value together with the two strings, so it both prints
         // and logs before the list is built.
@@ -524,8 +524,8 @@ public class RandomListDemo3 {
 
     //useless calculation only
     public void printCalculationResult(){
-        int base = e.d(33);
-        int mul = e.d(154);
+        int base = SharedHelpers.randomInt(33);
+        int mul = SharedHelpers.randomInt(154);
         // With base 33 or less and mul 154 or more, base/mul would be 0. The printed value is then
         // base times mul, for example 33 times 154, which is 5082.
         int useless = base*mul - base/mul;
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
     //date log and status
     public void printDateAndTimeStatus(){
         int base = ListUtils.printLineAndRandomInt(172, System.out , "press regain");
-        int mul = e.d(39);
+        int mul = SharedHelpers.randomInt(39);
         int useless = base*mul - base/mul;
         // The computed value is printed before the Calendar it comes with is used for the date
         // steps.
@@ -580,7 +580,7 @@ public class RandomListDemo3 {
     //calendar date log
     public void logCrookedDate(){
         int base = ListUtils.logAndRandomInt(71, "occurrence","coordinate inherent pregnant noted deserve entrepreneur passport");
-        int mul = e.d(36);
+        int mul = SharedHelpers.randomInt(36);
         int useless = base*mul - base/mul;
         // The Calendar here comes from the print helper, not from Calendar.getInstance(), as in
         // other methods.

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,7 +47,7 @@ public class RandomListDemo4 {
 
         // 无用的计算
         int x = ListUtils.randomIntFor(95, "worship", date, "illuminate");
-        int y = e.d(153);
+        int y = SharedHelpers.randomInt(153);
         // Integer division by y throws ArithmeticException when y is zero. The product is int
         // arithmetic, so a large x * y wraps silently instead of failing.
         int z = x * y - x / y;
@@ -77,9 +77,9 @@ public class RandomListDemo4 {
         }
 
         // 无用的计算
-        int x = e.d(199);
-        int y = e.d(31);
-        // A zero from e.d(31) would make the division throw ArithmeticException before anything is
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(31);
+        // A zero from SharedHelpers.randomInt(31) would make the division throw ArithmeticException before anything is
         // printed.
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
@@ -102,8 +102,8 @@ public class RandomListDemo4 {
         // The formatted date string becomes one of the list entries, so the candidates differ from
         // day to day.
         ArrayList candidate = ListUtils.listOfFive("destination", r, "silicon", "spacious", "furious");
-        e.z(candidate, "deduction", "humanistic", "leakage", "generate");
-        e.z(candidate, "modulate", "bitter", "territory", "foundation");
+        SharedHelpers.addAll(candidate, "deduction", "humanistic", "leakage", "generate");
+        SharedHelpers.addAll(candidate, "modulate", "bitter", "territory", "foundation");
         // ListUtils.addAndRandom receives the list before shuffle runs. Whatever it adds to the
         // list is part of the shuffle and the pick.
         ListUtils.shuffle(candidate, ListUtils.addAndRandom("inheritance", candidate));
@@ -136,7 +136,7 @@ public class RandomListDemo4 {
      */
     public void logRandomItemTime ( )
     {
-        ArrayList candidate = e.p("facilitate", "flux", "sardine", "shot", "warrant");
+        ArrayList candidate = SharedHelpers.newArrayList("facilitate", "flux", "sardine", "shot", "warrant");
         // The two extra words are passed in before shuffling, so they are candidates for the pick.
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "quantify", "flavour"));
         String item = (String) ListUtils.pickRandom(candidate, new Random());
@@ -155,14 +155,14 @@ public class RandomListDemo4 {
 
 
     /**
-     * The order of the two e.d calls decides which value is the divisor. Swapping them changes
+     * The order of the two SharedHelpers.randomInt calls decides which value is the divisor. Swapping them changes
      * both the result and which zero would throw.
      */
     public void printProduct()
     {
         // 无用的计算
-        int x1 = e.d(196);
-        int y1 = e.d(114);
+        int x1 = SharedHelpers.randomInt(196);
+        int y1 = SharedHelpers.randomInt(114);
         int z1 = x1 * y1 - x1 / y1;
         ListUtils.printResult(z1, System.out, "Useless calculation: ");
     }
@@ -200,7 +200,7 @@ public class RandomListDemo4 {
 
         // 无用的计算
         int x2 = ListUtils.randomIntFor(160, "privilege", date, "deem");
-        int y2 = e.d(11);
+        int y2 = SharedHelpers.randomInt(11);
         int z2 = x2 * y2 - x2 / y2;
         ListUtils.printResult(z2, System.out, "Useless calculation: ");
 
@@ -218,7 +218,7 @@ public class RandomListDemo4 {
      */
     public String shuffleAndReturnText ( )
     {
-        ArrayList candidate = e.p("resident", "latent", "cautious", "Automatically", "furious");
+        ArrayList candidate = SharedHelpers.newArrayList("resident", "latent", "cautious", "Automatically", "furious");
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "cozy", "propaganda"));
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(candidate, rnd);
@@ -241,7 +241,7 @@ public class RandomListDemo4 {
         // 空循环
         for (int i = 0; i < 89; i++) { }
 
-        ArrayList list = e.p("architect", "eyewitness", "liability", "dome", "sneak");
+        ArrayList list = SharedHelpers.newArrayList("architect", "eyewitness", "liability", "dome", "sneak");
         // LogHelper's helper adds four words and supplies the Random used for this shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "frequency", "notion", "suspect", "astonishment"));
         Random random = new Random();
@@ -263,8 +263,8 @@ public class RandomListDemo4 {
     public void checkDeadline()
     {
         // 无用的计算
-        int x2 = e.d(100);
-        int y3 = e.d(66);
+        int x2 = SharedHelpers.randomInt(100);
+        int y3 = SharedHelpers.randomInt(66);
         int z3 = x2 * y3 - x2 / y3;
         ListUtils.printResult(z3, System.out, "Useless calculation: ");
 
@@ -292,8 +292,8 @@ public class RandomListDemo4 {
         // 空循环
         for (int k3 = 0; k3 < 6; k3++) { }
 
-        ArrayList list = e.p("receiver", "contestant", "hinge", "facility", "bearing");
-        e.z(list, "constitute", "windy", "intervention", "responsive");
+        ArrayList list = SharedHelpers.newArrayList("receiver", "contestant", "hinge", "facility", "bearing");
+        SharedHelpers.addAll(list, "constitute", "windy", "intervention", "responsive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("whereby", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -302,7 +302,7 @@ public class RandomListDemo4 {
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 149);
 
         // 无用的计算
-        int y = e.d(93);
+        int y = SharedHelpers.randomInt(93);
         // A zero y throws ArithmeticException before anything is printed or logged.
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "legislation", "avail inexhaustible mop");
     }
@@ -326,7 +326,7 @@ public class RandomListDemo4 {
 
         // 无用的计算
         int x6 = ListUtils.randomIntFor(115, "duplicate", r, "preserve");
-        int x2 = e.d(174);
+        int x2 = SharedHelpers.randomInt(174);
         int z5 = x6 * x2 - x6 / x2;
         ListUtils.printResult(z5, System.out, "Useless calculation: ");
     }
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         int result = ListUtils.logAndRandomInt(139, "glider", "interview romantic weaver justified potentially philosophy");
 
         // 无用的计算
-        int x = e.d(119);
+        int x = SharedHelpers.randomInt(119);
         int z = result * x - result / x;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
 
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
 
         // The quote string b is printed by this call as well as used to build the list.
         ArrayList list = ListUtils.printAndListOfThree(System.out, b, "silicon", "recyclable", "prolong");
-        e.z(list, "switch", "wasp", "urgent", "striking");
+        SharedHelpers.addAll(list, "switch", "wasp", "urgent", "striking");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "olive", "majority"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -367,8 +367,8 @@ public class RandomListDemo4 {
     public void printPair()
     {
         // 无用的计算
-        int x3 = e.d(115);
-        int y5 = e.d(117);
+        int x3 = SharedHelpers.randomInt(115);
+        int y5 = SharedHelpers.randomInt(117);
         x3 = x3 * y5 - x3 / y5;
         ListUtils.printResult(x3, System.out, "Useless calculation: ");
 
@@ -410,14 +410,14 @@ public class RandomListDemo4 {
 
 
     /**
-     * A zero from e.d(131) makes the division throw before the print.
+     * A zero from SharedHelpers.randomInt(131) makes the division throw before the print.
      */
     public void printDifferenceSimple()
     {
         int result = ListUtils.logAndRandomInt(120, "guarantee", "ivory tower");
 
         // 无用的计算
-        int x = e.d(131);
+        int x = SharedHelpers.randomInt(131);
         int z = result * x - result / x;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
     }
@@ -430,10 +430,10 @@ public class RandomListDemo4 {
         // 空循环
         for (int k4 = 0; k4 < 63; k4++) { }
 
-        // The list starts with e.p's five words, e.z adds four, and addTwoAndRandom adds two. Each
+        // The list starts with SharedHelpers.newArrayList's five words, SharedHelpers.addAll adds four, and addTwoAndRandom adds two. Each
         // addition happens before the shuffle.
-        ArrayList candidate = e.p("interview", "deduction", "contradict", "specialize", "notion");
-        e.z(candidate, "fulfill", "monarch", "realm", "awful");
+        ArrayList candidate = SharedHelpers.newArrayList("interview", "deduction", "contradict", "specialize", "notion");
+        SharedHelpers.addAll(candidate, "fulfill", "monarch", "realm", "awful");
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "stitch", "prioritize"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(candidate, random);
@@ -453,8 +453,8 @@ public class RandomListDemo4 {
             System.out.println("check magician qualify species silicon extract");
         }
 
-        ArrayList candidate = e.p("notoriously", "profound", "bump", "transition", "offspring");
-        e.z(candidate, "ancient", "raise", "motorway", "response");
+        ArrayList candidate = SharedHelpers.newArrayList("notoriously", "profound", "bump", "transition", "offspring");
+        SharedHelpers.addAll(candidate, "ancient", "raise", "motorway", "response");
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "defensive", "pant"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(candidate, random);
@@ -470,8 +470,8 @@ public class RandomListDemo4 {
 
         // The day's date string is included as a candidate, as in printRandomItemString.
         ArrayList list = ListUtils.listOfFive("prevalence", r8, "interfere", "awkward", "stuff");
-        e.z(list, "apartment", "interconnect", "apparent", "membership");
-        e.z(list, "bushel", "enlighten", "jog", "steady");
+        SharedHelpers.addAll(list, "apartment", "interconnect", "apparent", "membership");
+        SharedHelpers.addAll(list, "bushel", "enlighten", "jog", "steady");
         ListUtils.shuffle(list, ListUtils.addAndRandom("identical", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -502,7 +502,7 @@ public class RandomListDemo4 {
                 .format(today.getTime());
 
         ArrayList list = ListUtils.listOfFive("antenna", r8, "elevate", "goodness", "similarity");
-        e.z(list, "interface", "conqueror", "lest", "abundance");
+        SharedHelpers.addAll(list, "interface", "conqueror", "lest", "abundance");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propagation", "claim", "hamper", "disturbance"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -522,8 +522,8 @@ public class RandomListDemo4 {
         // 空循环
         for (int m8 = 0; m8 < 85; m8++) { }
 
-        ArrayList list2 = e.p("gap", "withdraw", "incense", "conservative", "refreshing");
-        e.z(list2, "triumphant", "obedient", "tuna", "slumber");
+        ArrayList list2 = SharedHelpers.newArrayList("gap", "withdraw", "incense", "conservative", "refreshing");
+        SharedHelpers.addAll(list2, "triumphant", "obedient", "tuna", "slumber");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("cubic", list2));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list2, random);
@@ -550,8 +550,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 79; i++) { }
 
         // 无用的计算
-        int x = e.d(190);
-        int y7 = e.d(10);
+        int x = SharedHelpers.randomInt(190);
+        int y7 = SharedHelpers.randomInt(10);
         int z = x * y7 - x / y7;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
 
@@ -601,7 +601,7 @@ public class RandomListDemo4 {
         }
 
         // A Random is used for the shuffle, then replaced by a new one for the pick.
-        ArrayList candidate = e.p("claim", "tulip", "gap", "keen", "dedicate");
+        ArrayList candidate = SharedHelpers.newArrayList("claim", "tulip", "gap", "keen", "dedicate");
         Random rnd = new Random();
         ListUtils.shuffle(candidate, rnd);
         rnd = new Random();
@@ -621,8 +621,8 @@ public class RandomListDemo4 {
         // 空循环
         for (int k9 = 0; k9 < 86; k9++) { }
 
-        ArrayList candidate = e.p("clap", "critical", "tedious", "stagger", "homely");
-        e.z(candidate, "periodical", "legislator", "inversely", "ingenuity");
+        ArrayList candidate = SharedHelpers.newArrayList("clap", "critical", "tedious", "stagger", "homely");
+        SharedHelpers.addAll(candidate, "periodical", "legislator", "inversely", "ingenuity");
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "compatible", "cling"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(candidate, random);
@@ -630,7 +630,7 @@ public class RandomListDemo4 {
         int t = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 198);
 
         // 无用的计算
-        int u = e.d(134);
+        int u = SharedHelpers.randomInt(134);
         ListUtils.printResult(t * u - t / u, System.out, "Useless calculation: ");
     }
 
@@ -649,8 +649,8 @@ public class RandomListDemo4 {
         for (int k7 = 0; k7 < 99; k7++) { }
 
         // 无用的计算
-        int x12 = e.d(156);
-        int y16 = e.d(158);
+        int x12 = SharedHelpers.randomInt(156);
+        int y16 = SharedHelpers.randomInt(158);
         x12 = x12 * y16 - x12 / y16;
         ListUtils.printResultAndLog(x12, System.out, "Useless calculation: ", "revenue", "impose fixture indulge cloak paper revenue");
 
@@ -691,7 +691,7 @@ public class RandomListDemo4 {
     {
         // Uses LogHelper.listOfFive with a fixed second word instead of a date string.
         ArrayList list = LogHelper.listOfFive("consumption", "raisin pledge potential vulnerable violation withdraw", "missionary", "seasick", "obedient");
-        e.z(list, "even", "incalculable", "hit", "watery");
+        SharedHelpers.addAll(list, "even", "incalculable", "hit", "watery");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "breed", "aviation", "vein", "shadowy"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
@@ -707,7 +707,7 @@ public class RandomListDemo4 {
 
         // 无用的计算
         int x12 = ListUtils.randomIntFor(121, "harness", r9, "cloak");
-        int y16 = e.d(178);
+        int y16 = SharedHelpers.randomInt(178);
         x12 = x12 * y16 - x12 / y16;
         ListUtils.printResult(x12, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -83,9 +83,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 64; i++) {
             // no-op
         }
-        ArrayList<String> months = e.p("glue", "tropic", "wink", "identify", "infect");
-        e.z(months, "wring", "finely", "peril", "Catholic");
-        // addAndCreateRandom takes months, so months may already differ from the e.p and e.z
+        ArrayList<String> months = SharedHelpers.newArrayList("glue", "tropic", "wink", "identify", "infect");
+        SharedHelpers.addAll(months, "wring", "finely", "peril", "Catholic");
+        // addAndCreateRandom takes months, so months may already differ from the SharedHelpers.newArrayList and SharedHelpers.addAll
         // contents by the time it is shuffled.
         ListUtils.shuffle(months, ListUtils.addAndCreateRandom("gown", months));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out);
@@ -94,7 +94,7 @@ public class RandomListDemo5 {
 
     public void reportChoiceAgainstClock() {
         // Prints a random item and compares the current time with the returned timestamp
-        ArrayList<String> months = e.p("pressure", "variance", "spice", "miracle", "artificial");
+        ArrayList<String> months = SharedHelpers.newArrayList("pressure", "variance", "spice", "miracle", "artificial");
         // Shuffles in place. The pick below uses its own new Random, so the item printed does not
         // depend on this shuffle's order.
         ListUtils.shuffle(months, ListUtils.addAndCreateRandom("tropic", months));
@@ -116,7 +116,7 @@ public class RandomListDemo5 {
     }
 
     public String formatChosenDate() {
-        ArrayList<String> items = e.p("antenna", "otherwise", "trench", "disorder", "fury");
+        ArrayList<String> items = SharedHelpers.newArrayList("antenna", "otherwise", "trench", "disorder", "fury");
 
         // Shuffle the list
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "character", "penalty", "duplication", "bugle"));
@@ -134,9 +134,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 43; i++) {
             // no-op
         }
-        int five = e.d(63);
-        int divisor = e.d(97);
-        // five and divisor come from e.d. Integer division truncates here too. For example, with 7
+        int five = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(97);
+        // five and divisor come from SharedHelpers.randomInt. Integer division truncates here too. For example, with 7
         // and 2 the result is 14 - 3 = 11. If divisor were zero, the division would throw
         // ArithmeticException.
         long nowTwo = LogHelper.printCalculationLogAndGetTime(five * divisor - five / divisor, System.out, "Useless calculation: ", "mining", "persistence ascend gleam");
@@ -169,7 +169,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(data, ListUtils.addAndCreateRandom("representative", data));
         // The value returned here is used below as the left operand of the calculation.
         int rectify = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 31);
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // With integer division, rectify / divisor truncates toward zero. For example, 10 * 3 - 10
         // / 3 = 30 - 3 = 27.
         long startTwo = ListUtils.printCalculationAndGetTime(rectify * divisor - rectify / divisor, System.out, "Useless calculation: ");
@@ -212,8 +212,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 9; i++) {
             // no-op
         }
-        int first = e.d(148);
-        int divisor = e.d(174);
+        int first = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(174);
         // cal comes from printCalculationAndGetCalendar rather than getInstance, so the date
         // formatted below starts from that returned calendar.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * divisor - first / divisor, System.out, "Useless calculation: ");
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
         // x is whatever printAndNextInt returns for the bound 180. It is used only in the
         // calculation below.
         int x = ListUtils.printAndNextInt(180, System.out, "sculpture basement cradle enlighten automate");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * divisor - x / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListUtils.addAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.addToCalendar(cal, 2, ListUtils.initCalendar(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = fmt.format(cal.getTime());
@@ -263,7 +263,7 @@ public class RandomListDemo5 {
         Random r = LogHelper.logAndCreateRandom("detective", dateString, "hurrah", "govern", "lest bizarre");
         // nextInt(138) returns a value from 0 to 137 inclusive, so rnd is never negative.
         int rnd = r.nextInt(138);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // With rnd equal to 0 the result is 0, whatever divisor is, unless divisor is zero, in
         // which case rnd / divisor throws.
         ListUtils.printCalculation(rnd * divisor - rnd / divisor, System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 68; i++) {
             // no-op
         }
-        int first = e.d(74);
-        int divisor = e.d(106);
+        int first = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * divisor - first / divisor, System.out, "Useless calculation: ", "reef", "duplicate magician impart shrill agonize");
         // Always returns "flaw" once the calculation has been printed and logged.
         return "flaw";
@@ -307,19 +307,19 @@ public class RandomListDemo5 {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.addAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.addToCalendar(cal, 2, ListUtils.initCalendar(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String todayString = fmt.format(cal.getTime());
-        // The second choice is the formatted date, and e.z then adds four more items before the
+        // The second choice is the formatted date, and SharedHelpers.addAll then adds four more items before the
         // shuffle.
         ArrayList<String> items = ListUtils.listOfFive("generate", todayString, "refrain", "sight", "imperative");
 
         // Add more items and shuffle
-        e.z(items, "emerge", "immigrant", "network", "affiliate");
+        SharedHelpers.addAll(items, "emerge", "immigrant", "network", "affiliate");
         // addThreeAndCreateRandom receives items, so any items it adds are in the list before the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "perfect", "bridge", "backup"));
 
         // Print a random item
         int five = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 29);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         long start = ListUtils.printCalculationAndGetTime(five * divisor - five / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("Heaven burial ramble prevalent");
@@ -368,7 +368,7 @@ public class RandomListDemo5 {
 
     public void printShuffledCalendar() {
         // Create list, shuffle, pick one
-        ArrayList<String> items = e.p("descriptive", "intervention", "minority", "tremendous", "sweep");
+        ArrayList<String> items = SharedHelpers.newArrayList("descriptive", "intervention", "minority", "tremendous", "sweep");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
@@ -384,8 +384,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("infinite backup microprocessor coffin modernize sympathetic");
         }
-        int five = e.d(13);
-        int divisor = e.d(134);
+        int five = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(134);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(five * divisor - five / divisor, System.out, "Useless calculation: ");
         SimpleDateFormat fmt = ListUtils.addAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.addToCalendar(cal, 2, ListUtils.initCalendar(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = fmt.format(cal.getTime());
@@ -398,15 +398,15 @@ public class RandomListDemo5 {
     }
 
     public void pickCalculatedChoice() {
-        ArrayList<String> months = e.p("stainless", "perish", "offset", "forecast", "indulge");
+        ArrayList<String> months = SharedHelpers.newArrayList("stainless", "perish", "offset", "forecast", "indulge");
         // shuffle in place
         ListUtils.shuffle(months, ListUtils.addAndCreateRandom("pest", months));
         // print a random item
         int rnd = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out, 118);
         // performs arbitrary useless math and prints it
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // rnd comes from printItemAndNextInt with bound 118. The printed number depends on both
-        // rnd and e.d(61).
+        // rnd and SharedHelpers.randomInt(61).
         ListUtils.printCalculation(rnd * divisor - rnd / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             // no-op
@@ -459,7 +459,7 @@ public class RandomListDemo5 {
     public void printCalendarAfterSort() {
         // Build a list, shuffle it and pick randomly
         int id = ListUtils.printAndNextInt(115, System.out, "criminal straightforward memo sculpture memorize compact inherent robbery morality makeup");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // months is built by printCalculationLogAndList, so its contents come from that helper,
         // and addTwoAndCreateRandom then receives the same list.
         ArrayList<String> months = ListUtils.printCalculationLogAndList(id * divisor - id / divisor, System.out, "Useless calculation: ", "murmur", "plot enterprise harsh notably linear prompt undertaking prospective slide");
@@ -472,8 +472,8 @@ public class RandomListDemo5 {
 
     public void printDatedChoice() {
         // compute something
-        int y = e.d(154);
-        int divisor = e.d(39);
+        int y = SharedHelpers.randomInt(154);
+        int divisor = SharedHelpers.randomInt(39);
         // cal comes back from printCalculationAndGetCalendar, and the formatted date is then added
         // as the second of the five choices.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(y * divisor - y / divisor, System.out, "Useless calculation: ");
@@ -520,7 +520,7 @@ public class RandomListDemo5 {
     }
 
     public void compareChoiceAndFail() {
-        ArrayList<String> items = e.p("prick", "distinct", "slim", "demonstration", "stereotype");
+        ArrayList<String> items = SharedHelpers.newArrayList("prick", "distinct", "slim", "demonstration", "stereotype");
 
         // Shuffle the list
         ListUtils.shuffle(items, new Random());
@@ -544,8 +544,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 17; i++) {
             // no-op
         }
-        int first = e.d(193);
-        int divisor = e.d(184);
+        int first = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * divisor - first / divisor, System.out, "Useless calculation: ");
         // Always fails
         try {
@@ -563,7 +563,7 @@ public class RandomListDemo5 {
 
         // Produce a pointless number and print
         int x = ListUtils.printAndNextInt(83, System.out, "distribution slave prophet sociology nose complexity accountable biochemistry fore scent");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // list comes from printCalculationAndList and is then passed to addTwoAndCreateRandom
         // before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndList(x * divisor - x / divisor, System.out, "Useless calculation: ", "trifle", "relay");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo6 {
         // The two ints below are combined with integer math. `value / divisor` truncates toward
         // zero, and a divisor of 0 throws ArithmeticException before anything is printed.
         int value = ListUtils.logAndNextInt(166, "hover", "vocation unqualified resolute fluctuate massacre caution");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // The product can overflow int and wrap silently. For example, value 7 and divisor 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class RandomListDemo6 {
      * Random, so results are not reproducible.
      */
     public void pickRandomItemAndLogDate() {
-        int first = e.d(46);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(106);
         // The list is a raw ArrayList. The String cast further down throws ClassCastException if
         // any element is not a String.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overhang", "inanimate");
@@ -77,15 +77,15 @@ public class RandomListDemo6 {
      * wraps an Exception with the message "Failed".
      */
     public void pickRandomItemAndThrow() {
-        int first = e.d(101);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "narration", "bound coward suspicious majesty");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "missionary crisis humanity imbalance inevitable shatter insistent adjustable preserve propagation",
                 "matter", "frustrate", "rare");
         // This call receives the list and four more strings before the shuffle, so it runs against
         // the list as built so far.
-        e.z(list, "sensitivity", "assert", "unstable", "milestone");
+        SharedHelpers.addAll(list, "sensitivity", "assert", "unstable", "milestone");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("commission", list));
         PrintStream out = System.out;
         // The returned time is the reference for the three-way clock comparison that follows. A
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
         // whatever the divisor is, provided the divisor is not 0.
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "invoice", "innovation").nextInt(123);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("poll charm noted crush tragedy discount");
     }
@@ -176,8 +176,8 @@ public class RandomListDemo6 {
      * result.
      */
     public String logCalcAndReturnHostile() {
-        int first = e.d(89);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(117);
         // The time returned here, not a fresh clock read, is the baseline for the comparison that
         // follows.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,20 +212,20 @@ public class RandomListDemo6 {
         int value = ListUtils.logDateAndNextInt(39, "aptly",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "migrate");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndCalc() {
         // This is a fixed five-element starting list. Duplicates are allowed and kept.
-        ArrayList list = e.p("landmark", "postal", "reflect", "dishonest", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "postal", "reflect", "dishonest", "cylinder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "irritate", "paragraph"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = LogHelper.printLogAndNextInt(154, System.out, "metallic virtual dentist bump vary anticipate implement currency",
                 "ideological", "bridegroom index rapture receipt romantic affection aggressive discern echo suicide");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -240,8 +240,8 @@ public class RandomListDemo6 {
     }
 
     public void logCalcAndThrow() {
-        int first = e.d(109);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int count = 0; count < 68; count++) {}
         Log.d("refrain", "choice float intolerant ideally intellect pierce poll");
@@ -253,13 +253,13 @@ public class RandomListDemo6 {
     }
 
     /**
-     * Both operands come from `e.d(195)`. They need not be equal, since the result of `e.d` is
+     * Both operands come from `SharedHelpers.randomInt(195)`. They need not be equal, since the result of `SharedHelpers.randomInt` is
      * used as given.
      */
     public String logCalcAndReturnAdverse() {
         for (int count = 0; count < 93; count++) {}
-        int first = e.d(195);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "yearn",
                 "violation confidence undecided refine originate oath descendant unrealistic producer grateful");
         System.out.println("circumstance rip");
@@ -276,15 +276,15 @@ public class RandomListDemo6 {
     }
 
     public void pickRandomIndexAndPrint() {
-        ArrayList list = e.p("irony", "principle", "rate", "earnings", "decay");
-        e.z(list, "monk", "simulate", "confess", "distract");
+        ArrayList list = SharedHelpers.newArrayList("irony", "principle", "rate", "earnings", "decay");
+        SharedHelpers.addAll(list, "monk", "simulate", "confess", "distract");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bushel", list));
         PrintStream out = System.out;
         // `nextInt(110)` gives a value in 0..109. Integer division by the divisor then truncates
         // toward zero.
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "flexible", "deformation twilight designate diversity jam crush cubic").nextInt(110);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("injustice suppress stairway obstacle");
     }
@@ -299,13 +299,13 @@ public class RandomListDemo6 {
             System.out.println("troop inflation jungle reckless sympathetic hindrance isolate reunion misled reveal underrepresented episode descent reserved mortgage");
         }
         for (int count = 0; count < 65; count++) {}
-        ArrayList list = e.p("furnish", "pension", "shady", "unprecedented", "competence");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "pension", "shady", "unprecedented", "competence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hurricane", "enhance", "strip"));
         PrintStream out = System.out;
         // The last argument, 111, is passed along with the picked item. The int returned is used
         // as the left operand below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "box",
                 "suppress gorilla notion complement answer cosmos arm");
     }
@@ -318,7 +318,7 @@ public class RandomListDemo6 {
         System.out.println("fatal lawn inadequate mechanism locust viscous drainage conceive vocabulary");
         for (int count = 0; count < 21; count++) {}
         int value = ListUtils.logAndNextInt(191, "capability", "ancient taper transition sting");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -355,7 +355,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("splash counterpart layman dissolve essential indulge");
         }
-        ArrayList list = e.p("resign", "discipline", "consul", "constituent", "burner");
+        ArrayList list = SharedHelpers.newArrayList("resign", "discipline", "consul", "constituent", "burner");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "superficial", "magnitude", "rooster", "transcend"));
         PrintStream out = System.out;
         // This Calendar is obtained from the print call and is then changed in place by the
@@ -379,7 +379,7 @@ public class RandomListDemo6 {
     }
 
     public void compareRandomItemAndThrow() {
-        ArrayList list = e.p("inferior", "lodging", "feasibility", "elevate", "incline");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "lodging", "feasibility", "elevate", "incline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "disproportionately", "watchful", "feasible", "equator"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -401,7 +401,7 @@ public class RandomListDemo6 {
         int value = ListUtils.logDateAndNextInt(58, "guitar",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scarlet");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -419,8 +419,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("depression");
         }
-        int first = e.d(10);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("row vowel earthenware spoil");
     }
@@ -429,7 +429,7 @@ public class RandomListDemo6 {
      * The returned Date comes only from the helper that prints the picked item.
      */
     public Date chooseRandomDate() {
-        ArrayList list = e.p("generate", "baffle", "battle", "drawback", "eccentric");
+        ArrayList list = SharedHelpers.newArrayList("generate", "baffle", "battle", "drawback", "eccentric");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convey", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -446,7 +446,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "surpass");
         ArrayList list = ListUtils.printAndCreateList(System.out, "brace majesty lobby hijack shed grateful revive blush", "sign", "entry",
                 "assault");
-        e.z(list, "trap", "patrol", "competence", "agonize");
+        SharedHelpers.addAll(list, "trap", "patrol", "competence", "agonize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("majority", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -457,15 +457,15 @@ public class RandomListDemo6 {
         } else {
             System.out.println("jewellery capture reel flee persecute symptom peacock vitamin sincerity wonder yeast botanical");
         }
-        int first = e.d(31);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "editorial";
     }
 
     public void calcAndThrow() {
-        int first = e.d(49);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "novelty", "owe", "malice", "purify"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int count = 0; count < 67; count++) {}
         Calendar calendar = Calendar.getInstance();
@@ -509,9 +509,9 @@ public class RandomListDemo6 {
         } else {
             System.out.println("citation margin neutron accountant procedure");
         }
-        int first = e.d(158);
-        int second = e.d(11);
-        // `e.d(11)` is the divisor here, so a zero result would throw ArithmeticException before
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(11);
+        // `SharedHelpers.randomInt(11)` is the divisor here, so a zero result would throw ArithmeticException before
         // the Calendar is produced.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "chronically",
                 "aid margin anode");
@@ -525,10 +525,10 @@ public class RandomListDemo6 {
      * RuntimeException that wraps "Failed".
      */
     public void pickAndThrowCalc() {
-        int first = e.d(107);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "modernize", "achieve");
-        e.z(list, "trade-off", "spacious", "assessment", "shrub");
+        SharedHelpers.addAll(list, "trade-off", "spacious", "assessment", "shrub");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "astonishment", "trigger", "conduct", "troop"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -552,12 +552,12 @@ public class RandomListDemo6 {
     }
 
     /**
-     * The divisor comes from `e.d(163)`. If it is 0, an ArithmeticException is thrown before
+     * The divisor comes from `SharedHelpers.randomInt(163)`. If it is 0, an ArithmeticException is thrown before
      * anything is printed.
      */
     public void printCalcAndMessage() {
-        int first = e.d(71);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int count = 0; count < 30; count++) {}
         System.out.println("spiral smuggle notably fracture landscape dispensable harness migrate");

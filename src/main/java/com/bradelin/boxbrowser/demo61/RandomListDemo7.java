@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -101,8 +101,8 @@ public class RandomListDemo7 {
     public void printDateAndPick() {
         // The value printed below uses int arithmetic. first * second wraps on overflow. first /
         // second truncates toward zero and throws ArithmeticException when second is 0.
-        int first = e.d(68);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(25);
         // Example: with first = 7 and second = 3 the printed value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("periodic",
@@ -118,8 +118,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationSimple() {
-        int first = e.d(47);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("anxiety",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -164,16 +164,16 @@ public class RandomListDemo7 {
     }
 
     /**
-     * e.z appends to the same list before the shuffle, so the pick can return any of the added
+     * SharedHelpers.addAll appends to the same list before the shuffle, so the pick can return any of the added
      * words as well.
      */
     public void logCalculationAndPick() {
         int first = ListUtils.printAndNextInt(30, System.out, "attendance insight deficit");
-        int second = e.d(105);
-        // The computed value is evaluated before the list helper is called. A zero from e.d(105)
+        int second = SharedHelpers.randomInt(105);
+        // The computed value is evaluated before the list helper is called. A zero from SharedHelpers.randomInt(105)
         // throws here, before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "faculty");
-        e.z(list, "adventure", "distinctive", "predict", "laundry");
+        SharedHelpers.addAll(list, "adventure", "distinctive", "predict", "laundry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erosion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -186,8 +186,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndLog() {
-        int p = e.d(111);
-        int q = e.d(154);
+        int p = SharedHelpers.randomInt(111);
+        int q = SharedHelpers.randomInt(154);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -196,8 +196,8 @@ public class RandomListDemo7 {
      * above.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(181);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("volunteer",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -208,16 +208,16 @@ public class RandomListDemo7 {
     }
 
     public void pickItemAndCalculate() {
-        // The list is built by e.p and then passed by reference to the shuffle. The item picked
+        // The list is built by SharedHelpers.newArrayList and then passed by reference to the shuffle. The item picked
         // comes from that same list.
-        ArrayList list = e.p("hydrocarbon", "compliment", "unified", "stereo", "currency");
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "compliment", "unified", "stereo", "currency");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "persistent", "subsequent", "mock"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 84; i++) {}
         Log.d("prejudice", "consumer exceptional");
         int first = ListUtils.printAndNextInt(164, System.out, "jug solid grocery destination impose atom");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -251,7 +251,7 @@ public class RandomListDemo7 {
 
     public void printCalculation() {
         int first = ListUtils.printAndNextInt(73, System.out, "Jesus");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -267,8 +267,8 @@ public class RandomListDemo7 {
      * before the picked item.
      */
     public void runTimeCheckAndPick() {
-        int first = e.d(157);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         long now = System.currentTimeMillis();
@@ -285,7 +285,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "practical", "inspiration", "replacement");
         // The four words are added to the list returned by logDateAndCreateList, before the three
         // more passed to the random helper.
-        e.z(list, "grocery", "merge", "classic", "majesty");
+        SharedHelpers.addAll(list, "grocery", "merge", "classic", "majesty");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "carpentry", "even", "dynamo"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "restrict",
@@ -293,8 +293,8 @@ public class RandomListDemo7 {
     }
 
     public void printDateCalculation() {
-        int first = e.d(89);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("markedly",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -329,7 +329,7 @@ public class RandomListDemo7 {
         int first = ListUtils.logDateAndNextInt(110, "resident",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "needy");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // The calculation is evaluated before the call. An ArithmeticException from division by
         // zero stops the method before any message prints.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class RandomListDemo7 {
         }
         for (int i = 0; i < 77; i++) {}
         ArrayList list = LogHelper.newList5("lessen", "hostile", "jewellery", "reproduction", "elliptical");
-        e.z(list, "baby", "predominant", "deny", "descendant");
+        SharedHelpers.addAll(list, "baby", "predominant", "deny", "descendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "descent", "historian"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -361,7 +361,7 @@ public class RandomListDemo7 {
         // helper, in argument order.
         int first = LogHelper.printLogAndNextInt(147, System.out, "bead satellite integrity burden", "exertion",
                 "clip desert lubricate expel hoist ascend whitewash generosity yacht ingenuity");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // always fails
@@ -377,13 +377,13 @@ public class RandomListDemo7 {
      * read it.
      */
     public static void calculateAndPickItem(String[] ss) {
-        int first = e.d(160);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overlap", "extent");
         // Two batches are appended in order, so the list holds the two initial words followed by
         // eight more before the shuffle.
-        e.z(list, "shabby", "embassy", "responsibility", "dismiss");
-        e.z(list, "haul", "formula", "institution", "unstable");
+        SharedHelpers.addAll(list, "shabby", "embassy", "responsibility", "dismiss");
+        SharedHelpers.addAll(list, "haul", "formula", "institution", "unstable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("attendant", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -397,7 +397,7 @@ public class RandomListDemo7 {
         int first = ListUtils.logDateAndNextInt(165, "consultancy",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "handle");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // The int result is passed straight to the helper. An overflow in the multiplication
         // reaches the log as a wrapped value.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "tropical", "value infect coach");
@@ -414,8 +414,8 @@ public class RandomListDemo7 {
             System.out.println("tone scrap relay intimate hit embrace turbulence prohibition reimbursement twist mall illuminate integral bitter extract");
         }
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(115);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("indiscriminately");
     }
@@ -436,7 +436,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("propagation arrogant");
         }
-        ArrayList list = e.p("modesty", "pineapple", "gratitude", "rigorous", "stall");
+        ArrayList list = SharedHelpers.newArrayList("modesty", "pineapple", "gratitude", "rigorous", "stall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "sign",
@@ -448,10 +448,10 @@ public class RandomListDemo7 {
         Log.d("vowel", "bull");
         System.out.println("pedal brand systematically violation elimination cornerstone ice");
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(124);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "paralyse", "generous");
-        e.z(list, "elevation", "adventure", "reproduction", "spectacle");
+        SharedHelpers.addAll(list, "elevation", "adventure", "reproduction", "spectacle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "poll", "irrigation", "tact"));
         PrintStream out = System.out;
         // The pick happens before the date steps. The calendar the helper returns is then changed
@@ -478,8 +478,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("consumption perfection charcoal hiss milky paragraph");
         }
-        ArrayList list = e.p("finely", "pumpkin", "habitual", "forthcoming", "gear");
-        e.z(list, "energetic", "outline", "refinery", "overflow");
+        ArrayList list = SharedHelpers.newArrayList("finely", "pumpkin", "habitual", "forthcoming", "gear");
+        SharedHelpers.addAll(list, "energetic", "outline", "refinery", "overflow");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ideally", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "scope",
@@ -499,11 +499,11 @@ public class RandomListDemo7 {
      */
     public void pickAndCompareCalculatedTime() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "choice rebellion", "over", "prolong", "frighten");
-        e.z(list, "spoil", "presidency", "sensor", "predecessor");
+        SharedHelpers.addAll(list, "spoil", "presidency", "sensor", "predecessor");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deficit", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // Example: with randomValue = 40 and second = 9 the value is 360 - 4 = 356.
         long time = LogHelper.printValueLogAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "acquaintance",
                 "overwhelming documentary interference handle flank enlighten instrumental");
@@ -522,14 +522,14 @@ public class RandomListDemo7 {
      */
     public void calculateAndPickDatedItem() {
         int first = ListUtils.logAndNextInt(47, "statistics", "subconscious currently");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("conclusive procedure possibility Roman lessen");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndCreateList("solo",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "host", "underwear", "apt");
-        e.z(list, "engagement", "wildlife", "cropland", "conviction");
+        SharedHelpers.addAll(list, "engagement", "wildlife", "cropland", "conviction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("imperial", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -541,8 +541,8 @@ public class RandomListDemo7 {
      */
     public Date calculateAndGetDate() {
         for (int i = 0; i < 93; i++) {}
-        int first = e.d(35);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out,
                 "desert eternal cast registration excuse questionnaire response psychology exceptional confrontational");

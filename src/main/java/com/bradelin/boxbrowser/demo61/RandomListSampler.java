@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class RandomListSampler {
      * 2 is MONTH and 5 is DAY_OF_MONTH.
      */
     public static void printUselessCalculation(String[] args) {
-        int value = e.d(166);
-        int divisor = e.d(177);
+        int value = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(177);
         // The result is plain int arithmetic. The quotient truncates toward zero, and the product
         // wraps silently on overflow. If value were 7 and divisor 2, the result would be 14 - 3 =
         // 11. A divisor of zero throws ArithmeticException here.
@@ -33,8 +33,8 @@ public class RandomListSampler {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList<String> list = e.p("illiterate", "phenomenon", "garage", "appropriation", "tempt");
-        e.z(list, "episode", "assimilate", "taper", "experimentally");
+        ArrayList<String> list = SharedHelpers.newArrayList("illiterate", "phenomenon", "garage", "appropriation", "tempt");
+        SharedHelpers.addAll(list, "episode", "assimilate", "taper", "experimentally");
         // The Random handed to shuffle comes back from the call that also appends the two extra
         // words. Those words are therefore added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantity", "axis"));
@@ -45,7 +45,7 @@ public class RandomListSampler {
 
     public static void pickRandomItemWithDate(String[] args) {
         int length = ListUtils.printAndNextInt(103, System.out, "slap equivalent extract bound");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         int result = length * divisor - length / divisor;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "genetic", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "occupation", "reservation"));
@@ -76,7 +76,7 @@ public class RandomListSampler {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int deadlineLength = ListUtils.logDateAndNextInt(118, "mature", formattedDate, "grasp");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // deadlineLength comes from the helper that also logs the formatted date. The date steps
         // above must therefore run first. Int overflow and truncation apply as in the other
         // calculations.
@@ -96,10 +96,10 @@ public class RandomListSampler {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> list = e.p("discourse", "inspiration", "novelty", "cigar", "earthenware");
+        ArrayList<String> list = SharedHelpers.newArrayList("discourse", "inspiration", "novelty", "cigar", "earthenware");
         ListUtils.shuffle(list, new Random());
         int temp = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 150);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int result = temp * divisor - temp / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -110,9 +110,9 @@ public class RandomListSampler {
         // This loop has an empty body and performs no work.
         for (int i = 0; i < 7; i++) {}
         
-        int divisor = e.d(179);
-        int divisor2 = e.d(175);
-        // Both operands come from e.d, so the result depends only on what those calls return. A
+        int divisor = SharedHelpers.randomInt(179);
+        int divisor2 = SharedHelpers.randomInt(175);
+        // Both operands come from SharedHelpers.randomInt, so the result depends only on what those calls return. A
         // zero from the second call throws ArithmeticException.
         int result = divisor * divisor2 - divisor / divisor2;
         long deadline = LogHelper.printCalculationLogAndTime(result, System.out, "Useless calculation: ", "jam", "miniature profitable prejudice");
@@ -130,7 +130,7 @@ public class RandomListSampler {
     }
 
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("simultaneously", "alternate", "undertaking", "scarcity", "available");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneously", "alternate", "undertaking", "scarcity", "available");
         // The three extra words are appended to the list before the shuffle because the Random
         // comes from the appending call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rattle", "whoever", "forward"));
@@ -139,7 +139,7 @@ public class RandomListSampler {
         for (int i = 0; i < 39; i++) {}
         
         int temp = LogHelper.printLogAndNextInt(148, System.out, "gear unexpected dove drift wasteful baffle guard regulation", "gather", "preside");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         int result = temp * divisor - temp / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -165,7 +165,7 @@ public class RandomListSampler {
         // nextInt(105) yields a value from 0 to 104 inclusive. A zero makes the calculation below
         // result in 0 for any nonzero divisor.
         int randomValue = random.nextInt(105);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         int result = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         
@@ -197,11 +197,11 @@ public class RandomListSampler {
         int maxDays = ListUtils.setRandomYear(26, 1970, cal, 1, 12);
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
-        // The list starts from the words passed after the formatted date. The two e.z calls then
+        // The list starts from the words passed after the formatted date. The two SharedHelpers.addAll calls then
         // add four words each, and the shuffle follows only after all of them.
         ArrayList<String> list = ListUtils.logAndList("contrast", formattedDate, "virgin", "fighter", "vine");
-        e.z(list, "glider", "complement", "reptile", "economics");
-        e.z(list, "ass", "quicken", "bemoan", "perfect");
+        SharedHelpers.addAll(list, "glider", "complement", "reptile", "economics");
+        SharedHelpers.addAll(list, "ass", "quicken", "bemoan", "perfect");
         // The argument order here is word first, then list, unlike the addTwo and addThree
         // helpers.
         ListUtils.shuffle(list, ListUtils.addAndRandom("finance", list));
@@ -238,8 +238,8 @@ public class RandomListSampler {
         
         for (int i = 0; i < 70; i++) {}
         
-        int temp = e.d(73);
-        int divisor = e.d(128);
+        int temp = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(128);
         int result = temp * divisor - temp / divisor;
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "Jupiter", "diminish");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perception", "grocery"));
@@ -270,12 +270,12 @@ public class RandomListSampler {
             System.out.println("monk nice genius ritual deafen category banquet crab regulation overestimate dramatically yoke approximately advertise concern");
         }
         
-        int length1 = e.d(99);
-        int length2 = e.d(198);
+        int length1 = SharedHelpers.randomInt(99);
+        int length2 = SharedHelpers.randomInt(198);
         int sumLength = length1 * length2 - length1 / length2;
         ArrayList<String> list = ListUtils.printCalculationAndList(sumLength, System.out, "Useless calculation: ", "dilute", "texture");
-        e.z(list, "evaluation", "baffle", "rhetorical", "badge");
-        e.z(list, "filth", "subtle", "entail", "cast");
+        SharedHelpers.addAll(list, "evaluation", "baffle", "rhetorical", "badge");
+        SharedHelpers.addAll(list, "filth", "subtle", "entail", "cast");
         ListUtils.shuffle(list, ListUtils.addAndRandom("occupation", list));
         // The Calendar used for the date steps comes from the helper that prints the chosen item.
         // It is not a fresh instance from Calendar.getInstance.
@@ -312,7 +312,7 @@ public class RandomListSampler {
         ArrayList<String> list = ListUtils.listOf("blunder", "decline", "verse", "prototype");
         ListUtils.shuffle(list, new Random());
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 84);
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         int result = length * divisor - length / divisor;
         // The result is printed and also logged under the given tag.
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "introduce", "diminish foster gravel");
@@ -339,8 +339,8 @@ public class RandomListSampler {
             System.out.println("vigorous violent hush tone invoice diversity supervisor striking achieve accurate kidnap survival insight comparable");
         }
         
-        ArrayList<String> list = e.p("audience", "tough", "currency", "bipartisan", "blunder");
-        e.z(list, "render", "spectrum", "nap", "soy");
+        ArrayList<String> list = SharedHelpers.newArrayList("audience", "tough", "currency", "bipartisan", "blunder");
+        SharedHelpers.addAll(list, "render", "spectrum", "nap", "soy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("divert", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "qualitative", "numerous invoice bridge impulse allied hesitate log pessimist shrill clarity");
     }
@@ -358,12 +358,12 @@ public class RandomListSampler {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logAndList("wholesome", formattedDate, "blouse", "pulley", "theorem");
-        e.z(list, "illustrate", "closet", "anonymous", "nose");
+        SharedHelpers.addAll(list, "illustrate", "closet", "anonymous", "nose");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gigantic", "legislation"));
         // The value 118 is passed to the helper that prints the chosen item and returns the int
         // used in the calculation.
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 118);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         int result = length * divisor - length / divisor;
         long deadline = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         
@@ -380,8 +380,8 @@ public class RandomListSampler {
     }
 
     public void printCalculationAndPickItem() {
-        int length = e.d(172);
-        int divisor = e.d(187);
+        int length = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(187);
         int result = length * divisor - length / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("enrich appropriate interact quote ridiculous wasteful adventure propulsion odds faultless");
@@ -398,14 +398,14 @@ public class RandomListSampler {
             System.out.println("tulip undertake species deprive hydraulic ingenuity battery");
         }
         
-        ArrayList<String> list = e.p("shot", "fertility", "indicative", "sculpture", "intonation");
+        ArrayList<String> list = SharedHelpers.newArrayList("shot", "fertility", "indicative", "sculpture", "intonation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "peer", "heater"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "feel", "caution innumerable sentiment predominant intensely prototype");
     }
 
     public String printCalendarDateStatus() {
         int length = ListUtils.logAndNextInt(15, "obedience", "faculty");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int result = length * divisor - length / divisor;
         // The Calendar returned here is the one whose year, month and day are then set and
         // formatted.
@@ -428,15 +428,15 @@ public class RandomListSampler {
         for (int i = 0; i < 57; i++) {}
         
         int length = ListUtils.printAndNextInt(194, System.out, "interfere cooperative raise enviable conserve scarcity calibration leakage watchful");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         int result = length * divisor - length / divisor;
         // The returned Date is produced by the helper that prints the calculation result.
         return ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
     }
 
     public void compareTimeToMarker() {
-        int length = e.d(139);
-        int divisor = e.d(168);
+        int length = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(168);
         int result = length * divisor - length / divisor;
         long deadline = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         
@@ -453,7 +453,7 @@ public class RandomListSampler {
 
     public void printCalculationResult() {
         int length = ListUtils.logAndNextInt(167, "concession", "motorway dust questionable narration value");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         int result = length * divisor - length / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("oyster");
@@ -465,7 +465,7 @@ public class RandomListSampler {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logAndList("mob", formattedDate, "serpent", "domestic", "bribe");
-        e.z(list, "observation", "damn", "locomotive", "preference");
+        SharedHelpers.addAll(list, "observation", "damn", "locomotive", "preference");
         ListUtils.shuffle(list, ListUtils.addAndRandom("battle", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, "fertility", "association correlation rate chill colonist disappear appropriate cradle fore");
         
@@ -488,7 +488,7 @@ public class RandomListSampler {
     }
 
     public void pickItemAndPrintDate() {
-        ArrayList<String> list = e.p("lubricate", "infectious", "evil", "excess", "stubborn");
+        ArrayList<String> list = SharedHelpers.newArrayList("lubricate", "infectious", "evil", "excess", "stubborn");
         // Four words are appended before the shuffle, giving nine entries in total.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "message", "deterioration", "parachute", "reconcile"));
         
@@ -510,7 +510,7 @@ public class RandomListSampler {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int length = ListUtils.logDateAndNextInt(182, "mute", formattedDate, "institute");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         int result = length * divisor - length / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -520,14 +520,14 @@ public class RandomListSampler {
         int maxDays = ListUtils.setRandomYear(17, 1970, cal, 1, 12);
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, maxDays, 28, 1);
         String formattedDate = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
-        // Here the list is created by the helper that both logs and prints the date. Two e.z calls
+        // Here the list is created by the helper that both logs and prints the date. Two SharedHelpers.addAll calls
         // follow, and a single word is appended before the shuffle.
         ArrayList<String> list = ListUtils.logPrintAndList("theme", formattedDate, "imminent", "exploit", "deposition deficient cape hinge outperform fatal analogue");
-        e.z(list, "lack", "vicious", "prevalence", "soothe");
-        e.z(list, "applicable", "grease", "confidence", "tension");
+        SharedHelpers.addAll(list, "lack", "vicious", "prevalence", "soothe");
+        SharedHelpers.addAll(list, "applicable", "grease", "confidence", "tension");
         ListUtils.shuffle(list, ListUtils.addAndRandom("glue", list));
         int length = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out, 76);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         int result = length * divisor - length / divisor;
         long deadline = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ public class RandomListUtils {
      */
     public static void main(String[] args) {
         int c = ListUtils.printAndRandomInt(140, System.out, "rattle agitation telex clatter worship");
-        int i = e.d(108);
+        int i = SharedHelpers.randomInt(108);
         // Integer division truncates toward zero and throws ArithmeticException if i is zero. The
         // product wraps silently on int overflow.
         int result = c * i - c / i;
@@ -83,8 +83,8 @@ public class RandomListUtils {
         Log.d(hostileStr, authorityStr);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 46; ++i) {}
-        final int a = e.d(163);
-        final int n = e.d(116);
+        final int a = SharedHelpers.randomInt(163);
+        final int n = SharedHelpers.randomInt(116);
         // This throws ArithmeticException if n is zero. The multiplication wraps on int overflow.
         final int result = a * n - a / n;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -126,7 +126,7 @@ public class RandomListUtils {
         ArrayList<String> my_list = ListUtils.listOf(monsterStr, dateStr, ionStr, profoundStr, assassinateStr);
         // This adds to the same list object that listOf returned, so the shuffle below sees the
         // items added here.
-        e.z(my_list, "unique", "moist", "reel", "sector");
+        SharedHelpers.addAll(my_list, "unique", "moist", "reel", "sector");
         final String miseryStr = "misery";
         final String steakStr = "steak";
         final String distinctlyStr = "distinctly";
@@ -149,13 +149,13 @@ public class RandomListUtils {
         final String evilStr = "evil";
         final String confirmationStr = "confirmation";
         final String babyStr = "baby";
-        // The list comes from e.p. The calls that follow change that same list in place.
-        ArrayList<String> my_list = e.p(unprecedentedStr, occurStr, evilStr, confirmationStr, babyStr);
+        // The list comes from SharedHelpers.newArrayList. The calls that follow change that same list in place.
+        ArrayList<String> my_list = SharedHelpers.newArrayList(unprecedentedStr, occurStr, evilStr, confirmationStr, babyStr);
         final String astronomyStr = "astronomy";
         final String deficitStr = "deficit";
         final String supportStr = "support";
         final String ampleStr = "ample";
-        e.z(my_list, astronomyStr, deficitStr, supportStr, ampleStr);
+        SharedHelpers.addAll(my_list, astronomyStr, deficitStr, supportStr, ampleStr);
         final String carryStr = "carry";
         final String biographyStr = "biography";
         // The two extra items are added before the list is shuffled, so they can also be picked.
@@ -186,8 +186,8 @@ public class RandomListUtils {
      */
     public void shuffleCalculateThenFail() {
         for (int i = 0; i < 93; ++i) {}
-        final int a = e.d(98);
-        final int n = e.d(141);
+        final int a = SharedHelpers.randomInt(98);
+        final int n = SharedHelpers.randomInt(141);
         // This throws ArithmeticException when n is zero. The product wraps on int overflow.
         final int result = a * n - a / n;
         final String interpretationStr = "interpretation";
@@ -197,7 +197,7 @@ public class RandomListUtils {
         final String prevalentStr = "prevalent";
         final String evenStr = "even";
         final String mixerStr = "mixer";
-        e.z(my_list, tightlyStr, prevalentStr, evenStr, mixerStr);
+        SharedHelpers.addAll(my_list, tightlyStr, prevalentStr, evenStr, mixerStr);
         final String turtleStr = "turtle";
         final String anybodyStr = "anybody";
         final String reptileStr = "reptile";
@@ -259,7 +259,7 @@ public class RandomListUtils {
             System.out.println("poll fluctuate missionary waggon quantify executive mischief electronics massacre vary customary orientation");
         }
         int c = ListUtils.printAndRandomInt(107, System.out, "disillusion hostile over eyewitness missionary");
-        int i = e.d(187);
+        int i = SharedHelpers.randomInt(187);
         // c * i is evaluated before c / i. A zero i throws ArithmeticException before anything is
         // printed.
         ListUtils.printResult(c * i - c / i, System.out, "Useless calculation: ");
@@ -290,7 +290,7 @@ public class RandomListUtils {
         final String depositStr = "deposit";
         final String crashStr = "crash";
         final String intermediateStr = "intermediate";
-        e.z(my_list, plateauStr, depositStr, crashStr, intermediateStr);
+        SharedHelpers.addAll(my_list, plateauStr, depositStr, crashStr, intermediateStr);
         final String penaltyStr = "penalty";
         final String accrueStr = "accrue";
         final String shatterStr = "shatter";
@@ -344,8 +344,8 @@ public class RandomListUtils {
      * 进行一次无用的计算并打印结果，然后打印一条消息并记录日志。
      */
     public void calculateAndLog() {
-        int x = e.d(50);
-        int y = e.d(180);
+        int x = SharedHelpers.randomInt(50);
+        int y = SharedHelpers.randomInt(180);
         // This throws ArithmeticException when y is zero.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("evaporate profitable acquaint suburban authorities attachment fertilizer essential novelty reckon");
@@ -360,10 +360,10 @@ public class RandomListUtils {
         final String principallyStr = "principally";
         final String robberyStr = "robbery";
         final String neighbouringStr = "neighbouring";
-        final ArrayList<String> my_list = e.p(decentStr, manifestStr, principallyStr, robberyStr, neighbouringStr);
+        final ArrayList<String> my_list = SharedHelpers.newArrayList(decentStr, manifestStr, principallyStr, robberyStr, neighbouringStr);
         final String constantStr = "constant";
         final String applaudStr = "applaud";
-        // After this, the list holds the five items from e.p plus the two added here, shuffled in
+        // After this, the list holds the five items from SharedHelpers.newArrayList plus the two added here, shuffled in
         // place.
         ListUtils.shuffle(my_list, ListUtils.addTwo(my_list, constantStr, applaudStr));
         final String hornStr = "horn";
@@ -404,8 +404,8 @@ public class RandomListUtils {
         System.out.println("drama enchant");
         for (int i = 0; i < 54; ++i) {
         }
-        final int someVariable = e.d(43);
-        final int anotherVariable = e.d(145);
+        final int someVariable = SharedHelpers.randomInt(43);
+        final int anotherVariable = SharedHelpers.randomInt(145);
         // This throws ArithmeticException if anotherVariable is zero, and wraps on int overflow.
         final int result = someVariable * anotherVariable - someVariable / anotherVariable;
         final String waspStr = "wasp";
@@ -561,8 +561,8 @@ public class RandomListUtils {
         else {
             System.out.println("glorify subsequently");
         }
-        final int x = e.d(86);
-        final int y = e.d(66);
+        final int x = SharedHelpers.randomInt(86);
+        final int y = SharedHelpers.randomInt(66);
         // This throws ArithmeticException when y is zero.
         final int result = x * y - x / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -639,8 +639,8 @@ public class RandomListUtils {
         } else {
             System.out.println("visualize incline mechanism administration lubricate considerable recyclable array satisfaction");
         }
-        final int x = e.d(16);
-        final int y = e.d(197);
+        final int x = SharedHelpers.randomInt(16);
+        final int y = SharedHelpers.randomInt(197);
         int n = x * y;
         // The product is computed first into n. Then x / y is subtracted, which throws if y is
         // zero.
@@ -657,8 +657,8 @@ public class RandomListUtils {
     public String calculateAndReturnString() {
         for (int i = 0; i < 55; ++i) {
         }
-        final int a = e.d(92);
-        final int n = e.d(187);
+        final int a = SharedHelpers.randomInt(92);
+        final int n = SharedHelpers.randomInt(187);
         final int result = a * n - a / n;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         final String inexhaustible = "inexhaustible";
@@ -710,12 +710,12 @@ public class RandomListUtils {
         final String inflationStr = "inflation";
         final String theatreStr = "theatre";
         final String simplicityStr = "simplicity";
-        final ArrayList<String> my_list = e.p(marsStr, shrillStr, inflationStr, theatreStr, simplicityStr);
+        final ArrayList<String> my_list = SharedHelpers.newArrayList(marsStr, shrillStr, inflationStr, theatreStr, simplicityStr);
         final String practiceStr = "practice";
         final String ornamentStr = "ornament";
         final String deviateStr = "deviate";
         final String suspendStr = "suspend";
-        e.z(my_list, practiceStr, ornamentStr, deviateStr, suspendStr);
+        SharedHelpers.addAll(my_list, practiceStr, ornamentStr, deviateStr, suspendStr);
         final String manuscriptStr = "manuscript";
         final String championStr = "champion";
         ListUtils.shuffle(my_list, ListUtils.addTwo(my_list, manuscriptStr, championStr));
@@ -749,8 +749,8 @@ public class RandomListUtils {
      * 最后，它会抛出一个异常。
      */
     public void calculateLogShuffleThenFail() {
-        final int a = e.d(78);
-        final int n = e.d(24);
+        final int a = SharedHelpers.randomInt(78);
+        final int n = SharedHelpers.randomInt(24);
         // The date setters below change the Calendar returned here, not a fresh instance.
         final Calendar uselessCalculation = LogHelper.printResultAndCalendar(a * n - a / n, System.out, "Useless calculation: ");
         final String driftStr = "drift";
@@ -765,7 +765,7 @@ public class RandomListUtils {
         final String quantifiableStr = "quantifiable";
         final String sculptureStr = "sculpture";
         final String hospitalityStr = "hospitality";
-        final ArrayList<String> my_list = e.p(victimStr, solidarityStr, quantifiableStr, sculptureStr, hospitalityStr);
+        final ArrayList<String> my_list = SharedHelpers.newArrayList(victimStr, solidarityStr, quantifiableStr, sculptureStr, hospitalityStr);
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(my_list, new Random());
         String choiceStr = (String) ListUtils.pickRandom(my_list, new Random());

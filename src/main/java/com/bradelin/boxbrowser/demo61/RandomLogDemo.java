@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class RandomLogDemo {
      * throws.
      */
     public static void logRandomDate (String[] ss) {
-        int a = e.d(190);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(72);
         // The value passed is a*b minus a/b in int arithmetic. The division truncates toward zero,
         // so a=7 and b=2 give 14-3=11. A product past Integer.MAX_VALUE silently wraps. A b of
         // zero throws ArithmeticException before the helper runs.
@@ -57,8 +57,8 @@ public class RandomLogDemo {
             System.out.println("submit hypothesis triumphant brutal");
         }
 
-        int a = e.d(186);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(97);
         // Same int expression as elsewhere. Truncating division, wraparound on overflow, and
         // ArithmeticException when b is zero.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "apologize", "predict orchestra segregation oblige array glory territory catalogue quench");
@@ -78,14 +78,14 @@ public class RandomLogDemo {
             System.out.println("destine rigid prestige overhear emphasize imbalance ultrasonic develop accurate orbit implement bait enforce warfare");
         }
 
-        int a = e.d(194);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(132);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "sovereign", "terrace undertaking liability");
         System.out.println("govern amateur overwhelming");
     }
 
     public static void pickRandomWord (String[] ss) {
-        ArrayList<String> list = e.p("bipartisan", "piston", "integral", "compromise", "diversion");
+        ArrayList<String> list = SharedHelpers.newArrayList("bipartisan", "piston", "integral", "compromise", "diversion");
         // The Random passed here comes from a helper that also receives the list. The shuffle
         // therefore runs after whatever that helper does with the list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hospitality", list));
@@ -98,8 +98,8 @@ public class RandomLogDemo {
     }
 
     public static void printCalculation (String[] ss) {
-        int a = e.d(164);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("obscurity episode vector freshen limp periodic oblige moist Islam utensil");
     }
@@ -120,8 +120,8 @@ public class RandomLogDemo {
     }
 
     public void printDelayedComparison () {
-        int a = e.d(139);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(139);
+        int b = SharedHelpers.randomInt(154);
         // time is whatever the helper returns. The comparisons below read the live clock against
         // it, each with its own read.
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomLogDemo {
     }
 
     public void pickItemAndCalculate () {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "counsel",
                 "payroll",
                 "carpenter",
@@ -175,7 +175,7 @@ public class RandomLogDemo {
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 155);
 
 
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         // If b is zero, a/b throws ArithmeticException. Otherwise the division truncates toward
         // zero.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class RandomLogDemo {
     public void printDateAndRandomItem () {
         for (int i = 0; i < 45; i++) {}
 
-        int a = e.d(119);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(50);
         // The Calendar returned here is mutated by the nested set calls below. The formatted
         // string reflects those changes, not the calendar as returned.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -257,16 +257,16 @@ public class RandomLogDemo {
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 140);
 
 
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void pickAndThrow () {
-        // The list comes from a helper that also prints. e.z and the Random helper below are each
+        // The list comes from a helper that also prints. SharedHelpers.addAll and the Random helper below are each
         // passed the list too.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "frantic intent resign", "casualty", "alien", "simplicity");
 
-        e.z(list, "insulate", "stimulus", "hurl", "fixture");
+        SharedHelpers.addAll(list, "insulate", "stimulus", "hurl", "fixture");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "buck", "adaptation", "simultaneous"));
 
@@ -308,11 +308,11 @@ public class RandomLogDemo {
 
 
 
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         // a*b - a/b is computed before the helper builds the list. A zero b throws here, before
         // any list exists.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "urge", "convey");
-        e.z(list, "flaw", "sensible", "scrap", "evil");
+        SharedHelpers.addAll(list, "flaw", "sensible", "scrap", "evil");
 
 
         // Shuffle and pick use different Random instances.
@@ -353,7 +353,7 @@ public class RandomLogDemo {
         // for any nonzero b.
         int a = LogHelper.logAndCreateRandom("microwave", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oval", "trader", "ankle misled intelligent settlement assessment spectacle sheriff").nextInt(81);
 
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // A zero b throws ArithmeticException here, before any comparison.
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -370,7 +370,7 @@ public class RandomLogDemo {
     }
 
     public void pickAndPrintCalendar () {
-        ArrayList<String> list = e.p("maturity", "questionable", "degradation", "circumstance", "Islam");
+        ArrayList<String> list = SharedHelpers.newArrayList("maturity", "questionable", "degradation", "circumstance", "Islam");
         Random rnd = new Random();
 
         ListUtils.shuffle(list, rnd);
@@ -384,7 +384,7 @@ public class RandomLogDemo {
         int a = ListUtils.logAndNextInt(72, "commodity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capture");
 
 
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("clash fake sensation");
 
@@ -403,12 +403,12 @@ public class RandomLogDemo {
         int a = ListUtils.logAndNextInt(20, "propel", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offspring");
 
 
-        int b = e.d(62);
-        // The list is built after the calculation, then extended twice by e.z before the shuffle.
+        int b = SharedHelpers.randomInt(62);
+        // The list is built after the calculation, then extended twice by SharedHelpers.addAll before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "spectacle", "echo");
 
-        e.z(list, "assimilate", "overload", "standardize", "amplitude");
-        e.z(list, "wardrobe", "verse", "wonder", "slim");
+        SharedHelpers.addAll(list, "assimilate", "overload", "standardize", "amplitude");
+        SharedHelpers.addAll(list, "wardrobe", "verse", "wonder", "slim");
 
         // The helper that creates the Random is also passed the list, so the list may change
         // before the shuffle.
@@ -455,19 +455,19 @@ public class RandomLogDemo {
         // a comes from the helper given 50. b is the divisor, so a zero b throws.
         int a = ListUtils.printAndNextInt(50, System.out, "stereo pilgrim particle subsidy dropout enrollment activate maid");
 
-        int b = e.d(71);
+        int b = SharedHelpers.randomInt(71);
         // int arithmetic. a=9 and b=4 give 36-2=34.
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "specialize", "accustom fierce luxurious prohibition log mast specialize recreation check");
     }
 
     public void throwAfterPrinting () {
-        int a = e.d(58);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(58);
+        int b = SharedHelpers.randomInt(45);
         // The list comes from the helper that also prints and logs the calculation. It is extended
         // and shuffled below.
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(a * b - a / b, System.out, "Useless calculation: ", "metropolitan", "persistent windmill whilst hazard startle");
-        e.z(list, "southwards", "metallurgy", "exploit", "decline");
+        SharedHelpers.addAll(list, "southwards", "metallurgy", "exploit", "decline");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "expansion", "subordinate", "recruiter"));
 
         // time is returned by the print helper and compared against fresh clock reads.
@@ -496,8 +496,8 @@ public class RandomLogDemo {
      * Always returns "domestic". The printing is its only effect.
      */
     public String printCalculationStatus () {
-        int a = e.d(196);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(191);
         long time = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -516,18 +516,18 @@ public class RandomLogDemo {
     }
 
     public void printCalculatedList () {
-        int a = e.d(111);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("toss extravagant diverse pineapple");
 
         for (int i = 0; i < 43; i++) {}
 
-        // Built, extended by e.z, then shuffled with a Random from a helper that is also passed
+        // Built, extended by SharedHelpers.addAll, then shuffled with a Random from a helper that is also passed
         // the list.
-        ArrayList<String> list = e.p("deposit", "prism", "equivalent", "gorilla", "apt");
-        e.z(list, "formula", "ethnic", "displacement", "ingenuity");
+        ArrayList<String> list = SharedHelpers.newArrayList("deposit", "prism", "equivalent", "gorilla", "apt");
+        SharedHelpers.addAll(list, "formula", "ethnic", "displacement", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reveal", list));
 
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "),
@@ -565,7 +565,7 @@ public class RandomLogDemo {
     public String printRandomAndFormat () {
         for (int i = 0; i < 56; i++) {}
 
-        ArrayList<String> list = e.p("constrain", "peel", "deepen", "retirement", "incorporate");
+        ArrayList<String> list = SharedHelpers.newArrayList("constrain", "peel", "deepen", "retirement", "incorporate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adverse", "offensive", "qualitative", "minor"));
 
         long time = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "),

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomOutputDemo {
                 ,ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime())     
                 , "enthusiastic", "pursue", "shatter"));  
        // These words are added before the shuffle below, so they can be picked too.
-       e.z(liststartle, "accustom", "category", "superiority", "tile"); 
+       SharedHelpers.addAll(liststartle, "accustom", "category", "superiority", "tile"); 
        // addThreeAndCreateRandom runs before shuffle takes over, so it can still change the list
        // before the order is mixed.
        ListUtils.shuffle(liststartle,ListUtils.addThreeAndCreateRandom(liststartle, "paradox", "apt", "observe")); 
@@ -120,7 +120,7 @@ public class RandomOutputDemo {
        
        // The list is filled and then, in the next line, extended before it is shuffled, so a pick
        // can return any of the nine words.
-       ArrayList<String> listshrewd = (e.p("shrewd", "achieve", "adventure", "adverse", "superficial"));  
+       ArrayList<String> listshrewd = (SharedHelpers.newArrayList("shrewd", "achieve", "adventure", "adverse", "superficial"));  
        ListUtils.shuffle(listshrewd,LogHelper.addFourAndCreateRandom(listshrewd, "pineapple", "magician", "exert", "bushel")); 
        
        int j = (ListUtils.printItemAndRandomInt(                
@@ -129,7 +129,7 @@ public class RandomOutputDemo {
                , System.out, 60)    
                       );    
        
-       int k = (e.d(23)); 
+       int k = (SharedHelpers.randomInt(23)); 
                
        // i * j - i / j uses int arithmetic. The product wraps silently on overflow, and i / j
        // truncates toward zero, for example 7 / 2 = 3. A divisor of zero throws
@@ -156,9 +156,9 @@ public class RandomOutputDemo {
     */
    public Date calculateAndReturnDate() {    
        
-       int i = (e.d(85)); 
+       int i = (SharedHelpers.randomInt(85)); 
        
-       int j = (e.d(66)); 
+       int j = (SharedHelpers.randomInt(66)); 
                
        // Same int arithmetic as elsewhere: the product may wrap, and a zero j throws
        // ArithmeticException before anything is logged.
@@ -193,7 +193,7 @@ public class RandomOutputDemo {
      */
     public void runFailingShuffleCheck() {   
         
-        ArrayList<String> listqualification = (e.p("qualification", "trait", "concession", "confidential", "sandwich"));  
+        ArrayList<String> listqualification = (SharedHelpers.newArrayList("qualification", "trait", "concession", "confidential", "sandwich"));  
         // The extra element is added inside the helper before shuffle runs, so it takes part in
         // the random order.
         ListUtils.shuffle(listqualification,ListUtils.addOneAndCreateRandom("likelihood", listqualification)); 
@@ -209,7 +209,7 @@ public class RandomOutputDemo {
             , (ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()))     
             , "pest")); 
         
-        int j = (e.d(146)); 
+        int j = (SharedHelpers.randomInt(146)); 
                 
         // i and j are ints, so i * j may wrap past Integer.MAX_VALUE, and j of zero throws before
         // printing.
@@ -265,13 +265,13 @@ public class RandomOutputDemo {
             , (ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()))     
             , "permanent")); 
         
-        int k = (e.d(98)); 
+        int k = (SharedHelpers.randomInt(98)); 
                 
         // The returned list is extended with more words and then shuffled, so it has at least the
         // four added next plus whatever the helper put in.
         ArrayList<String> listalternative = (ListUtils.printCalculationAndListOf(j * k - j / k,System.out, "Useless calculation: ", "alternative"     
                 , "principally"));  
-        e.z(listalternative, "unemployment", "widespread", "opium", "trader"); 
+        SharedHelpers.addAll(listalternative, "unemployment", "widespread", "opium", "trader"); 
         ListUtils.shuffle(listalternative,ListUtils.addTwoAndCreateRandom(listalternative, "cement", "dizzy")); 
         
         android.support.v4.media.a_2.A(                
@@ -285,9 +285,9 @@ public class RandomOutputDemo {
      */
     public String runCalculationAndReturnLabel() {    
         
-        int i = (e.d(148)); 
+        int i = (SharedHelpers.randomInt(148)); 
         
-        int j = (e.d(97)); 
+        int j = (SharedHelpers.randomInt(97)); 
                 
         // Only printed. The result is not returned, so the returned label never depends on it.
         ListUtils.printCalculation(i * j - i / j,System.out, "Useless calculation: "); 
@@ -320,15 +320,15 @@ public class RandomOutputDemo {
            System.out.println("diplomatic corruption resignation curriculum bazaar ramble stress accessory pledge illustrate ornamental analogy oppose");
        }  
        
-       int i = (e.d(176)); 
+       int i = (SharedHelpers.randomInt(176)); 
        
-       int j = (e.d(56)); 
+       int j = (SharedHelpers.randomInt(56)); 
                
        // The calculated int goes into the helper together with the two words. The list is then
-       // extended by e.z and by addOneAndCreateRandom before shuffling.
+       // extended by SharedHelpers.addAll and by addOneAndCreateRandom before shuffling.
        ArrayList<String> listaccustom = (ListUtils.printCalculationAndListOf(i * j - i / j,System.out, "Useless calculation: ", "humanity"     
                 , "damn"));  
-       e.z(listaccustom, "accustom", "goddess", "Islam", "justifiable");
+       SharedHelpers.addAll(listaccustom, "accustom", "goddess", "Islam", "justifiable");
        ListUtils.shuffle(listaccustom,ListUtils.addOneAndCreateRandom("turtle", listaccustom)); 
         
         android.support.v4.media.a_2.A(                
@@ -350,10 +350,10 @@ public class RandomOutputDemo {
         }    
            
         
-        // Five words plus four from e.z plus "reciprocal" from the helper: ten candidates if all
+        // Five words plus four from SharedHelpers.addAll plus "reciprocal" from the helper: ten candidates if all
         // three calls append.
-        ArrayList<String> listquest = (e.p("quest", "magnify", "generate", "hum", "sheer"));  
-        e.z(listquest, "reflective", "merge", "sight", "hurt");
+        ArrayList<String> listquest = (SharedHelpers.newArrayList("quest", "magnify", "generate", "hum", "sheer"));  
+        SharedHelpers.addAll(listquest, "reflective", "merge", "sight", "hurt");
         ListUtils.shuffle(listquest,ListUtils.addOneAndCreateRandom("reciprocal", listquest)); 
         
         return ListUtils.printItemAndDate(                
@@ -379,9 +379,9 @@ public class RandomOutputDemo {
            System.out.println("fuss magnify overload trifle shatter seam hardy identification bourgeois compartment rape stroll turtle kinetic");
        }  
        
-       int k = (e.d(47)); 
+       int k = (SharedHelpers.randomInt(47)); 
        
-       int j = (e.d(38)); 
+       int j = (SharedHelpers.randomInt(38)); 
                
        // The calculation is computed first, before the list is built, so an exception there (for
        // example j == 0) stops the method before anything is shuffled or picked.
@@ -435,9 +435,9 @@ public class RandomOutputDemo {
         }    
            
         
-        int i = (e.d(37)); 
+        int i = (SharedHelpers.randomInt(37)); 
         
-        int j = (e.d(95)); 
+        int j = (SharedHelpers.randomInt(95)); 
                 
         // The calendar returned here is the one the date chain changes, so its starting point
         // comes from this helper.
@@ -477,9 +477,9 @@ public class RandomOutputDemo {
        }    
            
         
-        int i = (e.d(110)); 
+        int i = (SharedHelpers.randomInt(110)); 
         
-        int j = (e.d(195)); 
+        int j = (SharedHelpers.randomInt(195)); 
                 
         ListUtils.printCalculation(i * j - i / j,System.out, "Useless calculation: "); 
         // The first string after the stream goes to printAndListOf together with the list words.
@@ -535,7 +535,7 @@ public class RandomOutputDemo {
    * string.
    */
   public Date pickRandomDateWithCheck() {    
-      ArrayList<String> listknight = (e.p("knight", "immersive", "plea", "linger", "count"));  
+      ArrayList<String> listknight = (SharedHelpers.newArrayList("knight", "immersive", "plea", "linger", "count"));  
         ListUtils.shuffle(listknight,ListUtils.addOneAndCreateRandom("serpent", listknight)); 
         
         android.support.v4.media.a_2.A(                
@@ -577,7 +577,7 @@ public class RandomOutputDemo {
         
         // The list is named after "vulgar", but that word is only added by the helper on the next
         // line.
-        ArrayList<String> listvulgar = (e.p("leakage", "harmonious", "reservation", "pamphlet"  
+        ArrayList<String> listvulgar = (SharedHelpers.newArrayList("leakage", "harmonious", "reservation", "pamphlet"  
                 , "footnote"));  
         ListUtils.shuffle(listvulgar,ListUtils.addOneAndCreateRandom("vulgar", listvulgar)); 
         
@@ -728,8 +728,8 @@ public class RandomOutputDemo {
         }    
            
         
-        ArrayList<String> listcompatible = (e.p("compatible", "soothe", "way", "glamorous", "promotion"));  
-        e.z(listcompatible, "rhetorical", "disappearance", "poll", "rinse");
+        ArrayList<String> listcompatible = (SharedHelpers.newArrayList("compatible", "soothe", "way", "glamorous", "promotion"));  
+        SharedHelpers.addAll(listcompatible, "rhetorical", "disappearance", "poll", "rinse");
         ListUtils.shuffle(listcompatible,ListUtils.addOneAndCreateRandom("politics", listcompatible)); 
         
         android.support.v4.media.a_2.A(                
@@ -777,7 +777,7 @@ public class RandomOutputDemo {
         else {    
             System.out.println("successor outlaw arch");
         }  
-        ArrayList<String> listgenetic = (e.p("genetic", "poetry", "ice", "circulation", "corruption"));  
+        ArrayList<String> listgenetic = (SharedHelpers.newArrayList("genetic", "poetry", "ice", "circulation", "corruption"));  
         // Three extra words are added through the helper before shuffling. A pick can return any
         // of up to eight words.
         ListUtils.shuffle(listgenetic,ListUtils.addThreeAndCreateRandom(listgenetic, "alternatively", "suspect", "trim")); 
@@ -809,9 +809,9 @@ public class RandomOutputDemo {
             System.out.println("species regime plot exceptional classify hospitality cater flannel nightmare blacksmith");
         }  
      
-     int i = (e.d(79)); 
+     int i = (SharedHelpers.randomInt(79)); 
      
-     int j = (e.d(184)); 
+     int j = (SharedHelpers.randomInt(184)); 
              
      ListUtils.printCalculation(i * j - i / j,System.out, "Useless calculation: "); 
     }  
@@ -827,7 +827,7 @@ public class RandomOutputDemo {
        int i = (ListUtils.printAndRandomInt(28,System.out,  
                 "moist forge negative cheat deposition specialist feel breakfast skyscraper automate")); 
        
-       int j = (e.d(112));
+       int j = (SharedHelpers.randomInt(112));
                
        ListUtils.printCalculation(i * j - i / j,System.out, "Useless calculation: "); 
        return "vulgar"; 
@@ -863,7 +863,7 @@ public class RandomOutputDemo {
             , sdf.format(calendar.getTime())     
             , "alternatively")); 
       
-      int j = (e.d(32));
+      int j = (SharedHelpers.randomInt(32));
               
       // i / j truncates toward zero, and i * j wraps on int overflow. For example, with i = 10 and
       // j = 3 the result is 30 - 3 = 27.

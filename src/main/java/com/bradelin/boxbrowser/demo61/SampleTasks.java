@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Each method here runs a fixed sequence of console output, list picks, date formatting and
@@ -29,7 +29,7 @@ public class SampleTasks {
 			java.lang.System.out.println("poll violent optimistic grand surpass capability enhance consciousness novel counsel");
 		// Java evaluates the addTwoItems argument before shuffle runs, so the two extra items are
 		// already in the list when it is shuffled.
-		java.util.ArrayList<java.lang.String> items = e.p("formerly", "physically", "association", "anticipate", "hurt");
+		java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("formerly", "physically", "association", "anticipate", "hurt");
 		ListUtils.shuffle(items, ListUtils.addTwoItems(items, "directory", "aviation"));
 		// The cast is needed because randomItem returns a plain Object. A non-String element in
 		// the list would throw ClassCastException here.
@@ -52,8 +52,8 @@ public class SampleTasks {
 		ListUtils.shuffle(items, new java.util.Random());
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
 		int value = ListUtils.printItemThenRandomInt(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out, 157);
-		int divisor = e.d(15);
-		// The int arithmetic can wrap on overflow. If e.d returns 0, the division throws
+		int divisor = SharedHelpers.randomInt(15);
+		// The int arithmetic can wrap on overflow. If SharedHelpers.randomInt returns 0, the division throws
 		// ArithmeticException before anything is printed.
 		int calculation = value * divisor - value / divisor;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
@@ -64,7 +64,7 @@ public class SampleTasks {
 		// The values 19, 14, 104 and 188 in these methods are passed straight through. The only
 		// local use of the results is the value * divisor - value / divisor formula.
 		int value = ListUtils.logThenRandomInt(19, "equator", "directory outside milky");
-		int divisor = e.d(14);
+		int divisor = SharedHelpers.randomInt(14);
 		// For example, value 7 and divisor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because integer
 		// division truncates.
 		int calculation = value * divisor - value / divisor;
@@ -96,7 +96,7 @@ public class SampleTasks {
 
 	public static void runLoggedCalculation(java.lang.String[] args) {
 		int value = ListUtils.logThenRandomInt(104, "monk", "windmill pedal solidarity indiscriminately corrosion whoever wring mischief");
-		int divisor = e.d(188);
+		int divisor = SharedHelpers.randomInt(188);
 		int calculation = value * divisor - value / divisor;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
 		int index = 0;
@@ -119,7 +119,7 @@ public class SampleTasks {
 			index++;
 		}
 		int value = ListUtils.printThenRandomInt(59, java.lang.System.out, "rascal windmill cruise");
-		int divisor = e.d(44);
+		int divisor = SharedHelpers.randomInt(44);
 		int calculation = value * divisor - value / divisor;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
 		java.lang.System.out.println("endurance illusion panic encourage");
@@ -134,7 +134,7 @@ public class SampleTasks {
 	}
 
 	public java.util.Date pickDateAndGetDate() {
-		java.util.ArrayList<java.lang.String> items = e.p("deflection", "slim", "console", "versatile", "wedge");
+		java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("deflection", "slim", "console", "versatile", "wedge");
 		// addThreeItems is evaluated before the shuffle, so the shuffle covers all eight entries.
 		ListUtils.shuffle(items, ListUtils.addThreeItems(items, "hatch", "irritate", "literal"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
@@ -143,7 +143,7 @@ public class SampleTasks {
 		// returned Calendar rather than a fresh instance.
 		java.lang.String formatted = ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setYearThenRandomMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int value = ListUtils.reportDateThenRandomInt(20, "vaccinate", formatted, "pest");
-		int divisor = e.d(200);
+		int divisor = SharedHelpers.randomInt(200);
 		int calculation = value * divisor - value / divisor;
 		// The time returned here is the baseline for the comparison below, so the branches reflect
 		// the delay between that call and this read.
@@ -164,7 +164,7 @@ public class SampleTasks {
 		// The formatted date is built in full before reportDateThenRandomInt is called, because
 		// arguments are evaluated first.
 		int value = ListUtils.reportDateThenRandomInt(44, "compel", ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setYearThenRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diagnose");
-		int divisor = e.d(10);
+		int divisor = SharedHelpers.randomInt(10);
 		// The calculation is computed inline as an argument, so a zero divisor throws before
 		// anything in printCalculationThenList runs.
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationThenList(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "minimal", "proton");
@@ -190,7 +190,7 @@ public class SampleTasks {
 	 */
 	public java.util.Date calculationPickAndGetDate() {
 		int value = ListUtils.printThenRandomInt(159, java.lang.System.out, "index exposition perpendicular transform polar abbreviation glider declaration radiant");
-		int divisor = e.d(130);
+		int divisor = SharedHelpers.randomInt(130);
 		int calculation = value * divisor - value / divisor;
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationThenList(calculation, java.lang.System.out, "Useless calculation: ", "faction", "kindle");
 		ListUtils.shuffle(items, ListUtils.addTwoItems(items, "intuitive", "facilitate"));
@@ -208,7 +208,7 @@ public class SampleTasks {
 		while (index < 93) {
 			index++;
 		}
-		java.util.ArrayList<java.lang.String> items = e.p("confine", "widely", "prejudice", "notorious", "thresh");
+		java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("confine", "widely", "prejudice", "notorious", "thresh");
 		ListUtils.shuffle(items, new java.util.Random());
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
 		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
@@ -223,13 +223,13 @@ public class SampleTasks {
 
 	public void pickCalculationAndReportDate() {
 		java.util.ArrayList<java.lang.String> items = ListUtils.printThenListOfThree(java.lang.System.out, "slavery chronic thrilling formidable thrash", "deepen", "seaport", "shatter");
-		// e.z receives the list after the first three entries exist. The four items for
+		// SharedHelpers.addAll receives the list after the first three entries exist. The four items for
 		// addFourItems are added afterwards, just before the shuffle.
-		e.z(items, "germ", "distribution", "grant", "dealer");
+		SharedHelpers.addAll(items, "germ", "distribution", "grant", "dealer");
 		ListUtils.shuffle(items, LogHelper.addFourItems(items, "suburban", "distortion", "controversy", "infinite"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
 		int value = ListUtils.printItemThenRandomInt(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out, 48);
-		int divisor = e.d(131);
+		int divisor = SharedHelpers.randomInt(131);
 		int calculation = value * divisor - value / divisor;
 		// The calculation is printed before the Calendar is returned, and the date chain below
 		// then changes that Calendar.
@@ -238,8 +238,8 @@ public class SampleTasks {
 	}
 
 	public void calculateAndLog() {
-		int first = e.d(176);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(176);
+		int second = SharedHelpers.randomInt(180);
 		// The order matters: with first 5 and second 7, 5 * 7 - 5 / 7 = 35 - 0 = 35.
 		int calculation = first * second - first / second;
 		ListUtils.printCalculationThenLog(calculation, java.lang.System.out, "Useless calculation: ", "uneven", "symptom dedicate chew satellite");
@@ -258,16 +258,16 @@ public class SampleTasks {
 	}
 
 	public void calculateQuick() {
-		int first = e.d(28);
-		int second = e.d(26);
-		// A zero from e.d(26) would throw ArithmeticException on the division.
+		int first = SharedHelpers.randomInt(28);
+		int second = SharedHelpers.randomInt(26);
+		// A zero from SharedHelpers.randomInt(26) would throw ArithmeticException on the division.
 		int calculation = first * second - first / second;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
 	}
 
 	public void calculationTimeCheckAndPick() {
-		int first = e.d(124);
-		int second = e.d(100);
+		int first = SharedHelpers.randomInt(124);
+		int second = SharedHelpers.randomInt(100);
 		int calculation = first * second - first / second;
 		// The branches below compare against the time returned after the print, not against a
 		// reading taken in this method.
@@ -286,7 +286,7 @@ public class SampleTasks {
 		// The formatted date string becomes the second of the five initial entries, so it is part
 		// of the candidates for the random pick.
 		java.util.ArrayList<java.lang.String> items = ListUtils.listOfFive("fatal", ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setYearThenRandomMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "simple", "whereby", "impair");
-		e.z(items, "rash", "commonwealth", "embarrass", "interpret");
+		SharedHelpers.addAll(items, "rash", "commonwealth", "embarrass", "interpret");
 		ListUtils.shuffle(items, LogHelper.addFourItems(items, "notion", "tremendous", "overlook", "accommodate"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
 		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
@@ -362,7 +362,7 @@ public class SampleTasks {
 
 	public void calculationDateAndTimeCheck() {
 		int value = ListUtils.printThenRandomInt(39, java.lang.System.out, "circumstance steak panic theft rapidity attachment metallurgy");
-		int divisor = e.d(65);
+		int divisor = SharedHelpers.randomInt(65);
 		int calculation = value * divisor - value / divisor;
 		// The Calendar used by the date chain is the one returned after the calculation is
 		// printed.
@@ -380,8 +380,8 @@ public class SampleTasks {
 	 * The returned label is the fixed string "municipal" whatever was picked or formatted.
 	 */
 	public java.lang.String calculationPickAndLabel() {
-		int first = e.d(193);
-		int second = e.d(169);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(169);
 		int calculation = first * second - first / second;
 		long time = ListUtils.printCalculationThenTime(calculation, java.lang.System.out, "Useless calculation: ");
 		if (java.lang.System.currentTimeMillis() < time)
@@ -419,7 +419,7 @@ public class SampleTasks {
 			java.lang.System.out.println("thesis squalor stray");
 		else
 			java.lang.System.out.println("manifest endless Saturn resemblance probe provoke incorporate clatter determine exclusive fright definite troop simplicity");
-		java.util.ArrayList<java.lang.String> items = e.p("evaluate", "segregation", "basin", "convict", "promotion");
+		java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("evaluate", "segregation", "basin", "convict", "promotion");
 		// The Random returned by addItem is the one that drives the shuffle, and "cornerstone" is
 		// in the list before the shuffle.
 		java.util.Random random = ListUtils.addItem("cornerstone", items);
@@ -435,8 +435,8 @@ public class SampleTasks {
 	 * RuntimeException.
 	 */
 	public void calculationPickThenFail() {
-		int first = e.d(182);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(182);
+		int second = SharedHelpers.randomInt(161);
 		int calculation = first * second - first / second;
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationLogThenList(calculation, java.lang.System.out, "Useless calculation: ", "vital", "subscript strip stimulate intertwine lawn comparable accountant melt geology pitch");
 		ListUtils.shuffle(items, ListUtils.addTwoItems(items, "preserve", "veil"));
@@ -450,8 +450,8 @@ public class SampleTasks {
 	}
 
 	public void calculateAgain() {
-		int first = e.d(28);
-		int second = e.d(47);
+		int first = SharedHelpers.randomInt(28);
+		int second = SharedHelpers.randomInt(47);
 		int calculation = first * second - first / second;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
 	}
@@ -460,8 +460,8 @@ public class SampleTasks {
 	 * The returned label is the fixed string "confrontational".
 	 */
 	public java.lang.String calculationDatePickAndLabel() {
-		int first = e.d(99);
-		int second = e.d(11);
+		int first = SharedHelpers.randomInt(99);
+		int second = SharedHelpers.randomInt(11);
 		int calculation = first * second - first / second;
 		// The formatted date from this Calendar is placed second among the five list entries.
 		java.util.Calendar cal = LogHelper.printCalculationLogThenCalendar(calculation, java.lang.System.out, "Useless calculation: ", "unfold", "assert conduct massacre numerical");
@@ -488,23 +488,23 @@ public class SampleTasks {
 		while (index < 75) {
 			index++;
 		}
-		int first = e.d(136);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(136);
+		int second = SharedHelpers.randomInt(165);
 		int calculation = first * second - first / second;
 		ListUtils.printCalculation(calculation, java.lang.System.out, "Useless calculation: ");
 		return "hail";
 	}
 
 	/**
-	 * This method always throws after the pick is printed. e.z and addItem both add to the list
+	 * This method always throws after the pick is printed. SharedHelpers.addAll and addItem both add to the list
 	 * before the shuffle.
 	 */
 	public void mixedPickThenFail() {
 		int value = ListUtils.logThenRandomInt(124, "potential", "mature agitation significant");
-		int divisor = e.d(14);
+		int divisor = SharedHelpers.randomInt(14);
 		int calculation = value * divisor - value / divisor;
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationThenList(calculation, java.lang.System.out, "Useless calculation: ", "shadowy", "acquaintance");
-		e.z(items, "induction", "sight", "harmonious", "winding");
+		SharedHelpers.addAll(items, "induction", "sight", "harmonious", "winding");
 		java.util.Random random = ListUtils.addItem("fragile", items);
 		ListUtils.shuffle(items, random);
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
@@ -517,8 +517,8 @@ public class SampleTasks {
 	}
 
 	public void calculationTimeCheckAndLog() {
-		int first = e.d(135);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(135);
+		int second = SharedHelpers.randomInt(147);
 		int calculation = first * second - first / second;
 		long time = ListUtils.printCalculationThenTime(calculation, java.lang.System.out, "Useless calculation: ");
 		if (java.lang.System.currentTimeMillis() < time)

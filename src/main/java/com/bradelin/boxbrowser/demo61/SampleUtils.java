@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class SampleUtils {
         // The loop body is empty. The loop only counts to 44 and changes no state.
         for (int i = 0; i < 44; i++) {
         }
-        int first = e.d(99);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(141);
         // Uses int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
@@ -32,7 +32,7 @@ public class SampleUtils {
         // The list is a raw ArrayList, so the String cast on the picked item is checked only at
         // run time.
         ArrayList list = ListUtils.printAndCreateList(System.out, "peacock commodity notion commonsense", "stubborn", "alternative", "equator");
-        e.z(list, "section", "division", "flexible", "hypothesis");
+        SharedHelpers.addAll(list, "section", "division", "flexible", "hypothesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "engage", "slide", "attachment"));
         PrintStream out = System.out;
         // The pick draws from a fresh Random, separate from the one passed to shuffle, so the two
@@ -56,8 +56,8 @@ public class SampleUtils {
      * Prints one derived number and keeps nothing.
      */
     public void printProductCalculation() {
-        int first = e.d(182);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -106,8 +106,8 @@ public class SampleUtils {
         } else {
             System.out.println("junction ecological bushel watchful jack pipe responsible scandal execution");
         }
-        int first = e.d(150);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("feasible immense bound workshop strive unethical");
         // The loop body is empty and has no effect.
@@ -135,15 +135,15 @@ public class SampleUtils {
     }
 
     public void showCalendarAndList() {
-        int first = e.d(84);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(179);
         // The printed number and the calendar used below come from the same helper call.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("analytical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "glory");
         ArrayList list = LogHelper.printAndCreateList(System.out, "harsh assessment", "retail", "cleanliness dependant conspicuous colonist vowel reside mosque descendant shadowy", "executive");
-        e.z(list, "inherent", "chronic", "forsake", "respective");
+        SharedHelpers.addAll(list, "inherent", "chronic", "forsake", "respective");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "legalize", "message", "coach"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -170,8 +170,8 @@ public class SampleUtils {
      * zero divisor.
      */
     public void runSimpleCalculation() {
-        int first = e.d(63);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -197,7 +197,7 @@ public class SampleUtils {
         int typeIndex = ListUtils.logDateAndRandomInt(149, "troop",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disproportionately");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // A zero value for second makes typeIndex / second throw ArithmeticException.
         ListUtils.printLabeled(typeIndex * second - typeIndex / second, System.out, "Useless calculation: ");
     }
@@ -219,7 +219,7 @@ public class SampleUtils {
         // zero-divisor rules.
         int extractedNumberValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(extractedNumberValue * second - extractedNumberValue / second, System.out, "Useless calculation: ");
     }
 
@@ -230,7 +230,7 @@ public class SampleUtils {
     public String logCalculationAndReturn() {
         Log.d("supervisor", "fly mature impartial restructure exceptional inherit collide streamline");
         int first = ListUtils.printAndRandomInt(181, System.out, "scrap category readjust cancel rebellion guard cloak promotion interpret");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
         }
@@ -241,8 +241,8 @@ public class SampleUtils {
      * The calendar that gets formatted comes back from the same call that prints the calculation.
      */
     public void showRandomCalendarList() {
-        int first = e.d(71);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printLabeledLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "between",
                 "tank discern strike trick plastic minimize trap intertwine esteem infinitely");
         ArrayList list = ListUtils.logAndCreateList("incorporate",
@@ -266,7 +266,7 @@ public class SampleUtils {
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "mourn", "classic generalization shadowy incur theorem aspect ecosystem tone sentiment uproar")
                 .nextInt(67);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printLabeled(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -306,8 +306,8 @@ public class SampleUtils {
     public void showShuffledItem() {
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(200);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "assault", "theory");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("boost", list));
         PrintStream out = System.out;
@@ -336,8 +336,8 @@ public class SampleUtils {
         } else {
             System.out.println("incapable intolerant excessively deprive clinic synthesis lattice foreign linger graphite sensible denounce");
         }
-        int first = e.d(13);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers only ever
         // receive the unchecked RuntimeException.
@@ -353,13 +353,13 @@ public class SampleUtils {
      * affect only the output.
      */
     public String showRandomPick() {
-        ArrayList list = e.p("polar", "grim", "fixture", "fraction", "printer");
+        ArrayList list = SharedHelpers.newArrayList("polar", "grim", "fixture", "fraction", "printer");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("conscientious", list));
         PrintStream out = System.out;
         // nextInt(199) yields 0..198.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "private", "prompt ridiculous frame extract engage").nextInt(199);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         long afterDate = ListUtils.logAndParseDate("variance",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -380,8 +380,8 @@ public class SampleUtils {
      * args is unused, so the output is the same for any arguments.
      */
     public static void printCalculation(String[] args) {
-        int first = e.d(33);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hike");
     }
@@ -444,9 +444,9 @@ public class SampleUtils {
      */
     public Date buildListAndReturnDate() {
         int first = ListUtils.printAndRandomInt(43, System.out, "pirate capability untie mechanics velvet utterly mute stall consul");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "achieve");
-        e.z(list, "radial", "calorie", "regenerative", "detach");
+        SharedHelpers.addAll(list, "radial", "calorie", "regenerative", "detach");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "responsibility", "adventurer", "standardize", "battle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,8 +474,8 @@ public class SampleUtils {
     }
 
     public void printCalculationAndNote() {
-        int first = e.d(94);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("paper gravel infinity hail badge enterprise drift perfection persistent");
     }
@@ -516,8 +516,8 @@ public class SampleUtils {
         } else {
             System.out.println("inversely excessive tensile isolation splash");
         }
-        int first = e.d(199);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(31);
         return LogHelper.printLabeledLogAndNewDate(first * second - first / second, System.out, "Useless calculation: ", "stability",
                 "interact particular flask correlation foam disarm underestimate epidemic");
     }
@@ -533,11 +533,11 @@ public class SampleUtils {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "registration");
         int first = ListUtils.printAndRandomInt(157, System.out, "sensor grant stroll denial shell transcend unqualified");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("tape", "excuse", "sway", "cognitive", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("tape", "excuse", "sway", "cognitive", "absolutely");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "revenue", "generalize", "maiden"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -560,11 +560,11 @@ public class SampleUtils {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apathy");
         int first = ListUtils.printAndRandomInt(109, System.out, "compartment pursuit accurate shipwreck outweigh oxide poke");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("barren", "perimeter", "fro", "contribute", "wharf");
+        ArrayList list = SharedHelpers.newArrayList("barren", "perimeter", "fro", "contribute", "wharf");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rattle", "adjacent", "validation", "terminology"));
         PrintStream out = System.out;
         // Throws ClassCastException if the picked element is not a String.
@@ -577,7 +577,7 @@ public class SampleUtils {
      */
     public void printCalculationAndPickItem() {
         int first = ListUtils.printAndRandomInt(138, System.out, "nourish dynamics gramophone fill parade notwithstanding royalty feasibility");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "outermost");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reptile", "unintentionally", "ventilate"));
         PrintStream out = System.out;

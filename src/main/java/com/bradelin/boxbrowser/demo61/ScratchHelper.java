@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class ScratchHelper {
         int value = ListUtils.computeValue(141, "vehicle", "rapture over");
         // In value * divisor - value / divisor, the division is integer division and truncates
         // toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // The product is int arithmetic, so large operands wrap around silently instead of
         // failing. A divisor of 0 would throw ArithmeticException.
         Calendar calendar = LogHelper.printResultCalendar(value * divisor - value / divisor, System.out,
@@ -147,10 +147,10 @@ public class ScratchHelper {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(39, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "enrich", "dorm", "propulsion");
-        // Each e.z call receives the same list as the one picked from below, so its words are
+        // Each SharedHelpers.addAll call receives the same list as the one picked from below, so its words are
         // candidates for the random item.
-        e.z(list, "mystery", "economics", "jeopardize", "everlasting");
-        e.z(list, "dramatically", "snore", "piston", "monopoly");
+        SharedHelpers.addAll(list, "mystery", "economics", "jeopardize", "everlasting");
+        SharedHelpers.addAll(list, "dramatically", "snore", "piston", "monopoly");
         ListUtils.addItem(list, ListUtils.addOne("arch", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -160,7 +160,7 @@ public class ScratchHelper {
         }
         int value = ListUtils.printAndCompute(37, System.out,
                 "desolate flight arrogant dependant waitress delegate tragedy destiny convey suburban");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The result is only printed. The method still returns its fixed string.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "sophisticated";
@@ -177,8 +177,8 @@ public class ScratchHelper {
         } else {
             System.out.println("bribe collective superficial revenue applaud glory consumer fabricate");
         }
-        int value = e.d(144);
-        int divisor = e.d(80);
+        int value = SharedHelpers.randomInt(144);
+        int divisor = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printResultCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logWithTag("filter",
@@ -211,14 +211,14 @@ public class ScratchHelper {
         }
         ArrayList list = ListUtils.printAndList(System.out, "frequency memo action subscribe bribe", "descendant",
                 "multiplication", "peacock");
-        e.z(list, "desert", "literacy", "electrode", "sincerity");
+        SharedHelpers.addAll(list, "desert", "literacy", "electrode", "sincerity");
         ListUtils.addItem(list, LogHelper.addFour(list, "persistence", "microscopic", "resemblance", "switch"));
         PrintStream out = System.out;
         // A new Random is created on each call. Picks are therefore independent between calls but
         // cannot be repeated from a seed.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 193);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // The returned Date comes from printResultDate applied to the computed integer.
         return ListUtils.printResultDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -231,13 +231,13 @@ public class ScratchHelper {
                         "yyyy-MM-dd").format(instance.getTime()), "array");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList list = e.p("detector", "scope", "hardship", "clatter", "float");
+        ArrayList list = SharedHelpers.newArrayList("detector", "scope", "hardship", "clatter", "float");
         ListUtils.addItem(list, ListUtils.addThree(list, "senseless", "latent", "raisin"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "consultancy",
                 "catalyst molecular pledge unexpected exert marginal").nextInt(159);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // The threshold is derived from the computed number, not from the clock. The comparison
         // below therefore depends on what printResultTime maps that number to.
         long threshold = ListUtils.printResultTime(nextInt * divisor - nextInt / divisor, System.out,
@@ -264,14 +264,14 @@ public class ScratchHelper {
      */
     public void throwAfterRandomList() {
         int value = ListUtils.printAndCompute(47, System.out, "narrow extravagant steady bloom measure wildfire");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // The list returned here already holds the entries that printResultAndList added, and the
-        // e.z calls below append to it.
+        // SharedHelpers.addAll calls below append to it.
         ArrayList list = ListUtils.printResultAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "wardrobe",
                 "consul representative deposit precision forecast Jesus submit float");
-        e.z(list, "sympathetic", "urbanization", "radiator", "duplicate");
-        e.z(list, "twist", "tough", "grunt", "reckless");
+        SharedHelpers.addAll(list, "sympathetic", "urbanization", "radiator", "duplicate");
+        SharedHelpers.addAll(list, "twist", "tough", "grunt", "reckless");
         ListUtils.addItem(list, ListUtils.addThree(list, "unintentionally", "abolish", "pierce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -284,8 +284,8 @@ public class ScratchHelper {
     }
 
     public void printComparison() {
-        int value = e.d(128);
-        int divisor = e.d(136);
+        int value = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(136);
         long threshold = ListUtils.printResultTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -337,7 +337,7 @@ public class ScratchHelper {
     public void printCalculation() {
         int value = ListUtils.computeValue(132, "sector",
                 "destiny slash dine illiterate misled erupt thermal symphony fragrant slim");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -375,11 +375,11 @@ public class ScratchHelper {
     }
 
     public void printRandomListItem() {
-        int value = e.d(95);
-        int divisor = e.d(43);
+        int value = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(43);
         ArrayList list = ListUtils.printResultNewList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "decay", "forge");
-        e.z(list, "pumpkin", "hindrance", "content", "formidable");
+        SharedHelpers.addAll(list, "pumpkin", "hindrance", "content", "formidable");
         ListUtils.addItem(list, LogHelper.addFour(list, "bitterness", "smuggle", "snail", "merit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -431,8 +431,8 @@ public class ScratchHelper {
     }
 
     public void printRandomComparison() {
-        ArrayList list = e.p("reveal", "hound", "attorney", "emerge", "range");
-        e.z(list, "foam", "inflation", "slack", "moss");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "hound", "attorney", "emerge", "range");
+        SharedHelpers.addAll(list, "foam", "inflation", "slack", "moss");
         ListUtils.addItem(list, ListUtils.addTwo(list, "fake", "commodity"));
         PrintStream out = System.out;
         long threshold = ListUtils.printItemTime(new StringBuilder("Random item from list: "),
@@ -464,12 +464,12 @@ public class ScratchHelper {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonthRandomDay(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "circular", "fighter", "geographical");
-        e.z(list, "procedure", "badge", "assault", "homogeneous");
+        SharedHelpers.addAll(list, "procedure", "badge", "assault", "homogeneous");
         ListUtils.addItem(list, ListUtils.addThree(list, "relay", "pose", "taper"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 79);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The returned Date is derived from the computed integer, not from the calendar formatted
         // above.
         return LogHelper.printResultLogDate(value * divisor - value / divisor, System.out, "Useless calculation: ",
@@ -510,8 +510,8 @@ public class ScratchHelper {
         } else {
             System.out.println("donor disposal assert deficient");
         }
-        ArrayList list = e.p("primitive", "column", "elevate", "henceforth", "devotion");
-        e.z(list, "apologize", "polymer", "prevalent", "agreeable");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "column", "elevate", "henceforth", "devotion");
+        SharedHelpers.addAll(list, "apologize", "polymer", "prevalent", "agreeable");
         ListUtils.addItem(list, ListUtils.addTwo(list, "timely", "stew"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList list = ListUtils.newListOfFive("disarm",
 				ListUtils.setDayAndGetFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "metallurgy", "motel", "elliptical");
-		e.z(list, "forecast", "handout", "dramatically", "consistent");
+		SharedHelpers.addAll(list, "forecast", "handout", "dramatically", "consistent");
 		// Items are added to the list before it is shuffled, so the added entries can also be
 		// picked below.
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stroll", "extinguish"));
@@ -80,8 +80,8 @@ public class Srrhub1Activity extends Activity {
 			System.out.println("carpentry");
 		}
 		// "arc" appears twice in this list, and both copies are kept.
-		ArrayList list = e.p("diverse", "arc", "enroll", "arc", "private");
-		e.z(list, "metropolitan", "deserve", "wedge", "presentation");
+		ArrayList list = SharedHelpers.newArrayList("diverse", "arc", "enroll", "arc", "private");
+		SharedHelpers.addAll(list, "metropolitan", "deserve", "wedge", "presentation");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "constant", "mess"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -90,7 +90,7 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public static void printRandomAndCalculation(String[] args) {
-		ArrayList items = e.p("deliberate", "earthenware", "anonymous", "lag", "offense");
+		ArrayList items = SharedHelpers.newArrayList("deliberate", "earthenware", "anonymous", "lag", "offense");
 		ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "excess", "Christ", "lofty", "survival"));
 		PrintStream out = System.out;
 		// The Calendar used for the date string comes from this helper call, not from
@@ -102,7 +102,7 @@ public class Srrhub1Activity extends Activity {
 		// Integer arithmetic: for example, randomValue 10 and factor 3 give 10 * 3 - 10 / 3 = 30 -
 		// 3 = 27. The division truncates toward zero, and a large product can overflow int and
 		// wrap without any error.
-		int factor = e.d(158);
+		int factor = SharedHelpers.randomInt(158);
 		ListUtils.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "cutter",
 				"intelligent literal generous skyrocket incidentally underscore odds neglect generosity originate");
 		System.out.println("convert forsake");
@@ -110,7 +110,7 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public static void shuffleAndPrintRandom(String[] args) {
-		ArrayList itemList = e.p("convict", "predominantly", "reciprocal", "incorporate", "invoice");
+		ArrayList itemList = SharedHelpers.newArrayList("convict", "predominantly", "reciprocal", "incorporate", "invoice");
 		// The list is shuffled with one Random instance, and the item is then picked with a
 		// separate new Random. The two choices are independent.
 		ListUtils.shuffle(itemList, new Random());
@@ -146,7 +146,7 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public static void printDateAndCalculation(String[] args) {
-		ArrayList list = e.p("material", "estate", "lawn", "dispatch", "memo");
+		ArrayList list = SharedHelpers.newArrayList("material", "estate", "lawn", "dispatch", "memo");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -164,7 +164,7 @@ public class Srrhub1Activity extends Activity {
 		// below.
 		int randomValue = ListUtils.logAndNextInt(132, "domain",
 				"mustard insistent constraint sovereign superficial validity surgical annually frail numerous");
-		int factor = e.d(199);
+		int factor = SharedHelpers.randomInt(199);
 		ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 21; i++) {}
 		System.out.println("consumer stairway emigrate feasible");
@@ -190,7 +190,7 @@ public class Srrhub1Activity extends Activity {
 		// logged.
 		int randomNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
 				"silicon", "ruby individual esteem vital intertwine").nextInt(127);
-		int factor = e.d(155);
+		int factor = SharedHelpers.randomInt(155);
 		// The Calendar used for the next date string is the one returned by this helper. The
 		// calculation result is passed in first.
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
@@ -202,12 +202,12 @@ public class Srrhub1Activity extends Activity {
 
 	public String calculateAndLogDate() {
 		// If second were 0, first / second would throw ArithmeticException. This call relies on
-		// e.d returning a non-zero value.
-		int first = e.d(123);
-		int second = e.d(127);
+		// SharedHelpers.randomInt returning a non-zero value.
+		int first = SharedHelpers.randomInt(123);
+		int second = SharedHelpers.randomInt(127);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 2; i++) {}
-		ArrayList list = e.p("bug", "column", "milky", "grunt", "deepen");
+		ArrayList list = SharedHelpers.newArrayList("bug", "column", "milky", "grunt", "deepen");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -218,11 +218,11 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printRandomCalculation() {
-		ArrayList fruits = e.p("restructure", "sneak", "expertise", "eligible", "smuggle");
+		ArrayList fruits = SharedHelpers.newArrayList("restructure", "sneak", "expertise", "eligible", "smuggle");
 		ListUtils.shuffle(fruits, LogHelper.addFourGetRandom(fruits, "initially", "cornerstone", "footpath", "immersive"));
 		PrintStream out = System.out;
 		int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out, 183);
-		int factor = e.d(178);
+		int factor = SharedHelpers.randomInt(178);
 		ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
 	}
 
@@ -282,7 +282,7 @@ public class Srrhub1Activity extends Activity {
 		PrintStream out = System.out;
 		int randomNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out,
 				"emission", "dolphin shareholder catalyst solidarity carry").nextInt(154);
-		int factor = e.d(121);
+		int factor = SharedHelpers.randomInt(121);
 		// The result of the calculation goes only to the helper, and the Date it returns becomes
 		// this method's result.
 		return ListUtils.printCalculationAndGetDate(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printCalendarAndRandom() {
-		int first = e.d(67);
-		int second = e.d(59);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(59);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		long futureTime = ListUtils.logAndGetTime("bead",
 				ListUtils.setDayAndGetFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -322,7 +322,7 @@ public class Srrhub1Activity extends Activity {
 		} else {
 			System.out.println("certification response ambitious compromise");
 		}
-		ArrayList itemsList = e.p("tropical", "follower", "wind", "wasp", "entrepreneur");
+		ArrayList itemsList = SharedHelpers.newArrayList("tropical", "follower", "wind", "wasp", "entrepreneur");
 		ListUtils.shuffle(itemsList, LogHelper.addFourGetRandom(itemsList, "bridle", "emerge", "feel", "barren"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
@@ -330,11 +330,11 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printShuffledCalculation() {
-		ArrayList fruits = e.p("duplicate", "expect", "density", "practical", "sharply");
+		ArrayList fruits = SharedHelpers.newArrayList("duplicate", "expect", "density", "practical", "sharply");
 		ListUtils.shuffle(fruits, ListUtils.addThreeGetRandom(fruits, "scarlet", "outperform", "coordinate"));
 		PrintStream out = System.out;
 		int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out, 134);
-		int factor = e.d(69);
+		int factor = SharedHelpers.randomInt(69);
 		ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
 	}
 
@@ -354,7 +354,7 @@ public class Srrhub1Activity extends Activity {
 		ListUtils.shuffle(dataList, new Random());
 		PrintStream out = System.out;
 		int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out, 21);
-		int factor = e.d(75);
+		int factor = SharedHelpers.randomInt(75);
 		ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
 		System.out.println("seaside");
 		for (int i = 0; i < 24; i++) {}
@@ -370,7 +370,7 @@ public class Srrhub1Activity extends Activity {
 		} else {
 			System.out.println("blouse compromise");
 		}
-		ArrayList fruits = e.p("cartoon", "unfold", "affiliation", "nourishment", "inversely");
+		ArrayList fruits = SharedHelpers.newArrayList("cartoon", "unfold", "affiliation", "nourishment", "inversely");
 		ListUtils.shuffle(fruits, ListUtils.addThreeGetRandom(fruits, "theft", "appendix", "correlation"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out, "ingredient",
@@ -386,8 +386,8 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printBoundCalculationAndDate() {
-		int first = e.d(200);
-		int second = e.d(157);
+		int first = SharedHelpers.randomInt(200);
+		int second = SharedHelpers.randomInt(157);
 		// The calculation is evaluated before this helper is called. The helper returns the time
 		// compared below.
 		long futureTime = LogHelper.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "irritate",
@@ -405,7 +405,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList stringItems = ListUtils.newListOfFive("visa",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "edit", "massive", "withdraw");
-		e.z(stringItems, "formulate", "reverse", "conserve", "exemplify");
+		SharedHelpers.addAll(stringItems, "formulate", "reverse", "conserve", "exemplify");
 		ListUtils.shuffle(stringItems, ListUtils.addThreeGetRandom(stringItems, "infectious", "hook", "log"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringItems, new Random()), out);
@@ -424,7 +424,7 @@ public class Srrhub1Activity extends Activity {
 		int calculationResult = ListUtils.logDateAndNextInt(142, "corruption",
 				ListUtils.setDayAndGetFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "fuss");
-		int factor = e.d(23);
+		int factor = SharedHelpers.randomInt(23);
 		ListUtils.printCalculation(calculationResult * factor - calculationResult / factor, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -439,7 +439,7 @@ public class Srrhub1Activity extends Activity {
 		PrintStream out = System.out;
 		int rand = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
 				"burden", "bridle thereafter compliment rustle conform launch surgical").nextInt(198);
-		int factor = e.d(53);
+		int factor = SharedHelpers.randomInt(53);
 		ListUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 64; i++) {}
 		return "incidence";
@@ -447,8 +447,8 @@ public class Srrhub1Activity extends Activity {
 
 	public void printCalculationAndDate() {
 		int calcValueA = ListUtils.logAndNextInt(33, "algebra", "conceive");
-		int calcValueB = e.d(147);
-		// calcValueA comes from a logging call while calcValueB comes from e.d. The expression is
+		int calcValueB = SharedHelpers.randomInt(147);
+		// calcValueA comes from a logging call while calcValueB comes from SharedHelpers.randomInt. The expression is
 		// evaluated left to right, so the multiplication happens before the division.
 		Calendar updatedDate = LogHelper.printCalculationAndGetCalendar(calcValueA * calcValueB - calcValueA / calcValueB, System.out, "Useless calculation: ");
 		LogHelper.logDate("gather",
@@ -458,8 +458,8 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printListCalculation() {
-		int value1 = e.d(68);
-		int value2 = e.d(142);
+		int value1 = SharedHelpers.randomInt(68);
+		int value2 = SharedHelpers.randomInt(142);
 		ArrayList stringList = ListUtils.printCalculationAndNewList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "global", "spiral");
 		// Only one entry is added before the shuffle, so this list is smaller than the others
 		// picked from in this class.
@@ -473,7 +473,7 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public void printRandomItemFromList() {
-		ArrayList items = e.p("testify", "obscurity", "tone", "alleviate", "geology");
+		ArrayList items = SharedHelpers.newArrayList("testify", "obscurity", "tone", "alleviate", "geology");
 		ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "descendant", "ineffective", "handgun"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -497,8 +497,8 @@ public class Srrhub1Activity extends Activity {
 	}
 
 	public Date printCalculationAndReturnDate() {
-		int first = e.d(194);
-		int second = e.d(165);
+		int first = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(165);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {}
 		return LogHelper.printAndGetDate(System.out, "snack genetic aggravate through baby applicant trace");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public class TimeProbe {
             System.out.println("spiral extend malicious preindustrial henceforth set action normalization interfere misfortune composer prevention intellect breakthrough");
         }
         int val = ListUtils.logRandomInt(50, "justified", "network deteriorate flat outsource unexpected specification ferry reinforce");
-        int div = e.d(171);
+        int div = SharedHelpers.randomInt(171);
         // This uses integer arithmetic. With val = 10 and div = 3 the result is 30 - 3 = 27. If
         // div is 0, the division throws ArithmeticException, and a large val * div wraps around
         // without any error.
@@ -73,8 +73,8 @@ public class TimeProbe {
     }
 
     public static void printCalculation(String[] args) {
-        int val = e.d(24);
-        int div = e.d(125);
+        int val = SharedHelpers.randomInt(24);
+        int div = SharedHelpers.randomInt(125);
         int va = val * div - val / div;
 
 
@@ -105,8 +105,8 @@ public class TimeProbe {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.logDateNewList("skip", d, "preach", "stimulate", "jealousy commend");
-        e.z(list, "gathering", "offspring", "consumer", "vegetarian");
-        e.z(list, "oppose", "roller", "plot", "fossil");
+        SharedHelpers.addAll(list, "gathering", "offspring", "consumer", "vegetarian");
+        SharedHelpers.addAll(list, "oppose", "roller", "plot", "fossil");
         Random shuffleRandom = ListUtils.addPairGetRandom(list, "pragmatic", "approve");
         // The list is shuffled with the Random returned from the previous call, and then the item
         // is picked with a separate, fresh Random.
@@ -116,7 +116,7 @@ public class TimeProbe {
         // would cause a ClassCastException here.
         String d1 = (String) ListUtils.randomItem(list, random);
         int val = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), d1, System.out, 55);
-        int div = e.d(39);
+        int div = SharedHelpers.randomInt(39);
 
         int va = val * div - val / div;
         ListUtils.printValue(va, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class TimeProbe {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int val = ListUtils.logDateRandomInt(138, "version", d, "dilute");
-        int div = e.d(181);
+        int div = SharedHelpers.randomInt(181);
         int va = val * div - val / div;
 
 
@@ -145,8 +145,8 @@ public class TimeProbe {
     }
 
     public void compareDeadline() {
-        int val = e.d(11);
-        int div = e.d(118);
+        int val = SharedHelpers.randomInt(11);
+        int div = SharedHelpers.randomInt(118);
         int va = val * div - val / div;
         Calendar cal = LogHelper.printLogGetCalendar(va, System.out, "Useless calculation: ", "set", "hymn alongside");
         String sd = ListUtils.setDayFormatter(cal, 5,
@@ -189,8 +189,8 @@ public class TimeProbe {
     }
 
     public void reportTimeAndCalc() {
-        int a = e.d(88);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(68);
         long vb = ListUtils.printCalcGetTime(a * b - a / b, System.out, "Useless calculation: ");
         long vb2 = vb;
         // vb2 is the value returned by printCalcGetTime. Which message prints depends on how that
@@ -210,13 +210,13 @@ public class TimeProbe {
     }
 
     public void pickRandomAndPrint() {
-        int a = e.d(94);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(55);
         int vc = a * b - a / b;
         int vd = vc;
         ArrayList<String> list = ListUtils.printLogNewList(vd, System.out, "Useless calculation: ", "scrap", "recruiter colonist schedule");
-        e.z(list, "worship", "stimulus", "tulip", "split");
-        e.z(list, "courtesy", "counsel", "extinct", "what");
+        SharedHelpers.addAll(list, "worship", "stimulus", "tulip", "split");
+        SharedHelpers.addAll(list, "courtesy", "counsel", "extinct", "what");
         Random shuffleRandom = ListUtils.addPairGetRandom(list, "denial", "liable");
         ListUtils.shuffle(list, shuffleRandom);
         String choice = (String) ListUtils.randomItem(list, new Random());
@@ -235,7 +235,7 @@ public class TimeProbe {
                 "yyyy-MM-dd").format(cal.getTime());
 
         int val = ListUtils.logDateRandomInt(99, "authorization", d, "workpiece");
-        int div = e.d(157);
+        int div = SharedHelpers.randomInt(157);
         int va = val * div - val / div;
 
 
@@ -258,7 +258,7 @@ public class TimeProbe {
         }
         // The list starts with five items and gains three more from addTripleGetRandom before the
         // shuffle. randomItem then picks from whatever the list holds at that point.
-        ArrayList<String> list = e.p("magnet", "hurl", "therapy", "peer", "respective");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnet", "hurl", "therapy", "peer", "respective");
         Random shuffleRandom = ListUtils.addTripleGetRandom(list, "flux", "salmon", "reserved");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -289,7 +289,7 @@ public class TimeProbe {
         for (int i = 0; i < repeat; i++) {
         }
 
-        ArrayList<String> list = e.p("honorary", "relevant", "questionable", "position", "tease");
+        ArrayList<String> list = SharedHelpers.newArrayList("honorary", "relevant", "questionable", "position", "tease");
         // addOneGetRandom takes the item first and the list second, the reverse of the other add
         // helpers.
         Random shuffleRandom = ListUtils.addOneGetRandom("requisite", list);
@@ -341,7 +341,7 @@ public class TimeProbe {
         ListUtils.shuffle(list, random);
         String r = (String) ListUtils.randomItem(list, new Random());
         int val1 = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), r, System.out, 85);
-        int div1 = e.d(162);
+        int div1 = SharedHelpers.randomInt(162);
         int va1 = val1 * div1 - val1 / div1;
 
         ListUtils.printValue(va1, System.out, "Useless calculation: ");
@@ -354,7 +354,7 @@ public class TimeProbe {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int val = ListUtils.logDateRandomInt(182, "tease", d, "suspect");
-        int div = e.d(48);
+        int div = SharedHelpers.randomInt(48);
         int va = val * div - val / div;
 
 
@@ -379,7 +379,7 @@ public class TimeProbe {
         for (int i = 0; i < filler; i++) {
         }
 
-        ArrayList<String> list = e.p("detail", "linger", "combat", "alleviate", "slim");
+        ArrayList<String> list = SharedHelpers.newArrayList("detail", "linger", "combat", "alleviate", "slim");
         Random shuffleRandom = ListUtils.addTripleGetRandom(list, "elevate", "dismay", "stability");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -392,7 +392,7 @@ public class TimeProbe {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList<String> list = e.p("lubricate", "originate", "installment", "philosopher", "excessive");
+        ArrayList<String> list = SharedHelpers.newArrayList("lubricate", "originate", "installment", "philosopher", "excessive");
         Random shuffleRandom = ListUtils.addPairGetRandom(list, "reconcile", "impress");
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -404,7 +404,7 @@ public class TimeProbe {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int val1 = ListUtils.logDateRandomInt(23, "principle", dd, "jean");
-        int div1 = e.d(84);
+        int div1 = SharedHelpers.randomInt(84);
         int va1 = val1 * div1 - val1 / div1;
         ListUtils.printValue(va1, System.out, "Useless calculation: ");
         System.out.println("contaminate persuasion timely tuberculosis activate");
@@ -424,8 +424,8 @@ public class TimeProbe {
      * and logged the date.
      */
     public void logClockBranches() {
-        int va = e.d(84);
-        int div = e.d(119);
+        int va = SharedHelpers.randomInt(84);
+        int div = SharedHelpers.randomInt(119);
         // With va = 7 and div = 2, this gives 14 - 3 = 11, because 7 / 2 truncates to 3.
         int vz = va * div - va / div;
 
@@ -465,8 +465,8 @@ public class TimeProbe {
         } else {
             System.out.println("pedal indignation motive rally automatic grease geometrical gramophone subscription extent");
         }
-        int vy = e.d(142);
-        int div = e.d(178);
+        int vy = SharedHelpers.randomInt(142);
+        int div = SharedHelpers.randomInt(178);
         int vz = vy * div - vy / div;
         int vw = vz;
         ListUtils.printValue(vw, System.out, "Useless calculation: ");
@@ -484,8 +484,8 @@ public class TimeProbe {
     }
 
     public void logClockAndDate() {
-        int va = e.d(89);
-        int div = e.d(199);
+        int va = SharedHelpers.randomInt(89);
+        int div = SharedHelpers.randomInt(199);
         int vb = va * div - va / div;
 
         long te = ListUtils.printCalcGetTime(vb, System.out, "Useless calculation: ");
@@ -505,14 +505,14 @@ public class TimeProbe {
     }
 
     public void pickRandomAndCheck() {
-        ArrayList<String> items = e.p("foam", "scholarship", "shipwreck", "pronoun", "deprive");
-        e.z(items, "interactive", "perception", "subtle", "intonation");
+        ArrayList<String> items = SharedHelpers.newArrayList("foam", "scholarship", "shipwreck", "pronoun", "deprive");
+        SharedHelpers.addAll(items, "interactive", "perception", "subtle", "intonation");
         Random shuffleRandom = ListUtils.addPairGetRandom(items, "peel", "penalty");
         ListUtils.shuffle(items, shuffleRandom);
         Random random = new Random();
         String pick = (String) ListUtils.randomItem(items, random);
         int va = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), pick, System.out, 64);
-        int div = e.d(121);
+        int div = SharedHelpers.randomInt(121);
         int vb = va * div - va / div;
 
         ListUtils.printValue(vb, System.out, "Useless calculation: ");
@@ -564,7 +564,7 @@ public class TimeProbe {
         // nextInt(172) returns a value from 0 to 171 inclusive.
         int rand = LogHelper.logDateGetRandom("brilliant", d, "trench", "formulate", "capacity decisive impact check guesstimate")
                 .nextInt(172);
-        int div = e.d(145);
+        int div = SharedHelpers.randomInt(145);
         // The result is printed but not kept. The method's return value comes only from
         // printGetDate.
         ListUtils.printValue(rand * div - rand / div, System.out, "Useless calculation: ");
@@ -601,7 +601,7 @@ public class TimeProbe {
                 "yyyy-MM-dd").format(dc.getTime());
         LogHelper.logDate("gesture", da, "irrigation");
         int vy = ListUtils.printRandomInt(150, System.out, "incline fresh intimate composition lace tangled mismanagement glory inclination battery");
-        int vz = e.d(159);
+        int vz = SharedHelpers.randomInt(159);
         int x = vy * vz - vy / vz;
         // printCalcAndLog receives x both for printing and for logging under the given tag and
         // message.

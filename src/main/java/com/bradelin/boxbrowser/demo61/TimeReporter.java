@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class TimeReporter {
         }
         // The list is built here, after the date has been printed, so the date output always comes
         // before the item line.
-        ArrayList pDTList = e.p("controversial", "offensive", "regain", "theme", "approve");
+        ArrayList pDTList = SharedHelpers.newArrayList("controversial", "offensive", "regain", "theme", "approve");
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
@@ -150,7 +150,7 @@ public class TimeReporter {
         // The picked item is passed in together with 28, and the number the helper returns is used
         // as the score below.
         int pDTScore = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out, 28);
-        int pDTDivisor = e.d(153);
+        int pDTDivisor = SharedHelpers.randomInt(153);
         // Integer arithmetic is used here. With score 7 and divisor 3 the result is 7*3 - 7/3 = 21
         // - 2 = 19, because the division truncates toward zero. If the divisor is 0, an
         // ArithmeticException is thrown. A large product wraps around silently in int.
@@ -223,7 +223,7 @@ public class TimeReporter {
         Log.d("vitamin", "recall hail anniversary console");
         for (int pDTIndex = 0; pDTIndex < 14; pDTIndex++) {
         }
-        ArrayList pDTList = e.p("heighten", "minority", "deduction", "intertwine", "accessory");
+        ArrayList pDTList = SharedHelpers.newArrayList("heighten", "minority", "deduction", "intertwine", "accessory");
         // The list is handed to addTwoAndGetRandom before shuffling, so anything that helper adds
         // takes part in the shuffle.
         ListUtils.shuffle(pDTList, ListUtils.addTwoAndGetRandom(pDTList, "memo", "awesome"));
@@ -242,7 +242,7 @@ public class TimeReporter {
      */
     public Date computeDeadlineDate() {
         int pDTScore = ListUtils.printWordAndGetNumber(40, System.out, "linger largely");
-        int pDTDivisor = e.d(171);
+        int pDTDivisor = SharedHelpers.randomInt(171);
         // The same integer rules apply as elsewhere: the division truncates, a zero divisor
         // throws, and an overflowing product wraps.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class TimeReporter {
         } else {
             System.out.println("primitive fuss emerge");
         }
-        ArrayList pDTList = e.p("diverge", "squeeze", "couch", "chop", "glorify");
-        e.z(pDTList, "streamline", "athletic", "forecast", "commentator");
+        ArrayList pDTList = SharedHelpers.newArrayList("diverge", "squeeze", "couch", "chop", "glorify");
+        SharedHelpers.addAll(pDTList, "streamline", "athletic", "forecast", "commentator");
         ListUtils.shuffle(pDTList, ListUtils.addAndGetRandom("log", pDTList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
@@ -384,10 +384,10 @@ public class TimeReporter {
         } else {
             System.out.println("prolonged geology cock diverse atom");
         }
-        // Both the score and the divisor come from e.d. If e.d(165) returns 0, the division below
+        // Both the score and the divisor come from SharedHelpers.randomInt. If SharedHelpers.randomInt(165) returns 0, the division below
         // throws an ArithmeticException before any date is printed.
-        int pDTScore = e.d(177);
-        int pDTDivisor = e.d(165);
+        int pDTScore = SharedHelpers.randomInt(177);
+        int pDTDivisor = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
         ListUtils.printFormattedDate("whereby",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,7 +438,7 @@ public class TimeReporter {
         int pDTScore = ListUtils.printWordsAndGetNumber(83, "royalty",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "astronomical");
-        int pDTDivisor = e.d(20);
+        int pDTDivisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
     }
 
@@ -464,8 +464,8 @@ public class TimeReporter {
      * formatted calendar value.
      */
     public Date buildDateAndPrint() {
-        int pDTScore = e.d(78);
-        int pDTDivisor = e.d(187);
+        int pDTScore = SharedHelpers.randomInt(78);
+        int pDTDivisor = SharedHelpers.randomInt(187);
         ArrayList pDTList = ListUtils.printCalculationAndGetList(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ", "wildlife", "elimination");
         // The list is passed to the helper before shuffle runs, so items it adds are shuffled too.
         ListUtils.shuffle(pDTList, ListUtils.addThreeAndGetRandom(pDTList, "junction", "box", "standardize"));
@@ -497,13 +497,13 @@ public class TimeReporter {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dynamics", "psychology",
                 "frighten extinct gorilla worldly impulse instrumental accessory novelty novel");
-        e.z(pDTList, "intense", "indefinite", "liability", "prediction");
+        SharedHelpers.addAll(pDTList, "intense", "indefinite", "liability", "prediction");
         ListUtils.shuffle(pDTList, ListUtils.addThreeAndGetRandom(pDTList, "dissolve", "grasp", "reptile"));
         PrintStream out = System.out;
         // 190 is passed together with the picked item, and the result is the score used in the
         // calculation.
         int pDTScore = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out, 190);
-        int pDTDivisor = e.d(60);
+        int pDTDivisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
         for (int pDTIndex = 0; pDTIndex < 65; pDTIndex++) {
         }
@@ -514,7 +514,7 @@ public class TimeReporter {
      * Prints an item and a date-based timing line, then always throws a RuntimeException.
      */
     public void pickItemThenFail() {
-        ArrayList pDTList = e.p("oxide", "whale", "confess", "gravel", "inexhaustible");
+        ArrayList pDTList = SharedHelpers.newArrayList("oxide", "whale", "confess", "gravel", "inexhaustible");
         ListUtils.shuffle(pDTList, ListUtils.addAndGetRandom("fuss", pDTList));
         PrintStream out = System.out;
         // The Calendar returned here is then set up with the year, month and day helpers and
@@ -549,9 +549,9 @@ public class TimeReporter {
         int pDTScore = ListUtils.printWordsAndGetNumber(54, "bride",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pirate");
-        int pDTDivisor = e.d(182);
+        int pDTDivisor = SharedHelpers.randomInt(182);
         ArrayList pDTList = ListUtils.printCalculationAndGetList(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ", "sponsor", "persist");
-        e.z(pDTList, "rash", "blast", "smash", "printer");
+        SharedHelpers.addAll(pDTList, "rash", "blast", "smash", "printer");
         ListUtils.shuffle(pDTList, ListUtils.addAndGetRandom("derivation", pDTList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
@@ -566,7 +566,7 @@ public class TimeReporter {
         for (int pDTIndex = 0; pDTIndex < 27; pDTIndex++) {
         }
         int pDTScore = ListUtils.printWordAndGetNumber(154, System.out, "filter");
-        int pDTDivisor = e.d(70);
+        int pDTDivisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
     }
 
@@ -589,7 +589,7 @@ public class TimeReporter {
         ArrayList pDTList = ListUtils.printDateAndGetList("surplus",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "puzzle", "sector", "grant royalty drawback");
-        e.z(pDTList, "dissolve", "convert", "consultation", "bribe");
+        SharedHelpers.addAll(pDTList, "dissolve", "convert", "consultation", "bribe");
         ListUtils.shuffle(pDTList, ListUtils.addThreeAndGetRandom(pDTList, "turtle", "rate", "reckon"));
         PrintStream out = System.out;
         long pLP = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
@@ -618,7 +618,7 @@ public class TimeReporter {
         int pDTScore = ListUtils.printWordsAndGetNumber(124, "flaw",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthRandomly(calendar, 2, ListUtils.setYearRandomly(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "net");
-        int pDTDivisor = e.d(56);
+        int pDTDivisor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");
     }
 
@@ -642,7 +642,7 @@ public class TimeReporter {
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
         int pDTScore = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out, 166);
-        int pDTDivisor = e.d(39);
+        int pDTDivisor = SharedHelpers.randomInt(39);
         // The calculation is evaluated before the call. A divisor of 0 throws before any Date is
         // returned.
         return ListUtils.printCalculationAndGetDate(pDTScore * pDTDivisor - pDTScore / pDTDivisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class DateListDemo {
     }
 
     /**
-     * x comes back from logAndValue and y from e.d, and both feed the integer expression printed
+     * x comes back from logAndValue and y from SharedHelpers.randomInt, and both feed the integer expression printed
      * below.
      */
     public void printCalculationAndLog() {
@@ -43,7 +43,7 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(120, "presidency",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soothe");
-        int y = e.d(184);
+        int y = SharedHelpers.randomInt(184);
         // The int arithmetic truncates the division and wraps on overflow. For example, x = 7 and
         // y = 2 give 14 - 3 = 11. If y is 0, x / y throws ArithmeticException before anything is
         // printed.
@@ -57,7 +57,7 @@ public class DateListDemo {
      * on any other element type.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("forthcoming", "character", "appropriation", "assault", "toxic");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "character", "appropriation", "assault", "toxic");
         // ListUtils.appendOne runs before shuffle, because Java evaluates arguments before the
         // call.
         ListUtils.shuffle(list, ListUtils.appendOne("cater", list));
@@ -79,7 +79,7 @@ public class DateListDemo {
                 "flannel", "maintenance", "retail");
         // The four extra items are added before the shuffle below, so they take part in it and in
         // the pick.
-        e.z(list, "apartment", "discern", "wasteful", "boom");
+        SharedHelpers.addAll(list, "apartment", "discern", "wasteful", "boom");
         // appendThree runs before shuffle, as its result is an argument.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "peacock", "underestimate", "widely"));
         PrintStream out = System.out;
@@ -104,7 +104,7 @@ public class DateListDemo {
         for(int i = 0;i < 47;++i){
         }
         ArrayList list = ListUtils.printAndList(System.out, "pants density", "footpath", "instrumental", "terminology");
-        e.z(list, "lawn", "gradient", "granite", "strange");
+        SharedHelpers.addAll(list, "lawn", "gradient", "granite", "strange");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "resolute", "novelty", "descendant", "currently"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -124,9 +124,9 @@ public class DateListDemo {
      * run.
      */
     public void compareTimeAndFail() {
-        int x = e.d(157);
-        int y = e.d(49);
-        // The two multiplicands come from e.d. The expression follows Java int rules, so y == 0
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(49);
+        // The two multiplicands come from SharedHelpers.randomInt. The expression follows Java int rules, so y == 0
         // throws ArithmeticException here and the rest of the method is skipped.
         long targetMs = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // currentTimeMillis is read separately here and in the inner test, so the two reads can
@@ -186,7 +186,7 @@ public class DateListDemo {
         ArrayList list = ListUtils.printAndList(System.out,
                 "untreated uncertain shadowy appropriate inevitable peripheral enroll sympathetic literal", "storage",
                 "rapture", "scrap");
-        e.z(list, "criticism", "craft", "hurl", "refinery");
+        SharedHelpers.addAll(list, "criticism", "craft", "hurl", "refinery");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "descendant", "grasshopper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -214,7 +214,7 @@ public class DateListDemo {
         Log.d("plead", "silicon category evaluation platform");
         ArrayList list = ListUtils.printAndList(System.out, "stubborn barely occur disillusion henceforth peel", "possession",
                 "maturity", "maintenance");
-        e.z(list, "figure", "choice", "endless", "malicious");
+        SharedHelpers.addAll(list, "figure", "choice", "endless", "malicious");
         // appendOne takes its arguments in (item, list) order, the reverse of appendTwo,
         // appendThree and LogHelper.appendFour, which take the list first.
         ListUtils.shuffle(list, ListUtils.appendOne("yoke", list));
@@ -224,7 +224,7 @@ public class DateListDemo {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("sincerity", "steak", "craft", "contend", "monarch");
+        ArrayList list = SharedHelpers.newArrayList("sincerity", "steak", "craft", "contend", "monarch");
         // The four items are appended before shuffling, so the pick is made from nine entries.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "windy", "extend", "proper", "vessel"));
         PrintStream out = System.out;
@@ -265,8 +265,8 @@ public class DateListDemo {
     public Date pickItemAndFormatDate() {
         for(int i = 0;i < 63;++i){
         }
-        ArrayList list = e.p("parachute", "resign", "fatigue", "reimbursement", "flexible");
-        e.z(list, "cock", "misinterpret", "composition", "regime");
+        ArrayList list = SharedHelpers.newArrayList("parachute", "resign", "fatigue", "reimbursement", "flexible");
+        SharedHelpers.addAll(list, "cock", "misinterpret", "composition", "regime");
         ListUtils.shuffle(list, ListUtils.appendOne("striking", list));
         PrintStream out = System.out;
         // targetMs is produced after the item is printed, so the comparison below measures against
@@ -314,16 +314,16 @@ public class DateListDemo {
      * The returned Date comes from printItemAndDate, after the calculation and the random pick.
      */
     public Date calculateAndPickItem() {
-        int x = e.d(21);
-        int y = e.d(64);
-        // For example, e.d results of 3 and 64 would give 192 - 0 = 192, because 3 / 64 truncates
+        int x = SharedHelpers.randomInt(21);
+        int y = SharedHelpers.randomInt(64);
+        // For example, SharedHelpers.randomInt results of 3 and 64 would give 192 - 0 = 192, because 3 / 64 truncates
         // to 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for(int i = 0;i < 39;++i){
         }
         ArrayList list = LogHelper.printAndCollect(System.out, "reflect dentist", "blush",
                 "yolk Thanksgiving inheritance utilization insignificant tone achieve harsh striking rape", "smart");
-        e.z(list, "flock", "attorney", "corruption", "manual");
+        SharedHelpers.addAll(list, "flock", "attorney", "corruption", "manual");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "sniff", "fake", "Christ", "fort"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,8 +334,8 @@ public class DateListDemo {
      * branch.
      */
     public Date compareTimeAndGetDate() {
-        int x = e.d(41);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(12);
         long targetMs = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() >= targetMs){
             if(System.currentTimeMillis() == targetMs){
@@ -367,8 +367,8 @@ public class DateListDemo {
         else {
             System.out.println("debris banker gangster freshen hum enrich groundless curly");
         }
-        ArrayList list = e.p("occupation", "uproar", "conquer", "antique", "completion");
-        e.z(list, "acquaintance", "civilian", "torque", "disproportionately");
+        ArrayList list = SharedHelpers.newArrayList("occupation", "uproar", "conquer", "antique", "completion");
+        SharedHelpers.addAll(list, "acquaintance", "civilian", "torque", "disproportionately");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "feminine", "impulse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -400,12 +400,12 @@ public class DateListDemo {
         }
         ArrayList list = ListUtils.printAndList(System.out, "fatal apologize occupation filter burglar embassy mournful rustle noted",
                 "barely", "principle", "pilgrim");
-        e.z(list, "promotion", "curb", "scarlet", "flexible");
+        SharedHelpers.addAll(list, "promotion", "curb", "scarlet", "flexible");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "solar", "collaborative", "smuggle"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 50);
-        int y = e.d(190);
-        // A y of 0 from e.d throws ArithmeticException from x / y.
+        int y = SharedHelpers.randomInt(190);
+        // A y of 0 from SharedHelpers.randomInt throws ArithmeticException from x / y.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -413,8 +413,8 @@ public class DateListDemo {
      * When both operands are equal and nonzero, x / y is 1. For example, 5 and 5 give 25 - 1 = 24.
      */
     public Date calculateCompareAndPickItem() {
-        int x = e.d(179);
-        int y = e.d(179);
+        int x = SharedHelpers.randomInt(179);
+        int y = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for(int i = 0;i < 4;++i){
         }
@@ -435,7 +435,7 @@ public class DateListDemo {
         else {
             System.out.println("hull severe transverse extracurricular invoice strip haul intercourse extreme gather");
         }
-        ArrayList list = e.p("claim", "metropolitan", "infinitely", "initially", "baron");
+        ArrayList list = SharedHelpers.newArrayList("claim", "metropolitan", "infinitely", "initially", "baron");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "frail", "electrode", "reject", "apologize"));
         PrintStream out = System.out;
         // The returned Date comes from the pick step and not from the Calendar above.
@@ -466,7 +466,7 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(35, "tolerant",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sentiment");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(154, "unpaid",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drought");
-        int y = e.d(89);
+        int y = SharedHelpers.randomInt(89);
         // Same integer expression as elsewhere, printed together with the two extra strings.
         ListUtils.printCalculationWithPair(x * y - x / y, System.out, "Useless calculation: ", "perspective", "milky generalize");
         System.out.println("bull appeal lag gramophone snore dispatch");
@@ -514,7 +514,7 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(92, "circular",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lofty");
-        int y = e.d(156);
+        int y = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("capability desert monopoly gust");
         return "hum";
@@ -525,11 +525,11 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(171, "workpiece",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crooked");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for(int i = 0;i < 99;++i){
         }
-        ArrayList list = e.p("vary", "fossil", "plead", "makeup", "amateur");
+        ArrayList list = SharedHelpers.newArrayList("vary", "fossil", "plead", "makeup", "amateur");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "productivity", "spacious", "preindustrial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -567,8 +567,8 @@ public class DateListDemo {
     public void calculateDateThenFail() {
         for(int i = 0;i < 34;++i){
         }
-        int x = e.d(100);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logValues("overstate",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -603,7 +603,7 @@ public class DateListDemo {
 
     /**
      * The returned Date comes from printCalculationAndDate, which runs after the logAndValue call
-     * and e.d.
+     * and SharedHelpers.randomInt.
      */
     public Date calculateDateOffset() {
         for(int i = 0;i < 51;++i){
@@ -612,13 +612,13 @@ public class DateListDemo {
         int x = ListUtils.logAndValue(181, "accelerate",
                 ListUtils.formatterFor(calendar, 5, ListUtils.shiftField(calendar, 2, ListUtils.prepareCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hostage");
-        int y = e.d(136);
+        int y = SharedHelpers.randomInt(136);
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintDate() {
-        int x = e.d(54);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(80);
         // This Calendar is the one formatted on the next line, so the calculation is printed
         // before the date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");

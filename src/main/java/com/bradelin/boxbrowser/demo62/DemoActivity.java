@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,8 +37,8 @@ public class DemoActivity extends Activity {
       } else {
          System.out.println("barrier ambitious deposition passport counselor resident portray finance routine horn simultaneously proposition extend");
       }
-      int first = e.d(132);
-      int second = e.d(155);
+      int first = SharedHelpers.randomInt(132);
+      int second = SharedHelpers.randomInt(155);
       // The arithmetic is plain int math with truncating division, e.g. first = 10 and second = 3
       // give 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can overflow and wrap silently, and a zero
       // second throws ArithmeticException before anything is printed.
@@ -87,7 +87,7 @@ public class DemoActivity extends Activity {
       int first = ListUtils.randomAfterSwitch(14, "evolution",
             ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "bridegroom");
-      int second = e.d(38);
+      int second = SharedHelpers.randomInt(38);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("personality blacksmith deprive incompetent marginal brood");
       long now = System.currentTimeMillis();
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
       int first = ListUtils.randomAfterSwitch(199, "summon",
             ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "appreciation");
-      int second = e.d(59);
+      int second = SharedHelpers.randomInt(59);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("untreated blouse outlaw dioxide consolidate squash perfection vitamin fossil");
    }
@@ -135,20 +135,20 @@ public class DemoActivity extends Activity {
    public void printShuffledItem() {
       // Items are added by the two calls before the shuffle and the pick, so the pick can return
       // any of the literals named in this method.
-      ArrayList list = e.p("recommend", "lawn", "magnitude", "scarlet", "insurer");
-      e.z(list, "dust", "disservice", "conspicuous", "surplus");
+      ArrayList list = SharedHelpers.newArrayList("recommend", "lawn", "magnitude", "scarlet", "insurer");
+      SharedHelpers.addAll(list, "dust", "disservice", "conspicuous", "surplus");
       ListUtils.shuffle(list, ListUtils.addTwo(list, "sponsor", "accrue"));
       PrintStream out = System.out;
       // The returned int feeds the calculation below, so changing printItemRandomInt's result
       // changes what gets printed as the product.
       int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-      int second = e.d(137);
+      int second = SharedHelpers.randomInt(137);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public Date checkedCurrentDate() {
       int first = ListUtils.printRandomInt(147, System.out, "quantifiable symphony detector frantic violation");
-      int second = e.d(127);
+      int second = SharedHelpers.randomInt(127);
       long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("incidence edit hover disturbance skyscraper satisfactorily neutron ruin");
@@ -164,10 +164,10 @@ public class DemoActivity extends Activity {
 
    public void throwFailure() {
       int first = ListUtils.printRandomInt(129, System.out, "present cooperative shower compression");
-      int second = e.d(35);
+      int second = SharedHelpers.randomInt(35);
       ArrayList list = ListUtils.printCalcPrintList(first * second - first / second, System.out, "Useless calculation: ", "pierce",
             "whale magnify persecute Roman Buddhism privileged vow spectrum");
-      e.z(list, "intrinsic", "fertilizer", "suppress", "transition");
+      SharedHelpers.addAll(list, "intrinsic", "fertilizer", "suppress", "transition");
       ListUtils.shuffle(list, ListUtils.addTwo(list, "disadvantage", "elevate"));
       PrintStream out = System.out;
       long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -193,8 +193,8 @@ public class DemoActivity extends Activity {
    }
 
    public void printRandomItemAndDate() {
-      int first = e.d(156);
-      int second = e.d(163);
+      int first = SharedHelpers.randomInt(156);
+      int second = SharedHelpers.randomInt(163);
       // If second is zero, the division throws before the list is built and nothing after this
       // line runs.
       ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "regardless", "imitation");
@@ -243,7 +243,7 @@ public class DemoActivity extends Activity {
       int first = ListUtils.randomAfterSwitch(157, "brood",
             ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "battle");
-      int second = e.d(136);
+      int second = SharedHelpers.randomInt(136);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -265,8 +265,8 @@ public class DemoActivity extends Activity {
    }
 
    public void compareCalculationTime() {
-      int first = e.d(100);
-      int second = e.d(29);
+      int first = SharedHelpers.randomInt(100);
+      int second = SharedHelpers.randomInt(29);
       // The returned time decides which of the three messages below is printed.
       long time = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
       int first = ListUtils.randomAfterSwitch(163, "degrade",
             ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "category");
-      int second = e.d(179);
+      int second = SharedHelpers.randomInt(179);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -294,10 +294,10 @@ public class DemoActivity extends Activity {
       // The calculation and the list steps are independent; the result of the calculation is only
       // printed.
       int first = ListUtils.pickRandomInt(122, "perpetual", "inversely vary publicity");
-      int second = e.d(166);
+      int second = SharedHelpers.randomInt(166);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
       for (int i = 0; i < 46; i++) {}
-      ArrayList list = e.p("severe", "cornerstone", "degeneration", "lounge", "optimum");
+      ArrayList list = SharedHelpers.newArrayList("severe", "cornerstone", "degeneration", "lounge", "optimum");
       ListUtils.shuffle(list, ListUtils.addOne("throne", list));
       PrintStream out = System.out;
       long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -318,13 +318,13 @@ public class DemoActivity extends Activity {
    }
 
    public void calculateAndPrintRandom() {
-      int first = e.d(12);
-      int second = e.d(74);
+      int first = SharedHelpers.randomInt(12);
+      int second = SharedHelpers.randomInt(74);
       // As in the other calculations, a zero second throws ArithmeticException before the list
       // below is built.
       ListUtils.printCalcSwitch(first * second - first / second, System.out, "Useless calculation: ", "stride", "abide");
       ArrayList list = ListUtils.printAndList(System.out, "perspective", "arm", "underline", "doctrine");
-      e.z(list, "reserve", "enormous", "expertise", "stalk");
+      SharedHelpers.addAll(list, "reserve", "enormous", "expertise", "stalk");
       ListUtils.shuffle(list, ListUtils.addThree(list, "prevail", "shorten", "abolition"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -348,7 +348,7 @@ public class DemoActivity extends Activity {
       // The comparison above uses only clock reads taken inside this method; the calendar and the
       // random numbers below do not affect which message is printed.
       int first = ListUtils.printRandomInt(111, System.out, "ally electrician disillusion particular");
-      int second = e.d(103);
+      int second = SharedHelpers.randomInt(103);
       ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -388,8 +388,8 @@ public class DemoActivity extends Activity {
             .format(calendar.getTime()), "remainder", "ambiguous", "resort");
       // Two batches of four items are appended in this order, before one more is added inside the
       // shuffle call.
-      e.z(list, "frame", "ideally", "strain", "porcelain");
-      e.z(list, "drainage", "hydrocarbon", "frustrate", "deficit");
+      SharedHelpers.addAll(list, "frame", "ideally", "strain", "porcelain");
+      SharedHelpers.addAll(list, "drainage", "hydrocarbon", "frustrate", "deficit");
       ListUtils.shuffle(list, ListUtils.addOne("impart", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -408,8 +408,8 @@ public class DemoActivity extends Activity {
    }
 
    public void logCalendarConstraint() {
-      int first = e.d(120);
-      int second = e.d(182);
+      int first = SharedHelpers.randomInt(120);
+      int second = SharedHelpers.randomInt(182);
       // The returned calendar is the one the date fields are then set on, so the fields printed
       // through switchPrint overwrite whatever that helper left there.
       Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 100);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Integer arithmetic, so the division truncates toward zero before the subtraction. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -515,7 +515,7 @@ public class DemoActivity extends Activity {
             System.out.println("cross framework reserved yacht");
         }
 
-        ArrayList<String> tempList = e.p("ancient", "ideologically", "deny", "numerical", "deprive");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("ancient", "ideologically", "deny", "numerical", "deprive");
         // The second argument of shuffle is evaluated before shuffle runs. So the three added
         // items are already in tempList when it is shuffled and when an element is picked.
         ListUtils.shuffle(tempList, ListUtils.addThree(tempList, "delicate", "biochemistry", "intake"));
@@ -594,8 +594,8 @@ public class DemoActivity extends Activity {
      * calculation and the clock check before it only print output.
      */
     public Date pickRandomListDate() {
-        int d = e.d(144);
-        int d1 = e.d(175);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "switch", "breakthrough raise winding classify empirical assume abolition");
         System.out.println("dictator nose discipline");
         long lastModifiedTime = System.currentTimeMillis();
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("sociology pattern defensive combat hinge precision");
         }
-        ArrayList<String> data = e.p("formerly", "gallery", "absolutely", "propagate", "fly");
+        ArrayList<String> data = SharedHelpers.newArrayList("formerly", "gallery", "absolutely", "propagate", "fly");
         // addOne runs before shuffle, so "ponder" is part of the list being shuffled.
         ListUtils.shuffle(data, ListUtils.addOne("ponder", data));
         PrintStream out = System.out;
@@ -624,8 +624,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 27; i++) {
         }
 
-        int d = e.d(64);
-        int d1 = e.d(40);
+        int d = SharedHelpers.randomInt(64);
+        int d1 = SharedHelpers.randomInt(40);
         // The Calendar used below comes from printCalculationAndCalendar, not from
         // Calendar.getInstance(). The date chain changes that instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -674,8 +674,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int d = e.d(119);
-        int d1 = e.d(97);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(97);
         // The timestamp being compared is the one printCalculationAndTime returns, not a local
         // clock read.
         long lastModifiedTime = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -694,10 +694,10 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 91; i++) {
         }
 
-        ArrayList<String> data = e.p("jerk", "tape", "tasteless", "formidable", "ornament");
-        // Items are added by e.z before the addOne/shuffle step. The shuffle and the pick cover
+        ArrayList<String> data = SharedHelpers.newArrayList("jerk", "tape", "tasteless", "formidable", "ornament");
+        // Items are added by SharedHelpers.addAll before the addOne/shuffle step. The shuffle and the pick cover
         // all ten entries built here.
-        e.z(data, "pasture", "flux", "basin", "politics");
+        SharedHelpers.addAll(data, "pasture", "flux", "basin", "politics");
         ListUtils.shuffle(data, ListUtils.addOne("adjoin", data));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
@@ -732,12 +732,12 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomFromSeasideList() {
-        int d = e.d(198);
-        int d1 = e.d(155);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(155);
         // The list starts with the two items this helper receives, after it prints the
-        // calculation. e.z and addOne then extend it before the shuffle.
+        // calculation. SharedHelpers.addAll and addOne then extend it before the shuffle.
         ArrayList<String> data = ListUtils.printCalculationAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "wrinkle", "seaside");
-        e.z(data, "solid", "prompt", "challenge", "petty");
+        SharedHelpers.addAll(data, "solid", "prompt", "challenge", "petty");
         ListUtils.shuffle(data, ListUtils.addOne("advantageous", data));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, "brightness", "Roman notoriously figure");
@@ -785,7 +785,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 101);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
 
         ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "destiny", "suppress conservative diversion ware amateur accord hindrance abstract");
     }
@@ -830,7 +830,7 @@ public class DemoActivity extends Activity {
         // The date string is built before logPrintLogRandom is called, and nextInt(66) is called
         // on the object it returns. The result feeds the calculation below.
         int nextInt = LogHelper.logPrintLogRandom("countermeasure", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate", "displace", "wade").nextInt(66);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {
@@ -845,7 +845,7 @@ public class DemoActivity extends Activity {
             System.out.println("coverage merit reproduction rational mob provoke perimeter responsible portion");
         }
 
-        ArrayList<String> data = e.p("magistrate", "uncertain", "baby", "acutely", "constant");
+        ArrayList<String> data = SharedHelpers.newArrayList("magistrate", "uncertain", "baby", "acutely", "constant");
 
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
@@ -853,7 +853,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleWithSelection() {
-        ArrayList<String> data = e.p("density", "suspend", "penalty", "complexity", "extravagant");
+        ArrayList<String> data = SharedHelpers.newArrayList("density", "suspend", "penalty", "complexity", "extravagant");
         // addFour runs before shuffle, so the four added items take part in the shuffle and the
         // pick.
         ListUtils.shuffle(data, LogHelper.addFour(data, "prescribe", "harsh", "mob", "intense"));
@@ -869,8 +869,8 @@ public class DemoActivity extends Activity {
      * fields after this call are the ones the date chain set.
      */
     public void calculateAndLogDate() {
-        int d = e.d(144);
-        int d1 = e.d(80);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("available", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronic");
         System.out.println("Saturn vitamin elemental");
@@ -894,9 +894,9 @@ public class DemoActivity extends Activity {
             System.out.println("suppress portion mining cripple hoist head skeleton prism layout worship impart sweep gap reveal");
         }
 
-        ArrayList<String> data = e.p("accountable", "irrational", "soy", "strain", "web");
-        e.z(data, "commonsense", "presumably", "hitherto", "acutely");
-        // The pick is drawn from the five initial items, the four from e.z and "clause". All are
+        ArrayList<String> data = SharedHelpers.newArrayList("accountable", "irrational", "soy", "strain", "web");
+        SharedHelpers.addAll(data, "commonsense", "presumably", "hitherto", "acutely");
+        // The pick is drawn from the five initial items, the four from SharedHelpers.addAll and "clause". All are
         // added before the shuffle.
         ListUtils.shuffle(data, ListUtils.addOne("clause", data));
         PrintStream out = System.out;
@@ -918,8 +918,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 14; i++) {
         }
 
-        int d1 = e.d(164);
-        int d2 = e.d(53);
+        int d1 = SharedHelpers.randomInt(164);
+        int d2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -936,9 +936,9 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(data, ListUtils.addTwo(data, "sociology", "needy"));
         PrintStream out = System.out;
         // The bound 24 is passed to printItemAndNextInt. The returned int is multiplied by the
-        // value from e.d(14) below.
+        // value from SharedHelpers.randomInt(14) below.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out, 24);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("outcome", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait");
@@ -952,8 +952,8 @@ public class DemoActivity extends Activity {
      * Always returns "burial"; the calendar entry is only logged and printed.
      */
     public String formatCalendarEntry() {
-        int d = e.d(53);
-        int d1 = e.d(15);
+        int d = SharedHelpers.randomInt(53);
+        int d1 = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "frightful", "erupt guilt ingenuity poll qualify array monk");
         LogHelper.logAndPrint("massacre", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accidentally");
 
@@ -961,8 +961,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(171);
-        int d1 = e.d(158);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -971,7 +971,7 @@ public class DemoActivity extends Activity {
      * earlier printing, logging and date formatting.
      */
     public Date pickRandomAndComputeDate() {
-        ArrayList<String> data = e.p("relieved", "proficient", "cozy", "vulgar", "dissolve");
+        ArrayList<String> data = SharedHelpers.newArrayList("relieved", "proficient", "cozy", "vulgar", "dissolve");
         ListUtils.shuffle(data, LogHelper.addFour(data, "breakfast", "facilitate", "handicap", "profitable"));
         PrintStream out = System.out;
         // The timestamp compared below comes from printItemAndTime, taken after the pick is
@@ -990,7 +990,7 @@ public class DemoActivity extends Activity {
         // The formatted date is computed before logPrintAndNextInt runs, and 126 is passed to it
         // as its first argument. The returned int drives the calculation printed next.
         int randomValue = ListUtils.logPrintAndNextInt(126, "disproportionately", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metallurgy");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         Date dt = ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return dt;
     }
@@ -1041,8 +1041,8 @@ public class DemoActivity extends Activity {
      * and logged.
      */
     public void logCalendarDateTexture() {
-        int d = e.d(146);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(146);
+        int d1 = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("texture", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalence");
     }

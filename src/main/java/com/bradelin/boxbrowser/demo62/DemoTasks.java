@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,9 +30,9 @@ public class DemoTasks {
         int l = ListUtils.randomWithDate(28, "regime",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "usage");
-        // Integer division: if e.d returns 0 here, l / m throws ArithmeticException before
+        // Integer division: if SharedHelpers.randomInt returns 0 here, l / m throws ArithmeticException before
         // anything is printed.
-        int m = e.d(31);
+        int m = SharedHelpers.randomInt(31);
         // Worked example: l = 7 and m = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division
         // truncates. A large product wraps around silently in int arithmetic.
         ListUtils.printCalculation(l * m - l / m, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class DemoTasks {
         }
         // The words are added before the shuffle, because the addThreeItems argument is evaluated
         // before shuffleList runs. The pick below can therefore return any of the eight words.
-        ArrayList<String> list = e.p("unique", "incense", "inference", "manipulate", "filament");
+        ArrayList<String> list = SharedHelpers.newArrayList("unique", "incense", "inference", "manipulate", "filament");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list,
                 "institution",
                 "commonwealth",
@@ -79,7 +79,7 @@ public class DemoTasks {
                 "pumpkin",
                 "vigorous",
                 "negligible");
-        e.z(names, "audience", "oar", "ponder", "tropical");
+        SharedHelpers.addAll(names, "audience", "oar", "ponder", "tropical");
         // The two extra items are added before the shuffle runs, so they take part in it.
         ListUtils.shuffleList(names, ListUtils.addTwoItems(names, "lessen", "retard"));
         PrintStream out = System.out;
@@ -138,8 +138,8 @@ public class DemoTasks {
      * Always returns "endless", whichever word is printed.
      */
     public String calcAndPickWord() {
-        int a = e.d(167);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(29);
 
         // The same integer rules apply: the expression throws if b is 0, and the division
         // truncates toward zero.
@@ -158,7 +158,7 @@ public class DemoTasks {
     public void calcAndPrintDate() {
 
         int weird = ListUtils.printAndRandom(111, System.out, "dome battle valuable guitar auxiliary rally bankrupt");
-        int d = e.d(42);
+        int d = SharedHelpers.randomInt(42);
         // Worked example: weird = 10 and d = 4 give 40 - 2 = 38.
         Calendar twisted = LogHelper.printCalculationAndCalendar(
                 weird * d - weird / d,
@@ -198,7 +198,7 @@ public class DemoTasks {
         ArrayList<String> box = LogHelper.createList(
                 "domestic", "revenue", "evaluation", "neighbouring", "inquire");
 
-        e.z(box,
+        SharedHelpers.addAll(box,
                 "module", "agony", "genuine", "mask");
 
         // Four items are appended before shuffling, because the argument is evaluated before
@@ -222,7 +222,7 @@ public class DemoTasks {
             System.out.println("ancient sympathetic entitle interior barren certify rustle stroll trifle yeast wrestle");
         }
 
-        ArrayList<String> chunk = e.p(
+        ArrayList<String> chunk = SharedHelpers.newArrayList(
                 "composite",
                 "team",
                 "untrustworthy",
@@ -249,8 +249,8 @@ public class DemoTasks {
      * calendar after its year, month and day have been set.
      */
     public void calcAndLogDate() {
-        int mystery = e.d(98);
-        int value = e.d(102);
+        int mystery = SharedHelpers.randomInt(98);
+        int value = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(
                 mystery * value - mystery / value,
                 System.out,
@@ -273,7 +273,7 @@ public class DemoTasks {
      * printItemAndMessage.
      */
     public void shuffleAndPickItem() {
-        ArrayList<String> bag = e.p("utilization", "charge", "commerce", "therapy", "lengthen");
+        ArrayList<String> bag = SharedHelpers.newArrayList("utilization", "charge", "commerce", "therapy", "lengthen");
         ListUtils.shuffleList(bag, ListUtils.addTwoItems(bag, "capability", "appeal"));
         PrintStream out = System.out;
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out,
@@ -296,8 +296,8 @@ public class DemoTasks {
             // Nothing important
         }
 
-        int s1 = e.d(20);
-        int s2 = e.d(126);
+        int s1 = SharedHelpers.randomInt(20);
+        int s2 = SharedHelpers.randomInt(126);
 
         // Example: s1 = 5 and s2 = 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
         ListUtils.printCalculation(s1 * s2 - s1 / s2, System.out, "Useless calculation: ");
@@ -329,7 +329,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "paragraph", "blame", "extracurricular");
         // The four extra words are added before the shuffle.
-        e.z(sample, "rooster", "clip", "pilgrim", "paralyse");
+        SharedHelpers.addAll(sample, "rooster", "clip", "pilgrim", "paralyse");
 
         ListUtils.shuffleList(sample, ListUtils.addThreeItems(sample, "counsel", "modesty", "boom"));
         PrintStream out = System.out;
@@ -383,13 +383,13 @@ public class DemoTasks {
 
     public void pickItemAndDate() {
         ArrayList<String> bucket;
-        bucket = e.p("rebellion",
+        bucket = SharedHelpers.newArrayList("rebellion",
                 "disconnect",
                 "faultless",
                 "obscure",
                 "productivity");
 
-        e.z(bucket, "barely", "lace",
+        SharedHelpers.addAll(bucket, "barely", "lace",
                 "tickle", "botanical");
 
         // Only one item is added here, so the shuffled list holds ten entries.
@@ -404,7 +404,7 @@ public class DemoTasks {
     public void shuffleAndPrintItem() {
         ArrayList<String> demoList = ListUtils.printAndList(System.out, "cartoon memorandum theatre dimension peel contend towards theft spark",
                 "barren", "blouse", "statistics");
-        e.z(demoList, "inexhaustible", "resign", "insufficient", "deformation");
+        SharedHelpers.addAll(demoList, "inexhaustible", "resign", "insufficient", "deformation");
 
         ListUtils.shuffleList(demoList, ListUtils.addTwoItems(demoList, "novel", "battle"));
         PrintStream out = System.out;
@@ -418,7 +418,7 @@ public class DemoTasks {
      */
     public void throwFailure() {
         int magicNumber = ListUtils.printAndRandom(43, System.out, "annually vigorous");
-        int altNumber = e.d(24);
+        int altNumber = SharedHelpers.randomInt(24);
 
         // If altNumber is 0, ArithmeticException is thrown here first, and the wrapped "Failed"
         // exception is never reached.
@@ -496,7 +496,7 @@ public class DemoTasks {
      * Prints a random word, then a formatted date, then a line that depends on a clock comparison.
      */
     public void pickDateAndCompare() {
-        ArrayList<String> stuff = e.p("specimen", "peril", "grim", "consent", "serpent");
+        ArrayList<String> stuff = SharedHelpers.newArrayList("specimen", "peril", "grim", "consent", "serpent");
 
         ListUtils.shuffleList(stuff, ListUtils.addTwoItems(stuff, "incalculable", "amateur"));
         PrintStream out = System.out;
@@ -557,7 +557,7 @@ public class DemoTasks {
         ArrayList<String> outputList = ListUtils.printAndList(System.out, "integral mysteriously duplicate",
                 "dilute", "recruit", "mosque");
 
-        e.z(outputList, "elevate", "ripple", "endless", "murmur");
+        SharedHelpers.addAll(outputList, "elevate", "ripple", "endless", "murmur");
 
         ListUtils.shuffleList(outputList, ListUtils.addTwoItems(outputList, "identification", "boost"));
         PrintStream out = System.out;
@@ -608,7 +608,7 @@ public class DemoTasks {
         int trash = ListUtils.randomWithDate(49, "strife",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "oxidize");
-        int trashhhhhhhhhh = e.d(32);
+        int trashhhhhhhhhh = SharedHelpers.randomInt(32);
         // This throws if trashhhhhhhhhh is 0. Example: 8 and 3 give 24 - 2 = 22.
         ListUtils.printCalculation(trash * trashhhhhhhhhh - trash / trashhhhhhhhhh, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
@@ -620,7 +620,7 @@ public class DemoTasks {
      */
     public String calcPickAndCompare() {
         int check = ListUtils.randomWithLabels(149, "stationery", "viscous");
-        int diff = e.d(107);
+        int diff = SharedHelpers.randomInt(107);
 
         // The calculation is printed and the two words are placed in the returned list before any
         // further words are added.
@@ -654,7 +654,7 @@ public class DemoTasks {
      */
     public String pickAndScheduleDate() {
         ArrayList<String> g = ListUtils.printAndList(System.out, "systematic weaver thoughtless", "procedure", "pessimist", "harbour");
-        e.z(g, "lofty", "incompetence", "proficient", "undermine");
+        SharedHelpers.addAll(g, "lofty", "incompetence", "proficient", "undermine");
         ListUtils.shuffleList(g, LogHelper.addFourItems(g, "formerly", "extinct", "diagnose", "shoulder"));
         PrintStream out = System.out;
         long d = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
@@ -681,7 +681,7 @@ public class DemoTasks {
      * prints output.
      */
     public Date pickAndCalculateDate() {
-        ArrayList<String> g = e.p("poll", "reckon", "shameful", "intrinsic", "contrary");
+        ArrayList<String> g = SharedHelpers.newArrayList("poll", "reckon", "shameful", "intrinsic", "contrary");
         ListUtils.shuffleList(g, LogHelper.addFourItems(g,
                 "slave",
                 "net",
@@ -693,7 +693,7 @@ public class DemoTasks {
         for (int i = 0; i < 15; i++) {
         }
         int m = ListUtils.printAndRandom(31, System.out, "fierce bruise cropland");
-        int s = e.d(47);
+        int s = SharedHelpers.randomInt(47);
         // This throws ArithmeticException if s is 0, and in that case no Date is returned.
         return ListUtils.printCalculationAndDate(m * s - m / s, System.out, "Useless calculation: ");
     }

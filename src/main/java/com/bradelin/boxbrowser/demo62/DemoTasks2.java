@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ public class DemoTasks2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int firstNumber = e.d(71);
-        int secondNumber = e.d(190);
+        int firstNumber = SharedHelpers.randomInt(71);
+        int secondNumber = SharedHelpers.randomInt(190);
         // If secondNumber is zero, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -30,14 +30,14 @@ public class DemoTasks2 {
     }
 
     public static void logRandomItemAndDate(String[] args) {
-        int firstNumber = e.d(47);
-        int secondNumber = e.d(99);
+        int firstNumber = SharedHelpers.randomInt(47);
+        int secondNumber = SharedHelpers.randomInt(99);
         // Java int division truncates toward zero, so with 47 and 99 the value would be 47*99 - 0
         // = 4653, and with 7 and 3 it would be 21 - 2 = 19. The product wraps silently on int
         // overflow.
         ArrayList<String> list = ListUtils.printCalculationAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "glorify", "unrealistic");
-        e.z(list, "astronomy", "alphabetical", "enviable", "irony");
-        e.z(list, "consultation", "snob", "deprive", "narrow");
+        SharedHelpers.addAll(list, "astronomy", "alphabetical", "enviable", "irony");
+        SharedHelpers.addAll(list, "consultation", "snob", "deprive", "narrow");
         // addAndNewRandom is an argument, so it runs before shuffle. The item it adds is therefore
         // part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("outcome", list));
@@ -79,7 +79,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("duplicate Mars untrustworthy");
         }
-        ArrayList<String> list = e.p("confidential", "intuitive", "tickle", "installment", "insulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("confidential", "intuitive", "tickle", "installment", "insulate");
         // The four words are added before shuffle runs, so the list holds nine items when one is
         // picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chronic", "snack", "worship", "indulge"));
@@ -90,12 +90,12 @@ public class DemoTasks2 {
 
     public static void printRandomItemCalculation(String[] args) {
         ArrayList<String> list = LogHelper.logAndListOf("illustrate", "affirm profound streamline yacht adverse prestige sneeze", "fuss", "shepherd", "crisp");
-        e.z(list, "bull", "awful", "session", "adhere");
+        SharedHelpers.addAll(list, "bull", "awful", "session", "adhere");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "deficient", "stereotype", "whitewash"));
         // The picked item is printed before the random number is returned. The number is then used
         // as the left operand of the calculation.
         int randomNumber = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 88);
-        int boundedRandom = e.d(131);
+        int boundedRandom = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(randomNumber * boundedRandom - randomNumber / boundedRandom, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         System.out.println("obstinate polar can elevate");
@@ -113,10 +113,10 @@ public class DemoTasks2 {
         // printAndRandom prints its message before the first operand is drawn, so the output order
         // follows the call order.
         int firstNumber = ListUtils.printAndRandom(189, System.out, "resolute inorganic property caution coward carpenter");
-        int secondNumber = e.d(138);
+        int secondNumber = SharedHelpers.randomInt(138);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "hydraulic", "veil");
-        e.z(list, "allegedly", "rooster", "sculpture", "faculty");
-        e.z(list, "Thanksgiving", "compel", "hearty", "controversy");
+        SharedHelpers.addAll(list, "allegedly", "rooster", "sculpture", "faculty");
+        SharedHelpers.addAll(list, "Thanksgiving", "compel", "hearty", "controversy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("regime", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {}
@@ -129,7 +129,7 @@ public class DemoTasks2 {
         // never returns normally.
         LogHelper.logDate("mingle", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "album");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "superficial metallurgy shed", "incline", "incidentally", "untrustworthy");
-        e.z(list, "rigor", "bacon", "rate", "editorial");
+        SharedHelpers.addAll(list, "rigor", "bacon", "rate", "editorial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "infect", "bitterness", "household"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Wrapping the checked Exception in RuntimeException means no throws clause is needed. The
@@ -143,7 +143,7 @@ public class DemoTasks2 {
 
     public void checkTimeAndFail() {
         int firstNumber = ListUtils.logAndRandom(75, "municipal", "exceed jack workpiece initiative");
-        int secondNumber = e.d(91);
+        int secondNumber = SharedHelpers.randomInt(91);
         // futureTime is read after the calculation has been printed, so the comparison below
         // measures from that moment.
         long futureTime = ListUtils.printCalculationAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class DemoTasks2 {
         // The date string is fully built and formatted before logDateAndRandom runs. Its return
         // value becomes the left operand of the calculation.
         int randomNumber = ListUtils.logDateAndRandom(143, "inspiration", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
-        int boundedValue = e.d(63);
+        int boundedValue = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(randomNumber * boundedValue - randomNumber / boundedValue, System.out, "Useless calculation: ");
         System.out.println("ineffective");
     }
@@ -187,8 +187,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculatedRandomDate() {
-        int firstNumber = e.d(104);
-        int secondNumber = e.d(127);
+        int firstNumber = SharedHelpers.randomInt(104);
+        int secondNumber = SharedHelpers.randomInt(127);
         // The calendar returned here is mutated by the setters on the next line, so any other
         // holder of the same instance sees the changed date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -289,10 +289,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("usage constrain");
         }
-        int firstNumber = e.d(163);
-        int secondNumber = e.d(121);
+        int firstNumber = SharedHelpers.randomInt(163);
+        int secondNumber = SharedHelpers.randomInt(121);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "turbulent", "imitation");
-        e.z(list, "definite", "decisive", "trap", "conscientious");
+        SharedHelpers.addAll(list, "definite", "decisive", "trap", "conscientious");
         // The two words are added before the shuffle, so the picked item can be one of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rash", "selection"));
         // This calendar is the one mutated on the next line, not one made with
@@ -312,8 +312,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("workshop formulate arc inference inaccessible surgical suitcase persistence plot mixer milky");
         }
-        int firstNumber = e.d(75);
-        int secondNumber = e.d(88);
+        int firstNumber = SharedHelpers.randomInt(75);
+        int secondNumber = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("representation recommend deal reap pierce");
     }
@@ -344,7 +344,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("row");
         }
-        ArrayList<String> list = e.p("assert", "acutely", "Christian", "exert", "hook");
+        ArrayList<String> list = SharedHelpers.newArrayList("assert", "acutely", "Christian", "exert", "hook");
         // As in the other five-word lists, the four extra words are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cable", "intake", "hardship", "intuitive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -365,13 +365,13 @@ public class DemoTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         int randomNumber = ListUtils.logDateAndRandom(26, "appreciable", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forward");
-        int boundedValue = e.d(197);
+        int boundedValue = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(randomNumber * boundedValue - randomNumber / boundedValue, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        int firstNumber = e.d(135);
-        int secondNumber = e.d(61);
+        int firstNumber = SharedHelpers.randomInt(135);
+        int secondNumber = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // The formatted date becomes one of the list entries, so it can be the item picked below.
         ArrayList<String> list = ListUtils.listOfFive("predominantly", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "completion", "blue", "ascend");
@@ -396,7 +396,7 @@ public class DemoTasks2 {
         // The calendar from printItemAndGetCalendar is mutated here before formatting, so the
         // logged date reflects the setters, not the calendar's earlier value.
         int randomNumber = ListUtils.logDateAndRandom(186, "theorem", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas");
-        int boundedValue = e.d(172);
+        int boundedValue = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(randomNumber * boundedValue - randomNumber / boundedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {}
         // The returned Date is a new one made at return time, unrelated to the mutated calendar.
@@ -407,7 +407,7 @@ public class DemoTasks2 {
         System.out.println("reveal");
         Calendar calendar = Calendar.getInstance();
         int randomNumber = ListUtils.logDateAndRandom(17, "slim", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symptom");
-        int boundedValue = e.d(155);
+        int boundedValue = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(randomNumber * boundedValue - randomNumber / boundedValue, System.out, "Useless calculation: ");
         // The calculation is printed before the unconditional throw, so its output always appears
         // even though the method fails.
@@ -419,8 +419,8 @@ public class DemoTasks2 {
     }
 
     public String getTimeStatus() {
-        int firstNumber = e.d(88);
-        int secondNumber = e.d(184);
+        int firstNumber = SharedHelpers.randomInt(88);
+        int secondNumber = SharedHelpers.randomInt(184);
         long futureTime = ListUtils.printCalculationAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("homogeneous aviation capable mourn dishonest mask complaint martyr inaction interactive bushel quota counsel gown outperform");
@@ -435,8 +435,8 @@ public class DemoTasks2 {
     }
 
     public void printTimeComparison() {
-        int firstNumber = e.d(97);
-        int secondNumber = e.d(114);
+        int firstNumber = SharedHelpers.randomInt(97);
+        int secondNumber = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printCalculationAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         // futureTime is taken after the date has been built and logged. The branch then depends on
         // how long the comparisons themselves take.
@@ -451,8 +451,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculationWithWords() {
-        int firstNumber = e.d(87);
-        int secondNumber = e.d(148);
+        int firstNumber = SharedHelpers.randomInt(87);
+        int secondNumber = SharedHelpers.randomInt(148);
         // The message text and the log text are passed separately. Only the calculated value
         // depends on the two draws.
         ListUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "dreadful", "alongside observe pause subordinate decline exert");
@@ -460,7 +460,7 @@ public class DemoTasks2 {
 
     public void printDateAndList() {
         int randomNumber = ListUtils.logAndRandom(128, "notion", "foster scope attorney miser sew lag raisin equivalent speculate");
-        int boundedValue = e.d(53);
+        int boundedValue = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(randomNumber * boundedValue - randomNumber / boundedValue, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "trap regarding strait faction conduct stagger soar contrary crew satellite", "drift", "manipulate", "glory");
         // The word courtesy is added before the shuffle, so the list holds five items when one is

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,15 +38,15 @@ public class DemoUtils62 {
         } else {
             System.out.println("damn mount chaos prolong profitable fertility coordination glider incentive overlap lobby diagnose reject astronomical");
         }
-        ArrayList randomItemList = e.p("manuscript", "charge", "extinguish", "ginger", "fearlessly");
-        e.z(randomItemList, "insulator", "predict", "spiral", "commonwealth");
+        ArrayList randomItemList = SharedHelpers.newArrayList("manuscript", "charge", "extinguish", "ginger", "fearlessly");
+        SharedHelpers.addAll(randomItemList, "insulator", "predict", "spiral", "commonwealth");
         ListUtils.shuffle(randomItemList, ListUtils.addAndNewRandom("duplication", randomItemList));
         // The list is raw, so this cast throws ClassCastException if a non-String element was ever
         // added.
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, 160);
-        int complexity = e.d(193);
-        // Integer division: a zero from e.d makes this throw ArithmeticException. The expression
+        int complexity = SharedHelpers.randomInt(193);
+        // Integer division: a zero from SharedHelpers.randomInt makes this throw ArithmeticException. The expression
         // can also overflow int and wrap silently.
         ListUtils.printResult(val * complexity - val / complexity, System.out, "Useless calculation: ");
         Calendar calendar1 = LogHelper.printNotesGetCalendar(System.out, "whereby" + " indifferent" + " metallic",
@@ -81,13 +81,13 @@ public class DemoUtils62 {
      * helper that returns the Calendar used for the date.
      */
     public static void printRandomAndDate(String[] args) {
-        ArrayList randomItemList = e.p("odds", "outsource", "gust", "siren", "calibration");
-        e.z(randomItemList, "illiterate", "infect", "objective", "multiplication");
+        ArrayList randomItemList = SharedHelpers.newArrayList("odds", "outsource", "gust", "siren", "calibration");
+        SharedHelpers.addAll(randomItemList, "illiterate", "infect", "objective", "multiplication");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "contradict", "barrier"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, 103);
-        int complexity = e.d(131);
-        // Division by zero throws if e.d returns 0. A large product wraps around in int.
+        int complexity = SharedHelpers.randomInt(131);
+        // Division by zero throws if SharedHelpers.randomInt returns 0. A large product wraps around in int.
         int result = val * complexity - val / complexity;
         Calendar calendar2 = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(25, 1970, calendar2, 1, 12);
@@ -102,14 +102,14 @@ public class DemoUtils62 {
     }
 
     /**
-     * Combines two values from e.d and prints the result.
+     * Combines two values from SharedHelpers.randomInt and prints the result.
      */
     public static void printCalculation(String[] args) {
         int val1 = 64;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 42;
-        int complexity2 = e.d(val2);
-        // The divisor is complexity2, so a zero from e.d(42) throws ArithmeticException before
+        int complexity2 = SharedHelpers.randomInt(val2);
+        // The divisor is complexity2, so a zero from SharedHelpers.randomInt(42) throws ArithmeticException before
         // anything is printed.
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class DemoUtils62 {
      * then logs a date.
      */
     public void checkRandomItem() {
-        ArrayList randomItemList = e.p("underlying", "charter", "overhang", "outlet", "adjacent");
+        ArrayList randomItemList = SharedHelpers.newArrayList("underlying", "charter", "overhang", "outlet", "adjacent");
         ListUtils.shuffle(randomItemList, ListUtils.addAndNewRandom("shatter", randomItemList));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         long timestamp = LogHelper.printItemGetTime(new StringBuilder("Random item from list: "), selectedItem, System.out,
@@ -168,7 +168,7 @@ public class DemoUtils62 {
      * returned for that date.
      */
     public void logRandomItem() {
-        ArrayList randomItemList = e.p("token", "persistence", "terminal", "optimum", "applicable");
+        ArrayList randomItemList = SharedHelpers.newArrayList("token", "persistence", "terminal", "optimum", "applicable");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "subscription", "alternatively"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -208,7 +208,7 @@ public class DemoUtils62 {
      * Uses a plain new Random for the shuffle, so the list keeps exactly its five entries.
      */
     public void printRandomDate() {
-        ArrayList randomItemList = e.p("compartment", "aspect", "dedicate", "view", "studio");
+        ArrayList randomItemList = SharedHelpers.newArrayList("compartment", "aspect", "dedicate", "view", "studio");
         ListUtils.shuffle(randomItemList, new Random());
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         // The returned Calendar, not a fresh one, is the base for the date below.
@@ -226,10 +226,10 @@ public class DemoUtils62 {
      */
     public void compareAndThrow() {
         int val1 = 99;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 126;
-        int complexity2 = e.d(val2);
-        // Zero from e.d(126) makes the division throw before the timestamp is taken.
+        int complexity2 = SharedHelpers.randomInt(val2);
+        // Zero from SharedHelpers.randomInt(126) makes the division throw before the timestamp is taken.
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         long timestamp = ListUtils.printResultGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -302,13 +302,13 @@ public class DemoUtils62 {
     }
 
     /**
-     * Prints one computed value. Division by zero throws if e.d(161) returns 0.
+     * Prints one computed value. Division by zero throws if SharedHelpers.randomInt(161) returns 0.
      */
     public void printCalculationOnly() {
         int val1 = 112;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 161;
-        int complexity2 = e.d(val2);
+        int complexity2 = SharedHelpers.randomInt(val2);
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -332,7 +332,7 @@ public class DemoUtils62 {
         int plus10 = 10;
         int plus11 = ListUtils.printNoteAndRandom(plus10, System.out, "dividend" + " transmit" + " contrary" + " bleak" + " untrustworthy" + " mesh" + " supervisor");
         int val1 = 192;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         // plus11 comes from the helper, so the result varies per call. A zero complexity1 throws
         // ArithmeticException.
         int result = plus11 * complexity1 - plus11 / complexity1;
@@ -347,7 +347,7 @@ public class DemoUtils62 {
         int plus5 = 152;
         int plus6 = ListUtils.printNoteAndRandom(plus5, System.out, "solidarity" + " deficient" + " lunar" + " geographical");
         int val1 = 48;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int result1 = plus6 * complexity1 - plus6 / complexity1;
         ListUtils.printResult(result1, System.out, "Useless calculation: ");
         for (int j = 0; j < 94; j++) {
@@ -378,7 +378,7 @@ public class DemoUtils62 {
         int plus10 = LogHelper.printNotesAndRandom(plus9, System.out, "underlying" + " beetle",
                 "assumption", "jelly" + " gnaw" + " hoist" + " late" + " assert" + " wink");
         int val1 = 98;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         // Integer arithmetic: division by zero throws, and a large product wraps.
         int result = plus10 * complexity1 - plus10 / complexity1;
         Calendar calendar1 = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class DemoUtils62 {
         int plus13 = 60;
         int plus14 = ListUtils.printNoteAndRandom(plus13, System.out, "selection" + " chain" + " pragmatic" + " photography" + " mirror" + " boiler" + " encourage");
         int val1 = 170;
-        int complexity1 = e.d(val1);
-        // A zero from e.d(170) throws here, so no Date is returned.
+        int complexity1 = SharedHelpers.randomInt(val1);
+        // A zero from SharedHelpers.randomInt(170) throws here, so no Date is returned.
         int result = plus14 * complexity1 - plus14 / complexity1;
         return LogHelper.printResultGetDate(result, System.out, "Useless calculation: ", "positive",
                 "ready" + " upgrade" + " awareness" + " theme");
@@ -427,13 +427,13 @@ public class DemoUtils62 {
      * the returned time.
      */
     public void printRandomCompare() {
-        ArrayList randomItemList = e.p("doom", "defect", "athletic", "gather", "fearlessly");
+        ArrayList randomItemList = SharedHelpers.newArrayList("doom", "defect", "athletic", "gather", "fearlessly");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "obscure", "regime"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         int val = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, System.out, 167);
         int magnitude1 = 12;
-        int reciprocal = e.d(magnitude1);
-        // reciprocal is the divisor; if e.d(12) returns 0 the call throws before printing.
+        int reciprocal = SharedHelpers.randomInt(magnitude1);
+        // reciprocal is the divisor; if SharedHelpers.randomInt(12) returns 0 the call throws before printing.
         long timestamp = ListUtils.printResultGetTime(val * reciprocal - val / reciprocal, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("triumphant mount dysfunction preserve meditate urgent");
@@ -447,7 +447,7 @@ public class DemoUtils62 {
     }
 
     /**
-     * Prints a clock-dependent line, then a value computed from a helper result and e.d.
+     * Prints a clock-dependent line, then a value computed from a helper result and SharedHelpers.randomInt.
      */
     public void compareAndCalc() {
         long timestamp = System.currentTimeMillis();
@@ -461,7 +461,7 @@ public class DemoUtils62 {
         int plus9 = 181;
         int plus10 = ListUtils.printNoteAndRandom(plus9, System.out, "vector" + " virtual" + " bipartisan" + " postal" + " responsibility" + " tutor" + " virus" + " printer" + " reckless" + " slim");
         int val1 = 143;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int result = plus10 * complexity1 - plus10 / complexity1;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -491,9 +491,9 @@ public class DemoUtils62 {
         for (int j = 0; j < 79; j++) {
         }
         int val1 = 197;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 145;
-        int complexity2 = e.d(val2);
+        int complexity2 = SharedHelpers.randomInt(val2);
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         Calendar calendar2 = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(19, 1970, calendar2, 1, 12);
@@ -513,9 +513,9 @@ public class DemoUtils62 {
      */
     public Date calculateDate() {
         int val1 = 133;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 87;
-        int complexity2 = e.d(val2);
+        int complexity2 = SharedHelpers.randomInt(val2);
         // complexity2 is the divisor; a zero value aborts the method with ArithmeticException.
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         Calendar calendar2 = LogHelper.printResultGetCalendar(result, System.out, "Useless calculation: ");
@@ -541,8 +541,8 @@ public class DemoUtils62 {
         }
         for (int j = 0; j < 55; j++) {
         }
-        ArrayList randomItemList = e.p("tempting", "ruby", "applause", "plough", "idealism");
-        e.z(randomItemList, "confrontational", "symptom", "rival", "willow");
+        ArrayList randomItemList = SharedHelpers.newArrayList("tempting", "ruby", "applause", "plough", "idealism");
+        SharedHelpers.addAll(randomItemList, "confrontational", "symptom", "rival", "willow");
         ListUtils.shuffle(randomItemList, ListUtils.addAndNewRandom("simplicity", randomItemList));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -570,7 +570,7 @@ public class DemoUtils62 {
         // the product.
         int plus10 = ListUtils.printDateAndRandom(plus9, "interpret", date, "beam");
         int val1 = 123;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int result = plus10 * complexity1 - plus10 / complexity1;
         ListUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "urge", "classify");
         for (int j = 0; j < 52; j++) {
@@ -605,8 +605,8 @@ public class DemoUtils62 {
         } else {
             System.out.println("hazardous clatter smart accord mount");
         }
-        ArrayList randomItemList = e.p("mast", "circus", "column", "collaborate", "pore");
-        e.z(randomItemList, "inflation", "jeopardize", "fulfill", "conserve");
+        ArrayList randomItemList = SharedHelpers.newArrayList("mast", "circus", "column", "collaborate", "pore");
+        SharedHelpers.addAll(randomItemList, "inflation", "jeopardize", "fulfill", "conserve");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "motorway", "offset"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -625,9 +625,9 @@ public class DemoUtils62 {
      */
     public void printCalcAndCompare() {
         int val1 = 74;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 98;
-        int complexity2 = e.d(val2);
+        int complexity2 = SharedHelpers.randomInt(val2);
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("manual dorm coincide");
@@ -656,10 +656,10 @@ public class DemoUtils62 {
             System.out.println("dispensable glory oppose eternal defy");
         }
         int val1 = 81;
-        int complexity1 = e.d(val1);
+        int complexity1 = SharedHelpers.randomInt(val1);
         int val2 = 100;
-        int complexity2 = e.d(val2);
-        // Zero from e.d(100) throws ArithmeticException, and the string is not returned.
+        int complexity2 = SharedHelpers.randomInt(val2);
+        // Zero from SharedHelpers.randomInt(100) throws ArithmeticException, and the string is not returned.
         int result = complexity1 * complexity2 - complexity1 / complexity2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "bizarre";

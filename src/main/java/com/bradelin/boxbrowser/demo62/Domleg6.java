@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class Domleg6 {
     public static void runListAndDateDemo(String[] args) {
         // The list is a raw ArrayList, so nothing enforces the element type; the String cast
         // further down depends on every added element being a String.
-        ArrayList items = e.p("marginal", "stuff", "violent", "makeup", "outweigh");
+        ArrayList items = SharedHelpers.newArrayList("marginal", "stuff", "violent", "makeup", "outweigh");
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("utensil", items));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -90,15 +90,15 @@ public class Domleg6 {
         // then setFieldGetFormat. Each one works on the same calendar object, so this order
         // decides the date that is formatted.
         int seed = ListUtils.logDateRandomInt(107, "primitive", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.pickYearThenMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outweigh");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         // Integer arithmetic: seed/divisor truncates toward zero and seed*divisor can overflow int
         // without an error. For example, seed 7 and divisor 3 give 21 - 2 = 19. A divisor of 0
         // throws ArithmeticException.
         ArrayList items = ListUtils.printCalculationStartList((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "reinforce", "discourse luxurious documentary");
         // Items are appended after the list has been built, so the later shuffle and pick can
         // choose from both groups.
-        e.z(items, "input", "untreated", "plague", "thigh");
-        e.z(items, "mention", "alternatively", "wink", "fringe");
+        SharedHelpers.addAll(items, "input", "untreated", "plague", "thigh");
+        SharedHelpers.addAll(items, "mention", "alternatively", "wink", "fringe");
         // The random source is made from the list after the three extra items are added, and the
         // shuffle then works on the longer list.
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "administration", "trader", "inheritance"));
@@ -108,14 +108,14 @@ public class Domleg6 {
     }
 
     public void randomItemCalculation() {
-        ArrayList items = e.p("vaccinate", "furious", "milky", "taper", "rewarding");
+        ArrayList items = SharedHelpers.newArrayList("vaccinate", "furious", "milky", "taper", "rewarding");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "pickle", "diminish"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         // This call both prints the chosen item and returns the seed used in the calculation
         // below.
         int seed = ListUtils.printItemRandomInt(label, ((String) ListUtils.pickRandom(items, new Random())), out, 64);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         // With integer division, seed 10 and divisor 4 give 40 - 2 = 38. If divisor were 0, this
         // line would throw before anything is printed.
         int result = (seed * divisor) - (seed / divisor);
@@ -135,7 +135,7 @@ public class Domleg6 {
                 System.out.println("banker ion intervene exaggerate disastrous utilization limb horn discourage generosity allied democracy ambitious");
             }
         }
-        ArrayList items = e.p("craft", "regulation", "ultrasonic", "expect", "ginger");
+        ArrayList items = SharedHelpers.newArrayList("craft", "regulation", "ultrasonic", "expect", "ginger");
         // A new unseeded Random is used for each shuffle and pick, so results differ from run to
         // run and cannot be repeated in tests.
         ListUtils.shuffleList(items, new Random());
@@ -150,7 +150,7 @@ public class Domleg6 {
      */
     public void runCalculationAndThrow() {
         int seed = ListUtils.printRandomInt(95, System.out, "coke Christ replacement multitude elevate indefinite testify moist motive unfold");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.printCalculationGetCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         // threshold comes from the date built on this line, so the comparison below compares the
         // current time with that date's timestamp.
@@ -189,8 +189,8 @@ public class Domleg6 {
     }
 
     public void pickRandomCalculation() {
-        int seed = e.d(141);
-        int divisor = e.d(108);
+        int seed = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(108);
         ArrayList items = ListUtils.printCalculationListPair((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "sorrowful", "craft");
         // "pneumatic" is passed twice, so the list can hold that value twice, which makes it more
         // likely to be picked.
@@ -201,8 +201,8 @@ public class Domleg6 {
     }
 
     public void formatDateAndPrint() {
-        int seed = e.d(193);
-        int divisor = e.d(189);
+        int seed = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationGetCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("backup", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.pickYearThenMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fault");
         System.out.println("pattern drama grateful legislation erroneous drift profitable plastic stockbroker pal");
@@ -210,7 +210,7 @@ public class Domleg6 {
 
     public void runUselessCalculation() {
         int seed = LogHelper.printRandomIntLog(169, System.out, "blush defensive strain", "assessment", "inadequate flexible expedition");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         int limit = 78;
         int i = 0;
@@ -228,7 +228,7 @@ public class Domleg6 {
             i++;
             limit = 21;
         }
-        ArrayList items = e.p("extinction", "simple", "Thanksgiving", "practical", "closet");
+        ArrayList items = SharedHelpers.newArrayList("extinction", "simple", "Thanksgiving", "practical", "closet");
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "defect", "competent", "enhance"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -246,7 +246,7 @@ public class Domleg6 {
         // The formatted date string is passed in as data when the list is created; changing the
         // calendar later has no effect on it.
         ArrayList items = ListUtils.newListWithDate("enthusiastic", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.pickYearThenMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conqueror", "snap", "muse");
-        e.z(items, "apathy", "engagement", "slack", "temptation");
+        SharedHelpers.addAll(items, "apathy", "engagement", "slack", "temptation");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "favor", "eloquent"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -263,7 +263,7 @@ public class Domleg6 {
             }
         }
         int seed = ListUtils.printRandomInt(200, System.out, "literacy installment measure kinetic moderately hatch pattern reproduction");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         Date result = ListUtils.printCalculationGetDate((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         return result;
     }
@@ -295,8 +295,8 @@ public class Domleg6 {
     }
 
     public void printCalculation() {
-        int seed = e.d(32);
-        int divisor = e.d(98);
+        int seed = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalculationAndLog((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "erosion", "expect twilight hindrance tremendous clarify");
     }
 
@@ -314,8 +314,8 @@ public class Domleg6 {
                 System.out.println("embrace resign positive ambiguous detective kidnap jug endanger available circular inflation noted prior");
             }
         }
-        int seed = e.d(143);
-        int divisor = e.d(138);
+        int seed = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(138);
         ArrayList items = ListUtils.printCalculationListPair((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ", "polymer", "astronomical");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
@@ -327,8 +327,8 @@ public class Domleg6 {
     }
 
     public void logClockAndDate() {
-        int seed = e.d(167);
-        int divisor = e.d(100);
+        int seed = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         int limit = 10;
         int i = 0;
@@ -365,8 +365,8 @@ public class Domleg6 {
                 System.out.println("gutter hurt calculation coordination grant calculus widen alternative");
             }
         }
-        int seed = e.d(98);
-        int divisor = e.d(62);
+        int seed = SharedHelpers.randomInt(98);
+        int divisor = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printCalculationGetCalendar((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         LogHelper.logWithDate("intertwine", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.pickYearThenMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clap");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "pursue cafeteria inorganic exploit propose fitting steak hasten representation", "disappear", "hoist", "bacon");
@@ -389,26 +389,26 @@ public class Domleg6 {
             i++;
             limit = 44;
         }
-        int seed = e.d(200);
-        int divisor = e.d(78);
+        int seed = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(78);
         ListUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         System.out.println("excess follower adventure versatile superficial stairway");
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList items = e.p("convention", "disappear", "incompetence", "sculpture", "vital");
+        ArrayList items = SharedHelpers.newArrayList("convention", "disappear", "incompetence", "sculpture", "vital");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "duplication", "barometer", "embody", "installment"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         int seed = LogHelper.printRandomIntLog(11, System.out, "jealousy instrumental cancel cling forge accessory eradicate", "kidney", "claim impact replace badge fiscal wharf promptly opium");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
     }
 
     public void logClockAndCalculate() {
-        int seed = e.d(177);
-        int divisor = e.d(185);
+        int seed = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(185);
         long threshold = ListUtils.printCalculationGetTime((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("inspire adversity handbook");
@@ -441,7 +441,7 @@ public class Domleg6 {
             limit = 38;
         }
         ArrayList items = LogHelper.printAndNewList(System.out, "trend significant ruthless enforce awesome marine", "anode", "economics board embody weaver index program", "portable");
-        e.z(items, "jewellery", "viscous", "discourage", "supervisor");
+        SharedHelpers.addAll(items, "jewellery", "viscous", "discourage", "supervisor");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "discern", "orchestra", "excuse", "unprecedented"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -476,7 +476,7 @@ public class Domleg6 {
         // nextInt(113) never returns a negative number, so seed/divisor truncates toward zero only
         // on the side of divisor's sign.
         int seed = random.nextInt(113);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         long threshold = ListUtils.printCalculationGetTime((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("Buddhism emigrate empirical eliminate junior currently");
@@ -519,7 +519,7 @@ public class Domleg6 {
                 System.out.println("barely sift mesh disconnect appoint");
             }
         }
-        ArrayList items = e.p("utilization", "adjacent", "consumer", "contestant", "vivid");
+        ArrayList items = SharedHelpers.newArrayList("utilization", "adjacent", "consumer", "contestant", "vivid");
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "theorem", "filth", "desperate", "tasteless"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
@@ -548,7 +548,7 @@ public class Domleg6 {
         }
         Log.d("germ", "overwhelming frame pamphlet mock wasteful");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "abnormally trigger promotion", "question", "reunion", "champion");
-        e.z(items, "fabric", "anode", "forge", "illuminate");
+        SharedHelpers.addAll(items, "fabric", "anode", "forge", "illuminate");
         // Note the argument order here: the new item comes first, then the list, which is the
         // reverse of the addTwo, addThree and addFour helpers.
         ListUtils.shuffleList(items, ListUtils.addOneGetRandom("diligence", items));
@@ -574,12 +574,12 @@ public class Domleg6 {
         }
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList items = e.p("underscore", "frontier", "untiring", "gathering", "tank");
+        ArrayList items = SharedHelpers.newArrayList("underscore", "frontier", "untiring", "gathering", "tank");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "prominent", "rash"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         int seed = ListUtils.printItemRandomInt(label, ((String) ListUtils.pickRandom(items, new Random())), out, 52);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         int result = (seed * divisor) - (seed / divisor);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "host", "sanitation extinction bleak");
         System.out.println("deficient stubborn underscore criticism fabric blame disgrace subordinate wither");
@@ -606,7 +606,7 @@ public class Domleg6 {
 
     public void pickRandomMixed() {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "erect what bacterium check impress", "typical", "stainless", "rebellion");
-        e.z(items, "plead", "bull", "indiscriminately", "deteriorate");
+        SharedHelpers.addAll(items, "plead", "bull", "indiscriminately", "deteriorate");
         // "bull" was already added by the call above, so after this call it appears twice in the
         // list.
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "impart", "disappearance", "array", "bull"));

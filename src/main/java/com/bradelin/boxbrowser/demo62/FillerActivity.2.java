@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,7 +34,7 @@ public class FillerActivity extends Activity {
         // first 7 and second 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException, and a large product can overflow and wrap silently.
         int first = ListUtils.printAndRandomInt(116, System.out, "domestic hospitality ecology ongoing violent tuna ultraviolet");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalcPairAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "illuminate",
                 "miniature forthcoming fossil exclusive responsive drawback repel elegant expenditure");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
             System.out.println("disastrous probe windmill pulley");
         }
 
-        ArrayList<String> items = e.p("widely", "preference", "interfere", "recipe", "harp");
+        ArrayList<String> items = SharedHelpers.newArrayList("widely", "preference", "interfere", "recipe", "harp");
         // The item added by addItemAndCreateRandom joins the pool before shuffling, so the pick on
         // the next line can return it as well as the five listed words.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("hurl", items));
@@ -55,8 +55,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printFormattedDate() {
-        final int a = e.d(65);
-        int randomNumber = e.d(185);
+        final int a = SharedHelpers.randomInt(65);
+        int randomNumber = SharedHelpers.randomInt(185);
         int result = a * randomNumber - a / randomNumber;
         // The calculation result is printed before the calendar is obtained, so output order
         // follows the call order on this line.

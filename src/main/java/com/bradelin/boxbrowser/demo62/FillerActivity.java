@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
      */
     public static void runCalculation(String[] args) {
         int a = ListUtils.logAndNextInt(128, "wonder", "proverb foster suitcase edit");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // Integer division truncates toward zero, and a product that exceeds the int range wraps
         // silently. If b is 0, a / b throws ArithmeticException before anything is printed.
         ListUtils.printValue(
@@ -50,8 +50,8 @@ public class FillerActivity extends Activity {
      */
     public static void printRandomDate(String[] args) {
         ArrayList<String> items = LogHelper.printAndList(System.out, "fitness disappear forsake", "subsidy", "grocery humanity regulation", "storage");
-        e.z(items, "kidnap", "neighborhood", "orbit", "monster");
-        e.z(items, "foster", "composition", "specific", "sideways");
+        SharedHelpers.addAll(items, "kidnap", "neighborhood", "orbit", "monster");
+        SharedHelpers.addAll(items, "foster", "composition", "specific", "sideways");
         // The shuffle's Random comes from a call that also receives the list, so that call runs
         // before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("amplitude", items));
@@ -75,8 +75,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 73; i++) {
         }
 
-        int first = e.d(181);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(25);
         // The returned time is compared against fresh clock readings below. Each currentTimeMillis
         // call reads the clock again, so the < and == tests can see different values.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
      */
     public Date getRandomDate() {
         // The list is a raw ArrayList, so the String cast below is checked only at run time.
-        ArrayList list = e.p("excursion", "observe", "prescription", "fake", "novelty");
+        ArrayList list = SharedHelpers.newArrayList("excursion", "observe", "prescription", "fake", "novelty");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handout", "consent"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(
                 System.out, "violent collapse choice elaborately ideological inclination plateau", "boiler", "sofa", "terrace"
         );
-        e.z(list, "polymer", "float", "identical", "way");
+        SharedHelpers.addAll(list, "polymer", "float", "identical", "way");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pressure", "insulator"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
      * Always throws RuntimeException after printing the chosen item and one fixed line.
      */
     public void printItemAndFail() {
-        ArrayList list = e.p("muscular", "persist", "disposal", "blush", "ingenuity");
+        ArrayList list = SharedHelpers.newArrayList("muscular", "persist", "disposal", "blush", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sorrowful", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -221,13 +221,13 @@ public class FillerActivity extends Activity {
      * only produces output.
      */
     public Date getRandomDateFromList() {
-        int first = e.d(128);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(17);
         // The calculated value is printed, and the same call supplies the starting list with the
         // two extra strings.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "start", "accuse");
-        e.z(list, "flaw", "check", "operation", "mingle");
-        e.z(list, "flannel", "promotion", "bamboo", "track");
+        SharedHelpers.addAll(list, "flaw", "check", "operation", "mingle");
+        SharedHelpers.addAll(list, "flannel", "promotion", "bamboo", "track");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disengagement", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -247,8 +247,8 @@ public class FillerActivity extends Activity {
      * time returned by logAndTime. No value is returned.
      */
     public void printRandomCalc() {
-        int first = e.d(106);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "main", "printer");
         // The four strings go to LogHelper.addFourAndRandom together with the list before the
         // shuffle runs.
@@ -289,8 +289,8 @@ public class FillerActivity extends Activity {
             System.out.println("subsidy alternative detect option breed plain temptation speculate aerial cautious");
         }
 
-        int first = e.d(17);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(69);
         // This calendar comes from LogHelper rather than Calendar.getInstance, and it is then
         // mutated by the year, month and day calls below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class FillerActivity extends Activity {
         // the quotient both 0, so the printed value is 0.
         int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item, out, "ridiculous", "typical axis likelihood imperial vulnerable harp revenue")
                 .nextInt(71);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         long time = ListUtils.printValueAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("serpent bruise slide");
@@ -358,7 +358,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // nextInt-style bound 129; the value feeds first * second - first / second below.
         int first = ListUtils.logTwoAndNextInt(129, "flux", date, "hardy");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -367,8 +367,8 @@ public class FillerActivity extends Activity {
      * separate sequences.
      */
     public void showRandomItem() {
-        int first = e.d(32);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "reliable", "smuggle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -397,10 +397,10 @@ public class FillerActivity extends Activity {
             System.out.println("facility nose confront subsequently commentator dolphin undertaking");
         }
 
-        int first = e.d(85);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "mansion", "enhance");
-        e.z(list, "blue", "inspire", "appreciative", "mobilize");
+        SharedHelpers.addAll(list, "blue", "inspire", "appreciative", "mobilize");
         // Four more strings are passed before shuffling; the item is then printed and logged
         // together by printItemAndLog.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "finely", "sweetness", "reef", "otherwise"));
@@ -420,8 +420,8 @@ public class FillerActivity extends Activity {
      * The calculation result is only printed; it does not influence the list or the picked item.
      */
     public void printRandomList() {
-        int first = e.d(126);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -440,12 +440,12 @@ public class FillerActivity extends Activity {
             );
         }
 
-        // Starts from five fixed strings, then e.z and addThreeAndRandom also receive the list
+        // Starts from five fixed strings, then SharedHelpers.addAll and addThreeAndRandom also receive the list
         // before the shuffle.
         ArrayList list = LogHelper.listOfFive(
                 "distinctive", "overthrow ass abnormally radical fatigue periodic", "filter", "gown", "wag"
         );
-        e.z(list, "unrealistic", "religion", "dreadful", "contestant");
+        SharedHelpers.addAll(list, "unrealistic", "religion", "dreadful", "contestant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accessory", "disposal", "idealism"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -456,8 +456,8 @@ public class FillerActivity extends Activity {
      * Always returns "stiffness"; the calculation and clock comparison only print.
      */
     public String describeStatus() {
-        int first = e.d(83);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(170);
         long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "texture", "gallery purify herald");
         if (System.currentTimeMillis() < time) {
             System.out.println("exertion homely illiterate Islam inherent defect designate fossil generalization");
@@ -556,8 +556,8 @@ public class FillerActivity extends Activity {
             System.out.println("reel spatial overseas editorial ignite dictator habitual");
         }
 
-        int first = e.d(109);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "polar toss traverse devotion");
     }
@@ -569,7 +569,7 @@ public class FillerActivity extends Activity {
         // nextInt(81) yields 0 to 80 inclusive. For example, 5 with a divisor of 7 prints 35 - 0 =
         // 35.
         int number = LogHelper.logTwiceAndRandom("impress", date, "desert", "spoil", "initiative conserve metropolitan kinetic").nextInt(81);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
@@ -595,8 +595,8 @@ public class FillerActivity extends Activity {
      * after the list and clock output.
      */
     public void printListAndCalc() {
-        ArrayList list = e.p("regarding", "bridge", "inclination", "warfare", "foundation");
-        e.z(list, "coastal", "hostility", "flake", "gesture");
+        ArrayList list = SharedHelpers.newArrayList("regarding", "bridge", "inclination", "warfare", "foundation");
+        SharedHelpers.addAll(list, "coastal", "hostility", "flake", "gesture");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pronoun", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         }
 
         int first = ListUtils.logAndNextInt(156, "clasp", "reimbursement sodium resent entertainment markedly spark");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -629,10 +629,10 @@ public class FillerActivity extends Activity {
      * Always returns "equivalent"; the list, item and date are only printed or logged.
      */
     public String pickRandomLabel() {
-        int first = e.d(11);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "overexcited", "jack");
-        e.z(list, "shot", "possibility", "foam", "wholesome");
+        SharedHelpers.addAll(list, "shot", "possibility", "foam", "wholesome");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counsel", "pamphlet", "startle", "quantifiable"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
         }
 
         int first = ListUtils.logAndNextInt(18, "productivity", "dynamics minimal initial atom");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -688,8 +688,8 @@ public class FillerActivity extends Activity {
      * the starting list.
      */
     public void printListFromDate() {
-        int first = e.d(55);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(27);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mustard trifle");
@@ -708,8 +708,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logTwiceAndList(
                 "tensile", date, "check", "ample", "wrestle destructive tangled validation unethical slang"
         );
-        e.z(list, "counterpart", "dentist", "shoulder", "Automatically");
-        e.z(list, "bushel", "uphold", "justice", "rebellion");
+        SharedHelpers.addAll(list, "counterpart", "dentist", "shoulder", "Automatically");
+        SharedHelpers.addAll(list, "bushel", "uphold", "justice", "rebellion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "delicate", "spherical", "permeate"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -731,7 +731,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList list = e.p("infectious", "strategy", "baby", "accountable", "matter");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "strategy", "baby", "accountable", "matter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "glider", "density", "intolerant"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -795,8 +795,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndList() {
-        int first = e.d(37);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(142);
         // Here the Calendar comes from the helper rather than Calendar.getInstance(). The setters
         // below change that same object.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out,
@@ -810,7 +810,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "perspective anybody", "confine", "gender", "impart");
         // Extends the list in place, so the shuffle and pick below work on the combined items.
-        e.z(list, "influential", "seasick", "perpetual", "fatal");
+        SharedHelpers.addAll(list, "influential", "seasick", "perpetual", "fatal");
         // The shuffle's Random comes from a helper that also receives the list. The list must be
         // fully built before this line.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("ideally", list));
@@ -819,7 +819,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomAndDate() {
-        ArrayList list = e.p("retard", "empirical", "flatter", "imitation", "boast");
+        ArrayList list = SharedHelpers.newArrayList("retard", "empirical", "flatter", "imitation", "boast");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "badge", "incapable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -845,7 +845,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
                         ListUtils.setYearAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "forecast");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -855,7 +855,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
                         ListUtils.setYearAndRandomInt(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sophisticated", "fell", "humanistic");
-        e.z(list, "hymn", "revolutionize", "turbulent", "conformity");
+        SharedHelpers.addAll(list, "hymn", "revolutionize", "turbulent", "conformity");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "receptionist", "correctly"));
         PrintStream out = System.out;
         // nextInt(19) yields 0 to 18. With 0 the expression below is 0 whatever second is, unless
@@ -864,7 +864,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "fixture", "hinge confess crush Catholic compromise Christian stationery reproduction commission")
                 .nextInt(19);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Same int formula as elsewhere: with nextInt 5 and second 2 it gives 5*2 - 5/2 = 10 - 2 =
         // 8.
         ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -876,7 +876,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
                         ListUtils.setYearAndRandomInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "blaze", "poll", "nun");
-        e.z(list, "membership", "pedal", "dimension", "prolonged");
+        SharedHelpers.addAll(list, "membership", "pedal", "dimension", "prolonged");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "presumably", "symmetry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -904,23 +904,23 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 74; i++) {
         }
 
-        int first = e.d(180);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "proposition";
     }
 
     public void pickWordFromList() {
-        ArrayList list = e.p("economics", "groundless", "abbreviation", "desperate", "handle");
-        e.z(list, "weave", "deafen", "vision", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("economics", "groundless", "abbreviation", "desperate", "handle");
+        SharedHelpers.addAll(list, "weave", "deafen", "vision", "lobby");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("linger", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWordFromShuffle() {
-        ArrayList list = e.p("initial", "assault", "province", "unprecedented", "inherent");
-        e.z(list, "outcome", "territory", "spoil", "cite");
+        ArrayList list = SharedHelpers.newArrayList("initial", "assault", "province", "unprecedented", "inherent");
+        SharedHelpers.addAll(list, "outcome", "territory", "spoil", "cite");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "shame", "landscape"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -928,15 +928,15 @@ public class FillerActivity extends Activity {
 
     public void pickWordsWithNumber() {
         int first = ListUtils.printPairAndRandomInt(151, "realistic", "contrast humanity gleam counsel baffle restrict");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // The helper returns the list that the following calls add to, so all added words share
         // one list before the shuffle.
         ArrayList list = ListUtils.printCalcAndPairList(first * second - first / second, System.out,
                 "Useless calculation: ", "switch", "astronomical");
-        e.z(list, "adjacent", "row", "lodging", "sentiment");
+        SharedHelpers.addAll(list, "adjacent", "row", "lodging", "sentiment");
         // Two separate appends. Together with the helper's items they form the pool the word is
         // picked from.
-        e.z(list, "persuasion", "stitch", "recurrence", "outlaw");
+        SharedHelpers.addAll(list, "persuasion", "stitch", "recurrence", "outlaw");
         // One more word is added while the Random is being made, so the shuffle covers it too.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("irritate", list));
         PrintStream out = System.out;
@@ -954,13 +954,13 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList list = e.p("pasture", "collective", "stew", "needy", "hurl");
-        e.z(list, "main", "haul", "poke", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "collective", "stew", "needy", "hurl");
+        SharedHelpers.addAll(list, "main", "haul", "poke", "adjustable");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "enrich", "reed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(130, System.out, "granite fatigue");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -984,7 +984,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAndRandomInt(96, System.out,
                 "ruthless spot fearless filter capability compulsory convey hurricane");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printCalcPairAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "poll", "fiscal shed");
         LogHelper.printThree("completion",
@@ -999,7 +999,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInRange(calendar, 2,
                         ListUtils.setYearAndRandomInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "radiant");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wink furious frontier scandal regime trader wink citation introduce commence");
         // Debug-level log entry under the tag "doubtless". It is written before the exception
@@ -1020,11 +1020,11 @@ public class FillerActivity extends Activity {
      * them even though the method always fails.
      */
     public void logAndThrowRandom() {
-        int first = e.d(131);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "owl", "spherical comprehend");
-        e.z(list, "softness", "incentive", "discern", "breezy");
+        SharedHelpers.addAll(list, "softness", "incentive", "discern", "breezy");
         // Four words are appended while creating the shuffle's Random, so they take part in the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slim", "ambitious", "scan", "receipt"));
@@ -1096,9 +1096,9 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 14; i++) {
         }
 
-        // Any zero from e.d(142) would make the division below throw before anything prints.
-        int first = e.d(77);
-        int second = e.d(142);
+        // Any zero from SharedHelpers.randomInt(142) would make the division below throw before anything prints.
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalcAndPair(first * second - first / second, System.out, "Useless calculation: ", "pamphlet",
                 "enterprise scholarship marine unbiased enrich");
     }
@@ -1116,15 +1116,15 @@ public class FillerActivity extends Activity {
             System.out.println("attribute hesitate ankle decent hypothesis qualification pumpkin sponsor ordinarily correspondence");
         }
 
-        ArrayList list = e.p("shed", "attendant", "section", "consumption", "dismiss");
-        e.z(list, "dioxide", "microwave", "solid", "walnut");
+        ArrayList list = SharedHelpers.newArrayList("shed", "attendant", "section", "consumption", "dismiss");
+        SharedHelpers.addAll(list, "dioxide", "microwave", "solid", "walnut");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "rascal", "contrast"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("drift", "deterioration", "tutor", "halve", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("drift", "deterioration", "tutor", "halve", "duplicate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "endow", "gather", "permanent", "identification"));
         PrintStream out = System.out;
         // The same helper call prints the picked item and returns the Calendar that the date code
@@ -1139,14 +1139,14 @@ public class FillerActivity extends Activity {
     }
 
     public void pickWordFromMergedList() {
-        int first = e.d(161);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printAndListOfThree(System.out, "vision vessel", "ornamental",
                 "pertinent spatial rival", "outlaw");
-        e.z(list, "deform", "regulate", "maple", "forward");
-        e.z(list, "flexible", "spatial", "expel", "adventure");
+        SharedHelpers.addAll(list, "deform", "regulate", "maple", "forward");
+        SharedHelpers.addAll(list, "flexible", "spatial", "expel", "adventure");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("panic", list));
         PrintStream out = System.out;
         // The Calendar is obtained after the pick is printed, so the printed item always appears
@@ -1179,7 +1179,7 @@ public class FillerActivity extends Activity {
 
     public static void printCalcAndClock(String[] args) {
         int first = ListUtils.printPairAndRandomInt(163, "conceive", "hymn promotion bend attendant");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The time here comes from the helper, not from the clock, so any of the three branches
         // can run.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1194,8 +1194,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndFail() {
-        int first = e.d(123);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(17);
         // With first 10 and second 4 the formula is 40 - 2 = 38.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1211,8 +1211,8 @@ public class FillerActivity extends Activity {
     }
 
     public String checkClockAndReturnWord() {
-        int first = e.d(143);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 41; i++) {
@@ -1238,8 +1238,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeDate() {
-        int first = e.d(171);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -1297,7 +1297,7 @@ public class FillerActivity extends Activity {
         // two-digit day, for example 1970-01-29, in the default time zone of the Calendar's Date.
         String formattedDate = dateFormat.format(calendar.getTime());
         int multiplyResult = ListUtils.d(137, "anniversary", formattedDate, "electrode");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // Int arithmetic: the product can wrap past Integer.MAX_VALUE, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 2 give 7
         // * 2 - 7 / 2 = 14 - 3 = 11.
@@ -1310,7 +1310,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> stringList = e.p("chestnut", "disappear", "subsidiary", "expectation", "strive");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("chestnut", "disappear", "subsidiary", "expectation", "strive");
         // The list is passed together with a new Random; the later pick at line 42 uses a separate
         // Random instance.
         ListUtils.A(stringList, new Random());
@@ -1324,12 +1324,12 @@ public class FillerActivity extends Activity {
     }
 
     public static void logRandomTimeCheck(String[] args) {
-        int operationResult = e.d(181);
-        int secondOperand = e.d(86);
+        int operationResult = SharedHelpers.randomInt(181);
+        int secondOperand = SharedHelpers.randomInt(86);
         // The arithmetic result is computed before the call, so an overflow or a zero divisor
         // affects this line before any list exists.
         ArrayList<String> logItems = ListUtils.l(operationResult * secondOperand - operationResult / secondOperand, System.out, "Useless calculation: ", "telex", "material");
-        e.z(logItems, "finely", "reconcile", "pursue", "fright");
+        SharedHelpers.addAll(logItems, "finely", "reconcile", "pursue", "fright");
         ListUtils.A(logItems, ListUtils.t("apologize", logItems));
         PrintStream err = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -1353,7 +1353,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printTimeComparison(String[] args) {
-        ArrayList<String> items = e.p("acutely", "refreshing", "shift", "integrity", "explicit");
+        ArrayList<String> items = SharedHelpers.newArrayList("acutely", "refreshing", "shift", "integrity", "explicit");
         // The list is passed in twice: once directly and once through ListUtils.t.
         ListUtils.A(items, ListUtils.t("criticism", items));
         PrintStream output = System.out;
@@ -1377,14 +1377,14 @@ public class FillerActivity extends Activity {
         tools.LogHelper.A("customary", dateStr, "monstrous");
         for (int i = 0; i < 5; i++);
         int calcOperand = ListUtils.c(10, "blunder", "limb convert impart colonist fill guitar haul passport");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         ListUtils.x(calcOperand * divisor - calcOperand / divisor, System.out, "Useless calculation: ");
         System.out.println("forecast bloom commitment supersonic blast witty tiresome clarity declaration");
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        int leftOperand = e.d(150);
-        int rightOperand = e.d(88);
+        int leftOperand = SharedHelpers.randomInt(150);
+        int rightOperand = SharedHelpers.randomInt(88);
         // The value is computed once and passed as the first argument; the same int overflow and
         // division-by-zero rules as line 31 apply.
         int product = leftOperand * rightOperand - leftOperand / rightOperand;
@@ -1410,7 +1410,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList<String> randList = e.p("magician", "hydrocarbon", "confidence", "indefinite", "entry");
+        ArrayList<String> randList = SharedHelpers.newArrayList("magician", "hydrocarbon", "confidence", "indefinite", "entry");
         ListUtils.A(randList, ListUtils.v(randList, "faction", "inexhaustible"));
         PrintStream printer = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -1425,11 +1425,11 @@ public class FillerActivity extends Activity {
     }
 
     public void logTimeOrder() {
-        int baseOperand = e.d(199);
-        int secondOperand = e.d(38);
+        int baseOperand = SharedHelpers.randomInt(199);
+        int secondOperand = SharedHelpers.randomInt(38);
         ListUtils.x(baseOperand * secondOperand - baseOperand / secondOperand, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.m(System.out, "traverse stew affiliate bribe refinery vision qualification witty mortality", "romance", "stammer", "instrumental");
-        e.z(items, "invasive", "awful", "imitate", "grim");
+        SharedHelpers.addAll(items, "invasive", "awful", "imitate", "grim");
         ListUtils.A(items, ListUtils.v(items, "decent", "cognitive"));
         PrintStream output = System.out;
         StringBuilder logMessage = new StringBuilder("Random item from list: ");
@@ -1486,7 +1486,7 @@ public class FillerActivity extends Activity {
      * whatever item was picked.
      */
     public String buildRandomLabel() {
-        ArrayList<String> inputParams = e.p("intolerant", "potentially", "boast", "lobby", "motive");
+        ArrayList<String> inputParams = SharedHelpers.newArrayList("intolerant", "potentially", "boast", "lobby", "motive");
         ListUtils.A(inputParams, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1501,15 +1501,15 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 44; i++);
         int leftOperand = ListUtils.c(146, "excuse", "outcome generosity garlic strike situated ginger");
-        int rightOperand = e.d(14);
+        int rightOperand = SharedHelpers.randomInt(14);
         ListUtils.x(leftOperand * rightOperand - leftOperand / rightOperand, System.out, "Useless calculation: ");
         return "wring";
     }
 
     public void printCalculation() {
-        var op1 = e.d(176);
-        var op2 = e.d(65);
-        // var infers int here if e.d returns int, so the expression keeps int overflow and
+        var op1 = SharedHelpers.randomInt(176);
+        var op2 = SharedHelpers.randomInt(65);
+        // var infers int here if SharedHelpers.randomInt returns int, so the expression keeps int overflow and
         // truncation semantics rather than widening to long.
         var total = op1 * op2 - op1 / op2;
         ListUtils.y(total, System.out, "Useless calculation: ", "melt", "wind");
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndCheckDate() {
-        ArrayList<String> items = e.p("pressure", "provoke", "morality", "trifle", "hazardous");
+        ArrayList<String> items = SharedHelpers.newArrayList("pressure", "provoke", "morality", "trifle", "hazardous");
         ListUtils.A(items, new Random());
         PrintStream printer = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -1547,7 +1547,7 @@ public class FillerActivity extends Activity {
         // The StringBuilder, the picked item and the PrintStream are consumed by ListUtils.e, and
         // only its int result goes on to the arithmetic.
         int processed = ListUtils.e(builder, selectedItem, printer, 185);
-        int startValue = e.d(108);
+        int startValue = SharedHelpers.randomInt(108);
         ListUtils.x(processed * startValue - processed / startValue, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 37; idx++);
         Log.d("apologize", "specialize peculiar wasteful arise widen bruise mall ferrous arm flank");
@@ -1592,8 +1592,8 @@ public class FillerActivity extends Activity {
         System.out.println("fair");
         Log.d("settlement", "hydrocarbon woodpecker multiplication apologize propagation hide");
         for (int idx = 0; idx < 29; idx++);
-        var val1 = e.d(87);
-        var val2 = e.d(175);
+        var val1 = SharedHelpers.randomInt(87);
+        var val2 = SharedHelpers.randomInt(175);
         var computation = val1 * val2 - val1 / val2;
         ListUtils.x(computation, System.out, "Useless calculation: ");
     }
@@ -1644,7 +1644,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("drown head tease propel whale trait marginal");
         }
-        ArrayList<String> list = e.p("hostile", "recipe", "strip", "purify", "longing");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostile", "recipe", "strip", "purify", "longing");
         ListUtils.A(list, ListUtils.v(list, "tank", "imminent"));
         PrintStream printer = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -1652,7 +1652,7 @@ public class FillerActivity extends Activity {
         Random rndInstance = ListUtils.u(sb, rand, printer, "miniature", "historic counterpart ion miniature incorporate habitual inspire abbreviation literally");
         // nextInt(74) returns a value in the range 0 to 73 inclusive.
         int value = rndInstance.nextInt(74);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // With value 0 the expression is 0 * d - 0 / d = 0, provided d is non-zero. A zero divisor
         // still throws, whatever value is.
         Calendar tempCal = tools.LogHelper.n(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1690,7 +1690,7 @@ public class FillerActivity extends Activity {
         a_2.A(builder, item, out);
         for (int idx = 0; idx < 29; idx++);
         int leftOperand = ListUtils.c(23, "hardy", "adhere dispensable polarity decay server reign dynamics presume hinge compact");
-        var divisor = e.d(121);
+        var divisor = SharedHelpers.randomInt(121);
         // This is int arithmetic if both operands are int: the same overflow, truncation and
         // zero-divisor rules as line 31 apply.
         var operation = leftOperand * divisor - leftOperand / divisor;
@@ -1707,8 +1707,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        int val1 = e.d(116);
-        int val2 = e.d(72);
+        int val1 = SharedHelpers.randomInt(116);
+        int val2 = SharedHelpers.randomInt(72);
         ArrayList<String> list = ListUtils.l(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "smart", "notion");
         ListUtils.A(list, tools.LogHelper.z(list, "obstacle", "periodical", "energize", "uncertain"));
         PrintStream out = System.out;
@@ -1766,8 +1766,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("relevant abide spokesman detain scarcity provoke bridge reproduction metallurgy");
         }
-        int op1 = e.d(121);
-        int op2 = e.d(38);
+        int op1 = SharedHelpers.randomInt(121);
+        int op2 = SharedHelpers.randomInt(38);
         int total = op1 * op2 - op1 / op2;
         ArrayList<String> list = ListUtils.l(total, System.out, "Useless calculation: ", "postal", "excess");
         ListUtils.A(list, ListUtils.v(list, "inspiration", "enrich"));
@@ -1787,8 +1787,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("violent consequence shameful wharf overexcited drought liability shark industrious widen scandal submerge");
         }
-        int op1 = e.d(178);
-        int op2 = e.d(68);
+        int op1 = SharedHelpers.randomInt(178);
+        int op2 = SharedHelpers.randomInt(68);
         int total = op1 * op2 - op1 / op2;
         // The computed total goes straight into ListUtils.r, which produces the returned Date; an
         // overflow changes that argument without any error.
@@ -1822,7 +1822,7 @@ public class FillerActivity extends Activity {
         String formatted = dateFormat.format(timestamp);
         tools.LogHelper.A("vulgar", formatted, "hollow");
         int result = ListUtils.b(58, System.out, "entry merciful complicated pessimist inorganic maple beforehand lathe stimulate formal");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // epoch is derived from the arithmetic result and then compared against the wall clock, so
         // the branch taken depends on that value, not on elapsed time.
         long epoch = tools.LogHelper.b(result * divisor - result / divisor, System.out, "Useless calculation: ", "possession", "stereo prototype commission hearty merciful");
@@ -1941,7 +1941,7 @@ public class FillerActivity extends Activity {
      * Always returns "regulate"; the shuffle, pick and calculation only produce console output.
      */
     public String chooseRandomAndCompute() {
-        ArrayList<String> items = e.p("nourish", "valve", "frail", "intense", "judicial");
+        ArrayList<String> items = SharedHelpers.newArrayList("nourish", "valve", "frail", "intense", "judicial");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "largely", "vital", "strife", "environmental"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1957,7 +1957,7 @@ public class FillerActivity extends Activity {
         }
 
         final int a = LogHelper.printAndRandomInt(147, System.out, "initiative cavity attendance evaluation scarlet visit crew certification paradise", "Thanksgiving", "content render deprivation");
-        int randomNumber = e.d(67);
+        int randomNumber = SharedHelpers.randomInt(67);
         // Integer arithmetic: a / randomNumber truncates toward zero, so for a = 10 and
         // randomNumber = 3 the result is 30 - 3 = 27. A zero divisor throws ArithmeticException,
         // and a large product wraps around silently.
@@ -1976,7 +1976,7 @@ public class FillerActivity extends Activity {
         // instead of sharing one.
         final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final int a = ListUtils.logWordsAndRandomInt(117, "vessel", dateFormat.format(calendar.getTime()), "junction");
-        int randomNumber = e.d(84);
+        int randomNumber = SharedHelpers.randomInt(84);
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -2004,7 +2004,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         final int a = ListUtils.logWordsAndRandomInt(185, "rectangle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedestrian");
-        int randomNumber = e.d(72);
+        int randomNumber = SharedHelpers.randomInt(72);
 
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -2065,8 +2065,8 @@ public class FillerActivity extends Activity {
      * Prints one calculation; the following empty loop has no effect.
      */
     public void printCalculationLoop() {
-        int a = e.d(128);
-        int randomNumber = e.d(129);
+        int a = SharedHelpers.randomInt(128);
+        int randomNumber = SharedHelpers.randomInt(129);
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -2165,8 +2165,8 @@ public class FillerActivity extends Activity {
             System.out.println("geology monopoly isolation activate literal deformation pant reserve intrinsic peer yoke bed");
         }
 
-        int a = e.d(144);
-        int randomNumber = e.d(122);
+        int a = SharedHelpers.randomInt(144);
+        int randomNumber = SharedHelpers.randomInt(122);
         // Same truncating integer formula as elsewhere; for a = 7 and randomNumber = 2 it gives 14
         // - 3 = 11.
         int result = a * randomNumber - a / randomNumber;
@@ -2191,7 +2191,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> items = e.p("notion", "propagation", "aspirational", "mountainous", "dishonest");
+        ArrayList<String> items = SharedHelpers.newArrayList("notion", "propagation", "aspirational", "mountainous", "dishonest");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "hurl", "beam"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -2207,7 +2207,7 @@ public class FillerActivity extends Activity {
         // then yields 0 to 36 inclusive.
         Random random = LogHelper.createRandomFromWords("spite", dateFormat.format(calendar.getTime()), "reproduction", "magistrate", "prevalence rigid spiral tuberculosis diversity subsidiary windy industrious trade confidential");
         int randomNumber = random.nextInt(37);
-        int a = e.d(115);
+        int a = SharedHelpers.randomInt(115);
         // Operands are swapped compared with the other methods. Division is by a here, so for
         // randomNumber = 36 and a = 5 the result is 180 - 7 = 173, and a zero a throws
         // ArithmeticException.
@@ -2216,8 +2216,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWithDate() {
-        int a = e.d(54);
-        int randomNumber = e.d(45);
+        int a = SharedHelpers.randomInt(54);
+        int randomNumber = SharedHelpers.randomInt(45);
         int result = a * randomNumber - a / randomNumber;
         final Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.handleWords("lawsuit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "habitual");
@@ -2246,11 +2246,11 @@ public class FillerActivity extends Activity {
         final Calendar calendar = Calendar.getInstance();
         final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final int a = ListUtils.logWordsAndRandomInt(33, "expel", dateFormat.format(calendar.getTime()), "decode");
-        int randomNumber = e.d(11);
+        int randomNumber = SharedHelpers.randomInt(11);
         // The calculation result is printed, and the same call starts the list with "yield" and
         // "justifiable"; four more words are added on the next line before shuffling.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(a * randomNumber - a / randomNumber, System.out, "Useless calculation: ", "yield", "justifiable");
-        e.z(items, "genius", "fellowship", "gleam", "prior");
+        SharedHelpers.addAll(items, "genius", "fellowship", "gleam", "prior");
         // Four more words are added before shuffling, so the pool grows before the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "host", "fascinate", "petition", "membership"));
 
@@ -2276,8 +2276,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 78; i++) {
         }
 
-        int a = e.d(14);
-        int randomNumber = e.d(195);
+        int a = SharedHelpers.randomInt(14);
+        int randomNumber = SharedHelpers.randomInt(195);
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "tangled";
@@ -2290,7 +2290,7 @@ public class FillerActivity extends Activity {
         final Calendar calendar = Calendar.getInstance();
         final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         final int a = ListUtils.logWordsAndRandomInt(160, "heighten", dateFormat.format(calendar.getTime()), "qualify");
-        int randomNumber = e.d(46);
+        int randomNumber = SharedHelpers.randomInt(46);
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -2307,8 +2307,8 @@ public class FillerActivity extends Activity {
             System.out.println("receiver concession motive refugee restructure solid");
         }
 
-        ArrayList<String> items = e.p("emerge", "majesty", "consult", "frustrate", "calculus");
-        e.z(items, "resign", "overwhelm", "dwell", "plague");
+        ArrayList<String> items = SharedHelpers.newArrayList("emerge", "majesty", "consult", "frustrate", "calculus");
+        SharedHelpers.addAll(items, "resign", "overwhelm", "dwell", "plague");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "lessen", "end"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -2317,8 +2317,8 @@ public class FillerActivity extends Activity {
     }
 
     public String runRandomListPick() {
-        int a = e.d(87);
-        int randomNumber = e.d(26);
+        int a = SharedHelpers.randomInt(87);
+        int randomNumber = SharedHelpers.randomInt(26);
         int result = a * randomNumber - a / randomNumber;
         // The time is taken right after the calculation is printed, so the branch below measures
         // the time to print.
@@ -2367,7 +2367,7 @@ public class FillerActivity extends Activity {
         final SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         Random random = LogHelper.createRandomFromWords("ice", dateFormat.format(calendar.getTime()), "responsive", "appreciable", "pantry handbook");
         final int a = random.nextInt(97);
-        int randomNumber = e.d(190);
+        int randomNumber = SharedHelpers.randomInt(190);
         int result = a * randomNumber - a / randomNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -2402,8 +2402,8 @@ public class FillerActivity extends Activity {
             System.out.println("jack consequence boiler emigrate instinctively traverse exemplify");
         }
 
-        int a = e.d(155);
-        int randomNumber = e.d(17);
+        int a = SharedHelpers.randomInt(155);
+        int randomNumber = SharedHelpers.randomInt(17);
         ListUtils.printCalculation((a * randomNumber - a / randomNumber), System.out, "Useless calculation: ");
         System.out.println("propagate scaffolding");
     }
@@ -2412,8 +2412,8 @@ public class FillerActivity extends Activity {
      * 构造并打印列表与日期
      */
     public static void demoListAndDate(String[] args) {
-        int first = e.d(54);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(159);
         // The printed value is first * second - first / second; in int arithmetic first / second
         // drops the remainder and is 0 whenever first < second, leaving just the product. The
         // product can wrap past Integer.MAX_VALUE without error before it is widened to long.
@@ -2426,8 +2426,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("slash recommendation landmark shed");
         }
-        ArrayList emptyValues1 = e.p("stammer", "flaw", "diet", "beetle", "conform");
-        e.z(emptyValues1, "expansion", "devour", "representative", "infect");
+        ArrayList emptyValues1 = SharedHelpers.newArrayList("stammer", "flaw", "diet", "beetle", "conform");
+        SharedHelpers.addAll(emptyValues1, "expansion", "devour", "representative", "infect");
         // The shuffle is driven by a Random obtained from the list plus two words; if that Random
         // is seeded deterministically, the resulting order repeats between runs.
         ListUtils.shuffle(emptyValues1, ListUtils.seedRandomFrom(emptyValues1, "derivation", "finely"));
@@ -2468,7 +2468,7 @@ public class FillerActivity extends Activity {
         // computeInt receives the formatted date string as an argument, so the date setup must
         // finish before it runs; the nested call order enforces that.
         int computed = ListUtils.computeInt(42, "widen", ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resident");
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         // The same arithmetic applies here: computed / factor is integer division and truncates
         // toward zero, and computed * factor may overflow int silently.
         ListUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
@@ -2502,7 +2502,7 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndFail() {
 
-        ArrayList emptyValues2 = e.p("exclusive", "ruthless", "prudent", "noted", "feasible");
+        ArrayList emptyValues2 = SharedHelpers.newArrayList("exclusive", "ruthless", "prudent", "noted", "feasible");
         // This overload of seedRandom takes the word before the list; its argument order is the
         // reverse of seedRandomFrom and must be kept as written.
         ListUtils.shuffle(emptyValues2, ListUtils.seedRandom("misfortune", emptyValues2));
@@ -2510,7 +2510,7 @@ public class FillerActivity extends Activity {
         // readInt also writes to System.out; its return value feeds straight into the arithmetic
         // below.
         int verifyResult = ListUtils.readInt(179, System.out, "bourgeois encounter shrub ice clatter achieve workshop denial");
-        int factor = e.d(124);
+        int factor = SharedHelpers.randomInt(124);
         // printAndGetCalendar prints the value and returns the Calendar that the following date
         // formatting mutates and reads.
         Calendar calendar1 = LogHelper.printAndGetCalendar(verifyResult * factor - verifyResult / factor, System.out, "Useless calculation: ");
@@ -2589,8 +2589,8 @@ public class FillerActivity extends Activity {
      */
     public void computeAndReport() {
 
-        int first = e.d(198);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adverse donor rhetorical resent divert pulley whitewash narrow outside");
 
@@ -2629,12 +2629,12 @@ public class FillerActivity extends Activity {
             System.out.println("initiative kidnap considerable impact");
         }
 
-        int first = e.d(94);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(177);
         // The list is created by the same call that prints the computed number, and then four more
         // items are appended, giving at least six entries before the shuffle.
         ArrayList emptyValues3 = ListUtils.newListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "coffin", "operation");
-        e.z(emptyValues3, "successively", "theme", "peer", "administration");
+        SharedHelpers.addAll(emptyValues3, "successively", "theme", "peer", "administration");
         ListUtils.shuffle(emptyValues3, ListUtils.seedRandomFrom(emptyValues3, "shame", "disappear"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues3, new Random()), System.out);
         System.out.println("multitude ripple oxide hit legend crank complement perpetual regiment");
@@ -2653,7 +2653,7 @@ public class FillerActivity extends Activity {
 
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList emptyValues4 = e.p("mall", "zinc", "dine", "organic", "anniversary");
+        ArrayList emptyValues4 = SharedHelpers.newArrayList("mall", "zinc", "dine", "organic", "anniversary");
         // LogHelper.seedRandomFrom takes four words, unlike the two-word ListUtils variant; the
         // two are not interchangeable.
         ListUtils.shuffle(emptyValues4, LogHelper.seedRandomFrom(emptyValues4, "Islam", "stalk", "barley", "ambition"));
@@ -2672,8 +2672,8 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndCheckTime() {
 
-        ArrayList emptyValues5 = e.p("perpetual", "distort", "romantic", "monk", "calculation");
-        e.z(emptyValues5, "sniff", "proficiency", "desperate", "axis");
+        ArrayList emptyValues5 = SharedHelpers.newArrayList("perpetual", "distort", "romantic", "monk", "calculation");
+        SharedHelpers.addAll(emptyValues5, "sniff", "proficiency", "desperate", "axis");
         ListUtils.shuffle(emptyValues5, ListUtils.seedRandomFrom(emptyValues5, "subordinate", "puzzling"));
         // epoch1 is the value returned by the printing call, so the comparison below uses that
         // number, not a clock reading taken here.
@@ -2699,8 +2699,8 @@ public class FillerActivity extends Activity {
      */
     public void shuffleItems() {
 
-        ArrayList emptyValues6 = e.p("attribute", "peripheral", "stimulate", "wring", "uneven");
-        e.z(emptyValues6, "concession", "lease", "pipe", "deafen");
+        ArrayList emptyValues6 = SharedHelpers.newArrayList("attribute", "peripheral", "stimulate", "wring", "uneven");
+        SharedHelpers.addAll(emptyValues6, "concession", "lease", "pipe", "deafen");
         ListUtils.shuffle(emptyValues6, ListUtils.seedRandom("endanger", emptyValues6));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues6, new Random()), System.out);
     }
@@ -2743,7 +2743,7 @@ public class FillerActivity extends Activity {
     public void computeAndPrintProduct() {
 
         int measured = ListUtils.measureInt(189, "tease", "underestimate litter");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         ListUtils.printResult(measured * factor - measured / factor, System.out, "Useless calculation: ");
     }
 
@@ -2770,8 +2770,8 @@ public class FillerActivity extends Activity {
      */
     public void printAndFail() {
 
-        int first = e.d(88);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar4 = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String formatted2 = ListUtils.newDateFormat(calendar4, java.util.Calendar.DATE, ListUtils.addToDate(calendar4, java.util.Calendar.MONTH, ListUtils.setDate(39, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime());
 
@@ -2780,8 +2780,8 @@ public class FillerActivity extends Activity {
         ArrayList emptyValues7 = ListUtils.newListFrom("warfare", formatted2, "chestnut", "petty", "perpetual");
         // Two appends of four words each follow the five initial items, so the list holds 13
         // entries before shuffling.
-        e.z(emptyValues7, "empirical", "cylinder", "stress", "domain");
-        e.z(emptyValues7, "scarcity", "predict", "undecided", "criticism");
+        SharedHelpers.addAll(emptyValues7, "empirical", "cylinder", "stress", "domain");
+        SharedHelpers.addAll(emptyValues7, "scarcity", "predict", "undecided", "criticism");
         ListUtils.shuffle(emptyValues7, ListUtils.seedRandom("baron", emptyValues7));
         // printLabeledTwice takes two extra labels; pickItem runs before it, so the picked item is
         // chosen before anything is printed.
@@ -2801,8 +2801,8 @@ public class FillerActivity extends Activity {
      */
     public String computeAndPickGerm() {
 
-        int first = e.d(27);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(85);
         // Example: if first were 27 and second 85, 27 / 85 is 0 in int arithmetic, so the result
         // would be 27 * 85 = 2295.
         int computed1 = first * second - first / second;
@@ -2850,7 +2850,7 @@ public class FillerActivity extends Activity {
 
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int computed = ListUtils.computeInt(47, "accomplish", ListUtils.newDateFormat(calendar, java.util.Calendar.DATE, ListUtils.addToDate(calendar, java.util.Calendar.MONTH, ListUtils.setDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "institute");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printResult(computed * factor - computed / factor, System.out, "Useless calculation: ");
     }
 
@@ -2877,7 +2877,7 @@ public class FillerActivity extends Activity {
         // printAndNewList prints its first argument and builds the list from the other three, so
         // the list starts with three entries and has seven after the append.
         ArrayList dynamicValues4 = ListUtils.printAndNewList(System.out, "accord orient wag Christian misinterpret pantry hitherto embrace", "tropical", "cropland", "pneumatic");
-        e.z(dynamicValues4, "eradicate", "apartment", "hitherto", "cite");
+        SharedHelpers.addAll(dynamicValues4, "eradicate", "apartment", "hitherto", "cite");
         ListUtils.shuffle(dynamicValues4, ListUtils.seedRandomFrom(dynamicValues4, "massacre", "biography"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues4, new Random()), System.out);
         // The method always ends in a wrapped RuntimeException.
@@ -2893,8 +2893,8 @@ public class FillerActivity extends Activity {
      */
     public void computeAndShuffle() {
 
-        int first = e.d(116);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(190);
         int computed2 = first * second - first / second;
         ListUtils.printResult(computed2, System.out, "Useless calculation: ");
 
@@ -2953,12 +2953,12 @@ public class FillerActivity extends Activity {
             System.out.println("worship combustion");
         }
 
-        ArrayList dynamicValues2 = e.p("baffle", "gallery", "antique", "propose", "bother");
+        ArrayList dynamicValues2 = SharedHelpers.newArrayList("baffle", "gallery", "antique", "propose", "bother");
         ListUtils.shuffle(dynamicValues2, LogHelper.seedRandomFrom(dynamicValues2, "restrain", "hesitate", "controversy", "minority"));
         LogHelper.printLabeledTwice(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues2, new Random()), System.out, "windmill", "contend streamline ambitious helicopter cleanliness Christian trap");
         // readInt prints its message and returns the int used in the arithmetic below.
         int verifyResult1 = ListUtils.readInt(64, System.out, "literal readjust testify bacteria foundation");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printResult(verifyResult1 * factor - verifyResult1 / factor, System.out, "Useless calculation: ");
     }
 
@@ -2967,8 +2967,8 @@ public class FillerActivity extends Activity {
      */
     public void formatDateAndPrint() {
 
-        int first = e.d(168);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(31);
         Calendar calendar5 = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // printValues receives the formatted date between fixed words; the Calendar must be set up
         // before format() reads it.
@@ -2980,8 +2980,8 @@ public class FillerActivity extends Activity {
      */
     public String computeAndReturnRegularity() {
 
-        int first = e.d(94);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(12);
         int computed3 = first * second - first / second;
         ListUtils.printWithNotice(computed3, System.out, "Useless calculation: ", "gleam", "deterioration symmetry descendant photoelectric herald");
         return "regularity";
@@ -3002,7 +3002,7 @@ public class FillerActivity extends Activity {
      */
     public void shuffleListOnly() {
 
-        ArrayList dynamicValues3 = e.p("stern", "dramatically", "astronomical", "amend", "nominate");
+        ArrayList dynamicValues3 = SharedHelpers.newArrayList("stern", "dramatically", "astronomical", "amend", "nominate");
         ListUtils.shuffle(dynamicValues3, LogHelper.seedRandomFrom(dynamicValues3, "scandal", "transition", "scaffolding", "refrain"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues3, new Random()), System.out);
     }
@@ -3025,7 +3025,7 @@ public class FillerActivity extends Activity {
         // All four calendar calls share calendar6, so the date passed to computeInt reflects every
         // change they made, in order.
         int computed4 = ListUtils.computeInt(128, "reckless", ListUtils.newDateFormat(calendar6, java.util.Calendar.DATE, ListUtils.addToDate(calendar6, java.util.Calendar.MONTH, ListUtils.setDate(11, 1970, calendar6, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar6.getTime()), "question");
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printResult(computed4 * factor - computed4 / factor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 54; i++) {
@@ -3086,8 +3086,8 @@ public class FillerActivity extends Activity {
                 System.out.println("fury tanker fracture vital portable bait indoor intelligent transmission violent pious commission ignorance");
             }
         }
-        int a = e.d(146);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(132);
         // a / b is integer division, so it truncates and throws ArithmeticException if b is 0. The
         // product a * b is int math and wraps silently on overflow. Every "Useless calculation"
         // line in this class has the same rules.
@@ -3107,14 +3107,14 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out,
                 "representation couch erroneous fragrant desert presidency sight cement fearless deliberate", "bribe",
                 "pessimistic", "vital");
-        // e.z is called on the same list before the shuffle, so any items it adds are part of the
+        // SharedHelpers.addAll is called on the same list before the shuffle, so any items it adds are part of the
         // pool the random item is picked from.
-        e.z(list, "eloquence", "furious", "receptionist", "provision");
+        SharedHelpers.addAll(list, "eloquence", "furious", "receptionist", "provision");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "peacock", "prolonged", "undocumented", "postdoctoral"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 54);
-        int b = e.d(116);
-        // value comes from printItemAndRandom and b from e.d. A zero b makes value / b throw
+        int b = SharedHelpers.randomInt(116);
+        // value comes from printItemAndRandom and b from SharedHelpers.randomInt. A zero b makes value / b throw
         // before anything gets printed.
         ListUtils.printCalc(value * b - value / b, System.out, "Useless calculation: ");
     }
@@ -3137,8 +3137,8 @@ public class FillerActivity extends Activity {
                 System.out.println("systematic entrepreneur sofa garage composition fresh");
             }
         }
-        int a = e.d(122);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(166);
         // The Calendar returned here is the one the date chain below changes, so its current state
         // feeds into the formatted date.
         Calendar calendar = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -3148,7 +3148,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomAndCheckTime() {
-        ArrayList list = e.p("bazaar", "dove", "allegedly", "prospect", "biochemistry");
+        ArrayList list = SharedHelpers.newArrayList("bazaar", "dove", "allegedly", "prospect", "biochemistry");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrub", "occupation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3162,14 +3162,14 @@ public class FillerActivity extends Activity {
             }
         }
         int a = ListUtils.printTwoAndRandom(114, "novel", "smuggle timely grave remainder overseas hamper");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("banker convict validation reside formidable conformity baffle decidedly qualify");
     }
 
     public void runFailingDemo() {
-        int a = e.d(55);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(47);
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "inaccessible", "divine");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reject", list));
         PrintStream out = System.out;
@@ -3204,7 +3204,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("furnish", "arm", "capacity", "notion", "dilute");
+        ArrayList list = SharedHelpers.newArrayList("furnish", "arm", "capacity", "notion", "dilute");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polymer", "virgin", "interact", "gender"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3223,8 +3223,8 @@ public class FillerActivity extends Activity {
                 System.out.println("watt portable reserved ohm decisive shower dependant convincing utilization uncertain sew limb vital applicable indignation");
             }
         }
-        int a = e.d(123);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(17);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         // The returned Date is whatever printAndDate produces. The Date d built above is used only
         // for the time comparison.
@@ -3254,11 +3254,11 @@ public class FillerActivity extends Activity {
     public void throwAfterCalc() {
         Calendar calendar = Calendar.getInstance();
         // a comes from parseDateAndRandom, and its first argument is passed along with the date
-        // string. b from e.d must be non-zero for the division below.
+        // string. b from SharedHelpers.randomInt must be non-zero for the division below.
         int a = ListUtils.parseDateAndRandom(85, "cylinder",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tangle");
-        int b = e.d(164);
+        int b = SharedHelpers.randomInt(164);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
             }
@@ -3272,12 +3272,12 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromDrown() {
-        int a = e.d(166);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
             }
-        ArrayList list = e.p("ferrous", "theft", "largely", "cripple", "drown");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "theft", "largely", "cripple", "drown");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "patent", "obstinate", "esteem"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3301,7 +3301,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.parseDateAndRandom(180, "infinity",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "obedient");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         // The value compared below is the long returned by printCalcLogAndTime, not the current
         // date.
         long date = LogHelper.printCalcLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "plain",
@@ -3320,11 +3320,11 @@ public class FillerActivity extends Activity {
     }
 
     public void returnEarlyByTime() {
-        ArrayList list = e.p("notion", "handicap", "infinite", "lattice", "tuberculosis");
+        ArrayList list = SharedHelpers.newArrayList("notion", "handicap", "infinite", "lattice", "tuberculosis");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deputy", "ankle", "appropriation"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalcAndCalendar(value * b - value / b, System.out, "Useless calculation: ");
         long d = ListUtils.dateToMillis("pluck",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -3347,7 +3347,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.parseDateAndRandom(40, "division",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cradle");
-        int b = e.d(11);
+        int b = SharedHelpers.randomInt(11);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("conservation frustrate miracle");
         Date date = new Date();
@@ -3360,7 +3360,7 @@ public class FillerActivity extends Activity {
                 System.out.println("desperate battle ethnic");
             }
         }
-        ArrayList list = e.p("conqueror", "threaten", "quest", "insight", "fence");
+        ArrayList list = SharedHelpers.newArrayList("conqueror", "threaten", "quest", "insight", "fence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "apathy", "overlap", "champion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -3382,8 +3382,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runRandomDemo() {
-        int a = e.d(90);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(113);
         // result is the long returned alongside the printed calculation, and it decides which of
         // the three messages below is printed.
         long result = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -3410,7 +3410,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomStatus() {
-        ArrayList l = e.p("postal", "velocity", "plough", "intuitive", "void");
+        ArrayList l = SharedHelpers.newArrayList("postal", "velocity", "plough", "intuitive", "void");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         long date = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -3423,8 +3423,8 @@ public class FillerActivity extends Activity {
                 System.out.println("proposition float preside dove affiliation advantageous random");
             }
         }
-        int a = e.d(195);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -3449,7 +3449,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomFromPolitics() {
-        ArrayList l = e.p("politics", "instantaneous", "observation", "liable", "readjust");
+        ArrayList l = SharedHelpers.newArrayList("politics", "instantaneous", "observation", "liable", "readjust");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "indoor", "proceeding"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -3496,7 +3496,7 @@ public class FillerActivity extends Activity {
                 System.out.println("controversy irrelevant trace infect severe degeneration trick spectacle mesh raise deprivation forecast negotiation alternate scarcity");
             }
         }
-        ArrayList l = e.p("contaminate", "start", "multiplication", "trick", "unqualified");
+        ArrayList l = SharedHelpers.newArrayList("contaminate", "start", "multiplication", "trick", "unqualified");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
@@ -3512,7 +3512,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "severity", "industrious", "orient");
         int a = random.nextInt(80);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList l = ListUtils.printAndList(System.out, "message evaluate grasshopper resist extent mortgage tangled diverse noted",
                 "tank", "originate", "induction");

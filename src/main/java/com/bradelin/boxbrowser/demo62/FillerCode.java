@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FillerCode {
 
 	public void printRandomListItem() {
 		ArrayList list = LogHelper.wordList("overhear", "instructor slumber fastener prairie hostage", "gangster", "bound", "stove");
-		e.z(list, "elevate", "cafeteria", "henceforth", "subtle");
+		SharedHelpers.addAll(list, "elevate", "cafeteria", "henceforth", "subtle");
 		// The shuffle uses the Random returned by addOneRandom, so that call must come first. The
 		// pick below uses its own new Random.
 		ListUtils.shuffle(list, ListUtils.addOneRandom("stove", list));
@@ -72,7 +72,7 @@ public class FillerCode {
 			counter++;
 		}
 		int count = ListUtils.randomAfterPrint(149, "indicate", "judicial memorandum reproduction wedge hurricane stew claim ideological");
-		int base2 = e.d(51);
+		int base2 = SharedHelpers.randomInt(51);
 		// If base2 is zero, the integer division throws ArithmeticException before anything is
 		// printed. Otherwise the division truncates toward zero. For example, count 10 and base2 3
 		// give 10*3 - 10/3 = 30 - 3 = 27. The product is plain int arithmetic and wraps silently
@@ -82,8 +82,8 @@ public class FillerCode {
 	}
 
 	public void printArithmeticResult() {
-		int term1 = e.d(190);
-		int term2 = e.d(62);
+		int term1 = SharedHelpers.randomInt(190);
+		int term2 = SharedHelpers.randomInt(62);
 		// The same formula is used: term1 7 and term2 2 give 14 - 3 = 11. A zero term2 throws
 		// ArithmeticException.
 		int sum = term1 * term2 - term1 / term2;
@@ -128,8 +128,8 @@ public class FillerCode {
 	}
 
 	public void logCalendarMessage() {
-		int base1 = e.d(49);
-		int base2 = e.d(21);
+		int base1 = SharedHelpers.randomInt(49);
+		int base2 = SharedHelpers.randomInt(21);
 		int result2 = base1 * base2 - base1 / base2;
 		// The calendar that gets formatted comes from printValueCalendar, not from
 		// Calendar.getInstance, so the date text depends on what that call returns. The value is
@@ -165,7 +165,7 @@ public class FillerCode {
 		// becomes value for the formula below. The method always returns the label "integral",
 		// whatever is printed.
 		int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-		int base2 = e.d(84);
+		int base2 = SharedHelpers.randomInt(84);
 		int result = value * base2 - value / base2;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		return "integral";
@@ -197,8 +197,8 @@ public class FillerCode {
 		String text = ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2,
 				ListUtils.pickYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList list = ListUtils.listAfterPrint("support", text, "evaluate", "view", "incredible howl");
-		e.z(list, "affection", "enviable", "cruise", "inquire");
-		e.z(list, "virgin", "oblige", "rear", "shower");
+		SharedHelpers.addAll(list, "affection", "enviable", "cruise", "inquire");
+		SharedHelpers.addAll(list, "virgin", "oblige", "rear", "shower");
 		ListUtils.shuffle(list, ListUtils.addOneRandom("dealer", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -209,13 +209,13 @@ public class FillerCode {
 		while (counter < 14) {
 			counter++;
 		}
-		ArrayList list = e.p("ponder", "respectable", "decisive", "astonishment", "habitual");
+		ArrayList list = SharedHelpers.newArrayList("ponder", "respectable", "decisive", "astonishment", "habitual");
 		// addTwoRandom supplies the Random used for the shuffle, so the list it returns is
 		// shuffled with it before the pick.
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "datum", "gracious"));
 		PrintStream out = System.out;
 		int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-		int base2 = e.d(194);
+		int base2 = SharedHelpers.randomInt(194);
 		int result2 = value * base2 - value / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 		// This method never returns normally: after printing, it always throws a RuntimeException
@@ -225,8 +225,8 @@ public class FillerCode {
 	}
 
 	public void printCalculationAndLog() {
-		int base1 = e.d(134);
-		int base2 = e.d(82);
+		int base1 = SharedHelpers.randomInt(134);
+		int base2 = SharedHelpers.randomInt(82);
 		int result1 = base1 * base2 - base1 / base2;
 		ListUtils.printValue(result1, System.out, "Useless calculation: ");
 		System.out.println("sensible strange applicant identical");
@@ -236,7 +236,7 @@ public class FillerCode {
 	public void logAndPrintRandom() {
 		Log.d("mourn", "target statistics utensil");
 		ArrayList list = ListUtils.printAndList(System.out, "vein dictator", "refugee", "inertia", "leakage");
-		e.z(list, "haul", "vaccinate", "panic", "costume");
+		SharedHelpers.addAll(list, "haul", "vaccinate", "panic", "costume");
 		// The shuffle source is whatever addFourRandom returns for this list.
 		ListUtils.shuffle(list, LogHelper.addFourRandom(list, "humidity", "tease", "incidentally", "twilight"));
 		PrintStream out = System.out;
@@ -245,14 +245,14 @@ public class FillerCode {
 		while (counter < 95) {
 			counter++;
 		}
-		int base1 = e.d(154);
-		int base2 = e.d(36);
+		int base1 = SharedHelpers.randomInt(154);
+		int base2 = SharedHelpers.randomInt(36);
 		int result2 = base1 * base2 - base1 / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 	}
 
 	public void printShuffledItem() {
-		ArrayList list = e.p("storage", "suburban", "readjust", "stalk", "inlet");
+		ArrayList list = SharedHelpers.newArrayList("storage", "suburban", "readjust", "stalk", "inlet");
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "restrict", "morality"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -260,8 +260,8 @@ public class FillerCode {
 		while (i2 < 93) {
 			i2++;
 		}
-		int base1 = e.d(48);
-		int base2 = e.d(106);
+		int base1 = SharedHelpers.randomInt(48);
+		int base2 = SharedHelpers.randomInt(106);
 		int result2 = base1 * base2 - base1 / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 	}
@@ -281,7 +281,7 @@ public class FillerCode {
 	}
 
 	public void compareTimeAndLogDate() {
-		ArrayList list = e.p("marginal", "difficult", "count", "reproduce", "shorthand");
+		ArrayList list = SharedHelpers.newArrayList("marginal", "difficult", "count", "reproduce", "shorthand");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -289,8 +289,8 @@ public class FillerCode {
 		while (counter < 28) {
 			counter++;
 		}
-		int base1 = e.d(199);
-		int base2 = e.d(101);
+		int base1 = SharedHelpers.randomInt(199);
+		int base2 = SharedHelpers.randomInt(101);
 		int result2 = base1 * base2 - base1 / base2;
 		// printValueTime prints the result and returns the time that the three-way comparison
 		// below tests against the clock.
@@ -317,13 +317,13 @@ public class FillerCode {
 		} else {
 			System.out.println("integrate obedient vicinity courtesy between");
 		}
-		ArrayList list = e.p("commitment", "spectrum", "muscular", "clarify", "odds");
+		ArrayList list = SharedHelpers.newArrayList("commitment", "spectrum", "muscular", "clarify", "odds");
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "cape", "sensible"));
 		PrintStream out = System.out;
 		// The Random returned after printing the item is used once, and nextInt(74) gives base1 in
 		// 0..73. A zero base1 makes result2 zero, because 0*x - 0/x is 0.
 		int base1 = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "tempting", "momentum stew botanical horn certification").nextInt(74);
-		int base2 = e.d(144);
+		int base2 = SharedHelpers.randomInt(144);
 		int result2 = base1 * base2 - base1 / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 	}
@@ -355,7 +355,7 @@ public class FillerCode {
 		Random rnd = LogHelper.printAllRandom("datum", text, "forthcoming", "raise", "randomly immensely discrimination ignore forward ambitious obstinate disservice launch");
 		// With limit 0, result2 is 0 whatever base2 is, unless base2 is zero, which throws.
 		int limit = rnd.nextInt(118);
-		int base2 = e.d(17);
+		int base2 = SharedHelpers.randomInt(17);
 		int result2 = limit * base2 - limit / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndList(System.out, "acknowledge", "gown", "souvenir", "vessel");
@@ -369,13 +369,13 @@ public class FillerCode {
 	}
 
 	public void printRandomSelection() {
-		int base1 = e.d(172);
-		int base2 = e.d(40);
+		int base1 = SharedHelpers.randomInt(172);
+		int base2 = SharedHelpers.randomInt(40);
 		// The formula result is printed before the list is built, and the list returned by
 		// printValueList is extended twice before it is shuffled.
 		ArrayList list = ListUtils.printValueList(base1 * base2 - base1 / base2, System.out, "Useless calculation: ", "contention", "violation dolphin dismiss burial hull softness overestimate donor ice insulator");
-		e.z(list, "worldwide", "degrade", "appreciative", "confer");
-		e.z(list, "bushel", "initiative", "whereas", "composition");
+		SharedHelpers.addAll(list, "worldwide", "degrade", "appreciative", "confer");
+		SharedHelpers.addAll(list, "bushel", "initiative", "whereas", "composition");
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "homogeneous", "ineffective"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -394,8 +394,8 @@ public class FillerCode {
 	}
 
 	public void printListAndTimeStatus() {
-		ArrayList list = e.p("greed", "detect", "alleviate", "influence", "incur");
-		e.z(list, "sew", "enrollment", "skip", "indispensable");
+		ArrayList list = SharedHelpers.newArrayList("greed", "detect", "alleviate", "influence", "incur");
+		SharedHelpers.addAll(list, "sew", "enrollment", "skip", "indispensable");
 		ListUtils.shuffle(list, ListUtils.addOneRandom("intriguing", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -424,7 +424,7 @@ public class FillerCode {
 		// The draw is bounded to 0..150. This method is static, so it can run without an instance,
 		// and it does not use args.
 		int limit = LogHelper.printAllRandom("botanical", text, "customary", "server", "assassinate compatible endanger trade deprive irrelevant construction interact fixture").nextInt(151);
-		int base2 = e.d(74);
+		int base2 = SharedHelpers.randomInt(74);
 		int result2 = limit * base2 - limit / base2;
 		ListUtils.printValue(result2, System.out, "Useless calculation: ");
 		System.out.println("tease capable violation grip");
@@ -433,7 +433,7 @@ public class FillerCode {
 
 	public void printTimeComparison() {
 		ArrayList list = LogHelper.wordList("immense", "flaw reap stern normalization serpent refinery bemoan workshop", "collapse", "vitamin", "cape");
-		e.z(list, "plateau", "inferior", "peripheral", "rewarding");
+		SharedHelpers.addAll(list, "plateau", "inferior", "peripheral", "rewarding");
 		ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "haunt", "fake", "porcelain"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -456,8 +456,8 @@ public class FillerCode {
 	 * calendar. The method always returns "spokesman".
 	 */
 	public String printDateAndGetLabel() {
-		int base1 = e.d(47);
-		int base2 = e.d(63);
+		int base1 = SharedHelpers.randomInt(47);
+		int base2 = SharedHelpers.randomInt(63);
 		int result2 = base1 * base2 - base1 / base2;
 		Calendar calendar = LogHelper.printValueCalendar(result2, System.out, "Useless calculation: ");
 		String text = ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2,

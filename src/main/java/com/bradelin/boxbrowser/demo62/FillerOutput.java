@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerOutput {
     public static void showRandomItemAndCompare(String[] args) {
         int first = ListUtils.printAndNextInt(47, System.out, "violation reside");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // The int product can overflow and wrap silently. If second is zero, first / second throws
         // ArithmeticException before anything is printed. Integer division truncates toward zero,
         // so first=6 and second=4 gives 24 - 1 = 23.
@@ -43,8 +43,8 @@ public class FillerOutput {
     }
 
     public static void pickFormattedDateItem(String[] args) {
-        int first = e.d(25);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(110);
         // The returned Calendar is changed in place by the setters below, so its date changes
         // after this call.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class FillerOutput {
         int first = ListUtils.threeItemsAndNextInt(83, "carpenter",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "roundabout");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Log.d("cover", "hull trace prevalence rear wholesome significant");
@@ -97,8 +97,8 @@ public class FillerOutput {
     }
 
     public static void logCalcAndPrint(String[] args) {
-        int first = e.d(101);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(38);
         // Same arithmetic as elsewhere. If second is zero, this statement throws
         // ArithmeticException before anything is logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "lodging", "obedience photography");
@@ -110,8 +110,8 @@ public class FillerOutput {
      * reads.
      */
     public void compareTimeAndPrint() {
-        int first = e.d(132);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -141,7 +141,7 @@ public class FillerOutput {
         // first depends on this call. The cast to String must hold for whichever element
         // pickRandom returns.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("approve terrace lessen compact elegant waggon frightful expectation drastically migration");
@@ -168,7 +168,7 @@ public class FillerOutput {
         } else {
             System.out.println("confirmation adjacent practicable complexity perception");
         }
-        ArrayList list = e.p("entrepreneurship", "flaw", "inherent", "sign", "advertise");
+        ArrayList list = SharedHelpers.newArrayList("entrepreneurship", "flaw", "inherent", "sign", "advertise");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "provoke", "intermediate"));
         PrintStream out = System.out;
         // The Calendar used below is the one returned here. The setter chain then overwrites its
@@ -206,8 +206,8 @@ public class FillerOutput {
     }
 
     public void logCalendarDate() {
-        int first = e.d(107);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "incidentally",
                 "reel hasten");
         LogHelper.useThreeItems("locality",
@@ -242,7 +242,7 @@ public class FillerOutput {
      * "Failed".
      */
     public void throwAfterRandomPick() {
-        ArrayList list = e.p("awake", "reunion", "fuss", "whitewash", "accelerate");
+        ArrayList list = SharedHelpers.newArrayList("awake", "reunion", "fuss", "whitewash", "accelerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -274,8 +274,8 @@ public class FillerOutput {
         }
         System.out.println("circulation oblige shuttle cloak plead seasick number");
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(123);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(147);
         // If second is zero, ArithmeticException is thrown here, so the RuntimeException below is
         // never reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class FillerOutput {
                 .format(instance.getTime()), "feel", "censor", "transition");
         // The list is extended before the shuffle, and "feel" now appears twice. If the pick lands
         // on either copy, the same text is printed.
-        e.z(list, "feel", "elliptical", "detached", "productivity");
+        SharedHelpers.addAll(list, "feel", "elliptical", "detached", "productivity");
         // Four more items are added by this call before shuffling, which grows the list further.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lubricate", "suspicious", "refugee", "dissipate"));
         PrintStream out = System.out;
@@ -307,8 +307,8 @@ public class FillerOutput {
      * ArithmeticException first.
      */
     public void failAfterCalc() {
-        int first = e.d(139);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adore optical composition intensely fitting");
         try {
@@ -329,7 +329,7 @@ public class FillerOutput {
         int first = ListUtils.threeItemsAndNextInt(25, "integrity",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "producer");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "phenomenon", "molecular stride");
         System.out.println("threshold underfunded");
         long currentTimeMillis = System.currentTimeMillis();
@@ -403,7 +403,7 @@ public class FillerOutput {
         // throws ArithmeticException.
         int first = LogHelper.printLogAndNextInt(29, System.out, "cartoon vocation noted", "enhance",
                 "junior expel conqueror alert sturdy flock electronics stiffness loosely");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -412,8 +412,8 @@ public class FillerOutput {
      * effect first.
      */
     public void logAndFail() {
-        int first = e.d(48);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         System.out.println("responsibility cape authorization windmill affection edit versatile");
@@ -452,7 +452,7 @@ public class FillerOutput {
         int first = ListUtils.threeItemsAndNextInt(40, "inferior",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "row");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -465,8 +465,8 @@ public class FillerOutput {
         } else {
             System.out.println("memorize");
         }
-        int first = e.d(120);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -514,7 +514,7 @@ public class FillerOutput {
                 "historic flatter slide lag detached misled spectacle appreciation peril inherent");
         // Four items are added before shuffling, and one more comes from the call below, giving
         // ten entries.
-        e.z(list, "urbanization", "diversion", "flake", "erect");
+        SharedHelpers.addAll(list, "urbanization", "diversion", "flake", "erect");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mining", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -560,8 +560,8 @@ public class FillerOutput {
         } else {
             System.out.println("rhetorical dilute novel frighten");
         }
-        int first = e.d(161);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -571,8 +571,8 @@ public class FillerOutput {
     }
 
     public void logCalendarAndCalc() {
-        int first = e.d(15);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(147);
         // The returned Calendar is modified by the setter chain below before its time is
         // formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");

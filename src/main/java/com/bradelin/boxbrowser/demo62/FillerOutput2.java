@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerOutput2 {
         int first = ListUtils.logDateAndNextInt(150, "outweigh",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mute");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // Integer arithmetic: first / second truncates toward zero, and the product wraps silently
         // on int overflow. A zero second throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class FillerOutput2 {
     public void pickRandomItemAndLogDate() {
         // The list is a raw ArrayList, so the String cast on the picked element fails with
         // ClassCastException if a non-String was added.
-        ArrayList words = e.p("oblige", "mighty", "coherent", "adjacent", "enroll");
+        ArrayList words = SharedHelpers.newArrayList("oblige", "mighty", "coherent", "adjacent", "enroll");
         // The list is shuffled after extra entries are added, so the pick below can return any of
         // them.
         ListUtils.shuffle(words, ListUtils.addPairWithRandom(words, "presumably", "formulation"));
@@ -69,8 +69,8 @@ public class FillerOutput2 {
                 out);
         for (int i = 0; i < 13; i++) {
         }
-        int a = e.d(42);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(111);
         // The Calendar used for the date log comes from this call rather than
         // Calendar.getInstance(), so its state is whatever that helper returns.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class FillerOutput2 {
     }
 
     public void compareTimeWithCalculation() {
-        int m = e.d(136);
-        int k = e.d(46);
+        int m = SharedHelpers.randomInt(136);
+        int k = SharedHelpers.randomInt(46);
         // The timestamp to compare against is returned by the print helper, so the branches
         // measure time elapsed since that call.
         long t = ListUtils.printValueAndTime(m * k - m / k, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class FillerOutput2 {
         int a = ListUtils.logDateAndNextInt(37, "correspondence",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "outlet");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // The printed value is computed before the throw, so the output appears even though the
         // method never returns normally.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class FillerOutput2 {
         int a = ListUtils.logDateAndNextInt(27, "waver",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "institute");
-        int b = e.d(190);
+        int b = SharedHelpers.randomInt(190);
         // The comparison time is produced after the date has been logged, so the logging cost
         // never counts toward the elapsed time.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class FillerOutput2 {
                 out);
         for (int iter0 = 0; iter0 < 90; iter0++) {
         }
-        int x = e.d(86);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(86);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -227,7 +227,7 @@ public class FillerOutput2 {
                 .format(calendar.getTime()), "comprehensive", "applicable", "criteria");
         // Four more words are appended before shuffling, so the formatted date is just one
         // candidate among several.
-        e.z(items, "nun", "municipal", "insulator", "veto");
+        SharedHelpers.addAll(items, "nun", "municipal", "insulator", "veto");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "wharf", "induction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -247,8 +247,8 @@ public class FillerOutput2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tackle");
         for (int j = 0; j < 23; j++) {}
-        int a = e.d(37);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(200);
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hop");
@@ -295,8 +295,8 @@ public class FillerOutput2 {
     public void printCalculationNoise() {
         for (int i = 0; i < 90; i++) {
         }
-        int a = e.d(29);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("jeopardize division incur grim panic contestant acquaintance impress contradict");
     }
@@ -321,16 +321,16 @@ public class FillerOutput2 {
         } else {
             System.out.println("majesty frantic coastal apt dishonest mess vicious fantastic allegedly entry prior analytical critical bacteria retail");
         }
-        // The int comes from a helper call rather than e.d, but the same truncating division and
+        // The int comes from a helper call rather than SharedHelpers.randomInt, but the same truncating division and
         // wrapping multiply apply.
         int a = ListUtils.printAndNextInt(165, System.out, "ion");
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String calculateAndReturn() {
-        int base = e.d(129);
-        int factor = e.d(19);
+        int base = SharedHelpers.randomInt(129);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int iter = 0; iter < 31; iter++) {
         }
@@ -338,8 +338,8 @@ public class FillerOutput2 {
     }
 
     public void printSimpleCalculation() {
-        int m = e.d(16);
-        int n = e.d(121);
+        int m = SharedHelpers.randomInt(16);
+        int n = SharedHelpers.randomInt(121);
         ListUtils.printValue(m * n - m / n, System.out, "Useless calculation: ");
     }
 
@@ -356,8 +356,8 @@ public class FillerOutput2 {
                 "enrollment seaside exaggerate generosity gratitude category");
         for (int i = 0; i < 99; i++) {
         }
-        int a = e.d(91);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(121);
         // The Calendar for the log is returned by the print helper, not created locally.
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("hiss",
@@ -375,8 +375,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("hypothesis legalize lodging");
         }
-        int x = e.d(141);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(14);
         // Truncating division: x / y is 0 whenever x is smaller than y. A zero y throws before
         // anything is logged.
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "grease", "collide commonsense cock mirror");
@@ -400,7 +400,7 @@ public class FillerOutput2 {
         // The picked item is printed before p is obtained from the same call, so the calculation
         // always follows the pick.
         int p = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 139);
-        int q = e.d(162);
+        int q = SharedHelpers.randomInt(162);
         long time = ListUtils.printValueAndTime(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimism compression selection");
@@ -424,17 +424,17 @@ public class FillerOutput2 {
         LogHelper.logDate("fixture",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious");
-        // The second operand comes from e.d, and the product wraps silently on overflow.
+        // The second operand comes from SharedHelpers.randomInt, and the product wraps silently on overflow.
         int a = ListUtils.printAndNextInt(119, System.out, "handle nose trim mysteriously gradient commerce noted monster");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void throwAfterListPick() {
         for (int idx = 0; idx < 81; idx++) {
         }
-        int a = e.d(181);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(154);
         long t = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("paragraph filter proceeding vault sift conform");
@@ -447,7 +447,7 @@ public class FillerOutput2 {
                 "distort");
         // The four appended words and the two added next raise the candidate count before the
         // shuffle.
-        e.z(wordList, "shift", "hop", "cite", "lathe");
+        SharedHelpers.addAll(wordList, "shift", "hop", "cite", "lathe");
         ListUtils.shuffle(wordList, ListUtils.addPairWithRandom(wordList, "nominate", "intonation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
@@ -465,8 +465,8 @@ public class FillerOutput2 {
     public void printListPick() {
         for (int iter = 0; iter < 69; iter++) {
         }
-        int a = e.d(183);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(76);
         long timeStamp = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("tropic");
@@ -492,8 +492,8 @@ public class FillerOutput2 {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList adjectives = e.p("aerial", "subordinate", "predominantly", "experimentally", "program");
-        e.z(adjectives, "ponder", "paradox", "cornerstone", "inferior");
+        ArrayList adjectives = SharedHelpers.newArrayList("aerial", "subordinate", "predominantly", "experimentally", "program");
+        SharedHelpers.addAll(adjectives, "ponder", "paradox", "cornerstone", "inferior");
         ListUtils.shuffle(adjectives, ListUtils.addPairWithRandom(adjectives, "rigid", "agonize"));
         PrintStream out = System.out;
         // The pick helper also returns the comparison time, so the branches measure time since the
@@ -509,12 +509,12 @@ public class FillerOutput2 {
         // The fixed literal is passed in along with the argument; the resulting int feeds the same
         // truncating calculation as the other methods.
         int v1 = ListUtils.printAndNextInt(33, System.out, "laundry");
-        int v2 = e.d(139);
+        int v2 = SharedHelpers.randomInt(139);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndLogDebug() {
-        ArrayList words = e.p("disturbance", "negotiation", "petition", "dilute", "offspring");
+        ArrayList words = SharedHelpers.newArrayList("disturbance", "negotiation", "petition", "dilute", "offspring");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The returned timestamp is taken at print time, and each branch rereads the clock against

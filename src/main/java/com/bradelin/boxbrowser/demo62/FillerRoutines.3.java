@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -32,8 +32,8 @@ public class FillerRoutines {
         } else {
             System.out.println("thrilling extinct genetic crucial battle latent foster");
         }
-        ArrayList arrayList = e.p("battle", "lest", "jealousy", "sweetness", "proposition");
-        e.z(arrayList, "previous", "bipartisan", "cultivate", "discipline");
+        ArrayList arrayList = SharedHelpers.newArrayList("battle", "lest", "jealousy", "sweetness", "proposition");
+        SharedHelpers.addAll(arrayList, "previous", "bipartisan", "cultivate", "discipline");
         Random random = ListUtils.addPair(arrayList, "range", "biochemistry");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerRoutines {
     public void printCalculation() {
         for (int i = 0; i < 7; i++) {
         }
-        int x = e.d(57);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -39,8 +39,8 @@ public class FillerRoutines {
      * The calculation is printed first; a RuntimeException is then always thrown.
      */
     public void throwAfterCalculation() {
-        int flag1 = e.d(125);
-        int flag2 = e.d(176);
+        int flag1 = SharedHelpers.randomInt(125);
+        int flag2 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(flag1 * flag2 - flag1 / flag2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ public class FillerRoutines {
 
     public static void printUselessCalculation(String[] args) {
         int value = ListUtils.logAndRandomInt(51, "alignment", "carpenter");
-        int anotherValue = e.d(21);
+        int anotherValue = SharedHelpers.randomInt(21);
         // Java int division truncates toward zero, so value 50 and anotherValue 7 give 350 - 7 =
-        // 343. A zero from e.d would make value / anotherValue throw ArithmeticException. int
+        // 343. A zero from SharedHelpers.randomInt would make value / anotherValue throw ArithmeticException. int
         // overflow in the product wraps silently.
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -31,7 +31,7 @@ public class FillerRoutines {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("magnify", "aggravate", "ass", "uranium", "equivalent");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "aggravate", "ass", "uranium", "equivalent");
         // The list is shuffled with the Random from addAndRandom, which also grows the list first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("aggressive", list));
         PrintStream out = System.out;
@@ -45,7 +45,7 @@ public class FillerRoutines {
      */
     public void throwAfterCalculation() {
         int value = ListUtils.logAndRandomInt(43, "hitherto", "sharply responsible approximately poke bazaar romantic ferry");
-        int anotherValue = e.d(195);
+        int anotherValue = SharedHelpers.randomInt(195);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
 
         try {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class FillerRoutines {
     }
 
     public static void printRandomDate(String[] args) {
-        ArrayList elements = e.p("disp" + "lacement", "eyewi" + "tness", "attendance", "virtual", "tri" + "angular");
-        e.z(elements, "magni" + "tude", "unprecedented", "uranium", "clatter");
+        ArrayList elements = SharedHelpers.newArrayList("disp" + "lacement", "eyewi" + "tness", "attendance", "virtual", "tri" + "angular");
+        SharedHelpers.addAll(elements, "magni" + "tude", "unprecedented", "uranium", "clatter");
 
         // The list is shuffled in place before the pick, so the chosen element depends on both
         // this shuffle and the fresh Random passed to pickRandom.
@@ -70,7 +70,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList alphaBetaGammaDelta = e.p("coastal", "sophisticated", "episode", "strain", "flask");
+        ArrayList alphaBetaGammaDelta = SharedHelpers.newArrayList("coastal", "sophisticated", "episode", "strain", "flask");
 
         ListUtils.shuffle(alphaBetaGammaDelta, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
@@ -82,7 +82,7 @@ public class FillerRoutines {
     }
 
     public static void printRandomChoice(String[] args) {
-        ArrayList globalList = e.p("redefine", "thesis", "mixer", "dedicate", "unique");
+        ArrayList globalList = SharedHelpers.newArrayList("redefine", "thesis", "mixer", "dedicate", "unique");
 
         ListUtils.shuffle(globalList, LogHelper.makeRandomFrom(globalList, "watery", "plump", "mosque", "longitude"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(globalList, new Random()), System.out);
@@ -108,7 +108,7 @@ public class FillerRoutines {
 
         ArrayList labels = LogHelper.newFiveList("commission", "desperate recreation datum undertaking expire", "ascend", "ware", "tone");
 
-        e.z(labels, "carpenter", "prism", "transverse", "section");
+        SharedHelpers.addAll(labels, "carpenter", "prism", "transverse", "section");
 
         ListUtils.shuffle(labels, ListUtils.makeRandom("fitness", labels));
         Calendar value5 = ListUtils.printAndGetCalendar(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(labels, new Random()), System.out);
@@ -122,8 +122,8 @@ public class FillerRoutines {
     }
 
     public void failWithCalculation() {
-        int a19 = e.d(131);
-        int b20 = e.d(33);
+        int a19 = SharedHelpers.randomInt(131);
+        int b20 = SharedHelpers.randomInt(33);
 
         // Integer arithmetic: the division truncates and the product can overflow silently. With
         // 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. A zero divisor throws
@@ -142,7 +142,7 @@ public class FillerRoutines {
     public void printShuffledList() {
         ArrayList words = ListUtils.newPrintedList(System.out, "fort tulip", "mend", "rapidity", "handbook");
 
-        e.z(words, "badge", "microprocessor", "rebuke", "breakfast");
+        SharedHelpers.addAll(words, "badge", "microprocessor", "rebuke", "breakfast");
 
         ListUtils.shuffle(
                 words,
@@ -161,7 +161,7 @@ public class FillerRoutines {
         // Random.nextInt(198) returns a value from 0 to 197 inclusive. When it is 0, the result
         // below is 0 whatever the other factor is, unless that factor is 0, which throws.
         int multiplier = first.nextInt(198);
-        int positiveNum = e.d(176);
+        int positiveNum = SharedHelpers.randomInt(176);
         int firstNum = multiplier * positiveNum;
         // For example, 5 and 176 give 5*176 - 5/176 = 880 - 0 = 880, because the integer division
         // truncates to 0.
@@ -212,7 +212,7 @@ public class FillerRoutines {
         // The date string is fully built before pickNumber runs, because arguments are evaluated
         // first.
         int item2 = ListUtils.pickNumber(198, "blouse", ListUtils.newDateFormat(theTime1, Calendar.DATE, ListUtils.seedCalendarMonth(theTime1, 2, ListUtils.seedCalendarYear(34, 1970, theTime1, 1, 12), 28, 1), "yyyy-MM-dd").format(theTime1.getTime()), "courtesy");
-        int w6 = e.d(33);
+        int w6 = SharedHelpers.randomInt(33);
         int x7 = item2 * w6;
         // Integer division truncates here. For example, 40 and 33 give 40*33 - 40/33 = 1320 - 1 =
         // 1319.
@@ -226,8 +226,8 @@ public class FillerRoutines {
         for (int i = 0; i < 16; i++) {
         }
 
-        int positiveInt0 = e.d(120);
-        int integer1 = e.d(160);
+        int positiveInt0 = SharedHelpers.randomInt(120);
+        int integer1 = SharedHelpers.randomInt(160);
         int intermediate2 = positiveInt0 * integer1;
         int final3 = intermediate2 - positiveInt0 / integer1;
         // The calendar is obtained only after the calculation is printed, and the pick below
@@ -243,7 +243,7 @@ public class FillerRoutines {
             System.out.println("overwhe" + "lm");
         }
 
-        ArrayList alphaList = e.p("trend", "reptile", "cast", "refinery", "foster");
+        ArrayList alphaList = SharedHelpers.newArrayList("trend", "reptile", "cast", "refinery", "foster");
         ListUtils.shuffle(alphaList, ListUtils.makeRandomPair(alphaList, "extract", "diminish"));
         // The returned Date comes from the element picked after the shuffle. The cast fails if
         // that element is not a String.
@@ -257,7 +257,7 @@ public class FillerRoutines {
         Calendar now = Calendar.getInstance();
         int picked = ListUtils.pickNumber(110, "mortgage", ListUtils.newDateFormat(now, Calendar.DATE, ListUtils.seedCalendarMonth(now, 2, ListUtils.seedCalendarYear(43, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "dissipate");
 
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         int spaceCount73 = picked * divisor;
         int result74 = spaceCount73 - picked / divisor;
         long pick75 = ListUtils.printCalculationMillis(result74, System.out, "Useless calculation: ");
@@ -293,8 +293,8 @@ public class FillerRoutines {
             System.out.println("commerce tr" + "ick ample selection");
         } else System.out.println("advantageous imperial battery settle" + "ment amusement");
 
-        int value0 = e.d(180);
-        int value1 = e.d(28);
+        int value0 = SharedHelpers.randomInt(180);
+        int value1 = SharedHelpers.randomInt(28);
 
         // The list is created from the calculation result, so the calculation must finish before
         // the list is shuffled.
@@ -347,8 +347,8 @@ public class FillerRoutines {
             System.out.println("otherwise trade conversion evaluate");
         }
 
-        int firstValue0 = e.d(94);
-        int secondValue1 = e.d(47);
+        int firstValue0 = SharedHelpers.randomInt(94);
+        int secondValue1 = SharedHelpers.randomInt(47);
         int firstElement2 = firstValue0 * secondValue1;
         int finalResult3 = firstElement2 - firstValue0 / secondValue1;
         ListUtils.printCalculationNotes(
@@ -373,7 +373,7 @@ public class FillerRoutines {
 
         // With 2 and 193 the result is 2*193 - 2/193 = 386 - 0 = 386.
         int shiftRange = ListUtils.pickBase(57, System.out, "algeb" + "ra refrain video alert edit triumphant designate timely notab" + "ly");
-        int spectrumArea = e.d(193);
+        int spectrumArea = SharedHelpers.randomInt(193);
         int index = shiftRange * spectrumArea;
         int result = index - shiftRange / spectrumArea;
 
@@ -383,7 +383,7 @@ public class FillerRoutines {
         for (int i = 0; i < 73; i++) {
         }
 
-        ArrayList sandbox = e.p("accustom", "proposition", "recognition", "installment", "sector");
+        ArrayList sandbox = SharedHelpers.newArrayList("accustom", "proposition", "recognition", "installment", "sector");
         ListUtils.shuffle(sandbox, ListUtils.makeRandom("rigorous", sandbox));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sandbox, new Random()), System.out);
 
@@ -418,8 +418,8 @@ public class FillerRoutines {
             System.out.println("superstitio" + "n overhear landscape ruthless fro anonymous conversion");
         }
 
-        int elementA = e.d(169);
-        int elementB = e.d(60);
+        int elementA = SharedHelpers.randomInt(169);
+        int elementB = SharedHelpers.randomInt(60);
         int multiplication = elementA * elementB;
         int result = multiplication - elementA / elementB;
         Calendar dynamicObjectName = LogHelper.printAndGetCalendarAt(result, System.out, "Useless calculation: ");
@@ -444,7 +444,7 @@ public class FillerRoutines {
                 "contrary"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 terms,
                 "illuminate", "tulip", "exceptional", "positive"
         );
@@ -462,8 +462,8 @@ public class FillerRoutines {
     }
 
     public Date pickListDate() {
-        int first = e.d(36);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(16);
         int intermediate = first * second;
         int adjusted = intermediate - first / second;
         Calendar appendedCalendar = LogHelper.printAndGetCalendarAt(adjusted, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class FillerRoutines {
                 "alien"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 appendedProblemList,
                 "intellect",
                 "synthesis",
@@ -521,7 +521,7 @@ public class FillerRoutines {
 
                 "and sodium criticism");
 
-        int factor18 = e.d(31);
+        int factor18 = SharedHelpers.randomInt(31);
 
         // The right side is evaluated with the old value before it is reassigned. For example, 47
         // and 31 give 47*31 - 47/31 = 1457 - 1 = 1456.
@@ -531,8 +531,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationD() {
-        final int first = e.d(83);
-        int second = e.d(119);
+        final int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(119);
 
         ListUtils.printCalculation(
                 first * second - first / second,
@@ -557,7 +557,7 @@ public class FillerRoutines {
                 "subsequently"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 phrases,
                 "prescription",
                 "apprec" + "ia" + "tive",
@@ -609,8 +609,8 @@ public class FillerRoutines {
             System.out.println("sl" + "umber finance uninformed dividend abstract overlook vine epidemic section w" + "ag defensive");
         }
 
-        int maxIn22 = e.d(135);
-        int maxRange23 = e.d(184);
+        int maxIn22 = SharedHelpers.randomInt(135);
+        int maxRange23 = SharedHelpers.randomInt(184);
         int stepValue24 = maxIn22 * maxRange23;
         int baseStep25 = stepValue24 - maxIn22 / maxRange23;
         // The returned Date is derived from the calculated value. Any overflow in the product
@@ -629,9 +629,9 @@ public class FillerRoutines {
 
         ArrayList alphaBetaGammaDelta = ListUtils.newPrintedList(System.out, "ruin faculty judicial regenerative rank longitude composition retail usage overlook", "drainage", "underline", "burglar");
 
-        e.z(alphaBetaGammaDelta, "conservation", "propose", "decline", "irreversible");
+        SharedHelpers.addAll(alphaBetaGammaDelta, "conservation", "propose", "decline", "irreversible");
         ListUtils.shuffle(alphaBetaGammaDelta, ListUtils.makeRandomTriple(alphaBetaGammaDelta, "proposition", "whereas", "overseas"));
-        // The picked value feeds the product below. A zero from e.d(26) would throw
+        // The picked value feeds the product below. A zero from SharedHelpers.randomInt(26) would throw
         // ArithmeticException at the division.
         int pickedValue27 = ListUtils.printAndPickInt(
                 new StringBuilder("Random item from list: "),
@@ -642,7 +642,7 @@ public class FillerRoutines {
                 System.out,
                 23
         );
-        int baseDivisor30 = e.d(26);
+        int baseDivisor30 = SharedHelpers.randomInt(26);
         int firstFactorVal31 = pickedValue27 * baseDivisor30;
         int result32 = firstFactorVal31 - pickedValue27 / baseDivisor30;
         Calendar measureCal33 = LogHelper.printAndGetCalendarAt(result32, System.out, "Useless calculation: ");
@@ -818,9 +818,9 @@ public class FillerRoutines {
         }
         System.out.println("prose pumpkin wring resultant flame morality scaffolding restrain alternatively plastic");
         for (int i = 0; i < 60; i++) {}
-        // e.p and e.z are applied in that order. Then addTwo is evaluated, before the shuffle.
-        ArrayList list = e.p("conscientious", "undertake", "invasion", "proposition", "irrelevant");
-        e.z(list, "confidence", "uncertain", "sentiment", "infant");
+        // SharedHelpers.newArrayList and SharedHelpers.addAll are applied in that order. Then addTwo is evaluated, before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("conscientious", "undertake", "invasion", "proposition", "irrelevant");
+        SharedHelpers.addAll(list, "confidence", "uncertain", "sentiment", "infant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "evolution", "aptly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -830,8 +830,8 @@ public class FillerRoutines {
      * Like throwWithLog, this method always ends by throwing a RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(141);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(20);
         // Integer arithmetic. For example, first = 10 and second = 3 give 10*3 - 10/3 = 30 - 3 =
         // 27. The division truncates. If second is 0, an ArithmeticException is thrown before
         // anything is printed. A large product wraps silently in int.
@@ -892,7 +892,7 @@ public class FillerRoutines {
         Log.d("adjacent", "fro assemble exceptional");
         int first = ListUtils.printAndRandomInt(89, System.out,
                 "residual reveal halve shipwreck inspire scope liberation guard responsible steady");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // The same int rules apply as elsewhere: truncating division, ArithmeticException if
         // second is 0, and silent wraparound on overflow.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "flexible", "mess");
@@ -969,11 +969,11 @@ public class FillerRoutines {
         } else {
             System.out.println("position");
         }
-        ArrayList list = e.p("prism", "regulation", "backup", "freshen", "shrill");
+        ArrayList list = SharedHelpers.newArrayList("prism", "regulation", "backup", "freshen", "shrill");
         ListUtils.shuffle(list, ListUtils.addOne("gnaw", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The Calendar used for the dated log line comes from this calculation call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
@@ -987,7 +987,7 @@ public class FillerRoutines {
      * follows that sequence.
      */
     public void printListAndCompare() {
-        ArrayList list = e.p("scaffolding", "detach", "passport", "shareholder", "notorious");
+        ArrayList list = SharedHelpers.newArrayList("scaffolding", "detach", "passport", "shareholder", "notorious");
         ListUtils.shuffle(list, ListUtils.addThree(list, "subsequently", "widen", "specialize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1004,7 +1004,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(168, "client",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "jam");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // If second is 0, this throws ArithmeticException after the earlier output has already
         // been written.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1014,7 +1014,7 @@ public class FillerRoutines {
      * Always returns "successor", whichever item is chosen.
      */
     public String pickItemAndReport() {
-        ArrayList list = e.p("cable", "edit", "drift", "cheat", "cartoon");
+        ArrayList list = SharedHelpers.newArrayList("cable", "edit", "drift", "cheat", "cartoon");
         ListUtils.shuffle(list, LogHelper.addFour(list, "latitude", "subordinate", "signal", "possibility"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1044,13 +1044,13 @@ public class FillerRoutines {
         } else {
             System.out.println("suitcase bridge interactive");
         }
-        int first = e.d(37);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(152);
         // A zero divisor aborts the method here, and the list pick below is then never printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("overturn", "presumably", "endorsement", "migrate", "theft");
-        e.z(list, "merchandise", "contaminate", "proximately", "heighten");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "presumably", "endorsement", "migrate", "theft");
+        SharedHelpers.addAll(list, "merchandise", "contaminate", "proximately", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "retail", "incorporate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1074,11 +1074,11 @@ public class FillerRoutines {
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "criminal");
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("incense", "untie", "offer", "position", "fuss");
+        ArrayList list = SharedHelpers.newArrayList("incense", "untie", "offer", "position", "fuss");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "radiator", "engage"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
     /**
@@ -1086,8 +1086,8 @@ public class FillerRoutines {
      * in the division stops the method before a list exists.
      */
     public static void runListDemo(String[] args) {
-        int first = e.d(120);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "unique", "decline");
         ListUtils.shuffle(list, LogHelper.addFour(list, "uranium", "tuition", "warning", "wrinkle"));
         PrintStream out = System.out;
@@ -1115,7 +1115,7 @@ public class FillerRoutines {
         }
     }
     public void pickRandomItem() {
-        ArrayList list = e.p("seam", "strip", "diminish", "wither", "datum");
+        ArrayList list = SharedHelpers.newArrayList("seam", "strip", "diminish", "wither", "datum");
         ListUtils.shuffle(list, ListUtils.addThree(list, "commonsense", "wrench", "obedient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1156,8 +1156,8 @@ public class FillerRoutines {
         } else {
             System.out.println("vessel rigid unemployment move float prolong formidable network");
         }
-        int first = e.d(90);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(56);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateWithMessage("detect",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1174,7 +1174,7 @@ public class FillerRoutines {
      */
     public String logCalculatedDate() {
         int first = ListUtils.printAndRandomInt(58, System.out, "permeate automatic");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("rewarding",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1187,8 +1187,8 @@ public class FillerRoutines {
      */
     public void compareCalculatedTime() {
         for (int i = 0; i < 28; i++) {}
-        int first = e.d(77);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(159);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("subordinate hypothesis slack cleanliness esteem transaction expel video hypothesis endorsement");
@@ -1225,8 +1225,8 @@ public class FillerRoutines {
         } else {
             System.out.println("flexible sneak ridiculous mystery reproduce purchase private terminal");
         }
-        int first = e.d(194);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(62);
         // This is integer arithmetic. With first = 7 and second = 3 the result is 21 - 2 = 19. The
         // product can overflow and wrap, and a second of 0 throws ArithmeticException.
         int calc = first * second - first / second;
@@ -1270,10 +1270,10 @@ public class FillerRoutines {
         } else {
             System.out.println("conqueror guarantee unified strange rhythm oyster mischief satisfaction relieved hike incorporate axial hush twist");
         }
-        ArrayList arrayList = e.p("instinctively", "inquire", "estate", "publicity", "privilege");
+        ArrayList arrayList = SharedHelpers.newArrayList("instinctively", "inquire", "estate", "publicity", "privilege");
         // This adds four more words before the pair below, so the list that gets shuffled holds
         // more than the five seed words.
-        e.z(arrayList, "mingle", "alien", "bug", "superstition");
+        SharedHelpers.addAll(arrayList, "mingle", "alien", "bug", "superstition");
         Random random = ListUtils.addPair(arrayList, "ultimate", "launch");
         // The shuffle uses the Random returned when the pair was added. The pick below uses its
         // own new Random, so the pick does not follow from the shuffle order.
@@ -1283,7 +1283,7 @@ public class FillerRoutines {
         String string = (String) ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream = System.out;
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), string, printStream, 106);
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // Same integer formula as elsewhere: with first = 10 and second = 4 it gives 40 - 2 = 38.
         // A second of 0 would throw.
         int calc = first * second - first / second;
@@ -1338,8 +1338,8 @@ public class FillerRoutines {
         while (i < 88) {
             ++i;
         }
-        ArrayList arrayList = e.p("decidedly", "testify", "household", "interpretation", "certification");
-        e.z(arrayList, "intrinsic", "leakage", "nap", "generate");
+        ArrayList arrayList = SharedHelpers.newArrayList("decidedly", "testify", "household", "interpretation", "certification");
+        SharedHelpers.addAll(arrayList, "intrinsic", "leakage", "nap", "generate");
         // Only one extra word is added here, not a pair.
         Random random = ListUtils.addSingle("loosely", arrayList);
         ListUtils.shuffle(arrayList, random);
@@ -1363,7 +1363,7 @@ public class FillerRoutines {
      * Picks a random word from a seven-word list and prints it, then logs a calculation.
      */
     public void printRandomFromList() {
-        ArrayList arrayList = e.p("surpass", "reptile", "pickle", "drawback", "jail");
+        ArrayList arrayList = SharedHelpers.newArrayList("surpass", "reptile", "pickle", "drawback", "jail");
         Random random = ListUtils.addPair(arrayList, "fellowship", "sheer");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1371,7 +1371,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream);
         int first = ListUtils.printNextNumber(98, System.out, "spot vigorous extend poll linear ongoing cylinder board");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // With first = 5 and second = 2 this gives 10 - 2 = 8 in integer arithmetic.
         int calc = first * second - first / second;
         ListUtils.printCalculationLog(calc, System.out, "Useless calculation: ", "grim", "network appoint purchase thereof analytical uphold equivalent");
@@ -1389,8 +1389,8 @@ public class FillerRoutines {
      * Returns the Date produced by the call that prints the calculation.
      */
     public Date calculationDate() {
-        int first = e.d(94);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(54);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         return ListUtils.printCalculationDate(calc, printStream, "Useless calculation: ");
@@ -1401,8 +1401,8 @@ public class FillerRoutines {
      * time returned from that print.
      */
     public void printTimedMessage() {
-        int first = e.d(83);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(11);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         long time = LogHelper.printCalculationLogTime(calc, printStream, "Useless calculation: ", "grim", "alleviate selection garage multitude melody shorthand entrepreneur");
@@ -1421,8 +1421,8 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void failWithRandomList() {
-        int first = e.d(159);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(76);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         long time = ListUtils.printCalculationTime(calc, printStream, "Useless calculation: ");
@@ -1438,7 +1438,7 @@ public class FillerRoutines {
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 96; ++i) {
         }
-        ArrayList arrayList = e.p("fury", "materialize", "entitle", "miser", "extraction");
+        ArrayList arrayList = SharedHelpers.newArrayList("fury", "materialize", "entitle", "miser", "extraction");
         Random random = ListUtils.addTriple(arrayList, "blast", "decisive", "perpetual");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1470,8 +1470,8 @@ public class FillerRoutines {
         } else {
             System.out.println("irrelevant hike dizzy workpiece slave counselor reclaim ascend");
         }
-        int first = e.d(149);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(25);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         // The returned list must allow additions, since the pair is added to it on the next line.
@@ -1493,8 +1493,8 @@ public class FillerRoutines {
         while (i < 50) {
             ++i;
         }
-        int first = e.d(117);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(50);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         ArrayList arrayList = ListUtils.printCalculationList(calc, printStream, "Useless calculation: ", "reflect", "reproduction");
@@ -1518,8 +1518,8 @@ public class FillerRoutines {
      * word that gets picked.
      */
     public String logRandomCalendar() {
-        int first = e.d(135);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(124);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationCalendar(calc, printStream, "Useless calculation: ");
@@ -1527,7 +1527,7 @@ public class FillerRoutines {
         Date date = calendar.getTime();
         // The second entry is the date string, for example "1990-02-28".
         ArrayList arrayList = ListUtils.listOfFive("reunion", simpleDateFormat.format(date), "pulley", "fierce", "clause");
-        e.z(arrayList, "outlaw", "signal", "butt", "induce");
+        SharedHelpers.addAll(arrayList, "outlaw", "signal", "butt", "induce");
         Random random = ListUtils.addTriple(arrayList, "similarity", "bandit", "bore");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1551,7 +1551,7 @@ public class FillerRoutines {
      */
     public void printNumberCalculation() {
         int first = ListUtils.printNextNumber(14, System.out, "harsh materialize prejudice chestnut");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         ListUtils.printCalculation(calc, printStream, "Useless calculation: ");
@@ -1561,7 +1561,7 @@ public class FillerRoutines {
      * The shuffle and the pick each use their own unseeded Random.
      */
     public void shuffleAndPrint() {
-        ArrayList arrayList = e.p("inhale", "organic", "thereafter", "incline", "follow");
+        ArrayList arrayList = SharedHelpers.newArrayList("inhale", "organic", "thereafter", "incline", "follow");
         Random random = new Random();
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1590,7 +1590,7 @@ public class FillerRoutines {
         String string = (String) ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream = System.out;
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), string, printStream, 120);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int calc = first * second - first / second;
         PrintStream printStream2 = System.out;
         ListUtils.printCalculation(calc, printStream2, "Useless calculation: ");
@@ -1683,8 +1683,8 @@ public class FillerRoutines {
      * Exception with message "Failed".
      */
     public void throwAfterDateLog() {
-        int first = e.d(87);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(166);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         long time = ListUtils.printCalculationTime(calc, printStream, "Useless calculation: ");
@@ -1714,7 +1714,7 @@ public class FillerRoutines {
      */
     public String calcTimedMessage() {
         int first = ListUtils.logNextNumber(138, "instantaneous", "cognitive gratitude view plough minimize scare coward thorough urge makeup");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         long time = ListUtils.printCalculationTime(calc, printStream, "Useless calculation: ");
@@ -1737,11 +1737,11 @@ public class FillerRoutines {
         // The calendar is changed and formatted inline here; its fields are not read again later
         // in this method.
         int first = ListUtils.logDateNextNumber(184, "collide", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "velvet");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         ArrayList arrayList = ListUtils.printCalculationList(calc, printStream, "Useless calculation: ", "remove", "tiresome");
-        e.z(arrayList, "glamorous", "wrinkle", "portable", "senseless");
+        SharedHelpers.addAll(arrayList, "glamorous", "wrinkle", "portable", "senseless");
         Random random = ListUtils.addPair(arrayList, "drastically", "vision");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1800,13 +1800,13 @@ public class FillerRoutines {
      * them.
      */
     public void printExtendedList() {
-        int first = e.d(141);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(45);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         ArrayList arrayList = ListUtils.printCalculationLogList(calc, printStream, "Useless calculation: ", "fault", "personality pension desert slight raisin shrank budget");
-        e.z(arrayList, "bridle", "definite", "convert", "abundance");
-        e.z(arrayList, "appropriation", "therein", "sequence", "plough");
+        SharedHelpers.addAll(arrayList, "bridle", "definite", "convert", "abundance");
+        SharedHelpers.addAll(arrayList, "appropriation", "therein", "sequence", "plough");
         Random random = ListUtils.addTriple(arrayList, "ruthless", "industrious", "dismiss");
         ListUtils.shuffle(arrayList, random);
         Random random2 = new Random();
@@ -1833,7 +1833,7 @@ public class FillerRoutines {
      */
     public void compareUselessCalc() {
         int first = ListUtils.logNextNumber(39, "authority", "violent");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         long time = ListUtils.printCalculationTime(calc, printStream, "Useless calculation: ");
@@ -1860,8 +1860,8 @@ public class FillerRoutines {
         } else {
             System.out.println("poke shark ripple certification ineffective consequence fluctuate interpret");
         }
-        int first = e.d(99);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(159);
         int calc = first * second - first / second;
         PrintStream printStream = System.out;
         ListUtils.printCalculationLog(calc, printStream, "Useless calculation: ", "withdraw", "decline visa decisive countermeasure forsake");
@@ -1916,7 +1916,7 @@ public class FillerRoutines {
             ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.setCalendarBase(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), 
             "mansion", "untiring", "character");
-        e.z(list, "decisive", "bachelor", "position", "grunt");
+        SharedHelpers.addAll(list, "decisive", "bachelor", "position", "grunt");
         // addThreeAndNewRandom is an argument to shuffle, so it runs before the shuffle starts.
         // Whatever it adds to list is therefore included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "irony", "boost", "hull"));
@@ -1940,8 +1940,8 @@ public class FillerRoutines {
     public static void printUselessCalculation(String[] args) {
         // The value is computed as value * factor - value / factor, which uses int arithmetic. The
         // division truncates toward zero, and a zero factor would throw ArithmeticException.
-        int value = e.d(121);
-        int factor = e.d(175);
+        int value = SharedHelpers.randomInt(121);
+        int factor = SharedHelpers.randomInt(175);
         // The product is computed in int, so a large enough value * factor wraps around silently
         // before the subtraction.
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "pickle", "commence");
@@ -1949,7 +1949,7 @@ public class FillerRoutines {
     }
 
     public static void runTimedRandomDemo(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "predominant", "overwhelming", "reign", "yoke", "reed");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "prey", "innumerable", "deposition"));
         PrintStream out = System.out;
@@ -1994,8 +1994,8 @@ public class FillerRoutines {
             System.out.println("character inaccessible resolute filth consequent alternate misled association deprive lag opium solo");
         }
         
-        int x = e.d(60);
-        int y = e.d(22);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(22);
         // Example of the integer division: with x = 7 and y = 3 the result is 21 - 2 = 19, because
         // 7 / 3 truncates to 2. If y were 0, the division would throw ArithmeticException.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -2012,9 +2012,9 @@ public class FillerRoutines {
     public void throwAfterShuffle() {
         for (int i = 0; i < 82; i++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "irrigation", "rewarding", "can", "constraint", "dweller");
-        e.z(list, "extinct", "entitle", "expedition", "completion");
+        SharedHelpers.addAll(list, "extinct", "entitle", "expedition", "completion");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("count", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2048,7 +2048,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndListOf(System.out, 
             "reconcile specimen dolphin pickle uncertain peril eject haunt program roam", 
             "gangster", "pant", "adoption");
-        e.z(list, "slack", "feel", "simulate", "organic");
+        SharedHelpers.addAll(list, "slack", "feel", "simulate", "organic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "box", "view", "trader"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), 
@@ -2062,10 +2062,10 @@ public class FillerRoutines {
             System.out.println("contention proper transition herald initial scandal suspicious assumption restrain weave recurrence shortage");
         }
         
-        // x comes from logAndNextInt and y from e.d. The expression x * y - x / y relies on y
+        // x comes from logAndNextInt and y from SharedHelpers.randomInt. The expression x * y - x / y relies on y
         // being non-zero.
         int x = ListUtils.logAndNextInt(153, "approach", "plague dissolve capable flaw crash");
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -2092,8 +2092,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationAndListDemo() {
-        int x = e.d(117);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("extravagant pattern equivalent privileged transmit heighten clamp rattle");
         Calendar cal = Calendar.getInstance();
@@ -2112,7 +2112,7 @@ public class FillerRoutines {
         } else {
             System.out.println("second epidemic wink superstition dorm notwithstanding");
         }
-        ArrayList list = e.p("adore", "commerce", "drought", "insulate", "web");
+        ArrayList list = SharedHelpers.newArrayList("adore", "commerce", "drought", "insulate", "web");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "elevate", "fixture", "harness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2127,17 +2127,17 @@ public class FillerRoutines {
         } else {
             System.out.println("bronze wade modesty endorsement vigorous deprive intelligent softness duplication bleach");
         }
-        // The list must exist before e.z and addOneAndNewRandom add to it. Both of those calls
+        // The list must exist before SharedHelpers.addAll and addOneAndNewRandom add to it. Both of those calls
         // take the same list reference and are made before the shuffle.
         ArrayList list = LogHelper.logAndListOf("entertainment", 
             "dependant Christian polymer refrain forge confidential overestimate", 
             "hitherto", "grip", "tremendous");
-        e.z(list, "Jesus", "ambiguous", "casualty", "panic");
+        SharedHelpers.addAll(list, "Jesus", "ambiguous", "casualty", "panic");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("invoice", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), out, 174);
-        int y = e.d(139);
+        int y = SharedHelpers.randomInt(139);
         // The calculation result is printed by printCalculationAndCalendar, which also returns the
         // Calendar. That Calendar is then changed by the nested setters before it is formatted for
         // logDate.
@@ -2192,13 +2192,13 @@ public class FillerRoutines {
      * ArithmeticException from the division before the RuntimeException is reached.
      */
     public void shuffleCalculateAndThrow() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "directory", "scheme", "comply", "derive", "frustrate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mismanagement", "absorption", "reside"));
         PrintStream out = System.out;
         int flag1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int flag2 = e.d(45);
+        int flag2 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(flag1 * flag2 - flag1 / flag2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2223,7 +2223,7 @@ public class FillerRoutines {
         // date must be formatted before this call, because logDateAndNextInt receives the string
         // rather than the Calendar.
         int x = ListUtils.logDateAndNextInt(41, "literary", date, "dynamics");
-        int y = e.d(163);
+        int y = SharedHelpers.randomInt(163);
         // printCalculationAndList creates the list that is shuffled next. Before the shuffle,
         // addOneAndNewRandom appends to that same list.
         ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, 
@@ -2253,8 +2253,8 @@ public class FillerRoutines {
                 .format(cal.getTime()), "miser");
         for (int i = 0; i < 36; i++) {
         }
-        int x = e.d(132);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(132);
+        int y = SharedHelpers.randomInt(71);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", 
             "overwhelming", "refine ponder ruthless controversy evolution interference bend appropriate rhythm location");
     }
@@ -2264,8 +2264,8 @@ public class FillerRoutines {
      * has no relation to that time.
      */
     public Date calculateAndReturnDate() {
-        int x = e.d(89);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(72);
         long time = LogHelper.printCalculationLogAndTime(x * y - x / y, System.out, 
             "Useless calculation: ", "inorganic", "nourish gathering trader questionable evolution persevere clap ice ritual foam");
         if (time > System.currentTimeMillis()) {
@@ -2304,13 +2304,13 @@ public class FillerRoutines {
     }
 
     public void runListAndDateDemo() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "optical", "replacement", "shuttle", "questionnaire", "decidedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fertility", "obedience", "milky"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int y = e.d(82);
+        int y = SharedHelpers.randomInt(82);
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("rash", 
             ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.setCalendarBase(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2319,7 +2319,7 @@ public class FillerRoutines {
     }
 
     public void runRandomAndCalc() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
             "purify", "lawn", "superb", "insignificant", "upgrade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -2327,7 +2327,7 @@ public class FillerRoutines {
         // flag1 comes from printAndNextInt after the random item is printed, so the printed output
         // always comes before the calculation.
         int flag1 = ListUtils.printAndNextInt(111, System.out, "conserve primitive track bump pal");
-        int flag2 = e.d(110);
+        int flag2 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(flag1 * flag2 - flag1 / flag2, System.out, "Useless calculation: ");
     }
 
@@ -2415,10 +2415,10 @@ public class FillerRoutines {
     }
 
     public static void printExtendedRandomItem(String[] args) {
-        // The list comes from e.p, and e.z and addTwoAndRandom are passed the same list. Whatever
+        // The list comes from SharedHelpers.newArrayList, and SharedHelpers.addAll and addTwoAndRandom are passed the same list. Whatever
         // they add is in the list before it is shuffled and sampled, so it can be printed.
-        ArrayList list = e.p("priceless", "winding", "gamble", "hurl", "triangular");
-        e.z(list, "prevalence", "legalize", "infectious", "mournful");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "winding", "gamble", "hurl", "triangular");
+        SharedHelpers.addAll(list, "prevalence", "legalize", "infectious", "mournful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sovereign", "fatal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2447,7 +2447,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int value = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "cigar", "ritual propose greedy disadvantage tough fragrant").nextInt(151);
-        int anotherValue = e.d(177);
+        int anotherValue = SharedHelpers.randomInt(177);
         // Same truncating formula as above: value 150 and anotherValue 10 give 1500 - 15 = 1485.
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
         System.out.println("encounter prominent");
@@ -2514,8 +2514,8 @@ public class FillerRoutines {
     }
 
     public void runCalculationAndDateCheck() {
-        int value = e.d(144);
-        int anotherValue = e.d(195);
+        int value = SharedHelpers.randomInt(144);
+        int anotherValue = SharedHelpers.randomInt(195);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
             // Do nothing
@@ -2561,7 +2561,7 @@ public class FillerRoutines {
         Log.d("sham", "bead strait violent");
         ArrayList list = ListUtils.printAndList(System.out, "spherical dishonest sway tap wishful glossary", "genuine", "delicate",
                 "way");
-        e.z(list, "deny", "exertion", "troop", "overlook");
+        SharedHelpers.addAll(list, "deny", "exertion", "troop", "overlook");
         // addAndRandom both adds to the list and supplies the Random for the shuffle. The addition
         // happens while the argument is evaluated, before shuffle runs, so the added item takes
         // part in the shuffle.
@@ -2578,7 +2578,7 @@ public class FillerRoutines {
         int value = ListUtils.checkAndRandomInt(93, "adjoin",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inland");
-        int anotherValue = e.d(144);
+        int anotherValue = SharedHelpers.randomInt(144);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
     }
 
@@ -2589,7 +2589,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logAndList("oxidize",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deteriorate", "environmental", "script");
-        e.z(list, "obscure", "enclosure", "resort", "worldly");
+        SharedHelpers.addAll(list, "obscure", "enclosure", "resort", "worldly");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ingenuity", list));
         PrintStream out = System.out;
         // time here comes from printAndTime, not from a computed date, so which branch runs
@@ -2602,15 +2602,15 @@ public class FillerRoutines {
         } else {
             System.out.println("impulse magnify astronomy faculty nun suit ecosystem monopoly disproportionately");
         }
-        int value = e.d(129);
-        int anotherValue = e.d(108);
+        int value = SharedHelpers.randomInt(129);
+        int anotherValue = SharedHelpers.randomInt(108);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
     }
 
     public java.util.Date pickRandomAndGetDate() {
-        ArrayList list = e.p("matter", "variance", "indefinite", "accustom", "currently");
+        ArrayList list = SharedHelpers.newArrayList("matter", "variance", "indefinite", "accustom", "currently");
         // addThreeAndRandom appends three words before the shuffle. The list then holds the five
-        // from e.p plus whatever it adds.
+        // from SharedHelpers.newArrayList plus whatever it adds.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jog", "legislator", "reckless"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -2643,14 +2643,14 @@ public class FillerRoutines {
         for (int i = 0; i < 80; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("grateful", "proximately", "certainty", "terrorist", "microwave");
+        ArrayList list = SharedHelpers.newArrayList("grateful", "proximately", "certainty", "terrorist", "microwave");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "underline", "flee"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // printAndRandomInt's bound 63 determines the range of value.
         int value = ListUtils.printAndRandomInt(63, System.out, "anode");
-        int anotherValue = e.d(61);
+        int anotherValue = SharedHelpers.randomInt(61);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
     }
 
@@ -2671,7 +2671,7 @@ public class FillerRoutines {
         int value = ListUtils.checkAndRandomInt(64, "detain",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "realistic");
-        int anotherValue = e.d(27);
+        int anotherValue = SharedHelpers.randomInt(27);
         // The calculation result is printed, and printResultAndList also builds the list that is
         // shuffled and sampled next.
         ArrayList list = ListUtils.printResultAndList(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ", "doctrine", "randomly");
@@ -2685,7 +2685,7 @@ public class FillerRoutines {
         for (int i = 0; i < 44; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("terrorist", "aid", "wrench", "unethical", "notwithstanding");
+        ArrayList list = SharedHelpers.newArrayList("terrorist", "aid", "wrench", "unethical", "notwithstanding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "section",
@@ -2693,8 +2693,8 @@ public class FillerRoutines {
     }
 
     public  String evaluateRandomItem() {
-        int value = e.d(105);
-        int anotherValue = e.d(21);
+        int value = SharedHelpers.randomInt(105);
+        int anotherValue = SharedHelpers.randomInt(21);
         // The calendar for the date chain comes from printResultAndCalendar, so it is whatever
         // that call returns after printing the result.
         Calendar calendar = LogHelper.printResultAndCalendar(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
@@ -2708,8 +2708,8 @@ public class FillerRoutines {
         } else {
             System.out.println("capacitor territory clip exclusive");
         }
-        ArrayList list = e.p("crab", "refinery", "positive", "politics", "mistress");
-        e.z(list, "remarkable", "thresh", "sneak", "constant");
+        ArrayList list = SharedHelpers.newArrayList("crab", "refinery", "positive", "politics", "mistress");
+        SharedHelpers.addAll(list, "remarkable", "thresh", "sneak", "constant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interracial", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2720,8 +2720,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationWithTag() {
-        int value = e.d(178);
-        int anotherValue = e.d(85);
+        int value = SharedHelpers.randomInt(178);
+        int anotherValue = SharedHelpers.randomInt(85);
         // printResultAndLog prints the result and also writes a log entry under the given tag.
         ListUtils.printResultAndLog(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ", "fluctuate",
                 "propeller presume peel thrilling forum detail indulge conscientious");
@@ -2734,8 +2734,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationWithTime() {
-        int value = e.d(58);
-        int anotherValue = e.d(85);
+        int value = SharedHelpers.randomInt(58);
+        int anotherValue = SharedHelpers.randomInt(85);
         // printResultAndTime supplies the time used in the comparison below, in the same way
         // printAndTime does above.
         long time = ListUtils.printResultAndTime(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
@@ -2768,7 +2768,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // printItemAndRandomInt prints the item and returns a value bounded by 83.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 83);
-        int anotherValue = e.d(37);
+        int anotherValue = SharedHelpers.randomInt(37);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
         // The return value is constant, whatever was printed.
         return "regenerative";
@@ -2785,13 +2785,13 @@ public class FillerRoutines {
         for (int i = 0; i < 83; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("whereby", "complicated", "coordination", "fulfill", "initial");
-        e.z(list, "position", "modification", "elbow", "energetic");
+        ArrayList list = SharedHelpers.newArrayList("whereby", "complicated", "coordination", "fulfill", "initial");
+        SharedHelpers.addAll(list, "position", "modification", "elbow", "energetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "romantic", "tightly"));
         PrintStream out = System.out;
         // The bound 52 passed here limits value.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
-        int anotherValue = e.d(121);
+        int anotherValue = SharedHelpers.randomInt(121);
         ListUtils.printResult(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ");
     }
 
@@ -2815,7 +2815,7 @@ public class FillerRoutines {
             System.out.println("induction diversion crisis alleviate correlation ventilate essential");
         }
 
-        ArrayList list = e.p("offspring", "scratch", "ornament", "reckon", "dry");
+        ArrayList list = SharedHelpers.newArrayList("offspring", "scratch", "ornament", "reckon", "dry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Date is whatever printItemAndDate gives back after printing the item.
@@ -2835,8 +2835,8 @@ public class FillerRoutines {
             System.out.println("facilitate attendance subtle simultaneous dispatch mesh olive hurl awareness insulator convincing");
         }
 
-        ArrayList list = e.p("duplicate", "pierce", "cover", "waver", "primitive");
-        e.z(list, "distinctly", "battle", "documentary", "interference");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "pierce", "cover", "waver", "primitive");
+        SharedHelpers.addAll(list, "distinctly", "battle", "documentary", "interference");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thrilling", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2846,13 +2846,13 @@ public class FillerRoutines {
     }
 
     public void throwAfterPrintingList() {
-        int value = e.d(57);
-        int anotherValue = e.d(92);
+        int value = SharedHelpers.randomInt(57);
+        int anotherValue = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printResultAndList(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ", "unlimited", "inadequate");
-        // e.z is called twice on the same list, so both groups of four words are added before the
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four words are added before the
         // shuffle.
-        e.z(list, "perception", "flame", "sensation", "snack");
-        e.z(list, "hiss", "revenue", "measure", "assault");
+        SharedHelpers.addAll(list, "perception", "flame", "sensation", "snack");
+        SharedHelpers.addAll(list, "hiss", "revenue", "measure", "assault");
         ListUtils.shuffle(list, ListUtils.addAndRandom("strive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class FillerTasks {
 
     /**
      * Prints a dated line, compares the clock against the time that printAndGetTime returns, then
-     * prints an integer derived from two e.d values.
+     * prints an integer derived from two SharedHelpers.randomInt values.
      */
     public static void compareGeologyTime(String[] args) {
         Calendar cal1 = Calendar.getInstance();
@@ -91,8 +91,8 @@ public class FillerTasks {
         } else {
             System.out.println("approximately rustle tolerant satisfactorily lag incompatibility destiny sneeze chestnut firmness unfold harness");
         }
-        int f1 = e.d(43);
-        int f2 = e.d(192);
+        int f1 = SharedHelpers.randomInt(43);
+        int f2 = SharedHelpers.randomInt(192);
         // This is int arithmetic: the product can overflow and wrap, and f1 / f2 truncates toward
         // zero. If f2 is 0, this line throws ArithmeticException before anything is printed. For
         // example, f1 = 7 and f2 = 3 gives 21 - 2 = 19.
@@ -109,8 +109,8 @@ public class FillerTasks {
      * prints one random pick and a time comparison.
      */
     public void printRandomItemAndCompare() {
-        int f1 = e.d(142);
-        int f2 = e.d(157);
+        int f1 = SharedHelpers.randomInt(142);
+        int f2 = SharedHelpers.randomInt(157);
         // Same int rules as elsewhere: wraps on overflow and throws ArithmeticException when f2 is
         // 0.
         int useless = f1 * f2 - f1 / f2;
@@ -145,8 +145,8 @@ public class FillerTasks {
      * an Exception with message "Failed".
      */
     public void printCalculationItemAndFail() {
-        int f1 = e.d(52);
-        int f2 = e.d(27);
+        int f1 = SharedHelpers.randomInt(52);
+        int f2 = SharedHelpers.randomInt(27);
         // If f2 is 0, the method throws ArithmeticException here instead of the RuntimeException
         // at the end.
         int useless = f1 * f2 - f1 / f2;
@@ -189,10 +189,10 @@ public class FillerTasks {
     public String describeRandomItem() {
         String skillful = "threshold";
         String committee = "irritate elegant decisive shorthand hostile";
-        // skin comes from numberFor, not from e.d, so the formula below mixes one ListUtils value
-        // with one e.d value.
+        // skin comes from numberFor, not from SharedHelpers.randomInt, so the formula below mixes one ListUtils value
+        // with one SharedHelpers.randomInt value.
         int skin = ListUtils.numberFor(122, skillful, committee);
-        int f = e.d(198);
+        int f = SharedHelpers.randomInt(198);
         // If f is 0, this throws ArithmeticException and nothing from the list is printed.
         int f2 = skin * f - skin / f;
         ArrayList<String> ranch = ListUtils.printCalculationAndCreateList(f2, System.out, "Useless calculation: ", "displace", "subscribe");
@@ -217,7 +217,7 @@ public class FillerTasks {
 
     /**
      * Always throws after printing one random pick. The list grows in three stages: four printed
-     * words, four words via e.z, then four more via addFourAndCreateRandom.
+     * words, four words via SharedHelpers.addAll, then four more via addFourAndCreateRandom.
      */
     public void failAfterRandomItem() {
         String landscape = "ambient orchard anonymous terrorist punch accomplish oblige miracle inland jealousy";
@@ -229,7 +229,7 @@ public class FillerTasks {
         String exercise = "shrine";
         String horizontal = "degeneration";
         String convoy = "amateur";
-        e.z(sway, relic, exercise, horizontal, convoy);
+        SharedHelpers.addAll(sway, relic, exercise, horizontal, convoy);
         String scanty = "gather";
         String insight = "curriculum";
         String inherent = "exert";
@@ -280,8 +280,8 @@ public class FillerTasks {
      * added word, then a dated log line.
      */
     public void printRandomAndCalendar() {
-        int f1 = e.d(51);
-        int f2 = e.d(52);
+        int f1 = SharedHelpers.randomInt(51);
+        int f2 = SharedHelpers.randomInt(52);
         int useless = f1 * f2 - f1 / f2;
         PrintStream suspicion = System.out;
         // The time that printCalculationAndGetTime returns is the reference for the branches
@@ -299,7 +299,7 @@ public class FillerTasks {
         String scenario = "convey";
         String domicile = "modification";
         String watershed = "echo";
-        ArrayList<String> superlative = e.p(aardvark, nickel, scenario, domicile, watershed);
+        ArrayList<String> superlative = SharedHelpers.newArrayList(aardvark, nickel, scenario, domicile, watershed);
         String seedling = "trader";
         ListUtils.shuffle(superlative, ListUtils.addAndCreateRandom(seedling, superlative));
         PrintStream whereas = System.out;
@@ -335,8 +335,8 @@ public class FillerTasks {
         } else {
             System.out.println("amend integral claim convert token requisite establish availability suspicious reciprocal implement circumstance meditate psychology usage");
         }
-        int f1 = e.d(54);
-        int f2 = e.d(69);
+        int f1 = SharedHelpers.randomInt(54);
+        int f2 = SharedHelpers.randomInt(69);
         // If f2 is 0, this throws ArithmeticException after the time branch has already printed.
         int useless = f1 * f2 - f1 / f2;
         PrintStream resentment = System.out;
@@ -347,8 +347,8 @@ public class FillerTasks {
      * Prints a derived number with two notes and always returns "accurate".
      */
     public String printCalculationResult() {
-        int f1 = e.d(123);
-        int f2 = e.d(156);
+        int f1 = SharedHelpers.randomInt(123);
+        int f2 = SharedHelpers.randomInt(156);
         int useless = f1 * f2 - f1 / f2;
         String equip = "excess";
         PrintStream priest = System.out;
@@ -380,7 +380,7 @@ public class FillerTasks {
     }
 
     /**
-     * Always throws at the end. Before that it can already throw ArithmeticException if e.d(115)
+     * Always throws at the end. Before that it can already throw ArithmeticException if SharedHelpers.randomInt(115)
      * returns 0.
      */
     public void logRandomAndFail() {
@@ -398,23 +398,23 @@ public class FillerTasks {
         String ambush = "through";
         String rent = "summon";
         String slump = "evil";
-        // The formatted date is the second of five initial items. e.z then adds four more words
+        // The formatted date is the second of five initial items. SharedHelpers.addAll then adds four more words
         // and addAndCreateRandom adds one.
         ArrayList<String> bulwark = ListUtils.createList(fabric, persecution, ambush, rent, slump);
         String vigil = "prairie";
         String detonate = "beam";
         String textile = "distinguish";
         String copse = "apt";
-        e.z(bulwark, vigil, detonate, textile, copse);
+        SharedHelpers.addAll(bulwark, vigil, detonate, textile, copse);
         String specialty = "guarantee";
         ListUtils.shuffle(bulwark, ListUtils.addAndCreateRandom(specialty, bulwark));
         PrintStream silt = System.out;
         Random random = new Random();
         String rig = (String) ListUtils.randomItem(bulwark, random);
         // The number printItemAndGetNumber returns, given 39, feeds the formula below in place of
-        // an e.d value.
+        // an SharedHelpers.randomInt value.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), rig, silt, 39);
-        int f2 = e.d(115);
+        int f2 = SharedHelpers.randomInt(115);
         // Integer division truncates, and number / f2 is 0 whenever number is smaller in magnitude
         // than f2. For example, 5 * 10 - 5 / 10 = 50.
         int useless = number * f2 - number / f2;
@@ -453,8 +453,8 @@ public class FillerTasks {
      */
     public void printRandomItemOrCompare() {
         int f1, f2;
-        f1 = e.d(36);
-        f2 = e.d(60);
+        f1 = SharedHelpers.randomInt(36);
+        f2 = SharedHelpers.randomInt(60);
         int useless = f1 * f2 - f1 / f2;
         PrintStream tasteless = System.out;
         ArrayList<String> cell = ListUtils.printCalculationAndCreateList(useless, tasteless, "Useless calculation: ", "gather", "tanker");
@@ -493,8 +493,8 @@ public class FillerTasks {
         } else {
             System.out.println("anybody calculation recruit repeal incline flaw sniff sexism garage privilege estate firmness correlation stride");
         }
-        int f1 = e.d(180);
-        int f2 = e.d(85);
+        int f1 = SharedHelpers.randomInt(180);
+        int f2 = SharedHelpers.randomInt(85);
         int useless = f1 * f2 - f1 / f2;
         PrintStream mystify = System.out;
         ListUtils.printCalculation(useless, mystify, "Useless calculation: ");
@@ -522,9 +522,9 @@ public class FillerTasks {
             System.out.println("legislation sway");
         }
         int f2, f1;
-        f1 = e.d(103);
-        f2 = e.d(183);
-        // Int overflow wraps silently. A zero from e.d(183) throws ArithmeticException before the
+        f1 = SharedHelpers.randomInt(103);
+        f2 = SharedHelpers.randomInt(183);
+        // Int overflow wraps silently. A zero from SharedHelpers.randomInt(183) throws ArithmeticException before the
         // Calendar is obtained.
         int useless = f1 * f2 - f1 / f2;
         PrintStream cradle = System.out;
@@ -537,7 +537,7 @@ public class FillerTasks {
     }
 
     /**
-     * Starts from five items from e.p, adds four via e.z and two via addTwoAndCreateRandom, picks
+     * Starts from five items from SharedHelpers.newArrayList, adds four via SharedHelpers.addAll and two via addTwoAndCreateRandom, picks
      * one, then prints a number chain and a dated line.
      */
     public void logPropulsionTime() {
@@ -546,12 +546,12 @@ public class FillerTasks {
         String lethargy = "filament";
         String tasty = "bloom";
         String costume = "degrade";
-        ArrayList<String> mat = e.p(privilege, defy, lethargy, tasty, costume);
+        ArrayList<String> mat = SharedHelpers.newArrayList(privilege, defy, lethargy, tasty, costume);
         String excursion = "discipline";
         String intent = "inhale";
         String functional = "overload";
         String quote = "version";
-        e.z(mat, excursion, intent, functional, quote);
+        SharedHelpers.addAll(mat, excursion, intent, functional, quote);
         String hate = "shove";
         String skeleton = "datum";
         ListUtils.shuffle(mat, ListUtils.addTwoAndCreateRandom(mat, hate, skeleton));
@@ -566,7 +566,7 @@ public class FillerTasks {
         // below.
         int intellect = ListUtils.printAndGetNumber(schoolhouse, grope, anthology);
         int hair;
-        hair = e.d(121);
+        hair = SharedHelpers.randomInt(121);
         // If hair is 0, this throws ArithmeticException, and the dated line and log entry are
         // never written.
         int plaintiff = intellect * hair - intellect / hair;
@@ -603,9 +603,9 @@ public class FillerTasks {
         String modular = "contrary";
         String vice = "assimilate";
         String literal = "bacterium";
-        ArrayList<String> lung = e.p(paint, irrigation, modular, vice, literal);
+        ArrayList<String> lung = SharedHelpers.newArrayList(paint, irrigation, modular, vice, literal);
         String soggy = "house";
-        // One word is added before the shuffle, giving six candidates: five from e.p plus "house".
+        // One word is added before the shuffle, giving six candidates: five from SharedHelpers.newArrayList plus "house".
         ListUtils.shuffle(lung, ListUtils.addAndCreateRandom(soggy, lung));
         PrintStream tidy = System.out;
         // A fresh Random is created for the pick, separate from the one addAndCreateRandom returns
@@ -651,7 +651,7 @@ public class FillerTasks {
     }
 
     /**
-     * e.z runs twice with four different words each time, so the list grows by eight before one
+     * SharedHelpers.addAll runs twice with four different words each time, so the list grows by eight before one
      * more word is added for the shuffle.
      */
     public void printShuffledListItems() {
@@ -666,8 +666,8 @@ public class FillerTasks {
         } else {
             System.out.println("recommendation courtesy interior flee derive counsel marshal inflation detect currently insulator absorption consent");
         }
-        int f1 = e.d(45);
-        int f2 = e.d(155);
+        int f1 = SharedHelpers.randomInt(45);
+        int f2 = SharedHelpers.randomInt(155);
         // If f2 is 0, this throws ArithmeticException after the time branch has printed and before
         // any list is built.
         int bloom = f1 * f2 - f1 / f2;
@@ -679,12 +679,12 @@ public class FillerTasks {
         String distortion = "aerospace";
         String superlative = "questionable";
         String vocation = "crank";
-        e.z(plenty, hearty, distortion, superlative, vocation);
+        SharedHelpers.addAll(plenty, hearty, distortion, superlative, vocation);
         String often = "derivation";
         String ever = "grand";
         String chandelier = "category";
         String fragment = "tank";
-        e.z(plenty, often, ever, chandelier, fragment);
+        SharedHelpers.addAll(plenty, often, ever, chandelier, fragment);
         String ache = "deficit";
         ListUtils.shuffle(plenty, ListUtils.addAndCreateRandom(ache, plenty));
         PrintStream aversion = System.out;
@@ -695,13 +695,13 @@ public class FillerTasks {
     }
 
     /**
-     * Always throws after printing. It can instead throw ArithmeticException earlier if e.d(118)
+     * Always throws after printing. It can instead throw ArithmeticException earlier if SharedHelpers.randomInt(118)
      * returns 0.
      */
     public void printCalculationAndFail() {
         int f2, f1;
-        f1 = e.d(132);
-        f2 = e.d(118);
+        f1 = SharedHelpers.randomInt(132);
+        f2 = SharedHelpers.randomInt(118);
         int useless = f1 * f2 - f1 / f2;
         PrintStream passion = System.out;
         String ambassador = "directory";
@@ -746,8 +746,8 @@ public class FillerTasks {
         for (i = 0; i < 6; i++) {
             // do nothing
         }
-        int f1 = e.d(44);
-        int f2 = e.d(177);
+        int f1 = SharedHelpers.randomInt(44);
+        int f2 = SharedHelpers.randomInt(177);
         int useless = f1 * f2 - f1 / f2;
         PrintStream dance = System.out;
         Calendar lesson = LogHelper.printCalculationAndGetCalendar(useless, dance, "Useless calculation: ");
@@ -779,8 +779,8 @@ public class FillerTasks {
         } else {
             System.out.println("documentary extracurricular scandal paradox territory");
         }
-        int f1 = e.d(63);
-        int f2 = e.d(196);
+        int f1 = SharedHelpers.randomInt(63);
+        int f2 = SharedHelpers.randomInt(196);
         int useless = f1 * f2 - f1 / f2;
         PrintStream implicate = System.out;
         ListUtils.printCalculation(useless, implicate, "Useless calculation: ");
@@ -803,11 +803,11 @@ public class FillerTasks {
         String purpose = "kidney";
         String calcite = "nose appreciative track ultrasonic what prose";
         int summery = 54;
-        // yield comes from numberFor with 54 and the two strings. It replaces the first e.d value
+        // yield comes from numberFor with 54 and the two strings. It replaces the first SharedHelpers.randomInt value
         // in the formula below.
         int yield = ListUtils.numberFor(summery, purpose, calcite);
         int horizontal;
-        horizontal = e.d(151);
+        horizontal = SharedHelpers.randomInt(151);
         // If horizontal is 0, this throws ArithmeticException, and no date or list output follows.
         int goddess = yield * horizontal - yield / horizontal;
         PrintStream torrent = System.out;
@@ -826,9 +826,9 @@ public class FillerTasks {
         String pledge = "symposium";
         String despondent = "liberation";
         String evaluation = "likelihood";
-        // e.z adds four words and addThreeAndCreateRandom adds three more, so the pick has eleven
+        // SharedHelpers.addAll adds four words and addThreeAndCreateRandom adds three more, so the pick has eleven
         // candidates.
-        e.z(nudge, fluid, pledge, despondent, evaluation);
+        SharedHelpers.addAll(nudge, fluid, pledge, despondent, evaluation);
         String cavern = "enlighten";
         String sensitivity = "comedy";
         String protagonist = "spread";
@@ -862,8 +862,8 @@ public class FillerTasks {
      * "Failed". It never returns normally.
      */
     public void calculateDateCompareTimeThenFail() {
-        int first = e.d(96);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(123);
         // The int product can overflow and wrap silently. If second is zero, the integer division
         // throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -965,8 +965,8 @@ public class FillerTasks {
     public void shuffleVaryListAndCompareTime() {
         // The list is built here and then grown in place by the next call, so the later shuffle
         // sees all added words.
-        ArrayList list = e.p("vary", "prediction", "instant", "infinite", "sneak");
-        e.z(list, "endurance", "terrorist", "trivial", "indifferent");
+        ArrayList list = SharedHelpers.newArrayList("vary", "prediction", "instant", "infinite", "sneak");
+        SharedHelpers.addAll(list, "endurance", "terrorist", "trivial", "indifferent");
         // The two extra words are added to the list by this call before it returns the Random, so
         // they are shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "genetic", "woodpecker"));
@@ -989,7 +989,7 @@ public class FillerTasks {
     }
 
     /**
-     * The list holds the formatted date plus the fixed words. Both e.z and addFourAndGetRandom add
+     * The list holds the formatted date plus the fixed words. Both SharedHelpers.addAll and addFourAndGetRandom add
      * to it before the shuffle. The method always ends with a RuntimeException.
      */
     public void shuffleDateListCalculateThenFail() {
@@ -997,13 +997,13 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("incur",
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tower", "tackle", "assassinate");
-        e.z(list, "alternatively", "evolve", "mall", "profitable");
+        SharedHelpers.addAll(list, "alternatively", "evolve", "mall", "profitable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "peculiarity", "impress", "documentary", "underwear"));
         PrintStream out = System.out;
         // The number returned with the printed item becomes the first operand. A zero second
         // operand makes the division throw.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 77);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("homely hurricane lessen script");
         try {
@@ -1033,8 +1033,8 @@ public class FillerTasks {
         for (int i = 0; i < 28; i++) {}
         // The int product may wrap on overflow. A zero second value throws ArithmeticException in
         // the division.
-        int first = e.d(117);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hinder badge bridegroom radiant misfortune shrink banker luminous unexpected surgical");
     }
@@ -1050,7 +1050,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("undocumented",
                 ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fro", "tensile", "profound");
-        e.z(list, "expel", "vocabulary", "deduction", "shameful");
+        SharedHelpers.addAll(list, "expel", "vocabulary", "deduction", "shameful");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ponder", "agenda"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1074,7 +1074,7 @@ public class FillerTasks {
         // The number returned here, taken with the printed item, is the left operand of the
         // calculation below.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1096,8 +1096,8 @@ public class FillerTasks {
     }
 
     public void calculateAndDateWords() {
-        int first = e.d(18);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(13);
         // If second is zero, this line throws and the date words below are never processed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("urge drainage denounce tap carpentry nice coke scholarship");
@@ -1111,8 +1111,8 @@ public class FillerTasks {
     public void calculateCompareTimeAndDateWords() {
         System.out.println("overall detail faction cast clinic excess");
         for (int i = 0; i < 14; i++) {}
-        int first = e.d(37);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(144);
         // The time returned with the printed calculation is the reference for the comparisons
         // below. Equality means the same millisecond.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1213,7 +1213,7 @@ public class FillerTasks {
         // The number returned after logging under tag "Christian" is the left operand of the
         // calculation.
         int first = ListUtils.logAndGetNumber(191, "Christian", "lattice render refugee deafen inflation dedicate");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("puppy discern");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1236,8 +1236,8 @@ public class FillerTasks {
      * printCalculationAndGetTime, not a fresh read.
      */
     public static void calculateAndCompareTime(String[] args) {
-        int first = e.d(109);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(136);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("institution predict antenna position campaign geographical bushel hover extinction literally");
@@ -1273,7 +1273,7 @@ public class FillerTasks {
      * that also returns the Random.
      */
     public static void shuffleInertiaList(String[] args) {
-        ArrayList list = e.p("inertia", "location", "surpass", "melody", "shipbuilding");
+        ArrayList list = SharedHelpers.newArrayList("inertia", "location", "surpass", "melody", "shipbuilding");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "shortage", "cubic", "intervention"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1291,12 +1291,12 @@ public class FillerTasks {
     }
 
     /**
-     * The args parameter is never read. The list is grown twice, by e.z and by addTwoAndGetRandom,
+     * The args parameter is never read. The list is grown twice, by SharedHelpers.addAll and by addTwoAndGetRandom,
      * before it is shuffled.
      */
     public static void shuffleAndLogPrototypeList(String[] args) {
-        ArrayList list = e.p("disproportionately", "prototype", "fake", "recruit", "crew");
-        e.z(list, "comparable", "destine", "frightful", "offensive");
+        ArrayList list = SharedHelpers.newArrayList("disproportionately", "prototype", "fake", "recruit", "crew");
+        SharedHelpers.addAll(list, "comparable", "destine", "frightful", "offensive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "start", "luminous"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "crash",
@@ -1313,8 +1313,8 @@ public class FillerTasks {
      * Division by a zero second value throws. Otherwise the int result may wrap on overflow.
      */
     public void calculate() {
-        int first = e.d(59);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1333,8 +1333,8 @@ public class FillerTasks {
         } else {
             System.out.println("prey geographical haunt pneumatic forward chronically classic schedule evaluate threshold accountant rhetorical");
         }
-        int first = e.d(156);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1343,8 +1343,8 @@ public class FillerTasks {
      * zero.
      */
     public String calculateDateWordsAndReturnWord() {
-        int first = e.d(133);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(178);
         // The returned Calendar is changed in place by the apply calls before being formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.processWords("fellowship",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -28,12 +28,12 @@ public class FillerTasks2 {
         // month call, which feeds the day call. The calendar is then formatted as yyyy-MM-dd after
         // all three have modified it.
         int first=ListUtils.logDateNextInt(72,"leaflet",ListUtils.setDayGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setMonthPickDay(calendar,Calendar.MONTH,ListUtils.setRandomYear(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"blue");
-        int second=e.d(176);
+        int second=SharedHelpers.randomInt(176);
         // Integer arithmetic applies here. Division truncates toward zero, so with first=7 and
         // second=3 the value is 21-2=19. A zero second throws ArithmeticException, and a large
         // product wraps around int range.
         ArrayList list=ListUtils.printCalculationNewList(first*second-first/second,System.out,"Useless calculation: ","gust","dispensable");
-        e.z(list,"flaw","basin","composite","collapse");
+        SharedHelpers.addAll(list,"flaw","basin","composite","collapse");
         Random random=LogHelper.addFourGetRandom(list,"prick","desolate","photography","humidity");
         // The list is shuffled with one Random, but the element is picked with a separate new
         // Random. The pick is therefore not reproducible from the shuffle's generator.
@@ -82,7 +82,7 @@ public class FillerTasks2 {
         int i=247;
         // The body is empty, and i ends at 226.
         for(;i>226;i--){}
-        ArrayList list=e.p("patrol","youngster","rectangle","pantry","bribe");
+        ArrayList list=SharedHelpers.newArrayList("patrol","youngster","rectangle","pantry","bribe");
         Random random=ListUtils.addTwoGetRandom(list,"infinity","crooked");
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
@@ -105,8 +105,8 @@ public class FillerTasks2 {
         {
             System.out.println("moor deserve bourgeois ballet personnel apparent exert thigh");
         }
-        int first=e.d(127);
-        int second=e.d(93);
+        int first=SharedHelpers.randomInt(127);
+        int second=SharedHelpers.randomInt(93);
         // With first=10 and second=4 this gives 40-2=38, because 10/4 truncates to 2. The
         // multiplication can overflow int silently, and a zero second throws ArithmeticException
         // before anything is logged.
@@ -176,8 +176,8 @@ public class FillerTasks2 {
 
     public Date pickRandomDate()
     {
-        ArrayList list=e.p("Heaven","excuse","discipline","compact","astonishment");
-        e.z(list,"microprocessor","wag","plateau","convert");
+        ArrayList list=SharedHelpers.newArrayList("Heaven","excuse","discipline","compact","astonishment");
+        SharedHelpers.addAll(list,"microprocessor","wag","plateau","convert");
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list,"cater","denationalize"));
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
@@ -214,8 +214,8 @@ public class FillerTasks2 {
         {
             // 空循环
         }
-        int first=e.d(31);
-        int second=e.d(65);
+        int first=SharedHelpers.randomInt(31);
+        int second=SharedHelpers.randomInt(65);
         // The order of operations is multiplication first, then truncating division, then
         // subtraction. For example, 5*3-5/3 is 15-1=14.
         int result=first*second-first/second;
@@ -242,7 +242,7 @@ public class FillerTasks2 {
         // The formatted date becomes one of the candidate items, so it can be the value that is
         // picked and printed.
         ArrayList list=ListUtils.newListOfFive("minimal",date,"undecided","mourn","flaw");
-        e.z(list,"remainder","tape","imbalance","presidency");
+        SharedHelpers.addAll(list,"remainder","tape","imbalance","presidency");
         Random random=ListUtils.addOneGetRandom("rattle",list);
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
@@ -284,7 +284,7 @@ public class FillerTasks2 {
         SimpleDateFormat format=ListUtils.setDayGetFormat(calendar,Calendar.DAY_OF_MONTH,day,"yyyy-MM-dd");
         String date=format.format(calendar.getTime());
         int first=ListUtils.logDateNextInt(35,"calculus",date,"breed");
-        int second=e.d(86);
+        int second=SharedHelpers.randomInt(86);
         // The value of first comes from the date-logging call above, so the date must be formatted
         // before this line runs. A zero second throws here.
         int result=first*second-first/second;
@@ -315,7 +315,7 @@ public class FillerTasks2 {
             System.out.println("administration expedition quote energize tedious predominantly quantify reckless fuss expectation fresh crisp");
         }
         int first=ListUtils.logNextInt(132,"contamination","descent promote vivid scarcity watchful");
-        int second=e.d(94);
+        int second=SharedHelpers.randomInt(94);
         int result=first*second-first/second;
         ListUtils.printCalculation(result,System.out,"Useless calculation: ");
         // Every call ends here with a RuntimeException whose cause is an Exception with the
@@ -325,8 +325,8 @@ public class FillerTasks2 {
 
     public String logGreetingAndDate()
     {
-        int first=e.d(35);
-        int second=e.d(88);
+        int first=SharedHelpers.randomInt(35);
+        int second=SharedHelpers.randomInt(88);
         int result=first*second-first/second;
         ListUtils.printCalculation(result,System.out,"Useless calculation: ");
         int i=121;
@@ -365,8 +365,8 @@ public class FillerTasks2 {
         SimpleDateFormat format=ListUtils.setDayGetFormat(calendar,Calendar.DAY_OF_MONTH,day,"yyyy-MM-dd");
         String date=format.format(calendar.getTime());
         ArrayList list=ListUtils.newListOfFive("biochemistry",date,"indifferent","reluctance","skip");
-        e.z(list,"graze","carpenter","paragraph","clatter");
-        e.z(list,"ingenious","worldly","yeast","craft");
+        SharedHelpers.addAll(list,"graze","carpenter","paragraph","clatter");
+        SharedHelpers.addAll(list,"ingenious","worldly","yeast","craft");
         Random random=ListUtils.addOneGetRandom("kilowatt",list);
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
@@ -385,7 +385,7 @@ public class FillerTasks2 {
             System.out.println("signal sincerity senseless report prick irritate");
         }
         int first=ListUtils.printNextInt(29,System.out,"mansion maintenance intonation incompatibility");
-        int second=e.d(78);
+        int second=SharedHelpers.randomInt(78);
         int result=first*second-first/second;
         ListUtils.printCalculation(result,System.out,"Useless calculation: ");
         int i=0;
@@ -400,8 +400,8 @@ public class FillerTasks2 {
     }
 
     public void printRandomPick(){
-        ArrayList list=e.p("equator","annually","hush","sandwich","residual");
-        e.z(list,"zinc","settlement","barren","texture");
+        ArrayList list=SharedHelpers.newArrayList("equator","annually","hush","sandwich","residual");
+        SharedHelpers.addAll(list,"zinc","settlement","barren","texture");
         ListUtils.shuffle(list,ListUtils.addOneGetRandom("hook",list));
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
@@ -420,8 +420,8 @@ public class FillerTasks2 {
         {
             System.out.println("stall puppy plot systematic locomotive shoulder distract convert");
         }
-        int first=e.d(25);
-        int second=e.d(192);
+        int first=SharedHelpers.randomInt(25);
+        int second=SharedHelpers.randomInt(192);
         int result=first*second-first/second;
         // This calendar comes from the calculation-printing call rather than from
         // Calendar.getInstance(), and the date steps below modify it.
@@ -472,7 +472,7 @@ public class FillerTasks2 {
     }
 
     public void shuffleLoop(){
-        ArrayList list=e.p("stress","migration","cherish","magnitude","threat");
+        ArrayList list=SharedHelpers.newArrayList("stress","migration","cherish","magnitude","threat");
         Random random=LogHelper.addFourGetRandom(list,"settlement","govern","division","contribute");
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
@@ -519,8 +519,8 @@ public class FillerTasks2 {
         {
             // 空循环
         }
-        int first=e.d(106);
-        int second=e.d(154);
+        int first=SharedHelpers.randomInt(106);
+        int second=SharedHelpers.randomInt(154);
         int result=first*second-first/second;
         Calendar calendar=LogHelper.printCalculationGetCalendar(result,System.out,"Useless calculation: ");
         int month=ListUtils.setRandomYear(45,1970,calendar,1,12);
@@ -562,8 +562,8 @@ public class FillerTasks2 {
 
     public void logRandomDate()
     {
-        int first=e.d(38);
-        int second=e.d(98);
+        int first=SharedHelpers.randomInt(38);
+        int second=SharedHelpers.randomInt(98);
         int result=first*second-first/second;
         long time=ListUtils.printCalculationGetTime(result,System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<time)
@@ -578,7 +578,7 @@ public class FillerTasks2 {
         {
             System.out.println("dove burial productivity theft majesty slavery penalty hazard guitar bruise distinctive novel standardize definite shift");
         }
-        ArrayList list=e.p("evolution","depression","cartridge","persist","skip");
+        ArrayList list=SharedHelpers.newArrayList("evolution","depression","cartridge","persist","skip");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
@@ -611,13 +611,13 @@ public class FillerTasks2 {
 
     public void pickAndThrowNumber()
     {
-        ArrayList list=e.p("gutter","commission","geometrical","towards","destructive");
+        ArrayList list=SharedHelpers.newArrayList("gutter","commission","geometrical","towards","destructive");
         Random random=ListUtils.addTwoGetRandom(list,"pineapple","stern");
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
         int first=ListUtils.printItemNextInt(new StringBuilder().append("Random item from list: "),item,out,165);
-        int second=e.d(100);
+        int second=SharedHelpers.randomInt(100);
         int result=first*second-first/second;
         ListUtils.printCalculation(result,System.out,"Useless calculation: ");
         int i=35;
@@ -663,8 +663,8 @@ public class FillerTasks2 {
         {
             System.out.println("incense flame clarity applaud ongoing scaffolding garlic plump battery release");
         }
-        int first=e.d(76);
-        int second=e.d(34);
+        int first=SharedHelpers.randomInt(76);
+        int second=SharedHelpers.randomInt(34);
         int result=first*second-first/second;
         ArrayList list=ListUtils.printCalculationNewList(result,System.out,"Useless calculation: ","postdoctoral","irreversible");
         ListUtils.shuffle(list,new Random());
@@ -690,16 +690,16 @@ public class FillerTasks2 {
         int i=12;
         // The loop steps by 11 from 12, so i ends at 111.
         for(;i<105;i+=11){}
-        int first=e.d(162);
-        int second=e.d(47);
+        int first=SharedHelpers.randomInt(162);
+        int second=SharedHelpers.randomInt(47);
         int result=first*second-first/second;
         ListUtils.printCalculation(result,System.out,"Useless calculation: ");
         System.out.println("hook compelling collaborate refinery battery charter integral bound");
     }
 
     public void logDateOnly(){
-        int first=e.d(131);
-        int second=e.d(105);
+        int first=SharedHelpers.randomInt(131);
+        int second=SharedHelpers.randomInt(105);
         int result=first*second-first/second;
         Calendar calendar=LogHelper.printCalculationGetCalendar(result,System.out,"Useless calculation: ");
         int month=ListUtils.setRandomYear(13,1970,calendar,1,12);
@@ -716,8 +716,8 @@ public class FillerTasks2 {
         {
             // 空循环
         }
-        int first=e.d(94);
-        int second=e.d(163);
+        int first=SharedHelpers.randomInt(94);
+        int second=SharedHelpers.randomInt(163);
         int result=first*second-first/second;
         ArrayList list=ListUtils.printCalculationNewList(result,System.out,"Useless calculation: ","treasurer","superiority");
         Random random=LogHelper.addFourGetRandom(list,"buck","enchant","gamble","fabric");

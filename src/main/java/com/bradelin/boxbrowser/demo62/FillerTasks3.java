@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class FillerTasks3 {
     public static void runUselessCalculation(String[] args) {
-        int e7 = e.d(193);
-        int e8 = e.d(25);
+        int e7 = SharedHelpers.randomInt(193);
+        int e8 = SharedHelpers.randomInt(25);
         // Integer arithmetic: the division truncates toward zero, so for 7 and 3 this gives 7*3 -
         // 7/3 = 21 - 2 = 19; the product wraps on int overflow, and a zero divisor throws
         // ArithmeticException.
@@ -101,9 +101,9 @@ public class FillerTasks3 {
         }
 
         {
-            ArrayList list29 = e.p("portray", "bewilder", "web", "velocity",
+            ArrayList list29 = SharedHelpers.newArrayList("portray", "bewilder", "web", "velocity",
                     "oxide");
-            e.z(list29, "irrigation", "commission", "ambient", "slight");
+            SharedHelpers.addAll(list29, "irrigation", "commission", "ambient", "slight");
             // The Random passed in is the one returned after the two items are added, so the
             // shuffle covers the extra items too.
             ListUtils.shuffledlist(list29, ListUtils.addTwoAndGetRandom(list29, "coordinate", "strip"));
@@ -119,7 +119,7 @@ public class FillerTasks3 {
             int a30 = ListUtils.printAndRandomInt(n30, System.out, "over enchant cling enrollment gap head " +
                     "dessert "
                     + "curb");
-            int b30 = e.d(197);
+            int b30 = SharedHelpers.randomInt(197);
             // Same formula as elsewhere; b30 must be non-zero or the division throws
             // ArithmeticException.
             int c30 = a30 * b30 - a30 / b30;
@@ -138,7 +138,7 @@ public class FillerTasks3 {
     }
 
     public String shuffleAndCompareTime() {
-        ArrayList list32 = e.p("respective", "theory", "vary", "diverge",
+        ArrayList list32 = SharedHelpers.newArrayList("respective", "theory", "vary", "diverge",
                 "mount");
         ListUtils.shuffledlist(list32, LogHelper.addFourAndGetRandom(list32, "stimulus", "romantic",
                 "correlation", "rustle"));
@@ -166,8 +166,8 @@ public class FillerTasks3 {
                     "dwell "
                     + "fertility stall criticism monstrous publicity collaborate");
         }
-        int e33 = e.d(36);
-        int e34 = e.d(154);
+        int e33 = SharedHelpers.randomInt(36);
+        int e34 = SharedHelpers.randomInt(154);
         int calc33 = e33 * e34 - e33 / e34;
         ListUtils.printCalculation(calc33, System.out, "Useless calculation: ");
         System.out.println("drummer redundant expect");
@@ -187,14 +187,14 @@ public class FillerTasks3 {
 
     public String buildAndLogList() {
 
-        int a37 = e.d(176);
-        int b37 = e.d(72);
+        int a37 = SharedHelpers.randomInt(176);
+        int b37 = SharedHelpers.randomInt(72);
         int c37 = a37 * b37 - a37 / b37;
 
         ArrayList list38 = ListUtils.printCalculationLogAndCreateList(c37, System.out, "Useless calculation: ", "lawn",
                 "velocity " +
                         "chill stress collective");
-        e.z(list38, "subsidiary", "slit", "defy", "virtually");
+        SharedHelpers.addAll(list38, "subsidiary", "slit", "defy", "virtually");
         ListUtils.shuffledlist(list38, ListUtils.addThreeAndGetRandom(list38, "division", "footnote", "yearn"));
         // print a random item
         String random38 = (String) ListUtils.pickRandom(list38, new Random());
@@ -261,7 +261,7 @@ public class FillerTasks3 {
         ArrayList list42 = LogHelper.printAndListOf(System.out, "productivity displacement allegedly",
                 "pirate", "reunion " +
                         "rattle waver popularity acutely authorization ass", "refreshing");
-        e.z(list42, "board", "humidity", "germ", "cleanliness");
+        SharedHelpers.addAll(list42, "board", "humidity", "germ", "cleanliness");
         ListUtils.shuffledlist(list42, ListUtils.addTwoAndGetRandom(list42, "perception", "finely"));
         // print a random item
         String random42 = (String) ListUtils.pickRandom(list42, new Random());
@@ -297,7 +297,7 @@ public class FillerTasks3 {
         }
 
         int e116 = ListUtils.printAndRandomInt(200, System.out, "psychology dealer casualty prosperity ham");
-        int e117 = e.d(166);
+        int e117 = SharedHelpers.randomInt(166);
         // For 10 and 4 the result is 10*4 - 10/4 = 40 - 2 = 38; the product wraps silently if it
         // exceeds the int range.
         int calc114 = e116 * e117 - e116 / e117;
@@ -365,7 +365,7 @@ public class FillerTasks3 {
         int f49 = ListUtils.printAndRandomInt(44, System.out,
                 "input divine incidentally reproduction rear proceeding");
 
-        int g49 = e.d(132);
+        int g49 = SharedHelpers.randomInt(132);
         String begin49 = "Useless calculation: ";
         // h49 depends on the divisor g49 being non-zero; integer division drops any remainder.
         int h49 = f49 * g49 - f49 / g49;
@@ -424,7 +424,7 @@ public class FillerTasks3 {
     public void shuffleAndPrintItem() {
         ArrayList list54 = LogHelper.listOfFive("consequence", "potential", "Catholic", "thicken",
                 "consultation");
-        e.z(list54, "exert", "ivory", "dilute", "induction");
+        SharedHelpers.addAll(list54, "exert", "ivory", "dilute", "induction");
         ListUtils.shuffledlist(list54, LogHelper.addFourAndGetRandom(list54, "classic", "numerical", "sophisticated",
                 "whilst"));
         // print a random item
@@ -474,14 +474,14 @@ public class FillerTasks3 {
     }
 
     public void calculateAndPrint() {
-        ArrayList list58 = e.p("literally", "trade-off", "forge", "unpaid", "spiral");
+        ArrayList list58 = SharedHelpers.newArrayList("literally", "trade-off", "forge", "unpaid", "spiral");
         ListUtils.shuffledlist(list58, ListUtils.addTwoAndGetRandom(list58, "affiliate", "cater"));
         // print a random item
         String random58 = (String) ListUtils.pickRandom(list58, new Random());
         int chunk58 = 67;
         String prefix58 = "Random item from list: ";
         int m58 = ListUtils.printItemAndRandomInt(new StringBuilder(prefix58), random58, System.out, chunk58);
-        int e59 = e.d(63);
+        int e59 = SharedHelpers.randomInt(63);
         String n59 = "nap";
         String end59 = "charge inject pilgrim";
         String begin59 = "Useless calculation: ";
@@ -500,7 +500,7 @@ public class FillerTasks3 {
     public void buildListAndPrint() {
         int a60 = ListUtils.logAndRandomInt(168, "sheer", "conserve strait bait " +
                 "chop");
-        int b60 = e.d(88);
+        int b60 = SharedHelpers.randomInt(88);
         int c60 = a60 * b60 - a60 / b60;
 
         ArrayList list61 = ListUtils.printCalculationAndListOf(c60, System.out, "Useless calculation: ", "shady",
@@ -534,8 +534,8 @@ public class FillerTasks3 {
     }
 
     public void runCalculationAndCheck() {
-        int e65 = e.d(14);
-        int e66 = e.d(85);
+        int e65 = SharedHelpers.randomInt(14);
+        int e66 = SharedHelpers.randomInt(85);
         int calc65 = e65 * e66 - e65 / e66;
         ListUtils.printCalculation(calc65, System.out, "Useless calculation: ");
         System.out.println("cite slide finite degradation propaganda prevalent irritate");
@@ -587,7 +587,7 @@ public class FillerTasks3 {
         int monthBase70 = ListUtils.setMonth(calBase70, 2, yearBase70, 28, 1);
         String dateBase70 = ListUtils.setDayAndGetFormat(calBase70, 5, monthBase70, "yyyy-MM-dd").format(calBase70.getTime());
         int a71 = ListUtils.useDateAndRandomInt(56, "unfold", dateBase70, "cosmic");
-        int b71 = e.d(191);
+        int b71 = SharedHelpers.randomInt(191);
         int c71 = a71 * b71 - a71 / b71;
         ListUtils.printCalculation(c71, System.out, "Useless calculation: ");
         {
@@ -606,8 +606,8 @@ public class FillerTasks3 {
         // The list starts with the formatted date among its elements, then two batches of four
         // strings are appended before the shuffle.
         ArrayList list73 = ListUtils.createListWithDate("virtually", dateBase73, "ornamental", "viewpoint", "stereotype");
-        e.z(list73, "flux", "toxic", "fitting", "accommodate");
-        e.z(list73, "forthcoming", "habitual", "shipwreck", "controversy");
+        SharedHelpers.addAll(list73, "flux", "toxic", "fitting", "accommodate");
+        SharedHelpers.addAll(list73, "forthcoming", "habitual", "shipwreck", "controversy");
         // addOneAndGetRandom takes the item before the list, unlike the other add helpers.
         ListUtils.shuffledlist(list73, ListUtils.addOneAndGetRandom("deliberate", list73));
         // print a random item
@@ -636,8 +636,8 @@ public class FillerTasks3 {
     }
 
     public void checkAndLogDate() {
-        int e76 = e.d(123);
-        int e77 = e.d(61);
+        int e76 = SharedHelpers.randomInt(123);
+        int e77 = SharedHelpers.randomInt(61);
         int calc76 = e76 * e77 - e76 / e77;
         long goal76 = ListUtils.printCalculationAndGetTime(calc76, System.out, "Useless calculation: ");
         // goal76 is whatever time printCalculationAndGetTime returns; the three branches split on
@@ -688,7 +688,7 @@ public class FillerTasks3 {
 
         ArrayList list82 = ListUtils.printAndListOf(System.out, "energetic overlap mock exile collective " +
                 "monstrous stabilize exile consciousness slim", "accurate", "handy", "whilst");
-        e.z(list82, "dispatch", "prophecy", "emigrate", "pulley");
+        SharedHelpers.addAll(list82, "dispatch", "prophecy", "emigrate", "pulley");
         ListUtils.shuffledlist(list82, LogHelper.addFourAndGetRandom(list82, "shepherd", "severe", "diversity",
                 "probe"));
         // print a random item
@@ -734,7 +734,7 @@ public class FillerTasks3 {
         int chunk85 = 193;
         String prefix85 = "Random item from list: ";
         int m85 = ListUtils.printItemAndRandomInt(new StringBuilder(prefix85), random85, System.out, chunk85);
-        int e86 = e.d(191);
+        int e86 = SharedHelpers.randomInt(191);
         int calc85 = m85 * e86 - m85 / e86;
         ListUtils.printCalculation(calc85, System.out, "Useless calculation: ");
     }

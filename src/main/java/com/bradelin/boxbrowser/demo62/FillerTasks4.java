@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,14 +31,14 @@ public class FillerTasks4 {
      * arithmetic, so a large product wraps silently instead of failing.
      */
     public static void printCalcAndLogBound(String[] args) {
-        int first = e.d(107);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(156);
         // Worked number: with first = 10 and second = 3 the value is 10*3 - 10/3 = 30 - 3 = 27,
         // because the division truncates toward zero. A second of 0 throws ArithmeticException
         // before anything is printed.
         ArrayList items = ListUtils.printCalcAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "flavour", "mall");
-        e.z(items, "thrash", "entry", "subscription", "underestimate");
+        SharedHelpers.addAll(items, "thrash", "entry", "subscription", "underestimate");
         ListUtils.shuffle(items, ListUtils.mergePair(items, "disappear", "piston"));
         PrintStream out = System.out;
         long timeStart = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -73,8 +73,8 @@ public class FillerTasks4 {
      * it. Its items come from a fixed five-word list instead.
      */
     public static void printCalcAndPickItem(String[] args) {
-        int first = e.d(77);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wink cite junction guard impose");
         // An empty loop has no effect on state. Removing it changes no output.
@@ -90,7 +90,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("telex pirate");
         }
-        ArrayList items = e.p("tensile", "inheritance", "spacious", "spread", "suit");
+        ArrayList items = SharedHelpers.newArrayList("tensile", "inheritance", "spacious", "spread", "suit");
         ListUtils.shuffle(items, ListUtils.mergeSingle("torment", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -110,7 +110,7 @@ public class FillerTasks4 {
         // The date is built before the list because it is passed in as the second item. Reordering
         // these steps would use an undefined variable.
         ArrayList items = ListUtils.listOfFive("embarrass", date, "legislator", "bewilder", "standardize");
-        e.z(items, "composition", "qualification", "commerce", "misinterpret");
+        SharedHelpers.addAll(items, "composition", "qualification", "commerce", "misinterpret");
         ListUtils.shuffle(items, ListUtils.mergeSingle("scarlet", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -118,7 +118,7 @@ public class FillerTasks4 {
         // The first operand comes from a helper that also prints a message. Output order is that
         // message, then the calculation line.
         int first = ListUtils.printAndPickInt(87, System.out, "bug untrustworthy brace oppose practical physically fierce");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -157,7 +157,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList testTags = e.p("assert", "disappearance", "bed", "infinity", "interact");
+        ArrayList testTags = SharedHelpers.newArrayList("assert", "disappearance", "bed", "infinity", "interact");
         ListUtils.shuffle(testTags, ListUtils.mergeTriple(testTags, "dividend", "frustrate", "gap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -183,7 +183,7 @@ public class FillerTasks4 {
     public void printAndThrowWrapped() {
         int firstwrapped = ListUtils.logPairAndPickInt(199, "collide",
                 "abnormally junction occur quest unbiased evaluate metropolitan terrorist");
-        int secondwrapped = e.d(66);
+        int secondwrapped = SharedHelpers.randomInt(66);
         // int arithmetic: the product can wrap on overflow, and the division truncates. A zero
         // second operand throws ArithmeticException here, before the later output.
         ListUtils.printCalc(firstwrapped * secondwrapped - firstwrapped / secondwrapped, System.out, "Useless calculation: ");
@@ -225,15 +225,15 @@ public class FillerTasks4 {
         } else {
             System.out.println("synthesis solid");
         }
-        int firstprint = e.d(123);
-        int secondprint = e.d(50);
+        int firstprint = SharedHelpers.randomInt(123);
+        int secondprint = SharedHelpers.randomInt(50);
         // Worked number: operands 100 and 40 give 4000 - 2 = 3998.
         ListUtils.printCalc(firstprint * secondprint - firstprint / secondprint, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
 
         }
-        ArrayList trueListprint = e.p("validity", "oxide", "prophecy", "blast", "fastener");
-        e.z(trueListprint, "untie", "motorway", "bamboo", "donor");
+        ArrayList trueListprint = SharedHelpers.newArrayList("validity", "oxide", "prophecy", "blast", "fastener");
+        SharedHelpers.addAll(trueListprint, "untie", "motorway", "bamboo", "donor");
         ListUtils.shuffle(trueListprint, ListUtils.mergePair(trueListprint, "hesitate", "prevalence"));
         PrintStream out = System.out;
         // The picked item goes to printBoth together with the two extra strings, so this call
@@ -246,7 +246,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndCalcFromDate() {
-        ArrayList items = e.p("slide", "lag", "govern", "convert", "telex");
+        ArrayList items = SharedHelpers.newArrayList("slide", "lag", "govern", "convert", "telex");
         ListUtils.shuffle(items, LogHelper.mergeQuad(items, "vow", "mobility", "line", "detach"));
         PrintStream out = System.out;
         // The calendar used for the date comes back from the print helper rather than
@@ -260,12 +260,12 @@ public class FillerTasks4 {
         // the quotient 0, and it cannot cause a division error, because it is the dividend.
         int first = LogHelper.logAndGetRandom("evenly", date, "settlement", "sideways",
                 "indifferent testimony opposition evolve").nextInt(113);
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogDate() {
-        ArrayList trueListlon = e.p("peculiar", "contestant", "spectrum", "ion", "mend");
+        ArrayList trueListlon = SharedHelpers.newArrayList("peculiar", "contestant", "spectrum", "ion", "mend");
         ListUtils.shuffle(trueListlon, ListUtils.mergeSingle("penalty", trueListlon));
         PrintStream out = System.out;
         // The calendar comes from the printing helper, so the date steps below mutate that
@@ -303,10 +303,10 @@ public class FillerTasks4 {
         // The date string is passed in as one of the logged values before the first operand is
         // picked.
         int eightCheck = ListUtils.logAndPickInt(167, "visa", myMeaningCheck, "prairie");
-        int nineCheck = e.d(58);
+        int nineCheck = SharedHelpers.randomInt(58);
         ArrayList randomListCheck = ListUtils.printCalcAndListOf(eightCheck * nineCheck - eightCheck / nineCheck,
                 System.out, "Useless calculation: ", "implement", "section");
-        e.z(randomListCheck, "Thanksgiving", "hazardous", "allegedly", "closet");
+        SharedHelpers.addAll(randomListCheck, "Thanksgiving", "hazardous", "allegedly", "closet");
         ListUtils.shuffle(randomListCheck, ListUtils.mergePair(randomListCheck, "intimate", "rinse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -326,8 +326,8 @@ public class FillerTasks4 {
     }
 
     public String runCalendarAndReturnPaper() {
-        int repeatfirst = e.d(189);
-        int repeatsecond = e.d(170);
+        int repeatfirst = SharedHelpers.randomInt(189);
+        int repeatsecond = SharedHelpers.randomInt(170);
         // The timestamp comes back from the calculation helper. The comparisons below measure it
         // against later clock reads.
         long hexfinish = ListUtils.printCalcAndGetTime(repeatfirst * repeatsecond - repeatfirst / repeatsecond,
@@ -343,7 +343,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("foam consumption trap axial lengthen courtesy tough precedent reproduction");
         }
-        ArrayList onetestlist = e.p("defect", "dominate", "battle", "bearing", "axis");
+        ArrayList onetestlist = SharedHelpers.newArrayList("defect", "dominate", "battle", "bearing", "axis");
         ListUtils.shuffle(onetestlist, LogHelper.mergeQuad(onetestlist, "vector", "automatic", "commentator", "cater"));
         PrintStream out = System.out;
         Calendar CalendarApp = LogHelper.printBothAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -391,13 +391,13 @@ public class FillerTasks4 {
         // harmless.
         int ifirstleast = LogHelper.logAndGetRandom("recommendation", finalDateleast, "enrollment", "rip",
                 "rate doom cartoon designate datum hostile guitar subconscious").nextInt(184);
-        int isecondleast = e.d(59);
+        int isecondleast = SharedHelpers.randomInt(59);
         ListUtils.printCalc(ifirstleast * isecondleast - ifirstleast / isecondleast, System.out, "Useless calculation: ");
     }
 
     public void shufflePrintItem() {
-        int ifirst = e.d(33);
-        int isecond = e.d(162);
+        int ifirst = SharedHelpers.randomInt(33);
+        int isecond = SharedHelpers.randomInt(162);
         ArrayList daydatelist = ListUtils.printCalcAndListOf(ifirst * isecond - ifirst / isecond, System.out,
                 "Useless calculation: ", "detain", "ascend");
         ListUtils.shuffle(daydatelist, LogHelper.mergeQuad(daydatelist, "hazard", "battle", "bacon", "detective"));
@@ -408,13 +408,13 @@ public class FillerTasks4 {
     }
 
     public Date buildDateFromRandomList() {
-        int onefirst = e.d(25);
-        int onesecond = e.d(52);
+        int onefirst = SharedHelpers.randomInt(25);
+        int onesecond = SharedHelpers.randomInt(52);
         ListUtils.printCalc(onefirst * onesecond - onefirst / onesecond, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
 
         }
-        ArrayList emptylist = e.p("establish", "alongside", "emission", "beam", "habitual");
+        ArrayList emptylist = SharedHelpers.newArrayList("establish", "alongside", "emission", "beam", "habitual");
         // The shuffle uses a fresh unseeded Random, so the order differs between runs. The pick
         // below uses a second, independent Random.
         ListUtils.shuffle(emptylist, new Random());
@@ -449,7 +449,7 @@ public class FillerTasks4 {
 
         }
         int sflags = ListUtils.logPairAndPickInt(179, "commodity", "address");
-        int eendflags = e.d(135);
+        int eendflags = SharedHelpers.randomInt(135);
         ListUtils.printCalc(sflags * eendflags - sflags / eendflags, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class FillerTasks4 {
                 "yyyy-MM-dd").format(Calendarought.getTime());
         LogHelper.logWithDate("election", DateCalradius, "evaporate");
         int oneleast = ListUtils.printAndPickInt(65, System.out, "inquire facility virtual");
-        int twoleast = e.d(16);
+        int twoleast = SharedHelpers.randomInt(16);
         ListUtils.printCalc(oneleast * twoleast - oneleast / twoleast, System.out, "Useless calculation: ");
     }
 
@@ -474,7 +474,7 @@ public class FillerTasks4 {
 
         }
         int oldfirsttime = ListUtils.logPairAndPickInt(58, "through", "illuminate sincerity");
-        int oldsecondtime = e.d(90);
+        int oldsecondtime = SharedHelpers.randomInt(90);
         long hesTime = ListUtils.printCalcAndGetTime(oldfirsttime * oldsecondtime - oldfirsttime / oldsecondtime,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < hesTime) {
@@ -493,7 +493,7 @@ public class FillerTasks4 {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList discretetoderivative = e.p("consent", "echo", "prominent", "authority", "develop");
+        ArrayList discretetoderivative = SharedHelpers.newArrayList("consent", "echo", "prominent", "authority", "develop");
         ListUtils.shuffle(discretetoderivative,
                 ListUtils.mergeTriple(discretetoderivative, "tact", "dispensable", "skeleton"));
         PrintStream out = System.out;
@@ -520,8 +520,8 @@ public class FillerTasks4 {
     }
 
     public void runUselessCalculation() {
-        int bfirstappen = e.d(71);
-        int bsecondappen = e.d(102);
+        int bfirstappen = SharedHelpers.randomInt(71);
+        int bsecondappen = SharedHelpers.randomInt(102);
         ListUtils.printCalcWithPair(bfirstappen * bsecondappen - bfirstappen / bsecondappen, System.out,
                 "Useless calculation: ", "dynamics", "infinitely spacious");
         for (int i = 0; i < 95; i++) {
@@ -549,7 +549,7 @@ public class FillerTasks4 {
         }
         // The first operand is printed along with its message. The calculation line follows it.
         int mediumtwoset = ListUtils.printAndPickInt(155, System.out, "cancel peer");
-        int totalmediumset = e.d(190);
+        int totalmediumset = SharedHelpers.randomInt(190);
         ListUtils.printCalc(mediumtwoset * totalmediumset - mediumtwoset / totalmediumset, System.out,
                 "Useless calculation: ");
         return "set";
@@ -590,15 +590,15 @@ public class FillerTasks4 {
     }
 
     public void shufflePrintTribute() {
-        int onefirstmodified = e.d(71);
-        int onesecondmodified = e.d(62);
+        int onefirstmodified = SharedHelpers.randomInt(71);
+        int onesecondmodified = SharedHelpers.randomInt(62);
         // The calculation result is both printed and used to build the starting list, so the
         // calculation must run before the list exists.
         ArrayList beligerentlist = ListUtils.printCalcAndListOf(
                 onefirstmodified * onesecondmodified - onefirstmodified / onesecondmodified, System.out,
                 "Useless calculation: ", "suffice", "adversely");
         // Extra words are added before the shuffle, so they can be picked too.
-        e.z(beligerentlist, "watchful", "coordinate", "excess", "anode");
+        SharedHelpers.addAll(beligerentlist, "watchful", "coordinate", "excess", "anode");
         ListUtils.shuffle(beligerentlist, ListUtils.mergePair(beligerentlist, "doctrine", "analytical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

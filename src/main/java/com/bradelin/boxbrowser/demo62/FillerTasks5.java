@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class FillerTasks5 {
         // it.
         for (int _f = 0; _f < iterations; _f++) {
         }
-        int width = e.d(61);
-        int height = e.d(54);
+        int width = SharedHelpers.randomInt(61);
+        int height = SharedHelpers.randomInt(54);
         // Integer arithmetic: the division truncates and throws ArithmeticException if height is
         // zero. The product wraps silently on int overflow. Example: width 10, height 3 gives 30 -
         // 3 = 27.
@@ -43,8 +43,8 @@ public class FillerTasks5 {
      * pick and a formatted date.
      */
     public static void demoRandomDate(String[] args) {
-        int width = e.d(53);
-        int height = e.d(124);
+        int width = SharedHelpers.randomInt(53);
+        int height = SharedHelpers.randomInt(124);
         long baseline = LogHelper.printCalculationLogAndTime(width * height - width / height, System.out,
                 "Useless calculation: ", "initial", "misery flake");
         // currentTimeMillis is read afresh in each condition, so the two tests may see different
@@ -97,13 +97,13 @@ public class FillerTasks5 {
         int iterations = 29;
         for (int _f = 0; _f < iterations; _f++) {
         }
-        int width = e.d(180);
-        int height = e.d(112);
+        int width = SharedHelpers.randomInt(180);
+        int height = SharedHelpers.randomInt(112);
         // The same truncating, zero-sensitive integer formula as elsewhere. Example: width 5,
         // height 2 gives 10 - 2 = 8.
         ArrayList options = ListUtils.printCalculationAndListOf(width * height - width / height, System.out,
                 "Useless calculation: ", "optimum", "insistent");
-        e.z(options, "monopoly", "bump", "sculpture", "destine");
+        SharedHelpers.addAll(options, "monopoly", "bump", "sculpture", "destine");
         // The argument is evaluated before shuffle, so "deformation" is added to options before
         // the shuffle runs.
         ListUtils.shuffle(options, ListUtils.addAndRandom("deformation", options));
@@ -123,14 +123,14 @@ public class FillerTasks5 {
         }
         Log.d("tile", "strive longitude province");
         ArrayList options = ListUtils.printAndListOf(System.out, "tower", "obesity", "overflow", "ideology");
-        e.z(options, "humanity", "perception", "cubic", "migrate");
+        SharedHelpers.addAll(options, "humanity", "perception", "cubic", "migrate");
         // The three extra words are added before shuffle runs, so they are shuffled with the rest.
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "drift", "orient", "scarcity"));
         PrintStream out = System.out;
         // The last argument, 37, is passed as given; its meaning is set by the callee.
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out, 37);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // total can be zero, which makes the result zero. divisor must be non-zero or the division
         // throws.
         ListUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
@@ -159,7 +159,7 @@ public class FillerTasks5 {
     public void throwAfterDate() {
         // The first argument, 16, is passed as given to the call that also logs.
         int width = ListUtils.logAndRandomInt(16, "hesitate", "trifle controversial uncertain");
-        int height = e.d(137);
+        int height = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
         int iterations = 44;
         for (int _f = 0; _f < iterations; _f++) {
@@ -212,8 +212,8 @@ public class FillerTasks5 {
      * date.
      */
     public String describeToday() {
-        int width = e.d(113);
-        int height = e.d(183);
+        int width = SharedHelpers.randomInt(113);
+        int height = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndLog(width * height - width / height, System.out, "Useless calculation: ",
                 "furnish", "reckon deliberately tremendous");
         System.out.println("scrap terrorist indifferent");
@@ -240,7 +240,7 @@ public class FillerTasks5 {
      * Writes its output before the empty counting loop, which adds nothing to it.
      */
     public void randomDateList() {
-        ArrayList options = e.p("shrill", "insistent", "author", "maturity", "denounce");
+        ArrayList options = SharedHelpers.newArrayList("shrill", "insistent", "author", "maturity", "denounce");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -275,8 +275,8 @@ public class FillerTasks5 {
      * ten items are shuffled.
      */
     public void shuffleAndDate() {
-        ArrayList options = e.p("strive", "largely", "melt", "restructure", "metropolitan");
-        e.z(options, "auxiliary", "sensible", "deepen", "sentiment");
+        ArrayList options = SharedHelpers.newArrayList("strive", "largely", "melt", "restructure", "metropolitan");
+        SharedHelpers.addAll(options, "auxiliary", "sensible", "deepen", "sentiment");
         ListUtils.shuffle(options, ListUtils.addAndRandom("goodness", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -295,8 +295,8 @@ public class FillerTasks5 {
      * Every branch returns, so nothing runs after the time comparison.
      */
     public void shuffleCompareTime() {
-        int width = e.d(23);
-        int height = e.d(182);
+        int width = SharedHelpers.randomInt(23);
+        int height = SharedHelpers.randomInt(182);
         // Division truncates: width 23, height 182 with these values gives 23*182 - 0 when the
         // callee returns its argument. That holds only if it does.
         ArrayList options = ListUtils.printCalculationAndListOf(width * height - width / height, System.out,
@@ -330,8 +330,8 @@ public class FillerTasks5 {
         int iterations = 21;
         for (int _f = 0; _f < iterations; _f++) {
         }
-        int width = e.d(147);
-        int height = e.d(20);
+        int width = SharedHelpers.randomInt(147);
+        int height = SharedHelpers.randomInt(20);
         return ListUtils.printCalculationAndDate(width * height - width / height, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class FillerTasks5 {
         }
         // The 77 is forwarded as given, and the returned int becomes width.
         int width = ListUtils.printAndRandomInt(77, System.out, "rooster present inquire");
-        int height = e.d(84);
+        int height = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(width * height - width / height, System.out, "Useless calculation: ");
     }
 
@@ -406,11 +406,11 @@ public class FillerTasks5 {
         } else {
             System.out.println("prototype severe handgun colonist halve thermal spacious complication bamboo excess whitewash claim trend recognition");
         }
-        int width = e.d(44);
-        int height = e.d(83);
+        int width = SharedHelpers.randomInt(44);
+        int height = SharedHelpers.randomInt(83);
         ArrayList options = ListUtils.printCalculationAndListOf(width * height - width / height, System.out,
                 "Useless calculation: ", "action", "incline");
-        e.z(options, "periodical", "hug", "division", "predominant");
+        SharedHelpers.addAll(options, "periodical", "hug", "division", "predominant");
         // options holds two words from the first call, then four more, then three added by this
         // argument: nine items at shuffle.
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "acknowledge", "prospective", "confine"));
@@ -440,7 +440,7 @@ public class FillerTasks5 {
      * clock movement after that print.
      */
     public void shuffleCompareLong() {
-        ArrayList options = e.p("concession", "generalize", "completion", "ventilate", "occur");
+        ArrayList options = SharedHelpers.newArrayList("concession", "generalize", "completion", "ventilate", "occur");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "fury", "robust", "conviction", "mistress"));
         PrintStream out = System.out;
         long baseline = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -461,8 +461,8 @@ public class FillerTasks5 {
      * Always throws after printing and logging the pick.
      */
     public void throwShuffled() {
-        int width = e.d(83);
-        int height = e.d(130);
+        int width = SharedHelpers.randomInt(83);
+        int height = SharedHelpers.randomInt(130);
         ArrayList options = ListUtils.printCalculationAndListOf(width * height - width / height, System.out,
                 "Useless calculation: ", "extinguish", "drawback");
         ListUtils.shuffle(options, new Random());
@@ -506,12 +506,12 @@ public class FillerTasks5 {
         } else {
             System.out.println("serpent exert scandal cape global consul complement contestant suffice");
         }
-        ArrayList options = e.p("majority", "rape", "symmetry", "publicize", "ambition");
+        ArrayList options = SharedHelpers.newArrayList("majority", "rape", "symmetry", "publicize", "ambition");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "coefficient", "spherical", "supersonic"));
         PrintStream out = System.out;
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out, 18);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // Same formula. Example: total 7, divisor 2 gives 14 - 3 = 11.
         ListUtils.printCalculation(total * divisor - total / divisor, System.out, "Useless calculation: ");
         return "interpretation";
@@ -542,7 +542,7 @@ public class FillerTasks5 {
      * items.
      */
     public String compareRandomItem() {
-        ArrayList options = e.p("burden", "frustrate", "tap", "overseas", "prematurely");
+        ArrayList options = SharedHelpers.newArrayList("burden", "frustrate", "tap", "overseas", "prematurely");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "ancient", "ambiguous"));
         PrintStream out = System.out;
         long baseline = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -574,7 +574,7 @@ public class FillerTasks5 {
                 "yyyy-MM-dd").format(cal.getTime());
         int size = LogHelper.logPrintLogAndRandom("dessert", dateStr, "memorable", "attendant",
                 "nap second romantic exceed tough feminine").nextInt(192);
-        int height = e.d(154);
+        int height = SharedHelpers.randomInt(154);
         // With size 10 and height 3 this gives 30 - 3 = 27. With size 0 it gives 0. height zero
         // throws ArithmeticException.
         size = size * height - size / height;
@@ -612,8 +612,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("prairie notify apathy democracy");
         }
-        ArrayList options = e.p("scandal", "critical", "constituent", "narrow", "absolutely");
-        e.z(options, "tiresome", "monopolize", "questionnaire", "sociology");
+        ArrayList options = SharedHelpers.newArrayList("scandal", "critical", "constituent", "narrow", "absolutely");
+        SharedHelpers.addAll(options, "tiresome", "monopolize", "questionnaire", "sociology");
         ListUtils.shuffle(options, ListUtils.addAndRandom("triumphant", options));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

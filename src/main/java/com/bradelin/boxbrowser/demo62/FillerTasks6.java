@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class FillerTasks6 {
 
     public static void printDateAndTimeCheck(String[] args) {
         int first = ListUtils.printAndRandom(200, System.out, "slim deposit mechanism shorthand metallurgy arrogant ignite exclusive");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19. If second is 0
         // the division throws ArithmeticException, and a large product wraps around silently.
         int calculation = first * second - first / second;
@@ -74,7 +74,7 @@ public class FillerTasks6 {
         }
         // The list is shuffled before one entry is picked. The cast to String below throws
         // ClassCastException if the list holds anything that is not a String.
-        ArrayList items = e.p("badge", "stride", "awkward", "frequency", "inject");
+        ArrayList items = SharedHelpers.newArrayList("badge", "stride", "awkward", "frequency", "inject");
         // The shuffle and the pick each use their own new Random, so which item is chosen does not
         // repeat from run to run.
         ListUtils.shuffle(items, new Random());
@@ -89,7 +89,7 @@ public class FillerTasks6 {
         String dateText = format.format(date);
         LogHelper.logDate("pumpkin", dateText, "diplomatic");
         int first = ListUtils.printAndRandom(185, System.out, "embassy reclaim patent prey anybody");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calculation = first * second - first / second;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         System.out.println("rival trend rival regardless rooster proton magistrate");
@@ -121,7 +121,7 @@ public class FillerTasks6 {
     }
 
     public void logRandomSelection() {
-        ArrayList items = e.p("miniature", "steak", "flavour", "straightforward", "yeast");
+        ArrayList items = SharedHelpers.newArrayList("miniature", "steak", "flavour", "straightforward", "yeast");
         // The Random returned here drives the shuffle, while the pick on the next line uses a
         // separate new Random.
         Random random = ListUtils.addThreeAndRandom(items, "bug", "mesh", "crash");
@@ -145,8 +145,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("bureaucracy ambitious tape sophisticated unintentionally maple notably inheritance summary repeal");
         }
-        int first = e.d(126);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(34);
         int calculation = first * second - first / second;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         // The loop only counts i up to 60 and leaves no other effect.
@@ -178,9 +178,9 @@ public class FillerTasks6 {
         } else {
             System.out.println("pursue extend successor mighty adversely summit momentary smash sneeze ascend blame dolphin magnetism gallery defensive");
         }
-        ArrayList items = e.p("garage", "decline", "invasion", "dissipate", "flux");
+        ArrayList items = SharedHelpers.newArrayList("garage", "decline", "invasion", "dissipate", "flux");
         // Entries are added to items before the shuffle, so they can also be chosen.
-        e.z(items, "bump", "cognitive", "distribution", "cater");
+        SharedHelpers.addAll(items, "bump", "cognitive", "distribution", "cater");
         Random random = ListUtils.addTwoAndRandom(items, "expedition", "psychology");
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -253,8 +253,8 @@ public class FillerTasks6 {
     }
 
     public void printCalculation() {
-        int first = e.d(122);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(25);
         int calculation = first * second - first / second;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         int i = 0;
@@ -270,7 +270,7 @@ public class FillerTasks6 {
             d++;
         }
         ArrayList items = ListUtils.printAndCreateList(System.out, "pledge confer abnormally", "subscript", "anxiety", "locality");
-        e.z(items, "locust", "tolerant", "Roman", "cereal");
+        SharedHelpers.addAll(items, "locust", "tolerant", "Roman", "cereal");
         Random random = ListUtils.addTwoAndRandom(items, "slave", "adventure");
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -287,8 +287,8 @@ public class FillerTasks6 {
     }
 
     public void checkCalculationAndFail() {
-        int first = e.d(52);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(127);
         int calculation = first * second - first / second;
         // The calculation result is printed before the time is taken. The comparison below then
         // decides which single message prints.
@@ -304,8 +304,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("whereby availability workpiece clarify counsel herd ultimate virtually sculpture");
         }
-        ArrayList items = e.p("adjacent", "basement", "maintenance", "corrosion", "compatible");
-        e.z(items, "ventilate", "bemoan", "input", "certification");
+        ArrayList items = SharedHelpers.newArrayList("adjacent", "basement", "maintenance", "corrosion", "compatible");
+        SharedHelpers.addAll(items, "ventilate", "bemoan", "input", "certification");
         String lab = "interface";
         Random random = ListUtils.addOneAndRandom(lab, items);
         ListUtils.shuffle(items, random);
@@ -327,7 +327,7 @@ public class FillerTasks6 {
      * above does not feed into it.
      */
     public Date computeCalculatedDate() {
-        ArrayList items = e.p("mercury", "compromise", "duke", "emigrate", "magnify");
+        ArrayList items = SharedHelpers.newArrayList("mercury", "compromise", "duke", "emigrate", "magnify");
         Random random = ListUtils.addThreeAndRandom(items, "overstate", "extinguish", "competent");
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -344,8 +344,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("distinguish receipt bribe simultaneous apparent qualification cylinder prohibition distinctive rigid ripple unfold biodiversity");
         }
-        int first = e.d(69);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(68);
         int calculation = first * second - first / second;
         Date result = ListUtils.printResultAndGetDate(calculation, System.out, "Useless calculation: ");
         return result;
@@ -362,7 +362,7 @@ public class FillerTasks6 {
         }
         // "unpaid client" is a single entry that contains a space, not two entries.
         ArrayList items = LogHelper.createList("terrace", "unpaid client", "knight", "hesitate", "achieve");
-        e.z(items, "position", "tasteless", "solid", "divine");
+        SharedHelpers.addAll(items, "position", "tasteless", "solid", "divine");
         String lab = "weave";
         Random random = ListUtils.addOneAndRandom(lab, items);
         ListUtils.shuffle(items, random);
@@ -409,8 +409,8 @@ public class FillerTasks6 {
     }
 
     public void printLabeledCalculation() {
-        int first = e.d(155);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(173);
         int calculation = first * second - first / second;
         // The result is printed and also logged under the given tag.
         ListUtils.printResultAndLog(calculation, System.out, "Useless calculation: ", "urge", "liability distinguish replacement tower");
@@ -478,7 +478,7 @@ public class FillerTasks6 {
     }
 
     public void printRandomDate() {
-        ArrayList items = e.p("carpenter", "deprive", "follower", "team", "appreciation");
+        ArrayList items = SharedHelpers.newArrayList("carpenter", "deprive", "follower", "team", "appreciation");
         Random random = ListUtils.addTwoAndRandom(items, "Heaven", "fury");
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -531,8 +531,8 @@ public class FillerTasks6 {
     }
 
     public void runCalculationAndRandom() {
-        int first = e.d(75);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(131);
         int calculation = first * second - first / second;
         // The result is printed and logged before the time is returned. res is then compared
         // against fresh clock reads.
@@ -544,8 +544,8 @@ public class FillerTasks6 {
         } else {
             System.out.println("view");
         }
-        ArrayList items = e.p("compact", "shatter", "alien", "predecessor", "formidable");
-        e.z(items, "abstract", "diversion", "predict", "persistence");
+        ArrayList items = SharedHelpers.newArrayList("compact", "shatter", "alien", "predecessor", "formidable");
+        SharedHelpers.addAll(items, "abstract", "diversion", "predict", "persistence");
         // "realistic" is added before the shuffle, so it can be chosen.
         Random random = ListUtils.addOneAndRandom("realistic", items);
         ListUtils.shuffle(items, random);
@@ -637,7 +637,7 @@ public class FillerTasks6 {
     }
 
     public void pickRandomAndFail() {
-        ArrayList items = e.p("instant", "scholarship", "successively", "fitness", "radiator");
+        ArrayList items = SharedHelpers.newArrayList("instant", "scholarship", "successively", "fitness", "radiator");
         String lab = "Jupiter";
         // The value of lab is added to the list like the other literal, so it can be chosen.
         Random random = ListUtils.addTwoAndRandom(items, lab, "mansion");
@@ -669,7 +669,7 @@ public class FillerTasks6 {
         } else {
             System.out.println("curb acutely float combustion continental inorganic studio");
         }
-        ArrayList items = e.p("likelihood", "backup", "consumer", "propel", "cast");
+        ArrayList items = SharedHelpers.newArrayList("likelihood", "backup", "consumer", "propel", "cast");
         Random random = LogHelper.addFourAndRandom(items, "diagnose", "axis", "conqueror", "utilization");
         ListUtils.shuffle(items, random);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -678,7 +678,7 @@ public class FillerTasks6 {
         // The chosen item is printed, and a random bound of 65 produces first. The exact range
         // depends on the helper.
         int first = ListUtils.printAndRandomBelow(logLabel13, chosen, ln13, 65);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // With first = 10 and second = 4 this gives 40 - 2 = 38. If second is 0 the division
         // throws ArithmeticException.
         int calculation = first * second - first / second;

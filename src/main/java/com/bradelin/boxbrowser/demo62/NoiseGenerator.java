@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class NoiseGenerator {
         // 3 give 30 - 3 = 27. The division truncates toward zero, a zero second throws
         // ArithmeticException, and a large product wraps silently.
         int first = ListUtils.printAndRandomInt(147, System.out, "conformity solo testimony");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop has no effect beyond running its counter.
         for (int i = 0; i < 84; i++) {}
@@ -60,8 +60,8 @@ public class NoiseGenerator {
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(141);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(129);
         // If second is 0, the expression throws ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hover velvet pantry hindrance pose");
@@ -91,8 +91,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomChoice() {
-        int first = e.d(39);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time.
         ArrayList list = LogHelper.printAndCreatePair(System.out, "temptation propose smart frequency maturity position infect prejudice",
@@ -137,7 +137,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("productive epidemic prism supervisor suit fabricate prey subject faction regarding normalization possibility steady muse");
         }
-        ArrayList list = e.p("initiative", "commonwealth", "kidnap", "industrious", "cleanliness");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "commonwealth", "kidnap", "industrious", "cleanliness");
         // The argument expressions are evaluated first, so the Random-producing call sees the list
         // before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prolonged", "identify", "stuff", "harness"));
@@ -145,7 +145,7 @@ public class NoiseGenerator {
         // The picked item is passed along to printItemAndRandomInt, which supplies first. The pick
         // therefore happens before the arithmetic.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 107);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         // The returned Date comes from the printing call. The arithmetic follows the same int
         // rules: truncating division, ArithmeticException on zero, and silent overflow.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -172,11 +172,11 @@ public class NoiseGenerator {
      * Print noise and return a labeled random date.
      */
     public Date buildDateReport() {
-        int first = e.d(101);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
-        ArrayList list = e.p("propaganda", "resident", "stimulus", "stuff", "embroidery");
+        ArrayList list = SharedHelpers.newArrayList("propaganda", "resident", "stimulus", "stuff", "embroidery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "practical", "fiscal", "poke"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -199,10 +199,10 @@ public class NoiseGenerator {
     }
 
     public String shuffleList() {
-        ArrayList list = e.p("mortality", "undocumented", "pertinent", "overall", "verse");
-        // e.z is called on the list before the shuffle, so any items it adds take part in the
+        ArrayList list = SharedHelpers.newArrayList("mortality", "undocumented", "pertinent", "overall", "verse");
+        // SharedHelpers.addAll is called on the list before the shuffle, so any items it adds take part in the
         // shuffle and the pick.
-        e.z(list, "unlimited", "jerk", "tower", "champion");
+        SharedHelpers.addAll(list, "unlimited", "jerk", "tower", "champion");
         // addAndCreateRandom receives the list before shuffle runs, because argument evaluation
         // comes first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rigor", list));
@@ -229,13 +229,13 @@ public class NoiseGenerator {
     public void printCalendarPick() {
         System.out.println("valve identify prairie prose scare memorize rebuke");
         for (int i = 0; i < 18; i++) {}
-        int first = e.d(13);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(23);
         // This list comes from the printing call, not from a literal. Its contents at pick time
-        // depend on that call and the two e.z calls below.
+        // depend on that call and the two SharedHelpers.addAll calls below.
         ArrayList list = ListUtils.printResultAndCreatePair(first * second - first / second, System.out, "Useless calculation: ", "concert", "handgun");
-        e.z(list, "commodity", "neighbouring", "void", "routine");
-        e.z(list, "fierce", "grateful", "underestimate", "beetle");
+        SharedHelpers.addAll(list, "commodity", "neighbouring", "void", "routine");
+        SharedHelpers.addAll(list, "fierce", "grateful", "underestimate", "beetle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("apartment", list));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from this call, not from
@@ -247,7 +247,7 @@ public class NoiseGenerator {
     }
 
     public void printDateStatus() {
-        ArrayList list = e.p("distribution", "eliminate", "straightforward", "standardize", "impose");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "eliminate", "straightforward", "standardize", "impose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -275,7 +275,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "conservation", "evolution",
                 "prescribe trade-off overlap contrast convincing optimistic diet bribe").nextInt(11);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateTriple(System.out, "curb log universally subsequent complicated induce squash", "persistence",
                 "pirate", "stereo");
@@ -313,14 +313,14 @@ public class NoiseGenerator {
 
     public void printRandomTimeCheck() {
         int first = ListUtils.logAndRandomInt(146, "directory", "stiff client pulley elimination immerse wrench");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The Calendar for the date steps is returned by the call that prints the calculation. The
         // arithmetic is done before that call.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateNotesAndCreateList("imperial",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jerk", "interview", "shorthand");
-        e.z(list, "press", "coherent", "tuition", "overwhelming");
+        SharedHelpers.addAll(list, "press", "coherent", "tuition", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("constraint", list));
         PrintStream out = System.out;
         // checkTime is produced by the call that prints the picked item. The comparison reads the
@@ -346,8 +346,8 @@ public class NoiseGenerator {
     }
 
     public void printShuffledList() {
-        int first = e.d(116);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("filter vigorous consultancy");
         long start = System.currentTimeMillis();
@@ -369,8 +369,8 @@ public class NoiseGenerator {
     }
 
     public Date computeNamedDate() {
-        int first = e.d(143);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
         ArrayList list = ListUtils.listOfFour("inversely", "distinctive", "follow", "demonstration");
@@ -402,8 +402,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("merit stalk immigration fowl plastic walnut fatigue literacy check panic illuminate consumption descendant");
         }
-        int first = e.d(75);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
     }
@@ -427,7 +427,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("overwhelm", "solidarity", "propel", "breezy", "house");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "solidarity", "propel", "breezy", "house");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -457,8 +457,8 @@ public class NoiseGenerator {
 
     public void computeProduct() {
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(15);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -520,8 +520,8 @@ public class NoiseGenerator {
     }
 
     public Date computeDateCalculation() {
-        int first = e.d(12);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(60);
         // The calculation, the printing and the returned Date are all handled in one call. If
         // second is 0, the division throws before that call runs.
         return LogHelper.printResultAndGetLoggedDate(first * second - first / second, System.out, "Useless calculation: ", "quartz",

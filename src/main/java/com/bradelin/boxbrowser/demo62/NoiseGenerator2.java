@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,14 +59,14 @@ public class NoiseGenerator2 {
         }
         // The list is a raw ArrayList, so the String cast further down fails with
         // ClassCastException if a non-String element is ever added.
-        ArrayList listLaunch = e.p("circus", "stalk", "earnings", "operation", "fiscal");
-        e.z(listLaunch, "wrestle", "lipstick", "tuition", "bandit");
+        ArrayList listLaunch = SharedHelpers.newArrayList("circus", "stalk", "earnings", "operation", "fiscal");
+        SharedHelpers.addAll(listLaunch, "wrestle", "lipstick", "tuition", "bandit");
         ListUtils.shuffle(listLaunch, ListUtils.removeAndRandom("sector", listLaunch));
         PrintStream out = System.out;
         // The cast applies to whatever randomItem returns. Null passes the cast, but a non-String
         // element throws.
         int numUselessRands = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listLaunch, new Random()), out, 165);
-        int numUselessRandsTwo = e.d(128);
+        int numUselessRandsTwo = SharedHelpers.randomInt(128);
         // The product is int arithmetic and wraps silently on overflow. The division is integer
         // division: it truncates toward zero, and it throws ArithmeticException if
         // numUselessRandsTwo is zero. For example, 10 and 3 give 30 - 3 = 27.
@@ -99,14 +99,14 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("datum blame");
         }
-        int numUselessRands5 = e.d(36);
-        int numUselessRands6 = e.d(166);
+        int numUselessRands5 = SharedHelpers.randomInt(36);
+        int numUselessRands6 = SharedHelpers.randomInt(166);
         // Same int arithmetic as elsewhere: it wraps on overflow and throws ArithmeticException
         // when numUselessRands6 is zero.
         ArrayList list5 = ListUtils.printCalculationAndList(numUselessRands5 * numUselessRands6 - numUselessRands5 / numUselessRands6, System.out, "Useless calculation: ", "reproduce",
                 "cripple heighten overhear rap yeast");
-        e.z(list5, "sham", "elevate", "vocation", "dominate");
-        e.z(list5, "incompetence", "ally", "gorilla", "cross");
+        SharedHelpers.addAll(list5, "sham", "elevate", "vocation", "dominate");
+        SharedHelpers.addAll(list5, "incompetence", "ally", "gorilla", "cross");
         // The argument expression runs before shuffle does, so any removal it performs on list5
         // has already happened when the shuffle starts.
         ListUtils.shuffle(list5, ListUtils.removeAndRandom("barely", list5));
@@ -169,8 +169,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("Heaven disproportionately sham dizzy spread capture spark trade-off availability majesty sneeze compelling negative clasp");
         }
-        int numUselessRandsProc5 = e.d(93);
-        int numUselessRandsProc6 = e.d(16);
+        int numUselessRandsProc5 = SharedHelpers.randomInt(93);
+        int numUselessRandsProc6 = SharedHelpers.randomInt(16);
         // Integer division by numUselessRandsProc6 throws ArithmeticException if that value is
         // zero.
         ListUtils.printCalculation(numUselessRandsProc5 * numUselessRandsProc6 - numUselessRandsProc5 / numUselessRandsProc6, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class NoiseGenerator2 {
     public Date calculateAndGetDate() {
         int numUselessRands6 = ListUtils.logAndRandomInt(147, "clap",
                 "accuse enchant preserve veil predominantly endure deduction barren commitment magician");
-        int numUselessRands0 = e.d(53);
+        int numUselessRands0 = SharedHelpers.randomInt(53);
         // Both operands are evaluated before the call: the multiplication may wrap, and the
         // division throws if numUselessRands0 is zero.
         long nextTime6 = ListUtils.printCalculationAndTime(numUselessRands6 * numUselessRands0 - numUselessRands6 / numUselessRands0, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class NoiseGenerator2 {
     }
 
     public Date formatDateResult() {
-        int numUselessAdds2 = e.d(28);
-        int numUselessAdds3 = e.d(45);
+        int numUselessAdds2 = SharedHelpers.randomInt(28);
+        int numUselessAdds3 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(numUselessAdds2 * numUselessAdds3 - numUselessAdds2 / numUselessAdds3, System.out, "Useless calculation: ");
         System.out.println("arise hazardous frighten utensil tackle marshal desperate documentary humidity");
         // The loop body is empty, so it changes no state.
@@ -221,8 +221,8 @@ public class NoiseGenerator2 {
     public void printCalendarDate() {
         for (int primary8 = 0; primary8 < 71; primary8++) {
         }
-        int numUselessAdds3 = e.d(48);
-        int numUselessAdds4 = e.d(11);
+        int numUselessAdds3 = SharedHelpers.randomInt(48);
+        int numUselessAdds4 = SharedHelpers.randomInt(11);
         // The Calendar used for the date below is the one this call returns, not
         // Calendar.getInstance(), so its starting fields depend on that method.
         Calendar calcAcc4 = LogHelper.printCalculationAndCalendar(numUselessAdds3 * numUselessAdds4 - numUselessAdds3 / numUselessAdds4, System.out, "Useless calculation: ");
@@ -240,15 +240,15 @@ public class NoiseGenerator2 {
         ArrayList list2 = ListUtils.buildListAndPrint("matter",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "thrilling", "merge", "fragile margin untie block");
-        e.z(list2, "utilization", "infectious", "brightness", "entail");
-        e.z(list2, "siren", "offer", "illuminate", "irrigation");
+        SharedHelpers.addAll(list2, "utilization", "infectious", "brightness", "entail");
+        SharedHelpers.addAll(list2, "siren", "offer", "illuminate", "irrigation");
         // All three removal arguments are evaluated before shuffle starts.
         ListUtils.shuffle(list2, ListUtils.removeThreeAndRandom(list2, "suspend", "summit", "contend"));
         PrintStream out = System.out;
         // If list2 has become empty, whether randomItem fails or returns null cannot be told from
         // this file. A null passes the String cast.
         int numUselessAdds5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 19);
-        int numUselessAdds6 = e.d(107);
+        int numUselessAdds6 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(numUselessAdds5 * numUselessAdds6 - numUselessAdds5 / numUselessAdds6, System.out, "Useless calculation: ");
     }
 
@@ -264,8 +264,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("breed flexible mechanics forsake pneumatic massive discern regularity cuckoo tough propagation complement watery");
         }
-        int numUselessRandsProc7 = e.d(156);
-        int numUselessRandsProc8 = e.d(181);
+        int numUselessRandsProc7 = SharedHelpers.randomInt(156);
+        int numUselessRandsProc8 = SharedHelpers.randomInt(181);
         // The returned Date is whatever printCalculationAndDate yields. The clock comparison above
         // does not feed into it.
         return ListUtils.printCalculationAndDate(numUselessRandsProc7 * numUselessRandsProc8 - numUselessRandsProc7 / numUselessRandsProc8, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class NoiseGenerator2 {
         Log.d("dependant", "wrench ham shed flexible unethical");
         // The int returned here is the left operand of both the product and the quotient below.
         int prim6 = ListUtils.printLineAndRandomInt(76, System.out, "membership");
-        int numUselessAdds7 = e.d(27);
+        int numUselessAdds7 = SharedHelpers.randomInt(27);
         Calendar c = LogHelper.printCalculationAndCalendar(prim6 * numUselessAdds7 - prim6 / numUselessAdds7, System.out, "Useless calculation: ");
         LogHelper.logDate("doom",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -316,7 +316,7 @@ public class NoiseGenerator2 {
         }
         for (int primary12 = 0; primary12 < 9; primary12++) {
         }
-        ArrayList list13 = e.p("slang", "nucleus", "melt", "encounter", "Jesus");
+        ArrayList list13 = SharedHelpers.newArrayList("slang", "nucleus", "melt", "encounter", "Jesus");
         // The removal runs on list13 before the shuffle. Whether the names passed are present in
         // the list is not checked here.
         ListUtils.shuffle(list13, ListUtils.removeTwoAndRandom(list13, "way", "torque"));
@@ -329,15 +329,15 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculation() {
-        int numUselessAdds10 = e.d(139);
-        int numUselessAdds11 = e.d(112);
+        int numUselessAdds10 = SharedHelpers.randomInt(139);
+        int numUselessAdds11 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(numUselessAdds10 * numUselessAdds11 - numUselessAdds10 / numUselessAdds11, System.out, "Useless calculation: ");
         System.out.println("representative raise capacitor invasion pitch soften restructure evaluate assassinate");
     }
 
     public void shuffleAndThrow() {
-        int numUselessRandsProc11 = e.d(149);
-        int numUselessRandsProc12 = e.d(80);
+        int numUselessRandsProc11 = SharedHelpers.randomInt(149);
+        int numUselessRandsProc12 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(numUselessRandsProc11 * numUselessRandsProc12 - numUselessRandsProc11 / numUselessRandsProc12, System.out, "Useless calculation: ");
         for (int primary13 = 0; primary13 < 54; primary13++) {
         }
@@ -399,8 +399,8 @@ public class NoiseGenerator2 {
     public Date buildListAndPickDate() {
         for (int primary6 = 0; primary6 < 79; primary6++) {
         }
-        int primary7 = e.d(117);
-        int numUselessAdds8 = e.d(168);
+        int primary7 = SharedHelpers.randomInt(117);
+        int numUselessAdds8 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(primary7 * numUselessAdds8 - primary7 / numUselessAdds8, System.out, "Useless calculation: ");
         System.out.println("split signify geology detector index fuss everlasting");
         Calendar c = Calendar.getInstance();
@@ -408,7 +408,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "rigid", "permeate",
                 "plough detached address indispensable literal luxurious");
-        e.z(list10, "cubic", "kidney", "wield", "confidential");
+        SharedHelpers.addAll(list10, "cubic", "kidney", "wield", "confidential");
         // The four names are handed to the removal before shuffle runs. List size afterward
         // depends on which of them exist.
         ListUtils.shuffle(list10, LogHelper.removeFourAndRandom(list10, "clap", "jealousy", "hurrah", "acquaint"));
@@ -418,13 +418,13 @@ public class NoiseGenerator2 {
     }
 
     public String runStatusCheck() {
-        ArrayList list6 = e.p("viewpoint", "vault", "association", "countermeasure", "walnut");
+        ArrayList list6 = SharedHelpers.newArrayList("viewpoint", "vault", "association", "countermeasure", "walnut");
         ListUtils.shuffle(list6, ListUtils.removeTwoAndRandom(list6, "personality", "version"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()),
                 out);
         int primary9 = ListUtils.printLineAndRandomInt(121, System.out, "outside accrue linger spiral duplicate violent fearlessly theatre");
-        int numUselessAdds10 = e.d(15);
+        int numUselessAdds10 = SharedHelpers.randomInt(15);
         long calcAcc11 = ListUtils.printCalculationAndTime(primary9 * numUselessAdds10 - primary9 / numUselessAdds10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcAcc11) {
             System.out.println("whereby objective appendix monstrous random ineffective gutter reclaim suitcase wonder sweeten reunion scrap");
@@ -442,7 +442,7 @@ public class NoiseGenerator2 {
         ArrayList list8 = ListUtils.buildList("estate",
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "cloak", "interface", "clamp");
-        e.z(list8, "recall", "consultancy", "undecided", "notify");
+        SharedHelpers.addAll(list8, "recall", "consultancy", "undecided", "notify");
         ListUtils.shuffle(list8, LogHelper.removeFourAndRandom(list8, "integrity", "moist", "agreeable", "indifferent"));
         PrintStream out = System.out;
         // The time compared below is the value returned by this print call, not a clock reading
@@ -456,8 +456,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("accurate counsel appoint persistent annually linger boiler tiresome infinite character stereo inflation");
         }
-        int numUselessRandsProc13 = e.d(69);
-        int numUselessRandsProc14 = e.d(163);
+        int numUselessRandsProc13 = SharedHelpers.randomInt(69);
+        int numUselessRandsProc14 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(numUselessRandsProc13 * numUselessRandsProc14 - numUselessRandsProc13 / numUselessRandsProc14, System.out, "Useless calculation: ");
         for (int primary15 = 0; primary15 < 55; primary15++) {
         }
@@ -474,8 +474,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndThrowSimple() {
-        int primary5 = e.d(83);
-        int numUselessAdds6 = e.d(24);
+        int primary5 = SharedHelpers.randomInt(83);
+        int numUselessAdds6 = SharedHelpers.randomInt(24);
         // The list passed to the removal and shuffle is the one this print call returns.
         ArrayList list2 = ListUtils.printCalculationAndPair(primary5 * numUselessAdds6 - primary5 / numUselessAdds6, System.out, "Useless calculation: ", "perpetual", "shark");
         ListUtils.shuffle(list2, ListUtils.removeTwoAndRandom(list2, "hinge", "moist"));
@@ -494,11 +494,11 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleCalculateAndThrow() {
-        ArrayList list1 = e.p("fulfill", "competitive", "malicious", "destiny", "prejudice");
+        ArrayList list1 = SharedHelpers.newArrayList("fulfill", "competitive", "malicious", "destiny", "prejudice");
         ListUtils.shuffle(list1, ListUtils.removeThreeAndRandom(list1, "principally", "chop", "horn"));
         PrintStream out = System.out;
         int numUselessAdds1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 67);
-        int numUselessAdds2 = e.d(92);
+        int numUselessAdds2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(numUselessAdds1 * numUselessAdds2 - numUselessAdds1 / numUselessAdds2, System.out, "Useless calculation: ");
         System.out.println("slim jam proverb");
         for (int primary3 = 0; primary3 < 58; primary3++) {
@@ -532,8 +532,8 @@ public class NoiseGenerator2 {
     }
 
     public void formatCalculatedDate() {
-        int prim9 = e.d(160);
-        int numUselessAdds10 = e.d(15);
+        int prim9 = SharedHelpers.randomInt(160);
+        int numUselessAdds10 = SharedHelpers.randomInt(15);
         Calendar calcAcc10 = LogHelper.printCalculationLinesAndCalendar(prim9 * numUselessAdds10 - prim9 / numUselessAdds10, System.out, "Useless calculation: ", "spectacle",
                 "interconnect shoulder irrational slap");
         LogHelper.logDate("enforce",
@@ -541,7 +541,7 @@ public class NoiseGenerator2 {
                 .format(calcAcc10.getTime()), "ultimate");
         for (int primary11 = 0; primary11 < 84; primary11++) {
         }
-        ArrayList list12 = e.p("cock", "govern", "Buddhism", "utilization", "concession");
+        ArrayList list12 = SharedHelpers.newArrayList("cock", "govern", "Buddhism", "utilization", "concession");
         ListUtils.shuffle(list12, ListUtils.removeAndRandom("endless", list12));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()),
@@ -561,10 +561,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("prairie exaggerate signal pore positive establish tremendous row extract metropolitan surpass lest sensible");
         }
-        int numUselessAdds3 = e.d(79);
-        int numUselessAdds4 = e.d(82);
+        int numUselessAdds3 = SharedHelpers.randomInt(79);
+        int numUselessAdds4 = SharedHelpers.randomInt(82);
         ArrayList list5 = ListUtils.printCalculationAndPair(numUselessAdds3 * numUselessAdds4 - numUselessAdds3 / numUselessAdds4, System.out, "Useless calculation: ", "disappear", "singular");
-        e.z(list5, "transform", "potential", "arch", "preside");
+        SharedHelpers.addAll(list5, "transform", "potential", "arch", "preside");
         ListUtils.shuffle(list5, ListUtils.removeAndRandom("inevitable", list5));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
@@ -584,7 +584,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "cartridge");
         int prim10 = ListUtils.printLineAndRandomInt(176, System.out, "retail straightforward insulator energetic");
-        int numUselessAdds11 = e.d(128);
+        int numUselessAdds11 = SharedHelpers.randomInt(128);
         // Integer division throws ArithmeticException if numUselessAdds11 is zero, and the product
         // wraps on overflow.
         ListUtils.printCalculation(prim10 * numUselessAdds11 - prim10 / numUselessAdds11, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class NoiseGenerator4 {
         // The picked item is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown here.
         int base = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int factor = e.d(35);
-        // The product is int arithmetic and wraps silently on overflow. If e.d returns 0, base /
+        int factor = SharedHelpers.randomInt(35);
+        // The product is int arithmetic and wraps silently on overflow. If SharedHelpers.randomInt returns 0, base /
         // factor throws ArithmeticException before anything is printed.
         ListUtils.printNumberWithWords(base * factor - base / factor, System.out, "Useless calculation: ", "turbulence", "martyr");
         // An empty loop body has no effect. Removing it changes no output.
@@ -83,7 +83,7 @@ public class NoiseGenerator4 {
         int base = ListUtils.logAndRandomInt(120, "suspicious",
                 ListUtils.dateFormatWithDay(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incidence");
-        int factor = e.d(165);
+        int factor = SharedHelpers.randomInt(165);
         // Overflow wraps, and a zero factor throws ArithmeticException.
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("wag fuss velocity fantastic alert axis sensation suspect sham energetic");
@@ -104,7 +104,7 @@ public class NoiseGenerator4 {
         // The int used in the calculation comes from this call, so each run prints a different
         // result.
         int base = ListUtils.printAndRandomInt(160, System.out, "barren pursuit terminal Christian fatal");
-        int factor = e.d(61);
+        int factor = SharedHelpers.randomInt(61);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
     }
@@ -119,7 +119,7 @@ public class NoiseGenerator4 {
             System.out.println("undocumented vaccinate overthrow ideology satisfaction dividend hostile incidentally mansion tug plead incorporate");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "viewpoint", "collapse", "terrace", "extinguish");
-        e.z(list, "faculty", "descriptive", "late", "brood");
+        SharedHelpers.addAll(list, "faculty", "descriptive", "late", "brood");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "distinctly", "resume", "reel", "apartment"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -140,7 +140,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "impartial", "eloquence"));
         PrintStream out = System.out;
         int base = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 134);
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
         ListUtils.printNumberWithWords(base * factor - base / factor, System.out, "Useless calculation: ", "pragmatic", "collective drift deafen erect");
         // The checked exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers still see the failure.
@@ -183,7 +183,7 @@ public class NoiseGenerator4 {
      * never run.
      */
     public void shuffleLogAndFail() {
-        ArrayList list = e.p("fort", "adopt", "succession", "mechanism", "volunteer");
+        ArrayList list = SharedHelpers.newArrayList("fort", "adopt", "succession", "mechanism", "volunteer");
         // The helper gets the list and a word before the shuffle. Its result is the Random that
         // drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lag", list));
@@ -238,7 +238,7 @@ public class NoiseGenerator4 {
                 ListUtils.dateFormatWithDay(instance, 5, ListUtils.setMonthField(instance, 2, ListUtils.setYearField(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "moss", "dissipate", "literal");
         // Words are added to the list before the shuffle, so they can also be picked.
-        e.z(list, "custom", "hesitate", "category", "architect");
+        SharedHelpers.addAll(list, "custom", "hesitate", "category", "architect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "radiant", "corrupt"));
         PrintStream out = System.out;
         // Each call creates a fresh Random, so repeated calls do not share a sequence.
@@ -256,12 +256,12 @@ public class NoiseGenerator4 {
      */
     public void calculateAndFail() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("barrier", "hardy", "snore", "skyscraper", "jug");
+        ArrayList list = SharedHelpers.newArrayList("barrier", "hardy", "snore", "skyscraper", "jug");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "miser", "rewarding", "follow"));
         PrintStream out = System.out;
         int base = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 123);
-        int factor = e.d(42);
-        // Overflow wraps, and a zero factor from e.d throws ArithmeticException before the try
+        int factor = SharedHelpers.randomInt(42);
+        // Overflow wraps, and a zero factor from SharedHelpers.randomInt throws ArithmeticException before the try
         // block is reached.
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         try {
@@ -272,10 +272,10 @@ public class NoiseGenerator4 {
     }
 
     public void calculateAndPickItem() {
-        // Both operands come from e.d. If the second one is 0, the division on the next line
+        // Both operands come from SharedHelpers.randomInt. If the second one is 0, the division on the next line
         // throws.
-        int base = e.d(52);
-        int factor = e.d(167);
+        int base = SharedHelpers.randomInt(52);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -286,7 +286,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("unemployment extinct institute frantic whilst");
         }
-        ArrayList list = e.p("diminish", "acutely", "visa", "limestone", "follower");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "acutely", "visa", "limestone", "follower");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("courtesy", list));
         PrintStream out = System.out;
         // The list is shuffled before the pick, and the pick itself uses another new Random, so
@@ -319,7 +319,7 @@ public class NoiseGenerator4 {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("exotic", "destination", "distort", "clap", "exaggerate");
+        ArrayList list = SharedHelpers.newArrayList("exotic", "destination", "distort", "clap", "exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -334,8 +334,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("opponent earnings bug implement reciprocal");
         }
-        int base = e.d(172);
-        int factor = e.d(189);
+        int base = SharedHelpers.randomInt(172);
+        int factor = SharedHelpers.randomInt(189);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -357,8 +357,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculateAndCompareTime() {
-        int base = e.d(113);
-        int factor = e.d(148);
+        int base = SharedHelpers.randomInt(113);
+        int factor = SharedHelpers.randomInt(148);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "deviate uproar obedient charcoal", "strife", "grateful", "superiority");
         ListUtils.shuffle(list, new Random());
@@ -400,8 +400,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculatePrintAndPick() {
-        int base = e.d(174);
-        int factor = e.d(53);
+        int base = SharedHelpers.randomInt(174);
+        int factor = SharedHelpers.randomInt(53);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("closet integral stimulus recall");
         long currentTimeMillis = System.currentTimeMillis();
@@ -439,7 +439,7 @@ public class NoiseGenerator4 {
 
     public void calculateListAndPick() {
         int base = ListUtils.printAndRandomInt(105, System.out, "hijack");
-        int factor = e.d(195);
+        int factor = SharedHelpers.randomInt(195);
         // The calculated number is printed, and the list returned here is what gets shuffled and
         // picked from.
         ArrayList list = ListUtils.printNumberAndList(base * factor - base / factor, System.out, "Useless calculation: ", "projector", "fellowship");
@@ -474,7 +474,7 @@ public class NoiseGenerator4 {
         ArrayList list = LogHelper.listOfFive("solution", "attendant", "ongoing", "accurate", "craft");
         // The extra words are added to the list before both the helper call and the shuffle, so
         // they are candidates for the pick.
-        e.z(list, "release", "exert", "bump", "applicant");
+        SharedHelpers.addAll(list, "release", "exert", "bump", "applicant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "portion", "vicious", "orbit", "dignity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -482,8 +482,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculateAndLog() {
-        int base = e.d(63);
-        int factor = e.d(170);
+        int base = SharedHelpers.randomInt(63);
+        int factor = SharedHelpers.randomInt(170);
         ListUtils.printNumber(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("displacement indefinite");
         Log.d("novelty", "rip hypothesis reconcile");
@@ -491,8 +491,8 @@ public class NoiseGenerator4 {
     }
 
     public void calculateDateListAndPick() {
-        int base = e.d(150);
-        int factor = e.d(69);
+        int base = SharedHelpers.randomInt(150);
+        int factor = SharedHelpers.randomInt(69);
         // The calendar comes from the helper that prints the number. The date chain below then
         // adjusts and formats that same calendar.
         Calendar calendar = LogHelper.printNumberAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class NoiseGenerator4 {
                 "decisive merge potentially merciful reproduction harbour directory descent");
         // Words are added after the list is built and before the shuffle, so the pick can return
         // any of them.
-        e.z(list, "spokesman", "warfare", "ventilate", "endanger");
+        SharedHelpers.addAll(list, "spokesman", "warfare", "ventilate", "endanger");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "opponent", "extraordinarily", "expel", "provision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -513,7 +513,7 @@ public class NoiseGenerator4 {
     public void printAndPickFromList() {
         System.out.println("adversely amplitude Catholic reside automate");
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("reap", "peculiarity", "courtesy", "bitterness", "threaten");
+        ArrayList list = SharedHelpers.newArrayList("reap", "peculiarity", "courtesy", "bitterness", "threaten");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "terrify", "ritual"));
         PrintStream out = System.out;
         // The cast requires string elements, and the two trailing words are passed through to the
@@ -532,7 +532,7 @@ public class NoiseGenerator4 {
             System.out.println("reign everlasting whoever abundance pursuit infinite backup superstition interface resign");
         }
         int base = ListUtils.printAndRandomInt(137, System.out, "refrain ambassador coward");
-        int factor = e.d(52);
+        int factor = SharedHelpers.randomInt(52);
         // The calculated value is printed, and the calendar this helper returns is the one that
         // gets formatted next.
         Calendar calendar = LogHelper.printNumberAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");

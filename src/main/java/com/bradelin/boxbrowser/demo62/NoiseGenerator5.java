@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,7 +57,7 @@ public class NoiseGenerator5 {
         // With only two items, the pick after the shuffle returns one of the two words.
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 67);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The int product wraps silently on overflow, and the division truncates toward zero. For
         // example, first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, first / second
         // throws ArithmeticException.
@@ -66,7 +66,7 @@ public class NoiseGenerator5 {
     }
 
     public static void compareRandomDateToNow(String[] args) {
-        ArrayList list = e.p("engage", "appeal", "inlet", "scare", "province");
+        ArrayList list = SharedHelpers.newArrayList("engage", "appeal", "inlet", "scare", "province");
         // The extra word is added inside the argument call, so the list holds six items when
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tangle", list));
@@ -97,8 +97,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("notoriously grave discern nut insignificant lag appreciation literary anode fly persist desperate personnel intimate");
         }
-        int first = e.d(190);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(45);
         // The same arithmetic rule applies: with 190-range values the product can exceed int range
         // only if the helper returns large numbers. Integer division by a zero second throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class NoiseGenerator5 {
     public void runCalculationAndRandomPick() {
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(156);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "quota", "divine utterly astonishment retail");
         if (System.currentTimeMillis() < time) {
             System.out.println("fastener watt expire specification intellect souvenir wade appreciative commonwealth objective homely");
@@ -126,7 +126,7 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("definite ready lofty pursuit waver kindle ginger cooperative brand energetic qualitative stiffness convert");
         }
-        ArrayList list = e.p("circulation", "affection", "limp", "way", "underestimate");
+        ArrayList list = SharedHelpers.newArrayList("circulation", "affection", "limp", "way", "underestimate");
         // The list grows from five to eight items before shuffling, because the add happens while
         // the Random argument is built.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discourage", "concert", "possibility"));
@@ -148,13 +148,13 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("coward doctrine alternatively reserved ecosystem bureaucracy firmness");
         }
-        ArrayList list = e.p("romantic", "subordinate", "pasture", "minor", "defect");
+        ArrayList list = SharedHelpers.newArrayList("romantic", "subordinate", "pasture", "minor", "defect");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("scare", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("preserve automatic complexity jungle rhetorical shuttle spoil");
     }
@@ -191,8 +191,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(22);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(99);
         // For first = 10 and second = 4 this gives 40 - 2 = 38. A zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -206,12 +206,12 @@ public class NoiseGenerator5 {
         // The date string is fully built before the helper runs, because it is an argument. The
         // returned int then feeds the calculation below.
         int first = ListUtils.printDateAndRandomInt(43, "fellowship", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vital");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cultivate present hum");
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList list = e.p("exceptional", "currency", "thrilling", "influence", "ornament");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "currency", "thrilling", "influence", "ornament");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("thorough", list));
         // The returned Date comes from the print helper, after the random item is written to
         // System.out.
@@ -223,7 +223,7 @@ public class NoiseGenerator5 {
         // The list starts with what the helper builds, and four more words are appended on the
         // next line before the shuffle.
         ArrayList list = ListUtils.printDateAndBuildList("spherical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "video", "previous", "entry horn reflective carpenter integrate");
-        e.z(list, "glossary", "profound", "oyster", "species");
+        SharedHelpers.addAll(list, "glossary", "profound", "oyster", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("phenomenon", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
@@ -256,7 +256,7 @@ public class NoiseGenerator5 {
     }
 
     public void comparePickRandomAndCalculate() {
-        ArrayList list = e.p("duplicate", "slightly", "plot", "atom", "monetary");
+        ArrayList list = SharedHelpers.newArrayList("duplicate", "slightly", "plot", "atom", "monetary");
         // The two extra words are added before the shuffle, so the pick draws from seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bamboo", "magnetism"));
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -268,7 +268,7 @@ public class NoiseGenerator5 {
             System.out.println("perpetual immigrant persuasion way complement manuscript massive offset election drastically inland");
         }
         int first = ListUtils.logAndRandomInt(185, "majesty", "curriculum excessively excessively deem kit");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class NoiseGenerator5 {
         Log.d("duplicate", "collide");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(113, "innumerable", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slight");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("salmon genuine stone length govern compromise vision classic steal interpret");
         long currentTimeMillis = System.currentTimeMillis();
@@ -292,8 +292,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalculationWithArgs() {
-        int first = e.d(142);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "aviation", "inhale Jupiter hover line maintenance gleam");
         System.out.println("interact constitute redefine pension repeal scarlet");
     }
@@ -302,14 +302,14 @@ public class NoiseGenerator5 {
         Log.d("burglar", "compartment howl irony emission aggravate integrity check");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(136, "erupt", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "athletic");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // Two batches of four words are appended to this list before it is shuffled, so the final
         // size depends on what the helper put in first.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "amateur", "refrain");
         // The calls to z run in order, so these four words sit before the next four words until
         // the shuffle reorders them.
-        e.z(list, "proposition", "lofty", "shove", "torpedo");
-        e.z(list, "soothe", "donor", "momentary", "payroll");
+        SharedHelpers.addAll(list, "proposition", "lofty", "shove", "torpedo");
+        SharedHelpers.addAll(list, "soothe", "donor", "momentary", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("preach", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is always "impart", whatever was picked.
@@ -328,8 +328,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("sift ingenuity trick landmark moist foster prediction dictator vowel vicious notion");
         }
-        int first = e.d(165);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "bend", "chew");
     }
 
@@ -338,8 +338,8 @@ public class NoiseGenerator5 {
      * it still runs first.
      */
     public void compareCalculateAndRandomPick() {
-        int first = e.d(156);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("deny sew");
@@ -353,8 +353,8 @@ public class NoiseGenerator5 {
         System.out.println("ecosystem hover accomplish graze devour margin restrain genius enclosure successively");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.printDateAndStartList("lawn", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene", "datum", "barely");
-        e.z(list, "maiden", "counsel", "calculus", "support");
-        e.z(list, "foam", "physically", "engage", "quote");
+        SharedHelpers.addAll(list, "maiden", "counsel", "calculus", "support");
+        SharedHelpers.addAll(list, "foam", "physically", "engage", "quote");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("triumphant", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This always throws, so the printed random pick is the last normal output of the method.
@@ -398,7 +398,7 @@ public class NoiseGenerator5 {
         Log.d("sodium", "filament persecute arch bacterium reluctance antique liberation formidable alien");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("adore", "arise", "equation", "influential", "observe");
+        ArrayList list = SharedHelpers.newArrayList("adore", "arise", "equation", "influential", "observe");
         // The four words are added while the Random argument is built, giving nine items to
         // shuffle and pick from.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "decree", "meditate", "line", "spectacle"));
@@ -453,7 +453,7 @@ public class NoiseGenerator5 {
             System.out.println("fitting snail specification descent notably senseless divert lease magician intimate reed offence luminous flee manual");
         }
         int first = ListUtils.logAndRandomInt(47, "incorporate", "orient");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "prudent dominant commonplace inorganic selection", "Islam", "uninformed", "perfect");
         // This Random is separate from the one passed to pickRandom, so the shuffle and the pick
@@ -465,8 +465,8 @@ public class NoiseGenerator5 {
     }
 
     public void pickRandomFromPortionList() {
-        ArrayList list = e.p("identification", "program", "portion", "provoke", "resume");
-        e.z(list, "compliment", "confine", "frontier", "margin");
+        ArrayList list = SharedHelpers.newArrayList("identification", "program", "portion", "provoke", "resume");
+        SharedHelpers.addAll(list, "compliment", "confine", "frontier", "margin");
         // The list holds nine items at this point: five from creation and four added above. The
         // two words added here make eleven.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "episode", "inorganic"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class NoiseLogger {
     public static void runListDemo(String[] args) {
-        int randA = e.d(110);
-        int randB = e.d(150);
+        int randA = SharedHelpers.randomInt(110);
+        int randB = SharedHelpers.randomInt(150);
         // Integer division truncates toward zero, so the subtracted term is 0 whenever randA is
         // smaller than randB; with 100 and 120 the result is 12000 - 0 = 12000.
         int calcResult = randA * randB - randA / randB;
@@ -37,8 +37,8 @@ public class NoiseLogger {
         }
         // The words list is extended in place by the calls that follow, and the same list is then
         // shuffled, so the pick below sees every added word.
-        ArrayList words = e.p("cleanliness", "formulate", "lobby", "loosely", "affection");
-        e.z(words, "yacht", "sympathetic", "wholesome", "capability");
+        ArrayList words = SharedHelpers.newArrayList("cleanliness", "formulate", "lobby", "loosely", "affection");
+        SharedHelpers.addAll(words, "yacht", "sympathetic", "wholesome", "capability");
         Random shuffleRandom = ListUtils.addItem("substance", words);
         ListUtils.shuffle(words, shuffleRandom);
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
@@ -63,12 +63,12 @@ public class NoiseLogger {
         String dateStr = ListUtils.adjustDayAndGetFormat(calendar, 5, monthResult, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("election", dateStr, "tempting");
         ArrayList items = ListUtils.printAndCreateList(System.out, "transition resemblance exemplify", "press", "blueprint", "solidarity");
-        e.z(items, "standardize", "extract", "violation", "slang");
+        SharedHelpers.addAll(items, "standardize", "extract", "violation", "slang");
         Random extra = ListUtils.addThreeItems(items, "regulation", "coffin", "jury");
         ListUtils.shuffle(items, extra);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         int val = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), chosen, System.out, 114);
-        int tempRand = e.d(25);
+        int tempRand = SharedHelpers.randomInt(25);
         // Truncating division applies again: with val 50 and tempRand 20 the result is 1000 - 2 =
         // 998.
         int calculation = val * tempRand - val / tempRand;
@@ -106,8 +106,8 @@ public class NoiseLogger {
         } else {
             System.out.println("follower whoever eloquence intensely terrorist lease");
         }
-        int aLarge = e.d(136);
-        int bLarge = e.d(175);
+        int aLarge = SharedHelpers.randomInt(136);
+        int bLarge = SharedHelpers.randomInt(175);
         // The product is computed inline, and with aLarge below bLarge the division term is 0.
         ListUtils.printCalculation(aLarge * bLarge - aLarge / bLarge, System.out, "Useless calculation: ");
         System.out.println("viscous needy flavour whitewash fertilizer deform");
@@ -203,8 +203,8 @@ public class NoiseLogger {
         } else {
             System.out.println("spacious forward arch barely underestimate glossary rear memo mining");
         }
-        int computedValue = e.d(56);
-        int altValue = e.d(103);
+        int computedValue = SharedHelpers.randomInt(56);
+        int altValue = SharedHelpers.randomInt(103);
         int resultCalc = computedValue * altValue - computedValue / altValue;
         ListUtils.printCalculation(resultCalc, System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception whose message is "Failed", so the cause
@@ -213,8 +213,8 @@ public class NoiseLogger {
     }
 
     public void printTimeAndCompute() {
-        int m = e.d(23);
-        int n = e.d(142);
+        int m = SharedHelpers.randomInt(23);
+        int n = SharedHelpers.randomInt(142);
         int result = m * n - m / n;
         long timeRef = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
@@ -230,7 +230,7 @@ public class NoiseLogger {
     }
 
     public void printRandomListAndLog() {
-        ArrayList strings = e.p("ambition", "migrate", "interconnect", "memorable", "sanitation");
+        ArrayList strings = SharedHelpers.newArrayList("ambition", "migrate", "interconnect", "memorable", "sanitation");
         // addFourItems adds to strings before it returns the Random, and because the argument is
         // evaluated first, the shuffle sees all nine words.
         ListUtils.shuffle(strings, LogHelper.addFourItems(strings, "tropic", "lessen", "directory", "legislation"));
@@ -255,7 +255,7 @@ public class NoiseLogger {
         // The random value here comes from the helper with 16 as its first argument, together with
         // the formatted date and the two labels.
         int firstNum = ListUtils.printAndGetRandom(16, dateStr, timeframe, modifier);
-        int secondNum = e.d(149);
+        int secondNum = SharedHelpers.randomInt(149);
         int outcome = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printCalculation(outcome, System.out, "Useless calculation: ");
     }
@@ -309,11 +309,11 @@ public class NoiseLogger {
     }
 
     public void printShuffledListAndCompute() {
-        ArrayList list = e.p("testimony", "curriculum", "inquire", "shabby", "diversity");
-        e.z(list, "witty", "irrigation", "destructive", "follower");
+        ArrayList list = SharedHelpers.newArrayList("testimony", "curriculum", "inquire", "shabby", "diversity");
+        SharedHelpers.addAll(list, "witty", "irrigation", "destructive", "follower");
         String initialItem = "corrupt";
         String finalItem = "romantic";
-        // Two items are added after the e.z call, so the shuffle covers all of the entries added
+        // Two items are added after the SharedHelpers.addAll call, so the shuffle covers all of the entries added
         // before it.
         Random extra = ListUtils.addTwoItems(list, initialItem, finalItem);
         ListUtils.shuffle(list, extra);
@@ -329,8 +329,8 @@ public class NoiseLogger {
         } else {
             System.out.println("pertinent urge hoist vicious coach");
         }
-        int restValA = e.d(123);
-        int restValB = e.d(169);
+        int restValA = SharedHelpers.randomInt(123);
+        int restValB = SharedHelpers.randomInt(169);
         int finalCalc = restValA * restValB - restValA / restValB;
         ListUtils.printCalculation(finalCalc, System.out, "Useless calculation: ");
     }
@@ -340,8 +340,8 @@ public class NoiseLogger {
         // i is declared outside the loop and equals 2 after it, but nothing reads it afterwards.
         for (i = 0; i < 2; i++) {
         }
-        ArrayList strs = e.p("baffle", "boast", "manual", "satellite", "Christ");
-        e.z(strs, "imminent", "sensor", "pneumatic", "adaptation");
+        ArrayList strs = SharedHelpers.newArrayList("baffle", "boast", "manual", "satellite", "Christ");
+        SharedHelpers.addAll(strs, "imminent", "sensor", "pneumatic", "adaptation");
         String item1 = "badge";
         String item2 = "slim";
         Random updated = ListUtils.addTwoItems(strs, item1, item2);
@@ -351,8 +351,8 @@ public class NoiseLogger {
     }
 
     public String computeAndGetLabel() {
-        int product = e.d(178);
-        int divisor = e.d(194);
+        int product = SharedHelpers.randomInt(178);
+        int divisor = SharedHelpers.randomInt(194);
         int computed = product * divisor - product / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         // The returned label is always "stuff", whatever the calculation printed.
@@ -377,7 +377,7 @@ public class NoiseLogger {
         // The timestamp is placed second in the list, but the shuffle below removes any meaning
         // from its position.
         ArrayList items = ListUtils.newList("further", timestamp, "instant", "bourgeois", "baron");
-        e.z(items, arg1, arg2, arg3, arg4);
+        SharedHelpers.addAll(items, arg1, arg2, arg3, arg4);
         Random newEntry = ListUtils.addTwoItems(items, "bugle", "skeleton");
         ListUtils.shuffle(items, newEntry);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -430,7 +430,7 @@ public class NoiseLogger {
     }
 
     public Date printRandomAndGetDate() {
-        ArrayList entries = e.p("crank", "finite", "pave", "penetration", "eliminate");
+        ArrayList entries = SharedHelpers.newArrayList("crank", "finite", "pave", "penetration", "eliminate");
         // The argument is evaluated first, so "bead" is added to entries before the shuffle runs.
         ListUtils.shuffle(entries, ListUtils.addItem("bead", entries));
         String result = (String) ListUtils.pickRandom(entries, new Random());
@@ -439,7 +439,7 @@ public class NoiseLogger {
     }
 
     public void printComposedList() {
-        ArrayList values = e.p("consul", "residual", "branch", "mall", "variance");
+        ArrayList values = SharedHelpers.newArrayList("consul", "residual", "branch", "mall", "variance");
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "content", "worldwide", "suppress", "compromise"));
         String picked = (String) ListUtils.pickRandom(values, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -454,8 +454,8 @@ public class NoiseLogger {
     }
 
     public void printUselessCalculation() {
-        int aValue = e.d(129);
-        int bValue = e.d(33);
+        int aValue = SharedHelpers.randomInt(129);
+        int bValue = SharedHelpers.randomInt(33);
         int calculation = aValue * bValue - aValue / bValue;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -463,14 +463,14 @@ public class NoiseLogger {
     public void throwAfterDateLog() {
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList items = e.p("peculiar", "henceforth", "collaborate", "diet", "dreadful");
+        ArrayList items = SharedHelpers.newArrayList("peculiar", "henceforth", "collaborate", "diet", "dreadful");
         String extra = "potential";
         String note = "analogy";
         Random additional = LogHelper.addFourItems(items, extra, note, "nourish", "typical");
         ListUtils.shuffle(items, additional);
         String selected = (String) ListUtils.pickRandom(items, new Random());
         int productVal = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), selected, System.out, 136);
-        int divisorVal = e.d(42);
+        int divisorVal = SharedHelpers.randomInt(42);
         int entryVal = productVal * divisorVal - productVal / divisorVal;
         // The Calendar used for the date steps comes from this helper rather than from
         // Calendar.getInstance(), so the printed date depends on what the helper returns.
@@ -498,7 +498,7 @@ public class NoiseLogger {
         } else {
             System.out.println("radiator diminish furious kilowatt intercourse preside contention");
         }
-        ArrayList sample = e.p("layout", "hostage", "intriguing", "orient", "metallurgy");
+        ArrayList sample = SharedHelpers.newArrayList("layout", "hostage", "intriguing", "orient", "metallurgy");
         String extra1 = "claim";
         String extra2 = "guesstimate";
         String extra3 = "breakfast";
@@ -511,7 +511,7 @@ public class NoiseLogger {
     }
 
     public String pickRandomItem() {
-        ArrayList items = e.p("schedule", "pants", "solar", "assault", "mess");
+        ArrayList items = SharedHelpers.newArrayList("schedule", "pants", "solar", "assault", "mess");
         Random extra = ListUtils.addTwoItems(items, "spatial", "consolidate");
         ListUtils.shuffle(items, extra);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -549,7 +549,7 @@ public class NoiseLogger {
         String alpha = "catalogue";
         String beta = "impartial cement untreated reconcile";
         int baseCount = ListUtils.logAndGetRandom(countVal, alpha, beta);
-        int divValue = e.d(24);
+        int divValue = SharedHelpers.randomInt(24);
         // With baseCount 100 and divValue 24 this gives 2400 - 4 = 2396; the int product can
         // overflow if the helper returns large values.
         int resultCount = baseCount * divValue - baseCount / divValue;
@@ -561,8 +561,8 @@ public class NoiseLogger {
         String word2 = "twist";
         String word3 = "clutch";
         String word4 = "expect";
-        ArrayList terms = e.p(word0, word1, word2, word3, word4);
-        e.z(terms, "adaptation", "tempt", "merge", "miniature");
+        ArrayList terms = SharedHelpers.newArrayList(word0, word1, word2, word3, word4);
+        SharedHelpers.addAll(terms, "adaptation", "tempt", "merge", "miniature");
         String modList = "prophecy";
         ListUtils.shuffle(terms, ListUtils.addItem(modList, terms));
         String theChosen = (String) ListUtils.pickRandom(terms, new Random());

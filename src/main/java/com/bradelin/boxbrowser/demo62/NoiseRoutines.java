@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("bandit soothe");
 		}
-		int x = e.d(61);
-		int y = e.d(18);
+		int x = SharedHelpers.randomInt(61);
+		int y = SharedHelpers.randomInt(18);
 		// Integer arithmetic. x / y truncates toward zero, and a zero y throws
 		// ArithmeticException. The product wraps silently on int overflow. For example, x = 7 and
 		// y = 3 gives 21 - 2 = 19.
@@ -51,8 +51,8 @@ public class NoiseRoutines {
 	 * Prints one derived number and a fixed line. The args parameter is not read.
 	 */
 	public static void printUselessCalculation(String[] args) {
-		int x = e.d(116);
-		int y = e.d(121);
+		int x = SharedHelpers.randomInt(116);
+		int y = SharedHelpers.randomInt(121);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 		System.out.println("promotion vessel inanimate lawsuit linear romance literacy");
@@ -64,8 +64,8 @@ public class NoiseRoutines {
 	 * line.
 	 */
 	public static void printCalculationNoise(String[] args) {
-		int x = e.d(45);
-		int y = e.d(173);
+		int x = SharedHelpers.randomInt(45);
+		int y = SharedHelpers.randomInt(173);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 		System.out.println("splash singular intercourse ohm extraordinarily violent eject arouse elbow");
@@ -83,7 +83,7 @@ public class NoiseRoutines {
 		// values. "yyyy-MM-dd" yields text such as 2001-02-03.
 		String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int x = ListUtils.logAndNextInt(140, "species", dateString, "claim");
-		int y = e.d(197);
+		int y = SharedHelpers.randomInt(197);
 		// Same truncating formula as elsewhere. A zero y throws, and a large product wraps.
 		int z = x * y - (x / y);
 		ListUtils.printLabeledAndLog(z, System.out, "Useless calculation: ", "formidable", "indifferent bribe exceed shrine estate");
@@ -148,8 +148,8 @@ public class NoiseRoutines {
 	 * Always returns "arm", whichever item is picked or printed.
 	 */
 	public String printRandomListItem() {
-		int x = e.d(54);
-		int y = e.d(44);
+		int x = SharedHelpers.randomInt(54);
+		int y = SharedHelpers.randomInt(44);
 		int z = x * y - (x / y);
 		ArrayList<String> stringArrayList = ListUtils.printLabeledAndListOfTwo(z, System.out, "Useless calculation: ", "move", "subsidiary");
 		// The Random is created only after the helper call, and the shuffle runs after that. So
@@ -201,17 +201,17 @@ public class NoiseRoutines {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		for (int i = 0; i < 58; i++) {
 		}
-		int x = e.d(46);
-		int y = e.d(196);
+		int x = SharedHelpers.randomInt(46);
+		int y = SharedHelpers.randomInt(196);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 	}
 
 	public void printSimpleCalculation() {
-		// The first operand comes from the helper. The second comes from e.d, as in the other
+		// The first operand comes from the helper. The second comes from SharedHelpers.randomInt, as in the other
 		// methods.
 		int x = ListUtils.logPairAndNextInt(177, "imitation", "exceed bacon stress glamorous prominent virtual lubricate electronics");
-		int y = e.d(197);
+		int y = SharedHelpers.randomInt(197);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 	}
@@ -232,8 +232,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("ventilate polarity inspiration vine");
 		}
-		int x = e.d(119);
-		int y = e.d(194);
+		int x = SharedHelpers.randomInt(119);
+		int y = SharedHelpers.randomInt(194);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 		return "budget";
@@ -254,8 +254,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("collaborative spiral confidential duke walnut lawsuit terrace report persist gracious spot repel stainless extracurricular");
 		}
-		int m = e.d(98);
-		int n = e.d(181);
+		int m = SharedHelpers.randomInt(98);
+		int n = SharedHelpers.randomInt(181);
 		int o = m * n - (m / n);
 		ListUtils.printLabeled(o, System.out, "Useless calculation: ");
 		for (int i = 0; i < 9; i++) {
@@ -294,12 +294,12 @@ public class NoiseRoutines {
 	 * itself runs.
 	 */
 	public void printRandomDateMessage() {
-		ArrayList<String> stringArrayList = e.p("moor", "stationery", "set", "innovation", "exposition");
+		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("moor", "stationery", "set", "innovation", "exposition");
 		ListUtils.shuffle(stringArrayList, ListUtils.addOneAndNewRandom("fraction", stringArrayList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		int q = ListUtils.printAndNextInt(131, System.out, "finite corrosion precedent elevate sign domain testify");
-		int r = e.d(109);
+		int r = SharedHelpers.randomInt(109);
 		int s = q * r - (q / r);
 		// The derived number is printed before the calendar it returns is mutated and formatted.
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(s, System.out, "Useless calculation: ");
@@ -314,8 +314,8 @@ public class NoiseRoutines {
 	 * first.
 	 */
 	public void throwAfterRandomPick() {
-		int x = e.d(122);
-		int y = e.d(152);
+		int x = SharedHelpers.randomInt(122);
+		int y = SharedHelpers.randomInt(152);
 		int z = x * y - (x / y);
 		ListUtils.printLabeledAndLog(z, System.out, "Useless calculation: ", "household", "expedition sophisticated forward");
 		for (int i = 0; i < 65; i++) {
@@ -328,7 +328,7 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("deserve sheer kinetic flavour shrill way multiplication polymer distinct adjustable speculate elbow pineapple homogeneous probe");
 		}
-		ArrayList<String> stringArrayList = e.p("skeptical", "mighty", "coastal", "ponder", "concert");
+		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("skeptical", "mighty", "coastal", "ponder", "concert");
 		ListUtils.shuffle(stringArrayList, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -347,15 +347,15 @@ public class NoiseRoutines {
 	 */
 	public void printShuffledList() {
 		int a = LogHelper.printLogAndNextInt(125, System.out, "jungle vehicle miser numerous oath nominate", "corrosion", "symmetrical bridge edit firmness");
-		int b = e.d(30);
+		int b = SharedHelpers.randomInt(30);
 		int c = a * b - (a / b);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(c, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> stringArrayList = ListUtils.listOfFive("fitness", date, "likeness", "hinge", "couch");
 		// Called twice with different words, so the list grows before the shuffle. Duplicate
 		// entries are not filtered.
-		e.z(stringArrayList, "similarity", "extinct", "conservative", "fulfill");
-		e.z(stringArrayList, "unfold", "position", "metropolitan", "empirical");
+		SharedHelpers.addAll(stringArrayList, "similarity", "extinct", "conservative", "fulfill");
+		SharedHelpers.addAll(stringArrayList, "unfold", "position", "metropolitan", "empirical");
 		ListUtils.shuffle(stringArrayList, ListUtils.addOneAndNewRandom("initial", stringArrayList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -366,8 +366,8 @@ public class NoiseRoutines {
 	 * messages.
 	 */
 	public void reportDateAndTime() {
-		int x = e.d(120);
-		int y = e.d(109);
+		int x = SharedHelpers.randomInt(120);
+		int y = SharedHelpers.randomInt(109);
 		int z = x * y - (x / y);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(z, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -420,11 +420,11 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("helicopter prevalence exceed perimeter expectation reckless tension ion coordination");
 		}
-		ArrayList<String> stringArrayList = e.p("recipe", "periodical", "complaint", "hit", "correlation");
+		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("recipe", "periodical", "complaint", "hit", "correlation");
 		ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "clutch", "defy", "hymn"));
 		PrintStream out = System.out;
 		int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, 35);
-		int y = e.d(34);
+		int y = SharedHelpers.randomInt(34);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 		System.out.println("striking");
@@ -479,7 +479,7 @@ public class NoiseRoutines {
 		ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "ponder", "furious", "adverse", "flatter"));
 		PrintStream out = System.out;
 		int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, 60);
-		int y = e.d(42);
+		int y = SharedHelpers.randomInt(42);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 	}
@@ -500,8 +500,8 @@ public class NoiseRoutines {
 		} else {
 			System.out.println("executive");
 		}
-		int x = e.d(48);
-		int y = e.d(96);
+		int x = SharedHelpers.randomInt(48);
+		int y = SharedHelpers.randomInt(96);
 		int z = x * y - (x / y);
 		Calendar calendar = LogHelper.printLabeledAndGetCalendar(z, System.out, "Useless calculation: ");
 		String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -513,8 +513,8 @@ public class NoiseRoutines {
 	 * printed.
 	 */
 	public void printCalculation() {
-		int x = e.d(151);
-		int y = e.d(113);
+		int x = SharedHelpers.randomInt(151);
+		int y = SharedHelpers.randomInt(113);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 	}
@@ -532,7 +532,7 @@ public class NoiseRoutines {
 			System.out.println("nucleus eloquence quantity surgical illuminate");
 		}
 		int x = ListUtils.logPairAndNextInt(94, "oblige", "flaw");
-		int y = e.d(113);
+		int y = SharedHelpers.randomInt(113);
 		int z = x * y - (x / y);
 		ListUtils.printLabeled(z, System.out, "Useless calculation: ");
 		System.out.println("category enviable disturbance deem fearless compatible respective refreshing irritate premium");
@@ -545,7 +545,7 @@ public class NoiseRoutines {
 	public void throwAfterShuffle() {
 		for (int i = 0; i < 84; i++) {
 		}
-		ArrayList<String> stringArrayList = e.p("motive", "grasp", "chronicle", "deny", "inspire");
+		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("motive", "grasp", "chronicle", "deny", "inspire");
 		ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "gesture", "resolute", "exceptional"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
@@ -590,7 +590,7 @@ public class NoiseRoutines {
 			System.out.println("missionary whisper patent perception pious ingenuity frighten endanger trade press destructive hardship");
 		}
 		int x = ListUtils.printAndNextInt(29, System.out, "quantifiable");
-		int y = e.d(193);
+		int y = SharedHelpers.randomInt(193);
 		int z = x * y - (x / y);
 		ListUtils.printLabeledAndLog(z, System.out, "Useless calculation: ", "adopt", "glider gleam evaluation athletic accustom diligence impair");
 		for (int i = 0; i < 22; i++) {

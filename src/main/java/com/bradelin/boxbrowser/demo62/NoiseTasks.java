@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class NoiseTasks {
 	public Date computeNoiseDate() {
-		int first = e.d(150);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(150);
+		int second = SharedHelpers.randomInt(172);
 		// Operands are ints, so first/second truncates toward zero and the product wraps on
 		// overflow. For example, 6 and 4 give 24 - 1 = 23. A zero second would throw
 		// ArithmeticException.
@@ -55,8 +55,8 @@ public class NoiseTasks {
 	 * Always returns the same literal, whatever the printed calculation gives.
 	 */
 	public String computeNoiseValue() {
-		int first = e.d(150);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(150);
+		int second = SharedHelpers.randomInt(63);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		return "denounce";
 	}
@@ -80,8 +80,8 @@ public class NoiseTasks {
 		} else {
 			System.out.println("theory guitar fluently deliver depression");
 		}
-		int first = e.d(116);
-		int second = e.d(78);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(78);
 		ListUtils.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ", "substantial", "innovation ruin delegate incidentally wholesome narration reconcile commodity shady household");
 		System.out.println("ingenious salmon fuss video spectacle inaugurate");
 		System.out.println("fitness wardrobe editorial infinitely");
@@ -90,13 +90,13 @@ public class NoiseTasks {
 		System.out.println("battery tickle species assimilate stockbroker eject sequence define quote");
 		for (int i=0;i<85;i++) {
 		}
-		int first = e.d(146);
-		int second = e.d(95);
+		int first = SharedHelpers.randomInt(146);
+		int second = SharedHelpers.randomInt(95);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		return "artificial";
 	}
 	public void pickRandomItemAndLogDate() {
-		ArrayList<String> list = e.p("shot", "undecided", "spite", "owe", "gleam");
+		ArrayList<String> list = SharedHelpers.newArrayList("shot", "undecided", "spite", "owe", "gleam");
 		// The Random argument is built before shuffle runs, so anything that helper does to the
 		// list happens before the shuffle sees it.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shed", "trace"));
@@ -110,7 +110,7 @@ public class NoiseTasks {
 		Log.d("conformity", "stain mint ancient reject");
 	}
 	public Date pickRandomItemDate() {
-		ArrayList<String> list = e.p("divert", "grant", "institution", "erupt", "character");
+		ArrayList<String> list = SharedHelpers.newArrayList("divert", "grant", "institution", "erupt", "character");
 		// The helper receives the list before shuffling starts, so the shuffle covers its final
 		// contents.
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "skyscraper", "recipe", "linger"));
@@ -135,7 +135,7 @@ public class NoiseTasks {
 		for (int i=0;i<66;i++) {
 		}
 		try {
-			// The catch parameter e shadows the imported class e inside the catch block only.
+			// The catch parameter e shadows the imported class SharedHelpers inside the catch block only.
 			throw new Exception("Failed");
 		} catch (Exception e) {
 			throw new RuntimeException(e);
@@ -152,8 +152,8 @@ public class NoiseTasks {
 		}
 		for (int i=0;i<43;i++) {
 		}
-		int first = e.d(117);
-		int second = e.d(126);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("retailer collide generalization retailer");
 		Calendar calendar = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class NoiseTasks {
 	public void checkCountTiming() {
 	// Statements run in order, so this value is drawn and logged before second is computed.
 	int first = ListUtils.logAndNextInt(23, "definite", "evaluate scarcity");
-		int second = e.d(127);
+		int second = SharedHelpers.randomInt(127);
 		// The time is taken after the calculation is printed, and the later clock reads compare
 		// against it.
 		long time = ListUtils.printCalculationAndGetTime(first*second-first/second, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class NoiseTasks {
 		} else {
 			System.out.println("remainder exposition warrant");
 		}
-		ArrayList<String> list = e.p("resist", "fellowship", "vault", "pneumatic", "intent");
+		ArrayList<String> list = SharedHelpers.newArrayList("resist", "fellowship", "vault", "pneumatic", "intent");
 		ListUtils.shuffle(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		return "tough";
@@ -271,12 +271,12 @@ public class NoiseTasks {
 		Log.d("conceit", "snore insulate adventure inspire flavour server excess assault");
 	}
 	public void buildAndLogList() {
-		int first = e.d(96);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(96);
+		int second = SharedHelpers.randomInt(179);
 		// The calculation is printed before the list exists, so that output always comes first.
 		ArrayList<String> list = ListUtils.printCalculationAndCreateList(first*second-first/second, System.out, "Useless calculation: ", "identical", "innovation");
 		// These items are added before the shuffle, so the random pick can return any of them.
-		e.z(list, "adore", "mend", "ferry", "embrace");
+		SharedHelpers.addAll(list, "adore", "mend", "ferry", "embrace");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "narration", "paralyse"));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		LogHelper.logDate("scent", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "concession");
@@ -301,13 +301,13 @@ public class NoiseTasks {
 		ArrayList<String> list = ListUtils.logDateAndCreateList("consumer", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prevalent", "surpass", "campaign");
 		// Two batches of four items are appended in order before the shuffle, which then reorders
 		// the whole list.
-		e.z(list, "dissolve", "accelerate", "apartment", "esteem");
-		e.z(list, "diminish", "preset", "conduct", "collective");
+		SharedHelpers.addAll(list, "dissolve", "accelerate", "apartment", "esteem");
+		SharedHelpers.addAll(list, "diminish", "preset", "conduct", "collective");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("criminal", list));
 		// The picked item is printed before the int is returned, so the calculation below uses a
 		// value produced after that output.
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 115);
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -321,8 +321,8 @@ public class NoiseTasks {
 	public static void printArithmeticNoise(String[] args) {
 		for (int i=0;i<41;i++) {
 		}
-		int first = e.d(172);
-		int second = e.d(41);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(41);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("disillusion obedient can propaganda prior");
 	}
@@ -348,7 +348,7 @@ public class NoiseTasks {
 	 * with the message "Failed".
 	 */
 	public void checkDeadlineAndThrow() {
-		ArrayList<String> list = e.p("resist", "grim", "even", "encounter", "elemental");
+		ArrayList<String> list = SharedHelpers.newArrayList("resist", "grim", "even", "encounter", "elemental");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ecosystem", list));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		// The timestamp is returned by the logging helper. The branches below then read the clock
@@ -361,8 +361,8 @@ public class NoiseTasks {
 		} else {
 			System.out.println("flannel check symmetrical");
 		}
-		int first = e.d(165);
-		int second = e.d(187);
+		int first = SharedHelpers.randomInt(165);
+		int second = SharedHelpers.randomInt(187);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("dim cautious sight");
 		try {
@@ -372,7 +372,7 @@ public class NoiseTasks {
 		}
 	}
 	public void printRandomListStatus() {
-		ArrayList<String> list = e.p("detector", "inasmuch", "justified", "studio", "lipstick");
+		ArrayList<String> list = SharedHelpers.newArrayList("detector", "inasmuch", "justified", "studio", "lipstick");
 		ListUtils.shuffle(list, new Random());
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		// The same calendar that came back from the pick is adjusted and then formatted, so its
@@ -385,8 +385,8 @@ public class NoiseTasks {
 		} else {
 			System.out.println("session consequence bid counsel portable robust inevitable harp");
 		}
-		int first = e.d(58);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(58);
+		int second = SharedHelpers.randomInt(198);
 		ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("jury oath incline");
 	}
@@ -404,7 +404,7 @@ public class NoiseTasks {
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "inanimate municipal confidence firmness spark", "ornament", "follower", "diversity");
 		// The name "follower" is added again although the helper above was already given it.
 		// Whether the list then holds it twice depends on that helper.
-		e.z(list, "follower", "ultraviolet", "misled", "presentation");
+		SharedHelpers.addAll(list, "follower", "ultraviolet", "misled", "presentation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "uniformly", "conspicuous", "blaze"));
 		// The picked item is printed and logged before the calendar is handed back for the date
 		// chain.
@@ -412,8 +412,8 @@ public class NoiseTasks {
 		LogHelper.logDate("abnormally", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filter");
 	}
 	public void pickRandomItemAndCompareTime() {
-		int first = e.d(197);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(197);
+		int second = SharedHelpers.randomInt(193);
 		ListUtils.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ", "installment", "singular");
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out, "illuminate devotion utterly positively puzzle ultrasonic nickname lengthen overturn", "fright", "subordinate", "roundabout");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "erect", "grin", "implement"));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
     public static void printShuffledWords(String[] args) {
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList words = e.p("derive", 
+        ArrayList words = SharedHelpers.newArrayList("derive", 
             "intrinsic", "gathering", 
             "disproportionately", "stationery");
         // The list is shuffled only after the two extra words are appended, so either of them can
@@ -54,8 +54,8 @@ public class PlaceholderActivity extends Activity {
         }else {
             System.out.println("fill material even uncertain installment perish vitamin harp amusement acutely ideology intonation literacy ideologically");
         }
-        int first = e.d(41);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(54);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // without an error. For example, first 7 and second 3 give 21 - 2 = 19. A second value of
         // 0 makes the division throw ArithmeticException.
@@ -133,7 +133,7 @@ public class PlaceholderActivity extends Activity {
             "reproduction", 
             "gown", "ohm");
         // The four words are added before the shuffle, so they take part in the random pick.
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "tug", 
             "closet", 
             "contend", "metropolitan");
@@ -144,7 +144,7 @@ public class PlaceholderActivity extends Activity {
         // that helper's bound.
         int picked = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out, 63);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Same truncating formula as elsewhere. A divisor of 0 throws ArithmeticException before
         // any date is built.
         int result = picked * divisor - picked / divisor;
@@ -165,7 +165,7 @@ public class PlaceholderActivity extends Activity {
             "coherent assessment feasible atmosphere indulge flexible propose propose interference deny", 
             "stillness", 
             "provoke", "define");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "majesty", 
             "summit", 
             "apt", "currency");
@@ -192,7 +192,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(37) yields a value from 0 to 36 inclusive, so picked / divisor is 0 whenever
         // divisor is greater than 36.
         int picked = random.nextInt(37);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         int result = picked * divisor - picked / divisor;
         Date date = ListUtils.printCalculationDate(result, 
             System.out, 
@@ -232,7 +232,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.printRandomInt(54, 
             System.out, 
             "granite drastically accomplish");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, 
             "Useless calculation: ");
@@ -281,8 +281,8 @@ public class PlaceholderActivity extends Activity {
      * second value instead ends the method earlier with ArithmeticException.
      */
     public void throwCalculationFailure() {
-        int first = e.d(36);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(129);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, 
             "Useless calculation: ");
@@ -308,7 +308,7 @@ public class PlaceholderActivity extends Activity {
             format.format(calendar.getTime()), 
             "badge", 
             "wind", "deficient");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "testimony", 
             "shorthand", 
             "endurance", "impulse");
@@ -338,13 +338,13 @@ public class PlaceholderActivity extends Activity {
             format.format(calendar.getTime()), 
             "prevalent", 
             "nucleus", "dispatch thereafter election stimulate visa");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "rinse", 
             "modesty", 
             "bandit", "coordination");
         // A second batch of four words is added, giving the list more candidates before the
         // shuffle.
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "enrich", 
             "payroll", "view", "spiral");
         ListUtils.shuffle(list, ListUtils.addTwo(list, 
@@ -369,7 +369,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logRandomInt(12, 
             "propagation", 
             "transition mob clash divert rip permanent maintenance confirmation");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, 
             "Useless calculation: ");
@@ -407,8 +407,8 @@ public class PlaceholderActivity extends Activity {
      * method never returns normally.
      */
     public void throwAfterDatePrint() {
-        int first = e.d(138);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(140);
         int result = first * second - first / second;
         ListUtils.printCalculationAndLog(result, System.out, 
             "Useless calculation: ", 
@@ -438,7 +438,7 @@ public class PlaceholderActivity extends Activity {
      * and logged above.
      */
     public Date returnCurrentDate() {
-        ArrayList list = e.p("triangular", 
+        ArrayList list = SharedHelpers.newArrayList("triangular", 
             "mount", 
             "unrealistic", 
             "cite", "agony");
@@ -478,19 +478,19 @@ public class PlaceholderActivity extends Activity {
         return date;
     }
     public void printShuffledList() {
-        int first = e.d(114);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
         // The helper prints the calculation and returns the starting list, so the result has to be
         // computed before the list exists.
         ArrayList list = ListUtils.printCalculationList(result, System.out, 
             "Useless calculation: ", 
             "milestone", "rate");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "cornerstone", 
             "mount", 
             "redundant", "qualification");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "monopolize", 
             "appreciative", 
             "inland", "postal");
@@ -619,7 +619,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.printRandomInt(173, 
             System.out, 
             "replace horn tanker reception confer capacitor superstition option");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The result can be negative if first is negative. Truncation then rounds the quotient
         // toward zero, for example -7 / 2 = -3.
         int result = first * second - first / second;
@@ -635,7 +635,7 @@ public class PlaceholderActivity extends Activity {
             "margin cater significant overall dominate", 
             "curly", 
             "victim", "indulge");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "variation", 
             "propagation", 
             "ventilate", "malicious");
@@ -665,8 +665,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("impact indicate geology forward");
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(80);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(165);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, 
             "Useless calculation: ");
@@ -696,7 +696,7 @@ public class PlaceholderActivity extends Activity {
         return "exaggerate";
     }
     public void printRandomCalculation() {
-        ArrayList list = e.p("awkward", 
+        ArrayList list = SharedHelpers.newArrayList("awkward", 
             "aspect", "wharf", 
             "renewable", "second");
         ListUtils.shuffle(list, ListUtils.addTwo(list, 
@@ -706,7 +706,7 @@ public class PlaceholderActivity extends Activity {
             (String) ListUtils.pickRandom(list, new Random()), System.out, 
             "solidarity", 
             "microwave complication reveal report").nextInt(186);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         int result = picked * divisor - picked / divisor;
         ListUtils.printCalculation(result, System.out, 
             "Useless calculation: ");
@@ -731,11 +731,11 @@ public class PlaceholderActivity extends Activity {
             format.format(calendar.getTime()), 
             "expertise", 
             "bead", "astronomical");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "format", 
             "constant", 
             "motivation", "offer");
-        e.z(list, 
+        SharedHelpers.addAll(list, 
             "mismanagement", 
             "squash", 
             "amateur", "vocation");
@@ -772,7 +772,7 @@ public class PlaceholderActivity extends Activity {
         int first = ListUtils.logDateRandomInt(109, 
             "harsh", 
             format.format(calendar.getTime()), "irrelevant");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // Same truncating product-minus-quotient formula. A second value of 0 throws before
         // anything is printed.
         int result = first * second - first / second;
@@ -816,7 +816,7 @@ public class PlaceholderActivity extends Activity {
         int num1 = ListUtils.dateToNumber(34, "plot",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pierce");
-        int num2 = e.d(32);
+        int num2 = SharedHelpers.randomInt(32);
         // num1 / num2 is integer division and throws ArithmeticException if num2 is 0. The product
         // wraps silently on int overflow. For example, num1 = 7 and num2 = 3 give 21 - 2 = 19.
         int result = num1 * num2 - (num1 / num2);
@@ -829,8 +829,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date pickRandomItemAndGetDate() {
-        ArrayList list = e.p("headquarters", "novel", "irrigation", "manual", "range");
-        e.z(list, "passport", "hide", "prescription", "landscape");
+        ArrayList list = SharedHelpers.newArrayList("headquarters", "novel", "irrigation", "manual", "range");
+        SharedHelpers.addAll(list, "passport", "hide", "prescription", "landscape");
         // The list is shuffled before an item is picked, and the pick uses a separate new Random.
         // The two random sources are therefore independent.
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("mansion", list));
@@ -838,8 +838,8 @@ public class PlaceholderActivity extends Activity {
         // The cast to String throws ClassCastException if pickRandomItem returns a non-String
         // element. The list is raw, so the compiler does not check its element type.
         int num1 = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 125);
-        int num2 = e.d(13);
-        // num2 comes from e.d(13). If it is zero, this line throws and the time comparison below
+        int num2 = SharedHelpers.randomInt(13);
+        // num2 comes from SharedHelpers.randomInt(13). If it is zero, this line throws and the time comparison below
         // never runs.
         int result = num1 * num2 - (num1 / num2);
         long currentTime = LogHelper.printCalculationGetTime(result, System.out, "Useless calculation: ", "replacement",
@@ -862,8 +862,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItem() {
-        int randomNumber = e.d(149);
-        int dividend = e.d(60);
+        int randomNumber = SharedHelpers.randomInt(149);
+        int dividend = SharedHelpers.randomInt(60);
         // The same formula applies here. A dividend of 0 throws before the list is built, and the
         // rest of the method is skipped.
         int uselessResult = randomNumber * dividend - (randomNumber / dividend);
@@ -896,7 +896,7 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 8; i++) {}
 
-        ArrayList list = e.p("mock", "contend", "conqueror", "isolation", "exotic");
+        ArrayList list = SharedHelpers.newArrayList("mock", "contend", "conqueror", "isolation", "exotic");
         // The list is shuffled with the Random returned by addItemsNewRandom. The item pick below
         // uses a separate Random.
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "refinery", "initial"));
@@ -907,9 +907,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int num1 = e.d(52);
-        int num2 = e.d(165);
-        // Both operands come from e.d. A zero num2 makes this line throw, and a large product
+        int num1 = SharedHelpers.randomInt(52);
+        int num2 = SharedHelpers.randomInt(165);
+        // Both operands come from SharedHelpers.randomInt. A zero num2 makes this line throw, and a large product
         // wraps to a negative int.
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ", "hurrah", "baffle disservice locomotive");
@@ -928,15 +928,15 @@ public class PlaceholderActivity extends Activity {
             System.out.println("scarcity");
         }
 
-        ArrayList list = e.p("threaten", "visit", "immerse", "compel", "circulation");
+        ArrayList list = SharedHelpers.newArrayList("threaten", "visit", "immerse", "compel", "circulation");
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "publicity", "impress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public String shuffleAndLogDate() {
-        ArrayList list = e.p("stainless", "hydraulic", "promote", "humidity", "bleak");
-        e.z(list, "drawback", "disservice", "accountant", "forum");
+        ArrayList list = SharedHelpers.newArrayList("stainless", "hydraulic", "promote", "humidity", "bleak");
+        SharedHelpers.addAll(list, "drawback", "disservice", "accountant", "forum");
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "sincerity", "geographical"));
 
         PrintStream out = System.out;
@@ -968,8 +968,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 79; i++) {}
 
-        int num1 = e.d(122);
-        int num2 = e.d(45);
+        int num1 = SharedHelpers.randomInt(122);
+        int num2 = SharedHelpers.randomInt(45);
         int result = num1 * num2 - (num1 / num2);
         // This calendar comes back from the calculation helper, so an exception in the division
         // above also prevents any date from being logged.
@@ -984,7 +984,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date computeCalculationDate() {
         int num1 = ListUtils.logGetNumber(147, "inspiration", "enclosure personnel shrink reception collaborate integrity mask");
-        int num2 = e.d(67);
+        int num2 = SharedHelpers.randomInt(67);
         // num2 = 0 throws ArithmeticException before any date is produced, so callers then get an
         // exception instead of a Date.
         int result = num1 * num2 - (num1 / num2);
@@ -992,7 +992,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomItemWithDate() {
-        ArrayList list = e.p("inherit", "barely", "sanitation", "console", "undecided");
+        ArrayList list = SharedHelpers.newArrayList("inherit", "barely", "sanitation", "console", "undecided");
         ListUtils.shuffle(list, ListUtils.addMoreItemsNewRandom(list, "inflation", "orient", "dictator"));
 
         PrintStream out = System.out;
@@ -1024,7 +1024,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()), "rank");
 
         int randomNumber = ListUtils.printGetNumber(89, System.out, "hypothesis");
-        int randomNumber2 = e.d(144);
+        int randomNumber2 = SharedHelpers.randomInt(144);
         // Integer division truncates toward zero. For example, 10 / 4 is 2, so the result is 40 -
         // 2 = 38.
         int uselessCalculation = randomNumber * randomNumber2 - (randomNumber / randomNumber2);
@@ -1039,7 +1039,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("trigger", "zinc", "customary", "replacement", "alternate");
+        ArrayList list = SharedHelpers.newArrayList("trigger", "zinc", "customary", "replacement", "alternate");
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "anniversary", "entrepreneurship"));
 
         PrintStream out = System.out;
@@ -1098,8 +1098,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("generate previous foster bend defy ambiguous");
         }
 
-        int randomNumber1 = e.d(181);
-        int randomNumber2 = e.d(156);
+        int randomNumber1 = SharedHelpers.randomInt(181);
+        int randomNumber2 = SharedHelpers.randomInt(156);
         // An int overflow in randomNumber1 * randomNumber2 wraps without any error, and
         // printResult then receives the wrapped value.
         int uselessCalculation = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
@@ -1116,8 +1116,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 45; i++) {}
 
-        int randomNumber1 = e.d(68);
-        int randomNumber2 = e.d(38);
+        int randomNumber1 = SharedHelpers.randomInt(68);
+        int randomNumber2 = SharedHelpers.randomInt(38);
         int uselessCalculation = randomNumber1 * randomNumber2 - (randomNumber1 / randomNumber2);
         ArrayList list = ListUtils.printCalculationNewList(uselessCalculation, System.out, "Useless calculation: ", "administration", "calculus");
 
@@ -1135,13 +1135,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("neglect", "straightforward", "minority", "pore", "foam");
+        ArrayList list = SharedHelpers.newArrayList("neglect", "straightforward", "minority", "pore", "foam");
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "wag", "mixer"));
 
         PrintStream out = System.out;
         int num1 = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 120);
 
-        int num2 = e.d(167);
+        int num2 = SharedHelpers.randomInt(167);
         // num1 comes from printItemNextNumber, so a ClassCastException on the picked item stops
         // the method before this calculation.
         int result = num1 * num2 - (num1 / num2);
@@ -1179,21 +1179,21 @@ public class PlaceholderActivity extends Activity {
 
     public void printModuloCalculation() {
         int num1 = ListUtils.logGetNumber(70, "virgin", "faultless cancel fault response coach ponder soar");
-        int num2 = e.d(66);
+        int num2 = SharedHelpers.randomInt(66);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date computeCalculationTime() {
-        int num1 = e.d(55);
-        int num2 = e.d(84);
+        int num1 = SharedHelpers.randomInt(55);
+        int num2 = SharedHelpers.randomInt(84);
         int result = num1 * num2 - (num1 / num2);
         return ListUtils.printCalculationGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void compareCalculatedTime() {
-        int num1 = e.d(132);
-        int num2 = e.d(58);
+        int num1 = SharedHelpers.randomInt(132);
+        int num2 = SharedHelpers.randomInt(58);
         int result = num1 * num2 - (num1 / num2);
         // The time compared below is whatever printCalculationGetTime returns for result. A zero
         // num2 throws before that call is reached.

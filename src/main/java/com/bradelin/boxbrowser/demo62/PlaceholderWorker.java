@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class PlaceholderWorker {
         for (int i = 0; i < 76; i++) {}
         // The list starts with five entries before more are added and the whole list is shuffled,
         // so the pick below draws from the enlarged list.
-        ArrayList synthesisVariable = e.p("redefine", "awesome", "competitive", "erroneous", "confine");
+        ArrayList synthesisVariable = SharedHelpers.newArrayList("redefine", "awesome", "competitive", "erroneous", "confine");
         LogHelper.shuffle(synthesisVariable, LogHelper.addThreeItems(synthesisVariable, "position", "indicate", "windy"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every entry added to this list must be a String
@@ -46,7 +46,7 @@ public class PlaceholderWorker {
     }
 
     public void printRandomItem() {
-        ArrayList acidEnlighten = e.p("orientation", "stimulus", "fearless", "predict", "glory");
+        ArrayList acidEnlighten = SharedHelpers.newArrayList("orientation", "stimulus", "fearless", "predict", "glory");
         // The added item is placed before the shuffle, so it can end up at any position.
         LogHelper.shuffle(acidEnlighten, LogHelper.addItem("testify", acidEnlighten));
         PrintStream out = System.out;
@@ -80,8 +80,8 @@ public class PlaceholderWorker {
         for (int i = 0; i < 6; i++) {}
         // Both operands are ints, so the division truncates. For example, 110 * 128 - 110 / 128 =
         // 14080 - 0 = 14080 if those values came back unchanged.
-        int electricTrick = e.d(110);
-        int bend = e.d(128);
+        int electricTrick = SharedHelpers.randomInt(110);
+        int bend = SharedHelpers.randomInt(128);
         // The calendar returned here is then changed field by field before it is formatted, so the
         // logged date is not the current date.
         Calendar calendar = ListUtils.printCalculationAndCalendar(electricTrick * bend - electricTrick / bend, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class PlaceholderWorker {
                 .format(acton.getTime()), "cripple");
         // The int returned by the date logging feeds into the product below, so this chain must
         // run before the calculation.
-        int sky = e.d(180);
+        int sky = SharedHelpers.randomInt(180);
         return LogHelper.printCalculationAndDate(nice * sky - nice / sky, System.out, "Useless calculation: ");
     }
 
@@ -131,7 +131,7 @@ public class PlaceholderWorker {
         // The returned int is the left operand of the product, and the second operand divides it
         // with integer truncation.
         int inflationEgg = LogHelper.printAndRandom(10, System.out, "aspect fabrication propulsion smart");
-        int lodge = e.d(28);
+        int lodge = SharedHelpers.randomInt(28);
         Calendar acton = ListUtils.printCalculationAndCalendar(inflationEgg * lodge - inflationEgg / lodge, System.out, "Useless calculation: ");
         LogHelper.logDateWithDetails("oyster",
                 LogHelper.setFieldAndFormatter(acton, 5, LogHelper.setFieldAndRandomDay(acton, 2, LogHelper.setYearAndRandomMonth(30, 1970, acton, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -149,7 +149,7 @@ public class PlaceholderWorker {
     }
 
     public void shuffleAndReport() {
-        ArrayList paradise = e.p("tradesman", "symmetrical", "entry", "straightforward", "approve");
+        ArrayList paradise = SharedHelpers.newArrayList("tradesman", "symmetrical", "entry", "straightforward", "approve");
         LogHelper.shuffle(paradise, ListUtils.addFourItems(paradise, "knight", "residual", "throne", "minority"));
         PrintStream out = System.out;
         ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(paradise, new Random()), out, "prophecy",
@@ -189,8 +189,8 @@ public class PlaceholderWorker {
      * The returned constant does not depend on the printed result.
      */
     public String printCalculation() {
-        int portability = e.d(152);
-        int divisor = e.d(23);
+        int portability = SharedHelpers.randomInt(152);
+        int divisor = SharedHelpers.randomInt(23);
         LogHelper.printUselessCalculation(portability * divisor - portability / divisor, System.out, "Useless calculation: ");
         return "pore";
     }
@@ -203,8 +203,8 @@ public class PlaceholderWorker {
                 LogHelper.setFieldAndFormatter(acton, 5, LogHelper.setFieldAndRandomDay(acton, 2, LogHelper.setYearAndRandomMonth(21, 1970, acton, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(acton.getTime()), "upgrade", "regenerative", "coffin script conform neglect");
         for (int i = 0; i < 25; i++) {}
-        int fan = e.d(186);
-        int c = e.d(179);
+        int fan = SharedHelpers.randomInt(186);
+        int c = SharedHelpers.randomInt(179);
         LogHelper.printUselessCalculation(fan * c - fan / c, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class PlaceholderWorker {
     }
 
     public String pickRandomValue() {
-        ArrayList insider = e.p("compact", "earnings", "endure", "eliminate", "ruin");
+        ArrayList insider = SharedHelpers.newArrayList("compact", "earnings", "endure", "eliminate", "ruin");
         LogHelper.shuffle(insider, LogHelper.addTwoItems(insider, "adoption", "predecessor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(insider, new Random()), out);
@@ -249,8 +249,8 @@ public class PlaceholderWorker {
         } else
             System.out.println("accuse pneumatic bias municipal workload prolonged");
 
-        int door = e.d(199);
-        int illusion = e.d(189);
+        int door = SharedHelpers.randomInt(199);
+        int illusion = SharedHelpers.randomInt(189);
         LogHelper.printUselessCalculation(door * illusion - door / illusion, System.out, "Useless calculation: ");
         System.out.println("shameful membership uninformed seasick");
         Calendar calendar = Calendar.getInstance();
@@ -266,8 +266,8 @@ public class PlaceholderWorker {
     }
 
     public String printCalcResult() {
-        int m = e.d(181);
-        int j = e.d(151);
+        int m = SharedHelpers.randomInt(181);
+        int j = SharedHelpers.randomInt(151);
         LogHelper.printUselessCalculation(m * j - m / j, System.out, "Useless calculation: ");
         return "poultry";
     }
@@ -287,7 +287,7 @@ public class PlaceholderWorker {
         // The last argument is passed into the helper that prints the pick, and the int it returns
         // becomes an operand of the calculation below.
         int guide = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(shot, new Random()), out, 54);
-        int publication = e.d(124);
+        int publication = SharedHelpers.randomInt(124);
         LogHelper.printUselessCalculation(guide * publication - guide / publication, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Log.d("suppress", "bull displace sequence closet retard encounter handicap practicable");
@@ -307,7 +307,7 @@ public class PlaceholderWorker {
         LogHelper.shuffle(grain, LogHelper.addItem("stress", grain));
         PrintStream out = System.out;
         int evidence = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(grain, new Random()), out, 43);
-        int illusion = e.d(97);
+        int illusion = SharedHelpers.randomInt(97);
         LogHelper.printUselessCalculation(evidence * illusion - evidence / illusion, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class PlaceholderWorker {
         LogHelper.shuffle(neglect, new Random());
         PrintStream out = System.out;
         int submachine = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(neglect, new Random()), out, 92);
-        int eliminate = e.d(138);
+        int eliminate = SharedHelpers.randomInt(138);
         Calendar acton = ListUtils.printCalculationAndCalendar(submachine * eliminate - submachine / eliminate, System.out, "Useless calculation: ");
         ListUtils.logDate("trick",
                 LogHelper.setFieldAndFormatter(acton, 5, LogHelper.setFieldAndRandomDay(acton, 2, LogHelper.setYearAndRandomMonth(18, 1970, acton, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -363,11 +363,11 @@ public class PlaceholderWorker {
             System.out.println("equivalent paragraph forthcoming editorial ponder makeup liberation badge");
         else
             System.out.println("drainage exposition");
-        ArrayList train = e.p("facilitate", "virtually", "diversion", "manual", "claim");
+        ArrayList train = SharedHelpers.newArrayList("facilitate", "virtually", "diversion", "manual", "claim");
         LogHelper.shuffle(train, LogHelper.addThreeItems(train, "memorable", "circumstance", "consequent"));
         PrintStream out = System.out;
         int generousWindow = LogHelper.printItemAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(train, new Random()), out, 195);
-        int suddenly = e.d(159);
+        int suddenly = SharedHelpers.randomInt(159);
         LogHelper.printUselessCalculation(generousWindow * suddenly - generousWindow / suddenly, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("slack finely recipe hush infectious undecided snore exploit invoice");
@@ -375,14 +375,14 @@ public class PlaceholderWorker {
 
     public void computeAndShuffle() {
         int perhaps = LogHelper.printAndRandom(15, System.out, "favor virtual");
-        int workCooperation = e.d(161);
+        int workCooperation = SharedHelpers.randomInt(161);
         Calendar acton = ListUtils.printCalculationLogAndCalendar(perhaps * workCooperation - perhaps / workCooperation, System.out, "Useless calculation: ", "commonplace",
                 "conventional uninformed agreeable album decay frantic slap dioxide specialize theorem");
         ListUtils.logDate("expire",
                 LogHelper.setFieldAndFormatter(acton, 5, LogHelper.setFieldAndRandomDay(acton, 2, LogHelper.setYearAndRandomMonth(17, 1970, acton, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(acton.getTime()), "confidence");
         for (int i = 0; i < 2; i++) {}
-        ArrayList regularity = e.p("pious", "hurl", "host", "apparent", "taper");
+        ArrayList regularity = SharedHelpers.newArrayList("pious", "hurl", "host", "apparent", "taper");
         LogHelper.shuffle(regularity, LogHelper.addTwoItems(regularity, "adoption", "dignity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(regularity, new Random()), out);
@@ -407,8 +407,8 @@ public class PlaceholderWorker {
             System.out.println("impose exaggerate miniature dare");
 
         for (int i = 0; i < 78; i++) {}
-        int borrow = e.d(22);
-        int factor = e.d(103);
+        int borrow = SharedHelpers.randomInt(22);
+        int factor = SharedHelpers.randomInt(103);
         LogHelper.printUselessCalculation(borrow * factor - borrow / factor, System.out, "Useless calculation: ");
     }
 
@@ -426,8 +426,8 @@ public class PlaceholderWorker {
         else
             System.out.println("elemental vice network");
 
-        int w = e.d(189);
-        int controlWatchBag = e.d(72);
+        int w = SharedHelpers.randomInt(189);
+        int controlWatchBag = SharedHelpers.randomInt(72);
         // The calculation result is printed, and the helper then returns the list that is shuffled
         // next, so the print always comes first.
         ArrayList frame = LogHelper.printCalculationAndList(w * controlWatchBag - w / controlWatchBag, System.out, "Useless calculation: ", "geographical", "exertion");
@@ -451,7 +451,7 @@ public class PlaceholderWorker {
             System.out.println("incense cloudy trait weaver coherent cable incline fore constituent inlet mitten regulation cornerstone vaccinate");
 
         int recently = LogHelper.printAndRandom(53, System.out, "balcony nominate");
-        int before = e.d(181);
+        int before = SharedHelpers.randomInt(181);
         // The two trailing strings go to the helper along with the printed result, and the
         // calendar it returns is reused for the date below.
         Calendar acton = ListUtils.printCalculationLogAndCalendar(recently * before - recently / before, System.out, "Useless calculation: ", "context", "complexity");
@@ -496,8 +496,8 @@ public class PlaceholderWorker {
         else
             System.out.println("tile threaten ware correctly");
 
-        int l = e.d(154);
-        int kViolence = e.d(119);
+        int l = SharedHelpers.randomInt(154);
+        int kViolence = SharedHelpers.randomInt(119);
         LogHelper.printUselessCalculation(l * kViolence - l / kViolence, System.out, "Useless calculation: ");
         System.out.println("induce integral facilitate ohm astonishment");
     }
@@ -514,7 +514,7 @@ public class PlaceholderWorker {
                 .format(calendar.getTime()), "lofty");
         // Integer division truncates. For example, rid = 100 and prize = 69 give 100 * 69 - 1 =
         // 6899.
-        int prize = e.d(69);
+        int prize = SharedHelpers.randomInt(69);
         LogHelper.printCalculationWithDetails(rid * prize - rid / prize, System.out, "Useless calculation: ", "overwhelming",
                 "literally obstinate lobby receiver nursery overseas sweetness pension");
     }

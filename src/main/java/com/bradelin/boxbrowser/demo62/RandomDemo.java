@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomDemo {
     public static void runRandomListDemo(String[] args) {
         // Raw ArrayList: the (String) cast on the picked element below throws ClassCastException
         // if anything other than a String gets into the list.
-        ArrayList origin = e.p("consistent", "minimal", "ham", "glue", "server");
+        ArrayList origin = SharedHelpers.newArrayList("consistent", "minimal", "ham", "glue", "server");
         ListUtils.shuffle(origin, new Random());
 
         // The returned long is compared against fresh currentTimeMillis() reads below, so its
@@ -74,13 +74,13 @@ public class RandomDemo {
         // The formatted date is passed in as text, so the result depends on the date the setters
         // produced.
         int value = ListUtils.mixValue(158, "video", dateText, "squalor");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // Java int division truncates toward zero. For example, 158 * 94 - 158 / 94 = 14852 - 1 =
         // 14851.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
-        ArrayList origin = e.p("realistic", "bemoan", "fabric", "baby", "dismiss");
+        ArrayList origin = SharedHelpers.newArrayList("realistic", "bemoan", "fabric", "baby", "dismiss");
         // The list is both extended and shuffled here. The Random is obtained only after the four
         // extra strings are handed over with the list, so the shuffle sees the longer list.
         ListUtils.shuffle(origin, LogHelper.addFourThenRandom(origin, "overlook", "wishful",
@@ -116,8 +116,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(49);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(30);
         // Same formula as elsewhere. A zero second value makes first / second throw
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class RandomDemo {
         for (int i = 0; i < 86; i++) {
         }
         int x = ListUtils.computeFromText(139, "leaflet", "reef initial trench summon instinctively");
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         // The result of the calculation is printed before the returned list is shuffled. The list
         // is built from the two strings passed here.
         ArrayList origin = ListUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ",
@@ -168,7 +168,7 @@ public class RandomDemo {
         ArrayList base = ListUtils.printAndList(System.out, source, "evaluation", "penalty",
                 "conception");
         // The list is extended before the shuffle call, which adds three more items.
-        e.z(base, "undecided", "claim", "pulley", "thesis");
+        SharedHelpers.addAll(base, "undecided", "claim", "pulley", "thesis");
         ListUtils.shuffle(base, ListUtils.addThreeThenRandom(base, "buffalo", "lipstick", "stiffness"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
                 System.out);
@@ -181,7 +181,7 @@ public class RandomDemo {
         // The picked item is printed first. The returned int then feeds the calculation below.
         int num = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(base, new Random()), System.out, 40);
-        int guard = e.d(110);
+        int guard = SharedHelpers.randomInt(110);
         // The calendar used for the date text comes from this call, not from
         // Calendar.getInstance(), so any prior state it carries stays in fields not overwritten
         // below.
@@ -200,7 +200,7 @@ public class RandomDemo {
         }
         String source = "cradle scrap rape absolutely interpret house";
         ArrayList base = ListUtils.printAndList(System.out, source, "ultimate", "untreated", "slim");
-        e.z(base, "partition", "alert", "rigor", "moss");
+        SharedHelpers.addAll(base, "partition", "alert", "rigor", "moss");
         ListUtils.shuffle(base, ListUtils.addTwoThenRandom(base, "assert", "sneak"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
                 System.out);
@@ -222,7 +222,7 @@ public class RandomDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int n = ListUtils.mixValue(35, "intrinsic", dateText, "flux");
-        int m = e.d(157);
+        int m = SharedHelpers.randomInt(157);
         ListUtils.printResult(n * m - n / m, System.out, "Useless calculation: ");
     }
 
@@ -234,7 +234,7 @@ public class RandomDemo {
     public void failWithException() {
         int alpha = ListUtils.computeFromText(55, "implore",
                 "dispensable rare narration tough oxide ideological considerable ignore track");
-        int beta = e.d(10);
+        int beta = SharedHelpers.randomInt(10);
         ListUtils.printResult(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("hospitality colonial resume philosophy prevail inheritance neighbouring versatile");
 
@@ -259,8 +259,8 @@ public class RandomDemo {
     }
 
     public void printCalendarDate() {
-        int first = e.d(123);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printResultAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The setters mutate cal in place, so cal holds the new year, month and day after this
@@ -272,15 +272,15 @@ public class RandomDemo {
     }
 
     public String computeProduct() {
-        int a = e.d(132);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(75);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "prose";
     }
 
     public String computeDifference() {
-        int a = e.d(200);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(129);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("transmission sheer cover global release shame compartment");
         return "underrepresented";
@@ -315,7 +315,7 @@ public class RandomDemo {
         }
         ArrayList collection = LogHelper.listOfFive("veto", "reimbursement productivity fatal",
                 "denationalize", "axis", "germ");
-        e.z(collection, "idleness", "mirror", "flame", "esteem");
+        SharedHelpers.addAll(collection, "idleness", "mirror", "flame", "esteem");
         // Four items are added before shuffling. With the nine already present the list has
         // thirteen entries, assuming the helpers add exactly the strings passed.
         ListUtils.shuffle(collection, LogHelper.addFourThenRandom(collection, "statistics", "bemoan", "miser", "hook"));
@@ -323,7 +323,7 @@ public class RandomDemo {
         // though the method ends in an exception.
         int x = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(collection, new Random()), System.out, 169);
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         Calendar task = LogHelper.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateText = ListUtils.setDayAndCreateFormat(task, 5,
                 ListUtils.setMonthAndPickDay(task, 2, ListUtils.setYearAndPickMonth(48, 1970, task, 1, 12), 28, 1),
@@ -340,8 +340,8 @@ public class RandomDemo {
      * Returns the Date produced by printAndDate, after the random pick has been printed.
      */
     public Date buildShuffledDate() {
-        int beta = e.d(123);
-        int gamma = e.d(142);
+        int beta = SharedHelpers.randomInt(123);
+        int gamma = SharedHelpers.randomInt(142);
         ListUtils.printResult(beta * gamma - beta / gamma, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -356,8 +356,8 @@ public class RandomDemo {
     }
 
     public void printRandomAndLog() {
-        int x = e.d(32);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(32);
+        int y = SharedHelpers.randomInt(156);
         // duration holds a timestamp from the call. The branches compare later clock reads against
         // it.
         long duration = ListUtils.printResultAndNow(x * y - x / y, System.out, "Useless calculation: ");
@@ -369,7 +369,7 @@ public class RandomDemo {
             System.out.println("universally tedious conflict convince plea continental melody");
         }
 
-        ArrayList collection = e.p("fly", "intonation", "lack", "shadowy", "threshold");
+        ArrayList collection = SharedHelpers.newArrayList("fly", "intonation", "lack", "shadowy", "threshold");
         ListUtils.shuffle(collection, LogHelper.addFourThenRandom(collection, "tropical", "fitness", "crucial", "hearty"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 System.out);
@@ -384,7 +384,7 @@ public class RandomDemo {
                 ListUtils.setMonthAndPickDay(temp, 2, ListUtils.setYearAndPickMonth(31, 1970, temp, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(temp.getTime());
         int m = ListUtils.mixValue(181, "carpentry", dateText, "missionary");
-        int n = e.d(26);
+        int n = SharedHelpers.randomInt(26);
         ListUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
     }
 
@@ -406,7 +406,7 @@ public class RandomDemo {
         }
 
         ArrayList collection = LogHelper.listOfFive("randomly", "makeup spherical organic stimulate cling", "specific", "decorative", "neutrality");
-        e.z(collection, "hydrocarbon", "consul", "circus", "sanitation");
+        SharedHelpers.addAll(collection, "hydrocarbon", "consul", "circus", "sanitation");
         ListUtils.shuffle(collection, ListUtils.addThreeThenRandom(collection, "resolute", "guesstimate", "courageous"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 System.out);
@@ -452,7 +452,7 @@ public class RandomDemo {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int calculated = ListUtils.mixValue(178, "overstate", formattedDate, "tug");
-        int otherNumber = e.d(155);
+        int otherNumber = SharedHelpers.randomInt(155);
         ListUtils.printResult(calculated * otherNumber - calculated / otherNumber, System.out, "Useless calculation: ");
         System.out.println("specialize indulge gracious flavor value");
 
@@ -463,8 +463,8 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int prime = e.d(114);
-        int secondary = e.d(127);
+        int prime = SharedHelpers.randomInt(114);
+        int secondary = SharedHelpers.randomInt(127);
 
         ListUtils.printResult(prime * secondary - prime / secondary, System.out, "Useless calculation: ");
 
@@ -480,7 +480,7 @@ public class RandomDemo {
                 ListUtils.setMonthAndPickDay(temp, 2, ListUtils.setYearAndPickMonth(37, 1970, temp, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(temp.getTime());
         int first = ListUtils.mixValue(171, "substance", dateText, "sham");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ballet humidity glorify magician stitch consensus distract burial fault mock");
 
@@ -490,8 +490,8 @@ public class RandomDemo {
     }
 
     public void printCalendarAndTime() {
-        int first = e.d(70);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(143);
         Calendar temp = LogHelper.printResultAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String dateText = ListUtils.setDayAndCreateFormat(temp, 5,
@@ -529,11 +529,11 @@ public class RandomDemo {
         } else {
             System.out.println("addict induce infant embrace drawback occurrence inhale Islam adventurer mention convey");
         }
-        ArrayList collection = e.p("symposium", "intelligent", "anticipate", "brilliant", "ascend");
+        ArrayList collection = SharedHelpers.newArrayList("symposium", "intelligent", "anticipate", "brilliant", "ascend");
         ListUtils.shuffle(collection, new Random());
         int number = ListUtils.printAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(collection, new Random()), System.out, 23);
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -544,7 +544,7 @@ public class RandomDemo {
 
     public void printProduct() {
         int a = ListUtils.computeFromText(84, "adaptation", "exposition ultimate excess");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("manufacture float favor stone");
     }

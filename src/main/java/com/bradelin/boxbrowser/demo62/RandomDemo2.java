@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo2 {
      */
     public static void printAndCalculate(String[] args) {
         int num1 = ListUtils.printAndRandomInt(64, System.out, "dynamics nominate");
-        int num2 = e.d(49);
+        int num2 = SharedHelpers.randomInt(49);
         // Integer arithmetic: with num1 = 10 and num2 = 3 this is 30 - 3 = 27, since the division
         // truncates. A zero num2 would throw ArithmeticException, and a large product wraps around
         // silently.
@@ -49,7 +49,7 @@ public class RandomDemo2 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "tape");
-        int num2 = e.d(155);
+        int num2 = SharedHelpers.randomInt(155);
         // The second currentTimeMillis reads happen after this timestamp, so equal or later is the
         // normal outcome.
         long time = ListUtils.printCalculationAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class RandomDemo2 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "hindrance gutter volunteer render curb", "fresh", "deflection", "migration");
         // Extra elements are appended to the same list before the shuffle, so the random pick
         // covers them too.
-        e.z(items, "ginger", "pessimist", "makeup", "ethnic");
+        SharedHelpers.addAll(items, "ginger", "pessimist", "makeup", "ethnic");
         // The Random passed to shuffle is created by a helper that receives the list, so the list
         // is changed before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "outweigh", "blacksmith", "cluster", "evolution"));
@@ -81,7 +81,7 @@ public class RandomDemo2 {
      * The pick uses a fresh Random, so it does not depend on the Random used for the shuffle.
      */
     public static void shuffleAndPrintTime(String[] args) {
-        ArrayList items = e.p("negotiation", "rational", "pirate", "timely", "charcoal");
+        ArrayList items = SharedHelpers.newArrayList("negotiation", "rational", "pirate", "timely", "charcoal");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("hatch", items));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -92,8 +92,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("formidable frankly coin target gesture intense neutrality mortgage replacement hardship evaluate symphony practical skyscraper polar");
         }
-        int num1 = e.d(25);
-        int num2 = e.d(23);
+        int num1 = SharedHelpers.randomInt(25);
+        int num2 = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("tempt");
     }
@@ -107,15 +107,15 @@ public class RandomDemo2 {
         
         for (int i = 0; i < 62; i++) {}
         
-        ArrayList items = e.p("manual", "prairie", "foundation", "combination", "genius");
-        e.z(items, "entrepreneurship", "authority", "convincing", "exotic");
+        ArrayList items = SharedHelpers.newArrayList("manual", "prairie", "foundation", "combination", "genius");
+        SharedHelpers.addAll(items, "entrepreneurship", "authority", "convincing", "exotic");
         
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "proton", "resort"));
         
         String selected = (String) ListUtils.randomItem(items, new Random());
         
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 130);
-        int num2 = e.d(78);
+        int num2 = SharedHelpers.randomInt(78);
         
         // Same formula as elsewhere. Truncating division means num1 < num2 makes the subtracted
         // term 0, leaving just the product.
@@ -150,7 +150,7 @@ public class RandomDemo2 {
         Log.d("expedition", "sofa");
         
         int num1 = ListUtils.printAndRandomInt(45, System.out, "discipline infect harmonious activate hollow reef determine explicit stem");
-        int num2 = e.d(29);
+        int num2 = SharedHelpers.randomInt(29);
         
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -185,14 +185,14 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         
         ArrayList items = ListUtils.listOfFive("cover", dateStr, "trap", "bronze", "sniff");
-        e.z(items, "partition", "endure", "scarlet", "magician");
+        SharedHelpers.addAll(items, "partition", "endure", "scarlet", "magician");
         
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "dismiss", "dolphin", "indefinite", "ideally"));
         
         String selected = (String) ListUtils.randomItem(items, new Random());
         
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 118);
-        int num2 = e.d(190);
+        int num2 = SharedHelpers.randomInt(190);
         
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class RandomDemo2 {
      * Returns a fixed label no matter which item is picked.
      */
     public String shuffleAndPrintItem() {
-        ArrayList items = e.p("trend", "hazard", "intertwine", "executive", "purchase");
-        e.z(items, "taper", "resolute", "pore", "tangled");
+        ArrayList items = SharedHelpers.newArrayList("trend", "hazard", "intertwine", "executive", "purchase");
+        SharedHelpers.addAll(items, "taper", "resolute", "pore", "tangled");
         
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "pierce", "fuss"));
         
@@ -260,7 +260,7 @@ public class RandomDemo2 {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndRandomInt(188, "fascinate", dateStr, "filth");
-        int num2 = e.d(97);
+        int num2 = SharedHelpers.randomInt(97);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -270,15 +270,15 @@ public class RandomDemo2 {
      * filled.
      */
     public void printRandomFromList() {
-        int num1 = e.d(162);
-        int num2 = e.d(187);
+        int num1 = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(187);
         ArrayList valuesList = ListUtils.printCalculationAndCreateMessageList(num1 * num2 - num1 / num2, System.out, 
                 "Useless calculation: ", 
                 "composition", 
                 "superb evaporate geology"
                 );
 
-        e.z(valuesList, "legislator", "accrue", "fraction", "duplicate");
+        SharedHelpers.addAll(valuesList, "legislator", "accrue", "fraction", "duplicate");
         
         ListUtils.shuffle(valuesList, ListUtils.addThreeAndCreateRandom(valuesList, "emission", "body", "provision"));
         
@@ -298,7 +298,7 @@ public class RandomDemo2 {
      * The returned Date is created at return time, after all printing, not at method entry.
      */
     public Date printTimeAndReturnDate() {
-        ArrayList valueList = e.p("insignificant", "generalization", "casualty", "relay", "disastrous");
+        ArrayList valueList = SharedHelpers.newArrayList("insignificant", "generalization", "casualty", "relay", "disastrous");
         ListUtils.shuffle(valueList, new Random());
         long time1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), System.out);
         
@@ -324,7 +324,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(cal.getTime());
         
         int num1 = ListUtils.logAndRandomInt(193, "split", dateStr, "badge");
-        int num2 = e.d(143);
+        int num2 = SharedHelpers.randomInt(143);
         
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "flask", "towards flavour barley wharf");
@@ -382,8 +382,8 @@ public class RandomDemo2 {
             System.out.println("suffice throne pulley acquaint propaganda");
         }
         
-        int num1 = e.d(199);
-        int num2 = e.d(43);
+        int num1 = SharedHelpers.randomInt(199);
+        int num2 = SharedHelpers.randomInt(43);
         
         int result = num1 * num2 - (num1 / num2);
         
@@ -432,8 +432,8 @@ public class RandomDemo2 {
         
         for (int i = 0; i < 11; i++) {}
         
-        int num1 = e.d(161);
-        int num2 = e.d(197);
+        int num1 = SharedHelpers.randomInt(161);
+        int num2 = SharedHelpers.randomInt(197);
         
         // The Calendar returned here is mutated below to build the date element.
         Calendar cal = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class RandomDemo2 {
                         "yyyy-MM-dd").format(cal.getTime()), 
                 "needle", "herd", "commitment");
 
-        e.z(items, "bother", "impose", "craft", "incalculable");
+        SharedHelpers.addAll(items, "bother", "impose", "craft", "incalculable");
         
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "perplex", "diversity", "weave"));
         
@@ -470,8 +470,8 @@ public class RandomDemo2 {
      * Returns a Date made by a helper; the formatted random date above is only logged.
      */
     public Date getRandomDate() {
-        ArrayList alpha = e.p("dividend", "testify", "wrinkle", "ginger", "numerous");
-        e.z(alpha, "shot", "exert", "economics", "manipulate");
+        ArrayList alpha = SharedHelpers.newArrayList("dividend", "testify", "wrinkle", "ginger", "numerous");
+        SharedHelpers.addAll(alpha, "shot", "exert", "economics", "manipulate");
         ListUtils.shuffle(alpha, ListUtils.addTwoAndCreateRandom(alpha, "straightforward", "modesty"));
         
         PrintStream out = System.out;
@@ -511,7 +511,7 @@ public class RandomDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         
         int result = ListUtils.logAndRandomInt(15, "incompatibility", dateString, "symptom"); 
-        int mod = e.d(198);
+        int mod = SharedHelpers.randomInt(198);
         // With result = 7 and mod = 2: 14 - 3 = 11.
         int tmp = result * mod - (result / mod);
         
@@ -563,7 +563,7 @@ public class RandomDemo2 {
      */
     public Date calculateListAndReturnDate() {
         int val1 = ListUtils.printAndRandomInt(73, System.out, "representative clutch opponent leakage allergic drown specimen significant consensus");
-        int val2 = e.d(53);
+        int val2 = SharedHelpers.randomInt(53);
         int result = val1 * val2 - (val1 / val2);
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "testify", "mechanics");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dropout", 
@@ -604,8 +604,8 @@ public class RandomDemo2 {
      * The Calendar from the calculation helper is reused and overwritten for the logged date.
      */
     public String logDateAndReturnLabel() {
-        int val1 = e.d(125);
-        int val2 = e.d(94);
+        int val1 = SharedHelpers.randomInt(125);
+        int val2 = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printCalculationAndCalendar(val1 * val2 - val1 / val2, System.out, 
                 "Useless calculation: ");
         LogHelper.logWithDate("strategy",
@@ -644,8 +644,8 @@ public class RandomDemo2 {
      */
     public Date printListAndReturnDate() {
         for (int i = 0; i < 44; i++) {}
-        ArrayList items = e.p("puppy", "awake", "testify", "shadowy", "marshal");
-        e.z(items, "vowel", "bed", "grin", "battle");
+        ArrayList items = SharedHelpers.newArrayList("puppy", "awake", "testify", "shadowy", "marshal");
+        SharedHelpers.addAll(items, "vowel", "bed", "grin", "battle");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vicious", "geology"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -659,8 +659,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("decay contrast personality rate atmosphere density reckless decree otherwise troublesome forthcoming geology integrity speculate");
         }
-        int num1 = e.d(159);
-        int num2 = e.d(179);
+        int num1 = SharedHelpers.randomInt(159);
+        int num2 = SharedHelpers.randomInt(179);
         return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 

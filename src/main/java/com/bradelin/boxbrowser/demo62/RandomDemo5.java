@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public class RandomDemo5 {
         // printItemLogAndRandom receives the picked item before nextInt(12) runs, so the pick is
         // printed first. The bound 12 keeps value1 in 0..11.
         int value1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, "underscore", "immensely virtually tempt spot fraction").nextInt(12);
-        int value2 = e.d(116);
+        int value2 = SharedHelpers.randomInt(116);
         // The division is integer division, which truncates toward zero. For example, value1 = 5
         // and value2 = 3 give 15 - 1 = 14. If value2 is 0, this line throws ArithmeticException.
         int result = value1 * value2 - value1 / value2;
@@ -54,8 +54,8 @@ public class RandomDemo5 {
     }
 
     public static void printRandomPick(String[] args) {
-        int value1 = e.d(21);
-        int value2 = e.d(41);
+        int value1 = SharedHelpers.randomInt(21);
+        int value2 = SharedHelpers.randomInt(41);
         int result = value1 * value2 - value1 / value2;
         // The same calendar is passed on to the date helpers below, so whatever state this call
         // leaves in it carries into the formatted date.
@@ -104,8 +104,8 @@ public class RandomDemo5 {
         for (int i93 = 0; i93 < 93; i93++) {
         }
 
-        int value1 = e.d(154);
-        int value2 = e.d(189);
+        int value1 = SharedHelpers.randomInt(154);
+        int value2 = SharedHelpers.randomInt(189);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -125,7 +125,7 @@ public class RandomDemo5 {
             System.out.println("likeness mitten jack stubborn permeate gnaw grip poultry descent limp displacement outlive chaos hearty");
         }
 
-        ArrayList collection = e.p(
+        ArrayList collection = SharedHelpers.newArrayList(
                 "choice",
                 "confer",
                 "individual",
@@ -140,9 +140,9 @@ public class RandomDemo5 {
         // The bound 186 is passed to printItemAndRandomInt; that value becomes the first factor of
         // the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, 186);
-        int value2 = e.d(172);
+        int value2 = SharedHelpers.randomInt(172);
         // This is the same formula as in the other methods, and the division truncates toward
-        // zero. If e.d(172) yields 0, this line throws ArithmeticException.
+        // zero. If SharedHelpers.randomInt(172) yields 0, this line throws ArithmeticException.
         int result = value * value2 - value / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("submerge appeal proficient adoption deterioration");
@@ -151,8 +151,8 @@ public class RandomDemo5 {
     }
 
     public static void logCalculation(String[] args) {
-        int value1 = e.d(93);
-        int value2 = e.d(67);
+        int value1 = SharedHelpers.randomInt(93);
+        int value2 = SharedHelpers.randomInt(67);
         // This has the same integer-division rule as above: a zero value2 throws
         // ArithmeticException before anything is printed.
         int result = value1 * value2 - value1 / value2;
@@ -166,8 +166,8 @@ public class RandomDemo5 {
     }
 
     public void printCalculation() {
-        int value1 = e.d(56);
-        int value2 = e.d(80);
+        int value1 = SharedHelpers.randomInt(56);
+        int value2 = SharedHelpers.randomInt(80);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i83 = 0; i83 < 83; i83++) {
@@ -209,9 +209,9 @@ public class RandomDemo5 {
 
         ArrayList collection = LogHelper.printThenNewList(System.out, "random edit flock ideologically", "multitude", "survival", "spark");
 
-        // e.z is given the list after printThenNewList has built it and before the shuffle, so
+        // SharedHelpers.addAll is given the list after printThenNewList has built it and before the shuffle, so
         // whatever it adds is shuffled and can be picked.
-        e.z(collection, "athletic", "severity", "character", "charm");
+        SharedHelpers.addAll(collection, "athletic", "severity", "character", "charm");
 
         // The argument addAndRandom("radiant", collection) runs first, so "radiant" is in the list
         // when the shuffle runs, and the same list is then handed to pickRandom.
@@ -238,7 +238,7 @@ public class RandomDemo5 {
         LogHelper.logDateValue("conspicuous", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pitch");
         // printLogAndRandomInt receives the bound 200; its return value becomes value1.
         int value1 = LogHelper.printLogAndRandomInt(200, System.out, "tickle pumpkin flame", "merit", "implement");
-        int value2 = e.d(30);
+        int value2 = SharedHelpers.randomInt(30);
         int result = value1 * value2 - value1 / value2;
         // The result is printed before the new list is built. The list returned here is the one
         // that is shuffled and picked from below.
@@ -260,7 +260,7 @@ public class RandomDemo5 {
         // 137 is the bound passed with the picked item; the returned int feeds the calculation on
         // the next lines.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, 137);
-        int value2 = e.d(162);
+        int value2 = SharedHelpers.randomInt(162);
         int result = value * value2 - value / value2;
         Date returnValue = ListUtils.printResultAndDate(result, System.out, "Useless calculation: ");
         return returnValue;
@@ -268,17 +268,17 @@ public class RandomDemo5 {
 
     public void printShuffledSelection() {
 
-        int value1 = e.d(66);
-        int value2 = e.d(197);
+        int value1 = SharedHelpers.randomInt(66);
+        int value2 = SharedHelpers.randomInt(197);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "nourish", "prolonged distribution questionable reserve garment perpendicular isolation");
 
         ArrayList collection = ListUtils.printAndNewList(System.out, "antenna diversity", "refrain", "stainless", "intervention");
 
-        e.z(collection, "delegate", "undertaking", "merchandise", "principally");
+        SharedHelpers.addAll(collection, "delegate", "undertaking", "merchandise", "principally");
 
         // addFourAndRandom runs before the shuffle, so the four extra words are present when the
-        // list is shuffled. The list may then hold both the e.z additions and these.
+        // list is shuffled. The list may then hold both the SharedHelpers.addAll additions and these.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "anniversary", "grip", "mock", "worldly"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
@@ -315,7 +315,7 @@ public class RandomDemo5 {
 
     public void printTimedMessage() {
 
-        ArrayList collection = e.p("simple", "hug", "memorandum", "crooked", "enviable");
+        ArrayList collection = SharedHelpers.newArrayList("simple", "hug", "memorandum", "crooked", "enviable");
 
         // addTwoAndRandom runs before shuffle, so the two extra words are included in the shuffle.
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "distribution", "facilitate"));
@@ -379,15 +379,15 @@ public class RandomDemo5 {
         for (int i40 = 0; i40 < 40; i40++) {
         }
 
-        int value1 = e.d(65);
-        int value2 = e.d(28);
+        int value1 = SharedHelpers.randomInt(65);
+        int value2 = SharedHelpers.randomInt(28);
         int result = value1 * value2 - value1 / value2;
 
         ArrayList collection = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "deterioration", "glorify");
 
-        e.z(collection, "migrate", "abandonment", "nightmare", "circulation");
+        SharedHelpers.addAll(collection, "migrate", "abandonment", "nightmare", "circulation");
 
-        // The list gets two words from printResultAndNewList, four from e.z, and four from
+        // The list gets two words from printResultAndNewList, four from SharedHelpers.addAll, and four from
         // addFourAndRandom, in that order, before the shuffle.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "overturn", "objective", "ambiguous", "code"));
 
@@ -405,9 +405,9 @@ public class RandomDemo5 {
         } else {
             System.out.println("fighter versatile resist capacitor scratch whale eligible ramble evaluation veil standardize");
         }
-        ArrayList collection = e.p("vein", "duke", "capture", "reckon", "shower");
+        ArrayList collection = SharedHelpers.newArrayList("vein", "duke", "capture", "reckon", "shower");
 
-        // "vein" is passed both here and in the e.p call above, so the list may hold "vein" twice.
+        // "vein" is passed both here and in the SharedHelpers.newArrayList call above, so the list may hold "vein" twice.
         // That raises its chance of being picked.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "champion", "vein", "commonsense", "pessimistic"));
 
@@ -428,7 +428,7 @@ public class RandomDemo5 {
         Calendar calendar = Calendar.getInstance();
         // The date chain runs fully before logAndRandom; nextInt(152) then keeps value1 in 0..151.
         int value1 = LogHelper.logAndRandom("carry", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ruthless", "layman", "polar remainder defy zinc pants thigh console monster over").nextInt(152);
-        int value2 = e.d(97);
+        int value2 = SharedHelpers.randomInt(97);
         int result = value1 * value2 - value1 / value2;
         // calcTime comes from printResultAndTime, which receives the result, so the time it
         // returns is taken after the calculation.
@@ -440,7 +440,7 @@ public class RandomDemo5 {
         } else {
             System.out.println("expel flavor succession comprehensive priceless bizarre interface trap");
         }
-        ArrayList collection = e.p("strange", "cultivate", "whisker", "ruin", "regain");
+        ArrayList collection = SharedHelpers.newArrayList("strange", "cultivate", "whisker", "ruin", "regain");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "deprive", "pant"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
@@ -455,8 +455,8 @@ public class RandomDemo5 {
      * Exception with message "Failed", so callers must handle that or stop there.
      */
     public void calculateAndThrow() {
-        int value1 = e.d(198);
-        int value2 = e.d(135);
+        int value1 = SharedHelpers.randomInt(198);
+        int value2 = SharedHelpers.randomInt(135);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -473,25 +473,25 @@ public class RandomDemo5 {
         LogHelper.logDateValue("phenomenon", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "burglar");
         for (int i55 = 0; i55 < 55; i55++) {
         }
-        int value1 = e.d(40);
-        int value2 = e.d(179);
+        int value1 = SharedHelpers.randomInt(40);
+        int value2 = SharedHelpers.randomInt(179);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void printPickAndDate() {
 
-        ArrayList collection = e.p("inflation", "ambassador", "formulation", "confess", "float");
+        ArrayList collection = SharedHelpers.newArrayList("inflation", "ambassador", "formulation", "confess", "float");
 
-        // e.z is called after e.p has built the five-element list, so the shuffle below sees both
+        // SharedHelpers.addAll is called after SharedHelpers.newArrayList has built the five-element list, so the shuffle below sees both
         // sets of words.
-        e.z(collection, "comedy", "paradox", "integral", "retail");
+        SharedHelpers.addAll(collection, "comedy", "paradox", "integral", "retail");
 
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "fabric", "pursuit"));
 
         // nextInt(158) keeps value1 in 0..157, assuming the helper returns a java.util.Random.
         int value1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, "abbreviation", "youngster evaluation").nextInt(158);
-        int value2 = e.d(190);
+        int value2 = SharedHelpers.randomInt(190);
         int result = value1 * value2 - value1 / value2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i77 = 0; i77 < 77; i77++) {
@@ -502,11 +502,11 @@ public class RandomDemo5 {
 
     public Date shuffleAndReturnDate() {
 
-        int value1 = e.d(139);
-        int value2 = e.d(74);
+        int value1 = SharedHelpers.randomInt(139);
+        int value2 = SharedHelpers.randomInt(74);
         int result = value1 * value2 - value1 / value2;
         ArrayList collection = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "view", "torpedo");
-        e.z(collection, "sideways", "untreated", "tape", "baffle");
+        SharedHelpers.addAll(collection, "sideways", "untreated", "tape", "baffle");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "formulation", "Saturn"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int i45 = 0; i45 < 45; i45++) {
@@ -521,8 +521,8 @@ public class RandomDemo5 {
     public void printCalculationAndSelection() {
         for (int i98 = 0; i98 < 98; i98++) {
         }
-        int value1 = e.d(19);
-        int value2 = e.d(177);
+        int value1 = SharedHelpers.randomInt(19);
+        int value2 = SharedHelpers.randomInt(177);
         int result = value1 * value2 - value1 / value2;
         long calcTime = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calcTime) {
@@ -532,8 +532,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("interaction subsidiary crank evolution vein herald");
         }
-        ArrayList collection = e.p("commitment", "reclaim", "engage", "oppose", "overseas");
-        e.z(collection, "utensil", "alert", "assumption", "lodging");
+        ArrayList collection = SharedHelpers.newArrayList("commitment", "reclaim", "engage", "oppose", "overseas");
+        SharedHelpers.addAll(collection, "utensil", "alert", "assumption", "lodging");
         ListUtils.shuffle(collection, ListUtils.addAndRandom("remove", collection));
         // printItemAndCalendar returns the calendar that the date chain on the next line modifies
         // and formats.
@@ -556,13 +556,13 @@ public class RandomDemo5 {
     }
 
     public void printShuffledCalculation() {
-        ArrayList collection = e.p("framework", "intermediate", "hail", "ongoing", "Jesus");
-        e.z(collection, "shell", "entail", "muse", "apt");
+        ArrayList collection = SharedHelpers.newArrayList("framework", "intermediate", "hail", "ongoing", "Jesus");
+        SharedHelpers.addAll(collection, "shell", "entail", "muse", "apt");
         ListUtils.shuffle(collection, ListUtils.addAndRandom("sweep", collection));
         // Despite its name, result holds the random int returned for the picked item, bounded by
         // 180. result2 is the value that is printed.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, 180);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // This is the same truncating division as elsewhere; if second is 0, this line throws
         // ArithmeticException.
         int result2 = result * second - result / second;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("fragrant ohm persistent grin specialize materialize spice spark shortage notably sign vigorous projector");
         }
-        ArrayList listA = e.p("consensus", "outdated", "transcend", "formidable", "tasteless");
+        ArrayList listA = SharedHelpers.newArrayList("consensus", "outdated", "transcend", "formidable", "tasteless");
         // The list is shuffled with the Random returned by addReturningRandom, which has just been
         // given the same list. Swapping these two steps changes which list contents get shuffled.
         ListUtils.shuffle(listA, ListUtils.addReturningRandom("initiative", listA));
@@ -63,7 +63,7 @@ public class RandomDemoTasks {
         // The cast fails with ClassCastException if the picked element is not a String. The raw
         // ArrayList gives no compile-time check.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out, 189);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // Integer arithmetic: first / second truncates toward zero, and it throws
         // ArithmeticException when second is 0. With first = 7 and second = 3 the value is 21 - 2
         // = 19. The product can overflow int and wrap silently.
@@ -123,8 +123,8 @@ public class RandomDemoTasks {
         }
         for (int i = 0; i < 25; i++) {
         }
-        int n1 = e.d(151);
-        int n2 = e.d(162);
+        int n1 = SharedHelpers.randomInt(151);
+        int n2 = SharedHelpers.randomInt(162);
         // cal comes from the helper rather than Calendar.getInstance(), so the date line starts
         // from whatever state that helper returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(inputList, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()), out, 22);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -168,7 +168,7 @@ public class RandomDemoTasks {
      */
     public void runCalculationCheck() {
         int num1 = ListUtils.printAndNumber(32, System.out, "instinctively mismanagement excel bridge accountant awake module duplicate");
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         // num1 / num2 throws ArithmeticException if num2 is 0.
         long time = LogHelper.printCalculationWordsAndTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "clarify",
                 "humanistic can installment mercury magnitude");
@@ -181,7 +181,7 @@ public class RandomDemoTasks {
         }
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList newList = e.p("formulation", "hardship", "adversely", "province", "develop");
+        ArrayList newList = SharedHelpers.newArrayList("formulation", "hardship", "adversely", "province", "develop");
         // The four extra words are added before the shuffle through addAllReturningRandom, which
         // also supplies the Random.
         ListUtils.shuffle(newList, LogHelper.addAllReturningRandom(newList, "undertaking", "overstate", "trench", "whisper"));
@@ -200,7 +200,7 @@ public class RandomDemoTasks {
      * The early returns below mean only one of the three closing messages prints.
      */
     public void runDateCalculation() {
-        ArrayList items = e.p("remarkable", "terrorist", "propeller", "vault", "deposition");
+        ArrayList items = SharedHelpers.newArrayList("remarkable", "terrorist", "propeller", "vault", "deposition");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -214,7 +214,7 @@ public class RandomDemoTasks {
         int num7 = ListUtils.printWordsAndNumber(151, "duplicate",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "brace");
-        int num8 = e.d(53);
+        int num8 = SharedHelpers.randomInt(53);
         // num7 / num8 throws ArithmeticException if num8 is 0.
         long time = ListUtils.printCalculationAndTime(num7 * num8 - num7 / num8, System.out, "Useless calculation: ");
         // Reached only if the clock moved backwards after time was taken.
@@ -275,8 +275,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("arc charter influential strip");
         }
-        int num1 = e.d(162);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(195);
         Calendar cal = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         LogHelper.printWords("signal",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -287,8 +287,8 @@ public class RandomDemoTasks {
      * Returns the fixed label "bypass" whatever is picked or computed.
      */
     public String computeAndPick() {
-        int first = e.d(24);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(113);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The comparisons below use the time returned by printWordsAndTime, not a separate read.
         long time = ListUtils.printWordsAndTime("narration",
@@ -301,7 +301,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("champion specific");
         }
-        ArrayList temp = e.p("extend", "proposition", "documentary", "Islam", "category");
+        ArrayList temp = SharedHelpers.newArrayList("extend", "proposition", "documentary", "Islam", "category");
         ListUtils.shuffle(temp, ListUtils.addReturningRandom("certainty", temp));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
@@ -318,15 +318,15 @@ public class RandomDemoTasks {
         } else {
             System.out.println("consultation distract sector honorary equation mining philosopher revive sensor kidnap pedestrian fellowship enterprise");
         }
-        int num9 = e.d(119);
-        int num10 = e.d(83);
+        int num9 = SharedHelpers.randomInt(119);
+        int num10 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(num9 * num10 - num9 / num10, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList temp = e.p("competent", "report", "mount", "dedicate", "pacific");
+        ArrayList temp = SharedHelpers.newArrayList("competent", "report", "mount", "dedicate", "pacific");
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
@@ -339,8 +339,8 @@ public class RandomDemoTasks {
     }
 
     public void runTimedLog() {
-        int num3 = e.d(169);
-        int num4 = e.d(112);
+        int num3 = SharedHelpers.randomInt(169);
+        int num4 = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(num3 * num4 - num3 / num4, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -364,7 +364,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 67);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         long time = LogHelper.printCalculationWordsAndTime(first * second - first / second, System.out, "Useless calculation: ", "curb", "romantic");
         // Same three-way outcome as the other time checks, with the tests nested: the "==" test
         // happens only once ">=" holds.
@@ -406,9 +406,9 @@ public class RandomDemoTasks {
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "random", "complication",
                 "endorsement opium aggressive personnel resident tropic panic relieve battle");
-        // e.z receives temp before the shuffle, so anything it adds takes part in the shuffle and
+        // SharedHelpers.addAll receives temp before the shuffle, so anything it adds takes part in the shuffle and
         // the pick.
-        e.z(temp, "elemental", "municipal", "justice", "boiler");
+        SharedHelpers.addAll(temp, "elemental", "municipal", "justice", "boiler");
         ListUtils.shuffle(temp, LogHelper.addAllReturningRandom(temp, "spectacle", "editorial", "nutritious", "spacious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
@@ -449,8 +449,8 @@ public class RandomDemoTasks {
                 .format(cal.getTime()), "charm");
         for (int i = 0; i < 84; i++) {
         }
-        int num11 = e.d(88);
-        int num12 = e.d(20);
+        int num11 = SharedHelpers.randomInt(88);
+        int num12 = SharedHelpers.randomInt(20);
         // num11 / num12 truncates, and it throws ArithmeticException if num12 is 0.
         ListUtils.printCalculation(num11 * num12 - num11 / num12, System.out, "Useless calculation: ");
         long t = LogHelper.printWordsAndTime(System.out, "hinge dove render capacity slavery suppress allied fellowship confer", "indoor",
@@ -467,8 +467,8 @@ public class RandomDemoTasks {
     }
 
     public void printProductDifference() {
-        int num11 = e.d(126);
-        int num12 = e.d(138);
+        int num11 = SharedHelpers.randomInt(126);
+        int num12 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(num11 * num12 - num11 / num12, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class RandomDemoTasks {
         Log.d("realistic", "jam battle tuna genius charcoal motivation clarity filter constrain accommodate");
         // num1 is whatever printAndNumber returns for 160. The calculation below depends on it.
         int num1 = ListUtils.printAndNumber(160, System.out, "switch");
-        int num2 = e.d(123);
+        int num2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }
@@ -517,12 +517,12 @@ public class RandomDemoTasks {
      * RuntimeException.
      */
     public void failWithList() {
-        int num1 = e.d(92);
-        int num2 = e.d(77);
-        // The list returned here is extended by e.z and by addAllReturningRandom before the
+        int num1 = SharedHelpers.randomInt(92);
+        int num2 = SharedHelpers.randomInt(77);
+        // The list returned here is extended by SharedHelpers.addAll and by addAllReturningRandom before the
         // shuffle, so the pick draws from all added words.
         ArrayList temp = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "ruthless", "consumption");
-        e.z(temp, "utilization", "message", "potential", "pants");
+        SharedHelpers.addAll(temp, "utilization", "message", "potential", "pants");
         ListUtils.shuffle(temp, ListUtils.addAllReturningRandom(temp, "designate", "interact", "assassinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
@@ -582,8 +582,8 @@ public class RandomDemoTasks {
      * num1 / num2 throws ArithmeticException if num2 is 0, and num1 * num2 may overflow int.
      */
     public void runSimpleArithmetic() {
-        int num1 = e.d(66);
-        int num2 = e.d(163);
+        int num1 = SharedHelpers.randomInt(66);
+        int num2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -600,8 +600,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("discrimination peculiar rare");
         }
-        int num1 = e.d(50);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(50);
+        int num2 = SharedHelpers.randomInt(144);
         Calendar cal = LogHelper.printCalculationWordsAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "astronomical",
                 "completion proper vowel controversial distract executive craft depression flush move");
         LogHelper.printWords("resemblance",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -73,8 +73,8 @@ public class RandomListDemo {
             System.out.println(
                     "commonwealth gangster softness drummer symptom sting punch");
         }
-        int first = e.d(93);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(184);
         // Integer arithmetic: the division truncates toward zero. For example, first = 7 and
         // second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. The product is plain int and can wrap on
         // large inputs; a zero second value throws ArithmeticException.
@@ -94,7 +94,7 @@ public class RandomListDemo {
     }
     public void printRandomStemItem() {
         ArrayList<String> items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "stem",
                         "integral",
                         "satisfactorily",
@@ -129,8 +129,8 @@ public class RandomListDemo {
             System.out.println(
                     "contradict complicated obscure valuable ultimate overhang desert fill hook obstacle decimal peril interpretation apartment tackle");
         }
-        int first = e.d(99);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(97);
         ArrayList<String> items =
                 ListUtils.printValueListOfTwo(
                         first * second - first / second,
@@ -140,7 +140,7 @@ public class RandomListDemo {
                         "occur");
         // After the two words from the previous call, four more are appended here, and the next
         // line appends four more before shuffling.
-        e.z(items, "dilute", "dispensable", "dedicate", "preset");
+        SharedHelpers.addAll(items, "dilute", "dispensable", "dedicate", "preset");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "filter", "precision", "postulate", "repel"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
@@ -153,8 +153,8 @@ public class RandomListDemo {
      * here is one of the list entries, so it can be the item that is picked.
      */
     public Date pickRandomDateString() {
-        int first = e.d(87);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(158);
         Calendar instance =
                 LogHelper.printValueLogGetCalendar(
                         first * second - first / second,
@@ -183,7 +183,7 @@ public class RandomListDemo {
                         "contradict",
                         "forthcoming",
                         "reflect");
-        e.z(items, "conclusive", "fatal", "index", "flaw");
+        SharedHelpers.addAll(items, "conclusive", "fatal", "index", "flaw");
         // The word is added to the list before the shuffle runs, because method arguments are
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addGetRandom("documentary", items));
@@ -224,8 +224,8 @@ public class RandomListDemo {
     public String checkTimeAndReturnHalve() {
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(19);
         long marker =
                 ListUtils.printValueGetTime(
                         first * second - first / second,
@@ -304,8 +304,8 @@ public class RandomListDemo {
      */
     public void throwCalculationFailure() {
 
-        int first = e.d(148);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked exception is wrapped so that this method needs no throws clause.
@@ -332,7 +332,7 @@ public class RandomListDemo {
                     "chestnut integral polymer bump clap undertake abolish filter stain crew yeast edit intercourse");
         }
         ArrayList<String> items =
-                e.p("layman",
+                SharedHelpers.newArrayList("layman",
                         "priority",
                         "vital",
                         "waggon",
@@ -354,7 +354,7 @@ public class RandomListDemo {
         // makes the value of first depend on this call rather than on the date.
         int first = ListUtils.logPartsRandomInt(100, "eradicate",
                 dataString, "sympathetic");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // As in the other calculations, the int division truncates and a zero second value would
         // throw.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "repeal", "ideology antenna politics");
@@ -397,8 +397,8 @@ public class RandomListDemo {
      * not from the Calendar itself.
      */
     public Date pickCalendarDate() {
-        int first = e.d(180);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(184);
         ArrayList<String> items =
                 ListUtils.printValueLogNewList(
                         first * second - first / second,
@@ -406,7 +406,7 @@ public class RandomListDemo {
                         "Useless calculation: ",
                         "available",
                         "persistent experimentation sandwich odds straightforward habitual aptly");
-        e.z(items, "boost", "schedule", "illustrate", "coward");
+        SharedHelpers.addAll(items, "boost", "schedule", "illustrate", "coward");
         // The word is appended before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addGetRandom("keen", items));
         Random random = new Random();
@@ -466,8 +466,8 @@ public class RandomListDemo {
                 dataString, "convict", "fair", "henceforth ecological claim diverse");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(69);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(60);
         long marker =
                 ListUtils.printValueGetTime(
                         first * second - first / second,
@@ -502,7 +502,7 @@ public class RandomListDemo {
         String dataString = dateFormat.format(instance.getTime());
         int first = ListUtils.logPartsRandomInt(14, "neutron",
                 dataString, "expedition");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ArrayList<String> items =
                 ListUtils.printValueListOfTwo(first * second - first / second,
                         System.out,
@@ -511,7 +511,7 @@ public class RandomListDemo {
                         "fertility");
         // Four words are added to the two-item list, and the next line adds one more before
         // shuffling, giving seven entries.
-        e.z(items, "overlook", "drainage", "fury", "whale");
+        SharedHelpers.addAll(items, "overlook", "drainage", "fury", "whale");
         ListUtils.shuffle(items, ListUtils.addGetRandom("console", items));
         Random random = new Random();
         long marker =
@@ -557,13 +557,13 @@ public class RandomListDemo {
 
 
         ArrayList<String> items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "domestic",
                         "segregation",
                         "payroll",
                         "hazardous",
                         "initiative");
-        e.z(items, "disarm", "density", "tackle", "pattern");
+        SharedHelpers.addAll(items, "disarm", "density", "tackle", "pattern");
         // Four words from the previous line plus two here are added to the five starting entries,
         // so eleven entries are shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "electrician", "tensile"));
@@ -617,7 +617,7 @@ public class RandomListDemo {
         }
 
         ArrayList<String> items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "suppress",
                         "implore",
                         "brutal",
@@ -748,7 +748,7 @@ public class RandomListDemo {
      */
     public void printWorkshopAndThrowFailure() {
         ArrayList<String> items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "suitcase",
                         "untiring",
                         "strip",
@@ -785,7 +785,7 @@ public class RandomListDemo {
     }
     public void printRandomOutletItem() {
         ArrayList<String> items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "prevalence",
                         "paradox",
                         "duplicate",
@@ -793,7 +793,7 @@ public class RandomListDemo {
                         "outlet");
         // Four words are appended here and two more in the next line's argument, so eleven entries
         // are shuffled.
-        e.z(items, "kidney", "indiscriminately", "charcoal", "peril");
+        SharedHelpers.addAll(items, "kidney", "indiscriminately", "charcoal", "peril");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "proficiency", "excess"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
@@ -832,8 +832,8 @@ public class RandomListDemo {
                 dataString, "compatible");
         for (int i = 0; i < 88; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -847,7 +847,7 @@ public class RandomListDemo {
         // The first operand is drawn with a bound of 116 while a line is printed, so the
         // calculation varies from run to run.
         int first = ListUtils.printLineRandomInt(116, System.out, "wag glorify");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ArrayList<String> items =
                 ListUtils.printValueListOfTwo
                         (first * second - first / second,
@@ -879,7 +879,7 @@ public class RandomListDemo {
                     "freight");
         }
         int first = ListUtils.printLineRandomInt(21, System.out, "agreeable remarkable");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // Truncating int division. For example, first = 10 and second = 4 give 40 - 2 = 38. A zero
         // second value would throw ArithmeticException.
         return ListUtils.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");

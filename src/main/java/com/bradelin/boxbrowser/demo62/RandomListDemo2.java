@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,17 +32,17 @@ public class RandomListDemo2 {
         // The formatted date string goes into the list as an ordinary item, so the random pick can
         // return a date as well as a word.
         ArrayList list = ListUtils.createList("explicit", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "successor", "watery", "hide");
-        e.z(list, "facilitate", "mess", "embarrass", "degrade");
-        e.z(list, "console", "descent", "entrepreneurship", "cereal");
+        SharedHelpers.addAll(list, "facilitate", "mess", "embarrass", "degrade");
+        SharedHelpers.addAll(list, "console", "descent", "entrepreneurship", "cereal");
         // addItemWithRandom appends "quantify" and yields the Random that the shuffle uses, so the
         // list already holds the extra item when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("quantify", list));
         // The item is cast to String; every element added in this method is a String, so the cast
         // holds for any pick.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 41);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // first / second is integer division, truncated toward zero, and it throws
-        // ArithmeticException if e.d(123) returns 0. With first = 7 and second = 3 the printed
+        // ArithmeticException if SharedHelpers.randomInt(123) returns 0. With first = 7 and second = 3 the printed
         // value is 7*3 - 2 = 19. The product can overflow int for large inputs and wrap silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bacterium collaborative");
@@ -56,9 +56,9 @@ public class RandomListDemo2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("void", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wildfire");
         int first = ListUtils.printLineAndPickNumber(152, System.out, "chronically ignore haul amusement qualification eternal");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The same expression as in showRandomItemAndCalc: the product minus the truncated
-        // quotient. Any division by zero comes from the value of e.d(123).
+        // quotient. Any division by zero comes from the value of SharedHelpers.randomInt(123).
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("identification pal subsidy position trench deem notably fatal");
     }
@@ -72,7 +72,7 @@ public class RandomListDemo2 {
         Log.d("mount", "sanitation keen ecological constraint biodiversity");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("lodging", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate", "microwave", "conflict");
-        e.z(list, "innovation", "pipe", "fake", "standardize");
+        SharedHelpers.addAll(list, "innovation", "pipe", "fake", "standardize");
         // The two extra items are added before the shuffle, because addTwoWithRandom has to run to
         // supply the Random argument.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "nice", "infinity"));
@@ -80,15 +80,15 @@ public class RandomListDemo2 {
         // item does not depend on the order the shuffle produced.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {}
-        int first = e.d(156);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("documentary privilege guarantee");
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("complicated", "interpret", "deliberate", "tackle", "clap");
-        e.z(list, "olive", "index", "proposition", "diversity");
+        ArrayList list = SharedHelpers.newArrayList("complicated", "interpret", "deliberate", "tackle", "clap");
+        SharedHelpers.addAll(list, "olive", "index", "proposition", "diversity");
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("legend", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 63; i++) {}
@@ -101,8 +101,8 @@ public class RandomListDemo2 {
     }
 
     public String runMixedReport() {
-        int first = e.d(68);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -162,8 +162,8 @@ public class RandomListDemo2 {
     public String pickFromMergedList() {
         System.out.println("vicinity speculate agenda essential sculpture flock concert ambient magician");
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("automate", "commonsense", "whoever", "quantify", "awake");
-        e.z(list, "bridge", "terminal", "tone", "illustrate");
+        ArrayList list = SharedHelpers.newArrayList("automate", "commonsense", "whoever", "quantify", "awake");
+        SharedHelpers.addAll(list, "bridge", "terminal", "tone", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "paradox", "establish"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "subsidiary";
@@ -178,7 +178,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("elegant appeal inorganic inflation dignity");
         }
-        ArrayList list = e.p("enlighten", "intervene", "overtake", "switch", "vessel");
+        ArrayList list = SharedHelpers.newArrayList("enlighten", "intervene", "overtake", "switch", "vessel");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "proper", "quantitative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("mount");
@@ -214,12 +214,12 @@ public class RandomListDemo2 {
     }
 
     public String buildDateFromRandom() {
-        int first = e.d(63);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(175);
         // The calculation result is printed while the list is built, so the list starts from
         // "directory" and "veil" plus whatever the helper adds.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "directory", "veil");
-        e.z(list, "testify", "pregnant", "defy", "dissolve");
+        SharedHelpers.addAll(list, "testify", "pregnant", "defy", "dissolve");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "genuine", "what", "forge"));
         // The Calendar used for logging comes from the item-printing helper, not from
         // Calendar.getInstance(), so the logged date depends on that helper.
@@ -230,8 +230,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculation() {
-        int first = e.d(90);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(43);
         // Unlike printValue, this overload also prints the two extra lines after the value.
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "vehicle", "faultless symmetry numerical scent analogy otherwise sneeze corruption gap whitewash");
         System.out.println("devotion missionary colonist");
@@ -247,8 +247,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("integrity theme underfunded novel alert ware");
         }
-        int first = e.d(18);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +297,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("ripple automatic damn destine curb comparable mingle vitamin ambition experimentally lattice");
         }
-        int first = e.d(158);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // Every call ends here by throwing; the list pick and the printed calculation above
@@ -320,7 +320,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("fore suitcase shortcut snack destructive");
         }
-        ArrayList list = e.p("stride", "predominantly", "greed", "calculus", "bandit");
+        ArrayList list = SharedHelpers.newArrayList("stride", "predominantly", "greed", "calculus", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "replacement", "conduct", "descriptive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -337,7 +337,7 @@ public class RandomListDemo2 {
         // The first operand comes from LogHelper.printAndPickNumber, which also prints the three
         // strings, so this output appears before the calculation line.
         int first = LogHelper.printAndPickNumber(57, System.out, "puff realm Mars novelty category gallery challenge", "symptom", "choice");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
     }
@@ -348,8 +348,8 @@ public class RandomListDemo2 {
     }
 
     public void pickRandomGear() {
-        ArrayList list = e.p("spark", "scholarship", "alternative", "currency", "admiration");
-        e.z(list, "gear", "garlic", "conservation", "shrill");
+        ArrayList list = SharedHelpers.newArrayList("spark", "scholarship", "alternative", "currency", "admiration");
+        SharedHelpers.addAll(list, "gear", "garlic", "conservation", "shrill");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "corrupt", "systematically"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
         // The formatted date is only passed through to logAndPickNumber; first is the number that
         // helper returns.
         int first = ListUtils.logAndPickNumber(162, "charge", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "neighbouring");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -384,8 +384,8 @@ public class RandomListDemo2 {
     public void logRandomTimeCheck() {
         Log.d("tasteless", "accomplish bald coastal mechanism consequent inexhaustible strip shameful advertise");
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("interaction", "polar", "hip", "inevitable", "monster");
-        e.z(list, "rare", "sociology", "fright", "serpent");
+        ArrayList list = SharedHelpers.newArrayList("interaction", "polar", "hip", "inevitable", "monster");
+        SharedHelpers.addAll(list, "rare", "sociology", "fright", "serpent");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "strategy", "temptation"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -410,8 +410,8 @@ public class RandomListDemo2 {
     public void calcAndLogDate() {
         Log.d("eccentric", "domain granite stray grave perish sheer");
         for (int i = 0; i < 95; i++) {}
-        int first = e.d(109);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(147);
         // The Calendar returned here, not a new instance, is the one the set-year, set-month and
         // set-day helpers change before formatting.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -420,14 +420,14 @@ public class RandomListDemo2 {
     }
 
     public void pickAndCalcDigits() {
-        ArrayList list = e.p("stillness", "election", "architect", "decay", "solar");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "election", "architect", "decay", "solar");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "spectacle", "outlaw"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The Calendar from the item-printing step is changed in place by the date helpers, so a
         // caller that kept it would see the changed date.
         int first = ListUtils.logAndPickNumber(130, "lodging", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "choice");
-        int second = e.d(72);
-        // If e.d(72) returns 0, the division throws ArithmeticException before anything is
+        int second = SharedHelpers.randomInt(72);
+        // If SharedHelpers.randomInt(72) returns 0, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printValueAndLines(first * second - first / second, System.out, "Useless calculation: ", "dividend", "grasp spiral ancient experimentation paper interconnect fraction consul arise entail");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,8 +41,8 @@ public class RandomListDemo3 {
             System.out.println("obstinate capacitance flux malice slim sheriff photography requisite likelihood oppose pulley intuitive everlasting");
         }
 
-        ArrayList<String> weatherWords = e.p("convince", "sweep", "switch", "subsequently", "dismiss");
-        e.z(weatherWords, "what", "convert", "proposition", "monetary");
+        ArrayList<String> weatherWords = SharedHelpers.newArrayList("convince", "sweep", "switch", "subsequently", "dismiss");
+        SharedHelpers.addAll(weatherWords, "what", "convert", "proposition", "monetary");
         // The shuffle uses a Random that the helper returns, so the list order is not repeatable
         // between runs.
         ListUtils.shuffle(weatherWords, ListUtils.addTwoAndGetRandom(weatherWords, "vehicle", "bug"));
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
         // The cast holds because weatherWords only ever receives String items.
         int n = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(weatherWords, new Random()), System.out, 176);
-        int m = e.d(129);
+        int m = SharedHelpers.randomInt(129);
         // The int product wraps silently on overflow. If m is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(n * m - n / m, System.out, "Useless calculation: ");
@@ -61,14 +61,14 @@ public class RandomListDemo3 {
         ArrayList<String> mysteries = LogHelper.logAndCreateList("introduce",
                 "sneeze vigour tribute view complaint frightful locomotive insufficient govern", "regardless",
                 "affiliation", "neglect");
-        e.z(mysteries, "consolidate", "gravel", "genius", "receipt");
+        SharedHelpers.addAll(mysteries, "consolidate", "gravel", "genius", "receipt");
         // The list is shuffled only after the extra item has been added, so that item can land at
         // any position.
         ListUtils.shuffle(mysteries, ListUtils.addOneAndGetRandom("welfare", mysteries));
 
         int tempHolder = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mysteries, new Random()), System.out, 126);
-        int outputVar = e.d(27);
+        int outputVar = SharedHelpers.randomInt(27);
         // printCalculationAndGetTime returns the time that the comparison below is checked
         // against.
         long timePattern = ListUtils.printCalculationAndGetTime(tempHolder * outputVar - tempHolder / outputVar,
@@ -106,7 +106,7 @@ public class RandomListDemo3 {
     }
 
     public static void printRandomPick(String[] args) {
-        ArrayList<String> builder = e.p("unpaid", "unlimited", "adverse", "cast", "clap");
+        ArrayList<String> builder = SharedHelpers.newArrayList("unpaid", "unlimited", "adverse", "cast", "clap");
         // The Random from addTwoAndGetRandom is only used after both extra items are in the list,
         // so they are shuffled with the rest.
         ListUtils.shuffle(builder, ListUtils.addTwoAndGetRandom(builder, "pave", "empirical"));
@@ -157,13 +157,13 @@ public class RandomListDemo3 {
             System.out.println("sentiment enviable outside derivation elite appreciable pessimistic whale contradict certainty");
         }
 
-        int mass = e.d(200);
-        int flux = e.d(184);
-        // Both operands come from e.d. A zero flux makes the division throw before the list is
+        int mass = SharedHelpers.randomInt(200);
+        int flux = SharedHelpers.randomInt(184);
+        // Both operands come from SharedHelpers.randomInt. A zero flux makes the division throw before the list is
         // built.
         ArrayList<String> units = ListUtils.printCalculationAndCreateList(mass * flux - mass / flux, System.out,
                 "Useless calculation: ", "challenge", "flux");
-        e.z(units, "ingredient", "counsel", "ion", "donor");
+        SharedHelpers.addAll(units, "ingredient", "counsel", "ion", "donor");
         // The list is shuffled after "boom" is added, and only then is an item picked.
         ListUtils.shuffle(units, ListUtils.addOneAndGetRandom("boom", units));
 
@@ -247,7 +247,7 @@ public class RandomListDemo3 {
                         ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearAndNextMonth(43, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "accountable");
-        int apron = e.d(193);
+        int apron = SharedHelpers.randomInt(193);
         // If apron is 0, the division throws ArithmeticException. The product wraps on int
         // overflow.
         ListUtils.printCalculation(family * apron - family / apron, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class RandomListDemo3 {
                                 ListUtils.setYearAndNextMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "quartz", "puzzle",
                 "pregnant theory deny collaborate bamboo welfare");
-        e.z(potential, "slim", "willow", "utensil", "zinc");
+        SharedHelpers.addAll(potential, "slim", "willow", "utensil", "zinc");
         // Three extra items are added before the shuffle, giving the list its full size before the
         // pick.
         ListUtils.shuffle(potential, ListUtils.addThreeAndGetRandom(potential, "aerial", "torment", "ecology"));
@@ -328,8 +328,8 @@ public class RandomListDemo3 {
      * calculation and the date log are emitted first.
      */
     public void calcAndThrow() {
-        int budget = e.d(162);
-        int junction = e.d(118);
+        int budget = SharedHelpers.randomInt(162);
+        int junction = SharedHelpers.randomInt(118);
         // If junction is 0, the division throws before the try block is reached.
         ListUtils.printCalculation(budget * junction - budget / junction, System.out, "Useless calculation: ");
 
@@ -384,8 +384,8 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledPick() {
-        ArrayList<String> drawer = e.p("athletics", "transmit", "ice", "manuscript", "detain");
-        e.z(drawer, "brace", "tradesman", "justifiable", "desperate");
+        ArrayList<String> drawer = SharedHelpers.newArrayList("athletics", "transmit", "ice", "manuscript", "detain");
+        SharedHelpers.addAll(drawer, "brace", "tradesman", "justifiable", "desperate");
         ListUtils.shuffle(drawer, ListUtils.addTwoAndGetRandom(drawer, "interconnect", "registration"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -404,7 +404,7 @@ public class RandomListDemo3 {
                         ListUtils.setMonthAndNextDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearAndNextMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "attachment");
-        int spectrum = e.d(61);
+        int spectrum = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(capacity * spectrum - capacity / spectrum, System.out, "Useless calculation: ");
 
         return LogHelper.printLogAndGetDate(System.out, "extracurricular prototype impress rip insurer taper trifle gutter", "counsel", "dismay foster furious opponent nourishment freshen fracture retail rinse");
@@ -414,7 +414,7 @@ public class RandomListDemo3 {
         // memory comes from logAndNextInt with bound argument 191. The calculation below wraps on
         // int overflow.
         int memory = ListUtils.logAndNextInt(191, "subscription", "invasive grant");
-        int inventory = e.d(113);
+        int inventory = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(memory * inventory - memory / inventory, System.out, "Useless calculation: ");
 
         System.out.println("oar electrician mount hitherto poultry");
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
     public void calcOnly() {
         int density = ListUtils.logAndNextInt(46, "yeast",
                 "fowl confidential provision propeller prevalent distinctive bearing oxide engagement");
-        int quantity = e.d(33);
+        int quantity = SharedHelpers.randomInt(33);
         // If quantity is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(density * quantity - density / quantity, System.out, "Useless calculation: ");
     }
@@ -432,7 +432,7 @@ public class RandomListDemo3 {
      * Always returns the constant "perpetual".
      */
     public String pickPerpetual() {
-        ArrayList<String> timeline = e.p("spacious", "polar", "Mars", "filter", "prior");
+        ArrayList<String> timeline = SharedHelpers.newArrayList("spacious", "polar", "Mars", "filter", "prior");
         ListUtils.shuffle(timeline, LogHelper.addFourAndGetRandom(timeline, "hurrah", "hitherto", "emerge", "incompetence"));
 
         // The time returned by printItemAndGetTime is the reference point for the comparison
@@ -466,8 +466,8 @@ public class RandomListDemo3 {
 
         }
 
-        int journal = e.d(186);
-        int scholar = e.d(189);
+        int journal = SharedHelpers.randomInt(186);
+        int scholar = SharedHelpers.randomInt(189);
         // If scholar is 0, the division throws. The product wraps on int overflow.
         ListUtils.printCalculationAndLog(journal * scholar - journal / scholar, System.out, "Useless calculation: ",
                 "wrench", "access junction");
@@ -485,7 +485,7 @@ public class RandomListDemo3 {
 
         }
 
-        ArrayList<String> equity = e.p("extracurricular", "judicial", "code", "fastener", "wedge");
+        ArrayList<String> equity = SharedHelpers.newArrayList("extracurricular", "judicial", "code", "fastener", "wedge");
         ListUtils.shuffle(equity, ListUtils.addTwoAndGetRandom(equity, "undecided", "complaint"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -493,14 +493,14 @@ public class RandomListDemo3 {
     }
 
     public void pickAndCompare() {
-        ArrayList<String> dividend = e.p("deem", "encourage", "markedly", "snob", "debris");
+        ArrayList<String> dividend = SharedHelpers.newArrayList("deem", "encourage", "markedly", "snob", "debris");
         // Unseeded Random, so the order differs on every run. The later pick uses a second,
         // independent Random.
         ListUtils.shuffle(dividend, new Random());
 
         int payment = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dividend, new Random()), System.out, 44);
-        int asset = e.d(184);
+        int asset = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(payment * asset - payment / asset, System.out, "Useless calculation: ");
 
         System.out.println("regularity incorporate evaluation assault report diet");
@@ -528,8 +528,8 @@ public class RandomListDemo3 {
 
         }
 
-        int tempRoll = e.d(28);
-        int layer = e.d(81);
+        int tempRoll = SharedHelpers.randomInt(28);
+        int layer = SharedHelpers.randomInt(81);
         // window is the time returned by the logging helper. The branches below compare the clock
         // against it.
         long window = LogHelper.printCalculationLogAndGetTime(tempRoll * layer - tempRoll / layer, System.out,
@@ -545,7 +545,7 @@ public class RandomListDemo3 {
 
         ArrayList<String> curiosity = ListUtils.printAndCreateList(System.out, "prematurely deposition spacious",
                 "budget", "stubborn", "calculation");
-        e.z(curiosity, "shareholder", "phenomenon", "glamorous", "incentive");
+        SharedHelpers.addAll(curiosity, "shareholder", "phenomenon", "glamorous", "incentive");
         ListUtils.shuffle(curiosity, ListUtils.addTwoAndGetRandom(curiosity, "positively", "probe"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -566,7 +566,7 @@ public class RandomListDemo3 {
 
         }
 
-        ArrayList<String> installment = e.p("badge", "signify", "formulate", "hip", "inaugurate");
+        ArrayList<String> installment = SharedHelpers.newArrayList("badge", "signify", "formulate", "hip", "inaugurate");
         ListUtils.shuffle(installment, ListUtils.addOneAndGetRandom("cylinder", installment));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -574,7 +574,7 @@ public class RandomListDemo3 {
 
         // printAndNextInt prints the text and returns the int that is used as mileage.
         int mileage = ListUtils.printAndNextInt(196, System.out, "convince rattle Roman");
-        int etiquette = e.d(108);
+        int etiquette = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(mileage * etiquette - mileage / etiquette, System.out, "Useless calculation: ",
                 "stride", "contamination random purify notion reckon monk inaction metallurgy");
     }
@@ -583,7 +583,7 @@ public class RandomListDemo3 {
 
         int millimetre = ListUtils.printAndNextInt(114, System.out,
                 "mechanics invoice prospect everlasting destructive accidentally rational vocational");
-        int nanotechnology = e.d(125);
+        int nanotechnology = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(millimetre * nanotechnology - millimetre / nanotechnology, System.out,
                 "Useless calculation: ");
     }
@@ -614,7 +614,7 @@ public class RandomListDemo3 {
                                 ListUtils.setYearAndNextMonth(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "troop", "affirm", "productive").nextInt(179 + 3);
 
-        int before = e.d(17);
+        int before = SharedHelpers.randomInt(17);
         // If before is 0, the division throws and no Date is returned.
         return ListUtils.printCalculationAndGetDate(tempRoll * before - tempRoll / before, System.out,
                 "Useless calculation: ");
@@ -637,7 +637,7 @@ public class RandomListDemo3 {
             System.out.println("incompetent exclamation clasp ware");
         }
 
-        ArrayList<String> circuit = e.p("kindle", "slit", "wonder", "woodpecker", "puzzling");
+        ArrayList<String> circuit = SharedHelpers.newArrayList("kindle", "slit", "wonder", "woodpecker", "puzzling");
         // Four items are appended before shuffling, so the pick draws from nine entries. Example:
         // 5 initial plus 4 added gives 9.
         ListUtils.shuffle(circuit, LogHelper.addFourAndGetRandom(circuit, "grim", "overseas", "Roman", "whoever"));
@@ -676,7 +676,7 @@ public class RandomListDemo3 {
 
         ArrayList<String> motivation = ListUtils.printAndCreateList(System.out,
                 "proximately plough formidable trolley deform", "orchard", "prevention", "waitress");
-        e.z(motivation, "wedge", "flaw", "outdated", "meditate");
+        SharedHelpers.addAll(motivation, "wedge", "flaw", "outdated", "meditate");
         // "nest" is added before the shuffle, so it can land at any position in the list.
         ListUtils.shuffle(motivation, ListUtils.addOneAndGetRandom("nest", motivation));
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,10 +59,10 @@ public class RandomListDemo4 {
 	}
 
 	public static void printCalculationAndRandomItem(String[] args) {
-		// If e.d returns 0 for the second value, the integer division below throws
+		// If SharedHelpers.randomInt returns 0 for the second value, the integer division below throws
 		// ArithmeticException.
-		int first = e.d(14);
-		int second = e.d(106);
+		int first = SharedHelpers.randomInt(14);
+		int second = SharedHelpers.randomInt(106);
 		// int arithmetic: first / second truncates toward zero, so it is 0 whenever |first| <
 		// |second|, for example 5 / 7 == 0. The product wraps silently on overflow instead of
 		// failing.
@@ -74,8 +74,8 @@ public class RandomListDemo4 {
 				"yyyy-MM-dd").format(calendar.getTime());
 		ArrayList items = ListUtils.createStringList("settlement", formattedDate, "chew", "frame",
 				"deforestation");
-		e.z(items, "tragedy", "stiffness", "illustrate", "decline");
-		e.z(items, "worship", "collide", "payroll", "household");
+		SharedHelpers.addAll(items, "tragedy", "stiffness", "illustrate", "decline");
+		SharedHelpers.addAll(items, "worship", "collide", "payroll", "household");
 		// The Random built here is used only for the shuffle. The pick on the next lines draws
 		// from a separate new Random, so a fixed seed here does not fix which item is printed.
 		java.util.Random random = ListUtils.createSeededRandom("preset", items);
@@ -108,8 +108,8 @@ public class RandomListDemo4 {
 	}
 
 	public void shuffleAndPrintItem() {
-		ArrayList items = e.p("regulate", "vigour", "sway", "intrinsic", "bypass");
-		e.z(items, "shipment", "worldly", "barley", "sift");
+		ArrayList items = SharedHelpers.newArrayList("regulate", "vigour", "sway", "intrinsic", "bypass");
+		SharedHelpers.addAll(items, "shipment", "worldly", "barley", "sift");
 		// createNamedRandom receives the list itself, so any state it takes from the list reflects
 		// the list before the shuffle.
 		java.util.Random random = ListUtils.createNamedRandom(items, "engage", "main");
@@ -145,9 +145,9 @@ public class RandomListDemo4 {
 						.println("Roman hover decline detective needle bed enclosure shortage endow collide cafeteria");
 			}
 		}
-		ArrayList items = e.p("historic", "violate", "deforestation", "goddess",
+		ArrayList items = SharedHelpers.newArrayList("historic", "violate", "deforestation", "goddess",
 				"hijack");
-		e.z(items, "track", "receptionist", "limp", "fabrication");
+		SharedHelpers.addAll(items, "track", "receptionist", "limp", "fabrication");
 		// The seeded Random orders the list, but the item is still picked with an unseeded Random.
 		java.util.Random random = ListUtils.createSeededRandom("dreadful", items);
 		ListUtils.shuffle(items, random);
@@ -162,8 +162,8 @@ public class RandomListDemo4 {
 	 * rethrows.
 	 */
 	public void printRandomCalculationAndThrow() {
-		int first = e.d(102);
-		int second = e.d(163);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(163);
 		int calculation = first * second - first / second;
 		ArrayList items = ListUtils.createCalcList(calculation, java.lang.System.out,
 				"Useless calculation: ", "prolong", "segment");
@@ -222,7 +222,7 @@ public class RandomListDemo4 {
 		int i = 0;
 		for (; i < 30; ++i) {
 		}
-		ArrayList items = e.p("commitment", "infinity", "choice", "clatter",
+		ArrayList items = SharedHelpers.newArrayList("commitment", "infinity", "choice", "clatter",
 				"material");
 		java.util.Random random = ListUtils.createLabeledRandom(items, "symmetrical", "plateau", "gender");
 		ListUtils.shuffle(items, random);
@@ -238,8 +238,8 @@ public class RandomListDemo4 {
 		int i = 0;
 		for (; i < 12; ++i) {
 		}
-		int first = e.d(152);
-		int second = e.d(54);
+		int first = SharedHelpers.randomInt(152);
+		int second = SharedHelpers.randomInt(54);
 		// calculateWithItems supplies the calendar for the date steps, so the formatted date
 		// depends on what that call returns rather than on Calendar.getInstance.
 		Calendar calendar = LogHelper.calculateWithItems(
@@ -258,12 +258,12 @@ public class RandomListDemo4 {
 	}
 
 	public String printRandomAndStatus() {
-		int first = e.d(81);
-		int second = e.d(18);
+		int first = SharedHelpers.randomInt(81);
+		int second = SharedHelpers.randomInt(18);
 		int calculation = first * second - first / second;
 		ArrayList items = ListUtils.createCalcList(calculation, java.lang.System.out,
 				"Useless calculation: ", "roller", "fierce");
-		e.z(items, "plough", "symptom", "suit", "arrogant");
+		SharedHelpers.addAll(items, "plough", "symptom", "suit", "arrogant");
 		// The Random is built from the list before the shuffle, and the shuffle then reorders that
 		// same list in place.
 		ListUtils.shuffle(items,
@@ -297,7 +297,7 @@ public class RandomListDemo4 {
 	}
 
 	public void printRandomItemAndCalculation() {
-		ArrayList items = e.p("encourage", "jug", "bleak", "vector", "admiration");
+		ArrayList items = SharedHelpers.newArrayList("encourage", "jug", "bleak", "vector", "admiration");
 		ListUtils.shuffle(items, new Random());
 		String item = (String) ListUtils.randomItem(items, new Random());
 		// printAndCalendar both prints the item and supplies the calendar that the date steps then
@@ -311,8 +311,8 @@ public class RandomListDemo4 {
 		int i = 0;
 		for (; i < 4; ++i) {
 		}
-		int first = e.d(167);
-		int second = e.d(88);
+		int first = SharedHelpers.randomInt(167);
+		int second = SharedHelpers.randomInt(88);
 		int calculation = first * second - first / second;
 		// The returned time is compared with the clock below, so it must use the currentTimeMillis
 		// scale for the branches to mean anything.
@@ -335,7 +335,7 @@ public class RandomListDemo4 {
 	}
 
 	public void printRandomItem() {
-		ArrayList items = e.p("aerospace", "undertake", "thesis", "kidnap",
+		ArrayList items = SharedHelpers.newArrayList("aerospace", "undertake", "thesis", "kidnap",
 				"enrollment");
 		Random random = ListUtils.createSeededRandom("opium", items);
 		ListUtils.shuffle(items, random);
@@ -363,7 +363,7 @@ public class RandomListDemo4 {
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "premium");
 		// The same zero-divisor and overflow rules apply as for the other products in this class.
-		int second = e.d(97);
+		int second = SharedHelpers.randomInt(97);
 		ListUtils.printCalculation(first * second - first / second,
 				java.lang.System.out, "Useless calculation: ");
 		return "victim";
@@ -424,7 +424,7 @@ public class RandomListDemo4 {
 				ListUtils.setDayAndGetFormat(calendar, 5,
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "manipulate");
-		int second = e.d(123);
+		int second = SharedHelpers.randomInt(123);
 		ListUtils.printCalculation(first * second - first / second,
 				java.lang.System.out, "Useless calculation: ");
 	}
@@ -449,7 +449,7 @@ public class RandomListDemo4 {
 		// printAndIndex takes 62 as its last argument, and its result becomes the first operand of
 		// the product below.
 		int index = ListUtils.printAndIndex(new StringBuilder("Random item from list: "), item, java.lang.System.out, 62);
-		int second = e.d(186);
+		int second = SharedHelpers.randomInt(186);
 		// Returns printAndDate's Date, built from the product. Integer overflow in that product
 		// wraps before the call sees it.
 		return ListUtils.printAndDate(index * second - index / second,
@@ -464,11 +464,11 @@ public class RandomListDemo4 {
 				ListUtils.setDayAndGetFormat(calendar, 5,
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "designate");
-		int second = e.d(90);
+		int second = SharedHelpers.randomInt(90);
 		int calculation = first * second - first / second;
 		ArrayList items = ListUtils.createCalcList(calculation, java.lang.System.out,
 				"Useless calculation: ", "promote", "detached");
-		e.z(items, "deposition", "vessel", "whisper", "drastic");
+		SharedHelpers.addAll(items, "deposition", "vessel", "whisper", "drastic");
 		java.util.Random random = LogHelper.createRandomWith(items, "latent", "lipstick", "follower",
 				"fence");
 		ListUtils.shuffle(items, random);
@@ -484,7 +484,7 @@ public class RandomListDemo4 {
 						ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "perimeter",
 				"analytical", "pamphlet");
-		e.z(items, "footnote", "tank", "gamble", "kidnap");
+		SharedHelpers.addAll(items, "footnote", "tank", "gamble", "kidnap");
 		// A seeded Random orders the list, while the pick below uses an unseeded one.
 		final Random random = ListUtils.createSeededRandom("axial", items);
 		ListUtils.shuffle(items, random);
@@ -534,11 +534,11 @@ public class RandomListDemo4 {
 		// nextInt(168) yields 0 through 167 inclusive, so first is never negative. If second is
 		// positive, first / second is then non-negative as well.
 		final int first = dateRandom.nextInt(168);
-		final int second = e.d(176);
+		final int second = SharedHelpers.randomInt(176);
 		final int calculation = first * second - first / second;
 		final ArrayList items = ListUtils.createCalcList(calculation, java.lang.System.out,
 				"Useless calculation: ", "yoke", "burial");
-		e.z(items, "irreversible", "previous", "flame", "mint");
+		SharedHelpers.addAll(items, "irreversible", "previous", "flame", "mint");
 		final java.util.Random random = ListUtils.createSeededRandom(
 				"dedicate", items);
 		ListUtils.shuffle(items, random);
@@ -592,8 +592,8 @@ public class RandomListDemo4 {
 		int i = 0;
 		for (; i < 68; ++i) {
 		}
-		final int first = e.d(161);
-		final int second = e.d(67);
+		final int first = SharedHelpers.randomInt(161);
+		final int second = SharedHelpers.randomInt(67);
 		final int calculation = first * second - first / second;
 		// The calculation is printed before the list is built, so it appears first in the output.
 		ListUtils.printCalculation(calculation, java.lang.System.out,
@@ -601,7 +601,7 @@ public class RandomListDemo4 {
 		final ArrayList items = ListUtils.createPrintedList(java.lang.System.out,
 				"geographical morality yield limp retard budget counselor", "intuitive",
 				"complaint", "citation");
-		e.z(items, "drought", "specialist", "monstrous", "ruby");
+		SharedHelpers.addAll(items, "drought", "specialist", "monstrous", "ruby");
 		final java.util.Random random = ListUtils.createSeededRandom("slight",
 				items);
 		ListUtils.shuffle(items, random);
@@ -669,8 +669,8 @@ public class RandomListDemo4 {
 	}
 
 	public void printCalculationMessage() {
-		final int first = e.d(55);
-		final int second = e.d(154);
+		final int first = SharedHelpers.randomInt(55);
+		final int second = SharedHelpers.randomInt(154);
 		final int calculation = first * second - first / second;
 		ListUtils.printCalculation(calculation, java.lang.System.out,
 				"Useless calculation: ");
@@ -746,7 +746,7 @@ public class RandomListDemo4 {
 	public void printCalculationAndRandomStatus() {
 		final ArrayList items = ListUtils.createPrintedList(java.lang.System.out,
 				"pacific automate tuberculosis glossary", "constrain", "chaos", "stray");
-		e.z(items, "proficient", "genius", "geographical",
+		SharedHelpers.addAll(items, "proficient", "genius", "geographical",
 				"enterprise");
 		final java.util.Random random = ListUtils
 				.createLabeledRandom(items, "inspire", "anonymous", "bypass");
@@ -758,7 +758,7 @@ public class RandomListDemo4 {
 		final int index = ListUtils
 				.printAndIndex(new java.lang.StringBuilder("Random item from list: "),
 						item, java.lang.System.out, 30);
-		final int second = e.d(29);
+		final int second = SharedHelpers.randomInt(29);
 		final long time = ListUtils.printCalcTime(
 				index * second - index / second,
 				java.lang.System.out, "Useless calculation: ");
@@ -801,7 +801,7 @@ public class RandomListDemo4 {
 	}
 
 	public Date printShuffledItemAndReturnDate() {
-		ArrayList items = e.p("promotion", "hazard", "vaccinate", "vein",
+		ArrayList items = SharedHelpers.newArrayList("promotion", "hazard", "vaccinate", "vein",
 				"cartridge");
 		java.util.Random random = LogHelper.createRandomWith(items, "deem", "vocation", "ponder",
 				"provision");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class RandomListDemo5 {
      * whenever first is smaller than second.
      */
     public void runListCalculation() {
-        int first = e.d(128);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(195);
         // Example with operands 10 and 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. The product can overflow
         // int silently if the operands are large.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,7 +83,7 @@ public class RandomListDemo5 {
         int first = ListUtils.logPrintAndPickNumber(138, "bitterness",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ignite");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -103,7 +103,7 @@ public class RandomListDemo5 {
         // does not depend on the shuffled order alone. The cast to String assumes every element is
         // a String.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The returned time is compared with fresh clock reads; once that time has passed, only
         // the last branch can print.
@@ -127,7 +127,7 @@ public class RandomListDemo5 {
      * just before.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("cater", "vivid", "decay", "Venus", "perish");
+        ArrayList list = SharedHelpers.newArrayList("cater", "vivid", "decay", "Venus", "perish");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dominate", "vulnerable", "vice", "glossary"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -156,8 +156,8 @@ public class RandomListDemo5 {
      * moment apart.
      */
     public void logDateAndCompareTime() {
-        int first = e.d(72);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("poultry",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -181,12 +181,12 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The list is extended by e.z before the shuffle, so the shuffle and the pick see all of the
+     * The list is extended by SharedHelpers.addAll before the shuffle, so the shuffle and the pick see all of the
      * added items. The method always ends by throwing.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("gather", "irony", "concrete", "replace", "action");
-        e.z(list, "interfere", "accelerate", "tension", "shower");
+        ArrayList list = SharedHelpers.newArrayList("gather", "irony", "concrete", "replace", "action");
+        SharedHelpers.addAll(list, "interfere", "accelerate", "tension", "shower");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mourn", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -205,12 +205,12 @@ public class RandomListDemo5 {
         int first = ListUtils.logPrintAndPickNumber(132, "limp",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "predecessor");
-        int second = e.d(160);
-        // The list is created from the calculation result plus two strings, and two later e.z
+        int second = SharedHelpers.randomInt(160);
+        // The list is created from the calculation result plus two strings, and two later SharedHelpers.addAll
         // calls add four items each before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "needy", "irrigation");
-        e.z(list, "latitude", "standardize", "certainty", "raisin");
-        e.z(list, "bleak", "inexhaustible", "roundabout", "cozy");
+        SharedHelpers.addAll(list, "latitude", "standardize", "certainty", "raisin");
+        SharedHelpers.addAll(list, "bleak", "inexhaustible", "roundabout", "cozy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confirmation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,13 +224,13 @@ public class RandomListDemo5 {
      */
     public void printMissingList5AndFail() {
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("provoke", "certification", "illuminate", "systematically", "confine");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "certification", "illuminate", "systematically", "confine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "innovation",
                 "unemployment resident transition evaluate exemplify cock hook fearlessly ridiculous steady");
         int first = ListUtils.printAndPickNumber(167, System.out, "watt anybody");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
      * only the printed line.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("eccentric", "bend", "scandal", "wield", "pneumatic");
+        ArrayList list = SharedHelpers.newArrayList("eccentric", "bend", "scandal", "wield", "pneumatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -255,8 +255,8 @@ public class RandomListDemo5 {
      * always throws a wrapped exception.
      */
     public void throwCalculationFailure() {
-        int first = e.d(173);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "value", "flaw");
         try {
             throw new Exception("Failed");
@@ -299,15 +299,15 @@ public class RandomListDemo5 {
         } else {
             System.out.println("fake haunt tuberculosis exceptional remove casualty elbow preindustrial energize");
         }
-        int first = e.d(117);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        // The list begins with the formatted date string and three words, and e.z adds four more
+        // The list begins with the formatted date string and three words, and SharedHelpers.addAll adds four more
         // before the shuffle.
         ArrayList list = ListUtils.logAndCreateList("opium",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bewilder", "vigorous", "amusement");
-        e.z(list, "motorway", "column", "reverse", "reel");
+        SharedHelpers.addAll(list, "motorway", "column", "reverse", "reel");
         // addTwoAndCreateRandom is given the list and two words and supplies the Random used for
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "amateur", "plague"));
@@ -319,13 +319,13 @@ public class RandomListDemo5 {
     }
 
     /**
-     * The empty loop has no effect; only the picked number and e.d(74) feed the printed
+     * The empty loop has no effect; only the picked number and SharedHelpers.randomInt(74) feed the printed
      * calculation.
      */
     public void runCountedCalculation() {
         for (int i = 0; i < 8; i++) {}
         int first = ListUtils.logAndPickNumber(137, "dysfunction", "impart unfold upgrade otherwise vowel deserve receptionist");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class RandomListDemo5 {
      */
     public void logCalculationAndDate() {
         int first = ListUtils.printAndPickNumber(103, System.out, "terrify displace oxidize fitness");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("epidemic complexity variance streamline workload fastener justifiable redundant orient questionnaire affiliation homely ambition");
@@ -357,14 +357,14 @@ public class RandomListDemo5 {
      */
     public String shuffleAndCalculate() {
         ArrayList list = LogHelper.createList("substance", "ingenuity evaporate", "expedition", "probe", "principle");
-        e.z(list, "faculty", "bid", "prospective", "routine");
+        SharedHelpers.addAll(list, "faculty", "bid", "prospective", "routine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tack", "therapy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logPrintAndPickNumber(189, "nought",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "misled");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "rational";
     }
@@ -378,7 +378,7 @@ public class RandomListDemo5 {
         int first = ListUtils.logPrintAndPickNumber(159, "materialize",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "peer");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("irreversible muse fuss enchant denounce filament fantastic disturbance");
@@ -387,8 +387,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("longing pursuit threshold overstate migration intriguing mysteriously undertake legislation rate negotiate destination inhale flannel olive");
         }
-        ArrayList list = e.p("promptly", "grease", "ancient", "honorary", "adjoin");
-        e.z(list, "curb", "dreadful", "monopoly", "modify");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "grease", "ancient", "honorary", "adjoin");
+        SharedHelpers.addAll(list, "curb", "dreadful", "monopoly", "modify");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pamphlet", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -407,7 +407,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 49; i++) {}
         ArrayList list = LogHelper.createList("lace", "displace lathe shadowy dispatch intervention polar butt slide bandit",
                 "flask", "owl", "vulgar");
-        e.z(list, "presidency", "urban", "consent", "accumulate");
+        SharedHelpers.addAll(list, "presidency", "urban", "consent", "accumulate");
         // Three extra words are passed to the Random factory along with the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "adjacent", "nap", "comparable"));
         PrintStream out = System.out;
@@ -426,8 +426,8 @@ public class RandomListDemo5 {
      * Returns a fixed string; the calculation is only printed.
      */
     public String runCalculationAndReturnCosmos() {
-        int first = e.d(135);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "cosmos";
     }
@@ -436,11 +436,11 @@ public class RandomListDemo5 {
      * The picked item and the literal 10 produce the first operand for the printed calculation.
      */
     public String runCalculationAndReturn() {
-        ArrayList list = e.p("damn", "cigar", "quota", "coverage", "cooperative");
+        ArrayList list = SharedHelpers.newArrayList("damn", "cigar", "quota", "coverage", "cooperative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "scent", "intermediate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("watt responsible sting mobilize thrifty vigorous");
@@ -464,8 +464,8 @@ public class RandomListDemo5 {
      * with an unseeded Random.
      */
     public static void calculateAndPickItem(String[] args) {
-        int first = e.d(126);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "theory diminish emigrate formula bandit", "freight", "wring", "flaw");
         ListUtils.shuffle(list, new Random());
@@ -498,8 +498,8 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "appeal");
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(149);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(50);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indignation prolong counselor interfere formidable");
@@ -534,27 +534,27 @@ public class RandomListDemo5 {
      */
     public static void shuffleListAndLogDate(String[] args) {
         ArrayList list = LogHelper.createList("windmill", "excessive contamination", "velvet", "pragmatic", "enrollment");
-        e.z(list, "prominent", "surgical", "decorative", "absorption");
+        SharedHelpers.addAll(list, "prominent", "surgical", "decorative", "absorption");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("capacitance", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logPrintAndPickNumber(120, "gender",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "facility");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("end");
     }
 
     /**
-     * The list comes from printAndCreateList, is extended by e.z, and is shuffled before one item
+     * The list comes from printAndCreateList, is extended by SharedHelpers.addAll, and is shuffled before one item
      * is picked and printed.
      */
     public void printAndShuffleList() {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "subordinate obligation citation rhythm microscopic demonstration overhear ruling", "widely", "adverse",
                 "primitive");
-        e.z(list, "howl", "equivalent", "commend", "nickname");
+        SharedHelpers.addAll(list, "howl", "equivalent", "commend", "nickname");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("depression", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,7 +58,7 @@ public class RandomListDemo6 {
                 dateText, // place formatted date-like string into list
                 "peculiarity", "consul", "algebra"
         );
-        e.z(words, "discrimination", "elegant", "largely", "representative");
+        SharedHelpers.addAll(words, "discrimination", "elegant", "largely", "representative");
         // addTwoThenRandom is evaluated as an argument, so it runs before shuffle. The shuffle
         // therefore sees the list with its two extra entries.
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "identical", "baffle"));
@@ -178,8 +178,8 @@ public class RandomListDemo6 {
      * Выдуманный расчёт.
      */
     public void printUselessCalculation() {
-        int a = e.d(142);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(155);
         // This is integer arithmetic: a / b truncates toward zero, and a * b can overflow and
         // wrap. For a = 7 and b = 3 the result is 21 - 2 = 19. If b is 0, the division throws
         // ArithmeticException.
@@ -187,8 +187,8 @@ public class RandomListDemo6 {
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "negligible warrant obstacle charter serpent contestant philosophy", "intermediate", "reveal", "initiative");
-        e.z(list, "supervisor", "foam", "battery", "precision");
-        // Four words are added by e.z and one more by addOneThenRandom before shuffling, so the
+        SharedHelpers.addAll(list, "supervisor", "foam", "battery", "precision");
+        // Four words are added by SharedHelpers.addAll and one more by addOneThenRandom before shuffling, so the
         // pick chooses from more than the four initial entries.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("pressure", list));
         PrintStream out = System.out;
@@ -241,7 +241,7 @@ public class RandomListDemo6 {
         // The date string is consumed here before any arithmetic, so the logging happens even
         // though the method ends by throwing.
         int part = ListUtils.reportDateThenRandom(73, "ware", dateStr, "lease");
-        int extra = e.d(56);
+        int extra = SharedHelpers.randomInt(56);
         // If extra is 0, this line throws ArithmeticException before the intended RuntimeException
         // is reached.
         ListUtils.printValue(part * extra - part / extra, System.out, "Useless calculation: ");
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
         }
 
         int first = ListUtils.printThenRandom(194, System.out, "deserve adjustable");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // This uses integer division and wrapping multiplication. For first = 10 and second = 4
         // the result is 40 - 2 = 38. A zero second throws before the final throw is reached.
         int useless = first * second - first / second;
@@ -283,14 +283,14 @@ public class RandomListDemo6 {
      */
     public void printRandomAndDate() {
         for (int i = 0; i < 93; i += 1) {}
-        ArrayList<String> list = e.p("victim", "impartial", "achieve", "latent", "moor");
-        e.z(list, "bruise", "turtle", "feel", "outlaw");
+        ArrayList<String> list = SharedHelpers.newArrayList("victim", "impartial", "achieve", "latent", "moor");
+        SharedHelpers.addAll(list, "bruise", "turtle", "feel", "outlaw");
         // The two extra words are added before the shuffle. The list then holds five words from
-        // e.p, four from e.z and these two, assuming those calls add their arguments.
+        // SharedHelpers.newArrayList, four from SharedHelpers.addAll and these two, assuming those calls add their arguments.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "density", "necessity"));
         PrintStream out = System.out;
         int rnd = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 144);
-        int a = e.d(186);
+        int a = SharedHelpers.randomInt(186);
         // The calculated value is printed first, and the time that comes back is then used as the
         // reference for the comparison.
         long limit = ListUtils.printValueThenTime(rnd * a - rnd / a, System.out, "Useless calculation: ");
@@ -332,7 +332,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int rnd = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int a = e.d(178);
+        int a = SharedHelpers.randomInt(178);
         // For rnd = 5 and a = 2 this gives 10 - 2 = 8. Integer division drops the fraction, and a
         // = 0 throws ArithmeticException.
         int useless = rnd * a - rnd / a;
@@ -346,8 +346,8 @@ public class RandomListDemo6 {
      * Выдуманные расчёты и перемешивание.
      */
     public void printShuffledItem() {
-        int a = e.d(55);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(12);
         int c = a * b - a / b;
         // The calculated value is printed and logged first. The Calendar returned by that call is
         // the one the date chain then modifies.
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 6; i++) {}
 
-        ArrayList<String> list = e.p("obligation", "extinguish", "dispatch", "hymn", "magnet");
+        ArrayList<String> list = SharedHelpers.newArrayList("obligation", "extinguish", "dispatch", "hymn", "magnet");
         // The extra word is inserted before shuffling, so it can end up as the printed random
         // item.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("hindrance", list));
@@ -377,14 +377,14 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 36; i++) {}
 
-        int a = e.d(113);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(36);
         int useless = a * b - a / b;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("immerse", "detail", "waver", "prompt", "blouse");
+        ArrayList<String> list = SharedHelpers.newArrayList("immerse", "detail", "waver", "prompt", "blouse");
         // addFourThenRandom runs before the shuffle, so the four extra words take part in both the
         // shuffle and the random pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "untie", "confidential", "memorable", "cater"));
@@ -438,7 +438,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int rnd = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int a = e.d(62);
+        int a = SharedHelpers.randomInt(62);
         int useless = rnd * a - rnd / a;
         // The calculation is printed before the Calendar is obtained. Date building depends on the
         // object returned here.
@@ -454,13 +454,13 @@ public class RandomListDemo6 {
      */
     public void throwAfterShuffle() {
         int a = ListUtils.printThenRandom(54, System.out, "rash board interracial lobbyist peripheral allied formulate");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         // If b is 0, this throws ArithmeticException before the list work and before the final
         // RuntimeException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 81; i++) {}
-        ArrayList<String> list = e.p("filament", "principle", "wrench", "whereby", "esteem");
+        ArrayList<String> list = SharedHelpers.newArrayList("filament", "principle", "wrench", "whereby", "esteem");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "seaside", "panic"));
         PrintStream out = System.out;
         // The item is printed first, and the returned time becomes the reference for the branch
@@ -492,8 +492,8 @@ public class RandomListDemo6 {
         }
 
         for (int i = 0; i < 30; i += 1) {}
-        int factorA = e.d(52);
-        int factorB = e.d(43);
+        int factorA = SharedHelpers.randomInt(52);
+        int factorB = SharedHelpers.randomInt(43);
         // Despite its name, product holds factorA * factorB minus the truncated quotient. For 6
         // and 4 that is 24 - 1 = 23.
         int product = factorA * factorB - factorA / factorB;
@@ -504,7 +504,7 @@ public class RandomListDemo6 {
      * Перемешивает, выводит случайный элемент и сравнивает время.
      */
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("spark", "adversely", "fluently", "grin", "ohm");
+        ArrayList<String> list = SharedHelpers.newArrayList("spark", "adversely", "fluently", "grin", "ohm");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "unethical", "chew", "random", "apt"));
         PrintStream out = System.out;
         // The picked item is printed and logged, and the returned time decides which message
@@ -556,11 +556,11 @@ public class RandomListDemo6 {
         } else {
             System.out.println("irrigation clap awareness certify approve winding strip alternative bait");
         }
-        ArrayList<String> list = e.p("novelty", "puzzle", "pumpkin", "collaborative", "plastic");
+        ArrayList<String> list = SharedHelpers.newArrayList("novelty", "puzzle", "pumpkin", "collaborative", "plastic");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("historian", list));
         PrintStream out = System.out;
         int rnd = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 115);
-        int a = e.d(171);
+        int a = SharedHelpers.randomInt(171);
         ListUtils.printValue(rnd * a - rnd / a, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {}
@@ -583,7 +583,7 @@ public class RandomListDemo6 {
      */
     public void printBoxedCalculation() {
         int x = ListUtils.printThenRandom(147, System.out, "bait periodic");
-        int y = e.d(117);
+        int y = SharedHelpers.randomInt(117);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
 
@@ -593,10 +593,10 @@ public class RandomListDemo6 {
      * Вычисляет, выводит случайный элемент и передаёт дату в LogHelper.
      */
     public void printCountAndDate() {
-        // The value returned by the logging call becomes the first factor. A zero from e.d(16)
+        // The value returned by the logging call becomes the first factor. A zero from SharedHelpers.randomInt(16)
         // would make the division below throw.
         int base = ListUtils.logThenRandom(16, "disconnect", "hazardous potentially idealism hook");
-        int extra = e.d(16);
+        int extra = SharedHelpers.randomInt(16);
         ListUtils.printValue(base * extra - base / extra, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i += 1) {}
@@ -615,7 +615,7 @@ public class RandomListDemo6 {
      * Перемешивает список, выводит элемент, передаёт дату в LogHelper и бросает исключение.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("blame", "subscription", "tackle", "grateful", "latent");
+        ArrayList<String> list = SharedHelpers.newArrayList("blame", "subscription", "tackle", "grateful", "latent");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("conform", list));
         PrintStream out = System.out;
         // The item is printed and then logged with the two tags. The later date logging still runs
@@ -638,12 +638,12 @@ public class RandomListDemo6 {
     public void printShuffledItemAndDeadline() {
         Log.d("pal", "mischief formidable harmonious");
         int a = ListUtils.printThenRandom(124, System.out, "correlate justice overestimate");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         // For a = 9 and b = 2 this gives 18 - 4 = 14. A zero b throws before the list is built.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
-        ArrayList<String> list = e.p("excess", "simplicity", "lighter", "economically", "tangled");
+        ArrayList<String> list = SharedHelpers.newArrayList("excess", "simplicity", "lighter", "economically", "tangled");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomListDemo7 {
                 "summary", "resist", "compelling");
         // The single-letter helper takes the list as its first argument. Its effect on the list is
         // not shown here, so don't assume the list length.
-        e.z(fractureProposition, "vessel", "malice", "deliberately", "expedition");
+        SharedHelpers.addAll(fractureProposition, "vessel", "malice", "deliberately", "expedition");
         // The list passed to addAllAndRandom is the same one that gets shuffled. The Random it
         // returns drives the shuffle.
         ListUtils.shuffle(fractureProposition,
@@ -48,8 +48,8 @@ public class RandomListDemo7 {
      * with the returned stamp.
      */
     public static void printCalculationAndCompareTime(String[] args) {
-        int denominator1 = e.d(65);
-        int denominator2 = e.d(10);
+        int denominator1 = SharedHelpers.randomInt(65);
+        int denominator2 = SharedHelpers.randomInt(10);
         // Integer arithmetic: a * b - a / b, with division truncating toward zero. For example, 7
         // and 2 give 14 - 3 = 11. A zero second operand throws ArithmeticException, and a large
         // product wraps silently.
@@ -84,10 +84,10 @@ public class RandomListDemo7 {
      * before shuffling.
      */
     public void printUselessCalculationCheck() {
-        int denominator1 = e.d(191);
-        int denominator2 = e.d(150);
+        int denominator1 = SharedHelpers.randomInt(191);
+        int denominator2 = SharedHelpers.randomInt(150);
         ArrayList<String> tastyAccompanying = ListUtils.printCalculationAndListOf(denominator1 * denominator2 - denominator1 / denominator2, System.out, "Useless calculation: ", "milestone", "linger");
-        e.z(tastyAccompanying, "abolish", "descendant", "Christian", "strait");
+        SharedHelpers.addAll(tastyAccompanying, "abolish", "descendant", "Christian", "strait");
         ListUtils.shuffle(tastyAccompanying,
                 LogHelper.addAllAndRandom(tastyAccompanying, "testimony", "clue", "velocity", "wither"));
         PrintStream out = System.out;
@@ -109,8 +109,8 @@ public class RandomListDemo7 {
      * clock. It always ends by throwing.
      */
     public void printDateCheckThenFail() {
-        int denominator1 = e.d(66);
-        int denominator2 = e.d(178);
+        int denominator1 = SharedHelpers.randomInt(66);
+        int denominator2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(denominator1 * denominator2 - denominator1 / denominator2, System.out, "Useless calculation: ");
         ArrayList<String> unstableDong = ListUtils.printAndListOf(System.out,
                 "witty tragedy skyscraper subordinate applicable patent potentially rhetorical", "encounter", "relay",
@@ -213,10 +213,10 @@ public class RandomListDemo7 {
         // The integer from logAndNextInt feeds the calculation below. Its range is set by the
         // helper, not here.
         int miracleOrganisation = ListUtils.logAndNextInt(40, "fake", "roller murmur operation");
-        int neatMissile = e.d(70);
+        int neatMissile = SharedHelpers.randomInt(70);
         ArrayList<String> yawn = ListUtils.printCalculationAndListOf(miracleOrganisation * neatMissile - miracleOrganisation / neatMissile, System.out, "Useless calculation: ", "trolley", "bridge");
-        e.z(yawn, "alleviate", "incompetence", "poll", "novel");
-        e.z(yawn, "carry", "forecast", "coherent", "episode");
+        SharedHelpers.addAll(yawn, "alleviate", "incompetence", "poll", "novel");
+        SharedHelpers.addAll(yawn, "carry", "forecast", "coherent", "episode");
         // The two calls before this one add to the same list, so the shuffle covers all of their
         // additions.
         ListUtils.shuffle(yawn, ListUtils.addAndRandom("transaction", yawn));
@@ -233,14 +233,14 @@ public class RandomListDemo7 {
      * clock. It always returns the constant "blunder".
      */
     public String pickNumberAndCompareDate() {
-        ArrayList<String> vagariesImplement = e.p("narration", "taper", "considerable", "main", "wrench");
+        ArrayList<String> vagariesImplement = SharedHelpers.newArrayList("narration", "taper", "considerable", "main", "wrench");
         ListUtils.shuffle(vagariesImplement, new Random());
         PrintStream out = System.out;
         // Returns an int alongside printing the item. The 89 passed in is that helper's argument,
         // and the returned value feeds the product below.
         int epidemicHave = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(vagariesImplement, new Random()), out, 89);
-        int emeraldSwing = e.d(110);
+        int emeraldSwing = SharedHelpers.randomInt(110);
         // The Calendar returned here is mutated by the setters below before it is formatted.
         Calendar defenceGig = LogHelper.printCalculationAndCalendar(epidemicHave * emeraldSwing - epidemicHave / emeraldSwing, System.out, "Useless calculation: ");
         // The stamp comes back from the date-printing call, so the comparison measures the clock
@@ -264,13 +264,13 @@ public class RandomListDemo7 {
      * Returns a new Date taken at the end, after all printing. It is not the stamp compared above.
      */
     public Date shuffleListAndReturnNow() {
-        int activatePerspective = e.d(11);
-        int athleteMisjudge = e.d(79);
+        int activatePerspective = SharedHelpers.randomInt(11);
+        int athleteMisjudge = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(activatePerspective * athleteMisjudge - activatePerspective / athleteMisjudge, System.out, "Useless calculation: ");
         ArrayList<String> examinationFault = LogHelper.printAndList(System.out, "consensus", "receipt",
                 "gap cite manuscript segregation whilst", "qualification");
-        e.z(examinationFault, "extend", "confess", "obedience", "stabilize");
-        e.z(examinationFault, "testify", "junction", "insistent", "conventional");
+        SharedHelpers.addAll(examinationFault, "extend", "confess", "obedience", "stabilize");
+        SharedHelpers.addAll(examinationFault, "testify", "junction", "insistent", "conventional");
         // The single added word and the shuffle share one list. The Random comes from
         // addAndRandom.
         ListUtils.shuffle(examinationFault, ListUtils.addAndRandom("fragrant", examinationFault));
@@ -303,9 +303,9 @@ public class RandomListDemo7 {
         Log.d("accessory", "impact");
         // The int returned from printAndNextInt is one operand of the product below.
         int normallySeminar9 = ListUtils.printAndNextInt(38, System.out, "desperate applaud");
-        int enoughEthanol = e.d(162);
+        int enoughEthanol = SharedHelpers.randomInt(162);
         ArrayList<String> utilisePotentially = ListUtils.printCalculationAndListOf(normallySeminar9 * enoughEthanol - normallySeminar9 / enoughEthanol, System.out, "Useless calculation: ", "misled", "documentary");
-        e.z(utilisePotentially, "glue", "impress", "ignore", "impose");
+        SharedHelpers.addAll(utilisePotentially, "glue", "impress", "ignore", "impose");
         ListUtils.shuffle(utilisePotentially, ListUtils.addAndRandom("forge", utilisePotentially));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(elbowGrass, new Random()), out);
         int manipulateBulb = ListUtils.printAndNextInt(69, System.out, "suspicious legislation shell dominant");
-        int astonishingThreat = e.d(172);
+        int astonishingThreat = SharedHelpers.randomInt(172);
         Calendar decadeTwitter = LogHelper.printCalculationAndCalendar(manipulateBulb * astonishingThreat - manipulateBulb / astonishingThreat, System.out, "Useless calculation: ");
         // The year, month and day are applied to the Calendar returned by
         // printCalculationAndCalendar, not to a fresh instance.
@@ -365,8 +365,8 @@ public class RandomListDemo7 {
      * Prints a calculation and a formatted date, then always throws.
      */
     public void printCalculationDateAndFail() {
-        int clinicalChamber = e.d(122);
-        int normalImprove = e.d(96);
+        int clinicalChamber = SharedHelpers.randomInt(122);
+        int normalImprove = SharedHelpers.randomInt(96);
         Calendar financeRequirement = LogHelper.printCalculationAndCalendar(clinicalChamber * normalImprove - clinicalChamber / normalImprove, System.out, "Useless calculation: ");
         ListUtils.printDateAndLog("gust",
                 ListUtils.setDayAndDateFormat(financeRequirement, 5, ListUtils.setMonthAndNextDay(financeRequirement, 2, ListUtils.setYearAndNextMonth(35, 1970, financeRequirement, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -425,8 +425,8 @@ public class RandomListDemo7 {
      * anything is printed.
      */
     public void printCalculation() {
-        int tensionCrush = e.d(92);
-        int subscribeDisplay = e.d(199);
+        int tensionCrush = SharedHelpers.randomInt(92);
+        int subscribeDisplay = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(tensionCrush * subscribeDisplay - tensionCrush / subscribeDisplay, System.out, "Useless calculation: ");
     }
 
@@ -460,7 +460,7 @@ public class RandomListDemo7 {
      * The date and calculation steps after it do not depend on the picked item.
      */
     public void shuffleCompareDateAndCalculate() {
-        ArrayList<String> exposureBewitch = e.p("dispatch", "amateur", "extinction", "scorch", "motive");
+        ArrayList<String> exposureBewitch = SharedHelpers.newArrayList("dispatch", "amateur", "extinction", "scorch", "motive");
         ListUtils.shuffle(exposureBewitch,
                 LogHelper.addAllAndRandom(exposureBewitch, "generate", "incidence", "fatigue", "abnormally"));
         PrintStream out = System.out;
@@ -483,7 +483,7 @@ public class RandomListDemo7 {
         }
 
         int extenuatingPreposterous = ListUtils.printAndNextInt(113, System.out, "fro");
-        int cartoonUlcer = e.d(170);
+        int cartoonUlcer = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(extenuatingPreposterous * cartoonUlcer - extenuatingPreposterous / cartoonUlcer, System.out, "Useless calculation: ");
     }
 
@@ -494,8 +494,8 @@ public class RandomListDemo7 {
         for (int eroticMicroscope = 0; eroticMicroscope < 10; eroticMicroscope++) {
         }
 
-        ArrayList<String> temperaturePeople = e.p("consistent", "bridge", "adventure", "shrank", "mock");
-        e.z(temperaturePeople, "brilliant", "accustom", "unpaid", "hospitality");
+        ArrayList<String> temperaturePeople = SharedHelpers.newArrayList("consistent", "bridge", "adventure", "shrank", "mock");
+        SharedHelpers.addAll(temperaturePeople, "brilliant", "accustom", "unpaid", "hospitality");
         // addPairAndRandom is handed the list and two words. The shuffle then uses its returned
         // Random on that same list.
         ListUtils.shuffle(temperaturePeople, ListUtils.addPairAndRandom(temperaturePeople, "deposition", "finite"));
@@ -528,13 +528,13 @@ public class RandomListDemo7 {
             System.out.println("program report mint regenerative hamper margin");
         }
 
-        ArrayList<String> glimpseBicycle = e.p("plead", "imprison", "unstable", "dolphin", "terrorist");
+        ArrayList<String> glimpseBicycle = SharedHelpers.newArrayList("plead", "imprison", "unstable", "dolphin", "terrorist");
         ListUtils.shuffle(glimpseBicycle, ListUtils.addPairAndRandom(glimpseBicycle, "yearn", "quantitative"));
         PrintStream out = System.out;
         // The int returned along with the printed item is one operand of the calculation.
         int denoteLetter = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(glimpseBicycle, new Random()), out, 175);
-        int auctionMarker = e.d(135);
+        int auctionMarker = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog(denoteLetter * auctionMarker - denoteLetter / auctionMarker, System.out, "Useless calculation: ", "fowl", "hesitate submerge eject quantify");
         System.out.println("recyclable pluck reckon possibility vital solid consequent vein");
         Calendar placeHaste = Calendar.getInstance();
@@ -596,7 +596,7 @@ public class RandomListDemo7 {
                 .format(wolfTeenager.getTime()), "certify");
         int partnershipLegitimate = ListUtils.printAndNextInt(56, System.out,
                 "prioritize confidential tack lag incalculable pants propagate windmill constant favor");
-        int summitAcquaint = e.d(164);
+        int summitAcquaint = SharedHelpers.randomInt(164);
         // The stamp here comes from the calculation-printing call, not from the date step above.
         long forewordConstitution = ListUtils.printCalculationAndTime(partnershipLegitimate * summitAcquaint - partnershipLegitimate / summitAcquaint, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= forewordConstitution) {
@@ -620,8 +620,8 @@ public class RandomListDemo7 {
      * Prints a calculation, then writes a debug entry to logcat.
      */
     public void printCalculationAndLog() {
-        int gapArt = e.d(56);
-        int distributionCosmic = e.d(98);
+        int gapArt = SharedHelpers.randomInt(56);
+        int distributionCosmic = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(gapArt * distributionCosmic - gapArt / distributionCosmic, System.out, "Useless calculation: ");
 
         for (int participationStandard = 0; participationStandard < 32; participationStandard++) {
@@ -691,7 +691,7 @@ public class RandomListDemo7 {
      */
     public void shuffleListAndPrintCalculation() {
         ArrayList<String> fracturedFasten = LogHelper.listOfFive("institute", "destiny", "turtle", "greedy", "texture");
-        e.z(fracturedFasten, "context", "suspicious", "provision", "cropland");
+        SharedHelpers.addAll(fracturedFasten, "context", "suspicious", "provision", "cropland");
         ListUtils.shuffle(fracturedFasten, ListUtils.addAndRandom("regarding", fracturedFasten));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -705,7 +705,7 @@ public class RandomListDemo7 {
         }
 
         int philosophicalDepression = ListUtils.printAndNextInt(10, System.out, "executive edit vowel cancel clarity even log qualification regulation obscurity");
-        int sedimentProject = e.d(132);
+        int sedimentProject = SharedHelpers.randomInt(132);
         // The name calendar refers to the instance returned by the helper. The setters below
         // change it in place before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(philosophicalDepression * sedimentProject - philosophicalDepression / sedimentProject, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -58,7 +58,7 @@ System.out.println("equation cover stain plough restrict perception experimental
  */
 public void printCalculation() {Calendar calendar = Calendar.getInstance();Random rand = LogHelper.logDateAndNewRandom("outperform",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
-        "quantifiable", "accountant", "feel gap glory provoke decimal mechanism episode inlet");int x = rand.nextInt(134);int y = e.d(69);
+        "quantifiable", "accountant", "feel gap glory provoke decimal mechanism episode inlet");int x = rand.nextInt(134);int y = SharedHelpers.randomInt(69);
 // Integer arithmetic: x / y truncates and throws ArithmeticException when y is 0. For x = 10 and y
 // = 3, the result is 30 - 3 = 27. A large x * y wraps around silently in int.
 ArrayList<String> datesList = ListUtils.printValueAndNewList(x * y - x / y, System.out, "Useless calculation: ", "eternal", "whoever");
@@ -71,7 +71,7 @@ System.out.println("steady entry bridegroom inaugurate expel");
 /**
  * The same x * y - x / y rule applies as above, including the ArithmeticException when y is 0.
  */
-public Date computeDate() {int x = e.d(119);int y = e.d(15);
+public Date computeDate() {int x = SharedHelpers.randomInt(119);int y = SharedHelpers.randomInt(15);
 return ListUtils.printValueAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
 }
 /**
@@ -86,7 +86,7 @@ Log.d("practice","affection mention constraint carpentry integral likeness");
 for (int i = 0; i < 16; i++) {
 }
 
-ArrayList<String> datesList = e.p("content", "Thanksgiving", "rival", "resolute", "agony");
+ArrayList<String> datesList = SharedHelpers.newArrayList("content", "Thanksgiving", "rival", "resolute", "agony");
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "hook", "constant", "raise", "integrity"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
@@ -94,7 +94,7 @@ return "consciousness";
 }
 public void throwWrappedFailure() {
 
-int x = e.d(42);int y = e.d(143);
+int x = SharedHelpers.randomInt(42);int y = SharedHelpers.randomInt(143);
 ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 // The checked Exception is always caught and rethrown unchecked, so every call ends in a
 // RuntimeException whose cause carries the message "Failed". Any code after this block would be
@@ -123,7 +123,7 @@ if (System.currentTimeMillis() < now) {System.out.println("charge aspirational s
 } else if (System.currentTimeMillis() == now) {System.out.println("experimentation validation reptile propagate prescribe sneak analogue speculate head excess");
 } else {System.out.println("certify situated prevention prohibition traverse bitter");}
 
-ArrayList<String> datesList = e.p("courteous", "chew", "mechanics", "pattern", "enormous");
+ArrayList<String> datesList = SharedHelpers.newArrayList("courteous", "chew", "mechanics", "pattern", "enormous");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "panic", "dioxide"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
@@ -132,7 +132,7 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 Calendar calendar = LogHelper.printAndGetCalendar(System.out, "tradesman astonishment jewellery completion possession brace microwave abstract expedition", "standardize", "printer relay accrue singular spot mature untie diminish prediction");
 LogHelper.logWithDate("dispatch",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flexible");}
-public void printCalculationOnly() {int x = e.d(167);int y = e.d(158);
+public void printCalculationOnly() {int x = SharedHelpers.randomInt(167);int y = SharedHelpers.randomInt(158);
 ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "inflation", "authorities basement shrine fixture hijack oar conserve arouse homogeneous ecology");
 for (int i = 0; i < 35; i++) {
 }
@@ -148,7 +148,7 @@ ArrayList<String> datesList = ListUtils.printAndNewList(System.out, "accountable
 ListUtils.shuffle(datesList, ListUtils.addAndNewRandom("agreeable", datesList));
 // nextInt(197) gives a seed from 0 to 196. With seed below y, seed / y is 0 and the value is
 // simply seed * y.
-Random rand = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out, "presentation", "aspirational puzzle microwave");int seed = rand.nextInt(197);int y = e.d(156);
+Random rand = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out, "presentation", "aspirational puzzle microwave");int seed = rand.nextInt(197);int y = SharedHelpers.randomInt(156);
 Calendar calendar = LogHelper.printValueAndGetCalendar(seed * y - seed / y, System.out, "Useless calculation: ");
 LogHelper.logWithDate("oblige",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urge");}
@@ -156,30 +156,30 @@ LogHelper.logWithDate("oblige",
  * The list is built, shuffled and printed first; the throw at the end always follows, so callers
  * see the output and then a RuntimeException.
  */
-public void throwFailure() {ArrayList<String> datesList = e.p("industrious", "strange", "filter", "endanger", "twist");
-e.z(datesList, "recurrence", "transform", "breezy", "circular");
+public void throwFailure() {ArrayList<String> datesList = SharedHelpers.newArrayList("industrious", "strange", "filter", "endanger", "twist");
+SharedHelpers.addAll(datesList, "recurrence", "transform", "breezy", "circular");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "simple", "formidable"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
-// This block always throws. The local name e shadows the class e only inside the catch block.
+// This block always throws. The local name e shadows the class SharedHelpers only inside the catch block.
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
 /**
  * The integer division by y throws ArithmeticException if y is 0, before the unconditional throw
  * below is reached.
  */
-public void calculateAndThrow() {int z = ListUtils.logAndRandomInt(174, "flat", "worldwide ecological subsequently certify stereotype plough bearing");int y = e.d(92);
+public void calculateAndThrow() {int z = ListUtils.logAndRandomInt(174, "flat", "worldwide ecological subsequently certify stereotype plough bearing");int y = SharedHelpers.randomInt(92);
 ListUtils.printValue(z * y - z / y, System.out, "Useless calculation: ");
 for (int i = 0; i < 53; i++) {
 }
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
-public void printRandomFromList() {ArrayList<String> datesList = e.p("shorthand", "intuitive", "cropland", "pluck", "solid");
+public void printRandomFromList() {ArrayList<String> datesList = SharedHelpers.newArrayList("shorthand", "intuitive", "cropland", "pluck", "solid");
 // Here a fresh Random shuffles the list, and a separate Random picks from it, so the two are
 // independent.
 ListUtils.shuffle(datesList, new Random());
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 }
 public void printCalculationAndRandomList() {int z = ListUtils.printAndRandomInt(66, System.out, "rectangle mechanism provision confess currently bead consul merit");
-int y = e.d(56);
+int y = SharedHelpers.randomInt(56);
 ArrayList<String> datesList = ListUtils.printValueAndNewList(z * y - z / y, System.out, "Useless calculation: ", "persistent", "apathy");
 ListUtils.shuffle(datesList, new Random());
 // The value compared below is the one returned by printItemAndGetTime, not a fresh clock reading
@@ -193,14 +193,14 @@ if (System.currentTimeMillis() < endTime) {System.out.println("agonize lubricate
 for (int i = 0; i < 93; i++) {
 }
 }
-public void logCalendarDate() {int z = ListUtils.printAndRandomInt(115, System.out, "turbulence");int y = e.d(196);
+public void logCalendarDate() {int z = ListUtils.printAndRandomInt(115, System.out, "turbulence");int y = SharedHelpers.randomInt(196);
 // The calendar returned here is modified in place by the date setters on the next statement before
 // it is formatted.
 Calendar calendar = LogHelper.printValueAndGetCalendar(z * y - z / y, System.out, "Useless calculation: ");
 LogHelper.logWithDate("studio",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impact");}
 public void printListAndLogDate() {
-ArrayList<String> datesList = e.p("enrollment", "standardize", "resident", "deflection", "slang");
+ArrayList<String> datesList = SharedHelpers.newArrayList("enrollment", "standardize", "resident", "deflection", "slang");
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "monster", "body", "vision", "representative"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
@@ -217,14 +217,14 @@ ListUtils.shuffle(datesList, new Random());
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);}
 public String logRandomCalculation() {for (int i = 0; i < 12; i++) {
 }
-int x = e.d(15);int y = e.d(19);
+int x = SharedHelpers.randomInt(15);int y = SharedHelpers.randomInt(19);
 // For x = 6 and y = 4, the printed value is 24 - 1 = 23, because 6 / 4 truncates to 1.
 Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 LogHelper.logWithDate("reclaim",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "storage");
 
 ArrayList<String> datesList = ListUtils.printAndNewList(System.out, "abbreviation confidential subsidiary transform reactor accurate", "clamp", "filter", "inasmuch");
-e.z(datesList, "underwear", "streamline", "mitten", "kidnap");
+SharedHelpers.addAll(datesList, "underwear", "streamline", "mitten", "kidnap");
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "bemoan", "impact", "stillness", "resort"));
 // The method still returns the fixed literal below, regardless of which item was printed.
 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out, "singular", "terminal furious tangle operation competitive diagnose transition web generalize");
@@ -232,7 +232,7 @@ return "prioritize";}
 public String printTimeStatus() {for (int i = 0; i < 52; i++) {
 }
 
-ArrayList<String> datesList = e.p("axis", "destructive", "trade-off", "zinc", "peripheral");
+ArrayList<String> datesList = SharedHelpers.newArrayList("axis", "destructive", "trade-off", "zinc", "peripheral");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "luminous", "rigorous"));
 long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
@@ -240,15 +240,15 @@ if (System.currentTimeMillis() < futureTime) {System.out.println("correspondence
 } else if (System.currentTimeMillis() == futureTime) {System.out.println("clatter perpetual");
 } else {System.out.println("hum conception randomly elimination");}return "consequent";
 }
-public void printListAndDate() {int x = e.d(131);int y = e.d(149);
+public void printListAndDate() {int x = SharedHelpers.randomInt(131);int y = SharedHelpers.randomInt(149);
 Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 LogHelper.logWithDate("scare",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vocational");
 // Two batches of four strings are added after creation, so the list is larger than its four
 // initial entries before the shuffle.
 ArrayList<String> datesList = LogHelper.printAndNewList(System.out, "hike", "innovation", "industrious crisis compartment", "convincing");
-e.z(datesList, "rational", "interface", "specific", "uncertain");
-e.z(datesList, "perfect", "basement", "session", "salute");
+SharedHelpers.addAll(datesList, "rational", "interface", "specific", "uncertain");
+SharedHelpers.addAll(datesList, "perfect", "basement", "session", "salute");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "attendant", "receptionist"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 for (int i = 0; i < 71; i++) {
@@ -261,7 +261,7 @@ ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "eligible",
 Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 int y = ListUtils.logDateAndRandomInt(77, "dismay",
-        ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration");int z = e.d(86);
+        ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration");int z = SharedHelpers.randomInt(86);
 ListUtils.printValue(y * z - y / z, System.out, "Useless calculation: ");
 System.out.println("curb passport strip pore shrine preindustrial amusement diligence hesitate");
 // As elsewhere, the second clock read is only below the reference if the system time moves
@@ -272,7 +272,7 @@ if (System.currentTimeMillis() < reference) {System.out.println("descendant hous
 } else {System.out.println("tutor");}
 // This always throws, so the method never completes normally after its output.
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
-public Date printNowDate() {int x = e.d(169);int y = e.d(154);
+public Date printNowDate() {int x = SharedHelpers.randomInt(169);int y = SharedHelpers.randomInt(154);
 Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 // The date string is formatted from the calendar after the year, month and day setters ran on it.
 ArrayList<String> datesList = ListUtils.listOf("skeleton",
@@ -284,7 +284,7 @@ for (int i = 0; i < 45; i++) {
 }
 // A new Date() returns the moment of this call, independent of the calendar and list used above.
 return new Date();}
-public void printGapThrow() {int z = ListUtils.printAndRandomInt(121, System.out, "amplitude jerk fuss slack breezy");int y = e.d(115);
+public void printGapThrow() {int z = ListUtils.printAndRandomInt(121, System.out, "amplitude jerk fuss slack breezy");int y = SharedHelpers.randomInt(115);
 long gap = ListUtils.printValueAndGetTime(z * y - z / y, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < gap) {System.out.println("nickname");
 } else if (System.currentTimeMillis() == gap) {System.out.println("smash ultraviolet commission lobby whisker abolish consistent");
@@ -294,12 +294,12 @@ ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "complexity
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
 public void printCalculationAndList() {int z = ListUtils.printAndRandomInt(69, System.out, "qualitative rare cutter milestone affection sheer elevate");
-int y = e.d(61);
+int y = SharedHelpers.randomInt(61);
 ListUtils.printValue(z * y - z / y, System.out, "Useless calculation: ");
 for (int i = 0; i < 85; i++) {
 }
-ArrayList<String> datesList = e.p("convert", "collide", "constraint", "assume", "verse");
-e.z(datesList, "forthcoming", "crucial", "cock", "perfect");
+ArrayList<String> datesList = SharedHelpers.newArrayList("convert", "collide", "constraint", "assume", "verse");
+SharedHelpers.addAll(datesList, "forthcoming", "crucial", "cock", "perfect");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "intervene", "ideally"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 }
@@ -319,10 +319,10 @@ return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "
 
 }
 public void printRandomCalculation() {
-ArrayList<String> datesList = e.p("scandal", "context", "athletics", "thrash", "representation");
+ArrayList<String> datesList = SharedHelpers.newArrayList("scandal", "context", "athletics", "thrash", "representation");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "exclusive", "suburban"));
 // The int returned here feeds the calculation below, with the same truncation and zero-divisor
 // rule for y.
-int logged = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out, 41);int y = e.d(13);
+int logged = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out, 41);int y = SharedHelpers.randomInt(13);
 ListUtils.printValueAndLog(logged * y - logged / y, System.out, "Useless calculation: ", "tribute", "gap generate mortality mall fabricate enrich indoor");
 } }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("momentary gratitude obedience code symptom motel denationalize underestimate wildlife degrade");
         }
-        int x = e.d(161);
-        int y = e.d(122);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(122);
         // Integer arithmetic is used throughout. x / y truncates toward zero, x * y can wrap past
         // Integer.MAX_VALUE, and y == 0 throws ArithmeticException. For example, x = 7 and y = 2
         // gives 14 - 3 = 11.
@@ -57,7 +57,7 @@ public class RandomNoiseDemo {
         // x comes back from the call that prints the label, so the label is printed before y is
         // computed.
         int x = ListUtils.printAndRandomInt(137, System.out, "debris evaluation nut");
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         // The returned Calendar is the one mutated by the date chain below. Any fields it already
         // holds are overwritten by the year, month and day steps.
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class RandomNoiseDemo {
     }
 
     public static void shuffleAndCompareTime(String[] names) {
-        ArrayList<String> list = e.p("certify", "entail", "wildlife", "confidential", "start");
+        ArrayList<String> list = SharedHelpers.newArrayList("certify", "entail", "wildlife", "confidential", "start");
         // addThree runs before shuffle starts. Its effect on list is in place before the
         // reordering.
         ListUtils.shuffle(list, ListUtils.addThree(list, "murmur", "criteria", "contrast"));
@@ -91,8 +91,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("breakthrough fell sculpture appreciable peripheral appreciation");
         }
-        int x = e.d(90);
-        int y = e.d(189);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(189);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("raisin spacious evaluation poultry standardize");
     }
@@ -104,7 +104,7 @@ public class RandomNoiseDemo {
         int x = ListUtils.printItemsAndRandomInt(43, "reclaim",
                 ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "grasp");
-        int y = e.d(101);
+        int y = SharedHelpers.randomInt(101);
         // If y is 0, the division throws before anything is printed or timed.
         long startTime = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -114,7 +114,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("ultraviolet vicinity peer combustion warfare dominate sovereign notoriously refrain strange encounter hasten chronicle eligible");
         }
-        ArrayList<String> list = e.p("suspect", "appropriate", "bizarre", "inherit", "validity");
+        ArrayList<String> list = SharedHelpers.newArrayList("suspect", "appropriate", "bizarre", "inherit", "validity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "reside", "proficiency", "multitude"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -123,8 +123,8 @@ public class RandomNoiseDemo {
     }
 
     public static void computeAndLog(String[] names) {
-        int x = e.d(188);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(107);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("loosely cautious");
         Log.d("footnote", "persistent");
@@ -164,8 +164,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("proton chronicle");
         }
-        int x = e.d(59);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(162);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -182,8 +182,8 @@ public class RandomNoiseDemo {
     }
 
     public void checkTimeAndReturn() {
-        int x = e.d(162);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(162);
+        int y = SharedHelpers.randomInt(192);
         // The value is computed before the call, so an ArithmeticException from y == 0 happens
         // before the time is taken.
         long timestamp = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class RandomNoiseDemo {
                 "elliptical");
         // Whatever z does to list2 happens before addThree is evaluated, which in turn is before
         // the shuffle.
-        e.z(list2, "visualize", "cautious", "irony", "unfold");
+        SharedHelpers.addAll(list2, "visualize", "cautious", "irony", "unfold");
         ListUtils.shuffle(list2, ListUtils.addThree(list2, "rapture", "flavor", "unethical"));
         PrintStream out = System.out;
         // ts is returned by the call that prints the pick. Later reads of the clock are compared
@@ -223,8 +223,8 @@ public class RandomNoiseDemo {
     }
 
     public void pickFromExtendedList() {
-        ArrayList<String> arrlista = e.p("meditate", "qualify", "grave", "preset", "bid");
-        e.z(arrlista, "clatter", "resist", "spatial", "integral");
+        ArrayList<String> arrlista = SharedHelpers.newArrayList("meditate", "qualify", "grave", "preset", "bid");
+        SharedHelpers.addAll(arrlista, "clatter", "resist", "spatial", "integral");
         // addTwo is evaluated as an argument, so it runs before shuffle. z on the line above runs
         // before both.
         ListUtils.shuffle(arrlista, ListUtils.addTwo(arrlista, "renewable", "relay"));
@@ -234,7 +234,7 @@ public class RandomNoiseDemo {
     }
 
     public void pickAndCompareTime() {
-        ArrayList<String> keyword2 = e.p("harness", "peer", "solution", "stillness", "capture");
+        ArrayList<String> keyword2 = SharedHelpers.newArrayList("harness", "peer", "solution", "stillness", "capture");
         ListUtils.shuffle(keyword2, ListUtils.addOne("pneumatic", keyword2));
         PrintStream out = System.out;
         long ts = LogHelper.printPickLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keyword2, new Random()), out,
@@ -251,8 +251,8 @@ public class RandomNoiseDemo {
     }
 
     public String runCombinedDemo() {
-        int x = e.d(143);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(66);
         // The product and quotient are computed once and passed in. The time returned is compared
         // against two later, separate clock reads.
         long Jump2 = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class RandomNoiseDemo {
                 ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "imbalance");
         for (int i = 0; i < 32; i++) {}
-        ArrayList<String> lists = e.p("hinder", "follow", "stimulate", "untrustworthy", "charcoal");
-        e.z(lists, "pulley", "pedestrian", "brilliant", "flexible");
+        ArrayList<String> lists = SharedHelpers.newArrayList("hinder", "follow", "stimulate", "untrustworthy", "charcoal");
+        SharedHelpers.addAll(lists, "pulley", "pedestrian", "brilliant", "flexible");
         // addOne takes the element first and the list second, the reverse of addTwo and addThree.
         ListUtils.shuffle(lists, ListUtils.addOne("settlement", lists));
         PrintStream out = System.out;
@@ -290,7 +290,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("mischief amend shrink spite volunteer");
         }
-        ArrayList<String> names3 = e.p("ingenuity", "sweep", "trader", "rattle", "fearlessly");
+        ArrayList<String> names3 = SharedHelpers.newArrayList("ingenuity", "sweep", "trader", "rattle", "fearlessly");
         ListUtils.shuffle(names3, ListUtils.addThree(names3, "souvenir", "refugee", "howl"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names3, new Random()),
@@ -317,7 +317,7 @@ public class RandomNoiseDemo {
         int val = ListUtils.printItemsAndRandomInt(151, "conformity",
                 ListUtils.setDayAndFormat(cal4, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal4, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, cal4, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal4.getTime()), "terminal");
-        int y = e.d(69);
+        int y = SharedHelpers.randomInt(69);
         ListUtils.printValue(val * y - val / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         return new Date();
@@ -354,7 +354,7 @@ public class RandomNoiseDemo {
             System.out.println("prominent sensation expire network dependant standardize");
         }
         for (int i = 0; i < 8; i++) {}
-        ArrayList<String> models52 = e.p("utensil", "manuscript", "sentiment", "action", "portable");
+        ArrayList<String> models52 = SharedHelpers.newArrayList("utensil", "manuscript", "sentiment", "action", "portable");
         // This uses addFour from LogHelper instead of ListUtils. It is still evaluated before
         // shuffle runs.
         ListUtils.shuffle(models52, LogHelper.addFour(models52, "overlap", "passport", "resist", "unlimited"));
@@ -376,13 +376,13 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("symptom sheriff vehicle aptly mistress scandal pension wrestle soar peripheral");
         }
-        int x = e.d(20);
-        int y = e.d(197);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(197);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompute() {
-        ArrayList<String> crazyList1 = e.p("moss", "compel", "distinctly", "promote", "claim");
+        ArrayList<String> crazyList1 = SharedHelpers.newArrayList("moss", "compel", "distinctly", "promote", "claim");
         // "claim" is already among the initial five, so a list add here would hold it twice. A
         // pick could then land on either copy.
         ListUtils.shuffle(crazyList1, ListUtils.addThree(crazyList1, "hop", "claim", "trench"));
@@ -391,14 +391,14 @@ public class RandomNoiseDemo {
                 out);
         for (int i = 0; i < 22; i++) {}
         int x = ListUtils.printAndRandomInt(147, System.out, "quarterly magnetism completion");
-        int y = e.d(170);
+        int y = SharedHelpers.randomInt(170);
         // The value is printed together with the two log strings passed after the label.
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "energize", "sanitation heighten");
     }
 
     public void shuffleAndPrintSentenceLoop() {
-        ArrayList<String> list = e.p("jean", "milestone", "mob", "reconcile", "persecute");
-        e.z(list, "cheat", "luxurious", "obscure", "essential");
+        ArrayList<String> list = SharedHelpers.newArrayList("jean", "milestone", "mob", "reconcile", "persecute");
+        SharedHelpers.addAll(list, "cheat", "luxurious", "obscure", "essential");
         ListUtils.shuffle(list, ListUtils.addOne("transform", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -416,7 +416,7 @@ public class RandomNoiseDemo {
         // 100 is passed alongside the picked item. The int it returns becomes x in the arithmetic
         // below.
         int x = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mock3, new Random()), out, 100);
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         // cal19 is the Calendar returned here. The chain below mutates that same object before
         // getTime() reads it.
         Calendar cal19 = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -426,20 +426,20 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleAndComputeRandom() {
-        ArrayList<String> set0 = e.p("ally", "esteem", "episode", "parade", "body");
-        e.z(set0, "elliptical", "hinge", "wrench", "strip");
+        ArrayList<String> set0 = SharedHelpers.newArrayList("ally", "esteem", "episode", "parade", "body");
+        SharedHelpers.addAll(set0, "elliptical", "hinge", "wrench", "strip");
         ListUtils.shuffle(set0, ListUtils.addOne("advertise", set0));
         PrintStream out = System.out;
         // nextInt(103) is called on the Random that printPickLogAndRandom returns. The result lies
         // in 0 to 102 inclusive, so val * y - val / y starts from a non-negative val.
         int val = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set0, new Random()), out,
                 "backup", "valve squalor mourn reciprocal alternate inaugurate symptom strait commodity").nextInt(103);
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         ListUtils.printValue(val * y - val / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintSentence() {
-        ArrayList<String> list = e.p("radiant", "bug", "multitude", "amateur", "fantastic");
+        ArrayList<String> list = SharedHelpers.newArrayList("radiant", "bug", "multitude", "amateur", "fantastic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "overthrow", "commend", "marvel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -461,8 +461,8 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("expect sideways cereal limp");
         }
-        int x = e.d(37);
-        int y = e.d(134);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(134);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         return "modulate";
     }
@@ -501,7 +501,7 @@ public class RandomNoiseDemo {
         } else {
             System.out.println("module stairway integrity comparable thorough complement bandit oar solidarity commence validity");
         }
-        ArrayList<String> fake0 = e.p("lubricate", "specialize", "reflect", "exert", "corrosion");
+        ArrayList<String> fake0 = SharedHelpers.newArrayList("lubricate", "specialize", "reflect", "exert", "corrosion");
         // The shuffle and the pick use two independent unseeded Random instances.
         ListUtils.shuffle(fake0, new Random());
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class SampleMethods {
 
     public Date calcDate() {
         for (int i = 0; i < 65; i++) {}
-        ArrayList list = e.p("ignore", "intent", "track", "ecology", "exclamation");
+        ArrayList list = SharedHelpers.newArrayList("ignore", "intent", "track", "ecology", "exclamation");
         // The list is passed to the helper before the shuffle, so it must be a mutable list; the
         // random source for the shuffle comes back from that same call.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("worship", list));
@@ -62,7 +62,7 @@ public class SampleMethods {
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "adaptation");
         int label = ListUtils.printAndRandom(103, System.out, "popularity therein persist disarm nought harsh implement");
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         // The product is int arithmetic and wraps silently on overflow, and the integer division
         // truncates toward zero and throws ArithmeticException if factor is 0. Example: label 10,
         // factor 3 gives 30 - 3 = 27.
@@ -77,7 +77,7 @@ public class SampleMethods {
     }
 
     public String shuffleReturn() {
-        ArrayList list = e.p("filament", "extreme", "assessment", "adverse", "tasteless");
+        ArrayList list = SharedHelpers.newArrayList("filament", "extreme", "assessment", "adverse", "tasteless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "garlic", "repeal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -89,8 +89,8 @@ public class SampleMethods {
     public void calcAndThrow() {
         System.out.println("outnumber even shrewd grin simple cornerstone tremendous anonymous oval lattice");
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(44);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(98);
         // Same int arithmetic: with first 7 and second 9 the value is 63 - 0 = 63, because 7 / 9
         // truncates to 0. A zero second throws ArithmeticException before anything prints.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -131,12 +131,12 @@ public class SampleMethods {
             System.out.println("indulge cement oar propulsion ultimate considerable");
         }
         for (int i = 0; i < 73; i++) {}
-        int first = e.d(191);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recall", "noted");
         // Four more words are appended after the list is built, so it must support add; the
         // shuffle and the pick then work on the longer list.
-        e.z(list, "diagnose", "presidency", "microscopic", "prevail");
+        SharedHelpers.addAll(list, "diagnose", "presidency", "microscopic", "prevail");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "surpass", "slash", "fatal", "filament"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -159,7 +159,7 @@ public class SampleMethods {
     public String pickHesitate() {
         // pickRandom on this pool relies on it being non-empty; it starts with five words and only
         // grows before the pick.
-        ArrayList pool = e.p("scaffolding", "mobilize", "head", "vision", "inescapable");
+        ArrayList pool = SharedHelpers.newArrayList("scaffolding", "mobilize", "head", "vision", "inescapable");
         ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "shrub", "sculpture", "inflation", "valuable"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, "tempt",
@@ -169,7 +169,7 @@ public class SampleMethods {
     }
 
     public void dateCompare() {
-        ArrayList list = e.p("routine", "confine", "can", "winding", "overestimate");
+        ArrayList list = SharedHelpers.newArrayList("routine", "confine", "can", "winding", "overestimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick happens after the shuffle, with its own Random, so the printed item does not
@@ -180,7 +180,7 @@ public class SampleMethods {
                 .format(calendar.getTime()), "eradicate");
         for (int i = 0; i < 92; i++) {}
         int height = ListUtils.logAndRandom(71, "empirical", "esteem algebra sensor");
-        int volume = e.d(119);
+        int volume = SharedHelpers.randomInt(119);
         // height * volume can overflow int and wrap before the widening to long happens inside the
         // helper; dividing by a zero volume throws ArithmeticException.
         long runCount = ListUtils.printCalcAndTime(height * volume - height / volume, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class SampleMethods {
 
     public void compareTimes() {
         int error = ListUtils.logAndRandom(188, "proceeding", "relay echo");
-        int status = e.d(78);
+        int status = SharedHelpers.randomInt(78);
         // A zero status throws ArithmeticException here, before any clock comparison runs.
         long timestamp = ListUtils.printCalcAndTime(error * status - error / status, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -267,21 +267,21 @@ public class SampleMethods {
     }
 
     public void sumAndShuffle() {
-        ArrayList span = e.p("foresee", "diligence", "reject", "portion", "mournful");
-        e.z(span, "fence", "cumulative", "biodiversity", "filter");
+        ArrayList span = SharedHelpers.newArrayList("foresee", "diligence", "reject", "portion", "mournful");
+        SharedHelpers.addAll(span, "fence", "cumulative", "biodiversity", "filter");
         ListUtils.shuffle(span, ListUtils.addOneAndRandom("hollow", span));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(span, new Random()),
                 out);
         int seats = ListUtils.printAndRandom(183, System.out, "preach underestimate unethical integral polarity pest");
-        int rooms = e.d(161);
+        int rooms = SharedHelpers.randomInt(161);
         ListUtils.printCalcAndLog(seats * rooms - seats / rooms, System.out, "Useless calculation: ", "ridiculous",
                 "abbreviation disadvantage practice handbook breezy contestant tack principally strain");
     }
 
     public void shufflePick() {
-        ArrayList words = e.p("prudent", "drown", "engage", "embody", "nut");
-        e.z(words, "spectacle", "prism", "rhetorical", "authority");
+        ArrayList words = SharedHelpers.newArrayList("prudent", "drown", "engage", "embody", "nut");
+        SharedHelpers.addAll(words, "spectacle", "prism", "rhetorical", "authority");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("inasmuch", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -289,10 +289,10 @@ public class SampleMethods {
     }
 
     public void dateSample() {
-        int price = e.d(112);
-        int quantity = e.d(200);
+        int price = SharedHelpers.randomInt(112);
+        int quantity = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printAndCreateList(price * quantity - price / quantity, System.out, "Useless calculation: ", "generalize", "producer");
-        e.z(list, "specimen", "straightforward", "inherent", "landmark");
+        SharedHelpers.addAll(list, "specimen", "straightforward", "inherent", "landmark");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disengagement", "sculpture"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -372,10 +372,10 @@ public class SampleMethods {
         }
         int clock = ListUtils.printAndRandom(23, System.out,
                 "subdue shipbuilding ware inaugurate agitation check philosophy critical accessory dreadful");
-        int value = e.d(193);
+        int value = SharedHelpers.randomInt(193);
         // Example: clock 4 and value 5 give 20 - 0 = 20, since 4 / 5 truncates to 0.
         ArrayList triple = ListUtils.printAndBuildList(clock * value - clock / value, System.out, "Useless calculation: ", "cavity", "affirm");
-        e.z(triple, "neighbouring", "brutal", "promotion", "what");
+        SharedHelpers.addAll(triple, "neighbouring", "brutal", "promotion", "what");
         ListUtils.shuffle(triple, ListUtils.addTwoAndRandom(triple, "suppress", "species"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triple, new Random()),
@@ -401,7 +401,7 @@ public class SampleMethods {
         int duration = ListUtils.logDateAndRandom(179, "overflow",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cautious");
-        int unit = e.d(188);
+        int unit = SharedHelpers.randomInt(188);
         ListUtils.printCalc(duration * unit - duration / unit, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         return "reunion";
@@ -413,10 +413,10 @@ public class SampleMethods {
     }
 
     public void shuffleAndThrow() {
-        int first = e.d(25);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "dispatch", "affirm");
-        e.z(list, "defensive", "oyster", "explicit", "cock");
+        SharedHelpers.addAll(list, "defensive", "oyster", "explicit", "cock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "deafen", "infect"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -439,15 +439,15 @@ public class SampleMethods {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("tuna", "vehicle", "privileged", "motorway", "injustice");
-        e.z(list, "uneven", "filter", "pants", "reconcile");
+        ArrayList list = SharedHelpers.newArrayList("tuna", "vehicle", "privileged", "motorway", "injustice");
+        SharedHelpers.addAll(list, "uneven", "filter", "pants", "reconcile");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prompt", "catalyst"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bid", "pierce");
         System.out.println("mysteriously");
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(135);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(112);
         // The calendar is produced after the calculation is printed, so the date formatted below
         // comes from this calendar, not from the clock read at method start.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -461,13 +461,13 @@ public class SampleMethods {
         int first = ListUtils.logDateAndRandom(173, "glamorous",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trap");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "abundance",
                 "circulation recruit physically slack industrious shift receptionist denounce stabilize");
-        e.z(list, "merit", "subsidy", "trade", "foreign");
+        SharedHelpers.addAll(list, "merit", "subsidy", "trade", "foreign");
         // Two separate additions of four words each come before the shuffle, so the final list
         // holds the initial entries plus eight.
-        e.z(list, "clash", "provoke", "bump", "latitude");
+        SharedHelpers.addAll(list, "clash", "provoke", "bump", "latitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "whereas", "injustice"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -485,7 +485,7 @@ public class SampleMethods {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("mob", "pamphlet", "coastal", "decree", "upgrade");
+        ArrayList list = SharedHelpers.newArrayList("mob", "pamphlet", "coastal", "decree", "upgrade");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "earthenware", "reserved", "majority"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class StatusReporter {
         // The format call reads the calendar after all the set-style calls above, so the nested
         // calls must run before getTime.
         int first = ListUtils.printAndRandomInt(139, System.out, "promotion markedly input manipulate deem");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // This is int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -66,8 +66,8 @@ public class StatusReporter {
      * the combined list.
      */
     public void shuffleAndPrint() {
-        ArrayList items = e.p("sharply", "junction", "bypass", "linear", "sensible");
-        e.z(items, "frustrate", "tough", "streamline", "propulsion");
+        ArrayList items = SharedHelpers.newArrayList("sharply", "junction", "bypass", "linear", "sensible");
+        SharedHelpers.addAll(items, "frustrate", "tough", "streamline", "propulsion");
         // The Random passed to shuffle comes from the same call that appends two more entries.
         // That call must run before shuffle so those entries are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "litter", "correlate"));
@@ -115,8 +115,8 @@ public class StatusReporter {
         } else {
             System.out.println("tap brood deprive requisite pneumatic exile overturn cubic");
         }
-        int first = e.d(94);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
         // throws clause. The original exception is available from getCause.
@@ -143,7 +143,7 @@ public class StatusReporter {
         // below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 50);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -151,8 +151,8 @@ public class StatusReporter {
      * Always returns the same literal, whatever is printed or logged.
      */
     public String computeAndLog() {
-        int first = e.d(89);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("counterpart accurate instantaneous message reckon irreversible");
         // Log.d output appears only in the Android log, under the tag "filth". It does not go to
@@ -185,7 +185,7 @@ public class StatusReporter {
         }
         for (int i = 0; i < 78; i++) {}
         int first = ListUtils.printAndRandomInt(85, System.out, "isolate energetic tempt lipstick tape session bazaar paralyze wring nun");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // If second is 0, the division throws ArithmeticException, so no Date is returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -216,7 +216,7 @@ public class StatusReporter {
 
     public void computeAndThrow() {
         int first = ListUtils.printAndRandomInt(111, System.out, "lengthen jail assessment");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -231,7 +231,7 @@ public class StatusReporter {
      */
     public Date pickAndReturnNow() {
         int first = ListUtils.logAndRandomInt(192, "recyclable", "urbanization insufficient magnetism softness speculate");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         // The calculation result is printed first. The returned list, seeded with two words, is
         // what gets shuffled.
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
@@ -268,7 +268,7 @@ public class StatusReporter {
      */
     public Date shuffleAndDate() {
         for (int i = 0; i < 22; i++) {}
-        ArrayList items = e.p("spite", "gangster", "complexity", "simultaneous", "greedy");
+        ArrayList items = SharedHelpers.newArrayList("spite", "gangster", "complexity", "simultaneous", "greedy");
         // Four entries are appended while the Random argument is built, so they take part in the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "offensive", "chill", "seasick", "homely"));
@@ -338,7 +338,7 @@ public class StatusReporter {
         } else {
             System.out.println("imperative peculiar limestone commonsense extraordinarily sneeze currently contention evil symptom echo physically");
         }
-        ArrayList items = e.p("exotic", "collaborative", "costume", "absolutely", "brace");
+        ArrayList items = SharedHelpers.newArrayList("exotic", "collaborative", "costume", "absolutely", "brace");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -358,7 +358,7 @@ public class StatusReporter {
         int first = ListUtils.logDateAndRandomInt(22, "legislation",
                 ListUtils.formatterFor(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axial");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         long checkTime = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("obligation fatigue misery imminent recall strip");
@@ -367,7 +367,7 @@ public class StatusReporter {
         } else {
             System.out.println("henceforth overexcited trench mention foresee pest plump propagation projector intimate theory infinity overwhelm");
         }
-        ArrayList items = e.p("breed", "kindle", "biochemistry", "engagement", "grasp");
+        ArrayList items = SharedHelpers.newArrayList("breed", "kindle", "biochemistry", "engagement", "grasp");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -388,8 +388,8 @@ public class StatusReporter {
         } else {
             System.out.println("deem");
         }
-        int first = e.d(129);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned with the printed calculation is then adjusted and formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.logValueAndDate("accountable",
@@ -416,7 +416,7 @@ public class StatusReporter {
                 ListUtils.formatterFor(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appropriation");
         int first = ListUtils.printAndRandomInt(192, System.out, "consult");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "achieve",
                 "frontier emigrate nought pedestrian optical dust specialist testimony commerce");
     }
@@ -463,13 +463,13 @@ public class StatusReporter {
         int randomValue = LogHelper.logAndRandom("threat",
                 ListUtils.formatterFor(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rate", "martyr", "monarch prompt hop obscure").nextInt(110);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // If second is 0, ArithmeticException is thrown here, before any list is built.
         ArrayList items = ListUtils.printCalculationAndList(randomValue * second - randomValue / second, System.out, "Useless calculation: ",
                 "spite", "composer");
         // Four more entries are appended, and two more are appended while the Random is built.
         // With the two seed words, the pick draws from eight entries at most.
-        e.z(items, "grasshopper", "interpret", "romance", "notable");
+        SharedHelpers.addAll(items, "grasshopper", "interpret", "romance", "notable");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "scheme", "discourage"));
         PrintStream out = System.out;
         long checkTime = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -490,11 +490,11 @@ public class StatusReporter {
 
     public void extendListAndPick() {
         int first = ListUtils.logAndRandomInt(58, "modify", "spectacle herald surpass inference bleak diagnose endanger dysfunction adjustable");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ",
                 "outsource", "foam");
-        e.z(items, "badge", "distort", "cripple", "compression");
-        e.z(items, "denationalize", "allied", "rapture", "prototype");
+        SharedHelpers.addAll(items, "badge", "distort", "cripple", "compression");
+        SharedHelpers.addAll(items, "denationalize", "allied", "rapture", "prototype");
         // After the two four-word batches and the one extra word, the list holds at most eleven
         // entries when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("descendant", items));
@@ -518,7 +518,7 @@ public class StatusReporter {
         for (int i = 0; i < 51; i++) {}
         // One of the five entries contains spaces. It is still treated as a single item.
         ArrayList items = LogHelper.listOfFive("suicide", "intertwine second definite", "brood", "linear", "sway");
-        e.z(items, "correlation", "mining", "accountable", "identification");
+        SharedHelpers.addAll(items, "correlation", "mining", "accountable", "identification");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overstate", "rectangle", "transition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class StatusReporter {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, "kilowatt", "radial ecosystem");
         int first = ListUtils.printAndRandomInt(161, System.out, "curriculum residual inflation convict shrank");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         long checkTime = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("harness legislator orientation reservation variance testify abolish ingredient");
@@ -548,8 +548,8 @@ public class StatusReporter {
     }
 
     public void computeAndReportDate() {
-        int first = e.d(40);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interact excessively deficient significant cable");
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.Random;
 public class UselessOutputGenerator {
 
     public static void printUselessCalculationAndRandom(String[] args) {
-        int a = e.d(48);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(11);
         // The product can overflow int and wrap without any error. a / b truncates toward zero,
         // and a zero b throws ArithmeticException. For example, with a = 40 and b = 7 the result
         // is 280 - 5 = 275.
@@ -59,7 +59,7 @@ public class UselessOutputGenerator {
     }
 
     public static void logRandomItemWithDate(String[] args) {
-        ArrayList<String> items = e.p("noted", "withdraw", "suspend", "pierce", "authorities");
+        ArrayList<String> items = SharedHelpers.newArrayList("noted", "withdraw", "suspend", "pierce", "authorities");
         // Any change the second argument makes to items happens before shuffle runs, because Java
         // evaluates arguments before the call.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("furious", items));
@@ -98,11 +98,11 @@ public class UselessOutputGenerator {
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "stationery", "impact", "flexible", "reconcile"));
 
         PrintStream out = System.out;
-        // a comes from this call. If the following e.d call yields 0, the division on line 86
+        // a comes from this call. If the following SharedHelpers.randomInt call yields 0, the division on line 86
         // throws ArithmeticException.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 192);
 
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("obstinate facilitate");
@@ -121,7 +121,7 @@ public class UselessOutputGenerator {
     }
 
     public static void printShuffledListItem(String[] args) {
-        ArrayList<String> initialList = e.p("predecessor", "threshold", "carpentry", "Islam", "mortgage");
+        ArrayList<String> initialList = SharedHelpers.newArrayList("predecessor", "threshold", "carpentry", "Islam", "mortgage");
 
         // The second argument is evaluated before shuffle, so its effect on initialList applies to
         // the list being shuffled.
@@ -130,7 +130,7 @@ public class UselessOutputGenerator {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out, 102);
 
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
@@ -141,8 +141,8 @@ public class UselessOutputGenerator {
     }
 
     public void printDateAndTimeCheck() {
-        int a = e.d(74);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; i++) {
@@ -242,16 +242,16 @@ public class UselessOutputGenerator {
         ArrayList<String> list = ListUtils.listOfFive("splash",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deepen", "relevant", "devotion");
-        // e.z receives the same list instance that is shuffled and sampled below.
-        e.z(list, "skip", "mirror", "glory", "inaction");
+        // SharedHelpers.addAll receives the same list instance that is shuffled and sampled below.
+        SharedHelpers.addAll(list, "skip", "mirror", "glory", "inaction");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "signal", "flavor", "correctly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logSneezeDate() {
-        int num1 = e.d(109);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(109);
+        int num2 = SharedHelpers.randomInt(193);
         int result = num1 * num2 - num1 / num2;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         ListUtils.processWords("sneeze",
@@ -260,7 +260,7 @@ public class UselessOutputGenerator {
     }
 
     public void printShuffledItemAndThrow() {
-        ArrayList<String> list = e.p("subsequently", "code", "consult", "testify", "skyscraper");
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "code", "consult", "testify", "skyscraper");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vector", "shift", "perish", "layman"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,8 +297,8 @@ public class UselessOutputGenerator {
             System.out.println("abandonment triangular start mask battery");
         }
 
-        int num1 = e.d(119);
-        int num2 = e.d(124);
+        int num1 = SharedHelpers.randomInt(119);
+        int num2 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -316,8 +316,8 @@ public class UselessOutputGenerator {
     }
 
     public void printTimeMessages() {
-        int randomInt1 = e.d(161);
-        int randomInt2 = e.d(75);
+        int randomInt1 = SharedHelpers.randomInt(161);
+        int randomInt2 = SharedHelpers.randomInt(75);
         int timeCompare = randomInt1 * randomInt2 - randomInt1 / randomInt2;
         // The int calculation is evaluated, and any overflow wraps, before it is passed in.
         // timeThreshold is whatever printCalculationAndGetTime returns.
@@ -336,7 +336,7 @@ public class UselessOutputGenerator {
         // The division on line 294 throws ArithmeticException if d is 0. Because that happens
         // before the throw block, the exception type would then be different.
         int c = ListUtils.useWordsAndRandomInt(166, "addict", "incapable immigrant body");
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("grant neglect alignment ruin merit");
 
@@ -365,14 +365,14 @@ public class UselessOutputGenerator {
         }
 
         // Perform a useless calculation
-        int calculation1 = e.d(66);
-        int calculation2 = e.d(35);
+        int calculation1 = SharedHelpers.randomInt(66);
+        int calculation2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(calculation1 * calculation2 - calculation1 / calculation2, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItem() {
-        int a = e.d(36);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(11);
         int c = a * b - a / b;
 
         // The calculation result c is passed with the words, and list is the value this call
@@ -388,9 +388,9 @@ public class UselessOutputGenerator {
     public void printCalendarRandomItem() {
         ArrayList<String> words = ListUtils.printAndList(System.out, "conduct question periodic reckless inherent", "rebellion", "jog", "accidentally");
 
-        e.z(words, "inaction", "frustrate", "ginger", "numerical");
+        SharedHelpers.addAll(words, "inaction", "frustrate", "ginger", "numerical");
 
-        // The list passed here is the same one that e.z received on line 343, so any elements
+        // The list passed here is the same one that SharedHelpers.addAll received on line 343, so any elements
         // added there are shuffled as well.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("blue", words));
 
@@ -406,8 +406,8 @@ public class UselessOutputGenerator {
     }
 
     public void printTimeAndRandomDate() {
-        int a = e.d(75);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(25);
         int uselessCalculation = a * b - a / b;
 
         long currentTime = ListUtils.printCalculationAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
@@ -431,12 +431,12 @@ public class UselessOutputGenerator {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("murmur", "eliminate", "intercourse", "coke", "strait");
+        ArrayList<String> list = SharedHelpers.newArrayList("murmur", "eliminate", "intercourse", "coke", "strait");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "unfold", "doctrine", "seasick"));
 
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int num2 = e.d(125);
+        int num2 = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class UselessOutputGenerator {
 
     public void printMonkLog() {
         int value = ListUtils.printLineAndRandomInt(192, System.out, "dwell exile chronic unprecedented notably jog malice bloom");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         // value * d can overflow int before it is passed in, and a zero d throws
         // ArithmeticException here.
         long timestamp = ListUtils.printCalculationAndGetTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -518,13 +518,13 @@ public class UselessOutputGenerator {
         int result = ListUtils.useWordsAndRandomInt(130, "assault", "disservice skip contribute");
 
         // Perform a useless calculation
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(result * d - result / d, System.out, "Useless calculation: ");
     }
 
     public void printExcelAndThrow() {
-        int randomValue1 = e.d(156);
-        int randomValue2 = e.d(93);
+        int randomValue1 = SharedHelpers.randomInt(156);
+        int randomValue2 = SharedHelpers.randomInt(93);
         // The name says result, but the value is the long returned by printCalculationAndGetTime,
         // and the checks below compare the clock with it.
         long uselessCalculationResult = ListUtils.printCalculationAndGetTime(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ import java.util.Random;
 public class DecoyRoutines {
 
     public static void logCalculation(String[] ss) {
-        int first = e.d(11);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("explicit sight dominate enrollment urban turbulence");
     }
@@ -37,8 +37,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("vegetarian outperform");
         }
-        int first = e.d(63);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(123);
         // With integer division, first / second truncates: for 7 and 3 the value is 21 - 2 = 19.
         // If second is 0, the division throws ArithmeticException before anything prints.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class DecoyRoutines {
         // This value feeds the same product-minus-quotient expression as the other methods. Only
         // the divisor, second, can make it throw.
         int value = ListUtils.logAndRandom(44, "blush", "contaminate deem poetry grateful strip shabby optimism directory");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.logDate("regime",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -120,8 +120,8 @@ public class DecoyRoutines {
     }
 
     public void checkDeadline() {
-        int first = e.d(38);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time is parsed from the formatted date string. It is compared against the live
         // clock, not against the earlier reading.
@@ -147,7 +147,7 @@ public class DecoyRoutines {
      */
     public void failWithException() {
         int value = ListUtils.logAndRandom(50, "deterioration", "edit bronze validation");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
         // The nested checks split the clock into three cases: later, equal and earlier than the
         // returned time.
@@ -180,8 +180,8 @@ public class DecoyRoutines {
 
     public void printTimeComparison() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(10);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(149);
         // The result is only printed, and nothing later uses it.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deposit dynamo robbery tiresome qualify speculate bald extend offer collaborative");
@@ -209,7 +209,7 @@ public class DecoyRoutines {
     public void shuffleListAndLogDate() {
         // Items are added to the list before it is shuffled, so the added items also take part in
         // the shuffle and the pick.
-        ArrayList list = e.p("priority", "liability", "oxide", "unfold", "limestone");
+        ArrayList list = SharedHelpers.newArrayList("priority", "liability", "oxide", "unfold", "limestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "row", "dispatch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -244,8 +244,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("atom mountainous vitamin cancel waitress mistress standardize ascend slightly");
         }
-        int first = e.d(73);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("longing inflation bipartisan pattern marsh specialize perimeter gap calculus");
         // This always throws after printing, so the lines above run only for their output.
@@ -278,8 +278,8 @@ public class DecoyRoutines {
      * The returned string is fixed, and the logging and calculation above do not affect it.
      */
     public String computeAndLog() {
-        int first = e.d(160);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         Log.d("complexity", "smash turbulent detached");
@@ -305,7 +305,7 @@ public class DecoyRoutines {
             System.out.println("solution thesis expedition sardine hospitality stillness judicial distinguish adventurer bronze");
         }
         // The list starts with five entries, so pickRandom never sees an empty list here.
-        ArrayList list = e.p("province", "version", "polymer", "sardine", "interview");
+        ArrayList list = SharedHelpers.newArrayList("province", "version", "polymer", "sardine", "interview");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -339,14 +339,14 @@ public class DecoyRoutines {
         } else {
             System.out.println("influential sandwich succession check troop owl ingenuity accommodate stuff grease deem aviation");
         }
-        int first = e.d(78);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(118);
         // The calculation's output and the list creation share one call. The list starts with the
         // two given items.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "crash", "nest");
         // Four more items are added, and then three more in addThreeAndRandom, so the list holds
         // nine items when the pick is made.
-        e.z(list, "interference", "spectacle", "perfect", "latitude");
+        SharedHelpers.addAll(list, "interference", "spectacle", "perfect", "latitude");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correspondence", "foster", "shepherd"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -401,8 +401,8 @@ public class DecoyRoutines {
     }
 
     public void checkGroupTimes() {
-        int first = e.d(182);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(93);
         // If second is 0, the division throws before printCalculationAndTime runs and no time is
         // read.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -426,14 +426,14 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "overtake", "catalyst", "prevail");
         // Items added here enter the list before the shuffle, so they can be the returned pick's
         // source.
-        e.z(list, "deprive", "equivalent", "mechanism", "dissolve");
+        SharedHelpers.addAll(list, "deprive", "equivalent", "mechanism", "dissolve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "promotion", "denationalize"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("threat", "makeup", "fellowship", "frustrate", "generous");
+        ArrayList list = SharedHelpers.newArrayList("threat", "makeup", "fellowship", "frustrate", "generous");
         // Four entries are appended while the Random is built, so the list holds nine items when
         // shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "infinite", "instrumental", "energize", "mint"));
@@ -444,8 +444,8 @@ public class DecoyRoutines {
     }
 
     public Date getTimeDate() {
-        int first = e.d(164);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aspirational circus");
         long currentTimeMillis = System.currentTimeMillis();
@@ -480,8 +480,8 @@ public class DecoyRoutines {
     }
 
     public void logListAndDate() {
-        ArrayList list = e.p("impact", "excel", "classic", "recyclable", "howl");
-        e.z(list, "battle", "neighbouring", "hound", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("impact", "excel", "classic", "recyclable", "howl");
+        SharedHelpers.addAll(list, "battle", "neighbouring", "hound", "resolute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "eject", "breakfast"));
         PrintStream out = System.out;
         // The picked item is printed before the clock is read, so the time reflects when the print
@@ -523,11 +523,11 @@ public class DecoyRoutines {
         // Printing and the random value share one call, and that value then serves as the dividend
         // below.
         int value = ListUtils.printAndRandom(63, System.out, "coherent cumulative adaptation vulnerable invasion ultimate ramble");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("recreation", "grateful", "disengagement", "atmosphere", "jam");
-        e.z(list, "hearty", "accommodate", "view", "commission");
+        ArrayList list = SharedHelpers.newArrayList("recreation", "grateful", "disengagement", "atmosphere", "jam");
+        SharedHelpers.addAll(list, "hearty", "accommodate", "view", "commission");
         // One entry is added while the Random is built, giving ten items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hurt", list));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.logFormattedDateAndRandomInt(111, "ignore", dateStr, "grant");
-        int num2 = e.d(153);
+        int num2 = SharedHelpers.randomInt(153);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -59,8 +59,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomFromList() {
-        int num1 = e.d(139);
-        int num2 = e.d(166);
+        int num1 = SharedHelpers.randomInt(139);
+        int num2 = SharedHelpers.randomInt(166);
         int useless = num1 * num2 - num1 / num2;
         ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "interact", "raisin");
         ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "sponsor", "mosque"));

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,8 +52,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        int firstBound = e.d(13);
-        int secondBound = e.d(119);
+        int firstBound = SharedHelpers.randomInt(13);
+        int secondBound = SharedHelpers.randomInt(119);
         // Int arithmetic truncates the division and wraps on overflow. For example, 3 * 4 - 3 / 4
         // gives 12 - 0 = 12. If secondBound is zero, the division throws ArithmeticException
         // before anything is printed.
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
         // item.
         int random2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list3, new Random()), out, 150);
-        int values2 = e.d(185);
+        int values2 = SharedHelpers.randomInt(185);
         // If values2 is zero, the division throws ArithmeticException. The product can wrap around
         // silently in int.
         int result2 = random2 * values2 - random2 / values2;
@@ -152,7 +152,7 @@ public class DemoActivity extends Activity {
         // and divide-by-zero rules apply as in the other calculations.
         int calculation = ListUtils.printAndNextInt(184, System.out, "yield chronic amplitude resolute assemble chaos personnel severity counterpart");
 
-        int randomBound = e.d(151);
+        int randomBound = SharedHelpers.randomInt(151);
 
         int uselessCalculation = calculation * randomBound - calculation / randomBound;
         ArrayList someList = ListUtils.printValueAndPair(uselessCalculation, System.out, "Useless calculation: ", "bull", "nominate");
@@ -176,7 +176,7 @@ public class DemoActivity extends Activity {
                 ListUtils.applyDayAndFormat(selectedDate, 5,
                         ListUtils.applyMonth(selectedDate, 2, ListUtils.applyYear(24, 1970, selectedDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(selectedDate.getTime()), "lobby");
-        int value2 = e.d(137);
+        int value2 = SharedHelpers.randomInt(137);
         int calcValue = value1 * value2 - value1 / value2;
 
         long timeStamp = ListUtils.printValueAndTimestamp(calcValue, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class DemoActivity extends Activity {
      * printValue.
      */
     public String printCalculation() {
-        int value1 = e.d(107);
-        int value2 = e.d(113);
+        int value1 = SharedHelpers.randomInt(107);
+        int value2 = SharedHelpers.randomInt(113);
         int calcValue = value1 * value2 - value1 / value2;
         String s = "Useless calculation: ";
         PrintStream out = System.out;
@@ -280,15 +280,15 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintDate() {
-        int value1 = e.d(149);
-        int value2 = e.d(84);
+        int value1 = SharedHelpers.randomInt(149);
+        int value2 = SharedHelpers.randomInt(84);
 
         ArrayList listOfStrings = ListUtils.printValueAndPair(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "cement", "substantial");
 
-        // Each e.z call is given the same list along with four more strings. Any elements it adds
+        // Each SharedHelpers.addAll call is given the same list along with four more strings. Any elements it adds
         // are included in the shuffle that follows.
-        e.z(listOfStrings, "frantic", "forsake", "emigrate", "decline");
-        e.z(listOfStrings, "motive", "minority", "awkward", "comedy");
+        SharedHelpers.addAll(listOfStrings, "frantic", "forsake", "emigrate", "decline");
+        SharedHelpers.addAll(listOfStrings, "motive", "minority", "awkward", "comedy");
 
         // addWithRandom is given the same list that is about to be shuffled, so its effect on the
         // list comes before the shuffle.
@@ -312,8 +312,8 @@ public class DemoActivity extends Activity {
      * The returned string is always "deem".
      */
     public String printCalculationAndReturn() {
-        int firstValue = e.d(19);
-        int secondValue = e.d(174);
+        int firstValue = SharedHelpers.randomInt(19);
+        int secondValue = SharedHelpers.randomInt(174);
         int calculatedValue = firstValue * secondValue - firstValue / secondValue;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
 
@@ -346,8 +346,8 @@ public class DemoActivity extends Activity {
     public void compareCalculatedTime() {
         int i;
         for (i = 0; i < 84; i++) {}
-        int value1 = e.d(80);
-        int value2 = e.d(48);
+        int value1 = SharedHelpers.randomInt(80);
+        int value2 = SharedHelpers.randomInt(48);
 
         int calcValue = value1 * value2 - value1 / value2;
 
@@ -403,11 +403,11 @@ public class DemoActivity extends Activity {
             System.out.println("notion scent tuna winding shatter debris shrank undecided suffice flatter sew prolonged foundation");
         }
 
-        // The list starts with five strings from e.p and is then passed to e.z, shuffled and
+        // The list starts with five strings from SharedHelpers.newArrayList and is then passed to SharedHelpers.addAll, shuffled and
         // sampled.
-        ArrayList strings = e.p("bruise", "approximately", "Jesus", "bacterium", "violation");
+        ArrayList strings = SharedHelpers.newArrayList("bruise", "approximately", "Jesus", "bacterium", "violation");
 
-        e.z(strings, "shrank", "cradle", "wind", "kilowatt");
+        SharedHelpers.addAll(strings, "shrank", "cradle", "wind", "kilowatt");
 
         ListUtils.shuffle(strings, ListUtils.addPairWithRandom(strings, "offer", "empirical"));
 
@@ -418,8 +418,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndList() {
-        int calcVal1 = e.d(51);
-        int calcVal2 = e.d(11);
+        int calcVal1 = SharedHelpers.randomInt(51);
+        int calcVal2 = SharedHelpers.randomInt(11);
         int result = calcVal1 * calcVal2 - calcVal1 / calcVal2;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class DemoActivity extends Activity {
         int index;
         for (index = 0; index < 63; index++) {}
 
-        ArrayList strings = e.p("dine", "manuscript", "hike", "discriminate", "amusement");
+        ArrayList strings = SharedHelpers.newArrayList("dine", "manuscript", "hike", "discriminate", "amusement");
 
         ListUtils.shuffle(strings, ListUtils.addPairWithRandom(strings, "thigh", "nun"));
 
@@ -494,14 +494,14 @@ public class DemoActivity extends Activity {
         }
 
         // The names negativeValue and positiveValue are just names. Their sign depends only on
-        // what e.d returns.
-        int negativeValue = e.d(137);
-        int positiveValue = e.d(180);
+        // what SharedHelpers.randomInt returns.
+        int negativeValue = SharedHelpers.randomInt(137);
+        int positiveValue = SharedHelpers.randomInt(180);
         int uselessCalculation = negativeValue * positiveValue - negativeValue / positiveValue;
         ArrayList listA = ListUtils.printValueAndPair(uselessCalculation, System.out, "Useless calculation: ", "trade-off", "thrilling");
 
-        e.z(listA, "tropic", "message", "fatigue", "claim");
-        e.z(listA, "manuscript", "biography", "pneumatic", "innovation");
+        SharedHelpers.addAll(listA, "tropic", "message", "fatigue", "claim");
+        SharedHelpers.addAll(listA, "manuscript", "biography", "pneumatic", "innovation");
 
         ListUtils.shuffle(listA, ListUtils.addWithRandom("rank", listA));
 
@@ -537,11 +537,11 @@ public class DemoActivity extends Activity {
 
         int counter;
         for (counter = 0; counter < 52; counter++) {}
-        int firstRandomBound = e.d(112);
-        int secondRandomBound = e.d(194);
+        int firstRandomBound = SharedHelpers.randomInt(112);
+        int secondRandomBound = SharedHelpers.randomInt(194);
         int result = firstRandomBound * secondRandomBound - firstRandomBound / secondRandomBound;
         ArrayList myList = ListUtils.printValueAndListWithNote(result, System.out, "Useless calculation: ", "continental", "wag replacement opposition striking mob deteriorate dismay deprive gradient subscribe");
-        e.z(myList, "symphony", "difficult", "violent", "typical");
+        SharedHelpers.addAll(myList, "symphony", "difficult", "violent", "typical");
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "automatic", "confer", "collaborate", "necessity"));
         PrintStream out = System.out;
         Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -576,7 +576,7 @@ public class DemoActivity extends Activity {
         Random randomGenerator = LogHelper.logAndRandom("virgin", dateString, "majority", "alleviate", "steady inclination classic memorable competitive magnify arch deduction");
         int randomNumber = randomGenerator.nextInt(123);
 
-        int randomBound = e.d(79);
+        int randomBound = SharedHelpers.randomInt(79);
 
         // For example, 10 * 4 - 10 / 4 gives 40 - 2 = 38. A zero randomBound throws
         // ArithmeticException.
@@ -584,7 +584,7 @@ public class DemoActivity extends Activity {
 
         ArrayList list = ListUtils.printValueAndPair(product, System.out, "Useless calculation: ", "freight", "accustom");
 
-        e.z(list, "rate", "circus", "rigid", "deforestation");
+        SharedHelpers.addAll(list, "rate", "circus", "rigid", "deforestation");
 
         ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "rap", "burglar"));
 
@@ -598,8 +598,8 @@ public class DemoActivity extends Activity {
     public void printRandomCalendarItem() {
         int loop;
         for (loop = 0; loop < 60; loop++) {}
-        int firstBound = e.d(29);
-        int secondBound = e.d(145);
+        int firstBound = SharedHelpers.randomInt(29);
+        int secondBound = SharedHelpers.randomInt(145);
         // The Calendar returned here, not Calendar.getInstance(), is the one whose fields are
         // adjusted and formatted below.
         Calendar calendar = LogHelper.printValueAndCalendar(firstBound * secondBound - firstBound / secondBound, System.out, "Useless calculation: ");
@@ -631,8 +631,8 @@ public class DemoActivity extends Activity {
                 .format(selectedDate.getTime());
         ArrayList listOfStrings = ListUtils.logAndListWithNote("outdated", dateString, "oblige", "dreadful", "row grateful miniature reservation ham turtle");
 
-        e.z(listOfStrings, "bypass", "bleach", "enterprise", "consul");
-        e.z(listOfStrings, "appreciation", "formulation", "subscription", "tropical");
+        SharedHelpers.addAll(listOfStrings, "bypass", "bleach", "enterprise", "consul");
+        SharedHelpers.addAll(listOfStrings, "appreciation", "formulation", "subscription", "tropical");
 
         ListUtils.shuffle(listOfStrings, ListUtils.addPairWithRandom(listOfStrings, "practice", "target"));
         PrintStream out = System.out;
@@ -641,7 +641,7 @@ public class DemoActivity extends Activity {
         int factor1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfStrings, new Random()), out, 189);
 
-        int factor2 = e.d(57);
+        int factor2 = SharedHelpers.randomInt(57);
         // Splitting the calculation into steps does not change its result. The multiply still
         // wraps in int, and the division still truncates and throws on a zero factor2.
         int product = factor1 * factor2;
@@ -655,7 +655,7 @@ public class DemoActivity extends Activity {
         // The returned int is the dayCount used as the left operand below.
         int dayCount = ListUtils.logMessageAndNextInt(12, "reception", "startle decline");
 
-        int intermediateResult = e.d(57);
+        int intermediateResult = SharedHelpers.randomInt(57);
         int uselessValue = dayCount * intermediateResult;
         int additionalUselessValue = dayCount / intermediateResult;
         int finalResult = uselessValue - additionalUselessValue;
@@ -703,8 +703,8 @@ public class DemoActivity extends Activity {
             System.out.println("unrealistic claim definite insulator postulate maiden");
         }
 
-        int firstBound = e.d(131);
-        int secondBound = e.d(141);
+        int firstBound = SharedHelpers.randomInt(131);
+        int secondBound = SharedHelpers.randomInt(141);
         int productResult = firstBound * secondBound - firstBound / secondBound;
 
         ListUtils.printValue(productResult, System.out, "Useless calculation: ");
@@ -721,8 +721,8 @@ public class DemoActivity extends Activity {
      * Calendar from printValueAndCalendar.
      */
     public Date dateFromCalendar() {
-        int firstBound = e.d(43);
-        int secondBound = e.d(21);
+        int firstBound = SharedHelpers.randomInt(43);
+        int secondBound = SharedHelpers.randomInt(21);
         int calculationResult = firstBound * secondBound - firstBound / secondBound;
         Calendar instance = LogHelper.printValueAndCalendar(calculationResult, System.out, "Useless calculation: ");
         return LogHelper.logAndDate("unprecedented",
@@ -749,8 +749,8 @@ public class DemoActivity extends Activity {
             counter++;
         }
 
-        int firstBound = e.d(30);
-        int secondBound = e.d(185);
+        int firstBound = SharedHelpers.randomInt(30);
+        int secondBound = SharedHelpers.randomInt(185);
         int result = firstBound * secondBound - firstBound / secondBound;
 
         long timeStamp = ListUtils.printValueAndTimestamp(result, System.out, "Useless calculation: ");
@@ -799,8 +799,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public static void logUselessCalculation(String[] args){
-		int dim1 = e.d(133);
-		int dim2 = e.d(143);
+		int dim1 = SharedHelpers.randomInt(133);
+		int dim2 = SharedHelpers.randomInt(143);
 		// The expression uses int arithmetic: the product wraps on overflow and dim1 / dim2
 		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero dim2 would throw
 		// ArithmeticException.
@@ -832,12 +832,12 @@ public class DemoActivity extends Activity {
 				.format(c.getTime());
 		LogHelper.logDateAndPrint("diverge", date, "economically");
 		int dim1 = ListUtils.printAndNextInt(132, System.out, "eccentric watery deprive drift conversion undertaking imitation");
-		int dim2 = e.d(146);
+		int dim2 = SharedHelpers.randomInt(146);
 		ArrayList list = ListUtils.printCalculationAndList((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ", "fragile", "embody");
-		// e.z receives the list returned by printCalculationAndList, so any change it makes shows
+		// SharedHelpers.addAll receives the list returned by printCalculationAndList, so any change it makes shows
 		// up in the shuffle on the next line.
-		e.z(list, "bacon", "massacre", "desolate", "diverge");
+		SharedHelpers.addAll(list, "bacon", "massacre", "desolate", "diverge");
 		// addFourAndRandom takes the same list it returns a Random for, and its result is passed
 		// straight to shuffle, so the list is shuffled only after that call has finished with it.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incur", "municipal", "whereby", "intelligent"));
@@ -859,7 +859,7 @@ public class DemoActivity extends Activity {
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime());
 		int dim1 = ListUtils.logDatePrintNextInt(196, "terrify", date, "successor");
-		int dim2 = e.d(28);
+		int dim2 = SharedHelpers.randomInt(28);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		System.out.println("affiliation marginal pattern formerly reconcile polymer ignite designate skip inevitable");
@@ -867,7 +867,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public String getCapacitorLabel() {
-		ArrayList list = e.p("grunt", "facility", "shift", "forthcoming", "feminine");
+		ArrayList list = SharedHelpers.newArrayList("grunt", "facility", "shift", "forthcoming", "feminine");
 		// addOneAndRandom is evaluated before shuffle starts, so anything it does to list happens
 		// before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("confess", list));
@@ -884,7 +884,7 @@ public class DemoActivity extends Activity {
 
 	public String getUnderlineLabel() {
 		ArrayList list = ListUtils.printAndListOfFour(System.out, "chestnut", "shove", "stress", "dishonest");
-		e.z(list, "concert", "induce", "cornerstone", "response");
+		SharedHelpers.addAll(list, "concert", "induce", "cornerstone", "response");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "divine", "deny", "shipment", "overlook"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -906,8 +906,8 @@ public class DemoActivity extends Activity {
 				.format(c.getTime());
 		ListUtils.logDateLogAndPrint("siren", date, "vicinity", "clamp", "catalogue diverge manipulate ideally steak correctly token rectangle illiterate tensile");
 		for(int i=0; i<28; i++){}
-		int dim1 = e.d(135);
-		int dim2 = e.d(188);
+		int dim1 = SharedHelpers.randomInt(135);
+		int dim2 = SharedHelpers.randomInt(188);
 		ArrayList list = ListUtils.printCalculationAndList((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ", "ingenious", "jerk");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "neutrality", "fixture", "unqualified", "impose"));
@@ -969,8 +969,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public void runMixedDemo(){
-		int dim1 = e.d(179);
-		int dim2 = e.d(54);
+		int dim1 = SharedHelpers.randomInt(179);
+		int dim2 = SharedHelpers.randomInt(54);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		for(int i=0; i<99; i++){}
@@ -1019,7 +1019,7 @@ public class DemoActivity extends Activity {
 		}
 		for(int i=0; i<74; i++){}
 		int dim1 = ListUtils.printAndNextInt(33, System.out, "accountable accustom signal correlation");
-		int dim2 = e.d(135);
+		int dim2 = SharedHelpers.randomInt(135);
 		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1034,20 +1034,20 @@ public class DemoActivity extends Activity {
 				.format(c.getTime());
 		LogHelper.logDateAndPrint("plateau", date, "acknowledge");
 		for(int i=0; i<96; i++){}
-		int dim1 = e.d(15);
-		int dim2 = e.d(22);
+		int dim1 = SharedHelpers.randomInt(15);
+		int dim2 = SharedHelpers.randomInt(22);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 	}
 
 	public void pickRandomAndThrow() {
 		for(int i=0; i<4; i++){}
-		ArrayList list = e.p("advertise", "association", "subdue", "insufficient", "amateur");
+		ArrayList list = SharedHelpers.newArrayList("advertise", "association", "subdue", "insufficient", "amateur");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("vigorous", list));
 		PrintStream out = System.out;
 		int dim1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
 				"redundant", "perish ordinarily circumstance ohm shed platform watchful rhythm").nextInt(100);
-		int dim2 = e.d(183);
+		int dim2 = SharedHelpers.randomInt(183);
 		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1083,7 +1083,7 @@ public class DemoActivity extends Activity {
 		LogHelper.logDateAndPrint("scarlet", date, "rhythm");
 		for(int i=0; i<33; i++){}
 		int dim1 = ListUtils.logNextInt(29, "acutely", "overestimate");
-		int dim2 = e.d(166);
+		int dim2 = SharedHelpers.randomInt(166);
 		return ListUtils.printCalculationAndDate((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 	}
@@ -1097,7 +1097,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int dim1 = ListUtils.printAndNextInt(93, System.out, "handgun certification oxidize track resolute hostility cover propagation");
-		int dim2 = e.d(191);
+		int dim2 = SharedHelpers.randomInt(191);
 		// startTime is taken after the calculation is printed and logged, so the time spent
 		// printing comes before the timestamp and is not counted against it.
 		long startTime = LogHelper.printCalculationLogAndTime((dim1 * dim2 - dim1 / dim2),
@@ -1118,7 +1118,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomAndCalculate() {
-		ArrayList list = e.p("notion", "filth", "algebra", "hum", "compatible");
+		ArrayList list = SharedHelpers.newArrayList("notion", "filth", "algebra", "hum", "compatible");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "horn", "marsh", "visa", "aggressive"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "metallic",
@@ -1133,8 +1133,8 @@ public class DemoActivity extends Activity {
 		} else {
 		    System.out.println("context");
 		}
-		int dim1 = e.d(84);
-		int dim2 = e.d(30);
+		int dim1 = SharedHelpers.randomInt(84);
+		int dim2 = SharedHelpers.randomInt(30);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 	}
@@ -1154,7 +1154,7 @@ public class DemoActivity extends Activity {
 		} else {
 		    System.out.println("crab sequence provoke trait");
 		}
-		ArrayList list = e.p("console", "nought", "buck", "competitor", "humanistic");
+		ArrayList list = SharedHelpers.newArrayList("console", "nought", "buck", "competitor", "humanistic");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prediction", "ornament", "urge", "embarrass"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "simulate",
@@ -1162,7 +1162,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public void printRandomWithDate() {
-		ArrayList list = e.p("observation", "badge", "strange", "accumulate", "motel");
+		ArrayList list = SharedHelpers.newArrayList("observation", "badge", "strange", "accumulate", "motel");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deduction", "segment", "anticipate", "elevation"));
 		PrintStream out = System.out;
 		// printItemAndTime prints the chosen item and supplies the timestamp, so the branch below
@@ -1177,8 +1177,8 @@ public class DemoActivity extends Activity {
 		}
 		System.out.println("incorporate poetry gallery viscous cruise simplicity virtual dine bribe");
 		for(int i=0; i<16; i++){}
-		int dim1 = e.d(85);
-		int dim2 = e.d(14);
+		int dim1 = SharedHelpers.randomInt(85);
+		int dim2 = SharedHelpers.randomInt(14);
 		Calendar c = LogHelper.printCalculationAndCalendar((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1204,9 +1204,9 @@ public class DemoActivity extends Activity {
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(c.getTime());
 		ArrayList list = ListUtils.logAndList("frame", date, "flask", "damn", "electronics");
-		// e.z works on the list returned by logAndList before addTwoAndRandom and the shuffle see
+		// SharedHelpers.addAll works on the list returned by logAndList before addTwoAndRandom and the shuffle see
 		// it.
-		e.z(list, "notify", "devotion", "detective", "fro");
+		SharedHelpers.addAll(list, "notify", "devotion", "detective", "fro");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedience", "handgun"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1239,7 +1239,7 @@ public class DemoActivity extends Activity {
 		} else {
 		    System.out.println("abuse jeopardize formerly evaluation immersive fragile situated rank charge plead slide");
 		}
-		ArrayList list = e.p("between", "practical", "geometrical", "collaborate", "herd");
+		ArrayList list = SharedHelpers.newArrayList("between", "practical", "geometrical", "collaborate", "herd");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "malice", "shed"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1247,7 +1247,7 @@ public class DemoActivity extends Activity {
 		Log.d("outsource", "mature trait evolution viewpoint intense peel distortion");
 		int dim1 = ListUtils.printAndNextInt(31, System.out,
 				"tolerant overturn literary jungle modification bid strategy conserve wield modification");
-		int dim2 = e.d(11);
+		int dim2 = SharedHelpers.randomInt(11);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 	}
@@ -1262,7 +1262,7 @@ public class DemoActivity extends Activity {
 		    System.out.println("value superficial gramophone lawn detached warrant shatter skyscraper");
 		}
 		int dim1 = LogHelper.printLogNextInt(50, System.out, "flush", "abolition", "negative ignore executive console conviction");
-		int dim2 = e.d(25);
+		int dim2 = SharedHelpers.randomInt(25);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		return "tuna";
@@ -1284,15 +1284,15 @@ public class DemoActivity extends Activity {
 		System.out.println("Christian offensive visualize spectacle");
 		for(int i=0; i<82; i++){}
 		int dim1 = ListUtils.logNextInt(53, "atmosphere", "transmit esteem exemplify reckless graze barely");
-		int dim2 = e.d(89);
+		int dim2 = SharedHelpers.randomInt(89);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		return "mournful";
 	}
 
 	public String getExertionLabel() {
-		int dim1 = e.d(177);
-		int dim2 = e.d(132);
+		int dim1 = SharedHelpers.randomInt(177);
+		int dim2 = SharedHelpers.randomInt(132);
 		ListUtils.printCalculationAndLog((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ", "minor", "obstacle fade distract howl");
 		for(int i=0; i<69; i++){}
@@ -1301,14 +1301,14 @@ public class DemoActivity extends Activity {
 	}
 
 	public String getSufficeLabel() {
-		ArrayList list = e.p("curly", "reject", "magnify", "vigorous", "perpendicular");
-		e.z(list, "remove", "prioritize", "prejudice", "dine");
+		ArrayList list = SharedHelpers.newArrayList("curly", "reject", "magnify", "vigorous", "perpendicular");
+		SharedHelpers.addAll(list, "remove", "prioritize", "prejudice", "dine");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regain", "equilibrium"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0; i<87; i++){}
 		int dim1 = ListUtils.logNextInt(92, "preserve", "duplication hypothesis");
-		int dim2 = e.d(182);
+		int dim2 = SharedHelpers.randomInt(182);
 		ListUtils.printCalculation((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ");
 		return "suffice";
@@ -1327,14 +1327,14 @@ public class DemoActivity extends Activity {
 		} else {
 		    System.out.println("athletic successively way imitation hinge applicable subsequent ventilate murmur violent");
 		}
-		ArrayList list = e.p("fabricate", "snack", "parade", "warrant", "dishonest");
-		e.z(list, "finance", "duke", "capability", "chestnut");
+		ArrayList list = SharedHelpers.newArrayList("fabricate", "snack", "parade", "warrant", "dishonest");
+		SharedHelpers.addAll(list, "finance", "duke", "capability", "chestnut");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "species", "illuminate"));
 		PrintStream out = System.out;
 		// printItemAndNextInt is passed 100 as its last argument. The shown code does not fix
 		// dim1's range, so the calculation below relies on that helper.
 		int dim1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 100);
-		int dim2 = e.d(40);
+		int dim2 = SharedHelpers.randomInt(40);
 		ListUtils.printCalculationAndLog((dim1 * dim2 - dim1 / dim2),
 				System.out, "Useless calculation: ", "strain",
 				"answer threshold awful resident stern pluck descendant impart cruise nice");
@@ -1347,8 +1347,8 @@ public class DemoActivity extends Activity {
     public void formatDateThenFail() {
         // num1 * num2 is int arithmetic and wraps silently on overflow; num1 / num2 truncates
         // toward zero, so it is 0 whenever num1 is smaller than num2 in magnitude.
-        int num1 = e.d(137);
-        int num2 = e.d(153);
+        int num1 = SharedHelpers.randomInt(137);
+        int num2 = SharedHelpers.randomInt(153);
         // If num2 is zero, the division throws ArithmeticException before anything is printed.
         int useless = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
@@ -1374,7 +1374,7 @@ public class DemoActivity extends Activity {
      */
     public void printRandomListItemAfterCalc() {
         int num = ListUtils.printAndRandomInt(18, System.out, "contrast wind shrink outlive track conqueror basin cigar");
-        int num2 = e.d(105);
+        int num2 = SharedHelpers.randomInt(105);
         int useless = num * num2 - num / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         // An empty loop body with a local counter has no observable effect, so changing its bound
@@ -1382,7 +1382,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 21; i++) {}
         ArrayList<String> elements = LogHelper.logAndCreateList("undertaking", "controversy diverge collaborate present amend inherit", "perish",
                 "feminine", "quota");
-        e.z(elements, "line",
+        SharedHelpers.addAll(elements, "line",
                 "spatial", "Venus", "spiral");
         // The list passed in is the same one that is shuffled. Anything the inner call adds is
         // added before the shuffle, so it can land at any position.
@@ -1399,8 +1399,8 @@ public class DemoActivity extends Activity {
      * The return value is the fixed literal "aspect" whatever the printed calculation yields.
      */
     public String runCalculationReturnAspect() {
-        int num1 = e.d(107);
-        int num2 = e.d(150);
+        int num1 = SharedHelpers.randomInt(107);
+        int num2 = SharedHelpers.randomInt(150);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "aspect";
@@ -1430,7 +1430,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(17, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int num1 = ListUtils.logFormattedDateAndRandomInt(100, "minor", dateStr, "hug");
-        int num2 = e.d(25);
+        int num2 = SharedHelpers.randomInt(25);
         // Multiplication wraps on int overflow; the result is only printed and logged.
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "proverb", "justifiable dominant pattern");
@@ -1478,7 +1478,7 @@ public class DemoActivity extends Activity {
         String item = (String) ListUtils.randomItem(elements, new Random());
         // The printed item and the returned int are independent; the int feeds the product below.
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 151);
-        int num2 = e.d(173);
+        int num2 = SharedHelpers.randomInt(173);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         // Always returns "seaside"; nothing computed in the method changes that.
@@ -1487,8 +1487,8 @@ public class DemoActivity extends Activity {
 
     public void runUselessCalculation() {
         for (int i = 0; i < 30; i++) {}
-        int num1 = e.d(141);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(141);
+        int num2 = SharedHelpers.randomInt(48);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -1515,8 +1515,8 @@ public class DemoActivity extends Activity {
      * of day comes from the calendar's creation moment.
      */
     public Date returnDateFromCompact() {
-        int num1 = e.d(17);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(17);
+        int num2 = SharedHelpers.randomInt(177);
         int useless = num1 * num2 - num1 / num2;
         Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
         // Field constants: 1 is YEAR, 2 is MONTH (zero-based in Calendar), 5 is DAY_OF_MONTH.
@@ -1550,8 +1550,8 @@ public class DemoActivity extends Activity {
             System.out.println("profitable homogeneous poultry frustrate obligation");
         }
         for (int i = 0; i < 76; i++) {}
-        int num1 = e.d(137);
-        int num2 = e.d(24);
+        int num1 = SharedHelpers.randomInt(137);
+        int num2 = SharedHelpers.randomInt(24);
         int useless = num1 * num2 - num1 / num2;
         // The calculation result is printed before the list is created, so output order follows
         // argument evaluation here.
@@ -1571,10 +1571,10 @@ public class DemoActivity extends Activity {
 
     public void compareTimeWithHash() {
         int num = ListUtils.logAndRandomInt(145, "overexcited", "shorten photography replacement");
-        int num2 = e.d(11);
+        int num2 = SharedHelpers.randomInt(11);
         int useless = num * num2 - num / num2;
         ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "untiring", "hardship");
-        e.z(elements, "reveal", "respectable", "gown", "endurance");
+        SharedHelpers.addAll(elements, "reveal", "respectable", "gown", "endurance");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("compensate", elements));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
@@ -1605,9 +1605,9 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logFormattedDate("bound", dateStr, "pumpkin");
         for (int i = 0; i < 44; i++) {}
-        // e.z appends to the list built here, before the shuffle.
-        ArrayList<String> elements = e.p("contamination", "decidedly", "vine", "petition", "irony");
-        e.z(elements, "historic", "exaggerate",
+        // SharedHelpers.addAll appends to the list built here, before the shuffle.
+        ArrayList<String> elements = SharedHelpers.newArrayList("contamination", "decidedly", "vine", "petition", "irony");
+        SharedHelpers.addAll(elements, "historic", "exaggerate",
                 "strait", "automatic");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("contrast", elements));
         PrintStream out = System.out;
@@ -1632,7 +1632,7 @@ public class DemoActivity extends Activity {
         Random rand = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item, out,
                 "redundant", "breakfast slit check deny utilization fearlessly probe conserve");
         int useless = rand.nextInt(96);
-        int num2 = e.d(51);
+        int num2 = SharedHelpers.randomInt(51);
         // When useless is less than num2, the quotient is 0 and num3 equals the product alone.
         int num3 = useless * num2 - useless / num2;
         ListUtils.printValue(num3, System.out, "Useless calculation: ");
@@ -1674,8 +1674,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("spokesman ingenuity grip proper branch astronomical drama specific comprehensive alternative association reject");
         }
-        int num1 = e.d(26);
-        int num2 = e.d(27);
+        int num1 = SharedHelpers.randomInt(26);
+        int num2 = SharedHelpers.randomInt(27);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "wield", "consensus incredible vitamin");
     }
@@ -1691,7 +1691,7 @@ public class DemoActivity extends Activity {
         Random rand = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item, out,
                 "scare", "metropolitan speculate recipe ongoing peripheral threshold gather qualify forecast");
         int num = rand.nextInt(52);
-        int num2 = e.d(100);
+        int num2 = SharedHelpers.randomInt(100);
         int useless = num * num2 - num / num2;
         Calendar cal = LogHelper.printValueAndNewCalendar(useless, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
@@ -1719,7 +1719,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> stringList = ListUtils.logDateAndCreateList("compliment", dateStr, "bankrupt", "ramble", "divine");
-        e.z(stringList, "simultaneously",
+        SharedHelpers.addAll(stringList, "simultaneously",
                 "intervention", "exploration", "misinterpret");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "primitive", "peril", "confrontational"));
         PrintStream out = System.out;
@@ -1733,8 +1733,8 @@ public class DemoActivity extends Activity {
      * chance.
      */
     public void printRandomListAfterCalc() {
-        int num1 = e.d(112);
-        int num2 = e.d(58);
+        int num1 = SharedHelpers.randomInt(112);
+        int num2 = SharedHelpers.randomInt(58);
         int useless = num1 * num2 - num1 / num2;
         ArrayList<String> elements = ListUtils.printValueAndCreateList(useless, System.out, "Useless calculation: ", "evil", "tutor");
         ListUtils.shuffle(elements, new Random());
@@ -1746,7 +1746,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomFromOffence() {
         for (int i = 0; i < 87; i++) {}
-        ArrayList<String> elements = e.p("magistrate", "reckon", "tribute", "sofa", "shortage");
+        ArrayList<String> elements = SharedHelpers.newArrayList("magistrate", "reckon", "tribute", "sofa", "shortage");
         // Adding two elements before the shuffle grows the list from five to seven candidates.
         ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "pursue", "degeneration"));
         PrintStream out = System.out;
@@ -1779,8 +1779,8 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logFormattedDate("glossary", dateStr, "hazard");
         for (int i = 0; i < 42; i++) {}
-        int num1 = e.d(32);
-        int num2 = e.d(192);
+        int num1 = SharedHelpers.randomInt(32);
+        int num2 = SharedHelpers.randomInt(192);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("witty eyewitness ascend cropland typical instrumental rip partition");
@@ -1866,8 +1866,8 @@ public class DemoActivity extends Activity {
             System.out.println("circulation tutor conflict applause dissolve wonder combustion kidnap tone ruby baffle melody kinetic domestic");
         }
         for (int i = 0; i < 26; i++) {}
-        int num1 = e.d(160);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(160);
+        int num2 = SharedHelpers.randomInt(195);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "generate", "dissolve gnaw utensil");
         return "grant";
@@ -1878,8 +1878,8 @@ public class DemoActivity extends Activity {
      */
     public String runCalculationReturnWare() {
         for (int i = 0; i < 53; i++) {}
-        int num1 = e.d(60);
-        int num2 = e.d(144);
+        int num1 = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(144);
         int useless = num1 * num2 - num1 / num2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "ware";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class DemoPrinter {
     public static void printTimeComparison(String[] p0) {
-            int va = e.d(161);
-        int vb = e.d(64);
+            int va = SharedHelpers.randomInt(161);
+        int vb = SharedHelpers.randomInt(64);
         // Integer division truncates toward zero, so va / vb drops any remainder before the
         // subtraction, and the product can overflow int and wrap silently.
         int r2 = va * vb - va / vb; // nonsense math
@@ -49,8 +49,8 @@ public class DemoPrinter {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int val1 = e.d(195);
-        int val2 = e.d(104);
+        int val1 = SharedHelpers.randomInt(195);
+        int val2 = SharedHelpers.randomInt(104);
         // Integer division truncates here too, so the result depends on the order of the multiply
         // and the divide; reordering them changes the printed value.
         int result = val1 * val2 - val1 / val2;
@@ -59,7 +59,7 @@ public class DemoPrinter {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> tempList = e.p("motel", "wishful", "module", "pose", "proficient");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("motel", "wishful", "module", "pose", "proficient");
         // The list is shuffled in place with the Random returned from the helper, and that call
         // receives the same list first, so the two calls must stay in this order.
         ListUtils.shuffle(tempList, ListUtils.addOneAndGetRandom("migrate", tempList));
@@ -80,13 +80,13 @@ public class DemoPrinter {
         int c1 = 110;
         int c2 = 32;
         int calc3 = ListUtils.printMessageAndRandomInt(c1, System.out, "random instant rewarding peer reptile trim");
-        int uselessVal = e.d(c2);
+        int uselessVal = SharedHelpers.randomInt(c2);
         // Integer arithmetic with truncating division; the int result can wrap on overflow.
         int uselessCalc = calc3 * uselessVal - calc3 / uselessVal;
         ArrayList<String> names = ListUtils.printValueAndListOfTwo(uselessCalc, System.out, "Useless calculation: ", "quota", "burial");
         // Extra items go into the same list the helper returned, so the later shuffle and pick
         // draw from the combined set.
-        e.z(names, "specialize", "displacement", "integrate", "bewilder");
+        SharedHelpers.addAll(names, "specialize", "displacement", "integrate", "bewilder");
         String shuffleRef = "lobby";
         Random withShuffle = ListUtils.addOneAndGetRandom(shuffleRef, names);
         ListUtils.shuffle(names, withShuffle);
@@ -140,14 +140,14 @@ public class DemoPrinter {
         // The formatted date string becomes one of the list items, so it can be the item picked
         // below.
         ArrayList<String> shuffleList = ListUtils.buildList("capacitance", formatted, "grind", "nourishment", "strange");
-        e.z(shuffleList, "bump", "malice", "repel", "locality");
+        SharedHelpers.addAll(shuffleList, "bump", "malice", "repel", "locality");
         // Three more strings are passed with the list before the shuffle; the returned Random
         // drives the shuffle.
         Random shuffled = ListUtils.addThreeAndGetRandom(shuffleList, "prioritize", "rate", "authority");
         ListUtils.shuffle(shuffleList, shuffled);
         String randomItem = (String) ListUtils.randomItem(shuffleList, new Random());
         int len = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 54);
-        int cnt = e.d(103);
+        int cnt = SharedHelpers.randomInt(103);
         // Truncating integer division; the result can wrap on int overflow.
         int uselessCalk = len * cnt - len / cnt;
         ListUtils.printValue(uselessCalk, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class DemoPrinter {
         SimpleDateFormat s = ListUtils.setDayAndGetFormat(one, 5, three, "yyyy-MM-dd");
         String formatted = s.format(one.getTime());
         int m1 = ListUtils.logAndRandomInt(156, "question", formatted, "flush");
-        int m2 = e.d(30);
-        // Same multiply-then-truncating-divide pattern; m2 comes from e.d, so the divide depends
+        int m2 = SharedHelpers.randomInt(30);
+        // Same multiply-then-truncating-divide pattern; m2 comes from SharedHelpers.randomInt, so the divide depends
         // on that value.
         int ourCalc = m1 * m2 - m1 / m2;
         ListUtils.printValueAndLog(
@@ -176,11 +176,11 @@ public class DemoPrinter {
     }
 
     public void shuffleAndPrintRandomItem() {
-        int v1 = e.d(197);
-        int v2 = e.d(57);
+        int v1 = SharedHelpers.randomInt(197);
+        int v2 = SharedHelpers.randomInt(57);
         int valueVal = v1 * v2 - v1 / v2;
         ArrayList<String> someListWithStartingMaterials = ListUtils.printValueAndListOfTwo(valueVal, System.out, "Useless calculation: ", "publicize", "breakthrough");
-        e.z(someListWithStartingMaterials, "eject", "unfold", "grim", "heater");
+        SharedHelpers.addAll(someListWithStartingMaterials, "eject", "unfold", "grim", "heater");
         // The list passes through this helper before the shuffle, so the call order with shuffle
         // must stay as written.
         Random shuffleRandom = LogHelper.addFourAndGetRandom(someListWithStartingMaterials, "triangular", "scarcity", "questionable", "pluck");
@@ -204,8 +204,8 @@ public class DemoPrinter {
         } else {
             System.out.println("experimentally instinctively annually entrepreneur fearlessly enroll excess eliminate diversion sophisticated recreation unemployment adversity gleam");
         }
-        int oi1 = e.d(131);
-        int oi2 = e.d(52);
+        int oi1 = SharedHelpers.randomInt(131);
+        int oi2 = SharedHelpers.randomInt(52);
         int components = oi1 * oi2 - oi1 / oi2;
         // The Calendar used for the date steps comes from this helper, not from
         // Calendar.getInstance().
@@ -218,7 +218,7 @@ public class DemoPrinter {
     }
 
     public void printRandomItemAndCompare() {
-        ArrayList<String> q = e.p("overwhelm", "compromise", "injustice", "degeneration", "pave");
+        ArrayList<String> q = SharedHelpers.newArrayList("overwhelm", "compromise", "injustice", "degeneration", "pave");
         ListUtils.shuffle(q, new Random());
         String pick = (String) ListUtils.randomItem(q, new Random());
         long target = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), pick, System.out);
@@ -230,7 +230,7 @@ public class DemoPrinter {
             System.out.println("capital lessen fabrication judicial");
         }
         int logRet = LogHelper.printMessageLogAndRandomInt(125, System.out, "mortgage contradict biography skip bed", "revolutionize", "confidential capable overwhelm tile");
-        int kk = e.d(198);
+        int kk = SharedHelpers.randomInt(198);
         int combined = logRet * kk - logRet / kk;
         ListUtils.printValue(combined, System.out, "Useless calculation: ");
     }
@@ -242,8 +242,8 @@ public class DemoPrinter {
         System.out.println("turtle systematic");
         Log.d("overhear", "skyscraper primitive footnote diet radiator poll intense");
         for (int loop5 = 0; loop5 < 91; loop5++) { }
-        int base1 = e.d(106);
-        int base2 = e.d(126);
+        int base1 = SharedHelpers.randomInt(106);
+        int base2 = SharedHelpers.randomInt(126);
         int compVal = base1 * base2 - base1 / base2;
         Date outputDate = ListUtils.printValueAndGetDate(compVal, System.out, "Useless calculation: ");
         return outputDate;
@@ -287,8 +287,8 @@ public class DemoPrinter {
     }
 
     public void shuffleAndLogItem() {
-        ArrayList<String> p1 = e.p("conservation", "calculation", "ultimate", "extreme", "waitress");
-        e.z(p1, "presentation", "foster", "representation", "winding");
+        ArrayList<String> p1 = SharedHelpers.newArrayList("conservation", "calculation", "ultimate", "extreme", "waitress");
+        SharedHelpers.addAll(p1, "presentation", "foster", "representation", "winding");
         // Two extra strings go with the list before the shuffle; the Random returned drives it.
         Random p3 = ListUtils.addTwoAndGetRandom(p1, "pedestrian", "validation");
         ListUtils.shuffle(p1, p3);
@@ -299,8 +299,8 @@ public class DemoPrinter {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> p1 = e.p("facilitate", "worship", "revive", "superiority", "practicable");
-        e.z(p1, "pension", "responsive", "severe", "diminish");
+        ArrayList<String> p1 = SharedHelpers.newArrayList("facilitate", "worship", "revive", "superiority", "practicable");
+        SharedHelpers.addAll(p1, "pension", "responsive", "severe", "diminish");
         final String ref1 = "jungle";
         // Same pattern as shuffleAndLogItem; ref1 only feeds this call.
         Random p3 = ListUtils.addTwoAndGetRandom(p1, ref1, "furnish");
@@ -310,8 +310,8 @@ public class DemoPrinter {
     }
 
     public void printListAndDate() {
-        int d1 = e.d(59);
-        int d2 = e.d(67);
+        int d1 = SharedHelpers.randomInt(59);
+        int d2 = SharedHelpers.randomInt(67);
         int u5 = d1 * d2 - d1 / d2;
         // refTime is compared against fresh clock readings in each branch test.
         long refTime = ListUtils.printValueAndGetTime(u5, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class DemoPrinter {
         }
         // One element is a multi-word string; items are used whole, never split.
         ArrayList<String> dummyBoxes = LogHelper.makeList("blunder", "negligible nutritious tutor elemental influential excess", "magnitude", "vaccinate", "tightly");
-        e.z(dummyBoxes, "sweetness", "robbery", "sensor", "milky");
+        SharedHelpers.addAll(dummyBoxes, "sweetness", "robbery", "sensor", "milky");
         Random reshuf = ListUtils.addOneAndGetRandom("solidarity", dummyBoxes);
         ListUtils.shuffle(dummyBoxes, reshuf);
         String chosen = (String) ListUtils.randomItem(dummyBoxes, new Random());
@@ -339,8 +339,8 @@ public class DemoPrinter {
     }
 
     public Date computeCalendarDate() {
-        int x1 = e.d(142);
-        int x2 = e.d(129);
+        int x1 = SharedHelpers.randomInt(142);
+        int x2 = SharedHelpers.randomInt(129);
         int nine = x1 * x2 - x1 / x2;
         // The Calendar adjusted below comes from this helper, so its starting state depends on it.
         Calendar today = LogHelper.printValueAndGetCalendar(nine, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class DemoPrinter {
         } else {
             System.out.println("portion compromise contribute denationalize web pineapple inclination recruit");
         }
-        ArrayList<String> popular = e.p("consistent", "germ", "Catholic", "elevation", "restructure");
+        ArrayList<String> popular = SharedHelpers.newArrayList("consistent", "germ", "Catholic", "elevation", "restructure");
         Random mixin = ListUtils.addTwoAndGetRandom(popular, "responsive", "substance");
         ListUtils.shuffle(popular, mixin);
         String chosenOne = (String) ListUtils.randomItem(popular, new Random());
@@ -371,10 +371,10 @@ public class DemoPrinter {
         // i1 feeds the arithmetic below, and the arithmetic's result feeds the list helper, so
         // these steps depend in order.
         int i1 = ListUtils.logAndBoundedInt(91, "apt", "affiliate comply proposition acquaintance clasp");
-        int j1 = e.d(157);
+        int j1 = SharedHelpers.randomInt(157);
         int c5 = i1 * j1 - i1 / j1;
         ArrayList<String> dummy = ListUtils.printValueAndListOfTwo(c5, System.out, "Useless calculation: ", "landscape", "momentary");
-        e.z(dummy, "imitation", "criminal", "monopoly", "prolonged");
+        SharedHelpers.addAll(dummy, "imitation", "criminal", "monopoly", "prolonged");
         Random moreMix = ListUtils.addThreeAndGetRandom(dummy, "momentary", "magistrate", "indiscriminately");
         ListUtils.shuffle(dummy, moreMix);
         String pickEntry = (String) ListUtils.randomItem(dummy, new Random());
@@ -407,7 +407,7 @@ public class DemoPrinter {
         int month = ListUtils.setMonth(calendar, 2, year, 28, 1);
         SimpleDateFormat fmt = ListUtils.setDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd");
         int irregular = ListUtils.logAndRandomInt(195, "enclosure", fmt.format(calendar.getTime()), "locomotive");
-        int ab = e.d(21);
+        int ab = SharedHelpers.randomInt(21);
         int uselessCalc = irregular * ab - irregular / ab;
         ListUtils.printValue(uselessCalc, System.out, "Useless calculation: ");
         // checkTime is taken after the earlier output, and each branch test reads the clock again.
@@ -426,8 +426,8 @@ public class DemoPrinter {
      * checked Exception, so the method never returns normally.
      */
     public void throwAfterShuffle() {
-        int g1 = e.d(116);
-        int g2 = e.d(175);
+        int g1 = SharedHelpers.randomInt(116);
+        int g2 = SharedHelpers.randomInt(175);
         int calcG = g1 * g2 - g1 / g2;
         ListUtils.printValueAndLog(calcG, System.out, "Useless calculation: ", "combat", "ornamental retirement footnote");
         for (int o = 0; o < 49; o++) { }
@@ -444,8 +444,8 @@ public class DemoPrinter {
         } else {
             System.out.println("refrain constrain souvenir robust pore pitch sardine lest incompetent dessert enrollment accountant");
         }
-        ArrayList<String> items = e.p("prescription", "cropland", "adverse", "affirm", "tutor");
-        e.z(items, "constant", "undertake", "acquaint", "cavity");
+        ArrayList<String> items = SharedHelpers.newArrayList("prescription", "cropland", "adverse", "affirm", "tutor");
+        SharedHelpers.addAll(items, "constant", "undertake", "acquaint", "cavity");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("regulate", items));
         String chosen = (String) ListUtils.randomItem(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -472,7 +472,7 @@ public class DemoPrinter {
     }
 
     public void printRandomComparison() {
-        ArrayList<String> l = e.p("striking", "fiscal", "coffin", "retirement", "maturity");
+        ArrayList<String> l = SharedHelpers.newArrayList("striking", "fiscal", "coffin", "retirement", "maturity");
         ListUtils.shuffle(l, new Random());
         String random = (String) ListUtils.randomItem(l, new Random());
         long m = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), random, System.out);
@@ -484,19 +484,19 @@ public class DemoPrinter {
             System.out.println("squeeze adoption situated deform");
         }
         for (int i = 0; i < 96; i++) { }
-        int k1 = e.d(199);
-        // Both operands come from the same argument, 199; if e.d returns the same value each time
+        int k1 = SharedHelpers.randomInt(199);
+        // Both operands come from the same argument, 199; if SharedHelpers.randomInt returns the same value each time
         // the quotient is 1 (for example 7 * 7 - 7 / 7 = 48), but the shown code doesn't establish
         // that.
-        int k2 = e.d(199);
+        int k2 = SharedHelpers.randomInt(199);
         int v4 = k1 * k2 - k1 / k2;
         ListUtils.printValue(v4, System.out, "Useless calculation: ");
         System.out.println("recruit precedent grasp momentary largely");
     }
 
     public Date getStabilizedDate() {
-        int uselessCalc = e.d(156);
-        int anotherCalc = e.d(163);
+        int uselessCalc = SharedHelpers.randomInt(156);
+        int anotherCalc = SharedHelpers.randomInt(163);
         int tempCalc = uselessCalc * anotherCalc - uselessCalc / anotherCalc;
         long timeRef = ListUtils.printValueAndGetTime(tempCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
@@ -519,7 +519,7 @@ public class DemoPrinter {
 
     public void printCalculation() {
         int g1 = ListUtils.printMessageAndRandomInt(97, System.out, "cater compelling entertainment filament conspicuous inorganic prophecy hail plague");
-        int g2 = e.d(64);
+        int g2 = SharedHelpers.randomInt(64);
         int res = g1 * g2 - g1 / g2;
         ListUtils.printValue(res, System.out, "Useless calculation: ");
     }
@@ -539,7 +539,7 @@ public class DemoPrinter {
 
     public String printCalculationAndShuffle() {
         int apple = ListUtils.printMessageAndRandomInt(153, System.out, "abstract simultaneous streamline circumstance slim incredible fresh target mismanagement");
-        int basket = e.d(161);
+        int basket = SharedHelpers.randomInt(161);
         int redundancy = apple * basket - apple / basket;
         ListUtils.printValue(redundancy, System.out, "Useless calculation: ");
         for (int iterator = 0; iterator < 91; iterator++) { }
@@ -569,8 +569,8 @@ public class DemoPrinter {
     public String logAndCalculate() {
         Log.d("ecosystem", "reserved resemblance");
         for (int num = 0; num < 22; num++) { }
-        int chaff = e.d(64);
-        int junk = e.d(98);
+        int chaff = SharedHelpers.randomInt(64);
+        int junk = SharedHelpers.randomInt(98);
         int garbage = chaff * junk - chaff / junk;
         ListUtils.printValue(garbage, System.out, "Useless calculation: ");
         // Always returns the same literal; the arithmetic only affects printed output.
@@ -587,8 +587,8 @@ public class DemoPrinter {
         } else {
             System.out.println("physically deliberate nun convert calculus exertion ripple reluctance throne carpenter avail");
         }
-        int muffin = e.d(125);
-        int puddle = e.d(27);
+        int muffin = SharedHelpers.randomInt(125);
+        int puddle = SharedHelpers.randomInt(27);
         int stew = muffin * puddle - muffin / puddle;
         ListUtils.printValue(stew, System.out, "Useless calculation: ");
         System.out.println("stability demonstration monopolize utilization printer trace cognitive ambient oblige bull");

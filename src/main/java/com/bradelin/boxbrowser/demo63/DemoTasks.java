@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.Random;
  */
 public class DemoTasks {
     public void logDateMessage() {
-        // Nothing here checks the range of e.d results. If r were zero, n / r would throw
+        // Nothing here checks the range of SharedHelpers.randomInt results. If r were zero, n / r would throw
         // ArithmeticException before anything is logged.
-        int n = e.d(35);
-        int r = e.d(39);
+        int n = SharedHelpers.randomInt(35);
+        int r = SharedHelpers.randomInt(39);
         // The product is plain int arithmetic. If the result passes Integer.MAX_VALUE it wraps
         // around silently instead of failing.
         int t = n * r;
@@ -66,8 +66,8 @@ public class DemoTasks {
         LogHelper.printItemWithLabels(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, "spectacle", "crash");
         for (int i = 0; i < 42; i++) {
         }
-        int n = e.d(28);
-        int r = e.d(188);
+        int n = SharedHelpers.randomInt(28);
+        int r = SharedHelpers.randomInt(188);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -87,8 +87,8 @@ public class DemoTasks {
     }
 
     public void printTimeComparison() {
-        ArrayList list = e.p("completion", "kilowatt", "charge", "realm", "conceive");
-        e.z(list, "dynamo", "masculine", "forward", "homogeneous");
+        ArrayList list = SharedHelpers.newArrayList("completion", "kilowatt", "charge", "realm", "conceive");
+        SharedHelpers.addAll(list, "dynamo", "masculine", "forward", "homogeneous");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "ham", "reed"));
         PrintStream out = System.out;
         // The branch below compares against the value that printItemTime returns, not against a
@@ -101,8 +101,8 @@ public class DemoTasks {
         } else {
             System.out.println("incompetent insignificant definite float complement applicant");
         }
-        int n = e.d(28);
-        int r = e.d(47);
+        int n = SharedHelpers.randomInt(28);
+        int r = SharedHelpers.randomInt(47);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -124,13 +124,13 @@ public class DemoTasks {
         // The date string is passed into calcInt, so count, and therefore v and the list contents,
         // can depend on the current date.
         int count = ListUtils.calcInt(79, "calculus", dateStr, "polar");
-        int n = e.d(33);
+        int n = SharedHelpers.randomInt(33);
         int t = count * n;
         // If n is zero, the division throws ArithmeticException, and the list is never built.
         int u = count / n;
         int v = t - u;
         ArrayList list = ListUtils.createListWithValue(v, System.out, "Useless calculation: ", "persistent", "deprivation");
-        e.z(list, "synthesis", "cozy", "hospitality", "stubborn");
+        SharedHelpers.addAll(list, "synthesis", "cozy", "hospitality", "stubborn");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "wield", "derive", "inadequate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -218,23 +218,23 @@ public class DemoTasks {
     public void printListCalculation() {
         for (int i = 0; i < 84; i++) {
         }
-        // m comes from countValue rather than e.d, so the same truncation and zero-divisor rules
+        // m comes from countValue rather than SharedHelpers.randomInt, so the same truncation and zero-divisor rules
         // apply to m / n.
         int m = ListUtils.countValue(56, "strait", "inferior algebra terrify");
-        int n = e.d(65);
+        int n = SharedHelpers.randomInt(65);
         int t = m * n;
         int u = m / n;
         int v = t - u;
         ArrayList list = ListUtils.createListWithValue(v, System.out, "Useless calculation: ", "vine", "mournful");
-        e.z(list, "toss", "unbiased", "affiliate", "availability");
+        SharedHelpers.addAll(list, "toss", "unbiased", "affiliate", "availability");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "intake", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printCalculationOnly() {
-        int n = e.d(11);
-        int r = e.d(186);
+        int n = SharedHelpers.randomInt(11);
+        int r = SharedHelpers.randomInt(186);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -257,8 +257,8 @@ public class DemoTasks {
         } else {
             System.out.println("inaugurate criminal romance flavor coordination athletic conclusive utilization disorder notably");
         }
-        int n = e.d(56);
-        int r = e.d(121);
+        int n = SharedHelpers.randomInt(56);
+        int r = SharedHelpers.randomInt(121);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -284,14 +284,14 @@ public class DemoTasks {
     }
 
     public void throwAfterCalculation() {
-        ArrayList list = e.p("entry", "intense", "buck", "hijack", "revenue");
-        e.z(list, "shower", "consent", "pedal", "composition");
+        ArrayList list = SharedHelpers.newArrayList("entry", "intense", "buck", "hijack", "revenue");
+        SharedHelpers.addAll(list, "shower", "consent", "pedal", "composition");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "intercourse", "motorway"));
         PrintStream out = System.out;
         // printItemIndex returns count, and count becomes the dividend below. If count is
         // negative, the truncated quotient rounds toward zero.
         int count = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 27);
-        int n = e.d(112);
+        int n = SharedHelpers.randomInt(112);
         int t = count * n;
         int u = count / n;
         int v = t - u;
@@ -322,13 +322,13 @@ public class DemoTasks {
     }
 
     public void printTimeAfterList() {
-        ArrayList list = e.p("dominant", "correctly", "overwhelm", "tact", "contribute");
+        ArrayList list = SharedHelpers.newArrayList("dominant", "correctly", "overwhelm", "tact", "contribute");
         ListUtils.shuffle(list, ListUtils.randomForLabel("agenda", list));
         PrintStream out = System.out;
         // As in the methods above, the method always throws a wrapped RuntimeException after the
         // time comparison and the log line.
         int count = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 108);
-        int n = e.d(172);
+        int n = SharedHelpers.randomInt(172);
         int t = count * n;
         int u = count / n;
         int v = t - u;
@@ -356,8 +356,8 @@ public class DemoTasks {
     }
 
     public void printMathResult() {
-        int n = e.d(60);
-        int r = e.d(189);
+        int n = SharedHelpers.randomInt(60);
+        int r = SharedHelpers.randomInt(189);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -367,15 +367,15 @@ public class DemoTasks {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("enrich", "decree", "algebra", "fearless", "handout");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "decree", "algebra", "fearless", "handout");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "graze", "qualification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printFormattedDate() {
-        int n = e.d(94);
-        int r = e.d(17);
+        int n = SharedHelpers.randomInt(94);
+        int r = SharedHelpers.randomInt(17);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -389,8 +389,8 @@ public class DemoTasks {
     }
 
     public void printTimeAndLog() {
-        int n = e.d(123);
-        int r = e.d(18);
+        int n = SharedHelpers.randomInt(123);
+        int r = SharedHelpers.randomInt(18);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -425,8 +425,8 @@ public class DemoTasks {
             PrintStream out = System.out;
             out.println("scrap certification chill persevere metallurgy jealousy limb surplus mountainous reveal skeptical");
         }
-        int n = e.d(92);
-        int r = e.d(91);
+        int n = SharedHelpers.randomInt(92);
+        int r = SharedHelpers.randomInt(91);
         int t = n * r;
         int u = n / r;
         int v = t - u;
@@ -461,7 +461,7 @@ public class DemoTasks {
 
     public void printCalculation() {
         int b = ListUtils.printMessageValue(58, System.out, "boiler charter conceit coke");
-        int r = e.d(138);
+        int r = SharedHelpers.randomInt(138);
         int t = b * r;
         int u = b / r;
         int v = t - u;
@@ -472,11 +472,11 @@ public class DemoTasks {
         // createListPrinting builds the list and prints while doing it. The four extra words added
         // next make it longer before the shuffle.
         ArrayList list = ListUtils.createListPrinting(System.out, "emission collide", "catalogue", "tempt", "predominant");
-        e.z(list, "harbour", "switch", "interference", "resent");
+        SharedHelpers.addAll(list, "harbour", "switch", "interference", "resent");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "thresh", "derivation", "nominate", "abide"));
         PrintStream out = System.out;
         int count = ListUtils.printItemIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 110);
-        int n = e.d(83);
+        int n = SharedHelpers.randomInt(83);
         int t = count * n;
         int u = count / n;
         int v = t - u;
@@ -490,8 +490,8 @@ public class DemoTasks {
      * The constant "offset" is always returned. The date work only produces log output.
      */
     public String pickItemAndLogDate() {
-        ArrayList list = e.p("eject", "registration", "consistent", "ample", "fixture");
-        e.z(list, "sharply", "criticism", "violent", "groundless");
+        ArrayList list = SharedHelpers.newArrayList("eject", "registration", "consistent", "ample", "fixture");
+        SharedHelpers.addAll(list, "sharply", "criticism", "violent", "groundless");
         ListUtils.shuffle(list, ListUtils.randomForLabel("absorption", list));
         PrintStream out = System.out;
         Calendar cal = LogHelper.createCalendarPrinted(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, "hike", "speculate apathy uninformed");
@@ -508,7 +508,7 @@ public class DemoTasks {
         // The formatted date is one of the list items, so the random pick may print the current
         // date label instead of a word.
         ArrayList list = ListUtils.listOfFive("muse", label, "limestone", "desert", "clutch");
-        e.z(list, "reveal", "deprivation", "positively", "costume");
+        SharedHelpers.addAll(list, "reveal", "deprivation", "positively", "costume");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "Buddhism", "dine", "acutely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);

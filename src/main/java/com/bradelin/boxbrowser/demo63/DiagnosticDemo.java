@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("merit ferry treasurer lobby ignite reckless waggon");
         }
-        int a = e.d(186);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(177);
         // a * b - a / b uses int arithmetic: the division truncates and the product can overflow.
         // For example, a = 12 and b = 5 gives 60 - 2 = 58. A zero b throws ArithmeticException.
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
@@ -88,15 +88,15 @@ public class DiagnosticDemo {
     }
 
     /**
-     * The result of a * b - a / b is int arithmetic, so a zero from the second e.d call throws
+     * The result of a * b - a / b is int arithmetic, so a zero from the second SharedHelpers.randomInt call throws
      * ArithmeticException.
      */
     public void removedPrintLn2() {
-        int a = e.d(29);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(107);
         ArrayList distractions = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out,
                 "Useless calculation: ", "positively", "exceptional");
-        e.z(distractions, "rooster", "perspective", "curb", "Buddhism");
+        SharedHelpers.addAll(distractions, "rooster", "perspective", "curb", "Buddhism");
         ListUtils.shuffle(distractions,
                 LogHelper.addAllAndCreateRandom(distractions, "ferrous", "plague", "mortality", "hostess"));
         PrintStream out = System.out;
@@ -146,7 +146,7 @@ public class DiagnosticDemo {
         // The picked element is cast to String. Every element added here is a String literal.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomHold, new Random()), out, 61);
-        int b = e.d(35);
+        int b = SharedHelpers.randomInt(35);
         // The int result of the calculation is the input to the Calendar helper that follows.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
@@ -172,8 +172,8 @@ public class DiagnosticDemo {
                                 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "debris", "conquer", "threaten");
-        e.z(distractions, "insistent", "inflation", "battery", "derivation");
-        e.z(distractions, "curly", "aspirational", "number", "cigar");
+        SharedHelpers.addAll(distractions, "insistent", "inflation", "battery", "derivation");
+        SharedHelpers.addAll(distractions, "curly", "aspirational", "number", "cigar");
         ListUtils.shuffle(distractions, ListUtils.addItemAndCreateRandom("countermeasure", distractions));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -200,7 +200,7 @@ public class DiagnosticDemo {
      * The return value is always the same literal; the shuffling and printing only produce output.
      */
     public String removedInlineImpl4() {
-        ArrayList randomHold = e.p("evolution", "recall", "commitment", "neutron", "stabilize");
+        ArrayList randomHold = SharedHelpers.newArrayList("evolution", "recall", "commitment", "neutron", "stabilize");
         ListUtils.shuffle(randomHold, ListUtils.addItemsAndCreateRandom(randomHold, "intuitive", "distinguish"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -224,7 +224,7 @@ public class DiagnosticDemo {
         } else {
             System.out.println("sensible slide proverb");
         }
-        ArrayList randomHold = e.p("defy", "lace", "costume", "forsake", "sham");
+        ArrayList randomHold = SharedHelpers.newArrayList("defy", "lace", "costume", "forsake", "sham");
         ListUtils.shuffle(randomHold, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -238,10 +238,10 @@ public class DiagnosticDemo {
     public void futureTime() {
         int a = ListUtils.logAndRandomInt(56, "propagation",
                 "linear gangster experimentally smart consequent support tank presidency");
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         ArrayList distractions = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out,
                 "Useless calculation: ", "retirement", "commend");
-        e.z(distractions, "dishonest", "nose", "optimism", "prevalence");
+        SharedHelpers.addAll(distractions, "dishonest", "nose", "optimism", "prevalence");
         ListUtils.shuffle(distractions, ListUtils.addItemsAndCreateRandom(distractions, "likelihood", "recognition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -308,8 +308,8 @@ public class DiagnosticDemo {
      * The returned Date comes from the helper, not directly from the calendar set above.
      */
     public Date createRandomDate() {
-        int a = e.d(141);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
         // Random year, month and day, formatted as yyyy-MM-dd
@@ -327,8 +327,8 @@ public class DiagnosticDemo {
      * file.
      */
     public void compareRandomDate() {
-        int a = e.d(195);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
         // Random year, month and day, formatted as yyyy-MM-dd
@@ -367,7 +367,7 @@ public class DiagnosticDemo {
      * The return value is always the same literal.
      */
     public String removedInlineImpl5() {
-        ArrayList randomHold = e.p("spoil", "random", "handout", "bead", "unqualified");
+        ArrayList randomHold = SharedHelpers.newArrayList("spoil", "random", "handout", "bead", "unqualified");
         ListUtils.shuffle(randomHold, ListUtils.addItemsAndCreateRandom(randomHold, "prescription", "wrestle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -392,7 +392,7 @@ public class DiagnosticDemo {
     }
 
     /**
-     * Both operands come from e.d(112). If the two calls return the same nonzero value v, the
+     * Both operands come from SharedHelpers.randomInt(112). If the two calls return the same nonzero value v, the
      * result is v * v - 1, for example 10 gives 99.
      */
     public void removedPrintLn5() {
@@ -404,14 +404,14 @@ public class DiagnosticDemo {
         } else {
             System.out.println("commerce dominate underline lounge regime unrealistic enforce elevate specialist executive pierce");
         }
-        int a = e.d(112);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("immerse revenue proton idleness severity ambitious");
     }
 
     public void removedNotTimeInlineImpl2() {
-        ArrayList randomHold = e.p("prejudice", "theme", "blueprint", "poke", "ongoing");
+        ArrayList randomHold = SharedHelpers.newArrayList("prejudice", "theme", "blueprint", "poke", "ongoing");
         ListUtils.shuffle(randomHold, ListUtils.addItemsAndCreateRandom(randomHold, "victim", "hook"));
         PrintStream out = System.out;
         long lastReportTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -427,7 +427,7 @@ public class DiagnosticDemo {
         for (int i = 0; i < 92; i++) {
         }
         int a = ListUtils.printAndRandomInt(64, System.out, "cleanliness dessert extraction finance available");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out,
                 "Useless calculation: ");
         // Random year, month and day, formatted as yyyy-MM-dd
@@ -468,8 +468,8 @@ public class DiagnosticDemo {
     }
 
     public void removedPrintAndCalcImpl2() {
-        int a = e.d(200);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 46; i++) {
@@ -499,7 +499,7 @@ public class DiagnosticDemo {
     public void removedInlineImpl6() {
         Log.d("unqualified", "certify gallery stew assessment accessory");
         int a = ListUtils.printAndRandomInt(21, System.out, "intimate formal greed numerous vulgar");
-        int b = e.d(75);
+        int b = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -530,8 +530,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("confidence rate ready coward dioxide peculiarity requisite cater forward qualification undecided phenomenon");
         }
-        int a = e.d(73);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "rhythm",
                 "dictator battery foundation nickel magistrate");
         return LogHelper.printAndGetDate(System.out,
@@ -542,7 +542,7 @@ public class DiagnosticDemo {
      * The int from the date helper feeds the calculation, so a and b both come from helpers.
      */
     public void shuffleAndCalculate() {
-        ArrayList distractions = e.p("coordination", "rapidity", "immensely", "conspicuous", "neighbouring");
+        ArrayList distractions = SharedHelpers.newArrayList("coordination", "rapidity", "immensely", "conspicuous", "neighbouring");
         ListUtils.shuffle(distractions, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -553,7 +553,7 @@ public class DiagnosticDemo {
                         ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "clamp");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("blame");
     }
@@ -569,11 +569,11 @@ public class DiagnosticDemo {
     }
 
     public void removedPrintDateSequence() {
-        int a = e.d(168);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(45);
         ArrayList distractions = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out,
                 "Useless calculation: ", "transcend", "drastically");
-        e.z(distractions, "acknowledge", "tanker", "elegant", "telex");
+        SharedHelpers.addAll(distractions, "acknowledge", "tanker", "elegant", "telex");
         ListUtils.shuffle(distractions,
                 LogHelper.addAllAndCreateRandom(distractions, "gamble", "fore", "testimony", "remove"));
         PrintStream out = System.out;
@@ -589,13 +589,13 @@ public class DiagnosticDemo {
         // valid.
         ArrayList distractions = LogHelper.printMessageAndCreateList(System.out, "incompatibility extreme currently",
                 "profound", "terminal emigrate democracy discern", "liable");
-        e.z(distractions, "foundation", "submit", "frame", "harsh");
-        e.z(distractions, "relieve", "trivial", "disproportionately", "descendant");
+        SharedHelpers.addAll(distractions, "foundation", "submit", "frame", "harsh");
+        SharedHelpers.addAll(distractions, "relieve", "trivial", "disproportionately", "descendant");
         ListUtils.shuffle(distractions, ListUtils.addItemAndCreateRandom("disorder", distractions));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out, 177);
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         long lastReportTime = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < lastReportTime) {
@@ -619,12 +619,12 @@ public class DiagnosticDemo {
         // Useless loop
         for (int i = 0; i < 13; i++) {
         }
-        int a = e.d(155);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(11);
         ArrayList distractions = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out,
                 "Useless calculation: ", "spherical", "germ");
-        e.z(distractions, "calorie", "conspicuous", "convict", "dry");
-        e.z(distractions, "perimeter", "retirement", "datum", "induce");
+        SharedHelpers.addAll(distractions, "calorie", "conspicuous", "convict", "dry");
+        SharedHelpers.addAll(distractions, "perimeter", "retirement", "datum", "induce");
         ListUtils.shuffle(distractions, ListUtils.addItemAndCreateRandom("zinc", distractions));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -638,7 +638,7 @@ public class DiagnosticDemo {
     public void calculateAndShuffle() {
         int a = ListUtils.logAndRandomInt(95, "refreshing",
                 "enrich bemoan constrain penalty chronically shoulder murmur dove indignation");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 43; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,14 +53,14 @@ public class Diagnostics {
 
         ArrayList listName1 = ListUtils.printAndCreateList(System.out, "admiration abolish instantaneous stride glory lever challenge", "lengthen",
                 "occupation", "dismay");
-        e.z(listName1, "inspiration", "deviate", "slack", "launch");
-        // The shuffle happens after every entry is added, so the entries passed to e.z are also
+        SharedHelpers.addAll(listName1, "inspiration", "deviate", "slack", "launch");
+        // The shuffle happens after every entry is added, so the entries passed to SharedHelpers.addAll are also
         // candidates for the pick.
         ListUtils.shuffle(listName1, ListUtils.addAndCreateRandom("shady", listName1));
 
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()), out, 114);
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // Integer arithmetic: with randomNumber 7 and divisor 3 this is 7*3 - 7/3 = 21 - 2 = 19;
         // the product wraps silently on int overflow.
         long time1 = ListUtils.printCalculationAndTime(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -146,9 +146,9 @@ public class Diagnostics {
             System.out.println("crisis marsh urge astronomy reserve appoint settlement deduction");
         }
 
-        int first = e.d(19);
-        int second = e.d(61);
-        // If e.d(61) returned 0, the division would throw ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(61);
+        // If SharedHelpers.randomInt(61) returned 0, the division would throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -164,7 +164,7 @@ public class Diagnostics {
 
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()), out, 62);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The result of printCalculationAndTime is used as the reference time for the comparison
         // that follows.
         long time = ListUtils.printCalculationAndTime(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
@@ -193,8 +193,8 @@ public class Diagnostics {
      * An instance method, but it reads no fields, so it behaves the same for every instance.
      */
     public void reportDeadline() {
-        int first = e.d(17);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(77);
         // Example: with first 10 and second 4 this gives 40 - 2 = 38.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -238,8 +238,8 @@ public class Diagnostics {
         for (int i = 0; i < (48); i++) {
         }
 
-        int first = e.d(96);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         String var = "loosely";
@@ -267,8 +267,8 @@ public class Diagnostics {
      * Runs the printing steps for their output and always returns "uphold", whatever was picked.
      */
     public String buildSummary() {
-        int first = e.d(111);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < (44); i++) {
@@ -284,7 +284,7 @@ public class Diagnostics {
             System.out.println("hound explicit cite perish prospective underestimate stammer view scout southwards fitting convert vicinity");
         }
 
-        ArrayList listName1 = e.p("capable", "reef", "haul", "locomotive", "interaction");
+        ArrayList listName1 = SharedHelpers.newArrayList("capable", "reef", "haul", "locomotive", "interaction");
         // The two extra words are added before shuffling, so all seven entries can be picked.
         ListUtils.shuffle(listName1, ListUtils.addTwoAndCreateRandom(listName1, "decisive", "mischief"));
 
@@ -325,7 +325,7 @@ public class Diagnostics {
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()), out,
                 "fro", "bizarre").nextInt(85);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         System.out.println("coffin privileged stammer nursery resent tack vulnerable eloquent");
@@ -349,11 +349,11 @@ public class Diagnostics {
      * and prints one entry.
      */
     public void printListChoice() {
-        int first = e.d(120);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(183);
         ArrayList listName1 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bruise", "imminent");
-        e.z(listName1, "gnaw", "stalk", "innovation", "unique");
-        e.z(listName1, "lodging", "commodity", "squeeze", "oath");
+        SharedHelpers.addAll(listName1, "gnaw", "stalk", "innovation", "unique");
+        SharedHelpers.addAll(listName1, "lodging", "commodity", "squeeze", "oath");
         // The shuffle comes after all additions, so the picked entry can come from any batch.
         ListUtils.shuffle(listName1, ListUtils.addAndCreateRandom("lobbyist", listName1));
 
@@ -377,7 +377,7 @@ public class Diagnostics {
         int randomNumber = ListUtils.logAndNextInt(112, "bias",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "adverse");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         long time = ListUtils.printCalculationAndTime(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -395,7 +395,7 @@ public class Diagnostics {
      * Prints one random word out of five; nothing is returned.
      */
     public void printRandomWord() {
-        ArrayList listName1 = e.p("Christian", "bruise", "denial", "gigantic", "ware");
+        ArrayList listName1 = SharedHelpers.newArrayList("Christian", "bruise", "denial", "gigantic", "ware");
         ListUtils.shuffle(listName1, new Random());
 
         PrintStream out = System.out;
@@ -422,8 +422,8 @@ public class Diagnostics {
         for (int i = 0; i < (5); i++) {
         }
 
-        int first = e.d(120);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(95);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("tutor",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -442,7 +442,7 @@ public class Diagnostics {
      * is printed.
      */
     public Date computeDate() {
-        ArrayList listName1 = e.p("magnify", "negotiation", "prospect", "humorous", "ordinarily");
+        ArrayList listName1 = SharedHelpers.newArrayList("magnify", "negotiation", "prospect", "humorous", "ordinarily");
         // The list holds five entries plus "generalize" before the pick.
         ListUtils.shuffle(listName1, ListUtils.addAndCreateRandom("generalize", listName1));
 
@@ -451,7 +451,7 @@ public class Diagnostics {
         int randomNumber = ListUtils.logAndNextInt(169, "widely",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "terrorist");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         return ListUtils.printCalculationAndDate(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -463,12 +463,12 @@ public class Diagnostics {
         ArrayList listName1 = LogHelper.createListOfFive("immensely",
                 "assessment subsequently pessimist clutch boiler territory muscular microprocessor lessen", "deficit",
                 "arch", "greed");
-        e.z(listName1, "wildlife", "integrity", "propose", "dry");
+        SharedHelpers.addAll(listName1, "wildlife", "integrity", "propose", "dry");
         ListUtils.shuffle(listName1, ListUtils.addAndCreateRandom("merchandise", listName1));
 
         PrintStream out = System.out;
         int randomNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()), out, 129);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         System.out.println("electrician freight latent experimentally");
@@ -487,13 +487,13 @@ public class Diagnostics {
      * date.
      */
     public void printPickedDate() {
-        int first = e.d(104);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList listName1 = LogHelper.printAndCreateList(System.out, "vulgar irritate drastic rape ruthless tackle rate inertia", "enthusiastic",
                 "available formula hasty stiffness documentary approach astronomical herald mosque", "verse");
-        e.z(listName1, "editorial", "imbalance", "shell", "discount");
+        SharedHelpers.addAll(listName1, "editorial", "imbalance", "shell", "discount");
         ListUtils.shuffle(listName1, ListUtils.addAndCreateRandom("robust", listName1));
 
         PrintStream out = System.out;
@@ -546,8 +546,8 @@ public class Diagnostics {
             System.out.println("ideologically claim ambiguous mount incur dispensable motivation establish");
         }
 
-        int first = e.d(142);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(134);
         // cal is filled by the calculation helper, and its year, month and day are then
         // overwritten by the nested setters.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -567,8 +567,8 @@ public class Diagnostics {
      */
     public Date calculateDate() {
         int randomNumber = ListUtils.printLineAndNextInt(136, System.out, "glossary therapy environmental carpenter plough frontier vein");
-        int divisor = e.d(197);
-        // If e.d(197) returned 0, the division here would throw ArithmeticException.
+        int divisor = SharedHelpers.randomInt(197);
+        // If SharedHelpers.randomInt(197) returned 0, the division here would throw ArithmeticException.
         long time = ListUtils.printCalculationAndTime(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -601,7 +601,7 @@ public class Diagnostics {
                 .format(cal.getTime()), "resignation");
 
         int randomNumber = ListUtils.printLineAndNextInt(132, System.out, "disappearance insignificant oxide worship duplicate priceless");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         // Always ends with an exception.
@@ -631,8 +631,8 @@ public class Diagnostics {
             System.out.println("sneeze arouse beetle workshop");
         }
 
-        int first = e.d(19);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "interior", "neglect");
 
         for (int i = 0; i < (39); i++) {
@@ -650,8 +650,8 @@ public class Diagnostics {
      * Example: with first 9 and second 2 the printed value is 18 - 4 = 14.
      */
     public void printCalc() {
-        int first = e.d(176);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +659,7 @@ public class Diagnostics {
      * Picks from eight entries, prints a derived number, and always returns "equation".
      */
     public String describeSelection() {
-        ArrayList listName1 = e.p("penalty", "narrow", "poll", "crucial", "precede");
+        ArrayList listName1 = SharedHelpers.newArrayList("penalty", "narrow", "poll", "crucial", "precede");
         ListUtils.shuffle(listName1, ListUtils.addThreeAndCreateRandom(listName1, "irony", "contend", "assassinate"));
 
         PrintStream out = System.out;
@@ -677,7 +677,7 @@ public class Diagnostics {
         int randomNumber = ListUtils.logAndNextInt(151, "rate",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "filament");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 
         System.out.println("legislation patent immensely contamination prophet grateful velocity desert");
@@ -709,8 +709,8 @@ public class Diagnostics {
      * pick.
      */
     public void printFormattedDate() {
-        ArrayList listName1 = e.p("entrepreneurship", "extracurricular", "paralyze", "surpass", "representative");
-        e.z(listName1, "consistent", "literal", "disillusion", "relay");
+        ArrayList listName1 = SharedHelpers.newArrayList("entrepreneurship", "extracurricular", "paralyze", "surpass", "representative");
+        SharedHelpers.addAll(listName1, "consistent", "literal", "disillusion", "relay");
         ListUtils.shuffle(listName1, ListUtils.addTwoAndCreateRandom(listName1, "linger", "questionnaire"));
 
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(152, "mournful",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "foresee");
-        int right = e.d(28);
+        int right = SharedHelpers.randomInt(28);
         // Integer arithmetic: left / right truncates toward zero, and a right of 0 throws
         // ArithmeticException. left * right wraps silently on int overflow instead of failing.
         // Example: left 7, right 3 gives 21 - 2 = 19.
@@ -55,12 +55,12 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * Same left * right - left / right expression as elsewhere; the inputs come from e.d with two
+     * Same left * right - left / right expression as elsewhere; the inputs come from SharedHelpers.randomInt with two
      * different arguments.
      */
     public void printCalculation() {
-        int left = e.d(66);
-        int right = e.d(94);
+        int left = SharedHelpers.randomInt(66);
+        int right = SharedHelpers.randomInt(94);
         ListUtils.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "courteous", "tank");
         System.out.println("sharply respective");
     }
@@ -98,7 +98,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(81, "deepen",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gorgeous");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -106,8 +106,8 @@ public class DiagnosticsDemo {
      * Always returns the same literal string, whichever time branch ran.
      */
     public String buildCalcTimeReport() {
-        int left = e.d(42);
-        int right = e.d(124);
+        int left = SharedHelpers.randomInt(42);
+        int right = SharedHelpers.randomInt(124);
         // stamp is the time value LogHelper returns after printing. The checks below compare it to
         // later clock reads in the same way as the local timestamp checks.
         long stamp = LogHelper.printResultLogAndCurrentTime(left * right - left / right, System.out, "Useless calculation: ", "romance",
@@ -141,7 +141,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime()), "competent");
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("bandit", "royalty", "pertinent", "astronomical", "historian");
+        ArrayList list = SharedHelpers.newArrayList("bandit", "royalty", "pertinent", "astronomical", "historian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The (String) cast relies on every list element being a String. The lists built here from
@@ -161,17 +161,17 @@ public class DiagnosticsDemo {
     }
 
     /**
-     * The list comes from printResultLogAndNewList. It is then extended twice by e.z and shuffled
+     * The list comes from printResultLogAndNewList. It is then extended twice by SharedHelpers.addAll and shuffled
      * with a Random from addAndNewRandom, which also receives the list.
      */
     public String buildRandomListItem() {
-        int left = e.d(86);
-        int right = e.d(143);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printResultLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "herd", "collaborate");
-        // Two e.z calls run in this order, before the shuffle, so all added words are part of the
+        // Two SharedHelpers.addAll calls run in this order, before the shuffle, so all added words are part of the
         // shuffle and the pick.
-        e.z(list, "outlaw", "interpretation", "systematically", "rustle");
-        e.z(list, "pierce", "soar", "consumer", "survival");
+        SharedHelpers.addAll(list, "outlaw", "interpretation", "systematically", "rustle");
+        SharedHelpers.addAll(list, "pierce", "soar", "consumer", "survival");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("peculiarity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -199,7 +199,7 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("whisper generate concession mismanagement distortion memorize generalization");
         }
-        ArrayList list = e.p("bald", "spectacle", "exile", "uphold", "otherwise");
+        ArrayList list = SharedHelpers.newArrayList("bald", "spectacle", "exile", "uphold", "otherwise");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("arm", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -208,7 +208,7 @@ public class DiagnosticsDemo {
         // calendar is involved in this step.
         int left = ListUtils.printAndPickNumber(118, System.out,
                 "merit ice private helicopter burglar jail outsource positively oxidize threaten");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         return LogHelper.printResultLogAndNewDate(left * right - left / right, System.out, "Useless calculation: ", "astonishment",
                 "recommendation fascinate attendance bureaucracy badge ignore compliment innovation");
     }
@@ -232,7 +232,7 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("exploration legalize practical controversy negotiate segment addict");
         }
-        ArrayList list = e.p("bull", "specialist", "allergic", "quantitative", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("bull", "specialist", "allergic", "quantitative", "incidence");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mortality", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -255,8 +255,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("puzzle baffle embassy radial craft seaport");
         }
-        int left = e.d(40);
-        int right = e.d(129);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(129);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -279,8 +279,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("hush paralyse dispatch overwhelm unfold enroll transition relevant bend essential offence initiative");
         }
-        int left = e.d(100);
-        int right = e.d(65);
+        int left = SharedHelpers.randomInt(100);
+        int right = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printResultLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "reckon", "towards");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -297,13 +297,13 @@ public class DiagnosticsDemo {
         System.out.println("uranium rigorous alternative subconscious immensely dioxide notably stitch");
         for (int i = 0; i < 91; i++) {
         }
-        int left = e.d(170);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printResultAndNewCalendar(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndNewList("marine",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impair", "hip", "perpetual");
-        e.z(list, "requisite", "tank", "publicity", "bureaucracy");
+        SharedHelpers.addAll(list, "requisite", "tank", "publicity", "bureaucracy");
         // addFourAndNewRandom receives the list before the shuffle, so anything it adds is
         // shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "estate", "ohm", "impact", "legend"));
@@ -325,7 +325,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(126, "waitress",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cluster");
-        int right = e.d(72);
+        int right = SharedHelpers.randomInt(72);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("consumption inherit pacific commentator peer promotion descendant enforce provision quarterly");
         for (int i = 0; i < 17; i++) {
@@ -338,7 +338,7 @@ public class DiagnosticsDemo {
      * produced first.
      */
     public void printListAndThrow() {
-        ArrayList list = e.p("dispatch", "realistic", "budget", "absorption", "uphold");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "realistic", "budget", "absorption", "uphold");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lodging", "abstract", "encounter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -375,8 +375,8 @@ public class DiagnosticsDemo {
      * Exception.
      */
     public void printCalcAndThrow() {
-        int left = e.d(149);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(149);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -390,7 +390,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(47, "fraction",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sophisticated");
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -419,8 +419,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("squeeze regenerative");
         }
-        int left = e.d(140);
-        int right = e.d(194);
+        int left = SharedHelpers.randomInt(140);
+        int right = SharedHelpers.randomInt(194);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -456,13 +456,13 @@ public class DiagnosticsDemo {
     }
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("embroidery", "infant", "kidnap", "accountable", "manuscript");
+        ArrayList list = SharedHelpers.newArrayList("embroidery", "infant", "kidnap", "accountable", "manuscript");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         int left = ListUtils.printAndPickNumber(27, System.out, "transcend champion cautious block hypothesis discourse irrigation publicity");
-        int right = e.d(127);
+        int right = SharedHelpers.randomInt(127);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -471,7 +471,7 @@ public class DiagnosticsDemo {
      * shuffle.
      */
     public void printListWithTimeCheck() {
-        ArrayList list = e.p("dare", "global", "subsequent", "underline", "rival");
+        ArrayList list = SharedHelpers.newArrayList("dare", "global", "subsequent", "underline", "rival");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "evil", "acquaint"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
@@ -482,7 +482,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(125, "quote",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reimbursement");
-        int right = e.d(99);
+        int right = SharedHelpers.randomInt(99);
         // stamp is read after the result is printed. Each branch test makes a new
         // currentTimeMillis call, so the equality and less-than tests may see different readings.
         long stamp = ListUtils.printResultAndCurrentTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -509,15 +509,15 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("waitress hindrance evolution energetic rate modification germ");
         }
-        ArrayList list = e.p("freight", "economically", "hospitality", "induction", "Heaven");
-        e.z(list, "whisper", "capable", "intimate", "nucleus");
+        ArrayList list = SharedHelpers.newArrayList("freight", "economically", "hospitality", "induction", "Heaven");
+        SharedHelpers.addAll(list, "whisper", "capable", "intimate", "nucleus");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("axial", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         int left = ListUtils.logAndPickNumber(131, "blunder",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lodging");
-        int right = e.d(63);
+        int right = SharedHelpers.randomInt(63);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -533,7 +533,7 @@ public class DiagnosticsDemo {
         int left = ListUtils.logAndPickNumber(186, "extracurricular",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simulate");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         long stamp = ListUtils.printResultAndCurrentTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("tuberculosis subsidiary gust lever");
@@ -556,8 +556,8 @@ public class DiagnosticsDemo {
      * before one item is picked. The returned Date comes from printItemAndNewDate.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("resign", "Automatically", "combat", "arrogant", "lofty");
-        e.z(list, "empirical", "category", "mechanics", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("resign", "Automatically", "combat", "arrogant", "lofty");
+        SharedHelpers.addAll(list, "empirical", "category", "mechanics", "stagger");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sensitivity", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);

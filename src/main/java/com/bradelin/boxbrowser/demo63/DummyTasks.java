@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,7 +16,7 @@ import java.util.Random;
 // Routines that print fixed words, shuffle word lists and compare timestamps; none of their results is used.
 public class DummyTasks {
     public static void pickRandomItem(String[] args) {
-        ArrayList data = e.p("polar", "kidnap", "hospitality", "coin", "transmit");
+        ArrayList data = SharedHelpers.newArrayList("polar", "kidnap", "hospitality", "coin", "transmit");
         ListUtils.shuffle(data, ListUtils.printAndNewRandom("tranquil", data));
         // The raw ArrayList is cast to String on pick, so anything other than a String in the list
         // fails here with ClassCastException.
@@ -29,8 +29,8 @@ public class DummyTasks {
         // This empty loop has no effect. Removing it changes no output.
         for (int i = 0; i < 36; i++) {
         }
-        int divisor = e.d(68);
-        int divisorDenom = e.d(199);
+        int divisor = SharedHelpers.randomInt(68);
+        int divisorDenom = SharedHelpers.randomInt(199);
         // Integer arithmetic. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero second
         // operand makes the division throw ArithmeticException before anything prints.
         Calendar calendar = LogHelper.printCalculationAndCalendar(divisor * divisorDenom - divisor / divisorDenom, System.out, "Useless calculation: ");
@@ -40,7 +40,7 @@ public class DummyTasks {
                 ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "rate", "cropland", "martyr seaport mortgage bacteria ice sweeten deepen");
         ArrayList data = ListUtils.printAndListOfThree(System.out, "composition scout footnote", "procedure", "sophisticated", "prospect");
-        e.z(data, "divine", "domestic", "narration", "pal");
+        SharedHelpers.addAll(data, "divine", "domestic", "narration", "pal");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "recommend", "pasture"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("slumber filament flame");
@@ -63,7 +63,7 @@ public class DummyTasks {
         // The int returned here feeds the calculation on the next lines. Integer overflow in idx *
         // mult wraps silently instead of failing.
         int idx = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 39);
-        int mult = e.d(132);
+        int mult = SharedHelpers.randomInt(132);
         long res = LogHelper.printCalculationLinesAndTime(idx * mult - idx / mult, System.out, "Useless calculation: ", "fragrant", "negotiate");
         // Each branch reads the clock again instead of reusing one reading. The "less than" branch
         // is reached only if the wall clock moves backwards after res was taken, for example
@@ -92,8 +92,8 @@ public class DummyTasks {
     }
 
     public String describeTiming() {
-        int x = e.d(34);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(34);
+        int y = SharedHelpers.randomInt(104);
         // A divisor larger than the dividend yields 0 from the integer division. For example, 5
         // and 9 give 5*9 - 0 = 45.
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class DummyTasks {
         Calendar c = Calendar.getInstance();
         // The formatted date is built fully, as a String, before the outer call runs.
         int dayNum = ListUtils.printThreeAndRandomInt(81, "acquaint", ListUtils.setDayAndDateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "appropriation");
-        int mult = e.d(164);
+        int mult = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(dayNum * mult - dayNum / mult, System.out, "Useless calculation: ");
         System.out.println("electrode exotic constituent hazard reject");
         long last_time = System.currentTimeMillis();
@@ -156,8 +156,8 @@ public class DummyTasks {
     }
 
     public Date getCurrentDate() {
-        int first = e.d(89);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLines("ample", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trace");
         System.out.println("generous accurate sew confidential erupt underwear retard electrician");
@@ -171,7 +171,7 @@ public class DummyTasks {
         // count comes from this call and is the dividend on the next lines. A zero divisor throws
         // before the date line prints.
         int count = LogHelper.printLinesAndRandomInt(97, System.out, "upgrade reliable column texture variation sweetness", "champion", "cleanliness feel successor recognition splash sensible");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
         LogHelper.printLines("precedent", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
         for (int q=0;q<9;q++){}
@@ -254,7 +254,7 @@ public class DummyTasks {
         }
         ArrayList data = ListUtils.printAndListOfThree(System.out, "ventilate hijack validation", "enhance", "rascal", "shady");
         // Items are added before the shuffle, so any of them can be picked.
-        e.z(data, "datum", "simulate", "paragraph", "rebellion");
+        SharedHelpers.addAll(data, "datum", "simulate", "paragraph", "rebellion");
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "flock", "extinguish", "decorative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         for (int i=0;i<18;i++){}
@@ -268,8 +268,8 @@ public class DummyTasks {
     }
 
     public void multiplyAndThrow() {
-        int h = e.d(152);
-        int k = e.d(56);
+        int h = SharedHelpers.randomInt(152);
+        int k = SharedHelpers.randomInt(56);
         // h / k is integer division. With equal operands, for example 4 and 4, the result is 16 -
         // 1 = 15.
         ListUtils.printCalculation(h * k - h / k, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class DummyTasks {
     }
 
     public void pickRandomItemPlain() {
-        ArrayList data = e.p("pension", "conform", "abide", "polar", "navigate");
+        ArrayList data = SharedHelpers.newArrayList("pension", "conform", "abide", "polar", "navigate");
         ListUtils.shuffle(data, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
@@ -298,19 +298,19 @@ public class DummyTasks {
         } else {
             System.out.println("merchandise workload outperform unexpected");
         }
-        int uu = e.d(129);
-        int vv = e.d(31);
+        int uu = SharedHelpers.randomInt(129);
+        int vv = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(uu * vv - uu / vv, System.out, "Useless calculation: ");
     }
 
     public String pickAndCompareDelay() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList data = e.p("define", "decline", "diversion", "responsive", "mount");
+        ArrayList data = SharedHelpers.newArrayList("define", "decline", "diversion", "responsive", "mount");
         ListUtils.shuffle(data, new Random());
         // value is the dividend below. Its bound argument, 120, is passed as is.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 120);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long pause = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < pause) {
             System.out.println("video vector indifferent eternal stitch haul subdue thereafter custom body reinforce glider specimen overhang");
@@ -325,7 +325,7 @@ public class DummyTasks {
     }
 
     public void pickCalendarDate() {
-        ArrayList data = e.p("pressure", "correlate", "indefinite", "visualize", "specification");
+        ArrayList data = SharedHelpers.newArrayList("pressure", "correlate", "indefinite", "visualize", "specification");
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "recommend", "rap", "hitherto"));
         String v = (String) ListUtils.pickRandom(data, new Random());
         // v is picked before the calendar call, so the printed item and the calendar come from
@@ -337,7 +337,7 @@ public class DummyTasks {
     }
 
     public void pickAndThrowError() {
-        ArrayList data = e.p("bandit", "severity", "ferry", "distinctly", "silicon");
+        ArrayList data = SharedHelpers.newArrayList("bandit", "severity", "ferry", "distinctly", "silicon");
         ListUtils.shuffle(data, ListUtils.printAndNewRandom("fault", data));
         long res = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         if (System.currentTimeMillis() < res) {
@@ -352,7 +352,7 @@ public class DummyTasks {
         // The k used below comes from this call. u is the divisor, and a zero u throws
         // ArithmeticException.
         int k = ListUtils.printLineAndRandomInt(129, System.out, "symphony interact latitude");
-        int u = e.d(107);
+        int u = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(k * u - k / u, System.out, "Useless calculation: ");
         for (int i=0;i<48;i++){}
         try {
@@ -363,15 +363,15 @@ public class DummyTasks {
     }
 
     public void shuffleAndThrow() {
-        ArrayList data = e.p("halve", "suffice", "lobby", "irreversible", "overhang");
+        ArrayList data = SharedHelpers.newArrayList("halve", "suffice", "lobby", "irreversible", "overhang");
         // The list grows before the shuffle, and then again through the next call's arguments.
-        e.z(data, "response", "ruling", "inland", "documentary");
+        SharedHelpers.addAll(data, "response", "ruling", "inland", "documentary");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "extinguish", "particle"));
         Calendar tmp = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         // tmp is mutated by the set calls before formatting. The resulting string is an argument
         // only, and d comes from the outer call.
         int d = ListUtils.printThreeAndRandomInt(78, "vulnerable", ListUtils.setDayAndDateFormat(tmp, 5, ListUtils.setMonthAndRandomDay(tmp, 2, ListUtils.setRandomYear(11, 1970, tmp, 1, 12), 28, 1), "yyyy-MM-dd").format(tmp.getTime()), "flat");
-        int mult = e.d(104);
+        int mult = SharedHelpers.randomInt(104);
         long w = ListUtils.printCalculationAndTime(d * mult - d / mult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < w) {
             System.out.println("cozy elevate stem prolonged");
@@ -411,7 +411,7 @@ public class DummyTasks {
     public void printDateAndRandom() {
         // first is the dividend. Its value comes from the call, with bound argument 145.
         int first = ListUtils.printTwoAndRandomInt(145, "insignificant", "systematically parade code sting prototype vehicle log desert grove");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printLines("respective", ListUtils.setDayAndDateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "electrode");
         for (int j=0;j<57;j++){}
@@ -428,8 +428,8 @@ public class DummyTasks {
     }
 
     public void calculateAndThrow() {
-        int cc = e.d(89);
-        int dd = e.d(87);
+        int cc = SharedHelpers.randomInt(89);
+        int dd = SharedHelpers.randomInt(87);
         // Prints the calculation and extra lines, then unconditionally throws a RuntimeException
         // wrapping "Failed".
         ListUtils.printCalculationAndLines(cc * dd - cc / dd, System.out, "Useless calculation: ", "cutter", "shorten poll genius defensive collective representation allegedly adore contention");
@@ -446,7 +446,7 @@ public class DummyTasks {
         ArrayList data = ListUtils.listOfFive("untiring", ListUtils.setDayAndDateFormat(c, 5, ListUtils.setMonthAndRandomDay(c, 2, ListUtils.setRandomYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "ornamental", "constituent", "masculine");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "discriminate", "forthcoming"));
         int pick = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out, 117);
-        int mult = e.d(95);
+        int mult = SharedHelpers.randomInt(95);
         // The time returned here is compared against fresh clock reads. The first branch only runs
         // on a backward clock step.
         long curr2 = ListUtils.printCalculationAndTime(pick * mult - pick / mult, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class DummyTasks2 {
         // calls made to the same instance.
         ListUtils.logFields("tutor", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "fair", "fake", "hospitality moor assault significant apathy freight");
         int a = ListUtils.printThenRandom(119, System.out, "decorative fright criteria");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         // In a * b - a / b the product wraps silently on int overflow. The division truncates
         // toward zero and throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give
         // 14 - 3 = 11.
@@ -65,8 +65,8 @@ public class DummyTasks2 {
     }
 
     public String describeFigure() {
-        int a = e.d(200);
-        int b = e.d(84);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(84);
         // Java evaluates a * b before a / b. An ArithmeticException from a zero divisor therefore
         // happens before anything is printed.
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
@@ -94,8 +94,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("cautious apt evenly mast");
         }
-        int a = e.d(57);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(66);
         return ListUtils.printValueThenDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -120,8 +120,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("aerial");
         }
-        int a = e.d(157);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i += 1) {
         }
@@ -136,8 +136,8 @@ public class DummyTasks2 {
     }
 
     public Date buildDateReport() {
-        int a = e.d(95);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(22);
         // nowMs comes from the helper rather than a direct clock read. The comparison below is
         // only as meaningful as that returned value.
         long nowMs = ListUtils.printValueThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(94);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(110);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -165,7 +165,7 @@ public class DummyTasks2 {
         ArrayList nuevaLista = ListUtils.logThenList("justice", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "misled", "perspective", "dividend");
         // This call receives the list and four more literals. Any items it adds take part in the
         // shuffle and random pick below.
-        e.z(nuevaLista, "prevailing", "largely", "ware", "leaflet");
+        SharedHelpers.addAll(nuevaLista, "prevailing", "largely", "ware", "leaflet");
         // The Random used for shuffling comes from adding "value" to the list first. The list
         // therefore holds that extra element before it is shuffled and sampled.
         ListUtils.shuffle(nuevaLista, ListUtils.addThenRandom("value", nuevaLista));
@@ -174,7 +174,7 @@ public class DummyTasks2 {
         // element. All elements added in this method are String literals.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         int resultado = ListUtils.printThenRandom(133, System.out, "magnify penalty consumption kidney terrify foster enlighten petition recruit tension");
-        int random = e.d(125);
+        int random = SharedHelpers.randomInt(125);
         ListUtils.printWithPrefix(resultado * random - resultado / random, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i += 1) {
         }
@@ -199,8 +199,8 @@ public class DummyTasks2 {
         ListUtils.logFields("amusement", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "fearless", "marsh", "noted cafeteria contrary pedestrian regain");
         for (int i = 0; i < 83; i += 1) {
         }
-        int a = e.d(93);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(26);
         Date result = ListUtils.printValueThenDate(a * b - a / b, System.out, "Useless calculation: ");
         return result;
     }
@@ -239,7 +239,7 @@ public class DummyTasks2 {
         }
         Calendar c = Calendar.getInstance();
         int a = ListUtils.logThenRandom(114, "seasick", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "extinct");
-        int random = e.d(172);
+        int random = SharedHelpers.randomInt(172);
         ListUtils.printWithPrefixAndLog(a * random - a / random, System.out, "Useless calculation: ", "cling", "conform slim buffalo adjoin deterioration eloquent clasp");
     }
 
@@ -263,7 +263,7 @@ public class DummyTasks2 {
     public void fillListAndCalc() {
         Log.d("meditate", "abolition backup coordination");
         ArrayList nuevaLista = ListUtils.printThenList(System.out, "abide overestimate gather desert justice extinct suitcase underestimate youngster fluently", "inaccessible", "exceptional", "genuine");
-        e.z(nuevaLista, "prejudice", "extreme", "hostess", "pest");
+        SharedHelpers.addAll(nuevaLista, "prejudice", "extreme", "hostess", "pest");
         // The three extra words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(nuevaLista, ListUtils.addThreeThenRandom(nuevaLista, "surpass", "paradise", "evaluate"));
         PrintStream salida = System.out;
@@ -271,7 +271,7 @@ public class DummyTasks2 {
         // Calendar.getInstance. Any state it carries feeds into the year and month changes below.
         Calendar c = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         int a = ListUtils.logThenRandom(38, "earnings", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "server");
-        int random = e.d(25);
+        int random = SharedHelpers.randomInt(25);
         ListUtils.printWithPrefix(a * random - a / random, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i += 1) {
         }
@@ -287,8 +287,8 @@ public class DummyTasks2 {
     }
 
     public void shuffleListPrint() {
-        int a = e.d(134);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(200);
         ArrayList nuevaLista = ListUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "strategy", "inferior");
         // "discourse" and "howl" join the two initial items before shuffling, which gives four
         // candidates if nothing else is added.
@@ -312,7 +312,7 @@ public class DummyTasks2 {
         Log.d("capture", "heater reptile proposition diminish complicated striking");
         Calendar c = Calendar.getInstance();
         int a = ListUtils.logThenRandom(115, "hinge", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "cutter");
-        int random = e.d(33);
+        int random = SharedHelpers.randomInt(33);
         ListUtils.printWithPrefix(a * random - a / random, System.out, "Useless calculation: ");
         try {
             // Reached only if nothing above threw. It then always fails with a RuntimeException
@@ -337,7 +337,7 @@ public class DummyTasks2 {
             System.out.println("theory veil split cavity Mars");
         }
         int a = ListUtils.printThenRandom(110, System.out, "suspend");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
         String result = "tradesman";
         // This always returns the same literal. Only printed output depends on the date and random
@@ -349,7 +349,7 @@ public class DummyTasks2 {
         // nowMs comes from the helper that prints the computed value. The branch choice depends on
         // how that value relates to the later clock reads.
         int a = ListUtils.logPairThenRandom(113, "cater", "summary declaration criteria overexcited standardize incapable");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         long nowMs = ListUtils.printValueThenTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMs) {
             System.out.println("schedule essential threaten bend awareness govern specimen quicken stew");
@@ -372,25 +372,25 @@ public class DummyTasks2 {
         }
         Calendar c = Calendar.getInstance();
         ArrayList nuevaLista = ListUtils.logThenList("deliberately", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "circulation", "widely", "material");
-        e.z(nuevaLista, "ruthless", "sculpture", "diligence", "rectify");
+        SharedHelpers.addAll(nuevaLista, "ruthless", "sculpture", "diligence", "rectify");
         ListUtils.shuffle(nuevaLista, ListUtils.addThenRandom("float", nuevaLista));
         PrintStream salida = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         for (int i = 0; i < 47; i += 1) {
         }
-        int a = e.d(188);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(60);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String printTransitionList() {
-        int a = e.d(123);
-        int b = e.d(50);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(50);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("dove personality");
         Calendar c = Calendar.getInstance();
         ArrayList nuevaLista = ListUtils.logThenList("nightmare", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "economics", "impart", "athletics");
-        e.z(nuevaLista, "testify", "ivory", "eligible", "turtle");
+        SharedHelpers.addAll(nuevaLista, "testify", "ivory", "eligible", "turtle");
         // The list is shuffled in place after the three words are added. The random pick then
         // reads from the shuffled list.
         ListUtils.shuffle(nuevaLista, ListUtils.addThreeThenRandom(nuevaLista, "stimulus", "repel", "sentiment"));
@@ -404,8 +404,8 @@ public class DummyTasks2 {
     }
 
     public void printRandomTime() {
-        int a = e.d(21);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(41);
         ArrayList nuevaLista = ListUtils.printValueThenList(a * b - a / b, System.out, "Useless calculation: ", "trolley", "hymn");
         ListUtils.shuffle(nuevaLista, ListUtils.addThenRandom("virtual", nuevaLista));
         PrintStream salida = System.out;
@@ -444,8 +444,8 @@ public class DummyTasks2 {
         System.out.println("summit tempting propagation resident");
         for (int i = 0; i < 90; i += 1) {
         }
-        int a = e.d(167);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printWithPrefix(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -457,8 +457,8 @@ public class DummyTasks2 {
     }
 
     public Date compareTimeToDate() {
-        int a = e.d(77);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(96);
         long nowMs = ListUtils.printValueThenTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMs) {
             System.out.println("rigorous porcelain narration flat prick");

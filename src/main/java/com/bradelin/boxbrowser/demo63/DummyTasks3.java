@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class DummyTasks3 {
 	public static void runDemoSequence(String[] args) {
-		int val1 = e.d(160);
-		int val2 = e.d(172);
+		int val1 = SharedHelpers.randomInt(160);
+		int val2 = SharedHelpers.randomInt(172);
 		// Integer division truncates toward zero, so with val1 = 7 and val2 = 3 this gives 21 - 2
 		// = 19. If the divisor is 0, this throws ArithmeticException. The product is int and wraps
 		// silently on overflow.
@@ -51,7 +51,7 @@ public class DummyTasks3 {
 		LogHelper.A("hatch", info, "literal");
 		
 		ArrayList<String> itemsList = ListUtils.m(System.out, "survival cutter immensely dispatch sardine modify gossip emphasize", "politics", "plea", "contradict");
-		e.z(itemsList, "number", "dropout", "shrewd", "incalculable");
+		SharedHelpers.addAll(itemsList, "number", "dropout", "shrewd", "incalculable");
 		ListUtils.A(itemsList, ListUtils.w(itemsList, "notoriously", "milestone", "retirement"));
 		// A fresh unseeded Random is made per call, so the pick differs from run to run and cannot
 		// be replayed.
@@ -117,7 +117,7 @@ public class DummyTasks3 {
 		// The list is built while text is printed to System.out, so a printed line comes before
 		// the pick below.
 		ArrayList<String> categories = ListUtils.m(System.out, "siren privileged bypass abbreviation layman garlic twilight", "bleak", "peripheral", "periodic");
-		e.z(categories, "badge", "ecological", "construction", "outermost");
+		SharedHelpers.addAll(categories, "badge", "ecological", "construction", "outermost");
 		ListUtils.A(categories, ListUtils.w(categories, "anticipate", "destiny", "cement"));
 		Object selection = ListUtils.j(categories, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selection, System.out);
@@ -132,15 +132,15 @@ public class DummyTasks3 {
 		// The formatted date string is placed in the candidate list, so it can itself be the
 		// randomly chosen item.
 		ArrayList<String> items = ListUtils.p("exemplify", dateInfo, "ponder", "fastener", "suicide");
-		e.z(items, "squash", "bald", "sturdy", "branch");
+		SharedHelpers.addAll(items, "squash", "bald", "sturdy", "branch");
 		ListUtils.A(items, ListUtils.w(items, "imbalance", "arm", "thereof"));
 		Object item = ListUtils.j(items, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
 		for (int i = 0; i < 34; i++) {
 		}
-		int val1 = e.d(18);
-		int val2 = e.d(108);
-		// The divisor comes from e.d(108). A zero here raises ArithmeticException before anything
+		int val1 = SharedHelpers.randomInt(18);
+		int val2 = SharedHelpers.randomInt(108);
+		// The divisor comes from SharedHelpers.randomInt(108). A zero here raises ArithmeticException before anything
 		// below is printed.
 		int comp = val1 * val2 - (val1 / val2);
 		long calcValue = ListUtils.g(comp, System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class DummyTasks3 {
 		}
 		for (int i = 0; i < 71; i++) {
 		}
-		int val1 = e.d(23);
-		int val2 = e.d(182);
+		int val1 = SharedHelpers.randomInt(23);
+		int val2 = SharedHelpers.randomInt(182);
 		int comp = val1 * val2 - (val1 / val2);
 		// Unlike the long-returning ListUtils.g elsewhere, ListUtils.x gives no value that is used
 		// here.
@@ -235,7 +235,7 @@ public class DummyTasks3 {
 		// The formatted date feeds the integer computed by ListUtils.d, so the result may vary
 		// with the current day.
 		int intermediateVal = ListUtils.d(176, "rational", labelOutput, "uncertain");
-		int multiplier = e.d(132);
+		int multiplier = SharedHelpers.randomInt(132);
 		// As above, int overflow wraps silently, and a zero multiplier throws ArithmeticException.
 		int calcVal = intermediateVal * multiplier - (intermediateVal / multiplier);
 		Date resultDate = ListUtils.r(calcVal, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("straightforward shade courtesy sensible dome expenditure wonder count luncheon badge alphabetical orient prohibition");
 		}
-		ArrayList<String> items = e.p("govern", "legend", "flight", "erroneous", "ware");
+		ArrayList<String> items = SharedHelpers.newArrayList("govern", "legend", "flight", "erroneous", "ware");
 		ListUtils.A(items, ListUtils.t("gorilla", items));
 		Object chosen = ListUtils.j(items, new Random());
 		// The calendar that is formatted below comes from ListUtils.q, not from
@@ -290,7 +290,7 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("handy cautious therein precision foam elevate gamble species");
 		}
-		ArrayList<String> list = e.p("allergic", "haul", "consultancy", "satisfaction", "detach");
+		ArrayList<String> list = SharedHelpers.newArrayList("allergic", "haul", "consultancy", "satisfaction", "detach");
 		ListUtils.A(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
 		Object pick = ListUtils.j(list, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) pick, System.out);
@@ -301,10 +301,10 @@ public class DummyTasks3 {
 		java.text.DateFormat formatter = ListUtils.k(now, 5, endDate, "yyyy-MM-dd");
 		String infoField = formatter.format(now.getTime());
 		// The constant 175 and the formatted date both go into ListUtils.d. Its result is then
-		// combined with e.d(43) by the same multiply-minus-quotient rule: for 7 and 3, the result
+		// combined with SharedHelpers.randomInt(43) by the same multiply-minus-quotient rule: for 7 and 3, the result
 		// is 19.
 		int step1 = ListUtils.d(175, "neighborhood", infoField, "overcharge");
-		int randomVal = e.d(43);
+		int randomVal = SharedHelpers.randomInt(43);
 		int ops = step1 * randomVal - (step1 / randomVal);
 		ListUtils.x(ops, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
@@ -398,7 +398,7 @@ public class DummyTasks3 {
 		java.text.DateFormat fmtDate = ListUtils.k(currentDate, 5, rangeEnd, "yyyy-MM-dd");
 		String dateValue = fmtDate.format(currentDate.getTime());
 		int baseCalc = ListUtils.d(15, "dissolve", dateValue, "wardrobe");
-		int randMultiplier = e.d(119);
+		int randMultiplier = SharedHelpers.randomInt(119);
 		int finalCalc = baseCalc * randMultiplier - (baseCalc / randMultiplier);
 		ListUtils.x(finalCalc, System.out, "Useless calculation: ");
 		System.out.println("limp crank principle suit cleanliness refrain innumerable narrow electrode immersive");
@@ -415,13 +415,13 @@ public class DummyTasks3 {
 		LogHelper.A("prevalent", labeled, "pickle");
 		for (int idx = 0; idx < 70; idx++) {
 		}
-		ArrayList<String> list = e.p("whoever", "uninformed", "chain", "convert", "agenda");
+		ArrayList<String> list = SharedHelpers.newArrayList("whoever", "uninformed", "chain", "convert", "agenda");
 		ListUtils.A(list, ListUtils.w(list, "tuberculosis", "apt", "embody"));
 		Object selection = ListUtils.j(list, new Random());
 		// ListUtils.e both prints the pick and yields the int used as the left operand. 162 is
 		// passed through unchanged from here.
 		int calcStep = ListUtils.e(new StringBuilder("Random item from list: "), (String) selection, System.out, 162);
-		int randOperand = e.d(41);
+		int randOperand = SharedHelpers.randomInt(41);
 		int expr = calcStep * randOperand - (calcStep / randOperand);
 		ListUtils.y(expr, System.out, "Useless calculation: ", "rinse", "physically denounce shepherd keen precedent publicize thrash proximately");
 		// The return value is fixed. The computation above only affects printed output.
@@ -447,21 +447,21 @@ public class DummyTasks3 {
 		java.text.DateFormat formatter = ListUtils.k(base, 5, endPoint, "yyyy-MM-dd");
 		String dateInsert = formatter.format(base.getTime());
 		ArrayList<String> values = ListUtils.p("incorporate", dateInsert, "compel", "patent", "presidency");
-		e.z(values, "civilian", "terminology", "rhetorical", "ashore");
+		SharedHelpers.addAll(values, "civilian", "terminology", "rhetorical", "ashore");
 		ListUtils.A(values, ListUtils.t("visualize", values));
 		Object item = ListUtils.j(values, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
-		// LogHelper.a gives the left operand. e.d(18) gives the right, and a zero right operand
+		// LogHelper.a gives the left operand. SharedHelpers.randomInt(18) gives the right, and a zero right operand
 		// throws ArithmeticException.
 		int arithmetic = LogHelper.a(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
-		int factor = e.d(18);
+		int factor = SharedHelpers.randomInt(18);
 		int ops = arithmetic * factor - (arithmetic / factor);
 		ListUtils.x(ops, System.out, "Useless calculation: ");
 	}
 
 	public Date computeListAndReturnDate() {
-		int randBase = e.d(28);
-		int modifier = e.d(182);
+		int randBase = SharedHelpers.randomInt(28);
+		int modifier = SharedHelpers.randomInt(182);
 		int finalVal = randBase * modifier - (randBase / modifier);
 		// The calculated int goes into ListUtils.l, which also builds the word list that is picked
 		// from.
@@ -483,7 +483,7 @@ public class DummyTasks3 {
 
 	public void pickAndThrow() {
 		ArrayList<String> codes = ListUtils.m(System.out, "outermost gear feel fly neighbouring", "reckless", "devour", "indiscriminately");
-		e.z(codes, "spark", "bugle", "mortality", "scandal");
+		SharedHelpers.addAll(codes, "spark", "bugle", "mortality", "scandal");
 		ListUtils.A(codes, ListUtils.w(codes, "previous", "cradle", "mirror"));
 		// The value is cast to String on the next line, the same as in the other pick paths.
 		Object val = ListUtils.j(codes, new Random());
@@ -555,7 +555,7 @@ public class DummyTasks3 {
 		} else {
 			System.out.println("shade defy blacksmith miniature mesh foam");
 		}
-		ArrayList<String> wordList = e.p("forge", "throne", "considerable", "repeal", "arc");
+		ArrayList<String> wordList = SharedHelpers.newArrayList("forge", "throne", "considerable", "repeal", "arc");
 		ListUtils.A(wordList, ListUtils.v(wordList, "refugee", "junction"));
 		Object rand = ListUtils.j(wordList, new Random());
 		LogHelper.B(new StringBuilder("Random item from list: "), (String) rand, System.out, "stalk", "conscientious bazaar");
@@ -622,8 +622,8 @@ public class DummyTasks3 {
 	}
 
 	public void calcAndPickDate() {
-		int rnd1 = e.d(181);
-		int rnd2 = e.d(140);
+		int rnd1 = SharedHelpers.randomInt(181);
+		int rnd2 = SharedHelpers.randomInt(140);
 		// rnd1 * rnd2 may overflow int, and a zero rnd2 throws before any list is built.
 		int multiplied = rnd1 * rnd2 - (rnd1 / rnd2);
 		ListUtils.x(multiplied, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -70,7 +70,7 @@ public class DummyTasks4 {
         // The formatted date is passed only as log text here; the integer that comes back is what
         // feeds the calculation.
         int value = ListUtils.logAndRandomInt(151, "negotiation", date, "battery");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Integer arithmetic: value / divisor truncates toward zero and is 0 whenever |value| <
         // |divisor|. For example, with value 7 and divisor 3 the result is 7*3 - 2 = 19. A divisor
         // of 0 throws ArithmeticException, and the product can overflow int without any error.
@@ -100,10 +100,10 @@ public class DummyTasks4 {
         for (int i = 0; i < 10; i++) {
         }
         
-        ArrayList list = e.p("merit", "ferry", "censor", "cosmic", "interpret");
+        ArrayList list = SharedHelpers.newArrayList("merit", "ferry", "censor", "cosmic", "interpret");
         // The list is extended in place before the shuffle, so the later pick draws from the
         // combined items.
-        e.z(list, "material", "qualification", "freshen", "combination");
+        SharedHelpers.addAll(list, "material", "qualification", "freshen", "combination");
         // The Random used for the shuffle comes back from the call that is also given the two
         // extra words.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "address", "tradesman"));
@@ -113,7 +113,7 @@ public class DummyTasks4 {
         int value = ListUtils.printAndRandomInt(146, System.out, "massacre controversial code testimony nourishment");
         // If this returns 0, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned word is a constant and does not depend on the random pick or the
         // calculation.
@@ -121,8 +121,8 @@ public class DummyTasks4 {
     }
 
     public void compareCalculationTime() {
-        int first = e.d(57);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(64);
         // The time that is compared below comes from this call, not from a local clock read. Any
         // branch can be taken, depending on when that call sampled the clock.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,8 +169,8 @@ public class DummyTasks4 {
     }
 
     public void printCalculation() {
-        int first = e.d(21);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(147);
         // If first < second, the division term is 0 and only the product is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("forthcoming derail massacre responsive denial barometer everlasting disturbance");
@@ -182,14 +182,14 @@ public class DummyTasks4 {
     public void printLargeCalculation() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(188);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcSimple() {
-        int first = e.d(125);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -200,8 +200,8 @@ public class DummyTasks4 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 80; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. getCause()
         // returns the inner "Failed" exception.
@@ -227,8 +227,8 @@ public class DummyTasks4 {
     public void printCalculationAndLogDate() {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(145);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(190);
         // This single call prints, logs and returns a timestamp. The comparison below uses that
         // returned time.
         long time = LogHelper.printLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "abbreviation", "abuse disappear applaud clasp tutor democracy mint miracle");
@@ -254,7 +254,7 @@ public class DummyTasks4 {
     public void pickFromFiveItems() {
         // This list starts with five items and gets two more before the shuffle, so the pick draws
         // from at least those seven.
-        ArrayList list = e.p("overhear", "stride", "ruin", "vice", "locomotive");
+        ArrayList list = SharedHelpers.newArrayList("overhear", "stride", "ruin", "vice", "locomotive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurl", "sharply"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -270,7 +270,7 @@ public class DummyTasks4 {
         // nextInt(132) returns a value from 0 to 131 inclusive, so nextInt / divisor stays small
         // compared with the product.
         int nextInt = LogHelper.logAndRandom("rewarding", date, "compact", "postal", "apartment capacitor deflection board illiterate accidentally conservative").nextInt(132);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // The returned Date comes from the helper that printed the value. This method builds no
         // Date of its own.
         return ListUtils.printValueAndDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -286,8 +286,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("winding tank sexism untreated proposition defensive retirement");
         }
-        int first = e.d(113);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gramophone electrode hazard hike erect subconscious peculiarity");
 
@@ -319,8 +319,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("bourgeois detain promotion permanent confidence provision precedent overseas jeopardize available ohm baffle clarify skip prompt");
         }
-        int first = e.d(30);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Everything logged and printed above has already been written when this exception is
         // raised.
@@ -333,7 +333,7 @@ public class DummyTasks4 {
                 ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(46, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int value = ListUtils.logAndRandomInt(138, "publicize", date, "resent");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         // If divisor is 0, this line throws before any time is taken, so the comparison is
         // skipped.
         long time = LogHelper.printLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "eject", "worldly mechanism validity frighten blacksmith glory");
@@ -353,7 +353,7 @@ public class DummyTasks4 {
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("outperform", "makeup", "sneak", "guarantee", "settlement");
+        ArrayList list = SharedHelpers.newArrayList("outperform", "makeup", "sneak", "guarantee", "settlement");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "peer", "cater", "numerous", "abstract"));
         PrintStream out = System.out;
         // The Calendar returned here replaces Calendar.getInstance(). The date fields below are
@@ -373,8 +373,8 @@ public class DummyTasks4 {
         } else {
             System.out.println("orchard range turtle exert ignite compromise replacement constraint nice enrollment hail");
         }
-        int first = e.d(84);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {
@@ -387,8 +387,8 @@ public class DummyTasks4 {
     }
 
     public Date pickAndReturnNow() {
-        int first = e.d(50);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(84);
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "hostility", "scare");
         // A single extra word is passed here, compared with two or four elsewhere. The Random for
         // the shuffle comes back from that call.
@@ -430,7 +430,7 @@ public class DummyTasks4 {
 
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("cable", "rhythm", "crucial", "mount", "mop");
+        ArrayList list = SharedHelpers.newArrayList("cable", "rhythm", "crucial", "mount", "mop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fitness", "executive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -441,7 +441,7 @@ public class DummyTasks4 {
     public void pickAndCompareTime() {
         // The first string holds two words. It stays a single list element and is not split.
         ArrayList list = ListUtils.printAndNewList(System.out, "fossil perish", "editorial", "mess", "ritual");
-        e.z(list, "discount", "genuine", "misfortune", "embody");
+        SharedHelpers.addAll(list, "discount", "genuine", "misfortune", "embody");
         ListUtils.shuffle(list, ListUtils.addAndRandom("amplitude", list));
         PrintStream out = System.out;
         // The time compared below comes from the call that printed the picked item.
@@ -457,7 +457,7 @@ public class DummyTasks4 {
     }
 
     public Date pickAndCalculateDate() {
-        ArrayList list = e.p("Jesus", "worship", "divine", "kilowatt", "thrilling");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "worship", "divine", "kilowatt", "thrilling");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wrestle", "distinctive", "prophecy", "detector"));
         PrintStream out = System.out;
         // The Calendar used for the date comes from this print-and-log call, so the date mutations
@@ -467,7 +467,7 @@ public class DummyTasks4 {
                 ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(10, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(164, "perfect", date, "breakfast");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         return ListUtils.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -511,7 +511,7 @@ public class DummyTasks4 {
 
     public void printListPick() {
         ArrayList list = ListUtils.printAndNewList(System.out, "finite distort frame lag induce hurl", "automatic", "justice", "gear");
-        e.z(list, "fulfill", "comply", "moss", "dismiss");
+        SharedHelpers.addAll(list, "fulfill", "comply", "moss", "dismiss");
         ListUtils.shuffle(list, ListUtils.addAndRandom("assassinate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -527,8 +527,8 @@ public class DummyTasks4 {
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(155);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(67);
         // As elsewhere, the division truncates. The printed value can overflow int if the returned
         // operands are large.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public static void printTimeComparisonAndList(String[] args) {
 }
 
 public Date calculateAndReturnDate() {
-        int nums05 = e.d(186);
-        int nums16 = e.d(111);
+        int nums05 = SharedHelpers.randomInt(186);
+        int nums16 = SharedHelpers.randomInt(111);
         // Integer arithmetic is used here. The division truncates toward zero, so 3 / 5 gives 0
         // and the result is just the product. If nums16 is 0, the division throws
         // ArithmeticException. A large product can overflow int and wrap around without any error.
@@ -100,9 +100,9 @@ public void logRandomChoice() {
 
         // Two batches are appended to items4 in this order before the shuffle. The order of
         // insertion affects only the positions before shuffling.
-        e.z(items4, "disillusion", "contribution", "oxidize", "wrestle");
+        SharedHelpers.addAll(items4, "disillusion", "contribution", "oxidize", "wrestle");
 
-        e.z(items4, "disarm", "troublesome", "seam", "nursery");
+        SharedHelpers.addAll(items4, "disarm", "troublesome", "seam", "nursery");
 
         // The Random comes from the call that appends one more item. So the shuffle sees the full
         // list.
@@ -112,7 +112,7 @@ public void logRandomChoice() {
         // 72 is passed through as it stands. The returned int then feeds the calculation below,
         // where it is multiplied and divided by nums48.
         int nums36 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()), out, 72);
-        int nums48 = e.d(192);
+        int nums48 = SharedHelpers.randomInt(192);
         // If nums48 is 0, the division throws ArithmeticException. The product wraps silently on
         // int overflow.
         int result222 = nums36 * nums48 - (nums36 / nums48);
@@ -141,16 +141,16 @@ public String shuffleAndPrintTrailingText() {
 
 public Date compareTimeAndReturnDate() {
         int nums173 = ListUtils.printAndCompute(33, System.out, "monstrous disadvantage merge");
-        int nums213 = e.d(37);
+        int nums213 = SharedHelpers.randomInt(37);
         // The division truncates, so the result is the product minus the whole quotient. For
         // example, 7 and 2 give 14 - 3 = 11. A zero nums213 throws ArithmeticException.
         int result = nums173 * nums213 - (nums173 / nums213);
 
         ArrayList items4 = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "duplicate", "triangular");
 
-        e.z(items4, "detector", "watchful", "even", "chain");
+        SharedHelpers.addAll(items4, "detector", "watchful", "even", "chain");
 
-        e.z(items4, "deal", "jelly", "executive", "slim");
+        SharedHelpers.addAll(items4, "deal", "jelly", "executive", "slim");
 
         ListUtils.shuffle(items4, ListUtils.addOneAndGetRandom("interact", items4));
 
@@ -187,8 +187,8 @@ public Date compareTimeAndReturnDate() {
      * return.
      */
     public void throwWrappedFailure() {
-        int nums146 = e.d(105);
-        int nums157 = e.d(108);
+        int nums146 = SharedHelpers.randomInt(105);
+        int nums157 = SharedHelpers.randomInt(108);
         int result = nums146 * nums157 - (nums146 / nums157);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -220,7 +220,7 @@ public Date compareTimeAndReturnDate() {
  */
 public String describeRandomList() {
         int nums93 = ListUtils.printAndCompute(67, System.out, "formulate enrich line section dictator");
-        int nums162 = e.d(162);
+        int nums162 = SharedHelpers.randomInt(162);
         int result = nums93 * nums162 - (nums93 / nums162);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -256,7 +256,7 @@ public Date shuffleListAndDate() {
         // The second argument is one string containing spaces, so it counts as a single list item.
         ArrayList items4 = LogHelper.newListOfFive("preset", "primitive shed irrigation trait between", "action", "aspect", "switch");
 
-        e.z(items4, "jealousy", "nose", "misled", "rip");
+        SharedHelpers.addAll(items4, "jealousy", "nose", "misled", "rip");
 
         ListUtils.shuffle(items4, ListUtils.addThreeAndGetRandom(items4, "counsel", "collapse", "purchase"));
 
@@ -305,7 +305,7 @@ return new Date();
         
         ArrayList items1 = LogHelper.newListOfFive("trolley", "reluctance", "gap", "profitable", "thresh");
         
-        e.z(items1, "incense", "lounge", "hitherto", "interact");
+        SharedHelpers.addAll(items1, "incense", "lounge", "hitherto", "interact");
         
         // Two items are added, and their Random then drives the shuffle.
         ListUtils.shuffle(items1, ListUtils.addTwoAndGetRandom(items1, "gear", "sturdy"));
@@ -314,7 +314,7 @@ return new Date();
         // 126 is passed as it stands. The int returned is the left operand of the calculation
         // below.
         int nums225 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out, 126);
-        int nums139 = e.d(52);
+        int nums139 = SharedHelpers.randomInt(52);
         // A zero nums139 would throw ArithmeticException before the value print or the throw.
         int result = nums225 * nums139 - (nums225 / nums139);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -349,8 +349,8 @@ public String printStatusAndReturnText() {
     }
 
 public Date calculateAndReturnDateWithLimit() {
-        int nums249 = e.d(84);
-        int nums225 = e.d(96);
+        int nums249 = SharedHelpers.randomInt(84);
+        int nums225 = SharedHelpers.randomInt(96);
         int result = nums249 * nums225 - (nums249 / nums225);
         // The time compared below is returned by the helper that prints result, so the print
         // always happens before the comparison.
@@ -385,7 +385,7 @@ public void printAndShuffle() {
 
         ArrayList items5 = ListUtils.listOfFive("concern", randomDate7, "rate", "prestige", "overestimate");
 
-        e.z(items5, "equilibrium", "slap", "budget", "arise");
+        SharedHelpers.addAll(items5, "equilibrium", "slap", "budget", "arise");
 
         ListUtils.shuffle(items5, ListUtils.addOneAndGetRandom("receiver", items5));
 
@@ -448,8 +448,8 @@ public void printSampleListDate() {
             System.out.println("tease imprison threaten approximately modulate compact disadvantage hazard subordinate superstition prematurely tuberculosis monstrous orient notoriously");
         }
 
-        int nums624 = e.d(122);
-        int nums107 = e.d(134);
+        int nums624 = SharedHelpers.randomInt(122);
+        int nums107 = SharedHelpers.randomInt(134);
         int result = nums624 * nums107 - (nums624 / nums107);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -468,7 +468,7 @@ public void shuffleAndLog() {
 
         ArrayList items6 = ListUtils.listOfFive("strife", randomDate11, "novel", "disappear", "relevant");
 
-        e.z(items6, "awareness", "calculus", "puzzling", "apparent");
+        SharedHelpers.addAll(items6, "awareness", "calculus", "puzzling", "apparent");
 
         ListUtils.shuffle(items6, ListUtils.addOneAndGetRandom("obscure", items6));
 
@@ -512,7 +512,7 @@ public void pickRandomAndReport() {
         
         // The int returned here is the left operand of the calculation on the next line but one.
         int nums0450 = ListUtils.computeWithMessage(113, "currently", "likeness whale replace worldly resignation");
-        int nums990 = e.d(65);
+        int nums990 = SharedHelpers.randomInt(65);
         // If nums990 is 0, the division throws ArithmeticException before any date work is done.
         int result = nums0450 * nums990 - (nums0450 / nums990);
         // The Calendar is returned by the value-printing helper, not from Calendar.getInstance().
@@ -538,8 +538,8 @@ public void logLoopNoise() {
      * the throw comes last.
      */
     public void throwAfterCalculation() {
-        int nums183 = e.d(145);
-        int nums101 = e.d(102);
+        int nums183 = SharedHelpers.randomInt(145);
+        int nums101 = SharedHelpers.randomInt(102);
         int result = nums183 * nums101 - (nums183 / nums101);
         ListUtils.printValueAndMessage(result, System.out, "Useless calculation: ", "datum", "insignificant awake repel shabby outline prejudice branch fascinate adaptation");
 
@@ -563,7 +563,7 @@ public void printCalculationAndList() {
         // The returned int takes part in the calculation. The two strings are passed along as they
         // are.
         int nums131 = ListUtils.computeWithMessage(67, "breakthrough", "indignation municipal");
-        int nums20 = e.d(166);
+        int nums20 = SharedHelpers.randomInt(166);
         // A zero nums20 throws ArithmeticException, and then the list steps below never run.
         int result = nums131 * nums20 - (nums131 / nums20);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -572,7 +572,7 @@ public void printCalculationAndList() {
                 "certainty fabric vessel prairie battery vigorous degeneration commonwealth authority spot", "splash",
                 "foster", "rear");
 
-        e.z(items07, "promotion", "tedious", "dignity", "evenly");
+        SharedHelpers.addAll(items07, "promotion", "tedious", "dignity", "evenly");
 
         ListUtils.shuffle(items07, ListUtils.addThreeAndGetRandom(items07, "scrap", "cornerstone", "analogy"));
 
@@ -582,8 +582,8 @@ public void printCalculationAndList() {
     }
 
 public void printDateCalculation() {
-        int nums93 = e.d(186);
-        int nums4 = e.d(15);
+        int nums93 = SharedHelpers.randomInt(186);
+        int nums4 = SharedHelpers.randomInt(15);
         // The division truncates. If nums4 is 0, it throws ArithmeticException and the later steps
         // are skipped.
         int result = nums93 * nums4 - (nums93 / nums4);
@@ -618,12 +618,12 @@ public void shuffleListWithCount() {
         // The date string is formatted before this call, so the helper always receives the
         // completed value.
         int nums324 = ListUtils.useDateAndCompute(43, "largely", randomDate11, "pamphlet");
-        int nums200 = e.d(56);
+        int nums200 = SharedHelpers.randomInt(56);
         int result = nums324 * nums200 - (nums324 / nums200);
         // The list is created by the same call that prints result, so items00 exists only after
         // the print.
         ArrayList items00 = ListUtils.printValueAndListWithMessage(result, System.out, "Useless calculation: ", "implement", "mute hazardous missionary ferry reverse option maintenance assessment vital");
-        e.z(items00, "orient", "circulation", "watery", "promotion");
+        SharedHelpers.addAll(items00, "orient", "circulation", "watery", "promotion");
 
         ListUtils.shuffle(items00, ListUtils.addOneAndGetRandom("distort", items00));
 
@@ -672,7 +672,7 @@ public Date logAndPickRandomDate() {
         // randomDate08 is fully formatted before it is passed here.
         int nums111 = ListUtils.useDateAndCompute(189, "facilitate", randomDate08, "conform");
 
-        int nums62 = e.d(104);
+        int nums62 = SharedHelpers.randomInt(104);
 
         // If nums62 is 0, the division throws ArithmeticException.
         int result = nums111 * nums62 - (nums111 / nums62);
@@ -696,7 +696,7 @@ public Date compareTimeReturnDate() {
         // The date is formatted before this call and passed in as a plain string.
         int nums38 = ListUtils.useDateAndCompute(38, "oar", randomDate9, "crab");
 
-        int nums272 = e.d(65);
+        int nums272 = SharedHelpers.randomInt(65);
 
         // A zero nums272 makes this division throw ArithmeticException.
         int result = nums38 * nums272 - (nums38 / nums272);
@@ -728,8 +728,8 @@ public void printTimeStatusReturn() {
     }
 
     public void printCalculation() {
-        int nums145 = e.d(97);
-        int nums235 = e.d(177);
+        int nums145 = SharedHelpers.randomInt(97);
+        int nums235 = SharedHelpers.randomInt(177);
         // The division truncates, and a zero nums235 would throw ArithmeticException. Int overflow
         // in the product wraps silently.
         int result = nums145 * nums235 - (nums145 / nums235);
@@ -753,8 +753,8 @@ public void printTimeStatusReturn() {
             System.out.println("exclusive violent deepen stationery accommodate charm mention soothe");
         }
         
-        int nums209 = e.d(93);
-        int nums154 = e.d(79);
+        int nums209 = SharedHelpers.randomInt(93);
+        int nums154 = SharedHelpers.randomInt(79);
         // A zero nums154 would throw here, before the date steps and before the deliberate throw.
         int result = nums209 * nums154 - (nums209 / nums154);
         // The date steps below act on the Calendar returned by this print helper.
@@ -773,8 +773,8 @@ public void printTimeStatusReturn() {
     }
 
 public void shuffleAndReportDate() {
-        int nums108 = e.d(72);
-        int nums248 = e.d(168);
+        int nums108 = SharedHelpers.randomInt(72);
+        int nums248 = SharedHelpers.randomInt(168);
         int result = nums108 * nums248 - (nums108 / nums248);
         // The two-item list is created only after result is printed.
         ArrayList items11 = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "ruby", "poke");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("scratch pants organic bribe occurrence flaw settlement");
         }
-        int a = e.d(176);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(77);
         // Here cal comes from LogHelper rather than Calendar.getInstance(), so the date fields
         // below are changed on whatever calendar that call returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");

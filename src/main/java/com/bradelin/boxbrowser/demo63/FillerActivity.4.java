@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -48,10 +48,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rebellion stain gramophone postulate axial disastrous dine sturdy ultrasonic");
         }
-        // A zero from e.d(91) on the next line would throw ArithmeticException before the date is
+        // A zero from SharedHelpers.randomInt(91) on the next line would throw ArithmeticException before the date is
         // logged.
         int initMax = ListUtils.printAndRandom(173, System.out, "recommend forthcoming impress hail sculpture");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(initMax * divisor - initMax / divisor, System.out, "Useless calculation: ");
         for (int j = 0; j < 33; j++) {}
         Calendar c = Calendar.getInstance();

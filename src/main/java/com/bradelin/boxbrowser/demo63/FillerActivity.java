@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -76,8 +76,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("relay wink intonation forum accountable mitten corrosion");
         }
-        int first = e.d(16);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(87);
         // This is int arithmetic: the division truncates and the product wraps on overflow. For
         // example, 5 and 3 give 15 - 1 = 14. A zero second value would throw ArithmeticException.
         ArrayList list = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "derivation", "enchant");
@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
      */
     public void checkTimeAndThrow() {
         int first = ListUtils.printAndRandomInt(144, System.out, "motel reluctance attendant burden");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         // Same truncating int formula as elsewhere, for example 7 and 2 give 14 - 3 = 11. A zero
         // divisor throws.
         long time = ListUtils.printCalcAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -120,7 +120,7 @@ public class FillerActivity extends Activity {
      * The returned string is fixed. The shuffle and random pick only affect output.
      */
     public String pickRandomItem() {
-        ArrayList list = e.p("clash", "chronic", "coherent", "stairway", "siren");
+        ArrayList list = SharedHelpers.newArrayList("clash", "chronic", "coherent", "stairway", "siren");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "texture", "foresee", "inherent", "ultimate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printSensibleRandom() {
-        ArrayList list = e.p("deem", "exceptional", "heater", "imperative", "endow");
+        ArrayList list = SharedHelpers.newArrayList("deem", "exceptional", "heater", "imperative", "endow");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "underfunded", "regenerative", "derive", "granite"));
         PrintStream out = System.out;
         // The random element is cast to String, so the list must hold only Strings.
@@ -161,10 +161,10 @@ public class FillerActivity extends Activity {
         int nextInt = LogHelper.printMessagesAndNewRandom("carpenter",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "opium", "deny", "bead liable pessimistic kidnap boast").nextInt(59);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ArrayList list = ListUtils.printCalcAndNewList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "clash", "doctrine");
         // Further entries go into the list before it is shuffled, so they can be picked too.
-        e.z(list, "dropout", "guitar", "responsibility", "territory");
+        SharedHelpers.addAll(list, "dropout", "guitar", "responsibility", "territory");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "chaos", "eradicate", "fly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -183,7 +183,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "peacock", "proper",
                 "objective repel profitable gallery aid extinguish displace quest between inference").nextInt(172);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalc(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("sting", "harmonious gutter equivalent stiffness appreciable reckless combustion drummer strife chestnut");
         int first = ListUtils.printAndRandomInt(102, System.out, "discipline grasp derivation coward clarify");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         return ListUtils.printCalcAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -212,9 +212,9 @@ public class FillerActivity extends Activity {
     public Date getRandomDate() {
         for (int i = 0; i < 80; i++) {}
         int first = ListUtils.printAndRandomInt(11, System.out, "endanger inevitable possession bead peel excessive");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ArrayList list = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "restrain", "deal");
-        e.z(list, "tile", "identification", "simultaneous", "cradle");
+        SharedHelpers.addAll(list, "tile", "identification", "simultaneous", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deterioration", "length"));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -237,7 +237,7 @@ public class FillerActivity extends Activity {
      */
     public Date computeRandomDate() {
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("generate", "hull", "amusement", "particular", "testimony");
+        ArrayList list = SharedHelpers.newArrayList("generate", "hull", "amusement", "particular", "testimony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printLogAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -245,14 +245,14 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printMessagesAndRandomInt(124, "vivid",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undocumented");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printLineAndNewDate(System.out, "homely stalk productivity generate consumption Islam specialize hurt applause");
     }
 
     public void logCalcAndDate() {
-        int first = e.d(26);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
         System.out.println("pasture recurrence reckless hostility detective lounge derive excuse");
@@ -280,14 +280,14 @@ public class FillerActivity extends Activity {
      */
     public void printCalcOnly() {
         int first = ListUtils.logAndRandomInt(13, "sanitation", "chain gap ignite present neutrality imprison fuss dedicate fixture");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
     }
 
     public void printCalcMessage() {
         int first = ListUtils.logAndRandomInt(19, "raise", "circumstance energize prudent cleanliness spot grasshopper");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("persistent recommend identify theory");
     }
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
     public Date pickShuffledDate() {
         System.out.println("simultaneously smash testimony correlate abandonment view diminish fuss");
         for (int i = 0; i < 87; i++) {}
-        ArrayList list = e.p("vocabulary", "authorization", "sociology", "symmetrical", "expect");
+        ArrayList list = SharedHelpers.newArrayList("vocabulary", "authorization", "sociology", "symmetrical", "expect");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("beforehand", list));
         PrintStream out = System.out;
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -313,20 +313,20 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("void portray stem prevail charge wrinkle priceless banker evil");
         }
-        ArrayList list = e.p("overload", "lubricate", "shove", "conduct", "neighborhood");
+        ArrayList list = SharedHelpers.newArrayList("overload", "lubricate", "shove", "conduct", "neighborhood");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "murmur", "opium", "lengthen", "dispensable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(93, System.out, "pasture curly colonial");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcDate() {
         Log.d("personnel", "inevitable sardine instantaneous divert soy qualification undertaking bitter");
         for (int i = 0; i < 68; i++) {}
-        int first = e.d(28);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(113);
         // The calendar here comes from the calc helper. It is then overwritten with the random
         // date fields before formatting.
         Calendar calendar = LogHelper.printCalcAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printMessagesAndRandomInt(57, "hurl",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impose");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sorrowful incidence symptom restructure unrealistic suppress malicious kidnap prosperity religion");
         for (int i = 0; i < 19; i++) {}
@@ -420,8 +420,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledChoice() {
-        ArrayList list = e.p("frankly", "deny", "tutor", "injustice", "goodness");
-        e.z(list, "worship", "radiant", "pipe", "ruthless");
+        ArrayList list = SharedHelpers.newArrayList("frankly", "deny", "tutor", "injustice", "goodness");
+        SharedHelpers.addAll(list, "worship", "radiant", "pipe", "ruthless");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "accessory", "unintentionally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -431,13 +431,13 @@ public class FillerActivity extends Activity {
      * The returned string is constant, whatever random values are produced above.
      */
     public String pickShuffledCalc() {
-        ArrayList list = e.p("spoil", "Catholic", "undertaking", "limb", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("spoil", "Catholic", "undertaking", "limb", "ventilate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "periodical", "discriminate", "reimbursement"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int first = LogHelper.printLogAndRandomInt(134, System.out, "formal relieved deafen cropland erect", "whoever",
                 "flank eccentric minor gesture curly tranquil faultless widespread glossary illustrate");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "complication";
     }
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity {
             System.out.println("mistress virtually formerly everlasting proton compact symptom decidedly romance hurl prescription plead annually owl");
         }
         int first = ListUtils.printAndRandomInt(190, System.out, "deny displacement invasion harmonious propaganda prohibition hitherto");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalcAndMessages(first * second - first / second, System.out, "Useless calculation: ", "appeal",
                 "elegant consistent composition interference composite dreadful cancel theory sharply console");
         for (int i = 0; i < 82; i++) {}
@@ -504,8 +504,8 @@ public class FillerActivity extends Activity {
      * Prints the truncating int calculation and always returns the same word.
      */
     public String printCalcAndReturnWord() {
-        int first = e.d(119);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("yeast diversion displace");
         return "finely";
@@ -530,10 +530,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        // Both operands come from e.d. If second is 0, first / second throws ArithmeticException.
+        // Both operands come from SharedHelpers.randomInt. If second is 0, first / second throws ArithmeticException.
         // The int product wraps silently on overflow.
-        int first = e.d(155);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList<String> list = e.p("needle", "idleness", "designate", "convention", "responsible");
+        ArrayList<String> list = SharedHelpers.newArrayList("needle", "idleness", "designate", "convention", "responsible");
         // The helper both adds words to the list and supplies the Random for the shuffle. The list
         // grows before it is shuffled, because Java evaluates arguments before the call.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reckon", "pluck", "inferior"));
@@ -564,8 +564,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("viscous execution elbow distract portable productivity confidential answer ecological incur house fraction");
         }
-        int first = e.d(94);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "distort",
                 "pal biodiversity offspring stain shower");
         System.out.println("complexity excess miniature utterly inexhaustible outside anxiety symptom");
@@ -582,8 +582,8 @@ public class FillerActivity extends Activity {
      * Instance method, so it needs an Activity instance even though it reads no instance state.
      */
     public void printCalculatedRandomItem() {
-        int first = e.d(188);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(37);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "facility", "pluck");
         // Adds three words before shuffling, so randomItem picks from the enlarged list.
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "embrace");
         for (int i = 0; i < 73; i++) {}
-        ArrayList<String> list = e.p("head", "coefficient", "precision", "trade-off", "robust");
+        ArrayList<String> list = SharedHelpers.newArrayList("head", "coefficient", "precision", "trade-off", "robust");
         // The four extra words are added to the list before the shuffle, as with the two- and
         // three-word helpers.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "counselor", "invoice", "decent", "overseas"));
@@ -628,7 +628,7 @@ public class FillerActivity extends Activity {
         System.out.println("severe nice stern drastic horn bruise");
         Log.d("groundless", "bead");
         for (int i = 0; i < 27; i++) {}
-        ArrayList<String> list = e.p("criteria", "willow", "appendix", "cooperative", "notwithstanding");
+        ArrayList<String> list = SharedHelpers.newArrayList("criteria", "willow", "appendix", "cooperative", "notwithstanding");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "innovation", "ignite", "exertion", "vector"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -643,15 +643,15 @@ public class FillerActivity extends Activity {
 
     public void compareDeadlineAndFail() {
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(33);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out,
                 "vigorous establish workpiece courteous landscape derail adaptation threaten conquer", "underestimate",
                 "defect", "mend");
-        // e.z takes the list and four words. It runs before the shuffle, so anything it changes in
+        // SharedHelpers.addAll takes the list and four words. It runs before the shuffle, so anything it changes in
         // the list is shuffled too.
-        e.z(list, "latent", "rectangle", "doom", "normalization");
+        SharedHelpers.addAll(list, "latent", "rectangle", "doom", "normalization");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "distract", "shabby"));
         PrintStream out = System.out;
         // This calendar comes from the print helper rather than Calendar.getInstance, and the date
@@ -692,8 +692,8 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dwell");
         for (int i = 0; i < 92; i++) {}
-        ArrayList<String> list = e.p("subscription", "assumption", "imitation", "hearty", "skyscraper");
-        e.z(list, "victim", "block", "locust", "insulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscription", "assumption", "imitation", "hearty", "skyscraper");
+        SharedHelpers.addAll(list, "victim", "block", "locust", "insulate");
         // Argument order here is the word first, then the list. This differs from the two- to
         // four-word helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("appreciative", list));
@@ -711,14 +711,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enormous pluck eject turtle indiscriminately");
         }
-        int first = e.d(96);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(67);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "property", "catalyst");
         // "property" is already in the list, so the list can hold duplicates. That raises the
         // chance randomItem returns that word.
-        e.z(list, "intervene", "property", "tuberculosis", "outlaw");
-        e.z(list, "coach", "controversy", "present", "mustard");
+        SharedHelpers.addAll(list, "intervene", "property", "tuberculosis", "outlaw");
+        SharedHelpers.addAll(list, "coach", "controversy", "present", "mustard");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("formula", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -745,10 +745,10 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
-        // The first operand comes from a print helper given the bound 156, in place of e.d.
+        // The first operand comes from a print helper given the bound 156, in place of SharedHelpers.randomInt.
         int first = ListUtils.printAndRandomInt(156, System.out,
                 "crush appropriate propeller solid extinguish jeopardize shrine slumber manuscript coach");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The value passed is first * second - first / second, under the same division-by-zero and
         // overflow rules as the other calculations.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -763,15 +763,15 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shed", "budget", "representative");
-        e.z(list, "cereal", "hijack", "formidable", "classic");
-        e.z(list, "quote", "glossary", "distinct", "extinguish");
+        SharedHelpers.addAll(list, "cereal", "hijack", "formidable", "classic");
+        SharedHelpers.addAll(list, "quote", "glossary", "distinct", "extinguish");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("randomly", list));
         PrintStream out = System.out;
         // The pick and the random int come from one helper with the bound 115, and that int feeds
         // the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 115);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -788,7 +788,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "avail");
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -799,7 +799,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("restrain mend derive gratitude fastener resident biochemistry halve compelling comedy");
         }
-        ArrayList<String> list = e.p("slight", "deviate", "stray", "accurate", "position");
+        ArrayList<String> list = SharedHelpers.newArrayList("slight", "deviate", "stray", "accurate", "position");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the log helper, after the random item is printed.
@@ -839,7 +839,7 @@ public class FillerActivity extends Activity {
      * Always returns the same literal, whatever item was picked and printed.
      */
     public String fetchLabel() {
-        ArrayList<String> list = e.p("regulation", "massacre", "cropland", "signal", "refinery");
+        ArrayList<String> list = SharedHelpers.newArrayList("regulation", "massacre", "cropland", "signal", "refinery");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mercury", "brace", "vault", "scrap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -849,8 +849,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalculatedTimeAndLog() {
-        int first = e.d(88);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(45);
         // printCalculationAndGetTime prints the value and returns a time, which the branches below
         // compare with fresh clock readings.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -873,7 +873,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> list = e.p("cropland", "unbiased", "steak", "engage", "violation");
+        ArrayList<String> list = SharedHelpers.newArrayList("cropland", "unbiased", "steak", "engage", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "panic", "bachelor", "grunt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -900,7 +900,7 @@ public class FillerActivity extends Activity {
         }
         // The first operand comes from the logging random-int helper with the bound 84.
         int first = ListUtils.logAndRandomInt(84, "enormous", "flight");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -918,13 +918,13 @@ public class FillerActivity extends Activity {
 
     public String buildRandomNumberLabel() {
         Calendar calendar = Calendar.getInstance();
-        // The list starts with the formatted date string and then gains words from e.z and the
+        // The list starts with the formatted date string and then gains words from SharedHelpers.addAll and the
         // two-word helper before the shuffle.
         ArrayList<String> list = ListUtils.logAndListOf("plastic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion", "complement", "offspring");
-        e.z(list, "deprivation", "anxiety", "whitewash", "erect");
+        SharedHelpers.addAll(list, "deprivation", "anxiety", "whitewash", "erect");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "questionable", "stammer"));
         PrintStream out = System.out;
         // nextInt(150) yields a value from 0 to 149, so nextInt / second is 0 whenever second is
@@ -932,7 +932,7 @@ public class FillerActivity extends Activity {
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "periodical", "patrol automate influential").nextInt(150);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("intertwine destructive cartridge regulate penalty allied oppose ordinarily deem");
         // Always returns the same literal. The computed values only reach the printed output.
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overstate");
         int first = ListUtils.printAndRandomInt(76, System.out, "foam rascal murmur essential");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -984,7 +984,7 @@ public class FillerActivity extends Activity {
 
     public void calculateAndFail() {
         int first = ListUtils.printAndRandomInt(89, System.out, "enclosure incalculable");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         // The calendar returned by the calculation print helper is the one the date chain changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -992,7 +992,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mansion", "frantic", "authorities");
-        e.z(list, "overexcited", "target", "composition", "tightly");
+        SharedHelpers.addAll(list, "overexcited", "target", "composition", "tightly");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mess", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1012,7 +1012,7 @@ public class FillerActivity extends Activity {
         // The bound 36 goes with the pick, and the returned int becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 36);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1138,9 +1138,9 @@ public class FillerActivity extends Activity {
     }
 
     public void logUselessCalculation() {
-        // The calls to e.d supply both operands. Their values depend only on code in e.
-        int a = e.d(175);
-        int b = e.d(107);
+        // The calls to SharedHelpers.randomInt supply both operands. Their values depend only on code in e.
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(107);
         // The arithmetic uses int. a * b wraps on overflow instead of failing, and a / b truncates
         // toward zero: with a = 7 and b = 2 the result is 14 - 3 = 11. If b is 0, the division
         // throws ArithmeticException before anything is printed.
@@ -1152,8 +1152,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(176);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1188,13 +1188,13 @@ public class FillerActivity extends Activity {
         }
         // Every entry in this list is a String. That is why the element returned by pickRandom can
         // be cast to String without failing.
-        ArrayList list = e.p("motorway", "slumber", "noted", "satellite", "administration");
+        ArrayList list = SharedHelpers.newArrayList("motorway", "slumber", "noted", "satellite", "administration");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "beetle", "proposition", "flame", "bachelor"));
         PrintStream out = System.out;
         // The raw ArrayList forces a cast. If a non-String value is ever added to list, this cast
         // throws ClassCastException.
         int a = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 164);
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("experimentally lofty inherit criticism expectation");
         // The returned value is a fixed literal and does not depend on the random pick above.
@@ -1215,8 +1215,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("generate deem appreciative view shrink puff predominantly tap blaze massacre gorgeous suppress variance overall");
         }
-        int a = e.d(69);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1233,7 +1233,7 @@ public class FillerActivity extends Activity {
             System.out.println("tank conscientious latitude persuasion boom deficiency eccentric defy ingredient markedly");
         }
         int a = ListUtils.logAndPick(30, "fastener", "profound specific propose overestimate manual");
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1244,7 +1244,7 @@ public class FillerActivity extends Activity {
         // The list is shuffled first and then an item is picked with a separate Random, so two
         // independent random sources decide the printed item.
         int a = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
             // do nothing
@@ -1269,7 +1269,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setRandomField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "steady", "bump",
                 "adoption manual cylinder streamline proximately consistent define").nextInt(20);
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1307,8 +1307,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        int a = e.d(68);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(95);
         // currentTime is produced by the helper rather than read from the clock here. The
         // comparisons below therefore measure against whatever instant that helper reports.
         long currentTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -1331,11 +1331,11 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleCalculateAndLog() {
-        int a = e.d(75);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(123);
         ArrayList list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "footpath",
                 "dispatch dweller randomly audience");
-        e.z(list, "brilliant", "distract", "possession", "stroll");
+        SharedHelpers.addAll(list, "brilliant", "distract", "possession", "stroll");
         // The list is filled by several helpers before it is shuffled, so every added element can
         // be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lofty", "unified", "drought"));
@@ -1364,7 +1364,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("miser", "frighten yacht stockbroker responsibility diversity furious pest graphite");
         int a = ListUtils.printAndPick(172, System.out, "hasty limb aid herald monarch sample");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1380,7 +1380,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("decidedly resign dwell cartoon restructure bachelor taper");
         }
-        ArrayList list = e.p("flaw", "insignificant", "outside", "ice", "propagate");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "insignificant", "outside", "ice", "propagate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "urban", "alert", "interact"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hospitality",
@@ -1396,8 +1396,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 59; i++) {
             // do nothing
         }
-        int inputA = e.d(85);
-        int inputB = e.d(172);
+        int inputA = SharedHelpers.randomInt(85);
+        int inputB = SharedHelpers.randomInt(172);
         // inputA and inputB are combined as int values. The same truncation, overflow and
         // zero-divisor rules as in the other calculations apply.
         return ListUtils.printCalculationAndDate(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
@@ -1405,7 +1405,7 @@ public class FillerActivity extends Activity {
 
     public String shuffleAndReturnText() {
         int inputA = ListUtils.printAndPick(50, System.out, "polymer simultaneous code vigour");
-        int inputB = e.d(146);
+        int inputB = SharedHelpers.randomInt(146);
         long currentTime = LogHelper.printCalculationAndTime(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ", "publicity", "abstract");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("orient jam enforce champion terminology deposition panic incorporate inversely body");
@@ -1421,8 +1421,8 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "entry", "snore", "inaction");
         // Two batches of four are appended before shuffling. The picked item can come from the
         // first five entries or from either batch.
-        e.z(list, "underlying", "contrary", "allergic", "guilt");
-        e.z(list, "magnify", "exile", "gesture", "perplex");
+        SharedHelpers.addAll(list, "underlying", "contrary", "allergic", "guilt");
+        SharedHelpers.addAll(list, "magnify", "exile", "gesture", "perplex");
         // The list is shuffled before the pick, so its order at this point only affects which item
         // prints.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inflation", list));
@@ -1437,10 +1437,10 @@ public class FillerActivity extends Activity {
             // do nothing
         }
         int inputA = ListUtils.printAndPick(50, System.out, "refugee split successor salmon");
-        int inputB = e.d(126);
+        int inputB = SharedHelpers.randomInt(126);
         // Main operation A: Shuffle an item from a List and print it
         ArrayList list = ListUtils.printCalculationAndNewList(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ", "sensitivity", "clinic");
-        e.z(list, "expel", "layman", "thoughtless", "pressure");
+        SharedHelpers.addAll(list, "expel", "layman", "thoughtless", "pressure");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "proton", "prey", "deserve"));
         PrintStream out = System.out;
         // The returned time is taken around the print, so the branch below reflects clock movement
@@ -1472,8 +1472,8 @@ public class FillerActivity extends Activity {
             System.out.println("shortage adjoin realistic reservation tone");
         }
         // Main operation A: Shuffle an item from a List and print it
-        ArrayList list = e.p("adversity", "sew", "ideology", "govern", "fierce");
-        e.z(list, "controversy", "deteriorate", "rhythm", "shoulder");
+        ArrayList list = SharedHelpers.newArrayList("adversity", "sew", "ideology", "govern", "fierce");
+        SharedHelpers.addAll(list, "controversy", "deteriorate", "rhythm", "shoulder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "workpiece", "inclination"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1482,7 +1482,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "romantic");
         int inputA = ListUtils.printAndPick(182, System.out,
                 "expedition reception oath can observe diverse identical foreign anticipate permeate");
-        int inputB = e.d(192);
+        int inputB = SharedHelpers.randomInt(192);
         // The Date returned is built by the helper from the calculation. Only ListUtils determines
         // its value.
         return ListUtils.printCalculationAndDate(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
@@ -1493,7 +1493,7 @@ public class FillerActivity extends Activity {
             // do nothing
         }
         int inputA = ListUtils.printAndPick(126, System.out, "option composition patent rate");
-        int inputB = e.d(133);
+        int inputB = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1503,8 +1503,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calculateAndReturnLogDate() {
-        int inputA = e.d(88);
-        int inputB = e.d(84);
+        int inputA = SharedHelpers.randomInt(88);
+        int inputB = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
         // The calculation above is only printed, and the returned Date does not depend on it.
         return LogHelper.printAndDate(System.out, "miracle threshold what notify stereotype");
@@ -1515,10 +1515,10 @@ public class FillerActivity extends Activity {
             // do nothing
         }
         // Main operation A: Shuffle an item from a List and print it
-        ArrayList list = e.p("resolute", "cognitive", "representative", "inherent", "tact");
+        ArrayList list = SharedHelpers.newArrayList("resolute", "cognitive", "representative", "inherent", "tact");
         // The word program is added twice, so it can be picked with about twice the chance of a
         // single entry.
-        e.z(list, "program", "latitude", "program", "worldwide");
+        SharedHelpers.addAll(list, "program", "latitude", "program", "worldwide");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thresh", "virus"));
         PrintStream out = System.out;
         // The list is never empty at the pick, because it starts with five entries and more are
@@ -1531,8 +1531,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("thresh glue limestone suit identify");
         }
-        int inputA = e.d(192);
-        int inputB = e.d(32);
+        int inputA = SharedHelpers.randomInt(192);
+        int inputB = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(inputA * inputB - inputA / inputB, System.out, "Useless calculation: ");
     }
 
@@ -1564,7 +1564,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.randomElement(list, new Random()), out, 42);
         // Integer division below throws ArithmeticException if this value is zero, and the product
         // num * divisor wraps silently on int overflow.
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero, so with num = 7 and divisor = 3 the printed
         // value is 21 - 2 = 19.
         ListUtils.printCalculationAndLog(num * divisor - num / divisor, System.out, "Useless calculation: ", "welfare",
@@ -1579,7 +1579,7 @@ public class FillerActivity extends Activity {
     public static void compareTimeAndCalculate(String[] args) {
         System.out.println("liability distinguish clarity considerable overflow correspondence annually rapidity");
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("receiver", "litter", "insignificant", "comprehensive", "shrug");
+        ArrayList list = SharedHelpers.newArrayList("receiver", "litter", "insignificant", "comprehensive", "shrug");
         // The list goes in as an argument, and the Random it is shuffled with comes back from the
         // same call.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "budget", "mosque"));
@@ -1595,9 +1595,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("dividend incorporate boost contribute needy slide withdraw glider deterioration mustard");
         }
-        int num = e.d(27);
-        int divisor = e.d(146);
-        // Same pattern as the other calculations: zero from e.d(146) would throw on the division,
+        int num = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(146);
+        // Same pattern as the other calculations: zero from SharedHelpers.randomInt(146) would throw on the division,
         // and large operands wrap.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
         System.out.println("freight answer gleam industrious suspend indiscriminately shrub tulip");
@@ -1634,7 +1634,7 @@ public class FillerActivity extends Activity {
     public void throwFailure() {
         Log.d("snap", "consult accomplish tutor");
         for (int i = 0; i < 76; i++) {}
-        ArrayList list = e.p("undertaking", "clutch", "worldly", "narration", "ultimate");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "clutch", "worldly", "narration", "ultimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "junior", "muscular", "insurer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1679,7 +1679,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList list = e.p("tap", "executive", "requisite", "porcelain", "peril");
+        ArrayList list = SharedHelpers.newArrayList("tap", "executive", "requisite", "porcelain", "peril");
         // The four extra strings go in through the same call that supplies the Random used for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extraction", "infect", "reject", "imbalance"));
@@ -1695,8 +1695,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("goodness layout ultimate utensil intermediate incense");
         }
-        int num = e.d(32);
-        int divisor = e.d(107);
+        int num = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(107);
         // As in the other calculations, a zero divisor throws ArithmeticException and a large
         // product wraps.
         ListUtils.printCalculation(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -1711,18 +1711,18 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "repeal");
         for (int i = 0; i < 79; i++) {}
-        int value = e.d(173);
-        int divisor = e.d(138);
+        int value = SharedHelpers.randomInt(173);
+        int divisor = SharedHelpers.randomInt(138);
         // Integer division, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     /**
-     * Throws ArithmeticException if e.d(108) returns zero.
+     * Throws ArithmeticException if SharedHelpers.randomInt(108) returns zero.
      */
     public void calculateFactors() {
-        int value = e.d(30);
-        int divisor = e.d(108);
+        int value = SharedHelpers.randomInt(30);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1778,8 +1778,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("wrinkle vital soothe");
         }
-        int value = e.d(75);
-        int divisor = e.d(79);
+        int value = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(79);
         // The calculated int is printed, and the call then returns a list built from the two
         // strings after it.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "doubtless", "garage");
@@ -1796,18 +1796,18 @@ public class FillerActivity extends Activity {
 
     /**
      * cnt comes from logAndRandom, so the printed value changes from call to call; a zero from
-     * e.d(14) would throw on the division.
+     * SharedHelpers.randomInt(14) would throw on the division.
      */
     public void calculateWithCount() {
         int cnt = ListUtils.logAndRandom(69, "stiff", "prism consensus consumer contention skyscraper wasp sift humanistic mast");
-        int agg = e.d(14);
+        int agg = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(cnt * agg - cnt / agg, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithCount() {
         int cnt = ListUtils.logAndRandom(42, "particle", "convert Christ mysteriously affiliate");
-        int value = e.d(131);
-        // A zero value from e.d(131) throws before the list exists, so nothing after this line
+        int value = SharedHelpers.randomInt(131);
+        // A zero value from SharedHelpers.randomInt(131) throws before the list exists, so nothing after this line
         // runs in that case.
         ArrayList list = ListUtils.printCalculationAndList(cnt * value - cnt / value, System.out, "Useless calculation: ", "mortality", "anxiety");
         ListUtils.shuffle(list, new Random());
@@ -1817,10 +1817,10 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("vehicle", "contention", "memorize", "massive", "shortage");
-        // The list returned by e.p is extended in place, so the shuffle below sees all nine
+        ArrayList list = SharedHelpers.newArrayList("vehicle", "contention", "memorize", "massive", "shortage");
+        // The list returned by SharedHelpers.newArrayList is extended in place, so the shuffle below sees all nine
         // strings plus whatever addOneAndRandom adds.
-        e.z(list, "souvenir", "worship", "misled", "inspiration");
+        SharedHelpers.addAll(list, "souvenir", "worship", "misled", "inspiration");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("suspend", list));
         PrintStream out = System.out;
         // The Date comes from printItemAndGetDate and is read after the item has been printed.
@@ -1866,9 +1866,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("aspect directory whoever construction proficiency whilst harp battery dispensable linger adoption spread cigar nickname watchful");
         }
-        ArrayList list = e.p("formulate", "bribe", "detect", "magnitude", "stone");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "bribe", "detect", "magnitude", "stone");
         // The elements are appended to the same list instance that is shuffled on the next line.
-        e.z(list, "tremendous", "composition", "transition", "overtake");
+        SharedHelpers.addAll(list, "tremendous", "composition", "transition", "overtake");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sting", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1878,7 +1878,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date randomListDate() {
-        ArrayList list = e.p("partition", "validation", "responsible", "influence", "epidemic");
+        ArrayList list = SharedHelpers.newArrayList("partition", "validation", "responsible", "influence", "epidemic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "erect", "perspective", "ventilate", "graphite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1905,7 +1905,7 @@ public class FillerActivity extends Activity {
     public void logRandomSelection() {
         for (int i = 0; i < 14; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "genuine dedicate deem epidemic", "lunar", "fore", "denial");
-        e.z(list, "sensor", "accountable", "relevant", "awake");
+        SharedHelpers.addAll(list, "sensor", "accountable", "relevant", "awake");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "kidnap", "flee", "sight", "commentator"));
         PrintStream out = System.out;
         // The Calendar returned here is changed in place by the year, month and day calls below
@@ -1917,7 +1917,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickItemDate() {
-        ArrayList list = e.p("wedge", "horn", "motorway", "net", "emphasize");
+        ArrayList list = SharedHelpers.newArrayList("wedge", "horn", "motorway", "net", "emphasize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deliberately", "expedition", "wield", "inaction"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -1942,7 +1942,7 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance.
      */
     public void logCalendarSelection() {
-        ArrayList list = e.p("commentator", "present", "skeleton", "erupt", "sideways");
+        ArrayList list = SharedHelpers.newArrayList("commentator", "present", "skeleton", "erupt", "sideways");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mercury", "indiscriminately", "obscurity", "inference"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
@@ -1964,7 +1964,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("admiration lunar superficial overlap replacement electronics endorsement worship classic deformation promote pickle coach merciful");
         }
-        ArrayList list = e.p("obscure", "standardize", "pronoun", "persecute", "softness");
+        ArrayList list = SharedHelpers.newArrayList("obscure", "standardize", "pronoun", "persecute", "softness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1984,12 +1984,12 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCheck() {
-        ArrayList list = e.p("further", "shrug", "tape", "puppy", "expel");
+        ArrayList list = SharedHelpers.newArrayList("further", "shrug", "tape", "puppy", "expel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "spice", "tropical", "sample"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 139);
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "lobby",
                 "fossil rape accuse prestige junior slavery");
         for (int q = 0; q < 55; q++) {}
@@ -2019,11 +2019,11 @@ public class FillerActivity extends Activity {
     public void logBacterium() {
         Calendar instance = Calendar.getInstance();
         // The list is built by the same call that logs the date, and it is then extended in place
-        // by e.z.
+        // by SharedHelpers.addAll.
         ArrayList elements = ListUtils.logDateAndList("bacterium",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandomInt(instance, 2, ListUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "garment", "eliminate", "foreign");
-        e.z(elements, "whisker", "legalize", "fellowship", "migration");
+        SharedHelpers.addAll(elements, "whisker", "legalize", "fellowship", "migration");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "apparent", "mechanism"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
@@ -2058,11 +2058,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * A zero from e.d(109) throws ArithmeticException, and b * c1 wraps on int overflow.
+     * A zero from SharedHelpers.randomInt(109) throws ArithmeticException, and b * c1 wraps on int overflow.
      */
     public void calculateAndPrint() {
-        int b = e.d(46);
-        int c1 = e.d(109);
+        int b = SharedHelpers.randomInt(46);
+        int c1 = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(b * c1 - b / c1, System.out, "Useless calculation: ", "ponder",
                 "solidarity equation segregation cite excess");
         for (int i = 0; i < 71; i++) {}

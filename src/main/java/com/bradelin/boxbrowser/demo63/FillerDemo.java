@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class FillerDemo {
 	public static void printArithmeticNote(String[] args) {
-		int a = e.d(68);
-		int b = e.d(155);
+		int a = SharedHelpers.randomInt(68);
+		int b = SharedHelpers.randomInt(155);
 		// Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
 		// 0; a * b wraps silently on int overflow.
 		int c = a * b - a / b;
@@ -40,13 +40,13 @@ public class FillerDemo {
 	}
 
 	public static void pickRandomFromList(String[] args) {
-		int a = e.d(167);
-		int b = e.d(57);
+		int a = SharedHelpers.randomInt(167);
+		int b = SharedHelpers.randomInt(57);
 		int c = a * b - a / b;
 		// The list is a raw ArrayList, so the (String) cast below is checked only at run time. A
 		// non-String element picked there would throw ClassCastException.
 		ArrayList list = ListUtils.createListAndPrint(c, System.out, "Useless calculation: ", "anniversary", "balcony");
-		e.z(list, "domestic", "glory", "tragedy", "insulator");
+		SharedHelpers.addAll(list, "domestic", "glory", "tragedy", "insulator");
 		// The Random passed to reorder comes from a call that also adds two more items first. The
 		// list is therefore already extended when it is reordered.
 		ListUtils.reorder(list, ListUtils.randomAfterAddingTwo(list, "tug", "constitute"));
@@ -91,8 +91,8 @@ public class FillerDemo {
 		ArrayList list = ListUtils.makeList("defy", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "leaflet", "soothe", "ornamental distinction box gap qualification divert column gorgeous softness judicial");
 		// Duplicates are kept: "emerge" is added twice, so it is twice as likely to be picked as a
 		// single entry, assuming a uniform pick.
-		e.z(list, "emerge", "tempt", "quest", "emerge");
-		e.z(list, "fluently", "entertainment", "conceit", "intent");
+		SharedHelpers.addAll(list, "emerge", "tempt", "quest", "emerge");
+		SharedHelpers.addAll(list, "fluently", "entertainment", "conceit", "intent");
 		// Here the extra item is added by the call that also supplies the Random, before reorder
 		// runs.
 		ListUtils.reorder(list, ListUtils.randomAfterAddingOne("terrorist", list));
@@ -140,7 +140,7 @@ public class FillerDemo {
 		// The value returned from printing the chosen item feeds b below. The order matters
 		// because b depends on what is printed first.
 		int b = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 25);
-		int a = e.d(93);
+		int a = SharedHelpers.randomInt(93);
 		// Same form as the other calculations: b / a truncates, a value of 0 for a throws, and
 		// overflow wraps.
 		int c = b * a - b / a;
@@ -167,8 +167,8 @@ public class FillerDemo {
 	}
 
 	public void reportTimeAndSortList() {
-		int a = e.d(128);
-		int b = e.d(133);
+		int a = SharedHelpers.randomInt(128);
+		int b = SharedHelpers.randomInt(133);
 		int c = a * b - a / b;
 		// d comes from LogHelper, not from the clock here, so any of the three branches below may
 		// run depending on what that call returns.
@@ -184,13 +184,13 @@ public class FillerDemo {
 		}
 		Calendar cal = Calendar.getInstance();
 		ArrayList list = ListUtils.buildList("liability", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "penalty", "motive", "rascal");
-		e.z(list, "complication", "mortgage", "context", "optimism");
+		SharedHelpers.addAll(list, "complication", "mortgage", "context", "optimism");
 		ListUtils.reorder(list, ListUtils.randomAfterAddingThree(list, "deficit", "lathe", "memorable"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 
 	public void sortListAndCalculate() {
-		ArrayList list = e.p("bore", "relay", "clinic", "Christ", "trader");
+		ArrayList list = SharedHelpers.newArrayList("bore", "relay", "clinic", "Christ", "trader");
 		// Four items are added by the call that supplies the Random, so the list has nine entries
 		// before reorder.
 		ListUtils.reorder(list, LogHelper.randomAfterAddingFour(list, "virtual", "subconscious", "exemplify", "eloquence"));
@@ -199,7 +199,7 @@ public class FillerDemo {
 		// c is derived from the fixed input 107 and the printed messages. It is then combined with
 		// a in the same truncating, overflow-wrapping form.
 		int c = LogHelper.printMessagesAndGetInt(107, System.out, "legalize bother frustrate tragedy", "tragedy", "clutch interracial seaside reproduction");
-		int a = e.d(169);
+		int a = SharedHelpers.randomInt(169);
 		int d = c * a - c / a;
 		ListUtils.printValue(d, System.out, "Useless calculation: ");
 	}
@@ -239,8 +239,8 @@ public class FillerDemo {
 	}
 
 	public void printTimedMessages() {
-		int a = e.d(172);
-		int b = e.d(135);
+		int a = SharedHelpers.randomInt(172);
+		int b = SharedHelpers.randomInt(135);
 		int c = a * b - a / b;
 		ArrayList list = ListUtils.createListAndPrint(c, System.out, "Useless calculation: ", "momentum", "integrity");
 		ListUtils.reorder(list, LogHelper.randomAfterAddingFour(list, "donor", "hull", "position", "splash"));
@@ -272,7 +272,7 @@ public class FillerDemo {
 		// The width-like argument 123 is passed through to printAndMeasure. Its result becomes b,
 		// so the calculation depends on that call.
 		int b = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 123);
-		int a = e.d(173);
+		int a = SharedHelpers.randomInt(173);
 		int c = b * a - b / a;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		try {
@@ -283,8 +283,8 @@ public class FillerDemo {
 	}
 
 	public void logCalculationAndDate() {
-		int a = e.d(69);
-		int b = e.d(21);
+		int a = SharedHelpers.randomInt(69);
+		int b = SharedHelpers.randomInt(21);
 		int c = a * b - a / b;
 		// Same calculation as elsewhere, printed with two extra labels.
 		ListUtils.printWithLabels(c, System.out, "Useless calculation: ", "specific", "regain lag distortion drastic theme interact payroll oxide turtle");
@@ -315,16 +315,16 @@ public class FillerDemo {
 		else {
 			System.out.println("nominate hinder documentary theorem recurrence novel catalogue bribe oval lever conception suppress mystery pamphlet");
 		}
-		int a = e.d(134);
-		int b = e.d(48);
+		int a = SharedHelpers.randomInt(134);
+		int b = SharedHelpers.randomInt(48);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		for(int i = 0; i < 76; i++) {}
 	}
 
 	public void failAfterYCalculation() {
-		int a = e.d(157);
-		int b = e.d(112);
+		int a = SharedHelpers.randomInt(157);
+		int b = SharedHelpers.randomInt(112);
 		int c = a * b - a / b;
 		ListUtils.printWithLabels(c, System.out, "Useless calculation: ", "frail", "constitute microscopic tutor slang claim");
 		try {
@@ -335,8 +335,8 @@ public class FillerDemo {
 	}
 
 	public void printCalculation() {
-		int a = e.d(18);
-		int b = e.d(11);
+		int a = SharedHelpers.randomInt(18);
+		int b = SharedHelpers.randomInt(11);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 	}
@@ -347,7 +347,7 @@ public class FillerDemo {
 		// b depends on the printed pick. Its product with a goes straight into printAndGetTime, so
 		// the time compared below is derived from it.
 		int b = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 27);
-		int a = e.d(16);
+		int a = SharedHelpers.randomInt(16);
 		// Inline b * a - b / a: truncating division, and an exception if a is 0.
 		long d = LogHelper.printAndGetTime(b * a - b / a, System.out, "Useless calculation: ", "wharf", "literary pasture murmur poke wink");
 		if (System.currentTimeMillis() < d) {
@@ -379,7 +379,7 @@ public class FillerDemo {
 		// The formatted date is passed as a message argument. c is whatever printAndGetInt returns
 		// for the fixed 47.
 		int c = ListUtils.printAndGetInt(47, "ingredient", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "automate");
-		int a = e.d(34);
+		int a = SharedHelpers.randomInt(34);
 		int b = c * a - c / a;
 		ListUtils.printValue(b, System.out, "Useless calculation: ");
 	}
@@ -406,12 +406,12 @@ public class FillerDemo {
 	}
 
 	public String printSortedList() {
-		ArrayList list = e.p("minimize", "municipal", "discrimination", "pursue", "gust");
-		e.z(list, "degradation", "curriculum", "underwear", "competence");
+		ArrayList list = SharedHelpers.newArrayList("minimize", "municipal", "discrimination", "pursue", "gust");
+		SharedHelpers.addAll(list, "degradation", "curriculum", "underwear", "competence");
 		// One item is added before reorder, giving ten entries when the pick runs.
 		ListUtils.reorder(list, ListUtils.randomAfterAddingOne("pant", list));
 		int b = ListUtils.printAndMeasure(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 136);
-		int a = e.d(87);
+		int a = SharedHelpers.randomInt(87);
 		int c = b * a - b / a;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		for(int i = 0; i < 15; i++) {}
@@ -422,13 +422,13 @@ public class FillerDemo {
 	}
 
 	public void sortAndPickRandom() {
-		ArrayList list = e.p("rash", "reactor", "storage", "dynamo", "numerous");
-		e.z(list, "validity", "utterly", "challenge", "disastrous");
+		ArrayList list = SharedHelpers.newArrayList("rash", "reactor", "storage", "dynamo", "numerous");
+		SharedHelpers.addAll(list, "validity", "utterly", "challenge", "disastrous");
 		ListUtils.reorder(list, ListUtils.randomAfterAddingTwo(list, "composition", "verse"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for(int i = 0; i < 48; i++) {}
-		int a = e.d(19);
-		int b = e.d(16);
+		int a = SharedHelpers.randomInt(19);
+		int b = SharedHelpers.randomInt(16);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 	}
@@ -461,7 +461,7 @@ public class FillerDemo {
 		// Arguments are evaluated left to right: cal is adjusted and formatted before
 		// printAndGetInt receives 11.
 		int a = ListUtils.printAndGetInt(11, "adhere", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flank");
-		int b = e.d(104);
+		int b = SharedHelpers.randomInt(104);
 		int c = a * b - a / b;
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.makeListAndPrint(System.out, "lofty visa head diagnose meditate photoelectric roller acutely fowl", "initiate", "resident", "proverb");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class FillerOutput {
                         ListUtils.setFieldAndPickDay(cal, Calendar.MONTH,
                                 ListUtils.pickYearAndMonth(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "scaffolding", "banker", "orchard");
-        e.z(randomItems, "filter", "clause", "hypothesis", "coverage");
-        e.z(randomItems, "disposal", "regain", "strip", "erosion");
+        SharedHelpers.addAll(randomItems, "filter", "clause", "hypothesis", "coverage");
+        SharedHelpers.addAll(randomItems, "disposal", "regain", "strip", "erosion");
         ListUtils.shuffle(randomItems, ListUtils.addItem("shareholder", randomItems));
         PrintStream out = System.out;
         // The chained nextInt(46) gives a value from 0 to 45 inclusive, so firstNumber can be
@@ -40,7 +40,7 @@ public class FillerOutput {
         int firstNumber = ListUtils.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomItems, new Random()), out,
                 "entry", "deprive hoist footnote aptly ventilate bazaar peel column sexism cleanliness").nextInt(46);
-        int secondNumber = e.d(197);
+        int secondNumber = SharedHelpers.randomInt(197);
         // Integer arithmetic: for 5 and 3 this prints 5 * 3 - 5 / 3 = 15 - 1 = 14. The division
         // throws ArithmeticException if secondNumber is zero, and the product wraps on int
         // overflow.
@@ -84,8 +84,8 @@ public class FillerOutput {
         // The loop body is empty, so the loop has no effect on output or state.
         for (int i = 0; i < 85; i++) {
         }
-        int firstNumber = e.d(141);
-        int secondNumber = e.d(122);
+        int firstNumber = SharedHelpers.randomInt(141);
+        int secondNumber = SharedHelpers.randomInt(122);
         // The same integer rule applies: a zero secondNumber throws ArithmeticException before
         // anything is printed or any list is built.
         ArrayList randomItems = ListUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber,
@@ -129,8 +129,8 @@ public class FillerOutput {
         } else {
             System.out.println("freight nest ethnic electrode line optimistic bridge trend siren catalyst");
         }
-        int firstNumber = e.d(149);
-        int secondNumber = e.d(57);
+        int firstNumber = SharedHelpers.randomInt(149);
+        int secondNumber = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -171,13 +171,13 @@ public class FillerOutput {
      * is returned.
      */
     public void buildNoiseText2() {
-        int firstNumber = e.d(189);
-        int secondNumber = e.d(30);
+        int firstNumber = SharedHelpers.randomInt(189);
+        int secondNumber = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         ArrayList randomItems = ListUtils.printAndList(System.out,
                 "prediction forge sanitation paralyze prejudice capital minimize destructive unfold fake", "platform",
                 "malice", "guard");
-        e.z(randomItems, "validity", "pragmatic", "originate", "eradicate");
+        SharedHelpers.addAll(randomItems, "validity", "pragmatic", "originate", "eradicate");
         ListUtils.shuffle(randomItems, ListUtils.addTwoItems(randomItems, "underfunded", "panic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
@@ -188,8 +188,8 @@ public class FillerOutput {
      * the clock advanced past messageTime.
      */
     public void printListAndTimeCheck() {
-        int firstNumber = e.d(195);
-        int secondNumber = e.d(149);
+        int firstNumber = SharedHelpers.randomInt(195);
+        int secondNumber = SharedHelpers.randomInt(149);
         ArrayList randomItems = ListUtils.printCalculationAndList(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ", "gender", "stitch");
         ListUtils.shuffle(randomItems, ListUtils.addItem("necessity", randomItems));
@@ -216,14 +216,14 @@ public class FillerOutput {
 
     public void printItemAndCompareTime() {
         ArrayList filteredItems = LogHelper.newList("preference", "objective occupation paragraph notoriously", "jerk", "unfold", "fragile");
-        e.z(filteredItems, "extract", "hinder", "clutch", "photoelectric");
+        SharedHelpers.addAll(filteredItems, "extract", "hinder", "clutch", "photoelectric");
         ListUtils.shuffle(filteredItems, ListUtils.addItem("transverse", filteredItems));
         PrintStream out = System.out;
         // The random item is printed before the integer is drawn. The integer is then used as
         // firstNumber in the calculation.
         int firstNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(filteredItems, new Random()), out, 31);
-        int secondNumber = e.d(197);
+        int secondNumber = SharedHelpers.randomInt(197);
         long delay = ListUtils.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
@@ -248,8 +248,8 @@ public class FillerOutput {
     }
 
     public void printDateCalculation() {
-        int firstNumber = e.d(177);
-        int secondNumber = e.d(180);
+        int firstNumber = SharedHelpers.randomInt(177);
+        int secondNumber = SharedHelpers.randomInt(180);
         // The calendar returned here is reused for the date fields below, so any fields set here
         // carry into the formatted string.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
@@ -302,8 +302,8 @@ public class FillerOutput {
      * branch do not affect the return value.
      */
     public String printRandomMessages() {
-        ArrayList randomItems = e.p("rigorous", "disgrace", "cancel", "liberation", "confrontational");
-        e.z(randomItems, "uncertain", "sofa", "handgun", "flatter");
+        ArrayList randomItems = SharedHelpers.newArrayList("rigorous", "disgrace", "cancel", "liberation", "confrontational");
+        SharedHelpers.addAll(randomItems, "uncertain", "sofa", "handgun", "flatter");
         ListUtils.shuffle(randomItems, ListUtils.addTwoItems(randomItems, "nice", "initial"));
         PrintStream out = System.out;
         // The time returned alongside the printed item is the reference point for the clock
@@ -332,7 +332,7 @@ public class FillerOutput {
         }
         // firstNumber may be zero or any int. Only a zero secondNumber makes the division throw.
         int firstNumber = ListUtils.logAndRandomInt(153, "bacon", "dove preindustrial pessimist stagger detached penalty");
-        int secondNumber = e.d(45);
+        int secondNumber = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("virus lag untreated hurt indiscriminately");
         long timestamp = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class FillerOutput {
     public void logRandomTiming() {
         int firstNumber = ListUtils.printAndRandomInt(79, System.out,
                 "priority specialist whereas grocery propaganda apparent assumption exploit");
-        int secondNumber = e.d(54);
+        int secondNumber = SharedHelpers.randomInt(54);
         long delay = ListUtils.printCalculationAndGetTime(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
@@ -396,7 +396,7 @@ public class FillerOutput {
         }
         int firstNumber = ListUtils.printAndRandomInt(47, System.out,
                 "pasture incalculable magnet handgun profitable intense polar shower");
-        int secondNumber = e.d(147);
+        int secondNumber = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ", "purchase", "fence preindustrial fossil detective deficient stew");
         return "soothe";
@@ -429,8 +429,8 @@ public class FillerOutput {
         } else {
             System.out.println("inaugurate scope stress flask forge censor detached suburban foam composition circumstance hazardous regarding outlive");
         }
-        int firstNumber = e.d(168);
-        int secondNumber = e.d(146);
+        int firstNumber = SharedHelpers.randomInt(168);
+        int secondNumber = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -448,8 +448,8 @@ public class FillerOutput {
         System.out.println("reap potentially extraordinarily quest extract harsh wonder glider");
         for (int i = 0; i < 34; i++) {
         }
-        int firstElement = e.d(193);
-        int secondElement = e.d(95);
+        int firstElement = SharedHelpers.randomInt(193);
+        int secondElement = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(firstElement * secondElement - firstElement / secondElement, System.out, "Useless calculation: ");
     }
 
@@ -485,8 +485,8 @@ public class FillerOutput {
                         .format(cal.getTime()), "entertainment");
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList randomItems = e.p("productive", "feasible", "shorten", "mosque", "commonsense");
-        e.z(randomItems, "thereof", "end", "receiver", "everlasting");
+        ArrayList randomItems = SharedHelpers.newArrayList("productive", "feasible", "shorten", "mosque", "commonsense");
+        SharedHelpers.addAll(randomItems, "thereof", "end", "receiver", "everlasting");
         ListUtils.shuffle(randomItems, ListUtils.addItem("silicon", randomItems));
         PrintStream out = System.out;
         long messageTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -502,8 +502,8 @@ public class FillerOutput {
     }
 
     public void printDateFormatted() {
-        int firstValue = e.d(139);
-        int secondValue = e.d(76);
+        int firstValue = SharedHelpers.randomInt(139);
+        int secondValue = SharedHelpers.randomInt(76);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("grasshopper",
@@ -521,7 +521,7 @@ public class FillerOutput {
         int count = LogHelper.printLogAndRandomInt(141, System.out,
                 "alternate linear finite optical gracious nominate drama workpiece", "grin",
                 "replacement influence mall sardine accustom infect layman infect jerk tact");
-        int max = e.d(147);
+        int max = SharedHelpers.randomInt(147);
         // With count = 10 and max = 4 the value is 40 - 2 = 38. A max of zero throws
         // ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(count * max - count / max, System.out,
@@ -533,7 +533,7 @@ public class FillerOutput {
                         .format(calendar.getTime()), "tradesman");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList data = e.p("extent", "elbow", "undecided", "offence", "species");
+        ArrayList data = SharedHelpers.newArrayList("extent", "elbow", "undecided", "offence", "species");
         ListUtils.shuffle(data, ListUtils.addTwoItems(data, "console", "tanker"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
@@ -552,7 +552,7 @@ public class FillerOutput {
         Log.d("mining", "mend ultrasonic audience offense ideally prose outnumber surpass");
         ArrayList records = ListUtils.printAndList(System.out,
                 "slavery ankle infinity scan literal further specific derive navigate", "signal", "jean", "conversion");
-        e.z(records, "quota", "debris", "count", "overhear");
+        SharedHelpers.addAll(records, "quota", "debris", "count", "overhear");
         ListUtils.shuffle(records, ListUtils.addThreeItems(records, "atmosphere", "clash", "identical"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -574,8 +574,8 @@ public class FillerOutput {
      * "Failed".
      */
     public void throwAfterCalc() {
-        int firstNumber = e.d(163);
-        int secondNumber = e.d(72);
+        int firstNumber = SharedHelpers.randomInt(163);
+        int secondNumber = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -638,14 +638,14 @@ public class FillerOutput {
         }
         // Both values come from the same call with the same argument, but they need not be equal.
         // If they are equal and non-zero, for 7 the result is 49 - 1 = 48.
-        int time1 = e.d(123);
-        int time2 = e.d(123);
+        int time1 = SharedHelpers.randomInt(123);
+        int time2 = SharedHelpers.randomInt(123);
         ArrayList randomItems = ListUtils.printCalculationAndList(time1 * time2 - time1 / time2, System.out,
                 "Useless calculation: ", "deputy", "nice");
         // Each call appends to the list returned above, so every added word is a candidate for the
         // random pick.
-        e.z(randomItems, "installment", "unrealistic", "elevation", "residual");
-        e.z(randomItems, "tuberculosis", "domain", "trench", "stride");
+        SharedHelpers.addAll(randomItems, "installment", "unrealistic", "elevation", "residual");
+        SharedHelpers.addAll(randomItems, "tuberculosis", "domain", "trench", "stride");
         ListUtils.shuffle(randomItems, ListUtils.addItem("fuss", randomItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);

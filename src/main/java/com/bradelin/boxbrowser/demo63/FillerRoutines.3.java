@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndCreateList(System.out, "champion monstrous flame wind representative sample largely",
                 "neighborhood", "incorporate", "confess");
         // These elements are added before the shuffle below, so they can also be picked.
-        e.z(list, "perish", "bump", "inspiration", "pants");
+        SharedHelpers.addAll(list, "perish", "bump", "inspiration", "pants");
         // The Random passed in comes from a call that also adds "even" to the same list. The list
         // is therefore changed before it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("even", list));

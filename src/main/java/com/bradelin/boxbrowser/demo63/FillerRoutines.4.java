@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.Random;
 public class FillerRoutines {
 
     public void throwFailure() {
-        ArrayList list = e.p("exile", "relay", "deserve", "speculate", "enrich");
-        // e.z adds to the same list before the shuffle, so the extra words can be picked too.
-        e.z(list, "dependant", "startle", "negotiation", "vigorous");
+        ArrayList list = SharedHelpers.newArrayList("exile", "relay", "deserve", "speculate", "enrich");
+        // SharedHelpers.addAll adds to the same list before the shuffle, so the extra words can be picked too.
+        SharedHelpers.addAll(list, "dependant", "startle", "negotiation", "vigorous");
         ListUtils.shuffle(list, ListUtils.logAndRandom("bait", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -38,8 +38,8 @@ public class FillerRoutines {
         } else {
             System.out.println("inherit smart intuitive wishful granite testimony insulator walnut delegate");
         }
-        int first = e.d(43);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }

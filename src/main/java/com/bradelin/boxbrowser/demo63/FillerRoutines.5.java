@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,9 +24,9 @@ public class FillerRoutines {
      */
     public Date pickRandomDate() {
         int number = ListUtils.printAndGetNumber(156, System.out, "purify");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndBuildList(number * divisor - number / divisor, System.out, "Useless calculation: ", "vigorous", "assumption");
-        e.z(list, "propeller", "receipt", "violate", "defensive");
+        SharedHelpers.addAll(list, "propeller", "receipt", "violate", "defensive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "everlasting", "hush"));
         Date date = LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "indifferent", "outdated tape reluctance");
         return date;

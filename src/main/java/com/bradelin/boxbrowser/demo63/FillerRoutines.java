@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class FillerRoutines {
             System.out.println("lengthen");
         }
         {
-            int base = e.d(121);
-            int multiplier = e.d(77);
+            int base = SharedHelpers.randomInt(121);
+            int multiplier = SharedHelpers.randomInt(77);
             // Java int arithmetic with truncating division. For example, 10 * 3 - 10 / 3 = 30 - 3
             // = 27. A large product wraps around silently, and a multiplier of 0 makes the
             // division throw ArithmeticException.
@@ -59,8 +59,8 @@ public class FillerRoutines {
         for (int i = 0; i < 2; i++) {
         }
         {
-            int base = e.d(46);
-            int multiplier = e.d(69);
+            int base = SharedHelpers.randomInt(46);
+            int multiplier = SharedHelpers.randomInt(69);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -78,7 +78,7 @@ public class FillerRoutines {
             System.out.println("conversion filament confer mountainous locomotive");
         }
         {
-            ArrayList list = e.p("hamper", "endanger", "intense", "confirmation", "paralyse");
+            ArrayList list = SharedHelpers.newArrayList("hamper", "endanger", "intense", "confirmation", "paralyse");
             // The argument expression runs before shuffle. Whatever it adds to list is therefore
             // included in the shuffle and the pick that follow.
             ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "moist", "conceive", "rip"));
@@ -93,8 +93,8 @@ public class FillerRoutines {
 
     public static void printCalcWithStrings(String[] args) {
         {
-            int base = e.d(117);
-            int multiplier = e.d(98);
+            int base = SharedHelpers.randomInt(117);
+            int multiplier = SharedHelpers.randomInt(98);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "brace", "over");
         }
@@ -140,7 +140,7 @@ public class FillerRoutines {
             // a string such as 2001-03-09, zero-padded, in the default time zone.
             String dateStr = sdf.format(cal.getTime());
             int base = ListUtils.logDateAndRandomInt(158, "laundry", dateStr, "greedy");
-            int multiplier = e.d(45);
+            int multiplier = SharedHelpers.randomInt(45);
             // If base / multiplier truncates to 0, the result is just the product. For example, 5
             // * 45 - 5 / 45 = 225 - 0 = 225.
             int result = base * multiplier - base / multiplier;
@@ -156,8 +156,8 @@ public class FillerRoutines {
      */
     public Date pickRandomDate() {
         {
-            ArrayList list = e.p("startle", "succession", "reckless", "fitting", "peer");
-            // The list is built by e.p but extended through LogHelper. Both calls work on the same
+            ArrayList list = SharedHelpers.newArrayList("startle", "succession", "reckless", "fitting", "peer");
+            // The list is built by SharedHelpers.newArrayList but extended through LogHelper. Both calls work on the same
             // list object.
             ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "interference", "notion", "clamp", "lubricate"));
             Random random = new Random();
@@ -193,7 +193,7 @@ public class FillerRoutines {
             String dateStr = sdf.format(cal.getTime());
             ArrayList list = ListUtils.listOf("homogeneous", dateStr, "tempt", "ultraviolet", "liberation");
             // Items are added before the shuffle, so they can be selected as well.
-            e.z(list, "flake", "worship", "colonist", "virtual");
+            SharedHelpers.addAll(list, "flake", "worship", "colonist", "virtual");
             ListUtils.shuffle(list, ListUtils.addItemAndRandom("absolutely", list));
             Random random = new Random();
             String selectedItem = (String) ListUtils.randomItem(list, random);
@@ -222,7 +222,7 @@ public class FillerRoutines {
         }
         {
             int base = ListUtils.logAndRandomInt(44, "fly", "thrash nourishment decisive measure");
-            int multiplier = e.d(177);
+            int multiplier = SharedHelpers.randomInt(177);
             int resultCalc = base * multiplier - base / multiplier;
             ListUtils.printCalculation(resultCalc, System.out, "Useless calculation: ");
         }
@@ -241,8 +241,8 @@ public class FillerRoutines {
      */
     public String randomListWithCalc() {
         {
-            int base = e.d(160);
-            int multiplier = e.d(200);
+            int base = SharedHelpers.randomInt(160);
+            int multiplier = SharedHelpers.randomInt(200);
             int calcResult = base * multiplier - base / multiplier;
             PrintStream out = System.out;
             String label = "Useless calculation: ";
@@ -256,7 +256,7 @@ public class FillerRoutines {
 
     public void printRandomListSimple() {
         {
-            ArrayList list = e.p("likelihood", "ultimate", "theme", "incline", "dentist");
+            ArrayList list = SharedHelpers.newArrayList("likelihood", "ultimate", "theme", "incline", "dentist");
             ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "abolish", "perspective", "bleach"));
             Random random = new Random();
             String selectedItem = (String) ListUtils.randomItem(list, random);
@@ -397,8 +397,8 @@ public class FillerRoutines {
 
     public void runSimpleCalc() {
         {
-            int base = e.d(27);
-            int multiplier = e.d(64);
+            int base = SharedHelpers.randomInt(27);
+            int multiplier = SharedHelpers.randomInt(64);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -447,7 +447,7 @@ public class FillerRoutines {
         }
         {
             ArrayList list = LogHelper.listOf("otherwise", "attendance distract", "confidential", "magnet", "skyscraper");
-            e.z(list, "linger", "barren", "pronoun", "puzzling");
+            SharedHelpers.addAll(list, "linger", "barren", "pronoun", "puzzling");
             ListUtils.shuffle(list, ListUtils.addItemAndRandom("generalize", list));
             Random rand = new Random();
             String selectedElement = (String) ListUtils.randomItem(list, rand);
@@ -496,7 +496,7 @@ public class FillerRoutines {
                     // equal to 0.
                     int index = rand2.nextInt(148);
                     int calcResult = index;
-                    int multiplier = e.d(45);
+                    int multiplier = SharedHelpers.randomInt(45);
                     int calcValue = calcResult * multiplier - calcResult / multiplier;
                     ListUtils.printCalculation(calcValue, System.out, "Useless calculation: ");
                 }
@@ -514,8 +514,8 @@ public class FillerRoutines {
 
     public void runCalcOnly() {
         {
-            int base = e.d(180);
-            int multiplier = e.d(115);
+            int base = SharedHelpers.randomInt(180);
+            int multiplier = SharedHelpers.randomInt(115);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -526,14 +526,14 @@ public class FillerRoutines {
      */
     public String buildListAndCheck() {
         {
-            int base = e.d(117);
-            int multiplier = e.d(26);
+            int base = SharedHelpers.randomInt(117);
+            int multiplier = SharedHelpers.randomInt(26);
             int result = base * multiplier - base / multiplier;
             ArrayList words = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "trade-off", "fatal");
             // Two groups of four items are appended before the shuffle, so any of them can be
             // picked.
-            e.z(words, "abnormally", "proton", "adventure", "split");
-            e.z(words, "vice", "unified", "extracurricular", "liable");
+            SharedHelpers.addAll(words, "abnormally", "proton", "adventure", "split");
+            SharedHelpers.addAll(words, "vice", "unified", "extracurricular", "liable");
             ListUtils.shuffle(words, ListUtils.addItemAndRandom("sweep", words));
             PrintStream out = System.out;
             String prefix = "Random item from list: ";
@@ -582,7 +582,7 @@ public class FillerRoutines {
         // seed is from 0 to 132. With multiplier m, balance is seed * m - seed / m. For example,
         // 132 * 10 - 13 = 1307.
         int seed = seedRandom.nextInt(133);
-        int multiplier = e.d(159);
+        int multiplier = SharedHelpers.randomInt(159);
         int balance = seed * multiplier - seed / multiplier;
         String balanceLabel = "Useless calculation: ";
         ListUtils.printCalculation(balance, System.out, balanceLabel);
@@ -612,8 +612,8 @@ public class FillerRoutines {
 
     public void runCalendarAndList() {
         {
-            int base = e.d(154);
-            int multiplier = e.d(12);
+            int base = SharedHelpers.randomInt(154);
+            int multiplier = SharedHelpers.randomInt(12);
             int result = base * multiplier - base / multiplier;
             // The Calendar comes from printCalculationAndCalendar. The setters below act on it,
             // not on a new instance.
@@ -657,7 +657,7 @@ public class FillerRoutines {
         {
             // base comes from logAndRandomInt. Its range is set by that call, not here.
             int base = ListUtils.logAndRandomInt(188, "exploration", "intense adoption cherish bridge prioritize undertake appropriation wedge urgent convict");
-            int multiplier = e.d(40);
+            int multiplier = SharedHelpers.randomInt(40);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         }
@@ -679,7 +679,7 @@ public class FillerRoutines {
         Log.d("outcome", "clinic");
         {
             int base = ListUtils.printAndRandomInt(127, System.out, "linear breezy enterprise expectation persecute lighter attendance dispatch howl reproduction");
-            int multiplier = e.d(10);
+            int multiplier = SharedHelpers.randomInt(10);
             // This is the same formula as elsewhere, split into parts. For example, base 20 and
             // multiplier 3 give calc 60, div 6 and total 54.
             int calc = base * multiplier;
@@ -712,8 +712,8 @@ public class FillerRoutines {
             System.out.println("orientation lobby province editorial");
         }
         {
-            int base = e.d(55);
-            int multiplier = e.d(46);
+            int base = SharedHelpers.randomInt(55);
+            int multiplier = SharedHelpers.randomInt(46);
             int result = base * multiplier - base / multiplier;
             ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "certification", "discrimination unlock sanitation ornamental virtual category gesture gravel calibration");
         }
@@ -721,7 +721,7 @@ public class FillerRoutines {
     }
 
     public void showListWithDate() {
-        ArrayList words = e.p("distortion", "intelligent", "bleach", "proximately", "minimize");
+        ArrayList words = SharedHelpers.newArrayList("distortion", "intelligent", "bleach", "proximately", "minimize");
         // Two items are added before the shuffle and can be chosen.
         ListUtils.shuffle(words, ListUtils.addPairAndRandom(words, "descent", "offensive"));
         {
@@ -777,10 +777,10 @@ public class FillerRoutines {
         } else {
             System.out.println("testimony straightforward");
         }
-        // The integers come from e.d. The wrap-around and division-by-zero notes on the formula
+        // The integers come from SharedHelpers.randomInt. The wrap-around and division-by-zero notes on the formula
         // above apply here too.
-        int initial = e.d(141);
-        int multiplier = e.d(132);
+        int initial = SharedHelpers.randomInt(141);
+        int multiplier = SharedHelpers.randomInt(132);
         int result = initial * multiplier - initial / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -821,10 +821,10 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 79; i++) {
         }
-        int left = e.d(125);
-        int right = e.d(78);
+        int left = SharedHelpers.randomInt(125);
+        int right = SharedHelpers.randomInt(78);
         // left / right is integer division and truncates; e.g. left 7 and right 3 give 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. If e.d returns 0 for right, this line throws ArithmeticException, and a
+        // 3 = 21 - 2 = 19. If SharedHelpers.randomInt returns 0 for right, this line throws ArithmeticException, and a
         // large product wraps around silently in int.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // Arguments run innermost first: the year call, then the month call, then the day call and
@@ -896,7 +896,7 @@ public class FillerRoutines {
      */
     public Date calculateCompareTimeAndCreateDate() {
         int left = ListUtils.printMessageAndRandomInt(33, System.out, "rooster");
-        int right = e.d(157);
+        int right = SharedHelpers.randomInt(157);
         // This time value comes from a ListUtils call that is given the computed number, and the
         // branch below compares the clock against it. The same integer-division and zero-divisor
         // rules apply as in logCompareTimeAndLogDate.
@@ -922,7 +922,7 @@ public class FillerRoutines {
         // The picked word is passed to printItemAndRandomInt along with the bound 104, and the int
         // that comes back becomes left.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 104);
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "stimulus", "dispatch loosely dignity neutrality nominate resort");
         System.out.println("landmark");
         Calendar calendar = Calendar.getInstance();
@@ -934,8 +934,8 @@ public class FillerRoutines {
      * Calendar.getInstance(), and the date chain changes that object in place.
      */
     public void calculateCompareDateAndPickWord() {
-        int left = e.d(13);
-        int right = e.d(169);
+        int left = SharedHelpers.randomInt(13);
+        int right = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long time = LogHelper.logDateLogAndGetTime("flavor", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "hike", "yearn scent breakthrough");
         if (System.currentTimeMillis() < time) {
@@ -947,7 +947,7 @@ public class FillerRoutines {
         }
         // Two calls touch the list before the pick: the one building the Random also receives the
         // list and three extra words, and only then does the shuffle run.
-        ArrayList list = e.p("encounter", "Venus", "intent", "controversy", "recyclable");
+        ArrayList list = SharedHelpers.newArrayList("encounter", "Venus", "intent", "controversy", "recyclable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "athletics", "retirement", "tropic"));
         PrintStream out = System.out;
         // a_2.A gets the prefix builder, the picked word and the stream; its output is not shown
@@ -963,10 +963,10 @@ public class FillerRoutines {
         android.util.Log.d("vigorous", "polymer stiff raisin");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndListOf("disastrous", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gossip", "harness", "portion");
-        // e.z is called twice on the same list with four words each time; the order of the calls
+        // SharedHelpers.addAll is called twice on the same list with four words each time; the order of the calls
         // decides the order of the elements before the shuffle.
-        e.z(list, "perpetual", "contradict", "discourse", "outlaw");
-        e.z(list, "coin", "margin", "ponder", "personality");
+        SharedHelpers.addAll(list, "perpetual", "contradict", "discourse", "outlaw");
+        SharedHelpers.addAll(list, "coin", "margin", "ponder", "personality");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("start", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -992,7 +992,7 @@ public class FillerRoutines {
         } else {
             System.out.println("civilian wade intertwine legislation mistress");
         }
-        ArrayList list = e.p("submerge", "prism", "pacific", "kidney", "subsidy");
+        ArrayList list = SharedHelpers.newArrayList("submerge", "prism", "pacific", "kidney", "subsidy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("frequency", list));
         PrintStream out = System.out;
         // The calendar comes from printItemAndGetCalendar, so the item is printed before any date
@@ -1001,7 +1001,7 @@ public class FillerRoutines {
         // logDateAndRandomInt logs the formatted date and then gives back the int used as left,
         // with bound 194.
         int left = ListUtils.logDateAndRandomInt(194, "pertinent", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
-        int right = e.d(22);
+        int right = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("ingenious ice recyclable fuss drown delegate desert propagate abide");
         try {
@@ -1015,8 +1015,8 @@ public class FillerRoutines {
      * A static entry method; its args are never read.
      */
     public static void compareRandomDateAndPickWord(String[] args) {
-        int left = e.d(141);
-        int right = e.d(84);
+        int left = SharedHelpers.randomInt(141);
+        int right = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The time value compared below is returned by logDateAndGetTime after it logs the
         // formatted date.
@@ -1028,7 +1028,7 @@ public class FillerRoutines {
         } else {
             System.out.println("distract epidemic paper comply nest cartridge literal meditate perception devour grand enchant extent");
         }
-        ArrayList list = e.p("exclusive", "association", "extent", "perception", "predict");
+        ArrayList list = SharedHelpers.newArrayList("exclusive", "association", "extent", "perception", "predict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1060,7 +1060,7 @@ public class FillerRoutines {
     public void pickWordFromDateListThenCompareTime() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDatePrintAndListOf("genuine", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fantastic", "jerk", "guard universally texture flush blouse torment abandonment follower");
-        e.z(list, "threat", "enhance", "generous", "towards");
+        SharedHelpers.addAll(list, "threat", "enhance", "generous", "towards");
         // addFourAndCreateRandom receives the list together with four words before the shuffle
         // uses the Random it returns.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rank", "ample", "baby", "prevail"));
@@ -1086,14 +1086,14 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
-        int left = e.d(155);
-        int right = e.d(160);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void pickWordCompareDateAndCalculate() {
-        ArrayList list = e.p("immensely", "embody", "displace", "paradox", "memorable");
-        e.z(list, "dominate", "spacious", "complement", "overwhelm");
+        ArrayList list = SharedHelpers.newArrayList("immensely", "embody", "displace", "paradox", "memorable");
+        SharedHelpers.addAll(list, "dominate", "spacious", "complement", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("compromise", list));
         PrintStream out = System.out;
         // The list is built, extended and shuffled before the pick, and the pick comes before the
@@ -1107,8 +1107,8 @@ public class FillerRoutines {
         } else {
             System.out.println("variance hike banker undertake pronoun negotiate fascinate harbour conservation ingredient");
         }
-        int left = e.d(58);
-        int right = e.d(18);
+        int left = SharedHelpers.randomInt(58);
+        int right = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -1127,25 +1127,25 @@ public class FillerRoutines {
     }
 
     /**
-     * Only the int returned after the date log, together with e.d(185), goes into the calculation.
+     * Only the int returned after the date log, together with SharedHelpers.randomInt(185), goes into the calculation.
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         int left = ListUtils.logDateAndRandomInt(47, "intermediate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vault");
-        int right = e.d(185);
+        int right = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void pickWordFromDateListAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDatePrintAndListOf("bamboo", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hitherto", "colonial", "shipwreck stride civilian duplication hasty superiority hospitality persuasion comprehensive shell");
-        e.z(list, "notably", "butt", "interaction", "overwhelm");
-        e.z(list, "classic", "tranquil", "rattle", "deepen");
+        SharedHelpers.addAll(list, "notably", "butt", "interaction", "overwhelm");
+        SharedHelpers.addAll(list, "classic", "tranquil", "rattle", "deepen");
         // addTwoAndCreateRandom receives the list and two words before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wade", "ridiculous"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int right = e.d(26);
+        int right = SharedHelpers.randomInt(26);
         long time = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("similarity infinitely manipulate whitewash cable wasteful");
@@ -1162,7 +1162,7 @@ public class FillerRoutines {
     public Date logDateAndCreateDate() {
         Calendar calendar = Calendar.getInstance();
         int left = ListUtils.logDateAndRandomInt(161, "convince", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluation");
-        int right = e.d(187);
+        int right = SharedHelpers.randomInt(187);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1172,7 +1172,7 @@ public class FillerRoutines {
      */
     public static void pickWordAndLogDate(String[] args) {
         ArrayList list = LogHelper.printAndListOf(System.out, "hindrance pest precision thicken clatter", "throne", "erroneous", "poll");
-        e.z(list, "proposition", "turtle", "hollow", "muscular");
+        SharedHelpers.addAll(list, "proposition", "turtle", "hollow", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elevate", "dictator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1197,8 +1197,8 @@ public class FillerRoutines {
      * branch prints.
      */
     public void calculateLogDateAndCompareTime() {
-        int left = e.d(176);
-        int right = e.d(108);
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("eccentric", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exaggerate");
         System.out.println("prediction move alternatively manuscript cite economically");
@@ -1219,8 +1219,8 @@ public class FillerRoutines {
      * that logs the date.
      */
     public void calculateAndCompareDateTime() {
-        int left = e.d(119);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -1251,7 +1251,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndListOf("torque", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fiscal", "bleach", "abundance");
-        e.z(list, "mess", "monopoly", "rapture", "whale");
+        SharedHelpers.addAll(list, "mess", "monopoly", "rapture", "whale");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cite", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "tropical", "automatic diverge reef");
@@ -1276,8 +1276,8 @@ public class FillerRoutines {
         android.util.Log.d("contestant", "recommendation way roller consensus");
         for (int i = 0; i < 83; i++) {
         }
-        int left = e.d(40);
-        int right = e.d(110);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("senseless counsel");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1296,7 +1296,7 @@ public class FillerRoutines {
      * other.
      */
     public void pickWordThenLogDate() {
-        ArrayList list = e.p("therapy", "fertility", "ambient", "unstable", "sharply");
+        ArrayList list = SharedHelpers.newArrayList("therapy", "fertility", "ambient", "unstable", "sharply");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "undermine", "detect", "adoption", "correlation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1314,7 +1314,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("arise", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pierce");
         int left = ListUtils.printMessageAndRandomInt(56, System.out, "whisker redefine mercury transmission roundabout basin oblige uproar");
-        int right = e.d(160);
+        int right = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1327,7 +1327,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nun", list));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int right = e.d(163);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -1341,8 +1341,8 @@ public class FillerRoutines {
     public static void calculateAndLogRandomDate(String[] args) {
         for (int i = 0; i < 32; i++) {
         }
-        int left = e.d(132);
-        int right = e.d(83);
+        int left = SharedHelpers.randomInt(132);
+        int right = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("chaos", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "move");
         System.out.println("coin slim caution traverse homogeneous");
@@ -1382,7 +1382,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(157, "profound",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fill");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // int arithmetic wraps silently on overflow. If second is 0, first / second throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1396,7 +1396,7 @@ public class FillerRoutines {
      */
     public static void compareTimeAndPrint(String[] args) {
         int first = ListUtils.logAndRandomInt(36, "amend", "assert");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again in the else-if. Between the two reads the time can move on, so
         // none of the three branches may match the single moment first tested.
@@ -1422,7 +1422,7 @@ public class FillerRoutines {
     public void logCompareAndThrow() {
         Log.d("extreme", "further");
         int first = ListUtils.printAndRandomInt(181, System.out, "weave insignificant burglar trade-off footnote determine");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The outer test covers ">=", and the inner test then separates "==" from ">". Each test
         // reads the clock again.
@@ -1453,9 +1453,9 @@ public class FillerRoutines {
      * message is printed.
      */
     public void compareCurrentTime() {
-        int first = e.d(175);
-        int second = e.d(49);
-        // If e.d(49) yields 0, the division here throws ArithmeticException.
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(49);
+        // If SharedHelpers.randomInt(49) yields 0, the division here throws ArithmeticException.
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("endanger affection majesty vulgar freight anonymous snail shoulder determine subordinate");
@@ -1485,14 +1485,14 @@ public class FillerRoutines {
         } else {
             System.out.println("ready attendant cultivate particular cooperative primitive interpretation woodpecker previous reliable immensely slavery duke");
         }
-        int first = e.d(105);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(129);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int first = e.d(11);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1501,8 +1501,8 @@ public class FillerRoutines {
      * change it.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(91);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 18; i++) {}
@@ -1550,7 +1550,7 @@ public class FillerRoutines {
      * Three more items are added while the Random is built, so the shuffle covers eight items.
      */
     public void printRandomListItem() {
-        ArrayList list = e.p("cropland", "filter", "correlation", "flexible", "probe");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "filter", "correlation", "flexible", "probe");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "handbook", "diminish", "exert"));
         PrintStream out = System.out;
         // The item must be a String, or the cast throws ClassCastException.
@@ -1580,8 +1580,8 @@ public class FillerRoutines {
      * Prints one computed value. The loop after it does nothing.
      */
     public void printCalculationLoop() {
-        int first = e.d(37);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
     }
@@ -1610,7 +1610,7 @@ public class FillerRoutines {
         int first = ListUtils.logDateAndRandomInt(192, "suppress",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commerce");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stereotype",
                 "propaganda cluster battery appropriate");
     }
@@ -1620,8 +1620,8 @@ public class FillerRoutines {
      * others.
      */
     public void printDateAndCompare() {
-        int first = e.d(92);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1647,9 +1647,9 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("inferior",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cloak", "basin", "guitar");
-        // Each e.z call adds to the list in place, before the shuffle.
-        e.z(list, "affirm", "appendix", "manipulate", "sequence");
-        e.z(list, "testify", "universally", "overflow", "appeal");
+        // Each SharedHelpers.addAll call adds to the list in place, before the shuffle.
+        SharedHelpers.addAll(list, "affirm", "appendix", "manipulate", "sequence");
+        SharedHelpers.addAll(list, "testify", "universally", "overflow", "appeal");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("fringe", list));
         PrintStream out = System.out;
         // This threshold comes from the pick step. The clock comparisons below read the clock
@@ -1664,8 +1664,8 @@ public class FillerRoutines {
         }
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(36);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "surplus", "markedly");
     }
 
@@ -1690,7 +1690,7 @@ public class FillerRoutines {
      */
     public void printRandomItemFromList() {
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("mend", "bridegroom", "instrumental", "invoice", "standardize");
+        ArrayList list = SharedHelpers.newArrayList("mend", "bridegroom", "instrumental", "invoice", "standardize");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("utilization", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cautious",
@@ -1718,8 +1718,8 @@ public class FillerRoutines {
      * Same pattern as compareCurrentTime, with a different threshold source.
      */
     public void compareCalculatedTime() {
-        int first = e.d(58);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(119);
         long threshold = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("ignite mysteriously precision code forum barometer infect detective gravel enterprise");
@@ -1756,8 +1756,8 @@ public class FillerRoutines {
      * The setters change the Calendar returned by printCalculationLogAndGetCalendar in place.
      */
     public void printCalendarCalculation() {
-        int first = e.d(113);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "negligible",
                 "competent resident injustice");
         LogHelper.logDate("acutely",
@@ -1781,7 +1781,7 @@ public class FillerRoutines {
             System.out.println("eligible induction priority cavity solution");
         }
         // Three items are added while the Random is built, so there are eight items in total.
-        ArrayList list = e.p("shrug", "electronics", "circular", "response", "shorthand");
+        ArrayList list = SharedHelpers.newArrayList("shrug", "electronics", "circular", "response", "shorthand");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "dropout", "blush", "payroll"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "documentary",
@@ -1821,7 +1821,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("alternate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yolk", "compact", "predecessor");
-        e.z(list, "evolution", "vitamin", "appreciative", "vein");
+        SharedHelpers.addAll(list, "evolution", "vitamin", "appreciative", "vein");
         // Four items are added here on top of the nine already present, so 13 items are shuffled.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "bourgeois", "mast", "unique", "elliptical"));
         PrintStream out = System.out;
@@ -1861,7 +1861,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entry");
         int first = ListUtils.printAndRandomInt(50, System.out, "steady pest heater reveal");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) {}
     }
@@ -1874,7 +1874,7 @@ public class FillerRoutines {
         for (int i = 0; i < 34; i++) {}
         int first = ListUtils.printAndRandomInt(138, System.out,
                 "athletics prolonged notoriously maturity correlation material sneak tone kidnap");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The Calendar returned from the calculation step is changed in place before it is
         // formatted.
@@ -1910,8 +1910,8 @@ public class FillerRoutines {
             System.out.println("proximately integral refine coin phenomenon lessen");
         }
         int first = ListUtils.logAndRandomInt(99, "destructive", "skip reside resultant");
-        int second = e.d(197);
-        // If e.d(197) yields 0, this division throws ArithmeticException and "hip" is never
+        int second = SharedHelpers.randomInt(197);
+        // If SharedHelpers.randomInt(197) yields 0, this division throws ArithmeticException and "hip" is never
         // returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
@@ -1920,8 +1920,8 @@ public class FillerRoutines {
 
     public static void printCalculation(String[] args) {
         int picked = ListUtils.pickInt(86, "sponsor", "imitate");
-        int divisor = e.d(70);
-        // If e.d returns 0 here, picked / divisor throws ArithmeticException. The product is plain
+        int divisor = SharedHelpers.randomInt(70);
+        // If SharedHelpers.randomInt returns 0 here, picked / divisor throws ArithmeticException. The product is plain
         // int arithmetic and wraps on overflow without any error.
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("answer cubic Buddhism");
@@ -1954,8 +1954,8 @@ public class FillerRoutines {
     }
 
     public static void logRandomFromList(String[] args) {
-        int first = e.d(173);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(153);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "hull", "correlation");
         // The list passed to shuffle is the same one that addAllAndRandom is given, so whatever
@@ -1997,7 +1997,7 @@ public class FillerRoutines {
                         ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(32, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "metropolitan");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         long timeCheck = ListUtils.printValueAndNow(picked * divisor - picked / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
@@ -2009,7 +2009,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("intervene", "selection", "necessity", "hike", "hug");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "selection", "necessity", "hike", "hug");
         // logAndRandom gets the list before the shuffle runs, so anything it logs shows the order
         // from before the shuffle.
         ListUtils.shuffle(list, ListUtils.logAndRandom("synthesis", list));
@@ -2066,7 +2066,7 @@ public class FillerRoutines {
         System.out.println("cable cancel courageous subtle domestic furnish fluctuate recyclable unstable anxiety");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList list = e.p("convert", "excel", "dignity", "monster", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("convert", "excel", "dignity", "monster", "undertake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2085,7 +2085,7 @@ public class FillerRoutines {
         // below. The 112 passed to it affects only that int, not which item is printed.
         int picked = ListUtils.printAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 112);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2103,8 +2103,8 @@ public class FillerRoutines {
         } else {
             System.out.println("entrepreneur chop hostile");
         }
-        int first = e.d(188);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -2121,7 +2121,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "bureaucracy", "available",
                 "illiterate salute reside privileged convert line noted steady acquaint").nextInt(129);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The returned Date is whatever printValueAndDate produces from the computed int. The same
         // wrap-around and divide-by-zero rules apply as for the other calculations.
         return ListUtils.printValueAndDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -2140,12 +2140,12 @@ public class FillerRoutines {
     }
 
     public void sortAndPrintList() {
-        ArrayList list = e.p("retail", "velvet", "industrious", "furnish", "universally");
+        ArrayList list = SharedHelpers.newArrayList("retail", "velvet", "industrious", "furnish", "universally");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "context", "novel", "dine"));
         PrintStream out = System.out;
         int picked = ListUtils.printAndPick(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 139);
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("bearing visit possession");
     }
@@ -2160,14 +2160,14 @@ public class FillerRoutines {
         } else {
             System.out.println("minimize atom");
         }
-        int first = e.d(75);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeFormattedDate() {
-        int first = e.d(35);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {
         }
@@ -2180,12 +2180,12 @@ public class FillerRoutines {
     }
 
     public String pickFromList() {
-        int first = e.d(175);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList list = e.p("bloom", "magnet", "wrench", "superstition", "walnut");
+        ArrayList list = SharedHelpers.newArrayList("bloom", "magnet", "wrench", "superstition", "walnut");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "mint", "supervisor", "basement"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2210,11 +2210,11 @@ public class FillerRoutines {
                         ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(26, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "induce", "extract", "thrilling raisin tradesman melt");
-        // These two e.z calls run in order on the same list before the shuffle, so the final list
+        // These two SharedHelpers.addAll calls run in order on the same list before the shuffle, so the final list
         // holds the words from printPartsAndList, then both groups, plus whatever addAllAndRandom
         // adds.
-        e.z(list, "inanimate", "pore", "whisper", "mirror");
-        e.z(list, "slim", "atmosphere", "episode", "affiliate");
+        SharedHelpers.addAll(list, "inanimate", "pore", "whisper", "mirror");
+        SharedHelpers.addAll(list, "slim", "atmosphere", "episode", "affiliate");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "sample", "Saturn", "burial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2239,7 +2239,7 @@ public class FillerRoutines {
     public void compareRandomValue() {
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("fellowship", "mount", "readjust", "irritate", "elbow");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "mount", "readjust", "irritate", "elbow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The two extra strings are handled by printAndNow. The returned timestamp drives the
@@ -2328,12 +2328,12 @@ public class FillerRoutines {
                         ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "essential");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ArrayList list = ListUtils.printValueAndList(picked * divisor - picked / divisor, System.out,
                 "Useless calculation: ", "mercury", "scheme");
-        e.z(list, "widen", "principle", "decree", "ponder");
+        SharedHelpers.addAll(list, "widen", "principle", "decree", "ponder");
         // addPairAndRandom adds its two words to the list before the shuffle, so the list holds
-        // the printValueAndList words, the e.z group and this pair.
+        // the printValueAndList words, the SharedHelpers.addAll group and this pair.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "scorch", "burial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2344,10 +2344,10 @@ public class FillerRoutines {
         for (int i = 0; i < 55; i++) {
         }
         // printLineAndList prints the first argument and builds the list from the rest. The
-        // additions made by e.z and addAllAndRandom below go into this same list.
+        // additions made by SharedHelpers.addAll and addAllAndRandom below go into this same list.
         ArrayList list = ListUtils.printLineAndList(System.out,
                 "objective humorous damn amplitude administration colonial", "pessimist", "sham", "imbalance");
-        e.z(list, "resent", "rustle", "assert", "diminish");
+        SharedHelpers.addAll(list, "resent", "rustle", "assert", "diminish");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "pitch", "spite", "ventilate"));
         PrintStream out = System.out;
         long timeCheck = ListUtils.printAndNow(new StringBuilder("Random item from list: "),
@@ -2359,8 +2359,8 @@ public class FillerRoutines {
         } else {
             System.out.println("contend nursery crank dissolve combat alongside velvet resemblance");
         }
-        int first = e.d(48);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValueAndParts(first * second - first / second, System.out, "Useless calculation: ", "sniff",
                 "overestimate");
     }
@@ -2432,7 +2432,7 @@ public class FillerRoutines {
         int dateNumber = ListUtils.logDateAndGetNumber(107, "alongside",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blunder");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // This is int arithmetic. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, because
         // division truncates toward zero. A large product wraps without an error, and a divisor of
         // 0 throws ArithmeticException.
@@ -2451,7 +2451,7 @@ public class FillerRoutines {
         int dateNumber = ListUtils.logDateAndGetNumber(193, "fascinate",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scheme");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         long deadline = ListUtils.printValueAndGetTime(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the equal branch can be skipped even when the
         // first read matched the deadline.
@@ -2486,12 +2486,12 @@ public class FillerRoutines {
 
     public void printRandomItem() {
         int number = ListUtils.printAndGetNumber(180, System.out, "critical trifle");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         // The raw ArrayList carries no element type, so the String casts below are checked only at
         // run time.
         ArrayList list = ListUtils.printCalculationAndStartList(number * divisor - number / divisor, System.out, "Useless calculation: ", "standardize",
                 "tragedy heighten nice repel invoice kinetic notorious toxic");
-        e.z(list, "retirement", "gamble", "panic", "premium");
+        SharedHelpers.addAll(list, "retirement", "gamble", "panic", "premium");
         // The helper that builds the Random is given the list as well, so the list can grow before
         // the shuffle sees it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mop", list));
@@ -2516,7 +2516,7 @@ public class FillerRoutines {
 
         }
         int number = ListUtils.printAndGetNumber(80, System.out, "lawsuit optimistic ideologically");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2528,7 +2528,7 @@ public class FillerRoutines {
         int dateNumber = ListUtils.logDateAndGetNumber(79, "grin",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "program");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2565,13 +2565,13 @@ public class FillerRoutines {
 
 
     public void calculateAndShuffleList() {
-        int first = e.d(156);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(79);
         // With no divisor here, a second value of 0 makes first / second throw ArithmeticException
         // before anything is printed.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "stove", "cancel");
         ArrayList list = ListUtils.printAndCreateList(System.out, "trace deafen", "adjustable", "existence", "descendant");
-        e.z(list, "tropical", "handle", "vigorous", "windy");
+        SharedHelpers.addAll(list, "tropical", "handle", "vigorous", "windy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "denationalize", "worship"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("spacious",
@@ -2597,7 +2597,7 @@ public class FillerRoutines {
         // The number passed last goes to the helper together with the picked item, and the result
         // feeds the calculation below.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 149);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "interpret";
     }
@@ -2610,8 +2610,8 @@ public class FillerRoutines {
         for (int i = 0; i < 50; i++) {
 
         }
-        int first = e.d(114);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2625,7 +2625,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 170);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // The deadline is derived from the printed calculation, so the branch below compares the
         // clock with an arithmetic result, not with a scheduled time.
         long deadline = LogHelper.printValueLogAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ", "relieved",
@@ -2653,8 +2653,8 @@ public class FillerRoutines {
 
         // The list is created and extended through a helper with a one-letter name; the shuffle
         // and pick below rely on it holding String elements.
-        ArrayList list = e.p("gratitude", "institution", "theme", "frail", "stride");
-        e.z(list, "oar", "determine", "linger", "fantastic");
+        ArrayList list = SharedHelpers.newArrayList("gratitude", "institution", "theme", "frail", "stride");
+        SharedHelpers.addAll(list, "oar", "determine", "linger", "fantastic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "likeness", "butt"));
         // The time returned after printing the item is the reference value for the three-way clock
         // comparison.
@@ -2696,7 +2696,7 @@ public class FillerRoutines {
      * the exception reaches the caller.
      */
     public void shuffleClockAndThrow() {
-        ArrayList list = e.p("resolute", "kidnap", "deserve", "patent", "derail");
+        ArrayList list = SharedHelpers.newArrayList("resolute", "kidnap", "deserve", "patent", "derail");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sheer", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("respectable oxide substance positively unlock rare");
@@ -2713,7 +2713,7 @@ public class FillerRoutines {
 
         }
         int length = ListUtils.logAndGetNumber(56, "prism", "finely");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printValue(length * divisor - length / divisor, System.out, "Useless calculation: ");
         // This throw is unconditional, so any code added after it in this method would never run.
         if (true)
@@ -2727,10 +2727,10 @@ public class FillerRoutines {
      * only for output.
      */
     public Date shuffleDateAndReport() {
-        int first = e.d(183);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(18);
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "massive", "initially capture elemental");
-        e.z(list, "incur", "shortcut", "graze", "questionable");
+        SharedHelpers.addAll(list, "incur", "shortcut", "graze", "questionable");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mask", "appreciable"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("count",
@@ -2760,7 +2760,7 @@ public class FillerRoutines {
         int dateNumber = ListUtils.logDateAndGetNumber(179, "formidable",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integrity");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printValueAndLog(dateNumber * divisor - dateNumber / divisor, System.out, "Useless calculation: ", "arc", "overturn");
     }
 
@@ -2798,8 +2798,8 @@ public class FillerRoutines {
             System.out.println("trade-off");
         }
 
-        int first = e.d(20);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
 
@@ -2808,8 +2808,8 @@ public class FillerRoutines {
 
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("scaffolding", "alien", "fatigue", "commerce", "doom");
-        e.z(list, "perimeter", "excursion", "velvet", "bribe");
+        ArrayList list = SharedHelpers.newArrayList("scaffolding", "alien", "fatigue", "commerce", "doom");
+        SharedHelpers.addAll(list, "perimeter", "excursion", "velvet", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "Jupiter", "discern"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("decode",
@@ -2844,10 +2844,10 @@ public class FillerRoutines {
 
 
     public Date shuffleAndPickDate() {
-        int first = e.d(49);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(26);
         ArrayList list = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "historic", "standardize");
-        e.z(list, "engage", "resist", "revolutionize", "deficient");
+        SharedHelpers.addAll(list, "engage", "resist", "revolutionize", "deficient");
         // This helper adds four more strings before creating the Random, so the list is larger
         // when it is shuffled than when it was built.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deprivation", "board", "deviate", "thorough"));
@@ -2872,8 +2872,8 @@ public class FillerRoutines {
         } else {
             System.out.println("arrogant grant confront magnify adjacent impact seam anonymous punch overload compression empirical historic subtle");
         }
-        int first = e.d(19);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2897,10 +2897,10 @@ public class FillerRoutines {
         } else {
             System.out.println("domestic eliminate flank");
         }
-        ArrayList list = e.p("instrumental", "counterpart", "sting", "wasteful", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("instrumental", "counterpart", "sting", "wasteful", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "commend", "regenerative"));
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 99);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -2923,8 +2923,8 @@ public class FillerRoutines {
         } else {
             System.out.println("Automatically input boast collaborate consumer mortality emphasize underestimate hypothesis datum privileged extra");
         }
-        int first = e.d(68);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reproduction gramophone postdoctoral apathy");
     }
@@ -2939,8 +2939,8 @@ public class FillerRoutines {
         for (int i = 0; i < 13; i++) {
 
         }
-        int first = e.d(15);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("obstacle orientation slap");
         long referenceTime = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class FillerTasks {
      * randomized date and prints a line chosen by comparing clock readings.
      */
     public static void pickRandomAndReport(String[] args) {
-        ArrayList k1 = e.p("contrary", "tack", "profitable", "excessive", "refreshing");
-        e.z(k1, "satellite", "dynamics", "generous", "puzzle");
+        ArrayList k1 = SharedHelpers.newArrayList("contrary", "tack", "profitable", "excessive", "refreshing");
+        SharedHelpers.addAll(k1, "satellite", "dynamics", "generous", "puzzle");
         // The Random passed to shuffle comes from a call that also appends "imitate" and "tap", so
         // both are in the list before the order is mixed.
         LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "imitate", "tap"));
@@ -100,7 +100,7 @@ public class FillerTasks {
         ArrayList k1 = LogHelper.listOf("designate",
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hinge", "grin", "locust");
-        e.z(k1, "versatile", "inference", "massive", "thereof");
+        SharedHelpers.addAll(k1, "versatile", "inference", "massive", "thereof");
         // The item "isolation" is added by the same call that creates the Random, so it is
         // shuffled together with the rest.
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("isolation", k1));
@@ -116,7 +116,7 @@ public class FillerTasks {
     public void printArithmeticResult() {
         int a = LogHelper.logAndPickNumber(103, "agony",
                 "utilization expertise endorsement gossip utterly environmental accelerate alternatively dry");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         // If b is zero, a / b throws ArithmeticException. A large a * b wraps around in int
         // arithmetic instead of failing.
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class FillerTasks {
         }
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList k1 = e.p("release", "champion", "warning", "trick", "elevate");
+        ArrayList k1 = SharedHelpers.newArrayList("release", "champion", "warning", "trick", "elevate");
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("cross", k1));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
@@ -159,8 +159,8 @@ public class FillerTasks {
      * RuntimeException.
      */
     public void checkCalculationThenThrow() {
-        int a = e.d(28);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(92);
         // timeX is taken from the call that prints the result, so the comparisons below depend on
         // when that value was produced.
         long timeX = LogHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -245,8 +245,8 @@ public class FillerTasks {
                 .format(calendar.getTime()), "stuff");
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(40);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(40);
+        int b = SharedHelpers.randomInt(114);
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -256,13 +256,13 @@ public class FillerTasks {
     }
 
     public void pickAndCalc() {
-        ArrayList k1 = e.p("nominate", "slack", "resign", "dismay", "settlement");
-        e.z(k1, "opponent", "embarrass", "spectrum", "periodic");
+        ArrayList k1 = SharedHelpers.newArrayList("nominate", "slack", "resign", "dismay", "settlement");
+        SharedHelpers.addAll(k1, "opponent", "embarrass", "spectrum", "periodic");
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("industrious", k1));
         PrintStream out = System.out;
         // The chosen item is printed, and the same call returns the number used as a.
         int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 72);
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -278,7 +278,7 @@ public class FillerTasks {
         }
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList k1 = e.p("yeast", "bamboo", "dim", "justifiable", "tragedy");
+        ArrayList k1 = SharedHelpers.newArrayList("yeast", "bamboo", "dim", "justifiable", "tragedy");
         LogHelper.shuffle(k1, ListUtils.addFourAndCreateRandom(k1, "modulate", "gramophone", "grasp", "attribute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
@@ -290,7 +290,7 @@ public class FillerTasks {
      * when now is after the parsed date.
      */
     public void pickRandomAndCompareDate() {
-        ArrayList k1 = e.p("revenue", "visualize", "overwhelm", "honorary", "membership");
+        ArrayList k1 = SharedHelpers.newArrayList("revenue", "visualize", "overwhelm", "honorary", "membership");
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("pertinent", k1));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
@@ -315,7 +315,7 @@ public class FillerTasks {
         LogHelper.shuffle(k1, ListUtils.addFourAndCreateRandom(k1, "sodium", "variation", "deliberate", "widespread"));
         PrintStream out = System.out;
         int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 163);
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // The printed result is turned into a Calendar, and its fields are then overwritten before
         // the date is logged.
         Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -332,10 +332,10 @@ public class FillerTasks {
      * objects are local and are dropped when the method returns.
      */
     public Date pickCalcRandomDate() {
-        int a = e.d(141);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(71);
         ArrayList k1 = LogHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "pantry", "telex");
-        e.z(k1, "propulsion", "destructive", "malicious", "deficit");
+        SharedHelpers.addAll(k1, "propulsion", "destructive", "malicious", "deficit");
         LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "reciprocal", "appendix"));
         PrintStream out = System.out;
         return LogHelper.printAndGetDate(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out);
@@ -371,7 +371,7 @@ public class FillerTasks {
         Log.d("estate", "accidentally offer flat wrench prolonged illustrate plain extraction detached");
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList k1 = e.p("vision", "embroidery", "proximately", "glue", "drama");
+        ArrayList k1 = SharedHelpers.newArrayList("vision", "embroidery", "proximately", "glue", "drama");
         LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "desperate", "valuable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
@@ -392,8 +392,8 @@ public class FillerTasks {
         } else {
             System.out.println("stroll utilization inaccessible instant questionnaire sheer strike deposit difficult");
         }
-        int a = e.d(200);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(80);
         ArrayList k2 = LogHelper.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "testify", "plough");
         // Three items are appended to k2 before the shuffle, so the pick draws from the two
         // starting items plus the three added ones.
@@ -417,7 +417,7 @@ public class FillerTasks {
         LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "thrifty", "contrary"));
         PrintStream out = System.out;
         int a = LogHelper.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()), out, 10);
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -439,14 +439,14 @@ public class FillerTasks {
     public void pickAndCalcDate() {
         for (int i = 0; i < 12; i++) {
         }
-        ArrayList sequences = e.p("deem", "ivory", "sift", "youngster", "chestnut");
+        ArrayList sequences = SharedHelpers.newArrayList("deem", "ivory", "sift", "youngster", "chestnut");
         LogHelper.shuffle(sequences, new Random());
         PrintStream out = System.out;
         ListUtils.printAndLogPair(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(sequences, new Random()), out, "garlic",
                 "convince gigantic novelty trader");
         // The message is printed and the returned number becomes a.
         int a = LogHelper.printMessageAndPickNumber(104, System.out, "crew lack charm rigorous spot consequence");
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.logPair("extraordinarily",
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -464,8 +464,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(127);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(180);
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -483,15 +483,15 @@ public class FillerTasks {
     }
 
     public void pickRandomAndCalcDate() {
-        ArrayList k3 = e.p("leakage", "arouse", "locality", "validity", "barometer");
+        ArrayList k3 = SharedHelpers.newArrayList("leakage", "arouse", "locality", "validity", "barometer");
         LogHelper.shuffle(k3, ListUtils.addFourAndCreateRandom(k3, "sideways", "questionable", "suspend", "fade"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
-        int a = e.d(113);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(24);
         Calendar calendar = ListUtils.printResultAsCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.logPair("endanger",
                 LogHelper.setFieldAndCreateFormat(calendar, 5, LogHelper.setFieldAndPickDay(calendar, 2, LogHelper.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -510,7 +510,7 @@ public class FillerTasks {
         // - 8 = 212.
         int a = LogHelper.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()), out,
                 "worship", "unfold facilitate opium").nextInt(45);
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         long timeX2 = LogHelper.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeX2) {
             System.out.println("association inaccessible complement");
@@ -554,8 +554,8 @@ public class FillerTasks {
      * two calls drive the clock comparison and the calculation.
      */
     public void pickAndCompareCalc() {
-        ArrayList sequencesS = e.p("perception", "burner", "aptly", "amusement", "construction");
-        e.z(sequencesS, "marsh", "message", "transverse", "quarterly");
+        ArrayList sequencesS = SharedHelpers.newArrayList("perception", "burner", "aptly", "amusement", "construction");
+        SharedHelpers.addAll(sequencesS, "marsh", "message", "transverse", "quarterly");
         LogHelper.shuffle(sequencesS, LogHelper.addPairAndCreateRandom(sequencesS, "interaction", "soy"));
         PrintStream out = System.out;
         long timeX = LogHelper.printAndGetTime(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(sequencesS, new Random()), out);
@@ -571,17 +571,17 @@ public class FillerTasks {
         int a = LogHelper.logDateAndPickNumber(12, "theatre",
                 LogHelper.setFieldAndCreateFormat(calendarNext, 5, LogHelper.setFieldAndPickDay(calendarNext, 2, LogHelper.setYearAndPickMonth(20, 1970, calendarNext, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendarNext.getTime()), "fantastic");
-        int b = e.d(94);
+        int b = SharedHelpers.randomInt(94);
         LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     /**
-     * Integer division in "first / second" throws ArithmeticException if e.d(58) returns zero, and
+     * Integer division in "first / second" throws ArithmeticException if SharedHelpers.randomInt(58) returns zero, and
      * "first * second" wraps silently on int overflow.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(198);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(58);
         // The value is computed before the call, so any division failure happens before anything
         // is printed.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class FillerTasks {
      * independent of the shuffle order.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList list = e.p("responsive", "excessively", "offensive", "contestant", "option");
+        ArrayList list = SharedHelpers.newArrayList("responsive", "excessively", "offensive", "contestant", "option");
         // The three extra words are added by addThreeAndCreateRandom before shuffle runs, so they
         // can be picked below.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "oxidize", "substance", "gnaw"));
@@ -605,8 +605,8 @@ public class FillerTasks {
         for (int i = 0; i < 84; i++) {
             // no-op
         }
-        int first = e.d(24);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(27);
         // The returned Calendar is mutated in place by the nested calls on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
         // Java evaluates left to right, so setFieldAndGetFormat and the calls inside it finish
@@ -620,17 +620,17 @@ public class FillerTasks {
     }
 
     public static void printCombinedCalculation(String[] args) {
-        // Unlike e.d, this value comes from a helper that also logs with the given tag and message
+        // Unlike SharedHelpers.randomInt, this value comes from a helper that also logs with the given tag and message
         // before returning.
         int first = ListUtils.logAndRandomInt(143, "inhale", "owl adventurer");
-        int second = e.d(25);
-        // A zero from e.d(25) would make "first / second" throw before printCalculation runs.
+        int second = SharedHelpers.randomInt(25);
+        // A zero from SharedHelpers.randomInt(25) would make "first / second" throw before printCalculation runs.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("indiscriminately hazard collaborate intent punch shift");
     }
 
     public static void logRandomListItem(String[] args) {
-        ArrayList list = e.p("echo", "ornament", "thermal", "suffice", "administration");
+        ArrayList list = SharedHelpers.newArrayList("echo", "ornament", "thermal", "suffice", "administration");
         // Only "replacement" and "marsh" are added here, so the pool holds seven words before the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "replacement", "marsh"));
@@ -697,17 +697,17 @@ public class FillerTasks {
     }
 
     public void shuffleAndPickItem() {
-        int first = e.d(113);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(183);
         // This call prints the result and also logs with tag "scope".
         ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "scope", "subscript extinct");
         for (int i = 0; i < 26; i++) {
             // no-op
         }
-        ArrayList list = e.p("melody", "humanity", "tiresome", "endure", "immersive");
+        ArrayList list = SharedHelpers.newArrayList("melody", "humanity", "tiresome", "endure", "immersive");
         // Four more words are appended to the list before shuffling, and one more is appended by
         // addAndCreateRandom, giving ten in all.
-        e.z(list, "fierce", "psychology", "systematically", "magnitude");
+        SharedHelpers.addAll(list, "fierce", "psychology", "systematically", "magnitude");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("periodic", list));
         PrintStream out = System.out;
         // The calendar returned here is the one that the following date chain mutates and formats.
@@ -718,8 +718,8 @@ public class FillerTasks {
     }
 
     public void buildRandomList() {
-        int first = e.d(126);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         for (int j = 0; j < 46; j++) {
             // no-op
@@ -744,15 +744,15 @@ public class FillerTasks {
         for (int i = 0; i < 39; i++) {
             // no-op
         }
-        int first = e.d(190);
-        int second = e.d(176);
-        // A zero from e.d(176) throws ArithmeticException here, after the date has already been
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(176);
+        // A zero from SharedHelpers.randomInt(176) throws ArithmeticException here, after the date has already been
         // logged.
         ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "oyster", "stereotype");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("foundation", "glue", "visit", "comedy", "drama");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "glue", "visit", "comedy", "drama");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("clinic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -796,8 +796,8 @@ public class FillerTasks {
     }
 
     public void comparePickedTimeAndShuffle() {
-        int first = e.d(81);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(192);
         // The calculation runs before the calendar is returned, so a zero divisor throws before
         // any date work.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second - first / second), System.out, "Useless calculation: ");
@@ -811,7 +811,7 @@ public class FillerTasks {
                 System.out.println("colonial propose shark tease monarch");
             }
         }
-        ArrayList list = e.p("masculine", "drummer", "notify", "impress", "equation");
+        ArrayList list = SharedHelpers.newArrayList("masculine", "drummer", "notify", "impress", "equation");
         // The four words are added to the list before shuffling, so nine candidates remain for the
         // pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "private", "trader", "hatch", "appreciative"));
@@ -826,8 +826,8 @@ public class FillerTasks {
         int first = ListUtils.logDateAndRandomInt(173, "hamper",
             ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRoll(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndRoll(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "plough");
-        int second = e.d(69);
-        // If e.d(69) returns zero, the method throws here and the time checks below never run.
+        int second = SharedHelpers.randomInt(69);
+        // If SharedHelpers.randomInt(69) returns zero, the method throws here and the time checks below never run.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndCurrentTime(System.out, "finely wind ambassador basement", "cultivate", "discipline decorative");
         if (System.currentTimeMillis() < time) {
@@ -886,7 +886,7 @@ public class FillerTasks {
         // Argument evaluation mutates the calendar and formats it before logDateAndRandomInt sees
         // the string.
         int first = ListUtils.logDateAndRandomInt(19, "gangster", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRoll(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndRoll(25, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irritate");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("recurrence resemblance descendant redefine puzzle sponsor fuss deposition assert coach");
         for (int i = 0; i < 83; i++) {
@@ -917,13 +917,13 @@ public class FillerTasks {
     }
 
     public void pickAndCompareItem() {
-        ArrayList list = e.p("scheme", "presentation", "mitten", "discern", "taper");
+        ArrayList list = SharedHelpers.newArrayList("scheme", "presentation", "mitten", "discern", "taper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The random int, bounded by 177, is produced after the picked item is printed.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int second = e.d(75);
-        // A zero from e.d(75) makes this line throw before the later output.
+        int second = SharedHelpers.randomInt(75);
+        // A zero from SharedHelpers.randomInt(75) makes this line throw before the later output.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("marginal abolish urge immense diminish regulation");
         for (int j = 0; j < 55; j++) {
@@ -983,7 +983,7 @@ public class FillerTasks {
         for (int i = 0; i < 21; i++) {
             // no-op
         }
-        ArrayList list = e.p("impair", "margin", "longing", "domain", "unique");
+        ArrayList list = SharedHelpers.newArrayList("impair", "margin", "longing", "domain", "unique");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("standardize", list));
         PrintStream out = System.out;
         // The same calendar instance is mutated by the nested calls in the return expression.
@@ -1025,8 +1025,8 @@ public class FillerTasks {
 
     public void calculateAndLogDate() {
         int first = ListUtils.logAndRandomInt(129, "violation", "periodic");
-        int second = e.d(199);
-        // A zero from e.d(199) throws here, so the date below is never logged.
+        int second = SharedHelpers.randomInt(199);
+        // A zero from SharedHelpers.randomInt(199) throws here, so the date below is never logged.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("compliment economics simulate");
         Calendar calendar = Calendar.getInstance();
@@ -1037,8 +1037,8 @@ public class FillerTasks {
     }
 
     public void shuffleAndThrow() {
-        int first = e.d(144);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("position cruise contrast tact");
         Calendar calendar = Calendar.getInstance();
@@ -1046,7 +1046,7 @@ public class FillerTasks {
         // words.
         ArrayList list = ListUtils.createList("incidentally", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRoll(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndRoll(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quantitative", "accord", "opium");
         // Four words are appended, then addAndCreateRandom adds "dwell", for ten candidates.
-        e.z(list, "hollow", "cite", "construction", "bump");
+        SharedHelpers.addAll(list, "hollow", "cite", "construction", "bump");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dwell", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1072,7 +1072,7 @@ public class FillerTasks {
 
     public void shuffleAndCompareTimes() {
         int first = ListUtils.logAndRandomInt(85, "sociology", "ion sovereign representation crooked receipt appeal renewable");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // The list returned by the helper starts with "softness" and "detail" and receives four
         // more words on the next line.
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second - first / second), System.out, "Useless calculation: ", "softness", "detail");
@@ -1104,8 +1104,8 @@ public class FillerTasks {
         ArrayList list = LogHelper.buildList("controversial",
             "poetry intimate harness insignificant mobility",
             "uphold", "category", "bitter");
-        e.z(list, "ideally", "proximately", "descriptive", "character");
-        // This makes ten elements: five from buildList, four from e.z and "awkward" added here.
+        SharedHelpers.addAll(list, "ideally", "proximately", "descriptive", "character");
+        // This makes ten elements: five from buildList, four from SharedHelpers.addAll and "awkward" added here.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("awkward", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -69,8 +69,8 @@ public class FillerTasks2 {
             System.out.println("reproduction evolution cultivate blush inevitable vision deliver widely theory engage strange monetary particle nickname division");
         else
             System.out.println("repeal tone endow instrumental");
-        int $sampleGen1 = e.d(17);
-        int $sampleGen2 = e.d(17);
+        int $sampleGen1 = SharedHelpers.randomInt(17);
+        int $sampleGen2 = SharedHelpers.randomInt(17);
         // The argument uses integer division, so a zero $sampleGen2 throws ArithmeticException.
         // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A large product wraps around silently
         // in int arithmetic.
@@ -79,14 +79,14 @@ public class FillerTasks2 {
 
 
     public Date buildDateAfterCalc() {
-        int $sampleGen1 = e.d(186);
-        int $sampleGen2 = e.d(44);
+        int $sampleGen1 = SharedHelpers.randomInt(186);
+        int $sampleGen2 = SharedHelpers.randomInt(44);
         // With 10 and 4 the value passed is 40 - 2 = 38, since 10/4 truncates to 2.
         ArrayList $list = ListUtils.printCalculationThenLogAndList($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ", "wag", "delicate stem virgin flavor permeate frightful");
 
         // These four words are added to the list returned by the call above, so that list must
         // accept additions.
-        e.z($list, "agony", "engagement", "reveal", "lunar");
+        SharedHelpers.addAll($list, "agony", "engagement", "reveal", "lunar");
         // The add call runs before the shuffle, so the two added words are shuffled in with the
         // rest.
         ListUtils.shuffle($list, ListUtils.addTwoThenRandom($list, "recommend", "barley"));
@@ -105,8 +105,8 @@ public class FillerTasks2 {
     public void printCalcAndLog() {
         for (int $i = 0; $i < 20; $i++) {
         }
-        int $sampleGen1 = e.d(34);
-        int $sampleGen2 = e.d(81);
+        int $sampleGen1 = SharedHelpers.randomInt(34);
+        int $sampleGen2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculationThenLog($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ", "twist", "formula body");
     }
 
@@ -127,7 +127,7 @@ public class FillerTasks2 {
         // nextInt(143) gives a value from 0 to 142 inclusive. That value can be 0, which only
         // matters as a dividend below.
         int $randomInt = LogHelper.logTwiceThenRandom("shadowy", ListUtils.setFieldThenFormat($calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom($calendar, Calendar.MONTH, ListUtils.setYearThenRandom(48, 1970, $calendar, 1, 12), 28, 1), "yyyy-MM-dd").format($calendar.getTime()), "remove", "ideally", "priority brand advertise repeal inflation stairway optimistic poll defect ideologically").nextInt(143);
-        int $sampleGen = e.d(99);
+        int $sampleGen = SharedHelpers.randomInt(99);
         // $randomInt is the dividend here, so a zero value is harmless: the expression gives 0*x -
         // 0/x = 0. A zero $sampleGen would still throw.
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class FillerTasks2 {
     }
 
     public Date pickRandomDate() {
-        ArrayList $list = e.p("profitable", "phenomenon", "thesis", "humanistic", "scandal");
+        ArrayList $list = SharedHelpers.newArrayList("profitable", "phenomenon", "thesis", "humanistic", "scandal");
         // The argument is evaluated before shuffle runs, so the extra word is already in $list
         // when the shuffle happens.
         ListUtils.shuffle($list, ListUtils.addThenRandom("reservation", $list));
@@ -171,12 +171,12 @@ public class FillerTasks2 {
         // If printThenNextInt follows Random.nextInt, the result lies from 0 to 59, and a 0 makes
         // the calculation below come out as 0.
         int $randomInt = ListUtils.printThenNextInt(60, System.out, "acquaint wrestle rhythm presume extinction deem vaccinate introduce");
-        int $sampleGen = e.d(77);
+        int $sampleGen = SharedHelpers.randomInt(77);
         ArrayList $list = ListUtils.printCalculationThenCreateList($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ", "enroll", "deserve");
 
         // Four more words are added before the next call adds one more. All of them are shuffled
         // together.
-        e.z($list, "torment", "deliver", "modulate", "deficit");
+        SharedHelpers.addAll($list, "torment", "deliver", "modulate", "deficit");
         ListUtils.shuffle($list, ListUtils.addThenRandom("incapable", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         // The chosen item is passed straight to this call and not kept.
@@ -206,13 +206,13 @@ public class FillerTasks2 {
             System.out.println("criteria client pertinent spark essential certification schedule tuition scratch");
         else
             System.out.println("doubtless exploit peculiar homogeneous robust receptionist vigorous vitamin standardize mysteriously certify");
-        int $sampleGen1 = e.d(117);
-        int $sampleGen2 = e.d(168);
+        int $sampleGen1 = SharedHelpers.randomInt(117);
+        int $sampleGen2 = SharedHelpers.randomInt(168);
         // With 117-range style operands such as 12 and 5, the value is 60 - 2 = 58. A zero second
         // operand throws ArithmeticException.
         ArrayList $list = ListUtils.printCalculationThenCreateList($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ", "resignation", "complement");
 
-        e.z($list, "jewellery", "disillusion", "intelligent", "deflection");
+        SharedHelpers.addAll($list, "jewellery", "disillusion", "intelligent", "deflection");
         ListUtils.shuffle($list, ListUtils.addThenRandom("framework", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         Calendar $calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), $item, System.out);
@@ -234,8 +234,8 @@ public class FillerTasks2 {
         else
             System.out.println("affection goddess frame scheme");
 
-        int $sampleGen1 = e.d(61);
-        int $sampleGen2 = e.d(65);
+        int $sampleGen1 = SharedHelpers.randomInt(61);
+        int $sampleGen2 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class FillerTasks2 {
         Calendar $calendar = Calendar.getInstance();
         // The formatted date is passed for logging, while the bound of 68 limits the returned int.
         int $randomInt = ListUtils.logThenNextInt(68, "range", ListUtils.setFieldThenFormat($calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom($calendar, Calendar.MONTH, ListUtils.setYearThenRandom(18, 1970, $calendar, 1, 12), 28, 1), "yyyy-MM-dd").format($calendar.getTime()), "exceptional");
-        int $sampleGen = e.d(188);
+        int $sampleGen = SharedHelpers.randomInt(188);
         // $randomInt may be 0, which is allowed as a dividend. Only $sampleGen has to be nonzero.
         ListUtils.printCalculationThenLog($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ", "complicated", "memorize drawback paper ingenious");
         System.out.println("portable illuminate obstinate responsive deposition premium hospitality marine");
@@ -288,12 +288,12 @@ public class FillerTasks2 {
         // The date is only logged and is not used after this line.
         LogHelper.logDate("seam", ListUtils.setFieldThenFormat($calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom($calendar, Calendar.MONTH, ListUtils.setYearThenRandom(25, 1970, $calendar, 1, 12), 28, 1), "yyyy-MM-dd").format($calendar.getTime()), "recruit");
         int $randomInt = ListUtils.printThenNextInt(123, System.out, "strategy cheat detach yeast misery documentary trifle estate");
-        int $sampleGen = e.d(129);
+        int $sampleGen = SharedHelpers.randomInt(129);
         ArrayList $list = ListUtils.printCalculationThenCreateList($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ", "plea", "scope");
 
         // Two batches of four words are added, then one more before the shuffle.
-        e.z($list, "slack", "sociology", "conform", "slim");
-        e.z($list, "ultimate", "stimulate", "prosperity", "badge");
+        SharedHelpers.addAll($list, "slack", "sociology", "conform", "slim");
+        SharedHelpers.addAll($list, "ultimate", "stimulate", "prosperity", "badge");
         ListUtils.shuffle($list, ListUtils.addThenRandom("pessimist", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
@@ -303,8 +303,8 @@ public class FillerTasks2 {
     }
 
     public void runUselessCalc() {
-        int $sampleGen1 = e.d(189);
-        int $sampleGen2 = e.d(172);
+        int $sampleGen1 = SharedHelpers.randomInt(189);
+        int $sampleGen2 = SharedHelpers.randomInt(172);
         ListUtils.printCalculation($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
     }
 
@@ -328,14 +328,14 @@ public class FillerTasks2 {
         System.out.println("recreation refine statistics indefinite equator widespread");
         for (int $i = 0; $i < 58; $i++) {
         }
-        int $sampleGen1 = e.d(45);
-        int $sampleGen2 = e.d(160);
+        int $sampleGen1 = SharedHelpers.randomInt(45);
+        int $sampleGen2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
     }
 
     public void formatCalendarTulip() {
-        int $sampleGen1 = e.d(80);
-        int $sampleGen2 = e.d(54);
+        int $sampleGen1 = SharedHelpers.randomInt(80);
+        int $sampleGen2 = SharedHelpers.randomInt(54);
         // The Calendar comes back from the calculation call. Its fields are then overwritten by
         // the nested set...() calls before formatting.
         Calendar $calendar = LogHelper.printCalculationLogThenCalendar($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ", "commend", "lobby");
@@ -353,7 +353,7 @@ public class FillerTasks2 {
         ListUtils.shuffle($list, new Random());
         // nextInt(155) gives a value from 0 to 154 inclusive.
         int $randomInt = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem($list, new Random()), System.out, "tough", "cultivate pal incompetence priority anybody elimination").nextInt(155);
-        int $sampleGen = e.d(117);
+        int $sampleGen = SharedHelpers.randomInt(117);
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -369,12 +369,12 @@ public class FillerTasks2 {
         for (int $i = 0; $i < 74; $i++) {
         }
         int $randomInt = ListUtils.printThenNextInt(173, System.out, "horn scratch retailer appreciation latitude");
-        int $sampleGen = e.d(191);
+        int $sampleGen = SharedHelpers.randomInt(191);
         Calendar $calendar = LogHelper.printCalculationThenCalendar($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
 
         // The calendar fields are set inside the argument list before getTime() reads them.
         ArrayList $list = ListUtils.logThenCreateList("overwhelm", ListUtils.setFieldThenFormat($calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom($calendar, Calendar.MONTH, ListUtils.setYearThenRandom(27, 1970, $calendar, 1, 12), 28, 1), "yyyy-MM-dd").format($calendar.getTime()), "architect", "even", "interaction");
-        e.z($list, "liability", "abnormally", "algebra", "tempt");
+        SharedHelpers.addAll($list, "liability", "abnormally", "algebra", "tempt");
         // addThreeThenRandom runs before the shuffle, so the list holds 4 + 4 + 3 added words when
         // it is shuffled.
         ListUtils.shuffle($list, ListUtils.addThreeThenRandom($list, "lathe", "grand", "insurer"));
@@ -394,26 +394,26 @@ public class FillerTasks2 {
             System.out.println("detail majesty individual raise spatial specialize decidedly rhythm hostile inaccessible rapidity gorilla dreadful");
         else
             System.out.println("adaptation motive vision shareholder ruthless reckon sweetness");
-        ArrayList $list = e.p("novelty", "whisker", "flaw", "justifiable", "indicate");
+        ArrayList $list = SharedHelpers.newArrayList("novelty", "whisker", "flaw", "justifiable", "indicate");
 
-        e.z($list, "provision", "responsibility", "superficial", "attendance");
+        SharedHelpers.addAll($list, "provision", "responsibility", "superficial", "attendance");
         ListUtils.shuffle($list, ListUtils.addTwoThenRandom($list, "ancient", "payroll"));
         // The random item only goes into the printed text. The int that follows is from 0 to 125.
         int $randomInt = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem($list, new Random()), System.out, "torque", "wade monopolize rigorous scent whereby incompatibility concern").nextInt(126);
-        int $sampleGen = e.d(116);
+        int $sampleGen = SharedHelpers.randomInt(116);
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
         System.out.println("handicap overestimate deny cripple raise laundry feasible maintenance");
     }
 
     public static void pickRandomItemThenCalc(String[] args) {
-        ArrayList $list = e.p("distinctive", "choice", "humanistic", "enrich", "orient");
+        ArrayList $list = SharedHelpers.newArrayList("distinctive", "choice", "humanistic", "enrich", "orient");
         ListUtils.shuffle($list, ListUtils.addThenRandom("suspend", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
         // A bound of 18 keeps $randomInt small, so the product stays far from int overflow unless
         // the other operand is huge.
         int $randomInt = ListUtils.printThenNextInt(18, System.out, "position lack drown reactor deem perish");
-        int $sampleGen = e.d(98);
+        int $sampleGen = SharedHelpers.randomInt(98);
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
         System.out.println("lengthen");
     }
@@ -429,8 +429,8 @@ public class FillerTasks2 {
             System.out.println("municipal seam detective shade");
         else
             System.out.println("presumably clash disadvantage energetic offset typical feasible fracture conduct clap");
-        int $sampleGen1 = e.d(73);
-        int $sampleGen2 = e.d(142);
+        int $sampleGen1 = SharedHelpers.randomInt(73);
+        int $sampleGen2 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
         System.out.println("closet blush convert handicap orient wag popularity cuckoo woodpecker vessel");
     }
@@ -438,7 +438,7 @@ public class FillerTasks2 {
     public static void computeUselessCalc(String[] args) {
         // With a bound of 10, a value of 0 makes the printed result 0.
         int $randomInt = ListUtils.printThenNextInt(10, System.out, "reservation burden tuberculosis romantic inaction oar astonishment");
-        int $sampleGen = e.d(145);
+        int $sampleGen = SharedHelpers.randomInt(145);
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
         System.out.println("monetary notable snore disillusion pacific eccentric flank unexpected");
     }
@@ -463,17 +463,17 @@ public class FillerTasks2 {
         }
 
         // Five words, plus four more, plus one before the shuffle, make at least ten candidates.
-        ArrayList $list = e.p("hurrah", "closet", "latent", "impress", "sensible");
+        ArrayList $list = SharedHelpers.newArrayList("hurrah", "closet", "latent", "impress", "sensible");
 
-        e.z($list, "remove", "pore", "confrontational", "mistress");
+        SharedHelpers.addAll($list, "remove", "pore", "confrontational", "mistress");
         ListUtils.shuffle($list, ListUtils.addThenRandom("grunt", $list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem($list, new Random()), System.out);
         return "statistics";
     }
 
     public void runCalcAndBurden() {
-        int $sampleGen1 = e.d(141);
-        int $sampleGen2 = e.d(133);
+        int $sampleGen1 = SharedHelpers.randomInt(141);
+        int $sampleGen2 = SharedHelpers.randomInt(133);
 
         ListUtils.printCalculation($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
         System.out.println("burden");
@@ -483,7 +483,7 @@ public class FillerTasks2 {
         System.out.println("nightmare spectacle satellite");
         for (int $i = 0; $i < 70; $i++) {
         }
-        ArrayList $list = e.p("slack", "vocation", "competent", "roller", "rectify");
+        ArrayList $list = SharedHelpers.newArrayList("slack", "vocation", "competent", "roller", "rectify");
         ListUtils.shuffle($list, ListUtils.addThenRandom("microprocessor", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         Calendar $calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), $item, System.out);
@@ -529,8 +529,8 @@ public class FillerTasks2 {
             System.out.println("surpass intermediate grunt limb underestimate detain slack action blouse shareholder maintenance neighborhood");
         else
             System.out.println("tropic");
-        int $sampleGen1 = e.d(13);
-        int $sampleGen2 = e.d(28);
+        int $sampleGen1 = SharedHelpers.randomInt(13);
+        int $sampleGen2 = SharedHelpers.randomInt(28);
         // A zero second operand would throw ArithmeticException before any Calendar is returned.
         Calendar $calendar = LogHelper.printCalculationThenCalendar($sampleGen1 * $sampleGen2 - $sampleGen1 / $sampleGen2, System.out, "Useless calculation: ");
         LogHelper.logDate("subscribe", ListUtils.setFieldThenFormat($calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom($calendar, Calendar.MONTH, ListUtils.setYearThenRandom(14, 1970, $calendar, 1, 12), 28, 1), "yyyy-MM-dd").format($calendar.getTime()), "neighbouring");
@@ -543,15 +543,15 @@ public class FillerTasks2 {
         String $item = (String) ListUtils.randomItem($list, new Random());
         // The bound of 116 goes to printItemThenNextInt, which also prints the item.
         int $randomInt = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), $item, System.out, 116);
-        int $sampleGen = e.d(131);
+        int $sampleGen = SharedHelpers.randomInt(131);
         ListUtils.printCalculation($randomInt * $sampleGen - $randomInt / $sampleGen, System.out, "Useless calculation: ");
         System.out.println("hoist enclosure attachment tempt majority discern");
         System.out.println("welfare endanger vocabulary photoelectric incidentally necessity merciful nursery antique");
     }
 
     public static void printAndLogRandomItem(String[] args) {
-        ArrayList $list = e.p("float", "disastrous", "hardy", "revolutionize", "sneak");
-        e.z($list, "degrade", "compartment", "glorify", "solid");
+        ArrayList $list = SharedHelpers.newArrayList("float", "disastrous", "hardy", "revolutionize", "sneak");
+        SharedHelpers.addAll($list, "degrade", "compartment", "glorify", "solid");
         // The extra word is added before the shuffle, making ten candidates in total.
         ListUtils.shuffle($list, ListUtils.addThenRandom("ignorance", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -103,10 +103,10 @@ public class FillerTasks3 {
         Log.d("valuable", "exceptional eliminate host");
         int codeBuildCounter = 83;
         for (int i = 0; i < codeBuildCounter; i++) {}
-        // x and y come from e.d with fixed arguments; the expression below divides by y, so an
-        // ArithmeticException would follow if e.d returned 0.
-        int x = e.d(178);
-        int y = e.d(135);
+        // x and y come from SharedHelpers.randomInt with fixed arguments; the expression below divides by y, so an
+        // ArithmeticException would follow if SharedHelpers.randomInt returned 0.
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(135);
         // int arithmetic: x * y can overflow and wrap silently before x / y is subtracted, and x /
         // y truncates toward zero. With x = 7 and y = 2 the value is 14 - 3 = 11.
         long z = ListUtils.printCalculationAndTime(x * y - (x / y), System.out, "Useless calculation: ");
@@ -128,8 +128,8 @@ public class FillerTasks3 {
     }
 
     public void printCalculationAndFail() {
-        int first = e.d(67);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(64);
         // Same pattern: product minus truncated quotient, int overflow wraps, and a zero second
         // operand would throw before printing.
         ListUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class FillerTasks3 {
         // calculation.
         int value = ListUtils.printItemWordsAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "compatible", "hose inferior liberation shipment").nextInt(22);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // With value 0 the expression is 0 whatever the divisor; with value 21 and divisor 4 it is
         // 84 - 5 = 79.
         long time = ListUtils.printCalculationAndTime(value * divisor - (value / divisor), System.out, "Useless calculation: ");
@@ -188,10 +188,10 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndReport() {
-        // The list is filled with five words and e.z adds more before the shuffle, so the random
+        // The list is filled with five words and SharedHelpers.addAll adds more before the shuffle, so the random
         // pick draws from the combined set.
-        ArrayList list = e.p("pessimistic", "subsequent", "obstinate", "inaugurate", "presumably");
-        e.z(list, "dispensable", "paradise", "occur", "destiny");
+        ArrayList list = SharedHelpers.newArrayList("pessimistic", "subsequent", "obstinate", "inaugurate", "presumably");
+        SharedHelpers.addAll(list, "dispensable", "paradise", "occur", "destiny");
         // addAndRandom appends "mobility" to the list and supplies the Random used for shuffling,
         // so the extra item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mobility", list));
@@ -216,8 +216,8 @@ public class FillerTasks3 {
     public void printCalculation() {
         int loop36 = 51;
         for (int i = 0; i < loop36; i++) {}
-        int first = e.d(192);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(110);
         // Result is only printed; nothing is kept.
         ListUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("Mars suit bugle stern puzzling equilibrium reluctance extravagant bridegroom workpiece");
@@ -241,7 +241,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.listOf5("salmon",
                 ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cloudy", "undertake", "owl");
-        e.z(list, "shortage", "applause", "fly", "overlap");
+        SharedHelpers.addAll(list, "shortage", "applause", "fly", "overlap");
         // Two extra words are added through addTwoAndRandom before shuffling, so the list grows by
         // two on this path.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stuff", "conqueror"));
@@ -249,7 +249,7 @@ public class FillerTasks3 {
         // The helper's bound of 139 limits value to the range of nextInt(139), 0 to 138, if it
         // uses Random.nextInt as its name suggests.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 139);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculationAndWords(value * divisor - (value / divisor), System.out, "Useless calculation: ", "marshal", "fraction");
         // Empty loop with no effect.
         for (int i = 0; i < 32; i++) {}
@@ -269,10 +269,10 @@ public class FillerTasks3 {
         // start comes from the helper with bound 147; the list below is built by the same helper
         // call that prints the calculation.
         int start = ListUtils.printAndNextInt(147, System.out, "ample basin terrify");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndList(start * divisor - (start / divisor), System.out, "Useless calculation: ", "controversial", "clue");
-        e.z(list, "rational", "maintenance", "footnote", "shrine");
-        // The list holds the two words from the helper, four from e.z and two more from
+        SharedHelpers.addAll(list, "rational", "maintenance", "footnote", "shrine");
+        // The list holds the two words from the helper, four from SharedHelpers.addAll and two more from
         // addTwoAndRandom, eight items when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "roller", "foam"));
         PrintStream out = System.out;
@@ -286,7 +286,7 @@ public class FillerTasks3 {
                 ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "straightforward", "intertwine",
                 "float unemployment slide shadowy parachute representation likeness figure confess").nextInt(183);
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -294,8 +294,8 @@ public class FillerTasks3 {
      * Always returns the constant "vigorous"; the printing before it does not affect the result.
      */
     public String shuffleListAndDescribe() {
-        int first = e.d(151);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndWords(first * second - (first / second), System.out, "Useless calculation: ", "workpiece",
                 "laundry qualification discipline transmit");
         int loop80 = 21;
@@ -321,7 +321,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("authorities eccentric hide");
         }
-        ArrayList list = e.p("evolution", "towards", "refugee", "solidarity", "deem");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "towards", "refugee", "solidarity", "deem");
         // "mute" is added before shuffling, giving six items.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mute", list));
         PrintStream out = System.out;
@@ -334,7 +334,7 @@ public class FillerTasks3 {
         int value = ListUtils.printThreeAndNextInt(167, "wield",
                 ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "persuasion");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class FillerTasks3 {
         int value = ListUtils.printThreeAndNextInt(26, "existence",
                 ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "gradient");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -382,13 +382,13 @@ public class FillerTasks3 {
         // The helper with bound 170 supplies value; the two word arguments are only printed.
         int value = ListUtils.printTwoAndNextInt(170, "capital",
                 "startle sculpture erupt consult prescription uproar agonize stubborn property fantastic");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printUselessCalculation(value * divisor - (value / divisor), System.out, "Useless calculation: ");
         return "blaze";
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList list = e.p("literacy", "compression", "appropriation", "idleness", "approach");
+        ArrayList list = SharedHelpers.newArrayList("literacy", "compression", "appropriation", "idleness", "approach");
         // Three extra words are appended through addThreeAndRandom, giving eight items before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commitment", "enthusiastic", "incompetence"));
@@ -417,14 +417,14 @@ public class FillerTasks3 {
         } else {
             System.out.println("originate monarch cheat spacious frankly snack manifest alien finely mournful sham variance orchestra");
         }
-        int first = e.d(101);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationAndWords(first * second - (first / second), System.out, "Useless calculation: ", "flexible",
                 "frequency monopoly undocumented loosely slight intellect catalyst expedition");
     }
 
     public void reportShuffledCalculation() {
-        ArrayList list = e.p("overload", "scorch", "novel", "network", "polarity");
+        ArrayList list = SharedHelpers.newArrayList("overload", "scorch", "novel", "network", "polarity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -435,8 +435,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("symposium faculty situated uninformed trend influence torque denote situated");
         }
-        int first = e.d(63);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(176);
         // first * second - first / second: with first 5 and second 9 the quotient truncates to 0,
         // giving 45.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("persistence procedure excess neglect hurt constituent");
         }
-        ArrayList list = e.p("inlet", "expect", "flee", "dictator", "kinetic");
+        ArrayList list = SharedHelpers.newArrayList("inlet", "expect", "flee", "dictator", "kinetic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("nutritious", list));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "disappear",
@@ -490,7 +490,7 @@ public class FillerTasks3 {
         // One element holds two words in one string; it stays one item in the shuffle and the
         // pick.
         ArrayList list = LogHelper.newListOf5("coincide", "mystery standardize", "cozy", "succession", "blacksmith");
-        e.z(list, "float", "moor", "elliptical", "classify");
+        SharedHelpers.addAll(list, "float", "moor", "elliptical", "classify");
         // "tranquil" is appended before shuffling, so ten items are in play.
         ListUtils.shuffle(list, ListUtils.addAndRandom("tranquil", list));
         PrintStream out = System.out;
@@ -501,8 +501,8 @@ public class FillerTasks3 {
      * Always returns "neglect"; the calculation is printed only.
      */
     public String computeAndReturn() {
-        int first = e.d(154);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printUselessCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         return "neglect";
     }
@@ -520,7 +520,7 @@ public class FillerTasks3 {
         int value = ListUtils.printThreeAndNextInt(57, "derivation",
                 ListUtils.dateFormat(cal, 5, ListUtils.pickDay(cal, 2, ListUtils.pickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overturn");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndWords(value * divisor - (value / divisor), System.out, "Useless calculation: ", "successively",
                 "evolve quicken jungle spiral considerable drought unqualified hinder enclosure");
         int loop38 = 99;
@@ -529,8 +529,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleCalendarAndFail() {
-        int first = e.d(190);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(57);
         // The calculation result and the list come from one helper call; the list starts with
         // "sharply" and "authority".
         ArrayList list = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "sharply", "authority");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.Random;
                 ListUtils.adjustCalendar(calendar1, 2, ListUtils.initCalendar(11, 1970, calendar1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar1.getTime());
         final int m = ListUtils.logDateAndCompute(106, "prevalence", formattedDate, "merciful");
-        final int b = e.d(45);
+        final int b = SharedHelpers.randomInt(45);
         // int arithmetic. The product wraps on overflow, and m / b truncates toward zero, for
         // example m = 7, b = 3 gives 21 - 2 = 19. If b is 0, m / b throws ArithmeticException.
         final int result = m * b - m / b;
@@ -99,7 +99,7 @@ import java.util.Random;
             System.out.println("sculpture appropriate fastener schedule marine resign" +" unrealistic linger dealer recipe nutritious testify trade murmur");
         }
 
-        ArrayList itemList = e.p("immense", "fluctuate",
+        ArrayList itemList = SharedHelpers.newArrayList("immense", "fluctuate",
                 "generate", "ambitious", "ultimate");
         // The Random passed to shuffle comes from a helper that is also given the list, so the
         // list is first extended and then shuffled with that generator.
@@ -114,8 +114,8 @@ import java.util.Random;
      * Static. The banner argument is never read.
      */
     public static void printTimeMessages(String[] banner) {
-        final int x = e.d(102);
-        final int Y = e.d(170);
+        final int x = SharedHelpers.randomInt(102);
+        final int Y = SharedHelpers.randomInt(170);
         // The stamp returned after printing the result is the baseline for the clock comparisons
         // that follow.
         long beforeTime = ListUtils.printCalculationAndGetTime(x * Y - x / Y, System.out,
@@ -146,7 +146,7 @@ import java.util.Random;
         // string.
         ArrayList arrayList = ListUtils.listOfFive("compel", formattedDate,
             "cradle", "mop", "trade");
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
             "tape", "reptile", "moss", "stainless");
         // The shuffle must run after all additions so the added words are included in the
         // permutation.
@@ -166,7 +166,7 @@ import java.util.Random;
         }
         final int xa = ListUtils.logAndCompute(163, "oar",
             "grease henceforth sheriff worship thereafter grease overwhelming" +" thermal honorary");
-        final int y = e.d(132);
+        final int y = SharedHelpers.randomInt(132);
         // Same formula as elsewhere: wraps on int overflow, and throws ArithmeticException when y
         // is 0.
         final int dummyResult = xa * y - xa / y;
@@ -210,7 +210,7 @@ import java.util.Random;
                 ListUtils.adjustCalendar(calendar99, 2, ListUtils.initCalendar(49, 1970, calendar99, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar99.getTime());
         final int m = ListUtils.logDateAndCompute(191, "superficial", formattedDate, "scarcity");
-        final int b = e.d(86);
+        final int b = SharedHelpers.randomInt(86);
         // int product wraps on overflow, and division truncates toward zero, for example 10 * 4 -
         // 10 / 4 = 38.
         final int result = m * b - m / b;
@@ -231,7 +231,7 @@ import java.util.Random;
      * Same shape as printShuffledItem with different words. The element is printed through a_2.A.
      */
     public void printFilteredItem() {
-        ArrayList itemList = e.p("ripple",
+        ArrayList itemList = SharedHelpers.newArrayList("ripple",
                 "withdraw", "donor", "hasty", "symmetry");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "repeal", "battle",
                 "question", "lack"));
@@ -255,14 +255,14 @@ import java.util.Random;
 
         final int a = ListUtils.logDateAndCompute(167, "drift", formattedDate,
             "abolish");
-        final int b = e.d(110);
+        final int b = SharedHelpers.randomInt(110);
         final int result = a * b - a / b;
         // The same result value is printed and used to start the list that is shuffled below.
         ArrayList dummyList = ListUtils.printCalculationAndList(result,
             System.out, "Useless calculation: ", "scorch", "alternative");
-        e.z(dummyList,
+        SharedHelpers.addAll(dummyList,
             "epidemic", "enlighten", "discipline", "orchestra");
-        e.z(dummyList,
+        SharedHelpers.addAll(dummyList,
             "transcend", "flaw", "tolerant", "denial");
         ListUtils.shuffle(dummyList, ListUtils.addAndGetRandom("bribe",
             dummyList));
@@ -278,7 +278,7 @@ import java.util.Random;
      * getInstance() result.
      */
     public void logTime() {
-        ArrayList list = e.p("grocery", "tutor", "sheer", "between", "narrow");
+        ArrayList list = SharedHelpers.newArrayList("grocery", "tutor", "sheer", "between", "narrow");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("zinc", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -290,7 +290,7 @@ import java.util.Random;
         final int z = ListUtils.logDateAndCompute(143, "isolation",
             formattedDate,
             "curriculum");
-        final int y = e.d(14);
+        final int y = SharedHelpers.randomInt(14);
         final int dummyResult = z * y - z / y;
         // This stamp, taken after the result is printed, is what the clock branches compare
         // against.
@@ -311,7 +311,7 @@ import java.util.Random;
     public void printListWithCalculation() {
         ArrayList list = ListUtils.printAndList(System.out, "distribution",
             "appendix", "inadequate", "composite");
-        e.z(list, "roller", "cluster", "stainless", "jury");
+        SharedHelpers.addAll(list, "roller", "cluster", "stainless", "jury");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resign", "hide", "promote"));
         PrintStream out = System.out;
         long checkStamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -333,7 +333,7 @@ import java.util.Random;
                 "yyyy-MM-dd").format(calendar3.getTime());
 
         final int p = ListUtils.logDateAndCompute(75, "numerous", formattedDate, "ascend");
-        final int q = e.d(29);
+        final int q = SharedHelpers.randomInt(29);
         // Wraps on overflow. Throws ArithmeticException if q is 0.
         final int dummyResult = p * q - p / q;
         ListUtils.printCalculationAndLog(dummyResult,
@@ -354,8 +354,8 @@ import java.util.Random;
         for (int i = 0; i < 31; i++) {
         }
 
-        final int n = e.d(121);
-        final int y = e.d(126);
+        final int n = SharedHelpers.randomInt(121);
+        final int y = SharedHelpers.randomInt(126);
         // int arithmetic, for example n = 5, y = 2 gives 10 - 2 = 8.
         final int dummyResult = n * y - n / y;
         ListUtils.printCalculation(dummyResult,
@@ -531,10 +531,10 @@ import java.util.Random;
     public void printListCalculation() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList arrayList = e.p(
+        ArrayList arrayList = SharedHelpers.newArrayList(
             "interactive", "team", "grip", "sophisticated",
                 "dishonest");
-        e.z(arrayList,
+        SharedHelpers.addAll(arrayList,
             "fowl", "trace", "luncheon", "preindustrial");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList,
             "stuff",
@@ -544,7 +544,7 @@ import java.util.Random;
             (String) ListUtils.pickRandom(arrayList,
                 new Random()),
             out, 121);
-        final int q = e.d(49);
+        final int q = SharedHelpers.randomInt(49);
         // Wraps on overflow. Throws ArithmeticException if q is 0.
         final int dummyResult = first * q - first / q;
         ListUtils.printCalculation(dummyResult,
@@ -557,12 +557,12 @@ import java.util.Random;
     public Date getRandomEntry() {
         for (int w2 = 0; w2 < 4; w2++) {
         }
-        final int first = e.d(175);
-        final int Y = e.d(18);
+        final int first = SharedHelpers.randomInt(175);
+        final int Y = SharedHelpers.randomInt(18);
         final int result = first * Y - first / Y;
         ArrayList myList = ListUtils.printCalculationAndList(result,
             System.out, "Useless calculation: ", "agony", "anybody");
-        e.z(myList,
+        SharedHelpers.addAll(myList,
             "excuse", "destructive", "cognitive", "inspector");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList,
             "simultaneously", "spark",
@@ -592,7 +592,7 @@ import java.util.Random;
         final int h = ListUtils.logDateAndCompute(56, "impact",
             formattedDate,
             "attendance");
-        final int n = e.d(73);
+        final int n = SharedHelpers.randomInt(73);
         final int result = h * n - h / n;
         ListUtils.printCalculationAndLog(result,
             System.out, "Useless calculation: ", "consul", "tensile");
@@ -680,7 +680,7 @@ import java.util.Random;
      * Callers see their output even though the call fails.
      */
     public void throwAfterFormat() {
-        ArrayList dataset = e.p("target", "slash", "mingle",
+        ArrayList dataset = SharedHelpers.newArrayList("target", "slash", "mingle",
                 "potentially", "furious");
         ListUtils.shuffle(dataset, LogHelper.addFourAndGetRandom(dataset, "deform",
                 "echo", "frantic", "overlook"));
@@ -712,8 +712,8 @@ import java.util.Random;
      * and throws if second is 0.
      */
     public Date getCalculationDate() {
-        final int first = e.d(40);
-        final int second = e.d(35);
+        final int first = SharedHelpers.randomInt(40);
+        final int second = SharedHelpers.randomInt(35);
         return ListUtils.printCalculationAndGetDate(first * second - first / second,
             System.out, "Useless calculation: ");
     }
@@ -726,8 +726,8 @@ import java.util.Random;
      * Always returns "assessment". The printed result and the log line do not affect it.
      */
     public String getResult() {
-        final int first = e.d(175);
-        final int second = e.d(164);
+        final int first = SharedHelpers.randomInt(175);
+        final int second = SharedHelpers.randomInt(164);
         long resultStamp = ListUtils.printCalculationAndGetTime(first * second - first / second,
             System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultStamp) {

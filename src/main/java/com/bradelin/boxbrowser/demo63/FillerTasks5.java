@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class FillerTasks5 {
             "cylinder",
             "discount offspring maintenance exert equivalent absolutely mischief reconcile");
     int value = random.nextInt(183);
-    int number1 = e.d(12);
+    int number1 = SharedHelpers.randomInt(12);
     // Uses int arithmetic, so the division truncates toward zero. For example, value 10 and
     // number1 3 give 30 - 3 = 27. Large products can overflow and wrap silently.
     int result = value * number1 - value / number1;
@@ -76,8 +76,8 @@ public class FillerTasks5 {
    * and shuffled. The argument is never read.
    */
   public static void printDateAndRandomItem(String[] random) {
-    int number1 = e.d(12);
-    int number2 = e.d(102);
+    int number1 = SharedHelpers.randomInt(12);
+    int number2 = SharedHelpers.randomInt(102);
     // When number1 is smaller than number2, the quotient is 0. For example, 5 and 40 give 200 - 0
     // = 200.
     int result = number1 * number2 - number1 / number2;
@@ -115,8 +115,8 @@ public class FillerTasks5 {
    * line depending on how the current time compares with it.
    */
   public static void compareDateWithNow(String[] random) {
-    int number1 = e.d(121);
-    int number2 = e.d(69);
+    int number1 = SharedHelpers.randomInt(121);
+    int number2 = SharedHelpers.randomInt(69);
     int result = number1 * number2 - number1 / number2;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class FillerTasks5 {
    * The Random that drives the shuffle comes from the append call.
    */
   public static void pickRandomItemWithDate(String[] unused) {
-    ArrayList list = e.p("mistress", "peril", "inexhaustible", "detector", "adversely");
-    e.z(list, "wedge", "incidentally", "kinetic", "nest");
+    ArrayList list = SharedHelpers.newArrayList("mistress", "peril", "inexhaustible", "detector", "adversely");
+    SharedHelpers.addAll(list, "wedge", "incidentally", "kinetic", "nest");
     ListUtils.shuffle(list, ListUtils.appendAndRandom("polarity", list));
     // The Calendar returned here is the one whose year, month and day are set below. Whatever
     // state it already holds is overwritten only in those fields.
@@ -161,7 +161,7 @@ public class FillerTasks5 {
     // The returned int becomes number1 in the calculation that follows.
     int number1 = ListUtils.logDateThenRandom(37, "enrich", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, month, 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "temptation");
-    int number2 = e.d(78);
+    int number2 = SharedHelpers.randomInt(78);
     int result = number1 * number2 - number1 / number2;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class FillerTasks5 {
     // whenever value is less than number1.
     int value =
         ListUtils.printThenRandom(83, System.out, "audience regain violation subdue location compact bug");
-    int number1 = e.d(28);
+    int number1 = SharedHelpers.randomInt(28);
     int result = value * number1 - value / number1;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -222,8 +222,8 @@ public class FillerTasks5 {
    * Prints a random item, a calculation and a date, and always returns the fixed string "sign".
    */
   public String describeRandomItem() {
-    ArrayList strList = e.p("lessen", "magnetism", "rooster", "glorify", "induction");
-    e.z(strList, "miniature", "challenge", "wildfire", "impose");
+    ArrayList strList = SharedHelpers.newArrayList("lessen", "magnetism", "rooster", "glorify", "induction");
+    SharedHelpers.addAll(strList, "miniature", "challenge", "wildfire", "impose");
     ListUtils.shuffle(strList, ListUtils.appendAndRandom("conservative", strList));
     int value =
         ListUtils.printItemThenRandomInt(
@@ -231,7 +231,7 @@ public class FillerTasks5 {
             (String) ListUtils.pickRandom(strList, new Random()),
             System.out,
             61);
-    int number1 = e.d(86);
+    int number1 = SharedHelpers.randomInt(86);
     int result = value * number1 - value / number1;
     // The calculation result is printed before the Calendar is obtained, so the result line always
     // appears ahead of the date line.
@@ -273,7 +273,7 @@ public class FillerTasks5 {
   public String checkRandomItemTime() {
     ArrayList items = LogHelper.listOfFive("deny", "retirement axial gap momentary anticipate fraction correlation",
         "deflection", "mighty", "primitive");
-    e.z(items, "implement", "influential", "incur", "handicap");
+    SharedHelpers.addAll(items, "implement", "influential", "incur", "handicap");
     ListUtils.shuffle(items, ListUtils.extendAndRandom(items, "sham", "rate"));
     long time =
         ListUtils.printItemThenTime(
@@ -300,8 +300,8 @@ public class FillerTasks5 {
    * Prints the calculation first, so its output appears before the unconditional RuntimeException.
    */
   public void failAfterCalculation() {
-    int number1 = e.d(61);
-    int number2 = e.d(67);
+    int number1 = SharedHelpers.randomInt(61);
+    int number2 = SharedHelpers.randomInt(67);
     int result = number1 * number2 - number1 / number2;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class FillerTasks5 {
             (String) ListUtils.pickRandom(list, new Random()),
             System.out,
             197);
-    int number1 = e.d(16);
+    int number1 = SharedHelpers.randomInt(16);
     int result = value * number1 - value / number1;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class FillerTasks5 {
     for (int i = 0; i < 84; i++) {
       // Empty loop body.
     }
-    int number1 = e.d(136);
-    int number2 = e.d(149);
+    int number1 = SharedHelpers.randomInt(136);
+    int number2 = SharedHelpers.randomInt(149);
     int resultValue = number1 * number2 - number1 / number2;
     // The int result is only printed. The returned Date comes from this call, not from the
     // arithmetic.
@@ -397,8 +397,8 @@ public class FillerTasks5 {
               + " largely");
     }
 
-    ArrayList strList = e.p("graze", "move", "bankrupt", "cripple", "institute");
-    e.z(strList, "tempting", "flock", "assessment", "requisite");
+    ArrayList strList = SharedHelpers.newArrayList("graze", "move", "bankrupt", "cripple", "institute");
+    SharedHelpers.addAll(strList, "tempting", "flock", "assessment", "requisite");
     ListUtils.shuffle(strList, ListUtils.appendAndRandom("conqueror", strList));
 
     android.support.v4.media.a_2.A(
@@ -409,8 +409,8 @@ public class FillerTasks5 {
     for (int i = 0; i < 11; i++) {
       // Empty loop body.
     }
-    int number1 = e.d(54);
-    int number2 = e.d(169);
+    int number1 = SharedHelpers.randomInt(54);
+    int number2 = SharedHelpers.randomInt(169);
     int result = number1 * number2 - number1 / number2;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class FillerTasks5 {
     int number1 = ListUtils.logDateThenRandom(59, "prevailing", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, month, 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "resultant");
 
-    int number2 = e.d(118);
+    int number2 = SharedHelpers.randomInt(118);
     int result = number1 * number2 - number1 / number2;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -499,8 +499,8 @@ public class FillerTasks5 {
    * built afterwards. Always returns "monopoly".
    */
   public String checkCalcAndDate() {
-    int number1 = e.d(90);
-    int number2 = e.d(39);
+    int number1 = SharedHelpers.randomInt(90);
+    int number2 = SharedHelpers.randomInt(39);
     int result = number1 * number2 - number1 / number2;
     long deadline =
         ListUtils.printCalculationThenTime(
@@ -543,7 +543,7 @@ public class FillerTasks5 {
     }
     int value =
         ListUtils.logThenRandom(145, "preserve", "fluctuate bewilder inflation streamline");
-    int number1 = e.d(60);
+    int number1 = SharedHelpers.randomInt(60);
     int result = value * number1 - value / number1;
     Calendar calendar = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
     int month =
@@ -574,8 +574,8 @@ public class FillerTasks5 {
     for (int i = 0; i < 87; i++) {
       // Do nothing.
     }
-    int number1 = e.d(182);
-    int number2 = e.d(33);
+    int number1 = SharedHelpers.randomInt(182);
+    int number2 = SharedHelpers.randomInt(33);
     int result = number1 * number2 - number1 / number2;
     // The calculation is printed and logged before the final message and the throw.
     ListUtils.printCalculationAndLog(
@@ -630,8 +630,8 @@ public class FillerTasks5 {
   }
 
   public void calcAndFail() {
-    int a = e.d(132);
-    int b = e.d(188);
+    int a = SharedHelpers.randomInt(132);
+    int b = SharedHelpers.randomInt(188);
     int result = a * b - a / b;
     ListUtils.printCalculation(
         result, System.out, "Useless calculation: ");
@@ -643,8 +643,8 @@ public class FillerTasks5 {
   }
 
   public void printCalendarAndText() {
-    int number1 = e.d(115);
-    int number2 = e.d(175);
+    int number1 = SharedHelpers.randomInt(115);
+    int number2 = SharedHelpers.randomInt(175);
     int result = number1 * number2 - number1 / number2;
     Calendar calendar =
         LogHelper.printCalculationThenCalendar(
@@ -667,7 +667,7 @@ public class FillerTasks5 {
   public Date pickItemDate() {
     ArrayList list = LogHelper.listOfFive("motel", "deem supervisor relevant client resume bureaucracy", "composer",
         "possibility", "goddess");
-    e.z(list, "incidentally", "pest", "insight", "suit");
+    SharedHelpers.addAll(list, "incidentally", "pest", "insight", "suit");
     ListUtils.shuffle(list, ListUtils.extendAndRandom(list, "aspirational", "subscription"));
 
     return ListUtils.printItemThenDate(
@@ -691,8 +691,8 @@ public class FillerTasks5 {
    */
   public Date pickRandomDate() {
     ArrayList list =
-        e.p("leaflet", "abbreviation", "erect", "alert", "reconcile");
-    e.z(list, "ham", "coherent", "custom", "chestnut");
+        SharedHelpers.newArrayList("leaflet", "abbreviation", "erect", "alert", "reconcile");
+    SharedHelpers.addAll(list, "ham", "coherent", "custom", "chestnut");
     ListUtils.shuffle(list, ListUtils.appendAndRandom("jewellery", list));
 
     return ListUtils.printItemThenDate(
@@ -710,8 +710,8 @@ public class FillerTasks5 {
     for (int i = 0; i < 18; i++) {
       // Empty loop body.
     }
-    int number1 = e.d(66);
-    int number2 = e.d(153);
+    int number1 = SharedHelpers.randomInt(66);
+    int number2 = SharedHelpers.randomInt(153);
     int result = number1 * number2 - number1 / number2;
     return ListUtils.printCalculationThenDate(
         result, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,7 +32,7 @@ public class MessagePrinter {
         int b = ListUtils.printAndGetInt(52, System.out, "transcend");
         // If d is zero, b / d throws ArithmeticException. Int arithmetic truncates and wraps: b =
         // 7, d = 2 gives 14 - 3 = 11.
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         long timestamp = ListUtils.printCalcAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
         // currentTimeMillis follows the wall clock, so a later reading is smaller than an earlier
         // one only if the clock was set back.
@@ -115,9 +115,9 @@ public class MessagePrinter {
         Log.d("server", "association dentist check continental frequency garlic Automatically optimism frail");
     }
     public void printRandomItemAndCalc() {
-        // Lists from e.p have five entries. addAndNewRandom is given the list, and the shuffle
+        // Lists from SharedHelpers.newArrayList have five entries. addAndNewRandom is given the list, and the shuffle
         // uses the Random it returns.
-        ArrayList list = e.p("manifest", "subscribe", "dare", "occur", "manufacture");
+        ArrayList list = SharedHelpers.newArrayList("manifest", "subscribe", "dare", "occur", "manufacture");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extract", list));
         PrintStream out = System.out;
         // Log a random item from the list
@@ -133,17 +133,17 @@ public class MessagePrinter {
         } else {
             System.out.println("polar refreshing liability shrink questionable propaganda fulfill defy sorrowful utilization cross obstinate axial code sanitation");
         }
-        int c = e.d(194);
+        int c = SharedHelpers.randomInt(194);
         // If d is zero, c / d throws ArithmeticException. For example, c = 9 and d = 3 gives 27 -
         // 3 = 24.
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         // Useless calculation
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
     }
     public void logCalculatedDate() {
         for (int i = 0; i < 99; i++) {}
         int a = ListUtils.logAndGetInt(31, "deem", "drift sweep");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // The calendar returned here after the calculation is printed is the one the date
         // formatting below works on.
         Calendar calendar7 = LogHelper.printCalcAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class MessagePrinter {
      * though the call fails.
      */
     public void logDateAfterCalcAndThrow() {
-        int a = e.d(181);
-        int k = e.d(102);
+        int a = SharedHelpers.randomInt(181);
+        int k = SharedHelpers.randomInt(102);
         // Useless calculation
         Calendar calendar13 = LogHelper.printCalcLogAndGetCalendar(a * k - a / k, System.out, "Useless calculation: ", "proton",
                 "message inclination correctly mercury assert sophisticated sorrowful");
@@ -178,7 +178,7 @@ public class MessagePrinter {
     }
     public void printRandomListItem() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList list1 = e.p("pickle", "migration", "periodical", "cultivate", "admiration");
+        ArrayList list1 = SharedHelpers.newArrayList("pickle", "migration", "periodical", "cultivate", "admiration");
         // Three extra words go to addThreeAndNewRandom along with the list, and the shuffle uses
         // the Random it returns.
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "inspire", "profound", "nut"));
@@ -212,8 +212,8 @@ public class MessagePrinter {
         return "homely";
     }
     public void printCalcAndRandomItem() {
-        int result = e.d(181);
-        int c = e.d(153);
+        int result = SharedHelpers.randomInt(181);
+        int c = SharedHelpers.randomInt(153);
         // Useless calculation
         ListUtils.printCalcAndLog(result * c - result / c, System.out, "Useless calculation: ", "indignation", "persistent receptionist vary");
         ArrayList list2 = ListUtils.printThenList(System.out, "subsidy sensation sew formulation", "grasshopper", "mournful", "convincing");
@@ -241,7 +241,7 @@ public class MessagePrinter {
         int var0 = ListUtils.logPrintAndGetInt(55, "phenomenon",
                 ListUtils.setDayAndGetFormat(calendar4, 5, ListUtils.setMonthAndPickDay(calendar4, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar4.getTime()), "integrity");
-        int var2 = e.d(114);
+        int var2 = SharedHelpers.randomInt(114);
         // If var2 is zero, var0 / var2 throws ArithmeticException and no list item is printed.
         long epoch = LogHelper.printCalcLogAndGetTime(var0 * var2 - var0 / var2, System.out, "Useless calculation: ", "catalogue", "badge");
         if (System.currentTimeMillis() < epoch) {
@@ -251,7 +251,7 @@ public class MessagePrinter {
         } else {
             System.out.println("devotion fascinate harbour plough");
         }
-        ArrayList list5 = e.p("genuine", "brood", "agonize", "versatile", "subsequent");
+        ArrayList list5 = SharedHelpers.newArrayList("genuine", "brood", "agonize", "versatile", "subsequent");
         ListUtils.shuffle(list5, ListUtils.addAndNewRandom("elevate", list5));
         PrintStream out = System.out;
         // Print the randomly selected item
@@ -328,10 +328,10 @@ public class MessagePrinter {
             System.out.println("milky province coach energize probe clause eject yolk");
         }
         for (int index = 0; index < 71; index++) {}
-        int c = e.d(66);
+        int c = SharedHelpers.randomInt(66);
         // If d is zero, c / d throws ArithmeticException. For example, c = 5 and d = 2 gives 10 -
         // 2 = 8.
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         // Useless calculation
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -349,8 +349,8 @@ public class MessagePrinter {
         } else {
             System.out.println("comedy guarantee urge spatial interactive bamboo refinery pierce fabric flask calculation momentum");
         }
-        int var0 = e.d(67);
-        int var1 = e.d(15);
+        int var0 = SharedHelpers.randomInt(67);
+        int var1 = SharedHelpers.randomInt(15);
         // Useless calculation
         ListUtils.printCalc(var0 * var1 - var0 / var1, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
@@ -374,11 +374,11 @@ public class MessagePrinter {
     }
 
     public void printCalcListAndThrow() {
-        int var0 = e.d(194);
-        int var1 = e.d(47);
+        int var0 = SharedHelpers.randomInt(194);
+        int var1 = SharedHelpers.randomInt(47);
         // Useless calculation
         ArrayList list1 = ListUtils.printCalcLogAndNewList(var0 * var1 - var0 / var1, System.out, "Useless calculation: ", "vocational", "displace");
-        e.z(list1, "deposit", "unrealistic", "ample", "yield");
+        SharedHelpers.addAll(list1, "deposit", "unrealistic", "ample", "yield");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("lag", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -398,8 +398,8 @@ public class MessagePrinter {
                 .format(calendar.getTime()), "supersonic");
     }
     public void logCalcDateAndPrint() {
-        int var0 = e.d(97);
-        int var1 = e.d(152);
+        int var0 = SharedHelpers.randomInt(97);
+        int var1 = SharedHelpers.randomInt(152);
         // Useless calculation
         Calendar calendar4 = LogHelper.printCalcAndGetCalendar(var0 * var1 - var0 / var1, System.out, "Useless calculation: ");
         // Log the formatted date
@@ -410,8 +410,8 @@ public class MessagePrinter {
     }
 
     public void printCalcAndThrow() {
-        int var0 = e.d(105);
-        int var1 = e.d(56);
+        int var0 = SharedHelpers.randomInt(105);
+        int var1 = SharedHelpers.randomInt(56);
         // If var1 is zero, ArithmeticException is thrown here instead of the wrapped exception
         // below.
         ListUtils.printCalc(var0 * var1 - var0 / var1, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class MessagePrinter {
         int var0 = ListUtils.logPrintAndGetInt(85, "depression",
                 ListUtils.setDayAndGetFormat(calendar1, 5, ListUtils.setMonthAndPickDay(calendar1, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "way");
-        int mVal4 = e.d(197);
+        int mVal4 = SharedHelpers.randomInt(197);
         // Useless calculation
         ListUtils.printCalc(var0 * mVal4 - var0 / mVal4, System.out, "Useless calculation: ");
     }
@@ -486,14 +486,14 @@ public class MessagePrinter {
         PrintStream out = System.out;
         // The int used in the calculation comes back from the call that prints the random item.
         int result = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out, 199);
-        int diff = e.d(96);
+        int diff = SharedHelpers.randomInt(96);
         // Useless calculation
         ListUtils.printCalc(result * diff - result / diff, System.out, "Useless calculation: ");
     }
     public void logAndCalcSimple() {
         Log.d("agreeable", "harmonious beforehand initially hesitate manufacture");
         int c = ListUtils.printAndGetInt(34, System.out, "baffle magician petition immerse infinite immigrant symmetry");
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         // Useless calculation
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -510,15 +510,15 @@ public class MessagePrinter {
         } else {
             System.out.println("humidity interpret");
         }
-        // The list starts with five words from e.p, gets four more from e.z, and addAndNewRandom
+        // The list starts with five words from SharedHelpers.newArrayList, gets four more from SharedHelpers.addAll, and addAndNewRandom
         // is given one more before the shuffle.
-        ArrayList list8 = e.p("blaze", "vault", "snack", "end", "Jesus");
-        e.z(list8, "interracial", "shareholder", "toss", "interview");
+        ArrayList list8 = SharedHelpers.newArrayList("blaze", "vault", "snack", "end", "Jesus");
+        SharedHelpers.addAll(list8, "interracial", "shareholder", "toss", "interview");
         ListUtils.shuffle(list8, ListUtils.addAndNewRandom("sharply", list8));
         PrintStream out = System.out;
         // Print a random item from the list
         int difference = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()), out, 176);
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         // Useless calculation
         ListUtils.printCalc(difference * d - difference / d, System.out, "Useless calculation: ");
         System.out.println("raise mob compensate frequency enrich insulator prey");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,9 +34,9 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
         int val = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 108);
-        int divider = e.d(184);
+        int divider = SharedHelpers.randomInt(184);
         // Integer arithmetic: val * divider can overflow int and wrap silently, and val / divider
-        // throws ArithmeticException if e.d returns zero.
+        // throws ArithmeticException if SharedHelpers.randomInt returns zero.
         int result = val * divider - val / divider;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state; removing it changes no printed or
@@ -92,7 +92,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * The list starts with five items from e.p and gains four more through addFourAndRandom, which
+     * The list starts with five items from SharedHelpers.newArrayList and gains four more through addFourAndRandom, which
      * also supplies the Random used to shuffle, so the shuffle order depends on that call.
      */
     public static void printShuffledItems(String[] args) {
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
         String item2 = "redefine";
         String item3 = "hostile";
         String item4 = "compression";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         String item5 = "regarding";
         String item6 = "neighbouring";
         String item7 = "confer";
@@ -122,7 +122,7 @@ public class NoiseGenerator2 {
         // nextInt(84) yields a value from 0 to 83 inclusive, so min can be zero, making result
         // zero whenever divider is nonzero.
         int min = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), item9, System.out, "attendance", "violate surgical").nextInt(84);
-        int divider = e.d(187);
+        int divider = SharedHelpers.randomInt(187);
         int result = min * divider - min / divider;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {
@@ -139,8 +139,8 @@ public class NoiseGenerator2 {
      * below, so its date string depends on that call as well.
      */
     public void logCalendarWithMessage() {
-        int val = e.d(163);
-        int divider = e.d(82);
+        int val = SharedHelpers.randomInt(163);
+        int divider = SharedHelpers.randomInt(82);
         int result = val * divider - val / divider;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         ListUtils.recordEntries("illuminate",
@@ -157,7 +157,7 @@ public class NoiseGenerator2 {
      */
     public java.util.Date getDeadline() {
         int val = ListUtils.logAndRandomInt(112, "desperate", "ripple distract literal theory interpret numerical superstition civilian lawsuit");
-        int divider = e.d(131);
+        int divider = SharedHelpers.randomInt(131);
         int result = val * divider - val / divider;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         long date = ListUtils.recordAndGetTime("hug",
@@ -181,8 +181,8 @@ public class NoiseGenerator2 {
      * say.
      */
     public void printRandomItem() {
-        int val = e.d(166);
-        int divider = e.d(114);
+        int val = SharedHelpers.randomInt(166);
+        int divider = SharedHelpers.randomInt(114);
         int result = val * divider - val / divider;
         ArrayList items = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "buck", "stalk");
         Random random = LogHelper.addFourAndRandom(items, "lessen", "citation", "auxiliary", "southwards");
@@ -218,9 +218,9 @@ public class NoiseGenerator2 {
     }
 
     public void printUselessCalculation() {
-        int multiplier = e.d(197);
-        int val = e.d(120);
-        // A division by zero throws ArithmeticException if e.d(120) returns zero.
+        int multiplier = SharedHelpers.randomInt(197);
+        int val = SharedHelpers.randomInt(120);
+        // A division by zero throws ArithmeticException if SharedHelpers.randomInt(120) returns zero.
         int result = multiplier * val - multiplier / val;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -247,8 +247,8 @@ public class NoiseGenerator2 {
      * list pick afterwards uses new Random instances unrelated to that date.
      */
     public void printDateAndRandomItem() {
-        int val = e.d(167);
-        int divider = e.d(134);
+        int val = SharedHelpers.randomInt(167);
+        int divider = SharedHelpers.randomInt(134);
         int result = val * divider - val / divider;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         long date = ListUtils.recordAndGetTime("enormous",
@@ -311,7 +311,7 @@ public class NoiseGenerator2 {
         String item2 = "threaten";
         String item3 = "torment";
         String item4 = "literally";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         String item5 = "slide";
         String item6 = "mixer";
         String item7 = "normalization";
@@ -349,7 +349,7 @@ public class NoiseGenerator2 {
         String item2 = "likelihood";
         String item3 = "optical";
         String item4 = "municipal";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -360,8 +360,8 @@ public class NoiseGenerator2 {
      * from the local clock alone.
      */
     public void logCalculationAndList() {
-        int val = e.d(169);
-        int divider = e.d(154);
+        int val = SharedHelpers.randomInt(169);
+        int divider = SharedHelpers.randomInt(154);
         int result = val * divider - val / divider;
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -376,7 +376,7 @@ public class NoiseGenerator2 {
         String item2 = "trader";
         String item3 = "decisive";
         String item4 = "punch";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         String item5 = "entail";
         String item6 = "assessment";
         String item7 = "nun";
@@ -405,7 +405,7 @@ public class NoiseGenerator2 {
         String item2 = "embarrass";
         String item3 = "ideologically";
         String item4 = "dealer";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
         long citation = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
         String item2 = "enroll";
         String item3 = "supervisor";
         String item4 = "household";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -471,7 +471,7 @@ public class NoiseGenerator2 {
      */
     public void printRandomDateList() {
         int val = ListUtils.printAndRandomInt(54, System.out, "compel ongoing democracy entail nickname panic hit tolerant profitable discount");
-        int divider = e.d(28);
+        int divider = SharedHelpers.randomInt(28);
         int result = val * divider - val / divider;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         // One list entry is the formatted date string, so the printed pick may be that date or one
@@ -489,13 +489,13 @@ public class NoiseGenerator2 {
      * list.
      */
     public java.util.Date buildDateList() {
-        int multiplier = e.d(130);
-        int val = e.d(25);
+        int multiplier = SharedHelpers.randomInt(130);
+        int val = SharedHelpers.randomInt(25);
         int result = multiplier * val - multiplier / val;
         ArrayList items = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "claim", "temptation");
-        // e.z receives the list and four strings after the two-item list is built, so later steps
-        // see the list as e.z left it.
-        e.z(items, "calorie", "virgin", "proposition", "exclusive");
+        // SharedHelpers.addAll receives the list and four strings after the two-item list is built, so later steps
+        // see the list as SharedHelpers.addAll left it.
+        SharedHelpers.addAll(items, "calorie", "virgin", "proposition", "exclusive");
         Random random = LogHelper.addFourAndRandom(items, "decline", "senseless", "propulsion", "melody");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
@@ -519,7 +519,7 @@ public class NoiseGenerator2 {
      */
     public String buildReport() {
         int val = ListUtils.printAndRandomInt(115, System.out, "opposition");
-        int divider = e.d(154);
+        int divider = SharedHelpers.randomInt(154);
         int result = val * divider - val / divider;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
@@ -540,12 +540,12 @@ public class NoiseGenerator2 {
         String item2 = "fair";
         String item3 = "remainder";
         String item4 = "documentary";
-        ArrayList items = e.p(item0, item1, item2, item3, item4);
+        ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         String item5 = "extraction";
         String item6 = "quantitative";
         String item7 = "glider";
         String item8 = "merchandise";
-        e.z(items, item5, item6, item7, item8);
+        SharedHelpers.addAll(items, item5, item6, item7, item8);
         // addOneAndRandom takes the string first and the list second, unlike the other add
         // helpers, and its Random drives the shuffle.
         Random random = ListUtils.addOneAndRandom("underline", items);
@@ -572,10 +572,10 @@ public class NoiseGenerator2 {
         int randomNum = LogHelper.recordAndRandom("gown",
                 ListUtils.setFieldAndFormatter(today, 5, ListUtils.setFieldAndRandom(today, 2, ListUtils.setYearAndRandom(32, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(today.getTime()), "stitch", "porcelain", "constant evaporate tedious regain gender popularity").nextInt(11);
-        int val = e.d(198);
+        int val = SharedHelpers.randomInt(198);
         int result = randomNum * val - randomNum / val;
         ArrayList items = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "anonymous", "basement");
-        e.z(items, "consciousness", "ventilate", "chew", "sneak");
+        SharedHelpers.addAll(items, "consciousness", "ventilate", "chew", "sneak");
         Random newRandom = LogHelper.addFourAndRandom(items, "agitation", "rooster", "fair", "turbulence");
         ListUtils.shuffle(items, newRandom);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
@@ -601,8 +601,8 @@ public class NoiseGenerator2 {
      * the shuffle.
      */
     public void printCalculationAndList() {
-        int val = e.d(56);
-        int divider = e.d(23);
+        int val = SharedHelpers.randomInt(56);
+        int divider = SharedHelpers.randomInt(23);
         int result = val * divider - val / divider;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("countermeasure sofa");
@@ -633,12 +633,12 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * Prints a computed value, then always returns the same literal; e.d(172) returning zero would
+     * Prints a computed value, then always returns the same literal; SharedHelpers.randomInt(172) returning zero would
      * throw before the return.
      */
     public String getDismissLabel() {
-        int multiplier = e.d(178);
-        int val = e.d(172);
+        int multiplier = SharedHelpers.randomInt(178);
+        int val = SharedHelpers.randomInt(172);
         int result = multiplier * val - multiplier / val;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "dismiss";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -101,8 +101,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 81; i++) {
         }
 
-        int first = e.d(173);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(134);
 
         // Integer arithmetic: / truncates toward zero and * can wrap past Integer.MAX_VALUE. For
         // first = 7 and second = 3, the value is 21 - 2 = 19. A zero second throws
@@ -165,7 +165,7 @@ public class NoiseGenerator3 {
                     "excess spread faculty");
         }
 
-        ArrayList<String> list = e.p("systematic", "convince",
+        ArrayList<String> list = SharedHelpers.newArrayList("systematic", "convince",
 
                 "extracurricular", "bridle", "inescapable");
         ListUtils.shuffle(
@@ -182,11 +182,11 @@ public class NoiseGenerator3 {
 
     /**
      * Static, and args is never read. first comes from logAndNextInt with bound argument 184, and
-     * second from e.d(26).
+     * second from SharedHelpers.randomInt(26).
      */
     public static void printCalcAndDate(String[] args) {
         int first = ListUtils.logAndNextInt(184, "void", "coffin hydrocarbon recruit prevalence endow glossary");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("roller testify largely");
         Calendar cal = Calendar.getInstance();
@@ -208,11 +208,11 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 45; i++) {
         }
 
-        // e.z is called with the list and four more strings before shuffling, so the shuffle
-        // covers whatever e.z leaves in the list.
-        ArrayList<String> list = e.p(
+        // SharedHelpers.addAll is called with the list and four more strings before shuffling, so the shuffle
+        // covers whatever SharedHelpers.addAll leaves in the list.
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "postdoctoral", "solution", "lattice", "cognitive", "transition");
-        e.z(
+        SharedHelpers.addAll(
                 list, "barely", "refrain", "flame", "innovation");
         ListUtils.shuffle(
                 list, ListUtils.addTwoAndCreateRandom(list,
@@ -245,8 +245,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcAndRandomItem() {
-        int first = e.d(125);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(129);
 
         long time = ListUtils.printCalculationAndTime(first * second
                         - first / second, System.out,
@@ -278,9 +278,9 @@ public class NoiseGenerator3 {
                                 "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "interference", "materialize", "tank subconscious sew overexcited");
-        e.z(
+        SharedHelpers.addAll(
                 list, "alleviate", "submerge", "accrue", "magnet");
-        e.z(
+        SharedHelpers.addAll(
                 list, "shabby", "forsake", "distract", "poke");
         // The argument order differs from addThreeAndCreateRandom: here the string comes first and
         // the list second.
@@ -295,8 +295,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalcAndShuffledItem() {
-        int first = e.d(105);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(61);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(
                 first * second - first / second,
@@ -320,14 +320,14 @@ public class NoiseGenerator3 {
      * later calculation therefore depends on the same call that prints the item.
      */
     public Date printCalcDateAndReturnDate() {
-        ArrayList<String> list = e.p("nose", "watt", "impulse", "program", "transaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("nose", "watt", "impulse", "program", "transaction");
         // Unlike most methods here, the shuffle uses a plain new Random() with no extra items
         // added.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 166);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
 
         long time = ListUtils.printCalculationAndTime(
                 first * second - first
@@ -416,8 +416,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 33; i++) {
         }
 
-        int first = e.d(152);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(158);
 
         ListUtils.printCalculation(first * second
                         - first / second, System.out,
@@ -450,8 +450,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 2; i++) {
         }
 
-        int first = e.d(193);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(197);
 
         ListUtils.printCalculation(first * second
                         - first / second, System.out,
@@ -475,7 +475,7 @@ public class NoiseGenerator3 {
                     "ponder mess correlation index slavery feasible alien");
         }
 
-        ArrayList<String> list = e.p("shower", "reptile", "imitation", "bugle", "mob");
+        ArrayList<String> list = SharedHelpers.newArrayList("shower", "reptile", "imitation", "bugle", "mob");
         ListUtils.shuffle(
                 list, ListUtils.addOneAndCreateRandom(
                         "suspend", list));
@@ -494,8 +494,8 @@ public class NoiseGenerator3 {
      */
     public String printCalcRandomAndReturnString() {
 
-        int first = e.d(85);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(124);
 
         ListUtils.printCalculation(first * second
                         - first / second, System.out,
@@ -512,7 +512,7 @@ public class NoiseGenerator3 {
                                 "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "ecology", "character", "directory");
-        e.z(
+        SharedHelpers.addAll(
                 list, "deny", "guard", "bacon", "expect");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndCreateRandom(list,
@@ -563,7 +563,7 @@ public class NoiseGenerator3 {
         String item = (String) ListUtils.randomItem(list, new Random());
 
         int first = ListUtils.printItemAndNextInt(append, item, out, 145);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
 
         long time
                 = ListUtils.printCalculationAndTime(first
@@ -622,7 +622,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printAndNextInt(75, System.out,
                 "stew costume");
 
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
 
         ListUtils.printCalculation(first * second
                 - first / second, System.out,
@@ -649,7 +649,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printItemAndNextInt(append, item, out, 190);
 
 
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
 
         ListUtils.printCalculation(first * second
@@ -705,7 +705,7 @@ public class NoiseGenerator3 {
 
     public void printRandomItemTimeAndDate() {
 
-        ArrayList<String> list = e.p("marginal", "insistent",
+        ArrayList<String> list = SharedHelpers.newArrayList("marginal", "insistent",
                 "vitamin", "monstrous", "range");
         ListUtils.shuffle(
                 list, ListUtils.addTwoAndCreateRandom(list,
@@ -742,7 +742,7 @@ public class NoiseGenerator3 {
                         .format(cal.getTime()),
                 "pious");
 
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -752,7 +752,7 @@ public class NoiseGenerator3 {
      * Prints the picked item, the clock branch and the calculation, then always throws.
      */
     public void printRandomItemTimeAndThrow() {
-        ArrayList<String> list = e.p("reverse", "combustion", "attendant", "redundant", "denote");
+        ArrayList<String> list = SharedHelpers.newArrayList("reverse", "combustion", "attendant", "redundant", "denote");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "publicity", "plain", "microprocessor"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -768,8 +768,8 @@ public class NoiseGenerator3 {
             System.out.println("disappear fitting strap irrigation ashore constraint ignorance formulation wardrobe momentary harsh aerospace bugle");
         }
 
-        int part1 = e.d(57);
-        int part2 = e.d(93);
+        int part1 = SharedHelpers.randomInt(57);
+        int part2 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
 
         try {
@@ -785,7 +785,7 @@ public class NoiseGenerator3 {
      */
     public void printRandomItemAndThrow() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "vault", "offense", "incline", "markedly",
                 "corruption");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(
@@ -805,7 +805,7 @@ public class NoiseGenerator3 {
 
     public void printRandomItemAndDate() {
 
-        ArrayList<String> list = e.p("neglect", "late", "plead", "dust", "fabric");
+        ArrayList<String> list = SharedHelpers.newArrayList("neglect", "late", "plead", "dust", "fabric");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gorilla", "confer", "message"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
@@ -841,7 +841,7 @@ public class NoiseGenerator3 {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "slack");
 
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println(
                 "dare inadequate finite thoughtless adore count accidentally unemployment spherical");
@@ -880,7 +880,7 @@ public class NoiseGenerator3 {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "apparent", "firmness", "bugle decimal").nextInt(187);
 
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // nextInt may be 0, which makes the result 0 - 0 / second. That is 0 whenever second is
         // nonzero.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -892,7 +892,7 @@ public class NoiseGenerator3 {
     public static void pickRandomFromShuffledList(String[] args) {
         ArrayList<String> list = LogHelper.logAndCreateList("opponent", "undermine obesity experimentation message sheriff bait",
                 "shrewd", "consciousness", "sorrowful");
-        e.z(list, "sheriff", "dishonest", "vulnerable", "smuggle");
+        SharedHelpers.addAll(list, "sheriff", "dishonest", "vulnerable", "smuggle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "melt", "conservative"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -913,8 +913,8 @@ public class NoiseGenerator3 {
      * Same sequence as the inline date calls elsewhere, spelled out step by step.
      */
     public static void main(String[] args) {
-        int nd1 = e.d(93);
-        int nd2 = e.d(55);
+        int nd1 = SharedHelpers.randomInt(93);
+        int nd2 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(nd1 * nd2 - nd1 / nd2, System.out, "Useless calculation: ");
 
         System.out.println("expedition bribe initially emigrate violation usage deputy tropic");

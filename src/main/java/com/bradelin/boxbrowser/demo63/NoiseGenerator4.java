@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -63,8 +63,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("organic recruit household aspirational dizzy slightly squash needle measure snobbish");
         }
-        int first = e.d(141);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(33);
         // Integer arithmetic applies here. first / second truncates toward zero; for example 7 / 3
         // is 2, so 7 * 3 - 7 / 3 = 19. A zero divisor throws ArithmeticException, and a large
         // product wraps around silently in 32-bit int.
@@ -78,7 +78,7 @@ public class NoiseGenerator4 {
      * includes the date.
      */
     public static void printDateAndRandomItem(String[] args) {
-        ArrayList<String> list = e.p("roller", "elevate", "dispatch", "rustle", "enviable");
+        ArrayList<String> list = SharedHelpers.newArrayList("roller", "elevate", "dispatch", "rustle", "enviable");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "coordinate", "dramatically"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), selected, System.out);
@@ -90,7 +90,7 @@ public class NoiseGenerator4 {
         for (int j = 0; j < 18; j = j + 1) {
         }
         int first = ListUtils.printAndRandom(127, System.out, "platform ideology miser settlement kit authority morality modulate detect track");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("prompt");
     }
@@ -118,20 +118,20 @@ public class NoiseGenerator4 {
         // first / second follows the same truncating integer division as the other calculations.
         // It depends on second not being zero.
         int first = ListUtils.logAndRandom(115, "suffice", "imbalance detect drummer civilian resent heighten");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("idleness organic intrinsic incorporate whisker snob coach");
     }
 
     
     /**
-     * e.z runs before the shuffle, so the four added words can be picked.
+     * SharedHelpers.addAll runs before the shuffle, so the four added words can be picked.
      */
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 4; i = i + 1) {
         }
-        ArrayList<String> list = e.p("sovereign", "howl", "evolution", "schedule", "submerge");
-        e.z(list, "needy", "likeness", "dissolve", "guesstimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("sovereign", "howl", "evolution", "schedule", "submerge");
+        SharedHelpers.addAll(list, "needy", "likeness", "dissolve", "guesstimate");
         // The Random passed to shuffle is whatever addItemAndRandom returns. That call also
         // appends "satellite", so the item is in the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("satellite", list));
@@ -151,7 +151,7 @@ public class NoiseGenerator4 {
         }
         Log.d("legislation", "customary coin streamline dweller oval obedient");
         int first = ListUtils.printAndRandom(179, System.out, "mint wardrobe cutter catalyst");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The list comes back from printCalculationAndList, so it exists only after the
         // calculation has been printed.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "devour", "phenomenon");
@@ -176,14 +176,14 @@ public class NoiseGenerator4 {
         String formattedDate = ListUtils.setDayAndFormat(calInstance, 5, ListUtils.setMonthAndRandomDay(calInstance, 2, ListUtils.setYearAndRandomMonth(20, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
         LogHelper.printDateLine("rational", formattedDate, "vigorous");
         int first = ListUtils.printAndRandom(179, System.out, "minimal magnet deteriorate overexcited counterpart injustice assessment");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     
     public void printCalculationAndLog() {
-        int first = e.d(21);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(154);
         // The Calendar used for the date chain is the one printCalculationAndGetCalendar returns,
         // so it is the same object the chain then mutates.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class NoiseGenerator4 {
             System.out.println("discern burden incalculable sniff restrict");
         }
 
-        ArrayList<String> list = e.p("magnetism", "start", "burden", "rapture", "launch");
+        ArrayList<String> list = SharedHelpers.newArrayList("magnetism", "start", "burden", "rapture", "launch");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("countermeasure", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -227,9 +227,9 @@ public class NoiseGenerator4 {
         Calendar cal = Calendar.getInstance();
         // The formatted date is one of the list entries and may be the picked item.
         ArrayList<String> list = ListUtils.listOfFive("row", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contrary", "shatter", "shuttle");
-        // The list already holds "shuttle", so after e.z it may appear twice. A duplicate doubles
+        // The list already holds "shuttle", so after SharedHelpers.addAll it may appear twice. A duplicate doubles
         // that word's chance of being picked if pickRandom samples uniformly by index.
-        e.z(list, "shuttle", "undertaking", "value", "watt");
+        SharedHelpers.addAll(list, "shuttle", "undertaking", "value", "watt");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "amusement", "scheme"));
         String chosenItem = (String) ListUtils.pickRandom(list, new Random());
         long selectedDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -275,7 +275,7 @@ public class NoiseGenerator4 {
         for (int j = 0; j < 94; j = j + 1) {
         }
         int first = LogHelper.printLogAndRandom(139, System.out, "contrast superb mitten kinetic intimate skip untie inspire objective consciousness", "debris", "rival edit bug sequence entail");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -363,8 +363,8 @@ public class NoiseGenerator4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()), System.out);
         for (int i = 0; i < 15; i = i + 1) {
         }
-        int first = e.d(158);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(116);
         // With e.g. first = 10 and second = 4, left = 40 - 2 = 38. A zero second would throw
         // before anything is printed.
         int left = first * second - (first / second);
@@ -389,8 +389,8 @@ public class NoiseGenerator4 {
 
     
     public void printCalculationAndMessage() {
-        int first = e.d(78);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(93);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i = i + 1) {
@@ -407,7 +407,7 @@ public class NoiseGenerator4 {
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.printDateAndRandom(135, "priceless", dateString, "inherent");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -416,10 +416,10 @@ public class NoiseGenerator4 {
         Calendar calInstance = Calendar.getInstance();
         String targetDate = ListUtils.setDayAndFormat(calInstance, 5, ListUtils.setMonthAndRandomDay(calInstance, 2, ListUtils.setYearAndRandomMonth(30, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime());
         ArrayList<String> inputList = ListUtils.listOfFive("approach", targetDate, "pose", "enroll", "mourn");
-        // The two e.z calls run in sequence, so eight words are added before "viscous" is appended
+        // The two SharedHelpers.addAll calls run in sequence, so eight words are added before "viscous" is appended
         // through addItemAndRandom.
-        e.z(inputList, "sandwich", "expenditure", "earthenware", "roam");
-        e.z(inputList, "provoke", "cross", "mysteriously", "resist");
+        SharedHelpers.addAll(inputList, "sandwich", "expenditure", "earthenware", "roam");
+        SharedHelpers.addAll(inputList, "provoke", "cross", "mysteriously", "resist");
         ListUtils.shuffle(inputList, ListUtils.addItemAndRandom("viscous", inputList));
         String output = (String) ListUtils.pickRandom(inputList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), output, System.out, "perish", "objective censor cater eternal");
@@ -434,7 +434,7 @@ public class NoiseGenerator4 {
      */
     public void printShuffledAndFail() {
         ArrayList<String> arrayData = LogHelper.logAndList("establish", "reclaim float polar reckon", "embassy", "specimen", "basin");
-        e.z(arrayData, "hypothesis", "shrank", "stern", "diminish");
+        SharedHelpers.addAll(arrayData, "hypothesis", "shrank", "stern", "diminish");
         // addTripleAndRandom adds three entries before shuffling, so "Mars", "Saturn" and
         // "conformity" are candidates for the pick.
         ListUtils.shuffle(arrayData, ListUtils.addTripleAndRandom(arrayData, "Mars", "Saturn", "conformity"));
@@ -449,8 +449,8 @@ public class NoiseGenerator4 {
 
     
     public void throwAfterDoubleCalc() {
-        int first = e.d(89);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(127);
         // The product and the quotient are split into two steps, but the result equals first *
         // second - first / second. Overflow and zero-divisor behaviour are unchanged.
         int part1 = first * second;
@@ -510,7 +510,7 @@ public class NoiseGenerator4 {
         Calendar calInst = Calendar.getInstance();
         String dateString = ListUtils.setDayAndFormat(calInst, 5, ListUtils.setMonthAndRandomDay(calInst, 2, ListUtils.setYearAndRandomMonth(13, 1970, calInst, 1, 12), 28, 1), "yyyy-MM-dd").format(calInst.getTime());
         int numOne = ListUtils.printDateAndRandom(64, "youngster", dateString, "pave");
-        int numTwo = e.d(148);
+        int numTwo = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(numOne * numTwo - (numOne / numTwo), System.out, "Useless calculation: ");
         System.out.println("dwell");
     }
@@ -522,9 +522,9 @@ public class NoiseGenerator4 {
      */
     public String buildShuffledList() {
         int tempOne = ListUtils.printAndRandom(184, System.out, "anticipate prolong erect antique");
-        int tempTwo = e.d(156);
+        int tempTwo = SharedHelpers.randomInt(156);
         ArrayList<String> tempList = ListUtils.printCalculationAndList(tempOne * tempTwo - (tempOne / tempTwo), System.out, "Useless calculation: ", "dome", "plateau");
-        e.z(tempList, "flatter", "merit", "correspondence", "clutch");
+        SharedHelpers.addAll(tempList, "flatter", "merit", "correspondence", "clutch");
         ListUtils.shuffle(tempList, ListUtils.addTripleAndRandom(tempList, "champion", "profitable", "verse"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         return "novel";
@@ -537,7 +537,7 @@ public class NoiseGenerator4 {
      */
     public void throwAfterShuffle() {
         int first = ListUtils.logAndRandom(56, "conservative", "kidnap bend persuasion imitation check wildlife abide");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "southwards", "denounce");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("bemoan", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -558,7 +558,7 @@ public class NoiseGenerator4 {
         // first comes from printItemAndRandom, so the item is printed before the calculation that
         // uses first.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 189);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // value comes back from printing the calculation, and the three branches compare it with
         // fresh clock reads.
         long value = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -576,8 +576,8 @@ public class NoiseGenerator4 {
      * The calculation is printed and then a RuntimeException wrapping "Failed" is always thrown.
      */
     public void throwAfterSimpleCalc() {
-        int first = e.d(166);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class NoiseGenerator5 {
         // effect.
         for (int i = 0; i < 22; i++) { }
 
-        int temp = e.d(149);
-        int temp2 = e.d(31);
+        int temp = SharedHelpers.randomInt(149);
+        int temp2 = SharedHelpers.randomInt(31);
         // An int product that passes Integer.MAX_VALUE wraps around silently and gives no error.
         int product = temp * temp2;
         // Integer division truncates toward zero, so the quotient is 0 whenever temp is smaller
@@ -40,7 +40,7 @@ public class NoiseGenerator5 {
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "fatal late release quantify paralyze",
                 "provoke", "evolution", "inferior");
-        e.z(list, "bother", "recall", "global", "prevailing");
+        SharedHelpers.addAll(list, "bother", "recall", "global", "prevailing");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "visit", "depression",
                 "decent", "interpret"));
 
@@ -114,8 +114,8 @@ public class NoiseGenerator5 {
                     .println("elegant pierce challenge diagnose chronicle pitch tiresome incidentally hitherto");
         }
 
-        int temp = e.d(27);
-        int temp2 = e.d(167);
+        int temp = SharedHelpers.randomInt(27);
+        int temp2 = SharedHelpers.randomInt(167);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -152,7 +152,7 @@ public class NoiseGenerator5 {
 
         int calculation = ListUtils.printLineAndNextInt(179, System.out,
                 "ruthless formulate reel lessen pattern outweigh");
-        int temp = e.d(116);
+        int temp = SharedHelpers.randomInt(116);
         int result = calculation * temp;
         int quotient = calculation / temp;
         int difference = result - quotient;
@@ -163,8 +163,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalendarFormatted() {
-        int temp = e.d(143);
-        int temp2 = e.d(98);
+        int temp = SharedHelpers.randomInt(143);
+        int temp2 = SharedHelpers.randomInt(98);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -184,8 +184,8 @@ public class NoiseGenerator5 {
     }
 
     public void printUselessCalculation() {
-        int temp = e.d(192);
-        int temp2 = e.d(136);
+        int temp = SharedHelpers.randomInt(192);
+        int temp2 = SharedHelpers.randomInt(136);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -197,7 +197,7 @@ public class NoiseGenerator5 {
     public void printRandomItemTiming() {
         // The list is built from five fixed words, so randomItem here always picks from a list
         // that is not empty.
-        ArrayList<String> list = e.p("formula", "unified", "dilute", "bore", "habitual");
+        ArrayList<String> list = SharedHelpers.newArrayList("formula", "unified", "dilute", "bore", "habitual");
         ListUtils.shuffle(list, new Random());
 
         Random random = new Random();
@@ -231,14 +231,14 @@ public class NoiseGenerator5 {
 
         ArrayList<String> list = ListUtils.logAndCreateList("burner", formattedDate,
                 "mechanics", "breed", "viscous prohibition inasmuch pronoun thrilling recommendation lest");
-        e.z(list, "fitting", "priority", "authorities", "impact");
+        SharedHelpers.addAll(list, "fitting", "priority", "authorities", "impact");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "engage", "ecosystem"));
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
 
         int temp = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 63);
-        int temp2 = e.d(87);
+        int temp2 = SharedHelpers.randomInt(87);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -277,7 +277,7 @@ public class NoiseGenerator5 {
     public void printRandomItemAndReturn() {
         for (int i = 0; i < 77; i++) { }
 
-        ArrayList<String> listShuffle = e.p("tempt", "grocery", "barometer", "limestone", "hinge");
+        ArrayList<String> listShuffle = SharedHelpers.newArrayList("tempt", "grocery", "barometer", "limestone", "hinge");
 
         ListUtils.shuffle(listShuffle, new Random());
 
@@ -328,8 +328,8 @@ public class NoiseGenerator5 {
     public Date buildDateAfterCalc() {
         for (int i = 0; i < 18; i++) { }
 
-        int temp = e.d(34);
-        int temp2 = e.d(59);
+        int temp = SharedHelpers.randomInt(34);
+        int temp2 = SharedHelpers.randomInt(59);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -381,7 +381,7 @@ public class NoiseGenerator5 {
                     .println("video weaver net plot initiate underlying devotion shrill");
         }
 
-        ArrayList<String> listShuffle = e.p("tact", "emission", "economics", "unintentionally", "violate");
+        ArrayList<String> listShuffle = SharedHelpers.newArrayList("tact", "emission", "economics", "unintentionally", "violate");
 
         ListUtils.shuffle(listShuffle, LogHelper.addFourAndRandom(listShuffle, "float"
         , "modernize", "champion", "tile"));
@@ -410,11 +410,11 @@ public class NoiseGenerator5 {
         ArrayList<String> listShuffle = ListUtils.createListWithLog("fixture", formattedDate,
                 "intimate", "thicken", "shady");
 
-        // Two rounds of e.z are made on the same list in a row, so the shuffle below works on
+        // Two rounds of SharedHelpers.addAll are made on the same list in a row, so the shuffle below works on
         // everything both calls leave in it.
-        e.z(listShuffle, "primitive", "cutter", "modification", "irrational");
+        SharedHelpers.addAll(listShuffle, "primitive", "cutter", "modification", "irrational");
 
-        e.z(listShuffle, "endure", "tensile", "lounge", "distinction");
+        SharedHelpers.addAll(listShuffle, "endure", "tensile", "lounge", "distinction");
 
         ListUtils.shuffle(listShuffle, ListUtils.addOneAndRandom("alternatively", listShuffle));
 
@@ -440,8 +440,8 @@ public class NoiseGenerator5 {
     }
 
     public void logCalendarMessage() {
-        int temp = e.d(181);
-        int temp2 = e.d(196);
+        int temp = SharedHelpers.randomInt(181);
+        int temp2 = SharedHelpers.randomInt(196);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -488,8 +488,8 @@ public class NoiseGenerator5 {
 
         for (int i = 0; i < 9; i++) { }
 
-        int temp = e.d(157);
-        int temp2 = e.d(57);
+        int temp = SharedHelpers.randomInt(157);
+        int temp2 = SharedHelpers.randomInt(57);
         int product = temp * temp2;
         int quotient = temp / temp2;
         int difference = product - quotient;
@@ -538,7 +538,7 @@ public class NoiseGenerator5 {
         // long as temp is small.
         int random = seeded.nextInt(16);
 
-        int temp = e.d(49);
+        int temp = SharedHelpers.randomInt(49);
 
         int product = random * temp;
         // When random is 0, both the product and the quotient are 0, so difference is 0.
@@ -555,8 +555,8 @@ public class NoiseGenerator5 {
 
         for (int i = 0; i < 69; i++) { }
 
-        int temp = e.d(123);
-        int temp2 = e.d(78);
+        int temp = SharedHelpers.randomInt(123);
+        int temp2 = SharedHelpers.randomInt(78);
 
         int product = temp * temp2;
         int quotient = temp / temp2;
@@ -575,7 +575,7 @@ public class NoiseGenerator5 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> listShuffle = e.p("optimistic", "approximately",
+        ArrayList<String> listShuffle = SharedHelpers.newArrayList("optimistic", "approximately",
                 "lattice", "exploit", "theory");
 
         ListUtils.shuffle(listShuffle, ListUtils.addOneAndRandom("exceptional", listShuffle));
@@ -583,7 +583,7 @@ public class NoiseGenerator5 {
         Random random = new Random();
         String item2 = (String) ListUtils.randomItem(listShuffle, random);
         int temp = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item2, System.out, 49);
-        int temp2 = e.d(110);
+        int temp2 = SharedHelpers.randomInt(110);
 
         int product = temp * temp2;
         int quotient = temp / temp2;
@@ -625,8 +625,8 @@ public class NoiseGenerator5 {
 
         for (int i = 0; i < 99; i++) { }
 
-        int temp = e.d(199);
-        int temp2 = e.d(99);
+        int temp = SharedHelpers.randomInt(199);
+        int temp2 = SharedHelpers.randomInt(99);
 
         int product = temp * temp2;
         int quotient = temp / temp2;
@@ -699,7 +699,7 @@ public class NoiseGenerator5 {
 
         int temp = ListUtils.logAndNextInt(123,
                 "dedicate", "message dismay profound sector");
-        int temp2 = e.d(43);
+        int temp2 = SharedHelpers.randomInt(43);
 
         int product = temp * temp2;
         int quotient = temp / temp2;
@@ -720,8 +720,8 @@ public class NoiseGenerator5 {
     public void printHashedTime() {
         for (int i = 0; i < 35; i++) { }
 
-        int temp = e.d(144);
-        int temp2 = e.d(34);
+        int temp = SharedHelpers.randomInt(144);
+        int temp2 = SharedHelpers.randomInt(34);
 
         int product = temp * temp2;
         int quotient = temp / temp2;
@@ -754,9 +754,9 @@ public class NoiseGenerator5 {
                     .println("witty shrink receptionist incidence cropland check conspicuous liability uninformed flavor enforce rinse");
         }
 
-        ArrayList<String> listShuffle = e.p("extraction", "disservice", "simultaneous", "bug", "zinc");
+        ArrayList<String> listShuffle = SharedHelpers.newArrayList("extraction", "disservice", "simultaneous", "bug", "zinc");
 
-        e.z(listShuffle, "certainty", "exploration", "stabilize", "hesitate");
+        SharedHelpers.addAll(listShuffle, "certainty", "exploration", "stabilize", "hesitate");
 
         ListUtils.shuffle(listShuffle, ListUtils.addTwoAndRandom(listShuffle, "crank", "disconnect"));
 
@@ -779,7 +779,7 @@ public class NoiseGenerator5 {
         }
 
         int temp = ListUtils.logAndNextInt(194, "magician", "sensor prophet breed specialist hydrocarbon cable predominantly imperial invasive");
-        int temp2 = e.d(130);
+        int temp2 = SharedHelpers.randomInt(130);
 
         int product = temp * temp2;
         int quotient = temp / temp2;

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class NoiseTasks {
         ArrayList<String>lst=LogHelper.printAndListOf(System.out,
                 "expectation clip muse cosmic chestnut overwhelm simultaneous mobility stroll stagger", "battle",
                 "adaptation", "gap");
-        e.z(lst, "divert", "slack", "astronomical", "filament");
+        SharedHelpers.addAll(lst, "divert", "slack", "astronomical", "filament");
         // The Random that drives the shuffle comes from a helper that also receives the list, so
         // whatever that helper does with the list happens before the shuffle starts.
         LogHelper.shuffle(lst, LogHelper.logAndRandom("adventurer", lst));
@@ -49,7 +49,7 @@ public class NoiseTasks {
      * args is never read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String>lst=e.p("ramble", "conquer", "torpedo", "symphony", "stew");
+        ArrayList<String>lst=SharedHelpers.newArrayList("ramble", "conquer", "torpedo", "symphony", "stew");
         // The helper receives the list and three more words before it returns the Random used for
         // the shuffle.
         LogHelper.shuffle(lst, LogHelper.addThreeAndRandom(lst, "sew", "vowel", "dome"));
@@ -63,8 +63,8 @@ public class NoiseTasks {
      * calendar date.
      */
     public static void runTimeCheckAndDate(String[] args) {
-        int x=e.d(95);
-        int y=e.d(100);
+        int x=SharedHelpers.randomInt(95);
+        int y=SharedHelpers.randomInt(100);
         // Int arithmetic: x/y truncates toward zero, so for x=7 and y=3 the value is 21-2=19. x*y
         // can overflow int if the operands are large.
         long u=LogHelper.printCalcAndTime(x*y-x/y, System.out, "Useless calculation: ");
@@ -151,7 +151,7 @@ public class NoiseTasks {
         }
         else{System.out.println("reckless");}
         int x=ListUtils.printLinesAndRandomInt(141, System.out, "integral gradient isolation", "grind", "ingenuity optimism tank");
-        int u14=e.d(189);
+        int u14=SharedHelpers.randomInt(189);
         LogHelper.printCalc(x*u14-x/u14, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once, so only the unchecked wrapper leaves
         // the method, with the original as its cause.
@@ -167,8 +167,8 @@ public class NoiseTasks {
      * so its first value never reaches the log. Always throws.
      */
     public void formatCalendarAndThrow() {
-        int u=e.d(95);
-        int v=e.d(19);
+        int u=SharedHelpers.randomInt(95);
+        int v=SharedHelpers.randomInt(19);
         Calendar cal=ListUtils.printCalcAndCalendar(u*v-u/v, System.out, "Useless calculation: ");
         ListUtils.logThree("outweigh",
                 LogHelper.setDayFormatter(cal, 5, LogHelper.setMonthPickDay(cal, 2, LogHelper.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -230,8 +230,8 @@ public class NoiseTasks {
      * Returns the current time as a Date; the printed calculation does not affect it.
      */
     public Date computeAndReturnDate() {
-        int u15=e.d(192);
-        int v15=e.d(163);
+        int u15=SharedHelpers.randomInt(192);
+        int v15=SharedHelpers.randomInt(163);
         LogHelper.printCalc(u15*v15-u15/v15, System.out, "Useless calculation: ");
         for(int i=0;i<88;i++){}
         return new Date();
@@ -262,7 +262,7 @@ public class NoiseTasks {
             System.out.println("allegedly");
         }
         else{System.out.println("producer duplication cautious unprecedented sponsor offset breezy tension dilute peer assert");}
-        ArrayList<String> list1=e.p("politics", "retail", "concert", "module", "primitive");
+        ArrayList<String> list1=SharedHelpers.newArrayList("politics", "retail", "concert", "module", "primitive");
         LogHelper.shuffle(list1, LogHelper.logAndRandom("maturity", list1));
         PrintStream out=System.out;
         Calendar cal=LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list1, new Random()), out);
@@ -279,10 +279,10 @@ public class NoiseTasks {
      */
     public void buildListAndLog() {
         int u=LogHelper.printAndRandomInt(161, System.out, "southwards main chaos resume dissipate aspect qualitative shabby doctrine");
-        int w=e.d(172);
+        int w=SharedHelpers.randomInt(172);
         // u/w truncates; for u=5 and w=9 the value is 45-0=45.
         ArrayList<String> l=LogHelper.printCalcAndListOf(u*w-u/w, System.out, "Useless calculation: ", "straightforward", "routine");
-        e.z(l, "branch", "auxiliary", "sew", "notable");
+        SharedHelpers.addAll(l, "branch", "auxiliary", "sew", "notable");
         LogHelper.shuffle(l, LogHelper.addTwoAndRandom(l, "flame", "antenna"));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(l, new Random()), out);
@@ -317,8 +317,8 @@ public class NoiseTasks {
             System.out.println("smash counselor guarantee fighter deprive eloquent deform realistic composition gratitude barometer poultry");
         }
         for(int i=0;i<73;i++){}
-        int y20=e.d(164);
-        int z20=e.d(15);
+        int y20=SharedHelpers.randomInt(164);
+        int z20=SharedHelpers.randomInt(15);
         LogHelper.printCalc(y20*z20-y20/z20, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -344,16 +344,16 @@ public class NoiseTasks {
             System.out.println("flavour matter layout personality bump shot dove leakage restrict liability romantic deem sensation aerial witty");
         }
         for(int i=0;i<28;i++){}
-        int x=e.d(85);
-        int y=e.d(12);
+        int x=SharedHelpers.randomInt(85);
+        int y=SharedHelpers.randomInt(12);
         Calendar cal=ListUtils.printCalcAndCalendar(x*y-x/y, System.out, "Useless calculation: ");
         ArrayList<String>myList = LogHelper.listOfFive("severe",
                 LogHelper.setDayFormatter(cal, 5, LogHelper.setMonthPickDay(cal, 2, LogHelper.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "battle", "indicative", "cite");
         // Each call appends four words, so the list grows from five to thirteen before the
         // shuffle.
-        e.z(myList, "baby", "tropical", "subsequent", "turbulence");
-        e.z(myList, "network", "rhetorical", "excess", "outdated");
+        SharedHelpers.addAll(myList, "baby", "tropical", "subsequent", "turbulence");
+        SharedHelpers.addAll(myList, "network", "rhetorical", "excess", "outdated");
         LogHelper.shuffle(myList, LogHelper.logAndRandom("relieve", myList));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(myList, new Random()), out);
@@ -365,7 +365,7 @@ public class NoiseTasks {
      */
     public void printElapsedListItem() {
         for(int i=0;i<16;i++){}
-        ArrayList<String>lst=e.p("sham", "peacock", "materialize", "vigorous", "battery");
+        ArrayList<String>lst=SharedHelpers.newArrayList("sham", "peacock", "materialize", "vigorous", "battery");
         LogHelper.shuffle(lst, LogHelper.addTwoAndRandom(lst, "fowl", "prose"));
         PrintStream out=System.out;
         final long pickNowMillis = ListUtils.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out,
@@ -392,12 +392,12 @@ public class NoiseTasks {
      */
     public void shuffleAndCalcPrint() {
         for(int i=0;i<51;i++){}
-        ArrayList<String>list=e.p("compensate", "limestone", "widely", "extent", "monk");
-        e.z(list, "jungle", "morality", "persistent", "stiffness");
+        ArrayList<String>list=SharedHelpers.newArrayList("compensate", "limestone", "widely", "extent", "monk");
+        SharedHelpers.addAll(list, "jungle", "morality", "persistent", "stiffness");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "bearing", "ponder"));
         PrintStream out=System.out;
         int base=LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 98);
-        int factor=e.d(182);
+        int factor=SharedHelpers.randomInt(182);
         LogHelper.printCalc(base*factor-base/factor, System.out, "Useless calculation: ");
         System.out.println("echo uniformly burner ponder classify herd");
         Calendar calendar = Calendar.getInstance();
@@ -426,7 +426,7 @@ public class NoiseTasks {
         int n=ListUtils.logAllAndRandom("gossip",
                 LogHelper.setDayFormatter(calendar, 5, LogHelper.setMonthPickDay(calendar, 2, LogHelper.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confrontational", "neutron", "melody printer").nextInt(30);
-        int z=e.d(14);
+        int z=SharedHelpers.randomInt(14);
         LogHelper.printCalc(n*z-n/z, System.out, "Useless calculation: ");
         for(int i=0;i<98;i++){}
     }
@@ -435,12 +435,12 @@ public class NoiseTasks {
      * Performs the print and log work, then always returns the same literal string.
      */
     public String buildListAndReturnCurrency() {
-        int num=e.d(126);
-        int div=e.d(140);
+        int num=SharedHelpers.randomInt(126);
+        int div=SharedHelpers.randomInt(140);
         LogHelper.printCalc(num*div-num/div, System.out, "Useless calculation: ");
         for(int i=0;i<92;i++){}
         ArrayList<String>list=LogHelper.printAndListOf(System.out, "unpaid massive duke shorten", "enchant", "illuminate", "emerge");
-        e.z(list, "positive", "consent", "cement", "attachment");
+        SharedHelpers.addAll(list, "positive", "consent", "cement", "attachment");
         LogHelper.shuffle(list, LogHelper.logAndRandom("politics", list));
         PrintStream out=System.out;
         Calendar cal=LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -461,12 +461,12 @@ public class NoiseTasks {
         ArrayList<String>list=LogHelper.listOfFive("flake",
                 LogHelper.setDayFormatter(cal, 5, LogHelper.setMonthPickDay(cal, 2, LogHelper.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "compact", "twist", "facility");
-        e.z(list, "chill", "inflation", "consumption", "cluster");
+        SharedHelpers.addAll(list, "chill", "inflation", "consumption", "cluster");
         LogHelper.shuffle(list, LogHelper.addThreeAndRandom(list, "monopolize", "detain", "lest"));
         PrintStream out=System.out;
         int n=LogHelper.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out,
                 "alien", "replacement metallic sofa bleak subconscious lobbyist").nextInt(135);
-        int u=e.d(122);
+        int u=SharedHelpers.randomInt(122);
         long stamp=LogHelper.printCalcAndTime(n*u-n/u, System.out, "Useless calculation: ");
         // Same clock comparison written as nested if statements; the outcome is identical to the
         // else-if form.
@@ -491,7 +491,7 @@ public class NoiseTasks {
         int base=LogHelper.logTripleAndRandomInt(181, "pickle",
                 LogHelper.setDayFormatter(cal, 5, LogHelper.setMonthPickDay(cal, 2, LogHelper.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "viscous");
-        int k=e.d(152);
+        int k=SharedHelpers.randomInt(152);
         LogHelper.printCalcAndLog(base*k-base/k, System.out, "Useless calculation: ", "stammer", "arm category indicate");
     }
 
@@ -507,8 +507,8 @@ public class NoiseTasks {
      * checked Exception.
      */
     public void logAndThrowNested() {
-        int leak=e.d(169);
-        int drip=e.d(104);
+        int leak=SharedHelpers.randomInt(169);
+        int drip=SharedHelpers.randomInt(104);
         LogHelper.printCalc(leak*drip-leak/drip, System.out, "Useless calculation: ");
         for(int i=0;i<78;i++){}
         long gate=System.currentTimeMillis();
@@ -534,8 +534,8 @@ public class NoiseTasks {
      * source reading on a forward clock.
      */
     public Date pickListAndGetDate() {
-        ArrayList<String> list = e.p("roam", "oblige", "instantaneous", "poll", "stray");
-        e.z(list, "goddess", "virtually", "irrelevant", "physically");
+        ArrayList<String> list = SharedHelpers.newArrayList("roam", "oblige", "instantaneous", "poll", "stray");
+        SharedHelpers.addAll(list, "goddess", "virtually", "irrelevant", "physically");
         LogHelper.shuffle(list, LogHelper.logAndRandom("hasten", list));
         PrintStream out=System.out;
         long marker = LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
@@ -592,7 +592,7 @@ public class NoiseTasks {
         System.out.println("feasibility dispensable systematically compelling impartial microprocessor chew frustrate contradict strip");
         for(int i=0;i<57;i++){}
         int ll=LogHelper.logPairAndRandomInt(69, "strip", "legislation eloquence thermal numerical symmetrical considerable hop");
-        int y=e.d(46);
+        int y=SharedHelpers.randomInt(46);
         ArrayList<String>lst=LogHelper.printCalcAndListOf(ll*y-ll/y, System.out, "Useless calculation: ", "shift", "define");
         LogHelper.shuffle(lst, ListUtils.addFourAndRandom(lst, "ecological", "fuss", "freight", "majesty"));
         PrintStream out=System.out;
@@ -604,12 +604,12 @@ public class NoiseTasks {
      */
     public Date calcAndReturnDate() {
         ArrayList<String>list=ListUtils.newListOfFive("consumption", "kidney ware retirement", "drought", "accountant", "cooperative");
-        e.z(list, "stubborn", "mechanics", "stitch", "emigrate");
+        SharedHelpers.addAll(list, "stubborn", "mechanics", "stitch", "emigrate");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "expedition", "garlic"));
         PrintStream out=System.out;
         // The random bound 179 is passed to the helper that also prints the picked word.
         int calcu=LogHelper.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out, 179);
-        int factor=e.d(107);
+        int factor=SharedHelpers.randomInt(107);
         return LogHelper.printCalcAndDate(calcu*factor-calcu/factor, System.out, "Useless calculation: ");
     }
 
@@ -632,8 +632,8 @@ public class NoiseTasks {
         else{
             System.out.println("longing furnish album flatter influential inhale overlap eloquence reservation expectation transcend");
         }
-        int b=e.d(16);
-        int c=e.d(67);
+        int b=SharedHelpers.randomInt(16);
+        int c=SharedHelpers.randomInt(67);
         // b/c truncates; for b=4 and c=9 the value is 36-0=36.
         LogHelper.printCalc(b*c-b/c, System.out, "Useless calculation: ");
     }
@@ -643,8 +643,8 @@ public class NoiseTasks {
      * a fresh Date.
      */
     public Date computeAndGetDate() {
-        int anchor=e.d(62);
-        int factor=e.d(174);
+        int anchor=SharedHelpers.randomInt(62);
+        int factor=SharedHelpers.randomInt(174);
         long then=LogHelper.printCalcAndTime(anchor*factor-anchor/factor, System.out, "Useless calculation: ");
         if(System.currentTimeMillis()<then){
             System.out.println("metallic challenge owe exceptional monk wasp harsh merge permanent");

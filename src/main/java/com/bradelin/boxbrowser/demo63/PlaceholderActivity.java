@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,7 +44,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("shady intuitive");
         }
         int counter = ListUtils.logAndPickInt(148, "apt", "transmission deposit split overwhelm fresh");
-        int mul23 = e.d(100);
+        int mul23 = SharedHelpers.randomInt(100);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If mul23 is 0, the division throws
         // ArithmeticException. The same formula and rules apply wherever it appears below.
@@ -85,7 +85,7 @@ public class PlaceholderActivity extends Activity {
         // output uses the default locale and time zone.
         String string = ListUtils.setDayAndCreateFormat(calendar, 5, monthMaxDate, "yyyy-MM-dd").format(calendar.getTime());
         int counter = ListUtils.printDateAndPickInt(137, "strategy", string, "facilitate");
-        int mul23 = e.d(52);
+        int mul23 = SharedHelpers.randomInt(52);
         int input = counter * mul23 - counter / mul23;
         PrintStream out2 = System.out;
         String val = "Useless calculation: ";
@@ -115,7 +115,7 @@ public class PlaceholderActivity extends Activity {
         int monthMaxDate = ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1);
         String string = ListUtils.setDayAndCreateFormat(calendar, 5, monthMaxDate, "yyyy-MM-dd").format(calendar.getTime());
         int counter = ListUtils.printDateAndPickInt(112, "oblige", string, "murmur");
-        int mul23 = e.d(28);
+        int mul23 = SharedHelpers.randomInt(28);
         int input = counter * mul23 - counter / mul23;
         PrintStream out = System.out;
         String val = "Useless calculation: ";
@@ -148,7 +148,7 @@ public class PlaceholderActivity extends Activity {
         // feeds the calculation below.
         int counter = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(storage, new Random()), out, 99);
-        int mul23 = e.d(115);
+        int mul23 = SharedHelpers.randomInt(115);
         int input = counter * mul23 - counter / mul23;
         PrintStream out2 = System.out;
         String val = "Useless calculation: ";
@@ -160,8 +160,8 @@ public class PlaceholderActivity extends Activity {
      * entry.
      */
     public Date logAndReturnDate() {
-        int first = e.d(169);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(178);
         int mod22 = first * second - first / second;
         PrintStream out8 = System.out;
         String message = "Useless calculation: ";
@@ -189,7 +189,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printDate("action", action, "recyclable");
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList<String> storage = e.p("receptionist", "mall", "expedition", "pronoun", "simultaneous");
+        ArrayList<String> storage = SharedHelpers.newArrayList("receptionist", "mall", "expedition", "pronoun", "simultaneous");
         ListUtils.shuffle(storage, ListUtils.addTwoAndCreateRandom(storage, "latitude", "windy"));
         PrintStream out11 = System.out;
         String s = (String) ListUtils.pickRandom(storage, new Random());
@@ -217,8 +217,8 @@ public class PlaceholderActivity extends Activity {
      * is done.
      */
     public void throwAfterCalculation() {
-        int first = e.d(196);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(85);
         int mod23 = first * second - first / second;
         PrintStream out6 = System.out;
         String val = "Useless calculation: ";
@@ -272,7 +272,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("dust resolute pertinent indicative deliberately intervene scholarship undertake enroll watery inland applicant");
         }
-        ArrayList<String> storage = e.p("modification", "address", "quantifiable", "evenly", "prejudice");
+        ArrayList<String> storage = SharedHelpers.newArrayList("modification", "address", "quantifiable", "evenly", "prejudice");
         ListUtils.shuffle(storage, new Random());
         PrintStream out2 = System.out;
         // The calendar returned with the printed pick is the one the date steps below modify. The
@@ -284,8 +284,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printDate("message", maxDay7, "prose");
         for (int i = 0; i < 56; i++) {
         }
-        int counterFork2 = e.d(86);
-        int mul44 = e.d(164);
+        int counterFork2 = SharedHelpers.randomInt(86);
+        int mul44 = SharedHelpers.randomInt(164);
         int mod45 = counterFork2 * mul44 - counterFork2 / mul44;
         PrintStream out4 = System.out;
         String str12 = "Useless calculation: ";
@@ -298,8 +298,8 @@ public class PlaceholderActivity extends Activity {
      * Despite the name, this returns the Date obtained from the formatted date string built below.
      */
     public Date getOppositeDate() {
-        int first = e.d(113);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(161);
         int mod22 = first * second - first / second;
         long startTime;
         {
@@ -319,7 +319,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> storage = LogHelper.createListOfFive("overseas", "steady intercourse multiplication fabricate", "infect", "concession", "whoever");
         // Four more words are added to the list before the shuffle, so all nine entries can be
         // picked.
-        e.z(storage, "module", "shrug", "privilege", "politics");
+        SharedHelpers.addAll(storage, "module", "shrug", "privilege", "politics");
         ListUtils.shuffle(storage, ListUtils.addTwoAndCreateRandom(storage, "magnify", "distinctly"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out);
@@ -330,8 +330,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date computeDate() {
-        int first = e.d(34);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(168);
         int mod22 = first * second - first / second;
         PrintStream output = System.out;
         return ListUtils.printCalculationAndGetDate(mod22, output, "Useless calculation: ");
@@ -369,8 +369,8 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 22; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(128);
         int mod22 = first * second - first / second;
         PrintStream output = System.out;
         String val = "Useless calculation: ";
@@ -386,7 +386,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 84; i++) {
         }
         int maxDay1 = ListUtils.logAndPickInt(85, "displace", "regardless facilitate sympathetic stew indicative appendix");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         int multiply1 = maxDay1 * second - maxDay1 / second;
         Calendar calendar2 = LogHelper.printCalculationAndGetCalendar(multiply1, System.out,
                 "Useless calculation: ");
@@ -404,8 +404,8 @@ public class PlaceholderActivity extends Activity {
 
 
     public void printCalendarMessage() {
-        int first = e.d(13);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(57);
         int mod25 = first * second - first / second;
         PrintStream out9 = System.out;
         String str0 = "Useless calculation: ";
@@ -440,8 +440,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String computeZinc() {
-        int first = e.d(89);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(94);
         int mod24 = first * second - first / second;
         PrintStream out10 = System.out;
         String message = "Useless calculation: ";
@@ -451,7 +451,7 @@ public class PlaceholderActivity extends Activity {
 
 
     public void pickRandomAndLog() {
-        ArrayList<String> storage = e.p("wield", "predict", "shrug", "deteriorate", "handgun");
+        ArrayList<String> storage = SharedHelpers.newArrayList("wield", "predict", "shrug", "deteriorate", "handgun");
         ListUtils.shuffle(storage, new Random());
         PrintStream out2 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out2);
@@ -485,8 +485,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String formatCalendarDate() {
-        int first = e.d(129);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(13);
         int mod23 = first * second - first / second;
         PrintStream out3 = System.out;
         String message = "Useless calculation: ";
@@ -511,8 +511,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("division pierce crooked inferior fertility agitation popularity paralyze reactor keen replace log nap");
         }
-        int first = e.d(171);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(105);
         int mod23 = first * second - first / second;
         PrintStream out7 = System.out;
         String val = "Useless calculation: ";
@@ -551,8 +551,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void shuffleAndPickRandomItem(String[] paths) {
-        int first = e.d(163);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(34);
         int mod26 = first * second - first / second;
         PrintStream out11 = System.out;
         String message = "Useless calculation: ";
@@ -585,14 +585,14 @@ public class PlaceholderActivity extends Activity {
     public void shuffleListAndThrow() {
         for (int i = 0; i < 98; i++) {
         }
-        int counterFork1 = e.d(173);
-        int fork22 = e.d(14);
+        int counterFork1 = SharedHelpers.randomInt(173);
+        int fork22 = SharedHelpers.randomInt(14);
         int multiply3 = counterFork1 * fork22 - counterFork1 / fork22;
         // The calculation result and the two words produce the starting list, and four more words
         // are added before the shuffle.
         ArrayList<String> storage1 = ListUtils.printCalculationAndListOfTwo(multiply3, System.out,
             "Useless calculation: ", "rinse", "eloquent");
-        e.z(storage1, "popularity", "deny", "vulnerable", "magnify");
+        SharedHelpers.addAll(storage1, "popularity", "deny", "vulnerable", "magnify");
         ListUtils.shuffle(storage1, ListUtils.addAndCreateRandom("curriculum", storage1));
         PrintStream out1 = System.out;
         Calendar calendar5 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -633,8 +633,8 @@ public class PlaceholderActivity extends Activity {
      * logs the calculation.
      */
     public static void runCalendarDemo(String[] paths) {
-        int first = e.d(129);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(35);
         int mod2 = first * second - first / second;
         PrintStream out5 = System.out;
         String message = "Useless calculation: ";
@@ -661,8 +661,8 @@ public class PlaceholderActivity extends Activity {
     public static void showRandomWord(String[] args){
         // The list is built from literal words, so it is never empty when a random item is picked
         // from it below.
-        ArrayList<String> list = e.p("vulnerable", "feel", "responsibility", "fright", "cherish");
-        e.z(list, "reverse", "rate", "tempt", "tragedy");
+        ArrayList<String> list = SharedHelpers.newArrayList("vulnerable", "feel", "responsibility", "fright", "cherish");
+        SharedHelpers.addAll(list, "reverse", "rate", "tempt", "tragedy");
         // The Random handed to shuffle comes from the helper that also adds two more words, so the
         // list has grown before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"compatible", "circumstance"));
@@ -676,8 +676,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args){
-        int a = e.d(199);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(167);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0, and a * b can wrap silently on overflow.
         int result = a * b - a / b;
@@ -686,8 +686,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void showTimeAndRandomWord(String[] args){
-        int a = e.d(70);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("workload float");
@@ -705,7 +705,7 @@ public class PlaceholderActivity extends Activity {
         // An empty loop body has no observable effect.
         for (int i = 0; i < 78; i++) {}
 
-        ArrayList<String> list = e.p("permeate", "shoulder", "continental", "publicize", "resident");
+        ArrayList<String> list = SharedHelpers.newArrayList("permeate", "shoulder", "continental", "publicize", "resident");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"transaction", "reproduction"));
 
@@ -719,7 +719,7 @@ public class PlaceholderActivity extends Activity {
         // The value taken here becomes the dividend below, so its sign decides which way the
         // truncating division rounds.
         int a = ListUtils.extractPositiveNumberWithFrugalEvaluation(161, "striking", "apologize homely violate renewable electronics atmosphere promotion unlimited trench waggon");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         // b becomes the divisor, so a zero from the helper would throw here.
         int result = a * b - a / b;
         // The returned time is the reference for the clock comparison that follows, not a fresh
@@ -734,7 +734,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> list = ListUtils.printAndGetList(System.out, "rate", "inaction", "instructor", "marsh");
-        e.z(list, "longing", "underline", "mystery", "lawn");
+        SharedHelpers.addAll(list, "longing", "underline", "mystery", "lawn");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"deepen", "cubic"));
 
         Random random = new Random();
@@ -761,7 +761,7 @@ public class PlaceholderActivity extends Activity {
         Random random = new Random();
         // The returned number is the dividend for the calculation below.
         int a1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out, 188);
-        int b1 = e.d(67);
+        int b1 = SharedHelpers.randomInt(67);
         int result1 = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result1, System.out, "Useless calculation: ");
 
@@ -771,8 +771,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runArithmeticLog(String[] args){
-        int a = e.d(134);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(68);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("concrete blunder patent ignore script designate trend implore nominate");
@@ -792,8 +792,8 @@ public class PlaceholderActivity extends Activity {
         }else{
             System.out.println("hymn hit");
         }
-        int a = e.d(53);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(25);
         Calendar before = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         // The nested calls run innermost first: the year is set, then the month, then the day,
@@ -836,7 +836,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void showRandomWordAndCalculation() {
-        ArrayList<String> list = e.p("widen", "threat", "literal", "urgent", "raise");
+        ArrayList<String> list = SharedHelpers.newArrayList("widen", "threat", "literal", "urgent", "raise");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"tack", "sheriff"));
         Random random = new Random();
         // The Calendar returned here is changed in place by the date setters that follow.
@@ -846,7 +846,7 @@ public class PlaceholderActivity extends Activity {
         String nowDate = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, b, "yyyy-MM-dd").format(cal.getTime());
         // The formatted date is passed in, and the returned number becomes the dividend.
         int a1 = ListUtils.extractPositiveNumberWithMessage(63, "prose", nowDate, "coverage");
-        int b1 = e.d(13);
+        int b1 = SharedHelpers.randomInt(13);
         int result = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("intermediate evaluate combustion uneven pasture");
@@ -867,7 +867,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String pickRandomWordAndReport() {
-        ArrayList<String> list = e.p("plague", "underfunded", "profound", "flexible", "misinterpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("plague", "underfunded", "profound", "flexible", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"sharply", "endorsement", "hush"));
         Random random = new Random();
         long timeStart3 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -891,7 +891,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list2, new Random());
         Random random = new Random();
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, random), System.out, 184);
-        int b = e.d(119);
+        int b = SharedHelpers.randomInt(119);
         long timeStart = ListUtils.printLabeledAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart) {
             System.out.println("entry nut barley personnel guesstimate track evolution " +
@@ -920,8 +920,8 @@ public class PlaceholderActivity extends Activity {
         }
         System.out.println("whisper");
         for (int i = 0; i < 32; i++) {}
-        int a = e.d(55);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -936,7 +936,7 @@ public class PlaceholderActivity extends Activity {
         int b = ListUtils.setMonthAndGetDay(cal, Calendar.MONTH, a, 28, 1);
         String nowDate = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, b, "yyyy-MM-dd").format(cal.getTime());
         int a1 = ListUtils.extractPositiveNumberWithMessage(18, "thereafter", nowDate, "grasshopper");
-        int b1 = e.d(76);
+        int b1 = SharedHelpers.randomInt(76);
         int result = a1 * b1 - a1 / b1;
         long timeStart = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart) {
@@ -961,7 +961,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printBlueprintCalculation() {
         int a1 = ListUtils.printAndGetNumber(102, System.out, "lofty blueprint cleanliness nut switch session uneven existence considerable");
-        int b1 = e.d(38);
+        int b1 = SharedHelpers.randomInt(38);
         int result = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -984,8 +984,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("poll shove govern jury overhang earnings impress decidedly homely ambition turtle guarantee velocity category sensible");
         }
-        int a1 = e.d(59);
-        int b1 = e.d(183);
+        int a1 = SharedHelpers.randomInt(59);
+        int b1 = SharedHelpers.randomInt(183);
         int result = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "monarch";
@@ -993,15 +993,15 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndPrintList() {
         int a2 = ListUtils.printAndGetNumber(38, System.out, "check ornamental physically handicap arch justifiable");
-        int b2 = e.d(38);
+        int b2 = SharedHelpers.randomInt(38);
         int result2 = a2 * b2 - a2 / b2;
 
         // The helper prints the result and also returns a two-word list; the calls that follow
         // grow it to eleven words if each call adds the words it is given.
         ArrayList<String> list2 = ListUtils.printLabeledAndListOfTwo(result2, System.out, "Useless calculation: ", "compel", "polar");
 
-        e.z(list2, "pluck", "renewable", "empirical", "ion");
-        e.z(list2, "impair", "orchard", "Buddhism", "confirmation");
+        SharedHelpers.addAll(list2, "pluck", "renewable", "empirical", "ion");
+        SharedHelpers.addAll(list2, "impair", "orchard", "Buddhism", "confirmation");
         ListUtils.shuffle(list2, ListUtils.addOneAndGetRandom("disarm", list2));
 
         Random random2 = new Random();
@@ -1024,8 +1024,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("stuff console");
         }
 
-        int a1 = e.d(124);
-        int b1 = e.d(200);
+        int a1 = SharedHelpers.randomInt(124);
+        int b1 = SharedHelpers.randomInt(200);
         int result1 = a1 * b1 - a1 / b1;
 
         ArrayList<String> list1 = ListUtils.printLabeledAndListOfTwo(result1, System.out, "Useless calculation: ", "recruit", "surplus");
@@ -1062,8 +1062,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("Jesus");
         }
-        int a = e.d(13);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(155);
         Calendar cal = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // cal is mutated in place: the year, then the month, then the day are set before getTime()
         // is read.
@@ -1072,8 +1072,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRegainMessageSetup() {
-        int a = e.d(35);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(88);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -1086,13 +1086,13 @@ public class PlaceholderActivity extends Activity {
         int b = ListUtils.setMonthAndGetDay(cal, Calendar.MONTH, a, 28, 1);
         String nowDate = ListUtils.setDayAndGetFormat(cal, Calendar.DATE, b, "yyyy-MM-dd").format(cal.getTime());
         int a1 = ListUtils.extractPositiveNumberWithMessage(11, "coefficient", nowDate, "torpedo");
-        int b1 = e.d(29);
+        int b1 = SharedHelpers.randomInt(29);
         int result = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public void printInfluenceAndLog() {
-        ArrayList<String> list = e.p("tedious", "incapable", "species", "clatter", "bushel");
+        ArrayList<String> list = SharedHelpers.newArrayList("tedious", "incapable", "species", "clatter", "bushel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "presentation", "expenditure", "chaos", "instructor"));
         Random random = new Random();
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
@@ -1114,7 +1114,7 @@ public class PlaceholderActivity extends Activity {
 
     public void reportMountAndDeprive() {
         int a = ListUtils.printAndGetNumber(156, System.out, "mount massacre ineffective");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         int result = a * b - a / b;
         long timeStart = ListUtils.printLabeledAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStart) {
@@ -1151,7 +1151,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printThresholdAndCalculation() {
         for (int i = 0; i < 87; i++) {}
-        ArrayList<String> list1 = e.p("manufacture", "philosophy", "irreversible", "evaluate", "specific");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("manufacture", "philosophy", "irreversible", "evaluate", "specific");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"hollow", "earthenware"));
 
         Random random1 = new Random();
@@ -1164,8 +1164,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("cornerstone exert streamline radical feasible illiterate violation rival slack shorthand interact anticipate thigh implement mirror");
         }
 
-        int a1 = e.d(35);
-        int b1 = e.d(190);
+        int a1 = SharedHelpers.randomInt(35);
+        int b1 = SharedHelpers.randomInt(190);
         int result1 = a1 * b1 - a1 / b1;
         ListUtils.printLabeled(result1, System.out, "Useless calculation: ");
         System.out.println("atom eternal preference gap length bugle");
@@ -1176,8 +1176,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRegainMessage() {
-        int a = e.d(107);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(108);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
@@ -1194,7 +1194,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("lest manifest landmark conviction descendant recommendation outperform shed");
         }
 
-        ArrayList<String> list1 = e.p("fowl", "deteriorate", "impose", "clamp", "conqueror");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("fowl", "deteriorate", "impose", "clamp", "conqueror");
         ListUtils.shuffle(list1, new Random());
 
         Random random1 = new Random();

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,8 +41,8 @@ public class PlaceholderTasks {
         // Both sides of the expression are plain int arithmetic. Division truncates toward zero,
         // and a zero second operand throws ArithmeticException before anything prints. For
         // example, with 200 and 131 the result is 26200 - 1 = 26199.
-        int first = e.d(200);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop has no body and runs 64 times with no effect.
         for (int i = 0; i < 64; i++) {
@@ -77,15 +77,15 @@ public class PlaceholderTasks {
     public void pickCalcAndReportClock() {
         // Entries added after this list is built still take part in the shuffle and the random
         // pick below.
-        ArrayList list = e.p("respectable", "pal", "prophecy", "coordinate", "counsel");
-        e.z(list, "significant", "satellite", "simulate", "void");
+        ArrayList list = SharedHelpers.newArrayList("respectable", "pal", "prophecy", "coordinate", "counsel");
+        SharedHelpers.addAll(list, "significant", "satellite", "simulate", "void");
         // Java evaluates the arguments first, so "correlate" is added before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("correlate", list));
         PrintStream out = System.out;
         // The picked item is printed first. Only after that is the int stored in picked obtained.
         int picked = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // The result overflows silently if the product exceeds the int range. Integer division and
         // a zero divisor behave as in the other calculations.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class PlaceholderTasks {
      * Every call ends by throwing, after the printing is done.
      */
     public void calculateAndFail() {
-        int hub = e.d(157);
-        int axe = e.d(39);
+        int hub = SharedHelpers.randomInt(157);
+        int axe = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(hub * axe - hub / axe, System.out, "Useless calculation: ");
         for (int s = 0; s < 8; s++) {
         }
@@ -129,7 +129,7 @@ public class PlaceholderTasks {
         }
         // The int returned here becomes the left operand of the calculation below.
         int arg = ListUtils.logAndNextInt(88, "aerospace", "subordinate drawback murmur");
-        int l = e.d(152);
+        int l = SharedHelpers.randomInt(152);
         // A zero value of l makes the division throw before anything is printed.
         ListUtils.printCalculation(arg * l - arg / l, System.out, "Useless calculation: ");
     }
@@ -147,7 +147,7 @@ public class PlaceholderTasks {
                                         Calendar.MONTH, ListUtils.setYearAndNextInt(43, 1970, calD, 1, 12),
                                         28, 1), "yyyy-MM-dd").format(calD.getTime()),
                         "neighbouring", "malice", "equilibrium tutor observe").nextInt(103);
-        int logH = e.d(81);
+        int logH = SharedHelpers.randomInt(81);
         // This is the same truncating int arithmetic as elsewhere. For example, 50 and 7 give 350
         // - 7 = 343.
         ListUtils.printCalculation(nextNum * logH - nextNum / logH, System.out, "Useless calculation: ");
@@ -186,13 +186,13 @@ public class PlaceholderTasks {
                 "bend", "yeast", "territory");
         // Both calls append to the same list, so it grows by eight entries before "extent" is
         // added.
-        e.z(listM, "terrify", "indefinite", "plot", "corrosion");
-        e.z(listM, "crisp", "loosely", "wharf", "damn");
+        SharedHelpers.addAll(listM, "terrify", "indefinite", "plot", "corrosion");
+        SharedHelpers.addAll(listM, "crisp", "loosely", "wharf", "damn");
         ListUtils.shuffle(listM, ListUtils.addAndRandom("extent", listM));
         PrintStream outJ = System.out;
         int lh = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listM, new Random()), outJ,
                 190);
-        int emD = e.d(59);
+        int emD = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(lh * emD - lh / emD, System.out, "Useless calculation: ");
         // The exception surfaces only after all earlier output has been written.
         try {
@@ -229,7 +229,7 @@ public class PlaceholderTasks {
         int peright = ListUtils.logMessagesAndNextInt(94, "deliberate", ListUtils.setDayAndFormatter(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(now, Calendar.MONTH,
                 ListUtils.setYearAndNextInt(48, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime()), "fitness");
-        int acc = e.d(62);
+        int acc = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(peright * acc - peright / acc, System.out, "Useless calculation: ");
         return "slit";
     }
@@ -256,8 +256,8 @@ public class PlaceholderTasks {
                 "jerk", "yeast competent mistress");
         for (int s = 0; s < 61; s++) {
         }
-        int l = e.d(115);
-        int baseD = e.d(195);
+        int l = SharedHelpers.randomInt(115);
+        int baseD = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(l * baseD - l / baseD, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -271,8 +271,8 @@ public class PlaceholderTasks {
      * three as in the flat form.
      */
     public void checkTimeAndFail() {
-        int fib = e.d(115);
-        int t = e.d(178);
+        int fib = SharedHelpers.randomInt(115);
+        int t = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(fib * t - fib / t, System.out, "Useless calculation: ", "impair", "restrain anode decidedly");
         for (int equal = 0; equal < 37; equal++) {
         }
@@ -297,8 +297,8 @@ public class PlaceholderTasks {
     }
 
     public void pickAndDateLog() {
-        ArrayList listPh = e.p("hostile", "conserve", "ramble", "warfare", "territory");
-        e.z(listPh, "induce", "snob", "arc", "romantic");
+        ArrayList listPh = SharedHelpers.newArrayList("hostile", "conserve", "ramble", "warfare", "territory");
+        SharedHelpers.addAll(listPh, "induce", "snob", "arc", "romantic");
         ListUtils.shuffle(listPh, ListUtils.addTwoAndRandom(listPh, "subconscious", "accidentally"));
         PrintStream outB = System.out;
         // The time returned by the print helper is the baseline for the comparison that follows.
@@ -310,8 +310,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("contention objective descent");
         }
-        int signup = e.d(46);
-        int riseC = e.d(13);
+        int signup = SharedHelpers.randomInt(46);
+        int riseC = SharedHelpers.randomInt(13);
         // The calculation helper returns the Calendar that the date chain below changes and
         // formats.
         Calendar rise = LogHelper.printCalculationAndCalendar(signup * riseC - signup / riseC, System.out, "Useless calculation: ");
@@ -359,8 +359,8 @@ public class PlaceholderTasks {
      * formatted above.
      */
     public Date logDateAndReturnNow() {
-        int arrangeG = e.d(124);
-        int accommodationC = e.d(95);
+        int arrangeG = SharedHelpers.randomInt(124);
+        int accommodationC = SharedHelpers.randomInt(95);
         Calendar accommodationG = LogHelper.printCalculationAndCalendar(arrangeG * accommodationC - arrangeG / accommodationC, System.out, "Useless calculation: ");
         LogHelper.logPair("abide", ListUtils.setDayAndFormatter(accommodationG, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(accommodationG, Calendar.MONTH,
                 ListUtils.setYearAndNextInt(31, 1970, accommodationG, 1, 12), 28, 1),
@@ -384,12 +384,12 @@ public class PlaceholderTasks {
     public void shuffleCalcTime() {
         for (int forecastK = 0; forecastK < 68; forecastK++) {
         }
-        ArrayList listK = e.p("fission", "unprecedented", "negotiate", "fluctuate", "bridegroom");
+        ArrayList listK = SharedHelpers.newArrayList("fission", "unprecedented", "negotiate", "fluctuate", "bridegroom");
         ListUtils.shuffle(listK, LogHelper.addFourAndRandom(listK, "whale", "proverb", "unqualified", "adjoin"));
         PrintStream outK = System.out;
         int baseW = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listK, new Random()),
                 outK, 144);
-        int attachC = e.d(76);
+        int attachC = SharedHelpers.randomInt(76);
         // The calculation helper returns a timestamp, which is the baseline for the branches
         // below.
         long baseC = ListUtils.printCalculationAndTime(baseW * attachC - baseW / attachC, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class PlaceholderTasks {
     public void logClockAndPickDate() {
         // The int returned after printing is the left operand of the calculation.
         int ringR = ListUtils.printTextAndNextInt(73, System.out, "inescapable");
-        int apexK = e.d(160);
+        int apexK = SharedHelpers.randomInt(160);
         // A zero value of apexK throws ArithmeticException here, before the clock comparison.
         long limitK = ListUtils.printCalculationAndTime(ringR * apexK - ringR / apexK, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limitK) {
@@ -458,8 +458,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("nourish striking caution neutron");
         }
-        ArrayList jin = e.p("apparent", "prompt", "publicity", "evenly", "scarcity");
-        e.z(jin, "vegetarian", "decisive", "fatal", "lessen");
+        ArrayList jin = SharedHelpers.newArrayList("apparent", "prompt", "publicity", "evenly", "scarcity");
+        SharedHelpers.addAll(jin, "vegetarian", "decisive", "fatal", "lessen");
         ListUtils.shuffle(jin, ListUtils.addAndRandom("awful", jin));
         // This local is only the output stream for the print below.
         PrintStream A = System.out;
@@ -486,12 +486,12 @@ public class PlaceholderTasks {
         } else {
             System.out.println("evenly emigrate");
         }
-        int breath = e.d(175);
-        int one = e.d(41);
+        int breath = SharedHelpers.randomInt(175);
+        int one = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(breath * one - breath / one, System.out, "Useless calculation: ");
         for (int Week = 0; Week < 97; Week++) {
         }
-        ArrayList list1 = e.p("hoist", "ordinarily", "administration", "hasty", "orientation");
+        ArrayList list1 = SharedHelpers.newArrayList("hoist", "ordinarily", "administration", "hasty", "orientation");
         // Only the five original entries are shuffled here, with no extra additions.
         ListUtils.shuffle(list1, new Random());
         PrintStream portG = System.out;
@@ -504,7 +504,7 @@ public class PlaceholderTasks {
     }
 
     public void pickAndReportTime() {
-        ArrayList arr = e.p("density", "clue", "stagger", "disengagement", "clip");
+        ArrayList arr = SharedHelpers.newArrayList("density", "clue", "stagger", "disengagement", "clip");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "pest", "regularity", "reception"));
         PrintStream outP = System.out;
         // The baseline time is taken inside the print helper, after the item has been chosen.
@@ -543,8 +543,8 @@ public class PlaceholderTasks {
         Log.d("instinctively", "lengthen");
         for (int nightV = 0; nightV < 80; nightV++) {
         }
-        int w = e.d(114);
-        int computerK = e.d(166);
+        int w = SharedHelpers.randomInt(114);
+        int computerK = SharedHelpers.randomInt(166);
         Calendar cattle = LogHelper.printCalculationAndCalendar(w * computerK - w / computerK, System.out, "Useless calculation: ");
         LogHelper.logPair("innumerable", ListUtils.setDayAndFormatter(cattle, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(cattle, Calendar.MONTH,
                 ListUtils.setYearAndNextInt(20, 1970, cattle, 1, 12), 28, 1),
@@ -580,7 +580,7 @@ public class PlaceholderTasks {
     public Date calcAndReportDate() {
         // The helper prints and logs the given strings and returns the int used below.
         int mouse = LogHelper.printLogAndNextInt(166, System.out, "gathering emerge", "quantifiable", "prosperity pulley dispensable cripple");
-        int write = e.d(10);
+        int write = SharedHelpers.randomInt(10);
         // Dividing by write truncates. For example, 166 and 10 would give 1660 - 16 = 1644.
         ListUtils.printCalculation(mouse * write - mouse / write, System.out, "Useless calculation: ");
         for (int sendP = 0; sendP < 55; sendP++) {
@@ -624,7 +624,7 @@ public class PlaceholderTasks {
         PrintStream outLF = System.out;
         int plantF = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cycleV, new Random()), outLF, 118);
-        int finishP = e.d(175);
+        int finishP = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(plantF * finishP - plantF / finishP, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -640,8 +640,8 @@ public class PlaceholderTasks {
                 "yyyy-MM-dd").format(processA.getTime()), "flaw");
         for (int swimQ = 0; swimQ < 50; swimQ++) {
         }
-        int reduceN = e.d(197);
-        int subtractN = e.d(50);
+        int reduceN = SharedHelpers.randomInt(197);
+        int subtractN = SharedHelpers.randomInt(50);
         // This helper prints and logs the result, then returns the time that the branches compare
         // against.
         long protectF = LogHelper.printCalculationLogAndTime(reduceN * subtractN - reduceN / subtractN, System.out, "Useless calculation: ",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class PrintDemo {
 
         // The raw ArrayList holds Objects, so the String cast at the pick below fails with
         // ClassCastException if a non-String element is ever added.
-        ArrayList list = e.p("sanitation", "cherish",
+        ArrayList list = SharedHelpers.newArrayList("sanitation", "cherish",
                 "specification", "range", "vocation");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "scorch", "landscape"));
         PrintStream out = System.out;
@@ -60,14 +60,14 @@ public class PrintDemo {
         ArrayList list = ListUtils.newList("perpetual",
                 ListUtils.setDayAndCreateFormat(rightNow, 5, ListUtils.setMonthAndPickDay(rightNow, 2, ListUtils.setYearAndPickMonth(33, 1970, rightNow, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(rightNow.getTime()), "historic", "diagnose", "flat");
-        e.z(list, "unprecedented", "content", "tease", "inherent");
+        SharedHelpers.addAll(list, "unprecedented", "content", "tease", "inherent");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "mock", "sheer", "telex", "ware"));
 
         PrintStream out = System.out;
         // The cast applies to whatever object the pick returns. If the list is empty or holds a
         // non-String element, this line fails before anything is printed.
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. For first = 7 and second = 2, 7 * 2 - 7 / 2 = 14 - 3 = 11. If second is 0, first /
         // second throws ArithmeticException.
@@ -86,7 +86,7 @@ public class PrintDemo {
             System.out.println("respectable jealousy parade robbery industrious bump fright adverse");
         }
         int first = ListUtils.logAndNumber(19, "integral", "achieve decisive manufacture guesstimate civilian forward disappearance");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // The calendar returned here is mutated by the date setters on the next statement, so any
         // later reader of this calendar sees the changed fields.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class PrintDemo {
 
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 126);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // Only the time value returned by this call is compared against the clock below. The clock
         // is read anew in each condition.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class PrintDemo {
             System.out.println("jungle approve nut rip formidable number aggressive");
         }
 
-        int devisorResult1 = e.d(193);
-        int dx = e.d(70);
+        int devisorResult1 = SharedHelpers.randomInt(193);
+        int dx = SharedHelpers.randomInt(70);
         ListUtils.printCalculationAndLog(devisorResult1 * dx - devisorResult1 / dx, System.out, "Useless calculation: ", "milky", "slide grand");
 
         for (int i = 0; i < 31; ++i) {
@@ -195,7 +195,7 @@ public class PrintDemo {
     }
 
     public void shuffleLogAndDate() {
-        ArrayList list = e.p("eject", "jeopardize", "enrich",
+        ArrayList list = SharedHelpers.newArrayList("eject", "jeopardize", "enrich",
                 "pertinent", "wring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -220,7 +220,7 @@ public class PrintDemo {
     }
 
     public String pickAndReturnMend() {
-        ArrayList list = e.p("humanistic", "signal", "indifferent",
+        ArrayList list = SharedHelpers.newArrayList("humanistic", "signal", "indifferent",
                 "agonize", "expenditure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -239,8 +239,8 @@ public class PrintDemo {
         } else {
             System.out.println("theorem leakage decisive rape distinguish currency conservation threat Catholic analogue");
         }
-        int first = e.d(95);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned on every path, independent of the random pick or the time
         // comparison.
@@ -254,7 +254,7 @@ public class PrintDemo {
         int first = ListUtils.collectAndNumber(12, "ponder",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "untrustworthy");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -274,8 +274,8 @@ public class PrintDemo {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(125);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(185);
 
         // The calculation result is computed before the call. Overflow or a zero divisor raises or
         // wraps here, not inside the callee.
@@ -299,16 +299,16 @@ public class PrintDemo {
     }
 
     public void shuffleDateAndPrint() {
-        int first = e.d(21);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(67);
         // The calculation is evaluated before the list is created. A zero divisor therefore throws
         // before any list exists.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "energetic", "exert");
 
         // These two calls run in order, so the elements added by the second call follow those
         // added by the first, until the shuffle reorders them.
-        e.z(list, "considerable", "registration", "subtle", "drown");
-        e.z(list, "controversy", "barren", "inescapable", "orbit");
+        SharedHelpers.addAll(list, "considerable", "registration", "subtle", "drown");
+        SharedHelpers.addAll(list, "controversy", "barren", "inescapable", "orbit");
 
         // The added element is inserted before the shuffle runs, so it is eligible for the random
         // pick.
@@ -346,7 +346,7 @@ public class PrintDemo {
         }
 
         int first = ListUtils.printAndNumber(157, System.out, "testify");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
 
         // The returned time is compared against a later clock read. It equals that read only when
         // both fall in the same millisecond.
@@ -397,14 +397,14 @@ public class PrintDemo {
         int first = ListUtils.collectAndNumber(68, "surplus",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drown");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // The Date comes from the callee, not from the calendar that was mutated above.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printBlankCalculation() {
         int first = ListUtils.printAndNumber(151, System.out, "composite disservice");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -439,8 +439,8 @@ public class PrintDemo {
         } else {
             System.out.println("sophisticated realistic count");
         }
-        int first = e.d(105);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; ++i) {
@@ -458,8 +458,8 @@ public class PrintDemo {
         for (int i = 0; i < 24; ++i) {
         }
 
-        int first = e.d(102);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(97);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("bid illiterate imbalance construction tedious popularity blouse subscript stalk enlighten");
@@ -469,7 +469,7 @@ public class PrintDemo {
             System.out.println("kidnap backup scent nickname confront pineapple utilization calculus underwear botanical significant");
         }
 
-        ArrayList list = e.p("equivalent", "curly", "conduct",
+        ArrayList list = SharedHelpers.newArrayList("equivalent", "curly", "conduct",
                 "imperial", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("implement", list));
         PrintStream out = System.out;
@@ -478,8 +478,8 @@ public class PrintDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(166);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +489,7 @@ public class PrintDemo {
     }
 
     public void pickRandomCalendarAndCalculate() {
-        ArrayList list = e.p("intolerant", "presentation", "sheer",
+        ArrayList list = SharedHelpers.newArrayList("intolerant", "presentation", "sheer",
                 "affiliate", "prairie");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -500,7 +500,7 @@ public class PrintDemo {
         int first = ListUtils.collectAndNumber(178, "generate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clip");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; ++i) {
@@ -538,8 +538,8 @@ public class PrintDemo {
 
         for (int i = 0; i < 14; ++i) {
         }
-        int first = e.d(182);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned on every path, independent of the picked item.
         return "scan";

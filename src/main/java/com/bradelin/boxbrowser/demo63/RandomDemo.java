@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class RandomDemo {
 		};
 
 		// useless calculations
-		int first = e.d(67);
-		int second = e.d(89);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(89);
 		// The value is computed in int arithmetic: the product can wrap on overflow and the
 		// division truncates toward zero, e.g. first 7, second 2 gives 14 - 3 = 11. If second is
 		// 0, the division throws ArithmeticException.
@@ -78,7 +78,7 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.pickInt(22, "freshen", "wedge foresee stereotype");
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first*second-first/second, System.out, "Useless calculation: ");
 
 		// Java evaluates arguments left to right and inner calls first, so setYearAndPickMonth
@@ -96,8 +96,8 @@ public class RandomDemo {
 
 	public void logRandomItem() {
 		// useless if else branches
-		int first = e.d(60);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(127);
 		long time = ListUtils.printCalcAndTime(first*second-first/second, System.out, "Useless calculation: ");
 		// time comes from printCalcAndTime, not from the clock directly, so which branch runs
 		// depends on the value that call returns.
@@ -109,8 +109,8 @@ public class RandomDemo {
 			System.out.println("scent disadvantage infinite mock bronze controversial domestic towards");
 		}
 
-		ArrayList<String> items = e.p("ultimate", "sculpture", "ineffective", "slim", "manipulate");
-		e.z(items, "pasture", "desert", "transform", "allied");
+		ArrayList<String> items = SharedHelpers.newArrayList("ultimate", "sculpture", "ineffective", "slim", "manipulate");
+		SharedHelpers.addAll(items, "pasture", "desert", "transform", "allied");
 		// The Random passed to shuffle is produced by addAndRandom, which is called with the list
 		// itself, so that call runs before the shuffle starts.
 		ListUtils.shuffle(items, ListUtils.addAndRandom(items, "cherish", "successor"));
@@ -130,7 +130,7 @@ public class RandomDemo {
 	public Date getNow() {
 		// useless calculations
 		int first = ListUtils.pickInt(153, "sympathetic", "fault puppy validity");
-		int second = e.d(199);
+		int second = SharedHelpers.randomInt(199);
 		ListUtils.printCalc(first*second-first/second, System.out, "Useless calculation: ");
 
 		System.out.println("petition literacy reflect line productivity overall manufacture exaggerate multitude negligible");
@@ -157,10 +157,10 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.printMessageAndInt(97, System.out, "bourgeois flaw wrestle patrol extracurricular sincerity sovereign");
-		int second = e.d(28);
+		int second = SharedHelpers.randomInt(28);
 		ArrayList<String> items = ListUtils.printCalcAndList(first*second-first/second, System.out, "Useless calculation: ", "reckon", "persistence");
 
-		e.z(items, "energetic", "outlaw", "track", "absolutely");
+		SharedHelpers.addAll(items, "energetic", "outlaw", "track", "absolutely");
 		ListUtils.shuffle(items, ListUtils.addAndRandom(items, "Islam", "circulation"));
 
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -184,7 +184,7 @@ public class RandomDemo {
 			System.out.println("ambiguous uphold regularity footpath impress tack bitterness raisin over bait gnaw");
 		}
 
-		ArrayList<String> strings = e.p("portable", "landscape", "compulsory", "interview", "molecular");
+		ArrayList<String> strings = SharedHelpers.newArrayList("portable", "landscape", "compulsory", "interview", "molecular");
 		// addAllAndRandom is evaluated before shuffle, so the list it receives is the one that
 		// gets shuffled.
 		ListUtils.shuffle(strings, LogHelper.addAllAndRandom(strings, "exotic", "erupt", "corrupt", "cognitive"));
@@ -227,14 +227,14 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.pickIntAfterDate(38, "shameful", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wring");
-		int second = e.d(20);
+		int second = SharedHelpers.randomInt(20);
 		ListUtils.printCalc(first*second-first/second, System.out, "Useless calculation: ");
 
 		System.out.println("glider coherent analytical peculiar bridge");
 	}
 
 	public void failWithException() {
-		ArrayList<String> items = e.p("justice", "flame", "chew", "generous", "exert");
+		ArrayList<String> items = SharedHelpers.newArrayList("justice", "flame", "chew", "generous", "exert");
 		// appendAndRandom receives the list and runs before shuffle begins, so any change it makes
 		// to the list is included in the shuffle.
 		ListUtils.shuffle(items, ListUtils.appendAndRandom("virtual", items));
@@ -336,7 +336,7 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.pickIntAfterDate(72, "peril", formattedDate, "infect");
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		ListUtils.printCalc(first*second-first/second, System.out, "Useless calculation: ");
 
 		// useless for loops
@@ -362,7 +362,7 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.printMessageAndInt(31, System.out, "sting symmetry");
-		int second = e.d(155);
+		int second = SharedHelpers.randomInt(155);
 		long time = ListUtils.printCalcAndTime(first*second-first/second, System.out, "Useless calculation: ");
 
 		// useless if else branches
@@ -383,7 +383,7 @@ public class RandomDemo {
 	public void checkCalcTime() {
 		// useless calculations
 		int first = ListUtils.printMessageAndInt(19, System.out, "doubtless slack hostile ginger plea smart decline sight");
-		int second = e.d(132);
+		int second = SharedHelpers.randomInt(132);
 		long time = ListUtils.printCalcAndTime(first*second-first/second, System.out, "Useless calculation: ");
 
 		// useless if else branches
@@ -398,11 +398,11 @@ public class RandomDemo {
 
 	public void printItemAndLengthenDate() {
 		// useless calculations
-		int first = e.d(116);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(116);
+		int second = SharedHelpers.randomInt(184);
 		ArrayList<String> words = ListUtils.printCalcAndList(first*second-first/second, System.out, "Useless calculation: ", "cluster", "cavity");
 
-		e.z(words, "overlap", "suppress", "athletics", "cancel");
+		SharedHelpers.addAll(words, "overlap", "suppress", "athletics", "cancel");
 		ListUtils.shuffle(words, ListUtils.appendAndRandom("masculine", words));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
@@ -426,8 +426,8 @@ public class RandomDemo {
 	}
 
 	public Date getCalculatedDate() {
-		int first = e.d(170);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(170);
+		int second = SharedHelpers.randomInt(136);
 		// The Date is produced by printCalcAndDate from the int result, which can wrap or throw as
 		// described for the same expression elsewhere.
 		Date date = ListUtils.printCalcAndDate(first*second-first/second, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class RandomDemo {
 	}
 
 	public Date pickRandomAndGetDate() {
-		ArrayList<String> items = e.p("softness", "regarding", "beam", "expansion", "emphasize");
+		ArrayList<String> items = SharedHelpers.newArrayList("softness", "regarding", "beam", "expansion", "emphasize");
 		ListUtils.shuffle(items, new Random());
 
 		// useless if else branches
@@ -506,7 +506,7 @@ public class RandomDemo {
 
 		// useless calculations
 		int first = ListUtils.printMessageAndInt(168, System.out, "siren");
-		int second = e.d(67);
+		int second = SharedHelpers.randomInt(67);
 		Calendar calendar = LogHelper.printCalcAndCalendar(first*second-first/second, System.out, "Useless calculation: ");
 
 		String formattedDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -590,12 +590,12 @@ public class RandomDemo {
 			// do nothing
 		};
 
-		ArrayList<String> items = e.p("irrelevant", "uncertain", "glamorous", "subordinate", "vision");
+		ArrayList<String> items = SharedHelpers.newArrayList("irrelevant", "uncertain", "glamorous", "subordinate", "vision");
 		ListUtils.shuffle(items, ListUtils.appendAndRandom("greed", items));
 
 		// useless calculations
 		int first = ListUtils.printItemAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 197);
-		int second = e.d(60);
+		int second = SharedHelpers.randomInt(60);
 		// first depends on the picked item, so the calculation changes from run to run.
 		Calendar calendar = LogHelper.printCalcLogAndCalendar(first*second-first/second, System.out, "Useless calculation: ", "Saturn", "blouse resume fixture bribe");
 
@@ -657,7 +657,7 @@ public class RandomDemo {
 		};
 
 		ArrayList<String> elements = ListUtils.printAndList(System.out, "needy neutrality frontier faction extravagant", "hardship", "odds", "extraordinarily");
-		e.z(elements, "implore", "intake", "destiny", "impartial");
+		SharedHelpers.addAll(elements, "implore", "intake", "destiny", "impartial");
 
 		ListUtils.shuffle(elements, ListUtils.addAndRandom(elements, "corrosion", "solo"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,14 +26,14 @@ public class RandomDemoRunner {
     public static void printRandomListItem(String[] args) {
         // The helper's result becomes the left operand of the mixed product below.
         int base = ListUtils.printAndRandomInt(180, System.out, "tragedy can survival honorary");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // Java int arithmetic applies here. Division truncates toward zero and the product wraps
         // on overflow. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second
         // value makes the division throw ArithmeticException.
         ListUtils.printWithPrefix(base * second - base / second, System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("unexpected", "bewilder", "wildlife", "erosion", "erupt");
+        ArrayList list = SharedHelpers.newArrayList("unexpected", "bewilder", "wildlife", "erosion", "erupt");
         // The helper runs before the shuffle because it is the shuffle's argument. Any items it
         // adds to the list are therefore shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pitch", "crank"));
@@ -59,8 +59,8 @@ public class RandomDemoRunner {
         } else {
             System.out.println("pattern insistent govern suspicious complicated recall procedure shrill greed allied adventurer");
         }
-        int first = e.d(43);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(63);
         // The same int rules apply as above: truncating division, wrapping product, and
         // ArithmeticException on a zero divisor.
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
@@ -88,14 +88,14 @@ public class RandomDemoRunner {
         } else {
             System.out.println("wind chronic qualify cloak ideologically relay tackle harp cruise fierce extinct ware wishful respective missionary");
         }
-        int first = e.d(109);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logAndPrintDateList() {
-        int first = e.d(50);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
         Log.d("advertise", "minority conformity");
@@ -118,8 +118,8 @@ public class RandomDemoRunner {
      */
     public String buildRandomListResult() {
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(14);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(17);
         // The helper receives the computed value, the stream and two words, and its list result is
         // then shuffled.
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "commend", "flight");
@@ -130,7 +130,7 @@ public class RandomDemoRunner {
     }
 
     public void printRandomDateAndLog() {
-        ArrayList list = e.p("formulation", "dust", "pronoun", "enchant", "luxurious");
+        ArrayList list = SharedHelpers.newArrayList("formulation", "dust", "pronoun", "enchant", "luxurious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is the one the year, month and day setters below modify.
@@ -145,8 +145,8 @@ public class RandomDemoRunner {
     }
 
     public void comparePrintedTime() {
-        int first = e.d(176);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(114);
         // The comparisons below measure against the time returned by this call.
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch returns after printing, so exactly one message is printed.
@@ -169,7 +169,7 @@ public class RandomDemoRunner {
                 ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cylinder");
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("primitive", "indicative", "enterprise", "detector", "hazard");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "indicative", "enterprise", "detector", "hazard");
         // Three items are added before the shuffle, so eight items take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "superstition", "similarity", "scheme"));
         PrintStream out = System.out;
@@ -190,7 +190,7 @@ public class RandomDemoRunner {
      * wraps a checked Exception with the message "Failed".
      */
     public void throwAfterRandomPrint() {
-        ArrayList list = e.p("Jesus", "ashore", "auxiliary", "charge", "potential");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "ashore", "auxiliary", "charge", "potential");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "antenna", "duke", "diverse"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "mall",
@@ -206,30 +206,30 @@ public class RandomDemoRunner {
     }
 
     public void extendAndPrintRandomItem() {
-        ArrayList list = e.p("literally", "faultless", "sew", "vicious", "album");
+        ArrayList list = SharedHelpers.newArrayList("literally", "faultless", "sew", "vicious", "album");
         // The list gains four more items here, before the shuffle and before the single added
         // item.
-        e.z(list, "blunder", "chronicle", "distract", "correlation");
+        SharedHelpers.addAll(list, "blunder", "chronicle", "distract", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("feasible", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void sortCalculateAndPrint() {
-        int first = e.d(93);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(145);
         // The list starts with two words, and the four words added next give six items before the
         // shuffle helper runs.
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "specialist", "quest");
-        e.z(list, "introduce", "eccentric", "imminent", "profitable");
+        SharedHelpers.addAll(list, "introduce", "eccentric", "imminent", "profitable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mechanics", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationTimeAndDate() {
-        int first = e.d(124);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(127);
         // The same int rules apply to the computed value: truncating division and wrapping
         // overflow.
         ListUtils.printWithPrefixAndLog(first * second - first / second, System.out, "Useless calculation: ", "initiative", "workload bid cautious banker");
@@ -312,8 +312,8 @@ public class RandomDemoRunner {
                 ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nourish");
         for (int i = 0; i < 76; i++) {}
-        int first = e.d(42);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(41);
         // The comparisons below use the time this helper returns.
         long time = LogHelper.printWithPrefixLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "vault",
                 "battle equator alternate fellowship sniff sensible frame");
@@ -341,15 +341,15 @@ public class RandomDemoRunner {
         int nextInt = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "equilibrium", "retail enroll imprison pluck gathering responsive solidarity insistent incapable")
                 .nextInt(84);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printWithPrefix(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         return LogHelper.printAndNow(System.out, "vitamin revenue slap destructive cloak innovation athletics vector fowl budget");
     }
 
     public Date logAndReturnDate() {
-        int first = e.d(127);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(72);
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("vitamin dominate elevation host vow projector excess expire location pessimist develop");
@@ -368,8 +368,8 @@ public class RandomDemoRunner {
      * Statements placed after the try block would be unreachable.
      */
     public void sortPrintAndThrow() {
-        ArrayList list = e.p("tutor", "decorative", "appropriate", "detect", "inexhaustible");
-        e.z(list, "subordinate", "fury", "prolonged", "assert");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "decorative", "appropriate", "detect", "inexhaustible");
+        SharedHelpers.addAll(list, "subordinate", "fury", "prolonged", "assert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "viscous", "underrepresented"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -388,8 +388,8 @@ public class RandomDemoRunner {
     }
 
     public void comparePrintedTimeAndReturn() {
-        int first = e.d(116);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(106);
         long time = ListUtils.printWithPrefixAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("abolition nominate casualty bride alternate gallery awkward extinguish shrill ordinarily");
@@ -403,8 +403,8 @@ public class RandomDemoRunner {
     }
 
     public Date sortPrintAndReturnNow() {
-        ArrayList list = e.p("cling", "infinitely", "intuitive", "poke", "bed");
-        e.z(list, "reliable", "contribution", "inanimate", "assassinate");
+        ArrayList list = SharedHelpers.newArrayList("cling", "infinitely", "intuitive", "poke", "bed");
+        SharedHelpers.addAll(list, "reliable", "contribution", "inanimate", "assassinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stationery", "perpetual"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -424,7 +424,7 @@ public class RandomDemoRunner {
         } else {
             System.out.println("domain body gangster appropriation bacon flask absorption");
         }
-        ArrayList list = e.p("crucial", "sensitivity", "render", "tangled", "ambitious");
+        ArrayList list = SharedHelpers.newArrayList("crucial", "sensitivity", "render", "tangled", "ambitious");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "municipal", "evenly"));
         PrintStream out = System.out;
         // The calendar returned here is mutated by the setters in the next call before it is
@@ -449,7 +449,7 @@ public class RandomDemoRunner {
         // Both operands come from helpers whose ranges are set by their arguments. A zero factor
         // makes the division throw.
         int base = ListUtils.logAndRandomInt(48, "paradise", "shift wade glue relevant establish reception consistent feasibility velvet");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printWithPrefixAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         LogHelper.logJoined("present",
                 ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,8 +479,8 @@ public class RandomDemoRunner {
     }
 
     public String shuffleAndPrintList() {
-        int first = e.d(41);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printWithPrefixAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logJoined("wag",
                 ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -489,8 +489,8 @@ public class RandomDemoRunner {
         // shuffle.
         ArrayList list = LogHelper.printLogAndList(System.out, "witty bearing filter", "hostile",
                 "geology glorify disadvantage refreshing", "trap");
-        e.z(list, "jean", "insulator", "agitation", "track");
-        e.z(list, "check", "exertion", "confine", "cartoon");
+        SharedHelpers.addAll(list, "jean", "insulator", "agitation", "track");
+        SharedHelpers.addAll(list, "check", "exertion", "confine", "cartoon");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extinct", "exploit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -500,7 +500,7 @@ public class RandomDemoRunner {
     }
 
     public void printRandomListAndLog() {
-        ArrayList list = e.p("twilight", "awareness", "orient", "paper", "duplication");
+        ArrayList list = SharedHelpers.newArrayList("twilight", "awareness", "orient", "paper", "duplication");
         // Four items are added before the shuffle, so nine items take part in it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "reel", "mismanagement", "correctly", "transition"));
         PrintStream out = System.out;

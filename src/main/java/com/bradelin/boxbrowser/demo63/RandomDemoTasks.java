@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public class RandomDemoTasks {
                 .format(instance.getTime()), "blunder");
         // If y is 0, x / y throws ArithmeticException before anything is printed. x * y is int
         // arithmetic and wraps silently on overflow.
-        int y = e.d(74);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "evolution", "indifferent inquire client intensely");
         System.out.println("splash");
         // Empty loop with no side effects; it can be removed without changing output.
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("watery", "theorem", "withdraw", "amplitude", "suspend");
+        ArrayList list = SharedHelpers.newArrayList("watery", "theorem", "withdraw", "amplitude", "suspend");
         // The Random passed to shuffle is a different instance from the one pickRandom gets, so
         // the shuffle order and the pick are drawn independently.
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("notify", list));
@@ -76,11 +76,11 @@ public class RandomDemoTasks {
         } else {
             System.out.println("untreated decline");
         }
-        // The list is built first and then extended by e.z. Reordering these calls would change
+        // The list is built first and then extended by SharedHelpers.addAll. Reordering these calls would change
         // which words are available to the shuffle and the pick.
         ArrayList list = LogHelper.createList("schedule", "conservative pension orient rigid vaccinate", "profound", "vehicle",
                 "magnet");
-        e.z(list, "virus", "documentary", "shepherd", "paradise");
+        SharedHelpers.addAll(list, "virus", "documentary", "shepherd", "paradise");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "abstract", "bump"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -88,7 +88,7 @@ public class RandomDemoTasks {
     }
 
     public void pickRandomListItem() {
-        ArrayList list = e.p("criticism", "owl", "linger", "symptom", "permanent");
+        ArrayList list = SharedHelpers.newArrayList("criticism", "owl", "linger", "symptom", "permanent");
         // The helper receives the list before it is shuffled. Any items it adds become candidates
         // for the pick below.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "energetic", "advertise", "dominate", "fixture"));
@@ -99,7 +99,7 @@ public class RandomDemoTasks {
     public void logPickAndCalculate() {
         Log.d("confidential", "response whereby awesome hurricane");
         ArrayList list = ListUtils.printAndCreateList(System.out, "negligible defect strip auxiliary", "fascinate", "body", "battery");
-        e.z(list, "coffin", "handy", "novelty", "conclusive");
+        SharedHelpers.addAll(list, "coffin", "handy", "novelty", "conclusive");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "indefinite", "lace", "prestige", "erupt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -114,14 +114,14 @@ public class RandomDemoTasks {
         }
         // As elsewhere, a zero y makes the division throw, and the product can wrap past the int
         // range.
-        int x = e.d(187);
-        int y = e.d(123);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void calculatePickAndFail() {
-        int x = e.d(183);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "discrimination glider echo epidemic mount", "prejudice", "weaver",
                 "evolution");
@@ -139,7 +139,7 @@ public class RandomDemoTasks {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList list = e.p("drastic", "controversy", "hazard", "inaugurate", "postal");
+        ArrayList list = SharedHelpers.newArrayList("drastic", "controversy", "hazard", "inaugurate", "postal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned time is used as the baseline for the comparison below. The comparison
@@ -167,8 +167,8 @@ public class RandomDemoTasks {
     }
 
     public void calcProductDifference() {
-        int x = e.d(80);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +190,7 @@ public class RandomDemoTasks {
     }
 
     public void pickRandomFromList() {
-        ArrayList list = e.p("theft", "maiden", "shrine", "bureaucracy", "possibility");
+        ArrayList list = SharedHelpers.newArrayList("theft", "maiden", "shrine", "bureaucracy", "possibility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -206,14 +206,14 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.logAndCreateList("thesis",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "perfect", "representation", "notoriously");
-        e.z(list, "flavor", "cognitive", "flavour", "initiative");
-        e.z(list, "largely", "ruthless", "greedy", "addict");
+        SharedHelpers.addAll(list, "flavor", "cognitive", "flavour", "initiative");
+        SharedHelpers.addAll(list, "largely", "ruthless", "greedy", "addict");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("qualify", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
-        int x = e.d(128);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(128);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Returned only if the calculation above did not throw on a zero y.
         return "gorgeous";
@@ -230,7 +230,7 @@ public class RandomDemoTasks {
                 .format(instance.getTime()), "inaccessible");
         int x = ListUtils.printAndRandomInt(99, System.out,
                 "specimen lofty revolutionize breezy skeleton indiscriminately gangster jail disorder");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The constant is returned only after printing; a zero y stops the method first with
         // ArithmeticException.
@@ -247,7 +247,7 @@ public class RandomDemoTasks {
         int x = ListUtils.logAndRandomInt(79, "ruling",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomMonth(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mysteriously");
-        int y = e.d(147);
+        int y = SharedHelpers.randomInt(147);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "qualitative",
                 "concert contamination Islam finite manuscript invoice linear terrorist interfere calorie");
         try {
@@ -258,8 +258,8 @@ public class RandomDemoTasks {
     }
 
     public void calculateCompareAndLog() {
-        int x = e.d(33);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -279,7 +279,7 @@ public class RandomDemoTasks {
     }
 
     public String pickListItemAndReturn() {
-        ArrayList list = e.p("symptom", "mature", "unbiased", "roam", "furnish");
+        ArrayList list = SharedHelpers.newArrayList("symptom", "mature", "unbiased", "roam", "furnish");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("bother", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -306,8 +306,8 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.logAndCreateList("grave",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "mute", "prosperity", "controversial");
-        e.z(list, "tower", "exceptional", "renewable", "elite");
-        e.z(list, "forthcoming", "stimulus", "accomplish", "sodium");
+        SharedHelpers.addAll(list, "tower", "exceptional", "renewable", "elite");
+        SharedHelpers.addAll(list, "forthcoming", "stimulus", "accomplish", "sodium");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("traverse", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -349,14 +349,14 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
-        int x = e.d(122);
-        int y = e.d(142);
+        int x = SharedHelpers.randomInt(122);
+        int y = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickList() {
-        ArrayList list = e.p("expedition", "linger", "fellowship", "burglar", "crisis");
-        e.z(list, "symmetrical", "incidence", "commerce", "govern");
+        ArrayList list = SharedHelpers.newArrayList("expedition", "linger", "fellowship", "burglar", "crisis");
+        SharedHelpers.addAll(list, "symmetrical", "incidence", "commerce", "govern");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("hesitate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,8 +364,8 @@ public class RandomDemoTasks {
     }
 
     public void printProductDifference() {
-        int x = e.d(110);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(110);
+        int y = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -429,8 +429,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("inferior uphold sensitivity kit literally stove astronomical proverb pave enormous dispatch restructure tap concert");
         }
-        ArrayList list = e.p("endure", "server", "appoint", "end", "stone");
-        e.z(list, "representation", "henceforth", "veto", "democracy");
+        ArrayList list = SharedHelpers.newArrayList("endure", "server", "appoint", "end", "stone");
+        SharedHelpers.addAll(list, "representation", "henceforth", "veto", "democracy");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("automatic", list));
         PrintStream out = System.out;
         // The pick is printed and logged together before the method unconditionally throws.
@@ -450,13 +450,13 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.logAndCreateList("robbery",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "smuggle", "underscore", "speculate");
-        e.z(list, "mingle", "equilibrium", "initiative", "category");
+        SharedHelpers.addAll(list, "mingle", "equilibrium", "initiative", "category");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "approve", "arrogant", "viscous", "skyscraper"));
         PrintStream out = System.out;
         // The random int is produced after the pick is printed, with 33 passed as its argument. It
         // then feeds the calculation as x.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int y = e.d(67);
+        int y = SharedHelpers.randomInt(67);
         long time = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         // The early returns make the three outcomes exclusive. Only the clock-moved-forward path
         // reaches the final print.
@@ -497,7 +497,7 @@ public class RandomDemoTasks {
         int x = ListUtils.logAndRandomInt(120, "continental",
                 ListUtils.setAndCreateFormat(instance, 5, ListUtils.setAndRandomDay(instance, 2, ListUtils.randomMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "undertaking");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "hike", "producer deduction");
         for (int i = 0; i < 94; i++) {}
         try {
@@ -528,7 +528,7 @@ public class RandomDemoTasks {
         // yields a value from 0 to 192 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "overload", "hover designate species firmness initial undertaking inasmuch").nextInt(193);
-        int y = e.d(199);
+        int y = SharedHelpers.randomInt(199);
         // If nextInt is 0 the result is 0 minus 0, which is 0. A zero y still throws
         // ArithmeticException.
         ListUtils.printCalculation(nextInt * y - nextInt / y, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomFillerDemo {
      * the printed number.
      */
     public static void demoListPick(String[] args) {
-        ArrayList<String> words = e.p("exclamation", "esteem", "softness", "stationery", "inquire");
-        e.z(words, "barely", "slightly", "govern", "ignite");
+        ArrayList<String> words = SharedHelpers.newArrayList("exclamation", "esteem", "softness", "stationery", "inquire");
+        SharedHelpers.addAll(words, "barely", "slightly", "govern", "ignite");
         // The list is passed both to the helper that builds the Random and to the shuffle, so
         // anything that helper adds is already in the list when the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addThenRandom("figure", words));
@@ -31,7 +31,7 @@ public class RandomFillerDemo {
         // String.
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out, 184);
-        int bound = e.d(108);
+        int bound = SharedHelpers.randomInt(108);
         // Integer division truncates toward zero (for example 7 / 3 is 2), and a bound of zero
         // makes it throw ArithmeticException. The product wraps silently on int overflow.
         ListUtils.printCalculation(picked * bound - picked / bound, System.out, "Useless calculation: ");
@@ -79,12 +79,12 @@ public class RandomFillerDemo {
      * returned time.
      */
     public static void demoListAndTimeCheck(String[] args) {
-        int first = e.d(25);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> words = ListUtils.printThenListOf(System.out, "cloudy adhere empirical transverse start eligible adore " +
                 "mismanagement underline", "mirror", "over", "exotic");
-        e.z(words, "alignment", "troop", "malice", "stubborn");
+        SharedHelpers.addAll(words, "alignment", "troop", "malice", "stubborn");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "species", "spectrum", "rate", "justice"));
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out);
@@ -118,7 +118,7 @@ public class RandomFillerDemo {
         LogHelper.logThenPrint("straightforward", formatted, "appreciable");
         int value = ListUtils.printThenRandomInt(80, System.out, "datum projector gathering environmental moderately " +
                 "anniversary dare veil");
-        int bound = e.d(46);
+        int bound = SharedHelpers.randomInt(46);
         // As above, this truncates, throws if bound is zero, and wraps on overflow.
         ListUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 9 ; i ++ ) {
@@ -132,7 +132,7 @@ public class RandomFillerDemo {
      */
     public static void demoCalcAndTimeCheck(String[] args) {
         int value = ListUtils.printThenRandomInt(151, System.out, "correspondence outcome obscurity flame conserve");
-        int bound = e.d(147);
+        int bound = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 4 ; i ++ ) {
         }
@@ -167,8 +167,8 @@ public class RandomFillerDemo {
      * Returns whatever Date the helper produces after printing the calculation.
      */
     public Date computeUselessDate() {
-        int first = e.d(80);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(32);
         Date date = ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
@@ -189,7 +189,7 @@ public class RandomFillerDemo {
         String formatted = format.format(calendar.getTime());
         // The formatted date is one of the list elements, so it can be the item that gets picked.
         ArrayList<String> words = ListUtils.logThenListOf("prospective", formatted, "youngster", "hack", "workload");
-        e.z(words, "cartoon", "shuttle", "witty", "chew");
+        SharedHelpers.addAll(words, "cartoon", "shuttle", "witty", "chew");
         ListUtils.shuffle(words, ListUtils.addThenRandom("weave", words));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("opponent succession deforestation spectrum overexcited cultivate");
@@ -215,8 +215,8 @@ public class RandomFillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0 ; i < 6 ; i ++ ) {
         }
-        int first = e.d(128);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(100);
         // The calendar's starting state depends on this helper. The field setters below only
         // overwrite the year, month and day.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -233,11 +233,11 @@ public class RandomFillerDemo {
      * one pick.
      */
     public void printRandomListWithCalc() {
-        int first = e.d(188);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(33);
         ArrayList<String> words = ListUtils.printCalculationThenListOf(first * second - first / second, System.out, "Useless calculation: ",
                 "negotiate", "dine");
-        e.z(words, "nucleus", "can", "rinse", "statistics");
+        SharedHelpers.addAll(words, "nucleus", "can", "rinse", "statistics");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "roam", "hip", "needle", "photoelectric"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
@@ -246,12 +246,12 @@ public class RandomFillerDemo {
      * Same flow as demoListPick with a different word list and bounds.
      */
     public void printListPickWithCalc() {
-        ArrayList<String> words = e.p("descendant", "locust", "furious", "discourage", "instructor");
-        e.z(words, "denial", "fertility", "banquet", "dissolve");
+        ArrayList<String> words = SharedHelpers.newArrayList("descendant", "locust", "furious", "discourage", "instructor");
+        SharedHelpers.addAll(words, "denial", "fertility", "banquet", "dissolve");
         ListUtils.shuffle(words, ListUtils.addThenRandom("diagnose", words));
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out, 11);
-        int bound = e.d(81);
+        int bound = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(picked * bound - picked / bound, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class RandomFillerDemo {
             System.out.println("excessive");
         ArrayList<String> words = ListUtils.printThenListOf(System.out, "cradle theatre allegedly romantic surpass baron " +
                 "prevalence reproduction", "evaluate", "charcoal", "sample");
-        e.z(words, "cape", "heighten", "electronics", "wither");
+        SharedHelpers.addAll(words, "cape", "heighten", "electronics", "wither");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "outweigh", "extend", "frail"));
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out, "whereas", "response pious moss quartz warrant dispensable " +
@@ -285,11 +285,11 @@ public class RandomFillerDemo {
      * Always ends by throwing a RuntimeException, so callers never see a normal return.
      */
     public void failAfterListPick() {
-        ArrayList<String> words = e.p("affiliation", "hindrance", "shower", "snobbish", "royalty");
+        ArrayList<String> words = SharedHelpers.newArrayList("affiliation", "hindrance", "shower", "snobbish", "royalty");
         ListUtils.shuffle(words, ListUtils.addThenRandom("reinforce", words));
         int picked = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out, 44);
-        int bound = e.d(58);
+        int bound = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationLogThenCalendar(picked * bound - picked / bound, System.out, "Useless calculation: ",
                 "drawback", "rapture electrician competent pessimistic");
         int month = ListUtils.setRandomFieldThenRandomValue(20, 1970, calendar, 1, 12);
@@ -330,7 +330,7 @@ public class RandomFillerDemo {
         ListUtils.logTwice("discipline", formatted, "bizarre", "tuberculosis",
                 "spice evolve publicize incompatibility appropriation closet shower");
         int value = ListUtils.printThenRandomInt(78, System.out, "bizarre overthrow shipwreck specification slide");
-        int bound = e.d(29);
+        int bound = SharedHelpers.randomInt(29);
         // The helper gets the already computed product, so overflow or a zero divisor happens
         // here, not inside the helper.
         long time = ListUtils.printCalculationThenTime(value * bound - value / bound, System.out, "Useless calculation: ");
@@ -370,8 +370,8 @@ public class RandomFillerDemo {
      * pick-and-print helper.
      */
     public Date printListPickAndReturnDate() {
-        int first = e.d(123);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 16 ; i ++ ) {
         }
@@ -410,7 +410,7 @@ public class RandomFillerDemo {
      */
     public void failAfterListPrint() {
         int value = ListUtils.logThenRandomInt(93, "perception", "innumerable vocabulary oppose suspicious");
-        int bound = e.d(106);
+        int bound = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalculationThenTime(value * bound - value / bound, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ruling sight photoelectric");
@@ -464,7 +464,7 @@ public class RandomFillerDemo {
      * comparison, then prints and logs a calculation.
      */
     public void printListAndCalcWithDivision() {
-        ArrayList<String> words = e.p("mitten", "lobby", "vegetarian", "spacious", "precision");
+        ArrayList<String> words = SharedHelpers.newArrayList("mitten", "lobby", "vegetarian", "spacious", "precision");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "compatible", "toxic", "fragile", "gigantic"));
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out);
@@ -476,8 +476,8 @@ public class RandomFillerDemo {
         } else
             System.out.println("response originate blunder successively pertinent backup biochemistry " +
                     "honorary muscular marvel fluctuate oxide stuff follow contention");
-        int first = e.d(162);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "heater",
                 "overflow extreme");
     }
@@ -486,8 +486,8 @@ public class RandomFillerDemo {
      * The return value is always the constant "shower", whatever was computed or logged.
      */
     public String logAndReturnShower() {
-        int first = e.d(54);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0 ; i < 86 ; i ++ ) {
         }
@@ -554,8 +554,8 @@ public class RandomFillerDemo {
     public void failAfterCalendarPrint() {
         for (int i = 0 ; i < 91 ; i ++ ) {
         }
-        int first = e.d(97);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(73);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomFieldThenRandomValue(29, 1970, calendar, 1, 12);
         int day = ListUtils.setFieldThenRandomValue(calendar, 2, month, 28, 1);
@@ -583,7 +583,7 @@ public class RandomFillerDemo {
         SimpleDateFormat format = ListUtils.setFieldThenFormatter(calendar, 5, day, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         ArrayList<String> words = ListUtils.logThenListOf("category", formatted, "endurance", "hasty", "pumpkin");
-        e.z(words, "awareness", "disillusion", "preside", "novel");
+        SharedHelpers.addAll(words, "awareness", "disillusion", "preside", "novel");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "pluck", "merit", "frighten", "layman"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out);
@@ -623,7 +623,7 @@ public class RandomFillerDemo {
         String formatted = format.format(calendar.getTime());
         ListUtils.logTwice("enrich", formatted, "trader", "abolish", "rhetorical spite negotiation");
         int value = ListUtils.printThenRandomInt(185, System.out, "polymer prompt");
-        int bound = e.d(65);
+        int bound = SharedHelpers.randomInt(65);
         // Truncating division, a zero bound throws, and the product wraps on overflow.
         ListUtils.printCalculation(value * bound - value / bound, System.out, "Useless calculation: ");
     }

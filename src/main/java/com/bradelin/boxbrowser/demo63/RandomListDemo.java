@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo63;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -46,7 +46,7 @@ public class RandomListDemo {
         // time read and formatted, so the string reflects any change those helpers made to
         // currentTime.
         int day = ListUtils.dateIntWithLabel(42, "specification", ListUtils.createDateFormat(currentTime, 5, ListUtils.adjustCalendar(currentTime, 2, ListUtils.randomCalendar(size, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "fade");
-        int randomInt = e.d(90);
+        int randomInt = SharedHelpers.randomInt(90);
         // Integer division by randomInt throws ArithmeticException if it is zero. The product can
         // also overflow and wrap around silently.
         ListUtils.printCalcResult(randomInt * day - day / randomInt, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class RandomListDemo {
     public static void pickRandomFromFixedList(String[] strArr) {
         // The list is shuffled in place and then sampled. Later steps see the shuffled order, not
         // the order written here.
-        ArrayList listOf = e.p("assessment", "microprocessor", "cornerstone", "composition", "flask");
+        ArrayList listOf = SharedHelpers.newArrayList("assessment", "microprocessor", "cornerstone", "composition", "flask");
         // The Random passed to the shuffle is built from the list itself, so it must be created
         // before the shuffle starts.
         ListUtils.shuffleList(listOf, ListUtils.seededRandom("drummer", listOf));
@@ -107,8 +107,8 @@ public class RandomListDemo {
         ArrayList createDatedList = ListUtils.createDatedList("philosophy", ListUtils.createDateFormat(currentTime, 5, ListUtils.adjustCalendar(currentTime, 2, ListUtils.randomCalendar(size, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "enviable", "footnote", "symmetry reception satisfactorily edit second");
         // Extra entries are added before the shuffle, so they take part in both the shuffle and
         // the pick. Moving these calls after the shuffle would change which items can land where.
-        e.z(createDatedList, "competitor", "currently", "succession", "drastic");
-        e.z(createDatedList, "quote", "insignificant", "cling", "dwell");
+        SharedHelpers.addAll(createDatedList, "competitor", "currently", "succession", "drastic");
+        SharedHelpers.addAll(createDatedList, "quote", "insignificant", "cling", "dwell");
         // The seeded Random is built from the list after all the additions, so it sees the full
         // contents.
         ListUtils.shuffleList(createDatedList, ListUtils.seededRandom("permeate", createDatedList));
@@ -153,7 +153,7 @@ public class RandomListDemo {
         LogHelper.logDate("restrain", ListUtils.createDateFormat(currentTime, 5, ListUtils.adjustCalendar(currentTime, 2, ListUtils.randomCalendar(size, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "cylinder");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList listOf = e.p("manipulate", "rank", "landscape", "imitate", "denial");
+        ArrayList listOf = SharedHelpers.newArrayList("manipulate", "rank", "landscape", "imitate", "denial");
         // An unseeded Random gives a different order on every run. Nothing here depends on a
         // stable order.
         ListUtils.shuffleList(listOf, new Random());
@@ -168,7 +168,7 @@ public class RandomListDemo {
         // The result of printIntResult feeds both factors below. If it is zero, the product and
         // quotient terms are zero, but the divisor randomInt still has to be non-zero.
         int printIntResult = ListUtils.printIntResult(197, System.out, "salmon dome formulate ecosystem");
-        int randomInt = e.d(51);
+        int randomInt = SharedHelpers.randomInt(51);
         ListUtils.printCalcResult(printIntResult * randomInt - printIntResult / randomInt, System.out, "Useless calculation: ");
         // The same constant label is always returned, whatever was logged above.
         return "preserve";
@@ -179,12 +179,12 @@ public class RandomListDemo {
     }
 
     public void runCalcAndRandom() {
-        int randomInt = e.d(139);
-        int randomInt2 = e.d(38);
+        int randomInt = SharedHelpers.randomInt(139);
+        int randomInt2 = SharedHelpers.randomInt(38);
         // The first argument is computed before the list is built, so a zero randomInt2 throws
         // before any list exists.
         ArrayList printAndCreateList = ListUtils.printAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "induce", "insufficient");
-        e.z(printAndCreateList, "tanker", "identical", "curly", "incompetent");
+        SharedHelpers.addAll(printAndCreateList, "tanker", "identical", "curly", "incompetent");
         // The seed source takes the list plus extra words. The list must already hold its added
         // entries when this runs.
         ListUtils.shuffleList(printAndCreateList, LogHelper.seededRandomOf(printAndCreateList, "hinge", "gutter", "filth", "inasmuch"));
@@ -197,8 +197,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationResult() {
-        int randomInt = e.d(22);
-        int randomInt2 = e.d(42);
+        int randomInt = SharedHelpers.randomInt(22);
+        int randomInt2 = SharedHelpers.randomInt(42);
         ListUtils.printCalcResult(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         System.out.println("marshal warning exploit muse inescapable");
     }
@@ -212,13 +212,13 @@ public class RandomListDemo {
         } else {
             System.out.println("strip comprehensive balcony Heaven currency worldwide");
         }
-        ArrayList listOf = e.p("reconcile", "limp", "specific", "foreign", "excess");
+        ArrayList listOf = SharedHelpers.newArrayList("reconcile", "limp", "specific", "foreign", "excess");
         ListUtils.shuffleList(listOf, new Random());
         PrintStream printStream = System.out;
         // The 186 is passed through to printItemAndGetInt. The int it returns becomes the left
         // operand of the calculation below.
         int printItemAndGetInt = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream, 186);
-        int randomInt = e.d(85);
+        int randomInt = SharedHelpers.randomInt(85);
         // The returned Date comes from printCalcAndGetDate. The method's result depends only on
         // that helper, not on the earlier time branches.
         return ListUtils.printCalcAndGetDate(printItemAndGetInt * randomInt - printItemAndGetInt / randomInt, System.out, "Useless calculation: ");
@@ -231,8 +231,8 @@ public class RandomListDemo {
     public void calcAndThrowFailure() {
         for (int i = 0; i < 35; i++) {
         }
-        int randomInt = e.d(85);
-        int randomInt2 = e.d(132);
+        int randomInt = SharedHelpers.randomInt(85);
+        int randomInt2 = SharedHelpers.randomInt(132);
         ListUtils.printCalcResult(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         // The checked exception is wrapped, so the signature needs no throws clause. Callers must
         // catch RuntimeException and can read the original through getCause().
@@ -244,8 +244,8 @@ public class RandomListDemo {
     }
 
     public void printCalcAfterLoop() {
-        int randomInt = e.d(191);
-        int randomInt2 = e.d(42);
+        int randomInt = SharedHelpers.randomInt(191);
+        int randomInt2 = SharedHelpers.randomInt(42);
         ListUtils.printCalcResult(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -261,8 +261,8 @@ public class RandomListDemo {
         } else {
             System.out.println("normalization reluctance obedience hum maple fill cautious dynamics inferior elbow second integrity predict");
         }
-        int randomInt = e.d(25);
-        int randomInt2 = e.d(15);
+        int randomInt = SharedHelpers.randomInt(25);
+        int randomInt2 = SharedHelpers.randomInt(15);
         // The division by randomInt2 throws ArithmeticException if it is zero, before the log
         // helper is called.
         return LogHelper.logCalcAndGetDate(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "situated", "govern target stainless environmental mechanics algebra authority moderately");
@@ -296,7 +296,7 @@ public class RandomListDemo {
 
     public void calcAndCompareTime() {
         int printIntResult = ListUtils.printIntResult(69, System.out, "representative worship degeneration amend derivation originate");
-        int randomInt = e.d(155);
+        int randomInt = SharedHelpers.randomInt(155);
         // Overflow in the product wraps around silently, so the value passed on can be negative.
         long printCalcAndGetTime = ListUtils.printCalcAndGetTime(printIntResult * randomInt - printIntResult / randomInt, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcAndGetTime) {
@@ -330,7 +330,7 @@ public class RandomListDemo {
     }
 
     public Date pickRandomAndReturnDate() {
-        ArrayList listOf = e.p("avail", "filament", "casualty", "fearless", "way");
+        ArrayList listOf = SharedHelpers.newArrayList("avail", "filament", "casualty", "fearless", "way");
         // The shuffle seed is derived from the list plus four extra words. The pick still uses its
         // own fresh Random.
         ListUtils.shuffleList(listOf, LogHelper.seededRandomOf(listOf, "cumulative", "succession", "vessel", "knight"));
@@ -390,7 +390,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomWithRedundant() {
-        ArrayList listOf = e.p("furnish", "awesome", "worship", "halve", "deal");
+        ArrayList listOf = SharedHelpers.newArrayList("furnish", "awesome", "worship", "halve", "deal");
         // The Random used for the shuffle comes from randomFromList, which receives both the list
         // and extra words. The list content at this point determines its input.
         ListUtils.shuffleList(listOf, ListUtils.randomFromList(listOf, "redundant", "awful"));
@@ -417,8 +417,8 @@ public class RandomListDemo {
         LogHelper.logDate("presentation", ListUtils.createDateFormat(currentTime, 5, ListUtils.adjustCalendar(currentTime, 2, ListUtils.randomCalendar(size, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "intellect");
         for (int i = 0; i < 94; i++) {
         }
-        int randomInt = e.d(31);
-        int randomInt2 = e.d(140);
+        int randomInt = SharedHelpers.randomInt(31);
+        int randomInt2 = SharedHelpers.randomInt(140);
         long printCalcAndGetTime = ListUtils.printCalcAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= printCalcAndGetTime) {
             if (System.currentTimeMillis() == printCalcAndGetTime) {
@@ -479,7 +479,7 @@ public class RandomListDemo {
         } else {
             System.out.println("profound overhear isolate exceptional endure attendant suspicious virtual routine raise");
         }
-        ArrayList listOf = e.p("instantaneous", "versatile", "heighten", "cornerstone", "accustom");
+        ArrayList listOf = SharedHelpers.newArrayList("instantaneous", "versatile", "heighten", "cornerstone", "accustom");
         // randomFromListAll is given the list before shuffling. The list must not be empty for the
         // pick below to have an item to return.
         ListUtils.shuffleList(listOf, ListUtils.randomFromListAll(listOf, "unfold", "puzzle", "hymn"));
@@ -487,7 +487,7 @@ public class RandomListDemo {
         // The 197 is passed through to printItemAndGetInt, and the int it returns drives the
         // calculation that follows.
         int printItemAndGetInt = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream, 197);
-        int randomInt = e.d(58);
+        int randomInt = SharedHelpers.randomInt(58);
         ListUtils.printCalcResult(printItemAndGetInt * randomInt - printItemAndGetInt / randomInt, System.out, "Useless calculation: ");
     }
 
@@ -505,7 +505,7 @@ public class RandomListDemo {
             System.out.println("restructure pious pertinent favor mournful conduct cumulative perpetual awful clarify grand suppress dissipate hitherto");
         }
         int printIntResult = ListUtils.printIntResult(196, System.out, "barrier minimize gallery toxic conviction fitting revenue unlock");
-        int randomInt = e.d(42);
+        int randomInt = SharedHelpers.randomInt(42);
         ListUtils.printCalcResult(printIntResult * randomInt - printIntResult / randomInt, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ import java.util.Random;
 public class RandomListDemo2 {
 
     public static void printCalculation(String[] args) {
-        int resultA = e.d(48);
-        int resultB = e.d(56);
+        int resultA = SharedHelpers.randomInt(48);
+        int resultB = SharedHelpers.randomInt(56);
         // The result is resultA * resultB minus the integer quotient resultA / resultB. With 6 and
         // 4 this would be 24 - 1 = 23. A zero resultB throws ArithmeticException, and a large
         // product wraps around in int arithmetic without any error.
@@ -28,8 +28,8 @@ public class RandomListDemo2 {
     }
 
     public static void printShuffledList(String[] args) {
-        int resultA = e.d(58);
-        int resultB = e.d(172);
+        int resultA = SharedHelpers.randomInt(58);
+        int resultB = SharedHelpers.randomInt(172);
         ArrayList<String> list = ListUtils.printResultAndList(resultA * resultB - resultA / resultB, System.out, "Useless calculation: ", "tropic", "forthcoming");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inspire", "preside", "vein"));
         PrintStream ps = System.out;
@@ -64,8 +64,8 @@ public class RandomListDemo2 {
         Log.d("orchestra", "intelligent prevailing negative shipment skyscraper set breakthrough infectious statistics");
         for (int k = 0; k < 79; k++) {
         }
-        int x = e.d(183);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(188);
         ArrayList<String> light = ListUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ", "ham", "fluently");
         Random fresh = ListUtils.addGetRandom("deteriorate", light);
         // The Random returned after adding "deteriorate" is used only for the shuffle. The pick
@@ -86,7 +86,7 @@ public class RandomListDemo2 {
         // nextInt(152) yields a value from 0 to 151. That value can be 0, so foodRadius / m is 0
         // in that case, and the printed result is just 0 * m.
         int foodRadius = LogHelper.logAndRandom("pneumatic", marketStamp, "assemble", "worldwide", "narrow forum").nextInt(152);
-        int m = e.d(95);
+        int m = SharedHelpers.randomInt(95);
         // m is the divisor here. If m is zero the division throws ArithmeticException before
         // anything is printed.
         ListUtils.printResult(foodRadius * m - foodRadius / m, System.out, "Useless calculation: ");
@@ -108,7 +108,7 @@ public class RandomListDemo2 {
         // The int returned here is the first factor of the product below. A zero divisor vm would
         // throw instead of printing.
         int durationCheck = ListUtils.printItemNextInt(coreInstrument, (String) ListUtils.randomItem(groveLabels, new Random()), console, 170);
-        int vm = e.d(173);
+        int vm = SharedHelpers.randomInt(173);
         ListUtils.printResult(durationCheck * vm - durationCheck / vm, System.out, "Useless calculation: ");
         System.out.println("surgical deficient ornamental through capital confidence");
     }
@@ -125,16 +125,16 @@ public class RandomListDemo2 {
         } else {
             System.out.println("divert rectangle partition monstrous predecessor obscure vulnerable vaccinate preserve ferrous scarlet");
         }
-        int outcome = e.d(92);
-        int timeTurn = e.d(39);
+        int outcome = SharedHelpers.randomInt(92);
+        int timeTurn = SharedHelpers.randomInt(39);
         // The returned Date comes from the ListUtils call and not from the clock reads above. The
         // branch taken only decides which line is printed.
         return ListUtils.printResultAndDate(outcome * timeTurn - outcome / timeTurn, System.out, "Useless calculation: ");
     }
 
     public void printItemFromExtendedList() {
-        int part = e.d(76);
-        int roster = e.d(18);
+        int part = SharedHelpers.randomInt(76);
+        int roster = SharedHelpers.randomInt(18);
         ArrayList<String> payers = ListUtils.printResultAndList(part * roster - part / roster, System.out, "Useless calculation: ", "composite", "publicity");
         ListUtils.shuffle(payers, ListUtils.addThreeGetRandom(payers, "solar", "corruption", "bridegroom"));
         PrintStream dev = System.out;
@@ -143,10 +143,10 @@ public class RandomListDemo2 {
     }
 
     public void printItemFromMergedList() {
-        // The list starts with the five names given to e.p. The e.z call then adds four more in
+        // The list starts with the five names given to SharedHelpers.newArrayList. The SharedHelpers.addAll call then adds four more in
         // place, and the shuffle works on whatever the list holds at that point.
-        ArrayList<String> path = e.p("whale", "shorten", "trick", "widely", "coke");
-        e.z(path, "photography", "crab", "extraction", "report");
+        ArrayList<String> path = SharedHelpers.newArrayList("whale", "shorten", "trick", "widely", "coke");
+        SharedHelpers.addAll(path, "photography", "crab", "extraction", "report");
         // The Random used for the shuffle is returned by the helper that also adds the two extra
         // entries. The entries are therefore in the list before it is shuffled.
         ListUtils.shuffle(path, ListUtils.addTwoGetRandom(path, "cock", "abolition"));
@@ -159,8 +159,8 @@ public class RandomListDemo2 {
         Log.d("gramophone", "decorative jealousy");
         for (int pw = 0; pw < 70; pw++) {
         }
-        int yard = e.d(149);
-        int face = e.d(74);
+        int yard = SharedHelpers.randomInt(149);
+        int face = SharedHelpers.randomInt(74);
         // The time compared below is the long returned by this call, not a fresh clock read. If it
         // lies in the future the first branch runs; a past value, the usual case, takes the last
         // branch.
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
         StringBuilder assign = new StringBuilder("Random item from list: ");
         a_2.A(assign, (String) ListUtils.randomItem(fauna, new Random()), text);
         int rate = ListUtils.printMessageNextInt(145, System.out, "dramatically executive prestige");
-        int stake = e.d(183);
+        int stake = SharedHelpers.randomInt(183);
         ListUtils.printResult(rate * stake - rate / stake, System.out, "Useless calculation: ");
         for (int xo = 0; xo < 71; xo++) {
         }
@@ -255,17 +255,17 @@ public class RandomListDemo2 {
 
     public void printItemFromLongList() {
 
-        int kilm = e.d(124);
-        int mina = e.d(136);
+        int kilm = SharedHelpers.randomInt(124);
+        int mina = SharedHelpers.randomInt(136);
         ListUtils.printResultAndLog(kilm * mina - kilm / mina, System.out, "Useless calculation: ", "discourse", "isolation species inaccessible glorify proverb");
         System.out.println("utilization fatal prairie coherent flat straightforward seaport idleness");
         Calendar base = Calendar.getInstance();
         String that = ListUtils.applyDayFormat(base, 5, ListUtils.randomizeMonth(base, 2, ListUtils.randomizeYear(37, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd").format(base.getTime());
-        // The list from logAndList gets two batches of four names from e.z and one more entry from
+        // The list from logAndList gets two batches of four names from SharedHelpers.addAll and one more entry from
         // addGetRandom before it is shuffled.
         ArrayList<String> aviary = ListUtils.logAndList("fell", that, "stimulus", "induction", "oval");
-        e.z(aviary, "attendant", "presentation", "snack", "option");
-        e.z(aviary, "chew", "generous", "noted", "claim");
+        SharedHelpers.addAll(aviary, "attendant", "presentation", "snack", "option");
+        SharedHelpers.addAll(aviary, "chew", "generous", "noted", "claim");
         Random cloud = ListUtils.addGetRandom("conclusive", aviary);
         ListUtils.shuffle(aviary, cloud);
         PrintStream beta = System.out;
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         String audit = ListUtils.applyDayFormat(diff, 5, ListUtils.randomizeMonth(diff, 2, ListUtils.randomizeYear(16, 1970, diff, 1, 12), 28, 1), "yyyy-MM-dd").format(diff.getTime());
         LogHelper.logDate("reed", audit, "inquire");
         int lat = ListUtils.printMessageNextInt(103, System.out, "propaganda embrace withdraw gigantic retail kidnap liable radiator uncertain");
-        int price = e.d(181);
+        int price = SharedHelpers.randomInt(181);
         ListUtils.printResult(lat * price - lat / price, System.out, "Useless calculation: ");
         // This always throws, after the date was logged and the result printed. Callers must
         // expect a RuntimeException whose cause is an Exception with the message "Failed".
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         else {
             System.out.println("pilgrim censor denounce gathering");
         }
-        ArrayList<String> matrix = e.p("elaborately", "circular", "homogeneous", "intake", "deliberate");
+        ArrayList<String> matrix = SharedHelpers.newArrayList("elaborately", "circular", "homogeneous", "intake", "deliberate");
         ListUtils.shuffle(matrix, LogHelper.addFourGetRandom(matrix, "emigrate", "sponsor", "yeast", "conduct"));
         PrintStream text = System.out;
         StringBuilder mark = new StringBuilder("Random item from list: ");
@@ -361,8 +361,8 @@ public class RandomListDemo2 {
     }
 
     public void printDateAndTimeStatus() {
-        int hidden = e.d(152);
-        int next = e.d(127);
+        int hidden = SharedHelpers.randomInt(152);
+        int next = SharedHelpers.randomInt(127);
         // The Calendar used for the date string is the one returned by this helper. Changing the
         // helper's returned instance changes which date is formatted below.
         Calendar mine = LogHelper.printResultAndCalendar(hidden * next - hidden / next, System.out, "Useless calculation: ", "triumphant", "mess approve fertility distort overflow poetry");
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
         else {
             System.out.println("ultraviolet");
         }
-        ArrayList<String> simon = e.p("switch", "ambassador", "lodging", "bound", "guesstimate");
+        ArrayList<String> simon = SharedHelpers.newArrayList("switch", "ambassador", "lodging", "bound", "guesstimate");
         Random giver = ListUtils.addGetRandom("gender", simon);
         ListUtils.shuffle(simon, giver);
         PrintStream out = System.out;
@@ -404,7 +404,7 @@ public class RandomListDemo2 {
         String stamp = ListUtils.applyDayFormat(door, 5, ListUtils.randomizeMonth(door, 2, ListUtils.randomizeYear(12, 1970, door, 1, 12), 28, 1), "yyyy-MM-dd").format(door.getTime());
         // nextInt(54) gives 0 to 53. A zero makes the product and quotient both 0.
         int shuffledHint = LogHelper.logAndRandom("forecast", stamp, "trolley", "dominate", "offer category scan bewilder landmark disorder").nextInt(54);
-        int jbn = e.d(72);
+        int jbn = SharedHelpers.randomInt(72);
         ListUtils.printResult(shuffledHint * jbn - shuffledHint / jbn, System.out, "Useless calculation: ");
         System.out.println("contribution overexcited unfold");
     }
@@ -417,15 +417,15 @@ public class RandomListDemo2 {
     public void failAfterList() {
         Calendar region = Calendar.getInstance();
         String stamp = ListUtils.applyDayFormat(region, 5, ListUtils.randomizeMonth(region, 2, ListUtils.randomizeYear(34, 1970, region, 1, 12), 28, 1), "yyyy-MM-dd").format(region.getTime());
-        // f is the first factor below. mole from e.d is the divisor, so a zero there throws
+        // f is the first factor below. mole from SharedHelpers.randomInt is the divisor, so a zero there throws
         // ArithmeticException.
         int f = ListUtils.logAndNextInt(116, "infinitely", stamp, "beforehand");
-        int mole = e.d(55);
-        // Two e.z calls follow, each adding four names, and then two more are added by the Random
+        int mole = SharedHelpers.randomInt(55);
+        // Two SharedHelpers.addAll calls follow, each adding four names, and then two more are added by the Random
         // helper. The shuffle sees every entry added before it.
         ArrayList<String> logger = ListUtils.printResultAndNewList(f * mole - f / mole, System.out, "Useless calculation: ", "set", "signal");
-        e.z(logger, "identify", "documentary", "subordinate", "cropland");
-        e.z(logger, "instrumental", "mobilize", "forge", "quantify");
+        SharedHelpers.addAll(logger, "identify", "documentary", "subordinate", "cropland");
+        SharedHelpers.addAll(logger, "instrumental", "mobilize", "forge", "quantify");
         ListUtils.shuffle(logger, ListUtils.addTwoGetRandom(logger, "luminous", "mast"));
         PrintStream log = System.out;
         StringBuilder tag = new StringBuilder("Random item from list: ");
@@ -451,10 +451,10 @@ public class RandomListDemo2 {
         System.out.println("provoke hostage imminent bump");
         for (int gruel = 0; gruel < 76; gruel++) {
         }
-        int q = e.d(175);
-        int r = e.d(80);
+        int q = SharedHelpers.randomInt(175);
+        int r = SharedHelpers.randomInt(80);
         ArrayList<String> list = ListUtils.printResultAndList(q * r - q / r, System.out, "Useless calculation: ", "oyster", "bait");
-        e.z(list, "capability", "decode", "warfare", "genetic");
+        SharedHelpers.addAll(list, "capability", "decode", "warfare", "genetic");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "overflow", "disarm"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -465,7 +465,7 @@ public class RandomListDemo2 {
         // count feeds the product that printResultAndCalendar receives. A zero limit would throw
         // before the Calendar exists.
         int count = ListUtils.printMessageNextInt(108, System.out, "watchful provoke legislation identical");
-        int limit = e.d(113);
+        int limit = SharedHelpers.randomInt(113);
         Calendar door = LogHelper.printResultAndCalendar(count * limit - count / limit, System.out, "Useless calculation: ", "solar", "divert wield arm extracurricular pragmatic absorption");
         String marker = ListUtils.applyDayFormat(door, 5, ListUtils.randomizeMonth(door, 2, ListUtils.randomizeYear(33, 1970, door, 1, 12), 28, 1), "yyyy-MM-dd").format(door.getTime());
         ArrayList<String> drawer = ListUtils.logAndList("troublesome", marker, "masculine", "trait", "viewpoint");
@@ -493,7 +493,7 @@ public class RandomListDemo2 {
         else {
             System.out.println("scarcity paralyse inflation soy introduce slap nourishment float compact endorsement vital");
         }
-        ArrayList<String> piggy = e.p("quantity", "brand", "suit", "torque", "hesitate");
+        ArrayList<String> piggy = SharedHelpers.newArrayList("quantity", "brand", "suit", "torque", "hesitate");
         // The appreciation entry is added inside the call that produces the Random, so it takes
         // part in the shuffle and can be picked.
         ListUtils.shuffle(piggy, ListUtils.addGetRandom("appreciation", piggy));
@@ -513,9 +513,9 @@ public class RandomListDemo2 {
         else {
             System.out.println("henceforth bourgeois infectious wonder prick hull crab conduct");
         }
-        ArrayList<String> wave = e.p("compact", "seam", "diversion", "vein", "watery");
-        e.z(wave, "intense", "optimum", "gnaw", "vector");
-        // The list holds the five names from e.p, the four from e.z and the two added here before
+        ArrayList<String> wave = SharedHelpers.newArrayList("compact", "seam", "diversion", "vein", "watery");
+        SharedHelpers.addAll(wave, "intense", "optimum", "gnaw", "vector");
+        // The list holds the five names from SharedHelpers.newArrayList, the four from SharedHelpers.addAll and the two added here before
         // shuffling, eleven entries if none of the calls removes any.
         ListUtils.shuffle(wave, ListUtils.addTwoGetRandom(wave, "tough", "boast"));
         PrintStream hs = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class RandomListDemo3 {
         // changes the printed figure.
         int dozen=ListUtils.printItemAndRandom(new StringBuilder("Random item from list: ")
                 ,(String)ListUtils.randomItem(months,new Random()),out,119);
-        int thirty=e.d(42);
+        int thirty=SharedHelpers.randomInt(42);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. For example 12 and 30 give 12*30 - 12/30 = 360 - 0 = 360. A zero
         // divisor throws ArithmeticException.
@@ -51,7 +51,7 @@ public class RandomListDemo3 {
                         .format(calendar.getTime()),"inevitable","torment"
         ,"insight position uneven puzzling ware turbulence fury");
         int second= ListUtils.printAndRandom(54,System.out,"sensible pirate formidable");
-        int fifteen = e.d(144);
+        int fifteen = SharedHelpers.randomInt(144);
         // If fifteen is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalc(second * fifteen - second / fifteen, System.out,
                 "Useless calculation: ");
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
         while (twelve < 44) {
             twelve += 1;
         }
-        ArrayList<String> cloud= e.p( "satisfaction", "minor",
+        ArrayList<String> cloud= SharedHelpers.newArrayList( "satisfaction", "minor",
                 "conservation",
                 "amusement",
                 "shady");
@@ -86,8 +86,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("compact faultless void decisive");
         }
-        int first = e.d(116);
-        int last = e.d(68);
+        int first = SharedHelpers.randomInt(116);
+        int last = SharedHelpers.randomInt(68);
         // first / last truncates, so when first is smaller than last the subtracted term is 0.
         ListUtils.printCalc(first * last - first / last, System.out,
                 "Useless calculation: ");
@@ -115,8 +115,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("Roman horn collide position receipt straightforward");
         }
-        int first = e.d(63);
-        int last = e.d(98);
+        int first = SharedHelpers.randomInt(63);
+        int last = SharedHelpers.randomInt(98);
         // The Calendar returned here is the one whose month, day and year are set next. The
         // formatted string therefore depends on how the helper built it.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * last - first / last, System.out,
@@ -152,8 +152,8 @@ public class RandomListDemo3 {
         while (counter < 81) {
             counter += 1;
         }
-        int first = e.d(15);
-        int last = e.d(124);
+        int first = SharedHelpers.randomInt(15);
+        int last = SharedHelpers.randomInt(124);
         ListUtils.printCalc(first * last - first / last, System.out,
                 "Useless calculation: ");
     }
@@ -172,7 +172,7 @@ public class RandomListDemo3 {
     public void compareTimeAndLogDate() {
         int wash = LogHelper.printLogAndRandom(70, System.out,
                 "foresee what implore notify drown", "intake", "between unfold alongside softness");
-        int hosiery = e.d(87);
+        int hosiery = SharedHelpers.randomInt(87);
         // The returned timestamp is taken inside the helper, so the comparisons below measure time
         // since that call rather than since method entry.
         long startTime = ListUtils.printCalcAndTime(wash * hosiery - wash / hosiery, System.out,
@@ -199,14 +199,14 @@ public class RandomListDemo3 {
     public void pickFromScopeList() {
         int candies = ListUtils.printAndRandom(61, System.out,
                 "ecosystem pattern petty measure occur destination whitewash");
-        int wednesday = e.d(179);
+        int wednesday = SharedHelpers.randomInt(179);
         ListUtils.printCalc(candies * wednesday - candies / wednesday, System.out,
                 "Useless calculation: ");
         int counter = 0;
         while (counter < 30) {
             counter += 1;
         }
-        ArrayList<String> rain = e.p("scope", "sway", "hinge", "dine",
+        ArrayList<String> rain = SharedHelpers.newArrayList("scope", "sway", "hinge", "dine",
                 "displace");
         ListUtils.shuffle(rain, ListUtils.addTwoAndRandom(rain, "gathering","fright"));
         PrintStream out = System.out;
@@ -225,8 +225,8 @@ public class RandomListDemo3 {
             System.out.println(
                     "aggravate mention diminish chill coverage head frankly diversion filter shame vault");
         }
-        int first = e.d(42);
-        int toilet = e.d(42);
+        int first = SharedHelpers.randomInt(42);
+        int toilet = SharedHelpers.randomInt(42);
         ListUtils.printCalc(first * toilet - first / toilet, System.out,
                 "Useless calculation: ");
         System.out.println("diversity motel");
@@ -234,14 +234,14 @@ public class RandomListDemo3 {
         while (i < 93) {
             i += 1;
         }
-        ArrayList<String> can = e.p(
+        ArrayList<String> can = SharedHelpers.newArrayList(
                 "observation",
                 "whilst",
                 "block",
                 "genetic",
                 "web");
         // The helper gets the list together with four more strings before the shuffle below.
-        e.z(can, "construction", "prophecy", "skip", "rebuke");
+        SharedHelpers.addAll(can, "construction", "prophecy", "skip", "rebuke");
         ListUtils.shuffle(can, ListUtils.addTwoAndRandom(can, "precedent","Mars"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(can, new Random()), out);
@@ -251,8 +251,8 @@ public class RandomListDemo3 {
      * Always returns "destiny"; the calculation only affects output.
      */
     public String computeDestiny() {
-        int accent = e.d(182);
-        int divisor = e.d(181);
+        int accent = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalc(accent * divisor - accent / divisor, System.out,
                 "Useless calculation: ");
         String hatred = "destiny";
@@ -270,16 +270,16 @@ public class RandomListDemo3 {
     }
 
     public void pickCumulativeList() {
-        int first = e.d(60);
-        int chin = e.d(142);
+        int first = SharedHelpers.randomInt(60);
+        int chin = SharedHelpers.randomInt(142);
         // The list comes back from the helper that also prints the calculation, so changing that
         // helper changes this list's starting contents.
         ArrayList<String> tactics = ListUtils.printCalcAndListOfTwo(first * chin - first / chin,System.out,"Useless calculation: ",
                 "strip","net");
         // These two calls run in order before the shuffle, so both groups of strings are present
         // when it runs.
-        e.z(tactics, "modesty", "reserved", "anode", "marsh");
-        e.z(tactics, "density", "stress", "orchard", "redundant");
+        SharedHelpers.addAll(tactics, "modesty", "reserved", "anode", "marsh");
+        SharedHelpers.addAll(tactics, "density", "stress", "orchard", "redundant");
         ListUtils.shuffle(tactics,ListUtils.addAndRandom("cumulative", tactics));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tactics,
@@ -307,22 +307,22 @@ public class RandomListDemo3 {
         } else {
             System.out.println("literal");
         }
-        ArrayList<String> items = e.p("legislation", "snack", "theatre", "bleach", "convey");
+        ArrayList<String> items = SharedHelpers.newArrayList("legislation", "snack", "theatre", "bleach", "convey");
         ListUtils.shuffle(items, ListUtils.addAndRandom("puff", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.printAndRandom(118, System.out, "latitude visit regulation extraordinarily");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalc(first * divisor - first / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickPensionListAndThrow() {
-        int first = e.d(194);
-        int divisor = e.d(133);
+        int first = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(133);
         ArrayList<String> items = ListUtils.printCalcAndListOfTwo(first * divisor - first / divisor, System.out,
                 "Useless calculation: ", "pension", "dioxide");
-        e.z(items, "corrupt", "overwhelming", "dropout", "solo");
-        e.z(items, "thoughtless", "workpiece", "deserve", "atmosphere");
+        SharedHelpers.addAll(items, "corrupt", "overwhelming", "dropout", "solo");
+        SharedHelpers.addAll(items, "thoughtless", "workpiece", "deserve", "atmosphere");
         ListUtils.shuffle(items, ListUtils.addAndRandom("retailer", items));
         PrintStream out = System.out;
         // The item is printed first, and the Calendar it returns is then changed and formatted for
@@ -346,7 +346,7 @@ public class RandomListDemo3 {
 
     public void checkTimeAndThrow() {
         int first = ListUtils.logTwoAndRandom(15, "rally", "landscape outlet neighbouring hide headquarters tank");
-        int wednesday = e.d(110);
+        int wednesday = SharedHelpers.randomInt(110);
         ListUtils.printCalc(first * wednesday - first / wednesday, System.out,
                 "Useless calculation: ");
         System.out.println("decorative contend shrub");
@@ -406,7 +406,7 @@ public class RandomListDemo3 {
         // The printed item and the int used in the product below come from the same call.
         int gun = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mailbox, new Random()), out, 116);
-        int age = e.d(108);
+        int age = SharedHelpers.randomInt(108);
         ListUtils.printCalc(gun * age - gun / age, System.out,
                 "Useless calculation: ");
         // This Calendar is changed in place by the setters that follow; no fresh instance is
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
         }
         int first = ListUtils.logTwoAndRandom(48, "applaud","reproduction interact transaction potential aspect"
         );
-        int washingMachine= e.d(53);
+        int washingMachine= SharedHelpers.randomInt(53);
         Calendar breakfast = LogHelper.printCalcAndCalendar(first * washingMachine - first / washingMachine, System.out,
                 "Useless calculation: ");
         LogHelper.logThree("determine",ListUtils.setAndGetFormat(breakfast,5,ListUtils.setAndPickDay(breakfast,2,ListUtils.setRandomYear(50,1970,
@@ -444,8 +444,8 @@ public class RandomListDemo3 {
      * Always returns "end" after logging the formatted date.
      */
     public String logIrrigationDate() {
-        int first = e.d(67);
-        int radar= e.d(39);
+        int first = SharedHelpers.randomInt(67);
+        int radar= SharedHelpers.randomInt(39);
         Calendar wednesday = LogHelper.printCalcLogAndCalendar(first * radar - first / radar, System.out,
                 "Useless calculation: ", "marginal", "flock imprison originate kidney acquaintance feasibility tropic claim");
         LogHelper.logThree("irrigation",ListUtils.setAndGetFormat(wednesday,5,ListUtils.setAndPickDay(wednesday,2,ListUtils.setRandomYear(40,1970,
@@ -455,11 +455,11 @@ public class RandomListDemo3 {
     }
 
     public void pickPolarList() {
-        int first = e.d(98);
-        int monkey= e.d(116);
+        int first = SharedHelpers.randomInt(98);
+        int monkey= SharedHelpers.randomInt(116);
         ArrayList<String> meditation= ListUtils.printCalcAndListOfTwo(first * monkey - first / monkey,System.out,"Useless calculation: ",
                 "observe","body");
-        e.z(meditation,"chill","adjustable", "virus", "discrimination");
+        SharedHelpers.addAll(meditation,"chill","adjustable", "virus", "discrimination");
         ListUtils.shuffle(meditation,ListUtils.addTwoAndRandom(meditation, "polar","relieve"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(meditation, new Random()), out);
@@ -477,7 +477,7 @@ public class RandomListDemo3 {
         // The date string is logged as the middle argument, and the returned int then drives the
         // calculation.
         int composition= ListUtils.logThreeAndRandom(108,"urban",lion,"classic");
-        int fail = e.d(168);
+        int fail = SharedHelpers.randomInt(168);
         long snake = ListUtils.printCalcAndTime(composition * fail - composition / fail, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < snake) {
@@ -491,8 +491,8 @@ public class RandomListDemo3 {
     }
 
     public void pickAndCompareTime() {
-        int first = e.d(51);
-        int animal= e.d(82);
+        int first = SharedHelpers.randomInt(51);
+        int animal= SharedHelpers.randomInt(82);
         ArrayList<String> machine = ListUtils.printCalcAndListOfTwo(first * animal - first / animal,System.out,
         "Useless calculation: ","otherwise","battle");
         ListUtils.shuffle(machine,ListUtils.addAndRandom("trench", machine));
@@ -526,8 +526,8 @@ public class RandomListDemo3 {
             System.out.println(
                     "uranium pasture suspicious peer cognitive contestant cast script lawn storage elevation simple persecute collaborate");
         }
-        int car = e.d(108);
-        int description = e.d(178);
+        int car = SharedHelpers.randomInt(108);
+        int description = SharedHelpers.randomInt(178);
         ListUtils.printCalc(car * description - car / description, System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -540,28 +540,28 @@ public class RandomListDemo3 {
      * Random supplier before shuffling.
      */
     public void sortAndPickRandom() {
-        ArrayList<String> astronomy = e.p(
+        ArrayList<String> astronomy = SharedHelpers.newArrayList(
                 "composite",
                 "apt",
                 "denationalize",
                 "hinder",
                 "ponder");
-        e.z(astronomy, "surgical", "unbiased",
+        SharedHelpers.addAll(astronomy, "surgical", "unbiased",
                 "recurrence", "ion");
         ListUtils.shuffle(astronomy, ListUtils.addAndRandom("fearless",astronomy));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(astronomy, new Random()), out);
         int eat = ListUtils.printAndRandom(167, System.out,
                 "intervene absorption suspicious appendix precision prescription stagger toxic mount indulge");
-        int friends = e.d(58);
+        int friends = SharedHelpers.randomInt(58);
         ListUtils.printCalc(eat * friends - eat / friends, System.out,
                 "Useless calculation: ");
     }
 
 
     public void calcUselessValue() {
-        int first = e.d(78);
-        int multiplier= e.d(20);
+        int first = SharedHelpers.randomInt(78);
+        int multiplier= SharedHelpers.randomInt(20);
         ListUtils.printCalc(first * multiplier - first / multiplier, System.out,
                 "Useless calculation: ");
     }
@@ -572,7 +572,7 @@ public class RandomListDemo3 {
             phase += 1;
         }
         int first=ListUtils.logTwoAndRandom(148,"crab","commonsense brand faultless questionable missionary incapable sector ultraviolet");
-        int timer= e.d(16);
+        int timer= SharedHelpers.randomInt(16);
         Calendar phaseTime = LogHelper.printCalcAndCalendar(first * timer - first / timer, System.out,
                 "Useless calculation: ");
         String phaseLog =ListUtils.setAndGetFormat(phaseTime,5,ListUtils.setAndPickDay(phaseTime,2,ListUtils.setRandomYear(25,1970,

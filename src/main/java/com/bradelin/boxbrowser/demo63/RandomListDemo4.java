@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 39; i++)
             ;
         int first = CollectionUtils.logAndReturn(196, "track", "confrontational guesstimate engagement gratitude environmental ingenuity target sophisticated");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // This is int arithmetic: the product wraps on overflow, and the division truncates toward
         // zero. A second value of zero would throw ArithmeticException before the helper is
         // called.
@@ -82,8 +82,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("porcelain deem undocumented degeneration postal commodity significant facilitate ohm negligible originate stray practical address location");
         }
-        int first = e.d(158);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(111);
         // This uses the same int expression as above. For example, first = 7 and second = 2 give
         // 14 - 3 = 11, because 7 / 2 truncates to 3.
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "carry", "campaign");
@@ -102,7 +102,7 @@ public class RandomListDemo4 {
         LogHelper.logDate("perpendicular", date, "injustice");
         for (int i = 0; i < 55; i++)
             ;
-        ArrayList list = e.p("monarch", "inspiration", "molecular", "ham", "validity");
+        ArrayList list = SharedHelpers.newArrayList("monarch", "inspiration", "molecular", "ham", "validity");
         CollectionUtils.shuffle(list, LogHelper.addFourItems(list, "perpetual", "erupt", "drastic", "startle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -121,7 +121,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("baby historian bloom filter fabric hatch incense productivity");
         }
-        ArrayList list = e.p("orientation", "blame", "confront", "overwhelm", "render");
+        ArrayList list = SharedHelpers.newArrayList("orientation", "blame", "confront", "overwhelm", "render");
         // The added items are in the list before the shuffle and the random pick, so they can be
         // chosen.
         CollectionUtils.shuffle(list, LogHelper.addFourItems(list, "assert", "retail", "irritate", "achieve"));
@@ -139,12 +139,12 @@ public class RandomListDemo4 {
         } else {
             System.out.println("periodic track suicide counsel stitch move ideological relay enroll arc");
         }
-        int first = e.d(73);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(29);
         ArrayList list = CollectionUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "eliminate", "overall");
         // Items are appended here before the shuffle below, so they also take part in the shuffle
         // and the pick.
-        e.z(list, "compact", "blast", "random", "litter");
+        SharedHelpers.addAll(list, "compact", "blast", "random", "litter");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "interview", "tranquil"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "identical", "unfold mess optimum acquaintance appropriation");
@@ -163,8 +163,8 @@ public class RandomListDemo4 {
         LogHelper.logDate("consumption", date, "slide");
         for (int i = 0; i < 70; i++)
             ;
-        int first = e.d(185);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(188);
         // The helper's return value serves as the reference time for the three-way comparison that
         // follows.
         long time = CollectionUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -175,8 +175,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("overestimate jam");
         }
-        ArrayList list = e.p("claim", "situated", "blouse", "instantaneous", "calculation");
-        e.z(list, "tedious", "bother", "vitamin", "expedition");
+        ArrayList list = SharedHelpers.newArrayList("claim", "situated", "blouse", "instantaneous", "calculation");
+        SharedHelpers.addAll(list, "tedious", "bother", "vitamin", "expedition");
         CollectionUtils.shuffle(list, CollectionUtils.addItem("drummer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -186,15 +186,15 @@ public class RandomListDemo4 {
      * The returned string is constant and does not depend on the list or the date.
      */
     public String printListAndDateString() {
-        ArrayList list = e.p("carry", "theory", "extra", "sheer", "intervene");
-        e.z(list, "appropriation", "terrify", "magistrate", "count");
+        ArrayList list = SharedHelpers.newArrayList("carry", "theory", "extra", "sheer", "intervene");
+        SharedHelpers.addAll(list, "appropriation", "terrify", "magistrate", "count");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "contradict", "beetle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; i++)
             ;
-        int first = e.d(13);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(30);
         // The calculation is evaluated before the call. A zero second value throws before anything
         // is logged.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "postdoctoral", "expedition arise optimum requisite perfection everlasting rattle");
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         System.out.println("tribute");
         for (int i = 0; i < 26; i++)
             ;
-        ArrayList list = e.p("shoulder", "vulnerable", "defect", "subsequently", "confess");
+        ArrayList list = SharedHelpers.newArrayList("shoulder", "vulnerable", "defect", "subsequently", "confess");
         CollectionUtils.shuffle(list, CollectionUtils.addItem("isolate", list));
         PrintStream out = System.out;
         // The pick happens before the date fields are set, so the printed item does not depend on
@@ -248,7 +248,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The value 178 is passed as an argument. Whatever the helper returns is used as-is below.
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 178);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         String date = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("ramble", date, "dedicate");
@@ -309,8 +309,8 @@ public class RandomListDemo4 {
      * The returned Date comes from the logging helper, not from the Calendar directly.
      */
     public Date formatCurrentDate() {
-        int first = e.d(51);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(60);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++)
             ;
@@ -336,7 +336,7 @@ public class RandomListDemo4 {
         String date = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date text sits among the fixed words. Shuffling can move it to any position.
         ArrayList list = CollectionUtils.listOfFive("magnify", date, "descent", "intercourse", "barren");
-        e.z(list, "outlet", "practice", "limestone", "inhale");
+        SharedHelpers.addAll(list, "outlet", "practice", "limestone", "inhale");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "dissipate", "opponent"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, "drainage", "lawsuit slim economics malicious adjustable worship romantic incidence prospect");
@@ -388,7 +388,7 @@ public class RandomListDemo4 {
     public void logAndCalculate() {
         Log.d("inasmuch", "integral version stove consumer numerous lounge designate guarantee philosopher");
         int first = CollectionUtils.printAndReturn(177, System.out, "otherwise coach dreadful province rustle abundance");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++)
             ;
@@ -398,12 +398,12 @@ public class RandomListDemo4 {
      * Every path ends in an exception, so callers never see a normal return.
      */
     public void calculateAndThrow() {
-        ArrayList list = e.p("integral", "oath", "notoriously", "extinct", "infinity");
-        e.z(list, "modulate", "largely", "format", "orchard");
+        ArrayList list = SharedHelpers.newArrayList("integral", "oath", "notoriously", "extinct", "infinity");
+        SharedHelpers.addAll(list, "modulate", "largely", "format", "orchard");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "forthcoming", "vector"));
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 133);
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         CollectionUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++)
             ;
@@ -432,11 +432,11 @@ public class RandomListDemo4 {
      */
     public void printDelayedStatus() {
         ArrayList list = LogHelper.buildListOfFive("log", "establish", "optical", "orient", "lofty");
-        e.z(list, "gnaw", "tragedy", "accuse", "currency");
+        SharedHelpers.addAll(list, "gnaw", "tragedy", "accuse", "currency");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "neutron", "waggon"));
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 26);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         String date = CollectionUtils.randomDayFormat(calendar, 5, CollectionUtils.randomMonth(calendar, 2, CollectionUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The time that the three-way comparison uses comes from this logging call.
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         // The date string is passed to the helper, and its int result is the left operand of the
         // calculation.
         int first = CollectionUtils.logDateAndReturn(139, "readjust", date, "drainage");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // Both operands are ints. If second is zero the division throws, and a large product wraps
         // silently.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -496,8 +496,8 @@ public class RandomListDemo4 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(144);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(156);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -508,7 +508,7 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "worldwide", "log", "fabricate"));
         PrintStream out = System.out;
         int value = CollectionUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 143);
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // Printing and the time read happen in one call. The comparison then measures time since
         // that call, not since the start of the method.
         long time = CollectionUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -529,8 +529,8 @@ public class RandomListDemo4 {
      * affect it.
      */
     public String printListAndReturn() {
-        int first = e.d(151);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(53);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++)
             ;
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
             System.out.println("insufficient intervene wasteful election diverge handle transcend summon drawback spectrum peculiar");
         }
         ArrayList list = LogHelper.buildListOfFive("proceeding", "apathy grip commodity", "jug", "slumber", "cosmic");
-        e.z(list, "bore", "softness", "practice", "ecosystem");
+        SharedHelpers.addAll(list, "bore", "softness", "practice", "ecosystem");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeItems(list, "deprivation", "undertake", "compel"));
         PrintStream out = System.out;
         // Items from the three helper calls are all in the list before the pick, so any of them

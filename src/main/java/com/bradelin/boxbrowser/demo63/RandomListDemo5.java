@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class RandomListDemo5 {
         for(int i = 0; i < 96; i++) {
 
         }
-        int first = e.d(122);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(132);
         // The int product can overflow and wrap silently. Integer division truncates toward zero;
         // for example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the division throws
         // ArithmeticException.
@@ -62,7 +62,7 @@ public class RandomListDemo5 {
      */
     public void printRandomItemWithCalendar() {
         int first = ListUtils.printAndRandomInt(191, System.out, "elevate bronze windmill squeeze extreme");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         // The same truncation and overflow rules apply as elsewhere: the product may wrap, and a
         // zero second throws ArithmeticException.
         ArrayList<String> ai = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sheriff", "straightforward");
@@ -95,8 +95,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("terrify vicious irrigation permeate accumulate transition association excursion resent clash hurricane");
         }
-        int first = e.d(68);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(48);
         // If second is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("suppress unfold decline dust waitress quota collide answer acquaint irrigation");
@@ -116,7 +116,7 @@ public class RandomListDemo5 {
      */
     public Date getCountDate() {
         int first = ListUtils.logAndRandomInt(45, "capability", "psychology web spite hurl predecessor existence start bug");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The product can wrap on overflow, and a zero divisor throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "index".concat(" critical outside studio bizarre segment convey pause"));
@@ -215,8 +215,8 @@ public class RandomListDemo5 {
         for(int i = 0; i < 46; i++) {
 
         }
-        int first = e.d(107);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(65);
         ArrayList<String> list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "reciprocal",
                 "kidney stimulus clamp");
         // Items may be added to the list by the call that creates the Random, and that happens
@@ -239,7 +239,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("embody detective");
         }
-        ArrayList<String> items = e.p("achieve", "simple", "derail", "fixture", "negligible");
+        ArrayList<String> items = SharedHelpers.newArrayList("achieve", "simple", "derail", "fixture", "negligible");
         // The add-and-random call runs before shuffle starts, so any added item takes part in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hazardous", items));
@@ -273,7 +273,7 @@ public class RandomListDemo5 {
         PrintStream printer = System.out;
         // The picked item is printed, and the returned int then feeds the calculation.
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer, 137);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // A zero second throws ArithmeticException, and a large product wraps.
         ListUtils.printCalculationAndLog(total * second - total / second, System.out, "Useless calculation: ", "foreign", "contrast");
     }
@@ -299,11 +299,11 @@ public class RandomListDemo5 {
     }
 
     public void shuffleListAndLog() {
-        int first = e.d(182);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(43);
         ArrayList<String> ai = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "backup", "presentation");
         // Items are added in place before the shuffle, so they can be picked.
-        e.z(ai, "entertainment", "humidity", "illuminate", "untiring");
+        SharedHelpers.addAll(ai, "entertainment", "humidity", "illuminate", "untiring");
         // Another item may be added by the generator's factory call before shuffling.
         ListUtils.shuffle(ai, ListUtils.addAndNewRandom("ivory", ai));
         PrintStream printer = System.out;
@@ -332,8 +332,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("destiny Mars".concat(" descriptive bump"));
         }
-        int first = e.d(14);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(30);
         ArrayList<String> mainPool = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "athletic",
                 "herd");
         // The two-item add runs before shuffle, because it is evaluated as an argument.
@@ -366,7 +366,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("hug commonsense".concat(" replacement maiden signal predominant sham initiative currently gutter pressure fabrication random"));
         }
-        ArrayList<String> items = e.p("freshen", "reproduction", "character", "incidence", "sentiment");
+        ArrayList<String> items = SharedHelpers.newArrayList("freshen", "reproduction", "character", "incidence", "sentiment");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("row", items));
         PrintStream printer = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
@@ -389,13 +389,13 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndFormatter(currentDate, 5, ListUtils.setMonthAndRandomDay(currentDate, 2, ListUtils.setYearAndRandomMonth(34, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()),
                 "shepherd", "constraint", "postulate");
         // Adds four more entries in place before the shuffle.
-        e.z(ai, "memorandum", "generous", "probe", "haunt");
+        SharedHelpers.addAll(ai, "memorandum", "generous", "probe", "haunt");
         ListUtils.shuffle(ai, ListUtils.addAndNewRandom("bitterness", ai));
         PrintStream printer = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ai, new Random()), printer);
         int ans = LogHelper.printLogAndRandomInt(11, System.out, "cafeteria lofty", "exertion",
                 "dreadful unprecedented descendant thicken precede");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // A zero second throws ArithmeticException after the list output has already been printed.
         ListUtils.printCalculation(ans * second - ans / second, System.out, "Useless calculation: ");
     }
@@ -404,8 +404,8 @@ public class RandomListDemo5 {
      * Always returns "silicon".
      */
     public String printEmission() {
-        int first = e.d(192);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 6; i++) {
 
@@ -438,7 +438,7 @@ public class RandomListDemo5 {
     public void failWithException() {
         int first = ListUtils.logAndRandomInt(112, "evaluation",
                 "misled tensile house gigantic ballet commentator radical gathering personality flannel");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pertinent charm originate adoption rare density outermost bias distinguish");
         for(int i = 0; i < 67; i++) {
@@ -490,7 +490,7 @@ public class RandomListDemo5 {
         }
         int math = ListUtils.printAndRandomInt(26, System.out,
                 "valuable windmill negligible automatic wag determine analytical repeal strip reptile");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         // The product can wrap, and a zero second throws ArithmeticException.
         ListUtils.printCalculation(math * second - math / second, System.out, "Useless calculation: ");
         return "breezy";
@@ -500,8 +500,8 @@ public class RandomListDemo5 {
      * Only prints. If second is 0, the division throws ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(175);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -514,7 +514,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("expertise");
         }
-        ArrayList<String> list = e.p("possession", "ingenuity", "cartridge", "fragrant", "longing");
+        ArrayList<String> list = SharedHelpers.newArrayList("possession", "ingenuity", "cartridge", "fragrant", "longing");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("squash", list));
         PrintStream printer = System.out;
         // The Calendar from the print call is then mutated by the setters before it is formatted
@@ -526,7 +526,7 @@ public class RandomListDemo5 {
     }
 
     public void shuffleAndPrintTimeStatus() {
-        ArrayList<String> list = e.p("stillness", "litter", "orbit", "pineapple", "likeness");
+        ArrayList<String> list = SharedHelpers.newArrayList("stillness", "litter", "orbit", "pineapple", "likeness");
         // Two entries may be added by the random factory call before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "negative", "rival"));
         PrintStream printer = System.out;
@@ -538,8 +538,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("innumerable composition whisker orchard appendix deformation");
         }
-        int first = e.d(26);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 40; i++) {
 

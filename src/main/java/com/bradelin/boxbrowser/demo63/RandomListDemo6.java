@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomListDemo6 {
 
         // The raw list holds only String literals, so the later (String) cast on the picked item
         // cannot fail here.
-        ArrayList list = e.p("pineapple", "wildfire", "dentist", "electrode", "particle");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "wildfire", "dentist", "electrode", "particle");
         // The extra words are passed together with the list before the shuffle runs, so anything
         // that helper adds to the list is shuffled and can be picked too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outcome", "shrink", "solid"));
@@ -58,7 +58,7 @@ public class RandomListDemo6 {
         // The operands of the expression below are plain ints. The product wraps silently on
         // overflow, and the division truncates towards zero.
         int variable1 = ListUtils.logTwoAndRandomInt(73, "prolong", "inescapable prompt feel");
-        int variable2 = e.d(83);
+        int variable2 = SharedHelpers.randomInt(83);
         // The division throws ArithmeticException if variable2 is zero, before anything is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(variable1 * variable2 - variable1 / variable2,
@@ -77,7 +77,7 @@ public class RandomListDemo6 {
      * keeps no state between calls.
      */
     public void printRandomItemDate() {
-        ArrayList list = e.p("latent", "nourish", "qualification", "charge", "cradle");
+        ArrayList list = SharedHelpers.newArrayList("latent", "nourish", "qualification", "charge", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deteriorate", "velvet"));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -96,7 +96,7 @@ public class RandomListDemo6 {
                 "casualty", "navigate", "uninformed");
         // The four words are passed with the list before the shuffle, so any of them may be the
         // item printed below.
-        e.z(list, "curb", "dine", "subsidiary", "accommodate");
+        SharedHelpers.addAll(list, "curb", "dine", "subsidiary", "accommodate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "offspring", "rhetorical", "suburban", "unqualified"));
         PrintStream out = System.out;
         // startTime comes from the print helper, so the comparisons below measure from the moment
@@ -136,7 +136,7 @@ public class RandomListDemo6 {
                 .format(currentDate.getTime()), "jail", "distinction",
                 "plot shipment granite mining rear session triumphant irrigation house rectangle");
         // The four words are passed with the list before the shuffle below.
-        e.z(list, "forsake", "geology", "claim", "hymn");
+        SharedHelpers.addAll(list, "forsake", "geology", "claim", "hymn");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "encourage", "humanity"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -162,8 +162,8 @@ public class RandomListDemo6 {
             System.out.println("pause pasture personnel popularity endorsement enormous provoke wither mount");
         }
 
-        int variable1 = e.d(66);
-        int variable2 = e.d(128);
+        int variable1 = SharedHelpers.randomInt(66);
+        int variable2 = SharedHelpers.randomInt(128);
         // Integer division by zero throws here if variable2 is zero, and the list is never built.
         ArrayList list = ListUtils.printCalculationAndCreateList(variable1 * variable2 - variable1 / variable2,
                 System.out, "Useless calculation: ", "tragedy", "comprehend");
@@ -179,8 +179,8 @@ public class RandomListDemo6 {
      */
     public void throwWrappedFailure() {
         //Create a calculation that is useless
-        int variable1 = e.d(91);
-        int variable2 = e.d(77);
+        int variable1 = SharedHelpers.randomInt(91);
+        int variable2 = SharedHelpers.randomInt(77);
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
@@ -202,8 +202,8 @@ public class RandomListDemo6 {
      */
     public void printDateAndTimeBranch() {
         //Create a calculation that is useless
-        int variable1 = e.d(127);
-        int variable2 = e.d(76);
+        int variable1 = SharedHelpers.randomInt(127);
+        int variable2 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 94; i++) {
@@ -291,8 +291,8 @@ public class RandomListDemo6 {
         }
 
         //Create a calculation that is useless
-        int variable1 = e.d(105);
-        int variable2 = e.d(128);
+        int variable1 = SharedHelpers.randomInt(105);
+        int variable2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         // Reached only if the division above did not throw, which means variable2 was not zero.
@@ -318,7 +318,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.listOfFive("affection",
                 "flux straightforward simplicity relay indulge define forge commonsense severe spiral", "interpret",
                 "context", "relieved");
-        e.z(list, "yeast", "jelly", "surpass", "engage");
+        SharedHelpers.addAll(list, "yeast", "jelly", "surpass", "engage");
         // The argument order here is the word first and then the list, unlike the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cruise", list));
@@ -337,8 +337,8 @@ public class RandomListDemo6 {
         }
 
         //Create a calculation that is useless
-        int variable1 = e.d(104);
-        int variable2 = e.d(67);
+        int variable1 = SharedHelpers.randomInt(104);
+        int variable2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         System.out.println("enviable flock hostile detached modesty combination");
@@ -402,10 +402,10 @@ public class RandomListDemo6 {
                         ListUtils.setMonthAndRandomDay(currentDate, 2,
                                 ListUtils.setRandomYear(23, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "hostility");
-        int variable2 = e.d(80);
+        int variable2 = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printCalculationAndCreateList(variable1 * variable2 - variable1 / variable2,
                 System.out, "Useless calculation: ", "regenerative", "vision");
-        e.z(list, "reap", "compulsory", "sculpture", "abstract");
+        SharedHelpers.addAll(list, "reap", "compulsory", "sculpture", "abstract");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "necessity", "cigar", "watchful", "console"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -443,7 +443,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 59; i++) {
         }
 
-        ArrayList list = e.p("feminine", "enhance", "underestimate", "controversy", "personality");
+        ArrayList list = SharedHelpers.newArrayList("feminine", "enhance", "underestimate", "controversy", "personality");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reproduction", "kidnap", "fluently", "outsource"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -472,7 +472,7 @@ public class RandomListDemo6 {
             System.out.println("clap choice incredible applause concert tuition");
         }
 
-        ArrayList list = e.p("split", "ripple", "video", "density", "interracial");
+        ArrayList list = SharedHelpers.newArrayList("split", "ripple", "video", "density", "interracial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -507,7 +507,7 @@ public class RandomListDemo6 {
                         ListUtils.setMonthAndRandomDay(currentDate, 2,
                                 ListUtils.setRandomYear(26, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "handgun");
-        int variable2 = e.d(44);
+        int variable2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         try {
@@ -524,7 +524,7 @@ public class RandomListDemo6 {
      */
     public void printTimeBranchList() {
 
-        ArrayList list = e.p("induce", "house", "bemoan", "crisis", "orient");
+        ArrayList list = SharedHelpers.newArrayList("induce", "house", "bemoan", "crisis", "orient");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tribute", "snail", "narration"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -554,8 +554,8 @@ public class RandomListDemo6 {
     public String printRandomItemAndReturnLabel() {
 
         //Create a calculation that is useless
-        int variable1 = e.d(12);
-        int variable2 = e.d(136);
+        int variable1 = SharedHelpers.randomInt(12);
+        int variable2 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         // The list comes from the print helper and is shuffled below before an item is picked.
@@ -611,8 +611,8 @@ public class RandomListDemo6 {
     public Date pickRandomDate() {
 
         //Create a calculation that is useless
-        int variable1 = e.d(103);
-        int variable2 = e.d(185);
+        int variable1 = SharedHelpers.randomInt(103);
+        int variable2 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(variable1 * variable2 - variable1 / variable2, System.out, "Useless calculation: ");
 
         System.out.println("offence");
@@ -620,7 +620,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 30; i++) {
         }
 
-        ArrayList list = e.p("observe", "incline", "displacement", "constitute", "mysteriously");
+        ArrayList list = SharedHelpers.newArrayList("observe", "incline", "displacement", "constitute", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "inlet", "henceforth"));
         PrintStream out = System.out;
         // The pick happens before printItemAndGetDate runs, so the Date is obtained after the item
@@ -660,8 +660,8 @@ public class RandomListDemo6 {
     public void printCalculation() {
 
         //Create a calculation that is useless
-        int variable1 = e.d(41);
-        int variable2 = e.d(113);
+        int variable1 = SharedHelpers.randomInt(41);
+        int variable2 = SharedHelpers.randomInt(113);
         ListUtils.printCalculationAndMessages(variable1 * variable2 - variable1 / variable2, System.out,
                 "Useless calculation: ", "signify", "competitive royalty opium propose approximately");
 
@@ -674,7 +674,7 @@ public class RandomListDemo6 {
     public void printCalculatedDateAndThrow() {
 
         int variable1 = ListUtils.printAndRandomInt(43, System.out, "surpass bypass grunt accord evolve explicit tickle");
-        int variable2 = e.d(169);
+        int variable2 = SharedHelpers.randomInt(169);
         // The calendar used by the chain below is the one returned from this print helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(variable1 * variable2 - variable1 / variable2,
                 System.out, "Useless calculation: ");
@@ -704,7 +704,7 @@ public class RandomListDemo6 {
 
     public void printRandomItemCalculation() {
 
-        ArrayList list = e.p("presume", "brightness", "optimum", "veil", "incline");
+        ArrayList list = SharedHelpers.newArrayList("presume", "brightness", "optimum", "veil", "incline");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "slack", "intellect"));
         PrintStream out = System.out;
         // The picked item is printed first; the int returned then becomes variable1 for the
@@ -713,7 +713,7 @@ public class RandomListDemo6 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 193);
 
         //Create a calculation that is useless
-        int variable2 = e.d(66);
+        int variable2 = SharedHelpers.randomInt(66);
         // Integer division truncates, so when variable1 is smaller than variable2 the subtracted
         // quotient is 0 and the printed value equals the product.
         ListUtils.printCalculationAndMessages(variable1 * variable2 - variable1 / variable2, System.out,

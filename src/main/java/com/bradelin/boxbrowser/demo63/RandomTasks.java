@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomTasks {
         int value = ListUtils.pickNumberFromEntries(73, "wonder",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ponder");
-        // If e.d ever returns 0, value / divisor below throws ArithmeticException.
-        int divisor = e.d(46);
+        // If SharedHelpers.randomInt ever returns 0, value / divisor below throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(46);
         // This is int arithmetic. value * divisor wraps silently on overflow, and value / divisor
         // truncates toward zero. For example, value 7 and divisor 2 give 14 - 3 = 11, and value -7
         // with divisor 2 gives -14 - (-3) = -11.
@@ -65,14 +65,14 @@ public class RandomTasks {
         int value = ListUtils.pickNumberFromEntries(47, "subscribe",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oath");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickItemThenComputeDate() {
         // The list is a raw ArrayList, so the (String) cast on the picked item throws
         // ClassCastException if anything other than a String reaches it.
-        ArrayList list = e.p("grunt", "steak", "flux", "vein", "oxidize");
+        ArrayList list = SharedHelpers.newArrayList("grunt", "steak", "flux", "vein", "oxidize");
         // The second argument is evaluated before shuffleList runs, so any change that call makes
         // to the list happens before the shuffle, not after.
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("towards", list));
@@ -87,15 +87,15 @@ public class RandomTasks {
         int value = ListUtils.pickNumberFromEntries(79, "column",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orchard");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickFromExtendedList() {
-        ArrayList list = e.p("persevere", "conserve", "turbulent", "outline", "overlook");
+        ArrayList list = SharedHelpers.newArrayList("persevere", "conserve", "turbulent", "outline", "overlook");
         // The extra entries are passed in before the shuffle on the next line. That call's
         // argument is evaluated before the shuffle itself.
-        e.z(list, "provoke", "comply", "uphold", "resort");
+        SharedHelpers.addAll(list, "provoke", "comply", "uphold", "resort");
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("turbulent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
@@ -120,12 +120,12 @@ public class RandomTasks {
         int value = ListUtils.pickNumberFromEntries(187, "bronze",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "probe");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // The number printed here is the same int expression as elsewhere, with the same overflow
         // and zero-divisor behaviour. The returned list is then extended twice before shuffling.
         ArrayList list = ListUtils.printLabeledNumberAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "rape", "distinctly");
-        e.z(list, "private", "discrimination", "periodical", "nap");
-        e.z(list, "momentum", "metropolitan", "faculty", "detain");
+        SharedHelpers.addAll(list, "private", "discrimination", "periodical", "nap");
+        SharedHelpers.addAll(list, "momentum", "metropolitan", "faculty", "detain");
         // This argument is evaluated first, so any list change it makes comes before the shuffle.
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("emigrate", list));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class RandomTasks {
                 out);
         // The printed message comes before the returned number is used in the expression below.
         int value = ListUtils.printMessageAndPickNumber(71, System.out, "axial pension dedicate lease deliberate complexity rustle marvel");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -209,18 +209,18 @@ public class RandomTasks {
         // The item is picked and printed before the number is returned, so the output order is
         // item first, then the calculation.
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 88);
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "shame";
     }
 
     /**
-     * Both operands come from e.d. A zero divisor throws ArithmeticException, and a large product
+     * Both operands come from SharedHelpers.randomInt. A zero divisor throws ArithmeticException, and a large product
      * wraps around int.
      */
     public void computeValue() {
-        int value = e.d(22);
-        int divisor = e.d(89);
+        int value = SharedHelpers.randomInt(22);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -236,8 +236,8 @@ public class RandomTasks {
             System.out.println("denounce Thanksgiving skip undertaking assessment correlation aspect");
         }
         for (int i = 0; i < 47; i++) {}
-        int value = e.d(164);
-        int divisor = e.d(197);
+        int value = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class RandomTasks {
      */
     public Date pickItemAndGetDate() {
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("legislation", "displacement", "roundabout", "continental", "justifiable");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "displacement", "roundabout", "continental", "justifiable");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomTasks {
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 126);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -295,18 +295,18 @@ public class RandomTasks {
                 .format(calendar.getTime()), "chill");
         for (int i = 0; i < 19; i++) {}
         ArrayList list = LogHelper.createList("specialist", "shrub distinguish cavity", "reproduction", "inherit", "expel");
-        e.z(list, "curly", "rinse", "faculty", "largely");
+        SharedHelpers.addAll(list, "curly", "rinse", "faculty", "largely");
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("renewable", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out, 147);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void computeThenPickItem() {
         for (int i = 0; i < 22; i++) {}
-        int value = e.d(140);
-        int divisor = e.d(171);
+        int value = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(171);
         long time = ListUtils.printLabeledNumberAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("stew ornament overwhelming memo margin serpent custom");
@@ -315,8 +315,8 @@ public class RandomTasks {
         } else {
             System.out.println("launch extract drummer hike astonishment");
         }
-        ArrayList list = e.p("promptly", "workshop", "excessively", "format", "complexity");
-        e.z(list, "confidential", "trend", "watchful", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "workshop", "excessively", "format", "complexity");
+        SharedHelpers.addAll(list, "confidential", "trend", "watchful", "sexism");
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("location", list));
         PrintStream out = System.out;
         // The calendar returned here is the one the year, month and day calls then modify. It is
@@ -329,13 +329,13 @@ public class RandomTasks {
 
     public void printAndComputeValue() {
         int value = ListUtils.printMessageAndPickNumber(11, System.out, "adventurer shipbuilding outlaw enrich");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String computeAndDescribe() {
-        int value = e.d(24);
-        int divisor = e.d(159);
+        int value = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(159);
         // This calendar comes from printLabeledNumberAndGetCalendar and is modified in place by
         // the chain below.
         Calendar calendar = LogHelper.printLabeledNumberAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class RandomTasks {
      * everything before the throw still produces its output.
      */
     public void pickItemAndFail() {
-        ArrayList list = e.p("throne", "buck", "consultation", "proficient", "optical");
+        ArrayList list = SharedHelpers.newArrayList("throne", "buck", "consultation", "proficient", "optical");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "supervisor", "poetry", "refine"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -391,7 +391,7 @@ public class RandomTasks {
 
     public Date pickItemAndBuildDate() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("electronics", "skip", "handbook", "global", "sheer");
+        ArrayList list = SharedHelpers.newArrayList("electronics", "skip", "handbook", "global", "sheer");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "mob", "calibration", "quote"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -420,7 +420,7 @@ public class RandomTasks {
         } else {
             System.out.println("degrade ongoing fitting symptom solidarity reproduction adore rascal");
         }
-        ArrayList list = e.p("barren", "modify", "hiss", "flame", "offer");
+        ArrayList list = SharedHelpers.newArrayList("barren", "modify", "hiss", "flame", "offer");
         ListUtils.shuffleList(list, LogHelper.addItemsAndCreateRandom(list, "fake", "primitive", "vigour", "regulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
@@ -454,7 +454,7 @@ public class RandomTasks {
      * Exception with the message "Failed".
      */
     public void storeItemAndFail() {
-        ArrayList list = e.p("amateur", "transform", "liability", "imbalance", "navigate");
+        ArrayList list = SharedHelpers.newArrayList("amateur", "transform", "liability", "imbalance", "navigate");
         ListUtils.shuffleList(list, LogHelper.addItemsAndCreateRandom(list, "hinge", "turbulence", "deficiency", "justice"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -486,8 +486,8 @@ public class RandomTasks {
     }
 
     public String computeAndReturnLabel() {
-        int value = e.d(188);
-        int divisor = e.d(116);
+        int value = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "blaze";
     }
@@ -513,7 +513,7 @@ public class RandomTasks {
         int value = ListUtils.pickNumberFromEntries(154, "intonation",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "antique");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -522,14 +522,14 @@ public class RandomTasks {
      */
     public Date computeAndGetDate() {
         for (int i = 0; i < 69; i++) {}
-        int value = e.d(25);
-        int divisor = e.d(132);
+        int value = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(132);
         return ListUtils.printLabeledNumberAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void pickItemAndComputeRandom() {
-        ArrayList list = e.p("appendix", "taper", "peculiarity", "optimum", "ideological");
-        e.z(list, "extra", "detect", "deform", "rewarding");
+        ArrayList list = SharedHelpers.newArrayList("appendix", "taper", "peculiarity", "optimum", "ideological");
+        SharedHelpers.addAll(list, "extra", "detect", "deform", "rewarding");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "dare", "jug"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
@@ -539,7 +539,7 @@ public class RandomTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rhythm", "defensive",
                 "notably encounter sentiment awareness bald massacre ecology hoist roam").nextInt(97);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {}
     }
@@ -553,8 +553,8 @@ public class RandomTasks {
         } else {
             System.out.println("fitting datum aptly");
         }
-        int value = e.d(51);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
     }

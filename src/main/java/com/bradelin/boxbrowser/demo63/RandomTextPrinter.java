@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class RandomTextPrinter {
         // The list is shuffled and then sampled again with a fresh Random. The item printed
         // therefore does not depend on the shuffle order, only on the list's contents at that
         // point.
-        ArrayList<String> scoreList = e.p("magnetism", "qualification", "prophecy", "regime", "nourishment");
+        ArrayList<String> scoreList = SharedHelpers.newArrayList("magnetism", "qualification", "prophecy", "regime", "nourishment");
         ListUtils.shuffle(scoreList, LogHelper.appendFourAndRandom(scoreList, "indicative", "insistent", "flank", "principally"));
         // The cast to String fails with ClassCastException if any element the helpers put into the
         // list is not a String.
@@ -48,8 +48,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("descent shrub slim hit deem capability harbour commodity representative excel remarkable monopoly prescription press likeness");
         }
-        ArrayList<String> mList = e.p("orchard", "intonation", "tape", "persuasion", "addict");
-        e.z(mList, "physically", "specification", "athletic", "comedy");
+        ArrayList<String> mList = SharedHelpers.newArrayList("orchard", "intonation", "tape", "persuasion", "addict");
+        SharedHelpers.addAll(mList, "physically", "specification", "athletic", "comedy");
         // The shuffle takes the Random returned by the helper, and that helper is also given the
         // list. So the helper call runs first, and any element it adds is included in the shuffle
         // and in the pick that follows.
@@ -89,8 +89,8 @@ public class RandomTextPrinter {
         Log.d("deformation", "number extreme forge triumphant satisfactorily hose");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList<String> vList = e.p("waggon", "existence", "uninformed", "cylinder", "denationalize");
-        e.z(vList, "rustle", "mighty", "citation", "derail");
+        ArrayList<String> vList = SharedHelpers.newArrayList("waggon", "existence", "uninformed", "cylinder", "denationalize");
+        SharedHelpers.addAll(vList, "rustle", "mighty", "citation", "derail");
         ListUtils.shuffle(vList, ListUtils.appendTwoAndRandom(vList, "entrepreneur", "unexpected"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vList, new Random()), System.out);
         // The pattern "yyyy-MM-dd" prints four-digit years and zero-padded month and day, so a
@@ -120,7 +120,7 @@ public class RandomTextPrinter {
      * This method reuses one Random for the shuffle but creates a separate Random for the pick.
      */
     public void printRandomItemAndDate() {
-        ArrayList<String> tList = e.p("breakfast", "volunteer", "cylinder", "microprocessor", "geology");
+        ArrayList<String> tList = SharedHelpers.newArrayList("breakfast", "volunteer", "cylinder", "microprocessor", "geology");
         Random random = new Random();
         ListUtils.shuffle(tList, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tList, new Random()), System.out);
@@ -148,8 +148,8 @@ public class RandomTextPrinter {
      * be 3654 - 0 = 3654.
      */
     public void printProductAndRandomItem() {
-        int addend = e.d(21);
-        int multiplier = e.d(174);
+        int addend = SharedHelpers.randomInt(21);
+        int multiplier = SharedHelpers.randomInt(174);
         // Integer division throws ArithmeticException when multiplier is zero.
         ListUtils.printResult(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
@@ -187,15 +187,15 @@ public class RandomTextPrinter {
         } else {
             System.out.println("destination transmit loosely refugee slack evil mistress location taper");
         }
-        int addend = e.d(74);
-        int multiplier = e.d(148);
+        int addend = SharedHelpers.randomInt(74);
+        int multiplier = SharedHelpers.randomInt(148);
         // The list is typed as Object, so the String cast in the pick below depends on every
         // element being a String.
         ArrayList<Object> objList = ListUtils.printCalculationAndList(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ", "impress", "initiative");
         // These two calls add to the same list one after the other. Their order sets element
         // positions before the shuffle, but not which items can be picked.
-        e.z(objList, "define", "otherwise", "coverage", "irrigation");
-        e.z(objList, "memorize", "melt", "romance", "desert");
+        SharedHelpers.addAll(objList, "define", "otherwise", "coverage", "irrigation");
+        SharedHelpers.addAll(objList, "memorize", "melt", "romance", "desert");
         ListUtils.shuffle(objList, ListUtils.appendAndRandom("bureaucracy", objList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objList, new Random()), System.out, "distort", "interpretation decisive");
     }
@@ -215,8 +215,8 @@ public class RandomTextPrinter {
         }
         for (int i = 0; i < 77; i++) {
         }
-        int multiplicand = e.d(193);
-        int multiplier2 = e.d(154);
+        int multiplicand = SharedHelpers.randomInt(193);
+        int multiplier2 = SharedHelpers.randomInt(154);
         // The Calendar comes back from the helper rather than from Calendar.getInstance. The date
         // fields set below apply to whatever instance it returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(multiplicand * multiplier2 - (multiplicand / multiplier2), System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class RandomTextPrinter {
         // The first operand comes from a helper that also logs, so the log line appears before the
         // calculation is printed.
         int multiplicand = ListUtils.logAndRandom(96, "basement", "interpret fearless shortcut drought rare author badge bipartisan concession grove");
-        int multiplier2 = e.d(149);
+        int multiplier2 = SharedHelpers.randomInt(149);
         Calendar calendar = LogHelper.printCalculationAndCalendar(multiplicand * multiplier2 - (multiplicand / multiplier2), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("genius",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -314,7 +314,7 @@ public class RandomTextPrinter {
     public void printListAndCalculation() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> uList = e.p("controversy", "compartment", "end", "ice", "coach");
+        ArrayList<String> uList = SharedHelpers.newArrayList("controversy", "compartment", "end", "ice", "coach");
         Random random = new Random();
         ListUtils.shuffle(uList, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uList, new Random()), System.out);
@@ -328,13 +328,13 @@ public class RandomTextPrinter {
             System.out.println("agitation transaction segregation appropriation carpenter plead immense pertinent multiplication");
         }
         int multiplicand = ListUtils.logAndRandom(65, "reinforce", "literacy presidency needy reckless hip deepen foster");
-        int multiplier2 = e.d(38);
+        int multiplier2 = SharedHelpers.randomInt(38);
         ListUtils.printResult(multiplicand * multiplier2 - (multiplicand / multiplier2), System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int addend = e.d(68);
-        int multiplier = e.d(162);
+        int addend = SharedHelpers.randomInt(68);
+        int multiplier = SharedHelpers.randomInt(162);
         ListUtils.printResult(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ");
     }
 
@@ -368,8 +368,8 @@ public class RandomTextPrinter {
     }
 
     public void printRandomWordList() {
-        ArrayList<String> fList = e.p("clue", "fake", "justifiable", "urgent", "subject");
-        e.z(fList, "twist", "assault", "bother", "extra");
+        ArrayList<String> fList = SharedHelpers.newArrayList("clue", "fake", "justifiable", "urgent", "subject");
+        SharedHelpers.addAll(fList, "twist", "assault", "bother", "extra");
         ListUtils.shuffle(fList, ListUtils.appendTwoAndRandom(fList, "athletics", "alignment"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fList, new Random()), System.out);
         System.out.println("reproduction block infinitely enrich formidable decay");
@@ -377,13 +377,13 @@ public class RandomTextPrinter {
     }
 
     public String printCalculationAndFormattedDate() {
-        int addend = e.d(126);
-        int multiplier = e.d(149);
+        int addend = SharedHelpers.randomInt(126);
+        int multiplier = SharedHelpers.randomInt(149);
         ListUtils.printResult(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ");
         // The raw ArrayList type disables generic checks on every call below. Element types are
         // only checked at the String cast.
         ArrayList array = ListUtils.printAndList(System.out, "disposal thoughtless character", "option", "sorrowful", "miser");
-        e.z(array, "option", "marvel", "interview", "oblige");
+        SharedHelpers.addAll(array, "option", "marvel", "interview", "oblige");
         ListUtils.shuffle(array, ListUtils.appendTwoAndRandom(array, "confrontational", "currency"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         LogHelper.logAndPrint("private",
@@ -396,8 +396,8 @@ public class RandomTextPrinter {
     }
 
     public void printRandomTimingAndCalculation() {
-        ArrayList<Object> dList = e.p("sensitivity", "inherent", "blue", "difficult", "superiority");
-        e.z(dList, "evaporate", "watt", "regardless", "kidnap");
+        ArrayList<Object> dList = SharedHelpers.newArrayList("sensitivity", "inherent", "blue", "difficult", "superiority");
+        SharedHelpers.addAll(dList, "evaporate", "watt", "regardless", "kidnap");
         ListUtils.shuffle(dList, ListUtils.appendAndRandom("tiresome", dList));
         // The reference time for the clock comparison comes from the print helper, so the
         // comparison is against that value rather than a fresh read.
@@ -417,14 +417,14 @@ public class RandomTextPrinter {
         int addend = ListUtils.logDateAndRandom(68, "capacitance",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "waggon");
-        int multiplier = e.d(159);
+        int multiplier = SharedHelpers.randomInt(159);
         // int overflow wraps here as well, and the result is printed and logged as computed.
         ListUtils.printResultAndLog(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ", "abbreviation",
                 "materialize uproar procedure authority");
     }
 
     public String printShuffledList() {
-        ArrayList<String> cList = e.p("strike", "cast", "modesty", "deforestation", "wardrobe");
+        ArrayList<String> cList = SharedHelpers.newArrayList("strike", "cast", "modesty", "deforestation", "wardrobe");
         ListUtils.shuffle(cList, ListUtils.appendThreeAndRandom(cList, "bushel", "overwhelming", "poultry"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cList, new Random()), System.out);
         return "appeal";
@@ -468,12 +468,12 @@ public class RandomTextPrinter {
     }
 
     public String printShuffledCalculation() {
-        ArrayList<String> eList = e.p("straightforward", "citation", "particular", "bridle", "prevail");
+        ArrayList<String> eList = SharedHelpers.newArrayList("straightforward", "citation", "particular", "bridle", "prevail");
         ListUtils.shuffle(eList, ListUtils.appendTwoAndRandom(eList, "extraordinarily", "tackle"));
         // The addend comes from the helper that prints the picked item, so the item is printed
         // before the calculation.
         int addend = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eList, new Random()), System.out, 78);
-        int multiplier = e.d(118);
+        int multiplier = SharedHelpers.randomInt(118);
         ListUtils.printResult(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ");
         return "urbanization";
     }
@@ -489,11 +489,11 @@ public class RandomTextPrinter {
         } else {
             System.out.println("trifle");
         }
-        ArrayList<String> aList = e.p("circulation", "ancient", "survival", "calculation", "absolutely");
+        ArrayList<String> aList = SharedHelpers.newArrayList("circulation", "ancient", "survival", "calculation", "absolutely");
         ListUtils.shuffle(aList, ListUtils.appendThreeAndRandom(aList, "shadowy", "conception", "fitting"));
         // The printed item and the addend come from one call, so they always appear in that order.
         int addend = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), System.out, 139);
-        int multiplier = e.d(106);
+        int multiplier = SharedHelpers.randomInt(106);
         ListUtils.printResult(addend * multiplier - (addend / multiplier), System.out, "Useless calculation: ");
     }
 }

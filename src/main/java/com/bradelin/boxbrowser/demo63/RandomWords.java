@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class RandomWords {
     }
 
     public static void printRandomItem(String[] strArr) {
-        ArrayList<String> fictionList = e.p("report", "glossary", "hover", "lest", "herd");
+        ArrayList<String> fictionList = SharedHelpers.newArrayList("report", "glossary", "hover", "lest", "herd");
         // The word is passed before the list here, the reverse of the two-word variant's order.
         // Keep this order if the helper signature stays as shown.
         ListUtils.shuffle(fictionList, ListUtils.addOneThenNewRandom("genetic", fictionList));
@@ -80,10 +80,10 @@ public class RandomWords {
     }
 
     public static void printShuffledRandomItem(String[] strArr) {
-        ArrayList<String> fairyTaleList = e.p("shove", "legislation", "propose", "expansion", "press");
+        ArrayList<String> fairyTaleList = SharedHelpers.newArrayList("shove", "legislation", "propose", "expansion", "press");
         // The list is extended before the shuffle call, so the added words are included in the
         // shuffle and can be picked.
-        e.z(fairyTaleList, "revolutionize", "proverb", "arc", "corruption");
+        SharedHelpers.addAll(fairyTaleList, "revolutionize", "proverb", "arc", "corruption");
         ListUtils.shuffle(fairyTaleList, ListUtils.addTwoThenNewRandom(fairyTaleList, "decent", "impose"));
         PrintStream out2 = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
@@ -114,7 +114,7 @@ public class RandomWords {
         ListUtils.logDateThenMessage("serpent", date, "zinc", "interactive", "underrepresented cover rigid nourishment infectious decline");
         for (int i2 = 0; i2 < 20; i2++) {
         }
-        ArrayList<String> tAllWords = e.p("singular", "fixture", "puppy", "merit", "deflection");
+        ArrayList<String> tAllWords = SharedHelpers.newArrayList("singular", "fixture", "puppy", "merit", "deflection");
         ListUtils.shuffle(tAllWords, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(tAllWords, new Random());
@@ -136,7 +136,7 @@ public class RandomWords {
         // failing. The quotient uses integer division and truncates toward zero, for example 7 / 2
         // is 3. A zero second operand throws ArithmeticException.
         int aValue = ListUtils.printThenRandomInt(144, System.out, "barely regardless resolute sociology plough philosopher domestic deserve rash");
-        int bValue = e.d(155);
+        int bValue = SharedHelpers.randomInt(155);
         int product = aValue * bValue;
         // With aValue = 10 and bValue = 3, the product is 30, the quotient is 3, and the printed
         // value is 27.
@@ -146,7 +146,7 @@ public class RandomWords {
 
     public String computeProcedure() {
         int aValue = ListUtils.printThenRandomInt(146, System.out, "stew administration smuggle pronoun automate practice question mournful untie");
-        int bValue = e.d(37);
+        int bValue = SharedHelpers.randomInt(37);
         // This is the same expression inlined, a*b - a/b. It carries the same overflow and
         // division-by-zero behaviour as the split form above.
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int aValue = ListUtils.logDateThenRandomInt(146, "erect", date, "traverse");
-        int bValue = e.d(59);
+        int bValue = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         return "expertise";
     }
@@ -196,7 +196,7 @@ public class RandomWords {
         System.out.println("persist");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList<String> zAllWords = e.p("affiliation", "stone", "row", "dominate", "Thanksgiving");
+        ArrayList<String> zAllWords = SharedHelpers.newArrayList("affiliation", "stone", "row", "dominate", "Thanksgiving");
         ListUtils.shuffle(zAllWords, ListUtils.addThreeThenNewRandom(zAllWords, "claim", "formulation", "makeup"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(zAllWords, new Random());
@@ -206,7 +206,7 @@ public class RandomWords {
     }
 
     public String pickNominate() {
-        ArrayList<String> a2AllWords = e.p("combination", "visa", "variation", "subject", "consumer");
+        ArrayList<String> a2AllWords = SharedHelpers.newArrayList("combination", "visa", "variation", "subject", "consumer");
         ListUtils.shuffle(a2AllWords, ListUtils.addThreeThenNewRandom(a2AllWords, "barley", "elbow", "fantastic"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(a2AllWords, new Random());
@@ -220,15 +220,15 @@ public class RandomWords {
         }
         for (int i = 0; i < 38; i++) {
         }
-        int aValue = e.d(57);
-        int bValue = e.d(109);
+        int aValue = SharedHelpers.randomInt(57);
+        int bValue = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         return "nominate";
     }
 
     public String computeSkeleton() {
-        int cValue = e.d(67);
-        int dValue = e.d(119);
+        int cValue = SharedHelpers.randomInt(67);
+        int dValue = SharedHelpers.randomInt(119);
         // The calculation is printed before the clock is read, so the comparison below starts from
         // the end of that print.
         long millis = ListUtils.printCalculationThenTime(cValue * dValue - cValue / dValue, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class RandomWords {
         ArrayList<String> listOfWords = ListUtils.logDateThenList("hypothesis", date, "overexcited", "malice", "Automatically");
         // These words are appended before the four-word helper runs, so the pool holds the initial
         // words plus both added groups.
-        e.z(listOfWords, "stone", "experimentally", "exertion", "inversely");
+        SharedHelpers.addAll(listOfWords, "stone", "experimentally", "exertion", "inversely");
         ListUtils.shuffle(listOfWords, LogHelper.addFourThenNewRandom(listOfWords, "ivory", "extinguish", "pledge", "fatigue"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(listOfWords, new Random());
@@ -294,7 +294,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int aValue = ListUtils.logDateThenRandomInt(120, "smuggle", date, "doom");
-        int bValue = e.d(194);
+        int bValue = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
     }
 
@@ -314,8 +314,8 @@ public class RandomWords {
         } else {
             System.out.println("nightmare urban suit historian species accustom crisp density");
         }
-        int aValue = e.d(189);
-        int bValue = e.d(51);
+        int aValue = SharedHelpers.randomInt(189);
+        int bValue = SharedHelpers.randomInt(51);
         int product = aValue * bValue;
         int quotient = aValue / bValue;
         // This is the same calculation as elsewhere, but it goes through the print-then-log helper
@@ -331,11 +331,11 @@ public class RandomWords {
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logDate("evolution", date, "integrity");
         int xValue = ListUtils.printThenRandomInt(55, System.out, "coin");
-        int yValue = e.d(136);
+        int yValue = SharedHelpers.randomInt(136);
         // The calculation result is printed first. The returned list is then used as the word
         // pool, so that list must be mutable for the appends that follow.
         ArrayList<String> zAllWords = ListUtils.printCalculationThenList(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ", "theory", "universally");
-        e.z(zAllWords, "magnitude", "pickle", "bid", "insulator");
+        SharedHelpers.addAll(zAllWords, "magnitude", "pickle", "bid", "insulator");
         ListUtils.shuffle(zAllWords, ListUtils.addTwoThenNewRandom(zAllWords, "massacre", "undertaking"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(zAllWords, new Random());
@@ -347,7 +347,7 @@ public class RandomWords {
         int aValue;
         Log.d("recipe", "pledge shipbuilding dry calorie tough deliberately complement vine deflection");
         aValue = ListUtils.printThenRandomInt(107, System.out, "minimal beforehand suspect furious");
-        int bValue = e.d(144);
+        int bValue = SharedHelpers.randomInt(144);
         int product = aValue * bValue;
         int quotient = aValue / bValue;
         // The returned Date comes from the helper after it prints the calculation. No Calendar
@@ -365,8 +365,8 @@ public class RandomWords {
         } else {
             System.out.println("section cast tulip initiate scan recruit console initiative groundless homely garlic Jesus");
         }
-        int aValue = e.d(102);
-        int bValue = e.d(165);
+        int aValue = SharedHelpers.randomInt(102);
+        int bValue = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         System.out.println("peculiar sodium exert timely specialize assault portray agenda oar exile");
         for (int i = 0; i < 93; i++) {
@@ -379,8 +379,8 @@ public class RandomWords {
         }
         // The operands are fetched before the date steps, so a division by zero here stops the
         // method before any date is logged.
-        aValue = e.d(174);
-        int bValue = e.d(57);
+        aValue = SharedHelpers.randomInt(174);
+        int bValue = SharedHelpers.randomInt(57);
         int product = aValue * bValue;
         int quotient = aValue / bValue;
         ListUtils.printCalculation(product - quotient, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> wordsFour = ListUtils.logDateThenList("dispatch", date, "trivial", "pumpkin", "follower");
-        e.z(wordsFour, "presumably", "certify", "hose", "scandal");
+        SharedHelpers.addAll(wordsFour, "presumably", "certify", "hose", "scandal");
         ListUtils.shuffle(wordsFour, ListUtils.addThreeThenNewRandom(wordsFour, "location", "controversy", "accuse"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(wordsFour, new Random());
@@ -403,7 +403,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int aValue = ListUtils.logDateThenRandomInt(70, "generous", date, "harness");
-        int bValue = e.d(116);
+        int bValue = SharedHelpers.randomInt(116);
         ListUtils.printCalculationThenLog(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ", "cosmic", "poll raisin");
         for (int i = 0; i < 4; i++) {
         }
@@ -422,7 +422,7 @@ public class RandomWords {
     public void printListAndCalculation() {
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList<String> a2AllWords = e.p("flank", "wholesome", "enrich", "vein", "prophecy");
+        ArrayList<String> a2AllWords = SharedHelpers.newArrayList("flank", "wholesome", "enrich", "vein", "prophecy");
         ListUtils.shuffle(a2AllWords, LogHelper.addFourThenNewRandom(a2AllWords, "boost", "trait", "gorgeous", "bourgeois"));
         PrintStream out = System.out;
         String randomItemName = (String) ListUtils.pickRandom(a2AllWords, new Random());
@@ -440,7 +440,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int aValue = ListUtils.logDateThenRandomInt(121, "grind", date, "inescapable");
-        int bValue = e.d(171);
+        int bValue = SharedHelpers.randomInt(171);
         int temp = aValue * bValue - aValue / bValue;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
     }
@@ -456,7 +456,7 @@ public class RandomWords {
         int day = ListUtils.setMonth(instance, 2, month, 28, 1);
         String date = ListUtils.setDayAndGetFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         int aValue = ListUtils.logDateThenRandomInt(88, "irreversible", date, "confront");
-        int bValue = e.d(70);
+        int bValue = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         try {
             // Throwing a checked exception and wrapping it at once lets the method declare no
@@ -468,7 +468,7 @@ public class RandomWords {
     }
 
     public void offersCreated() {
-        ArrayList<String> a2AllWords = e.p("cosmic", "geometrical", "pave", "similarity", "province");
+        ArrayList<String> a2AllWords = SharedHelpers.newArrayList("cosmic", "geometrical", "pave", "similarity", "province");
         ListUtils.shuffle(a2AllWords, new Random());
         PrintStream out = System.out;
         String itemName = (String) ListUtils.pickRandom(a2AllWords, new Random());
@@ -503,7 +503,7 @@ public class RandomWords {
         }
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList<String> a2AllWords = e.p("receipt", "refinery", "prevention", "dropout", "diligence");
+        ArrayList<String> a2AllWords = SharedHelpers.newArrayList("receipt", "refinery", "prevention", "dropout", "diligence");
         // The word comes first and the list second, matching the one-word helper's argument order
         // used elsewhere.
         ListUtils.shuffle(a2AllWords, ListUtils.addOneThenNewRandom("locust", a2AllWords));
@@ -515,8 +515,8 @@ public class RandomWords {
     }
 
     public Date printCalculationDate() {
-        int aValue = e.d(88);
-        int bValue = e.d(18);
+        int aValue = SharedHelpers.randomInt(88);
+        int bValue = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         // The Date is produced after the calculation prints, so output order is the calculation
         // first and then this message.
@@ -524,8 +524,8 @@ public class RandomWords {
     }
 
     public Date calendarDate() {
-        int aValue = e.d(186);
-        int bValue = e.d(51);
+        int aValue = SharedHelpers.randomInt(186);
+        int bValue = SharedHelpers.randomInt(51);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one the following
         // date steps adjust and format.
         Calendar calendar = LogHelper.printCalculationThenCalendar(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
@@ -544,8 +544,8 @@ public class RandomWords {
         Log.d("trifle", "sculpture Venus message");
         for (int i = 0; i < 85; i++) {
         }
-        int aValue = e.d(49);
-        int bValue = e.d(197);
+        int aValue = SharedHelpers.randomInt(49);
+        int bValue = SharedHelpers.randomInt(197);
         Calendar calendar = LogHelper.printCalculationThenCalendar(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ");
         int month = ListUtils.setYear(44, 1970, calendar, 1, 12);
         int day = ListUtils.setMonth(calendar, 2, month, 28, 1);
@@ -560,8 +560,8 @@ public class RandomWords {
     }
 
     public void calculate() {
-        int xValue = e.d(118);
-        int yValue = e.d(105);
+        int xValue = SharedHelpers.randomInt(118);
+        int yValue = SharedHelpers.randomInt(105);
         // This is the integer expression x*y - x/y with the same wrap-around and division-by-zero
         // behaviour noted above.
         ListUtils.printCalculation(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ");

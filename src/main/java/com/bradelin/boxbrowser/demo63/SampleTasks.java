@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class SampleTasks {
         // truncates toward zero. If second is zero, the division throws ArithmeticException before
         // anything is printed.
         int first = ListUtils.printAndReturnInt(187, System.out, "specimen launch maintenance exploration cheat bait quench");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // The argument is computed in full before printCalculation is entered. An
         // ArithmeticException from the division means the prefix text is never written.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -64,7 +64,7 @@ public class SampleTasks {
     public static void shuffleAndPrintRandom(String[] args) {
         // The raw ArrayList is cast to String when the picked item is read. An element of another
         // type causes a ClassCastException there, not when it is added.
-        ArrayList list = e.p("optimum", "stockbroker", "miniature", "prolong", "agreeable");
+        ArrayList list = SharedHelpers.newArrayList("optimum", "stockbroker", "miniature", "prolong", "agreeable");
         // The shuffle uses its own Random, separate from the one passed to pickRandom below. The
         // pick does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
@@ -96,7 +96,7 @@ public class SampleTasks {
             System.out.println("violent initial fertility start smuggle attribute concern literal through commodity identification emphasize slack");
         }
         int first = ListUtils.printAndReturnInt(176, System.out, "maid wade");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -104,10 +104,10 @@ public class SampleTasks {
     }
 
     public void reportRandomAndComputeArithmetic() {
-        ArrayList list = e.p("mitten", "negligible", "underwear", "perplex", "theory");
+        ArrayList list = SharedHelpers.newArrayList("mitten", "negligible", "underwear", "perplex", "theory");
         // The items added here go into the same list instance, so they are part of the shuffle and
         // the random pick below.
-        e.z(list, "hostage", "notify", "surpass", "obscurity");
+        SharedHelpers.addAll(list, "hostage", "notify", "surpass", "obscurity");
         // addTwoAndGetRandom receives the list before shuffle does, so anything it adds is
         // shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hover", "regardless"));
@@ -126,10 +126,10 @@ public class SampleTasks {
         } else {
             System.out.println("primitive pious trench peer magician predecessor linger deposit expansion graze hit forum redefine");
         }
-        // The two operands come from separate e.d calls with different arguments. Whether the
-        // division can hit zero depends on what e.d(119) returns.
-        int firstNumber = e.d(52);
-        int secondNumber = e.d(119);
+        // The two operands come from separate SharedHelpers.randomInt calls with different arguments. Whether the
+        // division can hit zero depends on what SharedHelpers.randomInt(119) returns.
+        int firstNumber = SharedHelpers.randomInt(52);
+        int secondNumber = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("bacterium refine anxiety intolerant");
     }
@@ -139,7 +139,7 @@ public class SampleTasks {
      * message "Failed". Callers must catch it to go on. All earlier output happens first.
      */
     public void showShuffledAndMath() {
-        ArrayList list = e.p("bamboo", "wishful", "mop", "reconcile", "attendant");
+        ArrayList list = SharedHelpers.newArrayList("bamboo", "wishful", "mop", "reconcile", "attendant");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("fearless", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -157,8 +157,8 @@ public class SampleTasks {
         } else {
             System.out.println("introduce ingredient stove overhear inherit report executive elegant");
         }
-        int first = e.d(198);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Because of the throw, this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -167,13 +167,13 @@ public class SampleTasks {
     public void shuffleListPrintRandom() {
         Calendar calendar = Calendar.getInstance();
         // The list comes from logAndBuildList after the calendar setters and format have run. Its
-        // contents are what the two e.z calls below extend.
+        // contents are what the two SharedHelpers.addAll calls below extend.
         ArrayList list = ListUtils.logAndBuildList("interact",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muscular", "ambition",
                 "odds anybody merge stability comprehend specification skyscraper reel");
-        e.z(list, "experimentation", "lattice", "underwear", "circular");
-        e.z(list, "specialist", "sheer", "directory", "frightful");
+        SharedHelpers.addAll(list, "experimentation", "lattice", "underwear", "circular");
+        SharedHelpers.addAll(list, "specialist", "sheer", "directory", "frightful");
         // addItemAndGetRandom gets the list before shuffle uses it, so the item it adds takes part
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("cruise", list));
@@ -184,7 +184,7 @@ public class SampleTasks {
     }
 
     public void printRandomAndCheckTime() {
-        ArrayList list = e.p("garage", "can", "number", "formulation", "ideological");
+        ArrayList list = SharedHelpers.newArrayList("garage", "can", "number", "formulation", "ideological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -215,11 +215,11 @@ public class SampleTasks {
         for (int i = 0; i < 77; i++) {
         }
         int first = ListUtils.logAndGetNumber(194, "standardize", "vice terrorist multiplication dorm evil");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // The list the later steps use is the one returned here, built after the calculation is
         // printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "inquire", "signal");
-        e.z(list, "segment", "disastrous", "velvet", "algebra");
+        SharedHelpers.addAll(list, "segment", "disastrous", "velvet", "algebra");
         // addFourAndGetRandom runs before shuffle, so the four items it is given can end up in the
         // list that gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sniff", "accessory", "wildfire", "attachment"));
@@ -239,7 +239,7 @@ public class SampleTasks {
         int first = ListUtils.logAndGetInt(187, "adhere",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "certification");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // The timestamp comes from printCalculationAndGetTime, not from a direct clock read. The
         // branches compare against whatever that call returned.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,7 +262,7 @@ public class SampleTasks {
         // The value 192 goes in together with the picked item. The int returned becomes the first
         // operand, so the calculation depends on that call's result.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 192);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("multitude detached brutal generate coverage");
@@ -292,8 +292,8 @@ public class SampleTasks {
         } else {
             System.out.println("theme forge vowel");
         }
-        int first = e.d(141);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(115);
         // The calendar used by the setters below is the one this call returns, obtained after the
         // calculation is printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class SampleTasks {
 
     public void earlyReturnTimeCheck() {
         int first = ListUtils.logAndGetNumber(135, "cultivate", "stew cripple snack deserve");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long date = ListUtils.logAndGetTime("sneak",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -326,17 +326,17 @@ public class SampleTasks {
 
     public void shuffleAndCompute() {
         ArrayList list = LogHelper.listOfFive("glory", "tap descendant decisive", "integrate", "rustle", "probe");
-        e.z(list, "gust", "ballet", "devotion", "superiority");
+        SharedHelpers.addAll(list, "gust", "ballet", "devotion", "superiority");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pantry", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 108);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void randomProductCheck() {
-        int first = e.d(186);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(22);
         // If second is zero, the integer division throws before printCalculationAndLog runs, and
         // the trailing println is skipped.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "accountant", "pursuit drummer");
@@ -356,25 +356,25 @@ public class SampleTasks {
         } else {
             System.out.println("strait faculty illiterate conviction disarm soy unprecedented oppose");
         }
-        int first = e.d(88);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndBuildList("supervisor",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "romance", "singular",
                 "imperial sift hoist outnumber literal instrumental disturbance jelly perfect nursery");
-        e.z(list, "hydrocarbon", "formula", "offset", "grateful");
-        e.z(list, "biochemistry", "scope", "interpretation", "luminous");
+        SharedHelpers.addAll(list, "hydrocarbon", "formula", "offset", "grateful");
+        SharedHelpers.addAll(list, "biochemistry", "scope", "interpretation", "luminous");
         // addTwoAndGetRandom runs before the shuffle, so its two items are shuffled together with
-        // the eight added by the e.z calls and the list's own items.
+        // the eight added by the SharedHelpers.addAll calls and the list's own items.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "urban", "compression"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalendarRandom() {
-        int first = e.d(28);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(78);
         // The list is created inside printCalculationAndList, so it exists only after the
         // calculation has been computed and printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "offspring", "damn");
@@ -404,12 +404,12 @@ public class SampleTasks {
         } else {
             System.out.println("quota fertilizer fell reef affection reactor consumption freight standardize unemployment misfortune flannel disposal");
         }
-        ArrayList list = e.p("coefficient", "blunder", "sight", "commonplace", "flavor");
-        e.z(list, "accumulate", "harmonious", "energize", "lodging");
+        ArrayList list = SharedHelpers.newArrayList("coefficient", "blunder", "sight", "commonplace", "flavor");
+        SharedHelpers.addAll(list, "accumulate", "harmonious", "energize", "lodging");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("microscopic", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -461,8 +461,8 @@ public class SampleTasks {
         } else {
             System.out.println("ideologically certainty recurrence jug");
         }
-        int first = e.d(195);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "microprocessor", "fighter");
         // addThreeAndGetRandom gets the list first, so the shuffle covers what it adds.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "endow", "Christian", "discourse"));
@@ -566,8 +566,8 @@ public class SampleTasks {
     }
 
     public void shuffleAfterTimeCheck() {
-        int first = e.d(197);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(95);
         // The timestamp is the value printCalculationAndGetTime returns. If second is zero, the
         // division throws before that value exists.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class SampleTasks2 {
             System.out.println("strategy brightness exploration Christ divine tack convert sharply exclamation ready oyster exceed");
         }
         int first = ListUtils.logAndNextInt(122, "duke", "hurricane bandit insignificant correspondence hide similarity");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // Integer division by `second` throws ArithmeticException if it is zero. The product can
         // overflow and wrap silently in int arithmetic.
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -100,10 +100,10 @@ public class SampleTasks2 {
      * This method never returns normally. It always ends by throwing RuntimeException.
      */
     public void pickItemAndFail() {
-        ArrayList options = e.p("fossil", "diet", "rattle", "adventure", "capability");
+        ArrayList options = SharedHelpers.newArrayList("fossil", "diet", "rattle", "adventure", "capability");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "barley", "prospect", "directory", "generosity"));
         int choice = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out, 142);
-        int other = e.d(55);
+        int other = SharedHelpers.randomInt(55);
         // `other` is the divisor here, and a zero value throws ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(choice * other - choice / other, System.out, "Useless calculation: ");
@@ -126,10 +126,10 @@ public class SampleTasks2 {
             System.out.println("literally length scratch");
         }
         for (int i = 0; i < 56; i++) {}
-        ArrayList labels = e.p("jewellery", "feel", "twilight", "embody", "grateful");
+        ArrayList labels = SharedHelpers.newArrayList("jewellery", "feel", "twilight", "embody", "grateful");
         // This adds four more entries to `labels` before the shuffle, so the pick draws from the
         // larger list.
-        e.z(labels, "virtual", "rip", "sensible", "agenda");
+        SharedHelpers.addAll(labels, "virtual", "rip", "sensible", "agenda");
         // `labels` is passed to produce the Random, so anything that helper adds to the list
         // happens before the shuffle reorders it.
         ListUtils.shuffle(labels, ListUtils.addOneAndRandom("polarity", labels));
@@ -155,8 +155,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("elevation divine diverse telex simple receiver");
         }
-        int x = e.d(35);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(109);
         // `y` must be non-zero for `x / y`. Otherwise ArithmeticException stops the method before
         // the date is logged.
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class SampleTasks2 {
         int a = ListUtils.logDateAndNextInt(153, "muse",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "testify");
-        int b = e.d(29);
+        int b = SharedHelpers.randomInt(29);
         // `b` must be non-zero, or the division throws before the list exists.
         ArrayList tokens = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "reflect", "incompatibility");
         ListUtils.shuffle(tokens, new Random());
@@ -209,10 +209,10 @@ public class SampleTasks2 {
      * date that was formatted.
      */
     public Date logRandomDateAndNow() {
-        ArrayList words = e.p("correlation", "distract", "vicinity", "compartment", "popularity");
+        ArrayList words = SharedHelpers.newArrayList("correlation", "distract", "vicinity", "compartment", "popularity");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "fearless", "nominate", "severe"));
         int q = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 106);
-        int r = e.d(134);
+        int r = SharedHelpers.randomInt(134);
         // The calendar used for formatting comes from this helper. Its value at that point is
         // whatever the helper returned, before the setters below change it.
         Calendar cal = LogHelper.printCalculationAndCalendar(q * r - q / r, System.out, "Useless calculation: ");
@@ -246,15 +246,15 @@ public class SampleTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(36);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(32);
         // `b` is the divisor, and a zero value throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("royalty environmental");
     }
 
     public void printDateOfItem() {
-        ArrayList chunks = e.p("puzzle", "offense", "cartoon", "embarrass", "prey");
+        ArrayList chunks = SharedHelpers.newArrayList("puzzle", "offense", "cartoon", "embarrass", "prey");
         // The Random is built from a call that also receives `chunks`, so its extra entries are in
         // place before shuffling.
         ListUtils.shuffle(chunks, LogHelper.addFourAndRandom(chunks, "deficiency", "intermediate", "peer", "woodpecker"));
@@ -286,13 +286,13 @@ public class SampleTasks2 {
     }
 
     public void logAndPickRandom() {
-        int m = e.d(63);
-        int y = e.d(14);
+        int m = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(14);
         // The divisor is `y`, and it must be non-zero.
         ArrayList pool = ListUtils.printCalculationLogAndList(m * y - m / y, System.out, "Useless calculation: ", "sophisticated", "throne shrink handout");
         // Four entries are added here and two more while building the Random. All of them can be
         // drawn by randomItem.
-        e.z(pool, "chain", "descendant", "fertilizer", "cite");
+        SharedHelpers.addAll(pool, "chain", "descendant", "fertilizer", "cite");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "homogeneous", "yoke"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
         LogHelper.logDate("liable",
@@ -305,7 +305,7 @@ public class SampleTasks2 {
     public void pickRandomItem() {
         // `h` is the divisor below, and a zero value throws before any list is built.
         int d = ListUtils.printAndNextInt(179, System.out, "municipal mystery prior deliver relevant orchard");
-        int h = e.d(51);
+        int h = SharedHelpers.randomInt(51);
         ArrayList tokens = ListUtils.printCalculationAndList(d * h - d / h, System.out, "Useless calculation: ", "latent", "prevailing");
         ListUtils.shuffle(tokens, ListUtils.addThreeAndRandom(tokens, "coincide", "longitude", "support"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), System.out);
@@ -329,7 +329,7 @@ public class SampleTasks2 {
      */
     public void shuffleAndPrint() {
         for (int i = 0; i < 37; i++) {}
-        ArrayList values = e.p("stride", "possession", "purify", "extra", "patrol");
+        ArrayList values = SharedHelpers.newArrayList("stride", "possession", "purify", "extra", "patrol");
         // The Random is created with the list as an argument, so entries it appends are shuffled
         // along with the others.
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "contention", "fission"));
@@ -358,10 +358,10 @@ public class SampleTasks2 {
         } else {
             System.out.println("develop illuminate");
         }
-        int q = e.d(131);
+        int q = SharedHelpers.randomInt(131);
         // `r` is the divisor, and a zero value throws ArithmeticException before the date is
         // logged.
-        int r = e.d(154);
+        int r = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
         System.out.println("interracial monk filter adjoin overall cozy shady literary");
         Calendar baseDate = Calendar.getInstance();
@@ -381,7 +381,7 @@ public class SampleTasks2 {
         // This prints and builds the list from its string arguments. Later calls append to the
         // same list.
         ArrayList texts = LogHelper.printAndList(System.out, "interact plea refrain", "deficient", "monarch mosque endless diagnose scrap", "infinite");
-        e.z(texts, "sensation", "notwithstanding", "concession", "awesome");
+        SharedHelpers.addAll(texts, "sensation", "notwithstanding", "concession", "awesome");
         ListUtils.shuffle(texts, LogHelper.addFourAndRandom(texts, "metallic", "applicable", "cropland", "shatter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
@@ -414,7 +414,7 @@ public class SampleTasks2 {
     }
 
     public void printRandomChoice() {
-        ArrayList texts = e.p("distort", "perimeter", "mount", "underwear", "ham");
+        ArrayList texts = SharedHelpers.newArrayList("distort", "perimeter", "mount", "underwear", "ham");
         ListUtils.shuffle(texts, ListUtils.addThreeAndRandom(texts, "metropolitan", "thermal", "ongoing"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
     }
@@ -424,8 +424,8 @@ public class SampleTasks2 {
      */
     public void failAfterPrintingCalculation2() {
         // If `r` is zero, ArithmeticException is thrown in place of the RuntimeException below.
-        int q = e.d(105);
-        int r = e.d(136);
+        int q = SharedHelpers.randomInt(105);
+        int r = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
         System.out.println("warrant void visa skeptical sting conviction illustrate");
         try {
@@ -441,8 +441,8 @@ public class SampleTasks2 {
      */
     public void failAfterCalculation2() {
         for (int i = 0; i < 57; i++) {}
-        int q = e.d(146);
-        int r = e.d(72);
+        int q = SharedHelpers.randomInt(146);
+        int r = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -459,12 +459,12 @@ public class SampleTasks2 {
         int t = ListUtils.logDateAndNextInt(60, "trick",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vulnerable");
-        int u = e.d(146);
+        int u = SharedHelpers.randomInt(146);
         ArrayList elements = ListUtils.printCalculationAndList(t * u - t / u, System.out, "Useless calculation: ", "enforce", "legislation");
         // Two batches of four, plus one more added while creating the Random, enlarge the list
         // before it is shuffled.
-        e.z(elements, "diverge", "erupt", "coke", "narrow");
-        e.z(elements, "fair", "tribute", "uninformed", "complement");
+        SharedHelpers.addAll(elements, "diverge", "erupt", "coke", "narrow");
+        SharedHelpers.addAll(elements, "fair", "tribute", "uninformed", "complement");
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("snack", elements));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out, "duplicate", "matter beforehand outlet correlate virtual grasp");
         System.out.println("outweigh indoor satellite destination severe motorway elevate");
@@ -540,7 +540,7 @@ public class SampleTasks2 {
 
     public void pickItemAndLogDate() {
         int base = ListUtils.printAndNextInt(27, System.out, "category void perimeter");
-        int bound = e.d(98);
+        int bound = SharedHelpers.randomInt(98);
         // `bound` is the divisor here, and a zero value throws before the list is built.
         ArrayList items = ListUtils.printCalculationAndList(base * bound - base / bound, System.out, "Useless calculation: ", "correctly", "mint");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "appreciation", "cautious", "solidarity", "launch"));
@@ -553,8 +553,8 @@ public class SampleTasks2 {
     }
 
     public void calculateAndPrintRandom() {
-        int q = e.d(134);
-        int r = e.d(110);
+        int q = SharedHelpers.randomInt(134);
+        int r = SharedHelpers.randomInt(110);
         // The division `q / r` throws ArithmeticException when `r` is zero. Nothing after it would
         // then run.
         ListUtils.printCalculation(q * r - q / r, System.out, "Useless calculation: ");
@@ -568,8 +568,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("quicken idealism cater architect automate revenue resent intonation pedal territory");
         }
-        ArrayList words = e.p("markedly", "tower", "questionable", "govern", "wildlife");
-        e.z(words, "thorough", "narration", "coward", "corrosion");
+        ArrayList words = SharedHelpers.newArrayList("markedly", "tower", "questionable", "govern", "wildlife");
+        SharedHelpers.addAll(words, "thorough", "narration", "coward", "corrosion");
         // Nine entries are added in total, four here and two while building the Random, so they
         // join the five initial words before the pick.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "unbiased", "concern"));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,14 +22,14 @@ import java.util.Random;
 public class Tlclha0Activity extends Activity {
 
   public static void runRandomDemo(String[] args) {
-    ArrayList list = e.p("poll", "consequent", "supervisor", "assault", "goodness");
+    ArrayList list = SharedHelpers.newArrayList("poll", "consequent", "supervisor", "assault", "goodness");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inject", "way", "Roman"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 68; i++) {
     }
-    int heavyVal1 = e.d(150);
-    int heavyVal2 = e.d(130);
+    int heavyVal1 = SharedHelpers.randomInt(150);
+    int heavyVal2 = SharedHelpers.randomInt(130);
     // Integer arithmetic: the product minus the truncated quotient. For example, 7 and 3 give 21 -
     // 2 = 19. If the second value is 0, the division throws ArithmeticException, and a large
     // product can overflow int silently.
@@ -53,8 +53,8 @@ public class Tlclha0Activity extends Activity {
   }
 
   public static void printCalculation(String[] args) {
-    int tempVal8 = e.d(79);
-    int tempVal9 = e.d(194);
+    int tempVal8 = SharedHelpers.randomInt(79);
+    int tempVal9 = SharedHelpers.randomInt(194);
     // Same int formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38; a zero divisor throws
     // ArithmeticException.
     ListUtils.printValue(tempVal8 * tempVal9 - tempVal8 / tempVal9, System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList list = ListUtils.newList("dry",
         ListUtils.setFieldAndCreateFormat(randomDateCal, 5, ListUtils.setFieldAndPickDay(randomDateCal, 2, ListUtils.setYearAndPickMonth(48, 1970, randomDateCal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(randomDateCal.getTime()), "defensive", "municipal", "threaten");
-    e.z(list, "preserve", "lofty", "photoelectric", "cumulative");
+    SharedHelpers.addAll(list, "preserve", "lofty", "photoelectric", "cumulative");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("appreciable", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "alien",
@@ -117,7 +117,7 @@ public class Tlclha0Activity extends Activity {
 
   public void printCalculationAndList() {
     int heavyVal4 = ListUtils.logAndRandomInt(87, "untiring", "strain continental receptionist collaborate needy materialize currently startle");
-    int heavyVal5 = e.d(87);
+    int heavyVal5 = SharedHelpers.randomInt(87);
     // heavyVal4 comes from a separate helper, but the formula is unchanged: the product minus the
     // truncated quotient.
     ListUtils.printValue(heavyVal4 * heavyVal5 - heavyVal4 / heavyVal5, System.out, "Useless calculation: ");
@@ -127,7 +127,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList list12718 = ListUtils.newList("tower",
         ListUtils.setFieldAndCreateFormat(calobj12718, 5, ListUtils.setFieldAndPickDay(calobj12718, 2, ListUtils.setYearAndPickMonth(46, 1970, calobj12718, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calobj12718.getTime()), "melt", "dysfunction", "bipartisan");
-    e.z(list12718, "enthusiastic", "domestic", "conform", "electronics");
+    SharedHelpers.addAll(list12718, "enthusiastic", "domestic", "conform", "electronics");
     ListUtils.shuffle(list12718, ListUtils.addThreeAndCreateRandom(list12718, "pious", "abstract", "ingenuity"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12718, new Random()), out);
@@ -182,7 +182,7 @@ public class Tlclha0Activity extends Activity {
       System.out.println("torpedo scandal irrelevant exceptional harsh finite compression expel Roman distract chill");
     }
 
-    ArrayList seq18558 = e.p("terminal", "amend", "drawback", "thorough", "bribe");
+    ArrayList seq18558 = SharedHelpers.newArrayList("terminal", "amend", "drawback", "thorough", "bribe");
     ListUtils.shuffle(seq18558, ListUtils.addThreeAndCreateRandom(seq18558, "trade", "cross", "evolution"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq18558, new Random()), out);
@@ -190,8 +190,8 @@ public class Tlclha0Activity extends Activity {
     for (int i = 0; i < 71; i++) {
     }
 
-    int heavyNum96 = e.d(192);
-    int heavyNum97 = e.d(124);
+    int heavyNum96 = SharedHelpers.randomInt(192);
+    int heavyNum97 = SharedHelpers.randomInt(124);
     ListUtils.printValue(heavyNum96 * heavyNum97 - heavyNum96 / heavyNum97, System.out, "Useless calculation: ");
 
     System.out.println("shift impart compatible craft devotion interpret overall overcharge prolong qualification");
@@ -216,7 +216,7 @@ public class Tlclha0Activity extends Activity {
     // The first operand is drawn from a helper with bound 17. The result depends on integer
     // truncation, e.g. 5 and 2 give 10 - 2 = 8.
     int tempVal20 = ListUtils.printAndRandomInt(17, System.out, "server cloak renewable commodity censor hinder harsh");
-    int heavyVal20 = e.d(171);
+    int heavyVal20 = SharedHelpers.randomInt(171);
     ListUtils.printValue(tempVal20 * heavyVal20 - tempVal20 / heavyVal20, System.out, "Useless calculation: ");
     // The returned label is fixed and does not depend on the time comparison or the calculation.
     return "forge";
@@ -233,7 +233,7 @@ public class Tlclha0Activity extends Activity {
       System.out.println("commentator composer coherent");
     }
 
-    ArrayList list3138 = e.p("further", "maturity", "elimination", "pessimistic", "intellect");
+    ArrayList list3138 = SharedHelpers.newArrayList("further", "maturity", "elimination", "pessimistic", "intellect");
     ListUtils.shuffle(list3138, new Random());
     PrintStream out = System.out;
     // nextInt(190) returns a value from 0 to 189 inclusive, so num182 can be 0, which makes the
@@ -241,7 +241,7 @@ public class Tlclha0Activity extends Activity {
     int num182 = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3138, new Random()), out,
         "misfortune", "filter").nextInt(190);
 
-    int num221 = e.d(25);
+    int num221 = SharedHelpers.randomInt(25);
 
     // If num221 is 0, the division throws before any calendar is created.
     Calendar cal231 = LogHelper.printValueAndGetCalendar(num182 * num221 - num182 / num221, System.out, "Useless calculation: ");
@@ -267,15 +267,15 @@ public class Tlclha0Activity extends Activity {
         "steady dynamics precede standardize peculiar battery circulation hydrocarbon workpiece", "detective",
         "industrious testify objective cautious integrate footnote");
 
-    int big3 = e.d(38);
+    int big3 = SharedHelpers.randomInt(38);
     // The Date returned comes from the helper after the value is printed; the time branches above
     // do not affect it.
     return ListUtils.printValueAndGetDate(n1 * big3 - n1 / big3, System.out, "Useless calculation: ");
   }
 
   public String printCalculationLabel() {
-    int heavyVal29 = e.d(165);
-    int heavyVal30 = e.d(50);
+    int heavyVal29 = SharedHelpers.randomInt(165);
+    int heavyVal30 = SharedHelpers.randomInt(50);
     ListUtils.printValue(heavyVal29 * heavyVal30 - heavyVal29 / heavyVal30, System.out, "Useless calculation: ");
     return "schedule";
   }
@@ -325,8 +325,8 @@ public class Tlclha0Activity extends Activity {
   public void printListItem() {
     for (int i = 0; i < 49; i++) {
     }
-    int base391 = e.d(167);
-    int seed391 = e.d(158);
+    int base391 = SharedHelpers.randomInt(167);
+    int seed391 = SharedHelpers.randomInt(158);
     ListUtils.printValue(base391 * seed391 - base391 / seed391, System.out, "Useless calculation: ");
     ArrayList items391 = ListUtils.printAndCreateList(System.out, "diet milestone uncertain tap intent", "grip", "promotion", "shrine");
     ListUtils.shuffle(items391, ListUtils.addOneAndCreateRandom("slavery", items391));
@@ -335,8 +335,8 @@ public class Tlclha0Activity extends Activity {
   }
 
   public void printCalendarMessage() {
-    int calcIntVal85_1 = e.d(21);
-    int calcIntVal85_2 = e.d(23);
+    int calcIntVal85_1 = SharedHelpers.randomInt(21);
+    int calcIntVal85_2 = SharedHelpers.randomInt(23);
     // Integer division truncates toward zero; for example, 21 and 23 give 483 - 0 = 483.
     Calendar cal85 = LogHelper.printValueAndGetCalendar(calcIntVal85_1 * calcIntVal85_2 - calcIntVal85_1 / calcIntVal85_2, System.out, "Useless calculation: ");
     LogHelper.logMessage("scarcity",
@@ -366,7 +366,7 @@ public class Tlclha0Activity extends Activity {
 
     ArrayList items23239 = ListUtils.printAndCreateList(System.out, "suicide tasteless stress interview particle", "irony", "denationalize",
         "engagement");
-    e.z(items23239, "productivity", "adventurer", "wildfire", "garage");
+    SharedHelpers.addAll(items23239, "productivity", "adventurer", "wildfire", "garage");
     ListUtils.shuffle(items23239, ListUtils.addOneAndCreateRandom("dispatch", items23239));
     PrintStream out = System.out;
     // Items added by the helpers are included in the pool before it is shuffled, so the pick can
@@ -384,8 +384,8 @@ public class Tlclha0Activity extends Activity {
     } else {
       System.out.println("Catholic deviate parachute energetic dividend achieve urbanization replace aspect");
     }
-    int num7 = e.d(95);
-    int num8 = e.d(55);
+    int num7 = SharedHelpers.randomInt(95);
+    int num8 = SharedHelpers.randomInt(55);
     Calendar theCal36654 = LogHelper.printValueAndGetCalendar(num7 * num8 - num7 / num8, System.out, "Useless calculation: ");
     // The date is formatted after the day and month setters, so the logged string and the returned
     // Date come from the same changed calendar.
@@ -435,23 +435,23 @@ public class Tlclha0Activity extends Activity {
     } else {
       System.out.println("insulate distract graze incompatibility pant lipstick convention sweeten spot duplication fearlessly offset irony");
     }
-    int first435 = e.d(190);
-    int second435 = e.d(146);
+    int first435 = SharedHelpers.randomInt(190);
+    int second435 = SharedHelpers.randomInt(146);
     Calendar cal435 = LogHelper.printValueAndGetCalendar(first435 * second435 - first435 / second435, System.out, "Useless calculation: ");
     LogHelper.logMessage("formulation",
         ListUtils.setFieldAndCreateFormat(cal435, 5, ListUtils.setFieldAndPickDay(cal435, 2, ListUtils.setYearAndPickMonth(39, 1970, cal435, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal435.getTime()), "steady");
     for (int i = 0; i < 39; i++) {
     }
-    ArrayList list6982 = e.p("adopt", "imitation", "strain", "lawn", "pant");
+    ArrayList list6982 = SharedHelpers.newArrayList("adopt", "imitation", "strain", "lawn", "pant");
     ListUtils.shuffle(list6982, ListUtils.addTwoAndCreateRandom(list6982, "isolation", "ultrasonic"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list6982, new Random()), out);
   }
 
   public void printMixedList() {
-    int mistValue = e.d(101);
-    int driftValue = e.d(184);
+    int mistValue = SharedHelpers.randomInt(101);
+    int driftValue = SharedHelpers.randomInt(184);
     ListUtils.printValue(mistValue * driftValue - mistValue / driftValue, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 27; i++) {
@@ -459,7 +459,7 @@ public class Tlclha0Activity extends Activity {
 
     // The list holds "convert" twice, so that value is twice as likely to be picked as any single
     // other entry.
-    ArrayList items = e.p("lodging", "propaganda", "ventilate", "convert", "convert");
+    ArrayList items = SharedHelpers.newArrayList("lodging", "propaganda", "ventilate", "convert", "convert");
     ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "stove", "ferrous", "prism", "astonishment"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "institute",
@@ -509,8 +509,8 @@ public class Tlclha0Activity extends Activity {
   }
 
   public void printCalculationOnly() {
-    int h1 = e.d(89);
-    int h2 = e.d(109);
+    int h1 = SharedHelpers.randomInt(89);
+    int h2 = SharedHelpers.randomInt(109);
     ListUtils.printValue(h1 * h2 - h1 / h2, System.out, "Useless calculation: ");
   }
 
@@ -525,13 +525,13 @@ public class Tlclha0Activity extends Activity {
     }
     ArrayList omega = LogHelper.listOfFive("cooperative", "interference trade-off reckon sweeten", "exploration", "exaggerate",
         "headquarters");
-    e.z(omega, "ambassador", "confront", "maintenance", "classic");
+    SharedHelpers.addAll(omega, "ambassador", "confront", "maintenance", "classic");
     ListUtils.shuffle(omega, ListUtils.addThreeAndCreateRandom(omega, "prescribe", "convince", "positively"));
     PrintStream out = System.out;
     // The random int is drawn with bound 89 after the item is printed, so it is in the range 0 to
     // 88.
     int sigma = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(omega, new Random()), out, 89);
-    int factor1994 = e.d(74);
+    int factor1994 = SharedHelpers.randomInt(74);
     // As elsewhere, a zero factor1994 throws ArithmeticException; otherwise the result is the
     // product minus the truncated quotient.
     ListUtils.printValue(sigma * factor1994 - sigma / factor1994, System.out, "Useless calculation: ");
@@ -582,7 +582,7 @@ public class Tlclha0Activity extends Activity {
         ListUtils.setFieldAndCreateFormat(cal25, 5, ListUtils.setFieldAndPickDay(cal25, 2, ListUtils.setYearAndPickMonth(40, 1970, cal25, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal25.getTime()), "collide", "embarrass",
         "glory capable hostile charcoal spice manifest noted parachute spread").nextInt(75);
-    int z = e.d(189);
+    int z = SharedHelpers.randomInt(189);
     // For example, y = 74 and z = 10 give 740 - 7 = 733; z = 0 throws ArithmeticException.
     ListUtils.printValue(y * z - y / z, System.out, "Useless calculation: ");
     try {

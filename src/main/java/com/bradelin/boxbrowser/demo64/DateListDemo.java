@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ public class DateListDemo {
         } else {
             System.out.println("gramophone entail descriptive prudent freight capable diversity ingenious sew stairway encounter decline");
         }
-        int first = e.d(16);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(23);
         // Integer division truncates. For first = 16 and second = 23 the argument is 16 * 23 - 16
         // / 23 = 368 - 0 = 368. A second of 0 would throw ArithmeticException before the helper
         // runs.
@@ -45,7 +45,7 @@ public class DateListDemo {
                 .format(calendar.getTime()), "hull", "affirm", "adversity");
         // This runs before the shuffle, so the four extra words are part of the shuffled list and
         // can be picked.
-        e.z(list, "denationalize", "poll", "criminal", "fascinate");
+        SharedHelpers.addAll(list, "denationalize", "poll", "criminal", "fascinate");
         // addOneWithRandom is evaluated first, as the shuffle's second argument. Its change to the
         // list is therefore in place before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("bemoan", list));
@@ -57,9 +57,9 @@ public class DateListDemo {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(174);
-        int second = e.d(142);
-        // Both operands come from e.d. If second is 0, the division throws before the list is
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(142);
+        // Both operands come from SharedHelpers.randomInt. If second is 0, the division throws before the list is
         // built.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "ideologically", "courageous");
         ListUtils.shuffle(list, new Random());
@@ -73,11 +73,11 @@ public class DateListDemo {
         System.out.println("generalization server foresee withdraw tribute underline");
         // Empty loop bodies have no observable effect. Removing them changes no output.
         for (int i = 0; i < 78; i++) {}
-        int first = e.d(164);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(121);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "generate", "brilliant");
-        e.z(list, "complaint", "log", "boost", "diagnose");
-        e.z(list, "metropolitan", "index", "contrary", "apparent");
+        SharedHelpers.addAll(list, "complaint", "log", "boost", "diagnose");
+        SharedHelpers.addAll(list, "metropolitan", "index", "contrary", "apparent");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("goodness", list));
         PrintStream out = System.out;
         // The Calendar used below comes from this helper. Its fields are then overwritten by the
@@ -116,13 +116,13 @@ public class DateListDemo {
     }
 
     public void logRandomChoiceTiming() {
-        int first = e.d(23);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(42);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("entrepreneurship",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "propose", "diversion", "temptation");
-        e.z(list, "material", "mechanism", "prescribe", "indicative");
+        SharedHelpers.addAll(list, "material", "mechanism", "prescribe", "indicative");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "catalyst", "recreation", "prejudice"));
         PrintStream out = System.out;
         // time is produced by the helper, not read here. The comparisons below measure the clock
@@ -149,7 +149,7 @@ public class DateListDemo {
         int first = LogHelper.logMessagesAndComputeInt(176, System.out,
                 "evolve discern commodity deprivation obedient perplex excess disastrous message survival", "definite",
                 "decidedly offensive overthrow affiliation video knight");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // For first = 3 and second = 179 the value is 537 - 0 = 537. Division truncates toward
         // zero, so first / second is 0 whenever |first| < |second|.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class DateListDemo {
         // Both strings are passed only to computeInt. first is not otherwise derived from them
         // here.
         int first = ListUtils.computeInt(168, "ample", "snap");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -202,8 +202,8 @@ public class DateListDemo {
     }
 
     public Date formatDateOutput() {
-        int first = e.d(152);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         long start = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class DateListDemo {
         int first = ListUtils.computeIntFromStrings(64, "trap",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instrumental");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
         System.out.println("viscous marvel irritate owl Thanksgiving handbook illuminate electrode testify destiny");
@@ -251,9 +251,9 @@ public class DateListDemo {
         int first = ListUtils.computeIntFromStrings(126, "spherical",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fatal");
-        // If e.d returns 0 here, first / second throws ArithmeticException after the date has
+        // If SharedHelpers.randomInt returns 0 here, first / second throws ArithmeticException after the date has
         // already been formatted and passed on.
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -267,13 +267,13 @@ public class DateListDemo {
     }
 
     public void printRandomListWithCalendar() {
-        // The message and the three items are passed together. Any later e.z calls append to the
+        // The message and the three items are passed together. Any later SharedHelpers.addAll calls append to the
         // returned list, which must therefore be mutable.
         ArrayList list = LogHelper.logMessageAndListOfThree(System.out,
                 "wedge shade blacksmith awareness album length commonplace disturbance commitment rhythm",
                 "confidential", "tolerant split web untiring wind combustion scrap intimate", "perplex");
-        e.z(list, "drawback", "rear", "skip", "enrich");
-        e.z(list, "romantic", "outcome", "pierce", "forecast");
+        SharedHelpers.addAll(list, "drawback", "rear", "skip", "enrich");
+        SharedHelpers.addAll(list, "romantic", "outcome", "pierce", "forecast");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("unemployment", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -281,8 +281,8 @@ public class DateListDemo {
     }
 
     public String printRandomIndexedTiming() {
-        int first = e.d(173);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "advantageous",
                 "wind qualify slack composer module ample");
         // This list is distinct from the one printed by printCalculationAndLog. Only it is
@@ -302,8 +302,8 @@ public class DateListDemo {
     }
 
     public void printTimedDebugNote() {
-        int first = e.d(100);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(103);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("suspect hasten cigar succession");
@@ -324,7 +324,7 @@ public class DateListDemo {
      */
     public void throwWrappedFailure() {
         int first = ListUtils.printMessageAndComputeInt(113, System.out, "untiring disengagement");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndGetTime("purify",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -364,10 +364,10 @@ public class DateListDemo {
         } else {
             System.out.println("bipartisan waggon range biography transition desert guesstimate");
         }
-        int first = e.d(143);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "bazaar", "conservation");
-        e.z(list, "restrain", "stability", "untiring", "random");
+        SharedHelpers.addAll(list, "restrain", "stability", "untiring", "random");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "filter", "eloquence", "expertise"));
         PrintStream out = System.out;
         // This is the only return path. Like pickRandomDate, the Date comes from the helper, and
@@ -377,7 +377,7 @@ public class DateListDemo {
 
     public void printCalendarNote() {
         int first = ListUtils.computeInt(72, "simultaneous", "equivalent cognitive dominate peacock");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("illuminate",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,8 +385,8 @@ public class DateListDemo {
     }
 
     public Date pickRandomDateFromCalendarList() {
-        int first = e.d(120);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         System.out.println("occupation yacht correlation consent");
@@ -416,10 +416,10 @@ public class DateListDemo {
         } else {
             System.out.println("sandwich arch seaport emphasize graphite");
         }
-        // e.p builds the starting list. The e.z call and addOneWithRandom then append before the
+        // SharedHelpers.newArrayList builds the starting list. The SharedHelpers.addAll call and addOneWithRandom then append before the
         // shuffle.
-        ArrayList list = e.p("obscurity", "imperative", "ankle", "bankrupt", "incentive");
-        e.z(list, "peacock", "pragmatic", "frantic", "lawsuit");
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "imperative", "ankle", "bankrupt", "incentive");
+        SharedHelpers.addAll(list, "peacock", "pragmatic", "frantic", "lawsuit");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("claim", list));
         PrintStream out = System.out;
         LogHelper.logItemWithMessages(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "determine",
@@ -446,8 +446,8 @@ public class DateListDemo {
         } else {
             System.out.println("propagate affirm finance fragile category cancel majesty portable quantity flavour orient denationalize prophecy melt proverb");
         }
-        ArrayList list = e.p("detach", "spectrum", "input", "host", "carry");
-        e.z(list, "bribe", "interface", "rap", "flee");
+        ArrayList list = SharedHelpers.newArrayList("detach", "spectrum", "input", "host", "carry");
+        SharedHelpers.addAll(list, "bribe", "interface", "rap", "flee");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("whilst", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -456,8 +456,8 @@ public class DateListDemo {
     }
 
     public void printCalendarPickWithNote() {
-        ArrayList list = e.p("observation", "wardrobe", "thrilling", "convention", "hop");
-        e.z(list, "woodpecker", "degeneration", "prediction", "magnet");
+        ArrayList list = SharedHelpers.newArrayList("observation", "wardrobe", "thrilling", "convention", "hop");
+        SharedHelpers.addAll(list, "woodpecker", "degeneration", "prediction", "magnet");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("mingle", list));
         PrintStream out = System.out;
         // The returned calendar is then mutated by the year and month setters, so the logged entry
@@ -506,8 +506,8 @@ public class DateListDemo {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "receptionist");
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(68);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "meditate";
     }
@@ -542,13 +542,13 @@ public class DateListDemo {
         ArrayList list = ListUtils.listOfFive("quote",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally", "ideology", "consult");
-        e.z(list, "panic", "curriculum", "watt", "desolate");
+        SharedHelpers.addAll(list, "panic", "curriculum", "watt", "desolate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "respective", "applicable"));
         PrintStream out = System.out;
         // first is derived from the printed pick and 51. The calculation below then depends on
         // which item randomItem chose.
         int first = ListUtils.printItemAndComputeInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 51);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // Overflow wraps silently for large products. For first = 51 and second = 192 the value is
         // 9792 - 0 = 9792.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class DateTimeDemo {
         // The 102 and the two strings are passed straight to ListUtils. Their meaning is defined
         // there, not here.
         int uselessLeft = ListUtils.logAndNextInt(102, "eternal", "poultry inaugurate transmit reveal");
-        int uselessRight = e.d(107);
+        int uselessRight = SharedHelpers.randomInt(107);
         // The operands are ints, so the division truncates toward zero and the product wraps on
         // overflow. For example, 10 * 3 - 10 / 3 is 30 - 3 = 27. A zero right operand makes the
         // division throw ArithmeticException.
@@ -78,9 +78,9 @@ public class DateTimeDemo {
         ArrayList randomList = LogHelper.listOfFive("intermediate",
                 "dominant visualize random massacre plague reed lattice rapidity uniformly interact", "exaggerate",
                 "physically", "fuss");
-        // e.z mutates randomList in place before the shuffle, so every word it appends can be
+        // SharedHelpers.addAll mutates randomList in place before the shuffle, so every word it appends can be
         // picked.
-        e.z(randomList, "doom", "propagate", "second", "craft");
+        SharedHelpers.addAll(randomList, "doom", "propagate", "second", "craft");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "tempt", "erroneous", "endanger", "head"));
         PrintStream out = System.out;
         // This Calendar comes from the helper, not from Calendar.getInstance, so its initial time
@@ -105,7 +105,7 @@ public class DateTimeDemo {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList randomList = e.p("survival", "oath", "overwhelm", "acquaint", "shame");
+        ArrayList randomList = SharedHelpers.newArrayList("survival", "oath", "overwhelm", "acquaint", "shame");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndRandom(randomList, "tackle", "skeleton", "conventional"));
         PrintStream out = System.out;
         // Unlike the other pick sites, this one passes an extra tag and message, so the chosen
@@ -113,8 +113,8 @@ public class DateTimeDemo {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "apathy",
                 "fabricate territory glory recall split lobbyist shabby invasion disgrace smash");
         for (int forLoopStep5 = 0; forLoopStep5 < 77; forLoopStep5++) {}
-        int uselessLeft = e.d(21);
-        int uselessRight = e.d(72);
+        int uselessLeft = SharedHelpers.randomInt(21);
+        int uselessRight = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         System.out.println("principally flame violation line bewilder");
         System.out.println("prevail impart breed bridle tiresome genuine cross harsh");
@@ -149,13 +149,13 @@ public class DateTimeDemo {
      * before the throw, so callers see side effects even though the call fails.
      */
     public void throwAfterDateReport() {
-        ArrayList randomList = e.p("abstract", "denote", "scrap", "code", "proverb");
+        ArrayList randomList = SharedHelpers.newArrayList("abstract", "denote", "scrap", "code", "proverb");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "seam", "prairie", "kidnap", "utterly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         int uselessLeft = ListUtils.printAndNextInt(53, System.out, "unintentionally oppose");
-        int uselessRight = e.d(182);
+        int uselessRight = SharedHelpers.randomInt(182);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         for (int forLoopStep5 = 0; forLoopStep5 < 19; forLoopStep5++) {}
         // Calendar.getInstance starts at the current time in the default zone and locale. Only the
@@ -195,7 +195,7 @@ public class DateTimeDemo {
 
     public void buildDatedListAndThrow() {
         int uselessLeft = ListUtils.printAndNextInt(38, System.out, "assessment");
-        int uselessRight = e.d(116);
+        int uselessRight = SharedHelpers.randomInt(116);
         // The printed value of the calculation is passed to the helper. The Calendar it returns is
         // what the date setters below modify.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class DateTimeDemo {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impose", "reliable",
                 "anode location contention timely illustrate reimbursement");
-        e.z(randomList, "bump", "deliberate", "elaborately", "absolutely");
-        e.z(randomList, "radial", "fell", "statistics", "straightforward");
+        SharedHelpers.addAll(randomList, "bump", "deliberate", "elaborately", "absolutely");
+        SharedHelpers.addAll(randomList, "radial", "fell", "statistics", "straightforward");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "abuse", "interior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
@@ -219,15 +219,15 @@ public class DateTimeDemo {
     }
 
     public void printCalculationAndTimeStatus() {
-        ArrayList randomList = e.p("ascend", "severe", "projector", "hurl", "relay");
-        e.z(randomList, "navigate", "refreshing", "foundation", "erect");
+        ArrayList randomList = SharedHelpers.newArrayList("ascend", "severe", "projector", "hurl", "relay");
+        SharedHelpers.addAll(randomList, "navigate", "refreshing", "foundation", "erect");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "literacy", "fence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         int uselessLeft = ListUtils.printAndNextInt(120, System.out,
                 "lofty bait biography hydraulic reserve perspective revolutionize vicinity regime");
-        int uselessRight = e.d(60);
+        int uselessRight = SharedHelpers.randomInt(60);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         for (int forLoopStep5 = 0; forLoopStep5 < 74; forLoopStep5++) {}
         Log.d("resume", "admiration thresh noted fitness violent delegate");
@@ -264,7 +264,7 @@ public class DateTimeDemo {
         }
         for (int forLoopStep4 = 0; forLoopStep4 < 45; forLoopStep4++) {}
         ArrayList randomList = ListUtils.printAndListOf(System.out, "raise penalty cling intense", "attachment", "watt", "quicken");
-        e.z(randomList, "alleviate", "propel", "vow", "observe");
+        SharedHelpers.addAll(randomList, "alleviate", "propel", "vow", "observe");
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("hose", randomList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
@@ -304,8 +304,8 @@ public class DateTimeDemo {
     }
 
     public void compareCalcTimeAndThrow() {
-        int uselessLeft = e.d(175);
-        int uselessRight = e.d(152);
+        int uselessLeft = SharedHelpers.randomInt(175);
+        int uselessRight = SharedHelpers.randomInt(152);
         // The calculation is printed, and the helper's return value becomes the timestamp compared
         // below.
         long exitTimestamp = ListUtils.printLabeledAndCurrentTime(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
@@ -346,14 +346,14 @@ public class DateTimeDemo {
         } else {
             System.out.println("freight fabric disengagement competent forum hesitate untie offspring irony second lunar achieve blouse observation");
         }
-        int uselessLeft = e.d(20);
-        int uselessRight = e.d(137);
+        int uselessLeft = SharedHelpers.randomInt(20);
+        int uselessRight = SharedHelpers.randomInt(137);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
-        int uselessLeft = e.d(103);
-        int uselessRight = e.d(47);
+        int uselessLeft = SharedHelpers.randomInt(103);
+        int uselessRight = SharedHelpers.randomInt(47);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         for (int forLoopStep5 = 0; forLoopStep5 < 58; forLoopStep5++) {}
         Calendar calendar = Calendar.getInstance();
@@ -367,8 +367,8 @@ public class DateTimeDemo {
      * produced.
      */
     public String reportDateAndTimeStatus() {
-        int uselessLeft = e.d(16);
-        int uselessRight = e.d(38);
+        int uselessLeft = SharedHelpers.randomInt(16);
+        int uselessRight = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         LogHelper.logTriple("confidence",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,7 +403,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("violation reed commodity plague currency skip");
         }
-        ArrayList randomList = e.p("frighten", "nightmare", "alternate", "foam", "bridle");
+        ArrayList randomList = SharedHelpers.newArrayList("frighten", "nightmare", "alternate", "foam", "bridle");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "accrue", "outline", "flat", "conserve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
@@ -428,7 +428,7 @@ public class DateTimeDemo {
         ArrayList randomList = ListUtils.logAndListOf("prompt",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lest", "plateau", "simple");
-        e.z(randomList, "strait", "explicit", "block", "strike");
+        SharedHelpers.addAll(randomList, "strait", "explicit", "block", "strike");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "reliable", "interview", "revenue", "strange"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
@@ -459,8 +459,8 @@ public class DateTimeDemo {
      * time has advanced.
      */
     public void checkCalculationTime() {
-        int uselessLeft = e.d(92);
-        int uselessRight = e.d(136);
+        int uselessLeft = SharedHelpers.randomInt(92);
+        int uselessRight = SharedHelpers.randomInt(136);
         long exitTimestamp = ListUtils.printLabeledAndCurrentTime(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exitTimestamp) {
             System.out.println("disorder worship quartz quartz proposition coordinate motel value blouse genius");
@@ -487,8 +487,8 @@ public class DateTimeDemo {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threat");
         for (int forLoopStep5 = 0; forLoopStep5 < 38; forLoopStep5++) {}
-        int uselessLeft = e.d(64);
-        int uselessRight = e.d(104);
+        int uselessLeft = SharedHelpers.randomInt(64);
+        int uselessRight = SharedHelpers.randomInt(104);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
     }
 
@@ -497,10 +497,10 @@ public class DateTimeDemo {
      * exitTimestamp.
      */
     public Date buildListAndReturnDate() {
-        int uselessLeft = e.d(79);
-        int uselessRight = e.d(38);
+        int uselessLeft = SharedHelpers.randomInt(79);
+        int uselessRight = SharedHelpers.randomInt(38);
         ArrayList randomList = ListUtils.printLabeledAndListOf(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ", "recommendation", "regulate");
-        e.z(randomList, "debris", "regiment", "wrench", "troublesome");
+        SharedHelpers.addAll(randomList, "debris", "regiment", "wrench", "troublesome");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "terrify", "corrosion", "rhetorical", "striking"));
         PrintStream out = System.out;
         // The picked word is printed, and the helper's return value is used as the comparison
@@ -535,7 +535,7 @@ public class DateTimeDemo {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "robust", "sign",
                 "resort govern consolidate bemoan fabric sham monster ingredient").nextInt(72);
-        int uselessRight = e.d(194);
+        int uselessRight = SharedHelpers.randomInt(194);
         // The calculation result is printed, and the returned list starts with "grateful" and
         // "nought" plus whatever the helper adds.
         ArrayList randomList = ListUtils.printLabeledAndListOf(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ", "grateful", "nought");
@@ -550,8 +550,8 @@ public class DateTimeDemo {
      * methods.
      */
     public void printDateAndRandomList() {
-        int uselessLeft = e.d(139);
-        int uselessRight = e.d(137);
+        int uselessLeft = SharedHelpers.randomInt(139);
+        int uselessRight = SharedHelpers.randomInt(137);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         LogHelper.logTriple("forthcoming",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -565,7 +565,7 @@ public class DateTimeDemo {
         } else {
             System.out.println("amateur bend mop grease everlasting standardize");
         }
-        ArrayList randomList = e.p("rape", "substance", "barley", "colonist", "bait");
+        ArrayList randomList = SharedHelpers.newArrayList("rape", "substance", "barley", "colonist", "bait");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
@@ -584,9 +584,9 @@ public class DateTimeDemo {
      */
     public void printListStatusAndThrow() {
         int uselessLeft = ListUtils.printAndNextInt(142, System.out, "fill reign");
-        int uselessRight = e.d(39);
+        int uselessRight = SharedHelpers.randomInt(39);
         ArrayList randomList = ListUtils.printLabeledAndListOf(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ", "rank", "ritual");
-        e.z(randomList, "upgrade", "appreciative", "precedent", "greed");
+        SharedHelpers.addAll(randomList, "upgrade", "appreciative", "precedent", "greed");
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("attendant", randomList));
         PrintStream out = System.out;
         long exitTimestamp = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -627,7 +627,7 @@ public class DateTimeDemo {
         // The 91 is forwarded with the picked word, and the returned int becomes the left operand
         // below.
         int uselessLeft = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 91);
-        int uselessRight = e.d(184);
+        int uselessRight = SharedHelpers.randomInt(184);
         // The product is computed before the call, so an ArithmeticException from a zero divisor
         // would occur before any logging here.
         long exitTimestamp = LogHelper.printLabeledLogAndCurrentTime(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ", "consultation",
@@ -658,9 +658,9 @@ public class DateTimeDemo {
             System.out.println("evolution incredible demonstration");
         }
         // The left operand comes from ListUtils.logAndNextInt with bound-like argument 156, and
-        // the right from e.d(17). The expression overflows silently as int.
+        // the right from SharedHelpers.randomInt(17). The expression overflows silently as int.
         int uselessLeft = ListUtils.logAndNextInt(156, "present", "sample primitive calibration grave frantic category");
-        int uselessRight = e.d(17);
+        int uselessRight = SharedHelpers.randomInt(17);
         ListUtils.printLabeled(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DecoyTasks {
         } else {
             System.out.println("evenly difficult miniature recruiter strategy defy echo");
         }
-        ArrayList list = e.p("cement", "fuss", "fragrant", "refreshing", "simultaneously");
-        e.z(list, "sensible", "hurrah", "overwhelm", "exploration");
+        ArrayList list = SharedHelpers.newArrayList("cement", "fuss", "fragrant", "refreshing", "simultaneously");
+        SharedHelpers.addAll(list, "sensible", "hurrah", "overwhelm", "exploration");
         // The list passed to shuffle is the same one addAndRandom receives, so any element it adds
         // is part of the shuffle and the later random pick.
         ListUtils.shuffle(list, ListUtils.addAndRandom("hostility", list));
@@ -52,7 +52,7 @@ public class DecoyTasks {
         // would throw ClassCastException here.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "dramatically", "convincing humorous widespread").nextInt(98);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // The int product can overflow and wrap silently. The integer division truncates toward
         // zero, so with value 97 and divisor 26 the result is 97*26 - 3 = 2519. A divisor of 0
         // throws ArithmeticException.
@@ -70,8 +70,8 @@ public class DecoyTasks {
         } else {
             System.out.println("perception arrogant romance monk formerly transition imprison atom abide prejudice deposit");
         }
-        int first = e.d(169);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(69);
         // Integer arithmetic as above: first*second may wrap past Integer.MAX_VALUE, first/second
         // truncates, and second == 0 throws ArithmeticException before anything is printed or
         // logged.
@@ -88,7 +88,7 @@ public class DecoyTasks {
                 ListUtils.pickDayFormat(calendar1, 5, ListUtils.pickMonth(calendar1, 2, ListUtils.pickYear(31, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "retirement", "recreation",
                 "descent occupation peculiarity elevation aerospace frustrate");
-        e.z(list, "erect", "squeeze", "symmetrical", "stern");
+        SharedHelpers.addAll(list, "erect", "squeeze", "symmetrical", "stern");
         ListUtils.shuffle(list, ListUtils.addAndRandom("torpedo", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -102,8 +102,8 @@ public class DecoyTasks {
         } else {
             System.out.println("decisive immersive awake agonize assume whilst herald roller");
         }
-        int first = e.d(97);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("startle incidence");
     }
@@ -119,7 +119,7 @@ public class DecoyTasks {
         int first = ListUtils.logAndRandomInt(13, "soar",
                 ListUtils.pickDayFormat(calendar7, 5, ListUtils.pickMonth(calendar7, 2, ListUtils.pickYear(30, 1970, calendar7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar7.getTime()), "commodity");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The time comparison below uses the value returned by printCalculationTime rather than a
         // fresh clock read. The branch taken therefore depends on that method's return value.
         long startTime2 = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class DecoyTasks {
      * rules as the static variants apply.
      */
     public void showUselessCalculation() {
-        int first = e.d(164);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cozy fighter mountainous catalyst mast");
     }
@@ -166,7 +166,7 @@ public class DecoyTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
 
         int count3 = ListUtils.printAndRandomInt(11, System.out, "excursion territory closet bearing deficient fuss appeal irreversible sew");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // count3 / divisor truncates; the whole expression wraps on int overflow. A zero divisor
         // throws before the time is recorded.
         long startTime3 = ListUtils.printCalculationTime(count3 * divisor - count3 / divisor, System.out, "Useless calculation: ");
@@ -213,7 +213,7 @@ public class DecoyTasks {
         ArrayList list7 = LogHelper.logThenList("transform",
                 "troublesome clasp halve extent excursion luxurious insistent spread excuse", "misfortune", "charm",
                 "shower");
-        e.z(list7, "relay", "volunteer", "proper", "completion");
+        SharedHelpers.addAll(list7, "relay", "volunteer", "proper", "completion");
         ListUtils.shuffle(list7, ListUtils.addAndRandom("hostile", list7));
         PrintStream out = System.out;
         // The Calendar used for the date string below is the one printItemCalendar returns, not
@@ -251,7 +251,7 @@ public class DecoyTasks {
      * RuntimeException; the root cause is a plain Exception with message "Failed".
      */
     public void throwAfterRandomItem() {
-        ArrayList list7 = e.p("squalor", "immensely", "motorway", "relay", "grim");
+        ArrayList list7 = SharedHelpers.newArrayList("squalor", "immensely", "motorway", "relay", "grim");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
@@ -261,7 +261,7 @@ public class DecoyTasks {
     }
 
     public void printDateAndCalculation() {
-        ArrayList sequence9 = e.p("therapy", "response", "capacitor", "cigar", "soy");
+        ArrayList sequence9 = SharedHelpers.newArrayList("therapy", "response", "capacitor", "cigar", "soy");
         ListUtils.shuffle(sequence9, ListUtils.addAndRandom("diminish", sequence9));
         PrintStream out = System.out;
         Calendar calendar1 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequence9, new Random()), out);
@@ -269,7 +269,7 @@ public class DecoyTasks {
                 ListUtils.pickDayFormat(calendar1, 5, ListUtils.pickMonth(calendar1, 2, ListUtils.pickYear(45, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "combustion");
         int count2 = ListUtils.printAndRandomInt(186, System.out, "cable set incense promotion blouse adversely");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(count2 * divisor - count2 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -304,8 +304,8 @@ public class DecoyTasks {
      * and their output stays in place even though the call fails.
      */
     public void printItemTimeAndFail() {
-        ArrayList list6 = e.p("harp", "cultivate", "contention", "approve", "plough");
-        e.z(list6, "walnut", "immigrant", "pessimistic", "expel");
+        ArrayList list6 = SharedHelpers.newArrayList("harp", "cultivate", "contention", "approve", "plough");
+        SharedHelpers.addAll(list6, "walnut", "immigrant", "pessimistic", "expel");
         ListUtils.shuffle(list6, ListUtils.addAndRandom("fault", list6));
         PrintStream out = System.out;
         long startTime7 = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
@@ -323,7 +323,7 @@ public class DecoyTasks {
         int count = ListUtils.logAndRandomInt(83, "sincerity",
                 ListUtils.pickDayFormat(date1, 5, ListUtils.pickMonth(date1, 2, ListUtils.pickYear(18, 1970, date1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date1.getTime()), "diminish");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -363,8 +363,8 @@ public class DecoyTasks {
     }
 
     public void printCalculationResult() {
-        int first = e.d(117);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("replacement trigger reveal scare metropolitan plea robust nominate concession");
     }
@@ -372,8 +372,8 @@ public class DecoyTasks {
     public void compareCalculationTime() {
         for (int i7 = 0; i7 < 94; i7++) {
         }
-        int first = e.d(134);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(38);
         long startTime1 = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime1) {
             System.out.println("adhere vary dominant input frighten filter clasp denote endless leakage descent stuff originate storage sift");
@@ -385,7 +385,7 @@ public class DecoyTasks {
     }
 
     public void printShuffledChoice() {
-        ArrayList sequenceo = e.p("presumably", "municipal", "resident", "compromise", "defy");
+        ArrayList sequenceo = SharedHelpers.newArrayList("presumably", "municipal", "resident", "compromise", "defy");
         ListUtils.shuffle(sequenceo, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceo, new Random()), out);
@@ -432,12 +432,12 @@ public class DecoyTasks {
                 ListUtils.pickDayFormat(calendar8, 5, ListUtils.pickMonth(calendar8, 2, ListUtils.pickYear(44, 1970, calendar8, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar8.getTime()), "transverse");
         int count5 = ListUtils.printAndRandomInt(121, System.out, "blue fatal");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(count5 * divisor - count5 / divisor, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 92; i3++) {
         }
-        ArrayList list4 = e.p("thresh", "grind", "prompt", "exertion", "legislation");
-        e.z(list4, "promotion", "aggressive", "bribe", "brace");
+        ArrayList list4 = SharedHelpers.newArrayList("thresh", "grind", "prompt", "exertion", "legislation");
+        SharedHelpers.addAll(list4, "promotion", "aggressive", "bribe", "brace");
         // addTwoAndRandom receives list4 itself, so the two added items, if any, take part in the
         // shuffle and the random pick.
         ListUtils.shuffle(list4, ListUtils.addTwoAndRandom(list4, "filament", "Venus"));

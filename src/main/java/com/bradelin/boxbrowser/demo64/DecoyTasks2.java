@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public class DecoyTasks2 {
      * The args parameter is never read. Output goes to System.out and the log helpers.
      */
     public static void showRandomListItemAndDate(String[] args) {
-        int x = e.d(39);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(39);
+        int y = SharedHelpers.randomInt(100);
         // x / y is integer division, so the result is truncated. If y is 0, it throws
         // ArithmeticException before the list is built.
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "decline", "balcony");
-        e.z(items, "dorm", "blouse", "controversial", "hike");
+        SharedHelpers.addAll(items, "dorm", "blouse", "controversial", "hike");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "tuition", "insight"));
         PrintStream output2 = System.out;
         // The result of pickRandom is cast to String. The list holds only string literals, so the
@@ -115,10 +115,10 @@ public class DecoyTasks2 {
         // Here x comes from a helper that also logs and prints the date string, so the date must
         // be formatted before this call.
         int x = ListUtils.logPrintAndNextInt(182, "furnish", nowDate, "line");
-        int y = e.d(13);
+        int y = SharedHelpers.randomInt(13);
         // Integer division again applies: y equal to 0 would throw ArithmeticException here.
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "prey", "thrifty");
-        e.z(items, "momentum", "lobbyist", "noted", "baby");
+        SharedHelpers.addAll(items, "momentum", "lobbyist", "noted", "baby");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "amplitude", "fort", "corruption", "litter"));
         PrintStream output2 = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -130,8 +130,8 @@ public class DecoyTasks2 {
     public void printDecoyMessages() {
         // The list starts with five words and is extended by the following calls before shuffling.
         // The pick therefore draws from the combined list.
-        ArrayList<String> items = e.p("decay", "stabilize", "reactor", "thresh", "abandonment");
-        e.z(items, "violent", "extraction", "demonstration", "marsh");
+        ArrayList<String> items = SharedHelpers.newArrayList("decay", "stabilize", "reactor", "thresh", "abandonment");
+        SharedHelpers.addAll(items, "violent", "extraction", "demonstration", "marsh");
         // The Random handed to shuffle is the one the helper returns after adding "accord". The
         // item is added before the shuffle, so it can land anywhere in the list.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("accord", items));
@@ -165,8 +165,8 @@ public class DecoyTasks2 {
         }
         for (int k = 0; k < 8; k++) {
         }
-        int x = e.d(178);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(178);
+        int y = SharedHelpers.randomInt(112);
         ArrayList<String> items = ListUtils.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "forsake", "sculpture");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "scrap", "equator", "dissolve"));
         PrintStream output2 = System.out;
@@ -195,7 +195,7 @@ public class DecoyTasks2 {
 
     public void printCalendarDate() {
         int x = ListUtils.logAndNextInt(19, "athletics", "context gamble corruption automate fission invasive");
-        int y = e.d(66);
+        int y = SharedHelpers.randomInt(66);
         // The calculated value is printed first, and the Calendar returned by the same helper is
         // then reused for the date string.
         Calendar output2 = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class DecoyTasks2 {
         LogHelper.logAndPrint("inlet", day, "prompt");
         for (int k = 0; k < 28; k++) {
         }
-        ArrayList<String> items = e.p("classify", "administration", "obligation", "accurate", "sew");
+        ArrayList<String> items = SharedHelpers.newArrayList("classify", "administration", "obligation", "accurate", "sew");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "enterprise", "invasive"));
         PrintStream output = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -217,7 +217,7 @@ public class DecoyTasks2 {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The helper both prints the selected item and returns the int used as i below.
         int i = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, output, 183);
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // If d is 0, i / d throws ArithmeticException before the time is fetched.
         long val2 = LogHelper.printValueLogAndGetTime(i * d - i / d, System.out, "Useless calculation: ", "recall", "absorption void kit");
         if (System.currentTimeMillis() < val2) {
@@ -250,14 +250,14 @@ public class DecoyTasks2 {
         // The date is formatted before the logging helper receives it, because Java evaluates
         // arguments left to right.
         int k = ListUtils.logPrintAndNextInt(80, "datum", ListUtils.applyDayOfMonth(current, 5, ListUtils.applyMonth(current, 2, ListUtils.applyYear(43, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd").format(current.getTime()), "haunt");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         // The Date returned comes from the helper. If d is 0, the integer division throws
         // ArithmeticException first.
         return ListUtils.printValueAndGetDate(k * d - k / d, System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> list = e.p("category", "fowl", "frightful", "capture", "entrepreneur");
+        ArrayList<String> list = SharedHelpers.newArrayList("category", "fowl", "frightful", "capture", "entrepreneur");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "develop", "velocity", "circus", "scent"));
         PrintStream stream = System.out;
         Calendar logDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream);
@@ -268,8 +268,8 @@ public class DecoyTasks2 {
     public void printUselessCalc() {
         for (int k = 0; k < 92; k++) {
         }
-        int x = e.d(190);
-        int y = e.d(63);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(63);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("craft alert criteria outermost clause wind literally board profound hostage");
         Log.d("claim", "host counselor");
@@ -281,11 +281,11 @@ public class DecoyTasks2 {
      */
     public void throwWrappedError() {
         int x = ListUtils.printAndNextInt(36, System.out, "treasurer insignificant vow legalize diagnose dissolve lodging ornamental");
-        int y = e.d(92);
+        int y = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String formatted = ListUtils.applyDayOfMonth(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndListOfThree("subtle", formatted, "approve", "wade", "incapable");
-        e.z(list, "unprecedented", "prospect", "instantaneous", "forthcoming");
+        SharedHelpers.addAll(list, "unprecedented", "prospect", "instantaneous", "forthcoming");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dysfunction", "convert"));
         PrintStream output = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -301,7 +301,7 @@ public class DecoyTasks2 {
 
     public void logTimeDelta() {
         int x = ListUtils.printAndNextInt(39, System.out, "reflective shorthand fault");
-        int y = e.d(183);
+        int y = SharedHelpers.randomInt(183);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int k = 0; k < 50; k++) {
         }
@@ -347,7 +347,7 @@ public class DecoyTasks2 {
 
     public void compareTimeAndShuffle() {
         int i = ListUtils.logAndNextInt(81, "hymn", "interact trivial initially worldwide custom lattice completion twilight velvet impose");
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printValueAndGetCalendar(i * d - i / d, System.out, "Useless calculation: ");
         // The name deadline reflects only how the value is compared. Whether it lies in the past
         // or future decides which single line is printed.
@@ -377,7 +377,7 @@ public class DecoyTasks2 {
 
     public void printUselessMath() {
         int i = ListUtils.printAndNextInt(124, System.out, "prevalent reside duplication cover ponder sophisticated proficient innovation");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         ListUtils.printValue(i * d - i / d, System.out, "Useless calculation: ");
     }
 
@@ -385,7 +385,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         // The date string is built first, because it is an argument to the call that produces x.
         int x = ListUtils.logPrintAndNextInt(194, "flaw", ListUtils.applyDayOfMonth(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refrain");
-        int y = e.d(193);
+        int y = SharedHelpers.randomInt(193);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int k = 0; k < 92; k++) {
         }
@@ -406,7 +406,7 @@ public class DecoyTasks2 {
     public String shuffleListItem() {
         for (int k = 0; k < 13; k++) {
         }
-        ArrayList<String> list = e.p("economically", "ruin", "undecided", "input", "excuse");
+        ArrayList<String> list = SharedHelpers.newArrayList("economically", "ruin", "undecided", "input", "excuse");
         // The five-item list is shuffled and then read with a second, independent Random.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -445,8 +445,8 @@ public class DecoyTasks2 {
     public void printDecoyCalc() {
         for (int k = 0; k < 22; k++) {
         }
-        int x = e.d(168);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(29);
         // This variant also logs under the "vigorous" tag after printing the calculation.
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "vigorous", "distribution section drama monetary diagnose possession auxiliary");
         System.out.println("destructive fatal mechanism rigorous trick mirror mop exertion proposition petition");
@@ -457,7 +457,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("mention", ListUtils.applyDayOfMonth(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "album");
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "epidemic extinction gap frustrate singular jelly association spokesman pirate denationalize", "precision", "cluster", "treasurer");
-        e.z(items, "sign", "overestimate", "exemplify", "bemoan");
+        SharedHelpers.addAll(items, "sign", "overestimate", "exemplify", "bemoan");
         // "launch" is added before the shuffle, so it takes part in the random pick.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("launch", items));
         PrintStream output = System.out;
@@ -465,8 +465,8 @@ public class DecoyTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), selected, output);
         for (int k = 0; k < 61; k++) {
         }
-        int x = e.d(163);
-        int y = e.d(39);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(39);
         // If y is 0, this line throws ArithmeticException after all the earlier output has been
         // written.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class DecoyTasks2 {
         // This runs after the date is logged. The prompt is printed before the random int is
         // returned.
         int x = ListUtils.printAndNextInt(118, System.out, "reproduction promptly martyr chronically pattern message commentator passport excess");
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public class DecoyUtils {
 		}
 		// The list is a raw ArrayList. The (String) cast on the picked item holds only while every
 		// element added to it is a String, and here all are literals.
-		ArrayList list = e.p("fly", "interconnect", "access", "warfare", "valuable");
+		ArrayList list = SharedHelpers.newArrayList("fly", "interconnect", "access", "warfare", "valuable");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -55,7 +55,7 @@ public class DecoyUtils {
 	 * the Android runtime for Log.d.
 	 */
 	public static void logShuffledList(String[] args) {
-		ArrayList list = e.p("reef", "ashore", "torque", "troop", "variance");
+		ArrayList list = SharedHelpers.newArrayList("reef", "ashore", "torque", "troop", "variance");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("brutal", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -77,8 +77,8 @@ public class DecoyUtils {
 	}
 
 	public static void printCalculation(String[] args) {
-		int first = e.d(109);
-		int second = e.d(184);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(184);
 		// This uses int arithmetic. The product can overflow and wrap silently, and first / second
 		// truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If second is 0, the
 		// division throws ArithmeticException before anything is printed.
@@ -93,7 +93,7 @@ public class DecoyUtils {
 				ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2,
 						ListUtils.setRandomYear(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "viewpoint", "maturity", "rattle");
-		e.z(list, "rank", "evaluation", "pneumatic", "skeleton");
+		SharedHelpers.addAll(list, "rank", "evaluation", "pneumatic", "skeleton");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("ambition", list));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -112,8 +112,8 @@ public class DecoyUtils {
 		} else {
 			System.out.println("biodiversity cornerstone shrill nest further adhere squeeze");
 		}
-		int first = e.d(15);
-		int second = e.d(59);
+		int first = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(59);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.printJoined("athletics",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
@@ -127,8 +127,8 @@ public class DecoyUtils {
 	 * three-way branch. Which message prints therefore depends on what that call returns.
 	 */
 	public void printNoisyCalculation() {
-		int first = e.d(22);
-		int second = e.d(52);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(52);
 		long t = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < t) {
 			System.out.println("reserved");
@@ -158,7 +158,7 @@ public class DecoyUtils {
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("trait", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 117);
-		int second = e.d(142);
+		int second = SharedHelpers.randomInt(142);
 		// If second is 0, this division throws ArithmeticException and no Date is returned.
 		return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -195,7 +195,7 @@ public class DecoyUtils {
 	 * was given a random year, month and day above.
 	 */
 	public Date shuffleAndReturnDate() {
-		ArrayList list = e.p("spite", "report", "turtle", "prevention", "assumption");
+		ArrayList list = SharedHelpers.newArrayList("spite", "report", "turtle", "prevention", "assumption");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -226,7 +226,7 @@ public class DecoyUtils {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 100);
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -251,8 +251,8 @@ public class DecoyUtils {
 		} else {
 			System.out.println("frontier ambitious figure garage mourn contribution subsidy slight upgrade slap end species");
 		}
-		ArrayList list = e.p("oval", "team", "tribute", "pluck", "cancel");
-		e.z(list, "glue", "appendix", "stew", "wasp");
+		ArrayList list = SharedHelpers.newArrayList("oval", "team", "tribute", "pluck", "cancel");
+		SharedHelpers.addAll(list, "glue", "appendix", "stew", "wasp");
 		ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "normalization", "overcharge"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -267,8 +267,8 @@ public class DecoyUtils {
 	 * shuffle and pick succeed.
 	 */
 	public void throwAfterShuffle() {
-		ArrayList list = e.p("soar", "assassinate", "ideologically", "frail", "capture");
-		e.z(list, "waitress", "entrepreneur", "paragraph", "genetic");
+		ArrayList list = SharedHelpers.newArrayList("soar", "assassinate", "ideologically", "frail", "capture");
+		SharedHelpers.addAll(list, "waitress", "entrepreneur", "paragraph", "genetic");
 		ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "perpetual", "panic"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -286,7 +286,7 @@ public class DecoyUtils {
 		Log.d("uncertain", "hamper pore vehicle accurate misery combat navigate");
 		ArrayList list = ListUtils.printThenList(System.out, "reserved endow flask lag alphabetical oblige traverse harbour", "dismiss",
 				"patrol", "view");
-		e.z(list, "bureaucracy", "thermal", "substantial", "execution");
+		SharedHelpers.addAll(list, "bureaucracy", "thermal", "substantial", "execution");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("consumption", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -297,8 +297,8 @@ public class DecoyUtils {
 	 * overflow, as in every calculation here.
 	 */
 	public void printProduct() {
-		int first = e.d(66);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(66);
+		int second = SharedHelpers.randomInt(50);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -345,8 +345,8 @@ public class DecoyUtils {
 		} else {
 			System.out.println("novel viewpoint compel preach embroidery zinc");
 		}
-		int first = e.d(22);
-		int second = e.d(42);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(42);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -355,8 +355,8 @@ public class DecoyUtils {
 	 * date printed afterwards uses a separate Calendar.getInstance().
 	 */
 	public void printTimedDate() {
-		int first = e.d(60);
-		int second = e.d(179);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(179);
 		long t = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < t) {
 			System.out.println("diagnose idealism lipstick diverge");
@@ -402,13 +402,13 @@ public class DecoyUtils {
 	 * is not used beyond the calculation. The returned Date is the current time at return.
 	 */
 	public Date buildCalculatedDate() {
-		ArrayList list = e.p("proper", "hospitality", "shower", "narrow", "sight");
+		ArrayList list = SharedHelpers.newArrayList("proper", "hospitality", "shower", "narrow", "sight");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int first = LogHelper.printLogAndRandomInt(10, System.out, "bridle opium grasp sneak earthenware pause corruption panic replacement", "tape",
 				"commentator satisfaction convert merciful");
-		int second = e.d(125);
+		int second = SharedHelpers.randomInt(125);
 		long t = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < t) {
 			System.out.println("reckless tack hamper nought clinic radiant perfection biography appeal mingle limp");
@@ -443,7 +443,7 @@ public class DecoyUtils {
 	 */
 	public String shuffleAndFormat() {
 		int first = ListUtils.printAndRandomInt(46, System.out, "incense");
-		int second = e.d(174);
+		int second = SharedHelpers.randomInt(174);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The date here is formatted from the calendar returned by printCalculationAndGetCalendar,
 		// after year, month and day are set in nested order.
@@ -462,14 +462,14 @@ public class DecoyUtils {
 		// One element is the two-word string "Venus formerly", so a picked item may contain a
 		// space.
 		ArrayList list = LogHelper.newListOfFive("distort", "Venus formerly", "handbook", "quarterly", "underrepresented");
-		e.z(list, "blame", "milestone", "occurrence", "mourn");
+		SharedHelpers.addAll(list, "blame", "milestone", "occurrence", "mourn");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("trivial", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 62; i++) {
 		}
 		int first = ListUtils.printAndRandomInt(182, System.out, "paradox banquet wedge stem disadvantage rash stability ruling romance latent");
-		int second = e.d(88);
+		int second = SharedHelpers.randomInt(88);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -505,7 +505,7 @@ public class DecoyUtils {
 				ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2,
 						ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "violent", "concert", "personality");
-		e.z(list, "expire", "appeal", "recreation", "attribute");
+		SharedHelpers.addAll(list, "expire", "appeal", "recreation", "attribute");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("tough", list));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "civilian",

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
     public static void runRandomListDemo(String[] args) {
         ArrayList<String> arrayList = LogHelper.listOf("aspect", "muscular snob theme trifle", "arouse", "turbulence",
                 "infectious");
-        e.z(arrayList, "mast", "vowel", "outdated", "foresee");
+        SharedHelpers.addAll(arrayList, "mast", "vowel", "outdated", "foresee");
         // The Random used for the shuffle comes from addTwoAndGetRandom. The pick below uses a
         // separate new Random, so the shuffle order does not decide which item is picked.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "subsidiary", "viewpoint"));
@@ -83,9 +83,9 @@ public class DemoActivity extends Activity {
      * Exception with the message "Failed".
      */
     public void throwWrappedFailure() {
-        int scaler = e.d(126);
-        int noiseFactor = e.d(165);
-        // Integer division truncates toward zero. If e.d returns 0, it throws ArithmeticException
+        int scaler = SharedHelpers.randomInt(126);
+        int noiseFactor = SharedHelpers.randomInt(165);
+        // Integer division truncates toward zero. If SharedHelpers.randomInt returns 0, it throws ArithmeticException
         // before anything is printed. The product can overflow int and wrap without an error.
         int calculatedValue = scaler * noiseFactor - scaler / noiseFactor;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "alert", "patrol", "affiliation collaborate uniformly undertaking conduct jack mall irritate lawn")
                 .nextInt(72);
-        int factorB = e.d(198);
-        // The same truncation and zero-divisor rule applies here. If e.d(198) returns 0, the
+        int factorB = SharedHelpers.randomInt(198);
+        // The same truncation and zero-divisor rule applies here. If SharedHelpers.randomInt(198) returns 0, the
         // division throws ArithmeticException.
         int calculatedValue = randomValue * factorB - randomValue / factorB;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomAndCalc() {
-        ArrayList<String> arrayList = e.p("encounter", "usage", "registration", "tranquil", "bridle");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("encounter", "usage", "registration", "tranquil", "bridle");
         ListUtils.shuffle(arrayList, new Random());
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         // The time printAndGetTime returns replaces a direct clock read. The branches below then
@@ -155,9 +155,9 @@ public class DemoActivity extends Activity {
             System.out.println("complaint");
         }
         // The result depends only on what printMessageAndRandomInt returns. It is then combined as
-        // x*y - x/y, which overflows silently and divides by e.d(100).
+        // x*y - x/y, which overflows silently and divides by SharedHelpers.randomInt(100).
         int intermediateResult = ListUtils.printMessageAndRandomInt(46, System.out, "fitness subscription adjoin suffice publicity harsh exile hop");
-        int noiseFactor = e.d(100);
+        int noiseFactor = SharedHelpers.randomInt(100);
         int depth = intermediateResult * noiseFactor - intermediateResult / noiseFactor;
         // Unlike getFormattedDate, this Calendar comes from the helper rather than
         // Calendar.getInstance. The date written to the log therefore depends on the state that
@@ -182,9 +182,9 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("ohm capacitor distortion patrol precision");
         }
-        int quantity = e.d(39);
-        int scaler = e.d(100);
-        // If e.d(100) returns 0, the division throws ArithmeticException.
+        int quantity = SharedHelpers.randomInt(39);
+        int scaler = SharedHelpers.randomInt(100);
+        // If SharedHelpers.randomInt(100) returns 0, the division throws ArithmeticException.
         int intermediateResult = quantity * scaler - quantity / scaler;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(intermediateResult, System.out, "Useless calculation: ");
         ListUtils.logWithDate("variance",
@@ -202,12 +202,12 @@ public class DemoActivity extends Activity {
         int quantity = ListUtils.logDateAndRandomInt(84, "noted",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "engage");
-        int noiseFactor = e.d(158);
+        int noiseFactor = SharedHelpers.randomInt(158);
         int calculatedValue = quantity * noiseFactor - quantity / noiseFactor;
         // The list is created by the helper that prints the calculation. The additions and the
         // shuffle below act on that same list.
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOf(calculatedValue, System.out, "Useless calculation: ", "ambiguous", "distortion");
-        e.z(arrayList, "nominate", "blueprint", "pertinent", "stem");
+        SharedHelpers.addAll(arrayList, "nominate", "blueprint", "pertinent", "stem");
         // addThreeAndGetRandom is passed the list before the shuffle. Anything it adds takes part
         // in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "enlighten", "illusion", "executive"));
@@ -217,9 +217,9 @@ public class DemoActivity extends Activity {
 
     public Date getDateAfterCalc() {
         for (int i = 0; i < 60; i++) { }
-        int scaler = e.d(188);
-        int noiseFactor = e.d(25);
-        // If e.d(25) returns 0, the division throws ArithmeticException.
+        int scaler = SharedHelpers.randomInt(188);
+        int noiseFactor = SharedHelpers.randomInt(25);
+        // If SharedHelpers.randomInt(25) returns 0, the division throws ArithmeticException.
         int calculatedValue = scaler * noiseFactor - scaler / noiseFactor;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "insignificant stitch code adoption release deflection reluctance deny");
@@ -242,12 +242,12 @@ public class DemoActivity extends Activity {
         // logAndRandomInt is given the bound 137; the call here does not itself limit the value's
         // range.
         int intermediateResult = ListUtils.logAndRandomInt(137, "bump", "sheriff incompatibility applaud appeal");
-        int factorB = e.d(34);
-        // If e.d(34) returns 0, the division throws ArithmeticException.
+        int factorB = SharedHelpers.randomInt(34);
+        // If SharedHelpers.randomInt(34) returns 0, the division throws ArithmeticException.
         int calculatedValue = intermediateResult * factorB - intermediateResult / factorB;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) { }
-        ArrayList<String> arrayList = e.p("kit", "pause", "indicative", "doubtless", "incidence");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("kit", "pause", "indicative", "doubtless", "incidence");
         // This shuffle uses the Random from addFourAndGetRandom, and the item is then picked with
         // a fresh Random.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "wholesome", "misled", "qualify", "postulate"));
@@ -283,10 +283,10 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalendarArithmetic() {
-        int scaler = e.d(191);
-        int factorB = e.d(181);
+        int scaler = SharedHelpers.randomInt(191);
+        int factorB = SharedHelpers.randomInt(181);
         // The calculation is evaluated before printCalculationAndGetCalendar is called, so a zero
-        // from e.d(181) throws before any output.
+        // from SharedHelpers.randomInt(181) throws before any output.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(scaler * factorB - scaler / factorB, System.out, "Useless calculation: ");
         LogHelper.logDate("induce",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -307,15 +307,15 @@ public class DemoActivity extends Activity {
             System.out.println("uranium cleanliness");
         }
         for (int i = 0; i < 26; i++) { }
-        ArrayList<String> arrayList = e.p("intermediate", "shower", "decay", "shrine", "underestimate");
-        e.z(arrayList, "launch", "decorative", "Jesus", "jelly");
-        // addAndGetRandom takes the list after e.z has run on it. The shuffle therefore covers
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("intermediate", "shower", "decay", "shrine", "underestimate");
+        SharedHelpers.addAll(arrayList, "launch", "decorative", "Jesus", "jelly");
+        // addAndGetRandom takes the list after SharedHelpers.addAll has run on it. The shuffle therefore covers
         // everything in the list at that point.
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("disappear", arrayList));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         int intermediateResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 111);
-        int noiseFactor = e.d(181);
-        // If e.d(181) returns 0, the division throws ArithmeticException before the date is logged
+        int noiseFactor = SharedHelpers.randomInt(181);
+        // If SharedHelpers.randomInt(181) returns 0, the division throws ArithmeticException before the date is logged
         // or the exception below is thrown.
         int calculatedValue = intermediateResult * noiseFactor - intermediateResult / noiseFactor;
         ListUtils.printCalculation(calculatedValue, System.out, "Useless calculation: ");
@@ -354,8 +354,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("box exile schedule");
         }
-        int scaler = e.d(93);
-        int factorB = e.d(168);
+        int scaler = SharedHelpers.randomInt(93);
+        int factorB = SharedHelpers.randomInt(168);
         // The value passed to printCalculation follows the same overflow and zero-divisor rules as
         // the other calculations.
         int subFactorB = scaler * factorB - scaler / factorB;
@@ -365,8 +365,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date randomItemDate() {
-        ArrayList<String> words = e.p("mention", "stove", "circulation", "execution", "preach");
-        e.z(words, "grove", "peel", "tropical", "streamline");
+        ArrayList<String> words = SharedHelpers.newArrayList("mention", "stove", "circulation", "execution", "preach");
+        SharedHelpers.addAll(words, "grove", "peel", "tropical", "streamline");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "network", "perish"));
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -385,9 +385,9 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "random");
         for (int i = 0; i < 63; i++) { }
-        int scaler = e.d(123);
-        int procedureFactor = e.d(197);
-        // If e.d(197) returns 0, the division throws ArithmeticException and the time branches
+        int scaler = SharedHelpers.randomInt(123);
+        int procedureFactor = SharedHelpers.randomInt(197);
+        // If SharedHelpers.randomInt(197) returns 0, the division throws ArithmeticException and the time branches
         // below never run.
         int quantity = scaler * procedureFactor - scaler / procedureFactor;
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(quantity, System.out, "Useless calculation: ");
@@ -418,16 +418,16 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("crank awful integrate energetic solidarity row convert variance adversely");
         }
-        int scaleStep = e.d(136);
-        int calculatedValue = e.d(11);
-        // If e.d(11) returns 0, the division throws ArithmeticException.
+        int scaleStep = SharedHelpers.randomInt(136);
+        int calculatedValue = SharedHelpers.randomInt(11);
+        // If SharedHelpers.randomInt(11) returns 0, the division throws ArithmeticException.
         ListUtils.printCalculation(scaleStep * calculatedValue - scaleStep / calculatedValue, System.out, "Useless calculation: ");
         System.out.println("remainder indefinite");
     }
 
     public Date shuffleAndFormatDate() {
         for (int i = 0; i < 87; i++) { }
-        ArrayList<String> arrayList = e.p("discourage", "defensive", "thesis", "throne", "ashore");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("discourage", "defensive", "thesis", "throne", "ashore");
         ListUtils.shuffle(arrayList, new Random());
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         long currentTimeMillis = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -466,8 +466,8 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "unrealistic", "polymer", "hostage release conquer arrogant impair carpentry cuckoo hush incredible")
                 .nextInt(115);
-        int extraDelaySource = e.d(29);
-        // If e.d(29) returns 0, the division throws ArithmeticException.
+        int extraDelaySource = SharedHelpers.randomInt(29);
+        // If SharedHelpers.randomInt(29) returns 0, the division throws ArithmeticException.
         ListUtils.printCalculation(randomValue * extraDelaySource - randomValue / extraDelaySource, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "deficit");
     }
@@ -478,10 +478,10 @@ public class DemoActivity extends Activity {
         ListUtils.logWithDate("dimension",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tape", "contribute", "ankle champion outline thorough");
-        // The helper prints and builds the list. e.z and addTwoAndGetRandom then act on that same
+        // The helper prints and builds the list. SharedHelpers.addAll and addTwoAndGetRandom then act on that same
         // list before it is shuffled.
         ArrayList<String> arrayList = ListUtils.printAndListOf(System.out, "goddess overcharge summit", "shame", "toss", "pierce");
-        e.z(arrayList, "option", "affirm", "lessen", "deflection");
+        SharedHelpers.addAll(arrayList, "option", "affirm", "lessen", "deflection");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "magistrate", "junction"));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -507,8 +507,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList<String> arrayList = e.p("liberation", "devotion", "division", "symptom", "combustion");
-        e.z(arrayList, "respectable", "evaporate", "association", "sew");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("liberation", "devotion", "division", "symptom", "combustion");
+        SharedHelpers.addAll(arrayList, "respectable", "evaporate", "association", "sew");
         // "reliable" is passed to addAndGetRandom before the shuffle, so it is part of what is
         // shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("reliable", arrayList));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class DemoPrinter {
 
     public String shuffleAndReturn() {
-        ArrayList list = e.p("bend", "suppress", "elevation", "formidable", "metallurgy");
+        ArrayList list = SharedHelpers.newArrayList("bend", "suppress", "elevation", "formidable", "metallurgy");
         // The list is shuffled before randomItem is called, and each call uses its own new Random.
         // The chosen element is therefore picked from the shuffled order.
         ListUtils.shuffleList(list, new Random());
@@ -31,7 +31,7 @@ public class DemoPrinter {
     }
 
     public void printTimeListDate() {
-        ArrayList list = e.p("crab", "smuggle", "abstract", "inorganic", "mechanics");
+        ArrayList list = SharedHelpers.newArrayList("crab", "smuggle", "abstract", "inorganic", "mechanics");
         // The Random passed to shuffleList comes from a call that also receives the list and three
         // extra words. That call completes before the shuffle begins, so anything it adds to the
         // list is shuffled too.
@@ -58,14 +58,14 @@ public class DemoPrinter {
     }
 
     public void printListItem() {
-        int d = e.d(64);
-        int d2 = e.d(173);
+        int d = SharedHelpers.randomInt(64);
+        int d2 = SharedHelpers.randomInt(173);
         // The arithmetic is int, so d / d2 is truncated, for example 7 / 3 gives 2. If d * d2
         // exceeds Integer.MAX_VALUE it wraps silently instead of failing. The same applies
         // wherever this expression appears below.
         ArrayList list = ListUtils.printResultAndList(d * d2 - (d / d2), System.out, "Useless calculation: ", "proverb", "random");
-        e.z(list, "resident", "intuitive", "qualify", "grasshopper");
-        // The list returned by printResultAndList is extended by e.z and then by addTwoAndRandom
+        SharedHelpers.addAll(list, "resident", "intuitive", "qualify", "grasshopper");
+        // The list returned by printResultAndList is extended by SharedHelpers.addAll and then by addTwoAndRandom
         // before the shuffle. The shuffle and random pick therefore see all the added words.
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "grateful", "between"));
         PrintStream out = System.out;
@@ -94,7 +94,7 @@ public class DemoPrinter {
         for (int i = 0; i < 67; i++) {
         }
         int c = ListUtils.logAndRandomInt(189, "courtesy", "adverse jeopardize versatile motorway vital humidity incline melody manual crisp");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         // If d is 0, c / d throws ArithmeticException before anything is printed. Integer division
         // by a non-zero d truncates toward zero.
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -110,7 +110,7 @@ public class DemoPrinter {
     }
 
     public void printItemDateAndFail() {
-        ArrayList list = e.p("calorie", "fission", "forum", "explicit", "gleam");
+        ArrayList list = SharedHelpers.newArrayList("calorie", "fission", "forum", "explicit", "gleam");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -124,9 +124,9 @@ public class DemoPrinter {
         Log.d("formula", "Thanksgiving input occur warfare specialize");
         for (int i1 = 0; i1 < 83; i1++) {
         }
-        int d1 = e.d(160);
-        int d2 = e.d(15);
-        // d2 comes from e.d(15). If it is 0, d1 / d2 throws ArithmeticException before the
+        int d1 = SharedHelpers.randomInt(160);
+        int d2 = SharedHelpers.randomInt(15);
+        // d2 comes from SharedHelpers.randomInt(15). If it is 0, d1 / d2 throws ArithmeticException before the
         // calendar is obtained.
         Calendar calendar = LogHelper.printResultAndCalendar((d1 * d2) - (d1 / d2), System.out, "Useless calculation: ");
         LogHelper.logDate("cartoon", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flake");
@@ -141,8 +141,8 @@ public class DemoPrinter {
     }
 
     public void printCalculation() {
-        int d = e.d(139);
-        int d2 = e.d(55);
+        int d = SharedHelpers.randomInt(139);
+        int d2 = SharedHelpers.randomInt(55);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "mobilize grasp virus jerk misled homogeneous", "stimulus", "frail", "hush");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "prohibition", "fake", "frankly"));
@@ -153,8 +153,8 @@ public class DemoPrinter {
     public void printListWithCalc() {
         for (int i = 0; i < 79; i++) {
         }
-        int d = e.d(193);
-        int d2 = e.d(23);
+        int d = SharedHelpers.randomInt(193);
+        int d2 = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printResultAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "productivity", "buck");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "regulate", "respectable", "perspective"));
         PrintStream out = System.out;
@@ -174,7 +174,7 @@ public class DemoPrinter {
         // The value a feeds the arithmetic on the next lines. With int math, (a * d) - (a / d) for
         // a = 10 and d = 3 gives 30 - 3 = 27.
         int a = LogHelper.printLogAndRandomInt(14, System.out, "economically glue propel definite largely applaud reap", "awake", "flannel");
-        int d = e.d(78);
+        int d = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printResultAndCalendar((a * d) - (a / d), System.out, "Useless calculation: ");
         LogHelper.logDate("hitherto", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clue");
         for (int i = 0; i < 88; i++) {
@@ -190,7 +190,7 @@ public class DemoPrinter {
         for (int i = 0; i < 2; i++) {
         }
         int b = ListUtils.printAndRandomInt(92, System.out, "integral elevate streamline principally");
-        int d = e.d(138);
+        int d = SharedHelpers.randomInt(138);
         ListUtils.printResult((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -201,7 +201,7 @@ public class DemoPrinter {
         // and DAY_OF_MONTH.
         ListUtils.logTwoMessages("fascinate", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ruin", "ohm", "appropriate glory skip vary cement ruling incalculable cafeteria discourse geometrical");
         int b = ListUtils.printAndRandomInt(180, System.out, "concession costume mingle disarm generalize thermal clinic vehicle");
-        int d = e.d(70);
+        int d = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printResultAndList((b * d) - (b / d), System.out, "Useless calculation: ", "cover", "accountable");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "documentary", "colonial", "restrict", "decode"));
         PrintStream out = System.out;
@@ -220,13 +220,13 @@ public class DemoPrinter {
 
     public void printShuffledCalc() {
         ArrayList list = LogHelper.newList("sponsor", "definite harsh sofa", "distort", "mount", "admiration");
-        e.z(list, "yoke", "whisker", "anticipate", "ally");
+        SharedHelpers.addAll(list, "yoke", "whisker", "anticipate", "ally");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "suspect", "confine"));
         PrintStream out = System.out;
         // The integer returned here is the left operand of the arithmetic below. An overflow in e1
         // * d wraps around rather than throwing.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 57);
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         ListUtils.printResult((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
     }
 
@@ -251,15 +251,15 @@ public class DemoPrinter {
     }
 
     public void printDateOnly() {
-        int d = e.d(22);
-        int d2 = e.d(94);
+        int d = SharedHelpers.randomInt(22);
+        int d2 = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printResultAndCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         LogHelper.logDate("haunt", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prospective");
     }
 
     public void printCalcAndItem() {
-        int d = e.d(169);
-        int d2 = e.d(113);
+        int d = SharedHelpers.randomInt(169);
+        int d2 = SharedHelpers.randomInt(113);
         // g is the value returned by printResultAndTime. The comparisons below read the clock
         // again, so they describe how the clock moved since g was produced.
         long g = ListUtils.printResultAndTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -272,14 +272,14 @@ public class DemoPrinter {
         }
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("ramble", "precede", "stairway", "through", "decree");
+        ArrayList list = SharedHelpers.newArrayList("ramble", "precede", "stairway", "through", "decree");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("energetic", "urban", "outsource", "illusion", "thorough");
+        ArrayList list = SharedHelpers.newArrayList("energetic", "urban", "outsource", "illusion", "thorough");
         // addAndRandom receives the word before the list. Its argument order differs from the
         // other add helpers.
         ListUtils.shuffleList(list, ListUtils.addAndRandom("grind", list));
@@ -289,7 +289,7 @@ public class DemoPrinter {
 
     public void printCalcListFail() {
         int b = ListUtils.printAndRandomInt(36, System.out, "formula oval conception veil");
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printResultAndList((b * d) - (b / d), System.out, "Useless calculation: ", "formidable", "migrate");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "discrimination", "disillusion", "shrill", "extra"));
         PrintStream out = System.out;
@@ -338,8 +338,8 @@ public class DemoPrinter {
         } else {
             System.out.println("reconcile wither volunteer punch gesture awesome");
         }
-        int d = e.d(25);
-        int d2 = e.d(159);
+        int d = SharedHelpers.randomInt(25);
+        int d2 = SharedHelpers.randomInt(159);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -367,8 +367,8 @@ public class DemoPrinter {
     }
 
     public void printCalendarItem() {
-        ArrayList list = e.p("shipwreck", "overthrow", "overestimate", "recommendation", "tangled");
-        e.z(list, "editorial", "reel", "layman", "ultraviolet");
+        ArrayList list = SharedHelpers.newArrayList("shipwreck", "overthrow", "overestimate", "recommendation", "tangled");
+        SharedHelpers.addAll(list, "editorial", "reel", "layman", "ultraviolet");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("sift", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one mutated by the helper chain on the next line.
@@ -397,16 +397,16 @@ public class DemoPrinter {
         ListUtils.logTwoMessages("motive", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "lawsuit", "lengthen", "accuse telex pension soften circulation convict consequent botanical politics");
         for (int i = 0; i < 45; i++) {
         }
-        int d = e.d(111);
-        int d2 = e.d(178);
+        int d = SharedHelpers.randomInt(111);
+        int d2 = SharedHelpers.randomInt(178);
         ListUtils.printResult((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void printCalcAndFail() {
-        int d = e.d(148);
-        int d2 = e.d(191);
+        int d = SharedHelpers.randomInt(148);
+        int d2 = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printResultAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "intervention", "sheriff");
-        e.z(list, "variation", "embassy", "metallic", "circular");
+        SharedHelpers.addAll(list, "variation", "embassy", "metallic", "circular");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "overcharge", "rigid", "rebellion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -448,11 +448,11 @@ public class DemoPrinter {
         } else {
             System.out.println("literary violent inasmuch");
         }
-        ArrayList list = e.p("disproportionately", "parachute", "reptile", "industrious", "backup");
+        ArrayList list = SharedHelpers.newArrayList("disproportionately", "parachute", "reptile", "industrious", "backup");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "stuff", "disturbance"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 172);
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         ListUtils.printResult((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -501,7 +501,7 @@ public class DemoPrinter {
         // The int returned with the printed item is the left operand of the arithmetic on the next
         // lines. For e1 = 5 and d = 2 the result is 10 - 2 = 8.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         ListUtils.printResult((e1 * d) - (e1 / d), System.out, "Useless calculation: ");
         System.out.println("metropolitan tuberculosis disservice devotion troublesome outdated quarterly apt hop monetary");
         System.out.println("viscous legalize attendance unprecedented chronically sift latent adaptation illuminate lever");
@@ -515,9 +515,9 @@ public class DemoPrinter {
         // The date string is passed to the logging call as a message. The returned int d seeds the
         // arithmetic on the next lines, and d2 of 0 would throw ArithmeticException there.
         int d = ListUtils.logPairAndRandomInt(184, "bankrupt", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setYearGetMonth(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sift");
-        int d2 = e.d(176);
+        int d2 = SharedHelpers.randomInt(176);
         ArrayList list = ListUtils.printResultAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "conceive", "lever");
-        e.z(list, "soy", "flaw", "addict", "chronicle");
+        SharedHelpers.addAll(list, "soy", "flaw", "addict", "chronicle");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "foreign", "utilization"));
         PrintStream out = System.out;
         // i is shadowed here: the loop variable above is out of scope, so this i is a long

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,7 +32,7 @@ public class DemoSuite {
 
     public static void printCalculationAndDateCheck(String[] args) {
         int value = ListUtils.printAndRandomInt(175, System.out, "tack jelly towards ware hijack forecast absolutely outdated");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         // value * divisor can overflow int and wrap; value / divisor truncates, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printCalculationAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "peculiarity", "suburban triumphant");
@@ -59,7 +59,7 @@ public class DemoSuite {
     public static void printShuffledListItem(String[] args) {
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("coordination", "crooked", "launch", "purchase", "producer");
+        ArrayList list = SharedHelpers.newArrayList("coordination", "crooked", "launch", "purchase", "producer");
         // Shuffling with one Random and picking with another means the shuffle order has no
         // bearing on the printed item.
         ListUtils.shuffle(list, new Random());
@@ -69,7 +69,7 @@ public class DemoSuite {
     }
 
     public static void printWordListItem(String[] args) {
-        ArrayList list = e.p("superstition", "flavour", "satisfaction", "misinterpret", "erect");
+        ArrayList list = SharedHelpers.newArrayList("superstition", "flavour", "satisfaction", "misinterpret", "erect");
         // Two extra words are added before shuffling, so the pick is drawn from seven entries, not
         // five.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mansion", "specific"));
@@ -90,7 +90,7 @@ public class DemoSuite {
         } else {
             System.out.println("cater outlaw exemplify bandit outlaw adjustable");
         }
-        ArrayList list = e.p("haunt", "divine", "gap", "singular", "widen");
+        ArrayList list = SharedHelpers.newArrayList("haunt", "divine", "gap", "singular", "widen");
         // The three words are added to the list before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cloudy", "accidentally", "burglar"));
         PrintStream out = System.out;
@@ -103,8 +103,8 @@ public class DemoSuite {
         System.out.println("formula discern");
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(55);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(144);
         // A zero second value throws ArithmeticException in the integer division before the helper
         // is called.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,10 +130,10 @@ public class DemoSuite {
         int value = ListUtils.parseDateAndRandomInt(144, "awake",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hiss");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "veil", "qualify");
         // Adds more items before the shuffle, widening the set the random pick can return.
-        e.z(list, "expedition", "essential", "cock", "ritual");
+        SharedHelpers.addAll(list, "expedition", "essential", "cock", "ritual");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cancel", "convincing", "yearn"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -167,8 +167,8 @@ public class DemoSuite {
         } else {
             System.out.println("underestimate rigor grim script supersonic doctrine cropland refreshing formula exaggerate weave evolution catalyst");
         }
-        int first = e.d(32);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(24);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "pitch");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "compelling", "sociology", "pulley"));
         PrintStream out = System.out;
@@ -197,7 +197,7 @@ public class DemoSuite {
 
     public void printProductCalculation() {
         int value = ListUtils.logAndRandomInt(81, "dreadful", "weaver expel");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -210,14 +210,14 @@ public class DemoSuite {
         } else {
             System.out.println("epidemic bend microprocessor hostile");
         }
-        ArrayList list = e.p("intriguing", "resign", "influence", "ivory", "through");
+        ArrayList list = SharedHelpers.newArrayList("intriguing", "resign", "influence", "ivory", "through");
         // Items added here join the list before the shuffle, so they can be the picked item.
-        e.z(list, "refinery", "confront", "perfection", "blueprint");
+        SharedHelpers.addAll(list, "refinery", "confront", "perfection", "blueprint");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("steak", list));
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "compression", "crooked composer milestone induce presentation possibility").nextInt(172);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         // Always throws after printing; the random nextInt(172) value only feeds the printed
         // calculation, which lies in 0 to 171 before multiplying.
@@ -225,7 +225,7 @@ public class DemoSuite {
     }
 
     public void printRandomAndTimeCheckThenThrow() {
-        ArrayList list = e.p("singular", "refreshing", "guilt", "aid", "champion");
+        ArrayList list = SharedHelpers.newArrayList("singular", "refreshing", "guilt", "aid", "champion");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regenerative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -247,7 +247,7 @@ public class DemoSuite {
         int value = ListUtils.parseDateAndRandomInt(197, "grind",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decisive");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -283,7 +283,7 @@ public class DemoSuite {
             System.out.println("flask overwhelm resolute adjoin shot clarify inject equilibrium");
         }
         int value = ListUtils.logAndRandomInt(174, "citation", "scorch inevitable accuse extinguish chestnut");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "start", "porcelain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -308,7 +308,7 @@ public class DemoSuite {
      * the caller gets the result.
      */
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("dispatch", "ideological", "premium", "kinetic", "displacement");
+        ArrayList list = SharedHelpers.newArrayList("dispatch", "ideological", "premium", "kinetic", "displacement");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prospect", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -335,7 +335,7 @@ public class DemoSuite {
         int value = ListUtils.parseDateAndRandomInt(148, "ancient",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roundabout");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // The returned Date comes from the helper after the calculation is printed; the
         // calculation value is not returned.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -348,14 +348,14 @@ public class DemoSuite {
                 .format(calendar.getTime()), "litter");
         ArrayList list = ListUtils.printAndCreateList(System.out, "glamorous enthusiastic exertion coastal erosion", "convert", "fantastic",
                 "qualify");
-        e.z(list, "poll", "smuggle", "biography", "lawn");
+        SharedHelpers.addAll(list, "poll", "smuggle", "biography", "lawn");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radical", "endurance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(22);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "suspicious",
                 "craft skeptical unlimited fluently witty silicon feminine embarrass tutor");
     }
@@ -370,8 +370,8 @@ public class DemoSuite {
     public void printTimeStatusAndDate() {
         for (int i = 0; i < 49; i++) {
         }
-        int first = e.d(90);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(145);
         // targetMillis comes from the helper, not from the clock, so any of the three branches
         // below can be taken depending on what it returns.
         long targetMillis = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -392,13 +392,13 @@ public class DemoSuite {
     public void throwAfterRandomItemCalc() {
         // The list holds "infinite" twice, so that word is twice as likely to be picked as each
         // other word.
-        ArrayList list = e.p("infinite", "furious", "longitude", "dove", "infinite");
+        ArrayList list = SharedHelpers.newArrayList("infinite", "furious", "longitude", "dove", "infinite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is picked with a fresh Random, independent of the Random used for shuffling, so
         // the shuffle does not decide which item is printed.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 11);
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculationAndLines(value * divisor - value / divisor, System.out, "Useless calculation: ", "mount", "dine number anxiety cartoon");
         // Always throws after printing, so the calculation output above is the last visible effect
         // of this method.
@@ -407,7 +407,7 @@ public class DemoSuite {
 
     public void printProductAndLoop() {
         int value = ListUtils.logAndRandomInt(86, "aviation", "physically recruiter even");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -433,8 +433,8 @@ public class DemoSuite {
     }
 
     public void printShuffledItemWithSteps() {
-        int first = e.d(152);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(109);
         // Integer arithmetic: first * second can overflow and wrap silently, and first / second
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws
         // ArithmeticException.
@@ -489,8 +489,8 @@ public class DemoSuite {
         } else {
             System.out.println("irrelevant consolidate modify clash conform doom author layout massacre blouse spacious descent");
         }
-        int first = e.d(74);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects; removing it does not change what the
         // method prints.
@@ -502,8 +502,8 @@ public class DemoSuite {
     }
 
     public void printProductAndGreeting() {
-        int first = e.d(66);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cancel gratitude");
         for (int i = 0; i < 31; i++) {

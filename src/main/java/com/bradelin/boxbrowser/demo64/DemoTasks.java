@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DemoTasks {
     public static void printListCalculationAndDate(String[] args) {
         // The list is raw-typed, so nothing at compile time stops non-String elements from being
         // added. Later casts depend on every element being a String.
-        ArrayList list = e.p("completion", "criminal", "rigorous", "olive", "contrast");
+        ArrayList list = SharedHelpers.newArrayList("completion", "criminal", "rigorous", "olive", "contrast");
         // The Random passed to shuffle is built by a call that also takes the list. That call runs
         // before shuffle starts, so whatever it adds is in place before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "restrict", "conqueror", "obedient", "concession"));
@@ -29,7 +29,7 @@ public class DemoTasks {
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
         // Every element added in this method is a String literal.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 75);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The int arithmetic wraps on overflow. first / second truncates toward zero, and it
         // throws ArithmeticException if second is 0. For example, with first 10 and second 3 the
         // value is 10*3 - 10/3 = 30 - 3 = 27.
@@ -101,12 +101,12 @@ public class DemoTasks {
     public void printCalculationListAndFail() {
         for (int i = 0; i < 52; i++) {}
         int first = ListUtils.logAndRandomInt(109, "stabilize", "conspicuous sweeten glider rectangle outlet neutron");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out, "twist endure forthcoming baffle", "crooked", "raisin", "yoke");
         // This adds to the list before the shuffle. Duplicate strings are not filtered, so a value
         // added twice can be picked with higher odds.
-        e.z(list, "agreeable", "fuss", "intonation", "modulate");
+        SharedHelpers.addAll(list, "agreeable", "fuss", "intonation", "modulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jean", "awkward", "initiative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -144,14 +144,14 @@ public class DemoTasks {
         } else {
             System.out.println("lobbyist coefficient");
         }
-        ArrayList list = e.p("currently", "representation", "harsh", "sew", "watt");
-        // "sew" already exists in this list from e.p, so after this call the list holds a
+        ArrayList list = SharedHelpers.newArrayList("currently", "representation", "harsh", "sew", "watt");
+        // "sew" already exists in this list from SharedHelpers.newArrayList, so after this call the list holds a
         // duplicate.
-        e.z(list, "hurt", "sew", "ideologically", "commerce");
+        SharedHelpers.addAll(list, "hurt", "sew", "ideologically", "commerce");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "molecular", "bend"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 83);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The product is computed in int before being passed, so overflow has already wrapped by
         // the time the helper sees it.
         return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "pirate",
@@ -164,7 +164,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -187,8 +187,8 @@ public class DemoTasks {
      */
     public void calculationDateAndFail() {
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(172);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "modify",
                 "testimony cast exemplify");
         LogHelper.logDate("peril",
@@ -216,10 +216,10 @@ public class DemoTasks {
         } else {
             System.out.println("analytical profound perplex prioritize dioxide alleviate heighten initial convincing charm");
         }
-        int first = e.d(23);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "moss", "revolutionize");
-        e.z(list, "subscribe", "diversity", "editorial", "compact");
+        SharedHelpers.addAll(list, "subscribe", "diversity", "editorial", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contradict", "nominate", "subdue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -233,7 +233,7 @@ public class DemoTasks {
      */
     public Date getDateAfterListAndCalculation() {
         int first = ListUtils.printAndRandomInt(50, System.out, "popularity shark classify tug consolidate guilt battery twilight denounce");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndNewList("enhance",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -263,13 +263,13 @@ public class DemoTasks {
      * This always throws RuntimeException after printing the picked item.
      */
     public void calculationDateListAndFail() {
-        int first = e.d(169);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndNewList("slight",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "symmetrical", "predecessor", "burner");
-        e.z(list, "thrifty", "workpiece", "requisite", "suit");
+        SharedHelpers.addAll(list, "thrifty", "workpiece", "requisite", "suit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "disadvantage", "drown", "cropland"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -308,8 +308,8 @@ public class DemoTasks {
      * run first.
      */
     public void listTimeCheckCalculationDateAndFail() {
-        ArrayList list = e.p("hypothesis", "denounce", "manuscript", "gamble", "handout");
-        e.z(list, "missionary", "propaganda", "ramble", "oval");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "denounce", "manuscript", "gamble", "handout");
+        SharedHelpers.addAll(list, "missionary", "propaganda", "ramble", "oval");
         // addAndRandom takes the element before the list, which is the reverse of the argument
         // order in the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndRandom("remainder", list));
@@ -322,8 +322,8 @@ public class DemoTasks {
         } else {
             System.out.println("blast genius appreciation box thereof rebellion analytical");
         }
-        int first = e.d(17);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -418,13 +418,13 @@ public class DemoTasks {
 
     public void printUselessCalculation() {
         int first = ListUtils.logAndRandomInt(141, "puzzle", "loosely imitation lattice atom instrumental coke standardize trap amateur narrow");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListDateAndCalculation() {
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("auxiliary", "deformation", "distinguish", "furious", "sanitation");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "deformation", "distinguish", "furious", "sanitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fitness", "uproar", "defect"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,7 +433,7 @@ public class DemoTasks {
         int first = ListUtils.logDateAndRandomInt(124, "productivity",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "legend");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tranquil flee pave wharf detective");
     }
@@ -450,8 +450,8 @@ public class DemoTasks {
      * its first two cases.
      */
     public void printListAndTimeCheck() {
-        ArrayList list = e.p("critical", "inland", "terrorist", "specialize", "regime");
-        e.z(list, "address", "violation", "deficit", "greedy");
+        ArrayList list = SharedHelpers.newArrayList("critical", "inland", "terrorist", "specialize", "regime");
+        SharedHelpers.addAll(list, "address", "violation", "deficit", "greedy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("erosion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -518,7 +518,7 @@ public class DemoTasks {
         int nextInt = LogHelper.logDateAndRandom("untie",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "shipwreck", "minority", "elbow sturdy").nextInt(61);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // If second is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
@@ -536,7 +536,7 @@ public class DemoTasks {
                 .format(instance.getTime()), "mystery");
         ArrayList list = ListUtils.printAndNewList(System.out, "indulge collaborate champion obedience latitude", "needle", "duplication",
                 "catalyst");
-        e.z(list, "unique", "classic", "executive", "charcoal");
+        SharedHelpers.addAll(list, "unique", "classic", "executive", "charcoal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("appreciative", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

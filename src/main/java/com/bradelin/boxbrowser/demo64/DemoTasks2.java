@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class DemoTasks2 {
 
     public static void runCalcAndPick(String[] args) {
         int n = ListUtils.logAndRandomInt(98 + 12, "diligence", "ramble stability degrade craft atmosphere denial ineffective");
-        int m = e.d(35 + 12);
+        int m = SharedHelpers.randomInt(35 + 12);
         // The int product n * m wraps silently on overflow, and n / m truncates toward zero. For
         // example, n = 10 and m = 3 pass 30 - 3 = 27. If m is 0, the division throws
         // ArithmeticException before the call is made.
@@ -58,7 +58,7 @@ public class DemoTasks2 {
             "obscurity",
             "fright"
         );
-        e.z(orders, "recipe", "authorization", "initiative", "incompetence");
+        SharedHelpers.addAll(orders, "recipe", "authorization", "initiative", "incompetence");
         // The Random returned here is the one used for the shuffle on the next line, so the items
         // added in this call are in the list before it is reordered.
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(orders, "sandwich", "quantitative", "sideways");
@@ -73,7 +73,7 @@ public class DemoTasks2 {
         for (int m = 0; m < 24 + 37; m++) {
         }
         int N = ListUtils.logAndRandomInt(81 + 80, "singular", "skip wrench lack");
-        int m = e.d(50 + 17);
+        int m = SharedHelpers.randomInt(50 + 17);
         // The same wrap and truncation rules apply as above. For example, N = 20 and m = 6 pass
         // 120 - 3 = 117. A zero m throws before printing.
         ListUtils.printCalculation(N * m - N / m, System.out, "Useless calculation: ");
@@ -88,14 +88,14 @@ public class DemoTasks2 {
             "calculus",
             "contamination"
         );
-        e.z(temp, "obedient", "sweep", "annually", "drawback");
+        SharedHelpers.addAll(temp, "obedient", "sweep", "annually", "drawback");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(temp, "adoption", "figure", "unqualified", "virtually");
         ListUtils.shuffle(temp, shuffleRandom);
         PrintStream out = System.out;
         // The picked item is printed first. The int returned by this call then feeds the
         // calculation below.
         int temp2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out, 86);
-        int x2 = e.d(45 + 52);
+        int x2 = SharedHelpers.randomInt(45 + 52);
         // If x2 is 0, this throws ArithmeticException. Otherwise the value is temp2 * x2 minus the
         // truncated quotient.
         ListUtils.printCalculation(temp2 * x2 - temp2 / x2, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class DemoTasks2 {
     }
 
     public Date calculateAndPickDate() {
-        int k = e.d(90 + 79);
-        int b = e.d(23 + 36);
+        int k = SharedHelpers.randomInt(90 + 79);
+        int b = SharedHelpers.randomInt(23 + 36);
         // The calculation is evaluated before the list exists, so an overflow or a zero divisor
         // affects it before any list work happens.
         ArrayList<String> questions = ListUtils.printCalculationAndListOfTwo(k * b - k / b, System.out, "Useless calculation: ", "henceforth", "bitterness");
@@ -202,14 +202,14 @@ public class DemoTasks2 {
     }
 
     public void pickFormattedDate() {
-        ArrayList<String> messages = e.p(
+        ArrayList<String> messages = SharedHelpers.newArrayList(
             "melt",
             "photography",
             "filter",
             "repeal",
             "hardship"
         );
-        e.z(messages, "formulate", "inflation", "resident", "poke");
+        SharedHelpers.addAll(messages, "formulate", "inflation", "resident", "poke");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(messages, "adverse", "vowel");
         ListUtils.shuffle(messages, shuffleRandom);
         PrintStream out = System.out;
@@ -224,8 +224,8 @@ public class DemoTasks2 {
     }
 
     public void printCalcAndDate() {
-        int k = e.d(92 + 36);
-        int m = e.d(83 + 41);
+        int k = SharedHelpers.randomInt(92 + 36);
+        int m = SharedHelpers.randomInt(83 + 41);
         ListUtils.printCalculation(k * m - k / m, System.out, "Useless calculation: ");
         System.out.println("breakfast barren tulip frequency soy");
         Calendar temp = Calendar.getInstance();
@@ -252,14 +252,14 @@ public class DemoTasks2 {
         } else {
             System.out.println("universally irrigation politics merit strap superiority everlasting");
         }
-        int w2 = e.d(31 + 92);
-        int d = e.d(84 + 74);
+        int w2 = SharedHelpers.randomInt(31 + 92);
+        int d = SharedHelpers.randomInt(84 + 74);
         ListUtils.printCalculation(w2 * d - w2 / d, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
-        int v = e.d(60 + 21);
-        int temp = e.d(128 + 24);
+        int v = SharedHelpers.randomInt(60 + 21);
+        int temp = SharedHelpers.randomInt(128 + 24);
         ListUtils.printCalculation(v * temp - v / temp, System.out, "Useless calculation: ");
         System.out.println("dizzy propeller fake scarcity environmental extinct tower code ivory");
     }
@@ -294,14 +294,14 @@ public class DemoTasks2 {
      * Always returns "grunt", whichever item was picked or branch was taken.
      */
     public String shuffleAndCompare() {
-        ArrayList<String> storageOrders = e.p(
+        ArrayList<String> storageOrders = SharedHelpers.newArrayList(
             "complaint",
             "irrigation",
             "diversity",
             "cater",
             "alien"
         );
-        e.z(storageOrders, "wasp", "incidentally", "squash", "profitable");
+        SharedHelpers.addAll(storageOrders, "wasp", "incidentally", "squash", "profitable");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(storageOrders, "longitude", "positively");
         ListUtils.shuffle(storageOrders, shuffleRandom);
         PrintStream out = System.out;
@@ -333,11 +333,11 @@ public class DemoTasks2 {
     }
 
     public void calculateAndPickRandom() {
-        int s = e.d(14 + 79);
-        int f = e.d(17 + 8);
+        int s = SharedHelpers.randomInt(14 + 79);
+        int f = SharedHelpers.randomInt(17 + 8);
         // The calculation is printed first, and then the two given strings form the starting list.
         ArrayList<String> trials = ListUtils.printCalculationAndListOfTwo(s * f - s / f, System.out, "Useless calculation: ", "rapture", "lathe");
-        e.z(trials, "sensible", "unlock", "vivid", "recognition");
+        SharedHelpers.addAll(trials, "sensible", "unlock", "vivid", "recognition");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(trials, "endanger", "martyr");
         ListUtils.shuffle(trials, shuffleRandom);
         PrintStream out = System.out;
@@ -351,7 +351,7 @@ public class DemoTasks2 {
         LogHelper.logWithDate("majesty", t, "overwhelming");
         for (int c = 0; c < 57 + 12; c++) {
         }
-        ArrayList<String> tasks = e.p(
+        ArrayList<String> tasks = SharedHelpers.newArrayList(
             "badge",
             "intrinsic",
             "goddess",
@@ -381,7 +381,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> tasks = e.p(
+        ArrayList<String> tasks = SharedHelpers.newArrayList(
             "veil",
             "shortage",
             "irritate",
@@ -398,22 +398,22 @@ public class DemoTasks2 {
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> orders = e.p(
+        ArrayList<String> orders = SharedHelpers.newArrayList(
             "moist",
             "propaganda",
             "inquire",
             "scout",
             "confrontational"
         );
-        e.z(orders, "bourgeois", "elevation", "weave", "dominant");
+        SharedHelpers.addAll(orders, "bourgeois", "elevation", "weave", "dominant");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(orders, "craft", "expect");
         ListUtils.shuffle(orders, shuffleRandom);
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new Random()), out);
         System.out.println("deepen wring polarity ware confidence fabric spacious residual perception");
         for (int L = 0; L < 31+ 0; L++) {}
-        int X = e.d(133 + 30);
-        int Y2 = e.d(42 + 104);
+        int X = SharedHelpers.randomInt(133 + 30);
+        int Y2 = SharedHelpers.randomInt(42 + 104);
         // The same wrap and truncation rules apply. The result is also logged under the tag
         // "cautious".
         ListUtils.printCalculationAndLog(X * Y2 - X / Y2, System.out, "Useless calculation: ", "cautious", "drastically indifferent");
@@ -433,8 +433,8 @@ public class DemoTasks2 {
     }
 
     public void pickCollectionItem() {
-        int a2 = e.d(89 + 43);
-        int t4 = e.d(36 + 23);
+        int a2 = SharedHelpers.randomInt(89 + 43);
+        int t4 = SharedHelpers.randomInt(36 + 23);
         // z is computed once and passed on, so the division-by-zero check happens here, before any
         // Calendar is created.
         int z = a2 * t4 - a2 / t4;
@@ -450,7 +450,7 @@ public class DemoTasks2 {
             "ruby",
             "reserve spacious"
         );
-        e.z(pool, "comply", "vein", "collide", "illusion");
+        SharedHelpers.addAll(pool, "comply", "vein", "collide", "illusion");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(pool, "superb", "practicable", "bourgeois", "tiresome");
         ListUtils.shuffle(pool, shuffleRandom);
         PrintStream out = System.out;
@@ -473,15 +473,15 @@ public class DemoTasks2 {
     }
 
     public void printCalculationOnly() {
-        int f3 = e.d(58);
-        int j2 = e.d(17);
+        int f3 = SharedHelpers.randomInt(58);
+        int j2 = SharedHelpers.randomInt(17);
         // A zero j2 throws here. For example, f3 = 7 and j2 = 2 pass 14 - 3 = 11.
         ListUtils.printCalculation(f3 * j2 - f3 / j2, System.out, "Useless calculation: ");
     }
 
     public String calculateCompareDate() {
-        int t2 = e.d(90);
-        int l = e.d(118);
+        int t2 = SharedHelpers.randomInt(90);
+        int l = SharedHelpers.randomInt(118);
         // The compare branches below use this returned time as their baseline.
         long res = ListUtils.printCalculationAndGetTime(t2 * l - t2 / l, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()  < res) {

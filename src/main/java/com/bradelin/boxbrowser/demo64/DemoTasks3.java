@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ public class DemoTasks3 {
      * The args parameter is never read.
      */
     public static void printTimeCheckAndLogDate(String[] args) {
-        int a = e.d(97);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(86);
         // Java operator precedence makes this (a * b) - (a / b), and the division truncates toward
-        // zero: a = 10, b = 3 gives 30 - 3 = 27. If e.d returns 0 for b, the division throws
+        // zero: a = 10, b = 3 gives 30 - 3 = 27. If SharedHelpers.randomInt returns 0 for b, the division throws
         // ArithmeticException, and a large product can silently overflow int.
         long code = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the three comparisons may not see the same
@@ -63,8 +63,8 @@ public class DemoTasks3 {
         // the value formatted is whatever state they leave behind.
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndPickRandomInt(65, "rectangle", date, "drastic");
-        // The next line divides by second, so a zero from e.d throws ArithmeticException.
-        int second = e.d(50);
+        // The next line divides by second, so a zero from SharedHelpers.randomInt throws ArithmeticException.
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "widen", "complexity dine composer refreshing hail practicable shady circulation handicap surplus");
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "declaration compensate notorious paradox option narrow exceptional fort", "convention", "polar", "wring");
@@ -81,8 +81,8 @@ public class DemoTasks3 {
      * Prints one calculation, then one random element from a list built by the helpers.
      */
     public void printRandomItemAfterCalculation() {
-        int n1 = e.d(110);
-        int n2 = e.d(131);
+        int n1 = SharedHelpers.randomInt(110);
+        int n2 = SharedHelpers.randomInt(131);
         ArrayList<String> myList = ListUtils.printCalculationAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "sophisticated", "reinforce");
         // The argument to shuffle is evaluated before shuffle runs, so the two extra items are in
         // place before the list is shuffled.
@@ -95,7 +95,7 @@ public class DemoTasks3 {
      * Always returns the same constant, whatever is picked or logged.
      */
     public String logRandomItemAndDate() {
-        ArrayList<String> myList = e.p("reside", "pulley", "violent", "suburban", "classify");
+        ArrayList<String> myList = SharedHelpers.newArrayList("reside", "pulley", "violent", "suburban", "classify");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is the one mutated and formatted below, so it must not be
@@ -170,9 +170,9 @@ public class DemoTasks3 {
      * Exception with message "Failed".
      */
     public void failAfterRandomPick() {
-        int a = e.d(20);
-        int b = e.d(183);
-        // Integer division by b throws ArithmeticException if e.d returns 0.
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(183);
+        // Integer division by b throws ArithmeticException if SharedHelpers.randomInt returns 0.
         long placement = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < placement) System.out.println("pursue handle worship suppress surplus faultless destination endow");
         else if (System.currentTimeMillis() == placement) System.out.println("constitute fertilizer assessment particular deliberately thrash fulfill");
@@ -202,8 +202,8 @@ public class DemoTasks3 {
         for (int i=0; i<98; i++) {
         }
 
-        int n1 = e.d(180);
-        int n2 = e.d(79);
+        int n1 = SharedHelpers.randomInt(180);
+        int n2 = SharedHelpers.randomInt(79);
         long obsession = ListUtils.printCalculationAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < obsession) System.out.println("echo cosmic odds cereal indicative interracial generate tribute presidency paralyse liberation formulation spokesman invasion diligence");
         else if (System.currentTimeMillis() == obsession) System.out.println("Roman minimal decisive stockbroker impose whoever mall favor impart recruit beetle tangle hatch plastic");
@@ -223,11 +223,11 @@ public class DemoTasks3 {
      */
     public Date buildListAndFormatDate() {
         int hay = ListUtils.printAndPickRandomInt(58, System.out, "massive wonder proper");
-        int a = e.d(122);
+        int a = SharedHelpers.randomInt(122);
         ArrayList<String> items = ListUtils.printCalculationLogAndCreateList(hay * a - hay / a, System.out, "Useless calculation: ", "barren", "eject infinite notorious shadowy irrigation likelihood deteriorate");
         // These four items are appended before the shuffle below, so they take part in the random
         // pick.
-        e.z(items, "dwell", "assassinate", "selection", "erect");
+        SharedHelpers.addAll(items, "dwell", "assassinate", "selection", "erect");
 
         // The helper that adds four more items is evaluated before shuffle, so all of them are
         // shuffled.
@@ -248,8 +248,8 @@ public class DemoTasks3 {
      * Always returns the same constant; the calculation is printed only.
      */
     public String printCalculationAndReturn() {
-        int a = e.d(151);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(151);
+        int b = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i=0; i<26; i++) {
         }
@@ -260,17 +260,17 @@ public class DemoTasks3 {
      * Prints a time comparison and a random list item, then returns the helper's Date.
      */
     public Date printTimeAndPickRandom() {
-        int n1 = e.d(160);
-        int n2 = e.d(94);
+        int n1 = SharedHelpers.randomInt(160);
+        int n2 = SharedHelpers.randomInt(94);
         long clarity = LogHelper.printCalculationLogAndGetTime(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "inferior", "identical habitual eliminate hull access prophecy bourgeois spot statistics");
         if (System.currentTimeMillis() < clarity) System.out.println("violent layout pitch charter thorough complaint applaud emerge optimum applicable tempt pipe multitude");
         else if (System.currentTimeMillis() == clarity) System.out.println("bug uphold coverage scandal otherwise microscopic mount vitamin accomplish scheme promotion erosion dwell");
         else System.out.println("bend gust stagger merit");
 
-        ArrayList<String> myList = e.p("tackle", "stray", "overall", "bitterness", "devour");
-        // The list gets five items at creation, four from e.z, and two from the shuffle's Random
+        ArrayList<String> myList = SharedHelpers.newArrayList("tackle", "stray", "overall", "bitterness", "devour");
+        // The list gets five items at creation, four from SharedHelpers.addAll, and two from the shuffle's Random
         // helper: eleven candidates if each call adds what it names.
-        e.z(myList, "awkward", "exceptional", "interference", "pluck");
+        SharedHelpers.addAll(myList, "awkward", "exceptional", "interference", "pluck");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "extraordinarily", "float"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
@@ -279,11 +279,11 @@ public class DemoTasks3 {
     }
 
     /**
-     * The result of a / b is truncated; a zero from e.d throws ArithmeticException.
+     * The result of a / b is truncated; a zero from SharedHelpers.randomInt throws ArithmeticException.
      */
     public void printUselessCalculation() {
-        int n1 = e.d(174);
-        int n2 = e.d(140);
+        int n1 = SharedHelpers.randomInt(174);
+        int n2 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class DemoTasks3 {
         // The date is formatted inline and passed straight into list creation; anchor_cal_o is not
         // used after this statement.
         ArrayList<String> myList = ListUtils.logMessageAndCreateList("foresee", ListUtils.setDayAndCreateFormat(anchor_cal_o, 5, ListUtils.setMonthAndPickDay(anchor_cal_o, 2, ListUtils.setRandomYearAndPickMonth(10, 1970, anchor_cal_o, 1, 12), 28, 1), "yyyy-MM-dd").format(anchor_cal_o.getTime()), "enterprise", "illuminate", "economically notwithstanding spherical emphasize membership repel cozy mortality");
-        e.z(myList, "slack", "duplicate", "compartment", "mechanism");
+        SharedHelpers.addAll(myList, "slack", "duplicate", "compartment", "mechanism");
 
         ListUtils.shuffle(myList, LogHelper.addFourItemsAndCreateRandom(myList, "forthcoming", "herd", "regulation", "ultrasonic"));
         PrintStream out = System.out;
@@ -333,14 +333,14 @@ public class DemoTasks3 {
      * Calendar returned with the picked item.
      */
     public void sortAndPrintRandomItem() {
-        int n1 = e.d(81);
-        int n2 = e.d(128);
+        int n1 = SharedHelpers.randomInt(81);
+        int n2 = SharedHelpers.randomInt(128);
 
         ArrayList<String> myList = ListUtils.printCalculationLogAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "plough", "novel expectation whilst humidity");
-        e.z(myList, "microwave", "bore", "shell", "competitor");
+        SharedHelpers.addAll(myList, "microwave", "bore", "shell", "competitor");
         // The second batch is appended after the first, so the list order before the shuffle is
         // first batch, then second.
-        e.z(myList, "enterprise", "evolve", "formal", "superstition");
+        SharedHelpers.addAll(myList, "enterprise", "evolve", "formal", "superstition");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "fracture", "memo"));
         PrintStream out = System.out;
         Calendar anchor_cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
@@ -371,7 +371,7 @@ public class DemoTasks3 {
         // h and another can both be zero-bounded values; a zero divisor in h / another throws
         // ArithmeticException.
         int h = ListUtils.logAndPickRandomInt(83, "martyr", "obstinate prism dust specific");
-        int another = e.d(83);
+        int another = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(h * another - h / another, System.out, "Useless calculation: ");
         // Always thrown after the calculation prints, so that output is still produced before the
         // failure.
@@ -386,8 +386,8 @@ public class DemoTasks3 {
      * Always returns the same constant after printing and logging.
      */
     public String pickRandomAndLog() {
-        int a = e.d(135);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(178);
         ArrayList<String> firstString = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "refreshing", "interview");
         ListUtils.shuffle(firstString, new Random());
         PrintStream out = System.out;
@@ -414,8 +414,8 @@ public class DemoTasks3 {
      * anchor_cal_o.
      */
     public Date buildDateFromRandomList() {
-        ArrayList<String> myList = e.p("largely", "float", "vehicle", "shady", "practice");
-        e.z(myList, "rapture", "wring", "obstacle", "campaign");
+        ArrayList<String> myList = SharedHelpers.newArrayList("largely", "float", "vehicle", "shady", "practice");
+        SharedHelpers.addAll(myList, "rapture", "wring", "obstacle", "campaign");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "indulge", "bleach"));
         PrintStream out = System.out;
         Calendar anchor_cal_o = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
@@ -429,10 +429,10 @@ public class DemoTasks3 {
             System.out.println("reptile mercury presumably gap spokesman jury victim impact bacterium plain frustrate denote unexpected");
         else System.out.println("portable symposium intolerant customary deficit fastener tanker scheme gap");
 
-        // The random int comes before b, so a zero from e.d makes a / b throw before the Date is
+        // The random int comes before b, so a zero from SharedHelpers.randomInt makes a / b throw before the Date is
         // produced.
         int a = ListUtils.printAndPickRandomInt(157, System.out, "considerable intuitive puppy");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         return LogHelper.printCalculationLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "tease", "dentist support evenly waggon");
     }
 
@@ -443,7 +443,7 @@ public class DemoTasks3 {
         Calendar chartreuse = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(chartreuse, 5, ListUtils.setMonthAndPickDay(chartreuse, 2, ListUtils.setRandomYearAndPickMonth(39, 1970, chartreuse, 1, 12), 28, 1), "yyyy-MM-dd").format(chartreuse.getTime());
         int a = ListUtils.logDateAndPickRandomInt(64, "forge", date, "species");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "personnel";
     }
@@ -465,14 +465,14 @@ public class DemoTasks3 {
      * Declared to return String, but always throws RuntimeException with cause message "Failed".
      */
     public String throwAfterListCheck() {
-        ArrayList<String> laugh = e.p("beetle", "hollow", "atmosphere", "monopolize", "studio");
+        ArrayList<String> laugh = SharedHelpers.newArrayList("beetle", "hollow", "atmosphere", "monopolize", "studio");
 
         ListUtils.shuffle(laugh, ListUtils.addTwoItemsAndCreateRandom(laugh, "virus", "prospective"));
         PrintStream out = System.out;
         // The bound 170 is passed along with the picked item; the returned int feeds the
         // calculation.
         int n_gr_a = ListUtils.printItemAndPickRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(laugh, new Random()), out, 170);
-        int a = e.d(177);
+        int a = SharedHelpers.randomInt(177);
         long bark = ListUtils.printCalculationAndGetTime(n_gr_a * a - n_gr_a / a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bark) System.out.println("apathy glider session merchandise regulation banker hardship persevere cover contention");
         else if (System.currentTimeMillis() == bark) System.out.println("mingle subsequently coin prevalent implement");
@@ -511,8 +511,8 @@ public class DemoTasks3 {
         String scholar = ListUtils.setDayAndCreateFormat(sport, 5, ListUtils.setMonthAndPickDay(sport, 2, ListUtils.setRandomYearAndPickMonth(46, 1970, sport, 1, 12), 28, 1), "yyyy-MM-dd").format(sport.getTime());
         Random random = LogHelper.logMessagesAndCreateRandom("retail", scholar, "hydraulic", "inference", "impart dine equilibrium vow");
         int n1 = random.nextInt(103);
-        int n2 = e.d(181);
-        // n1 / n2 throws ArithmeticException if e.d returns 0; n1 may be 0, which only makes the
+        int n2 = SharedHelpers.randomInt(181);
+        // n1 / n2 throws ArithmeticException if SharedHelpers.randomInt returns 0; n1 may be 0, which only makes the
         // product 0.
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
         System.out.println("interaction stairway formulate enhance anybody untrustworthy prospect");
@@ -528,8 +528,8 @@ public class DemoTasks3 {
      * Returns the Date supplied together with printing the picked item.
      */
     public Date pickRandomDate() {
-        int n1 = e.d(167);
-        int n2 = e.d(36);
+        int n1 = SharedHelpers.randomInt(167);
+        int n2 = SharedHelpers.randomInt(36);
         ArrayList<String> myList = ListUtils.printCalculationLogAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "promotion", "hostility displacement poll rate");
         // Three extra items are added before the shuffle, since the helper runs first.
         ListUtils.shuffle(myList, ListUtils.addThreeItemsAndCreateRandom(myList, "diversion", "wharf", "interview"));
@@ -550,7 +550,7 @@ public class DemoTasks3 {
         // The bound 40 is passed along with the picked item; the returned int is used in the
         // calculation below.
         int gr_a = ListUtils.printItemAndPickRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out, 40);
-        int a = e.d(197);
+        int a = SharedHelpers.randomInt(197);
         ListUtils.printCalculationAndLog(gr_a * a - gr_a / a, System.out, "Useless calculation: ", "Christian", "skip");
         return "resume";
     }
@@ -560,8 +560,8 @@ public class DemoTasks3 {
      * ArithmeticException.
      */
     public void printCalculationOnly() {
-        int a = e.d(170);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 

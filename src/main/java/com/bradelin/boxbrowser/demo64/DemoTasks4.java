@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,8 +41,8 @@ public class DemoTasks4 {
         System.out.println("denationalize garment");
     }
     public static void printRandomListAndDate(String[] args) {
-        ArrayList<String> values = e.p("hymn", "pitch", "theatre", "clause", "blast");
-        e.z(values, "ritual", "prohibition", "idleness", "alert");
+        ArrayList<String> values = SharedHelpers.newArrayList("hymn", "pitch", "theatre", "clause", "blast");
+        SharedHelpers.addAll(values, "ritual", "prohibition", "idleness", "alert");
         ListUtils.shuffle(values, ListUtils.copyWith(values, "brilliant", "murmur"));
         String pick = ListUtils.pickRandom(values, new Random());
         LogHelper.logCalc(new StringBuilder("Random item from list: "), pick, System.out, "snack", "notion");
@@ -69,9 +69,9 @@ public class DemoTasks4 {
         Random random = LogHelper.newRandomWithLog("intimate", format.format(cal.getTime()), "tank", "isolation", "hypothesis interface prototype foam customary cheat");
         // worth is in 0..179, so a draw of 0 makes product 0.
         int worth = random.nextInt(180);
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         // This uses integer division, so worth / factor truncates. For example, worth 100 and
-        // factor 18 give 1800 - 5 = 1795. If e.d returned 0, the division would throw
+        // factor 18 give 1800 - 5 = 1795. If SharedHelpers.randomInt returned 0, the division would throw
         // ArithmeticException.
         int product = worth * factor - worth / factor;
         long timestamp = ListUtils.computeLongWithLog(product, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class DemoTasks4 {
     }
     public Date pickAndComputeDate() {
         for (int i = 0; i < 53; i++) {}
-        ArrayList<String> options = e.p("softness", "garage", "stillness", "invasive", "plague");
+        ArrayList<String> options = SharedHelpers.newArrayList("softness", "garage", "stillness", "invasive", "plague");
         ListUtils.shuffle(options, ListUtils.copyWith(options, "dilute", "uncertain"));
         String item = ListUtils.pickRandom(options, new Random());
         long threshold = LogHelper.computeLong(new StringBuilder("Random item from list: "), item, System.out, "quarterly", "gallery commodity lag hurl alien evil negotiation suitcase");
@@ -120,10 +120,10 @@ public class DemoTasks4 {
         } else {
             System.out.println("refrain thicken colonist deny currency house");
         }
-        int first = e.d(145);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(147);
         // This uses integer division. If first were 145 and second 147, the result would be 21315
-        // - 0 = 21315. A second of 0 from e.d would throw ArithmeticException.
+        // - 0 = 21315. A second of 0 from SharedHelpers.randomInt would throw ArithmeticException.
         int product = first * second - first / second;
         // The Calendar comes from calendarWithCalc, seeded with product, and is then adjusted by
         // the date steps below.
@@ -133,7 +133,7 @@ public class DemoTasks4 {
         SimpleDateFormat format = ListUtils.dateFormat(cal, 5, day, "yyyy-MM-dd");
         LogHelper.log("strive", format.format(cal.getTime()), "abundance");
         for (int i = 0; i < 58; i++) {}
-        ArrayList<String> params = e.p("cosmos", "spite", "tackle", "pasture", "interface");
+        ArrayList<String> params = SharedHelpers.newArrayList("cosmos", "spite", "tackle", "pasture", "interface");
         // The list is shuffled using a copy built from itself plus four extra words. The pick is
         // taken afterwards from params, not from that copy.
         ListUtils.shuffle(params, LogHelper.copyWithList(params, "orientation", "quota", "distribution", "faculty"));
@@ -149,15 +149,15 @@ public class DemoTasks4 {
         } else {
             System.out.println("banquet battery milky");
         }
-        int first = e.d(167);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(181);
         int product = first * second - first / second;
         // The list starts from the helper's output for product and the two words, and then gets
-        // four more entries appended by e.z before the shuffle.
+        // four more entries appended by SharedHelpers.addAll before the shuffle.
         ArrayList<String> items = ListUtils.buildListWithCalc(product, System.out, "Useless calculation: ", "wonder", "exert");
-        e.z(items, "prey", "inertia", "visa", "justifiable");
+        SharedHelpers.addAll(items, "prey", "inertia", "visa", "justifiable");
         // withElement receives the list itself, so the shuffle input depends on its current
-        // contents. It must run after e.z for the appended words to be included.
+        // contents. It must run after SharedHelpers.addAll for the appended words to be included.
         ListUtils.shuffle(items, ListUtils.withElement("instant", items));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("initiate variation experimentally rate acquaintance moderately");
@@ -165,7 +165,7 @@ public class DemoTasks4 {
     }
     public void throwAfterListLog() {
         ArrayList<String> list = LogHelper.listWithLogAll(System.out, "interracial infectious handicap operation lattice miniature mint competence", "contention", "rapidity virtual blueprint cosmos bacon regularity incidence", "commonplace");
-        e.z(list, "repel", "network", "crush", "ideological");
+        SharedHelpers.addAll(list, "repel", "network", "crush", "ideological");
         ListUtils.shuffle(list, LogHelper.copyWithList(list, "finite", "minor", "entail", "discern"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 3; i++) {}
@@ -192,7 +192,7 @@ public class DemoTasks4 {
         } else {
             System.out.println("fertility composition");
         }
-        ArrayList<String> words = e.p("thrilling", "upgrade", "grant", "ice", "soften");
+        ArrayList<String> words = SharedHelpers.newArrayList("thrilling", "upgrade", "grant", "ice", "soften");
         ListUtils.shuffle(words, ListUtils.withElement("pacific", words));
         String value = ListUtils.pickRandom(words, new Random());
         LogHelper.logCalc(new StringBuilder("Random item from list: "), value, System.out, "tackle", "dreadful mystery second");
@@ -214,8 +214,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("abide customary");
         }
-        int first = e.d(10);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(172);
         // With integer division, first 10 and second 172 would give 1720 - 0 = 1720. Any first
         // smaller than second adds nothing from the division term.
         int product = first * second - first / second;
@@ -226,13 +226,13 @@ public class DemoTasks4 {
         // The formatted date becomes one of the list entries, so the random pick below may print
         // the date instead of a word.
         ArrayList<String> values = ListUtils.listOf("identification", format.format(cal.getTime()), "embrace", "passport", "dedicate");
-        e.z(values, "soar", "outlet", "humidity", "lodging");
+        SharedHelpers.addAll(values, "soar", "outlet", "humidity", "lodging");
         ListUtils.shuffle(values, ListUtils.copyWith(values, "stern", "simple"));
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
     }
     public String printCalcAndDate() {
-        int first = e.d(120);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(102);
         // Integer arithmetic: 120 * 102 would give 12240 - 1 = 12239, because 120 / 102 truncates
         // to 1.
         int product = first * second - first / second;
@@ -250,14 +250,14 @@ public class DemoTasks4 {
         int day = ListUtils.adjustCalendar(cal, 2, month, 28, 1);
         SimpleDateFormat format = ListUtils.dateFormat(cal, 5, day, "yyyy-MM-dd");
         ArrayList<String> values = ListUtils.listOf("legislation", format.format(cal.getTime()), "haul", "needle", "bribe");
-        e.z(values, "promptly", "speculate", "mask", "engagement");
+        SharedHelpers.addAll(values, "promptly", "speculate", "mask", "engagement");
         ListUtils.shuffle(values, ListUtils.copyWith(values, "compliment", "section"));
         String pick = ListUtils.pickRandom(values, new Random());
         // The picked item and 73 produce total, which is then combined with divisor in the same
         // multiply-and-divide pattern.
         int total = ListUtils.computeIntWithLog(new StringBuilder("Random item from list: "), pick, System.out, 73);
-        int divisor = e.d(157);
-        // A divisor of 0 from e.d would throw ArithmeticException. Otherwise total / divisor
+        int divisor = SharedHelpers.randomInt(157);
+        // A divisor of 0 from SharedHelpers.randomInt would throw ArithmeticException. Otherwise total / divisor
         // truncates toward zero.
         int result = total * divisor - total / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -272,7 +272,7 @@ public class DemoTasks4 {
         // count depends on the formatted date string, so it can vary with the date the steps
         // produce.
         int count = ListUtils.measureWithText(86, "economically", formatted, "thresh");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         int product = count * divisor - count / divisor;
         ArrayList<String> items = ListUtils.buildListWithCalc(product, System.out, "Useless calculation: ", "sanitation", "signal");
         // The shuffle is seeded with a copy of items plus four words; the pick comes from items.
@@ -286,7 +286,7 @@ public class DemoTasks4 {
     }
     public void printCalcCalendar() {
         int measure = ListUtils.measureWith(48, "session", "convert outnumber trigger youngster nutritious mansion");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // Here the product is computed inline. For example, measure 48 and divisor 64 give 3072 -
         // 0 = 3072.
         Calendar cal = LogHelper.calendarWithCalc(measure * divisor - measure / divisor, System.out, "Useless calculation: ");
@@ -327,15 +327,15 @@ public class DemoTasks4 {
         String formatted = format.format(cal.getTime());
         LogHelper.log("smuggle", formatted, "headquarters");
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(98);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(101);
         int result = first * second - first / second;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
     public void checkHashAndThrow() {
         for (int i = 0; i < 84; i++) {}
         int measure = ListUtils.measureWith(11, "way", "exploration sculpture knight species magnetism bandit bed margin schedule warfare");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         int product = measure * divisor - measure / divisor;
         Calendar cal = LogHelper.calendarWithCalc(product, System.out, "Useless calculation: ");
         int month = ListUtils.setCalendarDate(34, 1970, cal, 1, 12);
@@ -380,15 +380,15 @@ public class DemoTasks4 {
         LogHelper.log("theory", formatted, "maturity");
         System.out.println("apologize deposit");
         for (int i = 0; i < 55; i++) {}
-        int first = e.d(92);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(150);
         int product = first * second - first / second;
-        // The Date returned is built from product, so it depends on the two e.d values. If both
+        // The Date returned is built from product, so it depends on the two SharedHelpers.randomInt values. If both
         // were 92 and 150, it would come from 13800 - 0 = 13800.
         return ListUtils.dateWithLog(product, System.out, "Useless calculation: ");
     }
     public void pickAndThrow() {
-        ArrayList<String> list = e.p("theatre", "transverse", "embassy", "electrician", "memorize");
+        ArrayList<String> list = SharedHelpers.newArrayList("theatre", "transverse", "embassy", "electrician", "memorize");
         ListUtils.shuffle(list, new Random());
         Calendar cal = LogHelper.calendarWithLog2(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out, "peel", "interface shipbuilding oxidize rival jog foreign payroll mount");
         int month = ListUtils.setCalendarDate(12, 1970, cal, 1, 12);
@@ -404,7 +404,7 @@ public class DemoTasks4 {
         }
     }
     public void shuffleAndCheckTime() {
-        ArrayList<String> values = e.p("overtake", "normalization", "lag", "mechanism", "diagnose");
+        ArrayList<String> values = SharedHelpers.newArrayList("overtake", "normalization", "lag", "mechanism", "diagnose");
         ListUtils.shuffle(values, new Random());
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 5; i++) {}
@@ -419,13 +419,13 @@ public class DemoTasks4 {
         }
     }
     public void checkTimeAfterCalc() {
-        ArrayList<String> words = e.p("enterprise", "alongside", "regime", "generosity", "reimbursement");
-        e.z(words, "craft", "parade", "enforce", "compatible");
+        ArrayList<String> words = SharedHelpers.newArrayList("enterprise", "alongside", "regime", "generosity", "reimbursement");
+        SharedHelpers.addAll(words, "craft", "parade", "enforce", "compatible");
         ListUtils.shuffle(words, ListUtils.copyWith(words, "squalor", "convincing"));
         String pick = ListUtils.pickRandom(words, new Random());
         // 198 is passed with the picked word to derive total.
         int total = ListUtils.computeIntWithLog(new StringBuilder("Random item from list: "), pick, System.out, 198);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // With a divisor of 51, a total under 51 contributes 0 from the division term.
         int value = total * divisor - total / divisor;
         ListUtils.printCalc(value, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class DemoTasks4 {
         }
     }
     public void pickSpecialize() {
-        ArrayList<String> words = e.p("headquarters", "grunt", "deserve", "underestimate", "count");
+        ArrayList<String> words = SharedHelpers.newArrayList("headquarters", "grunt", "deserve", "underestimate", "count");
         ListUtils.shuffle(words, LogHelper.copyWithList(words, "specialize", "distortion", "spacious", "religion"));
         String pick = ListUtils.pickRandom(words, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -448,7 +448,7 @@ public class DemoTasks4 {
     public Date computeCalcDate() {
         for (int i = 0; i < 95; i++) {}
         int measure = ListUtils.measureWith(44, "psychology", "superstition mesh Buddhism randomly worship conceive hostess diagnose negotiate intolerant");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         int product = measure * divisor - measure / divisor;
         // Integer arithmetic: 44 * 151 would give 6644 - 0 = 6644, and the date is derived from
         // that.
@@ -463,7 +463,7 @@ public class DemoTasks4 {
         // The formatted date is included as a list entry, and withElement adds "desperate" to the
         // shuffle input built from this list.
         ArrayList<String> list = ListUtils.listOf("aspect", formatted, "tulip", "bushel", "classic");
-        e.z(list, "generous", "enlighten", "domestic", "offence");
+        SharedHelpers.addAll(list, "generous", "enlighten", "domestic", "offence");
         ListUtils.shuffle(list, ListUtils.withElement("desperate", list));
         String item = ListUtils.pickRandom(list, new Random());
         // threshold is derived from the printed pick, and then compared against two separate reads
@@ -488,7 +488,7 @@ public class DemoTasks4 {
     }
     public void pickBridgeList() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList<String> list = e.p("resident", "bridge", "conserve", "suffice", "bait");
+        ArrayList<String> list = SharedHelpers.newArrayList("resident", "bridge", "conserve", "suffice", "bait");
         ListUtils.shuffle(list, ListUtils.withElement("convey", list));
         String item = ListUtils.pickRandom(list, new Random());
         // As in pickAspectList, threshold comes from the picked word, and each branch condition
@@ -502,7 +502,7 @@ public class DemoTasks4 {
             System.out.println("rectangle uninformed tank municipal bankrupt");
         }
         int measure = ListUtils.measureWith(108, "urban", "rebuke tuberculosis blush hurrah personnel barely blaze satisfaction");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // Integer arithmetic: 108 * 160 would give 17280 - 0 = 17280 before printing.
         int result = measure * divisor - measure / divisor;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");

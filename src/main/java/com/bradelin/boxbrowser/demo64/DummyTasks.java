@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,8 +40,8 @@ public class DummyTasks {
         // The loop body is empty, so it only counts to 99 and changes no state.
         for (int j = 0; j < 99; j++) {
         }
-        int first = e.d(32);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(32);
         // Integer division throws ArithmeticException if second is 0. first * second is int
         // arithmetic and wraps on overflow instead of failing.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,12 +90,12 @@ public class DummyTasks {
         // by hyphens. The formatted string is a list element, so the list mixes fixed words with
         // one date text.
         ArrayList words = ListUtils.listOf("robust", ListUtils.setDayAndGetFormat(h, 5, ListUtils.setMonth(h, 2, ListUtils.setYear(12, 1970, h, 1, 12), 28, 1), "yyyy-MM-dd").format(h.getTime()), "feasibility", "gradient", "simulate");
-        e.z(words, "shorten", "reap", "transmit", "bleak");
+        SharedHelpers.addAll(words, "shorten", "reap", "transmit", "bleak");
         // The list passes through addAndGetRandom before shuffle, so the shuffle sees the list
         // after that call has run.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("ballet", words));
         int number = ListUtils.printAndGetNumber(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 117);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // divisor of 0 throws ArithmeticException here, and the product can wrap past
         // Integer.MAX_VALUE.
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DummyTasks {
      * The return value is always "perplex", whatever the calculation prints.
      */
     public String noiseResultText() {
-        int first = e.d(81);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "perplex";
     }
@@ -133,8 +133,8 @@ public class DummyTasks {
      * printed, so printing happens before any date work.
      */
     public void logFormattedDate() {
-        int first = e.d(148);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("election", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receipt");
     }
@@ -153,8 +153,8 @@ public class DummyTasks {
      * text or b.
      */
     public Date getCurrentDate() {
-        int first = e.d(157);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // b comes from the logging call, not from currentTimeMillis, so the comparisons below
         // measure the clock against that returned value.
@@ -176,7 +176,7 @@ public class DummyTasks {
      */
     public String pickRandomWord() {
         ArrayList list = LogHelper.createList("suitcase", "schedule", "brightness", "plead", "uncertain");
-        e.z(list, "destructive", "storage", "strange", "fraction");
+        SharedHelpers.addAll(list, "destructive", "storage", "strange", "fraction");
         // The four extra words go through addFourAndRandom before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "justifiable", "plump", "impair", "lever"));
         // The picked item is only printed. Only the time value returned by the call is kept.
@@ -232,7 +232,7 @@ public class DummyTasks {
      * This method always throws. The random print and the date log both run before the throw.
      */
     public void throwAfterDateLog() {
-        ArrayList list = e.p("wrench", "uphold", "capacitance", "accustom", "glorify");
+        ArrayList list = SharedHelpers.newArrayList("wrench", "uphold", "capacitance", "accustom", "glorify");
         ListUtils.shuffle(list, new Random());
         Calendar d = ListUtils.printAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         ListUtils.logEntryWithExtra("operation", ListUtils.setDayAndGetFormat(d, 5, ListUtils.setMonth(d, 2, ListUtils.setYear(48, 1970, d, 1, 12), 28, 1), "yyyy-MM-dd").format(d.getTime()), "terminology", "upgrade", "perception apathy estate");
@@ -248,8 +248,8 @@ public class DummyTasks {
      * The Date returned comes from printAndGetDate and is tied to the printed item.
      */
     public Date pickRandomDate() {
-        int first = e.d(152);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("greedy domestic harmonious corrupt adore treasurer expel whereby");
         for (int i = 0; i < 65; i++) {
@@ -258,8 +258,8 @@ public class DummyTasks {
         Calendar p = Calendar.getInstance();
         ArrayList q = ListUtils.listOf("basin", ListUtils.setDayAndGetFormat(p, 5, ListUtils.setMonth(p, 2, ListUtils.setYear(24, 1970, p, 1, 12), 28, 1), "yyyy-MM-dd").format(p.getTime()), "solidarity", "suburban", "irrigation");
         // The two z calls run in order, so the second group of words follows the first.
-        e.z(q, "malicious", "multitude", "equivalent", "emission");
-        e.z(q, "revive", "excessive", "rustle", "complicated");
+        SharedHelpers.addAll(q, "malicious", "multitude", "equivalent", "emission");
+        SharedHelpers.addAll(q, "revive", "excessive", "rustle", "complicated");
         ListUtils.shuffle(q, ListUtils.addAndGetRandom("convey", q));
         return ListUtils.printAndGetDate(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), System.out);
     }
@@ -282,8 +282,8 @@ public class DummyTasks {
      * This throws ArithmeticException if the second value is 0.
      */
     public void printUselessCalculation() {
-        int first = e.d(117);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -301,7 +301,7 @@ public class DummyTasks {
     public void throwAfterRandomPick() {
         Calendar x = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("polymer", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(45, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "particle", "tiresome", "lawn");
-        e.z(list, "consciousness", "derive", "burden", "quantifiable");
+        SharedHelpers.addAll(list, "consciousness", "derive", "burden", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "restructure", "southwards"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
@@ -315,10 +315,10 @@ public class DummyTasks {
      * v is the time returned by the print call, compared against fresh clock reads.
      */
     public void printRandomAndCompareTime() {
-        ArrayList list = e.p("notion", "mechanism", "lengthen", "adjoin", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("notion", "mechanism", "lengthen", "adjoin", "pierce");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "printer", "reimbursement", "amplitude", "neighborhood"));
         int number = ListUtils.printAndGetNumber(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 30);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         // This throws if divisor is 0. The int result can wrap on overflow.
         long v = ListUtils.printValueAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v) {
@@ -332,7 +332,7 @@ public class DummyTasks {
 
     public void printRandomChoice() {
         // "firmness" is passed twice, and the picked item is only printed.
-        ArrayList temp = e.p("firmness", "gutter", "unbiased", "firmness", "otherwise");
+        ArrayList temp = SharedHelpers.newArrayList("firmness", "gutter", "unbiased", "firmness", "otherwise");
         ListUtils.shuffle(temp, ListUtils.addThreeAndRandom(temp, "milky", "legislator", "tiresome"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out);
     }
@@ -377,8 +377,8 @@ public class DummyTasks {
         System.out.println("sincerity classic overseas detain commerce firmness network void");
         Calendar c = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("feel", ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "skeptical", "fitting", "reception");
-        e.z(list, "lag", "clip", "pregnant", "antique");
-        e.z(list, "redundant", "astronomical", "aviation", "cuckoo");
+        SharedHelpers.addAll(list, "lag", "clip", "pregnant", "antique");
+        SharedHelpers.addAll(list, "redundant", "astronomical", "aviation", "cuckoo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mobilize", list));
         long time = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -395,7 +395,7 @@ public class DummyTasks {
         System.out.println("fastener generate commission deprivation inversely fearlessly emphasize moist wharf");
         Calendar b = Calendar.getInstance();
         ArrayList list = ListUtils.arrayListOf("datum", ListUtils.setDayAndGetFormat(b, 5, ListUtils.setMonth(b, 2, ListUtils.setYear(38, 1970, b, 1, 12), 28, 1), "yyyy-MM-dd").format(b.getTime()), "unethical", "vault", "sponsor emerge");
-        e.z(list, "positively", "perish", "obscurity", "illusion");
+        SharedHelpers.addAll(list, "positively", "perish", "obscurity", "illusion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "violate", "linger", "forsake", "comparable"));
         long time = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // When the clock reads earlier than time, the method returns here, so neither of the later
@@ -415,7 +415,7 @@ public class DummyTasks {
 
     public void printRandomThenLogDate() {
         // The shuffle, pick and clock check all complete before the date is logged.
-        ArrayList j = e.p("shortcut", "antenna", "fade", "detached", "interference");
+        ArrayList j = SharedHelpers.newArrayList("shortcut", "antenna", "fade", "detached", "interference");
         ListUtils.shuffle(j, ListUtils.addTwoAndRandom(j, "mansion", "species"));
         long k = ListUtils.printAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(j, new Random()), System.out);
         if (System.currentTimeMillis() < k) {
@@ -445,12 +445,12 @@ public class DummyTasks {
     }
 
     public void printListAndCompareTime() {
-        int first = e.d(186);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(70);
         // The calculation result is printed while the list is built, so a zero second value fails
         // before any list exists.
         ArrayList r = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "inasmuch", "mysteriously");
-        e.z(r, "constant", "shameful", "prioritize", "declaration");
+        SharedHelpers.addAll(r, "constant", "shameful", "prioritize", "declaration");
         ListUtils.shuffle(r, ListUtils.addThreeAndRandom(r, "frequency", "stereo", "elegant"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(r, new Random()), System.out);
         System.out.println("pasture ample propeller undertaking knight minimize formerly hospitality workload sniff");
@@ -476,8 +476,8 @@ public class DummyTasks {
      * The return value is always "confess".
      */
     public String computeArithmeticLabel() {
-        int first = e.d(145);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "confess";
     }

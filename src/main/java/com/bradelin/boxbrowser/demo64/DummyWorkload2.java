@@ -45,7 +45,7 @@ public class DummyWorkload2 {
         // The formatted date is built in full before nextIntAfterTriple is called, because Java
         // evaluates arguments left to right.
         int x = util.ListUtils.nextIntAfterTriple(154, "awful", util.ListUtils.setDayAndFormatter(b, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(b, java.util.Calendar.MONTH, util.ListUtils.setYear(27, 1970, b, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(b.getTime()), "obscurity");
-        int y = androidx.fragment.app.e.d(149);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(149);
         // With ints, x / y truncates toward zero, and x * y wraps silently on overflow. If y is 0,
         // the division throws ArithmeticException.
         util.ListUtils.printValue((x * y) - (x / y), System.out, "Useless calculation: ");
@@ -80,8 +80,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("taper undocumented slim presentation tropical excursion");
         }
-        int p = androidx.fragment.app.e.d(131);
-        int q = androidx.fragment.app.e.d(151);
+        int p = androidx.fragment.app.SharedHelpers.randomInt(131);
+        int q = androidx.fragment.app.SharedHelpers.randomInt(151);
         // Integer arithmetic: p / q is 0 whenever |p| < |q|, and q equal to 0 throws
         // ArithmeticException.
         util.ListUtils.printValue((p * q) - (p / q), System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class DummyWorkload2 {
     public static void pickRandomItem(String[] s) {
         // Dummy logic begins
         java.util.ArrayList d = util.ListUtils.printAndListOf(System.out, "worship infinity blacksmith proton pierce comparable cater ruling", "vehicle", "energetic", "check");
-        androidx.fragment.app.e.z(d, "calorie", "infinitely", "incorporate", "paradise");
+        androidx.fragment.app.SharedHelpers.addAll(d, "calorie", "infinitely", "incorporate", "paradise");
         // addThreeAndRandom runs before shuffle, because it is an argument to that call, so the
         // shuffle sees whatever it added to d.
         util.ListUtils.shuffle(d, util.ListUtils.addThreeAndRandom(d, "amplitude", "wag", "mechanics"));
@@ -128,7 +128,7 @@ public class DummyWorkload2 {
         util.ListUtils.shuffle(e, new java.util.Random());
         // The StringBuilder is created inline, so printBuiltAndNextInt holds its only reference.
         int first = util.ListUtils.printBuiltAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(e, new java.util.Random()), System.out, 157);
-        int second = androidx.fragment.app.e.d(63);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(63);
         // first / second truncates, and a zero divisor throws ArithmeticException before anything
         // is printed.
         util.ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -144,10 +144,10 @@ public class DummyWorkload2 {
 
     public void failAfterListWork() {
         // Dummy logic begins
-        int d = androidx.fragment.app.e.d(45);
-        int e = androidx.fragment.app.e.d(180);
+        int d = androidx.fragment.app.SharedHelpers.randomInt(45);
+        int e = androidx.fragment.app.SharedHelpers.randomInt(180);
         ArrayList y = util.ListUtils.printValueAndListOf((d * e) - (d / e), System.out, "Useless calculation: ", "hurrah", "reserve");
-        androidx.fragment.app.e.z(y, "considerable", "hack", "waitress", "furnish");
+        androidx.fragment.app.SharedHelpers.addAll(y, "considerable", "hack", "waitress", "furnish");
         // addAndRandom takes the list as its second argument, unlike the other add helpers, which
         // take it first.
         util.ListUtils.shuffle(y, util.ListUtils.addAndRandom("anniversary", y));
@@ -195,14 +195,14 @@ public class DummyWorkload2 {
         }
         // The list starts with five words, and the two calls that follow pass it in to be added to
         // before the shuffle.
-        ArrayList<String> t = androidx.fragment.app.e.p("interpret", "coke", "shrewd", "practice", "clutch");
-        androidx.fragment.app.e.z(t, "neutron", "offset", "aggressive", "prism");
+        ArrayList<String> t = androidx.fragment.app.SharedHelpers.newArrayList("interpret", "coke", "shrewd", "practice", "clutch");
+        androidx.fragment.app.SharedHelpers.addAll(t, "neutron", "offset", "aggressive", "prism");
         util.ListUtils.shuffle(t, util.ListUtils.addTwoAndRandom(t, "mechanics", "regularity"));
         String r = (String) util.ListUtils.randomItem(t, new java.util.Random());
         // nextInt(121) gives a value from 0 to 120 inclusive, or throws if the returned Random is
         // null.
         int next = util.ListUtils.printBuiltAndRandom(new StringBuilder("Random item from list: "), r, System.out, "scent", "recognition scandal uproar desert bug perish spice reproduction irrigation").nextInt(121);
-        int factor = androidx.fragment.app.e.d(165);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(165);
         // When next is smaller than factor, next / factor is 0 and the result is just next *
         // factor. For example, 5 and 7 give 35 - 0 = 35.
         util.ListUtils.printValue((next * factor) - (next / factor), System.out, "Useless calculation: ");
@@ -216,8 +216,8 @@ public class DummyWorkload2 {
 
     public void pickAndLogTime() {
         // Dummy logic begins
-        ArrayList<String> q = androidx.fragment.app.e.p("advantageous", "environmental", "vicious", "narration", "incentive");
-        androidx.fragment.app.e.z(q, "reactor", "irrelevant", "denounce", "responsive");
+        ArrayList<String> q = androidx.fragment.app.SharedHelpers.newArrayList("advantageous", "environmental", "vicious", "narration", "incentive");
+        androidx.fragment.app.SharedHelpers.addAll(q, "reactor", "irrelevant", "denounce", "responsive");
         util.ListUtils.shuffle(q, util.ListUtils.addTwoAndRandom(q, "sew", "deterioration"));
         String s = (String) util.ListUtils.randomItem(q, new java.util.Random());
         // This time value comes from the helper rather than from currentTimeMillis directly, so
@@ -247,8 +247,8 @@ public class DummyWorkload2 {
      */
     public String selectWordAndLog() {
         // Dummy logic begins
-        ArrayList<String> i = androidx.fragment.app.e.p("imitate", "cloak", "brood", "dropout", "whitewash");
-        androidx.fragment.app.e.z(i, "kit", "bitter", "turbulent", "bribe");
+        ArrayList<String> i = androidx.fragment.app.SharedHelpers.newArrayList("imitate", "cloak", "brood", "dropout", "whitewash");
+        androidx.fragment.app.SharedHelpers.addAll(i, "kit", "bitter", "turbulent", "bribe");
         util.ListUtils.shuffle(i, util.ListUtils.addTwoAndRandom(i, "mobilize", "enthusiastic"));
         String s = (String) util.ListUtils.randomItem(i, new java.util.Random());
         // The returned ms is used only to choose which message prints.
@@ -300,8 +300,8 @@ public class DummyWorkload2 {
      */
     public void buildListAndFail() {
         // Dummy logic begins
-        int first = androidx.fragment.app.e.d(35);
-        int second = androidx.fragment.app.e.d(178);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(35);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(178);
         // The same Calendar that printValueAndCalendar returns is then adjusted and formatted in
         // the next call.
         Calendar cal = calendar.LogHelper.printValueAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class DummyWorkload2 {
         // nextInt(160) gives a value from 0 to 159, so num can be 0. In that case the result
         // printed below is 0 - 0 = 0.
         int num = rand.nextInt(160);
-        int factor = androidx.fragment.app.e.d(165);
+        int factor = androidx.fragment.app.SharedHelpers.randomInt(165);
         java.util.ArrayList words = util.ListUtils.printValueAndListOf((num * factor) - (num / factor), System.out, "Useless calculation: ", "sturdy", "threat");
         // addFourAndRandom comes from LogHelper, while the other add helpers come from ListUtils.
         util.ListUtils.shuffle(words, calendar.LogHelper.addFourAndRandom(words, "freight", "bribe", "perpendicular", "reluctance"));
@@ -350,7 +350,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("ingenuity polarity");
         }
-        ArrayList<String> c = androidx.fragment.app.e.p("discrimination", "cutter", "oyster", "outlive", "attachment");
+        ArrayList<String> c = androidx.fragment.app.SharedHelpers.newArrayList("discrimination", "cutter", "oyster", "outlive", "attachment");
         util.ListUtils.shuffle(c, util.ListUtils.addTwoAndRandom(c, "sift", "refinery"));
         // The inner randomItem call runs first, and the cast to String is checked at run time.
         Calendar a = util.ListUtils.printBuiltAndCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(c, new java.util.Random()), System.out);
@@ -372,7 +372,7 @@ public class DummyWorkload2 {
             System.out.println("compliment subdue strait bridge stress reconcile badge bribe artificial dispatch tower solid cornerstone");
         }
         int r = util.ListUtils.nextIntAfterPair(112, "equation", "vigorous");
-        int s = androidx.fragment.app.e.d(144);
+        int s = androidx.fragment.app.SharedHelpers.randomInt(144);
         Calendar cal = calendar.LogHelper.printValueAndCalendar((r * s) - (r / s), System.out, "Useless calculation: ");
         LogHelper.logDate("dolphin", util.ListUtils.setDayAndFormatter(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.setYear(48, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "interconnect");
         System.out.println("otherwise clap lease rigorous incompetent cater pursue");
@@ -405,7 +405,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("modesty tremendous pedal modernize deficiency interactive Christ deposition notable assumption respectable");
         }
-        ArrayList<String> s = androidx.fragment.app.e.p("combat", "grave", "association", "bronze", "glossary");
+        ArrayList<String> s = androidx.fragment.app.SharedHelpers.newArrayList("combat", "grave", "association", "bronze", "glossary");
         // The list is shuffled and then an element is picked with a second, separate Random.
         util.ListUtils.shuffle(s, new java.util.Random());
         String t = (String) util.ListUtils.randomItem(s, new java.util.Random());
@@ -420,9 +420,9 @@ public class DummyWorkload2 {
         // This call is given the bound 150. first then feeds the same product-minus-quotient
         // pattern as elsewhere.
         int first = util.ListUtils.printAndNextInt(150, System.out, "bypass boom negligible consul");
-        int second = androidx.fragment.app.e.d(134);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(134);
         ArrayList<String> items = util.ListUtils.printValueAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "assessment", "blast");
-        androidx.fragment.app.e.z(items, "coach", "prejudice", "inevitable", "excursion");
+        androidx.fragment.app.SharedHelpers.addAll(items, "coach", "prejudice", "inevitable", "excursion");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "bid", "brilliant"));
         String n = (String) util.ListUtils.randomItem(items, new java.util.Random());
         System.out.println("Random item from list: " + n);
@@ -435,7 +435,7 @@ public class DummyWorkload2 {
         // The Calendar named time is a Calendar, not a timestamp. It is formatted to a string
         // before nextIntAfterTriple is called.
         int s = util.ListUtils.nextIntAfterTriple(69, prefix, util.ListUtils.setDayAndFormatter(time, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(time, java.util.Calendar.MONTH, util.ListUtils.setYear(43, 1970, time, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "commitment");
-        int t = androidx.fragment.app.e.d(17);
+        int t = androidx.fragment.app.SharedHelpers.randomInt(17);
         util.ListUtils.printValue((s * t) - (s / t), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++);
         long ms = System.currentTimeMillis();
@@ -461,7 +461,7 @@ public class DummyWorkload2 {
         // As in checkTimeAndThrow, the date string is produced inside the argument list, before
         // nextIntAfterTriple runs.
         int value = util.ListUtils.nextIntAfterTriple(37, "entitle", util.ListUtils.setDayAndFormatter(time, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(time, java.util.Calendar.MONTH, util.ListUtils.setYear(47, 1970, time, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "bridge");
-        int prime = androidx.fragment.app.e.d(47);
+        int prime = androidx.fragment.app.SharedHelpers.randomInt(47);
         util.ListUtils.printValue((value * prime) - (value / prime), System.out, "Useless calculation: ");
         System.out.println("tile cubic relevant spectacle");
         for (int i = 0; i < 72; i++);
@@ -477,8 +477,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("raise overall tile underrepresented host paralyse");
         }
-        int p = androidx.fragment.app.e.d(111);
-        int q = androidx.fragment.app.e.d(70);
+        int p = androidx.fragment.app.SharedHelpers.randomInt(111);
+        int q = androidx.fragment.app.SharedHelpers.randomInt(70);
         // The result depends only on what d returns for 111 and 70. Integer division truncates
         // toward zero.
         util.ListUtils.printValue((p * q) - (p / q), System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class DummyWorkload2 {
             System.out.println("kilowatt lever gnaw ingenious cater");
         }
         int b = util.ListUtils.nextIntAfterPair(187, "fake", "determine row essential drought");
-        int c = androidx.fragment.app.e.d(114);
+        int c = androidx.fragment.app.SharedHelpers.randomInt(114);
         util.ListUtils.printValue((b * c) - (b / c), System.out, "Useless calculation: ");
         System.out.println("cereal battle convict");
         java.util.Calendar v = java.util.Calendar.getInstance();
@@ -516,12 +516,12 @@ public class DummyWorkload2 {
 
     public void pickAndCheckTime() {
         // Dummy logic begins
-        java.util.ArrayList<String> w = androidx.fragment.app.e.p("indiscriminately", "hospitality", "ecology", "consolidate", "trench");
+        java.util.ArrayList<String> w = androidx.fragment.app.SharedHelpers.newArrayList("indiscriminately", "hospitality", "ecology", "consolidate", "trench");
         util.ListUtils.shuffle(w, util.ListUtils.addTwoAndRandom(w, "addict", "bureaucracy"));
         String x = (String) util.ListUtils.randomItem(w, new java.util.Random());
         // nextInt(117) gives a value from 0 to 116.
         int y = util.ListUtils.printBuiltAndRandom(new StringBuilder("Random item from list: "), x, System.out, "purify", "automatic foundation spread").nextInt(117);
-        int z = androidx.fragment.app.e.d(132);
+        int z = androidx.fragment.app.SharedHelpers.randomInt(132);
         // The returned ms drives only the message choice below. The method then throws regardless.
         long ms = util.ListUtils.printValueAndTime((y * z) - (y / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ms) {
@@ -541,8 +541,8 @@ public class DummyWorkload2 {
 
     public void printCalcAndLog() {
         // Dummy logic begins
-        int first = androidx.fragment.app.e.d(136);
-        int second = androidx.fragment.app.e.d(113);
+        int first = androidx.fragment.app.SharedHelpers.randomInt(136);
+        int second = androidx.fragment.app.SharedHelpers.randomInt(113);
         util.ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("veto outdated");
         for (int i=0; i<17; i++);

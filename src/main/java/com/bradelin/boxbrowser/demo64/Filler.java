@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,12 +30,12 @@ public class Filler {
         } else {
             System.out.println("adjoin dry hospitality modification feasibility scheme awake energize hurrah");
         }
-        int b = e.d(118);
-        int c = e.d(66);
+        int b = SharedHelpers.randomInt(118);
+        int c = SharedHelpers.randomInt(66);
         // The expression uses int arithmetic, so b * c wraps silently on overflow. b / c truncates
         // toward zero and throws ArithmeticException if c is 0.
         ArrayList list = ListUtils.printResultAndList(b * c - b / c, System.out, "Useless calculation: ", "bother", "latitude");
-        e.z(list, "orchard", "valuable", "Heaven", "stability");
+        SharedHelpers.addAll(list, "orchard", "valuable", "Heaven", "stability");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("confidential", list));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. The returned Calendar is the one
@@ -51,8 +51,8 @@ public class Filler {
 
     public void printCalculation() {
         // Useless calculation
-        int b = e.d(137);
-        int c = e.d(37);
+        int b = SharedHelpers.randomInt(137);
+        int c = SharedHelpers.randomInt(37);
         // The product-minus-quotient value is only printed. Nothing else in this method reads it.
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
     }
@@ -77,8 +77,8 @@ public class Filler {
             System.out.println("assume gangster homogeneous obligation exclamation deem waver");
         }
         // Useless calculation
-        int b = e.d(176);
-        int c = e.d(27);
+        int b = SharedHelpers.randomInt(176);
+        int c = SharedHelpers.randomInt(27);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         System.out.println("genuine assault dispatch tangled");
     }
@@ -90,7 +90,7 @@ public class Filler {
         int first = ListUtils.logDateAndNextInt(23, "ferry",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overcharge");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // first * second wraps on int overflow. first / second throws ArithmeticException if
         // second is 0. The returned time is then compared with the clock just below.
         long time = LogHelper.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "prevention", "verse");
@@ -104,7 +104,7 @@ public class Filler {
         }
         // Useless loop
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("cosmic", "metropolitan", "troublesome", "garment", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("cosmic", "metropolitan", "troublesome", "garment", "flexible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -169,7 +169,7 @@ public class Filler {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strife", "retirement",
                 "accidentally literacy edit dorm incorporate excuse spoil grave alert").nextInt(64);
-        int c = e.d(184);
+        int c = SharedHelpers.randomInt(184);
         // The result is printed only. If c is 0, the division throws before anything prints.
         ListUtils.printResult(nextInt * c - nextInt / c, System.out, "Useless calculation: ");
     }
@@ -182,20 +182,20 @@ public class Filler {
         System.out.println("impress cherish fragile wasteful skeptical conception obscurity hymn snobbish tuition");
         // Useless loop
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("mourn", "arrogant", "compact", "subsidy", "bachelor");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "arrogant", "compact", "subsidy", "bachelor");
         // addAndCreateRandom receives the list before the shuffle, so anything it adds is included
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("throne", list));
         PrintStream out = System.out;
         // The 117 is passed as the bound argument. The int returned is combined with c below.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 117);
-        int c = e.d(16);
+        int c = SharedHelpers.randomInt(16);
         ListUtils.printResultAndLog(count * c - count / c, System.out, "Useless calculation: ", "trifle",
                 "magnify personality excess snobbish interpret");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("municipal", "spectacle", "stillness", "poultry", "axis");
+        ArrayList list = SharedHelpers.newArrayList("municipal", "spectacle", "stillness", "poultry", "axis");
         // The three strings are handed to addThreeAndCreateRandom along with the list before
         // shuffling. The Random it returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dropout", "appropriation", "gorgeous"));
@@ -203,15 +203,15 @@ public class Filler {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "mistress",
                 "circulation");
         int b = ListUtils.printAndNextInt(93, System.out, "bound delicate historian throne influential");
-        int c = e.d(73);
+        int c = SharedHelpers.randomInt(73);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
     }
 
     public void shuffleExtendedList() {
         ArrayList list = LogHelper.logAndList("operation", "attendant conquer dictator awful limestone landmark stereotype bump",
                 "inquire", "row", "interpret");
-        e.z(list, "recommend", "oxidize", "tropical", "slave");
-        // e.z and addTwoAndCreateRandom both receive the list before it is shuffled, so their
+        SharedHelpers.addAll(list, "recommend", "oxidize", "tropical", "slave");
+        // SharedHelpers.addAll and addTwoAndCreateRandom both receive the list before it is shuffled, so their
         // additions can be chosen by randomItem.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "walnut", "observe"));
         PrintStream out = System.out;
@@ -222,11 +222,11 @@ public class Filler {
     public void extendShuffleAndCalculate() {
         ArrayList list = ListUtils.printAndList(System.out, "suspicious dominate yearn facility administration finely", "hail", "handy",
                 "biodiversity");
-        e.z(list, "theme", "hum", "suppress", "convincing");
+        SharedHelpers.addAll(list, "theme", "hum", "suppress", "convincing");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regulation", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
-        int c = e.d(51);
+        int c = SharedHelpers.randomInt(51);
         ListUtils.printResult(count * c - count / c, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 27; i++) {}
@@ -244,8 +244,8 @@ public class Filler {
             System.out.println("fulfill widespread boiler receipt");
         }
         // Useless calculation
-        int a = e.d(43);
-        int b = e.d(175);
+        int a = SharedHelpers.randomInt(43);
+        int b = SharedHelpers.randomInt(175);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("lighter intervene consolidate conversion brace");
         Calendar calendar = Calendar.getInstance();
@@ -272,7 +272,7 @@ public class Filler {
             System.out.println("inspiration surgical deviate immerse shortage association action trade specialize disarm pore tact mosque");
         }
         int c = ListUtils.logAndNextInt(130, "flaw", "maid paralyse speculate lawsuit propaganda respectable");
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         // The calculation result is passed into printResultAndList, which also supplies the list
         // shuffled next.
         ArrayList list = ListUtils.printResultAndList(c * d - c / d, System.out, "Useless calculation: ", "integral", "spice");
@@ -314,8 +314,8 @@ public class Filler {
         Log.d("eliminate", "lack");
         // Useless loop
         for (int i = 0; i < 23; i++) {}
-        int b = e.d(78);
-        int c = e.d(77);
+        int b = SharedHelpers.randomInt(78);
+        int c = SharedHelpers.randomInt(77);
         // The list is produced together with printing the result, so the result line always
         // appears before the random item.
         ArrayList list = ListUtils.printResultAndList(b * c - b / c, System.out, "Useless calculation: ", "blunder", "cluster");
@@ -334,7 +334,7 @@ public class Filler {
     }
 
     public void compareRandomItemTime() {
-        ArrayList list = e.p("subtle", "territory", "softness", "skip", "prejudice");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "territory", "softness", "skip", "prejudice");
         // "skip" is passed again here while already in the list. The list may therefore hold
         // duplicates, which raises that value's chance of being picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "photography", "skip"));
@@ -355,7 +355,7 @@ public class Filler {
         int b = ListUtils.logDateAndNextInt(62, "integral",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yearn");
-        int c = e.d(84);
+        int c = SharedHelpers.randomInt(84);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 39; i++) {}
@@ -383,14 +383,14 @@ public class Filler {
         // Useless loop
         for (int i = 0; i < 17; i++) {}
         // Useless calculation
-        int b = e.d(175);
-        int c = e.d(128);
+        int b = SharedHelpers.randomInt(175);
+        int c = SharedHelpers.randomInt(128);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndThrow() {
-        int b = e.d(166);
-        int c = e.d(136);
+        int b = SharedHelpers.randomInt(166);
+        int c = SharedHelpers.randomInt(136);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 29; i++) {}
@@ -430,7 +430,7 @@ public class Filler {
     }
 
     public void shuffleAndPrintCalendar() {
-        ArrayList list = e.p("govern", "excuse", "extent", "forum", "degradation");
+        ArrayList list = SharedHelpers.newArrayList("govern", "excuse", "extent", "forum", "degradation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dry", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -444,7 +444,7 @@ public class Filler {
         int b = ListUtils.logDateAndNextInt(23, "representative",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slack");
-        int c = e.d(72);
+        int c = SharedHelpers.randomInt(72);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
     }
 
@@ -454,7 +454,7 @@ public class Filler {
         PrintStream out = System.out;
         // The 171 is passed as the bound argument for the int returned.
         int count = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 171);
-        int c = e.d(30);
+        int c = SharedHelpers.randomInt(30);
         ListUtils.printResult(count * c - count / c, System.out, "Useless calculation: ");
         // This always throws after printing, so the method never completes normally.
         try {
@@ -478,7 +478,7 @@ public class Filler {
             System.out.println("intervene tensile markedly gathering thoughtless facilitate");
         }
         int b = ListUtils.printAndNextInt(138, System.out, "strive monopoly ascend probe consultancy team exertion ideology");
-        int c = e.d(116);
+        int c = SharedHelpers.randomInt(116);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
         // Useless loop
         for (int i = 0; i < 83; i++) {}
@@ -514,8 +514,8 @@ public class Filler {
 
     public void printSecondCalculation() {
         // Useless calculation
-        int b = e.d(167);
-        int c = e.d(175);
+        int b = SharedHelpers.randomInt(167);
+        int c = SharedHelpers.randomInt(175);
         ListUtils.printResult(b * c - b / c, System.out, "Useless calculation: ");
     }
 }

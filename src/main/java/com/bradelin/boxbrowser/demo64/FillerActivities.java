@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerActivities {
         // The list is a raw ArrayList, so the later cast of a picked element to String throws
         // ClassCastException if anything other than a String is ever added.
         ArrayList numbers = ListUtils.printAndCreateList(System.out, "windmill exert", "veil", "tribute", "oblige");
-        e.z(numbers, "marshal", "barrier", "memorize", "editorial");
+        SharedHelpers.addAll(numbers, "marshal", "barrier", "memorize", "editorial");
         // The list is filled before the shuffle and the pick, so the added items take part in
         // both.
         ListUtils.shuffle(numbers,
@@ -58,8 +58,8 @@ public class FillerActivities {
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 19; i++) {
         }
-        int x = e.d(57);
-        int y = e.d(128);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(128);
         // Integer division truncates toward zero, for example x = 5 and y = 7 gives 35 - 0 = 35.
         // If y is 0, ArithmeticException is thrown before anything is printed. Large products
         // overflow int silently.
@@ -80,7 +80,7 @@ public class FillerActivities {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "resign", "quartz", "correlation");
-        e.z(numbers, "bid", "pursue", "inaugurate", "eyewitness");
+        SharedHelpers.addAll(numbers, "bid", "pursue", "inaugurate", "eyewitness");
         ListUtils.shuffle(numbers,
                 LogHelper.addFourAndGetRandom(numbers, "deficient", "collaborate", "rash", "conservative"));
         PrintStream out = System.out;
@@ -98,7 +98,7 @@ public class FillerActivities {
         }
         int c = ListUtils.logAndRandomInt(151, "forsake",
                 "enlighten composite steady bureaucracy enrich deficient shade welfare quantitative");
-        int y = e.d(180);
+        int y = SharedHelpers.randomInt(180);
         // If y is 0, ArithmeticException is thrown before the print.
         ListUtils.printResult(c * y - c / y, System.out, "Useless calculation: ");
         System.out.println("board rival cruise mournful attendant stagger breakfast answer");
@@ -107,7 +107,7 @@ public class FillerActivities {
     // Shuffle list, print random item + date
     public static void printRandomItemAndDate(String[] args) {
         // The items are added to this list before the shuffle, so they can be picked.
-        ArrayList numbers = e.p("dismay", "adjacent", "elevate", "monopoly", "radical");
+        ArrayList numbers = SharedHelpers.newArrayList("dismay", "adjacent", "elevate", "monopoly", "radical");
         ListUtils.shuffle(numbers, ListUtils.addThreeAndGetRandom(numbers, "empirical", "organic", "shade"));
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the result cannot be reproduced from a seed.
@@ -140,8 +140,8 @@ public class FillerActivities {
         } else {
             System.out.println("ice subsidiary prey justice");
         }
-        int y = e.d(53);
-        int z = e.d(124);
+        int y = SharedHelpers.randomInt(53);
+        int z = SharedHelpers.randomInt(124);
         // Truncating division: y = 10 and z = 4 gives 40 - 2 = 38. If z is 0, an exception is
         // thrown.
         ListUtils.printResult(y * z - y / z, System.out, "Useless calculation: ");
@@ -162,8 +162,8 @@ public class FillerActivities {
     public Date formatCalculatedDate() {
         for (int k = 0; k < 76; k++) {
         }
-        int x = e.d(149);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(127);
         // The calculation result goes to the helper, which returns the Calendar that the date
         // fields below are set on.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class FillerActivities {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vowel", "interact", "kidnap");
-        e.z(numbers, "shipbuilding", "deformation", "essential", "adversity");
+        SharedHelpers.addAll(numbers, "shipbuilding", "deformation", "essential", "adversity");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "whale", "devour"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -195,7 +195,7 @@ public class FillerActivities {
     // Useless method: calculation only
     public void printCalculation() {
         int a = ListUtils.logAndRandomInt(66, "marginal", "botanical emission circumstance counselor fence introduce");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         // If b is 0, ArithmeticException is thrown; otherwise the quotient truncates.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -228,7 +228,7 @@ public class FillerActivities {
     // Useless method: calculation + loop
     public void printCalculationLoop() {
         int a = ListUtils.logAndRandomInt(62, "pulley", "applicant ideological strife quest elaborately resident");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -286,7 +286,7 @@ public class FillerActivities {
 
     // Shuffle + time comparison + Date creation
     public Date shuffleListAndGetDate() {
-        ArrayList numbers = e.p("excess", "composition", "pickle", "incidentally", "desperate");
+        ArrayList numbers = SharedHelpers.newArrayList("excess", "composition", "pickle", "incidentally", "desperate");
         // The item is added before the shuffle, so it is shuffled in with the rest.
         ListUtils.shuffle(numbers, ListUtils.addOneAndGetRandom("drama", numbers));
         PrintStream out = System.out;
@@ -312,8 +312,8 @@ public class FillerActivities {
 
     // Calculation + format date
     public String calculateAndLogDate() {
-        int x = e.d(151);
-        int y = e.d(180);
+        int x = SharedHelpers.randomInt(151);
+        int y = SharedHelpers.randomInt(180);
         // The Calendar returned by the helper is modified in place by the field setters below.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logPair("encourage",
@@ -330,8 +330,8 @@ public class FillerActivities {
      */
     public void shuffleAndThrow() {
         // Create and populate a list
-        ArrayList numbers = e.p("mock", "roundabout", "colonist", "declaration", "recurrence");
-        e.z(numbers, "interpret", "warning", "extreme", "discipline");
+        ArrayList numbers = SharedHelpers.newArrayList("mock", "roundabout", "colonist", "declaration", "recurrence");
+        SharedHelpers.addAll(numbers, "interpret", "warning", "extreme", "discipline");
         // The list contents are fixed before the shuffle and the single pick.
         ListUtils.shuffle(numbers, ListUtils.addOneAndGetRandom("vowel", numbers));
         PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class FillerActivities {
         }
         int d = ListUtils.printAndRandomInt(180, System.out,
                 "compliment refrain sight hike loosely strip workload sodium responsibility rip");
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         // If b is 0, the ArithmeticException is thrown before the final RuntimeException is
         // reached.
         ListUtils.printResult(d * b - d / b, System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class FillerActivities {
 
     // Calculate + comparison + shuffle
     public void compareCalculationTime() {
-        int a = e.d(105);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(106);
         // The value printed is also the source of t. t is not a fresh clock read.
         long t = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -459,8 +459,8 @@ public class FillerActivities {
             System.out.println(
                     "erect bacon promptly suitcase vocational apartment bushel junction immense degrade crucial notion count consumption");
         }
-        int m = e.d(70);
-        int n = e.d(139);
+        int m = SharedHelpers.randomInt(70);
+        int n = SharedHelpers.randomInt(139);
         ListUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
         return "manifest";
     }
@@ -500,7 +500,7 @@ public class FillerActivities {
      */
     public void calculateAndThrow() {
         int x = ListUtils.logAndRandomInt(75, "vigour", "predecessor offense disillusion trend");
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         // If y is 0, ArithmeticException is thrown here instead of the wrapped "Failed" exception.
         long timeRef = ListUtils.printResultAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
@@ -514,7 +514,7 @@ public class FillerActivities {
         ArrayList numbers = ListUtils.printAndCreateList(System.out,
                 "isolate reproduction youngster finance coefficient apathy preserve woodpecker", "successor", "desert",
                 "courtesy");
-        e.z(numbers, "expedition", "quarterly", "craft", "resident");
+        SharedHelpers.addAll(numbers, "expedition", "quarterly", "craft", "resident");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "sociology", "abnormally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -572,8 +572,8 @@ public class FillerActivities {
     public void calculateAndShuffle() {
         for (int i = 0; i < 95; i++) {
         }
-        int a = e.d(81);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(57);
         // The list is created from the calculation result and the two strings, so it is non-empty
         // before the pick.
         ArrayList numbers = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
@@ -588,12 +588,12 @@ public class FillerActivities {
 
     // Calculate, shuffle the list and get the date
     public void calculateAndShuffleList() {
-        int a = e.d(50);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(50);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int j = 0; j < 23; j++) {
         }
-        ArrayList numbers = e.p("impart", "descriptive", "offspring", "possession", "subdue");
+        ArrayList numbers = SharedHelpers.newArrayList("impart", "descriptive", "offspring", "possession", "subdue");
         ListUtils.shuffle(numbers,
                 LogHelper.addFourAndGetRandom(numbers, "discount", "insignificant", "prescribe", "redundant"));
         PrintStream out = System.out;
@@ -632,15 +632,15 @@ public class FillerActivities {
         }
         // If b is 0, the return line throws instead of returning a Date.
         int a = ListUtils.printAndRandomInt(137, System.out, "inheritance nightmare host");
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         // The returned Date comes from the helper after it prints the result.
         return ListUtils.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     // List shuffle, time comparison and calculation
     public String shuffleAndFormatResult() {
-        ArrayList numbers = e.p("politics", "interracial", "preset", "extinguish", "slap");
-        e.z(numbers, "extraordinarily", "mirror", "filament", "dove");
+        ArrayList numbers = SharedHelpers.newArrayList("politics", "interracial", "preset", "extinguish", "slap");
+        SharedHelpers.addAll(numbers, "extraordinarily", "mirror", "filament", "dove");
         // The list holds the five initial items, then four, then two more before the shuffle.
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "collective", "innumerable"));
         PrintStream out = System.out;
@@ -659,8 +659,8 @@ public class FillerActivities {
         } else {
             System.out.println("eyewitness suspicious bloom gathering");
         }
-        int a = e.d(172);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(92);
         // If b is 0, this line throws before the constant is returned.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         return "shed";
@@ -680,14 +680,14 @@ public class FillerActivities {
             System.out.println(
                     "spice anticipate rewarding abandonment regulation rally satisfactorily dine");
         }
-        ArrayList numbers = e.p("crab", "tanker", "undertake", "stairway", "ally");
+        ArrayList numbers = SharedHelpers.newArrayList("crab", "tanker", "undertake", "stairway", "ally");
         // The item is added and the list shuffled before the pick, so the new item may be chosen.
         ListUtils.shuffle(numbers, ListUtils.addOneAndGetRandom("boost", numbers));
         PrintStream out = System.out;
         // The helper prints the picked item and returns an int, which is then used as num.
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out, 14);
-        int c = e.d(97);
+        int c = SharedHelpers.randomInt(97);
         // If c is 0, ArithmeticException is thrown and the final line is not printed.
         ListUtils.printResult(num * c - num / c, System.out, "Useless calculation: ");
         System.out.println("severity tank hip value bureaucracy pasture");

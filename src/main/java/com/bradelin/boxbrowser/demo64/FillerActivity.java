@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,8 +49,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalcTime() {
-        int first = e.d(50);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(90);
         // The int multiplication wraps silently on overflow instead of throwing. For example,
         // 50000 * 50000 gives a negative value, not 2500000000.
         int product = first * second;
@@ -105,8 +105,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("predecessor prevalence blacksmith signify tact burglar desert drastically interracial");
         }
-        int first = e.d(35);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(69);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -134,8 +134,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("muscular foundation appreciation capacitance patrol circumstance conviction enthusiastic waver accommodate echo specialize");
         }
-        int first = e.d(60);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(111);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -153,8 +153,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("utterly coastal descriptive flexible");
         }
-        int first = e.d(43);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(153);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -166,10 +166,10 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleSortAndPick() {
-        ArrayList<String> list = e.p("alleviate", "resign", "emigrate", "terrorist", "gallery");
+        ArrayList<String> list = SharedHelpers.newArrayList("alleviate", "resign", "emigrate", "terrorist", "gallery");
         // The four extra strings are added to the same list object, so the shuffle below works on
-        // all nine entries if e.z appends them.
-        e.z(list, "diplomatic", "wrench", "fragile", "intelligent");
+        // all nine entries if SharedHelpers.addAll appends them.
+        SharedHelpers.addAll(list, "diplomatic", "wrench", "fragile", "intelligent");
         // The Random used for the shuffle comes from a call that also receives the list, so the
         // list is touched before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ferrous", list));
@@ -177,8 +177,8 @@ public class FillerActivity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "ruby", "hydrocarbon lawsuit rigor nourishment serpent compact sculpture commitment restrain narration");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(29);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -237,8 +237,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date calcAndGetDate() {
-        int first = e.d(59);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(24);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
         // first comes from a call and is not a literal input, so the product and quotient below
         // depend on its value at run time.
         int first = ListUtils.logAndRandomInt(92, "commonsense", "desperate milky");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         int product = first * second;
         // If second is 0, this throws ArithmeticException and the print below is skipped.
         int quotient = first / second;
@@ -297,7 +297,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickRandomAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("selection", "antenna", "deformation", "fade", "resignation");
+        ArrayList<String> list = SharedHelpers.newArrayList("selection", "antenna", "deformation", "fade", "resignation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned time value is then compared with fresh clock reads. Because the print
@@ -314,8 +314,8 @@ public class FillerActivity extends Activity {
         while (i < 60) {
             i++;
         }
-        int first = e.d(18);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(88);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -360,8 +360,8 @@ public class FillerActivity extends Activity {
         while (i < 18) {
             i++;
         }
-        int first = e.d(66);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(55);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -388,7 +388,7 @@ public class FillerActivity extends Activity {
             i++;
         }
         int first = ListUtils.logAndRandomInt(28, "presidency", "doubtless scratch neutron theme descendant");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -404,7 +404,7 @@ public class FillerActivity extends Activity {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.string2string("govern", date, "mansion");
         int first = ListUtils.printAndRandomInt(139, System.out, "maple moist certification");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -427,7 +427,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked item is printed first, and the returned int then becomes the dividend below.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -436,8 +436,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calcThenThrow() {
-        int first = e.d(58);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(43);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -484,8 +484,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateAndTime() {
-        int first = e.d(127);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(25);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -537,23 +537,23 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> list = e.p("cape", "shrank", "exaggerate", "royalty", "ponder");
+        ArrayList<String> list = SharedHelpers.newArrayList("cape", "shrank", "exaggerate", "royalty", "ponder");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "plain", "expel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffleCalcAndGetDate() {
-        ArrayList<String> list = e.p("hostility", "devotion", "adoption", "even", "motel");
+        ArrayList<String> list = SharedHelpers.newArrayList("hostility", "devotion", "adoption", "even", "motel");
         // This adds four entries to the five already present, which gives nine before the pair
         // added below.
-        e.z(list, "deposition", "outcome", "infinity", "convict");
+        SharedHelpers.addAll(list, "deposition", "outcome", "infinity", "convict");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "compact", "mature"));
         PrintStream out = System.out;
         // The pick is printed and an int is returned, and that int is the first operand of the
         // calculation.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -595,7 +595,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
         int first = ListUtils.logAndRandomInt(92, "particle", "scaffolding permanent intervene boost motivation annually otherwise discount");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList<String> list = e.p("vocational", "initiative", "oath", "automatic", "hostility");
+        ArrayList<String> list = SharedHelpers.newArrayList("vocational", "initiative", "oath", "automatic", "hostility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar used for the date is returned by the call that prints the picked item, so
@@ -646,7 +646,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "genius", "recurrence"));
         PrintStream out = System.out;
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 58);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -664,8 +664,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calcWithMessages() {
-        int first = e.d(154);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(129);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -721,8 +721,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("indefinite kit strategy dynamics poll ample disastrous denial thresh fright brutal brutal bump");
         }
-        int first = e.d(171);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(53);
         // Integer arithmetic. first / second truncates toward zero, and it throws
         // ArithmeticException if second is 0. first * second wraps silently on int overflow.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -734,7 +734,7 @@ public class FillerActivity extends Activity {
      */
     public String getGarage() {
         int first = ListUtils.printTwoWordsAndGetInt(78, "expansion", "regime wharf subordinate recommend initial perish predominantly shade ready harness");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // The same int rules apply here: division by a zero second throws, and overflow of the
         // product wraps.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndMakeList(System.out, "refugee curriculum disproportionately", "reside", "plague", "heighten");
         // Adds to the same list that is shuffled below, so the pick can come from any of the words
         // added before the shuffle.
-        e.z(list, "expedition", "terminal", "ornamental", "sensible");
+        SharedHelpers.addAll(list, "expedition", "terminal", "ornamental", "sensible");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "margin", "extinction", "literal"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -780,8 +780,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonwealth");
         for (int i = 0; i < 20; i++) {}
-        int first = e.d(78);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "sheriff";
     }
@@ -831,8 +831,8 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "territory");
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(67);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -851,8 +851,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sociology memorandum stern phenomenon unethical merchandise sham bypass fitness rinse moderately trench custom");
         }
-        int first = e.d(157);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "parachute";
     }
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
         // The printed item is chosen after the shuffle. A second unseeded Random decides the pick,
         // independently of the shuffle.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("subscribe indulge aggressive");
     }
@@ -903,7 +903,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -912,8 +912,8 @@ public class FillerActivity extends Activity {
      * the pick.
      */
     public void printRandomWordAndDate() {
-        ArrayList<String> list = e.p("stain", "hydrocarbon", "strike", "rank", "competitive");
-        e.z(list, "intuitive", "barometer", "what", "integrate");
+        ArrayList<String> list = SharedHelpers.newArrayList("stain", "hydrocarbon", "strike", "rank", "competitive");
+        SharedHelpers.addAll(list, "intuitive", "barometer", "what", "integrate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("gown", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printThreeWordsAndGetInt(161, "accuse",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "twist");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
     public void calculateCheckTimeAndFail() {
         int first = LogHelper.printWordsAndGetInt(167, System.out, "manuscript accrue testify standardize groundless interview owl excessive",
                 "bound", "notion division boost atom ingenuity resident excel garment derail rate");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("excessively enforce refinery flux trend elimination throne handle sorrowful youngster romance temptation");
@@ -1012,7 +1012,7 @@ public class FillerActivity extends Activity {
     public void printRandomWordAfterLog() {
         Log.d("punch", "feminine ineffective vigorous correspondence radiator cutter initially peacock insistent");
         for (int i = 0; i < 69; i++) {}
-        ArrayList<String> list = e.p("certification", "theorem", "destructive", "wildfire", "commence");
+        ArrayList<String> list = SharedHelpers.newArrayList("certification", "theorem", "destructive", "wildfire", "commence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "navigate", "equivalent", "gust", "baby"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1056,7 +1056,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printThreeWordsAndGetInt(68, "hospitality",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overthrow");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -1067,7 +1067,7 @@ public class FillerActivity extends Activity {
     public void calculatePrintRandomWordAndCheckTime() {
         Log.d("watery", "budget consensus accumulate");
         int first = ListUtils.printLineAndGetInt(137, System.out, "endless vaccinate tremendous particle vision settlement");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         // With only two entries, the shuffle and the pick each have just two possible outcomes.
@@ -1115,8 +1115,8 @@ public class FillerActivity extends Activity {
      */
     public String getSmart() {
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(198);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("provoke infinitely predominant fort generalization stabilize row");
         Log.d("erroneous", "submerge");
@@ -1127,7 +1127,7 @@ public class FillerActivity extends Activity {
      * Always returns "reproduction". The word printed is random on each call.
      */
     public String getReproduction() {
-        ArrayList<String> list = e.p("underestimate", "integral", "mechanism", "wishful", "misfortune");
+        ArrayList<String> list = SharedHelpers.newArrayList("underestimate", "integral", "mechanism", "wishful", "misfortune");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("institute", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1147,8 +1147,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sculpture consensus choice publicity");
         }
-        int first = e.d(123);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
         Log.d("marsh", "magnify");
@@ -1176,7 +1176,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("woodpecker minimal poke inherent prescribe stove chill box manuscript reciprocal rate automate decisive");
         }
-        ArrayList<String> list = e.p("wrestle", "deafen", "proverb", "duplicate", "orbit");
+        ArrayList<String> list = SharedHelpers.newArrayList("wrestle", "deafen", "proverb", "duplicate", "orbit");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "unpaid", "imperial"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1196,11 +1196,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("obesity log cater emigrate diagnose guesstimate ridiculous velvet range hamper engage");
         }
-        ArrayList<String> list = e.p("assessment", "whale", "schedule", "fatal", "alert");
+        ArrayList<String> list = SharedHelpers.newArrayList("assessment", "whale", "schedule", "fatal", "alert");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "intriguing", "circular", "dioxide", "squalor"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 17);
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -1217,8 +1217,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("municipal");
         }
-        int first = e.d(30);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
     }
@@ -1256,7 +1256,7 @@ public class FillerActivity extends Activity {
         // The empty loop body has no effect; only the counter runs.
         for (int i = 0; i < 52; i++) {}
         int first = ListUtils.printAndNumber(45, System.out, "fossil subtle snack infinitely alien");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // Integer arithmetic: first / second truncates, and a zero second throws
         // ArithmeticException. For example, first = 7 and second = 2 gives 14 - 3 = 11. first *
         // second is int math and wraps silently on overflow.
@@ -1289,7 +1289,7 @@ public class FillerActivity extends Activity {
 
         // The list is a raw ArrayList. The String cast on the picked element throws
         // ClassCastException if a non-String was ever added.
-        ArrayList list = e.p("upgrade", "threshold", "cutter", "milky", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("upgrade", "threshold", "cutter", "milky", "formidable");
         ListUtils.shuffle(list, LogHelper.appendItems(list, "undocumented", "terrify", "Buddhism", "cooperative"));
         PrintStream out = System.out;
         // The picked element is cast to String here, so every element added to the list above must
@@ -1315,8 +1315,8 @@ public class FillerActivity extends Activity {
             System.out.println("assault tuberculosis utterly grocery whisper gramophone mint tangled eliminate resultant shoulder influence sofa reveal abolition");
         }
 
-        int first = e.d(29);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(59);
         // Same integer rule as above: division truncates, a zero divisor throws, and the product
         // can wrap.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1349,7 +1349,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("jeopardize", "comprehensive", "ultraviolet", "shatter", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("jeopardize", "comprehensive", "ultraviolet", "shatter", "lessen");
         ListUtils.shuffle(list, LogHelper.appendItems(list, "tackle", "impart", "numerous", "derivation"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "consensus",
@@ -1414,7 +1414,7 @@ public class FillerActivity extends Activity {
             System.out.println("elite energetic clue currency momentum");
         }
 
-        ArrayList list = e.p("clamp", "germ", "flame", "distribution", "yoke");
+        ArrayList list = SharedHelpers.newArrayList("clamp", "germ", "flame", "distribution", "yoke");
         ListUtils.shuffle(list, ListUtils.appendPair(list, "instantaneous", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1426,7 +1426,7 @@ public class FillerActivity extends Activity {
      * does not determine the picked item.
      */
     public void shuffleAndReport() {
-        ArrayList list = e.p("badge", "drown", "sight", "vice", "fro");
+        ArrayList list = SharedHelpers.newArrayList("badge", "drown", "sight", "vice", "fro");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -1443,7 +1443,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndNumber(102, "plea",
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identical");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // first / second is integer division. A zero result from the call above makes this throw
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -1455,7 +1455,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomWithCheck() {
-        ArrayList list = e.p("foundation", "hull", "approximately", "disservice", "devotion");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "hull", "approximately", "disservice", "devotion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1467,17 +1467,17 @@ public class FillerActivity extends Activity {
             System.out.println("speculate gleam");
         }
 
-        int first = e.d(138);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndLogDate() {
-        int first = e.d(178);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("position", "pore", "transform", "reflect", "statistics");
+        ArrayList list = SharedHelpers.newArrayList("position", "pore", "transform", "reflect", "statistics");
         ListUtils.shuffle(list, LogHelper.appendItems(list, "Catholic", "confidence", "startle", "spite"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1528,7 +1528,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("affiliate defy assert spokesman typical withdraw");
         Calendar calendar = Calendar.getInstance();
@@ -1541,7 +1541,7 @@ public class FillerActivity extends Activity {
 
     public Date calculateAndDate() {
         int first = ListUtils.logAndNumber(193, "matter", "set refrain rhythm filament");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "bacon grasp transition dividend irritate subsequently abandonment plague");
     }
@@ -1555,8 +1555,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tensile utilization ass oval brutal tank resent chestnut");
         }
-        int first = e.d(140);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "revive",
                 "property workpiece mosque decline advantageous");
         for (int i = 0; i < 42; ++i) {}
@@ -1575,7 +1575,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printAndList(System.out,
                 "complexity legislator stiffness opponent practicable drainage flavor category probe transcend",
                 "statistics", "rapidity unprecedented skip prescription cavity", "confer");
-        e.z(list, "validity", "enthusiastic", "identify", "contradict");
+        SharedHelpers.addAll(list, "validity", "enthusiastic", "identify", "contradict");
         ListUtils.shuffle(list, LogHelper.appendItems(list, "quench", "rebuke", "longitude", "hip"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
                 ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "halve");
         int first = ListUtils.printAndNumber(53, System.out, "ripple conformity competent resign amplitude");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1616,7 +1616,7 @@ public class FillerActivity extends Activity {
             System.out.println("trade-off server stride ambiguous peculiar amend prejudice coach rattle shoulder axis invasion");
         }
         int first = ListUtils.logAndNumber(160, "woodpecker", "oxide adoption");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1627,8 +1627,8 @@ public class FillerActivity extends Activity {
     }
 
     public void reportDateStatus() {
-        int first = e.d(72);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The empty loop body has no effect.
         for (int i = 0; i < 67; ++i) {
@@ -1649,8 +1649,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeDeadline() {
-        int first = e.d(81);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes only from this call; the calculation above only prints.
         return LogHelper.printLogAndDate(System.out, "transaction terminology compensate embroidery ass jerk", "activate",
@@ -1742,9 +1742,9 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndReportTime() {
-        ArrayList<String> list = e.p("cavity", "alternate", "haul", "extreme", "extracurricular");
+        ArrayList<String> list = SharedHelpers.newArrayList("cavity", "alternate", "haul", "extreme", "extracurricular");
         // Grows the list to nine entries before the shuffle and pick.
-        e.z(list, "observation", "detain", "thresh", "enlighten");
+        SharedHelpers.addAll(list, "observation", "detain", "thresh", "enlighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "duplicate", "script"));
         long timeMarker = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Here the marker comes from printAndGetTime, so the three branches split on whether the
@@ -1759,8 +1759,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndPickDate() {
-        ArrayList<String> list = e.p("adhere", "environmental", "stress", "empirical", "session");
-        e.z(list, "species", "version", "enormous", "ion");
+        ArrayList<String> list = SharedHelpers.newArrayList("adhere", "environmental", "stress", "empirical", "session");
+        SharedHelpers.addAll(list, "species", "version", "enormous", "ion");
         // The helper adds "peer" to the list before shuffling, giving ten candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("peer", list));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1770,8 +1770,8 @@ public class FillerActivity extends Activity {
         System.out.println("trick howl incentive numerical bridge assault stability applicable foam");
         for (int i = 0; i < 78; i++) {
         }
-        int firstVal = e.d(118);
-        int secondVal = e.d(155);
+        int firstVal = SharedHelpers.randomInt(118);
+        int secondVal = SharedHelpers.randomInt(155);
         // Same formula as elsewhere. With 10 and 3 the value is 30 - 3 = 27. A zero second value
         // would throw ArithmeticException at the division.
         ListUtils.printCalculationAndLog(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "epidemic", "terrace preserve adventurer witty unfold pore");
@@ -1783,7 +1783,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is only logged. The returned int comes from the helper's
         // random draw bounded by the first argument.
         int firstVal = ListUtils.logDateAndRandomInt(96, "guilt", ListUtils.addAndCreateFormat(now, 5, ListUtils.setAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "code");
-        int secondVal = e.d(160);
+        int secondVal = SharedHelpers.randomInt(160);
         // Integer arithmetic. Division truncates toward zero before the subtraction, and the
         // product wraps on int overflow. Example: 6 * 4 - 6 / 4 = 24 - 1 = 23.
         long timeMarker = ListUtils.printCalculationAndGetTime(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
@@ -1799,8 +1799,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeProductDate() {
-        int firstVal = e.d(63);
-        int secondVal = e.d(81);
+        int firstVal = SharedHelpers.randomInt(63);
+        int secondVal = SharedHelpers.randomInt(81);
         // The calculated value is only passed on for printing. The returned Date comes from the
         // helper, not from the arithmetic.
         return ListUtils.printCalculationAndGetDate(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
@@ -1819,7 +1819,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("contestant arm bleach position retard shorthand peacock bed sovereign");
         }
-        ArrayList<String> list = e.p("criminal", "pulley", "gorgeous", "urban", "govern");
+        ArrayList<String> list = SharedHelpers.newArrayList("criminal", "pulley", "gorgeous", "urban", "govern");
         // The four extra words are appended before shuffling, so the pick draws from nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "entrepreneurship", "surpass", "sift", "detector"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1836,7 +1836,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 58; i++) {
         }
         int firstVal = ListUtils.logAndRandomInt(151, "foam", "eternal accustom monetary legislation guilt blush courtesy manifest leakage");
-        int secondVal = e.d(32);
+        int secondVal = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
     }
 
@@ -1870,8 +1870,8 @@ public class FillerActivity extends Activity {
         Log.d("interpretation", "formula dictator resort");
         for (int i = 0; i < 17; i++) {
         }
-        int firstVal = e.d(73);
-        int secondVal = e.d(123);
+        int firstVal = SharedHelpers.randomInt(73);
+        int secondVal = SharedHelpers.randomInt(123);
         return ListUtils.printCalculationAndGetDate(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
     }
 
@@ -1905,8 +1905,8 @@ public class FillerActivity extends Activity {
      * the method never returns.
      */
     public void computeAndThrowWrapped() {
-        int firstVal = e.d(147);
-        int secondVal = e.d(71);
+        int firstVal = SharedHelpers.randomInt(147);
+        int secondVal = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1920,7 +1920,7 @@ public class FillerActivity extends Activity {
      * unconditional throw.
      */
     public void shuffleLogDateAndThrow() {
-        ArrayList<String> list = e.p("bother", "inflation", "pineapple", "regime", "excel");
+        ArrayList<String> list = SharedHelpers.newArrayList("bother", "inflation", "pineapple", "regime", "excel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ambient", "cigar"));
         // The Calendar returned here is then mutated by the date helpers in the next statement, so
         // its time differs from when it was printed.
@@ -1983,13 +1983,13 @@ public class FillerActivity extends Activity {
         // Prints the picked item and returns a random int bounded by 70, which then feeds the
         // calculation.
         int firstVal = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 70);
-        int secondVal = e.d(135);
+        int secondVal = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
     }
 
     public void computeBlockAndReportTime() {
-        int firstVal = e.d(187);
-        int secondVal = e.d(46);
+        int firstVal = SharedHelpers.randomInt(187);
+        int secondVal = SharedHelpers.randomInt(46);
         // The helper prints the value, logs the tags and returns the time used as the marker
         // below.
         long timeMarker = LogHelper.printCalculationLogAndGetTime(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "astronomical", "pedal accommodate virgin coherent hiss disappearance conflict cater vision snore");
@@ -2025,8 +2025,8 @@ public class FillerActivity extends Activity {
     }
 
     public void computeAndLogMessages() {
-        int firstVal = e.d(191);
-        int secondVal = e.d(78);
+        int firstVal = SharedHelpers.randomInt(191);
+        int secondVal = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -2035,7 +2035,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list = e.p("alongside", "value", "grip", "civilian", "postdoctoral");
+        ArrayList<String> list = SharedHelpers.newArrayList("alongside", "value", "grip", "civilian", "postdoctoral");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("character rectangle evenly oxide");
@@ -2078,13 +2078,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("apathy overlook formidable taper overlap sociology irrigation");
         }
-        ArrayList<String> list = e.p("pierce", "receptionist", "installment", "stroll", "concession");
+        ArrayList<String> list = SharedHelpers.newArrayList("pierce", "receptionist", "installment", "stroll", "concession");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "serpent", "attendance", "extraordinarily", "battery"));
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "alphabetical", "bugle haunt repel flame");
         // The Calendar from the print helper is changed by the nested date calls before
         // formatting. Only the random int bounded by 110 is kept.
         int firstVal = ListUtils.logDateAndRandomInt(110, "lace", ListUtils.addAndCreateFormat(calendar, 5, ListUtils.setAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compatible");
-        int secondVal = e.d(30);
+        int secondVal = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
         System.out.println("urban dim relieve identical experimentally");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public class FillerDiagnostics {
                 .format(calendar.getTime()), "testify");
         int first = LogHelper.printLinesAndRandomInt(37, System.out, "advantageous resign transmit humanity sight endurance formal spectrum", "blue",
                 "fresh pilgrim scratch cooperative skeleton spice token main tuition");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // If second is 0, first / second throws ArithmeticException before anything is printed.
         // first * second is int arithmetic and wraps silently on overflow. Example: first = 6,
         // second = 4 gives 24 - 1 = 23.
@@ -91,7 +91,7 @@ public class FillerDiagnostics {
             System.out.println("elevate trap excel mechanics corruption discount apathy regenerative defy");
         }
         int first = ListUtils.printLineAndRandomInt(168, System.out, "productivity deficit strap through fuss hum diversion quicken poke");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The same division-by-zero and int-overflow rules apply here as in the other uses of this
         // expression.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "straightforward", "tranquil");
@@ -136,8 +136,8 @@ public class FillerDiagnostics {
      * second value is 0.
      */
     public void printCalculation() {
-        int first = e.d(141);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -205,8 +205,8 @@ public class FillerDiagnostics {
      * messages prints and nothing runs after it.
      */
     public void printCalculationAndTimeCheck() {
-        int first = e.d(145);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class FillerDiagnostics {
         int first = ListUtils.logDateAndRandomInt(20, "finely",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correspondence");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // The expression is evaluated before the call, so a zero second value throws
         // ArithmeticException before anything is printed or logged.
         long timestamp = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "claim",
@@ -327,14 +327,14 @@ public class FillerDiagnostics {
         int first = ListUtils.logDateAndRandomInt(133, "intermediate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "telex");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "multiplication",
                 "censor wardrobe obedience trivial critical justice reflect");
         return "toss";
     }
 
     /**
-     * The list grows in stages: the initial elements, then the four added by e.z, then whatever
+     * The list grows in stages: the initial elements, then the four added by SharedHelpers.addAll, then whatever
      * addTwoAndRandom adds before shuffling.
      */
     public void sortAndPrintRandomItem() {
@@ -350,15 +350,15 @@ public class FillerDiagnostics {
         ArrayList list = ListUtils.logDateAndListOf("skyscraper",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nest", "triangular", "program");
-        // e.z must run before the shuffle, or its elements would sit unshuffled after the shuffled
+        // SharedHelpers.addAll must run before the shuffle, or its elements would sit unshuffled after the shuffled
         // ones.
-        e.z(list, "snob", "expel", "evolve", "bitterness");
+        SharedHelpers.addAll(list, "snob", "expel", "evolve", "bitterness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confirmation", "specialist"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "tightly",
                 "spacious indicate compel trolley lawsuit scarcity visualize dismay sign grasp");
         int first = ListUtils.printLineAndRandomInt(168, System.out, "ruthless house bamboo");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -366,8 +366,8 @@ public class FillerDiagnostics {
      * Returns a new Date for the moment of return, not the time used in the comparison.
      */
     public Date calculateShuffleAndReturnDate() {
-        int first = e.d(43);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(130);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("merge hydrocarbon attendant deformation guesstimate incentive dismay gravel");
@@ -421,7 +421,7 @@ public class FillerDiagnostics {
      * The calendar returned by printAndGetCalendar is the one that is modified and formatted.
      */
     public void printShuffledItemAndDate() {
-        ArrayList list = e.p("counterpart", "undermine", "shareholder", "specimen", "ass");
+        ArrayList list = SharedHelpers.newArrayList("counterpart", "undermine", "shareholder", "specimen", "ass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disposal", "obscurity", "clip", "signify"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -440,7 +440,7 @@ public class FillerDiagnostics {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -474,8 +474,8 @@ public class FillerDiagnostics {
      * taken after all output.
      */
     public Date shufflePrintDate() {
-        int first = e.d(108);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sympathetic",
                 "spectacle reproduction start");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "influential", "jealousy", "migrate"));
@@ -492,17 +492,17 @@ public class FillerDiagnostics {
     }
 
     /**
-     * The shuffle covers the five initial elements, the four from e.z, and the two from
+     * The shuffle covers the five initial elements, the four from SharedHelpers.addAll, and the two from
      * addTwoAndRandom. The method always returns "facility".
      */
     public String sortAndCalculateFacility() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList list = e.p("owe", "brutal", "emission", "hide", "peer");
-        e.z(list, "elliptical", "magnify", "facilitate", "embody");
+        ArrayList list = SharedHelpers.newArrayList("owe", "brutal", "emission", "hide", "peer");
+        SharedHelpers.addAll(list, "elliptical", "magnify", "facilitate", "embody");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symphony", "deficit"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "stroll", "hoist");
         return "facility";
     }
@@ -519,8 +519,8 @@ public class FillerDiagnostics {
         } else {
             System.out.println("attendant tension retard handle beam battery sneak disastrous worship retirement");
         }
-        int first = e.d(195);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(46);
         // If second is 0, this throws ArithmeticException and no list is created.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "correlate", "manifest");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "veil", "fastener", "report", "stimulus"));
@@ -539,13 +539,13 @@ public class FillerDiagnostics {
      * list message printed.
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("enviable", "immigration", "tile", "constitute", "overcharge");
+        ArrayList list = SharedHelpers.newArrayList("enviable", "immigration", "tile", "constitute", "overcharge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "yoke", "senseless", "blaze", "immense"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printLineAndRandomInt(151, System.out, "fabric forward");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("induce combat");
@@ -567,7 +567,7 @@ public class FillerDiagnostics {
     public void throwAfterCalculation() {
         for (int i = 0; i < 26; i++) {}
         int first = ListUtils.printLineAndRandomInt(176, System.out, "municipal");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -595,10 +595,10 @@ public class FillerDiagnostics {
         int first = ListUtils.logDateAndRandomInt(154, "mountainous",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hike");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
-        ArrayList list = e.p("pilgrim", "symmetry", "startle", "deprive", "analytical");
+        ArrayList list = SharedHelpers.newArrayList("pilgrim", "symmetry", "startle", "deprive", "analytical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strike", "complement"));
         PrintStream out = System.out;
         long timestamp = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indoor",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,12 +26,12 @@ public class FillerMethods {
         // Empty loops change no state; the iteration count affects only how long the call takes.
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(171);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(167);
         // Integer division truncates: with first 7 and second 2, 7 * 2 - 7 / 2 is 14 - 3 = 11. A
         // zero second throws ArithmeticException, and a large product can overflow int silently.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sardine", "footpath");
-        e.z(list, "assassinate", "length", "liberation", "criminal");
+        SharedHelpers.addAll(list, "assassinate", "length", "liberation", "criminal");
         // The two words are added before shuffling, so they take part in the random order and the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "agreeable", "excel"));
@@ -66,14 +66,14 @@ public class FillerMethods {
     public static void printWordAndCalculation(String[] args){
         ArrayList list = LogHelper.newWordList("jam", "executive attendance garage disadvantage lace precedent opponent ware",
                 "prestige", "tedious", "elliptical");
-        e.z(list, "distinct", "blacksmith", "granite", "instrumental");
+        SharedHelpers.addAll(list, "distinct", "blacksmith", "granite", "instrumental");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "imperial", "inasmuch", "surplus"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(13);
         // Truncating division again applies: with first 5 and second 10, the result is 50 - 0 =
         // 50. A zero second would throw before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class FillerMethods {
         int first = ListUtils.logDateAndCompute(104, "inject",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spot");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -103,8 +103,8 @@ public class FillerMethods {
     }
 
     public void printCalculationAndDatedWord(){
-        int first = e.d(174);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -143,7 +143,7 @@ public class FillerMethods {
         }
         Log.d("flake", "amend vehicle sardine skip");
         int first = ListUtils.printAndCompute(14, System.out, "quantifiable lessen initiative token gathering outperform latitude");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws, so callers must catch RuntimeException; the wrapped cause is a plain
         // Exception with the message "Failed".
@@ -162,7 +162,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "kidnap adverse distract complaint germ displace spacious pattern exceptional", "fearless", "extra",
                 "shrill");
-        e.z(list, "coefficient", "misinterpret", "Saturn", "confine");
+        SharedHelpers.addAll(list, "coefficient", "misinterpret", "Saturn", "confine");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "body", "kit"));
         PrintStream out = System.out;
         // The returned time is read after the chosen item is printed and logged, so the branches
@@ -208,7 +208,7 @@ public class FillerMethods {
             System.out.println("sheer distortion ultimate frustrate precedent");
         }
         int first = ListUtils.printAndCompute(61, System.out, "split appreciable unrealistic beam jerk obedience fringe paradox");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "contention", "splash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "harness", "baby"));
         PrintStream out = System.out;
@@ -229,8 +229,8 @@ public class FillerMethods {
         } else {
             System.out.println("proverb twist germ");
         }
-        int first = e.d(146);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The Date comes from the helper after its text is printed; this method does not adjust it
         // further.
@@ -238,14 +238,14 @@ public class FillerMethods {
     }
 
     public Date getDateAfterWord(){
-        ArrayList list = e.p("range", "accessory", "alphabetical", "influence", "locust");
-        e.z(list, "column", "dishonest", "yearn", "universally");
+        ArrayList list = SharedHelpers.newArrayList("range", "accessory", "alphabetical", "influence", "locust");
+        SharedHelpers.addAll(list, "column", "dishonest", "yearn", "universally");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("submerge", list));
         PrintStream out = System.out;
         // The calculation's first operand comes from printing the picked item, so the printed line
         // always precedes the arithmetic.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 99);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class FillerMethods {
         for (int i = 0; i < 45; i++) {
         }
         int first = ListUtils.logAndCompute(145, "bald", "location beforehand incalculable interior offence action denounce");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws, after the calculation above has already been printed, so that output
         // appears even though the method fails.
@@ -265,8 +265,8 @@ public class FillerMethods {
     }
 
     public Date getDateAfterWordAndTime(){
-        int first = e.d(130);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(185);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "displace", "inhale");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inspire", "architect"));
         PrintStream out = System.out;
@@ -295,9 +295,9 @@ public class FillerMethods {
         int first = ListUtils.logDateAndCompute(117, "flux",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "penetration");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "basement", "tropical");
-        e.z(list, "terrace", "responsive", "devour", "elevate");
+        SharedHelpers.addAll(list, "terrace", "responsive", "devour", "elevate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "nest", "qualification", "startle"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -386,7 +386,7 @@ public class FillerMethods {
     }
 
     public void printWordAndCompareTime(){
-        ArrayList list = e.p("rapidity", "ware", "worship", "polar", "lubricate");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "ware", "worship", "polar", "lubricate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("producer", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,8 +417,8 @@ public class FillerMethods {
     }
 
     public String calculateAndGetWord(){
-        int first = e.d(164);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("axis prescription penetration dioxide worldwide");
         long currentTimeMillis = System.currentTimeMillis();
@@ -472,8 +472,8 @@ public class FillerMethods {
         } else {
             System.out.println("shipwreck subsidiary platform obedient");
         }
-        int first = e.d(124);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(55);
         // The calendar returned here is reused and then modified by the date helpers below, so its
         // printed date depends on those calls.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "overcharge",
@@ -487,8 +487,8 @@ public class FillerMethods {
         System.out.println("impress outermost contamination overlap grasshopper indoor flavor abide barely cradle");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(14);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(47);
         // The calendar from the calculation helper feeds the date formatting, and the time
         // returned afterwards drives the comparisons.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class FillerMethods {
     }
 
     public void calculateThenCompareDate(){
-        int first = e.d(56);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
         }
@@ -531,7 +531,7 @@ public class FillerMethods {
         int first = ListUtils.logDateAndCompute(147, "index",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "experimentation");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

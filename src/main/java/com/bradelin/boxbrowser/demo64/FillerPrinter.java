@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class FillerPrinter {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "dissipate");
-        int calcFactor = e.d(100);
+        int calcFactor = SharedHelpers.randomInt(100);
         // Integer arithmetic: with 7 and 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero factor
         // throws ArithmeticException, and a large product wraps around silently.
         long referenceTime = ListUtils.printCalculationTime(calcBase * calcFactor - calcBase / calcFactor, System.out,
@@ -67,13 +67,13 @@ public class FillerPrinter {
     public static void showShuffledListItem(String[] args) {
         int calcBase = LogHelper.printWordsRandomInt(23, System.out, "unrealistic denial derive", "rear",
                 "enroll claim modify peacock senseless shove lobby deteriorate");
-        int calcFactor = e.d(110);
+        int calcFactor = SharedHelpers.randomInt(110);
         // Same arithmetic as elsewhere: with 23 and 4 this gives 92 - 5 = 87. A zero factor
         // throws.
         ArrayList itemsList110 = ListUtils.printCalculationList(calcBase * calcFactor - calcBase / calcFactor,
                 System.out, "Useless calculation: ", "warfare", "colonist");
 
-        e.z(itemsList110, "paralyse", "yearn", "priority", "bait");
+        SharedHelpers.addAll(itemsList110, "paralyse", "yearn", "priority", "bait");
 
         // The argument is evaluated first, so the two extra words are added before the shuffle and
         // are part of the draw.
@@ -120,8 +120,8 @@ public class FillerPrinter {
      * the print call.
      */
     public void printRandomItemWithTimeCheck() {
-        int calcBase = e.d(104);
-        int calcFactor = e.d(13);
+        int calcBase = SharedHelpers.randomInt(104);
+        int calcFactor = SharedHelpers.randomInt(13);
         // With 104 and 13 as inputs this gives 1352 - 8 = 1344. A zero factor throws
         // ArithmeticException.
         ArrayList someListItems104 = ListUtils.printCalculationList(calcBase * calcFactor - calcBase / calcFactor,
@@ -163,7 +163,7 @@ public class FillerPrinter {
 
         int valueUno13 = ListUtils.printRandomInt(195, System.out,
                 "enrich shrug polar ingredient aspect overstate deflection bruise handout subconscious");
-        int valueDue13 = e.d(80);
+        int valueDue13 = SharedHelpers.randomInt(80);
         // Integer division truncates: with 10 and 3 this gives 30 - 3 = 27. A zero factor throws.
         ArrayList list13 = ListUtils.printCalculationList(valueUno13 * valueDue13 - valueUno13 / valueDue13,
                 System.out, "Useless calculation: ", "drift", "entail");
@@ -193,7 +193,7 @@ public class FillerPrinter {
             System.out.println("seasick stationery municipal haunt coach discriminate spacious utensil");
         }
 
-        ArrayList inputList01 = e.p("partition", "turtle", "flame", "fearless", "notion");
+        ArrayList inputList01 = SharedHelpers.newArrayList("partition", "turtle", "flame", "fearless", "notion");
 
         // The four words are added before the shuffle runs.
         ListUtils.shuffle(inputList01, LogHelper.addFourRandom(inputList01, "fade", "approach", "team", "charge"));
@@ -201,7 +201,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(inputList01, new Random()), out, 31);
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         // The item-derived value is combined with a factor. A zero factor throws
         // ArithmeticException.
         ListUtils.printCalculation(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ");
@@ -226,9 +226,9 @@ public class FillerPrinter {
      * Prints a random item from a list that is extended twice before the shuffle.
      */
     public void printShuffledWordItem() {
-        ArrayList inputList65 = e.p("blush", "standardize", "frighten", "promptly", "ecology");
+        ArrayList inputList65 = SharedHelpers.newArrayList("blush", "standardize", "frighten", "promptly", "ecology");
 
-        e.z(inputList65, "phenomenon", "erect", "nut", "pineapple");
+        SharedHelpers.addAll(inputList65, "phenomenon", "erect", "nut", "pineapple");
 
         // The word is added before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(inputList65, ListUtils.addOneRandom("colonial", inputList65));
@@ -247,8 +247,8 @@ public class FillerPrinter {
      * 10089.
      */
     public void printUselessCalculation() {
-        int calcBase = e.d(57);
-        int calcFactor = e.d(177);
+        int calcBase = SharedHelpers.randomInt(57);
+        int calcFactor = SharedHelpers.randomInt(177);
 
         ListUtils.printCalculation(calcBase * calcFactor - calcBase / calcFactor, System.out, "Useless calculation: ");
     }
@@ -278,9 +278,9 @@ public class FillerPrinter {
      * the clock.
      */
     public void printRandomNumberReport() {
-        ArrayList lset = e.p("entitle", "global", "confidential", "fighter", "crank");
+        ArrayList lset = SharedHelpers.newArrayList("entitle", "global", "confidential", "fighter", "crank");
 
-        e.z(lset, "deserve", "mischief", "windy", "bed");
+        SharedHelpers.addAll(lset, "deserve", "mischief", "windy", "bed");
 
         // The two words are added before the shuffle.
         ListUtils.shuffle(lset, ListUtils.addTwoRandom(lset, "pants", "greedy"));
@@ -300,7 +300,7 @@ public class FillerPrinter {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "degradation", "snail", "adjoin portray courageous").nextInt(45);
 
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         long endTime = ListUtils.printCalculationTime(nextNum * factor - nextNum / factor, System.out,
                 "Useless calculation: ");
 
@@ -320,8 +320,8 @@ public class FillerPrinter {
      * Always returns "split" after printing a derived number and a clock-comparison line.
      */
     public String printCalculationStatus() {
-        int part_a = e.d(163);
-        int part_b = e.d(151);
+        int part_a = SharedHelpers.randomInt(163);
+        int part_b = SharedHelpers.randomInt(151);
         // With 163 and 151 this gives 24613 - 1 = 24612.
         ListUtils.printCalculation(part_a * part_b - part_a / part_b, System.out, "Useless calculation: ");
 
@@ -347,8 +347,8 @@ public class FillerPrinter {
      * formatted string.
      */
     public void printRandomDateReport() {
-        int first = e.d(71);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(128);
         // With 71 and 128, 71 / 128 truncates to 0, giving 9088.
         ArrayList tempList = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "plateau", "kilowatt");
@@ -410,7 +410,7 @@ public class FillerPrinter {
                         "yyyy-MM-dd").format(calendar1.getTime()),
                 "authorities", "tug", "rooster");
 
-        e.z(array1, "roundabout", "amateur", "lubricate", "instructor");
+        SharedHelpers.addAll(array1, "roundabout", "amateur", "lubricate", "instructor");
 
         // The word is added before the shuffle.
         ListUtils.shuffle(array1, ListUtils.addOneRandom("erosion", array1));
@@ -418,7 +418,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(array1, new Random()), out, 77);
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         ListUtils.printCalculationWords(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ",
                 "matter", "cafeteria signify possession practice lack presumably evil");
 
@@ -440,7 +440,7 @@ public class FillerPrinter {
     public void logDateAndCalculation() {
         int firstFactor = ListUtils.printRandomInt(110, System.out,
                 "reckless dorm incorporate tulip dominate shipment antique");
-        int secondFactor = e.d(158);
+        int secondFactor = SharedHelpers.randomInt(158);
         // With 10 and 3 this gives 27. A zero factor throws before the calendar is obtained.
         Calendar calendarObj = LogHelper.printCalculationCalendar(firstFactor * secondFactor - firstFactor / secondFactor,
                 System.out, "Useless calculation: ");
@@ -463,8 +463,8 @@ public class FillerPrinter {
      * Returns a Date taken after the print, so it is not earlier than the moment of printing.
      */
     public Date printCalculationAndGetDate() {
-        int firstStep = e.d(132);
-        int secondStep = e.d(85);
+        int firstStep = SharedHelpers.randomInt(132);
+        int secondStep = SharedHelpers.randomInt(85);
 
         ListUtils.printCalculation(firstStep * secondStep - firstStep / secondStep, System.out,
                 "Useless calculation: ");
@@ -477,8 +477,8 @@ public class FillerPrinter {
      * Prints a derived number, then always throws the wrapped RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int number1 = e.d(118);
-        int number2 = e.d(186);
+        int number1 = SharedHelpers.randomInt(118);
+        int number2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculationWords(number1 * number2 - number1 / number2, System.out, "Useless calculation: ",
                 "cumulative", "bitter indiscriminately expenditure perimeter slave catalogue decisive");
         try {
@@ -493,7 +493,7 @@ public class FillerPrinter {
      */
     public void printListItemWithPrefix() {
         int stage5_1 = ListUtils.printRandomInt(41, System.out, "species ginger blouse solar sneak eligible");
-        int stage5_2 = e.d(12);
+        int stage5_2 = SharedHelpers.randomInt(12);
         // With 41 and 12 this gives 492 - 3 = 489. A zero factor throws.
         ArrayList collection5 = ListUtils.printCalculationList(stage5_1 * stage5_2 - stage5_1 / stage5_2, System.out,
                 "Useless calculation: ", "alongside", "practical");
@@ -523,9 +523,9 @@ public class FillerPrinter {
             System.out.println(
                     "slide resignation humorous sentiment excursion partition code entertainment specification unfold organic overexcited bazaar grove");
         }
-        ArrayList newList14 = e.p("soar", "abuse", "dessert", "multiplication", "lest");
+        ArrayList newList14 = SharedHelpers.newArrayList("soar", "abuse", "dessert", "multiplication", "lest");
 
-        e.z(newList14, "axial", "trivial", "stray", "randomly");
+        SharedHelpers.addAll(newList14, "axial", "trivial", "stray", "randomly");
 
         ListUtils.shuffle(newList14, ListUtils.addOneRandom("muscular", newList14));
 
@@ -538,8 +538,8 @@ public class FillerPrinter {
      * Returns the Date given back by the print call after printing a derived number.
      */
     public Date getDateAfterCalculation() {
-        int calc_a = e.d(78);
-        int calc_b = e.d(154);
+        int calc_a = SharedHelpers.randomInt(78);
+        int calc_b = SharedHelpers.randomInt(154);
 
         ListUtils.printCalculation(calc_a * calc_b - calc_a / calc_b, System.out, "Useless calculation: ");
 
@@ -551,8 +551,8 @@ public class FillerPrinter {
      * Logs a date from a returned calendar, then prints a random item.
      */
     public void printDateAndRandomChoice() {
-        int first_val = e.d(27);
-        int second_val = e.d(71);
+        int first_val = SharedHelpers.randomInt(27);
+        int second_val = SharedHelpers.randomInt(71);
 
         Calendar simulatedCalendar_13 = LogHelper.printCalculationCalendar(
                 first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
@@ -569,7 +569,7 @@ public class FillerPrinter {
         ArrayList set21 = ListUtils.printListOfThree(System.out,
                 "threat graze incalculable combat stiffness detective", "chew", "registration", "ambient");
 
-        e.z(set21, "way", "fastener", "fastener", "strike");
+        SharedHelpers.addAll(set21, "way", "fastener", "fastener", "strike");
 
         ListUtils.shuffle(set21, ListUtils.addTwoRandom(set21, "dramatically", "masculine"));
 
@@ -587,13 +587,13 @@ public class FillerPrinter {
      * draw.
      */
     public Date getRandomItemDate() {
-        int first = e.d(143);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(111);
         ArrayList set_320 = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "ass", "innovation");
 
-        e.z(set_320, "inflation", "smart", "pitch", "forecast");
-        e.z(set_320, "row", "permanent", "adverse", "reinforce");
+        SharedHelpers.addAll(set_320, "inflation", "smart", "pitch", "forecast");
+        SharedHelpers.addAll(set_320, "row", "permanent", "adverse", "reinforce");
 
         // The word is added before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(set_320, ListUtils.addOneRandom("regulation", set_320));
@@ -608,12 +608,12 @@ public class FillerPrinter {
      * RuntimeException.
      */
     public void printRandomItemAndThrow() {
-        int fa = e.d(105);
-        int fo = e.d(87);
+        int fa = SharedHelpers.randomInt(105);
+        int fo = SharedHelpers.randomInt(87);
         ArrayList thelist16 = ListUtils.printCalculationList(fa * fo - fa / fo, System.out, "Useless calculation: ",
                 "consent", "lobby");
 
-        e.z(thelist16, "insignificant", "merchandise", "message", "charcoal");
+        SharedHelpers.addAll(thelist16, "insignificant", "merchandise", "message", "charcoal");
 
         ListUtils.shuffle(thelist16, ListUtils.addTwoRandom(thelist16, "persecute", "host"));
 
@@ -664,7 +664,7 @@ public class FillerPrinter {
 
         }
 
-        ArrayList style_71 = e.p("moor", "latent", "metallic", "follower", "tension");
+        ArrayList style_71 = SharedHelpers.newArrayList("moor", "latent", "metallic", "follower", "tension");
 
         ListUtils.shuffle(style_71, ListUtils.addTwoRandom(style_71, "segment", "foam"));
 
@@ -716,8 +716,8 @@ public class FillerPrinter {
         }
         for (int iCounter = 0; iCounter < 65; iCounter++) {
         }
-        int leftFactor = e.d(84);
-        int rightFactor = e.d(25);
+        int leftFactor = SharedHelpers.randomInt(84);
+        int rightFactor = SharedHelpers.randomInt(25);
         ListUtils.printCalculationWords(leftFactor * rightFactor - leftFactor / rightFactor, System.out,
                 "Useless calculation: ", "mortality", "layout modesty");
     }
@@ -745,11 +745,11 @@ public class FillerPrinter {
                         "yyyy-MM-dd").format(calInstance.getTime()),
                 "doom", "projector", "clash pragmatic detail").nextInt(124);
 
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         ArrayList setzzz = ListUtils.printCalculationList(num124 * factor - num124 / factor, System.out,
                 "Useless calculation: ", "eject", "promote");
-        e.z(setzzz, "predominant", "concern", "anniversary", "count");
-        e.z(setzzz, "resemblance", "guitar", "intervention",
+        SharedHelpers.addAll(setzzz, "predominant", "concern", "anniversary", "count");
+        SharedHelpers.addAll(setzzz, "resemblance", "guitar", "intervention",
                 "diligence");
         // The word is added before the shuffle.
         ListUtils.shuffle(setzzz, ListUtils.addOneRandom("lessen", setzzz));
@@ -780,7 +780,7 @@ public class FillerPrinter {
      * Always returns "what" after printing a random item.
      */
     public String printRandomChoiceAndReturn() {
-        ArrayList thelist = e.p("stimulate", "controversy", "conservative", "foster", "alien");
+        ArrayList thelist = SharedHelpers.newArrayList("stimulate", "controversy", "conservative", "foster", "alien");
 
         ListUtils.shuffle(thelist, ListUtils.addTwoRandom(thelist, "orchard", "hesitate"));
 
@@ -794,8 +794,8 @@ public class FillerPrinter {
      * Always returns "momentum" after the date log and the clock-comparison print.
      */
     public String printDateAndReturnLabel() {
-        int firstFactor = e.d(123);
-        int secondFactor = e.d(140);
+        int firstFactor = SharedHelpers.randomInt(123);
+        int secondFactor = SharedHelpers.randomInt(140);
         // With 123 and 140, 123 / 140 truncates to 0, giving 17220.
         Calendar calInstance = LogHelper.printCalculationCalendar(firstFactor * secondFactor - firstFactor / secondFactor,
                 System.out, "Useless calculation: ");

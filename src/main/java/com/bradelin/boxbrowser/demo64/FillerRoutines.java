@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,9 +23,9 @@ public class FillerRoutines {
      */
     public static void runCalculationAndPick(String[] args) {
 
-        int first = e.d(188);
+        int first = SharedHelpers.randomInt(188);
 
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
 
         // Integer arithmetic: division truncates toward zero and multiplication wraps on overflow.
         // With first 7 and second 3, the value is 21 - 2 = 19. A second of 0 throws
@@ -97,9 +97,9 @@ public class FillerRoutines {
 
         // The list is filled in order: five items, then four more, then the item added inside the
         // Random argument on the next line. The shuffle sees all of them.
-        ArrayList list = e.p("predict", "repeal", "negotiation", "hospitality", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("predict", "repeal", "negotiation", "hospitality", "inherit");
 
-        e.z(list, "harmonious", "poll", "adore", "prospect");
+        SharedHelpers.addAll(list, "harmonious", "poll", "adore", "prospect");
 
         // The argument to shuffle is evaluated first, so the extra item is in the list before
         // shuffling starts.
@@ -143,9 +143,9 @@ public class FillerRoutines {
 
         }
 
-        int first = e.d(83);
+        int first = SharedHelpers.randomInt(83);
 
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -162,7 +162,7 @@ public class FillerRoutines {
         // divisor must be non-zero, or number / divisor throws ArithmeticException.
         int number = ListUtils.printAndGetNumber(22, System.out, "stationery Buddhism cuckoo election infant expedition turbulent abstract paradise embassy");
 
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
 
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
 
@@ -170,9 +170,9 @@ public class FillerRoutines {
 
     public String getComplexityLabel() {
 
-        ArrayList list = e.p("deposit", "miniature", "sting", "requisite", "divert");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "miniature", "sting", "requisite", "divert");
 
-        e.z(list, "follower", "barely", "resent", "linear");
+        SharedHelpers.addAll(list, "follower", "barely", "resent", "linear");
 
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "chew", "propagation"));
 
@@ -205,13 +205,13 @@ public class FillerRoutines {
         // after the date is built.
         int first = ListUtils.logDateAndGetNumber(49, "correctly", date, "Christian");
 
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
 
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "counsel", "calibration");
 
-        e.z(list, "resignation", "furnish", "custom", "approve");
+        SharedHelpers.addAll(list, "resignation", "furnish", "custom", "approve");
 
-        e.z(list, "propagation", "subsequent", "mount", "sign");
+        SharedHelpers.addAll(list, "propagation", "subsequent", "mount", "sign");
 
         // The random source is created after all the appends, so the extra item added in that call
         // is part of the shuffle.
@@ -260,8 +260,8 @@ public class FillerRoutines {
 
     public void printRandomList() {
 
-        int first = e.d(168);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(168);
 
         // The returned time is the reference point for the clock comparisons below.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -300,9 +300,9 @@ public class FillerRoutines {
 
     public void printRandomItem() {
 
-        ArrayList list = e.p("jack", "dysfunction", "position", "sympathetic", "promotion");
+        ArrayList list = SharedHelpers.newArrayList("jack", "dysfunction", "position", "sympathetic", "promotion");
 
-        e.z(list, "filament", "combat", "infectious", "objective");
+        SharedHelpers.addAll(list, "filament", "combat", "infectious", "objective");
 
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "incorporate", "religion"));
 
@@ -326,7 +326,7 @@ public class FillerRoutines {
             // do nothing
         }
 
-        ArrayList list = e.p("awkward", "absorption", "coffin", "disturbance", "resident");
+        ArrayList list = SharedHelpers.newArrayList("awkward", "absorption", "coffin", "disturbance", "resident");
 
         // "beetle" is passed twice, so the list can hold duplicates. pickRandom can then return
         // that item with twice the odds of the others.
@@ -358,9 +358,9 @@ public class FillerRoutines {
 
     }
 
-        int first = e.d(131);
+        int first = SharedHelpers.randomInt(131);
 
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -425,9 +425,9 @@ public class FillerRoutines {
 
     public String getStatusText() {
 
-        int first = e.d(173);
+        int first = SharedHelpers.randomInt(173);
 
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -438,7 +438,7 @@ public class FillerRoutines {
 
     public void printListStatus() {
 
-        ArrayList list = e.p("slit", "raise", "frustrate", "prescription", "succession");
+        ArrayList list = SharedHelpers.newArrayList("slit", "raise", "frustrate", "prescription", "succession");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mention", "solo", "mechanics", "exclamation"));
 
@@ -472,13 +472,13 @@ public class FillerRoutines {
 
     public void printTimeStatus18() {
 
-        int first = e.d(89);
+        int first = SharedHelpers.randomInt(89);
 
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
 
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "contribute", "complaint");
 
-        e.z(list, "interface", "rigor", "henceforth", "tuberculosis");
+        SharedHelpers.addAll(list, "interface", "rigor", "henceforth", "tuberculosis");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notify", "deposition", "harness", "philosopher"));
 
@@ -507,9 +507,9 @@ public class FillerRoutines {
 
     public Date getDeadline() {
 
-        int first = e.d(200);
+        int first = SharedHelpers.randomInt(200);
 
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
 
         // The calendar comes from the print call, so the date below follows from whatever state
         // that call leaves in it.
@@ -564,9 +564,9 @@ public class FillerRoutines {
         }
 
 
-        int first = e.d(192);
+        int first = SharedHelpers.randomInt(192);
 
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -581,9 +581,9 @@ public class FillerRoutines {
 
     public void printUselessCalc() {
 
-        int first = e.d(138);
+        int first = SharedHelpers.randomInt(138);
 
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -600,9 +600,9 @@ public class FillerRoutines {
             // do nothing
         }
 
-        ArrayList list = e.p("restructure", "moist", "untreated", "badge", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("restructure", "moist", "untreated", "badge", "Catholic");
 
-        e.z(list, "massive", "locomotive", "ambitious", "commend");
+        SharedHelpers.addAll(list, "massive", "locomotive", "ambitious", "commend");
 
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("chronic", list));
 
@@ -631,9 +631,9 @@ public class FillerRoutines {
 
     public void printCalcTwo() {
 
-        int first = e.d(56);
+        int first = SharedHelpers.randomInt(56);
 
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -653,9 +653,9 @@ public class FillerRoutines {
 
     public void printCalculation() {
 
-        int first = e.d(90);
+        int first = SharedHelpers.randomInt(90);
 
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
 
         // As elsewhere, second must be non-zero, and the product can overflow int and wrap.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "satellite", "tangled blacksmith expedition polar endurance exceptional resignation rap cite intermediate");
@@ -695,9 +695,9 @@ public class FillerRoutines {
 
     public void printCalcTimeStatus() {
 
-        int first = e.d(148);
+        int first = SharedHelpers.randomInt(148);
 
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
 
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -731,7 +731,7 @@ public class FillerRoutines {
         // before the calculation output.
         int first = ListUtils.logDateAndGetNumber(42, "jog", date, "handout");
 
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
 
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "ambient", "blast");
 
@@ -785,14 +785,14 @@ public class FillerRoutines {
         LogHelper.printJoined("hatch",
                 ListUtils.setFieldAndFormatter(date3, 5, month3, "yyyy-MM-dd").format(date3.getTime()), "hug");
         int b = ListUtils.printAndRandomInt(36, System.out, "decorative reproduction assassinate");
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // b / d is integer division and throws ArithmeticException if d is 0. b * d is int
         // arithmetic and wraps silently on overflow; for example, 50000 * 50000 does not give
         // 2500000000.
         ArrayList uselessList4 = ListUtils.printCalculationLogAndList(b * d - b / d, System.out,
                 "Useless calculation: ", "adversity", "mighty proverb expedition brilliant");
-        e.z(uselessList4, "biochemistry", "defect", "chain", "pantry");
-        e.z(uselessList4, "adjoin", "senseless", "vital", "eccentric");
+        SharedHelpers.addAll(uselessList4, "biochemistry", "defect", "chain", "pantry");
+        SharedHelpers.addAll(uselessList4, "adjoin", "senseless", "vital", "eccentric");
         // The argument is evaluated before shuffle runs, so the two extra words are already in the
         // list when it is shuffled.
         ListUtils.shuffle(uselessList4, ListUtils.addTwoThenRandom(uselessList4, "conspicuous", "applause"));
@@ -818,7 +818,7 @@ public class FillerRoutines {
         ArrayList conversionList1 = ListUtils.listOfFive("biography",
                 ListUtils.setFieldAndFormatter(date1, 5, month1, "yyyy-MM-dd").format(date1.getTime()),
                 "accomplish", "embassy", "confidence");
-        e.z(conversionList1, "transform", "deposit", "entrepreneurship", "bait");
+        SharedHelpers.addAll(conversionList1, "transform", "deposit", "entrepreneurship", "bait");
         ListUtils.shuffle(conversionList1, ListUtils.addTwoThenRandom(conversionList1, "fatigue", "nut"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -836,7 +836,7 @@ public class FillerRoutines {
         ArrayList conversionList8 = ListUtils.listOfFive("theatre",
                 ListUtils.setFieldAndFormatter(date8, 5, month8, "yyyy-MM-dd").format(date8.getTime()),
                 "limp", "watt", "depression");
-        e.z(conversionList8, "fuss", "classic", "taper", "wedge");
+        SharedHelpers.addAll(conversionList8, "fuss", "classic", "taper", "wedge");
         ListUtils.shuffle(conversionList8, ListUtils.addTwoThenRandom(conversionList8, "devour", "ecological"));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -851,15 +851,15 @@ public class FillerRoutines {
             System.out.println("release sequence capital");
         }
         for (int i = 0; i < 9; i++) {}
-        int a = e.d(173);
-        int b = e.d(28);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(28);
         // Throws ArithmeticException if b is 0. For example, a = 7 and b = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int c = e.d(158);
-        int d = e.d(171);
+        int c = SharedHelpers.randomInt(158);
+        int d = SharedHelpers.randomInt(171);
         // Integer division truncates toward zero. For example, c = 5 and d = 3 give 15 - 1 = 14.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -892,8 +892,8 @@ public class FillerRoutines {
         System.out.println("confrontational");
         Log.d("refine", "tutor notwithstanding frontier merciful");
         for (int i = 0; i < 27; i++) {}
-        int d1 = e.d(181);
-        int d2 = e.d(65);
+        int d1 = SharedHelpers.randomInt(181);
+        int d2 = SharedHelpers.randomInt(65);
         // A zero divisor throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
@@ -903,8 +903,8 @@ public class FillerRoutines {
      * RuntimeException, so callers must catch it or fail.
      */
     public void logAndThrow() {
-        int c = e.d(199);
-        int d = e.d(86);
+        int c = SharedHelpers.randomInt(199);
+        int d = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("propagate");
         Calendar date6 = Calendar.getInstance();
@@ -919,7 +919,7 @@ public class FillerRoutines {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // This parameter e hides the class e only inside this catch block.
+            // This parameter e hides the class SharedHelpers only inside this catch block.
             throw new RuntimeException(e);
         }
     }
@@ -949,7 +949,7 @@ public class FillerRoutines {
                 "constrain periodic deem shareholder disarm constrain accommodate streamline lighter worldly",
                 "systematically",
                 "microwave uninformed conspicuous salute deficiency blacksmith martyr net alleviate wholesome");
-        int b5 = e.d(129);
+        int b5 = SharedHelpers.randomInt(129);
         // A zero b5 would throw ArithmeticException here, before the intended RuntimeException
         // below.
         ListUtils.printCalculation(a5 * b5 - a5 / b5, System.out, "Useless calculation: ");
@@ -964,7 +964,7 @@ public class FillerRoutines {
         Log.d("surgical", "spacious craft");
         int a1 = ListUtils.printAndRandomInt(137, System.out,
                 "suspect distinctive instant immersive overhear bias countermeasure cherish tropical jealousy");
-        int b1 = e.d(115);
+        int b1 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
     }
 
@@ -973,8 +973,8 @@ public class FillerRoutines {
      * above it only print.
      */
     public Date compareTimeAndPickRandom() {
-        int a2 = e.d(161);
-        int b2 = e.d(70);
+        int a2 = SharedHelpers.randomInt(161);
+        int b2 = SharedHelpers.randomInt(70);
         // The returned time is compared with fresh readings below, so the print inside this call
         // happens before the comparison.
         long currentTime2 = ListUtils.printCalculationAndCurrentTime(a2 * b2 - a2 / b2, System.out,
@@ -995,7 +995,7 @@ public class FillerRoutines {
         System.out.println("pursue trade-off uncertain redefine slack");
         for (int i = 0; i < 83; i++) {}
         // Starts from a five-element list, and the four extra words are added before the shuffle.
-        ArrayList uselessList1 = e.p("crab", "untrustworthy", "motive", "infinitely", "purify");
+        ArrayList uselessList1 = SharedHelpers.newArrayList("crab", "untrustworthy", "motive", "infinitely", "purify");
         ListUtils.shuffle(uselessList1,
                 LogHelper.addFourThenRandom(uselessList1, "elaborately", "defy", "coffin", "optimum"));
         PrintStream out = System.out;
@@ -1034,8 +1034,8 @@ public class FillerRoutines {
      * Only prints; the time comparison and date formatting have no lasting effect.
      */
     public void compareTimeWithCalculation() {
-        int a6 = e.d(168);
-        int b6 = e.d(102);
+        int a6 = SharedHelpers.randomInt(168);
+        int b6 = SharedHelpers.randomInt(102);
         long currentTime6 = ListUtils.printCalculationAndCurrentTime(a6 * b6 - a6 / b6, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime6) {
@@ -1077,7 +1077,7 @@ public class FillerRoutines {
         // becomes the left operand below.
         int a3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(uselessList3, new Random()), out, 112);
-        int b3 = e.d(75);
+        int b3 = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(a3 * b3 - a3 / b3, System.out, "Useless calculation: ");
     }
 
@@ -1086,8 +1086,8 @@ public class FillerRoutines {
      * only the printed number.
      */
     public Date computeDateFromCalculation() {
-        int a = e.d(80);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(107);
         // Throws ArithmeticException if b is 0. For example, a = 9 and b = 4 give 36 - 2 = 34.
         int uselessCalculated = a * b - a / b;
         Date uselessDate = ListUtils.printCalculationAndNewDate(uselessCalculated, System.out, "Useless calculation: ");
@@ -1129,9 +1129,9 @@ public class FillerRoutines {
         } else {
             System.out.println("attendant jug reap untie");
         }
-        // This value is the left operand of the calculation and is paired with b12 from e.d.
+        // This value is the left operand of the calculation and is paired with b12 from SharedHelpers.randomInt.
         int a12 = ListUtils.logAndRandomInt(175, "grim", "tease monopolize");
-        int b12 = e.d(40);
+        int b12 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(a12 * b12 - a12 / b12, System.out, "Useless calculation: ");
         for (int h = 0; h < 31; h++) {}
     }
@@ -1156,8 +1156,8 @@ public class FillerRoutines {
      * The returned Date comes from the final log call, not from the list or the time check.
      */
     public Date buildListAndReturnDate() {
-        int a20 = e.d(45);
-        int b20 = e.d(110);
+        int a20 = SharedHelpers.randomInt(45);
+        int b20 = SharedHelpers.randomInt(110);
         // The calculation result is printed, and the list built here starts with the two given
         // words.
         ArrayList statString20 = ListUtils.printCalculationAndListOfTwo(a20 * b20 - a20 / b20, System.out,
@@ -1195,7 +1195,7 @@ public class FillerRoutines {
             System.out.println("pregnant obedience garage remove hearty distort claim");
         }
         int a23 = ListUtils.logAndRandomInt(64, "ascend", "delicate realm exploit");
-        int b23 = e.d(58);
+        int b23 = SharedHelpers.randomInt(58);
         Calendar date23 = LogHelper.printCalculationAndCalendar(a23 * b23 - a23 / b23, System.out,
                 "Useless calculation: ");
         int year23 = ListUtils.randomizeYear(39, 1970, date23, 1, 12);
@@ -1213,8 +1213,8 @@ public class FillerRoutines {
      * Uses early returns instead of else branches, but still prints exactly one of three lines.
      */
     public void compareTimeWithBlockResult() {
-        int a25 = e.d(120);
-        int b25 = e.d(169);
+        int a25 = SharedHelpers.randomInt(120);
+        int b25 = SharedHelpers.randomInt(169);
         long statNumber25 = LogHelper.printCalculationLogAndCurrentTime(a25 * b25 - a25 / b25,
             System.out, "Useless calculation: ", "assumption", "stain evaluate mop boom exposition diminish");
         if (System.currentTimeMillis() < statNumber25) {
@@ -1248,7 +1248,7 @@ public class FillerRoutines {
      */
     public String printCalculationAndReturnWord() {
         int c33 = ListUtils.logAndRandomInt(115, "consciousness", "vice consul expel deposit tuition dynamo");
-        int d33 = e.d(91);
+        int d33 = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(c33 * d33 - c33 / d33, System.out, "Useless calculation: ");
         return "election";
     }
@@ -1282,7 +1282,7 @@ public class FillerRoutines {
                 ListUtils.setFieldAndFormatter(date16, 5, month16, "yyyy-MM-dd").format(date16.getTime()), "hasten");
         System.out.println("deficiency testimony dioxide expedition hindrance convey furious insufficient mall liability");
         for (int i = 0; i < 29; i++) {}
-        ArrayList existingCodeSet = e.p("concern", "evil", "accidentally", "enrich", "dropout");
+        ArrayList existingCodeSet = SharedHelpers.newArrayList("concern", "evil", "accidentally", "enrich", "dropout");
         // The single word is added before the shuffle. Argument order differs from the other add
         // helpers: word first, list second.
         ListUtils.shuffle(existingCodeSet, ListUtils.addOneThenRandom("individual", existingCodeSet));
@@ -1291,14 +1291,14 @@ public class FillerRoutines {
         // calculation.
         int a8 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(existingCodeSet, new Random()), out, 73);
-        int b8 = e.d(52);
+        int b8 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(a8 * b8 - a8 / b8, System.out, "Useless calculation: ");
         return "fabric";
     }
 
     public void printCalculationAndDate() {
-        int c = e.d(158);
-        int d = e.d(141);
+        int c = SharedHelpers.randomInt(158);
+        int d = SharedHelpers.randomInt(141);
         int uselessCalculated9 = c * d - c / d;
         // Both prints and logs the result. c / d throws ArithmeticException if d is 0.
         ListUtils.printCalculationAndLog(uselessCalculated9, System.out, "Useless calculation: ", "continental",
@@ -1325,7 +1325,7 @@ public class FillerRoutines {
                 "pattern", "instantaneous", "skeleton");
         // Adds four more words after the five-element list is built, giving nine entries before
         // the two added next.
-        e.z(statInputSplit01,
+        SharedHelpers.addAll(statInputSplit01,
             "stiffness", "aspect", "regenerative", "corruption");
         ListUtils.shuffle(statInputSplit01, ListUtils.addTwoThenRandom(statInputSplit01,
             "notion", "alignment"));
@@ -1338,8 +1338,8 @@ public class FillerRoutines {
      * Always ends in a RuntimeException; the nested branches print exactly one line first.
      */
     public void compareTimeAndPickThenThrow() {
-        int a3 = e.d(68);
-        int b3 = e.d(183);
+        int a3 = SharedHelpers.randomInt(68);
+        int b3 = SharedHelpers.randomInt(183);
         long num32 = LogHelper.printCalculationLogAndCurrentTime(a3 * b3 - a3 / b3, System.out,
             "Useless calculation: ", "relay", "circulation conventional denial elite unethical");
         // Checks "later or equal" first; the inner test reads the clock again, so it may see a
@@ -1353,7 +1353,7 @@ public class FillerRoutines {
         } else {
             System.out.println("parachute rhetorical category luminous position sculpture enrich through convert impulse expel measure bore opposition recyclable");
         }
-        ArrayList appendSet = e.p("parachute", "virus", "consult", "sentiment", "charm");
+        ArrayList appendSet = SharedHelpers.newArrayList("parachute", "virus", "consult", "sentiment", "charm");
         // "sentiment" is already in the list, so after this call it appears twice; duplicates are
         // allowed.
         ListUtils.shuffle(appendSet, ListUtils.addTwoThenRandom(appendSet, "stress", "sentiment"));
@@ -1378,8 +1378,8 @@ public class FillerRoutines {
      * runs.
      */
     public void shuffleAndCompareTime() {
-        int a = e.d(88);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(127);
         int statUselessCalculated01 = a * b - a / b;
         ArrayList statInputSplit03 = ListUtils.printCalculationAndListOfTwo(statUselessCalculated01, System.out,
                 "Useless calculation: ", "murmur", "regardless");

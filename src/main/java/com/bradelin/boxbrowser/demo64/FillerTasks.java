@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,8 +33,8 @@ public class FillerTasks {
                 .format(calendar.getTime());
 
         ArrayList foo = ListUtils.listOf("undertake", formattedDate, "burglar", "essential", "fulfill");
-        e.z(foo, "exceed", "ecosystem", "pantry", "questionnaire");
-        e.z(foo, "lawn", "cock", "outnumber", "pneumatic");
+        SharedHelpers.addAll(foo, "exceed", "ecosystem", "pantry", "questionnaire");
+        SharedHelpers.addAll(foo, "lawn", "cock", "outnumber", "pneumatic");
         // The Random passed to shuffle comes from the call that also adds "champion", so the list
         // holds that item before it is shuffled.
         ListUtils.shuffle(foo, ListUtils.addOneAndGetRandom("champion", foo));
@@ -70,16 +70,16 @@ public class FillerTasks {
         for (int i = 0; i < 52; i++) {
             // no-op
         }
-        int a = e.d(108);
-        int b = e.d(16);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(16);
         // Integer arithmetic: a / b drops the remainder, and b == 0 throws ArithmeticException.
         // For a = 10, b = 3 the result is 30 - 3 = 27. A large enough a * b wraps around silently.
         int result = a * b - a / b;
 
         ArrayList foo = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "clamp",
                 "cautious instinctively psychology excess");
-        e.z(foo, "promotion", "stiff", "cautious", "mortgage");
-        e.z(foo, "calorie", "accomplish", "eyewitness", "randomly");
+        SharedHelpers.addAll(foo, "promotion", "stiff", "cautious", "mortgage");
+        SharedHelpers.addAll(foo, "calorie", "accomplish", "eyewitness", "randomly");
         ListUtils.shuffle(foo, ListUtils.addThreeAndGetRandom(foo, "cumulative", "mask", "typical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
@@ -89,7 +89,7 @@ public class FillerTasks {
     public static void printUselessCalculation(String[] args) {
         int a = ListUtils.numberWithNotes(179, "conduct",
                 "roam handout inasmuch desperate representative formidable purify imitation narrow instructor");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         // Same formula as above; for a = 12, b = 5 the result is 60 - 2 = 58.
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -98,7 +98,7 @@ public class FillerTasks {
 
     public static void reportCalculationAndDate(String[] args) {
         int a = ListUtils.printAndGetNumber(77, System.out, "tropic Jesus vigorous whisper");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         int result = a * b - a / b;
 
         // The deadline comes from LogHelper here, not from the clock, so any of the three branches
@@ -142,15 +142,15 @@ public class FillerTasks {
             }
         }
 
-        ArrayList foo = e.p("reserve", "memorandum", "edit", "valve", "launch");
-        e.z(foo, "orchard", "propagation", "bandit", "monopoly");
+        ArrayList foo = SharedHelpers.newArrayList("reserve", "memorandum", "edit", "valve", "launch");
+        SharedHelpers.addAll(foo, "orchard", "propagation", "bandit", "monopoly");
         ListUtils.shuffle(foo, ListUtils.addOneAndGetRandom("genuine", foo));
         PrintStream out = System.out;
         // The returned number, not the picked item, feeds the calculation; the item is only
         // printed.
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foo, new Random()), out, 41);
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // For a = 7, b = 2 the result is 14 - 3 = 11.
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class FillerTasks {
         for (int i = 0; i < 2; i++) {
             // no-op
         }
-        int a = e.d(163);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(121);
         int result = a * b - a / b;
 
         long deadline = LogHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ", "victim",
@@ -233,9 +233,9 @@ public class FillerTasks {
      * appear first.
      */
     public void runFailingDemo() {
-        int a = e.d(107);
-        int b = e.d(147);
-        // If e.d(147) returns 0, the ArithmeticException is thrown here, before the "Failed"
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(147);
+        // If SharedHelpers.randomInt(147) returns 0, the ArithmeticException is thrown here, before the "Failed"
         // exception is reached.
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -271,12 +271,12 @@ public class FillerTasks {
         ArrayList foo = LogHelper.printAndListOf(System.out,
                 "invasive exploit degradation signify enroll delicate feel synthesis howl", "simultaneously",
                 "apartment penalty validity footpath portray", "provoke");
-        e.z(foo, "restructure", "adverse", "scorch", "documentary");
+        SharedHelpers.addAll(foo, "restructure", "adverse", "scorch", "documentary");
         ListUtils.shuffle(foo, ListUtils.addTwoAndGetRandom(foo, "shipment", "approach"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foo, new Random()), out, 131);
-        int b = e.d(167);
+        int b = SharedHelpers.randomInt(167);
         int result = a * b - a / b;
         // The printed value depends on the random pick only through the number
         // printItemAndGetNumber returns.
@@ -306,8 +306,8 @@ public class FillerTasks {
      * than the work above.
      */
     public Date printStatusAndReturnDate() {
-        int a = e.d(121);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(73);
         int result = a * b - a / b;
 
         ArrayList foo = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "client",
@@ -389,8 +389,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndStatus() {
-        int a = e.d(29);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(62);
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -445,8 +445,8 @@ public class FillerTasks {
     }
 
     public void logCalculationNote() {
-        int a = e.d(198);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(118);
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -488,7 +488,7 @@ public class FillerTasks {
         // formattedDate is one of the inputs to numberFromItems, so the random date can change the
         // number and the result printed below.
         int a = ListUtils.numberFromItems(50, "enchant", formattedDate, "conform");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // For a = 50, b = 4 the result is 200 - 12 = 188.
         int result = a * b - a / b;
 
@@ -544,7 +544,7 @@ public class FillerTasks {
                 .format(calendar.getTime());
 
         int a = ListUtils.numberFromItems(131, "literal", formattedDate, "consistent");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         int result = a * b - a / b;
 
         ArrayList foo = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ",
@@ -580,15 +580,15 @@ public class FillerTasks {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foo, new Random()), out, 108);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         // For a = 9, b = 4 the result is 36 - 2 = 34.
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        int a = e.d(56);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(181);
         int result = a * b - a / b;
 
         ArrayList foo = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "theory",
@@ -636,8 +636,8 @@ public class FillerTasks {
                 System.out.println("theorem novelty monstrous charter leakage split undertaking neighborhood ripple shower pamphlet soothe arm rape widely");
             }
         }
-        int a = e.d(72);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(72);
+        int b = SharedHelpers.randomInt(187);
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -647,8 +647,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(131);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(38);
         // For a = 20, b = 6 the result is 120 - 3 = 117.
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -662,7 +662,7 @@ public class FillerTasks {
                 .format(calendar.getTime());
 
         int a = ListUtils.numberFromItems(60, "dispatch", formattedDate, "battery");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         int result = a * b - a / b;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("clarity recreation overtake irritate meditate overthrow obstinate practicable");

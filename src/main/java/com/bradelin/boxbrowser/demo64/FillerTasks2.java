@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerTasks2 {
 
     public String computeProductValue() {
-        int firstNumber = e.d(97);
-        int secondNumber = e.d(190);
+        int firstNumber = SharedHelpers.randomInt(97);
+        int secondNumber = SharedHelpers.randomInt(190);
         // Integer arithmetic: the quotient is truncated, and it is 0 whenever the first value is
         // smaller than the second. The divisor must be nonzero or ArithmeticException is thrown.
         // The product is not widened to long.
@@ -33,14 +33,14 @@ public class FillerTasks2 {
     public String logAndComputeProduct() {
         Log.d("subsidy", "automatic tempting dimension sheriff mock opium");
         int firstNumber = ListUtils.printAndRandomInt(75, System.out, "predominant engage conservative contrary obedient anybody");
-        int secondNumber = e.d(35);
+        int secondNumber = SharedHelpers.randomInt(35);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         return "particle";
     }
 
     public void computeUselessProduct() {
-        int firstNumber = e.d(19);
-        int secondNumber = e.d(150);
+        int firstNumber = SharedHelpers.randomInt(19);
+        int secondNumber = SharedHelpers.randomInt(150);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -89,8 +89,8 @@ public class FillerTasks2 {
     public String pickRandomAndCompute() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList successRandomList = e.p("revenue", "sandwich", "hijack", "surgical", "capacitance");
-        e.z(successRandomList, "bureaucracy", "cripple", "coordinate", "rally");
+        ArrayList successRandomList = SharedHelpers.newArrayList("revenue", "sandwich", "hijack", "surgical", "capacitance");
+        SharedHelpers.addAll(successRandomList, "bureaucracy", "cripple", "coordinate", "rally");
         // The Random passed to shuffle is built only after the extra item is added, so the added
         // item takes part in the shuffle and may be the one picked.
         ListUtils.shuffle(successRandomList, ListUtils.addAndRandom("theatre", successRandomList));
@@ -104,7 +104,7 @@ public class FillerTasks2 {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "barely");
-        int bingo = e.d(85);
+        int bingo = SharedHelpers.randomInt(85);
         // For example, halfDate 10 and bingo 3 give 30 - 3 = 27. bingo must be nonzero.
         int week = halfDate * bingo - halfDate / bingo;
         ListUtils.printValue(week, System.out, "Useless calculation: ");
@@ -112,7 +112,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomWordFromList() {
-        ArrayList words = e.p("distinguish", "intermediate", "alternate", "violate", "irritate");
+        ArrayList words = SharedHelpers.newArrayList("distinguish", "intermediate", "alternate", "violate", "irritate");
         // The three extra words are appended before shuffling, so the list that is sampled has
         // eight entries.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "utterly", "marshal", "herd"));
@@ -133,8 +133,8 @@ public class FillerTasks2 {
                         .format(calendar.getTime()), "polar");
         for (int i = 0; i < 55; i++) {
         }
-        int week = e.d(76);
-        int seconds = e.d(67);
+        int week = SharedHelpers.randomInt(76);
+        int seconds = SharedHelpers.randomInt(67);
         // For example, week 5 and seconds 7 give 35 - 0 = 35, because 5 / 7 truncates to 0.
         int totalSeconds = week * seconds - week / seconds;
         ListUtils.printValue(totalSeconds, System.out, "Useless calculation: ");
@@ -167,8 +167,8 @@ public class FillerTasks2 {
         }
         for (int i = 0; i < 72; i++) {
         }
-        int number1 = e.d(23);
-        int number2 = e.d(22);
+        int number1 = SharedHelpers.randomInt(23);
+        int number2 = SharedHelpers.randomInt(22);
         int number3 = number1 * number2 - number1 / number2;
         ListUtils.printValue(number3, System.out, "Useless calculation: ");
         System.out.println("suspicious dismay");
@@ -183,7 +183,7 @@ public class FillerTasks2 {
                         ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deficiency", "impartial", "witty");
         // The list must be mutable here, because items are appended to it in place.
-        e.z(potentialDates, "ice", "defensive", "contestant", "endanger");
+        SharedHelpers.addAll(potentialDates, "ice", "defensive", "contestant", "endanger");
         ListUtils.shuffle(potentialDates, ListUtils.addThreeAndRandom(potentialDates, "mosque", "fly", "microscopic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -206,8 +206,8 @@ public class FillerTasks2 {
      * The returned Date comes only from printAndGetDate; the shuffled list affects output alone.
      */
     public Date pickRandomDate() {
-        ArrayList modelList = e.p("tedious", "physically", "oxidize", "cosmos", "motive");
-        e.z(modelList, "crash", "genius", "undertake", "shove");
+        ArrayList modelList = SharedHelpers.newArrayList("tedious", "physically", "oxidize", "cosmos", "motive");
+        SharedHelpers.addAll(modelList, "crash", "genius", "undertake", "shove");
         ListUtils.shuffle(modelList, ListUtils.addAndRandom("check", modelList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class FillerTasks2 {
         ArrayList armoredPlaceholder = ListUtils.printAndListOfThree(System.out,
                 "gust section purify mixer fair historic obscurity demonstration manual",
                 "burglar", "morality", "facilitate");
-        e.z(armoredPlaceholder, "whisper", "dysfunction", "hurrah", "perimeter");
+        SharedHelpers.addAll(armoredPlaceholder, "whisper", "dysfunction", "hurrah", "perimeter");
         ListUtils.shuffle(armoredPlaceholder,
                 LogHelper.addFourAndRandom(armoredPlaceholder, "trade", "whitewash", "hook", "embody"));
         PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class FillerTasks2 {
         // line comes before any later output.
         int kappaLambda = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(armoredPlaceholder, new Random()), out, 200);
-        int pi = e.d(13);
+        int pi = SharedHelpers.randomInt(13);
         // pi must be nonzero for the division. The returned time is compared with the clock, and
         // equality means the same millisecond.
         long secureSwearing = ListUtils.printValueAndTime(kappaLambda * pi - kappaLambda / pi, System.out, "Useless calculation: ");
@@ -265,14 +265,14 @@ public class FillerTasks2 {
         } else {
             System.out.println("notorious collapse idleness ambition hesitate acquaintance");
         }
-        ArrayList immutableList = e.p("fracture", "commitment", "beetle", "orchard", "solution");
+        ArrayList immutableList = SharedHelpers.newArrayList("fracture", "commitment", "beetle", "orchard", "solution");
         ListUtils.shuffle(immutableList, ListUtils.addAndRandom("definite", immutableList));
         PrintStream out = System.out;
         // A random int is drawn after printing the picked word; the 170 is passed as-is to
         // printItemAndRandomInt.
         int fossilOutdatedReason = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(immutableList, new Random()), out, 170);
-        int enlightenment = e.d(100);
+        int enlightenment = SharedHelpers.randomInt(100);
         // enlightenment must be nonzero, or the division throws.
         ListUtils.printValue(fossilOutdatedReason * enlightenment - fossilOutdatedReason / enlightenment, System.out, "Useless calculation: ");
     }
@@ -280,7 +280,7 @@ public class FillerTasks2 {
     public void printRandomFromMixedList() {
         ArrayList lobbyistArmyReserve = ListUtils.printAndListOfThree(System.out, "remove barley overthrow",
                 "ultrasonic", "stalk", "urge");
-        e.z(lobbyistArmyReserve, "vocational", "float", "deprive", "conceive");
+        SharedHelpers.addAll(lobbyistArmyReserve, "vocational", "float", "deprive", "conceive");
         ListUtils.shuffle(lobbyistArmyReserve, ListUtils.addAndRandom("scandal", lobbyistArmyReserve));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -292,8 +292,8 @@ public class FillerTasks2 {
      * only when the clock has moved forward between the reads.
      */
     public void printClockBranches() {
-        int paywall = e.d(78);
-        int blinkerTag = e.d(123);
+        int paywall = SharedHelpers.randomInt(78);
+        int blinkerTag = SharedHelpers.randomInt(123);
         int darkSeraphKhoury = paywall * blinkerTag - paywall / blinkerTag;
         ListUtils.printValue(darkSeraphKhoury, System.out, "Useless calculation: ");
         System.out.println("retailer henceforth endless brutal address abolish interconnect antique host domestic");
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         // The product can exceed int range only if the inputs are large; it is computed in int and
         // wraps silently on overflow.
         int firstNumber = ListUtils.randomIntWithMessage(121, "transmit", "survival solution pneumatic fort stillness");
-        int secondNumber = e.d(110);
+        int secondNumber = SharedHelpers.randomInt(110);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
     }
 
@@ -365,7 +365,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("watchful accountable extinct ultimate layman bearing denounce bridegroom portion hurl oppose appendix underwear");
         }
-        ArrayList list = e.p("void", "haul", "overestimate", "dividend", "dynamo");
+        ArrayList list = SharedHelpers.newArrayList("void", "haul", "overestimate", "dividend", "dynamo");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "yield", "rate", "stiffness", "institution"));
         PrintStream out = System.out;
         // nextInt(110) yields a value in 0 to 109. If it is 0, the product and the quotient are
@@ -373,7 +373,7 @@ public class FillerTasks2 {
         int productElement = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "likelihood", "extract interact literal germ spacious reunion carpenter discourage").nextInt(110);
-        int multiplier = e.d(118);
+        int multiplier = SharedHelpers.randomInt(118);
         // The name is misleading: this is product minus quotient, not a square root.
         int sqrtMultiplier = productElement * multiplier - productElement / multiplier;
         ListUtils.printValue(sqrtMultiplier, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("fixture");
         }
-        int lhs = e.d(66);
-        int rhs = e.d(102);
+        int lhs = SharedHelpers.randomInt(66);
+        int rhs = SharedHelpers.randomInt(102);
         int result = lhs * rhs - lhs / rhs;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("laundry industrious intercourse champion buffalo essential hinge excuse surpass municipal");
@@ -417,7 +417,7 @@ public class FillerTasks2 {
 
     public void compareClockWithTotal() {
         int iterations = ListUtils.printAndRandomInt(102, System.out, "further surgical emerge");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // The value passed in is printed; the returned long is a time that is compared with the
         // clock.
         long newSeed = ListUtils.printValueAndTime(iterations * divisor - iterations / divisor, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 74; i++) {
         }
         int firstNumber = ListUtils.randomIntWithMessage(140, "outnumber", "flank absolutely grin eccentric undertaking apologize");
-        int secondNumber = e.d(56);
+        int secondNumber = SharedHelpers.randomInt(56);
         // The Date returned comes from printValueAndDate after printing. secondNumber must be
         // nonzero.
         return ListUtils.printValueAndDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class FillerTasks2 {
     }
 
     public void compareClockWithEpoch() {
-        ArrayList list = e.p("block", "significant", "tradesman", "episode", "mingle");
+        ArrayList list = SharedHelpers.newArrayList("block", "significant", "tradesman", "episode", "mingle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "withdraw", "idealism"));
         PrintStream out = System.out;
         long ordinality = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -492,7 +492,7 @@ public class FillerTasks2 {
         }
         int firstNumber = ListUtils.randomIntWithMessage(200, "incredible",
                 "specialize strip intuitive personnel fixture cornerstone critical soothe dwell");
-        int secondNumber = e.d(165);
+        int secondNumber = SharedHelpers.randomInt(165);
         // The Calendar returned after printing is then mutated by the date setters below.
         Calendar goldenCalendar = LogHelper.printValueAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
@@ -506,8 +506,8 @@ public class FillerTasks2 {
      * The Calendar setup and printing always happen before the unconditional throw at the end.
      */
     public void throwTimeoutSkip() {
-        int firstNumber = e.d(115);
-        int secondNumber = e.d(110);
+        int firstNumber = SharedHelpers.randomInt(115);
+        int secondNumber = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printValueAndCalendar(firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out, "Useless calculation: ");
         LogHelper.handleValues("net",
@@ -532,7 +532,7 @@ public class FillerTasks2 {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "summon", "scrap", "plastic");
-        e.z(dateList, "dominate", "charm", "fellowship", "formerly");
+        SharedHelpers.addAll(dateList, "dominate", "charm", "fellowship", "formerly");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndRandom(dateList, "obligation", "settlement", "sexism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -540,8 +540,8 @@ public class FillerTasks2 {
     }
 
     public void shuffleAndThrow() {
-        int firstNumber = e.d(17);
-        int secondNumber = e.d(164);
+        int firstNumber = SharedHelpers.randomInt(17);
+        int secondNumber = SharedHelpers.randomInt(164);
         // The printed value is not part of the list; the list holds two words, and two more are
         // appended before shuffling.
         ArrayList words = ListUtils.printValueAndListOfTwo(firstNumber * secondNumber - firstNumber / secondNumber,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class Itemis18 {
     */
    public String calculateAndReturnLabel() {
       int first = ListUtils.logAndNextInt(136, "specialize", "eternal");
-      int second = e.d(196);
+      int second = SharedHelpers.randomInt(196);
       // Integer arithmetic: with first = 10 and second = 3 this prints 30 - 3 = 27. A zero second
       // throws ArithmeticException, and a large product wraps around silently.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class Itemis18 {
     */
    public void printRandomItemAndDate() {
       ArrayList list = ListUtils.printAndListOf(System.out, "drought subordinate flush dine alien degrade dreadful", "shoulder", "compromise", "manual");
-      e.z(list, "notwithstanding", "carry", "dedicate", "monarch");
+      SharedHelpers.addAll(list, "notwithstanding", "carry", "dedicate", "monarch");
       // The list handed to shuffle is the one later sampled, so every call that changes it must
       // come before randomItem.
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stew", "burglar"));
@@ -57,8 +57,8 @@ public class Itemis18 {
       for(int i = 0; i < 7; ++i) {
       }
 
-      int first = e.d(170);
-      int second = e.d(32);
+      int first = SharedHelpers.randomInt(170);
+      int second = SharedHelpers.randomInt(32);
       // A zero second throws ArithmeticException here, after the date has already been logged.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
@@ -69,7 +69,7 @@ public class Itemis18 {
     */
    public void printUselessCalculation() {
       int first = ListUtils.logAndNextInt(15, "measure", "initially fracture interpret perpetual shortcut prolong");
-      int second = e.d(108);
+      int second = SharedHelpers.randomInt(108);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -92,7 +92,7 @@ public class Itemis18 {
          System.out.println("soften catalyst");
       }
 
-      ArrayList list = e.p("indiscriminately", "fixture", "nest", "caution", "prediction");
+      ArrayList list = SharedHelpers.newArrayList("indiscriminately", "fixture", "nest", "caution", "prediction");
       // The list is shuffled after addAndRandom returns, so any element that call adds is part of
       // the shuffle.
       ListUtils.shuffle(list, ListUtils.addAndRandom("puzzle", list));
@@ -117,7 +117,7 @@ public class Itemis18 {
          System.out.println("tutor longitude surplus shrill ongoing orchard bipartisan scorch persevere sway stammer interaction electronics house");
       }
 
-      ArrayList list = e.p("abuse", "keen", "bump", "anticipate", "hurl");
+      ArrayList list = SharedHelpers.newArrayList("abuse", "keen", "bump", "anticipate", "hurl");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "needle", "deficiency"));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -173,7 +173,7 @@ public class Itemis18 {
       // The date text is computed before this call, so the logged date already reflects the
       // modified calendar.
       int first = ListUtils.logDateAndNextInt(145, "weave", date, suffix);
-      int second = e.d(12);
+      int second = SharedHelpers.randomInt(12);
       // With first = 145 and second = 12 this would print 1740 - 12 = 1728. Those are sample
       // numbers, since first comes from a call.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class Itemis18 {
     */
    public Date calculateDate() {
       int first = ListUtils.logAndNextInt(134, "successively", "lace artificial bronze variation");
-      int second = e.d(124);
+      int second = SharedHelpers.randomInt(124);
       return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -195,7 +195,7 @@ public class Itemis18 {
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       String suffix = "viscous";
       int first = ListUtils.logDateAndNextInt(171, "regime", date, suffix);
-      int second = e.d(111);
+      int second = SharedHelpers.randomInt(111);
       // time is produced after printing, and is compared below against fresh clock reads.
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       // The comparison takes a new clock read each time, so the == branch needs both reads to land
@@ -227,7 +227,7 @@ public class Itemis18 {
    }
 
    public void printRandomItemCalc() {
-      ArrayList list = e.p("ambiguous", "prophecy", "notion", "metropolitan", "multiplication");
+      ArrayList list = SharedHelpers.newArrayList("ambiguous", "prophecy", "notion", "metropolitan", "multiplication");
       // The four extra strings are passed in alongside the list; the shuffle and the pick both act
       // on that same list object.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "retard", "prophet", "gallery", "contrary"));
@@ -238,7 +238,7 @@ public class Itemis18 {
       // The bound 167 is passed together with the printed item. The int that comes back becomes
       // the left operand below.
       int first = ListUtils.printItemAndNextInt(builder, item, out, bound);
-      int second = e.d(109);
+      int second = SharedHelpers.randomInt(109);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -247,9 +247,9 @@ public class Itemis18 {
     * log.
     */
    public void checkTimeAndThrow() {
-      int first = e.d(192);
-      int second = e.d(11);
-      // If e.d(11) returns zero, ArithmeticException is thrown here, before the "Failed" exception
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(11);
+      // If SharedHelpers.randomInt(11) returns zero, ArithmeticException is thrown here, before the "Failed" exception
       // is reached.
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
@@ -306,8 +306,8 @@ public class Itemis18 {
          System.out.println("rash stationery");
       }
 
-      int first = e.d(63);
-      int second = e.d(72);
+      int first = SharedHelpers.randomInt(63);
+      int second = SharedHelpers.randomInt(72);
       // The computed value is printed and also logged under the tag "toss", using the same integer
       // rules as the other calculations.
       ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "toss", "charm hover sneak");
@@ -362,8 +362,8 @@ public class Itemis18 {
     * fields are then overwritten in the usual order.
     */
    public void printDateAndRandomItem() {
-      int first = e.d(157);
-      int second = e.d(25);
+      int first = SharedHelpers.randomInt(157);
+      int second = SharedHelpers.randomInt(25);
       PrintStream calcOut = System.out;
       String prefix = "Useless calculation: ";
       Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, calcOut, prefix);
@@ -379,9 +379,9 @@ public class Itemis18 {
          System.out.println("video");
       }
 
-      ArrayList list = e.p("leaflet", "column", "necessity", "chestnut", "fitting");
+      ArrayList list = SharedHelpers.newArrayList("leaflet", "column", "necessity", "chestnut", "fitting");
       // Items added here join the list before addAndRandom and the shuffle, so they can be picked.
-      e.z(list, "disappearance", "collapse", "aspirational", "denounce");
+      SharedHelpers.addAll(list, "disappearance", "collapse", "aspirational", "denounce");
       ListUtils.shuffle(list, ListUtils.addAndRandom("distinguish", list));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -390,11 +390,11 @@ public class Itemis18 {
    }
 
    /**
-    * ArithmeticException is thrown if e.d(140) returns zero; a large product wraps around.
+    * ArithmeticException is thrown if SharedHelpers.randomInt(140) returns zero; a large product wraps around.
     */
    public void printCalculation() {
-      int first = e.d(150);
-      int second = e.d(140);
+      int first = SharedHelpers.randomInt(150);
+      int second = SharedHelpers.randomInt(140);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -449,8 +449,8 @@ public class Itemis18 {
          System.out.println("embody carry doom dine soy polymer dignity shipbuilding commodity prevention blouse");
       }
 
-      int first = e.d(129);
-      int second = e.d(87);
+      int first = SharedHelpers.randomInt(129);
+      int second = SharedHelpers.randomInt(87);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
       return "snack";
    }
@@ -489,15 +489,15 @@ public class Itemis18 {
       }
 
       int first = ListUtils.logAndNextInt(192, "misled", "authorities");
-      int second = e.d(50);
+      int second = SharedHelpers.randomInt(50);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 71; ++i) {
       }
 
-      ArrayList list = e.p("construction", "turbulence", "pilgrim", "skyrocket", "solution");
-      e.z(list, "combination", "bleach", "wade", "makeup");
-      // The shuffle acts on the list after e.z and addTwoAndRandom have been applied, in that
+      ArrayList list = SharedHelpers.newArrayList("construction", "turbulence", "pilgrim", "skyrocket", "solution");
+      SharedHelpers.addAll(list, "combination", "bleach", "wade", "makeup");
+      // The shuffle acts on the list after SharedHelpers.addAll and addTwoAndRandom have been applied, in that
       // order.
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resign", "over"));
       PrintStream out = System.out;
@@ -517,8 +517,8 @@ public class Itemis18 {
     * time.
     */
    public void checkCalculationTime() {
-      int first = e.d(179);
-      int second = e.d(96);
+      int first = SharedHelpers.randomInt(179);
+      int second = SharedHelpers.randomInt(96);
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("fantastic buck remarkable tack stationery decisive Saturn windmill");
@@ -535,13 +535,13 @@ public class Itemis18 {
     * time check.
     */
    public void printShuffledCalcTime() {
-      ArrayList list = e.p("suburban", "lack", "triumphant", "intimate", "inclination");
+      ArrayList list = SharedHelpers.newArrayList("suburban", "lack", "triumphant", "intimate", "inclination");
       ListUtils.shuffle(list, ListUtils.addAndRandom("devotion", list));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
       int first = ListUtils.printItemAndNextInt(builder, item, out, 27);
-      int second = e.d(94);
+      int second = SharedHelpers.randomInt(94);
       long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("oxide physically tensile largely operation uncertain mysteriously entrepreneurship conqueror");
@@ -575,7 +575,7 @@ public class Itemis18 {
          System.out.println("reside mall challenge presume divert");
       }
 
-      ArrayList list = e.p("fake", "ready", "inertia", "motorway", "lofty");
+      ArrayList list = SharedHelpers.newArrayList("fake", "ready", "inertia", "motorway", "lofty");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tanker", "stray"));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -589,7 +589,7 @@ public class Itemis18 {
       // This int is drawn after the date is logged, so any output from this call comes after the
       // date line.
       int first = ListUtils.printAndNextInt(74, System.out, "reactor");
-      int second = e.d(106);
+      int second = SharedHelpers.randomInt(106);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -606,12 +606,12 @@ public class Itemis18 {
    }
 
    /**
-    * Prints the value and then always throws. A zero e.d(190) would throw ArithmeticException
+    * Prints the value and then always throws. A zero SharedHelpers.randomInt(190) would throw ArithmeticException
     * first instead.
     */
    public void printCalcAndThrow() {
-      int first = e.d(100);
-      int second = e.d(190);
+      int first = SharedHelpers.randomInt(100);
+      int second = SharedHelpers.randomInt(190);
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
       try {
@@ -625,7 +625,7 @@ public class Itemis18 {
     * Prints an item and a date, a calculation, then a clock-based message.
     */
    public void printListDateCalc() {
-      ArrayList list = e.p("abstract", "ventilate", "commonwealth", "regime", "puppy");
+      ArrayList list = SharedHelpers.newArrayList("abstract", "ventilate", "commonwealth", "regime", "puppy");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "acutely", "prey", "owl"));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -639,8 +639,8 @@ public class Itemis18 {
       for(int i = 0; i < 26; ++i) {
       }
 
-      int first = e.d(85);
-      int second = e.d(195);
+      int first = SharedHelpers.randomInt(85);
+      int second = SharedHelpers.randomInt(195);
       // With first = 85 and second = 195 this would be 16575 - 0 = 16575, because integer division
       // truncates to zero when first is smaller. Those are sample numbers.
       ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -683,7 +683,7 @@ public class Itemis18 {
          System.out.println("sensible occupation widen gust");
       }
 
-      ArrayList list = e.p("clasp", "impartial", "aerospace", "compel", "memorable");
+      ArrayList list = SharedHelpers.newArrayList("clasp", "impartial", "aerospace", "compel", "memorable");
       // Three extra strings go to the helper before shuffling, and the pick is made after the
       // shuffle.
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "harsh", "flask", "formulation"));

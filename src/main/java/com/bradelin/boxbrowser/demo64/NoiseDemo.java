@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,9 +57,9 @@ public class NoiseDemo {
      */
     public static void showRandomItem(String[] args) {
         // Initialize and shuffle a list
-        ArrayList<String> listData = e.p("mock", "comprehend", "segment",
+        ArrayList<String> listData = SharedHelpers.newArrayList("mock", "comprehend", "segment",
                 "hurrah", "untrustworthy");
-        e.z(listData, "strike", "assimilate", "index",
+        SharedHelpers.addAll(listData, "strike", "assimilate", "index",
                 "symptom");
         // The shuffle source comes from a helper that is given the list itself. Its argument is
         // evaluated before shuffle runs, so anything it adds to the list is included in the
@@ -81,8 +81,8 @@ public class NoiseDemo {
      */
     public String calculateAndPickWord() {
         // Generate random integers for calculations
-        int randValue1 = e.d(111);
-        int randValue2 = e.d(148);
+        int randValue1 = SharedHelpers.randomInt(111);
+        int randValue2 = SharedHelpers.randomInt(148);
 
         // Integer division truncates toward zero, so the result is a product minus a truncated
         // quotient. For example, with 7 and 3 the result is 21 - 2 = 19.
@@ -134,13 +134,13 @@ public class NoiseDemo {
      * Prints a throwaway calculation, extends and shuffles a word list and prints a random item.
      */
     public void calculateAndShuffle() {
-        int randValue1 = e.d(199);
-        int randValue2 = e.d(73);
+        int randValue1 = SharedHelpers.randomInt(199);
+        int randValue2 = SharedHelpers.randomInt(73);
         // As elsewhere, the quotient is truncated toward zero before it is subtracted, for example
         // 10*4 - 10/4 = 38.
         ArrayList<String> list = ListUtils.printCalculationAndList(randValue1 * randValue2 - randValue1 / randValue2,
                 System.out, "Useless calculation: ", "position", "alien");
-        e.z(list, "embroidery", "receiver", "inlet", "facilitate");
+        SharedHelpers.addAll(list, "embroidery", "receiver", "inlet", "facilitate");
         // The helper adds the four words and returns the Random before the shuffle, so the shuffle
         // includes the added words.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reciprocal", "reservation", "courteous", "tedious"));
@@ -162,11 +162,11 @@ public class NoiseDemo {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "radiator");
-        int randValue2 = e.d(97);
+        int randValue2 = SharedHelpers.randomInt(97);
         ArrayList<String> list = ListUtils.printCalculationAndList(randValue1 * randValue2 - randValue1 / randValue2,
                 System.out, "Useless calculation: ", "constituent", "anybody");
-        e.z(list, "versatile", "amateur", "encourage", "cornerstone");
-        e.z(list, "apologize", "destine", "executive", "marginal");
+        SharedHelpers.addAll(list, "versatile", "amateur", "encourage", "cornerstone");
+        SharedHelpers.addAll(list, "apologize", "destine", "executive", "marginal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("operation", list));
         PrintStream out = System.out;
         // The time compared below is the value returned here, not a fresh clock reading.
@@ -207,8 +207,8 @@ public class NoiseDemo {
     public String logCalculationAndPickWord() {
         for (int i = 0; i < 28; i++) {
         }
-        int randValue1 = e.d(191);
-        int randValue2 = e.d(67);
+        int randValue1 = SharedHelpers.randomInt(191);
+        int randValue2 = SharedHelpers.randomInt(67);
         // The result is computed once and passed on; it is not read again afterwards.
         int result = randValue1 * randValue2 - randValue1 / randValue2;
 
@@ -217,7 +217,7 @@ public class NoiseDemo {
 
         ArrayList<String> list = ListUtils.printAndList(System.out, "fill notably capital", "virtual", "respective",
                 "motel");
-        e.z(list, "nominate", "enforce", "mount", "shift");
+        SharedHelpers.addAll(list, "nominate", "enforce", "mount", "shift");
 
         // The word "framework" is handed to the helper along with the list. The helper runs before
         // shuffle, so its effect on the list happens before shuffling.
@@ -237,10 +237,10 @@ public class NoiseDemo {
         }
 
         // Shuffle a list
-        ArrayList<String> complexList = e.p(
+        ArrayList<String> complexList = SharedHelpers.newArrayList(
                 "allergic", "manual", "convincing", "pragmatic", "flux");
 
-        e.z(complexList, "abuse", "formulation", "kilowatt",
+        SharedHelpers.addAll(complexList, "abuse", "formulation", "kilowatt",
                 "biography");
         ListUtils.shuffle(complexList, ListUtils.addAndRandom("pamphlet", complexList));
 
@@ -276,7 +276,7 @@ public class NoiseDemo {
         int unnecessaryValue1 = ListUtils.logAndRandomNumber(39, "strategy",
                 "arc cheat equator");
         int unnecessaryValue2 =
-                e.d(168);
+                SharedHelpers.randomInt(168);
         // The helper receives the already computed int, so truncating division happens here, for
         // example 5*9 - 5/9 = 45.
         ListUtils.printCalculation(unnecessaryValue1 * unnecessaryValue2 - unnecessaryValue1 / unnecessaryValue2, System.out,
@@ -290,7 +290,7 @@ public class NoiseDemo {
      */
     public String pickFromExtendedList() {
         ArrayList<String> logMessages =
-                e.p("forsake", "lawsuit", "grim", "slightly",
+                SharedHelpers.newArrayList("forsake", "lawsuit", "grim", "slightly",
                         "customary");
         // The three words go through the helper that supplies the Random. They are part of the
         // list before shuffling starts.
@@ -324,7 +324,7 @@ public class NoiseDemo {
      * and then always fails.
      */
     public void shuffleCompareAndFail() {
-        ArrayList<String> messageList = e.p(
+        ArrayList<String> messageList = SharedHelpers.newArrayList(
                 "bizarre", "incalculable", "deserve", "startle", "crisp");
 
         ListUtils.shuffle(messageList, ListUtils.addAndRandom("deterioration", messageList));
@@ -376,7 +376,7 @@ public class NoiseDemo {
      * @return the fixed result "tremendous".
      */
     public String pickWordWithLog() {
-        ArrayList<String> wordsList2 = e.p("entail", "diversion", "genetic", "sympathetic", "thresh");
+        ArrayList<String> wordsList2 = SharedHelpers.newArrayList("entail", "diversion", "genetic", "sympathetic", "thresh");
         // Two words are given to the helper before shuffle runs, so the shuffled list can contain
         // seven entries.
         ListUtils.shuffle(wordsList2, ListUtils.addTwoAndRandom(wordsList2, "clasp", "faction"));
@@ -392,8 +392,8 @@ public class NoiseDemo {
      * Prints a throwaway calculation, compares the clock and prints a random item from a shuffled list.
      */
     public void calculateCompareAndPick() {
-        int value5 = e.d(64);
-        int value6 = e.d(150);
+        int value5 = SharedHelpers.randomInt(64);
+        int value6 = SharedHelpers.randomInt(150);
         // The long returned from the calculation helper is the reference point for the clock
         // comparisons below.
         long timestamp3 = ListUtils.printCalculationAndTime(value5 * value6 - value5 / value6, System.out,
@@ -430,8 +430,8 @@ public class NoiseDemo {
      * Prints a throwaway calculation, prints a random item from a shuffled list and then always fails.
      */
     public void calculatePickAndFail() {
-        int randValue1 = e.d(120);
-        int randValue2 = e.d(119);
+        int randValue1 = SharedHelpers.randomInt(120);
+        int randValue2 = SharedHelpers.randomInt(119);
         // The throwaway value is fully evaluated with int arithmetic before the helper call. The
         // quotient is truncated, for example 3/5 = 0.
         ArrayList<String> list = ListUtils.printCalculationAndList(randValue1 * randValue2 - randValue1 / randValue2,
@@ -482,7 +482,7 @@ public class NoiseDemo {
                         .format(calendar.getTime()), "crab", "ideological",
                 "troublesome colonist astronomical coward predominantly nightmare equivalent undertake ignorance")
                 .nextInt(159);
-        int randValue2 = e.d(25);
+        int randValue2 = SharedHelpers.randomInt(25);
         // Integer division truncates, so, for example, 158*24 - 158/24 = 3792 - 6 = 3786.
         ArrayList<String> list = ListUtils.printCalculationAndList(randomValue * randValue2 - randomValue / randValue2,
                 System.out, "Useless calculation: ", "appendix", "membership");
@@ -525,7 +525,7 @@ public class NoiseDemo {
      * Shuffles a list of words and prints a random item.
      */
     public void shuffleList() {
-        ArrayList<String> wordList = e.p("subscription", "house", "snack", "glamorous", "winding");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("subscription", "house", "snack", "glamorous", "winding");
 
         // "ass" is passed to the helper with the list before the shuffle starts.
         ListUtils.shuffle(wordList, ListUtils.addAndRandom(
@@ -553,13 +553,13 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.printAndList(System.out,
                 "underrepresented innovation inject charter spectrum reckless hasty spoil pause", "specific",
                 "sensitivity", "disgrace");
-        e.z(list, "capacitance", "subsidy", "alternate", "propulsion");
+        SharedHelpers.addAll(list, "capacitance", "subsidy", "alternate", "propulsion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "diversion", "nought", "misery"));
         PrintStream out = System.out;
         // The helper is given the bound 45, and its returned int feeds the calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 45);
-        int randValue2 = e.d(154);
+        int randValue2 = SharedHelpers.randomInt(154);
         // Truncating division applies, for example 44*10 - 44/10 = 436.
         ListUtils.printCalculation(randomValue * randValue2 - randomValue / randValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -591,8 +591,8 @@ public class NoiseDemo {
      * Prints a throwaway calculation.
      */
     public void logUselessCalculation() {
-        int randValue1 = e.d(68);
-        int randValue2 = e.d(29);
+        int randValue1 = SharedHelpers.randomInt(68);
+        int randValue2 = SharedHelpers.randomInt(29);
         // Both operands are computed before the call, and the quotient is truncated toward zero.
         ListUtils.printCalculationAndLog(randValue1 * randValue2 - randValue1 / randValue2, System.out,
                 "Useless calculation: ", "affection", "responsible");
@@ -633,7 +633,7 @@ public class NoiseDemo {
     public Date compareAndCalculateDate() {
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> words4 = e.p(
+        ArrayList<String> words4 = SharedHelpers.newArrayList(
                 "mend", "unemployment", "watery", "erect", "practice");
 
         ListUtils.shuffle(words4, ListUtils.addTwoAndRandom(words4, "impress",
@@ -666,8 +666,8 @@ public class NoiseDemo {
                     " provision unfold");
         }
 
-        int value7 = e.d(41);
-        int value8 = e.d(170);
+        int value7 = SharedHelpers.randomInt(41);
+        int value8 = SharedHelpers.randomInt(170);
         // The returned Date comes from the calculation helper, not from the clock comparison
         // above.
         return ListUtils.printCalculationAndDate(value7 * value8 - value7 / value8, System.out,
@@ -700,7 +700,7 @@ public class NoiseDemo {
         int randomValue = LogHelper.printAndRandomInt(27, System.out,
                 "weave extinction frail absorption comprehend interview finite herald utilization", "distribution",
                 "abolition microprocessor southwards interaction");
-        int randValue2 = e.d(187);
+        int randValue2 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(randomValue * randValue2 - randomValue / randValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -713,8 +713,8 @@ public class NoiseDemo {
      * Prints a throwaway calculation and compares the clock with the time it returns.
      */
     public void calculateAndCompare() {
-        int value3 = e.d(122);
-        int value4 = e.d(37);
+        int value3 = SharedHelpers.randomInt(122);
+        int value4 = SharedHelpers.randomInt(37);
         long calculationTime = ListUtils.printCalculationAndTime(value3 * value4 - value3 / value4, System.out,
                 "Useless calculation: ");
         // The returned calculation time is compared with separate fresh clock readings in each
@@ -735,7 +735,7 @@ public class NoiseDemo {
     public void pickWordAndFail() {
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> list = e.p("pickle", "headquarters", "urban", "transition", "capacitance");
+        ArrayList<String> list = SharedHelpers.newArrayList("pickle", "headquarters", "urban", "transition", "capacitance");
         // The helper adds the two words before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "choice", "chew"));
         PrintStream out = System.out;
@@ -760,7 +760,7 @@ public class NoiseDemo {
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "adverse", "petition identical deviate forsake muscular disconnect confer").nextInt(87);
-        int randValue2 = e.d(130);
+        int randValue2 = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(randomValue * randValue2 - randomValue / randValue2, System.out, "Useless calculation: ");
         // This always throws a RuntimeException whose cause carries the message "Failed".
         try {

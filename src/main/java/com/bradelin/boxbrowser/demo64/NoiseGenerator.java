@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,13 +21,13 @@ public class NoiseGenerator {
     public static void printListAndCalendar(String[] args) {
         ArrayList<String> vocab = LogHelper.listOfFive("reel", "manufacture misled displace adversity poke fro",
                 "appoint", "ham", "headquarters");
-        e.z(vocab, "obedience", "crooked", "backup", "energize");
+        SharedHelpers.addAll(vocab, "obedience", "crooked", "backup", "energize");
         // Java evaluates arguments before the call, so the four extra words are added to vocab
         // before the shuffle runs. The shuffle and the later pick therefore see all of them.
         ListUtils.shuffle(vocab, LogHelper.addFourAndGetRandom(vocab, "terrace", "periodical", "quench", "fertilizer"));
         // The cast to String throws ClassCastException if the picked element is not a String.
         int ignoredNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), System.out, 11);
-        int ignoredButRelated = e.d(71);
+        int ignoredButRelated = SharedHelpers.randomInt(71);
         // Integer arithmetic: the product wraps on int overflow, and the division truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27. A zero second operand throws
         // ArithmeticException.
@@ -61,8 +61,8 @@ public class NoiseGenerator {
      * The args array is never read.
      */
     public static void printCalendarAndRandomPick(String[] args) {
-        int ignoredNumber = e.d(116);
-        int labandor = e.d(10);
+        int ignoredNumber = SharedHelpers.randomInt(116);
+        int labandor = SharedHelpers.randomInt(10);
         // Same arithmetic as elsewhere: the product wraps on overflow and the division truncates.
         // For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws ArithmeticException.
         ListUtils.printCalculation(ignoredNumber * labandor - ignoredNumber / labandor, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class NoiseGenerator {
         }
 
 
-        ArrayList<String> pod = e.p("athletics", "acknowledge", "bazaar", "finely", "crisp");
+        ArrayList<String> pod = SharedHelpers.newArrayList("athletics", "acknowledge", "bazaar", "finely", "crisp");
         // The two words join the list before it is shuffled.
         ListUtils.shuffle(pod, ListUtils.addTwoAndGetRandom(pod, "consultation", "species"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pod, new Random()), System.out);
@@ -128,8 +128,8 @@ public class NoiseGenerator {
         }
 
 
-        int ignoredNumber = e.d(156);
-        int ignoredButRelated = e.d(188);
+        int ignoredNumber = SharedHelpers.randomInt(156);
+        int ignoredButRelated = SharedHelpers.randomInt(188);
         // int product and truncating division. For example, 12 and 5 give 60 - 2 = 58. Zero as the
         // second value throws ArithmeticException.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class NoiseGenerator {
         }
 
 
-        int ignoredNumber = e.d(131);
-        int ignoredButRelated = e.d(100);
+        int ignoredNumber = SharedHelpers.randomInt(131);
+        int ignoredButRelated = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
 
 
@@ -179,7 +179,7 @@ public class NoiseGenerator {
         }
 
 
-        ArrayList<String> leftSide = e.p("cigar", "carry", "shell", "charter", "elevate");
+        ArrayList<String> leftSide = SharedHelpers.newArrayList("cigar", "carry", "shell", "charter", "elevate");
         // The four words are appended before the shuffle, since arguments are evaluated first.
         ListUtils.shuffle(leftSide, LogHelper.addFourAndGetRandom(leftSide, "degradation", "accountant", "skip", "strap"));
         // The returned value is used only for the three-way clock comparison below.
@@ -201,8 +201,8 @@ public class NoiseGenerator {
      * Returns the Date produced by the final helper call. Nothing else in this method is kept.
      */
     public Date pickRandomFromCalendarList() {
-        int ignoredNumber = e.d(171);
-        int ignoredButRelated = e.d(111);
+        int ignoredNumber = SharedHelpers.randomInt(171);
+        int ignoredButRelated = SharedHelpers.randomInt(111);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
         // The formatted date string is the second element of the new list, alongside four plain
         // words.
@@ -239,10 +239,10 @@ public class NoiseGenerator {
         ArrayList<String> numbers = ListUtils.createList("mall", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "estate", "contradict", "net");
         // Four more words are added, then two more in the shuffle argument, before the shuffle
         // runs.
-        e.z(numbers, "molecular", "whale", "misinterpret", "pasture");
+        SharedHelpers.addAll(numbers, "molecular", "whale", "misinterpret", "pasture");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "statistics", "eloquence"));
         int ignoredNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out, 10);
-        int ignoredButRelated = e.d(10);
+        int ignoredButRelated = SharedHelpers.randomInt(10);
         // For example, 4 and 3 give 12 - 1 = 11. A zero second value throws ArithmeticException.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
 
@@ -253,11 +253,11 @@ public class NoiseGenerator {
      * Always returns "scarcity".
      */
     public String printShuffledList() {
-        ArrayList<String> leftSide = e.p("slightly", "incalculable", "clue", "analogy", "fatal");
+        ArrayList<String> leftSide = SharedHelpers.newArrayList("slightly", "incalculable", "clue", "analogy", "fatal");
         // The single extra word is appended before shuffling.
         ListUtils.shuffle(leftSide, ListUtils.addOneAndGetRandom("squalor", leftSide));
         int ignoredNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leftSide, new Random()), System.out, 99);
-        int ignoredButRelated = e.d(176);
+        int ignoredButRelated = SharedHelpers.randomInt(176);
         // int wraparound on the product and truncation on the quotient, as in the other
         // calculations.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
@@ -288,12 +288,12 @@ public class NoiseGenerator {
      * No return value. The calculation result becomes the first input of the list helper.
      */
     public void printCountdownList() {
-        int ignoredNumber = e.d(118);
-        int ignoredButRelated = e.d(64);
+        int ignoredNumber = SharedHelpers.randomInt(118);
+        int ignoredButRelated = SharedHelpers.randomInt(64);
         // The calculation is evaluated before the helper is called. A zero second value therefore
         // throws before any list exists.
         ArrayList<String> countdown = ListUtils.printCalculationAndCreateList(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ", "combat", "electrode");
-        e.z(countdown, "offer", "deduction", "patrol", "magnitude");
+        SharedHelpers.addAll(countdown, "offer", "deduction", "patrol", "magnitude");
         // The three words are appended before the shuffle.
         ListUtils.shuffle(countdown, ListUtils.addThreeAndGetRandom(countdown, "fly", "assessment", "heater"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countdown, new Random()), System.out);
@@ -317,8 +317,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemAndLog() {
-        int ignoredNumber = e.d(190);
-        int ignoredButRelated = e.d(74);
+        int ignoredNumber = SharedHelpers.randomInt(190);
+        int ignoredButRelated = SharedHelpers.randomInt(74);
         // For example, 9 and 4 give 36 - 2 = 34.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
         int labview;
@@ -327,7 +327,7 @@ public class NoiseGenerator {
         }
 
 
-        ArrayList<String> collection = e.p("strange", "urbanization", "vessel", "heater", "view");
+        ArrayList<String> collection = SharedHelpers.newArrayList("strange", "urbanization", "vessel", "heater", "view");
         // Shuffled in place with a new Random. The pick below uses another new Random.
         ListUtils.shuffle(collection, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
@@ -342,7 +342,7 @@ public class NoiseGenerator {
      * No return value. The output depends only on random picks and the clock.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> collection = e.p("valve", "dedicate", "addict", "grocery", "geometrical");
+        ArrayList<String> collection = SharedHelpers.newArrayList("valve", "dedicate", "addict", "grocery", "geometrical");
         ListUtils.shuffle(collection, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
@@ -359,7 +359,7 @@ public class NoiseGenerator {
         }
 
         int ignoredNumber = ListUtils.printPairAndRandomInt(164, "universally", "helicopter");
-        int ignoredButRelated = e.d(21);
+        int ignoredButRelated = SharedHelpers.randomInt(21);
         // int product and truncating division. A zero second operand throws ArithmeticException.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
 
@@ -394,7 +394,7 @@ public class NoiseGenerator {
         // Year, month and day are set in that order. The formatted date is passed as the middle
         // item.
         int ignoredNumber = ListUtils.printTripleAndRandomInt(120, "accommodate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas");
-        int ignoredButRelated = e.d(42);
+        int ignoredButRelated = SharedHelpers.randomInt(42);
         // The calculation runs before the helper. Its returned value drives the clock comparison
         // below.
         long ignoredClock = ListUtils.printCalculationAndGetTime(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
@@ -412,8 +412,8 @@ public class NoiseGenerator {
      * with message "Failed".
      */
     public void printCalculationAndThrow() {
-        int ignoredNumber = e.d(143);
-        int ignoredButRelated = e.d(11);
+        int ignoredNumber = SharedHelpers.randomInt(143);
+        int ignoredButRelated = SharedHelpers.randomInt(11);
         // For example, 6 and 11 give 66 - 0 = 66, because integer division truncates.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
         int labview;
@@ -450,10 +450,10 @@ public class NoiseGenerator {
         }
 
 
-        ArrayList<String> collection = e.p("veto", "hostess", "morality", "liable", "ornament");
+        ArrayList<String> collection = SharedHelpers.newArrayList("veto", "hostess", "morality", "liable", "ornament");
         // Four words are added, then two more before the shuffle, so the list is larger than its
         // first five entries.
-        e.z(collection, "remove", "maintenance", "ambassador", "zinc");
+        SharedHelpers.addAll(collection, "remove", "maintenance", "ambassador", "zinc");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "herd", "panic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
@@ -493,8 +493,8 @@ public class NoiseGenerator {
         }
 
 
-        int ignoredNumber = e.d(197);
-        int ignoredButRelated = e.d(122);
+        int ignoredNumber = SharedHelpers.randomInt(197);
+        int ignoredButRelated = SharedHelpers.randomInt(122);
         // A zero second value throws ArithmeticException before anything prints.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
 
@@ -531,10 +531,10 @@ public class NoiseGenerator {
      */
     public void logCalendarAndRandom() {
 
-        ArrayList<String> collection = e.p("eloquent", "emerge", "convincing", "overestimate", "repeal");
+        ArrayList<String> collection = SharedHelpers.newArrayList("eloquent", "emerge", "convincing", "overestimate", "repeal");
         // Four words are added here and two more in the shuffle argument before the shuffle
         // itself.
-        e.z(collection, "hurrah", "negative", "neglect", "descent");
+        SharedHelpers.addAll(collection, "hurrah", "negative", "neglect", "descent");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "calculus", "oxide"));
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
@@ -572,7 +572,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("markedly", collection));
 
         int ignoredNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, 89);
-        int ignoredButRelated = e.d(85);
+        int ignoredButRelated = SharedHelpers.randomInt(85);
         // For example, 20 and 3 give 60 - 6 = 54. A zero divisor throws ArithmeticException before
         // the final throw is reached.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class NoiseGenerator {
         }
 
 
-        ArrayList<String> collection = e.p("jug", "wrinkle", "incapable", "crank", "dysfunction");
+        ArrayList<String> collection = SharedHelpers.newArrayList("jug", "wrinkle", "incapable", "crank", "dysfunction");
         // "uninformed" is added before the shuffle, so it can be the item picked.
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("uninformed", collection));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
@@ -634,8 +634,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationAndRandom() {
-        int ignoredNumber = e.d(194);
-        int ignoredButRelated = e.d(104);
+        int ignoredNumber = SharedHelpers.randomInt(194);
+        int ignoredButRelated = SharedHelpers.randomInt(104);
         // The calculation is evaluated first. Its helper's result is the value the clock
         // comparison uses.
         long ignoredClock = ListUtils.printCalculationAndGetTime(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
@@ -663,10 +663,10 @@ public class NoiseGenerator {
      * No return value.
      */
     public void printCalculationLoop() {
-        ArrayList<String> collection = e.p("fission", "derail", "respectable", "survival", "kidnap");
+        ArrayList<String> collection = SharedHelpers.newArrayList("fission", "derail", "respectable", "survival", "kidnap");
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("inherent", collection));
         int ignoredNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out, 110);
-        int ignoredButRelated = e.d(22);
+        int ignoredButRelated = SharedHelpers.randomInt(22);
         // For example, 5 and 22 give 110 - 0 = 110.
         ListUtils.printCalculation(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
         int labview;
@@ -680,8 +680,8 @@ public class NoiseGenerator {
      * No return value.
      */
     public void printDateComparison() {
-        int ignoredNumber = e.d(154);
-        int ignoredButRelated = e.d(163);
+        int ignoredNumber = SharedHelpers.randomInt(154);
+        int ignoredButRelated = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ");
         // Year, month and day are set on the calendar returned above, in that order, before
         // formatting.
@@ -729,7 +729,7 @@ public class NoiseGenerator {
 
         // Its result is the first operand of the calculation below.
         int ignoredNumber = ListUtils.printAndRandomInt(149, System.out, "inspector");
-        int ignoredButRelated = e.d(71);
+        int ignoredButRelated = SharedHelpers.randomInt(71);
         // A zero second operand throws ArithmeticException here, before the final throw.
         ArrayList<String> countdown = ListUtils.printCalculationAndCreateList(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ", "inland", "fringe");
         ListUtils.shuffle(countdown, new Random());

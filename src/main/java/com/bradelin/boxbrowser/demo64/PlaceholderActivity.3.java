@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -27,8 +27,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public void printUselessCalculation() {
-        int m1 = e.d(182);
-        int m2 = e.d(100);
+        int m1 = SharedHelpers.randomInt(182);
+        int m2 = SharedHelpers.randomInt(100);
         int result = m1 * m2 - m1 / m2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }

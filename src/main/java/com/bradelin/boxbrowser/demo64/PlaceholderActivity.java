@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.app.Activity;
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,8 +37,8 @@ public class PlaceholderActivity extends Activity {
      * arguments.
      */
     public void printTimeHashCheck() {
-        java.util.ArrayList list= e.p("bribe","literal","fearlessly","inject","willow");
-        e.z(list,"abstract","collapse","deliver","outweigh");
+        java.util.ArrayList list= SharedHelpers.newArrayList("bribe","literal","fearlessly","inject","willow");
+        SharedHelpers.addAll(list,"abstract","collapse","deliver","outweigh");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "identical", "solidarity"));
         // The cast to String holds because only string literals are put into this list in this
         // method.
@@ -68,7 +68,7 @@ public class PlaceholderActivity extends Activity {
         java.util.Calendar calendar=java.util.Calendar.getInstance();
         java.lang.String date=ListUtils.setFieldAndFormat(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandom(calendar,java.util.Calendar.MONTH,ListUtils.setRandomYear(33,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList list= ListUtils.listOfFive("wrench",date,"vicious","format","forge");
-        e.z(list,"hijack","lengthen","subtle","mistress");
+        SharedHelpers.addAll(list,"hijack","lengthen","subtle","mistress");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("sorrowful", list));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         // This empty loop has no effect; removing it changes no output.
@@ -82,15 +82,15 @@ public class PlaceholderActivity extends Activity {
      * wraps around silently.
      */
     public void printCalculationAndRandomItem() {
-        int first = e.d(44);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(78);
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance(), so its starting value depends on LogHelper.
         java.util.Calendar calendar = LogHelper.printValueAndCalendar(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.String date = ListUtils.setFieldAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("interact",date,"lest");
         java.util.ArrayList list= ListUtils.printAndListOf(java.lang.System.out,"tanker reclaim","gamble","vitamin","collapse");
-        e.z(list,"neighborhood","wrench","glamorous","wink");
+        SharedHelpers.addAll(list,"neighborhood","wrench","glamorous","wink");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "quartz", "fastener"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
@@ -101,10 +101,10 @@ public class PlaceholderActivity extends Activity {
      */
     public void printDateListItem() {
         int first = ListUtils.printAndRandomInt(15,java.lang.System.out,"irrigation metallurgy lofty paper overlap overestimate superstition");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         java.util.Calendar calendar = LogHelper.printValueAndCalendar(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.util.ArrayList list = ListUtils.listOfFive("granite",ListUtils.setFieldAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"tension","ideology","offset");
-        e.z(list,"drown","recognition","radiant","decimal");
+        SharedHelpers.addAll(list,"drown","recognition","radiant","decimal");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list,"currency","stiff","ferrous","equivalent"));
         // The value compared against the clock below is the one this call returns, not a fresh
         // System.currentTimeMillis().
@@ -150,12 +150,12 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 30; i++) {
         }
         java.util.ArrayList list= LogHelper.logAndListOf("prematurely","shift poke untrustworthy pant overwhelming alternative","appropriate","needle","confirmation");
-        e.z(list,"dominate","flexible","sanitation","unrealistic");
+        SharedHelpers.addAll(list,"dominate","flexible","sanitation","unrealistic");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"presentation","follow","monopolize"));
         // The selected item is printed before the int is produced, so the output order follows the
         // argument flow.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out, 101);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("ultrasonic indulge convincing hush revive prevail tease penalty classic charter");
         java.util.Calendar calendar=java.util.Calendar.getInstance();
@@ -165,7 +165,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printHeaderListItem() {
         java.util.ArrayList list= ListUtils.printAndListOf(java.lang.System.out,"detective ultraviolet obedient sign rewarding lighter waggon","neutron","fighter","evaluation");
-        e.z(list,"wholesome","materialize","competitive","strip");
+        SharedHelpers.addAll(list,"wholesome","materialize","competitive","strip");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "testimony", "private"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
@@ -177,7 +177,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 24; i++) {
         }
         int first = ListUtils.logAndRandomInt(112,"algebra", "hymn astronomy");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The comparison uses the value returned from the print call rather than a direct clock
         // read.
         long timestamp = ListUtils.printValueAndGetTime(first *second - first/second,java.lang.System.out,"Useless calculation: ");
@@ -188,7 +188,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             java.lang.System.out.println("govern invoice certification appreciation adaptation towards flee ingenuity citation fluctuate distort trench nourishment linger ingredient");
         }
-        java.util.ArrayList list= e.p("outnumber","materialize","philosophy","ecosystem","motive");
+        java.util.ArrayList list= SharedHelpers.newArrayList("outnumber","materialize","philosophy","ecosystem","motive");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"incalculable","expire","luncheon"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         java.lang.System.out.println("outlaw rap degradation consumer appendix");
@@ -200,13 +200,13 @@ public class PlaceholderActivity extends Activity {
      * handle or propagate it.
      */
     public void printListAndThrow() {
-        java.util.ArrayList list= e.p("ramble","prolong","negligible","imperative","web");
+        java.util.ArrayList list= SharedHelpers.newArrayList("ramble","prolong","negligible","imperative","web");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list,"govern","ohm","soothe","carry"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(140);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(153);
         java.util.Calendar calendar = LogHelper.printValueAndCalendar(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.String date = ListUtils.setFieldAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("feminine",date,"thrive");
@@ -226,7 +226,7 @@ public class PlaceholderActivity extends Activity {
     public static void printRandomWordStaticB(java.lang.String[] args) {
         for (int i = 0; i < 60; i++) {
         }
-        java.util.ArrayList list= e.p("disengagement","substance","solution","optimism","prestige");
+        java.util.ArrayList list= SharedHelpers.newArrayList("disengagement","substance","solution","optimism","prestige");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "implement", "cherish"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         java.lang.System.out.println("contradict tact chronically persecute");
@@ -245,7 +245,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             java.lang.System.out.println("instrumental subsequently expel torque memorable ridiculous deformation burner flee present");
         }
-        java.util.ArrayList list= e.p("assault","calibration","occupation","overlook","conventional");
+        java.util.ArrayList list= SharedHelpers.newArrayList("assault","calibration","occupation","overlook","conventional");
         // This shuffle uses a fresh, unseeded Random, so the order differs between runs.
         ListUtils.shuffleList(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
@@ -291,8 +291,8 @@ public class PlaceholderActivity extends Activity {
         ListUtils.logDateItems("tack",date,"lace","imitation","satellite");
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(14);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -305,8 +305,8 @@ public class PlaceholderActivity extends Activity {
      * Unlike the throwing methods, this one returns normally once the date is logged.
      */
     public void printTimeComparisonAndDate() {
-        int first = e.d(161);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         long timestamp = LogHelper.printLogAndGetTime(java.lang.System.out,"hasty slumber gallery abbreviation constrain shrewd documentary concession affection","orientation","pore deposit authority intellect shabby");
         if (System.currentTimeMillis() < timestamp) {
@@ -336,7 +336,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void logDateThenFail() {
         int first = ListUtils.logAndRandomInt(16,"confront","define institution convincing forsake treasurer dioxide interracial clarity testify visa");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("dismiss assault questionnaire choice bridegroom prolong vocation correctly position clutch");
         java.util.Calendar calendar=java.util.Calendar.getInstance();
@@ -365,8 +365,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             java.lang.System.out.println("hardship hypothesis mountainous innovation fro shrank outdated imitation commitment");
         }
-        int first = e.d(200);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("dizzy breed expansion encounter engage dramatically");
         // This log line is the last side effect before the method always throws.
@@ -403,7 +403,7 @@ public class PlaceholderActivity extends Activity {
         java.util.Calendar calendar=java.util.Calendar.getInstance();
         java.lang.String date=ListUtils.setFieldAndFormat(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandom(calendar,java.util.Calendar.MONTH,ListUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList list= ListUtils.listOfFive("burglar",date,"tropic","peculiar","correlation");
-        e.z(list,"resemblance","confidence","accuse","orientation");
+        SharedHelpers.addAll(list,"resemblance","confidence","accuse","orientation");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"fellowship","undertake","intervene"));
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         try {
@@ -418,13 +418,13 @@ public class PlaceholderActivity extends Activity {
      * into logDateAndRandomInt.
      */
     public void printCalendarListItem() {
-        java.util.ArrayList list= e.p("reproduce","fixture","insight","bazaar","scandal");
+        java.util.ArrayList list= SharedHelpers.newArrayList("reproduce","fixture","insight","bazaar","scandal");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("pattern", list));
         java.util.Calendar calendar=ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         // The formatted date is computed before logDateAndRandomInt runs, because arguments are
         // evaluated left to right.
         int first=ListUtils.logDateAndRandomInt(186, "cultivate",ListUtils.setFieldAndFormat(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandom(calendar,java.util.Calendar.MONTH,ListUtils.setRandomYear(13,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"complement");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -458,12 +458,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Division by zero is possible here if e.d(187) can return 0, and that would raise
+     * Division by zero is possible here if SharedHelpers.randomInt(187) can return 0, and that would raise
      * ArithmeticException before anything prints.
      */
     public void printUselessCalculation() {
-        int first = e.d(130);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
     }
 
@@ -497,11 +497,11 @@ public class PlaceholderActivity extends Activity {
      * by that method, not here.
      */
     public void printRandomNumberResult() {
-        java.util.ArrayList list= e.p("tightly","modulate","second","margin","bull");
-        e.z(list,"plague","ignore","assassinate","dominant");
+        java.util.ArrayList list= SharedHelpers.newArrayList("tightly","modulate","second","margin","bull");
+        SharedHelpers.addAll(list,"plague","ignore","assassinate","dominant");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "fabrication", "commentator"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out, 174);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
         java.lang.System.out.println("motive firmness drastically clinic dynamo jack endurance quest");
     }
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(25) is called on the value returned by printItemLogAndRandom, after the item has
         // been printed.
         int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out,"provoke","submit nought initiative hasten civilian violation reactor").nextInt(25);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(first *second - first/second,java.lang.System.out,"Useless calculation: ");
     }
 
@@ -526,10 +526,10 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDate("elimination",date,"distinctive");
         for (int i = 0; i < 69; i++) {
         }
-        java.util.ArrayList list= e.p("severity","density","challenge","antenna","transmission");
+        java.util.ArrayList list= SharedHelpers.newArrayList("severity","density","challenge","antenna","transmission");
         ListUtils.shuffleList(list, new java.util.Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out, 113);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValueAndLog(first *second - first/second,java.lang.System.out,"Useless calculation: ","testify","carpentry solar");
         return LogHelper.printAndGetDate(java.lang.System.out,"identical assault cafeteria addict monopoly donor dictator");
     }
@@ -539,8 +539,8 @@ public class PlaceholderActivity extends Activity {
      * happens before returning.
      */
     public java.util.Date getRandomItemDate() {
-        java.util.ArrayList list= e.p("discourse","enterprise","volunteer","jug","fission");
-        e.z(list,"gender","breezy","consequence","lobby");
+        java.util.ArrayList list= SharedHelpers.newArrayList("discourse","enterprise","volunteer","jug","fission");
+        SharedHelpers.addAll(list,"gender","breezy","consequence","lobby");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("impose", list));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
@@ -599,8 +599,8 @@ public class PlaceholderActivity extends Activity {
      */
     public static void calculateAndPickItem(String args[]) {
         // Useless calculation
-        int first = e.d(191);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(73);
 
         // Java evaluates this expression left to right with precedence. The product is formed,
         // then the integer quotient (truncated toward zero) is subtracted. A zero second operand
@@ -620,7 +620,7 @@ public class PlaceholderActivity extends Activity {
      * The args parameter is never read.
      */
     public static void pickRandomItem(String args[]) {
-        ArrayList<String> items = e.p("valve", "reflect", "identical", "clutch", "terminology");
+        ArrayList<String> items = SharedHelpers.newArrayList("valve", "reflect", "identical", "clutch", "terminology");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "shabby",
@@ -647,7 +647,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("geographical champion revenue receiver ideologically");
         }
         
-        ArrayList<String> items = e.p("ongoing", "encounter", "sensitivity", "promotion", "wrestle");
+        ArrayList<String> items = SharedHelpers.newArrayList("ongoing", "encounter", "sensitivity", "promotion", "wrestle");
         // The same list is passed both to be shuffled and to the call that produces the Random for
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "propagation", "accord", "pilgrim", "extinction"));
@@ -687,9 +687,9 @@ public class PlaceholderActivity extends Activity {
     
     public void pickItemAndCalculate(){
     	
-    	ArrayList<String> items = e.p("modesty", "nursery", "mechanism", "attachment", "exert");
+    	ArrayList<String> items = SharedHelpers.newArrayList("modesty", "nursery", "mechanism", "attachment", "exert");
         // Shuffling starts only after this call, so the order of these two steps stays fixed.
-        e.z(items, "grove", "blaze", "vigorous", "outdated");
+        SharedHelpers.addAll(items, "grove", "blaze", "vigorous", "outdated");
         // The list is passed both into the shuffle and into the call that creates its Random.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "profitable", "propel"));
         PrintStream out = System.out;
@@ -702,7 +702,7 @@ public class PlaceholderActivity extends Activity {
         
         // Useless calculation
        int uselessResult = ListUtils.printAndRandomInt(81, System.out, "circumstance eternal dominate nest embassy anniversary identification hound");
-       int divisor = e.d(105);
+       int divisor = SharedHelpers.randomInt(105);
        
        // A divisor of zero would throw ArithmeticException before printResult is entered.
        ListUtils.printResult(uselessResult * divisor - uselessResult / divisor, System.out, "Useless calculation: ");
@@ -711,7 +711,7 @@ public class PlaceholderActivity extends Activity {
     
     public void pickItemAndCompareTime(){
  
-        ArrayList<String> items = e.p("indulge", "cooperative", "veil", "brand", "documentary");
+        ArrayList<String> items = SharedHelpers.newArrayList("indulge", "cooperative", "veil", "brand", "documentary");
     
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "shadowy", "outlet"));
         
@@ -734,8 +734,8 @@ public class PlaceholderActivity extends Activity {
         }
         
         // Useless calculation
-        int first = e.d(44);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     	
     }
@@ -779,7 +779,7 @@ public class PlaceholderActivity extends Activity {
     
     public void formatRandomItemDate(){
     	
-        ArrayList<String> items = e.p("visa", "walnut", "guesstimate", "subconscious", "seam");
+        ArrayList<String> items = SharedHelpers.newArrayList("visa", "walnut", "guesstimate", "subconscious", "seam");
        
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "tower", "corruption", "breezy", "breakfast"));
         
@@ -808,7 +808,7 @@ public class PlaceholderActivity extends Activity {
     	
         // Useless calculation
         int first = ListUtils.logAndRandomInt(118, "hypothesis", "odds tackle");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 
@@ -847,8 +847,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("track");
         }
         
-        ArrayList<String> items = e.p("dolphin", "overwhelming", "reserved", "expire", "grunt");
-        e.z(items, "tug", "representation", "pursue", "ecological");
+        ArrayList<String> items = SharedHelpers.newArrayList("dolphin", "overwhelming", "reserved", "expire", "grunt");
+        SharedHelpers.addAll(items, "tug", "representation", "pursue", "ecological");
         // Here the list is passed after the single extra string, the reverse of the order used by
         // addTwoAndCreateRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("ruling", items));
@@ -860,8 +860,8 @@ public class PlaceholderActivity extends Activity {
     public void compareCalculationAndPick(){
     	
         // Useless calculation
-        int first = e.d(191);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(170);
         
         // Whatever time this call returns is the only reference point for the three branches
         // below.
@@ -895,8 +895,8 @@ public class PlaceholderActivity extends Activity {
     public void printCalculation(){
     	
         // Useless calculation
-        int first = e.d(22);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(81);
 
         // A zero value from the second call would throw ArithmeticException here.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -913,7 +913,7 @@ public class PlaceholderActivity extends Activity {
                                                 ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // dateStr must be built before this call because it is one of its arguments.
         int first = ListUtils.logDateAndRandomInt(92, "imperative", dateStr, "irony");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
      
@@ -959,8 +959,8 @@ public class PlaceholderActivity extends Activity {
     public String runRandomPickAndDate(){
     
 	       // Useless calculation
-	       int first = e.d(188);
-	       int second = e.d(100);
+	       int first = SharedHelpers.randomInt(188);
+	       int second = SharedHelpers.randomInt(100);
 
 	       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");     	
     
@@ -1036,8 +1036,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void printCalculationWithStrings(){
     
-        int first = e.d(132);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printResultAndLog(
                 first * second - first / second,
                 System.out, 
@@ -1076,8 +1076,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("shrub dine inlet aviation electronics needy surgical infinity");
         }
         
-        int first = e.d(64);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     	return "editorial";
     }
@@ -1092,7 +1092,7 @@ public class PlaceholderActivity extends Activity {
 
            // The date string is built first because it is one of this call's arguments.
            int first = ListUtils.logDateAndRandomInt(49, "harness", dateStr, "maintenance");
-           int second = e.d(105);
+           int second = SharedHelpers.randomInt(105);
            ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
            
            int i = 0;
@@ -1154,7 +1154,7 @@ public class PlaceholderActivity extends Activity {
                 "bypass criteria");
     
         int first = ListUtils.printAndRandomInt(138, System.out, "endorsement legislation adversity");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // The time used in the comparisons comes from this call, after the result has been
         // computed.
         long checkTime = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1204,7 +1204,7 @@ public class PlaceholderActivity extends Activity {
             "meditate");
 
         // Elements are added before the shuffle, so they take part in it.
-        e.z(items, "destructive", "scorch", "consent", "detail");
+        SharedHelpers.addAll(items, "destructive", "scorch", "consent", "detail");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("desert", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "mustard",
@@ -1235,7 +1235,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("microprocessor thereof electronics testimony satellite divine stew");
         }
 
-        ArrayList<String> items = e.p("competent", "initiative", "taper", "formulation", "ancient");
+        ArrayList<String> items = SharedHelpers.newArrayList("competent", "initiative", "taper", "formulation", "ancient");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "sensor", "shrub"));
 
@@ -1245,15 +1245,15 @@ public class PlaceholderActivity extends Activity {
 
          
     	int first = ListUtils.printAndRandomInt(35, System.out, "equator faction squalor frail clause stray desolate ornamental bourgeois refreshing");
-    	int second = e.d(16);
+    	int second = SharedHelpers.randomInt(16);
     	
     	// A zero second operand throws ArithmeticException before printResultAndLog is called.
     	ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "overestimate", "nightmare subtle commonwealth objective");
     }
 
     public static void printDeforestationNote(String[] args) {
-        int v1 = e.d(56);
-        int v2 = e.d(198);
+        int v1 = SharedHelpers.randomInt(56);
+        int v2 = SharedHelpers.randomInt(198);
         // Int arithmetic: the product wraps silently on overflow, the quotient truncates toward
         // zero, and a zero second operand throws ArithmeticException. With 56 and 198 this would
         // be 11088 - 0 = 11088.
@@ -1263,12 +1263,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomWordFromList(String[] args) {
-        int m1 = e.d(150);
-        int m2 = e.d(95);
+        int m1 = SharedHelpers.randomInt(150);
+        int m2 = SharedHelpers.randomInt(95);
         int result = m1 * m2 - m1 / m2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
-        ArrayList<String> list = e.p("administration", "distinguish", "identical", "notably", "memorize");
+        ArrayList<String> list = SharedHelpers.newArrayList("administration", "distinguish", "identical", "notably", "memorize");
         // Shuffles before the pick, so both steps draw on randomness; the cast below assumes the
         // list holds only Strings.
         ListUtils.shuffle(list, new Random());
@@ -1295,22 +1295,22 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("immersive ruling conflict moor sophisticated notion deterioration contribution donor accurate graphite minimize");
         }
-        ArrayList<String> collection = e.p("precedent", "frighten", "capable", "impair", "boom");
+        ArrayList<String> collection = SharedHelpers.newArrayList("precedent", "frighten", "capable", "impair", "boom");
         // The Random comes from a call that is also handed the list, so the list may change before
         // the shuffle runs.
         ListUtils.shuffle(collection, ListUtils.addAndGetRandom("impartial", collection));
         PrintStream out = System.out;
         // The number returned here feeds the product below and so steers the printed result.
         int v1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out, 11);
-        int n1 = e.d(88);
+        int n1 = SharedHelpers.randomInt(88);
         int result = v1 * n1 - v1 / n1;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("prioritize temptation sorrowful exceptional prohibition alternate civilian");
     }
 
     public static void printUselessCalculationAndNote(String[] args) {
-        int w1 = e.d(176);
-        int w2 = e.d(11);
+        int w1 = SharedHelpers.randomInt(176);
+        int w2 = SharedHelpers.randomInt(11);
         int result = w1 * w2 - w1 / w2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
@@ -1334,7 +1334,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int r1 = ListUtils.logJoinedAndGetNumber(33, "tangle", formattedDate, "enrich");
-        int r2 = e.d(136);
+        int r2 = SharedHelpers.randomInt(136);
         // Same wrap, truncate and divide-by-zero rules as the other products.
         int result = r1 * r2 - r1 / r2;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "commence", "terrify");
@@ -1354,7 +1354,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printShuffledWordFromList() {
         ArrayList<String> list = LogHelper.logAndWords("craft", "algebra lessen filter sophisticated plastic", "grant", "philosophy", "overflow");
-        e.z(list, "urge", "void", "buck", "esteem");
+        SharedHelpers.addAll(list, "urge", "void", "buck", "esteem");
         // The helper that supplies the Random is also given the list, so it can change the list
         // before the shuffle and pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dictator", "persuasion"));
@@ -1364,7 +1364,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date shuffledItemDate() {
         ArrayList<String> list = LogHelper.logAndWords("deal", "quench glory controversial botanical woodpecker stuff lounge", "liberation", "trivial", "goodness");
-        e.z(list, "arm", "virtual", "slack", "emission");
+        SharedHelpers.addAll(list, "arm", "virtual", "slack", "emission");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "complexity", "helicopter", "anybody"));
         PrintStream out = System.out;
         // The returned Date comes from the helper, not from the chosen item or the clock.
@@ -1372,8 +1372,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date printTimeStatusAndReturnDate() {
-        int dropped1 = e.d(112);
-        int dropped2 = e.d(188);
+        int dropped1 = SharedHelpers.randomInt(112);
+        int dropped2 = SharedHelpers.randomInt(188);
         int product = dropped1 * dropped2;
         // Truncating division: 112 / 188 gives 0, so in that case result equals the product.
         int divisor = dropped1 / dropped2;
@@ -1414,8 +1414,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItemFromShuffledList() {
-        ArrayList<String> list = e.p("overtake", "gigantic", "revenue", "pose", "beetle");
-        e.z(list, "web", "vigorous", "contribute", "enchant");
+        ArrayList<String> list = SharedHelpers.newArrayList("overtake", "gigantic", "revenue", "pose", "beetle");
+        SharedHelpers.addAll(list, "web", "vigorous", "contribute", "enchant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fragrant", "periodic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1428,8 +1428,8 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, 5, lastDay, "yyyy-MM-dd");
         LogHelper.logJoined("validity", formatter.format(calendar.getTime()), "dioxide");
         for (int i = 0; i < 56; i++) {}
-        int x = e.d(28);
-        int y = e.d(91);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(91);
         int result = x * y - x / y;
         // rightValue is whatever the helper returns; the branches below compare it with two
         // separate clock reads.
@@ -1467,8 +1467,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledListWithObserve() {
-        ArrayList<String> collection = e.p("feasibility", "magnitude", "theorem", "heater", "obstacle");
-        e.z(collection, "waver", "vine", "content", "contradict");
+        ArrayList<String> collection = SharedHelpers.newArrayList("feasibility", "magnitude", "theorem", "heater", "obstacle");
+        SharedHelpers.addAll(collection, "waver", "vine", "content", "contradict");
         // The helper given the list also supplies the Random, so the shuffle may run on a changed
         // list.
         ListUtils.shuffle(collection, ListUtils.addAndGetRandom("hazard", collection));
@@ -1478,8 +1478,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("merit", "violent", "drown", "household", "temptation");
-        e.z(list, "moist", "authorization", "monopoly", "ruthless");
+        ArrayList<String> list = SharedHelpers.newArrayList("merit", "violent", "drown", "household", "temptation");
+        SharedHelpers.addAll(list, "moist", "authorization", "monopoly", "ruthless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("anniversary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1536,11 +1536,11 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is passed to the helper that builds the list, along with the other
         // words.
         ArrayList<String> list = ListUtils.logAndList("sensitivity", formattedDate, "combination", "horn", "jail");
-        e.z(list, "stiffness", "seam", "hush", "grind");
+        SharedHelpers.addAll(list, "stiffness", "seam", "hush", "grind");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flavor", "normalization", "compression"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         // Integer division truncates, and a zero b throws ArithmeticException before anything is
         // printed.
         int result = a * b - a / b;
@@ -1572,7 +1572,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("snob category kinetic cubic");
         }
         ArrayList<String> collection = ListUtils.printAndList(System.out, "accrue conventional", "pronoun", "earnings", "expenditure");
-        e.z(collection, "inlet", "fake", "superb", "prolong");
+        SharedHelpers.addAll(collection, "inlet", "fake", "superb", "prolong");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "cling", "wharf"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
@@ -1588,7 +1588,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, maxDay, "yyyy-MM-dd");
         LogHelper.logJoined("rally", sdf.format(calendar.getTime()), "assassinate");
         int res1 = ListUtils.printAndGetNumber(98, System.out, "buck analytical gnaw");
-        int res2 = e.d(119);
+        int res2 = SharedHelpers.randomInt(119);
         int res3 = res1 * res2 - res1 / res2;
         ListUtils.printResult(res3, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
@@ -1597,7 +1597,7 @@ public class PlaceholderActivity extends Activity {
     public String printCheckedTime() {
         for (int i = 0; i < 23; i++) {}
         int w = ListUtils.logAndGetNumber(173, "impart", "rank row hazardous hindrance similarity bore interracial identical endanger");
-        int x = e.d(180);
+        int x = SharedHelpers.randomInt(180);
         int z = (w * x) - (w / x);
         // The time threshold comes from the helper, which also receives the computed value; it is
         // not the current clock.
@@ -1617,15 +1617,15 @@ public class PlaceholderActivity extends Activity {
 
     public void printShuffledTutorList() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "shortage dishonest aptly ordinarily threaten analytical detached legislation cross undertake", "nose", "aerospace", "tutor");
-        e.z(list, "valuable", "fixture", "momentum", "energize");
+        SharedHelpers.addAll(list, "valuable", "fixture", "momentum", "energize");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stockbroker", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomIndex() {
-        int p1 = e.d(171);
-        int p2 = e.d(113);
+        int p1 = SharedHelpers.randomInt(171);
+        int p2 = SharedHelpers.randomInt(113);
         int result = p1 * p2 - p1 / p2;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "waggon", "declaration subtle rapidity value heater ornamental subsequently dentist");
         // The string returned is a fixed literal, not a computed index.
@@ -1648,8 +1648,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("responsible flexible equivalent satisfactorily hesitate erosion buck apartment registration oblige multiplication wardrobe shadowy inclination");
         }
-        int x1 = e.d(176);
-        int x2 = e.d(132);
+        int x1 = SharedHelpers.randomInt(176);
+        int x2 = SharedHelpers.randomInt(132);
         int res = x1 * x2 - x1 / x2;
         ListUtils.printResult(res, System.out, "Useless calculation: ");
     }
@@ -1679,8 +1679,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int m1 = e.d(192);
-        int m2 = e.d(36);
+        int m1 = SharedHelpers.randomInt(192);
+        int m2 = SharedHelpers.randomInt(36);
         int result = m1 * m2 - m1 / m2;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("assessment typical neutrality elevate");
@@ -1708,7 +1708,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date returnShuffledDate() {
         int a = ListUtils.printAndGetNumber(78, System.out, "headquarters bridle barometer owe chronicle unfold massacre patrol southwards");
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
         int c = a * b - a / b;
         // The Calendar comes from the helper, so its starting fields are whatever the helper set
         // before the year, month and day are applied.
@@ -1718,7 +1718,7 @@ public class PlaceholderActivity extends Activity {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, 5, lastDay, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndList("overturn", formattedDate, "thermal", "lest", "hug");
-        e.z(list, "jack", "primitive", "location", "barely");
+        SharedHelpers.addAll(list, "jack", "primitive", "location", "barely");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pledge", "classic", "clarify", "sign"));
         PrintStream out = System.out;
         // The Date is returned straight from the helper, after the pick is printed.
@@ -1756,7 +1756,7 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logJoined("testimony", formattedDate, "fulfill");
         int t1 = ListUtils.printAndGetNumber(162, System.out, "fake desperate deficient pose hasty isolate domestic");
-        int t2 = e.d(174);
+        int t2 = SharedHelpers.randomInt(174);
         // The expression is evaluated before the call: wrapped product minus truncated quotient. A
         // zero t2 throws here.
         long targetTime = ListUtils.printResultAndGetTime(t1 * t2 - t1 / t2, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -84,13 +84,13 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The list is built, extended with e.z, then extended again by addTwoAndRandom. The Random
+     * The list is built, extended with SharedHelpers.addAll, then extended again by addTwoAndRandom. The Random
      * that call returns is used for the shuffle. A separate new Random picks the printed item, so
      * the pick does not reuse the shuffle's generator.
      */
     public void pickRandomList() {
-        ArrayList list = e.p("whisker", "illuminate", "underrepresented", "satellite", "dominate");
-        e.z(list, "bridge", "humanistic", "positive", "infect");
+        ArrayList list = SharedHelpers.newArrayList("whisker", "illuminate", "underrepresented", "satellite", "dominate");
+        SharedHelpers.addAll(list, "bridge", "humanistic", "positive", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conformity", "eloquent"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -133,15 +133,15 @@ public class PlaceholderTasks {
     }
 
     public void printAndCompareTime() {
-        int first = e.d(113);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(171);
         // The arithmetic uses int division, so first / second is 0 whenever first < second, for
         // example 5 * 7 - 5 / 7 = 35. A zero second throws ArithmeticException. The product can
         // overflow int and wrap silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list158 = LogHelper.printAndNewList(System.out, "shrewd", "industrious", "hiss ferrous end", "ruby");
-        e.z(list158, "compliment", "tough", "tickle", "impart");
+        SharedHelpers.addAll(list158, "compliment", "tough", "tickle", "impart");
         ListUtils.shuffle(list158, ListUtils.addTwoAndRandom(list158, "entrepreneurship", "oblige"));
 
         long currentTimeMillis51 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list158, new Random()), System.out);
@@ -177,13 +177,13 @@ public class PlaceholderTasks {
         System.out.println("grind receptionist assessment clip persistence");
         for (int i = 0; i < 85; i++) {}
 
-        ArrayList list = e.p("cultivate", "prevailing", "deepen", "tact", "coherent");
+        ArrayList list = SharedHelpers.newArrayList("cultivate", "prevailing", "deepen", "tact", "coherent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "adversity", "ass", "inaccessible", "what"));
 
         // The 185 is passed on together with the picked item. The int that comes back becomes the
         // left operand of the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 185);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
 
         // The calendar returned here is the one whose fields are then overwritten in place before
         // formatting. Any earlier value it held does not survive into the returned date.
@@ -215,7 +215,7 @@ public class PlaceholderTasks {
         }
 
         int first = ListUtils.printAndRandomInt(82, System.out, "meditate");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
 
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -234,13 +234,13 @@ public class PlaceholderTasks {
      */
     public void pickListItemWithDate() {
         int first = ListUtils.printAndRandomInt(146, System.out, "diligence untrustworthy monetary hose cable");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList list4 = ListUtils.newList("integrate", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "indoor", "dorm", "pest");
 
-        e.z(list4, "classify", "charge", "frustrate", "rascal");
+        SharedHelpers.addAll(list4, "classify", "charge", "frustrate", "rascal");
 
         ListUtils.shuffle(list4, ListUtils.addAndRandom("anode", list4));
 
@@ -255,13 +255,13 @@ public class PlaceholderTasks {
      */
     public static void pickRandomItemFromList(String[] args) {
         int first = ListUtils.randomIntWithTwoMessages(140, "unfold", "solid gamble oblige adhere ponder");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
 
-        ArrayList listc28 = e.p("justifiable", "flee", "auxiliary", "stem", "hike");
+        ArrayList listc28 = SharedHelpers.newArrayList("justifiable", "flee", "auxiliary", "stem", "hike");
 
-        e.z(listc28, "malice", "seaside", "lace", "activate");
+        SharedHelpers.addAll(listc28, "malice", "seaside", "lace", "activate");
 
         ListUtils.shuffle(listc28, ListUtils.addTwoAndRandom(listc28, "ion", "versatile"));
 
@@ -270,7 +270,7 @@ public class PlaceholderTasks {
     }
 
     public void pickAndPrintList() {
-        ArrayList list = e.p("insulator", "decode", "moss", "ambassador", "opponent");
+        ArrayList list = SharedHelpers.newArrayList("insulator", "decode", "moss", "ambassador", "opponent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("freshen", list));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -304,7 +304,7 @@ public class PlaceholderTasks {
         for (int i = 0; i < 96; i++) {}
         ArrayList list = LogHelper.newList("dominate", "comprehensive replacement frustrate", "bend", "defensive", "discount");
 
-        e.z(list, "emerge", "qualification", "ice", "texture");
+        SharedHelpers.addAll(list, "emerge", "qualification", "ice", "texture");
         ListUtils.shuffle(list, ListUtils.addAndRandom("gap", list));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -329,7 +329,7 @@ public class PlaceholderTasks {
         Random random = LogHelper.randomAfterMessages("realm", createdDate, "ion", "widen", "drown denationalize mall gender");
         int randomValue = random.nextInt(141);
 
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // randomValue / second is int division, as elsewhere. It is 0 whenever randomValue <
         // second, and ArithmeticException if second is 0.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class PlaceholderTasks {
             }
         }
 
-        ArrayList list = e.p("hydrocarbon", "virtual", "greedy", "indifferent", "censor");
+        ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "virtual", "greedy", "indifferent", "censor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "artificial", "sturdy"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -374,8 +374,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("grove minimize election resent vocabulary lathe microwave appropriate scaffolding");
         }
-        int first = e.d(169);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(159);
         // This variant also passes two trailing messages to the print helper. The computed value
         // follows the same integer rules as the other calculations.
         ListUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "ass", "necessity chestnut facility symmetry");
@@ -384,13 +384,13 @@ public class PlaceholderTasks {
     }
 
     /**
-     * The list mixes the random date string with fixed words. e.z and addTwoAndRandom both grow it
+     * The list mixes the random date string with fixed words. SharedHelpers.addAll and addTwoAndRandom both grow it
      * before the shuffle.
      */
     public static void pickRandomDateEntry(String[] args) {
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListUtils.newList("inversely", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ruthless", "roundabout", "gallery");
-        e.z(list, "duplicate", "rate", "Mars", "wonder");
+        SharedHelpers.addAll(list, "duplicate", "rate", "Mars", "wonder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "salute", "end"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("preindustrial calorie assumption extract pasture untiring alert");
@@ -409,7 +409,7 @@ public class PlaceholderTasks {
         // The date string is an argument to randomIntWithThreeMessages. The 99 passed with it
         // determines nothing shown here except that call's input.
         int first = ListUtils.randomIntWithThreeMessages(99, "periodic", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "decay");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("guitar merge");
     }
@@ -421,8 +421,8 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(19);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(70);
         // The time returned after printing the calculation is the reference for the three-way
         // comparison that follows.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("accomplish flame column reliable alleviate qualify overall");
         }
-        int first = e.d(122);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -470,8 +470,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("seam replacement astronomical erosion vital spot systematic thicken define amusement ally waitress branch");
         }
-        int first = e.d(24);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -481,8 +481,8 @@ public class PlaceholderTasks {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(106);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(131);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printMessages("misinterpret", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "humanity");
     }
@@ -495,7 +495,7 @@ public class PlaceholderTasks {
         System.out.println("sofa comprehend govern warning smash realm corrosion");
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.randomIntWithThreeMessages(107, "obedience", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bridge");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("installment sensible delicate novel inhale decimal vision representation bead considerable calculus");
@@ -514,7 +514,7 @@ public class PlaceholderTasks {
     public Date calculateDate() {
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.randomIntWithThreeMessages(169, "pertinent", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "eyewitness");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "maintenance", "console tempting nun overtake reign peculiar garage lofty endanger");
     }
 
@@ -541,12 +541,12 @@ public class PlaceholderTasks {
             System.out.println("maid finance violent blast");
         }
         int first = ListUtils.printAndRandomInt(81, System.out, "hazard attorney shipment pierce slit divert resolute vitamin skyrocket irreversible");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // newListPrintingLast gets five items, and the last is a long phrase. The date string sits
         // second.
         ArrayList list = ListUtils.newListPrintingLast("bugle", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "principle", "gracious", "overturn fatal widely frustrate divert needle dilute fearlessly productive");
-        e.z(list, "lofty", "abolish", "stiff", "wield");
+        SharedHelpers.addAll(list, "lofty", "abolish", "stiff", "wield");
         ListUtils.shuffle(list, ListUtils.addAndRandom("economically", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -566,11 +566,11 @@ public class PlaceholderTasks {
             System.out.println("everlasting initial suspend tough sweeten inland aerial misfortune unethical poke pressure hesitate");
         }
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(67);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out, "quantity straightforward promptly follower bride haul", "slack", "infant", "thresh");
-        e.z(list, "sovereign", "comply", "pant", "section");
+        SharedHelpers.addAll(list, "sovereign", "comply", "pant", "section");
         // addFourAndRandom adds four more words before its Random shuffles the list, so the list
         // then holds at least thirteen items.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sample", "satisfactorily", "environmental", "intense"));

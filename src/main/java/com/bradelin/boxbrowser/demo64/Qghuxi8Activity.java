@@ -43,7 +43,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         // The list is created, extended and then shuffled before one item is drawn. A new Random
         // on each call means the pick is not repeatable between runs.
         java.util.ArrayList auxList = ListUtils.printAndCreateList(System.out, "subdue deem reflective admiration hostess", "horn", "whilst", "concrete");
-        androidx.fragment.app.e.z(auxList, "replacement", "session", "bug", "sniff");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "replacement", "session", "bug", "sniff");
         // The shuffle happens before the random pick. That does not change how likely each item is
         // to be drawn, only the order of the list.
         ListUtils.shuffle(auxList, ListUtils.addAndCreateRandom("piston", auxList));
@@ -62,7 +62,7 @@ public class Qghuxi8Activity extends android.app.Activity {
 
     public static void printRandomItem(String[] args) {
         java.util.ArrayList auxList = LogHelper.createList("arrogant", "ancient disconnect landscape calibration diminish length paralyse exposition", "realistic", "occur", "bizarre");
-        androidx.fragment.app.e.z(auxList, "beforehand", "stride", "obstacle", "pierce");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "beforehand", "stride", "obstacle", "pierce");
         ListUtils.shuffle(auxList, ListUtils.addAllAndCreateRandom(auxList, "customary", "adjacent", "receptionist"));
         java.io.PrintStream _ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
@@ -111,13 +111,13 @@ public class Qghuxi8Activity extends android.app.Activity {
 
     public java.util.Date getRandomDate() {
         java.util.ArrayList auxList = LogHelper.createList("compression", "wind", "nutritious", "decay", "fragrant");
-        androidx.fragment.app.e.z(auxList, "void", "row", "qualify", "vision");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "void", "row", "qualify", "vision");
         ListUtils.shuffle(auxList, ListUtils.addAndCreateRandom("latitude", auxList));
         java.io.PrintStream _ps = System.out;
         int result = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps, 44);
         // The expression below uses int arithmetic. Division truncates toward zero, and a large
         // product wraps around silently instead of raising an error.
-        int x = androidx.fragment.app.e.d(132);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(132);
         // With result 3 and x 2, this gives 3*2 - 3/2 = 6 - 1 = 5.
         ListUtils.printResult(result * x - result / x, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 71; __i++) {
@@ -145,7 +145,7 @@ public class Qghuxi8Activity extends android.app.Activity {
             System.out.println("triangular exceed mint measure convincing enrich skeleton deliberate");
         }
         int result = LogHelper.printAndReturnValue(75, System.out, "maple", "deposition", "foam chronic exaggerate worldly hazardous");
-        int y = androidx.fragment.app.e.d(162);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(162);
         ListUtils.printResult(result * y - result / y, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 89; __i++) {
         }
@@ -154,7 +154,7 @@ public class Qghuxi8Activity extends android.app.Activity {
     public void computeDateCalculation() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int result = ListUtils.logAndReturn(94, "thrive", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elegant");
-        int x = androidx.fragment.app.e.d(94);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(94);
         ListUtils.printResultAndLog(result * x - result / x, System.out, "Useless calculation: ", "spark", "granite summary traverse propose sector overexcited oyster vessel preach available");
     }
 
@@ -167,7 +167,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         ListUtils.shuffle(auxList, new java.util.Random());
         java.io.PrintStream _ps = System.out;
         int result = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps, 198);
-        int x = androidx.fragment.app.e.d(83);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(83);
         return LogHelper.printResultAndGetDate(result * x - result / x, System.out, "Useless calculation: ", "curly", "available defy emission seam optimistic eyewitness stimulate readjust inversely");
     }
 
@@ -186,8 +186,8 @@ public class Qghuxi8Activity extends android.app.Activity {
     public void printDatedListItem() {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         java.util.ArrayList auxList = ListUtils.listOfFive("longing", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment", "profitable", "division");
-        androidx.fragment.app.e.z(auxList, "pneumatic", "disconnect", "strive", "anybody");
-        androidx.fragment.app.e.z(auxList, "collaborate", "illuminate", "dropout", "sympathetic");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "pneumatic", "disconnect", "strive", "anybody");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "collaborate", "illuminate", "dropout", "sympathetic");
         ListUtils.shuffle(auxList, ListUtils.addAndCreateRandom("photography", auxList));
         java.io.PrintStream _ps = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps, "capability", "markedly balcony regarding preset rate hasty");
@@ -200,7 +200,7 @@ public class Qghuxi8Activity extends android.app.Activity {
      * before it still runs first.
      */
     public void runRandomCheckAndThrow() {
-        java.util.ArrayList auxList = androidx.fragment.app.e.p("propagation", "puzzle", "number", "solo", "hydraulic");
+        java.util.ArrayList auxList = androidx.fragment.app.SharedHelpers.newArrayList("propagation", "puzzle", "number", "solo", "hydraulic");
         ListUtils.shuffle(auxList, ListUtils.addAllAndCreateRandom(auxList, "endorsement", "merit", "body"));
         java.io.PrintStream _ps = System.out;
         long start = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
@@ -211,8 +211,8 @@ public class Qghuxi8Activity extends android.app.Activity {
         } else {
             System.out.println("peripheral approximately circulation optimism");
         }
-        int x = androidx.fragment.app.e.d(12);
-        int y = androidx.fragment.app.e.d(64);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(12);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(64);
         // x / y throws ArithmeticException if y is 0. A large product overflows int without
         // warning.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ public class Qghuxi8Activity extends android.app.Activity {
     }
 
     public void printRandomItemFromList() {
-        java.util.ArrayList auxList = androidx.fragment.app.e.p("rebellion", "overtake", "rustle", "crooked", "multitude");
-        androidx.fragment.app.e.z(auxList, "constitute", "intimate", "migrate", "particle");
+        java.util.ArrayList auxList = androidx.fragment.app.SharedHelpers.newArrayList("rebellion", "overtake", "rustle", "crooked", "multitude");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "constitute", "intimate", "migrate", "particle");
         ListUtils.shuffle(auxList, ListUtils.addAndCreateRandom("chronically", auxList));
         java.io.PrintStream _ps = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps, "manipulate", "manuscript strait inspire");
@@ -258,8 +258,8 @@ public class Qghuxi8Activity extends android.app.Activity {
         } else {
             System.out.println("botanical preach flock initial cautious obstinate stitch uninformed interracial inaugurate bias");
         }
-        int x = androidx.fragment.app.e.d(192);
-        int y = androidx.fragment.app.e.d(57);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(192);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(57);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 10; __i++) {
         }
@@ -286,8 +286,8 @@ public class Qghuxi8Activity extends android.app.Activity {
     }
 
     public void checkClockAgainstDelay() {
-        int x = androidx.fragment.app.e.d(79);
-        int y = androidx.fragment.app.e.d(76);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(79);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(76);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 7; __i++) {
         }
@@ -302,8 +302,8 @@ public class Qghuxi8Activity extends android.app.Activity {
     }
 
     public void printCalculation() {
-        int x = androidx.fragment.app.e.d(18);
-        int y = androidx.fragment.app.e.d(75);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(18);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(75);
         ListUtils.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "sector", "penalty");
     }
 
@@ -343,8 +343,8 @@ public class Qghuxi8Activity extends android.app.Activity {
      * end of the call, not its start.
      */
     public java.util.Date getCurrentDateAfterCalc() {
-        int x = androidx.fragment.app.e.d(195);
-        int y = androidx.fragment.app.e.d(175);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(195);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(175);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 84; __i++) {
         }
@@ -386,7 +386,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         }
         for (int __i = 0; __i < 96; __i++) {
         }
-        java.util.ArrayList auxList = androidx.fragment.app.e.p("Jesus", "accessory", "tug", "sandwich", "disconnect");
+        java.util.ArrayList auxList = androidx.fragment.app.SharedHelpers.newArrayList("Jesus", "accessory", "tug", "sandwich", "disconnect");
         ListUtils.shuffle(auxList, new java.util.Random());
         java.io.PrintStream _ps = System.out;
         // The result is whatever the helper returns after printing the picked item; this method
@@ -429,8 +429,8 @@ public class Qghuxi8Activity extends android.app.Activity {
         } else {
             System.out.println("approve uneven breezy bother dust workshop shipwreck bugle mining jelly impose bruise pierce notion lipstick");
         }
-        int x = androidx.fragment.app.e.d(114);
-        int y = androidx.fragment.app.e.d(38);
+        int x = androidx.fragment.app.SharedHelpers.randomInt(114);
+        int y = androidx.fragment.app.SharedHelpers.randomInt(38);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         for (int __i = 0; __i < 22; __i++) {
         }
@@ -438,7 +438,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         // The date string is one of the list items, so the item picked may be the date or one of
         // the words.
         java.util.ArrayList auxList = ListUtils.listOfFive("corrupt", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dependant", "underestimate", "forge");
-        androidx.fragment.app.e.z(auxList, "client", "episode", "watery", "species");
+        androidx.fragment.app.SharedHelpers.addAll(auxList, "client", "episode", "watery", "species");
         ListUtils.shuffle(auxList, ListUtils.addAndCreateRandom("skeleton", auxList));
         java.io.PrintStream _ps = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);

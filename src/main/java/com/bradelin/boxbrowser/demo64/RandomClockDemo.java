@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RandomClockDemo {
         Picks a random element from a shuffled list and prints it.
     */
     public static void printRandomChoice(String[] args) {
-        ArrayList items = e.p("hike", "deposit", "sheer", "input", "thresh");
+        ArrayList items = SharedHelpers.newArrayList("hike", "deposit", "sheer", "input", "thresh");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "commodity", "dentist", "essential"));
         PrintStream out = System.out;
         // The printed item is drawn from the list after the shuffle, so the list must be built and
@@ -64,8 +64,8 @@ public class RandomClockDemo {
         while (iter8 < 16) {
             iter8++;
         }
-        int first = e.d(140);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(176);
         // Both operands are ints, so the division truncates and the product wraps on overflow. For
         // example, with 7 and 3 the result is 21 - 2 = 19. If the second value is 0, the division
         // throws ArithmeticException.
@@ -89,7 +89,7 @@ public class RandomClockDemo {
             System.out.println("privilege agonize pant sensation bureaucracy global receptionist axis straightforward bitter systematically monk");
         }
         int first = ListUtils.reportPairAndRandomInt(103, "distortion", "diverge underscore pipe carry roundabout row symptom tone deduction romance");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // The calendar returned here is the one that the date expression below changes and
         // formats.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,9 +125,9 @@ public class RandomClockDemo {
         from a list of words.
     */
     public void pickRandomItemAndCalculate() {
-        ArrayList candidates = e.p("forthcoming", "crucial", "flavour", "ripple", "puff");
+        ArrayList candidates = SharedHelpers.newArrayList("forthcoming", "crucial", "flavour", "ripple", "puff");
         // Words are added to the list in place before the shuffle, so they can be picked.
-        e.z(candidates, "inevitable", "collaborative", "majesty", "horn");
+        SharedHelpers.addAll(candidates, "inevitable", "collaborative", "majesty", "horn");
         ListUtils.shuffle(candidates, ListUtils.addTwoReturnRandom(candidates, "undertaking", "rap"));
         PrintStream out = System.out;
         // The pick is cast to String, so the list must hold only strings or the cast throws
@@ -139,7 +139,7 @@ public class RandomClockDemo {
         int first = ListUtils.reportAndRandomInt(39, "cosmos",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomFieldThenRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recipe");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class RandomClockDemo {
     */
     public void compareTimeAfterCalculation() {
         int first = ListUtils.reportPairAndRandomInt(64, "lever", "vehicle attendant suspect monopoly enterprise manifest slim oar");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         // The returned time is the anchor for the clock comparisons that follow. It is read after
         // the calculation is printed.
         long nowAlpha = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -164,8 +164,8 @@ public class RandomClockDemo {
         while (loop < 60) {
             loop++;
         }
-        ArrayList bucket = e.p("specific", "bitterness", "interact", "microprocessor", "persecute");
-        e.z(bucket, "stew", "gamble", "widely", "deforestation");
+        ArrayList bucket = SharedHelpers.newArrayList("specific", "bitterness", "interact", "microprocessor", "persecute");
+        SharedHelpers.addAll(bucket, "stew", "gamble", "widely", "deforestation");
         // The extra word is added to the bucket first, and then the shuffle uses the Random that
         // this call returns.
         ListUtils.shuffle(bucket, ListUtils.addOneReturnRandom("untreated", bucket));
@@ -196,8 +196,8 @@ public class RandomClockDemo {
         while (loop2 < 77) {
             loop2++;
         }
-        int first = e.d(14);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -226,7 +226,7 @@ public class RandomClockDemo {
        and time branching, then returns a date.
     */
     public Date logAndReturnDate() {
-        ArrayList bucket = e.p("reunion", "diet", "subordinate", "coincide", "conservative");
+        ArrayList bucket = SharedHelpers.newArrayList("reunion", "diet", "subordinate", "coincide", "conservative");
         ListUtils.shuffle(bucket, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
@@ -287,8 +287,8 @@ public class RandomClockDemo {
         while (loop5 < 65) {
             loop5++;
         }
-        int first = e.d(154);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(88);
         // The same truncating int arithmetic as elsewhere: with 154 and 88 as sample operands, the
         // result would be 13552 - 1 = 13551.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -299,8 +299,8 @@ public class RandomClockDemo {
         and returns a fixed string token.
     */
     public String printCalculationAndReturn() {
-        int first = e.d(22);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aerospace scarcity bridle possession overestimate offense misled puzzling qualification");
         // The returned token is fixed and does not depend on the calculation.
@@ -312,7 +312,7 @@ public class RandomClockDemo {
         and returns a date.
     */
     public Date pickItemAndReturnDate() {
-        ArrayList tokens = e.p("distort", "noted", "idleness", "rally", "tower");
+        ArrayList tokens = SharedHelpers.newArrayList("distort", "noted", "idleness", "rally", "tower");
         ListUtils.shuffle(tokens, ListUtils.addOneReturnRandom("crush", tokens));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
@@ -332,8 +332,8 @@ public class RandomClockDemo {
         } else {
             System.out.println("dorm chew optimistic pickle assassinate injustice embroidery disgrace neutron input");
         }
-        int first = e.d(84);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "rapture possession excel");
     }
@@ -387,7 +387,7 @@ public class RandomClockDemo {
         // The printed item and the returned int come from one call, and that int is the first
         // operand of the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, 169);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int idx = 0;
         while (idx < 69) {
@@ -412,7 +412,7 @@ public class RandomClockDemo {
         Random + print only (RANDOM → PRINT group).
     */
     public void printRandomFromList() {
-        ArrayList pool = e.p("capacitance", "incur", "offensive", "consultation", "prolong");
+        ArrayList pool = SharedHelpers.newArrayList("capacitance", "incur", "offensive", "consultation", "prolong");
         // Adding the extra word to the pool comes before the shuffle that uses the Random this
         // call returns.
         ListUtils.shuffle(pool, ListUtils.addOneReturnRandom("excess", pool));
@@ -424,7 +424,7 @@ public class RandomClockDemo {
         Random + print + exception throw (RANDOM → PRINT → EXCEPTION group).
     */
     public void throwFailureFromList() {
-        ArrayList buf = e.p("propulsion", "irritate", "float", "headquarters", "regulate");
+        ArrayList buf = SharedHelpers.newArrayList("propulsion", "irritate", "float", "headquarters", "regulate");
         ListUtils.shuffle(buf, ListUtils.addTwoReturnRandom(buf, "laundry", "rate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buf, new Random()), out);
@@ -450,7 +450,7 @@ public class RandomClockDemo {
                 "demonstration baron irrelevant prey random bureaucracy shrug strategy complaint");
         // The int returned here is the first operand of the calculation that follows.
         int first = ListUtils.printAndRandomInt(152, System.out, "aid");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class RandomClockDemo {
         ArrayList n = ListUtils.listOfFive("incompetent",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomFieldThenRandom(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "irreversible", "gown", "greed");
-        e.z(n, "alien", "refinery", "counsel", "ripple");
+        SharedHelpers.addAll(n, "alien", "refinery", "counsel", "ripple");
         ListUtils.shuffle(n, ListUtils.addThreeReturnRandom(n, "decisive", "sham", "expansion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(n, new Random()), out);
@@ -515,14 +515,14 @@ public class RandomClockDemo {
         Calculation → list build → random pick, then returns a date.
     */
     public Date printCalculationAndPickDate() {
-        int first = e.d(96);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned list grows through the next two calls before the pick, so it must be
         // mutable.
         ArrayList words = LogHelper.printAndWordList(System.out, "favor strip indefinite irony hydrocarbon maple", "blueprint",
                 "modernize vaccinate liability presentation succession", "poke");
-        e.z(words, "disillusion", "therapy", "hush", "idleness");
+        SharedHelpers.addAll(words, "disillusion", "therapy", "hush", "idleness");
         ListUtils.shuffle(words, ListUtils.addTwoReturnRandom(words, "lessen", "troop"));
         PrintStream out = System.out;
         // The Date is returned by the same call that prints the random pick.
@@ -533,8 +533,8 @@ public class RandomClockDemo {
        Builds a list, picks a random item and prints a closing line.
     */
     public void printRandomAndMessage() {
-        ArrayList pool = e.p("constrain", "raisin", "tuberculosis", "legend", "sandwich");
-        e.z(pool, "prevail", "prophet", "perfection", "pasture");
+        ArrayList pool = SharedHelpers.newArrayList("constrain", "raisin", "tuberculosis", "legend", "sandwich");
+        SharedHelpers.addAll(pool, "prevail", "prophet", "perfection", "pasture");
         ListUtils.shuffle(pool, ListUtils.addTwoReturnRandom(pool, "tranquil", "decisive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
@@ -545,8 +545,8 @@ public class RandomClockDemo {
         Calc → List build → Random choose
     */
     public String printListAndReturn() {
-        int first = e.d(69);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(37);
         // The calculated value is printed and the list is created in one call. The list holds the
         // two given words.
         ArrayList bag7 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "standardize", "decay");
@@ -576,8 +576,8 @@ public class RandomClockDemo {
         } else {
             System.out.println("distinct counsel sneeze interaction whereas delegate bait suspicious overload domestic excel exceptional thermal");
         }
-        ArrayList path13 = e.p("snail", "courteous", "successively", "mismanagement", "photography");
-        e.z(path13, "geology", "conservative", "execution", "prevention");
+        ArrayList path13 = SharedHelpers.newArrayList("snail", "courteous", "successively", "mismanagement", "photography");
+        SharedHelpers.addAll(path13, "geology", "conservative", "execution", "prevention");
         ListUtils.shuffle(path13, ListUtils.addTwoReturnRandom(path13, "microprocessor", "frontier"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(path13, new Random()), out);
@@ -600,13 +600,13 @@ public class RandomClockDemo {
         Calc → List → Random → Date return
     */
     public Date pickListItemAsDate() {
-        int first = e.d(105);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(177);
         // Two groups of four words are appended, and then one more word is added during the
         // shuffle call.
         ArrayList final18 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "snap", "clarity");
-        e.z(final18, "popularity", "hatch", "workshop", "consumer");
-        e.z(final18, "blast", "flannel", "mountainous", "fury");
+        SharedHelpers.addAll(final18, "popularity", "hatch", "workshop", "consumer");
+        SharedHelpers.addAll(final18, "blast", "flannel", "mountainous", "fury");
         ListUtils.shuffle(final18, ListUtils.addOneReturnRandom("innovation", final18));
         PrintStream out = System.out;
         // The returned Date comes from the print call, not from the picked word.
@@ -647,8 +647,8 @@ public class RandomClockDemo {
         } else {
             System.out.println("obligation agonize adjoin immense shrub infectious theory cozy pedal");
         }
-        int first = e.d(67);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(125);
         // The int arithmetic truncates and wraps, and a second operand of 0 would throw
         // ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomDemo {
         // element would throw ClassCastException here.
         String item = (String) ListUtils.randomItem(list, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 63);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         // first / second is integer division and truncates toward zero. For example, first = 7 and
         // second = 3 gives 21 - 2 = 19. If second is 0 this throws ArithmeticException. The
         // multiplication wraps silently if it overflows int.
@@ -104,8 +104,8 @@ public class RandomDemo {
      * candidate among the list entries that are printed.
      */
     public String printRandomDateItem() {
-        int first = e.d(45);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(31, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -127,12 +127,12 @@ public class RandomDemo {
     public void printRandomListItem() {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(21);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "destiny", "incapable");
         // Elements are appended to the list passed in, so this must run before the shuffle for
         // them to take part.
-        e.z(list, "solution", "tank", "homely", "resign");
+        SharedHelpers.addAll(list, "solution", "tank", "homely", "resign");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "Automatically", "recall"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
@@ -145,8 +145,8 @@ public class RandomDemo {
      * from the calendar above.
      */
     public Date computeRandomDate() {
-        int first = e.d(15);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(125);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "gorgeous", "deforestation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "aptly", "position", "mitten"));
         Random random = new Random();
@@ -175,12 +175,12 @@ public class RandomDemo {
         String format = dateFormat.format(instance.getTime());
         LogHelper.logDate("estate", format, "charter");
         ArrayList list = LogHelper.printMessagesAndList(System.out, "conspicuous limb therapy misfortune conservation", "hug", "confirmation snore catalyst symptom outdated enterprise relay deficit addict reimbursement", "controversy");
-        e.z(list, "stroll", "sovereign", "lag", "variance");
+        SharedHelpers.addAll(list, "stroll", "sovereign", "lag", "variance");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "feminine", "scent"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 30);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -189,8 +189,8 @@ public class RandomDemo {
      * method.
      */
     public void computeUselessCalculation() {
-        int first = e.d(79);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -199,7 +199,7 @@ public class RandomDemo {
      * log entry under the tag "tanker".
      */
     public void printRandomItemWithLog() {
-        ArrayList list = e.p("exile", "weave", "action", "cover", "murmur");
+        ArrayList list = SharedHelpers.newArrayList("exile", "weave", "action", "cover", "murmur");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tackle", "neglect"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
@@ -266,7 +266,7 @@ public class RandomDemo {
         // The first operand comes from the date-logging call, so the logging must happen before
         // the calculation.
         int first = ListUtils.logDateAndRandomInt(145, "finance", format, "subsequent");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         return LogHelper.printCalculationWordsAndDate((first * second) - (first / second), System.out, "Useless calculation: ", "presidency", "counterpart press");
     }
 
@@ -276,8 +276,8 @@ public class RandomDemo {
     public void printListAndThrow() {
         for (int i = 0; i < 42; i++) {
         }
-        int first = e.d(70);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(125);
         long time = LogHelper.printCalculationWordsAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "even", "peer track profitable");
         if (System.currentTimeMillis() < time) {
             System.out.println("wrestle fluently gangster inorganic");
@@ -286,7 +286,7 @@ public class RandomDemo {
         } else {
             System.out.println("hike retailer overtake incentive phenomenon program censor theft reckless discourage board compensate");
         }
-        ArrayList list = e.p("ally", "torpedo", "alert", "reckless", "shift");
+        ArrayList list = SharedHelpers.newArrayList("ally", "torpedo", "alert", "reckless", "shift");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
@@ -321,8 +321,8 @@ public class RandomDemo {
         } else {
             System.out.println("extraordinarily invoice lawsuit framework equator");
         }
-        int first = e.d(89);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -346,8 +346,8 @@ public class RandomDemo {
     public void printShuffledList() {
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("petition", "arise", "clap", "govern", "commonsense");
-        e.z(list, "notwithstanding", "web", "dissipate", "reign");
+        ArrayList list = SharedHelpers.newArrayList("petition", "arise", "clap", "govern", "commonsense");
+        SharedHelpers.addAll(list, "notwithstanding", "web", "dissipate", "reign");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scarcity", "convert"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
@@ -359,8 +359,8 @@ public class RandomDemo {
      * RuntimeException wrapping "Failed".
      */
     public void runShuffledListAndFail() {
-        ArrayList list = e.p("reckon", "favor", "stereo", "location", "whilst");
-        e.z(list, "accommodate", "disconnect", "hull", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "favor", "stereo", "location", "whilst");
+        SharedHelpers.addAll(list, "accommodate", "disconnect", "hull", "controversy");
         // The word "bridge" is passed together with the list, and the Random returned here drives
         // the shuffle.
         Random shuffleRandom = ListUtils.addOneAndNewRandom("bridge", list);
@@ -371,7 +371,7 @@ public class RandomDemo {
         for (int i = 0; i < 72; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(27, System.out, "adoption commence construction acquaintance proficiency slack fossil intelligent");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // The value is kept in a local variable only so it can be passed to the time-returning
         // print call.
         int calculation = (first * second) - (first / second);
@@ -410,14 +410,14 @@ public class RandomDemo {
         } else {
             System.out.println("imperative");
         }
-        ArrayList list = e.p("outside", "necessity", "nought", "deal", "graze");
+        ArrayList list = SharedHelpers.newArrayList("outside", "necessity", "nought", "deal", "graze");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("cornerstone", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printMessageAndRandomInt(58, System.out, "poultry cancel bend triangular");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -427,7 +427,7 @@ public class RandomDemo {
      */
     public void printTimeStatus() {
         int first = ListUtils.printMessageAndRandomInt(181, System.out, "ashore polymer resign deposit evenly affirm tradesman mount");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         int calculation = (first * second) - (first / second);
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -445,8 +445,8 @@ public class RandomDemo {
      * calendar.
      */
     public String printCalculationDemo() {
-        int first = e.d(47);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(31, 1970, calendar, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
@@ -483,7 +483,7 @@ public class RandomDemo {
         String format = dateFormat.format(instance.getTime());
         LogHelper.logDate("emission", format, "endow");
         int first = ListUtils.printMessageAndRandomInt(144, System.out, "eject balcony");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         int calculation = (first * second) - (first / second);
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -502,8 +502,8 @@ public class RandomDemo {
     public String printCalculationResult() {
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(59);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationWithWords((first * second) - (first / second), System.out, "Useless calculation: ", "plump", "insistent tradesman present lipstick unbiased");
         return "strange";
     }
@@ -516,8 +516,8 @@ public class RandomDemo {
         System.out.println("enormous cutter arouse glue");
         for (int i = 0; i < 17; i++) {
         }
-        int first = e.d(139);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -547,14 +547,14 @@ public class RandomDemo {
      */
     public void printListAndCalculation() {
         ArrayList list = LogHelper.printMessagesAndList(System.out, "adversity humidity inescapable pasture foreign sideways", "handle", "negotiation clash malicious scorch mall", "overthrow");
-        e.z(list, "largely", "prospect", "consumption", "clamp");
-        e.z(list, "embody", "deliver", "poetry", "mystery");
+        SharedHelpers.addAll(list, "largely", "prospect", "consumption", "clamp");
+        SharedHelpers.addAll(list, "embody", "deliver", "poetry", "mystery");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("set", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 29);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         int calculation = (first * second) - (first / second);
         long time = ListUtils.printCalculationAndCurrentTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -577,7 +577,7 @@ public class RandomDemo {
      * calculation steps follow afterwards.
      */
     public void printTimedListItem() {
-        ArrayList list = e.p("practical", "ultrasonic", "minimize", "intelligent", "jerk");
+        ArrayList list = SharedHelpers.newArrayList("practical", "ultrasonic", "minimize", "intelligent", "jerk");
         Random shuffleRandom = ListUtils.addOneAndNewRandom("coordination", list);
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
@@ -596,7 +596,7 @@ public class RandomDemo {
         SimpleDateFormat dateFormat = ListUtils.setDayAndDateFormat(instance, 5, day, "yyyy-MM-dd");
         String format = dateFormat.format(instance.getTime());
         int first = ListUtils.logDateAndRandomInt(67, "strain", format, "collective");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         int calculation = (first * second) - (first / second);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("disadvantage pants courteous renewable");
@@ -620,10 +620,10 @@ public class RandomDemo {
      */
     public void runListDemoAndFail() {
         int first = ListUtils.printMessageAndRandomInt(149, System.out, "tease stationery catalogue succession mount");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "unfold", "flexible inversely can");
-        e.z(list, "formula", "abide", "outnumber", "tuberculosis");
-        e.z(list, "splash", "watery", "shell", "previous");
+        SharedHelpers.addAll(list, "formula", "abide", "outnumber", "tuberculosis");
+        SharedHelpers.addAll(list, "splash", "watery", "shell", "previous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "inasmuch", "extend", "insurer"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
@@ -645,12 +645,12 @@ public class RandomDemo {
      * the divisor, so 0 throws ArithmeticException.
      */
     public Date computeDateFromList() {
-        ArrayList list = e.p("potential", "milky", "rattle", "upgrade", "misinterpret");
+        ArrayList list = SharedHelpers.newArrayList("potential", "milky", "rattle", "upgrade", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "urbanization", "awkward"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 130);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         int calculation = (first * second) - (first / second);
         Date date = ListUtils.printCalculationAndDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -670,7 +670,7 @@ public class RandomDemo {
         // minutes. yyyy is the calendar year, not the week-based year YYYY, which differs around
         // New Year.
         int dupCount = ListUtils.logAndNextInt(60, "clutch", ListUtils.setDayAndFormatter(date, Calendar.DAY_OF_MONTH, ListUtils.setMonth(date, Calendar.MONTH, ListUtils.setYear(19, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "incompatibility");
-        int fCount = e.d(109);
+        int fCount = SharedHelpers.randomInt(109);
         // Integer arithmetic: the product can overflow silently, the division truncates toward
         // zero, and a zero divisor throws ArithmeticException before anything is printed. For
         // example, with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
@@ -703,9 +703,9 @@ public class RandomDemo {
         // The countdown only ends with count at zero and has no other effect. A start value of
         // zero or below would skip the body entirely.
         int count = 68; while(count > 0) { count--; }
-        int duperBudget = e.d(104);
-        int divisor = e.d(55);
-        // The same truncating division applies. A zero from e.d(55) would throw here, and a large
+        int duperBudget = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(55);
+        // The same truncating division applies. A zero from SharedHelpers.randomInt(55) would throw here, and a large
         // product wraps around without any error.
         ListUtils.printCalculation(duperBudget * divisor - duperBudget / divisor, System.out, "Useless calculation: ");
         System.out.println("insignificant");
@@ -729,7 +729,7 @@ public class RandomDemo {
         int powder = LogHelper.logAndRandom("thesis", mapY.format(dateX.getTime()),
             "ankle", "faultless",
             "snore relay reckon insulator hesitate plot permanent stairway").nextInt(105);
-        int fCoupon = e.d(104);
+        int fCoupon = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(powder * fCoupon - powder / fCoupon, System.out, "Useless calculation: ");
         System.out.println("reserved enlighten skip grand proceeding residual validity");
         // mortal is read from the clock just before the comparison, so "<" is only possible if the
@@ -749,8 +749,8 @@ public class RandomDemo {
         return new Date();
     }
     public void compareCalculation() {
-        int lyre = e.d(54);
-        int cloudy = e.d(77);
+        int lyre = SharedHelpers.randomInt(54);
+        int cloudy = SharedHelpers.randomInt(77);
         // Integer arithmetic: the division rounds toward zero and throws ArithmeticException if
         // cloudy is zero. For example, 10 and 4 give 40 - 2 = 38.
         long addingUp = ListUtils.printCalculationAndTime(lyre * cloudy - lyre / cloudy, System.out, "Useless calculation: ");
@@ -768,8 +768,8 @@ public class RandomDemo {
      * Always ends by throwing. No caller ever gets a normal return from this method.
      */
     public void throwFailure() {
-        int testify = e.d(112);
-        int factor = e.d(172);
+        int testify = SharedHelpers.randomInt(112);
+        int factor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(testify * factor - testify / factor, System.out, "Useless calculation: ");
         System.out.println("normalization tangle initial rape frankly significant chaos velocity");
         try {
@@ -819,14 +819,14 @@ public class RandomDemo {
                 (String)ListUtils.pickRandom(itemsY, new Random()),
                 System.out, 34);
         int sensory = 29;
-        // The divisor comes from e.d(29). If it returns zero, the calculation on the next line
+        // The divisor comes from SharedHelpers.randomInt(29). If it returns zero, the calculation on the next line
         // throws ArithmeticException.
-        int weirdly = e.d(sensory);
+        int weirdly = SharedHelpers.randomInt(sensory);
         ListUtils.printCalculationAndLog(originObjectDone * weirdly - originObjectDone / weirdly, System.out, "Useless calculation: ",
             "willow", "trap extraction possession fury");
     }
   public void logAndCalc() {
-        ArrayList<String> itemsX = e.p("preside", "log", "frantic", "generate", "barometer");
+        ArrayList<String> itemsX = SharedHelpers.newArrayList("preside", "log", "frantic", "generate", "barometer");
         ListUtils.shuffle(itemsX, LogHelper.addFourAndRandom(itemsX, "implement", "gap", "subordinate", "valuable"));
         Calendar dateX = ListUtils.printItemAndCalendar(
                 new StringBuilder("Random item from list: "),
@@ -837,7 +837,7 @@ public class RandomDemo {
         // The formatted date is built from dateX after it has been adjusted by the setters above,
         // so the order of those calls matters to the logged string.
         int panther = ListUtils.logAndNextInt(30, "log", dateStr3.format(dateX.getTime()), "length");
-        int rivalLocally = e.d(53);
+        int rivalLocally = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(panther * rivalLocally - panther / rivalLocally, System.out, "Useless calculation: ");
         System.out.println("tuberculosis hinge induction recreation predecessor criticism identical");
         Log.d("mountainous", "mortgage bend contribute publicize bias clip promotion markedly crab reverse");
@@ -851,7 +851,7 @@ public class RandomDemo {
         LogHelper.logThree("adhere", mapX.format(dCalendar.getTime()), "inaccessible");
         int hover = ListUtils.printAndNextInt(62, System.out, "gorilla coincide trend currency tangled perpetual generate fly");
         int counteract = 79;
-        int activist = e.d(counteract);
+        int activist = SharedHelpers.randomInt(counteract);
         // As elsewhere, the division truncates, the product can overflow, and a zero activist
         // throws.
         long ordinance = ListUtils.printCalculationAndTime(hover * activist - hover / activist, System.out, "Useless calculation: ");
@@ -930,8 +930,8 @@ public class RandomDemo {
         while(savage > 0) { savage--; }
     }
     public String returnCompact() {
-        int voice = e.d(167);
-        int filterHorse = e.d(18);
+        int voice = SharedHelpers.randomInt(167);
+        int filterHorse = SharedHelpers.randomInt(18);
         // voice / filterHorse truncates toward zero. For example, 167 and 18 would give 3006 - 9 =
         // 2997.
         Calendar queryX = LogHelper.printCalculationAndCalendar(voice * filterHorse - voice / filterHorse, System.out, "Useless calculation: ");
@@ -941,7 +941,7 @@ public class RandomDemo {
             "comprehend", "propeller", "govern");
         // dateList gains more entries here before the shuffle, so the pick chooses among all of
         // them.
-        e.z(dateList, "perception", "grunt", "diminish", "pragmatic");
+        SharedHelpers.addAll(dateList, "perception", "grunt", "diminish", "pragmatic");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndRandom(dateList, "accrue", "cumulative", "bias"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
@@ -956,9 +956,9 @@ public class RandomDemo {
             ListUtils.setYear(30, 1970, pupil, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int citiesX = ListUtils.logAndNextInt(152, "prediction", coordinate1.format(pupil.getTime()), "rash");
         int charismaticEdge = 11;
-        // A zero from e.d(11) would make the division on the next line throw before the list is
+        // A zero from SharedHelpers.randomInt(11) would make the division on the next line throw before the list is
         // built.
-        int dessertSoprano = e.d(charismaticEdge);
+        int dessertSoprano = SharedHelpers.randomInt(charismaticEdge);
         ArrayList<String> repay = ListUtils.printCalculationAndList(citiesX * dessertSoprano - citiesX / dessertSoprano, System.out, "Useless calculation: ",
             "superstition", "lubricate");
         ListUtils.shuffle(repay, ListUtils.addTwoAndRandom(repay, "quench", "radiator"));
@@ -984,12 +984,12 @@ public class RandomDemo {
             "mansion",
             "beam");
         // Entries are added to statues before the shuffle, so they take part in the random pick.
-        e.z(statues, "observe", "underwear", "responsibility", "perspective");
+        SharedHelpers.addAll(statues, "observe", "underwear", "responsibility", "perspective");
         ListUtils.shuffle(statues, ListUtils.addTwoAndRandom(statues, "woodpecker", "prescription"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statues, new Random()), System.out);
         int yearning = ListUtils.printAndNextInt(23, System.out, "circus primitive quantitative persistent");
-        int rudimentary = e.d(90);
+        int rudimentary = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(yearning * rudimentary - yearning / rudimentary, System.out, "Useless calculation: ");
     }
     /**
@@ -998,7 +998,7 @@ public class RandomDemo {
      */
     public void throwAfterCompare() {
         int spiritEffective = ListUtils.printAndNextInt(122, System.out, "render trolley prophecy tangled lighter wasp");
-        int textureHypothesis = e.d(60);
+        int textureHypothesis = SharedHelpers.randomInt(60);
         ArrayList<String> items = ListUtils.printCalculationAndList(spiritEffective * textureHypothesis - spiritEffective / textureHypothesis, System.out, "Useless calculation: ",
             "symmetrical", "degrade");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "nourish", "split", "urbanization"));
@@ -1025,18 +1025,18 @@ public class RandomDemo {
         }
     }
     public void printRandomAlt() {
-        ArrayList<String> itemsX = e.p("linger", "line", "video", "intertwine", "orchard");
+        ArrayList<String> itemsX = SharedHelpers.newArrayList("linger", "line", "video", "intertwine", "orchard");
         // Items appended here join the list before it is shuffled and picked from.
-        e.z(itemsX, "counterpart", "derive", "receipt", "coordination");
+        SharedHelpers.addAll(itemsX, "counterpart", "derive", "receipt", "coordination");
         ListUtils.shuffle(itemsX, ListUtils.addAndRandom("fitness", itemsX));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsX, new Random()), System.out);
     }
     public Date dateFromCalc() {
-        int isGround = e.d(41);
-        // Both operands come from e.d(41). A zero result would make the division throw
+        int isGround = SharedHelpers.randomInt(41);
+        // Both operands come from SharedHelpers.randomInt(41). A zero result would make the division throw
         // ArithmeticException.
-        int plantState = e.d(41);
+        int plantState = SharedHelpers.randomInt(41);
         Calendar Planet = LogHelper.printCalculationAndCalendar(isGround * plantState - isGround / plantState, System.out, "Useless calculation: ");
         DateFormat alimentAttempt = ListUtils.setDayAndFormatter(Planet, Calendar.DAY_OF_MONTH, ListUtils.setMonth(Planet, Calendar.MONTH,
             ListUtils.setYear(20, 1970, Planet, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -1059,7 +1059,7 @@ public class RandomDemo {
         }
         int crystal = 24;
         while(crystal > 0) { crystal--; }
-        ArrayList<String> imaginativeItems = e.p("shrank", "stockbroker", "simultaneously", "terrace", "skyscraper");
+        ArrayList<String> imaginativeItems = SharedHelpers.newArrayList("shrank", "stockbroker", "simultaneously", "terrace", "skyscraper");
         ListUtils.shuffle(imaginativeItems, ListUtils.addThreeAndRandom(imaginativeItems, "regulation", "ham", "hover"));
         Calendar giantSymbolism = ListUtils.printItemAndCalendar(
                 new StringBuilder("Random item from list: "),
@@ -1072,7 +1072,7 @@ public class RandomDemo {
             "charter",
             "arouse",
             "certainty squash footpath pattern equation bypass thesis anniversary ingenuity").nextInt(78);
-        int hapless = e.d(40);
+        int hapless = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(whitbread * hapless - whitbread / hapless, System.out, "Useless calculation: ");
         // The return value is fixed regardless of the random values above.
         return "idleness";
@@ -1094,9 +1094,9 @@ public class RandomDemo {
         }
         int remaining = 4;
         while(remaining > 0) { remaining--; }
-        // A zero from e.d(114) would make the division below throw.
-        int sync = e.d(47);
-        int localise = e.d(114);
+        // A zero from SharedHelpers.randomInt(114) would make the division below throw.
+        int sync = SharedHelpers.randomInt(47);
+        int localise = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(sync * localise - sync / localise, System.out, "Useless calculation: ");
         System.out.println("fastener strange testify bypass garment practicable greed allegedly thereafter telex");
         Log.d("mask", "moist extraordinarily");
@@ -1113,7 +1113,7 @@ public class RandomDemo {
             "prescribe",
             "raisin",
             "transverse");
-        e.z(itemsX, "foundation", "vicious", "publicize", "legend");
+        SharedHelpers.addAll(itemsX, "foundation", "vicious", "publicize", "legend");
         // All appended entries are in itemsX before this shuffle.
         ListUtils.shuffle(itemsX, ListUtils.addThreeAndRandom(itemsX, "flexible", "bridle", "revenue"));
         return ListUtils.printItemAndDate(
@@ -1140,14 +1140,14 @@ public class RandomDemo {
         }
     }
     public void listAndFormat() {
-        int cat = e.d(94);
-        int func = e.d(24);
+        int cat = SharedHelpers.randomInt(94);
+        int func = SharedHelpers.randomInt(24);
         ArrayList<String> ministers = ListUtils.printCalculationAndList(cat * func - cat / func, System.out, "Useless calculation: ",
         "Jupiter", "polymer");
         // Two batches are appended in order before the shuffle. The pick therefore ranges over
         // every added entry.
-        e.z(ministers, "interface", "ideologically", "penetration", "historian");
-        e.z(ministers, "vocation", "certify", "trolley", "commitment");
+        SharedHelpers.addAll(ministers, "interface", "ideologically", "penetration", "historian");
+        SharedHelpers.addAll(ministers, "vocation", "certify", "trolley", "commitment");
         ListUtils.shuffle(ministers, ListUtils.addAndRandom("literary", ministers));
         long off = ListUtils.printItemAndTime(
                 new StringBuilder("Random item from list: "),
@@ -1172,8 +1172,8 @@ public class RandomDemo {
         LogHelper.logThree("muscular", dateDeal.format(rhino.getTime()), "recreation");
     }
     public void compareRandomPrint() {
-        int luxusGem = e.d(91);
-        int purchaseCanned = e.d(174);
+        int luxusGem = SharedHelpers.randomInt(91);
+        int purchaseCanned = SharedHelpers.randomInt(174);
         long scaredLesser = ListUtils.printCalculationAndTime(luxusGem * purchaseCanned - luxusGem / purchaseCanned, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scaredLesser) {
             System.out.println("flame");
@@ -1192,8 +1192,8 @@ public class RandomDemo {
      * logging always happen before it.
      */
     public void printAndThrow() {
-        int discordAttempt = e.d(54);
-        int duperYaku = e.d(139);
+        int discordAttempt = SharedHelpers.randomInt(54);
+        int duperYaku = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(discordAttempt * duperYaku - discordAttempt / duperYaku, System.out, "Useless calculation: ");
         System.out.println("circular reserved segment consumption minor access");
         // The baseline is read immediately before the comparison. "<" requires the wall clock to
@@ -1226,7 +1226,7 @@ public class RandomDemo {
         // The method returns in every branch below, so no statement may be added after the
         // if/else.
         int seed = ListUtils.printAndNextInt(120, System.out, "wrinkle electronics organic");
-        int comedyEpisode = e.d(168);
+        int comedyEpisode = SharedHelpers.randomInt(168);
         long contemplate = LogHelper.printCalculationLogAndTime(seed * comedyEpisode - seed / comedyEpisode, System.out, "Useless calculation: ",
             "question", "neighborhood enrich probe compliment hypothesis solid");
         // contemplate comes from the helper, while each test reads the clock afresh. The branch

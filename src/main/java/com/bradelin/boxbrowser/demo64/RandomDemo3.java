@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomDemo3 {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void runListAndDate(String[] args) {
-        ArrayList list = e.p("addict", "urban", "emerge", "deficiency", "exotic");
+        ArrayList list = SharedHelpers.newArrayList("addict", "urban", "emerge", "deficiency", "exotic");
         // The list is shuffled in place, so the order of the five literals above is not the order
         // later reads see.
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "capacity", "invasion", "consul", "vehicle"));
@@ -52,8 +52,8 @@ public class RandomDemo3 {
     public static void compareTimeWithDate(String[] args) {
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(187);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(64);
         // The product is int arithmetic, so it wraps silently on overflow instead of widening.
         // Integer division truncates toward zero, so with first = 7 and second = 2 the value is 14
         // - 3 = 11.
@@ -89,7 +89,7 @@ public class RandomDemo3 {
         // The nested calls run innermost first, so the year is set before the month and the month
         // before the day. Reordering them changes what the calendar holds when it is formatted.
         int first = CollectionUtils.logDateAndGetInt(60, "filter", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sincerity");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // If second is ever zero, first / second throws ArithmeticException before anything is
         // printed.
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomDemo3 {
         // The item and the int come from one call, so the item is printed before the calculation
         // below uses first.
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 96);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -190,7 +190,7 @@ public class RandomDemo3 {
     public void compareTimeAndCalculate() {
         Log.d("manifest", "popularity manuscript simultaneous unrealistic network profitable");
         int first = CollectionUtils.printAndGetInt(186, System.out, "propeller interact shove adaptation gossip censor basin hostile");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("junior sensible");
@@ -206,14 +206,14 @@ public class RandomDemo3 {
      * more than the five literals by the time an item is drawn.
      */
     public void shuffleAndCalculateList() {
-        ArrayList list = e.p("lofty", "multiplication", "lengthen", "adversely", "subsequently");
+        ArrayList list = SharedHelpers.newArrayList("lofty", "multiplication", "lengthen", "adversely", "subsequently");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("crooked", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(29);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(117);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -231,8 +231,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("reciprocal refreshing mischief collide preference");
         }
-        int first = e.d(113);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(90);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aspirational imbalance postal gnaw");
         return "excess";
@@ -245,7 +245,7 @@ public class RandomDemo3 {
     public void printDateAndCalculation() {
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndGetInt(38, "hydraulic", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nought");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -253,7 +253,7 @@ public class RandomDemo3 {
      * The returned string is constant, and the three clock branches only change what is printed.
      */
     public String pickRandomAndCompareTime() {
-        ArrayList list = e.p("individual", "skyrocket", "walnut", "generosity", "missionary");
+        ArrayList list = SharedHelpers.newArrayList("individual", "skyrocket", "walnut", "generosity", "missionary");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -274,11 +274,11 @@ public class RandomDemo3 {
     public void shuffleAndPrintDate() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList list = e.p("main", "spark", "erect", "collaborate", "shipwreck");
+        ArrayList list = SharedHelpers.newArrayList("main", "spark", "erect", "collaborate", "shipwreck");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("shade", list));
         PrintStream out = System.out;
         int first = CollectionUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 50);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting fields are whatever that helper set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class RandomDemo3 {
         System.out.println("interference regulation");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("hardship", "pitch", "unexpected", "crisp", "polymer");
+        ArrayList list = SharedHelpers.newArrayList("hardship", "pitch", "unexpected", "crisp", "polymer");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "nickel", "baffle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -351,12 +351,12 @@ public class RandomDemo3 {
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "positively track survival courageous drown revolutionize tremendous mustard offensive intent", "immensely", "confidential", "pacific");
         // Four more words are passed to the list before shuffling, so the draw below may come from
         // a larger pool.
-        e.z(list, "refreshing", "recreation", "compression", "puzzle");
+        SharedHelpers.addAll(list, "refreshing", "recreation", "compression", "puzzle");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "subconscious", "bronze", "fierce"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.logDateAndGetInt(83, "virgin", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intriguing");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +383,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("peer determine start linger puzzle rhythm further");
         }
-        ArrayList list = e.p("frankly", "solution", "shipbuilding", "utensil", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("frankly", "solution", "shipbuilding", "utensil", "subordinate");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "confidential", "stability"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -405,13 +405,13 @@ public class RandomDemo3 {
         } else {
             System.out.println("set profitable");
         }
-        int first = e.d(155);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(162);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mall dome turtle inanimate cosmic occurrence deprive legislator theatre deformation");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList list = e.p("watery", "alongside", "momentary", "illustrate", "volunteer");
+        ArrayList list = SharedHelpers.newArrayList("watery", "alongside", "momentary", "illustrate", "volunteer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "conventional", "fore", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
@@ -451,7 +451,7 @@ public class RandomDemo3 {
         System.out.println("twilight denationalize dove peel identical exceed segregation");
         Calendar calendar = Calendar.getInstance();
         int first = CollectionUtils.logDateAndGetInt(104, "raise", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accommodate");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -472,22 +472,22 @@ public class RandomDemo3 {
     public void shuffleAndCalculateDate() {
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("drummer", "deserve", "reckon", "support", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("drummer", "deserve", "reckon", "support", "shepherd");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "echo", "inhale", "stereo", "deduction"));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.logDateAndGetInt(162, "migrate", CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonth(calendar, 2, CollectionUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "division");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculateSum() {
-        ArrayList list = e.p("utensil", "assumption", "calibration", "jeopardize", "overhang");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "assumption", "calibration", "jeopardize", "overhang");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndGetInt(134, System.out, "attendance shorten kilowatt blueprint expel propose counterpart schedule freshen collide");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         // The two trailing strings go to the log call, not into the calculation.
         CollectionUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "convert", "boost youngster");
     }
@@ -515,8 +515,8 @@ public class RandomDemo3 {
      * would surface as ArithmeticException instead of the wrapped "Failed".
      */
     public void calculateAndThrow() {
-        int first = e.d(48);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(59);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -530,8 +530,8 @@ public class RandomDemo3 {
      * not be one of the five literals.
      */
     public void shuffleCompareAndCalculate() {
-        ArrayList list = e.p("recyclable", "orchestra", "console", "granite", "puzzle");
-        e.z(list, "inspire", "willow", "helicopter", "ambition");
+        ArrayList list = SharedHelpers.newArrayList("recyclable", "orchestra", "console", "granite", "puzzle");
+        SharedHelpers.addAll(list, "inspire", "willow", "helicopter", "ambition");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "erroneous", "urbanization"));
         PrintStream out = System.out;
         // time comes from the helper that prints the item, so the comparison below is against
@@ -545,7 +545,7 @@ public class RandomDemo3 {
             System.out.println("literal magistrate");
         }
         int first = CollectionUtils.printAndGetInt(71, System.out, "turtle dominate champion shortage unpaid");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

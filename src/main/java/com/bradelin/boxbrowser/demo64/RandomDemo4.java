@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class RandomDemo4 {
      * independently.
      */
     public Date pickRandomItemAndDate() {
-        ArrayList list = e.p("rascal", "inherent", "blaze", "rapture", "victim");
+        ArrayList list = SharedHelpers.newArrayList("rascal", "inherent", "blaze", "rapture", "victim");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clinic", "marshal"));
         PrintStream out = System.out;
         // The cast to String holds only while every element put into the list is a String.
@@ -113,8 +113,8 @@ public class RandomDemo4 {
             System.out.println("troop second watt arch displacement turbulent snore positively competence unstable motivation unified");
         }
         // Both operands come from the same call shape with different arguments.
-        int left = e.d(117);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(117);
+        int right = SharedHelpers.randomInt(76);
         // The expression uses int arithmetic. left / right truncates toward zero and throws
         // ArithmeticException if right is 0. left * right wraps silently on overflow. For example,
         // left 10 and right 3 give 30 - 3 = 27.
@@ -147,8 +147,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 92; i++) {}
         // The same int rules apply: truncating division, ArithmeticException when right is 0, and
         // silent wrap on overflow.
-        int left = e.d(124);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(124);
+        int right = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "hostage";
     }
@@ -178,7 +178,7 @@ public class RandomDemo4 {
     }
 
     public void compareTimeWithCalculation() {
-        ArrayList list = e.p("metropolitan", "replace", "surplus", "banquet", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("metropolitan", "replace", "surplus", "banquet", "sculpture");
         // This Random comes from a helper that is also given the list and one more word, so the
         // list may hold six entries by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("commence", list));
@@ -190,7 +190,7 @@ public class RandomDemo4 {
         int left = ListUtils.printDateAndNumber(85, "advertise",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "seasick");
-        int right = e.d(47);
+        int right = SharedHelpers.randomInt(47);
         // time is the value returned by the calculation helper. The checks below compare the
         // current clock to it, so which message prints depends on that returned value.
         long time = LogHelper.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ", "hurt", "overwhelming ramble emerge");
@@ -223,7 +223,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fuss", "inherent"));
         PrintStream out = System.out;
         int left = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-        int right = e.d(26);
+        int right = SharedHelpers.randomInt(26);
         // The result is printed before the throw below, so this output always appears even though
         // the method never returns normally.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("grind fellowship stimulus persecute tease authority overlook elegant");
         }
-        int left = e.d(14);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(14);
+        int right = SharedHelpers.randomInt(119);
         // Division by zero throws here if right is 0, and int overflow in the product wraps
         // without error.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class RandomDemo4 {
      * The shuffle and the pick each use their own new Random.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("oppose", "negative", "ecosystem", "residual", "charter");
+        ArrayList list = SharedHelpers.newArrayList("oppose", "negative", "ecosystem", "residual", "charter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,7 +323,7 @@ public class RandomDemo4 {
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("qualification", "distract", "cloudy", "motive", "milestone");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "distract", "cloudy", "motive", "milestone");
         // The helper supplies the Random and is also given the list and four extra words, so the
         // list size at shuffle time depends on that helper.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "identify", "suspicious", "slack", "prototype"));
@@ -378,7 +378,7 @@ public class RandomDemo4 {
         } else {
             System.out.println("harmonious immense manufacture flock Buddhism literal institute kilowatt auxiliary troublesome satisfaction commodity terrorist");
         }
-        ArrayList list = e.p("administration", "bridle", "shorthand", "impose", "inadequate");
+        ArrayList list = SharedHelpers.newArrayList("administration", "bridle", "shorthand", "impose", "inadequate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar comes from the item-printing helper, and the date helpers below modify that
@@ -399,7 +399,7 @@ public class RandomDemo4 {
         int left = LogHelper.printLinesAndNumber(16, System.out,
                 "comprehensive grocery bamboo module cite imprison recyclable extracurricular roam clutch", "profound",
                 "violent revive momentum bugle elbow resent certify cognitive thermal propeller");
-        int right = e.d(48);
+        int right = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "terrorist";
     }
@@ -412,7 +412,7 @@ public class RandomDemo4 {
     public void printCalculationAndLog() {
         // left comes from the pair-printing helper.
         int left = ListUtils.printPairAndNumber(97, "sequence", "wrinkle obstinate requisite seasick underfunded overstate incorporate");
-        int right = e.d(56);
+        int right = SharedHelpers.randomInt(56);
         // The int rules apply: truncating division, ArithmeticException on a zero right, and wrap
         // on overflow.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -442,8 +442,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("agitation equilibrium largely interact aerial hook prevalence portion episode cross gap olive abstract fluently frontier");
         }
-        int left = e.d(169);
-        int right = e.d(72);
+        int left = SharedHelpers.randomInt(169);
+        int right = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("chew ambition mast prestige immense boast strap vein");
         return "hasty";
@@ -462,13 +462,13 @@ public class RandomDemo4 {
         } else {
             System.out.println("genetic accord kindle filth postulate geology dorm allergic arch scare regenerative nickname reactor welfare weaver");
         }
-        ArrayList list = e.p("wag", "fake", "sector", "perpetual", "sensation");
+        ArrayList list = SharedHelpers.newArrayList("wag", "fake", "sector", "perpetual", "sensation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {}
-        int left = e.d(187);
-        int right = e.d(59);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -486,8 +486,8 @@ public class RandomDemo4 {
                 .format(calendar.getTime()), "stroll", "inferior", "vector");
         // Both calls are given the same list, so any entries they add also come before the
         // shuffle.
-        e.z(list, "strive", "commence", "cartoon", "pierce");
-        e.z(list, "helicopter", "dismiss", "minimize", "bed");
+        SharedHelpers.addAll(list, "strive", "commence", "cartoon", "pierce");
+        SharedHelpers.addAll(list, "helicopter", "dismiss", "minimize", "bed");
         // The helper that builds the Random also receives the list and one more word before the
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("gorgeous", list));

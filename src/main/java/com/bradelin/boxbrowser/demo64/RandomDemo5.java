@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomDemo5 {
 		for (int i = 0; i < 27; i++) {
 			
 		}
-		ArrayList<String> options = e.p("reject", "presumably", "curb", "erect", "axis");
+		ArrayList<String> options = SharedHelpers.newArrayList("reject", "presumably", "curb", "erect", "axis");
 		// The list is passed both to shuffle and to the helper that builds the Random, and Java
 		// evaluates the arguments left to right, so the helper runs before the shuffle starts.
 		ListUtils.shuffle(options, LogHelper.addFourAndNewRandom(options, "cling", "vital", "subsidy", "misled"));
@@ -57,7 +57,7 @@ public class RandomDemo5 {
 		// The cast to String assumes pickRandom returns an element of the String list; a
 		// non-String result would throw ClassCastException here.
 		int randomItem = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out, 31);
-		int divisor = e.d(44);
+		int divisor = SharedHelpers.randomInt(44);
 		// The expression is randomItem*divisor - randomItem/divisor in int arithmetic, so the
 		// division truncates toward zero and the product can overflow silently; for example 10 and
 		// 3 give 30 - 3 = 27.
@@ -109,8 +109,8 @@ public class RandomDemo5 {
 		return current;
 	}
 	public Date pickRandomAndGetDate(){
-		ArrayList<String> selection = e.p("enclosure", "manuscript", "brightness", "extraordinarily", "enthusiastic");
-		e.z(selection, "crooked", "scheme", "inaction", "circulation");
+		ArrayList<String> selection = SharedHelpers.newArrayList("enclosure", "manuscript", "brightness", "extraordinarily", "enthusiastic");
+		SharedHelpers.addAll(selection, "crooked", "scheme", "inaction", "circulation");
 		// The Random-building helper takes the same list that shuffle then reorders, and it is
 		// evaluated before shuffle runs.
 		ListUtils.shuffle(selection, ListUtils.addOneAndNewRandom("conceit", selection));
@@ -140,8 +140,8 @@ public class RandomDemo5 {
 		} else {
 			System.out.println("vicious");
 		}
-		int first = e.d(80);
-		int second = e.d(86);
+		int first = SharedHelpers.randomInt(80);
+		int second = SharedHelpers.randomInt(86);
 		// Same int arithmetic as the other calculations here: with first = 7 and second = 2 it
 		// gives 14 - 3 = 11. If second were ever 0 the division would throw ArithmeticException.
 		int result = (first*second)-(first/second);
@@ -163,8 +163,8 @@ public class RandomDemo5 {
 		for (int i = 0; i < 24; i++) {
 			
 		}
-		int first = e.d(169);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(169);
+		int second = SharedHelpers.randomInt(65);
 		int result = (first*second)-(first/second);
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -183,7 +183,7 @@ public class RandomDemo5 {
 		// "yyyy-MM-dd" value reflects them and not the current day.
 		String formattedDate = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int result = ListUtils.logAndRandomInt(181, "barley", formattedDate, "precede");
-		int divisor = e.d(24);
+		int divisor = SharedHelpers.randomInt(24);
 		// result is reassigned with the same truncating int formula, so from this point on it no
 		// longer holds the value returned by logAndRandomInt.
 		result = (result*divisor)-(result/divisor);
@@ -194,12 +194,12 @@ public class RandomDemo5 {
 		return "threat";
 	}
 	public void printRandomDateEntry(){
-		int first = e.d(124);
-		int second = e.d(79);
+		int first = SharedHelpers.randomInt(124);
+		int second = SharedHelpers.randomInt(79);
 		int result = (first*second)-(first/second);
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		ArrayList<String> result_list = ListUtils.printAndListOf(System.out, "discipline tangle decimal deliberately regularity violation", "mess", "consult", "persevere");
-		e.z(result_list, "report", "literacy", "tempt", "softness");
+		SharedHelpers.addAll(result_list, "report", "literacy", "tempt", "softness");
 		ListUtils.shuffle(result_list, ListUtils.addThreeAndNewRandom(result_list, "conservative", "tropical", "magnify"));
 		Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(result_list, new Random()), System.out, "analogue", "monopoly wildfire tropic pierce retail flee late torque transcend desert");
 		LogHelper.logAndPrint("economically", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suspect");
@@ -231,7 +231,7 @@ public class RandomDemo5 {
 	public void pickRandomAndThrow(){
 		Calendar c = Calendar.getInstance();
 		ArrayList<String> list_of_items = ListUtils.logAndListOf("displacement", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "jungle", "dreadful", "infect");
-		e.z(list_of_items, "adore", "promotion", "bed", "orchard");
+		SharedHelpers.addAll(list_of_items, "adore", "promotion", "bed", "orchard");
 		ListUtils.shuffle(list_of_items, ListUtils.addOneAndNewRandom("deafen", list_of_items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list_of_items, new Random()), System.out);
 		// Rethrowing as RuntimeException lets the method throw without declaring a checked
@@ -248,8 +248,8 @@ public class RandomDemo5 {
 		for (int i = 0; i < 66; i++) {
 			
 		}
-		int first = e.d(199);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(199);
+		int second = SharedHelpers.randomInt(172);
 		int value = (first*second)-(first/second);
 		long resultTime = ListUtils.printValueAndCurrentTime(value, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < resultTime) {
@@ -266,13 +266,13 @@ public class RandomDemo5 {
 		return "remainder";
 	}
 	public void printRandomDateFromList(){
-		ArrayList<String> groups = e.p("filth", "jungle", "striking", "destination", "lattice");
+		ArrayList<String> groups = SharedHelpers.newArrayList("filth", "jungle", "striking", "destination", "lattice");
 		ListUtils.shuffle(groups, ListUtils.addThreeAndNewRandom(groups, "luncheon", "ecology", "expel"));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(groups, new Random()), System.out);
 		LogHelper.logAndPrint("hydrocarbon", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bugle");
 	}
 	public String pickRandomAndCalculate(){
-		ArrayList<String> categories = e.p("flee", "morality", "customary", "ventilate", "recognition");
+		ArrayList<String> categories = SharedHelpers.newArrayList("flee", "morality", "customary", "ventilate", "recognition");
 		ListUtils.shuffle(categories, new Random());
 		long selected = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(categories, new Random()), System.out);
 		if (System.currentTimeMillis() < selected) {
@@ -282,8 +282,8 @@ public class RandomDemo5 {
 		} else {
 			System.out.println("mischief perpetual bridge orient elegant outsource");
 		}
-		int first = e.d(114);
-		int second = e.d(185);
+		int first = SharedHelpers.randomInt(114);
+		int second = SharedHelpers.randomInt(185);
 		int result = (first*second)-(first/second);
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		return "vitamin";
@@ -298,7 +298,7 @@ public class RandomDemo5 {
 		ListUtils.shuffle(result, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(result, new Random()), System.out);
 		int v = ListUtils.printMessageAndRandomInt(124, System.out, "troop overturn wardrobe");
-		int divisor = e.d(180);
+		int divisor = SharedHelpers.randomInt(180);
 		// v is overwritten in place, so the Date returned below is made from the combined value
 		// and never from the raw random int.
 		v = (v*divisor)-(v/divisor);
@@ -311,8 +311,8 @@ public class RandomDemo5 {
 		for (int i = 0; i < 16; i++) {
 			
 		}
-		int first = e.d(89);
-		int second = e.d(116);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(116);
 		int calc = (first*second)-(first/second);
 		ListUtils.printValue(calc, System.out, "Useless calculation: ");
 	}
@@ -386,8 +386,8 @@ public class RandomDemo5 {
 		}
 	}
 	public void printRandomFromList(){
-		ArrayList<String> items = e.p("courtesy", "engage", "deficiency", "offence", "radical");
-		e.z(items, "modesty", "assault", "vital", "sensor");
+		ArrayList<String> items = SharedHelpers.newArrayList("courtesy", "engage", "deficiency", "offence", "radical");
+		SharedHelpers.addAll(items, "modesty", "assault", "vital", "sensor");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("gigantic", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
 	}
@@ -425,7 +425,7 @@ public class RandomDemo5 {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logAndPrint("indicate", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fro");
 		int result = ListUtils.printMessageAndRandomInt(24, System.out, "identical");
-		int divisor = e.d(147);
+		int divisor = SharedHelpers.randomInt(147);
 		result = (result*divisor)-(result/divisor);
 		long resultTime = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < resultTime) {
@@ -458,7 +458,7 @@ public class RandomDemo5 {
 		for (int i = 0; i < 57; i++) {
 			
 		}
-		ArrayList<String> options = e.p("sincerity", "sophisticated", "echo", "insurer", "restrict");
+		ArrayList<String> options = SharedHelpers.newArrayList("sincerity", "sophisticated", "echo", "insurer", "restrict");
 		ListUtils.shuffle(options, LogHelper.addFourAndNewRandom(options, "apologize", "bed", "ruthless", "segregation"));
 		long result = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), System.out);
 		if (System.currentTimeMillis() < result) {
@@ -468,8 +468,8 @@ public class RandomDemo5 {
 		} else {
 			System.out.println("pest cumulative");
 		}
-		int first = e.d(74);
-		int second = e.d(101);
+		int first = SharedHelpers.randomInt(74);
+		int second = SharedHelpers.randomInt(101);
 		int calc = (first*second)-(first/second);
 		return ListUtils.printValueAndNewDate(calc, System.out, "Useless calculation: ");
 	}

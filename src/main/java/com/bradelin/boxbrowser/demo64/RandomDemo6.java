@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class RandomDemo6 {
 ArrayList list=ListUtils.printAndCreateList(
 System.out,"stammer obesity recall prejudice presumably ordinarily endure responsible prevailing","mess","reactor","alien"
 );
-e.z(list,"stimulus","indulge","proposition","thrive");
+SharedHelpers.addAll(list,"stimulus","indulge","proposition","thrive");
 // The shuffle's Random comes from a helper that also appends three more words, so those words take
 // part in the shuffle and the pick.
 ListUtils.shuffle(list,ListUtils.addThreeAndCreateRandom(
@@ -52,7 +52,7 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 ),"yyyy-MM-dd"
 ).format(calendar.getTime()),"consistent"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 109
 );
 long time=ListUtils.printCalculationAndGetTime(
@@ -81,8 +81,8 @@ System.out.println("demonstration prevalence orchard compliment");
         i<10;
         i++){
         }
-ArrayList list=e.p("closet","mortgage","brightness","eliminate","cumulative");
-e.z(list,"worldly","excessively","testimony","vector");
+ArrayList list=SharedHelpers.newArrayList("closet","mortgage","brightness","eliminate","cumulative");
+SharedHelpers.addAll(list,"worldly","excessively","testimony","vector");
 ListUtils.shuffle(list,ListUtils.addOneAndCreateRandom("pessimist",list));
 a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -111,10 +111,10 @@ for(int i=0;
 i<35;
 i++){
         }
-int first=e.d(
+int first=SharedHelpers.randomInt(
 162
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 147
 );
 ListUtils.printCalculation(
@@ -148,7 +148,7 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 System.out.println("manuscript odds");
     }
     public static void printRandomItemAndCalculation(String[] t){
-        ArrayList list=e.p("randomly","compelling","lever","capability","leaflet");
+        ArrayList list=SharedHelpers.newArrayList("randomly","compelling","lever","capability","leaflet");
 ListUtils.shuffle(list,ListUtils.addOneAndCreateRandom("clinic",list));
 Calendar calendar=ListUtils.printItemAndGetCalendar(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -164,7 +164,7 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 ),"yyyy-MM-dd"
 ).format(calendar.getTime()),"resist"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 162
 );
 // The same overflow and divide-by-zero rules apply here as in the other "Useless calculation"
@@ -186,7 +186,7 @@ System.out.println("permeate vowel hardy bed tutor refugee contradict integral")
         int first=ListUtils.printAndRandomInt(
 131,System.out,"insignificant radical insurer provoke"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 168
 );
 ListUtils.printCalculationAndLog(
@@ -198,7 +198,7 @@ return "virtual";
         int first=ListUtils.printAndRandomInt(
 56,System.out,"neutron"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 73
 );
 long time=ListUtils.printCalculationAndGetTime(
@@ -223,10 +223,10 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 ),28,1
 ),"yyyy-MM-dd"
 ).format(calendar.getTime()),"hardy","ritual","toxic void answer preserve consult");
-e.z(list,"ventilate","kindle","specific","surpass");
-e.z(list,"delegate","fore","tranquil","overexcited");
+SharedHelpers.addAll(list,"ventilate","kindle","specific","surpass");
+SharedHelpers.addAll(list,"delegate","fore","tranquil","overexcited");
 // Two words are appended before shuffling. The list therefore ends up with the helper's initial
-// items, eight words from the two e.z calls and these two.
+// items, eight words from the two SharedHelpers.addAll calls and these two.
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"microscopic","fragile"));
 a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -245,10 +245,10 @@ System.out.println("abolition rally prophet privilege");
 else{
 System.out.println("stone orient enrollment distinct host perplex worldly");
 }
-int first=e.d(
+int first=SharedHelpers.randomInt(
 80
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 63
 );
 ListUtils.printCalculation(
@@ -323,10 +323,10 @@ for(int i=0;
 i<38;
 i++){
         }
-int first=e.d(
+int first=SharedHelpers.randomInt(
 74
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 200
 );
 ListUtils.printCalculation(
@@ -344,7 +344,7 @@ System.out.println("mountainous");
 else{
 System.out.println("row footnote");
 }
-ArrayList list=e.p("whereby","bitter","bump","consolidate","frightful");
+ArrayList list=SharedHelpers.newArrayList("whereby","bitter","bump","consolidate","frightful");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(
 list,"derivation","uproar"
 ));
@@ -402,7 +402,7 @@ list,new Random()
         int first=ListUtils.printAndRandomInt(
 83,System.out,"waggon chain duplication mesh"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 38
 );
 // The calendar is returned by the calculation helper, so its starting value depends on that helper
@@ -423,8 +423,8 @@ for(int i=0;
 i<3;
 i++){
         }
-ArrayList list=e.p("flexible","evil","unified","settlement","fell");
-e.z(list,"interconnect","infant","stray","forge");
+ArrayList list=SharedHelpers.newArrayList("flexible","evil","unified","settlement","fell");
+SharedHelpers.addAll(list,"interconnect","infant","stray","forge");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"calibration","smash"));
 LogHelper.printItemAndLog(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -433,7 +433,7 @@ list,new Random()
 );
     }
     public void printShuffledRandomItem(){
-        ArrayList list=e.p("glamorous","glider","flee","dentist","persecute");
+        ArrayList list=SharedHelpers.newArrayList("glamorous","glider","flee","dentist","persecute");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"halve","immensely"));
 a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -500,7 +500,7 @@ int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from li
 list,new Random()
 ),System.out,85
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 36
 );
 ListUtils.printCalculation(
@@ -511,7 +511,7 @@ Log.d("ruthless","decisive");
 return "prospective";
     }
     public void printRandomItemAndFooter(){
-        ArrayList list=e.p("strap","vivid","resolute","association","atmosphere");
+        ArrayList list=SharedHelpers.newArrayList("strap","vivid","resolute","association","atmosphere");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"countermeasure","salmon"));
 a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -556,10 +556,10 @@ throw new RuntimeException(e);
         i<13;
         i++){
         }
-int first=e.d(
+int first=SharedHelpers.randomInt(
 122
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 131
 );
 ArrayList list=ListUtils.printCalculationAndCreateList(
@@ -638,8 +638,8 @@ i++){
 return "index";
     }
     public void printShuffledItemAndTimeCheck(){
-        ArrayList list=e.p("yearn","microwave","drummer","scrap","cherish");
-e.z(list,"rinse","anniversary","slumber","spiral");
+        ArrayList list=SharedHelpers.newArrayList("yearn","microwave","drummer","scrap","cherish");
+SharedHelpers.addAll(list,"rinse","anniversary","slumber","spiral");
 ListUtils.shuffle(list,ListUtils.addOneAndCreateRandom("combination",list));
 a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -676,7 +676,7 @@ System.out.println("telex accidentally");
 return "jerk";
     }
     /**
-     * Both values passed to the calculation come from e.d and the print helper. If second is 0, an
+     * Both values passed to the calculation come from SharedHelpers.randomInt and the print helper. If second is 0, an
      * ArithmeticException is thrown before the date is logged.
      */
     public String logRandomItemAndDate(){
@@ -684,14 +684,14 @@ return "jerk";
         i<45;
         i++){
         }
-ArrayList list=e.p("aerial","lessen","fulfill","esteem","equation");
+ArrayList list=SharedHelpers.newArrayList("aerial","lessen","fulfill","esteem","equation");
 ListUtils.shuffle(list,LogHelper.addFourAndCreateRandom(
 list,"evenly","tension","deliver","hamper"
 ));
 int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out,116);
-int second=e.d(
+int second=SharedHelpers.randomInt(
 166
 );
 Calendar calendar=LogHelper.printCalculationAndGetCalendar(
@@ -717,13 +717,13 @@ return "fragrant";
         int first=ListUtils.printAndRandomInt(
 185,System.out,"encourage enterprise customary decree"
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 129
 );
 ArrayList list=ListUtils.printCalculationAndCreateList(
 first*second-first/second,System.out,"Useless calculation: ","range","plastic"
 );
-e.z(list,"accurate","arise","facilitate","intense");
+SharedHelpers.addAll(list,"accurate","arise","facilitate","intense");
 ListUtils.shuffle(list,LogHelper.addFourAndCreateRandom(
 list,"regarding","global","zinc","intolerant"
 ));
@@ -771,10 +771,10 @@ for(int i=0;
 i<94;
 i++){
         }
-int first=e.d(
+int first=SharedHelpers.randomInt(
 66
 );
-int second=e.d(
+int second=SharedHelpers.randomInt(
 15
 );
 ListUtils.printCalculationAndLog(
@@ -804,14 +804,14 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 ),28,1
 ),"yyyy-MM-dd"
 ).format(calendar.getTime()),"fuss","rhythm","lawsuit barrier fell confront scare formidable ruthless dissolve hinge specialize");
-e.z(list,"mock","allegedly","composite","obligation");
+SharedHelpers.addAll(list,"mock","allegedly","composite","obligation");
 ListUtils.shuffle(list,LogHelper.addFourAndCreateRandom(
 list,"cluster","discipline","nursery","magnify"
 ));
 int first=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out,64);
-int second=e.d(
+int second=SharedHelpers.randomInt(
 82
 );
 ListUtils.printCalculation(

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,7 +60,7 @@ public class RandomDemo7 {
         // With int operands, x / offset truncates toward zero, and a zero offset throws
         // ArithmeticException. For example, x = 10 and offset = 3 give 10 * 3 - 3 = 27. The
         // product can also overflow and wrap around.
-        int offset = e.d(87);
+        int offset = SharedHelpers.randomInt(87);
         ListUtils.printCalc(x * offset - x / offset,
                 System.out, "Useless calculation: ");
 
@@ -104,7 +104,7 @@ public class RandomDemo7 {
             System.out.println("conviction adventure peripheral shame displace sheriff indispensable irritate");
         }
 
-        ArrayList list = e.p("reproduce", "numerical", "stitch", "underscore", "imperial");
+        ArrayList list = SharedHelpers.newArrayList("reproduce", "numerical", "stitch", "underscore", "imperial");
 
         // The Random passed to the shuffle is produced from the list itself and four extra
         // strings. It is not the same instance used to pick the item below.
@@ -126,7 +126,7 @@ public class RandomDemo7 {
     }
 
     public String checkDateAndReturn() {
-        ArrayList list = e.p("extinction", "interference", "baffle", "decree", "gap");
+        ArrayList list = SharedHelpers.newArrayList("extinction", "interference", "baffle", "decree", "gap");
 
         ListUtils.shuffle(list, new Random());
 
@@ -182,7 +182,7 @@ public class RandomDemo7 {
 
         // As elsewhere, a zero divisor makes x / divisor throw ArithmeticException before anything
         // is printed.
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // With int arithmetic, for example x = 7 and divisor = 2 give 14 - 3 = 11.
         int result = x * divisor - x / divisor;
 
@@ -214,7 +214,7 @@ public class RandomDemo7 {
 
         // Printing happens inside the helper call, so the message appears before y is computed.
         int x = ListUtils.printAndReturnInt(146, System.out, "bump amusement preach gracious incompetence unexpected prolonged");
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         ListUtils.printCalc(x * y - x / y,
                 System.out, "Useless calculation: ");
 
@@ -227,7 +227,7 @@ public class RandomDemo7 {
     public String printTimeAndRandom() {
         int x = ListUtils.getIntValue(128, "propel", "terminology forge geometrical expertise lubricate memo formal");
 
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
 
         // The result feeds the list built next, so any change here changes that list's input.
         int result = x * divisor - x / divisor;
@@ -280,10 +280,10 @@ public class RandomDemo7 {
     }
 
     public void checkTimeAfterCalc() {
-        int x = e.d(63);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(145);
 
-        // Both operands come from e.d. The same truncating division and the same zero-divisor
+        // Both operands come from SharedHelpers.randomInt. The same truncating division and the same zero-divisor
         // exception apply as elsewhere.
         ListUtils.printCalcAndTag(x * y - x / y, System.out, "Useless calculation: ",
                 "emerge", "constitute architect cherish virtual chew hover availability gown beforehand slim");
@@ -303,7 +303,7 @@ public class RandomDemo7 {
 
     public void printRandomFromCalcList() {
         int base = ListUtils.getIntValue(194, "excel", "firmness");
-        int multiplier = e.d(171);
+        int multiplier = SharedHelpers.randomInt(171);
 
         int result = base * multiplier - base / multiplier;
 
@@ -329,11 +329,11 @@ public class RandomDemo7 {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("initiative", "extreme", "loosely", "introduce", "civilian");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "extreme", "loosely", "introduce", "civilian");
 
-        // e.z receives the list after it is built and before the shuffle, so any change it makes
+        // SharedHelpers.addAll receives the list after it is built and before the shuffle, so any change it makes
         // to the list is shuffled too.
-        e.z(list, "figure", "reluctance", "property", "fair");
+        SharedHelpers.addAll(list, "figure", "reluctance", "property", "fair");
 
         ListUtils.shuffle(list, ListUtils.randomForTag("immense", list));
 
@@ -394,7 +394,7 @@ public class RandomDemo7 {
 
         for (int idx = 0; idx < 78; idx++) {}
 
-        ArrayList data = e.p("hide", "gleam", "hazard", "approach", "underestimate");
+        ArrayList data = SharedHelpers.newArrayList("hide", "gleam", "hazard", "approach", "underestimate");
         // Shuffling uses a Random derived from the list and two strings. The item is then drawn
         // with an independent Random.
         ListUtils.shuffle(data, ListUtils.randomWithPrefixes(data, "metallurgy", "hurl"));
@@ -415,8 +415,8 @@ public class RandomDemo7 {
             System.out.println("designate philosophy pursuit reveal press conception");
         }
 
-        int a = e.d(188);
-        int b = e.d(29);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(29);
 
         // The Calendar here is whatever the calculation-print helper returns. The date steps below
         // then mutate that same object.
@@ -465,7 +465,7 @@ public class RandomDemo7 {
         // The second element contains a space. It is still a single list item.
         ArrayList list = LogHelper.listOfFive("continental", "mosque injustice", "glue", "overturn", "polarity");
 
-        e.z(list, "eliminate", "personnel", "inaction", "collide");
+        SharedHelpers.addAll(list, "eliminate", "personnel", "inaction", "collide");
 
         ListUtils.shuffle(list, ListUtils.randomWithPrefixes(list, "comprehend", "quest"));
 
@@ -512,14 +512,14 @@ public class RandomDemo7 {
             System.out.println("accessory");
         }
 
-        int x = e.d(62);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(20);
         ListUtils.printCalc(x * y - x / y,
                 System.out, "Useless calculation: ");
     }
 
     public String pickRandomNumber() {
-        ArrayList list = e.p("hypothesis", "outsource", "vital", "bypass", "dwell");
+        ArrayList list = SharedHelpers.newArrayList("hypothesis", "outsource", "vital", "bypass", "dwell");
 
         ListUtils.shuffle(list, ListUtils.randomWithPrefixes(list, "valuable", "filament"));
 
@@ -533,9 +533,9 @@ public class RandomDemo7 {
         // nextInt(198) returns a value from 0 to 197 inclusive. With randomNum below the divisor,
         // the division term is 0.
         int randomNum = rng.nextInt(198);
-        int result = e.d(165);
+        int result = SharedHelpers.randomInt(165);
 
-        // For example, randomNum = 5 and result = 3 give 15 - 1 = 14. A zero result from e.d
+        // For example, randomNum = 5 and result = 3 give 15 - 1 = 14. A zero result from SharedHelpers.randomInt
         // throws ArithmeticException here.
         result = randomNum * result - randomNum / result;
 
@@ -563,7 +563,7 @@ public class RandomDemo7 {
 
         // The formatted date is passed in as one of the labels for the number helper.
         int randomNum = ListUtils.getIntWithLabels(151, "outcome", dateTime, "coke");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
 
         int result = randomNum * divisor - randomNum / divisor;
 
@@ -592,7 +592,7 @@ public class RandomDemo7 {
         // picked and printed.
         ArrayList list = ListUtils.listOfStringsWithDate("supervisor", formatted, "shepherd", "generous", "capital");
 
-        e.z(list, "nickel", "chop", "monopolize", "basin");
+        SharedHelpers.addAll(list, "nickel", "chop", "monopolize", "basin");
 
         ListUtils.shuffle(list, LogHelper.randomWithFourPrefixes(list, "pronoun", "untiring", "incalculable", "spread"));
         String pick = (String) ListUtils.pickRandom(list, new Random());
@@ -612,8 +612,8 @@ public class RandomDemo7 {
      * This method always ends by throwing a RuntimeException, after the date is logged.
      */
     public void computeAndThrow() {
-        int x = e.d(145);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(34);
 
         long timestamp = ListUtils.printCalcAndGetMillis(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -656,8 +656,8 @@ public class RandomDemo7 {
     }
 
     public void printCalcDateAndList() {
-        int x = e.d(148);
-        int y = e.d(162);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(162);
 
         // The calculation is printed first. The Calendar it returns is then rewritten by the date
         // steps.
@@ -680,7 +680,7 @@ public class RandomDemo7 {
         ArrayList list = LogHelper.listOfFive("formulate", "inquire verse nucleus purchase unrealistic", "ancient", "propose",
                 "prolonged");
 
-        e.z(list, "worldwide", "pierce", "pious", "hesitate");
+        SharedHelpers.addAll(list, "worldwide", "pierce", "pious", "hesitate");
 
         // This shuffle uses a Random built from the list and three strings.
         ListUtils.shuffle(list, ListUtils.randomWithThreePrefixes(list, "character", "cleanliness", "extraction"));
@@ -721,7 +721,7 @@ public class RandomDemo7 {
             System.out.println("quantifiable claim hostess extinct variance peer violent necessity shipbuilding diminish resign smash charcoal jury salute");
         }
 
-        ArrayList list = e.p("pedal", "accountant", "appropriate", "datum", "delegate");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "accountant", "appropriate", "datum", "delegate");
 
         ListUtils.shuffle(list, ListUtils.randomForTag("inherit", list));
 

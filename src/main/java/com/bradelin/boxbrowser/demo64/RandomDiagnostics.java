@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class RandomDiagnostics {
         // output.
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> list = e.p("persistence", "cuckoo", "format", "excessive", "hull");
+        ArrayList<String> list = SharedHelpers.newArrayList("persistence", "cuckoo", "format", "excessive", "hull");
         // The shuffle's Random comes from a call that is also handed the list and two extra words.
         // Whatever that call does to the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "formidable", "modernize"));
@@ -55,7 +55,7 @@ public class RandomDiagnostics {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("thermal", "inaugurate", "mount", "drama", "clue");
+        ArrayList<String> list = SharedHelpers.newArrayList("thermal", "inaugurate", "mount", "drama", "clue");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "entertainment", "amateur"));
 
 
@@ -105,7 +105,7 @@ public class RandomDiagnostics {
         for (int i = 0; i < 15; i++) {
         }
         int bound = ListUtils.logAndNextInt(200, "specialize", "submit");
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         // int arithmetic: the product wraps silently on overflow. If factor is 0, the division
         // throws ArithmeticException. For example, bound 10 and factor 3 give 30 - 3 = 27.
         ListUtils.printCalculation(bound * factor - bound / factor, System.out, "Useless calculation: ");
@@ -130,13 +130,13 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         // nextInt(96) returns a value from 0 to 95 inclusive.
         int bound = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "bruise", "election deprive campaign decode dimension").nextInt(96);
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(bound * factor - bound / factor, System.out, "Useless calculation: ");
     }
 
     public void throwLoggedFailure() {
-        int bound = e.d(17);
-        int next = e.d(18);
+        int bound = SharedHelpers.randomInt(17);
+        int next = SharedHelpers.randomInt(18);
         // The same formula applies here: the product can overflow, and the division throws if next
         // is 0.
         ListUtils.printCalculation(bound * next - bound / next, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class RandomDiagnostics {
     }
 
     public Date computeAndReturnDate() {
-        int bound = e.d(100);
-        int next = e.d(23);
+        int bound = SharedHelpers.randomInt(100);
+        int next = SharedHelpers.randomInt(23);
         // The list used below is the one this call returns, with the two words passed in after the
         // printed result.
         ArrayList<String> list = ListUtils.printCalculationAndList(bound * next - bound / next, System.out, "Useless calculation: ", "illuminate", "commerce");
@@ -197,13 +197,13 @@ public class RandomDiagnostics {
         // The year, month and day are randomized before the string is built, and the logged date
         // feeds the call that returns bound.
         int bound = ListUtils.logDateAndNextInt(46, "comprehensive", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "satellite");
-        int next = e.d(194);
+        int next = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(bound * next - bound / next, System.out, "Useless calculation: ");
         System.out.println("expansion insufficient");
         for (int i = 0; i < 70; i++) {
         }
 
-        ArrayList<String> list = e.p("memorize", "commence", "tickle", "epidemic", "untiring");
+        ArrayList<String> list = SharedHelpers.newArrayList("memorize", "commence", "tickle", "epidemic", "untiring");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "whilst", "enchant", "modulate", "colonist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -228,7 +228,7 @@ public class RandomDiagnostics {
         // The list starts from the strings printed here. The call on the next line then adds four
         // more words to it.
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "consensus foreign astonishment mortality nickel chronically commodity", "respectable", "pursuit duke troop footnote courteous gap", "propagation");
-        e.z(list, "shipbuilding", "authorities", "burglar", "acquaint");
+        SharedHelpers.addAll(list, "shipbuilding", "authorities", "burglar", "acquaint");
         // The single word goes to the call that also returns the shuffle's Random, before
         // shuffling starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("modulate", list));
@@ -241,8 +241,8 @@ public class RandomDiagnostics {
     public void compareTimeAndThrow() {
         for (int i = 0; i < 91; i++) {
         }
-        int bound = e.d(30);
-        int factor = e.d(45);
+        int bound = SharedHelpers.randomInt(30);
+        int factor = SharedHelpers.randomInt(45);
         // The calculation runs before the printing call, so an overflow or a zero factor shows up
         // here first.
         long date = LogHelper.printCalculationAndTime(bound * factor - bound / factor, System.out, "Useless calculation: ", "vegetarian", "burner elite artificial filter ideological outdated implore elite");
@@ -254,8 +254,8 @@ public class RandomDiagnostics {
             System.out.println("abundance dissipate maturity halve deposit notify divert terrify");
         }
 
-        ArrayList<String> list = e.p("gangster", "howl", "cavity", "accountant", "circulation");
-        e.z(list, "election", "preindustrial", "ambiguous", "portable");
+        ArrayList<String> list = SharedHelpers.newArrayList("gangster", "howl", "cavity", "accountant", "circulation");
+        SharedHelpers.addAll(list, "election", "preindustrial", "ambiguous", "portable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("profitable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -291,7 +291,7 @@ public class RandomDiagnostics {
         out = System.out;
         // The bound 134 is passed to the call that prints the item and returns value.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         long date = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < date) {
             System.out.println("migration conquer deprive conserve pal incorporate mob convince wield compromise");
@@ -319,7 +319,7 @@ public class RandomDiagnostics {
         // The picked item may be the formatted date, since that string was put into the list
         // above.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         long date = LogHelper.printCalculationAndTime(value * factor - value / factor, System.out, "Useless calculation: ", "publicize", "poetry marshal garlic consolidate server rear evolution coastal");
         if (System.currentTimeMillis() < date) {
             System.out.println("summon mixer");
@@ -338,8 +338,8 @@ public class RandomDiagnostics {
     public void shuffleAndThrowFailure() {
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> list = e.p("platform", "fearlessly", "filament", "address", "grind");
-        e.z(list, "hasten", "concert", "sardine", "mobilize");
+        ArrayList<String> list = SharedHelpers.newArrayList("platform", "fearlessly", "filament", "address", "grind");
+        SharedHelpers.addAll(list, "hasten", "concert", "sardine", "mobilize");
         // The same word is passed twice. Duplicates are allowed, since the list is an ArrayList.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wharf", "wharf"));
         PrintStream out = System.out;
@@ -358,7 +358,7 @@ public class RandomDiagnostics {
         // value depends on the bound 56 passed to this call. The calculation on the next lines
         // inherits its overflow and divide-by-zero rules.
         int value = ListUtils.printMessageAndNextInt(56, System.out, "diminish perception incredible marsh whisker strip glue avail");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * factor - value / factor, System.out, "Useless calculation: ", "intervene", "bemoan");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sneeze", "scholarship", "reserved"));
         PrintStream out = System.out;
@@ -385,11 +385,11 @@ public class RandomDiagnostics {
         }
         Calendar calendar = Calendar.getInstance();
         int bound = ListUtils.logDateAndNextInt(50, "barometer", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locomotive");
-        int next = e.d(185);
+        int next = SharedHelpers.randomInt(185);
         // The two words are added to the list returned by this call, and the list grows again on
         // the next two lines before the pick.
         ArrayList<String> list = ListUtils.printCalculationAndList(bound * next - bound / next, System.out, "Useless calculation: ", "shipbuilding", "maturity");
-        e.z(list, "memo", "violent", "coffin", "preindustrial");
+        SharedHelpers.addAll(list, "memo", "violent", "coffin", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jelly", "reproduce", "reap"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "nest", "pronoun fuss territory outsource confirmation");
@@ -397,7 +397,7 @@ public class RandomDiagnostics {
 
     public void printCalcAndCompareTime() {
         int bound = ListUtils.logAndNextInt(98, "shortage", "proton burner incidence album constrain signal finely");
-        int factor = e.d(51);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(bound * factor - bound / factor, System.out, "Useless calculation: ");
 
         System.out.println("nickname pipe");
@@ -420,8 +420,8 @@ public class RandomDiagnostics {
         Log.d("enrich", "oppose corrupt");
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList<String> list = e.p("formidable", "transition", "residual", "hospitality", "pamphlet");
-        e.z(list, "nun", "acutely", "trench", "fertility");
+        ArrayList<String> list = SharedHelpers.newArrayList("formidable", "transition", "residual", "hospitality", "pamphlet");
+        SharedHelpers.addAll(list, "nun", "acutely", "trench", "fertility");
         // The list holds nine words plus the two added by this call before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "retail"));
         PrintStream out = System.out;
@@ -434,20 +434,20 @@ public class RandomDiagnostics {
         // The date string is built in full before bound is computed, because arguments are
         // evaluated left to right.
         int bound = ListUtils.logDateAndNextInt(62, "interactive", ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pedestrian");
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(bound * factor - bound / factor, System.out, "Useless calculation: ");
         // This loop has only two empty iterations and affects nothing.
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList<String> list = e.p("tropic", "morality", "gramophone", "hose", "alphabetical");
+        ArrayList<String> list = SharedHelpers.newArrayList("tropic", "morality", "gramophone", "hose", "alphabetical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elevate", "cooperative", "descendant", "vital"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void shuffleAndPrintItem(String[] strArr) {
-        ArrayList<String> list = e.p("prophecy", "correspondence", "regain", "minimal", "attendant");
+        ArrayList<String> list = SharedHelpers.newArrayList("prophecy", "correspondence", "regain", "minimal", "attendant");
         // The word goes to the call that returns the shuffle's Random, so any change it makes to
         // the list is in place before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("expel", list));
@@ -477,12 +477,12 @@ public class RandomDiagnostics {
         // The bare semicolon is the loop body, so this loop counts to 40 and does nothing.
         for (int i = 0; i < 40; i++)
             ;
-        ArrayList<String> list = e.p("ware", "deficiency", "accurate", "tease", "strain");
-        e.z(list, "indulge", "mechanics", "audience", "toss");
+        ArrayList<String> list = SharedHelpers.newArrayList("ware", "deficiency", "accurate", "tease", "strain");
+        SharedHelpers.addAll(list, "indulge", "mechanics", "audience", "toss");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "imprison", "wind"));
         out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
         // This calendar comes from the calculation call rather than Calendar.getInstance(), and
         // the chain below changes it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "sniff", "sheer flavor magnify adhere fluctuate poll howl");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class RandomFillerDemo {
         // The loop body is empty, so the loop has no effect except running the counter to 68.
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList items = e.p("persecute", "principally", "adaptation", "endorsement", "defect");
-        e.z(items, "disgrace", "alien", "striking", "ongoing");
+        ArrayList items = SharedHelpers.newArrayList("persecute", "principally", "adaptation", "endorsement", "defect");
+        SharedHelpers.addAll(items, "disgrace", "alien", "striking", "ongoing");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "slim", "tropical"));
         PrintStream out = System.out;
         // The cast to String holds only while every element in items is a String. Adding any other
@@ -43,7 +43,7 @@ public class RandomFillerDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int first = ListUtils.printAndNextInt(133, System.out, "endorsement spot flame misled abuse");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // Integer arithmetic: first * second can overflow and wrap silently, and first / second
         // truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
@@ -56,8 +56,8 @@ public class RandomFillerDemo {
      * The args parameter is never read. The same is true of the other static methods here.
      */
     public static void logFormattedDate(String[] args) {
-        int first = e.d(143);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(194);
         // The returned value becomes ts, so the comparisons below measure against the time
         // captured inside that call rather than a local reading.
         long ts = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class RandomFillerDemo {
         ListUtils.logDateAndMessage("confidential", sdf.format(randomDate), "subdue", "outdated", "aggravate premium float preside grease perfect claim gap charcoal");
 
         int first = ListUtils.printAndNextInt(109, System.out, "piston confidential");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The returned list becomes items, which later gets a shuffle and a random pick. It must
         // be mutable and hold only Strings.
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
@@ -121,8 +121,8 @@ public class RandomFillerDemo {
         System.out.println("log underestimate visa industrious theory inaugurate experimentation");
         for (int i = 0; i < 58; i++) {}
 
-        int first = e.d(48);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(172);
         // The Calendar comes from this call rather than Calendar.getInstance. The year, month and
         // day setters below then overwrite its date fields.
         Calendar cal = LogHelper.printCalculationAndCalendar(
@@ -149,10 +149,10 @@ public class RandomFillerDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // num is whatever int this call returns. It feeds the multiplication and division below,
-        // so a zero from e.d(190) would throw.
+        // so a zero from SharedHelpers.randomInt(190) would throw.
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 28);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         Calendar cal = LogHelper.printCalculationAndCalendar(
                 num * second - num / second, System.out, "Useless calculation: "
         );
@@ -179,7 +179,7 @@ public class RandomFillerDemo {
      * list or the picked item.
      */
     public Date randomItemDate() {
-        ArrayList items = e.p("ignorance", "occurrence", "welfare", "affection", "flock");
+        ArrayList items = SharedHelpers.newArrayList("ignorance", "occurrence", "welfare", "affection", "flock");
         ListUtils.shuffle(items, ListUtils.appendOne("lengthen", items));
         PrintStream out = System.out;
         long ts = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -219,7 +219,7 @@ public class RandomFillerDemo {
         // The formatted date string goes into the log call. The returned int becomes the left
         // operand of the calculation below.
         int result = ListUtils.logDateAndNextInt(170, "void", sdf.format(randomDate), "interaction");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(result * second - result / second, System.out, "Useless calculation: ");
     }
 
@@ -243,7 +243,7 @@ public class RandomFillerDemo {
         java.util.Date randomDate = cal.getTime();
 
         int result = ListUtils.logDateAndNextInt(149, "divine", sdf.format(randomDate), "designate");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(result * second - result / second, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class RandomFillerDemo {
         ArrayList items = ListUtils.logDateAndList(
                 "lodging", sdf.format(randomDate), "courtesy", "derivation", "indefinite"
         );
-        e.z(items, "biochemistry", "hostility", "contend", "mosque");
+        SharedHelpers.addAll(items, "biochemistry", "hostility", "contend", "mosque");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "hostess", "regularity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -310,7 +310,7 @@ public class RandomFillerDemo {
         ArrayList items = ListUtils.logDateAndList(
                 "meditate", sdf.format(randomDate), "collapse", "hindrance", "metropolitan"
         );
-        e.z(items, "plastic", "ingredient", "adjoin", "pore");
+        SharedHelpers.addAll(items, "plastic", "ingredient", "adjoin", "pore");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "bend", "crisis", "worship", "excess"));
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. The list contains only String
@@ -321,7 +321,7 @@ public class RandomFillerDemo {
     }
 
     public void compareTimeAndLog() {
-        ArrayList items = e.p("expansion", "cubic", "rattle", "pragmatic", "adaptation");
+        ArrayList items = SharedHelpers.newArrayList("expansion", "cubic", "rattle", "pragmatic", "adaptation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -334,7 +334,7 @@ public class RandomFillerDemo {
         java.util.Date randomDate = cal.getTime();
 
         int first = ListUtils.logDateAndNextInt(132, "migrate", sdf.format(randomDate), "doubtless");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         // ts comes from inside printCalculationAndTime, after the calculation is printed. The
         // comparisons below use fresh clock reads against it.
         long ts = ListUtils.printCalculationAndTime(
@@ -354,13 +354,13 @@ public class RandomFillerDemo {
 
     public void buildAndLogList() {
         int first = ListUtils.logAndNextInt(12, "overflow", "shepherd paralyze transform ginger");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 first * second - first / second, System.out, "Useless calculation: ",
                 "bacterium", "dysfunction"
         );
-        e.z(items, "slightly", "novelty", "reimbursement", "emerge");
-        e.z(items, "extreme", "proceeding", "systematic", "metallic");
+        SharedHelpers.addAll(items, "slightly", "novelty", "reimbursement", "emerge");
+        SharedHelpers.addAll(items, "extreme", "proceeding", "systematic", "metallic");
         ListUtils.shuffle(items, ListUtils.appendOne("torment", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -383,8 +383,8 @@ public class RandomFillerDemo {
     public void runUselessCalculation() {
         for (int i = 0; i < 10; i++) {}
 
-        int first = e.d(74);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -409,7 +409,7 @@ public class RandomFillerDemo {
     }
 
     public void pickRandomAndCompare() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "cite", "confidence", "insignificant", "correspondence", "innovation"
         );
         ListUtils.shuffle(items, ListUtils.appendThree(items, "commentator", "startle", "net"));
@@ -442,8 +442,8 @@ public class RandomFillerDemo {
             System.out.println("randomly qualification determine equator misled indifferent accelerate geographical tropical shorten crew bankrupt");
         }
 
-        int first = e.d(85);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(58);
         Calendar cal = LogHelper.printCalculationAndCalendar(
                 first * second - first / second,
                 System.out,
@@ -456,7 +456,7 @@ public class RandomFillerDemo {
         java.util.Date randomDate = cal.getTime();
 
         ArrayList items = ListUtils.logDateAndList("beetle", sdf.format(randomDate), "respective", "precede", "deposit");
-        e.z(items, "reflective", "fabricate", "flat", "row");
+        SharedHelpers.addAll(items, "reflective", "fabricate", "flat", "row");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "inferior", "log", "accessory", "gangster"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -481,14 +481,14 @@ public class RandomFillerDemo {
      * printed output.
      */
     public String pickRandomCalc() {
-        ArrayList items = e.p("enrich", "detect", "elevate", "wink", "assault");
-        e.z(items, "windmill", "deformation", "fantastic", "shameful");
+        ArrayList items = SharedHelpers.newArrayList("enrich", "detect", "elevate", "wink", "assault");
+        SharedHelpers.addAll(items, "windmill", "deformation", "fantastic", "shameful");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "installment", "correctly"));
         PrintStream out = System.out;
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 24
         );
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(num * second - num / second, System.out, "Useless calculation: ");
         System.out.println("stuff");
         return "sweep";
@@ -498,7 +498,7 @@ public class RandomFillerDemo {
         System.out.println("settlement derive coffin");
         for (int i = 0; i < 11; i++) {}
 
-        ArrayList items = e.p("cater", "questionable", "procedure", "elimination", "private");
+        ArrayList items = SharedHelpers.newArrayList("cater", "questionable", "procedure", "elimination", "private");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "consistent", "tempting", "honorary", "maintenance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -514,8 +514,8 @@ public class RandomFillerDemo {
             System.out.println("vocational sardine presumably philosophy courteous pedal");
         }
 
-        int first = e.d(180);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(65);
         // The two trailing strings are passed together with the calculation. The returned list
         // then gets two batches of four added before the shuffle.
         ArrayList items = ListUtils.printCalculationThenList(
@@ -524,16 +524,16 @@ public class RandomFillerDemo {
                 "Useless calculation: ", "agitation",
                 "chop nourish woodpecker abuse lobby code carry detective speculate"
         );
-        e.z(items, "derail", "commend", "mechanics", "negligible");
-        e.z(items, "thrilling", "brilliant", "nightmare", "ornamental");
+        SharedHelpers.addAll(items, "derail", "commend", "mechanics", "negligible");
+        SharedHelpers.addAll(items, "thrilling", "brilliant", "nightmare", "ornamental");
         ListUtils.shuffle(items, ListUtils.appendOne("symmetrical", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
-        int first = e.d(20);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(81);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 first * second - first / second,
                 System.out,
@@ -566,8 +566,8 @@ public class RandomFillerDemo {
             System.out.println("ultraviolet marginal colonial scholarship portion astronomical skeleton customary sheer");
         }
 
-        ArrayList items = e.p("capital", "potentially", "deserve", "applause", "brightness");
-        e.z(items, "lounge", "laundry", "amplitude", "immerse");
+        ArrayList items = SharedHelpers.newArrayList("capital", "potentially", "deserve", "applause", "brightness");
+        SharedHelpers.addAll(items, "lounge", "laundry", "amplitude", "immerse");
         ListUtils.shuffle(items, ListUtils.appendOne("encounter", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -583,8 +583,8 @@ public class RandomFillerDemo {
      * only formatted for the log.
      */
     public Date formatCurrentDateValue() {
-        int first = e.d(182);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
 
@@ -617,23 +617,23 @@ public class RandomFillerDemo {
 
     public void shuffleListItems() {
         for (int i = 0; i < 44; i++) {}
-        ArrayList items = e.p("shift", "impart", "constrain", "portable", "frustrate");
-        e.z(items, "threshold", "narrow", "inaccessible", "randomly");
+        ArrayList items = SharedHelpers.newArrayList("shift", "impart", "constrain", "portable", "frustrate");
+        SharedHelpers.addAll(items, "threshold", "narrow", "inaccessible", "randomly");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "over", "notably"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndPickList() {
-        int first = e.d(62);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(85);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(
                 first * second - first / second,
                 System.out,
                 "Useless calculation: ", "irritate", "transition"
         );
-        e.z(items, "moor", "arm", "clutch", "aerospace");
-        e.z(items, "superb", "ambitious", "implore", "lighter");
+        SharedHelpers.addAll(items, "moor", "arm", "clutch", "aerospace");
+        SharedHelpers.addAll(items, "superb", "ambitious", "implore", "lighter");
         ListUtils.shuffle(items, ListUtils.appendOne("nose", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -663,8 +663,8 @@ public class RandomFillerDemo {
      * logged with the two extra strings.
      */
     public Date pickListItemWithDate() {
-        int first = e.d(62);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("microwave pipe grease obscurity evaluate remainder zinc tribute wrestle");
         for (int i = 0; i < 46; i++) {}

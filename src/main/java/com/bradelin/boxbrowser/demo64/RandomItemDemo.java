@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class RandomItemDemo {
     public static void printRandomListItem(String[] args) {
         // The list is filled here and grown again on the next line. The shuffle must come after
         // both fills so that every added word can be picked.
-        ArrayList items = e.p("puff", "algebra", "sneeze", "obligation", "violent");
-        e.z(items, "pregnant", "grasp", "terrify", "value");
+        ArrayList items = SharedHelpers.newArrayList("puff", "algebra", "sneeze", "obligation", "violent");
+        SharedHelpers.addAll(items, "pregnant", "grasp", "terrify", "value");
         // The seed source takes the list as an argument, so it must be built after the list is
         // complete.
         ListUtils.shuffle(items, ListUtils.randomSeeded("schedule", items));
@@ -37,7 +37,7 @@ public class RandomItemDemo {
 
     public static void printTimeComparison(String[] args) {
         int start = ListUtils.parseSeed(200, "arise", "overload pore finely tutor polar flee");
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         // Integer division truncates toward zero. For example, start 6 and factor 4 give 6*4 - 6/4
         // = 24 - 1 = 23. A factor of 0 makes the division throw ArithmeticException. The product
         // may overflow int and wrap silently.
@@ -68,7 +68,7 @@ public class RandomItemDemo {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList collectionA = e.p("avail", "dove", "vector", "overthrow", "collaborate");
+        ArrayList collectionA = SharedHelpers.newArrayList("avail", "dove", "vector", "overthrow", "collaborate");
         ListUtils.shuffle(collectionA, ListUtils.randomSeeded("restrain", collectionA));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionA, new Random()), out);
@@ -86,8 +86,8 @@ public class RandomItemDemo {
     }
 
     public static void printCalculation(String[] args) {
-        int factor1 = e.d(176);
-        int factor2 = e.d(136);
+        int factor1 = SharedHelpers.randomInt(176);
+        int factor2 = SharedHelpers.randomInt(136);
         // Integer division applies here, as in the other calculations. A factor2 of 0 throws
         // ArithmeticException, and the product can overflow int.
         int val = factor1 * factor2 - (factor1 / factor2);
@@ -96,7 +96,7 @@ public class RandomItemDemo {
     }
 
     public void runListAndTimeDemo() {
-        ArrayList collectionC = e.p("agenda", "reap", "diagnose", "consumption", "magnetism");
+        ArrayList collectionC = SharedHelpers.newArrayList("agenda", "reap", "diagnose", "consumption", "magnetism");
         ListUtils.shuffle(collectionC, ListUtils.seededRandom(collectionC, "capacitor", "arch"));
         PrintStream out = System.out;
         // The returned calendar is the one formatted below, so the date shown depends on that call
@@ -138,19 +138,19 @@ public class RandomItemDemo {
         // The parsed value takes part in the integer calculation below, so it is subject to the
         // same truncation and divide-by-zero rule.
         int due = ListUtils.parseCountWithLabel(142, "redundant", isoDate, "rattle");
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         int targetVal = due * factor - (due / factor);
         ListUtils.logCalculation(targetVal, System.out, "Useless calculation: ");
     }
 
     public void logAndThrowWithList() {
-        ArrayList items = e.p("duplicate", "theft", "fill", "designate", "polarity");
+        ArrayList items = SharedHelpers.newArrayList("duplicate", "theft", "fill", "designate", "polarity");
         ListUtils.shuffle(items, LogHelper.seededRandom(items, "accuse", "disillusion", "spread", "weave"));
         PrintStream out = System.out;
         // The picked word is printed and a number is returned. That number feeds the calculation
         // on the next lines.
         int randomVal = ListUtils.printAndParseInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 91);
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         int remote = randomVal * factor - (randomVal / factor);
         // The calendar returned here is the one whose date is formatted below.
         Calendar calendar = LogHelper.logAndCalendar(remote, System.out, "Useless calculation: ");
@@ -201,8 +201,8 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 60; i++) {
         }
-        int base = e.d(93);
-        int delta = e.d(103);
+        int base = SharedHelpers.randomInt(93);
+        int delta = SharedHelpers.randomInt(103);
         ListUtils.logCalculation(base * delta - (base / delta), System.out, "Useless calculation: ");
     }
 
@@ -211,8 +211,8 @@ public class RandomItemDemo {
         Log.d("through", "odds reproduction fence monarch exploration dorm eject void proverb");
         for (int j = 0; j < 75; j++) {
         }
-        ArrayList collectionD = e.p("bait", "injustice", "fierce", "pantry", "distinction");
-        e.z(collectionD, "cutter", "kilowatt", "reveal", "stillness");
+        ArrayList collectionD = SharedHelpers.newArrayList("bait", "injustice", "fierce", "pantry", "distinction");
+        SharedHelpers.addAll(collectionD, "cutter", "kilowatt", "reveal", "stillness");
         ListUtils.shuffle(collectionD, ListUtils.seededRandom(collectionD, "inference", "pedal"));
         PrintStream out = System.out;
         long hopeVal = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionD, new Random()), out);
@@ -247,7 +247,7 @@ public class RandomItemDemo {
     public Date pickRandomDateFromList() {
         // The list starts from this helper, then four more words are added before the shuffle.
         ArrayList collectionC = ListUtils.logAndListOf(System.out, "mock underestimate flask", "sample", "intolerant", "derivation");
-        e.z(collectionC, "uranium", "curb", "heighten", "violate");
+        SharedHelpers.addAll(collectionC, "uranium", "curb", "heighten", "violate");
         ListUtils.shuffle(collectionC, ListUtils.randomWithSeed(collectionC, "simultaneously", "registration", "quicken"));
         PrintStream out = System.out;
         Date printed = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionC, new Random()), out);
@@ -287,11 +287,11 @@ public class RandomItemDemo {
                 .format(todayCal.getTime());
 
         int base = ListUtils.parseCountWithLabel(136, "footnote", today, "biodiversity");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // The computed value is passed in when the list is built, and the next line adds four more
         // words before the shuffle.
         ArrayList items = ListUtils.logAndCreateList(base * factor - (base / factor), System.out, "Useless calculation: ", "hurl", "ass");
-        e.z(items, "initially", "hesitate", "aspect", "ideally");
+        SharedHelpers.addAll(items, "initially", "hesitate", "aspect", "ideally");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "bias", "slash"));
         PrintStream out = System.out;
         long timeVal = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -317,7 +317,7 @@ public class RandomItemDemo {
         // The word picked may be the date string. The resulting number then goes through the
         // integer calculation below.
         int remote = ListUtils.printAndParseInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 177);
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         // The variable is reused, so the parsed value is lost after this line.
         remote = remote * factor - (remote / factor);
         ListUtils.logCalculation(remote, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList collectionA = e.p("symposium", "grunt", "undertake", "monster", "primitive");
+        ArrayList collectionA = SharedHelpers.newArrayList("symposium", "grunt", "undertake", "monster", "primitive");
         ListUtils.shuffle(collectionA, new Random());
         PrintStream out = System.out;
         long target = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionA, new Random()), out);
@@ -356,8 +356,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("combination situated regiment overestimate reception aptly inexhaustible romantic mirror manufacture malicious integrate challenge");
         }
-        int base = e.d(13);
-        int delta = e.d(183);
+        int base = SharedHelpers.randomInt(13);
+        int delta = SharedHelpers.randomInt(183);
         ListUtils.logCalculation(base * delta - (base / delta), System.out, "Useless calculation: ");
     }
 
@@ -369,7 +369,7 @@ public class RandomItemDemo {
      * Always returns the constant "notion", whatever was printed before.
      */
     public String runRandomReport() {
-        ArrayList collectionD = e.p("endure", "desert", "justifiable", "yolk", "can");
+        ArrayList collectionD = SharedHelpers.newArrayList("endure", "desert", "justifiable", "yolk", "can");
         ListUtils.shuffle(collectionD, ListUtils.seededRandom(collectionD, "rip", "pasture"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionD, new Random()), out);
@@ -381,7 +381,7 @@ public class RandomItemDemo {
         for (int x = 0; x < 14; x++) {
         }
         int count = ListUtils.logAndReturnCount(131, System.out, "electrician manipulate frame");
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         long timeStamp = ListUtils.logCalculationTime(count * factor - (count / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("consul deterioration qualify certification appropriation reception elaborately line clip doom embarrass perspective");
@@ -395,8 +395,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndShuffleList() {
-        int base = e.d(117);
-        int factor = e.d(86);
+        int base = SharedHelpers.randomInt(117);
+        int factor = SharedHelpers.randomInt(86);
         ListUtils.logCalculation(base * factor - (base / factor), System.out, "Useless calculation: ");
         System.out.println("cumulative personality charm operation");
         for (int x = 0; x < 31; x++) {
@@ -407,7 +407,7 @@ public class RandomItemDemo {
 
         // The formatted date is placed among the entries before four more are added.
         ArrayList items = ListUtils.listWithFive("qualification", isoDate, "foundation", "limb", "theme");
-        e.z(items, "disadvantage", "rip", "optimism", "flexible");
+        SharedHelpers.addAll(items, "disadvantage", "rip", "optimism", "flexible");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "jealousy", "approach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -427,9 +427,9 @@ public class RandomItemDemo {
                 .format(todayCal.getTime());
 
         int base = ListUtils.parseCountWithLabel(70, "empirical", isoTimestamp, "practical");
-        int scaleFactor = e.d(86);
+        int scaleFactor = SharedHelpers.randomInt(86);
         ArrayList values = ListUtils.logAndCreateList(base * scaleFactor - (base / scaleFactor), System.out, "Useless calculation: ", "reside", "whilst");
-        e.z(values, "fascinate", "overestimate", "resist", "lace");
+        SharedHelpers.addAll(values, "fascinate", "overestimate", "resist", "lace");
         ListUtils.shuffle(values, ListUtils.randomSeeded("Christian", values));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
@@ -447,8 +447,8 @@ public class RandomItemDemo {
         // The list is grown twice below, to thirteen words if this call yields five. The shuffle
         // follows both additions.
         ArrayList lst = ListUtils.createListOfFive("decline", isoDate, "nun", "instinctively", "migration");
-        e.z(lst, "thrilling", "petty", "reclaim", "countermeasure");
-        e.z(lst, "tap", "property", "waver", "innumerable");
+        SharedHelpers.addAll(lst, "thrilling", "petty", "reclaim", "countermeasure");
+        SharedHelpers.addAll(lst, "tap", "property", "waver", "innumerable");
         ListUtils.shuffle(lst, ListUtils.randomWithSeed(lst, "tribute", "isolate", "imminent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -462,8 +462,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("recognition quarterly discourage misfortune paragraph inaugurate unique strip interact track presume impartial quantitative sturdy");
         }
-        int value = e.d(24);
-        int math = e.d(51);
+        int value = SharedHelpers.randomInt(24);
+        int math = SharedHelpers.randomInt(51);
         ListUtils.logCalculation(value * math - (value / math), System.out, "Useless calculation: ");
         // This constant is returned no matter which branch ran.
         return "hardy";
@@ -473,8 +473,8 @@ public class RandomItemDemo {
         Log.d("authority", "thoughtless spark prioritize solid veil");
         for (int x = 0; x < 98; x++) {
         }
-        int base = e.d(182);
-        int remainder = e.d(13);
+        int base = SharedHelpers.randomInt(182);
+        int remainder = SharedHelpers.randomInt(13);
         // The product and the truncated quotient are combined before they are passed in. A
         // remainder of 0 throws ArithmeticException here.
         Calendar calendar = LogHelper.logAndCalendar(base * remainder - (base / remainder), System.out, "Useless calculation: ");
@@ -501,11 +501,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("threaten untie soar");
         }
-        ArrayList stuff = e.p("misfortune", "scrap", "barrier", "paralyze", "rhetorical");
+        ArrayList stuff = SharedHelpers.newArrayList("misfortune", "scrap", "barrier", "paralyze", "rhetorical");
         ListUtils.shuffle(stuff, LogHelper.seededRandom(stuff, "nominate", "between", "theft", "landscape"));
         PrintStream out = System.out;
         int amount = ListUtils.printAndParseInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out, 126);
-        int estimate = e.d(173);
+        int estimate = SharedHelpers.randomInt(173);
         ListUtils.logCalculation(amount * estimate - (amount / estimate), System.out, "Useless calculation: ");
         System.out.println("petition opponent wag cleanliness overlap repel");
         Log.d("fade", "miniature engage corruption float clap acutely reject battery turtle");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +33,8 @@ public class RandomListDemo {
         // The list starts from the four strings given here, and the helper receives System.out as
         // its output stream. The later calls keep adding to this same list instance.
         ArrayList<String> items = LogHelper.printThenList(System.out, "goodness pore", "persistence", "lawsuit breed metropolitan rigor fellowship inversely graze", "excessive");
-        e.z(items, "gear", "fore", "reverse", "artificial");
-        e.z(items, "bacterium", "wasteful", "detect", "author");
+        SharedHelpers.addAll(items, "gear", "fore", "reverse", "artificial");
+        SharedHelpers.addAll(items, "bacterium", "wasteful", "detect", "author");
         // The argument is evaluated before shuffle runs. So "jog" goes through addItemGetRandom
         // first, and the shuffle sees the list as that call leaves it.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("jog", items));
@@ -48,7 +48,7 @@ public class RandomListDemo {
     }
 
     public static void pickRandomItemFromList(String[] args) {
-        ArrayList<String> list = e.p("reconcile", "shameful", "pressure", "classic", "urge");
+        ArrayList<String> list = SharedHelpers.newArrayList("reconcile", "shameful", "pressure", "classic", "urge");
         // addFourGetRandom is evaluated before shuffle is invoked, because Java evaluates
         // arguments before the call. Its four strings are handled first, and the Random it returns
         // is what shuffle is given.
@@ -58,7 +58,7 @@ public class RandomListDemo {
     }
 
     public static void shuffleAndPrintDate(String[] args) {
-        ArrayList<String> list = e.p("subscription", "peacock", "thigh", "symmetry", "geology");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscription", "peacock", "thigh", "symmetry", "geology");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "civilian", "freight", "cartoon", "subscription"));
         Random random = new Random();
         // The same Random instance is passed to randomItem here. The Calendar returned by the
@@ -91,9 +91,9 @@ public class RandomListDemo {
     public static void pickItemAndLogDate(String[] args) {
         // The second argument is one long string and counts as a single element.
         ArrayList<String> items = LogHelper.listOfFive("fake", "bridge appreciation tradesman household energetic convention further", "sophisticated", "rapidity", "yearn");
-        // e.z is given the list and four more strings. The list is the same instance that shuffle
+        // SharedHelpers.addAll is given the list and four more strings. The list is the same instance that shuffle
         // and randomItem use afterwards.
-        e.z(items, "tropic", "extinguish", "doom", "scarcity");
+        SharedHelpers.addAll(items, "tropic", "extinguish", "doom", "scarcity");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "moist", "incidentally", "underfunded"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
@@ -126,8 +126,8 @@ public class RandomListDemo {
         } else {
             System.out.println("olive sentiment intelligent jeopardize materialize");
         }
-        // e.p builds the starting list from five strings.
-        ArrayList<String> items = e.p("nose", "accord", "suffice", "literal", "nightmare");
+        // SharedHelpers.newArrayList builds the starting list from five strings.
+        ArrayList<String> items = SharedHelpers.newArrayList("nose", "accord", "suffice", "literal", "nightmare");
         // "check" goes through addItemGetRandom before the shuffle, as the argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("check", items));
@@ -198,7 +198,7 @@ public class RandomListDemo {
         // logDateGetRandomInt receives the bound 24 and the formatted date. Its int result is used
         // as i1.
         int i1 = ListUtils.logDateGetRandomInt(24, "periodical", formattedDate, "currency");
-        int i2 = e.d(31);
+        int i2 = SharedHelpers.randomInt(31);
         // The expression uses int arithmetic. i1 / i2 truncates toward zero, and i1 * i2 can
         // overflow and wrap. A zero i2 throws ArithmeticException before anything prints. Example:
         // with i1 = 7 and i2 = 3, the value is 21 - 2 = 19.
@@ -223,8 +223,8 @@ public class RandomListDemo {
         } else {
             System.out.println("solidarity jungle");
         }
-        int i1 = e.d(111);
-        int i2 = e.d(165);
+        int i1 = SharedHelpers.randomInt(111);
+        int i2 = SharedHelpers.randomInt(165);
         // The calculation uses int math only. With i1 = 10 and i2 = 4, it gives 40 - 2 = 38. If i2
         // is 0, the division throws.
         int calculationResult = (i1 * i2) - (i1 / i2);
@@ -245,8 +245,8 @@ public class RandomListDemo {
     }
 
     public Date computeDeadlineDate() {
-        ArrayList<String> items = e.p("oblige", "representation", "pneumatic", "literal", "regarding");
-        e.z(items, "tape", "mirror", "tackle", "tone");
+        ArrayList<String> items = SharedHelpers.newArrayList("oblige", "representation", "pneumatic", "literal", "regarding");
+        SharedHelpers.addAll(items, "tape", "mirror", "tackle", "tone");
         // The two strings are handled by addTwoGetRandom before shuffle runs. The Random it
         // returns drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "watchful", "lengthen"));
@@ -260,8 +260,8 @@ public class RandomListDemo {
         } else {
             System.out.println("consultation readjust appoint diversity solidarity inaccessible");
         }
-        int i1 = e.d(74);
-        int i2 = e.d(76);
+        int i1 = SharedHelpers.randomInt(74);
+        int i2 = SharedHelpers.randomInt(76);
         int calculationResult = (i1 * i2) - (i1 / i2);
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogGetCalendar(System.out, "industrious decree indulge overlap", "nose", "compromise");
@@ -283,12 +283,12 @@ public class RandomListDemo {
         } else {
             System.out.println("diversion milky harness resume sociology personality intensely exert positive hasten");
         }
-        ArrayList<String> items = e.p("intake", "extinction", "extra", "recreation", "commonwealth");
+        ArrayList<String> items = SharedHelpers.newArrayList("intake", "extinction", "extra", "recreation", "commonwealth");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "poll", "relieve", "recall"));
         // nextInt(56) returns a value from 0 to 55 inclusive. It is called on the Random returned
         // by printItemLogGetRandom.
         int i1 = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "dispatch", "bound uniformly spacious variation present enrich deficit particular confer").nextInt(56);
-        int i2 = e.d(169);
+        int i2 = SharedHelpers.randomInt(169);
         // A zero i2 throws ArithmeticException here. When i1 is 0, the result is 0 for any nonzero
         // i2.
         ListUtils.printResult((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class RandomListDemo {
     }
 
     public Date computeCalendarDate() {
-        int i1 = e.d(179);
-        int i2 = e.d(35);
+        int i1 = SharedHelpers.randomInt(179);
+        int i2 = SharedHelpers.randomInt(35);
         int calculationResult = (i1 * i2) - (i1 / i2);
         Calendar calendar = LogHelper.printResultLogGetCalendar(calculationResult, System.out, "Useless calculation: ", "theory", "auxiliary ferry anode formidable dweller speculate coverage endorsement");
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(30, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -309,7 +309,7 @@ public class RandomListDemo {
         } else {
             System.out.println("scratch set resume");
         }
-        ArrayList<String> items = e.p("smash", "critical", "maintenance", "bridge", "box");
+        ArrayList<String> items = SharedHelpers.newArrayList("smash", "critical", "maintenance", "bridge", "box");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "instantaneous", "violation", "snore", "private"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The returned Date comes from printGetDate, not from the deadline value compared above.
@@ -346,8 +346,8 @@ public class RandomListDemo {
     }
 
     public String shuffleAndPrintCalendar() {
-        int i1 = e.d(36);
-        int i2 = e.d(121);
+        int i1 = SharedHelpers.randomInt(36);
+        int i2 = SharedHelpers.randomInt(121);
         ListUtils.printResult((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -371,8 +371,8 @@ public class RandomListDemo {
     }
 
     public void compareElapsedTime() {
-        int i1 = e.d(87);
-        int i2 = e.d(194);
+        int i1 = SharedHelpers.randomInt(87);
+        int i2 = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printResultGetCalendar((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long deadline = ListUtils.logDateGetTime("conspicuous", formattedDate, "exert");
@@ -407,7 +407,7 @@ public class RandomListDemo {
     }
 
     public Date shuffleAndReturnNow() {
-        ArrayList<String> items = e.p("count", "reckon", "twilight", "retailer", "heighten");
+        ArrayList<String> items = SharedHelpers.newArrayList("count", "reckon", "twilight", "retailer", "heighten");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "drastically", "neighborhood"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
@@ -418,8 +418,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int i1 = e.d(189);
-        int i2 = e.d(137);
+        int i1 = SharedHelpers.randomInt(189);
+        int i2 = SharedHelpers.randomInt(137);
         // In int arithmetic, i1 / i2 is 0 whenever |i1| < |i2|. The result is then just the
         // product.
         ListUtils.printResult((i1 * i2) - (i1 / i2), System.out, "Useless calculation: ");
@@ -463,7 +463,7 @@ public class RandomListDemo {
         // printGetRandomInt receives the bound 108. Its result is the left operand of the
         // calculation.
         int value = ListUtils.printGetRandomInt(108, System.out, "slumber dome");
-        int div = e.d(19);
+        int div = SharedHelpers.randomInt(19);
         // If div is 0, the division throws and nothing is printed or logged.
         ListUtils.printResultAndLog((value * div) - (value / div), System.out, "Useless calculation: ", "narration", "wonder absorption notify exceptional muscular salute enchant sandwich formidable");
         return "nursery";
@@ -473,9 +473,9 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.logDateGetList("quartz", formattedDate, "administration", "jury", "destructive");
-        e.z(items, "forsake", "shady", "moderately", "attribute");
+        SharedHelpers.addAll(items, "forsake", "shady", "moderately", "attribute");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "filth", "impulse", "Heaven"));
-        // The list is logDateGetList's result plus the strings added by e.z and addThreeGetRandom.
+        // The list is logDateGetList's result plus the strings added by SharedHelpers.addAll and addThreeGetRandom.
         // Items added later are not guaranteed to appear in the pick.
         long deadline = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < deadline) {
@@ -498,7 +498,7 @@ public class RandomListDemo {
         String formattedDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logDateThenLog("countermeasure", formattedDate, "poll", "exotic", "harness scheme quote");
         int value = ListUtils.printGetRandomInt(56, System.out, "oval experimentation therein legislation guarantee artificial panic bitter guarantee");
-        int div = e.d(123);
+        int div = SharedHelpers.randomInt(123);
         int result = (value * div) - (value / div);
         // The list that shuffle and randomItem use is the one printResultGetList returns.
         ArrayList<String> items = ListUtils.printResultGetList(result, System.out, "Useless calculation: ", "quantitative", "radiant");
@@ -519,7 +519,7 @@ public class RandomListDemo {
      */
     public void printCalculationResult() {
         int value = ListUtils.printGetRandomInt(184, System.out, "gorgeous rally strap approximately endure");
-        int div = e.d(193);
+        int div = SharedHelpers.randomInt(193);
         int result = (value * div) - (value / div);
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "vital", "missionary muscular pattern excess plot trader contend permeate");
     }
@@ -560,7 +560,7 @@ public class RandomListDemo {
         LogHelper.logDate("legislation", currentDate, "utterly");
         int vols = ListUtils.printGetRandomInt(161, System.out, "distinguish striking reproduce vary hostess");
         // A zero stapling would throw ArithmeticException in the division below.
-        int stapling = e.d(76);
+        int stapling = SharedHelpers.randomInt(76);
         ListUtils.printResult((vols * stapling) - (vols / stapling), System.out, "Useless calculation: ");
     }
 }

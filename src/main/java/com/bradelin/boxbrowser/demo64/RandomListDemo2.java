@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomListDemo2 {
         // returns.
         int first = 132;
         first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out, first);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // Integer arithmetic: first / second truncates toward zero, and a zero second throws
         // ArithmeticException. For example, 10 and 3 give 30 - 3 = 27, and -7 and 2 give -14 + 3 =
         // -11. A large product wraps around silently.
@@ -43,7 +43,7 @@ public class RandomListDemo2 {
      * prints a calculation and compares the clock with the returned time.
      */
     public static void runDateListDemo(String[] args) {
-        ArrayList<String> items = e.p("predominantly", "penalty", "disarm", "aerial", "productivity");
+        ArrayList<String> items = SharedHelpers.newArrayList("predominantly", "penalty", "disarm", "aerial", "productivity");
         // The Random comes from addAndCreateRandom, which is also handed the list, so the shuffle
         // runs on whatever that call leaves in it.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("forsake", items));
@@ -53,7 +53,7 @@ public class RandomListDemo2 {
         // all three calls is what getTime() formats, so these calls run innermost first.
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndReturn(59, "evil", date, "steal");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // This follows the same rules as the calculation elsewhere in this class: truncating
         // division, ArithmeticException when second is zero, and silent int overflow.
         long time = ListUtils.printCalculationAndGetTime((first * second) + (-(first / second)), System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class RandomListDemo2 {
             System.out.println("prior haul destructive propel rattle restrain pressure prophecy sandwich formulate entitle question");
         }
 
-        ArrayList<String> items = e.p("extreme", "ambition", "diversion", "slack", "descendant");
+        ArrayList<String> items = SharedHelpers.newArrayList("extreme", "ambition", "diversion", "slack", "descendant");
         // The Random comes from addAndCreateRandom, which also receives the list before shuffle
         // uses it.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("domain", items));
@@ -122,13 +122,13 @@ public class RandomListDemo2 {
                 "jail",
                 "ingenuity confess",
                 "formerly");
-        e.z(items, "distinction", "impose", "intercourse", "decidedly");
-        e.z(items, "questionable", "outweigh", "conversion", "spacious");
+        SharedHelpers.addAll(items, "distinction", "impose", "intercourse", "decidedly");
+        SharedHelpers.addAll(items, "questionable", "outweigh", "conversion", "spacious");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "carpentry", "rap"));
         // printItemAndReturn on the next line replaces this value.
         int first = 61;
         first = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out, first);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // A zero second throws ArithmeticException, and the product can overflow an int.
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
     }
@@ -138,7 +138,7 @@ public class RandomListDemo2 {
      * list, then prints and logs one random pick.
      */
     public void printRandomPick() {
-        ArrayList<String> items = e.p("contaminate", "vital", "dwell", "spectrum", "classify");
+        ArrayList<String> items = SharedHelpers.newArrayList("contaminate", "vital", "dwell", "spectrum", "classify");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "deficit", "appreciative", "turtle", "nursery"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out, "integrity",
                 "theatre detective mining elevate alternative nut resort modesty")
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
                 "illusion",
                 "shadowy",
                 "assert");
-        e.z(items, "zinc", "controversial", "extraction", "decode");
+        SharedHelpers.addAll(items, "zinc", "controversial", "extraction", "decode");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overall", "tolerant"));
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
     }
@@ -199,8 +199,8 @@ public class RandomListDemo2 {
      * item, compares clock reads and returns a fixed string.
      */
     public String buildCalendarReport() {
-        int first = e.d(128);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(14);
         // The Calendar used below is whatever printCalculationAndGetCalendar returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) + (-(first / second)), System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
                 "irrational",
                 "notoriously",
                 "reveal");
-        e.z(items, "hitherto", "economics", "irony", "tank");
+        SharedHelpers.addAll(items, "hitherto", "economics", "irony", "tank");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "recurrence", "quicken", "transform", "illuminate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out, "insignificant",
                 "transform")
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
      * The returned string is constant, whatever item or time comes out above.
      */
     public String pickWithTimestamp() {
-        ArrayList<String> items = e.p("fearlessly", "sofa", "character", "stairway", "wield");
+        ArrayList<String> items = SharedHelpers.newArrayList("fearlessly", "sofa", "character", "stairway", "wield");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "cartoon", "visit", "fluently"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         if (System.currentTimeMillis() < time) {
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
      * Returns a new Date built at the end, not the time returned by printCalculationAndGetTime.
      */
     public Date computeDateAfterPick() {
-        ArrayList<String> items = e.p("interpretation", "triangular", "motive", "cigar", "vow");
+        ArrayList<String> items = SharedHelpers.newArrayList("interpretation", "triangular", "motive", "cigar", "vow");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "irony", "scratch", "end", "competent"));
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         System.out.println("vicious");
@@ -355,8 +355,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 20; i++) {
         }
 
-        int first = e.d(115);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(57);
         // A zero second throws ArithmeticException before any time is returned.
         long time = ListUtils.printCalculationAndGetTime((first * second) + (-(first / second)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -373,8 +373,8 @@ public class RandomListDemo2 {
     public void printUselessCalc() {
         for (int i = 0; i < 33; i++) {
         }
-        final int first = e.d(98);
-        final int second = e.d(149);
+        final int first = SharedHelpers.randomInt(98);
+        final int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
     }
 
@@ -383,8 +383,8 @@ public class RandomListDemo2 {
      * checked Exception.
      */
     public void throwWrappedException() {
-        ArrayList<String> items = e.p("minor", "overload", "stability", "stitch", "subscribe");
-        e.z(items, "biodiversity", "array", "confine", "outsource");
+        ArrayList<String> items = SharedHelpers.newArrayList("minor", "overload", "stability", "stitch", "subscribe");
+        SharedHelpers.addAll(items, "biodiversity", "array", "confine", "outsource");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "recognition", "appreciation"));
         a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
 
@@ -400,8 +400,8 @@ public class RandomListDemo2 {
      * returns a constant.
      */
     public String printFormattedDate() {
-        final int first = e.d(73);
-        final int second = e.d(160);
+        final int first = SharedHelpers.randomInt(73);
+        final int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -437,8 +437,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 98; i++) {
         }
 
-        int first = e.d(43);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
     }
 
@@ -449,7 +449,7 @@ public class RandomListDemo2 {
     public void calcAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndReturn(166, "notably", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descent");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // A zero second throws ArithmeticException here, before the wrapped exception below is
         // reached.
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
@@ -495,8 +495,8 @@ public class RandomListDemo2 {
             System.out.println("chew soar constraint descent");
         }
 
-        int first = e.d(105);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -553,8 +553,8 @@ public class RandomListDemo2 {
      * The returned string is constant, and the calculation is only printed.
      */
     public String printUselessCalcRate() {
-        final int first = e.d(111);
-        final int second = e.d(55);
+        final int first = SharedHelpers.randomInt(111);
+        final int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation((first * second) + (-(first / second)), System.out, "Useless calculation: ");
         return "rate";
     }
@@ -577,7 +577,7 @@ public class RandomListDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndReturn(69, "tackle", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tile");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // A zero second throws ArithmeticException, and int overflow wraps silently.
         ListUtils.printCalculationWithNotes((first * second) + (-(first / second)), System.out, "Useless calculation: ", "mansion", "sexism grove stagger");
         System.out.println("sentiment isolation identical comprehensive crab sign solidarity");

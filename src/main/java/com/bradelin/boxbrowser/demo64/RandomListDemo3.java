@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class RandomListDemo3 {
      * The args parameter is never read.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> demoList = e.p("primitive", "lodging", "flaw", "trade-off", "interior");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("primitive", "lodging", "flaw", "trade-off", "interior");
         // The shuffle gets its own unseeded Random, and the pick on the next line gets another, so
         // the shuffled order and the chosen item come from two separate random sources.
         CollectionUtils.shuffle(demoList, new Random());
@@ -40,7 +40,7 @@ public class RandomListDemo3 {
         }
 
         int baseNumber = CollectionUtils.printAndRandomInt(120, System.out, "kidney influential mess appropriation responsible provoke beam board flank");
-        int largePrime = e.d(161);
+        int largePrime = SharedHelpers.randomInt(161);
         // This is plain int arithmetic. The product can pass Integer.MAX_VALUE and wrap without
         // warning, and the division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. If largePrime is 0, the division throws ArithmeticException.
@@ -63,12 +63,12 @@ public class RandomListDemo3 {
         // text such as "2024-03-05": MM is the month and dd is the day of the month.
         String formattedDate = CollectionUtils.setDayAndFormatter(date, 5, day, "yyyy-MM-dd").format(date.getTime());
         int randomNumber = CollectionUtils.logPrintAndRandomInt(153, "jerk", formattedDate, "poke");
-        int largePrime = e.d(194);
+        int largePrime = SharedHelpers.randomInt(194);
         // This has the same int wrap and truncation rules as the calculation above. A divisor of 0
         // would throw ArithmeticException.
         int multiplied = randomNumber * largePrime - (randomNumber / largePrime);
         ArrayList<String> dateTextList = CollectionUtils.printCalcAndListOf(multiplied, System.out, "Useless calculation: ", "charter", "favor");
-        e.z(dateTextList, "subsequent", "earnings", "unbiased", "senseless");
+        SharedHelpers.addAll(dateTextList, "subsequent", "earnings", "unbiased", "senseless");
         // The Random used for this shuffle is created by a call that also receives the list. The
         // list is passed in before the shuffle runs.
         CollectionUtils.shuffle(dateTextList, CollectionUtils.addAndNewRandom("indispensable", dateTextList));
@@ -98,14 +98,14 @@ public class RandomListDemo3 {
         Log.d("conserve", "taper skyrocket");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList<String> demoList = e.p("boiler", "squeeze", "fabrication", "henceforth", "convention");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("boiler", "squeeze", "fabrication", "henceforth", "convention");
         // The Random comes from a call that is also given the list, and it is created before the
         // shuffle that uses it.
         Random shuffleRandom = CollectionUtils.addAndNewRandom("ideologically", demoList);
         CollectionUtils.shuffle(demoList, shuffleRandom);
         // This call receives the chosen item and 176 and returns the int used below.
         int baseNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(demoList, new Random()), System.out, 176);
-        int largePrime = e.d(115);
+        int largePrime = SharedHelpers.randomInt(115);
         // This wraps on int overflow and truncates the quotient. If largePrime is 0, it throws
         // ArithmeticException.
         int unused = baseNumber * largePrime - (baseNumber / largePrime);
@@ -123,7 +123,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> demoList = e.p("denial", "monarch", "ambient", "commence", "obstacle");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("denial", "monarch", "ambient", "commence", "obstacle");
         // The four extra strings go to the same call that creates the Random, before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(demoList, "neutron", "instructor", "bald", "degrade");
         CollectionUtils.shuffle(demoList, shuffleRandom);
@@ -133,10 +133,10 @@ public class RandomListDemo3 {
     }
 
     public void sortAndPrintCalendarView() {
-        ArrayList<String> termList = e.p("piston", "host", "interior", "prey", "convention");
+        ArrayList<String> termList = SharedHelpers.newArrayList("piston", "host", "interior", "prey", "convention");
         // This call receives the list together with four more strings, and it runs before the
         // Random is made and before the shuffle.
-        e.z(termList, "suspicious", "fearless", "clarify", "imprison");
+        SharedHelpers.addAll(termList, "suspicious", "fearless", "clarify", "imprison");
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(termList, "jerk", "implement");
         CollectionUtils.shuffle(termList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(termList, new Random());
@@ -164,7 +164,7 @@ public class RandomListDemo3 {
         // the item picked.
         ArrayList<String> dateTextList = CollectionUtils.logAndListOf("inadequate", CollectionUtils.setDayAndFormatter(date, 5, day, "yyyy-MM-dd")
                 .format(date.getTime()), "rectify", "discourse", "formal");
-        e.z(dateTextList, "consul", "subsequently", "blame", "startle");
+        SharedHelpers.addAll(dateTextList, "consul", "subsequently", "blame", "startle");
         // The three strings are handed over together with the list to the call that makes the
         // shuffle's Random.
         Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(dateTextList, "worship", "platform", "intervene");
@@ -188,7 +188,7 @@ public class RandomListDemo3 {
         // This call returns the int that feeds the calculation below. 127 is passed through as
         // given.
         int baseNumber1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 127);
-        int largePrime = e.d(151);
+        int largePrime = SharedHelpers.randomInt(151);
         // This wraps on int overflow and truncates the division. It throws ArithmeticException
         // when largePrime is 0.
         int uselessCalc = baseNumber1 * largePrime - (baseNumber1 / largePrime);
@@ -198,14 +198,14 @@ public class RandomListDemo3 {
 
     public void calcShuffleAndPrintCalendar() {
         int baseNumber1 = CollectionUtils.printAndRandomInt(46, System.out, "balcony embarrass lag litter");
-        int largePrime = e.d(187);
+        int largePrime = SharedHelpers.randomInt(187);
         // This is int arithmetic that can wrap, with a truncated quotient. A divisor of 0 throws.
         int uselessCalc = baseNumber1 * largePrime - (baseNumber1 / largePrime);
         CollectionUtils.printCalcAndLog(uselessCalc, System.out, "Useless calculation: ",
                 "destine", "fair majority limp certainty reproduction");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList<String> demoList = e.p("pave", "psychology", "modification", "wonder", "association");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("pave", "psychology", "modification", "wonder", "association");
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(demoList, "cradle", "underestimate");
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
@@ -249,7 +249,7 @@ public class RandomListDemo3 {
         String formattedDate = CollectionUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dateTextList = CollectionUtils.logAndListOf("meditate", formattedDate, "experimentally", "sheer",
                 "apathy");
-        e.z(dateTextList, "indoor", "desert", "flat", "resignation");
+        SharedHelpers.addAll(dateTextList, "indoor", "desert", "flat", "resignation");
 
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(dateTextList, "migration", "siren");
         CollectionUtils.shuffle(dateTextList, shuffleRandom);
@@ -370,7 +370,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 19; i++) {
         }
 
-        ArrayList<String> demoList = e.p("prevalence", "limp", "elliptical",
+        ArrayList<String> demoList = SharedHelpers.newArrayList("prevalence", "limp", "elliptical",
                 "generalization", "distinction");
 
         Random shuffleRandom = CollectionUtils.addAndNewRandom("withdraw", demoList);
@@ -402,8 +402,8 @@ public class RandomListDemo3 {
 
         // Both operands come from calls that take constant arguments. The product can still wrap
         // within int, and a zero divisor would throw ArithmeticException.
-        int arrangedPrime2 = e.d(152);
-        int largePrime = e.d(69);
+        int arrangedPrime2 = SharedHelpers.randomInt(152);
+        int largePrime = SharedHelpers.randomInt(69);
         int uselessCalc = arrangedPrime2 * largePrime - (arrangedPrime2 / largePrime);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -420,8 +420,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 86; i++) {
         }
 
-        int largePrime1 = e.d(42);
-        int largePrime2 = e.d(191);
+        int largePrime1 = SharedHelpers.randomInt(42);
+        int largePrime2 = SharedHelpers.randomInt(191);
         // This wraps on int overflow and truncates the quotient. It throws if largePrime2 is 0.
         int uselessCalc = largePrime1 * largePrime2 - (largePrime1 / largePrime2);
         // The long returned here is the value the clock checks below are compared against.
@@ -449,7 +449,7 @@ public class RandomListDemo3 {
         confirmationCode = "hop";
         // confirmationCode is passed as the first argument, together with the formatted date.
         int baseNumber = CollectionUtils.logPrintAndRandomInt(168, confirmationCode, formattedDate, "confirmation");
-        int largePrime = e.d(166);
+        int largePrime = SharedHelpers.randomInt(166);
         int uselessCalc = baseNumber * largePrime - (baseNumber / largePrime);
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("substantial membership lubricate conviction");
@@ -460,9 +460,9 @@ public class RandomListDemo3 {
      * and that happens after the date has been logged.
      */
     public void shuffleCompareThenThrow() {
-        ArrayList<String> demoList = e.p("superficial", "frankly", "provoke",
+        ArrayList<String> demoList = SharedHelpers.newArrayList("superficial", "frankly", "provoke",
                 "thoughtless", "interconnect");
-        e.z(demoList, "plough",
+        SharedHelpers.addAll(demoList, "plough",
                 "diversion", "reconcile", "neighborhood");
         Random shuffleRandom = CollectionUtils.addAndNewRandom("similarity", demoList);
         CollectionUtils.shuffle(demoList, shuffleRandom);
@@ -473,7 +473,7 @@ public class RandomListDemo3 {
         }
         int largePrime1 = CollectionUtils.printAndRandomInt(120, System.out,
                 "silicon watery tape allegedly widen roam");
-        int largePrime2 = e.d(17);
+        int largePrime2 = SharedHelpers.randomInt(17);
         // Although largePrime1 is named as a prime, it holds the int returned by the call above.
         // The product can wrap, and the divisor must not be 0.
         int uselessCalc = largePrime1 * largePrime2 - (largePrime1 / largePrime2);
@@ -509,15 +509,15 @@ public class RandomListDemo3 {
      */
     public void calcShuffleCalendarThenThrow() {
 
-        int bigPrime1 = e.d(117);
-        int largePrime = e.d(145);
+        int bigPrime1 = SharedHelpers.randomInt(117);
+        int largePrime = SharedHelpers.randomInt(145);
         // This wraps on int overflow and truncates the division. It throws ArithmeticException
         // when largePrime is 0.
         int uselessCalc = bigPrime1 * largePrime - (bigPrime1 / largePrime);
         ArrayList<String> demoList =
                 CollectionUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "ambient", "cripple");
 
-        e.z(demoList, "conformity", "flee",
+        SharedHelpers.addAll(demoList, "conformity", "flee",
                 "lobbyist", "worship");
 
         Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(demoList, "conversion", "paralyse", "tutor");
@@ -560,10 +560,10 @@ public class RandomListDemo3 {
         ArrayList<String> demoList = CollectionUtils.logListOfAndPrint("intent", formattedDate, "forthcoming",
                 "plot", "roam circulation pasture");
 
-        e.z(demoList, "persistence",
+        SharedHelpers.addAll(demoList, "persistence",
                 "chop", "waggon", "apt");
 
-        e.z(demoList, "yearn", "accommodate", "migration",
+        SharedHelpers.addAll(demoList, "yearn", "accommodate", "migration",
                 "steady");
 
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(demoList, "regularity", "unprecedented");
@@ -574,7 +574,7 @@ public class RandomListDemo3 {
     }
 
     public java.util.Date pickRandomNextIntReturnDate() {
-        ArrayList<String> demoList = e.p("subordinate", "dim", "shorthand",
+        ArrayList<String> demoList = SharedHelpers.newArrayList("subordinate", "dim", "shorthand",
                 "validity", "flight");
 
         Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(demoList, "justice", "ignore",
@@ -592,7 +592,7 @@ public class RandomListDemo3 {
         int nextIntResult = LogHelper.logPrintAndNewRandom("pressure", datePart, "input",
                         "literal", "mustard split reef outcome program superficial cleanliness")
                 .nextInt(58);
-        int largePrime = e.d(21);
+        int largePrime = SharedHelpers.randomInt(21);
         // nextIntResult is at most 57, so the product stays within int as long as largePrime is
         // under about 37 million. For example, 57 * 3 - 57 / 3 = 171 - 19 = 152.
         int uselessCalc = nextIntResult * largePrime - nextIntResult / largePrime;
@@ -606,9 +606,9 @@ public class RandomListDemo3 {
 
     public void shuffleCalendarAndPrint() {
         ArrayList<String> demoList =
-                e.p("numerical", "divine", "alternate", "stationery", "destine");
+                SharedHelpers.newArrayList("numerical", "divine", "alternate", "stationery", "destine");
 
-        e.z(demoList,
+        SharedHelpers.addAll(demoList,
                 "significant", "bump", "recipe", "elegant");
 
         Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(demoList, "essential",
@@ -641,7 +641,7 @@ public class RandomListDemo3 {
         int originalNumber = CollectionUtils.printAndRandomInt(134, System.out,
                 "aggressive terminology significant obscure hasty immersive redundant " +
                         "suspicious");
-        int largePrime = e.d(151);
+        int largePrime = SharedHelpers.randomInt(151);
         int uselessCalc = originalNumber * largePrime - (originalNumber / largePrime);
 
         CollectionUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
@@ -655,8 +655,8 @@ public class RandomListDemo3 {
      * an item picked.
      */
     public java.util.Date calcShuffleReturnRandomDate() {
-        int bigPrime1 = e.d(161);
-        int largePrime = e.d(129);
+        int bigPrime1 = SharedHelpers.randomInt(161);
+        int largePrime = SharedHelpers.randomInt(129);
         // This wraps on int overflow and truncates the quotient. It throws if largePrime is 0.
         int uselessCalc = bigPrime1 * largePrime - (bigPrime1 / largePrime);
         CollectionUtils.printCalcAndLog(uselessCalc, System.out, "Useless calculation: ",
@@ -682,8 +682,8 @@ public class RandomListDemo3 {
     }
 
     public java.util.Date calcCalendarReturnDate() {
-        int bigPrime1 = e.d(16);
-        int largePrime = e.d(116);
+        int bigPrime1 = SharedHelpers.randomInt(16);
+        int largePrime = SharedHelpers.randomInt(116);
         int uselessCalc = bigPrime1 * largePrime - (bigPrime1 / largePrime);
         // The Calendar changed below comes from this call, which first prints the calculation.
         Calendar calendar = LogHelper.printCalcAndCalendar(uselessCalc, System.out, "Useless calculation: ");
@@ -709,7 +709,7 @@ public class RandomListDemo3 {
         int originalNumber = LogHelper.printLogAndRandomInt(139, System.out,
                 "aviation repel float literally steal elevate", "presume", "rewarding diet yacht vital " +
                         "undermine tempting grind");
-        int largePrime = e.d(60);
+        int largePrime = SharedHelpers.randomInt(60);
         // Operator precedence makes the division run before the subtraction, as in the bracketed
         // forms. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int uselessCalc = originalNumber * largePrime - originalNumber / largePrime;
@@ -717,10 +717,10 @@ public class RandomListDemo3 {
     }
 
     public void shuffleCalendarFormatted() {
-        ArrayList<String> demoList = e.p("circus", "brace", "coach", "cuckoo",
+        ArrayList<String> demoList = SharedHelpers.newArrayList("circus", "brace", "coach", "cuckoo",
                 "normalization");
 
-        e.z(demoList,
+        SharedHelpers.addAll(demoList,
                 "clause", "breezy", "tickle", "bridge");
 
         Random shuffleRandom = CollectionUtils.addAndNewRandom("hoist", demoList);
@@ -728,7 +728,7 @@ public class RandomListDemo3 {
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
         int originalNumber = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 53);
 
-        int bigPrime1 = e.d(74);
+        int bigPrime1 = SharedHelpers.randomInt(74);
         // This wraps on int overflow and truncates the division. A zero divisor throws
         // ArithmeticException.
         int uselessCalc = originalNumber * bigPrime1 - (originalNumber / bigPrime1);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -29,7 +29,7 @@ public class RandomListDemo4 {
                         ListUtils.adjustDate(cal, Calendar.MONTH,
                                 ListUtils.dateOf(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "datum", "eyewitness", "void");
-        e.z(textList, "vegetarian", "slap", "intermediate", "fixture");
+        SharedHelpers.addAll(textList, "vegetarian", "slap", "intermediate", "fixture");
         // The shuffle takes the Random that randomSeeded returns. The pick on the next line uses
         // its own unseeded Random, so the printed item can differ between runs whatever that seed
         // is.
@@ -135,8 +135,8 @@ public class RandomListDemo4 {
         // This uses int arithmetic. leftCoord / rightCoord is integer division that truncates
         // toward zero. A zero rightCoord would throw ArithmeticException, and a large product
         // wraps silently. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
-        final int leftCoord = e.d(99);
-        final int rightCoord = e.d(182);
+        final int leftCoord = SharedHelpers.randomInt(99);
+        final int rightCoord = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((leftCoord * rightCoord) - leftCoord / rightCoord, System.out, "Useless calculation: ");
     }
 
@@ -174,7 +174,7 @@ public class RandomListDemo4 {
 
     /** Demo method. @return "serpent". */
     public String pickRandomAndLog() {
-        final List<String> randomList = e.p("flame", "hardy", "contradict", "hesitate", "mismanagement");
+        final List<String> randomList = SharedHelpers.newArrayList("flame", "hardy", "contradict", "hesitate", "mismanagement");
         // This shuffle is seeded through seededRandomOf. The pick below still uses an unseeded
         // Random.
         ListUtils.shuffleList(randomList, LogHelper.seededRandomOf(randomList, "imminent", "inland", "yearn", "vocation"));
@@ -222,13 +222,13 @@ public class RandomListDemo4 {
 
     /** Demo method. */
     public void shuffleAndThrow() {
-        final int coordX = e.d(187);
-        final int coordY = e.d(91);
+        final int coordX = SharedHelpers.randomInt(187);
+        final int coordY = SharedHelpers.randomInt(91);
         // The int expression truncates its division, wraps on overflow, and throws if coordY is
         // zero.
         final List<String> textList = ListUtils.createCalcList((coordX * coordY) - coordX / coordY, System.out, "Useless calculation: ", "relay", "sanitation refrain embroidery hospitality idleness");
-        e.z(textList, "neutron", "pineapple", "tack", "hook");
-        // randomSeededBy takes the list itself as input. Adding more elements with e.z before this
+        SharedHelpers.addAll(textList, "neutron", "pineapple", "tack", "hook");
+        // randomSeededBy takes the list itself as input. Adding more elements with SharedHelpers.addAll before this
         // line can change the shuffle.
         ListUtils.shuffleList(textList, ListUtils.randomSeededBy("confront", textList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
@@ -243,13 +243,13 @@ public class RandomListDemo4 {
 
     /** Demo method. @return the current date. */
     public Date currentDate() {
-        final List<String> textList = e.p("ventilate", "imperative", "widen", "impress", "shell");
+        final List<String> textList = SharedHelpers.newArrayList("ventilate", "imperative", "widen", "impress", "shell");
         ListUtils.shuffleList(textList, ListUtils.randomSeeded(textList, "remarkable", "pursue"));
         // coordX is the int that printRandomCode returns. It goes into the expression below, whose
         // division throws ArithmeticException if coordY is zero.
         final int coordX = ListUtils.printRandomCode(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(textList, new Random()), System.out, 196);
-        final int coordY = e.d(112);
+        final int coordY = SharedHelpers.randomInt(112);
         ListUtils.printCalculation((coordX * coordY) - coordX / coordY, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 77; loop++) {
         }
@@ -283,8 +283,8 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         for (int loop = 0; loop < 9; loop++) {
         }
-        final int coordX = e.d(187);
-        final int coordY = e.d(135);
+        final int coordX = SharedHelpers.randomInt(187);
+        final int coordY = SharedHelpers.randomInt(135);
         // Integer math applies here: for 10 and 3 the expression gives 30 - 3 = 27.
         ListUtils.printCalculation((coordX * coordY) - coordX / coordY, System.out, "Useless calculation: ");
     }
@@ -295,8 +295,8 @@ public class RandomListDemo4 {
         System.out.println("vision appoint recyclable abbreviation exertion perish subject stem underfunded");
         for (int loop = 0; loop < 75; loop++) {
         }
-        final int sourceX = e.d(159);
-        final int sourceY = e.d(109);
+        final int sourceX = SharedHelpers.randomInt(159);
+        final int sourceY = SharedHelpers.randomInt(109);
         // checkpoint comes from calcMillis. The branch below depends on how it compares with the
         // clock at the moment of the call.
         final long checkpoint = ListUtils.calcMillis((sourceX * sourceY) - sourceX / sourceY, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class RandomListDemo4 {
             System.out.println("formulate provoke reckless tranquil majority intake proposition tightly triangular jack evaporate");
         }
         final int leftNum = ListUtils.calcWithPrint(176, System.out, "questionnaire herald bazaar flavor");
-        final int rightNum = e.d(107);
+        final int rightNum = SharedHelpers.randomInt(107);
         ListUtils.printCalculation((leftNum * rightNum) - leftNum / rightNum, System.out, "Useless calculation: ");
         // No path returns normally from this method; it always throws the wrapped exception.
         try {
@@ -348,7 +348,7 @@ public class RandomListDemo4 {
     /** Demo method. */
     public void printSimpleCalculation() {
         final int kernel = ListUtils.calcWith(131, "hop", "historic reckon");
-        final int value = e.d(20);
+        final int value = SharedHelpers.randomInt(20);
         // If value is zero, kernel / value throws ArithmeticException before anything prints.
         ListUtils.printCalculation((kernel * value) - kernel / value, System.out, "Useless calculation: ");
     }
@@ -369,7 +369,7 @@ public class RandomListDemo4 {
             System.out.println("ripple mighty conservation subscription");
         }
         final int kernel = ListUtils.calcWith(132, "ethnic", "irrational identical avail vocation ventilate justified modify champion lack declaration");
-        final int value = e.d(46);
+        final int value = SharedHelpers.randomInt(46);
         ListUtils.printCalculation((kernel * value) - kernel / value, System.out, "Useless calculation: ");
     }
 
@@ -382,12 +382,12 @@ public class RandomListDemo4 {
                         ListUtils.adjustDate(cal, Calendar.MONTH,
                                 ListUtils.dateOf(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "literal");
-        final int rightNum = e.d(105);
+        final int rightNum = SharedHelpers.randomInt(105);
         // The computed int is passed as the first argument and evaluated before createCalcListFrom
         // runs.
         final List<String> textList = ListUtils.createCalcListFrom((leftNum * rightNum) - leftNum / rightNum, System.out, "Useless calculation: ", "promotion", "underlying");
-        e.z(textList, "shorthand", "bump", "shipbuilding", "paragraph");
-        // The seed derives from the list after e.z has added its four entries.
+        SharedHelpers.addAll(textList, "shorthand", "bump", "shipbuilding", "paragraph");
+        // The seed derives from the list after SharedHelpers.addAll has added its four entries.
         ListUtils.shuffleList(textList, ListUtils.randomSeededWith(textList, "foam", "embody", "redefine"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
         for (int loop = 0; loop < 62; loop++) {
@@ -397,12 +397,12 @@ public class RandomListDemo4 {
 
     /** Demo method. */
     public void printShuffledDate() {
-        final List<String> textList = e.p("pursue", "miracle", "tower", "closet", "thereof");
-        e.z(textList, "Saturn", "echo", "incorporate", "cater");
+        final List<String> textList = SharedHelpers.newArrayList("pursue", "miracle", "tower", "closet", "thereof");
+        SharedHelpers.addAll(textList, "Saturn", "echo", "incorporate", "cater");
         ListUtils.shuffleList(textList, ListUtils.randomSeeded(textList, "wharf", "prescribe"));
         final int coordX = ListUtils.printRandomCode(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(textList, new Random()), System.out, 83);
-        final int coordY = e.d(138);
+        final int coordY = SharedHelpers.randomInt(138);
         // cal is the Calendar that logCalendarCalc returns. The date chain below changes that
         // instance, not a fresh one.
         final Calendar cal = LogHelper.logCalendarCalc((coordX * coordY) - coordX / coordY, System.out, "Useless calculation: ");
@@ -418,12 +418,12 @@ public class RandomListDemo4 {
     /** Demo method. */
     public void printShuffledListWithDate() {
         final int factorA = ListUtils.calcWithPrint(56, System.out, "impact oath drastically outweigh sturdy");
-        final int factorB = e.d(152);
-        // e.z is called twice on the same list, so both groups of four are in the list before the
+        final int factorB = SharedHelpers.randomInt(152);
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four are in the list before the
         // seeded shuffle.
         final List<String> shuffledList = ListUtils.createCalcListFrom((factorA * factorB) - factorA / factorB, System.out, "Useless calculation: ", "aspect", "salute");
-        e.z(shuffledList, "infinite", "vow", "vocation", "nought");
-        e.z(shuffledList, "degradation", "demonstration", "harbour", "underline");
+        SharedHelpers.addAll(shuffledList, "infinite", "vow", "vocation", "nought");
+        SharedHelpers.addAll(shuffledList, "degradation", "demonstration", "harbour", "underline");
         ListUtils.shuffleList(shuffledList, ListUtils.randomSeededBy("historic", shuffledList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         for (int loop = 0; loop < 93; loop++) {
@@ -461,8 +461,8 @@ public class RandomListDemo4 {
 
     /** Demo method. @return "magnify". */
     public String printRandomProduct() {
-        final int cellSize = e.d(197);
-        final int colCount = e.d(46);
+        final int cellSize = SharedHelpers.randomInt(197);
+        final int colCount = SharedHelpers.randomInt(46);
         // This is integer math: the division truncates, and the product can wrap past
         // Integer.MAX_VALUE. For 8 and 5 the result is 40 - 1 = 39.
         final int cellCount = (cellSize * colCount) - cellSize / colCount;
@@ -472,7 +472,7 @@ public class RandomListDemo4 {
 
     /** Demo method. @return "tuna". */
     public String pickRandomItem() {
-        final List<String> initialList = e.p("glossary", "resign", "successively", "occupation", "leakage");
+        final List<String> initialList = SharedHelpers.newArrayList("glossary", "resign", "successively", "occupation", "leakage");
         ListUtils.shuffleList(initialList, new Random());
         // The pick uses a new unseeded Random, separate from the shuffle's Random.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
@@ -508,8 +508,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("confrontational persecute reckon hospitality mall axis skip refugee orientation denote greed expel plough concern");
         }
-        final int factorA = e.d(178);
-        final int factorB = e.d(42);
+        final int factorA = SharedHelpers.randomInt(178);
+        final int factorB = SharedHelpers.randomInt(42);
         final int product = (factorA * factorB) - factorA / factorB;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -544,8 +544,8 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elementList, new Random()), System.out);
         for (int loop = 0; loop < 74; loop++) {
         }
-        final int valueA = e.d(85);
-        final int valueB = e.d(47);
+        final int valueA = SharedHelpers.randomInt(85);
+        final int valueB = SharedHelpers.randomInt(47);
         // deadline comes from calcMillis. Its comparison with the wall clock decides which message
         // prints.
         final long deadline = ListUtils.calcMillis((valueA * valueB) - valueA / valueB, System.out, "Useless calculation: ");

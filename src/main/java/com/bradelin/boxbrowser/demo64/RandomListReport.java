@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class RandomListReport {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rinse", "toxic",
                 "combustion reproduction pregnant alien liability ancient provoke miracle alongside").nextInt(155);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // This is int arithmetic. The division truncates toward zero and the product wraps on
         // overflow; for example 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw
         // ArithmeticException here.
@@ -127,7 +127,7 @@ public class RandomListReport {
         int first = ListUtils.logAndRandomInt(84, "productivity",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "footpath");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The calculation result is printed. The two trailing words seed the returned list.
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "optical", "obedient");
         // The three extra words are added to the list before it is shuffled, so they can be picked
@@ -143,7 +143,7 @@ public class RandomListReport {
      * This always returns the same label regardless of which item was picked.
      */
     public String pickRandomListItemLabel() {
-        ArrayList<String> items = e.p("romantic", "cock", "cancel", "illustrate", "refugee");
+        ArrayList<String> items = SharedHelpers.newArrayList("romantic", "cock", "cancel", "illustrate", "refugee");
         // The four added words join the five initial ones before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "expel", "crooked", "rigorous", "sensitivity"));
         PrintStream out = System.out;
@@ -174,8 +174,8 @@ public class RandomListReport {
         } else {
             System.out.println("awareness perpendicular rigorous observe defensive hitherto");
         }
-        int first = e.d(28);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(143);
         // The calculation, its print and its log all happen before the calendar is returned. Its
         // date fields are then overwritten below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "Islam",
@@ -202,7 +202,7 @@ public class RandomListReport {
             System.out.println("inversely");
         }
         // The three added words make eight candidates in total.
-        ArrayList<String> items = e.p("forge", "sideways", "nursery", "postulate", "adjoin");
+        ArrayList<String> items = SharedHelpers.newArrayList("forge", "sideways", "nursery", "postulate", "adjoin");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "deficiency", "web", "suspect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -252,8 +252,8 @@ public class RandomListReport {
         } else {
             System.out.println("accumulate accidentally");
         }
-        int first = e.d(140);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(40);
         // The same integer rules apply: truncating division, wrap on overflow, and
         // ArithmeticException on a zero divisor.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -277,8 +277,8 @@ public class RandomListReport {
      * This prints a calculation, then a status line that depends on two clock readings.
      */
     public void printCalculationAndTimeCheck() {
-        int first = e.d(99);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "outperform", "deprive mirror finely");
         System.out.println("engage snap nut deem ready instrumental");
         long currentTimeMillis = System.currentTimeMillis();
@@ -318,13 +318,13 @@ public class RandomListReport {
     public void printRandomItemCalculatedDate() {
         // "miracle" appears twice, so it is twice as likely to be picked as any other single
         // entry.
-        ArrayList<String> items = e.p("miracle", "miracle", "recreation", "coward", "server");
+        ArrayList<String> items = SharedHelpers.newArrayList("miracle", "miracle", "recreation", "coward", "server");
         // One more word is appended before the shuffle, making six entries.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("shower", items));
         PrintStream out = System.out;
         // The last argument bounds the random int returned after the pick is printed.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 96);
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         LogHelper.log("solar",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -373,9 +373,9 @@ public class RandomListReport {
      * The list grows by four here and two more below, for eleven entries before the pick.
      */
     public void printShuffledListAndThrowFailure() {
-        ArrayList<String> items = e.p("entitle", "shrine", "splash", "marine", "recruit");
+        ArrayList<String> items = SharedHelpers.newArrayList("entitle", "shrine", "splash", "marine", "recruit");
         // This appends to the same list in place. The shuffle below sees the added words.
-        e.z(items, "anode", "universally", "priceless", "filter");
+        SharedHelpers.addAll(items, "anode", "universally", "priceless", "filter");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "commence", "shrub"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -401,8 +401,8 @@ public class RandomListReport {
         } else {
             System.out.println("deduction haul bipartisan gallery Catholic realistic shorthand perception vivid mortality");
         }
-        int first = e.d(120);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("souvenir testify victim disposal longitude garage unique assault");
     }
@@ -420,7 +420,7 @@ public class RandomListReport {
         } else {
             System.out.println("province productivity spite");
         }
-        ArrayList<String> items = e.p("leakage", "velvet", "glue", "fowl", "fly");
+        ArrayList<String> items = SharedHelpers.newArrayList("leakage", "velvet", "glue", "fowl", "fly");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "breed", "colonial", "inherent", "identical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -429,7 +429,7 @@ public class RandomListReport {
         // The value is bounded by 64 and printed along with the message.
         int randomInt = ListUtils.printAndRandomInt(64, System.out,
                 "consumption skyscraper novelty substantial formidable ventilate snap specialize dessert petition");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         LogHelper.log("jeopardize",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -441,13 +441,13 @@ public class RandomListReport {
      * before the pick.
      */
     public void printShuffledListOnly() {
-        int first = e.d(92);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "finely devour implement unbiased descent infect shade influential symmetry",
                 "legend", "brace", "campaign");
-        e.z(items, "wink", "radical", "resident", "pasture");
+        SharedHelpers.addAll(items, "wink", "radical", "resident", "pasture");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "concession", "classic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -476,7 +476,7 @@ public class RandomListReport {
         PrintStream out = System.out;
         // The random int is bounded by 166 and is generated after the chosen item is printed.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 166);
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -511,7 +511,7 @@ public class RandomListReport {
         ArrayList<String> items = ListUtils.listOfFive("astonishment",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "snore", "garage", "hop");
-        e.z(items, "hospitality", "entertainment", "narration", "trade");
+        SharedHelpers.addAll(items, "hospitality", "entertainment", "narration", "trade");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "obedient", "circular"));
         PrintStream out = System.out;
         // The time is taken after printing, and the early returns below keep the outcomes
@@ -548,7 +548,7 @@ public class RandomListReport {
                 .format(instance.getTime()), "amplitude");
         int randomInt = LogHelper.printLogAndRandomInt(28, System.out, "balcony missionary attachment bronze", "grateful",
                 "litter fault markedly legalize underestimate oxidize");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -571,7 +571,7 @@ public class RandomListReport {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 173);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculationAndLog(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "monopoly",
                 "catalogue interactive municipal between incompetence prescribe qualify selection assimilate consensus");
         System.out.println("dry complication guitar");
@@ -606,12 +606,12 @@ public class RandomListReport {
     }
 
     /**
-     * This prints one calculation from two e.d values with the same integer division and overflow
+     * This prints one calculation from two SharedHelpers.randomInt values with the same integer division and overflow
      * rules.
      */
     public void printCalculation() {
-        int first = e.d(134);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -628,8 +628,8 @@ public class RandomListReport {
         } else {
             System.out.println("memorize bazaar drawback perfect arc bizarre pipe deprive handle cancel impress commonsense");
         }
-        int first = e.d(132);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "drama",
                 "initiative quicken metropolitan influence cheat redundant");
         for (int i = 0; i < 68; i++) {}
@@ -644,7 +644,7 @@ public class RandomListReport {
      */
     public void printCalculationLoop() {
         int randomInt = ListUtils.printAndRandomInt(167, System.out, "depression manipulate propel shoulder hydrocarbon hollow manuscript cripple");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
     }

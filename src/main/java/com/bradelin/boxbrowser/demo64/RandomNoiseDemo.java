@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomNoiseDemo {
         Random rnd = new Random();
         // The list is shuffled in place. The same object is then passed to pickRandom, so the pick
         // sees the shuffled order.
-        ArrayList<String> list = e.p("linear", "gallery", "astonishment", "vocational", "interview");
+        ArrayList<String> list = SharedHelpers.newArrayList("linear", "gallery", "astonishment", "vocational", "interview");
         ListUtils.shuffle(list, rnd);
         PrintStream printStream = System.out;
         // pickRandom gets its own new Random, separate from the one used to shuffle. The picked
@@ -74,7 +74,7 @@ public class RandomNoiseDemo {
         }
 
         Random rnd = new Random();
-        ArrayList<String> list = e.p("melt", "overwhelming", "hug", "impart", "earthenware");
+        ArrayList<String> list = SharedHelpers.newArrayList("melt", "overwhelming", "hug", "impart", "earthenware");
         ListUtils.shuffle(list, rnd);
         PrintStream printStream = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -100,7 +100,7 @@ public class RandomNoiseDemo {
         // Integer division truncates toward zero, and the product can overflow int silently. For
         // example, yearRand = 10 and num = 3 give 10*3 - 10/3 = 30 - 3 = 27. If num is 0, the
         // division throws ArithmeticException.
-        int num = e.d(106);
+        int num = SharedHelpers.randomInt(106);
         int result = yearRand * num - yearRand / num;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -181,7 +181,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 10; i++) {
         }
         int value = ListUtils.printLineAndRandomInt(156, System.out, "rape preside");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // divisor must be non-zero, or value / divisor throws ArithmeticException. For example,
         // value = 7 and divisor = 2 give 14 - 3 = 11.
         int calc = value * divisor - value / divisor;
@@ -192,8 +192,8 @@ public class RandomNoiseDemo {
     }
 
     public void shuffleAndCheckTimeThenThrow() {
-        int multiplicand = e.d(77);
-        int multiplier = e.d(179);
+        int multiplicand = SharedHelpers.randomInt(77);
+        int multiplier = SharedHelpers.randomInt(179);
         // When multiplier is larger than multiplicand, the quotient is 0 and the result is the
         // plain product. For example, 5 and 9 give 45 - 0 = 45.
         int result = multiplicand * multiplier - multiplicand / multiplier;
@@ -311,7 +311,7 @@ public class RandomNoiseDemo {
                 "wishful tease warning specialize derivation excessive surplus lattice alongside");
         // Items added here and by the next call go into list before shuffling, so they can be
         // picked.
-        e.z(list, "consequence", "supersonic", "subsequently", "emigrate");
+        SharedHelpers.addAll(list, "consequence", "supersonic", "subsequently", "emigrate");
         Random extra = LogHelper.addFourAndNewRandom(list, "vault", "conspicuous", "bait", "incalculable");
         ListUtils.shuffle(list, extra);
         PrintStream printStream = System.out;
@@ -321,8 +321,8 @@ public class RandomNoiseDemo {
     public void shuffleAndCheckTime() {
         // This list grows in three steps: five initial items, four more, then whatever
         // addAndNewRandom adds. The shuffle and the pick then work on the full list.
-        ArrayList<String> base = e.p("submerge", "notion", "mint", "coke", "determine");
-        e.z(base, "breakthrough", "strip", "apt", "regenerative");
+        ArrayList<String> base = SharedHelpers.newArrayList("submerge", "notion", "mint", "coke", "determine");
+        SharedHelpers.addAll(base, "breakthrough", "strip", "apt", "regenerative");
         Random extra = ListUtils.addAndNewRandom("negligible", base);
         ListUtils.shuffle(base, extra);
         PrintStream printStream = System.out;
@@ -331,7 +331,7 @@ public class RandomNoiseDemo {
         for (int i = 0; i < 18; i++) {
         }
         int value = ListUtils.printLineAndRandomInt(19, System.out, "framework");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         int calc = value * divisor - value / divisor;
         // targetTime comes from the helper that prints calc. The comparison below checks it
         // against fresh clock reads.
@@ -347,8 +347,8 @@ public class RandomNoiseDemo {
     }
 
     public String computeAndReturnRank() {
-        int x = e.d(164);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(164);
+        int y = SharedHelpers.randomInt(200);
         // x / y is 0 whenever x < y. It throws if y is 0.
         int prod = x * y - x / y;
         ListUtils.printValue(prod, System.out, "Useless calculation: ");
@@ -385,13 +385,13 @@ public class RandomNoiseDemo {
         // The random int a feeds the calculation, and the result is printed by printValueAndListOf
         // before the list is built.
         int a = ListUtils.logAndRandomInt(93, "hull", "flock erupt shorten widely acknowledge wrestle tough spark");
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         int result = a * b - a / b;
         ArrayList<String> initial = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "illuminate", "baffle");
         // Two batches of four are appended in this order, followed by the item added on the next
         // line. Order only matters before the shuffle.
-        e.z(initial, "trifle", "press", "pressure", "sweetness");
-        e.z(initial, "ingenious", "dispatch", "subsequently", "membership");
+        SharedHelpers.addAll(initial, "trifle", "press", "pressure", "sweetness");
+        SharedHelpers.addAll(initial, "ingenious", "dispatch", "subsequently", "membership");
         Random extra = ListUtils.addAndNewRandom("inferior", initial);
         ListUtils.shuffle(initial, extra);
         PrintStream printStream = System.out;
@@ -412,7 +412,7 @@ public class RandomNoiseDemo {
         }
 
         int value = ListUtils.logAndRandomInt(46, "virtual", "immerse censor unstable");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         int result = value * divisor - value / divisor;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -443,11 +443,11 @@ public class RandomNoiseDemo {
      */
     public void pickAndFormatDate() {
         int intA = ListUtils.printLineAndRandomInt(40, System.out, "slight");
-        int intB = e.d(79);
+        int intB = SharedHelpers.randomInt(79);
         // intC is printed with the list's first two items. The list then grows before the shuffle.
         int intC = intA * intB - intA / intB;
         ArrayList<String> base = ListUtils.printValueAndListOf(intC, System.out, "Useless calculation: ", "vault", "ashore");
-        e.z(base, "equation", "subordinate", "definite", "theft");
+        SharedHelpers.addAll(base, "equation", "subordinate", "definite", "theft");
         Random extra = ListUtils.addTwoAndNewRandom(base, "tensile", "poetry");
         ListUtils.shuffle(base, extra);
         PrintStream printStream = System.out;
@@ -482,8 +482,8 @@ public class RandomNoiseDemo {
      * The result is both printed and logged before the fixed label is returned.
      */
     public String computeAndReturnLabel() {
-        int intA = e.d(142);
-        int intB = e.d(64);
+        int intA = SharedHelpers.randomInt(142);
+        int intB = SharedHelpers.randomInt(64);
         int res = intA * intB - intA / intB;
         ListUtils.printValueAndLog(res, System.out, "Useless calculation: ", "literacy", "singular demonstration endurance ashore");
         return "hydrocarbon";
@@ -502,8 +502,8 @@ public class RandomNoiseDemo {
             System.out.println("otherwise zinc alphabetical cancel geology mustard custom cloak fury");
         }
 
-        int intA = e.d(147);
-        int intB = e.d(133);
+        int intA = SharedHelpers.randomInt(147);
+        int intB = SharedHelpers.randomInt(133);
         int intC = intA * intB - intA / intB;
         // The Calendar returned here is the one the nested setters below change and then format.
         Calendar cal = LogHelper.printValueAndGetCalendar(intC, System.out, "Useless calculation: ");
@@ -541,14 +541,14 @@ public class RandomNoiseDemo {
             System.out.println("analogy circumstance");
         }
 
-        ArrayList<String> items = e.p("luncheon", "sneak", "sequence", "apathy", "deposition");
+        ArrayList<String> items = SharedHelpers.newArrayList("luncheon", "sneak", "sequence", "apathy", "deposition");
         Random extra = ListUtils.addTwoAndNewRandom(items, "strange", "identical");
         ListUtils.shuffle(items, extra);
         PrintStream printStream = System.out;
         // n comes from the same call that prints the picked item, and feeds the calculation below.
         int n = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 33);
 
-        int intC = e.d(154);
+        int intC = SharedHelpers.randomInt(154);
         // The same int rules apply: the division truncates, and it throws if intC is 0.
         int xVal = n * intC - n / intC;
         Calendar cal = LogHelper.printValueAndGetCalendar(xVal, System.out, "Useless calculation: ");
@@ -582,8 +582,8 @@ public class RandomNoiseDemo {
      * prints one pick.
      */
     public void shufflePickItem() {
-        int firstVal = e.d(91);
-        int secondVal = e.d(53);
+        int firstVal = SharedHelpers.randomInt(91);
+        int secondVal = SharedHelpers.randomInt(53);
         int calcVal = firstVal * secondVal - firstVal / secondVal;
         ArrayList<String> items = ListUtils.printValueAndListOf(calcVal, System.out, "Useless calculation: ", "monopoly", "esteem");
         Random tempRandom = ListUtils.addTwoAndNewRandom(items, "guarantee", "infectious");
@@ -646,7 +646,7 @@ public class RandomNoiseDemo {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "marine");
-        int multiplier = e.d(156);
+        int multiplier = SharedHelpers.randomInt(156);
         // multiplier must be non-zero. For example, baseVal = 20 and multiplier = 6 give 120 - 3 =
         // 117.
         int computed = baseVal * multiplier - baseVal / multiplier;
@@ -657,11 +657,11 @@ public class RandomNoiseDemo {
     public void shuffleFilterPick() {
         // valueB is larger than valueA when the helper returns its arguments unchanged, but it may
         // not. The quotient is 0 only when valueA < valueB.
-        int valueA = e.d(147);
-        int valueB = e.d(191);
+        int valueA = SharedHelpers.randomInt(147);
+        int valueB = SharedHelpers.randomInt(191);
         int valueCalc = valueA * valueB - valueA / valueB;
         ArrayList<String> mainItems = ListUtils.printValueAndListOf(valueCalc, System.out, "Useless calculation: ", "wonder", "strain");
-        e.z(mainItems, "filter", "intermediate", "scrap", "deem");
+        SharedHelpers.addAll(mainItems, "filter", "intermediate", "scrap", "deem");
         // The three added items join the list before the shuffle.
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(mainItems, "detain", "linger", "subordinate");
         ListUtils.shuffle(mainItems, shuffleRandom);
@@ -703,7 +703,7 @@ public class RandomNoiseDemo {
                 "contention");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> nums = e.p("possibility", "jail", "pertinent", "carpenter", "coherent");
+        ArrayList<String> nums = SharedHelpers.newArrayList("possibility", "jail", "pertinent", "carpenter", "coherent");
         Random addRandom = ListUtils.addAndNewRandom("grim", nums);
         ListUtils.shuffle(nums, addRandom);
         PrintStream printStream = System.out;
@@ -754,17 +754,17 @@ public class RandomNoiseDemo {
                 "succession");
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList<String> list = e.p("incorporate", "bump", "reptile", "furnish", "filament");
+        ArrayList<String> list = SharedHelpers.newArrayList("incorporate", "bump", "reptile", "furnish", "filament");
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         PrintStream ps = System.out;
         int retVal = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 76);
-        int num = e.d(149);
+        int num = SharedHelpers.randomInt(149);
         int output = retVal * num - retVal / num;
         ListUtils.printValue(output, System.out, "Useless calculation: ");
 
         // The method always fails here, after the calculation has been printed. The catch variable
-        // e hides the class e only inside the catch block.
+        // e hides the class SharedHelpers only inside the catch block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

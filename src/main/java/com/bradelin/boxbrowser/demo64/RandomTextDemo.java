@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -97,8 +97,8 @@ public class RandomTextDemo {
      * This prints a computed value and a random item, then always returns the same text.
      */
     public String getLabel() {
-        int totalCalculationValue14 = e.d(101);
-        int totalCalculationValue15 = e.d(104);
+        int totalCalculationValue14 = SharedHelpers.randomInt(101);
+        int totalCalculationValue15 = SharedHelpers.randomInt(104);
         // Java int arithmetic applies here. The product wraps silently on overflow, the division
         // truncates toward zero, and a zero divisor throws ArithmeticException. For example, 7 and
         // 3 give 21 - 2 = 19.
@@ -128,8 +128,8 @@ public class RandomTextDemo {
         PrintStream outputPrintSeven = System.out;
         String listStringSeven = (String) ListUtils.pickRandom(listOne7, new Random());
         int listNumbersSeven = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), listStringSeven, outputPrintSeven, 57);
-        int totalCalculationValue8 = e.d(44);
-        // The divisor comes from e.d(44). A zero result there would make this line throw
+        int totalCalculationValue8 = SharedHelpers.randomInt(44);
+        // The divisor comes from SharedHelpers.randomInt(44). A zero result there would make this line throw
         // ArithmeticException.
         int uselessTotalValue8 = listNumbersSeven * totalCalculationValue8 - listNumbersSeven / totalCalculationValue8;
         ListUtils.printValue(uselessTotalValue8, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class RandomTextDemo {
         PrintStream outputPrintFive0 = System.out;
         String listStringFive0 = (String) ListUtils.pickRandom(listOne23, new Random());
         int listNumbersFive0 = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), listStringFive0, outputPrintFive0, 35);
-        int totalCalculationValue24 = e.d(28);
+        int totalCalculationValue24 = SharedHelpers.randomInt(28);
         // The same form as elsewhere: a*b - a/b in int arithmetic, with wraparound on overflow and
         // an exception on a zero divisor.
         int uselessTotalValue24 = listNumbersFive0 * totalCalculationValue24 - listNumbersFive0 / totalCalculationValue24;
@@ -236,9 +236,9 @@ public class RandomTextDemo {
      * This always ends in a RuntimeException whose cause carries the message "Failed".
      */
     public void throwAfterCalculation() {
-        int totalCalculationValue8 = e.d(182);
-        int totalCalculationValue9 = e.d(43);
-        // A zero from e.d(43) would throw ArithmeticException before the value is printed.
+        int totalCalculationValue8 = SharedHelpers.randomInt(182);
+        int totalCalculationValue9 = SharedHelpers.randomInt(43);
+        // A zero from SharedHelpers.randomInt(43) would throw ArithmeticException before the value is printed.
         int uselessTotalValue6 = totalCalculationValue8 * totalCalculationValue9 - totalCalculationValue8 / totalCalculationValue9;
         ListUtils.printValue(uselessTotalValue6, System.out, "Useless calculation: ");
 
@@ -252,15 +252,15 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list is built from the printed value and two words. e.z then receives the list and four
+     * The list is built from the printed value and two words. SharedHelpers.addAll then receives the list and four
      * more words before the shuffle.
      */
     public void printTransformedRandomItem() {
-        int totalCalculationValue36 = e.d(169);
-        int totalCalculationValue37 = e.d(134);
+        int totalCalculationValue36 = SharedHelpers.randomInt(169);
+        int totalCalculationValue37 = SharedHelpers.randomInt(134);
         int uselessTotalValue9 = totalCalculationValue36 * totalCalculationValue37 - totalCalculationValue36 / totalCalculationValue37;
         ArrayList listOne36 = ListUtils.printValueAndListOf(uselessTotalValue9, System.out, "Useless calculation: ", "incidentally", "deforestation profitable solution landmark theme preach botanical hindrance proceeding");
-        e.z(listOne36, "untreated", "wrestle", "tough", "transition");
+        SharedHelpers.addAll(listOne36, "untreated", "wrestle", "tough", "transition");
         // The helper takes the word first and the list second, the reverse of the other add
         // helpers here.
         ListUtils.shuffle(listOne36, ListUtils.addOneAndGetRandom("descriptive", listOne36));
@@ -274,8 +274,8 @@ public class RandomTextDemo {
      * always happen even though the call fails.
      */
     public void throwAfterRandomList() {
-        int totalCalculationValue6 = e.d(116);
-        int totalCalculationValue7 = e.d(46);
+        int totalCalculationValue6 = SharedHelpers.randomInt(116);
+        int totalCalculationValue7 = SharedHelpers.randomInt(46);
         int uselessTotalValue4 = totalCalculationValue6 * totalCalculationValue7 - totalCalculationValue6 / totalCalculationValue7;
         ArrayList listOne8 = ListUtils.printValueAndListOf(uselessTotalValue4, System.out, "Useless calculation: ", "formula", "bribe penalty dealer intriguing hollow");
         ListUtils.shuffle(listOne8, ListUtils.addThreeAndGetRandom(listOne8, "cautious", "constituent", "adversely"));
@@ -311,13 +311,13 @@ public class RandomTextDemo {
                 ListUtils.setFieldAndGetFormat(baseCalendarZero6, 5, ListUtils.setFieldAndPickDay(baseCalendarZero6, 2,
                         ListUtils.setYearAndPickMonth(24, 1970, baseCalendarZero6, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseCalendarZero6.getTime()), "peacock", "exploration", "scratch");
-        e.z(listOne4, "assume", "refrain", "edit", "abstract");
+        SharedHelpers.addAll(listOne4, "assume", "refrain", "edit", "abstract");
         ListUtils.shuffle(listOne4, LogHelper.addFourAndGetRandom(listOne4, "casualty", "makeup", "mute", "deforestation"));
         PrintStream outputPrintZero6 = System.out;
         String listStringZero6 = (String) ListUtils.pickRandom(listOne4, new Random());
         int listNumbersZero6 = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), listStringZero6, outputPrintZero6, 75);
-        // e.d(10) is the divisor here. Integer division by it truncates toward zero.
-        int totalCalculationValue1 = e.d(10);
+        // SharedHelpers.randomInt(10) is the divisor here. Integer division by it truncates toward zero.
+        int totalCalculationValue1 = SharedHelpers.randomInt(10);
         int uselessTotalValue1 = listNumbersZero6 * totalCalculationValue1 - listNumbersZero6 / totalCalculationValue1;
         ListUtils.printValue(uselessTotalValue1, System.out, "Useless calculation: ");
 
@@ -332,8 +332,8 @@ public class RandomTextDemo {
      * so its starting time depends on that helper.
      */
     public void printDateMessage() {
-        int totalCalculationValue20 = e.d(97);
-        int totalCalculationValue21 = e.d(84);
+        int totalCalculationValue20 = SharedHelpers.randomInt(97);
+        int totalCalculationValue21 = SharedHelpers.randomInt(84);
         int uselessTotalValue20 = totalCalculationValue20 * totalCalculationValue21 - totalCalculationValue20 / totalCalculationValue21;
         Calendar baseCalendarTwenty7 = LogHelper.printValueAndGetCalendar(uselessTotalValue20, System.out, "Useless calculation: ");
         LogHelper.logDate("underestimate",
@@ -356,12 +356,12 @@ public class RandomTextDemo {
      * back.
      */
     public Date getRandomDate() {
-        ArrayList listOne11 = e.p("mall", "vitamin", "bait", "locomotive", "exert");
+        ArrayList listOne11 = SharedHelpers.newArrayList("mall", "vitamin", "bait", "locomotive", "exert");
         ListUtils.shuffle(listOne11, LogHelper.addFourAndGetRandom(listOne11, "what", "catalyst", "hostage", "recurrence"));
         PrintStream outputPrintEleven10 = System.out;
         String listStringEleven10 = (String) ListUtils.pickRandom(listOne11, new Random());
         int listNumbersEleven10 = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), listStringEleven10, outputPrintEleven10, 41);
-        int totalCalculationValue24 = e.d(84);
+        int totalCalculationValue24 = SharedHelpers.randomInt(84);
         int uselessTotalValue24 = listNumbersEleven10 * totalCalculationValue24 - listNumbersEleven10 / totalCalculationValue24;
         // Printing the computed value and getting the Calendar happen in a single helper call, so
         // the value is printed before any date work starts.
@@ -390,7 +390,7 @@ public class RandomTextDemo {
                         ListUtils.setYearAndPickMonth(34, 1970, baseCalendarTwentyOne, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseCalendarTwentyOne.getTime()), "kit");
 
-        int totalCalculationValue21 = e.d(75);
+        int totalCalculationValue21 = SharedHelpers.randomInt(75);
         // For example, 131 and 10 would give 1310 - 13 = 1297. The real operands are the helper
         // results, not these literals.
         int totalCalculationValue22 = intTwentyOne * totalCalculationValue21 - intTwentyOne / totalCalculationValue21;
@@ -420,8 +420,8 @@ public class RandomTextDemo {
             System.out.println("multitude reel resolute applaud diversion pious availability extend");
         }
 
-        int totalCalculationValue9 = e.d(65);
-        int totalCalculationValue10 = e.d(116);
+        int totalCalculationValue9 = SharedHelpers.randomInt(65);
+        int totalCalculationValue10 = SharedHelpers.randomInt(116);
         int uselessTotalValue8 = totalCalculationValue9 * totalCalculationValue10 - totalCalculationValue9 / totalCalculationValue10;
         // The printed value comes first in the output, ahead of any list operation.
         ArrayList listOne9 = ListUtils.printValueAndNewList(uselessTotalValue8, System.out, "Useless calculation: ", "assessment", "randomly");
@@ -483,7 +483,7 @@ public class RandomTextDemo {
 
         for (int idxOne = 0; idxOne < 62; idxOne++) {
         }
-        ArrayList listOne = e.p("mention", "organic", "elbow", "tranquil", "detached");
+        ArrayList listOne = SharedHelpers.newArrayList("mention", "organic", "elbow", "tranquil", "detached");
         // The added word joins the list before the shuffle, so it is one of the candidates for the
         // pick.
         ListUtils.shuffle(listOne, ListUtils.addOneAndGetRandom("standardize", listOne));
@@ -502,7 +502,7 @@ public class RandomTextDemo {
                 ListUtils.setFieldAndGetFormat(baseCalendarEleven, 5, ListUtils.setFieldAndPickDay(baseCalendarEleven, 2,
                         ListUtils.setYearAndPickMonth(31, 1970, baseCalendarEleven, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseCalendarEleven.getTime()), "routine");
-        int totalCalculationValue6 = e.d(159);
+        int totalCalculationValue6 = SharedHelpers.randomInt(159);
         int totalCalculationValue7 = intEleven * totalCalculationValue6 - intEleven / totalCalculationValue6;
         // This single call prints the computed value, logs two strings and returns a time.
         long messageTimeStart = LogHelper.printValueLogAndGetTime(totalCalculationValue7, System.out, "Useless calculation: ", "salute", "similarity shady");
@@ -515,7 +515,7 @@ public class RandomTextDemo {
             System.out.println("provision yield possession resemblance kidnap prey turtle overlook incalculable sponsor");
         }
 
-        ArrayList listOne7 = e.p("mirror", "untiring", "dolphin", "mortality", "routine");
+        ArrayList listOne7 = SharedHelpers.newArrayList("mirror", "untiring", "dolphin", "mortality", "routine");
         ListUtils.shuffle(listOne7, new Random());
         PrintStream outputPrintSix7 = System.out;
         String listStringSix7 = (String) ListUtils.pickRandom(listOne7, new Random());
@@ -523,16 +523,16 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list gets four more words from e.z and one from the add helper before the pick.
+     * The list gets four more words from SharedHelpers.addAll and one from the add helper before the pick.
      */
     public void printRandomItemStatus() {
-        int totalCalculationValue31 = e.d(13);
-        int totalCalculationValue32 = e.d(94);
+        int totalCalculationValue31 = SharedHelpers.randomInt(13);
+        int totalCalculationValue32 = SharedHelpers.randomInt(94);
         int uselessTotalValue3 = totalCalculationValue31 * totalCalculationValue32 - totalCalculationValue31 / totalCalculationValue32;
         ListUtils.printValue(uselessTotalValue3, System.out, "Useless calculation: ");
 
         ArrayList listOne32 = ListUtils.printAndListOf(System.out, "clip sheer finite isolate inspiration bleach sexism authorization", "overwhelming", "consciousness", "boost");
-        e.z(listOne32, "overstate", "penalty", "milky", "tuberculosis");
+        SharedHelpers.addAll(listOne32, "overstate", "penalty", "milky", "tuberculosis");
         ListUtils.shuffle(listOne32, ListUtils.addOneAndGetRandom("magnify", listOne32));
         PrintStream outputPrintThirtyTwo30 = System.out;
         String listStringThirtyTwo30 = (String) ListUtils.pickRandom(listOne32, new Random());
@@ -562,7 +562,7 @@ public class RandomTextDemo {
                 ListUtils.setFieldAndGetFormat(baseCalendarFour, 5, ListUtils.setFieldAndPickDay(baseCalendarFour, 2,
                         ListUtils.setYearAndPickMonth(17, 1970, baseCalendarFour, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseCalendarFour.getTime()), "everlasting");
-        int totalCalculationValue9 = e.d(10);
+        int totalCalculationValue9 = SharedHelpers.randomInt(10);
         int uselessTotalValue7 = intFour * totalCalculationValue9 - intFour / totalCalculationValue9;
         ListUtils.printValue(uselessTotalValue7, System.out, "Useless calculation: ");
 
@@ -583,8 +583,8 @@ public class RandomTextDemo {
      * The time used for the branch test is the one returned after the random item is printed.
      */
     public void printRandomItemTimed() {
-        int totalCalculationValue34 = e.d(156);
-        int totalCalculationValue35 = e.d(52);
+        int totalCalculationValue34 = SharedHelpers.randomInt(156);
+        int totalCalculationValue35 = SharedHelpers.randomInt(52);
         int uselessTotalValue8 = totalCalculationValue34 * totalCalculationValue35 - totalCalculationValue34 / totalCalculationValue35;
         ArrayList listOne34 = ListUtils.printValueAndNewList(uselessTotalValue8, System.out, "Useless calculation: ", "justifiable", "simplicity");
         ListUtils.shuffle(listOne34, ListUtils.addOneAndGetRandom("coastal", listOne34));
@@ -663,10 +663,10 @@ public class RandomTextDemo {
             System.out.println("disastrous potential classic finite transaction quantitative mortality pessimist campaign outperform");
         }
 
-        // The returned int is multiplied by e.d(191), so a large enough value would make the int
+        // The returned int is multiplied by SharedHelpers.randomInt(191), so a large enough value would make the int
         // product wrap around.
         int intThree = ListUtils.logMessageAndGetValue(23, "variance", "beam indicate endurance irreversible barometer reluctance cape");
-        int totalCalculationValue8 = e.d(191);
+        int totalCalculationValue8 = SharedHelpers.randomInt(191);
         int uselessTotalValue6 = intThree * totalCalculationValue8 - intThree / totalCalculationValue8;
         ListUtils.printValue(uselessTotalValue6, System.out, "Useless calculation: ");
     }
@@ -677,7 +677,7 @@ public class RandomTextDemo {
      */
     public void printCalculation() {
         int intOne = ListUtils.printMessageAndGetValue(57, System.out, "sponsor branch moss shed ecological vision");
-        int totalCalculationValue13 = e.d(146);
+        int totalCalculationValue13 = SharedHelpers.randomInt(146);
         int uselessTotalValue11 = intOne * totalCalculationValue13 - intOne / totalCalculationValue13;
         ListUtils.printValue(uselessTotalValue11, System.out, "Useless calculation: ");
     }
@@ -687,7 +687,7 @@ public class RandomTextDemo {
      */
     public void printValueAndDateLog() {
         int intTwo = ListUtils.logMessageAndGetValue(27, "watery", "simultaneous blouse miniature execution latent");
-        int totalCalculationValue2 = e.d(156);
+        int totalCalculationValue2 = SharedHelpers.randomInt(156);
         int uselessTotalValue2 = intTwo * totalCalculationValue2 - intTwo / totalCalculationValue2;
         ListUtils.printValue(uselessTotalValue2, System.out, "Useless calculation: ");
         System.out.println("boom sexism index");
@@ -707,8 +707,8 @@ public class RandomTextDemo {
      * whatever time that helper returns.
      */
     public void printRandomDate2() {
-        int totalCalculationValue30 = e.d(172);
-        int totalCalculationValue31 = e.d(145);
+        int totalCalculationValue30 = SharedHelpers.randomInt(172);
+        int totalCalculationValue31 = SharedHelpers.randomInt(145);
         int uselessTotalValue5 = totalCalculationValue30 * totalCalculationValue31 - totalCalculationValue30 / totalCalculationValue31;
         ArrayList listOne30 = ListUtils.printValueAndListOf(uselessTotalValue5, System.out, "Useless calculation: ", "courageous", "grocery");
         ListUtils.shuffle(listOne30, LogHelper.addFourAndGetRandom(listOne30, "malicious", "howl", "diplomatic", "exile"));

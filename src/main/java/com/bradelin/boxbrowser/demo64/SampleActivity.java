@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,7 +47,7 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.newListPick("frightful",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "squeeze", "membership", "snack");
-        e.z(list, "layman", "dignity", "apathy", "conflict");
+        SharedHelpers.addAll(list, "layman", "dignity", "apathy", "conflict");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "host", "elite", "champion"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -81,8 +81,8 @@ public class SampleActivity extends Activity {
      * the helper and prints one of three lines.
      */
     public static void compareDateToNow(String[] args) {
-        int factor1 = e.d(88);
-        int factor2 = e.d(73);
+        int factor1 = SharedHelpers.randomInt(88);
+        int factor2 = SharedHelpers.randomInt(73);
 
         // Java int arithmetic wraps on overflow, and the division truncates toward zero. If
         // factor2 is 0, the division throws ArithmeticException before anything is logged.
@@ -107,8 +107,8 @@ public class SampleActivity extends Activity {
      * empty body and does not affect the result.
      */
     public Date calculateThenDate() {
-        int factor = e.d(66);
-        int calculation = e.d(159);
+        int factor = SharedHelpers.randomInt(66);
+        int calculation = SharedHelpers.randomInt(159);
         ListUtils.logCalculation(factor * calculation - factor / calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -118,14 +118,14 @@ public class SampleActivity extends Activity {
 
     /**
      * The int returned by the pick helper feeds the product-minus-quotient expression. A zero from
-     * e.d(181) makes the division throw ArithmeticException.
+     * SharedHelpers.randomInt(181) makes the division throw ArithmeticException.
      */
     public void printRandomCalculation() {
         ArrayList list = LogHelper.logListNew("clasp", "concrete coincide cover", "unique", "ferrous", "barley");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "can", "adversely", "annually"));
         PrintStream out = System.out;
         int factor = ListUtils.logCalcInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int factor2 = e.d(181);
+        int factor2 = SharedHelpers.randomInt(181);
         ListUtils.logCalculation(factor * factor2 - factor / factor2, System.out, "Useless calculation: ");
     }
 
@@ -139,7 +139,7 @@ public class SampleActivity extends Activity {
         int daysInMonth = LogHelper.logRandom("threshold",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint", "trace", "ponder").nextInt(29);
-        int calculation2 = e.d(42);
+        int calculation2 = SharedHelpers.randomInt(42);
         ListUtils.logCalculation(daysInMonth * calculation2 - daysInMonth / calculation2, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -147,7 +147,7 @@ public class SampleActivity extends Activity {
     }
 
     public String pickRandomLabel() {
-        ArrayList list3 = e.p("infinitely", "dome", "publicize", "sympathetic", "ambassador");
+        ArrayList list3 = SharedHelpers.newArrayList("infinitely", "dome", "publicize", "sympathetic", "ambassador");
         ListUtils.shuffle(list3, ListUtils.randomOrder(list3, "ultimate", "torment", "identical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
@@ -161,7 +161,7 @@ public class SampleActivity extends Activity {
      */
     public void checkDateThenFail() {
         ArrayList list = ListUtils.newListLog(System.out, "stall dove persist affirm kindle suppress vigour parade worldly bead", "inadequate", "bacterium", "applicant");
-        e.z(list, "tackle", "insight", "resolute", "notion");
+        SharedHelpers.addAll(list, "tackle", "insight", "resolute", "notion");
         ListUtils.shuffle(list, ListUtils.randomOrderValues(list, "qualify", "dimension"));
         PrintStream out = System.out;
         // The Calendar returned by the pick helper is the one formatted and compared below, not a
@@ -205,12 +205,12 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Always throws after logging and printing. If e.d(97) returns 0, ArithmeticException is
+     * Always throws after logging and printing. If SharedHelpers.randomInt(97) returns 0, ArithmeticException is
      * thrown earlier, at the division.
      */
     public void failAfterCalculation() {
-        int calculation3 = e.d(184);
-        int divisor = e.d(97);
+        int calculation3 = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.logCalculation(calculation3 * divisor - calculation3 / divisor, System.out, "Useless calculation: ");
         System.out.println("bankrupt");
         throw new RuntimeException(new Exception("Failed"));
@@ -235,7 +235,7 @@ public class SampleActivity extends Activity {
         }
 
         int factor = ListUtils.printRandomInt(28, System.out, "infinity inherent solo wring");
-        int factor3 = e.d(95);
+        int factor3 = SharedHelpers.randomInt(95);
         ListUtils.logCalculation(factor * factor3 - factor / factor3, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -272,14 +272,14 @@ public class SampleActivity extends Activity {
             System.out.println("pulley adopt");
         }
 
-        ArrayList stringList = e.p("hoist", "pantry", "collapse", "capable", "situated");
+        ArrayList stringList = SharedHelpers.newArrayList("hoist", "pantry", "collapse", "capable", "situated");
         ListUtils.shuffle(stringList, ListUtils.randomOrderValues(stringList, "promotion", "specialize"));
         PrintStream out = System.out;
         Calendar calendar2 = ListUtils.logCalendarPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         int factor4 = ListUtils.logIntPick(109, "comparable",
                 ListUtils.dateFormat(calendar2, 5, ListUtils.adjustCalendar(calendar2, 2, ListUtils.setCalendarDate(40, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "ohm");
-        int factor5 = e.d(109);
+        int factor5 = SharedHelpers.randomInt(109);
         // The int expression is evaluated before the call. A zero factor5 throws
         // ArithmeticException and nothing is logged.
         ListUtils.logCalcWithList(factor4 * factor5 - factor4 / factor5, System.out, "Useless calculation: ", "convert", "devour smuggle");
@@ -290,14 +290,14 @@ public class SampleActivity extends Activity {
      * helper and is unrelated to the returned value.
      */
     public Date shuffleCalendarDate() {
-        ArrayList list2 = e.p("immense", "inevitable", "check", "prevail", "triangular");
-        e.z(list2, "suspect", "correlation", "reclaim", "inasmuch");
+        ArrayList list2 = SharedHelpers.newArrayList("immense", "inevitable", "check", "prevail", "triangular");
+        SharedHelpers.addAll(list2, "suspect", "correlation", "reclaim", "inasmuch");
         // The list itself is shuffled in place, with the value from randomOrderCopy as the second
         // argument.
         ListUtils.shuffle(list2, ListUtils.randomOrderCopy("municipal", list2));
         PrintStream out = System.out;
         int calculationResult = ListUtils.logCalcInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, 182);
-        int randomDivisor = e.d(147);
+        int randomDivisor = SharedHelpers.randomInt(147);
         Calendar calendar1 = LogHelper.logCalc(calculationResult * randomDivisor - calculationResult / randomDivisor, System.out, "Useless calculation: ");
         ListUtils.logWithDate("landmark",
                 ListUtils.dateFormat(calendar1, 5, ListUtils.adjustCalendar(calendar1, 2, ListUtils.setCalendarDate(39, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -323,12 +323,12 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Two e.z calls run before the shuffle, so every word they pass takes part in the random pick.
+     * Two SharedHelpers.addAll calls run before the shuffle, so every word they pass takes part in the random pick.
      */
     public void printListPick() {
         ArrayList list = LogHelper.newPrintedList(System.out, "stereotype session excessively studio sideways noted primitive disappearance", "circus", "sector dissolve mechanism infectious furious guitar", "faculty");
-        e.z(list, "exclamation", "derivation", "consequence", "lessen");
-        e.z(list, "bamboo", "commerce", "cluster", "decidedly");
+        SharedHelpers.addAll(list, "exclamation", "derivation", "consequence", "lessen");
+        SharedHelpers.addAll(list, "bamboo", "commerce", "cluster", "decidedly");
         ListUtils.shuffle(list, ListUtils.randomOrderValues(list, "normalization", "bed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -367,7 +367,7 @@ public class SampleActivity extends Activity {
     public void printRandomShuffledItem() {
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list3 = e.p("density", "modulate", "mesh", "hypothesis", "opponent");
+        ArrayList list3 = SharedHelpers.newArrayList("density", "modulate", "mesh", "hypothesis", "opponent");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
@@ -403,12 +403,12 @@ public class SampleActivity extends Activity {
      */
     public void printCalculationAndFail() {
         int calculation = ListUtils.logRandomInt(43, "persecute", "prestige inspector govern breed oath video bacon commodity interior");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.logCalc(calculation * divisor - calculation / divisor, System.out, "Useless calculation: ");
         ArrayList stringList = ListUtils.newListPick("photoelectric",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tutor", "visit", "constrain");
-        e.z(stringList, "mend", "vault", "disservice", "appendix");
+        SharedHelpers.addAll(stringList, "mend", "vault", "disservice", "appendix");
         // The second shuffle argument comes from a helper that also receives the list, so it runs
         // before the shuffle changes the list's order.
         ListUtils.shuffle(stringList, LogHelper.logListPick(stringList, "supervisor", "appreciative", "glory", "crew"));
@@ -430,7 +430,7 @@ public class SampleActivity extends Activity {
         int calculation2 = ListUtils.logIntPick(14, "inspector",
                 ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "awkward");
-        int calculation3 = e.d(81);
+        int calculation3 = SharedHelpers.randomInt(81);
         ListUtils.logCalculation(calculation2 * calculation3 - calculation2 / calculation3, System.out, "Useless calculation: ");
     }
 
@@ -439,8 +439,8 @@ public class SampleActivity extends Activity {
      * division.
      */
     public void printCalculation() {
-        int multiplier = e.d(25);
-        int factor = e.d(124);
+        int multiplier = SharedHelpers.randomInt(25);
+        int factor = SharedHelpers.randomInt(124);
         ListUtils.logCalculation(multiplier * factor - multiplier / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -488,8 +488,8 @@ public class SampleActivity extends Activity {
             System.out.println("critical scent magnitude circumstance fowl considerable impress mechanism rascal discern");
         }
 
-        int multiplier = e.d(99);
-        int divisor = e.d(20);
+        int multiplier = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(20);
         Calendar calendar1 = LogHelper.logCalcCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "ultimate", "correctly attachment frail formidable vocational");
         LogHelper.logMessage("token",
                 ListUtils.dateFormat(calendar1, 5, ListUtils.adjustCalendar(calendar1, 2, ListUtils.setCalendarDate(45, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -500,7 +500,7 @@ public class SampleActivity extends Activity {
      * Static and ignores args. It shuffles, prints one random word, then prints a fixed line.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("stagger", "notion", "reap", "arc", "literary");
+        ArrayList list = SharedHelpers.newArrayList("stagger", "notion", "reap", "arc", "literary");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "absorption", "randomly", "superstition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -540,8 +540,8 @@ public class SampleActivity extends Activity {
      * Always throws once the random pick has been printed.
      */
     public void pickExtendedItemThenFail() {
-        ArrayList list = e.p("coefficient", "pal", "pest", "pickle", "coherent");
-        e.z(list, "spectacle", "formulate", "confrontational", "illiterate");
+        ArrayList list = SharedHelpers.newArrayList("coefficient", "pal", "pest", "pickle", "coherent");
+        SharedHelpers.addAll(list, "spectacle", "formulate", "confrontational", "illiterate");
         ListUtils.shuffle(list, ListUtils.randomOrderCopy("shot", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -554,8 +554,8 @@ public class SampleActivity extends Activity {
     public String pickRandomAfterCalculation() {
         for (int i = 0; i < 34; i++) {
         }
-        int factor1 = e.d(25);
-        int factor2 = e.d(107);
+        int factor1 = SharedHelpers.randomInt(25);
+        int factor2 = SharedHelpers.randomInt(107);
         // If factor2 is 0, ArithmeticException is thrown here and the time comparison never runs.
         long millis = ListUtils.logCalculationTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -567,7 +567,7 @@ public class SampleActivity extends Activity {
         }
 
         ArrayList list = ListUtils.newListLog(System.out, "delegate dominate whisper affection overseas consolidate wag humanity contaminate", "tremendous", "indicative", "evenly");
-        e.z(list, "reconcile", "vigour", "coordinate", "dynamics");
+        SharedHelpers.addAll(list, "reconcile", "vigour", "coordinate", "dynamics");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "finance", "prevailing", "flee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

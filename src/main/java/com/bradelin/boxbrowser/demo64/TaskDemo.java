@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class TaskDemo {
         } else {
             System.out.println("pant reclaim sensible confidential ass eternal stuff intimate sharply");
         }
-        int first = e.d(134);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(49);
         // first / second is integer division, truncated toward zero; for example 134 / 49 would be
         // 2. It throws ArithmeticException if second is 0. first * second wraps silently on int
         // overflow.
@@ -57,7 +57,7 @@ public class TaskDemo {
         // The date string is built before printAndRandomInt is called, because arguments are
         // evaluated first, so the formatting output precedes whatever printAndRandomInt prints.
         int first = ListUtils.printAndRandomInt(39, "tremendous", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "spark");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // The same product-minus-quotient expression is evaluated here before the time value is
         // produced. A zero second throws before any later line runs.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class TaskDemo {
     }
 
     public static void logCalendarCalc(String[] strArr) {
-        int first = e.d(33);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The Calendar returned here is mutated in place by the setYearPickMonth chain on the next
         // line, not copied.
@@ -121,7 +121,7 @@ public class TaskDemo {
         // The random item is fetched and printed first; the int it produces then becomes first in
         // the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 28);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // With first = 28 and second = 134, for example, the expression gives 28 * 134 - 28 / 134
         // = 3752 - 0 = 3752, because the quotient truncates to 0 whenever first is less than
         // second.
@@ -134,8 +134,8 @@ public class TaskDemo {
     }
 
     public void printRandomWord() {
-        int first = e.d(148);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "resort mechanics contend", "municipal", "available", "lofty");
         // addThreeAndRandom is given the list before shuffle runs, so the three extra words it
@@ -152,7 +152,7 @@ public class TaskDemo {
         // printLineAndRandomInt prints before returning, so its output always precedes the
         // calculation line.
         int first = ListUtils.printLineAndRandomInt(115, System.out, "shame");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -161,9 +161,9 @@ public class TaskDemo {
     public void pickFromListAndCompare() {
         for (int i = 0; i < 30; i++) {
         }
-        // e.p builds the starting list; addTwoAndRandom on the next line then receives two more
+        // SharedHelpers.newArrayList builds the starting list; addTwoAndRandom on the next line then receives two more
         // words before the shuffle.
-        ArrayList list = e.p("linger", "superficial", "duke", "inescapable", "transverse");
+        ArrayList list = SharedHelpers.newArrayList("linger", "superficial", "duke", "inescapable", "transverse");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mansion", "rattle"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -203,8 +203,8 @@ public class TaskDemo {
         } else {
             System.out.println("satellite sentiment beforehand magnify ally gamble");
         }
-        int first = e.d(80);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -212,7 +212,7 @@ public class TaskDemo {
         Log.d("collide", "whisker forum sew");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandomInt(174, "scarcity", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "revenue");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "resort", "particular");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tough", list));
         PrintStream printStream = System.out;
@@ -235,7 +235,7 @@ public class TaskDemo {
     }
 
     public void shuffleCompareAndCalc() {
-        ArrayList list = e.p("imbalance", "pulley", "fury", "dizzy", "gangster");
+        ArrayList list = SharedHelpers.newArrayList("imbalance", "pulley", "fury", "dizzy", "gangster");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deforestation", "frequency", "mint"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -243,7 +243,7 @@ public class TaskDemo {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandomInt(68, "utterly", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "morality");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("fly reserved tuna rational bother commodity evil supervisor pattern producer property");
@@ -263,8 +263,8 @@ public class TaskDemo {
         // java.util.Random, the value lies in the range 0 to 176, and 0 makes the quotient below
         // 0.
         int nextInt = LogHelper.printAllAndRandom("deposit", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "seasick", "boost", "assault vice conceive thoughtless prevail").nextInt(177);
-        int second = e.d(125);
-        // nextInt / second divides by e.d(125); a zero second throws ArithmeticException before
+        int second = SharedHelpers.randomInt(125);
+        // nextInt / second divides by SharedHelpers.randomInt(125); a zero second throws ArithmeticException before
         // the time comparison.
         long time = ListUtils.printCalculationAndGetTime((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -298,10 +298,10 @@ public class TaskDemo {
         } else {
             System.out.println("viewpoint shuttle attendant Saturn harsh incalculable irritate wasteful duplicate immensely selection coward yearn constraint");
         }
-        ArrayList list = e.p("bizarre", "spectrum", "defect", "ponder", "nest");
-        // e.z receives "bizarre" although it is already in the list, so duplicates are possible
+        ArrayList list = SharedHelpers.newArrayList("bizarre", "spectrum", "defect", "ponder", "nest");
+        // SharedHelpers.addAll receives "bizarre" although it is already in the list, so duplicates are possible
         // and make that word more likely to be picked.
-        e.z(list, "sheer", "persist", "bizarre", "positive");
+        SharedHelpers.addAll(list, "sheer", "persist", "bizarre", "positive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("emphasize", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "combat", "replacement mob thrilling endless develop");
@@ -317,8 +317,8 @@ public class TaskDemo {
      * printing has finished.
      */
     public Date buildDateReport() {
-        int first = e.d(111);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(136);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("convincing shadowy overestimate dealer breed host outline helicopter turtle cluster specialist randomly compromise implore timely");
@@ -328,9 +328,9 @@ public class TaskDemo {
             System.out.println("troublesome Islam press contradict gesture feasible compromise initiative petty");
         }
         ArrayList list = LogHelper.listOf("calorie", "maple initially certainty controversy", "massacre", "linger", "maid");
-        // The list receives more elements in two stages, first from e.z and then from
+        // The list receives more elements in two stages, first from SharedHelpers.addAll and then from
         // addThreeAndRandom, before it is shuffled.
-        e.z(list, "flush", "supervisor", "stone", "tuna");
+        SharedHelpers.addAll(list, "flush", "supervisor", "stone", "tuna");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inexhaustible", "butt", "whilst"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -346,7 +346,7 @@ public class TaskDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alert", "gathering"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 98);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inasmuch exaggerate gutter chain commitment woodpecker eccentric manifest mall hose present spot compliment");
@@ -367,7 +367,7 @@ public class TaskDemo {
     public void runFullReport() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandomInt(159, "hoist", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "countermeasure");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("personnel predecessor underscore overseas ridiculous");
         long currentTimeMillis = System.currentTimeMillis();
@@ -380,19 +380,19 @@ public class TaskDemo {
         }
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList list = e.p("coke", "sector", "validation", "confidential", "publicize");
-        e.z(list, "conform", "affection", "shoulder", "sign");
+        ArrayList list = SharedHelpers.newArrayList("coke", "sector", "validation", "confidential", "publicize");
+        SharedHelpers.addAll(list, "conform", "affection", "shoulder", "sign");
         ListUtils.shuffle(list, ListUtils.addAndRandom("duke", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("cuckoo", "constant", "definite", "affirm", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "constant", "definite", "affirm", "rhythm");
         ListUtils.shuffle(list, ListUtils.addAndRandom("correspondence", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 66);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("scarcity recommend");
         long currentTimeMillis = System.currentTimeMillis();
@@ -427,8 +427,8 @@ public class TaskDemo {
         for (int i = 0; i < 78; i++) {
         }
         ArrayList list = LogHelper.listOf("skeleton", "magician cumulative simultaneous", "hasten", "satisfaction", "flaw");
-        e.z(list, "generosity", "atom", "novel", "confidence");
-        // addAllAndRandom receives four more words after e.z has already added four, so all of
+        SharedHelpers.addAll(list, "generosity", "atom", "novel", "confidence");
+        // addAllAndRandom receives four more words after SharedHelpers.addAll has already added four, so all of
         // them take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "yeast", "skyscraper", "awake", "couch"));
         PrintStream printStream = System.out;
@@ -446,23 +446,23 @@ public class TaskDemo {
         } else {
             System.out.println("intonation");
         }
-        ArrayList list = e.p("withdraw", "wildfire", "deficiency", "novel", "constrain");
-        e.z(list, "expect", "formal", "realm", "faultless");
+        ArrayList list = SharedHelpers.newArrayList("withdraw", "wildfire", "deficiency", "novel", "constrain");
+        SharedHelpers.addAll(list, "expect", "formal", "realm", "faultless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("corrosion", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.printLineAndRandomInt(167, System.out, "thrash unemployment nutritious expansion thoughtless turbulence suspicious deny embroidery");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The method always returns "registration", and only after every print above has run. A
-        // zero from e.d(74) throws before the return.
+        // zero from SharedHelpers.randomInt(74) throws before the return.
         return "registration";
     }
 
     public void logCalendarCalcTwo() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.printAndRandomInt(186, "worldly", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "foster");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("triumphant shame dealer grove forge curb retailer offspring");
     }
@@ -473,8 +473,8 @@ public class TaskDemo {
         LogHelper.printAll("metropolitan", ListUtils.setDayGetFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "immense");
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(67);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -553,8 +553,8 @@ public class TaskDemo {
         }
         // With first = 198 and second = 20, for example, the expression gives 198 * 20 - 198 / 20
         // = 3960 - 9 = 3951.
-        int first = e.d(198);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 }

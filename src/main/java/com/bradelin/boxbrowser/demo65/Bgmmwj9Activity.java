@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,7 +47,7 @@ public class Bgmmwj9Activity extends Activity {
                 .format(calendar.getTime()), "mesh", "console", "considerable");
         // The list is a raw ArrayList. Anything added here must be a String, or the later (String)
         // cast of the random element throws ClassCastException.
-        e.z(list, "mysteriously", "rigorous", "crank", "infant");
+        SharedHelpers.addAll(list, "mysteriously", "rigorous", "crank", "infant");
         // The Random passed to shuffle comes from the call that also adds the three strings. The
         // strings are therefore in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "significant", "line", "mysteriously"));
@@ -76,12 +76,12 @@ public class Bgmmwj9Activity extends Activity {
         int first = ListUtils.tally(14, "raise",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breed");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // This uses int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. If second is 0, the division throws ArithmeticException before
         // logList runs. The same holds for every "first * second - first / second" below.
         ArrayList list = ListUtils.logList(first * second - first / second, System.out, "Useless calculation: ", "quantify", "rewarding");
-        e.z(list, "automate", "bureaucracy", "publicize", "flavour");
+        SharedHelpers.addAll(list, "automate", "bureaucracy", "publicize", "flavour");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("representative", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -128,8 +128,8 @@ public class Bgmmwj9Activity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(173);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.logValueWithNote(first * second - first / second, System.out, "Useless calculation: ", "embarrass",
                 "compact arouse opponent catalogue overflow howl ideology successively dismay");
         for (int i = 0; i < 6; i++) {}
@@ -144,15 +144,15 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = ListUtils.listOfNStrings("inescapable",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "parachute", "consul", "reproduce");
-        e.z(list, "embarrass", "shove", "cater", "bitterness");
+        SharedHelpers.addAll(list, "embarrass", "shove", "cater", "bitterness");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "whereby", "hug", "battery", "helicopter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logCalendarDate() {
-        int first = e.d(31);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(145);
         // The calendar returned by logCalendar is the one later mutated and formatted. It does not
         // come from Calendar.getInstance.
         Calendar calendar = LogHelper.logCalendar(first * second - first / second, System.out, "Useless calculation: ", "enclosure",
@@ -167,12 +167,12 @@ public class Bgmmwj9Activity extends Activity {
      * RuntimeException that wraps an Exception with the message "Failed".
      */
     public void printItemThenFail() {
-        ArrayList list = e.p("utensil", "mortgage", "vision", "observation", "proposition");
-        e.z(list, "elemental", "conduct", "bead", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("utensil", "mortgage", "vision", "observation", "proposition");
+        SharedHelpers.addAll(list, "elemental", "conduct", "bead", "clarify");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "house", "treasurer"));
         PrintStream out = System.out;
         int index = ListUtils.printIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 37);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.logValue(index * second - index / second, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught and rethrown unchecked. Callers need no throws
@@ -184,8 +184,8 @@ public class Bgmmwj9Activity extends Activity {
     }
 
     public void logCalculationAndTime() {
-        int first = e.d(131);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
         Log.d("privilege", "fair excessively inaccessible barrier hospitality hazard prior");
@@ -209,7 +209,7 @@ public class Bgmmwj9Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int index = ListUtils.printIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 186);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.logValue(index * second - index / second, System.out, "Useless calculation: ");
         return "consul";
     }
@@ -268,8 +268,8 @@ public class Bgmmwj9Activity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("bridegroom", "denounce", "interact", "alphabetical", "interfere");
-        e.z(list, "ginger", "hitherto", "groundless", "facilitate");
+        ArrayList list = SharedHelpers.newArrayList("bridegroom", "denounce", "interact", "alphabetical", "interfere");
+        SharedHelpers.addAll(list, "ginger", "hitherto", "groundless", "facilitate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("indulge", list));
         PrintStream out = System.out;
         LogHelper.logRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "cosmos",
@@ -283,8 +283,8 @@ public class Bgmmwj9Activity extends Activity {
         } else {
             System.out.println("literal dominant nourish appoint synthesis");
         }
-        int first = e.d(75);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -311,8 +311,8 @@ public class Bgmmwj9Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
-        int first = e.d(170);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(85);
         long time = ListUtils.logValueTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("virgin generate exaggerate grind chronicle agonize doom normalization bride");
@@ -329,7 +329,7 @@ public class Bgmmwj9Activity extends Activity {
      * not rolled back.
      */
     public void tallyThenFail() {
-        ArrayList list = e.p("roller", "favor", "tempting", "pregnant", "influential");
+        ArrayList list = SharedHelpers.newArrayList("roller", "favor", "tempting", "pregnant", "influential");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "urbanization", "infinite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -338,7 +338,7 @@ public class Bgmmwj9Activity extends Activity {
         int first = ListUtils.tally(109, "accord",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boost");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.logValueWithNote(first * second - first / second, System.out, "Useless calculation: ", "inversely",
                 "weave parade irrigation pertinent prism coordination subsequently wink");
         try {
@@ -366,9 +366,9 @@ public class Bgmmwj9Activity extends Activity {
         // itself.
         int value = LogHelper.logValue(50, System.out, "feminine representation coach sharply resolute", "inherit",
                 "entertainment scandal endow");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.logList(value * second - value / second, System.out, "Useless calculation: ", "assumption", "bull");
-        e.z(list, "mining", "urban", "wade", "preindustrial");
+        SharedHelpers.addAll(list, "mining", "urban", "wade", "preindustrial");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "skip", "hesitate", "adjacent", "response"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -403,7 +403,7 @@ public class Bgmmwj9Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int number = ListUtils.printAndPickNumber(189, System.out, "float assessment obligation slack coordinate difficult productive");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.logValue(number * second - number / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -432,7 +432,7 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = LogHelper.listOfStrings(System.out,
                 "formulate curriculum applicable disengagement board pessimistic accumulate terrace punch", "herd",
                 "gangster cable sardine consultation alien bleach migration", "attendance");
-        e.z(list, "network", "pilgrim", "latitude", "skyscraper");
+        SharedHelpers.addAll(list, "network", "pilgrim", "latitude", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "crucial", "signal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -463,7 +463,7 @@ public class Bgmmwj9Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int index = ListUtils.printIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 187);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.logValue(index * second - index / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -480,7 +480,7 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = ListUtils.listOfNStrings("jam",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conservation", "cover", "ancient");
-        e.z(list, "instant", "twist", "deem", "sector");
+        SharedHelpers.addAll(list, "instant", "twist", "deem", "sector");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "vigour", "ginger", "ultrasonic", "vocabulary"));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -493,8 +493,8 @@ public class Bgmmwj9Activity extends Activity {
         }
         System.out.println("token charter trolley intake visa corrupt notion Roman circulation");
         for (int i = 0; i < 47; i++) {}
-        int first = e.d(17);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
         return "freight";
     }
@@ -558,8 +558,8 @@ public class Bgmmwj9Activity extends Activity {
      * Always returns "sensible". The date string only goes to logMessage.
      */
     public String calculateAndLogDate() {
-        int first = e.d(50);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.logValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("crisp relay convey frankly inanimate momentary disservice hide ordinarily mustard");
         Log.d("kinetic", "overestimate delicate optimum");
@@ -581,7 +581,7 @@ public class Bgmmwj9Activity extends Activity {
         int first = ListUtils.tally(141, "regulation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quote");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.logValueWithNote(first * second - first / second, System.out, "Useless calculation: ", "muse", "tremendous");
         for (int i = 0; i < 77; i++) {}
     }

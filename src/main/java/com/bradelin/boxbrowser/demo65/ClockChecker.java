@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logAndList("tough", date, "desolate", "composite", "otherwise");
-        e.z(list, "prompt", "furious", "polar", "loosely");
+        SharedHelpers.addAll(list, "prompt", "furious", "polar", "loosely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("costume", list));
         // The cast throws ClassCastException if the chosen element is not a String. The list is
         // raw, so the compiler cannot check this.
@@ -74,7 +74,7 @@ public class ClockChecker {
         PrintStream out = System.out;
         // nextInt(181) yields a value from 0 to 180 inclusive.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item, out, "bemoan", "willow conviction elaborately hiss scholarship confidential volunteer").nextInt(181);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // Java int arithmetic truncates the division and may overflow silently. For example, value
         // 100 and divisor 7 give 700 - 14 = 686. A divisor of zero throws ArithmeticException
         // here.
@@ -105,7 +105,7 @@ public class ClockChecker {
         // The result of this call feeds the same multiply-minus-divide step used elsewhere, with
         // the same zero-divisor and overflow rules.
         int value = ListUtils.logAndRandomInt(96, "frankly", date, "bushel");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         value = value * divisor - value / divisor;
         ListUtils.printResultAndLog(value, System.out, "Useless calculation: ", "administration", "interactive calculation entail ideologically regain wholesome wink fearlessly govern sneeze");
         System.out.println("suitcase shady lessen conformity ecosystem hitherto rapidity resolute");
@@ -132,14 +132,14 @@ public class ClockChecker {
             ++count;
         }
 
-        ArrayList list = e.p("odds", "propagation", "modernize", "ignite", "retirement");
+        ArrayList list = SharedHelpers.newArrayList("odds", "propagation", "modernize", "ignite", "retirement");
         // The list is shuffled with the Random returned by the helper, so the list must already
         // hold the added items when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bend", "germ", "sniff", "scandal"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 114);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         value = value * divisor - value / divisor;
         // The calendar used below comes from the helper, not from Calendar.getInstance. Its
         // starting time is whatever that helper returns.
@@ -149,8 +149,8 @@ public class ClockChecker {
     }
 
     public void shuffleLogAndFail() {
-        int first = e.d(192);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(151);
         // The two divisor calls are made before the subtraction. If second is zero, first / second
         // throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "sexism", "insight");
@@ -204,10 +204,10 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(28, "auxiliary", date, "oblige");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         value = value * divisor - value / divisor;
         ArrayList list = ListUtils.printResultAndList(value, System.out, "Useless calculation: ", "pal", "panic");
-        e.z(list, "confess", "reflective", "miniature", "craft");
+        SharedHelpers.addAll(list, "confess", "reflective", "miniature", "craft");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ferry", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
@@ -272,7 +272,7 @@ public class ClockChecker {
         // The first argument bounds the random value produced by the helper, before the same
         // arithmetic step is applied.
         int value = ListUtils.printAndRandomInt(78, System.out, "slang diplomatic void");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         value = value * divisor - value / divisor;
         long target = ListUtils.printResultAndNow(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -301,8 +301,8 @@ public class ClockChecker {
             ++count;
         }
 
-        int first = e.d(151);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "thigh", "erect");
         // Three items are added to the list before the shuffle, using the Random the helper
         // returns.
@@ -313,10 +313,10 @@ public class ClockChecker {
     }
 
     public void checkTargetDate() {
-        // The divisor comes from e.d(48), and a zero result throws ArithmeticException at the
+        // The divisor comes from SharedHelpers.randomInt(48), and a zero result throws ArithmeticException at the
         // division.
         int value = LogHelper.printLogAndRandomInt(59, System.out, "enclosure observe manifest deficient interface turtle", "genuine", "counselor lace reside lag winding foam philosopher ankle");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         value = value * divisor - value / divisor;
         Calendar calendar = LogHelper.printResultAndCalendar(value, System.out, "Useless calculation: ");
         // The calendar here is the one returned by the print helper. The date fields are then
@@ -337,7 +337,7 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(196, "ankle", date, "adoption");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         value = value * divisor - value / divisor;
         ListUtils.printResult(value, System.out, "Useless calculation: ");
     }
@@ -349,10 +349,10 @@ public class ClockChecker {
             ++count;
         }
 
-        // With first = 113 and second = 73 as inputs to e.d, the product-minus-quotient is taken
-        // on whatever e.d returns. For example, 5 and 2 give 10 - 2 = 8.
-        int first = e.d(113);
-        int second = e.d(73);
+        // With first = 113 and second = 73 as inputs to SharedHelpers.randomInt, the product-minus-quotient is taken
+        // on whatever SharedHelpers.randomInt returns. For example, 5 and 2 give 10 - 2 = 8.
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "notify", "fence");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -379,22 +379,22 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(167, "potential", date, "inaccessible");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         value = value * divisor - value / divisor;
         ListUtils.printResult(value, System.out, "Useless calculation: ");
         System.out.println("indicate kit episode");
     }
 
     public void printSortedRandom() {
-        ArrayList list = e.p("marvel", "smart", "dispatch", "snob", "aggressive");
-        e.z(list, "underwear", "terminology", "uniformly", "predominantly");
+        ArrayList list = SharedHelpers.newArrayList("marvel", "smart", "dispatch", "snob", "aggressive");
+        SharedHelpers.addAll(list, "underwear", "terminology", "uniformly", "predominantly");
         // One more item is added before the shuffle. The list then holds the five initial items
-        // plus those added by e.z and this call.
+        // plus those added by SharedHelpers.addAll and this call.
         ListUtils.shuffle(list, ListUtils.addAndRandom("diminish", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 121);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // The result goes to a new variable, so value keeps the drawn number. Only result is
         // printed.
         int result = value * divisor - value / divisor;
@@ -454,7 +454,7 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(181, "regulate", date, "projector");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         value = value * divisor - value / divisor;
         ArrayList list = ListUtils.printResultAndList(value, System.out, "Useless calculation: ", "maple", "presidency");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "environmental", "trait", "whereby", "monetary"));
@@ -475,8 +475,8 @@ public class ClockChecker {
             System.out.println("tact coffin authority dismiss buck abnormally privilege suppress");
         }
 
-        int first = e.d(142);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(90);
         // The calculated value only reaches the helper as printed output. The calendar it returns
         // is then modified.
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -487,7 +487,7 @@ public class ClockChecker {
     public void checkComputedDate() {
         // The argument 159 bounds the random value before the arithmetic step.
         int value = ListUtils.logMessageAndRandomInt(159, "motorway", "resort marshal yacht consult");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         value = value * divisor - value / divisor;
         long target = ListUtils.printResultAndNow(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -504,7 +504,7 @@ public class ClockChecker {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndRandomInt(105, "ideologically", date, "donor");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         value = value * divisor - value / divisor;
         ArrayList list = ListUtils.printResultAndList(value, System.out, "Useless calculation: ", "weaver", "blaze");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deny", "dessert"));
@@ -543,7 +543,7 @@ public class ClockChecker {
         }
 
         int value = ListUtils.printAndRandomInt(88, System.out, "commonwealth adjacent aptly ambassador wishful commonsense propeller veil perish");
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         value = value * divisor - value / divisor;
         ArrayList list = ListUtils.printResultAndList(value, System.out, "Useless calculation: ", "intelligent", "premium");
         ListUtils.shuffle(list, ListUtils.addAndRandom("promptly", list));
@@ -596,8 +596,8 @@ public class ClockChecker {
             System.out.println("eyewitness chaos stove");
         }
 
-        int first = e.d(86);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(185);
         // The Date returned comes from this helper, after the calculation has been printed and
         // logged.
         return LogHelper.printResultLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "insulator", "observe handle arch evaluate steady everlasting standardize adore publicity");
@@ -614,8 +614,8 @@ public class ClockChecker {
             System.out.println("deduction merchandise rattle stride magnet contend cheat");
         }
 
-        int first = e.d(148);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(114);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logJoined("manuscript", date, "doubtless");
@@ -628,14 +628,14 @@ public class ClockChecker {
     }
 
     public void printShuffledCalculation() {
-        // The list then grows through e.z and three more added items before one item is drawn.
+        // The list then grows through SharedHelpers.addAll and three more added items before one item is drawn.
         ArrayList list = LogHelper.logThenList("originate", "reluctance antique workload fake miniature vaccinate thrilling insistent trace undertake", "bitter", "bazaar", "odds");
-        e.z(list, "suppress", "line", "infect", "quicken");
+        SharedHelpers.addAll(list, "suppress", "line", "infect", "quicken");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "modernize", "slack", "adore"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 90);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         int result = value * divisor - value / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         int count = 0;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DecoyTasks {
      * formatted.
      */
     public static void printRandomListAndDate(String[] args) {
-        ArrayList list = e.p("existence", "primitive", "morality", "throne", "tease");
-        e.z(list, "exposition", "cognitive", "historian", "mesh");
+        ArrayList list = SharedHelpers.newArrayList("existence", "primitive", "morality", "throne", "tease");
+        SharedHelpers.addAll(list, "exposition", "cognitive", "historian", "mesh");
         // The shuffle's Random comes from a helper that is given the list itself, so the list must
         // already hold all nine words before this line runs.
         ListUtils.shuffle(list, ListUtils.newRandom("battery", list));
@@ -113,7 +113,7 @@ public class DecoyTasks {
         // The returned int is the left operand of the calculation on line 91, so changing the 96
         // passed here changes the printed result.
         int printedValue = ListUtils.printAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 96);
-        int computedNumber = e.d(83);
+        int computedNumber = SharedHelpers.randomInt(83);
         ListUtils.printResult(printedValue * computedNumber - printedValue / computedNumber, System.out, "Useless calculation: ");
         System.out.println("vigorous");
     }
@@ -130,8 +130,8 @@ public class DecoyTasks {
     public static void compareTimeAndPickRandom(String[] args) {
         System.out.println("shove specialize accrue");
         for (int i = 0; i < 18; i++) {}
-        int randomA = e.d(103);
-        int randomB = e.d(187);
+        int randomA = SharedHelpers.randomInt(103);
+        int randomB = SharedHelpers.randomInt(187);
         // A small int product widened to long will normally be far below
         // System.currentTimeMillis(), so the last branch is the one expected to run.
         long threshold = ListUtils.printCalculationCheck(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ");
@@ -167,16 +167,16 @@ public class DecoyTasks {
     }
 
     /**
-     * The list starts with two words plus the calculation output, and each e.z call appends four
+     * The list starts with two words plus the calculation output, and each SharedHelpers.addAll call appends four
      * more. All appends must happen before line 139, because the Random there is derived from the
      * list.
      */
     public void buildAndPrintRandomList() {
-        int firstVal = e.d(23);
-        int secondVal = e.d(95);
+        int firstVal = SharedHelpers.randomInt(23);
+        int secondVal = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printAndCreateList(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ", "collide", "bribe");
-        e.z(list, "recommendation", "intense", "net", "boast");
-        e.z(list, "Jupiter", "shift", "whisker", "caution");
+        SharedHelpers.addAll(list, "recommendation", "intense", "net", "boast");
+        SharedHelpers.addAll(list, "Jupiter", "shift", "whisker", "caution");
         ListUtils.shuffle(list, ListUtils.newRandom("earnings", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -200,7 +200,7 @@ public class DecoyTasks {
         int value = ListUtils.lookupInt(26, "genetic",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confidential");
-        int computed = e.d(193);
+        int computed = SharedHelpers.randomInt(193);
         long printedValue = ListUtils.printCalculationCheck(value * computed - value / computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedValue) {
             System.out.println("untiring elemental assessment insulator kit campaign fro scarlet calibration");
@@ -274,7 +274,7 @@ public class DecoyTasks {
         int value = ListUtils.lookupInt(81, "documentary",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "descendant");
-        int computed3 = e.d(177);
+        int computed3 = SharedHelpers.randomInt(177);
         ListUtils.printResult(value * computed3 - value / computed3, System.out, "Useless calculation: ");
     }
 
@@ -294,7 +294,7 @@ public class DecoyTasks {
         // evaluates to 0.
         int printedValue = ListUtils.printAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "slavery", "impair ginger bazaar cavity").nextInt(72);
-        int computed2 = e.d(54);
+        int computed2 = SharedHelpers.randomInt(54);
         ListUtils.printResult(printedValue * computed2 - printedValue / computed2, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {
         }
@@ -310,7 +310,7 @@ public class DecoyTasks {
         int value = ListUtils.lookupInt(98, "fantastic",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "simple");
-        int computedResult = e.d(61);
+        int computedResult = SharedHelpers.randomInt(61);
         long printedValue = ListUtils.printCalculationCheck(value * computedResult - value / computedResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedValue) {
             System.out.println("sandwich qualification intriguing senseless exotic");
@@ -332,7 +332,7 @@ public class DecoyTasks {
         ArrayList items = ListUtils.getnewList("charge",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bend", "pasture", "accelerate");
-        e.z(items, "unintentionally", "shrug", "enforce", "perpetual");
+        SharedHelpers.addAll(items, "unintentionally", "shrug", "enforce", "perpetual");
         ListUtils.shuffle(items, ListUtils.newRandomWithTriple(items, "liberation", "prestige", "flavor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -347,7 +347,7 @@ public class DecoyTasks {
         for (int i = 0; i < 76; i++) {
         }
         int total = ListUtils.countOf(50, "loosely", "urgent arm pragmatic insulate through constitute");
-        int multiplier = e.d(163);
+        int multiplier = SharedHelpers.randomInt(163);
         ListUtils.printResult(total * multiplier - total / multiplier, System.out, "Useless calculation: ");
         System.out.println("lodging answer dilute landmark flatter");
         Calendar cal = Calendar.getInstance();
@@ -406,8 +406,8 @@ public class DecoyTasks {
         } else {
             System.out.println("boast");
         }
-        ArrayList list = e.p("vitamin", "jewellery", "reserve", "integral", "attachment");
-        e.z(list, "entry", "layout", "frame", "govern");
+        ArrayList list = SharedHelpers.newArrayList("vitamin", "jewellery", "reserve", "integral", "attachment");
+        SharedHelpers.addAll(list, "entry", "layout", "frame", "govern");
         // The Random is built from the list plus two words, so the list must hold all nine words
         // first.
         ListUtils.shuffle(list, ListUtils.newRandomWithPair(list, "revenue", "bridegroom"));
@@ -418,7 +418,7 @@ public class DecoyTasks {
         int sum = ListUtils.lookupInt(139, "stammer",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bump");
-        int multiplier = e.d(13);
+        int multiplier = SharedHelpers.randomInt(13);
         ListUtils.printResult(sum * multiplier - sum / multiplier, System.out, "Useless calculation: ");
         return "formidable";
     }
@@ -435,7 +435,7 @@ public class DecoyTasks {
             System.out.println("resident script pest");
         }
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("compatible", "boast", "stimulus", "authorization", "nickel");
+        ArrayList list = SharedHelpers.newArrayList("compatible", "boast", "stimulus", "authorization", "nickel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -470,14 +470,14 @@ public class DecoyTasks {
         // The number printed here is the left operand of the calculation below; int overflow wraps
         // without error.
         int value = ListUtils.printAndGetNumber(179, System.out, "dolphin garment gather regime diagnose");
-        int randomValue = e.d(142);
+        int randomValue = SharedHelpers.randomInt(142);
         ListUtils.printResultWithNotes(value * randomValue - value / randomValue, System.out, "Useless calculation: ", "drummer", "deposition applaud");
         for (int i = 0; i < 41; i++) {}
     }
 
     public void compareTimeAndLogList() {
-        int randomValue = e.d(68);
-        int computedValue = e.d(130);
+        int randomValue = SharedHelpers.randomInt(68);
+        int computedValue = SharedHelpers.randomInt(130);
         long computedResult = ListUtils.printCalculationCheck(randomValue * computedValue - randomValue / computedValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < computedResult) {
             System.out.println("diplomatic suspect evil enhance branch phenomenon declaration raisin launch cavity gangster check Jupiter quantity requisite");
@@ -512,8 +512,8 @@ public class DecoyTasks {
         }
         for (int i = 0; i < 22; i++) {
         }
-        int m = e.d(174);
-        int n = e.d(86);
+        int m = SharedHelpers.randomInt(174);
+        int n = SharedHelpers.randomInt(86);
         ListUtils.printResult(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("orient shrewd elevation flake theft explicit censor wag");
         try {
@@ -540,7 +540,7 @@ public class DecoyTasks {
             System.out.println("grand welfare prose infect microscopic cafeteria");
         }
         int result = LogHelper.printAndGetTotal(120, System.out, "battle leakage eligible", "underwear", "trace pursuit assumption");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -553,7 +553,7 @@ public class DecoyTasks {
         int value = ListUtils.lookupInt(56, "strip",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setDateField(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blunder");
-        int num2 = e.d(43);
+        int num2 = SharedHelpers.randomInt(43);
         long threshold = ListUtils.printCalculationCheck(value * num2 - value / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("nickname tile filter accord circulation");

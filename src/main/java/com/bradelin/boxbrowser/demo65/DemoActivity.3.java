@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,8 +37,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("paper");
         }
-        int first = e.d(57);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

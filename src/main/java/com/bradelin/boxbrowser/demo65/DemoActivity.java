@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -55,7 +55,7 @@ public class DemoActivity extends Activity {
 			System.out.println("vein potential perfection peculiarity forge expedition orchestra refrain portion");
 		}
 
-		ArrayList listData = e.p("superb", "fission", "resort", "chaos",
+		ArrayList listData = SharedHelpers.newArrayList("superb", "fission", "resort", "chaos",
 				"lobbyist");
 
 		// The shuffle runs before randomItem, so the pick is taken from the shuffled order.
@@ -99,7 +99,7 @@ public class DemoActivity extends Activity {
 						ListUtils.setRandomYear(16, 1970, calendar, 1, 12),
 						28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decidedly");
 
-		int number = e.d(178);
+		int number = SharedHelpers.randomInt(178);
 
 		// Integer arithmetic applies here: value / number truncates toward zero, and value *
 		// number can overflow int without warning. For example, value 7 and number 2 give 14 - 3 =
@@ -114,7 +114,7 @@ public class DemoActivity extends Activity {
 						ListUtils.setRandomYear(26, 1970, calendar, 1, 12),
 						28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conclusive");
 
-		int another = e.d(160);
+		int another = SharedHelpers.randomInt(160);
 
 		// The same truncation and overflow rules apply: value 10 and another 3 give 30 - 3 = 27.
 		return ListUtils.printCalculationDate(value * another - value / another, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class DemoActivity extends Activity {
 		for (int junk = 0; junk < 36; junk++) {
 		}
 
-		int x = e.d(173);
-		int some = e.d(74);
+		int x = SharedHelpers.randomInt(173);
+		int some = SharedHelpers.randomInt(74);
 
 		// The Calendar returned here is the one mutated and formatted below, not a fresh
 		// Calendar.getInstance().
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
 
 		// Items are added to lista after it is built and before the shuffle, so they take part in
 		// the shuffle and the random pick.
-		e.z(lista, "bore",
+		SharedHelpers.addAll(lista, "bore",
 				"imitation",
 				"optimism",
 				"shift");
@@ -180,8 +180,8 @@ public class DemoActivity extends Activity {
 	}
 
 	public String calculate() {
-		int number = e.d(67);
-		int other = e.d(18);
+		int number = SharedHelpers.randomInt(67);
+		int other = SharedHelpers.randomInt(18);
 
 		ListUtils.printCalculationAndLog(number * other - number / other, System.out,
 				"Useless calculation: ",
@@ -226,8 +226,8 @@ public class DemoActivity extends Activity {
 			System.out.println("presumably statistics anticipate baby");
 		}
 
-		int number = e.d(94);
-		int scale = e.d(92);
+		int number = SharedHelpers.randomInt(94);
+		int scale = SharedHelpers.randomInt(92);
 
 		ListUtils.printCalculation(number * scale - number / scale, System.out, "Useless calculation: ");
 
@@ -246,10 +246,10 @@ public class DemoActivity extends Activity {
 			System.out.println("ecological");
 		}
 
-		ArrayList linkedList = e.p("intonation",
+		ArrayList linkedList = SharedHelpers.newArrayList("intonation",
 				"bleach", "coverage", "steal", "virtually");
 
-		e.z(linkedList,
+		SharedHelpers.addAll(linkedList,
 				"echo",
 				"complexity",
 				"bore",
@@ -284,7 +284,7 @@ public class DemoActivity extends Activity {
 						28, 1), "yyyy-MM-dd").format(calendar.getTime()),
 				"twist", "pulley", "agonize");
 
-		e.z(resultList, "assassinate",
+		SharedHelpers.addAll(resultList, "assassinate",
 				"apt",
 				"liable",
 				"comparable");
@@ -311,8 +311,8 @@ public class DemoActivity extends Activity {
 		for (int index = 0; index < 62; index++) {
 		}
 
-		int number = e.d(12);
-		int other = e.d(73);
+		int number = SharedHelpers.randomInt(12);
+		int other = SharedHelpers.randomInt(73);
 
 		ListUtils.printCalculation(number * other - number / other, System.out, "Useless calculation: ");
 
@@ -335,7 +335,7 @@ public class DemoActivity extends Activity {
 			System.out.println("romantic brace magnitude answer compliment target cloudy windmill apt");
 		}
 
-		ArrayList internal = e.p("mint", "crew", "correlation", "vice", "divert");
+		ArrayList internal = SharedHelpers.newArrayList("mint", "crew", "correlation", "vice", "divert");
 
 		ListUtils.shuffle(internal, ListUtils.addThree(internal, "shrug", "bearing", "rank"));
 
@@ -395,10 +395,10 @@ public class DemoActivity extends Activity {
 	}
 
 	public void shuffleList() {
-		ArrayList list = e.p("decimal", "suit",
+		ArrayList list = SharedHelpers.newArrayList("decimal", "suit",
 				"responsibility", "intrinsic", "mob");
 
-		e.z(list, "plain", "sophisticated", "engagement",
+		SharedHelpers.addAll(list, "plain", "sophisticated", "engagement",
 				"casualty");
 
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "substantial", "resident"));
@@ -412,7 +412,7 @@ public class DemoActivity extends Activity {
 		int value = ListUtils.printLineAndRandom(181, System.out,
 				"crisp manuscript");
 
-		int b = e.d(169);
+		int b = SharedHelpers.randomInt(169);
 
 		// targetTime is compared against fresh clock reads, each taken after printCalculationTime
 		// returns.
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
 						ListUtils.setRandomYear(27, 1970, calendar, 1, 12),
 						28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exertion");
 
-		int n = e.d(129);
+		int n = SharedHelpers.randomInt(129);
 
 		ListUtils.printCalculation(cap * n - cap / n, System.out, "Useless calculation: ");
 
@@ -468,7 +468,7 @@ public class DemoActivity extends Activity {
 			System.out.println("distort upgrade locust");
 		}
 
-		ArrayList temp = e.p(
+		ArrayList temp = SharedHelpers.newArrayList(
 				"resident",
 				"incredible",
 				"helicopter",
@@ -500,7 +500,7 @@ public class DemoActivity extends Activity {
 				"completion",
 				"herald").nextInt(46);
 
-		int seed = e.d(92);
+		int seed = SharedHelpers.randomInt(92);
 
 		// With value in 0..45, value * seed - value / seed is 0 whenever value is 0.
 		long targetTime = ListUtils.printCalculationTime(value * seed - value / seed, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class DemoActivity extends Activity {
 	}
 
 	public String randomReport() {
-		ArrayList items = e.p("hearty",
+		ArrayList items = SharedHelpers.newArrayList("hearty",
 				"automatic", "gap", "untreated", "descent");
 
 		ListUtils.shuffle(items, LogHelper.addFour(items, "rap", "emission", "sophisticated",
@@ -539,7 +539,7 @@ public class DemoActivity extends Activity {
 		int number = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), out, 146);
 
-		int number2 = e.d(66);
+		int number2 = SharedHelpers.randomInt(66);
 
 		ListUtils.printCalculation(number * number2 - number / number2, System.out, "Useless calculation: ");
 
@@ -566,16 +566,16 @@ public class DemoActivity extends Activity {
 	public void throwAfterSort() {
 		int number = ListUtils.logAndRandom(187, "privilege", "turbulence panic bridge adventure endanger stew kindle");
 
-		int next = e.d(115);
+		int next = SharedHelpers.randomInt(115);
 
 		ArrayList ls = ListUtils.printCalculationAndList(number * next - number / next, System.out,
 				"Useless calculation: ", "intolerant", "pumpkin");
 
 		// Two batches of four items are added in sequence before addOne and the shuffle, so all of
 		// them are part of the pick.
-		e.z(ls, "hospitality", "inorganic", "smart", "haul");
+		SharedHelpers.addAll(ls, "hospitality", "inorganic", "smart", "haul");
 
-		e.z(ls, "impose", "fabrication", "ideology", "equation");
+		SharedHelpers.addAll(ls, "impose", "fabrication", "ideology", "equation");
 
 		ListUtils.shuffle(ls, ListUtils.addOne("worldly", ls));
 
@@ -608,7 +608,7 @@ public class DemoActivity extends Activity {
 				"inevitable turtle testimony comprehend extinguish dominant motel predict",
 				"personnel", "exploit", "severe");
 
-		e.z(storedInputs, "generous", "ultrasonic",
+		SharedHelpers.addAll(storedInputs, "generous", "ultrasonic",
 				"adjacent",
 				"practicable");
 
@@ -628,7 +628,7 @@ public class DemoActivity extends Activity {
 				"tightly deprive splash fro", "privilege",
 				"advertise", "cape");
 
-		e.z(lists, "election",
+		SharedHelpers.addAll(lists, "election",
 				"bridle", "shipwreck", "minority");
 
 		ListUtils.shuffle(lists, LogHelper.addFour(lists, "subtle", "erect", "seasick", "bait"));
@@ -669,7 +669,7 @@ public class DemoActivity extends Activity {
 
 	public void throwAfterList() {
 		int result = ListUtils.printLineAndRandom(155, System.out, "plague relay dine abuse strip disconnect shortcut");
-		int next = e.d(100);
+		int next = SharedHelpers.randomInt(100);
 
 		ArrayList data = ListUtils.printCalculationAndList(
 				result * next - result / next, System.out,
@@ -712,7 +712,7 @@ public class DemoActivity extends Activity {
 		int b = ListUtils.printLineAndRandom(77, System.out,
 				"legalize endanger interview applause");
 
-		int c = e.d(160);
+		int c = SharedHelpers.randomInt(160);
 
 		ListUtils.printCalculation(b * c - b / c, System.out,
 				"Useless calculation: ");
@@ -750,9 +750,9 @@ public class DemoActivity extends Activity {
 		for (int i = 0; i < 20; i++) {
 		}
 
-		int numberUsed = e.d(125);
+		int numberUsed = SharedHelpers.randomInt(125);
 
-		int number = e.d(119);
+		int number = SharedHelpers.randomInt(119);
 
 		ListUtils.printCalculation(numberUsed * number - numberUsed / number, System.out,
 				"Useless calculation: ");
@@ -781,7 +781,7 @@ public class DemoActivity extends Activity {
 					.println("skip transmit discourage memorize affirm boom hardship undertaking tile retard");
 		}
 
-		ArrayList array = e.p(
+		ArrayList array = SharedHelpers.newArrayList(
 				"neutron", "expel",
 				"baby", "conform", "bemoan");
 
@@ -792,7 +792,7 @@ public class DemoActivity extends Activity {
 		int res = ListUtils.printAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(array, new Random()), ps, 79);
 
-		int b = e.d(92);
+		int b = SharedHelpers.randomInt(92);
 
 		ListUtils.printCalculation(res * b - res / b, System.out, "Useless calculation: ");
 	}
@@ -801,8 +801,8 @@ public class DemoActivity extends Activity {
 		for (int iter = 0; iter < 44; iter++) {
 		}
 
-		int value = e.d(52);
-		int next = e.d(25);
+		int value = SharedHelpers.randomInt(52);
+		int next = SharedHelpers.randomInt(25);
 
 		ListUtils.printCalculation(value * next - value / next, System.out, "Useless calculation: ");
 
@@ -819,8 +819,8 @@ public class DemoActivity extends Activity {
 		for (int number = 0; number < 42; number++) {
 		}
 
-		int value = e.d(75);
-		int limit = e.d(134);
+		int value = SharedHelpers.randomInt(75);
+		int limit = SharedHelpers.randomInt(134);
 
 		Calendar now = LogHelper.printCalculationCalendar(value * limit - value / limit, System.out,
 				"Useless calculation: ");
@@ -869,9 +869,9 @@ public class DemoActivity extends Activity {
 
     public void pickAndCalc() {
         for (int i = 0; i < 4; i++) {}
-        // The list is built by e.p, and the three extra words are added by the helper before the
+        // The list is built by SharedHelpers.newArrayList, and the three extra words are added by the helper before the
         // shuffle. The random pick below reads this same mutated list.
-        ArrayList list = e.p("integrity", "ginger", "delegate", "invoice", "witty");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "ginger", "delegate", "invoice", "witty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bamboo", "dove", "elliptical"));
         PrintStream out = System.out;
         // The calendar printed with the item is the object the nested setters change. Format reads
@@ -884,7 +884,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "equivalent");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. With first 7 and second 3 the result is 21 - 2 = 19. If
         // second is 0, first / second throws ArithmeticException.
@@ -905,8 +905,8 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndPrint() {
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(41);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(174);
         // This is the same product-minus-quotient form as in pickAndCalc. The Calendar returned
         // here is then changed in place by the year, month and day setters below before it is
         // formatted.
@@ -918,8 +918,8 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "massive", "mount",
                 "equilibrium shabby awesome transaction optimism hose faculty multitude pedestrian breezy");
         // Adds to the list in place, so later shuffles and picks see the extra elements.
-        e.z(list, "petty", "barrier", "tack", "guarantee");
-        e.z(list, "momentary", "germ", "urbanization", "poll");
+        SharedHelpers.addAll(list, "petty", "barrier", "tack", "guarantee");
+        SharedHelpers.addAll(list, "momentary", "germ", "urbanization", "poll");
         // The added element goes into the same list that is then shuffled, so it can also be
         // picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("particular", list));
@@ -947,7 +947,7 @@ public class DemoActivity extends Activity {
         // The returned int is tied to the printed item, and it feeds the calculation below.
         int itemValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 200);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         // itemValue / divisor truncates, and a zero divisor throws ArithmeticException before
         // anything is printed. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -955,12 +955,12 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickRandomDate() {
-        int first = e.d(121);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "hamper", "needy");
         // Extends the list returned by printCalculationAndList before it is shuffled and sampled.
-        e.z(list, "calculus", "charge", "unstable", "aerospace");
+        SharedHelpers.addAll(list, "calculus", "charge", "unstable", "aerospace");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stuff", "wield", "subsidiary", "shrug"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -972,11 +972,11 @@ public class DemoActivity extends Activity {
     }
 
     public String pickRandomSuffix() {
-        int first = e.d(71);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "apathy", "productivity");
-        e.z(list, "quarterly", "fore", "underlying", "smuggle");
+        SharedHelpers.addAll(list, "quarterly", "fore", "underlying", "smuggle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "untiring", "devour", "tolerant", "cuckoo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -987,7 +987,7 @@ public class DemoActivity extends Activity {
     public void printExecutive() {
         // value comes from the print helper, so the calculation below depends on it.
         int value = ListUtils.printAndRandom(106, System.out, "cubic");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The formatted date string is logged between the two words. The calendar has already been
@@ -999,7 +999,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("elaborately", "diminish", "conflict", "architect", "reckon");
+        ArrayList list = SharedHelpers.newArrayList("elaborately", "diminish", "conflict", "architect", "reckon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "furious", "previous", "anode", "refrain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1009,7 +1009,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOfFive("dramatically", "attachment nap indicative symmetry platform", "migrate",
                 "conservative", "evaporate");
         // Appends four more words before the shuffle, so the pick draws from the larger list.
-        e.z(list, "version", "sideways", "blueprint", "amusement");
+        SharedHelpers.addAll(list, "version", "sideways", "blueprint", "amusement");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "muse", "marsh", "orientation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1028,8 +1028,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("quicken response equivalent mute forsake therapy typical manifest");
         }
-        int first = e.d(68);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(84);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ListUtils.logDateWithThree("hurt",
@@ -1065,8 +1065,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("aerospace handicap intense striking motive vessel turbulence untiring slang conclusive foreign reign facilitate expectation");
         }
-        int first = e.d(115);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "combination paper publicize compact halve", "slim",
                 "injustice", "resemblance");
@@ -1118,8 +1118,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("paralyse");
         }
-        int first = e.d(103);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mend mount contamination modernize landscape offset");
     }
@@ -1145,8 +1145,8 @@ public class DemoActivity extends Activity {
     }
 
     public void checkDurationAndPick() {
-        int first = e.d(77);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(113);
         long time = LogHelper.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "duplication", "track");
         // Compares the helper's result with the current time, and the clock is read separately for
@@ -1164,7 +1164,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setYearAndRandomMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "sympathetic", "vehicle", "competent");
         // Adds to the dated list in place before the shuffle.
-        e.z(list, "compromise", "lobby", "Christ", "allegedly");
+        SharedHelpers.addAll(list, "compromise", "lobby", "Christ", "allegedly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "radical", "ware", "gramophone", "endow"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1190,14 +1190,14 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("portion dweller annually reef crooked outside cater peacock");
         }
-        int first = e.d(49);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("inhale", "radial", "waver", "qualitative", "claim");
+        ArrayList list = SharedHelpers.newArrayList("inhale", "radial", "waver", "qualitative", "claim");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diverge", "rare", "elegant", "interview"));
         PrintStream out = System.out;
         // The Calendar comes back from the print-and-log helper, and the date setters below change
@@ -1216,7 +1216,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setYearAndRandomMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "aid", "adoption", "solidarity");
-        e.z(list, "vector", "establish", "assessment", "cozy");
+        SharedHelpers.addAll(list, "vector", "establish", "assessment", "cozy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initiative", "unlock", "fixture", "overstate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1242,7 +1242,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomAndCalc() {
-        ArrayList list = e.p("eligible", "confer", "theft", "tension", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("eligible", "confer", "theft", "tension", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1250,7 +1250,7 @@ public class DemoActivity extends Activity {
         // left operand below.
         int value = LogHelper.printThreeAndRandom(46, System.out, "sequence adjacent firmness chronic", "uncertain",
                 "hypothesis overthrow collapse");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1277,7 +1277,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "propel", "acquaint", "action");
-        e.z(list, "dismay", "philosophy", "rate", "scorch");
+        SharedHelpers.addAll(list, "dismay", "philosophy", "rate", "scorch");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "miracle", "ignite", "maintenance", "hearty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1295,8 +1295,8 @@ public class DemoActivity extends Activity {
     }
 
     public String calcAndCompareDate() {
-        int first = e.d(156);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This calendar is separate from the clock reads that follow; only the setters below
         // change it.
@@ -1322,7 +1322,7 @@ public class DemoActivity extends Activity {
         // value feeds the list helper through the calculation, so the list is built after the
         // result is printed.
         int value = ListUtils.printAndRandom(163, System.out, "presidency conceive siren filter overwhelm");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "enterprise", "drama");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "groundless", "ferrous", "diverse", "comprehensive"));
@@ -1363,18 +1363,18 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "degrade");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("panic recall profound costume corruption potentially");
     }
 
     /**
-     * Static, and args is never read. If e.d(28) returns 0, the division throws
+     * Static, and args is never read. If SharedHelpers.randomInt(28) returns 0, the division throws
      * ArithmeticException.
      */
     public static void showCalculation(String[] args) {
-        int first = e.d(93);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("jerk orient bride fill");
     }
@@ -1387,7 +1387,7 @@ public class DemoActivity extends Activity {
         // outputs.
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList items = e.p("badge", "ventilate", "representative", "unpaid", "headquarters");
+        ArrayList items = SharedHelpers.newArrayList("badge", "ventilate", "representative", "unpaid", "headquarters");
         // The Random passed to shuffle comes from a helper that also takes the list, and may add
         // to it before the shuffle runs. The item is then drawn with a separate new Random, so the
         // shuffle order does not decide which item is picked.
@@ -1417,9 +1417,9 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 170);
-        // Integer division below throws ArithmeticException if this value is 0, so the range e.d
+        // Integer division below throws ArithmeticException if this value is 0, so the range SharedHelpers.randomInt
         // returns must exclude zero for the call to finish.
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // Worked example: with first = 10 and second = 3 the value passed is 10 * 3 - 10 / 3 = 30
         // - 3 = 27, since the division truncates toward zero. The product is int arithmetic and
         // wraps silently on overflow.
@@ -1488,7 +1488,7 @@ public class DemoActivity extends Activity {
         // The formatted date is only passed on for logging; the int used in the calculation comes
         // from the helper, with 55 as its argument.
         int first = ListUtils.logDateAndNextInt(55, "transition", ListUtils.setFieldAndCreateFormat(instance, 5, value, "yyyy-MM-dd").format(instance.getTime()), "instinctively");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1505,8 +1505,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("negligible interview hurl sentiment embrace robbery exceed pierce abandonment twilight vault imitation");
         }
-        int first = e.d(21);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the helper; the date built earlier in this method is not
         // what is returned.
@@ -1516,21 +1516,21 @@ public class DemoActivity extends Activity {
     public void printRandomItemCalculation() {
         ArrayList items = LogHelper.listOfFive("misinterpret", "forsake drummer subordinate honorary vessel skeptical garlic battery vegetarian", "fence", "civilian", "ambiguous");
         // Extra strings are added before shuffling, so the pick draws from the enlarged list.
-        e.z(items, "interpret", "deduction", "aviation", "fell");
+        SharedHelpers.addAll(items, "interpret", "deduction", "aviation", "fell");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("violate", items));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 65);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeStatus() {
-        ArrayList items = e.p("needy", "expire", "needle", "manipulate", "retail");
+        ArrayList items = SharedHelpers.newArrayList("needy", "expire", "needle", "manipulate", "retail");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "subordinate", "prophet", "geometrical"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, "mention", "confidential");
         int first = ListUtils.printAndNextInt(21, System.out, "prophet scrap action");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // Only one of the three messages below is printed; the early returns keep the later checks
         // from running.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1557,7 +1557,7 @@ public class DemoActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.setFieldAndRandomValue(instance, 2, ListUtils.setRandomYearAndNextInt(46, 1970, instance, 1, 12), 28, 1);
         ArrayList items = ListUtils.logAndListOf("wardrobe", ListUtils.setFieldAndCreateFormat(instance, 5, value, "yyyy-MM-dd").format(instance.getTime()), "ascend", "fertility", "grateful");
-        e.z(items, "metropolitan", "influence", "erosion", "raise");
+        SharedHelpers.addAll(items, "metropolitan", "influence", "erosion", "raise");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "volunteer", "hurt", "sophisticated"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1583,8 +1583,8 @@ public class DemoActivity extends Activity {
     }
 
     public String runCalculationAndReturnClue() {
-        int first = e.d(145);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -1618,8 +1618,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("combination paper sorrowful reliable");
         }
-        int first = e.d(73);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(116);
         // The Calendar returned by the calculation helper is the one the following year, month and
         // day setters change.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1655,7 +1655,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("sham merge constrain editorial overthrow capacity nut projector biography mischief compulsory contrast");
         }
-        ArrayList items = e.p("calculus", "isolation", "completion", "presumably", "web");
+        ArrayList items = SharedHelpers.newArrayList("calculus", "isolation", "completion", "presumably", "web");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1674,21 +1674,21 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("dedicate substantial magnify literacy aptly sincerity bewilder comply destiny torpedo preindustrial positively vivid");
         }
-        ArrayList items = e.p("diversion", "arouse", "inherit", "panic", "complexity");
-        e.z(items, "render", "firmness", "proximately", "untreated");
+        ArrayList items = SharedHelpers.newArrayList("diversion", "arouse", "inherit", "panic", "complexity");
+        SharedHelpers.addAll(items, "render", "firmness", "proximately", "untreated");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "endless", "enviable"));
         PrintStream printStream = System.out;
         // The Random returned by the helper is used only once, for nextInt(169), which yields a
         // value from 0 to 168 inclusive. A 0 is fine here because it is the dividend; only the
         // divisor must not be 0.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, "dramatically", "approach hug concert immigration recruit realm").nextInt(169);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        ArrayList items = e.p("hostile", "insurer", "infectious", "probe", "selection");
-        e.z(items, "chain", "magnitude", "flexible", "fearlessly");
+        ArrayList items = SharedHelpers.newArrayList("hostile", "insurer", "infectious", "probe", "selection");
+        SharedHelpers.addAll(items, "chain", "magnitude", "flexible", "fearlessly");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("descriptive", items));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1700,12 +1700,12 @@ public class DemoActivity extends Activity {
     }
 
     public Date pickDate() {
-        int first = e.d(150);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(180);
         // The calculation helper also builds the list from the last two strings, so the list
         // exists only after the calculation is printed.
         ArrayList items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "limp", "momentum");
-        e.z(items, "forge", "beetle", "lawsuit", "fatal");
+        SharedHelpers.addAll(items, "forge", "beetle", "lawsuit", "fatal");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "fitting", "basement", "lunar", "cooperative"));
         PrintStream printStream = System.out;
         // Returns a Date from the helper that printed the item; the list contents do not affect
@@ -1718,7 +1718,7 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterDateCheck() {
-        ArrayList items = e.p("pronoun", "intrinsic", "combustion", "subordinate", "toss");
+        ArrayList items = SharedHelpers.newArrayList("pronoun", "intrinsic", "combustion", "subordinate", "toss");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "vivid", "magician", "justice", "layout"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1747,8 +1747,8 @@ public class DemoActivity extends Activity {
     public void printLocationDate() {
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int value = ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setRandomYearAndNextInt(42, 1970, calendar, 1, 12), 28, 1);
         LogHelper.logAndPrint("location", ListUtils.setFieldAndCreateFormat(calendar, 5, value, "yyyy-MM-dd").format(calendar.getTime()), "spot");
@@ -1756,7 +1756,7 @@ public class DemoActivity extends Activity {
 
     public Date computeNewDate() {
         int first = ListUtils.logAndNextInt(92, "unrealistic", "allergic sensor");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The returned Date comes from the helper that prints the calculation.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1770,8 +1770,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("qualification nap philosopher species muscular multiplication exemplify hum counselor monetary");
         }
-        int first = e.d(78);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list's first element is the formatted date string alongside the literals, so the
         // item picked may be that date.
@@ -1782,8 +1782,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date printAndGetDate() {
-        int first = e.d(37);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("regulation scaffolding immensely dispensable prevention subscription");
         for (int i = 0; i < 91; i++) {
@@ -1809,13 +1809,13 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream, 144);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeOrderVoid() {
-        int first = e.d(51);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(186);
         // Besides printing, this helper also logs under the given tag and message.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "metropolitan", "industrious insulator waver adversely denote wield penalty strive report frankly");
         for (int i = 0; i < 14; i++) {
@@ -1835,11 +1835,11 @@ public class DemoActivity extends Activity {
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(191);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf(System.out, "underwear siren cable milky smash overflow parade", "sentiment", "bitter", "threshold");
-        e.z(items, "division", "scent", "merit", "motel");
+        SharedHelpers.addAll(items, "division", "scent", "merit", "motel");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hide", items));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1848,8 +1848,8 @@ public class DemoActivity extends Activity {
     public void printDateAndThrow() {
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(88);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("liable casualty fulfill discrimination ridiculous");
         Calendar instance = Calendar.getInstance();
@@ -1864,7 +1864,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("criminal entitle boost");
         }
-        ArrayList items = e.p("recommendation", "spread", "regulation", "slavery", "antique");
+        ArrayList items = SharedHelpers.newArrayList("recommendation", "spread", "regulation", "slavery", "antique");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "electrode", "desert"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
@@ -1883,8 +1883,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 79; i++) { }
 
         int left = ListUtils.printLineAndGetInt(95, System.out, "intertwine memorize mansion foam finely haunt");
-        int right = e.d(111);
-        // The operands are evaluated left to right. If e.d returns 0, left / right throws
+        int right = SharedHelpers.randomInt(111);
+        // The operands are evaluated left to right. If SharedHelpers.randomInt returns 0, left / right throws
         // ArithmeticException before anything is printed. left * right is int arithmetic and wraps
         // on overflow; for example 50000 * 50000 comes out negative.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -1970,7 +1970,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 60; i++) { }
 
         int number = ListUtils.logAndGetInt(167, "mechanics", "microwave house hesitate bend previous segment elite");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // number / divisor uses integer division and truncates toward zero. For example, 7 / 2 is
         // 3, so 7 * 2 - 7 / 2 = 11. A zero divisor throws ArithmeticException.
         Date date = ListUtils.printValueAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -1983,7 +1983,7 @@ public class DemoActivity extends Activity {
      */
     public void printItemAndLogDate() {
         ArrayList list = LogHelper.listOfFive("inclination", "serpent blame proposition commence formulate mitten nominate plot overturn rigor", "retail", "exaggerate", "shortage");
-        e.z(list, "quote", "mechanics", "ritual", "drainage");
+        SharedHelpers.addAll(list, "quote", "mechanics", "ritual", "drainage");
         // The shuffle happens after the extra items are added, so the added items also take part
         // in the random order.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("division", list));
@@ -2011,11 +2011,11 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints one derived integer. The call throws if e.d(40) returns 0.
+     * Prints one derived integer. The call throws if SharedHelpers.randomInt(40) returns 0.
      */
     public void printCalculation() {
-        int left = e.d(88);
-        int right = e.d(40);
+        int left = SharedHelpers.randomInt(88);
+        int right = SharedHelpers.randomInt(40);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) { }
 
@@ -2042,8 +2042,8 @@ public class DemoActivity extends Activity {
      * Returns the Date that LogHelper.logAndGetDate produces from the formatted calendar date.
      */
     public Date getLoggedDate() {
-        int left = e.d(198);
-        int right = e.d(51);
+        int left = SharedHelpers.randomInt(198);
+        int right = SharedHelpers.randomInt(51);
         // The returned time is used as the reference for the clock comparisons that follow.
         long currentTime = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -2064,8 +2064,8 @@ public class DemoActivity extends Activity {
      * Prints a derived value, compares clocks, then logs a formatted date.
      */
     public void printTimeAndLogDate() {
-        int left = e.d(84);
-        int right = e.d(162);
+        int left = SharedHelpers.randomInt(84);
+        int right = SharedHelpers.randomInt(162);
         long currentTime = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("recommendation gown overhear clip classify fastener audience tap novel spiral maintenance outdated irrelevant ware untreated");
@@ -2087,8 +2087,8 @@ public class DemoActivity extends Activity {
      * and logged.
      */
     public void printDatedItemAndFail() {
-        int left = e.d(68);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) { }
 
@@ -2096,7 +2096,7 @@ public class DemoActivity extends Activity {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked below.
         ArrayList list = ListUtils.logAndCreateList("incompetence", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "equivalent", "torment", "badge");
-        e.z(list, "publicity", "settlement", "filth", "inevitable");
+        SharedHelpers.addAll(list, "publicity", "settlement", "filth", "inevitable");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "contamination", "intertwine"));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
@@ -2137,8 +2137,8 @@ public class DemoActivity extends Activity {
      * list.
      */
     public void printRandomFromList() {
-        int left = e.d(184);
-        int right = e.d(166);
+        int left = SharedHelpers.randomInt(184);
+        int right = SharedHelpers.randomInt(166);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("conservative crew incense support intense accessory surplus");
         long currentTime = System.currentTimeMillis();
@@ -2152,7 +2152,7 @@ public class DemoActivity extends Activity {
         }
 
         ArrayList list = LogHelper.listOfFive("lack", "commonwealth", "emission", "preside", "fore");
-        e.z(list, "plague", "recipe", "mast", "descendant");
+        SharedHelpers.addAll(list, "plague", "recipe", "mast", "descendant");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "probe", "shortcut", "objective", "harsh"));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
@@ -2179,8 +2179,8 @@ public class DemoActivity extends Activity {
 
         }
 
-        int left = e.d(102);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "outcome", "reckon");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fearlessly", "delegate", "stitch"));
         PrintStream out = System.out;
@@ -2212,7 +2212,7 @@ public class DemoActivity extends Activity {
      */
     public void printItemCalculationAndFail() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "calculus challenge ultrasonic boost adopt gleam greedy ice tasteless", "routine", "thereof", "capable");
-        e.z(list, "poke", "inflation", "greedy", "firmness");
+        SharedHelpers.addAll(list, "poke", "inflation", "greedy", "firmness");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("memo", list));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
@@ -2220,7 +2220,7 @@ public class DemoActivity extends Activity {
         // The integer used below is returned by printItemAndGetInt, which also prints the picked
         // item.
         int number = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), string, out, 189);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             Exception a = new Exception("Failed");
@@ -2235,12 +2235,12 @@ public class DemoActivity extends Activity {
      * Always returns "tickle". The random pick only affects what is printed.
      */
     public String printItemAndGetWord() {
-        int left = e.d(167);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(138);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) { }
 
-        ArrayList list = e.p("neutron", "harp", "novelty", "clash", "outermost");
+        ArrayList list = SharedHelpers.newArrayList("neutron", "harp", "novelty", "clash", "outermost");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("sandwich", list));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
@@ -2297,7 +2297,7 @@ public class DemoActivity extends Activity {
         }
 
         int left = ListUtils.printLineAndGetInt(168, System.out, "resemblance");
-        int right = e.d(149);
+        int right = SharedHelpers.randomInt(149);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) { }
 
@@ -2317,8 +2317,8 @@ public class DemoActivity extends Activity {
      * printed.
      */
     public void printCalculationAndTime() {
-        int left = e.d(40);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("compression brightness embody compatible entail rape strip poll delicate accumulate");
         long currentTime = System.currentTimeMillis();
@@ -2350,11 +2350,11 @@ public class DemoActivity extends Activity {
 
         }
 
-        int left = e.d(155);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(155);
+        int right = SharedHelpers.randomInt(130);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "frequency", "symmetry intimate evaluation neutrality hardy exaggerate composition uneven formal");
         ArrayList list = ListUtils.printAndCreateList(System.out, "simultaneously strip prolonged dry", "private", "reckon", "blame");
-        e.z(list, "softness", "innumerable", "amend", "rhetorical");
+        SharedHelpers.addAll(list, "softness", "innumerable", "amend", "rhetorical");
         // Four items are added before shuffling, so the pick can return any of them.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mute", "commonsense", "strait", "disastrous"));
         PrintStream out = System.out;
@@ -2408,7 +2408,7 @@ public class DemoActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("log", "tap", "triumphant", "crush", "wring");
+        ArrayList list = SharedHelpers.newArrayList("log", "tap", "triumphant", "crush", "wring");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "combination", "composer"));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
@@ -2452,8 +2452,8 @@ public class DemoActivity extends Activity {
      * printValueAndGetCalendar, not Calendar.getInstance().
      */
     public void printCalculationAndLogDate() {
-        int left = e.d(108);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(108);
+        int right = SharedHelpers.randomInt(77);
         Calendar cal = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("feasibility", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "strip");
         System.out.println("preach defy team desolate");
@@ -2463,14 +2463,14 @@ public class DemoActivity extends Activity {
      * After the clock comparison, exactly one of three messages is printed, using early returns.
      */
     public void printItemDateAndTime() {
-        ArrayList list = e.p("crisp", "session", "counsel", "undertaking", "agitation");
-        e.z(list, "prophecy", "sexism", "normalization", "flavour");
+        ArrayList list = SharedHelpers.newArrayList("crisp", "session", "counsel", "undertaking", "agitation");
+        SharedHelpers.addAll(list, "prophecy", "sexism", "normalization", "flavour");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("observation", list));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
         int number = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), string, out, 142);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // The same Calendar instance receives the year, month and day updates before it is
         // formatted.
         Calendar cal = LogHelper.printValueAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -2496,8 +2496,8 @@ public class DemoActivity extends Activity {
      * Prints a random item from a shuffled list, then logs a fixed message.
      */
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("tribute", "helicopter", "furnish", "overcharge", "oppose");
-        e.z(list, "approve", "enrich", "layout", "clip");
+        ArrayList list = SharedHelpers.newArrayList("tribute", "helicopter", "furnish", "overcharge", "oppose");
+        SharedHelpers.addAll(list, "approve", "enrich", "layout", "clip");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("shed", list));
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,10 +21,10 @@ public class DemoPrinter {
         for (int i = 0; i < 11; i++) {
             // no-op loop
         }
-        int value1 = e.d(85);
-        int value2 = e.d(90);
+        int value1 = SharedHelpers.randomInt(85);
+        int value2 = SharedHelpers.randomInt(90);
         // Java int division truncates toward zero, so the subtracted term is 0 whenever value1 is
-        // smaller in magnitude than value2. If e.d returns 0 for the divisor, this line throws
+        // smaller in magnitude than value2. If SharedHelpers.randomInt returns 0 for the divisor, this line throws
         // ArithmeticException. The product wraps silently on int overflow.
         int result = (value1 * value2) - (value1 / value2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -64,7 +64,7 @@ public class DemoPrinter {
                                      28, 1), "yyyy-MM-dd").format(cal.getTime());
         // 无用计算
         int value = ListUtils.computeValue(168, "expansion", formatted, "inferior");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -76,7 +76,7 @@ public class DemoPrinter {
 
     // 模拟一个带有随机数的打印方法
     public void printRandomCalc() {
-        ArrayList options = e.p("prospect", "irritate", "fragrant", "amend", "domain");
+        ArrayList options = SharedHelpers.newArrayList("prospect", "irritate", "fragrant", "amend", "domain");
         // The Random passed to shuffle only affects the order. The item is then picked with a
         // separate new Random, so the pick does not depend on that seed.
         ListUtils.shuffle(options, LogHelper.createRandomWith(options, "muse", "epidemic", "electrode", "agitation"));
@@ -91,7 +91,7 @@ public class DemoPrinter {
         // the argument chain before getTime is read.
         String formatted = ListUtils.formatDate(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.computeValue(124, "poetry", formatted, "humanity");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This block always throws. The method never returns normally, and callers receive a
         // RuntimeException whose cause is the Exception with message "Failed". Everything above
@@ -120,7 +120,7 @@ public class DemoPrinter {
     public void printRandomAndFail() {
         // The candidates are shuffled with a Random built from the list itself. The pick two lines
         // down uses a fresh Random, so it is independent of that shuffle.
-        ArrayList candidates = e.p("collapse", "spiral", "prism", "hum", "prematurely");
+        ArrayList candidates = SharedHelpers.newArrayList("collapse", "spiral", "prism", "hum", "prematurely");
         ListUtils.shuffle(candidates, ListUtils.createRandomWith(candidates, "lever", "prospective"));
         String selected = (String) ListUtils.pickRandom(candidates, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -216,8 +216,8 @@ public class DemoPrinter {
             System.out.println("novel ascend erupt fragrant set awake");
         }
         int count = ListUtils.countValue(15, "blame", "matter novel bull");
-        int divisor = e.d(181);
-        // count / divisor truncates, and it throws if e.d returns 0. count * divisor wraps on
+        int divisor = SharedHelpers.randomInt(181);
+        // count / divisor truncates, and it throws if SharedHelpers.randomInt returns 0. count * divisor wraps on
         // overflow without any error.
         int value = count * divisor - count / divisor;
         ListUtils.printResult(value, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class DemoPrinter {
         }
         Log.d("bald", "squalor goddess incompetent incidence charge intertwine statistics");
         int count = ListUtils.printCount(135, System.out, "spectrum idleness flat majesty ally ventilate otherwise yield minor");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         int output = count * divisor - count / divisor;
         ListUtils.printResult(output, System.out, "Useless calculation: ");
         return "decisive";
@@ -255,12 +255,12 @@ public class DemoPrinter {
 
     // 模拟打印一个列表内容（单词集合）
     public Date pickTimeDate() {
-        ArrayList words = e.p("snob", "gnaw", "justice", "ancient", "prioritize");
+        ArrayList words = SharedHelpers.newArrayList("snob", "gnaw", "justice", "ancient", "prioritize");
         ListUtils.shuffle(words, ListUtils.createRandom("clutch", words));
         String current = (String) ListUtils.pickRandom(words, new Random());
         int first = ListUtils.printAndCount(new StringBuilder("Random item from list: "), current, System.out, 163);
-        int divisor = e.d(120);
-        // first / divisor is integer division. It throws ArithmeticException if e.d returns 0.
+        int divisor = SharedHelpers.randomInt(120);
+        // first / divisor is integer division. It throws ArithmeticException if SharedHelpers.randomInt returns 0.
         int calculation = first * divisor - (first / divisor);
         long time = ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         // time comes from printValue, not from the clock. Which branch runs depends on that value
@@ -325,8 +325,8 @@ public class DemoPrinter {
                                     28, 1), "yyyy-MM-dd").format(calendar.getTime()); 
         // 计算值                                        
         int value = ListUtils.computeValue(144, "portray", formattedDate, "suspend");
-        int divisor = e.d(88);
-        // value / divisor truncates toward zero, and it throws if e.d returns 0. That exception
+        int divisor = SharedHelpers.randomInt(88);
+        // value / divisor truncates toward zero, and it throws if SharedHelpers.randomInt returns 0. That exception
         // would escape before the unconditional throw below is reached.
         int result = value * divisor - value / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DemoPrinter {
 
     // 模拟随机选择并比较时间
     public void printRandomTimeCheck() {
-        ArrayList stringList = e.p("blast", "veto", "tranquil", "criticism", "lag");
+        ArrayList stringList = SharedHelpers.newArrayList("blast", "veto", "tranquil", "criticism", "lag");
         ListUtils.shuffle(stringList, ListUtils.createRandom("melody", stringList));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
         // eventTime comes from printTime, so the comparisons below test that value against fresh
@@ -369,8 +369,8 @@ public class DemoPrinter {
 
     // 模拟计算并返回日期
     public Date calculationDate() {
-        int firstValue = e.d(49);
-        int secondValue = e.d(70);
+        int firstValue = SharedHelpers.randomInt(49);
+        int secondValue = SharedHelpers.randomInt(70);
         // This is int arithmetic. The product can wrap, and the division throws if secondValue is
         // 0.
         int resultValue = firstValue * secondValue - (firstValue / secondValue);
@@ -379,8 +379,8 @@ public class DemoPrinter {
 
     // 模拟一个简单的计算方法
     public void printCalc2() {
-        int value1 = e.d(159);
-        int value2 = e.d(175);
+        int value1 = SharedHelpers.randomInt(159);
+        int value2 = SharedHelpers.randomInt(175);
         int result = (value1 * value2) - (value1 / value2);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
@@ -390,12 +390,12 @@ public class DemoPrinter {
 
     // 模拟随机选择后返回日期
     public Date pickRandomDate() {
-        ArrayList items = e.p("infinite", "awake", "refine", "deficient", "evenly");
+        ArrayList items = SharedHelpers.newArrayList("infinite", "awake", "refine", "deficient", "evenly");
         ListUtils.shuffle(items, ListUtils.createRandomFrom(items, "decisive", "cooperative", "doctrine"));
         String current = (String) ListUtils.pickRandom(items, new Random());
         int currentValue = ListUtils.printAndCount(new StringBuilder("Random item from list: "), current, System.out, 115);
-        int secondValue = e.d(99);
-        // The division throws if e.d(99) returns 0. The result is only printed and does not affect
+        int secondValue = SharedHelpers.randomInt(99);
+        // The division throws if SharedHelpers.randomInt(99) returns 0. The result is only printed and does not affect
         // the returned Date.
         int usefulValue = currentValue * secondValue - (currentValue / secondValue);
         ListUtils.printResult(usefulValue, System.out, "Useless calculation: ");
@@ -406,8 +406,8 @@ public class DemoPrinter {
 
     // 模拟计算并打印日志
     public void printCalculation() {
-        int firstVar = e.d(200);
-        int secondVar = e.d(85);
+        int firstVar = SharedHelpers.randomInt(200);
+        int secondVar = SharedHelpers.randomInt(85);
         // secondVar as 0 would throw ArithmeticException here, before either print below runs.
         int result = (firstVar * secondVar) - (firstVar / secondVar);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -422,7 +422,7 @@ public class DemoPrinter {
 
     // 模拟随机选择后格式化日期
     public Date pickRandomCalendarDate() {
-        ArrayList items = e.p("scarcity", "pregnant", "overhear", "bead", "whilst");
+        ArrayList items = SharedHelpers.newArrayList("scarcity", "pregnant", "overhear", "bead", "whilst");
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The calendar returned by printCalendar is mutated by the chain below before getTime is
@@ -469,8 +469,8 @@ public class DemoPrinter {
 
     // 模拟计算、比较时间并记录日期
     public String printTimeAndDate() {
-        int value1 = e.d(158);
-        int value2 = e.d(15);
+        int value1 = SharedHelpers.randomInt(158);
+        int value2 = SharedHelpers.randomInt(15);
         // The division throws if value2 is 0. The product wraps on overflow before printValue
         // receives it.
         long time = ListUtils.printValue(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -505,8 +505,8 @@ public class DemoPrinter {
                                     ListUtils.setCalendarDate(44, 1970, cal, 1, 12),
                                     28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.computeValue(114, "mosque", formatted, "regardless");
-        // The division below throws if e.d(162) returns 0, and the product can overflow silently.
-        int divisor = e.d(162);
+        // The division below throws if SharedHelpers.randomInt(162) returns 0, and the product can overflow silently.
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("coin ruby propagation vulnerable mercury straightforward responsible tack facilitate");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,11 +33,11 @@ public class DemoRunner {
 
     public static void printDateAndRandomItem(String[] args) {
         // Date calculation
-        int i = e.d(161);
-        int j = e.d(161);
+        int i = SharedHelpers.randomInt(161);
+        int j = SharedHelpers.randomInt(161);
         // Integer division truncates toward zero, so with i = 7 and j = 3 this gives 21 - 2 = 19.
         int k = i * j - i / j;
-        // If e.d(161) returns 0 here, i / j throws ArithmeticException before anything is printed;
+        // If SharedHelpers.randomInt(161) returns 0 here, i / j throws ArithmeticException before anything is printed;
         // otherwise the product may wrap silently on int overflow.
         final Calendar calendar = LogHelper.printCalculationAndCalendar(k, System.out, "Useless calculation: ");
         // In the pattern, MM is the month, mm would be minutes, and yyyy is a four-digit year, so
@@ -55,8 +55,8 @@ public class DemoRunner {
         }
         // Create and add items to list
         ArrayList list
-                = e.p("objective", "motorway", "nominate", "section", "astonishment");
-        e.z(list, "jeopardize", "rigorous", "indiscriminately", "adventurer");
+                = SharedHelpers.newArrayList("objective", "motorway", "nominate", "section", "astonishment");
+        SharedHelpers.addAll(list, "jeopardize", "rigorous", "indiscriminately", "adventurer");
         // The list is shuffled in place before the pick, and the Random passed in is whatever the
         // helper returns after appending its two words.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "float", "bid"));
@@ -94,8 +94,8 @@ public class DemoRunner {
 
     public static void shuffleAndPickItem(String[] args) {
         // Date calculation
-        int i = e.d(200);
-        int j = e.d(37);
+        int i = SharedHelpers.randomInt(200);
+        int j = SharedHelpers.randomInt(37);
         // With i = 10 and j = 4 this gives 40 - 2 = 38; j equal to 0 would throw
         // ArithmeticException.
         int k = i * j - i / j;
@@ -127,14 +127,14 @@ public class DemoRunner {
             System.out.println("vital decent");
         }
         // Create list and pick random item
-        ArrayList list = e.p("doom", "coordination", "frighten", "bandit", "layout");
-        e.z(list, "poultry", "govern", "whale", "cylinder");
+        ArrayList list = SharedHelpers.newArrayList("doom", "coordination", "frighten", "bandit", "layout");
+        SharedHelpers.addAll(list, "poultry", "govern", "whale", "cylinder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nut", "inaccessible"));
         final Random random = new Random();
         final String selected = (String) ListUtils.pickRandom(list, random);
         // Log the selected item and perform a useless calculation
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 142);
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // b is the divisor, so b equal to 0 throws ArithmeticException here.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("concert thoughtless guarantee prompt affiliation grove flee hostile portion");
@@ -164,8 +164,8 @@ public class DemoRunner {
     }
 
     public static void printRandomPick(String[] args) {
-        int tempVar1 = e.d(154);
-        int tempVar2 = e.d(14);
+        int tempVar1 = SharedHelpers.randomInt(154);
+        int tempVar2 = SharedHelpers.randomInt(14);
         // The helper prints the result and returns a time, which the comparisons below measure
         // against.
         long x1 = ListUtils.printCalculationAndNow(tempVar1 * tempVar2 - tempVar1 / tempVar2, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class DemoRunner {
         } else {
             System.out.println("qualification number makeup between bureaucracy");
         }
-        ArrayList list = e.p("deny", "civilian", "arm", "peculiar", "erupt");
-        e.z(list, "carpenter", "reproduction", "reject", "conception");
+        ArrayList list = SharedHelpers.newArrayList("deny", "civilian", "arm", "peculiar", "erupt");
+        SharedHelpers.addAll(list, "carpenter", "reproduction", "reject", "conception");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comply", "carry"));
         String indirection = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), indirection, System.out);
@@ -185,9 +185,9 @@ public class DemoRunner {
     }
 
     public void failWithException() {
-        int someVal = e.d(120);
+        int someVal = SharedHelpers.randomInt(120);
         {
-            int factor   = e.d(37);
+            int factor   = SharedHelpers.randomInt(37);
             // With someVal = 9 and factor = 2 this gives 18 - 4 = 14.
             int meaningless = someVal * factor - someVal / factor;
             ListUtils.printCalculation(meaningless, System.out, "Useless calculation: ");
@@ -218,8 +218,8 @@ public class DemoRunner {
         while (uselessLoop < 73) {
             uselessLoop++;
         }
-        ArrayList tempList = e.p("wring", "penalty", "decidedly", "diagnose", "fearless");
-        e.z(tempList, "relieve", "cluster", "offset", "harbour");
+        ArrayList tempList = SharedHelpers.newArrayList("wring", "penalty", "decidedly", "diagnose", "fearless");
+        SharedHelpers.addAll(tempList, "relieve", "cluster", "offset", "harbour");
         String specialItem = "habitual";
         // One extra word is added before the shuffle, so the pick draws from the appended list.
         ListUtils.shuffle(tempList, ListUtils.addAndRandom(specialItem, tempList));
@@ -259,13 +259,13 @@ public class DemoRunner {
     }
 
     public void printListAndStatus() {
-        int x = e.d(149);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(149);
+        int y = SharedHelpers.randomInt(163);
         int uselessVar = x * y - x / y;
         // The helper prints the calculation and returns the list that the next calls extend.
         ArrayList bucket = ListUtils.printCalculationAndWordList(uselessVar, System.out, "Useless calculation: ", "commission", "alternatively anxiety skeptical purchase");
-        e.z(bucket, "combat", "exclamation", "instructor", "cloak");
-        e.z(bucket, "pronoun", "overlap", "compromise", "meditate");
+        SharedHelpers.addAll(bucket, "combat", "exclamation", "instructor", "cloak");
+        SharedHelpers.addAll(bucket, "pronoun", "overlap", "compromise", "meditate");
         // The shuffle uses the Random returned after "polymer" is appended.
         ListUtils.shuffle(bucket, ListUtils.addAndRandom("polymer", bucket));
         String pick = (String)ListUtils.pickRandom(bucket, new java.util.Random());
@@ -300,15 +300,15 @@ public class DemoRunner {
             System.out.println("liability index singular tropical recruit prophet divert inference bridegroom excessively settlement regularity suspicious fright trap");
         }
         // Calculate complicated number expression
-        int x = e.d(107);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(107);
+        int y = SharedHelpers.randomInt(66);
         // With x = 5 and y = 2 this gives 10 - 2 = 8.
         int complicated = x * y - x / y;
         // Prepare a date list
         Calendar cal = LogHelper.printCalculationAndCalendar(complicated, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList dateList = ListUtils.listOfFive("vary", formattedDate, "frankly", "hit", "amplitude");
-        e.z(dateList, "shrill", "proximately", "trade-off", "obedient");
+        SharedHelpers.addAll(dateList, "shrill", "proximately", "trade-off", "obedient");
         // The two extra words are appended before the shuffle, so the date string is among at
         // least eleven candidates.
         ListUtils.shuffle(dateList, ListUtils.addTwoAndRandom(dateList, "conception", "fresh"));
@@ -319,7 +319,7 @@ public class DemoRunner {
 
     public void pickRandomFromList() {
         // Create a list with random words
-        ArrayList list = e.p("violent", "alleviate", "fake", "confidence", "dare");
+        ArrayList list = SharedHelpers.newArrayList("violent", "alleviate", "fake", "confidence", "dare");
 
         // Add more words and shuffle the list
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "check", "divert", "adopt", "web"));
@@ -369,8 +369,8 @@ public class DemoRunner {
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 37);
 
         // Useless calculation: spend resources on a needless multiplication and division.
-        int b = e.d(138);
-        // b is the divisor; a zero from e.d(138) throws ArithmeticException.
+        int b = SharedHelpers.randomInt(138);
+        // b is the divisor; a zero from SharedHelpers.randomInt(138) throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -407,7 +407,7 @@ public class DemoRunner {
 
     public void printCalendarCheck() {
         // Useless calculation to keep things "interesting"
-        final int base = e.d(117), mult = e.d(191);
+        final int base = SharedHelpers.randomInt(117), mult = SharedHelpers.randomInt(191);
         final int useless = base * mult - base / mult;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -465,8 +465,8 @@ public class DemoRunner {
         
         // Busy work: product of two random numbers minus their quotient
         int num = ListUtils.printAndRandom(100, System.out, "repeal bureaucracy goodness coverage prey press makeup");
-        int count = e.d(169);
-        // count is the divisor; a zero from e.d(169) throws ArithmeticException.
+        int count = SharedHelpers.randomInt(169);
+        // count is the divisor; a zero from SharedHelpers.randomInt(169) throws ArithmeticException.
         int useless1 = num * count - num / count;
         ListUtils.printCalculation(useless1, System.out, "Useless calculation: ");
         
@@ -500,12 +500,12 @@ public class DemoRunner {
         do {
             loopDummy[0]++;
         } while (loopDummy[0] < 95);
-        int u = e.d(34);
-        int v = e.d(18);
+        int u = SharedHelpers.randomInt(34);
+        int v = SharedHelpers.randomInt(18);
         int w = u * v - u / v;
         // The helper prints the calculation and returns the list that the next calls extend.
         ArrayList list = ListUtils.printCalculationAndList(w, System.out, "Useless calculation: ", "projector", "hostile");
-        e.z(list, "perpetual", "banker", "peacock", "infectious");
+        SharedHelpers.addAll(list, "perpetual", "banker", "peacock", "infectious");
         String extra = "strategy";
         // extra is the first of the four words appended before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, extra, "refugee", "matter", "simulate"));
@@ -533,7 +533,7 @@ public class DemoRunner {
         // i is 36 after this loop, but it is overwritten below before being read.
         for (i = 0; i < 36; i++) {}
         int base = ListUtils.logAndRandom(94, "microscopic", "barely garage composer coin ineffective");
-        int randomBound = e.d(139);
+        int randomBound = SharedHelpers.randomInt(139);
         // With base = 6 and randomBound = 4 this gives 24 - 1 = 23.
         i = base * randomBound - base / randomBound;
         Calendar calendar = LogHelper.printCalculationAndCalendar(i, System.out, "Useless calculation: ");
@@ -566,8 +566,8 @@ public class DemoRunner {
     }
 
     public String calculateAndReturnLabel() {
-        final int __a = e.d(141);
-        int __b = e.d(169);
+        final int __a = SharedHelpers.randomInt(141);
+        int __b = SharedHelpers.randomInt(169);
         // With __a = 8 and __b = 3 this gives 24 - 2 = 22; __b equal to 0 throws
         // ArithmeticException.
         int __o = __a * __b - __a / __b;
@@ -597,8 +597,8 @@ public class DemoRunner {
     }
 
     public void printListAndFail() {
-        ArrayList words = e.p("reel", "unexpected", "diplomatic", "rewarding", "character");
-        e.z(words, "universally", "epidemic", "trench", "economically");
+        ArrayList words = SharedHelpers.newArrayList("reel", "unexpected", "diplomatic", "rewarding", "character");
+        SharedHelpers.addAll(words, "universally", "epidemic", "trench", "economically");
         ListUtils.shuffle(words, ListUtils.addAndRandom("garment", words));
         java.util.Random tempRandom = new java.util.Random();
         String choice = (String) ListUtils.pickRandom(words, tempRandom);
@@ -608,7 +608,7 @@ public class DemoRunner {
         int extraTime = ListUtils.printWordsAndRandom(56, "expect",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "specimen");
-        int extraBound = e.d(65);
+        int extraBound = SharedHelpers.randomInt(65);
         // With extraTime = 12 and extraBound = 5 this gives 60 - 2 = 58.
         final int extraCalc1 = extraTime * extraBound - extraTime / extraBound;
         long targetTime = LogHelper.printCalculationWordsAndNow(extraCalc1, System.out, "Useless calculation: ", "marine", "mourn adversity diagnose resemblance address");
@@ -637,8 +637,8 @@ public class DemoRunner {
         while (counter < 39) {
             counter++;
         }
-        int x = e.d(113);
-        int y = e.d(180);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(180);
         // With x = 4 and y = 3 this gives 12 - 1 = 11; y equal to 0 throws ArithmeticException.
         int z = x * y - x / y;
         ListUtils.printCalculationAndWords(z, System.out, "Useless calculation: ", "lofty", "mistress pessimist start");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DemoRunner2 {
             System.out.println("fake bald fort formulate microscopic deform cubic standardize stitch flame grocery uncertain brace");
         }
         int first = ListUtils.logAndRandomInt(154, "capacitor", "strait equator shuttle");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // Integer division truncates toward zero and the product wraps on int overflow. With first
         // 10 and divisor 3 this gives 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
         int sumPart1 = first * divisor - first / divisor;
@@ -57,8 +57,8 @@ public class DemoRunner2 {
         } else {
             System.out.println("displace terrify fake foam skyscraper tank transcend infectious pause haunt pipe doctrine hush");
         }
-        int first = e.d(48);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(149);
         // Same formula as elsewhere: first * second - first / second, truncating division and
         // wrapping multiplication. A second of 0 would throw before anything is printed.
         result = first * second - first / second;
@@ -74,7 +74,7 @@ public class DemoRunner2 {
 
     public void checkListAgainstTime() {
         int first = ListUtils.printAndRandomInt(150, System.out, "derive radical typical patent principally");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         // With first 7 and divisor 2 this is 14 - 3 = 11.
         int result = first * divisor - first / divisor;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "outdated", "inferior");
@@ -103,7 +103,7 @@ public class DemoRunner2 {
 
     public void printCalcLoop() {
         int first = ListUtils.logAndRandomInt(51, "client", "mustard Venus hydraulic formidable start realm");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         // Printed by printResult before the loop runs. The loop body is empty, so nothing follows
         // the print.
         int result = first * divisor - first / divisor;
@@ -146,7 +146,7 @@ public class DemoRunner2 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> list = e.p("subsequently", "thorough", "ohm", "momentum", "masculine");
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "thorough", "ohm", "momentum", "masculine");
         // addThreeAndRandom receives the list first and returns the Random that drives the
         // shuffle. The shuffle therefore covers whatever the list holds after that call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "invoice", "donor", "intertwine"));
@@ -156,7 +156,7 @@ public class DemoRunner2 {
 
     public Date pickRandomDate() {
         int first = ListUtils.logAndRandomInt(163, "regulate", "desperate dizzy windy practice suicide crucial orchestra embrace bridle smuggle");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         // With first 100 and divisor 7 this is 700 - 14 = 686.
         int result = first * divisor - first / divisor;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class DemoRunner2 {
         } else {
             System.out.println("statistics eternal");
         }
-        ArrayList<String> list = e.p("subtle", "prejudice", "embrace", "potential", "shrub");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "prejudice", "embrace", "potential", "shrub");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vicinity", "occur", "consequent"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -181,7 +181,7 @@ public class DemoRunner2 {
 
     public void logAndPrintMaggre() {
         int handler = ListUtils.printAndRandomInt(57, System.out, "ponder slightly alignment faculty concession exert guard renewable");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // With handler 5 and divisor 4 this is 20 - 1 = 19.
         int computed = handler * divisor - handler / divisor;
         ListUtils.printResultAndLog(computed, System.out, "Useless calculation: ", "void", "anonymous keen controversial hasten earthenware executive");
@@ -196,7 +196,7 @@ public class DemoRunner2 {
         int number = ListUtils.logDateAndRandomInt(57, "house",
                 ListUtils.dayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "favor");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // The expression is evaluated before printResultAndTime is called, so a zero divisor
         // throws before anything is printed.
         long target = ListUtils.printResultAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class DemoRunner2 {
         int number = ListUtils.logDateAndRandomInt(74, "mosque",
                 ListUtils.dayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "regulation");
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // With number 9 and divisor 11 the quotient truncates to 0, giving 99.
         int output = number * divisor - number / divisor;
         ListUtils.printResult(output, System.out, "Useless calculation: ");
@@ -242,14 +242,14 @@ public class DemoRunner2 {
         PrintStream out = System.out;
         // The first operand is produced by printItemAndRandomInt after the chosen item is printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 66);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         int calc = first * divisor - first / divisor;
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
         int first = ListUtils.printAndRandomInt(134, System.out, "theory editorial activate arouse degradation missionary perish emerge gorilla");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         int factor = first * divisor - first / divisor;
         ListUtils.printResult(factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
@@ -306,7 +306,7 @@ public class DemoRunner2 {
     }
 
     public String printShuffledItem() {
-        ArrayList<String> list = e.p("portion", "skip", "universally", "reverse", "priority");
+        ArrayList<String> list = SharedHelpers.newArrayList("portion", "skip", "universally", "reverse", "priority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,12 +334,12 @@ public class DemoRunner2 {
         } else {
             System.out.println("appendix conversion obesity");
         }
-        ArrayList<String> list = e.p("payroll", "authority", "mast", "metallurgy", "commitment");
+        ArrayList<String> list = SharedHelpers.newArrayList("payroll", "authority", "mast", "metallurgy", "commitment");
         // addTwoAndRandom is given the list before the shuffle and supplies the Random for it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "melody", "instinctively"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // With first 20 and divisor 3 this is 60 - 6 = 54.
         int numbers = first * divisor - first / divisor;
         ListUtils.printResult(numbers, System.out, "Useless calculation: ");
@@ -375,8 +375,8 @@ public class DemoRunner2 {
         } else {
             System.out.println("enormous masculine majority vary spark spectacle projector ignore wharf preference plastic");
         }
-        int first = e.d(101);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(184);
         // The arithmetic is done inline before printResult is called. A second of 0 throws
         // ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -398,8 +398,8 @@ public class DemoRunner2 {
                 .format(c.getTime()), "potentially");
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(23);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("foster cutter distinguish successively");
         long now = System.currentTimeMillis();
@@ -417,8 +417,8 @@ public class DemoRunner2 {
     }
 
     public void printCalculation() {
-        int first = e.d(29);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -432,12 +432,12 @@ public class DemoRunner2 {
                 .format(c.getTime()), "chain");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(113);
         // printResultAndList returns the list that the following calls extend and shuffle.
         ArrayList<String> list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "dependant", "outlaw");
         // The four extra items are added before the shuffle, so they can be picked.
-        e.z(list, "enforce", "principally", "resume", "collaborative");
+        SharedHelpers.addAll(list, "enforce", "principally", "resume", "collaborative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "attendant", "prioritize", "profound", "shrank"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -455,8 +455,8 @@ public class DemoRunner2 {
         } else {
             System.out.println("terrorist attachment taper massive overseas gutter unstable diminish dynamics apartment bull wildlife propulsion deduction emerge");
         }
-        ArrayList<String> list = e.p("ambitious", "needy", "solution", "regardless", "odds");
-        e.z(list, "whale", "frankly", "retard", "detective");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambitious", "needy", "solution", "regardless", "odds");
+        SharedHelpers.addAll(list, "whale", "frankly", "retard", "detective");
         // addAndRandom takes the element before the list, the reverse of the other add helpers. It
         // supplies the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("interfere", list));
@@ -465,14 +465,14 @@ public class DemoRunner2 {
     }
 
     public String printListCalcAndDate() {
-        ArrayList<String> list = e.p("winding", "indifferent", "forsake", "warning", "hit");
+        ArrayList<String> list = SharedHelpers.newArrayList("winding", "indifferent", "forsake", "warning", "hit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("elbow", list));
         PrintStream out = System.out;
         // nextInt(118) yields 0 to 117 inclusive, taken from the Random returned by
         // printItemAndRandom.
         int nextInt = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "perish", "derivation fitness bald barrier").nextInt(118);
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // With nextInt 50 and divisor 4 this is 200 - 12 = 188.
         long target = ListUtils.printResultAndTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < target) {
@@ -539,7 +539,7 @@ public class DemoRunner2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printResult(first * divisor - first / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,8 +49,8 @@ public class DemoTasks {
      * is 0. The product can overflow and wrap silently.
      */
     public void shuffleAndPrintItem() {
-        int useless1 = e.d(124);
-        int useless2 = e.d(182);
+        int useless1 = SharedHelpers.randomInt(124);
+        int useless2 = SharedHelpers.randomInt(182);
         // For example, with values 10 and 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27, because
         // int division truncates.
         int useless3 = useless1 * useless2 - useless1 / useless2;
@@ -58,7 +58,7 @@ public class DemoTasks {
 
         ArrayList list = ListUtils.printAndListOf(System.out, "lighter deposit detector spatial deficient incorporate filter submerge orient", "serpent", "landmark", "Thanksgiving");
 
-        e.z(list, "orchard", "evaluate", "lessen", "determine");
+        SharedHelpers.addAll(list, "orchard", "evaluate", "lessen", "determine");
         // The Random passed in is built by the same call that adds "strip" to the list. So the
         // list is shuffled after that element is added, not before.
         ListUtils.shuffle(list, ListUtils.addAndRandom("strip", list));
@@ -105,9 +105,9 @@ public class DemoTasks {
             i++;
         }
 
-        ArrayList items = e.p("block", "harsh", "tile", "flaw", "lever");
+        ArrayList items = SharedHelpers.newArrayList("block", "harsh", "tile", "flaw", "lever");
 
-        e.z(items, "stammer", "version", "mismanagement", "urban");
+        SharedHelpers.addAll(items, "stammer", "version", "mismanagement", "urban");
 
         // Here too the shuffle happens after the pair is added, because it is added while the
         // Random argument is evaluated.
@@ -134,8 +134,8 @@ public class DemoTasks {
             idx++;
         }
 
-        int b1 = e.d(192);
-        int b2 = e.d(77);
+        int b1 = SharedHelpers.randomInt(192);
+        int b2 = SharedHelpers.randomInt(77);
 
         String text = "Useless calculation: ";
         PrintStream out = System.out;
@@ -191,7 +191,7 @@ public class DemoTasks {
             System.out.println("integrity fertilizer");
         }
 
-        ArrayList list = e.p("resident", "reveal", "transaction", "strip", "whereby");
+        ArrayList list = SharedHelpers.newArrayList("resident", "reveal", "transaction", "strip", "whereby");
 
         // The four extra items are added as the Random argument is evaluated, so the shuffle
         // covers all nine elements.
@@ -202,7 +202,7 @@ public class DemoTasks {
     }
 
     public void pickRandomNumber() {
-        ArrayList list = e.p("virus", "excessive", "passport", "negotiation", "deafen");
+        ArrayList list = SharedHelpers.newArrayList("virus", "excessive", "passport", "negotiation", "deafen");
 
         ListUtils.shuffle(list, new Random());
 
@@ -223,7 +223,7 @@ public class DemoTasks {
         // can also be 0.
         int randNum = rand.nextInt(query);
 
-        int u1 = e.d(133);
+        int u1 = SharedHelpers.randomInt(133);
         // If u1 is 0 the division throws ArithmeticException.
         int useless2 = randNum * u1 - randNum / u1;
 
@@ -242,7 +242,7 @@ public class DemoTasks {
         String label = "accountant";
 
         int limit = ListUtils.logAndRandomInt(raw1, label, query);
-        int adjustedLimit = e.d(raw2);
+        int adjustedLimit = SharedHelpers.randomInt(raw2);
         // This throws ArithmeticException if adjustedLimit is 0. For example, with limit 5 and
         // adjustedLimit 2 the result is 10 - 2 = 8.
         int diff = limit * adjustedLimit - limit / adjustedLimit;
@@ -273,7 +273,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "sensor", "nut", "terminal");
 
-        e.z(items, "aspirational", "refinery", "duplicate", "outlet");
+        SharedHelpers.addAll(items, "aspirational", "refinery", "duplicate", "outlet");
 
         // The pair is added before the shuffle takes place.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "overhear", "gigantic"));
@@ -291,7 +291,7 @@ public class DemoTasks {
         int baseClean = 35;
         int clean = ListUtils.logAndRandomInt(baseClean, "evil", "slavery vocation execution magician");
         int noise2 = 194;
-        int realClean = e.d(noise2);
+        int realClean = SharedHelpers.randomInt(noise2);
         int tempClean = clean * realClean;
         // The division is int. For example, with clean 7 and realClean 2 the result is 14 - 3 =
         // 11.
@@ -317,12 +317,12 @@ public class DemoTasks {
             counter++;
         }
 
-        int a = e.d(14);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(36);
 
         // The expression a * b - a / b is evaluated before the list is built. It throws if b is 0.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "tangled", "opposition");
-        e.z(list, "confrontational", "tack", "minor", "bead");
+        SharedHelpers.addAll(list, "confrontational", "tack", "minor", "bead");
 
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "transcend", "treasurer", "complicated", "situated"));
 
@@ -343,9 +343,9 @@ public class DemoTasks {
         for (int dummyIdx = 0; dummyIdx < dummyLoopLimit; dummyIdx++) {
         }
 
-        ArrayList pool = e.p("tulip", "fragrant", "thoughtless", "magistrate", "furious");
+        ArrayList pool = SharedHelpers.newArrayList("tulip", "fragrant", "thoughtless", "magistrate", "furious");
 
-        e.z(pool, "disconnect", "reckless", "indicative", "howl");
+        SharedHelpers.addAll(pool, "disconnect", "reckless", "indicative", "howl");
 
         // "controversy" is added to pool while the Random argument is evaluated, before the
         // shuffle.
@@ -368,7 +368,7 @@ public class DemoTasks {
         int scope = ListUtils.logPairAndRandomInt(offset, tag1, dateLabel, tag2);
 
         int dummyCalcA = 93;
-        int dummyCalcB = e.d(dummyCalcA);
+        int dummyCalcB = SharedHelpers.randomInt(dummyCalcA);
         // This throws ArithmeticException when dummyCalcB is 0.
         int useless = scope * dummyCalcB - scope / dummyCalcB;
         String label = "Useless calculation: ";
@@ -433,7 +433,7 @@ public class DemoTasks {
         String header = ListUtils.setDayAndFormat(base, 5, p2, "yyyy-MM-dd").format(base.getTime());
 
         int calc = ListUtils.logPairAndRandomInt(first, label, header, prefix);
-        int y = e.d(second);
+        int y = SharedHelpers.randomInt(second);
 
         // This throws ArithmeticException if y is 0. The product can overflow int.
         int result = calc * y - calc / y;
@@ -443,8 +443,8 @@ public class DemoTasks {
     public void printPickedItemAndCompare() {
         int a = 149;
         int b = 126;
-        int c1 = e.d(a);
-        int c2 = e.d(b);
+        int c1 = SharedHelpers.randomInt(a);
+        int c2 = SharedHelpers.randomInt(b);
         // This throws ArithmeticException if c2 is 0.
         int val = c1 * c2 - c1 / c2;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class DemoTasks {
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList items = e.p("provoke", "attendant", "eject", "flight", "tropic");
+        ArrayList items = SharedHelpers.newArrayList("provoke", "attendant", "eject", "flight", "tropic");
 
         // The shuffle runs after the four extra items are added to items.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "retard", "penalty", "enthusiastic", "establish"));
@@ -502,8 +502,8 @@ public class DemoTasks {
         int useless1 = 59;
         int useless2 = 116;
 
-        int first = e.d(useless1);
-        int second = e.d(useless2);
+        int first = SharedHelpers.randomInt(useless1);
+        int second = SharedHelpers.randomInt(useless2);
         int noise = first * second - first / second;
 
         PrintStream printer = System.out;
@@ -539,7 +539,7 @@ public class DemoTasks {
      * Callers must handle it.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("squalor", "flank", "blush", "magnify", "pineapple");
+        ArrayList list = SharedHelpers.newArrayList("squalor", "flank", "blush", "magnify", "pineapple");
 
         // The three extra items are added while the Random argument is built, so the shuffle
         // includes them.
@@ -600,8 +600,8 @@ public class DemoTasks {
 
     public void compareCalculationResult() {
         int d1 = 15, d2 = 121;
-        int part1 = e.d(d1);
-        int part2 = e.d(d2);
+        int part1 = SharedHelpers.randomInt(d1);
+        int part2 = SharedHelpers.randomInt(d2);
         // This throws ArithmeticException if part2 is 0.
         int value = part1 * part2 - part1 / part2;
 
@@ -653,9 +653,9 @@ public class DemoTasks {
     }
 
     public Date shuffleAndFormatStatistics() {
-        ArrayList list = e.p("arise", "studio", "reconcile", "provoke", "bug");
+        ArrayList list = SharedHelpers.newArrayList("arise", "studio", "reconcile", "provoke", "bug");
 
-        e.z(list, "crank", "underlying", "shameful", "jail");
+        SharedHelpers.addAll(list, "crank", "underlying", "shameful", "jail");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "initiative", "detector"));
 
         PrintStream out = System.out;
@@ -663,7 +663,7 @@ public class DemoTasks {
         int idSuffix = 198;
         // The item is printed first, then an int is returned and used as idPrefix.
         int idPrefix = ListUtils.printAndRandomInt(new StringBuilder(message), (String) ListUtils.pickRandom(list, new Random()), out, 165);
-        int casino = e.d(idSuffix);
+        int casino = SharedHelpers.randomInt(idSuffix);
         // This throws ArithmeticException if casino is 0. For example, with idPrefix 9 and casino
         // 4 the result is 36 - 2 = 34.
         int finalCalc = idPrefix * casino - idPrefix / casino;

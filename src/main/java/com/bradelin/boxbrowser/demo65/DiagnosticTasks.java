@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class DiagnosticTasks {
 
     public static void showDateReport(String[] args) {
         int first = ListUtils.logAndRandomInt(128, "authorities", "ballet barren stride deputy individual winding snore tulip snap election");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second wraps on overflow. For example, 10 and 3 give 30 - 3
         // = 27.
@@ -61,8 +61,8 @@ public class DiagnosticTasks {
         }
         for (int i = 0; i < 54; i++) {
         }
-        int first = e.d(160);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(193);
         // The same truncating integer division applies here: second must be nonzero, and the
         // product may overflow silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class DiagnosticTasks {
         LogHelper.logDate("arouse", date, "subordinate");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(159);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(147);
         // The list returned here holds the items given to this call, and more items are added to
         // it in the next step.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "decisive", "manual polar");
@@ -138,8 +138,8 @@ public class DiagnosticTasks {
     public static void printRandomItemWithLabel(String[] args) {
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(48);
         // The returned time is compared below, with the same clock-moving-back and
         // same-millisecond cases as elsewhere.
         long limit = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class DiagnosticTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(175);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "exceptional",
                 "nightmare dare quench sincerity row");
     }
@@ -176,7 +176,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("champion collaborate antique inadequate moderately ignorance moderately paper productive");
         }
-        ArrayList list = e.p("composition", "frequency", "pierce", "elevate", "correspondence");
+        ArrayList list = SharedHelpers.newArrayList("composition", "frequency", "pierce", "elevate", "correspondence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed first, and the calendar used for the date below comes back from this
@@ -244,12 +244,12 @@ public class DiagnosticTasks {
         for (int i = 0; i < 48; i++) {
         }
         int first = ListUtils.printAndRandomInt(185, System.out, "fission affirm mirror challenge acutely cite erupt jerk");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         // Operands from a random source can reach zero, and a zero second makes the division throw
         // before any list is made.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "enrich", "paradox");
         // Items are added before the shuffle so they take part in the random order.
-        e.z(list, "tranquil", "defensive", "lubricate", "location");
+        SharedHelpers.addAll(list, "tranquil", "defensive", "lubricate", "location");
         // The Random from this call drives the shuffle after "property" is added.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("property", list));
         PrintStream out = System.out;
@@ -271,7 +271,7 @@ public class DiagnosticTasks {
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.randomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.printDateAndCreateList("awkward", date, "resent", "streamline",
                 "forge monk novel plead penalty respective fabrication infect displace");
-        e.z(list, "incompetent", "apologize", "contrast", "troop");
+        SharedHelpers.addAll(list, "incompetent", "apologize", "contrast", "troop");
         // The four extra items are added through the same call that supplies the Random for the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "immersive", "astonishment", "fake", "flannel"));
@@ -290,10 +290,10 @@ public class DiagnosticTasks {
      * that point.
      */
     public String describeRandomItem() {
-        int first = e.d(51);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "propose", "automatic");
-        e.z(list, "harness", "industrious", "premium", "extinction");
+        SharedHelpers.addAll(list, "harness", "industrious", "premium", "extinction");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "cautious", "stairway", "monster", "correlation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -325,8 +325,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("transcend");
         }
-        int first = e.d(42);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(179);
         // The same operand rules apply: second must be nonzero, and overflow wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -342,8 +342,8 @@ public class DiagnosticTasks {
     }
 
     public void printCalendarAndStatus() {
-        int first = e.d(14);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(147);
         // The calendar comes back from the calculation print, and the next line changes its day
         // and month in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.randomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("straightforward", date, "inheritance", "ruling", "representative");
-        e.z(list, "tower", "radiator", "discipline", "observation");
+        SharedHelpers.addAll(list, "tower", "radiator", "discipline", "observation");
         // All eight added items are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "noted", "deprive", "atmosphere", "applause"));
         PrintStream out = System.out;
@@ -386,14 +386,14 @@ public class DiagnosticTasks {
 
     public String describeRandomItemDate() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "resort rigor unlock initiative", "distinguish", "precedent", "layman");
-        e.z(list, "legalize", "snore", "astronomical", "crush");
+        SharedHelpers.addAll(list, "legalize", "snore", "astronomical", "crush");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("glamorous", list));
         PrintStream out = System.out;
         // The picked item must be a String for the cast. The int returned becomes the first
         // operand below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 131);
-        int second = e.d(99);
-        // A zero from e.d(99) would make the division throw.
+        int second = SharedHelpers.randomInt(99);
+        // A zero from SharedHelpers.randomInt(99) would make the division throw.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.randomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long custom = ListUtils.logDateAndTime("reel", date, "morality");
@@ -448,7 +448,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("commentator integral turtle seam diversion incline judicial sodium atom expel spoil arm greed tackle");
         }
-        ArrayList list = e.p("primitive", "mock", "minor", "conqueror", "immensely");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "mock", "minor", "conqueror", "immensely");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "sweetness", "consequence", "stairway", "conception"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -472,7 +472,7 @@ public class DiagnosticTasks {
         }
         ArrayList list = LogHelper.logAndCreateList("recipe", "notion portable bushel capture currency mixer definite allied", "lobby",
                 "objective", "check");
-        e.z(list, "category", "furious", "abstract", "capacitance");
+        SharedHelpers.addAll(list, "category", "furious", "abstract", "capacitance");
         // The Random that comes back after the additions drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "distort", "diet", "restructure", "relevant"));
         PrintStream out = System.out;
@@ -506,7 +506,7 @@ public class DiagnosticTasks {
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.randomYearAndMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The random int is the first operand, and a zero second still throws on division.
         int first = ListUtils.logDateAndRandomInt(132, "circus", date, "prey");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "integrity", "confirmation");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "severity", "version", "remove"));
         PrintStream out = System.out;
@@ -533,8 +533,8 @@ public class DiagnosticTasks {
     }
 
     public void printRandomList() {
-        ArrayList list = e.p("interracial", "stability", "revolutionize", "manuscript", "address");
-        // Four more items are added before shuffling, so the pick draws from nine entries if e.p
+        ArrayList list = SharedHelpers.newArrayList("interracial", "stability", "revolutionize", "manuscript", "address");
+        // Four more items are added before shuffling, so the pick draws from nine entries if SharedHelpers.newArrayList
         // returns the five given here.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "overall", "cuckoo", "walnut", "forum"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("originate threshold applaud hit insulator Jupiter unlock");
         }
-        int seed = e.d(166);
-        int factor = e.d(121);
+        int seed = SharedHelpers.randomInt(166);
+        int factor = SharedHelpers.randomInt(121);
         // The value passed is computed in int arithmetic. seed / factor truncates toward zero, so
         // seed 7 and factor 3 give 21 - 2 = 19. A large product wraps silently, and a factor of 0
         // throws ArithmeticException before printCalcList runs.
@@ -75,8 +75,8 @@ public class DiagnosticTasks2 {
         int seed = ListUtils.seedFromDate(46, "irrelevant",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proficient");
-        int factor = e.d(12);
-        // With factor from e.d(12), the expression is seed * 12 - seed / 12. For example, seed 30
+        int factor = SharedHelpers.randomInt(12);
+        // With factor from SharedHelpers.randomInt(12), the expression is seed * 12 - seed / 12. For example, seed 30
         // gives 360 - 2 = 358 under int truncation.
         long time = ListUtils.printCalcTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -116,8 +116,8 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("forge generate vital perpetual mature cherish");
         }
-        int seed = e.d(106);
-        int factor = e.d(35);
+        int seed = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalcList(seed * factor - seed / factor, System.out, "Useless calculation: ", "flaw", "blame");
         // appendOne runs to completion before shuffle starts, because arguments are evaluated
         // first. Anything it does to list is in place before the shuffle begins, and the shuffle
@@ -138,7 +138,7 @@ public class DiagnosticTasks2 {
         int seed = ListUtils.seedFromDate(66, "leaflet",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disproportionately");
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         // int overflow wraps here as well. A zero factor throws ArithmeticException, and then
         // "strive" is not printed.
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class DiagnosticTasks2 {
         }
         // Unlike the date-based seeds, this seed depends only on fixed arguments.
         int seed = ListUtils.seedFromWords(11, "interpret", "retailer construction");
-        int factor = e.d(110);
+        int factor = SharedHelpers.randomInt(110);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         System.out.println("adjustable");
     }
@@ -174,13 +174,13 @@ public class DiagnosticTasks2 {
     }
 
     public static void runListAndDateCheck(String[] args) {
-        ArrayList list = e.p("windy", "cement", "utterly", "category", "derail");
+        ArrayList list = SharedHelpers.newArrayList("windy", "cement", "utterly", "category", "derail");
         // appendFour receives the same list that is being shuffled and is evaluated before the
         // shuffle. Its effect on list, if any, happens first.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "panic", "rinse", "axis", "deform"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemSeed(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int factor = e.d(173);
+        int factor = SharedHelpers.randomInt(173);
         // The calendar used below comes from printCalcCalendar, not Calendar.getInstance(). The
         // formatted date and the parsed time depend on what that call returns.
         Calendar calendar = LogHelper.printCalcCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class DiagnosticTasks2 {
         int seed = ListUtils.seedFromDate(64, "thrilling",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sexism");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 49) {
@@ -235,7 +235,7 @@ public class DiagnosticTasks2 {
         while (i < 35) {
             i++;
         }
-        ArrayList list = e.p("innovation", "butt", "mirror", "principally", "handle");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "butt", "mirror", "principally", "handle");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "incompatibility", "pierce", "tower", "legislation"));
         PrintStream out = System.out;
         // printItemCalendar supplies the calendar that the date formatting then adjusts.
@@ -244,14 +244,14 @@ public class DiagnosticTasks2 {
         int seed = ListUtils.seedFromDate(161, "underlying",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abstract");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         ListUtils.printCalcAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "presidency", "lessen deflection construction composer perception objective");
         System.out.println("grind prevailing");
     }
 
     public void runGapCheckAndList() {
-        int seed = e.d(83);
-        int factor = e.d(174);
+        int seed = SharedHelpers.randomInt(83);
+        int factor = SharedHelpers.randomInt(174);
         // time is derived from the calculation result. For a time computed from small products,
         // the current clock is far ahead, and the else branch is the one taken.
         long time = ListUtils.printCalcTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -288,7 +288,7 @@ public class DiagnosticTasks2 {
             i++;
         }
         int seed = ListUtils.seedFromWords(148, "obedient", "bother curb indulge obedience cater burglar grasp");
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         // The calendar comes from printCalcCalendar, and logTriple logs its adjusted date rather
         // than the current date.
         Calendar calendar = LogHelper.printCalcCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -306,14 +306,14 @@ public class DiagnosticTasks2 {
         ArrayList list = ListUtils.listOf("evaluation",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snob", "value", "hack");
-        // Whatever e.z does to list must leave only String elements in it, or the cast below
+        // Whatever SharedHelpers.addAll does to list must leave only String elements in it, or the cast below
         // fails.
-        e.z(list, "fill", "grin", "implement", "indignation");
+        SharedHelpers.addAll(list, "fill", "grin", "implement", "indignation");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bureaucracy", "antique"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int seed = ListUtils.printSeed(58, System.out, "algebra lessen gradient comprehend accessory forthcoming prevailing amateur");
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         ListUtils.printCalcAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "visa", "manual attachment evenly worldly set adhere ferry gossip");
         // This is unconditional: the method never returns normally, and the calculation and log
         // output above are the last side effects before the throw.
@@ -326,7 +326,7 @@ public class DiagnosticTasks2 {
 
     public void runListTimeCheck() {
         int seed = ListUtils.printSeed(149, System.out, "outlet conventional astronomical interfere fission blame dynamo largely literal");
-        int factor = e.d(93);
+        int factor = SharedHelpers.randomInt(93);
         // The calendar from printCalcLogCalendar is formatted and stored as a list entry, so the
         // randomly picked item may be that date string.
         Calendar calendar = LogHelper.printCalcLogCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ", "adventure", "Buddhism expedition taper");
@@ -349,7 +349,7 @@ public class DiagnosticTasks2 {
 
     public void runCalcAndTimeExit() {
         int seed = ListUtils.printSeed(76, System.out, "prematurely notion frail baffle");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 48) {
@@ -370,14 +370,14 @@ public class DiagnosticTasks2 {
      * logged calendar date.
      */
     public Date shuffleListAndDate() {
-        int seed = e.d(84);
-        int factor = e.d(119);
+        int seed = SharedHelpers.randomInt(84);
+        int factor = SharedHelpers.randomInt(119);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 63) {
             i++;
         }
-        ArrayList list = e.p("documentary", "bend", "therapy", "fatigue", "electrode");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "bend", "therapy", "fatigue", "electrode");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "porcelain", "applicable", "jeopardize", "injustice"));
         PrintStream out = System.out;
         // The calendar from printItemLogCalendar is the one whose adjusted date logTriple records.
@@ -394,20 +394,20 @@ public class DiagnosticTasks2 {
         while (i < 19) {
             i++;
         }
-        ArrayList list = e.p("stillness", "oval", "worldwide", "censor", "hearty");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "oval", "worldwide", "censor", "hearty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // printItemSeed prints the picked item and yields the seed for the calculation. The seed
         // therefore comes after the random pick, not before it.
         int seed = ListUtils.printItemSeed(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 136);
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         return "systematically";
     }
 
     public void runCalculationOnly() {
-        int seed = e.d(86);
-        int factor = e.d(99);
+        int seed = SharedHelpers.randomInt(86);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +424,7 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("rhetorical usage degrade ripple Christian preference hop scrap calibration expedition successor");
         }
-        ArrayList list = e.p("maturity", "perception", "miniature", "intertwine", "modify");
+        ArrayList list = SharedHelpers.newArrayList("maturity", "perception", "miniature", "intertwine", "modify");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mountainous", "costume", "modernize", "acquaintance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -443,12 +443,12 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("awesome peer intertwine oxide specification situated fierce radical grim harsh expel resent");
         }
-        ArrayList list = e.p("video", "bend", "inanimate", "zinc", "idleness");
+        ArrayList list = SharedHelpers.newArrayList("video", "bend", "inanimate", "zinc", "idleness");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "gather", "trader"));
         PrintStream out = System.out;
         // The seed is produced only after the shuffle and the random pick.
         int seed = ListUtils.printItemSeed(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         System.out.println("productivity compromise doom corrupt");
     }
@@ -469,7 +469,7 @@ public class DiagnosticTasks2 {
      * runs first because appendFour is evaluated before it.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("skyscraper", "sensor", "antique", "consequent", "irritate");
+        ArrayList list = SharedHelpers.newArrayList("skyscraper", "sensor", "antique", "consequent", "irritate");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "prophecy", "payroll", "challenge", "contribute"));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -480,8 +480,8 @@ public class DiagnosticTasks2 {
      * calendar is lost in the format step, so the result carries only the date fields.
      */
     public Date parseLoggedDate() {
-        int seed = e.d(200);
-        int factor = e.d(100);
+        int seed = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(100);
         // With a factor of 100, seed / factor drops the remainder. For example, seed 250 gives
         // 25000 - 2 = 24998.
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -497,8 +497,8 @@ public class DiagnosticTasks2 {
     }
 
     public void shuffleAndLogDate() {
-        int seed = e.d(123);
-        int factor = e.d(100);
+        int seed = SharedHelpers.randomInt(123);
+        int factor = SharedHelpers.randomInt(100);
         ListUtils.printCalc(seed * factor - seed / factor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 19) {
@@ -513,7 +513,7 @@ public class DiagnosticTasks2 {
         } else {
             System.out.println("repel axial budget initial yeast");
         }
-        ArrayList list = e.p("needle", "mismanagement", "coke", "ideological", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("needle", "mismanagement", "coke", "ideological", "supervisor");
         ListUtils.shuffle(list, ListUtils.appendOne("input", list));
         PrintStream out = System.out;
         // printItemCalendar provides the calendar after the random pick, and the date is then
@@ -540,7 +540,7 @@ public class DiagnosticTasks2 {
         int seed = ListUtils.seedFromDate(183, "specification",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flavor");
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         long time = ListUtils.printCalcTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("thesis");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DiagnosticsProbe {
     public static void printFormattedDate(String[] args) {
         // Integer division truncates toward zero: with first 170 and second 113 the value is
         // 170*113 - 1 = 19209. If second is zero the division throws ArithmeticException.
-        final int first = e.d(170);
-        final int second = e.d(113);
+        final int first = SharedHelpers.randomInt(170);
+        final int second = SharedHelpers.randomInt(113);
         // The product is int arithmetic and wraps silently on overflow instead of failing.
         final Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -50,8 +50,8 @@ public class DiagnosticsProbe {
      * The args array is never read, so callers may pass null or an empty array.
      */
     public static void printNoise(String[] args) {
-        final int first = e.d(83);
-        final int second = e.d(26);
+        final int first = SharedHelpers.randomInt(83);
+        final int second = SharedHelpers.randomInt(26);
         // With first 83 and second 26 the value is 83*26 - 3 = 2155. A zero second throws
         // ArithmeticException before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class DiagnosticsProbe {
                 .format(calendar.getTime());
 
         final int first = ListUtils.logAndRandomInt(105, "brutal", formatted, "productive");
-        final int second = e.d(81);
+        final int second = SharedHelpers.randomInt(81);
         // The raw ArrayList drops element typing; the String cast below throws ClassCastException
         // if a non-String item is picked.
         final ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out,
@@ -104,7 +104,7 @@ public class DiagnosticsProbe {
         // The bound 99 and the formatted date are passed together, so the logging and the random
         // draw happen in one call.
         final int first = ListUtils.logAndRandomInt(99, "oyster", formatted, "shrank");
-        final int second = e.d(81);
+        final int second = SharedHelpers.randomInt(81);
         // The result is only printed, and an int overflow here wraps silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -113,8 +113,8 @@ public class DiagnosticsProbe {
 
     public void printRandomItem() {
         // The raw list holds five String items, so the cast on the picked item below holds as long
-        // as e.p keeps only its arguments.
-        final ArrayList list = e.p("expect", "jewellery", "motivation", "Catholic", "systematic");
+        // as SharedHelpers.newArrayList keeps only its arguments.
+        final ArrayList list = SharedHelpers.newArrayList("expect", "jewellery", "motivation", "Catholic", "systematic");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
         // The helper receives the builder, the picked item and the stream together; the printed
@@ -134,7 +134,7 @@ public class DiagnosticsProbe {
         // This loop has no body and leaves no state behind.
         for (int i = 0; i < 95; i++);
 
-        final ArrayList list = e.p("reflect", "commend", "tone", "flight", "fragrant");
+        final ArrayList list = SharedHelpers.newArrayList("reflect", "commend", "tone", "flight", "fragrant");
         // The Random used for the shuffle comes from a helper that also receives the list and
         // extra strings, so the shuffle may depend on that call's side effects.
         ListUtils.shuffle(list, LogHelper.extendAndRandom(list, "urban", "private", "inhale", "astronomical"));
@@ -146,7 +146,7 @@ public class DiagnosticsProbe {
         // product.
         final int first = ListUtils.printAndRandomInt(141, System.out,
                 "expedition sensible collaborative inasmuch fell prevention");
-        final int second = e.d(159);
+        final int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -160,10 +160,10 @@ public class DiagnosticsProbe {
     }
 
     public void shuffleAndPrintDate() {
-        final ArrayList list = e.p("declaration", "elemental", "filter", "commitment", "subsidy");
-        // e.z receives the list right after it is created, before the shuffle, so any items it
+        final ArrayList list = SharedHelpers.newArrayList("declaration", "elemental", "filter", "commitment", "subsidy");
+        // SharedHelpers.addAll receives the list right after it is created, before the shuffle, so any items it
         // adds take part in the shuffle and the pick.
-        e.z(list, "sequence", "dispatch", "hamper", "abstract");
+        SharedHelpers.addAll(list, "sequence", "dispatch", "hamper", "abstract");
         ListUtils.shuffle(list, ListUtils.logAndRandom(list, "tough", "message"));
         final PrintStream out = System.out;
         // The calendar formatted below is the one this helper returns, not Calendar.getInstance().
@@ -178,8 +178,8 @@ public class DiagnosticsProbe {
 
         for (int i = 0; i < 33; i++);
 
-        final int first = e.d(116);
-        final int second = e.d(54);
+        final int first = SharedHelpers.randomInt(116);
+        final int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hymn");
     }
@@ -188,8 +188,8 @@ public class DiagnosticsProbe {
      * Always returns the same literal; the shuffle and the pick only affect the output.
      */
     public String shuffleAndPrintText() {
-        final ArrayList list = e.p("postal", "report", "attachment", "excuse", "deprivation");
-        e.z(list, "influence", "appreciative", "doubtless", "legalize");
+        final ArrayList list = SharedHelpers.newArrayList("postal", "report", "attachment", "excuse", "deprivation");
+        SharedHelpers.addAll(list, "influence", "appreciative", "doubtless", "legalize");
         ListUtils.shuffle(list, ListUtils.randomFor("critical", list));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -198,12 +198,12 @@ public class DiagnosticsProbe {
         return "irrelevant";
     }
     /**
-     * With second from e.d(95), a zero value makes the division throw before any Date is returned.
+     * With second from SharedHelpers.randomInt(95), a zero value makes the division throw before any Date is returned.
      */
     public Date calculateAndReturnDate() {
         final int first = ListUtils.logPairAndRandomInt(93, "deposit",
                 "botanical occurrence publicity affirm controversy occur vitamin detect bound adjoin");
-        final int second = e.d(95);
+        final int second = SharedHelpers.randomInt(95);
 
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -224,7 +224,7 @@ public class DiagnosticsProbe {
     public void verifyDateOrFail() {
         final int first = ListUtils.logPairAndRandomInt(16, "consult",
                 "legislator conquer displace hiss pulley calorie deforestation fringe systematically");
-        final int second = e.d(102);
+        final int second = SharedHelpers.randomInt(102);
         final Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String formatted = ListUtils.dateFormatFor(calendar, 5,
@@ -271,9 +271,9 @@ public class DiagnosticsProbe {
             System.out.println("cancel underwear monopolize provision");
         }
 
-        final ArrayList list = e.p("oyster", "deposition", "routine", "optimum", "end");
-        e.z(list, "alphabetical", "classify", "municipal", "Christ");
-        // The Random for the shuffle comes from randomFor, which is given the same list after e.z
+        final ArrayList list = SharedHelpers.newArrayList("oyster", "deposition", "routine", "optimum", "end");
+        SharedHelpers.addAll(list, "alphabetical", "classify", "municipal", "Christ");
+        // The Random for the shuffle comes from randomFor, which is given the same list after SharedHelpers.addAll
         // has run on it.
         ListUtils.shuffle(list, ListUtils.randomFor("disastrous", list));
         final PrintStream out = System.out;
@@ -284,8 +284,8 @@ public class DiagnosticsProbe {
         final String tag = "nucleus";
         final String message = "integrity ornamental radiant";
 
-        final int first = e.d(182);
-        final int second = e.d(95);
+        final int first = SharedHelpers.randomInt(182);
+        final int second = SharedHelpers.randomInt(95);
         // tag and message go to the same call as the computed value, so the value is printed and
         // logged together.
         ListUtils.printValueAndLog(first * second - first / second,
@@ -306,8 +306,8 @@ public class DiagnosticsProbe {
 
         for (int i = 0; i < 79; i++);
 
-        final int first = e.d(164);
-        final int second = e.d(156);
+        final int first = SharedHelpers.randomInt(164);
+        final int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String randomCalculation() {
@@ -338,7 +338,7 @@ public class DiagnosticsProbe {
         // nextInt(137) gives a value from 0 to 136. A zero first makes the whole value 0, while a
         // zero second still throws in the division.
         final int first = random.nextInt(137);
-        final int second = e.d(86);
+        final int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         return "radical";
@@ -372,8 +372,8 @@ public class DiagnosticsProbe {
 
         for (int i = 0; i < 62; i++);
 
-        final int first = e.d(97);
-        final int second = e.d(153);
+        final int first = SharedHelpers.randomInt(97);
+        final int second = SharedHelpers.randomInt(153);
         final long time = ListUtils.printValueAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -418,8 +418,8 @@ public class DiagnosticsProbe {
      * This method always ends by throwing RuntimeException, after the date has been logged.
      */
     public void logDateThenFail() {
-        final int first = e.d(62);
-        final int second = e.d(71);
+        final int first = SharedHelpers.randomInt(62);
+        final int second = SharedHelpers.randomInt(71);
         final Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String formatted = ListUtils.dateFormatFor(calendar, 5,
@@ -454,7 +454,7 @@ public class DiagnosticsProbe {
         // int becomes first.
         final int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 99);
-        final int second = e.d(32);
+        final int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -462,8 +462,8 @@ public class DiagnosticsProbe {
      * The early return skips the equal and greater checks when the clock is behind time.
      */
     public void checkTimeOrder() {
-        final int first = e.d(70);
-        final int second = e.d(169);
+        final int first = SharedHelpers.randomInt(70);
+        final int second = SharedHelpers.randomInt(169);
         final long time = LogHelper.printValueLogAndTime(first * second - first / second, System.out,
                 "Useless calculation: ", "inspiration", "hospitality reflective refrain");
 
@@ -496,7 +496,7 @@ public class DiagnosticsProbe {
 
         for (int i = 0; i < 17; i++);
 
-        final ArrayList list = e.p("motel", "apathy", "contend", "propeller", "arc");
+        final ArrayList list = SharedHelpers.newArrayList("motel", "apathy", "contend", "propeller", "arc");
         ListUtils.shuffle(list, ListUtils.logAndRandom(list, "morality", "endanger"));
         final PrintStream out = System.out;
 
@@ -543,8 +543,8 @@ public class DiagnosticsProbe {
             System.out.println("agonize engage elevate modesty cornerstone");
         }
 
-        final int first = e.d(95);
-        final int second = e.d(80);
+        final int first = SharedHelpers.randomInt(95);
+        final int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -590,8 +590,8 @@ public class DiagnosticsProbe {
 
         for (int i = 0; i < 46; i++);
 
-        final ArrayList list = e.p("ultimate", "decay", "gravel", "hover", "accomplish");
-        e.z(list, "reproduction", "deem", "budget", "margin");
+        final ArrayList list = SharedHelpers.newArrayList("ultimate", "decay", "gravel", "hover", "accomplish");
+        SharedHelpers.addAll(list, "reproduction", "deem", "budget", "margin");
         ListUtils.shuffle(list, ListUtils.randomFor("pasture", list));
         final PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -46,7 +46,7 @@ public class DiagnosticsReporter {
         // The date pattern "yyyy-MM-dd" gives a year, a one-based month and a day, each
         // zero-padded, for example 2000-01-05.
         int repeat = util.ListUtils.d(138, "designate", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(44, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "microscopic");
-        int divisor = androidx.fragment.app.e.d(30);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(30);
         // The int expression truncates the division toward zero and may wrap on overflow: with
         // repeat 10 and divisor 3 it gives 30 - 3 = 27. A divisor of zero throws
         // ArithmeticException before anything is printed.
@@ -55,8 +55,8 @@ public class DiagnosticsReporter {
     }
 
     public static void printCalculationTiming(String[] args) {
-        int repeat = androidx.fragment.app.e.d(187);
-        int divisor = androidx.fragment.app.e.d(198);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(187);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
         // The returned value is treated as a millisecond timestamp in the comparisons below, so
         // the three branches depend on how it relates to the current clock.
         long ts = calendar.LogHelper.b(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "mention", "similarity watery");
@@ -79,12 +79,12 @@ public class DiagnosticsReporter {
         System.out.println("bureaucracy indulge linger postal vocation nap intuitive grasshopper");
         Calendar _cs_dateCal = Calendar.getInstance();
         int repeat = util.ListUtils.d(39, "desperate", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(36, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "impact");
-        int divisor = androidx.fragment.app.e.d(64);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(64);
         // The list is built from the result of the same truncating int expression as elsewhere, so
         // a zero divisor fails here before the list exists.
         java.util.ArrayList<String> _cs_items = util.ListUtils.l(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "substance", "recurrence");
-        androidx.fragment.app.e.z(_cs_items, "cuckoo", "furious", "clinic", "instrumental");
-        androidx.fragment.app.e.z(_cs_items, "malicious", "hack", "distribution", "gleam");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "cuckoo", "furious", "clinic", "instrumental");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "malicious", "hack", "distribution", "gleam");
         // Items added in the two preceding calls are part of the list at this point, so they can
         // be picked below.
         util.ListUtils.A(_cs_items, util.ListUtils.t("similarity", _cs_items));
@@ -108,7 +108,7 @@ public class DiagnosticsReporter {
         // The current date is formatted before the list is built, so it is one of the values the
         // list can draw from.
         java.util.ArrayList<String> _cs_items = util.ListUtils.p("primitive", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "gear", "infant", "virtually");
-        androidx.fragment.app.e.z(_cs_items, "deepen", "bourgeois", "prejudice", "parachute");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "deepen", "bourgeois", "prejudice", "parachute");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "charcoal", "drift", "faction"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
     }
@@ -122,8 +122,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("controversy anniversary entertainment conscientious latitude proper hindrance difficult");
         }
-        int repeat = androidx.fragment.app.e.d(161);
-        int divisor = androidx.fragment.app.e.d(139);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(161);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(139);
         // This calendar comes from the helper rather than getInstance, so the date formatted on
         // the next line follows whatever state that call leaves it in.
         Calendar _cs_dateCal = calendar.LogHelper.n(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
@@ -146,12 +146,12 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("desert embrace surpass inferior enormous inherent strategy lace response fair viewpoint incidence outweigh assassinate combination");
         }
-        java.util.ArrayList<String> _cs_items = androidx.fragment.app.e.p("ponder", "decisive", "explicit", "terminal", "awake");
+        java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("ponder", "decisive", "explicit", "terminal", "awake");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "reside", "muscular", "elegant"));
         // nextInt(124) yields a value from 0 to 123 inclusive, so repeat stays non-negative, and
         // the product below with a small divisor stays well within int range.
         int repeat = util.ListUtils.u(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "coherent", "extracurricular astronomical regarding delicate cancel").nextInt(124);
-        int divisor = androidx.fragment.app.e.d(165);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(165);
         return util.ListUtils.r(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
@@ -190,8 +190,8 @@ public class DiagnosticsReporter {
         calendar.LogHelper.A("electrician", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(38, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "capacity");
         for (int idx = 0; idx < 83; idx++) {
         }
-        int repeat = androidx.fragment.app.e.d(82);
-        int divisor = androidx.fragment.app.e.d(23);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(82);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(23);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -205,8 +205,8 @@ public class DiagnosticsReporter {
      * compared above, unless the system clock was moved back.
      */
     public Date computeTimestamp() {
-        int repeat = androidx.fragment.app.e.d(119);
-        int divisor = androidx.fragment.app.e.d(185);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(119);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(185);
         long token = util.ListUtils.g(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < token) {
             System.out.println("propagation row token authorization gigantic unbiased perception cylinder console summary trap detached");
@@ -239,8 +239,8 @@ public class DiagnosticsReporter {
     public void runRandomListReport() {
         for (int idx = 0; idx < 12; idx++) {
         }
-        int repeat = androidx.fragment.app.e.d(10);
-        int divisor = androidx.fragment.app.e.d(117);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(10);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(117);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         System.out.println("resolute agreeable");
         Calendar _cs_dateCal = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("tuna suffice inescapable");
         }
-        java.util.ArrayList<String> _cs_items = androidx.fragment.app.e.p("Thanksgiving", "authorization", "biodiversity", "mob", "inasmuch");
+        java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("Thanksgiving", "authorization", "biodiversity", "mob", "inasmuch");
         util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "govern", "displace", "shrug", "resign"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         try {
@@ -292,7 +292,7 @@ public class DiagnosticsReporter {
      */
     public void printRandomListAndFail() {
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("opium", "support spice predominantly monster density bloom dynamo", "surpass", "fluctuate", "fabrication");
-        androidx.fragment.app.e.z(_cs_items, "piston", "mighty", "honorary", "expertise");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "piston", "mighty", "honorary", "expertise");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "bed", "prose", "subscript"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         System.out.println("extraction pipe severe");
@@ -321,7 +321,7 @@ public class DiagnosticsReporter {
         util.ListUtils.A(_cs_items, new Random());
         calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "irritate", "summit nest substantial");
         int repeat = ListUtils.b(97, System.out, "dominant subject claim emigrate vine skyrocket monstrous incidentally oval");
-        int divisor = androidx.fragment.app.e.d(105);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(105);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
@@ -331,12 +331,12 @@ public class DiagnosticsReporter {
     public String shuffleAndCountItem() {
         Calendar _cs_dateCal = Calendar.getInstance();
         java.util.ArrayList<String> _cs_items = util.ListUtils.p("convert", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "charcoal", "battery", "jury");
-        androidx.fragment.app.e.z(_cs_items, "contestant", "proverb", "ingredient", "derivation");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "contestant", "proverb", "ingredient", "derivation");
         util.ListUtils.A(_cs_items, util.ListUtils.t("contrary", _cs_items));
         // The int returned by this call feeds the truncating expression two lines down, where
         // divisor must not be zero.
         int repeat = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, 42);
-        int divisor = androidx.fragment.app.e.d(199);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(199);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         return "prevalent";
     }
@@ -355,19 +355,19 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("cater integral temptation deliberate ignite propose homely rebuke");
         }
-        int repeat = androidx.fragment.app.e.d(179);
-        int divisor = androidx.fragment.app.e.d(115);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(179);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(115);
         java.util.ArrayList<String> _cs_items = util.ListUtils.l(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "bid", "destructive");
-        androidx.fragment.app.e.z(_cs_items, "vigour", "Buddhism", "simplicity", "grunt");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "vigour", "Buddhism", "simplicity", "grunt");
         util.ListUtils.A(_cs_items, util.ListUtils.t("botanical", _cs_items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
     }
 
     public void printRandomCalculation() {
-        java.util.ArrayList<String> _cs_items = androidx.fragment.app.e.p("relay", "amateur", "martyr", "malice", "subtle");
+        java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("relay", "amateur", "martyr", "malice", "subtle");
         util.ListUtils.A(_cs_items, util.ListUtils.t("addict", _cs_items));
         int repeat = util.ListUtils.e(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, 196);
-        int divisor = androidx.fragment.app.e.d(49);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(49);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
@@ -397,14 +397,14 @@ public class DiagnosticsReporter {
         for (int idx = 0; idx < 70; idx++) {
         }
         int repeat = calendar.LogHelper.a(76, System.out, "solidarity bureaucracy optimum ambition baffle anybody economics bureaucracy bazaar photography", "frightful", "main manipulate");
-        int divisor = androidx.fragment.app.e.d(133);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(133);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomCalendarDate() {
         android.util.Log.d("bleach", "pitch question mortality cast overexcited urban");
         java.util.ArrayList<String> _cs_items = util.ListUtils.m(System.out, "dispatch submit torment", "poke", "fierce", "bacteria");
-        androidx.fragment.app.e.z(_cs_items, "genius", "void", "portray", "capacitor");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "genius", "void", "portray", "capacitor");
         util.ListUtils.A(_cs_items, util.ListUtils.v(_cs_items, "decay", "mobilize"));
         // The calendar used for the date output comes from this call, not from getInstance, so its
         // time depends on that helper.
@@ -429,7 +429,7 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("hamper pedestrian");
         }
-        java.util.ArrayList<String> _cs_items = androidx.fragment.app.e.p("yield", "commission", "bacon", "legislation", "brutal");
+        java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("yield", "commission", "bacon", "legislation", "brutal");
         util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "suspend", "haunt", "fierce", "flatter"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         return "shift";
@@ -481,8 +481,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("lofty esteem convert overestimate");
         }
-        java.util.ArrayList<String> _cs_items = androidx.fragment.app.e.p("controversy", "ideally", "casualty", "enchant", "flatter");
-        androidx.fragment.app.e.z(_cs_items, "lease", "bald", "existence", "perfect");
+        java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("controversy", "ideally", "casualty", "enchant", "flatter");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "lease", "bald", "existence", "perfect");
         util.ListUtils.A(_cs_items, util.ListUtils.t("necessity", _cs_items));
         calendar.LogHelper.B(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out, "rascal", "mend arouse quote tuberculosis greedy phenomenon undocumented grand");
     }
@@ -492,7 +492,7 @@ public class DiagnosticsReporter {
         }
         Calendar _cs_dateCal = Calendar.getInstance();
         java.util.ArrayList<String> _cs_items = util.ListUtils.p("pension", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(22, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "ashore", "branch", "monstrous");
-        androidx.fragment.app.e.z(_cs_items, "gown", "finance", "drastic", "stillness");
+        androidx.fragment.app.SharedHelpers.addAll(_cs_items, "gown", "finance", "drastic", "stillness");
         util.ListUtils.A(_cs_items, util.ListUtils.v(_cs_items, "compulsory", "overlap"));
         // Like the other clock checks, each branch re-reads currentTimeMillis, so the timestamp is
         // compared against up to two different instants.
@@ -504,8 +504,8 @@ public class DiagnosticsReporter {
         } else {
             System.out.println("confront yolk deviate assault pressure formidable lighter forthcoming straightforward pierce detective nominate");
         }
-        int repeat = androidx.fragment.app.e.d(17);
-        int divisor = androidx.fragment.app.e.d(198);
+        int repeat = androidx.fragment.app.SharedHelpers.randomInt(17);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(198);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
     }
 
@@ -529,7 +529,7 @@ public class DiagnosticsReporter {
         }
         Calendar _cs_dateCal = Calendar.getInstance();
         int repeat = util.ListUtils.d(119, "cereal", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(15, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "delicate");
-        int divisor = androidx.fragment.app.e.d(49);
+        int divisor = androidx.fragment.app.SharedHelpers.randomInt(49);
         util.ListUtils.x(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,12 +24,12 @@ import java.util.Random;
 public class DummyOutputGenerator {
 
     /**
-     * Computes logged * divisor - logged / divisor in int arithmetic. If e.d(50) returns 0, the
+     * Computes logged * divisor - logged / divisor in int arithmetic. If SharedHelpers.randomInt(50) returns 0, the
      * division throws ArithmeticException before anything is printed.
      */
     public static void printCalculationAndMessages(String[] args) {
         int logged = ListUtils.logAndRandom(56, "inference", "conspicuous");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // The product can overflow int silently. The division truncates toward zero, so with 7 and
         // 3 the printed value is 21 - 2 = 19.
         ListUtils.printValue(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
@@ -60,9 +60,9 @@ public class DummyOutputGenerator {
     }
 
     public String computeTrivialText() {
-        // The quotient computeValue / otherValue throws ArithmeticException if e.d(181) returns 0.
-        int computeValue = e.d(103);
-        int otherValue = e.d(181);
+        // The quotient computeValue / otherValue throws ArithmeticException if SharedHelpers.randomInt(181) returns 0.
+        int computeValue = SharedHelpers.randomInt(103);
+        int otherValue = SharedHelpers.randomInt(181);
         int intermediate = computeValue * otherValue - computeValue / otherValue;
         ListUtils.printValue(intermediate, System.out, "Useless calculation: ");
         System.out.println("incidentally splash");
@@ -85,8 +85,8 @@ public class DummyOutputGenerator {
     }
 
     public void printCalculation() {
-        int firstCall = e.d(13);
-        int secondCall = e.d(43);
+        int firstCall = SharedHelpers.randomInt(13);
+        int secondCall = SharedHelpers.randomInt(43);
         int heavyComputation = firstCall * secondCall - firstCall / secondCall;
         ListUtils.printValue(heavyComputation, System.out, "Useless calculation: ");
         System.out.println("foster formula purchase portion indulge handy dismiss");
@@ -118,8 +118,8 @@ public class DummyOutputGenerator {
         String formattedDate = sdf.format(calendar.getTime());
         // The formatted date is passed in here, so the date must be built before this call.
         int heavy = ListUtils.logDateAndRandom(198, "stimulate", formattedDate, "illuminate");
-        int a = e.d(56);
-        // If e.d(56) returns 0, computing heavy / a throws ArithmeticException.
+        int a = SharedHelpers.randomInt(56);
+        // If SharedHelpers.randomInt(56) returns 0, computing heavy / a throws ArithmeticException.
         int b = heavy * a - heavy / a;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -162,7 +162,7 @@ public class DummyOutputGenerator {
      */
     public void throwAfterRandomItem() {
         int remoteCall = ListUtils.logAndRandom(11, "stammer", "erupt controversial postal statistics bias nominate tank widen theory disservice");
-        int computeValue = e.d(19);
+        int computeValue = SharedHelpers.randomInt(19);
         int otherValue = remoteCall * computeValue - remoteCall / computeValue;
         // The list holds the strings passed in here. It is shuffled next, so the item picked
         // depends on the shuffle and on a fresh Random.
@@ -187,7 +187,7 @@ public class DummyOutputGenerator {
         }
         // These five literals are the candidates. The helper in the next line may add more before
         // shuffling.
-        ArrayList list = e.p("column", "comply", "lipstick", "invoice", "vision");
+        ArrayList list = SharedHelpers.newArrayList("column", "comply", "lipstick", "invoice", "vision");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("maturity", list));
 
         // A new unseeded Random is created for each call, so repeated calls do not repeat a
@@ -221,7 +221,7 @@ public class DummyOutputGenerator {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList items = e.p("drawback", "windmill", "legislation", "axis", "flatter");
+        ArrayList items = SharedHelpers.newArrayList("drawback", "windmill", "legislation", "axis", "flatter");
         // Three extra strings are passed along with the list before shuffling, so the pick may
         // come from more than the five initial words.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "duke", "server", "minority"));
@@ -254,7 +254,7 @@ public class DummyOutputGenerator {
                 ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), pattern);
         String formattedDate = sdf.format(calendar.getTime());
         int heavy = ListUtils.logDateAndRandom(72, "float", formattedDate, "compelling");
-        int a = e.d(56);
+        int a = SharedHelpers.randomInt(56);
         int b = heavy * a - heavy / a;
         ListUtils.printValue(b, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
@@ -351,7 +351,7 @@ public class DummyOutputGenerator {
     }
 
     public void printRandomList() {
-        ArrayList items = e.p("precedent", "resume", "trader", "spot", "deepen");
+        ArrayList items = SharedHelpers.newArrayList("precedent", "resume", "trader", "spot", "deepen");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "evolution", "zinc", "promptly"));
 
         PrintStream out = System.out;
@@ -378,9 +378,9 @@ public class DummyOutputGenerator {
     }
 
     public Date generateDateFromList() {
-        int intermediateCheck = e.d(125);
-        int anotherFactor = e.d(62);
-        // If e.d(62) returns 0, the division throws ArithmeticException before the calendar is
+        int intermediateCheck = SharedHelpers.randomInt(125);
+        int anotherFactor = SharedHelpers.randomInt(62);
+        // If SharedHelpers.randomInt(62) returns 0, the division throws ArithmeticException before the calendar is
         // obtained.
         int precalc26 = intermediateCheck * anotherFactor - intermediateCheck / anotherFactor;
         // This calendar receives the year, month and day updates below.
@@ -424,16 +424,16 @@ public class DummyOutputGenerator {
 
         }
 
-        int twoBase = e.d(126);
-        int anotherBase = e.d(125);
+        int twoBase = SharedHelpers.randomInt(126);
+        int anotherBase = SharedHelpers.randomInt(125);
 
         int deviation = twoBase * anotherBase - twoBase / anotherBase;
-        // Items start with the two given strings. The two calls to e.z that follow receive the
+        // Items start with the two given strings. The two calls to SharedHelpers.addAll that follow receive the
         // same list, and the final helper adds "whisper" before the shuffle.
         ArrayList items = ListUtils.printLogAndCreateList(deviation, System.out, "Useless calculation: ", "sodium",
                 "gigantic subsidy prestige grin inescapable assault preindustrial pedestrian");
-        e.z(items, "content", "merciful", "fore", "integrity");
-        e.z(items, "ambiguous", "subsidiary", "theory", "cognitive");
+        SharedHelpers.addAll(items, "content", "merciful", "fore", "integrity");
+        SharedHelpers.addAll(items, "ambiguous", "subsidiary", "theory", "cognitive");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("whisper", items));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -458,8 +458,8 @@ public class DummyOutputGenerator {
 
     public Date computeDateAfterTimeCheck() {
         int base15 = ListUtils.printMessageAndRandom(119, System.out, "inertia recipe tape custom tranquil lunar worship automatic deafen resultant");
-        int anotherBase = e.d(106);
-        // If e.d(106) returns 0, the division throws ArithmeticException.
+        int anotherBase = SharedHelpers.randomInt(106);
+        // If SharedHelpers.randomInt(106) returns 0, the division throws ArithmeticException.
         int deviation = base15 * anotherBase - base15 / anotherBase;
         ListUtils.printValue(deviation, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 23; i1++) {
@@ -482,7 +482,7 @@ public class DummyOutputGenerator {
 
     public void printAndLogCalculation() {
         int printed = ListUtils.printMessageAndRandom(64, System.out, "net");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         ListUtils.printValueAndLog(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "rigorous", "marshal qualify eccentric launch vine");
         for (int i = 0; i < 24; i++) {
         }
@@ -501,8 +501,8 @@ public class DummyOutputGenerator {
     }
 
     public String pickFromExtendedList() {
-        ArrayList items = e.p("pant", "paradise", "domain", "duplicate", "severity");
-        e.z(items, "convention", "satisfactorily", "mortality", "ramble");
+        ArrayList items = SharedHelpers.newArrayList("pant", "paradise", "domain", "duplicate", "severity");
+        SharedHelpers.addAll(items, "convention", "satisfactorily", "mortality", "ramble");
         // Two more words are passed along with the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collide", "aggressive"));
         PrintStream out = System.out;
@@ -514,12 +514,12 @@ public class DummyOutputGenerator {
     }
 
     public String printRandomItemAndTime() {
-        ArrayList items = e.p("framework", "muse", "interpret", "author", "normalization");
+        ArrayList items = SharedHelpers.newArrayList("framework", "muse", "interpret", "author", "normalization");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hindrance", "ferrous", "hose", "absorption"));
         PrintStream out = System.out;
         // The second argument of 12 and the returned int feed the calculation on the next lines.
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 12);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         // The returned long is the baseline for the clock comparison below.
         long startTime = ListUtils.printValueAndTime(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -559,8 +559,8 @@ public class DummyOutputGenerator {
                 ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), pattern);
         String formattedDate = sdf.format(calendar.getTime());
         int heavy = ListUtils.logDateAndRandom(123, "barley", formattedDate, "disappearance");
-        int divisor = e.d(54);
-        // If e.d(54) returns 0, the division throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(54);
+        // If SharedHelpers.randomInt(54) returns 0, the division throws ArithmeticException.
         long startTime = ListUtils.printValueAndTime(heavy * divisor - heavy / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
             System.out.println("junior headquarters inherit erupt bitter competitor nought dependant");
@@ -581,7 +581,7 @@ public class DummyOutputGenerator {
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logJoined("pant", formattedDate, "assault");
         int printed = ListUtils.printMessageAndRandom(63, System.out, "rigorous contribution substance critical boast");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -597,7 +597,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "brood", "propagation", "fore", "occupation"));
         PrintStream out = System.out;
         int printed = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 66);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printValue(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }

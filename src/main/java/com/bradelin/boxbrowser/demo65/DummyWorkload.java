@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class DummyWorkload {
     public static void printRandomItemAndDate(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "adventurer distract proverb assumption", "coefficient",
                 "elevate", "imperial");
-        e.z(list, "visa", "recyclable", "cautious", "subtle");
+        SharedHelpers.addAll(list, "visa", "recyclable", "cautious", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "waitress", "gathering", "hesitate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -36,7 +36,7 @@ public class DummyWorkload {
 
     public static void printCompareAndRandom(String[] args) {
         int c = ListUtils.logAndRandomInt(114, "pregnant", "allergic compatible");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         // This uses integer arithmetic, so c / d truncates. For example, c = 10 and d = 3 give 30
         // - 3 = 27. A d of 0 would throw ArithmeticException, and a large product wraps silently
         // in int.
@@ -60,7 +60,7 @@ public class DummyWorkload {
     }
 
     public void logRandomAndFormattedDate() {
-        ArrayList list = e.p("row", "significant", "roundabout", "accumulate", "define");
+        ArrayList list = SharedHelpers.newArrayList("row", "significant", "roundabout", "accumulate", "define");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "instinctively", "philosophy", "slack", "exceed"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -69,7 +69,7 @@ public class DummyWorkload {
         for (int i = 0; i < 13; i++) {
         }
         int c = ListUtils.logAndRandomInt(128, "publicize", "twilight smash replacement");
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         // Integer arithmetic: for example, c = 7 and d = 2 give 14 - 3 = 11. If d were 0, the
         // division would throw ArithmeticException.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DummyWorkload {
         } else {
             System.out.println("concern untiring anybody ultrasonic rapidity develop astonishment mesh");
         }
-        ArrayList list = e.p("follower", "demonstration", "evaluation", "deny", "integral");
-        e.z(list, "plateau", "domain", "genius", "wardrobe");
+        ArrayList list = SharedHelpers.newArrayList("follower", "demonstration", "evaluation", "deny", "integral");
+        SharedHelpers.addAll(list, "plateau", "domain", "genius", "wardrobe");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "principally", "misfortune"));
         PrintStream out = System.out;
         // The Date returned here comes from the helper after the random pick, not from this
@@ -128,14 +128,14 @@ public class DummyWorkload {
                 ListUtils.setFieldAndCreateFormat(cal, 5,
                         ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.applyRandomOffset(46, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "kidney", "quantity", "construction dedicate");
-        e.z(list, "ignorance", "ruin", "whisper", "prolong");
+        SharedHelpers.addAll(list, "ignorance", "ruin", "whisper", "prolong");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "baffle", "porcelain", "testify"));
         PrintStream out = System.out;
         // The final argument is passed along with the picked item, and the int that comes back
         // feeds the calculation below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int d = e.d(92);
+        int d = SharedHelpers.randomInt(92);
         // Truncating division: a value of 50 with d = 7 gives 350 - 7 = 343.
         long time = ListUtils.printCalculationAndTime(value * d - value / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -150,8 +150,8 @@ public class DummyWorkload {
     }
 
     public void logCalculatedDate() {
-        int a = e.d(23);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(39);
         // The Calendar returned by this helper is the one the date chain below mutates, so its
         // starting fields depend on that helper.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class DummyWorkload {
         } else {
             System.out.println("intent missionary subdue input completion appreciative restructure");
         }
-        int a = e.d(192);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("grasp supervisor jack lighter widespread dependant unfold wag bride scholarship");
         Calendar cal = Calendar.getInstance();
@@ -278,8 +278,8 @@ public class DummyWorkload {
         }
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(54);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // Always ends by throwing a RuntimeException that wraps the checked "Failed"
@@ -298,7 +298,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         long time = ListUtils.printCalculationAndTime(value * d - value / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("residual antenna Jesus locality");
@@ -324,8 +324,8 @@ public class DummyWorkload {
         } else {
             System.out.println("shrine grind conserve collaborative velocity inanimate anticipate fission");
         }
-        int a = e.d(153);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
@@ -373,7 +373,7 @@ public class DummyWorkload {
     }
 
     public void printFlavourAndRandom() {
-        ArrayList list = e.p("rigor", "frankly", "defy", "achieve", "coke");
+        ArrayList list = SharedHelpers.newArrayList("rigor", "frankly", "defy", "achieve", "coke");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dismay", "track"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -412,7 +412,7 @@ public class DummyWorkload {
         for (int i = 0; i < 42; i++) {
         }
         int a = ListUtils.printAndRandomInt(104, System.out, "grind");
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         // The list is created by the helper with the two trailing strings, after the calculation
         // result has been printed.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * d - a / d, System.out, "Useless calculation: ",
@@ -441,7 +441,7 @@ public class DummyWorkload {
             System.out.println("skeptical agitation entry sting declaration troublesome prematurely monk segment needle intriguing haul underestimate resolute");
         }
         int c = ListUtils.logAndRandomInt(155, "endorsement", "witty");
-        int d = e.d(40);
+        int d = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -453,8 +453,8 @@ public class DummyWorkload {
     }
 
     public void reportCalcStatus() {
-        int a = e.d(128);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "extreme",
                 "inasmuch integrity prevalent");
         for (int i = 0; i < 7; i++) {
@@ -484,7 +484,7 @@ public class DummyWorkload {
 
     public void reportCalcDateStatus() {
         int a = ListUtils.printAndRandomInt(61, System.out, "reproduction solution");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // The Calendar used for the date chain comes from the calculation helper rather than from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(a * d - a / d, System.out, "Useless calculation: ");
@@ -535,7 +535,7 @@ public class DummyWorkload {
                 ListUtils.setFieldAndCreateFormat(cal, 5,
                         ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.applyRandomOffset(43, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "trap", "poultry", "intolerant");
-        e.z(list, "breakthrough", "probe", "property", "intriguing");
+        SharedHelpers.addAll(list, "breakthrough", "probe", "property", "intriguing");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "expel", "watchful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -571,7 +571,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 101);
-        int d = e.d(20);
+        int d = SharedHelpers.randomInt(20);
         // Integer maths: a value of 40 with d = 20 gives 800 - 2 = 798.
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,13 +37,13 @@ public class FillerActivity extends Activity {
      * into it.
      */
     public Date calculateAndReturnDate() {
-        int num1 = e.d(35);
-        int num2 = e.d(127);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(127);
         // Integer division by num2 throws if num2 is 0. The product can wrap.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList andList = ListUtils.printAndList(System.out, "unethical what", "ongoing", "theorem", "competitor");
-        // e.z receives andList together with four more strings.
-        e.z(andList, "astronomical", "vigorous", "genetic", "institute");
+        // SharedHelpers.addAll receives andList together with four more strings.
+        SharedHelpers.addAll(andList, "astronomical", "vigorous", "genetic", "institute");
         ListUtils.addAll(andList, ListUtils.appendThree(andList, "frontier", "reluctance", "narration"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(andList, new Random()), printStream);

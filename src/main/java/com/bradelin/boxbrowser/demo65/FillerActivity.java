@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,8 +31,8 @@ public class FillerActivity extends Activity {
 
 
 
-        int first = e.d(14);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(138);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude. A second of 0 throws ArithmeticException. The product can
         // overflow and wrap silently.
@@ -52,14 +52,14 @@ public class FillerActivity extends Activity {
      * picked element. A fresh unseeded Random is used for the pick, so output differs per run.
      */
     public void showRandomItemFromList() {
-        ArrayList<String> items = e.p("hit", "photography", "hypothesis", "harness", "smash");
-        e.z(items, "beam", "enlighten", "appreciable", "junction");
+        ArrayList<String> items = SharedHelpers.newArrayList("hit", "photography", "hypothesis", "harness", "smash");
+        SharedHelpers.addAll(items, "beam", "enlighten", "appreciable", "junction");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "realm", "universally"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 73);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // Same truncating integer formula as elsewhere. It throws ArithmeticException if second is
         // 0.
         int result = first * second - first / second;
@@ -71,8 +71,8 @@ public class FillerActivity extends Activity {
      * so the method needs no throws clause. Callers see the original as getCause().
      */
     public void failWithWrappedException() {
-        int first = e.d(31);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(81);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         // The throw is unconditional, so the catch block always runs and nothing after this try is
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.logDateAndRandomInt(92, "tackle", dateText, "stroll");
 
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         int result = first * second - first / second;
         long timestamp = LogHelper.printLabeledValueLogAndGetTime(result, System.out, "Useless calculation: ", "pause", "exemplify");
         long reference = timestamp;
@@ -192,7 +192,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAndRandomInt(185, System.out, "excursion blouse sentiment ecosystem identical");
 
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // Both operands come from calls with the same argument 185. The formula still throws if
         // second is 0.
         int result = first * second - first / second;
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
         Log.d("dispensable", "matter over indicate reject agitation outcome infinitely activate");
         int first = ListUtils.printAndRandomInt(153, System.out, "conventional stiffness");
 
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -219,8 +219,8 @@ public class FillerActivity extends Activity {
      * Two values, one formula, one print. There is no state change and no return value.
      */
     public void calculateUseless() {
-        int first = e.d(200);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -272,8 +272,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(102);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(120);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -301,7 +301,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("finite", "pessimist", "cluster", "deliver", "veil");
+        ArrayList<String> items = SharedHelpers.newArrayList("finite", "pessimist", "cluster", "deliver", "veil");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "wharf", "feasibility", "consumer"));
         Random random = new Random();
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
 
         int first = ListUtils.printAndRandomInt(142, System.out, "infectious overlap campaign regarding specimen defy");
 
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // int arithmetic can overflow without error. The value is passed on unchanged through
         // value.
         int result = first * second - first / second;
@@ -394,8 +394,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("prescription", "stain", "exploit", "productive", "ingredient");
-        e.z(items, "disconnect", "initiative", "Heaven", "economically");
+        ArrayList<String> items = SharedHelpers.newArrayList("prescription", "stain", "exploit", "productive", "ingredient");
+        SharedHelpers.addAll(items, "disconnect", "initiative", "Heaven", "economically");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "ornament", "recruiter"));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -424,8 +424,8 @@ public class FillerActivity extends Activity {
      * that follows.
      */
     public void printCalculationAndDate() {
-        int first = e.d(55);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - first / second;
         long timestamp = ListUtils.printLabeledValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -459,8 +459,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 61; i++) {
 
         }
-        int first = e.d(185);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(47);
         int result = first * second - first / second;
         long timestamp = ListUtils.printLabeledValueAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -479,7 +479,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> items = LogHelper.logAndCreateList("badge", "exertion irony displace owl aid elevate", "leakage", "herd", "panic");
 
-        e.z(items, "jack", "revolutionize", "unstable", "indoor");
+        SharedHelpers.addAll(items, "jack", "revolutionize", "unstable", "indoor");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "electrician", "frequency", "projector"));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -528,7 +528,7 @@ public class FillerActivity extends Activity {
     public void printCalculationAndRandomItem() {
         int first = ListUtils.printAndRandomInt(142, System.out, "abuse unrealistic dweller cuckoo polarity material wrench philosopher ritual");
 
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
 
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("handbook", "scrap", "heighten", "torment", "derive");
+        ArrayList<String> items = SharedHelpers.newArrayList("handbook", "scrap", "heighten", "torment", "derive");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "manufacture", "entitle", "stiffness"));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -572,14 +572,14 @@ public class FillerActivity extends Activity {
 
     /**
      * The shuffle Random comes from the helper after one more element is added, so the list holds
-     * the five initial words plus whatever e.z and the helper appended.
+     * the five initial words plus whatever SharedHelpers.addAll and the helper appended.
      */
     public void printListItemWithCalendar() {
         for (int i = 0; i < 17; i++) {
 
         }
-        ArrayList<String> items = e.p("extinction", "provoke", "modify", "exploration", "optimum");
-        e.z(items, "cuckoo", "whisper", "erupt", "abolition");
+        ArrayList<String> items = SharedHelpers.newArrayList("extinction", "provoke", "modify", "exploration", "optimum");
+        SharedHelpers.addAll(items, "cuckoo", "whisper", "erupt", "abolition");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("desert", items));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -624,8 +624,8 @@ public class FillerActivity extends Activity {
      * Prints the arithmetic result before the clock check. The date is logged last.
      */
     public void printCalculationAndLog() {
-        int first = e.d(117);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(160);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("sideways expertise mansion reactor purchase fighter filament move");
@@ -687,7 +687,7 @@ public class FillerActivity extends Activity {
      */
     public Date parseRandomDate() {
         int first = ListUtils.logAndRandomInt(28, "gap", "resignation gradient cradle biodiversity unbiased");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         Calendar currentCalendar = LogHelper.printLabeledValueAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -717,7 +717,7 @@ public class FillerActivity extends Activity {
         Log.d("facility", "profound");
         int first = ListUtils.printAndRandomInt(146, System.out, "dim pore range");
 
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printLabeledValueAndCreateList(result, System.out, "Useless calculation: ", "modification", "morality");
 
@@ -747,8 +747,8 @@ public class FillerActivity extends Activity {
      * Returns the fixed label "relieve" regardless of clock, arithmetic or list results.
      */
     public String printRandomItemAndTime() {
-        ArrayList<String> items = e.p("sponsor", "impress", "marginal", "kidnap", "superiority");
-        e.z(items, "refugee", "conceit", "cripple", "gender");
+        ArrayList<String> items = SharedHelpers.newArrayList("sponsor", "impress", "marginal", "kidnap", "superiority");
+        SharedHelpers.addAll(items, "refugee", "conceit", "cripple", "gender");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "thrilling", "constituent"));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -758,7 +758,7 @@ public class FillerActivity extends Activity {
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 170);
 
         int first = randomValue;
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         int result = first * second - first / second;
         long timestamp = LogHelper.printLabeledValueLogAndGetTime(result, System.out, "Useless calculation: ", "tangle", "start amateur enrich coin quantify tiresome mask");
 
@@ -800,9 +800,9 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList<String> items = e.p("obscurity", "municipal", "justifiable", "snap", "remove");
+        ArrayList<String> items = SharedHelpers.newArrayList("obscurity", "municipal", "justifiable", "snap", "remove");
 
-        e.z(items, "approximately", "ponder", "puff", "occurrence");
+        SharedHelpers.addAll(items, "approximately", "ponder", "puff", "occurrence");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "contribution", "approve"));
         Random random = new Random();
         String pickedItem = (String) ListUtils.pickRandom(items, random);
@@ -870,8 +870,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int first = e.d(51);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("expedition stability ideologically shed destructive tremendous flight coordination");
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blue");
         int factor = ListUtils.printMessageNumber(163, System.out, "perfect illuminate");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // Integer arithmetic: factor / divisor truncates toward zero, and a divisor of 0 would
         // throw ArithmeticException; factor * divisor can also overflow int silently.
         ListUtils.printValue(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -904,7 +904,7 @@ public class FillerActivity extends Activity {
 
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList wordList = e.p("press", "vocation", "minor", "crank", "outdated");
+        ArrayList wordList = SharedHelpers.newArrayList("press", "vocation", "minor", "crank", "outdated");
         // The Random passed to shuffle is whatever addFourItems returns, so that call runs first
         // and can change wordList before the shuffle.
         ListUtils.shuffle(wordList, LogHelper.addFourItems(wordList, "emphasize", "contend", "inevitable", "decay"));
@@ -913,7 +913,7 @@ public class FillerActivity extends Activity {
         // a ClassCastException here.
         int itemNumber = ListUtils.printItemNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), System.out, 164);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(itemNumber * divisor - itemNumber / divisor, System.out, "Useless calculation: ");
         String word = "spatial";
         System.out.println(word);
@@ -930,8 +930,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printShuffledList(String[] args) {
-        ArrayList wordList = e.p("certification", "hostility", "jean", "phenomenon", "instructor");
-        e.z(wordList, "sofa", "inland", "formal", "circus");
+        ArrayList wordList = SharedHelpers.newArrayList("certification", "hostility", "jean", "phenomenon", "instructor");
+        SharedHelpers.addAll(wordList, "sofa", "inland", "formal", "circus");
         String newWord = "target";
         String replacementWord = "solution";
         // addTwoItems is evaluated before shuffle starts, so any items it adds are part of the
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
         int number = ListUtils.logDateNumber(100, "succession",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ideally");
-        int randomMultiplier = e.d(200);
+        int randomMultiplier = SharedHelpers.randomInt(200);
         // Same int arithmetic as elsewhere: with number 10 and multiplier 3 the printed value is
         // 10*3 - 10/3 = 30 - 3 = 27.
         ListUtils.printValue(number * randomMultiplier - number / randomMultiplier, System.out, "Useless calculation: ");
@@ -1009,7 +1009,7 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList wordList = e.p("trigger", "influence", "honorary", "consultation", "junior");
+        ArrayList wordList = SharedHelpers.newArrayList("trigger", "influence", "honorary", "consultation", "junior");
         // The list is shuffled and then a random element is picked with a separate Random, so
         // either step alone would pick any element.
         ListUtils.shuffle(wordList, new Random());
@@ -1067,15 +1067,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("unbiased leakage bore illusion calculus siren define principle module endow detach cripple literal sharply");
         }
-        int value1 = e.d(141);
-        int value2 = e.d(67);
+        int value1 = SharedHelpers.randomInt(141);
+        int value2 = SharedHelpers.randomInt(67);
         // Integer division truncates; with value1 7 and value2 2 the value passed is 7*2 - 7/2 =
         // 14 - 3 = 11.
         return LogHelper.printValueLogDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "algebra", "acknowledge");
     }
 
     public void printRandomAndTime() {
-        ArrayList items = e.p("ballet", "dealer", "postdoctoral", "available", "outline");
+        ArrayList items = SharedHelpers.newArrayList("ballet", "dealer", "postdoctoral", "available", "outline");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1142,9 +1142,9 @@ public class FillerActivity extends Activity {
         ArrayList wordList = ListUtils.newListOfFive("allergic",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hover", "damn", "compact");
-        // Each e.z call runs on the same list, so later calls see the items earlier ones added.
-        e.z(wordList, "linear", "formulate", "undertake", "legislator");
-        e.z(wordList, "blouse", "barely", "tiresome", "contribute");
+        // Each SharedHelpers.addAll call runs on the same list, so later calls see the items earlier ones added.
+        SharedHelpers.addAll(wordList, "linear", "formulate", "undertake", "legislator");
+        SharedHelpers.addAll(wordList, "blouse", "barely", "tiresome", "contribute");
         ListUtils.shuffle(wordList, ListUtils.addOneItem("shed", wordList));
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
         long timestamp = ListUtils.printItemTime(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -1157,8 +1157,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("quantity recommendation fill ruthless drastic migrate incense infect competence graphite sensor Islam reel");
         }
-        int value1 = e.d(44);
-        int value2 = e.d(54);
+        int value1 = SharedHelpers.randomInt(44);
+        int value2 = SharedHelpers.randomInt(54);
         String output = "Useless calculation: ";
         ListUtils.printValue(value1 * value2 - value1 / value2, System.out, output);
         // Always returns "probe" regardless of which word was picked or which branch printed.
@@ -1166,7 +1166,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomShuffle() {
-        ArrayList items = e.p("wonder", "intervene", "unpaid", "platform", "stereo");
+        ArrayList items = SharedHelpers.newArrayList("wonder", "intervene", "unpaid", "platform", "stereo");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "jungle", "scarcity"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         String message = "Random item from list: ";
@@ -1201,7 +1201,7 @@ public class FillerActivity extends Activity {
      */
     public void logDateAndThrow() {
         int value = ListUtils.printMessageNumber(115, System.out, "compatible address bizarre gratitude tackle");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The calendar adjusted below is the one printValueCalendar returns; setYear, setMonth and
         // setDayAndFormat modify it in place before it is formatted.
         Calendar calendar = LogHelper.printValueCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -1218,7 +1218,7 @@ public class FillerActivity extends Activity {
 
 
     public void printRandomDate() {
-        ArrayList wordList = e.p("countermeasure", "marine", "whereas", "dropout", "character");
+        ArrayList wordList = SharedHelpers.newArrayList("countermeasure", "marine", "whereas", "dropout", "character");
         ListUtils.shuffle(wordList, ListUtils.addOneItem("closet", wordList));
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -1231,7 +1231,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomComparison() {
-        ArrayList items = e.p("immensely", "nourish", "vulnerable", "sturdy", "perception");
+        ArrayList items = SharedHelpers.newArrayList("immensely", "nourish", "vulnerable", "sturdy", "perception");
         ListUtils.shuffle(items, ListUtils.addOneItem("expedition", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         long timestamp = ListUtils.printItemTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1291,7 +1291,7 @@ public class FillerActivity extends Activity {
         }
         String title = "lounge datum garlic unprecedented";
         int number = ListUtils.printMessageNumber(164, System.out, title);
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         // number / divisor truncates; with number 5 and divisor 4 the value is 5*4 - 5/4 = 20 - 1
         // = 19.
         return ListUtils.printValueDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -1299,13 +1299,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculatedList() {
-        int first = e.d(84);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(151);
         // The list starts from the items printValueAndListOf returns after it prints the computed
         // value.
         ArrayList uselessList = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "framework", "expect");
-        e.z(uselessList, "stalk", "set", "even", "negative");
-        e.z(uselessList, "kilowatt", "compartment", "undertake", "questionable");
+        SharedHelpers.addAll(uselessList, "stalk", "set", "even", "negative");
+        SharedHelpers.addAll(uselessList, "kilowatt", "compartment", "undertake", "questionable");
         ListUtils.shuffle(uselessList, ListUtils.addOneItem("program", uselessList));
         String randomWord = (String) ListUtils.pickRandom(uselessList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -1314,7 +1314,7 @@ public class FillerActivity extends Activity {
 
     public Date createDate() {
         int baseValue = ListUtils.logMessageNumber(117, "ongoing", "instantaneous shadowy crisis gender Jupiter symmetrical superstition web remove");
-        int anotherValue = e.d(107);
+        int anotherValue = SharedHelpers.randomInt(107);
         // The first two list entries come from printValueAndListOf, and addTwoItems runs before
         // the shuffle.
         ArrayList array = ListUtils.printValueAndListOf(baseValue * anotherValue - baseValue / anotherValue, System.out, "Useless calculation: ", "bride", "closet");
@@ -1372,7 +1372,7 @@ public class FillerActivity extends Activity {
         int number = ListUtils.logDateNumber(27, message,
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gather");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1385,8 +1385,8 @@ public class FillerActivity extends Activity {
      * Always ends in a RuntimeException after printing the value; no path returns normally.
      */
     public void throwAfterCalculation() {
-        int first = e.d(45);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
 
@@ -1417,8 +1417,8 @@ public class FillerActivity extends Activity {
      * have been written.
      */
     public void logAndThrow() {
-        int first = e.d(121);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "squeeze", "hydraulic perfect continental parachute ridiculous");
         String output = "orchard eligible";
         System.out.println(output);
@@ -1453,7 +1453,7 @@ public class FillerActivity extends Activity {
      * created.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("calculation", "conduct", "decay", "indoor", "certainty");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "conduct", "decay", "indoor", "certainty");
         // The Random from this call is used for the shuffle, so the four extra words are added to
         // the list before it is reordered.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "accurate", "furnish", "follow", "allied"));
@@ -1469,7 +1469,7 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomDateCalculation() {
-        ArrayList list = e.p("strip", "monopoly", "achieve", "chew", "reunion");
+        ArrayList list = SharedHelpers.newArrayList("strip", "monopoly", "achieve", "chew", "reunion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar returned here is the one mutated and formatted below, so it must stay a
@@ -1486,7 +1486,7 @@ public class FillerActivity extends Activity {
         int value = LogHelper.printLogAndGetNumber(86, System.out,
                 "propulsion domestic pious philosophy formulate adore utilization strain hymn hurl", "revenue",
                 "lease linear");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // Integer arithmetic: with value 10 and divisor 3 this is 30 - 3 = 27; the division
         // truncates toward zero, the product can wrap past Integer.MAX_VALUE without error, and a
         // zero divisor would throw ArithmeticException.
@@ -1499,13 +1499,13 @@ public class FillerActivity extends Activity {
     public Date checkTimeAndReturnDate() {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList list = e.p("shadowy", "spite", "contrary", "extract", "dynamics");
+        ArrayList list = SharedHelpers.newArrayList("shadowy", "spite", "contrary", "extract", "dynamics");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "refreshing", "confidential", "predict"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetNumber(68, System.out, "soar perish apt");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         long result = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "literacy", "luncheon destructive thrash overhear dry slim merit");
         // The clock is read again here, after result was produced; a larger result means it lies
@@ -1533,7 +1533,7 @@ public class FillerActivity extends Activity {
     public String getTagline() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList myList = e.p("deduction", "slim", "magnitude", "taper", "generalization");
+        ArrayList myList = SharedHelpers.newArrayList("deduction", "slim", "magnitude", "taper", "generalization");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1584,7 +1584,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(cal, 5,
                         ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "tuberculosis");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("indicative workload accommodate knight urgent pragmatic nourishment hamper astonishment reflective");
         // The checked Exception is wrapped so the method needs no throws clause; the cause carries
@@ -1609,7 +1609,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("identify shadowy interview merge exclusive contestant");
         }
-        ArrayList list = e.p("qualify", "tutor", "kidney", "mansion", "rhythm");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "tutor", "kidney", "mansion", "rhythm");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "twilight", "counterpart", "accomplish", "detective"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1629,11 +1629,11 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "battle");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ArrayList array = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "shameful", "scrap");
         // Four more words join the two-item list, so the pick is made from at least six entries.
-        e.z(array, "hypothesis", "suspicious", "missionary", "division");
+        SharedHelpers.addAll(array, "hypothesis", "suspicious", "missionary", "division");
         // The extra words are added before the shuffle because the Random comes from the same
         // call.
         ListUtils.shuffle(array, ListUtils.addThreeAndGetRandom(array, "breezy", "sight", "rapidity"));
@@ -1653,7 +1653,7 @@ public class FillerActivity extends Activity {
     public void calculateAndFail() {
         int result = ListUtils.printAndGetNumber(101, System.out,
                 "pineapple fabric hitherto empirical distinguish bacteria");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -1684,7 +1684,7 @@ public class FillerActivity extends Activity {
         // below.
         int myInt = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrList, new Random()), out, 69);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // The calendar comes from this call, so the later date is built on whatever state it
         // returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(myInt * divisor - myInt / divisor, System.out,
@@ -1717,7 +1717,7 @@ public class FillerActivity extends Activity {
     public void pickRandomItem() {
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList arrayList = e.p("unexpected", "recruiter", "strife", "abbreviation", "subtle");
+        ArrayList arrayList = SharedHelpers.newArrayList("unexpected", "recruiter", "strife", "abbreviation", "subtle");
         // One word is added to the list before shuffling, giving six candidates.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("evolve", arrayList));
         PrintStream out = System.out;
@@ -1741,7 +1741,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(array, new Random()), out, 62);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1752,7 +1752,7 @@ public class FillerActivity extends Activity {
     public void nestedTimeCheck() {
         int value = ListUtils.logAndGetNumber(17, "lever",
                 "shame mournful abnormally affiliation justice embassy reactor solidarity graphite triumphant");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -1766,9 +1766,9 @@ public class FillerActivity extends Activity {
                 System.out.println("illuminate uneven");
             }
         }
-        ArrayList array = e.p("vigour", "narrow", "flexible", "empirical", "woodpecker");
+        ArrayList array = SharedHelpers.newArrayList("vigour", "narrow", "flexible", "empirical", "woodpecker");
         // With these four words the list holds nine entries before the two further additions.
-        e.z(array, "electronics", "regulation", "whereas", "distort");
+        SharedHelpers.addAll(array, "electronics", "regulation", "whereas", "distort");
         ListUtils.shuffle(array, ListUtils.addTwoAndGetRandom(array, "royalty", "faultless"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1804,7 +1804,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "pamphlet", "piston", "possibility");
         // Adds four entries after the five, before the shuffle adds one more.
-        e.z(list, "vector", "comedy", "replacement", "poultry");
+        SharedHelpers.addAll(list, "vector", "comedy", "replacement", "poultry");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("Jesus", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1817,8 +1817,8 @@ public class FillerActivity extends Activity {
      * The printed calculation does not influence the returned date.
      */
     public Date calculateDeadline() {
-        int note = e.d(86);
-        int divisor = e.d(139);
+        int note = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(note * divisor - note / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "signal sodium ruin forsake");
     }
@@ -1831,7 +1831,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "expect");
         int value = ListUtils.printAndGetNumber(58, System.out, "carry");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ArrayList items = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "buck", "confidential");
         // The two-word list is shuffled with its own Random before the independent pick.
@@ -1846,7 +1846,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndLog() {
-        ArrayList srcList = e.p("inferior", "unified", "decode", "overhear", "infinity");
+        ArrayList srcList = SharedHelpers.newArrayList("inferior", "unified", "decode", "overhear", "infinity");
         ListUtils.shuffle(srcList, LogHelper.addFourAndGetRandom(srcList, "handle", "infinite", "rigid", "commerce"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1863,12 +1863,12 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomFromCalculation() {
-        int value = e.d(102);
-        int divisor = e.d(77);
+        int value = SharedHelpers.randomInt(102);
+        int divisor = SharedHelpers.randomInt(77);
         ArrayList stringList = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "capability", "bore");
         // Extends the two-word list so the shuffle and pick cover all added words.
-        e.z(stringList, "crucial", "dorm", "perimeter", "delegate");
+        SharedHelpers.addAll(stringList, "crucial", "dorm", "perimeter", "delegate");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "footpath", "heighten", "masculine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1920,7 +1920,7 @@ public class FillerActivity extends Activity {
         }
         // The number here is independent of the timestamp used above.
         int useless = ListUtils.printAndGetNumber(195, System.out, "garment cloak");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(useless * divisor - useless / divisor, System.out, "Useless calculation: ");
         for (int loopIndex = 0; loopIndex < 77; loopIndex++) {
         }
@@ -1944,13 +1944,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("sensible agenda procedure compensate paralyse forge moor dolphin");
         }
-        ArrayList myArray = e.p("interact", "reel", "regime", "bacon", "undocumented");
+        ArrayList myArray = SharedHelpers.newArrayList("interact", "reel", "regime", "bacon", "undocumented");
         // Two words are added before the shuffle, giving seven candidates.
         ListUtils.shuffle(myArray, ListUtils.addTwoAndGetRandom(myArray, "profitable", "cherish"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myArray, new Random()), out, 98);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1964,12 +1964,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("offset confidential motive convention documentary linear determine genuine");
         }
-        int value = e.d(130);
-        int divisor = e.d(192);
+        int value = SharedHelpers.randomInt(130);
+        int divisor = SharedHelpers.randomInt(192);
         ArrayList strings = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "prophecy", "chill");
         // The list grows from two to six here, then to ten in the next call.
-        e.z(strings, "vocation", "concrete", "literally", "whilst");
+        SharedHelpers.addAll(strings, "vocation", "concrete", "literally", "whilst");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "prey", "cylinder", "confidence", "merge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2003,7 +2003,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "orchestra");
-        int modulus = e.d(130);
+        int modulus = SharedHelpers.randomInt(130);
         // Same integer rule: with 20 and 6 this is 120 - 3 = 117.
         ListUtils.printCalculationAndLog(initialVal * modulus - initialVal / modulus, System.out,
                 "Useless calculation: ", "flaw", "exploration interference resolute emphasize");
@@ -2026,8 +2026,8 @@ public class FillerActivity extends Activity {
     }
 
     public void compareAndPickRandom() {
-        int initialNumber = e.d(99);
-        int divisor = e.d(96);
+        int initialNumber = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(96);
         // The time returned by this call is the reference for the comparison that follows.
         long milliTime = ListUtils.printCalculationAndGetTime(initialNumber * divisor - initialNumber / divisor,
                 System.out, "Useless calculation: ");
@@ -2062,7 +2062,7 @@ public class FillerActivity extends Activity {
         // This loop body is empty, so the loop has no effect on the output.
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList list = e.p("grunt", "tropic", "grand", "elaborately", "souvenir");
+        ArrayList list = SharedHelpers.newArrayList("grunt", "tropic", "grand", "elaborately", "souvenir");
         ListUtils.addAll(list, ListUtils.appendTwo(list, "anonymous", "proverb"));
         PrintStream printStream = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String.
@@ -2103,11 +2103,11 @@ public class FillerActivity extends Activity {
         // changes they make are visible to calendar.getTime() at the end. Keep the single instance
         // if the nesting is rearranged.
         int num1 = ListUtils.computeInt(130, "lounge", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "countermeasure");
-        int num2 = e.d(197);
+        int num2 = SharedHelpers.randomInt(197);
         // Java evaluates num1 / num2 as integer division, so a zero num2 throws
         // ArithmeticException. The product num1 * num2 wraps silently on int overflow.
         ArrayList calcList = ListUtils.printCalcList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "irrigation", "convincing");
-        e.z(calcList, "formerly", "release", "govern", "beforehand");
+        SharedHelpers.addAll(calcList, "formerly", "release", "govern", "beforehand");
         // The list passed in is also the list being added to. Any change to how these helpers read
         // their argument also changes what gets appended.
         ListUtils.addAll(calcList, ListUtils.prefixedList("underestimate", calcList));
@@ -2126,8 +2126,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("skyrocket capital recommend evolve descent polar intrinsic inheritance kidnap");
         }
-        int num1 = e.d(64);
-        int num2 = e.d(61);
+        int num1 = SharedHelpers.randomInt(64);
+        int num2 = SharedHelpers.randomInt(61);
         // This uses integer division, so the call throws ArithmeticException if num2 is 0. The
         // product can wrap on overflow.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -2151,8 +2151,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndLogDate() {
-        int num1 = e.d(93);
-        int num2 = e.d(117);
+        int num1 = SharedHelpers.randomInt(93);
+        int num2 = SharedHelpers.randomInt(117);
         ArrayList calcList = ListUtils.printCalcList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "denationalize", "illustrate");
         ListUtils.addAll(calcList, LogHelper.appendFour(calcList, "poll", "indicate", "cooperative", "sweeten"));
         PrintStream printStream = System.out;
@@ -2203,8 +2203,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("figure boost controversial abstract jam southwards exposition responsive offence linger alignment overstate version uncertain");
         }
-        int num1 = e.d(157);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(157);
+        int num2 = SharedHelpers.randomInt(134);
         // Integer division: this throws ArithmeticException if num2 is 0.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("vulnerable recommend honorary theatre Islam molecular");
@@ -2218,7 +2218,7 @@ public class FillerActivity extends Activity {
      * Always returns "pursue", whatever the list contents or the random pick.
      */
     public String shuffleAndLogCite() {
-        ArrayList list = e.p("species", "perpetual", "slight", "blaze", "consult");
+        ArrayList list = SharedHelpers.newArrayList("species", "perpetual", "slight", "blaze", "consult");
         ListUtils.addAll(list, ListUtils.appendThree(list, "fixture", "deal", "violation"));
         PrintStream printStream = System.out;
         // The two extra String arguments are passed on to printRandomTagged alongside the chosen
@@ -2231,7 +2231,7 @@ public class FillerActivity extends Activity {
         System.out.println("maturity sturdy publicity woodpecker dedicate handout");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("episode", "burden", "philosopher", "cloudy", "carpenter");
+        ArrayList list = SharedHelpers.newArrayList("episode", "burden", "philosopher", "cloudy", "carpenter");
         ListUtils.addAll(list, ListUtils.appendTwo(list, "aggressive", "response"));
         PrintStream printStream = System.out;
         // The value compared below comes from printItemLong, not from the clock. Which branch runs
@@ -2294,15 +2294,15 @@ public class FillerActivity extends Activity {
         System.out.println("longing physically gorilla claim brutal hose alphabetical outnumber puzzle");
         for (int i = 0; i < 49; i++) {
         }
-        int num1 = e.d(178);
-        int num2 = e.d(85);
+        int num1 = SharedHelpers.randomInt(178);
+        int num2 = SharedHelpers.randomInt(85);
         // Integer division: a zero num2 throws ArithmeticException.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "void";
     }
 
     public void printDateAndCalculate() {
-        ArrayList list = e.p("conduct", "combustion", "dessert", "wishful", "stove");
+        ArrayList list = SharedHelpers.newArrayList("conduct", "combustion", "dessert", "wishful", "stove");
         ListUtils.addAll(list, ListUtils.prefixedList("troop", list));
         PrintStream printStream = System.out;
         // The Calendar used for the date below is the one returned here.
@@ -2310,15 +2310,15 @@ public class FillerActivity extends Activity {
         LogHelper.logMessage("circulation", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presume");
         for (int i = 0; i < 40; i++) {
         }
-        int num1 = e.d(45);
-        int num2 = e.d(58);
+        int num1 = SharedHelpers.randomInt(45);
+        int num2 = SharedHelpers.randomInt(58);
         // This uses integer arithmetic: the product can overflow, and the call throws if num2 is
         // 0.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("mature", "malice", "inspector", "bump", "hostility");
+        ArrayList list = SharedHelpers.newArrayList("mature", "malice", "inspector", "bump", "hostility");
         ListUtils.addAll(list, LogHelper.appendFour(list, "ruling", "contradict", "deliberate", "accrue"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2336,7 +2336,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         LogHelper.printRandomTagged(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "inheritance", "acutely indicate");
         int count = ListUtils.printCount(44, System.out, "approach devotion supervisor tug capacity apologize eliminate proper");
-        int num = e.d(111);
+        int num = SharedHelpers.randomInt(111);
         // Integer division: a zero num throws ArithmeticException before the throw below is
         // reached.
         ListUtils.printCalculation(count * num - count / num, System.out, "Useless calculation: ");
@@ -2361,8 +2361,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("equator sincerity institute contrary inaction spice initial latitude enhance valve confront particle");
         }
-        int num1 = e.d(19);
-        int num2 = e.d(81);
+        int num1 = SharedHelpers.randomInt(19);
+        int num2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -2380,7 +2380,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList list = e.p("confront", "handout", "message", "dare", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("confront", "handout", "message", "dare", "baffle");
         ListUtils.addAll(list, LogHelper.appendFour(list, "supersonic", "locomotive", "extinct", "adore"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2416,7 +2416,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleTimeCalculate() {
-        ArrayList list = e.p("apt", "blunder", "preside", "isolate", "masculine");
+        ArrayList list = SharedHelpers.newArrayList("apt", "blunder", "preside", "isolate", "masculine");
         ListUtils.addAll(list, ListUtils.prefixedList("negotiation", list));
         PrintStream printStream = System.out;
         long timeCheck = ListUtils.printItemLong(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -2431,7 +2431,7 @@ public class FillerActivity extends Activity {
         System.out.println("dare ecosystem ankle tangle extravagant brood resent insulator");
         Calendar calendar = Calendar.getInstance();
         int dateInt = ListUtils.computeInt(89, "diagnose", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urgent");
-        int num = e.d(94);
+        int num = SharedHelpers.randomInt(94);
         // Integer division: this throws ArithmeticException if num is 0.
         ListUtils.printCalculation(dateInt * num - dateInt / num, System.out, "Useless calculation: ");
     }
@@ -2466,7 +2466,7 @@ public class FillerActivity extends Activity {
     public String calculateAndLogConversion() {
         String str = "arrogant allergic annually mismanagement perish poultry imminent wag optimum equivalent";
         int count = ListUtils.printCount(104, System.out, str);
-        int num = e.d(71);
+        int num = SharedHelpers.randomInt(71);
         // Integer division: a zero num throws ArithmeticException.
         ListUtils.printCalculation(count * num - count / num, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {
@@ -2476,7 +2476,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndLogClash() {
-        ArrayList list = e.p("lodging", "mortality", "charcoal", "slack", "underline");
+        ArrayList list = SharedHelpers.newArrayList("lodging", "mortality", "charcoal", "slack", "underline");
         ListUtils.addAll(list, ListUtils.prefixedList("successor", list));
         PrintStream printStream = System.out;
         LogHelper.printRandomTagged(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "advantageous", "violation arise pasture elliptical");
@@ -2499,8 +2499,8 @@ public class FillerActivity extends Activity {
      */
     public void calculateAndThrow() {
         String str = "predecessor germ workshop";
-        int num1 = e.d(56);
-        int num2 = e.d(153);
+        int num1 = SharedHelpers.randomInt(56);
+        int num2 = SharedHelpers.randomInt(153);
         ListUtils.printCalcTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "overexcited", str);
         for (int i = 0; i < 7; i++) {
         }
@@ -2519,8 +2519,8 @@ public class FillerActivity extends Activity {
      * Throws on every call. If num2 is 0, the calculation throws ArithmeticException first.
      */
     public void calculateAndThrowOnly() {
-        int num1 = e.d(111);
-        int num2 = e.d(183);
+        int num1 = SharedHelpers.randomInt(111);
+        int num2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2538,7 +2538,7 @@ public class FillerActivity extends Activity {
         // printItemCount returns an int that is then used as the left operand of the calculation
         // below.
         int printCount = ListUtils.printItemCount(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(andList, new Random()), printStream, 121);
-        int num = e.d(162);
+        int num = SharedHelpers.randomInt(162);
         // Integer division: this throws ArithmeticException if num is 0.
         ListUtils.printCalculation(printCount * num - printCount / num, System.out, "Useless calculation: ");
     }
@@ -2583,7 +2583,7 @@ public class FillerActivity extends Activity {
 			System.out.println("thereafter jog agenda");
 		}
 
-        final ArrayList list = e.p("impart", "prolong", "perspective", "spot", "warning");
+        final ArrayList list = SharedHelpers.newArrayList("impart", "prolong", "perspective", "spot", "warning");
 		// The random source for the shuffle comes from a call that also receives the list and four
 		// more words. The shuffle must run after that call returns.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "specialize", "lipstick", "stress", "frighten"));
@@ -2593,7 +2593,7 @@ public class FillerActivity extends Activity {
     }
 
 	public String pickItemAndReturnDispatch() {
-		final ArrayList list = e.p("clasp", "pronoun", "vessel", "consul", "mall");
+		final ArrayList list = SharedHelpers.newArrayList("clasp", "pronoun", "vessel", "consul", "mall");
 		ListUtils.shuffle(list, new Random());
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "jewellery", "hurrah scarlet unprecedented damn float perimeter");
 		// The returned string is a constant and does not depend on the item picked above.
@@ -2601,8 +2601,8 @@ public class FillerActivity extends Activity {
     }
 
 	public String runCalculationAndReturnExcess() {
-		int first = e.d(52);
-		int second = e.d(154);
+		int first = SharedHelpers.randomInt(52);
+		int second = SharedHelpers.randomInt(154);
 		// This is int arithmetic: the product can overflow and wrap, and the division truncates
 		// toward zero. For example, first 7 and second 3 give 21 - 2 = 19. A zero second operand
 		// would throw ArithmeticException.
@@ -2632,8 +2632,8 @@ public class FillerActivity extends Activity {
 			System.out.println("destructive deem outweigh bridle hypothesis orient incidentally outlet banker");
 		}
 
-        final int first = e.d(39);
-		final int second = e.d(28);
+        final int first = SharedHelpers.randomInt(39);
+		final int second = SharedHelpers.randomInt(28);
 		final Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The innermost call runs first. setRandomYear is called, then setFieldAndRandomDay, then
 		// setFieldAndFormatter, and calendar.getTime() is evaluated only after all three. The
@@ -2655,7 +2655,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "underline", "assemble"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		final int first = ListUtils.printLineAndRandomInt(62, System.out, "ware turbulent");
-		final int second = e.d(166);
+		final int second = SharedHelpers.randomInt(166);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
 			// A checked Exception is thrown and caught right away, then rethrown wrapped in an
@@ -2720,9 +2720,9 @@ public class FillerActivity extends Activity {
 	}
 
 	public void shuffleListAndFormatDate() {
-		final ArrayList list = e.p("identification", "flavor", "petition", "veil", "preset");
-		e.z(list, "penalty", "jury", "pessimist", "zinc");
-		// The list is first extended by e.z and then passed to addAndRandom, so the shuffle works
+		final ArrayList list = SharedHelpers.newArrayList("identification", "flavor", "petition", "veil", "preset");
+		SharedHelpers.addAll(list, "penalty", "jury", "pessimist", "zinc");
+		// The list is first extended by SharedHelpers.addAll and then passed to addAndRandom, so the shuffle works
 		// on the list in the state those calls leave it.
 		ListUtils.shuffle(list, ListUtils.addAndRandom("dispatch", list));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -2763,7 +2763,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void shuffleAndPickListItem() {
-		final ArrayList list = e.p("follow", "mechanism", "concession", "colonist", "countermeasure");
+		final ArrayList list = SharedHelpers.newArrayList("follow", "mechanism", "concession", "colonist", "countermeasure");
 		ListUtils.shuffle(list, new Random());
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -2782,7 +2782,7 @@ public class FillerActivity extends Activity {
 	 */
 	public static void runBoundedCalculationDemo(String[] args) {
 		final int first = ListUtils.printLineAndRandomInt(31, System.out, "robbery fuss yacht fitness scaffolding rigor reign awesome");
-		final int second = e.d(132);
+		final int second = SharedHelpers.randomInt(132);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("evil prestige prism ecological badge");
     }
@@ -2814,8 +2814,8 @@ public class FillerActivity extends Activity {
 			
 		}
 
-        final int first = e.d(184);
-		final int second = e.d(103);
+        final int first = SharedHelpers.randomInt(184);
+		final int second = SharedHelpers.randomInt(103);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		// The return value is fixed at "observe", independent of the list and calculation output.
 		return "observe";
@@ -2861,8 +2861,8 @@ public class FillerActivity extends Activity {
 	 * check, the log entry and the closing line.
 	 */
 	public static void runCalculationAndLog(String[] args) {
-		final int first = e.d(140);
-		final int second = e.d(99);
+		final int first = SharedHelpers.randomInt(140);
+		final int second = SharedHelpers.randomInt(99);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("obscure ingenuity nap gamble litter signal designate modify");
 		long start = System.currentTimeMillis();
@@ -2886,12 +2886,12 @@ public class FillerActivity extends Activity {
 	 * args is ignored.
 	 */
 	public static void shuffleAndCalculate(String[] args) {
-		final ArrayList list = e.p("intermediate", "senseless", "position", "proton", "casualty");
+		final ArrayList list = SharedHelpers.newArrayList("intermediate", "senseless", "position", "proton", "casualty");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("spokesman", list));
 		// The picked item is printed before the returned int becomes the first operand, so output
 		// order follows argument evaluation.
 		final int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 137);
-		final int second = e.d(13);
+		final int second = SharedHelpers.randomInt(13);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("delicate ally cumulative sofa harbour resemblance");
 	}
@@ -2910,13 +2910,13 @@ public class FillerActivity extends Activity {
 		final ArrayList list = ListUtils.printAndListOf(System.out, "devotion", "boom", "essential", "discriminate");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "outlaw", "fertility", "masculine", "inferior"));
 		final int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 87);
-		final int second = e.d(153);
+		final int second = SharedHelpers.randomInt(153);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void pickDatedItemAndThrow() {
 		final int first = ListUtils.printLineAndRandomInt(111, System.out, "barely substantial bed cautious coincide abide mixer agitation outweigh");
-		final int second = e.d(165);
+		final int second = SharedHelpers.randomInt(165);
 		final Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		final ArrayList list = ListUtils.listOfFive("rinse", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applaud", "filter", "materialize");
 		ListUtils.shuffle(list, new Random());
@@ -2938,7 +2938,7 @@ public class FillerActivity extends Activity {
 		final ArrayList list = ListUtils.listOfFour("anxiety", "commission", "decorative", "responsive");
 		ListUtils.shuffle(list, new Random());
 		final int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 62);
-		final int second = e.d(191);
+		final int second = SharedHelpers.randomInt(191);
 		final Calendar calendar = LogHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "resign", "masculine badge ambiguous attendant lofty dividend receiver urge reconcile");
 		// The calendar from printResultLogAndCalendar is changed by the nested setters before its
 		// time is formatted into the line.
@@ -2969,13 +2969,13 @@ public class FillerActivity extends Activity {
 			
 		}
 
-		final int first = e.d(170);
-		final int second = e.d(131);
-		// The list starts from the calculation result output, and two more e.z calls follow before
+		final int first = SharedHelpers.randomInt(170);
+		final int second = SharedHelpers.randomInt(131);
+		// The list starts from the calculation result output, and two more SharedHelpers.addAll calls follow before
 		// the shuffle. The shuffle sees every element added up to that point.
 		final ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "elevation", "cape diminish message hike tanker ecological");
-		e.z(list, "insufficient", "notwithstanding", "validity", "rigor");
-		e.z(list, "row", "ventilate", "fault", "excessive");
+		SharedHelpers.addAll(list, "insufficient", "notwithstanding", "validity", "rigor");
+		SharedHelpers.addAll(list, "row", "ventilate", "fault", "excessive");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convert", "cautious", "twist"));
 		final long timestamp = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		// The clock is read again for each test, so the equal branch can be missed if a
@@ -2993,8 +2993,8 @@ public class FillerActivity extends Activity {
     }
 
 	public void calculateLogAndThrow() {
-		final int first = e.d(15);
-		final int second = e.d(125);
+		final int first = SharedHelpers.randomInt(15);
+		final int second = SharedHelpers.randomInt(125);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for(int i=0; i < 39; i++){
 			
@@ -3012,7 +3012,7 @@ public class FillerActivity extends Activity {
 			System.out.println("sector cumulative reservation whilst imitation extend untiring coastal skyrocket assert negligible axial maid bribe");
 		}
 
-		final ArrayList list = e.p("duke", "suspicious", "array", "composite", "massive");
+		final ArrayList list = SharedHelpers.newArrayList("duke", "suspicious", "array", "composite", "massive");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conversion", "grateful", "innumerable", "monster"));
 		final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		LogHelper.printDateLine("persecute", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "release");
@@ -3028,8 +3028,8 @@ public class FillerActivity extends Activity {
 	 * The returned Date comes from printItemAndDate after the randomly picked item is printed.
 	 */
 	public Date pickItemAndReturnDate() {
-		final int first = e.d(165);
-		final int second = e.d(94);
+		final int first = SharedHelpers.randomInt(165);
+		final int second = SharedHelpers.randomInt(94);
 		final long timestamp = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timestamp) {
 			System.out.println("hardship campaign accommodate recurrence peculiar");

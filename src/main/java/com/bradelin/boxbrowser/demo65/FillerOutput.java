@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,17 +33,17 @@ public class FillerOutput {
          System.out.println("stall decline vigorous capacitor audience plot distort helicopter momentum hydrocarbon experimentally initial");
       }
 
-      int first = e.d(12);
-      int second = e.d(167);
+      int first = SharedHelpers.randomInt(12);
+      int second = SharedHelpers.randomInt(167);
       // Integer arithmetic: first / second truncates toward zero, so when first is smaller than
       // second it is 0 and the result is just the product. Example: 5 * 100 - 5 / 100 = 500 - 0 =
       // 500. A large product can overflow int and wrap without an error.
       int result = first * second - first / second;
-      // The list comes back from a helper that also prints the calculated result; later e.z calls
+      // The list comes back from a helper that also prints the calculated result; later SharedHelpers.addAll calls
       // add to this same list object, so it must be a mutable ArrayList.
       ArrayList list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "inferior", "govern");
-      e.z(list, "pause", "overlap", "distract", "paper");
-      e.z(list, "outnumber", "regarding", "scorch", "circulation");
+      SharedHelpers.addAll(list, "pause", "overlap", "distract", "paper");
+      SharedHelpers.addAll(list, "outnumber", "regarding", "scorch", "circulation");
       // The Random used for the shuffle comes from a helper that also adds "apt" to the list, so
       // the add happens before the shuffle and the new item can land in any position.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("apt", list));
@@ -75,11 +75,11 @@ public class FillerOutput {
 
       PrintStream out = System.out;
       // Unlike the other calculations, value comes from a helper that prints the label and returns
-      // an int derived from 189, not from e.d.
+      // an int derived from 189, not from SharedHelpers.randomInt.
       int value = ListUtils.printAndRandom(189, out, "continental");
-      int divisor = e.d(175);
+      int divisor = SharedHelpers.randomInt(175);
       // If divisor is 0 this line throws ArithmeticException; whether that can happen depends on
-      // the range e.d returns.
+      // the range SharedHelpers.randomInt returns.
       int result = value * divisor - value / divisor;
       PrintStream resultOut = System.out;
       ListUtils.printResult(result, resultOut, "Useless calculation: ");
@@ -111,9 +111,9 @@ public class FillerOutput {
    }
 
    public String shuffleWithDateAndCalculate() {
-      ArrayList list = e.p("frontier", "accord", "disarm", "vein", "linear");
+      ArrayList list = SharedHelpers.newArrayList("frontier", "accord", "disarm", "vein", "linear");
       // Three extra items are added before the shuffle; the list started with five entries from
-      // e.p, giving eight to choose from.
+      // SharedHelpers.newArrayList, giving eight to choose from.
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "producer", "earnings", "enroll"));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -127,7 +127,7 @@ public class FillerOutput {
 
       PrintStream valueOut = System.out;
       int value = ListUtils.printAndRandom(49, valueOut, "rascal bleach deprive grant");
-      int divisor = e.d(49);
+      int divisor = SharedHelpers.randomInt(49);
       int result = value * divisor - value / divisor;
       PrintStream resultOut = System.out;
       // Besides printing the result, this variant also writes the two trailing strings to the log.
@@ -146,7 +146,7 @@ public class FillerOutput {
       // logAndRandom logs the formatted date along with its tags and then returns the int that is
       // used as value in the calculation.
       int value = ListUtils.logAndRandom(58, "adore", date, "stiffness");
-      int divisor = e.d(190);
+      int divisor = SharedHelpers.randomInt(190);
       int result = value * divisor - value / divisor;
       PrintStream out = System.out;
       ListUtils.printResultAndLog(result, out, "Useless calculation: ", "contaminate", "chronically peacock stereo disposal");
@@ -189,7 +189,7 @@ public class FillerOutput {
       Calendar calendar = LogHelper.printLogAndCalendar(System.out, "merit decline sign advertise retailer alert", "occur", "antique endanger regenerative comparable whilst oath soy body net");
       String date = ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int value = ListUtils.logAndRandom(67, "periodic", date, "strain");
-      int divisor = e.d(77);
+      int divisor = SharedHelpers.randomInt(77);
       int result = value * divisor - value / divisor;
       PrintStream out = System.out;
       // This variant only prints the result; nothing is written to the Android log.
@@ -245,8 +245,8 @@ public class FillerOutput {
       for(int i = 0; i < 47; ++i) {
       }
 
-      int first = e.d(69);
-      int second = e.d(13);
+      int first = SharedHelpers.randomInt(69);
+      int second = SharedHelpers.randomInt(13);
       int result = first * second - first / second;
       PrintStream resultOut = System.out;
       ListUtils.printResult(result, resultOut, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class FillerOutput {
       for(int i = 0; i < 88; ++i) {
       }
 
-      ArrayList list = e.p("thoughtless", "agreeable", "vivid", "notify", "trap");
+      ArrayList list = SharedHelpers.newArrayList("thoughtless", "agreeable", "vivid", "notify", "trap");
       // This helper from LogHelper adds four items before the shuffle, so the list grows from five
       // entries to nine.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mechanics", "irritate", "casualty", "denationalize"));
@@ -289,12 +289,12 @@ public class FillerOutput {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndRandom(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int value = ListUtils.logAndRandom(197, "gangster", date, "cock");
-      int divisor = e.d(162);
+      int divisor = SharedHelpers.randomInt(162);
       int result = value * divisor - value / divisor;
       // The calculated result is fed into the list helper only after the date has been set and
       // logged, so the console output keeps that order.
       ArrayList list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "economically", "rash");
-      e.z(list, "tackle", "potentially", "through", "tedious");
+      SharedHelpers.addAll(list, "tackle", "potentially", "through", "tedious");
       ListUtils.shuffle(list, ListUtils.addAndRandom(list, "offense", "viscous"));
       PrintStream out = System.out;
       long printedAt = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -337,7 +337,7 @@ public class FillerOutput {
       Log.d("insulate", "prejudice");
       PrintStream out = System.out;
       int value = ListUtils.printAndRandom(69, out, "scan catalyst integral switch fantastic appropriate");
-      int divisor = e.d(44);
+      int divisor = SharedHelpers.randomInt(44);
       int result = value * divisor - value / divisor;
       PrintStream resultOut = System.out;
       ListUtils.printResult(result, resultOut, "Useless calculation: ");
@@ -361,11 +361,11 @@ public class FillerOutput {
          System.out.println("scorch novel puzzling deal outsource conservation defy");
       }
 
-      int first = e.d(31);
-      int second = e.d(67);
+      int first = SharedHelpers.randomInt(31);
+      int second = SharedHelpers.randomInt(67);
       int result = first * second - first / second;
       ArrayList list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "mansion", "widespread");
-      e.z(list, "magnet", "expedition", "corrosion", "pedestrian");
+      SharedHelpers.addAll(list, "magnet", "expedition", "corrosion", "pedestrian");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overstate", "regarding", "haul"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -395,7 +395,7 @@ public class FillerOutput {
       }
 
       ArrayList list = ListUtils.printAndList(System.out, "tough domain cloudy capital standardize provoke assert ridiculous incompetent arouse", "split", "provoke", "ultimate");
-      e.z(list, "evolution", "hurt", "photoelectric", "mount");
+      SharedHelpers.addAll(list, "evolution", "hurt", "photoelectric", "mount");
       // Here the helper takes the item first and the list second, which is the reverse of the
       // addAndRandom argument order.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("barely", list));
@@ -431,15 +431,15 @@ public class FillerOutput {
          System.out.println("loosely enterprise criticism");
       }
 
-      int first = e.d(179);
-      int second = e.d(174);
+      int first = SharedHelpers.randomInt(179);
+      int second = SharedHelpers.randomInt(174);
       int result = first * second - first / second;
       PrintStream out = System.out;
       ListUtils.printResult(result, out, "Useless calculation: ");
    }
 
    public void shuffleFormatDateAndFail() {
-      ArrayList list = e.p("overturn", "layman", "tutor", "kinetic", "relieved");
+      ArrayList list = SharedHelpers.newArrayList("overturn", "layman", "tutor", "kinetic", "relieved");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "awkward", "challenge", "freight"));
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -460,7 +460,7 @@ public class FillerOutput {
       for(int i = 0; i < 56; ++i) {
       }
 
-      ArrayList list = e.p("poultry", "fixture", "stairway", "segment", "chop");
+      ArrayList list = SharedHelpers.newArrayList("poultry", "fixture", "stairway", "segment", "chop");
       // A plain new Random is used because nothing needs to be added to the list before shuffling.
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
@@ -494,17 +494,17 @@ public class FillerOutput {
    }
 
    public static void printCalculationAndItem(String[] args) {
-      int first = e.d(96);
-      int second = e.d(154);
+      int first = SharedHelpers.randomInt(96);
+      int second = SharedHelpers.randomInt(154);
       // The calculation is passed inline; with 96 and 154 as inputs, how far it can go depends on
-      // what e.d returns.
+      // what SharedHelpers.randomInt returns.
       ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 7; ++i) {
       }
 
       ArrayList list = ListUtils.printAndList(System.out, "junction integrity moor guesstimate nucleus representative", "multiplication", "responsibility", "server");
-      e.z(list, "rhythm", "subtle", "hinge", "conceive");
+      SharedHelpers.addAll(list, "rhythm", "subtle", "hinge", "conceive");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "immerse", "confidential", "wardrobe"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
@@ -594,9 +594,9 @@ public class FillerOutput {
 
    public void logListAndShuffle() {
       // LogHelper.logAndList logs a tag and message and then builds the list from the remaining
-      // items, which e.z then extends.
+      // items, which SharedHelpers.addAll then extends.
       ArrayList list = LogHelper.logAndList("ignite", "formidable completion expire diverse oblige dispensable specialist coincide oxide untie", "bump", "rooster", "suitcase");
-      e.z(list, "engage", "cater", "horn", "courteous");
+      SharedHelpers.addAll(list, "engage", "cater", "horn", "courteous");
       ListUtils.shuffle(list, ListUtils.addAndRandom(list, "modesty", "symptom"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);

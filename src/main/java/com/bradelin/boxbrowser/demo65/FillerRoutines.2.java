@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -35,8 +35,8 @@ public class FillerRoutines {
         } else {
             System.out.println("uphold undermine volunteer offspring variance turtle refrain detector storage fertilizer sardine payroll");
         }
-        int first = e.d(179);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(121);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("assimilate counsel");

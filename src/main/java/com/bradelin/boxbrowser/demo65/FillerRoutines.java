@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,14 +30,14 @@ public class FillerRoutines {
     public String pickAndCalcReturn() {
         // The list is a raw ArrayList, so the (String) cast below fails with ClassCastException if
         // anything other than a String ever gets into it.
-        ArrayList items = e.p("biochemistry", "deterioration", "flask", "simple", "regiment");
+        ArrayList items = SharedHelpers.newArrayList("biochemistry", "deterioration", "flask", "simple", "regiment");
         // Java evaluates arguments before the call, so the two extra entries are added to the list
         // before the shuffle runs and are shuffled with the rest.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "consultation", "procedure"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 61);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // Integer math: the product wraps silently on int overflow, and the division truncates
         // toward zero. For example, 7 and 3 give 21 - 2 = 19. If the second value were zero, the
         // division would throw ArithmeticException.
@@ -73,13 +73,13 @@ public class FillerRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurl", "mobilize",
                 "electronics bamboo impart regime tough uneven recruit smash incidentally").nextInt(156);
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printResult(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
     public String formatDateAndReturn() {
-        int first = e.d(73);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(180);
         // The Calendar used for the date string comes from this helper, not from
         // Calendar.getInstance(). The printed calculation must happen first.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class FillerRoutines {
         } else {
             System.out.println("poll yoke prolong edit merge fence household instrumental verse glamorous formulate");
         }
-        int first = e.d(37);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "ferrous", "jean", "necessity");
         // This adds more entries before the shuffle, so the random pick below can return any of
         // them.
-        e.z(items, "promotion", "suppress", "banquet", "irreversible");
+        SharedHelpers.addAll(items, "promotion", "suppress", "banquet", "irreversible");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "echo", "poll"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -134,7 +134,7 @@ public class FillerRoutines {
         // The first operand comes from this helper and feeds the same wrapping integer formula
         // used elsewhere in this class.
         int first = LogHelper.printThreeAndRandomInt(79, System.out, "cubic cloak", "cable", "response lessen pasture desolate resolute");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -147,7 +147,7 @@ public class FillerRoutines {
             // 短暂占位
         }
         int first = ListUtils.printAndRandomInt(29, System.out, "compensate");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // The calculation result is printed before the Calendar is obtained. The date setters
         // below then act on that returned Calendar.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -166,7 +166,7 @@ public class FillerRoutines {
         int first = ListUtils.printJoinedAndRandomInt(199, "crab",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graphite");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pore glorify isolation crisp furious obligation ferry");
     }
@@ -202,8 +202,8 @@ public class FillerRoutines {
         for (int i = 0; i < 36; i++) {
             // 短暂占位
         }
-        int first = e.d(50);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +229,7 @@ public class FillerRoutines {
         }
         Log.d("reunion", "interference perimeter regulate welfare");
         int first = ListUtils.printAndRandomInt(21, System.out, "session spectacle insistent corruption transition pertinent tank conception");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printJoined("soar",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -249,13 +249,13 @@ public class FillerRoutines {
         } else {
             System.out.println("completion classify ignorance boast awake miracle interactive uneven rhythm impart sequence consequent");
         }
-        int first = e.d(200);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickDateAndCheckTime() {
-        ArrayList items = e.p("anniversary", "automatic", "sniff", "endanger", "oxide");
+        ArrayList items = SharedHelpers.newArrayList("anniversary", "automatic", "sniff", "endanger", "oxide");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ultimate", "engage", "reside"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -301,7 +301,7 @@ public class FillerRoutines {
         int first = ListUtils.printJoinedAndRandomInt(144, "indicate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scout");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws. The RuntimeException carries the original Exception as its cause.
         try {
@@ -315,7 +315,7 @@ public class FillerRoutines {
         // The helper prints something and then returns the list. The following additions and the
         // shuffle act on that returned list.
         ArrayList items = ListUtils.printAndListOfFour(System.out, "question", "molecular", "cherish", "perplex");
-        e.z(items, "illuminate", "nickname", "adjacent", "harbour");
+        SharedHelpers.addAll(items, "illuminate", "nickname", "adjacent", "harbour");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "baffle", "attendance", "poke"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -326,8 +326,8 @@ public class FillerRoutines {
         for (int i = 0; i < 10; i++) {
             // 短暂占位
         }
-        int first = e.d(128);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -340,14 +340,14 @@ public class FillerRoutines {
         for (int i = 0; i < 71; i++) {
             // 短暂占位
         }
-        ArrayList items = e.p("desolate", "representative", "analytical", "beetle", "mount");
+        ArrayList items = SharedHelpers.newArrayList("desolate", "representative", "analytical", "beetle", "mount");
         // A fresh Random is used both for the shuffle and for the pick, so neither result can be
         // reproduced from a seed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 132);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         long timestamp = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // This is the same three-way comparison written as nested ifs. The outer check and the
         // inner equality each read the clock separately.
@@ -439,7 +439,7 @@ public class FillerRoutines {
         } else {
             System.out.println("ice rap tension embassy maintenance warrant strive ambitious offensive");
         }
-        ArrayList items = e.p("expertise", "promptly", "cereal", "breakfast", "consumption");
+        ArrayList items = SharedHelpers.newArrayList("expertise", "promptly", "cereal", "breakfast", "consumption");
         // Four entries are added to the list before the shuffle, as part of evaluating the
         // arguments.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "collide", "elevate", "confine", "promotion"));
@@ -452,10 +452,10 @@ public class FillerRoutines {
         for (int i = 0; i < 85; i++) {
             // 短暂占位
         }
-        // The first operand comes from this helper rather than from e.d. The formula still wraps
+        // The first operand comes from this helper rather than from SharedHelpers.randomInt. The formula still wraps
         // on overflow and throws if the divisor is zero.
         int first = ListUtils.joinAndRandomInt(137, "symmetrical", "chill");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -480,7 +480,7 @@ public class FillerRoutines {
         for (int i = 0; i < 64; i++) {
             // 短暂占位
         }
-        ArrayList items = e.p("lofty", "frontier", "proficiency", "brace", "revenue");
+        ArrayList items = SharedHelpers.newArrayList("lofty", "frontier", "proficiency", "brace", "revenue");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -514,8 +514,8 @@ public class FillerRoutines {
      * line, then the list pick and the date.
      */
     public static void calcCompareAndPick(String[] args) {
-        int first = e.d(157);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(143);
         long timestamp = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("fowl hesitate precision affection");
@@ -528,10 +528,10 @@ public class FillerRoutines {
         for (int i = 0; i < 44; i++) {
             // 短暂占位
         }
-        ArrayList items = e.p("refugee", "sector", "strike", "remainder", "sofa");
+        ArrayList items = SharedHelpers.newArrayList("refugee", "sector", "strike", "remainder", "sofa");
         // Entries added here and by the next line's helper are all present before the shuffle and
         // the pick.
-        e.z(items, "implore", "mighty", "dishonest", "deem");
+        SharedHelpers.addAll(items, "implore", "mighty", "dishonest", "deem");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "gleam", "wedge"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -547,8 +547,8 @@ public class FillerRoutines {
      * RuntimeException.
      */
     public void calcCompareAndFail() {
-        int first = e.d(140);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(84);
         long timestamp = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -578,8 +578,8 @@ public class FillerRoutines {
      * The calculation is printed before the empty loop. The loop adds no observable behaviour.
      */
     public void calcAndIdle() {
-        int first = e.d(94);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
             // 短暂占位
@@ -601,7 +601,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.newListOfFive("fission", "pirate valve prism", "inaccessible", "reign", "addict");
         // These entries are added before the shuffle in the next line, so the pick can return any
         // of them.
-        e.z(items, "descent", "sneak", "private", "regularity");
+        SharedHelpers.addAll(items, "descent", "sneak", "private", "regularity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "astronomy", "hearty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -613,8 +613,8 @@ public class FillerRoutines {
      * repeatedly only repeats the output.
      */
     public static void pickRandomWordOne(String[] args) {
-        int first = e.d(73);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(128);
         // In int arithmetic the division truncates toward zero and is applied after the product.
         // For example, first 10 and second 3 give 30 - 3 = 27. If second were 0, the division
         // would throw ArithmeticException.
@@ -648,7 +648,7 @@ public class FillerRoutines {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, out, 138);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // With second 1, first / second equals first, and the result is first * 1 - first = 0.
         int expected = first * second - first / second;
         ListUtils.printValueThenLog(expected, System.out, "Useless calculation: ", "exotic", "expectation superb stuff cover summon vow justice overlap");
@@ -700,7 +700,7 @@ public class FillerRoutines {
      * follows.
      */
     public static void pickWordCompareTimeAndCalc(String[] args) {
-        ArrayList items = e.p("hospitality", "withdraw", "drastically", "carry", "greed");
+        ArrayList items = SharedHelpers.newArrayList("hospitality", "withdraw", "drastically", "carry", "greed");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "smart", "sideways", "worship"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -714,8 +714,8 @@ public class FillerRoutines {
         } else {
             System.out.println("perspective float systematic potential corrupt anxiety vocabulary virus overexcited affiliate historic slavery essential streamline polarity");
         }
-        int first = e.d(30);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(173);
         // Both operands are ints, so a large product wraps around silently instead of failing.
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
@@ -739,7 +739,7 @@ public class FillerRoutines {
      * The Calendar used for the date comes from the print helper, not from Calendar.getInstance.
      */
     public static void pickWordAndFormatDate(String[] args) {
-        ArrayList items = e.p("divine", "viscous", "monopoly", "stall", "unfold");
+        ArrayList items = SharedHelpers.newArrayList("divine", "viscous", "monopoly", "stall", "unfold");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "industrious", "intense", "transition", "equation"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -750,7 +750,7 @@ public class FillerRoutines {
         // The returned int is the left operand of the calculation, so the date pick and the
         // arithmetic stay coupled in this order.
         int first = ListUtils.pickOfThreeThenRandomInt(25, "convict", formatter.format(calendar.getTime()), "track");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
         System.out.println("repel ice puzzle");
@@ -767,7 +767,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), chosen, out);
         int first = ListUtils.printLineThenRandomInt(122, System.out, "precision visa architect infinite transcend");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         int expected = first * second - first / second;
         ListUtils.printValueThenLog(expected, System.out, "Useless calculation: ", "jam", "seasick initial glory");
         int i = 0;
@@ -776,12 +776,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The list grows three times before the pick: three words at creation, four through e.z, three
+     * The list grows three times before the pick: three words at creation, four through SharedHelpers.addAll, three
      * through the shuffle helper.
      */
     public Date pickWordAndReturnDate() {
         ArrayList items = ListUtils.printLineThenListOfThree(System.out, "particle tempting champion donor courteous subscribe", "kindle", "perfect", "twist");
-        e.z(items, "shrill", "memorize", "ankle", "evaluation");
+        SharedHelpers.addAll(items, "shrill", "memorize", "ankle", "evaluation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "predominant", "buffalo", "moss"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -790,7 +790,7 @@ public class FillerRoutines {
         int day = ListUtils.setMonthField(calendar, 2, maxDay, 28, 1);
         SimpleDateFormat formatter = ListUtils.setDayFieldAndFormat(calendar, 5, day, "yyyy-MM-dd");
         int first = ListUtils.pickOfThreeThenRandomInt(42, "theatre", formatter.format(calendar.getTime()), "facility");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The helper's long result is compared against the clock below, so it is treated as a
         // millisecond timestamp.
         long expected = LogHelper.printValueLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "interact", "moss monopoly hardship");
@@ -811,7 +811,7 @@ public class FillerRoutines {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, out, 183);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
     }
@@ -886,14 +886,14 @@ public class FillerRoutines {
         int i = 0;
         while (i < 5)
             ++i;
-        int first = e.d(116);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(189);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list receives the formatted date, four words through e.z and one more through the
+     * The list receives the formatted date, four words through SharedHelpers.addAll and one more through the
      * shuffle helper before the pick.
      */
     public void compareTimeShuffleAndPick() {
@@ -905,8 +905,8 @@ public class FillerRoutines {
         } else {
             System.out.println("concert indiscriminately");
         }
-        int first = e.d(133);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(181);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
         int i = 0;
@@ -918,7 +918,7 @@ public class FillerRoutines {
         SimpleDateFormat formatter = ListUtils.setDayFieldAndFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         ArrayList items = ListUtils.listOfFive("confirmation", formatted, "trait", "steak", "incense");
-        e.z(items, "recall", "deficiency", "originate", "literal");
+        SharedHelpers.addAll(items, "recall", "deficiency", "originate", "literal");
         // Argument order differs from the other add helpers: the word comes first and the list
         // second.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("lunar", items));
@@ -975,8 +975,8 @@ public class FillerRoutines {
         int i = 0;
         while (i < 23)
             ++i;
-        int first = e.d(144);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(117);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
     }
@@ -986,12 +986,12 @@ public class FillerRoutines {
      * and logging. Callers must expect it to fail every time.
      */
     public void throwFailedAfterLog() {
-        ArrayList items = e.p("forge", "disconnect", "panic", "accord", "provision");
+        ArrayList items = SharedHelpers.newArrayList("forge", "disconnect", "panic", "accord", "provision");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "extreme", "humanity", "repeal", "illustrate"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, out, 185);
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
         System.out.println("hail lest torment consultation pant solar triumphant flame hostility remove");
@@ -1002,8 +1002,8 @@ public class FillerRoutines {
     }
 
     public void calcAndLogAccessory() {
-        int first = e.d(135);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(84);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
         System.out.println("interact hatch miser complaint axial");
@@ -1061,7 +1061,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The list gets five words, four through e.z and two through the shuffle helper, eleven in
+     * The list gets five words, four through SharedHelpers.addAll and two through the shuffle helper, eleven in
      * total, assuming the helpers each add what they are given.
      */
     public void shuffleAndPickWordDate() {
@@ -1073,8 +1073,8 @@ public class FillerRoutines {
         } else {
             System.out.println("end seam untie arm overflow disproportionately refinery pacific manual domestic modify");
         }
-        ArrayList items = e.p("burial", "offspring", "lobbyist", "senseless", "collaborative");
-        e.z(items, "gap", "rinse", "jungle", "acquaint");
+        ArrayList items = SharedHelpers.newArrayList("burial", "offspring", "lobbyist", "senseless", "collaborative");
+        SharedHelpers.addAll(items, "gap", "rinse", "jungle", "acquaint");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "commission", "provoke"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -1083,7 +1083,7 @@ public class FillerRoutines {
         int day = ListUtils.setMonthField(calendar, 2, maxDay, 28, 1);
         SimpleDateFormat formatter = ListUtils.setDayFieldAndFormat(calendar, 5, day, "yyyy-MM-dd");
         int first = ListUtils.pickOfThreeThenRandomInt(88, "utilization", formatter.format(calendar.getTime()), "formula");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
     }
@@ -1093,11 +1093,11 @@ public class FillerRoutines {
      * arithmetic must run first.
      */
     public void shuffleListAndPick() {
-        int first = e.d(50);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(128);
         int expected = first * second - first / second;
         ArrayList items = ListUtils.printValueThenListOfTwo(expected, System.out, "Useless calculation: ", "wither", "hydrocarbon");
-        e.z(items, "embarrass", "ecosystem", "wield", "watchful");
+        SharedHelpers.addAll(items, "embarrass", "ecosystem", "wield", "watchful");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inadequate", "battle", "wring", "intensely"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -1133,8 +1133,8 @@ public class FillerRoutines {
         } else {
             System.out.println("interfere regime property innovation");
         }
-        int first = e.d(59);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(168);
         int expected = first * second - first / second;
         ListUtils.printCalculation(expected, System.out, "Useless calculation: ");
     }
@@ -1152,8 +1152,8 @@ public class FillerRoutines {
         } else {
             System.out.println("unpaid evenly lawn ritual mute inherent intuitive ecological Islam prototype resume minor axial whoever hypothesis");
         }
-        ArrayList items = e.p("chop", "currency", "revenue", "enchant", "fringe");
-        e.z(items, "bug", "synthesis", "generous", "descent");
+        ArrayList items = SharedHelpers.newArrayList("chop", "currency", "revenue", "enchant", "fringe");
+        SharedHelpers.addAll(items, "bug", "synthesis", "generous", "descent");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("entry", items));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;

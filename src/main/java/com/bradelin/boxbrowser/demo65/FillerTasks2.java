@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -36,14 +36,14 @@ public class FillerTasks2 {
             System.out.println("scheme stroll welfare tranquil nominate lag capacitance prolong");
         }
 
-        int operand1 = e.d(39);
-        int operand2 = e.d(120);
+        int operand1 = SharedHelpers.randomInt(39);
+        int operand2 = SharedHelpers.randomInt(120);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. An operand2 of 0 throws ArithmeticException.
         int result = operand1 * operand2 - operand1 / operand2;
         ArrayList<String> localList39 = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "inspiration", "sheriff");
 
-        e.z(localList39, "recyclable", "incalculable", "bronze", "threat");
+        SharedHelpers.addAll(localList39, "recyclable", "incalculable", "bronze", "threat");
 
         // The list is shuffled with the Random returned after the extra items are added, so the
         // added items take part in the shuffle.
@@ -61,7 +61,7 @@ public class FillerTasks2 {
      * choices.
      */
     public static void showRandomChoice(String[] input) {
-        ArrayList<String> localList38 = e.p("deformation", "Roman", "evolution", "elevate", "capacity");
+        ArrayList<String> localList38 = SharedHelpers.newArrayList("deformation", "Roman", "evolution", "elevate", "capacity");
 
         ListUtils.shuffle(localList38, ListUtils.addItemsAndNewRandom(localList38, "virtually", "pacific", "infect"));
 
@@ -70,7 +70,7 @@ public class FillerTasks2 {
         // there would throw.
         int totalLen8 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList38, new Random()), anyThirdSystemOut, 25);
 
-        int operand = e.d(65);
+        int operand = SharedHelpers.randomInt(65);
         // Same wrap-on-overflow and truncating-division rules as in main.
         int result = totalLen8 * operand - totalLen8 / operand;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class FillerTasks2 {
      * The args parameter is not read.
      */
     public static void printStatusMessages(String[] args) {
-        int operand1 = e.d(82);
-        int operand2 = e.d(167);
+        int operand1 = SharedHelpers.randomInt(82);
+        int operand2 = SharedHelpers.randomInt(167);
         int result = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -118,8 +118,8 @@ public class FillerTasks2 {
      * then mixes it into a shuffled list.
      */
     public void showDateChoice() {
-        int operand1 = e.d(158);
-        int operand2 = e.d(49);
+        int operand1 = SharedHelpers.randomInt(158);
+        int operand2 = SharedHelpers.randomInt(49);
         int result = operand1 * operand2 - operand1 / operand2;
         // The timestamp comes back from the print helper. The comparison below measures against
         // the moment that helper returned it, not a fresh read here.
@@ -155,7 +155,7 @@ public class FillerTasks2 {
         // return it.
         ArrayList<String> localList29 = ListUtils.listOfFive("herd", dateStr, "vocabulary", "buffalo", "gnaw");
 
-        e.z(localList29, "crisp", "optimum", "untreated", "repeal");
+        SharedHelpers.addAll(localList29, "crisp", "optimum", "untreated", "repeal");
 
         ListUtils.shuffle(localList29, ListUtils.addItemsAndNewRandom(localList29, "objective", "vicinity", "multitude"));
 
@@ -220,9 +220,9 @@ public class FillerTasks2 {
      * Fills a list, shuffles it, prints one random element, then logs a freshly built date string.
      */
     public void logShuffledChoice() {
-        ArrayList<String> tempList = e.p("acknowledge", "flight", "contaminate", "mirror", "signal");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("acknowledge", "flight", "contaminate", "mirror", "signal");
 
-        e.z(tempList, "wag", "psychology", "liability", "instinctively");
+        SharedHelpers.addAll(tempList, "wag", "psychology", "liability", "instinctively");
 
         // A single extra item is added before shuffling. The returned Random drives the shuffle.
         ListUtils.shuffle(tempList, ListUtils.addItemAndNewRandom("immerse", tempList));
@@ -301,7 +301,7 @@ public class FillerTasks2 {
         for (int k = 0; k < 59; k++) {
         }
 
-        ArrayList<String> labelList89 = e.p("atmosphere", "dentist", "conquer", "prohibition", "host");
+        ArrayList<String> labelList89 = SharedHelpers.newArrayList("atmosphere", "dentist", "conquer", "prohibition", "host");
 
         ListUtils.shuffle(labelList89, ListUtils.addItemsAndNewRandom(labelList89, "availability", "confess", "twilight"));
 
@@ -384,9 +384,9 @@ public class FillerTasks2 {
      * final message.
      */
     public void logRandomItem() {
-        ArrayList<String> tempList = e.p("institute", "start", "stall", "revenue", "battery");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("institute", "start", "stall", "revenue", "battery");
 
-        e.z(tempList, "lipstick", "miniature", "trifle", "duke");
+        SharedHelpers.addAll(tempList, "lipstick", "miniature", "trifle", "duke");
 
         ListUtils.shuffle(tempList, ListUtils.addItemAndNewRandom("notably", tempList));
 
@@ -416,7 +416,7 @@ public class FillerTasks2 {
             System.out.println("rank definite integral overhang circulation anxiety unintentionally specialize potential institution foundation");
         }
 
-        ArrayList<String> tempList = e.p("mention", "eloquent", "underestimate", "hound", "penalty");
+        ArrayList<String> tempList = SharedHelpers.newArrayList("mention", "eloquent", "underestimate", "hound", "penalty");
 
         ListUtils.shuffle(tempList, new Random());
 
@@ -432,12 +432,12 @@ public class FillerTasks2 {
      * of extra words before the shuffle.
      */
     public void logDate() {
-        int operand1 = e.d(119);
-        int operand2 = e.d(20);
+        int operand1 = SharedHelpers.randomInt(119);
+        int operand2 = SharedHelpers.randomInt(20);
         int result = operand1 * operand2 - operand1 / operand2;
         ArrayList<String> localList39 = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "Thanksgiving", "reactor");
 
-        e.z(localList39, "suspect", "instructor", "bed", "devotion");
+        SharedHelpers.addAll(localList39, "suspect", "instructor", "bed", "devotion");
 
         ListUtils.shuffle(localList39, LogHelper.addFourAndNewRandom(localList39, "crank", "mast", "neighborhood", "deficit"));
 
@@ -467,7 +467,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 2; i++) {
         }
 
-        ArrayList<String> localList51 = e.p("inquire", "plough", "vigorous", "dwell", "ridiculous");
+        ArrayList<String> localList51 = SharedHelpers.newArrayList("inquire", "plough", "vigorous", "dwell", "ridiculous");
 
         ListUtils.shuffle(localList51, ListUtils.addItemsAndNewRandom(localList51, "conservation", "denounce", "inertia"));
 
@@ -480,8 +480,8 @@ public class FillerTasks2 {
         String dateStr = isoFormat.format(userTime.getTime());
         int length = ListUtils.logAndRandomInt(102, "idleness", dateStr, "pest");
 
-        int operand = e.d(199);
-        // A zero from e.d here would make the division throw ArithmeticException.
+        int operand = SharedHelpers.randomInt(199);
+        // A zero from SharedHelpers.randomInt here would make the division throw ArithmeticException.
         int result = length * operand - length / operand;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -491,8 +491,8 @@ public class FillerTasks2 {
      * skip the date entirely.
      */
     public void checkTime() {
-        int operand1 = e.d(48);
-        int operand2 = e.d(85);
+        int operand1 = SharedHelpers.randomInt(48);
+        int operand2 = SharedHelpers.randomInt(85);
         int result = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -544,8 +544,8 @@ public class FillerTasks2 {
      * method entry.
      */
     public Date currentDate() {
-        int operand1 = e.d(97);
-        int operand2 = e.d(150);
+        int operand1 = SharedHelpers.randomInt(97);
+        int operand2 = SharedHelpers.randomInt(150);
         int result = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -560,8 +560,8 @@ public class FillerTasks2 {
      * of four words are added after it.
      */
     public void printList() {
-        int operand1 = e.d(152);
-        int operand2 = e.d(147);
+        int operand1 = SharedHelpers.randomInt(152);
+        int operand2 = SharedHelpers.randomInt(147);
         int result = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -574,8 +574,8 @@ public class FillerTasks2 {
         String formattedDate = isoFmt.format(userTime.getTime());
         ArrayList<String> arr14 = ListUtils.newListOfFive("mess", formattedDate, "composer", "ecosystem", "romance");
 
-        e.z(arr14, "complaint", "heater", "yeast", "optimism");
-        e.z(arr14, "majority", "option", "dry", "vulgar");
+        SharedHelpers.addAll(arr14, "complaint", "heater", "yeast", "optimism");
+        SharedHelpers.addAll(arr14, "majority", "option", "dry", "vulgar");
 
         ListUtils.shuffle(arr14, ListUtils.addItemsAndNewRandom(arr14, "bamboo", "linger", "stimulus"));
 
@@ -598,8 +598,8 @@ public class FillerTasks2 {
      * Always returns the same literal, whatever the computation and clock comparison produced.
      */
     public String describeStatus() {
-        int operand1 = e.d(17);
-        int operand2 = e.d(42);
+        int operand1 = SharedHelpers.randomInt(17);
+        int operand2 = SharedHelpers.randomInt(42);
         int result = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -630,14 +630,14 @@ public class FillerTasks2 {
         Log.d("hurt", "initially assert utterly Saturn genius parade maintenance transform");
 
         int labelLivePid15 = ListUtils.printMessageAndRandomInt(21, System.out, "acquaint obesity");
-        int factor40 = e.d(79);
+        int factor40 = SharedHelpers.randomInt(79);
         // Despite the name, this value is only printed and used to seed the list helper. It is not
         // used as an index.
         int chosenIdx21 = labelLivePid15 * factor40 - labelLivePid15 / factor40;
         ArrayList<String> arr19 = ListUtils.printValueAndNewList(chosenIdx21, System.out, "Useless calculation: ", "fossil", "erect");
 
-        e.z(arr19, "script", "resident", "attendance", "quota");
-        e.z(arr19, "incidentally", "shrill", "lobby", "otherwise");
+        SharedHelpers.addAll(arr19, "script", "resident", "attendance", "quota");
+        SharedHelpers.addAll(arr19, "incidentally", "shrill", "lobby", "otherwise");
 
         ListUtils.shuffle(arr19, ListUtils.addItemAndNewRandom("kinetic", arr19));
 
@@ -656,12 +656,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * Prints a single value computed from two e.d results. A zero second operand throws before
+     * Prints a single value computed from two SharedHelpers.randomInt results. A zero second operand throws before
      * anything is printed.
      */
     public void printCalculation() {
-        int recurrenceLimit16 = e.d(127);
-        int val45 = e.d(96);
+        int recurrenceLimit16 = SharedHelpers.randomInt(127);
+        int val45 = SharedHelpers.randomInt(96);
         ListUtils.printValue(recurrenceLimit16 * val45 - recurrenceLimit16 / val45, System.out, "Useless calculation: ");
     }
 
@@ -678,7 +678,7 @@ public class FillerTasks2 {
      */
     public String computeLabel() {
         int factor89 = ListUtils.printMessageAndRandomInt(196, System.out, "responsibility significant crash mournful generate portray hit roundabout ingenuity enrich");
-        int factor17 = e.d(99);
+        int factor17 = SharedHelpers.randomInt(99);
         long timestamp = ListUtils.printValueAndTime(factor89 * factor17 - factor89 / factor17, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -748,14 +748,14 @@ public class FillerTasks2 {
         for (int p = 0; p < 33; p++) {
         }
 
-        ArrayList<String> terms = e.p("instantaneous", "infect", "indicative", "complaint", "meditate");
-        e.z(terms, "printer", "cloudy", "superstition", "sensible");
+        ArrayList<String> terms = SharedHelpers.newArrayList("instantaneous", "infect", "indicative", "complaint", "meditate");
+        SharedHelpers.addAll(terms, "printer", "cloudy", "superstition", "sensible");
         ListUtils.shuffle(terms, ListUtils.addItemAndNewRandom("carpentry", terms));
 
         PrintStream anyThirdSystemOut = System.out;
         int anchorLen19 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), anyThirdSystemOut, 107);
 
-        int term14 = e.d(15);
+        int term14 = SharedHelpers.randomInt(15);
         Calendar recent66 = LogHelper.printValueAndCalendar(anchorLen19 * term14 - anchorLen19 / term14, System.out, "Useless calculation: ");
 
         // This Calendar comes from printValueAndCalendar, not from getInstance. The year, month

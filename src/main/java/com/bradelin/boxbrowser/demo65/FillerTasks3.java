@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class FillerTasks3 {
             System.out.println("proton conformity complication sorrowful inflation consolidate detached incorporate construction assert thresh destination");
         }
 
-        ArrayList<String> randomList = e.p("memorandum", "pessimistic", "superiority", "tutor", "notable");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("memorandum", "pessimistic", "superiority", "tutor", "notable");
         ListUtils.shuffle(randomList, LogHelper.addFourGetRandom(randomList, "untie", "incidentally", "orchestra", "fell"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date fields are then written into.
@@ -94,8 +94,8 @@ public class FillerTasks3 {
         // Like the other products of this shape, x * y is int arithmetic and wraps on overflow. x
         // / y truncates toward zero and throws ArithmeticException if y is 0. For example, 7 and 3
         // give 21 - 2 = 19.
-        int x = e.d(164);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(164);
+        int y = SharedHelpers.randomInt(159);
         int j = (x * y) - (x / y);
 
         ListUtils.printValue(j, System.out, "Useless calculation: ");
@@ -116,14 +116,14 @@ public class FillerTasks3 {
         ArrayList<String> randomList = ListUtils.listOfFive("directory", promptlyDate,
                 "brilliant", "fracture", "frail");
         // This adds four more items, so the pick draws from at least nine strings.
-        e.z(randomList, "adjacent", "household", "vicinity", "identify");
+        SharedHelpers.addAll(randomList, "adjacent", "household", "vicinity", "identify");
         ListUtils.shuffle(randomList, LogHelper.addFourGetRandom(randomList, "rare", "perpendicular", "segregation", "troop"));
         PrintStream out = System.out;
         // The trailing 89 is passed through to the helper that returns the number used below.
         int l = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new java.util.Random()), out, 89);
 
-        int seventy = e.d(62);
+        int seventy = SharedHelpers.randomInt(62);
         // l / seventy truncates, so for any l smaller than seventy the result is just l * seventy.
         int result = (l * seventy) - (l / seventy);
 
@@ -159,7 +159,7 @@ public class FillerTasks3 {
             // Intentionally left blank
         }
 
-        ArrayList<String> myList = e.p("irritate", "erosion", "harness", "respectable", "stimulate");
+        ArrayList<String> myList = SharedHelpers.newArrayList("irritate", "erosion", "harness", "respectable", "stimulate");
         // The helper adds one item before it hands back the Random used for the shuffle, so the
         // shuffle covers that added item too.
         ListUtils.shuffle(myList, ListUtils.addOneGetRandom("drastically", myList));
@@ -167,7 +167,7 @@ public class FillerTasks3 {
         int val = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new java.util.Random()), out, 21);
 
-        int seven = e.d(122);
+        int seven = SharedHelpers.randomInt(122);
         int result = (val * seven) - (val / seven);
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class FillerTasks3 {
      */
     public String calculateAndGetProductivityText() {
 
-        int limit = e.d(73);
-        int n = e.d(104);
+        int limit = SharedHelpers.randomInt(73);
+        int n = SharedHelpers.randomInt(104);
         // Operator precedence makes this (limit * n) - (limit / n).
         int result = limit * n - limit / n;
 
@@ -236,10 +236,10 @@ public class FillerTasks3 {
 
     public void printRandomPickAndTimeCheck() {
 
-        int k = e.d(183);
-        int p = e.d(48);
+        int k = SharedHelpers.randomInt(183);
+        int p = SharedHelpers.randomInt(48);
         // k / p is an integer quotient. With 183 and 48 passed through as given, the result
-        // depends only on what e.d returns.
+        // depends only on what SharedHelpers.randomInt returns.
         int v = k * p - k / p;
         ListUtils.printValue(v, System.out, "Useless calculation: ");
 
@@ -288,7 +288,7 @@ public class FillerTasks3 {
      * randomised setter, so repeated calls can give different dates.
      */
     public Date formatDateFromRandomList() {
-        ArrayList<String> numbers = e.p("rank", "relay", "rank", "invasion", "concert");
+        ArrayList<String> numbers = SharedHelpers.newArrayList("rank", "relay", "rank", "invasion", "concert");
         ListUtils.shuffle(numbers, LogHelper.addFourGetRandom(numbers, "detached", "hypothesis", "stockbroker", "lessen"));
 
         PrintStream out = System.out;
@@ -311,7 +311,7 @@ public class FillerTasks3 {
 
         // c is overwritten by the helper's return value, and the starting 75 is only its input.
         c = ListUtils.printAndPickNumber(c, writer, cfgVal);
-        int look = e.d(34);
+        int look = SharedHelpers.randomInt(34);
         // c * look - c / look. For example, c = 10 and look = 4 give 40 - 2 = 38.
         int z = c * look - c / look;
         long valz = ListUtils.printValueGetTime(z, System.out, "Useless calculation: ");
@@ -356,15 +356,15 @@ public class FillerTasks3 {
         ArrayList<String> myList = ListUtils.listOfFive("prophet", dateStr, "abbreviation", "initially", "crush");
         // Two rounds of four additions on top of five items give a list of at least thirteen
         // before the shuffle helper adds one more.
-        e.z(myList, "fluently", "cozy", "privileged", "shed");
-        e.z(myList, "claim", "board", "main", "thrifty");
+        SharedHelpers.addAll(myList, "fluently", "cozy", "privileged", "shed");
+        SharedHelpers.addAll(myList, "claim", "board", "main", "thrifty");
         ListUtils.shuffle(myList, ListUtils.addOneGetRandom("porcelain", myList));
         PrintStream out = System.out;
         int finalVal = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 12);
         // Kept separate from the product so the truncated quotient is subtracted last. With
         // finalVal = 5 and denominator = 3, this gives 15 - 1 = 14.
-        int denominator = e.d(108);
+        int denominator = SharedHelpers.randomInt(108);
         int added = finalVal * denominator;
         int divided = finalVal / denominator;
         long beginTime = ListUtils.printValueGetTime(added - divided, System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class FillerTasks3 {
      * before the failure.
      */
     public void throwAfterCalculation() {
-        int count = e.d(74);
-        int times = e.d(63);
+        int count = SharedHelpers.randomInt(74);
+        int times = SharedHelpers.randomInt(63);
         int result = count * times;
         int divided = count / times;
 
@@ -408,7 +408,7 @@ public class FillerTasks3 {
 
         ArrayList<String> alphaList = ListUtils.listOfFive("forecast", dateText
                 , "accumulate", "detain", "reluctance");
-        e.z(alphaList, "hinder", "decline", "executive", "luxurious");
+        SharedHelpers.addAll(alphaList, "hinder", "decline", "executive", "luxurious");
         // The helper adds two items to alphaList before returning the Random used to shuffle it.
         ListUtils.shuffle(alphaList, ListUtils.addTwoGetRandom(alphaList, "frustrate", "twilight"));
 
@@ -447,7 +447,7 @@ public class FillerTasks3 {
         ArrayList<String> myList = LogHelper.newListOfFive("frankly", "rustle elevate availability resemblance strategy imitate jug mysteriously splash corruption",
                 "skip", "unrealistic", "repel");
 
-        e.z(myList, "rebellion", "cumulative", "surgical", "alert");
+        SharedHelpers.addAll(myList, "rebellion", "cumulative", "surgical", "alert");
         ListUtils.shuffle(myList, ListUtils.addOneGetRandom("rate", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -485,8 +485,8 @@ public class FillerTasks3 {
             s++;
         }
 
-        int xxx = e.d(71);
-        int yyy = e.d(137);
+        int xxx = SharedHelpers.randomInt(71);
+        int yyy = SharedHelpers.randomInt(137);
         int rrr = xxx * yyy - xxx / yyy;
         ListUtils.printValue(rrr, System.out, "Useless calculation: ");
 
@@ -543,7 +543,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int multiplierA = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sampleList, new Random()), out, 35);
-        int multiplierB = e.d(97);
+        int multiplierB = SharedHelpers.randomInt(97);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
 
         // The Date is returned by the same call that prints the value.
@@ -559,7 +559,7 @@ public class FillerTasks3 {
         int baseVal = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sampleList, new Random()), out, 26);
 
-        int multiplier = e.d(29);
+        int multiplier = SharedHelpers.randomInt(29);
         int part1 = baseVal * multiplier;
         // Truncating division, so part2 is 0 whenever baseVal is smaller than multiplier.
         int part2 = baseVal / multiplier;
@@ -571,8 +571,8 @@ public class FillerTasks3 {
     public void throwAfterRandomTimeCheck() {
 
         ArrayList<String> stor = ListUtils.printAndListOfFour(System.out, "circus tropical polar magnetism strife", "enrich", "intent", "pal");
-        e.z(stor, "lipstick", "executive", "exclamation", "agitation");
-        // Three items are added before the shuffle, on top of the four added by e.z.
+        SharedHelpers.addAll(stor, "lipstick", "executive", "exclamation", "agitation");
+        // Three items are added before the shuffle, on top of the four added by SharedHelpers.addAll.
         ListUtils.shuffle(stor, ListUtils.addThreeGetRandom(stor, "footnote", "slim", "endless"));
         PrintStream out = System.out;
 
@@ -597,8 +597,8 @@ public class FillerTasks3 {
 
     public void printCalculationTimeCheck() {
 
-        int cc = e.d(79);
-        int dd = e.d(16);
+        int cc = SharedHelpers.randomInt(79);
+        int dd = SharedHelpers.randomInt(16);
         int yy = cc * dd - cc / dd;
         // The value returned from the print is the threshold that the three-way comparison tests
         // against.
@@ -640,8 +640,8 @@ public class FillerTasks3 {
 
     public void printTimeCheckRandomAndDate() {
 
-        int pg = e.d(123);
-        int ho = e.d(85);
+        int pg = SharedHelpers.randomInt(123);
+        int ho = SharedHelpers.randomInt(85);
         int tt = pg * ho - pg / ho;
         // The value returned from the print is compared with the clock before any list work is
         // done.
@@ -656,7 +656,7 @@ public class FillerTasks3 {
             System.out.println("shift freight comprehend garage answer polar");
         }
 
-        ArrayList<String> me = e.p("insulator", "skeptical", "fore", "moss", "token");
+        ArrayList<String> me = SharedHelpers.newArrayList("insulator", "skeptical", "fore", "moss", "token");
         ListUtils.shuffle(me, ListUtils.addThreeGetRandom(me, "idleness", "apartment", "hamper"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -698,8 +698,8 @@ public class FillerTasks3 {
 
     public Date shuffleAndReturnDate() {
 
-        ArrayList<String> sampleList = e.p("repeal", "subsequently", "bribe", "resident", "chill");
-        e.z(sampleList, "slit", "survival", "distribution", "inhale");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("repeal", "subsequently", "bribe", "resident", "chill");
+        SharedHelpers.addAll(sampleList, "slit", "survival", "distribution", "inhale");
         // The helper adds one item to the list before the shuffle.
         ListUtils.shuffle(sampleList, ListUtils.addOneGetRandom("hack", sampleList));
 
@@ -772,7 +772,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(c.getTime());
         // The formatted date is the second of the five starting items.
         ArrayList<String> stor = ListUtils.listOfFive("thermal", started, "gather", "hypothesis", "bait");
-        e.z(stor, "conception", "refine", "carpentry", "walnut");
+        SharedHelpers.addAll(stor, "conception", "refine", "carpentry", "walnut");
         // Three more items are added, giving at least twelve in the list before the random pick.
         ListUtils.shuffle(stor, ListUtils.addThreeGetRandom(stor, "intervene", "surpass", "diversity"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Each method runs its steps in a fixed order: list building, shuffling, random picks, printed
@@ -20,7 +20,7 @@ public class FillerTasks4 {
     // The list is built in three steps and grows at each one. The shuffle and the random pick
     // below see every item added up to that point.
     java.util.ArrayList list0 = LogHelper.createListOfFive("rustle", "conserve", "impress", "compelling", "opium");
-    e.z(list0, "robust", "coefficient", "mortgage", "replace");
+    SharedHelpers.addAll(list0, "robust", "coefficient", "mortgage", "replace");
     java.util.Random rnd0 = ListUtils.addItemsAndCreateRandom(list0, "further", "tackle", "representative");
     // The shuffle uses the Random returned by the helper. The pick on the next lines uses a
     // separate new Random, so the chosen item does not follow from the shuffle's generator alone.
@@ -31,7 +31,7 @@ public class FillerTasks4 {
     // ClassCastException here.
     String string0 = (String) ListUtils.pickRandom(list0, new java.util.Random());
     int obj0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), string0, printStream0, input1);
-    int obj1 = e.d(149);
+    int obj1 = SharedHelpers.randomInt(149);
     // This computes a*b - a/b in int arithmetic. The product wraps on overflow, and the division
     // truncates toward zero. A zero obj1 throws ArithmeticException before anything is printed.
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -111,7 +111,7 @@ public class FillerTasks4 {
         System.out.println("automate ruin exposition ambiguous");
       }}
     }}
-    java.util.ArrayList list0 = e.p("perpendicular", "conservative", "exile", "hollow", "commence");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("perpendicular", "conservative", "exile", "hollow", "commence");
     java.util.Random rnd0 = new java.util.Random();
     // Shuffling a five-item list with a fresh unseeded Random gives a different order on each run.
     ListUtils.shuffle(list0, rnd0);
@@ -128,7 +128,7 @@ public class FillerTasks4 {
     for(int index1 = 0; index1 < input2; index1++) {
     }
     int input0 = ListUtils.logAndNextInt(123, "magnitude", "significant trade brutal arouse");
-    int obj0 = e.d(105);
+    int obj0 = SharedHelpers.randomInt(105);
     // The calculation is printed before the time is returned. The time comparisons below measure
     // from after that print.
     long obj1 = ListUtils.printCalculationAndTime(((input0) * (obj0)) - ((input0) / (obj0)), System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class FillerTasks4 {
         System.out.println("move extravagant deliberate triangular hostage bridge squash irrigation elevate energize rival enrich propagation reservation intolerant");
       }}
     }}
-    java.util.ArrayList list0 = e.p("unfold", "puzzling", "whisker", "dimension", "pasture");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("unfold", "puzzling", "whisker", "dimension", "pasture");
     // The list gets one more item before shuffling, so the pick below chooses from six entries.
     java.util.Random rnd1 = ListUtils.addItemAndCreateRandom("bourgeois", list0);
     ListUtils.shuffle(list0, rnd1);
@@ -214,11 +214,11 @@ public class FillerTasks4 {
     int input1 = 77;
     for(int index3 = 0; index3 < input1; index3++) {
     }
-    int obj0 = e.d(100);
-    int obj1 = e.d(139);
+    int obj0 = SharedHelpers.randomInt(100);
+    int obj1 = SharedHelpers.randomInt(139);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
-    // If e.d returns 0 for obj1, the division throws ArithmeticException and nothing is printed.
+    // If SharedHelpers.randomInt returns 0 for obj1, the division throws ArithmeticException and nothing is printed.
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
     ListUtils.printCalculation(int0, printStream0, string0);
     return;
@@ -296,8 +296,8 @@ public class FillerTasks4 {
         System.out.println("insufficient dispensable");
       }}
     }}
-    int input1 = e.d(85);
-    int obj1 = e.d(165);
+    int input1 = SharedHelpers.randomInt(85);
+    int obj1 = SharedHelpers.randomInt(165);
     String string2 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     // The product of two ints can wrap to a negative value. Use long arithmetic if the full value
@@ -307,7 +307,7 @@ public class FillerTasks4 {
     int int1 = 99;
     for(int index5 = 0; index5 < int1; index5++) {
     }
-    java.util.ArrayList list0 = e.p("horn", "utterly", "experimentally", "extract", "contaminate");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("horn", "utterly", "experimentally", "extract", "contaminate");
     java.util.Random rnd1 = ListUtils.addItemsAndCreateRandom(list0, "disorder", "refreshing", "bitterness");
     ListUtils.shuffle(list0, rnd1);
     java.io.PrintStream printStream1 = System.out;
@@ -371,7 +371,7 @@ public class FillerTasks4 {
     java.io.PrintStream printStream0 = System.out;
     String string4 = "Useless calculation: ";
     int input3 = 185;
-    int obj2 = e.d(input3);
+    int obj2 = SharedHelpers.randomInt(input3);
     // The result is a*b - a/b. For example, a=10 and b=3 give 30 - 3 = 27, and a=3 and b=10 give
     // 30 - 0 = 30.
     int int1 = ((int0) * (obj2)) - ((int0) / (obj2));
@@ -390,8 +390,8 @@ public class FillerTasks4 {
 
   public void runFixedCalc() {
     int input1 = 163;
-    int obj0 = e.d(input1);
-    int obj1 = e.d(65);
+    int obj0 = SharedHelpers.randomInt(input1);
+    int obj1 = SharedHelpers.randomInt(65);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -415,7 +415,7 @@ public class FillerTasks4 {
         System.out.println("banker preset buck homely inexhaustible embody turtle representation surpass");
       }}
     }}
-    java.util.ArrayList list0 = e.p("groundless", "outcome", "monetary", "theory", "memorable");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("groundless", "outcome", "monetary", "theory", "memorable");
     // Four items are added to the five-item list, so the shuffle and the pick work over nine
     // entries.
     java.util.Random rnd1 = LogHelper.addItemsAndCreateRandom(list0, "incompetent", "unintentionally", "numerical", "mock");
@@ -446,7 +446,7 @@ public class FillerTasks4 {
     java.io.PrintStream printStream0 = System.out;
     String string0 = "treasurer charm";
     int obj0 = ListUtils.printAndNextInt(input1, printStream0, string0);
-    int obj1 = e.d(193);
+    int obj1 = SharedHelpers.randomInt(193);
     String string1 = "Useless calculation: ";
     java.io.PrintStream printStream1 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -454,10 +454,10 @@ public class FillerTasks4 {
     int input2 = 42;
     for(int index8 = 0; index8 < input2; index8++) {
     }
-    java.util.ArrayList list0 = e.p("oblige", "alien", "engage", "erect", "flexible");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("oblige", "alien", "engage", "erect", "flexible");
     // Five initial items, four added here and one more on the next line give ten entries before
     // the shuffle.
-    e.z(list0, "applaud", "remove", "position", "perception");
+    SharedHelpers.addAll(list0, "applaud", "remove", "position", "perception");
     String string2 = "challenge";
     java.util.Random rnd1 = ListUtils.addItemAndCreateRandom(string2, list0);
     ListUtils.shuffle(list0, rnd1);
@@ -504,7 +504,7 @@ public class FillerTasks4 {
     int obj0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), string3, printStream1, input1);
     int input3 = 117;
     String string2 = "Useless calculation: ";
-    int obj1 = e.d(input3);
+    int obj1 = SharedHelpers.randomInt(input3);
     java.io.PrintStream printStream3 = System.out;
     int int1 = ((obj0) * (obj1)) - ((obj0) / (obj1));
     ListUtils.printCalculation(int1, printStream3, string2);
@@ -542,8 +542,8 @@ public class FillerTasks4 {
    */
   public String runCalcAndDate() {
     int input1 = 26;
-    int obj0 = e.d(input1);
-    int obj1 = e.d(183);
+    int obj0 = SharedHelpers.randomInt(input1);
+    int obj1 = SharedHelpers.randomInt(183);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -566,7 +566,7 @@ public class FillerTasks4 {
     int input4 = 62;
     for(int index10 = 0; index10 < input4; index10++) {
     }
-    java.util.ArrayList list0 = e.p("contrary", "collaborative", "formulate", "rear", "luncheon");
+    java.util.ArrayList list0 = SharedHelpers.newArrayList("contrary", "collaborative", "formulate", "rear", "luncheon");
     java.util.Random rnd1 = LogHelper.addItemsAndCreateRandom(list0, "steak", "concession", "diverse", "offensive");
     ListUtils.shuffle(list0, rnd1);
     java.io.PrintStream printStream1 = System.out;
@@ -597,7 +597,7 @@ public class FillerTasks4 {
     String string3 = "fowl";
     // Four more items are appended to the list, and one more follows. The shuffle then covers nine
     // entries.
-    e.z(list0, string0, string1, string2, string3);
+    SharedHelpers.addAll(list0, string0, string1, string2, string3);
     String string4 = "sandwich";
     java.util.Random rnd1 = ListUtils.addItemAndCreateRandom(string4, list0);
     ListUtils.shuffle(list0, rnd1);
@@ -608,7 +608,7 @@ public class FillerTasks4 {
     int input0 = 52;
     int obj0 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), string6, printStream1, input0);
     int input1 = 27;
-    int obj1 = e.d(input1);
+    int obj1 = SharedHelpers.randomInt(input1);
     String string7 = "Useless calculation: ";
     java.io.PrintStream printStream2 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -673,8 +673,8 @@ public class FillerTasks4 {
 
   public void printDoubleCalculation() {
     int input1 = 121;
-    int obj0 = e.d(input1);
-    int obj1 = e.d(142);
+    int obj0 = SharedHelpers.randomInt(input1);
+    int obj1 = SharedHelpers.randomInt(142);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -688,7 +688,7 @@ public class FillerTasks4 {
     String string1 = "dependant herd resignation";
     int obj0 = ListUtils.logAndNextInt(input1, string0, string1);
     int input2 = 66;
-    int obj1 = e.d(input2);
+    int obj1 = SharedHelpers.randomInt(input2);
     String string2 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -699,8 +699,8 @@ public class FillerTasks4 {
 
   public void runCalcAndTimeLog() {
     int input1 = 58;
-    int obj0 = e.d(input1);
-    int obj1 = e.d(98);
+    int obj0 = SharedHelpers.randomInt(input1);
+    int obj1 = SharedHelpers.randomInt(98);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));
@@ -769,7 +769,7 @@ public class FillerTasks4 {
     int input0 = 130;
     int obj1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), string6, printStream0, input0);
     int input1 = 21;
-    int obj2 = e.d(input1);
+    int obj2 = SharedHelpers.randomInt(input1);
     String string7 = "Useless calculation: ";
     java.io.PrintStream printStream1 = System.out;
     int int0 = ((obj1) * (obj2)) - ((obj1) / (obj2));
@@ -819,7 +819,7 @@ public class FillerTasks4 {
     int obj1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), string3, printStream0, input0);
     int input2 = 41;
     String string4 = "Useless calculation: ";
-    int obj2 = e.d(input2);
+    int obj2 = SharedHelpers.randomInt(input2);
     java.io.PrintStream printStream1 = System.out;
     int int0 = ((obj1) * (obj2)) - ((obj1) / (obj2));
     long obj3 = ListUtils.printCalculationAndTime(int0, printStream1, string4);
@@ -960,8 +960,8 @@ public class FillerTasks4 {
    */
   public void runCalcLogAndFail() {
     int input1 = 87;
-    int obj0 = e.d(input1);
-    int obj1 = e.d(111);
+    int obj0 = SharedHelpers.randomInt(input1);
+    int obj1 = SharedHelpers.randomInt(111);
     String string0 = "Useless calculation: ";
     java.io.PrintStream printStream0 = System.out;
     int int0 = ((obj0) * (obj1)) - ((obj0) / (obj1));

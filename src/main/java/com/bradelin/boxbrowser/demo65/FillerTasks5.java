@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -37,7 +37,7 @@ public class FillerTasks5 {
     }
 
     public static void runTimeCheckAndCalc(String[] args) {
-        ArrayList words = e.p("institute", "implore", "bull", "revive", "prophet");
+        ArrayList words = SharedHelpers.newArrayList("institute", "implore", "bull", "revive", "prophet");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "cancel", "extraordinarily", "convince"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -62,8 +62,8 @@ public class FillerTasks5 {
         }
 
         // Calculation with print statement
-        int u = e.d(11);
-        int t = e.d(192);
+        int u = SharedHelpers.randomInt(11);
+        int t = SharedHelpers.randomInt(192);
         ListUtils.printCalculationAndLog(u * t - u / t, System.out, "Useless calculation: ", "bipartisan",
                 "indignation engage sheer obstinate anybody charge walnut");
 
@@ -81,7 +81,7 @@ public class FillerTasks5 {
 
     public void printUselessCalculation() {
         int a = ListUtils.logAndGetNumber(156, "romantic", "track rapture");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         // Integer division truncates toward zero. For example, a = 10 and b = 4 give 40 - 2 = 38.
         // If b is zero this throws ArithmeticException, and a large product overflows without any
         // error.
@@ -95,10 +95,10 @@ public class FillerTasks5 {
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 19; i++) {}
 
-        ArrayList items = e.p("ideologically", "indifferent", "ignore", "follower", "certainty");
+        ArrayList items = SharedHelpers.newArrayList("ideologically", "indifferent", "ignore", "follower", "certainty");
         // More items are added to the same list before shuffling, so the pick below draws from the
         // combined list.
-        e.z(items, "defy", "torque", "formerly", "battery");
+        SharedHelpers.addAll(items, "defy", "torque", "formerly", "battery");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "owe", "recommendation"));
 
         PrintStream out = System.out;
@@ -111,7 +111,7 @@ public class FillerTasks5 {
                                 ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "fowl");
-        int y = e.d(21);
+        int y = SharedHelpers.randomInt(21);
         // The value of x comes from the date-logging call above, so it is computed only after the
         // calendar has been set. A zero y throws ArithmeticException here.
         int useless = x * y - x / y;
@@ -134,7 +134,7 @@ public class FillerTasks5 {
     public void pickRandomAndCompare() {
         ArrayList items = LogHelper.newList("unprecedented",
                 "replacement rapidity accrue ingenuity handicap claim scorch gown", "affirm", "abolish", "conqueror");
-        e.z(items, "grove", "amend", "measure", "rear");
+        SharedHelpers.addAll(items, "grove", "amend", "measure", "rear");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "achieve", "slack", "proficiency", "deliberate"));
 
         PrintStream out = System.out;
@@ -148,8 +148,8 @@ public class FillerTasks5 {
             System.out.println("snap ruin sophisticated invasion ferrous prompt spark massacre pierce usage hasten character compact");
         }
         // Useless calculation
-        int u = e.d(26);
-        int t = e.d(157);
+        int u = SharedHelpers.randomInt(26);
+        int t = SharedHelpers.randomInt(157);
         // The same expression pattern is used as elsewhere. When u is smaller than t, u / t is 0.
         // For example, u = 5 and t = 9 give 45.
         int useless = u * t - u / t;
@@ -158,8 +158,8 @@ public class FillerTasks5 {
 
     public void printCalculationOnly() {
         // Useless calculation
-        int u = e.d(151);
-        int t = e.d(135);
+        int u = SharedHelpers.randomInt(151);
+        int t = SharedHelpers.randomInt(135);
         int useless = u * t - u / t;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -189,7 +189,7 @@ public class FillerTasks5 {
 
 
     public void pickRandomItemAndReport() {
-        ArrayList sampleList = e.p("ethnic", "fright", "infinite", "fell", "sequence");
+        ArrayList sampleList = SharedHelpers.newArrayList("ethnic", "fright", "infinite", "fell", "sequence");
 
         // Shuffling the list randomly
         ListUtils.shuffle(sampleList, new Random());
@@ -206,8 +206,8 @@ public class FillerTasks5 {
             System.out.println("systematically grocery foreign lest");
         }
 
-        int aUseless = e.d(151);
-        int bUseless = e.d(72);
+        int aUseless = SharedHelpers.randomInt(151);
+        int bUseless = SharedHelpers.randomInt(72);
         // If bUseless is zero, the division throws before anything is printed.
         int uselessCalculation = aUseless * bUseless - (aUseless / bUseless);
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -266,7 +266,7 @@ public class FillerTasks5 {
                                 ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "distinct");
-        int bUseless = e.d(23);
+        int bUseless = SharedHelpers.randomInt(23);
         int uselessCalculation = aUseless * bUseless - (aUseless / bUseless);
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {}
@@ -281,8 +281,8 @@ public class FillerTasks5 {
      */
     public void logDateAndPickItem() {
         // Useless calculation
-        int aUseless = e.d(51);
-        int bUseless = e.d(30);
+        int aUseless = SharedHelpers.randomInt(51);
+        int bUseless = SharedHelpers.randomInt(30);
         int uselessCalculation = aUseless * bUseless - (aUseless / bUseless);
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
@@ -297,8 +297,8 @@ public class FillerTasks5 {
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "interview undertake thrifty subordinate expansion sculpture motivation cling hurrah", "reserved",
                 "unpaid", "successively");
-        e.z(items, "slim", "question", "qualify", "cylinder");
-        // Items added by e.z and by the helper join the list before the shuffle, so all of them
+        SharedHelpers.addAll(items, "slim", "question", "qualify", "cylinder");
+        // Items added by SharedHelpers.addAll and by the helper join the list before the shuffle, so all of them
         // are candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("drastically", items));
         PrintStream out = System.out;
@@ -324,7 +324,7 @@ public class FillerTasks5 {
 
     public Date getCurrentDateAfterReport() {
         int aUseless = ListUtils.logAndGetNumber(193, "flavor", "apartment fascinate peculiarity unpaid cater proper");
-        int bUseless = e.d(179);
+        int bUseless = SharedHelpers.randomInt(179);
         int uselessCalculation = aUseless * bUseless - (aUseless / bUseless);
         // The calendar returned here is mutated in place by the year, month and day setters that
         // follow.
@@ -337,7 +337,7 @@ public class FillerTasks5 {
 
         // The formatted date is one element of the list, so the printed item may be a date string.
         ArrayList list = ListUtils.listOfFive("pedal", dateToLog, "inasmuch", "legislation", "finite");
-        e.z(list, "satellite", "coordinate", "shift", "competence");
+        SharedHelpers.addAll(list, "satellite", "coordinate", "shift", "competence");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contention", "furious", "alert"));
 
         PrintStream out = System.out;
@@ -367,7 +367,7 @@ public class FillerTasks5 {
         int randomItem = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 61);
         // Useless calculation
-        int bUseless = e.d(88);
+        int bUseless = SharedHelpers.randomInt(88);
         // If bUseless is zero, the division throws ArithmeticException and no Date is returned.
         int uselessCalculation = randomItem * bUseless - (randomItem / bUseless);
         Date sampleDate = ListUtils.printCalculationAndGetDate(uselessCalculation, System.out, "Useless calculation: ");
@@ -391,8 +391,8 @@ public class FillerTasks5 {
             System.out.println("prosperity membership transaction cruise grasshopper descent outlaw quest marine");
         }
 
-        int destination = e.d(135);
-        int element = e.d(17);
+        int destination = SharedHelpers.randomInt(135);
+        int element = SharedHelpers.randomInt(17);
         // The calculation result is passed in as a computed int. A zero element throws
         // ArithmeticException before the list is created.
         ArrayList items = ListUtils.printCalculationAndCreateList(destination * element - (destination / element),
@@ -429,8 +429,8 @@ public class FillerTasks5 {
                                 ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "garment", "garage", "aggravate");
-        e.z(sampleList, "decisive", "dividend", "worldly", "reluctance");
-        // The list grows through e.z and the helper before it is shuffled.
+        SharedHelpers.addAll(sampleList, "decisive", "dividend", "worldly", "reluctance");
+        // The list grows through SharedHelpers.addAll and the helper before it is shuffled.
         ListUtils.shuffle(sampleList, LogHelper.addFourAndGetRandom(sampleList, "overtake", "moor", "watchful", "scheme"));
 
         PrintStream out = System.out;
@@ -490,7 +490,7 @@ public class FillerTasks5 {
 
         int number = ListUtils.printLineAndGetNumber(132, System.out,
                 "victim propagation mustard ideally modesty everlasting experimentation");
-        int encLimit = e.d(30);
+        int encLimit = SharedHelpers.randomInt(30);
         // A zero encLimit throws ArithmeticException, so the time comparison below is never
         // reached in that case.
         long result = ListUtils.printCalculationAndGetTime(number * encLimit - number / encLimit, System.out,
@@ -503,13 +503,13 @@ public class FillerTasks5 {
             System.out.println("inheritance documentary synthesis assert fragile fore wring mesh practical enroll gesture currently polymer fascinate banker");
         }
 
-        ArrayList items = e.p("numerical", "duplicate", "enviable", "lack", "controversy");
+        ArrayList items = SharedHelpers.newArrayList("numerical", "duplicate", "enviable", "lack", "controversy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
-        // The catch parameter is named e, which hides the class e for the rest of this block. Any
-        // call to e.d or e.p added inside the catch would not compile.
+        // The catch parameter is named e, which hides the class SharedHelpers for the rest of this block. Any
+        // call to SharedHelpers.randomInt or SharedHelpers.newArrayList added inside the catch would not compile.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -524,14 +524,14 @@ public class FillerTasks5 {
     }
 
     public String pickRandomAndCheckTime() {
-        ArrayList items = e.p("defect", "comprehensive", "spectacle", "literally", "cultivate");
+        ArrayList items = SharedHelpers.newArrayList("defect", "comprehensive", "spectacle", "literally", "cultivate");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
         int randomItem = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 116);
         // Useless calculation
-        int drcLimit = e.d(101);
+        int drcLimit = SharedHelpers.randomInt(101);
         // If drcLimit is zero, this division throws ArithmeticException before the time is
         // obtained.
         long result = ListUtils.printCalculationAndGetTime(randomItem * drcLimit - randomItem / drcLimit, System.out,
@@ -580,7 +580,7 @@ public class FillerTasks5 {
         int randomItem = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 14);
         // Useless calculation
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         // Integer division truncates toward zero. For example, 14 / 99 is 0, so the result is
         // simply the product whenever the divisor is larger.
         int uselessCalculation = randomItem * divisor - (randomItem / divisor);
@@ -620,16 +620,16 @@ public class FillerTasks5 {
         ArrayList list = ListUtils.listOfFive("proper", formattedDate, "trigger", "facilitate", "poetry");
         // Two batches of four items are added, so the list holds five, then nine, then thirteen
         // items before the helper adds more.
-        e.z(list, "torque", "yacht", "neglect", "democracy");
-        e.z(list, "reflective", "inaugurate", "obscurity", "consumption");
+        SharedHelpers.addAll(list, "torque", "yacht", "neglect", "democracy");
+        SharedHelpers.addAll(list, "reflective", "inaugurate", "obscurity", "consumption");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("awesome", list));
 
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {}
 
-        int first = e.d(65);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(160);
         // The product wraps on int overflow with no error, and a zero second operand throws
         // ArithmeticException.
         int temp = first * second - (first / second);
@@ -666,12 +666,12 @@ public class FillerTasks5 {
      * output is emitted before the throw.
      */
     public void calcAndThrow() {
-        int first = e.d(68);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(27);
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The checked Exception is converted to an unchecked one, so this method needs no throws
-        // clause. The catch parameter hides the class e inside the block.
+        // clause. The catch parameter hides the class SharedHelpers inside the block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

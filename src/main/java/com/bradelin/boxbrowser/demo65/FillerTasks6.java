@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerTasks6 {
 
 	public static void runDailyReport(String[] args) {
-		int i = e.d(105);
-		int j = e.d(30);
+		int i = SharedHelpers.randomInt(105);
+		int j = SharedHelpers.randomInt(30);
 		// Integer arithmetic: i / j truncates toward zero and throws ArithmeticException if j is
 		// zero, and i * j wraps silently on int overflow. For example, i = 7 and j = 2 give 14 - 3
 		// = 11.
@@ -58,14 +58,14 @@ public class FillerTasks6 {
 	public static void printRandomItem(String[] args) {
 		// The list is raw, so the String cast on the picked item fails with ClassCastException if
 		// any element added to it is not a String.
-		ArrayList list = e.p("embody", "dominate", "apparent", "bloom", "disgrace");
+		ArrayList list = SharedHelpers.newArrayList("embody", "dominate", "apparent", "bloom", "disgrace");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "prophet", "sodium"));
 		PrintStream out = System.out;
 		// A fresh Random is created for each pick, so picks are not reproducible from a fixed
 		// seed.
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 57);
-		int j = e.d(164);
+		int j = SharedHelpers.randomInt(164);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		System.out.println("spokesman priority irreversible");
@@ -82,8 +82,8 @@ public class FillerTasks6 {
 	}
 
 	public static void shuffleAndPrintItem(String[] args) {
-		ArrayList items = e.p("rear", "watchful", "collective", "publicity", "allergic");
-		e.z(items, "upgrade", "inlet", "presume", "pave");
+		ArrayList items = SharedHelpers.newArrayList("rear", "watchful", "collective", "publicity", "allergic");
+		SharedHelpers.addAll(items, "upgrade", "inlet", "presume", "pave");
 		ListUtils.shuffle(items, ListUtils.addOne("remove", items));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -94,7 +94,7 @@ public class FillerTasks6 {
 
 	public static void computeAndPrintValue(String[] args) {
 		int i = ListUtils.printAndRandom(163, System.out, "jog validity");
-		int j = e.d(156);
+		int j = SharedHelpers.randomInt(156);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		System.out.println("distinct numerical intertwine reinforce prey conspicuous");
@@ -116,7 +116,7 @@ public class FillerTasks6 {
 		System.out.println("exclusive quantity segregation speculate ordinarily infinity erroneous lofty format");
 		for (int i = 0; i < 97; i++) {
 		}
-		ArrayList list = e.p("curb", "echo", "recommendation", "subsidy", "contend");
+		ArrayList list = SharedHelpers.newArrayList("curb", "echo", "recommendation", "subsidy", "contend");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "desert", "flat", "artificial"));
 		PrintStream out = System.out;
 		// The Calendar returned here is the one mutated and formatted below, so whatever state the
@@ -147,7 +147,7 @@ public class FillerTasks6 {
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 175);
-		int j = e.d(57);
+		int j = SharedHelpers.randomInt(57);
 		ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "forecast", "expenditure destructive");
 
 		System.out.println("incorporate forge steady amend");
@@ -156,20 +156,20 @@ public class FillerTasks6 {
 	}
 
 	public void computeUselessValue() {
-		int i = e.d(40);
-		int j = e.d(160);
+		int i = SharedHelpers.randomInt(40);
+		int j = SharedHelpers.randomInt(160);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		System.out.println("individual subsequently commonsense circulation");
 	}
 
 	public void shuffleAndComputeItem() {
-		ArrayList list = e.p("summit", "float", "consistent", "scarcity", "opponent");
+		ArrayList list = SharedHelpers.newArrayList("summit", "float", "consistent", "scarcity", "opponent");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "priceless", "reproduction", "prolonged", "currency"));
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 97);
-		int j = e.d(107);
+		int j = SharedHelpers.randomInt(107);
 		ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "concert",
 				"virus grasp illuminate coverage particle");
 	}
@@ -180,7 +180,7 @@ public class FillerTasks6 {
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 129);
-		int j = e.d(153);
+		int j = SharedHelpers.randomInt(153);
 		ListUtils.printValueAndLog(i * j - i / j, System.out, "Useless calculation: ", "headquarters", "pension surplus");
 
 		for (int i3 = 0; i3 < 22; i3++) {
@@ -220,15 +220,15 @@ public class FillerTasks6 {
 			}
 		}
 
-		int i = e.d(151);
-		int j = e.d(105);
+		int i = SharedHelpers.randomInt(151);
+		int j = SharedHelpers.randomInt(105);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 	}
 
 	public void throwDemoException() {
 		int i = ListUtils.printAndRandom(162, System.out,
 				"lounge cling competitive radical alternative contend line impact enviable prophecy");
-		int j = e.d(10);
+		int j = SharedHelpers.randomInt(10);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		for (int i3 = 0; i3 < 73; i3++) {
@@ -247,8 +247,8 @@ public class FillerTasks6 {
 			System.out.println("symmetry undocumented pipe practice prohibition rhythm token manuscript shrill");
 		}
 
-		ArrayList list = e.p("infectious", "courteous", "notion", "priority", "spice");
-		e.z(list, "violent", "patent", "shrink", "pirate");
+		ArrayList list = SharedHelpers.newArrayList("infectious", "courteous", "notion", "priority", "spice");
+		SharedHelpers.addAll(list, "violent", "patent", "shrink", "pirate");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "flee", "experimentation"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -279,7 +279,7 @@ public class FillerTasks6 {
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 49);
-		int j = e.d(49);
+		int j = SharedHelpers.randomInt(49);
 		long k = ListUtils.printValueAndTime(i * j - i / j, System.out, "Useless calculation: ");
 		// Every branch below returns, so nothing after this if/else chain would ever run.
 		if (System.currentTimeMillis() < k) {
@@ -330,8 +330,8 @@ public class FillerTasks6 {
 				"shortcut threaten flaw affiliate tragedy visa adjoin cavity resign");
 		// Both batches of four are appended to the same list, which then holds the five initial
 		// items plus eight more before the shuffle step adds two.
-		e.z(items, "Thanksgiving", "intonation", "manipulate", "clasp");
-		e.z(items, "agreeable", "analogue", "bipartisan", "completion");
+		SharedHelpers.addAll(items, "Thanksgiving", "intonation", "manipulate", "clasp");
+		SharedHelpers.addAll(items, "agreeable", "analogue", "bipartisan", "completion");
 
 		ListUtils.shuffle(items, ListUtils.addTwo(items, "membership", "resign"));
 		PrintStream out = System.out;
@@ -349,7 +349,7 @@ public class FillerTasks6 {
 	}
 
 	public String getStatusLabel() {
-		ArrayList list = e.p("cherish", "pest", "crab", "implore", "mirror");
+		ArrayList list = SharedHelpers.newArrayList("cherish", "pest", "crab", "implore", "mirror");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "fixture", "robust", "ordinarily"));
 		PrintStream out = System.out;
 		long k = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -366,7 +366,7 @@ public class FillerTasks6 {
 		}
 
 		int i = ListUtils.printAndRandom(66, System.out, "likeness spite concern residual cigar novel");
-		int j = e.d(140);
+		int j = SharedHelpers.randomInt(140);
 
 		// The Calendar returned by this print step, not a fresh instance, is the one mutated and
 		// formatted below.
@@ -477,8 +477,8 @@ public class FillerTasks6 {
 	}
 
 	public Date createTimestamp() {
-		int i = e.d(106);
-		int j = e.d(54);
+		int i = SharedHelpers.randomInt(106);
+		int j = SharedHelpers.randomInt(54);
 		// The Calendar returned here feeds only the formatted string placed in the list. The
 		// method's result does not use it.
 		Calendar cal = LogHelper.printValueAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
@@ -488,7 +488,7 @@ public class FillerTasks6 {
 		ArrayList list = ListUtils.createList("descriptive", str, "reveal", "maintenance",
 				"esteem arouse subtle frantic tasteless mock mourn qualification wrench division");
 
-		e.z(list, "vegetarian", "identical", "applaud", "ready");
+		SharedHelpers.addAll(list, "vegetarian", "identical", "applaud", "ready");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "transverse", "maintenance", "tulip", "construction"));
 		PrintStream out = System.out;
 		long k = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -516,7 +516,7 @@ public class FillerTasks6 {
 	}
 
 	public String showDateAndReturn() {
-		ArrayList list = e.p("resist", "linger", "subtle", "expertise", "simulate");
+		ArrayList list = SharedHelpers.newArrayList("resist", "linger", "subtle", "expertise", "simulate");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "thereafter", "presentation", "initiative", "designate"));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -537,7 +537,7 @@ public class FillerTasks6 {
 		Log.d("reciprocal", "clash sexism snap rare ferry particle detector monk inspire pneumatic");
 
 		int i = ListUtils.printAndRandom(56, System.out, "elbow tribute gallery portable prophet tropical");
-		int j = e.d(190);
+		int j = SharedHelpers.randomInt(190);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 	}
 
@@ -551,8 +551,8 @@ public class FillerTasks6 {
 	}
 
 	public void throwAfterLogging() {
-		int i = e.d(133);
-		int j = e.d(83);
+		int i = SharedHelpers.randomInt(133);
+		int j = SharedHelpers.randomInt(83);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		for (int i2 = 0; i2 < 53; i2++) {
@@ -585,7 +585,7 @@ public class FillerTasks6 {
 		PrintStream out = System.out;
 		int i = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out, 135);
-		int j = e.d(24);
+		int j = SharedHelpers.randomInt(24);
 		ListUtils.printValue(i * j - i / j, System.out, "Useless calculation: ");
 
 		System.out.println("customary");

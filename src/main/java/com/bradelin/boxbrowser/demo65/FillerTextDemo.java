@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,8 +18,8 @@ public class FillerTextDemo {
 
     public static void main(String[] args) {
 
-        int first = e.d(21);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(101);
         // The expression uses int arithmetic: the division truncates toward zero and the product
         // can wrap past Integer.MAX_VALUE. For example, 3 and 7 give 3*7 - 3/7 = 21 - 0 = 21.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -87,13 +87,13 @@ public class FillerTextDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "restrict");
 
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // value * divisor - value / divisor is int arithmetic, so the division truncates and the
         // product may overflow silently.
         ArrayList list = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "proton", "cancel");
         // Elements are added here, before the shuffle. Anything added after line 73 would not take
         // part in the shuffle.
-        e.z(list, "trench", "multitude", "frankly", "fair");
+        SharedHelpers.addAll(list, "trench", "multitude", "frankly", "fair");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "bacterium", "penalty"));
 
         // 随机数行动函数。
@@ -124,8 +124,8 @@ public class FillerTextDemo {
      * affect the result.
      */
     public String calculateAndGetLabel() {
-        int first = e.d(18);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // 重复执行指定次数行动函数。
@@ -178,14 +178,14 @@ public class FillerTextDemo {
         ArrayList list = ListUtils.logDateList("reproduction",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "excessive", "head", "capital");
-        e.z(list, "situated", "settlement", "mountainous", "embody");
-        // The shuffle runs after all four e.z elements and the extra random-picked inputs are in
+        SharedHelpers.addAll(list, "situated", "settlement", "mountainous", "embody");
+        // The shuffle runs after all four SharedHelpers.addAll elements and the extra random-picked inputs are in
         // the list, so every element is eligible for the random pick below.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "brood", "displacement", "latent"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 173);
 
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // Uses int arithmetic with truncating division. The time it returns is compared against
         // fresh clock reads below.
         long time = ListUtils.printCalculationTime(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -221,8 +221,8 @@ public class FillerTextDemo {
      * produce the returned Date.
      */
     public Date createDate() {
-        int first = e.d(36);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         return LogHelper.logDateNewDate("casualty",
@@ -236,7 +236,7 @@ public class FillerTextDemo {
      */
     public void pickItemAndCompareTime() {
         // 随机数行动函数。
-        ArrayList list = e.p("confidence", "ally", "extent", "intelligent", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("confidence", "ally", "extent", "intelligent", "recognition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar here comes from printItemCalendar. Lines 191 onward mutate and format that
@@ -302,8 +302,8 @@ public class FillerTextDemo {
      * three messages.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(105);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(87);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // 条件判断行动函数。
@@ -392,7 +392,7 @@ public class FillerTextDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tasteless", "theatre", "integral conquer define").nextInt(94);
 
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // When randomValue is 0 the expression is 0 regardless of the divisor. Integer division
         // and multiplication behave as in the other calculations.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class FillerTextDemo {
         // bound 92 is passed through to printItemRandomInt.
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 92);
 
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
 
         // Print to console log.
@@ -495,7 +495,7 @@ public class FillerTextDemo {
      */
     public String shuffleAndGetLabel() {
         // 随机数行动函数。
-        ArrayList list = e.p("intuitive", "vulgar", "avail", "wardrobe", "energize");
+        ArrayList list = SharedHelpers.newArrayList("intuitive", "vulgar", "avail", "wardrobe", "energize");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "vow", "expel"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -506,7 +506,7 @@ public class FillerTextDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "valuable");
 
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "gender";
     }
@@ -516,9 +516,9 @@ public class FillerTextDemo {
      */
     public void shuffleAndCompareTime() {
         int value = ListUtils.logRandomInt(166, "cleanliness", "bankrupt construction electrician striking distinct");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "outdated", "merciful");
-        e.z(list, "specific", "erect", "cluster", "junction");
+        SharedHelpers.addAll(list, "specific", "erect", "cluster", "junction");
         // addOneRandom receives the list before the shuffle, so any element it adds is shuffled
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addOneRandom("mountainous", list));
@@ -551,7 +551,7 @@ public class FillerTextDemo {
     public void printListAndFail() {
         // 随机数行动函数。
         ArrayList list = ListUtils.printList(System.out, "formulate mortality scrap magnet reinforce", "superiority", "cling", "merit");
-        e.z(list, "apparent", "initiative", "deterioration", "questionnaire");
+        SharedHelpers.addAll(list, "apparent", "initiative", "deterioration", "questionnaire");
         // The four extra values are passed along with the list before shuffling, so they can be
         // selected by the random pick.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "budget", "wishful", "detective", "appropriation"));
@@ -592,8 +592,8 @@ public class FillerTextDemo {
         for (int i = 0; i < 46; i++) {
         }
 
-        int first = e.d(84);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -605,12 +605,12 @@ public class FillerTextDemo {
     public void shuffleAndCalculate() {
         // 随机数行动函数。
         ArrayList list = LogHelper.logList("proposition", "soar session clash cozy flame", "calibration", "banker", "unintentionally");
-        e.z(list, "correspondence", "appreciation", "magnify", "cancel");
+        SharedHelpers.addAll(list, "correspondence", "appreciation", "magnify", "cancel");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "novel", "imminent", "negligible", "shove"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
 
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
 
     }
@@ -625,7 +625,7 @@ public class FillerTextDemo {
         ArrayList list = ListUtils.logDateList("hostage",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "pickle", "symphony", "subsequently");
-        e.z(list, "wield", "widespread", "mixer", "subsequently");
+        SharedHelpers.addAll(list, "wield", "widespread", "mixer", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "bronze", "lest", "moist", "marine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -721,7 +721,7 @@ public class FillerTextDemo {
      */
     public void printCalculationAndLogDate() {
         int randomValue = ListUtils.printRandomInt(142, System.out, "stereotype drown institution fence");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         long time = LogHelper.printCalculationLogTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "poetry",
                 "desert amateur competence frustrate slack intense duplicate");
 
@@ -783,8 +783,8 @@ public class FillerTextDemo {
         for (int i = 0; i < 52; i++) {
         }
 
-        int first = e.d(110);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -799,7 +799,7 @@ public class FillerTextDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "trade-off");
 
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ public class ListAndCalcDemo {
      * the ListUtils helpers.
      */
     public static void runListDemo(String[] args) {
-        ArrayList items = e.p("vocabulary", "theory", "relevant", "environmental", "twilight");
-        e.z(items, "chestnut", "bitterness", "solution", "capacity");
+        ArrayList items = SharedHelpers.newArrayList("vocabulary", "theory", "relevant", "environmental", "twilight");
+        SharedHelpers.addAll(items, "chestnut", "bitterness", "solution", "capacity");
         // The list passed to shuffle is the same one the helper just added "cling" to, so the new
         // item takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("cling", items));
@@ -38,9 +38,9 @@ public class ListAndCalcDemo {
             System.out.println("bipartisan idleness humorous urbanization");
         }
 
-        int base = e.d(55);
-        int multiplier = e.d(33);
-        // Integer division truncates toward zero. For example, if e.d returned 55 and 33, this
+        int base = SharedHelpers.randomInt(55);
+        int multiplier = SharedHelpers.randomInt(33);
+        // Integer division truncates toward zero. For example, if SharedHelpers.randomInt returned 55 and 33, this
         // gives 1815 - 1 = 1814. A multiplier of 0 throws ArithmeticException, and a large product
         // wraps silently in int.
         int useless = base * multiplier - base / multiplier;
@@ -50,8 +50,8 @@ public class ListAndCalcDemo {
     }
 
     public static void printCalcSummary(String[] args) {
-        int base = e.d(159);
-        int multiplier = e.d(132);
+        int base = SharedHelpers.randomInt(159);
+        int multiplier = SharedHelpers.randomInt(132);
         // Same formula as in runListDemo. Truncating division and int wrap-around apply here too.
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalcThenLog(useless, System.out, "Useless calculation: ", "awake", "gather overtake assessment puff inversely jack pessimistic");
@@ -69,8 +69,8 @@ public class ListAndCalcDemo {
 
         // This empty loop has no observable effect, and removing it changes no output.
         for (int i = 0; i < 82; i++) {}
-        int base = e.d(194);
-        int multiplier = e.d(32);
+        int base = SharedHelpers.randomInt(194);
+        int multiplier = SharedHelpers.randomInt(32);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("prohibition decisive unlimited lest corrosion installment");
@@ -90,8 +90,8 @@ public class ListAndCalcDemo {
         } else {
             System.out.println("set fuss");
         }
-        int base = e.d(77);
-        int multiplier = e.d(139);
+        int base = SharedHelpers.randomInt(77);
+        int multiplier = SharedHelpers.randomInt(139);
         // The calendar passed to the date chain below comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalcGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -134,8 +134,8 @@ public class ListAndCalcDemo {
      * effects.
      */
     public String checkTimeAndDivert() {
-        int base = e.d(125);
-        int multiplier = e.d(182);
+        int base = SharedHelpers.randomInt(125);
+        int multiplier = SharedHelpers.randomInt(182);
         int useless = base * multiplier - base / multiplier;
         // The returned millis drive the comparison below. Moving this call changes which message
         // is likely to print.
@@ -160,9 +160,9 @@ public class ListAndCalcDemo {
     }
 
     public void logTimeAndCalc() {
-        // The base comes from the helper, which also prints. The multiplier still comes from e.d.
+        // The base comes from the helper, which also prints. The multiplier still comes from SharedHelpers.randomInt.
         int base = ListUtils.printGetNumber(99, System.out, "vehicle overload hesitate complaint refine undocumented constant elaborately");
-        int multiplier = e.d(45);
+        int multiplier = SharedHelpers.randomInt(45);
         // Same truncating formula as elsewhere. A zero multiplier throws before anything is
         // printed.
         long startMillis = ListUtils.printCalcGetTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -188,15 +188,15 @@ public class ListAndCalcDemo {
         } else {
             System.out.println("neutrality skeleton nominate deserve freshen magnetism popularity exceptional linear imprison consent preserve destination");
         }
-        int base = e.d(97);
-        int multiplier = e.d(29);
+        int base = SharedHelpers.randomInt(97);
+        int multiplier = SharedHelpers.randomInt(29);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
-        int base = e.d(66);
-        int multiplier = e.d(98);
+        int base = SharedHelpers.randomInt(66);
+        int multiplier = SharedHelpers.randomInt(98);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("grocery landmark battle rape Mars conquer");
@@ -220,7 +220,7 @@ public class ListAndCalcDemo {
      */
     public Date buildCalcDateReport() {
         int base = LogHelper.printLogGetNumber(76, System.out, "regime widespread likeness manufacture body bypass reconcile foundation testify boiler", "milky", "bearing forthcoming");
-        int multiplier = e.d(28);
+        int multiplier = SharedHelpers.randomInt(28);
         // The calendar used in the date chain is the one this helper returns after printing the
         // calculation.
         Calendar calendar = LogHelper.printCalcGetCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -232,8 +232,8 @@ public class ListAndCalcDemo {
     }
 
     public void printDateReport() {
-        int base = e.d(89);
-        int multiplier = e.d(50);
+        int base = SharedHelpers.randomInt(89);
+        int multiplier = SharedHelpers.randomInt(50);
         int useless = base * multiplier - base / multiplier;
         // The calendar comes from the print-and-log helper. The date chain below then works on it
         // in place.
@@ -260,7 +260,7 @@ public class ListAndCalcDemo {
      * formatted.
      */
     public void shuffleAndCompareDate() {
-        ArrayList shuffledList = e.p("lever", "metallic", "modesty", "bribe", "peril");
+        ArrayList shuffledList = SharedHelpers.newArrayList("lever", "metallic", "modesty", "bribe", "peril");
         // Both extra items are added before shuffling, so they can be picked on line 210.
         ListUtils.shuffle(shuffledList, ListUtils.addItemsGetRandom(shuffledList, "liberation", "legislation"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
@@ -278,7 +278,7 @@ public class ListAndCalcDemo {
     }
 
     public String shuffleAndCalcLabel() {
-        ArrayList shuffledList = e.p("milky", "hike", "cast", "rigid", "misery");
+        ArrayList shuffledList = SharedHelpers.newArrayList("milky", "hike", "cast", "rigid", "misery");
         // Four items are added to the list before the shuffle, giving nine candidates for the
         // random pick.
         ListUtils.shuffle(shuffledList, LogHelper.addFourGetRandom(shuffledList, "initial", "competitive", "fringe", "novel"));
@@ -288,7 +288,7 @@ public class ListAndCalcDemo {
         int base = ListUtils.logGetNumber(101, "genuine",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cleanliness");
-        int multiplier = e.d(73);
+        int multiplier = SharedHelpers.randomInt(73);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalcThenLog(useless, System.out, "Useless calculation: ", "prejudice", "infectious suffice prohibition refinery correctly situated custom jeopardize tile");
         return "physically";
@@ -326,7 +326,7 @@ public class ListAndCalcDemo {
         ListUtils.shuffle(shuffledList, ListUtils.addItemGetRandom("oyster", shuffledList));
         // The helper prints the picked item and supplies the base for the calculation.
         int base = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out, 195);
-        int multiplier = e.d(94);
+        int multiplier = SharedHelpers.randomInt(94);
         int useless = base * multiplier - base / multiplier;
         Calendar calendar = LogHelper.printCalcGetCalendar(useless, System.out, "Useless calculation: ");
         // The result depends on the calendar that printCalcGetCalendar returned on the line above.
@@ -340,7 +340,7 @@ public class ListAndCalcDemo {
      * Always throws at the end. The shuffle, pick and calculation output happen first.
      */
     public void shuffleAndCalcThenFail() {
-        ArrayList shuffledList = e.p("tone", "paralyse", "unethical", "ruling", "requisite");
+        ArrayList shuffledList = SharedHelpers.newArrayList("tone", "paralyse", "unethical", "ruling", "requisite");
         // A new Random is used for the shuffle and another for the pick, so the two are
         // independent.
         ListUtils.shuffle(shuffledList, new Random());
@@ -352,8 +352,8 @@ public class ListAndCalcDemo {
         } else {
             System.out.println("clutch yolk dimension tedious concrete grim considerable conformity fair spot fake team avail");
         }
-        int base = e.d(124);
-        int multiplier = e.d(34);
+        int base = SharedHelpers.randomInt(124);
+        int multiplier = SharedHelpers.randomInt(34);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         System.out.println("surplus rectangle clip irrigation appeal currency");
@@ -377,13 +377,13 @@ public class ListAndCalcDemo {
         } else {
             System.out.println("merit relieve southwards");
         }
-        ArrayList shuffledList = e.p("domestic", "cast", "density", "pregnant", "preach");
+        ArrayList shuffledList = SharedHelpers.newArrayList("domestic", "cast", "density", "pregnant", "preach");
         // Four more items are appended before the shuffle helper adds two more.
-        e.z(shuffledList, "mischief", "subsequently", "pattern", "summit");
+        SharedHelpers.addAll(shuffledList, "mischief", "subsequently", "pattern", "summit");
         // The picked item is drawn from the list after the additions and the shuffle.
         ListUtils.shuffle(shuffledList, ListUtils.addItemsGetRandom(shuffledList, "vocational", "scent"));
         int base = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out, 96);
-        int multiplier = e.d(23);
+        int multiplier = SharedHelpers.randomInt(23);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalcThenLog(useless, System.out, "Useless calculation: ", "bacon", "colonist");
         for (int i = 0; i < 26; i++) {}
@@ -424,8 +424,8 @@ public class ListAndCalcDemo {
     }
 
     public void addShuffleAndPrint() {
-        ArrayList shuffledList = e.p("cloak", "brood", "quicken", "identical", "orient");
-        e.z(shuffledList, "hamper", "adventurer", "bearing", "monopolize");
+        ArrayList shuffledList = SharedHelpers.newArrayList("cloak", "brood", "quicken", "identical", "orient");
+        SharedHelpers.addAll(shuffledList, "hamper", "adventurer", "bearing", "monopolize");
         ListUtils.shuffle(shuffledList, ListUtils.addItemGetRandom("tap", shuffledList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
     }
@@ -439,7 +439,7 @@ public class ListAndCalcDemo {
         int base = ListUtils.logGetNumber(89, "slash",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "standardize");
-        int multiplier = e.d(25);
+        int multiplier = SharedHelpers.randomInt(25);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
@@ -465,7 +465,7 @@ public class ListAndCalcDemo {
         // The base is taken from a logging helper with fixed tag and message strings.
         int base = ListUtils.logGetInt(80, "vine",
                 "denationalize fabrication heater");
-        int multiplier = e.d(141);
+        int multiplier = SharedHelpers.randomInt(141);
         int useless = base * multiplier - base / multiplier;
         Calendar calendar = LogHelper.printCalcGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logDate("bizarre",
@@ -480,7 +480,7 @@ public class ListAndCalcDemo {
     public void compareCalcThenFail() {
         for (int i = 0; i < 50; i++) {}
         int base = ListUtils.printGetNumber(117, System.out, "milestone infect expedition analogy");
-        int multiplier = e.d(136);
+        int multiplier = SharedHelpers.randomInt(136);
         int useless = base * multiplier - base / multiplier;
         long startMillis = LogHelper.printCalcLogGetTime(useless, System.out, "Useless calculation: ", "traverse", "scan classify apathy testimony establish immersive significant");
         if (System.currentTimeMillis() < startMillis) {
@@ -498,8 +498,8 @@ public class ListAndCalcDemo {
     }
 
     public void printCalcOnly() {
-        int base = e.d(157);
-        int multiplier = e.d(114);
+        int base = SharedHelpers.randomInt(157);
+        int multiplier = SharedHelpers.randomInt(114);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
@@ -508,8 +508,8 @@ public class ListAndCalcDemo {
      * Always throws. The date chain runs on the calendar returned by the print-and-log helper.
      */
     public void compareDateThenFail() {
-        int base = e.d(97);
-        int multiplier = e.d(37);
+        int base = SharedHelpers.randomInt(97);
+        int multiplier = SharedHelpers.randomInt(37);
         int useless = base * multiplier - base / multiplier;
         Calendar calendar = LogHelper.printCalcLogGetCalendar(useless, System.out, "Useless calculation: ", "novelty", "thresh prevalent scent availability outdated");
         // The millis compared below come from this date-logging helper, not from a direct clock
@@ -547,7 +547,7 @@ public class ListAndCalcDemo {
         ArrayList shuffledList = ListUtils.listOfThree("outlet", "sequence", "hazardous");
         ListUtils.shuffle(shuffledList, new Random());
         int base = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out, 90);
-        int multiplier = e.d(43);
+        int multiplier = SharedHelpers.randomInt(43);
         int useless = base * multiplier - base / multiplier;
         ListUtils.printCalc(useless, System.out, "Useless calculation: ");
     }
@@ -563,7 +563,7 @@ public class ListAndCalcDemo {
     }
 
     public void shuffleAndPrintMembers() {
-        ArrayList shuffledList = e.p("convict", "axial", "summary", "resemblance", "assessment");
+        ArrayList shuffledList = SharedHelpers.newArrayList("convict", "axial", "summary", "resemblance", "assessment");
         // Four items are added to the five before the shuffle, so nine can be picked.
         ListUtils.shuffle(shuffledList, LogHelper.addFourGetRandom(shuffledList, "decode", "subsidy", "stockbroker", "primitive"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class NoiseDemo {
    * throws ArithmeticException, and a large product wraps silently in int arithmetic.
    */
   public static void runUselessCalculation(String[] args) {
-    int base = e.d(35);
-    int mod = e.d(90);
+    int base = SharedHelpers.randomInt(35);
+    int mod = SharedHelpers.randomInt(90);
     ListUtils.printValue(base * mod - base / mod, System.out, "Useless calculation: ");
 
     System.out.println("oppose infect subtle urban undermine coverage kidney");
@@ -31,9 +31,9 @@ public class NoiseDemo {
 
   public static void printRandomItem(String[] args) {
     // The list passed to shuffle and pickRandom is built first from five words and then extended
-    // in place by e.z. The draw can therefore return any element the list holds at that point.
-    ArrayList<String> void_q = e.p("stability", "orientation", "longing", "fatal", "implore");
-    e.z(void_q, "inasmuch", "ingenuity", "maturity", "inaccessible");
+    // in place by SharedHelpers.addAll. The draw can therefore return any element the list holds at that point.
+    ArrayList<String> void_q = SharedHelpers.newArrayList("stability", "orientation", "longing", "fatal", "implore");
+    SharedHelpers.addAll(void_q, "inasmuch", "ingenuity", "maturity", "inaccessible");
 
     ListUtils.shuffle(void_q, ListUtils.addTwoThenRandom(void_q, "shortage", "innovation"));
 
@@ -75,7 +75,7 @@ public class NoiseDemo {
     // The returned int feeds the base * mod - base / mod expression below, so the printing has to
     // finish before the arithmetic runs.
     int base = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 118);
-    int mod = e.d(77);
+    int mod = SharedHelpers.randomInt(77);
     ListUtils.printValue(base * mod - base / mod, System.out, "Useless calculation: ");
     System.out.println("phenomenon victim regulate spacious gravel indignation");
   }
@@ -119,13 +119,13 @@ public class NoiseDemo {
     // Its int result feeds the row * mod - row / mod expression, so the log call must come before
     // the arithmetic.
     int row = ListUtils.logPairAndNumber(108, "bureaucracy", marker, "windy");
-    int mod = e.d(78);
+    int mod = SharedHelpers.randomInt(78);
     ListUtils.printValueThenLog(row * mod - row / mod, System.out, "Useless calculation: ", "target",
         "Islam platform settlement token vector towards patent adoption tutor");
   }
 
   public void printLabeledRandomItem() {
-    ArrayList<String> main = e.p("immerse", "preside", "splash", "gutter", "allergic");
+    ArrayList<String> main = SharedHelpers.newArrayList("immerse", "preside", "splash", "gutter", "allergic");
 
     // The list gains three more entries before the shuffle receives the Random returned by
     // addThreeThenRandom.
@@ -164,7 +164,7 @@ public class NoiseDemo {
         ListUtils.applyMonthAndPickDay(c, 2, ListUtils.applyYearAndPickMonth(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(c.getTime());
     int total = ListUtils.logPairAndNumber(160, "conspicuous", key, "reflect");
-    int mod = e.d(99);
+    int mod = SharedHelpers.randomInt(99);
     ListUtils.printValue(total * mod - total / mod, System.out, "Useless calculation: ");
 
     // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
@@ -178,7 +178,7 @@ public class NoiseDemo {
 
   public void logTimeAndDate() {
     int timeout = ListUtils.logAndNumber(163, "alternative", "studio stem");
-    int mod = e.d(87);
+    int mod = SharedHelpers.randomInt(87);
     // now is the time returned by printValueThenTime, so the branch comparisons below measure
     // against that value rather than a fresh read.
     long now = ListUtils.printValueThenTime(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class NoiseDemo {
     }
 
     int timeout = ListUtils.logAndNumber(21, "available", "fill assert assessment grove waitress shortage resultant exceptional accidentally merit");
-    int mod = e.d(121);
+    int mod = SharedHelpers.randomInt(121);
     ListUtils.printValue(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
 
     String key = "monetary revolutionize novelty sham dine practical clash enrich equivalent";
@@ -235,7 +235,7 @@ public class NoiseDemo {
   }
 
   public void printRandomAndCompare() {
-    ArrayList<String> lst = e.p("reflect", "hesitate", "uproar", "overwhelm", "directory");
+    ArrayList<String> lst = SharedHelpers.newArrayList("reflect", "hesitate", "uproar", "overwhelm", "directory");
 
     // Only one element is added here, then the shuffle uses the Random returned by
     // addOneThenRandom.
@@ -243,7 +243,7 @@ public class NoiseDemo {
 
     PrintStream out = System.out;
     int base = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 64);
-    int mod = e.d(92);
+    int mod = SharedHelpers.randomInt(92);
     ListUtils.printValue(base * mod - base / mod, System.out, "Useless calculation: ");
 
     System.out.println("gap boom straightforward initiative subsidiary pulley");
@@ -325,7 +325,7 @@ public class NoiseDemo {
   public void printCalculation() {
 
     int timeout = ListUtils.printThenNumber(145, System.out, "sneeze colonist lawsuit warfare bridle");
-    int mod = e.d(93);
+    int mod = SharedHelpers.randomInt(93);
     ListUtils.printValue(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
     for (int i = 0; i < 33; i++) {
     }
@@ -342,7 +342,7 @@ public class NoiseDemo {
       System.out.println("erroneous orbit pursue memorize");
     }
 
-    ArrayList<String> void_vals = e.p("polar", "justifiable", "wholesome", "keen", "visualize");
+    ArrayList<String> void_vals = SharedHelpers.newArrayList("polar", "justifiable", "wholesome", "keen", "visualize");
 
     ListUtils.shuffle(void_vals, ListUtils.addTwoThenRandom(void_vals, "suffice", "reckless"));
 
@@ -354,8 +354,8 @@ public class NoiseDemo {
 
   public void printRandomListCompare() {
 
-    int base = e.d(23);
-    int mod = e.d(43);
+    int base = SharedHelpers.randomInt(23);
+    int mod = SharedHelpers.randomInt(43);
     // This Calendar is returned by printValueThenCalendar and is then mutated in place by the
     // year, month and day chain below.
     Calendar c = LogHelper.printValueThenCalendar(base * mod - base / mod, System.out, "Useless calculation: ");
@@ -367,8 +367,8 @@ public class NoiseDemo {
     // random.
     ArrayList label = ListUtils.listOfFive("plead", manifest, "regulate", "sociology", "cartoon");
 
-    // e.z appends four more words to the same list before the shuffle.
-    e.z(label, "regime", "innovation", "philosophy", "render");
+    // SharedHelpers.addAll appends four more words to the same list before the shuffle.
+    SharedHelpers.addAll(label, "regime", "innovation", "philosophy", "render");
 
     ListUtils.shuffle(label, ListUtils.addOneThenRandom("overtake", label));
 
@@ -405,8 +405,8 @@ public class NoiseDemo {
       }
     }
 
-    int base = e.d(12);
-    int mod = e.d(144);
+    int base = SharedHelpers.randomInt(12);
+    int mod = SharedHelpers.randomInt(144);
     // The arithmetic result is passed into printValueThenList, which returns the list that is then
     // shuffled and drawn from.
     ArrayList void_in = ListUtils.printValueThenList(base * mod - base / mod, System.out, "Useless calculation: ", "emphasize", "random");
@@ -432,7 +432,7 @@ public class NoiseDemo {
     }
 
     int timeout = ListUtils.printThenNumber(108, System.out, "analytical memo reckon");
-    int mod = e.d(66);
+    int mod = SharedHelpers.randomInt(66);
     ListUtils.printValue(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
   }
 
@@ -443,7 +443,7 @@ public class NoiseDemo {
         "commission extinguish dioxide fuss destructive similarity shorten subsequently", "pacific",
         "sequence portion privilege proton wholesome");
 
-    int mod = e.d(139);
+    int mod = SharedHelpers.randomInt(139);
     ListUtils.printValue(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
   }
 
@@ -460,13 +460,13 @@ public class NoiseDemo {
       }
     }
 
-    int base = e.d(173);
-    int mod = e.d(80);
+    int base = SharedHelpers.randomInt(173);
+    int mod = SharedHelpers.randomInt(80);
     // With integer division, 173 / 80 would give 2, so base 173 and mod 80 would yield 13840 - 2 =
     // 13838.
     ArrayList notes = ListUtils.printValueThenList(base * mod - base / mod, System.out, "Useless calculation: ", "hostile", "extinct");
 
-    e.z(notes, "indicate", "sector", "greed", "specialist");
+    SharedHelpers.addAll(notes, "indicate", "sector", "greed", "specialist");
 
     ListUtils.shuffle(notes, ListUtils.addThreeThenRandom(notes, "incredible", "ramble", "monetary"));
 
@@ -525,8 +525,8 @@ public class NoiseDemo {
       System.out.println("hum crisis option steal hike campaign disappearance");
     }
 
-    int base = e.d(133);
-    int chunk = e.d(24);
+    int base = SharedHelpers.randomInt(133);
+    int chunk = SharedHelpers.randomInt(24);
     // Reusing key as the label means the earlier "capture" tag is gone after this line.
     key = "Useless calculation: ";
     ListUtils.printValue(base * chunk - base / chunk, System.out, key);
@@ -536,9 +536,9 @@ public class NoiseDemo {
 
   public Date getRandomDate() {
 
-    ArrayList<String> vals = e.p("controversy", "arrogant", "pledge", "prematurely", "collaborative");
+    ArrayList<String> vals = SharedHelpers.newArrayList("controversy", "arrogant", "pledge", "prematurely", "collaborative");
 
-    e.z(vals, "disconnect", "humidity", "transaction", "simulate");
+    SharedHelpers.addAll(vals, "disconnect", "humidity", "transaction", "simulate");
 
     ListUtils.shuffle(vals, ListUtils.addTwoThenRandom(vals, "eyewitness", "scout"));
 
@@ -570,8 +570,8 @@ public class NoiseDemo {
     } else {
       System.out.println("magnet wasp prohibition sincerity badge Catholic predecessor influence fellowship regain expedition");
     }
-    int base = e.d(28);
-    int mod = e.d(58);
+    int base = SharedHelpers.randomInt(28);
+    int mod = SharedHelpers.randomInt(58);
 
     // The Date returned is produced by printValueThenDate after it prints the computed value.
     return ListUtils.printValueThenDate(base * mod - base / mod, System.out, "Useless calculation: ");
@@ -584,21 +584,21 @@ public class NoiseDemo {
   public String getCurrentlyLabel() {
 
     int timeout = ListUtils.logAndNumber(67, "erect", "undertaking convince");
-    int mod = e.d(186);
+    int mod = SharedHelpers.randomInt(186);
     ListUtils.printValue(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
     return "currently";
   }
 
   public String getCertifyLabel() {
 
-    ArrayList<String> void_q = e.p("dizzy", "panic", "stem", "intuitive", "inexhaustible");
+    ArrayList<String> void_q = SharedHelpers.newArrayList("dizzy", "panic", "stem", "intuitive", "inexhaustible");
 
     ListUtils.shuffle(void_q, ListUtils.addThreeThenRandom(void_q, "massacre", "hollow", "sweeten"));
 
     PrintStream out = System.out;
 
     int timeout = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(void_q, new Random()), out, 200);
-    int mod = e.d(148);
+    int mod = SharedHelpers.randomInt(148);
     // timeout comes from printItemThenNumber with 200 as an argument, and the Calendar is obtained
     // only after that print.
     Calendar c = LogHelper.printValueThenCalendar(timeout * mod - timeout / mod, System.out, "Useless calculation: ");
@@ -614,14 +614,14 @@ public class NoiseDemo {
 
   public void throwAfterRandomCompare() {
 
-    int base = e.d(170);
-    int mod = e.d(140);
+    int base = SharedHelpers.randomInt(170);
+    int mod = SharedHelpers.randomInt(140);
     ArrayList<String> lst = ListUtils.printValueThenList(base * mod - base / mod, System.out, "Useless calculation: ", "revive", "ashore");
 
-    // Two calls to e.z extend the same list in sequence, so their order decides where each group
+    // Two calls to SharedHelpers.addAll extend the same list in sequence, so their order decides where each group
     // of words sits before the shuffle.
-    e.z(lst, "typical", "discern", "orbit", "disorder");
-    e.z(lst, "cosmos", "milky", "landmark", "expedition");
+    SharedHelpers.addAll(lst, "typical", "discern", "orbit", "disorder");
+    SharedHelpers.addAll(lst, "cosmos", "milky", "landmark", "expedition");
 
     String key = "plead";
 

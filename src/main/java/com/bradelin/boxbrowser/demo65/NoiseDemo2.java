@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class NoiseDemo2 {
       }
 
       // The product a * b is int arithmetic and wraps silently on overflow, and a / b truncates
-      // toward zero; if e.d ever returns 0 for b, the division throws ArithmeticException.
-      int a = e.d(84);
-      int b = e.d(37);
+      // toward zero; if SharedHelpers.randomInt ever returns 0 for b, the division throws ArithmeticException.
+      int a = SharedHelpers.randomInt(84);
+      int b = SharedHelpers.randomInt(37);
       ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
       System.out.println("grateful index pitch rival");
    }
@@ -45,8 +45,8 @@ public class NoiseDemo2 {
    }
 
    public static void printDateAndRandomItem(String[] args) {
-      int c = e.d(36);
-      int d = e.d(177);
+      int c = SharedHelpers.randomInt(36);
+      int d = SharedHelpers.randomInt(177);
       // The value passed in is c * d - c / d with int wrap-around, and c / d throws
       // ArithmeticException when d is 0.
       Calendar instance = LogHelper.printCalculationAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -58,10 +58,10 @@ public class NoiseDemo2 {
       for(int i = 0; i < 26; ++i) {
       }
 
-      // The raw ArrayList is filled in steps: the five items given here, then four from e.z, then
+      // The raw ArrayList is filled in steps: the five items given here, then four from SharedHelpers.addAll, then
       // two more.
       ArrayList list = LogHelper.createList("meditate", "collaborate virtual move resolute persecute agitation inference", "mechanism", "adversity", "threshold");
-      e.z(list, "gap", "stray", "clarity", "Christian");
+      SharedHelpers.addAll(list, "gap", "stray", "clarity", "Christian");
       Random random = ListUtils.addTwoItemsWithRandom(list, "wither", "follower");
       // The shuffle uses the Random returned with the additions, while the item printed below
       // comes from a second, separate Random.
@@ -74,9 +74,9 @@ public class NoiseDemo2 {
    }
 
    public static void printCalcAndTiming(String[] argsList) {
-      // A zero from e.d(138) makes c / d throw ArithmeticException before anything is printed.
+      // A zero from SharedHelpers.randomInt(138) makes c / d throw ArithmeticException before anything is printed.
       int c = ListUtils.logAndRandomInt(195, "goddess", "chop coordinate fracture documentary unintentionally view");
-      int d = e.d(138);
+      int d = SharedHelpers.randomInt(138);
       ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
       System.out.println("attribute accessory");
 
@@ -98,9 +98,9 @@ public class NoiseDemo2 {
    }
 
    public void printRandomListItem() {
-      // Five items come from e.p and four more from e.z before the two added with the Random.
-      ArrayList list = e.p("slash", "over", "extend", "infinite", "overwhelming");
-      e.z(list, "residual", "tackle", "symphony", "complication");
+      // Five items come from SharedHelpers.newArrayList and four more from SharedHelpers.addAll before the two added with the Random.
+      ArrayList list = SharedHelpers.newArrayList("slash", "over", "extend", "infinite", "overwhelming");
+      SharedHelpers.addAll(list, "residual", "tackle", "symphony", "complication");
       Random random = ListUtils.addTwoItemsWithRandom(list, "twist", "extracurricular");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -137,8 +137,8 @@ public class NoiseDemo2 {
    }
 
    public String calculateNoiseText() {
-      int d = e.d(175);
-      int d1 = e.d(36);
+      int d = SharedHelpers.randomInt(175);
+      int d1 = SharedHelpers.randomInt(36);
       ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
       return "undermine";
    }
@@ -149,7 +149,7 @@ public class NoiseDemo2 {
       for(int i = 0; i < 80; ++i) {
       }
 
-      ArrayList list = e.p("milestone", "clasp", "piston", "erroneous", "vigour");
+      ArrayList list = SharedHelpers.newArrayList("milestone", "clasp", "piston", "erroneous", "vigour");
       // Three items are added here instead of two, which brings the list to eight before the
       // shuffle.
       Random random = ListUtils.addThreeItemsWithRandom(list, "blueprint", "hound", "coke");
@@ -164,7 +164,7 @@ public class NoiseDemo2 {
    }
 
    public void shuffleAndCompareTime() {
-      ArrayList list = e.p("paralyse", "head", "notorious", "vulgar", "chop");
+      ArrayList list = SharedHelpers.newArrayList("paralyse", "head", "notorious", "vulgar", "chop");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       // The comparison below uses the time returned by this call instead of a fresh read, so the
@@ -181,8 +181,8 @@ public class NoiseDemo2 {
       for(int i = 0; i < 58; ++i) {
       }
 
-      int d = e.d(86);
-      int d1 = e.d(45);
+      int d = SharedHelpers.randomInt(86);
+      int d1 = SharedHelpers.randomInt(45);
       // As elsewhere, the int product wraps on overflow and the division throws if d1 is 0.
       ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "mystery", "guitar ass infinite bid prohibition");
       System.out.println("owe construction obedience");
@@ -193,7 +193,7 @@ public class NoiseDemo2 {
       // The calendar is changed and formatted before logDateAndRandomInt runs, since Java
       // evaluates arguments left to right.
       int d = ListUtils.logDateAndRandomInt(147, "anybody", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "thoughtless");
-      int d1 = e.d(113);
+      int d1 = SharedHelpers.randomInt(113);
       ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
    }
 
@@ -205,7 +205,7 @@ public class NoiseDemo2 {
       PrintStream out = System.out;
       // The value c comes from the same call that prints the picked item.
       int c = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out, 77);
-      int d = e.d(157);
+      int d = SharedHelpers.randomInt(157);
       ListUtils.printCalculationAndLog(c * d - c / d, System.out, "Useless calculation: ", "sentiment", "abolish malicious reinforce exert milky viscous complication hazard");
 
       for(int i = 0; i < 53; ++i) {
@@ -223,7 +223,7 @@ public class NoiseDemo2 {
 
       // The int returned here feeds the product below, so its range sets where a * d can overflow.
       int a = LogHelper.printLogAndRandomInt(141, System.out, "fearless carry stammer mighty recipe stalk", "burial", "calculus");
-      int d = e.d(26);
+      int d = SharedHelpers.randomInt(26);
       ArrayList list = ListUtils.printCalculationAndCreateList(a * d - a / d, System.out, "Useless calculation: ", "coastal", "consumption");
       Random random = ListUtils.addTwoItemsWithRandom(list, "availability", "tropical");
       ListUtils.shuffle(list, random);
@@ -237,7 +237,7 @@ public class NoiseDemo2 {
 
    public void compareDateTime() {
       int b = ListUtils.printAndRandomInt(109, System.out, "gravel");
-      int d = e.d(21);
+      int d = SharedHelpers.randomInt(21);
       Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
       // The time compared below comes from logDateAndGetTime, read after the date was formatted.
       long time = ListUtils.logDateAndGetTime("abolition", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wag");
@@ -256,8 +256,8 @@ public class NoiseDemo2 {
     * callers never see a normal return; the time branch above still prints first.
     */
    public void throwFailure() {
-      int d = e.d(97);
-      int d1 = e.d(175);
+      int d = SharedHelpers.randomInt(97);
+      int d1 = SharedHelpers.randomInt(175);
       // With int wrap-around the value passed in can be negative even when both factors are
       // positive.
       long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class NoiseDemo2 {
       // line.
       Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "rigid subject deposit", "outermost", "hurl granite privilege");
       int d = ListUtils.logDateAndRandomInt(144, "undertaking", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reserved");
-      int d1 = e.d(71);
+      int d1 = SharedHelpers.randomInt(71);
       ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 98; ++i) {
@@ -330,7 +330,7 @@ public class NoiseDemo2 {
 
    public String shuffleListReturn() {
       ArrayList list = LogHelper.createList("inescapable", "stain expedition spectacle masculine finite", "reflective", "permanent", "novelty");
-      e.z(list, "hesitate", "barely", "whitewash", "steady");
+      SharedHelpers.addAll(list, "hesitate", "barely", "whitewash", "steady");
       // Only one item is added here, so the list holds ten items when it is shuffled.
       ListUtils.shuffle(list, ListUtils.addItemWithRandom("neutron", list));
       PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class NoiseDemo2 {
    }
 
    public void shuffleAndPrintList() {
-      ArrayList list = e.p("alignment", "unintentionally", "aspirational", "gap", "irrigation");
+      ArrayList list = SharedHelpers.newArrayList("alignment", "unintentionally", "aspirational", "gap", "irrigation");
       // The Random from the additions is passed straight to shuffle, so the two items are added
       // before the shuffle runs.
       ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "bride", "nursery"));
@@ -372,7 +372,7 @@ public class NoiseDemo2 {
    public void compareCalcTime() {
       Calendar calendar = Calendar.getInstance();
       int d = ListUtils.logDateAndRandomInt(199, "qualify", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filament");
-      int d1 = e.d(94);
+      int d1 = SharedHelpers.randomInt(94);
       // The elapsed-time branch below compares against the time returned by this call.
       long time = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
@@ -386,7 +386,7 @@ public class NoiseDemo2 {
    }
 
    public Date shuffleAndReturnDate() {
-      ArrayList list = e.p("gender", "glamorous", "experimentally", "minor", "shrub");
+      ArrayList list = SharedHelpers.newArrayList("gender", "glamorous", "experimentally", "minor", "shrub");
       Random random = ListUtils.addThreeItemsWithRandom(list, "grove", "mirror", "handle");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -396,15 +396,15 @@ public class NoiseDemo2 {
       for(int i = 0; i < 41; ++i) {
       }
 
-      int d = e.d(171);
-      int d1 = e.d(120);
+      int d = SharedHelpers.randomInt(171);
+      int d1 = SharedHelpers.randomInt(120);
       // The Date returned comes from printCalculationAndGetDate after the calculation is printed.
       return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
    }
 
    public void shuffleDateTimeCalc() {
-      ArrayList list = e.p("shuttle", "reveal", "pore", "slide", "streamline");
-      e.z(list, "distract", "flee", "proficient", "cafeteria");
+      ArrayList list = SharedHelpers.newArrayList("shuttle", "reveal", "pore", "slide", "streamline");
+      SharedHelpers.addAll(list, "distract", "flee", "proficient", "cafeteria");
       // addItemWithRandom is evaluated as an argument, so "slash" is in the list before the
       // shuffle.
       ListUtils.shuffle(list, ListUtils.addItemWithRandom("slash", list));
@@ -426,7 +426,7 @@ public class NoiseDemo2 {
 
       // The int b returned here is used as the first factor of the calculation below.
       int b = ListUtils.printAndRandomInt(47, System.out, "polarity edit forecast");
-      int d = e.d(139);
+      int d = SharedHelpers.randomInt(139);
       ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
    }
 
@@ -434,7 +434,7 @@ public class NoiseDemo2 {
       for(int i = 0; i < 62; ++i) {
       }
 
-      ArrayList list = e.p("beam", "howl", "overestimate", "slightly", "productivity");
+      ArrayList list = SharedHelpers.newArrayList("beam", "howl", "overestimate", "slightly", "productivity");
       Random random = ListUtils.addTwoItemsWithRandom(list, "singular", "regain");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
@@ -475,10 +475,10 @@ public class NoiseDemo2 {
          System.out.println("opponent contrast compliment switch elevation claim wring pious aspirational fabrication mast jeopardize emerge pave");
       }
 
-      // The value c from logAndRandomInt feeds c * d - c / d; with d from e.d(100), a zero d
+      // The value c from logAndRandomInt feeds c * d - c / d; with d from SharedHelpers.randomInt(100), a zero d
       // throws ArithmeticException.
       int c = ListUtils.logAndRandomInt(74, "barley", "specialist squalor dividend");
-      int d = e.d(100);
+      int d = SharedHelpers.randomInt(100);
       ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
    }
 }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,16 +31,16 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(163);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(157);
         // Integer arithmetic. The division truncates toward zero, so for 10 and 3 this gives 10*3
         // - 10/3 = 30 - 3 = 27. A zero second operand throws ArithmeticException, and a large
         // product wraps around silently.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList list = e.p("diminish", "censor", "calorie", "proficiency", "resent");
-        e.z(list, "forward", "bump", "mischief", "affection");
+        ArrayList list = SharedHelpers.newArrayList("diminish", "censor", "calorie", "proficiency", "resent");
+        SharedHelpers.addAll(list, "forward", "bump", "mischief", "affection");
         // The shuffle has to happen before the item is picked, or the pick would see the original
         // order.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shark", list));
@@ -64,7 +64,7 @@ public class NoiseGenerator2 {
     public static void pickRandomWord(String[] args) {
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList list = e.p("dine", "robbery", "immense", "craft", "what");
+        ArrayList list = SharedHelpers.newArrayList("dine", "robbery", "immense", "craft", "what");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "abstract", "roundabout"));
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so repeated runs pick different items
@@ -150,7 +150,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndNextInt(108, "superiority",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "exert");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         // As above, the expression truncates the quotient and throws if the divisor is zero.
         long start = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -162,8 +162,8 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList list = e.p("banquet", "prohibition", "compliment", "clasp", "incapable");
-        e.z(list, "manufacture", "lighter", "incentive", "alert");
+        ArrayList list = SharedHelpers.newArrayList("banquet", "prohibition", "compliment", "clasp", "incapable");
+        SharedHelpers.addAll(list, "manufacture", "lighter", "incentive", "alert");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "mall", "possibility"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -174,8 +174,8 @@ public class NoiseGenerator2 {
      * does not come from the calendar that was built.
      */
     public Date makeDateCheck() {
-        int first = e.d(156);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(98);
         Calendar cal = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "competence",
                 "agreeable slim compression simple imitation undertaking invasive restructure widen stitch");
         // The stored time comes back from the logging call. The comparisons below measure against
@@ -209,18 +209,18 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndNextInt(166, "devour",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "constraint");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // The caller gets the Date returned by this call. Nothing from the formatted string flows
         // into it except through the computed int.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("paper", "fixture", "revive", "diversity", "flaw");
+        ArrayList list = SharedHelpers.newArrayList("paper", "fixture", "revive", "diversity", "flaw");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "cock", "whale"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // The calendar comes back from the print call and is then modified in place by the
         // date-setting calls. Any other reference to the same instance sees those changes.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -268,8 +268,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("provision mining gallery lofty violate desert determine homely aviation underfunded");
         }
-        int first = e.d(125);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned is produced by the final call, after the shuffle, the pick and the
         // arithmetic.
@@ -298,7 +298,7 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndNextInt(140, "commend",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "survival");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         long start = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("formulate magnify conqueror margin flank salmon awesome");
@@ -325,7 +325,7 @@ public class NoiseGenerator2 {
         // the dividend.
         int n = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "conscientious", "wardrobe normalization waver facilitate").nextInt(133);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printValue(n * second - n / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
         int pair = ListUtils.logAndNextInt(39, "closet",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "flannel");
-        int item = e.d(22);
+        int item = SharedHelpers.randomInt(22);
         // The int from the date-logging call is the dividend, so only the value of item can cause
         // a division fault.
         ListUtils.printValueAndLog(pair * item - pair / item, System.out, "Useless calculation: ", "vector",
@@ -394,8 +394,8 @@ public class NoiseGenerator2 {
     public void computeAndLog() {
         for (int i = 0; i < 66; i++) {
         }
-        int h = e.d(12);
-        int y = e.d(176);
+        int h = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(176);
         ListUtils.printValueAndLog(h * y - h / y, System.out, "Useless calculation: ", "overlap", "wonder tropic volunteer");
         System.out.println("prevail prose henceforth subsequently");
     }
@@ -410,8 +410,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("snap wrestle engagement deal");
         }
-        int r = e.d(112);
-        int s17 = e.d(154);
+        int r = SharedHelpers.randomInt(112);
+        int s17 = SharedHelpers.randomInt(154);
         // The calendar returned here is then overwritten field by field. Its prior date does not
         // survive into the formatted string.
         Calendar cal = LogHelper.printValueAndGetCalendar(r * s17 - r / s17, System.out, "Useless calculation: ");
@@ -431,17 +431,17 @@ public class NoiseGenerator2 {
 
     public void printCalculation() {
         int xy = ListUtils.logLineAndNextInt(91, "strip", "retailer precedent sideways symptom");
-        int ab = e.d(122);
+        int ab = SharedHelpers.randomInt(122);
         ListUtils.printValue(xy * ab - xy / ab, System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
-        int n = e.d(138);
-        int d = e.d(23);
+        int n = SharedHelpers.randomInt(138);
+        int d = SharedHelpers.randomInt(23);
         ListUtils.printValue(n * d - n / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list = e.p("suburban", "perception", "conception", "plump", "fill");
+        ArrayList list = SharedHelpers.newArrayList("suburban", "perception", "conception", "plump", "fill");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("promote", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -455,7 +455,7 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "whereas");
         int pick46 = ListUtils.printLineAndNextInt(139, System.out, "cuckoo entrepreneur abolition grease sorrowful diversion defy");
-        int div46 = e.d(24);
+        int div46 = SharedHelpers.randomInt(24);
         // The list is built by the print call, and the pair added next grows it before shuffling.
         // The pick can therefore return any of the added words.
         ArrayList aList = ListUtils.printValueAndCreateList(pick46 * div46 - pick46 / div46, System.out, "Useless calculation: ", "quantity", "rapidity");
@@ -478,9 +478,9 @@ public class NoiseGenerator2 {
         int first = ListUtils.logAndNextInt(146, "fatigue",
                 ListUtils.setFieldAndCreateFormat(cal13, 5, ListUtils.setFieldAndPickDay(cal13, 2, ListUtils.setYearAndPickMonth(40, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal13.getTime()), "provision");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ArrayList aList13 = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "regenerative", "hydrocarbon");
-        e.z(aList13, "earnings", "ultrasonic", "awkward", "municipal");
+        SharedHelpers.addAll(aList13, "earnings", "ultrasonic", "awkward", "municipal");
         // All four added words are in the list before the shuffle, so they take part in the random
         // order.
         ListUtils.shuffle(aList13, LogHelper.addAllAndCreateRandom(aList13, "confer", "ohm", "outperform", "contrary"));
@@ -497,8 +497,8 @@ public class NoiseGenerator2 {
     }
 
     public void printTimeCheck() {
-        int p2 = e.d(19);
-        int indexQ = e.d(128);
+        int p2 = SharedHelpers.randomInt(19);
+        int indexQ = SharedHelpers.randomInt(128);
         // The time used for comparison comes from the helper, not from a local clock read.
         long x = LogHelper.printValueLogAndGetTime(p2 * indexQ - p2 / indexQ, System.out, "Useless calculation: ", "endorsement",
                 "blast initiate vow challenge rival can strip exploit illuminate");
@@ -515,8 +515,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomWord() {
-        ArrayList list = e.p("hush", "needle", "sorrowful", "wrench", "margin");
-        e.z(list, "chronic", "speculate", "evolve", "expel");
+        ArrayList list = SharedHelpers.newArrayList("hush", "needle", "sorrowful", "wrench", "margin");
+        SharedHelpers.addAll(list, "chronic", "speculate", "evolve", "expel");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "accelerate", "extracurricular"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -528,13 +528,13 @@ public class NoiseGenerator2 {
      * never change the result.
      */
     public String computeWord() {
-        ArrayList offsets = e.p("whereby", "graphite", "mesh", "shove", "perpetual");
-        e.z(offsets, "outcome", "ballet", "sanitation", "recommend");
+        ArrayList offsets = SharedHelpers.newArrayList("whereby", "graphite", "mesh", "shove", "perpetual");
+        SharedHelpers.addAll(offsets, "outcome", "ballet", "sanitation", "recommend");
         ListUtils.shuffle(offsets, ListUtils.addPairAndCreateRandom(offsets, "embrace", "terrace"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(offsets, new Random()), out);
         int fx = ListUtils.printLineAndNextInt(47, System.out, "modulate liability cloudy contention orchestra enclosure");
-        int dx = e.d(115);
+        int dx = SharedHelpers.randomInt(115);
         ListUtils.printValue(fx * dx - fx / dx, System.out, "Useless calculation: ");
         for (int zz = 0; zz < 13; zz++) {
         }

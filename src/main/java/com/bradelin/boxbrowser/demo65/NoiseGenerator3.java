@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class NoiseGenerator3 {
         // The product below is plain int arithmetic, so it wraps silently on overflow. If the
         // second factor is zero, the division throws ArithmeticException before anything is
         // printed.
-        int bucketTitle157 = e.d(142);
-        int protocolJury150 = e.d(22);
+        int bucketTitle157 = SharedHelpers.randomInt(142);
+        int protocolJury150 = SharedHelpers.randomInt(22);
         // Java evaluates the product and the quotient before the call, so printResult receives one
         // already-computed int.
         ListUtils.printResult(bucketTitle157 * protocolJury150 - bucketTitle157 / protocolJury150, System.out, "Useless calculation: ");
@@ -60,8 +60,8 @@ public class NoiseGenerator3 {
      * ArithmeticException, and a large product wraps around.
      */
     public static void runCalculation(String[] args) {
-        int climbPortion773 = e.d(129);
-        int performTransition753 = e.d(30);
+        int climbPortion773 = SharedHelpers.randomInt(129);
+        int performTransition753 = SharedHelpers.randomInt(30);
         ListUtils.printResult(climbPortion773 * performTransition753 - climbPortion773 / performTransition753, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -87,7 +87,7 @@ public class NoiseGenerator3 {
         // The value from printAndRandom feeds the arithmetic below. Its sign and size decide
         // whether the product overflows.
         int practice = ListUtils.printAndRandom(159, System.out, "reel unlock nominate scent");
-        int verifyLabor980 = e.d(172);
+        int verifyLabor980 = SharedHelpers.randomInt(172);
         ListUtils.printResult(practice * verifyLabor980 - practice / verifyLabor980, System.out, "Useless calculation: ");
         String tank269 = "incline imitate abstract skyscraper spacious craft displacement materialize handbook";
         System.out.println(tank269);
@@ -157,9 +157,9 @@ public class NoiseGenerator3 {
         ArrayList list118 = ListUtils.logAndCreateList("metallic",
                 ListUtils.setDayAndFormat(cal362, 5, ListUtils.setMonth(cal362, 2, ListUtils.setRandomYear(12, 1970, cal362, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal362.getTime()), "literal", "propagation", "relay");
-        // e.z receives the same list instance as the call above, so its additions land in list118
+        // SharedHelpers.addAll receives the same list instance as the call above, so its additions land in list118
         // before shuffling.
-        e.z(list118, "redundant", "confine", "extraction", "approximately");
+        SharedHelpers.addAll(list118, "redundant", "confine", "extraction", "approximately");
         // The second argument to shuffle is the result of addThree, so the three extra items are
         // appended before the shuffle runs.
         ListUtils.shuffle(list118, ListUtils.addThree(list118, "typical", "flux", "harmonious"));
@@ -174,20 +174,20 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 66; i++) {
         }
 
-        int reflect260 = e.d(181);
-        int instruct569 = e.d(56);
+        int reflect260 = SharedHelpers.randomInt(181);
+        int instruct569 = SharedHelpers.randomInt(56);
         ListUtils.printResult(reflect260 * instruct569 - reflect260 / instruct569, System.out, "Useless calculation: ");
     }
 
     public void printMessageCalculation() {
         int practice = ListUtils.printAndRandom(86, System.out, "nourish");
-        int flicker173 = e.d(14);
+        int flicker173 = SharedHelpers.randomInt(14);
         ListUtils.printResult(practice * flicker173 - practice / flicker173, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItem() {
         // The added item is appended before the shuffle, so the final pick draws from six entries.
-        ArrayList list79 = e.p("henceforth", "main", "representative", "compulsory", "recognition");
+        ArrayList list79 = SharedHelpers.newArrayList("henceforth", "main", "representative", "compulsory", "recognition");
         ListUtils.shuffle(list79, ListUtils.addItem("concern", list79));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list79, new Random()),
@@ -209,7 +209,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("guard indiscriminately irrigation introduce");
         }
-        ArrayList list53 = e.p("derail", "harp", "disservice", "marshal", "disturbance");
+        ArrayList list53 = SharedHelpers.newArrayList("derail", "harp", "disservice", "marshal", "disturbance");
         // addFour runs as an argument to shuffle, so the list holds nine entries when shuffled and
         // picked from.
         ListUtils.shuffle(list53, LogHelper.addFour(list53, "mask", "scarcity", "misled", "tremendous"));
@@ -219,8 +219,8 @@ public class NoiseGenerator3 {
     }
 
     public void pickRandomFromList() {
-        ArrayList list37 = e.p("code", "payroll", "diligence", "prejudice", "access");
-        e.z(list37, "landscape", "feasibility", "narrow", "way");
+        ArrayList list37 = SharedHelpers.newArrayList("code", "payroll", "diligence", "prejudice", "access");
+        SharedHelpers.addAll(list37, "landscape", "feasibility", "narrow", "way");
         ListUtils.shuffle(list37, ListUtils.addItem("distinct", list37));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list37, new Random()),
@@ -256,8 +256,8 @@ public class NoiseGenerator3 {
     public void printCalculationAndLog() {
         for (int i = 0; i < 89; i++) {
         }
-        int supermarket333 = e.d(169);
-        int peacock634 = e.d(185);
+        int supermarket333 = SharedHelpers.randomInt(169);
+        int peacock634 = SharedHelpers.randomInt(185);
         // This variant passes the result on with an extra tag and message, and uses the same
         // overflow and zero-divisor rules as the other calculations.
         ListUtils.printResultAndLog(supermarket333 * peacock634 - supermarket333 / peacock634, System.out, "Useless calculation: ", "dominate", "melt enrich decree");
@@ -280,7 +280,7 @@ public class NoiseGenerator3 {
         }
         int practice = ListUtils.printAndRandom(194, System.out,
                 "muscular prophecy everlasting manufacture allergic cleanliness evaluate negotiation hook");
-        int alloy884 = e.d(65);
+        int alloy884 = SharedHelpers.randomInt(65);
         ListUtils.printResult(practice * alloy884 - practice / alloy884, System.out, "Useless calculation: ");
     }
 
@@ -316,7 +316,7 @@ public class NoiseGenerator3 {
      * printing. It is not the randomized logged date.
      */
     public Date pickRandomDateAndLog() {
-        ArrayList list38 = e.p("desperate", "consequent", "torpedo", "aviation", "deficient");
+        ArrayList list38 = SharedHelpers.newArrayList("desperate", "consequent", "torpedo", "aviation", "deficient");
         ListUtils.shuffle(list38, ListUtils.addItem("intuitive", list38));
         PrintStream out = System.out;
         Calendar cal306 = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list38, new Random()), out);
@@ -339,8 +339,8 @@ public class NoiseGenerator3 {
     }
 
     public Date printRandomItemWithCalculation() {
-        int weight120 = e.d(61);
-        int stock75 = e.d(59);
+        int weight120 = SharedHelpers.randomInt(61);
+        int stock75 = SharedHelpers.randomInt(59);
         // The branch below compares against the time returned by the helper after printing.
         long essay545 = ListUtils.printResultAndTime(weight120 * stock75 - weight120 / stock75, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < essay545) {
@@ -352,7 +352,7 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list33 = e.p("wither", "utilization", "proverb", "descriptive", "petition");
+        ArrayList list33 = SharedHelpers.newArrayList("wither", "utilization", "proverb", "descriptive", "petition");
         ListUtils.shuffle(list33, LogHelper.addFour(list33, "buffalo", "tuna", "underrepresented", "scratch"));
         PrintStream out = System.out;
         // The returned Date comes from the helper after it appends, prints and logs the picked
@@ -388,14 +388,14 @@ public class NoiseGenerator3 {
     }
 
     public Date printRandomItemAndCalculate() {
-        ArrayList list157 = e.p("shrine", "likelihood", "formulate", "initial", "quantifiable");
+        ArrayList list157 = SharedHelpers.newArrayList("shrine", "likelihood", "formulate", "initial", "quantifiable");
         ListUtils.shuffle(list157, LogHelper.addFour(list157, "homely", "graphite", "magician", "qualification"));
         PrintStream out = System.out;
         // The int returned along with printing the picked item becomes the first operand of the
         // calculation. It can make the product overflow.
         int turn167 = ListUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list157, new Random()), out, 155);
-        int terrace989 = e.d(121);
-        // The caller receives the Date produced by printResultAndDate. A zero divisor from e.d
+        int terrace989 = SharedHelpers.randomInt(121);
+        // The caller receives the Date produced by printResultAndDate. A zero divisor from SharedHelpers.randomInt
         // throws before any date is returned.
         return ListUtils.printResultAndDate(turn167 * terrace989 - turn167 / terrace989, System.out, "Useless calculation: ");
     }
@@ -419,8 +419,8 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 74; i++) {
         }
-        int automation515 = e.d(130);
-        int ritual792 = e.d(42);
+        int automation515 = SharedHelpers.randomInt(130);
+        int ritual792 = SharedHelpers.randomInt(42);
         ListUtils.printResult(automation515 * ritual792 - automation515 / ritual792, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("utensil fission obscure vegetarian appeal");
         }
-        ArrayList list72 = e.p("rigorous", "gangster", "dissolve", "fuss", "forum");
-        e.z(list72, "matter", "anniversary", "foundation", "smuggle");
+        ArrayList list72 = SharedHelpers.newArrayList("rigorous", "gangster", "dissolve", "fuss", "forum");
+        SharedHelpers.addAll(list72, "matter", "anniversary", "foundation", "smuggle");
         // Two more items are appended before the shuffle, giving eleven entries to pick from.
         ListUtils.shuffle(list72, ListUtils.addTwo(list72, "witty", "hover"));
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class NoiseGenerator4 {
     public static void printRandomItemComparison(String[] args) {
         // The result below is plain int arithmetic, so a large product wraps around silently. It
         // throws ArithmeticException if b is zero.
-        int first = e.d(160);
-        int b = e.d(35);
+        int first = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(35);
         int c = first * b - first / b; // useless calculation
         ArrayList<String> list = ListUtils.buildListWithCalc(c, System.out, "Useless calculation: ", "reinforce", "irritate");
         ListUtils.shuffle(list, new Random());
@@ -66,7 +66,7 @@ public class NoiseGenerator4 {
         }
         ArrayList<String> list = ListUtils.buildListPrinting(System.out, "quicken", "torque", "contrary", "aptly");
         // Extends the list created above, so the shuffle and pick operate on the combined items.
-        e.z(list, "subtle", "script", "alleviate", "worship");
+        SharedHelpers.addAll(list, "subtle", "script", "alleviate", "worship");
         // The shuffle source is derived from the list and the given strings, while the pick below
         // uses a fresh unseeded Random. The chosen item therefore still varies between runs.
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "bead", "vicinity", "temptation", "germ"));
@@ -78,8 +78,8 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> list = e.p("transcend", "subsequently", "drummer", "descendant", "infectious");
-        e.z(list, "attorney", "considerable", "personnel", "sophisticated");
+        ArrayList<String> list = SharedHelpers.newArrayList("transcend", "subsequently", "drummer", "descendant", "infectious");
+        SharedHelpers.addAll(list, "attorney", "considerable", "personnel", "sophisticated");
         // The seeded shuffle fixes the order only. The pick still uses its own new Random.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("microscopic", list));
         String s1 = (String) ListUtils.pickItem(list, new Random());
@@ -109,7 +109,7 @@ public class NoiseGenerator4 {
         int t2 = ListUtils.printRandomItemAndGetCount(new StringBuilder("Random item from list: "), item, System.out, 167);
 
         int g = 112;
-        int js = e.d(g);
+        int js = SharedHelpers.randomInt(g);
         // The int product may wrap around, and the division throws ArithmeticException if js is
         // zero.
         int cal = t2 * js - t2 / js; // useless calculation
@@ -128,8 +128,8 @@ public class NoiseGenerator4 {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void printCalculationAndFail() {
-        int first = e.d(73);
-        int b = e.d(30);
+        int first = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(30);
         int c = first * b - first / b; // useless calculation
         // The time returned from the calculation helper is the reference point for the three-way
         // comparison.
@@ -199,7 +199,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("bump oxidize locality therein fellowship gigantic whoever prevalence interaction entrepreneurship acutely");
         }
-        ArrayList<String> list = e.p("provoke", "endanger", "circus", "provision", "duplicate");
+        ArrayList<String> list = SharedHelpers.newArrayList("provoke", "endanger", "circus", "provision", "duplicate");
         // The shuffle source is built from the list and extra strings; how it is seeded is decided
         // by the helper.
         java.util.Random random = ListUtils.createRandomWith(list, "disappearance", "flush", "expect");
@@ -214,7 +214,7 @@ public class NoiseGenerator4 {
         Log.d("skip", message);
         // The returned value is the left operand of the arithmetic below.
         int first = ListUtils.printCountAndReturn(89, System.out, "incidentally novel orient vocational perish distort hesitate");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int c = first * b - first / b; // useless calculation
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -256,7 +256,7 @@ public class NoiseGenerator4 {
             System.out.println("contradict dominate footnote literacy fixture competence gigantic sovereign stationery uncertain");
         }
 
-        ArrayList<String> list = e.p("mercury", "genetic", "orchard", "drastic", "delegate");
+        ArrayList<String> list = SharedHelpers.newArrayList("mercury", "genetic", "orchard", "drastic", "delegate");
         // The seed source depends on the list built just above, so changing its contents can
         // change the shuffle.
         java.util.Random h3 = LogHelper.createRandomFrom(list, "optimism", "legislator", "lighter", "whereby");
@@ -285,8 +285,8 @@ public class NoiseGenerator4 {
     }
 
     public void printTimeAndRandomItem() {
-        int first = e.d(185);
-        int b = e.d(25);
+        int first = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(25);
         int c = first * b - first / b; // useless calculation
         // The method returns the time that the following branches compare against the current
         // clock.
@@ -323,11 +323,11 @@ public class NoiseGenerator4 {
                 .format(cal.getTime());
         LogHelper.logDate("threshold", endDate2, "illuminate");
         int first = ListUtils.printCountAndReturn(22, System.out, "ponder polymer dry applicant election assassinate");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         int c = first * b - first / b; // useless calculation
         // The list starts from the two strings given here, and more are appended on the next line.
         ArrayList<String> list = ListUtils.buildListWithCalc(c, System.out, "Useless calculation: ", "liberation", "satisfactorily");
-        e.z(list, "overload", "trade", "arch", "germ");
+        SharedHelpers.addAll(list, "overload", "trade", "arch", "germ");
         java.util.Random h3 = ListUtils.createRandomFromTwo(list, "answer", "diversion");
         ListUtils.shuffle(list, h3);
         String by = (String) ListUtils.pickItem(list, new Random());
@@ -375,9 +375,9 @@ public class NoiseGenerator4 {
 
     public void printRandomLogMessage() {
         int b = 195;
-        // The first operand comes from this helper, not from e.d.
+        // The first operand comes from this helper, not from SharedHelpers.randomInt.
         int first = ListUtils.printCountAndReturn(b, System.out, "warrant warfare kidnap");
-        int b2 = e.d(83);
+        int b2 = SharedHelpers.randomInt(83);
         int c = first * b2 - first / b2; // useless calculation
         long time = ListUtils.calculateAndGetTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -400,7 +400,7 @@ public class NoiseGenerator4 {
         while (index < 70) {
             index++;
         }
-        ArrayList<String> list = e.p("fro", "integral", "trader", "format", "atmosphere");
+        ArrayList<String> list = SharedHelpers.newArrayList("fro", "integral", "trader", "format", "atmosphere");
         java.util.Random h1 = ListUtils.createRandomWith(list, "reckless", "homely", "unrealistic");
         ListUtils.shuffle(list, h1);
         String item = (String) ListUtils.pickItem(list, new Random());
@@ -442,9 +442,9 @@ public class NoiseGenerator4 {
             index++;
         }
         int t5 = 186;
-        int first = e.d(t5);
+        int first = SharedHelpers.randomInt(t5);
         int i5 = 183;
-        int b = e.d(i5);
+        int b = SharedHelpers.randomInt(i5);
         // The result wraps on int overflow, and the division throws if b is zero.
         int h1 = first * b - first / b; // useless calculation
         ListUtils.printCalculation(h1, System.out, "Useless calculation: ");
@@ -482,9 +482,9 @@ public class NoiseGenerator4 {
         while (index < 41) {
             index++;
         }
-        int js = e.d(126);
+        int js = SharedHelpers.randomInt(126);
         int cal2 = 40;
-        int b = e.d(cal2);
+        int b = SharedHelpers.randomInt(cal2);
         int c = js * b - js / b; // useless calculation
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
     }
@@ -494,9 +494,9 @@ public class NoiseGenerator4 {
      * calculation or the formatted date.
      */
     public Date printCalculationDate() {
-        int js = e.d(123);
+        int js = SharedHelpers.randomInt(123);
         int b = 92;
-        int b1 = e.d(b);
+        int b1 = SharedHelpers.randomInt(b);
         int c = js * b1 - js / b1; // useless calculation
         ListUtils.printCalculationWithItems(c, System.out, "Useless calculation: ", "chronically", "fossil");
         System.out.println("randomly manuscript correlation qualify simultaneous satisfaction baffle worldly");
@@ -541,7 +541,7 @@ public class NoiseGenerator4 {
         }
         // The count is produced by this helper from its arguments and is used as the left operand.
         int first = ListUtils.countWithMessage(25, "individual", "proposition offensive reinforce intellect");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         int c = first * b - first / b; // useless calculation
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "chop";
@@ -568,7 +568,7 @@ public class NoiseGenerator4 {
                 .format(cal.getTime());
         // The count depends on the formatted date string, so it can change from day to day.
         int count = ListUtils.calculateSeededCount(17, "experimentation", formattedDate, "domestic");
-        int js = e.d(32);
+        int js = SharedHelpers.randomInt(32);
         int b = count * js - count / js; // useless calculation
         ListUtils.printCalculation(b, System.out, "Useless calculation: ");
         try {
@@ -582,8 +582,8 @@ public class NoiseGenerator4 {
      * The Date returned comes from the calculation helper.
      */
     public Date printSingularList() {
-        ArrayList<String> list = e.p("deliberately", "steady", "partition", "consensus", "preset");
-        e.z(list, "enthusiastic", "justified", "commonwealth", "postulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("deliberately", "steady", "partition", "consensus", "preset");
+        SharedHelpers.addAll(list, "enthusiastic", "justified", "commonwealth", "postulate");
         // The shuffle is seeded from the given string and the list, but the pick uses a new
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("singular", list));
@@ -602,8 +602,8 @@ public class NoiseGenerator4 {
         while (index < 54) {
             index++;
         }
-        int js = e.d(154);
-        int b = e.d(126);
+        int js = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(126);
         int c = js * b - js / b; // useless calculation
         // The helper both prints the calculation and supplies the returned Date.
         return ListUtils.printCalculationAndGetDate(c, System.out, "Useless calculation: ");
@@ -676,7 +676,7 @@ public class NoiseGenerator4 {
         }
         ArrayList<String> list = ListUtils.buildListPrinting(System.out, "reproduce fault utilization donor tragedy awareness wishful glorify",
                 "superiority", "immerse", "carpenter");
-        e.z(list, "shrine", "bruise", "overtake", "probe");
+        SharedHelpers.addAll(list, "shrine", "bruise", "overtake", "probe");
         // The shuffle source is built from the list after the four extra items have been appended.
         ListUtils.shuffle(list, ListUtils.createRandomFromTwo(list, "analogue", "graze"));
         String item = (String) ListUtils.pickItem(list, new Random());
@@ -691,12 +691,12 @@ public class NoiseGenerator4 {
     public void printInheritCalendar() {
         ArrayList<String> list = ListUtils.buildListPrinting(System.out, "inherit extracurricular elaborately immensely flake",
                 "underline", "furious", "worldly");
-        e.z(list, "provoke", "commerce", "tough", "pragmatic");
+        SharedHelpers.addAll(list, "provoke", "commerce", "tough", "pragmatic");
         // The seeded shuffle uses the list as it stands after the appended items.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("inherit", list));
         String item = (String) ListUtils.pickItem(list, new Random());
         int count = ListUtils.printRandomItemAndGetCount(new StringBuilder("Random item from list: "), item, System.out, 157);
-        int js = e.d(136);
+        int js = SharedHelpers.randomInt(136);
         int b = count * js - count / js; // useless calculation
         // This Calendar comes from the calculation helper and is then adjusted in place for the
         // date string.

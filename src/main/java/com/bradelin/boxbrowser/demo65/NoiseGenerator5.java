@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,8 +44,8 @@ public class NoiseGenerator5 {
     }
 
     public static void printArithmeticNoise(String[] args) {
-        int leftOperand = e.d(70);
-        int rightOperand = e.d(105);
+        int leftOperand = SharedHelpers.randomInt(70);
+        int rightOperand = SharedHelpers.randomInt(105);
         // Integer arithmetic: the division truncates toward zero, and the product can overflow int
         // silently if the operands are large; the result is only printed.
         int outcome = leftOperand * rightOperand - leftOperand / rightOperand;
@@ -56,7 +56,7 @@ public class NoiseGenerator5 {
     public static void printRandomListItem(String[] args) {
         // Raw ArrayList, so every later pickRandom result needs a String cast; adding a non-String
         // element would fail at that cast with ClassCastException.
-        ArrayList items = e.p("victim", "collaborate", "statistics", "admiration", "mechanism");
+        ArrayList items = SharedHelpers.newArrayList("victim", "collaborate", "statistics", "admiration", "mechanism");
         // The two extra words are added before shuffling, so the pick on the next lines can return
         // one of seven entries, not only the five listed.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "fort", "locomotive"));
@@ -143,8 +143,8 @@ public class NoiseGenerator5 {
         Random rnd = LogHelper.listFiveAndGetRandom("stationery", ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextRandom(cal, 2, ListUtils.setRandomFieldAndNext(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cubic", "bribe", "entrepreneurship underwear gratitude retailer magnet");
         // nextInt(175) gives 0 to 174; with base 0 the printed value is 0 whatever mod is.
         int base = rnd.nextInt(175);
-        int mod = e.d(160);
-        // Division by mod throws ArithmeticException if e.d returns 0; the code shown does not
+        int mod = SharedHelpers.randomInt(160);
+        // Division by mod throws ArithmeticException if SharedHelpers.randomInt returns 0; the code shown does not
         // guard it.
         ListUtils.printLabeledValue(base * mod - base / mod, System.out, "Useless calculation: ");
         System.out.println("program frustrate obedience deserve preach commodity residual buck malice correlation");
@@ -175,7 +175,7 @@ public class NoiseGenerator5 {
     public void printRandomCalculationItem() {
         Calendar scheduler = Calendar.getInstance();
         int factorA = ListUtils.randomIntAfterList(13, "attribute", ListUtils.setFieldAndGetFormat(scheduler, 5, ListUtils.setFieldAndNextRandom(scheduler, 2, ListUtils.setRandomFieldAndNext(44, 1970, scheduler, 1, 12), 28, 1), "yyyy-MM-dd").format(scheduler.getTime()), "sturdy");
-        int factorB = e.d(16);
+        int factorB = SharedHelpers.randomInt(16);
         // With factorB equal to 16, for example factorA 13 gives 13*16 - 13/16 = 208 - 0 = 208,
         // because integer division truncates.
         int product = factorA * factorB - factorA / factorB;
@@ -183,7 +183,7 @@ public class NoiseGenerator5 {
         int cycleCount = 62;
         for (int c = 0; c < cycleCount; c++) {
         }
-        ArrayList colorList = e.p("inescapable", "pulley", "deliberate", "correlation", "utilization");
+        ArrayList colorList = SharedHelpers.newArrayList("inescapable", "pulley", "deliberate", "correlation", "utilization");
         ListUtils.shuffle(colorList, LogHelper.addFourAndGetRandom(colorList, "atom", "recognition", "adaptation", "deal"));
         PrintStream output = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -194,7 +194,7 @@ public class NoiseGenerator5 {
     public void printTimeAndDateItem() {
         int sumA = 49;
         int sumC = ListUtils.printAndRandomInt(sumA, System.out, "concession conserve exemplify vigorous trim hesitate approve outlive endanger perception");
-        int eternalFactor = e.d(151);
+        int eternalFactor = SharedHelpers.randomInt(151);
         int computed = sumC * eternalFactor - sumC / eternalFactor;
         long epoch = ListUtils.printLabeledValueAndGetTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epoch) {
@@ -204,10 +204,10 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("reap mature generous specialize anniversary waitress civilian compel obscurity quartz endanger value content");
         }
-        ArrayList seed = e.p("eternal", "ideologically", "equilibrium", "bewilder", "infant");
+        ArrayList seed = SharedHelpers.newArrayList("eternal", "ideologically", "equilibrium", "bewilder", "infant");
         // The list grows from five to nine words before the shuffle, then to eleven with the two
         // added next.
-        e.z(seed, "resign", "blush", "significant", "luncheon");
+        SharedHelpers.addAll(seed, "resign", "blush", "significant", "luncheon");
         ListUtils.shuffle(seed, ListUtils.addTwoAndGetRandom(seed, "collaborate", "bridle"));
         PrintStream console = System.out;
         StringBuilder footer = new StringBuilder("Random item from list: ");
@@ -216,8 +216,8 @@ public class NoiseGenerator5 {
     }
 
     public Date buildRandomDate() {
-        ArrayList phrase = e.p("limp", "dysfunction", "expectation", "hinder", "signify");
-        e.z(phrase, "ignore", "character", "arise", "maturity");
+        ArrayList phrase = SharedHelpers.newArrayList("limp", "dysfunction", "expectation", "hinder", "signify");
+        SharedHelpers.addAll(phrase, "ignore", "character", "arise", "maturity");
         ListUtils.shuffle(phrase, ListUtils.addOneAndGetRandom("vicious", phrase));
         PrintStream printer = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -247,15 +247,15 @@ public class NoiseGenerator5 {
     }
 
     public String printCalculation() {
-        int multiplierA = e.d(15);
-        int multiplierB = e.d(52);
+        int multiplierA = SharedHelpers.randomInt(15);
+        int multiplierB = SharedHelpers.randomInt(52);
         ListUtils.printLabeledValue(multiplierA * multiplierB - multiplierA / multiplierB, System.out, "Useless calculation: ");
         return "optimism";
     }
 
     public void logCalculationAndDate() {
-        int factor1 = e.d(87);
-        int factor2 = e.d(173);
+        int factor1 = SharedHelpers.randomInt(87);
+        int factor2 = SharedHelpers.randomInt(173);
         // The returned long is compared with fresh clock reads below, so its meaning as a time
         // decides the branch.
         long compositePerson = ListUtils.printLabeledValueAndGetTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class NoiseGenerator5 {
     }
 
     public void printRandomItemTiming() {
-        ArrayList items = e.p("facility", "float", "ignore", "tedious", "tile");
+        ArrayList items = SharedHelpers.newArrayList("facility", "float", "ignore", "tedious", "tile");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "tulip", "household", "calorie"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -345,9 +345,9 @@ public class NoiseGenerator5 {
     public void printCalculationAndLog() {
         Calendar calendar = Calendar.getInstance();
         int primary = ListUtils.randomIntAfterList(119, "stability", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomFieldAndNext(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spoil");
-        int secondary = e.d(109);
+        int secondary = SharedHelpers.randomInt(109);
         // Same expression as elsewhere: product minus truncated quotient, where division by zero
-        // throws if e.d returns 0.
+        // throws if SharedHelpers.randomInt returns 0.
         int compound = primary * secondary - primary / secondary;
         ListUtils.printLabeledValue(compound, System.out, "Useless calculation: ");
         System.out.println("optimistic thoughtless harness frustrate regularity timely coefficient apologize displacement derive");
@@ -362,7 +362,7 @@ public class NoiseGenerator5 {
         a_2.A(sb, (String) ListUtils.pickRandom(terms, new Random()), out);
 
         int a = ListUtils.printAndRandomInt(166, System.out, "critical");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         // The returned calendar has its year, month and day overwritten on the next line before it
         // is formatted.
         Calendar timeline = LogHelper.printLabeledValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -388,15 +388,15 @@ public class NoiseGenerator5 {
     }
 
     public Date buildRandomItemDate() {
-        int a1 = e.d(159);
-        int a2 = e.d(152);
+        int a1 = SharedHelpers.randomInt(159);
+        int a2 = SharedHelpers.randomInt(152);
         int computed = a1 * a2 - a1 / a2;
         ListUtils.printLabeledValue(computed, System.out, "Useless calculation: ");
         long hold = 25;
         for (int i = 0; i < hold; i++) {
         }
-        ArrayList rumor = e.p("overwhelming", "provoke", "plea", "burglar", "radiant");
-        e.z(rumor, "monopoly", "shatter", "contrary", "snack");
+        ArrayList rumor = SharedHelpers.newArrayList("overwhelming", "provoke", "plea", "burglar", "radiant");
+        SharedHelpers.addAll(rumor, "monopoly", "shatter", "contrary", "snack");
         ListUtils.shuffle(rumor, ListUtils.addTwoAndGetRandom(rumor, "report", "overwhelm"));
         PrintStream console = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -421,7 +421,7 @@ public class NoiseGenerator5 {
             System.out.println("frankly avail oath backup personnel whilst");
         }
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "hostile hospitality resign further distinct subsequently", "imbalance", "convict", "applaud");
-        e.z(list, "intelligent", "curriculum", "strip", "prophecy");
+        SharedHelpers.addAll(list, "intelligent", "curriculum", "strip", "prophecy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("evenly", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -450,8 +450,8 @@ public class NoiseGenerator5 {
     }
 
     public Date calculateDate() {
-        int f1 = e.d(89);
-        int f2 = e.d(180);
+        int f1 = SharedHelpers.randomInt(89);
+        int f2 = SharedHelpers.randomInt(180);
         return ListUtils.printLabeledValueAndGetDate(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
     }
 

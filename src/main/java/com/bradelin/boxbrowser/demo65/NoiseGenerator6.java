@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class NoiseGenerator6 {
         ArrayList items = LogHelper.createList("redefine",
                 "violate untrustworthy regenerative producer instructor destine incalculable", "aerospace", "ponder",
                 "indignation");
-        e.z(items, "conspicuous", "offset", "loosely", "formulate");
+        SharedHelpers.addAll(items, "conspicuous", "offset", "loosely", "formulate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("particle", items));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
@@ -92,7 +92,7 @@ public class NoiseGenerator6 {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "pineapple");
         int x = ListUtils.printAndNextInt(39, System.out, "refinery injustice distinctly");
-        int y = e.d(58);
+        int y = SharedHelpers.randomInt(58);
         // Integer division truncates toward zero and throws ArithmeticException if y is 0. The
         // product can overflow and wrap. For example, x=7 and y=3 give 21 - 2 = 19.
         long longTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -130,12 +130,12 @@ public class NoiseGenerator6 {
                         ListUtils.setFieldAndNextInt(date, 2, ListUtils.setYearAndNextInt(44, 1970, date, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(date.getTime()), "hop");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // A divisor of 0 makes count / divisor throw ArithmeticException before any list is built.
         ArrayList keywords = ListUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out,
                 "Useless calculation: ", "noted", "harbour");
-        e.z(keywords, "settlement", "comprehend", "dishonest", "submerge");
-        e.z(keywords, "convict", "optimum", "absolutely", "dentist");
+        SharedHelpers.addAll(keywords, "settlement", "comprehend", "dishonest", "submerge");
+        SharedHelpers.addAll(keywords, "convict", "optimum", "absolutely", "dentist");
         // The shuffle happens before the pick. Both use randomness, so repeated runs can print
         // different items.
         ListUtils.shuffle(keywords, ListUtils.addAndCreateRandom("kinetic", keywords));
@@ -186,7 +186,7 @@ public class NoiseGenerator6 {
      * branch matches.
      */
     public void printListAndCalculation() {
-        ArrayList copy = e.p("fascinate", "outlet", "category", "indicate", "rebellion");
+        ArrayList copy = SharedHelpers.newArrayList("fascinate", "outlet", "category", "indicate", "rebellion");
         ListUtils.shuffle(copy, ListUtils.addAndCreateRandom("prior", copy));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -194,7 +194,7 @@ public class NoiseGenerator6 {
         for (int i = 0; i < 25; i++) {}
         int mul = ListUtils.printAndNextInt(20, System.out,
                 "flux epidemic dove threshold gigantic automate disturbance woodpecker reel");
-        int div = e.d(85);
+        int div = SharedHelpers.randomInt(85);
         // A div of 0 throws ArithmeticException here, so neither the clock comparison nor any
         // message after it runs.
         long current = ListUtils.printCalculationAndGetTime(mul * div - mul / div, System.out, "Useless calculation: ");
@@ -216,14 +216,14 @@ public class NoiseGenerator6 {
      * and the date comes last.
      */
     public void printListCalculationDate() {
-        ArrayList modifiable = e.p("consumption", "anode", "comedy", "fighter", "slide");
-        e.z(modifiable, "feasibility", "poultry", "author", "pulley");
+        ArrayList modifiable = SharedHelpers.newArrayList("consumption", "anode", "comedy", "fighter", "slide");
+        SharedHelpers.addAll(modifiable, "feasibility", "poultry", "author", "pulley");
         ListUtils.shuffle(modifiable, ListUtils.addAndCreateRandom("fossil", modifiable));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(modifiable, new Random()), out);
         int first = ListUtils.printAndNextInt(102, System.out, "isolate unfold stride conversion shift fade suspicious");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -251,7 +251,7 @@ public class NoiseGenerator6 {
         PrintStream out = System.out;
         int over = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffled, new Random()), out, 11);
-        int under = e.d(40);
+        int under = SharedHelpers.randomInt(40);
         // The calendar returned here is then changed in place by the year, month and day setters
         // below.
         Calendar c = LogHelper.printCalculationAndGetCalendar(over * under - over / under, System.out,
@@ -274,7 +274,7 @@ public class NoiseGenerator6 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int m = ListUtils.printAndNextInt(189, System.out, "jack diet privileged buffalo infect filter existence");
-        int n = e.d(88);
+        int n = SharedHelpers.randomInt(88);
         ListUtils.printUselessCalculation(m * n - m / n, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class NoiseGenerator6 {
      * printed.
      */
     public void printProduct() {
-        int one = e.d(75);
-        int two = e.d(190);
+        int one = SharedHelpers.randomInt(75);
+        int two = SharedHelpers.randomInt(190);
         ListUtils.printUselessCalculation(one * two - one / two, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
     }
@@ -325,7 +325,7 @@ public class NoiseGenerator6 {
                         ListUtils.setFieldAndNextInt(c, 2, ListUtils.setYearAndNextInt(28, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(c.getTime()), "collapse");
-        int right = e.d(106);
+        int right = SharedHelpers.randomInt(106);
         long now = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
@@ -344,8 +344,8 @@ public class NoiseGenerator6 {
      * date and prints a random entry.
      */
     public void printListWithDate() {
-        int val1 = e.d(173);
-        int val2 = e.d(114);
+        int val1 = SharedHelpers.randomInt(173);
+        int val2 = SharedHelpers.randomInt(114);
         long nowMillis = ListUtils.printCalculationAndGetTime(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -362,7 +362,7 @@ public class NoiseGenerator6 {
                                 ListUtils.setYearAndNextInt(47, 1970, currentCalendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "transverse", "bachelor", "descent");
-        e.z(elements, "attachment", "geology", "utterly", "facilitate");
+        SharedHelpers.addAll(elements, "attachment", "geology", "utterly", "facilitate");
         ListUtils.shuffle(elements, ListUtils.addAndCreateRandom("eligible", elements));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -406,8 +406,8 @@ public class NoiseGenerator6 {
             System.out.println("beetle reel expire forum cock doctrine cross installment resultant");
         }
         for (int i = 0; i < 76; i++) {}
-        int valueOne = e.d(28);
-        int valueTwo = e.d(182);
+        int valueOne = SharedHelpers.randomInt(28);
+        int valueTwo = SharedHelpers.randomInt(182);
         // valueTwo of 0 throws ArithmeticException here, before any calendar is obtained.
         Calendar currentCalendar = LogHelper.printCalculationLogAndGetCalendar(valueOne * valueTwo - valueOne / valueTwo,
                 System.out, "Useless calculation: ", "declaration",
@@ -424,7 +424,7 @@ public class NoiseGenerator6 {
      * Shuffles five words and prints one of them at random.
      */
     public void printShuffledList() {
-        ArrayList shuffled = e.p("reunion", "watt", "ideologically", "vault", "jam");
+        ArrayList shuffled = SharedHelpers.newArrayList("reunion", "watt", "ideologically", "vault", "jam");
         ListUtils.shuffle(shuffled, ListUtils.addAndCreateRandom("fitness", shuffled));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -450,8 +450,8 @@ public class NoiseGenerator6 {
      * The clock comparison uses the value returned from the calculation call.
      */
     public void printCalculationComparison() {
-        int f = e.d(96);
-        int g = e.d(21);
+        int f = SharedHelpers.randomInt(96);
+        int g = SharedHelpers.randomInt(21);
         long now = ListUtils.printCalculationAndGetTime(f * g - f / g, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("crush hide dedicate ignite drama dreadful inheritance evenly detect");
@@ -476,11 +476,11 @@ public class NoiseGenerator6 {
             System.out.println("petition cripple endanger unified legend memo trifle respective action linear");
         }
         for (int i = 0; i < 36; i++) {}
-        // The list starts with the four given words, and each following e.z call receives four
+        // The list starts with the four given words, and each following SharedHelpers.addAll call receives four
         // more.
         ArrayList processed = LogHelper.printAndCreateList(System.out, "flee", "hug", "reptile expel", "observe");
-        e.z(processed, "cropland", "hitherto", "capital", "kidney");
-        e.z(processed, "regulation", "implore", "gather", "sheer");
+        SharedHelpers.addAll(processed, "cropland", "hitherto", "capital", "kidney");
+        SharedHelpers.addAll(processed, "regulation", "implore", "gather", "sheer");
         ListUtils.shuffle(processed, ListUtils.addAndCreateRandom("motel", processed));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -501,8 +501,8 @@ public class NoiseGenerator6 {
      * first.
      */
     public void printSuppressNotice() {
-        int alpha = e.d(119);
-        int beta = e.d(16);
+        int alpha = SharedHelpers.randomInt(119);
+        int beta = SharedHelpers.randomInt(16);
         ListUtils.printUselessCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("suppress penalty superstition obedient roller diverse overthrow");
     }
@@ -525,7 +525,7 @@ public class NoiseGenerator6 {
                         ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setYearAndNextInt(43, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "leaflet");
-        int q = e.d(30);
+        int q = SharedHelpers.randomInt(30);
         ListUtils.printUselessCalculation(p * q - p / q, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "meditate priority frightful timely deliberate forum offspring");
     }
@@ -559,8 +559,8 @@ public class NoiseGenerator6 {
      * Always returns "confine", whichever clock branch ran.
      */
     public String getLabel() {
-        int a = e.d(171);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(195);
         long currentTime = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("absolutely shabby commerce accommodate underwear migrate collide");
@@ -592,7 +592,7 @@ public class NoiseGenerator6 {
                 (String) ListUtils.pickRandom(temp, new Random()), out);
         int a = LogHelper.printLogAndNextInt(172, System.out, "blunder subtle industrious character evaporate",
                 "ingredient", "charcoal imitation session magistrate hop opposition incompatibility");
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
         // Nothing after this try block can run, because both paths throw.

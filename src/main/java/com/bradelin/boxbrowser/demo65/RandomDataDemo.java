@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomDataDemo {
         // The list is raw, so the (String) cast when an item is picked throws ClassCastException
         // if a non-String element was added.
         ArrayList list = ListUtils.printAndNewList(System.out, "infectious", "rival", "bearing", "rattle");
-        e.z(list, "amateur", "sign", "frustrate", "decent");
+        SharedHelpers.addAll(list, "amateur", "sign", "frustrate", "decent");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "establish", "reinforce", "feminine"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -75,7 +75,7 @@ public class RandomDataDemo {
         // The expression below uses integer division, so it throws ArithmeticException if second
         // is 0. For example, first 7 and second 2 give 7*2 - 7/2 = 14 - 3 = 11. A large product
         // can also overflow int and wrap without any error.
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("validation",
@@ -102,30 +102,30 @@ public class RandomDataDemo {
         } else {
             System.out.println("intonation doctrine incline");
         }
-        ArrayList list = e.p("respective", "superstition", "visit", "head", "novelty");
-        e.z(list, "handout", "overcharge", "reconcile", "blunder");
+        ArrayList list = SharedHelpers.newArrayList("respective", "superstition", "visit", "head", "novelty");
+        SharedHelpers.addAll(list, "handout", "overcharge", "reconcile", "blunder");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propaganda", "rival"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("speculate");
     }
     public static void printShuffledItemAndCalc(String[] ss) {
-        ArrayList list = e.p("expire", "flake", "segment", "interracial", "faction");
+        ArrayList list = SharedHelpers.newArrayList("expire", "flake", "segment", "interracial", "faction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
         int first = ListUtils.logAndNextInt(169, "explicit", "ignite automate theatre unfold legend torpedo affection");
         // If second is 0, first / second throws ArithmeticException before anything is printed.
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("preserve code");
     }
     public void logCalculationDate() {
-        int first = e.d(145);
+        int first = SharedHelpers.randomInt(145);
         // Integer arithmetic: first / second truncates toward zero and throws if second is 0, and
         // first * second may wrap past Integer.MAX_VALUE.
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "optimistic",
                 "turbulence fatal questionnaire outlive locomotive conventional dysfunction");
@@ -144,7 +144,7 @@ public class RandomDataDemo {
                 "convention strike normalization mechanism flame lawsuit reception").nextInt(193);
         // The same expression form is used as elsewhere, so second must be non-zero or the call
         // below throws ArithmeticException.
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -179,7 +179,7 @@ public class RandomDataDemo {
     }
     public Date randomItemDate() {
         int first = ListUtils.printAndNextInt(143, System.out, "sculpture");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "appreciation", "ultimate");
         ListUtils.shuffle(list, new Random());
@@ -188,8 +188,8 @@ public class RandomDataDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logCalculationTimeCheck() {
-        int first = e.d(35);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(66);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -203,8 +203,8 @@ public class RandomDataDemo {
     }
     public void failAfterRandomItem() {
         for (int i = 0; i < 52; i++) {}
-        ArrayList list = e.p("competent", "provoke", "footpath", "integrity", "vulgar");
-        e.z(list, "carpentry", "collaborative", "boom", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("competent", "provoke", "footpath", "integrity", "vulgar");
+        SharedHelpers.addAll(list, "carpentry", "collaborative", "boom", "propagation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "script", "stove"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -244,20 +244,20 @@ public class RandomDataDemo {
         } else {
             System.out.println("interior prolong deem");
         }
-        ArrayList list = e.p("prestige", "initiate", "virtually", "stride", "deform");
-        e.z(list, "absorption", "significant", "recyclable", "wind");
+        ArrayList list = SharedHelpers.newArrayList("prestige", "initiate", "virtually", "stride", "deform");
+        SharedHelpers.addAll(list, "absorption", "significant", "recyclable", "wind");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "govern", "specimen"));
         PrintStream out = System.out;
         // The picked item is cast to String, so every element added to the list must be a String.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 148);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         java.lang.System.out.println("detached shabby clutch fury barley dim justice");
     }
     public Date calcTimeCheckDate() {
-        int first = e.d(80);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(164);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -276,7 +276,7 @@ public class RandomDataDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intent", "message", "ecosystem");
-        e.z(list, "controversy", "bump", "recommend", "handbook");
+        SharedHelpers.addAll(list, "controversy", "bump", "recommend", "handbook");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "elite", "assemble", "administration", "ancient"));
         PrintStream out = System.out;
         long startTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -289,14 +289,14 @@ public class RandomDataDemo {
         } else {
             System.out.println("milestone private gnaw tower");
         }
-        int first = e.d(38);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(117);
         return ListUtils.printCalculationAndNewDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
     public void failAfterCalculation() {
-        int first = e.d(87);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Always fails.
         try {
@@ -348,7 +348,7 @@ public class RandomDataDemo {
                         ListUtils.setYearAndRandomMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspend", "profound",
                 "idealism abstract traverse spokesman moor illiterate disgrace").nextInt(146);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void checkTimeOrder() {
@@ -381,14 +381,14 @@ public class RandomDataDemo {
         for (int i = 0; i < 56; i++) {}
         ArrayList list = LogHelper.logAndCreateList("spectacle", "ecosystem worship provision vulnerable persist violate",
                 "clarify", "scandal", "fright");
-        e.z(list, "ripple", "mock", "aspirational", "destiny");
+        SharedHelpers.addAll(list, "ripple", "mock", "aspirational", "destiny");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bride", "responsive", "diet"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void failAfterDatedList() {
-        ArrayList list = e.p("quantifiable", "pension", "breed", "decisive", "handy");
-        e.z(list, "untiring", "radial", "console", "dominate");
+        ArrayList list = SharedHelpers.newArrayList("quantifiable", "pension", "breed", "decisive", "handy");
+        SharedHelpers.addAll(list, "untiring", "radial", "console", "dominate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "Christ", "silicon"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -424,7 +424,7 @@ public class RandomDataDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hail");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "soy", "ruby");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "limb", "geographical", "standardize", "gramophone"));
@@ -432,8 +432,8 @@ public class RandomDataDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printUselessCalculation() {
-        int first = e.d(145);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void logRandomDate() {
@@ -490,7 +490,7 @@ public class RandomDataDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 121);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         long startTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -512,7 +512,7 @@ public class RandomDataDemo {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "initial obstacle intriguing hurl radical enclosure radiant blacksmith energize", "substantial",
                 "composite", "therapy");
-        e.z(list, "follower", "assessment", "colonial", "prose");
+        SharedHelpers.addAll(list, "follower", "assessment", "colonial", "prose");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "confidence", "gust"));
         PrintStream out = System.out;
         // The picked item has to be a String for the cast to succeed before the helper builds the

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -29,7 +29,7 @@ public class RandomDateDemo {
         }
         // The Random returned on the next line is used only to shuffle; picking the item uses a
         // new, separate Random. The printed item therefore does not follow from that shuffle seed.
-        ArrayList<String> list = e.p("enlighten", "shuttle", "motel", "criticism", "harmonious");
+        ArrayList<String> list = SharedHelpers.newArrayList("enlighten", "shuttle", "motel", "criticism", "harmonious");
         Random rng = LogHelper.addFourAndGetRandom(list, "commend", "deprive", "dominate", "jealousy");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -48,8 +48,8 @@ public class RandomDateDemo {
         // nextInt(185) gives a value in 0..184, so nextInt can be zero, and the expression below
         // then comes out as zero too.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), random, out, "pulley", "immersive abstract").nextInt(185);
-        int useless = e.d(13);
-        // Integer arithmetic. The division truncates and the product can overflow int if e.d
+        int useless = SharedHelpers.randomInt(13);
+        // Integer arithmetic. The division truncates and the product can overflow int if SharedHelpers.randomInt
         // returns a large value. For example, nextInt = 100 with useless = 13 gives 1300 - 7 =
         // 1293. If useless were zero the division would throw ArithmeticException.
         int res = nextInt * useless - nextInt / useless;
@@ -93,10 +93,10 @@ public class RandomDateDemo {
         }
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList<String> list = e.p("peril", "kidnap", "initiative", "luncheon", "affiliation");
+        ArrayList<String> list = SharedHelpers.newArrayList("peril", "kidnap", "initiative", "luncheon", "affiliation");
         // This adds to the same list returned above. The shuffle and the pick that follow see all
         // the items, original and added.
-        e.z(list, "crank", "craft", "merge", "immersive");
+        SharedHelpers.addAll(list, "crank", "craft", "merge", "immersive");
         // The Random that shuffles comes from the call that also adds items to the list. The
         // additions therefore happen before the shuffle and take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "decode", "stain"));
@@ -131,7 +131,7 @@ public class RandomDateDemo {
         // The int returned here is the left operand of the expression below. The date string is
         // only logged and has no effect on the number.
         int value = ListUtils.logDateAndRandomInt(197, "flee", newDate2, "torque");
-        int useless = e.d(29);
+        int useless = SharedHelpers.randomInt(29);
         int res = value * useless - value / useless;
         // timeA is whatever the helper returns after printing. The comparisons below read the
         // clock again, so their outcome depends on how much time passes in between.
@@ -179,10 +179,10 @@ public class RandomDateDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
         for (int i = 0; i < 92; i++) {
         }
-        int useless = e.d(110);
-        // The divisor comes from e.d. If it were zero, the division on the next line would throw
+        int useless = SharedHelpers.randomInt(110);
+        // The divisor comes from SharedHelpers.randomInt. If it were zero, the division on the next line would throw
         // before anything is printed.
-        int first = e.d(136);
+        int first = SharedHelpers.randomInt(136);
         // Operator precedence groups this as (useless * first) - (useless / first). For example,
         // useless = 10 with first = 3 gives 30 - 3 = 27.
         int res = useless * first - useless / first;
@@ -190,8 +190,8 @@ public class RandomDateDemo {
     }
 
     public String logTimeAndDate() {
-        int useless = e.d(42);
-        int first = e.d(125);
+        int useless = SharedHelpers.randomInt(42);
+        int first = SharedHelpers.randomInt(125);
         int res = useless * first - useless / first;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -218,8 +218,8 @@ public class RandomDateDemo {
     }
 
     public void checkDateAndThrow() {
-        ArrayList<String> list = e.p("character", "paper", "shipwreck", "summit", "bemoan");
-        e.z(list, "proficient", "precedent", "polymer", "cavity");
+        ArrayList<String> list = SharedHelpers.newArrayList("character", "paper", "shipwreck", "summit", "bemoan");
+        SharedHelpers.addAll(list, "proficient", "precedent", "polymer", "cavity");
         // The single item goes in before the shuffle, so it can be the one picked.
         Random rng = ListUtils.addOneAndGetRandom("relevant", list);
         ListUtils.shuffle(list, rng);
@@ -253,8 +253,8 @@ public class RandomDateDemo {
     }
 
     public void logDateAndFail() {
-        ArrayList<String> list = e.p("economics", "carpenter", "ventilate", "dilute", "detain");
-        e.z(list, "opposition", "breezy", "consultation", "burglar");
+        ArrayList<String> list = SharedHelpers.newArrayList("economics", "carpenter", "ventilate", "dilute", "detain");
+        SharedHelpers.addAll(list, "opposition", "breezy", "consultation", "burglar");
         Random rng = ListUtils.addOneAndGetRandom("diversion", list);
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -296,8 +296,8 @@ public class RandomDateDemo {
         Log.d("cautious", "dynamics client personality breakthrough shatter brand flaw disturbance prophet");
         for (int i = 0; i < 61; i++) {
         }
-        int useless = e.d(93);
-        int first = e.d(98);
+        int useless = SharedHelpers.randomInt(93);
+        int first = SharedHelpers.randomInt(98);
         int second = useless * first - useless / first;
         ListUtils.printCalculation(second, System.out, "Useless calculation: ");
         // Always throws, as in checkDateAndThrow. Only output produced before this point is seen.
@@ -312,7 +312,7 @@ public class RandomDateDemo {
         // The random value taken here is the dividend. 0 is possible if the bound passed is
         // exclusive, like Random.nextInt, and then res is 0.
         int useless = ListUtils.logAndRandomInt(199, "exceptional", "clamp disorder literal puff facility");
-        int first = e.d(142);
+        int first = SharedHelpers.randomInt(142);
         int res = useless * first - useless / first;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("porcelain detect engage scent");
@@ -353,7 +353,7 @@ public class RandomDateDemo {
         DateFormat newDate = ListUtils.setFieldAndCreateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
         String newDate2 = newDate.format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(49, "tangle", newDate2, "appropriation");
-        int useless = e.d(12);
+        int useless = SharedHelpers.randomInt(12);
         int res = value * useless - value / useless;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
     }
@@ -372,8 +372,8 @@ public class RandomDateDemo {
         }
         for (int i = 0; i < 25; i++) {
         }
-        ArrayList<String> list = e.p("vessel", "cosmos", "fatigue", "layman", "shove");
-        e.z(list, "legend", "thesis", "burglar", "likeness");
+        ArrayList<String> list = SharedHelpers.newArrayList("vessel", "cosmos", "fatigue", "layman", "shove");
+        SharedHelpers.addAll(list, "legend", "thesis", "burglar", "likeness");
         Random rng = ListUtils.addOneAndGetRandom("jean", list);
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -383,7 +383,7 @@ public class RandomDateDemo {
 
     public void calcAndLogDate() {
         int useless = ListUtils.logAndRandomInt(128, "yacht", "jail notable positively randomly hostess vector convince misery");
-        int first = e.d(47);
+        int first = SharedHelpers.randomInt(47);
         int res = useless * first - useless / first;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The list returned here holds the items passed after the text that is printed. The later
@@ -404,8 +404,8 @@ public class RandomDateDemo {
     public void buildListAndFail() {
         for (int i = 0; i < 19; i++) {
         }
-        int useless = e.d(65);
-        int first = e.d(168);
+        int useless = SharedHelpers.randomInt(65);
+        int first = SharedHelpers.randomInt(168);
         int second = useless * first - useless / first;
         // The calculation result is printed, and the same call returns a list seeded with the two
         // trailing items. The printed value and the list do not depend on each other.
@@ -424,8 +424,8 @@ public class RandomDateDemo {
     }
 
     public void compareRandomDateTime() {
-        int useless = e.d(199);
-        int first = e.d(41);
+        int useless = SharedHelpers.randomInt(199);
+        int first = SharedHelpers.randomInt(41);
         int second = useless * first - useless / first;
         // The Calendar to be randomized comes from the call that prints the calculation. That
         // print must therefore happen before any date field is set.
@@ -456,8 +456,8 @@ public class RandomDateDemo {
     }
 
     public void compareCalcAndShuffle() {
-        int useless = e.d(82);
-        int first = e.d(73);
+        int useless = SharedHelpers.randomInt(82);
+        int first = SharedHelpers.randomInt(73);
         int second = useless * first - useless / first;
         long timeB = ListUtils.printCalculationAndGetTime(second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeB) {
@@ -478,7 +478,7 @@ public class RandomDateDemo {
         ArrayList<String> list = ListUtils.logDateAndList("subsequent", newDate2, "proficiency", "suffice", "tasteless");
         // Extra items are added after the list is created and before more are added on the next
         // line. All of them go into the shuffle.
-        e.z(list, "memorandum", "deficient", "accumulate", "humanistic");
+        SharedHelpers.addAll(list, "memorandum", "deficient", "accumulate", "humanistic");
         Random rng = ListUtils.addThreeAndGetRandom(list, "moor", "battery", "yeast");
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
@@ -531,8 +531,8 @@ public class RandomDateDemo {
     }
 
     public void calcCompareTimeAndShuffle() {
-        int useless = e.d(163);
-        int first = e.d(104);
+        int useless = SharedHelpers.randomInt(163);
+        int first = SharedHelpers.randomInt(104);
         int res = useless * first - useless / first;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         System.out.println("illustrate subdue solution");
@@ -546,7 +546,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("robbery adhere");
         }
-        ArrayList<String> list = e.p("shady", "position", "orchard", "duplicate", "rhythm");
+        ArrayList<String> list = SharedHelpers.newArrayList("shady", "position", "orchard", "duplicate", "rhythm");
         Random rng = ListUtils.addTwoAndGetRandom(list, "grim", "limestone");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
@@ -589,7 +589,7 @@ public class RandomDateDemo {
      * Ends in RuntimeException on every call, after the picked item has been printed.
      */
     public void shuffleAndFail() {
-        ArrayList<String> list = e.p("workshop", "decree", "deduction", "peripheral", "lobbyist");
+        ArrayList<String> list = SharedHelpers.newArrayList("workshop", "decree", "deduction", "peripheral", "lobbyist");
         Random rng = ListUtils.addOneAndGetRandom("quantify", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomDemo {
      * The argument array is never read, so null or empty input behaves the same as any other.
      */
     public static void printCalculationAndTimeCheck(String[] optics) {
-        int hypothetical = e.d(123);
-        int statistics = e.d(154);
+        int hypothetical = SharedHelpers.randomInt(123);
+        int statistics = SharedHelpers.randomInt(154);
         // Integer arithmetic: division truncates toward zero, so with 7 and 3 the value is 21 - 2
         // = 19. A zero divisor would throw ArithmeticException.
         long captive = ListUtils.printCalculationAndGetTime(hypothetical * statistics - hypothetical / statistics, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomDemo {
         for (int i = 0; i < 91; i++) {
         }
         int topology = ListUtils.printAndRandomNumber(12, System.out, "validation affection clamp substantial host wildfire dim chop competitor appropriation");
-        int compression = e.d(181);
+        int compression = SharedHelpers.randomInt(181);
         // The product can overflow int and wrap silently if the two operands are large.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(topology * compression - topology / compression, System.out, "Useless calculation: ", "invasion", "row expire snore sorrowful sculpture unique accuse dome twist hail");
         LogHelper.logDate("redundant", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mysteriously");
@@ -117,8 +117,8 @@ public class RandomDemo {
     }
 
     public void printCalendarCalculation() {
-        int weightlifting = e.d(113);
-        int impartial = e.d(185);
+        int weightlifting = SharedHelpers.randomInt(113);
+        int impartial = SharedHelpers.randomInt(185);
         // The Calendar comes from the helper, so whatever state it has is what the date fields are
         // applied to.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(weightlifting * impartial - weightlifting / impartial, System.out, "Useless calculation: ");
@@ -131,13 +131,13 @@ public class RandomDemo {
      * formatted.
      */
     public Date pickRandomDate() {
-        ArrayList operating = e.p("lubricate", "preindustrial", "glory", "ion", "cheat");
+        ArrayList operating = SharedHelpers.newArrayList("lubricate", "preindustrial", "glory", "ion", "cheat");
         // Each new Random() gets its own seed, so the shuffle and the pick are not reproducible
         // between runs.
         ListUtils.shuffleList(operating, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(operating, new Random()), System.out);
         int lock = LogHelper.printLogAndRandomNumber(151, System.out, "inaccessible deficient vein", "vital", "fore baffle ambiguous grateful conflict underestimate scarcity");
-        int polluted = e.d(36);
+        int polluted = SharedHelpers.randomInt(36);
         // The second operand is the divisor, so it must not be zero or the division throws
         // ArithmeticException.
         Calendar borne = LogHelper.printCalculationAndGetCalendar(lock * polluted - lock / polluted, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class RandomDemo {
         } else {
             System.out.println("extravagant household perplex dispatch biochemistry feasibility");
         }
-        ArrayList outdated = e.p("engage", "global", "private", "coverage", "agony");
+        ArrayList outdated = SharedHelpers.newArrayList("engage", "global", "private", "coverage", "agony");
         // The helper receives the list, so the extra item may be present before shuffling.
         ListUtils.shuffleList(outdated, ListUtils.addOneAndCreateRandom("destructive", outdated));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(outdated, new Random()), System.out);
@@ -166,7 +166,7 @@ public class RandomDemo {
         // The formatted date string is built before the random number is drawn, because arguments
         // are evaluated first.
         int move = ListUtils.logDateAndRandomNumber(129, "reign", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "session");
-        int separation = e.d(142);
+        int separation = SharedHelpers.randomInt(142);
         // With operands 10 and 4 this prints 40 - 2 = 38, since 10 / 4 truncates to 2.
         ListUtils.printCalculationAndLog(move * separation - move / separation, System.out, "Useless calculation: ", "deliberately", "compression pneumatic outweigh privileged");
         System.out.println("transition inflation");
@@ -177,15 +177,15 @@ public class RandomDemo {
     }
 
     public void printSortedListAndDate() {
-        int shift = e.d(158);
-        int mathematics = e.d(178);
+        int shift = SharedHelpers.randomInt(158);
+        int mathematics = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(shift * mathematics - shift / mathematics, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
         ArrayList robust = LogHelper.printLogAndCreateList(System.out, "stone biodiversity track inquire enormous intertwine prism split remainder blouse", "navigate", "intellect insulator prose shrine deliberate interact postulate clash jeopardize", "bound");
         // The four literals go into the same raw list before the shuffle and the pick, so they can
         // be chosen.
-        e.z(robust, "reinforce", "consequent", "lest", "flee");
+        SharedHelpers.addAll(robust, "reinforce", "consequent", "lest", "flee");
         ListUtils.shuffleList(robust, ListUtils.addThreeAndCreateRandom(robust, "tropical", "idleness", "classic"));
         // The Calendar returned after the pick is then changed in place by the date helpers.
         Calendar nameplate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(robust, new Random()), System.out);
@@ -203,7 +203,7 @@ public class RandomDemo {
 
     public void printCountAndCalculation() {
         int number = ListUtils.logAndRandomNumber(91, "division", "decay rank mount vocational expedition widespread");
-        int consideration = e.d(163);
+        int consideration = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(number * consideration - number / consideration, System.out, "Useless calculation: ");
     }
 
@@ -212,7 +212,7 @@ public class RandomDemo {
      */
     public String printDateAndReturnText() {
         int reflect = ListUtils.printAndRandomNumber(146, System.out, "isolate");
-        int bleak = e.d(110);
+        int bleak = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(reflect * bleak - reflect / bleak, System.out, "Useless calculation: ");
         LogHelper.logDate("eternal", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inclination");
         return "phenomenon";
@@ -269,8 +269,8 @@ public class RandomDemo {
      * All output is written first; the method then always ends by throwing RuntimeException.
      */
     public void printRandomAndThrow() {
-        int predicament = e.d(18);
-        int measure = e.d(162);
+        int predicament = SharedHelpers.randomInt(18);
+        int measure = SharedHelpers.randomInt(162);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(predicament * measure - predicament / measure, System.out, "Useless calculation: ");
         LogHelper.logDate("constant", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overseas");
         ArrayList informational = ListUtils.printAndCreateList(System.out, "horn nutritious dolphin flask anonymous", "extreme", "basin", "overwhelming");
@@ -313,12 +313,12 @@ public class RandomDemo {
      * calculation.
      */
     public void printShuffledDateAndCalculation() {
-        ArrayList cabbage = e.p("establish", "eject", "cartoon", "ideally", "artificial");
+        ArrayList cabbage = SharedHelpers.newArrayList("establish", "eject", "cartoon", "ideally", "artificial");
         ListUtils.shuffleList(cabbage, ListUtils.addOneAndCreateRandom("speculate", cabbage));
         Calendar intellectual = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(cabbage, new Random()), System.out);
         LogHelper.logDate("minimize", ListUtils.setFieldAndCreateFormat(intellectual, 5, ListUtils.setFieldAndRandomDay(intellectual, 2, ListUtils.setRandomYearAndMonth(17, 1970, intellectual, 1, 12), 28, 1), "yyyy-MM-dd").format(intellectual.getTime()), "stammer");
         int inquiry = ListUtils.printAndRandomNumber(149, System.out, "citation memo global shuttle decidedly bacteria essential");
-        int medication = e.d(110);
+        int medication = SharedHelpers.randomInt(110);
         long crystallographic = ListUtils.printCalculationAndGetTime(inquiry * medication - inquiry / medication, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < crystallographic) {
             System.out.println("regulation rhythm");
@@ -357,8 +357,8 @@ public class RandomDemo {
         LogHelper.logDate("exploit", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commodity");
         for (int i = 0; i < 33; i++) {
         }
-        int bailey = e.d(111);
-        int medium = e.d(163);
+        int bailey = SharedHelpers.randomInt(111);
+        int medium = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(bailey * medium - bailey / medium, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class RandomDemo {
         ArrayList inspect = ListUtils.logDateAndCreateList("badge", ListUtils.setFieldAndCreateFormat(toxicity, 5, ListUtils.setFieldAndRandomDay(toxicity, 2, ListUtils.setRandomYearAndMonth(19, 1970, toxicity, 1, 12), 28, 1), "yyyy-MM-dd").format(toxicity.getTime()), "regulate", "justifiable", "irrelevant");
         // Two batches of four literals go into the list before the shuffle, so the pick can return
         // any of them.
-        e.z(inspect, "probe", "implore", "erosion", "dorm");
-        e.z(inspect, "specific", "Automatically", "hook", "opium");
+        SharedHelpers.addAll(inspect, "probe", "implore", "erosion", "dorm");
+        SharedHelpers.addAll(inspect, "specific", "Automatically", "hook", "opium");
         ListUtils.shuffleList(inspect, ListUtils.addOneAndCreateRandom("invasive", inspect));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inspect, new Random()), System.out);
     }
@@ -413,7 +413,7 @@ public class RandomDemo {
      */
     public void printCalculationAndThrow() {
         int contracture = ListUtils.logAndRandomNumber(87, "recognition", "fellowship");
-        int establishment = e.d(198);
+        int establishment = SharedHelpers.randomInt(198);
         long loyal = ListUtils.printCalculationAndGetTime(contracture * establishment - contracture / establishment, System.out, "Useless calculation: ");
         // The outer else is reached only when the clock went backwards after the time was
         // returned.
@@ -454,7 +454,7 @@ public class RandomDemo {
         System.out.println("consumer statistics hitherto feasible pedal producer indulge filament dishonest");
         Calendar audio = Calendar.getInstance();
         ArrayList perspective = ListUtils.logDateAndCreateList("ultimate", ListUtils.setFieldAndCreateFormat(audio, 5, ListUtils.setFieldAndRandomDay(audio, 2, ListUtils.setRandomYearAndMonth(47, 1970, audio, 1, 12), 28, 1), "yyyy-MM-dd").format(audio.getTime()), "designate", "proper", "confess");
-        e.z(perspective, "steak", "defect", "moderately", "sanitation");
+        SharedHelpers.addAll(perspective, "steak", "defect", "moderately", "sanitation");
         ListUtils.shuffleList(perspective, ListUtils.addThreeAndCreateRandom(perspective, "garage", "interaction", "underestimate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(perspective, new Random()), System.out);
         return "crooked";
@@ -468,7 +468,7 @@ public class RandomDemo {
         // The date is formatted before the random number is drawn. The number then feeds the
         // truncating calculation below.
         int audio = ListUtils.logDateAndRandomNumber(76, "insight", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pause");
-        int matrices = e.d(89);
+        int matrices = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(audio * matrices - audio / matrices, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,7 +44,7 @@ public class RandomDemo2 {
         int first = ListUtils.dateNoteGetRandomInt(151, "contention",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2, ListUtils.setRandomYearGetMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "evolution");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // Integer arithmetic: with first = 7 and second = 3 this gives 21 - 2 = 19. A second of 0
         // throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,15 +54,15 @@ public class RandomDemo2 {
      * Always returns "unrealistic", whichever branch prints.
      */
     public String describeShuffledList() {
-        int first = e.d(193);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(83);
         // The calculation result is passed in before the list is built, so a zero divisor fails
         // before any list work.
         ArrayList list = ListUtils.printCalculationCreateList(first * second - first / second, System.out, "Useless calculation: ", "gleam", "adversely");
         // These calls add words to the same list before the shuffle, so they must stay ahead of
         // line 48.
-        e.z(list, "humidity", "follow", "hindrance", "collaborative");
-        e.z(list, "authorities", "politics", "thesis", "literary");
+        SharedHelpers.addAll(list, "humidity", "follow", "hindrance", "collaborative");
+        SharedHelpers.addAll(list, "authorities", "politics", "thesis", "literary");
         // The extra item is added to the list before the Random used for shuffling is produced.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("designate", list));
         PrintStream out = System.out;
@@ -101,13 +101,13 @@ public class RandomDemo2 {
             comment = "guitar emission endurance clasp host shrewd organic insistent";
         }
         System.out.println(comment);
-        ArrayList list = e.p("assimilate", "colonial", "lest", "receiver", "reimbursement");
-        e.z(list, "violent", "slumber", "accidentally", "evenly");
+        ArrayList list = SharedHelpers.newArrayList("assimilate", "colonial", "lest", "receiver", "reimbursement");
+        SharedHelpers.addAll(list, "violent", "slumber", "accidentally", "evenly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "incidentally", "position"));
         PrintStream out = System.out;
         // The picked item is printed before the int used in the calculation is returned.
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mingle historic salmon tutor intake suppress facilitate");
     }
@@ -116,8 +116,8 @@ public class RandomDemo2 {
      * This method never returns normally: it always ends by throwing.
      */
     public void throwFailureAfterCompare() {
-        int first = e.d(84);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(184);
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
         String comment;
         // The nested checks produce the same three outcomes as the less, equal and greater chains
@@ -158,7 +158,7 @@ public class RandomDemo2 {
             comment = "substantial quest infect fragile diet affirm maid distort electrician hurrah";
         }
         System.out.println(comment);
-        ArrayList list = e.p("blacksmith", "pacific", "turtle", "frustrate", "representative");
+        ArrayList list = SharedHelpers.newArrayList("blacksmith", "pacific", "turtle", "frustrate", "representative");
         // Three more items join the five before shuffling, so the pick is made from eight entries,
         // given that these helpers add what they are passed.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "hydraulic", "capable", "stationery"));
@@ -196,8 +196,8 @@ public class RandomDemo2 {
      * Always returns "composite", after a calculation and a date note have been produced.
      */
     public String calculateLabel() {
-        int first = e.d(138);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(103);
         // The Calendar returned here is the one changed by the year, month and day steps below.
         Calendar calendar = LogHelper.printCalculationNoteGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "ornamental",
                 "fowl flexible ecology stiff");
@@ -228,8 +228,8 @@ public class RandomDemo2 {
     }
 
     public void printRandomAndDate() {
-        ArrayList list = e.p("console", "badge", "scorch", "untrustworthy", "species");
-        e.z(list, "branch", "immigrant", "aptly", "host");
+        ArrayList list = SharedHelpers.newArrayList("console", "badge", "scorch", "untrustworthy", "species");
+        SharedHelpers.addAll(list, "branch", "immigrant", "aptly", "host");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indefinite", "between"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -242,11 +242,11 @@ public class RandomDemo2 {
     }
 
     /**
-     * Only prints. A zero from e.d(148) makes the division throw before anything is printed.
+     * Only prints. A zero from SharedHelpers.randomInt(148) makes the division throw before anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(191);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class RandomDemo2 {
         // The returned value is used as the first operand, so printing happens before the
         // calculation.
         int value = ListUtils.printMessageGetRandomInt(119, System.out, "pilgrim apt outline");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         long time = LogHelper.printCalculationNoteGetTime(value * second - value / second, System.out, "Useless calculation: ", "blunder",
                 "layout outperform scan elaborately biodiversity achieve abolition");
         String comment;
@@ -272,11 +272,11 @@ public class RandomDemo2 {
      * The int returned alongside the picked item becomes the first operand of the calculation.
      */
     public void printCalendarItem() {
-        ArrayList list = e.p("aerospace", "squeeze", "courtesy", "unrealistic", "amateur");
+        ArrayList list = SharedHelpers.newArrayList("aerospace", "squeeze", "courtesy", "unrealistic", "amateur");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationNoteGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "pragmatic",
                 "violate arc elite Saturn casualty prosperity impart resign");
         LogHelper.noteDate("intellect",
@@ -310,7 +310,7 @@ public class RandomDemo2 {
      */
     public String printBumpDate() {
         int value = ListUtils.printMessageGetRandomInt(58, System.out, "incidentally conspicuous immersive stern conform");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationGetCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.noteDate("bump",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYearGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -344,7 +344,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "remove", "literacy"));
         PrintStream out = System.out;
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "denounce";
     }
@@ -366,7 +366,7 @@ public class RandomDemo2 {
     public Date pickRandomDate() {
         for (int counter = 0; counter < 15; counter++) {
         }
-        ArrayList list = e.p("receipt", "prescribe", "historic", "controversial", "flux");
+        ArrayList list = SharedHelpers.newArrayList("receipt", "prescribe", "historic", "controversial", "flux");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "dentist", "applicant", "consequent"));
         PrintStream out = System.out;
         return LogHelper.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -392,8 +392,8 @@ public class RandomDemo2 {
     public static void printCalculationAndMessages(String[] args) {
         for (int counter = 0; counter < 57; counter++) {
         }
-        int first = e.d(75);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("melt");
         Log.d("shove", "ridiculous initially buck gutter owe pantry perpetual boast thorough");
@@ -403,8 +403,8 @@ public class RandomDemo2 {
     public void shuffleAndNoteDate() {
         for (int counter = 0; counter < 9; counter++) {
         }
-        int first = e.d(160);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(107);
         // The calculation is printed before the reference time is returned, so time is read after
         // printing.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("registration currency inherent accidentally");
         }
-        ArrayList list = e.p("waggon", "passport", "dismiss", "tensile", "simultaneously");
-        e.z(list, "facilitate", "division", "infinitely", "howl");
+        ArrayList list = SharedHelpers.newArrayList("waggon", "passport", "dismiss", "tensile", "simultaneously");
+        SharedHelpers.addAll(list, "facilitate", "division", "infinitely", "howl");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sweep", "line"));
         PrintStream out = System.out;
         // The Calendar from printing the item is changed in place by the date chain below.
@@ -442,8 +442,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("perish over");
         }
-        int first = e.d(197);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,8 +471,8 @@ public class RandomDemo2 {
     }
 
     public Date pickRandomSummaryDate() {
-        ArrayList list = e.p("summary", "exertion", "impart", "ideologically", "contribution");
-        e.z(list, "transcend", "specific", "doom", "mint");
+        ArrayList list = SharedHelpers.newArrayList("summary", "exertion", "impart", "ideologically", "contribution");
+        SharedHelpers.addAll(list, "transcend", "specific", "doom", "mint");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "prematurely", "whilst"));
         PrintStream out = System.out;
         return LogHelper.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -484,7 +484,7 @@ public class RandomDemo2 {
      */
     public String describeCalculation() {
         int value = ListUtils.printMessageGetRandomInt(148, System.out, "mob misled migrate");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // This call prints and also takes log arguments, unlike the plain printCalculation calls.
         ListUtils.printCalculationAndLog(value * second - value / second, System.out, "Useless calculation: ", "enforce", "polar specialize offspring repeal baffle");
         for (int counter = 0; counter < 3; counter++) {
@@ -508,8 +508,8 @@ public class RandomDemo2 {
      * One item is added before the shuffle, and the pick is printed together with a note.
      */
     public void printRandomItemAndNote() {
-        ArrayList list = e.p("quota", "presumably", "mingle", "further", "pledge");
-        e.z(list, "hack", "obstinate", "awake", "consciousness");
+        ArrayList list = SharedHelpers.newArrayList("quota", "presumably", "mingle", "further", "pledge");
+        SharedHelpers.addAll(list, "hack", "obstinate", "awake", "consciousness");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("subsequent", list));
         PrintStream out = System.out;
         LogHelper.printItemAndNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "fragrant",
@@ -519,8 +519,8 @@ public class RandomDemo2 {
     }
 
     public void printCalendarAndItem() {
-        int first = e.d(131);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(169);
         // The Calendar returned after printing the calculation is changed by the date chain before
         // it is noted.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "vowel");
         for (int counter = 0; counter < 36; counter++) {
         }
-        ArrayList list = e.p("sweetness", "ineffective", "robust", "scare", "absolutely");
+        ArrayList list = SharedHelpers.newArrayList("sweetness", "ineffective", "robust", "scare", "absolutely");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("widespread", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public class RandomDemo3 {
 
         // Adding some useless codes
 
-        int divisor = e.d(
+        int divisor = SharedHelpers.randomInt(
                 15);
         // Integer arithmetic is used. The division truncates toward zero, and the product wraps on
         // int overflow without an error. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11. A
@@ -157,7 +157,7 @@ public class RandomDemo3 {
         );
         // This value is the divisor below. If it is zero, the subtraction expression throws
         // ArithmeticException.
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 85);
 
         // This will print the result of the useless calculation
@@ -177,7 +177,7 @@ public class RandomDemo3 {
 
     public Date getDateAfterRandomItem() {
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "metropolitan",
                 "destructive",
                 "vitamin",
@@ -258,7 +258,7 @@ public class RandomDemo3 {
                 "peer"
         );
         // This value is the divisor below, so zero here throws ArithmeticException.
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 52);
 
         // This will print the result of the useless calculation
@@ -292,9 +292,9 @@ public class RandomDemo3 {
     public void buildListAndPrintRandom() {
 
         // Useless calculation
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
                 135);
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 41);
 
 
@@ -315,7 +315,7 @@ public class RandomDemo3 {
 
         // This acts on the list returned by printValueAndPairList. The shuffle and pick below see
         // the list as it is after this call.
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "potentially",
                 "margin",
                 "cognitive",
@@ -389,9 +389,9 @@ public class RandomDemo3 {
                 int i = 0; i < 94; i++) {
         }
         // Useless calculation
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
                 73);
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 36);
 
 
@@ -411,9 +411,9 @@ public class RandomDemo3 {
 
     public void calculateAndLogDate() {
         // Useless calculation
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
                 93);
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 97);
 
 
@@ -473,7 +473,7 @@ public class RandomDemo3 {
                         .format(calendar.getTime()),
                 "nose"
         );
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 31);
 
 
@@ -526,7 +526,7 @@ public class RandomDemo3 {
 
     public void printRandomAndCheckTime() {
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "satisfaction",
                 "adaptation",
                 "survival",
@@ -682,9 +682,9 @@ public class RandomDemo3 {
         }
 // End of useless logic
         // Useless calculation
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
                 28);
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 36);
 
 
@@ -715,7 +715,7 @@ public class RandomDemo3 {
                 "criteria"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "chop",
                 "injustice",
                 "simulate",
@@ -763,7 +763,7 @@ public class RandomDemo3 {
                 "convert wrinkle metropolitan locality inject wardrobe campaign conscientious");
         // This value is the divisor in the next expression, so zero throws ArithmeticException
         // before the list is built.
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 58);
 
 
@@ -781,7 +781,7 @@ public class RandomDemo3 {
                 "nun",
                 "set"
         );
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "derivation",
                 "reactor",
                 "wring",
@@ -807,7 +807,7 @@ public class RandomDemo3 {
 
     public Date printShuffledAndGetDate() {
         ArrayList items =
-                e.p(
+                SharedHelpers.newArrayList(
                         "subordinate",
                         "bleach",
                         "documentary",
@@ -848,7 +848,7 @@ public class RandomDemo3 {
 
     public void printAndThrow() {
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "obstinate",
                 "miser",
                 "motive",
@@ -856,7 +856,7 @@ public class RandomDemo3 {
                 "narrow"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "fitting",
                 "validation",
                 "herald",
@@ -901,7 +901,7 @@ public class RandomDemo3 {
                         "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "ass");
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 44);
 
 
@@ -965,11 +965,11 @@ public class RandomDemo3 {
     public String calculateAndReturnLabel() {
 
         // Useless calculation
-        int first = e.d(
+        int first = SharedHelpers.randomInt(
                 180);
         // The result is printed but not kept. The method returns the same label whatever first and
         // second are.
-        int second = e.d(
+        int second = SharedHelpers.randomInt(
                 138);
 
 
@@ -991,7 +991,7 @@ public class RandomDemo3 {
 
     public void shuffleAndPrintCalendar() {
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "descendant",
                 "unpaid",
                 "leaflet",
@@ -999,7 +999,7 @@ public class RandomDemo3 {
                 "ideological"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "tackle",
                 "gap",
                 "decline",
@@ -1039,7 +1039,7 @@ public class RandomDemo3 {
 
     public void printRandomWithCheck() {
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "fastener",
                 "bearing",
                 "mining",
@@ -1048,7 +1048,7 @@ public class RandomDemo3 {
         );
 
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "formerly",
                 "colonist",
                 "expire",
@@ -1056,7 +1056,7 @@ public class RandomDemo3 {
         );
 
         // The helper receives items before the shuffle runs, so the shuffle sees the list after
-        // e.z and after this helper.
+        // SharedHelpers.addAll and after this helper.
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndNewRandom(
                         items,
@@ -1148,7 +1148,7 @@ public class RandomDemo3 {
         }
 
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "redefine",
                 "leakage",
                 "adverse",

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -51,7 +51,7 @@ public class RandomDemo4 {
 
     // 列表随机操作和日志
     public void logRandomItemAndDate() {
-        ArrayList items = e.p("redefine", "prompt", "restrain", "nominate", "bacteria");
+        ArrayList items = SharedHelpers.newArrayList("redefine", "prompt", "restrain", "nominate", "bacteria");
         // Java evaluates arguments left to right. The helper that builds the Random runs and
         // receives the list before shuffle starts, so any change it makes to the list is already
         // there when the shuffle runs.
@@ -84,8 +84,8 @@ public class RandomDemo4 {
 
         for (int i = 0; i < 67; i++) {}
         // 无实质计算
-        int a = e.d(176);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -93,8 +93,8 @@ public class RandomDemo4 {
     public void printProductCalculation() {
         // The same int formula is used here. It throws if the value for b is zero, and it wraps if
         // a * b exceeds the int range.
-        int a = e.d(152);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(63);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
@@ -115,7 +115,7 @@ public class RandomDemo4 {
             System.out.println("integrity navigate traverse respective landmark productivity harsh tropical");
         }
 
-        ArrayList items = e.p("polar", "conservative", "nucleus", "undermine", "pant");
+        ArrayList items = SharedHelpers.newArrayList("polar", "conservative", "nucleus", "undermine", "pant");
         // Two strings are added through the Random-building helper before the shuffle reorders the
         // list.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "refreshing", "uranium"));
@@ -129,8 +129,8 @@ public class RandomDemo4 {
     // 基本计算结果打印
     public void printCalculation() {
         // This has the same division-by-zero and overflow rule as the other uses of a * b - a / b.
-        int a = e.d(79);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -148,7 +148,7 @@ public class RandomDemo4 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brace");
         // 无实质计算
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // If the random a is smaller than b, a / b is 0 when both are non-negative, and the result
         // is just a * b.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -161,8 +161,8 @@ public class RandomDemo4 {
     public void printCalculationAndShuffle() {
         for (int i = 0; i < 71; i++) {}
         // 无实质计算
-        int a = e.d(107);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(156);
         // The time is taken when the result is printed, and the branches below measure against
         // that moment.
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class RandomDemo4 {
 
     // 计算并返回日期
     public Date computeCalculationDate() {
-        int a = e.d(176);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(166);
         // The returned Date comes from the helper, not from a calendar set in this method.
         return LogHelper.printResultLogAndGetDate(a * b - a / b, System.out, "Useless calculation: ", "hover",
                 "burial peripheral bloom athletics snobbish jeopardize cover measure input");
@@ -265,7 +265,7 @@ public class RandomDemo4 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scratch");
         // 无实质计算
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         // a is random here, so the result of the formula and any overflow depend on the run.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -274,8 +274,8 @@ public class RandomDemo4 {
 
     // 计算、随机化和日期生成
     public void calculationShuffleAndDate() {
-        int a = e.d(187);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(124);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
@@ -303,7 +303,7 @@ public class RandomDemo4 {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strait");
 
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         // This throws ArithmeticException if b is zero. Otherwise it prints the int result,
         // wrapping on overflow.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -322,7 +322,7 @@ public class RandomDemo4 {
                 .format(calendar.getTime()), "nut");
         System.out.println("orient sculpture gutter telex whale grand coach tuition chronic tutor");
         for (int i = 0; i < 83; i++) {}
-        ArrayList items = e.p("controversy", "authorization", "abundance", "purify", "catalogue");
+        ArrayList items = SharedHelpers.newArrayList("controversy", "authorization", "abundance", "purify", "catalogue");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bound", "scratch", "formidable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -367,15 +367,15 @@ public class RandomDemo4 {
     // 列表随机化和计算
     public void shuffleAndCompareTime() {
         ArrayList items = LogHelper.listOfFive("material", "obesity overtake margin", "successively", "disappear", "facility");
-        // Four more strings are added through e.z before the Random-building helper adds one more.
+        // Four more strings are added through SharedHelpers.addAll before the Random-building helper adds one more.
         // The shuffle therefore sees the list with all the additions.
-        e.z(items, "slave", "define", "subscribe", "competitive");
+        SharedHelpers.addAll(items, "slave", "define", "subscribe", "competitive");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("intolerant", items));
         PrintStream out = System.out;
         // The int returned after printing becomes a, so the formula below works with a value
         // chosen at runtime.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 51);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
 
@@ -397,9 +397,9 @@ public class RandomDemo4 {
 
     // 列表随机化和时间比较分支
     public String shuffleAndCalculateBranch() {
-        ArrayList items = e.p("vitamin", "eccentric", "validity", "champion", "tension");
-        // e.z adds four strings before the helper adds two, so eleven items are shuffled in total.
-        e.z(items, "bourgeois", "bazaar", "justified", "sharply");
+        ArrayList items = SharedHelpers.newArrayList("vitamin", "eccentric", "validity", "champion", "tension");
+        // SharedHelpers.addAll adds four strings before the helper adds two, so eleven items are shuffled in total.
+        SharedHelpers.addAll(items, "bourgeois", "bazaar", "justified", "sharply");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "implore", "cumulative"));
         PrintStream out = System.out;
         // The time is taken after the item is printed and logged, and the branches below compare
@@ -415,7 +415,7 @@ public class RandomDemo4 {
         }
         // a comes from a random int, so a / b is zero whenever 0 <= a < b.
         int a = ListUtils.printMessageAndRandomInt(195, System.out, "segregation intriguing");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         // The returned string is fixed no matter which branch or value came before.
@@ -433,7 +433,7 @@ public class RandomDemo4 {
 
     // 列表随机化和时间检查
     public void shuffleAndCheckTime() {
-        ArrayList items = e.p("addict", "cement", "refreshing", "rape", "selection");
+        ArrayList items = SharedHelpers.newArrayList("addict", "cement", "refreshing", "rape", "selection");
         // Four strings are added while the Random is built, so the shuffle and the pick see nine
         // items.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "disorder", "reckon", "longitude", "reclaim"));
@@ -446,7 +446,7 @@ public class RandomDemo4 {
         int a = ListUtils.logDateAndRandomInt(14, "initiative",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthGetDay(cal, 2, ListUtils.setYearGetMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stew");
-        int b = e.d(131);
+        int b = SharedHelpers.randomInt(131);
         // The result is printed before the time test, and that moment is what the branches compare
         // against.
         long time = ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -467,8 +467,8 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 69; i++) {}
-        int a = e.d(119);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(126);
         // The calendar returned from the print helper is then changed by the date steps below, not
         // a new instance.
         Calendar cal = LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class RandomDemo4 {
     // 计算和日志记录
     public void calculateAndLog() {
         // This has the same int formula: it throws if b is zero and wraps on overflow.
-        int a = e.d(15);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(30);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {}
@@ -503,7 +503,7 @@ public class RandomDemo4 {
     // 随机化、比较和日期格式化
     public void shuffleCompareAndFormatDate() {
         for (int i = 0; i < 79; i++) {}
-        ArrayList items = e.p("hazard", "disposal", "considerable", "diverge", "equilibrium");
+        ArrayList items = SharedHelpers.newArrayList("hazard", "disposal", "considerable", "diverge", "equilibrium");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "surplus", "fair", "fell"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -545,7 +545,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The int returned after printing the item becomes a for the formula.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 154);
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {}
@@ -556,12 +556,12 @@ public class RandomDemo4 {
     public void buildListAndCompareTime() {
         for (int i = 0; i < 89; i++) {}
         int a = ListUtils.logAndRandomInt(149, "retailer", "footpath float purify minimal cheat");
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         // The result of the formula is printed, and the same call builds the list with two items.
         // Further items are added before the shuffle.
         ArrayList items = ListUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ", "dimension", "cable");
-        e.z(items, "unfold", "track", "instructor", "jealousy");
-        // e.z has already added four strings, and four more are added here before shuffling, so
+        SharedHelpers.addAll(items, "unfold", "track", "instructor", "jealousy");
+        // SharedHelpers.addAll has already added four strings, and four more are added here before shuffling, so
         // ten items are in play.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "howl", "snore", "electrode", "imprison"));
         PrintStream out = System.out;
@@ -599,7 +599,7 @@ public class RandomDemo4 {
         ArrayList items = LogHelper.listOfFive("infinitely", "inlet range casualty primitive sneak", "bacon", "engagement",
                 "offspring");
         // Four strings are added before the shuffle helper adds two more.
-        e.z(items, "yoke", "complication", "excursion", "evaluate");
+        SharedHelpers.addAll(items, "yoke", "complication", "excursion", "evaluate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "hatch", "industrious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -607,8 +607,8 @@ public class RandomDemo4 {
 
     // 随机化和日志调试
     public void shuffleAndLogDebug() {
-        ArrayList items = e.p("strap", "spice", "pumpkin", "domain", "designate");
-        e.z(items, "rebuke", "disgrace", "steak", "badge");
+        ArrayList items = SharedHelpers.newArrayList("strap", "spice", "pumpkin", "domain", "designate");
+        SharedHelpers.addAll(items, "rebuke", "disgrace", "steak", "badge");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("minimize", items));
         PrintStream out = System.out;
         // The time returned after printing is what the branches below measure against.
@@ -626,11 +626,11 @@ public class RandomDemo4 {
 
     // 计算、列表随机化并返回字符串
     public String buildListAndReturn() {
-        int a = e.d(46);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(153);
         // The computed result is printed, and the same call builds the starting two-item list.
         ArrayList items = ListUtils.printResultAndListOf(a * b - a / b, System.out, "Useless calculation: ", "snack", "waver");
-        e.z(items, "turtle", "dine", "melt", "projector");
+        SharedHelpers.addAll(items, "turtle", "dine", "melt", "projector");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "comedy", "resent"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "litter",

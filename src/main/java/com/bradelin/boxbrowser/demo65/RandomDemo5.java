@@ -5,7 +5,7 @@ import util.CollectionUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomDemo5 {
      * output differs from run to run.
      */
     public static void showRandomListItem(String[] args) {
-        ArrayList items = e.p("wind", "marine", "entitle", "merit", "calorie");
+        ArrayList items = SharedHelpers.newArrayList("wind", "marine", "entitle", "merit", "calorie");
         // The inner call runs before shuffleList, because Java evaluates arguments first. The two
         // extra words therefore go into items before the shuffle and can be picked.
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "abide", "denial"));
@@ -56,8 +56,8 @@ public class RandomDemo5 {
     public static void printLogCalculation(String[] args) {
         // The int arithmetic below wraps on overflow instead of failing. first / second truncates
         // toward zero, and a second of 0 would throw ArithmeticException.
-        int first = e.d(39);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(200);
         // Worked example: with first = 7 and second = 3 this passes 21 - 2 = 19. With first
         // smaller than second, the division adds nothing, e.g. 2 and 5 give 10 - 0 = 10.
         CollectionUtils.printResult(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -78,7 +78,7 @@ public class RandomDemo5 {
     }
 
     public static void checkRandomItemTime(String[] args) {
-        ArrayList items = e.p("rip", "prairie", "steady", "steady", "statistics");
+        ArrayList items = SharedHelpers.newArrayList("rip", "prairie", "steady", "steady", "statistics");
         // Duplicate entries such as "steady" stay in the list, so a repeated word is more likely
         // to be picked than a single one.
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "recall", "shift"));
@@ -104,7 +104,7 @@ public class RandomDemo5 {
         // 0 to 96 inclusive.
         int count = CollectionUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out,
                 "owe", "instant reconcile scandal courteous").nextInt(97);
-        int m = e.d(37);
+        int m = SharedHelpers.randomInt(37);
         // count can be 0, which makes the whole result 0. A zero divisor m would throw
         // ArithmeticException.
         CollectionUtils.printResult((count * m) - (count / m), System.out, "Useless calculation: ");
@@ -125,15 +125,15 @@ public class RandomDemo5 {
     }
 
     public void checkDateAgainstNow() {
-        ArrayList list = e.p("worship", "rigor", "descendant", "hindrance", "unified");
+        ArrayList list = SharedHelpers.newArrayList("worship", "rigor", "descendant", "hindrance", "unified");
         // The words added here and by addTwoAndNewRandom are in the list before the shuffle and
         // the pick, so they are candidates too.
-        e.z(list, "helicopter", "engagement", "expire", "oath");
+        SharedHelpers.addAll(list, "helicopter", "engagement", "expire", "oath");
         CollectionUtils.shuffleList(list, CollectionUtils.addTwoAndNewRandom(list, "intervention", "symposium"));
         PrintStream out = System.out;
         // The result is an int, and the product on the next statement can overflow silently.
         int count1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 144);
-        int count2 = e.d(54);
+        int count2 = SharedHelpers.randomInt(54);
         // count2 must be non-zero, or the division throws ArithmeticException before the calendar
         // is obtained.
         Calendar instance = LogHelper.printResultAndGetCalendar((count1 * count2) - (count1 / count2), System.out, "Useless calculation: ");
@@ -160,8 +160,8 @@ public class RandomDemo5 {
     public void printCalculation() {
         for (int i = 0; i < 88; i++) {
         }
-        int v = e.d(71);
-        int v2 = e.d(186);
+        int v = SharedHelpers.randomInt(71);
+        int v2 = SharedHelpers.randomInt(186);
         CollectionUtils.printResult(((v * v2) - (v / v2)), System.out, "Useless calculation: ");
     }
 
@@ -170,7 +170,7 @@ public class RandomDemo5 {
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         int v1 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out, 114);
-        int v2 = e.d(160);
+        int v2 = SharedHelpers.randomInt(160);
         // The value returned here, not a fresh clock read, is the reference for the three-way
         // comparison that follows.
         long referenceTimeMillis = CollectionUtils.printResultAndGetTime((v1 * v2) - (v1 / v2), System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class RandomDemo5 {
         }
         Log.d("bound", "symmetrical");
         int q = CollectionUtils.printMessageAndRandomInt(181, System.out, "ware harsh sample induce stuff peripheral manuscript duplicate kindle nose");
-        int s = e.d(145);
+        int s = SharedHelpers.randomInt(145);
         CollectionUtils.printResult(((q * s) - (q / s)), System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -252,7 +252,7 @@ public class RandomDemo5 {
         // formatted becomes one of the list words, so the final pick can print the date instead of
         // a plain word.
         ArrayList items = CollectionUtils.collectAndListFive("profitable", formatted, "chop", "feel", "layout alignment crisis");
-        e.z(items, "diminish", "representative", "practice", "mute");
+        SharedHelpers.addAll(items, "diminish", "representative", "practice", "mute");
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "prophecy", "utensil"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -261,7 +261,7 @@ public class RandomDemo5 {
     public void printRandomWord() {
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList items = e.p("criticism", "shortcut", "bacon", "incompetent", "adoption");
+        ArrayList items = SharedHelpers.newArrayList("criticism", "shortcut", "bacon", "incompetent", "adoption");
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "completion", "accustom"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -274,7 +274,7 @@ public class RandomDemo5 {
     public void failAfterCalculation() {
         ArrayList items = LogHelper.printAndListWords(System.out, "continental assume identification set modification spark unstable rash",
                 "association", "drought bull rally rapidity detail garlic tradesman", "historian");
-        e.z(items, "handy", "flexible", "hazardous", "tackle");
+        SharedHelpers.addAll(items, "handy", "flexible", "hazardous", "tackle");
         CollectionUtils.shuffleList(items, LogHelper.addFourAndNewRandom(items, "ordinarily", "basin", "response", "indispensable"));
         PrintStream out = System.out;
         // The Calendar passed to the date chain is the one this call returns, not
@@ -287,7 +287,7 @@ public class RandomDemo5 {
         // The random int is produced after formatted is passed in, so the date chain has already
         // run.
         int s1 = CollectionUtils.collectWordsAndRandomInt(199, "section", formatted, "texture");
-        int s2 = e.d(63);
+        int s2 = SharedHelpers.randomInt(63);
         // The product s1 * s2 wraps on int overflow. s2 must be non-zero for the division.
         long t = CollectionUtils.printResultAndGetTime((s1 * s2) - (s1 / s2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
@@ -320,8 +320,8 @@ public class RandomDemo5 {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("denote", "appoint", "reactor", "urge", "cubic");
-        e.z(list, "testimony", "collapse", "feasibility", "charge");
+        ArrayList list = SharedHelpers.newArrayList("denote", "appoint", "reactor", "urge", "cubic");
+        SharedHelpers.addAll(list, "testimony", "collapse", "feasibility", "charge");
         // addOneAndNewRandom receives the word before the list, unlike the two-word variant. The
         // argument order must match that signature.
         CollectionUtils.shuffleList(list, CollectionUtils.addOneAndNewRandom("nourish", list));
@@ -335,7 +335,7 @@ public class RandomDemo5 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
         int l = CollectionUtils.collectWordsAndRandomInt(90, "overthrow", formatted, "sew");
-        int s = e.d(49);
+        int s = SharedHelpers.randomInt(49);
         CollectionUtils.printResult(((l * s) - (l / s)), System.out, "Useless calculation: ");
         System.out.println("rectify worldly decline");
         Log.d("hostage", "sniff squalor deficient arc scope extracurricular currency violent instinctively thresh");
@@ -346,12 +346,12 @@ public class RandomDemo5 {
         System.out.println("spatial alternative kit prey panic continental identical scarcity illiterate");
         for (int i = 0; i < 6; i++) {
         }
-        int p1 = e.d(80);
-        int p2 = e.d(72);
+        int p1 = SharedHelpers.randomInt(80);
+        int p2 = SharedHelpers.randomInt(72);
         // The returned list holds the words passed here, and four more are added before the
         // shuffle.
         ArrayList buckets = CollectionUtils.printResultAndListWords((p1 * p2) - (p1 / p2), System.out, "Useless calculation: ", "invasive", "oval");
-        e.z(buckets, "manual", "landscape", "earthenware", "shameful");
+        SharedHelpers.addAll(buckets, "manual", "landscape", "earthenware", "shameful");
         CollectionUtils.shuffleList(buckets, LogHelper.addFourAndNewRandom(buckets, "dominate", "sway", "geometrical", "faculty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buckets, new Random()), out);
@@ -398,8 +398,8 @@ public class RandomDemo5 {
         }
         for (int i = 0; i < 61; i++) {
         }
-        int q = e.d(142);
-        int s = e.d(73);
+        int q = SharedHelpers.randomInt(142);
+        int s = SharedHelpers.randomInt(73);
         CollectionUtils.printResult(((q * s) - (q / s)), System.out, "Useless calculation: ");
     }
 
@@ -408,8 +408,8 @@ public class RandomDemo5 {
      * ArithmeticException if second is 0.
      */
     public Date computeCalculatedDate() {
-        int first = e.d(165);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(171);
         return CollectionUtils.printResultAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -440,12 +440,12 @@ public class RandomDemo5 {
         } else {
             System.out.println("reckless cancel mystery handout portray oblige illusion virtually charter genuine crisis thrifty");
         }
-        int p = e.d(69);
-        int q = e.d(136);
+        int p = SharedHelpers.randomInt(69);
+        int q = SharedHelpers.randomInt(136);
         // The quotient p / q truncates, so for p < q it is 0 and the result is just p * q.
         CollectionUtils.printResultAndLog((p * q) - (p / q), System.out, "Useless calculation: ", "privilege", "vary facilitate");
         ArrayList items = CollectionUtils.printMessageAndListWords(System.out, "length expect prejudice underestimate controversy incapable vehicle solo interact", "straightforward", "athletics", "administration");
-        e.z(items, "unpaid", "inland", "through", "skip");
+        SharedHelpers.addAll(items, "unpaid", "inland", "through", "skip");
         CollectionUtils.shuffleList(items, CollectionUtils.addOneAndNewRandom("hail", items));
         PrintStream out = System.out;
         Calendar calendar = CollectionUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -474,14 +474,14 @@ public class RandomDemo5 {
         } else {
             System.out.println("random assessment lodging mighty spread");
         }
-        int q = e.d(85);
-        int s = e.d(199);
+        int q = SharedHelpers.randomInt(85);
+        int s = SharedHelpers.randomInt(199);
         CollectionUtils.printResult((q * s) - (q / s), System.out, "Useless calculation: ");
     }
 
     public void printListWithCalc() {
-        int p1 = e.d(107);
-        int p2 = e.d(39);
+        int p1 = SharedHelpers.randomInt(107);
+        int p2 = SharedHelpers.randomInt(39);
         CollectionUtils.printResult((p1 * p2) - (p1 / p2), System.out, "Useless calculation: ");
         System.out.println("countermeasure commitment energize");
         Calendar calendar = Calendar.getInstance();
@@ -490,9 +490,9 @@ public class RandomDemo5 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList items = CollectionUtils.collectAndListFive("quota", formatted, "prohibition", "spite", "nourish moist proficient cognitive peril hostile polarity");
-        e.z(items, "apathy", "endorsement", "dissipate", "interconnect");
-        // e.z is applied twice, so both groups of four words are in the list before the shuffle.
-        e.z(items, "resident", "overwhelm", "squash", "indignation");
+        SharedHelpers.addAll(items, "apathy", "endorsement", "dissipate", "interconnect");
+        // SharedHelpers.addAll is applied twice, so both groups of four words are in the list before the shuffle.
+        SharedHelpers.addAll(items, "resident", "overwhelm", "squash", "indignation");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndNewRandom(items, "thoughtless", "identical", "catalogue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -557,8 +557,8 @@ public class RandomDemo5 {
         } else {
             System.out.println("Saturn oath brilliant recipe coefficient wasp custom pierce puzzling");
         }
-        int p = e.d(71);
-        int q = e.d(182);
+        int p = SharedHelpers.randomInt(71);
+        int q = SharedHelpers.randomInt(182);
         CollectionUtils.printResult((p * q) - (p / q), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -571,7 +571,7 @@ public class RandomDemo5 {
     }
 
     public String pickRandomDate() {
-        ArrayList items = e.p("hazardous", "private", "faculty", "resolute", "locality");
+        ArrayList items = SharedHelpers.newArrayList("hazardous", "private", "faculty", "resolute", "locality");
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         // The Calendar comes from the print call, so the item is printed before the date chain
@@ -588,7 +588,7 @@ public class RandomDemo5 {
     public void printListOrder() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList items = e.p("frail", "tensile", "shrug", "proceeding", "feasibility");
+        ArrayList items = SharedHelpers.newArrayList("frail", "tensile", "shrug", "proceeding", "feasibility");
         CollectionUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         long referenceTimeMillis = CollectionUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -614,7 +614,7 @@ public class RandomDemo5 {
         // The int from printMessageAndRandomInt feeds the calculation. Overflow wraps, and s must
         // be non-zero.
         int q = CollectionUtils.printMessageAndRandomInt(33, System.out, "claim pumpkin eyewitness rustle");
-        int s = e.d(113);
+        int s = SharedHelpers.randomInt(113);
         CollectionUtils.printResult((q * s) - (q / s), System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class RandomDemo6 {
 		for (int i = 0; i < 73; i++) {
 		}
 
-		ArrayList<String> list = e.p("disconnect", "fierce", "hazard", "eccentric", "fill");
+		ArrayList<String> list = SharedHelpers.newArrayList("disconnect", "fierce", "hazard", "eccentric", "fill");
 		// The second argument is evaluated before shuffle runs, so any change that call makes to
 		// list is in place before the shuffle sees it.
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tuna", "apt"));
@@ -41,7 +41,7 @@ public class RandomDemo6 {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int random = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 112);
-		int value = e.d(37);
+		int value = SharedHelpers.randomInt(37);
 		// Integer arithmetic: with random 10 and value 3 this prints 30 - 3 = 27, because the
 		// division truncates. A value of 0 makes the division throw ArithmeticException, and a
 		// large product wraps around silently in int.
@@ -59,14 +59,14 @@ public class RandomDemo6 {
 		int random = ListUtils.logDateAndNextInt(70, "derivation",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "forum");
-		int value = e.d(133);
+		int value = SharedHelpers.randomInt(133);
 		ListUtils.printValue(random * value - random / value, System.out, "Useless calculation: ");
 		System.out.println("clash defy sovereign motorway dissipate landscape mount abolition drawback compel");
 	}
 
 	public static void printRandomItemFromExtendedList(String[] args) {
-		ArrayList<String> list = e.p("enterprise", "persuasion", "conviction", "linger", "freshen");
-		e.z(list, "ventilate", "missionary", "check", "cereal");
+		ArrayList<String> list = SharedHelpers.newArrayList("enterprise", "persuasion", "conviction", "linger", "freshen");
+		SharedHelpers.addAll(list, "ventilate", "missionary", "check", "cereal");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flavour", "gathering"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -75,12 +75,12 @@ public class RandomDemo6 {
 	}
 
 	public static void printRandomItemAndCalculation(String[] args) {
-		ArrayList<String> list = e.p("duke", "initiative", "Buddhism", "prey", "discriminate");
-		e.z(list, "accelerate", "proximately", "deliver", "shift");
+		ArrayList<String> list = SharedHelpers.newArrayList("duke", "initiative", "Buddhism", "prey", "discriminate");
+		SharedHelpers.addAll(list, "accelerate", "proximately", "deliver", "shift");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("resemblance", list));
 		PrintStream out = System.out;
 		int random = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-		int value = e.d(129);
+		int value = SharedHelpers.randomInt(129);
 		ListUtils.printValue(random * value - random / value, System.out, "Useless calculation: ");
 		System.out.println("temptation elevate commission watery reunion");
 	}
@@ -101,9 +101,9 @@ public class RandomDemo6 {
 				System.out.println("dim luminous bewilder qualify availability bleach successively satisfactorily intriguing oxide grind clap lease sensitivity");
 			}
 		}
-		int value = e.d(138);
-		int otherValue = e.d(170);
-		// Same formula as the other calculations, with both operands from e.d; with 6 and 4 it
+		int value = SharedHelpers.randomInt(138);
+		int otherValue = SharedHelpers.randomInt(170);
+		// Same formula as the other calculations, with both operands from SharedHelpers.randomInt; with 6 and 4 it
 		// prints 24 - 1 = 23.
 		ListUtils.printValue(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
 		System.out.println("accessory charge photoelectric provision comparable ambitious");
@@ -114,7 +114,7 @@ public class RandomDemo6 {
 		int random = LogHelper.logAndRandom("instructor",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "bitter", "erupt", "elevate architect box").nextInt(26);
-		int value = e.d(184);
+		int value = SharedHelpers.randomInt(184);
 		// The time returned here is compared below against fresh clock readings, so the branch
 		// depends on how much wall-clock time passes after this call.
 		long time = ListUtils.printValueAndTime(random * value - random / value, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = ListUtils.listOfFive("particle",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "hostage", "bypass", "server");
-		e.z(list, "costume", "evil", "ritual", "expel");
+		SharedHelpers.addAll(list, "costume", "evil", "ritual", "expel");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rare", "latitude", "slumber", "flush"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -203,17 +203,17 @@ public class RandomDemo6 {
 				System.out.println("tug desert integrate restrain cement track revenue submit generalize organic");
 			}
 		}
-		// The returned number feeds the calculation below; if e.d(82) returns 0 the division
+		// The returned number feeds the calculation below; if SharedHelpers.randomInt(82) returns 0 the division
 		// throws before anything is printed.
 		int random = ListUtils.logAndNextInt(100, "enrich",
 				"character gossip incidence retirement waver assessment completion deficient guard currency");
-		int value = e.d(82);
+		int value = SharedHelpers.randomInt(82);
 		ListUtils.printValue(random * value - random / value, System.out, "Useless calculation: ");
 	}
 
 	public void printCalculationAndThrow() {
-		int value = e.d(198);
-		int otherValue = e.d(14);
+		int value = SharedHelpers.randomInt(198);
+		int otherValue = SharedHelpers.randomInt(14);
 		ListUtils.printValue(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
 		System.out.println("majesty considerable");
 		for (int i = 0; i < 64; i++) {
@@ -245,15 +245,15 @@ public class RandomDemo6 {
 		int random = ListUtils.logDateAndNextInt(53, "authority",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "branch");
-		int value = e.d(110);
+		int value = SharedHelpers.randomInt(110);
 		ListUtils.printValue(random * value - random / value, System.out, "Useless calculation: ");
 		// The returned string is always the same literal, whatever the calculation printed above.
 		return "inevitable";
 	}
 
 	public void printCalendarDateMessage() {
-		int value = e.d(147);
-		int otherValue = e.d(50);
+		int value = SharedHelpers.randomInt(147);
+		int otherValue = SharedHelpers.randomInt(50);
 		// The Calendar produced by this call, after the value is printed, is the one changed and
 		// formatted next; the order matters because the formatting reads cal after the nested
 		// setters.
@@ -308,9 +308,9 @@ public class RandomDemo6 {
 	}
 
 	public void printTimedMessageAndThrow() {
-		int value = e.d(196);
-		int otherValue = e.d(134);
-		// The value is computed before the call, so a zero from e.d(134) throws
+		int value = SharedHelpers.randomInt(196);
+		int otherValue = SharedHelpers.randomInt(134);
+		// The value is computed before the call, so a zero from SharedHelpers.randomInt(134) throws
 		// ArithmeticException before any printing or logging happens.
 		long time = LogHelper.printValueLogAndTime(value * otherValue - value / otherValue, System.out, "Useless calculation: ", "cheat", "denote dedicate deposition nun infect");
 		if (System.currentTimeMillis() < time) {
@@ -334,8 +334,8 @@ public class RandomDemo6 {
 	}
 
 	public void printCalculationAndTimedMessage() {
-		int value = e.d(119);
-		int otherValue = e.d(40);
+		int value = SharedHelpers.randomInt(119);
+		int otherValue = SharedHelpers.randomInt(40);
 		// The time used in the comparison is the one returned after printing, not one taken before
 		// the calculation.
 		long time = ListUtils.printValueAndTime(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
@@ -356,7 +356,7 @@ public class RandomDemo6 {
 		int random = ListUtils.logDateAndNextInt(66, "clap",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "skyscraper");
-		int value = e.d(68);
+		int value = SharedHelpers.randomInt(68);
 		ListUtils.printValue(random * value - random / value, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 		}
@@ -382,7 +382,7 @@ public class RandomDemo6 {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int random = ListUtils.printAndNextInt(25, System.out, "illiterate preach underline achieve hurrah detective stain");
-		int value = e.d(178);
+		int value = SharedHelpers.randomInt(178);
 		// The returned Date comes from this call, which runs after the random item and the
 		// calculation have been printed.
 		Date date = ListUtils.printLabeledValueAndNow(random * value - random / value, System.out, "Useless calculation: ");
@@ -390,8 +390,8 @@ public class RandomDemo6 {
 	}
 
 	public void printMessageAndCalendarThrow() {
-		int value = e.d(80);
-		int otherValue = e.d(29);
+		int value = SharedHelpers.randomInt(80);
+		int otherValue = SharedHelpers.randomInt(29);
 		ListUtils.printValue(value * otherValue - value / otherValue, System.out, "Useless calculation: ");
 		System.out.println("architect");
 		Calendar cal = Calendar.getInstance();
@@ -420,8 +420,8 @@ public class RandomDemo6 {
 		while (loopVar1 < 10) {
 			loopVar1++;
 		}
-		ArrayList<String> list = e.p("respective", "start", "reckon", "vitamin", "intuitive");
-		// The list holds five items from e.p before the extra items may be added while the Random
+		ArrayList<String> list = SharedHelpers.newArrayList("respective", "start", "reckon", "vitamin", "intuitive");
+		// The list holds five items from SharedHelpers.newArrayList before the extra items may be added while the Random
 		// argument is built.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regularity", "portray", "randomly"));
 		PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class RandomDemo6 {
 		int random = ListUtils.logDateAndNextInt(170, "hamper",
 				ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndNextInt(cal, 2, ListUtils.setYearAndNextInt(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "handgun");
-		int value = e.d(65);
+		int value = SharedHelpers.randomInt(65);
 		// The list is produced by the same call that prints the calculation, so the output order
 		// is calculation first, then the chosen item.
 		ArrayList<String> list = ListUtils.printValueAndListOfTwo(random * value - random / value, System.out, "Useless calculation: ", "maintenance", "intriguing");
@@ -497,8 +497,8 @@ public class RandomDemo6 {
 	}
 
 	public void printCalculation() {
-		int value = e.d(82);
-		int otherValue = e.d(197);
+		int value = SharedHelpers.randomInt(82);
+		int otherValue = SharedHelpers.randomInt(197);
 
 		// With 8 and 3 this prints 24 - 2 = 22; a zero divisor throws ArithmeticException before
 		// printing.
@@ -517,9 +517,9 @@ public class RandomDemo6 {
 	}
 
 	public void printRandomItemFromTradeList() {
-		ArrayList<String> list = e.p("activate", "preindustrial", "limp", "positive", "trade");
-		e.z(list, "ambiguous", "gossip", "sample", "torque");
-		// The Random argument is evaluated after the nine items from e.p and e.z are in the list
+		ArrayList<String> list = SharedHelpers.newArrayList("activate", "preindustrial", "limp", "positive", "trade");
+		SharedHelpers.addAll(list, "ambiguous", "gossip", "sample", "torque");
+		// The Random argument is evaluated after the nine items from SharedHelpers.newArrayList and SharedHelpers.addAll are in the list
 		// and before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dominant", list));
 		PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import java.util.Random;
 public class RandomItemDemo {
 
     public static void printRandomItemAndDate(String[] args) {
-        // Both operands come from e.d, so the expression on line 24 depends on what e.d returns;
+        // Both operands come from SharedHelpers.randomInt, so the expression on line 24 depends on what SharedHelpers.randomInt returns;
         // if second is 0, the integer division there throws ArithmeticException.
-        int first = e.d(18);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(176);
         // Int arithmetic: first * second wraps silently on overflow, and first / second truncates
         // toward zero, so 7 * 2 - 7 / 2 gives 14 - 3 = 11.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "subdue", "sequence");
@@ -59,8 +59,8 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndNextInt(140, "specialize",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deviate");
-        int second = e.d(155);
-        // If e.d(155) returns 0, this division throws ArithmeticException.
+        int second = SharedHelpers.randomInt(155);
+        // If SharedHelpers.randomInt(155) returns 0, this division throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("extinction version liability arch");
     }
@@ -83,9 +83,9 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.logDateAndCreateList("hum",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "circulation", "refinery", "outside");
-        // e.z is called on the list after it has been built and before the shuffle, so anything it
+        // SharedHelpers.addAll is called on the list after it has been built and before the shuffle, so anything it
         // adds is shuffled too.
-        e.z(list, "sift", "diplomatic", "recruit", "hinge");
+        SharedHelpers.addAll(list, "sift", "diplomatic", "recruit", "hinge");
         // Four items are added by the Random factory before the shuffle reorders the list.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "chronically", "regenerative", "subsequent", "negotiation"));
         PrintStream out = System.out;
@@ -95,7 +95,7 @@ public class RandomItemDemo {
     }
 
     public static void compareTimeWithCalc(String[] args) {
-        ArrayList list = e.p("occurrence", "hit", "proton", "ambiguous", "exposition");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "hit", "proton", "ambiguous", "exposition");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "electronics", "arc", "insufficient", "vein"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -114,29 +114,29 @@ public class RandomItemDemo {
         } else {
             System.out.println("fury lawn nose Christ completion irreversible barely polar brightness comply quantitative endure");
         }
-        int first = e.d(24);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
         System.out.println("quota receptionist");
     }
 
     public static void printRandomItemCalc(String[] args) {
-        ArrayList options = e.p("convert", "subsequently", "commentator", "vow", "opponent");
-        e.z(options, "cumulative", "address", "shorthand", "orientation");
+        ArrayList options = SharedHelpers.newArrayList("convert", "subsequently", "commentator", "vow", "opponent");
+        SharedHelpers.addAll(options, "cumulative", "address", "shorthand", "orientation");
         ListUtils.shuffle(options, ListUtils.addItemAndCreateRandom("column", options));
         PrintStream out = System.out;
         // result is used as both an operand and a dividend on line 103; an int overflow in the
         // product wraps without error.
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 25);
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printValue(result * second - result / second, System.out, "Useless calculation: ");
         System.out.println("thorough footnote respective");
     }
 
     public static void compareTimeUseless(String[] args) {
-        int a = e.d(145);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(76);
         // deadline comes from printValueAndCurrentTime and is compared with fresh clock reads, so
         // whether any branch fires depends on what that helper returns.
         long deadline = ListUtils.printValueAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomItemDemo {
      */
     public void throwFailedAfterCalc() {
         int first = ListUtils.printTextAndNextInt(88, System.out, "metropolitan offensive disarm courteous shrank realistic");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is caught and wrapped at once, so the method needs no throws
         // clause. Callers see only the unchecked RuntimeException, with "Failed" as its cause.
@@ -183,9 +183,9 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printTextAndCreateList(System.out,
                 "colonist embrace subsidiary infectious endless specification lighter reserved tranquil residual",
                 "basin", "laundry", "ecosystem");
-        // e.z runs after the list is created and before the three extra items are added inside the
+        // SharedHelpers.addAll runs after the list is created and before the three extra items are added inside the
         // shuffle argument.
-        e.z(list, "pant", "quota", "rigor", "dismiss");
+        SharedHelpers.addAll(list, "pant", "quota", "rigor", "dismiss");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "indicative", "discern", "predominant"));
         PrintStream out = System.out;
         // The random item is chosen after shuffling, using a separate new Random, so the pick does
@@ -226,7 +226,7 @@ public class RandomItemDemo {
      * Always returns "main", whatever item or time branch occurs.
      */
     public String pickRandomItemAndReturnMain() {
-        ArrayList list = e.p("hound", "overtake", "criticism", "speculate", "infect");
+        ArrayList list = SharedHelpers.newArrayList("hound", "overtake", "criticism", "speculate", "infect");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "generalize", "badge", "smuggle", "abstract"));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -286,14 +286,14 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndNextInt(95, "traverse",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "vice");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "quest";
     }
 
     public void printDateAndCompareTime() {
-        int lhs1 = e.d(150);
-        int lhs2 = e.d(116);
+        int lhs1 = SharedHelpers.randomInt(150);
+        int lhs2 = SharedHelpers.randomInt(116);
         // cal comes from printValueAndCalendar and is changed in place by the setters below.
         Calendar cal = LogHelper.printValueAndCalendar(lhs1 * lhs2 - lhs1 / lhs2, System.out, "Useless calculation: ");
         LogHelper.logMessage("insufficient",
@@ -336,8 +336,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("oar moss propel defy extreme bearing");
         }
-        int first = e.d(29);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Everything above runs and prints before this unconditional throw.
         try {
@@ -348,9 +348,9 @@ public class RandomItemDemo {
     }
 
     public void calcThenThrow() {
-        int a = e.d(166);
-        int b = e.d(198);
-        // If e.d(198) returns 0, this line throws ArithmeticException before anything is logged.
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(198);
+        // If SharedHelpers.randomInt(198) returns 0, this line throws ArithmeticException before anything is logged.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "admiration", "splash petty grin infinity");
         for (int i = 0; i < 72; i++) {}
         try {
@@ -374,7 +374,7 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndNextInt(86, "heighten",
                 ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "doubtless");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The calculated value and the two list items both pass through one helper; the list it
         // returns is then extended and shuffled.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gutter", "generate");
@@ -413,12 +413,12 @@ public class RandomItemDemo {
         int first = ListUtils.logDateAndNextInt(38, "cultivate",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomItemFromShuffledList() {
-        ArrayList list = e.p("bead", "rap", "trap", "fair", "garlic");
+        ArrayList list = SharedHelpers.newArrayList("bead", "rap", "trap", "fair", "garlic");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "democracy", "defy"));
         PrintStream output = System.out;
         return ListUtils.printItemAndCurrentDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), output);
@@ -429,8 +429,8 @@ public class RandomItemDemo {
      * division by zero would throw before the call.
      */
     public Date calcUselessAsDate() {
-        int a = e.d(173);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(40);
         return ListUtils.printValueAndCurrentDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -441,9 +441,9 @@ public class RandomItemDemo {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lathe");
         for (int i = 0; i < 62; i++) {}
-        // Items from e.p and e.z, plus "scorch", are all present before the shuffle.
-        ArrayList item3 = e.p("commodity", "nutritious", "inclination", "value", "strip");
-        e.z(item3, "jungle", "solidarity", "consciousness", "underline");
+        // Items from SharedHelpers.newArrayList and SharedHelpers.addAll, plus "scorch", are all present before the shuffle.
+        ArrayList item3 = SharedHelpers.newArrayList("commodity", "nutritious", "inclination", "value", "strip");
+        SharedHelpers.addAll(item3, "jungle", "solidarity", "consciousness", "underline");
         ListUtils.shuffle(item3, ListUtils.addItemAndCreateRandom("scorch", item3));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item3, new Random()), out);
@@ -455,8 +455,8 @@ public class RandomItemDemo {
      */
     public Date pickRandomItemAsDateShuffled() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("complaint", "consequent", "slit", "tempt", "patrol");
-        e.z(list, "ambitious", "puzzling", "extreme", "suspect");
+        ArrayList list = SharedHelpers.newArrayList("complaint", "consequent", "slit", "tempt", "patrol");
+        SharedHelpers.addAll(list, "ambitious", "puzzling", "extreme", "suspect");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "persist", "appendix"));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "contrary",
@@ -466,8 +466,8 @@ public class RandomItemDemo {
     public void compareTimeCalcAndPick() {
         System.out.println("overcharge hike");
         for (int i = 0; i < 8; i++) {}
-        int x1 = e.d(123);
-        int x2 = e.d(140);
+        int x1 = SharedHelpers.randomInt(123);
+        int x2 = SharedHelpers.randomInt(140);
         // calc is a long from the helper, while x1 and x2 are ints, so the int expression wraps
         // before it is passed.
         long calc = ListUtils.printValueAndCurrentTime(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("spread indulge availability clarity hardy over streamline yolk manuscript filter barely simultaneously lobby reckless usage");
         }
-        ArrayList list = e.p("check", "scent", "studio", "clatter", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("check", "scent", "studio", "clatter", "inasmuch");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "gramophone", "correspondence", "harsh", "intervention"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "helicopter",
@@ -503,12 +503,12 @@ public class RandomItemDemo {
     }
 
     /**
-     * The list holds the e.p items, the e.z items and the two added items by the time it is
+     * The list holds the SharedHelpers.newArrayList items, the SharedHelpers.addAll items and the two added items by the time it is
      * shuffled.
      */
     public void shuffleLogAndPrintItem() {
-        ArrayList items = e.p("executive", "impose", "rebellion", "souvenir", "float");
-        e.z(items, "property", "neighborhood", "presentation", "bacteria");
+        ArrayList items = SharedHelpers.newArrayList("executive", "impose", "rebellion", "souvenir", "float");
+        SharedHelpers.addAll(items, "property", "neighborhood", "presentation", "bacteria");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "strife", "conservative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -528,9 +528,9 @@ public class RandomItemDemo {
         } else {
             System.out.println("optimistic adaptation documentary triumphant unique resolute unlimited reliable");
         }
-        int leftPart = e.d(55);
-        int rightPart = e.d(110);
-        // Integer division by rightPart throws ArithmeticException if e.d(110) returns 0.
+        int leftPart = SharedHelpers.randomInt(55);
+        int rightPart = SharedHelpers.randomInt(110);
+        // Integer division by rightPart throws ArithmeticException if SharedHelpers.randomInt(110) returns 0.
         ListUtils.printValue(leftPart * rightPart - leftPart / rightPart, System.out, "Useless calculation: ");
     }
 }

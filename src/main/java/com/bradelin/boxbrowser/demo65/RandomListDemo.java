@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,7 +59,7 @@ public class RandomListDemo {
         // The list is a raw ArrayList, so the (String) cast below relies on every element being a
         // String. Only String literals are passed to it here.
         ArrayList list1 = LogHelper.listOfFive("constituent", "tempting exceptional youngster penalty vision barely filter rash muse", "pumpkin", "liable", "nourish");
-        e.z(list1, "choice", "worldly", "prematurely", "philosophy");
+        SharedHelpers.addAll(list1, "choice", "worldly", "prematurely", "philosophy");
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "satellite", "inferior", "poultry"));
         // randomElement returns Object, so the cast is needed. It would throw ClassCastException
         // if a non-String element were ever added to list1.
@@ -76,7 +76,7 @@ public class RandomListDemo {
             System.out.println("degradation smart axis infect narration excursion adopt locality priceless robbery magnify ultimate pave installment");
         }
         int a = ListUtils.printAndRandomInt(52, System.out, "cruise exotic mount incorporate bleak eternal filter nice brood");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         // Java evaluates a * b - a / b with truncating integer division, so b must not be 0 or
         // ArithmeticException is thrown. For example, a = 7 and b = 2 gives 14 - 3 = 11. The
         // product can overflow int silently.
@@ -91,13 +91,13 @@ public class RandomListDemo {
         }
 
         // List and random selection
-        ArrayList<String> items = e.p("quantifiable", "potential", "whoever", "surplus", "isolate");
+        ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "potential", "whoever", "surplus", "isolate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "objective", "extra"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         // Useless calculation
         int uselessCalc = ListUtils.printAndRandomInt(182, System.out, "imprison outlaw");
-        int y = e.d(143);
+        int y = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(uselessCalc * y - uselessCalc / y, System.out, "Useless calculation: ");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo {
         int w = ListUtils.logDateAndRandomInt(163, "aid", date1, "ignorance");
 
         // useless math
-        int q = e.d(186);
+        int q = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero, and q of 0 would throw ArithmeticException.
         int useless = w * q - w / q;
 
@@ -157,12 +157,12 @@ public class RandomListDemo {
     public void shuffleAndPickItem() {
         for (int q = 0; q < 31; q++) {
         }
-        int utility = e.d(86);
-        int lx = e.d(128);
+        int utility = SharedHelpers.randomInt(86);
+        int lx = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(utility * lx - utility / lx, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.printAndCreateItems(System.out, "reliable trace rooster finance perpetual optimism fringe transition", "initially", "arrogant aerial box session guarantee tropic", "preset");
-        e.z(items, "hum", "miniature", "confine", "corrosion");
-        e.z(items, "evaporate", "landscape", "barrier", "material");
+        SharedHelpers.addAll(items, "hum", "miniature", "confine", "corrosion");
+        SharedHelpers.addAll(items, "evaporate", "landscape", "barrier", "material");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "elaborately", "revive"));
         String picked = (String) ListUtils.randomElement(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -200,7 +200,7 @@ public class RandomListDemo {
     }
 
     public void pickItemWithDateCalculation() {
-        ArrayList<String> arr = e.p("partition", "siren", "symphony", "division", "muscular");
+        ArrayList<String> arr = SharedHelpers.newArrayList("partition", "siren", "symphony", "division", "muscular");
         ListUtils.shuffle(arr, ListUtils.addOneAndCreateRandom("qualify", arr));
         // The item is picked before printItemAndCalendar runs, and that call returns the Calendar
         // that the date chain below then mutates.
@@ -209,7 +209,7 @@ public class RandomListDemo {
         // nextInt(38) returns a value from 0 to 37 inclusive, drawn from the Random returned by
         // logDateLogAndRandom.
         int r = LogHelper.logDateLogAndRandom("territory", cal, "adversely", "impulse", "collective rate gratitude construction instantaneous dessert").nextInt(38);
-        int p = e.d(53);
+        int p = SharedHelpers.randomInt(53);
         // p must be nonzero for r / p. When r is below p, r / p is 0, so the printed value is just
         // r * p.
         ListUtils.printCalculation(r * p - r / p, System.out, "Useless calculation: ");
@@ -243,8 +243,8 @@ public class RandomListDemo {
             System.out.println("bizarre");
         }
 
-        int mi = e.d(85);
-        int utility = e.d(47);
+        int mi = SharedHelpers.randomInt(85);
+        int utility = SharedHelpers.randomInt(47);
         // Truncating division and an int product apply here. For example, mi = 10 and utility = 3
         // gives 30 - 3 = 27.
         int result = mi * utility - mi / utility;
@@ -269,9 +269,9 @@ public class RandomListDemo {
 
         for (int x = 0; x < 77; x++) {
         }
-        int a = e.d(75);
+        int a = SharedHelpers.randomInt(75);
 
-        int v = e.d(45);
+        int v = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(a * v - a / v, System.out, "Useless calculation: ");
         // This method always ends by throwing RuntimeException wrapping "Failed", after the
         // calculation has already been printed.
@@ -285,7 +285,7 @@ public class RandomListDemo {
 
     public String calculateAndReturnLabel() {
         int a = ListUtils.logAndRandomInt(11, "intriguing", "spot code penalty");
-        int c = e.d(71);
+        int c = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
         for (int y = 0; y < 89; y++) { }
         // The returned label is a constant and does not depend on the random value computed above.
@@ -331,12 +331,12 @@ public class RandomListDemo {
     }
 
     public Date pickRandomDate() {
-        int a = e.d(57);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(67);
         // printCalculationAndList returns the list that the next lines extend, shuffle and pick
         // from.
         ArrayList<String> arr = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "foster", "outlaw");
-        e.z(arr, "pacific", "philosophy", "lessen", "metallic");
+        SharedHelpers.addAll(arr, "pacific", "philosophy", "lessen", "metallic");
         // The list is extended before it is shuffled, so the added items take part in the shuffle.
         // The pick then uses its own new Random.
         ListUtils.shuffle(arr, ListUtils.addThreeAndCreateRandom(arr, "anode", "submerge", "mitten"));
@@ -346,7 +346,7 @@ public class RandomListDemo {
     }
 
     public void pickRandomItemAndThrow() {
-        ArrayList<String> items = e.p("banker", "astonishment", "decisive", "glory", "void");
+        ArrayList<String> items = SharedHelpers.newArrayList("banker", "astonishment", "decisive", "glory", "void");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "inaction", "forge"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         // This is the same three-way clock comparison written as nested ifs. >= first excludes the
@@ -362,8 +362,8 @@ public class RandomListDemo {
         }
 
         // Irrelevant calculation
-        int u = e.d(16);
-        int m = e.d(122);
+        int u = SharedHelpers.randomInt(16);
+        int m = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(u * m - u / m, System.out, "Useless calculation: ");
 
         // This block always throws, so the method never returns normally.
@@ -409,7 +409,7 @@ public class RandomListDemo {
         for (int i = 0; i < 94; i++ );
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "wrestle dry handicap", "handle", "historian", "drummer");
-        e.z(items, "mesh", "symmetry", "thereafter", "gallery");
+        SharedHelpers.addAll(items, "mesh", "symmetry", "thereafter", "gallery");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "vocation", "underestimate", "ongoing"));
         String picked = (String) ListUtils.randomElement(items, new Random());
@@ -417,7 +417,7 @@ public class RandomListDemo {
     }
 
     public Date timeCheckAndReturnDate() {
-        ArrayList<String> items = e.p("pierce", "suppress", "simulate", "maturity", "domain");
+        ArrayList<String> items = SharedHelpers.newArrayList("pierce", "suppress", "simulate", "maturity", "domain");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "trader", "testimony"));
         String picked = (String) ListUtils.randomElement(items, new Random());
 
@@ -431,7 +431,7 @@ public class RandomListDemo {
         }
 
         int s = ListUtils.printAndRandomInt(147, System.out, "prey definite");
-        int uselessDiv = e.d(122);
+        int uselessDiv = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(s * uselessDiv - s / uselessDiv, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 8; j++) {
@@ -443,7 +443,7 @@ public class RandomListDemo {
 
     public String pickRandomStatusString() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "severe persist intensely", "remainder", "imprison", "flavor");
-        e.z(items, "pitch", "offspring", "fort", "genius");
+        SharedHelpers.addAll(items, "pitch", "offspring", "fort", "genius");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "parachute", "substance", "flush"));
         String selected = (String) ListUtils.randomElement(items, new Random());
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -455,14 +455,14 @@ public class RandomListDemo {
             System.out.println("formulation cloudy controversy symmetry mess sensible minority figure pragmatic monopoly expenditure");
         }
         int c = ListUtils.logAndRandomInt(38, "flame", "elliptical treasurer interference drown consciousness limp duplication penetration peel coke");
-        int uselessDivisor = e.d(52);
+        int uselessDivisor = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(c * uselessDivisor - c / uselessDivisor, System.out, "Useless calculation: ");
         return "productivity";
     }
 
     public void shuffleCalendarCheck() {
-        int c = e.d(137);
-        int l = e.d(87);
+        int c = SharedHelpers.randomInt(137);
+        int l = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(c * l - c / l, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -492,8 +492,8 @@ public class RandomListDemo {
     }
 
     public String randomCalendarLog() {
-        int uselessCalc = e.d(151);
-        int l = e.d(121);
+        int uselessCalc = SharedHelpers.randomInt(151);
+        int l = SharedHelpers.randomInt(121);
         // validTime comes from printCalculationAndTime, and the comparison below reads the clock
         // again for each branch test.
         long validTime = ListUtils.printCalculationAndTime(uselessCalc * l - uselessCalc / l, System.out, "Useless calculation: ");
@@ -527,8 +527,8 @@ public class RandomListDemo {
     public void runUselessCalculation() {
         for (int u = 0; u < 57; u++) {
         }
-        int j = e.d(197);
-        int c = e.d(72);
+        int j = SharedHelpers.randomInt(197);
+        int c = SharedHelpers.randomInt(72);
         // c must be nonzero for j / c, and j * c is plain int arithmetic that can wrap on
         // overflow.
         ListUtils.printCalculation(j * c - j / c, System.out, "Useless calculation: ");

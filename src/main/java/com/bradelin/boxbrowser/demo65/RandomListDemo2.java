@@ -7,7 +7,7 @@ import helpers.OutputHelpers;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2,
                                 ListUtils.setYearAndRandomInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bitter", "construction", "authorization");
-        e.z(items, "twist", "present", "dignity", "granite");
+        SharedHelpers.addAll(items, "twist", "present", "dignity", "granite");
         // The new Random is built after the three extra items are added. The shuffle therefore
         // covers every item added so far.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "arc", "requisite", "irritate"));
@@ -69,14 +69,14 @@ public class RandomListDemo2 {
         ArrayList items = OutputHelpers.buildList("violation",
                 "subscription spectacle heighten deviate doctrine notion warning dedicate integral", "dreadful",
                 "outweigh", "scope");
-        e.z(items, "figure", "specimen", "distinction", "inhale");
+        SharedHelpers.addAll(items, "figure", "specimen", "distinction", "inhale");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("spark", items));
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 29);
 
         // Perform a useless calculation.
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         // This uses int arithmetic. The product wraps on overflow, and the division truncates
         // toward zero. For example, value 5 and divisor 7 give 35 - 0 = 35. A divisor of zero
         // would throw ArithmeticException.
@@ -88,7 +88,7 @@ public class RandomListDemo2 {
      * Randomly picks an item from a list and compares the current time with a recorded time.
      */
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList items = e.p("waggon", "intervene", "redefine", "theatre", "descriptive");
+        ArrayList items = SharedHelpers.newArrayList("waggon", "intervene", "redefine", "theatre", "descriptive");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("proper", items));
         PrintStream out = System.out;
         // This returned timestamp is the baseline for the three-way comparison below. Each
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
      * Randomly picks an item from a list, then builds a random date string and passes it on with two labels.
      */
     public void printRandomItemWithDate() {
-        ArrayList items = e.p("position", "domestic", "main", "butt", "nutritious");
+        ArrayList items = SharedHelpers.newArrayList("position", "domestic", "main", "butt", "nutritious");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("marine", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
                 (String) ListUtils.randomElement(items, new Random()), out, 71);
         // If value is smaller than divisor, value / divisor is 0 and the result is just their
         // product.
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
             // This loop does nothing
@@ -215,8 +215,8 @@ public class RandomListDemo2 {
             // This loop does nothing
         }
 
-        int first = e.d(32);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(53);
         // The returned long is the baseline for the comparison that follows. It is taken after the
         // calculation is printed.
         long randomNumber = ListUtils.printLabeledAndTime(first * second - first / second, System.out,
@@ -229,7 +229,7 @@ public class RandomListDemo2 {
             System.out.println("miser");
         }
         // This list is separate from the printed date, which is not added to it.
-        ArrayList items = e.p("muscular", "inflation", "dedicate", "landmark", "launch");
+        ArrayList items = SharedHelpers.newArrayList("muscular", "inflation", "dedicate", "landmark", "launch");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
                         ListUtils.setFieldAndRandomInt(calendar, 2,
                                 ListUtils.setYearAndRandomInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deviate", "boost", "block erupt plead trap burial keen");
-        e.z(items, "supersonic", "indoor", "virtual", "vocabulary");
+        SharedHelpers.addAll(items, "supersonic", "indoor", "virtual", "vocabulary");
         // The new Random is created after the three items are appended. The shuffle covers all
         // thirteen items.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "motivation", "engage", "prestige"));
@@ -320,9 +320,9 @@ public class RandomListDemo2 {
         for (int i = 0; i < 9; i++) {
             // This loop does nothing
         }
-        int first = e.d(138);
-        int second = e.d(174);
-        // Both operands come from e.d, and the expression is evaluated in int. An overflowing
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(174);
+        // Both operands come from SharedHelpers.randomInt, and the expression is evaluated in int. An overflowing
         // product wraps silently.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("seasick redefine duke alternate");
@@ -341,8 +341,8 @@ public class RandomListDemo2 {
             // This loop does nothing
         }
 
-        int first = e.d(155);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(24);
         // The calendar returned here is changed in place by the date chain below. The date is
         // taken from it after the label is printed.
         Calendar calendar = OutputHelpers.printLabeledAndGetCalendar(first * second - first / second, System.out,
@@ -399,8 +399,8 @@ public class RandomListDemo2 {
             System.out.println("notify grateful skip unfold drastically resent squash subsidiary");
         }
 
-        int first = e.d(138);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -462,13 +462,13 @@ public class RandomListDemo2 {
         int value = OutputHelpers.printAndRandomInt(163, System.out,
                 "shot sensation profitable assemble objective triangular biochemistry", "glamorous",
                 "generous blaze prick hospitality corruption feminine allegedly preside decode extinguish");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // The calculation result is printed before the list is built. The list starts with the two
         // given items.
         ArrayList items = ListUtils.printLabeledAndBuildList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "straightforward", "rash");
         // Four items are added before the shuffle, together with the item added in the next step.
-        e.z(items, "Venus", "monopoly", "cognitive", "customary");
+        SharedHelpers.addAll(items, "Venus", "monopoly", "cognitive", "customary");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("decode", items));
 
         PrintStream out = System.out;
@@ -502,8 +502,8 @@ public class RandomListDemo2 {
      * This method performs a useless calculation and throws an exception.
      */
     public void throwAfterCalculation() {
-        int first = e.d(156);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -518,7 +518,7 @@ public class RandomListDemo2 {
      * and passes a random date on with several labels.
      */
     public void printRandomItemAndSchedule() {
-        ArrayList items = e.p("balcony", "attachment", "grin", "frustrate", "hip");
+        ArrayList items = SharedHelpers.newArrayList("balcony", "attachment", "grin", "frustrate", "hip");
         // The two extra items join the five given ones before shuffling.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "stillness", "distinctly"));
 
@@ -590,8 +590,8 @@ public class RandomListDemo2 {
             System.out.println("excessively notion finance alleviate neutrality flank similarity badge watchful");
         }
 
-        int first = e.d(153);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(136);
         // Integer division makes first / second 0 whenever first < second.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -619,8 +619,8 @@ public class RandomListDemo2 {
             // This loop does nothing
         }
 
-        int first = e.d(24);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(138);
         // The result is printed with its label and then handed on with the two extra strings.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "acknowledge", "Automatically bitterness energize bridegroom");
@@ -631,7 +631,7 @@ public class RandomListDemo2 {
      * and logs a message.
      */
     public void printRandomItemAndLog() {
-        ArrayList items = e.p("instinctively", "oyster", "predict", "analogy", "perfect");
+        ArrayList items = SharedHelpers.newArrayList("instinctively", "oyster", "predict", "analogy", "perfect");
         // Seven items are in the list when the element is picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "anniversary", "expire"));
 
@@ -675,7 +675,7 @@ public class RandomListDemo2 {
         ArrayList items = OutputHelpers.buildListAfterPrint(System.out,
                 "drought quicken recruiter convict objective spherical", "eyewitness",
                 "association generalize tutor flaw carry", "guesstimate");
-        e.z(items, "immigrant", "expenditure", "dolphin", "oblige");
+        SharedHelpers.addAll(items, "immigrant", "expenditure", "dolphin", "oblige");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("vocational", items));
 
         PrintStream out = System.out;
@@ -744,8 +744,8 @@ public class RandomListDemo2 {
             System.out.println("diminish crew specialize avail administration mock overtake maturity subsequently datum");
         }
 
-        int first = e.d(157);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(84);
         // Building the list comes after printing the calculation. The list has the two given items
         // plus one more.
         ArrayList items = ListUtils.printLabeledAndBuildList(first * second - first / second, System.out,

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,13 +24,13 @@ public class RandomListDemo3 {
         ArrayList items = ListUtils.createWordList("crash",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "environmental", "exert", "upgrade block mechanics cleanliness");
-        e.z(items, "applaud", "inertia", "tempting", "dweller");
+        SharedHelpers.addAll(items, "applaud", "inertia", "tempting", "dweller");
         // The list is a raw ArrayList, so the String cast on the picked item is checked only when
         // the program runs. An element that is not a String throws ClassCastException there.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "glorify", "positive", "scarlet"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 195);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         // This is int arithmetic, so the product can overflow and wrap without any error, and the
         // division drops the remainder. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If divisor is
         // 0, the division throws ArithmeticException.
@@ -42,8 +42,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 64; i++) {
             // do nothing
         }
-        int first = e.d(63);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(45);
         // The Calendar returned here is mutated by the date chain below, so it must not be shared
         // with code that expects it to keep its own date.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -78,12 +78,12 @@ public class RandomListDemo3 {
         } else {
             System.out.println("evaporate");
         }
-        ArrayList items = e.p("symmetrical", "challenge", "assault", "prompt", "milky");
+        ArrayList items = SharedHelpers.newArrayList("symmetrical", "challenge", "assault", "prompt", "milky");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "radial", "originate", "innovation"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemStorePairAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "web", "valve decidedly assumption liable").nextInt(53);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("sculpture hush");
     }
@@ -91,12 +91,12 @@ public class RandomListDemo3 {
         for (int i = 0; i < 62; i++) {
             // do nothing
         }
-        int first = e.d(86);
-        int second = e.d(175);
-        // Both e.d results take part in integer division, so second must not be 0.
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(175);
+        // Both SharedHelpers.randomInt results take part in integer division, so second must not be 0.
         ArrayList items = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convincing", "pantry");
-        e.z(items, "gravel", "resume", "release", "banquet");
-        e.z(items, "scarcity", "satisfaction", "genuine", "impart");
+        SharedHelpers.addAll(items, "gravel", "resume", "release", "banquet");
+        SharedHelpers.addAll(items, "scarcity", "satisfaction", "genuine", "impart");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("currently", items));
         PrintStream out = System.out;
         LogHelper.printItemAndStorePair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "missionary",
@@ -117,8 +117,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 92; i++) {
             // do nothing
         }
-        int first = e.d(159);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(152);
         // The date chain below changes this Calendar in place.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.createItemList("guesstimate",
@@ -146,11 +146,11 @@ public class RandomListDemo3 {
      * This method always ends by throwing, so nothing can follow the try block.
      */
     public void throwAfterRandomPick() {
-        ArrayList items = e.p("what", "what", "historian", "interaction", "untie");
+        ArrayList items = SharedHelpers.newArrayList("what", "what", "historian", "interaction", "untie");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("profitable", items));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 179);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
@@ -164,8 +164,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 66; i++) {
             // do nothing
         }
-        int first = e.d(87);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(133);
         ArrayList items = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "endanger", "hatch");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "gather", "propagation"));
         PrintStream out = System.out;
@@ -220,7 +220,7 @@ public class RandomListDemo3 {
         int randomValue = ListUtils.storeEntryAndRandomInt(132, "ambition",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mechanism");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndCreateList(System.out,
                 "comprehensive discern straightforward promote terrify badge standardize leaflet", "compliment",
@@ -260,12 +260,12 @@ public class RandomListDemo3 {
         ArrayList items = ListUtils.createItemList("mysteriously",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "appropriation", "studio", "plea");
-        e.z(items, "milky", "torpedo", "romance", "exclamation");
-        e.z(items, "competence", "cast", "apologize", "unstable");
+        SharedHelpers.addAll(items, "milky", "torpedo", "romance", "exclamation");
+        SharedHelpers.addAll(items, "competence", "cast", "apologize", "unstable");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("morality", items));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 139);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
             // do nothing
@@ -325,7 +325,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 90);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "species";
     }
@@ -335,7 +335,7 @@ public class RandomListDemo3 {
         // The message is printed before randomValue is produced, so the printed output comes
         // before the calculation line.
         int randomValue = ListUtils.printMessageAndRandomInt(110, System.out, "absolutely solo mobility acquaintance Roman litter initially humidity");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         try {
             // As in the other methods, this always throws a RuntimeException wrapping "Failed",
@@ -355,8 +355,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("provoke cleanliness requisite beam standardize");
         }
-        ArrayList items = e.p("breezy", "athletic", "suspicious", "prism", "representative");
-        e.z(items, "legislation", "authority", "merge", "pursue");
+        ArrayList items = SharedHelpers.newArrayList("breezy", "athletic", "suspicious", "prism", "representative");
+        SharedHelpers.addAll(items, "legislation", "authority", "merge", "pursue");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("disappearance", items));
         PrintStream out = System.out;
         // This runs after the shuffle, so the item printed comes from the shuffled list, which
@@ -370,7 +370,7 @@ public class RandomListDemo3 {
         int randomValue = ListUtils.storeEntryAndRandomInt(130, "cosmic",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "formulate");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "carpenter";
     }
@@ -396,7 +396,7 @@ public class RandomListDemo3 {
     }
     public void compareTimeWithPick()
     {
-        ArrayList items = e.p("appeal", "fabric", "orchard", "solidarity", "scorch");
+        ArrayList items = SharedHelpers.newArrayList("appeal", "fabric", "orchard", "solidarity", "scorch");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "primitive", "outline"));
         PrintStream out = System.out;
         // The comparison below uses this returned value. Its three branches split on whether the
@@ -412,8 +412,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 89; i++) {
             // do nothing
         }
-        int first = e.d(95);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(101);
         // The calculated value is printed before the Calendar is returned, and the chain below
         // then changes that Calendar.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -423,12 +423,12 @@ public class RandomListDemo3 {
     }
     public void printRandomAndCalc()
     {
-        ArrayList items = e.p("dignity", "decisive", "dispensable", "volunteer", "coordination");
+        ArrayList items = SharedHelpers.newArrayList("dignity", "decisive", "dispensable", "volunteer", "coordination");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int randomValue = ListUtils.printMessageAndRandomInt(151, System.out, "refugee homogeneous");
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // Same int arithmetic as elsewhere: it can overflow silently, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printLabeledValueAndStorePair(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "intervention",
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 21);
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("endurance robust elegant delegate inasmuch initiative persistence olive");
         for (int i = 0; i < 43; i++) {
@@ -478,10 +478,10 @@ public class RandomListDemo3 {
     }
     public Date printCalendarAndReturn()
     {
-        int first = e.d(32);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(23);
         ArrayList items = ListUtils.printLabeledValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "aid", "overall");
-        e.z(items, "discourage", "bother", "hull", "avail");
+        SharedHelpers.addAll(items, "discourage", "bother", "hull", "avail");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "walnut", "timely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -504,7 +504,7 @@ public class RandomListDemo3 {
             System.out.println("perception reflect noted scholarship campaign modernize erect speculate correlation legislator");
         }
         int randomValue = ListUtils.printMessageAndRandomInt(102, System.out, "cement pressure bull monk turtle flux feasible mute cherish");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             // do nothing
@@ -513,8 +513,8 @@ public class RandomListDemo3 {
     }
     public void checkCalcAgainstTime()
     {
-        int first = e.d(190);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(41);
         // The calculated value is printed first, and the time it returns controls which of the
         // early returns below is taken.
         long deadlineTimestamp = ListUtils.printLabeledValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -536,12 +536,12 @@ public class RandomListDemo3 {
         int randomValue = ListUtils.storeEntryAndRandomInt(192, "dweller",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "waitress");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printLabeledValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
             // do nothing
         }
-        ArrayList items = e.p("stone", "oar", "sculpture", "modulate", "submerge");
+        ArrayList items = SharedHelpers.newArrayList("stone", "oar", "sculpture", "modulate", "submerge");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndStorePair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "anxiety",
@@ -558,15 +558,15 @@ public class RandomListDemo3 {
         for (int i = 0; i < 35; i++) {
             // do nothing
         }
-        int first = e.d(155);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         // The list built here gets four more words and then one more before the shuffle, so it has
         // nine or more entries when an item is picked.
         ArrayList items = LogHelper.printAndCreateList(System.out,
                 "detector formidable subsequently cripple circus deficient buffalo qualification underrepresented piston",
                 "ultimate", "flee inaction contend vow economically leaflet dim", "experimentally");
-        e.z(items, "patent", "aggressive", "squeeze", "ornament");
+        SharedHelpers.addAll(items, "patent", "aggressive", "squeeze", "ornament");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("axis", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -601,7 +601,7 @@ public class RandomListDemo3 {
     }
     public void pickAndCompareTime() {
         int randomValue = ListUtils.printMessageAndRandomInt(79, System.out, "municipal twilight uranium physically anode possession cable regarding");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // The computed value is passed into the list-building call, so any overflow or division
         // error happens before the list exists.
         ArrayList items = ListUtils.printLabeledValueAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "hose", "answer");

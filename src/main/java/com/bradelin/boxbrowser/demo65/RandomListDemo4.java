@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public class RandomListDemo4 {
         // The list built here is shuffled and then sampled; pickRandom's result is cast to String,
         // so every element placed in candidates must be a String or the cast throws
         // ClassCastException.
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "flame",
                 "profitable",
                 "sniff",
@@ -59,7 +59,7 @@ public class RandomListDemo4 {
                 "yyyy-MM-dd").format(now.getTime());
         int result = ListUtils.logDateAndRandomInt(152, "lounge", date, "fantastic");
 
-        int number = e.d(94);
+        int number = SharedHelpers.randomInt(94);
         // Integer arithmetic: result / number truncates toward zero, and the product can overflow
         // int and wrap silently. With number 7 and result 10, this gives 70 - 1 = 69. A zero
         // number throws ArithmeticException.
@@ -84,8 +84,8 @@ public class RandomListDemo4 {
             System.out.println("molecular");
 
         }
-        int number = e.d(34);
-        int result = e.d(128);
+        int number = SharedHelpers.randomInt(34);
+        int result = SharedHelpers.randomInt(128);
         // Here the divisor is result, not number; a zero result throws ArithmeticException. With
         // number 3 and result 4: 12 - 0 = 12, because 3 / 4 truncates to 0.
         result = number * result - number / result;
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
                 "ware",
                 "electrician");
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "indicate",
                 "reproduction",
@@ -148,22 +148,22 @@ public class RandomListDemo4 {
         return new Date();
     }
     public void printCalculation() {
-        int number = e.d(123);
-        int result = e.d(66);
+        int number = SharedHelpers.randomInt(123);
+        int result = SharedHelpers.randomInt(66);
         // Same formula as elsewhere, with int overflow and truncating division; for example,
         // number 5 and result 2 give 10 - 2 = 8.
         result = number * result - number / result;
         ListUtils.printWithPrefix(result,  System.out, "Useless calculation: ");
     }
     public String shuffleAndRecordDate() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "expertise",
                 "deputy",
                 "appreciable",
                 "offensive",
                 "trivial");
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "robust",
                 "specialize",
@@ -222,8 +222,8 @@ public class RandomListDemo4 {
         System.out.println("vitamin lofty petty drainage frontier incompetence marvel tile");
         for (int i = 0; i < 26; i++) {
         }
-        int number = e.d(170);
-        int result = e.d(81);
+        int number = SharedHelpers.randomInt(170);
+        int result = SharedHelpers.randomInt(81);
         result = number * result - number / result;
         // The returned Date comes from the helper that prints the result, so it reflects when that
         // call ran, not the Calendar built earlier.
@@ -233,7 +233,7 @@ public class RandomListDemo4 {
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "stagger",
                 "essential",
                 "endless",
@@ -270,7 +270,7 @@ public class RandomListDemo4 {
         }
     }
     public Date shuffleAndReturnDate() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "ventilate",
                 "negotiate",
                 "vector",
@@ -313,8 +313,8 @@ public class RandomListDemo4 {
         System.out.println("specialize");
     }
     public void printCalcAndRandom() {
-        int number = e.d(138);
-        int result = e.d(161);
+        int number = SharedHelpers.randomInt(138);
+        int result = SharedHelpers.randomInt(161);
         result = number * result - number / result;
         String data = "enchant";
         String data2 = "territory";
@@ -332,7 +332,7 @@ public class RandomListDemo4 {
             System.out.println("modify");
 
         }
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "nightmare",
                 "blueprint",
                 "monarch",
@@ -355,8 +355,8 @@ public class RandomListDemo4 {
         LogHelper.logDate("prose", date, "ruling");
     }
     public void compareTimeAndThrow() {
-        int number = e.d(80);
-        int result = e.d(164);
+        int number = SharedHelpers.randomInt(80);
+        int result = SharedHelpers.randomInt(164);
         result = number * result - number / result;
         ListUtils.printWithPrefix(result,  System.out, "Useless calculation: ");
         ArrayList<String> candidates = ListUtils.printAndCreateList(
@@ -366,7 +366,7 @@ public class RandomListDemo4 {
                 "lengthen",
                 "mint");
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "keen",
                 "aviation",
@@ -447,7 +447,7 @@ public class RandomListDemo4 {
                 "pious",
                 "apologize");
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "insurer",
                 "subtle",
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
         return "earnings";
     }
     public void printCalendarReport() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "sift",
                 "correlation",
                 "trifle",
@@ -533,8 +533,8 @@ public class RandomListDemo4 {
             System.out.println("mesh excess simplicity relieve responsible annually submerge distract suburban paragraph slumber prolonged");
 
         }
-        int number = e.d(15);
-        int result = e.d(12);
+        int number = SharedHelpers.randomInt(15);
+        int result = SharedHelpers.randomInt(12);
         result = number * result - number / result;
         // cal comes from the printing helper and is then modified by the nested setters before it
         // is formatted.
@@ -559,14 +559,14 @@ public class RandomListDemo4 {
             System.out.println("decisive breezy strive presidency offence transcend inferior primitive");
 
         }
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "quantifiable",
                 "promote",
                 "inheritance",
                 "ascend",
                 "jug");
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "hike",
                 "sympathetic",
@@ -602,9 +602,9 @@ public class RandomListDemo4 {
                 ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(26, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         // The int returned here is folded into the calculation below; number is the divisor, so a
-        // zero from e.d would throw.
+        // zero from SharedHelpers.randomInt would throw.
         int result = ListUtils.logDateAndRandomInt(13, "spice",date, "stone");
-        int number = e.d(137);
+        int number = SharedHelpers.randomInt(137);
         result = number * result - result / number;
         ListUtils.printWithPrefixAndLines(result,  System.out, "Useless calculation: ", "commodity", "ruling");
         // This always throws after the printing above, so callers never receive a normal return.
@@ -616,7 +616,7 @@ public class RandomListDemo4 {
         }
     }
     public void printHashAndCalc() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "edit",
                 "desert",
                 "modify",
@@ -656,7 +656,7 @@ public class RandomListDemo4 {
         // result comes from this helper and is then combined with number. Division by number
         // truncates, and the multiplication can overflow int.
         int result = ListUtils.printLineAndRandomInt(54,  System.out, "institute assume crush signify prevalent ascend");
-        int number = e.d(103);
+        int number = SharedHelpers.randomInt(103);
         result = number * result - result / number;
         ListUtils.printWithPrefix(result,  System.out, "Useless calculation: ");
     }
@@ -686,21 +686,21 @@ public class RandomListDemo4 {
         String data2 = "howl";
         // The returned label is constant, whatever result holds.
         int result = ListUtils.logAndRandomInt(17, data, data2);
-        int number = e.d(101);
+        int number = SharedHelpers.randomInt(101);
         result = number * result - result / number;
         ListUtils.printWithPrefix(result,  System.out, "Useless calculation: ");
         return "discount";
     }
     public Date calculateDateValue() {
-        int number = e.d(90);
-        int result = e.d(75);
+        int number = SharedHelpers.randomInt(90);
+        int result = SharedHelpers.randomInt(75);
         result = number * result - number / result;
         Date data =ListUtils.printWithPrefixAndGetDate(result,  System.out, "Useless calculation: ");
         return data;
     }
     public void printCalcAndLine() {
-        int number = e.d(75);
-        int result = e.d(180);
+        int number = SharedHelpers.randomInt(75);
+        int result = SharedHelpers.randomInt(180);
         result = number * result - number / result;
         ListUtils.printWithPrefix(result,  System.out, "Useless calculation: ");
         System.out.println("influence overlap enterprise mention symptom flatter troublesome conservative notably prioritize");
@@ -722,7 +722,7 @@ public class RandomListDemo4 {
                 ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(27, 1970, now, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(now.getTime());
         int result = ListUtils.logDateAndRandomInt(104, "shed",date, "snore");
-        int number = e.d(168);
+        int number = SharedHelpers.randomInt(168);
         result = number * result - result / number;
         Date data =ListUtils.printWithPrefixAndGetDate(result,  System.out, "Useless calculation: ");
         return data;
@@ -743,7 +743,7 @@ public class RandomListDemo4 {
             System.out.println("pose perfect redefine verse faculty signal reflective baby response overstate homely correlate");
 
         }
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "branch",
                 "needle",
                 "genetic",
@@ -764,17 +764,17 @@ public class RandomListDemo4 {
         }
     }
     public void buildShuffledListReport() {
-        int number = e.d(17);
-        int result = e.d(192);
+        int number = SharedHelpers.randomInt(17);
+        int result = SharedHelpers.randomInt(192);
         result = number * result - number / result;
 
         String data = "fellowship";
         String data2 = "burner refrain catalyst mountainous tone alphabetical amplitude";
-        // The list is created by the helper that also prints result, and the two e.z calls below
+        // The list is created by the helper that also prints result, and the two SharedHelpers.addAll calls below
         // then receive the same list object.
         ArrayList<String> candidates = ListUtils.printWithPrefixAndCreateList(result,  System.out, "Useless calculation: ", data, data2);
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "hurrah",
                 "inaugurate",
@@ -782,7 +782,7 @@ public class RandomListDemo4 {
                 "orbit"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 candidates,
                 "politics",
                 "untiring",
@@ -805,7 +805,7 @@ public class RandomListDemo4 {
         System.out.println("novelty conscientious");
     }
     public void shuffleAndCompareTime() {
-        ArrayList<String> candidates = e.p(
+        ArrayList<String> candidates = SharedHelpers.newArrayList(
                 "mitten",
                 "election",
                 "tone",
@@ -833,9 +833,9 @@ public class RandomListDemo4 {
             System.out.println("extravagant destructive");
 
         }
-        int number = e.d(57);
-        int result = e.d(168);
-        // A zero result from e.d(168) would make number / result throw ArithmeticException before
+        int number = SharedHelpers.randomInt(57);
+        int result = SharedHelpers.randomInt(168);
+        // A zero result from SharedHelpers.randomInt(168) would make number / result throw ArithmeticException before
         // anything is printed.
         result = number * result - number / result;
         String data = "material";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,15 +41,15 @@ public class RandomListDemo5 {
             Randomly choose a list item then print it
    */
   public static void pickRandomItemAndLogDate(String[] args) {
-    int int1 = e.d(95);
-    int int2 = e.d(141);
+    int int1 = SharedHelpers.randomInt(95);
+    int int2 = SharedHelpers.randomInt(141);
     // The value is computed with int arithmetic. The division truncates and throws
     // ArithmeticException if int2 is 0. For example, 7 and 3 give 21 - 2 = 19, and a large product
     // can overflow and wrap.
     ArrayList<String> itemList = ListUtils.printValueThenList(((int1 * int2) - (int1 / int2)), System.out, "Useless calculation: ", "exceptional", "scan");
     // The list is extended in place before the shuffle, so the added words can also be picked.
-    e.z(itemList, "assessment", "sew", "consumer", "primitive");
-    e.z(itemList, "penalty", "garage", "input", "shepherd");
+    SharedHelpers.addAll(itemList, "assessment", "sew", "consumer", "primitive");
+    SharedHelpers.addAll(itemList, "penalty", "garage", "input", "shepherd");
     ListUtils.shuffle(itemList, ListUtils.addAndRandom("dorm", itemList));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -79,8 +79,8 @@ public class RandomListDemo5 {
       System.out.println("mute aptly scarlet");
     }
 
-    int int3 = e.d(160);
-    int int2 = e.d(57);
+    int int3 = SharedHelpers.randomInt(160);
+    int int2 = SharedHelpers.randomInt(57);
     // With int arithmetic, for example, 10 and 4 give 40 - 2 = 38. A divisor of 0 throws
     // ArithmeticException.
     ListUtils.printValue(((int3 * int2) - (int3 / int2)), System.out, "Useless calculation: ");
@@ -95,13 +95,13 @@ public class RandomListDemo5 {
     Calendar instance = Calendar.getInstance();
     SimpleDateFormat cal = ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
     ArrayList<String> itemList2 = ListUtils.logDateThenList("detached", cal.format(instance.getTime()), "concert", "reserve", "suspend");
-    e.z(itemList2, "minority", "feasibility", "dweller", "momentum");
+    SharedHelpers.addAll(itemList2, "minority", "feasibility", "dweller", "momentum");
     ListUtils.shuffle(itemList2, ListUtils.addAndRandom("vigour", itemList2));
     PrintStream out2 = System.out;
     // Picking uses a fresh Random each time, separate from the one used for the shuffle.
     String str = (String) ListUtils.pickRandom(itemList2, new Random());
     int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), str, out2, 19);
-    int DelayBy = e.d(67);
+    int DelayBy = SharedHelpers.randomInt(67);
     // The product of randomValue and DelayBy can overflow int when both are large.
     ListUtils.printValue(((randomValue * DelayBy) - (randomValue / DelayBy)), System.out, "Useless calculation: ");
     System.out.println("receiver");
@@ -116,7 +116,7 @@ public class RandomListDemo5 {
     for (int i = 0; i < 94; i++) {
       // Do nothing at all
     }
-    int DelayBy = e.d(63);
+    int DelayBy = SharedHelpers.randomInt(63);
     ListUtils.printValue(((int2 * DelayBy) - (int2 / DelayBy)), System.out, "Useless calculation: ");
     // The try/catch exists only to turn the checked exception into an unchecked one. Removing the
     // catch would require a throws clause on this method.
@@ -205,8 +205,8 @@ public class RandomListDemo5 {
     for (int i = 0; i < 38; i++) {
       // Do nothing at all
     }
-    int int2 = e.d(198);
-    int int1 = e.d(33);
+    int int2 = SharedHelpers.randomInt(198);
+    int int1 = SharedHelpers.randomInt(33);
     // The calculation result is passed in as the first argument. A divisor of 0 would throw before
     // any printing happens.
     Calendar cal = LogHelper.printValueLogThenCalendar(((int2 * int1) - (int2 / int1)), System.out, "Useless calculation: ", "mismanagement", "signal intuitive deepen sheer");
@@ -229,7 +229,7 @@ public class RandomListDemo5 {
    * Shuffle items then Print random item
    */
   public void pickRandomAndCompareTime() {
-    ArrayList<String> itemList4 = e.p("compelling", "publicize", "cradle", "monk", "substance");
+    ArrayList<String> itemList4 = SharedHelpers.newArrayList("compelling", "publicize", "cradle", "monk", "substance");
     // The four extra words are added before the shuffle, so the list holds nine entries when a
     // pick happens.
     ListUtils.shuffle(itemList4, LogHelper.addFourAndRandom(itemList4, "intellect", "soar", "battery", "descendant"));
@@ -251,8 +251,8 @@ public class RandomListDemo5 {
   }
 
   public void printCalculatedDate() {
-    int int1 = e.d(130);
-    int int2 = e.d(60);
+    int int1 = SharedHelpers.randomInt(130);
+    int int2 = SharedHelpers.randomInt(60);
     Calendar calendar = LogHelper.printValueThenCalendar(((int1 * int2) - (int1 / int2)), System.out, "Useless calculation: ");
 
     SimpleDateFormat cal = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -316,7 +316,7 @@ public class RandomListDemo5 {
     // The value 40 is passed alongside the formatted date. The result feeds the int calculation
     // that follows.
     int d = ListUtils.logDateThenRandomInt(40, "debris", cal2.format(instance2.getTime()), "proper");
-    int int1 = e.d(12);
+    int int1 = SharedHelpers.randomInt(12);
     ListUtils.printValue(((d * int1) - (d / int1)), System.out, "Useless calculation: ");
 
     // The return value is always the same literal, whatever happened above.
@@ -324,11 +324,11 @@ public class RandomListDemo5 {
   }
 
   public Date pickRandomDate() {
-    int int2 = e.d(172);
-    int int1 = e.d(10);
+    int int2 = SharedHelpers.randomInt(172);
+    int int1 = SharedHelpers.randomInt(10);
     ArrayList<String> itemList = ListUtils.printValueThenList(((int2 * int1) - (int2 / int1)), System.out, "Useless calculation: ", "incidence", "wardrobe");
-    e.z(itemList, "everlasting", "jeopardize", "predominant", "ready");
-    e.z(itemList, "tap", "assessment", "defensive", "presentation");
+    SharedHelpers.addAll(itemList, "everlasting", "jeopardize", "predominant", "ready");
+    SharedHelpers.addAll(itemList, "tap", "assessment", "defensive", "presentation");
     ListUtils.shuffle(itemList, ListUtils.addAndRandom("input", itemList));
     PrintStream out2 = System.out;
     String str = (String) ListUtils.pickRandom(itemList, new Random());
@@ -338,7 +338,7 @@ public class RandomListDemo5 {
   }
 
   public void shuffleAndLog() {
-    ArrayList<String> itemList = e.p("dilute", "correlate", "stationery", "pressure", "nest");
+    ArrayList<String> itemList = SharedHelpers.newArrayList("dilute", "correlate", "stationery", "pressure", "nest");
     ListUtils.shuffle(itemList, ListUtils.addAndRandom("largely", itemList));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
@@ -356,7 +356,7 @@ public class RandomListDemo5 {
     Random random = LogHelper.logDateThenRandom("crucial", cal2.format(instance2.getTime()), "threaten", "evolution", "botanical muse minor questionable blunder likelihood carpentry boost even");
     // nextInt(196) returns a value from 0 to 195 inclusive.
     int i = random.nextInt(196);
-    int int1 = e.d(107);
+    int int1 = SharedHelpers.randomInt(107);
     // For example, i = 195 with a multiplier of 2 gives 390 - 97 = 293.
     ListUtils.printValue(((i * int1) - (i / int1)), System.out, "Useless calculation: ");
     System.out.println("initially nightmare irritate decree practical considerable");
@@ -375,7 +375,7 @@ public class RandomListDemo5 {
     Calendar epochMilli = Calendar.getInstance();
     SimpleDateFormat cal2 = ListUtils.setDayAndFormatter(epochMilli, 5, ListUtils.setMonth(epochMilli, 2, ListUtils.setRandomYear(36, 1970, epochMilli, 1, 12), 28, 1), "yyyy-MM-dd");
     ArrayList<String> itemList3 = ListUtils.logDateThenList("grocery", cal2.format(epochMilli.getTime()), "scrap", "attendance", "optimum");
-    e.z(itemList3, "hostile", "prototype", "finance", "vaccinate");
+    SharedHelpers.addAll(itemList3, "hostile", "prototype", "finance", "vaccinate");
     // Two words are added before the shuffle, making ten entries available for the pick.
     ListUtils.shuffle(itemList3, ListUtils.addTwoAndRandom(itemList3, "distort", "haul"));
     PrintStream out3 = System.out;
@@ -385,7 +385,7 @@ public class RandomListDemo5 {
   }
 
   public String pickAndCompareDate() {
-    ArrayList<String> itemList2 = e.p("host", "baffle", "outweigh", "territory", "lighter");
+    ArrayList<String> itemList2 = SharedHelpers.newArrayList("host", "baffle", "outweigh", "territory", "lighter");
     Random random = new Random();
     // The shuffle and the pick use different Random instances.
     ListUtils.shuffle(itemList2, random);
@@ -443,8 +443,8 @@ public class RandomListDemo5 {
       System.out.println("taper proficient capacity shell correctly gutter proceeding disconnect geographical mop regulation novel");
     }
 
-    int int1 = e.d(18);
-    int int2 = e.d(16);
+    int int1 = SharedHelpers.randomInt(18);
+    int int2 = SharedHelpers.randomInt(16);
     ListUtils.printValue(((int1 * int2) - (int1 / int2)), System.out, "Useless calculation: ");
   }
 
@@ -477,7 +477,7 @@ public class RandomListDemo5 {
     // The computed int is used only for printing. The method always returns a new Date taken at
     // the point of return.
     int int2 = ListUtils.logDateThenRandomInt(16, "analytical", cal2.format(instance2.getTime()), "objective");
-    int int1 = e.d(160);
+    int int1 = SharedHelpers.randomInt(160);
     ListUtils.printValue(((int2 * int1) - (int2 / int1)), System.out, "Useless calculation: ");
     for (int i = 0; i < 40; i++) {
       // Do nothing at all
@@ -498,8 +498,8 @@ public class RandomListDemo5 {
       System.out.println("unethical vivid ascend govern applicable brutal resist sorrowful retail periodic contamination");
     }
 
-    int int3 = e.d(150);
-    int int2 = e.d(74);
+    int int3 = SharedHelpers.randomInt(150);
+    int int2 = SharedHelpers.randomInt(74);
     // The list starts with two words, and one more is added before the shuffle, so the pick is
     // made from three entries.
     ArrayList<String> itemList = ListUtils.printValueThenList(((int3 * int2) - (int3 / int2)), System.out, "Useless calculation: ", "agreeable", "otherwise");
@@ -514,8 +514,8 @@ public class RandomListDemo5 {
            * Message then Return
    */
   public String calculateAndReturn() {
-    int int2 = e.d(102);
-    int int1 = e.d(103);
+    int int2 = SharedHelpers.randomInt(102);
+    int int1 = SharedHelpers.randomInt(103);
     // For example, 102 and 103 give 10506 - 0 = 10506, because integer division of a smaller value
     // by a larger one is 0.
     ListUtils.printValue(((int2 * int1) - (int2 / int1)), System.out, "Useless calculation: ");
@@ -531,7 +531,7 @@ public class RandomListDemo5 {
     // The value 88 is passed along with the chosen item. The returned int is then combined with
     // int2 below.
     int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), str, out, 88);
-    int int2 = e.d(172);
+    int int2 = SharedHelpers.randomInt(172);
     ListUtils.printValue(((randomValue * int2) - (randomValue / int2)), System.out, "Useless calculation: ");
     for (int i = 0; i < 36; i++) {
       // Do nothing at all

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class RandomListPrinter {
 
         // The operands are ints, so the product wraps on overflow and the division truncates
         // toward zero; for example, 7 and 2 give 14 - 3 = 11.
-        int firstNumber = e.d(159);
-        int secondNumber = e.d(48);
+        int firstNumber = SharedHelpers.randomInt(159);
+        int secondNumber = SharedHelpers.randomInt(48);
         // If the second operand is zero, the division throws ArithmeticException before anything
         // is printed.
         ListUtils.printCalculationAndLines(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
@@ -51,7 +51,7 @@ public class RandomListPrinter {
 
         // The shuffle's Random comes from the call that also adds two words, so the list already
         // holds seven entries when it is shuffled.
-        ArrayList list = e.p("alignment", "clue", "endless", "overturn", "desperate");
+        ArrayList list = SharedHelpers.newArrayList("alignment", "clue", "endless", "overturn", "desperate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "construction", "embassy"));
         PrintStream out = System.out;
         // pickRandom gets a new unseeded Random, so the item printed does not depend on the
@@ -84,7 +84,7 @@ public class RandomListPrinter {
         // fetched.
         int leftOperand = ListUtils.printAndRandomInt(12, System.out,
                 "producer aptly ready petty nursery illiterate respectable exclamation rigor indispensable");
-        int rightOperand = e.d(148);
+        int rightOperand = SharedHelpers.randomInt(148);
 
         // This reads the current calendar after the calculation line has been printed; the date
         // formatted below comes from this same instance.
@@ -118,7 +118,7 @@ public class RandomListPrinter {
         int randomInt = ListUtils.printItemWithLinesAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "render", "pious qualitative pierce thereafter vowel observe").nextInt(24);
-        int inputNum2 = e.d(49);
+        int inputNum2 = SharedHelpers.randomInt(49);
 
         // startTime comes from the helper that prints the calculation, so the comparisons below
         // measure time from after that print.
@@ -188,7 +188,7 @@ public class RandomListPrinter {
                 .format(nowCal.getTime()), "landscape", "endless", "trivial");
         // Words added here come after the date entry and before the shuffle, so they can be
         // picked.
-        e.z(list, "underestimate", "disposal", "assassinate", "agreeable");
+        SharedHelpers.addAll(list, "underestimate", "disposal", "assassinate", "agreeable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "constrain", "disadvantage", "cropland"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -207,8 +207,8 @@ public class RandomListPrinter {
     }
 
     public void printRandomCalculationAndDate() {
-        int calcVar1 = e.d(86);
-        int calcVar2 = e.d(58);
+        int calcVar1 = SharedHelpers.randomInt(86);
+        int calcVar2 = SharedHelpers.randomInt(58);
 
         // The helper prints the calculation and returns the list; the shuffle and the pick operate
         // on that returned list.
@@ -248,7 +248,7 @@ public class RandomListPrinter {
 
     public void printMixedListItem() {
         ArrayList wordsList = LogHelper.createListOfFive("inferior", "emerge sift branch generosity", "consultancy", "set", "judicial");
-        e.z(wordsList, "aerial", "irony", "surpass", "foreign");
+        SharedHelpers.addAll(wordsList, "aerial", "irony", "surpass", "foreign");
         // The words added by this call go in before the shuffle, so the list has twelve entries
         // when it is shuffled.
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndGetRandom(wordsList, "lipstick", "bridge", "marvel"));
@@ -257,7 +257,7 @@ public class RandomListPrinter {
         // The returned int becomes the left operand of the calculation printed below.
         int baseVar = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordsList, new Random()), out, 38);
-        int midVar = e.d(169);
+        int midVar = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(baseVar * midVar - baseVar / midVar, System.out, "Useless calculation: ");
 
         for (int dummyCounter = 0; dummyCounter < 61; dummyCounter++) {}
@@ -272,20 +272,20 @@ public class RandomListPrinter {
                 .format(nowCal.getTime()), "multiplication", "impose", "question flavor");
         // Both groups of four are appended before addOneAndGetRandom runs, so the list is complete
         // when it is shuffled.
-        e.z(list, "fascinate", "suicide", "testimony", "cruise");
-        e.z(list, "traverse", "sharply", "comparable", "cultivate");
+        SharedHelpers.addAll(list, "fascinate", "suicide", "testimony", "cruise");
+        SharedHelpers.addAll(list, "traverse", "sharply", "comparable", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("drastic", list));
         PrintStream out = System.out;
 
         int firstVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int secondVal = e.d(61);
+        int secondVal = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(firstVal * secondVal - firstVal / secondVal, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithLabels() {
-        int numA = e.d(119);
-        int numB = e.d(19);
+        int numA = SharedHelpers.randomInt(119);
+        int numB = SharedHelpers.randomInt(19);
         ListUtils.printCalculationAndLines(numA * numB - numA / numB, System.out, "Useless calculation: ", "ignore",
                 "drown distinctly reserved presidency solar provision");
     }
@@ -295,7 +295,7 @@ public class RandomListPrinter {
         // before the Date is returned.
         int fixedX = ListUtils.printAndRandomInt(37, System.out,
                 "occurrence elaborately identical irrational reserved reckless detain integrity");
-        int fixedY = e.d(47);
+        int fixedY = SharedHelpers.randomInt(47);
         // The caller gets the Date produced by the helper; this method does not build its own.
         return ListUtils.printCalculationAndGetDate(fixedX * fixedY - fixedX / fixedY, System.out, "Useless calculation: ");
     }
@@ -303,8 +303,8 @@ public class RandomListPrinter {
     public void printRandomCalculation() {
         Log.d("discriminate", "ohm velocity evolution blaze phenomenon occupation shuttle");
         for (int dummyCounter = 0; dummyCounter < 26; dummyCounter++) {}
-        int constVal1 = e.d(93);
-        int constVal2 = e.d(89);
+        int constVal1 = SharedHelpers.randomInt(93);
+        int constVal2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(constVal1 * constVal2 - constVal1 / constVal2, System.out, "Useless calculation: ");
     }
 
@@ -313,8 +313,8 @@ public class RandomListPrinter {
 
         for (int dummyCounter = 0; dummyCounter < 88; dummyCounter++) {}
 
-        ArrayList list = e.p("earthenware", "particle", "quartz", "tug", "humidity");
-        e.z(list, "territory", "elliptical", "reveal", "dispatch");
+        ArrayList list = SharedHelpers.newArrayList("earthenware", "particle", "quartz", "tug", "humidity");
+        SharedHelpers.addAll(list, "territory", "elliptical", "reveal", "dispatch");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("initially", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -368,7 +368,7 @@ public class RandomListPrinter {
         for (int dummyCounter = 0; dummyCounter < 29; dummyCounter++) {}
 
         int computedVal1 = ListUtils.printAndRandomInt(56, System.out, "mustard finance uniformly institute");
-        int computedVal2 = e.d(119);
+        int computedVal2 = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLines(computedVal1 * computedVal2 - computedVal1 / computedVal2, System.out,
                 "Useless calculation: ", "previous", "faculty second intent vision presentation disorder regime");
     }
@@ -380,11 +380,11 @@ public class RandomListPrinter {
         int firstCalc = ListUtils.logAndRandomInt(109, "extract",
                 ListUtils.applyDayAndGetFormat(nowCal, 5, ListUtils.applyMonth(nowCal, 2, ListUtils.applyYear(12, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowCal.getTime()), "cornerstone");
-        int secondCalc = e.d(177);
+        int secondCalc = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(firstCalc * secondCalc - firstCalc / secondCalc, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "chain", "blouse", "kinetic", "absorption");
-        e.z(list, "eloquence", "divert", "shadowy", "slit");
+        SharedHelpers.addAll(list, "eloquence", "divert", "shadowy", "slit");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("inland", list));
         PrintStream out = System.out;
         // startTime is taken by the helper after the item is printed, so the comparison below
@@ -416,8 +416,8 @@ public class RandomListPrinter {
 
         for (int dummyCounter = 0; dummyCounter < 35; dummyCounter++) {}
 
-        int calcA = e.d(60);
-        int calcB = e.d(98);
+        int calcA = SharedHelpers.randomInt(60);
+        int calcB = SharedHelpers.randomInt(98);
         ListUtils.printCalculation(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
         System.out.println("grin float regenerative");
     }
@@ -426,7 +426,7 @@ public class RandomListPrinter {
         // The returned label is always the same, whatever values were computed and printed.
         int baseNum = ListUtils.printLinesAndRandomInt(83, "wildfire",
                 "legislator determine pattern cooperative elemental competitor sympathetic linger");
-        int modifier = e.d(93);
+        int modifier = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(baseNum * modifier - baseNum / modifier, System.out, "Useless calculation: ");
         return "ohm";
     }
@@ -434,8 +434,8 @@ public class RandomListPrinter {
     public void printTimeAndRandomDateAndThrow() {
         for (int dummyCounter = 0; dummyCounter < 92; dummyCounter++) {}
 
-        int cVal1 = e.d(65);
-        int cVal2 = e.d(110);
+        int cVal1 = SharedHelpers.randomInt(65);
+        int cVal2 = SharedHelpers.randomInt(110);
 
         // The clock comparison below is made against the time the helper returns after printing
         // the calculation.
@@ -468,7 +468,7 @@ public class RandomListPrinter {
     }
 
     public void printRandomItemWithLabels() {
-        ArrayList squadList = e.p("discount", "preindustrial", "pertinent", "erroneous", "latent");
+        ArrayList squadList = SharedHelpers.newArrayList("discount", "preindustrial", "pertinent", "erroneous", "latent");
         ListUtils.shuffle(squadList, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithLines(new StringBuilder("Random item from list: "),
@@ -484,7 +484,7 @@ public class RandomListPrinter {
         for (int dummyCounter = 0; dummyCounter < 50; dummyCounter++) {}
 
         int baseValue = ListUtils.printAndRandomInt(40, System.out, "furious");
-        int factor = e.d(79);
+        int factor = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(baseValue * factor - baseValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -493,8 +493,8 @@ public class RandomListPrinter {
 
         for (int dummyCounter = 0; dummyCounter < 43; dummyCounter++) {}
 
-        int value1 = e.d(154);
-        int value2 = e.d(76);
+        int value1 = SharedHelpers.randomInt(154);
+        int value2 = SharedHelpers.randomInt(76);
 
         // The calculation and its Calendar are produced first, so the date placed in the list is
         // derived from that Calendar after the year, month and day calls.
@@ -504,7 +504,7 @@ public class RandomListPrinter {
         ArrayList list = ListUtils.createList("fabric",
                 ListUtils.applyDayAndGetFormat(nowCal, 5, ListUtils.applyMonth(nowCal, 2, ListUtils.applyYear(14, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(nowCal.getTime()), "subsequent", "deliver", "southwards");
-        e.z(list, "institute", "paralyse", "indoor", "dynamo");
+        SharedHelpers.addAll(list, "institute", "paralyse", "indoor", "dynamo");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "exert", "challenge", "retailer", "ingenious"));
         PrintStream out = System.out;
 
@@ -524,7 +524,7 @@ public class RandomListPrinter {
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList list = e.p("commitment", "mortgage", "handout", "disconnect", "strap");
+        ArrayList list = SharedHelpers.newArrayList("commitment", "mortgage", "handout", "disconnect", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "kidnap", "religion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -534,15 +534,15 @@ public class RandomListPrinter {
         Log.d("junction", "hydraulic");
 
         int varA = ListUtils.printAndRandomInt(36, System.out, "currency");
-        int varB = e.d(72);
+        int varB = SharedHelpers.randomInt(72);
         // The returned Date comes from the helper that prints the calculation, so it is read after
         // the last line of output.
         return ListUtils.printCalculationAndGetDate(varA * varB - varA / varB, System.out, "Useless calculation: ");
     }
 
     public void printRandomListItemWithTimeCheck() {
-        ArrayList list = e.p("commerce", "epidemic", "optimum", "coefficient", "clinic");
-        e.z(list, "crank", "render", "dependant", "sham");
+        ArrayList list = SharedHelpers.newArrayList("commerce", "epidemic", "optimum", "coefficient", "clinic");
+        SharedHelpers.addAll(list, "crank", "render", "dependant", "sham");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "raise", "transcend"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -557,13 +557,13 @@ public class RandomListPrinter {
         }
 
         int baseVal = ListUtils.printAndRandomInt(198, System.out, "main");
-        int increment = e.d(190);
+        int increment = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(baseVal * increment - baseVal / increment, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int firstNum = e.d(17);
-        int secondNum = e.d(27);
+        int firstNum = SharedHelpers.randomInt(17);
+        int secondNum = SharedHelpers.randomInt(27);
         // The caller gets this helper's Date. As elsewhere, a zero second operand makes the
         // division throw before any output.
         return ListUtils.printCalculationAndGetDate(firstNum * secondNum - firstNum / secondNum, System.out,

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo65;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -28,7 +28,7 @@ public class RandomPickDemo {
                 "hoist",
                 "vocation bid quantify extreme cripple retailer recruiter"
         ).nextInt(145);
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero; if d is zero the division throws ArithmeticException.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class RandomPickDemo {
     public static void demoRandomPickLogged(String[] ss) {
         Log.d("witty", "shrub corrupt dim timely prolong consumption atmosphere incense");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "excuse inlet intervene plea sorrowful competitive embarrass", "costume", "suppress", "counterpart");
-        e.z(list, "badge", "buck", "haul", "impress");
+        SharedHelpers.addAll(list, "badge", "buck", "haul", "impress");
         // The Random used for the shuffle comes from the call that also adds an item, so the added
         // item is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("nominate", list));
@@ -50,8 +50,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 99; i++) {
         }
 
-        int d = e.d(175);
-        int d2 = e.d(94);
+        int d = SharedHelpers.randomInt(175);
+        int d2 = SharedHelpers.randomInt(94);
         // Same int arithmetic as elsewhere: overflow wraps silently and a zero d2 makes d / d2
         // throw ArithmeticException.
         int useless = d * d2 - d / d2;
@@ -70,7 +70,7 @@ public class RandomPickDemo {
 
     public static void logAndPickTimeBranch(String[] ss) {
         ArrayList list = LogHelper.listOfFive("attorney", "integrate overtake", "identical", "politics", "can");
-        e.z(list, "satisfaction", "drastically", "infect", "infinitely");
+        SharedHelpers.addAll(list, "satisfaction", "drastically", "infect", "infinitely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("therein", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -91,7 +91,7 @@ public class RandomPickDemo {
         }
 
         int useless = ListUtils.printAndRandomInt(196, System.out, "conflict reunion metallurgy hesitate profitable lag magnify snack");
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(useless * d - useless / d, System.out, "Useless calculation: ");
         System.out.println("quest untiring");
     }
@@ -101,7 +101,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 39; i++) {
         }
 
-        ArrayList list = e.p("optimism", "widely", "concern", "presentation", "spectrum");
+        ArrayList list = SharedHelpers.newArrayList("optimism", "widely", "concern", "presentation", "spectrum");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "athletic", "evil", "pose", "triangular"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -116,7 +116,7 @@ public class RandomPickDemo {
         for (int i = 0; i < 22; i++) {
         }
 
-        ArrayList list = e.p("foresee", "gratitude", "embarrass", "deal", "constant");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "gratitude", "embarrass", "deal", "constant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "solid", "collaborate"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -135,7 +135,7 @@ public class RandomPickDemo {
         }
 
         int c = ListUtils.logAndRandomInt(56, "footpath", "blunder shorthand rhetorical");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         // An int product with overflow wrapping; the division throws if d is zero.
         int useless = c * d - c / d;
         long timeStamp = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("degrade bump");
         }
-        int c = e.d(135);
-        int d = e.d(170);
+        int c = SharedHelpers.randomInt(135);
+        int d = SharedHelpers.randomInt(170);
         int useless = c * d - c / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {
@@ -195,7 +195,7 @@ public class RandomPickDemo {
     }
 
     public String pickWithTimeCheck() {
-        ArrayList list = e.p("mixer", "patrol", "boost", "qualification", "indifferent");
+        ArrayList list = SharedHelpers.newArrayList("mixer", "patrol", "boost", "qualification", "indifferent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pierce", "subordinate", "integral", "inference"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -209,7 +209,7 @@ public class RandomPickDemo {
             System.out.println("prior aid vary trim straightforward grave comparable misinterpret drainage outline discourse aspect privileged");
         }
         int useless = ListUtils.logAndRandomInt(132, "amend", "ingenious sequence");
-        int d = e.d(36);
+        int d = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(useless * d - useless / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -221,7 +221,7 @@ public class RandomPickDemo {
 
     public void timeBranchOnly() {
         int c = ListUtils.logAndRandomInt(191, "rate", "multiplication");
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         int useless = c * d - c / d;
         long timeStamp = ListUtils.printCalculationAndTime(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
@@ -270,11 +270,11 @@ public class RandomPickDemo {
         } else {
             System.out.println("vital fence pasture pant stubborn absorption deforestation");
         }
-        int c = e.d(136);
-        int d = e.d(138);
+        int c = SharedHelpers.randomInt(136);
+        int d = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "foundation veto presentation whilst", "fence", "willow", "sincerity");
-        e.z(list, "blaze", "excel", "hazard", "corrosion");
+        SharedHelpers.addAll(list, "blaze", "excel", "hazard", "corrosion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overstate", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -296,7 +296,7 @@ public class RandomPickDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int e1 = ListUtils.printPickAndRandomInt(sb, item, out, 79);
-        int d = e.d(16);
+        int d = SharedHelpers.randomInt(16);
         int useless = e1 * d - e1 / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         long timeStamp = LogHelper.printLogAndTime(System.out, "contradict profitable deliver cornerstone hardy expertise", "practical", "integrate hospitality lathe");
@@ -327,13 +327,13 @@ public class RandomPickDemo {
         }
         Log.d("suspicious", "vegetarian barley exaggerate expenditure magistrate balcony");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "oar laundry symposium diversion precede fertility shrewd commitment denounce gleam", "discriminate", "drummer", "reptile");
-        e.z(list, "extinct", "courageous", "disastrous", "mount");
+        SharedHelpers.addAll(list, "extinct", "courageous", "disastrous", "mount");
         ListUtils.shuffle(list, ListUtils.addAndRandom("narration", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int e1 = ListUtils.printPickAndRandomInt(sb, item, out, 44);
-        int d = e.d(133);
+        int d = SharedHelpers.randomInt(133);
         int useless = e1 * d - e1 / d;
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -377,14 +377,14 @@ public class RandomPickDemo {
         } else {
             System.out.println("depression proficient ornament calculation evil hydrocarbon exotic judicial unfold footnote relevant plea ivory circulation anticipate");
         }
-        ArrayList list = e.p("serpent", "rapture", "fabric", "hearty", "mixer");
-        e.z(list, "violation", "fill", "considerable", "atom");
+        ArrayList list = SharedHelpers.newArrayList("serpent", "rapture", "fabric", "hearty", "mixer");
+        SharedHelpers.addAll(list, "violation", "fill", "considerable", "atom");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enroll", "plot"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
         int e1 = ListUtils.printPickAndRandomInt(sb, item, out, 10);
-        int d = e.d(127);
+        int d = SharedHelpers.randomInt(127);
         int useless = e1 * d - e1 / d;
         Date date = ListUtils.printCalculationAndDate(useless, System.out, "Useless calculation: ");
         // The Date is returned from the call that also prints the calculation, so printing always
@@ -422,7 +422,7 @@ public class RandomPickDemo {
     }
 
     public void pickAndThrowTime() {
-        ArrayList list = e.p("constraint", "diverge", "classify", "burglar", "controversial");
+        ArrayList list = SharedHelpers.newArrayList("constraint", "diverge", "classify", "burglar", "controversial");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "auxiliary", "badge", "bipartisan"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -459,8 +459,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("vehicle insulate destructive revenue exertion systematic rattle decisive accuse dispensable dare");
         }
-        int c = e.d(102);
-        int d = e.d(92);
+        int c = SharedHelpers.randomInt(102);
+        int d = SharedHelpers.randomInt(92);
         int useless = c * d - c / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -517,7 +517,7 @@ public class RandomPickDemo {
             System.out.println("surpass butt rattle ponder incentive eyewitness initiate worldwide diverge restructure cripple cereal");
         }
         int c = ListUtils.logAndRandomInt(74, "agonize", "baron cereal subtle hum inflation trader consciousness");
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         int useless = c * d - c / d;
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -536,8 +536,8 @@ public class RandomPickDemo {
     }
 
     public void calcAndFormatDate() {
-        int c = e.d(40);
-        int d = e.d(119);
+        int c = SharedHelpers.randomInt(40);
+        int d = SharedHelpers.randomInt(119);
         int useless = c * d - c / d;
         Calendar cal = LogHelper.printCalculationLogAndCalendar(useless, System.out, "Useless calculation: ", "exert", "simultaneous presentation profound trap");
         String dateStr = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -554,8 +554,8 @@ public class RandomPickDemo {
     }
 
     public void calcDisplay() {
-        int c = e.d(91);
-        int d = e.d(78);
+        int c = SharedHelpers.randomInt(91);
+        int d = SharedHelpers.randomInt(78);
         int useless = c * d - c / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -572,8 +572,8 @@ public class RandomPickDemo {
         for (int i = 0; i < 51; i++) {
         }
 
-        int c = e.d(128);
-        int d = e.d(121);
+        int c = SharedHelpers.randomInt(128);
+        int d = SharedHelpers.randomInt(121);
         int useless = c * d - c / d;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "rate", "agony mask");
         System.out.println("neighborhood");
@@ -588,7 +588,7 @@ public class RandomPickDemo {
         }
 
         int b = ListUtils.printAndRandomInt(157, System.out, "headquarters politics fade");
-        int d = e.d(87);
+        int d = SharedHelpers.randomInt(87);
         int useless = b * d - b / d;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         try {

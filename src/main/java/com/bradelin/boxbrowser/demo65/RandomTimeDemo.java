@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 /**
  * Demo routines that shuffle small word lists, pick random items, build random calendar dates and
- * print arithmetic on values from e.d; several methods end by throwing on purpose.
+ * print arithmetic on values from SharedHelpers.randomInt; several methods end by throwing on purpose.
  */
 public class RandomTimeDemo {
 
@@ -36,8 +36,8 @@ public class RandomTimeDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(83);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(45);
         CollectionUtils.printLabeledValue(
             first * second - first / second,
             System.out,
@@ -67,7 +67,7 @@ public class RandomTimeDemo {
     }
 
     public void showRandomItemAndDate() {
-        ArrayList items = e.p("excursion",  "fresh",  "prolong",  "furious",  "retirement");
+        ArrayList items = SharedHelpers.newArrayList("excursion",  "fresh",  "prolong",  "furious",  "retirement");
         // The list is extended with four more words before shuffling, so the random pick below
         // draws from nine entries, not five.
         CollectionUtils.shuffle(items, LogHelper.addFour(items,  "strike",  "slavery",  "adverse",  "innumerable"));
@@ -112,10 +112,10 @@ public class RandomTimeDemo {
 
         }
 
-        ArrayList list = e.p("straightforward",  "apathy",  "poll",  "startle",  "end");
+        ArrayList list = SharedHelpers.newArrayList("straightforward",  "apathy",  "poll",  "startle",  "end");
         // Four extra words are appended in place, so the list holds nine entries before addOne and
         // the shuffle.
-        e.z(list, "oxidize",  "thicken",  "interracial",  "minimize");
+        SharedHelpers.addAll(list, "oxidize",  "thicken",  "interracial",  "minimize");
 
         CollectionUtils.shuffle(list, CollectionUtils.addOne("volunteer",  list));
 
@@ -154,8 +154,8 @@ public class RandomTimeDemo {
             System.out.println("laundry manual sensor rate pantry thresh mansion expectation watt grunt collide");
         }
 
-        int dA = e.d(189);
-        int dB = e.d(189);
+        int dA = SharedHelpers.randomInt(189);
+        int dB = SharedHelpers.randomInt(189);
 
         // dA / dB is integer division and truncates; the product can overflow int silently if the
         // two values are large.
@@ -179,7 +179,7 @@ public class RandomTimeDemo {
 
 
     public void printRandomItemAndCalc() {
-        ArrayList list = e.p("deliver",  "discourse",  "blush",  "detain",  "unemployment");
+        ArrayList list = SharedHelpers.newArrayList("deliver",  "discourse",  "blush",  "detain",  "unemployment");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list,  "burden",  "distinctive",  "vehicle"));
         PrintStream out = System.out;
         // Same print step as the other methods, but routed through a_2.A instead of a
@@ -191,8 +191,8 @@ public class RandomTimeDemo {
         for(int m = 98;j < m;j++) {
 
         }
-        int dA = e.d(52);
-        int dB = e.d(46);
+        int dA = SharedHelpers.randomInt(52);
+        int dB = SharedHelpers.randomInt(46);
 
         int result = dA * dB - dA / dB;
 
@@ -210,7 +210,7 @@ public class RandomTimeDemo {
      * holds nine entries after addFour.
      */
     public Date randomItemDate(){
-        ArrayList list = e.p("embroidery", "leakage", "marshal", "shrine", "tone");
+        ArrayList list = SharedHelpers.newArrayList("embroidery", "leakage", "marshal", "shrine", "tone");
         CollectionUtils.shuffle(list, LogHelper.addFour(list, "arrogant", "authorities", "upgrade", "disposal"));
         PrintStream out = System.out;
         return CollectionUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -232,7 +232,7 @@ public class RandomTimeDemo {
         }
 
 
-        ArrayList list = e.p("hinge",  "number",  "breakthrough",  "adjoin",  "main");
+        ArrayList list = SharedHelpers.newArrayList("hinge",  "number",  "breakthrough",  "adjoin",  "main");
         CollectionUtils.shuffle(list, CollectionUtils.addTwo(list,  "microscopic",  "fragile"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
@@ -247,8 +247,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("overhear dizzy");
         }
-        int dA = e.d(99);
-        int dB = e.d(16);
+        int dA = SharedHelpers.randomInt(99);
+        int dB = SharedHelpers.randomInt(16);
 
         int result = dA * dB - dA / dB;
 
@@ -294,7 +294,7 @@ public class RandomTimeDemo {
         // dA comes from printAndRandomInt, which also prints the given text before returning the
         // value.
         int dA = CollectionUtils.printAndRandomInt(78,  System.out,  "olive homogeneous cloudy profitable vicious possibility gallery shade dismiss");
-        int dB = e.d(92);
+        int dB = SharedHelpers.randomInt(92);
 
         int result = dA * dB - dA / dB;
 
@@ -328,8 +328,8 @@ public class RandomTimeDemo {
      * fails.
      */
     public void calcAndThrowFailure() {
-        int dA = e.d(126);
-        int dB = e.d(191);
+        int dA = SharedHelpers.randomInt(126);
+        int dB = SharedHelpers.randomInt(191);
 
         int result = dA * dB - dA / dB;
 
@@ -348,7 +348,7 @@ public class RandomTimeDemo {
         int dA = CollectionUtils.logDateAndRandomInt(74, "permanent",
                 CollectionUtils.setRandomDay(cal, Calendar.DATE, CollectionUtils.setRandomMonth(cal, Calendar.MONTH, CollectionUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "abandonment");
-        int dB = e.d(94);
+        int dB = SharedHelpers.randomInt(94);
         int result = dA * dB - dA / dB;
         CollectionUtils.printLabeledValue(result,  System.out,  "Useless calculation: ");
         int j = 0;
@@ -369,7 +369,7 @@ public class RandomTimeDemo {
     }
 
     public void printRandomItemAndCalcTwo() {
-        ArrayList list = e.p("composite",  "initiate",  "humorous",  "contention",  "noted");
+        ArrayList list = SharedHelpers.newArrayList("composite",  "initiate",  "humorous",  "contention",  "noted");
         CollectionUtils.shuffle(list, LogHelper.addFour(list,  "lubricate",  "propose",  "biochemistry",  "polarity"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, "inquire",
@@ -380,8 +380,8 @@ public class RandomTimeDemo {
         }
 
 
-        int dA = e.d(83);
-        int dB = e.d(59);
+        int dA = SharedHelpers.randomInt(83);
+        int dB = SharedHelpers.randomInt(59);
 
         int result = dA * dB - dA / dB;
 
@@ -398,7 +398,7 @@ public class RandomTimeDemo {
      */
     public String calcStereoLabel(){
         int dA = CollectionUtils.logAndRandomInt(154,  "obesity",  "commerce uninformed qualify distinct framework harsh");
-        int dB = e.d(138);
+        int dB = SharedHelpers.randomInt(138);
 
         int result = dA * dB - dA / dB;
 
@@ -422,7 +422,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         // The picked item may be the date string; the cast holds because format returns a String.
         int dA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 74);
-        int dB = e.d(157);
+        int dB = SharedHelpers.randomInt(157);
         int result = dA * dB - dA / dB;
         CollectionUtils.printLabeledValue(result,  System.out,  "Useless calculation: ");
         // Constant return; nothing computed above affects it.
@@ -454,8 +454,8 @@ public class RandomTimeDemo {
 
 
     public void calcAndLogDate() {
-        int dA = e.d(142);
-        int dB = e.d(99);
+        int dA = SharedHelpers.randomInt(142);
+        int dB = SharedHelpers.randomInt(99);
         int result = dA * dB - dA / dB;
         CollectionUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         int j = 0;
@@ -476,12 +476,12 @@ public class RandomTimeDemo {
      * Date is the current time, not the random one.
      */
     public Date shuffleCalcAndDate(){
-        ArrayList list = e.p("territory", "monopolize", "foster", "mustard", "abundance");
-        e.z(list, "superficial", "bronze", "subscript", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("territory", "monopolize", "foster", "mustard", "abundance");
+        SharedHelpers.addAll(list, "superficial", "bronze", "subscript", "extreme");
         CollectionUtils.shuffle(list, CollectionUtils.addTwo(list, "expel", "pragmatic"));
         PrintStream out = System.out;
         int dA = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out, 172);
-        int dB = e.d(31);
+        int dB = SharedHelpers.randomInt(31);
         int result = dA * dB - dA / dB;
         CollectionUtils.printLabeledValueAndLog(result,  System.out,  "Useless calculation: ",  "criteria", "lengthen bias resolute");
         System.out.println("snore imprison spectacle literacy glider inflation unqualified");
@@ -496,7 +496,7 @@ public class RandomTimeDemo {
 
     public void printAndCalc() {
         int dA = CollectionUtils.printAndRandomInt(42, System.out, "compelling reverse flee ultimate cable impart overcharge");
-        int dB = e.d(94);
+        int dB = SharedHelpers.randomInt(94);
 
         int result = dA * dB - dA / dB;
 
@@ -508,8 +508,8 @@ public class RandomTimeDemo {
     }
 
     public Date calcAndGetDate(){
-        int dA = e.d(73);
-        int dB = e.d(113);
+        int dA = SharedHelpers.randomInt(73);
+        int dB = SharedHelpers.randomInt(113);
         int result = dA * dB - dA / dB;
         // printLogAndGetDate prints and logs the result, then supplies the Date that is returned.
         return LogHelper.printLogAndGetDate(result, System.out, "Useless calculation: ", "migrate",
@@ -517,14 +517,14 @@ public class RandomTimeDemo {
     }
 
     public void shuffleAndLogItem() {
-        ArrayList list = e.p("flat",  "ingenious",  "emission",  "vital",  "density");
+        ArrayList list = SharedHelpers.newArrayList("flat",  "ingenious",  "emission",  "vital",  "density");
         CollectionUtils.shuffle(list, CollectionUtils.addOne("registration",  list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public Date calendarFromRandomItem(){
-        ArrayList list = e.p("bother", "luxurious", "untreated", "imitation", "stain");
+        ArrayList list = SharedHelpers.newArrayList("bother", "luxurious", "untreated", "imitation", "stain");
         CollectionUtils.shuffle(list, CollectionUtils.addOne("limestone", list));
         PrintStream out = System.out;
         // The Calendar used for the random date comes from printAndGetCalendar, so its fields are
@@ -551,14 +551,14 @@ public class RandomTimeDemo {
     }
 
     public void logRandomItem(){
-        ArrayList list = e.p("guitar", "illiterate", "producer", "filth", "automatic");
+        ArrayList list = SharedHelpers.newArrayList("guitar", "illiterate", "producer", "filth", "automatic");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "basement", "divine", "corrosion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public String logRandomItemAndDateLabel() {
-        ArrayList items = e.p("suburban",  "mosque",  "worship",  "detect",  "continental");
+        ArrayList items = SharedHelpers.newArrayList("suburban",  "mosque",  "worship",  "detect",  "continental");
         CollectionUtils.shuffle(items, CollectionUtils.addOne("impulse",  items));
 
         PrintStream out = System.out;

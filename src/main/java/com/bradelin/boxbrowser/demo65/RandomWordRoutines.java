@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class RandomWordRoutines {
         // The loop body is empty, so it has no effect beyond iterating.
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList words = e.p("clash", "excel", "shortage", "extreme", "prevalence");
-        e.z(words, "latent", "blast", "frame", "disgrace");
+        ArrayList words = SharedHelpers.newArrayList("clash", "excel", "shortage", "extreme", "prevalence");
+        SharedHelpers.addAll(words, "latent", "blast", "frame", "disgrace");
         // The shuffle's Random comes from the helper that first adds two more words, so the list
         // has grown before it is shuffled.
         ListUtils.shuffle(words, ListUtils.appendTwoGetRandom(words, "expectation", "confidence"));
@@ -94,7 +94,7 @@ public class RandomWordRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int base = ListUtils.printMessageAndNextInt(155, System.out, "ferry row widen Jupiter monster ideological baby ambient forsake");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Integer arithmetic: with base 10 and divisor 3 the printed value is 10*3 - 10/3 = 30 - 3
         // = 27. A zero divisor throws ArithmeticException, and a large product wraps silently past
         // Integer.MAX_VALUE.
@@ -109,8 +109,8 @@ public class RandomWordRoutines {
     }
 
     public void logTimeAfterRandomPick() {
-        int first = e.d(191);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(95);
         // first / second truncates toward zero and throws ArithmeticException when second is 0;
         // for 12 and 5 the value is 60 - 2 = 58.
         ArrayList words = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
@@ -139,11 +139,11 @@ public class RandomWordRoutines {
     }
 
     public void reportTimeAgainstPick() {
-        int first = e.d(115);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(53);
         ArrayList words = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "insistent", "stereo");
-        e.z(words, "competitive", "inaction", "complexity", "quest");
+        SharedHelpers.addAll(words, "competitive", "inaction", "complexity", "quest");
         ListUtils.shuffle(words, LogHelper.appendFourGetRandom(words, "transaction", "gratitude", "leakage", "nutritious"));
         PrintStream out = System.out;
         long threshold = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "),
@@ -165,8 +165,8 @@ public class RandomWordRoutines {
      * Always returns "deposit"; the printed messages depend on clock reads.
      */
     public String printCalculationAndTimeCheck() {
-        int first = e.d(179);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(75);
         // int overflow wraps silently, so a very large product can print as a negative number.
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -238,8 +238,8 @@ public class RandomWordRoutines {
         }
         for (int i = 0; i < 30; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printCalculationPairAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "incorporate",
                 "regime transform integral designate prescription message dimension");
@@ -261,8 +261,8 @@ public class RandomWordRoutines {
         } else {
             System.out.println("extent applicant accelerate disillusion gather herald unlock");
         }
-        int first = e.d(79);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.collectThree("inferior",
@@ -300,11 +300,11 @@ public class RandomWordRoutines {
         } else {
             System.out.println("clarify cartridge gravel hardy drastic analogue Saturn provoke grasp gutter strife purify vocabulary literally");
         }
-        int first = e.d(153);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(144);
         ArrayList words = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "inferior", "visa");
-        e.z(words, "immense", "abundance", "abandonment", "reflective");
+        SharedHelpers.addAll(words, "immense", "abundance", "abandonment", "reflective");
         ListUtils.shuffle(words, ListUtils.appendTwoGetRandom(words, "sheer", "philosopher"));
         PrintStream out = System.out;
         // The picked word and two extra strings are passed to one helper, which also writes to
@@ -329,8 +329,8 @@ public class RandomWordRoutines {
         } else {
             System.out.println("indefinite municipal reactor axial alongside cover momentary testify flaw romance");
         }
-        int first = e.d(153);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("branch hurl platform slave transition irrigation segment excel irrigation");
         Log.d("offence", "violation controversial underfunded");
@@ -338,7 +338,7 @@ public class RandomWordRoutines {
 
     public void printShuffledWord() {
         ArrayList words = LogHelper.listOfFive("pacific", "kinetic", "costume", "Automatically", "reveal");
-        e.z(words, "certify", "isolate", "interact", "owl");
+        SharedHelpers.addAll(words, "certify", "isolate", "interact", "owl");
         ListUtils.shuffle(words, ListUtils.appendThreeGetRandom(words, "commission", "tease", "entrepreneurship"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -373,8 +373,8 @@ public class RandomWordRoutines {
                 "roundabout threaten tuna collaborate historian visualize legalize");
         for (int i = 0; i < 38; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(68);
         long threshold = ListUtils.printWithPrefixAndTimestamp(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -401,8 +401,8 @@ public class RandomWordRoutines {
     }
 
     public void printCalculationAndWordList() {
-        int first = e.d(34);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(104);
         long threshold = ListUtils.printWithPrefixAndTimestamp(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -414,7 +414,7 @@ public class RandomWordRoutines {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList words = e.p("feminine", "regarding", "engagement", "earnings", "burner");
+        ArrayList words = SharedHelpers.newArrayList("feminine", "regarding", "engagement", "earnings", "burner");
         ListUtils.shuffle(words, LogHelper.appendFourGetRandom(words, "preference", "strange", "suffice", "unlock"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -438,8 +438,8 @@ public class RandomWordRoutines {
     }
 
     public void printCalculationAndFail() {
-        int first = e.d(53);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -461,13 +461,13 @@ public class RandomWordRoutines {
                         "yyyy-MM-dd").format(calendar.getTime()), "penetration");
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(88);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareTimeThenThrowFailure() {
-        ArrayList words = e.p("ideally", "fastener", "inherent", "theatre", "stone");
+        ArrayList words = SharedHelpers.newArrayList("ideally", "fastener", "inherent", "theatre", "stone");
         ListUtils.shuffle(words, LogHelper.appendFourGetRandom(words, "rash", "municipal", "overflow", "quicken"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -487,8 +487,8 @@ public class RandomWordRoutines {
         } else {
             System.out.println("derivation misfortune");
         }
-        int first = e.d(181);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping a "Failed" exception; everything above it
         // still runs and prints first.
@@ -502,14 +502,14 @@ public class RandomWordRoutines {
     public void printPickAndTimeCheck() {
         ArrayList words = ListUtils.printAndListOfThree(System.out, "misinterpret deafen baffle extraction", "malicious",
                 "milky", "visualize");
-        e.z(words, "perfect", "inference", "brutal", "regime");
+        SharedHelpers.addAll(words, "perfect", "inference", "brutal", "regime");
         ListUtils.shuffle(words, ListUtils.appendThreeGetRandom(words, "precision", "ample", "commonplace"));
         PrintStream out = System.out;
         // nextInt(91) bounds the result to 0 through 90 inclusive.
         int nextInt = ListUtils.printPairAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out,
                 "shareholder", "propose drown craft figure detach extra installment prolong inclination").nextInt(91);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // nextInt is 0 to 90 inclusive; with nextInt 90 and divisor 4 the value is 360 - 22 = 338.
         // A zero nextInt gives 0 regardless of a nonzero divisor.
         long threshold = ListUtils.printWithPrefixAndTimestamp(nextInt * divisor - nextInt / divisor, System.out,
@@ -539,14 +539,14 @@ public class RandomWordRoutines {
         } else {
             System.out.println("distinctly finance recipe intelligent");
         }
-        ArrayList words = e.p("promotion", "sniff", "sardine", "electrician", "romantic");
+        ArrayList words = SharedHelpers.newArrayList("promotion", "sniff", "sardine", "electrician", "romantic");
         // The helper here takes the word before the list, unlike the other append helpers which
         // take the list first.
         ListUtils.shuffle(words, ListUtils.appendOneGetRandom("detach", words));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 160);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // picked / divisor truncates; with picked 7 and divisor 2 this is 14 - 3 = 11.
         ListUtils.printWithPrefix(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("claim proximately mention supersonic distort descent");
@@ -555,7 +555,7 @@ public class RandomWordRoutines {
 
     public void printCalculationAndCompareDate() {
         int base = ListUtils.printMessageAndNextInt(144, System.out, "maiden tackle answer perish tradesman magnet superiority");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         long threshold = ListUtils.printWithPrefixAndTimestamp(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -581,8 +581,8 @@ public class RandomWordRoutines {
                 ListUtils.addFieldAndCreateFormat(calendar, 5,
                         ListUtils.adjustFieldAndOffset(calendar, 2, ListUtils.setDateAndOffset(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "smuggle", "interior", "customary");
-        e.z(words, "irrigation", "fission", "bride", "milky");
-        e.z(words, "endanger", "immigrant", "irritate", "perpetual");
+        SharedHelpers.addAll(words, "irrigation", "fission", "bride", "milky");
+        SharedHelpers.addAll(words, "endanger", "immigrant", "irritate", "perpetual");
         ListUtils.shuffle(words, ListUtils.appendOneGetRandom("float", words));
         PrintStream out = System.out;
         long threshold = ListUtils.printAndTimestamp(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -55,9 +55,9 @@ public class Amurle4Activity extends Activity {
 		int d = ListUtils.printDateAndRandomInt(43, "foam",
 				ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "pore");
-		// If e.d returns 0, d / d1 on the next line throws ArithmeticException, because integer
+		// If SharedHelpers.randomInt returns 0, d / d1 on the next line throws ArithmeticException, because integer
 		// division by zero is not allowed in Java.
-		int d1 = e.d(195);
+		int d1 = SharedHelpers.randomInt(195);
 		// Integer arithmetic: d * d1 can overflow int silently, and d / d1 truncates toward zero.
 		// For example, d = 7 and d1 = 2 give 14 - 3 = 11.
 		ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -65,12 +65,12 @@ public class Amurle4Activity extends Activity {
 	}
 
 	/**
-	 * Same shape as printDateCalculation without the date step. Both operands come from e.d, so a
-	 * zero from e.d(144) throws before anything prints.
+	 * Same shape as printDateCalculation without the date step. Both operands come from SharedHelpers.randomInt, so a
+	 * zero from SharedHelpers.randomInt(144) throws before anything prints.
 	 */
 	public static void printArithmetic(String[] args) {
-		int d = e.d(154);
-		int d1 = e.d(144);
+		int d = SharedHelpers.randomInt(154);
+		int d1 = SharedHelpers.randomInt(144);
 		ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 		System.out.println("mechanism");
 		System.out.println("nap trick");
@@ -96,9 +96,9 @@ public class Amurle4Activity extends Activity {
 		} else {
 			System.out.println("spiral perimeter Jupiter collide molecular bound hush necessity seaport pattern execution");
 		}
-		// The divisor d comes from e.d(188) and must be non-zero for c / d below.
+		// The divisor d comes from SharedHelpers.randomInt(188) and must be non-zero for c / d below.
 		int c = ListUtils.printPairAndRandomInt(44, "storage", "interconnect deduction incline");
-		int d = e.d(188);
+		int d = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 		System.out.println("Roman");
 	}
@@ -108,8 +108,8 @@ public class Amurle4Activity extends Activity {
 	 * state after that call is the starting point for setting year, month and day.
 	 */
 	public static void printRandomListItem(String[] args) {
-		int d = e.d(168);
-		int d1 = e.d(44);
+		int d = SharedHelpers.randomInt(168);
+		int d1 = SharedHelpers.randomInt(44);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		long h = ListUtils.printDateAndGetTime("emerge",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -125,7 +125,7 @@ public class Amurle4Activity extends Activity {
 		}
 		// The list is shuffled with the Random built by addFourAndCreateRandom. That call receives
 		// the list first, so any items it adds are in place before the shuffle.
-		ArrayList list = e.p("snack", "plague", "scandal", "banker", "liberation");
+		ArrayList list = SharedHelpers.newArrayList("snack", "plague", "scandal", "banker", "liberation");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "episode", "legislation", "automatic", "overexcited"));
 		PrintStream out = System.out;
 		// pickRandom uses its own new Random rather than the one used for the shuffle. The cast to
@@ -137,12 +137,12 @@ public class Amurle4Activity extends Activity {
 	}
 
 	/**
-	 * The value from printLineAndRandomInt is combined with e.d(170); a zero divisor throws
+	 * The value from printLineAndRandomInt is combined with SharedHelpers.randomInt(170); a zero divisor throws
 	 * ArithmeticException before the log line is written.
 	 */
 	public static void printCalculationWithLog(String[] args) {
 		int b = ListUtils.printLineAndRandomInt(52, System.out, "poll nice soy cosmos simplicity");
-		int d = e.d(170);
+		int d = SharedHelpers.randomInt(170);
 		ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
 		for (int i = 0; i < 93; i++) {
 		}
@@ -155,10 +155,10 @@ public class Amurle4Activity extends Activity {
 	 * "Failed". Callers never get a normal return, and all printing happens before the throw.
 	 */
 	public void printRandomItemThenFail() {
-		ArrayList list = e.p("turtle", "courageous", "controversy", "relay", "territory");
-		// e.z runs on the list before the shuffle, so whatever it does to the list is part of what
+		ArrayList list = SharedHelpers.newArrayList("turtle", "courageous", "controversy", "relay", "territory");
+		// SharedHelpers.addAll runs on the list before the shuffle, so whatever it does to the list is part of what
 		// gets shuffled and picked from.
-		e.z(list, "deem", "hoist", "hop", "displacement");
+		SharedHelpers.addAll(list, "deem", "hoist", "hop", "displacement");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dioxide", "garlic"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -186,7 +186,7 @@ public class Amurle4Activity extends Activity {
 	 */
 	public void printRandomItemAndFail() {
 		int c = ListUtils.printPairAndRandomInt(184, "inherit", "module threshold");
-		int d = e.d(10);
+		int d = SharedHelpers.randomInt(10);
 		ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
 		for (int i = 0; i < 4; i++) {
 		}
@@ -210,11 +210,11 @@ public class Amurle4Activity extends Activity {
 	 */
 	public void printRandomItemAndDate() {
 		ArrayList list = ListUtils.printAndListOf(System.out, "sandwich", "dim", "doctrine", "ascend");
-		e.z(list, "utensil", "spite", "probe", "esteem");
+		SharedHelpers.addAll(list, "utensil", "spite", "probe", "esteem");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "disposal", "crucial", "resident", "shameful"));
 		PrintStream out = System.out;
 		int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-		int d = e.d(181);
+		int d = SharedHelpers.randomInt(181);
 		long g = ListUtils.printCalculationAndGetTime(r * d - r / d, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < g) {
 			System.out.println("marsh opposition clause maple modify");
@@ -231,15 +231,15 @@ public class Amurle4Activity extends Activity {
 	}
 
 	/**
-	 * Builds the list from the calculation call, extends it with e.z and addPairAndCreateRandom,
+	 * Builds the list from the calculation call, extends it with SharedHelpers.addAll and addPairAndCreateRandom,
 	 * prints one random item, then always throws RuntimeException.
 	 */
 	public void printCalculationListAndFail() {
-		int d = e.d(168);
-		int d1 = e.d(148);
+		int d = SharedHelpers.randomInt(168);
+		int d1 = SharedHelpers.randomInt(148);
 		ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "trivial",
 				"alphabetical overall currently jail promotion orchestra profitable");
-		e.z(list, "dispatch", "twist", "aggravate", "dedicate");
+		SharedHelpers.addAll(list, "dispatch", "twist", "aggravate", "dedicate");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "virtually", "deposit"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -274,13 +274,13 @@ public class Amurle4Activity extends Activity {
 		} else {
 			System.out.println("snob peer extinction boiler distinction influential induction reactor adjacent deflection whereby sniff message jean postulate");
 		}
-		int d = e.d(182);
-		int d1 = e.d(125);
-		// The list starts with the two given strings; both e.z calls extend it before the shuffle.
+		int d = SharedHelpers.randomInt(182);
+		int d1 = SharedHelpers.randomInt(125);
+		// The list starts with the two given strings; both SharedHelpers.addAll calls extend it before the shuffle.
 		// Order matters only in that all additions precede shuffle and pick.
 		ArrayList list = ListUtils.printCalculationAndListOfPair(d * d1 - d / d1, System.out, "Useless calculation: ", "hinge", "tough");
-		e.z(list, "input", "vein", "practical", "trait");
-		e.z(list, "gesture", "glorify", "confess", "precede");
+		SharedHelpers.addAll(list, "input", "vein", "practical", "trait");
+		SharedHelpers.addAll(list, "gesture", "glorify", "confess", "precede");
 		// Here addAndCreateRandom takes the extra item before the list, unlike
 		// addPairAndCreateRandom, which takes the list first.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("neutrality", list));
@@ -295,7 +295,7 @@ public class Amurle4Activity extends Activity {
 	public Date buildRandomListDate() {
 		for (int i = 0; i < 95; i++) {
 		}
-		ArrayList list = e.p("boiler", "peril", "courtesy", "redundant", "phenomenon");
+		ArrayList list = SharedHelpers.newArrayList("boiler", "peril", "courtesy", "redundant", "phenomenon");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -324,7 +324,7 @@ public class Amurle4Activity extends Activity {
 		int a = LogHelper.printTripleAndRandomInt(86, System.out,
 				"severity fowl prematurely yeast straightforward soften strive sheer sneeze divert", "tranquil",
 				"widen harbour doom acutely inevitable portion Christian");
-		int d = e.d(79);
+		int d = SharedHelpers.randomInt(79);
 		ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
 		return "ham";
 	}
@@ -355,8 +355,8 @@ public class Amurle4Activity extends Activity {
 	 * clock checks above.
 	 */
 	public Date shuffleListAndReturnDate() {
-		ArrayList list = e.p("trade-off", "shift", "virtual", "impress", "team");
-		e.z(list, "indiscriminately", "perspective", "spite", "recommend");
+		ArrayList list = SharedHelpers.newArrayList("trade-off", "shift", "virtual", "impress", "team");
+		SharedHelpers.addAll(list, "indiscriminately", "perspective", "spite", "recommend");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endurance", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -380,8 +380,8 @@ public class Amurle4Activity extends Activity {
 	 * Same outcome as the other "Fail" methods: prints, then always throws RuntimeException.
 	 */
 	public void printListAndTimeCheck() {
-		int d = e.d(80);
-		int d1 = e.d(150);
+		int d = SharedHelpers.randomInt(80);
+		int d1 = SharedHelpers.randomInt(150);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		// The formatted date string becomes the second of the five list elements. It can therefore
 		// be the item printed as "Random item from list".
@@ -440,14 +440,14 @@ public class Amurle4Activity extends Activity {
 	}
 
 	public void printRandomItemAndCheck() {
-		ArrayList list = e.p("gigantic", "engage", "foam", "stiffness", "bump");
+		ArrayList list = SharedHelpers.newArrayList("gigantic", "engage", "foam", "stiffness", "bump");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "tickle", "concrete"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		int b = ListUtils.printLineAndRandomInt(190, System.out, "puzzling deny arouse");
-		int d = e.d(14);
-		// The divisor is e.d(14); b comes from printLineAndRandomInt with bound argument 190.
+		int d = SharedHelpers.randomInt(14);
+		// The divisor is SharedHelpers.randomInt(14); b comes from printLineAndRandomInt with bound argument 190.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
 		long h = ListUtils.printDateAndGetTime("frame",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ public class Amurle4Activity extends Activity {
 		int d = ListUtils.printDateAndRandomInt(99, "imbalance",
 				ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "constraint");
-		int d1 = e.d(76);
+		int d1 = SharedHelpers.randomInt(76);
 		ArrayList list = ListUtils.printCalculationAndListOfPair(d * d1 - d / d1, System.out, "Useless calculation: ", "dishonest", "propagation");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("predecessor", list));
 		PrintStream out = System.out;
@@ -475,7 +475,7 @@ public class Amurle4Activity extends Activity {
 	}
 
 	public void printShuffledList() {
-		ArrayList list = e.p("antique", "biodiversity", "sensor", "frame", "integrity");
+		ArrayList list = SharedHelpers.newArrayList("antique", "biodiversity", "sensor", "frame", "integrity");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theorem", "untrustworthy", "mischief", "grease"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -500,8 +500,8 @@ public class Amurle4Activity extends Activity {
 	}
 
 	public void printCalculationAndCompare() {
-		int d = e.d(76);
-		int d1 = e.d(124);
+		int d = SharedHelpers.randomInt(76);
+		int d1 = SharedHelpers.randomInt(124);
 		// The compared time is whatever printCalculationAndGetTime returns after printing the
 		// calculation.
 		long g = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -515,8 +515,8 @@ public class Amurle4Activity extends Activity {
 	}
 
 	public void printRandomListWithDates() {
-		int d = e.d(67);
-		int d1 = e.d(37);
+		int d = SharedHelpers.randomInt(67);
+		int d1 = SharedHelpers.randomInt(37);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.listOfFive("restrain",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -530,7 +530,7 @@ public class Amurle4Activity extends Activity {
 	public void printCalculationAndDate() {
 		int a = LogHelper.printTripleAndRandomInt(90, System.out, "exile undertake ultraviolet startle", "hesitate",
 				"arrogant sanitation finely magnet magnetism");
-		int d = e.d(143);
+		int d = SharedHelpers.randomInt(143);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * d - a / d, System.out, "Useless calculation: ");
 		LogHelper.printParts("fiscal",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -540,8 +540,8 @@ public class Amurle4Activity extends Activity {
 	}
 
 	public void printProduct() {
-		int d = e.d(123);
-		int d1 = e.d(106);
+		int d = SharedHelpers.randomInt(123);
+		int d1 = SharedHelpers.randomInt(106);
 		ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 	}
 
@@ -556,7 +556,7 @@ public class Amurle4Activity extends Activity {
 		int nextInt = LogHelper.printPartsAndCreateRandom("forge",
 				ListUtils.setRandomDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "insignificant", "perpetual", "appreciative scope").nextInt(72);
-		int d = e.d(71);
+		int d = SharedHelpers.randomInt(71);
 		ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
 	}
 
@@ -575,7 +575,7 @@ public class Amurle4Activity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 79);
-		int d = e.d(76);
+		int d = SharedHelpers.randomInt(76);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(r * d - r / d, System.out, "Useless calculation: ");
 		LogHelper.printParts("installment",
 				ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -589,7 +589,7 @@ public class Amurle4Activity extends Activity {
 	 */
 	public String printRandomListAndGetHurl() {
 		ArrayList list = LogHelper.newListOfFive("idealism", "devotion champion eloquence rustle stall", "bewilder", "sew", "contrary");
-		e.z(list, "goodness", "profitable", "cautious", "capacity");
+		SharedHelpers.addAll(list, "goodness", "profitable", "cautious", "capacity");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "acquaint", "realistic"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

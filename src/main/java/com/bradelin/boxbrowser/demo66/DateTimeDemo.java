@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class DateTimeDemo {
         }
         // The expression below throws ArithmeticException if second is 0. The product wraps
         // silently if it goes past the int range.
-        int first = e.d(60);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(131);
         // With int division, first / second is 0 whenever 0 <= first < second. For example, 7 and
         // 12 give 7 * 12 - 0 = 84.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -54,8 +54,8 @@ public class DateTimeDemo {
         }
         // The list is a raw ArrayList, so the (String) cast on the picked item is checked only at
         // run time. A non-String element would throw ClassCastException.
-        ArrayList list = e.p("metallurgy", "doubtless", "dolphin", "manifest", "enchant");
-        e.z(list, "monster", "urban", "marshal", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("metallurgy", "doubtless", "dolphin", "manifest", "enchant");
+        SharedHelpers.addAll(list, "monster", "urban", "marshal", "blouse");
         // The two extra items are added before the Random is returned, so the shuffle and the pick
         // both see them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mortality", "applicant"));
@@ -74,8 +74,8 @@ public class DateTimeDemo {
      * formatted and compared with the clock.
      */
     public void printCalculatedDateStatus() {
-        int first = e.d(110);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(173);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "category", "eccentric insignificant");
         // Only the instant returned by logDateAndGetTime is compared below. The formatted string
         // is passed to the logger.
@@ -108,9 +108,9 @@ public class DateTimeDemo {
         } else {
             System.out.println("requisite prosperity excess conspicuous sector tap finite enhance overflow margin fake desert");
         }
-        // If e.d(35) is 0, the division on the next calculation throws before anything is printed.
+        // If SharedHelpers.randomInt(35) is 0, the division on the next calculation throws before anything is printed.
         int first = ListUtils.logAndNextInt(108, "chaos", "legislation intervention shareholder");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("unfold hazard untrustworthy");
         return "glider";
@@ -122,7 +122,7 @@ public class DateTimeDemo {
         for (int i = 0; i < 58; i++) {
         }
         int first = ListUtils.printAndNextInt(126, System.out, "convict dolphin govern server workpiece obstacle retard overstate");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // The time compared below comes from the calculation helper, not from a calendar built in
         // this method.
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class DateTimeDemo {
     }
 
     public void printRandomItemReport() {
-        int first = e.d(109);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(170);
         long time = ListUtils.printCalculationAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("allegedly workshop suffice unpaid comply trade-off snob");
@@ -152,7 +152,7 @@ public class DateTimeDemo {
         ListUtils.logFormattedDate("pest", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "aspirational", "sorrowful", "triangular legislation irrational meditate skip confidence");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("resignation", "erosion", "perish", "immigrant", "idleness");
+        ArrayList list = SharedHelpers.newArrayList("resignation", "erosion", "perish", "immigrant", "idleness");
         // The shuffle sees the five initial items plus the two appended by addTwoAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "questionnaire", "overlook"));
         PrintStream printStream = System.out;
@@ -193,15 +193,15 @@ public class DateTimeDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 54);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The returned Date is whatever the helper builds from the calculation. Nothing in this
         // method adjusts it.
         return LogHelper.printCalculationLogAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ", "specialize", "row severity sponsor");
     }
 
     public void buildDateListAndFail() {
-        int first = e.d(92);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(49);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The formatted date string becomes the second list element, so it can be the item picked
         // below.
@@ -226,7 +226,7 @@ public class DateTimeDemo {
         // nextInt(33) yields 0 to 32 inclusive. When it is smaller than second, the division term
         // is 0.
         int nextInt = LogHelper.logAndNewRandom("makeup", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deficient", "grind", "idealism appropriation relay dust").nextInt(33);
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // If nextInt is 0, the product and quotient are both 0, so the printed value is 0.
         long time = ListUtils.printCalculationAndGetTime((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -243,8 +243,8 @@ public class DateTimeDemo {
      * "Failed".
      */
     public void printDateAndFail() {
-        int first = e.d(177);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("seaport", ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "addict");
         try {
@@ -262,14 +262,14 @@ public class DateTimeDemo {
         ListUtils.logFormattedDate("specialize", ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cripple", "ongoing", "clash equator applaud trade valuable rigorous tightly incidence regulation exile");
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(41);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("objective", "gramophone", "devour", "confirmation", "clinic");
-        e.z(list, "inertia", "stammer", "cite", "intonation");
+        ArrayList list = SharedHelpers.newArrayList("objective", "gramophone", "devour", "confirmation", "clinic");
+        SharedHelpers.addAll(list, "inertia", "stammer", "cite", "intonation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recreation", "solution"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -294,16 +294,16 @@ public class DateTimeDemo {
         } else {
             System.out.println("smart bend yacht competent cautious cleanliness");
         }
-        int first = e.d(28);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "criteria";
     }
 
     public String computeDateStatusLabel() {
-        // If e.d(180) returns 0, the method throws before the calendar is built.
+        // If SharedHelpers.randomInt(180) returns 0, the method throws before the calendar is built.
         int first = LogHelper.printLogAndNextInt(81, System.out, "Automatically lessen romance obedient unexpected extracurricular endanger diagnose", "nightmare", "wind ivory soy embarrass expertise");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndGetTime("persuasion", ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "conservative");
         if (System.currentTimeMillis() < time) {
@@ -317,7 +317,7 @@ public class DateTimeDemo {
     }
 
     public Date shuffleListAndReturnCalculatedDate() {
-        ArrayList list = e.p("apathy", "tropical", "lawsuit", "biography", "thrive");
+        ArrayList list = SharedHelpers.newArrayList("apathy", "tropical", "lawsuit", "biography", "thrive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "encourage", "disconnect"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -328,7 +328,7 @@ public class DateTimeDemo {
         // The date string is formatted after the year, month and day are applied to instance, by
         // the same left-to-right evaluation.
         int first = ListUtils.logDateAndNextInt(160, "suspend", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "installment");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -344,7 +344,7 @@ public class DateTimeDemo {
         Calendar instance = Calendar.getInstance();
         // nextInt(31) yields 0 to 30 inclusive.
         int nextInt = LogHelper.logAndNewRandom("worship", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "crooked", "conception", "prohibition flask trim subsequent publicize choice municipal").nextInt(31);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The list is built from the calculation call, and four more items are added before
         // shuffling.
         ArrayList list = ListUtils.printCalculationAndNewList((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ", "derive", "lengthen");
@@ -378,7 +378,7 @@ public class DateTimeDemo {
         for (int i = 0; i < 96; i++) {
         }
         int first = ListUtils.logAndNextInt(186, "noted", "simultaneously garage regulation compel accelerate marine evenly");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "predominant", "undertake");
         // addOneAndNewRandom takes the item before the list, unlike the add-two, add-three and
         // add-four helpers.
@@ -417,8 +417,8 @@ public class DateTimeDemo {
         } else {
             System.out.println("rectify narration delegate viewpoint eyewitness hostility perpetual sensible pamphlet establish attribute scrap excess groundless ruthless");
         }
-        int first = e.d(161);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(192);
         return ListUtils.printCalculationAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -426,11 +426,11 @@ public class DateTimeDemo {
         System.out.println("oyster");
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(173, "blueprint", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "propose");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "couch", "molecular");
         // Four items are appended to the list returned by the calculation helper before the
         // shuffle, so they can be picked.
-        e.z(list, "board", "estate", "primitive", "erroneous");
+        SharedHelpers.addAll(list, "board", "estate", "primitive", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pest", "cozy"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -439,7 +439,7 @@ public class DateTimeDemo {
     public String printCalculatedValueAndGetLabel() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(83, "denote", ListUtils.applyDayAndGetFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peacock");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "charge", "availability ventilate robust moderately threshold resign section");
         return "vary";
     }
@@ -449,8 +449,8 @@ public class DateTimeDemo {
      * RuntimeException.
      */
     public void printShuffledListAndFail() {
-        int first = e.d(78);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(171);
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "modesty", "trifle");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "promote", "muscular", "miracle"));
         PrintStream printStream = System.out;
@@ -501,9 +501,9 @@ public class DateTimeDemo {
             System.out.println("exploit deflection context endorsement tropical neighborhood indiscriminately overcharge incalculable position harsh");
         }
         int first = ListUtils.printAndNextInt(16, System.out, "smart burden");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "masculine", "cling");
-        e.z(list, "inheritance", "attendant", "private", "mechanism");
+        SharedHelpers.addAll(list, "inheritance", "attendant", "private", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curly", "slightly", "challenge"));
         PrintStream printStream = System.out;
         // The returned Date comes from the helper that prints the picked item.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -32,8 +32,8 @@ public class Demo66 {
     }
     int s = 47;
     int t = 69;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     // The multiplication is plain int arithmetic. A product above Integer.MAX_VALUE wraps silently
     // and is not widened to long.
     int k = s * t;
@@ -59,7 +59,7 @@ public class Demo66 {
     int s = 141;
     s = ListUtils.promptInt(s, System.out, "harness complexity privilege");
     int t = 85;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     // When s < t, truncating division makes s / t equal 0, so k is just s * t. For example, s = 3
     // and t = 5 gives k = 15.
@@ -80,12 +80,12 @@ public class Demo66 {
   public static void step3(String[] args) {
     int s = 84;
     int t = 22;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     ArrayList fruitType = ListUtils.newListWith(k, System.out, "Useless calculation: ", "lofty", "plateau");
-    e.z(fruitType, "raisin", "jealousy", "hospitality", "stitch");
+    SharedHelpers.addAll(fruitType, "raisin", "jealousy", "hospitality", "stitch");
     Random rand = ListUtils.seededRandom("warning", fruitType);
     // Shuffling before randomItem changes only element order. It does not change which item
     // randomItem may return, because that pick uses its own Random.
@@ -125,11 +125,11 @@ public class Demo66 {
     int s = 100;
     s = LogHelper.logIntValue(s, System.out, "sophisticated resident oblige access woodpecker", "motel", "fertility qualitative ideally harp alphabetical");
     int t = 10;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     // s here is whatever logIntValue returned, not the literal 100, so the product can take any
     // int value and may wrap.
     int k = s * t;
-    // Integer division by t throws ArithmeticException if t is 0, so this line depends on e.d(10)
+    // Integer division by t throws ArithmeticException if t is 0, so this line depends on SharedHelpers.randomInt(10)
     // returning a non-zero value.
     k -= s / t;
     PrintStream output = System.out;
@@ -141,7 +141,7 @@ public class Demo66 {
     int s = 169;
     s = ListUtils.pickInt(s, "approach", "coastal hit mock scent complicated bull scorch proximately handout");
     int t = 125;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     PrintStream output = System.out;
@@ -171,8 +171,8 @@ public class Demo66 {
   public void step7() {
     int s = 48;
     int t = 172;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     PrintStream output = System.out;
@@ -189,7 +189,7 @@ public class Demo66 {
   
   public Date step8() {
     ArrayList wrappedMessages = LogHelper.logList("affirm", "flexible wade scandal abstract dismay incense comprehend exert head needle", "promotion", "late", "interference");
-    e.z(wrappedMessages, "virtually", "occupation", "acquaint", "deviate");
+    SharedHelpers.addAll(wrappedMessages, "virtually", "occupation", "acquaint", "deviate");
     Random timeRand = ListUtils.randomFrom(wrappedMessages, "hurl", "exposition");
     ListUtils.shuffle(wrappedMessages, timeRand);
     PrintStream printSource = System.out;
@@ -207,9 +207,9 @@ public class Demo66 {
     int s2 = 57;
     s2 = ListUtils.promptInt(s2, System.out, "instantaneous offer martyr");
     int t2 = 152;
-    t2 = e.d(t2);
+    t2 = SharedHelpers.randomInt(t2);
     int k2 = s2 * t2;
-    // s2 / t2 uses int division, so with t2 as the divisor a zero from e.d(152) would throw
+    // s2 / t2 uses int division, so with t2 as the divisor a zero from SharedHelpers.randomInt(152) would throw
     // ArithmeticException.
     k2 -= s2 / t2;
     PrintStream output2 = System.out;
@@ -267,8 +267,8 @@ public class Demo66 {
     }
     int s = 190;
     int t = 83;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     PrintStream output = System.out;
@@ -284,7 +284,7 @@ public class Demo66 {
     }
     // The list built here is shuffled in place by the next call, so the order of furniture after
     // this point is not the order the items are listed in.
-    ArrayList furniture = e.p("dry", "roundabout", "respectable", "correctly", "offspring");
+    ArrayList furniture = SharedHelpers.newArrayList("dry", "roundabout", "respectable", "correctly", "offspring");
     Random i2 = ListUtils.randomWith(furniture, "deepen", "console", "geology");
     ListUtils.shuffle(furniture, i2);
     PrintStream output = System.out;
@@ -308,7 +308,7 @@ public class Demo66 {
     int s = 105;
     s = ListUtils.promptInt(s, System.out, "Heaven energize outcome");
     int t = 169;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     PrintStream output2 = System.out;
@@ -321,12 +321,12 @@ public class Demo66 {
   public void step14() {
     int s = 156;
     int t = 175;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     ArrayList colors = ListUtils.newListWith(k, System.out, "Useless calculation: ", "universally", "hum");
-    e.z(colors, "stainless", "literally", "dreadful", "convince");
+    SharedHelpers.addAll(colors, "stainless", "literally", "dreadful", "convince");
     Random rand = ListUtils.randomFrom(colors, "largely", "detach");
     ListUtils.shuffle(colors, rand);
     PrintStream output = System.out;
@@ -352,7 +352,7 @@ public class Demo66 {
     System.out.println("vigour cylinder intense appropriation jog reside diet");
     for (int i = 0; i < 77; i++) {
     }
-    ArrayList naturalResource = e.p("bribe", "ideologically", "pertinent", "circular", "extracurricular");
+    ArrayList naturalResource = SharedHelpers.newArrayList("bribe", "ideologically", "pertinent", "circular", "extracurricular");
     Random researchFocus = LogHelper.logPickRandom(naturalResource, "private", "layout", "wardrobe", "brightness");
     ListUtils.shuffle(naturalResource, researchFocus);
     PrintStream printSource = System.out;
@@ -362,7 +362,7 @@ public class Demo66 {
     // is not fixed, so k varies between runs.
     int s = ListUtils.logIntItem(sb, item, printSource, 181);
     int t = 83;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     Calendar base = LogHelper.logCalendar(k, System.out, "Useless calculation: ");
@@ -404,8 +404,8 @@ public class Demo66 {
     }
     int s2 = 129;
     int t2 = 33;
-    s2 = e.d(s2);
-    t2 = e.d(t2);
+    s2 = SharedHelpers.randomInt(s2);
+    t2 = SharedHelpers.randomInt(t2);
     int k2 = s2 * t2;
     k2 -= s2 / t2;
     PrintStream output2 = System.out;
@@ -443,8 +443,8 @@ public class Demo66 {
   public String step19() {
     int s = 160;
     int t = 140;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     Calendar currentCalendar = LogHelper.logCalendar(k, System.out, "Useless calculation: ");
@@ -495,7 +495,7 @@ public class Demo66 {
     for (int i = 0; i < 20; i++) {
     }
     ArrayList securitySolution = ListUtils.newList(System.out, "plateau compact impair resemblance", "finance", "generosity", "deficit");
-    e.z(securitySolution, "specialize", "utensil", "defy", "spectacle");
+    SharedHelpers.addAll(securitySolution, "specialize", "utensil", "defy", "spectacle");
     Random result = LogHelper.logPickRandom(securitySolution, "blush", "glider", "refrain", "province");
     ListUtils.shuffle(securitySolution, result);
     PrintStream output = System.out;
@@ -508,7 +508,7 @@ public class Demo66 {
     // nextInt throws IllegalArgumentException only for a non-positive bound; 45 is always valid.
     int s = r.nextInt(45);
     int t = 71;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     ListUtils.printCalc(k, System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ public class Demo66 {
     } else {
       System.out.println("thermal turtle pave clarity filament formula");
     }
-    ArrayList colors = e.p("capability", "occurrence", "torque", "stammer", "tiresome");
+    ArrayList colors = SharedHelpers.newArrayList("capability", "occurrence", "torque", "stammer", "tiresome");
     // The seed source takes the list before it is shuffled, so changing the listed items or their
     // order may change the shuffle result.
     Random folder = ListUtils.seededRandom("ideological", colors);
@@ -547,7 +547,7 @@ public class Demo66 {
     int s = 29;
     s = ListUtils.promptInt(s, System.out, "indiscriminately ignorance irrigation tile slide charcoal");
     int t = 65;
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     PrintStream output = System.out;
@@ -558,7 +558,7 @@ public class Demo66 {
     System.out.println("inherit relay circulation brace hazardous smuggle bridle");
     for (int i = 0; i < 98; i++) {
     }
-    ArrayList temperature = e.p("oxidize", "boast", "interactive", "rigor", "nourishment");
+    ArrayList temperature = SharedHelpers.newArrayList("oxidize", "boast", "interactive", "rigor", "nourishment");
     Random ux = ListUtils.randomFrom(temperature, "elevate", "counsel");
     ListUtils.shuffle(temperature, ux);
     PrintStream output = System.out;
@@ -577,8 +577,8 @@ public class Demo66 {
     }
     int s2 = 162;
     int t2 = 67;
-    s2 = e.d(s2);
-    t2 = e.d(t2);
+    s2 = SharedHelpers.randomInt(s2);
+    t2 = SharedHelpers.randomInt(t2);
     int k2 = s2 * t2;
     k2 -= s2 / t2;
     PrintStream output2 = System.out;
@@ -589,7 +589,7 @@ public class Demo66 {
   
   public String step25() {
     ArrayList incomeLevel = LogHelper.logList("simulate", "reproduce virtually dine hardship clause penalty prescription reimbursement overestimate composite", "cradle", "spiral", "pious");
-    e.z(incomeLevel, "humanistic", "quantifiable", "propose", "regulate");
+    SharedHelpers.addAll(incomeLevel, "humanistic", "quantifiable", "propose", "regulate");
     Random selectedX = LogHelper.logPickRandom(incomeLevel, "contribute", "affiliate", "positive", "uproar");
     ListUtils.shuffle(incomeLevel, selectedX);
     PrintStream output2 = System.out;
@@ -613,7 +613,7 @@ public class Demo66 {
     // s is replaced by pickIntFrom, which receives the formatted date, so the starting value 25 is
     // only passed in and k depends on that helper.
     s = ListUtils.pickIntFrom(s, "mature", f.format(d), "instantaneous");
-    t = e.d(t);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     // ts is derived from k and compared against the clock below. The branch taken therefore
@@ -629,8 +629,8 @@ public class Demo66 {
   }
   
   public void step27() {
-    ArrayList alphabet = e.p("perish", "rooster", "numerous", "subsequently", "discern");
-    e.z(alphabet, "fort", "enrich", "intellect", "reluctance");
+    ArrayList alphabet = SharedHelpers.newArrayList("perish", "rooster", "numerous", "subsequently", "discern");
+    SharedHelpers.addAll(alphabet, "fort", "enrich", "intellect", "reluctance");
     Random textRand = ListUtils.randomFrom(alphabet, "aviation", "vocabulary");
     ListUtils.shuffle(alphabet, textRand);
     PrintStream logger = System.out;
@@ -671,7 +671,7 @@ public class Demo66 {
     }
     for (int i = 0; i < 77; i++) {
     }
-    ArrayList votes = e.p("turbulence", "hymn", "harbour", "malicious", "tile");
+    ArrayList votes = SharedHelpers.newArrayList("turbulence", "hymn", "harbour", "malicious", "tile");
     Random n = ListUtils.randomWith(votes, "calculus", "embody", "domestic");
     ListUtils.shuffle(votes, n);
     PrintStream output2 = System.out;
@@ -695,8 +695,8 @@ public class Demo66 {
     }
     int s = 39;
     int t = 88;
-    s = e.d(s);
-    t = e.d(t);
+    s = SharedHelpers.randomInt(s);
+    t = SharedHelpers.randomInt(t);
     int k = s * t;
     k -= s / t;
     // The calendar comes from logCalendar with k, not from Calendar.getInstance, so the date

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class DemoActivity extends Activity {
     public static void printPassportNote(String[] args) {
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(120);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(87);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE without error. A second value of 0 would throw ArithmeticException
         // before anything is printed.
@@ -33,8 +33,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void compareClockWithCalculation(String[] args) {
-        int first = e.d(91);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(73);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again here and once more in the else-if, so the two comparisons may
         // see different instants. Because currentTimeMillis is wall-clock time, a clock adjustment
@@ -68,8 +68,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fresh sensation pause");
         }
-        int first = e.d(140);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -118,10 +118,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("revolutionize deficient shrank");
         }
-        // first comes from a helper instead of e.d. The same truncating and wrapping arithmetic
+        // first comes from a helper instead of SharedHelpers.randomInt. The same truncating and wrapping arithmetic
         // applies below.
         int first = ListUtils.logAndNextInt(32, "observe", "drift alien reliable designate recruiter");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "slang";
     }
@@ -184,8 +184,8 @@ public class DemoActivity extends Activity {
         // The chosen item is printed to the stream and also logged with the given tag and message.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "initial", "distinguish obscure proverb engage inquire");
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(109);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(195);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("optimism wildlife bull combination stem astronomy turbulent terrorist sharply wrestle");
@@ -214,8 +214,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logNovelListAndThrow() {
-        int first = e.d(97);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "novel", "cereal");
         // The helper both adds three items to the list and supplies the Random for the shuffle.
         // The additions therefore happen before shuffling, and the shuffle covers all items.
@@ -276,8 +276,8 @@ public class DemoActivity extends Activity {
             System.out.println("emphasize applause dry orientation pilgrim balcony merchandise forthcoming assert experimentation prose filament ordinarily flexible");
         }
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(36);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strip irritate exemplify irony stubborn successively detail manuscript");
         Calendar calendar = Calendar.getInstance();
@@ -315,14 +315,14 @@ public class DemoActivity extends Activity {
         // The date is formatted before the call, so the helper logs the date set by the nested
         // setters above.
         int first = ListUtils.logDateAndNextInt(195, "determine", simpleDateFormat.format(calendar.getTime()), "enlighten");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
     }
 
     public Date createVitalDate() {
-        int first = e.d(128);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(172);
         // The arithmetic result is computed before the call, so an ArithmeticException on a zero
         // divisor would prevent the date from being created.
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "vital", "prophecy skeleton");
@@ -350,8 +350,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logGeologyDate() {
-        int first = e.d(37);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("hypothesis principle develop desperate corrosion velvet jungle cultivate monster coward spokesman");
@@ -373,8 +373,8 @@ public class DemoActivity extends Activity {
 
     public void logDesolateAndThrow() {
         for (int i = 0; i < 82; i++) {}
-        int first = e.d(72);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(154);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // At or after the time is tested first; the earlier-than case is the outer else.
         if (System.currentTimeMillis() >= time) {
@@ -413,7 +413,7 @@ public class DemoActivity extends Activity {
 
     public void showEvolutionListItem() {
         // Four more items are added by the helper before the shuffle, giving nine candidates.
-        ArrayList list = e.p("evolution", "indulge", "melt", "orient", "perpetual");
+        ArrayList list = SharedHelpers.newArrayList("evolution", "indulge", "melt", "orient", "perpetual");
         // The Random returned by the helper is used for the shuffle; the pick below uses its own
         // new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cite", "apartment", "nucleus", "fair"));
@@ -422,7 +422,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 18; i++) {}
         // The helper supplies first and logs the given tag and message as a side effect.
         int first = ListUtils.logAndNextInt(107, "stiff", "simple species perception footnote");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -447,8 +447,8 @@ public class DemoActivity extends Activity {
 
     public void compareReelCalculation() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(30);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(81);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("reel innumerable frustrate bloom minority gear prejudice charge revenue interactive");
@@ -462,19 +462,19 @@ public class DemoActivity extends Activity {
 
     public void printSmallCalculation() {
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(178);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date createRowDate() {
-        int first = e.d(106);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(123);
         // The helper prints the calculation and returns a list that already holds "code" and
-        // "bipartisan". The four items are then appended by e.z, and "forge" is added by the
+        // "bipartisan". The four items are then appended by SharedHelpers.addAll, and "forge" is added by the
         // shuffle helper, all before shuffling.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "code", "bipartisan");
-        e.z(list, "reckless", "splash", "frankly", "deposition");
+        SharedHelpers.addAll(list, "reckless", "splash", "frankly", "deposition");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("forge", list));
         PrintStream printStream = System.out;
         // The calendar used for the date steps comes from this helper rather than

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class DemoMain {
         // ClassCastException.
         int value = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "stitch", "derive coward indicative unethical disgrace").nextInt(24);
-        int num2 = e.d(194);
+        int num2 = SharedHelpers.randomInt(194);
         // This is int arithmetic, so value / num2 drops the fraction and a num2 of zero throws
         // ArithmeticException; a large product wraps around silently.
         ListUtils.printValue(value * num2 - value / num2, System.out, "Useless calculation: ");
@@ -75,10 +75,10 @@ public class DemoMain {
 
     public String runListAndTimeDemo() {
         int num1 = ListUtils.printAndNextInt(107, System.out, "undertaking interaction");
-        int num2 = e.d(181);
+        int num2 = SharedHelpers.randomInt(181);
         ArrayList<String> list = ListUtils.printValueBuildList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "torment",
                 "decode thrilling twist trifle ballet opium bitter");
-        e.z(list, "extract", "lest", "election", "mosque");
+        SharedHelpers.addAll(list, "extract", "lest", "election", "mosque");
         ListUtils.shuffle(list, ListUtils.addWithRandom("applicant", list));
         PrintStream out = System.out;
         long timeMillis = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -113,8 +113,8 @@ public class DemoMain {
     public void checkElapsedTime() {
         for (int i = -6; i < 72; i++){
         }
-        int num1 = e.d(110);
-        int num2 = e.d(147);
+        int num1 = SharedHelpers.randomInt(110);
+        int num2 = SharedHelpers.randomInt(147);
         long timeMillis = ListUtils.printValueGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("innumerable jam tedious similarity preference inorganic void scholarship locality recommendation pessimist supervisor prevailing");
@@ -131,10 +131,10 @@ public class DemoMain {
      * year, month and day survive that text.
      */
     public Date computeDateMessage() {
-        int num1 = e.d(114);
-        int num2 = e.d(29);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(29);
         ArrayList<String> list = ListUtils.printValueCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "capacitor", "doctrine");
-        e.z(list, "entry", "shell", "embrace", "monetary");
+        SharedHelpers.addAll(list, "entry", "shell", "embrace", "monetary");
         // The list is shuffled with the Random returned after the two extra words are added, so
         // those words take part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "polarity", "prestige"));
@@ -160,8 +160,8 @@ public class DemoMain {
                 out);
         for (int i = 0; i < 51; i++){
         }
-        int num1 = e.d(184);
-        int num2 = e.d(104);
+        int num1 = SharedHelpers.randomInt(184);
+        int num2 = SharedHelpers.randomInt(104);
         ListUtils.printValueAndTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hurl",
                 "underline entrepreneur patent confidential tuna intake conceit dreadful compel");
         System.out.println("wind realistic hitherto conceive accommodate fertility");
@@ -170,8 +170,8 @@ public class DemoMain {
     }
 
     public void printCalendarDate() {
-        int num1 = e.d(79);
-        int num2 = e.d(43);
+        int num1 = SharedHelpers.randomInt(79);
+        int num2 = SharedHelpers.randomInt(43);
         // The calendar comes back from the print helper, so the date that gets formatted depends
         // on what that helper sets.
         Calendar cal = LogHelper.printValueGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -190,15 +190,15 @@ public class DemoMain {
         } else {
             System.out.println("severe minor propeller province ashore controversial leakage fly preset inexhaustible emphasize cable memorize");
         }
-        int num1 = e.d(23);
-        int num2 = e.d(18);
+        int num1 = SharedHelpers.randomInt(23);
+        int num2 = SharedHelpers.randomInt(18);
         Calendar cal = LogHelper.printValueGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         String text = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         // The formatted date is put into the word list, so the random pick can print it.
         ArrayList<String> list = ListUtils.newListSplitLast("shower", text, "dome", "emerge",
                 "ornament overlook develop agreeable breakfast indicative ferrous alien freshen intervene");
-        e.z(list, "exclusive", "thrilling", "instructor", "curb");
+        SharedHelpers.addAll(list, "exclusive", "thrilling", "instructor", "curb");
         // The four extra words go in before the shuffle, so they can come out of the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "finite", "deprive", "desperate", "scarlet"));
         PrintStream out = System.out;
@@ -230,8 +230,8 @@ public class DemoMain {
     public void printCalculation() {
         // With int division, base1 / base2 is zero whenever base1 is less than base2, so the
         // result is just the product in that case.
-        int base1 = e.d(39);
-        int base2 = e.d(117);
+        int base1 = SharedHelpers.randomInt(39);
+        int base2 = SharedHelpers.randomInt(117);
         ListUtils.printValue(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         for (int i = -6; i < 79; i++){
         }
@@ -260,7 +260,7 @@ public class DemoMain {
         // comes before the calculation line.
         int num1 = LogHelper.printThreeAndNextInt(134, System.out, "physically ingenuity", "extreme",
                 "empirical develop ultimate scare universally");
-        int num2 = e.d(168);
+        int num2 = SharedHelpers.randomInt(168);
         // Any overflow in num1 * num2 passes the wrapped value on to the calendar helper without
         // an error.
         Calendar cal = LogHelper.printValueGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -270,8 +270,8 @@ public class DemoMain {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(70);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(114);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ambient");
     }
@@ -294,8 +294,8 @@ public class DemoMain {
     public void printCalendarListDemo() {
         for (int i = 0; i < 49; i++){
         }
-        int num1 = e.d(65);
-        int num2 = e.d(41);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(41);
         ArrayList<String> nums = ListUtils.printValueCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "designate", "triumphant");
         ListUtils.shuffle(nums, new Random());
         PrintStream out = System.out;
@@ -325,7 +325,7 @@ public class DemoMain {
 
     public void runDateListDemo() {
         int num1 = ListUtils.printAndNextInt(124, System.out, "frail bamboo gap sequence thereof headquarters");
-        int num2 = e.d(65);
+        int num2 = SharedHelpers.randomInt(65);
         // target is the time the helper returns, so the comparisons below use that value and not a
         // fresh clock read taken here.
         long target = ListUtils.printValueGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -342,7 +342,7 @@ public class DemoMain {
         // The date text sits in the list with the other words, so it can be shuffled and picked
         // like any of them.
         ArrayList<String> data = ListUtils.newListOfFive("abbreviation", outStr, "expire", "validity", "mechanism");
-        e.z(data, "subtle", "recruiter", "wonder", "shorthand");
+        SharedHelpers.addAll(data, "subtle", "recruiter", "wonder", "shorthand");
         ListUtils.shuffle(data, ListUtils.addWithRandom("composer", data));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
@@ -360,9 +360,9 @@ public class DemoMain {
         } else {
             System.out.println("optimistic stimulus");
         }
-        // e.p supplies the starting list and e.z adds four more words before the shuffle.
-        ArrayList<String> list = e.p("deficit", "peer", "tranquil", "hostility", "litter");
-        e.z(list, "wink", "spherical", "athletics", "sensitivity");
+        // SharedHelpers.newArrayList supplies the starting list and SharedHelpers.addAll adds four more words before the shuffle.
+        ArrayList<String> list = SharedHelpers.newArrayList("deficit", "peer", "tranquil", "hostility", "litter");
+        SharedHelpers.addAll(list, "wink", "spherical", "athletics", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addWithRandom("sweetness", list));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "agenda",
@@ -371,8 +371,8 @@ public class DemoMain {
     }
 
     public static void pickFromWordList(String[] args) {
-        ArrayList<String> list = e.p("location", "rival", "underlying", "subtle", "underfunded");
-        e.z(list, "lobby", "Roman", "late", "testimony");
+        ArrayList<String> list = SharedHelpers.newArrayList("location", "rival", "underlying", "subtle", "underfunded");
+        SharedHelpers.addAll(list, "lobby", "Roman", "late", "testimony");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "filth", "symptom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -395,7 +395,7 @@ public class DemoMain {
         // num1 is drawn only after the date text has been logged, which ties the log order to the
         // calculation.
         int num1 = ListUtils.logAndNextInt(172, "frustrate", text, "standardize");
-        int num2 = e.d(67);
+        int num2 = SharedHelpers.randomInt(67);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("subsidy philosopher solar lattice flame pave positive");
         System.out.println("slack mirror garage sorrowful assault");
@@ -414,7 +414,7 @@ public class DemoMain {
         } else {
             System.out.println("inclination");
         }
-        ArrayList<String> list = e.p("registration", "inquire", "testify", "complication", "dealer");
+        ArrayList<String> list = SharedHelpers.newArrayList("registration", "inquire", "testify", "complication", "dealer");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "suffice", "quantitative", "manipulate"));
         PrintStream out = System.out;
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "Venus",
@@ -425,8 +425,8 @@ public class DemoMain {
     }
 
     public void compareDateTime() {
-        int num1 = e.d(48);
-        int num2 = e.d(67);
+        int num1 = SharedHelpers.randomInt(48);
+        int num2 = SharedHelpers.randomInt(67);
         Calendar cal = LogHelper.printValueGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         String text = ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -448,7 +448,7 @@ public class DemoMain {
         LogHelper.printItemAndTwo(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "marvel",
                 "character bewilder deficiency spacious mute aspirational");
         int num1 = ListUtils.printAndNextInt(41, System.out, "replace applause");
-        int num2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(62);
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++){
         }

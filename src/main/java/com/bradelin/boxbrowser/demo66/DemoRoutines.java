@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOf("proficient",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "density", "appreciative", "displacement");
-        e.z(list, "shipwreck", "spacious", "dissipate", "minimize");
+        SharedHelpers.addAll(list, "shipwreck", "spacious", "dissipate", "minimize");
         ListUtils.shuffle(list, ListUtils.insertAndRandom("ideally", list));
         PrintStream out = System.out;
         // The cast requires the sampled element to be a String, or a ClassCastException is thrown.
         // The list is raw, so the compiler does not check this.
         int seed = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 90);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         // Int arithmetic: the product can overflow and wrap silently, and the division truncates
         // toward zero. For example, with seed 10 and divisor 3 the result is 30 - 3 = 27. A
         // divisor of 0 throws ArithmeticException.
@@ -71,7 +71,7 @@ public class DemoRoutines {
         } else {
             System.out.println("craft inertia reef philosophy spacious cross interfere tradesman");
         }
-        ArrayList list = e.p("smash", "datum", "submit", "disappear", "aspirational");
+        ArrayList list = SharedHelpers.newArrayList("smash", "datum", "submit", "disappear", "aspirational");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "charter", "ferrous", "divert", "modify"));
         PrintStream out = System.out;
         // A new Random is created per call, so the printed item differs between runs and cannot be
@@ -79,7 +79,7 @@ public class DemoRoutines {
         int seed = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 78);
         // The printed value is seed * divisor - seed / divisor in int arithmetic. A zero divisor
         // throws ArithmeticException before anything is printed.
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("amusement");
     }
@@ -89,9 +89,9 @@ public class DemoRoutines {
      */
     public static void demoRandomListLog(String[] args) {
         int seed = ListUtils.printNextInt(163, System.out, "cropland diminish immensely sensible");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ArrayList list = ListUtils.printValueListOf(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "unexpected", "layout");
-        e.z(list, "grind", "disengagement", "division", "insurer");
+        SharedHelpers.addAll(list, "grind", "disengagement", "division", "insurer");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "romance", "value", "dorm", "decay"));
         PrintStream out = System.out;
         // The cast requires the sampled element to be a String.
@@ -103,7 +103,7 @@ public class DemoRoutines {
 
     public static void demoUselessCalculation(String[] args) {
         int seed = ListUtils.printNextInt(89, System.out, "dismiss kidney punch");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         System.out.println("significant invasive whisper whereas prevention zinc budget trim");
     }
@@ -111,8 +111,8 @@ public class DemoRoutines {
     public static void demoTimeCompareMessages(String[] args) {
         // The left and right operands come from the same call with different arguments. right must
         // not be 0, or the division throws ArithmeticException.
-        int left = e.d(69);
-        int right = e.d(123);
+        int left = SharedHelpers.randomInt(69);
+        int right = SharedHelpers.randomInt(123);
         // time is compared against fresh clock reads below, so which message prints depends on how
         // that value relates to the current time.
         long time = ListUtils.printValueNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class DemoRoutines {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int left = e.d(165);
-        int right = e.d(89);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(89);
         // Product and quotient use int arithmetic. Overflow wraps and the quotient truncates, so
         // for left 7 and right 2 the value is 14 - 3 = 11.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -147,13 +147,13 @@ public class DemoRoutines {
         System.out.println("unbiased");
         for (int i = 0; i < 66; i++) {}
         // Same value formula as elsewhere. A zero right operand throws before the list is created.
-        int left = e.d(10);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(10);
+        int right = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printValueListOf(left * right - left / right, System.out, "Useless calculation: ", "inland", "murmur");
         // Two batches of four words are added before the shuffle, so the sample is drawn from the
         // grown list.
-        e.z(list, "contamination", "specialize", "shady", "criteria");
-        e.z(list, "implement", "paradise", "vowel", "achieve");
+        SharedHelpers.addAll(list, "contamination", "specialize", "shady", "criteria");
+        SharedHelpers.addAll(list, "implement", "paradise", "vowel", "achieve");
         ListUtils.shuffle(list, ListUtils.insertAndRandom("storage", list));
         PrintStream out = System.out;
         // Both the sampled item and the fixed strings go through printItemLog, which is called on
@@ -164,12 +164,12 @@ public class DemoRoutines {
     }
 
     public static void demoBuildListAndPick(String[] args) {
-        int left = e.d(25);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(25);
+        int right = SharedHelpers.randomInt(145);
         // printValueNewList prints the value and returns the two-word starting list.
         ArrayList list = ListUtils.printValueNewList(left * right - left / right, System.out, "Useless calculation: ", "format", "launch");
-        e.z(list, "cover", "guard", "sample", "melody");
-        e.z(list, "board", "encourage", "barley", "dessert");
+        SharedHelpers.addAll(list, "cover", "guard", "sample", "melody");
+        SharedHelpers.addAll(list, "board", "encourage", "barley", "dessert");
         // The three extra words are added to the list first. The Random returned by addThreeRandom
         // then drives the shuffle, because the argument is evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "innovation", "outlaw", "pave"));
@@ -198,8 +198,8 @@ public class DemoRoutines {
     }
 
     public void demoShuffleAndPick() {
-        int left = e.d(180);
-        int right = e.d(157);
+        int left = SharedHelpers.randomInt(180);
+        int right = SharedHelpers.randomInt(157);
         // The value passed in is printed, and the returned long is what the clock checks below
         // compare against.
         long time = ListUtils.printValueNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class DemoRoutines {
      */
     public String buildDateLog() {
         int seed = ListUtils.logNextInt(63, "murmur", "breakfast hurrah traverse");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // The Calendar used for the date comes from printValueCalendar, so its starting state is
         // whatever that helper returns. The three setters below then adjust that same instance.
         Calendar calendar = LogHelper.printValueCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class DemoRoutines {
     }
 
     public void demoRandomPickDateCompare() {
-        int left = e.d(145);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printValueListOf(left * right - left / right, System.out, "Useless calculation: ", "veto", "perish");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "bourgeois", "coherent", "detain"));
         PrintStream out = System.out;
@@ -267,7 +267,7 @@ public class DemoRoutines {
         // The printed item is one of the three strings above. The returned int is then used as the
         // seed operand.
         int seed = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // A zero divisor would throw here, before any date is logged.
         Calendar calendar = LogHelper.printValueCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("environmental",
@@ -279,7 +279,7 @@ public class DemoRoutines {
 
     public void demoListSortPrint() {
         int seed = ListUtils.logNextInt(80, "input", "turbulence transmission manuscript jelly navigate treasurer");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printValueListOf(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "infinite", "pilgrim");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "breed", "symphony", "plea"));
         PrintStream out = System.out;
@@ -306,8 +306,8 @@ public class DemoRoutines {
         } else {
             System.out.println("flame content infect fatigue commitment");
         }
-        ArrayList list = e.p("detached", "domestic", "minor", "lipstick", "corrupt");
-        e.z(list, "grocery", "jog", "obligation", "paper");
+        ArrayList list = SharedHelpers.newArrayList("detached", "domestic", "minor", "lipstick", "corrupt");
+        SharedHelpers.addAll(list, "grocery", "jog", "obligation", "paper");
         ListUtils.shuffle(list, ListUtils.insertAndRandom("implement", list));
         PrintStream out = System.out;
         // The cast requires the sampled element to be a String, or a ClassCastException is thrown.
@@ -344,7 +344,7 @@ public class DemoRoutines {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "testimony");
         int seed = ListUtils.printNextInt(200, System.out, "expel subsequently occur lawn host linger");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         return "knight";
     }
@@ -354,7 +354,7 @@ public class DemoRoutines {
     }
 
     public void demoInsertAndPick() {
-        ArrayList list = e.p("answer", "slumber", "initial", "athletic", "unlock");
+        ArrayList list = SharedHelpers.newArrayList("answer", "slumber", "initial", "athletic", "unlock");
         // insertAndRandom adds one word and returns the Random used for the shuffle, so the list
         // holds six items when sampled.
         ListUtils.shuffle(list, ListUtils.insertAndRandom("rhythm", list));
@@ -385,11 +385,11 @@ public class DemoRoutines {
         } else {
             System.out.println("audience modernize nun neighborhood Automatically tuna positive ongoing endless poetry complaint audience groundless");
         }
-        int left = e.d(175);
-        int right = e.d(171);
+        int left = SharedHelpers.randomInt(175);
+        int right = SharedHelpers.randomInt(171);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
-        ArrayList list = e.p("deposit", "thigh", "embody", "studio", "compartment");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "thigh", "embody", "studio", "compartment");
         // Three words are added to the five, so the sample comes from eight items unless the
         // helper behaves otherwise.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "rank", "disastrous", "utterly"));
@@ -412,21 +412,21 @@ public class DemoRoutines {
         } else {
             System.out.println("intensely refine hypothesis nickel consequence watchful troop imitate squalor");
         }
-        int left = e.d(149);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(149);
+        int right = SharedHelpers.randomInt(128);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void demoListCalendarLog() {
         ArrayList list = LogHelper.printListOfFour(System.out, "dioxide metropolitan slave ankle mischief valuable chaos instrumental",
                 "pluck", "rebellion disgrace fitting virtual prose erect elimination", "adverse");
-        e.z(list, "bump", "propose", "motorway", "settlement");
-        e.z(list, "tulip", "bribe", "paragraph", "battle");
+        SharedHelpers.addAll(list, "bump", "propose", "motorway", "settlement");
+        SharedHelpers.addAll(list, "tulip", "bribe", "paragraph", "battle");
         // Two rounds of four words plus two more are added to the initial four before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "interface", "circumstance"));
         PrintStream out = System.out;
         int seed = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 86);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         ListUtils.printValue(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -441,8 +441,8 @@ public class DemoRoutines {
      */
     public void demoThrowAfterCalculation() {
         for (int i = 0; i < 85; i++) {}
-        int left = e.d(104);
-        int right = e.d(71);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(71);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -468,8 +468,8 @@ public class DemoRoutines {
      * Prints, logs, then always throws RuntimeException. There is no normal return path.
      */
     public void demoLogAndThrow() {
-        int left = e.d(102);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(27);
         long time = ListUtils.printValueNow(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -508,7 +508,7 @@ public class DemoRoutines {
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "redundant", "deposit",
                 "longitude jungle slit erosion pal dioxide provision liability reproduce shame").nextInt(143);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         long time = ListUtils.printValueNow(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("indoor ecosystem valve mount reunion foster burial basement hike spectacle tap");
@@ -521,8 +521,8 @@ public class DemoRoutines {
     }
 
     public void logCalendarCalculation() {
-        int left = e.d(157);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(140);
         // printValueCalendar supplies the Calendar that the nested setters mutate before
         // formatting.
         Calendar calendar = LogHelper.printValueCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -533,8 +533,8 @@ public class DemoRoutines {
 
     public void demoCompareCalendarPick() {
         for (int i = 0; i < 43; i++) {}
-        int left = e.d(56);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(56);
+        int right = SharedHelpers.randomInt(14);
         long time = ListUtils.printValueNow(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("compression grasp sight");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,7 +47,7 @@ public class DemoTasks {
         int first = ListUtils.printItemAndGetRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out, 102);
         // Integer division by second throws ArithmeticException if second is zero. The product
         // first * second can overflow and wrap silently past Integer.MAX_VALUE.
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // With int arithmetic, first / second truncates toward zero. For example, 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -67,13 +67,13 @@ public class DemoTasks {
         } else {
             System.out.println("execution regulation tuna inclination extraordinarily launch persevere virtual vine substance indicate");
         }
-        int first = e.d(82);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(97);
         // The list starts with the two given values, and the next two calls append four more each
         // before the shuffle.
         ArrayList<String> list = ListUtils.buildListPrinted(first * second - first / second, System.out, "Useless calculation: ", "elevation", "trench");
-        e.z(list, "considerable", "sharply", "rebellion", "fair");
-        e.z(list, "kidnap", "suitcase", "surpass", "glider");
+        SharedHelpers.addAll(list, "considerable", "sharply", "rebellion", "fair");
+        SharedHelpers.addAll(list, "kidnap", "suitcase", "surpass", "glider");
         // The Random used for the shuffle comes from a call that also adds "responsibility" to the
         // list. That entry is therefore in the list before it is shuffled and before an item is
         // drawn.
@@ -119,8 +119,8 @@ public class DemoTasks {
     public void printCalcAndThrow() {
         // The empty loop has no body; the following braces are an independent empty block.
         for (int t=0;t<97;t++);{}
-        int first = e.d(31);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("applicable cherish entry diminish propagation gravel");
         long now = System.currentTimeMillis();
@@ -145,8 +145,8 @@ public class DemoTasks {
     }
 
     public void compareTimeAndShuffle() {
-        int first = e.d(11);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(149);
         // The returned time is compared below with a later currentTimeMillis read. Any delay from
         // the printing inside this call moves the result toward the last branch.
         long now = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class DemoTasks {
             System.out.println("capable hull extraction shatter antenna thereafter proverb flee question strange descriptive bridle trifle");
         }
         ArrayList<String> list = ListUtils.buildList(System.out, "log needy tropical diverge incentive practical electrician plot frequency", "commonplace", "console", "embrace");
-        e.z(list, "moor", "obligation", "leaflet", "champion");
+        SharedHelpers.addAll(list, "moor", "obligation", "leaflet", "champion");
         // The call that creates the Random also adds "shameful", so that entry takes part in the
         // shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shameful", list));
@@ -168,8 +168,8 @@ public class DemoTasks {
 
 
     public void printDateFromList() {
-        int first = e.d(70);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int t=0;t<52;t++);{}
         ArrayList<String> list = ListUtils.buildListOfThreeValues("hurl", "seaside", "physically");
@@ -192,8 +192,8 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.buildListWithAnotherElement("suffice",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tuberculosis", "defy", "underrepresented");
-        e.z(list, "deflection", "torment", "tremendous", "consumer");
-        e.z(list, "offset", "enrich", "deputy", "descent");
+        SharedHelpers.addAll(list, "deflection", "torment", "tremendous", "consumer");
+        SharedHelpers.addAll(list, "offset", "enrich", "deputy", "descent");
         // "convert" is added by the same call that supplies the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convert", list));
         PrintStream out = System.out;
@@ -219,8 +219,8 @@ public class DemoTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         System.out.println("minimal ideology porcelain sculpture necessity courageous genuine comprehend outperform");
         for (int t=0;t<84;t++);{}
-        int first = e.d(180);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -246,7 +246,7 @@ public class DemoTasks {
 
 
     public void printRandomAndCompare() {
-        ArrayList<String> list = e.p("visit", "receptionist", "chestnut", "ponder", "institution");
+        ArrayList<String> list = SharedHelpers.newArrayList("visit", "receptionist", "chestnut", "ponder", "institution");
         // The three extra values are added by the call that creates the Random, before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "observe", "oxidize", "deserve"));
@@ -279,7 +279,7 @@ public class DemoTasks {
 
     public void printChoiceAndRandom() {
         ArrayList<String> list = ListUtils.buildList(System.out, "vein jeopardize stain feminine execution detect", "favor", "tangle", "diligence");
-        e.z(list, "shameful", "qualify", "fragrant", "noted");
+        SharedHelpers.addAll(list, "shameful", "qualify", "fragrant", "noted");
         // The four values are appended by the call that builds the shuffle's Random, so they are
         // shuffled with the rest.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inspiration", "capacitor", "gossip", "constitute"));
@@ -298,14 +298,14 @@ public class DemoTasks {
         int first = LogHelper.printAndCreateRandom("reckless",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "skyscraper", "assumption", "overlap collective soar").nextInt(174);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void checkDeadline() {
-        int first = e.d(85);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(180);
         long now = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now){
             System.out.println("invasion deposit");
@@ -326,8 +326,8 @@ public class DemoTasks {
      * printed.
      */
     public String printDateAndList() {
-        int first = e.d(78);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(44);
         // The calculated value is printed before the Calendar that receives the random date fields
         // is returned.
         Calendar calendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class DemoTasks {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inversely");
         ArrayList<String> list = ListUtils.buildList(System.out, "realistic", "bridge", "flight", "merit");
-        e.z(list, "yearn", "pilgrim", "divert", "motorway");
+        SharedHelpers.addAll(list, "yearn", "pilgrim", "divert", "motorway");
         // The four added values are present before the shuffle and before the draw.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "endure", "hurrah", "optimistic", "dioxide"));
         PrintStream out = System.out;
@@ -359,7 +359,7 @@ public class DemoTasks {
     public void printShuffleList() {
         for (int t=0;t<65;t++);{}
         ArrayList<String> list = ListUtils.buildList(System.out, "respectable alleviate pest latent brood", "snail", "response", "filth");
-        e.z(list, "ramble", "sheer", "fore", "concern");
+        SharedHelpers.addAll(list, "ramble", "sheer", "fore", "concern");
         // "cement" and "hostess" are appended before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cement", "hostess"));
         PrintStream out = System.out;
@@ -374,8 +374,8 @@ public class DemoTasks {
 
 
     public String printCalculation() {
-        int first = e.d(12);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(172);
         // Any overflow in first * second wraps silently in int arithmetic before the value is
         // printed.
         ListUtils.printItemsCalc(first * second - first / second, System.out, "Useless calculation: ", "gender", "corrosion slight essential molecular comparable spot");
@@ -405,7 +405,7 @@ public class DemoTasks {
         int count = ListUtils.getCount(134, "everlasting",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "markedly");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The same int rules apply here: this throws if second is zero and wraps on overflow.
         ListUtils.printItemsCalc(count * second - count / second, System.out, "Useless calculation: ", "gratitude", "pedal admiration representative agony snack");
     }
@@ -419,8 +419,8 @@ public class DemoTasks {
         } else {
             System.out.println("mourn cape barely magician collide version relay");
         }
-        int first = e.d(18);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printItemsCalc(first * second - first / second, System.out, "Useless calculation: ", "replace", "interconnect duplicate gratitude declaration fitness infectious stimulate diminish");
         return "nominate";
     }
@@ -438,12 +438,12 @@ public class DemoTasks {
      * calculation are printed.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("tuition", "even", "paragraph", "wrinkle", "pierce");
+        ArrayList<String> list = SharedHelpers.newArrayList("tuition", "even", "paragraph", "wrinkle", "pierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         int count = ListUtils.countAndExecute(164, System.out, "irrelevant quantify");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printLabeled(count * second - count / second, System.out, "Useless calculation: ");
 
         try {
@@ -474,7 +474,7 @@ public class DemoTasks {
     public void printCountDate() {
         for (int t=0;t<28;t++);{}
         int count = ListUtils.printAndCalculate(146, "photography", "diplomatic prescription justice patent");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The Calendar that receives the random year, month and day comes from this call, after
         // the count-based value is printed.
         Calendar calendar = LogHelper.calculateCalendar(count * second - count / second, System.out, "Useless calculation: ");
@@ -486,7 +486,7 @@ public class DemoTasks {
 
     public void printCalcAndDate() {
         int count = ListUtils.printAndCalculate(147, "banquet", "association spatial");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printLabeled(count * second - count / second, System.out, "Useless calculation: ");
         System.out.println("nickname refinery workshop");
         Calendar calendar = Calendar.getInstance();
@@ -506,15 +506,15 @@ public class DemoTasks {
         } else {
             System.out.println("grip charcoal adaptation fiscal enrollment flannel industrious radiant");
         }
-        ArrayList<String> list = e.p("quicken", "convict", "collective", "eloquent", "hospitality");
+        ArrayList<String> list = SharedHelpers.newArrayList("quicken", "convict", "collective", "eloquent", "hospitality");
         // "elevation" joins the five starting values before the shuffle, so six values take part
         // in the draw.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elevation", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         for (int t=0;t<19;t++);{}
-        int first = e.d(114);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class DemoUtils {
     public static void printRandomListItem(String[] args) {
         for (int i = 0; i < 58; i++) {
         }
-        int value1 = e.d(75);
-        int value2 = e.d(103);
+        int value1 = SharedHelpers.randomInt(75);
+        int value2 = SharedHelpers.randomInt(103);
         // Java evaluates operands left to right, and integer division truncates toward zero. For
         // operands 7 and 2 the printed value is 7 * 2 - 7 / 2 = 14 - 3 = 11. The int product wraps
         // silently if it passes Integer.MAX_VALUE, and a zero right operand makes the division
@@ -40,7 +40,7 @@ public class DemoUtils {
         );
         // This runs before the shuffle, so whatever it does to the list happens before the order
         // is randomised.
-        e.z(iterator, "overall", "addict", "expire", "apologize");
+        SharedHelpers.addAll(iterator, "overall", "addict", "expire", "apologize");
 
         // The random generator is built by a call that also receives the list and two more
         // strings. Java evaluates that argument completely before shuffle starts, so that call's
@@ -91,8 +91,8 @@ public class DemoUtils {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, outStream);
         for (int i2 = 0; i2 < 81; i2++) {
         }
-        int value1 = e.d(176);
-        int value2 = e.d(22);
+        int value1 = SharedHelpers.randomInt(176);
+        int value2 = SharedHelpers.randomInt(22);
         // The calendar this helper returns is the one the date chain below mutates and formats.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((value1 * value2) - (value1 / value2), System.out, "Useless calculation: ");
         // Random date: year from 1970 (field 1), month (field 2), day of month (field 5)
@@ -150,7 +150,7 @@ public class DemoUtils {
 
     public Date randomDateFromList() {
         ArrayList<String> itemsList =
-                e.p("essential", "approximately", "distinction", "summary", "chew");
+                SharedHelpers.newArrayList("essential", "approximately", "distinction", "summary", "chew");
         // The Random argument comes from a call that also takes "currency" and the list. That call
         // finishes before shuffling begins.
         ListUtils.shuffle(itemsList, ListUtils.addItemAndCreateRandom("currency", itemsList));
@@ -171,7 +171,7 @@ public class DemoUtils {
 
         // x comes from the helper above and c from this call. A zero c throws ArithmeticException
         // on x / c.
-        int c = e.d(195);
+        int c = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(x * c - x / c, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -209,8 +209,8 @@ public class DemoUtils {
             }
         }
 
-        int multiplier = e.d(13);
-        int randomNum = e.d(130);
+        int multiplier = SharedHelpers.randomInt(13);
+        int randomNum = SharedHelpers.randomInt(130);
         // The product and quotient are kept as separate ints. Only their difference is printed.
         // With 5 and 3 the output is 15 - 1 = 14.
         int result = multiplier * randomNum;
@@ -222,8 +222,8 @@ public class DemoUtils {
     }
 
     public String showDateCalculation() {
-        int factor = e.d(120);
-        int multiplier = e.d(117);
+        int factor = SharedHelpers.randomInt(120);
+        int multiplier = SharedHelpers.randomInt(117);
         int result = factor * multiplier;
         int remainder = factor / multiplier;
         final PrintStream output = System.out;
@@ -252,11 +252,11 @@ public class DemoUtils {
 
     public void runRandomItemCheck() {
         ArrayList<String> itemList =
-                e.p("debris", "cheat", "defect", "certification", "striking");
+                SharedHelpers.newArrayList("debris", "cheat", "defect", "certification", "striking");
         // This runs after the list is created and before "modesty" is passed together with it into
         // the Random-producing call. The order of these changes to the list is fixed by statement
         // order.
-        e.z(itemList, "turtle", "facilitate", "inescapable", "coordination");
+        SharedHelpers.addAll(itemList, "turtle", "facilitate", "inescapable", "coordination");
 
         ListUtils.shuffle(itemList, ListUtils.addItemAndCreateRandom("modesty", itemList));
 
@@ -280,7 +280,7 @@ public class DemoUtils {
                 "question");
 
         int multiplier = 20;
-        int totalValue = e.d(multiplier);
+        int totalValue = SharedHelpers.randomInt(multiplier);
         // The long returned here is used below as the reference time for the clock comparisons,
         // instead of a fresh currentTimeMillis.
         final long runTimePrintValue = ListUtils.printCalculationAndGetTime(
@@ -326,7 +326,7 @@ public class DemoUtils {
         }
 
         final ArrayList<String> itemList =
-                e.p("adversely", "recommendation", "quote", "cross", "worldly");
+                SharedHelpers.newArrayList("adversely", "recommendation", "quote", "cross", "worldly");
         ListUtils.shuffle(itemList, new Random());
 
         PrintStream outputStream = System.out;
@@ -340,7 +340,7 @@ public class DemoUtils {
 
         // nextInt(153) returns 0 to 152 inclusive. A 0 makes both the product and the quotient 0.
         int randomIndex = indexGenerator.nextInt(153);
-        int baseValue = e.d(21);
+        int baseValue = SharedHelpers.randomInt(21);
         int multipliedValue = randomIndex * baseValue;
         int dividedValue = randomIndex / baseValue;
 
@@ -357,7 +357,7 @@ public class DemoUtils {
         int computedValue =
                 ListUtils.printMessageAndRandomInt(fixedValue, System.out, "dismiss solidarity cradle");
         int multiplier = 105;
-        int multiplicandValue = e.d(multiplier);
+        int multiplicandValue = SharedHelpers.randomInt(multiplier);
 
         int productResult = computedValue * multiplicandValue;
         int divisionResult = computedValue / multiplicandValue;
@@ -410,7 +410,7 @@ public class DemoUtils {
         // The same literal 154 is passed to both calls that produce the operands, but the two
         // results are independent.
         int computedValue = ListUtils.logAndRandomInt(154, "lattice", "outnumber specific render potentially currency hostility diverse");
-        int multiplier = e.d(154);
+        int multiplier = SharedHelpers.randomInt(154);
 
         // Display the result of a useless calculation
         final String calculationText = "Useless calculation: ";
@@ -440,8 +440,8 @@ public class DemoUtils {
     }
 
     public String printDateReport() {
-        int computationSeed = e.d(120);
-        int derivedFactor = e.d(38);
+        int computationSeed = SharedHelpers.randomInt(120);
+        int derivedFactor = SharedHelpers.randomInt(38);
         int product = computationSeed * derivedFactor;
         int dividedValue = computationSeed / derivedFactor;
         PrintStream printStream = System.out;
@@ -467,7 +467,7 @@ public class DemoUtils {
 
     public void printRandomItem() {
         final ArrayList<String> testItems =
-                e.p("publicize", "cater", "certainty", "overseas", "echo");
+                SharedHelpers.newArrayList("publicize", "cater", "certainty", "overseas", "echo");
         // "incline" is handed over together with the list before shuffle receives the resulting
         // Random.
         ListUtils.shuffle(testItems, ListUtils.addItemAndCreateRandom("incline", testItems));
@@ -496,8 +496,8 @@ public class DemoUtils {
 
     // Compute something, then check the time
     public String printTimeStatusAndDate() {
-        int maxCalculationValue = e.d(150);
-        int randomValue = e.d(13);
+        int maxCalculationValue = SharedHelpers.randomInt(150);
+        int randomValue = SharedHelpers.randomInt(13);
         PrintStream outputStream = System.out;
         String calculationMessage = "Useless calculation: ";
         // outcomeTime comes from the helper. The checks below compare against it, not against a
@@ -535,7 +535,7 @@ public class DemoUtils {
 
         // Print a useless calculation result
         int calculationInput = ListUtils.logDateAndRandomInt(54, "wrench", randomDate, "rip");
-        int alternativeInput = e.d(173);
+        int alternativeInput = SharedHelpers.randomInt(173);
 
         int multiplied = calculationInput * alternativeInput;
         int divided = calculationInput / alternativeInput;
@@ -577,7 +577,7 @@ public class DemoUtils {
         int randomIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), outputStream, 127);
 
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         int totalComputation = randomIndex * divisor;
         int remainder = randomIndex / divisor;
 
@@ -589,8 +589,8 @@ public class DemoUtils {
 
     // Compute something, log a random date, then check the time
     public void printDeadlineStatus() {
-        int maxCalculationValue = e.d(128);
-        int randomValue = e.d(10);
+        int maxCalculationValue = SharedHelpers.randomInt(128);
+        int randomValue = SharedHelpers.randomInt(10);
         PrintStream outputStream = System.out;
         String calculationMessage = "Useless calculation: ";
         // The calculation output comes before the calendar is handed back for mutation.
@@ -622,7 +622,7 @@ public class DemoUtils {
     }
 
     public void printRandomTimeCheck() {
-        ArrayList<String> itemList = e.p("prestige", "vision",
+        ArrayList<String> itemList = SharedHelpers.newArrayList("prestige", "vision",
                 "assume", "inaugurate", "initiate");
         // The three extra strings are passed with the list before the shuffle starts.
         ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndCreateRandom(itemList, "wag", "suppress", "network"));
@@ -642,8 +642,8 @@ public class DemoUtils {
             System.out.println("replace bitter crab normalization fair turtle algebra overestimate qualify constrain confront");
         }
 
-        int multiplier = e.d(175);
-        int randomMultiplier = e.d(184);
+        int multiplier = SharedHelpers.randomInt(175);
+        int randomMultiplier = SharedHelpers.randomInt(184);
 
         int randomValue = multiplier * randomMultiplier;
         int remainder = multiplier / randomMultiplier;
@@ -699,8 +699,8 @@ public class DemoUtils {
     }
 
     public Date calculateDate() {
-        int multiplierA = e.d(116);
-        int multiplierB = e.d(95);
+        int multiplierA = SharedHelpers.randomInt(116);
+        int multiplierB = SharedHelpers.randomInt(95);
 
         int product = multiplierA * multiplierB;
         int quotient = multiplierA / multiplierB;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,8 +72,8 @@ public class DiagnosticDump {
         // The expression a * b - a / b uses int arithmetic. The product wraps silently on
         // overflow, the quotient truncates toward zero, and a zero b makes the division throw
         // ArithmeticException before anything prints.
-        int a = e.d(102);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(67);
         long t3 = ListUtils.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t3) {
             System.out.println("volunteer fertilizer illusion dismay drift shortcut");
@@ -116,7 +116,7 @@ public class DiagnosticDump {
         String last2 = ListUtils.pickDayFormat(cal2, 5,
                 ListUtils.pickMonth(cal2, 2, ListUtils.pickYear(35, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
         int n = ListUtils.logDateThenRandom(134, "handicap", last2, "scan");
-        int o = e.d(159);
+        int o = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(n * o - n / o, System.out, "Useless calculation: ");
         // The checked Exception is caught straight away and rethrown unchecked. This lets the
         // method omit a throws clause, and callers can still reach the original through
@@ -134,7 +134,7 @@ public class DiagnosticDump {
      */
     public void logDateThenThrow() {
         int p = ListUtils.logThenRandom(158, "pause", "chew fertilizer pumpkin prestige dispatch basin perception");
-        int q = e.d(79);
+        int q = SharedHelpers.randomInt(79);
         // The Calendar returned here is the one the date is read from. Fields set on it by the
         // calculation helper show up in last3.
         Calendar cal3 = LogHelper.printCalculationThenCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class DiagnosticDump {
      * prints the item and returns a2.
      */
     public void pickRandomAndCompute() {
-        ArrayList items2 = e.p("compel", "initial", "chill", "urbanization", "patent");
+        ArrayList items2 = SharedHelpers.newArrayList("compel", "initial", "chill", "urbanization", "patent");
         ListUtils.shuffleList(items2, ListUtils.addTwoItems(items2, "essential", "similarity"));
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
@@ -185,7 +185,7 @@ public class DiagnosticDump {
         // The bound 40 is passed to the helper together with the picked item. a2 is the value the
         // calculation below uses.
         int a2 = ListUtils.printItemThenRandom(sb2, select2, System.out, 40);
-        int b2 = e.d(98);
+        int b2 = SharedHelpers.randomInt(98);
         long t6 = ListUtils.printCalculationThenTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t6) {
             System.out.println("expenditure orient overhear tremendous integrity apt luxurious provision");
@@ -204,8 +204,8 @@ public class DiagnosticDump {
      * of them are in place before the shuffle.
      */
     public void shuffleAndCompare() {
-        int a3 = e.d(41);
-        int b3 = e.d(175);
+        int a3 = SharedHelpers.randomInt(41);
+        int b3 = SharedHelpers.randomInt(175);
         // The same int rules apply as elsewhere: the product wraps on overflow and a zero b3
         // throws ArithmeticException.
         int c = a3 * b3 - a3 / b3;
@@ -215,9 +215,9 @@ public class DiagnosticDump {
         String last5 = ListUtils.pickDayFormat(cal5, 5,
                 ListUtils.pickMonth(cal5, 2, ListUtils.pickYear(34, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime());
         ArrayList items3 = ListUtils.logDateThenList("flee", last5, "seaside", "numerous", "embrace");
-        // The two e.z calls run in order, so the second group is added after the first.
-        e.z(items3, "intuitive", "commerce", "corrosion", "simultaneous");
-        e.z(items3, "endless", "agony", "operation", "significant");
+        // The two SharedHelpers.addAll calls run in order, so the second group is added after the first.
+        SharedHelpers.addAll(items3, "intuitive", "commerce", "corrosion", "simultaneous");
+        SharedHelpers.addAll(items3, "endless", "agony", "operation", "significant");
         ListUtils.shuffleList(items3, ListUtils.addItem("gather", items3));
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Random item from list: ");
@@ -274,12 +274,12 @@ public class DiagnosticDump {
         } else {
             System.out.println("overthrow tank dim vein shrine irritate wharf tutor motel texture");
         }
-        int a4 = e.d(169);
-        int b4 = e.d(190);
+        int a4 = SharedHelpers.randomInt(169);
+        int b4 = SharedHelpers.randomInt(190);
         // The same call both prints the calculation and returns the starting list of two strings.
         // Changing the order would change the console lines.
         ArrayList items4 = ListUtils.printCalculationThenList(a4 * b4 - a4 / b4, System.out, "Useless calculation: ", "hospitality", "backup");
-        e.z(items4, "photography", "receptionist", "pattern", "prudent");
+        SharedHelpers.addAll(items4, "photography", "receptionist", "pattern", "prudent");
         ListUtils.shuffleList(items4, LogHelper.addFourItems(items4, "selection", "number", "ridiculous", "immigrant"));
         StringBuilder sb4 = new StringBuilder();
         sb4.append("Random item from list: ");
@@ -300,11 +300,11 @@ public class DiagnosticDump {
         } else {
             System.out.println("shipment motel grand");
         }
-        int p2 = e.d(68);
-        int q2 = e.d(157);
+        int p2 = SharedHelpers.randomInt(68);
+        int q2 = SharedHelpers.randomInt(157);
         ArrayList items5 = ListUtils.printCalculationThenList(p2 * q2 - p2 / q2, System.out, "Useless calculation: ", "diversity", "underwear");
-        e.z(items5, "fence", "auxiliary", "deprive", "exposition");
-        e.z(items5, "mount", "drift", "occur", "orient");
+        SharedHelpers.addAll(items5, "fence", "auxiliary", "deprive", "exposition");
+        SharedHelpers.addAll(items5, "mount", "drift", "occur", "orient");
         ListUtils.shuffleList(items5, ListUtils.addItem("automate", items5));
         StringBuilder sb5 = new StringBuilder();
         sb5.append("Random item from list: ");
@@ -321,7 +321,7 @@ public class DiagnosticDump {
      */
     public void shuffleAndCalculate() {
         ArrayList items6 = LogHelper.logThenList("cradle", "attendant lubricate vivid judicial testimony integrity", "hack", "massive", "assemble");
-        e.z(items6, "versatile", "subordinate", "blush", "waggon");
+        SharedHelpers.addAll(items6, "versatile", "subordinate", "blush", "waggon");
         ListUtils.shuffleList(items6, ListUtils.addItem("echo", items6));
         StringBuilder sb6 = new StringBuilder();
         sb6.append("Random item from list: ");
@@ -331,7 +331,7 @@ public class DiagnosticDump {
                 ListUtils.pickMonth(last11, 2, ListUtils.pickYear(36, 1970, last11, 1, 12), 28, 1), "yyyy-MM-dd").format(last11.getTime());
         int a6 = ListUtils.logDateThenRandom(197, "yoke", d6, "ventilate");
         // A zero b6 would make a6 / b6 throw ArithmeticException.
-        int b6 = e.d(21);
+        int b6 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
     }
 
@@ -363,11 +363,11 @@ public class DiagnosticDump {
     }
 
     public void pickRandomListItem() {
-        int d = e.d(94);
-        int e4 = e.d(139);
+        int d = SharedHelpers.randomInt(94);
+        int e4 = SharedHelpers.randomInt(139);
         // The helper returns a two-item starting list that the later additions extend.
         ArrayList items8 = ListUtils.printCalculationThenPair(d * e4 - d / e4, System.out, "Useless calculation: ", "yacht", "impact");
-        e.z(items8, "deteriorate", "deliver", "tank", "reckless");
+        SharedHelpers.addAll(items8, "deteriorate", "deliver", "tank", "reckless");
         ListUtils.shuffleList(items8, LogHelper.addFourItems(items8, "substantial", "poultry", "formulate", "grip"));
         StringBuilder sb7 = new StringBuilder();
         sb7.append("Random item from list: ");
@@ -387,8 +387,8 @@ public class DiagnosticDump {
      * returned time, and a random pick whose returned Calendar is formatted and logged.
      */
     public void computeAndCheckStatus() {
-        int t8 = e.d(194);
-        int u = e.d(54);
+        int t8 = SharedHelpers.randomInt(194);
+        int u = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(t8 * u - t8 / u, System.out, "Useless calculation: ");
         long f = LogHelper.printThenTime(System.out, "embroidery facility bronze distinctive", "marshal", "subordinate sham commitment influential threshold toss pumpkin fly");
         if (System.currentTimeMillis() < f) {
@@ -398,7 +398,7 @@ public class DiagnosticDump {
         } else {
             System.out.println("recyclable vocational sofa endless crisp reveal qualitative appropriation glamorous distinction");
         }
-        ArrayList items9 = e.p("persist", "confess", "assume", "valuable", "access");
+        ArrayList items9 = SharedHelpers.newArrayList("persist", "confess", "assume", "valuable", "access");
         ListUtils.shuffleList(items9, ListUtils.addThreeItems(items9, "hazard", "mop", "questionnaire"));
         StringBuilder sb8 = new StringBuilder();
         sb8.append("Random item from list: ");
@@ -414,8 +414,8 @@ public class DiagnosticDump {
      * RuntimeException wrapping "Failed" is thrown.
      */
     public void shuffleAndThrow() {
-        int v = e.d(129);
-        int w = e.d(20);
+        int v = SharedHelpers.randomInt(129);
+        int w = SharedHelpers.randomInt(20);
         ArrayList items10 = ListUtils.printCalculationThenList(v * w - v / w, System.out, "Useless calculation: ", "woodpecker", "erroneous");
         ListUtils.shuffleList(items10, ListUtils.addItem("forum", items10));
         StringBuilder sb9 = new StringBuilder();
@@ -447,8 +447,8 @@ public class DiagnosticDump {
     public void logCalendarDate() {
         int y;
         int z;
-        y = e.d(83);
-        z = e.d(143);
+        y = SharedHelpers.randomInt(83);
+        z = SharedHelpers.randomInt(143);
         // The calculation helper supplies the Calendar that is formatted, so its fields decide
         // date8.
         Calendar cal8 = LogHelper.printCalculationThenCalendar(y * z - y / z, System.out, "Useless calculation: ");
@@ -458,8 +458,8 @@ public class DiagnosticDump {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList items7 = e.p("contrary", "abbreviation", "polarity", "ham", "amend");
-        e.z(items7, "constraint", "invoice", "entertainment", "burglar");
+        ArrayList items7 = SharedHelpers.newArrayList("contrary", "abbreviation", "polarity", "ham", "amend");
+        SharedHelpers.addAll(items7, "constraint", "invoice", "entertainment", "burglar");
         ListUtils.shuffleList(items7, ListUtils.addItem("thrash", items7));
         StringBuilder sb10 = new StringBuilder();
         sb10.append("Random item from list: ");
@@ -484,10 +484,10 @@ public class DiagnosticDump {
         } else {
             System.out.println("dishonest gap grim refine metallurgy orient qualification check reflective shepherd");
         }
-        int a11 = e.d(171);
-        int b11 = e.d(179);
+        int a11 = SharedHelpers.randomInt(171);
+        int b11 = SharedHelpers.randomInt(179);
         ArrayList items11 = ListUtils.printCalculationThenList(a11 * b11 - a11 / b11, System.out, "Useless calculation: ", "advantageous", "composition");
-        e.z(items11, "circus", "urgent", "unlock", "irrelevant");
+        SharedHelpers.addAll(items11, "circus", "urgent", "unlock", "irrelevant");
         ListUtils.shuffleList(items11, LogHelper.addFourItems(items11, "collaborate", "host", "confront", "pose"));
         StringBuilder sb11 = new StringBuilder();
         sb11.append("Random item from list: ");
@@ -517,8 +517,8 @@ public class DiagnosticDump {
      * Returns the Date that the print helper produces for the chosen item.
      */
     public Date pickRandomDate() {
-        int a12 = e.d(31);
-        int b12 = e.d(150);
+        int a12 = SharedHelpers.randomInt(31);
+        int b12 = SharedHelpers.randomInt(150);
         ArrayList items12 = ListUtils.printCalculationThenPair(a12 * b12 - a12 / b12, System.out, "Useless calculation: ", "stimulate", "ferrous");
         ListUtils.shuffleList(items12, ListUtils.addThreeItems(items12, "masculine", "tape", "abbreviation"));
         StringBuilder sb12 = new StringBuilder();
@@ -538,7 +538,7 @@ public class DiagnosticDump {
         String date13 = ListUtils.pickDayFormat(cal13, 5,
                 ListUtils.pickMonth(cal13, 2, ListUtils.pickYear(37, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd").format(cal13.getTime());
         ArrayList items13 = ListUtils.logDateThenList("tranquil", date13, "approximately", "idleness", "revive");
-        e.z(items13, "furnish", "refreshing", "wrinkle", "slim");
+        SharedHelpers.addAll(items13, "furnish", "refreshing", "wrinkle", "slim");
         ListUtils.shuffleList(items13, ListUtils.addThreeItems(items13, "splash", "paralyze", "shark"));
         StringBuilder sb13 = new StringBuilder();
         sb13.append("Random item from list: ");
@@ -597,8 +597,8 @@ public class DiagnosticDump {
         } else {
             System.out.println("skyrocket graze inference obedient");
         }
-        int a15 = e.d(141);
-        int b15 = e.d(52);
+        int a15 = SharedHelpers.randomInt(141);
+        int b15 = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(a15 * b15 - a15 / b15, System.out, "Useless calculation: ");
     }
 
@@ -629,7 +629,7 @@ public class DiagnosticDump {
         }
         Log.d("innovation", "execution erosion organic deficient needy tackle preference");
         ArrayList items14 = ListUtils.printThenList(System.out, "paradise irritate tradesman contamination superb sharply tempt acutely resist underlying", "makeup", "furnish", "interference");
-        e.z(items14, "discourage", "morality", "imbalance", "theme");
+        SharedHelpers.addAll(items14, "discourage", "morality", "imbalance", "theme");
         ListUtils.shuffleList(items14, ListUtils.addThreeItems(items14, "terrify", "membership", "election"));
         StringBuilder sb14 = new StringBuilder();
         sb14.append("Random item from list: ");
@@ -637,7 +637,7 @@ public class DiagnosticDump {
         int a14 = ListUtils.printItemThenRandom(sb14, select14, System.out, 47);
         // A zero b14 would throw ArithmeticException here, before the "Failed" exception is
         // reached.
-        int b14 = e.d(10);
+        int b14 = SharedHelpers.randomInt(10);
         int calculation = a14 * b14 - a14 / b14;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {

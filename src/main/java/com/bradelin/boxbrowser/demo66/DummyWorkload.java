@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class DummyWorkload {
     public String printCalculationAndReturnWord() {
-        int firstNumber = e.d(78);
-        int secondNumber = e.d(58);
+        int firstNumber = SharedHelpers.randomInt(78);
+        int secondNumber = SharedHelpers.randomInt(58);
         // Integer arithmetic: "/" truncates toward zero, so with 7 and 3 this prints 7*3 - 7/3 =
         // 21 - 2 = 19. A zero second operand throws ArithmeticException, and a large product wraps
         // silently.
@@ -34,8 +34,8 @@ public class DummyWorkload {
         // The loop body is empty, so the loop has no effect besides its iterations.
         for (int index = 0; index < 2; index++) {
         }
-        int firstNumber = e.d(93);
-        int secondNumber = e.d(106);
+        int firstNumber = SharedHelpers.randomInt(93);
+        int secondNumber = SharedHelpers.randomInt(106);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
         System.out.println("empirical collide southwards tropical attorney distract");
         Calendar calendar = Calendar.getInstance();
@@ -54,7 +54,7 @@ public class DummyWorkload {
         LogHelper.logDate("integral", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");
         for (int index = 0; index < 7; index++) {
         }
-        ArrayList<String> items = e.p("proverb", "urbanization", "residual", "expel", "hostile");
+        ArrayList<String> items = SharedHelpers.newArrayList("proverb", "urbanization", "residual", "expel", "hostile");
         // The extra words are passed together with the list before the shuffle runs, so any items
         // they add are shuffled along with the original five.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "sensitivity", "impress", "marvel", "scratch"));
@@ -70,8 +70,8 @@ public class DummyWorkload {
         } else {
             System.out.println("glory overwhelming collapse priceless inevitable rigor Buddhism cancel hurl microscopic orient");
         }
-        int firstNumber = e.d(85);
-        int secondNumber = e.d(107);
+        int firstNumber = SharedHelpers.randomInt(85);
+        int secondNumber = SharedHelpers.randomInt(107);
         ListUtils.printValueAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "permanent", "inspector prism disservice dreadful denounce composite claim hail ancient");
         return "uphold";
     }
@@ -86,13 +86,13 @@ public class DummyWorkload {
         for (int index = 0; index < 59; index++) {
 
         }
-        ArrayList<String> uniqueList = e.p("trifle", "displace", "tropical", "institute", "orbit");
-        e.z(uniqueList, "unique", "hurrah", "hindrance", "handgun");
+        ArrayList<String> uniqueList = SharedHelpers.newArrayList("trifle", "displace", "tropical", "institute", "orbit");
+        SharedHelpers.addAll(uniqueList, "unique", "hurrah", "hindrance", "handgun");
         ListUtils.shuffle(uniqueList, ListUtils.addTwoThenRandom(uniqueList, "prejudice", "turtle"));
         // The picked item is printed first; the returned int comes from printAndRandomInt with 177
         // as its argument, and that value feeds the product below.
         int firstFactor = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uniqueList, new Random()), System.out, 177);
-        int secondFactor = e.d(117);
+        int secondFactor = SharedHelpers.randomInt(117);
         // Same a*b - a/b shape as elsewhere. A zero secondFactor throws ArithmeticException before
         // anything is logged.
         int productResult = firstFactor * secondFactor - firstFactor / secondFactor;
@@ -112,7 +112,7 @@ public class DummyWorkload {
         // The date string is fully built, with the calendar mutated, before logDateAndRandomInt is
         // called, because arguments are evaluated left to right and inner calls first.
         int left = ListUtils.logDateAndRandomInt(171, "shrug", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inheritance");
-        int right = e.d(97);
+        int right = SharedHelpers.randomInt(97);
         int mult = left * right - left / right;
         long threshold = ListUtils.printValueAndGetTime(mult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -142,10 +142,10 @@ public class DummyWorkload {
         } else {
             System.out.println("rate");
         }
-        ArrayList<String> items = e.p("late", "response", "detain", "skyscraper", "obstinate");
+        ArrayList<String> items = SharedHelpers.newArrayList("late", "response", "detain", "skyscraper", "obstinate");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "hydraulic", "intervene", "fragile", "cultivate"));
         int firstNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 114);
-        int secondNumber = e.d(194);
+        int secondNumber = SharedHelpers.randomInt(194);
         int product = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
         for (int index = 0; index < 8; index++) {
@@ -163,15 +163,15 @@ public class DummyWorkload {
         } else {
             System.out.println("municipal longitude private proper registration conduct volunteer geometrical petition doubtless");
         }
-        int m1 = e.d(24);
-        int m2 = e.d(129);
+        int m1 = SharedHelpers.randomInt(24);
+        int m2 = SharedHelpers.randomInt(129);
         int mod = m1 * m2 - m1 / m2;
         // The calculated value is printed before the list is created, so the output order is
         // calculation first, list second.
         ArrayList<String> tokens = ListUtils.printValueLogAndCreateList(mod, System.out, "Useless calculation: ", "lobbyist", "gust");
         // Four more words are appended to the list before the shuffle, so the pick can land on any
         // of them.
-        e.z(tokens, "irony", "plain", "agony", "receiver");
+        SharedHelpers.addAll(tokens, "irony", "plain", "agony", "receiver");
         ListUtils.shuffle(tokens, ListUtils.addTwoThenRandom(tokens, "tension", "grasshopper"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out);
     }
@@ -180,7 +180,7 @@ public class DummyWorkload {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "schedule Buddhism estate foster migration duplicate", "lobbyist", "assumption", "practicable");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "undertake", "irritate", "stairway", "range"));
         int firstNumber = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 171);
-        int secondNumber = e.d(99);
+        int secondNumber = SharedHelpers.randomInt(99);
         int mult = firstNumber * secondNumber - firstNumber / secondNumber;
         // The calendar returned after printing is the one mutated and formatted next. Its original
         // time is overwritten by the year, month and day setters.
@@ -189,7 +189,7 @@ public class DummyWorkload {
     }
 
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("constraint", "overhang", "client", "longitude", "diagnose");
+        ArrayList<String> list = SharedHelpers.newArrayList("constraint", "overhang", "client", "longitude", "diagnose");
         ListUtils.shuffle(list, new Random());
         long currentTime = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "appoint", "shepherd industrious rear sheriff doubtless spokesman drawback spectacle cast grand");
         if (System.currentTimeMillis() < currentTime) {
@@ -212,8 +212,8 @@ public class DummyWorkload {
     }
 
     public void printListAndThrow() {
-        ArrayList<String> items = e.p("urgent", "consequence", "fission", "construction", "tangle");
-        e.z(items, "uranium", "axis", "quota", "subtle");
+        ArrayList<String> items = SharedHelpers.newArrayList("urgent", "consequence", "fission", "construction", "tangle");
+        SharedHelpers.addAll(items, "uranium", "axis", "quota", "subtle");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("aerial", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("skeleton determine sequence immigration sponsor appropriation handle soy replacement psychology");
@@ -250,8 +250,8 @@ public class DummyWorkload {
         } else {
             System.out.println("intermediate dominate cater");
         }
-        int firstNumber = e.d(65);
-        int secondNumber = e.d(139);
+        int firstNumber = SharedHelpers.randomInt(65);
+        int secondNumber = SharedHelpers.randomInt(139);
         int calcResult = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         for (int index = 0; index < 91; index++) {
@@ -296,7 +296,7 @@ public class DummyWorkload {
 
     public String pickRandomAndReturnWord() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "division rustle hinge", "constraint", "litter", "distinctive");
-        e.z(items, "rate", "compel", "replace", "memorable");
+        SharedHelpers.addAll(items, "rate", "compel", "replace", "memorable");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "champion", "ignore"));
         // The calendar comes back from printing the picked item. The item is printed before the
         // date is altered and logged.
@@ -317,8 +317,8 @@ public class DummyWorkload {
     }
 
     public void printCalculationAndThrowWrapped() {
-        int x = e.d(68);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(49);
         int result = x * y - x / y;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "strife", "sculpture wardrobe quantitative puppy cite scent consequent infect perpetual");
         try {
@@ -352,7 +352,7 @@ public class DummyWorkload {
      * The shuffle and pick above do not affect it.
      */
     public Date pickRandomAndReturnDate() {
-        ArrayList<String> options = e.p("lease", "pessimistic", "incidence", "filament", "subtle");
+        ArrayList<String> options = SharedHelpers.newArrayList("lease", "pessimistic", "incidence", "filament", "subtle");
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("navigate", options));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         for (int index = 0; index < 97; index++) {
@@ -360,7 +360,7 @@ public class DummyWorkload {
         // The value from logAndRandomInt with 105 is the left operand, so the logging happens
         // before the calculation.
         int firstNumber = ListUtils.logAndRandomInt(105, "subsequent", "trade expel");
-        int secondNumber = e.d(137);
+        int secondNumber = SharedHelpers.randomInt(137);
         int productResult = firstNumber * secondNumber - firstNumber / secondNumber;
         return ListUtils.printValueAndGetDate(productResult, System.out, "Useless calculation: ");
     }
@@ -368,7 +368,7 @@ public class DummyWorkload {
     public void printCalculationWithText() {
         Calendar cal = Calendar.getInstance();
         int firstNumber = ListUtils.logDateAndRandomInt(47, "rational", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "consul");
-        int secondNumber = e.d(22);
+        int secondNumber = SharedHelpers.randomInt(22);
         ListUtils.printValueAndLog(
                 firstNumber * secondNumber - firstNumber / secondNumber,
                 System.out,
@@ -379,7 +379,7 @@ public class DummyWorkload {
     }
 
     public String pickRandomAndLogDate() {
-        ArrayList<String> items = e.p("affiliate", "striking", "mystery", "prestige", "puff");
+        ArrayList<String> items = SharedHelpers.newArrayList("affiliate", "striking", "mystery", "prestige", "puff");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("fringe", items));
         long currentTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < currentTime) {
@@ -390,7 +390,7 @@ public class DummyWorkload {
             System.out.println("dramatically foster subscription tangled");
         }
         int selectedValue = ListUtils.logAndRandomInt(18, "sophisticated", "subtle brood pierce humidity expedition custom appreciative colonist irrigation");
-        int newValue = e.d(143);
+        int newValue = SharedHelpers.randomInt(143);
         int productResult = selectedValue * newValue - selectedValue / newValue;
         Calendar calendar = LogHelper.printValueAndGetCalendar(productResult, System.out, "Useless calculation: ");
         LogHelper.logDate("disturbance", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "composition");
@@ -432,20 +432,20 @@ public class DummyWorkload {
         } else {
             System.out.println("premium diverge authorization fellowship");
         }
-        int left = e.d(35);
-        int right = e.d(20);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(20);
         int product = left * right - left / right;
         ListUtils.printValue(product, System.out, "Useless calculation: ");
     }
 
     public void printRandomDateAndThrow() {
-        ArrayList<String> tokens = e.p("agony", "confer", "maid", "stiffness", "violent");
+        ArrayList<String> tokens = SharedHelpers.newArrayList("agony", "confer", "maid", "stiffness", "violent");
         ListUtils.shuffle(tokens, LogHelper.addFourThenRandom(tokens, "watt", "merge", "sector", "refreshing"));
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out);
         // The same calendar returned after printing is mutated and formatted, then a random int
         // with 39 as its argument is taken after the date is logged.
         int val = ListUtils.logDateAndRandomInt(39, "soy", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mischief");
-        int constant = e.d(136);
+        int constant = SharedHelpers.randomInt(136);
         // With val = 5 and constant = 2 this prints 10 - 2 = 8. A zero constant throws
         // ArithmeticException before the exception below is reached.
         ListUtils.printValue(val * constant - val / constant, System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class DummyWorkload {
                 System.out, "reclaim simultaneous steady tempting hardship", "dine",
                 "stabilize dealer elevation toss imitate cite", "impartial"
         );
-        e.z(listItems, "vision", "quarterly", "token", "isolation");
+        SharedHelpers.addAll(listItems, "vision", "quarterly", "token", "isolation");
         ListUtils.shuffle(listItems, ListUtils.addOneThenRandom("absolutely", listItems));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         try {
@@ -510,8 +510,8 @@ public class DummyWorkload {
         } else {
             System.out.println("steak mock");
         }
-        int operation = e.d(178);
-        int operation2 = e.d(89);
+        int operation = SharedHelpers.randomInt(178);
+        int operation2 = SharedHelpers.randomInt(89);
         int operation3 = operation * operation2 - operation / operation2;
         // The result is the Date from printValueAndGetDate. The list pick and the time comparison
         // above only print output.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -39,9 +39,9 @@ public class DummyWorkload2 {
         // This empty loop body has no observable effect; only the loop counter changes.
         for (int i = 0; i < 22; i++) {
         }
-        int nA = e.d(164);
+        int nA = SharedHelpers.randomInt(164);
 
-        int nB = e.d(118);
+        int nB = SharedHelpers.randomInt(118);
         // Integer arithmetic: for nA = 6 and nB = 4 this prints 6 * 4 - 6 / 4 = 24 - 1 = 23,
         // because the division truncates. If nB is 0 the division throws ArithmeticException, and
         // a large product wraps around silently.
@@ -52,9 +52,9 @@ public class DummyWorkload2 {
     }
 
     public static void runCalculationAndPrint(String[] ss) {
-        int nA = e.d(47);
+        int nA = SharedHelpers.randomInt(47);
 
-        int nB = e.d(144);
+        int nB = SharedHelpers.randomInt(144);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -84,9 +84,9 @@ public class DummyWorkload2 {
         } else {
             System.out.println("principally shower valve trick inversely flame elaborately overtake incidentally");
         }
-        int nA = e.d(120);
+        int nA = SharedHelpers.randomInt(120);
 
-        int nB = e.d(41);
+        int nB = SharedHelpers.randomInt(41);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -131,7 +131,7 @@ public class DummyWorkload2 {
         int nA = ListUtils.logAndRandomInt(150, "custom",
                 "significant mask desolate commonplace conviction diversion move miracle feminine shrewd");
 
-        int nB = e.d(72);
+        int nB = SharedHelpers.randomInt(72);
         // The same nA * nB - nA / nB expression is used as in the other methods, so a zero nB
         // throws before any list is built.
         ArrayList list = ListUtils.printResultAndListOf(nA * nB - nA / nB,
@@ -167,7 +167,7 @@ public class DummyWorkload2 {
     public void shuffleLogAndFail() {
         // "penalty" appears twice in this literal list, so it is more likely to be picked than the
         // other words.
-        ArrayList list = e.p("penalty", "cereal", "penalty", "drown", "fresh");
+        ArrayList list = SharedHelpers.newArrayList("penalty", "cereal", "penalty", "drown", "fresh");
         // Both extra words are handed over before the shuffle runs, so they can take part in the
         // reordering and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "probe", "disorder"));
@@ -209,9 +209,9 @@ public class DummyWorkload2 {
         } else {
             System.out.println("profitable freshen predominantly segment");
         }
-        int nA = e.d(151);
+        int nA = SharedHelpers.randomInt(151);
 
-        int nB = e.d(177);
+        int nB = SharedHelpers.randomInt(177);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -257,10 +257,10 @@ public class DummyWorkload2 {
         System.out.println("executive");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList list = e.p("replacement", "milky", "documentary", "abandonment", "conformity");
+        ArrayList list = SharedHelpers.newArrayList("replacement", "milky", "documentary", "abandonment", "conformity");
         // The four extra words are added before the shuffle, so they take part in the reordering
         // and the pick.
-        e.z(list, "plastic", "rank", "clap", "largely");
+        SharedHelpers.addAll(list, "plastic", "rank", "clap", "largely");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("content", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -283,15 +283,15 @@ public class DummyWorkload2 {
         }
         // With the truncating division, nA / nB is 0 whenever nA is smaller than nB; the result is
         // then just the product.
-        int nA = e.d(11);
+        int nA = SharedHelpers.randomInt(11);
 
-        int nB = e.d(35);
+        int nB = SharedHelpers.randomInt(35);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("pessimist", "cartoon", "dishonest", "helicopter", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("pessimist", "cartoon", "dishonest", "helicopter", "rigor");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("intervene", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -314,9 +314,9 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int nA = e.d(58);
+        int nA = SharedHelpers.randomInt(58);
 
-        int nB = e.d(26);
+        int nB = SharedHelpers.randomInt(26);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -336,7 +336,7 @@ public class DummyWorkload2 {
                 "aerial",
                 "launch massacre").nextInt(118);
 
-        int nB = e.d(129);
+        int nB = SharedHelpers.randomInt(129);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -378,7 +378,7 @@ public class DummyWorkload2 {
                         .format(calendar.getTime()),
                 "ritual");
 
-        int nB = e.d(96);
+        int nB = SharedHelpers.randomInt(96);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -390,9 +390,9 @@ public class DummyWorkload2 {
     }
 
     public void calculateReportDateAndFail() {
-        int nA = e.d(20);
+        int nA = SharedHelpers.randomInt(20);
 
-        int nB = e.d(110);
+        int nB = SharedHelpers.randomInt(110);
         // The arithmetic is evaluated before the call, so a zero divisor throws before anything is
         // printed or any time is read.
         long nTime = LogHelper.printResultLogAndGetTime(nA * nB - nA / nB,
@@ -431,7 +431,7 @@ public class DummyWorkload2 {
      * Returns whatever the print call yields; a new Date is produced on every call.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("substance", "apathy", "exposition", "mortgage", "cement");
+        ArrayList list = SharedHelpers.newArrayList("substance", "apathy", "exposition", "mortgage", "cement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -439,8 +439,8 @@ public class DummyWorkload2 {
     }
 
     public void pickCalculateAndReportDate() {
-        ArrayList list = e.p("rigid", "vegetarian", "distinction", "gesture", "prolong");
-        e.z(list, "pacific", "exceptional", "forthcoming", "intercourse");
+        ArrayList list = SharedHelpers.newArrayList("rigid", "vegetarian", "distinction", "gesture", "prolong");
+        SharedHelpers.addAll(list, "pacific", "exceptional", "forthcoming", "intercourse");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("datum", list));
         PrintStream out = System.out;
         // The pick is printed before nA is generated, so the printed item and the number share one
@@ -448,7 +448,7 @@ public class DummyWorkload2 {
         int nA = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 111);
 
-        int nB = e.d(20);
+        int nB = SharedHelpers.randomInt(20);
         // The calendar used for the date report comes from the result-printing call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printResultAndGetCalendar(nA * nB - nA / nB,
@@ -487,8 +487,8 @@ public class DummyWorkload2 {
     }
 
     public void extendPickAndReportDate() {
-        ArrayList list = e.p("decay", "haunt", "spatial", "tough", "carpentry");
-        e.z(list, "net", "implore", "expel", "shady");
+        ArrayList list = SharedHelpers.newArrayList("decay", "haunt", "spatial", "tough", "carpentry");
+        SharedHelpers.addAll(list, "net", "implore", "expel", "shady");
         // Two extra items are handed over before the shuffle, so the pick can land on them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cubic", "reckon"));
         PrintStream out = System.out;
@@ -505,9 +505,9 @@ public class DummyWorkload2 {
     }
 
     public void calculateReportDateAndCheckTime() {
-        int nA = e.d(92);
+        int nA = SharedHelpers.randomInt(92);
 
-        int nB = e.d(101);
+        int nB = SharedHelpers.randomInt(101);
         // The calendar that is later mutated by year, month and day is the one returned here.
         Calendar calendar = LogHelper.printResultAndGetCalendar(nA * nB - nA / nB,
                 System.out,
@@ -545,9 +545,9 @@ public class DummyWorkload2 {
     }
 
     public void calculateLogAndPrint() {
-        int nA = e.d(66);
+        int nA = SharedHelpers.randomInt(66);
 
-        int nB = e.d(49);
+        int nB = SharedHelpers.randomInt(49);
         // Same formula as elsewhere, for example 6 and 4 give 23; a zero divisor throws before
         // anything is logged.
         ListUtils.printResultAndLog(nA * nB - nA / nB,
@@ -575,16 +575,16 @@ public class DummyWorkload2 {
         } else {
             System.out.println("deflection productive unique polar deny clip dissolve elaborately");
         }
-        int nA = e.d(31);
+        int nA = SharedHelpers.randomInt(31);
 
-        int nB = e.d(16);
+        int nB = SharedHelpers.randomInt(16);
         ListUtils.printResult(nA * nB - nA / nB, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
-        int nA = e.d(84);
+        int nA = SharedHelpers.randomInt(84);
 
-        int nB = e.d(62);
+        int nB = SharedHelpers.randomInt(62);
         ListUtils.printResult(nA * nB - nA / nB,
                 System.out,
                 "Useless calculation: ");
@@ -624,7 +624,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("mustard successively forsake overwhelm empirical ventilate unintentionally");
         }
-        ArrayList list = e.p("lathe", "charge", "enthusiastic", "barely", "extent");
+        ArrayList list = SharedHelpers.newArrayList("lathe", "charge", "enthusiastic", "barely", "extent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("temptation", list));
         PrintStream out = System.out;
         // The Date comes from the print call made after the pick, so it is created after the list
@@ -650,9 +650,9 @@ public class DummyWorkload2 {
     }
 
     public void calculatePickAndReportDate() {
-        int nA = e.d(51);
+        int nA = SharedHelpers.randomInt(51);
 
-        int nB = e.d(90);
+        int nB = SharedHelpers.randomInt(90);
         // The list is created by the result-printing call and then extended, so it contains
         // whatever that call returns plus the four words below.
         ArrayList list = ListUtils.printResultLogAndNewList(nA * nB - nA / nB,
@@ -660,7 +660,7 @@ public class DummyWorkload2 {
                 "Useless calculation: ",
                 "flexible",
                 "scarcity compensate endurance settlement pose resign aspirational urban");
-        e.z(list, "elimination", "arc", "inevitable", "bug");
+        SharedHelpers.addAll(list, "elimination", "arc", "inevitable", "bug");
         // The "claim" item is handed over before shuffling, together with the words added on the
         // previous line.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("claim", list));

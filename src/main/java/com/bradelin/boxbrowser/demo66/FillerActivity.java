@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -67,8 +67,8 @@ public class FillerActivity extends Activity {
      * args is ignored, so the method behaves the same for null or empty arrays.
      */
     public static void logTimedCalculation(String[] args) {
-        int a = e.d(84);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(97);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0, and a * b wraps on overflow. For example, with a = 6 and b = 4 the result is 24 - 1 =
         // 23.
@@ -108,18 +108,18 @@ public class FillerActivity extends Activity {
     
     /**
      * Adds to a five-element list before shuffling, then combines the printed pick's number with
-     * e.d(41).
+     * SharedHelpers.randomInt(41).
      */
     public void pickAndCompute() {
-        ArrayList items = e.p("deformation", "hop", "hostile", "sift", "mystery");
+        ArrayList items = SharedHelpers.newArrayList("deformation", "hop", "hostile", "sift", "mystery");
         // Runs before the shuffle, so anything added here is included in the shuffle and the pick.
-        e.z(items, "cherish", "inadequate", "diversity", "gather");
+        SharedHelpers.addAll(items, "cherish", "inadequate", "diversity", "gather");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("microprocessor", items));
         PrintStream out = System.out;
         int a = helper.ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out, 165);
-        int b = e.d(41);
-        // Throws ArithmeticException if e.d(41) returns 0, because of a / b.
+        int b = SharedHelpers.randomInt(41);
+        // Throws ArithmeticException if SharedHelpers.randomInt(41) returns 0, because of a / b.
         helper.ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 40-33; i++) {
         }
@@ -166,7 +166,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         for (int i = 0; i < 64+27; i++) {
         }
-        ArrayList items = e.p("fringe", "applicant", "simulate", "sweeten", "expire");
+        ArrayList items = SharedHelpers.newArrayList("fringe", "applicant", "simulate", "sweeten", "expire");
         helper.ListUtils.shuffle(items, helper.ListUtils.addThreeAndGetRandom(items, "rapture", "uproar", "maiden"));
         PrintStream out = System.out;
         Calendar calendar = common.LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
      * Always returns the constant "approve", whichever item is picked.
      */
     public String shuffleListItem() {
-        ArrayList items = e.p("accountant", "romantic", "drainage", "legalize", "successively");
+        ArrayList items = SharedHelpers.newArrayList("accountant", "romantic", "drainage", "legalize", "successively");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("assert", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -211,8 +211,8 @@ public class FillerActivity extends Activity {
     }
     
     public void logDate() {
-        int a = e.d(133);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(143);
         // The calendar here is the one returned by the print helper, so the date fields are set on
         // it.
         Calendar calendar = common.LogHelper.printResultLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
@@ -242,11 +242,11 @@ public class FillerActivity extends Activity {
     }
     
     /**
-     * Always returns "ideally". a / b fails when e.d(44) returns 0.
+     * Always returns "ideally". a / b fails when SharedHelpers.randomInt(44) returns 0.
      */
     public String logCalculationAndReturn() {
-        int a = e.d(154);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(44);
         Calendar calendar = common.LogHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = helper.ListUtils.setDayAndGetFormat(calendar, 5,
                 helper.ListUtils.setMonthAndGetDay(calendar, 2, helper.ListUtils.setYearAndGetMonth(50, 1970, calendar, 1, 12), 28, 1),
@@ -274,7 +274,7 @@ public class FillerActivity extends Activity {
      * logAndGetDate.
      */
     public Date pickDateFromList() {
-        ArrayList items = e.p("criminal", "relay", "valve", "shepherd", "destiny");
+        ArrayList items = SharedHelpers.newArrayList("criminal", "relay", "valve", "shepherd", "destiny");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("affection", items));
         PrintStream out = System.out;
         Calendar calendar = helper.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -318,7 +318,7 @@ public class FillerActivity extends Activity {
             System.out.println("irritate disposal disarm caution receiver illiterate cover stagger echo");
         }
         // The list is built from five literals, so it is never empty when pickRandom runs.
-        ArrayList items = e.p("apparent", "convince", "outlive", "paradise", "bizarre");
+        ArrayList items = SharedHelpers.newArrayList("apparent", "convince", "outlive", "paradise", "bizarre");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("obligation", items));
         PrintStream out = System.out;
         Calendar calendar = helper.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -344,12 +344,12 @@ public class FillerActivity extends Activity {
     }
     
     /**
-     * Always returns "humanity". The list grows through printAndList, e.z and addThreeAndGetRandom
+     * Always returns "humanity". The list grows through printAndList, SharedHelpers.addAll and addThreeAndGetRandom
      * before the shuffle.
      */
     public String pickRandomWord() {
         ArrayList items = helper.ListUtils.printAndList(System.out, "rinse compelling authorities", "inheritance", "rare", "legalize");
-        e.z(items, "symmetrical", "handbook", "brace", "landscape");
+        SharedHelpers.addAll(items, "symmetrical", "handbook", "brace", "landscape");
         helper.ListUtils.shuffle(items, helper.ListUtils.addThreeAndGetRandom(items, "genius", "neutron", "violent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -374,7 +374,7 @@ public class FillerActivity extends Activity {
                 helper.ListUtils.setMonthAndGetDay(calendar, 2, helper.ListUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = helper.ListUtils.listOfFive("diligence", formattedDate, "severity", "expedition", "torque");
-        e.z(items, "indoor", "capture", "narration", "corrupt");
+        SharedHelpers.addAll(items, "indoor", "capture", "narration", "corrupt");
         helper.ListUtils.shuffle(items, helper.ListUtils.addTwoAndGetRandom(items, "sign", "paradox"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -391,7 +391,7 @@ public class FillerActivity extends Activity {
      * addFourAndGetRandom is evaluated before shuffle, so its additions are shuffled as well.
      */
     public void shuffleAndCompute() {
-        ArrayList items = e.p("enterprise", "restrain", "guitar", "minimize", "sweeten");
+        ArrayList items = SharedHelpers.newArrayList("enterprise", "restrain", "guitar", "minimize", "sweeten");
         helper.ListUtils.shuffle(items, common.LogHelper.addFourAndGetRandom(items, "thrive", "buck", "mess", "deposition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -405,17 +405,17 @@ public class FillerActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         // a depends on the formatted date call above, so that call must stay first.
         int a = helper.ListUtils.logDateAndGetNumber(105, "haunt", formattedDate, "approach");
-        int b = e.d(16);
-        // Throws ArithmeticException if e.d(16) returns 0.
+        int b = SharedHelpers.randomInt(16);
+        // Throws ArithmeticException if SharedHelpers.randomInt(16) returns 0.
         helper.ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
     
     /**
-     * Throws ArithmeticException if e.d(10) returns 0.
+     * Throws ArithmeticException if SharedHelpers.randomInt(10) returns 0.
      */
     public void computeWithMessage() {
         int a = helper.ListUtils.printMessageAndGetNumber(100, System.out, "reckon attendant");
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         helper.ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "miniature",
                 "garage submerge incur jail hasty outweigh graze foster filth flush");
     }
@@ -431,11 +431,11 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Throws ArithmeticException if e.d(164) returns 0.
+     * Throws ArithmeticException if SharedHelpers.randomInt(164) returns 0.
      */
     public void logComputation() {
-        int a = e.d(134);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(164);
         helper.ListUtils.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "endless", "slight flock");
         System.out.println("ideologically audience inlet rank pragmatic agenda fringe whoever");
     }
@@ -487,16 +487,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * args is ignored. Throws ArithmeticException if e.d(119) returns 0, before any list work
+     * args is ignored. Throws ArithmeticException if SharedHelpers.randomInt(119) returns 0, before any list work
      * happens.
      */
     public static void computeAndLogDate(String[] args) {
-        int a = e.d(156);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(156);
+        int b = SharedHelpers.randomInt(119);
         helper.ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList items = e.p("hasten", "finance", "inevitable", "elaborately", "printer");
+        ArrayList items = SharedHelpers.newArrayList("hasten", "finance", "inevitable", "elaborately", "printer");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("carry", items));
         PrintStream out = System.out;
         Calendar calendar = helper.ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -519,7 +519,7 @@ public class FillerActivity extends Activity {
                 helper.ListUtils.setMonthAndGetDay(calendar, 2, helper.ListUtils.setYearAndGetMonth(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = helper.ListUtils.logDateAndGetNumber(171, "untie", formattedDate, "imbalance");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // time comes from the helper, so the comparisons below measure against that value, not a
         // local snapshot.
         long time = helper.ListUtils.printResultAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cite");
         }
-        ArrayList items = e.p("merciful", "romantic", "extracurricular", "underlying", "second");
+        ArrayList items = SharedHelpers.newArrayList("merciful", "romantic", "extracurricular", "underlying", "second");
         // The three extra words are handled before the shuffle runs.
         helper.ListUtils.shuffle(items, helper.ListUtils.addThreeAndGetRandom(items, "deputy", "excursion", "sanitation"));
         PrintStream out = System.out;
@@ -544,7 +544,7 @@ public class FillerActivity extends Activity {
 		int dateValue = ListUtils.computeFromDate(176, "counselor",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "outperform");
-		int divisor = e.d(163);
+		int divisor = SharedHelpers.randomInt(163);
 		// The arithmetic is int-only: a divisor of 0 throws ArithmeticException, and the product
 		// wraps silently on overflow. For example, a value of 10 and a divisor of 3 print 30 - 3 =
 		// 27.
@@ -565,7 +565,7 @@ public class FillerActivity extends Activity {
 		int dateValue = ListUtils.computeFromDate(155, "initially",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "deny");
-		int divisor = e.d(149);
+		int divisor = SharedHelpers.randomInt(149);
 		ListUtils.printValue(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
 		System.out.println("simultaneously convert correspondence precedent aerial detect erroneous");
 	}
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
 
 	public static void printRandomListItem(String[] args) {
 		// The list is a raw ArrayList, so nothing checks its element types at compile time.
-		ArrayList list = e.p("relay", "validity", "bruise", "recyclable", "Christian");
+		ArrayList list = SharedHelpers.newArrayList("relay", "validity", "bruise", "recyclable", "Christian");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the chosen element is not a String.
@@ -590,8 +590,8 @@ public class FillerActivity extends Activity {
 	 * This method always ends by throwing, so callers must expect a RuntimeException.
 	 */
 	public void printRandomItemAndFail() {
-		ArrayList list = e.p("thresh", "plague", "infant", "optimism", "prospective");
-		e.z(list, "coke", "client", "plough", "suppress");
+		ArrayList list = SharedHelpers.newArrayList("thresh", "plague", "infant", "optimism", "prospective");
+		SharedHelpers.addAll(list, "coke", "client", "plough", "suppress");
 		ListUtils.shuffle(list, ListUtils.addWithRandom("overlap", list));
 		PrintStream out = System.out;
 		// The returned calendar is reused below, so the date that gets formatted depends on
@@ -618,7 +618,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOfFive("residual",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "electrode", "favor", "spread");
-		e.z(list, "ultrasonic", "quantity", "peel", "quantity");
+		SharedHelpers.addAll(list, "ultrasonic", "quantity", "peel", "quantity");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "inheritance", "salute", "harp", "consequence"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -662,10 +662,10 @@ public class FillerActivity extends Activity {
 	 */
 	public java.lang.String computeShuffledResult() {
 		int value = ListUtils.computeValue(30, "negligible", "rewarding");
-		int divisor = e.d(191);
+		int divisor = SharedHelpers.randomInt(191);
 		ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "flake",
 				"eloquent");
-		e.z(list, "undertake", "infect", "modulate", "encourage");
+		SharedHelpers.addAll(list, "undertake", "infect", "modulate", "encourage");
 		ListUtils.shuffle(list, ListUtils.addWithRandom("preference", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -693,19 +693,19 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * The list is shuffled and sampled after e.z and addWithRandom have run, so their additions
+	 * The list is shuffled and sampled after SharedHelpers.addAll and addWithRandom have run, so their additions
 	 * can be picked.
 	 */
 	public void printCalculationAndShuffle() {
 		int value = ListUtils.computeValue(75, "coincide", "persecute judicial snore energize badge prejudice");
-		int divisor = e.d(61);
+		int divisor = SharedHelpers.randomInt(61);
 		ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
 		for (int i = 0; i < 75; i++) {
 		}
 		ArrayList list = ListUtils.printAndList(System.out, "wildlife modify suppress stammer rate generosity subscribe contend line",
 				"fearless", "furnish", "cripple");
-		e.z(list, "economics", "enthusiastic", "surpass", "pineapple");
+		SharedHelpers.addAll(list, "economics", "enthusiastic", "surpass", "pineapple");
 		ListUtils.shuffle(list, ListUtils.addWithRandom("flavour", list));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -720,7 +720,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int value = LogHelper.computeAndPrint(41, System.out, "blueprint", "kidney", "oppose recyclable offset");
-		int divisor = e.d(148);
+		int divisor = SharedHelpers.randomInt(148);
 		long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 		// The clock is read once per comparison, so the "equal" and "after" outcomes can differ
 		// between the first and second reads.
@@ -751,8 +751,8 @@ public class FillerActivity extends Activity {
 		}
 
 		// If second is 0, first / second throws ArithmeticException before anything is printed.
-		int first = e.d(60);
-		int second = e.d(136);
+		int first = SharedHelpers.randomInt(60);
+		int second = SharedHelpers.randomInt(136);
 		ListUtils.printValueWithExtras(first * second - first / second, System.out, "Useless calculation: ", "suspect",
 				"vital pierce souvenir usage pneumatic stern aerial overseas drastically immense");
 		// Reached on every call, so printAndThrow never returns normally.
@@ -812,7 +812,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "construction", "lag"));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 52);
-		int divisor = e.d(197);
+		int divisor = SharedHelpers.randomInt(197);
 		// The printed value uses integer division; a value smaller than divisor contributes 0 for
 		// the subtracted term.
 		Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -832,8 +832,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printCalculationDate() {
-		int first = e.d(177);
-		int second = e.d(146);
+		int first = SharedHelpers.randomInt(177);
+		int second = SharedHelpers.randomInt(146);
 		Calendar calendar = LogHelper.printValueWithExtrasAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ",
 				"observation", "romantic");
 		LogHelper.handleDate("gossip",
@@ -858,16 +858,16 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printDateReport() {
-		ArrayList list = e.p("diplomatic", "practice", "sniff", "diversion",
+		ArrayList list = SharedHelpers.newArrayList("diplomatic", "practice", "sniff", "diversion",
 				"adjacent");
-		e.z(list, "apathy", "pregnant", "resolute", "position");
+		SharedHelpers.addAll(list, "apathy", "pregnant", "resolute", "position");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "postal", "comprehend"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printRandomItemAndThrow() {
-		ArrayList list = e.p("commence", "agenda", "facility", "ignorance",
+		ArrayList list = SharedHelpers.newArrayList("commence", "agenda", "facility", "ignorance",
 				"thrash");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -900,13 +900,13 @@ public class FillerActivity extends Activity {
 		// The int result is printed in the same expression form as the other calculations, with
 		// the same overflow and zero-divisor behaviour.
 		int b = ListUtils.printAndGetValue(122, System.out, "cater decidedly gamble");
-		int divisor = e.d(70);
+		int divisor = SharedHelpers.randomInt(70);
 		ListUtils.printValue(b * divisor - b / divisor, System.out, "Useless calculation: ");
 	}
 
 	public void checkTimeAgainstDate() {
-		int first = e.d(56);
-		int second = e.d(78);
+		int first = SharedHelpers.randomInt(56);
+		int second = SharedHelpers.randomInt(78);
 		Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// time is compared with the live clock, so the printed branch depends on when the method
 		// runs relative to the formatted date.
@@ -1008,7 +1008,7 @@ public class FillerActivity extends Activity {
         // The printed item is drawn from the list after the shuffle, so the result depends on two
         // independent Random instances.
         int value = ListUtils.printItemAndRandom(prefix, (String) ListUtils.pickRandom(list, new Random()), out, 25);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // Java int arithmetic: the product wraps silently on overflow and the quotient truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException.
@@ -1053,7 +1053,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed on here rather than the calendar, so later changes
         // to the calendar do not affect what is logged.
         int value = ListUtils.logDateAndRandom(132, "theatre", date, "previous");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // See the note in runRandomListDemo: int overflow wraps, division truncates, and a zero
         // divisor throws.
         int result = value * divisor - value / divisor;
@@ -1068,7 +1068,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("toxic violation extinguish ingenious scarlet caution layman deterioration deem repel outlive moss malice thrilling basin");
         }
-        ArrayList<String> list = e.p("whitewash", "thresh", "substance", "contribution", "commonplace");
+        ArrayList<String> list = SharedHelpers.newArrayList("whitewash", "thresh", "substance", "contribution", "commonplace");
         // The add helper runs as an argument before shuffle starts, so the two extra items are in
         // the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "audience", "supersonic"));
@@ -1084,7 +1084,7 @@ public class FillerActivity extends Activity {
      * The args parameter is unused.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> list = e.p("interactive", "audience", "spread", "strive", "adjacent");
+        ArrayList<String> list = SharedHelpers.newArrayList("interactive", "audience", "spread", "strive", "adjacent");
         // The three extra items are added before the shuffle begins, because argument evaluation
         // precedes the call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hydraulic", "striking", "clutch"));
@@ -1097,20 +1097,20 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The list grows in three steps: five initial items, the items passed to e.z, and then two
+     * The list grows in three steps: five initial items, the items passed to SharedHelpers.addAll, and then two
      * more added during argument evaluation for shuffle. Only after that is it shuffled and
      * sampled.
      */
     public void shuffleAndComputeItem() {
-        ArrayList<String> list = e.p("peril", "flaw", "appendix", "campaign", "responsive");
-        e.z(list, "existence", "retailer", "hardy", "undecided");
+        ArrayList<String> list = SharedHelpers.newArrayList("peril", "flaw", "appendix", "campaign", "responsive");
+        SharedHelpers.addAll(list, "existence", "retailer", "hardy", "undecided");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "infect", "subsequent"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
         int value = ListUtils.printItemAndRandom(prefix, item, out, 36);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // See the note in runRandomListDemo about overflow, truncation and a zero divisor.
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1141,10 +1141,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fabricate drastic atom Christian guilt disservice skip adventure");
         }
-        // Both operands come from e.d, so a zero divisor from it throws ArithmeticException on the
+        // Both operands come from SharedHelpers.randomInt, so a zero divisor from it throws ArithmeticException on the
         // next line.
-        int value = e.d(150);
-        int divisor = e.d(45);
+        int value = SharedHelpers.randomInt(150);
+        int divisor = SharedHelpers.randomInt(45);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -1157,7 +1157,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndRandom(43, "curly", date, "rhetorical");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1168,13 +1168,13 @@ public class FillerActivity extends Activity {
      */
     public Date computeRandomAndReturnDate() {
         int value = ListUtils.logAndRandom(10, "comply", "distinctive divine");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> list = e.p("disappearance", "crisis", "thermal", "formidable", "lessen");
-        e.z(list, "applicable", "anybody", "instant", "conceit");
+        ArrayList<String> list = SharedHelpers.newArrayList("disappearance", "crisis", "thermal", "formidable", "lessen");
+        SharedHelpers.addAll(list, "applicable", "anybody", "instant", "conceit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propaganda", "regiment"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1219,7 +1219,7 @@ public class FillerActivity extends Activity {
      */
     public void throwWrappedException() {
         int value = ListUtils.logAndRandom(112, "diminish", "widen substantial eradicate entertainment distinctive");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Wrapping turns the checked exception into an unchecked one, so the method needs no
@@ -1242,8 +1242,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("productivity solo clarity navigate pressure calculus");
         }
-        int value = e.d(120);
-        int divisor = e.d(21);
+        int value = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(21);
         int result = value * divisor - value / divisor;
         // The calendar returned by the print helper is mutated on the next line, so its original
         // fields are overwritten before formatting.
@@ -1261,8 +1261,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("locality");
         }
-        int value = e.d(136);
-        int divisor = e.d(89);
+        int value = SharedHelpers.randomInt(136);
+        int divisor = SharedHelpers.randomInt(89);
         int result = value * divisor - value / divisor;
         // Prints the result and also logs under the given tag and message.
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stereo", "cafeteria wrinkle complaint deficient hip");
@@ -1298,7 +1298,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndComputeB() {
-        ArrayList<String> list = e.p("hamper", "reckless", "watt", "consul", "tremendous");
+        ArrayList<String> list = SharedHelpers.newArrayList("hamper", "reckless", "watt", "consul", "tremendous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "infectious", "industrious"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1307,7 +1307,7 @@ public class FillerActivity extends Activity {
         android.support.v4.media.a_2.A(prefix, item, out);
         // The value returned with this print feeds the calculation, not the item picked above.
         int value = ListUtils.printAndRandom(96, System.out, "oar slack relay detective comprehend dispatch");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1336,9 +1336,9 @@ public class FillerActivity extends Activity {
      * cause is Exception("Failed").
      */
     public void compareTimeAndShowDate() {
-        int value = e.d(160);
-        int divisor = e.d(186);
-        // With e.d values, a divisor of 0 throws ArithmeticException before anything is printed.
+        int value = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(186);
+        // With SharedHelpers.randomInt values, a divisor of 0 throws ArithmeticException before anything is printed.
         int result = value * divisor - value / divisor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "distinction", "correlation mount linger scheme visit");
         System.out.println("deficient memorandum submit tropical apartment lag");
@@ -1378,7 +1378,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("impart", "conqueror");
         int value = ListUtils.printAndRandom(173, System.out, "Heaven atom hack dry urgent");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
@@ -1393,8 +1393,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleListAndPrint() {
-        int value = e.d(158);
-        int divisor = e.d(168);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(168);
         int result = value * divisor - value / divisor;
         // The list comes back from the helper that also prints the calculation, so the print
         // happens before any list work.
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList<String> list = e.p("tragedy", "precedent", "diversion", "set", "retirement");
+        ArrayList<String> list = SharedHelpers.newArrayList("tragedy", "precedent", "diversion", "set", "retirement");
         // Four items are appended before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "desert", "esteem", "administration", "triumphant"));
         PrintStream out = System.out;
@@ -1436,7 +1436,7 @@ public class FillerActivity extends Activity {
             System.out.println("admiration deliver particle prominent antique buffalo relieve victim purchase storage");
         }
         // The list is built by LogHelper here, unlike the other methods, which use ListUtils or
-        // e.p.
+        // SharedHelpers.newArrayList.
         ArrayList<String> list = LogHelper.listOfFive("reside", "identical outnumber crab", "fright", "wade", "reel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "solution", "enroll", "sting"));
         PrintStream out = System.out;
@@ -1446,7 +1446,7 @@ public class FillerActivity extends Activity {
         // The item is printed before the random value is produced, and that value becomes the left
         // operand of the calculation.
         int value = ListUtils.printItemAndRandom(prefix, item, out, 159);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1457,16 +1457,16 @@ public class FillerActivity extends Activity {
     public Date computeAndReturnDate() {
         for (int i = 0; i < 78; i++) {
         }
-        int value = e.d(24);
-        int divisor = e.d(46);
+        int value = SharedHelpers.randomInt(24);
+        int divisor = SharedHelpers.randomInt(46);
         int result = value * divisor - value / divisor;
-        // A zero divisor from e.d throws on the line above, so no Date is returned in that case.
+        // A zero divisor from SharedHelpers.randomInt throws on the line above, so no Date is returned in that case.
         Date date = ListUtils.printCalculationAndDate(result, System.out, "Useless calculation: ");
         return date;
     }
 
     public void shuffleAndComputeDate() {
-        ArrayList<String> list = e.p("complaint", "determine", "approach", "splash", "literally");
+        ArrayList<String> list = SharedHelpers.newArrayList("complaint", "determine", "approach", "splash", "literally");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shrine", "clasp", "radiant", "spice"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -1488,7 +1488,7 @@ public class FillerActivity extends Activity {
         // The date is formatted before the random value, so the log line carries the date derived
         // from argument 39.
         int value = ListUtils.logDateAndRandom(30, "fertilizer", date, "municipal");
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "coordination", "affiliate massacre petition finely legislator thrifty widespread amplitude");
     }
@@ -1511,8 +1511,8 @@ public class FillerActivity extends Activity {
      * Prints, picks and logs, then always throws RuntimeException wrapping Exception("Failed").
      */
     public void compareTimeAndPrintList() {
-        int value = e.d(115);
-        int divisor = e.d(70);
+        int value = SharedHelpers.randomInt(115);
+        int divisor = SharedHelpers.randomInt(70);
         int result = value * divisor - value / divisor;
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1553,7 +1553,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("cater tedious brand intonation impart consultancy ventilate extraction institute miracle hurrah fatal dealer suspend specification");
         }
-        ArrayList<String> list = e.p("overturn", "video", "drastically", "hip", "resign");
+        ArrayList<String> list = SharedHelpers.newArrayList("overturn", "video", "drastically", "hip", "resign");
         // One item is added before the shuffle; the argument order here differs from the other add
         // helpers, with the item first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dispensable", list));
@@ -1566,7 +1566,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printItemAndCalendar(prefix, item, out);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndRandom(184, "plot", date, "evaluation");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         int result = value * divisor - value / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,8 +37,8 @@ public class FillerLogger {
         } else {
             System.out.println("veil cluster strife rate alphabetical turbulent hound threaten calorie striking contribute incline assemble");
         }
-        int first = e.d(136);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(130);
         // The product is int arithmetic and wraps silently on overflow. first / second truncates
         // toward zero, and it throws ArithmeticException if second is 0. For example, 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
@@ -57,7 +57,7 @@ public class FillerLogger {
     }
 
     public static void printStriveChoice(String[] ss) {
-        ArrayList<String> sVets = e.p("extinguish", "panic", "scaffolding", "fabric", "conceive");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("extinguish", "panic", "scaffolding", "fabric", "conceive");
         // addAndGetRandom runs before shuffle, so the added entry takes part in the shuffle and
         // can be picked.
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("strive", sVets));
@@ -79,8 +79,8 @@ public class FillerLogger {
     }
 
     public static void printKitChoice(String[] ss) {
-        int first = e.d(156);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(178);
         ArrayList<String> sVets = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inspire", "box");
         // addFourAndGetRandom runs as an argument before shuffle, so the four extra words are in
         // the list when it is shuffled.
@@ -117,7 +117,7 @@ public class FillerLogger {
         // randomValue comes from a bound of 171. Assuming the usual Random.nextInt contract, it
         // lies in 0..170, so randomValue * divisor stays small unless divisor is large.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomS, System.out, 171);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // If divisor is 0, randomValue / divisor throws ArithmeticException before anything below
         // prints.
         int uselessCalc = randomValue * divisor - randomValue / divisor;
@@ -141,8 +141,8 @@ public class FillerLogger {
     public void printCalendarSummary() {
         System.out.println("authority prolong infect boast bed maiden message philosopher");
         int __n = 0; for(; __n < 20; __n++){}
-        int first = e.d(111);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(126);
         // The calendar comes from LogHelper rather than Calendar.getInstance. The date below
         // starts from whatever state that call leaves it in, before the year, month and day
         // setters run.
@@ -158,13 +158,13 @@ public class FillerLogger {
         // the randomly picked item.
         ArrayList<String> sVets = ListUtils.createList("inheritance", DOB6, "fertilizer", "miser", "intervene");
         // The extra words are added before the shuffle below, so they are candidates for the pick.
-        e.z(sVets, "diplomatic", "hurrah", "mistress", "disproportionately");
+        SharedHelpers.addAll(sVets, "diplomatic", "hurrah", "mistress", "disproportionately");
         ListUtils.shuffle(sVets, LogHelper.addFourAndGetRandom(sVets, "fulfill", "cylinder", "collaborative", "practicable"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         // The printed item is drawn from the shuffled list including the date string. With a bound
         // of 90, randomValue lies in 0..89 under the usual nextInt contract.
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomS, System.out, 90);
-        int divisor = e.d(120);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         int __n = 0; for(; __n < 57; __n++){}
         long checksum = System.currentTimeMillis();
@@ -178,15 +178,15 @@ public class FillerLogger {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> sVets = e.p("plump", "recyclable", "crab", "burner", "accustom");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("plump", "recyclable", "crab", "burner", "accustom");
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("hurt", sVets));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
     }
 
     public String getSuitLabel() {
-        int first = e.d(86);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("check fixture nourish coach lessen contrary define accomplish prophet");
         // The label is a constant. The calculation and print above are side effects that happen on
@@ -205,7 +205,7 @@ public class FillerLogger {
         } else {
             System.out.println("quicken prevail");
         }
-        ArrayList<String> sVets = e.p("margin", "derive", "chop", "adverse", "pose");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("margin", "derive", "chop", "adverse", "pose");
         // Two words are added, making seven candidates before the shuffle.
         ListUtils.shuffle(sVets, ListUtils.addTwoAndGetRandom(sVets, "striking", "baron"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
@@ -213,7 +213,7 @@ public class FillerLogger {
         // checksum is only used in the calculation below. If the divisor is 0, the division throws
         // before "insurer" is returned.
         final int checksum = ListUtils.printAndNextInt(72, System.out, "ultraviolet");
-        final int divisor = e.d(156);
+        final int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(checksum * divisor - checksum / divisor, System.out, "Useless calculation: ");
         return "insurer";
     }
@@ -232,7 +232,7 @@ public class FillerLogger {
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         // The nextInt(179) bound gives a value in 0..178 under the usual Random contract.
         final int checksum = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomS, System.out, "log", "hinge migrate fracture pipe").nextInt(179);
-        final int divisor = e.d(131);
+        final int divisor = SharedHelpers.randomInt(131);
         // The return value of printCalculationAndGetTime is used only for the clock comparison
         // that follows.
         long asana = ListUtils.printCalculationAndGetTime(checksum * divisor - checksum / divisor, System.out, "Useless calculation: ");
@@ -281,12 +281,12 @@ public class FillerLogger {
     public String getPsychologyLabel() {
         // The annotation marks __n as unused; the loop only counts to 15.
         @SuppressWarnings("unused") int __n = 0; for(; __n < 15; __n++){}
-        ArrayList<String> sVets = e.p("astronomy", "productivity", "zinc", "twist", "soothe");
-        e.z(sVets, "exceptional", "distinct", "baffle", "microscopic");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("astronomy", "productivity", "zinc", "twist", "soothe");
+        SharedHelpers.addAll(sVets, "exceptional", "distinct", "baffle", "microscopic");
         ListUtils.shuffle(sVets, ListUtils.addTwoAndGetRandom(sVets, "interference", "cartoon"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomS, System.out, 132);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         int uselessCalc = randomValue * divisor - randomValue / divisor;
         Calendar cal = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         // cal here is the one returned by printCalculationAndGetCalendar. The year, month and day
@@ -309,8 +309,8 @@ public class FillerLogger {
         } else {
             System.out.println("embassy submerge appropriate pore imperial");
         }
-        int first = e.d(91);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(129);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String DOB16 = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("inherent", DOB16, "manufacture");
@@ -335,7 +335,7 @@ public class FillerLogger {
         } else {
             System.out.println("hazard accuse mobility crew gravel undermine forthcoming originate through filament oath thorough intake");
         }
-        ArrayList<String> sVets = e.p("assessment", "prosperity", "aptly", "pluck", "obscure");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("assessment", "prosperity", "aptly", "pluck", "obscure");
         ListUtils.shuffle(sVets, ListUtils.addTwoAndGetRandom(sVets, "excursion", "poke"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
@@ -346,11 +346,11 @@ public class FillerLogger {
      * date log have been written.
      */
     public void failAfterMittenReport() {
-        ArrayList<String> sVets = e.p("reception", "flee", "peer", "underfunded", "thereof");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("reception", "flee", "peer", "underfunded", "thereof");
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("infinity", sVets));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomS, System.out, 146);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         int uselessCalc = randomValue * divisor - randomValue / divisor;
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(uselessCalc, System.out, "Useless calculation: ", "circumstance", "complication molecular species sheer");
         String DOB18 = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -368,10 +368,10 @@ public class FillerLogger {
     }
 
     public void printPortableDateReport() {
-        ArrayList<String> sVets = e.p("courteous", "reunion", "reckon", "sanitation", "ally");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("courteous", "reunion", "reckon", "sanitation", "ally");
         // "evaporate" is passed twice, so the list can hold duplicates. That doubles that word's
         // chance of being picked.
-        e.z(sVets, "evaporate", "evaporate", "peculiarity", "subscription");
+        SharedHelpers.addAll(sVets, "evaporate", "evaporate", "peculiarity", "subscription");
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("relieved", sVets));
         // The picked item is passed straight in and not kept. alarmCheck drives only the three-way
         // clock check below.
@@ -385,7 +385,7 @@ public class FillerLogger {
         }
         // The bound of 67 gives a value in 0..66 under the usual nextInt contract.
         int randomValue = ListUtils.printAndNextInt(67, System.out, "boost gap formerly commodity interconnect counsel shark");
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         String DOB20 = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.logDateWithMessages("boiler", DOB20, "taper", "reclaim", "frontier");
@@ -404,7 +404,7 @@ public class FillerLogger {
         // The bound of 59 gives ts in 0..58 under the usual nextInt contract. ts is an int, not a
         // time value.
         int ts = ListUtils.logAndNextInt(59, "humanity", "contradict accuse kidney mention dismiss slumber");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(ts * divisor - ts / divisor, System.out, "Useless calculation: ");
         int __n = 0; for(; __n < 55; __n++){}
         try {
@@ -417,7 +417,7 @@ public class FillerLogger {
     }
 
     public String getWorldwideLabel() {
-        ArrayList<String> sVets = e.p("proximately", "necessity", "reel", "fraction", "flat");
+        ArrayList<String> sVets = SharedHelpers.newArrayList("proximately", "necessity", "reel", "fraction", "flat");
         // Three words are added, giving eight candidates before the shuffle.
         ListUtils.shuffle(sVets, ListUtils.addThreeAndGetRandom(sVets, "petty", "incorporate", "snail"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
@@ -476,8 +476,8 @@ public class FillerLogger {
         String DOB24 = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("hazard", DOB24, "grateful");
         int __n = 0; for(; __n < 98; __n++){}
-        int first = e.d(10);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(184);
         // The list is created by the same call that prints the calculation. If the division by
         // second throws, no list is built.
         ArrayList<String> sVets = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "formulation", "intriguing");
@@ -532,8 +532,8 @@ public class FillerLogger {
         } else {
             System.out.println("drawback caution");
         }
-        int first = e.d(172);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(13);
         // The returned Date comes from printCalculationAndGetDate. It is not the handbook date
         // formatted above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -45,8 +45,8 @@ public class FillerOutput {
         for (int i = 0; i < 34; i++) {
         }
 
-        int number = e.d(58);
-        int number2 = e.d(170);
+        int number = SharedHelpers.randomInt(58);
+        int number2 = SharedHelpers.randomInt(170);
         // Integer arithmetic: number / number2 truncates toward zero, so for 5 and 7 the result is
         // 5*7 - 0 = 35. A zero number2 would throw ArithmeticException, and a large product wraps
         // silently in int.
@@ -91,8 +91,8 @@ public class FillerOutput {
     }
 
     public static void logCalcAndCheck(String[] args) {
-        int number = e.d(22);
-        int number2 = e.d(154);
+        int number = SharedHelpers.randomInt(22);
+        int number2 = SharedHelpers.randomInt(154);
         // Truncating division as in printRandomAndCalc. For 3 and 10 this gives 3*10 - 0 = 30.
         int i2 = number * number2 - number / number2;
 
@@ -156,9 +156,9 @@ public class FillerOutput {
     }
 
     public void logDateCheck() {
-        int number = e.d(199);
-        int number2 = e.d(151);
-        // If e.d(151) returned 0, the division would throw before anything is printed.
+        int number = SharedHelpers.randomInt(199);
+        int number2 = SharedHelpers.randomInt(151);
+        // If SharedHelpers.randomInt(151) returned 0, the division would throw before anything is printed.
         int i = number * number2 - number / number2;
 
         Calendar printCalcCalendar = LogHelper.printCalcCalendar(i, System.out, "Useless calculation: ");
@@ -189,8 +189,8 @@ public class FillerOutput {
 
     public void pickRandomWord() {
 
-        // A list built by e.p is shuffled in place, so the call must return a mutable list.
-        ArrayList<String> list = e.p("duplication", "conflict", "ambassador", "consequent", "industrious");
+        // A list built by SharedHelpers.newArrayList is shuffled in place, so the call must return a mutable list.
+        ArrayList<String> list = SharedHelpers.newArrayList("duplication", "conflict", "ambassador", "consequent", "industrious");
 
         Random random = new Random();
         ListUtils.shuffle(list, random);
@@ -231,7 +231,7 @@ public class FillerOutput {
             System.out.println("vision overlap thoughtless significant notably elevation reptile sovereign");
         }
 
-        ArrayList<String> list = e.p("simultaneously", "metallurgy", "validation", "rate", "cloudy");
+        ArrayList<String> list = SharedHelpers.newArrayList("simultaneously", "metallurgy", "validation", "rate", "cloudy");
 
         // Here the seed source is built from a string and the list by seededRandomBefore. As
         // elsewhere, it affects the order only, not the later pick.
@@ -259,14 +259,14 @@ public class FillerOutput {
      * earlier through logLine is not what is returned.
      */
     public Date printCalculationAndPick() {
-        // computeInt supplies the first operand in place of e.d. The same truncating formula then
-        // applies, failing on a zero divisor from e.d(170).
+        // computeInt supplies the first operand in place of SharedHelpers.randomInt. The same truncating formula then
+        // applies, failing on a zero divisor from SharedHelpers.randomInt(170).
         int number = ListUtils.computeInt(
                 93,
                 "suffice",
                 "conception willow proton adaptation furious kit plague suicide"
         );
-        int number2 = e.d(170);
+        int number2 = SharedHelpers.randomInt(170);
         int i = number * number2 - number / number2;
 
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class FillerOutput {
         for (int i2 = 0; i2 < 75; i2++) {
         }
 
-        ArrayList<String> list = e.p("check", "implore", "cape", "phenomenon", "bureaucracy");
+        ArrayList<String> list = SharedHelpers.newArrayList("check", "implore", "cape", "phenomenon", "bureaucracy");
         Random random = ListUtils.seededRandomPair(list, "proposition", "helicopter");
         ListUtils.shuffle(list, random);
 
@@ -299,7 +299,7 @@ public class FillerOutput {
         for (int i = 0; i < 60; i++) {
         }
 
-        ArrayList<String> list = e.p("valuable", "applause", "mount", "survival", "mistress");
+        ArrayList<String> list = SharedHelpers.newArrayList("valuable", "applause", "mount", "survival", "mistress");
         Random random = ListUtils.seededRandomBefore("address", list);
         ListUtils.shuffle(list, random);
 
@@ -310,7 +310,7 @@ public class FillerOutput {
     }
 
     public String pickAndLog() {
-        ArrayList<String> list = e.p("sideways", "vector", "entitle", "waitress", "rap");
+        ArrayList<String> list = SharedHelpers.newArrayList("sideways", "vector", "entitle", "waitress", "rap");
         // seededRandomMany takes three strings beside the list. The result still orders the
         // shuffle only.
         Random random = ListUtils.seededRandomMany(list, "amend", "persist", "Catholic");
@@ -379,8 +379,8 @@ public class FillerOutput {
      * as throwFailure, so any code placed after a call to it is unreachable in practice.
      */
     public void printAndThrow() {
-        int number = e.d(122);
-        int number2 = e.d(183);
+        int number = SharedHelpers.randomInt(122);
+        int number2 = SharedHelpers.randomInt(183);
         int i = number * number2 - number / number2;
 
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
@@ -440,15 +440,15 @@ public class FillerOutput {
                 "moss"
         );
 
-        int number = e.d(113);
+        int number = SharedHelpers.randomInt(113);
         // computeIntWith receives the formatted date string, so this operand may depend on the
-        // current date. A zero from e.d(113) would throw here.
+        // current date. A zero from SharedHelpers.randomInt(113) would throw here.
         int i = computeIntWith * number - computeIntWith / number;
-        // newListAfterCalc prints the calculation and returns the list that e.z then extends. That
+        // newListAfterCalc prints the calculation and returns the list that SharedHelpers.addAll then extends. That
         // list must stay mutable for both the append and the shuffle.
         ArrayList<String> newListAfterCalc = ListUtils.newListAfterCalc(i, System.out, "Useless calculation: ", "kidnap", "feel");
 
-        e.z(newListAfterCalc, "controversial", "barrier", "blueprint", "systematically");
+        SharedHelpers.addAll(newListAfterCalc, "controversial", "barrier", "blueprint", "systematically");
 
         Random random = ListUtils.seededRandomMany(newListAfterCalc, "curb", "conventional", "disillusion");
         ListUtils.shuffle(newListAfterCalc, random);
@@ -487,11 +487,11 @@ public class FillerOutput {
         for (int i = 0; i < 48; i++) {
         }
 
-        int number = e.d(159);
-        int number2 = e.d(53);
+        int number = SharedHelpers.randomInt(159);
+        int number2 = SharedHelpers.randomInt(53);
         int i2 = number * number2 - number / number2;
 
-        // Divisor e.d(53) must be non-zero, or the call throws before printing.
+        // Divisor SharedHelpers.randomInt(53) must be non-zero, or the call throws before printing.
         ListUtils.printCalculationWith(i2, System.out, "Useless calculation: ", "mighty", "coefficient terrace");
 
         System.out.println("intent exertion attendant yolk notify");
@@ -560,13 +560,13 @@ public class FillerOutput {
     }
 
     public String printRandomAndReturn() {
-        int number = e.d(93);
-        int number2 = e.d(80);
+        int number = SharedHelpers.randomInt(93);
+        int number2 = SharedHelpers.randomInt(80);
         int i = number * number2 - number / number2;
 
         ArrayList<String> newListAfterCalc = ListUtils.newListAfterCalc(i, System.out, "Useless calculation: ", "cutter", "mountainous");
 
-        e.z(newListAfterCalc, "fertility", "monarch", "immigrant", "predominantly");
+        SharedHelpers.addAll(newListAfterCalc, "fertility", "monarch", "immigrant", "predominantly");
 
         Random random = ListUtils.seededRandomPair(newListAfterCalc, "shadowy", "sham");
         ListUtils.shuffle(newListAfterCalc, random);
@@ -603,7 +603,7 @@ public class FillerOutput {
         for (int i = 0; i < 48; i++) {
         }
 
-        ArrayList<String> list = e.p("flat", "optimistic", "awkward", "pedal", "exert");
+        ArrayList<String> list = SharedHelpers.newArrayList("flat", "optimistic", "awkward", "pedal", "exert");
         Random seededRandomMany = ListUtils.seededRandomMany(list, "mustard", "softness", "validation");
         ListUtils.shuffle(list, seededRandomMany);
 
@@ -627,7 +627,7 @@ public class FillerOutput {
         // is passed on as given.
         int printAndComputeInt = ListUtils.printAndComputeInt(new StringBuilder().append("Random item from list: "), randomItem, out, 58);
 
-        int number = e.d(29);
+        int number = SharedHelpers.randomInt(29);
         // With a non-zero number the result is a*n - a/n. For a = 9 and n = 4 that is 36 - 2 = 34.
         ListUtils.printCalculation(printAndComputeInt * number - printAndComputeInt / number, System.out, "Useless calculation: ");
 
@@ -665,7 +665,7 @@ public class FillerOutput {
                 "magnitude terrify countermeasure overwhelming moist descendant Venus embroidery flavor"
         );
 
-        int number = e.d(156);
+        int number = SharedHelpers.randomInt(156);
         int i = computeInt * number - computeInt / number;
 
         ListUtils.printCalculation(i, System.out, "Useless calculation: ");
@@ -684,8 +684,8 @@ public class FillerOutput {
             System.out.println("bore satellite stray esteem edit mosque furious ultrasonic");
         }
 
-        int number = e.d(104);
-        int number2 = e.d(186);
+        int number = SharedHelpers.randomInt(104);
+        int number2 = SharedHelpers.randomInt(186);
         int i = number * number2 - number / number2;
 
         Calendar printCalcCalendar = LogHelper.printCalcCalendar(i, System.out, "Useless calculation: ");
@@ -700,7 +700,7 @@ public class FillerOutput {
         for (int i2 = 0; i2 < 59; i2++) {
         }
 
-        ArrayList<String> list = e.p("recurrence", "contaminate", "outcome", "calculus", "unbiased");
+        ArrayList<String> list = SharedHelpers.newArrayList("recurrence", "contaminate", "outcome", "calculus", "unbiased");
 
         Random random = ListUtils.seededRandomPair(list, "division", "hatch");
         ListUtils.shuffle(list, random);
@@ -733,8 +733,8 @@ public class FillerOutput {
         }
 
         ArrayList<String> listOf = LogHelper.newListFive("version", "prompt vow", "integrity", "impose", "hospitality");
-        // e.z appends four more strings, so the shuffle and pick work over the extended list.
-        e.z(listOf, "clip", "generosity", "elemental", "deliberately");
+        // SharedHelpers.addAll appends four more strings, so the shuffle and pick work over the extended list.
+        SharedHelpers.addAll(listOf, "clip", "generosity", "elemental", "deliberately");
         Random seededRandomBefore = ListUtils.seededRandomBefore("dare", listOf);
         ListUtils.shuffle(listOf, seededRandomBefore);
 
@@ -742,7 +742,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         int printAndComputeInt = ListUtils.printAndComputeInt(new StringBuilder().append("Random item from list: "), randomItem, out, 116);
 
-        int number = e.d(56);
+        int number = SharedHelpers.randomInt(56);
         int i2 = printAndComputeInt * number - printAndComputeInt / number;
 
         // The returned Date comes from printCalcDate after it prints i2. It does not come from the
@@ -751,7 +751,7 @@ public class FillerOutput {
     }
 
     public void printRandomPickAlt() {
-        ArrayList<String> list = e.p("dominant", "provision", "access", "contaminate", "mistress");
+        ArrayList<String> list = SharedHelpers.newArrayList("dominant", "provision", "access", "contaminate", "mistress");
         Random seededRandomBefore = ListUtils.seededRandomBefore("identical", list);
         ListUtils.shuffle(list, seededRandomBefore);
 

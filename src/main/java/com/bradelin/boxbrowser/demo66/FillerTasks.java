@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -24,9 +24,9 @@ public class FillerTasks {
      * ArithmeticException, and a large product wraps silently.
      */
     public static void runCalculation(String[] args) {
-        int i = e.d(135);
-        int i1 = e.d(119);
-        // If e.d(119) can return 0, this line throws before anything is printed.
+        int i = SharedHelpers.randomInt(135);
+        int i1 = SharedHelpers.randomInt(119);
+        // If SharedHelpers.randomInt(119) can return 0, this line throws before anything is printed.
         int i2 = i * i1 - i / i1;
         ListUtils.printLabeled(i2, System.out, "Useless calculation: ");
         System.out.println("gathering commence fearlessly");
@@ -50,7 +50,7 @@ public class FillerTasks {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("mortality", "justified", "present", "bump", "decline");
+        ArrayList<String> list = SharedHelpers.newArrayList("mortality", "justified", "present", "bump", "decline");
         // The three extra words are passed in before the shuffle, so they take part in the
         // ordering and in the pick below.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inaccessible", "distract", "resolute"));
@@ -66,8 +66,8 @@ public class FillerTasks {
     }
 
     public static void printCalculationResult(String[] args) {
-        int i = e.d(20);
-        int i1 = e.d(70);
+        int i = SharedHelpers.randomInt(20);
+        int i1 = SharedHelpers.randomInt(70);
         int i2 = i * i1 - i / i1;
         ListUtils.printLabeled(i2, System.out, "Useless calculation: ");
         for (int j = 0; j < 28; j++) {
@@ -92,8 +92,8 @@ public class FillerTasks {
         System.out.println("magnify worldly printer hostile persecute appreciation tribute");
         for (int j = 0; j < 66; j++) {
         }
-        int i = e.d(73);
-        int i1 = e.d(93);
+        int i = SharedHelpers.randomInt(73);
+        int i1 = SharedHelpers.randomInt(93);
         int i2 = i * i1 - i / i1;
         // The returned time is taken before the comparisons below, so every later
         // currentTimeMillis() read is at least as late unless the clock moves backwards.
@@ -139,8 +139,8 @@ public class FillerTasks {
         } else {
             System.out.println("chaos acquaint overhang overwhelming periodic designate flush reap stillness incidence remarkable tower anticipate habitual");
         }
-        int i = e.d(38);
-        int i1 = e.d(44);
+        int i = SharedHelpers.randomInt(38);
+        int i1 = SharedHelpers.randomInt(44);
         int i2 = i * i1 - i / i1;
         ListUtils.printLabeled(i2, System.out, "Useless calculation: ");
         for (int j = 0; j < 2; j++) {
@@ -176,8 +176,8 @@ public class FillerTasks {
         }
         for (int i = 0; i < 36; i++) {
         }
-        int val1 = e.d(118);
-        int val2 = e.d(24);
+        int val1 = SharedHelpers.randomInt(118);
+        int val2 = SharedHelpers.randomInt(24);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The printout above happens before the throw, so output appears even though the call
@@ -209,7 +209,7 @@ public class FillerTasks {
     }
 
     /**
-     * The list ends up with nine words from e.p and e.z plus "civilian", all added before the
+     * The list ends up with nine words from SharedHelpers.newArrayList and SharedHelpers.addAll plus "civilian", all added before the
      * shuffle. The method then always throws, after printing the pick.
      */
     public void printRandomItemAndFail() {
@@ -217,8 +217,8 @@ public class FillerTasks {
         Log.d("illusion", "soar pattern pluck");
         for (int k = 0; k < 48; k++) {
         }
-        ArrayList<String> list = e.p("thermal", "global", "trifle", "notoriously", "nap");
-        e.z(list, "evolve", "aspirational", "log", "capability");
+        ArrayList<String> list = SharedHelpers.newArrayList("thermal", "global", "trifle", "notoriously", "nap");
+        SharedHelpers.addAll(list, "evolve", "aspirational", "log", "capability");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("civilian", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -236,7 +236,7 @@ public class FillerTasks {
      */
     public void printRandomFromExtendedList() {
         ArrayList<String> list = LogHelper.listOfFive("overlook", "disproportionately hiss orient memo inflation", "bureaucracy", "conceit", "vigour");
-        e.z(list, "shorten", "gear", "regularity", "facilitate");
+        SharedHelpers.addAll(list, "shorten", "gear", "regularity", "facilitate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stray", "calorie", "toss", "economically"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -249,8 +249,8 @@ public class FillerTasks {
     public String calculateAndGetCalibrationLabel() {
         for (int j = 0; j < 34; j++) {
         }
-        int a = e.d(159);
-        int a2mult = e.d(112);
+        int a = SharedHelpers.randomInt(159);
+        int a2mult = SharedHelpers.randomInt(112);
         int result = a * a2mult - a / a2mult;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return ("calibration");
@@ -261,11 +261,11 @@ public class FillerTasks {
         int i1 = 47;
         // The number printed and picked seeds the later calculation, so its range bounds word2.
         int val1 = ListUtils.printAndPickNumber(i1, System.out, "submit persist frequency hardship smash barometer bemoan");
-        int val2 = e.d(135);
+        int val2 = SharedHelpers.randomInt(135);
         int word2 = val1 * val2 - val1 / val2;
         // word2 is printed before the list is built; the list starts with the two given words.
         ArrayList<String> list = ListUtils.printLabeledAndCreateList(word2, System.out, "Useless calculation: ", "degradation", "superficial");
-        e.z(list, "predominant", "slight", "misfortune", "innovation");
+        SharedHelpers.addAll(list, "predominant", "slight", "misfortune", "innovation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "handgun", "plump", "contribute"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -293,10 +293,10 @@ public class FillerTasks {
         String dateStr = fmt.format(cal.getTime());
         String word1 = "notable";
         String word2 = "prevail";
-        // The value is picked using 155 as its input and combined with e.d(174) in the usual
+        // The value is picked using 155 as its input and combined with SharedHelpers.randomInt(174) in the usual
         // truncating formula.
         int val1 = ListUtils.logDateAndPickNumber(155, word1, dateStr, word2);
-        int val2 = e.d(174);
+        int val2 = SharedHelpers.randomInt(174);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -317,7 +317,7 @@ public class FillerTasks {
         // nextInt(198) yields 0 to 197. With 0, the result is 0 whatever a2 is, for example 0 * a2
         // - 0 / a2 = 0.
         int randValue = rand.nextInt(bound);
-        int a2 = e.d(69);
+        int a2 = SharedHelpers.randomInt(69);
         int result = randValue * a2 - randValue / a2;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -327,8 +327,8 @@ public class FillerTasks {
      * all been printed.
      */
     public void printCalendarRandomAndFail() {
-        int a1 = e.d(171);
-        int a2mult = e.d(183);
+        int a1 = SharedHelpers.randomInt(171);
+        int a2mult = SharedHelpers.randomInt(183);
         int result = a1 * a2mult - a1 / a2mult;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         ArrayList<String> word = ListUtils.printAndCreateList(System.out, "optimism gleam yolk anniversary availability", "rhetorical", "fabricate", "catalogue");
@@ -365,7 +365,7 @@ public class FillerTasks {
         // val1 starts at 70 and is then replaced by the picked number.
         int val1 = 69 + 1;
         val1 = ListUtils.printAndPickNumber(val1, System.out, "immersive bleach confidential inferior fright decline dismiss embody inflation gossip");
-        int val2 = e.d(171);
+        int val2 = SharedHelpers.randomInt(171);
         int word2 = val1 * val2 - val1 / val2;
         // The calendar used for the date comes from this call, after the calculation is printed.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(word2, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class FillerTasks {
     }
 
     public void printCalendarEntry() {
-        int a2 = e.d(56);
-        int a2mult = e.d(75);
+        int a2 = SharedHelpers.randomInt(56);
+        int a2mult = SharedHelpers.randomInt(75);
         int result = a2 * a2mult - a2 / a2mult;
         Calendar cal = LogHelper.printLabeledAndGetCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(13, 1970, cal, 1, 12);
@@ -439,8 +439,8 @@ public class FillerTasks {
         } else {
             System.out.println("anonymous storage potentially cradle chop");
         }
-        int a1 = e.d(33);
-        int a2mult = e.d(23);
+        int a1 = SharedHelpers.randomInt(33);
+        int a2mult = SharedHelpers.randomInt(23);
         int result = a1 * a2mult - a1 / a2mult;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return ("simulate");
@@ -461,15 +461,15 @@ public class FillerTasks {
         } else {
             System.out.println("steal carpentry transition");
         }
-        ArrayList<String> words = e.p("descendant", "conformity", "raise", "glamorous", "henceforth");
+        ArrayList<String> words = SharedHelpers.newArrayList("descendant", "conformity", "raise", "glamorous", "henceforth");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item1 = (String) ListUtils.pickRandom(words, new Random());
-        // The picked number combines with e.d(32) in truncating int arithmetic. A pick of 0 gives
+        // The picked number combines with SharedHelpers.randomInt(32) in truncating int arithmetic. A pick of 0 gives
         // a result of 0.
         int prefix = ListUtils.printItemAndPickNumber(sb, item1, out, 56);
-        int a1 = e.d(32);
+        int a1 = SharedHelpers.randomInt(32);
         int result = prefix * a1 - prefix / a1;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("uniformly compact cable ruin knight monster");
@@ -500,17 +500,17 @@ public class FillerTasks {
     }
 
     /**
-     * This method always throws at the end. Before that, the list grows to two words plus two e.z
+     * This method always throws at the end. Before that, the list grows to two words plus two SharedHelpers.addAll
      * batches plus "temptation", and a date is logged.
      */
     public void shuffleAndFailWithRandomItem() {
         Log.d("remarkable", "awkward evil");
         int with = ListUtils.printAndPickNumber(77, System.out, "assault between encounter");
-        int without = e.d(177);
+        int without = SharedHelpers.randomInt(177);
         int result1 = with * without - with / without;
         ArrayList<String> list = ListUtils.printLabeledAndCreateList(result1, System.out, "Useless calculation: ", "shipwreck", "assimilate");
-        e.z(list, "sophisticated", "mismanagement", "skyrocket", "bloom");
-        e.z(list, "entail", "imminent", "conduct", "rip");
+        SharedHelpers.addAll(list, "sophisticated", "mismanagement", "skyrocket", "bloom");
+        SharedHelpers.addAll(list, "entail", "imminent", "conduct", "rip");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("temptation", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogUtils;
 
@@ -65,7 +65,7 @@ public class Hvveeb1Activity extends Activity {
         // The formatted date string from ListUtils goes into the list as an element, next to the
         // literal words.
         final ArrayList list = ListUtils.newList("cartoon", ListUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.addField(calendar,Calendar.MONTH,ListUtils.setDate(21,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "missionary", "retirement", "stairway");
-        e.z(list, "shift", "hurl", "collapse", "meditate");
+        SharedHelpers.addAll(list, "shift", "hurl", "collapse", "meditate");
         // The shuffle's seed comes from ListUtils.seededRandom over the list and two words, but
         // the printed item is still chosen with an unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "fowl", "move"));
@@ -98,11 +98,11 @@ public class Hvveeb1Activity extends Activity {
         
         } 
         
-        final int first = e.d(86);
-        final int second = e.d(91);
+        final int first = SharedHelpers.randomInt(86);
+        final int second = SharedHelpers.randomInt(91);
         // Both the multiplication and the division are in int, so a large product wraps around,
         // and the quotient is truncated toward zero. For example, first = 86 and second = 91 would
-        // give 86 * 91 - 0 = 7826. If e.d returns 0 for the second value, the division throws
+        // give 86 * 91 - 0 = 7826. If SharedHelpers.randomInt returns 0 for the second value, the division throws
         // ArithmeticException.
         final int calculated = (first * second) - (first / second);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class Hvveeb1Activity extends Activity {
     
     /**
      * Same pattern as shuffleDatedList, but the seed comes from LogUtils instead of ListUtils, and
-     * no words are appended with e.z.
+     * no words are appended with SharedHelpers.addAll.
      */
     public void printShuffledDateList() {
         System.out.println("prematurely accessory modernize eradicate");
@@ -140,7 +140,7 @@ public class Hvveeb1Activity extends Activity {
         final Calendar calendar = Calendar.getInstance();
         
         final ArrayList list = ListUtils.newList("cropland", ListUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.addField(calendar,Calendar.MONTH,ListUtils.setDate(50,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "marginal", "erosion", "southwards");
-        e.z(list, "detector", "flaw", "amplitude", "hum");
+        SharedHelpers.addAll(list, "detector", "flaw", "amplitude", "hum");
         ListUtils.shuffle(list, LogUtils.seededRandom(list, "succession", "mighty", "dominant", "reconcile"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -149,8 +149,8 @@ public class Hvveeb1Activity extends Activity {
     
     public void printCalculationTimeCheck() {
         
-        final int first = e.d(92);
-        final int second = e.d(13);
+        final int first = SharedHelpers.randomInt(92);
+        final int second = SharedHelpers.randomInt(13);
         final int calculated = (first * second) - (first / second);
         // endTs is whatever printAndGetMillis returns after printing, so the comparisons below
         // depend on its value, not on a clock read made here.
@@ -231,8 +231,8 @@ public class Hvveeb1Activity extends Activity {
         
         } 
         
-        final int first = e.d(87);
-        final int second = e.d(163);
+        final int first = SharedHelpers.randomInt(87);
+        final int second = SharedHelpers.randomInt(163);
         final int calculated = (first * second) - (first / second);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
@@ -306,8 +306,8 @@ public class Hvveeb1Activity extends Activity {
         
         // The int from randomInt becomes the left operand of the calculation below.
         final int randomInt = ListUtils.randomInt(108, "fighter",ListUtils.dateFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.addField(calendar,Calendar.MONTH,ListUtils.setDate(39,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "revolutionize");
-        final int randomValue = e.d(152);
-        // If e.d(152) returns 0, this division throws ArithmeticException before the explicit
+        final int randomValue = SharedHelpers.randomInt(152);
+        // If SharedHelpers.randomInt(152) returns 0, this division throws ArithmeticException before the explicit
         // throw further down is reached.
         final int calculated = (randomInt * randomValue) - (randomInt / randomValue);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
@@ -332,8 +332,8 @@ public class Hvveeb1Activity extends Activity {
      */
     public void calculateAndThrow() {
         
-        final int first = e.d(31);
-        final int second = e.d(70);
+        final int first = SharedHelpers.randomInt(31);
+        final int second = SharedHelpers.randomInt(70);
         final int calculated = (first * second) - (first / second);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
         
@@ -362,7 +362,7 @@ public class Hvveeb1Activity extends Activity {
         for (int i = 0; i < 99; i++) {
         }
         
-        final ArrayList list = e.p("overseas", "winding", "marsh", "squeeze", "propeller");
+        final ArrayList list = SharedHelpers.newArrayList("overseas", "winding", "marsh", "squeeze", "propeller");
         // Here the seed call takes the word first and the list second, the reverse of the argument
         // order used in other methods.
         ListUtils.shuffle(list, ListUtils.seededRandom("brutal", list));
@@ -420,7 +420,7 @@ public class Hvveeb1Activity extends Activity {
         } 
         
         
-        final ArrayList list = e.p("extracurricular", "desperate", "optimism", "offset", "enormous");
+        final ArrayList list = SharedHelpers.newArrayList("extracurricular", "desperate", "optimism", "offset", "enormous");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "instant", "raise"));
         final PrintStream out = System.out;
         
@@ -441,8 +441,8 @@ public class Hvveeb1Activity extends Activity {
      */
     public void buildCalculationList() {
         
-        final int first = e.d(150);
-        final int second = e.d(112);
+        final int first = SharedHelpers.randomInt(150);
+        final int second = SharedHelpers.randomInt(112);
         final int calculated = (first * second) - (first / second);
         final ArrayList list = ListUtils.newListPrinted(calculated,System.out, "Useless calculation: ", "bitter", "tiresome");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "probe", "cater", "imminent"));
@@ -457,8 +457,8 @@ public class Hvveeb1Activity extends Activity {
      */
     public Date computeTimedDate() {
         
-        final int first = e.d(14);
-        final int second = e.d(159);
+        final int first = SharedHelpers.randomInt(14);
+        final int second = SharedHelpers.randomInt(159);
         final int calculated = (first * second) - (first / second);
         final Calendar calendar = LogUtils.printAndGetCalendar(calculated,System.out, "Useless calculation: ");
         
@@ -488,12 +488,12 @@ public class Hvveeb1Activity extends Activity {
     
     /**
      * The first string goes to newListWithPrint together with System.out. Four more words are
-     * appended with e.z before the shuffle.
+     * appended with SharedHelpers.addAll before the shuffle.
      */
     public void buildOffenceList() {
         
         final ArrayList list = ListUtils.newListWithPrint(System.out, "dividend destine litter preindustrial temptation eloquence kinetic row spectacle awful", "offence", "render", "sign");
-        e.z(list, "integrate", "bronze", "shrill", "instant");
+        SharedHelpers.addAll(list, "integrate", "bronze", "shrill", "instant");
         ListUtils.shuffle(list, LogUtils.seededRandom(list, "dove", "sideways", "flatter", "nightmare"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -558,7 +558,7 @@ public class Hvveeb1Activity extends Activity {
         Log.d("initiate", "lofty suicide denial inaugurate alignment");
         
         final ArrayList list = ListUtils.newListWithPrint(System.out, "mend irrigation", "legislator", "watt", "achieve");
-        e.z(list, "ballet", "restructure", "fertilizer", "liable");
+        SharedHelpers.addAll(list, "ballet", "restructure", "fertilizer", "liable");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "restrict", "conformity"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -598,8 +598,8 @@ public class Hvveeb1Activity extends Activity {
     public void calculateAndCheckTime() {
         for (int i = 0; i < 36; i++) {
         }
-        final int first = e.d(176);
-        final int second = e.d(90);
+        final int first = SharedHelpers.randomInt(176);
+        final int second = SharedHelpers.randomInt(90);
         final int calculated = (first * second) - (first / second);
         // endTs is the return value of printAndGetMillis, and both early returns below compare
         // against it.
@@ -653,7 +653,7 @@ public class Hvveeb1Activity extends Activity {
      */
     public void throwAfterRandomCheck() {
         
-        final ArrayList list = e.p("adversely", "survival", "skip", "shame", "convict");
+        final ArrayList list = SharedHelpers.newArrayList("adversely", "survival", "skip", "shame", "convict");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "obedient", "specification"));
         final PrintStream out = System.out;
         
@@ -692,16 +692,16 @@ public class Hvveeb1Activity extends Activity {
     
     public void formatDateAfterCalculation() {
         
-        final ArrayList list = e.p("doubtless", "ascend", "hurricane", "private", "hook");
-        e.z(list, "disarm", "burner", "stall", "ambassador");
+        final ArrayList list = SharedHelpers.newArrayList("doubtless", "ascend", "hurricane", "private", "hook");
+        SharedHelpers.addAll(list, "disarm", "burner", "stall", "ambassador");
         ListUtils.shuffle(list, ListUtils.seededRandom("contamination", list));
         final PrintStream out = System.out;
         // The int returned after printing becomes the left operand below. The method passes 149 as
         // its final argument.
         final int printedValue = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
         
-        final int randomValue = e.d(159);
-        // If e.d(159) returns 0, this division throws ArithmeticException.
+        final int randomValue = SharedHelpers.randomInt(159);
+        // If SharedHelpers.randomInt(159) returns 0, this division throws ArithmeticException.
         final int calculated = (printedValue * randomValue) - (printedValue / randomValue);
         final Calendar calendar = LogUtils.printAndGetCalendar(calculated,System.out, "Useless calculation: ");
         
@@ -738,7 +738,7 @@ public class Hvveeb1Activity extends Activity {
         
         } 
         
-        final ArrayList list = e.p("qualification", "convince", "administration", "obstacle", "position");
+        final ArrayList list = SharedHelpers.newArrayList("qualification", "convince", "administration", "obstacle", "position");
         ListUtils.shuffle(list, ListUtils.seededRandom("destine", list));
         final PrintStream out = System.out;
         
@@ -749,7 +749,7 @@ public class Hvveeb1Activity extends Activity {
         // printedValue is the int returned by printAndReturn for the argument 50 and the word
         // "wishful".
         final int printedValue = ListUtils.printAndReturn(50, System.out, "wishful");
-        final int randomValue = e.d(62);
+        final int randomValue = SharedHelpers.randomInt(62);
         final int calculated = (printedValue * randomValue) - (printedValue / randomValue);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
     }
@@ -786,8 +786,8 @@ public class Hvveeb1Activity extends Activity {
     
     public void printCalculatedList() {
         
-        final int first = e.d(91);
-        final int second = e.d(159);
+        final int first = SharedHelpers.randomInt(91);
+        final int second = SharedHelpers.randomInt(159);
         final int calculated = (first * second) - (first / second);
         final Calendar calendar = LogUtils.printAndGetCalendar(calculated,System.out, "Useless calculation: ");
         
@@ -863,7 +863,7 @@ public class Hvveeb1Activity extends Activity {
     public String calculateDwellText() {
         
         final int printedValue = ListUtils.printAndReturn(114, System.out, "enrollment monopoly motorway lattice explicit consistent recipe");
-        final int randomValue = e.d(38);
+        final int randomValue = SharedHelpers.randomInt(38);
         final int calculated = (printedValue * randomValue) - (printedValue / randomValue);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
         return "dwell";
@@ -879,7 +879,7 @@ public class Hvveeb1Activity extends Activity {
         // The int returned after printing the random item becomes the left operand of the
         // calculation. The method passes 183 as its final argument.
         final int printedValue = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 183);
-        final int randomValue = e.d(148);
+        final int randomValue = SharedHelpers.randomInt(148);
         final int calculated = (printedValue * randomValue) - (printedValue / randomValue);
         ListUtils.printResult(calculated,System.out, "Useless calculation: ");
     }

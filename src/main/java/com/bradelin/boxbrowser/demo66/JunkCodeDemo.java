@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,7 +18,7 @@ import java.util.Random;
 public class JunkCodeDemo {
    public static void main(String[] args) {
       // 创建随机列表并处理
-      ArrayList list = e.p("dimension", "thesis", "incredible", "constituent", "collapse");
+      ArrayList list = SharedHelpers.newArrayList("dimension", "thesis", "incredible", "constituent", "collapse");
       // The Random passed to shuffle comes from this call, which also receives the list and four
       // more words. It is evaluated before shuffle itself runs.
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "thrilling", "drama", "slit", "formula"));
@@ -40,7 +40,7 @@ public class JunkCodeDemo {
       // sdf.format uses the default time zone of the JVM, so the same instant can print a
       // different date on a device set to another zone.
       int dateNumber = ListUtils.logAndNextInt(13, "devotion", sdf.format(c.getTime()), "discrimination");
-      int multiplier = e.d(96);
+      int multiplier = SharedHelpers.randomInt(96);
       // This is int arithmetic. The division truncates toward zero and the product can overflow
       // and wrap silently. If multiplier is 0 the division throws ArithmeticException. Example:
       // dateNumber 10 and multiplier 3 give 30 - 3 = 27.
@@ -81,8 +81,8 @@ public class JunkCodeDemo {
       }
 
       // 调用无用计算方法
-      int multiplier = e.d(97);
-      int result = e.d(153);
+      int multiplier = SharedHelpers.randomInt(97);
+      int result = SharedHelpers.randomInt(153);
       // Same formula as in main. If result is 0 this throws ArithmeticException. Example: 7 and 2
       // give 14 - 3 = 11, because 7 / 2 truncates to 3.
       int junkResult = (multiplier * result) - (multiplier / result);
@@ -103,7 +103,7 @@ public class JunkCodeDemo {
 
       // 调用无用计算方法
       int result = ListUtils.printAndNextInt(71, System.out, "integral domestic consolidate defy");
-      int multiplier = e.d(119);
+      int multiplier = SharedHelpers.randomInt(119);
       int junkCalculation = (result * multiplier) - (result / multiplier);
       long startTime = ListUtils.printResultAndGetTime(junkCalculation, System.out, "Useless calculation: ");
 
@@ -124,7 +124,7 @@ public class JunkCodeDemo {
    // 垃圾方法：随机列表处理和条件分支
    public static void pickRandomItemAndCompare(String[] args) {
       // 创建随机列表并处理
-      ArrayList list = e.p("postdoctoral", "untreated", "sweetness", "currency", "champion");
+      ArrayList list = SharedHelpers.newArrayList("postdoctoral", "untreated", "sweetness", "currency", "champion");
       // The two extra words are handed over together with the list before the shuffle. The shuffle
       // uses the Random that comes back from this call.
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "polar", "finance"));
@@ -133,7 +133,7 @@ public class JunkCodeDemo {
       int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 134);
 
       // 调用无用计算方法
-      int multiplier = e.d(177);
+      int multiplier = SharedHelpers.randomInt(177);
       int junkCalculation = (randomValue * multiplier) - (randomValue / multiplier);
       long startTime = ListUtils.printResultAndGetTime(junkCalculation, System.out, "Useless calculation: ");
 
@@ -161,12 +161,12 @@ public class JunkCodeDemo {
       String junkString = "exceed shark versatile evaluation bias peel vessel";
       // 调用无用计算方法
       int result = ListUtils.printAndNextInt(158, System.out, junkString);
-      int multiplier = e.d(123);
+      int multiplier = SharedHelpers.randomInt(123);
       int junkCalculation = (result * multiplier) - (result / multiplier);
       ArrayList list = ListUtils.printResultAndCreateList(junkCalculation, System.out, "Useless calculation: ", "yacht", "solar");
       // This is called on the list returned by printResultAndCreateList, with four more words,
       // before the shuffle below.
-      e.z(list, "controversy", "rooster", "astronomy", "conceit");
+      SharedHelpers.addAll(list, "controversy", "rooster", "astronomy", "conceit");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clarity", "junction", "underwear"));
 
       PrintStream out = System.out;
@@ -190,8 +190,8 @@ public class JunkCodeDemo {
       }
 
       // 创建随机列表并处理
-      ArrayList list = e.p("fury", "hail", "partition", "responsibility", "division");
-      e.z(list, "glossary", "botanical", "proverb", "log");
+      ArrayList list = SharedHelpers.newArrayList("fury", "hail", "partition", "responsibility", "division");
+      SharedHelpers.addAll(list, "glossary", "botanical", "proverb", "log");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "retard", "bump"));
 
       PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class JunkCodeDemo {
       // changed. The inner calls still finish on c before formatting.
       SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2, ListUtils.setYearAndNextMonth(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
       int dateNumber = ListUtils.logAndNextInt(19, "brood", sdf.format(c.getTime()), "interface");
-      int multiplier = e.d(153);
+      int multiplier = SharedHelpers.randomInt(153);
       int junkResult = (dateNumber * multiplier) - (dateNumber / multiplier);
       ArrayList list = ListUtils.printResultAndCreateList(junkResult, System.out, "Useless calculation: ", "urban", "character");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bipartisan", "cater"));
@@ -234,8 +234,8 @@ public class JunkCodeDemo {
       }
 
       // 调用无用计算方法
-      int multiplier = e.d(151);
-      int result = e.d(73);
+      int multiplier = SharedHelpers.randomInt(151);
+      int result = SharedHelpers.randomInt(73);
       int junkCalculation = (multiplier * result) - (multiplier / result);
       // The Calendar used for formatting here comes from this call and not from
       // Calendar.getInstance().
@@ -258,8 +258,8 @@ public class JunkCodeDemo {
       }
 
       // 调用无用计算方法
-      int multiplier = e.d(122);
-      int result = e.d(98);
+      int multiplier = SharedHelpers.randomInt(122);
+      int result = SharedHelpers.randomInt(98);
       int junkCalculation = (multiplier * result) - (multiplier / result);
       ListUtils.printResult(junkCalculation, System.out, "Useless calculation: ");
 
@@ -280,7 +280,7 @@ public class JunkCodeDemo {
    // 垃圾方法：随机列表处理和包装异常抛出
    public void shuffleAndThrowWrapped() {
       // 创建随机列表并处理
-      ArrayList list = e.p("apartment", "unethical", "coin", "howl", "analogue");
+      ArrayList list = SharedHelpers.newArrayList("apartment", "unethical", "coin", "howl", "analogue");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "worship", "endanger", "jeopardize", "audience"));
 
       PrintStream out = System.out;
@@ -323,8 +323,8 @@ public class JunkCodeDemo {
       }
 
       // 调用无用计算方法
-      int multiplier = e.d(32);
-      int result = e.d(60);
+      int multiplier = SharedHelpers.randomInt(32);
+      int result = SharedHelpers.randomInt(60);
       int junkCalculation = (multiplier * result) - (multiplier / result);
       ListUtils.printResult(junkCalculation, System.out, "Useless calculation: ");
 
@@ -346,7 +346,7 @@ public class JunkCodeDemo {
    // 垃圾方法：随机选择和包装异常抛出
    public void pickItemAndThrowWrapped() {
       // 创建随机列表并处理
-      ArrayList list = e.p("shrub", "analytical", "poke", "distract", "extraordinarily");
+      ArrayList list = SharedHelpers.newArrayList("shrub", "analytical", "poke", "distract", "extraordinarily");
       ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("flee", list));
 
       PrintStream out = System.out;
@@ -367,8 +367,8 @@ public class JunkCodeDemo {
 
    // 垃圾方法：无用计算和结果打印
    public void calculateAndPrintResult() {
-      int multiplier = e.d(134);
-      int result = e.d(189);
+      int multiplier = SharedHelpers.randomInt(134);
+      int result = SharedHelpers.randomInt(189);
       int junkResult = (multiplier * result) - (multiplier / result);
       ListUtils.printResult(junkResult, System.out, "Useless calculation: ");
    }
@@ -387,11 +387,11 @@ public class JunkCodeDemo {
 
    // 垃圾方法：无用计算、随机列表处理和日期返回
    public Date printRandomItemAndGetDate() {
-      int multiplier = e.d(138);
-      int result = e.d(63);
+      int multiplier = SharedHelpers.randomInt(138);
+      int result = SharedHelpers.randomInt(63);
       int junkResult = (multiplier * result) - (multiplier / result);
       ArrayList list = ListUtils.printResultAndCreateList(junkResult, System.out, "Useless calculation: ", "commodity", "innovation");
-      e.z(list, "gangster", "affirm", "expenditure", "vulgar");
+      SharedHelpers.addAll(list, "gangster", "affirm", "expenditure", "vulgar");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "randomly", "propeller", "scandal", "vigorous"));
 
       PrintStream out = System.out;
@@ -441,8 +441,8 @@ public class JunkCodeDemo {
       }
 
       // 调用无用计算方法
-      int multiplier = e.d(26);
-      int result = e.d(54);
+      int multiplier = SharedHelpers.randomInt(26);
+      int result = SharedHelpers.randomInt(54);
       int junkCalculation = (multiplier * result) - (multiplier / result);
       ListUtils.printResult(junkCalculation, System.out, "Useless calculation: ");
 
@@ -500,7 +500,7 @@ public class JunkCodeDemo {
    // 垃圾方法：随机列表处理和日期返回
    public Date shuffleAndReturnDate() {
       // 创建随机列表并处理
-      ArrayList list = e.p("prospective", "affiliate", "disposal", "untrustworthy", "inquire");
+      ArrayList list = SharedHelpers.newArrayList("prospective", "affiliate", "disposal", "untrustworthy", "inquire");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "category", "commodity", "dominate", "prescription"));
 
       PrintStream out = System.out;
@@ -529,9 +529,9 @@ public class JunkCodeDemo {
 
    // 垃圾方法：计算、时间比较和打印日期
    public void calculateCompareAndPrintDate() {
-      // multiplier comes from printAndNextInt, not from e.d as in the other methods.
+      // multiplier comes from printAndNextInt, not from SharedHelpers.randomInt as in the other methods.
       int multiplier = ListUtils.printAndNextInt(105, System.out, "biochemistry immense");
-      int result = e.d(137);
+      int result = SharedHelpers.randomInt(137);
       int junkCalculation = (multiplier * result) - (multiplier / result);
       long startTime = ListUtils.printResultAndGetTime(junkCalculation, System.out, "Useless calculation: ");
 
@@ -545,7 +545,7 @@ public class JunkCodeDemo {
       }
 
       // 创建随机列表并处理
-      ArrayList list = e.p("replace", "blue", "enrich", "irrational", "descent");
+      ArrayList list = SharedHelpers.newArrayList("replace", "blue", "enrich", "irrational", "descent");
       ListUtils.shuffle(list, new Random());
 
       PrintStream out = System.out;
@@ -578,8 +578,8 @@ public class JunkCodeDemo {
       }
 
       // 创建随机列表并处理
-      ArrayList list = e.p("beetle", "unethical", "whisper", "psychology", "outermost");
-      e.z(list, "identical", "assemble", "confirmation", "dorm");
+      ArrayList list = SharedHelpers.newArrayList("beetle", "unethical", "whisper", "psychology", "outermost");
+      SharedHelpers.addAll(list, "identical", "assemble", "confirmation", "dorm");
       ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("liability", list));
 
       PrintStream out = System.out;
@@ -621,13 +621,13 @@ public class JunkCodeDemo {
 
    // 垃圾方法：随机列表处理、计算和时间比较
    public void calculateCompareAndPrintDateLoop() {
-      ArrayList list = e.p("sensation", "chain", "accidentally", "destine", "proverb");
+      ArrayList list = SharedHelpers.newArrayList("sensation", "chain", "accidentally", "destine", "proverb");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shrill", "presentation", "embrace", "uneven"));
 
       PrintStream out = System.out;
       int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
 
-      int multiplier = e.d(183);
+      int multiplier = SharedHelpers.randomInt(183);
       int junkCalculation = (randomValue * multiplier) - (randomValue / multiplier);
       ListUtils.printResult(junkCalculation, System.out, "Useless calculation: ");
 
@@ -665,7 +665,7 @@ public class JunkCodeDemo {
       // has printed and logged.
       int randomValue = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "grateful", "suspicious basement destination video critical denounce cheat").nextInt(45);
 
-      int result = e.d(13);
+      int result = SharedHelpers.randomInt(13);
       // If result is 0 the division throws before anything is printed below. Otherwise randomValue
       // / result truncates toward zero.
       int junkCalculation = (randomValue * result) - (randomValue / result);
@@ -721,7 +721,7 @@ public class JunkCodeDemo {
          // Useless loop
       }
 
-      ArrayList list = e.p("lunar", "purify", "similarity", "plough", "pertinent");
+      ArrayList list = SharedHelpers.newArrayList("lunar", "purify", "similarity", "plough", "pertinent");
       ListUtils.shuffle(list, new Random());
 
       PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class MessageDemo {
 
     public static void runRandomChoice(String[] args) {
         int operand = ListUtils.printAndGetNumber(62, System.out, "Heaven target plea");
-        int otherOperand = e.d(159);
+        int otherOperand = SharedHelpers.randomInt(159);
         // Integer arithmetic: operand / otherOperand truncates toward zero, and the product can
         // wrap silently on overflow. If otherOperand is ever zero, this line throws
         // ArithmeticException before anything is printed.
@@ -50,7 +50,7 @@ public class MessageDemo {
         } else {
             System.out.println("athletics peer fresh mob designate fort misfortune extent submit formulate expertise sculpture verse");
         }
-        ArrayList list = e.p("forthcoming", "needy", "decline", "contention", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "needy", "decline", "contention", "stammer");
         // The shuffle and the pick each use their own Random instance, so the chosen item does not
         // depend on the shuffled order's seed.
         ListUtils.shuffle(list, new Random());
@@ -80,7 +80,7 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOf("axial",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "circulation", "vowel", "Mars");
-        e.z(list, "ruthless", "fission", "regardless", "degeneration");
+        SharedHelpers.addAll(list, "ruthless", "fission", "regardless", "degeneration");
         // The helper adds one word to the list before returning the Random used for shuffling. The
         // add happens before the shuffle, so the new word takes part in it.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("expansion", list));
@@ -111,12 +111,12 @@ public class MessageDemo {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apt");
         int operand = ListUtils.printAndGetNumber(169, System.out, "dissolve consensus disservice shipment");
-        int otherOperand = e.d(157);
+        int otherOperand = SharedHelpers.randomInt(157);
         // The computed value is printed and also seeds the list creation, together with the two
         // words; later appends extend the same list.
         ArrayList list = ListUtils.printCalculationAndCreateList(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "therapy",
                 "atmosphere plain mortgage banquet");
-        e.z(list, "primitive", "irrational", "finely", "adjustable");
+        SharedHelpers.addAll(list, "primitive", "irrational", "finely", "adjustable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ham", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -137,13 +137,13 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOf("option",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "damn", "alignment", "penalty");
-        e.z(list, "viscous", "Christian", "tradesman", "retard");
+        SharedHelpers.addAll(list, "viscous", "Christian", "tradesman", "retard");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("contaminate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int operand = ListUtils.printAndGetNumber(198, System.out, "sign modernize analogy arc composite intervene snap gorilla strategy sponsor");
-        int otherOperand = e.d(10);
+        int otherOperand = SharedHelpers.randomInt(10);
         // The second operand is divided into the first, so the zero-divisor and overflow rules
         // described above apply here as well.
         ListUtils.printCalculationAndLog(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "gathering", "luxurious chronicle challenge");
@@ -154,7 +154,7 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOf("gossip",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bankrupt", "owe", "monarch");
-        e.z(list, "magnitude", "clutch", "peer", "particle");
+        SharedHelpers.addAll(list, "magnitude", "clutch", "peer", "particle");
         // Three extra words are appended before the shuffle, giving the pick a larger pool.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inexhaustible", "confirmation", "prophet"));
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class MessageDemo {
         } else {
             System.out.println("perception worldly commodity tuna twist detail incur adversely biochemistry counselor jail property baffle poetry souvenir");
         }
-        ArrayList list = e.p("regardless", "propagate", "second", "stationery", "battle");
+        ArrayList list = SharedHelpers.newArrayList("regardless", "propagate", "second", "stationery", "battle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -212,8 +212,8 @@ public class MessageDemo {
         ArrayList list = LogHelper.printAndListRest(System.out,
                 "historic detail pave option snail tangle fabricate unified humidity winding", "console", "wasteful",
                 "composition");
-        e.z(list, "set", "substance", "classify", "inflation");
-        e.z(list, "burial", "halve", "resent", "dare");
+        SharedHelpers.addAll(list, "set", "substance", "classify", "inflation");
+        SharedHelpers.addAll(list, "burial", "halve", "resent", "dare");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pneumatic", "prevalent"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper after the item is printed.
@@ -222,7 +222,7 @@ public class MessageDemo {
 
     public void calculateCompareAndPickItem() {
         int operand = ListUtils.logAndGetNumber(136, "watchful", "emphasize net terminal pipe expel siren");
-        int otherOperand = e.d(18);
+        int otherOperand = SharedHelpers.randomInt(18);
         long expectedNow = ListUtils.printCalculationAndGetTime(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedNow) {
             System.out.println("simultaneous sweeten outlive novel inherent stationery campaign embassy baffle contribute siren");
@@ -247,8 +247,8 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOf("summary",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "global", "simultaneous", "proceeding");
-        e.z(list, "concrete", "badge", "burial", "vigour");
-        e.z(list, "owl", "controversy", "superficial", "quote");
+        SharedHelpers.addAll(list, "concrete", "badge", "burial", "vigour");
+        SharedHelpers.addAll(list, "owl", "controversy", "superficial", "quote");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("clamp", list));
         PrintStream out = System.out;
         long expectedNow = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -275,7 +275,7 @@ public class MessageDemo {
         int operand = ListUtils.logDateAndGetNumber(31, "linger",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notorious");
-        int otherOperand = e.d(119);
+        int otherOperand = SharedHelpers.randomInt(119);
         ListUtils.printCalculationAndLog(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "glue", "ignorance robbery antenna");
         System.out.println("integral notion suburban diversion incapable thermal spot");
         try {
@@ -297,8 +297,8 @@ public class MessageDemo {
         } else {
             System.out.println("battle awareness nursery immigrant overseas vowel inanimate prediction suspicious start wind provoke undertake");
         }
-        ArrayList list = e.p("confront", "tangle", "monopoly", "alongside", "stainless");
-        e.z(list, "delegate", "neighborhood", "longing", "deduction");
+        ArrayList list = SharedHelpers.newArrayList("confront", "tangle", "monopoly", "alongside", "stainless");
+        SharedHelpers.addAll(list, "delegate", "neighborhood", "longing", "deduction");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("momentary", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -314,8 +314,8 @@ public class MessageDemo {
     }
 
     public void printUntilTimeCheck() {
-        int operand = e.d(185);
-        int otherOperand = e.d(119);
+        int operand = SharedHelpers.randomInt(185);
+        int otherOperand = SharedHelpers.randomInt(119);
         // Here the calendar comes from the calculation helper rather than Calendar.getInstance,
         // and the date fields are then applied to that instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ");
@@ -347,9 +347,9 @@ public class MessageDemo {
         int operand = ListUtils.logDateAndGetNumber(14, "transform",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "preside");
-        int otherOperand = e.d(29);
+        int otherOperand = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalculationAndListOf(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "formidable", "hypothesis");
-        e.z(list, "misled", "convince", "mint", "ventilate");
+        SharedHelpers.addAll(list, "misled", "convince", "mint", "ventilate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("impulse", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -362,7 +362,7 @@ public class MessageDemo {
     }
 
     public String shuffleCompareAndReturnWord() {
-        ArrayList list = e.p("homely", "metallic", "shrub", "monopolize", "incur");
+        ArrayList list = SharedHelpers.newArrayList("homely", "metallic", "shrub", "monopolize", "incur");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solution", "lever"));
         PrintStream out = System.out;
         long expectedNow = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -401,8 +401,8 @@ public class MessageDemo {
         } else {
             System.out.println("sight utilization resultant emerge blouse directory wasp incur board");
         }
-        int operand = e.d(32);
-        int otherOperand = e.d(68);
+        int operand = SharedHelpers.randomInt(32);
+        int otherOperand = SharedHelpers.randomInt(68);
         // The two operands are computed separately before the expression, so if the second is zero
         // the division throws here.
         ListUtils.printCalculation(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ");
@@ -462,13 +462,13 @@ public class MessageDemo {
         int operand = ListUtils.logDateAndGetNumber(32, "stove",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apathy");
-        int otherOperand = e.d(45);
+        int otherOperand = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "abolition", "isolate Catholic politics");
         return "deficiency";
     }
 
     public String pickItemAndReturnText() {
-        ArrayList list = e.p("conqueror", "personality", "crash", "botanical", "propagation");
+        ArrayList list = SharedHelpers.newArrayList("conqueror", "personality", "crash", "botanical", "propagation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "interface", "rap"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -481,7 +481,7 @@ public class MessageDemo {
      */
     public String pickItemAndPrintSequence() {
         int operand = ListUtils.logAndGetNumber(35, "smart", "robbery occupation mortgage hum viscous");
-        int otherOperand = e.d(155);
+        int otherOperand = SharedHelpers.randomInt(155);
         ArrayList list = ListUtils.printCalculationAndListOf(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "instantaneous", "victim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -512,7 +512,7 @@ public class MessageDemo {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "offence");
         int operand = ListUtils.printAndGetNumber(115, System.out, "luxurious ideologically prolonged");
-        int otherOperand = e.d(51);
+        int otherOperand = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "report", "overseas body thrive interference lessen");
         return "philosophy";
     }
@@ -544,8 +544,8 @@ public class MessageDemo {
      * The returned Date is created at the end of the method, after all output.
      */
     public Date printDateAndGetNow() {
-        int operand = e.d(198);
-        int otherOperand = e.d(27);
+        int operand = SharedHelpers.randomInt(198);
+        int otherOperand = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ");
         LogHelper.logDate("assessment",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -589,7 +589,7 @@ public class MessageDemo {
         // The number returned after printing the chosen item becomes the first operand. It is
         // taken only after the shuffle and pick.
         int operand = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int otherOperand = e.d(131);
+        int otherOperand = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ");
         LogHelper.logDate("symmetrical",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -623,8 +623,8 @@ public class MessageDemo {
         } else {
             System.out.println("strait recreation unemployment panic refugee diverse flask submit way influential ruin sensation selection spacious completion");
         }
-        int operand = e.d(47);
-        int otherOperand = e.d(96);
+        int operand = SharedHelpers.randomInt(47);
+        int otherOperand = SharedHelpers.randomInt(96);
         // As in the other calculations, the integer division truncates and throws if the divisor
         // is zero.
         ListUtils.printCalculationAndLog(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "diminish", "rascal bride inanimate");

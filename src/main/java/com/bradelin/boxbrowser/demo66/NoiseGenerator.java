@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 
@@ -88,7 +88,7 @@ public class NoiseGenerator {
      */
     public static void printRandomItem(String[] args) {
         int x = LogHelper.printLogAndRandomInt(67, System.out, "Venus alternate sway subsequently incense diminish longing infectious", "certification", "shatter comedy paradox reed fluently prestige parade insulate");
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         // The value passed is x * y - (x / y) in int arithmetic, so the product can overflow and
         // the division truncates; if y is 0 the division throws ArithmeticException. For example,
         // x = 10 and y = 3 gives 30 - 3 = 27.
@@ -167,7 +167,7 @@ public class NoiseGenerator {
      */
     public Date buildTimestamp() {
         int a = ListUtils.logAndRandomInt(63, "ingenuity", "influence specialize widespread halve majority jug handy colonial evenly assault");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         // The token returned here is compared with the clock only to choose which line to print;
         // it is not returned.
         long token = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -198,7 +198,7 @@ public class NoiseGenerator {
      * Always throws a RuntimeException at the end, after printing a random item and a calculation.
      */
     public void printRandomFromList() {
-        java.util.ArrayList<String> list = e.p("breakfast", "kidnap", "distinct", "propagation", "magnitude");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("breakfast", "kidnap", "distinct", "propagation", "magnitude");
         ListUtils.shuffle(list, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 73; i++) {
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         String dateStr = fmt.format(cal.getTime());
         int r = ListUtils.logDateAndRandomInt(154, "clarity", dateStr, "alphabetical");
 
-        int rr = e.d(188);
+        int rr = SharedHelpers.randomInt(188);
         // As elsewhere, r * rr - (r / rr) is int arithmetic: it may overflow, and it throws if rr
         // is 0.
         ListUtils.printCalculationAndLog(r * rr - (r / rr), System.out, "Useless calculation: ", "number", "tangle embody prestige eyewitness tack threat literary flexible");
@@ -225,7 +225,7 @@ public class NoiseGenerator {
      */
     public void printCalculation() {
         int p = ListUtils.printAndRandomInt(52, System.out, "endure longitude pattern peril solar");
-        int q = e.d(120);
+        int q = SharedHelpers.randomInt(120);
         int product = p * q - (p / q);
         ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "immerse", "console trade poetry suit agony fixture jury visa telex fascinate");
 
@@ -252,7 +252,7 @@ public class NoiseGenerator {
     public Date pickRandomDate() {
         for (int i = 0; i < 70; i++) {
         }
-        java.util.ArrayList<String> entries = e.p("erect", "waitress", "mirror", "coward", "earnings");
+        java.util.ArrayList<String> entries = SharedHelpers.newArrayList("erect", "waitress", "mirror", "coward", "earnings");
         ListUtils.shuffle(entries, ListUtils.printAndNewRandom(entries, "magistrate", "competitor"));
         long token = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < token) {
@@ -279,7 +279,7 @@ public class NoiseGenerator {
         java.util.ArrayList<String> list = ListUtils.listOfFive("pledge", dateStr, "cooperative", "facility", "currency");
         ListUtils.shuffle(list, ListUtils.logPrintAndNewRandom(list, "scan", "ecology", "sponsor"));
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 196);
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(v * y - (v / y), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -292,8 +292,8 @@ public class NoiseGenerator {
      * Always throws a RuntimeException after the comparison with the target time.
      */
     public void printTargetTimeStatus() {
-        int a = e.d(164);
-        int b = e.d(187);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(187);
         java.util.Calendar tCal = LogHelper.printCalculationAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         // The Calendar modified here is the one returned by printCalculationAndGetCalendar, not
         // Calendar.getInstance().
@@ -357,8 +357,8 @@ public class NoiseGenerator {
      * Prints the calculation and always returns "milky"; the computed value is not returned.
      */
     public String printCalculationResult() {
-        int m = e.d(198);
-        int n = e.d(145);
+        int m = SharedHelpers.randomInt(198);
+        int n = SharedHelpers.randomInt(145);
         // Integer overflow and truncation apply here as well; n equal to 0 would throw
         // ArithmeticException.
         int result = m * n - (m / n);
@@ -380,7 +380,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 54; i++) {
         }
         int val = ListUtils.printAndRandomInt(105, System.out, "hide minor prevalent blame overhear");
-        int out = e.d(91);
+        int out = SharedHelpers.randomInt(91);
         int finalVal = val * out - (val / out);
         ListUtils.printCalculationAndLog(finalVal, System.out, "Useless calculation: ", "justifiable", "Heaven inaction entrepreneur banquet superb nut obesity conform expectation");
     }
@@ -409,9 +409,9 @@ public class NoiseGenerator {
             System.out.println("triumphant underlying nucleus symmetrical integral expedition otherwise gratitude discern indicative");
         }
 
-        java.util.ArrayList<String> list = e.p("complaint", "baffle", "prairie", "undertaking", "prospective");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("complaint", "baffle", "prairie", "undertaking", "prospective");
         // Called before the shuffle so the added words are part of the pick.
-        e.z(list, "incense", "crank", "collaborate", "monopolize");
+        SharedHelpers.addAll(list, "incense", "crank", "collaborate", "monopolize");
         ListUtils.shuffle(list, ListUtils.logAndNewRandom("deem", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 10; i++) {
@@ -424,12 +424,12 @@ public class NoiseGenerator {
      */
     public void printBranchOutcome() {
         int a = ListUtils.printAndRandomInt(185, System.out, "astonishment adverse nice sculpture underscore baron");
-        int s = e.d(55);
+        int s = SharedHelpers.randomInt(55);
         java.util.Calendar tCal = LogHelper.printCalculationAndGetCalendar(a * s - (a / s), System.out, "Useless calculation: ");
         java.text.SimpleDateFormat fmt = ListUtils.setRandomDayAndFormat(tCal, java.util.Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(tCal, java.util.Calendar.MONTH, ListUtils.setRandomYear(25, 1970, tCal, 1, 12), 28, 1), "yyyy-MM-dd");
         String ts = fmt.format(tCal.getTime());
         java.util.ArrayList<String> list = ListUtils.listOfFive("bureaucracy", ts, "fluently", "courteous", "stammer");
-        e.z(list, "paralyse", "interact", "strange", "thigh");
+        SharedHelpers.addAll(list, "paralyse", "interact", "strange", "thigh");
         ListUtils.shuffle(list, ListUtils.printAndNewRandom(list, "storage", "foresee"));
         long target = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, "obesity", "suspect humorous migrate smuggle cater confidential custom collaborate initiate");
         if (System.currentTimeMillis() < target) {
@@ -446,7 +446,7 @@ public class NoiseGenerator {
      * time.
      */
     public void printRandomTimeStatus() {
-        java.util.ArrayList<String> list = e.p("theorem", "household", "address", "outlive", "sodium");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("theorem", "household", "address", "outlive", "sodium");
         ListUtils.shuffle(list, new java.util.Random());
         String pick = (String) ListUtils.randomItem(list, new java.util.Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), pick, System.out);
@@ -476,11 +476,11 @@ public class NoiseGenerator {
      */
     public Date buildShuffledDate() {
         int a = ListUtils.printAndRandomInt(94, System.out, "indicative exploit willow");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         java.util.ArrayList<String> lst = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "handout", "abuse");
         // Two separate additions of four words each are made before the shuffle.
-        e.z(lst, "liable", "admiration", "outside", "row");
-        e.z(lst, "embody", "peel", "constitute", "precedent");
+        SharedHelpers.addAll(lst, "liable", "admiration", "outside", "row");
+        SharedHelpers.addAll(lst, "embody", "peel", "constitute", "precedent");
         ListUtils.shuffle(lst, ListUtils.logAndNewRandom("reflect", lst));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new java.util.Random()), System.out);
 
@@ -535,8 +535,8 @@ public class NoiseGenerator {
      * Prints a calculation from two values, then compares the clock.
      */
     public void printCalcAndTime() {
-        int a = e.d(175);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         System.out.println("hydraulic uproar shortage numerous bloom infectious abolition requisite gradient switch");
         for (int i = 0; i < 89; i++) {
@@ -557,7 +557,7 @@ public class NoiseGenerator {
      * printItemAndGetCalendar.
      */
     public void printShuffledDate() {
-        java.util.ArrayList<String> list = e.p("distract", "decline", "oxide", "hymn", "exceptional");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("distract", "decline", "oxide", "hymn", "exceptional");
         ListUtils.shuffle(list, ListUtils.printAndNewRandom(list, "quantitative", "irrational"));
         String picked = (String) ListUtils.randomItem(list, new java.util.Random());
         java.util.Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -41,8 +41,8 @@ public class NoiseRunner {
         // The next three lines use int arithmetic. The product wraps silently on overflow. a / b
         // truncates toward zero, and it throws ArithmeticException if b is zero. For example, a =
         // 7 and b = 3 gives 21 - 2 = 19.
-        int a = e.d(65);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(115);
         int c = a * b - a / b;
 
         // The Calendar returned here is the one the date setters below change. That date, not the
@@ -72,8 +72,8 @@ public class NoiseRunner {
             System.out.println("crew detective");
         }
 
-        int a = e.d(183);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(112);
         int c = a * b - a / b;
 
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class NoiseRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(16, 1970,
                 cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.logDateAndRandomInt(116, "whisker", sdf.format(cal.getTime()), "validation");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         int c = a * b - a / b;
 
         // The list returned here starts with the two given items. The shuffle call below adds
@@ -126,8 +126,8 @@ public class NoiseRunner {
      * Prints the calculation, runs the clock check, and then picks from a list.
      */
     public static void shuffleAndPickItem(String[] args) {
-        int a = e.d(20);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(75);
         int c = a * b - a / b;
 
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class NoiseRunner {
 
         // This list starts with five items. Together with the four and one added below, it holds
         // ten items before the pick.
-        ArrayList<String> list = e.p("facilitate", "inherent", "elevate", "negative", "shark");
-        e.z(list, "sofa", "flaw", "pursue", "homogeneous");
+        ArrayList<String> list = SharedHelpers.newArrayList("facilitate", "inherent", "elevate", "negative", "shark");
+        SharedHelpers.addAll(list, "sofa", "flaw", "pursue", "homogeneous");
         // The added item is in the list before it is shuffled, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addOne("grind", list));
 
@@ -174,7 +174,7 @@ public class NoiseRunner {
         // items. Together with the four and two added below, the list holds nine items.
         ArrayList<String> list = ListUtils.printAndList(System.out, "practicable difficult chaos faultless violate craft scarcity minority satisfaction", "civilian",
                 "energetic", "theorem");
-        e.z(list, "marginal", "conflict", "recognition", "garage");
+        SharedHelpers.addAll(list, "marginal", "conflict", "recognition", "garage");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "contention", "convincing"));
 
         String msg = (String) ListUtils.randomItem(list, new Random());
@@ -203,7 +203,7 @@ public class NoiseRunner {
     public void pickItemThenThrow() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "literal athletics fracture quest", "input", "maid",
                 "breakfast");
-        e.z(list, "bid", "incredible", "hound", "unlock");
+        SharedHelpers.addAll(list, "bid", "incredible", "hound", "unlock");
         ListUtils.shuffle(list, ListUtils.addOne("invasive", list));
 
         String msg = (String) ListUtils.randomItem(list, new Random());
@@ -268,8 +268,8 @@ public class NoiseRunner {
      * The timestamp for the comparison comes from the logging call, not from a direct clock read.
      */
     public void logCalcAndDate() {
-        int a = e.d(25);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(35);
         int c = a * b - a / b;
         long now = LogHelper.printCalculationLogAndTime(c, System.out, "Useless calculation: ", "warning",
                 "elevate");
@@ -313,8 +313,8 @@ public class NoiseRunner {
             System.out.println("gangster polar");
         }
 
-        int a = e.d(163);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(89);
         int c = a * b - a / b;
 
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -342,8 +342,8 @@ public class NoiseRunner {
         for (int i = 0; i < 42; i++) {
         }
 
-        int a = e.d(87);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(43);
         int c = a * b - a / b;
 
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
@@ -353,8 +353,8 @@ public class NoiseRunner {
      * Always throws RuntimeException at the end, after all output and logging is done.
      */
     public void logCalcThenThrow() {
-        int a = e.d(15);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(30);
         int c = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(16, 1970,
@@ -373,7 +373,7 @@ public class NoiseRunner {
         }
 
         // Five initial items plus the four added below make nine candidates for the pick.
-        ArrayList<String> list = e.p("script", "affiliation", "abuse", "exceptional", "scare");
+        ArrayList<String> list = SharedHelpers.newArrayList("script", "affiliation", "abuse", "exceptional", "scare");
         ListUtils.shuffle(list, LogHelper.addFour(list, "constraint", "abide", "yolk", "awesome"));
         String chosen = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -401,7 +401,7 @@ public class NoiseRunner {
             System.out.println("presentation confront notably enterprise scholarship surgical flat metropolitan outlive");
         }
 
-        ArrayList<String> list = e.p("sculpture", "impact", "combat", "pertinent", "catalyst");
+        ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "impact", "combat", "pertinent", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThree(list, "outlet", "earnings", "offspring"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
@@ -437,9 +437,9 @@ public class NoiseRunner {
      * shuffle.
      */
     public void logListAndCalc() {
-        ArrayList<String> list = e.p("fake", "observation", "enrich", "otherwise",
+        ArrayList<String> list = SharedHelpers.newArrayList("fake", "observation", "enrich", "otherwise",
                 "degradation");
-        e.z(list, "regardless", "turtle", "declaration", "prospect");
+        SharedHelpers.addAll(list, "regardless", "turtle", "declaration", "prospect");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "conflict", "capable"));
         String s = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), s, System.out);
@@ -453,8 +453,8 @@ public class NoiseRunner {
         for (int i = 0; i < 91; i++) {
         }
 
-        int a = e.d(126);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(136);
         int c = a * b - a / b;
 
         // The returned time is taken after the calculation is printed, and the comparison below
@@ -518,7 +518,7 @@ public class NoiseRunner {
         // This value depends on the call's random result. If b comes out zero on the next line,
         // the division throws.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), msg, System.out, 158);
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int c = a * b - a / b;
 
         Calendar cal = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class NoiseRunner {
      */
     public void logHashedDateAndPick() {
         int a = ListUtils.printAndRandomInt(40, System.out, "instinctively");
-        int b = e.d(185);
+        int b = SharedHelpers.randomInt(185);
         int c = a * b - a / b;
 
         Calendar cal = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
@@ -624,8 +624,8 @@ public class NoiseRunner {
      * Always returns "symptom" after the clock comparison prints its line.
      */
     public String logCalcLabel() {
-        int a = e.d(45);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(144);
         int c = a * b - a / b;
 
         long now = LogHelper.printCalculationLogAndTime(c, System.out, "Useless calculation: ", "elevate",
@@ -660,7 +660,7 @@ public class NoiseRunner {
         ListUtils.shuffle(list, new Random());
         String msg = (String) ListUtils.randomItem(list, new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), msg, System.out, 162);
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         // The expression is evaluated inline. It wraps on int overflow, and it throws
         // ArithmeticException if b is zero.
         ListUtils.printCalculationAndMessage(a * b - a / b, System.out, "Useless calculation: ",
@@ -696,7 +696,7 @@ public class NoiseRunner {
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(35, 1970,
                 cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         int a = ListUtils.logDateAndRandomInt(39, "delegate", sdf.format(cal.getTime()), "endurance");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         int c = a * b - a / b;
 
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,8 +44,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public static void printCalculationA(String[] args) {
-    int num1 = e.d(115);
-    int num2 = e.d(162);
+    int num1 = SharedHelpers.randomInt(115);
+    int num2 = SharedHelpers.randomInt(162);
     // The product is int arithmetic: if it passes Integer.MAX_VALUE it wraps silently instead of
     // throwing.
     int calculationA = num1 * num2;
@@ -106,14 +106,14 @@ public class Oixjia0Activity extends Activity {
     for (int i = 0; i < 74; i++) {
     }
     ArrayList<String> m = LogHelper.createList("skeleton", "threshold coordinate volunteer pursue incompetent paralyze pal stiff chestnut invasive", "frightful", "wholesome", "confidential");
-    e.z(m, "overhang", "wind", "possibility", "schedule");
+    SharedHelpers.addAll(m, "overhang", "wind", "possibility", "schedule");
     Random random = ListUtils.addThree(m, "tasteless", "expedition", "attendant");
     ListUtils.shuffle(m, random);
     PrintStream out = System.out;
     // num1 comes from the call that prints the picked item, so the calculation below depends on
     // the list contents having been printed first.
     int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), out, 69);
-    int num2 = e.d(177);
+    int num2 = SharedHelpers.randomInt(177);
     int calculationA = num1 * num2;
     // Same truncating division as above; a zero num2 throws before anything is printed.
     int calculationB = num1 / num2;
@@ -135,7 +135,7 @@ public class Oixjia0Activity extends Activity {
     Log.d("sculpture", prick);
     for (int i = 0; i < 46; i++) {
     }
-    ArrayList<String> s = e.p("resignation", "excuse", "eccentric", "impose", "pierce");
+    ArrayList<String> s = SharedHelpers.newArrayList("resignation", "excuse", "eccentric", "impose", "pierce");
     Random t = ListUtils.addOne("acquaintance", s);
     ListUtils.shuffle(s, t);
     PrintStream out = System.out;
@@ -161,8 +161,8 @@ public class Oixjia0Activity extends Activity {
     } else {
       System.out.println("competent spark");
     }
-    int num1 = e.d(136);
-    int num2 = e.d(16);
+    int num1 = SharedHelpers.randomInt(136);
+    int num2 = SharedHelpers.randomInt(16);
     int calculationA = num1 * num2;
     // Truncates toward zero; for example 136 / 16 would give 8, not 8.5.
     int calculationB = num1 / num2;
@@ -171,7 +171,7 @@ public class Oixjia0Activity extends Activity {
     // The list is created by the same call that prints the result, so the printing always happens
     // before any items are added.
     ArrayList<String> o = ListUtils.printCalculationAndList(calcuationResultA, System.out, calcuation_1, "intertwine", "distortion");
-    e.z(o, "disastrous", "peacock", "trait", "prolong");
+    SharedHelpers.addAll(o, "disastrous", "peacock", "trait", "prolong");
     Random t = ListUtils.addOne("affection", o);
     ListUtils.shuffle(o, t);
     PrintStream out = System.out;
@@ -185,8 +185,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void failWithCalculation() {
-    int num1 = e.d(115);
-    int num2 = e.d(75);
+    int num1 = SharedHelpers.randomInt(115);
+    int num2 = SharedHelpers.randomInt(75);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -207,8 +207,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void printCalculationB() {
-    int num1 = e.d(173);
-    int num2 = e.d(155);
+    int num1 = SharedHelpers.randomInt(173);
+    int num2 = SharedHelpers.randomInt(155);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -260,8 +260,8 @@ public class Oixjia0Activity extends Activity {
     } else {
       System.out.println("shed tuition shrill undecided hug bleak modesty lighter number linger luncheon filter imprison");
     }
-    int num1 = e.d(141);
-    int num2 = e.d(98);
+    int num1 = SharedHelpers.randomInt(141);
+    int num2 = SharedHelpers.randomInt(98);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -272,8 +272,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void printCalculationE() {
-    int num1 = e.d(92);
-    int num2 = e.d(20);
+    int num1 = SharedHelpers.randomInt(92);
+    int num2 = SharedHelpers.randomInt(20);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -282,8 +282,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void printIntegralChoice() {
-    int num1 = e.d(153);
-    int num2 = e.d(187);
+    int num1 = SharedHelpers.randomInt(153);
+    int num2 = SharedHelpers.randomInt(187);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -318,7 +318,7 @@ public class Oixjia0Activity extends Activity {
   }
 
   public String shuffleSwitchSummary() {
-    ArrayList<String> m = e.p("grease", "latitude", "spatial", "fantastic", "release");
+    ArrayList<String> m = SharedHelpers.newArrayList("grease", "latitude", "spatial", "fantastic", "release");
     Random r = LogHelper.addFour(m, "shark", "plea", "forum", "tap");
     ListUtils.shuffle(m, r);
     PrintStream out = System.out;
@@ -345,7 +345,7 @@ public class Oixjia0Activity extends Activity {
     // num1 is produced by the call that logs the date, so the date string must be computed before
     // the arithmetic.
     int num1 = ListUtils.logDateAndNextInt(138, "majesty", dateString, "striking");
-    int num2 = e.d(120);
+    int num2 = SharedHelpers.randomInt(120);
     // Java evaluates multiplication and division before subtraction, so this equals (num1 * num2)
     // - (num1 / num2), matching the three-step form used elsewhere.
     int unifiedResult = num1 * num2 - num1 / num2;
@@ -408,7 +408,7 @@ public class Oixjia0Activity extends Activity {
     String petty = "dine guesstimate drama conserve worship exploration spokesman";
     Log.d("petty", petty);
     ArrayList<String> p = ListUtils.printAndList(System.out, "buffalo persistent", "geology", "collaborative", "association");
-    e.z(p, "dictator", "insignificant", "vicious", "economically");
+    SharedHelpers.addAll(p, "dictator", "insignificant", "vicious", "economically");
     // The Random used for the shuffle is the one returned by the call that adds "minimal", so that
     // item is already in the list when it is shuffled.
     ListUtils.shuffle(p, ListUtils.addOne("minimal", p));
@@ -426,8 +426,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void shuffleZincCalculation() {
-    int num1 = e.d(186);
-    int num2 = e.d(49);
+    int num1 = SharedHelpers.randomInt(186);
+    int num2 = SharedHelpers.randomInt(49);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -437,8 +437,8 @@ public class Oixjia0Activity extends Activity {
     ArrayList<String> x = ListUtils.printCalculationAndNewList(calcuationResultA, System.out, calcuation_1, numA, numB);
     // The two batches are added in order, so the second four items follow the first four before
     // the shuffle.
-    e.z(x, "exertion", "stereotype", "exemplify", "fault");
-    e.z(x, "residual", "glorify", "competent", "smash");
+    SharedHelpers.addAll(x, "exertion", "stereotype", "exemplify", "fault");
+    SharedHelpers.addAll(x, "residual", "glorify", "competent", "smash");
     Random p = ListUtils.addOne("whisper", x);
     ListUtils.shuffle(x, p);
     PrintStream out = System.out;
@@ -446,8 +446,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public Date getPrevailDate() {
-    int num1 = e.d(29);
-    int num2 = e.d(34);
+    int num1 = SharedHelpers.randomInt(29);
+    int num2 = SharedHelpers.randomInt(34);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -482,8 +482,8 @@ public class Oixjia0Activity extends Activity {
   }
 
   public void printCalculationD() {
-    int num1 = e.d(49);
-    int num2 = e.d(93);
+    int num1 = SharedHelpers.randomInt(49);
+    int num2 = SharedHelpers.randomInt(93);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;
@@ -510,8 +510,8 @@ public class Oixjia0Activity extends Activity {
     Log.d("displace", displace);
     for (int i = 0; i < 72; i++) {
     }
-    int num1 = e.d(86);
-    int num2 = e.d(25);
+    int num1 = SharedHelpers.randomInt(86);
+    int num2 = SharedHelpers.randomInt(25);
     int calculationA = num1 * num2;
     int calculationB = num1 / num2;
     int calcuationResultA = calculationA - calculationB;

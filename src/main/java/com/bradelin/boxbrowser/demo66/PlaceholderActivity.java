@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,7 +29,7 @@ public class PlaceholderActivity extends Activity {
      * print step returns.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        ArrayList<String> fruits = e.p("irreversible", "severity", "procedure", "equator", "battery");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("irreversible", "severity", "procedure", "equator", "battery");
         // The list is shuffled before the pick, so the printed entry depends on both the shuffle
         // and the second Random.
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("warfare", fruits));
@@ -97,7 +97,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("portable", fruits));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 192);
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // This is int arithmetic. value / divisor truncates toward zero and throws
         // ArithmeticException when divisor is 0. value * divisor wraps silently on overflow. For
         // example, with value 10 and divisor 3 the result is 30 - 3 = 27.
@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(29, "fertilizer",
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndRandomDay(cl, 2, ListUtils.setRandomYear(29, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "stationery");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // This is the same truncating int expression as elsewhere, with the same divide-by-zero
         // and overflow rules.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -134,17 +134,17 @@ public class PlaceholderActivity extends Activity {
      * Returns whatever date the calculation helper yields, and prints the combined value first.
      */
     public Date printUselessCalculationAndReturnDate() {
-        int value = e.d(153);
-        int divisor = e.d(26);
+        int value = SharedHelpers.randomInt(153);
+        int divisor = SharedHelpers.randomInt(26);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCalculate() {
-        ArrayList<String> fruits = e.p("prospective", "negotiate", "soar", "infect", "bridge");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("prospective", "negotiate", "soar", "infect", "bridge");
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, "bridge", "procedure", "subsequently"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 48);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "virtual",
                 "edit deepen beforehand proficiency assumption");
         for(int m=0;m<81;m++){}
@@ -162,8 +162,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("appreciative persuasion inertia mournful transmit theatre subtle unintentionally seasick monster");
         }
-        int value = e.d(47);
-        int divisor = e.d(180);
+        int value = SharedHelpers.randomInt(47);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "attendant",
                 "torment noted penalty productivity blush ultimate numerical mock coke nice");
         System.out.println("shoulder");
@@ -175,11 +175,11 @@ public class PlaceholderActivity extends Activity {
         // The int from the log helper feeds the calculation, and the calculation result feeds into
         // building the two-word list.
         int value = ListUtils.logAndRandomInt(129, "relieved", "action politics poke stone calculus affiliate limp ambitious");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ArrayList<String> fruits = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "landscape", "justifiable");
         // The four words go into the same list, so the later shuffle and pick draw from all of
         // them.
-        e.z(fruits, "reconcile", "skyscraper", "profitable", "manipulate");
+        SharedHelpers.addAll(fruits, "reconcile", "skyscraper", "profitable", "manipulate");
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("moss", fruits));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
@@ -190,8 +190,8 @@ public class PlaceholderActivity extends Activity {
      * Prints a calculation, logs a formatted date, then returns the date produced by LogHelper.
      */
     public Date printDateAndReturnCalendarDate() {
-        int value = e.d(72);
-        int divisor = e.d(22);
+        int value = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for(int n=0;n<29;n++){}
         Calendar cl = Calendar.getInstance();
@@ -244,8 +244,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarDate() {
-        int value = e.d(17);
-        int divisor = e.d(167);
+        int value = SharedHelpers.randomInt(17);
+        int divisor = SharedHelpers.randomInt(167);
         // The calendar used for the date comes from the calculation helper, so its state before
         // the YEAR, MONTH and DAY_OF_MONTH fields are set depends on that helper.
         Calendar cl = LogHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "routine", "bull");
@@ -263,7 +263,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("geology soften motel tutor standardize incompatibility");
         }
-        ArrayList<String> fruits = e.p("rewarding", "interpretation", "hydrocarbon", "minimal", "block");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("rewarding", "interpretation", "hydrocarbon", "minimal", "block");
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, "reckless", "vigorous", "symmetry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
@@ -298,9 +298,9 @@ public class PlaceholderActivity extends Activity {
 
     public void printDerivedItem() {
         int value = ListUtils.printAndRandomInt(129, System.out, "spherical regardless loosely theatre");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ArrayList<String> fruits = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "track", "mismanagement");
-        e.z(fruits, "contrast", "apparent", "cancel", "vicinity");
+        SharedHelpers.addAll(fruits, "contrast", "apparent", "cancel", "vicinity");
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("reckless", fruits));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
@@ -308,8 +308,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareTimeAndLogDate() {
-        int value = e.d(101);
-        int divisor = e.d(156);
+        int value = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(156);
         // futureTimeMillis is whatever the helper returns. The comparison below does not assume it
         // lies in the future.
         long futureTimeMillis = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "handy",
@@ -328,14 +328,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The list grows to three helper-added words, four words from e.z and the two initial words
+     * The list grows to three helper-added words, four words from SharedHelpers.addAll and the two initial words
      * before the pick.
      */
     public void printItemFromCatholicList() {
         int value = ListUtils.logAndRandomInt(20, "position", "author ion clutch");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ArrayList<String> fruits = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "elaborately", "decree");
-        e.z(fruits, "reimbursement", "mismanagement", "exclusive", "infinite");
+        SharedHelpers.addAll(fruits, "reimbursement", "mismanagement", "exclusive", "infinite");
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, "Catholic", "industrious", "microprocessor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
@@ -350,7 +350,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out, 61);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String message = "void";
         return message;
@@ -370,7 +370,7 @@ public class PlaceholderActivity extends Activity {
         int value = ListUtils.logDateAndRandomInt(20, "notion",
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndRandomDay(cl, 2, ListUtils.setRandomYear(18, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "laundry");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("sway steak haunt");
     }
@@ -380,8 +380,8 @@ public class PlaceholderActivity extends Activity {
      * date log.
      */
     public void checkTimeAndThrow() {
-        int value = e.d(61);
-        int divisor = e.d(110);
+        int value = SharedHelpers.randomInt(61);
+        int divisor = SharedHelpers.randomInt(110);
         long futureTimeMillis = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTimeMillis) {
             System.out.println("necessity idealism reconcile admiration cereal");
@@ -418,7 +418,7 @@ public class PlaceholderActivity extends Activity {
      * Always returns "watt", and the comparison uses the time returned by the print helper.
      */
     public String printLongItemAndReturnWatt() {
-        ArrayList<String> fruits = e.p("sift", "resume", "cosmos", "dictator", "woodpecker");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("sift", "resume", "cosmos", "dictator", "woodpecker");
         ListUtils.shuffle(fruits, LogHelper.addFourAndCreateRandom(fruits, "ashore", "blouse", "automate", "alert"));
         PrintStream out = System.out;
         long futureTimeMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
@@ -446,7 +446,7 @@ public class PlaceholderActivity extends Activity {
     public void printFromCalendarList() {
         int value = LogHelper.printLogAndRandomInt(82, System.out, "facility stalk assimilate complicated mobilize assert", "conservation",
                 "coordinate disproportionately mistress nucleus destine literary");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         Calendar cl = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList<String> fruits = ListUtils.listOfFive("penalty",
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndRandomDay(cl, 2, ListUtils.setRandomYear(23, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(cl, 5, ListUtils.setFieldAndRandomDay(cl, 2, ListUtils.setRandomYear(50, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "launch", "overthrow",
                 "diligence burner crab collaborative engagement preset").nextInt(181);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -524,7 +524,7 @@ public class PlaceholderActivity extends Activity {
 
 	public static void calculate(final String[] args) {
 		int first = ListUtils.printAndNextInt(97, System.out, "intervene mop exploit minimal blouse twist");
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 		// Java int division truncates toward zero, so first=7 and second=2 give 7*2 - 7/2 = 14 - 3
 		// = 11. If second is 0, the division throws ArithmeticException before anything is
 		// printed. The multiplication wraps silently on int overflow instead of failing.
@@ -548,8 +548,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public static void shuffleAndReport(final String[] args) {
-		ArrayList<String> items = e.p("ritual", "consolidate", "criticism", "maturity", "linear");
-		e.z(items, "temptation", "gangster", "shipwreck", "specification");
+		ArrayList<String> items = SharedHelpers.newArrayList("ritual", "consolidate", "criticism", "maturity", "linear");
+		SharedHelpers.addAll(items, "temptation", "gangster", "shipwreck", "specification");
 		ListUtils.shuffle(items, ListUtils.addOneAndRandom("redefine", items));
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if randomItem returns a non-String element.
@@ -586,15 +586,15 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("dominant endow thrive hum tutor");
 		}
-		int first = e.d(185);
-		int second = e.d(177);
+		int first = SharedHelpers.randomInt(185);
+		int second = SharedHelpers.randomInt(177);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println(
 				"seaport nucleus humidity rooster subsequent composition intonation cast veil");
 	}
 
 	public static void shuffleList(final String[] args) {
-		ArrayList<String> items = e.p("cartoon", "gratitude", "expansion", "specification", "tough");
+		ArrayList<String> items = SharedHelpers.newArrayList("cartoon", "gratitude", "expansion", "specification", "tough");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "fill", "collaborative", "substance", "concern"));
 		PrintStream out = System.out;
 		a_2.A(
@@ -603,7 +603,7 @@ public class PlaceholderActivity extends Activity {
 						new Random()),
 				out);
 		int first = ListUtils.printAndNextInt(188, System.out, "continental bitterness conserve identical distinct");
-		int second = e.d(12);
+		int second = SharedHelpers.randomInt(12);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("scandal presume slave universally expect");
 	}
@@ -630,7 +630,7 @@ public class PlaceholderActivity extends Activity {
 				1);
 		String formatted = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.logDateAndNextInt(195, "violent", formatted, "ideological");
-		int second = e.d(61);
+		int second = SharedHelpers.randomInt(61);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 11; i++) {
 			// Ignore
@@ -642,7 +642,7 @@ public class PlaceholderActivity extends Activity {
 			// Ignore
 		}
 		ArrayList<String> items = LogHelper.listOfFive("slap", "modernize rapture", "exaggerate", "mortality", "overwhelming");
-		e.z(items, "coke", "injustice", "stain", "allergic");
+		SharedHelpers.addAll(items, "coke", "injustice", "stain", "allergic");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "alien", "convey", "Christian"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(
@@ -650,7 +650,7 @@ public class PlaceholderActivity extends Activity {
 				(String) ListUtils.randomItem(items,
 						new Random()),
 				out, 195);
-		int second = e.d(48);
+		int second = SharedHelpers.randomInt(48);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("shipwreck memorize haul notably premium glue");
 	}
@@ -709,14 +709,14 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("subtle jelly misled bump generous genetic pasture plump");
 		}
-		int first = e.d(102);
-		int second = e.d(79);
+		int first = SharedHelpers.randomInt(102);
+		int second = SharedHelpers.randomInt(79);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void reportAndShuffle() {
-		int first = e.d(178);
-		int second = e.d(37);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(37);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("transition optimum currency");
 		Calendar calendar = Calendar.getInstance();
@@ -734,8 +734,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println(
 					"counsel slit clasp recommendation intonation electrode undertaking motive reliable addict violent fiscal strip");
 		}
-		ArrayList<String> items = e.p("foreign", "instinctively", "innovation", "censor", "deposition");
-		e.z(items, "harbour", "value", "gossip", "mercury");
+		ArrayList<String> items = SharedHelpers.newArrayList("foreign", "instinctively", "innovation", "censor", "deposition");
+		SharedHelpers.addAll(items, "harbour", "value", "gossip", "mercury");
 		ListUtils.shuffle(items, ListUtils.addOneAndRandom("grove", items));
 		PrintStream out = System.out;
 		a_2.A(
@@ -783,8 +783,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void calculateAndLog() {
-		int first = e.d(155);
-		int second = e.d(69);
+		int first = SharedHelpers.randomInt(155);
+		int second = SharedHelpers.randomInt(69);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 43; i++) {
 			// Ignore
@@ -794,7 +794,7 @@ public class PlaceholderActivity extends Activity {
 
 	public Date calculateDate() {
 		int first = ListUtils.logAndNextInt(122, "economics", "steal legalize moss charcoal instantaneous relieve damn");
-		int second = e.d(66);
+		int second = SharedHelpers.randomInt(66);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {
 			// Ignore
@@ -819,7 +819,7 @@ public class PlaceholderActivity extends Activity {
 
 	public void calculateAndFormat() {
 		int first = ListUtils.printAndNextInt(42, System.out, "bald mortality hike watt impart meditate set sheer anode");
-		int second = e.d(121);
+		int second = SharedHelpers.randomInt(121);
 		// result is computed once and passed on, so the printed value and any later use stay the
 		// same. For example, 10 and 3 give 30 - 3 = 27.
 		int result = (first * second - first / second);
@@ -846,7 +846,7 @@ public class PlaceholderActivity extends Activity {
 		String formatted = ListUtils.setDayAndFormat(calendar, 5, day,
 				"yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.logDateAndNextInt(53, "thrash", formatted, "retailer");
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		// The same truncating formula is used here. If second is negative, the division rounds
 		// toward zero, so 7 and -2 give -14 - (-3) = -11.
 		int result = first * second - first / second;
@@ -873,7 +873,7 @@ public class PlaceholderActivity extends Activity {
 				(String) ListUtils.randomItem(items,
 						new Random()),
 				out, 84);
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		int result = (first * second - first / second);
 		Calendar calendar = LogHelper.printValueAndCalendar(result, System.out,
 				"Useless calculation: ");
@@ -885,8 +885,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void compareAndReturn() {
-		int first = e.d(132);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(65);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("dilute whale boiler");
 		long now = System.currentTimeMillis();
@@ -916,7 +916,7 @@ public class PlaceholderActivity extends Activity {
 		String formatted = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logAndPrint("coach", formatted, "refine");
 		int first = ListUtils.printAndNextInt(19, System.out, "ruling magnetism possibility accountable forthcoming visit hull obstacle");
-		int second = e.d(129);
+		int second = SharedHelpers.randomInt(129);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -940,8 +940,8 @@ public class PlaceholderActivity extends Activity {
 				28, 1);
 		String formatted = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.logDateAndNextInt(173, "generalize", formatted, "infectious");
-		int second = e.d(81);
-		// If e.d(81) returned 0, the division would throw ArithmeticException and the rest of the
+		int second = SharedHelpers.randomInt(81);
+		// If SharedHelpers.randomInt(81) returned 0, the division would throw ArithmeticException and the rest of the
 		// method, including the time branches, would not run.
 		int result = (first * second - first / second);
 		ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -970,8 +970,8 @@ public class PlaceholderActivity extends Activity {
 		for (int i = 0; i < 85; i++) {
 			// Ignore
 		}
-		int first = e.d(198);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(172);
 		// The product is evaluated before the subtraction, and int overflow wraps instead of
 		// throwing, so very large values can make result negative.
 		int result = (first * second - first / second);
@@ -1035,11 +1035,11 @@ public class PlaceholderActivity extends Activity {
 				28, 1);
 		String formatted = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logAndPrint("underestimate", formatted, "stalk");
-		// The printAndListOfThree list is extended by e.z and then by addThreeAndRandom before
+		// The printAndListOfThree list is extended by SharedHelpers.addAll and then by addThreeAndRandom before
 		// shuffling, so every added element is part of the pool randomItem picks from.
 		ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "incredible mobilize postulate assessment rooster", "bug",
 				"hasty", "liability");
-		e.z(items, "exceptional", "sensible", "lag", "terminal");
+		SharedHelpers.addAll(items, "exceptional", "sensible", "lag", "terminal");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "tangled", "inspector", "tightly"));
 		PrintStream out = System.out;
 		a_2.A(
@@ -1069,8 +1069,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println(
 					"cosmic excess relay breezy cautious cloak peacock detached solidarity unfold perimeter");
 		}
-		int first = e.d(39);
-		int second = e.d(194);
+		int first = SharedHelpers.randomInt(39);
+		int second = SharedHelpers.randomInt(194);
 		ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {
 			// Ignore

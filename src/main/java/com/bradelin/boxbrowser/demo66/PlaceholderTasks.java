@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class PlaceholderTasks
         // The list is raw, so its elements are cast to String when one is picked. A non-String
         // element would throw ClassCastException there.
         ArrayList demoItems = LogHelper.listOfFive("outsource", "commodity fascinate", "subsidy", "burner", "transition");
-        e.z(demoItems, "coincide", "recipe", "bid", "fresh");
+        SharedHelpers.addAll(demoItems, "coincide", "recipe", "bid", "fresh");
         // The extra entries are added before the shuffle, so they can end up anywhere in the
         // order.
         ListUtils.shuffle(demoItems, ListUtils.addTwoAndGetRandom(demoItems, "sneak", "presidency"));
@@ -78,7 +78,7 @@ public class PlaceholderTasks
         }
 
         int i = ListUtils.printWithNumber(38, System.out, "principle skyrocket cover monopoly simultaneously duplicate");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         // Integer arithmetic: i / factor truncates toward zero. For example, i = 10 and factor = 3
         // give 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -90,7 +90,7 @@ public class PlaceholderTasks
 
     public static void pickRandomItem(String[] unusedArgs)
     {
-        ArrayList demoItems = e.p("trick", "postdoctoral", "assessment", "miracle", "instant");
+        ArrayList demoItems = SharedHelpers.newArrayList("trick", "postdoctoral", "assessment", "miracle", "instant");
         // The four added entries join the five starting items before the shuffle.
         ListUtils.shuffle(demoItems, LogHelper.addFourAndGetRandom(demoItems, "vegetarian", "amateur", "clasp", "rate"));
 
@@ -117,7 +117,7 @@ public class PlaceholderTasks
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(139, System.out, "bid implement noted conservative");
-        int factor = e.d(172);
+        int factor = SharedHelpers.randomInt(172);
         // Same formula as elsewhere: for example, i = 7 and factor = 2 give 14 - 3 = 11, because 7
         // / 2 truncates to 3.
         int x = i * factor - i / factor;
@@ -154,7 +154,7 @@ public class PlaceholderTasks
         // product below.
         int metric = ListUtils.logWithNumber(155, "chestnut", formatted, "slash");
 
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         // With metric = 5 and factor = 4 this is 20 - 1 = 19. A zero factor throws
         // ArithmeticException before anything is printed.
         int x = metric * factor - metric / factor;
@@ -168,8 +168,8 @@ public class PlaceholderTasks
         for (int i = 0; i < 34; i++) {
         }
 
-        int i = e.d(170);
-        int factor = e.d(45);
+        int i = SharedHelpers.randomInt(170);
+        int factor = SharedHelpers.randomInt(45);
         // Both operands come from the same helper, so their range decides whether the product
         // overflows int.
         int x = i * factor - i / factor;
@@ -201,8 +201,8 @@ public class PlaceholderTasks
 
     public void logCalculation()
     {
-        int i = e.d(59);
-        int factor = e.d(114);
+        int i = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(114);
         int x = i * factor - i / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -236,7 +236,7 @@ public class PlaceholderTasks
         // the calculation below.
         int metric = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out, 128);
 
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         // For example, metric = 9 and factor = 5 give 45 - 1 = 44.
         int x = metric * factor - metric / factor;
 
@@ -299,13 +299,13 @@ public class PlaceholderTasks
 
         int metric = ListUtils.logWithNumber(76, "tempting", formatted, "late");
 
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         int x = metric * factor - metric / factor;
 
         // The list is built from the calculation result, so the calculation has to run first.
         ArrayList demoItems = ListUtils.printCalculationAndList(x, System.out, "Useless calculation: ", "collaborate", "thereafter");
         // These four entries are added before the shuffle, so they take part in it.
-        e.z(demoItems, "suspicious", "convincing", "responsible", "legislation");
+        SharedHelpers.addAll(demoItems, "suspicious", "convincing", "responsible", "legislation");
         ListUtils.shuffle(demoItems, ListUtils.addThreeAndGetRandom(demoItems, "accomplish", "strife", "distort"));
 
         PrintStream out = System.out;
@@ -344,7 +344,7 @@ public class PlaceholderTasks
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(124, System.out, "blacksmith enormous troublesome irritate intolerant corrupt troop wring sneak provision");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         int x = i * factor - i / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -352,14 +352,14 @@ public class PlaceholderTasks
 
     public void printRandomAndCalculation()
     {
-        ArrayList demoItems = e.p("garlic", "inferior", "considerable", "municipal", "cropland");
+        ArrayList demoItems = SharedHelpers.newArrayList("garlic", "inferior", "considerable", "municipal", "cropland");
         ListUtils.shuffle(demoItems, new Random());
 
         PrintStream out = System.out;
         // The pick is printed before the number is used, so the output order follows these lines.
         int i = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out, 101);
 
-        int factor = e.d(198);
+        int factor = SharedHelpers.randomInt(198);
         int x = i * factor - i / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("program eliminate simplicity mosque specialize");
@@ -381,8 +381,8 @@ public class PlaceholderTasks
      */
     public Date selectRandomItem()
     {
-        int i = e.d(167);
-        int factor = e.d(199);
+        int i = SharedHelpers.randomInt(167);
+        int factor = SharedHelpers.randomInt(199);
         int x = i * factor - i / factor;
 
         long timeMarker = ListUtils.printCalculationAndGetTime(x, System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class PlaceholderTasks
 
     public void logCalendarDate()
     {
-        int j = e.d(169);
-        int factor = e.d(199);
+        int j = SharedHelpers.randomInt(169);
+        int factor = SharedHelpers.randomInt(199);
         int x = j * factor - j / factor;
 
         // The calendar is built after the calculation is printed, then adjusted below before
@@ -437,7 +437,7 @@ public class PlaceholderTasks
             System.out.println("specification category puzzling edit prism panic alternative second taper plough");
         }
 
-        ArrayList demoItems = e.p("conspicuous", "compliment", "humidity", "Christ", "workload");
+        ArrayList demoItems = SharedHelpers.newArrayList("conspicuous", "compliment", "humidity", "Christ", "workload");
         ListUtils.shuffle(demoItems, LogHelper.addFourAndGetRandom(demoItems, "value", "blush", "violation", "dolphin"));
 
         PrintStream out = System.out;
@@ -467,8 +467,8 @@ public class PlaceholderTasks
             System.out.println("commonplace energize deposit ornamental stuff preach pedal realm vault maintenance skyscraper");
         }
 
-        int i = e.d(197);
-        int factor = e.d(32);
+        int i = SharedHelpers.randomInt(197);
+        int factor = SharedHelpers.randomInt(32);
         int x = i * factor - i / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -500,7 +500,7 @@ public class PlaceholderTasks
     public void throwFailureAfterCalculation()
     {
         int metric = ListUtils.logPairWithNumber(23, "tulip", "govern");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         int x = metric * factor - metric / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -527,7 +527,7 @@ public class PlaceholderTasks
             System.out.println("torque observe surpass numerical sociology scrap luncheon calorie henceforth subdue circumstance opponent poetry");
         }
 
-        ArrayList demoItems = e.p("seaport", "sexism", "religion", "tack", "subordinate");
+        ArrayList demoItems = SharedHelpers.newArrayList("seaport", "sexism", "religion", "tack", "subordinate");
         ListUtils.shuffle(demoItems, LogHelper.addFourAndGetRandom(demoItems, "stain", "diplomatic", "solar", "drama"));
 
         PrintStream out = System.out;
@@ -537,8 +537,8 @@ public class PlaceholderTasks
 
     public void reportWithLoop()
     {
-        int j = e.d(155);
-        int factor = e.d(29);
+        int j = SharedHelpers.randomInt(155);
+        int factor = SharedHelpers.randomInt(29);
         int x = j * factor - j / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -562,8 +562,8 @@ public class PlaceholderTasks
      */
     public Date calculateCalendarDate()
     {
-        int i = e.d(75);
-        int factor = e.d(118);
+        int i = SharedHelpers.randomInt(75);
+        int factor = SharedHelpers.randomInt(118);
         int x = i * factor - i / factor;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x, System.out, "Useless calculation: ");
@@ -606,7 +606,7 @@ public class PlaceholderTasks
 
         int metric = ListUtils.logWithNumber(148, "slack", formatted, "infect");
 
-        int factor = e.d(64);
+        int factor = SharedHelpers.randomInt(64);
         int x = metric * factor - metric / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -615,10 +615,10 @@ public class PlaceholderTasks
         for (int j = 0; j < 10; j++) {
         }
 
-        ArrayList demoItems = e.p("harp", "intelligent", "facilitate", "probe", "excess");
+        ArrayList demoItems = SharedHelpers.newArrayList("harp", "intelligent", "facilitate", "probe", "excess");
         // Four more entries join the five, then two more in the next call, so nine or more items
         // are shuffled.
-        e.z(demoItems, "startle", "flask", "ancient", "youngster");
+        SharedHelpers.addAll(demoItems, "startle", "flask", "ancient", "youngster");
         ListUtils.shuffle(demoItems, ListUtils.addTwoAndGetRandom(demoItems, "check", "hurricane"));
 
         PrintStream out = System.out;
@@ -647,8 +647,8 @@ public class PlaceholderTasks
             System.out.println("intermediate vulnerable domain dismiss vigorous gallery instantaneous coastal");
         }
 
-        int j = e.d(194);
-        int factor = e.d(100);
+        int j = SharedHelpers.randomInt(194);
+        int factor = SharedHelpers.randomInt(100);
         int x = j * factor - j / factor;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 
@@ -694,7 +694,7 @@ public class PlaceholderTasks
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(35, System.out, "circus deteriorate");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         int x = i * factor - i / factor;
 
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");

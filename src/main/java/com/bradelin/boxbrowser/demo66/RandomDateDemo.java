@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomDateDemo {
     public static void showUselessCalculation(String[] args) {
-        int left = e.d(193);
-        int right = e.d(111);
+        int left = SharedHelpers.randomInt(193);
+        int right = SharedHelpers.randomInt(111);
         // Plain int arithmetic. The product wraps silently on overflow, and left / right truncates
         // toward zero, so 7 * 3 - 7 / 3 = 21 - 2 = 19. If right is 0, the division throws
         // ArithmeticException.
@@ -79,7 +79,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 30; i++) {
             
         }
-        ArrayList<String> items = e.p("deprivation", "kindle", "delegate", "enforce", "transmit");
+        ArrayList<String> items = SharedHelpers.newArrayList("deprivation", "kindle", "delegate", "enforce", "transmit");
         // The added word goes into items before the shuffle runs, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("circus", items));
         Random random = new Random();
@@ -120,8 +120,8 @@ public class RandomDateDemo {
             System.out.println("freshen expedition striking controversy untiring upgrade insight multiplication promotion inherent handgun");
         }
 
-        int left = e.d(147);
-        int right = e.d(27);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(27);
         // Any overflow in left * right wraps around, and right must be nonzero or the division
         // throws.
         int result = left * right - left / right;
@@ -144,8 +144,8 @@ public class RandomDateDemo {
             System.out.println("anxiety monopolize limp");
         }
 
-        int left = e.d(138);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(181);
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -174,7 +174,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * The list starts with the two words passed with the calculation. e.z then adds four more
+     * The list starts with the two words passed with the calculation. SharedHelpers.addAll then adds four more
      * before the shuffle adds two, so at most eight candidates exist if each call appends.
      */
     public Date pickRandomAndGetDate() {
@@ -182,13 +182,13 @@ public class RandomDateDemo {
             
         }
         int left = ListUtils.logAndRandomInt(85, "defect", "avail");
-        int right = e.d(40);
+        int right = SharedHelpers.randomInt(40);
         // left comes from a random helper, so result differs between calls. Integer truncation
         // applies, e.g. 5 * 40 - 5 / 40 = 200 - 0 = 200.
         int result = left * right - left / right;
         ArrayList<String> items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "adverse", "revenue");
 
-        e.z(items, "mount", "decay", "terrorist", "poultry");
+        SharedHelpers.addAll(items, "mount", "decay", "terrorist", "poultry");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "vice", "accomplish"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class RandomDateDemo {
         // result is random, and it is the left operand here despite its name: result * left -
         // result / left. With result 10 and left 4, that is 40 - 2 = 38.
         int result = ListUtils.printAndRandomInt(44, System.out, "fiscal bride decay sheriff");
-        int left = e.d(198);
+        int left = SharedHelpers.randomInt(198);
         int right = result * left - result / left;
         ListUtils.printCalculation(right, System.out, "Useless calculation: ");
         
@@ -229,7 +229,7 @@ public class RandomDateDemo {
         String text = ListUtils.setRandomDayAndFormat(calendar1, 5, ListUtils.setRandomMonth(calendar1, 2, ListUtils.setRandomYear(32, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime());
         int value = ListUtils.logTextAndRandomInt(169, "needy", text, "welfare");
 
-        int left = e.d(121);
+        int left = SharedHelpers.randomInt(121);
         // value comes from a random helper, so this product varies per call and may wrap on
         // overflow.
         int right = value * left - value / left;
@@ -241,11 +241,11 @@ public class RandomDateDemo {
      * Always returns "motel". The list pick and time comparison only produce output.
      */
     public String getRandomItemLabel() {
-        int left = e.d(99);
-        int right = e.d(147);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(147);
         ArrayList<String> items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "yolk", "consumption");
 
-        e.z(items, "literary", "spread", "utilization", "ruthless");
+        SharedHelpers.addAll(items, "literary", "spread", "utilization", "ruthless");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "calculus", "vaccinate"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomFromList() {
-        int left = e.d(159);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(159);
+        int right = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 
         ArrayList<String> items = LogHelper.printAndNewList(System.out, "handout purchase counsel pulley hoist serpent", "deserve", "vigour abbreviation achieve duplication", "deafen");
@@ -284,7 +284,7 @@ public class RandomDateDemo {
 
     public void printDateAndCompare() {
         int left = ListUtils.logAndRandomInt(44, "fixture", "discourage tackle mismanagement");
-        int right = e.d(164);
+        int right = SharedHelpers.randomInt(164);
         int result = left * right - left / right;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String text = ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -315,11 +315,11 @@ public class RandomDateDemo {
         for (int i = 0; i < 30; i++) {
             
         }
-        int left = e.d(196);
-        int right = e.d(159);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(159);
         ArrayList<String> items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "foreign", "salmon");
 
-        e.z(items, "combination", "decline", "deposit", "persistent");
+        SharedHelpers.addAll(items, "combination", "decline", "deposit", "persistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rigor", "biodiversity"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -347,14 +347,14 @@ public class RandomDateDemo {
     }
 
     public void printRandomFromMessageList() {
-        int left = e.d(28);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(28);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {
             
         }
         ArrayList<String> items = LogHelper.newList("message", "specialize lag consult industrious intertwine correspondence ornament chain", "symptom", "degrade", "plough");
-        e.z(items, "dominant", "slash", "earnings", "neighborhood");
+        SharedHelpers.addAll(items, "dominant", "slash", "earnings", "neighborhood");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ridiculous", "stroll"));
         Random random = new Random();
         PrintStream out = System.out;
@@ -427,10 +427,10 @@ public class RandomDateDemo {
         for (int i = 0; i < 66; i++) {
             
         }
-        int left = e.d(138);
+        int left = SharedHelpers.randomInt(138);
         // Both operands come from the same call, so left / right is 1 whenever right is nonzero,
         // and result is left * left - 1 with int wraparound.
-        int right = e.d(138);
+        int right = SharedHelpers.randomInt(138);
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Always returns "underscore".
@@ -452,8 +452,8 @@ public class RandomDateDemo {
             System.out.println("sodium inexhaustible tiresome nucleus rare confine lest virtual combustion");
         }
 
-        int left = e.d(175);
-        int right = e.d(57);
+        int left = SharedHelpers.randomInt(175);
+        int right = SharedHelpers.randomInt(57);
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -475,7 +475,7 @@ public class RandomDateDemo {
             
         }
         int left1 = ListUtils.logAndRandomInt(145, "dynamics", "suspicious kindle illuminate evil magnetism traverse");
-        int right1 = e.d(162);
+        int right1 = SharedHelpers.randomInt(162);
         int result1 = left1 * right1 - left1 / right1;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result1, System.out, "Useless calculation: ");
         String text = ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -489,8 +489,8 @@ public class RandomDateDemo {
     }
 
     public Date pickRandomDate() {
-        int left = e.d(27);
-        int right = e.d(57);
+        int left = SharedHelpers.randomInt(27);
+        int right = SharedHelpers.randomInt(57);
         int value = left * right - left / right;
         Calendar calendar = LogHelper.printCalculationAndCalendar(value, System.out, "Useless calculation: ");
         String text = ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -542,7 +542,7 @@ public class RandomDateDemo {
         }
 
         int left = ListUtils.printAndRandomInt(68, System.out, "outnumber");
-        int right = e.d(164);
+        int right = SharedHelpers.randomInt(164);
         int value = left * right - left / right;
         // The date is returned by the same helper that prints the calculation, so printing
         // precedes the return.
@@ -570,8 +570,8 @@ public class RandomDateDemo {
             
         }
 
-        int left = e.d(40);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(176);
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Reached on every path, so everything above runs before the exception.
@@ -600,14 +600,14 @@ public class RandomDateDemo {
             System.out.println("sweep beetle peacock");
         }
 
-        ArrayList<String> items = e.p("identify", "superstition", "marsh", "virus", "workpiece");
+        ArrayList<String> items = SharedHelpers.newArrayList("identify", "superstition", "marsh", "virus", "workpiece");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "bruise", "dine", "trend"));
         Random random = new Random();
         PrintStream out = System.out;
         // The random int returned here is used as left, so result varies per call.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out, 44);
 
-        int right = e.d(47);
+        int right = SharedHelpers.randomInt(47);
         // Integer truncation applies; for example, 44 * 47 - 44 / 47 = 2068 - 0 = 2068.
         int result = left * right - left / right;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,8 +22,8 @@ public class RandomDemo {
      * rethrown wrapped in RuntimeException, so callers need no throws clause.
      */
     public void throwFailure() {
-        ArrayList list = e.p("contrast", "compel", "body", "entrepreneurship", "drawback");
-        e.z(list, "circulation", "code", "routine", "distract");
+        ArrayList list = SharedHelpers.newArrayList("contrast", "compel", "body", "entrepreneurship", "drawback");
+        SharedHelpers.addAll(list, "circulation", "code", "routine", "distract");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "neighbouring", "prejudice"));
         PrintStream out = System.out;
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -62,16 +62,16 @@ public class RandomDemo {
         LogHelper.printItems("impartial",date,"infect");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("rival","harsh","shuttle","perception","accelerate");
+        ArrayList list = SharedHelpers.newArrayList("rival","harsh","shuttle","perception","accelerate");
         // The extra words are passed to the list built just above; any change to that list happens
         // before the shuffle, so those words take part in the shuffle and the pick.
-        e.z(list,"deliberate","corruption","paragraph","input");
+        SharedHelpers.addAll(list,"deliberate","corruption","paragraph","input");
         Random random = ListUtils.addAndNewRandom("mint",list);
         ListUtils.shuffle(list,random);
         // The pick uses a new Random, independent of the generator returned by addAndNewRandom and
         // used for the shuffle.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,59);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // This uses int arithmetic: the product wraps on overflow, and the division truncates
         // toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would
         // throw ArithmeticException.
@@ -80,8 +80,8 @@ public class RandomDemo {
     }
 
     public static void runUselessCalculation(String []args) {
-        int first = e.d(20);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(193);
         // The same int rules apply as above. With first 5 and second 8, 5/8 truncates to 0, so the
         // printed value is 40.
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
@@ -105,7 +105,7 @@ public class RandomDemo {
         // The item is printed before the int is returned, so the line for the chosen item always
         // precedes the calculation line.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,10);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // The calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance(), so its starting fields depend on what that helper returns.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
@@ -124,13 +124,13 @@ public class RandomDemo {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("geology","purify","adoption","requisite","metropolitan");
+        ArrayList list = SharedHelpers.newArrayList("geology","purify","adoption","requisite","metropolitan");
         // Whatever this call does to the list happens before the shuffle, which is driven by the
         // Random it returns.
         Random random = ListUtils.addTwoAndNewRandom(list,"commence","slight");
         ListUtils.shuffle(list,random);
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out,72);
-        int divisor = e.d(23);
+        int divisor = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
         // This empty loop has no effect.
         for (int i = 0; i < 3; i++) {
@@ -149,7 +149,7 @@ public class RandomDemo {
     public void printCalculationAndItem() {
         // The returned int feeds the calculation; the same int wrap and truncation rules apply.
         int value = ListUtils.logAndRandomInt(50,"ethnic","excuse hook weave transverse tuition");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
         String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(18,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printItems("composer",date,"inference");
@@ -162,8 +162,8 @@ public class RandomDemo {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(148);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(172);
         // int arithmetic applies. For example, first 10 and second 20 give 200 - 0 = 200.
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -197,8 +197,8 @@ public class RandomDemo {
         } else {
             System.out.println("veil indicative ponder lofty novel elbow hurl embarrass log amateur excuse hesitate lounge shrill assault");
         }
-        int first = e.d(144);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class RandomDemo {
             System.out.println("availability unfold nap toss author responsive skip intertwine");
         }
         int value = ListUtils.logAndRandomInt(23,"mitten","presentation straightforward submerge extract simulate contrary locality deduction outweigh");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
         return "influential";
     }
@@ -254,7 +254,7 @@ public class RandomDemo {
 
     public void checkRandomTime() {
         int value = ListUtils.logAndRandomInt(132,"greedy","decline principally consumer lengthen duke bitter");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor,System.out,"Useless calculation: ");
         String date = ListUtils.setFieldAndFormat(calendar,5,ListUtils.setFieldAndRandom(calendar,2,ListUtils.setRandomYear(14,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printItems("badge",date,"reimbursement");
@@ -290,7 +290,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndNewList(System.out,"sweetness awake anxiety diagnose residual transition","gravel","rigor","suspicious");
         // The list goes through both this call and addTwoAndNewRandom before the shuffle, so all
         // passed words are candidates for the pick.
-        e.z(list,"blast","affiliation","coach","experimentation");
+        SharedHelpers.addAll(list,"blast","affiliation","coach","experimentation");
         Random random = ListUtils.addTwoAndNewRandom(list,"alert","coordination");
         ListUtils.shuffle(list,random);
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
@@ -315,7 +315,7 @@ public class RandomDemo {
     public void shuffleAndPrintItem2() {
         for (int i = 0; i < 68; i++) {
         }
-        ArrayList list = e.p("chronic","snail","input","tuna","equivalent");
+        ArrayList list = SharedHelpers.newArrayList("chronic","snail","input","tuna","equivalent");
         // The four words go in before the shuffle; the shuffle uses the returned Random, and the
         // pick uses a new one.
         Random random = LogHelper.addFourAndNewRandom(list,"mortality","matter","deformation","ham");
@@ -342,7 +342,7 @@ public class RandomDemo {
 
     public String shuffleAndScheduleDate() {
         ArrayList list = LogHelper.newList("signify","undecided prestige perpetual extend suspicious tragedy foundation flake destine","vocation","glorify","justifiable");
-        e.z(list,"commonsense","shrill","lever","imitate");
+        SharedHelpers.addAll(list,"commonsense","shrill","lever","imitate");
         Random random = ListUtils.addAndNewRandom("conservative",list);
         ListUtils.shuffle(list,random);
         // The calendar used for the date below is the one returned by this print helper, so the
@@ -352,8 +352,8 @@ public class RandomDemo {
         LogHelper.printItems("mobility",date,"extinguish");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         // The returned string is constant and does not depend on any of the random output.
         return "deflection";
@@ -372,7 +372,7 @@ public class RandomDemo {
             System.out.println("whilst manipulate greed underestimate hum numerical grocery subdue uproar vitamin visualize undecided ally");
         }
         ArrayList list = LogHelper.newList("dentist","desert divine entry clatter assessment quantity municipal affection","subsidy","lobby","combustion");
-        e.z(list,"institution","quantity","recyclable","vocation");
+        SharedHelpers.addAll(list,"institution","quantity","recyclable","vocation");
         Random random = ListUtils.addAndNewRandom("studio",list);
         ListUtils.shuffle(list,random);
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
@@ -396,14 +396,14 @@ public class RandomDemo {
         } else {
             System.out.println("invoice miniature dweller flat reckless inversely mesh melt inference slide");
         }
-        int first = e.d(96);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
     }
 
     public String runCalculation() {
-        int first = e.d(83);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         return "reactor";
     }
@@ -411,8 +411,8 @@ public class RandomDemo {
     public void printCalculationAndRandom() {
         for (int i = 0; i < 32; i++) {
         }
-        int first = e.d(170);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         System.out.println("tease inland challenge metallurgy shadowy");
         Calendar calendar = Calendar.getInstance();
@@ -425,8 +425,8 @@ public class RandomDemo {
     }
 
     public String compareDateTime() {
-        int first = e.d(122);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -484,11 +484,11 @@ public class RandomDemo {
         } else {
             System.out.println("commonplace specialist complication dynamics jerk dominate practice peer flank shift host gap diminish massacre studio");
         }
-        int first = e.d(165);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out,"plead surplus","tolerant","shower","stern");
-        e.z(list,"descent","signify","encounter","relieved");
+        SharedHelpers.addAll(list,"descent","signify","encounter","relieved");
         Random random = ListUtils.addTwoAndNewRandom(list,"producer","knight");
         ListUtils.shuffle(list,random);
         // The calendar here is the one produced by this helper after printing and logging, not a
@@ -500,7 +500,7 @@ public class RandomDemo {
 
     public String printRandomItemAndCalculation() {
         int value = ListUtils.logAndRandomInt(189,"identical","echo relieved appropriate submit ineffective smash");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(value * divisor - value / divisor,System.out,"Useless calculation: ");
         ArrayList list = ListUtils.printAndNewList(System.out,"frail miniature inaugurate echo coin minimal hinder gallery","wither","fixture","unemployment");
         Random random = LogHelper.addFourAndNewRandom(list,"correspondence","accommodate","random","sophisticated");
@@ -552,8 +552,8 @@ public class RandomDemo {
         } else {
             System.out.println("toxic experimentally sight");
         }
-        ArrayList list = e.p("support","difficult","stalk","ecology","regiment");
-        e.z(list,"gutter","exaggerate","validity","overall");
+        ArrayList list = SharedHelpers.newArrayList("support","difficult","stalk","ecology","regiment");
+        SharedHelpers.addAll(list,"gutter","exaggerate","validity","overall");
         Random random = ListUtils.addTwoAndNewRandom(list,"migrate","facilitate");
         ListUtils.shuffle(list,random);
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
@@ -566,7 +566,7 @@ public class RandomDemo {
     }
 
     public static void main(String[] args) {
-        ArrayList list = e.p("qualification", "relevant", "controversy", "primitive", "hurrah");
+        ArrayList list = SharedHelpers.newArrayList("qualification", "relevant", "controversy", "primitive", "hurrah");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deserve", "hijack", "raise"));
         PrintStream out = System.out;
         // The raw list is cast to String on pick. Any non-String element in it would throw
@@ -586,8 +586,8 @@ public class RandomDemo {
         } else {
             System.out.println("hum");
         }
-        int first = e.d(68);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(14);
         // With int arithmetic, first = 6 and second = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23, because
         // the division truncates toward zero. A zero second throws ArithmeticException, and a
         // large product wraps silently.
@@ -638,8 +638,8 @@ public class RandomDemo {
     }
 
     public static void showCalculation(String[] args) {
-        int first = e.d(109);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(82);
         // The returned time is compared against later clock reads, so the branch chosen depends on
         // how long the call took.
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -668,14 +668,14 @@ public class RandomDemo {
         Log.d("electrode", "suffice stainless mitten excessive schedule chill");
         for (int i = 0; i < 91; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("quartz",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "portion", "convention", "denote");
         // Entries added here are part of the pool for the shuffle and pick that follow.
-        e.z(list, "exceed", "paradox", "winding", "consensus");
+        SharedHelpers.addAll(list, "exceed", "paradox", "winding", "consensus");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "migration", "substantial", "reel", "randomly"));
         PrintStream out = System.out;
         return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -691,8 +691,8 @@ public class RandomDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(55);
         // first = 10 and second = 3 give 30 - 3 = 27.
         long time = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -746,7 +746,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "Saturn cripple prophet suppress conceit postal ventilate gather fabric snob", "flee", "frail",
                 "variance");
-        e.z(list, "contention", "whoever", "feel", "duke");
+        SharedHelpers.addAll(list, "contention", "whoever", "feel", "duke");
         // addOneAndGetRandom takes the word before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("subconscious", list));
@@ -759,20 +759,20 @@ public class RandomDemo {
         } else {
             System.out.println("flux wrinkle hasty litter presidency denationalize stray groundless constituent reveal imminent reef");
         }
-        int first = e.d(77);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(24);
         // first = 8 and second = 5 give 40 - 1 = 39.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomAndDate() {
-        int first = e.d(92);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(25);
         // The calculation result is printed before the list is built, and the list starts with the
         // two trailing words.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out,
                 "Useless calculation: ", "discern", "stern");
-        e.z(list, "overestimate", "resent", "irritate", "fixture");
+        SharedHelpers.addAll(list, "overestimate", "resent", "irritate", "fixture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "devour", "magnify", "margin"));
         PrintStream out = System.out;
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -797,8 +797,8 @@ public class RandomDemo {
      * nested calls.
      */
     public Date formattedDate() {
-        int first = e.d(53);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(165);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printMessagesAndGetDate("indicate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -817,8 +817,8 @@ public class RandomDemo {
     }
 
     public void printRandomFantastic() {
-        int first = e.d(29);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {
         }
@@ -847,7 +847,7 @@ public class RandomDemo {
         // The int returned here becomes the first operand. Its value does not depend on which item
         // was picked, as far as this code shows.
         int value = ListUtils.printLineAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         // value = 12 and second = 5 give 60 - 2 = 58. A zero second throws ArithmeticException.
         ListUtils.printCalculation(value * second - (value / second), System.out, "Useless calculation: ");
         return "suitcase";
@@ -866,8 +866,8 @@ public class RandomDemo {
                 System.out.println("array survival ultraviolet industrious bump forecast critical propeller manuscript intrinsic identify entitle prototype markedly");
             }
         }
-        int first = e.d(123);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -893,13 +893,13 @@ public class RandomDemo {
         }
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("unprecedented",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bride", "confidential", "imitation");
-        e.z(list, "diminish", "obedient", "garlic", "shipwreck");
+        SharedHelpers.addAll(list, "diminish", "obedient", "garlic", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("soften", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -907,8 +907,8 @@ public class RandomDemo {
     }
 
     public String doctrineValue() {
-        int first = e.d(126);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndMessages(first * second - (first / second), System.out,
                 "Useless calculation: ", "designate", "ultimate constraint eliminate frail groundless previous drama shot exceptional");
         System.out.println("handle");
@@ -964,7 +964,7 @@ public class RandomDemo {
         int first = ListUtils.printMessagesAndRandomInt(30, "category",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subscription");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("humanity crisis hum jug conquer distract synthesis pant bump");
     }
@@ -974,15 +974,15 @@ public class RandomDemo {
     }
 
     public String disengagementValue() {
-        ArrayList list = e.p("stride", "warfare", "majority", "quota", "snack");
-        e.z(list, "undermine", "reject", "implement", "circulation");
+        ArrayList list = SharedHelpers.newArrayList("stride", "warfare", "majority", "quota", "snack");
+        SharedHelpers.addAll(list, "undermine", "reject", "implement", "circulation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("election", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
-        int first = e.d(87);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         return "disengagement";
     }
@@ -1022,7 +1022,7 @@ public class RandomDemo {
         }
         // The second operand of the division must not be zero, or ArithmeticException is thrown.
         int first = ListUtils.printMessageAndRandomInt(28, System.out, "enchant settlement negotiation");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         return "consciousness";
     }
@@ -1033,7 +1033,7 @@ public class RandomDemo {
     public void throwException() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("confidential", "boost", "throne", "streamline", "tanker");
+        ArrayList list = SharedHelpers.newArrayList("confidential", "boost", "throne", "streamline", "tanker");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lattice", "complaint", "bridge"));
         PrintStream out = System.out;
         long time = ListUtils.printLineAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

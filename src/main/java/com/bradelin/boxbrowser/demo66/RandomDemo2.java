@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,7 +41,7 @@ public class RandomDemo2 {
     public void pickRandomItemAndLog() {
 
         ArrayList<String> list = ListUtils.printThenList(System.out, "notify maintenance bourgeois filter reverse denial uninformed", "documentary", "rhetorical", "threshold");
-        e.z(list, "dismay", "competent", "warrant", "validity");
+        SharedHelpers.addAll(list, "dismay", "competent", "warrant", "validity");
         // Java evaluates the arguments before shuffle runs, so addTwoThenRandom sees and changes
         // list first. Items it adds are part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "exaggerate", "shameful"));
@@ -66,7 +66,7 @@ public class RandomDemo2 {
         // The date text is built the same way as above, with calendar from printLogThenCalendar.
         // Its fields are set before getTime() is read.
         int first = ListUtils.printDateThenRandom(95, "extinguish", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harness");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The int arithmetic follows Java rules. first / second truncates toward zero, and it
         // throws ArithmeticException when second is 0. first * second wraps silently on overflow.
         // For example, first = 7 and second = 2 give 14 - 3 = 11.
@@ -93,12 +93,12 @@ public class RandomDemo2 {
 
     public void pickRandomItemWithCalc() {
 
-        ArrayList<String> list = e.p("outside", "whereby", "gratitude", "immerse", "displace");
-        e.z(list, "clamp", "forward", "impose", "ramble");
+        ArrayList<String> list = SharedHelpers.newArrayList("outside", "whereby", "gratitude", "immerse", "displace");
+        SharedHelpers.addAll(list, "clamp", "forward", "impose", "ramble");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "youngster", "virus"));
         LogHelper.appendPrintThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "uninformed", "lighter incompatibility harsh");
         int first = ListUtils.printLineThenRandom(187, System.out, "nut arrogant degrade overflow shepherd violation motel");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -133,7 +133,7 @@ public class RandomDemo2 {
     public void printCalculationAndDate() {
 
         int first = ListUtils.logThenRandom(116, "stroll", "shift accuse proficiency enrollment immensely");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) {
@@ -148,10 +148,10 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList<String> list = ListUtils.printDateThenList("reel", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shameful", "persecute", "cosmos");
-        e.z(list, "skyscraper", "magician", "prevention", "irrigation");
+        SharedHelpers.addAll(list, "skyscraper", "magician", "prevention", "irrigation");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "coastal", "cheat", "quote"));
         // The item is picked after the shuffle, from the list as it stands after the additions
-        // made by printDateThenList, e.z and addThreeThenRandom.
+        // made by printDateThenList, SharedHelpers.addAll and addThreeThenRandom.
         long time = ListUtils.appendPrintThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("hush revenue priority infinite specimen capability waitress battery obstacle replacement replacement petty expedition observation romance");
@@ -165,8 +165,8 @@ public class RandomDemo2 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(13);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -189,8 +189,8 @@ public class RandomDemo2 {
 
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(88);
         // Same arithmetic rule: a second of 0 throws ArithmeticException, and the product can wrap
         // on int overflow.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class RandomDemo2 {
 
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -243,8 +243,8 @@ public class RandomDemo2 {
 
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(52);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(106);
         // The compared time is whatever printCalculationThenTime returns after printing. The same
         // division-by-zero and overflow rules apply to its argument.
         long time = ListUtils.printCalculationThenTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -304,18 +304,18 @@ public class RandomDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateThenRandom(44, "maintenance", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coke");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printListAndCalendar() {
 
-        int first = e.d(104);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(103);
         // The list is built only after the calculation argument is evaluated, so a second of 0
         // throws before any list exists.
         ArrayList<String> list = ListUtils.printCalculationThenList((first * second) - (first / second), System.out, "Useless calculation: ", "certainty", "systematic");
-        e.z(list, "suicide", "release", "awful", "pant");
+        SharedHelpers.addAll(list, "suicide", "release", "awful", "pant");
         // addOneThenRandom takes the item first and list second, which is the reverse of the order
         // used by addTwoThenRandom and addThreeThenRandom.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("dioxide", list));
@@ -345,8 +345,8 @@ public class RandomDemo2 {
 
     public String compareTimeAndGetStatus() {
 
-        int first = e.d(51);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(78);
         // The returned "transmission" does not depend on which branch ran.
         long time = ListUtils.printCalculationThenTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -368,7 +368,7 @@ public class RandomDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateThenRandom(105, "wasteful", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "drown");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         // The calculation and date printing run before the constant "narrow" is returned. A second
@@ -378,12 +378,12 @@ public class RandomDemo2 {
 
     public void failAfterCalculation() {
 
-        ArrayList<String> list = e.p("donor", "rational", "affiliation", "damn", "concession");
+        ArrayList<String> list = SharedHelpers.newArrayList("donor", "rational", "affiliation", "damn", "concession");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("winding", list));
         // first comes from appendPrintThenRandom, which also receives the picked item. The item is
         // printed before first is known.
         int first = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 75);
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printCalculationThenLog((first * second) - (first / second), System.out, "Useless calculation: ", "concrete", "clamp barely reveal prudent");
         // Always throws after the calculation and log, so nothing after this block can ever run.
         try {
@@ -396,11 +396,11 @@ public class RandomDemo2 {
     public void printCalcAndCompare() {
 
         ArrayList<String> list = ListUtils.printThenList(System.out, "bypass infinite junction hop", "constrain", "alien", "experimentation");
-        e.z(list, "ambassador", "notoriously", "composite", "diligence");
+        SharedHelpers.addAll(list, "ambassador", "notoriously", "composite", "diligence");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("meditate", list));
 
         int first = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 31);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // This Calendar comes from the calculation helper. Its fields are then set and read on the
         // next line.
         Calendar calendar = LogHelper.printCalculationThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -426,7 +426,7 @@ public class RandomDemo2 {
     }
 
     public void pickItemAndCompare() {
-        ArrayList<String> list = e.p("youngster", "inasmuch", "sculpture", "appropriation", "misled");
+        ArrayList<String> list = SharedHelpers.newArrayList("youngster", "inasmuch", "sculpture", "appropriation", "misled");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "hostile", "wield", "isolation"));
         // Same three-way comparison as above. Each test reads the clock again.
         long time = ListUtils.appendPrintThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -443,7 +443,7 @@ public class RandomDemo2 {
         // calendar is a fresh Calendar.getInstance() that is changed in place by the nested
         // setters before getTime() is read.
         int first = ListUtils.printDateThenRandom(17, "meditate", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "urban");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         System.out.println("oath preserve vitamin genuine postdoctoral democracy instantaneous grave eliminate modesty");
@@ -456,11 +456,11 @@ public class RandomDemo2 {
 
     public Date getShuffledDate() {
         ArrayList<String> list = ListUtils.printThenList(System.out, "overwhelming rash extravagant immigrant", "enrich", "silicon", "parachute");
-        e.z(list, "hypothesis", "dynamics", "persist", "replace");
+        SharedHelpers.addAll(list, "hypothesis", "dynamics", "persist", "replace");
         // The helpers run in argument order. addFourThenRandom changes list before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "signal", "genius", "transaction", "shove"));
         int first = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 42);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationLogThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "consumer", "embody cement fellowship skyscraper");
         // The formatted date uses calendar from printCalculationLogThenCalendar after the nested
         // setters change it. The returned Date comes from printDateThenNow.
@@ -474,7 +474,7 @@ public class RandomDemo2 {
 
         // The pick uses a Random separate from the one used for the shuffle.
         int first = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 140);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         System.out.println("overload pluck reel");
@@ -493,7 +493,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.printThenListOfTwo(System.out, "faultless glamorous", "vary", "softness");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.appendPrintThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 112);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 93; i++) {

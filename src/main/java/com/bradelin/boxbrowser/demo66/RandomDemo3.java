@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomDemo3 {
         DateFormat dateFormat = ListUtils.randomizeDay(cal5, Calendar.DATE, day, "yyyy-MM-dd");
         String formatted4 = dateFormat.format(cal5.getTime());
         int calc4 = ListUtils.printDateAndRandom(194, "aspirational", formatted4, "prescription");
-        int calc5 = e.d(12);
+        int calc5 = SharedHelpers.randomInt(12);
         // The multiplication is int arithmetic and wraps silently on overflow. The division
         // truncates toward zero, and a divisor of 0 throws ArithmeticException. For example, 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
@@ -107,8 +107,8 @@ public class RandomDemo3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item7, System.out);
         for (int i=0; i<92; i++) {
         }
-        int calc2 = e.d(83);
-        int calc3 = e.d(110);
+        int calc2 = SharedHelpers.randomInt(83);
+        int calc3 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(calc2 * calc3 - calc2 / calc3, System.out, "Useless calculation: ");
         System.out.println("integral bed location sweep dismiss instrumental ecosystem toxic diligence drummer");
         Calendar cal2 = Calendar.getInstance();
@@ -129,7 +129,7 @@ public class RandomDemo3 {
     public void printListAndThrow() {
         // The int returned here is the left operand of the calculation below.
         int calc2 = ListUtils.randomAfterLines(16, "enthusiastic", "hip excess");
-        int calc3 = e.d(187);
+        int calc3 = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(calc2 * calc3 - calc2 / calc3, System.out, "Useless calculation: ");
         ArrayList list34 = ListUtils.printAndListOf(System.out, "expertise whoever interpret", "transform", "strain", "perception");
         // The Random passed to shuffle is produced by a call that also receives list34, so this
@@ -211,14 +211,14 @@ public class RandomDemo3 {
     public void printCalculation() {
         // Both operands come from separate calls. A zero second operand makes the division below
         // throw ArithmeticException.
-        int calc1 = e.d(42);
-        int calc2 = e.d(109);
+        int calc1 = SharedHelpers.randomInt(42);
+        int calc2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 
     public void printRandomNumber() {
         // The list is shuffled first, and then an element is drawn with a separate Random.
-        ArrayList list8 = e.p("chain", "sensor", "Venus", "trend", "constraint");
+        ArrayList list8 = SharedHelpers.newArrayList("chain", "sensor", "Venus", "trend", "constraint");
         Random rand1 = new Random();
         ListUtils.shuffle(list8, rand1);
         Random rand2 = new Random();
@@ -232,7 +232,7 @@ public class RandomDemo3 {
         // nextInt(161) returns a value from 0 to 160 inclusive. At 0 the calculation below gives 0
         // * calc5 - 0 / calc5, which is 0 unless calc5 is 0.
         int randcalc4 = rand3.nextInt(161);
-        int calc5 = e.d(107);
+        int calc5 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(randcalc4 * calc5 - randcalc4 / calc5, System.out, "Useless calculation: ");
     }
 
@@ -247,7 +247,7 @@ public class RandomDemo3 {
         else {
             System.out.println("spot commission curriculum rinse net derail consistent wind code multitude tuition habitual battle measure");
         }
-        ArrayList list17 = e.p("tropic", "diverge", "entrepreneur", "mob", "intertwine");
+        ArrayList list17 = SharedHelpers.newArrayList("tropic", "diverge", "entrepreneur", "mob", "intertwine");
         // The Random passed to shuffle comes from a call that is given "exploration" and the list,
         // so that call runs before the shuffle.
         ListUtils.shuffle(list17, ListUtils.addAndRandom("exploration", list17));
@@ -255,7 +255,7 @@ public class RandomDemo3 {
         String item4 = (String) ListUtils.randomItem(list17, rand2);
         // The argument 25 and the returned int feed the first operand of the calculation below.
         int randcalc5 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item4, System.out, 25);
-        int calc6 = e.d(98);
+        int calc6 = SharedHelpers.randomInt(98);
         // The trailing strings are passed after the calculation text, so they follow it in the
         // output order given to that call.
         ListUtils.printCalculationAndLines(randcalc5 * calc6 - randcalc5 / calc6, System.out, "Useless calculation: ", "contrary", "prevailing extreme nickel disillusion restrict noted renewable");
@@ -264,7 +264,7 @@ public class RandomDemo3 {
     public void printSimpleCalculation() {
         // The first argument, 21, goes into the call that produces the left operand.
         int calc1 = ListUtils.randomAfterLines(21, "fossil", "specific Islam domain traverse consult wasp insistent grip harbour lubricate");
-        int calc2 = e.d(167);
+        int calc2 = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         System.out.println("quantitative religion");
         for (int i=0; i<99; i++) {
@@ -284,7 +284,7 @@ public class RandomDemo3 {
     public void printDateSentence() {
         // Five words are listed here, and addFourAndRandom in the next line is given four more
         // before the shuffle.
-        ArrayList list5 = e.p("outlaw", "popularity", "contention", "decimal", "elegant");
+        ArrayList list5 = SharedHelpers.newArrayList("outlaw", "popularity", "contention", "decimal", "elegant");
         ListUtils.shuffle(list5, LogHelper.addFourAndRandom(list5, "position", "cradle", "wind", "merge"));
         Random rand1 = new Random();
         String item4 = (String) ListUtils.randomItem(list5, rand1);
@@ -313,7 +313,7 @@ public class RandomDemo3 {
         DateFormat dateFormat = ListUtils.randomizeDay(cal2, Calendar.DATE, day, "yyyy-MM-dd");
         String formatted1 = dateFormat.format(cal2.getTime());
         int calc3 = ListUtils.printDateAndRandom(45, "odds", formatted1, "fiscal");
-        int calc4 = e.d(195);
+        int calc4 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ");
         for (int i=0; i<53; i++) {
         }
@@ -330,14 +330,14 @@ public class RandomDemo3 {
 
     public void printBCalculation() {
         int calc1 = ListUtils.printLineAndRandom(29, System.out, "concern bourgeois incidence standardize mourn");
-        int calc2 = e.d(197);
+        int calc2 = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 
     public void logAndCalculate() {
         Log.d("blush", "thoughtless simple nest count");
         int calc3 = ListUtils.printLineAndRandom(104, System.out, "pronoun rigorous mortgage postulate courtesy goodness souvenir squalor degrade");
-        int calc4 = e.d(23);
+        int calc4 = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ");
         for (int i=0; i<95; i++) {
         }
@@ -397,8 +397,8 @@ public class RandomDemo3 {
     }
 
     public void printSimpleNumbers() {
-        int calc1 = e.d(79);
-        int calc2 = e.d(126);
+        int calc1 = SharedHelpers.randomInt(79);
+        int calc2 = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
     }
 
@@ -426,14 +426,14 @@ public class RandomDemo3 {
         DateFormat dateFormat = ListUtils.randomizeDay(cal2, Calendar.DATE, day, "yyyy-MM-dd");
         String formatted1 = dateFormat.format(cal2.getTime());
         int calc3 = ListUtils.printDateAndRandom(163, "transcend", formatted1, "intervene");
-        int calc4 = e.d(102);
+        int calc4 = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(calc3 * calc4 - calc3 / calc4, System.out, "Useless calculation: ");
         for (int i=0; i<83; i++) {
         }
-        ArrayList list8 = e.p("metropolitan", "warning", "lighter", "mismanagement", "constrain");
-        // The list is passed to e.z before the pair is added and the shuffle runs, so their order
+        ArrayList list8 = SharedHelpers.newArrayList("metropolitan", "warning", "lighter", "mismanagement", "constrain");
+        // The list is passed to SharedHelpers.addAll before the pair is added and the shuffle runs, so their order
         // of calls must stay as it is.
-        e.z(list8, "nightmare", "equilibrium", "frankly", "snore");
+        SharedHelpers.addAll(list8, "nightmare", "equilibrium", "frankly", "snore");
         ListUtils.shuffle(list8, ListUtils.addPairAndRandom(list8, "outperform", "nourishment"));
         Random rand5 = new Random();
         String item6 = (String) ListUtils.randomItem(list8, rand5);
@@ -469,8 +469,8 @@ public class RandomDemo3 {
      * message.
      */
     public Date getCalculatedDate() {
-        int calc1 = e.d(105);
-        int calc2 = e.d(71);
+        int calc1 = SharedHelpers.randomInt(105);
+        int calc2 = SharedHelpers.randomInt(71);
         // The long returned from the calculation print is the reference time for the checks below.
         long cs3 = ListUtils.printCalculationAndTime(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cs3) {
@@ -505,10 +505,10 @@ public class RandomDemo3 {
         // This loop has an empty body, so any count gives the same result.
         for (int i=0; i<2; i++) {
         }
-        ArrayList list12 = e.p("overturn", "expect", "immensely", "ornament", "publicity");
-        // The list is given to e.z before addPairAndRandom and the shuffle, and this call order is
+        ArrayList list12 = SharedHelpers.newArrayList("overturn", "expect", "immensely", "ornament", "publicity");
+        // The list is given to SharedHelpers.addAll before addPairAndRandom and the shuffle, and this call order is
         // kept.
-        e.z(list12, "polarity", "institute", "watery", "lawsuit");
+        SharedHelpers.addAll(list12, "polarity", "institute", "watery", "lawsuit");
         ListUtils.shuffle(list12, ListUtils.addPairAndRandom(list12, "steady", "garlic"));
         Random rand5 = new Random();
         String item6 = (String) ListUtils.randomItem(list12, rand5);
@@ -528,8 +528,8 @@ public class RandomDemo3 {
     public void printShuffledWordsAlt() {
         for (int i=0; i<99; i++) {
         }
-        int calc2 = e.d(87);
-        int calc3 = e.d(46);
+        int calc2 = SharedHelpers.randomInt(87);
+        int calc3 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(calc2 * calc3 - calc2 / calc3, System.out, "Useless calculation: ");
         System.out.println("trend distort cuckoo triumphant awareness formulation executive");
         // The reference time is read after the calculation is printed, so the time spent printing
@@ -584,7 +584,7 @@ public class RandomDemo3 {
         // The formatted date text is passed here along with the seed-like 116. The result is the
         // left operand below.
         int calc2 = ListUtils.printDateAndRandom(116, "fright", formatted1, "transition");
-        int calc3 = e.d(130);
+        int calc3 = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(calc2 * calc3 - calc2 / calc3, System.out, "Useless calculation: ");
         Date nowDate1 = LogHelper.printAndDate(System.out, "patent inescapable disgrace humorous threat discriminate objective mercury systematically tough");
         return nowDate1;

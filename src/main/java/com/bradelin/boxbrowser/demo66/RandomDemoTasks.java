@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -52,7 +52,7 @@ public class RandomDemoTasks {
      */
     public static void compareTimeWithComputedValue(String[] args) {
         int value = ListUtils.computeFromStrings(37, "yeast", "pacific temptation solar assessment amend");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         // Int arithmetic truncates toward zero and wraps on overflow. For example, value 7 and
         // divisor 3 give 21 - 2 = 19. A divisor of 0 throws ArithmeticException.
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -76,10 +76,10 @@ public class RandomDemoTasks {
         // The Calendar is modified in place by the nested calls before getTime() is read. Its
         // prior "now" value does not survive this line.
         int value = ListUtils.computeFromDate(10, "indicative", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dust");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // ArrayList is a raw type here, so nothing at compile time guarantees String elements.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "roller", "superb");
-        e.z(list, "intellect", "hurt", "dare", "figure");
+        SharedHelpers.addAll(list, "intellect", "hurt", "dare", "figure");
         ListUtils.shuffle(list, ListUtils.logAndRandom("interface", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
@@ -108,8 +108,8 @@ public class RandomDemoTasks {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "resume", "dwell trader intake clip");
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(22);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(55);
         // The same truncating, wrapping int rule applies. For example, 10 and 4 give 40 - 2 = 38.
         // A zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -131,7 +131,7 @@ public class RandomDemoTasks {
      * Shuffles five fixed words and prints one chosen at random.
      */
     public void printRandomListItem() {
-        ArrayList list = e.p("shove", "minimize", "embrace", "obscure", "modulate");
+        ArrayList list = SharedHelpers.newArrayList("shove", "minimize", "embrace", "obscure", "modulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -142,8 +142,8 @@ public class RandomDemoTasks {
     public String buildReportString() {
         for (int i = 0; i < 68; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(195);
         // The Calendar comes from the helper rather than Calendar.getInstance(), and the date
         // chain below mutates it in place.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class RandomDemoTasks {
             System.out.println("hug defensive stray fierce dismiss mature initiative unrealistic");
         }
         ArrayList list = ListUtils.printAndList(System.out, "thermal antique alternatively bribe scandal prejudice controversial", "automatic", "gleam", "formulate");
-        e.z(list, "invoice", "monetary", "imprison", "solar");
+        SharedHelpers.addAll(list, "invoice", "monetary", "imprison", "solar");
         ListUtils.shuffle(list, ListUtils.logAndRandom("tack", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -175,7 +175,7 @@ public class RandomDemoTasks {
     public void printListSample() {
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("difficult", "considerable", "accustom", "kit", "preference");
+        ArrayList list = SharedHelpers.newArrayList("difficult", "considerable", "accustom", "kit", "preference");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "reconcile", "stalk"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -194,14 +194,14 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         // The picked item must be a String or the cast fails before printItemAndCompute runs.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // The int expression is evaluated before the call. Overflow wraps silently, and a zero
         // divisor throws.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void printCalendarAndRandomItem() {
-        int first = e.d(46);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This Calendar is then mutated by the date chain on the next line.
         Calendar calendar = LogHelper.printAndCalendar(System.out, "denationalize", "printer", "immensely periodical enrollment");
@@ -213,7 +213,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("perish solid dealer rewarding sector");
         }
-        ArrayList list = e.p("sift", "gathering", "probe", "compelling", "junior");
+        ArrayList list = SharedHelpers.newArrayList("sift", "gathering", "probe", "compelling", "junior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -249,8 +249,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("symphony resolute filth lattice deposit workpiece paper chronicle brace hinge threaten");
         }
-        int first = e.d(104);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndList(System.out, "elevation confess lengthen tranquil finely private nucleus mend", "abundance", "kidnap");
         ListUtils.shuffle(list, new Random());
@@ -260,7 +260,7 @@ public class RandomDemoTasks {
         LogHelper.logDate("tribute", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reclaim");
     }
     public void compareRandomItemTime() {
-        ArrayList list = e.p("rally", "infinite", "otherwise", "flask", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("rally", "infinite", "otherwise", "flask", "contamination");
         ListUtils.shuffle(list, ListUtils.logAndRandom("numerical", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -302,7 +302,7 @@ public class RandomDemoTasks {
      * Always returns the same constant. The shuffle and clock check only affect printed output.
      */
     public String pickStatusString() {
-        ArrayList list = e.p("mercury", "provision", "prospective", "initiative", "fierce");
+        ArrayList list = SharedHelpers.newArrayList("mercury", "provision", "prospective", "initiative", "fierce");
         ListUtils.shuffle(list, ListUtils.logAndRandom("coordinate", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -321,7 +321,7 @@ public class RandomDemoTasks {
     public Date runRandomAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.computeFromDate(81, "acknowledge", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combustion");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -362,11 +362,11 @@ public class RandomDemoTasks {
      * Always returns the same constant. The calculation output goes only to stdout.
      */
     public String shuffleAndComputeLabel() {
-        ArrayList list = e.p("nickel", "magnet", "vector", "revive", "systematically");
+        ArrayList list = SharedHelpers.newArrayList("nickel", "magnet", "vector", "revive", "systematically");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "coke", "intervene"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 124);
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("siren surgical rigid cling number blouse");
         for (int i = 0; i < 48; i++) {}
@@ -381,8 +381,8 @@ public class RandomDemoTasks {
         LogHelper.logDate("rap", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dignity");
     }
     public void printRandomAndTimeMessages() {
-        int first = e.d(85);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -415,10 +415,10 @@ public class RandomDemoTasks {
         } else {
             System.out.println("divine theft prior develop prey steady unrealistic proverb aggravate");
         }
-        ArrayList list = e.p("infinitely", "subsequent", "certification", "recall", "banquet");
-        // e.z runs before the shuffle, so anything it does to the list happens before the order is
+        ArrayList list = SharedHelpers.newArrayList("infinitely", "subsequent", "certification", "recall", "banquet");
+        // SharedHelpers.addAll runs before the shuffle, so anything it does to the list happens before the order is
         // randomized.
-        e.z(list, "severe", "retirement", "trader", "rigor");
+        SharedHelpers.addAll(list, "severe", "retirement", "trader", "rigor");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cross", "cafeteria"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -450,14 +450,14 @@ public class RandomDemoTasks {
      * printing before it still happens.
      */
     public void computeAndThrow() {
-        ArrayList list = e.p("softness", "materialize", "obesity", "snap", "fringe");
-        e.z(list, "forward", "option", "malice", "integral");
+        ArrayList list = SharedHelpers.newArrayList("softness", "materialize", "obesity", "snap", "fringe");
+        SharedHelpers.addAll(list, "forward", "option", "malice", "integral");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "mortgage", "cautious"));
         PrintStream out = System.out;
         // A non-String element makes this cast throw ClassCastException before the arithmetic
         // runs.
         int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("distract conservation preserve through");
@@ -486,7 +486,7 @@ public class RandomDemoTasks {
             System.out.println("perplex discourage stalk locality block surpass backup stall bias smuggle shrine impartial");
         }
         int value = LogHelper.printAndCompute(61, System.out, "tone interpretation rigor specialist pause frantic migration fade", "Heaven", "whitewash question sheer fro penalty honorary");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // For example, value 9 and divisor 2 give 18 - 4 = 14. Results wrap on int overflow.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
@@ -514,24 +514,24 @@ public class RandomDemoTasks {
         return "sweetness";
     }
     /**
-     * Adds four words via e.z, then shuffles and prints one random entry.
+     * Adds four words via SharedHelpers.addAll, then shuffles and prints one random entry.
      */
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("shell", "handicap", "likeness", "unbiased", "stove");
-        e.z(list, "formulate", "herd", "incidentally", "trait");
+        ArrayList list = SharedHelpers.newArrayList("shell", "handicap", "likeness", "unbiased", "stove");
+        SharedHelpers.addAll(list, "formulate", "herd", "incidentally", "trait");
         ListUtils.shuffle(list, ListUtils.logAndRandom("jerk", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
-     * The list comes from the calculation helper. e.z and the shuffle helper both receive it
+     * The list comes from the calculation helper. SharedHelpers.addAll and the shuffle helper both receive it
      * before one item is picked.
      */
     public void shuffleListAndPrintRandom() {
-        int first = e.d(82);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "comparable", "extraordinarily");
-        e.z(list, "noted", "trade", "objective", "legalize");
+        SharedHelpers.addAll(list, "noted", "trade", "objective", "legalize");
         // The Random passed to shuffle comes from a helper that also receives the list, so the
         // helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "synthesis", "typical", "flexible"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class RandomItemDemo {
     public static void runRandomItemDemo(String[] args) {
         // The list is a raw ArrayList, so the (String) cast below throws ClassCastException if a
         // non-String element is picked.
-        ArrayList list = e.p("intake", "move", "assassinate", "fell", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("intake", "move", "assassinate", "fell", "contamination");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outside", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.appendPrintAndGetTime(new StringBuilder("Random item from list: "),
@@ -50,11 +50,11 @@ public class RandomItemDemo {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int num1 = e.d(142);
-        int num2 = e.d(54);
+        int num1 = SharedHelpers.randomInt(142);
+        int num2 = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "carry", "offset");
-        e.z(list, "boost", "combat", "contention", "action");
+        SharedHelpers.addAll(list, "boost", "combat", "contention", "action");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "margin", "stall", "terminology", "code"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -74,8 +74,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("cornerstone set intense emerge fearlessly initial unemployment nursery grateful chronic dine lest refreshing incapable honorary");
         }
-        int num1 = e.d(69);
-        int num2 = e.d(57);
+        int num1 = SharedHelpers.randomInt(69);
+        int num2 = SharedHelpers.randomInt(57);
         // int arithmetic: the product can wrap on overflow, the division truncates toward zero,
         // and a zero num2 throws ArithmeticException. For example, num1=10 and num2=3 give
         // 30-3=27.
@@ -120,8 +120,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndDate() {
-        int num1 = e.d(22);
-        int num2 = e.d(130);
+        int num1 = SharedHelpers.randomInt(22);
+        int num2 = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndLines(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bacteria",
                 "proposition neighborhood presentation nought neighborhood");
         for (int i = 0; i < 98; i++) {}
@@ -191,8 +191,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("bump induction merchandise turbulent apparent");
         }
-        int num1 = e.d(22);
-        int num2 = e.d(78);
+        int num1 = SharedHelpers.randomInt(22);
+        int num2 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -206,8 +206,8 @@ public class RandomItemDemo {
             System.out.println("merit distract respective deflection gleam courageous hover expire decode subsequently geology puzzling");
         }
         for (int i = 0; i < 21; i++) {}
-        int num1 = e.d(130);
-        int num2 = e.d(139);
+        int num1 = SharedHelpers.randomInt(130);
+        int num2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -242,11 +242,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("subscription astronomical devour strap orchestra clamp hospitality genius confirmation");
         }
-        int num1 = e.d(65);
-        int num2 = e.d(39);
+        int num1 = SharedHelpers.randomInt(65);
+        int num2 = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "miniature", "awake");
-        e.z(list, "deafen", "deliberately", "frame", "receiver");
+        SharedHelpers.addAll(list, "deafen", "deliberately", "frame", "receiver");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "facilitate", "presentation", "nun"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
@@ -257,7 +257,7 @@ public class RandomItemDemo {
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("environmental", "momentary", "orientation", "ruthless", "reckon");
+        ArrayList list = SharedHelpers.newArrayList("environmental", "momentary", "orientation", "ruthless", "reckon");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deserve", "stress", "instructor", "calculus"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -271,8 +271,8 @@ public class RandomItemDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
-        int num1 = e.d(114);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(114);
+        int num2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class RandomItemDemo {
     }
 
     public Date calculateAndPickDate() {
-        int num1 = e.d(16);
-        int num2 = e.d(132);
+        int num1 = SharedHelpers.randomInt(16);
+        int num2 = SharedHelpers.randomInt(132);
         ArrayList list = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "designate", "mention");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("jealousy", list));
@@ -326,12 +326,12 @@ public class RandomItemDemo {
         } else {
             System.out.println("polymer slack propagate wind stiffness imperative attendant bleach notable species decisive elemental compelling trade-off geology");
         }
-        int num1 = e.d(53);
-        int num2 = e.d(45);
+        int num1 = SharedHelpers.randomInt(53);
+        int num2 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("orchestra necessity displace doubtless facilitate particular potential novel");
         for (int i = 0; i < 69; i++) {}
-        ArrayList list = e.p("trigger", "humanity", "modesty", "conscientious", "blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("trigger", "humanity", "modesty", "conscientious", "blacksmith");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -359,18 +359,18 @@ public class RandomItemDemo {
         // num1 comes from a helper that prints first, so its text appears before the calculation
         // line. If num2 is zero, the division throws ArithmeticException.
         int num1 = ListUtils.printAndRandomInt(32, System.out, "kidnap Christ delicate recreation worship critical");
-        int num2 = e.d(11);
+        int num2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLines(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "govern",
                 "yolk fastener boost subscription mint inadequate diversity lighter decent");
     }
 
     public void printCalculationAndRandomPick() {
         for (int i = 0; i < 49; i++) {}
-        int num1 = e.d(12);
-        int num2 = e.d(195);
+        int num1 = SharedHelpers.randomInt(12);
+        int num2 = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "woodpecker", "vigorous");
-        e.z(list, "allergic", "miniature", "uranium", "detain");
+        SharedHelpers.addAll(list, "allergic", "miniature", "uranium", "detain");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cosmos", "comparable", "convict", "imprison"));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
@@ -392,7 +392,7 @@ public class RandomItemDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int num1 = ListUtils.printAndRandomInt(78, System.out, "slang body prevail charter flight overestimate clarify waggon");
-        int num2 = e.d(178);
+        int num2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +436,7 @@ public class RandomItemDemo {
         // order of these calls.
         int num1 = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 102);
-        int num2 = e.d(87);
+        int num2 = SharedHelpers.randomInt(87);
         // This calendar comes back from the calculation helper and is then changed in place by the
         // nested setter calls below before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
@@ -483,7 +483,7 @@ public class RandomItemDemo {
         // for example 92 with num2=4 gives 368-23=345.
         int randomValue = ListUtils.appendPrintAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, "underscore", "fatigue").nextInt(93);
-        int num2 = e.d(116);
+        int num2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(randomValue * num2 - randomValue / num2, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "compromise indispensable soothe rapture guitar purchase");
     }
@@ -497,8 +497,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndJoinDate() {
-        int num1 = e.d(107);
-        int num2 = e.d(123);
+        int num1 = SharedHelpers.randomInt(107);
+        int num2 = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ");
         ListUtils.joinAndPrintLines("reactor",
@@ -510,8 +510,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculation() {
-        int num1 = e.d(130);
-        int num2 = e.d(10);
+        int num1 = SharedHelpers.randomInt(130);
+        int num2 = SharedHelpers.randomInt(10);
         // int arithmetic: for example, num1=130 and num2=10 give 1300-13=1287, and a zero num2
         // would throw ArithmeticException.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");

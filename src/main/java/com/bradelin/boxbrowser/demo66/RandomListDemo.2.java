@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomListDemo {
      * division throws ArithmeticException.
      */
     public void printCalculation() {
-        int a = e.d(118);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,13 +27,13 @@ public class RandomListDemo {
      * then a fixed line.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("signify", "clip", "favor", "instinctively", "shade");
+        ArrayList<String> list = SharedHelpers.newArrayList("signify", "clip", "favor", "instinctively", "shade");
         // The second argument is evaluated before shuffle runs, so the four added words are
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "residual", "speculate", "extract", "endless"));
         // A new Random is created for each pick, so the pick is not reproducible from a seed.
         int productIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 46);
-        int multiplier = e.d(42);
+        int multiplier = SharedHelpers.randomInt(42);
         // Java integer division truncates, so with 5 and 3 this prints 5*3 - 5/3 = 15 - 1 = 14. A
         // multiplier of 0 throws ArithmeticException, and a large product wraps around the int
         // range.
@@ -51,8 +51,8 @@ public class RandomListDemo {
         // The loop body is empty, so the loop only counts to 80 and has no effect on state.
         for (int i = 0; i < 80; i++) {
         }
-        int productIndex = e.d(96);
-        int multiplier = e.d(128);
+        int productIndex = SharedHelpers.randomInt(96);
+        int multiplier = SharedHelpers.randomInt(128);
         // The calendar returned here is mutated by the nested calls below before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
@@ -78,7 +78,7 @@ public class RandomListDemo {
             System.out.println("fossil incompetent blouse decidedly presume salmon stereo arch citation brand aid emerge triangular vivid");
         }
         int productIndex = ListUtils.logAndRandomInt(119, "specialize", "possession payroll auxiliary solution ethnic");
-        int multiplier = e.d(179);
+        int multiplier = SharedHelpers.randomInt(179);
         // productIndex comes from a logged random draw, so the printed value differs on each run.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
@@ -112,10 +112,10 @@ public class RandomListDemo {
      * Returns a Date from LogHelper, not the randomized calendar built below.
      */
     public Date pickItemAndGetDate() {
-        ArrayList<String> list = e.p("shady", "rival", "brilliant", "doubtless", "abnormally");
+        ArrayList<String> list = SharedHelpers.newArrayList("shady", "rival", "brilliant", "doubtless", "abnormally");
         // This call runs before the shuffle, so any words it adds take part in the shuffle.
         // "doubtless" appears twice, which gives it a higher chance of being picked.
-        e.z(list, "guilt", "doubtless", "construction", "migrate");
+        SharedHelpers.addAll(list, "guilt", "doubtless", "construction", "migrate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "position", "abstract"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -154,7 +154,7 @@ public class RandomListDemo {
         }
 
         int productIndex = ListUtils.printAndRandomInt(144, System.out, "abnormally clarify suicide soothe satisfactorily colonist intense");
-        int multiplier = e.d(91);
+        int multiplier = SharedHelpers.randomInt(91);
         // The computed value is printed and the two words start a new list. As an example, 4 and 2
         // give 4*2 - 4/2 = 6.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "row", "elevation");
@@ -180,14 +180,14 @@ public class RandomListDemo {
             System.out.println("lubricate affiliate hardy souvenir coke doubtless division universally obesity excessively irritate magician nominate resignation polar");
         }
 
-        ArrayList<String> list = e.p("excuse", "consequence", "oar", "version", "advertise");
-        e.z(list, "endanger", "migration", "flat", "luminous");
+        ArrayList<String> list = SharedHelpers.newArrayList("excuse", "consequence", "oar", "version", "advertise");
+        SharedHelpers.addAll(list, "endanger", "migration", "flat", "luminous");
         // The added word is in the list before it is shuffled, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addItem("subsidiary", list));
 
         int delay = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 75);
-        int multiplier = e.d(180);
+        int multiplier = SharedHelpers.randomInt(180);
         // The name delay is used only as an operand here. For example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printCalculation(delay * multiplier - delay / multiplier, System.out, "Useless calculation: ");
     }
@@ -204,10 +204,10 @@ public class RandomListDemo {
      */
     public void compareTimeWithDate() {
         int productIndex = ListUtils.logAndRandomInt(64, "geology", "notably");
-        int multiplier = e.d(178);
+        int multiplier = SharedHelpers.randomInt(178);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "impart", "shift");
 
-        e.z(list, "virus", "commodity", "overflow", "bother");
+        SharedHelpers.addAll(list, "virus", "commodity", "overflow", "bother");
         // "abolition" is added twice, so it is twice as likely to be drawn as a word added once.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "abolition", "drastic", "abolition"));
 
@@ -233,8 +233,8 @@ public class RandomListDemo {
      * returned.
      */
     public void checkTimeOrder() {
-        int productIndex = e.d(79);
-        int multiplier = e.d(54);
+        int productIndex = SharedHelpers.randomInt(79);
+        int multiplier = SharedHelpers.randomInt(54);
         // For example, 7 and 3 give 21 - 2 = 19. A multiplier of 0 would throw before anything is
         // printed.
         ListUtils.printCalculationAndLog(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "outlet", "incense measure maid thermal forthcoming wharf shade");
@@ -267,13 +267,13 @@ public class RandomListDemo {
             System.out.println("fertilizer suicide commodity persuasion fuss competence proximately alleviate particular proceeding hypothesis framework adopt vault");
         }
 
-        int productIndex = e.d(181);
-        int multiplier = e.d(196);
+        int productIndex = SharedHelpers.randomInt(181);
+        int multiplier = SharedHelpers.randomInt(196);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "conventional", "jug");
         // Two calls run before the shuffle, so all words they add are shuffled together with
         // "distort".
-        e.z(list, "anniversary", "principle", "fault", "transaction");
-        e.z(list, "inertia", "pious", "wrestle", "massive");
+        SharedHelpers.addAll(list, "anniversary", "principle", "fault", "transaction");
+        SharedHelpers.addAll(list, "inertia", "pious", "wrestle", "massive");
         ListUtils.shuffle(list, ListUtils.addItem("distort", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -283,8 +283,8 @@ public class RandomListDemo {
     }
 
     public void printRandomFromFixedList() {
-        int productIndex = e.d(50);
-        int multiplier = e.d(39);
+        int productIndex = SharedHelpers.randomInt(50);
+        int multiplier = SharedHelpers.randomInt(39);
         // The calendar returned here is the one that gets the random year, month and day.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "aerospace", "legislation valuable cuckoo conventional molecular prioritize soy desperate conflict geology");
         long targetTime = ListUtils.logDateAndCurrentTime("feel", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nourishment");
@@ -319,7 +319,7 @@ public class RandomListDemo {
         // The date string is formatted after the calendar has been changed. It is passed along
         // with the bound 99 to produce productIndex.
         int productIndex = ListUtils.logDateAndRandomInt(99, "aid", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hardy");
-        int multiplier = e.d(147);
+        int multiplier = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
         try {
@@ -332,7 +332,7 @@ public class RandomListDemo {
     public void shuffleAndPrintList() {
         // The first element is one long phrase, and it counts as a single list item.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "baron incompetence marine transcend motive estate dispensable authorities", "shabby", "liability", "minimize");
-        e.z(list, "column", "tuberculosis", "variation", "jug");
+        SharedHelpers.addAll(list, "column", "tuberculosis", "variation", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "amplitude", "scarcity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -346,7 +346,7 @@ public class RandomListDemo {
 
         LogHelper.logDate("burner", today, "instinctively");
         int productIndex = ListUtils.printAndRandomInt(85, System.out, "exert granite owl thrive willow disillusion utensil misery ultimate burner");
-        int multiplier = e.d(117);
+        int multiplier = SharedHelpers.randomInt(117);
         // targetTime is read after the value is printed, and each branch below compares it with a
         // later clock reading.
         long targetTime = ListUtils.printCalculationAndCurrentTime(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class RandomListDemo {
         for (int i = 0; i < 87; i++) {
         }
 
-        ArrayList<String> list = e.p("dimension", "apathy", "proposition", "executive", "apartment");
+        ArrayList<String> list = SharedHelpers.newArrayList("dimension", "apathy", "proposition", "executive", "apartment");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "vulnerable", "proverb"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -390,8 +390,8 @@ public class RandomListDemo {
      * The returned Date comes from logDateAndNewDate, and the formatted string is only logged.
      */
     public Date calculateAndGetDate() {
-        int productIndex = e.d(28);
-        int multiplier = e.d(57);
+        int productIndex = SharedHelpers.randomInt(28);
+        int multiplier = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
         System.out.println("telex spark boast cubic appeal drastic bump makeup blacksmith filth");
@@ -409,8 +409,8 @@ public class RandomListDemo {
         for (int i = 0; i < 61; i++) {
         }
 
-        int productIndex = e.d(197);
-        int multiplier = e.d(23);
+        int productIndex = SharedHelpers.randomInt(197);
+        int multiplier = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
         System.out.println("irritate crooked shame expansion vital underestimate");
@@ -420,8 +420,8 @@ public class RandomListDemo {
         for (int i = 0; i < 4; i++) {
         }
 
-        int productIndex = e.d(45);
-        int multiplier = e.d(156);
+        int productIndex = SharedHelpers.randomInt(45);
+        int multiplier = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -430,12 +430,12 @@ public class RandomListDemo {
      * affect it.
      */
     public Date shuffleAndGetDate() {
-        int productIndex = e.d(55);
-        int multiplier = e.d(125);
+        int productIndex = SharedHelpers.randomInt(55);
+        int multiplier = SharedHelpers.randomInt(125);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "slang", "vessel");
 
-        e.z(list, "detach", "dedicate", "negligible", "compelling");
-        e.z(list, "orient", "formula", "polymer", "frail");
+        SharedHelpers.addAll(list, "detach", "dedicate", "negligible", "compelling");
+        SharedHelpers.addAll(list, "orient", "formula", "polymer", "frail");
         // "collaborative" joins the list before shuffling, after the eight words added above.
         ListUtils.shuffle(list, ListUtils.addItem("collaborative", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "veto", "bipartisan reserve collaborative sturdy nice");
@@ -461,14 +461,14 @@ public class RandomListDemo {
      * Always throws at the end, after the date has been logged.
      */
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("flask", "ferry", "defect", "position", "pore");
+        ArrayList<String> list = SharedHelpers.newArrayList("flask", "ferry", "defect", "position", "pore");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "dedicate", "vocational", "stiffness", "furious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 14; i++) {
         }
         int productIndex = ListUtils.logAndRandomInt(78, "redefine", "infinity satisfaction singular drought leaflet beforehand slight ventilate lawn available");
-        int multiplier = e.d(60);
+        int multiplier = SharedHelpers.randomInt(60);
         // For example, 6 and 4 give 24 - 1 = 23.
         long targetTime = ListUtils.printCalculationAndCurrentTime(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
 
@@ -494,8 +494,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int productIndex = e.d(103);
-        int multiplier = e.d(174);
+        int productIndex = SharedHelpers.randomInt(103);
+        int multiplier = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
     }
 
@@ -507,10 +507,10 @@ public class RandomListDemo {
         // The date string is built before logDateAndRandomInt runs, because arguments are
         // evaluated first.
         int productIndex = ListUtils.logDateAndRandomInt(126, "walnut", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pasture");
-        int multiplier = e.d(174);
+        int multiplier = SharedHelpers.randomInt(174);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "infect", "massive");
 
-        e.z(list, "predict", "milestone", "supervisor", "motivation");
+        SharedHelpers.addAll(list, "predict", "milestone", "supervisor", "motivation");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "jelly", "milky", "proceeding", "frankly"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -518,8 +518,8 @@ public class RandomListDemo {
     }
 
     public void compareTimeStatus() {
-        int productIndex = e.d(15);
-        int multiplier = e.d(78);
+        int productIndex = SharedHelpers.randomInt(15);
+        int multiplier = SharedHelpers.randomInt(78);
         // targetTime is taken after printing. Later readings are usually equal or greater, so the
         // "<" branch needs a clock set back.
         long targetTime = ListUtils.printCalculationAndCurrentTime(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ");
@@ -540,7 +540,7 @@ public class RandomListDemo {
      */
     public String pickItemAndReturnText() {
         ArrayList<String> list = LogHelper.logAndCreateList("surgical", "denote offensive nightmare segregation compression owe incalculable dominate available reed", "smash", "notion", "descriptive");
-        e.z(list, "frightful", "whale", "inertia", "nest");
+        SharedHelpers.addAll(list, "frightful", "whale", "inertia", "nest");
         ListUtils.shuffle(list, ListUtils.addItem("facilitate", list));
         // targetTime is read after the random item is printed.
         long targetTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -561,13 +561,13 @@ public class RandomListDemo {
     }
 
     public void printCalculatedItem() {
-        ArrayList<String> list = e.p("sheer", "tickle", "warrant", "deal", "appeal");
-        e.z(list, "qualification", "console", "criteria", "composer");
+        ArrayList<String> list = SharedHelpers.newArrayList("sheer", "tickle", "warrant", "deal", "appeal");
+        SharedHelpers.addAll(list, "qualification", "console", "criteria", "composer");
         ListUtils.shuffle(list, ListUtils.addItem("energetic", list));
         // The returned int becomes productIndex. For example, 9 and 4 give 36 - 2 = 34.
         int productIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 182);
 
-        int multiplier = e.d(95);
+        int multiplier = SharedHelpers.randomInt(95);
         ListUtils.printCalculationAndLog(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "tangle", "measure underlying");
     }
 
@@ -611,7 +611,7 @@ public class RandomListDemo {
         Calendar calendar = Calendar.getInstance();
         // nextInt(199) yields 0 to 198 inclusive. A result of 0 makes the derived value 0.
         int randomInt = LogHelper.logDateAndRandom("elevate", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crush", "vulgar", "inflation evaluate simple cooperative hoist").nextInt(199);
-        int multiplier = e.d(189);
+        int multiplier = SharedHelpers.randomInt(189);
         // For example, 100 and 3 give 300 - 33 = 267.
         long targetTime = ListUtils.printCalculationAndCurrentTime(randomInt * multiplier - randomInt / multiplier, System.out, "Useless calculation: ");
 
@@ -661,8 +661,8 @@ public class RandomListDemo {
         ArrayList dateList = ListUtils.listOfFive("interference",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "competitor", "citation", "prospective");
-        e.z(dateList, "paradox", "burial", "stove", "fossil");
-        e.z(dateList, "reciprocal", "adversity", "overhang", "grunt");
+        SharedHelpers.addAll(dateList, "paradox", "burial", "stove", "fossil");
+        SharedHelpers.addAll(dateList, "reciprocal", "adversity", "overhang", "grunt");
         // The second argument is evaluated before shuffle runs, so any change it makes to dateList
         // is already there when the list is shuffled.
         ListUtils.shuffle(dateList, ListUtils.addAndGetRandom("humanistic", dateList));
@@ -693,7 +693,7 @@ public class RandomListDemo {
         } else {
             System.out.println("realm overestimate polar tackle dorm footpath");
         }
-        ArrayList list = e.p("conventional", "historian", "goddess", "bruise", "prey");
+        ArrayList list = SharedHelpers.newArrayList("conventional", "historian", "goddess", "bruise", "prey");
         // The Random passed to shuffle comes from the same call that receives the extra words.
         // That call completes before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "aggravate", "scope"));
@@ -730,13 +730,13 @@ public class RandomListDemo {
         int result = ListUtils.nextIntAfterLogs(134, "instrumental",
                 ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "yoke");
-        int calcVal = e.d(120);
+        int calcVal = SharedHelpers.randomInt(120);
         // The same int rules apply: the product may wrap and the quotient truncates. For result =
         // 10 and calcVal = 3 the printed value is 30 - 3 = 27. A zero calcVal throws
         // ArithmeticException.
         ArrayList wordList = ListUtils.printValueAndList(result * calcVal - result / calcVal, System.out, "Useless calculation: ", "heighten", "Roman");
-        e.z(wordList, "reservation", "deprive", "smuggle", "superstition");
-        e.z(wordList, "client", "widespread", "reckless", "earthenware");
+        SharedHelpers.addAll(wordList, "reservation", "deprive", "smuggle", "superstition");
+        SharedHelpers.addAll(wordList, "client", "widespread", "reckless", "earthenware");
         ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("end", wordList));
         PrintStream out = System.out;
         // Unlike the other pick-and-print steps, this one goes through LogHelper and also passes
@@ -750,7 +750,7 @@ public class RandomListDemo {
      * side effects and do not affect the return value.
      */
     public String returnScarcity() {
-        ArrayList list1 = e.p("athletic", "detector", "censor", "baby", "ideology");
+        ArrayList list1 = SharedHelpers.newArrayList("athletic", "detector", "censor", "baby", "ideology");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "divert", "propulsion", "enhance"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -766,7 +766,7 @@ public class RandomListDemo {
     }
 
     public void checkTimeAndLoop() {
-        ArrayList wordList = e.p("herald", "commonwealth", "quantity", "defensive", "settlement");
+        ArrayList wordList = SharedHelpers.newArrayList("herald", "commonwealth", "quantity", "defensive", "settlement");
         ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("instant", wordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
@@ -817,8 +817,8 @@ public class RandomListDemo {
      * to System.out, so it does not appear in console output.
      */
     public void logAndCalculate() {
-        int x = e.d(190);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(90);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("coverage symptom consequence evaporate negotiation sham");
         long c = System.currentTimeMillis();
@@ -841,7 +841,7 @@ public class RandomListDemo {
      * "Failed". Every print and log above runs before the throw.
      */
     public void throwWithCalendar() {
-        ArrayList arr1 = e.p("standardize", "sophisticated", "diverge", "outnumber", "miser");
+        ArrayList arr1 = SharedHelpers.newArrayList("standardize", "sophisticated", "diverge", "outnumber", "miser");
         ListUtils.shuffle(arr1, LogHelper.addFourAndGetRandom(arr1, "slide", "subtle", "suspicious", "literally"));
         PrintStream out = System.out;
         // The calendar used for the date formatting below is the one returned from the print step,
@@ -851,7 +851,7 @@ public class RandomListDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mount");
         int calcVal100 = ListUtils.nextIntAfterPrint(35, System.out, "imitate publicity dismiss destructive citation underestimate whilst");
-        int calcVal101 = e.d(15);
+        int calcVal101 = SharedHelpers.randomInt(15);
         // c is returned by the same call that prints the value. The clock comparisons that follow
         // measure against it.
         long c = ListUtils.printValueGetTime(calcVal100 * calcVal101 - calcVal100 / calcVal101, System.out, "Useless calculation: ");
@@ -891,7 +891,7 @@ public class RandomListDemo {
         int aa = ListUtils.nextIntAfterLogs(130, "bead",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "capable");
-        int bb = e.d(35);
+        int bb = SharedHelpers.randomInt(35);
         return LogHelper.printValueGetDate(aa * bb - aa / bb, System.out, "Useless calculation: ", "uphold",
                 "redefine spokesman willow industrious influence classic acquaintance chaos");
     }
@@ -901,13 +901,13 @@ public class RandomListDemo {
      */
     public String returnEdit() {
         for (int k = 0; k < 78; k++) {}
-        ArrayList wordsA = e.p("dilute", "shameful", "humanistic", "eligible", "estate");
+        ArrayList wordsA = SharedHelpers.newArrayList("dilute", "shameful", "humanistic", "eligible", "estate");
         ListUtils.shuffle(wordsA, new Random());
         PrintStream out = System.out;
         // The int used in the calculation comes from the same call that prints the picked item.
         // Its bound argument is 174.
         int multiplyResult = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsA, new Random()), out, 174);
-        int n = e.d(106);
+        int n = SharedHelpers.randomInt(106);
         ListUtils.printValueAndLog(multiplyResult * n - multiplyResult / n, System.out, "Useless calculation: ", "trim",
                 "mop stone privilege appreciable compelling");
         System.out.println("backup windy passport clip generate steady contrast perspective abuse tolerant");
@@ -934,7 +934,7 @@ public class RandomListDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diverse", "vital",
                 "rare freight romantic fastener leakage romantic regulate unified").nextInt(145);
-        int aa1 = e.d(46);
+        int aa1 = SharedHelpers.randomInt(46);
         ListUtils.printValue(aa * aa1 - aa / aa1, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -953,7 +953,7 @@ public class RandomListDemo {
     }
 
     public Date returnRandomDate() {
-        ArrayList list = e.p("ohm", "flavour", "pertinent", "ruin", "discern");
+        ArrayList list = SharedHelpers.newArrayList("ohm", "flavour", "pertinent", "ruin", "discern");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "siren", "rooster"));
         PrintStream out = System.out;
         // The returned Date comes from the same call that prints the random item.
@@ -995,7 +995,7 @@ public class RandomListDemo {
         ArrayList aaa = ListUtils.listOfFive("striking",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "controversy", "scandal", "shorten");
-        e.z(aaa, "eject", "soften", "clause", "battery");
+        SharedHelpers.addAll(aaa, "eject", "soften", "clause", "battery");
         ListUtils.shuffle(aaa, LogHelper.addFourAndGetRandom(aaa, "extreme", "modulate", "mysteriously", "ambition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aaa, new Random()),
@@ -1022,11 +1022,11 @@ public class RandomListDemo {
     public Date returnNewDate() {
         ArrayList stringArray = LogHelper.listOfFive("replacement", "impartial persistent campaign counterpart imperative fitting",
                 "inclination", "visa", "exemplify");
-        e.z(stringArray, "delicate", "questionable", "sight", "ignorance");
+        SharedHelpers.addAll(stringArray, "delicate", "questionable", "sight", "ignorance");
         ListUtils.shuffle(stringArray, ListUtils.addTwoAndGetRandom(stringArray, "membership", "sturdy"));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringArray, new Random()), out, 79);
-        int n = e.d(57);
+        int n = SharedHelpers.randomInt(57);
         // The calendar returned by the print step is the one mutated and formatted in the next
         // statement.
         Calendar calendar = LogHelper.printValueGetCalendar(randomInt * n - randomInt / n, System.out, "Useless calculation: ");
@@ -1048,13 +1048,13 @@ public class RandomListDemo {
      * printed.
      */
     public Date returnDateAfterCalc() {
-        int t = e.d(61);
-        int v = e.d(62);
+        int t = SharedHelpers.randomInt(61);
+        int v = SharedHelpers.randomInt(62);
         // The list comes from the same call that prints the calculation. Four more words are then
         // added before shuffling.
         ArrayList list = ListUtils.printValueThenList(t * v - t / v, System.out, "Useless calculation: ", "plump",
                 "purchase masculine irreversible nought");
-        e.z(list, "magnet", "notoriously", "damn", "consumption");
+        SharedHelpers.addAll(list, "magnet", "notoriously", "damn", "consumption");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("monopolize", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1073,7 +1073,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "unprecedented");
         ArrayList list = LogHelper.printAndList(System.out, "incur qualification utensil drainage", "strain",
                 "shipbuilding reveal threshold bore criticism splash prey", "retard");
-        e.z(list, "validity", "eccentric", "ambassador", "outnumber");
+        SharedHelpers.addAll(list, "validity", "eccentric", "ambassador", "outnumber");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("denial", list));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1100,8 +1100,8 @@ public class RandomListDemo {
      * clock read is later than c.
      */
     public void earlyReturnCalc() {
-        int a = e.d(193);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(14);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("anniversary numerical");
         long c = System.currentTimeMillis();
@@ -1137,7 +1137,7 @@ public class RandomListDemo {
      */
     public String returnVicious() {
         int a = ListUtils.nextIntAfterLog(119, "succession", "esteem refrain cross vow gamble");
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         // c comes from the call that prints the calculation. If b is zero the division throws
         // ArithmeticException before anything is printed.
         long c = ListUtils.printValueGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -1158,7 +1158,7 @@ public class RandomListDemo {
     public void showCalendarRandom() {
         ArrayList wordsC = ListUtils.printAndList(System.out, "bacteria watery shark alternative", "flexible", "normalization",
                 "complaint");
-        e.z(wordsC, "constituent", "distortion", "corruption", "renewable");
+        SharedHelpers.addAll(wordsC, "constituent", "distortion", "corruption", "renewable");
         ListUtils.shuffle(wordsC, ListUtils.addTwoAndGetRandom(wordsC, "shrewd", "anticipate"));
         PrintStream out = System.out;
         // The calendar returned by the print step is reused for the date logged below.
@@ -1181,13 +1181,13 @@ public class RandomListDemo {
         } else {
             System.out.println("compelling lace");
         }
-        int a = e.d(140);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "torque quote section herald unpaid nightmare indiscriminately notable",
                 "lipstick", "stitch", "discourse");
-        e.z(list, "symposium", "outermost", "horn", "quote");
+        SharedHelpers.addAll(list, "symposium", "outermost", "horn", "quote");
         // The three extra words are passed through the call that also supplies the Random, and
         // that call completes before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "readjust", "accuse", "accommodate"));
@@ -1202,8 +1202,8 @@ public class RandomListDemo {
      */
     public void printCalcOnly() {
         for (int i = 0; i < 28; i++) {}
-        int a = e.d(134);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1213,7 +1213,7 @@ public class RandomListDemo {
     public String returnFlaw() {
         for (int i = 0; i < 71; i++) {}
         int bb = ListUtils.nextIntAfterPrint(36, System.out, "glossary detective induction robust");
-        int cc = e.d(67);
+        int cc = SharedHelpers.randomInt(67);
         ListUtils.printValueAndLog(bb * cc - bb / cc, System.out, "Useless calculation: ", "bound", "erroneous analytical");
         return "flaw";
     }
@@ -1228,8 +1228,8 @@ public class RandomListDemo {
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinguish");
         for (int i = 0; i < 89; i++) {}
-        int data = e.d(81);
-        int data2 = e.d(79);
+        int data = SharedHelpers.randomInt(81);
+        int data2 = SharedHelpers.randomInt(79);
         ListUtils.printValue(data * data2 - data / data2, System.out, "Useless calculation: ");
     }
 
@@ -1243,14 +1243,14 @@ public class RandomListDemo {
      * formatted before nextIntAfterLogs runs.
      */
     public void showDayRandom() {
-        ArrayList data4 = e.p("deepen", "furnish", "strait", "dynamics", "misery");
+        ArrayList data4 = SharedHelpers.newArrayList("deepen", "furnish", "strait", "dynamics", "misery");
         ListUtils.shuffle(data4, ListUtils.addAndGetRandom("territory", data4));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data4, new Random()), out);
         int q = ListUtils.nextIntAfterLogs(118, "scare",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jury");
-        int w = e.d(29);
+        int w = SharedHelpers.randomInt(29);
         // For q = 100 and w = 7 this prints 700 - 14 = 686. A zero w throws ArithmeticException.
         ListUtils.printValue(q * w - q / w, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class RandomListDemo10 {
             System.out.println("imperial sensible obstacle pose");
         }
         for (int i = 0; i < 99; i++) {   }
-        int a = e.d(53);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(54);
         // Java evaluates a * b before a / b, and integer division truncates toward zero. For
         // example, a = 7 and b = 3 gives 21 - 2 = 19, while a = -7 and b = 2 gives -14 - (-3) =
         // -11. If b is 0, this throws ArithmeticException.
@@ -51,8 +51,8 @@ public class RandomListDemo10 {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(11);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(152);
         // The multiplication wraps silently on int overflow. The division throws
         // ArithmeticException if b is 0.
         int result = a * b - a / b;
@@ -73,7 +73,7 @@ public class RandomListDemo10 {
      */
     public void logRandomItemAndCompare() {
         int a = ListUtils.printMessageAndGetInt(128, System.out, "shuttle reluctance barrier brace deteriorate clash");
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // The expression has the same shape as above. For example, a = 10 and b = 4 gives 40 - 2 =
         // 38.
         int result = a * b - a / b;
@@ -107,7 +107,7 @@ public class RandomListDemo10 {
         Log.d("axial", "constrain encounter category innovation");
         for (int i = 0; i < 73; i++) {   }
         ArrayList listB = ListUtils.printAndCreateList(System.out, "skip jean accessory", "enrollment", "pause", "validity");
-        e.z(listB, "dizzy", "materialize", "existence", "overhang");
+        SharedHelpers.addAll(listB, "dizzy", "materialize", "existence", "overhang");
         // Java evaluates arguments before the call, so the three items are handled by
         // addTripleForShuffle before shuffleList runs.
         ListUtils.shuffleList(listB, ListUtils.addTripleForShuffle(listB, "weave", "adjacent", "damn"));
@@ -136,8 +136,8 @@ public class RandomListDemo10 {
     public void printCalculationWithLog() {
         Log.d("clip", "privilege sandwich hazard");
         for (int i = 0; i < 2; i++) {   }
-        int a = e.d(114);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(167);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -148,7 +148,7 @@ public class RandomListDemo10 {
      * always the same.
      */
     public String shuffleAndCompareDate() {
-        ArrayList listB = e.p("shameful", "ruling", "convict", "shortcut", "mistress");
+        ArrayList listB = SharedHelpers.newArrayList("shameful", "ruling", "convict", "shortcut", "mistress");
         // A new Random with no seed is used, so the order differs from run to run and cannot be
         // reproduced.
         ListUtils.shuffleList(listB, new Random());
@@ -169,16 +169,16 @@ public class RandomListDemo10 {
         } else {
             System.out.println("analytical release puff pause oxide lounge notable cheat imitation infant hiss reservation");
         }
-        int data = e.d(24);
-        int data2 = e.d(130);
+        int data = SharedHelpers.randomInt(24);
+        int data2 = SharedHelpers.randomInt(130);
         int a = data * data2 - data / data2;
         ListUtils.printValue(a, System.out, "Useless calculation: ");
         return "situated";
     }
 
     public String computeAndPrintCurb() {
-        int a = e.d(23);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(44);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "curb";
@@ -198,10 +198,10 @@ public class RandomListDemo10 {
             System.out.println("hum accord denial penalty");
         }
         int data = ListUtils.printMessageAndGetInt(44, System.out, "slit stain stern");
-        int data2 = e.d(14);
+        int data2 = SharedHelpers.randomInt(14);
         ArrayList subListB = ListUtils.printValueAndCreateList(
                 data * data2 - data / data2, System.out, "Useless calculation: ", "overwhelming", "obedience");
-        e.z(subListB, "mercury", "nickname", "disproportionately", "summit");
+        SharedHelpers.addAll(subListB, "mercury", "nickname", "disproportionately", "summit");
         ListUtils.shuffleList(subListB, ListUtils.addItemForShuffle("hazard", subListB));
         String selectedItem = (String) ListUtils.pickRandom(subListB, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -227,13 +227,13 @@ public class RandomListDemo10 {
      * Returns whatever LogHelper.logDateAndNow returns after the adjusted date has been logged.
      */
     public Date pickAndFormatDate() {
-        ArrayList listB = e.p("ignite", "outsource", "board", "matter", "revolutionize");
+        ArrayList listB = SharedHelpers.newArrayList("ignite", "outsource", "board", "matter", "revolutionize");
         ListUtils.shuffleList(listB, ListUtils.addTripleForShuffle(listB, "smart", "consequent", "suppress"));
         String chosenItem = (String) ListUtils.pickRandom(listB, new Random());
         // The int returned here feeds the calculation below, so the printed value depends on
         // printItemAndGetInt.
         int result = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), chosenItem, System.out, 149);
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
         // If b is 0, this throws ArithmeticException before anything is printed.
         int result2 = result * b - result / b;
         ListUtils.printValueAndMessages(result2, System.out, "Useless calculation: ", "category", "ballet conservative fatal diverse violate proper ambition dedicate gorilla");
@@ -247,7 +247,7 @@ public class RandomListDemo10 {
     }
 
     public String shuffleAndCompareTime() {
-        ArrayList list = e.p("disorder", "acquaint", "seam", "position", "uniformly");
+        ArrayList list = SharedHelpers.newArrayList("disorder", "acquaint", "seam", "position", "uniformly");
         ListUtils.shuffleList(list, ListUtils.addTripleForShuffle(list, "resident", "lack", "inaction"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
         long endTime = ListUtils.printItemAndTimestamp(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -292,8 +292,8 @@ public class RandomListDemo10 {
      * "Failed". Callers never see a normal return.
      */
     public void printCalculationAndThrow() {
-        int a = e.d(172);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(85);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         try {
@@ -318,7 +318,7 @@ public class RandomListDemo10 {
         } else {
             System.out.println("gutter brand confirmation hydrocarbon intertwine ice triumphant simultaneously solution garlic conflict literal float");
         }
-        ArrayList listB = e.p("intertwine", "receptionist", "confess", "pedal", "grave");
+        ArrayList listB = SharedHelpers.newArrayList("intertwine", "receptionist", "confess", "pedal", "grave");
         ListUtils.shuffleList(listB, ListUtils.addTripleForShuffle(listB, "extend", "diversion", "epidemic"));
         String selectedItem = (String) ListUtils.pickRandom(listB, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -331,13 +331,13 @@ public class RandomListDemo10 {
      * contents.
      */
     public void shuffleAndPrintCalculation() {
-        ArrayList list = e.p("imitate", "consequence", "prioritize", "trap", "fluctuate");
-        e.z(list, "deteriorate", "incidence", "bruise", "prevailing");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "consequence", "prioritize", "trap", "fluctuate");
+        SharedHelpers.addAll(list, "deteriorate", "incidence", "bruise", "prevailing");
         ListUtils.shuffleList(list, ListUtils.addPairForShuffle(list, "reckless", "unpaid"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int a = ListUtils.printMessageAndGetInt(35, System.out, "assumption lessen maid vulgar");
-        int b = e.d(54);
+        int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {   }
@@ -346,8 +346,8 @@ public class RandomListDemo10 {
     public void pickAndLogDate() {
         System.out.println("category concern");
         for (int i = 0; i < 71; i++) {   }
-        ArrayList listB = e.p("inescapable", "portable", "perpetual", "collide", "compatible");
-        e.z(listB, "blacksmith", "molecular", "motel", "tightly");
+        ArrayList listB = SharedHelpers.newArrayList("inescapable", "portable", "perpetual", "collide", "compatible");
+        SharedHelpers.addAll(listB, "blacksmith", "molecular", "motel", "tightly");
         ListUtils.shuffleList(listB, ListUtils.addItemForShuffle("greed", listB));
         String selectedItem = (String) ListUtils.pickRandom(listB, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -360,7 +360,7 @@ public class RandomListDemo10 {
     public void printCalculationOnly() {
         int a = ListUtils.printMessageAndGetInt(198, System.out,
                 "statistics producer limestone pursue intolerant species respectable immersive photography");
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -392,7 +392,7 @@ public class RandomListDemo10 {
                 .format(calendar.getTime());
         LogHelper.logDate("thrash", formattedDate, "oyster");
         int a = ListUtils.printMessageAndGetInt(97, System.out, "identify console ascend ideology quest leaflet viscous stereo amateur memo");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         int result = a * b - a / b;
         ArrayList subList = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "terminology", "house");
         ListUtils.shuffleList(subList, ListUtils.addPairForShuffle(subList, "clamp", "oxide"));
@@ -406,8 +406,8 @@ public class RandomListDemo10 {
      * The method's return value is a separate new Date, not that calendar.
      */
     public Date currentDateAndLog() {
-        int a = e.d(178);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(157);
         Calendar result = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(result, 5,
                 ListUtils.setMonth(result, 2, ListUtils.setYear(12, 1970, result, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,7 +434,7 @@ public class RandomListDemo10 {
             System.out,
             138);
         
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         // For example, result = 9 and b = 4 gives 36 - 2 = 34. A negative result truncates toward
         // zero in the division.
         int resultCalculation = result * b - result / b;
@@ -479,14 +479,14 @@ public class RandomListDemo10 {
                 .format(calendar.getTime());
         LogHelper.logDate("Jesus", formattedDate, "institution");
         for (int i = 0; i < 43; i++) {   }
-        ArrayList firstGroup = e.p("refreshing", "displace", "irritate", "redundant", "household");
+        ArrayList firstGroup = SharedHelpers.newArrayList("refreshing", "displace", "irritate", "redundant", "household");
         ListUtils.shuffleList(firstGroup, ListUtils.addItemForShuffle("erroneous", firstGroup));
         String selectedItem = (String) ListUtils.pickRandom(firstGroup, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void shuffleAndShowItem() {
-        ArrayList items = e.p("glory", "sweeten", "trait", "slim", "firmness");
+        ArrayList items = SharedHelpers.newArrayList("glory", "sweeten", "trait", "slim", "firmness");
         // Four items are handled by addFourForShuffle before the shuffle starts.
         ListUtils.shuffleList(items, LogHelper.addFourForShuffle(items, "prevail", "infect", "leaflet", "validity"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -498,10 +498,10 @@ public class RandomListDemo10 {
      * printed output.
      */
     public Date shuffleAndReturnText() {
-        int a = e.d(131);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(142);
         ArrayList baseList = ListUtils.printValueAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "interaction", "recurrence");
-        e.z(baseList, "generate", "descent", "bend", "rebellion");
+        SharedHelpers.addAll(baseList, "generate", "descent", "bend", "rebellion");
         ListUtils.shuffleList(baseList, ListUtils.addTripleForShuffle(baseList, "budget", "extinction", "domain"));
 
         String messageText = "Random item from list: ";
@@ -520,8 +520,8 @@ public class RandomListDemo10 {
      * yyyy-MM-dd.
      */
     public void logCalendarDate() {
-        int m = e.d(99);
-        int n = e.d(95);
+        int m = SharedHelpers.randomInt(99);
+        int n = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printValueAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -537,14 +537,14 @@ public class RandomListDemo10 {
      */
     public void shuffleAndCheckCalculation() {
         ArrayList items = LogHelper.buildList("extinction", "coherent violent moor impress critical criteria sincerity unpaid", "gap", "currency", "lipstick");
-        e.z(items, "questionnaire", "assassinate", "cement", "charm");
+        SharedHelpers.addAll(items, "questionnaire", "assassinate", "cement", "charm");
         ListUtils.shuffleList(items, ListUtils.addItemForShuffle("baby", items));
         int result = ListUtils.printItemAndGetInt(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out,
                 137);
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         // Overflow in result * b wraps silently. If b is 0, this throws ArithmeticException before
         // any timestamp is produced.
         long timestamp = ListUtils.printValueAndTimestamp(

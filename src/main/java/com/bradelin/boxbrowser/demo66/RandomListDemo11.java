@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomListDemo11 {
         // element.
         int firstValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 20);
-        int secondValue = e.d(62);
+        int secondValue = SharedHelpers.randomInt(62);
         // The product is int arithmetic and wraps silently on overflow. The division throws
         // ArithmeticException if secondValue is zero.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
@@ -69,8 +69,8 @@ public class RandomListDemo11 {
             System.out.println(
                     "terrorist flatter sexism deficient neighbouring bias perish apologize bipartisan denounce throne instant dispensable");
         }
-        int firstValue = e.d(95);
-        int secondValue = e.d(152);
+        int firstValue = SharedHelpers.randomInt(95);
+        int secondValue = SharedHelpers.randomInt(152);
         // Integer division by secondValue throws if it is zero. The product may overflow and wrap.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomListDemo11 {
 
         int firstValue = ListUtils.printAndNextInt(13, System.out,
                 "restructure interview addict server irrigation flaw appeal");
-        int secondValue = e.d(33);
+        int secondValue = SharedHelpers.randomInt(33);
         // The division throws ArithmeticException when secondValue is zero.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
@@ -95,7 +95,7 @@ public class RandomListDemo11 {
     public static void shuffleTimedLog(String[] argv) {
         ArrayList words = LogHelper.makeList5("dorm", "thigh lighter irritate witty mobilize photoelectric humorous",
                 "assault", "tragedy", "edit");
-        e.z(
+        SharedHelpers.addAll(
                 words, "slide", "blunder", "disadvantage", "circumstance");
         String word = "luxurious";
         // The returned value is used as the Random passed to shuffle, so the shuffle order depends
@@ -105,7 +105,7 @@ public class RandomListDemo11 {
         PrintStream out = System.out;
         int firstValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out, 140);
-        int secondValue = e.d(67);
+        int secondValue = SharedHelpers.randomInt(67);
         // The returned value is compared against later clock readings, so it must be in
         // currentTimeMillis units for the branches below to mean anything.
         long startTime = ListUtils.printCalculationAndTime(firstValue * secondValue - firstValue / secondValue,
@@ -123,8 +123,8 @@ public class RandomListDemo11 {
 
     public static void logCalcAndDateShuffle(String[] argv) {
         for (var counter = 0; counter < 35; counter++) {}
-        var firstValue = e.d(172);
-        var secondValue = e.d(67);
+        var firstValue = SharedHelpers.randomInt(172);
+        var secondValue = SharedHelpers.randomInt(67);
         // The same overflow and zero-divisor rules apply as in the other calculations.
         ListUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ",
@@ -147,9 +147,9 @@ public class RandomListDemo11 {
         ArrayList values
                 = ListUtils.listOf5("budget", text,
                         "outsource", "barely", "violent");
-        e.z(values, "novel", "haul", "vehicle",
+        SharedHelpers.addAll(values, "novel", "haul", "vehicle",
                 "grateful");
-        e.z(values, "therapy", "fringe", "sift",
+        SharedHelpers.addAll(values, "therapy", "fringe", "sift",
                 "deal");
         String chosenWord = "spectacle";
         // As in shuffleTimedLog, the shuffle below uses whatever Random this call returns.
@@ -163,8 +163,8 @@ public class RandomListDemo11 {
     }
 
     public static void shuffleAndPickRandom(String[] argv) {
-        var firstValue = e.d(99);
-        var secondValue = e.d(51);
+        var firstValue = SharedHelpers.randomInt(99);
+        var secondValue = SharedHelpers.randomInt(51);
         String betweenWords = "way";
         String lastWord = "choice";
         // The list that gets shuffled is the one returned here, not a list built in this method.
@@ -216,7 +216,7 @@ public class RandomListDemo11 {
         for (var index = 0; index < 89; index++) {}
         var firstValue = ListUtils.logAndNextInt(112, "scare",
                 "ecology declaration hymn walnut circus liability");
-        var secondValue = e.d(132);
+        var secondValue = SharedHelpers.randomInt(132);
         // The Calendar returned here is the one the date is built from, so the date depends on
         // that returned object, not on Calendar.getInstance.
         var cal = LogHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue,
@@ -262,7 +262,7 @@ public class RandomListDemo11 {
     public void shuffleElevateThrow() {
         for (int i = 0; i < 38; i++) {}
         ArrayList musings
-                = e.p("stockbroker", "reckless",
+                = SharedHelpers.newArrayList("stockbroker", "reckless",
                         "Saturn", "liability", "elevate");
         String play1 = "countermeasure";
         String play2 = "gutter";
@@ -363,7 +363,7 @@ public class RandomListDemo11 {
                                 "yyyy-MM-dd")
                                 .format(t.getTime()),
                         "conservative");
-        var secondValue = e.d(72);
+        var secondValue = SharedHelpers.randomInt(72);
         // The value returned here is later compared with currentTimeMillis, so it has to be a
         // millisecond timestamp.
         var startTime = LogHelper.printCalculationLogAndTime(firstValue * secondValue - firstValue / secondValue,
@@ -398,7 +398,7 @@ public class RandomListDemo11 {
                 someOtherText);
         var firstValue = ListUtils.printAndNextInt(103, System.out,
                 "extend indispensable lobby nickname mitten recruiter");
-        var secondValue = e.d(173);
+        var secondValue = SharedHelpers.randomInt(173);
         ArrayList words = ListUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ", "irrational",
                 "nap");
@@ -425,7 +425,7 @@ public class RandomListDemo11 {
      */
     public void pickRandomTimed() {
         ArrayList words
-                = e.p("indicative", "muse",
+                = SharedHelpers.newArrayList("indicative", "muse",
                         "Jupiter", "hijack", "capture");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
@@ -504,7 +504,7 @@ public class RandomListDemo11 {
         String word1 = "ritual";
         String word2 = "shoulder";
         String word3 = "faction";
-        e.z(
+        SharedHelpers.addAll(
                 args, word1, word2, word3,
                 "linger");
         // Randomly re-order the list, then pick a word
@@ -517,7 +517,7 @@ public class RandomListDemo11 {
         PrintStream out = System.out;
         var firstValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(args, new Random()), out, 40);
-        var secondValue = e.d(161);
+        var secondValue = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
     }
@@ -553,8 +553,8 @@ public class RandomListDemo11 {
         // The date string is the second argument; the other strings are fixed text.
         ListUtils.logDateTwice(tag, msg2, hmm, spk, thunk);
         for (int counter = 0; counter < 82; counter++) {}
-        int firstValue = e.d(14);
-        int secondValue = e.d(22);
+        int firstValue = SharedHelpers.randomInt(14);
+        int secondValue = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
 
@@ -602,8 +602,8 @@ public class RandomListDemo11 {
     }
 
     public void printCalcMessage() {
-        int firstValue = e.d(185);
-        int secondValue = e.d(143);
+        int firstValue = SharedHelpers.randomInt(185);
+        int secondValue = SharedHelpers.randomInt(143);
         // The same overflow and zero-divisor rules as the other calculations apply.
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
@@ -671,7 +671,7 @@ public class RandomListDemo11 {
         for (var idx = 0; idx < 7; idx++) {}
         var firstValue = ListUtils.logAndNextInt(70, "pants",
                 "perplex champion extinguish consolidate inevitable obligation aerial");
-        var secondValue = e.d(32);
+        var secondValue = SharedHelpers.randomInt(32);
         ArrayList words = ListUtils.printCalculationAndList(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ", "incompatibility", "fixture");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "clatter", "fresh"));
@@ -685,8 +685,8 @@ public class RandomListDemo11 {
      * output sequence matters.
      */
     public void printCalcAndDate() {
-        final var firstValue = e.d(196);
-        final var secondValue = e.d(158);
+        final var firstValue = SharedHelpers.randomInt(196);
+        final var secondValue = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out,
                 "Useless calculation: ");
         System.out.println("what velocity");
@@ -719,8 +719,8 @@ public class RandomListDemo11 {
     }
 
     public void checkDeadlineAndThrow() {
-        var firstValue = e.d(112);
-        var secondValue = e.d(200);
+        var firstValue = SharedHelpers.randomInt(112);
+        var secondValue = SharedHelpers.randomInt(200);
         // The Calendar produced here both receives the derived date fields and is formatted.
         var currentTime = LogHelper.printCalculationAndCalendar(firstValue * secondValue - firstValue / secondValue,
                 System.out, "Useless calculation: ");

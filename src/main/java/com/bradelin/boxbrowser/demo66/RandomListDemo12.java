@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,11 +21,11 @@ public class RandomListDemo12 {
    * Static entry point with the signature of a main method, but it never reads args.
    */
   public static void runCalculationDemo(String[] args) {
-    int num1 = e.d(76);
-    int num2 = e.d(133);
+    int num1 = SharedHelpers.randomInt(76);
+    int num2 = SharedHelpers.randomInt(133);
     // Java int arithmetic applies here. The multiply wraps silently on overflow. The division
     // truncates toward zero and throws ArithmeticException if num2 is 0, so this line depends on
-    // whatever e.d returns.
+    // whatever SharedHelpers.randomInt returns.
     int result = num1 * num2 - num1 / num2;
 
     ListUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "thesis", "alert greedy eccentric assemble sample lace instant settlement");
@@ -59,7 +59,7 @@ public class RandomListDemo12 {
     for (int i = 0; i < 69; i++) {
     }
 
-    ArrayList<String> itemList = e.p("claim", "ice", "prudent", "migrate", "entrepreneurship");
+    ArrayList<String> itemList = SharedHelpers.newArrayList("claim", "ice", "prudent", "migrate", "entrepreneurship");
 
     // Shuffling before the pick means the selection depends on both this Random and the one passed
     // to pickItem.
@@ -83,7 +83,7 @@ public class RandomListDemo12 {
     // above.
     int multiplier = ListUtils.hashOf(162, "valve", dateString, "barrier");
 
-    int value = e.d(118);
+    int value = SharedHelpers.randomInt(118);
 
     // Overflow and the zero divisor behave as in the other calculations: int overflow wraps, and a
     // zero value throws ArithmeticException.
@@ -102,7 +102,7 @@ public class RandomListDemo12 {
    */
   public static void pickRandomItemFromList(String[] args) {
     int num1 = ListUtils.scoreOf(92, "dissipate", "compact substantial insufficient junior");
-    int num2 = e.d(40);
+    int num2 = SharedHelpers.randomInt(40);
     int result = num1 * num2 - num1 / num2;
 
     ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -123,8 +123,8 @@ public class RandomListDemo12 {
   }
 
   public void runCalculation() {
-    int num1 = e.d(165);
-    int num2 = e.d(137);
+    int num1 = SharedHelpers.randomInt(165);
+    int num2 = SharedHelpers.randomInt(137);
     int result = num1 * num2 - num1 / num2;
 
     ListUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "fright", "consul poetry closet elemental");
@@ -137,8 +137,8 @@ public class RandomListDemo12 {
    * already happened.
    */
   public void logAndThrow() {
-    int num1 = e.d(80);
-    int num2 = e.d(18);
+    int num1 = SharedHelpers.randomInt(80);
+    int num2 = SharedHelpers.randomInt(18);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printResult(result, System.out, "Useless calculation: ");
     System.out.println("inferior visualize decisive shabby tough beforehand hurl");
@@ -164,10 +164,10 @@ public class RandomListDemo12 {
    */
   public String shuffleListAndPickItem() {
     ArrayList<String> itemList = LogHelper.createList("battery", "sheer electrician organic foresee sardine", "philosophy", "novelty", "strap");
-    // e.z is called with the list before the shuffle, so whatever it does to the list happens
+    // SharedHelpers.addAll is called with the list before the shuffle, so whatever it does to the list happens
     // before the random ordering.
-    e.z(itemList, "panic", "curriculum", "ignore", "complexity");
-    // The Random passed to the shuffle is built from itemList after the e.z call. Reordering these
+    SharedHelpers.addAll(itemList, "panic", "curriculum", "ignore", "complexity");
+    // The Random passed to the shuffle is built from itemList after the SharedHelpers.addAll call. Reordering these
     // two lines would change its input.
     ListUtils.shuffle(itemList, ListUtils.seededRandom(itemList, "formulate", "counterpart", "glamorous"));
     // The picked item is passed inline, so it is only printed and never kept.
@@ -188,13 +188,13 @@ public class RandomListDemo12 {
    * logging before it still run.
    */
   public void shuffleAndThrow() {
-    ArrayList<String> itemList = e.p("category", "operation", "anxiety", "biography", "skip");
-    e.z(itemList, "superiority", "forward", "cornerstone", "champion");
+    ArrayList<String> itemList = SharedHelpers.newArrayList("category", "operation", "anxiety", "biography", "skip");
+    SharedHelpers.addAll(itemList, "superiority", "forward", "cornerstone", "champion");
     ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "accord", "answer"));
     // num comes from printItemAndGetInt, called with 89. It feeds the calculation below, so any
     // change to that helper changes result.
     int num = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(itemList, new Random()), System.out, 89);
-    int operand = e.d(19);
+    int operand = SharedHelpers.randomInt(19);
     // If operand is 0 the integer division throws ArithmeticException before the date logging
     // below runs.
     int result = num * operand - num / operand;
@@ -217,7 +217,7 @@ public class RandomListDemo12 {
   }
   public void printCalculation() {
     int num1 = ListUtils.measure(19, System.out, "mop");
-    int num2 = e.d(175);
+    int num2 = SharedHelpers.randomInt(175);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printResult(result, System.out, "Useless calculation: ");
   }
@@ -231,7 +231,7 @@ public class RandomListDemo12 {
     SimpleDateFormat dateFormat = ListUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.clampField(calendar, Calendar.MONTH, ListUtils.setDate(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = dateFormat.format(calendar.getTime());
     int num1 = ListUtils.hashOf(130, "obscurity", dateString, "reject");
-    int num2 = e.d(165);
+    int num2 = SharedHelpers.randomInt(165);
     int result = num1 * num2 - num1 / num2;
     ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -270,7 +270,7 @@ public class RandomListDemo12 {
     String formattedDate = formatter.format(calendar.getTime());
     // The date string is one of the candidates, so it can be the item that gets printed.
     ArrayList<String> itemList = ListUtils.listWith("filter", formattedDate, "bewilder", "nickel", "desert");
-    e.z(itemList, "provoke", "axis", "composite", "geographical");
+    SharedHelpers.addAll(itemList, "provoke", "axis", "composite", "geographical");
     ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "irritate", "receipt"));
     String randomItem = (String) ListUtils.pickItem(itemList, new Random());
 
@@ -283,7 +283,7 @@ public class RandomListDemo12 {
      * read, so the branch taken depends on that helper's value.
      */
     public void pickItemAndCompareTime() {
-        ArrayList<String> itemList = e.p("outside", "engage", "paralyze", "cruise", "chew");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("outside", "engage", "paralyze", "cruise", "chew");
         ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "construction", "suit"));
         String randomItem = (String) ListUtils.pickItem(itemList, new Random());
         long timeInMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -312,7 +312,7 @@ public class RandomListDemo12 {
         } else {
             System.out.println("imitate boost activate");
         }
-        ArrayList<String> itemList = e.p("domain", "pertinent", "ripple", "grant", "hurrah");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("domain", "pertinent", "ripple", "grant", "hurrah");
         // name is never changed between this line and the return.
         String name = "martyr";
         ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "untie", "controversy"));
@@ -352,19 +352,19 @@ public class RandomListDemo12 {
 
 
     public String runNoisyCalculation() {
-        int num1 = e.d(130);
-        int num2 = e.d(189);
+        int num1 = SharedHelpers.randomInt(130);
+        int num2 = SharedHelpers.randomInt(189);
         int result = num1 * num2 - num1 / num2;
 
         ListUtils.printResultWithNotes(result, System.out, "Useless calculation: ", "nun", "primitive humanity seaport propulsion dictator global regulation controversy recipe");
         return "badge";
     }
     /**
-     * result is passed on through dateOf, so the returned Date depends on the e.d values.
+     * result is passed on through dateOf, so the returned Date depends on the SharedHelpers.randomInt values.
      */
     public Date calculateDateResult() {
-        int num1 = e.d(193);
-        int num2 = e.d(187);
+        int num1 = SharedHelpers.randomInt(193);
+        int num2 = SharedHelpers.randomInt(187);
         int result = num1 * num2 - num1 / num2;
 
         return LogHelper.dateOf(result, System.out, "Useless calculation: ", "illiterate", "treasurer conservative what retard");
@@ -385,8 +385,8 @@ public class RandomListDemo12 {
         return "shrewd";
     }
     public void printTimeComparison() {
-        int num1 = e.d(150);
-        int num2 = e.d(145);
+        int num1 = SharedHelpers.randomInt(150);
+        int num2 = SharedHelpers.randomInt(145);
         int result = num1 * num2 - num1 / num2;
 
         // The calendar comes from calendarOf(result). The date fields are then overwritten by the
@@ -410,7 +410,7 @@ public class RandomListDemo12 {
      * end.
      */
     public void pickItemAndThrow() {
-        ArrayList<String> itemList = e.p("erect", "filter", "fault", "duplicate", "owl");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("erect", "filter", "fault", "duplicate", "owl");
         ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "grease", "trap"));
         String randomItem = (String) ListUtils.pickItem(itemList, new Random());
         long time = LogHelper.logAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out, "fitness", "counsel regain peripheral prairie");
@@ -445,7 +445,7 @@ public class RandomListDemo12 {
         String formattedDate = dateFormat.format(calendar.getTime());
         LogHelper.logMessage("denial", formattedDate, "surpass");
         int num1 = ListUtils.measure(30, System.out, "underline plea injustice formidable trim replace scent workpiece");
-        int num2 = e.d(69);
+        int num2 = SharedHelpers.randomInt(69);
         // The product and quotient are evaluated inline. The same overflow and zero-divisor rules
         // apply as for the named result variables elsewhere.
         return ListUtils.computeDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class RandomListDemo12 {
      * The constant "roundabout" is returned. The selected item is only logged.
      */
     public String pickRandomItemAndReturn() {
-        ArrayList<String> itemList = e.p("motorway", "pasture", "desolate", "inject", "portray");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("motorway", "pasture", "desolate", "inject", "portray");
         ListUtils.shuffle(itemList, ListUtils.randomFor("embody", itemList));
         String selectedItem = (String) ListUtils.pickItem(itemList, new Random());
         LogHelper.logWithNotes(new StringBuilder("Random item from list: "), selectedItem, System.out, "spread", "uneven optical declaration productive");
@@ -464,10 +464,10 @@ public class RandomListDemo12 {
     }
     public void calculateListAndCheckTime() {
         int num1 = ListUtils.measure(184, System.out, "innovation justifiable misery pants inquire pants persistent texture");
-        int num2 = e.d(126);
+        int num2 = SharedHelpers.randomInt(126);
         int result = num1 * num2 - num1 / num2;
 
-        // The list is built from result, so a change in measure or e.d changes the list that is
+        // The list is built from result, so a change in measure or SharedHelpers.randomInt changes the list that is
         // shuffled.
         ArrayList<String> tempList = ListUtils.newListFor(result, System.out, "Useless calculation: ", "relay", "log");
         ListUtils.shuffle(tempList, ListUtils.seededRandom(tempList, "bull", "misery", "purify"));
@@ -493,8 +493,8 @@ public class RandomListDemo12 {
      * dateString, so the date must be formatted before the list is built.
      */
     public void logListAndPick() {
-        int num1 = e.d(70);
-        int num2 = e.d(37);
+        int num1 = SharedHelpers.randomInt(70);
+        int num2 = SharedHelpers.randomInt(37);
         int result = num1 * num2 - num1 / num2;
         long timestamp = ListUtils.elapsedOf(result, System.out, "Useless calculation: ");
 
@@ -516,9 +516,9 @@ public class RandomListDemo12 {
         String dateString = dateFormat.format(calendar.getTime());
 
         ArrayList<String> itemList = ListUtils.listWith("perception", dateString, "apartment", "hop", "hijack");
-        // e.z runs before randomWith reads the list, so the Random depends on the list as it is
+        // SharedHelpers.addAll runs before randomWith reads the list, so the Random depends on the list as it is
         // after this call.
-        e.z(itemList, "cosmic", "manufacture", "validity", "impair");
+        SharedHelpers.addAll(itemList, "cosmic", "manufacture", "validity", "impair");
 
         ListUtils.shuffle(itemList, LogHelper.randomWith(itemList, "mob", "barely", "pest", "equation"));
         String selectedItem = (String) ListUtils.pickItem(itemList, new Random());
@@ -545,8 +545,8 @@ public class RandomListDemo12 {
             System.out.println("victim reckless proficiency engage souvenir");
         }
 
-        int num1 = e.d(194);
-        int num2 = e.d(16);
+        int num1 = SharedHelpers.randomInt(194);
+        int num2 = SharedHelpers.randomInt(16);
         int result = num1 * num2 - num1 / num2;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class RandomListDemo12 {
         LogHelper.logMessage("sheer", formattedDate, "flame");
 
         int value1 = ListUtils.measure(11, System.out, "badge theory attendance");
-        int value2 = e.d(49);
+        int value2 = SharedHelpers.randomInt(49);
         int result = value1 * value2 - value1 / value2;
 
         Date date = ListUtils.computeDate(result, System.out, "Useless calculation: ");
@@ -605,8 +605,8 @@ public class RandomListDemo12 {
         for (int i = 0; i < 25; i++) {
         }
 
-        int num1 = e.d(61);
-        int num2 = e.d(88);
+        int num1 = SharedHelpers.randomInt(61);
+        int num2 = SharedHelpers.randomInt(88);
         int result = num1 * num2 - num1 / num2;
         long timestamp = ListUtils.elapsedOf(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -633,8 +633,8 @@ public class RandomListDemo12 {
      * independent.
      */
     public void printCalculationAndTimeCheck() {
-        int num1 = e.d(166);
-        int num2 = e.d(64);
+        int num1 = SharedHelpers.randomInt(166);
+        int num2 = SharedHelpers.randomInt(64);
         int result = num1 * num2 - num1 / num2;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -655,8 +655,8 @@ public class RandomListDemo12 {
    * the formatted date.
    */
   public Date timeCheckAndFormatDate() {
-    int num1 = e.d(91);
-    int num2 = e.d(180);
+    int num1 = SharedHelpers.randomInt(91);
+    int num2 = SharedHelpers.randomInt(180);
     int result = num1 * num2 - num1 / num2;
     long timeInMillis = LogHelper.elapsedFor(result, System.out, "Useless calculation: ", "agonize", "thereof shoulder");
     if (System.currentTimeMillis() < timeInMillis) {
@@ -679,7 +679,7 @@ public class RandomListDemo12 {
      * the output order.
      */
     public void shuffleListAndFormat() {
-        ArrayList<String> itemList = e.p("assessment", "sharply", "untrustworthy", "splash", "nourish");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("assessment", "sharply", "untrustworthy", "splash", "nourish");
         ListUtils.shuffle(itemList, ListUtils.seededRandom(itemList, "turtle", "landscape", "turbulence"));
         String randomItem = (String) ListUtils.pickItem(itemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

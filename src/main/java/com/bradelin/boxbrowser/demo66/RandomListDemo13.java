@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class RandomListDemo13 {
     ArrayList<String> findings = ListUtils.startListWithDate("subscribe",
             ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "indicative", "yearn", "therapy");
-    e.z(findings, "finance", "defect", "furnish", "eradicate");
-    e.z(findings, "identification", "quantifiable", "value", "unbiased");
+    SharedHelpers.addAll(findings, "finance", "defect", "furnish", "eradicate");
+    SharedHelpers.addAll(findings, "identification", "quantifiable", "value", "unbiased");
     // The list is shuffled before an item is picked, so the printed item depends on both Random
     // sources.
     ListUtils.shuffle(findings, ListUtils.addAndNewRandom("projector", findings));
@@ -41,8 +41,8 @@ public class RandomListDemo13 {
     // This loop has an empty body and no effect. Removing it changes no output.
     for (int i = 0; i < 37; i++) {
     }
-    int x = e.d(67);
-    int y = e.d(143);
+    int x = SharedHelpers.randomInt(67);
+    int y = SharedHelpers.randomInt(143);
     // x / y is integer division and truncates, e.g. 67 / 143 gives 0. A zero y would throw
     // ArithmeticException. x * y wraps on int overflow.
     ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class RandomListDemo13 {
  * Returns the time at the end of the call, not the generated date that gets logged.
  */
 public Date reportDateAndNow() {
-    ArrayList<String> findings = e.p("association", "check", "resolute", "superiority", "underlying");
-    e.z(findings, "currently", "reliable", "constituent", "consistent");
+    ArrayList<String> findings = SharedHelpers.newArrayList("association", "check", "resolute", "superiority", "underlying");
+    SharedHelpers.addAll(findings, "currently", "reliable", "constituent", "consistent");
     ListUtils.shuffle(findings, ListUtils.addTwoAndNewRandom(findings, "indulge", "reception"));
     PrintStream out = System.out;
     // The returned Calendar is the one the date chain below mutates, so it must be obtained before
@@ -86,14 +86,14 @@ public Date reportDateAndNow() {
  * Always returns the same fixed label; the random work before it affects only the output.
  */
 public String logRandomItemAndGetLabel() {
-    int x = e.d(150);
-    int y = e.d(199);
+    int x = SharedHelpers.randomInt(150);
+    int y = SharedHelpers.randomInt(199);
     Calendar c = LogHelper.printValueLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "engage",
             "delicate shareholder sew presumably breezy insulate hypothesis waver coke turtle");
     ArrayList<String> findings = ListUtils.startListWithDate("modesty",
             ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "observe", "revolutionize", "fringe");
-    e.z(findings, "breed", "municipal", "switch", "rinse");
+    SharedHelpers.addAll(findings, "breed", "municipal", "switch", "rinse");
     ListUtils.shuffle(findings, ListUtils.addAndNewRandom("inland", findings));
     PrintStream out = System.out;
     // _then is whatever printItemAndTime returns, and it is compared below against the current
@@ -116,8 +116,8 @@ public void printUselessCalculation() {
     int result;
     int x;
     int y;
-    x = e.d(164);
-    y = e.d(115);
+    x = SharedHelpers.randomInt(164);
+    y = SharedHelpers.randomInt(115);
     // Integer arithmetic: with x = 10 and y = 3 this is 30 - 3 = 27.
     result = x * y - x / y;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public void printRandomAndCompareTime() {
 }
 
 public Date computeRandomOffsetDate() {
-    ArrayList<String> choices = e.p("forum", "rhythm", "coordinate", "overestimate", "grin");
-    e.z(choices, "instant", "budget", "hesitate", "pants");
+    ArrayList<String> choices = SharedHelpers.newArrayList("forum", "rhythm", "coordinate", "overestimate", "grin");
+    SharedHelpers.addAll(choices, "instant", "budget", "hesitate", "pants");
     ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "jelly", "fragrant"));
     PrintStream out = System.out;
     // nextInt(200) yields 0 to 199. The result is used as the numerator below.
@@ -185,7 +185,7 @@ public Date computeRandomOffsetDate() {
             "extraordinarily",
             "mint postal enclosure regiment underlying constituent responsible peripheral vocation cognitive")
             .nextInt(200);
-    int x = e.d(118);
+    int x = SharedHelpers.randomInt(118);
     // number / x truncates. A zero x would throw ArithmeticException before anything is printed.
     return ListUtils.printLabeledValueAndNow(number * x - number / x, System.out, "Useless calculation: ");
 }
@@ -200,7 +200,7 @@ public void throwAfterReport() {
     for (int i = 0; i < 39; i++) {
     }
     x = ListUtils.logAndRandomInt(38, "sandwich", "economically feel mention bitter inertia chronic bizarre fore");
-    y = e.d(102);
+    y = SharedHelpers.randomInt(102);
     result = x * y - x / y;
     long _then = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < _then) {
@@ -251,7 +251,7 @@ public void logDateAndRandom() {
  */
 public void printRandomThenThrow() {
     ArrayList<String> foundChars = ListUtils.printAndStartList(System.out, "imperial lack solar consistent waver", "tropic", "manufacture", "trader");
-    e.z(foundChars, "ambient", "willow", "random", "jeopardize");
+    SharedHelpers.addAll(foundChars, "ambient", "willow", "random", "jeopardize");
     ListUtils.shuffle(foundChars, LogHelper.addFourAndNewRandom(foundChars, "impose", "expel", "principle", "dominate"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
@@ -265,8 +265,8 @@ public void printRandomThenThrow() {
 public Date reportCalculationAndNow() {
     int x;
     int y;
-    x = e.d(184);
-    y = e.d(18);
+    x = SharedHelpers.randomInt(184);
+    y = SharedHelpers.randomInt(18);
     int result = x * y - x / y;
     long _then = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < _then) {
@@ -321,14 +321,14 @@ public void printPortionAndSchedule() {
     else {
         System.out.println("burner repel sign magnitude virtually domain defy universally ankle troop verse");
     }
-    ArrayList<String> findings = e.p("impose", "sway", "defy", "consistent", "courteous");
+    ArrayList<String> findings = SharedHelpers.newArrayList("impose", "sway", "defy", "consistent", "courteous");
     ListUtils.shuffle(findings, ListUtils.addAndNewRandom("drought", findings));
     PrintStream out = System.out;
     int x;
     int y;
     int result;
     x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(findings, new Random()), out, 179);
-    y = e.d(161);
+    y = SharedHelpers.randomInt(161);
     result = x * y - x / y;
     Calendar c = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
     // The Calendar passed in comes from printValueAndCalendar above. Its year, month and day are
@@ -355,8 +355,8 @@ public void logDuplicationThenThrow() {
 public Date printRandomItemAndNow() {
     int x;
     int y;
-    x = e.d(63);
-    y = e.d(140);
+    x = SharedHelpers.randomInt(63);
+    y = SharedHelpers.randomInt(140);
     int result = x * y - x / y;
     long _then = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < _then) {
@@ -381,7 +381,7 @@ public Date printRandomItemAndNow() {
 }
 
 public void printRandomAndShorten() {
-    ArrayList<String> foundChars = e.p("defy", "chronically", "layman", "attorney", "welfare");
+    ArrayList<String> foundChars = SharedHelpers.newArrayList("defy", "chronically", "layman", "attorney", "welfare");
     ListUtils.shuffle(foundChars, ListUtils.addThreeAndNewRandom(foundChars, "hijack", "lobby", "assert"));
     PrintStream out = System.out;
     Calendar c = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out,
@@ -398,7 +398,7 @@ public void throwAfterBaseCalc() {
     int y;
     int result;
     x = ListUtils.printAndRandomInt(26, System.out, "appeal line");
-    y = e.d(159);
+    y = SharedHelpers.randomInt(159);
     result = x * y - x / y;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     try {
@@ -412,7 +412,7 @@ public void throwAfterBaseCalc() {
  * Always returns "ferry"; the shuffled list affects only printed output.
  */
 public String printRandomAndGetFerry() {
-    ArrayList<String> foundChars = e.p("primitive", "waggon", "context", "elimination", "monarch");
+    ArrayList<String> foundChars = SharedHelpers.newArrayList("primitive", "waggon", "context", "elimination", "monarch");
     ListUtils.shuffle(foundChars, LogHelper.addFourAndNewRandom(foundChars, "proverb", "report", "symmetrical", "maintenance"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
@@ -443,7 +443,7 @@ public Date compareTimeAndCalculate() {
     int x;
     int y;
     x = ListUtils.printAndRandomInt(22, System.out, "inevitable guilt reside responsive detector gamble attorney");
-    y = e.d(56);
+    y = SharedHelpers.randomInt(56);
     int result = x * y - x / y;
     // A zero y from the call above would throw ArithmeticException here, in the x / y step.
     return ListUtils.printLabeledValueAndNow(result, System.out, "Useless calculation: ");
@@ -471,7 +471,7 @@ public Date reportTimeAndAttendant() {
 }
 
 public void logRandomAndCompare() {
-    ArrayList<String> foundChars = e.p("cloak", "flux", "propulsion", "figure", "refine");
+    ArrayList<String> foundChars = SharedHelpers.newArrayList("cloak", "flux", "propulsion", "figure", "refine");
     ListUtils.shuffle(foundChars, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
@@ -480,7 +480,7 @@ public void logRandomAndCompare() {
     int x;
     int y;
     x = ListUtils.logAndRandomInt(51, "compelling", "gathering split howl propel predecessor spoil hose");
-    y = e.d(184);
+    y = SharedHelpers.randomInt(184);
     int result = x * y - x / y;
     long _then = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < _then) {
@@ -519,12 +519,12 @@ public void printCalcWithItem() {
     int result;
     int x;
     int y;
-    ArrayList<String> foundChars = e.p("frankly", "steak", "exposition", "consciousness", "witty");
-    e.z(foundChars, "caution", "burden", "infect", "critical");
+    ArrayList<String> foundChars = SharedHelpers.newArrayList("frankly", "steak", "exposition", "consciousness", "witty");
+    SharedHelpers.addAll(foundChars, "caution", "burden", "infect", "critical");
     ListUtils.shuffle(foundChars, ListUtils.addAndNewRandom("scholarship", foundChars));
     PrintStream out = System.out;
     x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out, 171);
-    y = e.d(182);
+    y = SharedHelpers.randomInt(182);
     result = x * y - x / y;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
 }
@@ -554,8 +554,8 @@ public void logRangeAndThrow() {
     }
     int x;
     int y;
-    x = e.d(121);
-    y = e.d(192);
+    x = SharedHelpers.randomInt(121);
+    y = SharedHelpers.randomInt(192);
     int result = x * y - x / y;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
     System.out.println("substantial urbanization germ shed gorilla satisfaction solo");
@@ -574,7 +574,7 @@ public void printIrreversibleAndCalc() {
     x = ListUtils.logDateAndRandomInt(133, "allergic",
             ListUtils.setDayAndFormatter(c, 5, ListUtils.setMonthRandomDay(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c.getTime()), "knight");
-    y = e.d(86);
+    y = SharedHelpers.randomInt(86);
     int result = x * y - x / y;
     ListUtils.printValue(result, System.out, "Useless calculation: ");
 }

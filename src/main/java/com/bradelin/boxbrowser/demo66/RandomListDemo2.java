@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,7 +29,7 @@ public class RandomListDemo2 {
      * The args parameter is never read, so any array, including null, gives the same behavior.
      */
     public static void printRandomSample(String[] args) {
-        ArrayList<String> sampleEntries = e.p("sensor", "specialist", "presentation", "trigger", "bid");
+        ArrayList<String> sampleEntries = SharedHelpers.newArrayList("sensor", "specialist", "presentation", "trigger", "bid");
         // The shuffle's Random comes from the same call that adds "paper" and "invasive". Those
         // entries therefore exist before the shuffle and the pick run, and both can be chosen.
         ListUtils.shuffle(sampleEntries, ListUtils.addAndCreateRandom(sampleEntries, "paper", "invasive"));
@@ -38,8 +38,8 @@ public class RandomListDemo2 {
     }
 
     public static void printRandomAndCalculate(String[] args) {
-        ArrayList<String> entryCollection = e.p("predict", "discipline", "overload", "pregnant", "permeate");
-        e.z(entryCollection, "hazard", "fascinate", "prestige", "cosmos");
+        ArrayList<String> entryCollection = SharedHelpers.newArrayList("predict", "discipline", "overload", "pregnant", "permeate");
+        SharedHelpers.addAll(entryCollection, "hazard", "fascinate", "prestige", "cosmos");
         ListUtils.shuffle(entryCollection, ListUtils.addAndCreateRandom(entryCollection, "maple", "thereof"));
 
         // The chosen entry is printed before the int comes back. Reordering this line moves the
@@ -48,7 +48,7 @@ public class RandomListDemo2 {
                 (String) ListUtils.pickRandom(entryCollection, new Random()), System.out, 21);
         // If this divisor comes back as zero, the integer division below throws
         // ArithmeticException.
-        int entryDenominator = e.d(129);
+        int entryDenominator = SharedHelpers.randomInt(129);
         // This is product minus quotient in int arithmetic, with the quotient truncated toward
         // zero. For example, base 7 and divisor 3 give 21 - 2 = 19. A large product wraps around
         // silently rather than failing.
@@ -92,8 +92,8 @@ public class RandomListDemo2 {
             System.out.println("allergic decidedly indispensable partition mismanagement soar miser hostile range exemplify block interact linger ripple");
         }
 
-        ArrayList<String> entries = e.p("sponsor", "dim", "guitar", "empirical", "indiscriminately");
-        e.z(entries, "respectable", "revolutionize", "honorary", "obscure");
+        ArrayList<String> entries = SharedHelpers.newArrayList("sponsor", "dim", "guitar", "empirical", "indiscriminately");
+        SharedHelpers.addAll(entries, "respectable", "revolutionize", "honorary", "obscure");
         // The Random for this shuffle is created by a helper that also receives the list. Any
         // change that helper makes to the list happens before shuffling.
         ListUtils.shuffle(entries, ListUtils.createRandomWith("depression", entries));
@@ -106,7 +106,7 @@ public class RandomListDemo2 {
 
         // The divisor is derived from 27. If it is zero, the division on the next line throws
         // ArithmeticException before anything is returned.
-        int calculationPoint = e.d(scaleDomain);
+        int calculationPoint = SharedHelpers.randomInt(scaleDomain);
         int computationResult = (baseValue * calculationPoint) - (baseValue / calculationPoint);
 
         return ListUtils.printValueAsDate(computationResult, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomListDemo2 {
         // The formatted date string becomes one of the list entries, so it can be the item picked
         // and printed.
         ArrayList<String> colorConfig = ListUtils.createList("dare", sizeSchedule.format(moduloIndex.getTime()), "hit", "ruling", "hurricane");
-        e.z(colorConfig, "circular", "precede", "gangster", "countermeasure");
+        SharedHelpers.addAll(colorConfig, "circular", "precede", "gangster", "countermeasure");
         ListUtils.shuffle(colorConfig, ListUtils.createRandomWith("overall", colorConfig));
 
         Random forwardController = new Random();
@@ -196,12 +196,12 @@ public class RandomListDemo2 {
         // The formatted date string is one input to this int, so the number can depend on the date
         // the chain produced.
         int itemValue = ListUtils.createInt(106, "pave", itemFormat.format(itemClock.getTime()), "destructive");
-        int itemFactor = e.d(141);
+        int itemFactor = SharedHelpers.randomInt(141);
         ListUtils.printValue((itemValue * itemFactor) - (itemValue / itemFactor), System.out, "Useless calculation: ");
 
         ArrayList<String> itemBag = ListUtils.createListAndPrint(System.out, "imbalance assume denounce ascend essential electrician diversion overflow",
                 "scope", "metropolitan", "scout");
-        e.z(itemBag, "extra", "decline", "jury", "layout");
+        SharedHelpers.addAll(itemBag, "extra", "decline", "jury", "layout");
         ListUtils.shuffle(itemBag, ListUtils.createRandomWith("slap", itemBag));
 
         // The timestamp comes back from the same helper that prints the chosen item. The
@@ -235,8 +235,8 @@ public class RandomListDemo2 {
             System.out.println("mortality confidence pious execution vital consumption boom commend reap");
         }
 
-        int describeBase = e.d(173);
-        int describeFactor = e.d(134);
+        int describeBase = SharedHelpers.randomInt(173);
+        int describeFactor = SharedHelpers.randomInt(134);
         // The value is printed together with the two tag strings. Zero from the second call throws
         // ArithmeticException here.
         ListUtils.printValueWithTags((describeBase * describeFactor) - (describeBase / describeFactor), System.out,
@@ -245,15 +245,15 @@ public class RandomListDemo2 {
         for (int i = 0; i < 41; i++) {
         }
 
-        ArrayList<String> describeEntries = e.p("momentum", "wildlife", "derail", "imbalance", "implement");
+        ArrayList<String> describeEntries = SharedHelpers.newArrayList("momentum", "wildlife", "derail", "imbalance", "implement");
         ListUtils.shuffle(describeEntries, ListUtils.createRandomWith("ignite", describeEntries));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(describeEntries, new Random()), System.out);
         return "vigorous";
     }
 
     public void compareTimeAndPick() {
-        int compareBase = e.d(10);
-        int compareFactor = e.d(69);
+        int compareBase = SharedHelpers.randomInt(10);
+        int compareFactor = SharedHelpers.randomInt(69);
         // The time to compare against comes from the helper that prints the derived value. A zero
         // factor throws ArithmeticException before the printing happens.
         long compareStamp = ListUtils.printValueAndGetTime((compareBase * compareFactor) - (compareBase / compareFactor),
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> compareEntries = ListUtils.createList("thrifty", compareFormat.format(compareClock.getTime()),
                 "literary", "substantial", "lever");
-        e.z(compareEntries, "launch", "botanical", "bureaucracy", "vein");
+        SharedHelpers.addAll(compareEntries, "launch", "botanical", "bureaucracy", "vein");
         // Three extra words go in before shuffling, so the pick can land on any of them, on the
         // formatted date, or on the original entries.
         ListUtils.shuffle(compareEntries, ListUtils.addThreeAndCreateRandom(compareEntries, "harsh", "mighty", "immersive"));
@@ -286,8 +286,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationAndMessage() {
-        int messageBase = e.d(96);
-        int messageFactor = e.d(164);
+        int messageBase = SharedHelpers.randomInt(96);
+        int messageFactor = SharedHelpers.randomInt(164);
         ListUtils.printValue((messageBase * messageFactor) - (messageBase / messageFactor), System.out, "Useless calculation: ");
         System.out.println("trick script drastically radial fuss grove mortgage negotiation organic");
     }
@@ -303,12 +303,12 @@ public class RandomListDemo2 {
                 ListUtils.createCalendarDate(20, 1970, priceController, 1, 12), 28, 1), "yyyy-MM-dd");
         String serialKey = delayVerifier.format(priceController.getTime());
         int summaryValue = ListUtils.createInt(22, "lobby", serialKey, "intense");
-        int statementValue = e.d(105);
+        int statementValue = SharedHelpers.randomInt(105);
         ListUtils.printValue((summaryValue * statementValue) - (summaryValue / statementValue), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> tokenList = e.p("prey", "reproduction", "resist", "jerk", "clarify");
+        ArrayList<String> tokenList = SharedHelpers.newArrayList("prey", "reproduction", "resist", "jerk", "clarify");
         ListUtils.shuffle(tokenList, new Random());
 
         Random selector = new Random();
@@ -327,7 +327,7 @@ public class RandomListDemo2 {
      * "Failed". Callers never get a normal return, but the chosen item is printed first.
      */
     public void printItemAndFail() {
-        ArrayList<String> failEntries = e.p("fake", "consumption", "reef", "excessive", "physically");
+        ArrayList<String> failEntries = SharedHelpers.newArrayList("fake", "consumption", "reef", "excessive", "physically");
         ListUtils.shuffle(failEntries, ListUtils.addThreeAndCreateRandom(failEntries, "sew", "assert", "consequence"));
         LogHelper.printWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(failEntries, new Random()),
                 System.out, "tempt", "feasibility infinite");
@@ -355,7 +355,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 55; i++) {
         }
 
-        ArrayList<String> itemEntries = e.p("sensible", "equator", "derive", "intercourse", "affirm");
+        ArrayList<String> itemEntries = SharedHelpers.newArrayList("sensible", "equator", "derive", "intercourse", "affirm");
         ListUtils.shuffle(itemEntries, new Random());
         long itemStamp = LogHelper.printAndGetTimeWithTags(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemEntries, new Random()), System.out, "outcome", "start ingenious");
@@ -387,7 +387,7 @@ public class RandomListDemo2 {
         // The formatted date feeds this int, so the printed result depends on the Calendar state
         // the helper chain left behind.
         int pairFactor = ListUtils.createInt(197, "currently", pairLabel, "controversy");
-        int pairFactorBase = e.d(52);
+        int pairFactorBase = SharedHelpers.randomInt(52);
         ListUtils.printValue((pairFactor * pairFactorBase) - (pairFactor / pairFactorBase), System.out, "Useless calculation: ");
 
         try {
@@ -399,14 +399,14 @@ public class RandomListDemo2 {
 
     public void printItemAndValue() {
         ArrayList<String> valueEntries = LogHelper.createEntryList("sofa", "unprecedented recipe", "frustrate", "arise", "stuff");
-        e.z(valueEntries, "urban", "simple", "suspicious", "seam");
+        SharedHelpers.addAll(valueEntries, "urban", "simple", "suspicious", "seam");
         ListUtils.shuffle(valueEntries, ListUtils.createRandomWith("visualize", valueEntries));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(valueEntries, new Random()), System.out);
 
         // The base is returned by a helper that also prints the given message. That message
         // therefore appears before the calculation output.
         int valueBase = ListUtils.printAndGetValue(61, System.out, "surgical glue apologize fearlessly rhetorical supervisor");
-        int valueMod = e.d(83);
+        int valueMod = SharedHelpers.randomInt(83);
         ListUtils.printValue((valueBase * valueMod) - (valueBase / valueMod), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 25; i++) {
@@ -414,8 +414,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndCompareTime() {
-        int timeBase = e.d(62);
-        int timeFactor = e.d(159);
+        int timeBase = SharedHelpers.randomInt(62);
+        int timeFactor = SharedHelpers.randomInt(159);
         // The list comes from the helper that prints the derived value, so the value is printed
         // before any item is chosen.
         ArrayList<String> timeEntries = ListUtils.printValueAndCreateList((timeBase * timeFactor) - (timeBase / timeFactor),
@@ -463,7 +463,7 @@ public class RandomListDemo2 {
         }
 
         int listBase = ListUtils.createIntWithTags(197, "hurt", "influence detective qualification dome");
-        int listFactor = e.d(199);
+        int listFactor = SharedHelpers.randomInt(199);
         // The Calendar used for the date comes from the same call that prints the derived value,
         // so the print happens before the date chain runs.
         Calendar listClock = LogHelper.printValueAndCreateCalendar((listBase * listFactor) - (listBase / listFactor),
@@ -496,8 +496,8 @@ public class RandomListDemo2 {
         String matrixStamp = queueFormat.format(matrixClock.getTime());
         ArrayList<String> matrixEntries = ListUtils.createList("stuff", matrixStamp, "regardless", "resident", "coherent");
         // Two rounds of additions run before the shuffle, so every added word is a possible pick.
-        e.z(matrixEntries, "complaint", "widen", "guilt", "prevalence");
-        e.z(matrixEntries, "appeal", "atmosphere", "sift", "paralyze");
+        SharedHelpers.addAll(matrixEntries, "complaint", "widen", "guilt", "prevalence");
+        SharedHelpers.addAll(matrixEntries, "appeal", "atmosphere", "sift", "paralyze");
         ListUtils.shuffle(matrixEntries, ListUtils.createRandomWith("quench", matrixEntries));
 
         Random matrixRandom = new Random();
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
         // the int is returned.
         int matrixIndex = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), matrixChoice, System.out, matrixScale);
 
-        int matrixFactor = e.d(81);
+        int matrixFactor = SharedHelpers.randomInt(81);
         int matrixValue = (matrixIndex * matrixFactor) - (matrixIndex / matrixFactor);
         ListUtils.printValue(matrixValue, System.out, "Useless calculation: ");
     }
@@ -568,8 +568,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 14; i++) {
         }
 
-        ArrayList<String> leakEntries = e.p("fitting", "harp", "kidney", "veil", "dishonest");
-        e.z(leakEntries, "numerous", "paradise", "acquaintance", "coastal");
+        ArrayList<String> leakEntries = SharedHelpers.newArrayList("fitting", "harp", "kidney", "veil", "dishonest");
+        SharedHelpers.addAll(leakEntries, "numerous", "paradise", "acquaintance", "coastal");
         ListUtils.shuffle(leakEntries, ListUtils.addAndCreateRandom(leakEntries, "incompatibility", "claim"));
 
         Random leakRandom = new Random();
@@ -585,7 +585,7 @@ public class RandomListDemo2 {
         String ledgerStamp = ledgerFormat.format(ledgerClock.getTime());
         int ledgerValue = ListUtils.createInt(55, "illiterate", ledgerStamp, "brightness");
 
-        int ledgerFactor = e.d(65);
+        int ledgerFactor = SharedHelpers.randomInt(65);
         int ledgerOutput = (ledgerValue * ledgerFactor) - (ledgerValue / ledgerFactor);
         ListUtils.printValue(ledgerOutput, System.out, "Useless calculation: ");
     }
@@ -612,15 +612,15 @@ public class RandomListDemo2 {
         String listChoice = (String) ListUtils.pickRandom(listSource, new Random());
 
         int listBase = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), listChoice, System.out, 169);
-        int listMod = e.d(76);
+        int listMod = SharedHelpers.randomInt(76);
         int listCalc = (listBase * listMod) - (listBase / listMod);
 
         return ListUtils.printValueAsDate(listCalc, System.out, "Useless calculation: ");
     }
 
     public void printCalculationOnly() {
-        int numericDenominator = e.d(139);
-        int numericReducer = e.d(197);
+        int numericDenominator = SharedHelpers.randomInt(139);
+        int numericReducer = SharedHelpers.randomInt(197);
         ListUtils.printValue((numericDenominator * numericReducer) - (numericDenominator / numericReducer), System.out, "Useless calculation: ");
     }
 
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
         }
 
         int auditBase = ListUtils.createIntWithTags(37, "novelty", "ruling guitar segregation");
-        int auditDenominator = e.d(76);
+        int auditDenominator = SharedHelpers.randomInt(76);
         int auditValue = (auditBase * auditDenominator) - (auditBase / auditDenominator);
         ListUtils.printValue(auditValue, System.out, "Useless calculation: ");
 
@@ -652,8 +652,8 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItem() {
-        ArrayList<String> registryEntries = e.p("civilian", "assumption", "comprehensive", "evil", "precision");
-        e.z(registryEntries, "integrate", "frame", "geology", "unfold");
+        ArrayList<String> registryEntries = SharedHelpers.newArrayList("civilian", "assumption", "comprehensive", "evil", "precision");
+        SharedHelpers.addAll(registryEntries, "integrate", "frame", "geology", "unfold");
         ListUtils.shuffle(registryEntries, ListUtils.addAndCreateRandom(registryEntries, "summon", "reflective"));
 
         Random registrySelector = new Random();
@@ -681,7 +681,7 @@ public class RandomListDemo2 {
         // nextInt(198) yields 0 to 197 inclusive. A zero base makes the result 0 whatever the
         // divisor is, as long as the divisor is not zero.
         int randomBase = randomControl.nextInt(198);
-        int randomModifier = e.d(71);
+        int randomModifier = SharedHelpers.randomInt(71);
         int randomValue = (randomBase * randomModifier) - (randomBase / randomModifier);
         ListUtils.printValue(randomValue, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomListDemo3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and no side effects. Removing it changes no output.
         for (int i = 0; i < 86; i++) {}
-        int a = e.d(168);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(94);
         // Both operations are int arithmetic. a / b truncates toward zero, so a = 7 and b = 3 give
         // 21 - 2 = 19. If b is 0 this throws ArithmeticException, and a large product wraps around
         // silently.
@@ -55,8 +55,8 @@ public class RandomListDemo3 {
     }
 
     public static void compareTimeAndPrintList(String[] args) {
-        int a = e.d(56);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         // The timestamp is taken inside the helper before the comparisons below. Each comparison
         // reads the clock again, so the later reads are normally equal or greater.
@@ -70,7 +70,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("legalize prolonged velvet corruption cognitive cement");
         }
-        ArrayList<String> list = e.p("disconnect", "avail", "hesitate", "mourn", "mend");
+        ArrayList<String> list = SharedHelpers.newArrayList("disconnect", "avail", "hesitate", "mourn", "mend");
         // The Random returned here feeds only the shuffle. The draw on the next lines uses its own
         // new Random.
         Random random = ListUtils.addTwoItems(list, "resident", "engage");
@@ -99,7 +99,7 @@ public class RandomListDemo3 {
             System.out.println("intellect steady largely coffin dare");
         }
         int count = ListUtils.printAndNumber(26, System.out, "predominant");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // count is whatever printAndNumber returns for 26. The same truncating int rules apply:
         // count = 26 and divisor = 4 would give 104 - 6 = 98, and a zero divisor throws.
         int result = count * divisor - count / divisor;
@@ -127,7 +127,7 @@ public class RandomListDemo3 {
         // The count returned with the printed item becomes the left operand of the calculation
         // below, so changing the helper's return value changes the printed result.
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 133);
-        int a = e.d(57);
+        int a = SharedHelpers.randomInt(57);
         // The expression is int only. Example: count = 10 and a = 4 give 40 - 2 = 38. If a is 0 it
         // throws ArithmeticException.
         int result = count * a - count / a;
@@ -143,21 +143,21 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
-        int a = e.d(150);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(148);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public Date shuffleListAndGetDate() {
-        ArrayList<String> list = e.p("proverb", "descriptive", "lobbyist", "endow", "pedestrian");
+        ArrayList<String> list = SharedHelpers.newArrayList("proverb", "descriptive", "lobbyist", "endow", "pedestrian");
         // addItem takes the item first and the list second, which is the reverse of addTwoItems
         // and addThreeItems.
         Random random = ListUtils.addItem("mock", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-        int a = e.d(169);
+        int a = SharedHelpers.randomInt(169);
         int result = count * a - count / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {}
@@ -166,7 +166,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomAndCompare() {
-        ArrayList<String> list = e.p("expectation", "necessity", "jog", "nice", "compartment");
+        ArrayList<String> list = SharedHelpers.newArrayList("expectation", "necessity", "jog", "nice", "compartment");
         Random random = ListUtils.addThreeItems(list, "glossary", "firmness", "integrity");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -186,14 +186,14 @@ public class RandomListDemo3 {
      * The returned text is always the same literal, whatever was shuffled or drawn.
      */
     public String shuffleListAndReturnText() {
-        int a = e.d(52);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(43);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "shameful", "inaction");
-        // Each e.z call appends another group to the list before the single shuffle, so every
+        // Each SharedHelpers.addAll call appends another group to the list before the single shuffle, so every
         // added item takes part in both the shuffle and the draw.
-        e.z(list, "tropical", "shrewd", "purify", "deformation");
-        e.z(list, "discriminate", "ham", "balcony", "recruit");
+        SharedHelpers.addAll(list, "tropical", "shrewd", "purify", "deformation");
+        SharedHelpers.addAll(list, "discriminate", "ham", "balcony", "recruit");
         Random random = ListUtils.addItem("necessity", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -216,11 +216,11 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleLogDateAndReturn() {
-        int a = e.d(61);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(183);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "gramophone", "brilliant");
-        e.z(list, "donor", "legend", "respectable", "expel");
+        SharedHelpers.addAll(list, "donor", "legend", "respectable", "expel");
         Random random = ListUtils.addItem("energetic", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -264,22 +264,22 @@ public class RandomListDemo3 {
 
     /**
      * The return value is always the same literal. The arithmetic only affects printed output,
-     * apart from the ArithmeticException thrown if e.d(155) is 0.
+     * apart from the ArithmeticException thrown if SharedHelpers.randomInt(155) is 0.
      */
     public String calcAndReturnText() {
         for (int i = 0; i < 78; i++) {}
-        int a = e.d(81);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(81);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "souvenir";
     }
 
     public void calcShuffleAndLogDate() {
-        // The first operand comes from the helper's return for 162, not from e.d, so the lines
+        // The first operand comes from the helper's return for 162, not from SharedHelpers.randomInt, so the lines
         // printed here come before the calculation.
         int a = LogHelper.printLinesAndNumber(162, System.out, "stem immerse inferior calorie likelihood", "preindustrial", "follower initially pal flat beforehand decisive");
-        int b = e.d(103);
+        int b = SharedHelpers.randomInt(103);
         int result = a * b - a / b;
         ArrayList<String> list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "stockbroker", "divine");
         // A plain new Random is used here because no add-helper supplies one in this method.
@@ -309,8 +309,8 @@ public class RandomListDemo3 {
      * handle it.
      */
     public void formatDateAndThrow() {
-        int a = e.d(83);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - a / b;
         // The calendar returned here is overwritten field by field before being formatted, so its
         // initial time does not matter.
@@ -335,8 +335,8 @@ public class RandomListDemo3 {
             System.out.println("mechanism pious qualify contradict projector flexible smuggle skip initiative foster tuition absolutely geology mend");
         }
         for (int i = 0; i < 76; i++) {}
-        int a = e.d(163);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(126);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("petition", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denationalize");
@@ -349,7 +349,7 @@ public class RandomListDemo3 {
         // The first operand of the calculation is whatever logDateAndNumber returns for 120. The
         // date string it receives is computed first, as an argument.
         int result = ListUtils.logDateAndNumber(120, "intent", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective");
-        int b = e.d(158);
+        int b = SharedHelpers.randomInt(158);
         // Example: result = 20 and b = 6 give 120 - 3 = 117. A b of 0 throws ArithmeticException.
         int finalResult = result * b - result / b;
         long timeValue = ListUtils.printValueAndTime(finalResult, System.out, "Useless calculation: ");
@@ -370,12 +370,12 @@ public class RandomListDemo3 {
      * "Failed", after the list has been shuffled and an item printed.
      */
     public void shuffleListAndThrow() {
-        int a = e.d(89);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(121);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logDateAndList("erect", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bacon", "hide", "enforce");
-        e.z(list, "breed", "threat", "streamline", "soften");
+        SharedHelpers.addAll(list, "breed", "threat", "streamline", "soften");
         Random random = ListUtils.addTwoItems(list, "persistence", "warfare");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -394,7 +394,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The 101 passed in and the count returned drive the calculation on the following lines.
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 101);
-        int a = e.d(75);
+        int a = SharedHelpers.randomInt(75);
         int result = count * a - count / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
@@ -448,8 +448,8 @@ public class RandomListDemo3 {
         // This list helper is the LogHelper variant, not the ListUtils one, although it is called
         // with the same argument shape.
         ArrayList<String> list = LogHelper.printLineAndList(System.out, "emission inference propose seaport diagnose successively grasshopper", "sneak", "resume selection consumption wharf virgin transition", "mercury");
-        e.z(list, "occupation", "check", "masculine", "circumstance");
-        e.z(list, "qualify", "deposition", "flux", "alternative");
+        SharedHelpers.addAll(list, "occupation", "check", "masculine", "circumstance");
+        SharedHelpers.addAll(list, "qualify", "deposition", "flux", "alternative");
         Random random = ListUtils.addTwoItems(list, "appoint", "indulge");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -468,12 +468,12 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p("overtake", "nourish", "coordination", "filth", "cylinder");
+        ArrayList<String> list = SharedHelpers.newArrayList("overtake", "nourish", "coordination", "filth", "cylinder");
         Random random = ListUtils.addThreeItems(list, "curriculum", "selection", "optimism");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 69);
-        int a = e.d(74);
+        int a = SharedHelpers.randomInt(74);
         int result = count * a - count / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -499,7 +499,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int count = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 127);
-        int a = e.d(100);
+        int a = SharedHelpers.randomInt(100);
         int result = count * a - count / a;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
@@ -510,8 +510,8 @@ public class RandomListDemo3 {
      * draw.
      */
     public Date calcShuffleAndReturnDate() {
-        int a = e.d(113);
-        int b = e.d(56);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(56);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -524,7 +524,7 @@ public class RandomListDemo3 {
             System.out.println("mute lathe sneeze excuse cautious hush category magistrate convert motive value");
         }
         ArrayList<String> list = ListUtils.printLineAndList(System.out, "observe scandal satisfaction mortality flank context adaptation intervene miniature chronically", "sorrowful", "clip", "mining");
-        e.z(list, "incalculable", "appoint", "void", "integral");
+        SharedHelpers.addAll(list, "incalculable", "appoint", "void", "integral");
         Random random = ListUtils.addThreeItems(list, "cradle", "homogeneous", "portable");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -535,8 +535,8 @@ public class RandomListDemo3 {
     }
 
     public void compareAndFormatDate() {
-        int a = e.d(19);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(81);
         int result = a * b - a / b;
         long timeValue = ListUtils.printValueAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeValue) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,12 +57,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a value computed from two e.d results, the derived February 28 date, and one item
+     * Prints a value computed from two SharedHelpers.randomInt results, the derived February 28 date, and one item
      * drawn at random from a list of nine words.
      */
     public static void printDateAndRandomItem(String[] args) {
-        int a = e.d(183);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(68);
         // Integer division truncates a / b. If b is 0, this throws ArithmeticException. a * b
         // wraps silently on int overflow.
         int useless = a * b - a / b;
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
         System.out.println("massacre prestige jean proceeding applicable");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "quantify",
                 "gamble",
                 "mixer",
@@ -118,18 +118,18 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a random pick from the list built by e.p and e.z plus "aspect", then prints one of
+     * Prints a random pick from the list built by SharedHelpers.newArrayList and SharedHelpers.addAll plus "aspect", then prints one of
      * three lines depending on how the clock moved between two reads.
      */
     public static void compareTimeWithRandomItem(String[] args) {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "govern",
                 "conform",
                 "renewable",
                 "fabric",
                 "practical"
         );
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "uneven",
                 "diagnose",
@@ -213,8 +213,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("anonymous shame tickle tropical breed fulfill dignity quantifiable dizzy Mars");
         }
-        int a = e.d(160);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(77);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
         return "thicken";
@@ -243,8 +243,8 @@ public class RandomListDemo4 {
 
         String formatted = new SimpleDateFormat("yyyy-MM-dd").format(dat.getTime());
         System.out.println("token" + "coordinate" + formatted);
-        int a = e.d(192);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(91);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
         return new Date();
@@ -272,19 +272,19 @@ public class RandomListDemo4 {
         String message = "illiterate deliberately exploit";
         Log.d(tag, message);
 
-        int a = e.d(164);
+        int a = SharedHelpers.randomInt(164);
         System.out.println("applicable manipulate particle underestimate");
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
-        // The list is copied into an ArrayList so that e.z and add can grow it. A bare
+        // The list is copied into an ArrayList so that SharedHelpers.addAll and add can grow it. A bare
         // Arrays.asList view would throw UnsupportedOperationException on add.
         ArrayList<String> items = new ArrayList<>(Arrays.asList(
                 "overestimate",
                 "footpath"
         ));
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "stall",
                 "earthenware",
@@ -325,9 +325,9 @@ public class RandomListDemo4 {
 
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(193);
+        int a = SharedHelpers.randomInt(193);
         System.out.println("enterprise pneumatic accomplish");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -359,9 +359,9 @@ public class RandomListDemo4 {
      * never see a normal return.
      */
     public void failWithException() {
-        int a = e.d(116);
+        int a = SharedHelpers.randomInt(116);
         System.out.println("acquaintance ideologically dispensable acquaintance");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -369,7 +369,7 @@ public class RandomListDemo4 {
                 "jail",
                 "faction"
         ));
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "herald",
                 "theme",
@@ -432,8 +432,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("applaud finite slave");
         }
-        int a = e.d(146);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(39);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -448,7 +448,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Builds a list from five entries, eight more added through two e.z calls, and
+     * Builds a list from five entries, eight more added through two SharedHelpers.addAll calls, and
      * "certification". It prints one random pick and returns a fixed word.
      */
     public String shuffleAndDescribe() {
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
                 "faultless towards ingenious blame fertility"
         ));
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "inflation",
                 "windy",
@@ -485,7 +485,7 @@ public class RandomListDemo4 {
                 "framework"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "impose",
                 "capable",
@@ -505,7 +505,7 @@ public class RandomListDemo4 {
      * Prints a random pick and a computed value, then returns a fixed word.
      */
     public String chooseRandomCalc() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "reserve",
                 "suppress",
                 "linear",
@@ -518,8 +518,8 @@ public class RandomListDemo4 {
         System.out.println("Random item from list: " + items.get((new Random()).nextInt(
                 items.size())));
 
-        int a = e.d(63);
-        int b = e.d(81);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(81);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -538,10 +538,10 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a random pick from the e.p list, then the derived February 28 date.
+     * Prints a random pick from the SharedHelpers.newArrayList list, then the derived February 28 date.
      */
     public void printDateAfterRandom() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "deafen",
                 "excel",
                 "interact",
@@ -631,8 +631,8 @@ public class RandomListDemo4 {
 
         String formatted = new SimpleDateFormat("yyyy-MM-dd").format(dat.getTime());
         System.out.println("moor" + "conflict" + formatted);
-        int a = e.d(73);
-        int b = e.d(45);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(45);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -644,8 +644,8 @@ public class RandomListDemo4 {
      * Prints a computed value and a random pick from two entries, then returns a fixed word.
      */
     public String printRandomAndReturn() {
-        int a = e.d(135);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(135);
+        int b = SharedHelpers.randomInt(102);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -671,8 +671,8 @@ public class RandomListDemo4 {
      * whenever a is smaller than b.
      */
     public String calculateUselessValue() {
-        int a = e.d(13);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(94);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -703,8 +703,8 @@ public class RandomListDemo4 {
 
         String formatted = new SimpleDateFormat("yyyy-MM-dd").format(dat.getTime());
         System.out.println("bore" + "hike" + formatted);
-        int a = e.d(17);
-        int b = e.d(181);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(181);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -713,7 +713,7 @@ public class RandomListDemo4 {
                 "imitation fatal continental footnote circulation"
         ));
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "badge",
                 "whisker",
@@ -721,7 +721,7 @@ public class RandomListDemo4 {
                 "solo"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "exotic",
                 "bureaucracy",
@@ -744,11 +744,11 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a random pick from the e.p and e.z list plus two words, a computed value, and a
+     * Prints a random pick from the SharedHelpers.newArrayList and SharedHelpers.addAll list plus two words, a computed value, and a
      * clock-comparison line.
      */
     public void reportCalcTimeCheck() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "accord",
                 "dolphin",
                 "valuable",
@@ -756,7 +756,7 @@ public class RandomListDemo4 {
                 "criminal"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "frail",
                 "dilute",
@@ -771,11 +771,11 @@ public class RandomListDemo4 {
         System.out.println("Random item from list: " + items.get((new Random()).nextInt(
                 items.size())));
 
-        int a = e.d(81);
+        int a = SharedHelpers.randomInt(81);
         System.out.println("brilliant tutor provision");
         System.out.println("operation");
         System.out.println("merchandise entail literary extracurricular similarity");
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -793,8 +793,8 @@ public class RandomListDemo4 {
      * Prints several lines and returns the current instant, not a date chosen from the list.
      */
     public Date randomPickDate() {
-        int a = e.d(112);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(65);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -857,8 +857,8 @@ public class RandomListDemo4 {
      * but both hold the same string.
      */
     public String printDeclaration() {
-        int a = e.d(119);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(131);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -892,11 +892,11 @@ public class RandomListDemo4 {
      * Prints a computed value, a random pick from four words, and the derived date.
      */
     public void printFormidableDate() {
-        int a = e.d(92);
+        int a = SharedHelpers.randomInt(92);
         System.out.println("position residual prohibition contrast chew");
         System.out.println("considerable");
         System.out.println("notable visa initiate overflow eccentric");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -942,8 +942,8 @@ public class RandomListDemo4 {
      * word.
      */
     public String printWasteful() {
-        int a = e.d(128);
-        int b = e.d(118);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(118);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -978,9 +978,9 @@ public class RandomListDemo4 {
      * Prints a computed value, a random pick, a clock-comparison line, and the derived date.
      */
     public void printDefensive() {
-        int a = e.d(149);
+        int a = SharedHelpers.randomInt(149);
         System.out.println("abolish fiscal");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         int useless = a * b - a / b;
         System.out.println("Useless calculation: " + useless);
 
@@ -991,7 +991,7 @@ public class RandomListDemo4 {
 
         // "distort" is passed twice here. Lists keep duplicates, so it ends up with twice the
         // chance of being drawn.
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "distort",
                 "commerce",
@@ -1051,7 +1051,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 53; i++) {
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "previous",
                 "exceed",
                 "persist",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         int randomPart = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 10);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // Integer arithmetic truncates the division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // zero divisor would throw ArithmeticException.
         int result = randomPart * divisor - randomPart / divisor;
@@ -93,7 +93,7 @@ public class RandomListDemo5 {
         // Empty counting loop. The body runs 41 times and leaves iterations at 42. It has no
         // effect other than the counter.
         while (iterations++ < 41) {}
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "paralyze",
                 "commitment",
                 "virtually",
@@ -124,7 +124,7 @@ public class RandomListDemo5 {
     public void logCalculationAndCompare() {
         Log.d("layman", "beetle quarterly position qualification sponsor reckless corrosion reproduce superstition champion");
         int startMonth = ListUtils.printLineAndRandomInt(11, System.out, "regardless incredible dizzy simulate frame incredible thrilling address selection");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         int result = startMonth * divisor - startMonth / divisor;
         ArrayList dateNumbers = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "signify", "hymn");
         // The Random passed to shuffle comes from a helper that also receives the list, so the
@@ -170,14 +170,14 @@ public class RandomListDemo5 {
         } else {
             System.out.println("melt certification pious astronomy subtle eternal publicity commonplace imitate bleak rigor indispensable");
         }
-        int divisor = e.d(20);
-        int comparison = e.d(144);
+        int divisor = SharedHelpers.randomInt(20);
+        int comparison = SharedHelpers.randomInt(144);
         // Same truncating pattern as elsewhere. For example, 20 * 144 - 20 / 144 = 2880 - 0 when
         // the operands are those values.
         int result = divisor * comparison - divisor / comparison;
         ArrayList items = ListUtils.printCalculationLogAndNewList(result, System.out, "Useless calculation: ", "manual", "random Buddhism controversy smuggle multiplication straightforward lever harmonious");
-        e.z(items, "rinse", "hound", "immense", "neutron");
-        e.z(items, "formulate", "burial", "stillness", "flush");
+        SharedHelpers.addAll(items, "rinse", "hound", "immense", "neutron");
+        SharedHelpers.addAll(items, "formulate", "burial", "stillness", "flush");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "trick", "bemoan"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -206,7 +206,7 @@ public class RandomListDemo5 {
      * need no throws clause and getCause() returns the original.
      */
     public void throwFailure() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "dismiss",
                 "intervention",
                 "ingenious",
@@ -228,7 +228,7 @@ public class RandomListDemo5 {
      * calculation.
      */
     public void printRandomItemAndCompareDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "perspective",
                 "persistent",
                 "Jupiter",
@@ -256,7 +256,7 @@ public class RandomListDemo5 {
         String dateString = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, dateFormat).format(calendar.getTime());
         LogHelper.logDate("exaggerate", dateString, "collective");
         int baseNumber = ListUtils.printLineAndRandomInt(131, System.out, "terrace expel incur scarcity enroll diligence witty gap interior");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         int result = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -284,18 +284,18 @@ public class RandomListDemo5 {
      * result, logs a randomized date from the returned Calendar, and spins a short loop.
      */
     public void printCalculationAndLog() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "typical",
                 "correctly",
                 "graphite",
                 "entitle",
                 "tank"
         );
-        e.z(items, "distortion", "complaint", "inferior", "trivial");
+        SharedHelpers.addAll(items, "distortion", "complaint", "inferior", "trivial");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "speculate", "derive"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         int baseNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 40);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         int result = baseNumber * divisor - baseNumber / divisor;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String dateFormat = "yyyy-MM-dd";
@@ -335,8 +335,8 @@ public class RandomListDemo5 {
                 "action",
                 "installment"
         );
-        e.z(items, "through", "simulate", "suffice", "abuse");
-        e.z(items, "closet", "ignite", "position", "priority");
+        SharedHelpers.addAll(items, "through", "simulate", "suffice", "abuse");
+        SharedHelpers.addAll(items, "closet", "ignite", "position", "priority");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("emission", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -393,8 +393,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("worldwide terrace drought acutely cloudy violent landmark aspirational");
         }
-        int startValue = e.d(185);
-        int endValue = e.d(128);
+        int startValue = SharedHelpers.randomInt(185);
+        int endValue = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(startValue * endValue - startValue / endValue, System.out, "Useless calculation: ");
         int iterations = 0;
         // Runs 45 empty iterations.
@@ -414,7 +414,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         int baseNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 102);
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         int result = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("adjoin straightforward clinic commodity atmosphere rinse linger filter surpass unlock");
@@ -435,7 +435,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("guilt", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         int baseNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 87);
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         int result = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("release readjust maintenance breakfast beam whereas reveal fitting");
@@ -485,21 +485,21 @@ public class RandomListDemo5 {
      * from 0 to 146.
      */
     public void printRandomNumberReport() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "deliver",
                 "schedule",
                 "hypothesis",
                 "composite",
                 "compatible"
         );
-        e.z(items, "spark", "concern", "bankrupt", "dispatch");
+        SharedHelpers.addAll(items, "spark", "concern", "bankrupt", "dispatch");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("diverse", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         Random random = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), item, System.out, "preserve", "deliberate tough identical hollow");
         // nextInt(147) returns 0 to 146. With a zero result the whole calculation is 0 for any
         // nonzero divisor.
         int baseNumber = random.nextInt(147);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         int result = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("deserve athletics");
@@ -510,8 +510,8 @@ public class RandomListDemo5 {
      * a randomized date.
      */
     public void printCalculationAndDate() {
-        int startValue = e.d(111);
-        int divisor = e.d(42);
+        int startValue = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(startValue * divisor - startValue / divisor, System.out, "Useless calculation: ");
         int iterations = 0;
         while (iterations++ < 41) {}
@@ -542,7 +542,7 @@ public class RandomListDemo5 {
      */
     public void printDatedListSelection() {
         int baseNumber = LogHelper.printLogAndRandomInt(113, System.out, "available nightmare salute strip rate incorporate", "bearing", "slavery");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int result = baseNumber * divisor - baseNumber / divisor;
         ArrayList dateNumbers = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "induce", "astonishment");
         ListUtils.shuffle(dateNumbers, ListUtils.addTwoAndNewRandom(dateNumbers, "mesh", "accelerate"));
@@ -618,7 +618,7 @@ public class RandomListDemo5 {
      */
     public void printCountCalculation() {
         int startValue = ListUtils.logAndRandomInt(57, "applicant", "index");
-        int baseValue = e.d(100);
+        int baseValue = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(startValue * baseValue - startValue / baseValue, System.out, "Useless calculation: ");
     }
 
@@ -661,18 +661,18 @@ public class RandomListDemo5 {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, dayOffset);
         String dateString = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, dateFormat).format(calendar.getTime());
         int baseNumber = ListUtils.logDateAndRandomInt(16, "blacksmith", dateString, "generate");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         int result = baseNumber * divisor - baseNumber / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from constants, so the printed value is the same on every call unless e.d
+     * Both operands come from constants, so the printed value is the same on every call unless SharedHelpers.randomInt
      * varies.
      */
     public void printStaticCalculation() {
-        int startValue = e.d(126);
-        int divisor = e.d(114);
+        int startValue = SharedHelpers.randomInt(126);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(startValue * divisor - startValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -695,14 +695,14 @@ public class RandomListDemo5 {
         int iterations = 0;
         // Runs 46 empty iterations.
         while (iterations++ < 46) {}
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "extinguish",
                 "present",
                 "fierce",
                 "provoke",
                 "plastic"
         );
-        e.z(items, "linger", "occur", "individual", "pessimistic");
+        SharedHelpers.addAll(items, "linger", "occur", "individual", "pessimistic");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "conscientious", "claim"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         long baseTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class RandomListDemo6 {
 
         // The list is a raw ArrayList, so the String cast at the pick below depends on every
         // element added here and in the helper being a String.
-        e.z(list, "profitable", "frail", "innovation", "novelty");
-        e.z(list, "intellect", "panic", "workpiece", "markedly");
+        SharedHelpers.addAll(list, "profitable", "frail", "innovation", "novelty");
+        SharedHelpers.addAll(list, "intellect", "panic", "workpiece", "markedly");
 
         // The helper adds to the list before the Random is made, so the shuffle and the pick both
         // include the added element.
@@ -64,7 +64,7 @@ public class RandomListDemo6 {
     }
 
     public static void pickRandomItemWithCalculation(String[] args) {
-        ArrayList list = e.p("wonder", "windy", "handy", "barometer", "permeate");
+        ArrayList list = SharedHelpers.newArrayList("wonder", "windy", "handy", "barometer", "permeate");
 
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "biography", "inflation", "compensate", "shrewd"));
 
@@ -72,7 +72,7 @@ public class RandomListDemo6 {
         // The returned int a1 feeds the calculation below, so the item print has to come first.
         int a1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 173);
 
-        int b1 = e.d(47);
+        int b1 = SharedHelpers.randomInt(47);
         // With int operands, "/" truncates and "*" wraps on overflow; for example, a1 = 7 and b1 =
         // 3 give 7*3 - 7/3 = 21 - 2 = 19.
         long midnight = ListUtils.printCalculationAndTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 46; i++) {
         }
 
-        ArrayList list = e.p("calculation", "jelly", "negligible", "ass", "bronze");
+        ArrayList list = SharedHelpers.newArrayList("calculation", "jelly", "negligible", "ass", "bronze");
 
         // The helper adds four elements before creating the Random, so the shuffle and the pick
         // work on the list with those elements included.
@@ -141,8 +141,8 @@ public class RandomListDemo6 {
     }
 
     public static void printCalculationDate(String[] args) {
-        int x = e.d(97);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(26);
 
         // This calendar is the one the setters below change, so the printed date depends on the
         // setters and not on the time the calendar was obtained.
@@ -169,10 +169,10 @@ public class RandomListDemo6 {
         }
 
         // The helper prints its first argument and builds the list from the rest, so elements
-        // added later by e.z and the shuffle helper go after these.
+        // added later by SharedHelpers.addAll and the shuffle helper go after these.
         ArrayList list = ListUtils.printAndCreateList(System.out, "donor frankly diversity testify anxiety winding fake confidential " +
                 "deal wrinkle", "inanimate", "persuasion", "nominate");
-        e.z(list, "qualification", "incompetent", "bacon", "rectify");
+        SharedHelpers.addAll(list, "qualification", "incompetent", "bacon", "rectify");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lag", "deviate"));
 
         PrintStream out = System.out;
@@ -183,8 +183,8 @@ public class RandomListDemo6 {
     }
 
     public void calculateAndLogMessage() {
-        int x = e.d(10);
-        int y = e.d(137);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(137);
 
         // Integer arithmetic: for example, x = 10 and y = 4 give 40 - 2 = 38; large products wrap
         // to negative values without raising an error.
@@ -212,8 +212,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationResult() {
-        int x = e.d(12);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(154);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -226,8 +226,8 @@ public class RandomListDemo6 {
 
 
     public void showCalendarDate() {
-        int x = e.d(57);
-        int y = e.d(90);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(90);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -307,7 +307,7 @@ public class RandomListDemo6 {
         int x = ListUtils.printLabeledDateAndRandomInt(102, "cloak",
                 ListUtils.setCalendarDayAndFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "magnet");
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
 
         // For example, x = 5 and y = 2 give 10 - 2 = 8, because the division truncates toward
         // zero.
@@ -321,8 +321,8 @@ public class RandomListDemo6 {
             System.out.println("gap privilege spot instructor roundabout capture acquaintance membership");
         }
 
-        ArrayList list = e.p("commodity", "jewellery", "psychology", "scaffolding", "bronze");
-        e.z(list, "registration", "tangled", "fore", "superficial");
+        ArrayList list = SharedHelpers.newArrayList("commodity", "jewellery", "psychology", "scaffolding", "bronze");
+        SharedHelpers.addAll(list, "registration", "tangled", "fore", "superficial");
         // The two added elements join the list before the Random is created, so they can be chosen
         // by the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "erosion", "immensely"));
@@ -345,8 +345,8 @@ public class RandomListDemo6 {
             System.out.println("deteriorate appreciable determine Saturn peer kindle awesome");
         }
 
-        int x = e.d(100);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(100);
+        int y = SharedHelpers.randomInt(174);
 
         // This calendar comes from the helper and is then changed in place by the setters in the
         // next call.
@@ -360,8 +360,8 @@ public class RandomListDemo6 {
     }
 
     public void logDateAndCalculation() {
-        int x = e.d(175);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(175);
+        int y = SharedHelpers.randomInt(76);
 
         Calendar cal = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -391,7 +391,7 @@ public class RandomListDemo6 {
             System.out.println("locust fabric shady");
         }
 
-        ArrayList list = e.p("distinguish", "lace", "intervene", "manuscript", "trade");
+        ArrayList list = SharedHelpers.newArrayList("distinguish", "lace", "intervene", "manuscript", "trade");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "memorandum", "renewable"));
 
         PrintStream out = System.out;
@@ -403,8 +403,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 17; i++) {
         }
 
-        int x = e.d(192);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(187);
 
         // The returned Date comes from the helper after it prints the result; callers get that
         // Date and not the integer result.
@@ -412,8 +412,8 @@ public class RandomListDemo6 {
     }
 
     public void printWithEarlyReturn() {
-        int x = e.d(167);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(167);
+        int y = SharedHelpers.randomInt(186);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("disservice fair penetration imprison watt");
@@ -435,8 +435,8 @@ public class RandomListDemo6 {
     }
 
     public void printWithEarlyExit() {
-        int x = e.d(45);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(100);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -523,7 +523,7 @@ public class RandomListDemo6 {
             System.out.println("toss");
         }
 
-        ArrayList list = e.p("solution", "novel", "incorporate", "cluster", "historic");
+        ArrayList list = SharedHelpers.newArrayList("solution", "novel", "incorporate", "cluster", "historic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conserve", "automatic"));
 
         PrintStream out = System.out;
@@ -550,8 +550,8 @@ public class RandomListDemo6 {
     }
 
     public String formatCalendarLabel() {
-        int x = e.d(190);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(198);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -576,7 +576,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "undertaking impair deprive mechanism", "detach", "sew", "stockbroker");
         // The four elements are added before the shuffle helper adds one more, so all of them can
         // be picked.
-        e.z(list, "brood", "submit", "appropriate", "console");
+        SharedHelpers.addAll(list, "brood", "submit", "appropriate", "console");
 
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sponsor", list));
 
@@ -592,7 +592,7 @@ public class RandomListDemo6 {
     }
 
     public void pickWithReplacement() {
-        ArrayList list = e.p("simplicity", "similarity", "budget", "crew", "principally");
+        ArrayList list = SharedHelpers.newArrayList("simplicity", "similarity", "budget", "crew", "principally");
 
         // The three added elements are in the list before the shuffle, so they take part in both
         // the shuffle and the pick.
@@ -620,8 +620,8 @@ public class RandomListDemo6 {
     }
 
     public String computeBatchLabel() {
-        int x = e.d(70);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(82);
 
         // The helper prints, logs and then returns a time, so the branch choice depends on that
         // returned value.
@@ -644,7 +644,7 @@ public class RandomListDemo6 {
 
         String r = "entrepreneurship";
         ArrayList list = ListUtils.printAndCreateList(System.out, "coastal", "competitive", "frustrate", "reconcile");
-        e.z(list, "counsel", "hoist", "comprehend", "dismiss");
+        SharedHelpers.addAll(list, "counsel", "hoist", "comprehend", "dismiss");
         // The helper appends four more elements before creating the Random, so the list is
         // shuffled as a whole after all additions.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "persecute", "massacre", "redundant", "experimentally"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -94,7 +94,7 @@ public class RandomListDemo7 {
         // 2 is Calendar.MONTH and 5 is Calendar.DAY_OF_MONTH throughout this class; changing these
         // numbers changes which field each helper sets.
         int calculateSum = ListUtils.printAndRandomInt(88, System.out, "randomly harp rigor fantastic simplicity dentist desert curb blouse contribute");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // Plain int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 10 and 3 give 30 - 3 = 27.
         ListUtils.printCalculation(calculateSum * divisor - calculateSum / divisor, System.out, "Useless calculation: ");
@@ -121,8 +121,8 @@ public class RandomListDemo7 {
      * only then does format read calendar.getTime(), so the logged text reflects all three steps.
      */
     public void printRandomDateItem() {
-        ArrayList<String> list = e.p("access", "complaint", "alien", "cloak", "compel");
-        e.z(list, "lobby", "conception", "thicken", "tulip");
+        ArrayList<String> list = SharedHelpers.newArrayList("access", "complaint", "alien", "cloak", "compel");
+        SharedHelpers.addAll(list, "lobby", "conception", "thicken", "tulip");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("simultaneous", list));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Read inside out: randomYearThenMonth gets 30, 1970 and the 1..12 month range;
@@ -149,9 +149,9 @@ public class RandomListDemo7 {
         } else {
             System.out.println("interpret trim basement timely underline warfare fuss questionnaire assault renewable");
         }
-        int j = e.d(126);
-        int calculatedValue7 = e.d(59);
-        // The same int expression as elsewhere, with both operands from e.d: truncating division,
+        int j = SharedHelpers.randomInt(126);
+        int calculatedValue7 = SharedHelpers.randomInt(59);
+        // The same int expression as elsewhere, with both operands from SharedHelpers.randomInt: truncating division,
         // and wrapping multiplication on overflow.
         return ListUtils.printCalculationAndDate((j * calculatedValue7 - j / calculatedValue7), System.out, "Useless calculation: ");
     }
@@ -159,11 +159,11 @@ public class RandomListDemo7 {
     public void printDateAndRandomItem() {
         for (int i = 0; i < 47; i++) {
         }
-        int calculatedValue6 = e.d(171);
-        int calculatedValue2 = e.d(134);
+        int calculatedValue6 = SharedHelpers.randomInt(171);
+        int calculatedValue2 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(calculatedValue6 * calculatedValue2 - calculatedValue6 / calculatedValue2, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "reside host philosophy monk constant psychology instructor storage maiden irrelevant", "mighty", "slit", "species");
-        e.z(list, "ballet", "stove", "liability", "pickle");
+        SharedHelpers.addAll(list, "ballet", "stove", "liability", "pickle");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ingenuity", "circulation", "grocery", "merit"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -180,7 +180,7 @@ public class RandomListDemo7 {
     }
 
     public void printRandomItemAndCalculation() {
-        ArrayList<String> list = e.p("distribution", "agitation", "paradox", "exert", "regulation");
+        ArrayList<String> list = SharedHelpers.newArrayList("distribution", "agitation", "paradox", "exert", "regulation");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -191,7 +191,7 @@ public class RandomListDemo7 {
             System.out.println("untiring submit peel snore cuckoo residual diversion budget luxurious motel speculate outperform");
         }
         int first = ListUtils.logAndRandomInt(170, "regarding", "deliberate mischief chaos dispatch");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("row groundless guilt fuss grip indispensable infectious");
     }
@@ -206,7 +206,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("layout move ponder bugle hypothesis oval");
         }
-        ArrayList<String> list = e.p("scaffolding", "obligation", "consolidate", "genuine", "flavour");
+        ArrayList<String> list = SharedHelpers.newArrayList("scaffolding", "obligation", "consolidate", "genuine", "flavour");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perspective", "aspect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -231,20 +231,20 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("selection", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deem");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "descent stationery uranium editorial tutor uphold fill controversial boom", "decimal", "favor", "conclusive");
-        e.z(list, "champion", "trader", "deviate", "documentary");
+        SharedHelpers.addAll(list, "champion", "trader", "deviate", "documentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "engagement", "earnings"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "observe";
     }
 
     public String printRandomItemCalculationAndDate() {
-        ArrayList<String> list = e.p("landscape", "execution", "adjoin", "consensus", "outside");
+        ArrayList<String> list = SharedHelpers.newArrayList("landscape", "execution", "adjoin", "consensus", "outside");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "hazard", "jail deliver reside");
         System.out.println("penalty abbreviation");
         Calendar calendar = Calendar.getInstance();
@@ -253,8 +253,8 @@ public class RandomListDemo7 {
     }
 
     public String printCalculationAndDate() {
-        int first = e.d(105);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculationAndLog((first * second - first / second), System.out, "Useless calculation: ", "yacht", "exert territory gigantic junior recyclable finance observation widely scarcity jealousy");
         System.out.println("spark");
         for (int i = 0; i < 3; i++) {
@@ -288,7 +288,7 @@ public class RandomListDemo7 {
         // The formatted date string is fully built before logDateAndRandomInt runs, because Java
         // evaluates every argument before the call.
         int first = ListUtils.logDateAndRandomInt(149, "hesitate", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "induction");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         long time = ListUtils.printCalculationAndTime((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("siren counterpart diversion historic ultraviolet yield fro irrelevant strain");
@@ -307,7 +307,7 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledDate() {
-        ArrayList<String> list = e.p("marginal", "nominate", "Thanksgiving", "reinforce", "procedure");
+        ArrayList<String> list = SharedHelpers.newArrayList("marginal", "nominate", "Thanksgiving", "reinforce", "procedure");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "marsh", "ultraviolet", "essential"));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "untrustworthy", "subscribe dine boast host preside");
         LogHelper.logDate("bamboo", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "descriptive");
@@ -322,15 +322,15 @@ public class RandomListDemo7 {
         for (int i = 0; i < 36; i++) {
         }
         int calculateSum4 = ListUtils.logAndRandomInt(88, "infant", "inference scope drastically veil denounce unpaid outermost regardless imprison atom");
-        int d = e.d(41);
+        int d = SharedHelpers.randomInt(41);
         ListUtils.printCalculation((calculateSum4 * d - calculateSum4 / d), System.out, "Useless calculation: ");
     }
 
     public Date computeCalculatedDate() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(44);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(29);
         // The calendar that the date chain mutates is the one returned from the calculation print,
         // not a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second - first / second), System.out, "Useless calculation: ");
@@ -348,10 +348,10 @@ public class RandomListDemo7 {
     }
 
     public void printListDateReport() {
-        int first = e.d(23);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(99);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "stationery", "float");
-        e.z(list, "perplex", "cherish", "soften", "prompt");
+        SharedHelpers.addAll(list, "perplex", "cherish", "soften", "prompt");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insulator", list));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -368,7 +368,7 @@ public class RandomListDemo7 {
     }
 
     public String printListAndDate() {
-        ArrayList<String> list = e.p("suppress", "squeeze", "outlive", "yolk", "negotiate");
+        ArrayList<String> list = SharedHelpers.newArrayList("suppress", "squeeze", "outlive", "yolk", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "earnings", "exaggerate"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("suspect", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fascinate");
@@ -402,8 +402,8 @@ public class RandomListDemo7 {
     }
 
     public void throwAfterListReport() {
-        int first = e.d(155);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(79);
         long time = ListUtils.printCalculationAndTime((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("correspondence gender nun instant turtle thrifty handout theatre inexhaustible conceit");
@@ -415,8 +415,8 @@ public class RandomListDemo7 {
         System.out.println("fierce polymer divert household conqueror endorsement ignorance");
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList<String> list = e.p("persistence", "novelty", "withdraw", "commitment", "innumerable");
-        e.z(list, "vivid", "germ", "horn", "context");
+        ArrayList<String> list = SharedHelpers.newArrayList("persistence", "novelty", "withdraw", "commitment", "innumerable");
+        SharedHelpers.addAll(list, "vivid", "germ", "horn", "context");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "adjustable", "appeal"));
         // The shuffle's Random comes from addTwoAndNewRandom, which also receives the list.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "mall", "obstacle assault unstable gap scope quench inversely");
@@ -431,14 +431,14 @@ public class RandomListDemo7 {
 
     public void printShuffledItem() {
         ArrayList<String> list = LogHelper.listOfFive("consumption", "amateur cock kilowatt intervention civilian stray physically suspicious Thanksgiving sweetness", "sentiment", "available", "fringe");
-        e.z(list, "transmission", "sniff", "aspirational", "bacon");
+        SharedHelpers.addAll(list, "transmission", "sniff", "aspirational", "bacon");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "confirmation", "locust", "bias"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwAfterDateCheck() {
-        int first = e.d(54);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -463,8 +463,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndItem() {
-        int first = e.d(131);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(76);
         long time = ListUtils.printCalculationAndTime((first * second - first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inevitable bureaucracy neutrality subsequently ferrous migrate ideology specimen mitten shady raisin gorgeous violation");
@@ -482,8 +482,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculation() {
-        int first = e.d(126);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
     }
 
@@ -496,10 +496,10 @@ public class RandomListDemo7 {
         } else {
             System.out.println("evenly alert prediction thoughtless formidable ferry available abnormally settlement sequence embody advantageous disillusion fatal");
         }
-        int first = e.d(180);
-        // Despite its name, this is an int from e.d and serves as the divisor in the expression
+        int first = SharedHelpers.randomInt(180);
+        // Despite its name, this is an int from SharedHelpers.randomInt and serves as the divisor in the expression
         // below.
-        int calendar = e.d(62);
+        int calendar = SharedHelpers.randomInt(62);
         ListUtils.printCalculation((first * calendar - first / calendar), System.out, "Useless calculation: ");
     }
 }

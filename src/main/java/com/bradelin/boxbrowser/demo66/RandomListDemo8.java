@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * args is never read. This throws ArithmeticException when e.d(25) returns zero, because the
+     * args is never read. This throws ArithmeticException when SharedHelpers.randomInt(25) returns zero, because the
      * calculation divides by second.
      */
     public static void calculateAndPickItem(String[] args) {
         int first = ListUtils.printTwoAndNextInt(82, "brand", "detective tank ambassador impair mismanagement hook radical unfold puppy fraction");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // Integer arithmetic: first * second wraps silently on overflow, and first / second
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11.
         ArrayList list = ListUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ", "conviction", "pessimistic");
@@ -70,9 +70,9 @@ public class RandomListDemo8 {
         // The empty loop has no effect.
         for (int i = 0; i < 76; i++) {
         }
-        // Division by second throws ArithmeticException if e.d(138) returns zero.
-        int first = e.d(144);
-        int second = e.d(138);
+        // Division by second throws ArithmeticException if SharedHelpers.randomInt(138) returns zero.
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -102,7 +102,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 2; i++) {
         }
         int first = ListUtils.printTwoAndNextInt(53, "individual", "nominate");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The throw and catch sit in the same block, so the checked Exception is always converted
         // to an unchecked RuntimeException, and the method does not need a throws clause.
@@ -130,9 +130,9 @@ public class RandomListDemo8 {
         System.out.println("monetary generalize imbalance responsive");
         for (int i = 0; i < 46; i++) {
         }
-        // The list is built by e.p with five items, and addTwoAndNewRandom receives it before the
+        // The list is built by SharedHelpers.newArrayList with five items, and addTwoAndNewRandom receives it before the
         // shuffle.
-        ArrayList list = e.p("hiss", "vein", "inspector", "bridge", "allied");
+        ArrayList list = SharedHelpers.newArrayList("hiss", "vein", "inspector", "bridge", "allied");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reproduction", "erosion"));
         PrintStream out = System.out;
         // The returned Calendar is the one whose year, month and day are set next, so the date
@@ -188,8 +188,8 @@ public class RandomListDemo8 {
                 out);
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(33);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "ideally";
     }
@@ -199,9 +199,9 @@ public class RandomListDemo8 {
      * that value, not against a local read.
      */
     public void compareTimeAndDate() {
-        int first = e.d(197);
-        int second = e.d(183);
-        // Division by second throws ArithmeticException if e.d(183) returns zero.
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(183);
+        // Division by second throws ArithmeticException if SharedHelpers.randomInt(183) returns zero.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scrap poetry");
@@ -220,12 +220,12 @@ public class RandomListDemo8 {
     }
 
     /**
-     * This always returns "aviation". Division throws ArithmeticException if e.d(141) returns
+     * This always returns "aviation". Division throws ArithmeticException if SharedHelpers.randomInt(141) returns
      * zero.
      */
     public String reportYCalculation() {
-        int first = e.d(134);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculationThenTwo(first * second - first / second, System.out, "Useless calculation: ", "fighter", "ally confirmation");
         return "aviation";
     }
@@ -241,8 +241,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("prioritize ultimate quench reel robbery mobility descendant specialist psychology");
         }
-        int first = e.d(145);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ", "oxide", "yeast");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induction", "dare", "assault"));
         PrintStream out = System.out;
@@ -253,7 +253,7 @@ public class RandomListDemo8 {
     }
 
     public void printFormulatedItem() {
-        ArrayList list = e.p("formulate", "bankrupt", "compartment", "suspicious", "interact");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "bankrupt", "compartment", "suspicious", "interact");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prestige", "lengthen", "precedent", "ecology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -266,8 +266,8 @@ public class RandomListDemo8 {
      * before it are side effects only.
      */
     public Date buildLandmarkDate() {
-        int first = e.d(148);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("achieve validation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -278,7 +278,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("vowel transaction reef axis gracious deflection");
         }
-        ArrayList list = e.p("skip", "subordinate", "spacious", "marshal", "confidential");
+        ArrayList list = SharedHelpers.newArrayList("skip", "subordinate", "spacious", "marshal", "confidential");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "concert", "sponsor", "stainless", "action"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -290,7 +290,7 @@ public class RandomListDemo8 {
     }
 
     public void checkTimeAndLog() {
-        ArrayList list = e.p("torque", "ideologically", "eligible", "absolutely", "foresee");
+        ArrayList list = SharedHelpers.newArrayList("torque", "ideologically", "eligible", "absolutely", "foresee");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "momentary", "contribute"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,8 +323,8 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.buildList("shrank",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bankrupt", "masculine", "everlasting");
-        // e.z takes the list and four strings, so the list is handed to it before the shuffle.
-        e.z(list, "owe", "impress", "portray", "correspondence");
+        // SharedHelpers.addAll takes the list and four strings, so the list is handed to it before the shuffle.
+        SharedHelpers.addAll(list, "owe", "impress", "portray", "correspondence");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "province", "clamp", "coward", "normalization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -335,13 +335,13 @@ public class RandomListDemo8 {
         System.out.println("intolerant");
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(126);
-        int second = e.d(18);
-        // The list from calculationThenList is handed to e.z twice before the shuffle, so any
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(18);
+        // The list from calculationThenList is handed to SharedHelpers.addAll twice before the shuffle, so any
         // random pick draws from whatever those calls leave in it.
         ArrayList list = ListUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ", "champion", "malice");
-        e.z(list, "formulate", "clash", "dividend", "unique");
-        e.z(list, "sweep", "momentum", "homely", "evolve");
+        SharedHelpers.addAll(list, "formulate", "clash", "dividend", "unique");
+        SharedHelpers.addAll(list, "sweep", "momentum", "homely", "evolve");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("provoke", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -378,7 +378,7 @@ public class RandomListDemo8 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "diversion", "fraction",
                 "ingenuity crooked damn smuggle popularity persecute");
-        e.z(list, "magnitude", "mortgage", "vector", "antique");
+        SharedHelpers.addAll(list, "magnitude", "mortgage", "vector", "antique");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rectify", "tiresome", "stern"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -389,7 +389,7 @@ public class RandomListDemo8 {
      * printing the picked item.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("impulse", "transcend", "decode", "deforestation", "overtake");
+        ArrayList list = SharedHelpers.newArrayList("impulse", "transcend", "decode", "deforestation", "overtake");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shady", "discourse", "elevate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -406,11 +406,11 @@ public class RandomListDemo8 {
      * printItemAndGetTime.
      */
     public String calculateAndShuffle() {
-        int first = e.d(42);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.calculationThenNewList(first * second - first / second, System.out, "Useless calculation: ", "promptly",
                 "mistress haul sharply deprive fowl magician herald stove relay expel");
-        e.z(list, "dismay", "clash", "flank", "indicate");
+        SharedHelpers.addAll(list, "dismay", "clash", "flank", "indicate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "equator", "deprive"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -442,10 +442,10 @@ public class RandomListDemo8 {
      * the if/else chains elsewhere.
      */
     public void printTimedReport() {
-        int first = e.d(99);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(149);
         ArrayList list = ListUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ", "outlaw", "boost");
-        e.z(list, "overexcited", "association", "courteous", "thrifty");
+        SharedHelpers.addAll(list, "overexcited", "association", "courteous", "thrifty");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("capture", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -461,8 +461,8 @@ public class RandomListDemo8 {
     }
 
     public void compareTimeAndShuffle() {
-        int first = e.d(126);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(157);
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("soften applicable can tuna transition");
@@ -474,8 +474,8 @@ public class RandomListDemo8 {
         Log.d("cock", "geology mysteriously collapse flight");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("considerable", "inaccessible", "colonial", "appoint", "enlighten");
-        e.z(list, "dependant", "massacre", "interpret", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("considerable", "inaccessible", "colonial", "appoint", "enlighten");
+        SharedHelpers.addAll(list, "dependant", "massacre", "interpret", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "integrity", "formulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -492,8 +492,8 @@ public class RandomListDemo8 {
         int first = ListUtils.printThreeAndNextInt(48, "fracture",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "monopoly");
-        // Division throws ArithmeticException if e.d(27) returns zero.
-        int second = e.d(27);
+        // Division throws ArithmeticException if SharedHelpers.randomInt(27) returns zero.
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculationThenTwo(first * second - first / second, System.out, "Useless calculation: ", "intervene",
                 "material subscribe difficult integrate practice reluctance badge earnings");
         ArrayList list = ListUtils.printThenNewList(System.out,
@@ -619,7 +619,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.createList("index",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assert", "alien", "sweep");
-        e.z(list, "loosely", "symptom", "diagnose", "ohm");
+        SharedHelpers.addAll(list, "loosely", "symptom", "diagnose", "ohm");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "instrumental", "atom", "customary", "composition"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.

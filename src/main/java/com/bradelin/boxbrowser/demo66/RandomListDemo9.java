@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class RandomListDemo9 {
         // random pick below like any other word.
         ArrayList<String> list20 = ListUtils.listOfFive("integral", 
                 monthDay, "spot",     "stereo", "exceptional");
-        e.z(list20, "walnut", "majority", "ingredient", "deal");
+        SharedHelpers.addAll(list20, "walnut", "majority", "ingredient", "deal");
         
         // Shuffle the list
         Random random21 = ListUtils.addAndGetRandom("humanistic", list20);
@@ -52,9 +52,9 @@ public class RandomListDemo9 {
                 (String) ListUtils.pickRandom(list20, new Random()), out, 14);
         
         // Useless calculation
-        int b = e.d(69);
+        int b = SharedHelpers.randomInt(69);
         // This parses as (a * b) - (a / b), using int arithmetic. The division truncates toward
-        // zero, so a = 7, b = 2 gives 14 - 3 = 11. If e.d returns 0, a / b throws
+        // zero, so a = 7, b = 2 gives 14 - 3 = 11. If SharedHelpers.randomInt returns 0, a / b throws
         // ArithmeticException. A large a * b wraps around silently.
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
@@ -92,7 +92,7 @@ public class RandomListDemo9 {
         // Useless calculation
         int a = ListUtils.printLineAndRandomInt(187, System.out,
                 "scarcity haul suicide ornament track indicative haul implement mournful");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         // Same int rules as elsewhere: ArithmeticException if b is 0, and silent wrap-around if a
         // * b is too large.
         int result = a * b - a / b;
@@ -113,7 +113,7 @@ public class RandomListDemo9 {
      * not a fresh instance.
      */
     public void printShuffledCalendarDate() {
-        ArrayList<String> selected = e.p("dynamo", 
+        ArrayList<String> selected = SharedHelpers.newArrayList("dynamo", 
                 "damn", "temptation", "format", "marsh");
         Random random = ListUtils.addAndGetRandom("memo", selected);
         ListUtils.shuffle(selected, random);
@@ -135,7 +135,7 @@ public class RandomListDemo9 {
     }
     
     public void printRandomItem() {
-        ArrayList<String> selected = e.p(
+        ArrayList<String> selected = SharedHelpers.newArrayList(
                 "unlimited", "dust", "stationery", "industrious", "magnet");
         // The two extra words go into the same list that is shuffled and picked from, so they can
         // be the printed item.
@@ -161,7 +161,7 @@ public class RandomListDemo9 {
         }
         for (int c=0; c<9;c++){
         }
-        ArrayList<String> selected = e.p("gracious", 
+        ArrayList<String> selected = SharedHelpers.newArrayList("gracious", 
                 "snack", "optimum", "magnify", "fluently");
         // addFourAndGetRandom supplies the Random used for the shuffle on the next line.
         Random random = LogHelper.addFourAndGetRandom(selected, "dioxide", "axis", "accord", "duplicate");
@@ -172,8 +172,8 @@ public class RandomListDemo9 {
                 (String) ListUtils.pickRandom(selected, new Random()), out, 88);
         
         // Useless calculation
-        int b = e.d(24);
-        // If e.d(24) returns 0, this throws ArithmeticException and no Date is returned.
+        int b = SharedHelpers.randomInt(24);
+        // If SharedHelpers.randomInt(24) returns 0, this throws ArithmeticException and no Date is returned.
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         return ListUtils.printValueAndGetDate(result, System.out, msg);
@@ -187,8 +187,8 @@ public class RandomListDemo9 {
         final long now;
         
         // Useless calculation
-        int a = e.d(194);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(72);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         // Here now comes from printValueAndGetTime, not from System.currentTimeMillis(). Which of
@@ -214,7 +214,7 @@ public class RandomListDemo9 {
         int a = ListUtils.listAndRandomInt(37, "memorable", monthDay, "peripheral");
         
         // Useless calculation
-        int b = e.d(10);
+        int b = SharedHelpers.randomInt(10);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         ListUtils.printValueAndLog(result, System.out, msg, "feasibility", "greed hollow bemoan enchant "
@@ -241,7 +241,7 @@ public class RandomListDemo9 {
         
         // Useless calculation
         int a = ListUtils.logAndRandomInt(66, "piston", "subsequent fatigue singular insurer priority");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         // The calendar that receives the random date below comes from printValueAndGetCalendar.
@@ -280,7 +280,7 @@ public class RandomListDemo9 {
         // Useless calculation
         int a = ListUtils.printLineAndRandomInt(20, System.out,
                 "comply handy tangle administration induce disillusion allergic perpetual imprison");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         
@@ -311,7 +311,7 @@ public class RandomListDemo9 {
         int a = ListUtils.listAndRandomInt(167, "rebellion", monthDay, "prose");
         
         // Useless calculation
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         return ListUtils.printValueAndGetDate(result, System.out, msg);
@@ -327,8 +327,8 @@ public class RandomListDemo9 {
      */
     public Date returnFatalCalendarDate() {
         // Useless calculation
-        int a = e.d(48);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(101);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         // Because now comes from printValueAndGetTime, the branch taken depends on that value, not
@@ -358,7 +358,7 @@ public class RandomListDemo9 {
         Log.d("harness", "butt solid propose");
         for (int t=0;t<41;t++){
         }
-        ArrayList<String> selected = e.p(
+        ArrayList<String> selected = SharedHelpers.newArrayList(
                 "periodic", "propagate", "entry", "rank", "compliment");
         Random random = ListUtils.addAndGetRandom("boom", selected);
         ListUtils.shuffle(selected, random);
@@ -382,7 +382,7 @@ public class RandomListDemo9 {
      * Always returns "concrete" after logging a list that contains the random date.
      */
     public String returnConcreteAfterPrint() {
-        ArrayList<String> selected = e.p(
+        ArrayList<String> selected = SharedHelpers.newArrayList(
                 "slave", "miniature", "proposition", "rapidity", "halve");
         Random random = ListUtils.addTwoAndGetRandom(selected, "orientation", "overestimate");
         ListUtils.shuffle(selected, random);
@@ -423,7 +423,7 @@ public class RandomListDemo9 {
      * Returns the Date from printItemAndGetDate after printing the picked item.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list22 = e.p("hostile", 
+        ArrayList<String> list22 = SharedHelpers.newArrayList("hostile", 
                 "deteriorate", "minimize", "ruby", "wrestle");
         
         // Shuffle the list
@@ -440,7 +440,7 @@ public class RandomListDemo9 {
      * Returns the Date from listAndGetDate for a list that contains the random date.
      */
     public Date returnGearDate() {
-        ArrayList<String> list22 = e.p("interconnect", 
+        ArrayList<String> list22 = SharedHelpers.newArrayList("interconnect", 
                 "adaptation", "consultancy", "succession", "flight");
         Random random = ListUtils.addAndGetRandom("liability", list22);
         ListUtils.shuffle(list22, random);
@@ -484,10 +484,10 @@ public class RandomListDemo9 {
      */
     public String reportUselessCalc() {
         // Useless calculation
-        int a = e.d(180);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(26);
         
-        // ArithmeticException if e.d(26) returns 0. For example, a = 10, b = 3 gives 30 - 3 = 27.
+        // ArithmeticException if SharedHelpers.randomInt(26) returns 0. For example, a = 10, b = 3 gives 30 - 3 = 27.
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         ListUtils.printValue(result, System.out,msg);
@@ -509,7 +509,7 @@ public class RandomListDemo9 {
         for (int f=0;f<73;f++){
         }
         
-        ArrayList<String> selected = e.p("outcome", 
+        ArrayList<String> selected = SharedHelpers.newArrayList("outcome", 
                 "drastically", "responsive", "visualize", "lest");
         Random random = ListUtils.addTwoAndGetRandom(selected, "testify", "prosperity");
         ListUtils.shuffle(selected, random);
@@ -534,7 +534,7 @@ public class RandomListDemo9 {
                 monthDay, "significant");
         
         // Useless calculation
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         ListUtils.printValue(result, System.out,msg);
@@ -544,7 +544,7 @@ public class RandomListDemo9 {
      * The returned Date is a new Date() taken at the end, after everything has been printed.
      */
     public Date printStandardizedListDate() {
-        ArrayList<String> list = e.p("municipal", 
+        ArrayList<String> list = SharedHelpers.newArrayList("municipal", 
                 "fringe", "replacement", "addict", "battery");
         Random random = ListUtils.addTwoAndGetRandom(list, "address", "subordinate");
         ListUtils.shuffle(list, random);
@@ -556,8 +556,8 @@ public class RandomListDemo9 {
         for (int f = 0; f<21; f++){
         }
         // Useless calculation
-        int a = e.d(28);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         final long now = ListUtils.printValueAndGetTime(result, System.out,msg);
@@ -573,7 +573,7 @@ public class RandomListDemo9 {
     }
     
     /**
-     * The list starts with five words including the date, gets four more from e.z, then two more
+     * The list starts with five words including the date, gets four more from SharedHelpers.addAll, then two more
      * before the shuffle.
      */
     public void printStandardizedList() {
@@ -593,7 +593,7 @@ public class RandomListDemo9 {
         // The formatted date is the second of the five starting words.
         ArrayList<String> selected = ListUtils.listOfFive("standardize", 
                 monthDay, "couch", "overwhelm", "pneumatic");
-        e.z(selected, "accessory", "optimism", "virtually", "reflect");
+        SharedHelpers.addAll(selected, "accessory", "optimism", "virtually", "reflect");
         
         Random random = ListUtils.addTwoAndGetRandom(selected, "length", "wasteful");
         ListUtils.shuffle(selected, random);
@@ -604,8 +604,8 @@ public class RandomListDemo9 {
         for (int d = 0;d<92;d++){
         }
         // Useless calculation
-        int a = e.d(183);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(15);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         ListUtils.printValue(result, System.out,msg);
@@ -616,8 +616,8 @@ public class RandomListDemo9 {
      */
     public void printSqueezeReport() {
         // Useless calculation
-        int a = e.d(100);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(85);
         int result = a * b - a / b;
         String msg = "Useless calculation: ";
         Calendar calendar19 = LogHelper.printValueAndGetCalendar(result, System.out,msg);
@@ -692,7 +692,7 @@ public class RandomListDemo9 {
      * Always returns "energetic".
      */
     public String printOffsetReport() {
-        ArrayList<String> selected = e.p(
+        ArrayList<String> selected = SharedHelpers.newArrayList(
                 "offset", "hospitality", "rapture", "nut", "spatial");
         Random random = ListUtils.addAndGetRandom("ignite", selected);
         ListUtils.shuffle(selected, random);
@@ -708,9 +708,9 @@ public class RandomListDemo9 {
             System.out.println("decree storage dominant");
         }
         // Useless calculation
-        int a = e.d(25);
-        int b = e.d(123);
-        // ArithmeticException if e.d(123) returns 0; silent wrap-around if a * b overflows.
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(123);
+        // ArithmeticException if SharedHelpers.randomInt(123) returns 0; silent wrap-around if a * b overflows.
         int result = a * b - a / b;
         String msg2 = "Useless calculation: ";
         ListUtils.printValue(result, System.out,msg2);
@@ -754,8 +754,8 @@ public class RandomListDemo9 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 98);
         
         // Useless calculation
-        int b = e.d(78);
-        // The expression is printed directly. ArithmeticException if e.d(78) returns 0.
+        int b = SharedHelpers.randomInt(78);
+        // The expression is printed directly. ArithmeticException if SharedHelpers.randomInt(78) returns 0.
         ListUtils.printValue(a * b - a / b, System.out,
                 "Useless calculation: ");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ public class RandomOutputTasks {
 
     public static void runCalculation(String[] args) {
         int num1 = ListUtils.logAndNextInt(129, "prioritize", "wink polymer crisis material instant");
-        int num2 = e.d(96);
+        int num2 = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("finely bureaucracy reclaim branch");
     }
@@ -35,8 +35,8 @@ public class RandomOutputTasks {
      * equality test, so the three branches do not split one single instant.
      */
     public static void compareTimeAndFormatDate(String[] args) {
-        int num1 = e.d(126);
-        int num2 = e.d(177);
+        int num1 = SharedHelpers.randomInt(126);
+        int num2 = SharedHelpers.randomInt(177);
         // The argument is num1 * num2 - num1 / num2 in int arithmetic. It throws
         // ArithmeticException when num2 is 0 and wraps silently on overflow. For example, 10 and 3
         // give 30 - 3 = 27.
@@ -73,8 +73,8 @@ public class RandomOutputTasks {
     }
 
     public static void pickRandomItem(String[] args) {
-        int num1 = e.d(95);
-        int num2 = e.d(113);
+        int num1 = SharedHelpers.randomInt(95);
+        int num2 = SharedHelpers.randomInt(113);
         // This throws ArithmeticException if num2 is 0. The product can overflow int and wrap.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "transition", "slap", "critical", "economically");
@@ -111,8 +111,8 @@ public class RandomOutputTasks {
      * ArithmeticException if num2 is 0.
      */
     public Date computeDate() {
-        int num1 = e.d(37);
-        int num2 = e.d(127);
+        int num1 = SharedHelpers.randomInt(37);
+        int num2 = SharedHelpers.randomInt(127);
         Date result = ListUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return result;
     }
@@ -128,7 +128,7 @@ public class RandomOutputTasks {
         // calculation below.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 192);
 
-        int num2 = e.d(109);
+        int num2 = SharedHelpers.randomInt(109);
         // Zero for num2 makes the division throw before any calendar is produced.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class RandomOutputTasks {
         // The formatted date string is passed on to build the list. It is computed first for that
         // reason.
         ArrayList<String> items = ListUtils.logDateAndCreateList("suspect", dateStr, "spark", "guilt", "royalty");
-        e.z(items, "ultraviolet", "diet", "validity", "grateful");
+        SharedHelpers.addAll(items, "ultraviolet", "diet", "validity", "grateful");
         // Every element, including those added by the helper calls, takes part in the shuffle and
         // in the pick below.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "layout", "manuscript", "adore", "tap"));
@@ -167,7 +167,7 @@ public class RandomOutputTasks {
     public void compareTimeAndPickItem() {
         // num1 comes from the helper. num2 must be non-zero for the division on the next step.
         int num1 = ListUtils.printAndNextInt(19, System.out, "schedule");
-        int num2 = e.d(46);
+        int num2 = SharedHelpers.randomInt(46);
         long deadline = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -203,7 +203,7 @@ public class RandomOutputTasks {
 
         // dateStr feeds this call, so the date steps above must stay ahead of it.
         int num1 = ListUtils.logDateAndNextInt(194, "reckon", dateStr, "mountainous");
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         // This throws ArithmeticException when num2 is 0, and the int product may wrap on
         // overflow.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomOutputTasks {
      */
     public void pickItemThenThrow() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "frustrate crush deficient shot settlement", "sofa", "validity", "specific");
-        e.z(items, "debris", "spoil", "boom", "ample");
+        SharedHelpers.addAll(items, "debris", "spoil", "boom", "ample");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "chaos", "dynamo", "dove"));
 
         PrintStream out = System.out;
@@ -275,7 +275,7 @@ public class RandomOutputTasks {
             // message "Failed".
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch, e names the caught exception and shadows the class e for the rest
+            // Inside this catch, e names the caught exception and shadows the class SharedHelpers for the rest
             // of the block.
             throw new RuntimeException(e);
         }
@@ -286,8 +286,8 @@ public class RandomOutputTasks {
      * even though the call fails.
      */
     public void calculateThenThrow() {
-        int num1 = e.d(49);
-        int num2 = e.d(148);
+        int num1 = SharedHelpers.randomInt(49);
+        int num2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // Error
@@ -310,12 +310,12 @@ public class RandomOutputTasks {
             }
         }
 
-        int num1 = e.d(53);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(53);
+        int num2 = SharedHelpers.randomInt(99);
         // The calculated value and the first two items go to one helper. A zero num2 throws before
         // the list exists.
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stillness", "solo");
-        e.z(items, "privilege", "deliberate", "patrol", "botanical");
+        SharedHelpers.addAll(items, "privilege", "deliberate", "patrol", "botanical");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "stereotype", "grave"));
 
         PrintStream out = System.out;
@@ -353,7 +353,7 @@ public class RandomOutputTasks {
         // The printed item is followed by the int that becomes num1 in the calculation.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 94);
 
-        int num2 = e.d(104);
+        int num2 = SharedHelpers.randomInt(104);
         // A zero num2 throws ArithmeticException here instead of the wrapped "Failed" exception
         // below.
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "soar", "clutch gradient rooster plot scrap periodic");
@@ -380,8 +380,8 @@ public class RandomOutputTasks {
     }
 
     public void performArithmetic() {
-        int num1 = e.d(36);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(36);
+        int num2 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class RandomOutputTasks {
         }
 
         int num1 = ListUtils.printAndNextInt(49, System.out, "filth sensible");
-        int num2 = e.d(176);
+        int num2 = SharedHelpers.randomInt(176);
         // A zero num2 throws here, after the date has already been logged.
         ListUtils.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "empirical", "reside mobility value brand cripple controversy");
     }
@@ -419,7 +419,7 @@ public class RandomOutputTasks {
         }
 
         int num1 = ListUtils.logAndNextInt(182, "tutor", "hostage arm reptile detective degradation compact handicap specialist disastrous puzzling");
-        int num2 = e.d(89);
+        int num2 = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("hush endurance trivial howl cleanliness imperial");
 
@@ -445,14 +445,14 @@ public class RandomOutputTasks {
     }
 
     public String pickItemAndCompareTime() {
-        ArrayList<String> items = e.p("clasp", "loosely", "circumstance", "snob", "accelerate");
+        ArrayList<String> items = SharedHelpers.newArrayList("clasp", "loosely", "circumstance", "snob", "accelerate");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("dessert", items));
 
         PrintStream out = System.out;
         // The picked item is printed, and the returned int is used as num1.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 50);
 
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
         // The returned calendar is mutated by the setters that follow.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "flexible", "pipe endanger retard adjacent prose reconcile granite cloak slave");
 
@@ -479,8 +479,8 @@ public class RandomOutputTasks {
      * The clock comparison runs first, and then the method always throws.
      */
     public void compareTimeAndThrow() {
-        int num1 = e.d(82);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(82);
+        int num2 = SharedHelpers.randomInt(193);
         long deadline = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -529,8 +529,8 @@ public class RandomOutputTasks {
      * calendar built above.
      */
     public Date calculateAndPickDate() {
-        int num1 = e.d(157);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(157);
+        int num2 = SharedHelpers.randomInt(109);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         int month = ListUtils.setRandomYearAndPickMonth(33, 1970, cal, 1, 12);
@@ -551,7 +551,7 @@ public class RandomOutputTasks {
             }
         }
 
-        ArrayList<String> items = e.p("pierce", "magnify", "alternatively", "commence", "video");
+        ArrayList<String> items = SharedHelpers.newArrayList("pierce", "magnify", "alternatively", "commence", "video");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "deprivation", "ankle", "ambassador"));
 
         PrintStream out = System.out;
@@ -561,8 +561,8 @@ public class RandomOutputTasks {
     }
 
     public void calculateAndFormatDate() {
-        int num1 = e.d(74);
-        int num2 = e.d(175);
+        int num1 = SharedHelpers.randomInt(74);
+        int num2 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {
@@ -592,9 +592,9 @@ public class RandomOutputTasks {
             }
         }
 
-        ArrayList<String> items = e.p("detective", "velocity", "spherical", "throne", "collaborative");
+        ArrayList<String> items = SharedHelpers.newArrayList("detective", "velocity", "spherical", "throne", "collaborative");
         // "detective" is added a second time. The duplicate doubles its chance of being picked.
-        e.z(items, "bend", "detective", "context", "burial");
+        SharedHelpers.addAll(items, "bend", "detective", "context", "burial");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "applicable", "inject"));
 
         PrintStream out = System.out;
@@ -615,8 +615,8 @@ public class RandomOutputTasks {
         }
 
         // num2 must be non-zero for num1 / num2. The product wraps on overflow.
-        int num1 = e.d(99);
-        int num2 = e.d(35);
+        int num1 = SharedHelpers.randomInt(99);
+        int num2 = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 

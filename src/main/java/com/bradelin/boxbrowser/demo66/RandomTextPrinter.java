@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,8 +24,8 @@ public class RandomTextPrinter {
      * is never read.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(24);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(200);
         // Plain int arithmetic: the product wraps silently on overflow, the division truncates
         // toward zero, and a zero second operand throws ArithmeticException. For example, 5 and 7
         // give 35 - 0 = 35.
@@ -94,8 +94,8 @@ public class RandomTextPrinter {
             System.out.println("miracle pedestrian therein excessively invasive overestimate duplication turbulence neutrality aggressive");
         }
 
-        int first = e.d(115);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomTextPrinter {
 
         // Useless work!
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 26);
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // Same wrapping int formula as elsewhere. If divisor is zero, the division throws before
         // anything is printed.
         int result = itemValue * divisor - itemValue / divisor;
@@ -171,7 +171,7 @@ public class RandomTextPrinter {
      * Picks a word, checks the clock against the returned time, then logs a generated date.
      */
     public void printListItemAndDate() {
-        ArrayList<String> textList = e.p("victim", "vulgar", "wasp", "disgrace", "overtake");
+        ArrayList<String> textList = SharedHelpers.newArrayList("victim", "vulgar", "wasp", "disgrace", "overtake");
         ListUtils.shuffle(textList, new Random());
 
         // Print a random item
@@ -246,8 +246,8 @@ public class RandomTextPrinter {
         for (int a = 0; a < 3; a++) {
         }
 
-        int first = e.d(125);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         // The time is taken after the calculation is printed, so the comparisons below measure
         // time from that point.
@@ -295,11 +295,11 @@ public class RandomTextPrinter {
     public String getSortedLabel() {
 
         // Create a list
-        ArrayList<String> list = e.p("dropout", "barley", "erroneous", "preset", "notwithstanding");
+        ArrayList<String> list = SharedHelpers.newArrayList("dropout", "barley", "erroneous", "preset", "notwithstanding");
 
         // The list grows before shuffling. The helper call inside the shuffle arguments runs
         // before shuffle itself, so its additions are shuffled as well.
-        e.z(list, "terrify", "forecast", "equilibrium", "extinction");
+        SharedHelpers.addAll(list, "terrify", "forecast", "equilibrium", "extinction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flee", "uneven"));
 
         // Print a random item
@@ -375,7 +375,7 @@ public class RandomTextPrinter {
 
         int randomValue = ListUtils.nextIntAndPrint(bound, System.out, tag);
 
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // If divisor is zero, this line throws ArithmeticException before the list is built.
         int result = randomValue * divisor - randomValue / divisor;
 
@@ -439,7 +439,7 @@ public class RandomTextPrinter {
         // date has to be formatted first.
         ArrayList<String> list = ListUtils.logDateAndCreateList("accelerate", dateString, "position", "courtesy", "paralyse");
 
-        e.z(list, "identify", "competitive", "session", "simultaneous");
+        SharedHelpers.addAll(list, "identify", "competitive", "session", "simultaneous");
 
         // The four added words join the list before the shuffle, because argument evaluation
         // happens before the call.
@@ -478,7 +478,7 @@ public class RandomTextPrinter {
         }
 
         // Create a list
-        ArrayList<String> list = e.p("cater", "lawn", "soften", "mosque", "respectable");
+        ArrayList<String> list = SharedHelpers.newArrayList("cater", "lawn", "soften", "mosque", "respectable");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "softness", "metropolitan", "trifle"));
 
         // Print a random item
@@ -487,7 +487,7 @@ public class RandomTextPrinter {
 
         // Useless work!
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, out, 177);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The int product can wrap for large values. The integer division truncates, for example 7
         // / 9 = 0.
         int result = itemValue * divisor - itemValue / divisor;
@@ -500,7 +500,7 @@ public class RandomTextPrinter {
     public String shuffleLogAndReturn() {
 
         // Create a list
-        ArrayList<String> list = e.p("domain", "upgrade", "dreadful", "verse", "snap");
+        ArrayList<String> list = SharedHelpers.newArrayList("domain", "upgrade", "dreadful", "verse", "snap");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "attachment", "strip", "input", "instant"));
 
         // Print a random item
@@ -522,7 +522,7 @@ public class RandomTextPrinter {
      * Prints a random item from a list extended by two words, then a clock-dependent line.
      */
     public void printShuffledMessage() {
-        ArrayList<String> list = e.p("supervisor", "feasible", "category", "administration", "whereas");
+        ArrayList<String> list = SharedHelpers.newArrayList("supervisor", "feasible", "category", "administration", "whereas");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wildfire", "constitute"));
 
         // Print a random item
@@ -547,8 +547,8 @@ public class RandomTextPrinter {
      * own time object.
      */
     public Date computeDateValue() {
-        int first = e.d(32);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
 
         // The time is captured after printing, so the comparisons below check against that moment.
@@ -584,7 +584,7 @@ public class RandomTextPrinter {
      */
     public void checkTimeStatus() {
         int randomNumber = ListUtils.logAndNextInt(78, "pilgrim", "optimism elemental");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // Same truncating, wrapping int formula. A zero divisor throws ArithmeticException.
         int result = randomNumber * divisor - randomNumber / divisor;
 
@@ -635,8 +635,8 @@ public class RandomTextPrinter {
         for (int a = 0; a < 8; a++) {
         }
 
-        int first = e.d(103);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(98);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -649,8 +649,8 @@ public class RandomTextPrinter {
     public void printCalcResult() {
 
         // Useless work!
-        int first = e.d(148);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(189);
         int result = first * second - first / second;
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "qualification", "repel graze potential intimate bias");
@@ -676,7 +676,7 @@ public class RandomTextPrinter {
         int randomNumber = LogHelper.logDatePrintAndNewRandom(data, dateString, "responsibility", "stationery", "tremendous demonstration bacon horn polar monopoly prosperity collective rate scan").nextInt(127);
 
         // Useless work!
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         int result = randomNumber * divisor - randomNumber / divisor;
 
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -686,8 +686,8 @@ public class RandomTextPrinter {
         }
 
         // Create a list
-        ArrayList<String> textList = e.p("flee", "hurt", "hush", "prior", "possession");
-        e.z(textList, "compensate", "industrious", "overwhelm", "collide");
+        ArrayList<String> textList = SharedHelpers.newArrayList("flee", "hurt", "hush", "prior", "possession");
+        SharedHelpers.addAll(textList, "compensate", "industrious", "overwhelm", "collide");
         // The two added words are in the list before shuffle runs.
         ListUtils.shuffle(textList, ListUtils.addTwoAndNewRandom(textList, "pamphlet", "ornamental"));
 
@@ -728,7 +728,7 @@ public class RandomTextPrinter {
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder(header), randomItem, out, 65);
 
         // Useless work!
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         int result = itemValue * divisor - itemValue / divisor;
 
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "leaflet", "oblige");
@@ -771,8 +771,8 @@ public class RandomTextPrinter {
             System.out.println("excess prevalent contribution check uproar victim fitness spectacle harness ruby summit engage overturn");
         }
 
-        int first = e.d(64);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(78);
         int result = first * second - first / second;
 
         // The date below is set on this returned calendar.
@@ -809,8 +809,8 @@ public class RandomTextPrinter {
      */
     public void failAfterDateList() {
 
-        int first = e.d(128);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(41);
         int result = first * second - first / second;
 
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(result, System.out, "Useless calculation: ", "reconcile", "boom");
@@ -863,7 +863,7 @@ public class RandomTextPrinter {
         String dateString = simpleDateFormat.format(calendar.getTime());
 
         ArrayList<String> list = ListUtils.logDateAndCreateList("recognition", dateString, "uneven", "abstract", "negotiation");
-        e.z(list, "genetic", "resolute", "stone", "flank");
+        SharedHelpers.addAll(list, "genetic", "resolute", "stone", "flank");
 
         // The added element joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clause", list));
@@ -895,8 +895,8 @@ public class RandomTextPrinter {
         for (int a = 0; a < 77; a++) {
         }
 
-        int first = e.d(159);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(153);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -936,9 +936,9 @@ public class RandomTextPrinter {
             System.out.println("narrow obstinate censor pregnant recipe duplication destructive");
         }
 
-        ArrayList<String> list = e.p("commonsense", "thrash", "restructure", "detective", "indispensable");
+        ArrayList<String> list = SharedHelpers.newArrayList("commonsense", "thrash", "restructure", "detective", "indispensable");
 
-        e.z(list, "viscous", "theft", "perspective", "program");
+        SharedHelpers.addAll(list, "viscous", "theft", "perspective", "program");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clinic", list));
 
         // Print a random item

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -83,8 +83,8 @@ public class SampleTasks {
         for (int i = 0; i < 98; i++) {}
         // The formula uses integer math. With d = 6 and d1 = 4 it gives 24 - 1 = 23. If d1 is 0,
         // the division throws ArithmeticException. Large products wrap around silently.
-        int d = e.d(126);
-        int d1 = e.d(29);
+        int d = SharedHelpers.randomInt(126);
+        int d1 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("mortgage bruise outermost marshal displace offense handgun formulate reproduction clatter");
         System.out.println("wonder compression fiscal wonder");
@@ -100,12 +100,12 @@ public class SampleTasks {
         int d = ListUtils.logAndRandomInt(32, "intake",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ruby");
-        int d1 = e.d(110);
+        int d1 = SharedHelpers.randomInt(110);
         // The formula is evaluated before the list is built. A zero d1 throws before any list
         // output.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "oval", "nucleus");
         // Extends the list before the shuffle, so the added items take part in the random pick.
-        e.z(list, "detective", "orientation", "leakage", "wasp");
+        SharedHelpers.addAll(list, "detective", "orientation", "leakage", "wasp");
         // The four words are passed with the list before the shuffle runs. The shuffle is driven
         // by the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uphold", "author", "criticism", "subsequently"));
@@ -116,7 +116,7 @@ public class SampleTasks {
     }
 
     public static void shuffleAndPrintDate(String[] args) {
-        ArrayList list = e.p("practicable", "anxiety", "noted", "smart", "generosity");
+        ArrayList list = SharedHelpers.newArrayList("practicable", "anxiety", "noted", "smart", "generosity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("substance", list));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -141,8 +141,8 @@ public class SampleTasks {
      * date, and returns a Date.
      */
     public Date currentDateAfterCheck() {
-        int d = e.d(181);
-        int d1 = e.d(93);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(93);
         // g comes back from the print call, so the comparison below measures time elapsed after
         // printing.
         long g = ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -188,13 +188,13 @@ public class SampleTasks {
         ArrayList list = ListUtils.logAndListOfTwo("excel",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "standardize", "dignity", "cherish");
-        e.z(list, "indiscriminately", "corrupt", "remainder", "slim");
+        SharedHelpers.addAll(list, "indiscriminately", "corrupt", "remainder", "slim");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wedge", "attorney"));
         PrintStream out = System.out;
         // The bound 194 goes with the pick. e1 is the returned int and feeds the integer formula
         // below.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int d1 = e.d(141);
+        int d1 = SharedHelpers.randomInt(141);
         // Division by d1 throws ArithmeticException when d1 is 0.
         ListUtils.printCalculation(e1 * d1 - e1 / d1, System.out, "Useless calculation: ");
     }
@@ -219,7 +219,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.logAndListOfTwo("steal",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "chestnut", "assert", "randomly");
-        e.z(list, "sham", "usage", "confidence", "cheat");
+        SharedHelpers.addAll(list, "sham", "usage", "confidence", "cheat");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flush", "specimen"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -232,8 +232,8 @@ public class SampleTasks {
      * logging call built on a formatted date.
      */
     public Date formatCalendarDate() {
-        int d = e.d(82);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(82);
+        int d1 = SharedHelpers.randomInt(54);
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "accrue", "hitherto");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -269,8 +269,8 @@ public class SampleTasks {
         } else {
             System.out.println("fright program spacious hostage dine suit restrain miracle hurrah");
         }
-        ArrayList list = e.p("devotion", "validity", "jewellery", "residual", "toxic");
-        e.z(list, "obscurity", "hook", "tragedy", "coach");
+        ArrayList list = SharedHelpers.newArrayList("devotion", "validity", "jewellery", "residual", "toxic");
+        SharedHelpers.addAll(list, "obscurity", "hook", "tragedy", "coach");
         // The word is passed with the list before the shuffle, so the shuffle uses the returned
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("balcony", list));
@@ -303,7 +303,7 @@ public class SampleTasks {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "imperative");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "soothe boost hack visit", "compliment", "tropical", "cleanliness");
-        e.z(list, "fatal", "imitation", "commodity", "kit");
+        SharedHelpers.addAll(list, "fatal", "imitation", "commodity", "kit");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "paradox", "reveal", "monopolize", "shortcut"));
         PrintStream out = System.out;
         long e1 = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "tape",
@@ -336,7 +336,7 @@ public class SampleTasks {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "format");
         int b = ListUtils.printAndRandomInt(20, System.out, "immerse");
-        int d = e.d(95);
+        int d = SharedHelpers.randomInt(95);
         // b is random, so the result varies. Division by a zero d throws before the list is
         // printed.
         ArrayList list = ListUtils.printCalculationAndList(b * d - b / d, System.out, "Useless calculation: ", "descendant", "incidence");
@@ -385,8 +385,8 @@ public class SampleTasks {
         } else {
             System.out.println("rap regulation pneumatic preset fertilizer exile deprivation");
         }
-        int d = e.d(83);
-        int d1 = e.d(149);
+        int d = SharedHelpers.randomInt(83);
+        int d1 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -406,8 +406,8 @@ public class SampleTasks {
      * int feeds the formula before the current Date is returned.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("particular", "agenda", "alongside", "cultivate", "axis");
-        e.z(list, "whilst", "address", "worship", "questionable");
+        ArrayList list = SharedHelpers.newArrayList("particular", "agenda", "alongside", "cultivate", "axis");
+        SharedHelpers.addAll(list, "whilst", "address", "worship", "questionable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "profound", "rigor"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -417,7 +417,7 @@ public class SampleTasks {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "combustion", "violent",
                 "frontier severity capacitance clash jelly ascend ohm").nextInt(25);
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         return LogHelper.printAndNow(System.out, "layout material contrary denial navigate wield critical");
     }
@@ -431,7 +431,7 @@ public class SampleTasks {
         int d = ListUtils.logAndRandomInt(106, "baffle",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ingredient");
-        int d1 = e.d(28);
+        int d1 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -487,7 +487,7 @@ public class SampleTasks {
         // pick.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "hurrah", "lofty shrug frame deliberately conduct hamper").nextInt(32);
-        int d = e.d(136);
+        int d = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class SampleTasks {
             System.out.println("sexism");
         }
         for (int i = 0; i < 30; i++) {}
-        int d = e.d(12);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(12);
+        int d1 = SharedHelpers.randomInt(88);
         return ListUtils.printCalculationAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -528,8 +528,8 @@ public class SampleTasks {
     }
 
     public void printCalculationOnly() {
-        int d = e.d(95);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(95);
+        int d1 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -570,11 +570,11 @@ public class SampleTasks {
         }
         System.out.println("rhythm subdue metallurgy coin metropolitan excel paragraph suppress virgin");
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("gust", "odds", "yield", "excel", "bruise");
+        ArrayList list = SharedHelpers.newArrayList("gust", "odds", "yield", "excel", "bruise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int d = e.d(22);
+        int d = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
     }
 
@@ -583,7 +583,7 @@ public class SampleTasks {
      * one pick.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("representative", "wildlife", "promotion", "proceeding", "severe");
+        ArrayList list = SharedHelpers.newArrayList("representative", "wildlife", "promotion", "proceeding", "severe");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "brutal", "industrious"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

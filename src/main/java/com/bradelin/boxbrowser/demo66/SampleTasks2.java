@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class SampleTasks2 {
   public static void printRandomItemAndCompareTime(String[] arguments) {
     // The list is raw, so the casts to String further down throw ClassCastException if a helper
     // ever adds a non-String element.
-    ArrayList words = e.p("availability", "hug", "deem", "commonwealth", "incorporate");
+    ArrayList words = SharedHelpers.newArrayList("availability", "hug", "deem", "commonwealth", "incorporate");
     // The Random is built by the same call that adds "clutch", and Java evaluates that argument
     // before shuffle runs, so the added word is part of the shuffle.
     ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("clutch", words));
@@ -68,7 +68,7 @@ public class SampleTasks2 {
       System.out.println("decode commerce encourage impair demonstration");
     }
 
-    ArrayList options = e.p("orient", "attachment", "seaside", "convincing", "alternatively");
+    ArrayList options = SharedHelpers.newArrayList("orient", "attachment", "seaside", "convincing", "alternatively");
     // The three extra words are added before the Random exists, so the shuffle covers eight
     // entries.
     ListUtils.shuffle(options, ListUtils.addThreeAndCreateRandom(options, "mosque", "stationery", "stiff"));
@@ -89,7 +89,7 @@ public class SampleTasks2 {
     // The expression below uses integer arithmetic. With 10 and 3 it gives 10*3 - 10/3 = 30 - 3 =
     // 27, because division truncates toward zero.
     int baseAmount = ListUtils.printAndRandomInt(100, System.out, "remainder cherish propose identical hitherto Thanksgiving");
-    int multiplier = e.d(16);
+    int multiplier = SharedHelpers.randomInt(16);
     // A multiplier of zero makes the division throw ArithmeticException before anything is
     // printed. A large product can overflow int silently.
     ListUtils.printCalculationAndLog(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ", "subscription", "presentation");
@@ -147,9 +147,9 @@ public class SampleTasks2 {
   }
 
   public void printRandomItemAndArithmetic() {
-    ArrayList options = e.p("slim", "portable", "testify", "revenue", "decisive");
+    ArrayList options = SharedHelpers.newArrayList("slim", "portable", "testify", "revenue", "decisive");
     // Adds four more words before the shuffle, and the Random call below adds a ninth.
-    e.z(options, "cleanliness", "confidential", "periodical", "breakthrough");
+    SharedHelpers.addAll(options, "cleanliness", "confidential", "periodical", "breakthrough");
     ListUtils.shuffle(options, ListUtils.addOneAndCreateRandom("handicap", options));
 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
@@ -157,8 +157,8 @@ public class SampleTasks2 {
     for (int pauseCycle = 0; pauseCycle < 96; pauseCycle++) {
     }
 
-    int baseAmount = e.d(175);
-    int multiplier = e.d(120);
+    int baseAmount = SharedHelpers.randomInt(175);
+    int multiplier = SharedHelpers.randomInt(120);
     // Same int expression as the other methods. With 7 and 2 it gives 14 - 3 = 11.
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
   }
@@ -196,7 +196,7 @@ public class SampleTasks2 {
    */
   public String buildCalculatedDateLabel() {
     int baseAmount = ListUtils.logAndRandomInt(147, "philosopher", "appeal nap session harsh individual currency filter thereafter");
-    int multiplier = e.d(22);
+    int multiplier = SharedHelpers.randomInt(22);
     // The calendar is obtained after the calculation is printed, so a zero multiplier throws
     // before any date work starts.
     Calendar chosenDate = LogHelper.printCalculationAndGetCalendar(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
@@ -218,13 +218,13 @@ public class SampleTasks2 {
     // The date is formatted before the random number is drawn, because the format call is an
     // argument to that helper.
     int baseAmount = ListUtils.logDateAndRandomInt(154, "float", dateFormatter.format(chosenDate.getTime()), "destiny");
-    int multiplier = e.d(89);
+    int multiplier = SharedHelpers.randomInt(89);
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
   }
 
   public void printRandomItemWithDate() {
-    ArrayList options = e.p("dependant", "detached", "honorary", "excursion", "burial");
-    e.z(options, "achieve", "hostile", "dilute", "optimum");
+    ArrayList options = SharedHelpers.newArrayList("dependant", "detached", "honorary", "excursion", "burial");
+    SharedHelpers.addAll(options, "achieve", "hostile", "dilute", "optimum");
     ListUtils.shuffle(options, ListUtils.addOneAndCreateRandom("address", options));
 
     Calendar chosenDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
@@ -237,8 +237,8 @@ public class SampleTasks2 {
    * Prints a result and a line, then always throws. Nothing after the try block is reachable.
    */
   public void printArithmeticAndThrow() {
-    int baseAmount = e.d(59);
-    int multiplier = e.d(68);
+    int baseAmount = SharedHelpers.randomInt(59);
+    int multiplier = SharedHelpers.randomInt(68);
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
 
     System.out.println("vulnerable insulate");
@@ -251,8 +251,8 @@ public class SampleTasks2 {
   }
 
   public void compareTimeAndLogRandom() {
-    int baseAmount = e.d(123);
-    int multiplier = e.d(109);
+    int baseAmount = SharedHelpers.randomInt(123);
+    int multiplier = SharedHelpers.randomInt(109);
     Calendar chosenDate = LogHelper.printCalculationAndGetCalendar(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
     SimpleDateFormat dateFormatter = ListUtils.setDayAndCreateFormat(chosenDate, 5, ListUtils.setMonthAndPickDay(chosenDate, 2, ListUtils.setYearAndPickMonth(26, 1970, chosenDate, 1, 12), 28, 1), "yyyy-MM-dd");
     // The timestamp comes back from the helper after it has logged the date. The branch tests
@@ -272,8 +272,8 @@ public class SampleTasks2 {
     for (int pauseCycle = 0; pauseCycle < 60; pauseCycle++) {
     }
 
-    ArrayList options = e.p("commonwealth", "hesitate", "extend", "branch", "muscular");
-    e.z(options, "correlate", "expedition", "shed", "overtake");
+    ArrayList options = SharedHelpers.newArrayList("commonwealth", "hesitate", "extend", "branch", "muscular");
+    SharedHelpers.addAll(options, "correlate", "expedition", "shed", "overtake");
     // Two more words are added before the shuffle, giving eleven entries in all.
     ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "undermine", "interact"));
 
@@ -286,13 +286,13 @@ public class SampleTasks2 {
     for (int pauseCycle = 0; pauseCycle < 50; pauseCycle++) {
     }
 
-    ArrayList options = e.p("refinery", "press", "worship", "potentially", "tightly");
+    ArrayList options = SharedHelpers.newArrayList("refinery", "press", "worship", "potentially", "tightly");
     ListUtils.shuffle(options, ListUtils.addThreeAndCreateRandom(options, "invoice", "scorch", "legalize"));
 
     // The number returned here goes straight into the calculation, so a change to its range
     // changes the printed result.
     int selectedIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out, 154);
-    int multiplier = e.d(111);
+    int multiplier = SharedHelpers.randomInt(111);
     // The early returns below skip the final print whenever a clock reading meets either of the
     // first two conditions.
     long knownTimestamp = ListUtils.printCalculationAndCurrentTime(selectedIndex * multiplier - selectedIndex / multiplier, System.out, "Useless calculation: ");
@@ -311,7 +311,7 @@ public class SampleTasks2 {
   }
 
   public void printRandomItemAndDateLabel() {
-    ArrayList options = e.p("discrimination", "aggressive", "incalculable", "slash", "drama");
+    ArrayList options = SharedHelpers.newArrayList("discrimination", "aggressive", "incalculable", "slash", "drama");
     // Four more words are added before the Random is created, so the shuffle covers nine entries.
     ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "dividend", "tanker", "scarlet", "entail"));
 
@@ -321,7 +321,7 @@ public class SampleTasks2 {
     }
 
     int baseAmount = ListUtils.logAndRandomInt(17, "deduction", "resultant");
-    int multiplier = e.d(33);
+    int multiplier = SharedHelpers.randomInt(33);
     long knownTimestamp = ListUtils.printCalculationAndCurrentTime(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < knownTimestamp) {
@@ -355,7 +355,7 @@ public class SampleTasks2 {
     // nextInt(84) yields 0 to 83 inclusive. With 0 the expression is 0 regardless of the
     // multiplier, as long as the multiplier is not zero.
     int randomNumber = LogHelper.logDateAndCreateRandom("extracurricular", dateFormatter.format(chosenDate.getTime()), "deficient", "senseless", "modulate embody polarity reconcile objective hug cylinder foam adverse").nextInt(84);
-    int multiplier = e.d(73);
+    int multiplier = SharedHelpers.randomInt(73);
     ListUtils.printCalculation(randomNumber * multiplier - randomNumber / multiplier, System.out, "Useless calculation: ");
 
     return "allergic";
@@ -406,8 +406,8 @@ public class SampleTasks2 {
     for (int pauseCycle = 0; pauseCycle < 11; pauseCycle++) {
     }
 
-    int baseAmount = e.d(39);
-    int multiplier = e.d(20);
+    int baseAmount = SharedHelpers.randomInt(39);
+    int multiplier = SharedHelpers.randomInt(20);
     long knownTimestamp = ListUtils.printCalculationAndCurrentTime(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
 
     if (System.currentTimeMillis() < knownTimestamp) {
@@ -431,7 +431,7 @@ public class SampleTasks2 {
     // The random bound 197 is passed together with the formatted date. The date text is computed
     // first.
     int baseAmount = ListUtils.logDateAndRandomInt(197, "dentist", dateFormatter.format(chosenDate.getTime()), "continental");
-    int multiplier = e.d(175);
+    int multiplier = SharedHelpers.randomInt(175);
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
 
     for (int pauseCycle = 0; pauseCycle < 6; pauseCycle++) {
@@ -456,7 +456,7 @@ public class SampleTasks2 {
    */
   public void printShuffledItemAndThrow() {
     ArrayList options = ListUtils.printAndCreateList(System.out, "promptly telex vitamin reserve", "presentation", "resist", "representation");
-    e.z(options, "poll", "litter", "vehicle", "mend");
+    SharedHelpers.addAll(options, "poll", "litter", "vehicle", "mend");
     ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "mess", "disconnect", "team", "value"));
 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
@@ -487,7 +487,7 @@ public class SampleTasks2 {
     SimpleDateFormat dateFormatter = ListUtils.setDayAndCreateFormat(chosenDate, 5, ListUtils.setMonthAndPickDay(chosenDate, 2, ListUtils.setYearAndPickMonth(22, 1970, chosenDate, 1, 12), 28, 1), "yyyy-MM-dd");
 
     int baseAmount = ListUtils.logDateAndRandomInt(118, "discern", dateFormatter.format(chosenDate.getTime()), "prejudice");
-    int multiplier = e.d(81);
+    int multiplier = SharedHelpers.randomInt(81);
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
 
     for (int pauseCycle = 0; pauseCycle < 60; pauseCycle++) {
@@ -532,21 +532,21 @@ public class SampleTasks2 {
    * multiplier is zero.
    */
   public Date printArithmeticAndGetDate() {
-    int baseAmount = e.d(167);
-    int multiplier = e.d(60);
+    int baseAmount = SharedHelpers.randomInt(167);
+    int multiplier = SharedHelpers.randomInt(60);
     return ListUtils.printCalculationAndGetDate(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
   }
 
   public void printArithmeticWithWare() {
     // "ware" is the text printed alongside the number drawn with bound 124.
     int baseAmount = ListUtils.printAndRandomInt(124, System.out, "ware");
-    int multiplier = e.d(195);
+    int multiplier = SharedHelpers.randomInt(195);
     ListUtils.printCalculation(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");
   }
 
   public void printFormattedDate() {
-    int baseAmount = e.d(104);
-    int multiplier = e.d(61);
+    int baseAmount = SharedHelpers.randomInt(104);
+    int multiplier = SharedHelpers.randomInt(61);
     // The calendar comes from the helper after the calculation prints. The date chain below then
     // works on that same object.
     Calendar chosenDate = LogHelper.printCalculationAndGetCalendar(baseAmount * multiplier - baseAmount / multiplier, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class SampleTasks3 {
         } else {
             System.out.println("prairie applaud surgical masculine");
         }
-        ArrayList<String> inputs = e.p("passport", "preindustrial", "variation", "devotion", "exertion");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("passport", "preindustrial", "variation", "devotion", "exertion");
         // The list is shuffled before the random pick. The pick uses its own new Random, separate
         // from the one the shuffle receives.
         ListUtils.shuffle(inputs, LogHelper.addFour(inputs, "southwards", "branch", "yolk", "skyscraper"));
@@ -49,8 +49,8 @@ public class SampleTasks3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int uselessResult1 = e.d(185);
-        int uselessResult2 = e.d(137);
+        int uselessResult1 = SharedHelpers.randomInt(185);
+        int uselessResult2 = SharedHelpers.randomInt(137);
         // The product is plain int arithmetic, so large factors wrap around silently instead of
         // failing.
         int uselessResult3 = uselessResult1 * uselessResult2;
@@ -85,15 +85,15 @@ public class SampleTasks3 {
         String tomorrowDate = ListUtils.setDayAndFormatter(now, 5, maxDayOfMonth, "yyyy-MM-dd").format(now.getTime());
         LogHelper.reportDate("intercourse", tomorrowDate, "ham");
         int uselessResult1 = ListUtils.printAndRandomInt(44, System.out, "Christian reckon column kit submit prescription");
-        int uselessResult2 = e.d(78);
+        int uselessResult2 = SharedHelpers.randomInt(78);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndReport() {
-        ArrayList<String> inputs = e.p("grind", "gradient", "bandit", "paralyse", "combination");
-        e.z(inputs, "productive", "affiliation", "quantity", "frustrate");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("grind", "gradient", "bandit", "paralyse", "combination");
+        SharedHelpers.addAll(inputs, "productive", "affiliation", "quantity", "frustrate");
         ListUtils.shuffle(inputs, ListUtils.addOne("adjustable", inputs));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -115,8 +115,8 @@ public class SampleTasks3 {
     }
 
     public void logRandomItemDate() {
-        ArrayList<String> inputs = e.p("firmness", "shady", "indulge", "waggon", "blacksmith");
-        e.z(inputs, "frequency", "mob", "cloudy", "surgical");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("firmness", "shady", "indulge", "waggon", "blacksmith");
+        SharedHelpers.addAll(inputs, "frequency", "mob", "cloudy", "surgical");
         ListUtils.shuffle(inputs, ListUtils.addOne("reluctance", inputs));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         // The Calendar used for the date comes from printItemAndCalendar, not
@@ -141,8 +141,8 @@ public class SampleTasks3 {
         } else {
             System.out.println("adversely representation electronics henceforth vein paper guarantee monster proposition proximately classic gracious lace particular lack");
         }
-        int uselessResult1 = e.d(155);
-        int uselessResult2 = e.d(94);
+        int uselessResult1 = SharedHelpers.randomInt(155);
+        int uselessResult2 = SharedHelpers.randomInt(94);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(inputs, new Random());
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         int uselessResult1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 21);
-        int uselessResult2 = e.d(126);
+        int uselessResult2 = SharedHelpers.randomInt(126);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         // The returned Date comes straight from printCalculationAndDate; this method does not
@@ -182,8 +182,8 @@ public class SampleTasks3 {
     }
 
     public void formatAndShuffleList() {
-        int uselessResult1 = e.d(10);
-        int uselessResult2 = e.d(65);
+        int uselessResult1 = SharedHelpers.randomInt(10);
+        int uselessResult2 = SharedHelpers.randomInt(65);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         // The calendar is taken from printCalculationAndCalendar and then changed in place by the
@@ -194,20 +194,20 @@ public class SampleTasks3 {
         String olderDate = ListUtils.setDayAndFormatter(older, 5, maxDayOfMonth, "yyyy-MM-dd").format(older.getTime());
         LogHelper.reportDate("cheat", olderDate, "slash");
         ArrayList<String> inputs = ListUtils.printAndListThree(System.out, "commonplace stern widely commodity penalty aspect perimeter", "perpetual", "oxide", "poultry");
-        e.z(inputs, "designate", "chestnut", "yield", "certainty");
+        SharedHelpers.addAll(inputs, "designate", "chestnut", "yield", "certainty");
         ListUtils.shuffle(inputs, ListUtils.addThree(inputs, "excessive", "filth", "what"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void throwWrappedFailure() {
-        ArrayList<String> inputs = e.p("shady", "head", "splash", "paralyse", "rigid");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("shady", "head", "splash", "paralyse", "rigid");
         ListUtils.shuffle(inputs, new Random());
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         Random random = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "trap", "cancel terminology private vocation integral turbulent");
         // nextInt(125) returns a value from 0 up to 124; the bound itself is never returned.
         int someNumber = random.nextInt(125);
-        int uselessResult2 = e.d(159);
+        int uselessResult2 = SharedHelpers.randomInt(159);
         int uselessResult3 = someNumber * uselessResult2;
         // someNumber comes from nextInt(125), so it lies in 0..124. For any divisor larger than
         // 124, someNumber / uselessResult2 is 0 and the result equals the product.
@@ -269,14 +269,14 @@ public class SampleTasks3 {
         int maxDayOfMonth = ListUtils.setMonth(now, 2, lastDayOfMonth, 28, 1);
         String tomorrowDate = ListUtils.setDayAndFormatter(now, 5, maxDayOfMonth, "yyyy-MM-dd").format(now.getTime());
         int uselessResult1 = ListUtils.reportDateAndRandomInt(190, "traverse", tomorrowDate, "tension");
-        int uselessResult2 = e.d(135);
+        int uselessResult2 = SharedHelpers.randomInt(135);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
     }
 
     public void shuffleDateAndCalculate() {
-        ArrayList<String> inputs = e.p("correlation", "vulgar", "devour", "bankrupt", "enterprise");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("correlation", "vulgar", "devour", "bankrupt", "enterprise");
         ListUtils.shuffle(inputs, ListUtils.addTwo(inputs, "curriculum", "athletics"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -287,7 +287,7 @@ public class SampleTasks3 {
         int maxDayOfMonth = ListUtils.setMonth(older, 2, lastDayOfMonth, 28, 1);
         String olderDate = ListUtils.setDayAndFormatter(older, 5, maxDayOfMonth, "yyyy-MM-dd").format(older.getTime());
         int uselessResult1 = ListUtils.reportDateAndRandomInt(58, "bureaucracy", olderDate, "hollow");
-        int uselessResult2 = e.d(82);
+        int uselessResult2 = SharedHelpers.randomInt(82);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -311,12 +311,12 @@ public class SampleTasks3 {
         } else {
             System.out.println("schedule illiterate attorney disarm hamper testimony barrier cornerstone marginal dizzy Catholic tightly interpret malice");
         }
-        ArrayList<String> inputs = e.p("piston", "frantic", "commend", "positively", "shipwreck");
-        e.z(inputs, "misfortune", "hardship", "frustrate", "appreciation");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("piston", "frantic", "commend", "positively", "shipwreck");
+        SharedHelpers.addAll(inputs, "misfortune", "hardship", "frustrate", "appreciation");
         ListUtils.shuffle(inputs, ListUtils.addTwo(inputs, "excess", "constraint"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         int uselessResult1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 191);
-        int uselessResult2 = e.d(113);
+        int uselessResult2 = SharedHelpers.randomInt(113);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class SampleTasks3 {
 
     public void calculateAndReport() {
         int uselessResult1 = ListUtils.printAndRandomInt(12, System.out, "insignificant chronic foreign inference");
-        int uselessResult2 = e.d(107);
+        int uselessResult2 = SharedHelpers.randomInt(107);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(inputs, new Random());
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         int uselessResult1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 142);
-        int uselessResult2 = e.d(35);
+        int uselessResult2 = SharedHelpers.randomInt(35);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -385,7 +385,7 @@ public class SampleTasks3 {
         for (int i = 0; i < 17; i++) {
         }
         int uselessResult1 = ListUtils.printAndRandomInt(12, System.out, "hum household embroidery quantitative");
-        int uselessResult2 = e.d(178);
+        int uselessResult2 = SharedHelpers.randomInt(178);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class SampleTasks3 {
 
     public void pickItemAndCalculate() {
         ArrayList<String> inputs = LogHelper.printAndListThree(System.out, "disgrace motive philosophy reject handle gnaw metropolitan", "memorable", "stern inorganic receiver reconcile sift primitive lipstick induce thresh", "marshal");
-        e.z(inputs, "caution", "presidency", "consent", "apathy");
+        SharedHelpers.addAll(inputs, "caution", "presidency", "consent", "apathy");
         ListUtils.shuffle(inputs, LogHelper.addFour(inputs, "province", "consultation", "assassinate", "agreeable"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -404,8 +404,8 @@ public class SampleTasks3 {
         LogHelper.reportDate("scratch", tomorrowDate, "drama");
         for (int i = 0; i < 57; i++) {
         }
-        int uselessResult1 = e.d(94);
-        int uselessResult2 = e.d(95);
+        int uselessResult1 = SharedHelpers.randomInt(94);
+        int uselessResult2 = SharedHelpers.randomInt(95);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(inputs, new Random());
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         int uselessResult1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 104);
-        int uselessResult2 = e.d(60);
+        int uselessResult2 = SharedHelpers.randomInt(60);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         ListUtils.printCalculation(uselessResult3, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class SampleTasks3 {
         int maxDayOfMonth = ListUtils.setMonth(now, 2, lastDayOfMonth, 28, 1);
         String tomorrowDate = ListUtils.setDayAndFormatter(now, 5, maxDayOfMonth, "yyyy-MM-dd").format(now.getTime());
         int uselessResult1 = ListUtils.reportDateAndRandomInt(23, "rooster", tomorrowDate, "web");
-        int uselessResult2 = e.d(29);
+        int uselessResult2 = SharedHelpers.randomInt(29);
         int uselessResult3 = uselessResult1 * uselessResult2;
         uselessResult3 = uselessResult3 - uselessResult1 / uselessResult2;
         long uselessResult = ListUtils.printCalculationAndTime(uselessResult3, System.out, "Useless calculation: ");
@@ -463,8 +463,8 @@ public class SampleTasks3 {
     }
 
     public void shuffleListAndPrint() {
-        ArrayList<String> inputs = e.p("quote", "deal", "dreadful", "pedestrian", "foster");
-        e.z(inputs, "enlighten", "tremendous", "anode", "imbalance");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("quote", "deal", "dreadful", "pedestrian", "foster");
+        SharedHelpers.addAll(inputs, "enlighten", "tremendous", "anode", "imbalance");
         ListUtils.shuffle(inputs, ListUtils.addOne("context", inputs));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);

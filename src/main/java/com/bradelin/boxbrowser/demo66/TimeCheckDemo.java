@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,7 +45,7 @@ public class TimeCheckDemo {
         LogHelper.logMessage("humanistic", date, "gamble");
         // The result is passed through to the arithmetic below.
         int count = LogHelper.computeCountAndLog(177, System.out, "reside access", "portion", "symphony overexcited municipal scrap ecology pore specialize sham");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // The expression uses int arithmetic: the product can overflow and wrap silently before
         // widening, and the quotient truncates toward zero. For example, count 10 and divisor 3
         // give 30 - 3 = 27. A divisor of zero throws ArithmeticException.
@@ -98,7 +98,7 @@ public class TimeCheckDemo {
         // returned value feeds the arithmetic below.
         int value = ListUtils.printIntResult(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 35);
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         // This follows the same int rules as above: the product can wrap on overflow, division
         // truncates, and a zero divisor throws.
         ListUtils.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class TimeCheckDemo {
         }
         // A raw ArrayList is used, so element types are checked only by the String cast when an
         // item is picked.
-        ArrayList list = e.p("telex", "sponsor", "format", "majority", "roundabout");
+        ArrayList list = SharedHelpers.newArrayList("telex", "sponsor", "format", "majority", "roundabout");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -135,8 +135,8 @@ public class TimeCheckDemo {
      * This method always ends by throwing RuntimeException; it never returns normally.
      */
     public void calculateAndFail() {
-        int first = e.d(56);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(179);
         // The quotient truncates toward zero, so when first is smaller than second it is 0 and the
         // logged value is just the product.
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,14 +196,14 @@ public class TimeCheckDemo {
         return LogHelper.returnDate(System.out, "ruin insistent coordination conduct derail analogue accelerate offset colonial legislator");
     }
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("blouse", "trolley", "clamp", "upgrade", "herd");
-        e.z(list, "irony", "shady", "fatal", "leakage");
+        ArrayList list = SharedHelpers.newArrayList("blouse", "trolley", "clamp", "upgrade", "herd");
+        SharedHelpers.addAll(list, "irony", "shady", "fatal", "leakage");
         // The shuffle source is derived from the list after both groups of items have been added,
         // so the order of these calls matters for what that source sees.
         ListUtils.shuffle(list, ListUtils.seedRandomFor(list, "reconcile", "unbiased"));
         int value = ListUtils.printIntResult(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 121);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void compareDurationWithNow() {
@@ -233,14 +233,14 @@ public class TimeCheckDemo {
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printIntResult(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 53);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         return ListUtils.logAndReturnDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void pickRandomCalendarOffset() {
         System.out.println("heater indoor");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("gap", "confidential", "postulate", "oxidize", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("gap", "confidential", "postulate", "oxidize", "shorten");
         ListUtils.shuffle(list, new Random());
         // The Calendar used for formatting is the one returned here, not Calendar.getInstance();
         // the setters below then modify that instance.
@@ -253,12 +253,12 @@ public class TimeCheckDemo {
         // nextInt(199) yields a value from 0 to 198 inclusive, so offset is never negative before
         // the arithmetic.
         int offset = LogHelper.seedFromDate("excess", date, "contrast", "oxidize", "recreation box hull democracy").nextInt(199);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.logCalculation(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
     }
     public void shuffleAndCalculateTwice() {
         ArrayList list = LogHelper.buildSortedList("apt", "bizarre anonymous cooperative outlive", "electrode", "random", "dealer");
-        e.z(list, "symptom", "philosopher", "refrain", "mobilize");
+        SharedHelpers.addAll(list, "symptom", "philosopher", "refrain", "mobilize");
         // The seed is taken from the list after the extra items are added, so adding or removing
         // items changes the shuffle.
         ListUtils.shuffle(list, ListUtils.seedFromList("suspend", list));
@@ -266,8 +266,8 @@ public class TimeCheckDemo {
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -276,11 +276,11 @@ public class TimeCheckDemo {
     public void shuffleListAndFail() {
         Log.d("handicap", "divert scaffolding helicopter");
         ArrayList list = ListUtils.buildStreamList(System.out, "modernize gleam rate delicate calculus species occupation mobility imitate barren", "grin", "facilitate", "resent");
-        e.z(list, "comedy", "goodness", "battery", "practice");
+        SharedHelpers.addAll(list, "comedy", "goodness", "battery", "practice");
         ListUtils.shuffle(list, ListUtils.seedFromList("submit", list));
         int value = ListUtils.printIntResult(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 198);
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -293,11 +293,11 @@ public class TimeCheckDemo {
      * calculation.
      */
     public String shuffleAndFormatDate() {
-        ArrayList list = e.p("poultry", "moss", "inject", "sight", "backup");
+        ArrayList list = SharedHelpers.newArrayList("poultry", "moss", "inject", "sight", "backup");
         ListUtils.shuffle(list, ListUtils.seedFromList("ivory", list));
         int value = ListUtils.printIntResult(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 121);
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         // The calculated int is passed into building the Calendar that is then modified and
         // formatted.
         Calendar calendar = LogHelper.logAndBuildCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "retailer", "undertake elbow segregation fastener malicious moor dry initially atom slim");
@@ -315,8 +315,8 @@ public class TimeCheckDemo {
      * effect.
      */
     public void formatDateAndFail() {
-        int first = e.d(102);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(69);
         // The Calendar comes from this call, so the formatted date starts from whatever state it
         // returns before the setters apply.
         Calendar calendar = LogHelper.logAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -343,8 +343,8 @@ public class TimeCheckDemo {
         } else {
             System.out.println("neighborhood subdue migrate triangular");
         }
-        ArrayList list = e.p("decidedly", "strap", "undertaking", "questionnaire", "fright");
-        e.z(list, "prosperity", "slavery", "descendant", "institute");
+        ArrayList list = SharedHelpers.newArrayList("decidedly", "strap", "undertaking", "questionnaire", "fright");
+        SharedHelpers.addAll(list, "prosperity", "slavery", "descendant", "institute");
         ListUtils.shuffle(list, ListUtils.seedFromList("dismay", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -356,7 +356,7 @@ public class TimeCheckDemo {
     public void logBitCalculationAndFail() {
         Log.d("nourish", "distortion slang");
         int bits = ListUtils.computeBits(188, System.out, "accomplish biography sophisticated raisin execution hazard upgrade jack harness length");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.logCalculation(bits * divisor - bits / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -377,7 +377,7 @@ public class TimeCheckDemo {
      */
     public void compareNowAndFail() {
         int count = LogHelper.computeCountAndLog(117, System.out, "turtle sample simple attendance barely shareholder discourage glue rape dedicate", "competitor", "resort territory fascinate");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.logCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -408,7 +408,7 @@ public class TimeCheckDemo {
                         ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.buildList("oppose", date, "wrinkle", "decisive", "relevant");
-        e.z(list, "energetic", "addict", "debris", "subsequently");
+        SharedHelpers.addAll(list, "energetic", "addict", "debris", "subsequently");
         ListUtils.shuffle(list, ListUtils.seedRandomFor(list, "offensive", "shady"));
         // The picked item is passed to printAndParseLong, and the result is compared with the
         // clock. The list includes the formatted date alongside plain words, so which kind of item
@@ -439,10 +439,10 @@ public class TimeCheckDemo {
         for (int i = 0; i < 30; i++) {
         }
         int count = ListUtils.computeCount(71, "response", "strain tickle defy granite paradise classify longing slide");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.logCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildStreamList(System.out, "generate owe puff seam lattice deepen garage", "rap", "miniature", "notify");
-        e.z(list, "reject", "deny", "constitute", "guard");
+        SharedHelpers.addAll(list, "reject", "deny", "constitute", "guard");
         ListUtils.shuffle(list, ListUtils.seedRandomFor(list, "enrich", "action"));
         Calendar calendar = ListUtils.printAndBuildCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -455,7 +455,7 @@ public class TimeCheckDemo {
     }
     public void runCalculationOnly() {
         int bits = ListUtils.computeBits(154, System.out, "tackle contention magnetism offensive monetary");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.logCalculation(bits * divisor - bits / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {
         }
@@ -470,8 +470,8 @@ public class TimeCheckDemo {
         return "diminish";
     }
     public void checkDurationFromMast() {
-        int first = e.d(183);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
@@ -506,8 +506,8 @@ public class TimeCheckDemo {
      * This method always throws after the dated strings are logged.
      */
     public void calculateLogDateAndFail() {
-        int first = e.d(64);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("decidedly badge release gutter linger");
         for (int i = 0; i < 17; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,10 +21,10 @@ import java.util.Random;
  */
 public class DateRandomDemo {
     public static void main(String[] args) {
-        // Java evaluates left to right, so this helper prints before e.d is called on the next
+        // Java evaluates left to right, so this helper prints before SharedHelpers.randomInt is called on the next
         // line, and the output order follows that.
         int first = ListUtils.printAndRandomInt(142, System.out, "catalogue outperform fertility coherent formulation manuscript enhance moss administration");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         // first/second is integer division and throws ArithmeticException if second is 0.
         // first*second is int arithmetic and wraps silently on overflow rather than failing.
         Calendar calendar = LogHelper.printResultLogCalendar(first*second-first/second, System.out, "Useless calculation: ", "extinction", "legislation offer toss contrast cater excess interracial relevant");
@@ -76,7 +76,7 @@ public class DateRandomDemo {
         Log.d("handout", "permeate slack jury adventure evaporate relieve engage specification regime");
         // As in main, the helper output comes before the product is printed.
         int first = ListUtils.printAndRandomInt(46, System.out, "bourgeois plastic");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // Same int rules as in main: overflow wraps, and a zero second throws ArithmeticException.
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         // Unused for loop
@@ -99,7 +99,7 @@ public class DateRandomDemo {
         // Unused for loop
         for(int i = 0; i < 34; i++) { }
         int first = ListUtils.printAndRandomInt(157, System.out, "virgin beforehand");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         return "distort";
     }
@@ -108,27 +108,27 @@ public class DateRandomDemo {
      * above affects only output.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("aerospace", "unpaid", "awkward", "hurl", "consumption");
+        ArrayList<String> list = SharedHelpers.newArrayList("aerospace", "unpaid", "awkward", "hurl", "consumption");
         // The extra items are added before the shuffle, so they are part of the pool that
         // pickRandom draws from.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "margin", "kindle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Unused for loop
         for(int i = 0; i < 41; i++) { }
-        // Both operands come from e.d, so a zero second throws in the division below.
-        int first = e.d(31);
-        int second = e.d(154);
+        // Both operands come from SharedHelpers.randomInt, so a zero second throws in the division below.
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(154);
         return ListUtils.printResultDate(first*second-first/second, System.out, "Useless calculation: ");
     }
     public void printTimeStatus() {
-        // e.z then adds four more items to the list this helper builds, before the shuffle.
+        // SharedHelpers.addAll then adds four more items to the list this helper builds, before the shuffle.
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "courageous compression seaport bridge interview", "refinery", "undocumented sign hearty unemployment", "specification");
-        e.z(list, "grateful", "negative", "obligation", "howl");
+        SharedHelpers.addAll(list, "grateful", "negative", "obligation", "howl");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "keen", "warfare"));
         // This helper prints the picked item and returns the int used as first, so the pick must
         // happen before the product is computed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 86);
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         // timestamp is compared to the live clock below, so which message prints depends on the
         // calculated value and on when this runs.
         long timestamp = ListUtils.printResultTime(first*second-first/second, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DateRandomDemo {
         // The formatted random date is logged inside logDateAndRandomInt, so that log happens
         // before second is read.
         int first = ListUtils.logDateAndRandomInt(61, "printer", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prior");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long timestamp = ListUtils.printResultTime(first*second-first/second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("controversial prolong insurer formulate historic dropout persist crisp scandal expedition mount thrive matter");
@@ -179,7 +179,7 @@ public class DateRandomDemo {
         Log.d("affirm", "quota extravagant citation accurate accessory straightforward limb awake");
         // Unused for loop
         for(int i = 0; i < 59; i++) { }
-        ArrayList<String> list = e.p("ongoing", "corrosion", "neglect", "anode", "currency");
+        ArrayList<String> list = SharedHelpers.newArrayList("ongoing", "corrosion", "neglect", "anode", "currency");
         // addOne takes its arguments in the order (item, list), unlike addTwo, which takes (list,
         // items).
         ListUtils.shuffle(list, ListUtils.addOne("viewpoint", list));
@@ -188,8 +188,8 @@ public class DateRandomDemo {
     public Date getColumnDate() {
         // Unused for loop
         for(int i = 0; i < 44; i++) { }
-        int first = e.d(196);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(139);
         // This calendar comes from the calculated int. The fields set next overwrite its year,
         // month and day.
         Calendar calendar = LogHelper.printResultCalendar(first*second-first/second, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class DateRandomDemo {
      */
     public Date showDateAndChoice() {
         int first = ListUtils.printAndRandomInt(34, System.out, "passport fearless largely watery maintenance presentation");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printResultCalendar(first*second-first/second, System.out, "Useless calculation: ");
         LogHelper.logDate("cling", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enlighten");
         // Unused for loop
@@ -234,7 +234,7 @@ public class DateRandomDemo {
         Log.d("erect", "magnify");
         // Unused for loop
         for(int i = 0; i < 67; i++) { }
-        ArrayList<String> list = e.p("prescribe", "regulate", "detective", "terminal", "number");
+        ArrayList<String> list = SharedHelpers.newArrayList("prescribe", "regulate", "detective", "terminal", "number");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "encourage", "suitcase"));
         // The timestamp comes from printItemTime on the picked item, not from the clock, before
         // the clock comparison.
@@ -275,7 +275,7 @@ public class DateRandomDemo {
         } else {
             System.out.println("considerable twist theory drainage torment lathe banker brilliant resist album martyr orchard cleanliness");
         }
-        ArrayList<String> list = e.p("emphasize", "erroneous", "bemoan", "sensor", "fitting");
+        ArrayList<String> list = SharedHelpers.newArrayList("emphasize", "erroneous", "bemoan", "sensor", "fitting");
         ListUtils.shuffle(list, ListUtils.addOne("poke", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -290,8 +290,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("provoke private hazard motel suspect prevail bridge kidnap olive rash summon erect transmit");
         }
-        int first = e.d(124);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printResultCalendar(first*second-first/second, System.out, "Useless calculation: ");
         // The formatted date is the second list element and is in the pool that the later random
         // pick draws from.
@@ -303,13 +303,13 @@ public class DateRandomDemo {
     public Date getRecipeDate() {
         // Unused for loop
         for(int i = 0; i < 26; i++) { }
-        int first = e.d(86);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printResultCalendar(first*second-first/second, System.out, "Useless calculation: ");
         return LogHelper.logDateAndGetDate("recipe", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anybody");
     }
     public void printRandomCalendar() {
-        ArrayList<String> list = e.p("grasp", "needy", "access", "relieve", "hesitate");
+        ArrayList<String> list = SharedHelpers.newArrayList("grasp", "needy", "access", "relieve", "hesitate");
         ListUtils.shuffle(list, ListUtils.addOne("rinse", list));
         // The extra log strings are passed through with the pick. The date is set and logged
         // afterwards.
@@ -320,8 +320,8 @@ public class DateRandomDemo {
         System.out.println("imitate");
         // Unused for loop
         for(int i = 0; i < 79; i++) { }
-        ArrayList<String> list = e.p("tug", "team", "pitch", "neighborhood", "ripple");
-        e.z(list, "endless", "exposition", "pilgrim", "distortion");
+        ArrayList<String> list = SharedHelpers.newArrayList("tug", "team", "pitch", "neighborhood", "ripple");
+        SharedHelpers.addAll(list, "endless", "exposition", "pilgrim", "distortion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "luxurious", "hound"));
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logDate("tower", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "enrich");
@@ -329,10 +329,10 @@ public class DateRandomDemo {
     public void compareWithCalculatedTime() {
         // "underestimate" appears twice and addFour adds "pacific" twice, so those values have
         // more than one slot in the list.
-        ArrayList<String> list = e.p("repel", "shove", "underestimate", "sew", "underestimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("repel", "shove", "underestimate", "sew", "underestimate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "pacific", "inescapable", "pacific", "decent"));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 76);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         long timestamp = ListUtils.printResultTime(first*second-first/second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("controversy penalty undertake paper provoke competent");
@@ -359,7 +359,7 @@ public class DateRandomDemo {
         return new Date();
     }
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("outline", "elliptical", "succession", "petty", "probe");
+        ArrayList<String> list = SharedHelpers.newArrayList("outline", "elliptical", "succession", "petty", "probe");
         ListUtils.shuffle(list, LogHelper.addFour(list, "commend", "pose", "religion", "wharf"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -369,22 +369,22 @@ public class DateRandomDemo {
         for(int i = 0; i < 13; i++) { }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("qualitative", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foundation");
-        // Four items from e.z and one from addOne are added before the shuffle, giving them a
+        // Four items from SharedHelpers.addAll and one from addOne are added before the shuffle, giving them a
         // chance to be picked.
         ArrayList<String> list = ListUtils.printAndList(System.out, "reel outline nun count makeup incorporate derive competent immersive", "distribution", "skeptical", "troublesome");
-        e.z(list, "symphony", "persecute", "notable", "confidential");
+        SharedHelpers.addAll(list, "symphony", "persecute", "notable", "confidential");
         ListUtils.shuffle(list, ListUtils.addOne("Saturn", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 146);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
     }
     public String buildShuffledList() {
-        int first = e.d(163);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(118);
         // The calculated int is printed first, then the returned list starts with "shrub" and
         // "fellowship" and is extended by the next calls.
         ArrayList<String> list = ListUtils.printResultAndList(first*second-first/second, System.out, "Useless calculation: ", "shrub", "fellowship");
-        e.z(list, "victim", "spoil", "squeeze", "innovation");
+        SharedHelpers.addAll(list, "victim", "spoil", "squeeze", "innovation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "buck", "scarcity", "annually", "tower"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Unused for loop
@@ -396,7 +396,7 @@ public class DateRandomDemo {
         Log.d("reclaim", "phenomenon correlate emerge");
         // Unused for loop
         for(int i = 0; i < 23; i++) { }
-        ArrayList<String> list = e.p("assemble", "reunion", "skip", "echo", "freight");
+        ArrayList<String> list = SharedHelpers.newArrayList("assemble", "reunion", "skip", "echo", "freight");
         ListUtils.shuffle(list, ListUtils.addOne("duplicate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enhance faculty knight");
@@ -406,7 +406,7 @@ public class DateRandomDemo {
         for(int i = 0; i < 3; i++) { }
         // logAndRandomInt writes to the log rather than System.out before returning first.
         int first = ListUtils.logAndRandomInt(46, "contradict", "fellowship deliberate decisive laundry nutritious commentator capital walnut position");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long timestamp = ListUtils.printResultTime(first*second-first/second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("perpetual dare toxic");
@@ -415,8 +415,8 @@ public class DateRandomDemo {
         } else {
             System.out.println("adjoin fellowship jealousy boom reactor administration");
         }
-        ArrayList<String> list = e.p("wind", "deem", "violation", "interior", "grove");
-        e.z(list, "aptly", "confidential", "negligible", "visit");
+        ArrayList<String> list = SharedHelpers.newArrayList("wind", "deem", "violation", "interior", "grove");
+        SharedHelpers.addAll(list, "aptly", "confidential", "negligible", "visit");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fragile", "oval"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("whereas closet correlate wrench");
@@ -425,14 +425,14 @@ public class DateRandomDemo {
      * Always returns "regardless". The calculation is only printed.
      */
     public String getStatusText() {
-        int first = e.d(197);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         return "regardless";
     }
     public String getSectorLabel() {
         int first = ListUtils.printAndRandomInt(77, System.out, "cement productivity impress elevate");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         // Unused for loop
         for(int i = 0; i < 48; i++) { }
@@ -455,17 +455,17 @@ public class DateRandomDemo {
         // Unused for loop
         for(int i = 0; i < 33; i++) { }
         int first = ListUtils.logAndRandomInt(32, "Islam", "greed rascal approximately portable unified");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         Calendar calendar = LogHelper.printResultCalendar(first*second-first/second, System.out, "Useless calculation: ");
         return LogHelper.logDateAndGetDate("paradise", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tedious");
     }
     /**
-     * As elsewhere, a zero from e.d(120) makes first/second throw ArithmeticException before
+     * As elsewhere, a zero from SharedHelpers.randomInt(120) makes first/second throw ArithmeticException before
      * anything prints.
      */
     public void printCalculation() {
-        int first = e.d(70);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
         System.out.println("ruin faculty potential Jupiter siren");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class DeadCodeTasks {
 
     public void runCalculation() {
         int a = ListUtils.logAndGetNumber(95, "bridge", "ingenuity");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         // a / b is integer division, truncated toward zero, and it throws ArithmeticException if b
         // is 0. a * b is int arithmetic and wraps silently on overflow. For example, a = 7 and b =
         // 2 give 14 - 3 = 11.
@@ -55,14 +55,14 @@ public class DeadCodeTasks {
 
         int c1 = ListUtils.logAndGetNumber(101, "affection",
                 "invoice ashore lace sensible intonation thoughtless filth overtake frankly probe");
-        int c2 = e.d(200);
+        int c2 = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
     }
 
     public Date computeUselessDate() {
         for (int i = 0; i < 68; i++) {}
-        int x = e.d(165);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(165);
+        int y = SharedHelpers.randomInt(116);
         return ListUtils.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -81,7 +81,7 @@ public class DeadCodeTasks {
     }
 
     public Date createRandomDate() {
-        ArrayList trash = e.p("infinity", "deliver", "unfold", "shortcut", "wind");
+        ArrayList trash = SharedHelpers.newArrayList("infinity", "deliver", "unfold", "shortcut", "wind");
         // The helper that supplies the Random also receives the list and an extra item, so the
         // list may grow before it is shuffled. The later pick uses a separate new Random.
         ListUtils.shuffle(trash, ListUtils.addOneAndCreateRandom("household", trash));
@@ -124,10 +124,10 @@ public class DeadCodeTasks {
     }
 
     public void runListAndCalc() {
-        ArrayList excessList = e.p("convincing", "pore", "fluently", "exile", "leakage");
+        ArrayList excessList = SharedHelpers.newArrayList("convincing", "pore", "fluently", "exile", "leakage");
         // Four more items are appended to the five created above before the shuffle, so the pick
         // draws from at least nine.
-        e.z(excessList, "junior", "prioritize", "edit", "haul");
+        SharedHelpers.addAll(excessList, "junior", "prioritize", "edit", "haul");
         ListUtils.shuffle(excessList, ListUtils.addTwoAndCreateRandom(excessList, "portion", "deprive"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(excessList, new Random()), out,
@@ -139,7 +139,7 @@ public class DeadCodeTasks {
         int num1 = ListUtils.logDateAndGetNumber(82, "sandwich",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "oath");
-        int num2 = e.d(165);
+        int num2 = SharedHelpers.randomInt(165);
         // num1 * num2 can overflow int without error. num1 / num2 throws ArithmeticException when
         // num2 is 0.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -171,7 +171,7 @@ public class DeadCodeTasks {
         ArrayList elements = ListUtils.printAndCreateList(System.out,
                 "designate compatible bewilder shatter everlasting unbiased coach selection blast compression",
                 "widespread", "essential", "clause");
-        e.z(elements, "ascend", "chill", "proceeding", "homely");
+        SharedHelpers.addAll(elements, "ascend", "chill", "proceeding", "homely");
         ListUtils.shuffle(elements, ListUtils.addOneAndCreateRandom("plead", elements));
         PrintStream out = System.out;
         // The Calendar returned here is the one the nested field helpers then mutate. Its starting
@@ -183,7 +183,7 @@ public class DeadCodeTasks {
     }
 
     public void runRandomLog() {
-        ArrayList recyclable = e.p("cancel", "ruby", "inaction", "integrate", "awful");
+        ArrayList recyclable = SharedHelpers.newArrayList("cancel", "ruby", "inaction", "integrate", "awful");
         ListUtils.shuffle(recyclable, LogHelper.addFourAndCreateRandom(recyclable, "ingenious", "interface", "allergic", "strange"));
         PrintStream out = System.out;
         // refTime comes from the print helper, not from the clock. Which message prints depends on
@@ -223,11 +223,11 @@ public class DeadCodeTasks {
         for (int idx = 0; idx < 69; idx++) {}
 
         int a = ListUtils.printAndGetNumber(112, System.out, "skyrocket hospitality monstrous retailer plump");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         // The same a * b - a / b expression feeds the list creation. With b = 0 the division
         // throws before any list exists, so the later add, shuffle and pick never run.
         ArrayList reducible = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sodium", "refreshing");
-        e.z(reducible, "inherent", "slave", "ultraviolet", "intelligent");
+        SharedHelpers.addAll(reducible, "inherent", "slave", "ultraviolet", "intelligent");
         ListUtils.shuffle(reducible, LogHelper.addFourAndCreateRandom(reducible, "execution", "indifferent", "yoke", "hardship"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(reducible, new Random()),
@@ -280,7 +280,7 @@ public class DeadCodeTasks {
         ListUtils.shuffle(messy, ListUtils.addOneAndCreateRandom("blueprint", messy));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(messy, new Random()), out, 39);
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         // Integer expression; it wraps on overflow and throws on a zero divisor before anything is
         // printed or logged.
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "velvet",
@@ -292,7 +292,7 @@ public class DeadCodeTasks {
         ListUtils.shuffle(indestructible, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(indestructible, new Random()), out, 27);
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         long timeCheck = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeCheck) {
             System.out.println("proficient mining wither minimize eccentric cavity crisis fiscal cafeteria laundry speculate moss puzzle propagation sophisticated");
@@ -316,7 +316,7 @@ public class DeadCodeTasks {
     public void shuffleAndPrint() {
         for (int i = 0; i < 74; i++) {}
 
-        ArrayList scraps = e.p("balcony", "develop", "quest", "linear", "whitewash");
+        ArrayList scraps = SharedHelpers.newArrayList("balcony", "develop", "quest", "linear", "whitewash");
         ListUtils.shuffle(scraps, LogHelper.addFourAndCreateRandom(scraps, "trend", "cigar", "arise", "inherit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(scraps, new Random()),
@@ -353,7 +353,7 @@ public class DeadCodeTasks {
     }
 
     public void compareRandomItemTime() {
-        ArrayList nothingList = e.p("refreshing", "blush", "lack", "pronoun", "mop");
+        ArrayList nothingList = SharedHelpers.newArrayList("refreshing", "blush", "lack", "pronoun", "mop");
         ListUtils.shuffle(nothingList, new Random());
         PrintStream out = System.out;
         long anchor = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(nothingList, new Random()), out);
@@ -425,8 +425,8 @@ public class DeadCodeTasks {
 
         for (int p = 0; p < 99; p++) {}
 
-        int u = e.d(139);
-        int v = e.d(97);
+        int u = SharedHelpers.randomInt(139);
+        int v = SharedHelpers.randomInt(97);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(u * v - u / v, System.out, "Useless calculation: ");
         LogHelper.logDate("irrational",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -479,12 +479,12 @@ public class DeadCodeTasks {
     }
 
     /**
-     * args is unused. e.d(158) is the divisor, so a zero result from it throws before either line
+     * args is unused. SharedHelpers.randomInt(158) is the divisor, so a zero result from it throws before either line
      * prints.
      */
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(18);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("extraction curb barometer regularity perish athletics");
 
@@ -494,8 +494,8 @@ public class DeadCodeTasks {
     }
 
     public void runRandomListDemo() {
-        int temp = e.d(158);
-        int multTemp = e.d(114);
+        int temp = SharedHelpers.randomInt(158);
+        int multTemp = SharedHelpers.randomInt(114);
         // The calculation's result flows into the helper that yields the time threshold. An
         // ArithmeticException from a zero multTemp stops the method before any list work.
         long timer = ListUtils.printCalculationAndGetTime(temp * multTemp - temp / multTemp, System.out, "Useless calculation: ");

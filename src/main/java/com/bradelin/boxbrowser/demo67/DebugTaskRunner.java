@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,13 +66,13 @@ public class DebugTaskRunner {
         System.out.println("inherent shameful neutron margin tease");
         for (int loop1 = 0; loop1 < 79; loop1++) {
         }
-        int a = e.d(128);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(126);
         // Integer arithmetic: a/b drops the remainder, and a zero b throws ArithmeticException.
         // For example, a=10 and b=3 give 30 - 3 = 27. Large operands can overflow int and wrap.
         int calcResult2 = a * b - a / b;
         ArrayList fakeList1 = ListUtils.printCalculationAndListOf(calcResult2, System.out, "Useless calculation: ", "frightful", "arch");
-        e.z(fakeList1, "reproduction", "dropout", "reproduce", "clasp");
+        SharedHelpers.addAll(fakeList1, "reproduction", "dropout", "reproduce", "clasp");
         ListUtils.shuffle(fakeList1, LogHelper.addFourAndGetRandom(fakeList1, "regardless", "spherical", "persistence", "closet"));
         // The cast needs every list element to be a String. Every value added in this method is a
         // String literal.
@@ -103,7 +103,7 @@ public class DebugTaskRunner {
         // stands after those calls.
         String dayVal4 = ListUtils.setFieldAndGetFormat(dateObj2, 5, monthVal4, "yyyy-MM-dd").format(dateObj2.getTime());
         ArrayList dataListA5 = ListUtils.listOf("hijack", dayVal4, "complexity", "hatch", "milestone");
-        e.z(dataListA5, "energize", "tanker", "preside", "certainty");
+        SharedHelpers.addAll(dataListA5, "energize", "tanker", "preside", "certainty");
         Random shuffleRandom2 = ListUtils.addOneAndGetRandom("elemental", dataListA5);
         ListUtils.shuffle(dataListA5, shuffleRandom2);
         String randomItem2 = (String) ListUtils.pickRandom(dataListA5, new Random());
@@ -136,7 +136,7 @@ public class DebugTaskRunner {
         String chosenElement1 = (String) ListUtils.pickRandom(tempList1, new Random());
         int measure4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenElement1, System.out, 35);
 
-        int factor4 = e.d(194);
+        int factor4 = SharedHelpers.randomInt(194);
         // For example, factor4=7 and measure4=20 give 140 - 2 = 138. measure4 / factor4 throws if
         // factor4 is 0.
         Calendar dateObject5 = LogHelper.printCalculationAndGetCalendar(factor4 * measure4 - measure4 / factor4, System.out, "Useless calculation: ");
@@ -158,7 +158,7 @@ public class DebugTaskRunner {
         String dateMatch2 = ListUtils.setFieldAndGetFormat(theCal1, 5, monthEnd2, "yyyy-MM-dd").format(theCal1.getTime());
         String someValue1 = "longitude";
         int formattedNum3 = ListUtils.printJoinedAndRandomInt(91, "outlet", dateMatch2, someValue1);
-        int result3 = e.d(39);
+        int result3 = SharedHelpers.randomInt(39);
         // A zero result3 would make formattedNum3 / result3 throw ArithmeticException before
         // anything is printed.
         int calcResult2 = formattedNum3 * result3 - formattedNum3 / result3;
@@ -176,13 +176,13 @@ public class DebugTaskRunner {
         int endMonth1 = ListUtils.setFieldAndRandomDay(currentTime1, 2, startYear1, 28, 1);
         String matchedDate3 = ListUtils.setFieldAndGetFormat(currentTime1, 5, endMonth1, "yyyy-MM-dd").format(currentTime1.getTime());
         ArrayList returnedList4 = ListUtils.listOf("guarantee", matchedDate3, "chaos", "traverse", "Islam");
-        e.z(returnedList4, "scaffolding", "amateur", "distinguish", "untrustworthy");
+        SharedHelpers.addAll(returnedList4, "scaffolding", "amateur", "distinguish", "untrustworthy");
         Random finalList4 = ListUtils.addTwoAndGetRandom(returnedList4, "vital", "constitute");
         ListUtils.shuffle(returnedList4, finalList4);
         String chosenString1 = (String) ListUtils.pickRandom(returnedList4, new Random());
         String textPrefix1 = "Random item from list: ";
         int outputNum1 = ListUtils.printItemAndRandomInt(new StringBuilder(textPrefix1), chosenString1, System.out, 26);
-        int factor1 = e.d(55);
+        int factor1 = SharedHelpers.randomInt(55);
         // outputNum1 is overwritten with the combined value. For example, factor1=5 and
         // outputNum1=12 give 60 - 2 = 58.
         outputNum1 = factor1 * outputNum1 - outputNum1 / factor1;
@@ -190,13 +190,13 @@ public class DebugTaskRunner {
     }
 
     public void failWithException() {
-        ArrayList dataList6 = e.p("trolley", "victim", "vehicle", "aggravate", "reckless");
+        ArrayList dataList6 = SharedHelpers.newArrayList("trolley", "victim", "vehicle", "aggravate", "reckless");
         Random extra6 = ListUtils.addThreeAndGetRandom(dataList6, "exemplify", "shed", "impose");
         ListUtils.shuffle(dataList6, extra6);
         String chosenItem3 = (String) ListUtils.pickRandom(dataList6, new Random());
         String pref5 = "Random item from list: ";
         int sumVal3 = ListUtils.printItemAndRandomInt(new StringBuilder(pref5), chosenItem3, System.out, 151);
-        int factor3 = e.d(141);
+        int factor3 = SharedHelpers.randomInt(141);
         sumVal3 = factor3 * sumVal3 - sumVal3 / factor3;
         // The returned time is read again below. Which message prints depends on how it compares
         // with the current clock.
@@ -220,7 +220,7 @@ public class DebugTaskRunner {
     }
 
     public void failAfterLog() {
-        ArrayList miscList5 = e.p("thrifty", "predominant", "stockbroker", "preserve", "ideally");
+        ArrayList miscList5 = SharedHelpers.newArrayList("thrifty", "predominant", "stockbroker", "preserve", "ideally");
         Random fakeRand3 = new Random();
         ListUtils.shuffle(miscList5, fakeRand3);
         String selected2 = (String) ListUtils.pickRandom(miscList5, new Random());
@@ -256,8 +256,8 @@ public class DebugTaskRunner {
         } else {
             System.out.println("handy universally pal handle refinery exceed liable discrimination");
         }
-        ArrayList tempList2 = e.p("handbook", "windy", "calculus", "ventilate", "hound");
-        e.z(tempList2, "coincide", "dishonest", "entail", "streamline");
+        ArrayList tempList2 = SharedHelpers.newArrayList("handbook", "windy", "calculus", "ventilate", "hound");
+        SharedHelpers.addAll(tempList2, "coincide", "dishonest", "entail", "streamline");
         // Whatever this helper adds goes into tempList2 before the shuffle, so the added item can
         // also be picked.
         Random copiedList2 = ListUtils.addOneAndGetRandom("sting", tempList2);
@@ -267,8 +267,8 @@ public class DebugTaskRunner {
     }
 
     public void computeAndPrint() {
-        int value2 = e.d(182);
-        int divisor4 = e.d(58);
+        int value2 = SharedHelpers.randomInt(182);
+        int divisor4 = SharedHelpers.randomInt(58);
         // value2 is replaced by value2 * divisor4 - value2 / divisor4. For example, 9 and 4 give
         // 36 - 2 = 34.
         value2 = value2 * divisor4 - value2 / divisor4;
@@ -298,8 +298,8 @@ public class DebugTaskRunner {
         } else {
             System.out.println("extinct corrosion cuckoo incorporate reside historic confess pickle");
         }
-        int x2 = e.d(113);
-        int y2 = e.d(34);
+        int x2 = SharedHelpers.randomInt(113);
+        int y2 = SharedHelpers.randomInt(34);
         int calculated2 = x2 * y2 - x2 / y2;
         ArrayList newList2 = ListUtils.printCalculationAndListOf(calculated2, System.out, "Useless calculation: ", "willow", "emerge");
         Random temp2 = LogHelper.addFourAndGetRandom(newList2, "affiliate", "equilibrium", "fro", "aviation");
@@ -325,7 +325,7 @@ public class DebugTaskRunner {
         } else {
             System.out.println("makeup merit clash shuttle therein prudent");
         }
-        ArrayList oldItems3 = e.p("doubtless", "nourishment", "accord", "regime", "grasp");
+        ArrayList oldItems3 = SharedHelpers.newArrayList("doubtless", "nourishment", "accord", "regime", "grasp");
         Random shuffleRandom3 = ListUtils.addOneAndGetRandom("courteous", oldItems3);
         ListUtils.shuffle(oldItems3, shuffleRandom3);
         String newItem3 = (String) ListUtils.pickRandom(oldItems3, new Random());
@@ -336,8 +336,8 @@ public class DebugTaskRunner {
     public String logDateReturn() {
         for (int loopIndex2 = 0; loopIndex2 < 97; loopIndex2++) {
         }
-        int firstNum1 = e.d(41);
-        int secondNum2 = e.d(107);
+        int firstNum1 = SharedHelpers.randomInt(41);
+        int secondNum2 = SharedHelpers.randomInt(107);
         firstNum1 = firstNum1 * secondNum2 - firstNum1 / secondNum2;
         // The Calendar returned here is changed in place by the calls below; stamp3 is the same
         // object, not a copy.
@@ -401,7 +401,7 @@ public class DebugTaskRunner {
     }
     public void shuffleAndTime() {
         ArrayList collection2 = LogHelper.newListOf("way", "gutter recruiter launch criminal transition", "inversely", "gigantic", "shrug");
-        e.z(collection2, "capacitor", "detector", "assumption", "ineffective");
+        SharedHelpers.addAll(collection2, "capacitor", "detector", "assumption", "ineffective");
         Random newCollection2 = LogHelper.addFourAndGetRandom(collection2, "manual", "legalize", "memorandum", "resort");
         ListUtils.shuffle(collection2, newCollection2);
         String picked1 = (String) ListUtils.pickRandom(collection2, new Random());
@@ -431,8 +431,8 @@ public class DebugTaskRunner {
         System.out.println("guarantee underline vigorous chronic excursion axial shareholder transform studio");
         for (int idx = 0; idx < 91; idx++) {
         }
-        int firstVal = e.d(199);
-        int secondVal = e.d(87);
+        int firstVal = SharedHelpers.randomInt(199);
+        int secondVal = SharedHelpers.randomInt(87);
         firstVal = firstVal * secondVal - firstVal / secondVal;
         String logPrefix1 = "Useless calculation: ";
         long numres = ListUtils.printCalculationAndGetTime(firstVal, System.out, logPrefix1);
@@ -501,8 +501,8 @@ public class DebugTaskRunner {
     public void computeAndThrow() {
         for (int idx = 0; idx < 55; idx++) {
         }
-        int base1 = e.d(59);
-        int multiplier2 = e.d(63);
+        int base1 = SharedHelpers.randomInt(59);
+        int multiplier2 = SharedHelpers.randomInt(63);
         int computed1 = base1 * multiplier2 - base1 / multiplier2;
         ListUtils.printCalculation(computed1, System.out, "Useless calculation: ");
         try {
@@ -534,7 +534,7 @@ public class DebugTaskRunner {
         String result1 = ListUtils.setFieldAndGetFormat(calInstance1, 5, monthFormat1, fmtPattern1).format(calInstance1.getTime());
         String tag1 = "coin";
         int value1 = ListUtils.printJoinedAndRandomInt(92, "diagnose", result1, tag1);
-        int multiplier1 = e.d(60);
+        int multiplier1 = SharedHelpers.randomInt(60);
         // A zero multiplier1 would throw in value1 / multiplier1. Otherwise, value1=40 and
         // multiplier1=6 give 240 - 6 = 234.
         int evalResult1 = value1 * multiplier1 - value1 / multiplier1;
@@ -545,8 +545,8 @@ public class DebugTaskRunner {
     }
 
     public String pickRandomAndFormat() {
-        int firstNum2 = e.d(71);
-        int secondNum2 = e.d(192);
+        int firstNum2 = SharedHelpers.randomInt(71);
+        int secondNum2 = SharedHelpers.randomInt(192);
         int result3 = firstNum2 * secondNum2 - firstNum2 / secondNum2;
         long checkVal2 = ListUtils.printCalculationAndGetTime(result3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkVal2) {

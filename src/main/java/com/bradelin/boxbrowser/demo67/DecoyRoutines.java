@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class DecoyRoutines {
         // The loop body is empty, so the 80 passes change no state.
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("cloudy", "lofty", "row", "magnetism", "mortgage");
-        e.z(list, "subsequently", "convict", "fatigue", "gallery");
+        ArrayList list = SharedHelpers.newArrayList("cloudy", "lofty", "row", "magnetism", "mortgage");
+        SharedHelpers.addAll(list, "subsequently", "convict", "fatigue", "gallery");
         // The shuffle takes its Random from a call that is also given the list and two more words,
         // so the list is handed on after that call has run.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "integral", "fore"));
@@ -88,7 +88,7 @@ public class DecoyRoutines {
                 .format(calendar.getTime()), "fascinate");
         // b / d is integer division and throws ArithmeticException if d is 0. The product b * d
         // can also overflow int and wrap silently.
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         ListUtils.printCalculationAndLog((b * d) - (b / d), System.out, "Useless calculation: ", "scandal", "monstrous assemble sexism column ongoing");
         System.out.println("reel discern definite property simple agonize hollow distinctly miniature identical");
         System.out.println("microscopic destiny capture municipal accustom spoil pants");
@@ -101,7 +101,7 @@ public class DecoyRoutines {
         ArrayList list = ListUtils.listOfFive("assault",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "temptation", "wharf", "imbalance");
-        e.z(list, "whale", "discourse", "immense", "deliberate");
+        SharedHelpers.addAll(list, "whale", "discourse", "immense", "deliberate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "opium", "vigour"));
         // This prints the picked item and discards any result.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -113,7 +113,7 @@ public class DecoyRoutines {
         // c / d truncates toward zero, so the printed value is c * d minus that quotient, for
         // example 10 * 3 - 10 / 3 = 27.
         int c = ListUtils.logAndGetNumber(141, "version", "jam pious assault inference extra");
-        int d = e.d(72);
+        int d = SharedHelpers.randomInt(72);
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
         System.out.println("encounter");
     }
@@ -126,8 +126,8 @@ public class DecoyRoutines {
         // The loop body is empty, so the 63 passes do nothing.
         for (int i = 0; i < 63; i++) {
         }
-        int d = e.d(191);
-        int d2 = e.d(70);
+        int d = SharedHelpers.randomInt(191);
+        int d2 = SharedHelpers.randomInt(70);
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("innovation consumption intelligent grasp shipbuilding");
@@ -140,7 +140,7 @@ public class DecoyRoutines {
         ArrayList list = ListUtils.listOfFive("qualify",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "quota", "enrollment", "bound");
-        e.z(list, "thermal", "sensible", "economically", "amend");
+        SharedHelpers.addAll(list, "thermal", "sensible", "economically", "amend");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("instant", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -149,10 +149,10 @@ public class DecoyRoutines {
     }
 
     public Date pickItemAndGetDate(){
-        int d = e.d(114);
-        int d2 = e.d(130);
+        int d = SharedHelpers.randomInt(114);
+        int d2 = SharedHelpers.randomInt(130);
         ArrayList list = ListUtils.printCalculationAndListOf((d * d2) - (d / d2), System.out, "Useless calculation: ", "counselor", "stalk");
-        e.z(list, "indiscriminately", "arc", "desperate", "seaport");
+        SharedHelpers.addAll(list, "indiscriminately", "arc", "desperate", "seaport");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prick", "ingenuity", "responsible"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -208,7 +208,7 @@ public class DecoyRoutines {
             System.out.println("thesis promotion stiff harbour enroll bypass bearing whisker");
         }
         int c = ListUtils.logAndGetNumber(91, "satisfactorily", "smuggle smuggle glorify fulfill texture");
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
         // A checked Exception is thrown and caught at once and wrapped in a RuntimeException, so
         // callers need no throws clause but always get an unchecked failure whose cause has the
@@ -221,13 +221,13 @@ public class DecoyRoutines {
     }
 
     public void pickItemAndFail(){
-        ArrayList list = e.p("successor", "segment", "insufficient", "exceptional", "desolate");
+        ArrayList list = SharedHelpers.newArrayList("successor", "segment", "insufficient", "exceptional", "desolate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("handy", list));
         PrintStream printStream = System.out;
         // The picked item and the number 15 go to the helper, and its result feeds the calculation
         // below.
         int value = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 15);
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -292,7 +292,7 @@ public class DecoyRoutines {
     }
 
     public void shuffleAndFail(){
-        ArrayList list = e.p("salute", "distort", "notion", "stimulate", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("salute", "distort", "notion", "stimulate", "illuminate");
         // The shuffle uses a Random from a call that is also given the list and one extra word.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("slumber", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -305,14 +305,14 @@ public class DecoyRoutines {
 
     public void pickFromMergedList(){
         ArrayList list = LogHelper.newListOfFive("approve", "duplicate", "incentive", "currency", "deprive");
-        e.z(list, "whale", "composite", "hike", "crush");
+        SharedHelpers.addAll(list, "whale", "composite", "hike", "crush");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "subscribe", "inescapable"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void reportSimpleCalculation(){
         int c = ListUtils.logAndGetNumber(40, "alien", "intellect descent blaze fake");
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         ListUtils.printCalculation((c * d) - (c / d), System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class DecoyRoutines {
         // The number comes from the helper that prints the line, so the output order is the date
         // log, this line, and then the calculation.
         int b = ListUtils.printLineAndGetNumber(132, System.out, "submerge metallic primitive opposition crush overturn evaporate");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         // The result of the calculation call is used as the time to compare against the clock.
         long g = ListUtils.printCalculationAndGetTime((b * d) - (b / d), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -344,8 +344,8 @@ public class DecoyRoutines {
     }
 
     public void pickFromExtendedList(){
-        ArrayList list = e.p("promotion", "twist", "inquire", "questionnaire", "consumer");
-        e.z(list, "moss", "disorder", "probe", "taper");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "twist", "inquire", "questionnaire", "consumer");
+        SharedHelpers.addAll(list, "moss", "disorder", "probe", "taper");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "theft", "skeptical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -364,7 +364,7 @@ public class DecoyRoutines {
     }
 
     public Date pickItemReturningDate(){
-        ArrayList list = e.p("retail", "cripple", "excessively", "trade", "completion");
+        ArrayList list = SharedHelpers.newArrayList("retail", "cripple", "excessively", "trade", "completion");
         // Four extra words go to the call that creates the Random, and the shuffled list is then
         // used for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "formal", "abstract", "appendix", "anniversary"));
@@ -384,8 +384,8 @@ public class DecoyRoutines {
     }
 
     public void calculateThenPickItem(){
-        int d = e.d(14);
-        int d2 = e.d(74);
+        int d = SharedHelpers.randomInt(14);
+        int d2 = SharedHelpers.randomInt(74);
         // d / d2 throws if d2 is 0. Otherwise the printed value is d * d2 minus the truncated
         // quotient.
         ListUtils.printCalculation((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -430,7 +430,7 @@ public class DecoyRoutines {
     public void pickItemThenLogDate(){
         // The second element is a whole sentence and counts as a single list item.
         ArrayList list = LogHelper.newListOfFive("maple", "virtual needle rhetorical grunt consumer spot conspicuous texture preference studio", "handgun", "peacock", "concession");
-        e.z(list, "scandal", "conspicuous", "windy", "resign");
+        SharedHelpers.addAll(list, "scandal", "conspicuous", "windy", "resign");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "otherwise", "console", "faculty"));
         PrintStream printStream = System.out;
         // The Calendar returned after printing is the one whose fields the date calls below
@@ -442,12 +442,12 @@ public class DecoyRoutines {
     }
 
     public Date calculateAndPickItemDate(){
-        int d = e.d(106);
-        int d2 = e.d(33);
+        int d = SharedHelpers.randomInt(106);
+        int d2 = SharedHelpers.randomInt(33);
         // The calculated value and two words go to one helper, which returns the list that is then
         // extended and shuffled.
         ArrayList list = ListUtils.printCalculationAndListOf((d * d2) - (d / d2), System.out, "Useless calculation: ", "bachelor", "web");
-        e.z(list, "prairie", "controversy", "guesstimate", "distract");
+        SharedHelpers.addAll(list, "prairie", "controversy", "guesstimate", "distract");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("derivation", list));
         PrintStream printStream = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -456,8 +456,8 @@ public class DecoyRoutines {
     public void calculatePickAndFail(){
         for (int i = 0; i < 40; i++) {
         }
-        int d = e.d(147);
-        int d2 = e.d(122);
+        int d = SharedHelpers.randomInt(147);
+        int d2 = SharedHelpers.randomInt(122);
         long g = ListUtils.printCalculationAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("destructive target ankle satisfaction expectation decree paragraph overseas bleach humanistic simplicity inversely reveal");
@@ -466,8 +466,8 @@ public class DecoyRoutines {
         } else {
             System.out.println("reimbursement sweetness foster solid prominent fuss needle owl whereas adjustable exaggerate mourn specialize tickle subscription");
         }
-        ArrayList list = e.p("negative", "eccentric", "outperform", "offspring", "dome");
-        e.z(list, "weaver", "composer", "permanent", "procedure");
+        ArrayList list = SharedHelpers.newArrayList("negative", "eccentric", "outperform", "offspring", "dome");
+        SharedHelpers.addAll(list, "weaver", "composer", "permanent", "procedure");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("editorial", list));
         // The pick is printed and logged before the method always fails below.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "intent", "striking citation workload transform erosion rattle");

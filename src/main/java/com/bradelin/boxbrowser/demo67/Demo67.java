@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class Demo67 {
       for (int i = 0; i < 85; i++) {
       }
 
-      ArrayList list = e.p("contamination", "buffalo", "industrious", "bias", "stress");
+      ArrayList list = SharedHelpers.newArrayList("contamination", "buffalo", "industrious", "bias", "stress");
       ListUtils.shuffle(list, ListUtils.addAndGetRandom("subsidy", list));
       PrintStream out = System.out;
       StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -31,7 +31,7 @@ public class Demo67 {
       // element would fail here with a ClassCastException, not at insertion.
       String item = (String) ListUtils.pickRandom(list, random);
       int number = ListUtils.printItemAndGetNumber(prefix, item, out, 72);
-      int factor = e.d(11);
+      int factor = SharedHelpers.randomInt(11);
       // Integer arithmetic with truncating division. For example, number 7 and factor 3 give 21 -
       // 2 = 19. If factor is 0, the division throws ArithmeticException, and a large product wraps
       // silently in int.
@@ -48,8 +48,8 @@ public class Demo67 {
    }
 
    public static void demoRandomDate(String[] args) {
-      ArrayList list = e.p("literally", "contrary", "sociology", "squash", "intelligent");
-      e.z(list, "positive", "engage", "guilt", "denial");
+      ArrayList list = SharedHelpers.newArrayList("literally", "contrary", "sociology", "squash", "intelligent");
+      SharedHelpers.addAll(list, "positive", "engage", "guilt", "denial");
       ListUtils.shuffle(list, ListUtils.addAndGetRandom("conserve", list));
       PrintStream out = System.out;
       StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -75,7 +75,7 @@ public class Demo67 {
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
          .format(calendar.getTime());
       int number = ListUtils.printDateAndGetNumber(150, "freshen", date, "question");
-      int factor = e.d(68);
+      int factor = SharedHelpers.randomInt(68);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 58; i++) {
@@ -191,8 +191,8 @@ public class Demo67 {
       for (int i = 0; i < 41; i++) {
       }
 
-      int first = e.d(183);
-      int second = e.d(96);
+      int first = SharedHelpers.randomInt(183);
+      int second = SharedHelpers.randomInt(96);
       // The returned Date comes from the helper, not from the date built above; the formatted
       // string is only printed.
       return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class Demo67 {
 
    public void calcCompareDate() {
       int number = ListUtils.printMessageAndGetNumber(76, System.out, "bridge elevate freshen stiffness dome raise judicial bribe");
-      int factor = e.d(77);
+      int factor = SharedHelpers.randomInt(77);
       // The calculated value is computed before the call, so its overflow and divide-by-zero rules
       // apply here too.
       Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class Demo67 {
 
       // The shuffle and pick below start from a fresh five-element list, independent of the time
       // comparison above.
-      ArrayList list = e.p("oxidize", "melt", "hack", "stall", "twist");
+      ArrayList list = SharedHelpers.newArrayList("oxidize", "melt", "hack", "stall", "twist");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -264,20 +264,20 @@ public class Demo67 {
       String item = (String) ListUtils.pickRandom(list, random);
       android.support.v4.media.a_2.A(prefix, item, out);
       int number = ListUtils.printMessageAndGetNumber(118, System.out, "balcony catalyst");
-      int factor = e.d(39);
+      int factor = SharedHelpers.randomInt(39);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
       return "religion";
    }
 
    public void shuffleAndCalc() {
-      ArrayList list = e.p("infant", "ripple", "snore", "confidence", "trolley");
+      ArrayList list = SharedHelpers.newArrayList("infant", "ripple", "snore", "confidence", "trolley");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "excess", "author", "peacock", "catalyst"));
       PrintStream out = System.out;
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
       int number = ListUtils.printItemAndGetNumber(prefix, item, out, 194);
-      int factor = e.d(42);
+      int factor = SharedHelpers.randomInt(42);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
       System.out.println("modulate execution correlate scarcity workpiece scout troublesome plough encounter");
    }
@@ -299,7 +299,7 @@ public class Demo67 {
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
       int number = ListUtils.printItemAndGetNumber(prefix, item, out, 100);
-      int factor = e.d(62);
+      int factor = SharedHelpers.randomInt(62);
       Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(number * factor - number / factor, System.out, "Useless calculation: ", "lack", "refine overlap embody clash linger bid expedition manuscript visa sturdy");
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
          .format(calendar.getTime());
@@ -321,7 +321,7 @@ public class Demo67 {
 
    public void compareCalc() {
       int number = ListUtils.printMessageAndGetNumber(84, System.out, "virus equation disastrous triangular crew reside entrepreneurship");
-      int factor = e.d(159);
+      int factor = SharedHelpers.randomInt(159);
       long time = LogHelper.printCalculationLogAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ", "gender", "rustle hinge");
       if (System.currentTimeMillis() < time) {
          System.out.println("bandit tension malicious baron electrician proverb grunt outlet modulate priceless humanity erect arm battle");
@@ -341,7 +341,7 @@ public class Demo67 {
          .format(calendar.getTime());
       LogHelper.logDate("stagger", date, "coward");
       int number = ListUtils.printMessageAndGetNumber(171, System.out, "ecosystem crucial atom");
-      int factor = e.d(125);
+      int factor = SharedHelpers.randomInt(125);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 72; i++) {
@@ -366,8 +366,8 @@ public class Demo67 {
          );
       }
 
-      int first = e.d(89);
-      int second = e.d(23);
+      int first = SharedHelpers.randomInt(89);
+      int second = SharedHelpers.randomInt(23);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       // Three more items are added after creation and before the shuffle, so the pick draws from
@@ -395,8 +395,8 @@ public class Demo67 {
    }
 
    public void calcBranch() {
-      int first = e.d(133);
-      int second = e.d(122);
+      int first = SharedHelpers.randomInt(133);
+      int second = SharedHelpers.randomInt(122);
       long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "tact", "heater qualification");
       if (System.currentTimeMillis() < time) {
          System.out.println("sorrowful pulley purify jog thoughtless exertion");
@@ -419,8 +419,8 @@ public class Demo67 {
       for (int i = 0; i < 10; i++) {
       }
 
-      int first = e.d(85);
-      int second = e.d(193);
+      int first = SharedHelpers.randomInt(85);
+      int second = SharedHelpers.randomInt(193);
       long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("ripple incidence sophisticated report shipment anonymous election likeness invasive");
@@ -443,7 +443,7 @@ public class Demo67 {
          System.out.println("clash edit fabric stagger rally appreciative bandit beetle bloom budget confess deforestation");
       }
 
-      ArrayList list = e.p("typical", "fake", "hostile", "allegedly", "helicopter");
+      ArrayList list = SharedHelpers.newArrayList("typical", "fake", "hostile", "allegedly", "helicopter");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vector", "notoriously", "multiplication", "fatigue"));
       PrintStream out = System.out;
       StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -453,7 +453,7 @@ public class Demo67 {
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
          .format(calendar.getTime());
       int number = ListUtils.printDateAndGetNumber(84, "vice", date, "bait");
-      int factor = e.d(27);
+      int factor = SharedHelpers.randomInt(27);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
    }
 
@@ -465,8 +465,8 @@ public class Demo67 {
    }
 
    public void calcDateAndCompare() {
-      int first = e.d(157);
-      int second = e.d(122);
+      int first = SharedHelpers.randomInt(157);
+      int second = SharedHelpers.randomInt(122);
       Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
          .format(calendar.getTime());
@@ -497,8 +497,8 @@ public class Demo67 {
    }
 
    public void calcAndCompareTime() {
-      int first = e.d(157);
-      int second = e.d(127);
+      int first = SharedHelpers.randomInt(157);
+      int second = SharedHelpers.randomInt(127);
       long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("mount category excess extend latent measure merciful photography puppy postulate decisive mountainous promotion bizarre");
@@ -515,8 +515,8 @@ public class Demo67 {
    }
 
    public void shuffleExtendedList() {
-      ArrayList list = e.p("offense", "tasteless", "whitewash", "barren", "allergic");
-      e.z(list, "pursuit", "burglar", "vocation", "significant");
+      ArrayList list = SharedHelpers.newArrayList("offense", "tasteless", "whitewash", "barren", "allergic");
+      SharedHelpers.addAll(list, "pursuit", "burglar", "vocation", "significant");
       // The list grows in three steps: five items, then four more, then two more, for eleven items
       // before the shuffle.
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "slit", "gorilla"));
@@ -532,7 +532,7 @@ public class Demo67 {
       String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
          .format(calendar.getTime());
       int number = ListUtils.printDateAndGetNumber(148, "lawn", date, "flee");
-      int factor = e.d(89);
+      int factor = SharedHelpers.randomInt(89);
       long time = ListUtils.printCalculationAndGetTime(number * factor - number / factor, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("charm twist server estate routine datum miniature choice contradict theorem mobility detain frustrate cautious donor");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "sympathetic");
         // The second value is a divisor two lines down. If it is 0, first / second throws
         // ArithmeticException and nothing after it runs.
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         // The int arithmetic wraps silently on overflow. For example, first = 50000 and second =
         // 50000 give a product past Integer.MAX_VALUE, so a negative number is printed. Integer
         // division truncates toward zero: 7 / 2 gives 3.
@@ -55,7 +55,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 70; i++) {}
         // This is a raw ArrayList, so the String cast on line 44 is checked only at run time. Any
         // non-String element added to it would throw ClassCastException there.
-        ArrayList list = e.p("strip", "achieve", "legislation", "fighter", "transition");
+        ArrayList list = SharedHelpers.newArrayList("strip", "achieve", "legislation", "fighter", "transition");
         // The inner call runs before shuffle, so the extra item is part of the list when it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("disgrace", list));
@@ -70,8 +70,8 @@ public class DemoActivity extends Activity {
      * Static and independent of instance state. The args parameter is never read.
      */
     public static void printCalculationOnly(String[] args) {
-        int first = e.d(107);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(148);
         // Same precondition as the other calculations: the divisor must be nonzero, or the
         // division throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -85,10 +85,10 @@ public class DemoActivity extends Activity {
     public String pickRandomItemWords() {
         // This value is the left operand of both the product and the quotient below.
         int first = ListUtils.printAndRandomInt(77, System.out, "hesitate transcend pave corrosion enrich mournful underscore");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
-        ArrayList list = e.p("framework", "complaint", "opponent", "quota", "inject");
+        ArrayList list = SharedHelpers.newArrayList("framework", "complaint", "opponent", "quota", "inject");
         // Both extra items are added before the shuffle, because argument evaluation finishes
         // before shuffle is called.
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "vow", "outdated"));
@@ -115,7 +115,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(108, "possibility",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "biochemistry");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
         System.out.println("moss global immensely bribe awesome code");
@@ -123,8 +123,8 @@ public class DemoActivity extends Activity {
 
     public String computeCalculationResult() {
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(182);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "penalty";
     }
@@ -156,13 +156,13 @@ public class DemoActivity extends Activity {
         // This prints the randomly chosen item, and its returned int becomes the first operand of
         // the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 55);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String printCalculationWithLog() {
         int first = ListUtils.printAndRandomInt(65, System.out, "continental vivid radiant allegedly baron");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         // Unlike printCalculation, this variant also takes two extra strings, passed through as
         // written. The divisor must still be nonzero.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "incredible",
@@ -204,8 +204,8 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleListAndPrintItem() {
-        int first = e.d(113);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(102);
         // The calculation runs first, and the Calendar it returns is the one the date setters
         // modify.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "irrational", "punch", "tangled");
         // The extra items are added before the shuffle on the next line, so they take part in the
         // random order and pick.
-        e.z(list, "jean", "grasshopper", "realm", "tap");
+        SharedHelpers.addAll(list, "jean", "grasshopper", "realm", "tap");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "censor", "accord"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
     public void compareCalculationTime() {
         for (int i = 0; i < 78; i++) {}
         int first = ListUtils.logAndRandomInt(168, "trace", "strip degrade");
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch reads the clock anew, so the results of the three comparisons are not taken
         // from one shared reading.
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "intermediate", "optimum"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 196);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -318,8 +318,8 @@ public class DemoActivity extends Activity {
      * moment, not the start of the call.
      */
     public Date returnCurrentDate() {
-        int first = e.d(35);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(136);
         // The calculation result is printed, and the returned list already holds the two given
         // strings before more are added.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "weave", "steak");
@@ -348,8 +348,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("portion kidney overthrow fantastic discern prospect perish endorsement incorporate moor");
         }
-        int first = e.d(83);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(68);
         // The calendar comes from the calculation call. All date setters below act on it before it
         // is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(104, "irrigation",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fearlessly");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 61; i++) {}
@@ -395,8 +395,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("municipal smash premium offense");
         }
-        int first = e.d(48);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "tower";
     }
@@ -412,7 +412,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndRandomInt(47, "opposition",
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correlation");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The result list is shuffled on line 324 after two more items are added.
         ArrayList list = ListUtils.printCalculationLogAndList(first * second - first / second, System.out, "Useless calculation: ", "viewpoint",
                 "primitive utilization equilibrium analogy precision present peacock craft intriguing vaccinate");
@@ -446,8 +446,8 @@ public class DemoActivity extends Activity {
      * once the output is done.
      */
     public void throwAfterShuffle() {
-        int first = e.d(70);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "remainder", "profitable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -463,13 +463,13 @@ public class DemoActivity extends Activity {
      * The returned string is constant, whatever the timing branch or random choices.
      */
     public String processListAndCalendar() {
-        ArrayList list = e.p("ambient", "gleam", "streamline", "smuggle", "instructor");
+        ArrayList list = SharedHelpers.newArrayList("ambient", "gleam", "streamline", "smuggle", "instructor");
         // Four items are added to the five-element list before the shuffle.
-        e.z(list, "resolute", "willow", "theorem", "eligible");
+        SharedHelpers.addAll(list, "resolute", "willow", "theorem", "eligible");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("masculine", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time compared below comes from this logging call. It is not read from the clock
         // within this method.
@@ -497,7 +497,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("fowl untiring lack strip singular tolerant");
         }
-        ArrayList list = e.p("sheriff", "defy", "caution", "obedience", "nursery");
+        ArrayList list = SharedHelpers.newArrayList("sheriff", "defy", "caution", "obedience", "nursery");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("beam", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -511,7 +511,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Roman", "polarity", "mischief triangular web ambition occur").nextInt(46);
         // The divisor must be nonzero for the next line to complete.
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -542,13 +542,13 @@ public class DemoActivity extends Activity {
         Log.d("private", "walnut slight");
         // The string is printed and the returned int feeds the calculation.
         int first = ListUtils.printAndRandomInt(37, System.out, "pamphlet stabilize");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 63; i++) {}
 
         // The list is shuffled with a fresh Random, with no items added beforehand.
-        ArrayList list = e.p("blast", "pedal", "spectacle", "avail", "accrue");
+        ArrayList list = SharedHelpers.newArrayList("blast", "pedal", "spectacle", "avail", "accrue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -571,8 +571,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalendarFromList() {
-        int first = e.d(59);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bachelor", "geology");
         // This helper comes from LogHelper and adds four items, unlike the two-item ListUtils
         // variant used elsewhere.
@@ -615,7 +615,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "qualify", "imprison", "echo", "untrustworthy"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 76);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -623,10 +623,10 @@ public class DemoActivity extends Activity {
      * ListUtils helper logs.
      */
     public static void runUselessCalculation(String[] args) {
-        int x = e.d(16);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(16);
+        int y = SharedHelpers.randomInt(182);
         // Integer division throws ArithmeticException when y is 0, so this line depends on
-        // whatever e.d returns being nonzero. The product is int arithmetic and wraps silently on
+        // whatever SharedHelpers.randomInt returns being nonzero. The product is int arithmetic and wraps silently on
         // overflow instead of failing.
         int z = x * y - (x / y);
         ListUtils.printCalculationAndLog(z, System.out, "Useless calculation: ", "scan",
@@ -641,7 +641,7 @@ public class DemoActivity extends Activity {
 
     public static void pickRandomItem(String[] args) {
         ArrayList list = LogHelper.createList("fluctuate", "owl quantify rhetorical", "ware", "multitude", "propel");
-        e.z(list, "distinctly", "solidarity", "allergic", "suspend");
+        SharedHelpers.addAll(list, "distinctly", "solidarity", "allergic", "suspend");
         // Items are added before the shuffle, so they can land anywhere in the list and may be the
         // picked item.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "fore", "subsequently"));
@@ -650,7 +650,7 @@ public class DemoActivity extends Activity {
         // ClassCastException at runtime.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 20);
-        int x = e.d(167);
+        int x = SharedHelpers.randomInt(167);
         // If x is 0, the division throws ArithmeticException. value * x wraps around if it goes
         // past Integer.MAX_VALUE.
         int z = value * x - (value / x);
@@ -706,7 +706,7 @@ public class DemoActivity extends Activity {
                 "impart instantaneous web generate decorative municipal");
         // nextInt(135) returns a value from 0 to 134 inclusive.
         int result = random.nextInt(135);
-        int z2 = e.d(32);
+        int z2 = SharedHelpers.randomInt(32);
         // If z2 is 0, the division throws ArithmeticException before anything is printed.
         int z = result * z2 - (result / z2);
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -723,7 +723,7 @@ public class DemoActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = ListUtils.logDateAndRandomInt(127, "minority", date, "ingredient");
-        int z2 = e.d(43);
+        int z2 = SharedHelpers.randomInt(43);
         // If z2 is 0, this throws ArithmeticException. The multiplication wraps on int overflow.
         int z = result * z2 - (result / z2);
         long now = ListUtils.printCalculationAndGetTime(z, System.out, "Useless calculation: ");
@@ -741,10 +741,10 @@ public class DemoActivity extends Activity {
     }
 
     public void showRandomItem() {
-        ArrayList list = e.p("second", "successor", "desolate", "hostile", "strike");
+        ArrayList list = SharedHelpers.newArrayList("second", "successor", "desolate", "hostile", "strike");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The list returned by e.p must hold Strings for this cast to succeed.
+        // The list returned by SharedHelpers.newArrayList must hold Strings for this cast to succeed.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("erosion duplication generate assert web follow magnetism wholesome upgrade");
         // The clock is read once here and again in each condition. Only a backwards clock jump
@@ -757,8 +757,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("collaborate hitherto customary shortage sift finance champion prevailing chill penetration optimism");
         }
-        int x = e.d(57);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(86);
         int z = x * y - (x / y);
         // The date below is built from this returned calendar, so changes the helper makes to it
         // carry into the formatted string.
@@ -775,7 +775,7 @@ public class DemoActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int result = ListUtils.logDateAndRandomInt(12, "consequence", date, "virus");
-        int y = e.d(111);
+        int y = SharedHelpers.randomInt(111);
         // If y is 0, the division throws ArithmeticException.
         int z = result * y - (result / y);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(z, System.out, "Useless calculation: ", "sector",
@@ -818,7 +818,7 @@ public class DemoActivity extends Activity {
         // The bound 162 is passed on to the helper. What range it yields depends on ListUtils.
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 162);
-        int z = e.d(35);
+        int z = SharedHelpers.randomInt(35);
         // If z is 0, the division throws ArithmeticException.
         int z2 = item * z - (item / z);
         ListUtils.printCalculation(z2, System.out, "Useless calculation: ");
@@ -864,8 +864,8 @@ public class DemoActivity extends Activity {
     public void logRandomDate() {
         for (int z2 = 0; z2 < 92; z2++) {
         }
-        int x = e.d(77);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(77);
+        int y = SharedHelpers.randomInt(10);
         // If y is 0, the division throws ArithmeticException. x * y wraps on int overflow.
         int z = x * y - (x / y);
         ArrayList list = ListUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "doom", "outline");
@@ -925,8 +925,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwAfterCheck() {
-        int x = e.d(61);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(61);
+        int y = SharedHelpers.randomInt(105);
         // If y is 0, this throws ArithmeticException before the calendar step runs.
         int z = x * y - (x / y);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(z, System.out, "Useless calculation: ", "vow",
@@ -962,8 +962,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("grunt prevail pirate rap outlaw infectious duplicate fatal grind keen goodness reflect purchase convincing overthrow");
         }
-        int x = e.d(152);
-        int y = e.d(77);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(77);
         // If y is 0, the division throws ArithmeticException before the list work and the final
         // throw.
         int z2 = x * y - (x / y);
@@ -972,7 +972,7 @@ public class DemoActivity extends Activity {
         for (int z = 0; z < 62; z++) {
         }
         // The items must be Strings for the cast after pickRandom to work.
-        ArrayList list = e.p("fellowship", "pave", "sovereign", "fertility", "decisive");
+        ArrayList list = SharedHelpers.newArrayList("fellowship", "pave", "sovereign", "fertility", "decisive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1009,7 +1009,7 @@ public class DemoActivity extends Activity {
         Log.d("criminal", "discipline unlock humorous excessive");
         for (int z2 = 0; z2 < 21; z2++) {
         }
-        ArrayList list = e.p("dolphin", "obscure", "quantifiable", "conclusive", "composer");
+        ArrayList list = SharedHelpers.newArrayList("dolphin", "obscure", "quantifiable", "conclusive", "composer");
         // Items are added before the shuffle, so they take part in the random pick.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "herd", "postulate"));
         PrintStream out = System.out;
@@ -1027,8 +1027,8 @@ public class DemoActivity extends Activity {
      * timestamp is used only to choose which line to print.
      */
     public Date getRandomTimestamp() {
-        int x = e.d(21);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(21);
+        int y = SharedHelpers.randomInt(156);
         // If y is 0, this throws ArithmeticException.
         int z = x * y - (x / y);
         ArrayList list = ListUtils.printCalculationAndCreateList(z, System.out, "Useless calculation: ", "evolution", "tile");
@@ -1065,7 +1065,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("systematically", date, "roller");
         int value = ListUtils.printMessageAndRandomInt(103, System.out, "finely inhale mourn Jesus dissolve idealism");
-        int multiplier = e.d(138);
+        int multiplier = SharedHelpers.randomInt(138);
         // If multiplier is 0, the division throws ArithmeticException before the time check and
         // the final throw.
         int result = value * multiplier - (value / multiplier);
@@ -1085,8 +1085,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalendarDate() {
-        int x = e.d(187);
-        int y = e.d(156);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(156);
         // If y is 0, the division throws ArithmeticException. The product can wrap on overflow.
         int z = x * y - (x / y);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(z, System.out, "Useless calculation: ", "clarify",
@@ -1109,7 +1109,7 @@ public class DemoActivity extends Activity {
                 ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(35, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(137, "energetic", date, "collapse");
-        int multiplier = e.d(123);
+        int multiplier = SharedHelpers.randomInt(123);
         // If multiplier is 0, the division throws ArithmeticException and no Date is returned.
         int result = value * multiplier - (value / multiplier);
         // The returned Date comes from the helper, not from the formatted date string above.
@@ -1117,8 +1117,8 @@ public class DemoActivity extends Activity {
     }
 
     public void runCalcAndFail() {
-        int x = e.d(136);
-        int y = e.d(36);
+        int x = SharedHelpers.randomInt(136);
+        int y = SharedHelpers.randomInt(36);
         int z2 = x * y - (x / y);
         ListUtils.printCalculation(z2, System.out, "Useless calculation: ");
         try {
@@ -1193,7 +1193,7 @@ public class DemoActivity extends Activity {
         // so the pick covers all the added items.
         ArrayList list = ListUtils.logMessagesAndCreateList("torment", date, "cornerstone", "amateur",
                 "ass competitive fore suit revive linear pickle");
-        e.z(list, "bald", "sofa", "complement", "merciful");
+        SharedHelpers.addAll(list, "bald", "sofa", "complement", "merciful");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("documentary", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1214,14 +1214,14 @@ public class DemoActivity extends Activity {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "accomplish exert simultaneous", "subordinate",
                 "terminology", "feasible");
-        e.z(list, "hostess", "landmark", "hydrocarbon", "migration");
+        SharedHelpers.addAll(list, "hostess", "landmark", "hydrocarbon", "migration");
         // Four items are added before the shuffle, and the random source comes from that same
         // call.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "firmness", "distinct", "recruiter", "hush"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int multiplier = e.d(148);
+        int multiplier = SharedHelpers.randomInt(148);
         // If multiplier is 0, this throws ArithmeticException before the final throw.
         int z3 = result * multiplier - (result / multiplier);
         ListUtils.printCalculation(z3, System.out, "Useless calculation: ");
@@ -1233,8 +1233,8 @@ public class DemoActivity extends Activity {
     }
 
     public void pickAndPrintItem() {
-        int x = e.d(152);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(37);
         // If y is 0, the division throws ArithmeticException and nothing is picked.
         int z2 = x * y - (x / y);
         ArrayList list = ListUtils.printCalculationAndCreateList(z2, System.out, "Useless calculation: ", "denounce", "twist");
@@ -1244,8 +1244,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printItemsAndFail() {
-        int x = e.d(101);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(14);
         // If y is 0, this throws ArithmeticException before the list is created.
         int z2 = x * y - (x / y);
         ArrayList list = ListUtils.printCalculationAndCreateList(z2, System.out, "Useless calculation: ", "rational",

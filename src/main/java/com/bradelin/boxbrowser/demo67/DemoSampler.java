@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class DemoSampler {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("landscape", "empirical", "potentially", "vicinity", "stem");
+        ArrayList list = SharedHelpers.newArrayList("landscape", "empirical", "potentially", "vicinity", "stem");
         // The Random passed to shuffle is built by a call that also adds "diminish" to the list.
         // That makes the list six items long before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("diminish", list));
@@ -84,8 +84,8 @@ public class DemoSampler {
     }
 
     public void runCalculationAndFail() {
-        int first = e.d(108);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(61);
         // Integer arithmetic gives, for example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division
         // truncates toward zero. If second is 0, the division throws ArithmeticException. A large
         // product wraps around silently.
@@ -93,7 +93,7 @@ public class DemoSampler {
                 "jungle urgent commend");
         // Four more items are added after the list is created, so the shuffle below works on the
         // combined list.
-        e.z(list, "drama", "decisive", "challenge", "coordinate");
+        SharedHelpers.addAll(list, "drama", "decisive", "challenge", "coordinate");
         // The Random comes from a call that also appends "tackle" and "endow", so the list grows
         // before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "endow"));
@@ -132,8 +132,8 @@ public class DemoSampler {
     }
 
     public Date getDateFromList() {
-        ArrayList list = e.p("catalyst", "organic", "presume", "blunder", "severe");
-        e.z(list, "casualty", "inherit", "publicize", "veto");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "organic", "presume", "blunder", "severe");
+        SharedHelpers.addAll(list, "casualty", "inherit", "publicize", "veto");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "imprison", "refugee"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -166,8 +166,8 @@ public class DemoSampler {
         ArrayList list = ListUtils.listOfFive("interference",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickNext(calendar, 2, ListUtils.setRandomFieldAndPickNext(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ramble", "sculpture", "solution");
-        e.z(list, "contaminate", "incidence", "resist", "siren");
-        e.z(list, "exotic", "fresh", "shrug", "energetic");
+        SharedHelpers.addAll(list, "contaminate", "incidence", "resist", "siren");
+        SharedHelpers.addAll(list, "exotic", "fresh", "shrug", "energetic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indefinite", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -216,7 +216,7 @@ public class DemoSampler {
         // pickRandom gets its own fresh Random, separate from the one used by shuffle. The value
         // 150 is passed to printItemAndNextInt along with the printed item.
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 150);
-        int num2 = e.d(28);
+        int num2 = SharedHelpers.randomInt(28);
         // If num2 is 0, this division throws ArithmeticException.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The constant is returned whatever was printed, so callers always receive "guitar".
@@ -232,20 +232,20 @@ public class DemoSampler {
         System.out.println("photography boiler unlimited contaminate lofty lobby gramophone");
         for (int i = 0; i < 45; i++) {
         }
-        int val1 = e.d(200);
-        int val2 = e.d(105);
+        int val1 = SharedHelpers.randomInt(200);
+        int val2 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int num1 = ListUtils.printAndNextInt(175, System.out, "interfere intermediate fade isolate demonstration orchestra detail circulation");
-        int num2 = e.d(88);
+        int num2 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
     public void compareDeadline() {
         int num1 = ListUtils.logAndNextInt(103, "simulate", "entrepreneur reflect flame feminine mention");
-        int num2 = e.d(106);
+        int num2 = SharedHelpers.randomInt(106);
         // The Calendar returned here is the one adjusted and formatted next, so this call must
         // come before the date work that uses it.
         Calendar context = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -313,8 +313,8 @@ public class DemoSampler {
     }
 
     public void runCalcAndFail() {
-        int num1 = e.d(137);
-        int denom = e.d(97);
+        int num1 = SharedHelpers.randomInt(137);
+        int denom = SharedHelpers.randomInt(97);
         // If denom is 0, this division throws ArithmeticException before anything is printed. In
         // that case the wrapped "Failed" exception below is never reached.
         ListUtils.printCalculation(num1 * denom - num1 / denom, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class DemoSampler {
         } else {
             System.out.println("gender chaos revolutionize summary modernize mortality overlap momentary memo refugee indispensable inaccessible intuitive shabby");
         }
-        ArrayList list = e.p("sophisticated", "permanent", "procedure", "hymn", "welfare");
-        e.z(list, "simple", "outcome", "peel", "historian");
+        ArrayList list = SharedHelpers.newArrayList("sophisticated", "permanent", "procedure", "hymn", "welfare");
+        SharedHelpers.addAll(list, "simple", "outcome", "peel", "historian");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perception", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -360,13 +360,13 @@ public class DemoSampler {
         } else {
             System.out.println("paradise lawn bypass");
         }
-        int x = e.d(91);
-        int y = e.d(70);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("conclusive", "diagnose", "hack", "pragmatic", "raise");
+        ArrayList list = SharedHelpers.newArrayList("conclusive", "diagnose", "hack", "pragmatic", "raise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pasture",
@@ -399,13 +399,13 @@ public class DemoSampler {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "bend intertwine activate whereas derivation magician urbanization option refine gangster", "turbulent",
                 "way", "sift");
-        e.z(list, "historian", "ignite", "collide", "persuasion");
+        SharedHelpers.addAll(list, "historian", "ignite", "collide", "persuasion");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "counsel", "view", "sofa", "germ"));
         PrintStream out = System.out;
         // The value 59 is passed to printItemAndNextInt together with the picked item. Its result
         // is the left operand of the calculation below.
         int residue1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int residue2 = e.d(85);
+        int residue2 = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(residue1 * residue2 - residue1 / residue2, System.out, "Useless calculation: ", "fascinate", "vine");
         for (int i = 0; i < 62; i++) {
         }
@@ -422,7 +422,7 @@ public class DemoSampler {
         for (int b = 0; b < 92; b++) {
         }
         int residue = ListUtils.logAndNextInt(131, "isolate", "erupt accommodate cloudy");
-        int residue2 = e.d(158);
+        int residue2 = SharedHelpers.randomInt(158);
         // The calculation result is printed, and the returned list starts with "fake" and "quote".
         // Four more items are added while the Random for the shuffle is built.
         ArrayList list = ListUtils.printCalculationAndListOf(residue * residue2 - residue / residue2, System.out, "Useless calculation: ", "fake", "quote");
@@ -455,8 +455,8 @@ public class DemoSampler {
         } else {
             System.out.println("jeopardize compression brilliant senseless hostage");
         }
-        int frustum = e.d(21);
-        int base = e.d(155);
+        int frustum = SharedHelpers.randomInt(21);
+        int base = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(frustum * base - frustum / base, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class DemoSampler {
     }
 
     public void logFormattedDate() {
-        int logResidue = e.d(106);
-        int logIndex = e.d(111);
+        int logResidue = SharedHelpers.randomInt(106);
+        int logIndex = SharedHelpers.randomInt(111);
         // The printed value is computed first, so the Calendar it returns is the one whose fields
         // are then set and formatted.
         Calendar context = LogHelper.printCalculationAndGetCalendar(logResidue * logIndex - logResidue / logIndex, System.out, "Useless calculation: ");
@@ -477,8 +477,8 @@ public class DemoSampler {
     }
 
     public void runListAndFail() {
-        int y = e.d(14);
-        int x = e.d(29);
+        int y = SharedHelpers.randomInt(14);
+        int x = SharedHelpers.randomInt(29);
         Calendar context = LogHelper.printCalculationAndGetCalendar(y * x - y / x, System.out, "Useless calculation: ");
         // The formatted date is logged together with the three strings that follow it.
         ListUtils.logValues("charge",
@@ -489,7 +489,7 @@ public class DemoSampler {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "prevalence walnut weave stove traverse lawsuit stitch suppress press vice",
                 "warfare", "buffalo", "move");
-        e.z(list, "formulate", "hostility", "persevere", "sign");
+        SharedHelpers.addAll(list, "formulate", "hostility", "persevere", "sign");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("combination", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -505,14 +505,14 @@ public class DemoSampler {
         for (int k = 0; k < 2; k++) {
         }
         int num1 = ListUtils.printAndNextInt(65, System.out, "lawsuit olive profitable frail foster polarity pantry");
-        int num2 = e.d(128);
+        int num2 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return "capital";
     }
 
     public void checkListTimeAndCalc() {
-        ArrayList strings = e.p("quantifiable", "distinguish", "perish", "portable", "frankly");
-        e.z(strings, "plough", "indignation", "injustice", "mend");
+        ArrayList strings = SharedHelpers.newArrayList("quantifiable", "distinguish", "perish", "portable", "frankly");
+        SharedHelpers.addAll(strings, "plough", "indignation", "injustice", "mend");
         // Two items are added while the Random is built, so the shuffle covers eleven entries:
         // five created, four added, then these two.
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "deviate", "distribution"));
@@ -527,16 +527,16 @@ public class DemoSampler {
             System.out.println("abolition mask ion undertaking distinct suit provoke habitual");
         }
 
-        int num1 = e.d(96);
-        int num2 = e.d(120);
+        int num1 = SharedHelpers.randomInt(96);
+        int num2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int j = 0; j < 20; j++) {
         }
     }
 
     public void printSimpleCalculation() {
-        int val1 = e.d(47);
-        int val2 = e.d(171);
+        int val1 = SharedHelpers.randomInt(47);
+        int val2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 

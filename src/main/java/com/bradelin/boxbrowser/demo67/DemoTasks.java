@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -23,8 +23,8 @@ public class DemoTasks {
      * defined.
      */
     public static void printRandomItem(String[] args) {
-        int left = e.d(151);
-        int right = e.d(74);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(74);
         // The value passed in is left * right minus left / right, and the division truncates
         // toward zero. For example, with left 7 and right 2 it is 14 - 3 = 11. The int product
         // wraps around if it goes past Integer.MAX_VALUE.
@@ -47,7 +47,7 @@ public class DemoTasks {
      */
     public static void printDateAndTimeCheck(String[] args) {
         int left = ListUtils.printAndRandomInt(129, System.out, "twist invasion profitable domestic craft extravagant eloquent resume division");
-        int right = e.d(66);
+        int right = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // Arguments are evaluated from the inside out. The year is applied first, then the month,
         // then the day, and the calendar is formatted last. The numbers 1, 2 and 5 are the values
@@ -89,12 +89,12 @@ public class DemoTasks {
         } else {
             System.out.println("adopt suburban cropland prediction snob notion harness devotion kinetic ambient nutritious representative discourse invasive");
         }
-        int left = e.d(121);
-        int right = e.d(173);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(173);
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "expect", "implement");
         // Adds four more words to the list before the shuffle. The next line adds two more before
         // shuffling.
-        e.z(list, "arc", "henceforth", "theory", "velocity");
+        SharedHelpers.addAll(list, "arc", "henceforth", "theory", "velocity");
         // The words passed here are added first, because arguments are evaluated before shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "hover", "deepen"));
@@ -114,12 +114,12 @@ public class DemoTasks {
      * the message "Failed".
      */
     public void printDateCheckTimeAndFail() {
-        int left = e.d(100);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(100);
+        int right = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("consciousness theft printer upgrade reflect surpass strip drummer inherit exemplify");
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("unified", "shipwreck", "majority", "victim", "genius");
+        ArrayList list = SharedHelpers.newArrayList("unified", "shipwreck", "majority", "victim", "genius");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -153,7 +153,7 @@ public class DemoTasks {
      */
     public void checkTimeAndPrintItem() {
         int left = ListUtils.logAndRandomInt(159, "squash", "consciousness indulge");
-        int right = e.d(76);
+        int right = SharedHelpers.randomInt(76);
         // The returned time is compared with System.currentTimeMillis in the three branches below.
         long time = ListUtils.printCalculationAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -183,7 +183,7 @@ public class DemoTasks {
         int left = ListUtils.printDateAndRandomInt(61, "confer",
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "composer");
-        int right = e.d(108);
+        int right = SharedHelpers.randomInt(108);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "dealer", "vital primitive visit election");
         System.out.println("paradox fission reveal citation unqualified baffle considerable indefinite arise denounce");
         long currentTimeMillis = System.currentTimeMillis();
@@ -209,8 +209,8 @@ public class DemoTasks {
      * Prints the calculation result and then one fixed line. It has no other output.
      */
     public void printCalculation() {
-        int left = e.d(101);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(101);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "commission",
                 "blouse transition collapse subsidy troublesome photography");
         System.out.println("untrustworthy dynamo recommend scrap victim recruit cafeteria guilt check govern");
@@ -239,13 +239,13 @@ public class DemoTasks {
      * Never returns normally. The date is printed first, and then a RuntimeException is thrown.
      */
     public void printItemDateAndFail() {
-        int left = e.d(177);
-        int right = e.d(134);
+        int left = SharedHelpers.randomInt(177);
+        int right = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printLogAndList(System.out, "pipe formerly", "astonishment", "incense workpiece bend sign", "diagnose");
         // These words are added after the list is built and before the items passed to the shuffle
         // call are added.
-        e.z(list, "sew", "theory", "virtual", "zinc");
+        SharedHelpers.addAll(list, "sew", "theory", "virtual", "zinc");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "craft", "applaud", "balcony", "homogeneous"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -273,15 +273,15 @@ public class DemoTasks {
         } else {
             System.out.println("shameful kidnap mention imperial obscure treasurer furious eyewitness hinge ohm");
         }
-        int left = e.d(12);
-        int right = e.d(158);
+        int left = SharedHelpers.randomInt(12);
+        int right = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("owl defy fossil appreciable junior corrupt lessen");
     }
 
     public void printItemAndDate() {
-        ArrayList list = e.p("bribe", "applicant", "situated", "strategy", "fascinate");
-        e.z(list, "revive", "allergic", "regulate", "urbanization");
+        ArrayList list = SharedHelpers.newArrayList("bribe", "applicant", "situated", "strategy", "fascinate");
+        SharedHelpers.addAll(list, "revive", "allergic", "regulate", "urbanization");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("torque", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -295,8 +295,8 @@ public class DemoTasks {
      * read is later than the first.
      */
     public void calculateAndCheckTime() {
-        int left = e.d(104);
-        int right = e.d(47);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("cautious domestic transcend tropical uneven edit raise sweeten circus");
         for (int i = 0; i < 52; i++) {}
@@ -317,7 +317,7 @@ public class DemoTasks {
      * applied.
      */
     public Date pickItemAndGetDate() {
-        ArrayList list = e.p("adaptation", "sham", "marine", "proficiency", "initially");
+        ArrayList list = SharedHelpers.newArrayList("adaptation", "sham", "marine", "proficiency", "initially");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("deafen", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -333,8 +333,8 @@ public class DemoTasks {
      * messages is printed.
      */
     public void printCalculationAndCheckTime() {
-        int left = e.d(31);
-        int right = e.d(181);
+        int left = SharedHelpers.randomInt(31);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("predominantly avail");
         long currentTimeMillis = System.currentTimeMillis();
@@ -356,8 +356,8 @@ public class DemoTasks {
     public void buildListAndPrintItem() {
         ArrayList list = LogHelper.printLogAndList(System.out, "theory awkward charcoal available extra shorthand jungle", "row",
                 "duke extinguish liability infect magistrate baron conserve compelling refinery", "elaborately");
-        e.z(list, "layman", "vaccinate", "faction", "reject");
-        e.z(list, "discrimination", "ideally", "press", "endorsement");
+        SharedHelpers.addAll(list, "layman", "vaccinate", "faction", "reject");
+        SharedHelpers.addAll(list, "discrimination", "ideally", "press", "endorsement");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "fury", "literal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -368,8 +368,8 @@ public class DemoTasks {
      * The item is printed before the date, and the calculation comes last.
      */
     public void printItemDateAndCalculation() {
-        ArrayList list = e.p("industrious", "embody", "outsource", "automatic", "wrench");
-        e.z(list, "qualification", "approve", "randomly", "adopt");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "embody", "outsource", "automatic", "wrench");
+        SharedHelpers.addAll(list, "qualification", "approve", "randomly", "adopt");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("comprehensive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -382,8 +382,8 @@ public class DemoTasks {
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "adaptation", "notorious", "botanical forum striking");
         for (int i = 0; i < 83; i++) {}
-        int left = e.d(196);
-        int right = e.d(93);
+        int left = SharedHelpers.randomInt(196);
+        int right = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -395,8 +395,8 @@ public class DemoTasks {
      * Always throws a RuntimeException after printing the calculation and the date.
      */
     public void printCalculationDateAndFail() {
-        int left = e.d(71);
-        int right = e.d(121);
+        int left = SharedHelpers.randomInt(71);
+        int right = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.printDate("fence",
                 ListUtils.applyRandomDayAndFormat(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -426,8 +426,8 @@ public class DemoTasks {
      * Never returns normally. The time branches print first, and then the exception is thrown.
      */
     public void checkDateTimeAndFail() {
-        int left = e.d(60);
-        int right = e.d(188);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndTime("insufficient",
                 ListUtils.applyRandomDayAndFormat(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -461,8 +461,8 @@ public class DemoTasks {
         ArrayList list = ListUtils.printDateAndList("start",
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(17, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conversion", "chronically", "baron");
-        e.z(list, "observation", "jeopardize", "neutrality", "exploit");
-        e.z(list, "magnetism", "exploit", "ingredient", "indulge");
+        SharedHelpers.addAll(list, "observation", "jeopardize", "neutrality", "exploit");
+        SharedHelpers.addAll(list, "magnetism", "exploit", "ingredient", "indulge");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("regulation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -475,8 +475,8 @@ public class DemoTasks {
      * The time comparison uses the value returned for the formatted date, not a second clock read.
      */
     public void checkDateTimeAndPrintItem() {
-        int left = e.d(176);
-        int right = e.d(137);
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -490,8 +490,8 @@ public class DemoTasks {
         } else {
             System.out.println("skip terminology hypothesis lunar massacre barometer abolish Venus assumption overstate");
         }
-        ArrayList list = e.p("reign", "hound", "solo", "reserved", "degradation");
-        e.z(list, "execution", "category", "slide", "tickle");
+        ArrayList list = SharedHelpers.newArrayList("reign", "hound", "solo", "reserved", "degradation");
+        SharedHelpers.addAll(list, "execution", "category", "slide", "tickle");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "unique", "notably"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -503,7 +503,7 @@ public class DemoTasks {
      */
     public void checkDateTimeAndLog() {
         int left = ListUtils.printAndRandomInt(81, System.out, "magnify thesis carpentry commodity elaborately thereof royalty");
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long time = ListUtils.printDateAndTime("inertia",
                 ListUtils.applyRandomDayAndFormat(calendar, 5, ListUtils.applyRandomMonth(calendar, 2, ListUtils.applyRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -528,8 +528,8 @@ public class DemoTasks {
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "avail");
         for (int i = 0; i < 33; i++) {}
-        int left = e.d(138);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "shrug", "locust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -548,10 +548,10 @@ public class DemoTasks {
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "skeptical");
         int left = ListUtils.printAndRandomInt(139, System.out, "economically scan");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("compulsory", "drought", "ready", "perimeter", "footpath");
+        ArrayList list = SharedHelpers.newArrayList("compulsory", "drought", "ready", "perimeter", "footpath");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "dismiss",
@@ -562,8 +562,8 @@ public class DemoTasks {
      * Performs only the calculation and its output.
      */
     public void printSimpleCalculation() {
-        int left = e.d(68);
-        int right = e.d(172);
+        int left = SharedHelpers.randomInt(68);
+        int right = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -575,7 +575,7 @@ public class DemoTasks {
         int left = ListUtils.printDateAndRandomInt(140, "dropout",
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conservative");
-        int right = e.d(200);
+        int right = SharedHelpers.randomInt(200);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "inflation",
                 "oxidize consul confine gramophone perception shortcut dissipate choice scan occur");
         try {
@@ -595,8 +595,8 @@ public class DemoTasks {
                 ListUtils.applyRandomDayAndFormat(instance, 5, ListUtils.applyRandomMonth(instance, 2, ListUtils.applyRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "offset");
         for (int i = 0; i < 65; i++) {}
-        int left = e.d(32);
-        int right = e.d(11);
+        int left = SharedHelpers.randomInt(32);
+        int right = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "grind", "shark");
         // "accumulate" is added before the shuffle, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("accumulate", list));
@@ -625,8 +625,8 @@ public class DemoTasks {
      * Always throws a RuntimeException after printing the item and one fixed line.
      */
     public void printCalculationItemAndFail() {
-        int left = e.d(147);
-        int right = e.d(140);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(140);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "develop", "hostile gratitude");
         for (int i = 0; i < 72; i++) {}
         ArrayList list = ListUtils.listOfThree("radial", "spectacle", "recyclable");
@@ -669,8 +669,8 @@ public class DemoTasks {
      * equal tests may compare against different instants, and only one message is printed.
      */
     public static void shuffleAndCompareDate(String[] args) {
-        ArrayList<String> list = e.p("expertise", "anybody", "assessment", "massacre", "lounge");
-        e.z(list, "disappear", "difficult", "publicity", "virgin");
+        ArrayList<String> list = SharedHelpers.newArrayList("expertise", "anybody", "assessment", "massacre", "lounge");
+        SharedHelpers.addAll(list, "disappear", "difficult", "publicity", "virgin");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("overlook", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -696,7 +696,7 @@ public class DemoTasks {
      */
     public void calcPrintAndThrow() {
         int base = ListUtils.printAndRandomInt(51, System.out, "incredible generate elemental obesity expel advantageous hack trivial fertility");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // The product can overflow int and wrap silently. If divisor is 0, base / divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "consumption", "ascend intelligent heighten hazard skyrocket gigantic");
@@ -710,8 +710,8 @@ public class DemoTasks {
     }
 
     public Date printCalcAndReturnNow() {
-        int first = e.d(84);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(151);
         // Integer division truncates toward zero. For example, 7 * 20 - 7 / 20 = 140 - 0 = 140. A
         // zero second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -749,7 +749,7 @@ public class DemoTasks {
         } else {
             System.out.println("incidentally exceed refreshing clap");
         }
-        ArrayList<String> list = e.p("exotic", "landscape", "extract", "couch", "catalyst");
+        ArrayList<String> list = SharedHelpers.newArrayList("exotic", "landscape", "extract", "couch", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "inflation", "historic", "shortage"));
         // The cast throws ClassCastException if the picked element is not a String.
         String str = (String) ListUtils.pickRandom(list, new Random());
@@ -758,8 +758,8 @@ public class DemoTasks {
     }
 
     public String calcDateAndCompareTime() {
-        int first = e.d(95);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(30);
         // The Calendar returned here is the one whose fields are then changed and formatted. If
         // second is 0, the expression throws before the call.
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -780,21 +780,21 @@ public class DemoTasks {
     public Date shuffleAndCalcDate() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> list = e.p("furious", "deficit", "potential", "yacht", "tightly");
+        ArrayList<String> list = SharedHelpers.newArrayList("furious", "deficit", "potential", "yacht", "tightly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("enclosure", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 69);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // A zero divisor throws ArithmeticException here, so no Date is returned.
         return ListUtils.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public String shuffleCalcAndCompareTime() {
-        ArrayList<String> list172 = e.p("practice", "discern", "section", "wrench", "battle");
+        ArrayList<String> list172 = SharedHelpers.newArrayList("practice", "discern", "section", "wrench", "battle");
         ListUtils.shuffle(list172, ListUtils.addAndNewRandom("aggressive", list172));
         String str = (String) ListUtils.pickRandom(list172, new Random());
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, System.out, 54);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // time comes from the helper, so how it relates to the following clock reads depends on
         // what that helper returns.
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -809,7 +809,7 @@ public class DemoTasks {
     }
 
     public void shufflePrintRandomItem() {
-        ArrayList<String> list174 = e.p("unlimited", "timely", "commitment", "systematically", "endorsement");
+        ArrayList<String> list174 = SharedHelpers.newArrayList("unlimited", "timely", "commitment", "systematically", "endorsement");
         ListUtils.shuffle(list174, LogHelper.addFourAndNewRandom(list174, "contrary", "principally", "absorption", "household"));
         String listRandomItem = (String) ListUtils.pickRandom(list174, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem, System.out);
@@ -845,8 +845,8 @@ public class DemoTasks {
     }
 
     public String calcPrintDateAndCompare() {
-        int first = e.d(61);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(43);
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
 
@@ -970,7 +970,7 @@ public class DemoTasks {
 
         for(int i = 0; i < 49; i++) {
         }
-        ArrayList<String> randomList = e.p("hazardous", "assemble", "breakthrough", "promotion", "brand");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("hazardous", "assemble", "breakthrough", "promotion", "brand");
         // The two extra strings are passed along with the list, so the pick may come from more
         // than the five initial elements.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "assert", "recall"));
@@ -981,9 +981,9 @@ public class DemoTasks {
     }
 
     public void calcAndShuffleTokens() {
-        int first = e.d(168);
-        int second = e.d(153);
-        // The operands come from e.d. A zero second throws ArithmeticException at first / second.
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(153);
+        // The operands come from SharedHelpers.randomInt. A zero second throws ArithmeticException at first / second.
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -998,8 +998,8 @@ public class DemoTasks {
     public void calcAndPrintDateLine() {
         for(int i = 0; i < 15; i++) {
         }
-        int first = e.d(12);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(112);
         Calendar now17 = LogHelper.printCalculationAndGetCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         final String val20 = ListUtils.setDayGetFormat(now17, 5,
@@ -1029,14 +1029,14 @@ public class DemoTasks {
             System.out.println("backup choice oxide profitable fore");
         }
 
-        ArrayList<String> listWind8 = e.p("imbalance", "dim", "notion", "provoke", "miniature");
-        e.z(listWind8, "anybody", "skip", "unstable", "clip");
+        ArrayList<String> listWind8 = SharedHelpers.newArrayList("imbalance", "dim", "notion", "provoke", "miniature");
+        SharedHelpers.addAll(listWind8, "anybody", "skip", "unstable", "clip");
         ListUtils.shuffle(listWind8, ListUtils.addTwoAndNewRandom(listWind8, "forecast", "optimism"));
         String listRandomItem7 = (String) ListUtils.pickRandom(listWind8, new Random());
         // base is the int returned together with printing the chosen item. It is used as the left
         // operand below.
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), listRandomItem7, System.out, 170);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
 
         // The result wraps on int overflow. For example, 100 * 65 - 100 / 65 = 6500 - 1 = 6499.
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -1056,7 +1056,7 @@ public class DemoTasks {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList<String> listName171 = e.p("sneeze", "distinction", "noted", "vulnerable", "handy");
+        ArrayList<String> listName171 = SharedHelpers.newArrayList("sneeze", "distinction", "noted", "vulnerable", "handy");
         ListUtils.shuffle(listName171, ListUtils.addTwoAndNewRandom(listName171, "calorie", "evolution"));
         String listRandomItem169 = (String) ListUtils.pickRandom(listName171, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem169, System.out);
@@ -1077,15 +1077,15 @@ public class DemoTasks {
 
     public void shuffleCalcAndPrintDate() {
 
-        ArrayList<String> list70 = e.p("mount", "negotiate", "ramble",
+        ArrayList<String> list70 = SharedHelpers.newArrayList("mount", "negotiate", "ramble",
                 "prioritize", "ham");
-        e.z(list70, "indiscriminately", "ingenuity", "presidency",
+        SharedHelpers.addAll(list70, "indiscriminately", "ingenuity", "presidency",
                 "through");
         ListUtils.shuffle(list70, ListUtils.addAndNewRandom("forward", list70));
         String randomItem69 = (String) ListUtils.pickRandom(list70, new Random());
         int introduction71 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem69, System.out, 92);
 
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // The calculation is evaluated before the call, so a zero divisor throws before any
         // Calendar is produced.
         Calendar useless68 = LogHelper.printCalculationAndGetCalendar(introduction71 * divisor - introduction71 / divisor,
@@ -1156,7 +1156,7 @@ public class DemoTasks {
                         ListUtils.setMonthGetDay(now, 2,
                                 ListUtils.setRandomYear(30, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "further");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -1200,7 +1200,7 @@ public class DemoTasks {
 
         // This int comes from a call that writes to the log rather than to System.out.
         int base = ListUtils.logAndRandomInt(60, "pressure", "studio obscure body unemployment nose");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
 
         Calendar useless314 = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         final String val323 = ListUtils.setDayGetFormat(useless314, 5,
@@ -1217,13 +1217,13 @@ public class DemoTasks {
     }
 
     public void shuffleCalcAndPrintTokens() {
-        ArrayList<String> list70 = e.p("alert", "trader",
+        ArrayList<String> list70 = SharedHelpers.newArrayList("alert", "trader",
                 "thereof", "mobility", "quota");
-        e.z(list70, "coherent", "homely", "distinguish", "cater");
+        SharedHelpers.addAll(list70, "coherent", "homely", "distinguish", "cater");
         ListUtils.shuffle(list70, ListUtils.addAndNewRandom("peculiarity", list70));
         String randomItem69 = (String) ListUtils.pickRandom(list70, new Random());
         int intro71 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem69, System.out, 175);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // A zero divisor throws ArithmeticException before anything is printed or logged.
         ListUtils.printCalculationAndLog(intro71 * divisor - intro71 / divisor, System.out, "Useless calculation: ", "notion", "destine premium");
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DiagnosticReporter {
     }
 
     public void runListAndDateReport() {
-        int b = e.d(159);
-        int k = e.d(16);
+        int b = SharedHelpers.randomInt(159);
+        int k = SharedHelpers.randomInt(16);
         // Integer division by k throws ArithmeticException if k is zero. The product b * k wraps
         // silently on int overflow instead of failing.
         long s = ListUtils.printCalculationAndTime((b * k) - (b / k), System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class DiagnosticReporter {
         // A raw ArrayList is used, so the String casts further down are unchecked. Any non-String
         // element makes that cast throw ClassCastException.
         ArrayList demo = ListUtils.printAndCreateList(System.out, "denationalize institute", "demonstration", "indiscriminately", "sweep");
-        e.z(demo, "initial", "even", "representation", "reject");
+        SharedHelpers.addAll(demo, "initial", "even", "representation", "reject");
         // The shuffle uses the Random returned after "promotion" has been added, so the added item
         // is part of the shuffled order.
         ListUtils.shuffle(demo, ListUtils.addAndRandom("promotion", demo));
@@ -84,8 +84,8 @@ public class DiagnosticReporter {
         LogHelper.logDate("pressure", date, "elite");
         for (int i = 0; i < 77; i++) {
         }
-        int n = e.d(117);
-        int x = e.d(199);
+        int n = SharedHelpers.randomInt(117);
+        int x = SharedHelpers.randomInt(199);
         ListUtils.printCalculation((n * x) - (n / x), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException so that the method needs no
         // throws clause. Callers receive the original exception as the cause.
@@ -103,7 +103,7 @@ public class DiagnosticReporter {
     public Date logAndReturnDate() {
         Log.d("identify", "prestige electronics dishonest coefficient historian incapable obstacle");
         int p = ListUtils.printAndRandomInt(130, System.out, "frame proficiency margin hull appendix ginger decree slave preach");
-        int p3 = e.d(115);
+        int p3 = SharedHelpers.randomInt(115);
         ListUtils.printCalculation((p * p3) - (p / p3), System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
         }
@@ -126,8 +126,8 @@ public class DiagnosticReporter {
     }
 
     public void printUselessCalculation() {
-        int n = e.d(178);
-        int x = e.d(103);
+        int n = SharedHelpers.randomInt(178);
+        int x = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((n * x) - (n / x), System.out, "Useless calculation: ");
     }
 
@@ -149,7 +149,7 @@ public class DiagnosticReporter {
     public void printListAndCompareTime() {
         Log.d("deform", "decode facility vivid punch pilgrim lag attachment shift yield");
         int b = ListUtils.printAndRandomInt(178, System.out, "corruption awful sympathetic");
-        int k = e.d(87);
+        int k = SharedHelpers.randomInt(87);
         // As elsewhere, a zero k makes b / k throw before any list is built.
         ArrayList demo = ListUtils.printCalculationAndList((b * k) - (b / k), System.out, "Useless calculation: ", "press", "province");
         // The four words are added before the Random is returned, so they are shuffled together
@@ -185,8 +185,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("hostile ohm battle illiterate petty statistics hazardous abstract scorch attachment irrigation validation feasibility transmit");
         }
-        ArrayList someList = e.p("tuna", "filament", "conceit", "longitude", "frightful");
-        e.z(someList, "badge", "administration", "paralyse", "gutter");
+        ArrayList someList = SharedHelpers.newArrayList("tuna", "filament", "conceit", "longitude", "frightful");
+        SharedHelpers.addAll(someList, "badge", "administration", "paralyse", "gutter");
         ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "beforehand", "repeal"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -214,7 +214,7 @@ public class DiagnosticReporter {
         // The list is built by LogHelper, which also receives the log message. Its element type is
         // unchecked here, so the String cast below relies on it.
         ArrayList demo = LogHelper.logAndCreateList("contaminate", "testify oath bother modify diversity eyewitness resign cylinder capacitance", "apt", "dwell", "anode");
-        e.z(demo, "soar", "strange", "theory", "propel");
+        SharedHelpers.addAll(demo, "soar", "strange", "theory", "propel");
         ListUtils.shuffle(demo, LogHelper.addFourAndRandom(demo, "shed", "conflict", "doom", "predominant"));
         PrintStream out = System.out;
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
@@ -248,8 +248,8 @@ public class DiagnosticReporter {
         Log.d("inaccessible", "available polymer breezy throne magistrate mountainous perfection propagate willow");
         for (int i = 0; i < 36; i++) {
         }
-        int q4 = e.d(12);
-        int j = e.d(106);
+        int q4 = SharedHelpers.randomInt(12);
+        int j = SharedHelpers.randomInt(106);
         // Integer division by j throws ArithmeticException if j is zero.
         long x4 = ListUtils.printCalculationAndTime((q4 * j) - (q4 / j), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x4) {
@@ -270,7 +270,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
         int q = LogHelper.printLogAndRandomInt(42, System.out, "net array pasture likelihood notify", "pertinent", "quest cavity forthcoming persuasion");
-        int z = e.d(128);
+        int z = SharedHelpers.randomInt(128);
         ListUtils.printCalculation((q * z) - (q / z), System.out, "Useless calculation: ");
     }
 
@@ -297,7 +297,7 @@ public class DiagnosticReporter {
             System.out.println("orchestra rewarding section even");
         }
         ArrayList demo = ListUtils.printAndCreateList(System.out, "prototype mast", "proceeding", "ally", "prose");
-        e.z(demo, "spokesman", "encounter", "necessity", "adversely");
+        SharedHelpers.addAll(demo, "spokesman", "encounter", "necessity", "adversely");
         // Only two words are added here, unlike the four-word variants. The returned Random drives
         // the shuffle.
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "ready", "dilute"));
@@ -332,9 +332,9 @@ public class DiagnosticReporter {
         // The random int n comes from the date-printing call and feeds the calculation. Its range
         // depends on the 80 passed in.
         int n = ListUtils.printDateAndRandomInt(80, "snail", date, "operation");
-        int x = e.d(137);
+        int x = SharedHelpers.randomInt(137);
         ArrayList demo = ListUtils.printCalculationAndList((n * x) - (n / x), System.out, "Useless calculation: ", "pipe", "genetic");
-        e.z(demo, "commitment", "cradle", "intimate", "magnetism");
+        SharedHelpers.addAll(demo, "commitment", "cradle", "intimate", "magnetism");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "disorder", "destiny"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
@@ -347,8 +347,8 @@ public class DiagnosticReporter {
      * The return value is always "motivation".
      */
     public String printListAndReturnMotivation() {
-        int u = e.d(106);
-        int r = e.d(149);
+        int u = SharedHelpers.randomInt(106);
+        int r = SharedHelpers.randomInt(149);
         ArrayList demo = ListUtils.printCalculationAndList((u * r) - (u / r), System.out, "Useless calculation: ", "pierce", "executive");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "accrue", "yearn"));
         PrintStream out = System.out;
@@ -378,11 +378,11 @@ public class DiagnosticReporter {
      * calculation call, not from Calendar.getInstance.
      */
     public String printListAndReturnBadge() {
-        ArrayList demo = e.p("lunar", "material", "availability", "slack", "alien");
+        ArrayList demo = SharedHelpers.newArrayList("lunar", "material", "availability", "slack", "alien");
         ListUtils.shuffle(demo, ListUtils.addThreeAndRandom(demo, "literacy", "grove", "fabricate"));
         PrintStream out = System.out;
         int q = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out, 74);
-        int k = e.d(30);
+        int k = SharedHelpers.randomInt(30);
         // Integer division by k throws ArithmeticException if k is zero.
         Calendar c = LogHelper.printCalculationAndCalendar((q * k) - (q / k), System.out, "Useless calculation: ");
         int month = ListUtils.randomYearAndMonth(18, 1970, c, 1, 12);
@@ -415,8 +415,8 @@ public class DiagnosticReporter {
         } else {
             System.out.println("wonder unrealistic idleness productive attachment bridle arrogant distract sniff limp launch deposit substantial comedy");
         }
-        ArrayList someList = e.p("martyr", "eloquence", "barely", "exceed", "locomotive");
-        e.z(someList, "empirical", "honorary", "worldly", "fabricate");
+        ArrayList someList = SharedHelpers.newArrayList("martyr", "eloquence", "barely", "exceed", "locomotive");
+        SharedHelpers.addAll(someList, "empirical", "honorary", "worldly", "fabricate");
         ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "colonial", "principle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
@@ -442,7 +442,7 @@ public class DiagnosticReporter {
             System.out.println("earthenware fade facility grip mechanism exploit flock");
         }
         int b = ListUtils.printAndRandomInt(74, System.out, "available scout hospitality stereotype qualification ambition flank bitterness donor");
-        int k = e.d(169);
+        int k = SharedHelpers.randomInt(169);
         ArrayList demo = ListUtils.printCalculationAndList((b * k) - (b / k), System.out, "Useless calculation: ", "foster", "abstract");
         // A fresh Random is used, so repeated calls give different orders.
         ListUtils.shuffle(demo, new Random());
@@ -464,7 +464,7 @@ public class DiagnosticReporter {
     }
 
     public void printListAndLogNightmare() {
-        ArrayList demo = e.p("obesity", "crash", "owe", "endanger", "beam");
+        ArrayList demo = SharedHelpers.newArrayList("obesity", "crash", "owe", "endanger", "beam");
         ListUtils.shuffle(demo, LogHelper.addFourAndRandom(demo, "circus", "embrace", "fake", "suitcase"));
         PrintStream out = System.out;
         long f = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
@@ -482,7 +482,7 @@ public class DiagnosticReporter {
         String date = ListUtils.setDayAndFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDate("delegate", date, "abolish");
         int k = ListUtils.printAndRandomInt(92, System.out, "scholarship");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printCalculation((k * y) - (k / y), System.out, "Useless calculation: ");
     }
 
@@ -508,8 +508,8 @@ public class DiagnosticReporter {
      * This method always throws after the list output.
      */
     public void printListAndFail() {
-        int n = e.d(85);
-        int x = e.d(178);
+        int n = SharedHelpers.randomInt(85);
+        int x = SharedHelpers.randomInt(178);
         ListUtils.printCalculation((n * x) - (n / x), System.out, "Useless calculation: ");
         ArrayList demo = ListUtils.printAndCreateList(System.out, "alleviate pause valve", "jean", "conviction", "clip");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "unintentionally", "decay"));
@@ -544,7 +544,7 @@ public class DiagnosticReporter {
 
     public void printCalculationListAndDate() {
         int b = ListUtils.printAndRandomInt(43, System.out, "dismay");
-        int k = e.d(132);
+        int k = SharedHelpers.randomInt(132);
         // The calculation result is also logged. The returned time is then compared with the
         // clock.
         long t = LogHelper.printCalculationLogAndTime((b * k) - (b / k), System.out, "Useless calculation: ", "lipstick", "massacre integrity immigration vicinity evil");
@@ -575,7 +575,7 @@ public class DiagnosticReporter {
         int day = ListUtils.setMonthAndRandomDay(c, 2, month, 28, 1);
         String date = ListUtils.setDayAndFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
         int r = LogHelper.logDateAndRandom("subdue", date, "subconscious", "defy", "shipwreck threshold adventurer interview formerly transform desert diverge wag collaborate").nextInt(69);
-        int k = e.d(195);
+        int k = SharedHelpers.randomInt(195);
         // The Date returned is produced by the calculation call, not by the random calendar date.
         return ListUtils.printCalculationAndDate((r * k) - (r / k), System.out, "Useless calculation: ");
     }
@@ -590,7 +590,7 @@ public class DiagnosticReporter {
         int day = ListUtils.setMonthAndRandomDay(c, 2, month, 28, 1);
         String date = ListUtils.setDayAndFormat(c, 5, day, "yyyy-MM-dd").format(c.getTime());
         int j1 = ListUtils.printDateAndRandomInt(64, "gracious", date, "intensely");
-        int g = e.d(172);
+        int g = SharedHelpers.randomInt(172);
         ArrayList abbreviation = ListUtils.printCalculationAndList((j1 * g) - (j1 / g), System.out, "Useless calculation: ", "mischief", "attendant");
         ListUtils.shuffle(abbreviation, ListUtils.addTwoAndRandom(abbreviation, "zinc", "drought"));
         PrintStream out = System.out;

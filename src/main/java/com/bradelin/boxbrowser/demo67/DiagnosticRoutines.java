@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DiagnosticRoutines {
          int a = ListUtils.logAndRandomInt(194, "infinity",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "attribute");
-         int b = e.d(22);
+         int b = SharedHelpers.randomInt(22);
          // Integer arithmetic truncates the division. For example, a = 7 and b = 2 gives 14 - 3 =
          // 11. If b is 0, the division throws ArithmeticException. A large product wraps silently.
          ArrayList<String> list1 = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "detective", "fluctuate");
@@ -71,9 +71,9 @@ public class DiagnosticRoutines {
     }
 
     public static void printRandomListItem(String[] args) {
-        // Five items from e.p, then shuffled after addTwoAndCreateRandom has had the chance to
+        // Five items from SharedHelpers.newArrayList, then shuffled after addTwoAndCreateRandom has had the chance to
         // change the same list.
-        ArrayList<String> list1 = e.p("windmill", "Christian", "accord", "bypass", "annually");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("windmill", "Christian", "accord", "bypass", "annually");
          ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "backup", "humorous"));
          PrintStream out = System.out;
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -118,7 +118,7 @@ public class DiagnosticRoutines {
 
     public void printRandomCalculation() {
         int a = ListUtils.printAndRandomInt(18, System.out, "undertake jewellery resign grim executive");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         // The same truncating formula as above. For example, a = 18 and b = 5 gives 90 - 3 = 87. A
         // zero b throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -155,10 +155,10 @@ public class DiagnosticRoutines {
     }
 
     public void printExtendedListItem() {
-        ArrayList<String> list1 = e.p("charm", "irrelevant", "encounter", "charge", "filter");
-         // e.z adds four more items to list1 before it is shuffled. The final list holds at least
+        ArrayList<String> list1 = SharedHelpers.newArrayList("charm", "irrelevant", "encounter", "charge", "filter");
+         // SharedHelpers.addAll adds four more items to list1 before it is shuffled. The final list holds at least
          // nine entries.
-         e.z(list1, "virgin", "episode", "overhang", "endanger");
+         SharedHelpers.addAll(list1, "virgin", "episode", "overhang", "endanger");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("decisive", list1));
          PrintStream out = System.out;
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -189,11 +189,11 @@ public class DiagnosticRoutines {
          ArrayList<String> list1 = ListUtils.listOfFive("eradicate",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "attachment", "drama", "attendant");
-         e.z(list1, "obligation", "brightness", "version", "overestimate");
+         SharedHelpers.addAll(list1, "obligation", "brightness", "version", "overestimate");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("obedient", list1));
          PrintStream out = System.out;
          int c = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 31);
-         int d = e.d(95);
+         int d = SharedHelpers.randomInt(95);
          // timeRef comes from printCalculationLogAndTime, not directly from the clock. The
          // branches below compare against whatever value that method returns.
          long timeRef = LogHelper.printCalculationLogAndTime(c * d - c / d, System.out, "Useless calculation: ", "stew", "consul decisive net");
@@ -223,14 +223,14 @@ public class DiagnosticRoutines {
      * taken after the list output.
      */
     public Date returnDateAfterListPrint() {
-        ArrayList<String> list1 = e.p("symmetrical", "coordinate", "what", "commonplace", "fascinate");
-         e.z(list1, "bruise", "readjust", "denounce", "counterpart");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("symmetrical", "coordinate", "what", "commonplace", "fascinate");
+         SharedHelpers.addAll(list1, "bruise", "readjust", "denounce", "counterpart");
          ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "aptly", "gangster"));
          PrintStream out = System.out;
          // The last argument, 195, is passed as a bound or seed to printItemAndRandomInt. The
          // value of i depends on that method.
          int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 195);
-         int j = e.d(96);
+         int j = SharedHelpers.randomInt(96);
          ListUtils.printCalculationAndLog(i * j - i / j, System.out, "Useless calculation: ", "shabby", "diversion slap glossary whisker");
          for (int counter=0; counter<7; counter++) {
                
@@ -250,11 +250,11 @@ public class DiagnosticRoutines {
          } else {
              System.out.println("countermeasure spite missionary streamline recurrence fringe classic target prescription through embroidery hypothesis");
          }
-        ArrayList<String> list1 = e.p("latent", "violate", "hack", "intent", "Roman");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("latent", "violate", "hack", "intent", "Roman");
          ListUtils.shuffle(list1, new Random());
          PrintStream out = System.out;
          int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 73);
-         int j = e.d(90);
+         int j = SharedHelpers.randomInt(90);
          ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
          System.out.println("private situated");
          for (int counter=0; counter<76; counter++) {
@@ -272,7 +272,7 @@ public class DiagnosticRoutines {
          int i = ListUtils.logAndRandomInt(108, "quote",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "hostage");
-         int j = e.d(117);
+         int j = SharedHelpers.randomInt(117);
          ArrayList<String> list1 = ListUtils.printCalculationAndList(i * j - i / j, System.out, "Useless calculation: ", "graphite", "deem");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("harbour", list1));
          PrintStream out = System.out;
@@ -287,7 +287,7 @@ public class DiagnosticRoutines {
                
          }
          int count1 = ListUtils.printAndRandomInt(169, System.out, "practical obesity thoughtless seaport terrify forecast materialize");
-         int count2 = e.d(198);
+         int count2 = SharedHelpers.randomInt(198);
          // The calculation is printed before the time is captured, so timeRef is later than the
          // print.
          long timeRef = ListUtils.printCalculationAndTime(count1 * count2 - count1 / count2, System.out, "Useless calculation: ");
@@ -311,15 +311,15 @@ public class DiagnosticRoutines {
     }
 
     public void printShuffledListWithArithmetic() {
-        int countdown1 = e.d(87);
-        int countdown2 = e.d(31);
+        int countdown1 = SharedHelpers.randomInt(87);
+        int countdown2 = SharedHelpers.randomInt(31);
         // With countdown2 at 0, the division throws before anything is printed or listed.
         ListUtils.printCalculation(countdown1 * countdown2 - countdown1 / countdown2, System.out, "Useless calculation: ");
         // printAndCreateList prints its message before the list is built. The list then gets four
-        // more items from e.z.
+        // more items from SharedHelpers.addAll.
         ArrayList<String> list1 = LogHelper.printAndCreateList(System.out, "recognition electronics biochemistry claim", "reject",
                 "tragedy cereal gangster sensible", "validity");
-         e.z(list1, "crash", "handbook", "equilibrium", "waggon");
+         SharedHelpers.addAll(list1, "crash", "handbook", "equilibrium", "waggon");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("microwave", list1));
          PrintStream out = System.out;
          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -341,8 +341,8 @@ public class DiagnosticRoutines {
         for (int counter=0; counter<54; counter++) {
               
         }
-        ArrayList<String> list1 = e.p("ass", "elegant", "denounce", "enrich", "chronic");
-         e.z(list1, "specialist", "pilgrim", "fabric", "fury");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("ass", "elegant", "denounce", "enrich", "chronic");
+         SharedHelpers.addAll(list1, "specialist", "pilgrim", "fabric", "fury");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("outlive", list1));
          PrintStream out = System.out;
          // The returned Date is produced after the random item and the log are written.
@@ -360,9 +360,9 @@ public class DiagnosticRoutines {
          } else {
            System.out.println("arc tedious sensitivity");
          }
-         int length = e.d(192);
-         int width = e.d(192);
-         // length and width both come from e.d(192). For example, 3 and 4 give 12 - 0 = 12,
+         int length = SharedHelpers.randomInt(192);
+         int width = SharedHelpers.randomInt(192);
+         // length and width both come from SharedHelpers.randomInt(192). For example, 3 and 4 give 12 - 0 = 12,
          // because 3 / 4 truncates to 0.
          ArrayList<String> list1 = ListUtils.printCalculationAndList(length * width - length / width, System.out, "Useless calculation: ", "miniature", "axis");
           // The four words are added to list1 before it is shuffled, so they can be selected.
@@ -397,8 +397,8 @@ public class DiagnosticRoutines {
     }
 
     public void printArithmeticComparison() {
-        int a = e.d(185);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(20);
         long timeRef = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("misery vessel proficient earnings sophisticated intriguing perplex spacious distract");
@@ -427,7 +427,7 @@ public class DiagnosticRoutines {
     }
 
     public void printDatedRandomItem() {
-        ArrayList<String> list1 = e.p("subscript", "crooked", "complaint", "surgical", "snobbish");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("subscript", "crooked", "complaint", "surgical", "snobbish");
          ListUtils.shuffle(list1, new Random());
          PrintStream out = System.out;
          // The calendar here is the one returned by printItemAndCalendar, not one from
@@ -436,7 +436,7 @@ public class DiagnosticRoutines {
          int a = ListUtils.logAndRandomInt(161, "discern",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "ornament");
-         int b = e.d(94);
+         int b = SharedHelpers.randomInt(94);
          ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
          System.out.println("intervention geometrical present adventurer forge sample");
          Log.d("diversion", "cereal grin embassy rhythm bitterness steak sovereign");
@@ -449,11 +449,11 @@ public class DiagnosticRoutines {
          int randomNum = LogHelper.logDateAndCreateRandom("punch",
                  ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                          .format(calendar.getTime()), "overexcited", "subsidy", "vulgar").nextInt(11);
-         int g = e.d(58);
+         int g = SharedHelpers.randomInt(58);
          ArrayList<String> list1 = ListUtils.printCalculationAndList(randomNum * g - randomNum / g, System.out, "Useless calculation: ", "rebuke", "mechanism");
-         // Two e.z calls add eight items after the calculation list is built, before the shuffle.
-         e.z(list1, "inference", "set", "notoriously", "handle");
-         e.z(list1, "urban", "inhale", "provoke", "yolk");
+         // Two SharedHelpers.addAll calls add eight items after the calculation list is built, before the shuffle.
+         SharedHelpers.addAll(list1, "inference", "set", "notoriously", "handle");
+         SharedHelpers.addAll(list1, "urban", "inhale", "provoke", "yolk");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("inject", list1));
          PrintStream out = System.out;
          return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -502,7 +502,7 @@ public class DiagnosticRoutines {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int b = ListUtils.printAndRandomInt(187, System.out, "mechanics");
-        int d = e.d(196);
+        int d = SharedHelpers.randomInt(196);
         long timeRef = ListUtils.printCalculationAndTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("mask skyscraper completion");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,7 +87,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         // The value returned here feeds the arithmetic two lines down.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 191);
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // int arithmetic wraps silently when value * second overflows. value / second truncates
         // toward zero and throws ArithmeticException if second is 0. For example, value 10 and
         // second 3 give 30 - 3 = 27.
@@ -101,8 +101,8 @@ public class DummyTasks {
 
     public void showRandomItem() {
         // The division below throws ArithmeticException if second is 0.
-        int first = e.d(81);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -124,8 +124,8 @@ public class DummyTasks {
      * cause is the checked Exception "Failed".
      */
     public void failWithException() {
-        int first = e.d(191);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -158,7 +158,7 @@ public class DummyTasks {
         // passed in.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deliver", "puzzling", "footnote"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 40);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -170,10 +170,10 @@ public class DummyTasks {
         System.out.println("vocational adjustable tightly illuminate plague");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList list = e.p("particular", "exceed", "extent", "plateau", "recipe");
+        ArrayList list = SharedHelpers.newArrayList("particular", "exceed", "extent", "plateau", "recipe");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "decree", "motorway", "tackle", "deficient"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 153);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The calendar used for the date below is the one returned by printCalculationAndCalendar,
         // not a fresh getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class DummyTasks {
 
     public void calculateAndReport() {
         int value = LogHelper.printLogAndRandomInt(118, System.out, "therein virtual shadowy", "coefficient", "questionnaire propeller microprocessor turtle wedge barrier motivation cloak basement barren");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -201,11 +201,11 @@ public class DummyTasks {
 
     public void showDateAndItem() {
         int value = ListUtils.logAndRandomInt(109, "revenue", "infinite milky standardize ultraviolet");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList list = e.p("owl", "rhetorical", "territory", "affection", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("owl", "rhetorical", "territory", "affection", "whilst");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "convince", "certification", "underlying", "propagate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mesh plump plague");
@@ -238,7 +238,7 @@ public class DummyTasks {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logValuesAndRandomInt(66, "evaluate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         // The time returned here is what the next comparison tests against. It is not a fresh read
         // taken right before the if.
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class DummyTasks {
                 System.out.println("conservative litter bureaucracy fearless contestant apologize snail undertaking fringe ordinarily conserve latent compatible excess");
             }
         }
-        ArrayList list = e.p("mesh", "alien", "desert", "colonial", "paralyse");
+        ArrayList list = SharedHelpers.newArrayList("mesh", "alien", "desert", "colonial", "paralyse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "phenomenon", "allied", "pitch"));
         // randomItem is evaluated before printItemAndDate runs, so the printed item comes from the
         // already shuffled list.
@@ -284,7 +284,7 @@ public class DummyTasks {
             }
         }
         int value = ListUtils.logAndRandomInt(124, "anode", "net session ferry compact thermal hospitality fighter compact liability");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         // As in printRandomItemAndDate, the calendar used for the date is the one returned here.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("utensil", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facilitate");
@@ -297,8 +297,8 @@ public class DummyTasks {
     }
 
     public void shuffleAndShow() {
-        int first = e.d(184);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "vice", "intuitive dishonest everlasting citation workshop misery boiler streamline workload");
         for (int i = 0; i < 79; i++) {
         }
@@ -313,9 +313,9 @@ public class DummyTasks {
      * This always returns "obstinate". The printed calculation has no effect on the return value.
      */
     public String computeReport() {
-        int first = e.d(116);
+        int first = SharedHelpers.randomInt(116);
         // If second is 0, the division below throws before anything is printed.
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "obstinate";
     }
@@ -323,7 +323,7 @@ public class DummyTasks {
     public Date pickRandomDate() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList list = e.p("consensus", "irony", "foreign", "amplitude", "fuss");
+        ArrayList list = SharedHelpers.newArrayList("consensus", "irony", "foreign", "amplitude", "fuss");
         ListUtils.shuffle(list, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -349,20 +349,20 @@ public class DummyTasks {
                 System.out.println("unbiased");
             }
         }
-        int first = e.d(100);
-        int second = e.d(32);
-        // The list starts with the two words passed here. e.z and addThreeAndRandom then receive
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(32);
+        // The list starts with the two words passed here. SharedHelpers.addAll and addThreeAndRandom then receive
         // this same list before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vigorous", "hearty");
-        // This must stay before the shuffle so that whatever e.z does to the list happens before
+        // This must stay before the shuffle so that whatever SharedHelpers.addAll does to the list happens before
         // the order is randomized.
-        e.z(list, "stammer", "undertake", "forthcoming", "tropical");
+        SharedHelpers.addAll(list, "stammer", "undertake", "forthcoming", "tropical");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burglar", "malicious", "propagation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickCalendarItem() {
-        ArrayList list = e.p("Thanksgiving", "invasion", "visa", "private", "enthusiastic");
+        ArrayList list = SharedHelpers.newArrayList("Thanksgiving", "invasion", "visa", "private", "enthusiastic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accelerate", "generate", "decode", "strip"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logEntry("underlying", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cognitive");
@@ -412,8 +412,8 @@ public class DummyTasks {
                 System.out.println("whereas stern wasp acquaintance attribute compact accommodate density duplicate");
             }
         }
-        int first = e.d(191);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("poll manufacture circulation legislator facility");
         // Every output above has already happened when the exception is thrown, so callers see
@@ -431,8 +431,8 @@ public class DummyTasks {
      * This always returns "hoist".
      */
     public String buildStatusMessage() {
-        int first = e.d(130);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mining", "prestige tropical uproar commence enrich disservice");
         for (int i = 0; i < 96; i++) {
         }
@@ -460,7 +460,7 @@ public class DummyTasks {
         // printItemAndRandomInt receives 81. The int it returns drives the calculation that
         // follows.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 81);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -470,21 +470,21 @@ public class DummyTasks {
 
     public void computeSumDisplay() {
         int value = ListUtils.logAndRandomInt(32, "vision", "sideways format simultaneously extinct datum limp drift");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void logAndCompute() {
         Log.d("ferrous", "ongoing render testify intriguing");
-        // printAndRandomInt receives 200. If e.d(188) returns 0, the next line's division throws.
+        // printAndRandomInt receives 200. If SharedHelpers.randomInt(188) returns 0, the next line's division throws.
         int value = ListUtils.printAndRandomInt(200, System.out, "misled collective speculate illustrate trench develop refine amusement");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheck() {
-        int first = e.d(108);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listAfterPrint(System.out, "clarity routine initiate lounge scratch snack grunt inheritance competitive disproportionately", "hostility", "prestige", "stainless");
         // addAndRandom receives "kindle" and the list. It runs before the shuffle it supplies the

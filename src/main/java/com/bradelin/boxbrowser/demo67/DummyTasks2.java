@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class DummyTasks2 {
             System.out.println("correspondence");
         }
 
-        int a = e.d(30);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(80);
         // Integer division truncates toward zero and throws ArithmeticException when b is zero; a
         // * b can overflow int and wrap silently.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class DummyTasks2 {
             System.out.println("flask kindle derail waitress property geographical devotion perimeter minor obscurity trifle cock stove Heaven");
         }
 
-        int x = e.d(111);
-        int y = e.d(187);
+        int x = SharedHelpers.randomInt(111);
+        int y = SharedHelpers.randomInt(187);
         // For example, with x = 3 and y = 7 this gives 21 - 0 = 21, since 3 / 7 truncates to 0.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -86,8 +86,8 @@ public class DummyTasks2 {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList items = e.p("render", "through", "wither", "deposit", "appeal");
-        e.z(items, "soothe", "turbulence", "everlasting", "cater");
+        ArrayList items = SharedHelpers.newArrayList("render", "through", "wither", "deposit", "appeal");
+        SharedHelpers.addAll(items, "soothe", "turbulence", "everlasting", "cater");
         // items is passed to addOneAndRandom in the same call that shuffles it, so whatever that
         // call adds to items is already there when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("magistrate", items));
@@ -98,7 +98,7 @@ public class DummyTasks2 {
     }
 
     public static void shufflePrintTimeCompare(String[] args) {
-        ArrayList items = e.p("composite", "torment", "undertaking", "lathe", "imminent");
+        ArrayList items = SharedHelpers.newArrayList("composite", "torment", "undertaking", "lathe", "imminent");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("certify", items));
         PrintStream out = System.out;
         long currentTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -124,7 +124,7 @@ public class DummyTasks2 {
                         ListUtils.setFieldAndRoll(cal, 2, ListUtils.setRandomFieldAndRoll(50, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "novel", "hug", "personnel");
-        e.z(dates, "reconcile", "develop", "incompetence", "banquet");
+        SharedHelpers.addAll(dates, "reconcile", "develop", "incompetence", "banquet");
         // The three extra strings are handed over together with dates before the shuffle, so they
         // take part in it only if that call adds them to dates.
         ListUtils.shuffle(dates, ListUtils.addThreeAndRandom(dates, "cock", "gravel", "extraction"));
@@ -149,14 +149,14 @@ public class DummyTasks2 {
     }
 
     public void printCalcListAndDate() {
-        int x = e.d(33);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(33);
+        int y = SharedHelpers.randomInt(159);
         // The calculated value is passed along with the two strings used to build the list, so it
         // is computed before the list exists.
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ",
                 "tangled", "spark");
-        e.z(list, "oyster", "insufficient", "underrepresented", "nest");
-        e.z(list, "discipline", "slave", "precedent", "outline");
+        SharedHelpers.addAll(list, "oyster", "insufficient", "underrepresented", "nest");
+        SharedHelpers.addAll(list, "discipline", "slave", "precedent", "outline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("duplication", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -198,8 +198,8 @@ public class DummyTasks2 {
                         ListUtils.setFieldAndRoll(cal, 2, ListUtils.setRandomFieldAndRoll(25, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "torque", "vital", "aggressive");
-        e.z(list, "deteriorate", "specific", "incur", "expire");
-        e.z(list, "frantic", "introduce", "polymer", "clutch");
+        SharedHelpers.addAll(list, "deteriorate", "specific", "incur", "expire");
+        SharedHelpers.addAll(list, "frantic", "introduce", "polymer", "clutch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("monetary", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -246,15 +246,15 @@ public class DummyTasks2 {
         // n comes from the helper; the expression below divides by last, so last being zero throws
         // ArithmeticException.
         int n = ListUtils.printAndRandom(28, System.out, "orchestra pipe");
-        int last = e.d(87);
+        int last = SharedHelpers.randomInt(87);
         ListUtils.printValueAndLines(n * last - n / last, System.out, "Useless calculation: ",
                 "correlate", "underwear summit");
         return "decorative";
     }
 
     public void shuffleAndCompareDate() {
-        ArrayList l1 = e.p("scorch", "vigour", "ignite", "extreme", "visualize");
-        e.z(l1, "preserve", "wind", "paralyse", "storage");
+        ArrayList l1 = SharedHelpers.newArrayList("scorch", "vigour", "ignite", "extreme", "visualize");
+        SharedHelpers.addAll(l1, "preserve", "wind", "paralyse", "storage");
         ListUtils.shuffle(l1, ListUtils.addTwoAndRandom(l1, "cautious", "essential"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class DummyTasks2 {
             System.out.println("illustrate pious extra jail oppose renewable");
         }
 
-        ArrayList coop = e.p("prescribe", "eccentric", "awareness", "burglar", "isolation");
+        ArrayList coop = SharedHelpers.newArrayList("prescribe", "eccentric", "awareness", "burglar", "isolation");
         // This helper lives in LogHelper, unlike the ListUtils variants used elsewhere, but it is
         // used the same way: the list and its extra items are passed together.
         ListUtils.shuffle(coop, LogHelper.addFourAndRandom(coop, "lobby", "intensely", "bother", "rewarding"));
@@ -315,15 +315,15 @@ public class DummyTasks2 {
             System.out.println("validation negotiation threshold predominantly tact organic resident documentary imitate");
         }
 
-        ArrayList shop = e.p("stem", "rhetorical", "forthcoming", "mountainous", "quarterly");
-        e.z(shop, "eccentric", "worship", "incompatibility", "suburban");
+        ArrayList shop = SharedHelpers.newArrayList("stem", "rhetorical", "forthcoming", "mountainous", "quarterly");
+        SharedHelpers.addAll(shop, "eccentric", "worship", "incompatibility", "suburban");
         ListUtils.shuffle(shop, ListUtils.addOneAndRandom("mingle", shop));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shop, new Random()), out);
 
         int len = ListUtils.printAndRandom(112, System.out, "precision plastic");
-        int other = e.d(137);
+        int other = SharedHelpers.randomInt(137);
         ListUtils.printValue(len * other - len / other, System.out, "Useless calculation: ");
     }
 
@@ -333,8 +333,8 @@ public class DummyTasks2 {
 
     public String calcDateAndReturn() {
         for (int i = 0; i < 24; i++) {}
-        int x = e.d(82);
-        int y = e.d(112);
+        int x = SharedHelpers.randomInt(82);
+        int y = SharedHelpers.randomInt(112);
         // horse is whatever Calendar the helper returns after printing; the date chain below then
         // changes that object in place.
         Calendar horse = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -347,8 +347,8 @@ public class DummyTasks2 {
     }
 
     public void calcAndThrow() {
-        int x = e.d(28);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(86);
         ListUtils.printValueAndLines(x * y - x / y, System.out, "Useless calculation: ", "available",
                 "descendant fault flank desolate liable basement wildfire meditate Heaven hospitality");
         // This always throws, so no caller ever gets a normal return from this method.
@@ -381,8 +381,8 @@ public class DummyTasks2 {
         Log.d("empirical", "manufacture forthcoming");
 
         for (int i = 0; i < 87; i++) {}
-        int first = e.d(183);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // The list is printed as it is created, so the output shows it in its order before the
@@ -395,15 +395,15 @@ public class DummyTasks2 {
     }
 
     public void shuffleCalcDate() {
-        ArrayList widget = e.p("prevailing", "imperative", "sturdy", "peacock", "impair");
-        e.z(widget, "previous", "counselor", "disillusion", "salmon");
+        ArrayList widget = SharedHelpers.newArrayList("prevailing", "imperative", "sturdy", "peacock", "impair");
+        SharedHelpers.addAll(widget, "previous", "counselor", "disillusion", "salmon");
         ListUtils.shuffle(widget, ListUtils.addTwoAndRandom(widget, "obedient", "marine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(widget, new Random()), out);
 
         int len = ListUtils.printAndRandom(103, System.out, "threshold spoil mountainous caution");
-        int other = e.d(61);
+        int other = SharedHelpers.randomInt(61);
         Calendar cal = LogHelper.printValueAndCalendar(len * other - len / other, System.out, "Useless calculation: ");
         LogHelper.logDate("cater",
                 ListUtils.setFieldAndFormat(cal, 5,
@@ -413,8 +413,8 @@ public class DummyTasks2 {
     }
 
     public void printCalc() {
-        int x = e.d(80);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(152);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("incur gigantic hazard treasurer province anxiety temptation propagation indiscriminately");
     }
@@ -422,11 +422,11 @@ public class DummyTasks2 {
     public java.util.Date shuffleAndReturnDate() {
         int length = ListUtils.printAndRandom(83, System.out,
                 "whereby position flexible nought neutrality underestimate regain");
-        int other = e.d(136);
+        int other = SharedHelpers.randomInt(136);
         ArrayList remove = ListUtils.printValueAndList(length * other - length / other, System.out,
                 "Useless calculation: ", "unfold", "qualify");
-        e.z(remove, "amusement", "postal", "unexpected", "position");
-        e.z(remove, "cancel", "prophecy", "thicken", "taper");
+        SharedHelpers.addAll(remove, "amusement", "postal", "unexpected", "position");
+        SharedHelpers.addAll(remove, "cancel", "prophecy", "thicken", "taper");
         ListUtils.shuffle(remove, ListUtils.addOneAndRandom("fuss", remove));
         PrintStream out = System.out;
         // The Date is produced by the same call that prints the picked item, so it is taken after
@@ -476,8 +476,8 @@ public class DummyTasks2 {
     }
 
     public java.util.Date shuffleCalcTimeReturnDate() {
-        ArrayList l1 = e.p("hesitate", "expel", "vital", "elevate", "fade");
-        e.z(l1, "tickle", "commentator", "lessen", "resultant");
+        ArrayList l1 = SharedHelpers.newArrayList("hesitate", "expel", "vital", "elevate", "fade");
+        SharedHelpers.addAll(l1, "tickle", "commentator", "lessen", "resultant");
         ListUtils.shuffle(l1, ListUtils.addOneAndRandom("blouse", l1));
         PrintStream out = System.out;
         // The Calendar returned by the print helper is reused as the base for the date chain, so
@@ -490,7 +490,7 @@ public class DummyTasks2 {
                         "yyyy-MM-dd")
                 .format(result.getTime()), "fixture");
         int len = ListUtils.printAndRandom(16, System.out, "overcharge instantaneous");
-        int other = e.d(152);
+        int other = SharedHelpers.randomInt(152);
         // now comes from the helper after the value is printed, so the comparisons below time the
         // code that follows that print.
         long now = ListUtils.printValueAndGetTime(len * other - len / other, System.out, "Useless calculation: ");
@@ -509,8 +509,8 @@ public class DummyTasks2 {
     }
 
     public String calcTimeLog() {
-        int x = e.d(183);
-        int y = e.d(97);
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(97);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // m is returned after the lines are printed, so slow output can widen the gap measured
         // below.
@@ -561,13 +561,13 @@ public class DummyTasks2 {
                         ListUtils.setFieldAndRoll(punch, 2, ListUtils.setRandomFieldAndRoll(35, 1970, punch, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(punch.getTime()), "polarity");
-        int cow = e.d(50);
+        int cow = SharedHelpers.randomInt(50);
         // egg * cow can overflow int, and egg / cow throws when cow is zero.
         ListUtils.printValue(egg * cow - egg / cow, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 73; i++) {}
 
-        ArrayList horse = e.p("fro", "prick", "cater", "dynamics", "assemble");
+        ArrayList horse = SharedHelpers.newArrayList("fro", "prick", "cater", "dynamics", "assemble");
         ListUtils.shuffle(horse, new Random());
         PrintStream out = System.out;
         long t = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -592,8 +592,8 @@ public class DummyTasks2 {
             System.out.println("shameful");
         }
 
-        int dog = e.d(114);
-        int cat2 = e.d(103);
+        int dog = SharedHelpers.randomInt(114);
+        int cat2 = SharedHelpers.randomInt(103);
         // cal is the Calendar returned after the value is printed; the chain below changes it in
         // place before formatting.
         Calendar cal = LogHelper.printValueAndCalendar(dog * cat2 - dog / cat2, System.out, "Useless calculation: ");

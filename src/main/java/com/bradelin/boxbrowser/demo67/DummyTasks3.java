@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class DummyTasks3 {
     public static void calculateAndLogDate(String[] ss) {
         // These values feed an int formula whose division truncates toward zero and whose product
         // can wrap on overflow.
-        int first = e.d(44);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(135);
         // Worked example: with first 10 and second 3, the result is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         // A second of 0 would throw ArithmeticException from the division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -55,8 +55,8 @@ public class DummyTasks3 {
     }
 
     public static void printCalculation(String[] ss) {
-        int first = e.d(82);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("puzzle script generous insignificant puzzle pacific poll");
     }
@@ -89,7 +89,7 @@ public class DummyTasks3 {
                 "grunt narrow suitcase launch utilization shrink thrive interpretation", "constituent");
         // The four words are added to the same list before the shuffle below, so they take part in
         // the pick.
-        e.z(list, "hit", "suspicious", "expenditure", "association");
+        SharedHelpers.addAll(list, "hit", "suspicious", "expenditure", "association");
         // This happens after the additions above, so all of those words are in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "refreshing", "purify", "deduction"));
         PrintStream out = System.out;
@@ -145,8 +145,8 @@ public class DummyTasks3 {
     }
 
     public String checkTimeAndPick() {
-        int first = e.d(100);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(147);
         // The returned time is the baseline for the three-way clock check that follows.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -193,7 +193,7 @@ public class DummyTasks3 {
         // dividend, so division by zero cannot come from it.
         int nextInt = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "vehicle", "statistics jug").nextInt(82);
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // Worked example: with nextInt 20 and second 7, the result is 140 - 2 = 138.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("stationery");
@@ -230,7 +230,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("grateful locality harsh garage expedition battery");
         }
-        ArrayList list = e.p("indispensable", "glossary", "merciful", "slash", "ruin");
+        ArrayList list = SharedHelpers.newArrayList("indispensable", "glossary", "merciful", "slash", "ruin");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "exceed", "moderately", "marine", "empirical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -297,12 +297,12 @@ public class DummyTasks3 {
      * order.
      */
     public void calculatePickAndLogDate() {
-        int first = e.d(49);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndNewList(System.out, "quantitative ancient boost peel hound fulfill", "concert",
                 "mobility conceive mountainous exertion exploit courteous presidency revive", "microscopic");
-        e.z(list, "foster", "worldly", "liability", "replacement");
+        SharedHelpers.addAll(list, "foster", "worldly", "liability", "replacement");
         // Here the single extra word is the first argument and the list is the second, which is
         // the reverse order of the multi-word helpers.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sensor", list));
@@ -351,9 +351,9 @@ public class DummyTasks3 {
         for (int i = 0; i < 57; i++) {}
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "lighter therapy cite butt deposition descendant ineffective", "perception", "underwear", "addict");
-        e.z(list, "destination", "distract", "tradesman", "polar");
+        SharedHelpers.addAll(list, "destination", "distract", "tradesman", "polar");
         // The word is added before the shuffle, so the pick has nine candidates: four from
-        // printAndListOf, four from e.z and this one.
+        // printAndListOf, four from SharedHelpers.addAll and this one.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("acquaint", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -361,7 +361,7 @@ public class DummyTasks3 {
     }
 
     public void pickAndPrintDate() {
-        ArrayList list = e.p("coffin", "overestimate", "allergic", "monopoly", "fault");
+        ArrayList list = SharedHelpers.newArrayList("coffin", "overestimate", "allergic", "monopoly", "fault");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reproduction", "originate", "terminology"));
         PrintStream out = System.out;
         // This helper also takes two extra strings along with the picked item, and it returns the
@@ -377,8 +377,8 @@ public class DummyTasks3 {
     }
 
     public void pickAndCheckTime() {
-        ArrayList list = e.p("victim", "terminal", "initiative", "vowel", "grasshopper");
-        e.z(list, "buffalo", "intercourse", "recruiter", "vigour");
+        ArrayList list = SharedHelpers.newArrayList("victim", "terminal", "initiative", "vowel", "grasshopper");
+        SharedHelpers.addAll(list, "buffalo", "intercourse", "recruiter", "vigour");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interconnect", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -439,7 +439,7 @@ public class DummyTasks3 {
         // result is 60 - 2 = 58.
         int value = ListUtils.printAndRandomInt(40, System.out,
                 "check crooked immersive strive deposit productivity exotic integral blacksmith strive");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         long time = ListUtils.printCalculationAndTime(value * second - value / second, System.out,
                 "Useless calculation: ");
         // The baseline for this check comes from printCalculationAndTime, so it is taken after the
@@ -466,7 +466,7 @@ public class DummyTasks3 {
         int value = LogHelper.printLinesAndRandomInt(32, System.out,
                 "mob regain calorie legalize shady correlate microscopic", "tempting",
                 "paper materialize confidential irreversible banquet");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // Worked example: with value 9 and second 4, the result is 36 - 2 = 34.
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         try {
@@ -485,8 +485,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("reunion dramatically");
         }
-        int first = e.d(15);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calendar is created by this helper, not by Calendar.getInstance, and the date
         // changes below are applied to it.
@@ -502,14 +502,14 @@ public class DummyTasks3 {
     }
 
     public void buildListAndCheckTime() {
-        int first = e.d(39);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(12);
         // The calculation result is printed and the two words start the list, so the calculation
         // is not one of the candidates.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "municipal",
                 "owe guitar clap further brilliant satisfactorily hostile barely perpetual");
-        e.z(list, "abundance", "board", "displace", "tropical");
+        SharedHelpers.addAll(list, "abundance", "board", "displace", "tropical");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "coward", "troublesome"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -531,11 +531,11 @@ public class DummyTasks3 {
     }
 
     public Date buildListAndGetDate() {
-        int first = e.d(105);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(23);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "henceforth", "bruise");
-        e.z(list, "cereal", "sweeten", "parade", "assume");
+        SharedHelpers.addAll(list, "cereal", "sweeten", "parade", "assume");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sneeze", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

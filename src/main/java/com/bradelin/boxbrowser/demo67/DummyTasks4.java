@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class DummyTasks4 {
                 .format(cal.getTime());
         // The cast to int means a and b hold whole numbers.
         int a = ListUtils.computeLength(104, "remainder", dateText, "dignity");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         // Java int arithmetic: a/b truncates toward zero, and a*b wraps on overflow without
         // raising. For example, a=7 and b=3 gives 21 - 2 = 19. If b is 0, a/b throws
         // ArithmeticException and the rest of the method is skipped.
@@ -120,15 +120,15 @@ public class DummyTasks4 {
             msg1 = "startle hook compensate appreciation gorgeous closet dependant lobbyist";
             System.out.println(msg1);
         }
-        // The list is built by e.p and then extended by e.z with four more words, all before
+        // The list is built by SharedHelpers.newArrayList and then extended by SharedHelpers.addAll with four more words, all before
         // shuffling. Reordering these steps changes what the shuffle and pick can return.
-        ArrayList<String> wordList3 = e.p("flavour",
+        ArrayList<String> wordList3 = SharedHelpers.newArrayList("flavour",
                 "peculiarity",
                 "arch",
                 "arouse",
                 "whoever"
         );
-        e.z(wordList3,
+        SharedHelpers.addAll(wordList3,
                 "overexcited",
                 "fore",
                 "mystery",
@@ -140,7 +140,7 @@ public class DummyTasks4 {
         String text = (String) ListUtils.pickRandom(wordList3, new Random());
         // The int printed and returned here is used as the first operand of the calculation below.
         int a = ListUtils.printAndCompute(new StringBuilder(msg1), text, System.out, 137);
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         // Same formula as elsewhere: the product minus the truncated quotient, with int overflow
         // wrapping silently.
         int result = a * b - a / b;
@@ -182,8 +182,8 @@ public class DummyTasks4 {
         while (i < 27) {
             i++;
         }
-        int j = e.d(27);
-        int k = e.d(110);
+        int j = SharedHelpers.randomInt(27);
+        int k = SharedHelpers.randomInt(110);
         // If k is 0, j / k throws ArithmeticException before anything is printed.
         int l = j * k - j / k;
         String prefix = "Useless calculation: ";
@@ -236,8 +236,8 @@ public class DummyTasks4 {
      * value is.
      */
     public String runCalculation() {
-        int x = e.d(134);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(64);
         // For example, x=10 and y=4 gives 40 - 2 = 38, since the division truncates.
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
@@ -248,13 +248,13 @@ public class DummyTasks4 {
      * The time compared below is the value returned by printResultTime, not a fresh clock read.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> wordList = e.p("artificial",
+        ArrayList<String> wordList = SharedHelpers.newArrayList("artificial",
                 "courageous",
                 "forge",
                 "clause",
                 "punch"
         );
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
                 "tropical",
                 "stiff",
                 "compact",
@@ -264,7 +264,7 @@ public class DummyTasks4 {
         ListUtils.shuffleList(wordList, rand);
         String text = (String) ListUtils.pickRandom(wordList, new Random());
         int a = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), text, System.out, 25);
-        int b = e.d(194);
+        int b = SharedHelpers.randomInt(194);
         int result = a * b - a / b;
         // time2 comes from the print helper. The branch taken depends on how that value compares
         // with the clock when each test runs.
@@ -308,7 +308,7 @@ public class DummyTasks4 {
     public void failWithException() {
         String prefix = "Useless calculation: ";
         int a = ListUtils.computeCount(125, "scout", "robust ascend");
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, prefix);
         // The checked exception is caught at once and rethrown unchecked, so callers need no
@@ -363,17 +363,17 @@ public class DummyTasks4 {
     }
 
     /**
-     * Four words are added to the five from e.p before the shuffle, so the pick is made from the
+     * Four words are added to the five from SharedHelpers.newArrayList before the shuffle, so the pick is made from the
      * extended list.
      */
     public void shuffleAndPrintRandom() {
-        ArrayList<String> wordList3 = e.p("suit",
+        ArrayList<String> wordList3 = SharedHelpers.newArrayList("suit",
                 "inaction",
                 "stability",
                 "violation",
                 "ascend"
         );
-        e.z(wordList3,
+        SharedHelpers.addAll(wordList3,
                 "obstinate",
                 "discourse",
                 "supersonic",
@@ -391,8 +391,8 @@ public class DummyTasks4 {
      * The loop after the print runs 60 times and does nothing observable.
      */
     public void computeWithDelay() {
-        int x = e.d(191);
-        int y = e.d(194);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(194);
         int z = x * y - x / y;
         ListUtils.printResultWith(z, System.out, "Useless calculation: ",
                 "untrustworthy",
@@ -462,8 +462,8 @@ public class DummyTasks4 {
      * The fixed return value is independent of the shuffle, the pick and the calculation.
      */
     public String computeAndShuffle() {
-        int a = e.d(155);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(139);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         long time2 = ListUtils.printResultTime(result, System.out, prefix);
@@ -485,7 +485,7 @@ public class DummyTasks4 {
         int day = ListUtils.calendarOffset(cal, Calendar.MONTH, month, 28, 1);
         String str = ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
                 .format(cal.getTime());
-        // The list starts with the date string and three words, and e.z then adds four more, all
+        // The list starts with the date string and three words, and SharedHelpers.addAll then adds four more, all
         // before the shuffle.
         ArrayList<String> wordList4 = ListUtils.createNamedListOf("optimism",
                 str,
@@ -493,7 +493,7 @@ public class DummyTasks4 {
                 "sorrowful",
                 "allied"
         );
-        e.z(wordList4,
+        SharedHelpers.addAll(wordList4,
                 "precedent",
                 "assert",
                 "tempt",
@@ -531,7 +531,7 @@ public class DummyTasks4 {
         String msg1 = "chronic priceless conservation satisfaction spread locality";
         // The int returned by printValue becomes the first operand of the calculation.
         int a = ListUtils.printValue(66, System.out, msg1);
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         ListUtils.printResult(result, System.out, prefix);
@@ -576,8 +576,8 @@ public class DummyTasks4 {
         while (i < 98) {
             i++;
         }
-        int a = e.d(165);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - a / b;
         // The computed result is handed to createList, which also receives the label and two
         // words.
@@ -614,7 +614,7 @@ public class DummyTasks4 {
     }
 
     /**
-     * The calculation result, the label and two words go to createList, and e.z appends four more
+     * The calculation result, the label and two words go to createList, and SharedHelpers.addAll appends four more
      * before shuffling.
      */
     public void computeShuffleAndCompare() {
@@ -624,8 +624,8 @@ public class DummyTasks4 {
         while (i < 12) {
             i++;
         }
-        int a = e.d(68);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(18);
         int result = a * b - a / b;
         String msg2 = "Useless calculation: ";
         // words is the same string as msg2, passed on under a second name.
@@ -633,7 +633,7 @@ public class DummyTasks4 {
         String word2 = "mint";
         String word3 = "intake";
         ArrayList<String> wordList = ListUtils.createList(result, System.out, words, word2, word3);
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
                 "dismay",
                 "prejudice",
                 "option",
@@ -676,7 +676,7 @@ public class DummyTasks4 {
         Random rndm = new Random();
         String firstWord = (String) ListUtils.pickRandom(wordList, rndm);
         int a = ListUtils.printAndCompute(new StringBuilder(msg2), firstWord, System.out, 176);
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         // CurrentTime here is whatever computeAndLog returns, not a direct clock read.
@@ -761,8 +761,8 @@ public class DummyTasks4 {
         while (i < 41) {
             i++;
         }
-        int a = e.d(80);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(155);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         ListUtils.printResult(result, System.out, prefix);
@@ -795,7 +795,7 @@ public class DummyTasks4 {
         int a = ListUtils.computeLength(146, "relieve",
                 ListUtils.dateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd")
                         .format(cal.getTime()), "appendix");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         ListUtils.printResult(result, System.out, prefix);
@@ -810,8 +810,8 @@ public class DummyTasks4 {
      * If b is 0, a / b throws ArithmeticException before anything is printed.
      */
     public void computeDifference() {
-        int a = e.d(60);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         ListUtils.printResult(result, System.out, prefix);
@@ -843,7 +843,7 @@ public class DummyTasks4 {
         while (i < 88) {
             i++;
         }
-        ArrayList<String> wordList3 = e.p("whale",
+        ArrayList<String> wordList3 = SharedHelpers.newArrayList("whale",
                 "yearn",
                 "allied",
                 "scrap",
@@ -861,23 +861,23 @@ public class DummyTasks4 {
     }
 
     /**
-     * The list grows by two e.z calls of four words each, so eight words plus the initial entries
+     * The list grows by two SharedHelpers.addAll calls of four words each, so eight words plus the initial entries
      * are shuffled.
      */
     public void shuffleAndReturn() {
-        int a = e.d(12);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(75);
         int result = a * b - a / b;
         String prefix = "Useless calculation: ";
         ArrayList<String> wordList = ListUtils.createList(result, System.out, prefix, "clamp",
                 "gesture");
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
                 "producer",
                 "cape",
                 "guitar",
                 "destination"
         );
-        e.z(wordList,
+        SharedHelpers.addAll(wordList,
                 "illustrate",
                 "grip",
                 "carpenter",
@@ -918,7 +918,7 @@ public class DummyTasks4 {
      * and their output stays visible.
      */
     public void shuffleAndFailWithDate() {
-        ArrayList<String> wordList2 = e.p("pantry",
+        ArrayList<String> wordList2 = SharedHelpers.newArrayList("pantry",
                 "accelerate",
                 "reservation",
                 "offensive",

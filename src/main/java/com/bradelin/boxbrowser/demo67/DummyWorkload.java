@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo67;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,14 +21,14 @@ public class DummyWorkload {
     public static void printListAndCalculate(String[] args) {
         // The list is shuffled before an item is drawn, and the draw uses a second, separate
         // Random.
-        ArrayList cats = e.p("diverge", "grateful", "irony", "aspect", "fowl");
+        ArrayList cats = SharedHelpers.newArrayList("diverge", "grateful", "irony", "aspect", "fowl");
         ListUtils.shuffle(cats, new Random());
         // The printed item is taken from the list after the shuffle above.
         int base = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out, 188);
 
         // If this divisor is zero, the integer division on the next line throws
         // ArithmeticException.
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // This is int arithmetic, so a large product wraps around and the division drops any
         // remainder.
         int useless = base * divisor - base / divisor;
@@ -60,8 +60,8 @@ public class DummyWorkload {
         }
 
         // A zero divisor here makes the division below throw before anything is printed.
-        int base = e.d(199);
-        int divisor = e.d(188);
+        int base = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(188);
         // The int product wraps on overflow. For example, 50000 * 50000 does not fit in an int.
         int weirdCalc = base * divisor - base / divisor;
         ListUtils.printLabeled(weirdCalc, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class DummyWorkload {
 
     public static void printSimpleCalculation(String[] args) {
         // A zero divisor stops this method with ArithmeticException before anything is printed.
-        int base = e.d(164);
-        int divisor = e.d(188);
+        int base = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(188);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -102,15 +102,15 @@ public class DummyWorkload {
     }
 
     public static void printRandomAndCompareTime(String[] args) {
-        ArrayList cats = e.p("likelihood", "destination", "misery", "even", "ohm");
+        ArrayList cats = SharedHelpers.newArrayList("likelihood", "destination", "misery", "even", "ohm");
         ListUtils.shuffle(cats, new Random());
         // The item is drawn after the shuffle, using a second Random.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         // The result of this call becomes the base of the arithmetic below, in place of a value
-        // from e.d.
+        // from SharedHelpers.randomInt.
         int calc = ListUtils.printAndNextInt(179, System.out, "idealism brace circulation scaffolding");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // calc is overwritten in place. Its value from the call above is used for both the product
         // and the quotient, because the right side is evaluated before the assignment.
         calc = calc * divisor - calc / divisor;
@@ -142,8 +142,8 @@ public class DummyWorkload {
      * A zero divisor here throws before anything is printed.
      */
     public static void printCalculation(String[] args) {
-        int base = e.d(48);
-        int divisor = e.d(67);
+        int base = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(67);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -175,8 +175,8 @@ public class DummyWorkload {
      * The returned text is fixed. It does not depend on the date or on the arithmetic.
      */
     public String calculateAndLogDate() {
-        int base = e.d(34);
-        int divisor = e.d(185);
+        int base = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(185);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -226,9 +226,9 @@ public class DummyWorkload {
         for (int i = 0; i < 62; i++) {
         }
 
-        ArrayList cats = e.p("dispatch", "defect", "shower", "deforestation", "token");
+        ArrayList cats = SharedHelpers.newArrayList("dispatch", "defect", "shower", "deforestation", "token");
         // Elements added here are part of the list before the shuffle and the draw.
-        e.z(cats, "convince", "watt", "detector", "towards");
+        SharedHelpers.addAll(cats, "convince", "watt", "detector", "towards");
         // Arguments are evaluated left to right, so addTwoAndNewRandom runs before shuffle
         // receives the list and the Random.
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "foundation", "deputy"));
@@ -244,7 +244,7 @@ public class DummyWorkload {
 
         // The base comes from this call, so the arithmetic depends on what it returns.
         int base = ListUtils.printAndNextInt(167, System.out, "overseas pose assert elite adjustable trick deficiency solo fresh discern");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -307,8 +307,8 @@ public class DummyWorkload {
         for (int i = 0; i < 2; i++) {
         }
 
-        int base = e.d(27);
-        int divisor = e.d(154);
+        int base = SharedHelpers.randomInt(27);
+        int divisor = SharedHelpers.randomInt(154);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -370,8 +370,8 @@ public class DummyWorkload {
         System.out.println(markerOf_printTimeAndCalc);
 
         // Division by a zero divisor here throws after the status lines have already been printed.
-        int base = e.d(112);
-        int divisor = e.d(150);
+        int base = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(150);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
     }
@@ -401,7 +401,7 @@ public class DummyWorkload {
         // The base for the arithmetic comes from this call, which also prints the drawn item.
         int base = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out, 184);
 
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
     }
@@ -411,8 +411,8 @@ public class DummyWorkload {
      * moved forward past the returned time.
      */
     public void shuffleAndCompareTime() {
-        int base = e.d(188);
-        int divisor = e.d(78);
+        int base = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(78);
         int calc = base * divisor - base / divisor;
 
         Calendar cal = LogHelper.printLabeledAndCalendar(calc, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class DummyWorkload {
 
         // The formatted date is placed in the list, so it can be the item drawn.
         ArrayList cats = ListUtils.listOf5("quote", datePart, "documentary", "executive", "ankle");
-        e.z(cats, "vigorous", "negotiate", "burglar", "proverb");
+        SharedHelpers.addAll(cats, "vigorous", "negotiate", "burglar", "proverb");
         // addFourAndNewRandom runs before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(cats, LogHelper.addFourAndNewRandom(cats, "slide", "diminish", "tact", "spacious"));
 
@@ -445,8 +445,8 @@ public class DummyWorkload {
         for (int i = 0; i < 44; i++) {
         }
 
-        int base = e.d(106);
-        int divisor = e.d(152);
+        int base = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(152);
         int calc = base * divisor - base / divisor;
 
         Calendar cal = LogHelper.printLabeledAndCalendar(calc, System.out, "Useless calculation: ");
@@ -481,7 +481,7 @@ public class DummyWorkload {
 
         // The first string is given separately from the three list values that follow it.
         ArrayList cats = ListUtils.printAndListOf3(System.out, "contribute productivity integral ritual neutron", "cite", "typical", "approximately");
-        e.z(cats, "panic", "endless", "indignation", "tulip");
+        SharedHelpers.addAll(cats, "panic", "endless", "indignation", "tulip");
         // The argument order here differs from the other add helpers: the value comes first, the
         // list second.
         ListUtils.shuffle(cats, ListUtils.addAndNewRandom("overturn", cats));
@@ -515,8 +515,8 @@ public class DummyWorkload {
             System.out.println("pluck capable cautious fixture distinct difficult justifiable memo observe murmur infect superficial");
         }
 
-        int base = e.d(171);
-        int divisor = e.d(70);
+        int base = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(70);
         int junk = base * divisor - base / divisor;
         // This call prints the arithmetic result and builds the two-element list that is shuffled
         // next.
@@ -541,11 +541,11 @@ public class DummyWorkload {
         // The base comes from this call, which prints before the division. A zero divisor below
         // would still let that text appear.
         int base = ListUtils.printAndNextInt(94, System.out, "precede");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         int junk = base * divisor - base / divisor;
         ArrayList cats = ListUtils.printLabeledAndListOf2(junk, System.out, "Useless calculation: ", "experimentally", "tightly");
         // The extra elements are added before the shuffle and the draw.
-        e.z(cats, "liability", "stationery", "quota", "obesity");
+        SharedHelpers.addAll(cats, "liability", "stationery", "quota", "obesity");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "organic", "profound"));
         // The drawn item is printed here along with the extra log text.
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out, "enrollment", "inorganic engagement lobby mechanism what");
@@ -554,12 +554,12 @@ public class DummyWorkload {
     }
 
     public void printDateFromRandom() {
-        ArrayList cats = e.p("thorough", "confine", "gallery", "literal", "bid");
+        ArrayList cats = SharedHelpers.newArrayList("thorough", "confine", "gallery", "literal", "bid");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "bugle", "conspicuous"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         int base = ListUtils.printAndNextInt(11, System.out, "threaten inaction rapture treasurer endurance sophisticated doctrine appreciation");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         int junk = base * divisor - base / divisor;
         Calendar cal = LogHelper.printLabeledAndCalendar(junk, System.out, "Useless calculation: ");
         String datePart = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -578,7 +578,7 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         int base = ListUtils.printAndNextInt(37, System.out, "reclaim pursuit construction obscurity sneeze enclosure steak");
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         int junk = base * divisor - base / divisor;
         ListUtils.printLabeled(junk, System.out, "Useless calculation: ");
 
@@ -615,11 +615,11 @@ public class DummyWorkload {
      * are in place.
      */
     public void printRandomAndLogDate() {
-        ArrayList cats = e.p("mall", "provoke", "hospitality", "agenda", "marginal");
-        e.z(cats, "democracy", "infant", "reluctance", "chain");
+        ArrayList cats = SharedHelpers.newArrayList("mall", "provoke", "hospitality", "agenda", "marginal");
+        SharedHelpers.addAll(cats, "democracy", "infant", "reluctance", "chain");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "concession", "valve"));
         int base = ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out, 170);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // count is the same int product minus the quotient used elsewhere. It can overflow and
         // wrap.
         int count = base * divisor - base / divisor;
@@ -639,8 +639,8 @@ public class DummyWorkload {
      * The returned text is fixed, whichever branch runs.
      */
     public String compareTimeWithCalc() {
-        int base = e.d(26);
-        int divisor = e.d(128);
+        int base = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(128);
         int junk = base * divisor - base / divisor;
         // This call prints the result and supplies the time compared below.
         long somethingTime = ListUtils.printLabeledAndNow(junk, System.out, "Useless calculation: ");
@@ -655,7 +655,7 @@ public class DummyWorkload {
 
         ArrayList cats = LogHelper.listOf5("eloquent", "chew erosion script intonation", "blast", "accidentally", "infinite");
         // The added elements join the list before the shuffle.
-        e.z(cats, "incidentally", "accrue", "vary", "shame");
+        SharedHelpers.addAll(cats, "incidentally", "accrue", "vary", "shame");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "innovation", "splash"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
@@ -691,7 +691,7 @@ public class DummyWorkload {
 
         // A zero divisor below would throw only after this call has already logged.
         int base = ListUtils.logAndNextInt(15, "address", datePart, "yeast");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int junk = base * divisor - base / divisor;
         // The time compared below comes from this call. The first branch runs only if the clock
         // reads earlier than that value.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -38,8 +38,8 @@ public class FillerActivity extends Activity {
     public static void shuffleAndPrintItem(String[] strings) {
         // The list returned here is extended and shuffled in place by the next two calls, so they
         // must follow this line in this order.
-        ArrayList<String> words = e.p("liable", "ally", "aerospace", "conventional", "hospitality");
-        e.z(words, "wag", "imitate", "trace", "roam");
+        ArrayList<String> words = SharedHelpers.newArrayList("liable", "ally", "aerospace", "conventional", "hospitality");
+        SharedHelpers.addAll(words, "wag", "imitate", "trace", "roam");
         // The Random passed to shuffle comes from a call that also receives the list. Java
         // evaluates arguments before the call, so that helper runs before the shuffle starts.
         CollectionUtils.shuffle(words, CollectionUtils.addPairAndCreateRandom(words, "precedent", "sentiment"));
@@ -66,8 +66,8 @@ public class FillerActivity extends Activity {
      */
     public static void checkClockAndReport(String[] strings) {
         // Performing a meaningless calculation
-        int first = e.d(63);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(29);
         // Output the useless calculation result
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. The "<" test and the "==" test
@@ -157,8 +157,8 @@ public class FillerActivity extends Activity {
             System.out.println("discipline web");
         }
         // Performing a meaningless calculation
-        int first = e.d(132);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(92);
         // Output the useless calculation result
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pious banker detective doom contradict retard follower unintentionally threshold");
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.logDateAndRandomInt(93, "cherish",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grip");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // Output the useless calculation result
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("album mend unrealistic");
@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "southwards", "fuss", "tact");
         // More words are added before the shuffle so that they are included in it.
-        e.z(words, "confidential", "purchase", "radiator", "drummer");
+        SharedHelpers.addAll(words, "confidential", "purchase", "radiator", "drummer");
         CollectionUtils.shuffle(words, CollectionUtils.addPairAndCreateRandom(words, "courageous", "interfere"));
         PrintStream out = System.out;
         // Printing happens before the throw below, so this output appears even though the method
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Performing a meaningless calculation
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 70);
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         // Output the useless calculation result
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -346,7 +346,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Performing a meaningless calculation
         int first = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out, 134);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // Output the useless calculation result
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -375,8 +375,8 @@ public class FillerActivity extends Activity {
      */
     public String getDineLabel() {
         // Performing a meaningless calculation
-        int first = e.d(116);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(74);
         // Output the useless calculation result
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -470,8 +470,8 @@ public class FillerActivity extends Activity {
             System.out.println("discriminate array presentation microwave glossary massive biodiversity predecessor solo systematically dishonest thicken outweigh");
         }
         // Performing a meaningless calculation
-        int first = e.d(174);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(99);
         // Output the useless calculation result
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -555,8 +555,8 @@ public class FillerActivity extends Activity {
             System.out.println("summit judicial formal similarity deafen waggon circus courteous indispensable");
         }
         // Performing a meaningless calculation
-        int first = e.d(82);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(76);
         // Output the useless calculation result
         return CollectionUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -572,14 +572,14 @@ public class FillerActivity extends Activity {
         // Performing a meaningless calculation
         int first = CollectionUtils.logAndRandomInt(84, "pipe", "construction miracle promotion pedal filament launch");
         // A zero result here would make the division on the next line throw.
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // Output the useless calculation result
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList<String> words = CollectionUtils.printAndListOfThree(System.out,
                 "flank margin nourishment steal landmark float ally flavor interactive", "stride", "comply", "overtake");
         // Four more words are added after the printed three-word list, then shuffled together.
-        e.z(words, "peer", "calculus", "entrepreneurship", "chronicle");
+        SharedHelpers.addAll(words, "peer", "calculus", "entrepreneurship", "chronicle");
         CollectionUtils.shuffle(words, CollectionUtils.addTripleAndCreateRandom(words, "noted", "pressure", "modesty"));
         PrintStream out = System.out;
         // The Calendar from this call is the one changed and formatted on the next line.
@@ -632,7 +632,7 @@ public class FillerActivity extends Activity {
         int first = CollectionUtils.logDateAndRandomInt(181, "analytical",
                 CollectionUtils.setDayAndGetFormat(calendar, 5, CollectionUtils.setMonthAndPickDay(calendar, 2, CollectionUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "grove");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // Output the useless calculation result
         long time = CollectionUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -742,7 +742,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "politics");
         // Performing a meaningless calculation
         int first = CollectionUtils.printMessageAndRandomInt(132, System.out, "reluctance yeast steady");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // Output the useless calculation result
         CollectionUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Unnecessary loop that does nothing
@@ -759,8 +759,8 @@ public class FillerActivity extends Activity {
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "hasten");
 		for (int i = 0; i < 43; i++) {}
-		int first = e.d(18);
-		int second = e.d(190);
+		int first = SharedHelpers.randomInt(18);
+		int second = SharedHelpers.randomInt(190);
 		// The division is integer division and truncates. When second exceeds first it is 0, so
 		// the value is just the product, e.g. 3*7 - 3/7 = 21. A zero divisor throws
 		// ArithmeticException.
@@ -793,7 +793,7 @@ public class FillerActivity extends Activity {
 						.format(cal.getTime()), "diversion");
 		int cost = LogHelper.printLogAndRandom(100, System.out, "molecular finite rattle hit revenue", "sweep",
 				"uncertain vitamin scratch oyster untie inspiration utensil spacious enormous chop");
-		int balance = e.d(170);
+		int balance = SharedHelpers.randomInt(170);
 		// Integer division truncates. A balance of zero would throw ArithmeticException before
 		// anything is printed.
 		ListUtils.printCalculation(cost * balance - cost / balance, System.out, "Useless calculation: ");
@@ -801,8 +801,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void logCalculationAndRandomItem(String[] args) {
-		int velocity = e.d(79);
-		int distance = e.d(114);
+		int velocity = SharedHelpers.randomInt(79);
+		int distance = SharedHelpers.randomInt(114);
 		ListUtils.printCalculation(velocity * distance - velocity / distance, System.out, "Useless calculation: ");
 		System.out.println("elegant oppose passport emphasize");
 		Calendar cal = Calendar.getInstance();
@@ -834,20 +834,20 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("extract thereafter plea");
 		}
-		int width = e.d(59);
-		int height = e.d(144);
+		int width = SharedHelpers.randomInt(59);
+		int height = SharedHelpers.randomInt(144);
 		ListUtils.printCalculationAndLog(width * height - width / height, System.out, "Useless calculation: ", "prevail",
 				"spite dependant infect memo gratitude migration twilight horn aviation convince");
 	}
 
 	public void throwAfterRandomItem() {
-		ArrayList list = e.p("gradient", "curb", "consumption", "administration", "cumulative");
+		ArrayList list = SharedHelpers.newArrayList("gradient", "curb", "consumption", "administration", "cumulative");
 		// The four strings are added while the argument is evaluated, which happens before the
 		// shuffle, so they take part in it.
 		ListUtils.shuffle(list, LogHelper.addFour(list, "skyscraper", "historian", "foster", "inheritance"));
 		PrintStream out = System.out;
 		int size = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 42);
-		int incrementCount = e.d(19);
+		int incrementCount = SharedHelpers.randomInt(19);
 		ListUtils.printCalculation(size * incrementCount - size / incrementCount, System.out, "Useless calculation: ");
 		try {
 			// This method never returns normally. The checked exception is thrown and caught at
@@ -867,9 +867,9 @@ public class FillerActivity extends Activity {
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "extraordinarily");
 		int size = ListUtils.printAndRandom(123, System.out, "possession politics legislation hover sway");
-		int amount = e.d(119);
+		int amount = SharedHelpers.randomInt(119);
 		ArrayList list = ListUtils.printCalculationAndList(size * amount - size / amount, System.out, "Useless calculation: ", "mask", "usage");
-		e.z(list, "moderately", "accumulate", "pedal", "equivalent");
+		SharedHelpers.addAll(list, "moderately", "accumulate", "pedal", "equivalent");
 		// The added string joins the list before the shuffle, because Java evaluates arguments
 		// before the call.
 		ListUtils.shuffle(list, ListUtils.addOne("harsh", list));
@@ -878,8 +878,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logDateAndRandomWord() {
-		int cost = e.d(176);
-		int balance = e.d(190);
+		int cost = SharedHelpers.randomInt(176);
+		int balance = SharedHelpers.randomInt(190);
 		Calendar cal = LogHelper.printCalculationCalendar(cost * balance - cost / balance, System.out, "Useless calculation: ");
 		LogHelper.logEntry("platform",
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -898,7 +898,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOfFive("complexity",
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "noted", "obstacle", "disconnect");
-		e.z(list, "isolation", "opposition", "overflow", "settlement");
+		SharedHelpers.addAll(list, "isolation", "opposition", "overflow", "settlement");
 		// The four extra strings are added before shuffling, so the picked item can be any of the
 		// added or earlier items.
 		ListUtils.shuffle(list, LogHelper.addFour(list, "bypass", "propagation", "furious", "adverse"));
@@ -914,7 +914,7 @@ public class FillerActivity extends Activity {
 
 	public Date computeDateFromCalculation() {
 		int cost = ListUtils.printAndRandom(96, System.out, "polar drift obscurity distinct barrier proverb elliptical unethical");
-		int count = e.d(19);
+		int count = SharedHelpers.randomInt(19);
 		return ListUtils.printCalculationDate(cost * count - cost / count, System.out, "Useless calculation: ");
 	}
 
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-		int units = e.d(35);
+		int units = SharedHelpers.randomInt(35);
 		long value = ListUtils.printCalculationTime(count * units - count / units, System.out, "Useless calculation: ");
 		// The early returns make the three messages mutually exclusive. Only one prints for each
 		// call.
@@ -967,8 +967,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date calculateAndReturnNow() {
-		int left = e.d(76);
-		int right = e.d(162);
+		int left = SharedHelpers.randomInt(76);
+		int right = SharedHelpers.randomInt(162);
 		ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "degeneration", "panic imitate");
 		for (int i = 0; i < 70; i++) {}
 		// A new Date is created, so the returned time is the moment of return, not of the
@@ -977,8 +977,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date formatDateFromCalculation() {
-		int rows = e.d(89);
-		int cols = e.d(160);
+		int rows = SharedHelpers.randomInt(89);
+		int cols = SharedHelpers.randomInt(160);
 		Calendar today = LogHelper.printCalculationCalendar(rows * cols - rows / cols, System.out, "Useless calculation: ");
 		// The same Calendar from the calculation step is modified and then formatted. Any field
 		// set earlier on it carries into the logged date.
@@ -1001,7 +1001,7 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("chew correctly species aviation atmosphere miracle dispatch outermost closet clamp revenue scratch observation competent");
 		}
-		ArrayList list = e.p("casualty", "whereas", "forward", "competitor", "excel");
+		ArrayList list = SharedHelpers.newArrayList("casualty", "whereas", "forward", "competitor", "excel");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addThree(list, "notable", "statistics", "dorm"));
 		PrintStream out = System.out;
 		int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-		int multiplier = e.d(99);
+		int multiplier = SharedHelpers.randomInt(99);
 		ListUtils.printCalculationAndLog(count * multiplier - count / multiplier, System.out, "Useless calculation: ", "virus", "knight subscribe privilege");
 	}
 
@@ -1046,8 +1046,8 @@ public class FillerActivity extends Activity {
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(cal.getTime()), "bronze");
 		for (int i = 0; i < 33; i++) {}
-		int left = e.d(188);
-		int right = e.d(12);
+		int left = SharedHelpers.randomInt(188);
+		int right = SharedHelpers.randomInt(12);
 		ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
 		return "hover";
 	}
@@ -1112,10 +1112,10 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("generosity sensor competent resignation flame");
 		}
-		int entries = e.d(161);
-		int batch = e.d(124);
+		int entries = SharedHelpers.randomInt(161);
+		int batch = SharedHelpers.randomInt(124);
 		ArrayList list = ListUtils.printCalculationAndList(entries * batch - entries / batch, System.out, "Useless calculation: ", "profound", "mismanagement");
-		e.z(list, "distortion", "collide", "souvenir", "stiffness");
+		SharedHelpers.addAll(list, "distortion", "collide", "souvenir", "stiffness");
 		ListUtils.shuffle(list, ListUtils.addOne("quantify", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1126,7 +1126,7 @@ public class FillerActivity extends Activity {
 	public void throwAfterRandomList() {
 		ArrayList list = ListUtils.printAndList(System.out, "principle detach displace testimony hydrocarbon arc fro tone chew paralyze",
 				"expedition", "qualify", "reimbursement");
-		e.z(list, "uneven", "fore", "diplomatic", "prohibition");
+		SharedHelpers.addAll(list, "uneven", "fore", "diplomatic", "prohibition");
 		ListUtils.shuffle(list, ListUtils.addOne("irrelevant", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1140,8 +1140,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void throwAfterCalculation() {
-		int value = e.d(179);
-		int index = e.d(20);
+		int value = SharedHelpers.randomInt(179);
+		int index = SharedHelpers.randomInt(20);
 		ListUtils.printCalculation(value * index - value / index, System.out, "Useless calculation: ");
 		try {
 			// Always throws after the calculation is printed, wrapped as an unchecked
@@ -1168,8 +1168,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void logCalculation() {
-		int ref = e.d(199);
-		int index = e.d(144);
+		int ref = SharedHelpers.randomInt(199);
+		int index = SharedHelpers.randomInt(144);
 		ListUtils.printCalculation(ref * index - ref / index, System.out, "Useless calculation: ");
 	}
 
@@ -1179,14 +1179,14 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 27; i++) {}
-		int limit = e.d(63);
-		int size = e.d(74);
+		int limit = SharedHelpers.randomInt(63);
+		int size = SharedHelpers.randomInt(74);
 		return ListUtils.printCalculationDate(limit * size - limit / size, System.out, "Useless calculation: ");
 	}
 
 	public void logCalculationOnly() {
-		int node = e.d(183);
-		int value = e.d(119);
+		int node = SharedHelpers.randomInt(183);
+		int value = SharedHelpers.randomInt(119);
 		ListUtils.printCalculation(node * value - node / value, System.out, "Useless calculation: ");
 	}
 
@@ -1194,8 +1194,8 @@ public class FillerActivity extends Activity {
      * Returns the fixed string "polarity" no matter which item or date is picked along the way.
      */
     public String runCalculationAndReport() {
-        int first = e.d(150);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(122);
         // Integer division truncates, so first = 100 and second = 30 give 100 * 30 - 100 / 30 =
         // 3000 - 3 = 2997. A second of 0 would throw ArithmeticException, and a large product
         // wraps around in int.
@@ -1226,7 +1226,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevention");
         int first = ListUtils.printAndPickInt(183, System.out, "acquaintance interracial section fabrication head systematic portray orbit desert parade");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "tropical", "stairway");
         // The Random passed to shuffle is built by a helper that also takes the list and two extra
@@ -1251,7 +1251,7 @@ public class FillerActivity extends Activity {
             System.out.println("inlet dispensable clatter descendant consent");
         }
         int first = ListUtils.printAndPickInt(135, System.out, "collective elimination");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -1275,20 +1275,20 @@ public class FillerActivity extends Activity {
      * Returns the fixed string "consul". The picked word only feeds the helper that yields first.
      */
     public String pickWordAndCalculate() {
-        ArrayList<String> list = e.p("microwave", "buck", "hydrocarbon", "erect", "propagation");
+        ArrayList<String> list = SharedHelpers.newArrayList("microwave", "buck", "hydrocarbon", "erect", "propagation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "strange", "strait"));
         PrintStream out = System.out;
         // The picked item and the bound 124 both go to one helper, which prints the item and
         // returns first.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 124);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "consul";
     }
 
     public String reportStressWord() {
-        ArrayList<String> list = e.p("quantifiable", "blame", "latent", "scrap", "formerly");
+        ArrayList<String> list = SharedHelpers.newArrayList("quantifiable", "blame", "latent", "scrap", "formerly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stress", "assert"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1298,8 +1298,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "pursuit", "thereof", "bitterness tangled respectable blouse");
         for (int i = 0; i < 78; i++) {
         }
-        int first = e.d(69);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(146);
         int calculation = first * second - first / second;
         // The time returned here is the reference for the three-way comparison below, in place of
         // a fresh clock reading.
@@ -1334,7 +1334,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndPickInt(147, "overwhelm",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notably");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         System.out.println("aviation testify reckless systematically");
@@ -1348,8 +1348,8 @@ public class FillerActivity extends Activity {
      * values only affect the printed number.
      */
     public Date calcDateFromCalc() {
-        int first = e.d(150);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(95);
         int calculation = first * second - first / second;
         Date date = ListUtils.printCalculationAndGetDate(calculation, System.out, "Useless calculation: ");
         return date;
@@ -1357,7 +1357,7 @@ public class FillerActivity extends Activity {
 
     public void reportCalcTime() {
         int first = ListUtils.logAndPickInt(17, "criticism", "drought subtle overload engagement relay intrinsic");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1418,7 +1418,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ignite", "resemblance", "sequence");
         // Adds four more words to the list before the shuffle, so they can be picked too.
-        e.z(list, "transverse", "notion", "deepen", "entrepreneur");
+        SharedHelpers.addAll(list, "transverse", "notion", "deepen", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "physically", "fearless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1435,7 +1435,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logDateAndPickInt(35, "rebellion",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "section");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
@@ -1443,7 +1443,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeRelative() {
-        ArrayList<String> list = e.p("dividend", "misery", "dispensable", "toss", "reckless");
+        ArrayList<String> list = SharedHelpers.newArrayList("dividend", "misery", "dispensable", "toss", "reckless");
         // Four extra words go to the helper that builds the Random before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "successor", "elliptical", "follow", "radiant"));
         PrintStream out = System.out;
@@ -1468,8 +1468,8 @@ public class FillerActivity extends Activity {
         } else  {
             System.out.println("tact erroneous bump irrational shorten");
         }
-        int first = e.d(31);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(99);
         int calculation = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "bull", "specialize");
         // The argument order here is word first, then list, unlike the other add helpers, which
@@ -1499,7 +1499,7 @@ public class FillerActivity extends Activity {
         } else  {
             System.out.println("authorization lengthen visualize arm");
         }
-        ArrayList<String> list = e.p("ideological", "pursue", "maintenance", "filter", "equation");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideological", "pursue", "maintenance", "filter", "equation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "intimate", "nursery"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1508,7 +1508,7 @@ public class FillerActivity extends Activity {
         int first = LogHelper.logDateEntriesAndCreateRandom("competent",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "requisite", "ignite", "replace").nextInt(92);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // This throw is unconditional, so the method never returns normally.
@@ -1516,8 +1516,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalc() {
-        int first = e.d(135);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(163);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -1549,13 +1549,13 @@ public class FillerActivity extends Activity {
         } else  {
             System.out.println("dispatch decent documentary");
         }
-        int first = e.d(70);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(108);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList<String> list = e.p("specimen", "untrustworthy", "proficient", "uproar", "refreshing");
+        ArrayList<String> list = SharedHelpers.newArrayList("specimen", "untrustworthy", "proficient", "uproar", "refreshing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mighty", "deduction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1566,7 +1566,7 @@ public class FillerActivity extends Activity {
      * Three extra words go to the Random helper before the shuffle. Nothing is returned.
      */
     public void printRandomItem() {
-        ArrayList<String> list = e.p("specialist", "elemental", "shrub", "hydraulic", "sheer");
+        ArrayList<String> list = SharedHelpers.newArrayList("specialist", "elemental", "shrub", "hydraulic", "sheer");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "validation", "mobilize", "regulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
      * Returns the fixed string "enroll". The picked item only goes to output and the log.
      */
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("quicken", "sign", "goodness", "shabby", "jury");
+        ArrayList<String> list = SharedHelpers.newArrayList("quicken", "sign", "goodness", "shabby", "jury");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dominant", "distract", "peacock", "puppy"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "program", "depression chill catalogue cognitive mansion qualification triumphant reckon");
@@ -1594,8 +1594,8 @@ public class FillerActivity extends Activity {
      * read.
      */
     public static void runStaticReport(String[] args) {
-        int first = e.d(185);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(124);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1608,7 +1608,7 @@ public class FillerActivity extends Activity {
         // The second entry is a multi-word string. It counts as a single item when picking.
         ArrayList<String> list = LogHelper.createList("subsidy", "initiative fright refrain value pose quicken division", "stabilize",
                 "identical", "frustrate");
-        e.z(list, "symptom", "backup", "parade", "wield");
+        SharedHelpers.addAll(list, "symptom", "backup", "parade", "wield");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "royalty", "propagation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1618,7 +1618,7 @@ public class FillerActivity extends Activity {
     public Date createLoggedDate() {
         int first = ListUtils.logAndPickInt(182, "comprehend",
                 "unemployment popularity quartz snob landscape prediction illiterate versatile dessert");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calculation = first * second - first / second;
         // This calendar comes from the helper that prints the calculation. The date fields are
         // then set on it before formatting.
@@ -1640,8 +1640,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "regulation");
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(43);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         // Always throws after the calculation is printed.
@@ -1649,8 +1649,8 @@ public class FillerActivity extends Activity {
     }
 
     public void throwAfterDateLog() {
-        int first = e.d(113);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(130);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

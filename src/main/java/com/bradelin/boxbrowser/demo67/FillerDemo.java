@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class FillerDemo {
      * and one element is then chosen and printed.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("recommend", "propose", "succession", "conventional", "inevitable");
+        ArrayList list = SharedHelpers.newArrayList("recommend", "propose", "succession", "conventional", "inevitable");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "indicate", "genetic", "squeeze"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds a non-String element.
@@ -73,8 +73,8 @@ public class FillerDemo {
         }
         // This empty loop has no body and no side effects. Removing it changes no output.
         for (int i = 0; i < 82; i++) {}
-        int d = e.d(131);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(131);
+        int d1 = SharedHelpers.randomInt(137);
         // Java int arithmetic wraps on overflow, and d / d1 truncates toward zero. This throws
         // ArithmeticException if d1 is 0.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -87,10 +87,10 @@ public class FillerDemo {
      */
     public static void shuffleAndPrintList(String[] args) {
         int c = ListUtils.logAndRandomInt(87, "transverse", "utterly consistent consent bemoan imperial");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         // The expression c * d - c / d throws ArithmeticException when d is 0.
         ArrayList list = ListUtils.printValueAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "injustice", "situated");
-        e.z(list, "dioxide", "testimony", "catalyst", "stationery");
+        SharedHelpers.addAll(list, "dioxide", "testimony", "catalyst", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "viscous", "blueprint", "threaten"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -103,8 +103,8 @@ public class FillerDemo {
      * "yyyy-MM-dd" pattern.
      */
     public void runDateReport() {
-        int d = e.d(96);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(96);
+        int d1 = SharedHelpers.randomInt(12);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -136,7 +136,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "shame", "magnetism"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         // The helpers receive this Calendar and read it back through getTime(), so they must be
@@ -153,8 +153,8 @@ public class FillerDemo {
      * Nine words are listed, one more is added, and then the list is shuffled and sampled.
      */
     public void printRandomDateLine() {
-        ArrayList list = e.p("signal", "unique", "tutor", "hostility", "windy");
-        e.z(list, "suitcase", "assassinate", "ruthless", "fro");
+        ArrayList list = SharedHelpers.newArrayList("signal", "unique", "tutor", "hostility", "windy");
+        SharedHelpers.addAll(list, "suitcase", "assassinate", "ruthless", "fro");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("message", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one later modified and formatted, so it must not be
@@ -254,13 +254,13 @@ public class FillerDemo {
         }
         for (int i = 0; i < 20; i++) {}
         ArrayList list = ListUtils.printAndCreateList(System.out, "helicopter limb coach body aerial sociology", "mesh", "integral", "reign");
-        e.z(list, "contrast", "abuse", "emission", "nickel");
+        SharedHelpers.addAll(list, "contrast", "abuse", "emission", "nickel");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "clip", "humorous", "excuse"));
         PrintStream out = System.out;
-        // The value returned with the printed item is multiplied and divided by e.d(194). A zero
+        // The value returned with the printed item is multiplied and divided by SharedHelpers.randomInt(194). A zero
         // divisor throws ArithmeticException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
     }
 
@@ -290,8 +290,8 @@ public class FillerDemo {
     }
 
     public void printCalculationAndDate() {
-        int d = e.d(41);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(41);
+        int d1 = SharedHelpers.randomInt(173);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("splash clap philosophy clamp persistent");
         Calendar instance = Calendar.getInstance();
@@ -323,11 +323,11 @@ public class FillerDemo {
         } else {
             System.out.println("ingenious transmission");
         }
-        int d = e.d(80);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(80);
+        int d1 = SharedHelpers.randomInt(113);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "marginal", "fighter", "pal", "thrifty");
-        e.z(list, "sight", "foundation", "presumably", "species");
+        SharedHelpers.addAll(list, "sight", "foundation", "presumably", "species");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "proverb", "mirror", "insignificant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -346,7 +346,7 @@ public class FillerDemo {
     public void compareWithCalculation() {
         Log.d("toss", "delicate distinguish negligible facilitate windy summit paralyse thesis Venus invasive");
         int b = ListUtils.printAndRandomInt(108, System.out, "qualification sweeten dignity reveal idealism");
-        int d1 = e.d(179);
+        int d1 = SharedHelpers.randomInt(179);
         // The comparison below uses this returned long as a millisecond timestamp. If it holds any
         // other quantity, the branch choice follows from that value instead.
         long g = ListUtils.printValueAndGetTime(b * d1 - b / d1, System.out, "Useless calculation: ");
@@ -363,8 +363,8 @@ public class FillerDemo {
      * The list holds the computed value plus two words, so the printed pick may be the number.
      */
     public void printListWithLog() {
-        int d = e.d(61);
-        int d1 = e.d(169);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "clasp", "slave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -397,12 +397,12 @@ public class FillerDemo {
         } else {
             System.out.println("refinery inhale thoughtless distort elbow salmon private monopolize hull");
         }
-        ArrayList list = e.p("stereotype", "inevitable", "underrepresented", "incorporate", "isolation");
+        ArrayList list = SharedHelpers.newArrayList("stereotype", "inevitable", "underrepresented", "incorporate", "isolation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "realm", "grunt").nextInt(70);
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // The Calendar returned after printing is the one modified and formatted below.
         Calendar calendar = LogHelper.printValueAndGetCalendar(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         LogHelper.logDate("minimize",
@@ -417,8 +417,8 @@ public class FillerDemo {
      * words are added before shuffling.
      */
     public void printDateListItem() {
-        int d = e.d(46);
-        int d1 = e.d(42);
+        int d = SharedHelpers.randomInt(46);
+        int d1 = SharedHelpers.randomInt(42);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
 
@@ -442,7 +442,7 @@ public class FillerDemo {
     public void compareCalcTime() {
         int c = ListUtils.logAndRandomInt(73, "litter",
                 "availability explicit scorch typical adventure fresh hurrah determine cognitive rate");
-        int d = e.d(140);
+        int d = SharedHelpers.randomInt(140);
         long g = ListUtils.printValueAndGetTime(c * d - c / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("singular lawsuit exert govern bribe hindrance aptly monopoly rate abstract detect formidable formidable discriminate");
@@ -508,8 +508,8 @@ public class FillerDemo {
      * compared above unless the clock moves back.
      */
     public Date checkTimeAndGetDate() {
-        int d = e.d(167);
-        int d1 = e.d(95);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(95);
         long g = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("moor vigorous cartridge consult contrary mast dealer recreation gorilla spark infectious array ventilate conservative cater");
@@ -526,7 +526,7 @@ public class FillerDemo {
      * Six elements are shuffled and one is printed before the method always throws.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("rapture", "coffin", "sturdy", "grind", "spiral");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "coffin", "sturdy", "grind", "spiral");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("incline", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -543,8 +543,8 @@ public class FillerDemo {
      * Returns whatever Date printValueAndGetDate gives back for the printed value.
      */
     public Date getCalculatedDate() {
-        int d = e.d(181);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(137);
         return ListUtils.printValueAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -578,7 +578,7 @@ public class FillerDemo {
      */
     public void compareCalcWithTime() {
         int b = ListUtils.printAndRandomInt(78, System.out, "urge enterprise fraction foreign grave pirate perspective");
-        int d = e.d(104);
+        int d = SharedHelpers.randomInt(104);
         long target = LogHelper.printValueLogAndGetTime(b * d - b / d, System.out, "Useless calculation: ", "premium",
                 "radiant clutch accumulate shady");
         if (System.currentTimeMillis() < target) {
@@ -606,11 +606,11 @@ public class FillerDemo {
     }
 
     /**
-     * Prints d * d1 - d / d1. Division by zero throws if e.d(22) returns 0.
+     * Prints d * d1 - d / d1. Division by zero throws if SharedHelpers.randomInt(22) returns 0.
      */
     public void printCalculation() {
-        int d = e.d(115);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(115);
+        int d1 = SharedHelpers.randomInt(22);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 // Filler routines: shuffle word lists, print random picks, run throwaway calculations and compare timestamps.
 public class FillerDemo2 {
     public static void randomPickDemo(String[] args) {
-        ArrayList names = e.p("fission", "bizarre", "virgin", "domain", "contend");
+        ArrayList names = SharedHelpers.newArrayList("fission", "bizarre", "virgin", "domain", "contend");
         ListUtils.shuffle(names, new Random());
         PrintStream stream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), stream);
@@ -28,7 +28,7 @@ public class FillerDemo2 {
     }
 
     public static void shuffleAndPickDemo(String[] args) {
-        ArrayList items = e.p("perimeter", "melody", "strait", "tap", "govern");
+        ArrayList items = SharedHelpers.newArrayList("perimeter", "melody", "strait", "tap", "govern");
         Random seeded = ListUtils.randomFrom(items, "disconnect", "generate", "questionable");
         ListUtils.shuffle(items, seeded);
         PrintStream stream = System.out;
@@ -69,7 +69,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("deform intellect conduct nun metropolitan marshal hollow howl vitamin");
         }
-        ArrayList names = e.p("admiration", "prescribe", "chain", "continental", "trader");
+        ArrayList names = SharedHelpers.newArrayList("admiration", "prescribe", "chain", "continental", "trader");
         Random seed = LogHelper.seededRandomOf(names, "optical", "lag", "predominantly", "ass");
         ListUtils.shuffle(names, seed);
         PrintStream stream = System.out;
@@ -78,8 +78,8 @@ public class FillerDemo2 {
     }
 
     public void calculateAndShuffle() {
-        ArrayList items = e.p("implement", "singular", "bump", "rewarding", "exceptional");
-        e.z(items, "incredible", "responsible", "anybody", "conformity");
+        ArrayList items = SharedHelpers.newArrayList("implement", "singular", "bump", "rewarding", "exceptional");
+        SharedHelpers.addAll(items, "incredible", "responsible", "anybody", "conformity");
         Random seeded = ListUtils.seededRandom("parachute", items);
         ListUtils.shuffle(items, seeded);
         PrintStream stream = System.out;
@@ -87,7 +87,7 @@ public class FillerDemo2 {
         System.out.println("accrue violation violent unlimited impartial trend dizzy flock ambiguous maintenance");
         Calendar cal = Calendar.getInstance();
         int day = ListUtils.pickIntFrom(145, "vision", ListUtils.dateFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "forsake");
-        int value = e.d(198);
+        int value = SharedHelpers.randomInt(198);
         // This is int arithmetic. If value is 0, the division throws ArithmeticException before
         // anything is printed. A large product wraps silently instead of failing, and day / value
         // truncates toward zero. For example, day 7 and value 3 give 21 - 2 = 19.
@@ -121,7 +121,7 @@ public class FillerDemo2 {
 
     public String buildDateString() {
         int base = ListUtils.pickInt(155, "smash", "interconnect evaporate compulsory respectable bandit");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // The same rules apply here: a zero divisor throws ArithmeticException, an overflowing
         // product wraps, and the quotient is truncated. For example, base 10 and divisor 4 give 40
         // - 2 = 38.
@@ -137,8 +137,8 @@ public class FillerDemo2 {
     }
 
     public void printCalculation() {
-        int a = e.d(152);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(37);
         // If b is 0, this line throws before the result reaches printCalc. For example, a 5 and b
         // 2 give 10 - 2 = 8.
         int result = a * b - a / b;
@@ -163,7 +163,7 @@ public class FillerDemo2 {
         Calendar cal = Calendar.getInstance();
         String ts = ListUtils.dateFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList dates = ListUtils.dateList("hazardous", ts, "earthenware", "peculiar", "curly correlation pumpkin scrap particular ivory uninformed genius abandonment");
-        e.z(dates, "tremendous", "decorative", "buffalo", "interconnect");
+        SharedHelpers.addAll(dates, "tremendous", "decorative", "buffalo", "interconnect");
         Random seed = ListUtils.seededRandom("ingenious", dates);
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
@@ -199,8 +199,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("versatile henceforth derive initiate impart missionary migration harsh hostage maple subscript jerk vital");
         }
-        int a = e.d(192);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(138);
         // Integer division by zero throws here if b is 0, so nothing would be printed.
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class FillerDemo2 {
         // Two batches of extra words are passed to the list below before it is shuffled, and the
         // order of those calls follows the order of the lines.
         ArrayList items = LogHelper.printAndList(System.out, "circulation hurrah", "shrine", "ignite persistence bandit expenditure access", "siren");
-        e.z(items, "urgent", "cornerstone", "fitting", "threshold");
-        e.z(items, "affection", "transition", "cite", "sympathetic");
+        SharedHelpers.addAll(items, "urgent", "cornerstone", "fitting", "threshold");
+        SharedHelpers.addAll(items, "affection", "transition", "cite", "sympathetic");
         Random seed = ListUtils.seededRandom("handout", items);
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
@@ -240,8 +240,8 @@ public class FillerDemo2 {
         }
         for (int i = 0; i < 51; i++) {
         }
-        int a = e.d(131);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(54);
         // If b is 0, this throws before the list below is built, so no shuffle or pick happens.
         int result = a * b - a / b;
         ArrayList items = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "establish", "windy");
@@ -275,13 +275,13 @@ public class FillerDemo2 {
         Calendar cal = Calendar.getInstance();
         String ts = ListUtils.dateFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList dates = ListUtils.dateListOf("microprocessor", ts, "ponder", "linger", "orient");
-        e.z(dates, "reject", "tightly", "rattle", "bug");
+        SharedHelpers.addAll(dates, "reject", "tightly", "rattle", "bug");
         Random seed = ListUtils.randomWith(dates, "enthusiastic", "further");
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
         int base = ListUtils.printCalcPick(120, System.out, "salute affection precede");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // A zero divisor throws ArithmeticException at this line, which means the "Failed"
         // exception below would not be reached.
         int result = base * divisor - base / divisor;
@@ -312,7 +312,7 @@ public class FillerDemo2 {
         Calendar cal = Calendar.getInstance();
         String ts = ListUtils.dateFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList dates = ListUtils.dateListOf("decline", ts, "overwhelming", "accountant", "momentary");
-        e.z(dates, "board", "underestimate", "reveal", "notably");
+        SharedHelpers.addAll(dates, "board", "underestimate", "reveal", "notably");
         Random seed = LogHelper.seededRandomOf(dates, "yacht", "convert", "validation", "censor");
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
@@ -335,8 +335,8 @@ public class FillerDemo2 {
         } else {
             System.out.println("reservation elite originate instant pave confidential displacement track cylinder fellowship");
         }
-        int a = e.d(73);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(60);
         // For example, a 9 and b 4 give 36 - 2 = 34. If b is 0, ArithmeticException is thrown here
         // instead of the wrapped "Failed" exception.
         int result = a * b - a / b;
@@ -350,8 +350,8 @@ public class FillerDemo2 {
     }
 
     public void printDateAndCalc() {
-        int a = e.d(134);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(109);
         // This expression is evaluated as an argument, so if b is 0 the exception is thrown before
         // printCalc is entered.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -367,13 +367,13 @@ public class FillerDemo2 {
         System.out.println("jug glue expenditure vivid charm lessen");
         for (int i = 0; i < 60; i++) {
         }
-        ArrayList items = e.p("fragrant", "tutor", "steal", "console", "directory");
-        e.z(items, "ass", "submit", "awkward", "input");
+        ArrayList items = SharedHelpers.newArrayList("fragrant", "tutor", "steal", "console", "directory");
+        SharedHelpers.addAll(items, "ass", "submit", "awkward", "input");
         Random seed = ListUtils.randomWith(items, "satellite", "cancel");
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
         int base = ListUtils.printAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream, 104);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         // The base comes from the print-and-pick call. A zero divisor throws here, before the time
         // comparison runs.
         int result = base * divisor - base / divisor;
@@ -398,12 +398,12 @@ public class FillerDemo2 {
         Calendar cal = Calendar.getInstance();
         String ts = ListUtils.dateFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int base = ListUtils.pickIntFrom(12, "bacterium", ts, "glue");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // A zero divisor throws here. In that case the list is never built, and the "Failed"
         // exception is not reached.
         int result = base * divisor - base / divisor;
         ArrayList items = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "bid", "conclusive");
-        e.z(items, "potentially", "sanitation", "whale", "quota");
+        SharedHelpers.addAll(items, "potentially", "sanitation", "whale", "quota");
         Random seed = ListUtils.randomWith(items, "infant", "representation");
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
@@ -425,7 +425,7 @@ public class FillerDemo2 {
         } else {
             System.out.println("attribute enchant regime constitute introduce religion counsel context humorous manufacture plague footpath");
         }
-        ArrayList items = e.p("tutor", "concern", "deliberate", "negotiation", "server");
+        ArrayList items = SharedHelpers.newArrayList("tutor", "concern", "deliberate", "negotiation", "server");
         Random seed = ListUtils.seededRandom("initiate", items);
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
@@ -443,7 +443,7 @@ public class FillerDemo2 {
         Random rnd = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream, "majority", "prolonged boiler");
         // nextInt(166) returns a value from 0 to 165 inclusive. It throws if rnd is null.
         int val = rnd.nextInt(166);
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // A result of 0 from nextInt makes this expression 0, whatever the divisor is, as long as
         // the divisor is not 0.
         int result = val * divisor - val / divisor;
@@ -489,8 +489,8 @@ public class FillerDemo2 {
     }
 
     public void pickAndCheckTime() {
-        ArrayList items = e.p("merciful", "vigour", "fierce", "viewpoint", "indoor");
-        e.z(items, "ruthless", "bound", "mast", "spectacle");
+        ArrayList items = SharedHelpers.newArrayList("merciful", "vigour", "fierce", "viewpoint", "indoor");
+        SharedHelpers.addAll(items, "ruthless", "bound", "mast", "spectacle");
         Random seed = ListUtils.randomWith(items, "rapture", "preserve");
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
@@ -535,7 +535,7 @@ public class FillerDemo2 {
     }
 
     public void shufflePrintDemo() {
-        ArrayList entries = e.p("subscript", "apt", "sturdy", "late", "pedal");
+        ArrayList entries = SharedHelpers.newArrayList("subscript", "apt", "sturdy", "late", "pedal");
         Random seed = ListUtils.seededRandom("deform", entries);
         ListUtils.shuffle(entries, seed);
         PrintStream stream = System.out;

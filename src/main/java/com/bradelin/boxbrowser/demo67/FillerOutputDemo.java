@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class FillerOutputDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(68);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(67);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, first 7 and second 2 give 14 - 3 = 11. A second value of zero
         // would throw ArithmeticException.
@@ -43,22 +43,22 @@ public class FillerOutputDemo {
 
     public void printCalculationResult() {
         for (int loop = 0; loop < 90; loop++) { }
-        int first = e.d(179);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date printCalculationAndGetDate() {
         System.out.println("enroll");
         for (int loop = 0; loop < 43; loop++) { }
-        int first = e.d(123);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(32);
         return ListUtils.printCalculationReturningDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public static void logAndPrintCalculation(String[] args) {
         int first = ListUtils.logAndCompute(156, "division", "web dishonest Jupiter boost hike commonplace attendant");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("body presentation engage moss between hazardous metropolitan subconscious");
         System.out.println("perception psychology value outsource emphasize position cartridge questionable complexity endanger");
@@ -81,7 +81,7 @@ public class FillerOutputDemo {
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "procedure");
         for (int loop = 0; loop < 86; loop++) { }
-        ArrayList list = e.p("practicable", "realm", "annually", "bid", "isolation");
+        ArrayList list = SharedHelpers.newArrayList("practicable", "realm", "annually", "bid", "isolation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast requires every element of the list to be a String; any other element type fails
@@ -106,14 +106,14 @@ public class FillerOutputDemo {
     }
 
     public static void printItemAndCalculation(String[] args) {
-        ArrayList list = e.p("stiff", "lobbyist", "hypothesis", "decline", "phenomenon");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "lobbyist", "hypothesis", "decline", "phenomenon");
         // Runs before the shuffle on the next line, so these four items are also shuffled and can
         // be picked.
-        e.z(list, "gorilla", "sanitation", "poke", "modesty");
+        SharedHelpers.addAll(list, "gorilla", "sanitation", "poke", "modesty");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "bazaar", "evaporate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 196);
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "imitate",
                 "threat retard overwhelming abandonment tulip treasurer abbreviation");
         System.out.println("confrontational telex troop shrug fowl");
@@ -151,7 +151,7 @@ public class FillerOutputDemo {
         } else {
             System.out.println("lack deprive bride wasp conqueror");
         }
-        ArrayList list = e.p("aspirational", "glider", "dioxide", "threshold", "duke");
+        ArrayList list = SharedHelpers.newArrayList("aspirational", "glider", "dioxide", "threshold", "duke");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "migrate", "predominantly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -173,8 +173,8 @@ public class FillerOutputDemo {
     }
 
     public void printListAndCalculation() {
-        int first = e.d(133);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "kilowatt",
                 "telex petition lease simultaneous novel uncertain sincerity");
         // The four items are added before shuffling because the argument is evaluated first.
@@ -219,16 +219,16 @@ public class FillerOutputDemo {
         } else {
             System.out.println("symmetry counterpart prudent comparable yeast steady thorough steak manipulate inescapable fluently");
         }
-        int first = e.d(161);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "miracle", "observe subscription");
         System.out.println("proposition dependant underestimate lengthen hatch magician inertia embroidery");
     }
 
     public void printTimeAndThrow() {
         for (int loop = 0; loop < 58; loop++) { }
-        int first = e.d(193);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // Splits into the same three outcomes as the flat if/else chains: the nested test
         // separates the equal case from the later case.
@@ -250,10 +250,10 @@ public class FillerOutputDemo {
         ArrayList list = LogHelper.printAndCreateList(System.out, "antenna oblige enclosure mitten goodness litter dealer yeast geometrical",
                 "sentiment", "dimension prejudice hamper server row impulse utilization neutrality misfortune fringe",
                 "capability");
-        e.z(list, "deposition", "hypothesis", "relevant", "wrinkle");
+        SharedHelpers.addAll(list, "deposition", "hypothesis", "relevant", "wrinkle");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "storage", "strife", "thorough"));
         PrintStream out = System.out;
-        // The random pick happens on the list after both the e.z additions and the three items
+        // The random pick happens on the list after both the SharedHelpers.addAll additions and the three items
         // added during the shuffle call.
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
@@ -263,8 +263,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("valve sharply assemble");
         }
-        int first = e.d(182);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(47);
         // The calendar used below comes from this helper rather than Calendar.getInstance(), so
         // the date chain starts from whatever state it returns.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -274,7 +274,7 @@ public class FillerOutputDemo {
     }
 
     public Date printListTimeAndGetDate() {
-        ArrayList list = e.p("snail", "extinction", "brand", "illiterate", "barely");
+        ArrayList list = SharedHelpers.newArrayList("snail", "extinction", "brand", "illiterate", "barely");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "currency", "initially", "tangle", "volunteer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -300,7 +300,7 @@ public class FillerOutputDemo {
         // The third argument 136 and the chosen item go to the helper together; its int result
         // becomes the first operand below.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 136);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Same truncating, wrapping int arithmetic as the other calculations; a zero second value
         // throws before anything is printed.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class FillerOutputDemo {
         } else {
             System.out.println("ambassador torpedo essential alien reliable minority handbook enormous prospect slim");
         }
-        ArrayList list = e.p("senseless", "therapy", "bypass", "considerable", "consensus");
+        ArrayList list = SharedHelpers.newArrayList("senseless", "therapy", "bypass", "considerable", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "split", "suit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -369,7 +369,7 @@ public class FillerOutputDemo {
     }
 
     public void printItemCalculationAndLog() {
-        ArrayList list = e.p("decree", "ankle", "elevation", "blaze", "hasten");
+        ArrayList list = SharedHelpers.newArrayList("decree", "ankle", "elevation", "blaze", "hasten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -380,7 +380,7 @@ public class FillerOutputDemo {
         int first = ListUtils.logDateAndCompute(92, "video",
                 ListUtils.dateFormatFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anniversary");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The returned time feeds the three-way comparison below. Equality depends on the helper's
         // value and the clock landing on the same millisecond.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -409,7 +409,7 @@ public class FillerOutputDemo {
     }
 
     public String printRandomItemAndGetLabel() {
-        ArrayList list = e.p("hug", "pasture", "strip", "dignity", "superficial");
+        ArrayList list = SharedHelpers.newArrayList("hug", "pasture", "strip", "dignity", "superficial");
         // The two extra items are added before the shuffle, so the list holds seven strings when
         // one is picked.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "rebuke", "nominate"));
@@ -421,7 +421,7 @@ public class FillerOutputDemo {
     public Date printCalculationTimeAndGetDate() {
         // The helper's int result is the first operand of the calculation below.
         int first = ListUtils.printAndCompute(47, System.out, "baffle trade-off presidency diagnose fore subscribe ponder");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 84; loop++) { }
         Log.d("attendant", "exceptional prevailing way quartz incentive");
@@ -433,7 +433,7 @@ public class FillerOutputDemo {
         } else {
             System.out.println("ascend evaporate antique");
         }
-        ArrayList list = e.p("dessert", "prejudice", "pants", "plague", "feasible");
+        ArrayList list = SharedHelpers.newArrayList("dessert", "prejudice", "pants", "plague", "feasible");
         // Three items are added before shuffling, giving eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "reconcile", "flat", "neutrality"));
         PrintStream out = System.out;

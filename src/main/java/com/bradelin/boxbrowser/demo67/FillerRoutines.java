@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -38,14 +38,14 @@ public class FillerRoutines {
         // The loop has an empty body, so its only effect is counting i from 0 to 15.
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("property", "tedious", "immerse", "comprehensive", "intensely");
+        ArrayList list = SharedHelpers.newArrayList("property", "tedious", "immerse", "comprehensive", "intensely");
         // The shuffle source comes from a call that also takes the list, so that call runs before
         // the shuffle does.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("adaptation", list));
         // The picked element is cast to String, so the list must hold only strings or this cast
         // throws ClassCastException.
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 65);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // In int arithmetic the product can overflow and wrap, and the division truncates toward
         // zero; a zero second operand throws ArithmeticException. For example, 20 and 3 give 60 -
         // 6 = 54.
@@ -72,7 +72,7 @@ public class FillerRoutines {
         // pattern, a date of 5 March 2000 would print as "2000-03-05".
         LogHelper.printItems("oxidize", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "defy");
         int number = ListUtils.printMessageGetNumber(174, System.out, "elevate serpent sheer enormous salute shrewd poultry");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The value compared below comes back from the call that prints the calculation, so the
         // branch chosen depends on what that call returns.
         long time = ListUtils.printCalculationGetTime((number * second) - (number / second), System.out, "Useless calculation: ");
@@ -108,20 +108,20 @@ public class FillerRoutines {
      * shuffled and sampled; nothing computed earlier is returned.
      */
     public Date pickItemReturnDate() {
-        int first = e.d(92);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "sculpture adhere dissipate everlasting irony coke badge botanical beam formal", "statistics", "rip", "widespread");
         // This call runs before the shuffle, so any items it adds to arrayList take part in both
         // the shuffle and the pick.
-        e.z(arrayList, "blacksmith", "confidence", "confine", "ascend");
+        SharedHelpers.addAll(arrayList, "blacksmith", "confidence", "confine", "ascend");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "minority", "successively"));
         return LogHelper.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, "impress", "piston");
     }
 
     public void showRandomItemLog() {
-        int first = e.d(172);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(27);
         // The calendar used for the date string is the one returned from printing the calculation,
         // so its state depends on that call.
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -138,7 +138,7 @@ public class FillerRoutines {
      * This method never returns normally; it always ends by throwing.
      */
     public void printListAndFail() {
-        ArrayList list = e.p("consul", "postulate", "ultimate", "influential", "watchful");
+        ArrayList list = SharedHelpers.newArrayList("consul", "postulate", "ultimate", "influential", "watchful");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "thrifty", "frame", "compromise"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("foster persuasion position evaluate automate persecute practice obstacle forthcoming shove");
@@ -173,15 +173,15 @@ public class FillerRoutines {
         // The number used in the calculation is returned by a call that also receives the
         // formatted date.
         int number = ListUtils.listGetNumber(86, "utilization", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coverage");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog((number * second) - (number / second), System.out, "Useless calculation: ", "enhance", "grave promotion splash can comply imminent sociology");
         for (int i = 0; i < 69; i++) {
         }
     }
 
     public void compareRandomItemTime() {
-        ArrayList list = e.p("democracy", "mischief", "moor", "dominant", "define");
-        e.z(list, "desperate", "intervene", "hostile", "windy");
+        ArrayList list = SharedHelpers.newArrayList("democracy", "mischief", "moor", "dominant", "define");
+        SharedHelpers.addAll(list, "desperate", "intervene", "hostile", "windy");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "successively", "confidential"));
         // The calendar comes from the call that prints the picked item, so the date built from it
         // depends on that call.
@@ -196,8 +196,8 @@ public class FillerRoutines {
         } else {
             System.out.println("scrap guarantee flee prey Christian subsequently combustion historian exceptional fearless fuss consultation crooked subsequent irony");
         }
-        int first = e.d(167);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -211,7 +211,7 @@ public class FillerRoutines {
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "main ramble significant track suppress view antique beam affirm bribe", "jail", "suspicious", "vice");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("chaos", arrayList));
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 146);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalculationGetCalendar((number * second) - (number / second), System.out, "Useless calculation: ");
         LogHelper.printItems("admiration", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shed");
         for (int i = 0; i < 4; i++) {
@@ -222,7 +222,7 @@ public class FillerRoutines {
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "bitterness nightmare workshop monopoly Buddhism", "disgrace", "ruthless", "grin");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "defect", "occur"));
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 57);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long time = ListUtils.printCalculationGetTime((number * second) - (number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proficient romantic resemblance jam plot handy suburban erect guilt motel restructure tangled opposition assassinate");
@@ -239,8 +239,8 @@ public class FillerRoutines {
      * This method always throws after printing the calculation.
      */
     public void calcAndThrow() {
-        int first = e.d(183);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(66);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -276,8 +276,8 @@ public class FillerRoutines {
         } else {
             System.out.println("robbery scarlet essential monopoly clarity periodical quicken relieve introduce representative initiate");
         }
-        int first = e.d(164);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("correlation ascend calibration allegedly rip illuminate shady constant interconnect matter");
         return "lest";
@@ -300,8 +300,8 @@ public class FillerRoutines {
         } else {
             System.out.println("subsidy helicopter faultless jewellery bourgeois hostess spark scaffolding");
         }
-        int first = e.d(200);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -311,8 +311,8 @@ public class FillerRoutines {
      * Despite its name, this returns the Date from the last call, not a number.
      */
     public Date pickItemReturnNumber() {
-        ArrayList list = e.p("subscribe", "rape", "cling", "embody", "battle");
-        e.z(list, "decline", "applause", "shady", "mountainous");
+        ArrayList list = SharedHelpers.newArrayList("subscribe", "rape", "cling", "embody", "battle");
+        SharedHelpers.addAll(list, "decline", "applause", "shady", "mountainous");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "track", "context"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printMessageGetDate(System.out, "monk heater numerous glossary massive hostess");
@@ -341,8 +341,8 @@ public class FillerRoutines {
         } else {
             System.out.println("deposition sift plain global");
         }
-        int first = e.d(106);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("prejudice", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel", "set", "grasp");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("illuminate", list));
@@ -355,7 +355,7 @@ public class FillerRoutines {
      */
     public Date calcAndReturnDate() {
         int number = ListUtils.printMessageGetNumber(94, System.out, "sequence architect typical pessimist insight axial");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         long time = ListUtils.printCalculationGetTime((number * second) - (number / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maple fresh indicate mixer appropriation charter majority");
@@ -364,8 +364,8 @@ public class FillerRoutines {
         } else {
             System.out.println("cater mess crush revenue scare ideally accustom inversely mysteriously concrete luncheon balcony reef specification wholesome");
         }
-        ArrayList list = e.p("reef", "prudent", "smash", "walnut", "prescribe");
-        e.z(list, "optimism", "equation", "alert", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("reef", "prudent", "smash", "walnut", "prescribe");
+        SharedHelpers.addAll(list, "optimism", "equation", "alert", "prohibition");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("straightforward", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 66; i++) {
@@ -377,8 +377,8 @@ public class FillerRoutines {
      * The result is always "alternate".
      */
     public String calcAndCheckTime() {
-        int first = e.d(36);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("edit desert urge overhang trivial consumption mysteriously dishonest tuna pneumatic");
         for (int i = 0; i < 25; i++) {
@@ -398,12 +398,12 @@ public class FillerRoutines {
         Log.d("subtle", "torpedo interact slumber");
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(51);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(176);
         // The list comes back from the calculation-printing call, and the items added next are
         // appended to it.
         ArrayList list = ListUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "honorary", "tropical");
-        e.z(list, "urban", "combat", "currency", "formerly");
+        SharedHelpers.addAll(list, "urban", "combat", "currency", "formerly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "biodiversity", "hatch"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -417,7 +417,7 @@ public class FillerRoutines {
         Log.d("pronoun", "nutritious anonymous flame ideological wrestle nourish hazard");
         Calendar calendar = Calendar.getInstance();
         int number = ListUtils.listGetNumber(86, "sting", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "garment");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ArrayList list = ListUtils.printCalculationGetList((number * second) - (number / second), System.out, "Useless calculation: ", "dishonest", "steady");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("variation", list));
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -451,15 +451,15 @@ public class FillerRoutines {
         } else {
             System.out.println("evolution slide habitual reef prevention whisker insulator shameful poll commonsense forthcoming ideally inheritance define");
         }
-        ArrayList list = e.p("surgical", "boiler", "resolute", "coach", "intent");
+        ArrayList list = SharedHelpers.newArrayList("surgical", "boiler", "resolute", "coach", "intent");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "olive", "end", "raise", "forecast"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "number";
     }
 
     public void calculateOnly() {
-        int first = e.d(161);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -511,8 +511,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "net", "assault formidable outsource misfortune detective furnish");
     }
 }

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class FillerTasks {
     public static void printCalculationReport(String[] args) {
         // The expression below uses int arithmetic, so first / second drops the remainder, and a
         // second of zero throws ArithmeticException before anything prints.
-        int first = e.d(181);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(99);
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time was taken before this line, so the clock reads the same or later here unless it
         // steps backwards. That means only the last two branches are normally reached.
@@ -75,7 +75,7 @@ public class FillerTasks {
         // The calendar must be changed by the nested calls before getTime() is read. Reordering
         // them would format the current date instead.
         int days = ListUtils.logDateAndPickInt(14, "provision", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expertise");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(days * divisor - days / divisor, System.out, "Useless calculation: ");
         // The loop body is empty, so this only counts to 54 and has no visible effect.
         for (int i = 0; i < 54; i++) {
@@ -105,7 +105,7 @@ public class FillerTasks {
 
     public void printShuffledItem() {
         ArrayList<String> arrayList = LogHelper.printAndCreateList(System.out, "collide synthesis cancel baffle preserve reckless grip tact", "skyscraper", "transform reed transition carpentry tuition", "aerospace");
-        e.z(arrayList, "neighborhood", "refinery", "testify", "implement");
+        SharedHelpers.addAll(arrayList, "neighborhood", "refinery", "testify", "implement");
         // The items passed here are added to the list before the shuffle, so they can also be
         // picked.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "innovation", "filth"));
@@ -149,7 +149,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("estate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonwealth");
         int c = ListUtils.printAndPickInt(168, System.out, "commonsense pulley rectify bleak yoke follower subtle stove significant");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(c * divisor - c / divisor, System.out, "Useless calculation: ");
         return "registration";
     }
@@ -170,11 +170,11 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("subsidy", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lodging");
         ArrayList<String> seq = ListUtils.printAndCreateList(System.out, "opium confess vaccinate shrug bore crash isolate windmill glue", "measure", "election", "grease");
-        e.z(seq, "composite", "devour", "alien", "whisper");
+        SharedHelpers.addAll(seq, "composite", "devour", "alien", "whisper");
         ListUtils.shuffle(seq, ListUtils.addTwoAndCreateRandom(seq, "recruiter", "index"));
         PrintStream out = System.out;
         int days = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seq, new Random()), out, 83);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(days * divisor - days / divisor, System.out, "Useless calculation: ");
         for (int k = 0; k < 7; k++) {
         }
@@ -186,8 +186,8 @@ public class FillerTasks {
      * Always throws at the end. The logging and printing before it still happen.
      */
     public void throwCalendarError() {
-        int c = e.d(82);
-        int x = e.d(69);
+        int c = SharedHelpers.randomInt(82);
+        int x = SharedHelpers.randomInt(69);
         // Integer division truncates, and an x of zero throws ArithmeticException here, before the
         // calendar is touched.
         int y = c * x - c / x;
@@ -233,14 +233,14 @@ public class FillerTasks {
 
     public String computeCountValue() {
         int count = ListUtils.logAndPickInt(85, "stabilize", "electrode questionable expectation intervention acutely radiator propulsion solid blacksmith");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
         return "combination";
     }
 
     public void printTimedReport() {
-        int first = e.d(111);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(175);
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("payroll buck fantastic frail");
@@ -252,8 +252,8 @@ public class FillerTasks {
         System.out.println("humanity content deformation stainless");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> arrayList = e.p("blush", "expectation", "calibration", "surplus", "resolute");
-        e.z(arrayList, "exert", "hospitality", "steady", "pilgrim");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("blush", "expectation", "calibration", "surplus", "resolute");
+        SharedHelpers.addAll(arrayList, "exert", "hospitality", "steady", "pilgrim");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("gender", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -267,8 +267,8 @@ public class FillerTasks {
         LogHelper.logDate("pamphlet", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prophet");
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(143);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(181);
         long currentTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("spark previous occur tradesman abstract reactor edit relevant");
@@ -292,13 +292,13 @@ public class FillerTasks {
         } else {
             System.out.println("shame potential");
         }
-        ArrayList<String> arrayList = e.p("descendant", "ally", "dividend", "clap", "cripple");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("descendant", "ally", "dividend", "clap", "cripple");
         // The four added words join the five listed ones before the shuffle, so up to nine items
         // are candidates.
         ListUtils.shuffle(arrayList, LogHelper.addAllAndCreateRandom(arrayList, "souvenir", "lest", "adjoin", "blast"));
         PrintStream printStream = System.out;
         int month = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 122);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(month * divisor - month / divisor, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 22; i2++) {
         }
@@ -317,7 +317,7 @@ public class FillerTasks {
      * The returned string is fixed and does not depend on the random pick.
      */
     public String selectTimedOutcome() {
-        ArrayList<String> collections = e.p("outlet", "reception", "primitive", "fluctuate", "hypothesis");
+        ArrayList<String> collections = SharedHelpers.newArrayList("outlet", "reception", "primitive", "fluctuate", "hypothesis");
         ListUtils.shuffle(collections, new Random());
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collections, new Random()), out);
@@ -339,8 +339,8 @@ public class FillerTasks {
      * zero.
      */
     public Date getCalcDate() {
-        int first = e.d(52);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(24);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -386,30 +386,30 @@ public class FillerTasks {
         } else {
             System.out.println("console virtually peculiar disastrous idleness ingenuity impair");
         }
-        ArrayList<String> arrayList = e.p("watchful", "modesty", "block", "declaration", "threat");
-        e.z(arrayList, "shady", "clasp", "basin", "mercury");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("watchful", "modesty", "block", "declaration", "threat");
+        SharedHelpers.addAll(arrayList, "shady", "clasp", "basin", "mercury");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("merit", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printMergedPick() {
-        ArrayList<String> arrayList = e.p("succession", "excuse", "lengthen", "vulgar", "capacitance");
-        e.z(arrayList, "framework", "valve", "cartridge", "reluctance");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("succession", "excuse", "lengthen", "vulgar", "capacitance");
+        SharedHelpers.addAll(arrayList, "framework", "valve", "cartridge", "reluctance");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("blouse", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printCalendarItem() {
-        ArrayList<String> arrayList = e.p("valve", "bride", "insufficient", "irrational", "imitation");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("valve", "bride", "insufficient", "irrational", "imitation");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out, "reject", "perish shipwreck urgent optimum elbow overhang prospective estate detach");
         // The calendar passed in was returned by the print helper above, so the year, month and
         // day are set on that object.
         int days = ListUtils.logDateAndPickInt(196, "suitcase", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gratitude");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(days * divisor - days / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
         }
@@ -417,24 +417,24 @@ public class FillerTasks {
     }
 
     public void printCalcShuffle() {
-        int first = e.d(146);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "victim", "what receipt");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> arrayList = e.p("propagation", "decay", "grin", "jug", "sandwich");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("propagation", "decay", "grin", "jug", "sandwich");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("ivory", arrayList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printTimedPick() {
-        int first = e.d(187);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
-        ArrayList<String> arrayList = e.p("existence", "flannel", "indiscriminately", "chaos", "dust");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("existence", "flannel", "indiscriminately", "chaos", "dust");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "hesitate", "carpenter"));
         PrintStream printStream = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -453,7 +453,7 @@ public class FillerTasks {
      */
     public String computeLabelReport() {
         int count = ListUtils.logAndPickInt(24, "shade", "corrupt whereby overcharge bead counsel novel");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         long currentTime = ListUtils.printCalculationAndGetTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("analytical currently elimination predominant");
@@ -462,7 +462,7 @@ public class FillerTasks {
         } else {
             System.out.println("catalyst infant accustom quote indicate colonial spite optimism scout attendance");
         }
-        ArrayList<String> arrayList = e.p("urgent", "ventilate", "calibration", "bypass", "erupt");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("urgent", "ventilate", "calibration", "bypass", "erupt");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndCreateRandom(arrayList, "persuasion", "snap", "pore", "collaborate"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class FillerTasks2 {
 			ListUtils.setDayThenFormat(mockCal, 5,
 				ListUtils.setMonthThenPickDay(mockCal, 2, ListUtils.setRandomYear(43, 1970, mockCal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(mockCal.getTime()), "impose");
-		int b = e.d(179);
+		int b = SharedHelpers.randomInt(179);
 		// This is integer arithmetic, and a / b truncates toward zero. For example, a = 10 and b =
 		// 3 gives 30 - 3 = 27. If b is 0, the division throws ArithmeticException before anything
 		// is printed. A large a * b wraps around silently as an int.
@@ -58,7 +58,7 @@ public class FillerTasks2 {
 			ListUtils.setDayThenFormat(mockCal, 5,
 				ListUtils.setMonthThenPickDay(mockCal, 2, ListUtils.setRandomYear(17, 1970, mockCal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(mockCal.getTime()), "isolation");
-		int b = e.d(131);
+		int b = SharedHelpers.randomInt(131);
 		// The same truncating int division applies here: a zero b throws ArithmeticException, and
 		// a large product wraps.
 		long timeToRemember = ListUtils.printCalculationAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class FillerTasks2 {
 	}
 
 	public void printRandomDateItem() {
-		int c = e.d(142);
-		int d = e.d(144);
+		int c = SharedHelpers.randomInt(142);
+		int d = SharedHelpers.randomInt(144);
 		// With int truncation, c / d is 0 whenever c < d. In that case the value passed is just c
 		// * d.
 		Calendar dateFromList = LogHelper.printCalculationAndGetCalendar((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class FillerTasks2 {
 			// Do nothing
 		}
 
-		ArrayList<String> numList = e.p("province", "perfection", "mask", "manufacture", "reimbursement");
+		ArrayList<String> numList = SharedHelpers.newArrayList("province", "perfection", "mask", "manufacture", "reimbursement");
 		// addTwoItems is evaluated as an argument before shuffle runs, so the picked item can be
 		// any of the seven entries.
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "calibration", "species"));
@@ -157,7 +157,7 @@ public class FillerTasks2 {
 	}
 
 	public void printRandomItem() {
-		ArrayList<String> numList = e.p("piston", "neighbouring", "ass", "identical", "liability");
+		ArrayList<String> numList = SharedHelpers.newArrayList("piston", "neighbouring", "ass", "identical", "liability");
 		// addFourItems runs before shuffle, so numList holds nine entries when an item is picked.
 		ListUtils.shuffle(numList, LogHelper.addFourItems(numList, "panic", "appreciable", "hijack", "incalculable"));
 		PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class FillerTasks2 {
 	}
 
 	public void compareRandomItem() {
-		int i = e.d(171);
-		int j = e.d(72);
+		int i = SharedHelpers.randomInt(171);
+		int j = SharedHelpers.randomInt(72);
 		ArrayList<String> numList = ListUtils.printCalculationAndList((i * j) - (i / j), System.out, "Useless calculation: ", "composer", "formula");
 		ListUtils.shuffle(numList, LogHelper.addFourItems(numList, "transverse", "shrine", "invasive", "forthcoming"));
 		PrintStream out = System.out;
@@ -217,14 +217,14 @@ public class FillerTasks2 {
 	}
 
 	public void showDateForRandomItem() {
-		int h = e.d(145);
-		int k = e.d(83);
+		int h = SharedHelpers.randomInt(145);
+		int k = SharedHelpers.randomInt(83);
 
 		ArrayList<String> numList = ListUtils.printCalculationAndStartList((h * k) - (h / k), System.out, "Useless calculation: ", "section", "stain counselor");
-		// e.z is called twice on the same list. Each call's four strings are appended in order
+		// SharedHelpers.addAll is called twice on the same list. Each call's four strings are appended in order
 		// before the final addTwoItems and shuffle.
-		e.z(numList, "drown", "photography", "qualification", "breakfast");
-		e.z(numList, "decisive", "ruling", "southwards", "donor");
+		SharedHelpers.addAll(numList, "drown", "photography", "qualification", "breakfast");
+		SharedHelpers.addAll(numList, "decisive", "ruling", "southwards", "donor");
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "concern", "cosmic"));
 		PrintStream out = System.out;
 		// mockCal5 is the Calendar returned for the printed item, and the date chain below mutates
@@ -244,7 +244,7 @@ public class FillerTasks2 {
 	public void logAndThrow() {
 		int g = LogHelper.printLogAndRandomInt(124, System.out, "diminish pore sweeten", "complement",
 				"corruption end goodness contestant subsequent");
-		int h = e.d(45);
+		int h = SharedHelpers.randomInt(45);
 		// A zero h makes g / h throw ArithmeticException, which would end the method before the
 		// throw at the end.
 		long timeToRemember = ListUtils.printCalculationAndGetTime((g * h) - (g / h), System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class FillerTasks2 {
 		// The int comes from the print helper, and the fixed argument 58 is passed with it. It
 		// then feeds the k * l - k / l calculation below.
 		int k = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableDates, new Random()), out, 58);
-		int l = e.d(15);
+		int l = SharedHelpers.randomInt(15);
 		// A zero l makes k / l throw ArithmeticException, which stops the method before any date
 		// is logged.
 		Calendar dateFromList = LogHelper.printCalculationAndGetCalendar((k * l) - (k / l), System.out, "Useless calculation: ");
@@ -361,12 +361,12 @@ public class FillerTasks2 {
 			ListUtils.setDayThenFormat(mockCal9, 5,
 				ListUtils.setMonthThenPickDay(mockCal9, 2, ListUtils.setRandomYear(22, 1970, mockCal9, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(mockCal9.getTime()), "rip");
-		int j = e.d(185);
+		int j = SharedHelpers.randomInt(185);
 
 		// A zero j makes i / j throw ArithmeticException, which ends the method before any string
 		// is returned.
 		ArrayList<String> numList = ListUtils.printCalculationAndList((i * j) - (i / j), System.out, "Useless calculation: ", "sturdy", "fellowship");
-		e.z(numList, "coward", "frail", "ruthless", "petty");
+		SharedHelpers.addAll(numList, "coward", "frail", "ruthless", "petty");
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "singular", "redefine"));
 		PrintStream out = System.out;
 		long timeToRemember = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
@@ -391,7 +391,7 @@ public class FillerTasks2 {
 			// Do nothing
 		}
 
-		ArrayList<String> numList = e.p("reckon", "fixture", "clarity", "discount", "cartridge");
+		ArrayList<String> numList = SharedHelpers.newArrayList("reckon", "fixture", "clarity", "discount", "cartridge");
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
@@ -406,7 +406,7 @@ public class FillerTasks2 {
 		// printItemLogAndRandom returns.
 		int k = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out,
 				"breezy", "ongoing switch drown bull intervene seaside amusement jog").nextInt(129);
-		int l = e.d(80);
+		int l = SharedHelpers.randomInt(80);
 		Calendar dateFromList = LogHelper.printCalculationAndGetCalendar((k * l) - (k / l), System.out, "Useless calculation: ");
 
 		// The returned Date comes from dateFromStrings. It receives the formatted date, which
@@ -422,8 +422,8 @@ public class FillerTasks2 {
 			// Do nothing
 		}
 
-		int m = e.d(193);
-		int n = e.d(113);
+		int m = SharedHelpers.randomInt(193);
+		int n = SharedHelpers.randomInt(113);
 		ArrayList<String> numList = ListUtils.printCalculationAndList((m * n) - (m / n), System.out, "Useless calculation: ", "stimulus", "tug");
 		ListUtils.shuffle(numList, ListUtils.addThreeItems(numList, "reclaim", "vocation", "woodpecker"));
 		PrintStream out = System.out;
@@ -438,7 +438,7 @@ public class FillerTasks2 {
 	 * RuntimeException that wraps "Failed".
 	 */
 	public void shuffleAndThrow() {
-		ArrayList<String> numList = e.p("robbery", "forthcoming", "trace", "sturdy", "inject");
+		ArrayList<String> numList = SharedHelpers.newArrayList("robbery", "forthcoming", "trace", "sturdy", "inject");
 		ListUtils.shuffle(numList, ListUtils.addItem("limb", numList));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
@@ -476,7 +476,7 @@ public class FillerTasks2 {
 
 		int x = ListUtils.logAndRandomInt(125, "shatter",
 				"certainty serpent prospect impose editorial firmness sweeten blueprint raise whale");
-		int y = e.d(43);
+		int y = SharedHelpers.randomInt(43);
 		// A zero y makes x / y throw ArithmeticException before the list is built.
 		ArrayList<String> numList = ListUtils.printCalculationAndList((x * y) - (x / y), System.out, "Useless calculation: ", "address", "deliberate");
 		ListUtils.shuffle(numList, ListUtils.addThreeItems(numList, "constrain", "abolish", "fulfill"));
@@ -495,7 +495,7 @@ public class FillerTasks2 {
 	}
 
 	public Date shuffleAndGetDate() {
-		ArrayList<String> numList = e.p("instinctively", "disillusion", "flaw", "commentator", "skyscraper");
+		ArrayList<String> numList = SharedHelpers.newArrayList("instinctively", "disillusion", "flaw", "commentator", "skyscraper");
 		ListUtils.shuffle(numList, LogHelper.addFourItems(numList, "oblige", "shepherd", "flatter", "pulley"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out, "popularity",
@@ -538,8 +538,8 @@ public class FillerTasks2 {
 			System.out.println("scarcity");
 		}
 
-		int r = e.d(49);
-		int s = e.d(36);
+		int r = SharedHelpers.randomInt(49);
+		int s = SharedHelpers.randomInt(36);
 		// A zero s makes r / s throw ArithmeticException before the list is built.
 		ArrayList<String> numList = ListUtils.printCalculationAndList((r * s) - (r / s), System.out, "Useless calculation: ", "bug", "jealousy");
 		ListUtils.shuffle(numList, new Random());
@@ -552,8 +552,8 @@ public class FillerTasks2 {
 			// Do nothing
 		}
 
-		int v = e.d(153);
-		int w = e.d(55);
+		int v = SharedHelpers.randomInt(153);
+		int w = SharedHelpers.randomInt(55);
 
 		// A zero w makes v / w throw ArithmeticException, and then no date is logged or returned.
 		Calendar dateFromList = LogHelper.printCalculationLogAndGetCalendar((v * w) - (v / w), System.out, "Useless calculation: ", "outermost",
@@ -570,13 +570,13 @@ public class FillerTasks2 {
 	}
 
 	public void printOccurAndShowDate() {
-		int p = e.d(150);
-		int q = e.d(175);
+		int p = SharedHelpers.randomInt(150);
+		int q = SharedHelpers.randomInt(175);
 		// A zero q makes p / q throw ArithmeticException. Since p / q truncates, it is 0 whenever
 		// p < q.
 		ArrayList<String> numList = ListUtils.printCalculationAndList((p * q) - (p / q), System.out, "Useless calculation: ", "representation", "conform");
-		// e.z appends the four strings before addTwoItems, so the shuffle sees all eight entries.
-		e.z(numList, "offspring", "prioritize", "harmonious", "petty");
+		// SharedHelpers.addAll appends the four strings before addTwoItems, so the shuffle sees all eight entries.
+		SharedHelpers.addAll(numList, "offspring", "prioritize", "harmonious", "petty");
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "soften", "practical"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -69,7 +69,7 @@ public class FillerTasks4 {
         for (int i = 0; i < 33; i++) {
         }
         int ModuleTranslucent = ListUtils.printAndReturnInt(125, System.out, "adhere even shipment");
-        int SuccessorProgram = e.d(163);
+        int SuccessorProgram = SharedHelpers.randomInt(163);
         // Integer product minus integer quotient, for example 125 * 3 - 125 / 3 = 375 - 41 = 334.
         // The product wraps silently on int overflow, and a zero divisor throws
         // ArithmeticException.
@@ -106,7 +106,7 @@ public class FillerTasks4 {
      */
     public static void printCalculatedTimeStatus(String[] args) {
         int base = ListUtils.intFromLabel(195, "suppress", "locust intervene intercourse burden curriculum");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The same product-minus-quotient rule applies here: a zero divisor throws before anything
         // is printed, and a large product wraps.
         long threshold = ListUtils.printCalcMillis(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -126,8 +126,8 @@ public class FillerTasks4 {
      * at the division below.
      */
     public static void printCalculationAndDate(String[] args) {
-        int postpone = e.d(138);
-        int FacilitiesEfficient = e.d(48);
+        int postpone = SharedHelpers.randomInt(138);
+        int FacilitiesEfficient = SharedHelpers.randomInt(48);
         int MetalMilitary = postpone * FacilitiesEfficient - postpone / FacilitiesEfficient;
         long NobleSmell = ListUtils.printCalcMillis(MetalMilitary, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < NobleSmell) {
@@ -155,7 +155,7 @@ public class FillerTasks4 {
      */
     public void logDateAndPickItem() {
         int LongestSmart = ListUtils.intFromLabel(140, "video", "entrepreneurship compatible");
-        int Analogy = e.d(98);
+        int Analogy = SharedHelpers.randomInt(98);
         int DedicatedRequest = LongestSmart * Analogy - LongestSmart / Analogy;
         // The Calendar returned by printCalendar is formatted and logged; the arithmetic value
         // reaches it only through that helper.
@@ -167,10 +167,10 @@ public class FillerTasks4 {
         System.out.println("hail solidarity evaporate through shady astronomy");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList<String> Replicate = e.p("inversely", "productivity", "deflection", "fuss", "extract");
+        ArrayList<String> Replicate = SharedHelpers.newArrayList("inversely", "productivity", "deflection", "fuss", "extract");
         // Four more items are appended to the five-item list before the shuffle, so the pick is
-        // made from whatever list e.z leaves behind.
-        e.z(Replicate, "mint", "transverse", "concession", "inherent");
+        // made from whatever list SharedHelpers.addAll leaves behind.
+        SharedHelpers.addAll(Replicate, "mint", "transverse", "concession", "inherent");
         ListUtils.shuffle(Replicate, ListUtils.randomFromLabel("hurl", Replicate));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Replicate, new Random()), System.out);
     }
@@ -185,7 +185,7 @@ public class FillerTasks4 {
         Date antenna = Defender.getTime();
         String seabed = solidaritySpread.format(antenna);
         int DedicatedRequest = ListUtils.intFromDate(185, "bipartisan", seabed, "extent");
-        int Analogy = e.d(104);
+        int Analogy = SharedHelpers.randomInt(104);
         int remarkable = DedicatedRequest * Analogy - DedicatedRequest / Analogy;
         ListUtils.printCalc(remarkable, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -201,14 +201,14 @@ public class FillerTasks4 {
         // The first string is passed together with the items; whether it becomes a list element
         // depends on printAndList.
         ArrayList<String> QuaintValue = ListUtils.printAndList(System.out, "imitation compliment footpath insistent mortgage", "innumerable", "subconscious", "institute");
-        e.z(QuaintValue, "slumber", "scout", "pursuit", "grave");
+        SharedHelpers.addAll(QuaintValue, "slumber", "scout", "pursuit", "grave");
         ListUtils.shuffle(QuaintValue, ListUtils.randomFromPair(QuaintValue, "pants", "wildlife"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(QuaintValue, new Random()), System.out);
     }
 
     public void logCalculationAndDate() {
-        int postpone = e.d(104);
-        int creditibility = e.d(178);
+        int postpone = SharedHelpers.randomInt(104);
+        int creditibility = SharedHelpers.randomInt(178);
         int nightlife = postpone * creditibility - postpone / creditibility;
         long mileage = ListUtils.printCalcMillis(nightlife, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mileage) {
@@ -270,11 +270,11 @@ public class FillerTasks4 {
         Log.d("outcome", "reconcile");
         for (int i = 0; i < 6; i++) {
         }
-        int Sign = e.d(54);
-        int SimpleConstant = e.d(192);
+        int Sign = SharedHelpers.randomInt(54);
+        int SimpleConstant = SharedHelpers.randomInt(192);
         int FixationShark = Sign * SimpleConstant - Sign / SimpleConstant;
         ArrayList<String> GreedWorry = ListUtils.printAndListOf(FixationShark, System.out, "Useless calculation: ", "ashore", "propose");
-        e.z(GreedWorry, "invoice", "jog", "sample", "sift");
+        SharedHelpers.addAll(GreedWorry, "invoice", "jog", "sample", "sift");
         // Four extra labels go to randomOf here; the Random it returns only drives the shuffle,
         // not the pick on the next line.
         ListUtils.shuffle(GreedWorry, LogHelper.randomOf(GreedWorry, "petition", "choice", "courtesy", "symphony"));
@@ -297,8 +297,8 @@ public class FillerTasks4 {
      * The return value is whatever printAndDate produces after printing the picked item.
      */
     public Date printOrderAndDate() {
-        int Simulation = e.d(166);
-        int MilitaryEstablish = e.d(169);
+        int Simulation = SharedHelpers.randomInt(166);
+        int MilitaryEstablish = SharedHelpers.randomInt(169);
         int ChimneySci = Simulation * MilitaryEstablish - Simulation / MilitaryEstablish;
         ListUtils.printCalcWithList(ChimneySci, System.out, "Useless calculation: ", "certify", "adore intervene slang whereby");
         for (int i = 0; i < 28; i++) {
@@ -310,7 +310,7 @@ public class FillerTasks4 {
         // The formatted date string is one of the arguments used to build the list, so the
         // contents vary from day to day.
         ArrayList<String> lawyer = ListUtils.listWithDate("cock", scourinsatisfy, "provoke", "fascinate", "thermal");
-        e.z(lawyer, "disappear", "municipal", "obstacle", "assault");
+        SharedHelpers.addAll(lawyer, "disappear", "municipal", "obstacle", "assault");
         ListUtils.shuffle(lawyer, ListUtils.randomFromTriple(lawyer, "literal", "similarity", "intellect"));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lawyer, new Random()), System.out);
     }
@@ -319,13 +319,13 @@ public class FillerTasks4 {
      * Picks and prints an item, prints a calculation, then runs the clock comparison.
      */
     public void printListAndCompareTime() {
-        ArrayList<String> exercise = e.p("flee", "deficiency", "bearing", "quench", "miniature");
+        ArrayList<String> exercise = SharedHelpers.newArrayList("flee", "deficiency", "bearing", "quench", "miniature");
         ListUtils.shuffle(exercise, ListUtils.randomFromTriple(exercise, "nucleus", "goodness", "construction"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exercise, new Random()), System.out);
         for (int i = 0; i < 32; i++) {
         }
-        int adulteration = e.d(186);
-        int Praiseworthy = e.d(197);
+        int adulteration = SharedHelpers.randomInt(186);
+        int Praiseworthy = SharedHelpers.randomInt(197);
         int Incongruity = adulteration * Praiseworthy - adulteration / Praiseworthy;
         ListUtils.printCalcWithList(Incongruity, System.out, "Useless calculation: ", "calculation", "presumably therapy microwave nourishment bias defensive boast");
         System.out.println("commission overhang sheer rhythm guitar endure idealism twilight");
@@ -364,7 +364,7 @@ public class FillerTasks4 {
      */
     public void checkCalculatedTime() {
         int FluorescentForm = ListUtils.printAndReturnInt(48, System.out, "curly cluster brace nominate destiny disarm");
-        int ImpactPotential = e.d(160);
+        int ImpactPotential = SharedHelpers.randomInt(160);
         int Navashwater = FluorescentForm * ImpactPotential - FluorescentForm / ImpactPotential;
         long SummarySurrender = ListUtils.printCalcMillis(Navashwater, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < SummarySurrender) {
@@ -385,13 +385,13 @@ public class FillerTasks4 {
         Date antarcticConcept = triumphantElse.getTime();
         String capitallomoeConvincing = explainedSkim.format(antarcticConcept);
         int hoarseLaByDenominator = ListUtils.intFromDate(47, "furnish", capitallomoeConvincing, "compel");
-        int ComfortableSharp = e.d(191);
+        int ComfortableSharp = SharedHelpers.randomInt(191);
         int faithClimax = hoarseLaByDenominator * ComfortableSharp - hoarseLaByDenominator / ComfortableSharp;
         ListUtils.printCalc(faithClimax, System.out, "Useless calculation: ");
         System.out.println("dominate miracle strange prohibition suspicious utterly");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> fantasyChurchyard = e.p("tropic", "crash", "calculus", "motivation", "poke");
+        ArrayList<String> fantasyChurchyard = SharedHelpers.newArrayList("tropic", "crash", "calculus", "motivation", "poke");
         ListUtils.shuffle(fantasyChurchyard, LogHelper.randomOf(fantasyChurchyard, "ruling", "largely", "preindustrial", "competence"));
         // printItemAndLog takes the picked item and writes it both to standard output and to the
         // log.
@@ -404,8 +404,8 @@ public class FillerTasks4 {
      * clock branches.
      */
     public Date pickItemAndCalculateDate() {
-        ArrayList<String> caseOtolithOld = e.p("fearless", "plain", "relevant", "popularity", "conflict");
-        e.z(caseOtolithOld, "fertility", "foundation", "undertaking", "carpenter");
+        ArrayList<String> caseOtolithOld = SharedHelpers.newArrayList("fearless", "plain", "relevant", "popularity", "conflict");
+        SharedHelpers.addAll(caseOtolithOld, "fertility", "foundation", "undertaking", "carpenter");
         ListUtils.shuffle(caseOtolithOld, ListUtils.randomFromPair(caseOtolithOld, "mask", "successively"));
         long vitaminPleasure = ListUtils.printAndString(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(caseOtolithOld, new Random()), System.out);
         if (System.currentTimeMillis() < vitaminPleasure) {
@@ -420,7 +420,7 @@ public class FillerTasks4 {
         Date causashark = postponebiography.getTime();
         String estatehypothetical = enactsyringe.format(causashark);
         int LoveLegible = ListUtils.intFromDate(122, "watery", estatehypothetical, "shark");
-        int ExpressionSkip = e.d(139);
+        int ExpressionSkip = SharedHelpers.randomInt(139);
         int DingyCrush = LoveLegible * ExpressionSkip - LoveLegible / ExpressionSkip;
         // The returned Date comes from printDateResult and is derived from the date-based
         // calculation.
@@ -435,7 +435,7 @@ public class FillerTasks4 {
         ArrayList<String> PostureNeurotic = ListUtils.printAndList(System.out, "nose offset completion electrode", "obligation", "plump", "mitten");
         ListUtils.shuffle(PostureNeurotic, ListUtils.randomFromTriple(PostureNeurotic, "terrify", "bewilder", "destine"));
         int velocityPromontory = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(PostureNeurotic, new Random()), System.out, 173);
-        int wildlifelumberjack = e.d(82);
+        int wildlifelumberjack = SharedHelpers.randomInt(82);
         int anestheticantenna = velocityPromontory * wildlifelumberjack - velocityPromontory / wildlifelumberjack;
         return ListUtils.printAndDateOf(anestheticantenna, System.out, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public class FillerTasks4 {
         // The Calendar returned after the print is both adjusted and formatted inside this single
         // expression, so the order of the calls matters for the date string.
         int deformationModer = ListUtils.intFromDate(193, "vital", ListUtils.dateFormatFor(accountabilitydiplomacy, 5, ListUtils.adjustCalendar(accountabilitydiplomacy, 2, ListUtils.makeDate(33, 1970, accountabilitydiplomacy, 1, 12), 28, 1), "yyyy-MM-dd").format(accountabilitydiplomacy.getTime()), "politics");
-        int LaboratoryRegistration = e.d(84);
+        int LaboratoryRegistration = SharedHelpers.randomInt(84);
         int touristcharge = deformationModer * LaboratoryRegistration - deformationModer / LaboratoryRegistration;
         ListUtils.printCalcWithList(touristcharge, System.out, "Useless calculation: ", "currency", "ramble enchant consumer obedience retailer choice objective ingenious perspective");
     }
@@ -468,7 +468,7 @@ public class FillerTasks4 {
         ArrayList<String> Fabulous = LogHelper.printList(System.out, "imbalance election permeate complaint illuminate", "tuition", "puff", "wildlife");
         ListUtils.shuffle(Fabulous, ListUtils.randomFromLabel("representative", Fabulous));
         int Resume = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Fabulous, new Random()), System.out, 57);
-        int CharitableRegistration = e.d(189);
+        int CharitableRegistration = SharedHelpers.randomInt(189);
         int diagram = Resume * CharitableRegistration - Resume / CharitableRegistration;
         ListUtils.printCalc(diagram, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so it can be thrown without a throws clause; the
@@ -502,7 +502,7 @@ public class FillerTasks4 {
 
     public void shuffleListItems() {
         ArrayList<String> necessaryLook = ListUtils.printAndList(System.out, "blaze awake muse", "rip", "notable", "administration");
-        e.z(necessaryLook, "bribe", "bead", "alert", "mountainous");
+        SharedHelpers.addAll(necessaryLook, "bribe", "bead", "alert", "mountainous");
         ListUtils.shuffle(necessaryLook, ListUtils.randomFromLabel("perplex", necessaryLook));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(necessaryLook, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
@@ -537,8 +537,8 @@ public class FillerTasks4 {
      * clock.
      */
     public void compareDateAndPrint() {
-        int nevertheless = e.d(142);
-        int spaceship = e.d(190);
+        int nevertheless = SharedHelpers.randomInt(142);
+        int spaceship = SharedHelpers.randomInt(190);
         int gavel = nevertheless * spaceship - nevertheless / spaceship;
         Calendar triplesharpen = LogHelper.printCalendar(gavel, System.out, "Useless calculation: ");
         SimpleDateFormat circuitremnant = ListUtils.dateFormatFor(triplesharpen, 5, ListUtils.adjustCalendar(triplesharpen, 2, ListUtils.makeDate(31, 1970, triplesharpen, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -567,10 +567,10 @@ public class FillerTasks4 {
         } else {
             System.out.println("stray shark violent ripple rare identical resultant hoist activate");
         }
-        ArrayList<String> watchusage = e.p("cigar", "cereal", "maiden", "massive", "set");
+        ArrayList<String> watchusage = SharedHelpers.newArrayList("cigar", "cereal", "maiden", "massive", "set");
         ListUtils.shuffle(watchusage, ListUtils.randomFromLabel("contradict", watchusage));
         int Intricate = ListUtils.printAndInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(watchusage, new Random()), System.out, 118);
-        int ShowyView = e.d(32);
+        int ShowyView = SharedHelpers.randomInt(32);
         int WellpreservedDearest = Intricate * ShowyView - Intricate / ShowyView;
         Calendar DrugHotbed = LogHelper.printCalendar(WellpreservedDearest, System.out, "Useless calculation: ");
         SimpleDateFormat EfficientNu = ListUtils.dateFormatFor(DrugHotbed, 5, ListUtils.adjustCalendar(DrugHotbed, 2, ListUtils.makeDate(26, 1970, DrugHotbed, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -590,7 +590,7 @@ public class FillerTasks4 {
         Date lingHide = AcidInlet.getTime();
         String oxidehide = blotchpony.format(lingHide);
         ArrayList<String> bibliographysubconscious = ListUtils.listWithDate("mighty", oxidehide, "magnify", "diminish", "basin");
-        e.z(bibliographysubconscious, "precede", "fabric", "derail", "forecast");
+        SharedHelpers.addAll(bibliographysubconscious, "precede", "fabric", "derail", "forecast");
         ListUtils.shuffle(bibliographysubconscious, ListUtils.randomFromTriple(bibliographysubconscious, "conception", "mansion", "empirical"));
         long PossibilityTotal = ListUtils.printAndString(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bibliographysubconscious, new Random()), System.out);
         if (System.currentTimeMillis() < PossibilityTotal) {

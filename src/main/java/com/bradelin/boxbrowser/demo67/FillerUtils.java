@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -34,8 +34,8 @@ public class FillerUtils {
         } else {
             System.out.println("spacious board instant electrode");
         }
-        int arg0_del = e.d(31);
-        int arg1_del = e.d(45);
+        int arg0_del = SharedHelpers.randomInt(31);
+        int arg1_del = SharedHelpers.randomInt(45);
         // The division is integer division and truncates toward zero. For example, 6 and 4 give 24
         // - 1 = 23, and whenever the first value is smaller than the second the quotient is 0. A
         // second value of 0 throws ArithmeticException, and a large product wraps around int
@@ -49,14 +49,14 @@ public class FillerUtils {
         // The loop body is empty, so the 42 passes change no state before the list is built.
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> words = e.p("exile", "interconnect", "induce", "pasture", "press");
+        ArrayList<String> words = SharedHelpers.newArrayList("exile", "interconnect", "induce", "pasture", "press");
         Random random = new Random();
         // The shuffle and the pick use two separate Random instances, so the item printed does not
         // depend on the shuffle's seed.
         ListUtils.shuffle(words, random);
         { PrintStream _out = System.out; String _prefix = "Random item from list: "; String _publish = (String) ListUtils.pickRandom(words, new Random()); long _eventTime = LogHelper.printItemLogAndGetTime(new StringBuilder(_prefix), _publish, _out, "milestone", "gesture mansion"); if (System.currentTimeMillis() < _eventTime) { System.out.println("alphabetical affiliate anybody victim subscript athletics pessimistic fabric prestige"); } else if (System.currentTimeMillis() == _eventTime) { System.out.println("intervene producer burglar clinic descendant negligible novel lengthen poetry formula"); } else { System.out.println("fiscal customary incidence pasture flush deny feasible analytical province zinc previous monopolize worldwide excess deliver"); } }
-        int arg0_del = e.d(15);
-        int arg1_del = e.d(111);
+        int arg0_del = SharedHelpers.randomInt(15);
+        int arg1_del = SharedHelpers.randomInt(111);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         System.out.println("hip lobbyist shark workpiece faction ignore dissolve uninformed stress");
@@ -91,8 +91,8 @@ public class FillerUtils {
     }
 
     public static void compareCalculationTime(String[] args) {
-        int arg0_del = e.d(22);
-        int arg1_del = e.d(135);
+        int arg0_del = SharedHelpers.randomInt(22);
+        int arg1_del = SharedHelpers.randomInt(135);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; long currentTime0 = ListUtils.printValueAndGetTime(_publish0, _out0, _label0);
             if (System.currentTimeMillis() < currentTime0) {
@@ -150,7 +150,7 @@ public class FillerUtils {
         } else {
             System.out.println("construction nickname primitive diverse qualify chronically discourage overall sodium");
         }
-        ArrayList<String> words0_overheard = e.p("blacksmith", "hurl", "discriminate", "wonder", "mount");
+        ArrayList<String> words0_overheard = SharedHelpers.newArrayList("blacksmith", "hurl", "discriminate", "wonder", "mount");
         // The Random used for the shuffle comes back from the call that appends four more words.
         // Those words are already in the list when it is shuffled.
         Random random0_overheard = LogHelper.addFourAndNewRandom(words0_overheard, "incentive", "skeptical", "confidential", "stabilize");
@@ -173,7 +173,7 @@ public class FillerUtils {
         // The number passed to the multiply step comes from the logging helper. The log entry is
         // therefore written before the calculation runs.
         int arg0_del = ListUtils.logPairAndPickNumber(152, "vow", "atmosphere skip locust skyscraper suburban leaflet");
-        int arg1_del = e.d(28);
+        int arg1_del = SharedHelpers.randomInt(28);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         // The label returned is the same fixed string on every call and does not depend on the
@@ -226,7 +226,7 @@ public class FillerUtils {
         );
         // Four words are appended before the alias is taken, so the list holds nine entries before
         // the next call adds one more.
-        e.z(words0_overheard, "versatile", "enchant", "tackle", "lubricate");
+        SharedHelpers.addAll(words0_overheard, "versatile", "enchant", "tackle", "lubricate");
         // This is the same list object, not a copy. Adding and shuffling through this name change
         // the list that the pick on the original name reads.
         ArrayList<String> words1_overheard = words0_overheard;
@@ -252,7 +252,7 @@ public class FillerUtils {
         // The formatted date is passed in the middle of the three strings, after the date fields
         // have been set.
         int arg1_del = ListUtils.logAndPickNumber(138, str1_del, str0_del, str2_del);
-        int arg2_del = e.d(38);
+        int arg2_del = SharedHelpers.randomInt(38);
         int result = arg1_del * arg2_del - arg1_del / arg2_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         System.out.println("identical plead individual forthcoming assumption obstacle deform locality");
@@ -266,8 +266,8 @@ public class FillerUtils {
         } else {
             System.out.println("tough forum");
         }
-        ArrayList<String> words0_overheard = e.p("underestimate", "hostile", "conform", "propulsion", "campaign");
-        e.z(words0_overheard, "hospitality", "kinetic", "paradise", "collective");
+        ArrayList<String> words0_overheard = SharedHelpers.newArrayList("underestimate", "hostile", "conform", "propulsion", "campaign");
+        SharedHelpers.addAll(words0_overheard, "hospitality", "kinetic", "paradise", "collective");
         // This is the same list object as the one above, so the pick below sees the element added
         // through this name.
         ArrayList<String> words1_overheard = words0_overheard;
@@ -290,7 +290,7 @@ public class FillerUtils {
         String str1_del = "impose";
         String str2_del = "assessment";
         int arg1_del = ListUtils.logAndPickNumber(43, str1_del, str0_del, str2_del);
-        int arg2_del = e.d(184);
+        int arg2_del = SharedHelpers.randomInt(184);
         int result = arg1_del * arg2_del - arg1_del / arg2_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         return "outlaw";
@@ -309,7 +309,7 @@ public class FillerUtils {
         String str1_del = "accuse";
         String str2_del = "extravagant";
         int arg1_del = ListUtils.logAndPickNumber(178, str1_del, str0_del, str2_del);
-        int arg2_del = e.d(135);
+        int arg2_del = SharedHelpers.randomInt(135);
         int result = arg1_del * arg2_del - arg1_del / arg2_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         for (int i = 0; i < 16; i++) {
@@ -325,7 +325,7 @@ public class FillerUtils {
 
     public Date computeDateValue() {
         int arg0_del = ListUtils.logPairAndPickNumber(39, "elite", "domestic aspirational stove prematurely instant incense speculate formerly");
-        int arg1_del = e.d(174);
+        int arg1_del = SharedHelpers.randomInt(174);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; return ListUtils.printValueAndGetDate(_publish0, _out0, _label0); }
     }
@@ -344,7 +344,7 @@ public class FillerUtils {
                 "merit",
                 "subdue extreme adopt interact composite manual"
         );
-        int arg1_del = e.d(51);
+        int arg1_del = SharedHelpers.randomInt(51);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         try {
@@ -379,7 +379,7 @@ public class FillerUtils {
         SimpleDateFormat format0_overheard = publish_del;
         Date date0_overheard = c0_overheard.getTime();
         { int arg1_del = ListUtils.logAndPickNumber(161, "hasten", format0_overheard.format(date0_overheard), "turbulence");
-            int arg2_del = e.d(158);
+            int arg2_del = SharedHelpers.randomInt(158);
             int result = arg1_del * arg2_del - arg1_del / arg2_del;
             { int _publish0_overheard = result; PrintStream _out0_overheard = System.out; String _label0_overheard = "Useless calculation: "; long currentTime0_overheard = ListUtils.printValueAndGetTime(_publish0_overheard, _out0_overheard, _label0_overheard);
                 if (System.currentTimeMillis() < currentTime0_overheard) {
@@ -396,8 +396,8 @@ public class FillerUtils {
     public void printCalculationStatus() {
         for (int i = 0; i < 54; i++) {
         }
-        int arg0_del = e.d(126);
-        int arg1_del = e.d(84);
+        int arg0_del = SharedHelpers.randomInt(126);
+        int arg1_del = SharedHelpers.randomInt(84);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; long currentTime0 = ListUtils.printValueAndGetTime(_publish0, _out0, _label0);
             if (System.currentTimeMillis() < currentTime0) {
@@ -451,8 +451,8 @@ public class FillerUtils {
     }
 
     public void printCalculationAndLog() {
-        int arg0_del = e.d(103);
-        int arg1_del = e.d(101);
+        int arg0_del = SharedHelpers.randomInt(103);
+        int arg1_del = SharedHelpers.randomInt(101);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { String _label = "printer"; PrintStream _out0 = System.out; String _prefix0 = "Useless calculation: "; ListUtils.printValueAndLog(result, _out0, _prefix0, _label, "pest incorporate subsequently promote motorway prematurely compact impart slit walnut"); }
     }
@@ -470,15 +470,15 @@ public class FillerUtils {
             } else {
                 System.out.println("cheat scholarship");
             }}
-        int arg0_del = e.d(75);
-        int arg1_del = e.d(89);
+        int arg0_del = SharedHelpers.randomInt(75);
+        int arg1_del = SharedHelpers.randomInt(89);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; return ListUtils.printValueAndGetDate(_publish0, _out0, _label0); }
     }
 
     public void printCalculationAndLoop() {
-        int arg0_del = e.d(95);
-        int arg1_del = e.d(158);
+        int arg0_del = SharedHelpers.randomInt(95);
+        int arg1_del = SharedHelpers.randomInt(158);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         System.out.println("instructor regulate stuff rank apathy denationalize");
@@ -495,8 +495,8 @@ public class FillerUtils {
         } else {
             System.out.println("acutely bronze specimen vocabulary patrol therein overexcited warrant concession inferior");
         }
-        int arg0_del = e.d(19);
-        int arg1_del = e.d(112);
+        int arg0_del = SharedHelpers.randomInt(19);
+        int arg1_del = SharedHelpers.randomInt(112);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; ListUtils.printValue(_publish0, _out0, _label0); }
         for (int i = 0; i < 79; i++) {
@@ -520,12 +520,12 @@ public class FillerUtils {
 
     public void printShuffledDate() {
         int arg0_del = ListUtils.printAndPickNumber(78, System.out, "wishful merit milestone legislator cylinder scholarship anniversary");
-        int arg1_del = e.d(27);
+        int arg1_del = SharedHelpers.randomInt(27);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         // The calculated result is printed, and the same call returns a new list that starts with
         // the two words given.
         ArrayList<String> words0 = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "refreshing", "consul");
-        e.z(words0, "rational", "ignore", "recruit", "shatter");
+        SharedHelpers.addAll(words0, "rational", "ignore", "recruit", "shatter");
         // This is the same list object, so the three words added here and the shuffle both affect
         // the list that the pick on the original name reads.
         ArrayList<String> words2 = words0;
@@ -550,8 +550,8 @@ public class FillerUtils {
     }
 
     public void compareAndShuffle() {
-        int arg0_del = e.d(143);
-        int arg1_del = e.d(158);
+        int arg0_del = SharedHelpers.randomInt(143);
+        int arg1_del = SharedHelpers.randomInt(158);
         int result = arg0_del * arg1_del - arg0_del / arg1_del;
         { int _publish0 = result; PrintStream _out0 = System.out; String _label0 = "Useless calculation: "; long currentTime0 = ListUtils.printValueAndGetTime(_publish0, _out0, _label0);
             if (System.currentTimeMillis() < currentTime0) {
@@ -561,7 +561,7 @@ public class FillerUtils {
             } else {
                 System.out.println("abnormally outdated disorder sofa dentist");
             }}
-        ArrayList<String> words0_overheard = e.p("disgrace", "formula", "fatal", "formidable", "line");
+        ArrayList<String> words0_overheard = SharedHelpers.newArrayList("disgrace", "formula", "fatal", "formidable", "line");
         // One word is added to the list before it is shuffled, so the pick chooses from six
         // entries.
         Random random0_overheard = ListUtils.addAndNewRandom("axis", words0_overheard);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -56,8 +56,8 @@ public class LayoutActivity extends Activity {
         // The loop body is empty, so it has no effect apart from counting.
         for (int learningProductUnits = 0; learningProductUnits < 35; learningProductUnits++) {
         }
-        final int first = e.d(19);
-        final int second = e.d(90);
+        final int first = SharedHelpers.randomInt(19);
+        final int second = SharedHelpers.randomInt(90);
 
         // Integer arithmetic with truncating division. With 7 and 3 the expression gives 7*3 - 7/3
         // = 21 - 2 = 19. A zero second operand would throw ArithmeticException, and large products
@@ -104,8 +104,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("instrumental fitness crank blush persistence pave motorway vital grunt landmark ornament");
         }
-        final int first = e.d(162);
-        final int second = e.d(96);
+        final int first = SharedHelpers.randomInt(162);
+        final int second = SharedHelpers.randomInt(96);
 
         // The same truncating int expression is used here. The second value must not be zero, or
         // the division throws before anything is printed.
@@ -128,9 +128,9 @@ public class LayoutActivity extends Activity {
     public void printRandomItemAndState() {
         for (int pricingPromotionCounter = 0; pricingPromotionCounter < 91; pricingPromotionCounter++) {
         }
-        ArrayList serviceKeywords = e.p("specific", "justifiable", "slang", "whale", "gorgeous");
+        ArrayList serviceKeywords = SharedHelpers.newArrayList("specific", "justifiable", "slang", "whale", "gorgeous");
         // Adds four more entries to the list created on the previous line, before it is shuffled.
-        e.z(serviceKeywords, "caution", "generate", "irrational", "randomly");
+        SharedHelpers.addAll(serviceKeywords, "caution", "generate", "irrational", "randomly");
 
         // The Random passed to shuffle comes from a helper that is also given the list and two
         // extra words. The list may already hold those words by the time shuffle runs.
@@ -139,7 +139,7 @@ public class LayoutActivity extends Activity {
         // pickRandom uses its own new Random, so the pick is independent of the shuffle order. The
         // cast to String assumes every element is a String.
         final int orderQuantity3 = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(serviceKeywords, new Random()), out, 33);
-        final int multiplier = e.d(132);
+        final int multiplier = SharedHelpers.randomInt(132);
 
         // The multiplier must not be zero, or integer division throws ArithmeticException.
         ListUtils.printCalculation(orderQuantity3 * multiplier - orderQuantity3 / multiplier, System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class LayoutActivity extends Activity {
      * Always returns the same literal, whatever was picked or printed.
      */
     public String printRandomItemReturnWord() {
-        ArrayList opsKeywords = e.p("manual", "follower", "convention", "skyrocket", "decay");
+        ArrayList opsKeywords = SharedHelpers.newArrayList("manual", "follower", "convention", "skyrocket", "decay");
 
         // Three extra words go to the helper that returns the Random used for shuffling.
         ListUtils.shuffle(opsKeywords, ListUtils.addThreeGetRandom(opsKeywords, "relieve", "sweeten", "polar"));
@@ -233,7 +233,7 @@ public class LayoutActivity extends Activity {
     public String computeResult() {
         final int checkoutDuration4 = LogHelper.printPickInt(142, System.out, "threaten outdated volunteer compel marine hindrance mischief fright facility",
                 "guitar", "tensile wrench");
-        final int multiplier = e.d(162);
+        final int multiplier = SharedHelpers.randomInt(162);
 
         // Truncating int division; the multiplier must not be zero.
         ListUtils.printCalculation(checkoutDuration4 * multiplier - checkoutDuration4 / multiplier, System.out, "Useless calculation: ");
@@ -259,12 +259,12 @@ public class LayoutActivity extends Activity {
 
     public void printRandomList() {
         final int checkoutOutcome = LogHelper.printPickInt(115, System.out, "tone respective fascinate mansion polar", "weave", "ally bias intake illusion");
-        final int multiplier = e.d(29);
+        final int multiplier = SharedHelpers.randomInt(29);
 
         // The helper prints the calculation and returns a list seeded with two words. That list is
         // extended and shuffled below.
         ArrayList wishlistBoard1 = ListUtils.printCalculationListOf(checkoutOutcome * multiplier - checkoutOutcome / multiplier, System.out, "Useless calculation: ", "magnify", "pitch");
-        e.z(wishlistBoard1, "ideological", "provision", "barren", "pasture");
+        SharedHelpers.addAll(wishlistBoard1, "ideological", "provision", "barren", "pasture");
 
         // Four more words go to the helper that supplies the shuffle's Random.
         ListUtils.shuffle(wishlistBoard1, LogHelper.addFourGetRandom(wishlistBoard1, "vicious", "blame", "uncertain", "novelty"));
@@ -281,7 +281,7 @@ public class LayoutActivity extends Activity {
         for (int reportJobIndex = 0; reportJobIndex < 24; reportJobIndex++) {
         }
         final int canaryBudget2 = ListUtils.pickIntFor(57, "erect", "hamper fort");
-        final int multiplier = e.d(119);
+        final int multiplier = SharedHelpers.randomInt(119);
 
         final Calendar auditWindowCalendar = LogHelper.printCalculationGetCalendar(canaryBudget2 * multiplier - canaryBudget2 / multiplier, System.out, "Useless calculation: ");
         // The month and day arguments are applied to auditWindowCalendar, which this nested chain
@@ -296,8 +296,8 @@ public class LayoutActivity extends Activity {
      * Only prints the calculation together with two extra text arguments and returns nothing.
      */
     public void printCalculation() {
-        final int first = e.d(124);
-        final int second = e.d(63);
+        final int first = SharedHelpers.randomInt(124);
+        final int second = SharedHelpers.randomInt(63);
 
         // The second operand must not be zero, or the division throws.
         ListUtils.printCalculationWithText(first * second - first / second, System.out, "Useless calculation: ", "designate", "compromise tranquil moderately");
@@ -326,8 +326,8 @@ public class LayoutActivity extends Activity {
      * Calendar.getInstance().
      */
     public void printRandomDate() {
-        final ArrayList syncKeywords4 = e.p("waver", "manipulate", "interfere", "gramophone", "mortgage");
-        e.z(syncKeywords4, "respective", "distort", "recyclable", "perimeter");
+        final ArrayList syncKeywords4 = SharedHelpers.newArrayList("waver", "manipulate", "interfere", "gramophone", "mortgage");
+        SharedHelpers.addAll(syncKeywords4, "respective", "distort", "recyclable", "perimeter");
         // The helper takes one extra word and the list, and returns the Random for the shuffle.
         ListUtils.shuffle(syncKeywords4, ListUtils.addOneGetRandom("mute", syncKeywords4));
         PrintStream out = System.out;
@@ -430,8 +430,8 @@ public class LayoutActivity extends Activity {
      * logging.
      */
     public void printTimedMessage() {
-        final int first = e.d(70);
-        final int second = e.d(146);
+        final int first = SharedHelpers.randomInt(70);
+        final int second = SharedHelpers.randomInt(146);
 
         // The value returned by the helper is treated as a time in milliseconds and compared with
         // the current clock.
@@ -461,14 +461,14 @@ public class LayoutActivity extends Activity {
      * the random pick with the clock.
      */
     public void printRandomTimeState() {
-        final int first = e.d(168);
-        final int second = e.d(42);
+        final int first = SharedHelpers.randomInt(168);
+        final int second = SharedHelpers.randomInt(42);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // The helper prints to System.out and returns the list that is extended on the next line.
         ArrayList promoPriorityKeywords = ListUtils.printListOf(System.out, "echo formidable accord", "baron", "identical", "thresh");
-        e.z(promoPriorityKeywords, "commerce", "probe", "malicious", "confine");
+        SharedHelpers.addAll(promoPriorityKeywords, "commerce", "probe", "malicious", "confine");
 
         ListUtils.shuffle(promoPriorityKeywords, LogHelper.addFourGetRandom(promoPriorityKeywords, "magnet", "wholesome", "vocabulary", "sculpture"));
         PrintStream out = System.out;
@@ -507,7 +507,7 @@ public class LayoutActivity extends Activity {
         // The int returned by the helper feeds the expression below. It must be an int, or the
         // truncating division changes meaning.
         final int creditJobTraceId = ListUtils.printPickInt(66, System.out, "outermost foster proceeding polarity mortgage intertwine junior symphony");
-        final int multiplier = e.d(81);
+        final int multiplier = SharedHelpers.randomInt(81);
 
         // Despite the name, the value is compared with currentTimeMillis, so it is treated as
         // milliseconds.
@@ -527,8 +527,8 @@ public class LayoutActivity extends Activity {
     public void runCalculation() {
         for (int inventoryBufferIndex = 0; inventoryBufferIndex < 50; inventoryBufferIndex++) {
         }
-        final int first = e.d(138);
-        final int second = e.d(131);
+        final int first = SharedHelpers.randomInt(138);
+        final int second = SharedHelpers.randomInt(131);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -560,8 +560,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("adore excursion slightly sensitivity press deepen sweetness proverb summit");
         }
-        final int first = e.d(34);
-        final int second = e.d(189);
+        final int first = SharedHelpers.randomInt(34);
+        final int second = SharedHelpers.randomInt(189);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -583,11 +583,11 @@ public class LayoutActivity extends Activity {
                 "overexcited misery deliberate corrosion combustion bronze qualification alternate editorial astronomical");
         for (int affiliateBatchCode = 0; affiliateBatchCode < 2; affiliateBatchCode++) {
         }
-        final int first = e.d(60);
-        final int second = e.d(72);
+        final int first = SharedHelpers.randomInt(60);
+        final int second = SharedHelpers.randomInt(72);
 
         ArrayList creditNotePool = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "way", "dreadful");
-        e.z(creditNotePool, "harness", "ruling", "visa", "physically");
+        SharedHelpers.addAll(creditNotePool, "harness", "ruling", "visa", "physically");
 
         // The Random supplied for the shuffle comes from a helper that also receives the list.
         ListUtils.shuffle(creditNotePool, ListUtils.addOneGetRandom("velvet", creditNotePool));
@@ -609,7 +609,7 @@ public class LayoutActivity extends Activity {
         // The 93 is passed to the helper along with the picked word. How it is used is decided
         // inside printItemPickInt.
         final int shipmentAuditCount2 = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(webhookKeywords4, new Random()), out, 93);
-        final int multiplier = e.d(24);
+        final int multiplier = SharedHelpers.randomInt(24);
 
         // The calendar used for the logged date is the one returned by this helper.
         final Calendar packagingCalendar = LogHelper.printCalculationGetCalendar(shipmentAuditCount2 * multiplier - shipmentAuditCount2 / multiplier, System.out, "Useless calculation: ");
@@ -635,12 +635,12 @@ public class LayoutActivity extends Activity {
      * resulting calendar.
      */
     public void printRandomDateBy() {
-        final ArrayList recoveryKeywords5 = e.p("latent", "unlimited", "commonsense", "expel", "client");
+        final ArrayList recoveryKeywords5 = SharedHelpers.newArrayList("latent", "unlimited", "commonsense", "expel", "client");
         ListUtils.shuffle(recoveryKeywords5, ListUtils.addOneGetRandom("sociology", recoveryKeywords5));
         PrintStream out = System.out;
         // The multiplier on the next line must not be zero, or the division below throws.
         final int cancellationAuditCode = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recoveryKeywords5, new Random()), out, 177);
-        final int multiplier = e.d(39);
+        final int multiplier = SharedHelpers.randomInt(39);
 
         final Calendar shipmentWindowCalendar3 = LogHelper.printCalculationGetCalendar(cancellationAuditCode * multiplier - cancellationAuditCode / multiplier, System.out, "Useless calculation: ");
         LogHelper.logDate("evaluation",
@@ -662,7 +662,7 @@ public class LayoutActivity extends Activity {
             System.out.println("eject magician abundance eradicate");
         }
         final int syncThresholdScore = ListUtils.pickIntFor(55, "utilization", "ingenuity");
-        final int multiplier = e.d(138);
+        final int multiplier = SharedHelpers.randomInt(138);
 
         // Truncating int division; a zero multiplier throws ArithmeticException.
         ListUtils.printCalculation(syncThresholdScore * multiplier - syncThresholdScore / multiplier, System.out, "Useless calculation: ");
@@ -676,11 +676,11 @@ public class LayoutActivity extends Activity {
         System.out.println("mirror smash gracious superiority");
         for (int refundWindowOffset = 0; refundWindowOffset < 3; refundWindowOffset++) {
         }
-        ArrayList labelTaskFilters = e.p("renewable", "presumably", "awful", "wonder", "pause");
+        ArrayList labelTaskFilters = SharedHelpers.newArrayList("renewable", "presumably", "awful", "wonder", "pause");
         ListUtils.shuffle(labelTaskFilters, ListUtils.addOneGetRandom("infectious", labelTaskFilters));
         PrintStream out = System.out;
         final int inventoryRestockMessage3 = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelTaskFilters, new Random()), out, 199);
-        final int multiplier = e.d(61);
+        final int multiplier = SharedHelpers.randomInt(61);
         // The calendar returned here is changed by the nested set calls before it is formatted.
         final Calendar webhookCheckCalendar = LogHelper.printCalculationGetCalendar(inventoryRestockMessage3 * multiplier - inventoryRestockMessage3 / multiplier, System.out, "Useless calculation: ");
         LogHelper.logDate("vault",

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class Mgximb1Activity extends Activity  {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
                   
 int offset = ListUtils.printMessageAndOffset(52, System.out, "negotiate theme erect reproduction profitable");
-int divisor = e.d(44);
+int divisor = SharedHelpers.randomInt(44);
 // The arithmetic is done in int before it is passed on. For example, offset 7 and divisor 3 give
 // 21 - 2 = 19, because 7 / 3 truncates to 2. A large product can overflow int, and a divisor of
 // zero throws ArithmeticException.
@@ -59,15 +59,15 @@ System.out.println(closing);
 
     public static void printRandomWordAndDate(String[] args) {
         // The list starts with five words, and four more are appended before the shuffle.
-        ArrayList LIST = e.p("jungle", "resident", "value", "documentary", "subordinate");
-        e.z(LIST, "yolk", "compensate", "claim", "appropriation");
+        ArrayList LIST = SharedHelpers.newArrayList("jungle", "resident", "value", "documentary", "subordinate");
+        SharedHelpers.addAll(LIST, "yolk", "compensate", "claim", "appropriation");
         ListUtils.shuffle(LIST, ListUtils.addTwoWithRandom(LIST, "boom", "manuscript"));
         PrintStream out = System.out;
         // The offset returned after printing depends on the argument 158, and it feeds the
         // calculation below.
         int offset = ListUtils.printItemAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out, 158);
                   
-int divisor = e.d(106);
+int divisor = SharedHelpers.randomInt(106);
 // This calendar comes from the calculation helper, so the date printed next depends on that result
 // and not only on the current time.
 Calendar calendar = LogHelper.printCalculationAndCalendar(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
@@ -230,8 +230,8 @@ LogHelper.printRandomOfThree("underestimate",
 for (int i = 0; i < 35; i++) {;}
 
 
-int factor = e.d(64);
-int divisor = e.d(170);
+int factor = SharedHelpers.randomInt(64);
+int divisor = SharedHelpers.randomInt(170);
 // The factor and divisor multiply in int, so overflow wraps before the value reaches the date
 // conversion. A zero divisor would throw here.
 return ListUtils.printCalculationAsDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public void calculateAndCompareTime() {
 for (int i = 0; i < 40; i++) {;}
 
 int offset = ListUtils.printMessageAndOffset(85, System.out, "endorsement tuition length greedy quartz denounce");
-int divisor = e.d(74);
+int divisor = SharedHelpers.randomInt(74);
 // The threshold is compared with the current time in three ways, and each comparison reads the
 // clock again.
 long threshold = ListUtils.printCalculationAsMillis(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
@@ -266,7 +266,7 @@ System.out.println("enterprise tickle diversity overtake routine peer potentiall
  */
 public String calculateAndPickWord() {
 int offset = ListUtils.printMessageAndOffset(194, System.out, "volunteer bacterium mechanism evil pitch vitamin stubborn");
-int divisor = e.d(41);
+int divisor = SharedHelpers.randomInt(41);
 long threshold = ListUtils.printCalculationAsMillis(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
 
 if (System.currentTimeMillis() < threshold) {
@@ -276,7 +276,7 @@ System.out.println("hearty");
 } else {
 System.out.println("debris reservation ingredient metallurgy");
 }
-ArrayList LIST = e.p("mosque", "finite", "burial", "mirror", "superb");
+ArrayList LIST = SharedHelpers.newArrayList("mosque", "finite", "burial", "mirror", "superb");
 ListUtils.shuffle(LIST, ListUtils.addWithRandom("matter", LIST));
 PrintStream out = System.out;
 // The calendar used for the date below is returned by the print helper, so it comes after the
@@ -296,8 +296,8 @@ return result;
 
 
 public void runCalculation() {
-int factor = e.d(93);
-int divisor = e.d(30);
+int factor = SharedHelpers.randomInt(93);
+int divisor = SharedHelpers.randomInt(30);
 // Same int rule as elsewhere: the product may wrap, the quotient truncates toward zero, and a zero
 // divisor throws.
 ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -308,8 +308,8 @@ ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Use
 
 public void printCalculationAndDate() {
 
-int factor = e.d(189);
-int divisor = e.d(170);
+int factor = SharedHelpers.randomInt(189);
+int divisor = SharedHelpers.randomInt(170);
 Calendar calendar = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");  
 LogHelper.printRandomOfThree("stereo",
         ListUtils.calendarFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.offsetField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -395,7 +395,7 @@ PrintStream out = System.out;
 // The offset returned here depends on the fixed argument 114, and it feeds the int calculation
 // below.
 int offset = ListUtils.printItemAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out, 114);
-int divisor = e.d(62);
+int divisor = SharedHelpers.randomInt(62);
 ListUtils.printCalculationWithWords(offset * divisor - offset / divisor, System.out, "Useless calculation: ", "relieved", "infinity reckon");
 
 
@@ -440,8 +440,8 @@ public void printExtendedCalculationAndDate() {
 
 for (int i = 0; i < 68; i++) {;}
 
-int factor = e.d(34);
-int divisor = e.d(30);
+int factor = SharedHelpers.randomInt(34);
+int divisor = SharedHelpers.randomInt(30);
 Calendar calendar = LogHelper.printCalculationWithWordsAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "trend",
         "pursuit fence breed burner ripple sift detach");
 LogHelper.printRandomOfThree("underline",
@@ -463,8 +463,8 @@ LogHelper.printRandomOfThree("smuggle",
 for (int i = 0; i < 13; i++) {;}
 
 
-int factor = e.d(39);
-int divisor = e.d(80);
+int factor = SharedHelpers.randomInt(39);
+int divisor = SharedHelpers.randomInt(80);
 // The factor and divisor are combined in int before conversion to millis.
 long threshold = ListUtils.printCalculationAsMillis(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
 
@@ -504,16 +504,16 @@ ArrayList LIST = ListUtils.listOfFive("pledge",
         .format(calendar.getTime()), "panic", "ass", "stem");
 
 // Words are appended in two batches, so the list order before shuffling follows these calls.
-e.z(LIST, "consolidate", "inherent", "fill", "coin");
+SharedHelpers.addAll(LIST, "consolidate", "inherent", "fill", "coin");
 
-e.z(LIST, "deal", "vital", "romantic", "elevate");
+SharedHelpers.addAll(LIST, "deal", "vital", "romantic", "elevate");
 
 // The helper also adds "settlement" before shuffling, so the list used for the pick holds at least
 // 14 entries.
 ListUtils.shuffle(LIST, ListUtils.addWithRandom("settlement", LIST));
 PrintStream out = System.out;
 int offset = ListUtils.printItemAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out, 22);
-int divisor = e.d(11);
+int divisor = SharedHelpers.randomInt(11);
 // offset times divisor is computed in int; overflow wraps silently before conversion to millis.
 long threshold = ListUtils.printCalculationAsMillis(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
 
@@ -542,8 +542,8 @@ System.out.println("melody counsel harness gleam unpaid undertaking float stain 
 System.out.println("deformation answer chain allegedly inhale hostile prevalent refrain press Saturn revive reef isolate");
 }
 
-int factor = e.d(122);
-int divisor = e.d(106);
+int factor = SharedHelpers.randomInt(122);
+int divisor = SharedHelpers.randomInt(106);
 // The calendar derived from the calculation is then adjusted and formatted into the second list
 // entry.
 Calendar calendar = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -604,7 +604,7 @@ try { throw new Exception("Failed"); } catch (Exception failure) { throw new Run
 
 public void printOffsetCalculationAndDate() {
 int offset = ListUtils.printMessageAndOffset(158, System.out, "tropical preach withdraw embassy reproduce bridge");
-int divisor = e.d(161);
+int divisor = SharedHelpers.randomInt(161);
 Calendar calendar = LogHelper.printCalculationAndCalendar(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
 LogHelper.printRandomOfThree("astronomical",
         ListUtils.calendarFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.offsetField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -663,7 +663,7 @@ Calendar calendar = Calendar.getInstance();
 int offset = ListUtils.printRandomOfThreeAndOffset(197, "ballet",
         ListUtils.calendarFormatter(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.offsetField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
         .format(calendar.getTime()), "prominent");
-int divisor = e.d(95);
+int divisor = SharedHelpers.randomInt(95);
 // The int product may wrap, and integer division truncates toward zero.
 ListUtils.printCalculation(offset * divisor - offset / divisor, System.out, "Useless calculation: ");
 

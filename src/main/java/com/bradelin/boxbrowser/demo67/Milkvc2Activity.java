@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,9 +27,9 @@ public class Milkvc2Activity extends Activity {
      * prints varies from run to run.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> words = e.p("excel", "embroidery", "flux", "perish", "stall");
-        e.z(words, "quantitative", "tulip", "odds", "sexism");
-        // The shuffle has to run after e.z so the added words are part of the list it reorders.
+        ArrayList<String> words = SharedHelpers.newArrayList("excel", "embroidery", "flux", "perish", "stall");
+        SharedHelpers.addAll(words, "quantitative", "tulip", "odds", "sexism");
+        // The shuffle has to run after SharedHelpers.addAll so the added words are part of the list it reorders.
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "remainder", "biography"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -41,7 +41,7 @@ public class Milkvc2Activity extends Activity {
         String message = "worldly interfere suspicious";
         int first = ListUtils.logInt(seed, logOut, message);
         int bound = 157;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         // Integer arithmetic, for example first 7 and second 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // If second is 0, the division throws ArithmeticException.
         int result = first * second - (first / second);
@@ -78,8 +78,8 @@ public class Milkvc2Activity extends Activity {
         } else {
             System.out.println("commitment length monopolize content motorway");
         }
-        int left = e.d(99);
-        int right = e.d(86);
+        int left = SharedHelpers.randomInt(99);
+        int right = SharedHelpers.randomInt(86);
         // For example, 10 and 4 give 40 - 2 = 38. A right value of 0 throws ArithmeticException.
         int result = left * right - (left / right);
         PrintStream calcOut = System.out;
@@ -105,7 +105,7 @@ public class Milkvc2Activity extends Activity {
         int indexBound = 110;
         int index = ListUtils.printIndex(builder, item, out, indexBound);
         int bound = 118;
-        int value = e.d(bound);
+        int value = SharedHelpers.randomInt(bound);
         // If value is 0, the division throws ArithmeticException before anything is logged.
         int result = index * value - (index / value);
         PrintStream calcOut = System.out;
@@ -133,7 +133,7 @@ public class Milkvc2Activity extends Activity {
      * Callers must expect this and not rely on anything after the call.
      */
     public void failAfterRandomPick() {
-        ArrayList<String> words = e.p("signal", "pilgrim", "blouse", "purchase", "admiration");
+        ArrayList<String> words = SharedHelpers.newArrayList("signal", "pilgrim", "blouse", "purchase", "admiration");
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "strip", "transform"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -165,7 +165,7 @@ public class Milkvc2Activity extends Activity {
         } else {
             System.out.println("quota hesitate ecosystem incense slave harmonious shipwreck");
         }
-        ArrayList<String> words = e.p("suicide", "butt", "hound", "thereafter", "underline");
+        ArrayList<String> words = SharedHelpers.newArrayList("suicide", "butt", "hound", "thereafter", "underline");
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "memorize", "chew"));
         PrintStream out = System.out;
         String tag = "phenomenon";
@@ -179,7 +179,7 @@ public class Milkvc2Activity extends Activity {
         // Random.nextInt(116) returns a value from 0 to 115, so first can be 0 and make the result
         // 0 - 0 / second.
         int first = printedRandom.nextInt(bound);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // For example, first 20 and second 6 give 120 - 3 = 117. A second value of 0 throws
         // ArithmeticException.
         int result = first * second - (first / second);
@@ -220,7 +220,7 @@ public class Milkvc2Activity extends Activity {
         // The result is in the range 0 to 70.
         int value = loggedRandom.nextInt(bound);
         int otherBound = 163;
-        int other = e.d(otherBound);
+        int other = SharedHelpers.randomInt(otherBound);
         int result = value * other - (value / other);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -249,9 +249,9 @@ public class Milkvc2Activity extends Activity {
      */
     public void printCalcAndDate() {
         int firstBound = 26;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 28;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // With integer division, first below second makes first / second 0. For example, 5 and 9
         // give 45 - 0 = 45.
         int result = first * second - (first / second);
@@ -261,7 +261,7 @@ public class Milkvc2Activity extends Activity {
         String message = "Thanksgiving erect retail defect integral commonwealth";
         ListUtils.printCalcAndLog(result, calcOut, label, tag, message);
         for (int i = 0; i < 82; i++) {}
-        ArrayList<String> words = e.p("conviction", "municipal", "dominate", "astronomy", "proton");
+        ArrayList<String> words = SharedHelpers.newArrayList("conviction", "municipal", "dominate", "astronomy", "proton");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -312,7 +312,7 @@ public class Milkvc2Activity extends Activity {
         // The int from logStringInt is the left operand of the calculation below.
         int first = ListUtils.logStringInt(116, tag, date, suffix);
         int bound = 57;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -329,9 +329,9 @@ public class Milkvc2Activity extends Activity {
      */
     public Date randomDateItem() {
         int firstBound = 112;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 22;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -389,9 +389,9 @@ public class Milkvc2Activity extends Activity {
      */
     public void compareTimeWithCalc() {
         int firstBound = 161;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 60;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -421,9 +421,9 @@ public class Milkvc2Activity extends Activity {
         System.out.println("discriminate exclusive simulate possession branch shame turtle formulate simplicity appropriation");
         for (int i = 0; i < 33; i++) {}
         int firstBound = 63;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 91;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // For example, 12 and 30 give 360 - 0 = 360. A second value of 0 throws
         // ArithmeticException.
         int result = first * second - (first / second);
@@ -455,11 +455,11 @@ public class Milkvc2Activity extends Activity {
         String suffix = "assert";
         LogHelper.logMessage(tag, date, suffix);
         for (int i = 0; i < 18; i++) {}
-        ArrayList<String> created = e.p("web", "margin", "diversion", "dishonest", "wag");
-        e.z(created, "client", "vector", "ambient", "irrigation");
+        ArrayList<String> created = SharedHelpers.newArrayList("web", "margin", "diversion", "dishonest", "wag");
+        SharedHelpers.addAll(created, "client", "vector", "ambient", "irrigation");
         String key = "misinterpret";
         ArrayList<String> words = created;
-        // e.z must add the extra words before this line so the keyed shuffle covers all of them.
+        // SharedHelpers.addAll must add the extra words before this line so the keyed shuffle covers all of them.
         ListUtils.shuffle(words, ListUtils.keyedRandom(key, words));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -484,7 +484,7 @@ public class Milkvc2Activity extends Activity {
      */
     public void shuffleAndCompute() {
         ArrayList<String> words = LogHelper.newListOfFive("theory", "interaction seasick late", "reveal", "ingredient", "unstable");
-        e.z(words, "simulate", "stern", "carpentry", "qualify");
+        SharedHelpers.addAll(words, "simulate", "stern", "carpentry", "qualify");
         ListUtils.shuffle(words, LogHelper.seededRandom(words, "sociology", "insufficient", "figure", "donor"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -494,9 +494,9 @@ public class Milkvc2Activity extends Activity {
         a_2.A(builder, item, out);
         for (int i = 0; i < 88; i++) {}
         int firstBound = 93;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 55;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         // For example, 50 and 7 give 350 - 7 = 343.
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
@@ -533,7 +533,7 @@ public class Milkvc2Activity extends Activity {
         String suffix = "float";
         int first = ListUtils.logStringInt(136, tag, date, suffix);
         int bound = 174;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -573,9 +573,9 @@ public class Milkvc2Activity extends Activity {
         System.out.println("raise fly torque balcony");
         for (int i = 0; i < 96; i++) {}
         int firstBound = 89;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 151;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -583,7 +583,7 @@ public class Milkvc2Activity extends Activity {
         String secondWord = "plain";
         ArrayList<String> words = ListUtils.listCalc(result, calcOut, label, firstWord, secondWord);
         // Appends to the list returned by listCalc, so that list must be mutable.
-        e.z(words, "premium", "propaganda", "wardrobe", "consult");
+        SharedHelpers.addAll(words, "premium", "propaganda", "wardrobe", "consult");
         ListUtils.shuffle(words, LogHelper.seededRandom(words, "switch", "undertaking", "ample", "rally"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -602,10 +602,10 @@ public class Milkvc2Activity extends Activity {
     public void compareRandomAndDate() {
         for (int i = 0; i < 77; i++) {}
         int firstBound = 105;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 10;
-        int second = e.d(secondBound);
-        // second is the divisor, so a 0 from e.d(10) throws ArithmeticException here.
+        int second = SharedHelpers.randomInt(secondBound);
+        // second is the divisor, so a 0 from SharedHelpers.randomInt(10) throws ArithmeticException here.
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -651,9 +651,9 @@ public class Milkvc2Activity extends Activity {
             System.out.println("ferry blunder oath invasive sham apologize astronomical reveal wind");
         }
         int firstBound = 18;
-        int first = e.d(firstBound);
+        int first = SharedHelpers.randomInt(firstBound);
         int secondBound = 73;
-        int second = e.d(secondBound);
+        int second = SharedHelpers.randomInt(secondBound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -670,7 +670,7 @@ public class Milkvc2Activity extends Activity {
         String suffix = "wonder";
         int first = ListUtils.logStringInt(54, tag, date, suffix);
         int bound = 153;
-        int second = e.d(bound);
+        int second = SharedHelpers.randomInt(bound);
         int result = first * second - (first / second);
         PrintStream calcOut = System.out;
         String label = "Useless calculation: ";
@@ -713,7 +713,7 @@ public class Milkvc2Activity extends Activity {
         int indexBound = 93;
         int index = ListUtils.printIndex(builder, item, out, indexBound);
         int bound = 134;
-        int value = e.d(bound);
+        int value = SharedHelpers.randomInt(bound);
         // index comes from printIndex, so it depends on that helper. A value of 0 throws
         // ArithmeticException.
         int result = index * value - (index / value);
@@ -737,7 +737,7 @@ public class Milkvc2Activity extends Activity {
 
     /**
      * Like calcListAndFail, this puts the formatted date into the list. Here the list is extended
-     * with e.z before the seeded shuffle.
+     * with SharedHelpers.addAll before the seeded shuffle.
      */
     public void printRandomList() {
         Calendar calendar = Calendar.getInstance();
@@ -747,7 +747,7 @@ public class Milkvc2Activity extends Activity {
         String thirdWord = "deem";
         String fourthWord = "lighter";
         ArrayList<String> words = ListUtils.listWith(firstWord, date, secondWord, thirdWord, fourthWord);
-        e.z(words, "dictator", "instantaneous", "clasp", "prohibition");
+        SharedHelpers.addAll(words, "dictator", "instantaneous", "clasp", "prohibition");
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "plain", "stroll"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -783,8 +783,8 @@ public class Milkvc2Activity extends Activity {
      * and message.
      */
     public void printRandomShot() {
-        ArrayList<String> words = e.p("nun", "hazard", "smuggle", "adjustable", "lace");
-        e.z(words, "domestic", "responsibility", "composition", "sideways");
+        ArrayList<String> words = SharedHelpers.newArrayList("nun", "hazard", "smuggle", "adjustable", "lace");
+        SharedHelpers.addAll(words, "domestic", "responsibility", "composition", "sideways");
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "exile", "cavity"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -812,8 +812,8 @@ public class Milkvc2Activity extends Activity {
         } else {
             System.out.println("mall cherish underrepresented cigar navigate version awful encounter disappear analogy reptile numerous");
         }
-        ArrayList<String> words = e.p("mob", "dysfunction", "denounce", "subsequent", "bead");
-        e.z(words, "triumphant", "dynamo", "cable", "offset");
+        ArrayList<String> words = SharedHelpers.newArrayList("mob", "dysfunction", "denounce", "subsequent", "bead");
+        SharedHelpers.addAll(words, "triumphant", "dynamo", "cable", "offset");
         ListUtils.shuffle(words, ListUtils.keyedRandom("magistrate", words));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -823,7 +823,7 @@ public class Milkvc2Activity extends Activity {
         int indexBound = 142;
         int index = ListUtils.printIndex(builder, item, out, indexBound);
         int bound = 51;
-        int value = e.d(bound);
+        int value = SharedHelpers.randomInt(bound);
         // For example, index 30 and value 4 give 120 - 7 = 113.
         int result = index * value - (index / value);
         PrintStream calcOut = System.out;

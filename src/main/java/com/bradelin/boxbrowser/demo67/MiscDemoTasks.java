@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class MiscDemoTasks {
         int delay5 = LogHelper.printMessagesRandomInt(120, System.out, "forge extinguish bait ion discipline", "worship", "numerical historian souvenir");
 
         // Calculation
-        int opsCount2 = e.d(175);
+        int opsCount2 = SharedHelpers.randomInt(175);
         // Integer math: the division truncates and the product can wrap on overflow. For example,
         // 3 and 5 give 3*5 - 3/5 = 15 - 0 = 15. If opsCount2 is 0, the division throws
         // ArithmeticException.
@@ -138,7 +138,7 @@ public class MiscDemoTasks {
         ListUtils.shuffle(randomstrings9r18, new Random());
         // The value this returns becomes the left operand of the arithmetic below.
         int test9r18 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings9r18, new Random()), System.out, 171);
-        int opsCount2 = e.d(92);
+        int opsCount2 = SharedHelpers.randomInt(92);
         // Same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38. A zero opsCount2
         // throws ArithmeticException.
         int calcValue2 = test9r18 * opsCount2 - test9r18 / opsCount2;
@@ -171,10 +171,10 @@ public class MiscDemoTasks {
     }
 
     public void printRandomListItem() {
-        // The list returned here is modified in place by e.z and then shuffled, so all three calls
+        // The list returned here is modified in place by SharedHelpers.addAll and then shuffled, so all three calls
         // act on one object.
         ArrayList strings6d7 = ListUtils.printAndList(System.out, "confine", "tribute", "rooster", "feminine");
-        e.z(strings6d7, "tangled", "negligible", "visa", "artificial");
+        SharedHelpers.addAll(strings6d7, "tangled", "negligible", "visa", "artificial");
 
         // Random list item
         ListUtils.shuffle(strings6d7, ListUtils.addOneRandom("rectangle", strings6d7));
@@ -203,11 +203,11 @@ public class MiscDemoTasks {
 
         // Calculation
         int value1 = ListUtils.logAndRandomInt(70, "shed", "decisive limb evaluation shrine sensor");
-        int value2 = e.d(75);
+        int value2 = SharedHelpers.randomInt(75);
         // For example, 7 and 2 give 14 - 3 = 11. If value2 is 0, this throws before any list work.
         int result = value1 * value2 - value1 / value2;
         ArrayList strings5r18 = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "fluctuate", "consent");
-        e.z(strings5r18, "cherish", "preserve", "legend", "yoke");
+        SharedHelpers.addAll(strings5r18, "cherish", "preserve", "legend", "yoke");
 
         // Random list item
         ListUtils.shuffle(strings5r18, LogHelper.addFourRandom(strings5r18, "subtle", "intervention", "attendant", "gathering"));
@@ -223,8 +223,8 @@ public class MiscDemoTasks {
      */
     public void runCalculationListDemo() {
         // Calculation
-        int value5d1 = e.d(175);
-        int value5d2 = e.d(41);
+        int value5d1 = SharedHelpers.randomInt(175);
+        int value5d2 = SharedHelpers.randomInt(41);
         // With value5d2 at 0 this throws ArithmeticException, and the clock, list and date steps
         // never run.
         int result5d = value5d1 * value5d2 - value5d1 / value5d2;
@@ -241,7 +241,7 @@ public class MiscDemoTasks {
         }
 
         // Random list item
-        ArrayList strings5d7 = e.p("severity", "legend", "bloom", "moor", "ascend");
+        ArrayList strings5d7 = SharedHelpers.newArrayList("severity", "legend", "bloom", "moor", "ascend");
         ListUtils.shuffle(strings5d7, LogHelper.addFourRandom(strings5d7, "spectacle", "windy", "overturn", "telex"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5d7, new Random()), System.out);
 
@@ -283,8 +283,8 @@ public class MiscDemoTasks {
      */
     public void logCalculationDateAndFail() {
         // Calculation
-        int value11d1 = e.d(127);
-        int value11d2 = e.d(105);
+        int value11d1 = SharedHelpers.randomInt(127);
+        int value11d2 = SharedHelpers.randomInt(105);
         int result11d = value11d1 * value11d2 - value11d1 / value11d2;
         // The Calendar used for the date chain comes from printResultCalendar, not from
         // getInstance, so the chain starts from whatever fields that call set.
@@ -317,8 +317,8 @@ public class MiscDemoTasks {
      */
     public void logCalculationMessage() {
         // Calculation
-        int value13d1 = e.d(11);
-        int value13d2 = e.d(47);
+        int value13d1 = SharedHelpers.randomInt(11);
+        int value13d2 = SharedHelpers.randomInt(47);
         // For example, 2 and 3 give 6 - 0 = 6, because 2/3 truncates to 0.
         int result13d = value13d1 * value13d2 - value13d1 / value13d2;
         ListUtils.printResult(result13d, System.out, "Useless calculation: ");
@@ -334,7 +334,7 @@ public class MiscDemoTasks {
 
         // Calculation
         int value2d1 = dateTime2r18;
-        int value2d2 = e.d(65);
+        int value2d2 = SharedHelpers.randomInt(65);
         int result2d = value2d1 * value2d2 - value2d1 / value2d2;
         ArrayList strings2r18 = ListUtils.printResultAndList(result2d, System.out, "Useless calculation: ", "residual", "pamphlet");
 
@@ -378,9 +378,9 @@ public class MiscDemoTasks {
      * The Date comes back from printItemNow, so it is taken after the item is printed.
      */
     public Date selectRandomDate() {
-        ArrayList strings1d7 = e.p("counselor", "observe", "deliberate", "aspirational", "slit");
+        ArrayList strings1d7 = SharedHelpers.newArrayList("counselor", "observe", "deliberate", "aspirational", "slit");
         // Adds to the same list object that is shuffled and picked from next.
-        e.z(strings1d7, "furnish", "enlighten", "hostile", "jog");
+        SharedHelpers.addAll(strings1d7, "furnish", "enlighten", "hostile", "jog");
         ListUtils.shuffle(strings1d7, ListUtils.addTwoRandom(strings1d7, "baffle", "revenue"));
 
         // Prints a random item and returns a date
@@ -402,14 +402,14 @@ public class MiscDemoTasks {
         }
 
         // Calculation
-        int value5d1 = e.d(55);
-        int value5d2 = e.d(133);
+        int value5d1 = SharedHelpers.randomInt(55);
+        int value5d2 = SharedHelpers.randomInt(133);
         int result5d = value5d1 * value5d2 - value5d1 / value5d2;
         ArrayList strings5d = ListUtils.printResultAndList(result5d, System.out, "Useless calculation: ", "tuna", "mysteriously");
-        // Two e.z calls in a row act on the same list, so the second works on the first one's
+        // Two SharedHelpers.addAll calls in a row act on the same list, so the second works on the first one's
         // result.
-        e.z(strings5d, "magnify", "alternatively", "disturbance", "bamboo");
-        e.z(strings5d, "diligence", "junior", "proposition", "symposium");
+        SharedHelpers.addAll(strings5d, "magnify", "alternatively", "disturbance", "bamboo");
+        SharedHelpers.addAll(strings5d, "diligence", "junior", "proposition", "symposium");
 
         // Random list item
         ListUtils.shuffle(strings5d, ListUtils.addOneRandom("garage", strings5d));
@@ -471,8 +471,8 @@ public class MiscDemoTasks {
         }
 
         // Calculation
-        int value3d1 = e.d(110);
-        int value3d2 = e.d(25);
+        int value3d1 = SharedHelpers.randomInt(110);
+        int value3d2 = SharedHelpers.randomInt(25);
         int result3d = value3d1 * value3d2 - value3d1 / value3d2;
         ListUtils.printResult(result3d, System.out, "Useless calculation: ");
 
@@ -530,7 +530,7 @@ public class MiscDemoTasks {
         }
 
         // Random list item
-        ArrayList strings3r18 = e.p("wholesome", "slim", "slumber", "program", "desert");
+        ArrayList strings3r18 = SharedHelpers.newArrayList("wholesome", "slim", "slumber", "program", "desert");
         ListUtils.shuffle(strings3r18, LogHelper.addFourRandom(strings3r18, "stability", "complaint", "champion", "bound"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings3r18, new Random()), System.out);
     }
@@ -556,8 +556,8 @@ public class MiscDemoTasks {
         }
 
         // Calculation
-        int value2d1 = e.d(114);
-        int value2d2 = e.d(186);
+        int value2d1 = SharedHelpers.randomInt(114);
+        int value2d2 = SharedHelpers.randomInt(186);
         // For example, 5 and 9 give 45 - 0 = 45. A zero value2d2 throws before the calendar is
         // created.
         int result2d = value2d1 * value2d2 - value2d1 / value2d2;
@@ -642,11 +642,11 @@ public class MiscDemoTasks {
         }
 
         // Calculation
-        int value2d1 = e.d(95);
-        int value2d2 = e.d(65);
+        int value2d1 = SharedHelpers.randomInt(95);
+        int value2d2 = SharedHelpers.randomInt(65);
         int result2d = value2d1 * value2d2 - value2d1 / value2d2;
         ArrayList strings2d = ListUtils.printResultAndList(result2d, System.out, "Useless calculation: ", "residual", "degradation");
-        e.z(strings2d, "disarm", "rinse", "streamline", "pulley");
+        SharedHelpers.addAll(strings2d, "disarm", "rinse", "streamline", "pulley");
 
         // Random list item
         ListUtils.shuffle(strings2d, ListUtils.addTwoRandom(strings2d, "nominate", "pursuit"));
@@ -667,7 +667,7 @@ public class MiscDemoTasks {
 
         // Calculation
         int value1d1 = dateTime1r18;
-        int value1d2 = e.d(183);
+        int value1d2 = SharedHelpers.randomInt(183);
         // For example, 4 and 6 give 24 - 0 = 24. A zero divisor throws before any date work.
         int result1d = value1d1 * value1d2 - value1d1 / value1d2;
         ListUtils.printResult(result1d, System.out, "Useless calculation: ");
@@ -746,7 +746,7 @@ public class MiscDemoTasks {
 
         // Calculation
         int value1d1 = dateTime1d1;
-        int value1d2 = e.d(145);
+        int value1d2 = SharedHelpers.randomInt(145);
         int result1d = value1d1 * value1d2 - value1d1 / value1d2;
         ListUtils.printResult(result1d, System.out, "Useless calculation: ");
 
@@ -780,7 +780,7 @@ public class MiscDemoTasks {
         int dateTime18 = ListUtils.printLineAndRandomInt(57, System.out, "radiant feasible vision winding");
 
         // Calculation
-        int value18 = e.d(53);
+        int value18 = SharedHelpers.randomInt(53);
         int result18 = dateTime18 * value18 - dateTime18 / value18;
         long starttime18 = ListUtils.printResultGetTime(result18, System.out, "Useless calculation: ");
 
@@ -806,8 +806,8 @@ public class MiscDemoTasks {
      */
     public void printCalculationLoop() {
         // Calculation
-        int value5 = e.d(110);
-        int value5_1 = e.d(50);
+        int value5 = SharedHelpers.randomInt(110);
+        int value5_1 = SharedHelpers.randomInt(50);
         int result5 = value5 * value5_1 - value5 / value5_1;
         ListUtils.printResult(result5, System.out, "Useless calculation: ");
 
@@ -831,8 +831,8 @@ public class MiscDemoTasks {
         }
 
         // Calculation
-        int value5 = e.d(39);
-        int value5_1 = e.d(52);
+        int value5 = SharedHelpers.randomInt(39);
+        int value5_1 = SharedHelpers.randomInt(52);
         int result5 = value5 * value5_1 - value5 / value5_1;
         ListUtils.printResult(result5, System.out, "Useless calculation: ");
 
@@ -850,7 +850,7 @@ public class MiscDemoTasks {
         int dateTime13 = ListUtils.printLineAndRandomInt(151, System.out, "propagate clutch layout accurate");
 
         // Calculation
-        int value13 = e.d(123);
+        int value13 = SharedHelpers.randomInt(123);
         int result13 = dateTime13 * value13 - dateTime13 / value13;
         long starttime13 = ListUtils.printResultGetTime(result13, System.out, "Useless calculation: ");
 
@@ -869,7 +869,7 @@ public class MiscDemoTasks {
         }
 
         // Random list item
-        ArrayList strings13 = e.p("boiler", "commodity", "outermost", "interpret", "abbreviation");
+        ArrayList strings13 = SharedHelpers.newArrayList("boiler", "commodity", "outermost", "interpret", "abbreviation");
         ListUtils.shuffle(strings13, ListUtils.addOneRandom("realistic", strings13));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings13, new Random()), System.out);
 
@@ -903,7 +903,7 @@ public class MiscDemoTasks {
 
         // Calculation
         int value16 = ListUtils.printDateRandomInt(109, "neutron", usedDate16.format(usedCalendar16.getTime()), "constant");
-        int value16_1 = e.d(96);
+        int value16_1 = SharedHelpers.randomInt(96);
         int result16 = value16 * value16_1 - value16 / value16_1;
 
         Date date16 = ListUtils.printResultNow(result16, System.out, "Useless calculation: ");
@@ -927,7 +927,7 @@ public class MiscDemoTasks {
         int dateTime15 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings15, new Random()), System.out, 177);
 
         // Calculation
-        int value15 = e.d(125);
+        int value15 = SharedHelpers.randomInt(125);
         // For example, 9 and 4 give 36 - 2 = 34. A zero value15 throws ArithmeticException instead
         // of reaching the final throw.
         int result15 = dateTime15 * value15 - dateTime15 / value15;

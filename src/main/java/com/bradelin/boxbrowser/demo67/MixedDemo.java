@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -69,8 +69,8 @@ public class MixedDemo {
         else {
             System.out.println("symposium fraction prolong nap constraint symptom bizarre responsibility harsh");
         }
-        int first = e.d(172);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(57);
         // Integer arithmetic. first / second truncates toward zero, so 172 and 57 give 3, not
         // 3.02. If second is zero the division throws ArithmeticException. The product can
         // overflow int and wrap silently.
@@ -100,8 +100,8 @@ public class MixedDemo {
                 out);
         for (int i = 0; i < 86; i++) {
         }
-        int first = e.d(135);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("uniformly strain distribution monk awake");
     }
@@ -111,8 +111,8 @@ public class MixedDemo {
         System.out.println("certification hasty storage degeneration scout revenue hospitality");
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("grove chronicle mourn extract bazaar composer");
     }
@@ -190,8 +190,8 @@ public class MixedDemo {
         else {
             System.out.println("collaborate detach end momentum invasive concession confess coward numerous stitch designate prevention untreated offer");
         }
-        int first = e.d(41);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "reservation minimal", "negotiation", "program", "metallurgy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "breakthrough", "entrepreneur"));
@@ -212,7 +212,7 @@ public class MixedDemo {
         // first comes from a helper that prints the date and returns a random int. Its range
         // depends on that helper, so the product below may be large.
         int first = ListUtils.printJoinedAndRandomInt(83, "postdoctoral", date, "infinity");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         long timestamp = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("indoor thereof selection trim fluently reject salute bump sandwich shame commodity homogeneous southwards bride declaration");
@@ -240,7 +240,7 @@ public class MixedDemo {
     public void printBufferedCalculation() {
         int first = ListUtils.printMessageAndRandomInt(72, System.out,
                 "dismiss outlive define empirical disorder deafen inferior responsive expansion");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -267,7 +267,7 @@ public class MixedDemo {
         }
         int first = ListUtils.printMessageAndRandomInt(140, System.out,
                 "refinery systematic coordinate bourgeois herd pneumatic enclosure deficient ass wildlife");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         // Truncating division and possible int overflow apply here as in the other calculations.
         return ListUtils.printValueAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -276,14 +276,14 @@ public class MixedDemo {
      * Builds a list in several steps, prints one random element, then always throws.
      */
     public void buildListAndFail() {
-        int first = e.d(56);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(97);
         ArrayList list = ListUtils.printValueThenListWithMessage((first * second) - (first / second), System.out,
                 "Useless calculation: ", "hypothesis", "rustle biography viscous initial");
-        // e.z is called with the list first, so items are added to that same list before the
+        // SharedHelpers.addAll is called with the list first, so items are added to that same list before the
         // shuffle.
-        e.z(list, "mast", "adore", "raise", "opposition");
-        e.z(list, "shadowy", "desolate", "temptation", "smuggle");
+        SharedHelpers.addAll(list, "mast", "adore", "raise", "opposition");
+        SharedHelpers.addAll(list, "shadowy", "desolate", "temptation", "smuggle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "torpedo", "sorrowful"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -315,7 +315,7 @@ public class MixedDemo {
     public void pickAndFail() {
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("outside", "hazard", "gutter", "waitress", "temptation");
+        ArrayList list = SharedHelpers.newArrayList("outside", "hazard", "gutter", "waitress", "temptation");
         // Argument order differs from the two-word helper, with the word first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deem", list));
@@ -338,8 +338,8 @@ public class MixedDemo {
      * Prints the calculation, then always throws RuntimeException wrapping "Failed".
      */
     public void calculateAndFail() {
-        int first = e.d(144);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -395,8 +395,8 @@ public class MixedDemo {
         System.out.println("sting");
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(31);
         long timestamp = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("ally imperative loosely harsh obscurity frantic");
@@ -407,7 +407,7 @@ public class MixedDemo {
         else {
             System.out.println("fertility");
         }
-        ArrayList list = e.p("stray", "widely", "tutor", "productivity", "simple");
+        ArrayList list = SharedHelpers.newArrayList("stray", "widely", "tutor", "productivity", "simple");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drastically", "mount"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -432,13 +432,13 @@ public class MixedDemo {
         else {
             System.out.println("microwave carry violation minimize persistent");
         }
-        int first = e.d(16);
-        int second = e.d(27);
-        // The list starts with two items and gains four more through e.z and two more through the
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(27);
+        // The list starts with two items and gains four more through SharedHelpers.addAll and two more through the
         // Random factory before shuffling.
         ArrayList list = ListUtils.printValueThenListOfTwo((first * second) - (first / second), System.out,
                 "Useless calculation: ", "currency", "maintenance");
-        e.z(list, "experimentation", "arouse", "wag", "mosque");
+        SharedHelpers.addAll(list, "experimentation", "arouse", "wag", "mosque");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stray", "orbit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -447,8 +447,8 @@ public class MixedDemo {
     }
 
     public void printCalculationResult() {
-        int first = e.d(39);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -472,8 +472,8 @@ public class MixedDemo {
         else {
             System.out.println("infect bureaucracy unprecedented individual individual strait trifle capture expectation dentist punch preserve");
         }
-        int first = e.d(42);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "conqueror",
                 "body oblige mosque");
         return "infinitely";
@@ -497,8 +497,8 @@ public class MixedDemo {
         Log.d("aspect", "liable certify veil torpedo precede priceless assert subtle");
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(78);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(186);
         // The calendar returned alongside the printed value is the one the date fields are written
         // into.
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out,
@@ -527,8 +527,8 @@ public class MixedDemo {
     public void pickFromListAndFail() {
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("enroll", "incentive", "prior", "mess", "installment");
-        e.z(list, "fragrant", "array", "irrigation", "induction");
+        ArrayList list = SharedHelpers.newArrayList("enroll", "incentive", "prior", "mess", "installment");
+        SharedHelpers.addAll(list, "fragrant", "array", "irrigation", "induction");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("neutron", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -563,7 +563,7 @@ public class MixedDemo {
      * Returns the fixed string "shorthand". The picked item is printed and logged, not returned.
      */
     public String pickRandomAndReturn() {
-        ArrayList list = e.p("pickle", "forecast", "existence", "obstinate", "violent");
+        ArrayList list = SharedHelpers.newArrayList("pickle", "forecast", "existence", "obstinate", "violent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "accuse", "mortality", "stove", "diligence"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -581,14 +581,14 @@ public class MixedDemo {
         else {
             System.out.println("what decline germ mysteriously");
         }
-        int first = e.d(137);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         return "shorthand";
     }
 
     /**
-     * first comes from the date-printing helper with bound argument 91. second comes from e.d(80).
+     * first comes from the date-printing helper with bound argument 91. second comes from SharedHelpers.randomInt(80).
      */
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
@@ -596,7 +596,7 @@ public class MixedDemo {
                 ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomOffsetField(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printJoinedAndRandomInt(91, "explicit", date, "gigantic");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "bride",
                 "eternal civilian leakage acutely hostility hurl capital pasture");
         for (int i = 0; i < 81; i++) {
@@ -629,8 +629,8 @@ public class MixedDemo {
      * Calendar.getInstance().
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("interpret", "fragrant", "linger", "abandonment", "hostile");
-        e.z(list, "magistrate", "roundabout", "network", "Catholic");
+        ArrayList list = SharedHelpers.newArrayList("interpret", "fragrant", "linger", "abandonment", "hostile");
+        SharedHelpers.addAll(list, "magistrate", "roundabout", "network", "Catholic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "typical", "agonize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -647,8 +647,8 @@ public class MixedDemo {
         else {
             System.out.println("exaggerate uneven antenna conspicuous banquet question colonist global exceptional rap insignificant infectious");
         }
-        int first = e.d(133);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         String date = ListUtils.setFieldGetFormat(calendar, 5,
@@ -664,7 +664,7 @@ public class MixedDemo {
     public Date logDateAndReturnNow() {
         Log.d("incense", "kidnap outlet adaptation irritate motel");
         int first = ListUtils.printMessageAndRandomInt(168, System.out, "vow pause");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out,
                 "Useless calculation: ");
         String date = ListUtils.setFieldGetFormat(calendar, 5,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator {
      * one random element.
      */
     public static void printRandomListItem(String[] args) {
-        int a = e.d(73);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(166);
         // a / b is integer division, so the quotient is truncated and a zero b throws
         // ArithmeticException before anything is printed.
         int result = a * b - (a / b);
@@ -63,8 +63,8 @@ public class NoiseGenerator {
         else
         { System.out.println("novel extinguish forthcoming commerce enforce brand torment"); }
         // Same truncating a * b - (a / b) pattern; a zero b throws ArithmeticException here.
-        int a = e.d(191);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(131);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("tackle submit witty deposit occurrence scarcity prevail");
@@ -90,7 +90,7 @@ public class NoiseGenerator {
      */
     public void printCalendarAndList() {
         int a = ListUtils.intAfterStrings(16, "glory", "marsh graze allied kit expansion consequence margin challenge faultless shortcut");
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printLabeledValueAndGetCalendar(a * b - (a / b), System.out, "Useless calculation: ");
         // The nested helpers all receive the same Calendar instance, so the year and month steps
         // run before the day step and the formatting; reordering them can change the formatted
@@ -110,14 +110,14 @@ public class NoiseGenerator {
      * Prints a single computed value; a zero second operand throws ArithmeticException.
      */
     public void printUselessCalculation() {
-        int a = e.d(41);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(197);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
 
     public void printListAndCalendar() {
-        ArrayList<String> items = e.p("luxurious", "symptom", "interact", "subscribe", "humorous");
+        ArrayList<String> items = SharedHelpers.newArrayList("luxurious", "symptom", "interact", "subscribe", "humorous");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hose", "fission", "manuscript", "charge"));
         PrintStream out = System.out;
         long time = ListUtils.printAppendedAndGetTime(new StringBuilder("Random item from list: "),
@@ -138,7 +138,7 @@ public class NoiseGenerator {
         // The empty loop has no effect on state or output.
         for (int i = 0; i < 54; i++) {}
         int a = ListUtils.printAndGetInt(85, System.out, "imperial abide ingredient gather handgun vigour unqualified");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -175,8 +175,8 @@ public class NoiseGenerator {
         { System.out.println("retard decorative oppose displace eloquence smuggle sodium industrious successively triumphant"); }
         else
         { System.out.println("length reel aspirational"); }
-        int a = e.d(45);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(10);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -187,7 +187,7 @@ public class NoiseGenerator {
      */
     public void printTimeCheckAndLog() {
         int a = ListUtils.printAndGetInt(74, System.out, "rate extinct impair simple extent exotic inlet weave");
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
@@ -238,8 +238,8 @@ public class NoiseGenerator {
      * the clock value read for the comparison.
      */
     public Date getCurrentDate() {
-        int a = e.d(10);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(31);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -266,7 +266,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "bipartisan");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "thereafter";
@@ -292,9 +292,9 @@ public class NoiseGenerator {
         }
         else
         { System.out.println("impart slavery notwithstanding dove comply strife scan grip"); }
-        ArrayList<String> items = e.p("flavor", "confirmation", "subordinate", "untreated", "questionable");
+        ArrayList<String> items = SharedHelpers.newArrayList("flavor", "confirmation", "subordinate", "untreated", "questionable");
         // Extra words are added before the shuffle, so they can be picked.
-        e.z(items, "reveal", "enormous", "gorilla", "shorthand");
+        SharedHelpers.addAll(items, "reveal", "enormous", "gorilla", "shorthand");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cartridge", "orchestra"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -338,11 +338,11 @@ public class NoiseGenerator {
         else
         { System.out.println("axis documentary legislator heighten winding composite yeast"); }
         int a = ListUtils.printAndGetInt(155, System.out, "deny track report rash");
-        int b = e.d(16);
+        int b = SharedHelpers.randomInt(16);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
-        ArrayList<String> items = e.p("documentary", "mount", "offspring", "feel", "bronze");
+        ArrayList<String> items = SharedHelpers.newArrayList("documentary", "mount", "offspring", "feel", "bronze");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "blouse", "abstract", "over"));
         PrintStream out = System.out;
         // The random pick has to happen before this line because the helper receives the chosen
@@ -356,7 +356,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList<String> items = e.p("reinforce", "stiff", "relevant", "ambitious", "versatile");
+        ArrayList<String> items = SharedHelpers.newArrayList("reinforce", "stiff", "relevant", "ambitious", "versatile");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "earthenware", "capacity", "distort", "potential"));
         PrintStream out = System.out;
         long time = ListUtils.printAppendedAndGetTime(new StringBuilder("Random item from list: "),
@@ -375,7 +375,7 @@ public class NoiseGenerator {
      * Prints a random item but always returns the same literal, not the item that was picked.
      */
     public String pickRandomItem() {
-        ArrayList<String> items = e.p("follow", "extreme", "resume", "fracture", "unpaid");
+        ArrayList<String> items = SharedHelpers.newArrayList("follow", "extreme", "resume", "fracture", "unpaid");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -384,13 +384,13 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList<String> items = e.p("footpath", "incompetence", "tile", "aerospace", "institute");
+        ArrayList<String> items = SharedHelpers.newArrayList("footpath", "incompetence", "tile", "aerospace", "institute");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "deviate", "possibility", "bald", "evolution"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         int a = ListUtils.printAndGetInt(133, System.out, "extraordinarily interior invasion nose");
-        int b = e.d(171);
+        int b = SharedHelpers.randomInt(171);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -418,8 +418,8 @@ public class NoiseGenerator {
      * first instead.
      */
     public void printCalcAndThrow() {
-        int a = e.d(170);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         
@@ -473,8 +473,8 @@ public class NoiseGenerator {
      * stops the method before any list exists.
      */
     public void printRandomItemAndDate() {
-        int a = e.d(38);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(134);
         ArrayList<String> items = ListUtils.printValueAndNewList(a * b - (a / b), System.out, "Useless calculation: ", "turtle", "automate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "authority", "caution"));
         PrintStream out = System.out;
@@ -502,7 +502,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         int a = ListUtils.printAppendedAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 186);
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("microwave");
@@ -511,7 +511,7 @@ public class NoiseGenerator {
 
     public void printUselessCalcWithCount() {
         int a = LogHelper.printThreeAndGetInt(75, System.out, "dignity urge instantaneous commerce overlook crash craft", "generosity", "plague priority outcome");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -520,12 +520,12 @@ public class NoiseGenerator {
      * All three branches return, so nothing may be added after the if chain.
      */
     public void printRandomItemStatus() {
-        ArrayList<String> items = e.p("approve", "wedge", "abbreviation", "shortage", "latitude");
+        ArrayList<String> items = SharedHelpers.newArrayList("approve", "wedge", "abbreviation", "shortage", "latitude");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAppendedAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 83);
-        int b = e.d(60);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - (a / b);
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("yacht implore materialize reunion");
@@ -555,7 +555,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "mitten");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printLabeledValueAndPair(a * b - (a / b), System.out, "Useless calculation: ", "maiden", "reject");
         System.out.println("uranium fastener prejudice grateful blame cater destination");
         long time = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ public class NoiseGenerator2 {
      */
     public static void runRandomListDemo(String[] strArr) {
         ArrayList arrayList = LogHelper.listOfFive("violate", "heater advantageous punch imbalance", "sturdy", "superstition", "crash");
-        e.z(arrayList, "significant", "randomly", "propulsion", "rapture");
+        SharedHelpers.addAll(arrayList, "significant", "randomly", "propulsion", "rapture");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("support", arrayList));
         PrintStream printStream = System.out;
         // The (String) cast throws ClassCastException if the picked element is not a String.
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream, 106);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // Uses int arithmetic, so the product wraps silently on overflow and the division
         // truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 = 19. A divisor of
         // 0 throws ArithmeticException before anything is printed.
@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
     public String calculateLabel() {
         int value = ListUtils.computeValue(108, "symptom",
                 "irritate precede directory propaganda mob strange entertainment compliment enhance readjust");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "reed";
     }
@@ -76,8 +76,8 @@ public class NoiseGenerator2 {
      * "Failed". The number is printed before the throw.
      */
     public void calculateAndFail() {
-        int first = e.d(100);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is wrapped so the method needs no throws clause. Callers see an
         // unchecked exception with the original as its cause.
@@ -94,7 +94,7 @@ public class NoiseGenerator2 {
      */
     public void compareTimeAndPickRandom() {
         int hash = LogHelper.printAndComputeValue(76, System.out, "evaluate module drown tuna chronically plateau ruby virus proficiency poke", "spice", "flexible sneak conventional emerge");
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         long epochTime = ListUtils.printNumberAndTime(hash * divisor - hash / divisor, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read separately in each condition. Between the two reads
         // the clock can move, so the equality branch is tested against a later time than the first
@@ -118,7 +118,7 @@ public class NoiseGenerator2 {
         for (int i = 0; i < 67; i++) {
         }
         int value = ListUtils.computeValue(137, "diplomatic", "sentiment guarantee hostess goddess");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -127,8 +127,8 @@ public class NoiseGenerator2 {
      * caller must expect a RuntimeException.
      */
     public void checkDateAndFail() {
-        int first = e.d(46);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("auxiliary vault");
         for (int i = 0; i < 46; i++) {
@@ -168,7 +168,7 @@ public class NoiseGenerator2 {
      */
     public Date buildDateList() {
         int value = ListUtils.computeValue(81, "fascinate", "stem democracy allegedly conqueror extraordinarily");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -176,7 +176,7 @@ public class NoiseGenerator2 {
         ArrayList strings = ListUtils.listOfFive("constituent",
                 ListUtils.prepareFormat(currentCalendar, 5, ListUtils.prepareMonth(currentCalendar, 2, ListUtils.prepareYear(29, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentCalendar.getTime()), "prick", "feel", "obedient");
-        e.z(strings, "rebuke", "economically", "pitch", "previous");
+        SharedHelpers.addAll(strings, "rebuke", "economically", "pitch", "previous");
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "video", "inject", "plea", "plastic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
@@ -244,7 +244,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "trigger", "skyrocket", "energetic", "grant"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 49);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class NoiseGenerator2 {
         ArrayList cleanedItems = LogHelper.printAndListOfFour(System.out,
                 "fell distortion prototype maintenance content banquet preach motel preserve", "alternative",
                 "cartridge memorable overhear bipartisan resultant reserved", "appropriation");
-        e.z(cleanedItems, "gracious", "provision", "ferry", "awful");
+        SharedHelpers.addAll(cleanedItems, "gracious", "provision", "ferry", "awful");
         ListUtils.shuffle(cleanedItems, ListUtils.addOneAndCreateRandom("forge", cleanedItems));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedItems, new Random()), out);
@@ -286,7 +286,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strings, ListUtils.addOneAndCreateRandom("notably", strings));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out, 198);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -312,11 +312,11 @@ public class NoiseGenerator2 {
         ArrayList cleanedList = ListUtils.printAndListOfFour(System.out,
                 "indicate customary respective forsake noted preset completion obstinate inflation", "testify",
                 "affiliate", "granite");
-        e.z(cleanedList, "inexhaustible", "over", "terrace", "bend");
+        SharedHelpers.addAll(cleanedList, "inexhaustible", "over", "terrace", "bend");
         ListUtils.shuffle(cleanedList, ListUtils.addTwoAndCreateRandom(cleanedList, "beetle", "expedition"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out, 96);
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
      * Always returns "body".
      */
     public String pickRandomWithTime() {
-        ArrayList strs = e.p("thesis", "athletics", "humorous", "mosque", "overwhelming");
+        ArrayList strs = SharedHelpers.newArrayList("thesis", "athletics", "humorous", "mosque", "overwhelming");
         ListUtils.shuffle(strs, LogHelper.addFourAndCreateRandom(strs, "yolk", "stray", "fatigue", "cartoon"));
         PrintStream out = System.out;
         long epochTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
@@ -362,7 +362,7 @@ public class NoiseGenerator2 {
         }
         Log.d("contend", "liability dust momentary bacteria achieve royalty promote");
         int value = ListUtils.printAndComputeValue(78, System.out, "aspirational stitch wield faction silicon");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         long epochTime = ListUtils.printNumberAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochTime) {
             System.out.println("bid");
@@ -398,7 +398,7 @@ public class NoiseGenerator2 {
             System.out.println("compression abandonment vigour firmness bureaucracy notion damn stalk moist pertinent royalty passport subsidy");
         }
         ArrayList cleanedList = ListUtils.printAndListOfFour(System.out, "limp agonize", "margin", "deem", "conviction");
-        e.z(cleanedList, "hypothesis", "stainless", "marsh", "preference");
+        SharedHelpers.addAll(cleanedList, "hypothesis", "stainless", "marsh", "preference");
         ListUtils.shuffle(cleanedList, ListUtils.addThreeAndCreateRandom(cleanedList, "prevail", "consolidate", "distinction"));
         PrintStream out = System.out;
         return LogHelper.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out,
@@ -411,7 +411,7 @@ public class NoiseGenerator2 {
      */
     public void compareTimeAndFormatDate() {
         int value = ListUtils.printAndComputeValue(130, System.out, "chain adaptation longitude notion luncheon");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         long epochTime = ListUtils.printNumberAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < epochTime) {
             System.out.println("frustrate preset smart appropriate relieved minority lunar program fulfill utilization presentation offspring excel ultrasonic");
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomListItem() {
-        ArrayList cleanedList = e.p("alleviate", "rash", "irrigation", "curb", "portable");
+        ArrayList cleanedList = SharedHelpers.newArrayList("alleviate", "rash", "irrigation", "curb", "portable");
         ListUtils.shuffle(cleanedList, ListUtils.addTwoAndCreateRandom(cleanedList, "cruise", "generate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
@@ -451,12 +451,12 @@ public class NoiseGenerator2 {
         }
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(14);
         // The computed number is passed in together with the two strings that build the list, so
         // it is printed before the list is extended and shuffled.
         ArrayList cleanedList = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "restrain", "comply");
-        e.z(cleanedList, "perplex", "sculpture", "solidarity", "deduction");
+        SharedHelpers.addAll(cleanedList, "perplex", "sculpture", "solidarity", "deduction");
         ListUtils.shuffle(cleanedList, LogHelper.addFourAndCreateRandom(cleanedList, "ineffective", "regenerative", "simulate", "ample"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
@@ -499,8 +499,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("relieved shoulder blue waitress imminent geographical spokesman architect consent customary profitable gleam");
         }
-        int first = e.d(64);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(21);
         // A zero value for second would throw ArithmeticException here, before anything is
         // returned.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class NoiseGenerator2 {
      * formatted date instead of a new instance.
      */
     public String calculateAndFormatCalendar() {
-        int first = e.d(75);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(109);
         // This Calendar is changed in place by prepareYear, prepareMonth and prepareFormat before
         // getTime() is read.
         Calendar returnValue = LogHelper.printNumberAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(cleanedList, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out, 87);
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -542,7 +542,7 @@ public class NoiseGenerator2 {
      * The closing debug log entry is written after the time comparison line.
      */
     public void pickRandomAndLog() {
-        ArrayList cleanedList = e.p("conflict", "presumably", "situated", "curly", "tropic");
+        ArrayList cleanedList = SharedHelpers.newArrayList("conflict", "presumably", "situated", "curly", "tropic");
         ListUtils.shuffle(cleanedList, ListUtils.addTwoAndCreateRandom(cleanedList, "advertise", "electronics"));
         PrintStream out = System.out;
         long epochTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
@@ -563,7 +563,7 @@ public class NoiseGenerator2 {
      * of the later comparison therefore depends on that Calendar.
      */
     public void pickRandomAndCompareDate() {
-        ArrayList strings = e.p("hesitate", "presume", "sentiment", "replacement", "perfect");
+        ArrayList strings = SharedHelpers.newArrayList("hesitate", "presume", "sentiment", "replacement", "perfect");
         ListUtils.shuffle(strings, ListUtils.addOneAndCreateRandom("volunteer", strings));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int rand1 = e.d(188);
-        int rand2 = e.d(100);
+        int rand1 = SharedHelpers.randomInt(188);
+        int rand2 = SharedHelpers.randomInt(100);
         // This uses int arithmetic: the product wraps on overflow and the division truncates
         // toward zero. A zero divisor throws ArithmeticException. For example, 150 and 40 give
         // 6000 - 3 = 5997.
@@ -62,8 +62,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalendarDate(String[] args) {
-        int r1 = e.d(113);
-        int r2 = e.d(88);
+        int r1 = SharedHelpers.randomInt(113);
+        int r2 = SharedHelpers.randomInt(88);
         // Same formula as elsewhere. The result is passed on to build the calendar, so its value
         // feeds the date that is logged below.
         int i = r1 * r2 - r1 / r2;
@@ -79,7 +79,7 @@ public class NoiseGenerator3 {
         // The list is a raw ArrayList, so the element type is not checked until the String cast
         // when an item is picked.
         ArrayList list = ListUtils.createListWithPrint(System.out, "bureaucracy relay jelly identical constitute civilian", "ass", "decorative", "wink");
-        e.z(list, "spot", "diversity", "capability", "polymer");
+        SharedHelpers.addAll(list, "spot", "diversity", "capability", "polymer");
         Random r = LogHelper.createRandomFromList(list, "overwhelming", "trend", "muscular", "jail");
         // The shuffle uses the Random built from the list contents, but the pick below uses a
         // fresh new Random(). Because of that, the chosen item cannot be reproduced even if the
@@ -126,8 +126,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("confine deflection log resolute romantic execution deliberate potential report prick head sift harness gesture");
         }
-        int result1 = e.d(167);
-        int result2 = e.d(100);
+        int result1 = SharedHelpers.randomInt(167);
+        int result2 = SharedHelpers.randomInt(100);
         // For example, 100 and 50 give 5000 - 2 = 4998. A zero divisor throws ArithmeticException.
         int finalResult = (result1 * result2) - (result1 / result2);
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class NoiseGenerator3 {
     public void pickRandomWithDate() {
         for (int i = 0; i < 21; i++) {}
         ArrayList list = ListUtils.createListWithPrint(System.out, "reactor lobby overstate forward descriptive", "deficit", "viscous", "vigour");
-        e.z(list, "rip", "extra", "nominate", "splash");
+        SharedHelpers.addAll(list, "rip", "extra", "nominate", "splash");
         Random r = ListUtils.createRandom(list, "ginger", "winding", "kidnap");
         ListUtils.shuffleList(list, r);
         PrintStream out = System.out;
@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
                 ListUtils.createDateFormat(date, 5, ListUtils.addDateOffset(date, 2, ListUtils.setDateFields(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "detect", "shrub", "inversely marshal chain excess clause extent")
                 .nextInt(69);
-        int result1 = e.d(200);
+        int result1 = SharedHelpers.randomInt(200);
         // result1 is the divisor here. If it is 0, this line throws ArithmeticException.
         int result2 = nextInt * result1 - nextInt / result1;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
@@ -158,8 +158,8 @@ public class NoiseGenerator3 {
      * checked Exception "Failed".
      */
     public void throwWrappedFailure() {
-        int testInteger = e.d(70);
-        int other = e.d(95);
+        int testInteger = SharedHelpers.randomInt(70);
+        int other = SharedHelpers.randomInt(95);
         int result = testInteger * other - testInteger / other;
         // startTime is the value the helper returns, not a fresh clock read, so which branch runs
         // depends on that value.
@@ -182,8 +182,8 @@ public class NoiseGenerator3 {
     }
 
     public Date computeNoiseDate() {
-        int i = e.d(130);
-        int j = e.d(26);
+        int i = SharedHelpers.randomInt(130);
+        int j = SharedHelpers.randomInt(26);
         // The expression is evaluated before the call. For example, 100 and 20 give 2000 - 5 =
         // 1995.
         Date endDate = ListUtils.computeDate(i * j - i / j, System.out, "Useless calculation: ");
@@ -206,9 +206,9 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.createList("enhance",
                 ListUtils.createDateFormat(date, 5, ListUtils.addDateOffset(date, 2, ListUtils.setDateFields(27, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "prudent", "deputy", "traverse");
-        e.z(list, "bandit", "can", "infinity", "puzzling");
-        e.z(list, "hull", "longitude", "fellowship", "deficiency");
-        // The seeded Random depends on the list contents, so add any further e.z() calls before
+        SharedHelpers.addAll(list, "bandit", "can", "infinity", "puzzling");
+        SharedHelpers.addAll(list, "hull", "longitude", "fellowship", "deficiency");
+        // The seeded Random depends on the list contents, so add any further SharedHelpers.addAll() calls before
         // this line if they should affect the shuffle.
         Random r = ListUtils.createRandomSeeded("capital", list);
         ListUtils.shuffleList(list, r);
@@ -264,8 +264,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("ultrasonic index attendant concert pedal simultaneous claim audience");
         }
-        int product = e.d(175);
-        int quotient = e.d(122);
+        int product = SharedHelpers.randomInt(175);
+        int quotient = SharedHelpers.randomInt(122);
         int subtrahend = product * quotient - product / quotient;
         // The computed value is passed into the list helper, so an overflowed result reaches the
         // list unchanged.
@@ -292,7 +292,7 @@ public class NoiseGenerator3 {
         }
         ArrayList result;
         // This shuffle uses an unseeded Random, so the order changes from run to run.
-        result = e.p("hypothesis", "underwear", "hearty", "diet", "outcome");
+        result = SharedHelpers.newArrayList("hypothesis", "underwear", "hearty", "diet", "outcome");
         ListUtils.shuffleList(result, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(result, new Random()),
@@ -300,8 +300,8 @@ public class NoiseGenerator3 {
     }
 
     public Date computeCalcDate() {
-        int i6 = e.d(61);
-        int i7 = e.d(34);
+        int i6 = SharedHelpers.randomInt(61);
+        int i7 = SharedHelpers.randomInt(34);
         // For example, 60 and 30 give 1800 - 2 = 1798.
         int tan7 = i6 * i7 - i6 / i7;
         PrintStream out2 = System.out;
@@ -336,12 +336,12 @@ public class NoiseGenerator3 {
         int limit = ListUtils.computeDelay(118, "ecological",
                 ListUtils.createDateFormat(date, 5, ListUtils.addDateOffset(date, 2, ListUtils.setDateFields(28, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "descriptive");
-        int result1 = e.d(128);
+        int result1 = SharedHelpers.randomInt(128);
         // limit / result1 throws ArithmeticException if result1 is 0.
         int result2 = limit * result1 - limit / result1;
         ArrayList list = ListUtils.createListWithCalc(result2, System.out, "Useless calculation: ", "filter", "board");
-        e.z(list, "leaflet", "line", "intermediate", "butt");
-        e.z(list, "symposium", "colonial", "inheritance", "scratch");
+        SharedHelpers.addAll(list, "leaflet", "line", "intermediate", "butt");
+        SharedHelpers.addAll(list, "symposium", "colonial", "inheritance", "scratch");
         Random rnd = ListUtils.createRandomSeeded("velocity", list);
         ListUtils.shuffleList(list, rnd);
         PrintStream out = System.out;
@@ -366,8 +366,8 @@ public class NoiseGenerator3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
-        int result1 = e.d(114);
-        int result2 = e.d(178);
+        int result1 = SharedHelpers.randomInt(114);
+        int result2 = SharedHelpers.randomInt(178);
         int result = result1 * result2 - result1 / result2;
         Calendar date = LogHelper.createCalendarFromCalc(result, System.out, "Useless calculation: ");
         // The date is formatted from the calendar returned above, after the helpers change it, so
@@ -385,7 +385,7 @@ public class NoiseGenerator3 {
         int noise = ListUtils.computeDelay(49, "define",
                 ListUtils.createDateFormat(date, 5, ListUtils.addDateOffset(date, 2, ListUtils.setDateFields(31, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "oyster");
-        int result1 = e.d(80);
+        int result1 = SharedHelpers.randomInt(80);
         // For example, if noise is 49 and result1 is 7, this gives 343 - 7 = 336.
         int result2 = noise * result1 - noise / result1;
         Date endDate = ListUtils.computeDate(result2, System.out, "Useless calculation: ");
@@ -410,7 +410,7 @@ public class NoiseGenerator3 {
         // The count is fed into the same product-minus-quotient formula as the random values
         // elsewhere.
         int count = ListUtils.computeCount(53, System.out, "bugle ancient champion assimilate stalk derail shadowy outperform individual");
-        int result1 = e.d(165);
+        int result1 = SharedHelpers.randomInt(165);
         int result2 = count * result1 - count / result1;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
@@ -428,8 +428,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("overthrow barely accelerate frustrate attendant fright requisite mixer massive contribute deny optimistic");
         }
-        int rnd1 = e.d(22);
-        int rnd2 = e.d(91);
+        int rnd1 = SharedHelpers.randomInt(22);
+        int rnd2 = SharedHelpers.randomInt(91);
         int result = (rnd1 * rnd2) - (rnd1 / rnd2);
         Calendar cal = LogHelper.createCalendarFromCalc(result, System.out, "Useless calculation: ");
         LogHelper.logEntry("interactive",
@@ -458,8 +458,8 @@ public class NoiseGenerator3 {
         else {
             System.out.println("incentive resignation coach locust ultimate endure personnel hollow");
         }
-        int result1 = e.d(26);
-        int result2 = e.d(92);
+        int result1 = SharedHelpers.randomInt(26);
+        int result2 = SharedHelpers.randomInt(92);
         int result = result1 * result2 - result1 / result2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -479,8 +479,8 @@ public class NoiseGenerator3 {
         else {
             System.out.println("untiring solid presume submit whitewash inevitable modulate");
         }
-        int i3 = e.d(82);
-        int i4 = e.d(120);
+        int i3 = SharedHelpers.randomInt(82);
+        int i4 = SharedHelpers.randomInt(120);
         int i5 = i3 * i4 - i3 / i4;
         ArrayList list = ListUtils.createListWithCalc(i5, System.out, "Useless calculation: ", "shortage", "soy");
         Random r = new Random();
@@ -495,7 +495,7 @@ public class NoiseGenerator3 {
 
     public Date buildDateFromList() {
         ArrayList list = ListUtils.createListWithPrint(System.out, "nightmare", "indulge", "contrary", "adore");
-        e.z(list, "ambiguous", "evolution", "tone", "depression");
+        SharedHelpers.addAll(list, "ambiguous", "evolution", "tone", "depression");
         // The seed depends on the list after both batches of additions, so adding elements earlier
         // changes the shuffle order.
         Random r = ListUtils.createRandomSeeded("tempt", list);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +17,7 @@ import java.util.Random;
 public class NoiseRoutines {
 
     public static void printRandomAndDate(String[] args) {
-        ArrayList<String> list = e.p("offence", "priority", "advantageous", "peculiarity", "adventurer");
+        ArrayList<String> list = SharedHelpers.newArrayList("offence", "priority", "advantageous", "peculiarity", "adventurer");
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "recommendation", "prematurely quartz fatigue minimal hazard erosion triumphant justice");
         for (int i = 0; i < 4; i++) {
@@ -35,8 +35,8 @@ public class NoiseRoutines {
         for (int i = 0; i < 68; i++) {
             // idle loop
         }
-        int first = e.d(163);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(118);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, with 163 and 118 the result is 163*118 - 1 = 19233.
         // A zero divisor throws ArithmeticException before anything is printed.
@@ -50,7 +50,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("attendant mount mistress");
         }
-        ArrayList<String> list = e.p("wring", "documentary", "destiny", "discrimination", "bewilder");
+        ArrayList<String> list = SharedHelpers.newArrayList("wring", "documentary", "destiny", "discrimination", "bewilder");
         // The Random passed to shuffle comes from the call that also adds the two words, so those
         // words are in the list before it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "Jesus", "submit"));
@@ -84,9 +84,9 @@ public class NoiseRoutines {
         for (int i = 0; i < 84; i++) {
             // no-op
         }
-        int first = e.d(111);
-        int second = e.d(51);
-        // The divisor comes from e.d; if it returns 0, the division throws ArithmeticException.
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(51);
+        // The divisor comes from SharedHelpers.randomInt; if it returns 0, the division throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String shuffleAndPickString() {
@@ -113,22 +113,22 @@ public class NoiseRoutines {
         // rules: if the value is smaller than the factor, the quotient is 0 and the result is just
         // the product.
         int value = ListUtils.logAndRandomInt(36, "particle", "feasible punch clip prevail underlying consistent cancel entry outlaw worldwide");
-        int factor = e.d(125);
+        int factor = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("over", "pest", "intimate", "input", "conversion");
+        ArrayList<String> list = SharedHelpers.newArrayList("over", "pest", "intimate", "input", "conversion");
         // The word is added to the list by the call that supplies the Random, so the list holds
         // six entries when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("catalyst", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {}
         int value = ListUtils.printAndRandomInt(160, System.out, "judicial legislation settlement transform");
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "intervene", "penalty mingle equation abbreviation alert romantic burglar");
     }
     public Date pickRandomAndDate() {
-        ArrayList<String> list = e.p("baffle", "dolphin", "foresee", "snobbish", "impose");
+        ArrayList<String> list = SharedHelpers.newArrayList("baffle", "dolphin", "foresee", "snobbish", "impose");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("marshal", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -144,8 +144,8 @@ public class NoiseRoutines {
         return LogHelper.logDateAndNewDate("doctrine", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suburban");
     }
     public String calculateShuffleAndLog() {
-        int first = e.d(142);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(62);
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "awareness", "publicize");
         // The four words are appended before shuffling, so the pick draws from the helper's list
         // plus these four.
@@ -165,11 +165,11 @@ public class NoiseRoutines {
         } else {
             System.out.println("smash chain activate lawn engage publicity situated offensive agony stone");
         }
-        ArrayList<String> list = e.p("agonize", "segregation", "commitment", "flame", "conclusive");
+        ArrayList<String> list = SharedHelpers.newArrayList("agonize", "segregation", "commitment", "flame", "conclusive");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "closet", "extinction", "legend"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.printAndRandomInt(119, System.out, "germ sovereign hip cradle pasture");
-        int factor = e.d(87);
+        int factor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -178,10 +178,10 @@ public class NoiseRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void sortAndLogDate() {
-        ArrayList<String> list = e.p("demonstration", "inasmuch", "insurer", "encounter", "pacific");
+        ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "inasmuch", "insurer", "encounter", "pacific");
         // This call receives the list before shuffling, so whatever it does to the list happens
         // before the two words below are added.
-        e.z(list, "inasmuch", "bother", "ignore", "closet");
+        SharedHelpers.addAll(list, "inasmuch", "bother", "ignore", "closet");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "discount", "selection"));
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance(), so any state it carries is kept until the set calls overwrite
@@ -200,18 +200,18 @@ public class NoiseRoutines {
         } else {
             System.out.println("membership deafen block finance consistent hound stroll heighten novelty inasmuch neighborhood nought residual realistic");
         }
-        int first = e.d(170);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(126);
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "drama", "notoriously");
-        e.z(list, "compensate", "capacitance", "tough", "liability");
-        // This line adds to the list after e.z has processed it, so the added word is not seen by
-        // e.z.
+        SharedHelpers.addAll(list, "compensate", "capacitance", "tough", "liability");
+        // This line adds to the list after SharedHelpers.addAll has processed it, so the added word is not seen by
+        // SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("affiliation", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("fright", "property", "confer", "excursion", "profitable");
-        e.z(list, "perception", "Jupiter", "courageous", "whilst");
+        ArrayList<String> list = SharedHelpers.newArrayList("fright", "property", "confer", "excursion", "profitable");
+        SharedHelpers.addAll(list, "perception", "Jupiter", "courageous", "whilst");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "shrug", "spiral"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
@@ -228,12 +228,12 @@ public class NoiseRoutines {
         } else {
             System.out.println("bipartisan extend claim guitar optimistic anticipate promotion");
         }
-        ArrayList<String> list = e.p("discourage", "submit", "signal", "pineapple", "trait");
+        ArrayList<String> list = SharedHelpers.newArrayList("discourage", "submit", "signal", "pineapple", "trait");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "crucial", "customary", "necessity"));
-        // The bound given to the helper is the same literal that is passed to e.d on the next
+        // The bound given to the helper is the same literal that is passed to SharedHelpers.randomInt on the next
         // line; changing one does not change the other.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 183);
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public Date calculatePickAndDate() {
@@ -242,7 +242,7 @@ public class NoiseRoutines {
         // The date text is computed before the helper is called, so the calendar is fully set by
         // the time it is logged.
         int value = ListUtils.logDateAndRandomInt(85, "warning", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "banquet");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "diplomatic respective pierce bachelor engagement handicap workpiece", "integral", "detective", "confer");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "curriculum", "negotiate"));
@@ -270,8 +270,8 @@ public class NoiseRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("strip", "retard", "priority", "handy", "tackle");
-        e.z(list, "allied", "meditate", "boom", "outermost");
+        ArrayList<String> list = SharedHelpers.newArrayList("strip", "retard", "priority", "handy", "tackle");
+        SharedHelpers.addAll(list, "allied", "meditate", "boom", "outermost");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("appropriate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -279,7 +279,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 5; i++) {
             // no‑op
         }
-        ArrayList<String> list = e.p("burner", "integrity", "association", "chronicle", "stiff");
+        ArrayList<String> list = SharedHelpers.newArrayList("burner", "integrity", "association", "chronicle", "stiff");
         ListUtils.shuffle(list, new Random());
         // The calendar that the set calls modify is the one this helper returns.
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "cloak", "axial luminous subtle hide");
@@ -291,12 +291,12 @@ public class NoiseRoutines {
         } else {
             System.out.println("blush initiative seam collide infect video exotic hurt memo crank wrench campaign cherish");
         }
-        int first = e.d(89);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void pickRandomAndPrint() {
-        ArrayList<String> list = e.p("ankle", "decay", "nominate", "vein", "publicity");
+        ArrayList<String> list = SharedHelpers.newArrayList("ankle", "decay", "nominate", "vein", "publicity");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "coverage", "hose"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("simultaneous sensible tiresome endanger inheritance graze catalyst turbulent late fission");
@@ -305,12 +305,12 @@ public class NoiseRoutines {
     }
     public void calculateAndPickRandom() {
         int value = ListUtils.printAndRandomInt(107, System.out, "fade needle lipstick expectation organic awkward magician initial simultaneous");
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "woodpecker", "program compulsory");
         for (int i = 0; i < 33; i++) {
             // idle loop
         }
-        ArrayList<String> list = e.p("crisp", "dissipate", "bazaar", "sociology", "neighbouring");
+        ArrayList<String> list = SharedHelpers.newArrayList("crisp", "dissipate", "bazaar", "sociology", "neighbouring");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mysteriously", "conscientious", "prolong", "slack"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -327,10 +327,10 @@ public class NoiseRoutines {
             System.out.println("occurrence thicken justice jean domain matter row stern henceforth unfold derail");
         }
         // "neutrality" appears twice, so both entries take part in the shuffle and the pick.
-        ArrayList<String> list = e.p("burglar", "neutrality", "leakage", "fake", "neutrality");
+        ArrayList<String> list = SharedHelpers.newArrayList("burglar", "neutrality", "leakage", "fake", "neutrality");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "strive", "quench"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 130);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
     public void logMessage() {
@@ -338,7 +338,7 @@ public class NoiseRoutines {
         System.out.println("readjust shove noted consultancy calculus accord");
     }
     public void pickCheckTimeAndLogDate() {
-        ArrayList<String> list = e.p("frightful", "acquaintance", "bald", "dropout", "shot");
+        ArrayList<String> list = SharedHelpers.newArrayList("frightful", "acquaintance", "bald", "dropout", "shot");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("distract", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("monster amplitude emerge portray merchandise yacht promote practicable");
@@ -355,8 +355,8 @@ public class NoiseRoutines {
         ListUtils.logDateAndMessage("profitable", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wardrobe", "doctrine", "prophet sophisticated testify operation bronze hip");
     }
     public void calculateAndThrow() {
-        int first = e.d(66);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
         }
@@ -365,8 +365,8 @@ public class NoiseRoutines {
         throw new RuntimeException(new Exception("Failed"));
     }
     public void pickRandomAndCheckTime() {
-        ArrayList<String> list = e.p("flavour", "elegant", "subsequently", "relay", "ankle");
-        e.z(list, "dishonest", "plump", "approve", "discrimination");
+        ArrayList<String> list = SharedHelpers.newArrayList("flavour", "elegant", "subsequently", "relay", "ankle");
+        SharedHelpers.addAll(list, "dishonest", "plump", "approve", "discrimination");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("agenda", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
@@ -391,7 +391,7 @@ public class NoiseRoutines {
         // nextInt(130) yields 0 through 129. When it is 0, the expression gives 0 as long as the
         // factor is non-zero.
         int value = random.nextInt(130);
-        int factor = e.d(127);
+        int factor = SharedHelpers.randomInt(127);
         // The returned time is compared with fresh clock readings below, so the outcome depends on
         // how long printing took.
         long time = ListUtils.printCalculationAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -404,10 +404,10 @@ public class NoiseRoutines {
         }
     }
     public void shuffleCalculateAndThrow() {
-        ArrayList<String> list = e.p("peel", "interpret", "prevailing", "pantry", "numerous");
+        ArrayList<String> list = SharedHelpers.newArrayList("peel", "interpret", "prevailing", "pantry", "numerous");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("inspire", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 91);
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // This always throws after the calculation is printed, so callers never get a normal
         // return.
@@ -415,10 +415,10 @@ public class NoiseRoutines {
     }
     public void calculateShuffleAndDate() {
         int value = ListUtils.printAndRandomInt(189, System.out, "resolute distribution recall clash desperate selection");
-        int factor = e.d(11);
-        // The list returned here is the one e.z and the four added words act on, in that order.
+        int factor = SharedHelpers.randomInt(11);
+        // The list returned here is the one SharedHelpers.addAll and the four added words act on, in that order.
         ArrayList<String> list = ListUtils.printCalculationLogAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "oval", "granite");
-        e.z(list, "bemoan", "courtesy", "pierce", "bait");
+        SharedHelpers.addAll(list, "bemoan", "courtesy", "pierce", "bait");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "deficient", "erosion", "transmit", "tremendous"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "tasteless", "charcoal validation grant currency regime");
         for (int i = 0; i < 62; i++) {

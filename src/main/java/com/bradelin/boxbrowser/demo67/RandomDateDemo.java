@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "flame");
         // The product below is int arithmetic and wraps silently on overflow.
         int first = ListUtils.printAndRandom(112, System.out, "abbreviation symptom grasshopper stammer");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         // first / second is integer division. It truncates, so 7 * 3 - 7 / 3 = 21 - 2 = 19, and it
         // throws ArithmeticException if second is 0.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "snap", "quench");
-        e.z(list, "complication", "frontier", "surpass", "undocumented");
-        e.z(list, "opposition", "inaccessible", "humanity", "smuggle");
+        SharedHelpers.addAll(list, "complication", "frontier", "surpass", "undocumented");
+        SharedHelpers.addAll(list, "opposition", "inaccessible", "humanity", "smuggle");
         // The shuffle runs before the pick, so the printed item comes from the shuffled list. The
         // pick also draws from its own fresh Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("hazard", list));
@@ -84,8 +84,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 16; i++) {
             // no-op
         }
-        int first = e.d(103);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(173);
         // The calendar formatted below is whatever printCalculationAndCalendar returns, not a
         // fresh Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class RandomDateDemo {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("illusion", "sofa", "civilian", "randomly", "dim");
+        ArrayList list = SharedHelpers.newArrayList("illusion", "sofa", "civilian", "randomly", "dim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -114,7 +114,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.listOfFive("windmill",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collective", "criminal", "cropland");
-        e.z(list, "dependant", "lofty", "ecosystem", "universally");
+        SharedHelpers.addAll(list, "dependant", "lofty", "ecosystem", "universally");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "boast", "owl", "motive", "energize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -122,8 +122,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 59; i++) {
             // no-op
         }
-        int first = e.d(53);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(200);
         // A return on the first two branches keeps the final println from running, so exactly one
         // of the three lines is printed.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("auxiliary ecological athletic circumstance reception gown disappear opponent crucial frankly");
         }
-        ArrayList list = e.p("minority", "specific", "versatile", "smash", "keen");
+        ArrayList list = SharedHelpers.newArrayList("minority", "specific", "versatile", "smash", "keen");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "quantitative", "decisive", "undecided", "precedent"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -181,7 +181,7 @@ public class RandomDateDemo {
         // first comes from the item-printing call, so the calculation below depends on that call's
         // result.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("frustrate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -192,8 +192,8 @@ public class RandomDateDemo {
      * Always returns the constant "attendant", whatever branch printed.
      */
     public String calculateAndGetLabel() {
-        int first = e.d(111);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fluently suppress unrealistic deterioration elevate rectify motive energetic");
         long currentTimeMillis = System.currentTimeMillis();
@@ -235,14 +235,14 @@ public class RandomDateDemo {
         } else {
             System.out.println("yolk");
         }
-        int first = e.d(14);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(64);
         // The result of the calculation is only printed and never kept.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void randomPickAndCalc() {
-        ArrayList list = e.p("Jupiter", "substantial", "validity", "slide", "witty");
+        ArrayList list = SharedHelpers.newArrayList("Jupiter", "substantial", "validity", "slide", "witty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -256,8 +256,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 37; i++) {
             // no-op
         }
-        int first = e.d(24);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("inflation extracurricular");
         Calendar calendar = Calendar.getInstance();
@@ -267,8 +267,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(28);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +290,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 51; i++) {
             // no-op
         }
-        ArrayList list = e.p("lawn", "cafeteria", "warfare", "laundry", "domestic");
+        ArrayList list = SharedHelpers.newArrayList("lawn", "cafeteria", "warfare", "laundry", "domestic");
         // The extra element is added by addAndRandom before shuffling, so it takes part in the
         // pick.
         ListUtils.shuffle(list, ListUtils.addAndRandom("photography", list));
@@ -315,8 +315,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("proposition systematic peculiarity datum construction");
         }
-        int first = e.d(127);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("liberation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -326,8 +326,8 @@ public class RandomDateDemo {
     }
 
     public void printOtherCalculation() {
-        int first = e.d(46);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -337,13 +337,13 @@ public class RandomDateDemo {
         int first = ListUtils.logAndRandom(152, "dorm",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lubricate");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "infect", "kilowatt election sexism");
         for (int i = 0; i < 31; i++) {
             // no-op
         }
         ArrayList list = ListUtils.printAndList(System.out, "economically dispatch", "lounge", "lodging", "embrace");
-        e.z(list, "battery", "conform", "memorandum", "needy");
+        SharedHelpers.addAll(list, "battery", "conform", "memorandum", "needy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("yield", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -360,7 +360,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("consequence shuttle");
         }
-        ArrayList list = e.p("photography", "smuggle", "strait", "settlement", "relay");
+        ArrayList list = SharedHelpers.newArrayList("photography", "smuggle", "strait", "settlement", "relay");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "solution", "quote", "embassy", "grin"));
         PrintStream out = System.out;
         // The calendar used for the date below comes from the item-printing call.
@@ -375,7 +375,7 @@ public class RandomDateDemo {
             // no-op
         }
         int first = ListUtils.logMessageAndRandom(85, "underscore", "readjust gigantic suitcase waver premium");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("develop realm propose incense decidedly ingenuity stimulus");
         // Always returns "veto".
@@ -465,10 +465,10 @@ public class RandomDateDemo {
         for (int i = 0; i < 7; i++) {
             // no-op
         }
-        int first = e.d(10);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(52);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "concrete", "aid");
-        e.z(list, "stagger", "defy", "exploit", "needy");
+        SharedHelpers.addAll(list, "stagger", "defy", "exploit", "needy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("consistent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -480,7 +480,7 @@ public class RandomDateDemo {
         int first = ListUtils.logAndRandom(30, "morality",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "neutron");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -489,7 +489,7 @@ public class RandomDateDemo {
         int first = ListUtils.logAndRandom(11, "valuable",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "straightforward");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adjoin scarcity dignity boiler view smuggle legislation elbow flexible hostility");
         return "watt";
@@ -500,7 +500,7 @@ public class RandomDateDemo {
      * above.
      */
     public Date pickItemAndGetNow() {
-        ArrayList list = e.p("startle", "cite", "tightly", "observe", "platform");
+        ArrayList list = SharedHelpers.newArrayList("startle", "cite", "tightly", "observe", "platform");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "detector", "penalty", "collapse", "migrate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

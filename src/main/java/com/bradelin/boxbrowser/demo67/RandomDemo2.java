@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public class RandomDemo2 {
     }
 
     public static void logCalculatedDate(String[] args) {
-        // Both factors come from e.d, and the result is only printed.
-        int first = e.d(113);
-        int second = e.d(37);
+        // Both factors come from SharedHelpers.randomInt, and the result is only printed.
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(37);
 
         // The expression uses int arithmetic. first / second truncates toward zero and throws
         // ArithmeticException if second is 0. first * second wraps silently on overflow. For
@@ -53,7 +53,7 @@ public class RandomDemo2 {
         // ClassCastException.
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(80, System.out, "correlation ascend expedition controversial sensible denote laundry oval");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("collaborate sensitivity goodness");
     }
@@ -110,7 +110,7 @@ public class RandomDemo2 {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         LogHelper.logDate("beforehand", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elite");
         int first = ListUtils.printAndNextInt(168, System.out, "ethnic release faultless fearless inhale guard hymn streamline erroneous");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -119,8 +119,8 @@ public class RandomDemo2 {
      * current wall clock. Each comparison reads the clock again.
      */
     public void checkTimeAgainstComputed() {
-        int first = e.d(98);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(167);
         // If second is 0, the division throws ArithmeticException before any clock comparison
         // runs.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -178,14 +178,14 @@ public class RandomDemo2 {
 
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(177);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickAndReportDate() {
-        int first = e.d(42);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(96);
         // The computed value, the stream, the label and two words all go into one call that both
         // prints and builds the list.
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "ripple", "intercourse");
@@ -257,12 +257,12 @@ public class RandomDemo2 {
 
     /**
      * The list grows in stages before it is sampled: the date and three words, then two groups of
-     * four via e.z, then the word given to addAndNewRandom.
+     * four via SharedHelpers.addAll, then the word given to addAndNewRandom.
      */
     public void showShuffledList() {
 
-        int first = e.d(146);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("skip strip difficult");
         long now = System.currentTimeMillis();
@@ -278,9 +278,9 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList<String> list = ListUtils.logAndListOf("misfortune", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reckon", "navigate", "glider");
-        // e.z is given the list directly, so any words it adds are there before the shuffle.
-        e.z(list, "stress", "intonation", "fatal", "peer");
-        e.z(list, "exclusive", "attachment", "confirmation", "commentator");
+        // SharedHelpers.addAll is given the list directly, so any words it adds are there before the shuffle.
+        SharedHelpers.addAll(list, "stress", "intonation", "fatal", "peer");
+        SharedHelpers.addAll(list, "exclusive", "attachment", "confirmation", "commentator");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insurer", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -294,14 +294,14 @@ public class RandomDemo2 {
         Log.d("steak", "documentary ambassador quartz extinction narrow humidity oblige");
         for (int i = 0; i < 93; i++) {
         }
-        ArrayList<String> list = e.p("treasurer", "furious", "slack", "tact", "impose");
-        e.z(list, "seaside", "bore", "circus", "numerical");
+        ArrayList<String> list = SharedHelpers.newArrayList("treasurer", "furious", "slack", "tact", "impose");
+        SharedHelpers.addAll(list, "seaside", "bore", "circus", "numerical");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("regularity", list));
         PrintStream out = System.out;
         // first is derived from the picked item's call, so the value printed next varies from run
         // to run.
         int first = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 113);
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This wrapping always throws, so nothing after this try block can run.
         try {
@@ -316,11 +316,11 @@ public class RandomDemo2 {
      */
     public String shuffleAndReport() {
         int first = ListUtils.printAndNextInt(62, System.out, "drought aviation composition check clip eloquent retailer");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // If second is 0, the division throws before the list is built.
         ArrayList<String> list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "tuberculosis", "ultimate recruit fuss bridge endless");
-        e.z(list, "vocabulary", "coefficient", "density", "derail");
-        e.z(list, "shuttle", "underfunded", "reject", "nourishment");
+        SharedHelpers.addAll(list, "vocabulary", "coefficient", "density", "derail");
+        SharedHelpers.addAll(list, "shuttle", "underfunded", "reject", "nourishment");
         // The two words go into addTwoAndNewRandom along with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "chop", "melt"));
         PrintStream out = System.out;
@@ -351,10 +351,10 @@ public class RandomDemo2 {
         }
 
 
-        // first comes from logAndNextInt rather than e.d, so the printed result varies with that
+        // first comes from logAndNextInt rather than SharedHelpers.randomInt, so the printed result varies with that
         // call.
         int first = ListUtils.logAndNextInt(19, "overlap", "suspect numerical burglar hasty foster frustrate value");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("moderately", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retail");
     }
@@ -378,7 +378,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(68, System.out, "stockbroker everlasting");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -413,7 +413,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("evenly ignite mighty superiority prospective decay convey portion");
         }
-        ArrayList<String> list = e.p("wonder", "embroidery", "immensely", "taper", "commentator");
+        ArrayList<String> list = SharedHelpers.newArrayList("wonder", "embroidery", "immensely", "taper", "commentator");
         // The three words are passed with the list to addThreeAndNewRandom before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "expel", "foundation", "gear"));
         PrintStream out = System.out;
@@ -424,8 +424,8 @@ public class RandomDemo2 {
      * This method always throws RuntimeException, and only after the date has been logged.
      */
     public void throwAfterChecks() {
-        int first = e.d(37);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(83);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("succession resist speculate tempt baby");
@@ -455,7 +455,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 82; i++) {
         }
         int first = ListUtils.logAndNextInt(24, "wedge", "wrench commodity classic restrain fake mount purify coffin fixture");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class RandomDemo2 {
     public void reportFormattedLines() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(17, "oxide", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "poll", "flee paradox whereby validity hoist remainder perspective nest arch");
         System.out.println("authority conform compel mount");
         long now = System.currentTimeMillis();
@@ -516,7 +516,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         // The bound and the formatted date are both arguments to the call that yields first.
         int first = ListUtils.logDateAndNextInt(175, "inspector", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronicle");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -534,11 +534,11 @@ public class RandomDemo2 {
         } else {
             System.out.println("fort stall oblige infinity sew stabilize inanimate nucleus instructor recreation migrate");
         }
-        int first = e.d(39);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(28);
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cereal", "controversial");
-        e.z(list, "hydrocarbon", "biodiversity", "insulate", "spark");
-        e.z(list, "fulfill", "incline", "melody", "signal");
+        SharedHelpers.addAll(list, "hydrocarbon", "biodiversity", "insulate", "spark");
+        SharedHelpers.addAll(list, "fulfill", "incline", "melody", "signal");
         // The added word is passed with the list before shuffling, so it is part of the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sensitivity", list));
         PrintStream out = System.out;
@@ -567,10 +567,10 @@ public class RandomDemo2 {
         } else {
             System.out.println("axial democracy wildfire panic Jupiter");
         }
-        int first = e.d(68);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(47);
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vigorous", "gangster");
-        e.z(list, "spacious", "subtle", "illustrate", "intonation");
+        SharedHelpers.addAll(list, "spacious", "subtle", "illustrate", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "historian", "network", "accidentally"));
         PrintStream out = System.out;
         // The picked item is cast to String before printItemAndLog receives it.
@@ -612,7 +612,7 @@ public class RandomDemo2 {
         // set next.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.logDateAndNextInt(37, "Roman", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "predominant");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The returned string is fixed, whatever was printed or logged.
         return "hymn";

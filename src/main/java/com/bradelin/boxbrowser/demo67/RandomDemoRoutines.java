@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class RandomDemoRoutines {
      * in order because each call's result feeds the next.
      */
     public static void printRandomPickAndDate(String[] args) {
-        final ArrayList<String> items = e.p("relay", "rival", "balcony", "ruling", "cuckoo");
+        final ArrayList<String> items = SharedHelpers.newArrayList("relay", "rival", "balcony", "ruling", "cuckoo");
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs first and the shuffle sees whatever that call did to the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "breed", "calibration", "solidarity"));
@@ -52,7 +52,7 @@ public class RandomDemoRoutines {
         // The printed item is cast to String, so the list must hold only strings or this throws
         // ClassCastException.
         int calcValue = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 57);
-        int divisor = e.d(121);
+        int divisor = SharedHelpers.randomInt(121);
         // Integer arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. With calcValue 10 and divisor 3 this gives 30 - 3 = 27. A divisor of
         // 0 throws ArithmeticException.
@@ -89,10 +89,10 @@ public class RandomDemoRoutines {
         // The body is empty, so the loop has no effect apart from the iterations themselves.
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList<String> items = e.p("cock", "brightness", "enormous", "elbow", "bamboo");
+        ArrayList<String> items = SharedHelpers.newArrayList("cock", "brightness", "enormous", "elbow", "bamboo");
         // Items are added before the shuffle, so they take part in the shuffle and the random
         // pick.
-        e.z(items, "chestnut", "pension", "crucial", "cloak");
+        SharedHelpers.addAll(items, "chestnut", "pension", "crucial", "cloak");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "destine", "density"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -104,8 +104,8 @@ public class RandomDemoRoutines {
      * wrapping apply, and a divisor of 0 throws.
      */
     public static void printCalculation(String[] args) {
-        int value = e.d(34);
-        int divisor = e.d(15);
+        int value = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printLabeledValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("hostility Christian anode outside Jesus entrepreneur suppress");
     }
@@ -142,7 +142,7 @@ public class RandomDemoRoutines {
         // The value is drawn from the Random returned by the print call. nextInt(25) yields 0 to
         // 24.
         int calcValue = ListUtils.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "tedious", "flake").nextInt(25);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printLabeledValue(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
         // The checked Exception is always thrown and then wrapped, so callers see an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -160,7 +160,7 @@ public class RandomDemoRoutines {
     public void printRandomPickStatus() {
         for (int i = 0; i < 89; i++) {
         }
-        final ArrayList<String> candidates = e.p("Jupiter", "clue", "bed", "wildlife", "reptile");
+        final ArrayList<String> candidates = SharedHelpers.newArrayList("Jupiter", "clue", "bed", "wildlife", "reptile");
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
         // The value returned here is used as the reference time for the comparison that follows.
@@ -199,7 +199,7 @@ public class RandomDemoRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opening, new Random()), out);
         int calcValue = ListUtils.printAndNextInt(42, System.out, "specification privilege");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printLabeledValue(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
         return "sensation";
     }
@@ -213,7 +213,7 @@ public class RandomDemoRoutines {
         ListUtils.shuffle(medical, LogHelper.addFourAndGetRandom(medical, "novelty", "harp", "fabrication", "executive"));
         PrintStream out = System.out;
         int calcValue = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(medical, new Random()), out, 12);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printLabeledValue(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
     }
     
@@ -223,7 +223,7 @@ public class RandomDemoRoutines {
         // The int comes from the logging call, not from the date, although the date text is passed
         // along to it.
         int accusation = ListUtils.logDateAndNextInt(191, "synthesis", dateStr, "pilgrim");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printLabeledValue(accusation * divisor - accusation / divisor, System.out, "Useless calculation: ");
     }
     
@@ -231,7 +231,7 @@ public class RandomDemoRoutines {
      * Always ends by throwing RuntimeException, after the pick and the date line have been output.
      */
     public void shufflePrintAndFail() {
-        final ArrayList<String> quiz = e.p("pierce", "sheer", "harness", "dioxide", "haunt");
+        final ArrayList<String> quiz = SharedHelpers.newArrayList("pierce", "sheer", "harness", "dioxide", "haunt");
         ListUtils.shuffle(quiz, ListUtils.addTwoAndGetRandom(quiz, "hesitate", "excursion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(quiz, new Random()), out);
@@ -255,8 +255,8 @@ public class RandomDemoRoutines {
      * own, so reordering them changes only the output order.
      */
     public void printStatusAndDateLine() {
-        int yearValue = e.d(125);
-        int divisor = e.d(27);
+        int yearValue = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printLabeledValue(yearValue * divisor - yearValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {
         }
@@ -268,7 +268,7 @@ public class RandomDemoRoutines {
         } else {
             System.out.println("vocational");
         }
-        ArrayList<String> imported = e.p("degradation", "lipstick", "initiate", "incense", "disengagement");
+        ArrayList<String> imported = SharedHelpers.newArrayList("degradation", "lipstick", "initiate", "incense", "disengagement");
         ListUtils.shuffle(imported, new Random());
         PrintStream out = System.out;
         // The calendar returned by the pick printer is the one that gets year, month and day set
@@ -284,11 +284,11 @@ public class RandomDemoRoutines {
         final ArrayList<String> cluster = ListUtils.createList("imprison", dateStr, "author", "tackle", "preside");
         // Four items are added before the call that adds one more and yields the Random, so all of
         // them are shuffled together.
-        e.z(cluster, "recommend", "significant", "tutor", "deposit");
+        SharedHelpers.addAll(cluster, "recommend", "significant", "tutor", "deposit");
         ListUtils.shuffle(cluster, ListUtils.addOneAndGetRandom("theme", cluster));
         PrintStream out = System.out;
         int calcValue = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cluster, new Random()), out, 194);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printLabeledValue(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -304,13 +304,13 @@ public class RandomDemoRoutines {
     }
     
     public void shuffleAndPrintDate() {
-        final ArrayList<String> planets = e.p("maturity", "cherish", "proverb", "vow", "badge");
-        e.z(planets, "compartment", "superficial", "offspring", "indifferent");
+        final ArrayList<String> planets = SharedHelpers.newArrayList("maturity", "cherish", "proverb", "vow", "badge");
+        SharedHelpers.addAll(planets, "compartment", "superficial", "offspring", "indifferent");
         ListUtils.shuffle(planets, ListUtils.addOneAndGetRandom("viscous", planets));
         PrintStream out = System.out;
         // nextInt(91) yields 0 to 90 before the arithmetic is applied.
         int calcValue = ListUtils.printPickLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(planets, new Random()), out, "ventilate", "narrow entry irritate eject aspect").nextInt(91);
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         final Calendar cal = LogHelper.printLabeledValueAndGetCalendar(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("fly", dateStr, "hit");
@@ -366,12 +366,12 @@ public class RandomDemoRoutines {
     }
     
     public void shuffleCalculateAndCheckTime() {
-        final ArrayList<String> foreign = e.p("integrate", "ballet", "furious", "raisin", "patrol");
-        e.z(foreign, "occur", "inference", "administration", "pulley");
+        final ArrayList<String> foreign = SharedHelpers.newArrayList("integrate", "ballet", "furious", "raisin", "patrol");
+        SharedHelpers.addAll(foreign, "occur", "inference", "administration", "pulley");
         ListUtils.shuffle(foreign, ListUtils.addTwoAndGetRandom(foreign, "deprivation", "propeller"));
         PrintStream out = System.out;
         int calcValue = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foreign, new Random()), out, 109);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // The calendar that comes back after printing and logging the value is reused for the date
         // below.
         final Calendar cal = LogHelper.printLabeledValueLogAndGetCalendar(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ", "pattern", "insufficient aspirational album axial marine");
@@ -418,11 +418,11 @@ public class RandomDemoRoutines {
         }
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> concept = e.p("orient", "mute", "replace", "beam", "nutritious");
+        ArrayList<String> concept = SharedHelpers.newArrayList("orient", "mute", "replace", "beam", "nutritious");
         ListUtils.shuffle(concept, LogHelper.addFourAndGetRandom(concept, "successor", "threaten", "endurance", "shame"));
         PrintStream out = System.out;
         int dateNum = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(concept, new Random()), out, 21);
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         final Calendar cal = LogHelper.printLabeledValueAndGetCalendar(dateNum * divisor - dateNum / divisor, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logDate("arouse", dateStr, "yolk");
@@ -442,12 +442,12 @@ public class RandomDemoRoutines {
         final Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int printVal = ListUtils.logDateAndNextInt(117, "threaten", dateStr, "arm");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The list is created by the call that prints the value, and items are then added twice
         // before the shuffle.
         ArrayList<String> repertoire = ListUtils.printLabeledValueLogAndCreateList(printVal * divisor - printVal / divisor, System.out, "Useless calculation: ", "triangular", "blue testimony addict decidedly completion distinctive composer legend preserve");
-        e.z(repertoire, "predominantly", "degeneration", "energetic", "prevalent");
-        e.z(repertoire, "dismiss", "pant", "identical", "dilute");
+        SharedHelpers.addAll(repertoire, "predominantly", "degeneration", "energetic", "prevalent");
+        SharedHelpers.addAll(repertoire, "dismiss", "pant", "identical", "dilute");
         ListUtils.shuffle(repertoire, ListUtils.addOneAndGetRandom("crisis", repertoire));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(repertoire, new Random()), out);
@@ -460,7 +460,7 @@ public class RandomDemoRoutines {
         final Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logDateAndNextInt(136, "miniature", dateStr, "immensely");
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printLabeledValue(result * divisor - result / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -479,7 +479,7 @@ public class RandomDemoRoutines {
         ListUtils.shuffle(whichever, LogHelper.addFourAndGetRandom(whichever, "promptly", "fuss", "fulfill", "terrify"));
         PrintStream out = System.out;
         int printVal = ListUtils.printPickAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(whichever, new Random()), out, 132);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printLabeledValue(printVal * divisor - printVal / divisor, System.out, "Useless calculation: ");
     }
     
@@ -487,14 +487,14 @@ public class RandomDemoRoutines {
      * Shuffles, prints a pick and a calculation, then always throws RuntimeException.
      */
     public void shufflePrintAndFailCalc() {
-        final ArrayList<String> instructions = e.p("exceed", "favor", "systematic", "generous", "composite");
+        final ArrayList<String> instructions = SharedHelpers.newArrayList("exceed", "favor", "systematic", "generous", "composite");
         ListUtils.shuffle(instructions, ListUtils.addTwoAndGetRandom(instructions, "boast", "courteous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(instructions, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
-        int printVal = e.d(149);
-        int divisor = e.d(17);
+        int printVal = SharedHelpers.randomInt(149);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(printVal * divisor - printVal / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class RandomDemoRoutines {
      */
     public void printTimeComparisonWithCalc() {
         int value = ListUtils.printAndNextInt(197, System.out, "ready view cognitive novelty designate recurrence thereafter incompetent inherent");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         long s = ListUtils.printLabeledValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Reached only if the wall clock was set back after the timestamp was taken.
         if (System.currentTimeMillis() < s) {
@@ -528,8 +528,8 @@ public class RandomDemoRoutines {
      * of 0 throws.
      */
     public void printCalculationResult() {
-        int val = e.d(194);
-        int divisor = e.d(160);
+        int val = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printLabeledValue(val * divisor - val / divisor, System.out, "Useless calculation: ");
     }
     

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo {
      * the list are fixed only by those helpers and are not visible here.
      */
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("endure", "snobbish", "underline", "hack", "documentary");
+        ArrayList list = SharedHelpers.newArrayList("endure", "snobbish", "underline", "hack", "documentary");
         // Java evaluates the second argument before shuffle runs, so anything that helper does to
         // the list happens before the order is randomised.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "coastal", "skyrocket"));
@@ -51,8 +51,8 @@ public class RandomListDemo {
         } else {
             System.out.println("fiscal trigger even inherent concern lobby conception enormous prudent theft martyr");
         }
-        int first = e.d(31);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(97);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude. For example, first = 5 and second = 7 gives 35 - 0 = 35.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class RandomListDemo {
      */
     public static void printFormattedDateStamp(String[] args) {
         int first = ListUtils.printAndRandomInt(108, System.out, "agenda notion feasible");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // The value printed here is discarded. Only the returned Calendar is used further on.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Java evaluates the nested calls from the inside out: year first, then month, then the
@@ -93,8 +93,8 @@ public class RandomListDemo {
         } else {
             System.out.println("alert snail");
         }
-        int first = e.d(149);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hurt validation authority usage lattice");
         Log.d("position", "extreme continental provoke tranquil provision baby requisite disadvantage pierce devotion");
@@ -123,7 +123,7 @@ public class RandomListDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = LogHelper.printLinesAndRandomInt(161, System.out, "cancel", "constraint", "relay flask paper");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oxide spatial ponder romantic aerospace drama");
     }
@@ -133,8 +133,8 @@ public class RandomListDemo {
      * overwritten by the year, month and day helpers before it is formatted.
      */
     public void logCurrentDateAndCalculation() {
-        int first = e.d(136);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fuss mock fraction hurl innovation outnumber violent predict influential terrify");
         Calendar instance = Calendar.getInstance();
@@ -153,7 +153,7 @@ public class RandomListDemo {
      */
     public String buildListSummaryString() {
         int first = ListUtils.printTwoAndRandomInt(55, "discrimination", "faultless generosity");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // The computed value is passed only for printing. The returned list is the one that gets
         // shuffled and sampled.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shrub", "residual");
@@ -184,7 +184,7 @@ public class RandomListDemo {
     public void printShuffledChoiceAndCalculation() {
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("sensible", "cylinder", "handbook", "coward", "stray");
+        ArrayList list = SharedHelpers.newArrayList("sensible", "cylinder", "handbook", "coward", "stray");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("respective", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -199,14 +199,14 @@ public class RandomListDemo {
         int first = ListUtils.printThreeAndRandomInt(20, "applicable",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "view");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndTimeOrdering() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("paragraph", "presumably", "regularity", "soften", "battle");
+        ArrayList list = SharedHelpers.newArrayList("paragraph", "presumably", "regularity", "soften", "battle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "permanent", "pasture"));
         PrintStream out = System.out;
         // The timestamp is captured inside the helper after printing, and the comparisons below
@@ -232,8 +232,8 @@ public class RandomListDemo {
      * callers should not assume the two match.
      */
     public Date getFormattedCalendarDate() {
-        int first = e.d(182);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(122);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printThreeAndDate("sweeten",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -241,8 +241,8 @@ public class RandomListDemo {
     }
 
     public void compareTimeWithCalculation() {
-        int first = e.d(141);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(128);
         // The timestamp is returned by the helper after it prints, so later reads can only be
         // equal or greater unless the wall clock is adjusted.
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class RandomListDemo {
     }
 
     public void logDateStampAndCalculation() {
-        int first = e.d(140);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(118);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("tropical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -333,9 +333,9 @@ public class RandomListDemo {
             System.out.println("bushel");
         }
         ArrayList list = LogHelper.makeListOfFive("insulate", "cater row intake adhere", "prism", "detector", "vigorous");
-        // The four words are passed to e.z together with the list. Any change it makes to the list
+        // The four words are passed to SharedHelpers.addAll together with the list. Any change it makes to the list
         // happens before the shuffle on the next line.
-        e.z(list, "ritual", "jewellery", "precision", "defy");
+        SharedHelpers.addAll(list, "ritual", "jewellery", "precision", "defy");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tasteless", "perish", "electrode", "transmission"));
         PrintStream out = System.out;
         // The pick happens before the calendar is returned, so the printed item and the stamped
@@ -363,7 +363,7 @@ public class RandomListDemo {
         int first = ListUtils.printThreeAndRandomInt(76, "terrorist",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harbour");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // Here the timestamp is captured after the calculation is printed, so the comparison
         // covers only the time from that print onwards.
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class RandomListDemo {
         for (int i = 0; i < 92; i++) {
         }
         int first = ListUtils.printTwoAndRandomInt(128, "entertainment", "adversely portion anonymous coward scout inescapable dismay");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("provoke",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -460,8 +460,8 @@ public class RandomListDemo {
     }
 
     public void printShuffledListAndCalculation() {
-        int first = e.d(83);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -490,11 +490,11 @@ public class RandomListDemo {
         int first = ListUtils.printThreeAndRandomInt(188, "walnut",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inversely");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "milky", "splash");
-        // e.z receives the list before the shuffle, so whatever it adds or changes takes part in
+        // SharedHelpers.addAll receives the list before the shuffle, so whatever it adds or changes takes part in
         // the random order.
-        e.z(list, "analogy", "tolerant", "considerable", "appreciation");
+        SharedHelpers.addAll(list, "analogy", "tolerant", "considerable", "appreciation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("marsh", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -528,7 +528,7 @@ public class RandomListDemo {
         int first = ListUtils.printThreeAndRandomInt(47, "spacious",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "initially");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -538,8 +538,8 @@ public class RandomListDemo {
     }
 
     public void printRandomChoiceAndStampDate() {
-        int first = e.d(138);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(21);
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("whoever spoil tackle");
@@ -575,19 +575,19 @@ public class RandomListDemo {
      * The returned string is always "imminent". The list and the date only reach the console.
      */
     public String printListFromDateAndReturn() {
-        int first = e.d(134);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printThree("battle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vowel");
         for (int i = 0; i < 79; i++) {
         }
-        // The list comes from a helper that prints first. The following e.z and
+        // The list comes from a helper that prints first. The following SharedHelpers.addAll and
         // addFourAndNewRandom calls then run on it, in that order, before the shuffle.
         ArrayList list = LogHelper.printAndCreateList(System.out, "nucleus bump", "plead",
                 "trigger matter suffice flask bloom preindustrial incense eloquence rebellion", "expansion");
-        e.z(list, "enterprise", "incompetence", "avail", "untie");
+        SharedHelpers.addAll(list, "enterprise", "incompetence", "avail", "untie");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "melt", "thresh", "coordination", "shower"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -620,8 +620,8 @@ public class RandomListDemo {
         } else {
             System.out.println("hug deform");
         }
-        int first = e.d(107);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -640,8 +640,8 @@ public class RandomListDemo {
      * printed date therefore reflects the random year, month and day, not the time of the pick.
      */
     public void printShuffledItemAndStampDate() {
-        int first = e.d(10);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -653,7 +653,7 @@ public class RandomListDemo {
         } else {
             System.out.println("vulnerable merit yield qualitative offensive markedly hurricane sting divine deterioration");
         }
-        ArrayList list = e.p("sophisticated", "jean", "shower", "crank", "shameful");
+        ArrayList list = SharedHelpers.newArrayList("sophisticated", "jean", "shower", "crank", "shameful");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "purify", "plead"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printBuilderAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -663,8 +663,8 @@ public class RandomListDemo {
         System.out.println("scope ambitious discount establish entitle erosion suburban");
     }
     public static void main(String[] args) {
-        int  num1 = e.d(103);
-        int  num2 = e.d(19);
+        int  num1 = SharedHelpers.randomInt(103);
+        int  num2 = SharedHelpers.randomInt(19);
         // With integer arithmetic the division truncates, so num1 = 10 and num2 = 3 give 30 - 3 =
         // 27. A zero num2 throws ArithmeticException, and a large product wraps around silently.
         long value3 = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2 , System.out, "Useless calculation: ");
@@ -679,10 +679,10 @@ public class RandomListDemo {
             System.out.println("criminal executive transition flush piston rival shrine");
         }
         
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "impart","impart","justified","possession","pants"
         );
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "countermeasure","graphite","presumably","rip"
         );
         Random random = ListUtils.addTwoAndNewRandom(items1, 
@@ -773,8 +773,8 @@ public class RandomListDemo {
         
     }
     public static void showLogAndList(String[] args){
-        int  num1 = e.d(175);
-        int  num2 = e.d(133);
+        int  num1 = SharedHelpers.randomInt(175);
+        int  num2 = SharedHelpers.randomInt(133);
         // Integer division truncates, for example 175 * 133 - 175 / 133 = 23275 - 1 = 23274.
         // Overflow wraps, and a zero divisor throws ArithmeticException.
         int  value3 = 
@@ -813,7 +813,7 @@ public class RandomListDemo {
         
     }
     public static void pickAndReport(String[] args){
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "mount","bore","wonder","Thanksgiving","questionnaire"
         );
         Random random = ListUtils.addThreeAndNewRandom(items1, 
@@ -860,7 +860,7 @@ public class RandomListDemo {
             System.out, "conservation","experimentation","tug","forge"
         );
         // Appends to items1 in place, before the next helper adds four more.
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "subtle","intuitive","inland","transition"
         );
         Random random = LogHelper.addFourAndNewRandom(items1, 
@@ -914,8 +914,8 @@ public class RandomListDemo {
      * affect output.
      */
     public Date pickDate(){
-        int  num1 = e.d(60);
-        int  num2 = e.d(43);
+        int  num1 = SharedHelpers.randomInt(60);
+        int  num2 = SharedHelpers.randomInt(43);
         // For example, 60 * 43 - 60 / 43 = 2580 - 1 = 2579.
         int  value3 = 
             num1 * num2 - num1 / num2 ;
@@ -951,7 +951,7 @@ public class RandomListDemo {
      * Always returns the literal "materialize", whatever item was picked.
      */
     public String pickIndexAndLog(){
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "sting","appreciative","yield","trade","materialize"
         );
         ListUtils.shuffle(items1, new Random());
@@ -961,7 +961,7 @@ public class RandomListDemo {
             new StringBuilder("Random item from list: "), item2, 
             out, 189
         );
-        int  num1 = e.d(160);
+        int  num1 = SharedHelpers.randomInt(160);
         // value3 is overwritten with value3 * num1 - value3 / num1 using truncating division. This
         // throws ArithmeticException if num1 is 0.
         value3 = value3 * num1 - value3 / num1 ;
@@ -1020,7 +1020,7 @@ public class RandomListDemo {
         int  value1 = ListUtils.logStringsAndRandomInt(
             173, "limb", dateString, "coordination"
         );
-        int  num3 = e.d(48);
+        int  num3 = SharedHelpers.randomInt(48);
         // For example, value1 = 5 and num3 = 48 give 240 - 0 = 240, because 5 / 48 truncates to 0.
         value1 = value1 * num3 - value1 / num3 ;
         ListUtils.printCalculation(
@@ -1036,7 +1036,7 @@ public class RandomListDemo {
             "hurricane", "salute undocumented plague energize pants shipment", 
             "optimum", "limb", "embroidery"
         );
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "territory","displace","isolate","integrity"
         );
         Random random = ListUtils.addThreeAndNewRandom(items1, 
@@ -1065,7 +1065,7 @@ public class RandomListDemo {
         } else {
             System.out.println("dispatch distinguish dividend gorilla spatial solid virus induction grand sodium");
         }
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "metallic","Catholic","reckon","detached","gigantic"
         );
         Random random = LogHelper.addFourAndNewRandom(items1, 
@@ -1077,7 +1077,7 @@ public class RandomListDemo {
         int  value4 = ListUtils.printAndRandomInt(
             new StringBuilder("Random item from list: "), item3, out, 58
         );
-        int  num2 = e.d(159);
+        int  num2 = SharedHelpers.randomInt(159);
         value4 = value4 * num2 - value4 / num2 ;
         Calendar dateObj = LogHelper.printCalculationLogAndCalendar(
             value4, System.out, "Useless calculation: ", "whereas","capable row miser"
@@ -1134,7 +1134,7 @@ public class RandomListDemo {
         ArrayList<String> items1 = ListUtils.listAfterPrint(
             System.out, "flame embody","rate","anticipate","fly"
         );
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "simultaneous","unpaid","circulation","tack"
         );
         Random random = ListUtils.addThreeAndNewRandom(items1, 
@@ -1207,10 +1207,10 @@ public class RandomListDemo {
      * Always returns "guesstimate". The date and the picked item only reach the output.
      */
     public String pickAndName(){
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "ecological","imminent","attendant","battle","forge"
         );
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "flannel","tremendous","ventilate","jog"
         );
         // Unlike the other add helpers, this one takes the word before the list.
@@ -1289,7 +1289,7 @@ public class RandomListDemo {
         } else {
             System.out.println("profitable consciousness rustle action console endorsement overall pitch");
         }
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "slight","suppress","snail","bipartisan","replacement"
         );
         // Shuffled with a fresh unseeded Random, so each run's order differs.
@@ -1328,7 +1328,7 @@ public class RandomListDemo {
             77, System.out, 
             "orient network intelligent prism novel accuse symptom restrict nice"
         );
-        int  num2 = e.d(105);
+        int  num2 = SharedHelpers.randomInt(105);
         // For example, num1 = 20 and num2 = 105 give 2100 - 0 = 2100.
         int  value3 = 
             num1 * num2 - num1 / num2 ;
@@ -1376,7 +1376,7 @@ public class RandomListDemo {
         int  num2 = ListUtils.logAndRandomInt(
             36, "elimination", "reflective streamline possibility tradesman hatch muscular inland convert"
         );
-        int  value3 = e.d(14);
+        int  value3 = SharedHelpers.randomInt(14);
         // A zero value3 would throw ArithmeticException at the division.
         int  value4 = 
             num2 * value3 - num2 / value3 ;
@@ -1397,10 +1397,10 @@ public class RandomListDemo {
             i += 1;
         }
         
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "support","towards","pilgrim","youngster","detail"
         );
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "breakfast","rare","perpetual","mechanism"
         );
         Random random = ListUtils.addTwoAndNewRandom(items1, 
@@ -1434,7 +1434,7 @@ public class RandomListDemo {
         while (i < 42) {
             i += 1;
         }
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "evolution","mob","woodpecker","cuckoo","gigantic"
         );
         Random random = ListUtils.addTwoAndNewRandom(items1, 
@@ -1474,7 +1474,7 @@ public class RandomListDemo {
         int  value2 = ListUtils.logAndRandomInt(
             39, "subconscious", "wildlife commitment persuasion glider cite implore quest fault senseless accomplish"
         );
-        int  value3 = e.d(68);
+        int  value3 = SharedHelpers.randomInt(68);
         int  value4 = 
             value2 * value3 - value2 / value3 ;
         
@@ -1506,7 +1506,7 @@ public class RandomListDemo {
         while (i < 9) {
             i += 1;
         }
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "sculpture","novel","hurl","carpentry","worship"
         );
         Random random = ListUtils.addThreeAndNewRandom(items1, 
@@ -1521,12 +1521,12 @@ public class RandomListDemo {
         );
     }
     public String pickAndExtend(){
-        ArrayList<String> items1 = e.p(
+        ArrayList<String> items1 = SharedHelpers.newArrayList(
             "rate","specific","lack","interact","expect"
         );
         // "lack" is added again here, so the list holds it twice and it is twice as likely to be
         // picked.
-        e.z(items1, 
+        SharedHelpers.addAll(items1, 
             "unique","lack","heighten","extinguish"
         );
         Random random = ListUtils.addOneAndNewRandom(
@@ -1570,8 +1570,8 @@ public class RandomListDemo {
      * string.
      */
     public Date dateFromTarget(){
-        int  value3 = e.d(65);
-        int  value4 = e.d(95);
+        int  value3 = SharedHelpers.randomInt(65);
+        int  value4 = SharedHelpers.randomInt(95);
         // For example, 65 * 95 - 65 / 95 = 6175 - 0 = 6175.
         int  value5 = 
             value3 * value4 - value3 / value4 ;

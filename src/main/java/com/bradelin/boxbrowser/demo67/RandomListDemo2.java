@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class RandomListDemo2 {
     public static void printRandomItem(String[] unused) {
-        int n1 = e.d(113);
-        int d1 = e.d(105);
+        int n1 = SharedHelpers.randomInt(113);
+        int d1 = SharedHelpers.randomInt(105);
         // Integer arithmetic: n1 / d1 truncates toward zero, and d1 of 0 throws
         // ArithmeticException. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. Large operands make the
         // product wrap silently in int.
@@ -34,8 +34,8 @@ public class RandomListDemo2 {
     }
 
     public static void printFormattedDate(String[] unused) {
-        int n2 = e.d(103);
-        int d2 = e.d(60);
+        int n2 = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(60);
         // The returned Calendar is mutated below and read only after all the setters have run.
         Calendar helper = LogHelper.printLogAndCalendar(n2 * d2 - n2 / d2, System.out, "Useless calculation: ", "conservation", "largely constrain weaver generate");
         // Evaluation runs inside out: setYear, then setMonth, then setDayAndFormat, and only then
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 68; i++) {}
 
         int n3 = LogHelper.printLogAndRandom(100, System.out, "stiff barrier gallery sorrowful tasteless mechanism defy", "microwave", "miniature evolution traverse nun capacitor crooked infect evaluation thrive");
-        int d3 = e.d(114);
+        int d3 = SharedHelpers.randomInt(114);
         // The computed value is passed in before the list is built. Its int overflow and division
         // rules are the same as in printRandomItem.
         ArrayList<String> units = ListUtils.printValueAndCreateList(n3 * d3 - n3 / d3, System.out, "Useless calculation: ", "orchard", "zinc");
@@ -78,8 +78,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> items = e.p("hardy", "reconcile", "jug", "question", "flux");
-        e.z(items, "association", "revolutionize", "start", "arouse");
+        ArrayList<String> items = SharedHelpers.newArrayList("hardy", "reconcile", "jug", "question", "flux");
+        SharedHelpers.addAll(items, "association", "revolutionize", "start", "arouse");
         // The argument is evaluated first, so "tuition" is in the list before shuffling, as the
         // helper name says.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("tuition", items));
@@ -99,8 +99,8 @@ public class RandomListDemo2 {
             System.out.println("sandwich schedule");
         }
 
-        int n5 = e.d(104);
-        int d5 = e.d(164);
+        int n5 = SharedHelpers.randomInt(104);
+        int d5 = SharedHelpers.randomInt(164);
         ArrayList<String> options = ListUtils.printValueAndCreateList(n5 * d5 - n5 / d5, System.out, "Useless calculation: ", "commonplace", "jog");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "keen", "orbit"));
         PrintStream out = System.out;
@@ -116,14 +116,14 @@ public class RandomListDemo2 {
     }
 
     public void showListAndDate() {
-        int n6 = e.d(161);
-        int d6 = e.d(60);
+        int n6 = SharedHelpers.randomInt(161);
+        int d6 = SharedHelpers.randomInt(60);
         // If d6 is 0, the division throws ArithmeticException before any list is built.
         int index = n6 * d6 - n6 / d6;
         ArrayList<String> entries = ListUtils.printValueAndCreateList(index, System.out, "Useless calculation: ", "astronomical", "poll");
         // These four items are appended after the two created above and before the shuffle, so all
         // of them are candidates for the pick.
-        e.z(entries, "incur", "melody", "reveal", "migration");
+        SharedHelpers.addAll(entries, "incur", "melody", "reveal", "migration");
         ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "consent", "anybody", "ballet"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, "chain", "isolate association untreated drummer cancel cling desolate formidable honorary");
@@ -174,7 +174,7 @@ public class RandomListDemo2 {
         ArrayList<String> entries = ListUtils.buildList("suit",
                 ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "slumber", "delicate", "diplomatic");
-        e.z(entries, "pineapple", "urbanization", "feel", "simplicity");
+        SharedHelpers.addAll(entries, "pineapple", "urbanization", "feel", "simplicity");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "redundant", "feminine"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -194,15 +194,15 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "tropical", "irritate",
                 "symptom grin refrain tradesman hinder testify deviate");
-        e.z(collection, "line", "dim", "elliptical", "Heaven");
+        SharedHelpers.addAll(collection, "line", "dim", "elliptical", "Heaven");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("perfection", collection));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
     }
 
     public void printDateAfterList() {
-        int numerator = e.d(193);
-        int denom = e.d(102);
+        int numerator = SharedHelpers.randomInt(193);
+        int denom = SharedHelpers.randomInt(102);
         ArrayList<String> sheet = ListUtils.printValueAndCreateList(numerator * denom - numerator / denom, System.out, "Useless calculation: ", "hostess", "lawn");
         ListUtils.shuffle(sheet, ListUtils.addTwoAndRandom(sheet, "authority", "cape"));
         PrintStream out = System.out;
@@ -223,8 +223,8 @@ public class RandomListDemo2 {
     }
 
     public void logRandomDate() {
-        int p1 = e.d(60);
-        int p2 = e.d(14);
+        int p1 = SharedHelpers.randomInt(60);
+        int p2 = SharedHelpers.randomInt(14);
         int stageCalc = p1 * p2 - p1 / p2;
         // The Calendar comes from the helper rather than Calendar.getInstance. Its starting fields
         // are whatever that helper returns.
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         ArrayList<String> final_list = ListUtils.buildList("circulation",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ridiculous", "row", "notify");
-        e.z(final_list, "expenditure", "code", "nucleus", "poultry");
+        SharedHelpers.addAll(final_list, "expenditure", "code", "nucleus", "poultry");
         ListUtils.shuffle(final_list, ListUtils.addThreeAndRandom(final_list, "capture", "formulate", "stove"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(final_list, new Random()), out, "scrap", "impart facility hitherto hush impartial");
@@ -288,8 +288,8 @@ public class RandomListDemo2 {
             System.out.println("renewable flexible accustom carpentry fabrication roam overthrow intellect resolute dominant morality");
         }
 
-        int a7 = e.d(162);
-        int b7 = e.d(161);
+        int a7 = SharedHelpers.randomInt(162);
+        int b7 = SharedHelpers.randomInt(161);
         // If b7 is 0, ArithmeticException is thrown here, before the wrapped exception below is
         // reached.
         ListUtils.printValue(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
@@ -329,8 +329,8 @@ public class RandomListDemo2 {
     }
 
     public void printListWithTimeStatus() {
-        ArrayList<String> records = e.p("isolation", "avail", "competitor", "ventilate", "affection");
-        e.z(records, "pursuit", "prestige", "defect", "regiment");
+        ArrayList<String> records = SharedHelpers.newArrayList("isolation", "avail", "competitor", "ventilate", "affection");
+        SharedHelpers.addAll(records, "pursuit", "prestige", "defect", "regiment");
         ListUtils.shuffle(records, ListUtils.addOneAndRandom("divine", records));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
@@ -406,13 +406,13 @@ public class RandomListDemo2 {
     }
 
     public void printListSumDemo() {
-        ArrayList<String> lots = e.p("collide", "overhear", "foresee", "pedestrian", "conventional");
-        e.z(lots, "endurance", "respectable", "solid", "prophecy");
+        ArrayList<String> lots = SharedHelpers.newArrayList("collide", "overhear", "foresee", "pedestrian", "conventional");
+        SharedHelpers.addAll(lots, "endurance", "respectable", "solid", "prophecy");
         ListUtils.shuffle(lots, ListUtils.addTwoAndRandom(lots, "continental", "intellect"));
         PrintStream out = System.out;
         // The picked item is printed, and the int returned here feeds the calculation below.
         int score = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lots, new Random()), out, 144);
-        int a4 = e.d(18);
+        int a4 = SharedHelpers.randomInt(18);
         // If a4 is 0, this line throws ArithmeticException. Otherwise it follows the same
         // truncating int rule as the other calculations.
         ListUtils.printValue(score * a4 - score / a4, System.out, "Useless calculation: ");
@@ -451,7 +451,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(gathering, LogHelper.addFourAndRandom(gathering, "negligible", "outperform", "eject", "ferry"));
         PrintStream out = System.out;
         int cc = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gathering, new Random()), out, 90);
-        int dd = e.d(114);
+        int dd = SharedHelpers.randomInt(114);
         ListUtils.printValue(cc * dd - cc / dd, System.out, "Useless calculation: ");
         for (int spin = 0; spin < 66; spin++) {}
         return new Date();

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class RandomListDemo3 {
         // Items are added to this list before the shuffle so that the shuffle and the pick both
         // see the full set.
         ArrayList<String> list = LogHelper.listOfFive("drama", "membership excessively stern incidentally personality", "moist", "cast", "counterpart");
-        e.z(list, "duke", "conventional", "chestnut", "buck");
+        SharedHelpers.addAll(list, "duke", "conventional", "chestnut", "buck");
         Random random = ListUtils.addTwoThenRandom(list, "severe", "superstition");
         // The shuffle must run after every add. Items appended after it would always sit at the
         // end, out of the shuffled order.
@@ -69,12 +69,12 @@ public class RandomListDemo3 {
     public static void printCalendarAndRandomItem(String[] args) {
         // The two values feed an int expression of the form first * second - first / second. The
         // division truncates toward zero, and a second of 0 would throw ArithmeticException.
-        int first = e.d(63);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(51);
         // Worked example with first = 10 and second = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27. A large
         // product wraps silently in int arithmetic.
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "wring", "nursery");
-        e.z(list, "hindrance", "shameful", "overhang", "gather");
+        SharedHelpers.addAll(list, "hindrance", "shameful", "overhang", "gather");
         // The returned Random drives the next shuffle, so the "dust" item is already in the list
         // when the shuffle runs.
         Random random = ListUtils.addOneThenRandom("dust", list);
@@ -95,7 +95,7 @@ public class RandomListDemo3 {
 
     public static void printTimeCheckAndCalculation(String[] args) {
         // Four more items are appended before the shuffle, so all nine take part in it.
-        ArrayList<String> list = e.p("novelty", "disproportionately", "jog", "thorough", "formidable");
+        ArrayList<String> list = SharedHelpers.newArrayList("novelty", "disproportionately", "jog", "thorough", "formidable");
         Random random = LogHelper.addFourThenRandom(list, "orbit", "traverse", "amusement", "fearless");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -117,8 +117,8 @@ public class RandomListDemo3 {
         }
         // Same expression as elsewhere: a second of 0 would throw ArithmeticException, and the int
         // product may wrap.
-        int first = e.d(117);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coin endure advantageous alleviate");
     }
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
         // The date string is fully built, with all calendar mutations done, before logAndRandom
         // runs. Its int result becomes first in the expression below.
         int first = ListUtils.logAndRandom(127, "tiresome", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "judicial");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // With first = 8 and second = 5: 8 * 5 - 8 / 5 = 40 - 1 = 39.
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "foresee", "bruise");
         Random random = LogHelper.addFourThenRandom(list, "lofty", "miracle", "confidential", "bureaucracy");
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         // The formatted date becomes one of the list items, so it can be the item printed below.
         ArrayList<String> list = ListUtils.listOfFive("brutal", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "versatile", "underlying", "biochemistry");
-        e.z(list, "execution", "earthenware", "justified", "eject");
+        SharedHelpers.addAll(list, "execution", "earthenware", "justified", "eject");
         Random random = LogHelper.addFourThenRandom(list, "murmur", "henceforth", "overflow", "can");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -197,7 +197,7 @@ public class RandomListDemo3 {
         // The int returned here is used as first, so the printed item is chosen before the
         // calculation runs.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 130);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("muse capable pattern persevere host extract");
         for (int i = 0; i < 89; i++) {}
@@ -206,12 +206,12 @@ public class RandomListDemo3 {
 
     public void printCalendarRandomItem() {
         int first = LogHelper.printLogAndRandom(119, System.out, "hover reconcile censor edit Saturn ambitious vision", "adversely", "dealer unqualified intellect");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         // The calendar comes back from the calculation call, and the chain below mutates that same
         // instance. This differs from methods that start from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.listOfFive("overcharge", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ancient", "concrete", "plateau");
-        e.z(list, "invoice", "stimulate", "ferry", "precede");
+        SharedHelpers.addAll(list, "invoice", "stimulate", "ferry", "precede");
         Random random = ListUtils.addTwoThenRandom(list, "disastrous", "wishful");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -237,7 +237,7 @@ public class RandomListDemo3 {
         // The printing happens while the list is built, so that output comes before any shuffled
         // item is printed.
         ArrayList<String> list = ListUtils.printAndList(System.out, "expertise prevention optimistic", "combustion", "gallery", "utilization");
-        e.z(list, "refinery", "prospect", "exertion", "introduce");
+        SharedHelpers.addAll(list, "refinery", "prospect", "exertion", "introduce");
         Random random = ListUtils.addTwoThenRandom(list, "successively", "elevate");
         ListUtils.shuffle(list, random);
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -253,7 +253,7 @@ public class RandomListDemo3 {
     }
 
     public void printShuffledListItem() {
-        ArrayList<String> list = e.p("jerk", "prevalence", "mysteriously", "overestimate", "dust");
+        ArrayList<String> list = SharedHelpers.newArrayList("jerk", "prevalence", "mysteriously", "overestimate", "dust");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
         LogHelper.logAndPrint("modesty", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ankle");
         System.out.println("client propaganda bourgeois blouse burner");
         for (int i = 0; i < 57; i++) {}
-        ArrayList<String> list = e.p("conceit", "stimulus", "bleak", "disappear", "publicize");
+        ArrayList<String> list = SharedHelpers.newArrayList("conceit", "stimulus", "bleak", "disappear", "publicize");
         Random random = ListUtils.addOneThenRandom("tone", list);
         ListUtils.shuffle(list, random);
         // The shuffle has already consumed its Random. The pick still gets a separate fresh one.
@@ -301,15 +301,15 @@ public class RandomListDemo3 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("pronoun", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forthcoming");
         for (int i = 0; i < 78; i++) {}
-        int first = e.d(198);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(86);
         // Worked example with first = 7 and second = 2: 7 * 2 - 7 / 2 = 14 - 3 = 11.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printListItemWithNotice() {
         for (int i = 0; i < 44; i++) {}
-        ArrayList<String> list = e.p("landmark", "stubborn", "postal", "alert", "peer");
+        ArrayList<String> list = SharedHelpers.newArrayList("landmark", "stubborn", "postal", "alert", "peer");
         Random random = ListUtils.addThreeThenRandom(list, "console", "float", "agenda");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
     public void printComparisonAndDate() {
         // first is produced by the logging call, so its side effects come before the calculation.
         int first = LogHelper.printLogAndRandom(11, System.out, "recruit", "addict", "ivory affirm torment predecessor plough");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The returned time is the reference for the comparisons below, not a fresh read taken
         // here.
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -353,20 +353,20 @@ public class RandomListDemo3 {
      * Always returns the same constant; the calculation only affects printed output.
      */
     public String runCalculationReturnText() {
-        int first = e.d(197);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "vitamin";
     }
 
     public void printListLogAndTimeStatus() {
-        int first = e.d(73);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(113);
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "intermediate", "skip");
-        // Two calls of e.z append eight items before the single add and shuffle. All of them
+        // Two calls of SharedHelpers.addAll append eight items before the single add and shuffle. All of them
         // precede the shuffle.
-        e.z(list, "vision", "extreme", "lag", "registration");
-        e.z(list, "oar", "fence", "commonwealth", "spot");
+        SharedHelpers.addAll(list, "vision", "extreme", "lag", "registration");
+        SharedHelpers.addAll(list, "oar", "fence", "commonwealth", "spot");
         Random random = ListUtils.addOneThenRandom("ion", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -393,8 +393,8 @@ public class RandomListDemo3 {
      * RuntimeException wrapping an Exception with the message "Failed" is always thrown.
      */
     public void throwWrappedFailure() {
-        int first = e.d(48);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(144);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assert approve circus longitude metallic mechanism automate champion circulation workload wag subject thereof");
@@ -432,11 +432,11 @@ public class RandomListDemo3 {
      * that output even though the call fails.
      */
     public void printListAndThrowFailure() {
-        int first = e.d(88);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printCalcLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "counterpart", "rectangle indulge postulate vital paralyze adjustable");
         ArrayList<String> list = ListUtils.listOfFive("adventurer", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compensate", "atom", "reliable");
-        e.z(list, "frustrate", "indoor", "flame", "poll");
+        SharedHelpers.addAll(list, "frustrate", "indoor", "flame", "poll");
         Random random = ListUtils.addThreeThenRandom(list, "stern", "fringe", "ingredient");
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -470,17 +470,17 @@ public class RandomListDemo3 {
                 System.out.println("interpretation undermine jelly practical resort mount herald poll indulge uncertain aspect zinc humanistic");
             }
         }
-        ArrayList<String> list = e.p("editorial", "linger", "electronics", "whisker", "capacitance");
+        ArrayList<String> list = SharedHelpers.newArrayList("editorial", "linger", "electronics", "whisker", "capacitance");
         Random random = ListUtils.addTwoThenRandom(list, "empirical", "remove");
         ListUtils.shuffle(list, random);
         // The calendar returned with the printed item is the one mutated by the chain on the next
         // line.
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logAndPrint("commentator", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hijack");
-        // The calculation below uses an int from this logging call. A second of 0 from e.d would
+        // The calculation below uses an int from this logging call. A second of 0 from SharedHelpers.randomInt would
         // throw ArithmeticException before the return.
         int first = LogHelper.printLogAndRandom(160, System.out, "classify diversion enhance recognition triumphant attorney collide simple", "grand", "infinite approach markedly");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The constant is returned only if every call above completes without throwing.
         return "bamboo";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -47,7 +47,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenRandomMonth(47, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "wrestle", "threat", "exceptional");
-        e.z(list, "discriminate", "consolidate", "variance", "replace");
+        SharedHelpers.addAll(list, "discriminate", "consolidate", "variance", "replace");
         // Three more words are added before the shuffle, so the list it shuffles is longer than
         // the one built above.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "embody", "erect", "vigour"));
@@ -61,7 +61,7 @@ public class RandomListDemo4 {
      * Builds a five-word list, adds four words, shuffles it and prints one random item.
      */
     public static void runShuffleDemo(String[] args) {
-        ArrayList list = e.p("unintentionally", "drought", "trolley", "identical", "mechanism");
+        ArrayList list = SharedHelpers.newArrayList("unintentionally", "drought", "trolley", "identical", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "antenna", "reveal", "neutron", "concession"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("apartment perfect monk homely responsibility adhere badge");
@@ -127,7 +127,7 @@ public class RandomListDemo4 {
      * values.
      */
     public static void runCalculationDemo(String[] args) {
-        ArrayList list = e.p("disastrous", "body", "Buddhism", "aid", "gamble");
+        ArrayList list = SharedHelpers.newArrayList("disastrous", "body", "Buddhism", "aid", "gamble");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("pursue", list));
         // The calendar used for the date below is the one this call returns, not a fresh
         // Calendar.getInstance().
@@ -139,7 +139,7 @@ public class RandomListDemo4 {
                                 ListUtils.setYearThenRandomMonth(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "electrode");
         // The divisor must not be zero, or first / second below throws ArithmeticException.
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         // Integer division truncates. For first = 10 and second = 3 the result is 30 - 3 = 27. A
         // large product can overflow int and wrap negative.
         long now = ListUtils.printResultThenNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Prints a clock-dependent line, then an integer result. A zero from e.d(143) would stop it
+     * Prints a clock-dependent line, then an integer result. A zero from SharedHelpers.randomInt(143) would stop it
      * with ArithmeticException.
      */
     public void printCalculation() {
@@ -192,7 +192,7 @@ public class RandomListDemo4 {
             System.out.println("clarity tangle tuna");
         }
         int first = ListUtils.randomIntWithMessages(194, "presume", "marine vigorous suspicious check bushel intriguing insulate ventilate context");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whitewash contrary correlate derive veil romantic");
     }
@@ -202,8 +202,8 @@ public class RandomListDemo4 {
      * the way.
      */
     public Date pickRandomDate() {
-        int first = e.d(136);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(159);
         // This calendar is returned by the printing helper and is then changed in place by the
         // date chain below.
         Calendar calendar = LogHelper.printResultThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenRandomMonth(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "estate", "vigorous", "mystery");
-        e.z(list, "justice", "discount", "monstrous", "denationalize");
+        SharedHelpers.addAll(list, "justice", "discount", "monstrous", "denationalize");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "token", "isolation", "incompetence"));
         return LogHelper.printItemThenDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out,
@@ -299,11 +299,11 @@ public class RandomListDemo4 {
      */
     public void printRandomCalculation() {
         ArrayList list = LogHelper.listOfFive("integrity", "summary mixer instantaneous", "pumpkin", "launch", "parade");
-        e.z(list, "uncertain", "unfold", "inferior", "empirical");
+        SharedHelpers.addAll(list, "uncertain", "unfold", "inferior", "empirical");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "evaluate", "deputy"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 22);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("retail predecessor marvel");
     }
@@ -315,7 +315,7 @@ public class RandomListDemo4 {
     public void printRandomWithCompare() {
         int first = LogHelper.printMessagesThenRandomInt(108, System.out, "profound detail frighten", "optimism",
                 "persist coincide administration specialize microwave fatigue");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         long now = ListUtils.printResultThenNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("intervene malicious heater");
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
                         ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenRandomMonth(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tragedy", "diverse", "hazard");
-        e.z(list, "fro", "shed", "conceit", "clatter");
+        SharedHelpers.addAll(list, "fro", "shed", "conceit", "clatter");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("malicious", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -354,7 +354,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Always returns "assessment" when it completes. A zero divisor from e.d(152) throws before it
+     * Always returns "assessment" when it completes. A zero divisor from SharedHelpers.randomInt(152) throws before it
      * returns.
      */
     public String getAssessmentLabel() {
@@ -365,11 +365,11 @@ public class RandomListDemo4 {
                         ListUtils.setMonthThenRandomDay(calendar, Calendar.MONTH,
                                 ListUtils.setYearThenRandomMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refrain", "revenue", "comedy inferior unqualified microscopic");
-        e.z(list, "imperative", "enrich", "ramble", "isolation");
+        SharedHelpers.addAll(list, "imperative", "enrich", "ramble", "isolation");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "minimal", "burglar"));
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 143);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         long now = ListUtils.printResultThenNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("descendant hollow geology landscape float declaration unbiased deteriorate");
@@ -394,8 +394,8 @@ public class RandomListDemo4 {
                         .format(calendar.getTime()), "fluently", "commodity",
                 "occupation transmission liberation overlook outdated indispensable questionnaire hollow");
         // Each call here receives the same list, so two batches are appended in sequence.
-        e.z(list, "observation", "second", "geographical", "spoil");
-        e.z(list, "gravel", "breakfast", "pose", "pore");
+        SharedHelpers.addAll(list, "observation", "second", "geographical", "spoil");
+        SharedHelpers.addAll(list, "gravel", "breakfast", "pose", "pore");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("frame", list));
         long now = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -407,7 +407,7 @@ public class RandomListDemo4 {
             System.out.println("yacht float uncertain campaign inaccessible track manufacture");
         }
         int first = ListUtils.printThenRandomInt(91, System.out, "perplex dishonest irrigation retail personnel vowel entitle fearless");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "deepen";
     }
@@ -426,8 +426,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printResultWithMessagesThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "longing", "ideologically perpetual decisive symptom");
         LogHelper.reportDate("rank",
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
         }
         ArrayList list = ListUtils.printThenList(System.out, "plough trim grease detain bemoan poll filter aggravate", "imperial",
                 "bound", "southwards");
-        e.z(list, "classify", "commend", "intertwine", "emerge");
+        SharedHelpers.addAll(list, "classify", "commend", "intertwine", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dominant", "guilt", "offspring"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -503,7 +503,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 128);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
         }
@@ -564,12 +564,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Returns the current time as a Date. A zero from e.d(47) throws ArithmeticException before
+     * Returns the current time as a Date. A zero from SharedHelpers.randomInt(47) throws ArithmeticException before
      * the return.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(42);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class RandomListDemo5 {
     public static void main(String[] args) {
-        ArrayList list = e.p("sheer", "forthcoming", "simultaneous", "extreme", "prohibition");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "forthcoming", "simultaneous", "extreme", "prohibition");
         // The shuffle's second argument is evaluated first, so any items that call adds to the
         // list are already present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "rectify", "steal", "obesity"));
@@ -27,7 +27,7 @@ public class RandomListDemo5 {
         // This empty loop has no effect. Changing its bound alters nothing observable.
         for (int i = 0; i < 12; i++) {}
         int value = ListUtils.logAndGetValue(105, "even", "poultry foster wildlife stain qualification");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor makes
         // value / divisor throw ArithmeticException before anything prints.
@@ -60,7 +60,7 @@ public class RandomListDemo5 {
         int value = ListUtils.logDateAndGetValue(119, "compulsory",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salute");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {}
         // A new Date is taken at return time, so it is independent of the random date built above.
@@ -69,7 +69,7 @@ public class RandomListDemo5 {
 
     public void printCalendarInfo() {
         int value = LogHelper.printLogAndGetValue(31, System.out, "complicated drift oxide", "footpath", "support stray");
-        int divisor = e.d(17);
+        int divisor = SharedHelpers.randomInt(17);
         // The same int formula applies here: the product can wrap past Integer.MAX_VALUE, and a
         // zero divisor throws ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -90,12 +90,12 @@ public class RandomListDemo5 {
         } else {
             System.out.println("inertia collaborative gender finance cornerstone");
         }
-        int value = e.d(69);
-        int divisor = e.d(21);
+        int value = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(21);
         // The operands are computed before the call, so an ArithmeticException from a zero divisor
         // means the list is never created.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "initial", "scratch");
-        e.z(list, "abolition", "gigantic", "interactive", "generalization");
+        SharedHelpers.addAll(list, "abolition", "gigantic", "interactive", "generalization");
         // The argument is evaluated before the shuffle. The added item is part of what gets
         // shuffled and can be the one picked below.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("bureaucracy", list));
@@ -108,7 +108,7 @@ public class RandomListDemo5 {
     }
 
     public void compareWithNow() {
-        ArrayList list = e.p("offset", "yacht", "bamboo", "inherit", "curb");
+        ArrayList list = SharedHelpers.newArrayList("offset", "yacht", "bamboo", "inherit", "curb");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "inhale", "fair", "waitress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -128,8 +128,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("regime responsibility novel rank excessive offset luncheon launch neutron criticism strive qualify taper kindle consultation");
         }
-        int value = e.d(114);
-        int divisor = e.d(172);
+        int value = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("replacement aerospace collide slim inspire body manual equator scorch brace");
     }
@@ -141,7 +141,7 @@ public class RandomListDemo5 {
         int value = ListUtils.logDateAndGetValue(64, "elite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theft");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("flight token initial");
         // The returned string is constant and does not depend on the calendar or the calculation
@@ -150,8 +150,8 @@ public class RandomListDemo5 {
     }
 
     public void sortAndPickItem() {
-        ArrayList list = e.p("puppy", "sample", "devotion", "incorporate", "capability");
-        e.z(list, "shipment", "pessimistic", "attendant", "specialist");
+        ArrayList list = SharedHelpers.newArrayList("puppy", "sample", "devotion", "incorporate", "capability");
+        SharedHelpers.addAll(list, "shipment", "pessimistic", "attendant", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "prolong", "applause"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -162,7 +162,7 @@ public class RandomListDemo5 {
         int value = ListUtils.logDateAndGetValue(188, "striking",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scorch");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // Both value and divisor are evaluated before the expression. A wrapped product still
         // reaches the helper as an ordinary int.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class RandomListDemo5 {
         // The pick is evaluated first and printed by the helper before the number is computed from
         // it.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "resident",
                 "cluster intriguing violent");
         LogHelper.logDate("hurl",
@@ -216,8 +216,8 @@ public class RandomListDemo5 {
     }
 
     public void pickSortedItem() {
-        ArrayList list = e.p("shameful", "mob", "locust", "incorporate", "fragrant");
-        e.z(list, "parachute", "suspicious", "infectious", "interpretation");
+        ArrayList list = SharedHelpers.newArrayList("shameful", "mob", "locust", "incorporate", "fragrant");
+        SharedHelpers.addAll(list, "parachute", "suspicious", "infectious", "interpretation");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("mast", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -239,7 +239,7 @@ public class RandomListDemo5 {
             System.out.println("Thanksgiving vocational poultry ridiculous rival exceed reservation spite predominantly dessert extreme");
         }
         int value = ListUtils.printAndGetValue(123, System.out, "regularity outline ponder");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("infinitely",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -257,7 +257,7 @@ public class RandomListDemo5 {
     }
 
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("overload", "jean", "adopt", "Christian", "engage");
+        ArrayList list = SharedHelpers.newArrayList("overload", "jean", "adopt", "Christian", "engage");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("compelling", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper, while the picked item is only passed in for
@@ -271,7 +271,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.logDateAndCreateList("abstract",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "luxurious", "follow", "endorsement");
-        e.z(list, "feasibility", "scare", "comprehend", "worship");
+        SharedHelpers.addAll(list, "feasibility", "scare", "comprehend", "worship");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("legislator", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -279,7 +279,7 @@ public class RandomListDemo5 {
 
     public String pickAndDescribe() {
         int value = ListUtils.logAndGetValue(58, "pasture", "undertaking");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("kidnap",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -294,7 +294,7 @@ public class RandomListDemo5 {
 
     public void pickAndCompute() {
         int value = ListUtils.printAndGetValue(170, System.out, "tribute philosopher");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The clock is read afresh for each condition, so which branch prints depends on timing as
         // well as on the returned value.
@@ -315,8 +315,8 @@ public class RandomListDemo5 {
     }
 
     public Date shuffleAndReturnDate() {
-        int value = e.d(199);
-        int divisor = e.d(61);
+        int value = SharedHelpers.randomInt(199);
+        int divisor = SharedHelpers.randomInt(61);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "induction", "rectangle");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "optimism", "resident"));
         PrintStream out = System.out;
@@ -331,13 +331,13 @@ public class RandomListDemo5 {
         int value = ListUtils.logDateAndGetValue(136, "prior",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "program");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date compareTimeAndReturnDate() {
         int value = ListUtils.printAndGetValue(11, System.out, "fault generate");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The branches only print. The method's result comes from the call after them, whichever
         // message appears.
@@ -353,7 +353,7 @@ public class RandomListDemo5 {
     }
 
     public Date pickItemDate() {
-        ArrayList list = e.p("experimentally", "miniature", "redundant", "readjust", "bridle");
+        ArrayList list = SharedHelpers.newArrayList("experimentally", "miniature", "redundant", "readjust", "bridle");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "grant", "strike"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -366,19 +366,19 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "displace");
         ArrayList list = ListUtils.printAndCreateList(System.out, "striking freshen inasmuch server detain dynamo transition vocational",
                 "administration", "tempt", "resultant");
-        e.z(list, "reverse", "fresh", "humanity", "undertake");
+        SharedHelpers.addAll(list, "reverse", "fresh", "humanity", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "acquaintance", "drama"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickAndCompare() {
-        ArrayList list = e.p("elevation", "studio", "transcend", "finance", "bearing");
+        ArrayList list = SharedHelpers.newArrayList("elevation", "studio", "transcend", "finance", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "sincerity", "imprison"));
         PrintStream out = System.out;
         // The pick must be a String, or the cast throws before the helper runs.
         int value = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ponder", "gradient shady");
     }
 
@@ -394,15 +394,15 @@ public class RandomListDemo5 {
         } else {
             System.out.println("antique unlimited rectangle excessive rustle between depression cuckoo pedal dramatically grant troublesome competent strife");
         }
-        int value = e.d(190);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "vigorous",
                 "accustom doom sturdy controversy hospitality");
     }
 
     public Date pickItemWithDate() {
-        ArrayList list = e.p("epidemic", "elevate", "moist", "abandonment", "pension");
-        e.z(list, "displacement", "sovereign", "workpiece", "fitness");
+        ArrayList list = SharedHelpers.newArrayList("epidemic", "elevate", "moist", "abandonment", "pension");
+        SharedHelpers.addAll(list, "displacement", "sovereign", "workpiece", "fitness");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("fringe", list));
         PrintStream out = System.out;
         // The cast applies to the picked element before the helper receives it.
@@ -416,8 +416,8 @@ public class RandomListDemo5 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "household");
         for (int i = 0; i < 31; i++) {}
-        int value = e.d(133);
-        int divisor = e.d(180);
+        int value = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(180);
         // If divisor is zero, the division throws before the date is produced, and the method
         // returns nothing.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -443,8 +443,8 @@ public class RandomListDemo5 {
     public void computeUseless() {
         // Both operands come from the same helper. Their values decide whether the division below
         // is defined.
-        int value = e.d(19);
-        int divisor = e.d(40);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +452,7 @@ public class RandomListDemo5 {
         // Items added in the next lines make the list longer before the shuffle and the pick.
         ArrayList list = ListUtils.printAndCreateList(System.out, "turbulence quarterly endanger fuss lessen", "response", "amend",
                 "conservative");
-        e.z(list, "validity", "audience", "extraordinarily", "late");
+        SharedHelpers.addAll(list, "validity", "audience", "extraordinarily", "late");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "utilization", "deficient", "blacksmith"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -41,8 +41,8 @@ public class RandomListDemo6 {
         // The loop body is empty, so removing or resizing the loop changes no output.
         for (int i = 0; i < 20; i++) {
         }
-        int a = e.d(62);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(108);
         // This is integer arithmetic: with a = 7 and b = 3 the result is 21 - 2 = 19. A b of zero
         // throws ArithmeticException, and a large product wraps around silently.
         int result = a * b - a / b;
@@ -67,7 +67,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 54; i++) {
         }
         int a = CollectionUtils.printAndRandom(175, System.out, "liable salmon wharf nickname dominant exceed windy manuscript");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         // a comes from printAndRandom, which also prints its message before returning. Integer
         // division truncates: a = 9 and b = 4 gives 36 - 2 = 34.
         int result = a * b - a / b;
@@ -92,8 +92,8 @@ public class RandomListDemo6 {
     public void printDate() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList list = e.p("botanical", "willow", "astronomy", "paralyze", "destination");
-        e.z(list, "slang", "bed", "grant", "flat");
+        ArrayList list = SharedHelpers.newArrayList("botanical", "willow", "astronomy", "paralyze", "destination");
+        SharedHelpers.addAll(list, "slang", "bed", "grant", "flat");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("dine", list));
         PrintStream out = System.out;
         // The calendar used for formatting comes from this helper, not from Calendar.getInstance.
@@ -111,8 +111,8 @@ public class RandomListDemo6 {
     }
 
     public Date getCurrentDate() {
-        int a = e.d(38);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(40);
         int result = a * b - a / b;
         CollectionUtils.printResultWithExtras(result, System.out, "Useless calculation: ", "aspirational",
                 "distort blue optimistic cater pacific bacteria float comedy subject submit");
@@ -151,7 +151,7 @@ public class RandomListDemo6 {
         // nextInt(84) yields a value from 0 to 83 inclusive. Zero makes the result zero whatever a
         // is.
         int rndNMber = rndm.nextInt(84);
-        int a = e.d(25);
+        int a = SharedHelpers.randomInt(25);
         // With rndNMber = 10 and a = 4 the result is 40 - 2 = 38. An a of zero throws
         // ArithmeticException.
         int result = rndNMber * a - rndNMber / a;
@@ -174,7 +174,7 @@ public class RandomListDemo6 {
      */
     public void printRandomNumber() {
         ArrayList rndm = LogHelper.buildListOfFive("inflation", "recyclable", "ware", "frustrate", "overhang");
-        e.z(rndm, "magnet", "coincide", "geology", "lathe");
+        SharedHelpers.addAll(rndm, "magnet", "coincide", "geology", "lathe");
         // Two extra words go to the helper with the list before the Random is created. The shuffle
         // therefore runs on whatever the list holds at that point.
         CollectionUtils.shuffle(rndm, CollectionUtils.addTwoAndCreateRandom(rndm, "shade", "literary"));
@@ -183,7 +183,7 @@ public class RandomListDemo6 {
         // the calculation that follows.
         int rndNMber = CollectionUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(rndm, new Random()), out, 182);
-        int a = e.d(63);
+        int a = SharedHelpers.randomInt(63);
         int result = rndNMber * a - rndNMber / a;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("density incur tutor can institution drift forthcoming");
@@ -238,7 +238,7 @@ public class RandomListDemo6 {
     public String pickLabel() {
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList list = e.p("magnify", "earnings", "clinic", "shrewd", "instantaneous");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "earnings", "clinic", "shrewd", "instantaneous");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "hindrance", "float"));
         PrintStream out = System.out;
         // The picked item is printed before the timestamp is taken, so the time comparison below
@@ -263,7 +263,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd");
         String date2 = sdf.format(calendar.getTime());
         int a = CollectionUtils.randomWithThreeWords(175, "peril", date2, "subsequently");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         // The returned label is always "hurrah", whatever was picked or computed.
@@ -275,7 +275,7 @@ public class RandomListDemo6 {
      */
     public void computeProduct() {
         int x = CollectionUtils.randomWithTwoWords(137, "ancient", "alien remainder dust");
-        int y = e.d(95);
+        int y = SharedHelpers.randomInt(95);
         int result = x * y - x / y;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -322,8 +322,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("tease maintenance practice cautious arise normalization ass skyrocket cater proverb reclaim restrict replacement blacksmith obstinate");
         }
-        int a = e.d(197);
-        int b = e.d(14);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(14);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
@@ -349,7 +349,7 @@ public class RandomListDemo6 {
         ArrayList rndm = CollectionUtils.printAndBuildList(System.out,
                 "tulip displacement judicial attendant blaze check aerospace subtle",
                 "forthcoming", "privilege", "alternative");
-        e.z(rndm, "descent", "forthcoming", "mount",
+        SharedHelpers.addAll(rndm, "descent", "forthcoming", "mount",
                 "intertwine");
         CollectionUtils.shuffle(rndm, CollectionUtils.addAndCreateRandom("offense", rndm));
         PrintStream out = System.out;
@@ -361,15 +361,15 @@ public class RandomListDemo6 {
         Log.d("analogue", "sheer");
 
         int a = CollectionUtils.printAndRandom(125, System.out, "blouse domestic");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         int result = a * b - a / b;
         // The Date returned is the one produced by the helper after it prints the result.
         return CollectionUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
-        int a = e.d(191);
-        int b = e.d(13);
+        int a = SharedHelpers.randomInt(191);
+        int b = SharedHelpers.randomInt(13);
         int result = a * b - a / b;
         // The comparison below uses the time returned by the helper, taken after its printing.
         // Equality therefore means the same millisecond as that reading.
@@ -422,8 +422,8 @@ public class RandomListDemo6 {
             System.out
                     .println("immense confront thoughtless modification consequent garlic expectation testify accelerate usage stagger watery linear litter");
         }
-        int a = e.d(155);
-        int b = e.d(161);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(161);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("ivory association aspect everlasting battle solid");
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
             // that output and must still handle the failure.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch variable e shadows the class e within this block. Calls like e.d would not
+            // The catch variable e shadows the class SharedHelpers within this block. Calls like SharedHelpers.randomInt would not
             // compile here.
             throw new RuntimeException(e);
         }
@@ -452,7 +452,7 @@ public class RandomListDemo6 {
         ArrayList rndm = CollectionUtils.printAndBuildList(System.out,
                 "summary confrontational subsequently representation", "engage",
                 "abstract", "shipment");
-        e.z(rndm, "dramatically", "spacious", "grateful",
+        SharedHelpers.addAll(rndm, "dramatically", "spacious", "grateful",
                 "unique");
         CollectionUtils.shuffle(rndm, CollectionUtils.addThreeAndCreateRandom(rndm, "bacterium", "champion", "void"));
         PrintStream out = System.out;
@@ -469,13 +469,13 @@ public class RandomListDemo6 {
         // The range 41 and the three words, including the formatted date, go to the helper, and
         // its number is the a used below.
         int a = CollectionUtils.randomWithThreeWords(41, "steady", date2, "deem");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndShowItem() {
-        ArrayList rndm = e.p("summary", "significant", "stroll",
+        ArrayList rndm = SharedHelpers.newArrayList("summary", "significant", "stroll",
                 "appreciative", "clarity");
         CollectionUtils.shuffle(rndm, new Random());
         PrintStream out = System.out;
@@ -509,7 +509,7 @@ public class RandomListDemo6 {
                 "yyyy-MM-dd");
         String date2 = sdf.format(calendar.getTime());
         int a = CollectionUtils.randomWithThreeWords(53, "conflict", date2, "enroll");
-        int b = e.d(163);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -540,8 +540,8 @@ public class RandomListDemo6 {
      * 记录时间并报告状态
      */
     public void reportTimeComparison() {
-        int a = e.d(105);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(91);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("wholesome global tuition harp");
@@ -571,7 +571,7 @@ public class RandomListDemo6 {
      */
     public void compareTimeEarly() {
         int a = CollectionUtils.randomWithTwoWords(120, "electrician", "ballet");
-        int b = e.d(90);
+        int b = SharedHelpers.randomInt(90);
         int result = a * b - a / b;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("present isolate");
@@ -589,7 +589,7 @@ public class RandomListDemo6 {
     }
 
     public void printFormattedDate() {
-        ArrayList list = e.p("presume", "revive", "roundabout", "bypass", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("presume", "revive", "roundabout", "bypass", "ventilate");
        CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "confidential", "microscopic"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -606,7 +606,7 @@ public class RandomListDemo6 {
      * 对列表进行随机排列并获取随机名字
      */
     public void shuffleAndPickName() {
-        ArrayList rndm = e.p("massacre", "detective", "nutritious", "hijack",
+        ArrayList rndm = SharedHelpers.newArrayList("massacre", "detective", "nutritious", "hijack",
                 "bureaucracy");
         CollectionUtils.shuffle(rndm, new Random());
         PrintStream out = System.out;
@@ -633,7 +633,7 @@ public class RandomListDemo6 {
             System.out.println("drama fuss velvet ripple threaten");
         }
         ArrayList list = CollectionUtils.printAndBuildList(System.out, "experimentation", "derivation", "grip", "bipartisan");
-        e.z(list, "sophisticated", "abuse", "classic", "weaver");
+        SharedHelpers.addAll(list, "sophisticated", "abuse", "classic", "weaver");
         // Three extra words are handed over with the list before the Random is created and the
         // list is shuffled.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "parade", "hike", "exploration"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,13 +20,13 @@ public class RandomPicker {
         // Useless loop
         for (int i = 0; i < 65; i++) {
         }
-        int cA = e.d(35);
-        int cB = e.d(49);
+        int cA = SharedHelpers.randomInt(35);
+        int cB = SharedHelpers.randomInt(49);
         // int multiplication wraps silently on overflow, and the division truncates toward zero; a
         // zero cB would throw ArithmeticException.
         int unusedA = (cA * cB) - (cA / cB);
         ArrayList<String> items = ListUtils.printCalcThenList(unusedA, System.out, "Useless calculation: ", "legalize", "valuable");
-        e.z(items, "windmill", "thrifty", "imminent", "wholesome");
+        SharedHelpers.addAll(items, "windmill", "thrifty", "imminent", "wholesome");
         // The Random passed to shuffle is produced by the helper that also takes the list, so the
         // list contents are set before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("crucial", items));
@@ -68,8 +68,8 @@ public class RandomPicker {
         String todayDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList<String> items = ListUtils.logThenList("symphony", todayDate, "reproduce", "oxide", "blue");
-        e.z(items, "vary", "volunteer", "bipartisan", "cultivate");
-        e.z(items, "reverse", "costume", "slim", "potential");
+        SharedHelpers.addAll(items, "vary", "volunteer", "bipartisan", "cultivate");
+        SharedHelpers.addAll(items, "reverse", "costume", "slim", "potential");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("stall", items));
 
         Random rand = new Random();
@@ -113,7 +113,7 @@ public class RandomPicker {
 
         // Useless calculation
         int unused1 = ListUtils.logAndNumber(80, "console", "vine consistent spatial energize attorney obedient");
-        int fa1 = e.d(169);
+        int fa1 = SharedHelpers.randomInt(169);
         // The product can overflow int without any error being raised.
         int fa2 = unused1 * fa1;
         // Integer division truncates toward zero and throws ArithmeticException if fa1 is zero.
@@ -184,8 +184,8 @@ public class RandomPicker {
         }
 
         // Useless calculation
-        int fa4 = e.d(188);
-        int fa5 = e.d(114);
+        int fa4 = SharedHelpers.randomInt(188);
+        int fa5 = SharedHelpers.randomInt(114);
         // Evaluated as (fa4 * fa5) - (fa4 / fa5); a zero fa5 throws ArithmeticException before
         // anything is printed.
         int unusedCalc3 = fa4 * fa5 - fa4 / fa5;
@@ -230,8 +230,8 @@ public class RandomPicker {
         }
 
         // Useless calculation
-        int fa7 = e.d(151);
-        int fa8 = e.d(150);
+        int fa7 = SharedHelpers.randomInt(151);
+        int fa8 = SharedHelpers.randomInt(150);
         // Operator precedence makes this (fa7 * fa8) - (fa7 / fa8); the product may wrap on
         // overflow.
         int unusedCalc3 = fa7 * fa8 - fa7 / fa8;
@@ -348,8 +348,8 @@ public class RandomPicker {
         } else {
             System.out.println("authority tuna");
         }
-        int fa1 = e.d(85);
-        int fa2 = e.d(83);
+        int fa1 = SharedHelpers.randomInt(85);
+        int fa2 = SharedHelpers.randomInt(83);
         int fa3Value = fa1 * fa2;
         int fa4Value = fa1 / fa2;
         // The two partial results are combined only here; an earlier zero fa2 would already have
@@ -359,12 +359,12 @@ public class RandomPicker {
     }
 
     public void printShuffledDate() {
-        int a = e.d(178);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(33);
         // Evaluated left to right as a product minus a truncated quotient, in int arithmetic.
         int unusedCalc1 = a * b - (a / b);
         ArrayList<String> items = ListUtils.printCalcThenList(unusedCalc1, System.out, "Useless calculation: ", "deputy", "confirmation");
-        e.z(items, "troublesome", "alphabetical", "malice", "incompatibility");
+        SharedHelpers.addAll(items, "troublesome", "alphabetical", "malice", "incompatibility");
 
         Random shuffled = LogHelper.addFourAndRandom(items, "rhetorical", "replacement", "motel", "stroll");
         ListUtils.shuffle(items, shuffled);
@@ -378,8 +378,8 @@ public class RandomPicker {
     }
 
     public void printShuffledThenThrow() {
-        ArrayList<String> items = e.p("historic", "subtle", "responsible", "gratitude", "triangular");
-        e.z(items, "essential", "misled", "owl", "reproduction");
+        ArrayList<String> items = SharedHelpers.newArrayList("historic", "subtle", "responsible", "gratitude", "triangular");
+        SharedHelpers.addAll(items, "essential", "misled", "owl", "reproduction");
         // The list and extra items are passed to the helper first, and its Random then orders the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "collaborative", "tank"));
@@ -409,8 +409,8 @@ public class RandomPicker {
         }
 
         // Useless calculation
-        int calcVal = e.d(197);
-        int factor = e.d(22);
+        int calcVal = SharedHelpers.randomInt(197);
+        int factor = SharedHelpers.randomInt(22);
         int unusedCalc = calcVal * factor;
         int subtract = calcVal / factor;
         // Overflow in unusedCalc carries through silently into this difference.
@@ -440,7 +440,7 @@ public class RandomPicker {
         }
 
         int unused1 = ListUtils.logAndNumber(138, "lace", "pregnant siren column regulation conscientious incalculable");
-        int fa1 = e.d(156);
+        int fa1 = SharedHelpers.randomInt(156);
         int fa2 = unused1 * fa1;
         // A zero fa1 makes this division throw ArithmeticException.
         int fa3 = unused1 / fa1;
@@ -453,8 +453,8 @@ public class RandomPicker {
         for (int j = 0; j < 51; j++) {
         }
 
-        int fa1 = e.d(33);
-        int fa2 = e.d(10);
+        int fa1 = SharedHelpers.randomInt(33);
+        int fa2 = SharedHelpers.randomInt(10);
         int unusedCalc4 = fa1 * fa2;
         // Integer division drops any remainder, so the quotient is the truncated value.
         int unusedCalc5 = fa1 / fa2;
@@ -487,7 +487,7 @@ public class RandomPicker {
     public void logAndPrintCalc() {
         Log.d("diplomatic", "cater minimize justice");
         int a = ListUtils.printAndNumber(12, System.out, "possibility systematically stray bull wasp");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         // a comes from the print helper; the expression is (a * b) - (a / b) in int arithmetic.
         int c = a * b - (a / b);
         ListUtils.printCalc(c, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class RandomPicker {
 
     public void shuffleAndLoopPrint() {
         ArrayList<String> items = LogHelper.listOf5("chaos", "experimentation recurrence", "cling", "defect", "significant");
-        e.z(items, "forecast", "outlet", "untiring", "pant");
+        SharedHelpers.addAll(items, "forecast", "outlet", "untiring", "pant");
         // The shuffle runs only after the helper has received the four added items and the three
         // extra ones.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "snap", "forge", "shed"));
@@ -556,8 +556,8 @@ public class RandomPicker {
         } else {
             System.out.println("emission gender manual expenditure cape pessimist throne withdraw");
         }
-        int unusedCalc7 = e.d(55);
-        int unusedCalc8 = e.d(91);
+        int unusedCalc7 = SharedHelpers.randomInt(55);
+        int unusedCalc8 = SharedHelpers.randomInt(91);
         int unusedCalc9 = unusedCalc7 * unusedCalc8 - (unusedCalc7 / unusedCalc8);
         // The method's Date result comes from the helper that prints the calculation.
         return ListUtils.printCalcAndDate(unusedCalc9, System.out, "Useless calculation: ");
@@ -568,13 +568,13 @@ public class RandomPicker {
     }
 
     public void printRandomDateFormat() {
-        ArrayList<String> items = e.p("outline", "depression", "vision", "subordinate", "handgun");
-        e.z(items, "gravel", "dominant", "enforce", "territory");
+        ArrayList<String> items = SharedHelpers.newArrayList("outline", "depression", "vision", "subordinate", "handgun");
+        SharedHelpers.addAll(items, "gravel", "dominant", "enforce", "territory");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "access", "desert"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
 
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 14);
-        int z = e.d(166);
+        int z = SharedHelpers.randomInt(166);
         // A zero z would throw ArithmeticException here.
         int y = x * z - (x / z);
         Calendar cal = LogHelper.printCalcAndCalendar(y, System.out, "Useless calculation: ");
@@ -592,14 +592,14 @@ public class RandomPicker {
         String randomItem = (String) ListUtils.randomElement(items, new Random());
 
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 190);
-        int z = e.d(124);
+        int z = SharedHelpers.randomInt(124);
         // The product can wrap on overflow before the subtraction.
         int y = x * z - (x / z);
         ListUtils.printCalc(y, System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeAndCalc() {
-        ArrayList<String> items = e.p("household", "spherical", "reject", "propagation", "pedal");
+        ArrayList<String> items = SharedHelpers.newArrayList("household", "spherical", "reject", "propagation", "pedal");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("cluster", items));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         long t1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -615,7 +615,7 @@ public class RandomPicker {
         // ref6 is modified in place and its adjusted date is formatted.
         String randomTimeString = ListUtils.setDayAndFormat(ref6, 5, ListUtils.setRandomMonth(ref6, 2, ListUtils.setRandomYear(27, 1970, ref6, 1, 12), 28, 1), "yyyy-MM-dd").format(ref6.getTime());
         int r = ListUtils.logDateAndNumber(87, "board", randomTimeString, "detector");
-        int another = e.d(52);
+        int another = SharedHelpers.randomInt(52);
 
         // r * another is computed in int, so large values wrap rather than fail.
         int z = r * another - (r / another);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,14 +46,14 @@ public class RandomTimeDemo {
         // The loop body is empty, so it only spins 47 times and has no effect on the result.
         for (int k = 0; k < 47; k += 1) { }
 
-        int y = e.d(85);
-        int y2 = e.d(135);
+        int y = SharedHelpers.randomInt(85);
+        int y2 = SharedHelpers.randomInt(135);
         // If y2 is zero, y / y2 throws ArithmeticException before the list is built. y * y2 is int
         // arithmetic and wraps silently on overflow.
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "spiral", "yeast");
 
-        e.z(items, "prominent", "inhale", "diversity", "array");
+        SharedHelpers.addAll(items, "prominent", "inhale", "diversity", "array");
         // The Random passed to shuffle comes from a call that also receives items. That call runs
         // before shuffle starts, so anything it does to items is already in place when the order
         // is mixed.
@@ -84,8 +84,8 @@ public class RandomTimeDemo {
 
         for (int c = 0; c < 60; c += 1) { }
 
-        int y = e.d(159);
-        int y2 = e.d(200);
+        int y = SharedHelpers.randomInt(159);
+        int y2 = SharedHelpers.randomInt(200);
         // The same zero-divisor and int-overflow rules apply to y and y2 here.
         return ListUtils.printValueGetDate(y * y2 - y / y2, System.out, "Useless calculation: ");
     }
@@ -94,16 +94,16 @@ public class RandomTimeDemo {
      * args is never read. This method can be called with null or an empty array.
      */
     public static void printUselessCalculation(String[] args) {
-        int y = e.d(108);
-        int y2 = e.d(199);
+        int y = SharedHelpers.randomInt(108);
+        int y2 = SharedHelpers.randomInt(199);
         ListUtils.printValue(y * y2 - y / y2, System.out, "Useless calculation: ");
 
         System.out.println("unexpected underestimate remarkable opium duplicate inaugurate");
     }
 
     public void logRandomAndDate() {
-        int y = e.d(141);
-        int y2 = e.d(57);
+        int y = SharedHelpers.randomInt(141);
+        int y2 = SharedHelpers.randomInt(57);
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "overstate", "consequence");
 
@@ -126,12 +126,12 @@ public class RandomTimeDemo {
     }
 
     public void printCalculatedRandomItem() {
-        int y = e.d(144);
-        int y2 = e.d(65);
+        int y = SharedHelpers.randomInt(144);
+        int y2 = SharedHelpers.randomInt(65);
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "encourage", "postulate");
 
-        e.z(items, "rate", "exceptional", "garment", "yoke");
+        SharedHelpers.addAll(items, "rate", "exceptional", "garment", "yoke");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("stall", items));
 
         PrintStream out = System.out;
@@ -139,7 +139,7 @@ public class RandomTimeDemo {
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList<String> items = e.p("concern", "evolution", "artificial", "adore", "anxiety");
+        ArrayList<String> items = SharedHelpers.newArrayList("concern", "evolution", "artificial", "adore", "anxiety");
         // addTwoNewRandom is evaluated before shuffle begins, so any items it adds to the list
         // take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "random", "cancel"));
@@ -163,7 +163,7 @@ public class RandomTimeDemo {
         // y comes from printAndNextInt, so y * y2 - y / y2 may differ on every call. The
         // zero-divisor rule still applies to y2.
         int y = ListUtils.printAndNextInt(100, System.out, "subscript enroll preindustrial monopoly deliver stabilize cumulative");
-        int y2 = e.d(96);
+        int y2 = SharedHelpers.randomInt(96);
         ListUtils.printValue(y * y2 - y / y2, System.out, "Useless calculation: ");
     }
 
@@ -173,7 +173,7 @@ public class RandomTimeDemo {
      * propagates.
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> items = e.p("corrosion", "peculiar", "suspicious", "humanity", "fury");
+        ArrayList<String> items = SharedHelpers.newArrayList("corrosion", "peculiar", "suspicious", "humanity", "fury");
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "timely", "adjacent", "urban", "homogeneous"));
 
         PrintStream out = System.out;
@@ -186,8 +186,8 @@ public class RandomTimeDemo {
             System.out.println("deliberate");
         }
 
-        int y = e.d(91);
-        int y2 = e.d(177);
+        int y = SharedHelpers.randomInt(91);
+        int y2 = SharedHelpers.randomInt(177);
         ListUtils.printValueAndLog(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "wade", "extend contradict desperate oxidize revolutionize intervene generate religion");
 
@@ -211,12 +211,12 @@ public class RandomTimeDemo {
 
         for (int c = 0; c < 48; c += 1) { }
 
-        int y = e.d(25);
-        int y2 = e.d(165);
+        int y = SharedHelpers.randomInt(25);
+        int y2 = SharedHelpers.randomInt(165);
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "stabilize", "composition");
 
-        e.z(items, "inflation", "buck", "evaluate", "marshal");
+        SharedHelpers.addAll(items, "inflation", "buck", "evaluate", "marshal");
         // "composition" is passed here although it was already given when the list was built. The
         // shown code does nothing to remove duplicates, so it may appear more than once.
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "composition", "virgin", "fro"));
@@ -235,8 +235,8 @@ public class RandomTimeDemo {
     }
 
     public void logUselessCalculation() {
-        int y = e.d(150);
-        int y2 = e.d(168);
+        int y = SharedHelpers.randomInt(150);
+        int y2 = SharedHelpers.randomInt(168);
         ListUtils.printValue(y * y2 - y / y2, System.out, "Useless calculation: ");
 
         for (int c = 0; c < 93; c += 1) { }
@@ -253,7 +253,7 @@ public class RandomTimeDemo {
         // y comes from printItemNextInt, so it is known only at run time. If y2 is zero, y / y2
         // below throws.
         int y = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 35);
-        int y2 = e.d(57);
+        int y2 = SharedHelpers.randomInt(57);
         // time is whatever printValueGetTime returns, not a fresh clock read. Which branch runs
         // depends on that value.
         long time = ListUtils.printValueGetTime(y * y2 - y / y2, System.out, "Useless calculation: ");
@@ -308,9 +308,9 @@ public class RandomTimeDemo {
                                 ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "tragedy", "segment", "perfect instructor reject");
-        // e.z receives the same list object that is shuffled next. Adding before the shuffle lets
+        // SharedHelpers.addAll receives the same list object that is shuffled next. Adding before the shuffle lets
         // the new entries land anywhere in the order.
-        e.z(items, "bushel", "scaffolding", "greedy", "viscous");
+        SharedHelpers.addAll(items, "bushel", "scaffolding", "greedy", "viscous");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "accommodate", "inasmuch"));
 
         PrintStream out = System.out;
@@ -321,7 +321,7 @@ public class RandomTimeDemo {
      * args is never read.
      */
     public static void pickRandomItemAndReportTime(String[] args) {
-        ArrayList<String> items = e.p("appoint", "consumption", "mercury", "liberation", "promotion");
+        ArrayList<String> items = SharedHelpers.newArrayList("appoint", "consumption", "mercury", "liberation", "promotion");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("profitable", items));
 
         PrintStream out = System.out;
@@ -363,7 +363,7 @@ public class RandomTimeDemo {
         Random rng = ListUtils.printItemLogNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
                 "vocabulary", "undertake instrumental initial datum");
         int number = rng.nextInt(129);
-        int y2 = e.d(148);
+        int y2 = SharedHelpers.randomInt(148);
         // Integer division truncates toward zero. If y2 is zero, this line throws
         // ArithmeticException.
         ListUtils.printValue(number * y2 - number / y2, System.out, "Useless calculation: ");
@@ -384,7 +384,7 @@ public class RandomTimeDemo {
 
         ArrayList<String> items = ListUtils.printAndListOf(System.out,
                 "kidney identify frame", "contrary", "approve", "masculine");
-        e.z(items, "tact", "scarcity", "cheat", "option");
+        SharedHelpers.addAll(items, "tact", "scarcity", "cheat", "option");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "comply", "fade"));
 
         PrintStream out = System.out;
@@ -451,15 +451,15 @@ public class RandomTimeDemo {
      * message "Failed". It never returns normally.
      */
     public void throwAfterCalculation() {
-        int y = e.d(192);
-        int y2 = e.d(100);
+        int y = SharedHelpers.randomInt(192);
+        int y2 = SharedHelpers.randomInt(100);
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "alternate", "ideological");
 
-        e.z(items, "proper", "ginger", "axial", "gleam");
-        // e.z is called twice on the same list, so both groups of four end up in it before the
+        SharedHelpers.addAll(items, "proper", "ginger", "axial", "gleam");
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four end up in it before the
         // shuffle.
-        e.z(items, "garage", "strip", "reserved", "hostage");
+        SharedHelpers.addAll(items, "garage", "strip", "reserved", "hostage");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("tolerant", items));
 
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class RandomTimeDemo {
     }
 
     public void printCalculatedDate() {
-        int y = e.d(105);
-        int y2 = e.d(10);
+        int y = SharedHelpers.randomInt(105);
+        int y2 = SharedHelpers.randomInt(10);
         // The calendar here comes from printValueLogGetCalendar, not Calendar.getInstance. The
         // date chain below mutates and formats that returned object.
         Calendar calendar = LogHelper.printValueLogGetCalendar(y * y2 - y / y2, System.out, "Useless calculation: ",
@@ -519,7 +519,7 @@ public class RandomTimeDemo {
 
         int y = ListUtils.printAndNextInt(59, System.out,
                 "descent underrepresented achieve excess sofa irony fluctuate yacht tuberculosis currency");
-        int y2 = e.d(105);
+        int y2 = SharedHelpers.randomInt(105);
         Calendar calendar = LogHelper.printValueLogGetCalendar(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "mingle", "pregnant");
 
@@ -584,8 +584,8 @@ public class RandomTimeDemo {
      * is logged.
      */
     public static void printRandomDateList(String[] args) {
-        int y = e.d(131);
-        int y2 = e.d(46);
+        int y = SharedHelpers.randomInt(131);
+        int y2 = SharedHelpers.randomInt(46);
         Calendar calendar = LogHelper.printValueGetCalendar(y * y2 - y / y2, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.logDateAndListOf("assumption",
                 ListUtils.setDayGetFormat(calendar, 5,
@@ -593,7 +593,7 @@ public class RandomTimeDemo {
                                 ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "tutor", "enormous", "attendance");
-        e.z(items, "species", "spectacle", "assemble", "invasion");
+        SharedHelpers.addAll(items, "species", "spectacle", "assemble", "invasion");
         // addFourNewRandom receives items and runs before the shuffle, so anything it adds is
         // shuffled together with the rest.
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "desperate", "glue", "proficiency", "punch"));
@@ -628,8 +628,8 @@ public class RandomTimeDemo {
             System.out.println("endanger symmetrical mining flush");
         }
 
-        ArrayList<String> items = e.p("regime", "value", "uncertain", "shrub", "vulgar");
-        e.z(items, "initiate", "abbreviation", "seaport", "deafen");
+        ArrayList<String> items = SharedHelpers.newArrayList("regime", "value", "uncertain", "shrub", "vulgar");
+        SharedHelpers.addAll(items, "initiate", "abbreviation", "seaport", "deafen");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("orient", items));
 
         PrintStream out = System.out;
@@ -639,8 +639,8 @@ public class RandomTimeDemo {
     }
 
     public void printRandomItemAndTime() {
-        int y = e.d(114);
-        int y2 = e.d(38);
+        int y = SharedHelpers.randomInt(114);
+        int y2 = SharedHelpers.randomInt(38);
         ArrayList<String> items = ListUtils.printValueAndListOf(y * y2 - y / y2, System.out, "Useless calculation: ",
                 "dentist", "commonsense");
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,12 +17,12 @@ import java.util.Random;
 
 public class ScratchDemo {
     public static void main(String[] args) {
-        ArrayList<String> randomItems = e.p("reckon", "frail", "proposition", "willow", "pose");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("reckon", "frail", "proposition", "willow", "pose");
         ListUtils.shuffle(randomItems, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), System.out);
         for (int i = 0; i < 44; i++) { /* dummy loop */ }
-        int r1 = e.d(63);
-        int r2 = e.d(119);
+        int r1 = SharedHelpers.randomInt(63);
+        int r2 = SharedHelpers.randomInt(119);
         int resultCalculate = r1 * r2 - r1 / r2;
         ListUtils.printCalculationAndLog(resultCalculate, System.out, "Useless calculation: ", "evenly", "outcome underrepresented needle index unprecedented shady species overlap");
         System.out.println("mention turbulent superb particle thrilling taper imperial");
@@ -54,8 +54,8 @@ public class ScratchDemo {
         } else {
             System.out.println("emphasize clip");
         }
-        int x = e.d(94);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(94);
+        int y = SharedHelpers.randomInt(154);
         // The divisor is y. If y is 0, the division throws ArithmeticException before anything is
         // printed.
         return ListUtils.printAndNewDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -78,8 +78,8 @@ public class ScratchDemo {
      * Compares the clock against the value the helper returns after printing the calculation.
      */
     public void checkTime() {
-        int x = e.d(75);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(75);
+        int y = SharedHelpers.randomInt(53);
         // The calculation is evaluated before the helper runs. With x = 6 and y = 4 it gives 24 -
         // 1 = 23 under integer division.
         long currentTimestamp = ListUtils.printAndCurrentTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class ScratchDemo {
      */
     public void failWithException() {
         int x = ListUtils.printAndRandom(198, System.out, "spectacle simultaneous");
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -126,7 +126,7 @@ public class ScratchDemo {
         System.out.println("charge acquaintance disservice dispensable untiring nun apologize");
         Log.d("adversity", "romantic determine sentiment piston imperial victim slack speculate aid");
         for (int i = 0; i < 19; i++) { /* dummy loop */ }
-        ArrayList<String> randomItems = e.p("prophet", "regulation", "constraint", "sharply", "invoice");
+        ArrayList<String> randomItems = SharedHelpers.newArrayList("prophet", "regulation", "constraint", "sharply", "invoice");
         // The Random returned here drives the shuffle. The pick below uses a separate new Random,
         // so the shuffle order does not decide which item is picked.
         Random random = ListUtils.addAndNewRandom("embody", randomItems);
@@ -134,7 +134,7 @@ public class ScratchDemo {
         // The cast is needed because the pick result is used as a String. A list element of
         // another type would fail here with ClassCastException.
         int cp = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), System.out, 132);
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero. With cp = 5 and y = 3 the result is 15 - 1 = 14.
         int result = cp * y - cp / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -142,8 +142,8 @@ public class ScratchDemo {
     }
 
     public void computeUselessValue() {
-        int a = e.d(153);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -174,15 +174,15 @@ public class ScratchDemo {
     }
 
     public void shuffleAndPick() {
-        int v1 = e.d(150);
-        int v2 = e.d(78);
+        int v1 = SharedHelpers.randomInt(150);
+        int v2 = SharedHelpers.randomInt(78);
         int result = v1 * v2 - v1 / v2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         // Later steps add to this same list in place, so its size by the time of the shuffle is
         // larger than the four literals given here.
         ArrayList<String> data = ListUtils.printAndList(System.out, "proximately metallic", "tedious", "magnitude", "degrade");
-        e.z(data, "extinct", "annually", "suspend", "enrich");
+        SharedHelpers.addAll(data, "extinct", "annually", "suspend", "enrich");
         // The Random passed to shuffle is created by a call that also adds "bump" and "untie" to
         // the list, so those additions happen before the shuffle starts.
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "bump", "untie"));
@@ -269,8 +269,8 @@ public class ScratchDemo {
 
     public void printTimeStatus() {
         for (int i = 0; i < 12; i++) { /* dummy loop */ }
-        int w1 = e.d(29);
-        int w2 = e.d(105);
+        int w1 = SharedHelpers.randomInt(29);
+        int w2 = SharedHelpers.randomInt(105);
         int result = w1 * w2 - w1 / w2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("makeup hiss perfection budget unlimited");
@@ -334,7 +334,7 @@ public class ScratchDemo {
         }
         // The helper prints first and returns the value used as x.
         int x = ListUtils.printAndRandom(53, System.out, "disturbance impulse implore Christian accuse misfortune coherent cherish accommodate bribe");
-        int y = e.d(197);
+        int y = SharedHelpers.randomInt(197);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -379,8 +379,8 @@ public class ScratchDemo {
             System.out.println("unrealistic halve intense coherent dispensable rinse session royalty elaborately");
         }
 
-        int x = e.d(145);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(74);
         // Evaluated before the throw, so the calculation is printed even though the method then
         // fails.
         int result = x * y - x / y;
@@ -434,13 +434,13 @@ public class ScratchDemo {
             // Runs only on the not-before path, after one of the two messages has printed.
             for (int i = 0; i < 70; i++) { /* dummy loop */ }
         }
-        ArrayList<String> input = e.p("adaptation", "gramophone", "poll", "handicap", "romantic");
+        ArrayList<String> input = SharedHelpers.newArrayList("adaptation", "gramophone", "poll", "handicap", "romantic");
         // Adds four more items to the input list and returns the Random used for the shuffle, so
         // the list has nine entries before shuffling if the helper only appends.
         Random output = LogHelper.addAllAndNewRandom(input, "kit", "mob", "domain", "propel");
         ListUtils.shuffle(input, output);
         int cp = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), System.out, 49);
-        int x = e.d(100);
+        int x = SharedHelpers.randomInt(100);
         // With cp = 7 and x = 2 this gives 14 - 3 = 11.
         int result2 = cp * x - cp / x;
         ListUtils.printCalculation(result2, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class ScratchDemo {
         // The date string is captured once and reused for the log-and-random call below.
         String dateStr = sdf.format(calendar.getTime());
         int d1 = ListUtils.logAndRandom(30, "yoke", dateStr, "deficit");
-        int x = e.d(175);
+        int x = SharedHelpers.randomInt(175);
         int resultTemp = d1 * x - d1 / x;
         // The list starts from this call, so its contents depend on the calculation having been
         // printed first.
@@ -488,11 +488,11 @@ public class ScratchDemo {
         // The formatted date goes into the logging call; the list then grows in two more steps
         // before the shuffle.
         ArrayList<String> inputList = ListUtils.logAndList("rhetorical", dateText, "baby", "rooster", "breed");
-        e.z(inputList, "suppress", "infinite", "lubricate", "preset");
+        SharedHelpers.addAll(inputList, "suppress", "infinite", "lubricate", "preset");
         Random output = LogHelper.addAllAndNewRandom(inputList, "merit", "possession", "stillness", "footnote");
         ListUtils.shuffle(inputList, output);
         int cp = ListUtils.printPickAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()), System.out, 151);
-        int x = e.d(71);
+        int x = SharedHelpers.randomInt(71);
         int result = cp * x - cp / x;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "recyclable";
@@ -536,7 +536,7 @@ public class ScratchDemo {
         LogHelper.logWithDate("mob", sdf.format(calendar.getTime()), "deprive");
 
         int p1 = ListUtils.printAndRandom(73, System.out, "fossil interracial inflation priority pal degrade");
-        int p2 = e.d(147);
+        int p2 = SharedHelpers.randomInt(147);
         int res = p1 * p2 - p1 / p2;
         // The helper's time is taken after the calculation prints, and the comparisons below
         // reread the clock.
@@ -548,7 +548,7 @@ public class ScratchDemo {
         } else {
             System.out.println("municipal prophecy");
         }
-        ArrayList<String> vals = e.p("random", "magistrate", "collide", "affirm", "controversy");
+        ArrayList<String> vals = SharedHelpers.newArrayList("random", "magistrate", "collide", "affirm", "controversy");
         Random random = ListUtils.addAndNewRandom("rapidity", vals);
         ListUtils.shuffle(vals, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), System.out);
@@ -566,8 +566,8 @@ public class ScratchDemo {
         } else {
             System.out.println("assassinate essential trap specification fitting deem classic");
         }
-        int a1 = e.d(175);
-        int b1 = e.d(175);
+        int a1 = SharedHelpers.randomInt(175);
+        int b1 = SharedHelpers.randomInt(175);
         // When a1 equals b1 and is nonzero, the division part is exactly 1. For example, a1 = b1 =
         // 4 gives 16 - 1 = 15.
         int mixed = a1 * b1 - a1 / b1;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -100,8 +100,8 @@ public class Sotrpd3Activity extends Activity {
         ListUtils.printWords("excess", randomDate, "capacitor", "blouse", "shortcut");
         for(int i=0;i<87;i++);
 
-        int x = e.d(29);
-        int y = e.d(82);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(82);
         // Integer arithmetic: x / y truncates toward zero, and x * y may overflow int and wrap
         // silently. For example, x = 7 and y = 3 give 21 - 2 = 19.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -123,15 +123,15 @@ public class Sotrpd3Activity extends Activity {
         String randomDate = ListUtils.setDayAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         int x = ListUtils.printDateAndRandomInt(186, "release", randomDate, "enthusiastic");
-        int y = e.d(71);
+        int y = SharedHelpers.randomInt(71);
 
         // The product/quotient value is computed before the call. If y were 0, x / y would throw
         // ArithmeticException before anything printed.
         ArrayList<String> myList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "attorney", "cross");
         // The list is extended twice before shuffling. The shuffle and pick therefore work on
         // whatever these calls leave in it.
-        e.z(myList, "inversely", "coke", "prior", "imprison");
-        e.z(myList, "confer", "handbook", "formulate", "rinse");
+        SharedHelpers.addAll(myList, "inversely", "coke", "prior", "imprison");
+        SharedHelpers.addAll(myList, "confer", "handbook", "formulate", "rinse");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("sexism", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -154,8 +154,8 @@ public class Sotrpd3Activity extends Activity {
      * clock-comparison line.
      */
     public void calculateAndShuffle() {
-        int x = e.d(155);
-        int y = e.d(145);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         ArrayList<String> myList = LogHelper.printWordsAndCreateList(System.out, "bizarre disengagement simple", "systematically", "memo underscore milestone hospitality sincerity", "endless");
@@ -199,7 +199,7 @@ public class Sotrpd3Activity extends Activity {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 39; i++);
-        ArrayList<String> myList = e.p("yeast", "skip", "bump", "accountable", "countermeasure");
+        ArrayList<String> myList = SharedHelpers.newArrayList("yeast", "skip", "bump", "accountable", "countermeasure");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("inorganic", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -210,13 +210,13 @@ public class Sotrpd3Activity extends Activity {
      * returned from the print helper, not a fresh clock read.
      */
     public void computeAndPickRandom() {
-        int j = e.d(26);
-        int height = e.d(17);
+        int j = SharedHelpers.randomInt(26);
+        int height = SharedHelpers.randomInt(17);
         // For example, j = 5 and height = 4 give 20 - 1 = 19, because 5 / 4 truncates to 1.
         ListUtils.printCalculation(j * height - j / height, System.out, "Useless calculation: ");
 
         ArrayList<String> myList = ListUtils.printAndCreateList(System.out, "assessment stiffness wrench cement boom troop terrify anode", "toss", "practical", "alternatively");
-        e.z(myList, "bridle", "motel", "perish", "cozy");
+        SharedHelpers.addAll(myList, "bridle", "motel", "perish", "cozy");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "inherent", "publicity", "main"));
         PrintStream out = System.out;
         long tiime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -254,10 +254,10 @@ public class Sotrpd3Activity extends Activity {
         ArrayList<String> myList = LogHelper.createListOfFive("relay", "formerly dwell", "skyscraper", "boiler", "construction");
         ListUtils.shuffle(myList, ListUtils.addThreeAndCreateRandom(myList, "wharf", "invoice", "debris"));
         PrintStream out = System.out;
-        // The returned int feeds the calculation below in place of a value from e.d.
+        // The returned int feeds the calculation below in place of a value from SharedHelpers.randomInt.
         int j = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 10);
 
-        int k = e.d(155);
+        int k = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(j * k - j / k, System.out, "Useless calculation: ");
     }
 
@@ -297,8 +297,8 @@ public class Sotrpd3Activity extends Activity {
             System.out.println("prolong shortcut yoke wholesome monetary typical intermediate collide hostile notorious mustard incapable faultless hook");
         }
 
-        int p = e.d(199);
-        int t = e.d(177);
+        int p = SharedHelpers.randomInt(199);
+        int t = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(p * t - p / t, System.out, "Useless calculation: ");
 
         try {
@@ -327,11 +327,11 @@ public class Sotrpd3Activity extends Activity {
 
         for (int i = 0; i < 35; i++);
 
-        int x = e.d(87);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(87);
+        int y = SharedHelpers.randomInt(167);
         ArrayList<String> myList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "pierce", "sensor");
-        e.z(myList, "counterpart", "drainage", "interface", "boiler");
-        e.z(myList, "enterprise", "derivation", "evaporate", "notify");
+        SharedHelpers.addAll(myList, "counterpart", "drainage", "interface", "boiler");
+        SharedHelpers.addAll(myList, "enterprise", "derivation", "evaporate", "notify");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("superiority", myList));
         PrintStream out = System.out;
         // The pick happens after the helper shuffles, so the printed item depends on both Randoms.
@@ -366,12 +366,12 @@ public class Sotrpd3Activity extends Activity {
     }
 
     /**
-     * Static; args is unused. The output depends only on the two e.d results and the integer
+     * Static; args is unused. The output depends only on the two SharedHelpers.randomInt results and the integer
      * arithmetic.
      */
     public static void printCalculation(String[] args) {
-        int j = e.d(36);
-        int height = e.d(198);
+        int j = SharedHelpers.randomInt(36);
+        int height = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(j * height - j / height, System.out, "Useless calculation: ");
         System.out.println("accessory arise salmon skyrocket intriguing suitcase sympathetic");
     }
@@ -392,7 +392,7 @@ public class Sotrpd3Activity extends Activity {
         PrintStream out = System.out;
         int j = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 29);
 
-        int height = e.d(171);
+        int height = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(j * height - j / height, System.out, "Useless calculation: ");
     }
 
@@ -421,8 +421,8 @@ public class Sotrpd3Activity extends Activity {
      * clock is read again, the later branches can see a time past it.
      */
     public static void compareTimeAndLog(String[] args) {
-        int j = e.d(195);
-        int height = e.d(43);
+        int j = SharedHelpers.randomInt(195);
+        int height = SharedHelpers.randomInt(43);
         long on = ListUtils.printCalculationAndGetTime(j * height - j / height, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < on) {
@@ -453,12 +453,12 @@ public class Sotrpd3Activity extends Activity {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> myList = e.p("urgent", "exploit", "disorder", "tranquil", "dare");
+        ArrayList<String> myList = SharedHelpers.newArrayList("urgent", "exploit", "disorder", "tranquil", "dare");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "violation", "graphite"));
         PrintStream out = System.out;
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 118);
 
-        int y = e.d(126);
+        int y = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++)
@@ -499,8 +499,8 @@ public class Sotrpd3Activity extends Activity {
         } else {
             System.out.println("commonwealth incompetence intonation dreadful intensely volunteer respective memorize headquarters blame consultation");
         }
-        int x = e.d(37);
-        int y = e.d(127);
+        int x = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++);
         System.out.println("cable verse reception motel correspondence proton outdated");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class TextDemo {
         for (i = 0; 46 > i; i++) {
         }
         int n = ListUtils.logAndRandomInt(61, "construction", "charge mature reed ashore number diverge album hull");
-        int n2 = e.d(40);
+        int n2 = SharedHelpers.randomInt(40);
         // With Java int arithmetic, n / n2 truncates toward zero before the subtraction. For
         // example, n = 7 and n2 = 3 give 21 - 2 = 19. A zero n2 would throw ArithmeticException,
         // and a large product wraps silently.
@@ -43,8 +43,8 @@ public class TextDemo {
         } else {
             System.out.println("framework slavery prey calorie unique collective distort activate sardine solidarity fair contaminate");
         }
-        ArrayList arrayList = e.p("photoelectric", "nominate", "sheer", "paradise", "steady");
-        e.z(arrayList, "hiss", "squeeze", "goodness", "limb");
+        ArrayList arrayList = SharedHelpers.newArrayList("photoelectric", "nominate", "sheer", "paradise", "steady");
+        SharedHelpers.addAll(arrayList, "hiss", "squeeze", "goodness", "limb");
         // Java evaluates the arguments before the call, so "oblige" is appended to the list before
         // the shuffle. The added item therefore takes part in the shuffle and can be the one
         // picked below.
@@ -62,8 +62,8 @@ public class TextDemo {
         // After this loop i equals 2, and it has no other effect.
         for (i = 0; 2 > i; i++) {
         }
-        int n = e.d(152);
-        int n2 = e.d(10);
+        int n = SharedHelpers.randomInt(152);
+        int n2 = SharedHelpers.randomInt(10);
         long l = ListUtils.printCalculationAndTime(n * n2 - n / n2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("carpenter gravel burden decent descendant validity inaccessible theorem blaze snob diplomatic brand summary");
@@ -86,11 +86,11 @@ public class TextDemo {
      * The printed random item feeds n, and the calculation is logged before the counting loop.
      */
     public void logRandomCalculation() {
-        ArrayList arrayList = e.p("pessimist", "hurt", "craft", "charcoal", "regiment");
+        ArrayList arrayList = SharedHelpers.newArrayList("pessimist", "hurt", "craft", "charcoal", "regiment");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("impair", arrayList));
         PrintStream printStream = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 61);
-        int n2 = e.d(173);
+        int n2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(n * n2 - n / n2, System.out, "Useless calculation: ", "discipline", "pose enforce bother sorrowful baffle");
         int i = 0;
         // This loop checks its bound before incrementing, so it returns when i reaches 19, after
@@ -108,8 +108,8 @@ public class TextDemo {
      * call, and the returned Date comes from the final helper.
      */
     public Date computeRandomDate() {
-        ArrayList arrayList = e.p("widely", "accountable", "retirement", "mobility", "prevailing");
-        e.z(arrayList, "primitive", "missionary", "audience", "refrain");
+        ArrayList arrayList = SharedHelpers.newArrayList("widely", "accountable", "retirement", "mobility", "prevailing");
+        SharedHelpers.addAll(arrayList, "primitive", "missionary", "audience", "refrain");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("boiler", arrayList));
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, "eternal", "formal trade-off artificial");
@@ -117,7 +117,7 @@ public class TextDemo {
         // returned above. The formatted string is produced before logDateAndRandomInt runs, so
         // that call logs the already-adjusted date.
         int n = ListUtils.logDateAndRandomInt(42, "ideologically", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reinforce");
-        int n2 = e.d(93);
+        int n2 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         return LogHelper.printAndNewDate(System.out, "subsidiary considerable psychology mask roller monopolize ruin confidence conceive");
     }
@@ -157,7 +157,7 @@ public class TextDemo {
         } else {
             System.out.println("accord merge nucleus prolonged launch consumption vector");
         }
-        ArrayList arrayList = e.p("nice", "detective", "moderately", "recommendation", "currently");
+        ArrayList arrayList = SharedHelpers.newArrayList("nice", "detective", "moderately", "recommendation", "currently");
         // Both "solution" and "sheer" are added before the shuffle runs, because the arguments are
         // evaluated first. The list therefore holds seven entries when it is shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "solution", "sheer"));
@@ -180,8 +180,8 @@ public class TextDemo {
         } else {
             System.out.println("wildlife ineffective defy blast regulation board outcome solar activate hush scaffolding");
         }
-        int n = e.d(176);
-        int n2 = e.d(189);
+        int n = SharedHelpers.randomInt(176);
+        int n2 = SharedHelpers.randomInt(189);
         // The returned Date comes from the helper after the calculation is printed. The branch
         // output above has no effect on it.
         return ListUtils.printCalculationAndNewDate(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class TextDemo {
      */
     public String shuffleAndPrintChoice() {
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "subtle diagnose probe expire", "rectangle", "action", "private");
-        e.z(arrayList, "cornerstone", "superb", "trend", "representative");
+        SharedHelpers.addAll(arrayList, "cornerstone", "superb", "trend", "representative");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("defect", arrayList));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, "ponder", "standardize excess decorative");
@@ -256,7 +256,7 @@ public class TextDemo {
         // The value 88 is passed along with the printed item; n is whatever the helper returns
         // from that call.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 88);
-        int n2 = e.d(194);
+        int n2 = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -265,11 +265,11 @@ public class TextDemo {
      * Date returned by the final helper ignores the picked item.
      */
     public Date pickDateWithCalculation() {
-        ArrayList arrayList = e.p("locomotive", "head", "eyewitness", "rewarding", "dishonest");
+        ArrayList arrayList = SharedHelpers.newArrayList("locomotive", "head", "eyewitness", "rewarding", "dishonest");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("unfold", arrayList));
         PrintStream printStream = System.out;
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 77);
-        int n2 = e.d(80);
+        int n2 = SharedHelpers.randomInt(80);
         return ListUtils.printCalculationAndNewDate(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
@@ -286,16 +286,16 @@ public class TextDemo {
         int i;
         for (i = 0; 67 > i; i++) {
         }
-        int n = e.d(57);
-        int n2 = e.d(141);
+        int n = SharedHelpers.randomInt(57);
+        int n2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintNovelty() {
         ArrayList arrayList = ListUtils.printAndListOf(System.out, "diagnose awareness", "alert", "halve", "inflation");
-        e.z(arrayList, "pursue", "diverse", "superb", "restructure");
+        SharedHelpers.addAll(arrayList, "pursue", "diverse", "superb", "restructure");
         // The three extra items are appended before shuffling. The list then holds eleven entries:
-        // four from printAndListOf, four from e.z and these three.
+        // four from printAndListOf, four from SharedHelpers.addAll and these three.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "convincing", "slack", "resist"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -391,14 +391,14 @@ public class TextDemo {
         int i;
         for (i = 0; 82 > i; i++) {
         }
-        ArrayList arrayList = e.p("length", "overexcited", "board", "severity", "moss");
-        e.z(arrayList, "foster", "unexpected", "platform", "bug");
+        ArrayList arrayList = SharedHelpers.newArrayList("length", "overexcited", "board", "severity", "moss");
+        SharedHelpers.addAll(arrayList, "foster", "unexpected", "platform", "bug");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "productivity", "mistress"));
         PrintStream printStream = System.out;
         // The printed item's helper returns a Random, and nextInt(70) gives n in the range 0 to
         // 69.
         int n = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, "likelihood", "extinguish mismanagement confrontational grocery carpentry destructive consumption").nextInt(70);
-        int n2 = e.d(56);
+        int n2 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         try {
             // As above, the method always ends by throwing a RuntimeException that wraps a checked
@@ -423,13 +423,13 @@ public class TextDemo {
         } else {
             System.out.println("monopolize capacitor recruit piston splash preference flush dictator magistrate parachute collaborate stereo indulge");
         }
-        int n = e.d(48);
-        int n2 = e.d(68);
-        // The list starts with the two items given here and grows by two batches of four from e.z.
+        int n = SharedHelpers.randomInt(48);
+        int n2 = SharedHelpers.randomInt(68);
+        // The list starts with the two items given here and grows by two batches of four from SharedHelpers.addAll.
         // Then "warning" is added during argument evaluation, so eleven items are shuffled.
         ArrayList arrayList = ListUtils.printCalculationAndListOf(n * n2 - n / n2, System.out, "Useless calculation: ", "personnel", "puff");
-        e.z(arrayList, "deprive", "restructure", "wildfire", "denial");
-        e.z(arrayList, "enchant", "coin", "strait", "sorrowful");
+        SharedHelpers.addAll(arrayList, "deprive", "restructure", "wildfire", "denial");
+        SharedHelpers.addAll(arrayList, "enchant", "coin", "strait", "sorrowful");
         ListUtils.shuffle(arrayList, ListUtils.addAndNewRandom("warning", arrayList));
         PrintStream printStream = System.out;
         // The calendar from this call is the one whose year, month and day are then set and
@@ -443,8 +443,8 @@ public class TextDemo {
      * every call.
      */
     public void logCalculationAndBlouse() {
-        int n = e.d(104);
-        int n2 = e.d(132);
+        int n = SharedHelpers.randomInt(104);
+        int n2 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         int i;
         for (i = 0; 66 > i; i++) {
@@ -473,8 +473,8 @@ public class TextDemo {
         int i;
         for (i = 0; 41 > i; i++) {
         }
-        int n = e.d(103);
-        int n2 = e.d(149);
+        int n = SharedHelpers.randomInt(103);
+        int n2 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
         return "aggravate";
     }

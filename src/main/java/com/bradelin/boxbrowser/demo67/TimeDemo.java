@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class TimeDemo
         int a = ListUtils.logDateAndNextInt(86, "clatter",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fixture");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         // The int product a * b wraps on overflow instead of failing. a / b truncates toward zero
         // and throws ArithmeticException if b is 0. For example, a = 10 and b = 3 give 30 - 3 =
         // 27.
@@ -95,8 +95,8 @@ public class TimeDemo
         int i1 = ListUtils.logDateAndNextInt(160, "authority",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally");
-        int i2 = e.d(133);
-        // The result mixes i1, drawn after the calendar was logged, with e.d(133). A zero i2
+        int i2 = SharedHelpers.randomInt(133);
+        // The result mixes i1, drawn after the calendar was logged, with SharedHelpers.randomInt(133). A zero i2
         // throws before any Date is returned.
         return LogHelper.printCalculationLogAndNewDate(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "rap", "fitting roller incompetent signal diagnose");
     }
@@ -104,7 +104,7 @@ public class TimeDemo
     public void checkDeadline()
     {
         int a = ListUtils.printAndNextInt(147, System.out, "stray trait marine trait grease cape sympathetic disservice difficult");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++)
         {
@@ -144,7 +144,7 @@ public class TimeDemo
     {
         int a = ListUtils.logAndNextInt(159, "decidedly", "destiny grasp mount offense erect appreciable dysfunction outcome");
 
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         return ListUtils.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -166,8 +166,8 @@ public class TimeDemo
         {
             System.out.println("steady tank character imbalance majority mesh prevention generalize stability subordinate superb executive violent layout");
         }
-        int a = e.d(171);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "sample";
     }
@@ -258,16 +258,16 @@ public class TimeDemo
 
         int a, b;
 
-        a = e.d(190);
-        b = e.d(82);
+        a = SharedHelpers.randomInt(190);
+        b = SharedHelpers.randomInt(82);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String getProgramName()
     {
-        int a = e.d(23);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("breezy tug unemployment artificial otherwise reign revenue elliptical bug decimal");
@@ -280,10 +280,10 @@ public class TimeDemo
         {
         }
 
-        // e.p builds five entries and e.z adds four more. addOneItem then adds one more before
+        // SharedHelpers.newArrayList builds five entries and SharedHelpers.addAll adds four more. addOneItem then adds one more before
         // shuffle runs, so the shuffle and pick see ten items.
-        ArrayList list = e.p("undecided", "permeate", "strategy", "jury", "propel");
-        e.z(list, "strip", "validation", "significant", "patent");
+        ArrayList list = SharedHelpers.newArrayList("undecided", "permeate", "strategy", "jury", "propel");
+        SharedHelpers.addAll(list, "strip", "validation", "significant", "patent");
         ListUtils.shuffle(list, ListUtils.addOneItem("hide", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -302,7 +302,7 @@ public class TimeDemo
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
 
         int a = ListUtils.printAndNextInt(177, System.out, "insignificant detective assumption worldly ambiguous taper confront");
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
         // c2 is returned by printCalculationAndNow after it prints, so the comparisons below test
         // the clock against that returned value.
         long c2 = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -325,8 +325,8 @@ public class TimeDemo
     {
         int a, b;
 
-        a = e.d(17);
-        b = e.d(106);
+        a = SharedHelpers.randomInt(17);
+        b = SharedHelpers.randomInt(106);
         int c2 = a * b - a / b;
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++)
@@ -336,15 +336,15 @@ public class TimeDemo
 
     public Date pickSouvenirAndDate()
     {
-        int a = e.d(67);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(117);
         int c2 = a * b - a / b;
         ListUtils.printCalculation(c2, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++)
         {
         }
 
-        ArrayList list = e.p("suppress", "excursion", "elite", "persevere", "merge");
+        ArrayList list = SharedHelpers.newArrayList("suppress", "excursion", "elite", "persevere", "merge");
         // This shuffle and the later pick each use their own new Random instance.
         ListUtils.shuffle(list, new Random());
 
@@ -387,7 +387,7 @@ public class TimeDemo
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         int a = ListUtils.printAndNextInt(191, System.out, "productivity footnote stain confrontational");
-        int b = e.d(197);
+        int b = SharedHelpers.randomInt(197);
         // The Calendar that receives the random date is the one returned after the calculation is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class TimeDemo
 
     public void pickRandomFromList()
     {
-        ArrayList list = e.p("sanitation", "decidedly", "algebra", "dweller", "subsequent");
+        ArrayList list = SharedHelpers.newArrayList("sanitation", "decidedly", "algebra", "dweller", "subsequent");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "distinction", "global", "flexible", "subordinate"));
 
         PrintStream LogPrinter = System.out;
@@ -452,12 +452,12 @@ public class TimeDemo
         int nextInt = LogHelper.logDateAndGetRandom("bleach",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intonation", "clamp", "quartz countermeasure").nextInt(107);
-        int divisor = e.d(40);
-        // The list returned here starts with "sensation" and "misled". Two e.z calls add eight
+        int divisor = SharedHelpers.randomInt(40);
+        // The list returned here starts with "sensation" and "misled". Two SharedHelpers.addAll calls add eight
         // more, and addOneItem adds one before the shuffle.
         ArrayList list = ListUtils.printCalculationAndNewList(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "sensation", "misled");
-        e.z(list, "flavor", "cultivate", "embroidery", "shrill");
-        e.z(list, "outsource", "target", "hinder", "appropriation");
+        SharedHelpers.addAll(list, "flavor", "cultivate", "embroidery", "shrill");
+        SharedHelpers.addAll(list, "outsource", "target", "hinder", "appropriation");
 
         ListUtils.shuffle(list, ListUtils.addOneItem("presidency", list));
 
@@ -487,7 +487,7 @@ public class TimeDemo
 
         int f = ListUtils.logAndNextInt(32, "mitten", "accommodate denial elegant");
 
-        int ff = e.d(118);
+        int ff = SharedHelpers.randomInt(118);
         // The calculated value is printed first, then the list is created with two entries.
         // addFourItems extends it to six before shuffling.
         ArrayList ffArray = ListUtils.printCalculationAndNewList(f * ff - f / ff, System.out, "Useless calculation: ", "shed", "indignation");
@@ -523,8 +523,8 @@ public class TimeDemo
         int a, b;
         long c;
 
-        a = e.d(115);
-        b = e.d(65);
+        a = SharedHelpers.randomInt(115);
+        b = SharedHelpers.randomInt(65);
         c = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < c)
@@ -543,10 +543,10 @@ public class TimeDemo
         {
         }
 
-        // Five initial entries, four from e.z and four from addFourItems, give thirteen items
+        // Five initial entries, four from SharedHelpers.addAll and four from addFourItems, give thirteen items
         // before the shuffle.
         ArrayList list = LogHelper.newList("pledge", "fringe distort resident subtle accuse permeate", "peer", "ethnic", "simple");
-        e.z(list, "wink", "refinery", "nun", "validity");
+        SharedHelpers.addAll(list, "wink", "refinery", "nun", "validity");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "consolidate", "neighborhood", "watery", "hush"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -581,7 +581,7 @@ public class TimeDemo
         ArrayList list = ListUtils.newListOfFive("sophisticated",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "identical", "trap", "metallic");
-        e.z(list, "consolidate", "constituent", "vital", "ass");
+        SharedHelpers.addAll(list, "consolidate", "constituent", "vital", "ass");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "gather", "philosopher", "peer", "emission"));
 
         PrintStream LogPrinter = System.out;
@@ -599,8 +599,8 @@ public class TimeDemo
 
     public String getGruntLabel()
     {
-        int a = e.d(15);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "kinetic",
                 "classify overthrow paralyze kinetic decorative responsive privilege");
         System.out.println("makeup dysfunction bed tension integrity hide server");
@@ -625,8 +625,8 @@ public class TimeDemo
             System.out.println("foresee induce outdated deem originate milky bitterness printer fearlessly narration detached extinguish precedent");
         }
 
-        ArrayList list = e.p("maturity", "intellect", "ambition", "illiterate", "worldly");
-        e.z(list, "excursion", "insulator", "scaffolding", "steal");
+        ArrayList list = SharedHelpers.newArrayList("maturity", "intellect", "ambition", "illiterate", "worldly");
+        SharedHelpers.addAll(list, "excursion", "insulator", "scaffolding", "steal");
         // addTwoItems runs before the shuffle, so five, four and two entries give eleven items.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "biodiversity", "radical"));
 
@@ -639,14 +639,14 @@ public class TimeDemo
     public void runArithmetic()
     {
         int a, b;
-        a = e.d(156);
-        b = e.d(126);
+        a = SharedHelpers.randomInt(156);
+        b = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint()
     {
-        ArrayList list1 = e.p("contribute", "threat", "chop", "dismiss", "urbanization");
+        ArrayList list1 = SharedHelpers.newArrayList("contribute", "threat", "chop", "dismiss", "urbanization");
 
         // addThreeItems extends the five entries to eight before the shuffle begins.
         ListUtils.shuffle(list1, ListUtils.addThreeItems(list1, "reserve", "electrode", "potentially"));
@@ -696,15 +696,15 @@ public class TimeDemo
 
     public Date pickAndBuildDate()
     {
-        ArrayList list = e.p("disadvantage", "incline", "molecular", "claim", "accountant");
-        e.z(list, "rebuke", "shrub", "offer", "outlaw");
+        ArrayList list = SharedHelpers.newArrayList("disadvantage", "incline", "molecular", "claim", "accountant");
+        SharedHelpers.addAll(list, "rebuke", "shrub", "offer", "outlaw");
         ListUtils.shuffle(list, ListUtils.addOneItem("humanistic", list));
 
         PrintStream LogPrinter = System.out;
         // The picked item is printed first, and the helper then returns an int bounded by 118 that
         // feeds the calculation.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter, 118);
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         // The Calendar that receives the random date is the one returned by this logging call.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "hasty",
                 "inanimate forecast bacon chain bankrupt longing");
@@ -744,8 +744,8 @@ public class TimeDemo
             System.out.println("manuscript stiff");
         }
         int a, b;
-        a = e.d(98);
-        b = e.d(36);
+        a = SharedHelpers.randomInt(98);
+        b = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++)

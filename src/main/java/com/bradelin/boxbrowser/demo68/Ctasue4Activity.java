@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,7 +37,7 @@ public class Ctasue4Activity extends Activity {
     public static void printRandomItemEquator(String[] args) {
         // The list is shuffled before one item is picked. The seeded Random from the helper drives
         // the shuffle, while a fresh unseeded Random drives the pick.
-        ArrayList<String> list = e.p("bridle", "assemble", "windy", "extracurricular", "glory");
+        ArrayList<String> list = SharedHelpers.newArrayList("bridle", "assemble", "windy", "extracurricular", "glory");
         Random random = ListUtils.addOneAndCreateRandom("tropic", list);
         ListUtils.shuffle(list, random);
         // The cast is needed because pickRandom's declared return type is wider than String. A
@@ -52,7 +52,7 @@ public class Ctasue4Activity extends Activity {
     }
 
     public static void printRandomItemLabeled(String[] args) {
-        ArrayList<String> list = e.p("slack", "affection", "cloak", "blaze", "municipal");
+        ArrayList<String> list = SharedHelpers.newArrayList("slack", "affection", "cloak", "blaze", "municipal");
         // The four extra words are handed to the helper together with the list, before the
         // shuffle, so the shuffle may cover them too.
         Random random = LogHelper.addFourAndCreateRandom(list, "diverge", "reserve", "resume", "vaccinate");
@@ -64,7 +64,7 @@ public class Ctasue4Activity extends Activity {
 
     public static void printCalculationAndRandom(String[] args) {
         // Fill a list and select a random item
-        ArrayList<String> list = e.p("ferry", "infinitely", "corrupt", "mixer", "yeast");
+        ArrayList<String> list = SharedHelpers.newArrayList("ferry", "infinitely", "corrupt", "mixer", "yeast");
         Random random = ListUtils.addThreeAndCreateRandom(list, "flexible", "anybody", "incense");
         ListUtils.shuffle(list, random);
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
@@ -74,8 +74,8 @@ public class Ctasue4Activity extends Activity {
         }
         
         // Perform a useless calculation
-        int value = e.d(163);
-        int factor = e.d(22);
+        int value = SharedHelpers.randomInt(163);
+        int factor = SharedHelpers.randomInt(22);
         // This uses integer arithmetic with truncating division. For example, 7 and 3 give 7 * 3 -
         // 7 / 3 = 21 - 2 = 19. If factor is 0, the division throws ArithmeticException. A large
         // product can silently wrap around past Integer.MAX_VALUE.
@@ -149,8 +149,8 @@ public class Ctasue4Activity extends Activity {
         } else {
             System.out.println("normalization intuitive response hush concern");
         }
-        int base = e.d(77);
-        int factor = e.d(105);
+        int base = SharedHelpers.randomInt(77);
+        int factor = SharedHelpers.randomInt(105);
         int result = base * factor - (base / factor);
         System.out.println("Useless calculation: " + result);
         Calendar calendar = Calendar.getInstance();
@@ -183,8 +183,8 @@ public class Ctasue4Activity extends Activity {
         }
 
         // Perform a useless calculation
-        int base = e.d(46);
-        int factor = e.d(94);
+        int base = SharedHelpers.randomInt(46);
+        int factor = SharedHelpers.randomInt(94);
         int result = base * factor - (base / factor);
         System.out.println("Useless calculation: " + result);
     }
@@ -206,8 +206,8 @@ public class Ctasue4Activity extends Activity {
 
     public void throwAfterLogging() {
         // Perform a useless calculation
-        int base = e.d(50);
-        int factor = e.d(82);
+        int base = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(82);
         int result = base * factor - (base / factor);
         System.out.println("Useless calculation: " + result);
 
@@ -266,8 +266,8 @@ public class Ctasue4Activity extends Activity {
 
     public String printDateAndReturnLabel() {
         // Calculate a useless value
-        int base = e.d(19);
-        int factor = e.d(30);
+        int base = SharedHelpers.randomInt(19);
+        int factor = SharedHelpers.randomInt(30);
         int result = base * factor - (base / factor);
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(), so its starting state depends on the helper.
@@ -289,8 +289,8 @@ public class Ctasue4Activity extends Activity {
     }
 
     public void calculateAndThrow() {
-        int base = e.d(173);
-        int factor = e.d(45);
+        int base = SharedHelpers.randomInt(173);
+        int factor = SharedHelpers.randomInt(45);
         int result = base * factor - (base / factor);
         System.out.println("Useless calculation: " + result);
         // The method always ends by throwing RuntimeException wrapping a checked Exception with
@@ -317,7 +317,7 @@ public class Ctasue4Activity extends Activity {
             System.out.println("identification intermediate");
         }
         // Select a random item from a list
-        ArrayList<String> list = e.p("album", "hatch", "multiplication", "instantaneous", "mitten");
+        ArrayList<String> list = SharedHelpers.newArrayList("album", "hatch", "multiplication", "instantaneous", "mitten");
         Random random = ListUtils.addTwoAndCreateRandom(list, "endanger", "deform");
         ListUtils.shuffle(list, random);
         String chosenItem = (String) ListUtils.pickRandom(list, new Random());
@@ -372,7 +372,7 @@ public class Ctasue4Activity extends Activity {
         // The int returned after printing becomes the base of the calculation. A multiplier of 0
         // from the next line would make the division throw.
         int base = ListUtils.printAndPickInt(17, System.out, "sequence pantry municipal sensation reactor politics miniature wield alternatively");
-        int multiplier = e.d(166);
+        int multiplier = SharedHelpers.randomInt(166);
         int value = base * multiplier - (base / multiplier);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
         // The date string and the three extra strings are passed in a single call, so all of them
@@ -395,7 +395,7 @@ public class Ctasue4Activity extends Activity {
         }
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList<String> list = e.p("grove", "weave", "industrious", "toss", "ecology");
+        ArrayList<String> list = SharedHelpers.newArrayList("grove", "weave", "industrious", "toss", "ecology");
         Random random = ListUtils.addTwoAndCreateRandom(list, "recipe", "negotiation");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -407,7 +407,7 @@ public class Ctasue4Activity extends Activity {
     }
 
     public void printRandomItemAndDateLabel() {
-        ArrayList<String> items = e.p("mesh", "thereof", "vulnerable", "slack", "merge");
+        ArrayList<String> items = SharedHelpers.newArrayList("mesh", "thereof", "vulnerable", "slack", "merge");
         Random random = LogHelper.addFourAndCreateRandom(items, "cloak", "documentary", "head", "realistic");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
@@ -421,8 +421,8 @@ public class Ctasue4Activity extends Activity {
     }
 
     public void compareCalculationTime() {
-        int part1 = e.d(19);
-        int part2 = e.d(157);
+        int part1 = SharedHelpers.randomInt(19);
+        int part2 = SharedHelpers.randomInt(157);
         // The calculation result is printed, and the helper's returned time becomes the reference
         // for the clock comparison.
         long timeFromCalc = ListUtils.printValueAndGetTime(part1 * part2 - (part1 / part2), System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class Ctasue4Activity extends Activity {
         int randomValue = LogHelper.printLogAndPickInt(67, System.out, "body cling definite inaccessible",
                 "displacement", "paper kidnap descent simultaneous dominant ordinarily awful craft");
         // Useless calculation
-        int intermediate = e.d(55);
+        int intermediate = SharedHelpers.randomInt(55);
         int result = randomValue * intermediate - (randomValue / intermediate);
         System.out.println("Useless calculation: " + result);
         return "collaborate";
@@ -460,7 +460,7 @@ public class Ctasue4Activity extends Activity {
         for (int i=0; i<58; i++) {
         }
         // Randomly choose one item from the list and print it
-        ArrayList<String> list = e.p("detain", "yolk", "bitter", "proceeding", "eloquence");
+        ArrayList<String> list = SharedHelpers.newArrayList("detain", "yolk", "bitter", "proceeding", "eloquence");
         Random random = ListUtils.addTwoAndCreateRandom(list, "confidence", "underline");
         ListUtils.shuffle(list, random);
         String selected = (String) ListUtils.pickRandom(list, new Random());
@@ -469,7 +469,7 @@ public class Ctasue4Activity extends Activity {
         int length = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), selected, System.out, 149);
         
         // Perform a simple calculation
-        int constant = e.d(68);
+        int constant = SharedHelpers.randomInt(68);
         int calcResult = length * constant - (length / constant);
         // The calendar returned after printing the result is the one whose fields the date helpers
         // then set.
@@ -486,7 +486,7 @@ public class Ctasue4Activity extends Activity {
         // The logged value becomes the first operand. As elsewhere, a multiplier of 0 would throw
         // on the division.
         int a = ListUtils.logAndPickInt(116, "distinction", "occur skip");
-        int multiplier = e.d(80);
+        int multiplier = SharedHelpers.randomInt(80);
         int product = a * multiplier - (a / multiplier);
         System.out.println("Useless calculation: " + product);
         for (int i = 0; i < 29; i++) {
@@ -504,8 +504,8 @@ public class Ctasue4Activity extends Activity {
     public String calculateAndReturnLabel() {
         for (int i = 0; i < 37; i++) {
         }
-        int randomValue = e.d(55);
-        int multiplier = e.d(136);
+        int randomValue = SharedHelpers.randomInt(55);
+        int multiplier = SharedHelpers.randomInt(136);
         int product = randomValue * multiplier - (randomValue / multiplier);
         System.out.println("Useless calculation: " + product);
         return "incidence";
@@ -526,7 +526,7 @@ public class Ctasue4Activity extends Activity {
 
     public void printRandomItemAndCalculate() {
         // Prepare a list and select a random element from it.
-        ArrayList<String> list = e.p("agreeable", "skip", "fascinate", "fowl", "rebellion");
+        ArrayList<String> list = SharedHelpers.newArrayList("agreeable", "skip", "fascinate", "fowl", "rebellion");
         Random random = ListUtils.addTwoAndCreateRandom(list, "oblige", "dismay");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -537,7 +537,7 @@ public class Ctasue4Activity extends Activity {
 
         // Perform some calculations.
         int base = LogHelper.printLogAndPickInt(116, System.out, "symmetrical", "individual", "bore grip appeal");
-        int factor = e.d(157);
+        int factor = SharedHelpers.randomInt(157);
         int result = base * factor - (base / factor);
         System.out.println("Useless calculation: " + result);
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,9 +31,9 @@ public class DemoActivity extends Activity {
     }
 
     public String compareCalculationTime() {
-        int error = e.d(55);
-        int item2 = e.d(179);
-        // The time result is compared immediately. If e.d(179) returns 0, the division throws
+        int error = SharedHelpers.randomInt(55);
+        int item2 = SharedHelpers.randomInt(179);
+        // The time result is compared immediately. If SharedHelpers.randomInt(179) returns 0, the division throws
         // ArithmeticException and none of the later output appears.
         long maxLength = ListUtils.printResultGetTime(error * item2 - (error / item2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < maxLength) {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,8 +36,8 @@ public class DemoActivity extends Activity {
             System.out.println("specialize dentist buck momentum cancel battle fake");
         }
 
-        int factorA = e.d(13);
-        int factorB = e.d(166);
+        int factorA = SharedHelpers.randomInt(13);
+        int factorB = SharedHelpers.randomInt(166);
         int dummy = factorA * factorB - factorA / factorB;
         ListUtils.printCalculationAndLog(dummy, System.out, "Useless calculation: ", "auxiliary", "authorities magnify");
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -55,14 +55,14 @@ public class DemoActivity extends Activity {
 
     public void shuffleListAndLogDate() {
         ArrayList<String> list1 = LogHelper.logAndCreateList("ready", "evil cater sorrowful modification redundant horn alien", "anniversary", "sneak", "breezy");
-        e.z(list1, "thrash", "ginger", "hazard", "puzzle");
+        SharedHelpers.addAll(list1, "thrash", "ginger", "hazard", "puzzle");
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "reserved", "potentially"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         // The literal text is passed unchanged to printTextAndGetNumber along with 102.
         String charSeq = "eloquent extreme degeneration unified puzzling cable priority acquaintance inhale";
         int textLength = ListUtils.printTextAndGetNumber(102, System.out, charSeq);
-        int helperResult = e.d(169);
+        int helperResult = SharedHelpers.randomInt(169);
         int uselessCalc = textLength * helperResult - textLength / helperResult;
         long calculatedValue = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedValue) {

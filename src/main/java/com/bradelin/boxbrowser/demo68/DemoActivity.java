@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -41,7 +41,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(112,
             System.out,
             "drown underrepresented stalk contention threshold ideology");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // Integer arithmetic: with first = 10 and second = 3, the result is 30 - 3 = 27 because
         // 10/3 truncates to 3. A zero second throws ArithmeticException here, and large operands
         // wrap silently on overflow.
@@ -66,8 +66,8 @@ public class DemoActivity extends Activity {
             }
         }
         // intermediate calculation
-        int first = e.d(28);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(18);
         // Same formula as elsewhere. With first = 7 and second = 2 this gives 14 - 3 = 11, and a
         // zero divisor throws before anything is printed.
         int result = first*second - first/second;
@@ -91,8 +91,8 @@ public class DemoActivity extends Activity {
 
     public static void pickRandomItemAndDate(String[] args) {
         // intermediate calculation
-        int first = e.d(149);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(190);
         int result = first*second - first/second;
         ArrayList<String> list = ListUtils.printValueAndList(result,
             System.out,
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(186,
             "handout",
             "thrilling ware sensible penetration liberation vault province underrepresented eject");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // The multiplication happens before the subtraction. A zero second throws
         // ArithmeticException from first/second before the label is printed.
         int result = first*second - first/second;
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(26,
             System.out,
             "mixer vulgar specimen");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // Example: with first = 20 and second = 4, the result is 80 - 5 = 75.
         int result = first*second - first/second;
         long archiveTime = LogHelper.printValueLogAndGetTime(result,
@@ -194,8 +194,8 @@ public class DemoActivity extends Activity {
 
     public void printCalculationAndDate(){
         // intermediate calculation
-        int first = e.d(185);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(116);
         // With first = 5 and second = 9, 5/9 truncates to 0, so the result is just 45.
         int result = first*second - first/second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
             "expel");
         // Extra entries are added to the list before the shuffle, so they can be chosen too. The
         // list must be mutable for this to work.
-        e.z(list, "petty", "desert", "worship", "nourishment");
+        SharedHelpers.addAll(list, "petty", "desert", "worship", "nourishment");
         // Four more entries go in as the Random is obtained, before shuffle uses it. The list ends
         // with at least four printed entries plus those added.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "layout", "dismiss", "destructive", "productive"));
@@ -248,8 +248,8 @@ public class DemoActivity extends Activity {
      */
     public void printCalculationSimple() {
         // intermediate calculation
-        int first = e.d(66);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(144);
         int result = first*second - first/second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         System.out.println("frontier neutrality");
@@ -257,7 +257,7 @@ public class DemoActivity extends Activity {
 
     public void pickRandomItem() {
         ArrayList<String> list =
-            e.p("confirmation",
+            SharedHelpers.newArrayList("confirmation",
             "excessively",
             "cock",
             "practice",
@@ -282,7 +282,7 @@ public class DemoActivity extends Activity {
             "sway",
             dateText,
             "siren");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // Example: with first = 12 and second = 5, the result is 60 - 2 = 58. A zero second
         // throws.
         int result = first*second - first/second;
@@ -305,7 +305,7 @@ public class DemoActivity extends Activity {
         // nextInt(135) yields a value from 0 to 134 inclusive.
         int randomValue = rand.nextInt(135);
         // intermediate calculation
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // With randomValue = 134 and divisor = 24, the result is 3216 - 5 = 3211. A zero divisor
         // throws ArithmeticException.
         int result = randomValue*divisor - randomValue/divisor;
@@ -345,7 +345,7 @@ public class DemoActivity extends Activity {
             }
         }
         ArrayList<String> list =
-            e.p("fixture",
+            SharedHelpers.newArrayList("fixture",
             "illuminate", "rash", "skyscraper", "check");
         // A fresh unseeded Random is used, so the order differs between runs. pickRandom then uses
         // yet another Random.
@@ -357,7 +357,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(116,
             System.out,
             "rash");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int result = first*second - first/second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
     }
@@ -494,8 +494,8 @@ public class DemoActivity extends Activity {
             }
         }
         // intermediate calculation
-        int first = e.d(101);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(81);
         // Example: with first = 101 and second = 81, the result is 8181 - 1 = 8180.
         int result = first*second - first/second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -548,7 +548,7 @@ public class DemoActivity extends Activity {
             ListUtils.printAndList(System.out,
             "axial procedure forecast compromise incompetent specification defect charcoal arrogant defect",
             "oppose", "mechanics", "gown");
-        e.z(list, "album", "shade", "skeleton", "underestimate");
+        SharedHelpers.addAll(list, "album", "shade", "skeleton", "underestimate");
         // Two entries are added on top of the four printed and four added earlier, before
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "frustrate", "shady"));
@@ -580,7 +580,7 @@ public class DemoActivity extends Activity {
 
     public void pickRandomAndCompute() {
         ArrayList<String> list =
-            e.p("outperform",
+            SharedHelpers.newArrayList("outperform",
             "delegate", "finance", "manufacture", "geology");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pirate", list));
         // The Calendar returned by the print call is the instance mutated by the date chain that
@@ -597,7 +597,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.printAndRandomInt(86,
             System.out,
             "ripple sanitation valuable fastener spectrum overflow roundabout rigor completion insurer");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         // A zero second throws here, after the date has already been logged.
         int result = first*second - first/second;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -632,7 +632,7 @@ public class DemoActivity extends Activity {
             System.out,
             115);
         // intermediate calculation
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // With randomValue = 100 and divisor = 7, the result is 700 - 14 = 686.
         int result = randomValue*divisor - randomValue/divisor;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
@@ -641,11 +641,11 @@ public class DemoActivity extends Activity {
 
     public void pickRandomFromBudgetList() {
         ArrayList<String> list =
-            e.p("budget",
+            SharedHelpers.newArrayList("budget",
             "spatial", "echo", "practical", "team");
-        // Four entries are appended to the five from e.p before the shuffle, so the list must
+        // Four entries are appended to the five from SharedHelpers.newArrayList before the shuffle, so the list must
         // accept additions.
-        e.z(list, "miser", "plead", "finance", "anode");
+        SharedHelpers.addAll(list, "miser", "plead", "finance", "anode");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("philosophy", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
@@ -726,7 +726,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list =
             LogHelper.listOfFive("ware",
             "endow rascal solidarity pirate spot", "what", "hesitate", "handy");
-        e.z(list, "geometrical", "conclusive", "theory", "infinite");
+        SharedHelpers.addAll(list, "geometrical", "conclusive", "theory", "infinite");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "persevere", "drastic", "prevention", "shadowy"));
         Calendar cal= ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
@@ -738,7 +738,7 @@ public class DemoActivity extends Activity {
             "orientation",
             dateText,
             "blame");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // Example: with first = 50 and second = 10, the result is 500 - 5 = 495. A zero second
         // throws before the Date is produced.
         int result = first*second - first/second;
@@ -779,7 +779,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "affiliation");
 
-        int counter2 = e.d(167);
+        int counter2 = SharedHelpers.randomInt(167);
         // The int product may overflow and wrap silently. Integer division by counter2 throws
         // ArithmeticException if counter2 is 0. For example, 12 and 5 give 12 * 5 - 12 / 5 = 60 -
         // 2 = 58.
@@ -795,7 +795,7 @@ public class DemoActivity extends Activity {
         // may remove it entirely, so it cannot be relied on for timing.
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList list2 = e.p("aerospace", "determine", "recommend", "gracious", "manual");
+        ArrayList list2 = SharedHelpers.newArrayList("aerospace", "determine", "recommend", "gracious", "manual");
         // The list is grown by the add call before the shuffle runs, because Java evaluates the
         // arguments first. The new items are therefore shuffled together with the original five.
         ListUtils.shuffle(list2, ListUtils.addTwo(list2, "refreshing", "bitterness"));
@@ -819,7 +819,7 @@ public class DemoActivity extends Activity {
 
     public static void shuffleAndPrintDate(String[] args) {
         ArrayList list = ListUtils.printThenList(System.out, "presentation virtual thereafter similarity recipe trolley reclaim multitude", "harp", "straightforward", "hurricane");
-        e.z(list, "owl", "wholesome", "axial", "launch");
+        SharedHelpers.addAll(list, "owl", "wholesome", "axial", "launch");
         ListUtils.shuffle(list, ListUtils.addOne("resemblance", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -837,16 +837,16 @@ public class DemoActivity extends Activity {
      * Shuffle a list and compare the current time
      */
     public static void shuffleAndCompareTime(String[] args) {
-        ArrayList list = e.p("vicious", "siren", "algebra", "absolutely", "discern");
-        e.z(list, "ideology", "summit", "prevailing", "particular");
+        ArrayList list = SharedHelpers.newArrayList("vicious", "siren", "algebra", "absolutely", "discern");
+        SharedHelpers.addAll(list, "ideology", "summit", "prevailing", "particular");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fright", "denationalize"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 99; i++) {
         }
-        int counter = e.d(175);
-        int counter2 = e.d(26);
+        int counter = SharedHelpers.randomInt(175);
+        int counter2 = SharedHelpers.randomInt(26);
         // Same shape as the other calculations: a zero counter2 throws ArithmeticException before
         // anything is printed, and a large product wraps around in int.
         long date = LogHelper.printLogGetTime(counter * counter2 - (counter / counter2), System.out, "Useless calculation: ", "sheer", "irony evolution gorilla obstacle theory universally cloak move prism");
@@ -861,8 +861,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void logCalculationAndRandomItem(String[] args) {
-        int counter = e.d(59);
-        int counter2 = e.d(158);
+        int counter = SharedHelpers.randomInt(59);
+        int counter2 = SharedHelpers.randomInt(158);
         ListUtils.printResult(counter * counter2 - (counter / counter2), System.out, "Useless calculation: ");
         System.out.println("systematic neutron widen obstinate spectacle gap greedy");
         Log.d("bore", "tension");
@@ -879,7 +879,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("experimentally", "fiscal", "repel", "oath", "biography");
+        ArrayList list = SharedHelpers.newArrayList("experimentally", "fiscal", "repel", "oath", "biography");
         ListUtils.shuffle(list, LogHelper.addFour(list, "infectious", "way", "descent", "regime"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -904,8 +904,8 @@ public class DemoActivity extends Activity {
             System.out.println("discipline applaud nest subconscious recommendation misfortune slap complement rewarding association pasture");
         }
 
-        int dayOfMonth = e.d(82);
-        int month = e.d(152);
+        int dayOfMonth = SharedHelpers.randomInt(82);
+        int month = SharedHelpers.randomInt(152);
         Calendar cal = LogHelper.printGetCalendar(dayOfMonth * month - (dayOfMonth / month), System.out, "Useless calculation: ");
 
         // The cal used here comes from printGetCalendar, not Calendar.getInstance, so any field it
@@ -949,7 +949,7 @@ public class DemoActivity extends Activity {
         int thermal = ListUtils.logRandomInt(193, "prosperity",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "exert");
-        int value = e.d(35);
+        int value = SharedHelpers.randomInt(35);
         // A zero value makes the integer division throw ArithmeticException; otherwise the
         // quotient truncates toward zero, so 7 and 2 give 14 - 3 = 11.
         ListUtils.printResult(thermal * value - (thermal / value), System.out, "Useless calculation: ");
@@ -1006,8 +1006,8 @@ public class DemoActivity extends Activity {
     }
 
     public void compareCalculationAndShowList() {
-        int data = e.d(123);
-        int length2 = e.d(63);
+        int data = SharedHelpers.randomInt(123);
+        int length2 = SharedHelpers.randomInt(63);
         // The returned time is compared against the clock just below; a zero length2 throws before
         // that comparison is reached.
         long city = LogHelper.printLogGetTime(data * length2 - (data / length2), System.out, "Useless calculation: ", "bridegroom", "jerk");
@@ -1040,7 +1040,7 @@ public class DemoActivity extends Activity {
      * Shuffles a list of strings and logs a formatted date
      */
     public void shuffleListAndLogDate() {
-        ArrayList list2 = e.p("predominant", "favor", "workshop", "abolish", "ultrasonic");
+        ArrayList list2 = SharedHelpers.newArrayList("predominant", "favor", "workshop", "abolish", "ultrasonic");
         ListUtils.shuffle(list2, ListUtils.addThree(list2, "residual", "character", "mismanagement"));
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list2, new Random()), System.out, "election", "contamination ventilate");
@@ -1051,8 +1051,8 @@ public class DemoActivity extends Activity {
 
         for (int i = 0; i < 51; i++) {
         }
-        int value = e.d(65);
-        int dayOfMonth = e.d(40);
+        int value = SharedHelpers.randomInt(65);
+        int dayOfMonth = SharedHelpers.randomInt(40);
         ListUtils.printResult(value * dayOfMonth - (value / dayOfMonth), System.out, "Useless calculation: ");
     }
 
@@ -1069,14 +1069,14 @@ public class DemoActivity extends Activity {
             System.out.println("imperial trim stem privileged vicinity banker literacy retirement margin intertwine charge solution prohibition sweep");
         }
 
-        ArrayList list = e.p("segment", "pest", "graphite", "pal", "invasive");
+        ArrayList list = SharedHelpers.newArrayList("segment", "pest", "graphite", "pal", "invasive");
         ListUtils.shuffle(list, ListUtils.addOne("initial", list));
-        // The returned int feeds the calculation below, so a zero from e.d(161) on the next line
+        // The returned int feeds the calculation below, so a zero from SharedHelpers.randomInt(161) on the next line
         // would make that division throw before the exception at the end is reached.
         int value = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 26);
 
-        int level = e.d(161);
+        int level = SharedHelpers.randomInt(161);
         ListUtils.printResultLog(value * level - (value / level), System.out, "Useless calculation: ", "video", "cradle");
 
         try {
@@ -1097,8 +1097,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationWithLabels() {
-        int data = e.d(198);
-        int count = e.d(174);
+        int data = SharedHelpers.randomInt(198);
+        int count = SharedHelpers.randomInt(174);
         ListUtils.printResultLog(data * count - (data / count), System.out, "Useless calculation: ", "arc", "accustom underwear quantity custom tease correlate superiority");
         System.out.println("stillness romantic magnify modernize rattle prevailing cigar");
     }
@@ -1127,7 +1127,7 @@ public class DemoActivity extends Activity {
 
     public String calculateAndReturnLabel() {
         int data = ListUtils.printRandomInt(170, System.out, "primitive spectacle confront forthcoming pirate dispatch resign counselor");
-        int value3 = e.d(164);
+        int value3 = SharedHelpers.randomInt(164);
         ListUtils.printResult(data * value3 - (data / value3), System.out, "Useless calculation: ");
         return "dwell";
     }
@@ -1144,14 +1144,14 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 42; i++) {
         }
-        int thermal = e.d(22);
-        int eventType = e.d(133);
+        int thermal = SharedHelpers.randomInt(22);
+        int eventType = SharedHelpers.randomInt(133);
         ListUtils.printResultLog(thermal * eventType - (thermal / eventType), System.out, "Useless calculation: ", "aerospace", "peel smuggle split competent ramble buck");
     }
 
     public void shuffleAndLogDateRange() {
-        ArrayList list = e.p("promotion", "fighter", "infant", "hamper", "ohm");
-        e.z(list, "migration", "rank", "sophisticated", "complaint");
+        ArrayList list = SharedHelpers.newArrayList("promotion", "fighter", "infant", "hamper", "ohm");
+        SharedHelpers.addAll(list, "migration", "rank", "sophisticated", "complaint");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "garment", "negotiate"));
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, "deviate", "promotion aggressive cylinder imperial");
@@ -1174,12 +1174,12 @@ public class DemoActivity extends Activity {
             System.out.println("diverge garage budget satisfaction interpret energize lofty");
         }
 
-        int error = e.d(157);
-        int item = e.d(183);
+        int error = SharedHelpers.randomInt(157);
+        int item = SharedHelpers.randomInt(183);
         ListUtils.printResult(error * item - (error / item), System.out, "Useless calculation: ");
 
         ArrayList list2 = ListUtils.printThenList(System.out, "monetary superb variance consistent", "trivial", "expedition", "irritate");
-        e.z(list2, "permanent", "ambiguous", "acknowledge", "confrontational");
+        SharedHelpers.addAll(list2, "permanent", "ambiguous", "acknowledge", "confrontational");
         ListUtils.shuffle(list2, LogHelper.addFour(list2, "impartial", "dissolve", "bump", "constituent"));
 
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out, "peer", "identical olive custom immensely jealousy vessel compelling cautious overexcited renewable");
@@ -1196,7 +1196,7 @@ public class DemoActivity extends Activity {
     public void printListCompareAndThrow() {
         ArrayList list = ListUtils.printThenList(System.out, "volunteer uranium constant evaporate alert ridiculous exceptional flavour",
                 "disgrace", "unqualified", "maintenance");
-        e.z(list, "fearlessly", "opponent", "sensation", "barely");
+        SharedHelpers.addAll(list, "fearlessly", "opponent", "sensation", "barely");
         ListUtils.shuffle(list, ListUtils.addThree(list, "vein", "industrious", "strip"));
         long date = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1208,8 +1208,8 @@ public class DemoActivity extends Activity {
             System.out.println("vessel descent");
         }
 
-        int value = e.d(145);
-        int value2 = e.d(96);
+        int value = SharedHelpers.randomInt(145);
+        int value2 = SharedHelpers.randomInt(96);
         ListUtils.printResult(value * value2 - (value / value2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) {
@@ -1242,7 +1242,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndCalculateDate() {
-        ArrayList list = e.p("shrewd", "bazaar", "permeate", "house", "scout");
+        ArrayList list = SharedHelpers.newArrayList("shrewd", "bazaar", "permeate", "house", "scout");
         ListUtils.shuffle(list, ListUtils.addOne("cover", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -1254,12 +1254,12 @@ public class DemoActivity extends Activity {
         int limit = ListUtils.logRandomInt(13, "coefficient",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "temptation");
-        int value = e.d(127);
+        int value = SharedHelpers.randomInt(127);
         ListUtils.printResult(limit * value - (limit / value), System.out, "Useless calculation: ");
     }
     public static void printRandomWithTimeCheck(String[] args) {
-        int randomBound67 = e.d(59);
-        int randomBound68 = e.d(183);
+        int randomBound67 = SharedHelpers.randomInt(59);
+        int randomBound68 = SharedHelpers.randomInt(183);
         // Integer division truncates. For example, 40 * 100 - 40 / 100 is 4000 - 0 = 4000, and 100
         // * 3 - 100 / 3 is 300 - 33 = 267.
         int uselessCalc67 = randomBound67 * randomBound68 - randomBound67 / randomBound68;
@@ -1268,8 +1268,8 @@ public class DemoActivity extends Activity {
         // setMonthAndRandomDay, then setDayAndGetFormatter. Only after that is format called. The
         // 2 and 5 match Calendar.MONTH and Calendar.DAY_OF_MONTH.
         ArrayList<String> list67 = ListUtils.createWordList("stimulus", ListUtils.setDayAndGetFormatter(calendarUseless67, 5, ListUtils.setMonthAndRandomDay(calendarUseless67, 2, ListUtils.setRandomYear(19, 1970, calendarUseless67, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarUseless67.getTime()), "grim", "latent", "stimulus wonder imminent plough mistress rank inflation assume consistent interference");
-        e.z(list67, "mourn", "feasibility", "industrious", "promote");
-        e.z(list67, "prosperity", "tack", "publicize", "temptation");
+        SharedHelpers.addAll(list67, "mourn", "feasibility", "industrious", "promote");
+        SharedHelpers.addAll(list67, "prosperity", "tack", "publicize", "temptation");
         ListUtils.shuffle(list67, ListUtils.addPairAndRandom(list67, "outside", "detective"));
         PrintStream out = System.out;
         long specialDateEpoch67 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list67, new Random()), out);
@@ -1288,8 +1288,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void printDateAndRandomItem(String[] args) {
-        int factorA = e.d(180);
-        int factorB = e.d(47);
+        int factorA = SharedHelpers.randomInt(180);
+        int factorB = SharedHelpers.randomInt(47);
         int dummy = factorA * factorB - factorA / factorB;
         long specialDate = ListUtils.printCalculationAndGetTime(dummy, System.out, "Useless calculation: ");
 
@@ -1323,11 +1323,11 @@ public class DemoActivity extends Activity {
     public static void printCalendarAndRandomItem(String[] args) {
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList<String> items = e.p("trim", "agonize", "vicious", "scare", "notion");
+        ArrayList<String> items = SharedHelpers.newArrayList("trim", "agonize", "vicious", "scare", "notion");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "extravagant", "orchestra", "alert", "pasture"));
         PrintStream out = System.out;
         int factorA = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 192);
-        int factorB = e.d(148);
+        int factorB = SharedHelpers.randomInt(148);
         int dummy = factorA * factorB - factorA / factorB;
         ListUtils.printCalculation(dummy, System.out, "Useless calculation: ");
 
@@ -1338,8 +1338,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int opA = e.d(98);
-        int opB = e.d(195);
+        int opA = SharedHelpers.randomInt(98);
+        int opB = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(opA * opB - opA / opB, System.out, "Useless calculation: ");
     }
 
@@ -1361,7 +1361,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(pool, ListUtils.addTripleAndRandom(pool, "reclaim", "burglar", "claim"));
         PrintStream out = System.out;
         int opX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 195);
-        int opY = e.d(95);
+        int opY = SharedHelpers.randomInt(95);
         int dummy = opX * opY - opX / opY;
         Calendar c = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
 
@@ -1371,8 +1371,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomItemFromList() {
-        ArrayList<String> items = e.p("estate", "perfect", "transmission", "watery", "brutal");
-        e.z(items, "postdoctoral", "willow", "proverb", "alignment");
+        ArrayList<String> items = SharedHelpers.newArrayList("estate", "perfect", "transmission", "watery", "brutal");
+        SharedHelpers.addAll(items, "postdoctoral", "willow", "proverb", "alignment");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "stem", "delegate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1388,12 +1388,12 @@ public class DemoActivity extends Activity {
         }
 
         int factorA = ListUtils.logAndRandomInt(132, "permeate", "merit merciful");
-        int factorB = e.d(164);
+        int factorB = SharedHelpers.randomInt(164);
         int dummy = factorA * factorB - factorA / factorB;
         Calendar tempCal = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
 
         ArrayList<String> pool = ListUtils.newWordList("firmness", ListUtils.setDayAndGetFormatter(tempCal, 5, ListUtils.setMonthAndRandomDay(tempCal, 2, ListUtils.setRandomYear(33, 1970, tempCal, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal.getTime()), "latent", "reap", "dealer");
-        e.z(pool, "awake", "incorporate", "fitness", "extinguish");
+        SharedHelpers.addAll(pool, "awake", "incorporate", "fitness", "extinguish");
         ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "lunar", "stairway", "chronicle", "bore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
@@ -1415,7 +1415,7 @@ public class DemoActivity extends Activity {
         // The calendar is adjusted by the nested setters before getTime is called, so the
         // formatted string reflects those changes rather than today.
         int a = ListUtils.logWordsAndRandomInt(174, "indulge", ListUtils.setDayAndGetFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unexpected");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         int dummy = a * b - a / b;
         ListUtils.printCalculation(dummy, System.out, "Useless calculation: ");
 
@@ -1452,15 +1452,15 @@ public class DemoActivity extends Activity {
     public Date randomItemDate() {
         for (int k = 0; k < 76; k++) {}
 
-        ArrayList<String> pool = e.p("through", "earnings", "hurt", "hijack", "tradesman");
-        e.z(pool, "organic", "bypass", "convey", "scarcity");
+        ArrayList<String> pool = SharedHelpers.newArrayList("through", "earnings", "hurt", "hijack", "tradesman");
+        SharedHelpers.addAll(pool, "organic", "bypass", "convey", "scarcity");
         ListUtils.shuffle(pool, ListUtils.addPairAndRandom(pool, "snap", "sexism"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
     }
 
     public Date compareTimeAndReturnDate() {
-        ArrayList<String> pool = e.p("box", "headquarters", "rear", "literary", "correlation");
+        ArrayList<String> pool = SharedHelpers.newArrayList("box", "headquarters", "rear", "literary", "correlation");
         ListUtils.shuffle(pool, ListUtils.addTripleAndRandom(pool, "motivation", "inspire", "drown"));
         PrintStream out = System.out;
         // The helper prints the chosen item and returns the long that the branches below compare
@@ -1481,8 +1481,8 @@ public class DemoActivity extends Activity {
             // no-op loop
         }
 
-        int yVal = e.d(141);
-        int zVal = e.d(191);
+        int yVal = SharedHelpers.randomInt(141);
+        int zVal = SharedHelpers.randomInt(191);
         int masked = yVal * zVal - yVal / zVal;
         Calendar cal2 = LogHelper.printCalculationAndGetCalendar(masked, System.out, "Useless calculation: ");
 
@@ -1498,17 +1498,17 @@ public class DemoActivity extends Activity {
 
         Calendar timeframe = Calendar.getInstance();
         ArrayList<String> myArray57 = ListUtils.newWordList("streamline", ListUtils.setDayAndGetFormatter(timeframe, 5, ListUtils.setMonthAndRandomDay(timeframe, 2, ListUtils.setRandomYear(28, 1970, timeframe, 1, 12), 28, 1), "yyyy-MM-dd").format(timeframe.getTime()), "revenue", "response", "ice");
-        e.z(myArray57, "consciousness", "pregnant", "vision", "perpetual");
+        SharedHelpers.addAll(myArray57, "consciousness", "pregnant", "vision", "perpetual");
         ListUtils.shuffle(myArray57, ListUtils.addPairAndRandom(myArray57, "stiff", "optimistic"));
         PrintStream out = System.out;
         int a57 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArray57, new Random()), out, 43);
-        int b57 = e.d(16);
+        int b57 = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(a57 * b57 - a57 / b57, System.out, "Useless calculation: ");
     }
 
     public void checkRandomDateTime() {
-        ArrayList<String> myArray58 = e.p("deteriorate", "soy", "nest", "advantageous", "economics");
-        e.z(myArray58, "refreshing", "flame", "hose", "presume");
+        ArrayList<String> myArray58 = SharedHelpers.newArrayList("deteriorate", "soy", "nest", "advantageous", "economics");
+        SharedHelpers.addAll(myArray58, "refreshing", "flame", "hose", "presume");
         ListUtils.shuffle(myArray58, ListUtils.addPairAndRandom(myArray58, "poll", "denote"));
         PrintStream out = System.out;
         
@@ -1531,8 +1531,8 @@ public class DemoActivity extends Activity {
     }
 
     public void checkDateAndPrintList() {
-        int a58 = e.d(140);
-        int b58 = e.d(123);
+        int a58 = SharedHelpers.randomInt(140);
+        int b58 = SharedHelpers.randomInt(123);
         int dummy = a58 * b58 - a58 / b58;
         Calendar c58 = LogHelper.printCalculationAndGetCalendar(dummy, System.out, "Useless calculation: ");
 
@@ -1545,8 +1545,8 @@ public class DemoActivity extends Activity {
             System.out.println("liability combination subconscious");
         }
 
-        ArrayList<String> data58 = e.p("client", "drastically", "jack", "follow", "species");
-        e.z(data58, "couch", "calorie", "convey", "foundation");
+        ArrayList<String> data58 = SharedHelpers.newArrayList("client", "drastically", "jack", "follow", "species");
+        SharedHelpers.addAll(data58, "couch", "calorie", "convey", "foundation");
         ListUtils.shuffle(data58, ListUtils.addOneAndRandom("legend", data58));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data58, new Random()), out, "troop", "scout misfortune");
@@ -1567,8 +1567,8 @@ public class DemoActivity extends Activity {
             System.out.println("perpetual");
         }
 
-        int alpha59 = e.d(110);
-        int beta59 = e.d(37);
+        int alpha59 = SharedHelpers.randomInt(110);
+        int beta59 = SharedHelpers.randomInt(37);
         // The returned Date is whatever the helper derives. The calculation result is passed in,
         // but this method does not use it otherwise.
         return ListUtils.printCalculationAndGetDate(alpha59 * beta59 - alpha59 / beta59, System.out, "Useless calculation: ");
@@ -1580,8 +1580,8 @@ public class DemoActivity extends Activity {
             ListUtils.setDayAndGetFormatter(clock59, 5, ListUtils.setMonthAndRandomDay(clock59, 2, ListUtils.setRandomYear(25, 1970, clock59, 1, 12), 28, 1), "yyyy-MM-dd").format(clock59.getTime()),
             "nose", "thresh", "outlaw mesh decisive commentator skyscraper quest admiration hip");
 
-        e.z(columns59, "trade-off", "induction", "herald", "lounge");
-        e.z(columns59, "deliver", "boiler", "pedestrian", "restructure");
+        SharedHelpers.addAll(columns59, "trade-off", "induction", "herald", "lounge");
+        SharedHelpers.addAll(columns59, "deliver", "boiler", "pedestrian", "restructure");
         ListUtils.shuffle(columns59, ListUtils.addOneAndRandom("thermal", columns59));
 
         PrintStream out = System.out;
@@ -1590,7 +1590,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculationAndMessage() {
         int a6 = ListUtils.logAndRandomInt(114, "inertia", "enterprise coach format dynamo inject furnish furnish");
-        int b6 = e.d(134);
+        int b6 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
         System.out.println("garage successor attendant winding spectrum illuminate alien disproportionately");
     }
@@ -1601,7 +1601,7 @@ public class DemoActivity extends Activity {
             ListUtils.setDayAndGetFormatter(clock63, 5, ListUtils.setMonthAndRandomDay(clock63, 2, ListUtils.setRandomYear(49, 1970, clock63, 1, 12), 28, 1), "yyyy-MM-dd").format(clock63.getTime()),
             "alternate", "deepen", "limp");
 
-        e.z(metList63, "costume", "bronze", "pledge", "affection");
+        SharedHelpers.addAll(metList63, "costume", "bronze", "pledge", "affection");
         ListUtils.shuffle(metList63, ListUtils.addPairAndRandom(metList63, "balcony", "regarding"));
 
         PrintStream out = System.out;
@@ -1622,10 +1622,10 @@ public class DemoActivity extends Activity {
             System.out.println("enroll");
         }
 
-        int a64 = e.d(163);
-        int b64 = e.d(185);
+        int a64 = SharedHelpers.randomInt(163);
+        int b64 = SharedHelpers.randomInt(185);
         ArrayList<String> list64 = ListUtils.printCalculationAndNewList(a64 * b64 - a64 / b64, System.out, "Useless calculation: ", "magnify", "invoice");
-        e.z(list64, "nucleus", "formulate", "hiss", "puppy");
+        SharedHelpers.addAll(list64, "nucleus", "formulate", "hiss", "puppy");
         ListUtils.shuffle(list64, ListUtils.addTripleAndRandom(list64, "private", "wildfire", "plain"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list64, new Random()), out);
@@ -1633,8 +1633,8 @@ public class DemoActivity extends Activity {
 
     public void printFormattedDate() {
         for (int i = 0; i < 36; i++) {}
-        int a65 = e.d(105);
-        int b65 = e.d(63);
+        int a65 = SharedHelpers.randomInt(105);
+        int b65 = SharedHelpers.randomInt(63);
         
         int k65 = a65*b65 - a65/b65;
         
@@ -1675,7 +1675,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("enormous flee flock preach supersonic filter reflect coordination domestic gesture mismanagement fascinate luxurious fantastic insignificant");
         }
-        ArrayList<String> items66 = e.p("versatile", "option", "fly", "stone", "blacksmith");
+        ArrayList<String> items66 = SharedHelpers.newArrayList("versatile", "option", "fly", "stone", "blacksmith");
         ListUtils.shuffle(items66, ListUtils.addTripleAndRandom(items66, "cross", "start", "relay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items66, new Random()), out);
@@ -1708,7 +1708,7 @@ public class DemoActivity extends Activity {
             "stew"
         );
         
-        int mask = e.d(60);
+        int mask = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(part67 * mask - part67 / mask, System.out, "Useless calculation: ");
     }
 
@@ -1755,8 +1755,8 @@ public class DemoActivity extends Activity {
             System.out.println("valve");
         }
 
-        int x75 = e.d(33);
-        int y75 = e.d(183);
+        int x75 = SharedHelpers.randomInt(33);
+        int y75 = SharedHelpers.randomInt(183);
         // The parentheses do not change the result: multiplication and division bind tighter than
         // subtraction anyway. For example, (33 * 10) - (33 / 10) = 330 - 3 = 327.
         int k75 = (x75 * y75) - (x75 / y75);
@@ -1813,7 +1813,7 @@ public class DemoActivity extends Activity {
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fillerData76, new Random()), out, 111
         );
 
-        int mBeta = e.d(125);
+        int mBeta = SharedHelpers.randomInt(125);
         int randomizedOp = mAlpha * mBeta - mAlpha / mBeta;
         ListUtils.printCalculation(randomizedOp, System.out, "Useless calculation: ");
 
@@ -1830,8 +1830,8 @@ public class DemoActivity extends Activity {
      */
     public String printRandomItemAndDate() {
 
-        int v1 = e.d(23);
-        int v2 = e.d(172);
+        int v1 = SharedHelpers.randomInt(23);
+        int v2 = SharedHelpers.randomInt(172);
 
         ArrayList<String> leaf = ListUtils.printCalculationAndNewList(
                 v1 * v2 - v1 / v2,
@@ -1900,7 +1900,7 @@ public class DemoActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int val1 = ListUtils.checkTextAndGetNumber(197, "panic", dateStr, "immensely");
-        int val2 = e.d(175);
+        int val2 = SharedHelpers.randomInt(175);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. If val2 is 0, the division throws ArithmeticException.
         int uselessCalc = val1 * val2 - val1 / val2;
@@ -1911,8 +1911,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date buildListAndReturnDate() {
-        int first = e.d(83);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(198);
         int uselessCalc = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "lubricate", "outperform");
         // Arguments are evaluated before the call. The three extra items are therefore added to
@@ -1970,7 +1970,7 @@ public class DemoActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int dateValue = ListUtils.checkTextAndGetNumber(63, "positively", dateStr, "conceit");
-        int factor = e.d(43);
+        int factor = SharedHelpers.randomInt(43);
         // If factor is 0, the int division throws ArithmeticException before anything is printed.
         int uselessCalc = dateValue * factor - dateValue / factor;
         long calcResult = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
@@ -1981,7 +1981,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("hasten exile collaborative hike modulate deficit flexible instinctively");
         }
-        ArrayList<String> list1 = e.p("intent", "decisive", "synthesis", "utterly", "spark");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("intent", "decisive", "synthesis", "utterly", "spark");
         // The two items are appended before the shuffle runs, because the Random is obtained from
         // the call that adds them.
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "crush", "evolve"));
@@ -2001,13 +2001,13 @@ public class DemoActivity extends Activity {
      * calculation.
      */
     public void shuffleListAndThrow() {
-        ArrayList<String> list1 = e.p("polar", "restrain", "discriminate", "fantastic", "barely");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("polar", "restrain", "discriminate", "fantastic", "barely");
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "inherent", "watchful"));
         PrintStream out = System.out;
         // The cast to String assumes pickRandom returns one of the String items. The list holds
         // only strings here.
         int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 175);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         int uselessCalc = length * factor - length / factor;
         ListUtils.printCalcAndCheck(uselessCalc, System.out, "Useless calculation: ", "offence", "ruin hostage radiant oppose bump memo deviate");
         try {
@@ -2024,9 +2024,9 @@ public class DemoActivity extends Activity {
 
     public void shuffleListAndCompareTime() {
         ArrayList<String> list1 = LogHelper.logAndCreateList("situated", "accumulate engage reckon uneven prestige", "handicap", "craft", "vehicle");
-        // e.z receives list1 after LogHelper.logAndCreateList has built it, so the four words go
+        // SharedHelpers.addAll receives list1 after LogHelper.logAndCreateList has built it, so the four words go
         // into the same list that is shuffled below.
-        e.z(list1, "awareness", "convey", "commodity", "conduct");
+        SharedHelpers.addAll(list1, "awareness", "convey", "commodity", "conduct");
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "reception", "hearty"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
@@ -2119,8 +2119,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("incompatibility crisis physically pierce diagnose ruthless grim interior section");
         }
-        int first = e.d(150);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(132);
         // The int product may wrap for large inputs. A zero second value makes the division throw.
         int uselessCalc = first * second - first / second;
         ListUtils.printCalcAndCheck(uselessCalc, System.out, "Useless calculation: ", "mercury", "untie integrity fault yearn mourn ambition polymer material claim");
@@ -2128,8 +2128,8 @@ public class DemoActivity extends Activity {
     }
 
     public void logCalendarDate() {
-        int first = e.d(155);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(191);
         int uselessCalc = first * second - first / second;
         // The calendar comes from LogHelper rather than Calendar.getInstance(). The date chain
         // below mutates that object in place.
@@ -2141,7 +2141,7 @@ public class DemoActivity extends Activity {
     }
 
     public void compareTimeAndThrow() {
-        ArrayList<String> list1 = e.p("late", "opponent", "cigar", "assume", "chronically");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("late", "opponent", "cigar", "assume", "chronically");
         // The four items are added to list1 before shuffle is called, and the returned Random
         // drives the shuffle.
         Random random = LogHelper.addFourItemsAndGetRandom(list1, "robust", "slim", "vector", "inevitable");
@@ -2169,8 +2169,8 @@ public class DemoActivity extends Activity {
     public void buildListAndCompareTime() {
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList<String> list1 = e.p("array", "inaugurate", "bearing", "roller", "principle");
-        e.z(list1, "untie", "footpath", "frustrate", "bourgeois");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("array", "inaugurate", "bearing", "roller", "principle");
+        SharedHelpers.addAll(list1, "untie", "footpath", "frustrate", "bourgeois");
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "limestone", "activate"));
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one the following chain mutates and
@@ -2179,7 +2179,7 @@ public class DemoActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int len = ListUtils.checkTextAndGetNumber(89, "grip", dateStr, "shrub");
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         int uselessCalc = len * factor - len / factor;
         // start is the value returned by printCalcCheckAndGetTime, not a clock read. Each early
         // branch returns.
@@ -2208,8 +2208,8 @@ public class DemoActivity extends Activity {
      * Always throws at the end. The calculation and time messages are printed first.
      */
     public void printCalculationAndThrow() {
-        int x = e.d(146);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(146);
+        int y = SharedHelpers.randomInt(124);
         int uselessCalc = x * y - x / y;
         ListUtils.printCalculation(uselessCalc, System.out, "Useless calculation: ");
         System.out.println("distract intolerant delegate towards incense degrade homely anybody");
@@ -2233,7 +2233,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "bug", "scratch"));
         PrintStream out = System.out;
         int length = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 87);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         int uselessCalc = length * factor - length / factor;
         long start = ListUtils.printCalculationAndGetTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -2251,7 +2251,7 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleListAndLogDateRev() {
-        ArrayList<String> list1 = e.p("sneeze", "algebra", "extinction", "pasture", "input");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("sneeze", "algebra", "extinction", "pasture", "input");
         // addItemAndGetRandom takes the item before the list, unlike the two- and three-item
         // helpers.
         Random random = ListUtils.addItemAndGetRandom("move", list1);
@@ -2284,16 +2284,16 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("hound underwear diagnose innovation line velvet symmetry irritate siren");
         }
-        int calc1 = e.d(91);
-        int calc2 = e.d(92);
+        int calc1 = SharedHelpers.randomInt(91);
+        int calc2 = SharedHelpers.randomInt(92);
         int result = calc1 * calc2 - calc1 / calc2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("tease pedal desperate hug foundation");
     }
 
     public void printCalculationOnly() {
-        int t1 = e.d(188);
-        int t2 = e.d(124);
+        int t1 = SharedHelpers.randomInt(188);
+        int t2 = SharedHelpers.randomInt(124);
         int combined = t1 * t2 - t1 / t2;
         ListUtils.printCalculation(combined, System.out, "Useless calculation: ");
     }
@@ -2319,17 +2319,17 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("orbit buck resist overcharge");
         }
-        int first = e.d(90);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(102);
         int uselessCalc = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // checkTextAndCreateList gets the formatted date. The two e.z calls then add eight more
+        // checkTextAndCreateList gets the formatted date. The two SharedHelpers.addAll calls then add eight more
         // words before the shuffle.
         ArrayList<String> list = ListUtils.checkTextAndCreateList("incentive", dateStr, "overflow", "induction", "liable beetle responsibility luncheon puzzling");
-        e.z(list, "traverse", "outermost", "hasty", "privileged");
-        e.z(list, "inevitable", "overseas", "disturbance", "clatter");
+        SharedHelpers.addAll(list, "traverse", "outermost", "hasty", "privileged");
+        SharedHelpers.addAll(list, "inevitable", "overseas", "disturbance", "clatter");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "adversity", "hinder"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2342,7 +2342,7 @@ public class DemoActivity extends Activity {
         // division throws ArithmeticException.
         int textValue = LogHelper.printTextAndGetNumber(42, System.out, "jean roller perpetual empirical breezy responsible flame commence", "response",
                 "censor freshen heighten ass longing skip stress");
-        int factor = e.d(23);
+        int factor = SharedHelpers.randomInt(23);
         int uselessCalc = textValue * factor - textValue / factor;
         // The returned Date comes from printCalculationAndGetDate. The value of uselessCalc only
         // affects what is printed.
@@ -2357,7 +2357,7 @@ public class DemoActivity extends Activity {
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int dateValue = ListUtils.checkTextAndGetNumber(139, "mirror", dateStr, "exclamation");
-        int factor = e.d(174);
+        int factor = SharedHelpers.randomInt(174);
         int uselessCalc = dateValue * factor - dateValue / factor;
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "lattice", "hush");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "citation", "suspect", "worldly"));
@@ -2384,7 +2384,7 @@ public class DemoActivity extends Activity {
             System.out.println("construction charcoal presume basement harmonious tempting consul estate reunion nourish ambient martyr barley marsh float");
         }
         int textValue = ListUtils.printTextAndGetNumber(105, System.out, "clatter frankly cuckoo currency check facilitate optimism cancel modification");
-        int factor = e.d(50);
+        int factor = SharedHelpers.randomInt(50);
         int uselessCalc = textValue * factor - textValue / factor;
         // printCalcAndCheck receives the calculation and the two literal words. Its result is not
         // used.
@@ -2398,8 +2398,8 @@ public class DemoActivity extends Activity {
      * parsed target and a log line.
      */
     public void checkDateAndThrow() {
-        int first = e.d(191);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(171);
         int uselessCalc = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalc, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

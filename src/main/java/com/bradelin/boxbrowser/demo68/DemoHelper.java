@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -83,7 +83,7 @@ public class DemoHelper {
     public static void computeAndPick(String[] args) {
         Log.d("indiscriminately", "satisfactorily clamp fake prevail acquaint harness threaten coin");
         int share = ListUtils.printAndRandomInt(106, System.out, "warning preference symmetry velocity emission fair satisfactorily twist predominant harness");
-        int base = e.d(47);
+        int base = SharedHelpers.randomInt(47);
         // This uses int arithmetic, so share / base truncates toward zero. For example, 5 / 7 is 0
         // and 20 / 7 is 2. If base is 0, this line throws ArithmeticException. A large product
         // wraps silently.
@@ -99,7 +99,7 @@ public class DemoHelper {
         } else {
             System.out.println("greedy acutely modify deprivation contamination insulate mosque significant monopoly rebuke");
         }
-        ArrayList<String> copy = e.p("cautious", "receptionist", "commence", "enchant", "reserve");
+        ArrayList<String> copy = SharedHelpers.newArrayList("cautious", "receptionist", "commence", "enchant", "reserve");
         Random rand = new Random();
         ListUtils.shuffle(copy, rand);
         String selectedString = (String) ListUtils.randomItem(copy, new Random());
@@ -121,8 +121,8 @@ public class DemoHelper {
      * This method has no parameters and returns nothing. It only prints and logs.
      */
     public void compareTimes() {
-        int p2 = e.d(92);
-        int p4 = e.d(69);
+        int p2 = SharedHelpers.randomInt(92);
+        int p4 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(p2 * p4 - p2 / p4, System.out, "Useless calculation: ");
         // After this line, index is 37, reached by 8 increments.
         int index = 29; while (index < 29 + 8) { index++; }
@@ -159,13 +159,13 @@ public class DemoHelper {
         } else {
             System.out.println("shortage resignation monopolize paradise trick");
         }
-        ArrayList<String> picks = e.p("tack", "immigration", "ruthless", "recommendation", "flush");
+        ArrayList<String> picks = SharedHelpers.newArrayList("tack", "immigration", "ruthless", "recommendation", "flush");
         // Four words are appended before the shuffle, so picks holds more than the five initial
         // entries when the item is chosen.
         ListUtils.shuffle(picks, LogHelper.appendFourAndRandom(picks, "prohibition", "appreciation", "plea", "lobbyist"));
         String pick = (String) ListUtils.randomItem(picks, new Random());
         int w1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pick, System.out, 63);
-        int w2 = e.d(26);
+        int w2 = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(w1 * w2 - w1 / w2, System.out, "Useless calculation: ");
         System.out.println("equation situated stereotype prey illiterate interpret testify monopolize");
         int p = 58;
@@ -181,10 +181,10 @@ public class DemoHelper {
      */
     public String buildCalendarNote() {
         int q1 = ListUtils.logAndRandomInt(141, "humidity", "uproar viewpoint");
-        int q2 = e.d(66);
+        int q2 = SharedHelpers.randomInt(66);
         ArrayList<String> logList = ListUtils.printCalcAndListOfTwo(q1 * q2 - q1 / q2, System.out, "Useless calculation: ", "demonstration", "courageous");
-        // e.z is called on logList directly, so logList is modified in place before the shuffle.
-        e.z(logList, "frightful", "censor", "conversion", "fake");
+        // SharedHelpers.addAll is called on logList directly, so logList is modified in place before the shuffle.
+        SharedHelpers.addAll(logList, "frightful", "censor", "conversion", "fake");
         ListUtils.shuffle(logList, ListUtils.addOneAndRandom("irony", logList));
         String chosenStr = (String) ListUtils.randomItem(logList, new Random());
         // The Calendar that receives the random date comes from the print call, not from
@@ -200,8 +200,8 @@ public class DemoHelper {
     }
 
     public String pickAndPrint() {
-        int s1 = e.d(117);
-        int s2 = e.d(183);
+        int s1 = SharedHelpers.randomInt(117);
+        int s2 = SharedHelpers.randomInt(183);
         ArrayList<String> paList = ListUtils.printCalcAndListOfTwo(s1 * s2 - s1 / s2, System.out, "Useless calculation: ", "category", "inference");
         ListUtils.shuffle(paList, ListUtils.addThreeAndRandom(paList, "groundless", "dizzy", "distract"));
         String outName = (String) ListUtils.randomItem(paList, new Random());
@@ -221,7 +221,7 @@ public class DemoHelper {
         // nextInt(138) yields a value from 0 to 137 inclusive. When rv is 0, the expression passed
         // on at the return is 0.
         int rv = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), chosenItem, System.out, "crash", "commence proficiency experimentally visit ultraviolet location").nextInt(138);
-        int p3 = e.d(47);
+        int p3 = SharedHelpers.randomInt(47);
         return ListUtils.printCalcAndDate(rv * p3 - rv / p3, System.out, "Useless calculation: ");
     }
 
@@ -235,11 +235,11 @@ public class DemoHelper {
         for (int o = 0; o < 58; o++) {
         }
 
-        ArrayList<String> reasons = e.p("compromise", "fore", "selection", "shipwreck", "hardship");
+        ArrayList<String> reasons = SharedHelpers.newArrayList("compromise", "fore", "selection", "shipwreck", "hardship");
         ListUtils.shuffle(reasons, ListUtils.addThreeAndRandom(reasons, "fighter", "reveal", "henceforth"));
         String choice = (String) ListUtils.randomItem(reasons, new Random());
         int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), choice, System.out, 43);
-        int x2 = e.d(52);
+        int x2 = SharedHelpers.randomInt(52);
 
         // tickTime is produced after the calculation is printed. The branches below compare it
         // with the clock read afterwards.
@@ -256,8 +256,8 @@ public class DemoHelper {
     }
 
     public void logCalendarDate() {
-        int calc1 = e.d(79);
-        int calc2 = e.d(58);
+        int calc1 = SharedHelpers.randomInt(79);
+        int calc2 = SharedHelpers.randomInt(58);
         // The calculation is printed before the Calendar is obtained. The date fields are then
         // overwritten on that same Calendar.
         Calendar calendar = LogHelper.printCalcAndCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class DemoHelper {
         ListUtils.shuffle(names, r);
         String chosen = (String) ListUtils.randomItem(names, new Random());
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 138);
-        int c = e.d(159);
+        int c = SharedHelpers.randomInt(159);
         Calendar locCal = LogHelper.printCalcAndCalendar(a * c - a / c, System.out, "Useless calculation: ");
         final int y2 = ListUtils.setRandomYear(34, 1970, locCal, 1, 12);
         final int m2 = ListUtils.setMonthRandomDay(locCal, 2, y2, 28, 1);
@@ -328,13 +328,13 @@ public class DemoHelper {
     }
 
     public String mergeAndPick() {
-        int u1 = e.d(153);
-        int u2 = e.d(156);
+        int u1 = SharedHelpers.randomInt(153);
+        int u2 = SharedHelpers.randomInt(156);
         ArrayList<String> selList = ListUtils.printCalcAndListOfTwo(u1 * u2 - u1 / u2, System.out, "Useless calculation: ", "fury", "suit");
-        // The two e.z calls each add four words in order, so with the two starting words selList
+        // The two SharedHelpers.addAll calls each add four words in order, so with the two starting words selList
         // holds ten entries before addOneAndRandom runs.
-        e.z(selList, "crab", "overtake", "robbery", "astronomical");
-        e.z(selList, "criteria", "oblige", "inquire", "quarterly");
+        SharedHelpers.addAll(selList, "crab", "overtake", "robbery", "astronomical");
+        SharedHelpers.addAll(selList, "criteria", "oblige", "inquire", "quarterly");
         // The word is added and the Random is created in one call, so the list already holds it
         // when the shuffle happens.
         ListUtils.shuffle(selList, ListUtils.addOneAndRandom("proximately", selList));
@@ -356,11 +356,11 @@ public class DemoHelper {
         while (counter < 23 + 64) {
             counter++;
         }
-        ArrayList<String> items = e.p("burden", "propulsion", "hack", "compartment", "prophet");
+        ArrayList<String> items = SharedHelpers.newArrayList("burden", "propulsion", "hack", "compartment", "prophet");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "situated", "assessment"));
         String pickedItem = (String) ListUtils.randomItem(items, new Random());
         int q1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickedItem, System.out, 59);
-        int q2 = e.d(178);
+        int q2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         return "democracy";
     }
@@ -376,11 +376,11 @@ public class DemoHelper {
     }
 
     public String buildAndPick() {
-        // This list starts from four phrases. Two e.z calls and addTwoAndRandom extend it in place
+        // This list starts from four phrases. Two SharedHelpers.addAll calls and addTwoAndRandom extend it in place
         // before the shuffle.
         ArrayList<String> unique = LogHelper.printAndCreateList(System.out, "erect proximately sandwich", "industrious", "persistent bribe sodium nought combustion", "formulate");
-        e.z(unique, "documentary", "bacon", "dioxide", "studio");
-        e.z(unique, "fatal", "spectacle", "prophet", "prior");
+        SharedHelpers.addAll(unique, "documentary", "bacon", "dioxide", "studio");
+        SharedHelpers.addAll(unique, "fatal", "spectacle", "prophet", "prior");
         ListUtils.shuffle(unique, ListUtils.addTwoAndRandom(unique, "content", "analytical"));
         String val = (String) ListUtils.randomItem(unique, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
@@ -389,8 +389,8 @@ public class DemoHelper {
         while (iter3 < 63 + 35) {
             iter3++;
         }
-        int j1 = e.d(164);
-        int j2 = e.d(31);
+        int j1 = SharedHelpers.randomInt(164);
+        int j2 = SharedHelpers.randomInt(31);
         Calendar dateObj = LogHelper.printCalcAndCalendar(j1 * j2 - j1 / j2, System.out, "Useless calculation: ");
         final int h6 = ListUtils.setRandomYear(42, 1970, dateObj, 1, 12);
         final int h7 = ListUtils.setMonthRandomDay(dateObj, 2, h6, 28, 1);
@@ -401,8 +401,8 @@ public class DemoHelper {
     }
 
     public String pickFromLists() {
-        ArrayList<String> holder = e.p("frightful", "correlation", "value", "drama", "jerk");
-        e.z(holder, "narration", "agitation", "solidarity", "switch");
+        ArrayList<String> holder = SharedHelpers.newArrayList("frightful", "correlation", "value", "drama", "jerk");
+        SharedHelpers.addAll(holder, "narration", "agitation", "solidarity", "switch");
         ListUtils.shuffle(holder, ListUtils.addTwoAndRandom(holder, "homogeneous", "casualty"));
         String selected3 = (String) ListUtils.randomItem(holder, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected3, System.out);
@@ -429,14 +429,14 @@ public class DemoHelper {
      * subtracted term is 0.
      */
     public void calculateProduct() {
-        int prod1 = e.d(10);
-        int prod2 = e.d(67);
+        int prod1 = SharedHelpers.randomInt(10);
+        int prod2 = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(prod1 * prod2 - prod1 / prod2, System.out, "Useless calculation: ");
     }
 
     public String buildCalendarEntry() {
         ArrayList<String> baseList = LogHelper.printAndCreateList(System.out, "numerical recruiter urbanization propeller", "encourage", "worship turtle monk novel", "reckon");
-        e.z(baseList, "diverse", "extraordinarily", "reed", "regiment");
+        SharedHelpers.addAll(baseList, "diverse", "extraordinarily", "reed", "regiment");
         ListUtils.shuffle(baseList, ListUtils.addTwoAndRandom(baseList, "mature", "activate"));
         String entry = (String) ListUtils.randomItem(baseList, new Random());
         Calendar entryCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), entry, System.out);
@@ -449,8 +449,8 @@ public class DemoHelper {
     }
 
     public String printAndDate() {
-        int v1 = e.d(154);
-        int v2 = e.d(61);
+        int v1 = SharedHelpers.randomInt(154);
+        int v2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("subdue evolution cement");
         int index = 58;
@@ -512,8 +512,8 @@ public class DemoHelper {
     }
 
     public void calcAndLog() {
-        int e1 = e.d(48);
-        int e2 = e.d(162);
+        int e1 = SharedHelpers.randomInt(48);
+        int e2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(e1 * e2 - e1 / e2, System.out, "Useless calculation: ");
         int q = 13;
         // The loop ends with q at 101, after 88 increments.
@@ -538,12 +538,12 @@ public class DemoHelper {
             i1++;
         }
 
-        int y1 = e.d(46);
-        int y2 = e.d(78);
+        int y1 = SharedHelpers.randomInt(46);
+        int y2 = SharedHelpers.randomInt(78);
         // The calculation is printed before the list is built. The list is then extended in place
-        // by e.z and addTwoAndRandom before the shuffle.
+        // by SharedHelpers.addAll and addTwoAndRandom before the shuffle.
         ArrayList<String> phrases = ListUtils.printCalcLogAndList(y1 * y2 - y1 / y2, System.out, "Useless calculation: ", "global", "tuition proton bureaucracy formulate ultimate lessen violation therapy awkward commend");
-        e.z(phrases, "scout", "notion", "eccentric", "crab");
+        SharedHelpers.addAll(phrases, "scout", "notion", "eccentric", "crab");
         ListUtils.shuffle(phrases, ListUtils.addTwoAndRandom(phrases, "urban", "outermost"));
         String metric = (String) ListUtils.randomItem(phrases, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), metric, System.out);
@@ -566,8 +566,8 @@ public class DemoHelper {
         while (t1 < 45 + 45) {
             t1++;
         }
-        int val_a = e.d(122);
-        int val_c = e.d(16);
+        int val_a = SharedHelpers.randomInt(122);
+        int val_c = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(val_a * val_c - val_a / val_c, System.out, "Useless calculation: ");
         // The checked Exception is always caught and wrapped in a RuntimeException, so callers do
         // not need to declare it. Its message "Failed" is kept as the cause.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class DemoSuite {
     public static void randomItemDemo(String[] args) {
-        int first = e.d(29);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(60);
         // Java evaluates this expression in int arithmetic. The division truncates toward zero, so
         // when first is smaller than second, first / second is 0 and the value is just first *
         // second. For example, with 29 and 60 the result is 1740. A large product can overflow and
@@ -59,10 +59,10 @@ public class DemoSuite {
         ArrayList<String> arrayList = ListUtils.createList("mobility", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambitious", "shorthand", "layout yeast obscure politics wade");
         // Items are appended after the list is created and before it is shuffled. This order
         // decides which entries the shuffle and the random pick can see.
-        e.z(arrayList, "elaborately", "sharply", "crab", "purify");
-        e.z(arrayList, "recruit", "reproduction", "flee", "scout");
+        SharedHelpers.addAll(arrayList, "elaborately", "sharply", "crab", "purify");
+        SharedHelpers.addAll(arrayList, "recruit", "reproduction", "flee", "scout");
         // The shuffle step gets whatever pickItemB returns for this list. The list must already
-        // hold all the items added by the two e.z calls above, or they will not take part in the
+        // hold all the items added by the two SharedHelpers.addAll calls above, or they will not take part in the
         // shuffle.
         ListUtils.shuffle(arrayList, ListUtils.pickItemB(arrayList, "solar", "wishful"));
         // The cast to String fails with ClassCastException if randomItem returns a non-String
@@ -99,8 +99,8 @@ public class DemoSuite {
         // The date string is formed before createListP runs, so the list holds the changed
         // calendar date, not the current date.
         ArrayList<String> arrayList = ListUtils.createListP("cartridge", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "squeeze", "forge", "deliberate");
-        e.z(arrayList, "torque", "hover", "jury", "lunar");
-        e.z(arrayList, "minority", "monopoly", "Catholic", "profitable");
+        SharedHelpers.addAll(arrayList, "torque", "hover", "jury", "lunar");
+        SharedHelpers.addAll(arrayList, "minority", "monopoly", "Catholic", "profitable");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("deterioration", arrayList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 81; ++i) {
@@ -116,7 +116,7 @@ public class DemoSuite {
     }
 
     public Date dateDemo() {
-        ArrayList<String> arrayList = e.p("blouse", "blast", "ridiculous", "bait", "greed");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("blouse", "blast", "ridiculous", "bait", "greed");
         ListUtils.shuffle(arrayList, LogHelper.pickList(arrayList, "vegetarian", "quantitative", "oblige", "imitate"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("tensile imitation intervene fitting deflection superb underwear outlive underrepresented suspicious");
@@ -127,8 +127,8 @@ public class DemoSuite {
     }
 
     public void calcDemo() {
-        int first = e.d(107);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(62);
         // The long returned here is treated as a time in milliseconds by the comparisons that
         // follow.
         long timestamp = LogHelper.longCalc3(first * second - first / second, System.out, "Useless calculation: ", "priority", "figure overhear handout alert greedy wade insulator density circumstance elimination");
@@ -155,8 +155,8 @@ public class DemoSuite {
         } else {
             System.out.println("emerge frighten diverge revenue chill deposit quartz soften server video can contrary infinity minimal");
         }
-        int first = e.d(197);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(37);
         ArrayList<String> arrayList = ListUtils.listWithValue(first * second - first / second, System.out, "Useless calculation: ", "missionary", "induce");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("predict", arrayList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
@@ -167,8 +167,8 @@ public class DemoSuite {
     }
 
     public void printDemo() {
-        int first = e.d(105);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(92);
         // The computed int is passed by value, so nothing here depends on what printCalcVoid does
         // with it afterwards.
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class DemoSuite {
         ListUtils.printRecord("split", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "feminine", "Buddhism", "destiny vocational influential thesis shot toxic descendant mixer baron");
         for (int i = 0; i < 56; ++i) {
         }
-        ArrayList<String> arrayList = e.p("humorous", "circumstance", "subsequently", "virgin", "silicon");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("humorous", "circumstance", "subsequently", "virgin", "silicon");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("freight", arrayList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -191,8 +191,8 @@ public class DemoSuite {
         } else {
             System.out.println("scandal promotion pasture simplicity nickname Catholic virus contrary capacity fighter");
         }
-        int first = e.d(15);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(185);
         // If second is larger than first, the truncating division adds nothing. For example, 15 /
         // 185 is 0.
         ListUtils.printCalcVoid2(first * second - first / second, System.out, "Useless calculation: ", "awesome", "summon rustle virgin decent strange remove impulse guarantee assume suburban");
@@ -206,7 +206,7 @@ public class DemoSuite {
 
     public void randomCalendarDemo() {
         ArrayList<String> arrayList = ListUtils.printList(System.out, "vigorous agitation vitamin species furious ethnic turtle distinction uproar ass", "controversy", "headquarters", "valuable");
-        e.z(arrayList, "program", "concert", "cumulative", "vitamin");
+        SharedHelpers.addAll(arrayList, "program", "concert", "cumulative", "vitamin");
         ListUtils.shuffle(arrayList, ListUtils.pickItemB(arrayList, "uninformed", "coverage"));
         // The calendar used below is the one printCalendar returns. Its date is changed in place
         // before it is formatted.
@@ -232,8 +232,8 @@ public class DemoSuite {
         } else {
             System.out.println("sweep concrete rival strip pitch prestige cognitive flight abbreviation alert disconnect payroll");
         }
-        int first = e.d(80);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         return "questionable";
     }
@@ -270,10 +270,10 @@ public class DemoSuite {
         }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTagged("unlock", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widespread");
-        // In this method, first comes from intCalc4 rather than e.d. It feeds the same truncating
+        // In this method, first comes from intCalc4 rather than SharedHelpers.randomInt. It feeds the same truncating
         // int expression below.
         int first = LogHelper.intCalc4(14, System.out, "soothe underscore temptation allegedly snore collaborate abbreviation enhance concern", "shipment", "log diplomatic goodness inexhaustible overestimate contestant gorilla ideological estate thoughtless");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; ++i) {
         }
@@ -289,10 +289,10 @@ public class DemoSuite {
         // The product and quotient below use the int returned here. Integer division truncates,
         // and a large product wraps on overflow.
         int first = ListUtils.intCalc(35, System.out, "release accurate fixture tact forthcoming cognitive stitch conceit");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ArrayList<String> arrayList = ListUtils.listWithValue(first * second - first / second, System.out, "Useless calculation: ", "cornerstone", "editorial");
-        e.z(arrayList, "destructive", "mechanism", "infinitely", "endurance");
-        e.z(arrayList, "convict", "chew", "epidemic", "entitle");
+        SharedHelpers.addAll(arrayList, "destructive", "mechanism", "infinitely", "endurance");
+        SharedHelpers.addAll(arrayList, "convict", "chew", "epidemic", "entitle");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("intervene", arrayList));
         // The Date returned comes from printRandomDate after the shuffle and random pick. Callers
         // should not assume it is the current time.
@@ -304,7 +304,7 @@ public class DemoSuite {
         // The date string is computed, with the calendar changed in place, before intCalc3
         // receives it.
         int first = ListUtils.intCalc3(71, "oval", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scare");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The returned Date is whatever printDateOnly produces from the computed int.
         return ListUtils.printDateOnly(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -314,7 +314,7 @@ public class DemoSuite {
         Log.d("payroll", "unemployment ruin precedent elbow memo persistent slightly");
         for (int i = 0; i < 47; ++i) {
         }
-        ArrayList<String> arrayList = e.p("nickname", "predominantly", "jerk", "achieve", "mop");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("nickname", "predominantly", "jerk", "achieve", "mop");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "capable", "prediction", "desolate"));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -349,7 +349,7 @@ public class DemoSuite {
         for (int i = 0; i < 39; ++i) {
         }
         int first = ListUtils.intCalc2(153, "prophet", "impartial competent carpentry doctrine feasible");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         return "signal";
     }
@@ -365,7 +365,7 @@ public class DemoSuite {
         for (int i = 0; i < 45; ++i) {
         }
         int first = LogHelper.intCalc4(135, System.out, "declaration poke woodpecker polar", "watt", "bore insufficient inflation interfere porcelain oppose eccentric intensely nut diverge");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught right away and wrapped. As a result, callers see an
@@ -390,8 +390,8 @@ public class DemoSuite {
         } else {
             System.out.println("ultrasonic orbit mining strip nucleus redundant warfare scaffolding majority");
         }
-        int first = e.d(10);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = LogHelper.newListE(System.out, "expel striking memorable evenly deprive", "sift", "enrich", "accelerate");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "courtesy", "stainless", "underfunded"));
@@ -411,13 +411,13 @@ public class DemoSuite {
         } else {
             System.out.println("offer scope fabricate furious formal detain sneak filter anticipate bacterium adoption validity coke literally present");
         }
-        int first = e.d(109);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(86);
         // This calendar is built from the computed int, then changed by setDate and addField
         // before it is formatted.
         Calendar calendar = LogHelper.createCalendar2(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = ListUtils.createListP("affiliate", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert", "prolong", "ecosystem");
-        e.z(arrayList, "intervention", "biography", "negotiate", "determine");
+        SharedHelpers.addAll(arrayList, "intervention", "biography", "negotiate", "determine");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("ferry", arrayList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
@@ -437,12 +437,12 @@ public class DemoSuite {
     }
 
     public void randomTimeDemo() {
-        int first = e.d(96);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; ++i) {
         }
-        ArrayList<String> arrayList = e.p("prudent", "address", "catalyst", "humorous", "oblige");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("prudent", "address", "catalyst", "humorous", "oblige");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "aptly", "jealousy", "destination"));
         // printCalendar supplies the calendar that the next line changes and formats.
         Calendar calendar = ListUtils.printCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
@@ -459,8 +459,8 @@ public class DemoSuite {
     }
 
     public void listCompareDemo() {
-        ArrayList<String> arrayList = e.p("calorie", "rank", "mob", "density", "momentum");
-        e.z(arrayList, "incidentally", "line", "instantaneous", "microprocessor");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("calorie", "rank", "mob", "density", "momentum");
+        SharedHelpers.addAll(arrayList, "incidentally", "line", "instantaneous", "microprocessor");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("way", arrayList));
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 93; ++i) {
@@ -495,7 +495,7 @@ public class DemoSuite {
 
     public Date elapsedDemo() {
         int first = ListUtils.intCalc(35, System.out, "maintenance harness dessert traverse");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The long from longCalc is compared with two separate clock reads. A clock change between
         // them can select a different branch.
         long timestamp = ListUtils.longCalc(first * second - first / second, System.out, "Useless calculation: ");

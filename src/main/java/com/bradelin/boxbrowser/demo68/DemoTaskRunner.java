@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DemoTaskRunner {
                 .format(nowCalendar.getTime()), "dismay", "thicken",
                 "adjustable gathering unstable flexible abstract scent sponsor").nextInt(86);
         // If this returns zero, the integer division on the next line throws ArithmeticException.
-        int divisorValue = e.d(145);
+        int divisorValue = SharedHelpers.randomInt(145);
         // The product is int arithmetic and wraps silently on overflow. The division truncates
         // toward zero.
         ListUtils.printResult(integerValue * divisorValue - integerValue / divisorValue, System.out, "Useless calculation: ");
@@ -36,8 +36,8 @@ public class DemoTaskRunner {
     }
 
     public static void pickFromCalculatedList(String[] args) {
-        int first = e.d(128);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(34);
         // If second is zero, the division throws ArithmeticException before the list is built.
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "irony", "resident");
         ListUtils.shuffle(list, ListUtils.randomAfterThree(list, "corruption", "convey", "scarcity"));
@@ -67,9 +67,9 @@ public class DemoTaskRunner {
             System.out.println("senseless thoughtless shrug jungle intolerant institute cloudy aspect blame further descriptive reactor bureaucracy");
         }
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(188);
-        int second = e.d(197);
-        // Both factors come from e.d. A zero divisor throws ArithmeticException, and a large
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(197);
+        // Both factors come from SharedHelpers.randomInt. A zero divisor throws ArithmeticException, and a large
         // product wraps around.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flaw burner distract fraction cherish producer");
@@ -97,7 +97,7 @@ public class DemoTaskRunner {
             System.out.println("devour pause feasible velvet spice nominate jack reunion violate justice capable preserve affiliation stroll appropriate");
         }
         int randomValue = ListUtils.logPairAndRandomInt(193, "flight", "astronomy jug sharply finance violation grant cosmic analogy");
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // If divisor is zero, this throws ArithmeticException. Otherwise the int product may
         // overflow and wrap.
         ListUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -105,9 +105,9 @@ public class DemoTaskRunner {
     }
 
     public static void shuffleAndCompareTime(String[] args) {
-        // The list starts with the five names here, and e.z then receives four more.
-        ArrayList list = e.p("lofty", "amusement", "detain", "frighten", "quote");
-        e.z(list, "mistress", "humidity", "respectable", "inheritance");
+        // The list starts with the five names here, and SharedHelpers.addAll then receives four more.
+        ArrayList list = SharedHelpers.newArrayList("lofty", "amusement", "detain", "frighten", "quote");
+        SharedHelpers.addAll(list, "mistress", "humidity", "respectable", "inheritance");
         // The Random passed to shuffle comes from a helper that also takes the list, so it is
         // created after the list is filled.
         ListUtils.shuffle(list, ListUtils.randomAfterOne("orchard", list));
@@ -118,7 +118,7 @@ public class DemoTaskRunner {
                 ListUtils.dateFormatWithDay(calendar, 5, ListUtils.rollMonth(calendar, 2, ListUtils.rollYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "boost");
         int randomValue = ListUtils.printAndRandomInt(45, System.out, "luxurious reactor liberation rigid outlet harbour detect");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The returned timestamp is compared against fresh clock reads below. A value in the
         // future sends control to the first branch.
         long timestamp = ListUtils.printResultAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -149,8 +149,8 @@ public class DemoTaskRunner {
         } else {
             System.out.println("kinetic mechanism beforehand pal nightmare");
         }
-        ArrayList list = e.p("slim", "mystery", "puff", "dreadful", "poll");
-        e.z(list, "overflow", "wrench", "overwhelming", "executive");
+        ArrayList list = SharedHelpers.newArrayList("slim", "mystery", "puff", "dreadful", "poll");
+        SharedHelpers.addAll(list, "overflow", "wrench", "overwhelming", "executive");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("hydraulic", list));
         PrintStream out = System.out;
         // The picked element is cast to String, which throws ClassCastException if it is not one.
@@ -173,25 +173,25 @@ public class DemoTaskRunner {
         } else {
             System.out.println("surpass twist box barley alien applicant harness insufficient muscular beam magistrate");
         }
-        ArrayList list = e.p("feel", "undertaking", "morality", "yearn", "derive");
+        ArrayList list = SharedHelpers.newArrayList("feel", "undertaking", "morality", "yearn", "derive");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("restrain", list));
         PrintStream out = System.out;
-        // The random int this returns is multiplied and divided by the e.d result. A zero divisor
+        // The random int this returns is multiplied and divided by the SharedHelpers.randomInt result. A zero divisor
         // throws.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 33);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printResult(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
     public Date returnShuffledDate() {
-        ArrayList list = e.p("sweeten", "accountable", "province", "suspicious", "excursion");
+        ArrayList list = SharedHelpers.newArrayList("sweeten", "accountable", "province", "suspicious", "excursion");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "theory", "yield"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "disgrace",
                 "currency satisfaction pilgrim abolish particle");
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(133);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(126);
         // If second is zero, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -201,7 +201,7 @@ public class DemoTaskRunner {
         int randomValue = ListUtils.logTripleAndRandomInt(119, "ideological",
                 ListUtils.dateFormatWithDay(c, 5, ListUtils.rollMonth(c, 2, ListUtils.rollYear(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "symmetrical");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         ArrayList list = ListUtils.printResultAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "reap", "correlate");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "vegetarian", "vine", "interference", "denounce"));
         PrintStream out = System.out;
@@ -216,8 +216,8 @@ public class DemoTaskRunner {
     }
 
     public void shuffleTimeStatus() {
-        ArrayList list = e.p("rapidity", "slavery", "atmosphere", "convert", "seam");
-        e.z(list, "otherwise", "trivial", "shoulder", "ripple");
+        ArrayList list = SharedHelpers.newArrayList("rapidity", "slavery", "atmosphere", "convert", "seam");
+        SharedHelpers.addAll(list, "otherwise", "trivial", "shoulder", "ripple");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "inorganic", "shrine"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -250,7 +250,7 @@ public class DemoTaskRunner {
         int randomValue = ListUtils.logTripleAndRandomInt(166, "initial",
                 ListUtils.dateFormatWithDay(calId, 5, ListUtils.rollMonth(calId, 2, ListUtils.rollYear(20, 1970, calId, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calId.getTime()), "ivory");
-        int prime = e.d(49);
+        int prime = SharedHelpers.randomInt(49);
         // If prime is zero, ArithmeticException is thrown here, before the wrapped exception
         // below.
         ListUtils.printResult(randomValue * prime - randomValue / prime, System.out, "Useless calculation: ");
@@ -274,8 +274,8 @@ public class DemoTaskRunner {
     }
 
     public Date calculateAndReturnNow() {
-        int first = e.d(31);
-        int divisor = e.d(143);
+        int first = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printResult(first * divisor - first / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("agonize plead drastically marginal domestic acknowledge regenerative promptly");
@@ -296,7 +296,7 @@ public class DemoTaskRunner {
     }
 
     public Date shuffleAndSelectTime() {
-        ArrayList list = e.p("purify", "inject", "destiny", "treasurer", "float");
+        ArrayList list = SharedHelpers.newArrayList("purify", "inject", "destiny", "treasurer", "float");
         // A new unseeded Random is used here, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -308,8 +308,8 @@ public class DemoTaskRunner {
         } else {
             System.out.println("collide slang reactor previous trigger discount luminous indispensable fellowship validity tropic trim undertaking");
         }
-        int loopsRules = e.d(11);
-        int powCount = e.d(29);
+        int loopsRules = SharedHelpers.randomInt(11);
+        int powCount = SharedHelpers.randomInt(29);
         // loopsRules is the divisor. If it is zero, this throws ArithmeticException.
         ListUtils.printResultAndLog(loopsRules * powCount - loopsRules / powCount, System.out, "Useless calculation: ", "simplicity", "simultaneous champion");
         return LogHelper.printAndDate(System.out, "flock feminine tasteless implement mobilize greed patrol inherent");
@@ -331,7 +331,7 @@ public class DemoTaskRunner {
         int action = ListUtils.logTripleAndRandomInt(114, "vocation",
                 ListUtils.dateFormatWithDay(filtering, 5, ListUtils.rollMonth(filtering, 2, ListUtils.rollYear(20, 1970, filtering, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(filtering.getTime()), "adjustable");
-        int clickIds = e.d(193);
+        int clickIds = SharedHelpers.randomInt(193);
         ListUtils.printResult(action * clickIds - action / clickIds, System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class DemoTaskRunner {
             System.out.println("worship");
         }
         for (int i = 0; i < 7; i++) {}
-        int first = e.d(161);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(196);
         // The date string on the next line is built from the Calendar this call returns, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -360,18 +360,18 @@ public class DemoTaskRunner {
         for (int i = 0; i < 79; i++) {}
         Calendar filterable = Calendar.getInstance();
         // The formatted date becomes the second of the five list elements, and eight more are
-        // added by the two e.z calls.
+        // added by the two SharedHelpers.addAll calls.
         ArrayList removedValues = ListUtils.listOfFive("commonwealth",
                 ListUtils.dateFormatWithDay(filterable, 5, ListUtils.rollMonth(filterable, 2, ListUtils.rollYear(25, 1970, filterable, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(filterable.getTime()), "bacterium", "propagation", "catalogue");
-        e.z(removedValues, "abolition", "arch", "infectious", "cosmos");
-        e.z(removedValues, "waver", "specification", "trade-off", "momentum");
+        SharedHelpers.addAll(removedValues, "abolition", "arch", "infectious", "cosmos");
+        SharedHelpers.addAll(removedValues, "waver", "specification", "trade-off", "momentum");
         ListUtils.shuffle(removedValues, ListUtils.randomAfterOne("forge", removedValues));
         PrintStream out = System.out;
         // nextInt(31) returns a value from 0 to 30 inclusive.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(removedValues, new Random()), out,
                 "amplitude", "pal lessen subscript discrimination evolution interpret").nextInt(31);
-        int loopsRules = e.d(117);
+        int loopsRules = SharedHelpers.randomInt(117);
         ListUtils.printResult(randomValue * loopsRules - randomValue / loopsRules, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class DemoTaskRunner {
     }
 
     public String computeDeadlineStatus() {
-        int first = e.d(108);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(153);
         // A zero second factor makes the division throw before any timestamp is produced.
         long startTimestamp = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTimestamp) {
@@ -431,8 +431,8 @@ public class DemoTaskRunner {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("likelihood", "overexcited", "body", "refugee", "adaptation");
-        e.z(list, "fro", "even", "curly", "flat");
+        ArrayList list = SharedHelpers.newArrayList("likelihood", "overexcited", "body", "refugee", "adaptation");
+        SharedHelpers.addAll(list, "fro", "even", "curly", "flat");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "outlive", "territory"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -457,7 +457,7 @@ public class DemoTaskRunner {
         int value = ListUtils.logTripleAndRandomInt(113, "literal",
                 ListUtils.dateFormatWithDay(filtering, 5, ListUtils.rollMonth(filtering, 2, ListUtils.rollYear(12, 1970, filtering, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(filtering.getTime()), "immensely");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         // If divisor is zero, ArithmeticException is thrown instead of the wrapped failure below.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
@@ -470,13 +470,13 @@ public class DemoTaskRunner {
     public void shuffleAndCheckDeadline() {
         ArrayList originalProviderItemNum = LogHelper.logAndList("coincide", "convert studio monstrous rival predominant ham alien elevate", "abnormally",
                 "dignity", "provision");
-        e.z(originalProviderItemNum, "electrode", "satisfaction", "capacity", "desert");
+        SharedHelpers.addAll(originalProviderItemNum, "electrode", "satisfaction", "capacity", "desert");
         ListUtils.shuffle(originalProviderItemNum, ListUtils.randomAfterOne("maintenance", originalProviderItemNum));
         PrintStream out = System.out;
         // The random int is bounded by the 156 argument. How the bound is applied depends on
         // printItemAndRandomInt.
         int generateIdentifier = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderItemNum, new Random()), out, 156);
-        int maximum = e.d(80);
+        int maximum = SharedHelpers.randomInt(80);
         long result = ListUtils.printResultAndTime(generateIdentifier * maximum - generateIdentifier / maximum, System.out, "Useless calculation: ");
         // The early returns make these branches mutually exclusive, and each one tests a fresh
         // clock reading.
@@ -506,9 +506,9 @@ public class DemoTaskRunner {
         }
         ArrayList originalProviderPromotionList = LogHelper.logAndList("exert", "proposition irrigation combat quantity dilute client consumption periodical",
                 "grip", "mobilize", "routine");
-        e.z(originalProviderPromotionList, "pore", "reproduce", "cluster", "flee");
+        SharedHelpers.addAll(originalProviderPromotionList, "pore", "reproduce", "cluster", "flee");
         // The Random is produced by a helper that receives the filled list, so it is created after
-        // e.z has added its elements.
+        // SharedHelpers.addAll has added its elements.
         ListUtils.shuffle(originalProviderPromotionList, LogHelper.randomAfterFour(originalProviderPromotionList, "peer", "proceeding", "strive", "beetle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderPromotionList, new Random()),
@@ -528,9 +528,9 @@ public class DemoTaskRunner {
         } else {
             System.out.println("retailer decidedly perpetual whisper shepherd offer numerous scandal mast successively locality");
         }
-        // numerator is a random int, and publicationPeriod comes from e.d. A zero divisor throws.
+        // numerator is a random int, and publicationPeriod comes from SharedHelpers.randomInt. A zero divisor throws.
         int numerator = ListUtils.printAndRandomInt(148, System.out, "marshal");
-        int publicationPeriod = e.d(24);
+        int publicationPeriod = SharedHelpers.randomInt(24);
         ListUtils.printResult(numerator * publicationPeriod - numerator / publicationPeriod, System.out, "Useless calculation: ");
     }
 
@@ -544,12 +544,12 @@ public class DemoTaskRunner {
         } else {
             System.out.println("terminal conspicuous linear deteriorate auxiliary theme goddess mingle");
         }
-        ArrayList assistList = e.p("overwhelm", "deem", "remarkable", "facilitate", "imperative");
+        ArrayList assistList = SharedHelpers.newArrayList("overwhelm", "deem", "remarkable", "facilitate", "imperative");
         ListUtils.shuffle(assistList, ListUtils.randomAfterThree(assistList, "boom", "requisite", "attendance"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(assistList, new Random()), out, 79);
-        int bel = e.d(169);
+        int bel = SharedHelpers.randomInt(169);
         // If bel is zero, the division throws ArithmeticException. The int product can wrap on
         // overflow.
         ListUtils.printResult(randomValue * bel - randomValue / bel, System.out, "Useless calculation: ");

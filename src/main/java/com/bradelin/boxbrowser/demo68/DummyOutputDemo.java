@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,14 +33,14 @@ public class DummyOutputDemo {
         }
 
         final int staticScore = ListUtils.printAndRandomInt(112, System.out, "commodity miracle motorway grease keen mesh disadvantage robbery");
-        final int randomScore = e.d(62);
+        final int randomScore = SharedHelpers.randomInt(62);
         // The product term dominates because of integer division, which truncates toward zero. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a
         // large product wraps silently in int arithmetic.
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
 
         final ArrayList pulseBag = ListUtils.printCalcAndList(finalScore, System.out, "Useless calculation: ", "ohm", "tone");
-        e.z(pulseBag, "finely", "stove", "tutor", "harness");
+        SharedHelpers.addAll(pulseBag, "finely", "stove", "tutor", "harness");
         ListUtils.shuffle(pulseBag, LogHelper.addFourAndRandom(pulseBag, "intrinsic", "audience", "assert", "legislation"));
         // The cast assumes every element added to the raw list is a String. Any other element type
         // fails here with ClassCastException.
@@ -51,8 +51,8 @@ public class DummyOutputDemo {
     }
 
     public static void runDateListDemo(String[] config) {
-        final int gemTimestamp = e.d(185);
-        final int staticScore = e.d(124);
+        final int gemTimestamp = SharedHelpers.randomInt(185);
+        final int staticScore = SharedHelpers.randomInt(124);
         // Same shape as the other score lines: a * b - a / b with truncating integer division, so
         // a divisor of zero throws.
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
@@ -66,8 +66,8 @@ public class DummyOutputDemo {
         final ArrayList pulseBag = ListUtils.listOf("cripple",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "decent", "rhetorical", "lobbyist");
-        e.z(pulseBag, "correspondence", "transition", "physically", "bruise");
-        e.z(pulseBag, "walnut", "roam", "heighten", "influential");
+        SharedHelpers.addAll(pulseBag, "correspondence", "transition", "physically", "bruise");
+        SharedHelpers.addAll(pulseBag, "walnut", "roam", "heighten", "influential");
         ListUtils.shuffle(pulseBag, ListUtils.addItemAndRandom("compact", pulseBag));
         final String finalNode = (String) ListUtils.randomItem(pulseBag, new Random());
         a_2.A(new StringBuilder("Random item from list: "), finalNode, System.out);
@@ -115,8 +115,8 @@ public class DummyOutputDemo {
     }
 
     public void printCalculation() {
-        final int staticScore = e.d(102);
-        final int randomScore = e.d(15);
+        final int staticScore = SharedHelpers.randomInt(102);
+        final int randomScore = SharedHelpers.randomInt(15);
         // Integer division truncates. With 10 and 4 the result is 10 * 4 - 10 / 4 = 40 - 2 = 38. A
         // zero right-hand operand throws ArithmeticException.
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
@@ -125,7 +125,7 @@ public class DummyOutputDemo {
     }
 
     public void printRandomTimeCheck() {
-        final ArrayList pulseBag = e.p("fulfill", "longing", "trace", "authorities", "counterpart");
+        final ArrayList pulseBag = SharedHelpers.newArrayList("fulfill", "longing", "trace", "authorities", "counterpart");
         // The Random returned after the extra item is added drives the shuffle. The list is
         // therefore longer than the five literals when randomItem picks from it.
         ListUtils.shuffle(pulseBag, ListUtils.addItemAndRandom("kidnap", pulseBag));
@@ -150,12 +150,12 @@ public class DummyOutputDemo {
     public void pickAndCompute() {
         // "cleanliness" appears twice, so the list keeps a duplicate, and that word is twice as
         // likely as the others to be picked.
-        final ArrayList pulseBag = e.p("predict", "peacock", "cleanliness", "yoke", "cleanliness");
+        final ArrayList pulseBag = SharedHelpers.newArrayList("predict", "peacock", "cleanliness", "yoke", "cleanliness");
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "gracious", "infect"));
         // The random item is cast to String before printing. A non-String element would throw
         // ClassCastException before any output.
         final int gemTimestamp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pulseBag, new Random()), System.out, 141);
-        final int staticScore = e.d(31);
+        final int staticScore = SharedHelpers.randomInt(31);
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
 
         ListUtils.printResult(randomScore, System.out, "Useless calculation: ");
@@ -163,8 +163,8 @@ public class DummyOutputDemo {
     }
 
     public void throwAfterDate() {
-        final int gemTimestamp = e.d(50);
-        final int staticScore = e.d(113);
+        final int gemTimestamp = SharedHelpers.randomInt(50);
+        final int staticScore = SharedHelpers.randomInt(113);
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
 
         final ArrayList pulseBag = ListUtils.printCalcAndList(randomScore, System.out, "Useless calculation: ", "precedent", "intensely");
@@ -195,7 +195,7 @@ public class DummyOutputDemo {
 
     public void checkDurationAndLog() {
         final int staticScore = ListUtils.printAndRandomInt(68, System.out, "orientation remove loosely boost fascinate ambitious presumably tackle coffin exploration");
-        final int randomScore = e.d(119);
+        final int randomScore = SharedHelpers.randomInt(119);
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
         final long finalNode = ListUtils.printResultAndTime(finalScore, System.out, "Useless calculation: ");
 
@@ -233,8 +233,8 @@ public class DummyOutputDemo {
             System.out.println("aptly practice reproduction pattern elaborately rustle deteriorate");
         }
 
-        final int staticScore = e.d(83);
-        final int randomScore = e.d(175);
+        final int staticScore = SharedHelpers.randomInt(83);
+        final int randomScore = SharedHelpers.randomInt(175);
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
 
         ListUtils.printResult(finalScore, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class DummyOutputDemo {
             System.out.println("cropland ham survival considerable switch thrash dove precedent");
         }
 
-        final ArrayList pulseBag = e.p("incompatibility", "undermine", "bemoan", "twilight", "displace");
+        final ArrayList pulseBag = SharedHelpers.newArrayList("incompatibility", "undermine", "bemoan", "twilight", "displace");
         // Two extra items are added before the shuffle, so seven elements are candidates for
         // randomItem.
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "stew", "preference"));
@@ -300,7 +300,7 @@ public class DummyOutputDemo {
         }
 
         final int staticScore = ListUtils.pairAndRandomInt(20, "embrace", "urgent");
-        final int randomScore = e.d(86);
+        final int randomScore = SharedHelpers.randomInt(86);
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
 
         // The returned Date comes from the helper after it prints the score. It is not built from
@@ -315,11 +315,11 @@ public class DummyOutputDemo {
         final int gemTimestamp = ListUtils.wordsAndRandomInt(10, "affiliate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intermediate");
-        final int staticScore = e.d(62);
+        final int staticScore = SharedHelpers.randomInt(62);
         // Truncating division again. With 9 and 4 the result is 9 * 4 - 9 / 4 = 36 - 2 = 34.
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
         final ArrayList pulseBag = ListUtils.printResultAndList(randomScore, System.out, "Useless calculation: ", "emigrate", "lathe dynamics pamphlet counsel drama");
-        e.z(pulseBag, "kit", "miniature", "catalogue", "haunt");
+        SharedHelpers.addAll(pulseBag, "kit", "miniature", "catalogue", "haunt");
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "treasurer", "inspire"));
         final String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
         final long finalNode = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), finalPulse, System.out);
@@ -432,7 +432,7 @@ public class DummyOutputDemo {
         final int staticScore = LogHelper.wordsAndRandom("collaborate",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "appeal", "echo", "utterly bloom album").nextInt(106);
-        final int randomScore = e.d(131);
+        final int randomScore = SharedHelpers.randomInt(131);
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
         ListUtils.printResult(finalScore, System.out, "Useless calculation: ");
 
@@ -463,15 +463,15 @@ public class DummyOutputDemo {
         final ArrayList pulseBag = LogHelper.printAndPair(System.out, "handbook manual incidence circular length", "fatigue", "bridge");
         ListUtils.shuffle(pulseBag, new Random());
         final int gemTimestamp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pulseBag, new Random()), System.out, 146);
-        final int randomScore = e.d(93);
+        final int randomScore = SharedHelpers.randomInt(93);
         final int finalScore = gemTimestamp * randomScore - gemTimestamp / randomScore;
 
         ListUtils.printResult(finalScore, System.out, "Useless calculation: ");
     }
 
     public Date pickDate() {
-        final int gemTimestamp = e.d(109);
-        final int staticScore = e.d(97);
+        final int gemTimestamp = SharedHelpers.randomInt(109);
+        final int staticScore = SharedHelpers.randomInt(97);
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
         final ArrayList pulseBag = ListUtils.printCalcAndList(randomScore, System.out, "Useless calculation: ", "competent", "whereby");
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "chain", "trade"));
@@ -486,7 +486,7 @@ public class DummyOutputDemo {
         final int gemTimestamp = ListUtils.wordsAndRandomInt(188, "Mars",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pressure");
-        final int staticScore = e.d(108);
+        final int staticScore = SharedHelpers.randomInt(108);
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
         ListUtils.printResult(randomScore, System.out, "Useless calculation: ");
 
@@ -511,8 +511,8 @@ public class DummyOutputDemo {
     public void printCalcLoop() {
         for (int i = 0; i < 54; i++) {}
 
-        final int staticScore = e.d(30);
-        final int randomScore = e.d(200);
+        final int staticScore = SharedHelpers.randomInt(30);
+        final int randomScore = SharedHelpers.randomInt(200);
         final int finalScore = staticScore * randomScore - staticScore / randomScore;
 
         ListUtils.printResult(finalScore, System.out, "Useless calculation: ");
@@ -520,17 +520,17 @@ public class DummyOutputDemo {
 
     public Date buildDate() {
         final int gemTimestamp = ListUtils.printAndRandomInt(119, System.out, "reject crab drastically steal sift moss resist privileged inferior intense");
-        final int staticScore = e.d(81);
+        final int staticScore = SharedHelpers.randomInt(81);
         final int randomScore = gemTimestamp * staticScore - gemTimestamp / staticScore;
 
         ListUtils.printResultAndPair(randomScore, System.out, "Useless calculation: ", "impress", "microwave exclusive pause fertility web conform cuckoo");
 
         for (int i = 0; i < 87; i++) {}
 
-        // Five literals plus four from e.z, plus the pair added before the shuffle, give eleven
+        // Five literals plus four from SharedHelpers.addAll, plus the pair added before the shuffle, give eleven
         // candidates, assuming each call appends its arguments.
-        final ArrayList pulseBag = e.p("automate", "superiority", "prestige", "scarcity", "distort");
-        e.z(pulseBag, "snap", "sight", "precedent", "clamp");
+        final ArrayList pulseBag = SharedHelpers.newArrayList("automate", "superiority", "prestige", "scarcity", "distort");
+        SharedHelpers.addAll(pulseBag, "snap", "sight", "precedent", "clamp");
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "cultivate", "endorsement"));
         final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pulseBag, new Random()), System.out);
 

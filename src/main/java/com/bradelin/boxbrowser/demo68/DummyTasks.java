@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,8 +25,8 @@ public class DummyTasks {
         // The formula (x * y) - (x / y) on int values wraps silently on overflow, and x / y
         // truncates toward zero. It throws ArithmeticException if the second value is 0, so any
         // source feeding the divisor must stay non-zero.
-        int d = e.d(124);
-        int a = e.d(118);
+        int d = SharedHelpers.randomInt(124);
+        int a = SharedHelpers.randomInt(118);
         long index = ListUtils.printCalculationAndGetTime(((d * a) - (d / a)), System.out, "Useless calculation: ");
         // The timestamp is read again on each branch test, so the first and second tests may see
         // different clock values. Which branch runs depends on the value returned just above and
@@ -42,8 +42,8 @@ public class DummyTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        int d = e.d(26);
-        int k = e.d(65);
+        int d = SharedHelpers.randomInt(26);
+        int k = SharedHelpers.randomInt(65);
         // The product-minus-quotient value is computed before the call, so an ArithmeticException
         // from a zero divisor happens before anything is printed.
         ArrayList list = ListUtils.printCalculationAndListOf(((d * k) - (d / k)), System.out, "Useless calculation: ", "noted", "recruit");
@@ -87,17 +87,17 @@ public class DummyTasks {
         for (int i = 0; i < 50; i++) {
 
         }
-        int d = e.d(129);
-        int k = e.d(39);
+        int d = SharedHelpers.randomInt(129);
+        int k = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(((d * k) - (d / k)), System.out, "Useless calculation: ");
         System.out.println("utilization justice proverb astronomy plump portion harbour");
     }
 
     public static void logRandomItemAndCalc(String[] args) {
-        // The list starts with five words, and e.z appends four more before the shuffle. This
-        // assumes e.p returns a mutable list.
-        ArrayList list = e.p("evil", "Islam", "paradox", "scope", "modesty");
-        e.z(list, "satisfactorily", "economically", "subordinate", "evenly");
+        // The list starts with five words, and SharedHelpers.addAll appends four more before the shuffle. This
+        // assumes SharedHelpers.newArrayList returns a mutable list.
+        ArrayList list = SharedHelpers.newArrayList("evil", "Islam", "paradox", "scope", "modesty");
+        SharedHelpers.addAll(list, "satisfactorily", "economically", "subordinate", "evenly");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("wedge", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -110,16 +110,16 @@ public class DummyTasks {
         // The Calendar from Calendar.getInstance() is changed in place by the setter chain. It is
         // local, so the change does not leak out of this method.
         int d = ListUtils.logDateAndPickNumber(31, "pattern", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hurricane");
-        // The result of logDateAndPickNumber becomes the dividend here. The divisor is the e.d
+        // The result of logDateAndPickNumber becomes the dividend here. The divisor is the SharedHelpers.randomInt
         // result, which must be non-zero.
-        int d2 = e.d(36);
+        int d2 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(((d * d2) - (d / d2)), System.out, "Useless calculation: ");
         System.out.println("maid collapse habitual vowel commission rebellion construction collective abuse baron");
     }
 
     public void runCalculationLoop() {
         int c = ListUtils.logAndPickNumber(42, "jerk", "malicious enterprise filter senseless esteem");
-        int d = e.d(162);
+        int d = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(((c * d) - (c / d)), System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
 
@@ -129,7 +129,7 @@ public class DummyTasks {
     public void compareTimeAndPrint() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logDateAndPickNumber(197, "index", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trench");
-        int d2 = e.d(66);
+        int d2 = SharedHelpers.randomInt(66);
         ListUtils.printCalculationAndLog(((d * d2) - (d / d2)), System.out, "Useless calculation: ", "bipartisan", "photography density pause overcharge hike");
         System.out.println("wade Jupiter flexible threat statistics cast neighbouring bridle counterpart");
         // The value of now is captured before the comparisons, and System.currentTimeMillis() is
@@ -170,8 +170,8 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOf("sew", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "wrestle", "extinguish", "approve");
         // Two rounds of four words each are appended, giving 5 + 4 + 4 = 13 words before the
         // shuffle adds one more.
-        e.z(list, "desperate", "mature", "blue", "axial");
-        e.z(list, "bride", "pamphlet", "migration", "eternal");
+        SharedHelpers.addAll(list, "desperate", "mature", "blue", "axial");
+        SharedHelpers.addAll(list, "bride", "pamphlet", "migration", "eternal");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("twist", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -187,9 +187,9 @@ public class DummyTasks {
     public void printCalculationAndCompareTime() {
         Log.d("precision", "nickname elevation");
         int b = ListUtils.printAndPickNumber(108, System.out, "awareness furious stimulus inference stockbroker reproduction");
-        int k = e.d(71);
+        int k = SharedHelpers.randomInt(71);
         // In this method the dividend b comes from printAndPickNumber and the divisor k from
-        // e.d(71). A zero divisor throws before the calculation is printed.
+        // SharedHelpers.randomInt(71). A zero divisor throws before the calculation is printed.
         long lastModified = ListUtils.printCalculationAndGetTime(((b * k) - (b / k)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < lastModified) {
             System.out.println("multiplication persuasion bleak dominate detector periodical unfold explicit latent");
@@ -205,8 +205,8 @@ public class DummyTasks {
      * learn the comparison result from the return value.
      */
     public String formatCalendarStatus() {
-        int d = e.d(117);
-        int d2 = e.d(36);
+        int d = SharedHelpers.randomInt(117);
+        int d2 = SharedHelpers.randomInt(36);
         // The Calendar returned here is changed in place by the setter chain below. Any other
         // holder of the same instance will see the new fields.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((d * d2) - (d / d2)), System.out, "Useless calculation: ");
@@ -280,12 +280,12 @@ public class DummyTasks {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("fresh", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "symmetrical");
         int b = ListUtils.printAndPickNumber(67, System.out, "resemblance subsequent spacious fertilizer qualitative prospective sharply encounter automatic coordinate");
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         // Here the calculation dividend b comes from printAndPickNumber(67, ...), and the divisor
-        // d comes from e.d(100).
+        // d comes from SharedHelpers.randomInt(100).
         ArrayList list = ListUtils.printCalculationAndListOf(((b * d) - (b / d)), System.out, "Useless calculation: ", "squalor", "amateur");
-        e.z(list, "diverse", "transform", "sensible", "notion");
-        // The list holds 2 + 4 + 1 = 7 words after e.z and addAndGetRandom, before the shuffle.
+        SharedHelpers.addAll(list, "diverse", "transform", "sensible", "notion");
+        // The list holds 2 + 4 + 1 = 7 words after SharedHelpers.addAll and addAndGetRandom, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("startle", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -293,7 +293,7 @@ public class DummyTasks {
     }
 
     public void showSummaryList() {
-        ArrayList list = e.p("measure", "summary", "thereafter", "identification", "gracious");
+        ArrayList list = SharedHelpers.newArrayList("measure", "summary", "thereafter", "identification", "gracious");
         // Two words are added before the shuffle, so the pick is over 5 + 2 = 7 elements.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "infect", "historic"));
         PrintStream out = System.out;
@@ -302,8 +302,8 @@ public class DummyTasks {
         for (int i = 0; i < 13; i++) {
 
         }
-        int d = e.d(192);
-        int d2 = e.d(195);
+        int d = SharedHelpers.randomInt(192);
+        int d2 = SharedHelpers.randomInt(195);
         // This Calendar comes from the calculation helper and is then changed by the setter chain
         // before logDate formats it.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(((d * d2) - (d / d2)), System.out, "Useless calculation: ", "sensible", "reap duplicate hymn preside worship yacht rustle silicon recyclable disproportionately");
@@ -322,7 +322,7 @@ public class DummyTasks {
     }
 
     public void printWeightedItem() {
-        ArrayList list = e.p("agony", "suit", "pierce", "practicable", "gather");
+        ArrayList list = SharedHelpers.newArrayList("agony", "suit", "pierce", "practicable", "gather");
         // Four words are added, so the pick is over 5 + 4 = 9 elements.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "specimen", "murmur", "body", "industrious"));
         PrintStream out = System.out;
@@ -335,8 +335,8 @@ public class DummyTasks {
         } else {
             System.out.println("replacement presentation velvet pilgrim");
         }
-        int d = e.d(167);
-        int d2 = e.d(107);
+        int d = SharedHelpers.randomInt(167);
+        int d2 = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(((d * d2) - (d / d2)), System.out, "Useless calculation: ", "diversity", "cover prototype bother pragmatic adhere distort");
     }
 
@@ -354,7 +354,7 @@ public class DummyTasks {
             System.out.println("imperative courtesy cavity divine charge ventilate lest regarding barely marsh fighter option material");
         }
         int b = ListUtils.printAndPickNumber(38, System.out, "thoughtless apologize conquer sham citation burden evolution address garage majesty");
-        int k = e.d(65);
+        int k = SharedHelpers.randomInt(65);
         ArrayList list = ListUtils.printCalculationAndListOf(((b * k) - (b / k)), System.out, "Useless calculation: ", "nightmare", "agony");
         // Three words are appended to the two-word list, so the pick is over 5 elements.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "underfunded", "ignite", "locomotive"));
@@ -368,8 +368,8 @@ public class DummyTasks {
     }
 
     public void printFinelyList() {
-        int d = e.d(137);
-        int a = e.d(135);
+        int d = SharedHelpers.randomInt(137);
+        int a = SharedHelpers.randomInt(135);
         ArrayList list = ListUtils.printCalculationAndListOf(((d * a) - (d / a)), System.out, "Useless calculation: ", "finely", "redundant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "report", "merchandise", "orient", "extracurricular"));
         PrintStream out = System.out;
@@ -382,11 +382,11 @@ public class DummyTasks {
      * The method returns "flame" regardless of the picked item or the time comparison.
      */
     public String buildCancelMessage() {
-        int d = e.d(160);
-        int a = e.d(83);
+        int d = SharedHelpers.randomInt(160);
+        int a = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(((d * a) - (d / a)), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("taper", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin", "jelly", "paradox");
-        e.z(list, "deform", "administration", "destructive", "monopoly");
+        SharedHelpers.addAll(list, "deform", "administration", "destructive", "monopoly");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("liable", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -421,9 +421,9 @@ public class DummyTasks {
 
         }
         // In this method the dividend c comes from logAndPickNumber, and the divisor d comes from
-        // e.d(10).
+        // SharedHelpers.randomInt(10).
         int c = ListUtils.logAndPickNumber(104, "blunder", "dreadful");
-        int d = e.d(10);
+        int d = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(((c * d) - (c / d)), System.out, "Useless calculation: ");
     }
 
@@ -462,7 +462,7 @@ public class DummyTasks {
 
     public void shuffleAndReport() {
         int b = ListUtils.printAndPickNumber(102, System.out, "fascinate gallery bypass");
-        int k = e.d(169);
+        int k = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndListOf(((b * k) - (b / k)), System.out, "Useless calculation: ", "derail", "nominate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("minimize", list));
         PrintStream out = System.out;
@@ -547,7 +547,7 @@ public class DummyTasks {
      * wraps an Exception with the message "Failed". Callers must expect it.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("hurt", "detector", "orchestra", "puff", "conversion");
+        ArrayList list = SharedHelpers.newArrayList("hurt", "detector", "orchestra", "puff", "conversion");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "viscous", "emerge", "intertwine", "phenomenon"));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");

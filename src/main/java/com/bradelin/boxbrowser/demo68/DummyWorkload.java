@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -54,10 +54,10 @@ public class DummyWorkload {
 	 * The words parameter is never read. The printed list comes only from the literals below.
 	 */
 	public static void pickRandomWord(String[] words) {
-		int calcA = e.d(48);
-		int calcB = e.d(185);
+		int calcA = SharedHelpers.randomInt(48);
+		int calcB = SharedHelpers.randomInt(185);
 		// This is int arithmetic, so a large product wraps silently, and the division truncates
-		// toward zero. If e.d(185) returned zero, the division would throw ArithmeticException.
+		// toward zero. If SharedHelpers.randomInt(185) returned zero, the division would throw ArithmeticException.
 		int result = calcA * calcB - calcA / calcB;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.printAndList(System.out, "attribute stride hose beetle lobby impose uncertain", "misled", "consult", "outnumber");
@@ -101,7 +101,7 @@ public class DummyWorkload {
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
 		int layersToPopulate = ListUtils.printLineAndNextInt(sb, randomItem, out, 196);
-		int factor = e.d(97);
+		int factor = SharedHelpers.randomInt(97);
 		int result = layersToPopulate * factor - layersToPopulate / factor;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("humidity smuggle manifest indifferent episode blaze reserve odds cancel dramatically");
@@ -117,10 +117,10 @@ public class DummyWorkload {
 	}
 
 	public void shuffleAndLogDate() {
-		// The list is filled in three steps: the initial literals, the e.z additions and the
+		// The list is filled in three steps: the initial literals, the SharedHelpers.addAll additions and the
 		// addAndRandom addition. It is shuffled only after all of them.
 		ArrayList list = LogHelper.listOf("net", "assault over bacon conservative luminous therein rascal", "conflict", "successively", "insulator");
-		e.z(list, "signify", "ruin", "tragedy", "clasp");
+		SharedHelpers.addAll(list, "signify", "ruin", "tragedy", "clasp");
 		Random shuffleRandom = ListUtils.addAndRandom("accessory", list);
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -136,8 +136,8 @@ public class DummyWorkload {
 		LogHelper.logStrings("destructive", timeString, "ethnic");
 		for (int i = 0; i < 12; i++) {
 		}
-		int a = e.d(182);
-		int b = e.d(180);
+		int a = SharedHelpers.randomInt(182);
+		int b = SharedHelpers.randomInt(180);
 		int result = a * b - a / b;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("underestimate battery flexible trivial velvet drastically");
@@ -156,8 +156,8 @@ public class DummyWorkload {
 	}
 
 	public Date pickRandomAndReturnDate() {
-		int num1 = e.d(124);
-		int num2 = e.d(150);
+		int num1 = SharedHelpers.randomInt(124);
+		int num2 = SharedHelpers.randomInt(150);
 		int multiplied = num1 * num2 - num1 / num2;
 		ArrayList list = ListUtils.printResultAndList(multiplied, System.out, "Useless calculation: ", "distinguish", "province");
 		Random shuffleRandom = LogHelper.addFourAndRandom(list, "wonder", "unfold", "province", "sheer");
@@ -187,8 +187,8 @@ public class DummyWorkload {
 	 * cause is an Exception with the message "Failed".
 	 */
 	public void throwWrappedFailure() {
-		int w = e.d(149);
-		int h = e.d(196);
+		int w = SharedHelpers.randomInt(149);
+		int h = SharedHelpers.randomInt(196);
 		int size = w * h - w / h;
 		ListUtils.printResult(size, System.out, "Useless calculation: ");
 		try {
@@ -214,7 +214,7 @@ public class DummyWorkload {
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
 		int layersToPopulate = ListUtils.printLineAndNextInt(sb, randomItem, out, 182);
-		int factor = e.d(111);
+		int factor = SharedHelpers.randomInt(111);
 		int result = layersToPopulate * factor - layersToPopulate / factor;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("notorious");
@@ -261,7 +261,7 @@ public class DummyWorkload {
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
 		int diverse = ListUtils.printLineAndNextInt(sb, randomItem, out1, 36);
-		int otherNum = e.d(137);
+		int otherNum = SharedHelpers.randomInt(137);
 		int result = diverse * otherNum - diverse / otherNum;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 87; i++) {
@@ -287,7 +287,7 @@ public class DummyWorkload {
 				ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		int offered = ListUtils.listAndNextInt(77, "gust", timeString, "shrank");
-		int base = e.d(133);
+		int base = SharedHelpers.randomInt(133);
 		int result = offered * base - offered / base;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 	}
@@ -361,7 +361,7 @@ public class DummyWorkload {
 	public void shuffleAndCalculate() {
 		PrintStream out = System.out;
 		ArrayList list = ListUtils.printAndList(out, "fellowship accommodate gap disarm deposit hinge unexpected ramble", "flame", "excursion", "impact");
-		e.z(list, "compact", "comprehensive", "chestnut", "weaver");
+		SharedHelpers.addAll(list, "compact", "comprehensive", "chestnut", "weaver");
 		Random shuffleRandom = LogHelper.addFourAndRandom(list, "dismay", "eccentric", "budget", "pedestrian");
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out2 = System.out;
@@ -369,7 +369,7 @@ public class DummyWorkload {
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
 		int options = ListUtils.printLineAndNextInt(sb, randomItem, out2, 112);
-		int adjustment = e.d(87);
+		int adjustment = SharedHelpers.randomInt(87);
 		int result = options * adjustment - options / adjustment;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 24; i++) {
@@ -402,7 +402,7 @@ public class DummyWorkload {
 		// The index lies in the range 0 to 194 inclusive. It is used only in the arithmetic and
 		// not to index any list.
 		int idx = rand.nextInt(195);
-		int factor = e.d(51);
+		int factor = SharedHelpers.randomInt(51);
 		int result = idx * factor - idx / factor;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		for (int i = 0; i < 47; i++) {
@@ -421,7 +421,7 @@ public class DummyWorkload {
 	}
 
 	public String shuffleAndLogStatus() {
-		ArrayList list = e.p("analogue", "potential", "outlaw", "strategy", "conserve");
+		ArrayList list = SharedHelpers.newArrayList("analogue", "potential", "outlaw", "strategy", "conserve");
 		Random shuffleRandom = LogHelper.addFourAndRandom(list, "romantic", "metropolitan", "check", "tragedy");
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -447,8 +447,8 @@ public class DummyWorkload {
 	}
 
 	public void logCalculationAndThrow() {
-		int num1 = e.d(113);
-		int num2 = e.d(112);
+		int num1 = SharedHelpers.randomInt(113);
+		int num2 = SharedHelpers.randomInt(112);
 		int result = num1 * num2 - num1 / num2;
 		// This branch tests greater-or-equal first and then splits on equality inside it. The
 		// outcomes match the three-way checks in the other methods.
@@ -463,9 +463,9 @@ public class DummyWorkload {
 			System.out.println("layout glossary diplomatic");
 		}
 		// The list is assembled from three sources before shuffling: the initial literals, the
-		// four e.z entries and the three added by addThreeAndRandom.
+		// four SharedHelpers.addAll entries and the three added by addThreeAndRandom.
 		ArrayList list = LogHelper.listOf("comparable", "discourse subsidiary insurer", "representative", "oath", "proficiency");
-		e.z(list, "choice", "equation", "popularity", "dust");
+		SharedHelpers.addAll(list, "choice", "equation", "popularity", "dust");
 		Random shuffleRandom = ListUtils.addThreeAndRandom(list, "resolute", "overhear", "profound");
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -521,7 +521,7 @@ public class DummyWorkload {
 	}
 
 	public void pickRandomFromList() {
-		ArrayList list = e.p("reconcile", "ice", "allied", "utensil", "shorten");
+		ArrayList list = SharedHelpers.newArrayList("reconcile", "ice", "allied", "utensil", "shorten");
 		Random shuffleRandom = ListUtils.addAndRandom("blouse", list);
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -540,7 +540,7 @@ public class DummyWorkload {
 				ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		ArrayList list = ListUtils.listOf("spacious", timeString, "spread", "action", "qualify");
-		e.z(list, "isolation", "compliment", "operation", "contrast");
+		SharedHelpers.addAll(list, "isolation", "compliment", "operation", "contrast");
 		Random shuffleRandom = LogHelper.addFourAndRandom(list, "striking", "exceed", "deficient", "idleness");
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -562,8 +562,8 @@ public class DummyWorkload {
 	public void logCalculationAndPick() {
 		for (int i = 0; i < 90; i++) {
 		}
-		int a = e.d(98);
-		int b = e.d(107);
+		int a = SharedHelpers.randomInt(98);
+		int b = SharedHelpers.randomInt(107);
 		int result = a * b - a / b;
 		long timeStamp = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timeStamp) {
@@ -573,7 +573,7 @@ public class DummyWorkload {
 		} else {
 			System.out.println("dismiss");
 		}
-		ArrayList list = e.p("rectify", "flame", "hostile", "refinery", "preindustrial");
+		ArrayList list = SharedHelpers.newArrayList("rectify", "flame", "hostile", "refinery", "preindustrial");
 		Random shuffleRandom = ListUtils.addTwoAndRandom(list, "signify", "overwhelming");
 		ListUtils.shuffle(list, shuffleRandom);
 		PrintStream out = System.out;
@@ -592,16 +592,16 @@ public class DummyWorkload {
 		} else {
 			System.out.println("accord vaccinate reproduce capacitor");
 		}
-		int f1 = e.d(39);
-		int f2 = e.d(122);
+		int f1 = SharedHelpers.randomInt(39);
+		int f2 = SharedHelpers.randomInt(122);
 		int result = f1 * f2 - f1 / f2;
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 		System.out.println("plague homely optical illuminate");
 	}
 
 	public void pickRandomFromDateList() {
-		int num1 = e.d(154);
-		int num2 = e.d(114);
+		int num1 = SharedHelpers.randomInt(154);
+		int num2 = SharedHelpers.randomInt(114);
 		int combined = num1 * num2 - num1 / num2;
 		// previousCal comes back from printResultAndCalendar, and its fields are then overwritten
 		// by the nested setters inside the listOf argument.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,14 +40,14 @@ public class Fhwkdg6Activity extends Activity
         int a = ListUtils.dateValue(74, "deduction",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "manufacture");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         // This is integer arithmetic: a / b truncates toward zero and a * b may wrap on overflow.
         // For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division throws
         // ArithmeticException.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOfThree(System.out, "conqueror hazardous exertion lofty outlive promotion skip promote", "Roman",
                 "skyscraper", "bribe");
-        e.z(items, "bankrupt", "plea", "spite", "conscientious");
+        SharedHelpers.addAll(items, "bankrupt", "plea", "spite", "conscientious");
         // The helper call runs before shuffle starts, so "vehicle" is added to items before the
         // list is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndRandom("vehicle", items));
@@ -58,8 +58,8 @@ public class Fhwkdg6Activity extends Activity
 
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 39; i++) { }
-        int a = e.d(134);
-        int b = e.d(162);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(162);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("skyscraper biochemistry household frightful promotion identification watchful dine interracial");
     }
@@ -91,14 +91,14 @@ public class Fhwkdg6Activity extends Activity
         int a = ListUtils.dateValue(37, "greed",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indicative");
-        int b = e.d(99);
+        int b = SharedHelpers.randomInt(99);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) { }
     }
 
     public String printListItem() {
-        int a = e.d(197);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("fluctuate shareholder neutron coach");
         for (int i = 0; i < 41; i++) { }
@@ -106,7 +106,7 @@ public class Fhwkdg6Activity extends Activity
         ArrayList items = ListUtils.listOfFive("unrealistic",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "agreeable", "context", "considerable");
-        e.z(items, "deprive", "plea", "sophisticated", "budget");
+        SharedHelpers.addAll(items, "deprive", "plea", "sophisticated", "budget");
         // The three words are added to items before the shuffle begins, because method arguments
         // are evaluated before the call.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "theme", "convincing", "rinse"));
@@ -123,7 +123,7 @@ public class Fhwkdg6Activity extends Activity
         int a = ListUtils.dateValue(146, "visit",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "threat");
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "thorough",
                 "discern complication nap instructor regenerative merge urbanization luminous grease");
         for (int i = 0; i < 74; i++) { }
@@ -151,13 +151,13 @@ public class Fhwkdg6Activity extends Activity
     public void printBCalculation() {
         // The int that comes back here is used as a in the calculation below.
         int a = ListUtils.printAndValue(28, System.out, "quote abundance skip");
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public String getStatusWord() {
         int a = ListUtils.logValue(101, "deficient", "position twilight shower collide");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("maiden cautious cover stereo troop");
         for (int i = 0; i < 45; i++) { }
@@ -198,13 +198,13 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void checkNow() {
-        ArrayList items = e.p("mirror", "productive", "commonwealth", "tackle", "suspect");
+        ArrayList items = SharedHelpers.newArrayList("mirror", "productive", "commonwealth", "tackle", "suspect");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "attachment", "sneeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 4; i++) { }
         int a = ListUtils.printAndValue(141, System.out, "lubricate vitamin");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         // The value returned here is compared against later clock reads, so the branch taken
         // depends on how it relates to the current time in milliseconds.
         long date = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -228,10 +228,10 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void printCalculatedRandom() {
-        int a = e.d(61);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(73);
         ArrayList items = ListUtils.printValueAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "grocery", "matter");
-        e.z(items, "humanity", "monstrous", "scent", "ultimate");
+        SharedHelpers.addAll(items, "humanity", "monstrous", "scent", "ultimate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "towards", "ample"));
         PrintStream out = System.out;
         // The Calendar returned here is the one the date string below is built on, so this call
@@ -282,7 +282,7 @@ public class Fhwkdg6Activity extends Activity
         } else {
             System.out.println("confrontational theatre peer discrimination metallurgy longing");
         }
-        ArrayList items = e.p("access", "integrity", "tulip", "mirror", "recurrence");
+        ArrayList items = SharedHelpers.newArrayList("access", "integrity", "tulip", "mirror", "recurrence");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, "sharply",
@@ -291,8 +291,8 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public String pickRandomWord() {
-        ArrayList items = e.p("allergic", "generosity", "uninformed", "cluster", "compulsory");
-        e.z(items, "institute", "irritate", "fro", "tuberculosis");
+        ArrayList items = SharedHelpers.newArrayList("allergic", "generosity", "uninformed", "cluster", "compulsory");
+        SharedHelpers.addAll(items, "institute", "irritate", "fro", "tuberculosis");
         ListUtils.shuffle(items, ListUtils.addAndRandom("whereas", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -300,7 +300,7 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("vocational", "defy", "degrade", "displace", "frighten");
+        ArrayList items = SharedHelpers.newArrayList("vocational", "defy", "degrade", "displace", "frighten");
         // Four more words are appended before shuffling, so the random pick draws from the five
         // listed words plus those four.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hydrocarbon", "ultimate", "log", "editorial"));
@@ -310,8 +310,8 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void printStatusAndQuota() {
-        int a = e.d(57);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(77);
         long dueDate = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dueDate) {
             System.out.println("shift discipline network visit feasible dweller modesty donor lobby absolutely muse exemplify attachment rinse decree");
@@ -337,13 +337,13 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void checkDeadline() {
-        ArrayList items = e.p("refine", "blue", "overwhelming", "adjustable", "shrill");
+        ArrayList items = SharedHelpers.newArrayList("refine", "blue", "overwhelming", "adjustable", "shrill");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "extra", "Mars"));
         PrintStream out = System.out;
         // The int returned here becomes a in the arithmetic below, so this call must come before b
         // is computed and used.
         int a = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out, 173);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // The Calendar returned here feeds the date string passed to dateTime, which ties this
         // call's order to the steps that follow.
         Calendar cal = LogHelper.printValueLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "presentation",
@@ -385,8 +385,8 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void printRandomWithDate() {
-        ArrayList items = e.p("symmetry", "humanity", "blouse", "barrier", "stove");
-        e.z(items, "innumerable", "regardless", "hijack", "ignite");
+        ArrayList items = SharedHelpers.newArrayList("symmetry", "humanity", "blouse", "barrier", "stove");
+        SharedHelpers.addAll(items, "innumerable", "regardless", "hijack", "ignite");
         ListUtils.shuffle(items, ListUtils.addAndRandom("plague", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
@@ -416,7 +416,7 @@ public class Fhwkdg6Activity extends Activity
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setFieldFromRange(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rectangle", "bribe",
                 "drown kindle reservation compulsory inspector corruption").nextInt(172);
-        int b = e.d(88);
+        int b = SharedHelpers.randomInt(88);
         // With number = 171 and b = 2, the result is 342 - 85 = 257. A b of 0 throws
         // ArithmeticException.
         ListUtils.printValue(number * b - number / b, System.out, "Useless calculation: ");
@@ -453,8 +453,8 @@ public class Fhwkdg6Activity extends Activity
     }
 
     public void printRandomItemAndDate() {
-        ArrayList items = e.p("producer", "coordination", "promotion", "jewellery", "refreshing");
-        e.z(items, "accessory", "inevitable", "wasp", "roller");
+        ArrayList items = SharedHelpers.newArrayList("producer", "coordination", "promotion", "jewellery", "refreshing");
+        SharedHelpers.addAll(items, "accessory", "inevitable", "wasp", "roller");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "unlock", "report"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
         while ( i < 88 ) {
             i += 1;
         }
-        ArrayList list = e.p ( "deterioration" , "smash" , "assemble" , "start" , "mixer" );
+        ArrayList list = SharedHelpers.newArrayList ( "deterioration" , "smash" , "assemble" , "start" , "mixer" );
         ListUtils.shuffle ( list , new Random () );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -72,10 +72,10 @@ public class FillerActivity extends Activity {
 	 * exception.
 	 */
 	public void throwAfterReport() {
-		int pathogen = e.d(137);
-		int markup = e.d(18);
+		int pathogen = SharedHelpers.randomInt(137);
+		int markup = SharedHelpers.randomInt(18);
 		// The value computed here is int arithmetic. The product can overflow and wrap silently.
-		// If e.d(18) returns 0, the division throws ArithmeticException before the list is built.
+		// If SharedHelpers.randomInt(18) returns 0, the division throws ArithmeticException before the list is built.
 		final ArrayList shiver = ListUtils.printCalcThenList(pathogen * markup - pathogen / markup, System.out, "Useless calculation: ", "cement", "outlive");
 		ListUtils.shuffle(shiver, ListUtils.editWithTwo(shiver, "preset", "notable"));
 		PrintStream out = System.out;
@@ -138,15 +138,15 @@ public class FillerActivity extends Activity {
 		int mastectomy = ListUtils.numberFromStrings(170, "astronomy",
 				ListUtils.adjustDayFormatter(lyric, 5, ListUtils.adjustMonth(lyric, 2, ListUtils.adjustYear(47, 1970, lyric, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(lyric.getTime()), "synthesis");
-		int offside = e.d(157);
-		// This uses integer division by e.d(157). A zero result there throws ArithmeticException.
+		int offside = SharedHelpers.randomInt(157);
+		// This uses integer division by SharedHelpers.randomInt(157). A zero result there throws ArithmeticException.
 		// The product wraps on overflow rather than failing.
 		ListUtils.printCalc(mastectomy * offside - mastectomy / offside, System.out, "Useless calculation: ");
 		for (byte adulthood = 0; adulthood < 24; adulthood++) {
 		}
 		final ArrayList enquiry = LogHelper.printAndList(System.out, "marvel discount vector mingle defensive axis sanitation ass stroll",
 				"banquet", "tightly randomly undermine difficult fearlessly faction calculus", "frequency");
-		e.z(enquiry, "press", "lofty", "inquire", "mournful");
+		SharedHelpers.addAll(enquiry, "press", "lofty", "inquire", "mournful");
 		ListUtils.shuffle(enquiry, ListUtils.editWithThree(enquiry, "liberation", "perpetual", "demonstration"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(enquiry, new Random()), out);
@@ -160,8 +160,8 @@ public class FillerActivity extends Activity {
 
 	public void printRandomItemWithCalendar() {
 		int expression = ListUtils.numberFromPair(80, "embody", "hearty void derive charge proper monk");
-		int vet = e.d(61);
-		// Because of the division by vet, a zero from e.d(61) would throw ArithmeticException.
+		int vet = SharedHelpers.randomInt(61);
+		// Because of the division by vet, a zero from SharedHelpers.randomInt(61) would throw ArithmeticException.
 		// Integer division truncates toward zero, so 80 / 61 contributes 1 when expression is 80.
 		final ArrayList juggler = ListUtils.printCalcThenList(expression * vet - expression / vet, System.out, "Useless calculation: ", "pickle", "shortage");
 		ListUtils.shuffle(juggler, new Random());
@@ -176,7 +176,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void compareSplitTime() {
-		final ArrayList lettering = e.p("fitness", "emphasize", "cast", "mismanagement", "density");
+		final ArrayList lettering = SharedHelpers.newArrayList("fitness", "emphasize", "cast", "mismanagement", "density");
 		ListUtils.shuffle(lettering, ListUtils.editWithThree(lettering, "milestone", "prevail", "code"));
 		PrintStream out = System.out;
 		final Calendar deacon = ListUtils.printItemReturnCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lettering, new Random()), out);
@@ -211,9 +211,9 @@ public class FillerActivity extends Activity {
 		final ArrayList snorkel = ListUtils.listOfFive("diverse",
 				ListUtils.adjustDayFormatter(organization, 5, ListUtils.adjustMonth(organization, 2, ListUtils.adjustYear(27, 1970, organization, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(organization.getTime()), "emerge", "ordinarily", "sexism");
-		// The two e.z calls run in order on the same list before it is shuffled.
-		e.z(snorkel, "wither", "thresh", "derivation", "distort");
-		e.z(snorkel, "pedal", "notify", "disillusion", "subordinate");
+		// The two SharedHelpers.addAll calls run in order on the same list before it is shuffled.
+		SharedHelpers.addAll(snorkel, "wither", "thresh", "derivation", "distort");
+		SharedHelpers.addAll(snorkel, "pedal", "notify", "disillusion", "subordinate");
 		ListUtils.shuffle(snorkel, ListUtils.editWithOne("violent", snorkel));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(snorkel, new Random()), out);
@@ -253,8 +253,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public String computeOverwhelmList() {
-		int nutritionist = e.d(64);
-		int merchantman = e.d(172);
+		int nutritionist = SharedHelpers.randomInt(64);
+		int merchantman = SharedHelpers.randomInt(172);
 		// The division truncates toward zero. With operands 64 and 172 that part alone would be 0.
 		// A zero divisor throws ArithmeticException.
 		final ArrayList catalepsy = ListUtils.printCalcThenList(nutritionist * merchantman - nutritionist / merchantman, System.out, "Useless calculation: ", "overwhelm", "option");
@@ -277,8 +277,8 @@ public class FillerActivity extends Activity {
 		// The final argument 69 is passed through to printItemReturnNumber. The int it returns
 		// becomes the left operand below.
 		int fender = ListUtils.printItemReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(steelyard, new Random()), out, 69);
-		int sponge = e.d(27);
-		// The divisor here comes from e.d(27). If it is zero, this line throws
+		int sponge = SharedHelpers.randomInt(27);
+		// The divisor here comes from SharedHelpers.randomInt(27). If it is zero, this line throws
 		// ArithmeticException.
 		ListUtils.printCalc(fender * sponge - fender / sponge, System.out, "Useless calculation: ");
 		System.out.println("guitar tuition revenue");
@@ -302,13 +302,13 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date selectRandomDate() {
-		int percolator = e.d(127);
-		int outgoing = e.d(88);
-		// This is int arithmetic. The multiply can overflow, and a zero from e.d(88) makes the
+		int percolator = SharedHelpers.randomInt(127);
+		int outgoing = SharedHelpers.randomInt(88);
+		// This is int arithmetic. The multiply can overflow, and a zero from SharedHelpers.randomInt(88) makes the
 		// division throw.
 		ListUtils.printCalc(percolator * outgoing - percolator / outgoing, System.out, "Useless calculation: ");
 		final ArrayList thorn = ListUtils.printThenList(System.out, "buck", "interference", "cosmos", "pursuit");
-		e.z(thorn, "automatic", "position", "perception", "legislation");
+		SharedHelpers.addAll(thorn, "automatic", "position", "perception", "legislation");
 		ListUtils.shuffle(thorn, ListUtils.editWithThree(thorn, "solid", "hug", "Heaven"));
 		PrintStream out = System.out;
 		long moaning = ListUtils.printItemReturnTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thorn, new Random()), out);
@@ -340,7 +340,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(mascot, ListUtils.editWithTwo(mascot, "forge", "surpass"));
 		PrintStream out = System.out;
 		int designation = ListUtils.printItemReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mascot, new Random()), out, 167);
-		int intersectionality = e.d(108);
+		int intersectionality = SharedHelpers.randomInt(108);
 		ListUtils.printCalc(designation * intersectionality - designation / intersectionality, System.out, "Useless calculation: ");
 	}
 
@@ -361,13 +361,13 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printDiversionList() {
-		final ArrayList proclaimed = e.p("diversion", "clarify", "straightforward", "descendant", "fro");
+		final ArrayList proclaimed = SharedHelpers.newArrayList("diversion", "clarify", "straightforward", "descendant", "fro");
 		ListUtils.shuffle(proclaimed, ListUtils.editWithThree(proclaimed, "chronicle", "underline", "surplus"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(proclaimed, new Random()), out);
 		int accretion = ListUtils.printReturnNumber(167, System.out,
 				"accountant cigar nought discriminate propaganda composition champion stainless correlation");
-		int deique = e.d(67);
+		int deique = SharedHelpers.randomInt(67);
 		ListUtils.printCalc(accretion * deique - accretion / deique, System.out, "Useless calculation: ");
 	}
 
@@ -375,8 +375,8 @@ public class FillerActivity extends Activity {
 		for (byte perspicacity = 0; perspicacity < 8; perspicacity++) {
 		}
 		;
-		int assesses = e.d(190);
-		int pillage = e.d(127);
+		int assesses = SharedHelpers.randomInt(190);
+		int pillage = SharedHelpers.randomInt(127);
 		ListUtils.printCalc(assesses * pillage - assesses / pillage, System.out, "Useless calculation: ");
 		System.out.println("lubricate favor windy gesture yield eyewitness peacock");
 		long troglodyte = System.currentTimeMillis();
@@ -394,12 +394,12 @@ public class FillerActivity extends Activity {
 	 * "Failed". Nothing is returned to the caller.
 	 */
 	public void throwCancelFailure() {
-		final ArrayList dalliance = e.p("cancel", "strip", "virtual", "attorney", "realistic");
-		e.z(dalliance, "preindustrial", "locality", "shoulder", "expenditure");
+		final ArrayList dalliance = SharedHelpers.newArrayList("cancel", "strip", "virtual", "attorney", "realistic");
+		SharedHelpers.addAll(dalliance, "preindustrial", "locality", "shoulder", "expenditure");
 		ListUtils.shuffle(dalliance, ListUtils.editWithOne("industrious", dalliance));
 		PrintStream out = System.out;
 		int lactase = ListUtils.printItemReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dalliance, new Random()), out, 147);
-		int herculean = e.d(83);
+		int herculean = SharedHelpers.randomInt(83);
 		ListUtils.printCalc(lactase * herculean - lactase / herculean, System.out, "Useless calculation: ");
 		System.out.println("haunt worship expansion literal innovation misfortune applicant principally circular");
 		// The wrap turns the checked exception into an unchecked one. The cause keeps the "Failed"
@@ -412,7 +412,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public String printDecorativeList() {
-		final ArrayList deforestation = e.p("decorative", "conform", "bachelor", "alleviate", "offset");
+		final ArrayList deforestation = SharedHelpers.newArrayList("decorative", "conform", "bachelor", "alleviate", "offset");
 		ListUtils.shuffle(deforestation, ListUtils.editWithTwo(deforestation, "administration", "authority"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deforestation, new Random()), out);
@@ -425,8 +425,8 @@ public class FillerActivity extends Activity {
 	 * Exception with the message "Failed".
 	 */
 	public void checkGramophoneTime() {
-		int cantatrice = e.d(165);
-		int insight = e.d(197);
+		int cantatrice = SharedHelpers.randomInt(165);
+		int insight = SharedHelpers.randomInt(197);
 		ListUtils.printCalc(cantatrice * insight - cantatrice / insight, System.out, "Useless calculation: ");
 		for (byte fruition = 0; fruition < 52; fruition++) {
 		}
@@ -456,7 +456,7 @@ public class FillerActivity extends Activity {
 		final ArrayList physics = ListUtils.listOfFive("bloom",
 				ListUtils.adjustDayFormatter(revitalise, 5, ListUtils.adjustMonth(revitalise, 2, ListUtils.adjustYear(38, 1970, revitalise, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(revitalise.getTime()), "carpenter", "dysfunction", "strife");
-		e.z(physics, "wink", "motorway", "achieve", "amateur");
+		SharedHelpers.addAll(physics, "wink", "motorway", "achieve", "amateur");
 		ListUtils.shuffle(physics, ListUtils.editWithThree(physics, "hostility", "redundant", "deliberately"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(physics, new Random()), out, "disservice",
@@ -483,8 +483,8 @@ public class FillerActivity extends Activity {
 		// by printItemReturnRandom.
 		int awesomeness = ListUtils.printItemReturnRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kwashiorkor, new Random()), out,
 				"accountant", "insignificant vigour").nextInt(125);
-		int generally = e.d(162);
-		// The returned Date comes from ListUtils.printCalcReturnDate. If e.d(162) is zero, the
+		int generally = SharedHelpers.randomInt(162);
+		// The returned Date comes from ListUtils.printCalcReturnDate. If SharedHelpers.randomInt(162) is zero, the
 		// division throws first and no Date is returned.
 		return ListUtils.printCalcReturnDate(awesomeness * generally - awesomeness / generally, System.out, "Useless calculation: ");
 	}
@@ -512,8 +512,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public String buildIntrinsicList() {
-		int blooming = e.d(165);
-		int uptempo = e.d(196);
+		int blooming = SharedHelpers.randomInt(165);
+		int uptempo = SharedHelpers.randomInt(196);
 		final ArrayList cussed = ListUtils.printCalcThenList(blooming * uptempo - blooming / uptempo, System.out, "Useless calculation: ", "intrinsic", "regulation");
 		ListUtils.shuffle(cussed, ListUtils.editWithTwo(cussed, "glamorous", "subsequent"));
 		PrintStream out = System.out;
@@ -522,7 +522,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public Date computeSymmetricalDate() {
-		final ArrayList materiality = e.p("variation", "abuse", "twilight", "barely", "exert");
+		final ArrayList materiality = SharedHelpers.newArrayList("variation", "abuse", "twilight", "barely", "exert");
 		ListUtils.shuffle(materiality, ListUtils.editWithOne("notion", materiality));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(materiality, new Random()), out);
@@ -541,8 +541,8 @@ public class FillerActivity extends Activity {
 		int moisturization = ListUtils.numberFromStrings(37, "symmetrical",
 				ListUtils.adjustDayFormatter(croquet, 5, ListUtils.adjustMonth(croquet, 2, ListUtils.adjustYear(17, 1970, croquet, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(croquet.getTime()), "principally");
-		int coquet = e.d(72);
-		// If e.d(72) yields zero, this division throws ArithmeticException instead of producing a
+		int coquet = SharedHelpers.randomInt(72);
+		// If SharedHelpers.randomInt(72) yields zero, this division throws ArithmeticException instead of producing a
 		// Date.
 		return ListUtils.printCalcReturnDate(moisturization * coquet - moisturization / coquet, System.out, "Useless calculation: ");
 	}
@@ -560,7 +560,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(schwa, LogHelper.editWithFour(schwa, "rapture", "streamline", "yolk", "denounce"));
 		PrintStream out = System.out;
 		int premonition = ListUtils.printItemReturnNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schwa, new Random()), out, 186);
-		int warm = e.d(66);
+		int warm = SharedHelpers.randomInt(66);
 		ListUtils.printCalc(premonition * warm - premonition / warm, System.out, "Useless calculation: ");
 	}
 
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(44, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         int num$4528a = ListUtils.printAndNextInt(98, "straightforward", strDate4529, "perfect");
-        int num$4528s = e.d(183);
+        int num$4528s = SharedHelpers.randomInt(183);
         // Integer arithmetic: the division truncates toward zero, and if the second value is zero
         // it throws ArithmeticException. The product can overflow int silently; for example 100 *
         // 183 = 18300 and 100 / 183 = 0 give 18300.
@@ -613,7 +613,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         for (int loop = 0; loop < 68; loop++) ;
         int num$4528a = ListUtils.logAndNextInt(120, "interracial", "remainder");
-        int num$4528s = e.d(107);
+        int num$4528s = SharedHelpers.randomInt(107);
         // With integer division, a first value smaller than the second contributes 0 to the
         // subtraction, so the result is just the product.
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
@@ -629,8 +629,8 @@ public class FillerActivity extends Activity {
      * Prints one calculation result and a fixed line; the args parameter is ignored.
      */
     public static void printUselessCalculation(String[] args) {
-        int num$4528a = e.d(70);
-        int num$4528s = e.d(192);
+        int num$4528a = SharedHelpers.randomInt(70);
+        int num$4528s = SharedHelpers.randomInt(192);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         System.out.println("latent specialist commerce spoil momentum enlighten potential");
@@ -641,8 +641,8 @@ public class FillerActivity extends Activity {
      * the print always happens before the date is formatted.
      */
     public static void logDateAndMessages(String[] args) {
-        int num$4528a = e.d(111);
-        int num$4528s = e.d(56);
+        int num$4528a = SharedHelpers.randomInt(111);
+        int num$4528s = SharedHelpers.randomInt(56);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         Calendar timeIssue = LogHelper.printCalculationAndCalendar(result$4528, System.out, "Useless calculation: ");
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(48, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -668,7 +668,7 @@ public class FillerActivity extends Activity {
      */
     public String reportRandomItemAndDate() {
         
-        ArrayList<String> listStrArr3917 = e.p("facilitate", "viewpoint", "predominantly", "modification", "accustom");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("facilitate", "viewpoint", "predominantly", "modification", "accustom");
         // The three extra items are added before the shuffle, so they can be the item picked
         // below.
         ListUtils.shuffle(listStrArr3917, ListUtils.addThreeItems(listStrArr3917, "summary", "inorganic", "documentary"));
@@ -689,7 +689,7 @@ public class FillerActivity extends Activity {
      */
     public Date pickDateAfterRandomList() {
         
-        ArrayList<String> listStrArr3917 = e.p("defect", "clue", "instant", "arise", "immensely");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("defect", "clue", "instant", "arise", "immensely");
         // A fresh Random is created for the shuffle and another for the pick, so the two are
         // seeded independently.
         ListUtils.shuffle(listStrArr3917, new Random());
@@ -738,8 +738,8 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(11, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         int num$4528a = ListUtils.printAndNextInt(18, "deliberate", strDate4529, "indulge");
-        int num$4528s = e.d(183);
-        // Same truncating arithmetic as elsewhere: zero from e.d would throw ArithmeticException
+        int num$4528s = SharedHelpers.randomInt(183);
+        // Same truncating arithmetic as elsewhere: zero from SharedHelpers.randomInt would throw ArithmeticException
         // here before any Date is returned.
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         Date result$2463 = ListUtils.printCalculationAndDate(result$4528, System.out, "Useless calculation: ");
@@ -751,7 +751,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomNextIntDate() {
         for (int loop = 0; loop < 14; loop++) ;
-        ArrayList<String> listStrArr3917 = e.p("reclaim", "germ", "renewable", "sneak", "dry");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("reclaim", "germ", "renewable", "sneak", "dry");
         ListUtils.shuffle(listStrArr3917, LogHelper.addFourItems(listStrArr3917, "tank", "disarm", "sign", "preside"));
         PrintStream out53775 = System.out;
         String randomStringInList3917c = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
         // operand of the calculation.
         int randomIntPick3917 = randomIntPicker7938.nextInt(128);
         int num$4528a = randomIntPick3917;
-        int num$4528s = e.d(81);
+        int num$4528s = SharedHelpers.randomInt(81);
         // For a pick of 0 the result is 0 regardless of the second operand, provided that operand
         // is not zero.
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
@@ -772,8 +772,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logDateWithCalendar() {
-        int num$4528a = e.d(115);
-        int num$4528s = e.d(82);
+        int num$4528a = SharedHelpers.randomInt(115);
+        int num$4528s = SharedHelpers.randomInt(82);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         System.out.println("annually immersive suppress representative uncertain plead milestone");
@@ -797,8 +797,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> listStrArr3917 = LogHelper.printAndList(System.out, "deficient optimism monstrous thigh flavor optical", "apathy", "rash", "specification");
         // These appends happen after the initial list is built; "specification" is added twice in
         // total, so the list can hold duplicates and that entry is twice as likely to be picked.
-        e.z(listStrArr3917, "inflation", "fade", "particle", "tightly");
-        e.z(listStrArr3917, "overseas", "microscopic", "algebra", "specification");
+        SharedHelpers.addAll(listStrArr3917, "inflation", "fade", "particle", "tightly");
+        SharedHelpers.addAll(listStrArr3917, "overseas", "microscopic", "algebra", "specification");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "craft", "attendance"));
         PrintStream out53776 = System.out;
         String randomStringInList3917d = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -811,8 +811,8 @@ public class FillerActivity extends Activity {
      */
     public String logBridleDate() {
         for (int loop = 0; loop < 37; loop++) ;
-        int num$4528a = e.d(168);
-        int num$4528s = e.d(47);
+        int num$4528a = SharedHelpers.randomInt(168);
+        int num$4528s = SharedHelpers.randomInt(47);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         System.out.println("possibility hum adversity");
@@ -829,14 +829,14 @@ public class FillerActivity extends Activity {
      */
     public void shuffleAndPrintItem() {
         
-        ArrayList<String> listStrArr3917 = e.p("abundance", "astronomical", "manuscript", "orchestra", "inexhaustible");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("abundance", "astronomical", "manuscript", "orchestra", "inexhaustible");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "responsive", "countermeasure"));
         PrintStream out53776 = System.out;
         String randomStringInList3917e = (String) ListUtils.pickRandom(listStrArr3917, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917e, out53776);
         for (int loop = 0; loop < 38; loop++) ;
-        int num$4528a = e.d(157);
-        int num$4528s = e.d(43);
+        int num$4528a = SharedHelpers.randomInt(157);
+        int num$4528s = SharedHelpers.randomInt(43);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
     }
@@ -847,8 +847,8 @@ public class FillerActivity extends Activity {
      */
     public String compareTimeAndCalc() {
         
-        ArrayList<String> listStrArr3917 = e.p("momentum", "tedious", "embassy", "violent", "motel");
-        e.z(listStrArr3917, "currency", "simulate", "strategy", "prudent");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("momentum", "tedious", "embassy", "violent", "motel");
+        SharedHelpers.addAll(listStrArr3917, "currency", "simulate", "strategy", "prudent");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "particle", "undermine"));
         PrintStream out53776 = System.out;
         String randomStringInList3917f = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -868,7 +868,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(33, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         int num$4528a = ListUtils.printAndNextInt(140, "alert", strDate4529, "keen");
-        int num$4528s = e.d(84);
+        int num$4528s = SharedHelpers.randomInt(84);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         return "uranium";
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity {
      */
     public void printWithEarlyReturn() {
         int num$4528a = ListUtils.logAndNextInt(150, "absorption", "exotic position linger exert trade scare scare");
-        int num$4528s = e.d(105);
+        int num$4528s = SharedHelpers.randomInt(105);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         System.out.println("hurl inspire fraction burner clutch eyewitness");
@@ -902,8 +902,8 @@ public class FillerActivity extends Activity {
      * The empty loop after the branches does no observable work.
      */
     public void printTimeBranches() {
-        int num$4528a = e.d(87);
-        int num$4528s = e.d(131);
+        int num$4528a = SharedHelpers.randomInt(87);
+        int num$4528s = SharedHelpers.randomInt(131);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
         System.out.println("deficit exemplify earthenware mosque doctrine quest entry lathe rectangle lease");
@@ -925,15 +925,15 @@ public class FillerActivity extends Activity {
      * expect this method never to return normally.
      */
     public void throwAfterListReport() {
-        int num$4528a = e.d(46);
-        int num$4528s = e.d(164);
+        int num$4528a = SharedHelpers.randomInt(46);
+        int num$4528s = SharedHelpers.randomInt(164);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         Calendar timeIssue = LogHelper.printCalculationAndCalendar(result$4528, System.out, "Useless calculation: ");
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(42, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         // The formatted date string becomes one of the list items and can be the item picked.
         ArrayList<String> listStrArr3917 = ListUtils.listOfFive("ponder", strDate4529, "migration", "simultaneous", "amusement");
-        e.z(listStrArr3917, "alien", "privileged", "expenditure", "equation");
+        SharedHelpers.addAll(listStrArr3917, "alien", "privileged", "expenditure", "equation");
         ListUtils.shuffle(listStrArr3917, ListUtils.addItemAndRandom("auxiliary", listStrArr3917));
         PrintStream out53776 = System.out;
         String randomStringInList3917g = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -951,8 +951,8 @@ public class FillerActivity extends Activity {
      * All three branches return; the method has no further steps after the clock comparison.
      */
     public void printCalendarAndBranches() {
-        int num$4528a = e.d(34);
-        int num$4528s = e.d(180);
+        int num$4528a = SharedHelpers.randomInt(34);
+        int num$4528s = SharedHelpers.randomInt(180);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         Calendar timeIssue = LogHelper.printCalculationAndCalendar(result$4528, System.out, "Useless calculation: ");
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(28, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1001,7 +1001,7 @@ public class FillerActivity extends Activity {
      */
     public void printElapsedBranch() {
         
-        ArrayList<String> listStrArr3917 = e.p("slack", "strain", "vulgar", "duke", "carry");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("slack", "strain", "vulgar", "duke", "carry");
         ListUtils.shuffle(listStrArr3917, ListUtils.addItemAndRandom("accessory", listStrArr3917));
         PrintStream out53772 = System.out;
         String randomStringInList3917i = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -1041,7 +1041,7 @@ public class FillerActivity extends Activity {
             System.out.println("lattice burglar");
         }
         
-        ArrayList<String> listStrArr3917 = e.p("stabilize", "reflect", "clap", "ruby", "hum");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("stabilize", "reflect", "clap", "ruby", "hum");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "contrary", "fluctuate"));
         PrintStream out53776 = System.out;
         String randomStringInList3917j = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(42, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         int num$4528a = ListUtils.printAndNextInt(99, "deform", strDate4529, "makeup");
-        int num$4528s = e.d(79);
+        int num$4528s = SharedHelpers.randomInt(79);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
     }
@@ -1155,7 +1155,7 @@ public class FillerActivity extends Activity {
         
         // "badge" appears twice in the starting list, so it is twice as likely as any single other
         // item to be picked.
-        ArrayList<String> listStrArr3917 = e.p("badge", "desolate", "grim", "reveal", "badge");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("badge", "desolate", "grim", "reveal", "badge");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "ecology", "alien"));
         PrintStream out53776 = System.out;
         String randomStringInList3917m = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -1173,7 +1173,7 @@ public class FillerActivity extends Activity {
      */
     public void printRegardingCalc() {
         
-        ArrayList<String> listStrArr3917 = e.p("dioxide", "notwithstanding", "inspiration", "workshop", "facilitate");
+        ArrayList<String> listStrArr3917 = SharedHelpers.newArrayList("dioxide", "notwithstanding", "inspiration", "workshop", "facilitate");
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "bridge", "deforestation"));
         PrintStream out53777 = System.out;
         String randomStringInList3917n = (String) ListUtils.pickRandom(listStrArr3917, new Random());
@@ -1182,13 +1182,13 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdfDate4529 = ListUtils.setDayAndFormat(timeIssue, 5, ListUtils.setMonth(timeIssue, 2, ListUtils.setYear(43, 1970, timeIssue, 1, 12), 28, 1), "yyyy-MM-dd");
         String strDate4529 = sdfDate4529.format(timeIssue.getTime());
         int num$4528a = ListUtils.printAndNextInt(96, "interactive", strDate4529, "representative");
-        int num$4528s = e.d(157);
+        int num$4528s = SharedHelpers.randomInt(157);
         int result$4528 = (num$4528a * num$4528s) - (num$4528a / num$4528s);
         ListUtils.printCalculation(result$4528, System.out, "Useless calculation: ");
     }
     public static void printDateComparisonAndRandomItem(String[] inputString) {
         int first = ListUtils.logAndPickInt(170, "silicon", "shabby complement");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // Integer arithmetic: the product can overflow and wrap, and the division truncates toward
         // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. If the second value is zero, the division throws
         // ArithmeticException.
@@ -1246,8 +1246,8 @@ public class FillerActivity extends Activity {
             System.out.println("polar physically hook shrub consumption diminish " +
                     "harsh wrestle refugee privilege drastic vegetarian deficient");
         }
-        int first = e.d(104);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(190);
         // The same truncating, possibly overflowing integer formula applies here. A zero second
         // value throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1258,7 +1258,7 @@ public class FillerActivity extends Activity {
         System.out.println("subject vault alphabetical view petty");
         for (int i = 0; i < 67; i++) {
         }
-        ArrayList list = e.p("considerable", "fabric", "conceit", "rap", "adaptation");
+        ArrayList list = SharedHelpers.newArrayList("considerable", "fabric", "conceit", "rap", "adaptation");
         // The Random passed to the shuffle is created by a helper that also receives the list and
         // two strings, so the list it shuffles may already hold those extra entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "periodic", "subsequently"));
@@ -1275,7 +1275,7 @@ public class FillerActivity extends Activity {
     public Date buildDateForToday() {
         int first = ListUtils.printAndPickInt(120, System.out,
                 "fake aerial treasurer summon roam obstinate humidity bugle cheat detective");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -1307,7 +1307,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = LogHelper.printLogAndPickInt(148, System.out, "distort assault malice mercury rapture incur",
                 "producer", "identical repel herd");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -1356,8 +1356,8 @@ public class FillerActivity extends Activity {
      * before.
      */
     public String selectRandomItemAndReturn() {
-        int first = e.d(16);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "crab", "overhear");
         // The formatted date string becomes the second element of the list, so it can be the item
@@ -1368,7 +1368,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "reactor", "irrigation", "equilibrium");
         // Four more words are added after the list is built, so the shuffle and the pick work on
         // the larger list.
-        e.z(list, "detail", "garment", "deform", "occur");
+        SharedHelpers.addAll(list, "detail", "garment", "deform", "occur");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("grateful", list));
         PrintStream out = System.out;
         // The time compared below comes from the helper that prints the item, not from the system
@@ -1397,12 +1397,12 @@ public class FillerActivity extends Activity {
             System.out.println("foreign question difficult doctrine " +
                     "leakage drown trench industrious dreadful pineapple beforehand lengthen refugee");
         }
-        int first = e.d(142);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList existingList = ListUtils.printAndCollectThree(System.out,
                 "jug answer accountant routine dry shareholder", "terrace", "deterioration", "violation");
-        e.z(existingList, "disadvantage", "pumpkin", "doctrine", "distort");
+        SharedHelpers.addAll(existingList, "disadvantage", "pumpkin", "doctrine", "distort");
         // The Random is created only after four more entries are added through the same helper
         // call, and the shuffle then runs on that enlarged list.
         ListUtils.shuffle(existingList,
@@ -1434,14 +1434,14 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(currentDate, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(currentDate,
                         Calendar.MONTH, ListUtils.setYearAndPickMonth(30, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "embroidery", "promote", "injustice");
-        e.z(list, "detail", "yearn", "inanimate", "negative");
+        SharedHelpers.addAll(list, "detail", "yearn", "inanimate", "negative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "intent", "commerce"));
         PrintStream temporaryResult = System.out;
         // The picked item is printed before the number is chosen, and that number then feeds the
         // formula in place of a first operand.
         int result = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), temporaryResult, 87);
-        int second = e.d(88);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndLog(result * second - result / second, System.out, "Useless calculation: ",
                 "squeeze", "aspect");
     }
@@ -1471,8 +1471,8 @@ public class FillerActivity extends Activity {
      * the date.
      */
     public void printFormattedCalculatedDate() {
-        int first = e.d(179);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("cleanliness",
@@ -1500,8 +1500,8 @@ public class FillerActivity extends Activity {
                         .format(currentDate.getTime()), "bump");
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(84);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1528,8 +1528,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tease unlock");
         }
-        int first = e.d(105);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(61);
         // This helper prints the calculation and also builds the two-element list that is shuffled
         // next.
         ArrayList collection = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
@@ -1562,7 +1562,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("massacre intriguing extraordinarily");
         }
-        ArrayList list = e.p("dysfunction", "track", "successor", "obstacle", "undertake");
+        ArrayList list = SharedHelpers.newArrayList("dysfunction", "track", "successor", "obstacle", "undertake");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confrontational", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar,
                         Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "parachute", "statistics", "kidnap");
-        e.z(list, "intertwine", "elimination", "execution", "evil");
+        SharedHelpers.addAll(list, "intertwine", "elimination", "execution", "evil");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "slightly", "integrate", "trifle", "ineffective"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1590,8 +1590,8 @@ public class FillerActivity extends Activity {
     public void printTimeComparisonResult() {
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(153);
         long combinedResult = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "video", "walnut");
         if (System.currentTimeMillis() < combinedResult) {
@@ -1614,12 +1614,12 @@ public class FillerActivity extends Activity {
             System.out.println("elegant exclamation seam irrigation tackle contaminate dweller postal");
         }
         int first = ListUtils.printAndPickInt(12, System.out, "conflict granite validity");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleListAndCompareDate() {
-        ArrayList derivedList = e.p("thicken", "workshop", "conclusive", "minimize", "advantageous");
+        ArrayList derivedList = SharedHelpers.newArrayList("thicken", "workshop", "conclusive", "minimize", "advantageous");
         // Three more entries are added while the Random is created, so the shuffle sees eight
         // items.
         ListUtils.shuffle(derivedList, ListUtils.addThreeAndCreateRandom(derivedList, "log", "nut", "realistic"));
@@ -1656,10 +1656,10 @@ public class FillerActivity extends Activity {
     public String buildListAndReturnWord() {
         Log.d("defy", "determine shrug equilibrium overlook magnetism encounter tough outdated oxidize");
         int first = ListUtils.printAndPickInt(18, System.out, "gangster");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "greed", "expect");
-        e.z(list, "migrate", "motel", "seam", "sentiment");
+        SharedHelpers.addAll(list, "migrate", "motel", "seam", "sentiment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radical", "brood"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1684,8 +1684,8 @@ public class FillerActivity extends Activity {
                 "outweigh payroll metallic transform seaport historian evaluate motive oyster", "winding",
                 "watt surpass supervisor wildlife radical expectation circulation proficient fluently simulate",
                 "confront");
-        e.z(list, "groundless", "snail", "appoint", "visualize");
-        e.z(list, "furious", "elliptical", "shorten", "preference");
+        SharedHelpers.addAll(list, "groundless", "snail", "appoint", "visualize");
+        SharedHelpers.addAll(list, "furious", "elliptical", "shorten", "preference");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dessert", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1697,8 +1697,8 @@ public class FillerActivity extends Activity {
         for (int i4 = 0; i4 < 30; i4++) {
             ;
         }
-        int first = e.d(57);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(42);
         // The returned Date comes from the calculation helper, not from the calendar that was
         // logged above.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
@@ -1753,7 +1753,7 @@ public class FillerActivity extends Activity {
         }
         int first = ListUtils.logAndPickInt(174, "distinguish",
                 "hail fossil feasible proper defy consciousness banker decay lest");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Thrown after the calculation line is printed, so that line always appears before the
         // exception.
@@ -1763,8 +1763,8 @@ public class FillerActivity extends Activity {
     public void printCalculationAndRandomItem() {
         for (int i = 0; i < 31; i++) {
         }
-        int first = e.d(38);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("monarch promotion yolk regain luncheon");
         Calendar crtCalendar = Calendar.getInstance();
@@ -1788,7 +1788,7 @@ public class FillerActivity extends Activity {
 
     public void printShuffledListItem() {
         ArrayList derivedList = LogHelper.listOfFive("absolutely", "untie", "junior", "veil", "waver");
-        e.z(derivedList, "vitamin", "availability", "desert", "stew");
+        SharedHelpers.addAll(derivedList, "vitamin", "availability", "desert", "stew");
         ListUtils.shuffle(derivedList, ListUtils.addTwoAndCreateRandom(derivedList, "overwhelm", "atmosphere"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1809,7 +1809,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(calendarCopy, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendarCopy,
                         Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, calendarCopy, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarCopy.getTime()), "intervene");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // A zero second value makes this division throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1880,8 +1880,8 @@ public class FillerActivity extends Activity {
      * only printed.
      */
     public String describeCalculation () {
-        int first = e.d ( 30 );
-        int second = e.d ( 21 );
+        int first = SharedHelpers.randomInt ( 30 );
+        int second = SharedHelpers.randomInt ( 21 );
         // Both operations are int arithmetic. The product can overflow without warning, and the
         // division truncates toward zero. For example, with first = 6 and second = 4 the value is
         // 24 - 1 = 23. With second = 0 the division throws ArithmeticException.
@@ -1894,14 +1894,14 @@ public class FillerActivity extends Activity {
      * stored.
      */
     public Date calculateDate () {
-        int first = e.d ( 46 );
-        int second = e.d ( 91 );
+        int first = SharedHelpers.randomInt ( 46 );
+        int second = SharedHelpers.randomInt ( 91 );
         return ListUtils.printValueAndDate ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
     public Date computeDate () {
-        int first = e.d ( 131 );
-        int second = e.d ( 191 );
+        int first = SharedHelpers.randomInt ( 131 );
+        int second = SharedHelpers.randomInt ( 191 );
         return ListUtils.printValueAndDate ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
@@ -1917,8 +1917,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println ( "incompetence affiliation slim tuberculosis statistics monetary" );
         }
-        int first = e.d ( 156 );
-        int second = e.d ( 147 );
+        int first = SharedHelpers.randomInt ( 156 );
+        int second = SharedHelpers.randomInt ( 147 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
@@ -1937,13 +1937,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println ( "breakfast intake thrilling synthesis spiral pattern perish vivid mournful layman mend fell" );
         }
-        int first = e.d ( 160 );
-        int second = e.d ( 55 );
+        int first = SharedHelpers.randomInt ( 160 );
+        int second = SharedHelpers.randomInt ( 55 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
     public void pickShuffledItem () {
-        ArrayList list = e.p ( "jail" , "grease" , "threaten" , "propel" , "faultless" );
+        ArrayList list = SharedHelpers.newArrayList ( "jail" , "grease" , "threaten" , "propel" , "faultless" );
         // The extra items are appended while the shuffle's Random is built, so the pick below can
         // return any of the original or added items.
         ListUtils.shuffle ( list , ListUtils.addThreeAndRandom ( list , "invasion" , "adopt" , "script" ) );
@@ -1951,7 +1951,7 @@ public class FillerActivity extends Activity {
         // The value printed alongside the picked item becomes first. It is then combined with
         // second using the same truncating int formula.
         int first = ListUtils.printItemAndCompute ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream , 54 );
-        int second = e.d ( 174 );
+        int second = SharedHelpers.randomInt ( 174 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
@@ -1959,7 +1959,7 @@ public class FillerActivity extends Activity {
         // first comes from the log helper instead of the d helper, so the printed value depends on
         // what that helper returns for 154.
         int first = ListUtils.logAndCompute ( 154 , "inhale" , "embassy wardrobe" );
-        int second = e.d ( 121 );
+        int second = SharedHelpers.randomInt ( 121 );
         return ListUtils.printValueAndDate ( first * second - first / second , System.out , "Useless calculation: " );
     }
 
@@ -1985,8 +1985,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runMixedDemo () {
-        int first = e.d ( 190 );
-        int second = e.d ( 100 );
+        int first = SharedHelpers.randomInt ( 190 );
+        int second = SharedHelpers.randomInt ( 100 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         int i = 0;
         while ( i < 75 ) {
@@ -2014,17 +2014,17 @@ public class FillerActivity extends Activity {
         while ( i < 70 ) {
             i += 1;
         }
-        int first = e.d ( 85 );
-        int second = e.d ( 109 );
+        int first = SharedHelpers.randomInt ( 85 );
+        int second = SharedHelpers.randomInt ( 109 );
         ListUtils.printValueAndLog ( first * second - first / second , System.out , "Useless calculation: " , "dessert" , "meditate missionary silicon uneven flannel industrious track" );
         return "tone";
     }
 
     public String shuffleAndPick () {
-        ArrayList list = e.p ( "thrash" , "affection" , "ruling" , "frontier" , "trace" );
+        ArrayList list = SharedHelpers.newArrayList ( "thrash" , "affection" , "ruling" , "frontier" , "trace" );
         // The items added here come before those added while the Random is built. All of them are
         // in the list when it is shuffled.
-        e.z ( list , "integral" , "flux" , "rebuke" , "rate" );
+        SharedHelpers.addAll ( list , "integral" , "flux" , "rebuke" , "rate" );
         ListUtils.shuffle ( list , ListUtils.addTwoAndRandom ( list , "disengagement" , "criteria" ) );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
@@ -2041,7 +2041,7 @@ public class FillerActivity extends Activity {
             System.out.println ( "persistence pickle shrill troop adventurer combustion romance repeal pragmatic garment prevalence web" );
         }
         int first = ListUtils.logAndCompute ( 168 , "forsake" , "needle shade idealism resignation arouse pumpkin nun flask magnet vitamin" );
-        int second = e.d ( 179 );
+        int second = SharedHelpers.randomInt ( 179 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         int i = 0;
         while ( i < 66 ) {
@@ -2058,8 +2058,8 @@ public class FillerActivity extends Activity {
      * message "Failed". Any code added after the try block would be unreachable.
      */
     public void pickAndFail () {
-        ArrayList list = e.p ( "dreadful" , "stove" , "pal" , "reception" , "coordinate" );
-        e.z ( list , "divert" , "bureaucracy" , "boom" , "subsequent" );
+        ArrayList list = SharedHelpers.newArrayList ( "dreadful" , "stove" , "pal" , "reception" , "coordinate" );
+        SharedHelpers.addAll ( list , "divert" , "bureaucracy" , "boom" , "subsequent" );
         // Here the single added item comes first in the argument list, unlike the other add
         // helpers, where the list comes first.
         ListUtils.shuffle ( list , ListUtils.addOneAndRandom ( "extracurricular" , list ) );
@@ -2076,8 +2076,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculation () {
-        int first = e.d ( 32 );
-        int second = e.d ( 161 );
+        int first = SharedHelpers.randomInt ( 32 );
+        int second = SharedHelpers.randomInt ( 161 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         int i = 0;
         while ( i < 85 ) {
@@ -2092,8 +2092,8 @@ public class FillerActivity extends Activity {
      * the list pick have printed.
      */
     public void checkAndFail () {
-        int first = e.d ( 119 );
-        int second = e.d ( 100 );
+        int first = SharedHelpers.randomInt ( 119 );
+        int second = SharedHelpers.randomInt ( 100 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         int i = 0;
         while ( i < 96 ) {
@@ -2131,14 +2131,14 @@ public class FillerActivity extends Activity {
      * return.
      */
     public void pickAndCalculate () {
-        ArrayList list = e.p ( "acquaint" , "possibility" , "pest" , "tangled" , "tuition" );
+        ArrayList list = SharedHelpers.newArrayList ( "acquaint" , "possibility" , "pest" , "tangled" , "tuition" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "assault" , "pursue" , "amusement" , "studio" ) );
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         // The calendar returned by the print helper is the one reformatted here. Its state, not a
         // fresh Calendar.getInstance, decides the date text.
         int first = ListUtils.printAllAndCompute ( 154 , "pregnant" , ListUtils.prepareFormat ( calendar , 5 , ListUtils.prepareMonth ( calendar , 2 , ListUtils.prepareYear ( 25 , 1970 , calendar , 1 , 12 ) , 28 , 1 ) , "yyyy-MM-dd" ).format ( calendar.getTime () ) , "rate" );
-        int second = e.d ( 47 );
+        int second = SharedHelpers.randomInt ( 47 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         System.out.println ( "replace tease equation" );
         try {
@@ -2149,8 +2149,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showCalendarDate () {
-        int first = e.d ( 190 );
-        int second = e.d ( 172 );
+        int first = SharedHelpers.randomInt ( 190 );
+        int second = SharedHelpers.randomInt ( 172 );
         // This Calendar comes from the helper rather than Calendar.getInstance. The year, month
         // and day preparation below acts on that object.
         Calendar calendar = LogHelper.printValueAndCalendar ( first * second - first / second , System.out , "Useless calculation: " );
@@ -2158,8 +2158,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickFromList () {
-        ArrayList list = e.p ( "glory" , "hum" , "ambition" , "pirate" , "bead" );
-        e.z ( list , "reactor" , "identification" , "token" , "bleak" );
+        ArrayList list = SharedHelpers.newArrayList ( "glory" , "hum" , "ambition" , "pirate" , "bead" );
+        SharedHelpers.addAll ( list , "reactor" , "identification" , "token" , "bleak" );
         ListUtils.shuffle ( list , ListUtils.addOneAndRandom ( "probe" , list ) );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
@@ -2172,7 +2172,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle ( list , new Random () );
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndCompute ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream , 77 );
-        int second = e.d ( 195 );
+        int second = SharedHelpers.randomInt ( 195 );
         Calendar calendar = LogHelper.printValueAndCalendar ( first * second - first / second , System.out , "Useless calculation: " );
         return LogHelper.printAllAndDate ( "gap" , ListUtils.prepareFormat ( calendar , 5 , ListUtils.prepareMonth ( calendar , 2 , ListUtils.prepareYear ( 21 , 1970 , calendar , 1 , 12 ) , 28 , 1 ) , "yyyy-MM-dd" ).format ( calendar.getTime () ) , "reconcile" );
     }
@@ -2181,7 +2181,7 @@ public class FillerActivity extends Activity {
         // The second element is one long string, not split into words, so it is picked as a single
         // item.
         ArrayList list = LogHelper.newList ( "antique" , "lighter cognitive memorize waver fake hypothesis abbreviation oppose henceforth whereby" , "compelling" , "yield" , "legislator" );
-        e.z ( list , "extract" , "indicative" , "quarterly" , "trade" );
+        SharedHelpers.addAll ( list , "extract" , "indicative" , "quarterly" , "trade" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "sofa" , "stainless" , "normalization" , "prescribe" ) );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
@@ -2209,8 +2209,8 @@ public class FillerActivity extends Activity {
      * the method always fails.
      */
     public void calculateAndFail () {
-        int first = e.d ( 120 );
-        int second = e.d ( 140 );
+        int first = SharedHelpers.randomInt ( 120 );
+        int second = SharedHelpers.randomInt ( 140 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         try {
             throw new Exception ( "Failed" );
@@ -2220,14 +2220,14 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickAndCalculateDate () {
-        int first = e.d ( 73 );
-        int second = e.d ( 85 );
+        int first = SharedHelpers.randomInt ( 73 );
+        int second = SharedHelpers.randomInt ( 85 );
         ListUtils.printValue ( first * second - first / second , System.out , "Useless calculation: " );
         int i = 0;
         while ( i < 5 ) {
             i += 1;
         }
-        ArrayList list = e.p ( "humanity" , "bypass" , "prudent" , "vision" , "penetration" );
+        ArrayList list = SharedHelpers.newArrayList ( "humanity" , "bypass" , "prudent" , "vision" , "penetration" );
         ListUtils.shuffle ( list , ListUtils.addTwoAndRandom ( list , "deficient" , "locality" ) );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
@@ -2238,7 +2238,7 @@ public class FillerActivity extends Activity {
 
     public void checkCalculationTime () {
         int first = ListUtils.printLineAndCompute ( 116 , System.out , "horn transition negligible" );
-        int second = e.d ( 87 );
+        int second = SharedHelpers.randomInt ( 87 );
         // The helper prints the value and returns a timestamp. The comparisons below measure from
         // that moment.
         long time = ListUtils.printValueAndTime ( first * second - first / second , System.out , "Useless calculation: " );
@@ -2256,7 +2256,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickFromShuffledList () {
-        ArrayList list = e.p ( "apartment" , "discourse" , "versatile" , "therein" , "synthesis" );
+        ArrayList list = SharedHelpers.newArrayList ( "apartment" , "discourse" , "versatile" , "therein" , "synthesis" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "wildfire" , "impulse" , "panic" , "subconscious" ) );
         PrintStream printStream = System.out;
         a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
@@ -2280,7 +2280,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed to the compute helper, so first is fixed before the list is
         // built from the calculation result.
         int first = ListUtils.printAllAndCompute ( 36 , "association" , ListUtils.prepareFormat ( calendar , 5 , ListUtils.prepareMonth ( calendar , 2 , ListUtils.prepareYear ( 12 , 1970 , calendar , 1 , 12 ) , 28 , 1 ) , "yyyy-MM-dd" ).format ( calendar.getTime () ) , "panic" );
-        int second = e.d ( 123 );
+        int second = SharedHelpers.randomInt ( 123 );
         // The computed value is printed, and the helper returns a new list holding the two given
         // words. That list is then extended, shuffled and picked from.
         ArrayList list = ListUtils.printValueAndList ( first * second - first / second , System.out , "Useless calculation: " , "number" , "precede" );

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -37,14 +37,14 @@ public class FillerDemo {
     public static void printRandomListItem(String[] args) {
         // The list is shuffled next, so any order-based logic must not depend on the order given
         // here.
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "pension",
                 "incidence",
                 "symmetrical",
                 "convict",
                 "gorgeous"
         );
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "printer",
                 "rhythm",
                 "section",
@@ -77,7 +77,7 @@ public class FillerDemo {
         } else {
             System.out.println("introduce geographical");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "shabby",
                 "gangster",
                 "microwave",
@@ -98,8 +98,8 @@ public class FillerDemo {
    * zero, so with first 7 and second 2 the value is 14 - 3 = 11.
    */
   public void printArithmeticResult() {
-    int first = e.d(72);
-    int second = e.d(62);
+    int first = SharedHelpers.randomInt(72);
+    int second = SharedHelpers.randomInt(62);
     // If second is 0 this throws ArithmeticException, and a large product can overflow int
     // silently.
     ListUtils.printCalculation(first * second - first / second,
@@ -125,7 +125,7 @@ System.out.println("realm rigid disadvantage aspect");
 for (int i = 0;
 i < 84; i++) {
 }
-ArrayList<String> list=e.p(
+ArrayList<String> list=SharedHelpers.newArrayList(
 "indiscriminately",
 "battle",
 "liable",
@@ -151,8 +151,8 @@ ListUtils.setField(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28
  * been printed. Callers must catch it or fail.
  */
 public void printCalcAndFail() {
-int first = e.d(78);
-int second = e.d(173);
+int first = SharedHelpers.randomInt(78);
+int second = SharedHelpers.randomInt(173);
 ListUtils.printCalculationWithMessages(first * second - first / second,
 System.out,
 "Useless calculation: ",
@@ -168,7 +168,7 @@ public void logCalcAndDate() {
 // first comes from printAndGetInt, which prints before the value is used below.
 int first=ListUtils.printAndGetInt(85, System.out,
 "offset prosperity float entitle hurl usage blacksmith");
-int second = e.d(42);
+int second = SharedHelpers.randomInt(42);
 // The calendar used for the date message is whatever printAndGetCalendar returns for the computed
 // int.
 Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second,
@@ -218,8 +218,8 @@ public void logCalcAndCompareTime() {
         Log.d("landmark", "divert");
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(154);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(162);
 // The calculated int is widened to long and passed in. The value returned is then compared with
 // the current wall-clock time.
 long time = ListUtils.printAndGetLong(first * second - first / second,
@@ -248,8 +248,8 @@ System.out.println("deliberately sew allied");
 }
 
 public void showDateAndListStatus() {
-    int first = e.d(14);
-    int second = e.d(124);
+    int first = SharedHelpers.randomInt(14);
+    int second = SharedHelpers.randomInt(124);
     // The calculation is evaluated before the call, so a zero divisor throws before anything is
     // printed by printAndGetCalendar.
     Calendar calendar = LogHelper.printAndGetCalendar(first * second - first /
@@ -297,7 +297,7 @@ public void showDateAndListStatus() {
     }
     // first comes from generateNumber and is used as the dividend below.
     int first = ListUtils.generateNumber(65, "footpath", "bacterium crisis clutch footnote");
-    int second = e.d(60);
+    int second = SharedHelpers.randomInt(60);
     ListUtils.printCalculation(first * second - first / second,
                                      System.out,
                                      "Useless calculation: ");
@@ -305,8 +305,8 @@ public void showDateAndListStatus() {
   }
 
 public void runRandomReport() {
-int first = e.d(13);
-int second = e.d(169);
+int first = SharedHelpers.randomInt(13);
+int second = SharedHelpers.randomInt(169);
 ListUtils.printCalculation(first * second - first / second,
 System.out,
 "Useless calculation: ");
@@ -360,7 +360,7 @@ public void logTimeAndDate() {
 }
   
 public void printListCalculationAndDate() {
-ArrayList<String> list = e.p(
+ArrayList<String> list = SharedHelpers.newArrayList(
 "agitation",
 "scholarship",
 "untreated",
@@ -403,8 +403,8 @@ System.out.println("conventional demonstration slumber interconnect hospitality 
 } else {
 System.out.println("modification ferry melt velvet significant addict hypothesis calibration commend");
 }
-int first = e.d(156);
-int second = e.d(171);
+int first = SharedHelpers.randomInt(156);
+int second = SharedHelpers.randomInt(171);
 // The returned Date is whatever printAndGetDate produces. The calculation only feeds that call.
 return ListUtils.printAndGetDate(first * second - first / second,
 System.out,
@@ -427,7 +427,7 @@ System.out,
                                               "position applaud fulfill",
                                               "moor",
                                               "summit raise");
-    int second = e.d(191);
+    int second = SharedHelpers.randomInt(191);
     ListUtils.printCalculation(first * second - first /
                                      second,
                                      System.out,
@@ -440,7 +440,7 @@ System.out,
                                                                               "competitor",
                                                                               "chronically",
                                                                               "eccentric");
-    e.z(list,
+    SharedHelpers.addAll(list,
                                       "compensate",
                                       "alien",
                                       "abolition",
@@ -457,15 +457,15 @@ System.out,
                                                               System.out,
                                                               "vocabulary",
                                                               "architect lofty decline script calculation offensive").nextInt(182);
-    int second = e.d(29);
+    int second = SharedHelpers.randomInt(29);
     return ListUtils.printAndGetDate(first * second - first /
                                                                  second,
                                             System.out,
                                             "Useless calculation: ");
   }
     public void printSimpleCalculation() {
-        int first = e.d(150);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second,
                 System.out,
                  "Useless calculation: ");
@@ -475,8 +475,8 @@ System.out,
    * This always throws RuntimeException after printing, like printCalcAndFail.
    */
   public void printCalcAndThrow() {
-int first = e.d(18);
-int second = e.d(45);
+int first = SharedHelpers.randomInt(18);
+int second = SharedHelpers.randomInt(45);
 ListUtils.printCalculationWithMessages(first * second -
 first / second,
 System.out,
@@ -488,7 +488,7 @@ System.out.println("currently extreme capture legend overwhelm flame");
 }
 
 public void pickRandomWithTimeCheck() {
-ArrayList<String> list = e.p("neighborhood",
+ArrayList<String> list = SharedHelpers.newArrayList("neighborhood",
 "roundabout",
 "flank",
 "unexpected",
@@ -511,8 +511,8 @@ System.out.println("uniformly foundation hijack hazard assassinate denationalize
 }
   
 public void printListCalculation() {
-int first = e.d(41);
-int second = e.d(31);
+int first = SharedHelpers.randomInt(41);
+int second = SharedHelpers.randomInt(31);
 // The calculation result is passed in when the list is created. The four values added after it
 // extend that list before shuffling.
 ArrayList<String> list = ListUtils.createListWithPrint(first * second -
@@ -521,7 +521,7 @@ ArrayList<String> list = ListUtils.createListWithPrint(first * second -
                                                           "Useless calculation: ",
                                                           "index",
                                                           "corrupt");
-e.z(list,
+SharedHelpers.addAll(list,
         "fabrication",
         "likeness",
         "handle",
@@ -537,7 +537,7 @@ public void printCalcAndMessage() {
 int first = ListUtils.generateNumber(128,
 "purify",
 "challenge definite postal photography doctrine tempting");
-int second = e.d(98);
+int second = SharedHelpers.randomInt(98);
 ListUtils.printCalculation(first * second - first / second,
 System.out,
 "Useless calculation: ");
@@ -580,8 +580,8 @@ System.out.println("controversy consensus everlasting aspirational dominate");
     }
 
 public void checkTimeAgainstDate() {
-    int first = e.d(115);
-    int second = e.d(53);
+    int first = SharedHelpers.randomInt(115);
+    int second = SharedHelpers.randomInt(53);
     Calendar calendar = LogHelper.printAndGetCalendar(first *
                                                                      second - first /
                                                                      second,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -46,11 +46,11 @@ public class FillerLogger {
     public static void runRandomItemReport(String[] args) {
         // ListUtils.shuffle and randomItem both work on this raw list, and the String cast further
         // down fails with ClassCastException if a non-String element ever gets in.
-        ArrayList items = e.p("insight", "solo", "specimen", "subconscious", "stairway");
+        ArrayList items = SharedHelpers.newArrayList("insight", "solo", "specimen", "subconscious", "stairway");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomItem(items, new Random());
         int s2 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 149);
-        int a = e.d(100);
+        int a = SharedHelpers.randomInt(100);
         // Integer division truncates. For example, with s2 = 27 and a = 103 the total is 2781 - 0
         // = 2781, and it would throw ArithmeticException if a were 0.
         int total = s2 * a - s2 / a;
@@ -73,8 +73,8 @@ public class FillerLogger {
     }
 
     public static void printRandomChoice(String[] args) {
-        int s1 = e.d(27);
-        int s2 = e.d(103);
+        int s1 = SharedHelpers.randomInt(27);
+        int s2 = SharedHelpers.randomInt(103);
         // The same pattern as above: the product minus the truncated quotient. For example, 27 *
         // 103 - 27 / 103 = 2781.
         int total = s1 * s2 - s1 / s2;
@@ -90,7 +90,7 @@ public class FillerLogger {
 
     public static void buildShuffledList(String[] args) {
         int s2 = ListUtils.printAndCode(148, System.out, "insulate");
-        int a = e.d(76);
+        int a = SharedHelpers.randomInt(76);
         int total = s2 * a - s2 / a;
         Calendar now = LogHelper.printCalendar(total, System.out, "Useless calculation: ", "reliable", "diminish shove influence cozy nose clause bound polymer unstable");
         String actual = ListUtils.setDayFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -98,8 +98,8 @@ public class FillerLogger {
         // Items are appended after listOfFive, so the list holds thirteen entries before
         // shuffling. Rebuilding it in a different order changes what the seeded shuffle below
         // receives.
-        e.z(items, "vigour", "aerial", "consolidate", "dramatically");
-        e.z(items, "dim", "projector", "presume", "adhere");
+        SharedHelpers.addAll(items, "vigour", "aerial", "consolidate", "dramatically");
+        SharedHelpers.addAll(items, "dim", "projector", "presume", "adhere");
         // The Random here is built from the list itself, so editing, adding or reordering items
         // above changes the shuffle outcome. randomItem then uses its own unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom("flush", items));
@@ -118,8 +118,8 @@ public class FillerLogger {
     public void runShuffleDateReport() {
         for (int i = 0; i < 34; i++) {
         }
-        int s1 = e.d(179);
-        int s2 = e.d(97);
+        int s1 = SharedHelpers.randomInt(179);
+        int s2 = SharedHelpers.randomInt(97);
         int total = s1 * s2 - s1 / s2;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOf(System.out, "ultimate Christian whisker fresh impose", "handicap", "relay", "contrary");
@@ -137,7 +137,7 @@ public class FillerLogger {
 
     public Date fetchRandomTimestamp() {
         int s1 = ListUtils.randomCode(75, "peel", "hoist constrain reflective");
-        int s2 = e.d(11);
+        int s2 = SharedHelpers.randomInt(11);
         int total = s1 * s2 - s1 / s2;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
         System.out.println("athletic trace cautious revive considerable dimension");
@@ -164,14 +164,14 @@ public class FillerLogger {
         }
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList items = e.p("kinetic", "worldwide", "injustice", "melody", "obesity");
-        e.z(items, "knight", "hypothesis", "hound", "imminent");
+        ArrayList items = SharedHelpers.newArrayList("kinetic", "worldwide", "injustice", "melody", "obesity");
+        SharedHelpers.addAll(items, "knight", "hypothesis", "hound", "imminent");
         // The seed depends on all nine items added above, so the added entries must be in place
         // before this call.
         ListUtils.shuffle(items, ListUtils.seededRandom("lawn", items));
         String chosen = (String) ListUtils.randomItem(items, new Random());
         int s3 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 133);
-        int u = e.d(37);
+        int u = SharedHelpers.randomInt(37);
         int total = s3 * u - s3 / u;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
     }
@@ -189,7 +189,7 @@ public class FillerLogger {
         Calendar now = Calendar.getInstance();
         String actual = ListUtils.setDayFormat(now, 5, ListUtils.setRandomMonth(now, 2, ListUtils.setRandomYear(38, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         ArrayList items = ListUtils.listOfFive("pant", actual, "follow", "grind", "assumption");
-        e.z(items, "replace", "specialize", "console", "sophisticated");
+        SharedHelpers.addAll(items, "replace", "specialize", "console", "sophisticated");
         ArrayList seed = items;
         ListUtils.shuffle(items, ListUtils.orderBy(seed, "summon", "waggon"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
@@ -237,8 +237,8 @@ public class FillerLogger {
     }
 
     public void reportCalcAndTime() {
-        int s1 = e.d(138);
-        int s2 = e.d(78);
+        int s1 = SharedHelpers.randomInt(138);
+        int s2 = SharedHelpers.randomInt(78);
         // For example, 138 * 78 - 138 / 78 = 10764 - 1 = 10763, using truncating integer division.
         int total = s1 * s2 - s1 / s2;
         long scheduled = ListUtils.printCalcTime(total, System.out, "Useless calculation: ");
@@ -264,12 +264,12 @@ public class FillerLogger {
     }
 
     public String pickRandomAndLog() {
-        ArrayList items = e.p("bypass", "astronomical", "calculation", "slave", "guarantee");
+        ArrayList items = SharedHelpers.newArrayList("bypass", "astronomical", "calculation", "slave", "guarantee");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomItem(items, new Random());
         int t = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 93);
-        int a = e.d(11);
-        // The divisor comes from e.d, so the quotient term is zero whenever t is smaller than a.
+        int a = SharedHelpers.randomInt(11);
+        // The divisor comes from SharedHelpers.randomInt, so the quotient term is zero whenever t is smaller than a.
         int total = t * a - t / a;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
         for (int q = 0; q < 29; q++) {
@@ -285,7 +285,7 @@ public class FillerLogger {
         for (int i = 0; i < 56; i++) {
         }
         int t = LogHelper.printIntCode(103, System.out, "convert adjoin position workpiece overwhelming reap noted interracial", "lessen", "hitherto hardship compact");
-        int a = e.d(54);
+        int a = SharedHelpers.randomInt(54);
         int total = t * a - t / a;
         long scheduled = ListUtils.printCalcTime(total, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduled) {
@@ -330,12 +330,12 @@ public class FillerLogger {
             System.out.println("diet agreeable integral meditate deprive retirement evolution");
         }
         ArrayList items = LogHelper.newListWith("evaporate", "glider presentation accomplish accountant consult telex enterprise", "amateur", "household", "noted");
-        e.z(items, "poll", "frontier", "symptom", "achieve");
+        SharedHelpers.addAll(items, "poll", "frontier", "symptom", "achieve");
         // Here the list is passed directly rather than through an alias; the effect is the same.
         ListUtils.shuffle(items, ListUtils.orderBy(items, "mop", "defect", "through"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
         int t = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 176);
-        int a = e.d(139);
+        int a = SharedHelpers.randomInt(139);
         int total = t * a - t / a;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
         return "peer";
@@ -368,7 +368,7 @@ public class FillerLogger {
 
     public void runCalcAndFail() {
         int q = ListUtils.printAndCode(41, System.out, "duplicate layman echo distinguish conduct fixture muse");
-        int w = e.d(72);
+        int w = SharedHelpers.randomInt(72);
         // For example, with q = 41 and w = 72 the total is 2952 - 0 = 2952.
         int total = q * w - q / w;
         long scheduled = ListUtils.printCalcTime(total, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class FillerLogger {
     public String runDateCalcReport() {
         for (int i = 0; i < 35; i++) {
         }
-        int s1 = e.d(13);
-        int s2 = e.d(97);
+        int s1 = SharedHelpers.randomInt(13);
+        int s2 = SharedHelpers.randomInt(97);
         int total = s1 * s2 - s1 / s2;
         // The calendar returned by this call is the one whose fields are then changed and
         // formatted.
@@ -441,7 +441,7 @@ public class FillerLogger {
 
     public void printCalcOnly() {
         int q2 = ListUtils.printAndCode(88, System.out, "champion invasive tasteless lunar flank jeopardize startle");
-        int w = e.d(61);
+        int w = SharedHelpers.randomInt(61);
         int total = q2 * w - q2 / w;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
     }
@@ -491,13 +491,13 @@ public class FillerLogger {
         for (int i = 0; i < 33; i++) {
         }
         int q = ListUtils.printAndCode(150, System.out, "tuna expedition composite optimistic authorization verse");
-        int w = e.d(95);
+        int w = SharedHelpers.randomInt(95);
         int total = q * w - q / w;
         ListUtils.printCalcOnly(total, System.out, "Useless calculation: ");
     }
 
     public void logListDate() {
-        ArrayList items = e.p("likeness", "underrepresented", "terrify", "awful", "portable");
+        ArrayList items = SharedHelpers.newArrayList("likeness", "underrepresented", "terrify", "awful", "portable");
         // The seed is built from the list contents, so changing any of the five words changes the
         // order.
         ListUtils.shuffle(items, ListUtils.seededRandom("tulip", items));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class FillerOutput {
     }
 
     public static void runMixedReport(String[] args) {
-        int factor = e.d(119);
-        int divisor = e.d(78);
+        int factor = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(78);
         // The expression uses int arithmetic, so factor / divisor truncates toward zero. For
         // factor 7 and divisor 3 the value is 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException, and a large product wraps around silently.
         ArrayList lst = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "pant", "compression");
-        e.z(lst, "fitness", "conviction", "stove", "presumably");
+        SharedHelpers.addAll(lst, "fitness", "conviction", "stove", "presumably");
         // The argument is evaluated before shuffle runs, so the four words added by
         // addFourAndRandom are already in lst and are shuffled with the rest.
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "fragrant", "specialize", "rascal", "bureaucracy"));
@@ -89,8 +89,8 @@ public class FillerOutput {
         // replacing it.
         ArrayList items = LogHelper.printFirstAndListOfThree(System.out, "lipstick relay undertake cautious sheer line overwhelming", "petition",
                 "radiant uphold hazard", "wharf");
-        e.z(items, "throne", "symphony", "accountable", "scout");
-        e.z(items, "accountant", "awareness", "transaction", "qualification");
+        SharedHelpers.addAll(items, "throne", "symphony", "accountable", "scout");
+        SharedHelpers.addAll(items, "accountant", "awareness", "transaction", "qualification");
         // The word "eradicate" is added before the shuffle begins, so it can be picked like any
         // other item.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("eradicate", items));
@@ -113,7 +113,7 @@ public class FillerOutput {
         int factor = ListUtils.logDateAndRandom(28, "consumption",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mend");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ArrayList options = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "municipal", "relay");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
@@ -126,9 +126,9 @@ public class FillerOutput {
      */
     public String buildChoiceReport() {
         int factor = ListUtils.printAndRandom(83, System.out, "bridge");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ArrayList words = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "rebellion", "outsource");
-        e.z(words, "mining", "merge", "misfortune", "spatial");
+        SharedHelpers.addAll(words, "mining", "merge", "misfortune", "spatial");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "appropriate", "frighten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -158,8 +158,8 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "recall");
         for (int i = 0; i < 96; i++) {}
-        int factor = e.d(145);
-        int divisor = e.d(119);
+        int factor = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(119);
         ArrayList arr = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "perfection", "monarch");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("reproduction", arr));
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class FillerOutput {
         }
         ArrayList items = ListUtils.printFirstAndList(System.out, "token cross perception global commence acquaintance", "abundance",
                 "mischief", "distribution");
-        e.z(items, "assimilate", "amend", "conclusive", "body");
+        SharedHelpers.addAll(items, "assimilate", "amend", "conclusive", "body");
         // The three words are added inside the argument, before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inhale", "hospitality", "nightmare"));
         PrintStream out = System.out;
@@ -199,8 +199,8 @@ public class FillerOutput {
      * The returned value is always "deliberately", no matter which word is printed.
      */
     public String pickRandomWord() {
-        ArrayList lookup = e.p("intrinsic", "uphold", "magnetism", "proton", "poll");
-        e.z(lookup, "attendant", "wield", "receptionist", "ineffective");
+        ArrayList lookup = SharedHelpers.newArrayList("intrinsic", "uphold", "magnetism", "proton", "poll");
+        SharedHelpers.addAll(lookup, "attendant", "wield", "receptionist", "ineffective");
         ListUtils.shuffle(lookup, ListUtils.addTwoAndRandom(lookup, "conduct", "noted"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lookup, new Random()),
@@ -226,7 +226,7 @@ public class FillerOutput {
         // The factor comes from the same call that prints the picked item, so printing happens
         // before any arithmetic.
         int factor = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), out, 109);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // With factor 10 and divisor 4 this prints 40 - 2 = 38.
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
@@ -239,7 +239,7 @@ public class FillerOutput {
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 36);
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         // The time is taken after the calculation is printed, so the comparisons below measure
         // from that point.
         long time = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -256,8 +256,8 @@ public class FillerOutput {
     }
 
     public void listDateCalcReport() {
-        ArrayList lst = e.p("doubtless", "tradesman", "shipwreck", "coordination", "garlic");
-        e.z(lst, "raisin", "solar", "axis", "scandal");
+        ArrayList lst = SharedHelpers.newArrayList("doubtless", "tradesman", "shipwreck", "coordination", "garlic");
+        SharedHelpers.addAll(lst, "raisin", "solar", "axis", "scandal");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("prevailing", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
@@ -267,7 +267,7 @@ public class FillerOutput {
         int factor = ListUtils.logDateAndRandom(126, "grasp",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "paragraph");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "inhale",
                 "deprivation slight profound transcend rectangle completion");
     }
@@ -284,7 +284,7 @@ public class FillerOutput {
         ListUtils.shuffle(pool, ListUtils.addOneAndRandom("collide", pool));
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 123);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -293,7 +293,7 @@ public class FillerOutput {
      */
     public void printCalcAndTimeStatus() {
         int factor = ListUtils.logAndRandom(124, "ally", "flock consistent instructor footpath customary critical");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         long limit = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("publicity locality tackle interference indispensable grove roam situated execution ecosystem track stove fertility provoke untreated");
@@ -324,8 +324,8 @@ public class FillerOutput {
         } else {
             System.out.println("unified robbery trigger peer persecute regardless resignation accurate render");
         }
-        int factor = e.d(79);
-        int divisor = e.d(145);
+        int factor = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(145);
         // The product and quotient are computed before the call, with the same int truncation and
         // divide-by-zero rule as above.
         return ListUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class FillerOutput {
         } else {
             System.out.println("dramatically");
         }
-        ArrayList lst = e.p("hinder", "flask", "barley", "console", "superstition");
-        e.z(lst, "controversy", "esteem", "anxiety", "reap");
+        ArrayList lst = SharedHelpers.newArrayList("hinder", "flask", "barley", "console", "superstition");
+        SharedHelpers.addAll(lst, "controversy", "esteem", "anxiety", "reap");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "affirm", "evolution"));
         PrintStream out = System.out;
         // The item printed is drawn from the list after the two extra words were added and the
@@ -429,7 +429,7 @@ public class FillerOutput {
         int factor = ListUtils.logDateAndRandom(120, "prevailing",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alert");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "narrow", "can assert remainder refrain");
         try {
             throw new Exception("Failed");
@@ -456,8 +456,8 @@ public class FillerOutput {
         } else {
             System.out.println("Jesus diversion automatic oar discipline endurance difficult tackle ascend significant pamphlet flexible");
         }
-        int factor = e.d(99);
-        int divisor = e.d(142);
+        int factor = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {}
         System.out.println("ecosystem count curriculum");
@@ -468,7 +468,7 @@ public class FillerOutput {
      */
     public void printCalcAndPick() {
         int factor = ListUtils.printAndRandom(146, System.out, "scarcity unfold persistent");
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "relieve", "disengagement erect even glue");
         for (int i = 0; i < 60; i++) {}
         long t1 = System.currentTimeMillis();
@@ -479,7 +479,7 @@ public class FillerOutput {
         } else {
             System.out.println("confidential hose administration beetle illustrate exertion admiration regime preach flavor formidable promotion hindrance");
         }
-        ArrayList options = e.p("tease", "formidable", "collapse", "worship", "charcoal");
+        ArrayList options = SharedHelpers.newArrayList("tease", "formidable", "collapse", "worship", "charcoal");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
@@ -496,13 +496,13 @@ public class FillerOutput {
      */
     public String pickRandomAndLogDate() {
         for (int i = 0; i < 64; i++) {}
-        ArrayList options = e.p("scarcity", "compelling", "scratch", "nut", "annually");
+        ArrayList options = SharedHelpers.newArrayList("scarcity", "compelling", "scratch", "nut", "annually");
         // The two words are added before the shuffle, so the pool holds seven entries when the
         // pick is made.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "battle", "reproduce"));
         PrintStream out = System.out;
         int factor = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 104);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         long time = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("maturity stubborn casualty consumption profitable chew cement mourn flexible frontier dependant");
@@ -533,8 +533,8 @@ public class FillerOutput {
         } else {
             System.out.println("interactive algebra loosely reap gallery symptom aspirational zinc controversy");
         }
-        int factor = e.d(164);
-        int divisor = e.d(24);
+        int factor = SharedHelpers.randomInt(164);
+        int divisor = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("valve identify tug basin tasteless shrug abuse");
         Log.d("counterpart", "architect emission unemployment fighter confront concern corrosion");
@@ -575,7 +575,7 @@ public class FillerOutput {
         ArrayList entries = ListUtils.listOfFive("rebuke",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dorm", "prospect", "comparable");
-        e.z(entries, "unlimited", "revolutionize", "freshen", "simple");
+        SharedHelpers.addAll(entries, "unlimited", "revolutionize", "freshen", "simple");
         // Four more words are added before the shuffle, so the pool grows to thirteen entries:
         // five, plus four, plus four.
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "colonist", "amend", "disarm", "trim"));

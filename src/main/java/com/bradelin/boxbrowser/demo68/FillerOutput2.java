@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class FillerOutput2 {
     }
 
     public static void runCalculationDemo(String[] argv) {
-        ArrayList fillerVars = e.p("gossip", "excess", "disillusion", "conclusive", "restructure");
+        ArrayList fillerVars = SharedHelpers.newArrayList("gossip", "excess", "disillusion", "conclusive", "restructure");
         ListUtils.shuffle(fillerVars, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is reused below, so any fields the print helper set on it
@@ -69,8 +69,8 @@ public class FillerOutput2 {
                         ListUtils.setOffsetFieldAndNextInt(41, 1970, fillerCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCalendar.getTime()), "breakthrough");
         for (int idx = 0; idx < 29; idx++) {}
-        int fillerA = e.d(25);
-        int fillerB = e.d(147);
+        int fillerA = SharedHelpers.randomInt(25);
+        int fillerB = SharedHelpers.randomInt(147);
         // Both operands are ints. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, 7 * 9 - 7 / 9 = 63 - 0 = 63.
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class FillerOutput2 {
         } else {
             System.out.println("compromise sponsor representation trade-off milestone consciousness energetic cognitive garlic press");
         }
-        ArrayList fillerVars = e.p("notoriously", "hydrocarbon", "thigh", "chestnut", "entry");
+        ArrayList fillerVars = SharedHelpers.newArrayList("notoriously", "hydrocarbon", "thigh", "chestnut", "entry");
         // The list grows by the two added entries before shuffling, so pickRandom can return
         // either of them.
         ListUtils.shuffle(fillerVars, ListUtils.addTwoAndGetRandom(fillerVars, "regularity", "decidedly"));
@@ -109,8 +109,8 @@ public class FillerOutput2 {
     }
 
     public static void logUselessCalculation(String[] argv) {
-        int fillerA = e.d(113);
-        int fillerB = e.d(44);
+        int fillerA = SharedHelpers.randomInt(113);
+        int fillerB = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 2; idx++) {}
         Log.d("metallurgy", "victim hijack");
@@ -131,7 +131,7 @@ public class FillerOutput2 {
                 ListUtils.setFieldAndGetFormat(fillerCalendar, 5, ListUtils.setFieldAndNextInt(fillerCalendar, 2,
                         ListUtils.setOffsetFieldAndNextInt(38, 1970, fillerCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCalendar.getTime()), "interracial");
-        int fillerB = e.d(109);
+        int fillerB = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "locomotive",
                 "bore bump modulate dealer awesome robbery profound impartial generate slumber");
         for (int idx = 0; idx < 51; idx++) {}
@@ -155,14 +155,14 @@ public class FillerOutput2 {
                 .format(fillerCalendar.getTime()), "confrontational");
         int fillerA = LogHelper.printLogAndNextInt(60, System.out, "Saturn imbalance formal intensely oxidize", "piston",
                 "illuminate accidentally material tangle hearty microscopic");
-        int fillerB = e.d(175);
+        int fillerB = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
 
     }
 
     public String describeCalculation() {
-        int fillerA = e.d(149);
-        int fillerB = e.d(141);
+        int fillerA = SharedHelpers.randomInt(149);
+        int fillerB = SharedHelpers.randomInt(141);
         // The Calendar comes from the calculation-logging helper. The date built from it depends
         // on any state that helper left behind.
         Calendar fillerCalendar = LogHelper.printCalculationLogAndGetCalendar(fillerA * fillerB - fillerA / fillerB, System.out,
@@ -207,7 +207,7 @@ public class FillerOutput2 {
         } else {
             System.out.println("allied strive");
         }
-        ArrayList fillerVars = e.p("workpiece", "homogeneous", "coefficient", "charge", "sanitation");
+        ArrayList fillerVars = SharedHelpers.newArrayList("workpiece", "homogeneous", "coefficient", "charge", "sanitation");
         ListUtils.shuffle(fillerVars, ListUtils.addAndGetRandom("furnish", fillerVars));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -216,8 +216,8 @@ public class FillerOutput2 {
     }
 
     public void calculateAndCompareTime() {
-        int fillerA = e.d(38);
-        int fillerB = e.d(77);
+        int fillerA = SharedHelpers.randomInt(38);
+        int fillerB = SharedHelpers.randomInt(77);
         // The list comes from the calculation printer with two seed entries, so the pick below is
         // limited to whatever that helper returned.
         ArrayList fillerVars = ListUtils.printCalculationAndCreateList(fillerA * fillerB - fillerA / fillerB, System.out,
@@ -254,7 +254,7 @@ public class FillerOutput2 {
         ArrayList fillerVars = ListUtils.printAndCreateList(System.out, "torpedo inanimate bridegroom", "hypothesis", "commentator", "furnish");
         // Four more entries are added before the shuffle, and one more is added through
         // addAndGetRandom. All of them can be chosen.
-        e.z(fillerVars, "circulation", "float", "impact", "reservation");
+        SharedHelpers.addAll(fillerVars, "circulation", "float", "impact", "reservation");
         ListUtils.shuffle(fillerVars, ListUtils.addAndGetRandom("conformity", fillerVars));
         PrintStream out = System.out;
         Calendar fillerCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -269,7 +269,7 @@ public class FillerOutput2 {
 
     public void buildDateList() {
         int fillerA = ListUtils.printAndNextInt(121, System.out, "nest mechanism combination proficient approve slave");
-        int fillerB = e.d(56);
+        int fillerB = SharedHelpers.randomInt(56);
         // The calculation must be printed before the date is derived, because the Calendar used by
         // the date chain is the one that helper returned.
         Calendar fillerCalendar = LogHelper.printCalculationAndGetCalendar(fillerA * fillerB - fillerA / fillerB, System.out,
@@ -304,21 +304,21 @@ public class FillerOutput2 {
         ArrayList fillerVars = ListUtils.printAndCreateList(System.out,
                 "sneak inclination dividend definite personnel intercourse validity obstacle undocumented", "trivial",
                 "hasten", "present");
-        e.z(fillerVars, "worldwide", "threaten", "charm", "overexcited");
+        SharedHelpers.addAll(fillerVars, "worldwide", "threaten", "charm", "overexcited");
         ListUtils.shuffle(fillerVars, ListUtils.addThreeAndGetRandom(fillerVars, "milestone", "rate", "philosophy"));
         PrintStream out = System.out;
         // The picked item is printed before fillerA is drawn. The bound 179 goes to the helper
         // together with the stream.
         int fillerA = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out, 179);
-        int fillerB = e.d(190);
+        int fillerB = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
 
     }
 
     public void shuffleFilterList() {
-        ArrayList fillerVars = e.p("schedule", "rattle", "muscular", "collaborate", "intense");
-        e.z(fillerVars, "filter", "microscopic", "enthusiastic", "orbit");
+        ArrayList fillerVars = SharedHelpers.newArrayList("schedule", "rattle", "muscular", "collaborate", "intense");
+        SharedHelpers.addAll(fillerVars, "filter", "microscopic", "enthusiastic", "orbit");
         ListUtils.shuffle(fillerVars, ListUtils.addTwoAndGetRandom(fillerVars, "intent", "limp"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -345,8 +345,8 @@ public class FillerOutput2 {
     }
 
     public void throwAfterCompare() {
-        int fillerA = e.d(31);
-        int fillerB = e.d(125);
+        int fillerA = SharedHelpers.randomInt(31);
+        int fillerB = SharedHelpers.randomInt(125);
         Calendar fillerCalendar = LogHelper.printCalculationLogAndGetCalendar(fillerA * fillerB - fillerA / fillerB, System.out,
                 "Useless calculation: ", "simplicity", "cosmos");
         // The Calendar here is the one returned from the calculation logger, not a fresh instance.
@@ -374,7 +374,7 @@ public class FillerOutput2 {
     }
 
     public String shuffleAndReportSummary() {
-        ArrayList fillerVars = e.p("trim", "proficiency", "optimum", "mustard", "sneak");
+        ArrayList fillerVars = SharedHelpers.newArrayList("trim", "proficiency", "optimum", "mustard", "sneak");
         ListUtils.shuffle(fillerVars, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -388,8 +388,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("commonsense paper");
         }
-        int fillerA = e.d(111);
-        int fillerB = e.d(163);
+        int fillerA = SharedHelpers.randomInt(111);
+        int fillerB = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "charcoal", "infinity");
         for (int idx = 0; idx < 87; idx++) {}
         return "unethical";
@@ -402,8 +402,8 @@ public class FillerOutput2 {
     }
 
     public Date shuffleAndFormatTime() {
-        int fillerA = e.d(61);
-        int fillerB = e.d(135);
+        int fillerA = SharedHelpers.randomInt(61);
+        int fillerB = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ", "reside",
                 "maintenance detective symmetry rap aerospace dilute");
         System.out.println("basement orbit philosopher sharply taper imbalance apt sweep plain measure");
@@ -415,8 +415,8 @@ public class FillerOutput2 {
         } else {
             System.out.println("mosque dependant mysteriously spokesman mercury rapture assume deal pursuit hazard");
         }
-        ArrayList fillerVars = e.p("persevere", "anticipate", "sting", "adversity", "attorney");
-        e.z(fillerVars, "capacitor", "combination", "magnetism", "extract");
+        ArrayList fillerVars = SharedHelpers.newArrayList("persevere", "anticipate", "sting", "adversity", "attorney");
+        SharedHelpers.addAll(fillerVars, "capacitor", "combination", "magnetism", "extract");
         ListUtils.shuffle(fillerVars, ListUtils.addAndGetRandom("maintenance", fillerVars));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item, not from the time
@@ -454,8 +454,8 @@ public class FillerOutput2 {
     }
 
     public String computeUselessCalc() {
-        int fillerA = e.d(86);
-        int fillerB = e.d(69);
+        int fillerA = SharedHelpers.randomInt(86);
+        int fillerB = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
         return "distract";
 
@@ -464,7 +464,7 @@ public class FillerOutput2 {
     public Date shuffleAndFormatDate() {
         System.out.println("shove preindustrial");
         for (int idx = 0; idx < 55; idx++) {}
-        ArrayList fillerVars = e.p("subsidy", "cubic", "rinse", "engage", "choice");
+        ArrayList fillerVars = SharedHelpers.newArrayList("subsidy", "cubic", "rinse", "engage", "choice");
         ListUtils.shuffle(fillerVars, LogHelper.addAllAndGetRandom(fillerVars, "deem", "multiplication", "trim", "footpath"));
         PrintStream out = System.out;
         Calendar fillerCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -507,7 +507,7 @@ public class FillerOutput2 {
         // divisor below.
         int fillerA = ListUtils.logAndNextInt(153, "manual",
                 "tribute banker monk fabric intake cloak Thanksgiving bourgeois bureaucracy waitress");
-        int fillerB = e.d(170);
+        int fillerB = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 29; idx++) {}
         Calendar fillerCalendar = Calendar.getInstance();
@@ -528,14 +528,14 @@ public class FillerOutput2 {
         } else {
             System.out.println("motel agenda acquaint ultrasonic fluently dynamo sideways colonist refugee simultaneous disadvantage overwhelming eliminate immensely");
         }
-        ArrayList fillerVars = e.p("inversely", "whereby", "ethnic", "potentially", "coach");
+        ArrayList fillerVars = SharedHelpers.newArrayList("inversely", "whereby", "ethnic", "potentially", "coach");
         ListUtils.shuffle(fillerVars, ListUtils.addThreeAndGetRandom(fillerVars, "proposition", "resign", "skyrocket"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out, "rival",
                 "transmission paragraph obstinate metallurgy turtle duplicate monstrous");
         int fillerA = ListUtils.printAndNextInt(30, System.out, "dimension lever barley");
-        int fillerB = e.d(52);
+        int fillerB = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
 
     }
@@ -556,7 +556,7 @@ public class FillerOutput2 {
                 ListUtils.setFieldAndGetFormat(fillerCalendar, 5, ListUtils.setFieldAndNextInt(fillerCalendar, 2,
                         ListUtils.setOffsetFieldAndNextInt(23, 1970, fillerCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fillerCalendar.getTime()), "hound");
-        int fillerB = e.d(79);
+        int fillerB = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(fillerA * fillerB - fillerA / fillerB, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 90; idx++) {}
         Log.d("resist", "capability fabricate dominate widely fracture classify bull apparent intensely manual");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.Random;
  */
 public class FillerPrinter {
     public static void printRandomItemAndTimeCheck(String[] args) {
-        ArrayList<String> list = e.p("lack", "consumption", "currency", "bend", "tutor");
+        ArrayList<String> list = SharedHelpers.newArrayList("lack", "consumption", "currency", "bend", "tutor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "count", "membership", "elbow"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "perpetual", "respectable stubborn detach ruby metallic suffice bazaar");
@@ -71,13 +71,13 @@ public class FillerPrinter {
         ArrayList<String> list = ListUtils.printAndCreateList("wring", key, "trace", "identification", "purchase");
         // This adds to the list returned just above, so the shuffle below works on the combined
         // contents.
-        e.z(list, "consequent", "primitive", "incidence", "virtually");
+        SharedHelpers.addAll(list, "consequent", "primitive", "incidence", "virtually");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prediction", "masculine", "composition", "bias"));
         // The helper returns an element that is cast back to String; putting a non-String into the
         // list would make this cast fail at runtime.
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 135);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         // Integer division truncates, so first 10 and second 3 give 30 - 3 = 27. A second of 0
         // throws ArithmeticException, and a large product wraps silently in int.
         int result = (first * second) - (first / second);
@@ -121,16 +121,16 @@ public class FillerPrinter {
         } else {
             System.out.println("wield optimistic embarrass sneak mosque signal stimulate");
         }
-        ArrayList<String> list = e.p("mingle", "simple", "barley", "acknowledge", "stalk");
-        e.z(list, "flavor", "persecute", "alien", "gear");
+        ArrayList<String> list = SharedHelpers.newArrayList("mingle", "simple", "barley", "acknowledge", "stalk");
+        SharedHelpers.addAll(list, "flavor", "persecute", "alien", "gear");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gracious", "sincerity"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "nickname", "erosion merchandise considerable");
         // 19 * 2 is 38 iterations of an empty body, with no effect.
         for (int i = 0; i < 19 * 2; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(155);
         // With first 20 and second 7 this gives 140 - 2 = 138. A zero divisor throws
         // ArithmeticException.
         int result = (first * second) - (first / second);
@@ -138,12 +138,12 @@ public class FillerPrinter {
     }
 
     public void printRandomListAndCalculation() {
-        ArrayList<String> list = e.p("eradicate", "legislation", "dissolve", "disturbance", "construction");
+        ArrayList<String> list = SharedHelpers.newArrayList("eradicate", "legislation", "dissolve", "disturbance", "construction");
         // This shuffle uses a fresh, unseeded Random, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 112);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("obstinate satisfaction fake evaluation dominate odds mighty plastic");
@@ -171,8 +171,8 @@ public class FillerPrinter {
         } else {
             System.out.println("vessel courageous chestnut destiny launch activate contention prospective distortion");
         }
-        int first = e.d(139);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(17);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
@@ -201,7 +201,7 @@ public class FillerPrinter {
         for (int i = 0; i < 3 * 13; i++) {
         }
         int first = ListUtils.logAndRandomInt(134, "format", "ridiculous presentation slavery warrant curly resist wade costume negotiation");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int result = (first * second) - (first / second);
         // The calendar comes from this helper, not from Calendar.getInstance, so the fields set on
         // the next line act on the object the helper returned.
@@ -209,7 +209,7 @@ public class FillerPrinter {
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String key = dateFormat.format(calendar.getTime());
         ArrayList<String> list = ListUtils.printAndCreateList("fade", key, "glossary", "upgrade", "taper");
-        e.z(list, "declaration", "cleanliness", "rational", "pregnant");
+        SharedHelpers.addAll(list, "declaration", "cleanliness", "rational", "pregnant");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("interpretation", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The chosen item is printed through a helper that is passed the prefix builder and
@@ -218,8 +218,8 @@ public class FillerPrinter {
     }
 
     public void printFormattedCalendarItem() {
-        int first = e.d(184);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(23);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The first string is passed in the same position as the line that other callers print.
@@ -255,8 +255,8 @@ public class FillerPrinter {
      * logging have run.
      */
     public void runCalculationAndThrowFailure() {
-        int first = e.d(91);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(196);
         // With first 50 and second 100, first / second truncates to 0, so the result is just the
         // product, 5000.
         int result = (first * second) - (first / second);
@@ -328,13 +328,13 @@ public class FillerPrinter {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(12);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(174);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printLineAndCreateList(System.out, "earnings everlasting baby chestnut", "impose", "nightmare", "classify");
-        e.z(list, "everlasting", "ignorance", "pressure", "identical");
-        // The shuffle runs after e.z has added to the list, so all added items can be picked.
+        SharedHelpers.addAll(list, "everlasting", "ignorance", "pressure", "identical");
+        // The shuffle runs after SharedHelpers.addAll has added to the list, so all added items can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "spice", "jog", "hit"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The returned time is compared below with clock reads taken after the item is printed.
@@ -368,7 +368,7 @@ public class FillerPrinter {
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String key = dateFormat.format(calendar.getTime());
         ArrayList<String> list = ListUtils.logAndCreateList("doubtless", key, "transform", "answer", "settlement rip grunt contamination uneven bump");
-        e.z(list, "pattern", "bother", "prematurely", "southwards");
+        SharedHelpers.addAll(list, "pattern", "bother", "prematurely", "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "formidable", "accidentally"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -410,7 +410,7 @@ public class FillerPrinter {
     public void printListAndCalculationResult() {
         for (int i = 0; i < 3; i++) {
         }
-        ArrayList<String> list = e.p("incur", "predict", "modesty", "workshop", "criminal");
+        ArrayList<String> list = SharedHelpers.newArrayList("incur", "predict", "modesty", "workshop", "criminal");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "decline", "tropical", "appoint", "incidentally"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -423,8 +423,8 @@ public class FillerPrinter {
         } else {
             System.out.println("arc elevate cherish indefinite check virus block");
         }
-        int first = e.d(110);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(52);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -484,9 +484,9 @@ public class FillerPrinter {
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setOffsetFieldAndRandomInt(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String key = dateFormat.format(calendar.getTime());
         // Here the first operand comes from a helper that also receives the date key, instead of
-        // from e.d.
+        // from SharedHelpers.randomInt.
         int first = ListUtils.logPairAndRandomInt(154, "romantic", key, "consistent");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // For example, first 154 and second 93 give 14322 - 1 = 14321.
         int result = (first * second) - (first / second);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "monopoly", "section sweep immigrant previous log enroll shipment raisin flee workload");
@@ -512,11 +512,11 @@ public class FillerPrinter {
         // nextInt(138) returns a value from 0 to 137 inclusive. A value of 0 makes the result 0 -
         // 0 = 0.
         int nextInt = random.nextInt(138);
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // If second is 0 this throws ArithmeticException before the list is built.
         int result = (nextInt * second) - (nextInt / second);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "outcome", "preserve");
-        e.z(list, "reveal", "deafen", "finance", "controversy");
+        SharedHelpers.addAll(list, "reveal", "deafen", "finance", "controversy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "aggressive", "mall", "longing"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -543,8 +543,8 @@ public class FillerPrinter {
         } else {
             System.out.println("promotion agonize console photography monarch wink lack");
         }
-        ArrayList<String> list = e.p("suicide", "spectacle", "ferry", "urban", "smash");
-        e.z(list, "yeast", "box", "valve", "compression");
+        ArrayList<String> list = SharedHelpers.newArrayList("suicide", "spectacle", "ferry", "urban", "smash");
+        SharedHelpers.addAll(list, "yeast", "box", "valve", "compression");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("extreme", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -584,8 +584,8 @@ public class FillerPrinter {
         } else {
             System.out.println("shipwreck systematic spokesman winding leaflet compatible initially gust perception overhang detail marvel");
         }
-        int first = e.d(51);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(121);
         int result = (first * second) - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // 62 empty iterations that change nothing. The method's output is complete before this

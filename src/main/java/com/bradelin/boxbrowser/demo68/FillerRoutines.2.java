@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class FillerRoutines {
 
     public Date pickRandomDate() {
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("lawsuit", "shepherd", "guitar", "alphabetical", "correlate");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "shepherd", "guitar", "alphabetical", "correlate");
         // A new unseeded Random is used both for the shuffle and for the pick, so the two draws do
         // not share a generator.
         ListUtils.shuffle(list, new Random());

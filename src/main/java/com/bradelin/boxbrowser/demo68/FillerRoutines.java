@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class FillerRoutines {
         for (int i = 0; i < 42; i++) {}
         // The list is a raw ArrayList, so the String cast on the picked item is only checked at
         // runtime.
-        ArrayList list = e.p("puzzle", "exposition", "responsive", "helicopter", "threshold");
-        e.z(list, "qualification", "prevalent", "handle", "provoke");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "exposition", "responsive", "helicopter", "threshold");
+        SharedHelpers.addAll(list, "qualification", "prevalent", "handle", "provoke");
         // The shuffle uses the Random returned by the add call, so the added words are in the list
         // before it is reordered.
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "awesome", "intervention"));
@@ -57,8 +57,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] ss) {
-        int x = e.d(41);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(182);
         // Integer arithmetic: x / y truncates toward zero, and a y of zero throws
         // ArithmeticException. For example, x=7 and y=3 give 21 - 2 = 19. A large product wraps
         // around silently instead of failing.
@@ -96,7 +96,7 @@ public class FillerRoutines {
         int x = ListUtils.logDateGetRandomInt(93, "discipline",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "replacement");
-        int y = e.d(144);
+        int y = SharedHelpers.randomInt(144);
         long timeStamp = LogHelper.printValueLogGetTime(x * y - x / y, System.out, "Useless calculation: ", "vessel",
                 "realm modernize miniature flank flux");
         // The nesting is the same three-way split used elsewhere: a later reading prints one
@@ -120,8 +120,8 @@ public class FillerRoutines {
     }
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("texture", "athletics", "construction", "convert", "domain");
-        e.z(list, "attribute", "victim", "sneak", "sheriff");
+        ArrayList list = SharedHelpers.newArrayList("texture", "athletics", "construction", "convert", "domain");
+        SharedHelpers.addAll(list, "attribute", "victim", "sneak", "sheriff");
         // Only one word is added here, unlike the pair added in the other methods. The Random this
         // call returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addNewRandom("invasive", list));
@@ -129,8 +129,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
-        int x = e.d(104);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(104);
+        int y = SharedHelpers.randomInt(136);
         // The returned time is compared against fresh clock reads below. The outcome therefore
         // depends on how much time passes between them.
         long timeStamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -152,14 +152,14 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printNewList(System.out,
                 "charcoal astronomical flock diversion commence tribute approximately hiss uninformed assert",
                 "pressure", "accumulate", "hesitate");
-        e.z(list, "nursery", "mortgage", "strategy", "primitive");
+        SharedHelpers.addAll(list, "nursery", "mortgage", "strategy", "primitive");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "guitar", "exotic"));
         PrintStream out = System.out;
         // The Random returned after printing the pick supplies x. nextInt(196) yields 0 to 195, so
         // x can be 0, which makes x * y - x / y equal 0.
         int x = ListUtils.printPickLogNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "fowl", "marvel illustrate wrinkle wonder capture").nextInt(196);
-        int y = e.d(79);
+        int y = SharedHelpers.randomInt(79);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -172,21 +172,21 @@ public class FillerRoutines {
      * Returns whatever Date the pick helper produces. The picked word is passed only for printing.
      */
     public Date pickRandomDate() {
-        int x = e.d(157);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printValueNewList(x * y - x / y, System.out, "Useless calculation: ", "fort", "renewable");
-        e.z(list, "comedy", "accuse", "handy", "void");
+        SharedHelpers.addAll(list, "comedy", "accuse", "handy", "void");
         ListUtils.shuffle(list, ListUtils.addNewRandom("virtual", list));
         PrintStream out = System.out;
         return ListUtils.printPickGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logFormattedDate() {
-        int x = e.d(194);
-        int y = e.d(41);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(41);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printNewList(System.out, "haunt what", "ultimate", "overtake", "defy");
-        e.z(list, "dilute", "reproduce", "spectrum", "tempt");
+        SharedHelpers.addAll(list, "dilute", "reproduce", "spectrum", "tempt");
         ListUtils.shuffle(list, ListUtils.addTripleNewRandom(list, "nose", "symmetry", "grunt"));
         PrintStream out = System.out;
         // This Calendar is then changed in place by the date helpers below before it is formatted.
@@ -224,15 +224,15 @@ public class FillerRoutines {
         } else {
             System.out.println("insulator");
         }
-        int x = e.d(99);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(99);
+        int y = SharedHelpers.randomInt(113);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("singular indicative chronic agreeable");
     }
 
     public String describeCalculation() {
-        int x = e.d(25);
-        int y = e.d(51);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(51);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // The returned text is fixed. It does not depend on the calculation above.
         return "triumphant";
@@ -248,7 +248,7 @@ public class FillerRoutines {
         for (int i = 0; i < 2; i++) {}
         // The random int comes from the helper, and the text given is printed with it.
         int x = ListUtils.printGetRandomInt(12, System.out, "honorary evaporate predecessor whale cafeteria boast consultancy cautious");
-        int y = e.d(193);
+        int y = SharedHelpers.randomInt(193);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "personality", "sexism resignation detached revive");
     }
 
@@ -282,7 +282,7 @@ public class FillerRoutines {
             System.out.println("realistic butt thrive possibility ponder awareness automate resign emerge paragraph charm oar precision foundation transition");
         }
         int x = ListUtils.logGetRandomInt(147, "garage", "jam obesity column incompetence snore");
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         // The Calendar returned here is changed in place by the nested date calls before getTime()
         // is read.
         Calendar calendar = LogHelper.printValueGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class FillerRoutines {
         Log.d("revolutionize", "neutrality simultaneously outermost prospect");
         for (int i = 0; i < 15; i++) {}
         // Five words plus the pair added before shuffling gives seven candidates for the pick.
-        ArrayList list = e.p("reside", "summon", "supervisor", "hostile", "destructive");
+        ArrayList list = SharedHelpers.newArrayList("reside", "summon", "supervisor", "hostile", "destructive");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "program", "infant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -347,8 +347,8 @@ public class FillerRoutines {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
-        int x = e.d(161);
-        int y = e.d(105);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(105);
         long timeStamp = ListUtils.printValueGetTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("enrollment guesstimate quarterly rear mob beetle deflection displacement fantastic summary basement urban soy");
@@ -388,7 +388,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "alien", "eject", "hurl quote pattern emphasize worldwide obstinate oval")
                 .nextInt(57);
-        int y = e.d(111);
+        int y = SharedHelpers.randomInt(111);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
         // Four-item list shuffled with a fresh Random before the pick.
@@ -433,7 +433,7 @@ public class FillerRoutines {
         int x = ListUtils.logDateGetRandomInt(110, "displace",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthNextDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "axial");
-        int y = e.d(46);
+        int y = SharedHelpers.randomInt(46);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("foster snob halve");
         for (int i = 0; i < 89; i++) {}
@@ -492,15 +492,15 @@ public class FillerRoutines {
         } else {
             System.out.println("expel landscape sift coincide dioxide vulgar yolk underfunded miser elegant dismiss brilliant hound trade pressure");
         }
-        int x = e.d(126);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(88);
         // The division truncates, and a zero y throws ArithmeticException.
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithWords() {
-        int x = e.d(36);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(184);
         // The result is printed and also passed to the log with the two extra strings.
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "author", "convincing");
     }
@@ -510,8 +510,8 @@ public class FillerRoutines {
     }
 
     public void printRandomWithCalc() {
-        int x = e.d(58);
-        int y = e.d(169);
+        int x = SharedHelpers.randomInt(58);
+        int y = SharedHelpers.randomInt(169);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printNewList(System.out, "assert undertake", "strike", "trade", "awake");
         // One word is added before shuffling, and the returned Random drives the shuffle.
@@ -574,7 +574,7 @@ public class FillerRoutines {
         }
         // The list is a raw ArrayList, so the compiler does not check element types; the String
         // casts further down depend on only Strings being added.
-        ArrayList list = e.p("randomly", "affirm", "mechanics", "cafeteria", "detail");
+        ArrayList list = SharedHelpers.newArrayList("randomly", "affirm", "mechanics", "cafeteria", "detail");
         // The Random passed to shuffle is whatever addItemForShuffle returns. That call runs
         // first, so the list already holds "deteriorate" by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("deteriorate", list));
@@ -583,7 +583,7 @@ public class FillerRoutines {
         // the cast holds. Adding a non-String to this raw list would make the cast throw
         // ClassCastException.
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // The value is computed in int arithmetic. number / divisor truncates toward zero, and a
         // divisor of 0 throws ArithmeticException before anything is printed. For example, number
         // 7 and divisor 3 give 21 - 2 = 19. A large product wraps silently instead of failing.
@@ -595,7 +595,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndCreateList(System.out, "precision", "sophisticated", "flavour", "straightforward");
         // This call receives the same list instance that printAndCreateList returned, so the four
         // extra strings can be among the items the shuffle and random pick below work on.
-        e.z(list, "reservation", "adventure", "evil", "latent");
+        SharedHelpers.addAll(list, "reservation", "adventure", "evil", "latent");
         // addThreeItemsForShuffle is evaluated as an argument, so it runs before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeItemsForShuffle(list, "embody", "counsel", "radical"));
         PrintStream out = System.out;
@@ -611,7 +611,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoItemsForShuffle(list, "retail", "mechanics"));
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The timestamp returned here is compared with later clock readings below, so it must be a
         // System.currentTimeMillis()-style epoch value for the three branches to mean earlier,
         // same or later.
@@ -632,11 +632,11 @@ public class FillerRoutines {
 
     public String collectRandomLog() {
         int number = ListUtils.printAndNumber(74, System.out, "symmetry trait anonymous");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         // number and divisor must both be ready before this call, because the formula result is
         // its first argument.
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "commission", "organic");
-        e.z(list, "possibility", "dissipate", "subscribe", "rational");
+        SharedHelpers.addAll(list, "possibility", "dissipate", "subscribe", "rational");
         ListUtils.shuffle(list, ListUtils.addThreeItemsForShuffle(list, "homogeneous", "criticism", "neutrality"));
         PrintStream out = System.out;
         // This timestamp is taken after the random item is printed, so the branches below compare
@@ -658,8 +658,8 @@ public class FillerRoutines {
     }
 
     public Date computeSubsidyDate() {
-        int number = e.d(93);
-        int divisor = e.d(157);
+        int number = SharedHelpers.randomInt(93);
+        int divisor = SharedHelpers.randomInt(157);
         // Same int formula as elsewhere: a divisor of 0 throws ArithmeticException, and number *
         // divisor can overflow without warning.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -678,8 +678,8 @@ public class FillerRoutines {
         } else {
             System.out.println("segment manuscript forthcoming hinder groundless principally clue brightness oath");
         }
-        int number = e.d(127);
-        int divisor = e.d(63);
+        int number = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "axial", "thrifty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -689,8 +689,8 @@ public class FillerRoutines {
     }
 
     public void logDateAndCalc() {
-        int number = e.d(98);
-        int divisor = e.d(181);
+        int number = SharedHelpers.randomInt(98);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("unrealistic");
         Calendar calendar = Calendar.getInstance();
@@ -701,7 +701,7 @@ public class FillerRoutines {
 
     public String logCalendarDate() {
         int number = ListUtils.printAndNumber(185, System.out, "goddess bound overestimate adversity submerge stairway mall");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ", "prohibition",
                 "tiresome vein spark ice wag");
         // This calendar comes from printCalculationLogAndCalendar, not Calendar.getInstance(). The
@@ -714,8 +714,8 @@ public class FillerRoutines {
 
     public void checkDeadlineStatus() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("outlive", "neighborhood", "lawn", "sheriff", "scarcity");
-        e.z(list, "coffin", "prioritize", "idealism", "access");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "neighborhood", "lawn", "sheriff", "scarcity");
+        SharedHelpers.addAll(list, "coffin", "prioritize", "idealism", "access");
         // As in the other methods, the Random for shuffle comes from the call that also adds
         // "Jesus" to the list, and that call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("Jesus", list));
@@ -736,8 +736,8 @@ public class FillerRoutines {
         } else {
             System.out.println("modernize hover surgical regarding catalogue duplication freight subsequently");
         }
-        int number = e.d(26);
-        int divisor = e.d(17);
+        int number = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -748,7 +748,7 @@ public class FillerRoutines {
         int number = ListUtils.logWithDateAndNumber(173, "herald",
                 ListUtils.dateFormatAfterAdjust(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shadowy");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("plague mustard devour martyr interior follower vocation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -759,7 +759,7 @@ public class FillerRoutines {
         } else {
             System.out.println("penalty pragmatic formula cafeteria optimism reserved periodic paradise rustle transaction forum consciousness");
         }
-        ArrayList list = e.p("notable", "snobbish", "kilowatt", "facility", "fringe");
+        ArrayList list = SharedHelpers.newArrayList("notable", "snobbish", "kilowatt", "facility", "fringe");
         ListUtils.shuffle(list, ListUtils.addTwoItemsForShuffle(list, "overestimate", "encourage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -769,13 +769,13 @@ public class FillerRoutines {
     }
 
     public void printListWithEarlyReturn() {
-        int number = e.d(143);
-        int divisor = e.d(16);
-        // The list starts from printCalculationAndList and then grows through the two e.z calls
+        int number = SharedHelpers.randomInt(143);
+        int divisor = SharedHelpers.randomInt(16);
+        // The list starts from printCalculationAndList and then grows through the two SharedHelpers.addAll calls
         // and addItemForShuffle before any item is picked.
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "cement", "shadowy");
-        e.z(list, "radiator", "calculus", "prey", "corrupt");
-        e.z(list, "permeate", "association", "prevailing", "mining");
+        SharedHelpers.addAll(list, "radiator", "calculus", "prey", "corrupt");
+        SharedHelpers.addAll(list, "permeate", "association", "prevailing", "mining");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("symmetrical", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -805,8 +805,8 @@ public class FillerRoutines {
     }
 
     public Date logItemAndGetDate() {
-        int number = e.d(70);
-        int divisor = e.d(156);
+        int number = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("obstacle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -841,14 +841,14 @@ public class FillerRoutines {
         } else {
             System.out.println("skyscraper aspect fragrant enroll overhear courtesy hostile corrosion motel");
         }
-        ArrayList list = e.p("conceit", "desert", "craft", "figure", "prevail");
-        e.z(list, "pluck", "maple", "subscribe", "rustle");
+        ArrayList list = SharedHelpers.newArrayList("conceit", "desert", "craft", "figure", "prevail");
+        SharedHelpers.addAll(list, "pluck", "maple", "subscribe", "rustle");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("turtle", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 80);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The method's result is the Date returned together with the printed calculation, so a
-        // divisor of 0 from e.d throws before any Date exists.
+        // divisor of 0 from SharedHelpers.randomInt throws before any Date exists.
         return ListUtils.printCalculationAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -859,7 +859,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "oval", "outlive",
                 "qualify ridiculous ecological memorandum sweetness bull spiral rear paragraph");
         int number = ListUtils.printAndNumber(10, System.out, "extraction vigorous innovation stiffness");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         long timestamp = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The nesting is the mirror image of the else-if chains elsewhere: the outer test
         // separates earlier readings from later or equal ones, and the inner test then splits
@@ -898,7 +898,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 121);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         long timestamp = ListUtils.printCalculationAndTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("unrealistic resume indicative roundabout exemplify intense experimentation significant fill tropic distinction solar electrode assemble");
@@ -916,7 +916,7 @@ public class FillerRoutines {
     public Date logDateAndList() {
         int number = ListUtils.logAndNumber(28, "gnaw",
                 "corruption incorporate prolong microscopic unprecedented humorous feasible carpenter grease");
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         // The calendar used for the date chain below is the one returned with the printed
         // calculation, so the order of these two statements matters.
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -924,7 +924,7 @@ public class FillerRoutines {
                 ListUtils.dateFormatAfterAdjust(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cloak");
         ArrayList list = ListUtils.printAndCreateList(System.out, "insistent release sensor affection", "value", "plain", "lease");
-        e.z(list, "stroll", "compelling", "allied", "battery");
+        SharedHelpers.addAll(list, "stroll", "compelling", "allied", "battery");
         ListUtils.shuffle(list, ListUtils.addThreeItemsForShuffle(list, "tuna", "monopolize", "coherent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -940,12 +940,12 @@ public class FillerRoutines {
         int number = ListUtils.logWithDateAndNumber(187, "complication",
                 ListUtils.dateFormatAfterAdjust(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "mirror");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void logCalendarRandom() {
-        ArrayList list = e.p("grin", "granite", "tension", "value", "hail");
+        ArrayList list = SharedHelpers.newArrayList("grin", "granite", "tension", "value", "hail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned here is reused as the target of the adjust-and-format chain in the
@@ -954,7 +954,7 @@ public class FillerRoutines {
         int number = ListUtils.logWithDateAndNumber(60, "deposit",
                 ListUtils.dateFormatAfterAdjust(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hindrance");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 24; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -985,7 +985,7 @@ public class FillerRoutines {
         int number = ListUtils.logWithDateAndNumber(39, "stray",
                 ListUtils.dateFormatAfterAdjust(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrilling");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         // As in logDateAndFail, this always throws a RuntimeException that wraps the checked
@@ -1000,7 +1000,7 @@ public class FillerRoutines {
     public String printStatusAndCalc() {
         int number = ListUtils.logAndNumber(107, "garment",
                 "physically access expire commence hail hover philosophy quote footpath exposition");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("dictator sovereign subordinate likelihood");
         return "ferry";
@@ -1026,8 +1026,8 @@ public class FillerRoutines {
         } else {
             System.out.println("settlement disconnect hardy transition capacity majesty personnel over frankly propagation personality video depression");
         }
-        int number = e.d(13);
-        int divisor = e.d(86);
+        int number = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1052,12 +1052,12 @@ public class FillerRoutines {
         }
         // The product is int arithmetic, so it wraps on overflow instead of failing. The quotient
         // truncates toward zero, and a zero second operand would throw ArithmeticException.
-        int first = e.d(114);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(75);
         ArrayList items = ListUtils.printValueAndStartList(first * second - first / second, System.out,
                 "Useless calculation: ", "scheme", "wharf");
-        e.z(items, "axial", "bridge", "constraint", "reef");
-        e.z(items, "luminous", "incompetence", "arc", "tile");
+        SharedHelpers.addAll(items, "axial", "bridge", "constraint", "reef");
+        SharedHelpers.addAll(items, "luminous", "incompetence", "arc", "tile");
         // The list is shuffled with the Random returned after "ethnic" is added. The shuffle
         // therefore covers the added word too.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ethnic", items));
@@ -1099,7 +1099,7 @@ public class FillerRoutines {
      * printLogAndGetInt and logs a formatted date under the tag "windmill".
      */
     public void printRandomItemAndLogDate() {
-        ArrayList items = e.p("unqualified", "handle", "symposium", "Mars", "contestant");
+        ArrayList items = SharedHelpers.newArrayList("unqualified", "handle", "symposium", "Mars", "contestant");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("qualification", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1107,9 +1107,9 @@ public class FillerRoutines {
         int value = LogHelper.printLogAndGetInt(134, System.out,
                 "enterprise maiden influential jealousy detect shrill reproduce overhear wonder mysteriously",
                 "potentially", "convict category parade imperial conformity");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         // The same wrap-on-overflow and truncating-division rules as the other calculations apply.
-        // A zero from e.d(139) would make value / d throw.
+        // A zero from SharedHelpers.randomInt(139) would make value / d throw.
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -1125,11 +1125,11 @@ public class FillerRoutines {
     }
 
     /**
-     * Prints d * d1 - d / d1 for two values from e.d. For example, 10 and 3 give 30 - 3 = 27.
+     * Prints d * d1 - d / d1 for two values from SharedHelpers.randomInt. For example, 10 and 3 give 30 - 3 = 27.
      */
     public void printUselessCalculation() {
-        int d = e.d(69);
-        int d1 = e.d(132);
+        int d = SharedHelpers.randomInt(69);
+        int d1 = SharedHelpers.randomInt(132);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -1164,7 +1164,7 @@ public class FillerRoutines {
         }
         int value = LogHelper.printLogAndGetInt(187, System.out, "exploit rascal", "tropical",
                 "tangled witty controversy forward marine entrepreneurship oval flame");
-        int d = e.d(64);
+        int d = SharedHelpers.randomInt(64);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away and rethrown as an unchecked
@@ -1186,7 +1186,7 @@ public class FillerRoutines {
                 ListUtils.applyDayAndFormat(instance, 5,
                         ListUtils.applyMonth(instance, 2, ListUtils.applyYear(13, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "erupt");
-        int d1 = e.d(31);
+        int d1 = SharedHelpers.randomInt(31);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -1197,7 +1197,7 @@ public class FillerRoutines {
      * that comes back is then compared against the current clock.
      */
     public void printRandomItemAndCheckTime() {
-        ArrayList items = e.p("royalty", "dim", "deposit", "intake", "disarm");
+        ArrayList items = SharedHelpers.newArrayList("royalty", "dim", "deposit", "intake", "disarm");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("clarify", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1217,18 +1217,18 @@ public class FillerRoutines {
                 System.out.println("impact slide");
             }
         }
-        int d1 = e.d(133);
-        int d2 = e.d(135);
+        int d1 = SharedHelpers.randomInt(133);
+        int d2 = SharedHelpers.randomInt(135);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     /**
-     * Starts from five words, adds four with e.z and two more before shuffling, so up to eleven
+     * Starts from five words, adds four with SharedHelpers.addAll and two more before shuffling, so up to eleven
      * items are drawn from.
      */
     public void shuffleAndPrintItem() {
-        ArrayList items = e.p("filth", "capacitor", "flock", "bandit", "difficult");
-        e.z(items, "anonymous", "veil", "tensile", "fragrant");
+        ArrayList items = SharedHelpers.newArrayList("filth", "capacitor", "flock", "bandit", "difficult");
+        SharedHelpers.addAll(items, "anonymous", "veil", "tensile", "fragrant");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "conspicuous", "fore"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1242,8 +1242,8 @@ public class FillerRoutines {
      * list with a plain Random, picks an item and logs it.
      */
     public void shuffleAndPrintItemWithMessage() {
-        int d = e.d(102);
-        int d1 = e.d(67);
+        int d = SharedHelpers.randomInt(102);
+        int d1 = SharedHelpers.randomInt(67);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("manipulate prey enroll luxurious rally");
         long time = System.currentTimeMillis();
@@ -1256,7 +1256,7 @@ public class FillerRoutines {
                 System.out.println("vault skip number conversion initiative wind mysteriously shorten bizarre comprehensive clinic geology literacy arise ascend");
             }
         }
-        ArrayList items = e.p("algebra", "particle", "guilt", "doubtless", "overexcited");
+        ArrayList items = SharedHelpers.newArrayList("algebra", "particle", "guilt", "doubtless", "overexcited");
         // Unlike the other routines, the shuffle here uses a new Random rather than one returned
         // by an add helper.
         ListUtils.shuffle(items, new Random());
@@ -1290,7 +1290,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(instance.getTime()), "scan", "jail", "dwell brutal");
         int b = ListUtils.printAndGetInt(180, System.out,
                 "interior barley deputy promotion integrity dwell doubtless innumerable probe noted");
-        int d = e.d(144);
+        int d = SharedHelpers.randomInt(144);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -1315,8 +1315,8 @@ public class FillerRoutines {
         Log.d("pierce", "strip untreated");
         for (int i = 0; i < 56; i++) {
         }
-        int d1 = e.d(111);
-        int d2 = e.d(28);
+        int d1 = SharedHelpers.randomInt(111);
+        int d2 = SharedHelpers.randomInt(28);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -1325,7 +1325,7 @@ public class FillerRoutines {
      * is always the fixed word "abolition", whatever item was picked.
      */
     public String pickItemAndReturnWord() {
-        ArrayList items = e.p("desolate", "prematurely", "vision", "periodical", "indoor");
+        ArrayList items = SharedHelpers.newArrayList("desolate", "prematurely", "vision", "periodical", "indoor");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("conceive", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1341,8 +1341,8 @@ public class FillerRoutines {
                 System.out.println("exertion steady paralyze");
             }
         }
-        int d = e.d(147);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(147);
+        int d1 = SharedHelpers.randomInt(173);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("enviable intercourse disproportionately strip mischief further massacre ideologically");
         return "abolition";
@@ -1350,7 +1350,7 @@ public class FillerRoutines {
 
     /**
      * Logs a date and compares the returned time against the clock. It then builds a list, extends
-     * it with e.z and three more words, shuffles it and prints one item.
+     * it with SharedHelpers.addAll and three more words, shuffles it and prints one item.
      */
     public void logDateAndShuffle() {
         System.out.println("immersive");
@@ -1370,7 +1370,7 @@ public class FillerRoutines {
         }
         ArrayList items = LogHelper.logAndCreateList("gigantic", "operation faculty storage successor mirror", "sneeze",
                 "beforehand", "gathering");
-        e.z(items, "cast", "conviction", "miniature", "plot");
+        SharedHelpers.addAll(items, "cast", "conviction", "miniature", "plot");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "retard", "gleam", "baby"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1441,7 +1441,7 @@ public class FillerRoutines {
                 ListUtils.applyDayAndFormat(instance, 5,
                         ListUtils.applyMonth(instance, 2, ListUtils.applyYear(36, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "species", "lengthen", "composition");
-        e.z(items, "cling", "squash", "intertwine", "perish");
+        SharedHelpers.addAll(items, "cling", "squash", "intertwine", "perish");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hook", "obesity", "implore", "summon"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1471,8 +1471,8 @@ public class FillerRoutines {
      * words and prints one shuffled item.
      */
     public void calculateAndShuffleDateList() {
-        int d = e.d(146);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(146);
+        int d1 = SharedHelpers.randomInt(50);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
         }
@@ -1494,7 +1494,7 @@ public class FillerRoutines {
      * line.
      */
     public void shuffleAndPrintItemWithNote() {
-        ArrayList items = e.p("aspect", "consult", "tug", "undertaking", "sway");
+        ArrayList items = SharedHelpers.newArrayList("aspect", "consult", "tug", "undertaking", "sway");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "evaluate", "pineapple", "feel", "void"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1517,8 +1517,8 @@ public class FillerRoutines {
                 System.out.println("audience ambassador commission desolate watchful gap nun slightly initiate margin moderately commentator refrain cross expenditure");
             }
         }
-        int d = e.d(60);
-        int d1 = e.d(43);
+        int d = SharedHelpers.randomInt(60);
+        int d1 = SharedHelpers.randomInt(43);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -1540,8 +1540,8 @@ public class FillerRoutines {
         Log.d("duplicate", "owe literal roller extinguish blunder astonishment portion motivation possibility");
         for (int i = 0; i < 48; i++) {
         }
-        int d1 = e.d(124);
-        int d2 = e.d(94);
+        int d1 = SharedHelpers.randomInt(124);
+        int d2 = SharedHelpers.randomInt(94);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         LogHelper.logDate("ideologically",
                 ListUtils.applyDayAndFormat(calendar, 5,
@@ -1554,8 +1554,8 @@ public class FillerRoutines {
      * "minority".
      */
     public String logDateAndReturnWord() {
-        int d = e.d(40);
-        int d1 = e.d(82);
+        int d = SharedHelpers.randomInt(40);
+        int d1 = SharedHelpers.randomInt(82);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("switch theft significant ridiculous spiral carry pulley stuff mixer brood");
         Calendar instance = Calendar.getInstance();
@@ -1584,8 +1584,8 @@ public class FillerRoutines {
                 System.out.println("literal inspire baron bead enrich practicable certification propaganda absorption contention satellite preside fertilizer indicative endless");
             }
         }
-        int d = e.d(130);
-        int d1 = e.d(77);
+        int d = SharedHelpers.randomInt(130);
+        int d1 = SharedHelpers.randomInt(77);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -1601,7 +1601,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), randomItem, out, 196);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * d - first / d, System.out, "Useless calculation: ");
         System.out.println("otherwise");
         for (int i = 0; i < 10; i++) {
@@ -1622,7 +1622,7 @@ public class FillerRoutines {
      * Five words plus three added ones are shuffled, and one is printed.
      */
     public void shuffleThreeAndPrintItem() {
-        ArrayList items = e.p("intent", "citation", "dispensable", "cement", "defect");
+        ArrayList items = SharedHelpers.newArrayList("intent", "citation", "dispensable", "cement", "defect");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "usage", "esteem", "systematic"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1660,14 +1660,14 @@ public class FillerRoutines {
      * taken from the calendar used for formatting.
      */
     public Date shuffleDateListAndGetDate() {
-        int d = e.d(191);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(191);
+        int d1 = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.logDateAndCreateList("refrain",
                 ListUtils.applyDayAndFormat(calendar, 5,
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "awesome", "untreated", "association");
-        e.z(items, "adversely", "residual", "fascinate", "hurt");
+        SharedHelpers.addAll(items, "adversely", "residual", "fascinate", "hurt");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "strain", "bankrupt", "furnish", "slave"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -1689,7 +1689,7 @@ public class FillerRoutines {
     public void reportDateAndThrow() {
         // The int returned here is the left operand of the product and quotient below.
         int b = ListUtils.printAndNextInt(69, System.out, "symmetry singular vessel contrary wharf");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         // Integer arithmetic: with b = 7 and d = 2 the value is 14 - 3 = 11, because b / d
         // truncates toward zero. A large product wraps around silently, and d equal to zero throws
         // ArithmeticException before anything prints.
@@ -1714,7 +1714,7 @@ public class FillerRoutines {
         // The list is built, grown by addAndNewRandom, and then shuffled in place with the Random
         // that call returns. The cast at the pick assumes every element is a String, which holds
         // for the literals added here.
-        ArrayList items1 = e.p("solo", "metallurgy", "eject", "exploration", "blouse");
+        ArrayList items1 = SharedHelpers.newArrayList("solo", "metallurgy", "eject", "exploration", "blouse");
         ListUtils.shuffleList(items1, ListUtils.addAndNewRandom("mobilize", items1));
         PrintStream ps = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), ps, "antique", "assumption quench hardy luminous incalculable cuckoo");
@@ -1753,8 +1753,8 @@ public class FillerRoutines {
      * value has been printed.
      */
     public Date computeDummyDate() {
-        int d = e.d(78);
-        int d2 = e.d(136);
+        int d = SharedHelpers.randomInt(78);
+        int d2 = SharedHelpers.randomInt(136);
         // With d = 5 and d2 = 3 the printed value is 15 - 1 = 14. The value is passed as int, so
         // overflow wraps before the call.
         return ListUtils.printCalculationAndGetDate(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -1771,7 +1771,7 @@ public class FillerRoutines {
         // The 78 goes to printItemAndNextInt together with the picked item, and the int it returns
         // feeds the calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), ps, 78);
-        int divisor2 = e.d(174);
+        int divisor2 = SharedHelpers.randomInt(174);
         Calendar n = LogHelper.printCalculationAndCalendar(value * divisor2 - value / divisor2, System.out, "Useless calculation: ");
         // ms is the value returned after the date is logged. The three-way comparison below reads
         // the clock afresh against it.
@@ -1811,13 +1811,13 @@ public class FillerRoutines {
         ArrayList items = LogHelper.createList("commerce", "imitate slim", "photography", "disorder", "sew");
         // Four more strings are appended before addFourAndNewRandom adds another four and supplies
         // the Random used to shuffle.
-        e.z(items, "emphasize", "flush", "shrewd", "maiden");
+        SharedHelpers.addAll(items, "emphasize", "flush", "shrewd", "maiden");
         ListUtils.shuffleList(items, LogHelper.addFourAndNewRandom(items, "lengthen", "hypothesis", "way", "systematic"));
         PrintStream ps2 = System.out;
         // Prints the prefix followed by the picked item to ps2.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps2);
         int t = ListUtils.printAndNextInt(61, System.out, "infinitely fluctuate standardize clatter notorious");
-        int divisor3 = e.d(111);
+        int divisor3 = SharedHelpers.randomInt(111);
         Calendar n2 = LogHelper.printCalculationAndCalendar(t * divisor3 - t / divisor3, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("inspire",
                 ListUtils.setDayAndCreateFormat(n2, 5, ListUtils.setMonthAndRandomDay(n2, 2, ListUtils.setYearAndRandomMonth(33, 1970, n2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1837,11 +1837,11 @@ public class FillerRoutines {
         Log.d("recommend", "curriculum rascal evaluate worldwide module whitewash personnel validation valuable gender");
         for (int i = 0; i < 67; i++) {
         }
-        int a2 = e.d(116);
-        int b2 = e.d(171);
+        int a2 = SharedHelpers.randomInt(116);
+        int b2 = SharedHelpers.randomInt(171);
         ArrayList items2 = ListUtils.printCalculationAndList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "pilgrim", "integrity");
         // "Jesus" is a plain list element like the others and is printed only if it is picked.
-        e.z(items2, "disproportionately", "Jesus", "dentist", "catalyst");
+        SharedHelpers.addAll(items2, "disproportionately", "Jesus", "dentist", "catalyst");
         ListUtils.shuffleList(items2, LogHelper.addFourAndNewRandom(items2, "unprecedented", "massacre", "energetic", "negotiate"));
         PrintStream ps = System.out;
         // i2 holds a time value, not a loop index. It is compared with later clock reads below.
@@ -1865,8 +1865,8 @@ public class FillerRoutines {
      * first, only for their output.
      */
     public Date pickDummyDate() {
-        ArrayList items3 = e.p("unfold", "grasshopper", "formerly", "magnetism", "transition");
-        e.z(items3, "cornerstone", "shrink", "romantic", "incense");
+        ArrayList items3 = SharedHelpers.newArrayList("unfold", "grasshopper", "formerly", "magnetism", "transition");
+        SharedHelpers.addAll(items3, "cornerstone", "shrink", "romantic", "incense");
         ListUtils.shuffleList(items3, ListUtils.addAndNewRandom("wind", items3));
         PrintStream ps3 = System.out;
         // sel3 is the Calendar that the year, month and day helpers mutate before it is formatted.
@@ -1883,15 +1883,15 @@ public class FillerRoutines {
         }
         Log.d("scope", "gorilla snore supervisor stiffness illuminate");
         int t3 = ListUtils.printAndNextInt(64, System.out, "coordination presidency interpret coke quantify customary precision sofa");
-        int d3 = e.d(58);
+        int d3 = SharedHelpers.randomInt(58);
         return ListUtils.printCalculationAndGetDate(t3 * d3 - t3 / d3, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("deterioration", "legalize", "resign", "detached", "interracial");
+        ArrayList list = SharedHelpers.newArrayList("deterioration", "legalize", "resign", "detached", "interracial");
         // "interracial" ends up in the list twice, so it is twice as likely to be picked as any
         // other single element.
-        e.z(list, "interracial", "frankly", "commonwealth", "bride");
+        SharedHelpers.addAll(list, "interracial", "frankly", "commonwealth", "bride");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("hostess", list));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -1901,7 +1901,7 @@ public class FillerRoutines {
      * Always returns the literal "stimulus", whatever is picked or printed along the way.
      */
     public String describeRandomWorkload() {
-        ArrayList items1 = e.p("dove", "echo", "identical", "successively", "exemplify");
+        ArrayList items1 = SharedHelpers.newArrayList("dove", "echo", "identical", "successively", "exemplify");
         ListUtils.shuffleList(items1, LogHelper.addFourAndNewRandom(items1, "upgrade", "watery", "rear", "disadvantage"));
         PrintStream ps = System.out;
         Calendar sel1 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), ps);
@@ -1910,7 +1910,7 @@ public class FillerRoutines {
         int value = ListUtils.logDateAndNextInt(18, "persevere",
                 ListUtils.setDayAndCreateFormat(sel1, 5, ListUtils.setMonthAndRandomDay(sel1, 2, ListUtils.setYearAndRandomMonth(37, 1970, sel1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(sel1.getTime()), "vehicle");
-        int n1 = e.d(54);
+        int n1 = SharedHelpers.randomInt(54);
         // The result is long, and later clock reads are compared against it.
         long n2 = ListUtils.printCalculationAndCurrentTime(value * n1 - value / n1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < n2) {
@@ -1937,10 +1937,10 @@ public class FillerRoutines {
                 .format(c2.getTime()), "velocity", "heater", "constraint");
         ListUtils.shuffleList(list2, new Random());
         PrintStream ps2 = System.out;
-        // The int returned with the pick, together with e.d(30), forms r2 * dd2 - r2 / dd2. For
+        // The int returned with the pick, together with SharedHelpers.randomInt(30), forms r2 * dd2 - r2 / dd2. For
         // example 10 * 4 - 10 / 4 gives 40 - 2 = 38.
         int r2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), ps2, 199);
-        int dd2 = e.d(30);
+        int dd2 = SharedHelpers.randomInt(30);
         ListUtils.printCalculationResult(r2 * dd2 - r2 / dd2, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -1974,8 +1974,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int div = e.d(53);
-        int div2 = e.d(116);
+        int div = SharedHelpers.randomInt(53);
+        int div2 = SharedHelpers.randomInt(116);
         ListUtils.printCalculationResult(div * div2 - div / div2, System.out, "Useless calculation: ");
     }
 
@@ -2008,15 +2008,15 @@ public class FillerRoutines {
     }
 
     public void printDummyCalculation() {
-        int x = e.d(80);
-        int y = e.d(116);
+        int x = SharedHelpers.randomInt(80);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printCalculationResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public String printCharCalculation() {
         // The int from logAndNextInt with 156 is the left operand of the calculation.
         int val1 = ListUtils.logAndNextInt(156, "nickname", "charter");
-        int val2 = e.d(19);
+        int val2 = SharedHelpers.randomInt(19);
         ListUtils.printCalculationResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -2038,11 +2038,11 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("disappearance",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "insufficient", "greedy", "indignation");
-        e.z(list, "inference", "miracle", "confidential", "verse");
+        SharedHelpers.addAll(list, "inference", "miracle", "confidential", "verse");
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "peripheral", "magician", "epidemic", "flake"));
         PrintStream ps = System.out;
         int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 137);
-        int div1 = e.d(166);
+        int div1 = SharedHelpers.randomInt(166);
         ListUtils.printCalculationResult(num * div1 - num / div1, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -2067,7 +2067,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("conviction",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "govern", "inaction", "convincing");
-        e.z(list, "prospect", "domestic", "consensus", "deposit");
+        SharedHelpers.addAll(list, "prospect", "domestic", "consensus", "deposit");
         // addTwoAndNewRandom appends "exile" and "end" and supplies the Random, giving ten entries
         // in all.
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "exile", "end"));
@@ -2081,8 +2081,8 @@ public class FillerRoutines {
         } else {
             System.out.println("subsequent superstition apathy proverb modernize scout flexible controversy grant refrain memorable courageous neighborhood");
         }
-        int d1 = e.d(15);
-        int d2 = e.d(109);
+        int d1 = SharedHelpers.randomInt(15);
+        int d2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculationResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("dramatically appreciative");
     }
@@ -2137,12 +2137,12 @@ public class FillerRoutines {
         Log.d("miniature", "resolute representative mask embroidery insufficient recommendation dysfunction spread implore resident");
         for (int i = 0; i < 97; i++) {
         }
-        int num2 = e.d(184);
-        int denom2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(184);
+        int denom2 = SharedHelpers.randomInt(62);
         // The calculation is printed before the list is returned, and the list starts with
         // "trolley" and "visit".
         ArrayList list = ListUtils.printCalculationAndList(num2 * denom2 - num2 / denom2, System.out, "Useless calculation: ", "trolley", "visit");
-        e.z(list, "optical", "harsh", "microprocessor", "institute");
+        SharedHelpers.addAll(list, "optical", "harsh", "microprocessor", "institute");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("filament", list));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -2152,8 +2152,8 @@ public class FillerRoutines {
     public void printCalculationWithLabel() {
         for (int i = 0; i < 47; i++) {
         }
-        int n = e.d(10);
-        int d = e.d(126);
+        int n = SharedHelpers.randomInt(10);
+        int d = SharedHelpers.randomInt(126);
         // s and dd hold the same product, so the printed value is n * d - n / d. With n = 6 and d
         // = 4 that is 24 - 1 = 23.
         int s = n * d;
@@ -2171,8 +2171,8 @@ public class FillerRoutines {
     }
 
     public void printTimeCheckAndThrow() {
-        int o = e.d(20);
-        int p = e.d(10);
+        int o = SharedHelpers.randomInt(20);
+        int p = SharedHelpers.randomInt(10);
         // msCheck is returned after the product-minus-quotient value is printed.
         long msCheck = ListUtils.printCalculationAndCurrentTime(o * p - o / p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < msCheck) {
@@ -2225,7 +2225,7 @@ public class FillerRoutines {
             System.out.println("resultant battery");
         }
         int first = ListUtils.printAndNextInt(82, System.out, "vigorous ballet offensive justice twist terminology");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // The integer division throws ArithmeticException if second is 0. The product wraps
         // silently on int overflow, so the printed value can be negative.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -2266,7 +2266,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "propeller");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // The comparison below uses the time returned by this helper, not a time read in this
         // method.
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2285,7 +2285,7 @@ public class FillerRoutines {
      * value, and returns the current time.
      */
     public Date randomItemTimeDate() {
-        ArrayList list = e.p("adore", "recipe", "pants", "interview", "stammer");
+        ArrayList list = SharedHelpers.newArrayList("adore", "recipe", "pants", "interview", "stammer");
         // The second argument is evaluated before shuffle runs, so the three added words are
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "aspirational", "malicious", "intake"));
@@ -2296,8 +2296,8 @@ public class FillerRoutines {
         }
         // Both operands come from the same call with the same argument. If that yields 0, the
         // division below throws.
-        int first = e.d(191);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(191);
         long time = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("incredible stride ruthless imitation restrict experimentation tangled optimism video layout arc");
@@ -2322,13 +2322,13 @@ public class FillerRoutines {
         } else {
             System.out.println("physically engage deal deviate extracurricular immensely qualify fright bump");
         }
-        int first = e.d(116);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out,
                 "Useless calculation: ", "phenomenon", "splash");
         // Four more words are added before the shuffle, so the random pick covers the original
         // items plus these and the three added on the next line.
-        e.z(list, "intense", "guitar", "scaffolding", "disappearance");
+        SharedHelpers.addAll(list, "intense", "guitar", "scaffolding", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThree(list, "recognition", "temptation", "accord"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2364,8 +2364,8 @@ public class FillerRoutines {
      * logPrintAndTime.
      */
     public void calculationTimeCheck() {
-        int first = e.d(64);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(53);
         // This calendar comes from LogHelper, not Calendar.getInstance(). The setters below change
         // it in place.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
@@ -2391,13 +2391,13 @@ public class FillerRoutines {
      * produced while printing the computed value.
      */
     public Date randomItemDate() {
-        ArrayList list = e.p("windmill", "shame", "address", "solid", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("windmill", "shame", "address", "solid", "smuggle");
         ListUtils.shuffle(list, LogHelper.addFour(list, "spectrum", "stray", "equator", "alleviate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(96, System.out, "cylinder slash expansion slim significant");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // An int overflow in the product wraps before the value is passed on. A zero second throws
         // before the print.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -2408,7 +2408,7 @@ public class FillerRoutines {
      * item.
      */
     public void randomItemTimeCheck() {
-        ArrayList list = e.p("storage", "conceive", "facility", "disturbance", "offspring");
+        ArrayList list = SharedHelpers.newArrayList("storage", "conceive", "facility", "disturbance", "offspring");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "foam", "tranquil"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -2514,9 +2514,9 @@ public class FillerRoutines {
         } else {
             System.out.println("dissolve subsequently conduct constituent prevail hamper");
         }
-        ArrayList list = e.p("inherent", "promote", "criticism", "interconnect", "anxiety");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "promote", "criticism", "interconnect", "anxiety");
         // Words added here and on the next line enlarge the list before it is shuffled.
-        e.z(list, "hook", "wedge", "untrustworthy", "sift");
+        SharedHelpers.addAll(list, "hook", "wedge", "untrustworthy", "sift");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tulip", "hop"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2533,7 +2533,7 @@ public class FillerRoutines {
         for (int i = 0; i < 53; i++) {
         }
         int first = ListUtils.logAndNextInt(37, "shrill", "arch");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // If second is 0, the division throws ArithmeticException before the unconditional
         // RuntimeException below is reached.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out,
@@ -2576,7 +2576,7 @@ public class FillerRoutines {
         } else {
             System.out.println("assault principle heighten sardine printer further lattice ripple infinitely inaccessible");
         }
-        ArrayList list = e.p("frequency", "skeleton", "Automatically", "disappearance", "contamination");
+        ArrayList list = SharedHelpers.newArrayList("frequency", "skeleton", "Automatically", "disappearance", "contamination");
         ListUtils.shuffle(list, LogHelper.addFour(list, "even", "groundless", "tug", "illusion"));
         PrintStream out = System.out;
         // The calendar returned alongside the printed item is the one the setters below modify.
@@ -2615,8 +2615,8 @@ public class FillerRoutines {
      * A static entry point. The args parameter is never read.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(185);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
         }
@@ -2724,7 +2724,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mend",
                 "therein inferior slim report mighty outside calculus cafeteria receipt");
         return "howl";
@@ -2744,8 +2744,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hook minimize forthcoming miniature retirement apologize basement");
         }
-        ArrayList list = e.p("flank", "bull", "spectacle", "reflective", "scent");
-        e.z(list, "portion", "diagnose", "interracial", "enthusiastic");
+        ArrayList list = SharedHelpers.newArrayList("flank", "bull", "spectacle", "reflective", "scent");
+        SharedHelpers.addAll(list, "portion", "diagnose", "interracial", "enthusiastic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "cradle", "monk"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2783,7 +2783,7 @@ public class FillerRoutines {
      * two of the entries that shuffle and pickRandom work over.
      */
     public Date randomItemTimeLoggedDate() {
-        ArrayList list = e.p("stew", "scare", "evaporate", "formidable", "evaporate");
+        ArrayList list = SharedHelpers.newArrayList("stew", "scare", "evaporate", "formidable", "evaporate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "strap", "basement", "handout", "tightly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

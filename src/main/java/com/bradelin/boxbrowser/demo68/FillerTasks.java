@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 /**
  * Static and instance helpers that write words, random picks, integer results and formatted dates
@@ -18,8 +18,8 @@ public class FillerTasks {
 		// the loop changes.
 		for (int k = 0; k < noise_p; k++) {
 		}
-		int noise_a = e.d(151);
-		int noise_b = e.d(65);
+		int noise_a = SharedHelpers.randomInt(151);
+		int noise_b = SharedHelpers.randomInt(65);
 		// Java precedence makes this (a * b) - (a / b), with truncating integer division: for a =
 		// 7 and b = 2 the value is 14 - 3 = 11. The product wraps silently on int overflow, and a
 		// zero divisor throws ArithmeticException.
@@ -37,7 +37,7 @@ public class FillerTasks {
 		for (int k = 0; k < noise_p; k++) {
 		}
 		java.util.ArrayList list;
-		list = e.p("wonder",
+		list = SharedHelpers.newArrayList("wonder",
 		    "compartment", "doom", "incense",
 		    "maintenance");
 		// The list is shuffled in place before one item is drawn with a second, independent
@@ -89,7 +89,7 @@ public class FillerTasks {
 				"apartment");
 		// More words are appended to the list here, so the later shuffle and pick cover these
 		// words too.
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"consultation", "erosion", "peer", "nickname");
 		ListUtils.shuffle(
 				list,
@@ -118,7 +118,7 @@ public class FillerTasks {
 	public java.util.Date checkTimeAndReturnDate() {
 		int noise_s = ListUtils.logAndRandom(92,
 				"magnify", "mast momentum platform");
-		int noise_t = e.d(88);
+		int noise_t = SharedHelpers.randomInt(88);
 		// The returned long is used below as a time in milliseconds and compared with
 		// System.currentTimeMillis().
 		long noise_target = ListUtils.printCalculationAndTime(noise_s
@@ -146,7 +146,7 @@ public class FillerTasks {
 	public void logNoiseAndFail() {
 		int noise_s = ListUtils.logAndRandom(108, "skip",
 				"shadowy illustrate oblige extreme");
-		int noise_t = e.d(150);
+		int noise_t = SharedHelpers.randomInt(150);
 		ListUtils.printCalculation(noise_s
 				* noise_t
 				- noise_s
@@ -155,9 +155,9 @@ public class FillerTasks {
 		int noise_p = 93;
 		for (int k = 0; k < noise_p; k++) {
 		}
-		java.util.ArrayList list = e.p("impart",
+		java.util.ArrayList list = SharedHelpers.newArrayList("impart",
 				"upgrade", "detective", "periodical", "documentary");
-		e.z(list, "derivation",
+		SharedHelpers.addAll(list, "derivation",
 				"lobby", "propose", "fro");
 		// The word is added to the list before the Random is returned, so the shuffle covers six
 		// entries plus the four appended above.
@@ -200,7 +200,7 @@ public class FillerTasks {
 		else
 			java.lang.System.out
 					.println("fixture entrepreneur hollow choice practical inaccessible album dare gender alien leakage predict");
-		java.util.ArrayList list = e.p("leaflet",
+		java.util.ArrayList list = SharedHelpers.newArrayList("leaflet",
 				"observe", "minimal", "oxidize", "hazard");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fade",
 				"waver"));
@@ -234,8 +234,8 @@ public class FillerTasks {
 		int noise_p = 28;
 		for (int k = 0; k < noise_p; k++) {
 		}
-		int noise_a = e.d(170);
-		int noise_b = e.d(145);
+		int noise_a = SharedHelpers.randomInt(170);
+		int noise_b = SharedHelpers.randomInt(145);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -276,7 +276,7 @@ public class FillerTasks {
 		int noise_s = ListUtils.logAndRandom(92,
 				"thrifty",
 				"prompt irrigation territory graphite flame metallic resign reign detector");
-		int noise_t = e.d(96);
+		int noise_t = SharedHelpers.randomInt(96);
 		ListUtils.printCalculation(noise_s
 				* noise_t
 				- noise_s
@@ -313,7 +313,7 @@ public class FillerTasks {
 				"southwards",
 				"fragrant lobbyist southwards privilege evolve shot",
 				"baby", "association", "expertise");
-		e.z(list, "needle",
+		SharedHelpers.addAll(list, "needle",
 				"shorthand", "diligence", "handle");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("rectangle", list));
 		a_2.A(new java.lang.StringBuilder(
@@ -361,7 +361,7 @@ public class FillerTasks {
 						noise_calc, java.util.Calendar.YEAR,
 						12), 28, 1), "yyyy-MM-dd")).format(noise_calc
 						.getTime()), "filament");
-		int noise_b = e.d(134);
+		int noise_b = SharedHelpers.randomInt(134);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -378,7 +378,7 @@ public class FillerTasks {
 	 * This method always throws after printing one random item.
 	 */
 	public void pickRandomAndThrow() {
-		java.util.ArrayList list = e.p("litter",
+		java.util.ArrayList list = SharedHelpers.newArrayList("litter",
 				"convert", "paragraph", "ample", "difficult");
 		ListUtils.shuffle(list, new java.util.Random());
 		a_2.A(new java.lang.StringBuilder(
@@ -395,8 +395,8 @@ public class FillerTasks {
 	 * Whatever the calculation prints, the return value is always the literal word below.
 	 */
 	public java.lang.String computeNoiseString() {
-		int noise_a = e.d(39);
-		int noise_b = e.d(44);
+		int noise_a = SharedHelpers.randomInt(39);
+		int noise_b = SharedHelpers.randomInt(44);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -438,8 +438,8 @@ public class FillerTasks {
 	}
 
 	public void logDateNoise() {
-		int noise_a = e.d(14);
-		int noise_b = e.d(116);
+		int noise_a = SharedHelpers.randomInt(14);
+		int noise_b = SharedHelpers.randomInt(116);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -468,8 +468,8 @@ public class FillerTasks {
 	}
 
 	public void shuffleListNoise() {
-		int noise_a = e.d(28);
-		int noise_b = e.d(41);
+		int noise_a = SharedHelpers.randomInt(28);
+		int noise_b = SharedHelpers.randomInt(41);
 		// The list is built by the helper that prints the calculation, so printing happens before
 		// any shuffling.
 		java.util.ArrayList list = ListUtils.printCalculationAndList(noise_a
@@ -491,8 +491,8 @@ public class FillerTasks {
 	 * This method always throws, after printing the calculation.
 	 */
 	public void computeAndThrow() {
-		int noise_a = e.d(162);
-		int noise_b = e.d(196);
+		int noise_a = SharedHelpers.randomInt(162);
+		int noise_b = SharedHelpers.randomInt(196);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -567,7 +567,7 @@ public class FillerTasks {
 		java.util.ArrayList list = calendar.LogHelper
 				.logAndList("suspicious",
 				"mirror bribe", "knight", "spectacle", "implore");
-		e.z(list, "freight", "purify",
+		SharedHelpers.addAll(list, "freight", "purify",
 				"realm", "inject");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "completion", "entrepreneur",
 				"gown"));
@@ -589,7 +589,7 @@ public class FillerTasks {
 						.getTime()), "fission");
 		// If this value is 0, the division below throws ArithmeticException before the intended
 		// RuntimeException is reached.
-		int noise_b = e.d(10);
+		int noise_b = SharedHelpers.randomInt(10);
 		ListUtils.printCalculation(noise_a
 				* noise_b
 				- noise_a
@@ -643,7 +643,7 @@ public class FillerTasks {
 		int noise_s = ListUtils.printAndRandom(140,
 				java.lang.System.out,
 				"stern influence disturbance shot incorporate curly suppress resident");
-		int noise_t = e.d(168);
+		int noise_t = SharedHelpers.randomInt(168);
 		long noise_target = ListUtils.printCalculationAndTime(noise_s
 				* noise_t
 				- noise_s
@@ -690,7 +690,7 @@ public class FillerTasks {
 	}
 
 	public void shuffleAndCompareTime() {
-		java.util.ArrayList list = e.p("dweller",
+		java.util.ArrayList list = SharedHelpers.newArrayList("dweller",
 				"lathe", "overstate", "compromise", "unified");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("originate", list));
 		// The pick is printed first, and the long returned by the helper is then compared with the
@@ -706,8 +706,8 @@ public class FillerTasks {
 		else
 			java.lang.System.out
 					.println("distribution complaint incorporate");
-		int noise_a = e.d(158);
-		int noise_b = e.d(93);
+		int noise_a = SharedHelpers.randomInt(158);
+		int noise_b = SharedHelpers.randomInt(93);
 		// The Calendar changed below is the one returned by this helper.
 		java.util.Calendar noise_calc = calendar.LogHelper.printCalculationAndCalendar(noise_a
 				* noise_b

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -38,12 +38,12 @@ public class FillerTasks2 {
    }
 
    public static void showRandomFromList(String[] args) {
-      int first = e.d(41);
-      int second = e.d(98);
+      int first = SharedHelpers.randomInt(41);
+      int second = SharedHelpers.randomInt(98);
       // The argument is first * second minus first / second with int division; for example first 6
       // and second 4 give 24 - 1 = 23, and a second of 0 would throw ArithmeticException.
       ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "arise", "decidedly");
-      e.z(list, "citation", "filament", "tact", "denounce");
+      SharedHelpers.addAll(list, "citation", "filament", "tact", "denounce");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "frail", "missionary", "skyscraper"));
       PrintStream out = System.out;
       // The cast to String holds because every element added to this raw list above is a String
@@ -83,8 +83,8 @@ public class FillerTasks2 {
    }
 
    public void printRandomListItem() {
-      int first = e.d(186);
-      int second = e.d(124);
+      int first = SharedHelpers.randomInt(186);
+      int second = SharedHelpers.randomInt(124);
       // first / second is integer division and truncates toward zero; first * second can overflow
       // int silently for large values.
       ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "laundry", "infect");
@@ -95,7 +95,7 @@ public class FillerTasks2 {
 
    public void runCalendarListJob() {
       ArrayList list = ListUtils.printAndListOfThree(System.out, "simple postal schedule concrete", "pursue", "bound", "pious");
-      e.z(list, "aerospace", "reflective", "softness", "whale");
+      SharedHelpers.addAll(list, "aerospace", "reflective", "softness", "whale");
       // The random generator returned by addOneAndRandom is handed straight to shuffle, so the
       // element is added before the list is shuffled.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("sculpture", list));
@@ -109,12 +109,12 @@ public class FillerTasks2 {
       int first = ListUtils.logDateAndRandomInt(162, "reliable",
             ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "agony");
-      int second = e.d(134);
+      int second = SharedHelpers.randomInt(134);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void logListAndDate() {
-      ArrayList list = e.p("vision", "shrink", "superb", "frankly", "resort");
+      ArrayList list = SharedHelpers.newArrayList("vision", "shrink", "superb", "frankly", "resort");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motel", "stability", "probe", "ice"));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -164,8 +164,8 @@ public class FillerTasks2 {
     * clause.
     */
    public void checkTimeAndThrow() {
-      int first = e.d(106);
-      int second = e.d(178);
+      int first = SharedHelpers.randomInt(106);
+      int second = SharedHelpers.randomInt(178);
       long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
       // The value of time comes from printCalculationAndTime, and each branch compares it with a
       // fresh clock reading, so the message chosen depends on when the calls run.
@@ -199,8 +199,8 @@ public class FillerTasks2 {
       for (int i = 0; i < 61; i++) {
       }
 
-      int first = e.d(161);
-      int second = e.d(84);
+      int first = SharedHelpers.randomInt(161);
+      int second = SharedHelpers.randomInt(84);
       // The calendar here is returned by printCalculationAndCalendar, so the calculation is
       // printed before the random date is set on it.
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class FillerTasks2 {
    }
 
    public Date computeCalculationDate() {
-      int first = e.d(100);
-      int second = e.d(69);
+      int first = SharedHelpers.randomInt(100);
+      int second = SharedHelpers.randomInt(69);
       // With first 10 and second 3 the value passed is 30 - 3 = 27.
       return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
    }
@@ -234,7 +234,7 @@ public class FillerTasks2 {
       int first = ListUtils.logDateAndRandomInt(170, "subdue",
             ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "plague");
-      int second = e.d(17);
+      int second = SharedHelpers.randomInt(17);
       ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "prescribe",
             "prick inexhaustible hypothesis locomotive basement");
       // Always returns the same string, whatever the logged or printed values were.
@@ -244,7 +244,7 @@ public class FillerTasks2 {
    public void compareCalcTimestamp() {
       int first = LogHelper.printLogAndRandomInt(44, System.out, "tower charter awesome municipal version blunder", "election",
             "vigorous inasmuch hatch badge capable bureaucracy accountable");
-      int second = e.d(104);
+      int second = SharedHelpers.randomInt(104);
       long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("hearty severe corrupt appoint");
@@ -294,7 +294,7 @@ public class FillerTasks2 {
    }
 
    public String pickRandomAndCompare() {
-      ArrayList list = e.p("solar", "input", "fly", "justice", "detect");
+      ArrayList list = SharedHelpers.newArrayList("solar", "input", "fly", "justice", "detect");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       // time comes from printItemAndTime, so the comparisons below use the moment returned by that
@@ -335,7 +335,7 @@ public class FillerTasks2 {
       int first = ListUtils.logDateAndRandomInt(171, "acutely",
             ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "overcharge");
-      int second = e.d(60);
+      int second = SharedHelpers.randomInt(60);
       ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "opposition",
             "monarch tedious deafen overlap symptom dissolve report burden composition stitch");
    }
@@ -343,7 +343,7 @@ public class FillerTasks2 {
    public void runCalculation() {
       int first = LogHelper.printLogAndRandomInt(32, System.out, "panic hydraulic modesty flexible cubic", "subsequently",
             "wharf neutrality melt arise denote establish");
-      int second = e.d(10);
+      int second = SharedHelpers.randomInt(10);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 74; i++) {
@@ -360,10 +360,10 @@ public class FillerTasks2 {
          System.out.println("legislation interact");
       }
 
-      int first = e.d(169);
-      int second = e.d(193);
+      int first = SharedHelpers.randomInt(169);
+      int second = SharedHelpers.randomInt(193);
       ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "suspend", "resist");
-      e.z(list, "proper", "stagger", "tangled", "publicity");
+      SharedHelpers.addAll(list, "proper", "stagger", "tangled", "publicity");
       // The single word is added by addOneAndRandom before shuffle sees the list, so it takes part
       // in the shuffle.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("detector", list));
@@ -395,7 +395,7 @@ public class FillerTasks2 {
          System.out.println("shady hitherto dispensable ginger invasion admiration approach esteem net robust");
       }
       int first = ListUtils.printAndRandomInt(15, System.out, "ecology compliment");
-      int second = e.d(144);
+      int second = SharedHelpers.randomInt(144);
       // Returns the Date from printCalculationLogAndDate, after the calculation has been printed
       // and logged.
       return LogHelper.printCalculationLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "panic",
@@ -403,8 +403,8 @@ public class FillerTasks2 {
    }
 
    public void printCalculation() {
-      int first = e.d(140);
-      int second = e.d(113);
+      int first = SharedHelpers.randomInt(140);
+      int second = SharedHelpers.randomInt(113);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
@@ -434,8 +434,8 @@ public class FillerTasks2 {
       } else {
          System.out.println("presidency raise combination residual tightly refrain");
       }
-      int first = e.d(174);
-      int second = e.d(62);
+      int first = SharedHelpers.randomInt(174);
+      int second = SharedHelpers.randomInt(62);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       // The catch turns the checked Exception into an unchecked one, keeping the signature free of
       // a throws clause while still propagating the failure.
@@ -490,13 +490,13 @@ public class FillerTasks2 {
       // to 193 and the division below stays defined only while second is nonzero.
       int first = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
             "popularity", "degeneration commence multitude rank monetary").nextInt(194);
-      int second = e.d(138);
+      int second = SharedHelpers.randomInt(138);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
    }
 
    public void calculateAndCompare() {
-      int first = e.d(21);
-      int second = e.d(91);
+      int first = SharedHelpers.randomInt(21);
+      int second = SharedHelpers.randomInt(91);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for (int i = 0; i < 30; i++) {
@@ -516,13 +516,13 @@ public class FillerTasks2 {
       for (int i = 0; i < 2; i++) {
       }
 
-      ArrayList list = e.p("box", "mess", "verse", "hull", "profound");
+      ArrayList list = SharedHelpers.newArrayList("box", "mess", "verse", "hull", "profound");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "stiff", "dreadful", "previous"));
       PrintStream out = System.out;
       // first comes from printItemAndRandomInt with bound 169, called after the shuffled list's
       // item is chosen.
       int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 169);
-      int second = e.d(56);
+      int second = SharedHelpers.randomInt(56);
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       // time is returned by logDateAndTime once the random date is logged, and the three branches
       // below compare it with a later clock reading.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class FillerTasks3 {
              ++i) {
         }
         int b = ListUtils.logAndNextInt(103, "bruise", "commonplace validation proposition generous irreversible monopolize");
-        int a = e.d(163);
+        int a = SharedHelpers.randomInt(163);
         // Integer division truncates toward zero and throws ArithmeticException if `a` is 0. The
         // product can overflow and wrap silently.
         int useless = b * a - b / a;
@@ -50,14 +50,14 @@ public class FillerTasks3 {
         }
         // The list is a raw ArrayList, so the `(String)` cast below throws ClassCastException if
         // any non-String element is ever added.
-        ArrayList list = e.p("puzzle", "aid", "settlement", "session", "bleak");
-        e.z(list, "synthesis", "stiffness", "eligible", "mysteriously");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "aid", "settlement", "session", "bleak");
+        SharedHelpers.addAll(list, "synthesis", "stiffness", "eligible", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "steal", "Jupiter"));
         PrintStream out = System.out;
         // `randomItem` is fed a fresh, unseeded Random, so the printed item is not reproducible
         // between runs.
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 46);
-        int a = e.d(154);
+        int a = SharedHelpers.randomInt(154);
         int useless = b * a - b / a;
         Calendar randomFutureCal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         // Java evaluates the arguments innermost first. The year is set on `randomFutureCal`
@@ -145,8 +145,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("hostility");
         }
-        int d2 = e.d(43);
-        int d1 = e.d(31);
+        int d2 = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(31);
         // Division truncates, and it throws ArithmeticException when `d1` is 0.
         int useless = d2 * d1 - d2 / d1;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "complaint", "coke soy nun notwithstanding nest prematurely dilute sculpture resultant visualize");
@@ -180,7 +180,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 188);
-        int a = e.d(181);
+        int a = SharedHelpers.randomInt(181);
         // This throws ArithmeticException if `a` is 0. The multiplication may overflow without
         // warning.
         int useless = b * a - b / a;
@@ -277,7 +277,7 @@ public class FillerTasks3 {
                 }
 
                 int c = ListUtils.logAndNextInt(158, "erosion", "sequence cater gorilla dominate stuff thigh convince underestimate optimum unprecedented");
-                int d = e.d(91);
+                int d = SharedHelpers.randomInt(91);
                 int product = c * d;
                 // Integer division throws ArithmeticException when `d` is 0 and rounds toward zero
                 // otherwise.
@@ -302,7 +302,7 @@ public class FillerTasks3 {
         }
 
         int count = ListUtils.printAndNextInt(97, System.out, "intervention");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         int product = count * divisor;
         int quotient = count / divisor;
         // The returned Date is produced by this helper. `product - quotient` can wrap on overflow
@@ -323,8 +323,8 @@ public class FillerTasks3 {
         // The formatted date becomes the second list element, so the list can be shuffled and
         // picked from together with the fixed strings.
         ArrayList l = ListUtils.listOfFive("cleanliness", date, "compact", "client", "entrepreneurship");
-        e.z(l, "quantitative", "personality", "impair", "unified");
-        e.z(l, "mourn", "rewarding", "respectable", "spark");
+        SharedHelpers.addAll(l, "quantitative", "personality", "impair", "unified");
+        SharedHelpers.addAll(l, "mourn", "rewarding", "respectable", "spark");
         // The list grows once more inside the call that supplies the Random, before shuffling.
         ListUtils.shuffle(l, ListUtils.addAndRandom("generate", l));
         PrintStream out = System.out;
@@ -337,7 +337,7 @@ public class FillerTasks3 {
 
     public void printShuffledTimeCheck() {
             ArrayList list = ListUtils.printAndList(System.out, "residual reed incline lawn reproduce bugle principally photoelectric deposit debris", "severe", "Mars", "velvet");
-            e.z(list, "entitle", "viscous", "completion", "prey");
+            SharedHelpers.addAll(list, "entitle", "viscous", "completion", "prey");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wrench", "warning", "organic", "pickle"));
             PrintStream out = System.out;
             // `future` comes from the same call that prints the picked item, so the time test
@@ -361,8 +361,8 @@ public class FillerTasks3 {
      * unreachable.
      */
     public void throwWrappedFailure() {
-        int first = e.d(50);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(160);
         int product = first * second;
         // `second` must be non-zero, or the division throws ArithmeticException before anything is
         // printed.
@@ -402,7 +402,7 @@ public class FillerTasks3 {
 
     public void printCalendarAndRandom() {
         int first = ListUtils.printAndNextInt(110, System.out, "grave postdoctoral chew clash stubborn locomotive summit");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int product = first * second;
         int quotient = first / second;
         int useless = product - quotient;
@@ -417,7 +417,7 @@ public class FillerTasks3 {
         for (i = 0; i < 15; ++i) {
         }
 
-        ArrayList list = e.p("filth", "watery", "spherical", "homely", "board");
+        ArrayList list = SharedHelpers.newArrayList("filth", "watery", "spherical", "homely", "board");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "violation", "surpass", "mechanism", "standardize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -437,15 +437,15 @@ public class FillerTasks3 {
     }
 
     public void printRandomList() {
-        int first = e.d(194);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(141);
         int product = first * second;
         int quotient = first / second;
         int useless = product - quotient;
         // The list comes back from the printing helper already holding the two given strings. Four
         // more are appended next.
         ArrayList list = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "displacement", "historian");
-        e.z(list, "bridle", "doubtless", "fabrication", "earthenware");
+        SharedHelpers.addAll(list, "bridle", "doubtless", "fabrication", "earthenware");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deficient", "recipe", "expect", "subsequently"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,13 +453,13 @@ public class FillerTasks3 {
     }
 
     public Date shuffleAndFormatDate() {
-        ArrayList names = e.p("abstract", "endanger", "adaptation", "rank", "freight");
+        ArrayList names = SharedHelpers.newArrayList("abstract", "endanger", "adaptation", "rank", "freight");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "privilege", "cancel", "muscular"));
         PrintStream out = System.out;
         // The picked item is printed before the int is returned. `picked` feeds the division
         // below, which fails if `divisor` is 0.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out, 127);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         int product = picked * divisor;
         int quotient = picked / divisor;
         int useless = product - quotient;
@@ -480,7 +480,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 85; ++i) {
         }
 
-        ArrayList list = e.p("elevation", "hide", "personnel", "existence", "dolphin");
+        ArrayList list = SharedHelpers.newArrayList("elevation", "hide", "personnel", "existence", "dolphin");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tanker", list));
         PrintStream out = System.out;
         // The item is printed before the time is returned, so the output order is item first, then

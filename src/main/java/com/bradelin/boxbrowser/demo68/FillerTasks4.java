@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 public class FillerTasks4 {
 
     public static void printUselessCalc(String[] args) {
-        int first = e.d(149);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(175);
         // This is int arithmetic. The division truncates toward zero, so for 7 and 3 the result is
         // 21 - 2 = 19. If the product goes past Integer.MAX_VALUE it wraps around without any
         // error.
@@ -83,7 +83,7 @@ public class FillerTasks4 {
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "exaggerate", "foster",
                 "editorial noted mystery overseas identify fury coordinate").nextInt(94);
-        int noise = e.d(19);
+        int noise = SharedHelpers.randomInt(19);
         // Same int formula as elsewhere: truncating division, and silent wraparound on overflow.
         ListUtils.printLabeled(randomValue * noise - randomValue / noise, System.out, "Useless calculation: ");
         System.out.println("scare appropriation charge prevailing overall");
@@ -116,10 +116,10 @@ public class FillerTasks4 {
     }
 
     public static void printRandomFromExtendedList(String[] args) {
-        ArrayList list = e.p("tempt", "spiral", "sociology", "monetary", "module");
+        ArrayList list = SharedHelpers.newArrayList("tempt", "spiral", "sociology", "monetary", "module");
         // list is passed on after this call, so whatever this call does to list is visible to the
         // shuffle and the pick that follow.
-        e.z(list, "tasteless", "puzzling", "strife", "slide");
+        SharedHelpers.addAll(list, "tasteless", "puzzling", "strife", "slide");
         // The second argument is evaluated before shuffle runs, so any change addTwoAndRandom
         // makes to list is applied before the shuffle and before the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "memorable", "bureaucracy"));
@@ -149,7 +149,7 @@ public class FillerTasks4 {
      */
     public void calcPickAndCompareDate() {
         int randomValue = ListUtils.logAndRandomInt(24, "prolonged", "ultrasonic dioxide fringe architect scarcity latent");
-        int noise = e.d(156);
+        int noise = SharedHelpers.randomInt(156);
         ListUtils.printLabeled(randomValue * noise - randomValue / noise, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "contrary alien", "bed", "bugle", "opponent");
         ListUtils.shuffle(list, new Random());
@@ -184,8 +184,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("grin propeller wildfire essential flee materialize generalization donor unified laundry bacterium");
         }
-        int first = e.d(53);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "bacterium", "penalty kit squash suspend initial");
         for (int i = 0; i < 13; i++) {
@@ -209,12 +209,12 @@ public class FillerTasks4 {
         for (int i = 0; i < 61; i++) {
         }
         int randomValue = ListUtils.logAndRandomInt(196, "philosophy", "extraordinarily");
-        int noise = e.d(45);
+        int noise = SharedHelpers.randomInt(45);
         ListUtils.printLabeled(randomValue * noise - randomValue / noise, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromExtraItems() {
-        ArrayList shuffleList = e.p("lighter", "start", "dome", "monster", "frighten");
+        ArrayList shuffleList = SharedHelpers.newArrayList("lighter", "start", "dome", "monster", "frighten");
         // The Random passed to shuffle comes from the same expression that receives shuffleList.
         // That call runs completely before shuffle starts.
         ListUtils.shuffle(shuffleList, LogHelper.addFourAndRandom(shuffleList, "glossary", "territory", "harbour", "waver"));
@@ -230,7 +230,7 @@ public class FillerTasks4 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "pasture");
-        int noise = e.d(160);
+        int noise = SharedHelpers.randomInt(160);
         ListUtils.printLabeled(randomValue * noise - randomValue / noise, System.out, "Useless calculation: ");
         System.out.println("episode postal reed gorgeous microwave navigate");
     }
@@ -256,7 +256,7 @@ public class FillerTasks4 {
                         .format(cal.getTime()), "notion");
         int randomValue = ListUtils.printAndRandomInt(194, System.out,
                 "forthcoming forge siren donor underwear shareholder execution stability dare lawn");
-        int noise = e.d(40);
+        int noise = SharedHelpers.randomInt(40);
         // The computed int is passed in as the value to print. The method's result is whatever
         // Date that call returns.
         return LogHelper.printLabeledLogAndDate(randomValue * noise - randomValue / noise, System.out,
@@ -271,7 +271,7 @@ public class FillerTasks4 {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "offense");
-        int noise = e.d(35);
+        int noise = SharedHelpers.randomInt(35);
         // compareTime is produced by the call that also prints the value. The clock reads in the
         // tests below therefore come after that printing.
         long compareTime = ListUtils.printLabeledAndCurrentTime(randomValue * noise - randomValue / noise, System.out,
@@ -292,7 +292,7 @@ public class FillerTasks4 {
     public void compareCalcAndLogDate() {
         int randomValue = ListUtils.printAndRandomInt(65, System.out,
                 "rape handout fore doom report chain unrealistic scratch harmonious");
-        int noise = e.d(55);
+        int noise = SharedHelpers.randomInt(55);
         long compareTime = ListUtils.printLabeledAndCurrentTime(randomValue * noise - randomValue / noise, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < compareTime) {
@@ -343,8 +343,8 @@ public class FillerTasks4 {
     }
 
     public void printRandomDateAndCalc() {
-        int first = e.d(168);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList dates = ListUtils.printAndListOfThree(System.out, "troublesome rival nightmare subscript shady",
                 "conquer", "landscape", "expansion");
@@ -385,8 +385,8 @@ public class FillerTasks4 {
     }
 
     public Date calcDateFromCalc() {
-        int first = e.d(68);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(141);
         // The Date returned is whatever printLabeledAndDate gives back after it prints the
         // computed value.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -423,8 +423,8 @@ public class FillerTasks4 {
     public String buildLabel() {
         for (int i = 0; i < 82; i++) {
         }
-        int first = e.d(125);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "dependant", "complicated sweep inject reinforce fell");
         System.out.println("recommend hit formulation");
@@ -440,7 +440,7 @@ public class FillerTasks4 {
     public void printRandomFromShuffled() {
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList list = e.p("ashore", "avail", "certification", "impart", "soy");
+        ArrayList list = SharedHelpers.newArrayList("ashore", "avail", "certification", "impart", "soy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("idleness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -451,12 +451,12 @@ public class FillerTasks4 {
         for (int i = 0; i < 55; i++) {
         }
         int randomValue = ListUtils.printAndRandomInt(169, System.out, "set disgrace realm poetry freshen alert");
-        int noise = e.d(40);
+        int noise = SharedHelpers.randomInt(40);
         // The list returned here is extended in place on the next two lines before it is shuffled.
         // So the pick can land on any element added along the way.
         ArrayList list = ListUtils.printLabeledAndListOfTwo(randomValue * noise - randomValue / noise, System.out,
                 "Useless calculation: ", "relieve", "check");
-        e.z(list, "strive", "chronic", "notwithstanding", "forsake");
+        SharedHelpers.addAll(list, "strive", "chronic", "notwithstanding", "forsake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mitten", "video", "deal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -485,8 +485,8 @@ public class FillerTasks4 {
     }
 
     public void compareAndPrintBlock() {
-        int first = e.d(65);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(84);
         // The value compared below comes from the same call that prints and logs the computed
         // number.
         long compareTarget = LogHelper.printLabeledLogAndCurrentTime(first * second - first / second, System.out,

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -68,8 +68,8 @@ public class FillerTasks5 {
     } else {
       System.out.println("shady filter streamline disarm imitation layout");
     }
-    int first = e.d(73);
-    int second = e.d(33);
+    int first = SharedHelpers.randomInt(73);
+    int second = SharedHelpers.randomInt(33);
     // Integer arithmetic: for first = 10 and second = 3 this gives 30 - 3 = 27, because 10 / 3
     // truncates to 3. The division throws ArithmeticException if second is 0, and the product
     // wraps silently if it overflows int.
@@ -129,7 +129,7 @@ public class FillerTasks5 {
    */
   public static void logCalculationAndDate(String[] args) {
     int first = ListUtils.logAndRandomInt(79, "accomplish", "compatible");
-    int second = e.d(80);
+    int second = SharedHelpers.randomInt(80);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("strip sweetness strange");
     for (int i = 0; i < 15; i++) {
@@ -155,7 +155,7 @@ public class FillerTasks5 {
    * The item is picked from the shuffled list with a second, independent Random.
    */
   public void logRandomItem() {
-    ArrayList list = e.p("shipwreck", "shady", "sniff", "tragedy", "counterpart");
+    ArrayList list = SharedHelpers.newArrayList("shipwreck", "shady", "sniff", "tragedy", "counterpart");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -173,8 +173,8 @@ public class FillerTasks5 {
             .format(calendar.getTime()), "body");
     for (int i = 0; i < 12; i++) {
     }
-    int first = e.d(167);
-    int second = e.d(66);
+    int first = SharedHelpers.randomInt(167);
+    int second = SharedHelpers.randomInt(66);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dishonest",
         "capital defensive dignity luncheon attorney outlet narrow inject popularity grin");
     System.out.println("adventurer retard position hike extinguish litter surgical");
@@ -194,7 +194,7 @@ public class FillerTasks5 {
    */
   public void printListAndReturn() {
     int first = ListUtils.logAndRandomInt(27, "trace", "morality reptile incidentally merge fabricate overturn rapidity dizzy flush");
-    int second = e.d(98);
+    int second = SharedHelpers.randomInt(98);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 64; i++) {
     }
@@ -225,8 +225,8 @@ public class FillerTasks5 {
     }
     for (int i = 0; i < 46; i++) {
     }
-    int first = e.d(191);
-    int second = e.d(49);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(49);
     // The calculation result is passed into printCalculationAndGetCalendar. The Calendar it
     // returns is then reused for the formatted date.
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class FillerTasks5 {
     System.out.println("botanical cozy induce relevant infinitely orbit minimal");
     for (int i = 0; i < 74; i++) {
     }
-    ArrayList list = e.p("stride", "athletics", "aerial", "shrink", "gallery");
+    ArrayList list = SharedHelpers.newArrayList("stride", "athletics", "aerial", "shrink", "gallery");
     // addAndCreateRandom receives the list before the shuffle, so any change it makes to the list
     // happens before shuffling.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deem", list));
@@ -324,9 +324,9 @@ public class FillerTasks5 {
     }
     Log.d("brood", "compliment tap responsibility engage leaflet sector stern harness blast");
     ArrayList list = ListUtils.printAndListOfThree(System.out, "concern alert", "kidnap", "perfection", "aggressive");
-    // e.z is called on the same list object before the shuffle, so the shuffle covers whatever it
+    // SharedHelpers.addAll is called on the same list object before the shuffle, so the shuffle covers whatever it
     // leaves in the list.
-    e.z(list, "alignment", "receipt", "slide", "column");
+    SharedHelpers.addAll(list, "alignment", "receipt", "slide", "column");
     // addThreeAndCreateRandom receives the list before shuffling, just like the single-item
     // variant.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "postdoctoral", "virtually", "profound"));
@@ -344,8 +344,8 @@ public class FillerTasks5 {
   }
 
   public void logCalculatedTimeCheck() {
-    int first = e.d(98);
-    int second = e.d(37);
+    int first = SharedHelpers.randomInt(98);
+    int second = SharedHelpers.randomInt(37);
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     long time = ListUtils.logAndCurrentTime("marsh",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -387,7 +387,7 @@ public class FillerTasks5 {
     int first = ListUtils.logDateAndRandomInt(44, "accurate",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "kidnap");
-    int second = e.d(75);
+    int second = SharedHelpers.randomInt(75);
     // The time is taken after the calculation is printed. The branch below compares it with a
     // later clock read.
     long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -398,7 +398,7 @@ public class FillerTasks5 {
     } else {
       System.out.println("windmill humanity philosopher innovation prominent");
     }
-    ArrayList list = e.p("sample", "shadowy", "municipal", "consul", "apt");
+    ArrayList list = SharedHelpers.newArrayList("sample", "shadowy", "municipal", "consul", "apt");
     // addFourAndCreateRandom gets the list before shuffle is called on it.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "utensil", "calorie", "scan", "stray"));
     PrintStream out = System.out;
@@ -453,7 +453,7 @@ public class FillerTasks5 {
 
   public void logCalcAndDate() {
     int first = ListUtils.printAndRandomInt(168, System.out, "invasion fantastic encounter stain overlook perspective");
-    int second = e.d(69);
+    int second = SharedHelpers.randomInt(69);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "harp", "ware representative headquarters");
     for (int i = 0; i < 86; i++) {
     }
@@ -479,8 +479,8 @@ public class FillerTasks5 {
     }
     // Integer division rounds toward zero: for first = 32 and second = 105, 32 / 105 is 0, so the
     // result is just the product. A zero second would throw.
-    int first = e.d(32);
-    int second = e.d(105);
+    int first = SharedHelpers.randomInt(32);
+    int second = SharedHelpers.randomInt(105);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("polar representation");
     long currentTimeMillis = System.currentTimeMillis();
@@ -491,9 +491,9 @@ public class FillerTasks5 {
     } else {
       System.out.println("indulge abnormally notion bid erosion worship crab nutritious facilitate directory penetration grin underscore");
     }
-    // e.z and addAndCreateRandom both receive this list before it is shuffled.
-    ArrayList list = e.p("pal", "disastrous", "bamboo", "hearty", "bridge");
-    e.z(list, "costume", "banker", "legislator", "ivory");
+    // SharedHelpers.addAll and addAndCreateRandom both receive this list before it is shuffled.
+    ArrayList list = SharedHelpers.newArrayList("pal", "disastrous", "bamboo", "hearty", "bridge");
+    SharedHelpers.addAll(list, "costume", "banker", "legislator", "ivory");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("graze", list));
     PrintStream out = System.out;
     // The String cast on the raw list fails at runtime if the list holds anything other than
@@ -512,11 +512,11 @@ public class FillerTasks5 {
     int first = ListUtils.logDateAndRandomInt(191, "eligible",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "refrain");
-    int second = e.d(86);
+    int second = SharedHelpers.randomInt(86);
     // The calculation result is an argument to the list builder, so it is computed before the list
     // exists.
     ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "outlaw", "dispatch");
-    e.z(list, "conqueror", "distract", "ingenuity", "edit");
+    SharedHelpers.addAll(list, "conqueror", "distract", "ingenuity", "edit");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("overcharge", list));
     PrintStream out = System.out;
     return LogHelper.printItemLogAndCreateDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
@@ -529,14 +529,14 @@ public class FillerTasks5 {
   }
 
   public void logListAndPick() {
-    int first = e.d(25);
-    int second = e.d(31);
+    int first = SharedHelpers.randomInt(25);
+    int second = SharedHelpers.randomInt(31);
     // The Calendar returned from the calculation step is the one that the date helpers change.
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.logDateAndListOfTwo("adversity",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "soften", "deposit", "mystery prairie silicon mining");
-    e.z(list, "dove", "transition", "enroll", "prevalent");
+    SharedHelpers.addAll(list, "dove", "transition", "enroll", "prevalent");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mob", "integrity"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -546,8 +546,8 @@ public class FillerTasks5 {
    * This method always throws, after the calculation has been printed.
    */
   public void failAfterCalculation() {
-    int first = e.d(167);
-    int second = e.d(91);
+    int first = SharedHelpers.randomInt(167);
+    int second = SharedHelpers.randomInt(91);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -559,7 +559,7 @@ public class FillerTasks5 {
   public void pickAndReportTime() {
     ArrayList list = ListUtils.printAndListOfThree(System.out, "subdue capability memorable pantry shipment preset", "indicative", "tower",
         "spot");
-    e.z(list, "overlap", "kilowatt", "destination", "head");
+    SharedHelpers.addAll(list, "overlap", "kilowatt", "destination", "head");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "oxidize", "successively", "solution", "undertake"));
     PrintStream out = System.out;
     long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -593,7 +593,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.printDateAndListOfTwo("election",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "elimination", "availability", "refinery");
-    e.z(list, "serpent", "mournful", "unpaid", "conceive");
+    SharedHelpers.addAll(list, "serpent", "mournful", "unpaid", "conceive");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "second", "sympathetic", "bribe"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "simple",
@@ -617,7 +617,7 @@ public class FillerTasks5 {
       System.out.println("nought plateau merciful expect regardless tape tape persistent suit appreciable dove compromise photoelectric aptly");
     }
     int first = ListUtils.printAndRandomInt(199, System.out, "massacre blacksmith deputy outnumber");
-    int second = e.d(105);
+    int second = SharedHelpers.randomInt(105);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "pest";
   }
@@ -630,7 +630,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.printDateAndListOfTwo("workload",
         ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "counsel", "rascal", "quartz");
-    e.z(list, "weave", "boom", "vigorous", "applause");
+    SharedHelpers.addAll(list, "weave", "boom", "vigorous", "applause");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("video", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -645,7 +645,7 @@ public class FillerTasks5 {
       System.out.println("texture content fixture evaluate arise prediction weaver imminent proposition plot fertilizer skyscraper");
     }
     int first = ListUtils.printAndRandomInt(27, System.out, "poetry");
-    int second = e.d(59);
+    int second = SharedHelpers.randomInt(59);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -659,8 +659,8 @@ public class FillerTasks5 {
    * RuntimeException.
    */
   public void failAfterLogDate() {
-    int first = e.d(51);
-    int second = e.d(161);
+    int first = SharedHelpers.randomInt(51);
+    int second = SharedHelpers.randomInt(161);
     Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "alphabetical",
         "thesis cling intervention gap inevitable evenly");
     LogHelper.logDate("accessory",

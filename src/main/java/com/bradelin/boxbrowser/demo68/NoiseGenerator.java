@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator {
      * only feed the printed calculation.
      */
     public Date getFormattedDate() {
-        int first = e.d(196);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(97);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // second is 0. The product can overflow int without any error.
         int useless = first * second - first / second;
@@ -59,7 +59,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("formidable grateful homogeneous splash sniff filament prior geometrical spiral yeast diverge");
         }
-        ArrayList<String> stringList = e.p("fossil", "vein", "concrete", "thicken", "assumption");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("fossil", "vein", "concrete", "thicken", "assumption");
         // The list is shuffled in place with the Random returned by the helper, so the order
         // before this line is not kept.
         ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("ripple", stringList));
@@ -79,7 +79,7 @@ public class NoiseGenerator {
      * Always returns "inasmuch", whatever item was picked and printed.
      */
     public String pickRandomWord() {
-        ArrayList<String> stringList = e.p("idleness", "impose", "shove", "fell", "frantic");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("idleness", "impose", "shove", "fell", "frantic");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "humanity", "episode", "amplitude", "virtual"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out, "hide", "accuse slit shatter rapture fastener reckless boom hull plateau");
@@ -98,7 +98,7 @@ public class NoiseGenerator {
         // The shuffled list and a shared Random feed the printed item. The returned int becomes
         // the left operand of the calculation below.
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, random), out, 135);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // value / divisor throws ArithmeticException when divisor is 0. The multiply may overflow
         // silently.
         int useless = value * divisor - value / divisor;
@@ -123,8 +123,8 @@ public class NoiseGenerator {
             System.out.println("crab net enlighten counselor expire spectacle");
         }
         // Useless randomization calculation
-        int first = e.d(52);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(24);
         int useless = first * second - first / second;
         // The list to shuffle comes from the same helper that prints the calculation, so it is
         // created only after that output.
@@ -150,7 +150,7 @@ public class NoiseGenerator {
         // the format reads the calendar last.
         LogHelper.reportDate("awesome", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "adopt");
         int first = ListUtils.printAndPickNumber(169, System.out, "environmental nominate torment incorporate vector purchase attendant");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The same truncating division applies: zero in second throws, and overflow wraps.
         int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -163,7 +163,7 @@ public class NoiseGenerator {
     public void printRandomChoice() {
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> stringList = e.p("positively", "mobility", "fault", "mingle", "observe");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("positively", "mobility", "fault", "mingle", "observe");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "superstition", "plague", "alien", "mistress"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -179,15 +179,15 @@ public class NoiseGenerator {
         LogHelper.reportDate("retard", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attachment");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList<String> stringList = e.p("prism", "wasteful", "robbery", "flavor", "overwhelm");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("prism", "wasteful", "robbery", "flavor", "overwhelm");
         // Four more words are passed to the list before the shuffle, so they can be chosen as
         // well.
-        e.z(stringList, "accustom", "obscure", "sector", "exceed");
+        SharedHelpers.addAll(stringList, "accustom", "obscure", "sector", "exceed");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "trader", "commodity"));
         Random random = new Random();
         PrintStream out = System.out;
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, random), out, 172);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // If divisor is 0, this throws before anything is printed.
         int useless = value * divisor - value / divisor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         LogHelper.reportDate("way", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "value");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> items = e.p("detain", "notify", "motel", "mistress", "fellowship");
+        ArrayList<String> items = SharedHelpers.newArrayList("detain", "notify", "motel", "mistress", "fellowship");
         // This Random drives only the shuffle; the pick below uses a separate new Random.
         Random otherItems = ListUtils.addTwoAndGetRandom(items, "liability", "modification");
         ListUtils.shuffle(items, otherItems);
@@ -268,7 +268,7 @@ public class NoiseGenerator {
      * depends on that helper.
      */
     public void printRandomSchedule() {
-        ArrayList<String> stringList = e.p("injustice", "legalize", "justified", "response", "brace");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("injustice", "legalize", "justified", "response", "brace");
         Random anotherRandom = ListUtils.addTwoAndGetRandom(stringList, "even", "tasteless");
         ListUtils.shuffle(stringList, anotherRandom);
         PrintStream out = System.out;
@@ -277,7 +277,7 @@ public class NoiseGenerator {
         Random rand = LogHelper.reportDateAndGetRandom("fore", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "radical", "regulation", "assumption species");
         // nextInt(188) yields a value from 0 through 187.
         int picked = rand.nextInt(188);
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // When picked is 0, the result is 0 regardless of divisor (unless divisor is 0, which
         // throws).
         int useless = picked * divisor - picked / divisor;
@@ -305,8 +305,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("decimal attorney orient vein stainless sniff nun breakthrough contradict reptile yearn viewpoint intervene pronoun shed");
         }
-        int first = e.d(196);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(108);
         int useless = first * second - first / second;
         ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "essential", "dispatch");
         ArrayList<String> stringList = LogHelper.printAndListOf(System.out, "pneumatic scorch conscientious outlaw appropriate vector superb victim", "incentive", "clamp");
@@ -376,8 +376,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("Christ sensible moderately undertake intervene jury diminish multitude moss loosely household stammer kinetic");
         }
-        int first = e.d(117);
-        int c = e.d(126);
+        int first = SharedHelpers.randomInt(117);
+        int c = SharedHelpers.randomInt(126);
         int useless = first * c - first / c;
         // The calculation is evaluated before the call, so a zero c throws here before anything is
         // printed.
@@ -410,12 +410,12 @@ public class NoiseGenerator {
         } else {
             System.out.println("reactor antique simplicity peel correlate twist unfold pacific corrosion guilt mechanism");
         }
-        ArrayList<String> items = e.p("symptom", "merge", "chill", "numerical", "wharf");
+        ArrayList<String> items = SharedHelpers.newArrayList("symptom", "merge", "chill", "numerical", "wharf");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "endanger", "input", "feminine"));
         PrintStream out2 = System.out;
         // The bound 189 is passed to the helper together with the printed item.
         int value = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out2, 189);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int useless = value * divisor - value / divisor;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -429,7 +429,7 @@ public class NoiseGenerator {
      */
     public static void pickRandomItem(String[] args) {
         int first = ListUtils.printAndPickNumber(83, System.out, "cartridge deforestation barrier datum peculiar outlet recognition fabrication whereas");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // The same rule applies: a zero second throws ArithmeticException, and int overflow wraps
         // silently.
         int useless = first * second - first / second;
@@ -465,11 +465,11 @@ public class NoiseGenerator {
      */
     public Date getDateAfterRandomPick() {
         int first = ListUtils.printAndPickNumber(64, System.out, "reconcile obedient");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int useless = first * second - first / second;
         ArrayList<String> stringList = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "frontier", "proficiency");
         // Four words are passed to the list before the shuffle so they join the candidates.
-        e.z(stringList, "striking", "politics", "successively", "accelerate");
+        SharedHelpers.addAll(stringList, "striking", "politics", "successively", "accelerate");
         ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("limp", stringList));
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(stringList, new Random());
@@ -485,8 +485,8 @@ public class NoiseGenerator {
      * adjusted and reported.
      */
     public static void printCalculatedDate(String[] args) {
-        int first = e.d(82);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.reportDate("array", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gesture");
         System.out.println("lobby avail");
@@ -507,8 +507,8 @@ public class NoiseGenerator {
      * Like throwAfterPrinting, every path ends in a RuntimeException after the output is printed.
      */
     public void printItemThenThrow() {
-        int first = e.d(139);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(53);
         int useless = first * second - first / second;
         ArrayList<String> stringList = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "endurance", "count");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "skeptical", "passport", "ideology"));
@@ -552,8 +552,8 @@ public class NoiseGenerator {
      * before any output.
      */
     public void printUselessCalculation() {
-        int first = e.d(161);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(24);
         int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("pattern advertise unqualified shot retailer wrench cleanliness");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class NoiseGenerator2 {
      * is still written.
      */
     public void throwAfterRandomPick() {
-        ArrayList items = e.p("prohibition", "imprison", "cafeteria", "comedy", "counsel");
+        ArrayList items = SharedHelpers.newArrayList("prohibition", "imprison", "cafeteria", "comedy", "counsel");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "edit", "turtle"));
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. Any other element type
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = ListUtils.printAndReturn(46, System.out, "strike impulse");
-        int b = e.d(108);
+        int b = SharedHelpers.randomInt(108);
         // Integer arithmetic. The product can overflow and wrap silently, and a / b truncates
         // toward zero. If b is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -85,14 +85,14 @@ public class NoiseGenerator2 {
      * matters: items added after the shuffle would not be mixed in.
      */
     public void shuffleAndLogDate() {
-        ArrayList items = e.p("crisp", "constitute", "intimate", "barely", "prevalent");
-        e.z(items, "foreign", "landscape", "dominate", "vulgar");
+        ArrayList items = SharedHelpers.newArrayList("crisp", "constitute", "intimate", "barely", "prevalent");
+        SharedHelpers.addAll(items, "foreign", "landscape", "dominate", "vulgar");
         ListUtils.shuffle(items, ListUtils.randomOf("prophecy", items));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, separate from the one passed to shuffle. The
         // picked item therefore does not depend on the shuffle's seed.
         int a = ListUtils.printPickAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 77);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("maid",
@@ -125,8 +125,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("plain compact incapable momentary eliminate apparent raisin");
         }
-        int a = e.d(24);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(199);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         // Empty loop with no effect. Removing it changes no output.
@@ -143,7 +143,7 @@ public class NoiseGenerator2 {
      */
     public void logDateThenThrow() {
         int a = ListUtils.printAndReturn(181, System.out, "eccentric conformity concession mint terminology grim normalization eternal");
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         int result = a * b - a / b;
         Calendar cal = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValue("luncheon",
@@ -162,10 +162,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("consumption suspicious monstrous knight appreciative");
         }
-        // Unlike its neighbours, the left operand comes from a string helper rather than e.d, so
+        // Unlike its neighbours, the left operand comes from a string helper rather than SharedHelpers.randomInt, so
         // the same b = 101 can give a different result.
         int a = ListUtils.intFromStrings(97, "incompatibility", "mesh marvel replacement");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("category pronoun turbulent counsel transverse thrash conquer countermeasure incompatibility hound");
@@ -183,7 +183,7 @@ public class NoiseGenerator2 {
         int a = ListUtils.intWithLabels(89, "magician",
                 ListUtils.formatDate(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setCalendarDate(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "subsidiary");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         int result = a * b - a / b;
         // The limit comes from a helper fed the computed result. If it returns a value in the
         // past, the final branch is taken on every call.
@@ -235,13 +235,13 @@ public class NoiseGenerator2 {
         int a = ListUtils.intWithLabels(108, "cosmic",
                 ListUtils.formatDate(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setCalendarDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "irreversible");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - a / b;
-        // The list is seeded from the calculation helper, then e.z and randomAfterAdding add more
+        // The list is seeded from the calculation helper, then SharedHelpers.addAll and randomAfterAdding add more
         // entries before the pick. The order of these three calls decides which words can be
         // chosen.
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "threaten", "isolation");
-        e.z(items, "frail", "pierce", "economics", "revive");
+        SharedHelpers.addAll(items, "frail", "pierce", "economics", "revive");
         ListUtils.shuffle(items, ListUtils.randomAfterAdding(items, "hazard", "knight", "geographical"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -262,10 +262,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("leaflet haul storage");
         }
-        int a = e.d(66);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(101);
         // Overflow and a zero divisor behave as in the other calculations. Both operands come from
-        // e.d, so the outcome depends wholly on that mapping.
+        // SharedHelpers.randomInt, so the outcome depends wholly on that mapping.
         int result = a * b - a / b;
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "penalty", "profitable");
         ListUtils.shuffle(items, new Random());
@@ -287,8 +287,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("battle check smuggle uranium available biochemistry stability faultless usage");
         }
-        int a = e.d(27);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(176);
         int result = a * b - a / b;
         ListUtils.printCalcLabels(result, System.out, "Useless calculation: ", "rap", "comprehend");
     }
@@ -307,23 +307,23 @@ public class NoiseGenerator2 {
             System.out.println("incapable grunt concrete rebuke peacock hurt definite");
         }
         for (int i = 0; i < 22; i++) {}
-        ArrayList items = e.p("predominantly", "complication", "literal", "sector", "inorganic");
+        ArrayList items = SharedHelpers.newArrayList("predominantly", "complication", "literal", "sector", "inorganic");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "marsh", "predict"));
         PrintStream out = System.out;
         return ListUtils.appendDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
-     * Two e.z calls each add four words, so the list grows before randomAfterAdding contributes
+     * Two SharedHelpers.addAll calls each add four words, so the list grows before randomAfterAdding contributes
      * three more and the shuffle runs.
      */
     public void logListFromDate() {
-        int a = e.d(183);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(132);
         int result = a * b - a / b;
         ArrayList items = ListUtils.createListLabels(result, System.out, "Useless calculation: ", "religion", "threshold console theatre controversial echo remarkable");
-        e.z(items, "lunar", "resolute", "nest", "beetle");
-        e.z(items, "bitterness", "offence", "alert", "elimination");
+        SharedHelpers.addAll(items, "lunar", "resolute", "nest", "beetle");
+        SharedHelpers.addAll(items, "bitterness", "offence", "alert", "elimination");
         ListUtils.shuffle(items, ListUtils.randomAfterAdding(items, "threshold", "likelihood", "unrealistic"));
         PrintStream out = System.out;
         // The timestamp to compare against comes from the helper that prints the pick, not from
@@ -343,14 +343,14 @@ public class NoiseGenerator2 {
      * can change the printed result.
      */
     public Date returnDateAfterList() {
-        ArrayList items = e.p("tropical", "authority", "extra", "overhear", "flask");
+        ArrayList items = SharedHelpers.newArrayList("tropical", "authority", "extra", "overhear", "flask");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "smuggle", "evolution"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.appendCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int val = ListUtils.intWithLabels(138, "dispatch",
                 ListUtils.formatDate(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setCalendarDate(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fascinate");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = val * b - val / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
@@ -366,8 +366,8 @@ public class NoiseGenerator2 {
     }
 
     public void logRandomAndDate() {
-        int a = e.d(87);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(87);
+        int b = SharedHelpers.randomInt(114);
         int result = a * b - a / b;
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "hail", "episode");
         // The Random for the shuffle comes from a helper that also receives the list and four
@@ -411,11 +411,11 @@ public class NoiseGenerator2 {
             System.out.println("graze dove cock brand theorem snack worship");
         }
         for (int i = 0; i < 2; i++) {}
-        int a = e.d(124);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - a / b;
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "tug", "underlying");
-        e.z(items, "inference", "accuse", "probe", "adventurer");
+        SharedHelpers.addAll(items, "inference", "accuse", "probe", "adventurer");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "buck", "deformation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -437,7 +437,7 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()), "carpentry");
         for (int i = 0; i < 6; i++) {}
         int a = ListUtils.intFromStrings(76, "reef", "conqueror disastrous declaration athletics cozy stuff blast assert");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
     }
@@ -464,8 +464,8 @@ public class NoiseGenerator2 {
      * fails with a wrapped "Failed".
      */
     public void throwAfterListLog() {
-        int a = e.d(159);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(46);
         int result = a * b - a / b;
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "embody", "deposit");
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "resignation", "index", "disgrace", "offer"));
@@ -513,8 +513,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("rascal capacity vicinity splash fracture thrilling conversion deposition printer");
         }
-        int a = e.d(123);
-        int b = e.d(25);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(25);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
@@ -583,7 +583,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("flavor");
         }
-        ArrayList items = e.p("herald", "outlaw", "length", "cubic", "induce");
+        ArrayList items = SharedHelpers.newArrayList("herald", "outlaw", "length", "cubic", "induce");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "conceit", "gleam"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -606,8 +606,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("workload tragedy hypothesis visa");
         }
-        int a = e.d(38);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(60);
         int result = a * b - a / b;
         ListUtils.printCalcLabels(result, System.out, "Useless calculation: ", "overthrow", "bandit imperative electrode detective barley piston");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class NoiseGenerator3 {
      * The args parameter is never read.
      */
     public static void printDateReport(String[] args) {
-        int noisy = e.d(176);
-        int nonEssential = e.d(90);
+        int noisy = SharedHelpers.randomInt(176);
+        int nonEssential = SharedHelpers.randomInt(90);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 is 21 - 2 = 19. A
         // zero divisor throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printLabeled(noisy * nonEssential - noisy / nonEssential, System.out, "Useless calculation: ");
@@ -81,12 +81,12 @@ public class NoiseGenerator3 {
     }
 
     public static void printRandomListItem(String[] args) {
-        int pointless = e.d(155);
-        int unnecessary = e.d(200);
+        int pointless = SharedHelpers.randomInt(155);
+        int unnecessary = SharedHelpers.randomInt(200);
         // The value passed in uses the same truncating formula as printDateReport. For example, 10
         // * 4 - 10 / 4 = 40 - 2 = 38.
         ArrayList<String> optional = ListUtils.printLabeledThenNewList(pointless * unnecessary - pointless / unnecessary, System.out, "Useless calculation: ", "assumption", "coach");
-        e.z(optional, "convict", "collide", "incorporate", "basin");
+        SharedHelpers.addAll(optional, "convict", "collide", "incorporate", "basin");
         // The addTwoThenNewRandom argument is evaluated before shuffle runs, so whatever it does
         // to the list happens before the shuffle.
         ListUtils.shuffle(optional, ListUtils.addTwoThenNewRandom(optional, "monopoly", "pessimistic"));
@@ -113,15 +113,15 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("flame municipal");
         }
-        int dull = e.d(123);
-        int idle = e.d(72);
+        int dull = SharedHelpers.randomInt(123);
+        int idle = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(dull * idle - dull / idle, System.out, "Useless calculation: ");
         System.out.println("keen mechanism scarlet bead facilitate brightness prospect whale");
         for (int i = 0; i < 99; i++) {
             // nothing
         }
-        ArrayList<String> random = e.p("distort", "clarity", "press", "literally", "interface");
-        e.z(random, "tape", "literal", "faction", "manufacture");
+        ArrayList<String> random = SharedHelpers.newArrayList("distort", "clarity", "press", "literally", "interface");
+        SharedHelpers.addAll(random, "tape", "literal", "faction", "manufacture");
         // The argument runs before the shuffle, and the same list object is passed to both calls.
         ListUtils.shuffle(random, ListUtils.addTwoThenNewRandom(random, "utensil", "damn"));
         PrintStream out = System.out;
@@ -139,8 +139,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("hazard worship radical");
         }
-        int unused = e.d(134);
-        int nonsense = e.d(162);
+        int unused = SharedHelpers.randomInt(134);
+        int nonsense = SharedHelpers.randomInt(162);
         // With integer operands, the second term is 0 whenever the first value is smaller than the
         // second. The result then reduces to the product alone.
         ListUtils.printLabeledAndLog(unused * nonsense - unused / nonsense, System.out, "Useless calculation: ", "conform", "domain intermediate");
@@ -155,15 +155,15 @@ public class NoiseGenerator3 {
      * produces printed output.
      */
     public String getIdeologyLabel() {
-        int noise = e.d(20);
-        int another = e.d(50);
+        int noise = SharedHelpers.randomInt(20);
+        int another = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(noise * another - noise / another, System.out, "Useless calculation: ");
         return "ideological";
     }
 
     public void printRandomNucleus() {
-        ArrayList<String> options = e.p("gramophone", "exclamation", "equator", "realistic", "spacious");
-        e.z(options, "disadvantage", "fake", "reciprocal", "sneak");
+        ArrayList<String> options = SharedHelpers.newArrayList("gramophone", "exclamation", "equator", "realistic", "spacious");
+        SharedHelpers.addAll(options, "disadvantage", "fake", "reciprocal", "sneak");
         // Here the list is the second argument, unlike the two-item variant, where it comes first.
         ListUtils.shuffle(options, ListUtils.addOneThenNewRandom("datum", options));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class NoiseGenerator3 {
                 "realistic",
                 "troublesome",
                 "implore");
-        e.z(words, "rear", "chaos", "prolong", "cradle");
+        SharedHelpers.addAll(words, "rear", "chaos", "prolong", "cradle");
         // The four extra words are supplied before the shuffle, because argument evaluation runs
         // before shuffle.
         ListUtils.shuffle(words, LogHelper.addFourThenNewRandom(words, "operation", "hearty", "dweller", "hesitate"));
@@ -227,7 +227,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("ignorance");
         }
-        ArrayList<String> yawn = e.p("equilibrium", "whitewash", "historic", "hindrance", "victim");
+        ArrayList<String> yawn = SharedHelpers.newArrayList("equilibrium", "whitewash", "historic", "hindrance", "victim");
         ListUtils.shuffle(yawn, LogHelper.addFourThenNewRandom(yawn, "dismay", "propagation", "passport", "main"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(yawn, new Random());
@@ -252,7 +252,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("deputy index contradict continental global proposition compulsory cautious subtle refrain");
         }
-        ArrayList<String> canned = e.p("tutor", "justifiable", "malicious", "soften", "sandwich");
+        ArrayList<String> canned = SharedHelpers.newArrayList("tutor", "justifiable", "malicious", "soften", "sandwich");
         // Here addOneThenNewRandom takes the word first and the list second.
         ListUtils.shuffle(canned, ListUtils.addOneThenNewRandom("subsidy", canned));
         PrintStream out = System.out;
@@ -265,7 +265,7 @@ public class NoiseGenerator3 {
         // This value feeds the truncating formula below, together with the second value. A zero
         // second value throws ArithmeticException.
         int hello = ListUtils.printThenRandomInt(110, System.out, "continental siren assassinate weave verse diversity seam soften stockbroker");
-        int nah = e.d(86);
+        int nah = SharedHelpers.randomInt(86);
         ListUtils.printLabeled(hello * nah - hello / nah, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
             // useless block
@@ -275,7 +275,7 @@ public class NoiseGenerator3 {
 
     public void printTimedCalc() {
         int junk = ListUtils.printThenRandomInt(171, System.out, "desperate emphasize");
-        int filler = e.d(194);
+        int filler = SharedHelpers.randomInt(194);
         // The printed value is the formula result, and the returned time is compared with fresh
         // clock reads below.
         long saving = ListUtils.printLabeledThenTime(junk * filler - junk / filler, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 61; i++) {
             // extra clutter
         }
-        ArrayList<String> chicken = e.p("tape", "Heaven", "ignore", "attendance", "alphabetical");
-        e.z(chicken, "activate", "excessively", "irrigation", "skeptical");
+        ArrayList<String> chicken = SharedHelpers.newArrayList("tape", "Heaven", "ignore", "attendance", "alphabetical");
+        SharedHelpers.addAll(chicken, "activate", "excessively", "irrigation", "skeptical");
         ListUtils.shuffle(chicken, ListUtils.addTwoThenNewRandom(chicken, "resignation", "overcharge"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(chicken, new Random());
@@ -384,8 +384,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalendarRandom() {
-        ArrayList<String> random = e.p("pessimist", "domestic", "prevalent", "cancel", "taper");
-        e.z(random, "dynamics", "cable", "trader", "individual");
+        ArrayList<String> random = SharedHelpers.newArrayList("pessimist", "domestic", "prevalent", "cancel", "taper");
+        SharedHelpers.addAll(random, "dynamics", "cable", "trader", "individual");
         ListUtils.shuffle(random, ListUtils.addOneThenNewRandom("foundation", random));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(random, new Random());
@@ -403,15 +403,15 @@ public class NoiseGenerator3 {
                 "reciprocal");
         for (int i = 0; i < 57; i++) {
         }
-        int useless = e.d(166);
-        int unnecessary = e.d(105);
+        int useless = SharedHelpers.randomInt(166);
+        int unnecessary = SharedHelpers.randomInt(105);
         // A zero second value would throw ArithmeticException before anything is printed.
         ListUtils.printLabeled(useless * unnecessary - useless / unnecessary, System.out, "Useless calculation: ");
     }
 
     public void printRandomNucleus2() {
-        int harmless = e.d(121);
-        int mindless = e.d(51);
+        int harmless = SharedHelpers.randomInt(121);
+        int mindless = SharedHelpers.randomInt(51);
         ListUtils.printLabeled(harmless * mindless - harmless / mindless, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -504,8 +504,8 @@ public class NoiseGenerator3 {
     }
 
     public Date getUnifiedDate() {
-        int useless = e.d(15);
-        int useless2 = e.d(79);
+        int useless = SharedHelpers.randomInt(15);
+        int useless2 = SharedHelpers.randomInt(79);
         // The returned time is compared with fresh clock reads below, in the same way as the local
         // clock reads elsewhere.
         long fill = ListUtils.printLabeledThenTime(useless * useless2 - useless / useless2, System.out, "Useless calculation: ");
@@ -541,13 +541,13 @@ public class NoiseGenerator3 {
      * message "Failed". The pick, the calculation and the output all happen before the throw.
      */
     public void throwAfterCalc() {
-        ArrayList<String> b4 = e.p("recyclable", "customary", "fright", "twilight", "unique");
+        ArrayList<String> b4 = SharedHelpers.newArrayList("recyclable", "customary", "fright", "twilight", "unique");
         ListUtils.shuffle(b4, LogHelper.addFourThenNewRandom(b4, "handy", "substance", "hollow", "convert"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(b4, new Random());
         // The integer returned here becomes the first operand of the formula below.
         int join = ListUtils.printBuiltThenRandomInt(new StringBuilder("Random item from list: "), let, out, 12);
-        int no = e.d(38);
+        int no = SharedHelpers.randomInt(38);
         long quit = ListUtils.printLabeledThenTime(join * no - join / no, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < quit) {
             System.out.println("profitable thereof dishonest reproduction");
@@ -568,8 +568,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 30; i++) {
             // nothing
         }
-        int stick = e.d(121);
-        int garbage = e.d(81);
+        int stick = SharedHelpers.randomInt(121);
+        int garbage = SharedHelpers.randomInt(81);
         // The formula result is printed first, and the two words are then placed in the returned
         // list.
         ArrayList<String> random = ListUtils.printLabeledThenNewList(stick * garbage - stick / garbage, System.out, "Useless calculation: ", "possession", "neutrality");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -33,7 +33,7 @@ public class NoiseGenerator4 {
         }
         // The list is untyped, so the cast below to String holds only while every element is a
         // String; any other type would throw ClassCastException at the pick.
-        ArrayList list = e.p("number", "incentive", "tuition", "accurate", "formidable");
+        ArrayList list = SharedHelpers.newArrayList("number", "incentive", "tuition", "accurate", "formidable");
         // The list is shuffled before one item is picked, and a second, unseeded Random drives the
         // pick, so the printed item varies from run to run.
         ListUtils.shuffle(list, ListUtils.appendAndCreateRandom("sample", list));
@@ -52,7 +52,7 @@ public class NoiseGenerator4 {
 
     public static void printCalcAndDone(String[] args) {
         int factor = ListUtils.printMessageAndCompute(53, System.out, "competent freight ignite paralyse adventure eternal insistent scout limb assert");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // Integer division truncates toward zero, and a divisor of 0 would throw
         // ArithmeticException here. The product can overflow int and wrap silently. With factor 10
         // and divisor 3, 10 * 3 - 10 / 3 = 30 - 3 = 27.
@@ -61,8 +61,8 @@ public class NoiseGenerator4 {
     }
 
     public void mixListAndCheckTime() {
-        int factor = e.d(75);
-        int divisor = e.d(126);
+        int factor = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(126);
         // Here the same factor * divisor - factor / divisor formula feeds the call that builds the
         // list. A zero divisor would throw before the list exists.
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "scorch", "woodpecker");
@@ -107,8 +107,8 @@ public class NoiseGenerator4 {
     }
 
     public void reportDateStatus() {
-        int factor = e.d(125);
-        int divisor = e.d(48);
+        int factor = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
                 /* no-op */
@@ -161,8 +161,8 @@ public class NoiseGenerator4 {
             System.out.println("replacement classify main forthcoming oblige empirical erect fatigue");
         }
 
-        int factor = e.d(151);
-        int divisor = e.d(39);
+        int factor = SharedHelpers.randomInt(151);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -216,8 +216,8 @@ public class NoiseGenerator4 {
     }
 
     public void printListAndDate() {
-        int factor = e.d(175);
-        int divisor = e.d(84);
+        int factor = SharedHelpers.randomInt(175);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "propaganda",
                 "consultancy inferior preset historic convert");
 
@@ -270,7 +270,7 @@ public class NoiseGenerator4 {
 
     public Date pickItemAsDate() {
         int factor = ListUtils.printMessageAndCompute(93, System.out, "stew legislation perpendicular devotion precedent intervention");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         // The returned value is compared below as epoch milliseconds against the current clock.
         long time = LogHelper.printCalculationLogAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "rustle",
                 "interior tank extra contrary develop counsel crisp");
@@ -333,8 +333,8 @@ public class NoiseGenerator4 {
     }
 
     public void pickAndReport() {
-        int factor = e.d(194);
-        int divisor = e.d(163);
+        int factor = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printCalculationLogAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "salute",
                 "Automatically misinterpret notion outcome tightly dedicate distribution convert disturbance");
         ListUtils.shuffle(list, ListUtils.appendThreeAndCreateRandom(list, "pious", "availability", "forecast"));
@@ -364,7 +364,7 @@ public class NoiseGenerator4 {
     }
 
     public void printCalcAfterPick() {
-        ArrayList list = e.p("ridiculous", "frustrate", "refrain", "fake", "hatch");
+        ArrayList list = SharedHelpers.newArrayList("ridiculous", "frustrate", "refrain", "fake", "hatch");
         // The four words and the list feed the helper that builds the Random for the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFourAndCreateRandom(list, "expire", "dispatch", "insight", "excessive"));
         PrintStream out = System.out;
@@ -388,8 +388,8 @@ public class NoiseGenerator4 {
                 /* no-op */
         }
 
-        int factor = e.d(84);
-        int divisor = e.d(113);
+        int factor = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -402,8 +402,8 @@ public class NoiseGenerator4 {
         // formula below.
         int factor = ListUtils.logAndCompute(72, "scandal",
                 "tile prohibition perfect vessel undocumented disadvantage parade plead symposium injustice");
-        int divisor = e.d(37);
-        // A zero divisor from e.d(37) would throw ArithmeticException while this argument is
+        int divisor = SharedHelpers.randomInt(37);
+        // A zero divisor from SharedHelpers.randomInt(37) would throw ArithmeticException while this argument is
         // evaluated.
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -424,7 +424,7 @@ public class NoiseGenerator4 {
         // The factor is computed by the helper that prints the picked item, using 76.
         int factor = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 76);
 
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("kit");
@@ -441,8 +441,8 @@ public class NoiseGenerator4 {
      * Always returns "surpass" after printing one picked item.
      */
     public String pickItemLabel() {
-        int factor = e.d(90);
-        int divisor = e.d(118);
+        int factor = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(118);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "tempting", "sofa");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -457,7 +457,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 83; i++) {
                 /* no-op */
         }
-        ArrayList list = e.p("fell", "incapable", "motivation", "shrink", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("fell", "incapable", "motivation", "shrink", "distortion");
         ListUtils.shuffle(list, ListUtils.appendThreeAndCreateRandom(list, "glue", "launch", "practical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -504,8 +504,8 @@ public class NoiseGenerator4 {
     }
 
     public void reportCalendarAndLog() {
-        int factor = e.d(32);
-        int divisor = e.d(20);
+        int factor = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(20);
         // The Calendar returned after the calculation is printed is the one the date chain mutates
         // and formats.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -532,8 +532,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalcAndThrow() {
-        int factor = e.d(122);
-        int divisor = e.d(98);
+        int factor = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printCalculationAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "expertise",
                 "possession warning wasteful irritate format");
         System.out.println("confidence accrue eccentric");
@@ -566,8 +566,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalcAndList() {
-        int factor = e.d(107);
-        int divisor = e.d(41);
+        int factor = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
                 /* no-op */
@@ -581,7 +581,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("kidnap pattern provision");
         }
-        ArrayList list = e.p("tact", "unbiased", "jeopardize", "perfection", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("tact", "unbiased", "jeopardize", "perfection", "rigor");
         ListUtils.shuffle(list, ListUtils.appendThreeAndCreateRandom(list, "accessory", "modification", "forge"));
         PrintStream out = System.out;
         // The date log below formats this returned Calendar after the year, month and day
@@ -606,7 +606,7 @@ public class NoiseGenerator4 {
                 /* no-op */
         }
         int factor = ListUtils.printMessageAndCompute(52, System.out, "pneumatic thrifty bamboo adversely intriguing keen waitress log");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.log("wag",
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -628,7 +628,7 @@ public class NoiseGenerator4 {
         int factor = ListUtils.logDateAndCompute(12, "aggravate",
                 ListUtils.adjustDayAndGetFormat(instance, 5, ListUtils.adjustMonth(instance, 2, ListUtils.adjustYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "periodic");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         // The returned time is compared with fresh clock reads; later or equal goes to the inner
         // branch.
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -641,7 +641,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("pitch elbow guesstimate violate compulsory assert locust skip pest greed contrast watchful softness damn moor");
         }
-        ArrayList list = e.p("deposit", "trade", "persuasion", "defect", "affirm");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "trade", "persuasion", "defect", "affirm");
         ListUtils.shuffle(list, ListUtils.appendAndCreateRandom("global", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -660,7 +660,7 @@ public class NoiseGenerator4 {
         }
         // The factor comes from the helper that logs the two strings, using 86.
         int factor = ListUtils.logAndCompute(86, "readjust", "impulse bridge tutor tickle bemoan affirm vault");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 

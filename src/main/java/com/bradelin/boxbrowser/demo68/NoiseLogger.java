@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class NoiseLogger {
         // element of the shuffled list, cast to String.
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 114);
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // This is integer arithmetic. For example, itemValue 7 and divisor 3 give 7*3 - 7/3 = 21 -
         // 2 = 19, because division truncates toward zero. A divisor of 0 would throw
         // ArithmeticException, and large operands wrap silently on overflow.
@@ -71,7 +71,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "contribution specialize deviate skip spice presentation compel prairie",
                 "hasten", "roundabout", "dictator");
-        e.z(list, "deprivation", "fellowship", "steak", "execution");
+        SharedHelpers.addAll(list, "deprivation", "fellowship", "steak", "execution");
         // Items are added before the shuffle, so the added items take part in it. The Random
         // passed in is the one returned by the helper.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lipstick", "wardrobe"));
@@ -86,8 +86,8 @@ public class NoiseLogger {
      * earlier.
      */
     public Date printRandomCalendar() {
-        ArrayList list = e.p("slumber", "comedy", "drama", "garment", "trolley");
-        e.z(list, "clue", "urge", "cancel", "shuttle");
+        ArrayList list = SharedHelpers.newArrayList("slumber", "comedy", "drama", "garment", "trolley");
+        SharedHelpers.addAll(list, "clue", "urge", "cancel", "shuttle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stitch", "transcend"));
         PrintStream out = System.out;
         // The calendar comes from the helper rather than from Calendar.getInstance(). The date
@@ -115,8 +115,8 @@ public class NoiseLogger {
      * Returns the Date produced by printing the final random list item.
      */
     public Date selectItemDate() {
-        int first = e.d(42);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(12);
         // If the second operand is 0, the expression throws before any output. With 42 and 12 as
         // literal examples, 42*12 - 42/12 = 504 - 3 = 501.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -137,7 +137,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "bizarre previous rapture apt value branch respective invoice chronicle wade", "overhear", "optimism",
                 "brutal");
-        e.z(list, "existence", "sham", "pension", "misery");
+        SharedHelpers.addAll(list, "existence", "sham", "pension", "misery");
         // Three items are added before shuffling, so they can be picked as the random item.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shepherd", "emerge", "memo"));
         PrintStream out = System.out;
@@ -150,8 +150,8 @@ public class NoiseLogger {
      * calendar.
      */
     public void printLoopedList() {
-        int first = e.d(27);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(83);
         // The helper prints the computed value and returns a new list seeded with the two given
         // strings.
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out,
@@ -171,8 +171,8 @@ public class NoiseLogger {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(119);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("affection antenna reimbursement flush organic bureaucracy principle certification reckless panic");
     }
@@ -217,8 +217,8 @@ public class NoiseLogger {
             System.out.println("tasteless subscript diverge equivalent trifle scent woodpecker absorption trick herd species flame");
         else
             System.out.println("elite ecological nourish");
-        int first = e.d(138);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(43);
         // Prints the value and also writes it to the log under the given tag and message.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "prevail",
                 "scratch severity nourish geometrical recreation bridegroom scaffolding insistent");
@@ -244,8 +244,8 @@ public class NoiseLogger {
             System.out.println("baron insight diagnose capability politics suspect embody glider intuitive radial");
         else
             System.out.println("snail testify entail elite coordinate unprecedented");
-        int first = e.d(95);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "feasible";
     }
@@ -278,8 +278,8 @@ public class NoiseLogger {
      * them.
      */
     public void printRandomFromList() {
-        ArrayList list = e.p("germ", "dismay", "assert", "suspicious", "humanistic");
-        e.z(list, "arch", "prospective", "sweetness", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("germ", "dismay", "assert", "suspicious", "humanistic");
+        SharedHelpers.addAll(list, "arch", "prospective", "sweetness", "inherit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("encourage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -287,8 +287,8 @@ public class NoiseLogger {
     }
 
     public void printCalendarLog() {
-        int first = e.d(56);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -300,7 +300,7 @@ public class NoiseLogger {
 
     /**
      * The first element of the calculation comes from the log helper. Only the second operand
-     * comes from e.d.
+     * comes from SharedHelpers.randomInt.
      */
     public void printDayCalculation() {
         long startTime = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "resident");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infectious prompt reservation prominent");
     }
@@ -355,7 +355,7 @@ public class NoiseLogger {
     public void printShuffledList() {
         ArrayList list = LogHelper.newList("challenge", "psychology puff psychology elevate expectation regime",
                 "generalize", "incline", "momentary");
-        e.z(list, "inference", "formidable", "team", "magician");
+        SharedHelpers.addAll(list, "inference", "formidable", "team", "magician");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wasp", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -370,7 +370,7 @@ public class NoiseLogger {
         for (int i = 0; i < 11; i++) {}
         int existsCount = ListUtils.logMessageAndNextInt(13, "hesitate",
                 "idealism bitterness legislator launch filter uphold guard address suppress");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printValue(existsCount * divisor - existsCount / divisor, System.out, "Useless calculation: ");
         System.out.println("subconscious hydrocarbon hazard bemoan track formerly coach recyclable wishful battle");
     }
@@ -388,7 +388,7 @@ public class NoiseLogger {
         // The value from the helper is combined with the divisor using truncating integer
         // division.
         int existsCount = ListUtils.printAndNextInt(181, System.out, "govern authorization linger gnaw battery shrink");
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printValue(existsCount * divisor - existsCount / divisor, System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class NoiseLogger {
             System.out.println("nursery bacterium tradesman odds temptation hostile conceive representative capable testify rascal isolation usage");
         else
             System.out.println("keen uncertain peel Venus romantic quest untrustworthy");
-        int first = e.d(191);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(37);
         // Same pattern as above: the helper prints the value and returns the calendar whose fields
         // are set next.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out,
@@ -425,7 +425,7 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "denounce");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "metropolitan",
                 "combustion indicative release taper incorporate promotion exile exceptional");
     }
@@ -452,13 +452,13 @@ public class NoiseLogger {
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "warfare", "extracurricular", "aptly");
         // Two rounds of four additions plus one extra item give fourteen items in total.
-        e.z(list, "manuscript", "arise", "integral", "henceforth");
-        e.z(list, "greed", "segment", "seam", "stroll");
+        SharedHelpers.addAll(list, "manuscript", "arise", "integral", "henceforth");
+        SharedHelpers.addAll(list, "greed", "segment", "seam", "stroll");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("obscurity", list));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 34);
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printValue(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         try {
             // This is reached only if nothing above throws first, for example on a zero divisor.
@@ -478,12 +478,12 @@ public class NoiseLogger {
             System.out.println("modification inferior");
         else
             System.out.println("clash constrain controversy difficult program workpiece editorial");
-        int first = e.d(182);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(150);
         // The new list starts with the two given strings, and more items are appended next.
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "reactor", "approximately");
-        e.z(list, "overestimate", "selection", "inescapable", "generate");
+        SharedHelpers.addAll(list, "overestimate", "selection", "inescapable", "generate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "routine", "monetary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -494,7 +494,7 @@ public class NoiseLogger {
         for (int i = 0; i < 81; i++) {
             // noop
         }
-        ArrayList list = e.p("foster", "interview", "complaint", "figure", "cartoon");
+        ArrayList list = SharedHelpers.newArrayList("foster", "interview", "complaint", "figure", "cartoon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("overthrow", list));
         PrintStream out = System.out;
         // The time value returned by the print helper is used as the reference for the comparison
@@ -529,8 +529,8 @@ public class NoiseLogger {
             System.out.println("overhang maintenance singular interact chop collaborate ascend wind");
         else
             System.out.println("achieve hydrocarbon shorthand experimentation warfare recruit disposal initiative endurance outermost province nightmare troop");
-        ArrayList list = e.p("cuckoo", "theft", "scandal", "anode", "threat");
-        e.z(list, "interracial", "jelly", "unified", "wade");
+        ArrayList list = SharedHelpers.newArrayList("cuckoo", "theft", "scandal", "anode", "threat");
+        SharedHelpers.addAll(list, "interracial", "jelly", "unified", "wade");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("enchant", list));
         PrintStream out = System.out;
         // Prints the random item and also logs the given tag and message.
@@ -579,11 +579,11 @@ public class NoiseLogger {
                 ListUtils.setDayAndFormatter(calendar, 5,
                         ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "successor");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("album succession greedy prestige expansion resignation bewilder relay");
         for (int i = 0; i < 46; i++) {}
-        ArrayList list = e.p("weaver", "streamline", "gradient", "generosity", "coach");
+        ArrayList list = SharedHelpers.newArrayList("weaver", "streamline", "gradient", "generosity", "coach");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ultrasonic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -610,22 +610,22 @@ public class NoiseLogger {
         for (int i = 0; i < 90; i++) {
             // noop
         }
-        int first = e.d(40);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "alternate",
                 "forthcoming rhythm theme fore stove brace");
         return "appeal";
     }
 
     public void printFilteredList() {
-        int first = e.d(59);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(38);
         // The helper prints the value and returns a two-item list. Eight more items and one extra
         // are added before the shuffle.
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out,
                 "Useless calculation: ", "profitable", "resemblance");
-        e.z(list, "neighborhood", "flank", "landmark", "hover");
-        e.z(list, "persistence", "resignation", "dominant", "corruption");
+        SharedHelpers.addAll(list, "neighborhood", "flank", "landmark", "hover");
+        SharedHelpers.addAll(list, "persistence", "resignation", "dominant", "corruption");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("interpret", list));
         PrintStream out = System.out;
         // Date fields set below change the calendar returned here, not a new instance.
@@ -655,8 +655,8 @@ public class NoiseLogger {
             System.out.println("diminish baron squeeze qualification flatter calibration assemble collapse");
         else
             System.out.println("undocumented snail reinforce species transition rigorous spiral hurt routine");
-        ArrayList list = e.p("severe", "motivation", "rank", "conserve", "bewilder");
-        e.z(list, "predominant", "clause", "agitation", "empirical");
+        ArrayList list = SharedHelpers.newArrayList("severe", "motivation", "rank", "conserve", "bewilder");
+        SharedHelpers.addAll(list, "predominant", "clause", "agitation", "empirical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "duke", "glossary"));
         PrintStream out = System.out;
         // The helper's calendar is then modified and formatted. The output order is item first,

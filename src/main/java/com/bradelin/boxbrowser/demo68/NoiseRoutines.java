@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,17 +21,17 @@ import java.util.Random;
 public class NoiseRoutines
 {
     public static void printNoiseCalculation(String[] args) {
-        // The expression below divides by d1, so a zero from e.d would throw ArithmeticException.
+        // The expression below divides by d1, so a zero from SharedHelpers.randomInt would throw ArithmeticException.
         // The product d * d1 wraps silently on int overflow rather than failing.
-        int d = e.d(189);
-        int d1 = e.d(170);
+        int d = SharedHelpers.randomInt(189);
+        int d1 = SharedHelpers.randomInt(170);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("baffle intercourse");
     }
 
     public static void pickRandomItemWithNoise(String[] args) {
-        int d = e.d(26);
-        int d1 = e.d(36);
+        int d = SharedHelpers.randomInt(26);
+        int d1 = SharedHelpers.randomInt(36);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         // This loop body is empty, so it has no effect whatever the bound.
@@ -40,7 +40,7 @@ public class NoiseRoutines
 
         // The list is shuffled with a fresh Random and then a second, independent Random picks
         // from it, so the printed item varies between runs.
-        ArrayList items = e.p("gutter", "warrant", "shed", "feasibility", "counselor");
+        ArrayList items = SharedHelpers.newArrayList("gutter", "warrant", "shed", "feasibility", "counselor");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -60,8 +60,8 @@ public class NoiseRoutines
             System.out.println("sting opium");
         }
 
-        int d = e.d(184);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(184);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -79,7 +79,7 @@ public class NoiseRoutines
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The int returned here is multiplied below, so a large value can overflow int and wrap.
         int value = LogHelper.printLogAndRandomInt(151, System.out, "excursion atmosphere distort enhance", "victim", "retard resist clap phenomenon aerospace mirror feasible");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         // d is the divisor of value / d, so a zero d throws before anything is printed.
         ListUtils.printUselessCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
@@ -155,8 +155,8 @@ public class NoiseRoutines
     }
 
     public void buildListAndThrow () {
-        int d = e.d(178);
-        int d1 = e.d(31);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(31);
         // The calculation result is passed in together with the two words, and the list returned
         // holds whatever that helper builds from them.
         ArrayList items = ListUtils.printCalculationAndBuildList(d * d1 - d / d1, System.out, "Useless calculation: ", "embrace", "colonist");
@@ -200,7 +200,7 @@ public class NoiseRoutines
         for (int i = 0; i < 31; i++) {
         }
 
-        ArrayList items = e.p("assume", "propel", "multiplication", "interconnect", "liberation");
+        ArrayList items = SharedHelpers.newArrayList("assume", "propel", "multiplication", "interconnect", "liberation");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "bound", "grunt"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "designate", "propel clatter nursery");
@@ -208,7 +208,7 @@ public class NoiseRoutines
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
         // d comes from a bounded random helper, and d1 divides it below, so a zero d1 throws.
         int d = ListUtils.logDateAndRandomInt(94, "polar", formattedDate, "observe");
-        int d1 = e.d(126);
+        int d1 = SharedHelpers.randomInt(126);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
     public void logAndThrow() {
@@ -237,7 +237,7 @@ public class NoiseRoutines
         // The result is multiplied by d below, so its range decides whether the int product can
         // wrap.
         int value = ListUtils.logAndRandomInt(141, "message", "enforce waggon mighty superb grateful slight isolate");
-        int d = e.d(172);
+        int d = SharedHelpers.randomInt(172);
         ListUtils.printUselessCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 30; i++) {
@@ -255,8 +255,8 @@ public class NoiseRoutines
     }
 
     public void logFormattedDate() {
-        int d = e.d(103);
-        int d1 = e.d(75);
+        int d = SharedHelpers.randomInt(103);
+        int d1 = SharedHelpers.randomInt(75);
         // The calendar is produced by the helper that prints the calculation. Its fields are then
         // overwritten with a random year, month and day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -273,8 +273,8 @@ public class NoiseRoutines
     }
 
     public void compareTimeAndFormatDate() {
-        int d = e.d(95);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(95);
+        int d1 = SharedHelpers.randomInt(138);
         // refTime is taken after the calculation prints. A later clock read is normally greater
         // than or equal to it unless the clock was set back.
         long refTime = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class NoiseRoutines
     }
 
     public void pickAndCompareTime() {
-        ArrayList items = e.p("gather", "sensation", "veto", "gap", "humorous");
+        ArrayList items = SharedHelpers.newArrayList("gather", "sensation", "veto", "gap", "humorous");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, System.out, "roller", "miniature romance approach pamphlet row heighten indulge industrious instructor merit");
@@ -308,8 +308,8 @@ public class NoiseRoutines
             System.out.println("evolve vital trait handicap fellowship species coward roller straightforward wildlife jury prose");
         }
 
-        int d = e.d(177);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(58);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -338,7 +338,7 @@ public class NoiseRoutines
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("turbulent", formattedDate, "blouse");
         int value = ListUtils.printAndRandomInt(111, System.out, "unrealistic vow");
-        int d = e.d(27);
+        int d = SharedHelpers.randomInt(27);
         ListUtils.printCalculationAndLog(value * d - value / d, System.out, "Useless calculation: ", "household", "publicize jean reveal convert interpret sector guard oyster");
     }
 
@@ -346,11 +346,11 @@ public class NoiseRoutines
         Calendar calendar = Calendar.getInstance();
         int randomDay = ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(15, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
-        // The formatted date is logged before the list is built. The two e.z calls then extend
+        // The formatted date is logged before the list is built. The two SharedHelpers.addAll calls then extend
         // that same list in place before the shuffle.
         ArrayList items = ListUtils.logDateAndBuildList("emphasize", formattedDate, "prejudice", "message", "consent frail imperial");
-        e.z(items, "erect", "spatial", "chain", "axial");
-        e.z(items, "consumption", "sneeze", "box", "defect");
+        SharedHelpers.addAll(items, "erect", "spatial", "chain", "axial");
+        SharedHelpers.addAll(items, "consumption", "sneeze", "box", "defect");
         // The single extra word goes through the helper that returns the Random used for the
         // shuffle, so it joins the items before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("signal", items));
@@ -366,8 +366,8 @@ public class NoiseRoutines
             System.out.println("spatial cling representative miniature evenly wrestle consequence landmark consul intrinsic correspondence incorporate arch telex evenly");
         }
 
-        int d = e.d(63);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(12);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -376,14 +376,14 @@ public class NoiseRoutines
     }
 
     public void shuffleListAndCalculate() {
-        ArrayList items = e.p("satellite", "assert", "grand", "arrogant", "inexhaustible");
-        e.z(items, "potential", "generate", "legislation", "transcend");
+        ArrayList items = SharedHelpers.newArrayList("satellite", "assert", "grand", "arrogant", "inexhaustible");
+        SharedHelpers.addAll(items, "potential", "generate", "legislation", "transcend");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("spiral", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The printed item is drawn after shuffling, and the value is bounded by 194 in the
         // helper.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 194);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         ListUtils.printUselessCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 72; i++) {
@@ -395,7 +395,7 @@ public class NoiseRoutines
         Log.d("electrode", "hover distinctly lounge");
     }
     public String pickRandomItemString() {
-        ArrayList items = e.p("alphabetical", "applaud", "dismiss", "incentive", "collide");
+        ArrayList items = SharedHelpers.newArrayList("alphabetical", "applaud", "dismiss", "incentive", "collide");
         // Four extra words go in through the helper before the shuffle. The return value
         // "projector" does not depend on the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "imprison", "further", "confidential", "appreciable"));
@@ -405,8 +405,8 @@ public class NoiseRoutines
         for (int i = 0; i < 2; i++) {
         }
 
-        int d = e.d(177);
-        int d1 = e.d(138);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(138);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "projector";
     }
@@ -422,10 +422,10 @@ public class NoiseRoutines
             System.out.println("vitamin encourage soar softness bazaar passport administration handgun recreation migration equivalent inquire puppy squash");
         }
 
-        ArrayList items = e.p("endanger", "utilization", "capacity", "dove", "commentator");
+        ArrayList items = SharedHelpers.newArrayList("endanger", "utilization", "capacity", "dove", "commentator");
         // The list is extended in place before the single extra word is added and the shuffle
         // runs.
-        e.z(items, "quartz", "marsh", "interracial", "oblige");
+        SharedHelpers.addAll(items, "quartz", "marsh", "interracial", "oblige");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("conceive", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -433,8 +433,8 @@ public class NoiseRoutines
         for (int i = 0; i < 7; i++) {
         }
 
-        int d1 = e.d(134);
-        int d2 = e.d(127);
+        int d1 = SharedHelpers.randomInt(134);
+        int d2 = SharedHelpers.randomInt(127);
         ListUtils.printUselessCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("receptionist requisite develop clash");
         // The method always throws after its output, so a return after this block would be
@@ -447,11 +447,11 @@ public class NoiseRoutines
     }
 
     public void calculateAndThrow() {
-        ArrayList items = e.p("trap", "gigantic", "optimism", "photoelectric", "replace");
+        ArrayList items = SharedHelpers.newArrayList("trap", "gigantic", "optimism", "photoelectric", "replace");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "inasmuch", "disconnect"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 79);
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         ListUtils.printUselessCalculation(value * d - value / d, System.out, "Useless calculation: ");
 
         // This always throws. The calculation above runs and prints first, and a zero d would
@@ -471,8 +471,8 @@ public class NoiseRoutines
         LogHelper.logDate("deteriorate", formattedDate, "vivid");
     }
     public void printCalculation() {
-        int d = e.d(178);
-        int d1 = e.d(124);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(124);
         ListUtils.printUselessCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -484,11 +484,11 @@ public class NoiseRoutines
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "alternative mischief knight utilization fertility", "distract", "skyrocket ultimate massive glossary alert insistent motel literally offense violation");
         int randomDay = ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1);
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, 5, randomDay, "yyyy-MM-dd").format(calendar.getTime());
-        // The date is reported before the three words are built into the list, and the two e.z
+        // The date is reported before the three words are built into the list, and the two SharedHelpers.addAll
         // calls then add more items in place.
         ArrayList items = ListUtils.reportDateAndBuildList("track", formattedDate, "dishonest", "diet", "tutor");
-        e.z(items, "prolong", "through", "hinge", "negotiation");
-        e.z(items, "initiative", "entertainment", "illustrate", "notoriously");
+        SharedHelpers.addAll(items, "prolong", "through", "hinge", "negotiation");
+        SharedHelpers.addAll(items, "initiative", "entertainment", "illustrate", "notoriously");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fascinate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -503,7 +503,7 @@ public class NoiseRoutines
         }
 
         int value = ListUtils.printAndRandomInt(52, System.out, "mend squalor assume ordinarily spectrum possession criticism cancel");
-        int d = e.d(77);
+        int d = SharedHelpers.randomInt(77);
         // A zero d throws here before any Date is returned.
         return ListUtils.printCalculationAndGetDate(value * d - value / d, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class NoiseTasks {
         }
         // The loop body is empty and the loop has no effect on state.
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("deserve", "tutor", "hypothesis", "pursuit", "lathe");
+        ArrayList list = SharedHelpers.newArrayList("deserve", "tutor", "hypothesis", "pursuit", "lathe");
         // The list is raw, so the shuffle accepts any element type. The (String) cast on the
         // picked item below throws ClassCastException if a non-String element has been added.
         ListUtils.shuffle(list, new Random());
@@ -64,7 +64,7 @@ public class NoiseTasks {
         Log.d("miniature", "jewellery fixture kidnap");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "privileged ultimate ignore designate howl manifest traverse question brand",
                 "outlaw", "float", "enormous");
-        e.z(list, "identical", "assert", "triumphant", "nursery");
+        SharedHelpers.addAll(list, "identical", "assert", "triumphant", "nursery");
         // Arguments are evaluated before shuffle runs. Whatever this helper does to the list
         // therefore happens before the shuffle, and the Random it returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "message", "innovation", "peer"));
@@ -87,7 +87,7 @@ public class NoiseTasks {
      * then prints one item.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("distribution", "transcend", "question", "interference", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("distribution", "transcend", "question", "interference", "outcome");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "datum", "landscape", "ecological", "peripheral"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -116,8 +116,8 @@ public class NoiseTasks {
      * and an int product that is too large wraps around.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(63);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("embody console arrogant haunt suffice rear");
         System.out.println("hollow complaint incidentally ion");
@@ -129,8 +129,8 @@ public class NoiseTasks {
      */
     public static void printCalculationAndDate(String[] args) {
         for (int i = 0; i < 88; i++) {}
-        int first = e.d(176);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(174);
         long time = ListUtils.printValueThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("implore slim mobilize neutron mint rascal locality apologize moss quench");
@@ -162,7 +162,7 @@ public class NoiseTasks {
         }
         for (int i = 0; i < 95; i++) {}
         int value = ListUtils.printThenRandomInt(97, System.out, "responsible worldly audience distortion expansion");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValueThenLog(value * second - value / second, System.out, "Useless calculation: ", "integral",
                 "tiresome shortcut virus prevailing correlation");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers
@@ -181,7 +181,7 @@ public class NoiseTasks {
      */
     public void printCalcTimeAndDate() {
         int value = ListUtils.printThenRandomInt(159, System.out, "obligation mirror proceeding");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         long time = LogHelper.printValueLogThenTime(value * second - value / second, System.out, "Useless calculation: ", "framework",
                 "spread prolong dissipate utilization diminish interact bacteria raisin diligence recyclable");
         if (System.currentTimeMillis() < time) {
@@ -208,7 +208,7 @@ public class NoiseTasks {
      */
     public String getDateMessage() {
         int value = ListUtils.printThenRandomInt(92, System.out, "overlap kidnap prejudice lessen");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // The calendar returned here is the one the date chain below mutates and formats.
         Calendar calendar = LogHelper.printValueThenCalendar(value * second - value / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMore("athletics",
@@ -263,7 +263,7 @@ public class NoiseTasks {
      * value.
      */
     public void printRandomThenCalc() {
-        ArrayList list = e.p("photoelectric", "remainder", "acquaintance", "suburban", "complicated");
+        ArrayList list = SharedHelpers.newArrayList("photoelectric", "remainder", "acquaintance", "suburban", "complicated");
         // The argument order here is item first, list second, unlike the other add helpers in this
         // class.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("timely", list));
@@ -282,8 +282,8 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "enrich");
         System.out.println("bug");
         for (int i = 0; i < 56; i++) {}
-        int first = e.d(166);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class NoiseTasks {
      * checks the clock.
      */
     public void printCalcThenRandomItem() {
-        int first = e.d(152);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "lest", "instinctively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -339,7 +339,7 @@ public class NoiseTasks {
         int first = ListUtils.logThenRandomInt(30, "stairway",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sniff");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -356,7 +356,7 @@ public class NoiseTasks {
     public void printDateAndRandom() {
         int value = ListUtils.tagThenRandomInt(91, "largely",
                 "impart warrant grove suitcase bride inspector testify prejudice quantify overestimate");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The date chain below mutates and formats the calendar returned by this print step.
         Calendar calendar = LogHelper.printValueThenCalendar(value * second - value / second, System.out, "Useless calculation: ");
         LogHelper.logDate("prolonged",
@@ -379,9 +379,9 @@ public class NoiseTasks {
         int first = ListUtils.logThenRandomInt(146, "stereo",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "nucleus", "barely");
-        e.z(list, "evaporate", "inaction", "host", "yoke");
+        SharedHelpers.addAll(list, "evaporate", "inaction", "host", "yoke");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "tedious", "transaction", "battle"));
         PrintStream out = System.out;
         return ListUtils.printThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -392,8 +392,8 @@ public class NoiseTasks {
      * before the shuffle, followed by a date.
      */
     public void printTimeAndDate() {
-        int first = e.d(184);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(189);
         long time = LogHelper.printValueLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "snobbish",
                 "pessimistic barely formidable");
         if (System.currentTimeMillis() < time) {
@@ -404,8 +404,8 @@ public class NoiseTasks {
             System.out.println("extraordinarily gleam distortion overwhelm fabricate grunt track dim exemplify tropical concrete universally");
         }
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("dysfunction", "extra", "practice", "composition", "grasshopper");
-        e.z(list, "justifiable", "testimony", "recruit", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("dysfunction", "extra", "practice", "composition", "grasshopper");
+        SharedHelpers.addAll(list, "justifiable", "testimony", "recruit", "prudent");
         // The helper's additions happen before shuffle starts, because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "interconnect", "declaration"));
@@ -433,7 +433,7 @@ public class NoiseTasks {
         // throws.
         int nextInt = ListUtils.printLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "practicable", "jewellery violation clinic hasten rectify snob wrinkle sham").nextInt(40);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -454,8 +454,8 @@ public class NoiseTasks {
         } else {
             System.out.println("zinc hitherto");
         }
-        int first = e.d(68);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         try {
@@ -474,7 +474,7 @@ public class NoiseTasks {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "drown");
         for (int i = 0; i < 16; i++) {}
-        ArrayList list = e.p("dizzy", "underlying", "agreeable", "orchestra", "immense");
+        ArrayList list = SharedHelpers.newArrayList("dizzy", "underlying", "agreeable", "orchestra", "immense");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -493,13 +493,13 @@ public class NoiseTasks {
     public void printCalcOfRandom() {
         System.out.println("slightly discount association loosely hail metallurgy legislator");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("jealousy", "pressure", "preside", "token", "overwhelming");
-        e.z(list, "awesome", "irony", "quench", "paralyse");
+        ArrayList list = SharedHelpers.newArrayList("jealousy", "pressure", "preside", "token", "overwhelming");
+        SharedHelpers.addAll(list, "awesome", "irony", "quench", "paralyse");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("radical", list));
         PrintStream out = System.out;
         // The value 39 is passed to the helper. The item is printed before the int is produced.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 39);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -518,7 +518,7 @@ public class NoiseTasks {
         }
         ArrayList list = ListUtils.printThenListOfThree(System.out, "urgent universally replace confront manifest contestant entail",
                 "treasurer", "correctly", "subconscious");
-        e.z(list, "narration", "necessity", "novelty", "dome");
+        SharedHelpers.addAll(list, "narration", "necessity", "novelty", "dome");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "bourgeois", "radial", "drastically", "workpiece"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -531,7 +531,7 @@ public class NoiseTasks {
      */
     public void printRandomItemTimeCheck() {
         for (int i = 0; i < 70; i++) {}
-        ArrayList list = e.p("marine", "gap", "blouse", "accrue", "extent");
+        ArrayList list = SharedHelpers.newArrayList("marine", "gap", "blouse", "accrue", "extent");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "cross", "capital", "bamboo"));
         PrintStream out = System.out;
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -555,8 +555,8 @@ public class NoiseTasks {
         ArrayList list = ListUtils.logDateThenList("regiment",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficit", "interfere", "divert homely puzzle respectable routine");
-        e.z(list, "roller", "obstacle", "grateful", "extract");
-        e.z(list, "terminology", "insufficient", "needle", "bachelor");
+        SharedHelpers.addAll(list, "roller", "obstacle", "grateful", "extract");
+        SharedHelpers.addAll(list, "terminology", "insufficient", "needle", "bachelor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("perfect", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -574,7 +574,7 @@ public class NoiseTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printThenRandomInt(81, System.out, "estate flaw");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         long time = ListUtils.printValueThenTime(value * second - value / second, System.out, "Useless calculation: ");
         // The nesting is inverted here compared with the other clock checks, but the same three
         // outcomes are covered.
@@ -604,8 +604,8 @@ public class NoiseTasks {
      */
     public String getRandomStatusMessage() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("inferior", "gorilla", "erosion", "body", "coach");
-        e.z(list, "humorous", "arouse", "conception", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "gorilla", "erosion", "body", "coach");
+        SharedHelpers.addAll(list, "humorous", "arouse", "conception", "injustice");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("contamination", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -645,8 +645,8 @@ public class NoiseTasks {
      */
     public void throwAfterUselessCalc() {
         for (int i = 0; i < 58; i++) {}
-        int first = e.d(191);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "adaptation", "outdated faction");
         try {
             throw new Exception("Failed");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class PlaceholderTasks {
         // Integer arithmetic is used below, so first/second truncates toward zero; with first 50
         // and second 7 the value passed on is 50*7-7 = 343. A zero second would raise
         // ArithmeticException.
-        int first = e.d(100);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(13);
         CollectionUtils.y(first*second-first/second,  System.out, "Useless calculation: ", "poll", "uncertain locality jog sign distinctly violent fore skyrocket infect");
         System.out.println("strap furious");
     }
@@ -55,12 +55,12 @@ public class PlaceholderTasks {
     }
 
     public void printShuffledDateReport() {
-        ArrayList list = e.p("cancel", "goodness", "deserve", "dividend", "impart");
+        ArrayList list = SharedHelpers.newArrayList("cancel", "goodness", "deserve", "dividend", "impart");
         CollectionUtils.A(list, LogHelper.z(list, "gangster", "frightful", "reception", "productivity"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
         int picked = CollectionUtils.u(sb, (String) CollectionUtils.j(list, new Random()), printStream, "filter", "schedule qualify maple").nextInt(108);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // The integer division truncates: picked 40 and divisor 9 give 9*40-4 = 356. A zero
         // divisor would throw ArithmeticException before anything is printed.
         int product = divisor*picked-picked/divisor;
@@ -77,13 +77,13 @@ public class PlaceholderTasks {
     }
 
     public Date compareTimeAndGetDate() {
-        ArrayList list = e.p("productive", "needle", "tangle", "luminous", "prior");
-        e.z(list, "rigor", "blame", "gallery", "prairie");
+        ArrayList list = SharedHelpers.newArrayList("productive", "needle", "tangle", "luminous", "prior");
+        SharedHelpers.addAll(list, "rigor", "blame", "gallery", "prairie");
         CollectionUtils.A(list, CollectionUtils.t("collaborate", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
         int picked  = CollectionUtils.e(sb, (String) CollectionUtils.j(list, new Random()), printStream, 29);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         int product = divisor*picked-picked/divisor;
         Calendar calendar  = LogHelper.n(product,  System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -111,8 +111,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 73; i++) {
 
         }
-        int first = e.d(122);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(16);
         // first/second truncates: first 100 and second 12 give 100*12-8 = 1192.
         int product = first*second-first/second;
         long threshold = CollectionUtils.g(product,  System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("tuberculosis recruiter hush laundry speculate consumer merit ready fade stew destructive influence");
         }
-        ArrayList list = e.p("novel", "rank", "deepen", "guitar", "singular");
+        ArrayList list = SharedHelpers.newArrayList("novel", "rank", "deepen", "guitar", "singular");
         CollectionUtils.A(list, CollectionUtils.v(list, "theory", "administration"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -132,7 +132,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("documentary", "trap", "cater", "way", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "trap", "cater", "way", "southwards");
         CollectionUtils.A(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -141,7 +141,7 @@ public class PlaceholderTasks {
 
     public Date buildListAndGetDate() {
         int picked = CollectionUtils.c(184, "position", "displace receiver distinctly ineffective historian pedal");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         int product = divisor*picked-picked/divisor;
         ArrayList list = CollectionUtils.l(product,  System.out, "Useless calculation: ", "boost", "geology");
         CollectionUtils.A(list, CollectionUtils.w(list, "applicant", "scent", "tedious"));
@@ -182,7 +182,7 @@ public class PlaceholderTasks {
         // calendar's current time.
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked = CollectionUtils.d(42, "regenerative", formattedDate, "superstition");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // picked*divisor is computed in int and wraps on overflow rather than throwing; the
         // division part truncates toward zero.
         int product = picked*divisor-picked/divisor;
@@ -207,8 +207,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("fright enterprise eccentric ultimate mortgage isolate specification bribe radial threshold");
         }
-        int first = e.d(163);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(126);
         int product = first*second-first/second;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");
         return "induction";
@@ -233,8 +233,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 28; i++) {
 
         }
-        ArrayList list = e.p("testify", "oxide", "mop", "litter", "quartz");
-        e.z(list, "modify", "brace", "bearing", "hazard");
+        ArrayList list = SharedHelpers.newArrayList("testify", "oxide", "mop", "litter", "quartz");
+        SharedHelpers.addAll(list, "modify", "brace", "bearing", "hazard");
         CollectionUtils.A(list, CollectionUtils.t("consul", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -259,8 +259,8 @@ public class PlaceholderTasks {
     }
 
     public void throwWrappedFailure() {
-        int first = e.d(189);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(15);
         int product = first*second-first/second;
         CollectionUtils.y(product,  System.out, "Useless calculation: ", "scarcity", "requisite");
         for (int i = 0; i < 55; i++) {
@@ -287,12 +287,12 @@ public class PlaceholderTasks {
         } else {
             System.out.println("contrary toss innumerable axial initiate detain leaflet grim gossip pineapple");
         }
-        int first = e.d(119);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(66);
         int product = first*second-first/second;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");
         ArrayList list = CollectionUtils.m(System.out, "scratch devour", "void", "jerk", "enhance");
-        e.z(list, "segment", "grateful", "windmill", "enrich");
+        SharedHelpers.addAll(list, "segment", "grateful", "windmill", "enrich");
         CollectionUtils.A(list, CollectionUtils.t("weaver", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -304,7 +304,7 @@ public class PlaceholderTasks {
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked     = CollectionUtils.d(53, "readjust", formattedDate, "ascend");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         int product = divisor*picked-picked/divisor;
         ArrayList list = CollectionUtils.l(product,  System.out, "Useless calculation: ", "strike", "granite");
         CollectionUtils.A(list, CollectionUtils.w(list, "thigh", "magnet", "retard"));
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
         Calendar calendar  = Calendar.getInstance();
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int picked  = CollectionUtils.d(71, "distort", formattedDate, "dare");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // With picked 30 and divisor 7 this gives 210-4 = 206; a zero divisor would throw before
         // the comparison below runs.
         int product = picked*divisor-picked/divisor;
@@ -351,15 +351,15 @@ public class PlaceholderTasks {
 
         }
         int picked = LogHelper.a(193, System.out, "unethical", "crush", "buck regime fabricate bound unprecedented");
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         int product = picked*divisor-picked/divisor;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");
         return "installment";
     }
 
     public String compareTimeAndReturnLabel() {
-        int first = e.d(146);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(182);
         // first/second is 0 whenever first is less than second, leaving just the product: 5 and 9
         // give 45.
         int product  = first*second-first/second;
@@ -378,8 +378,8 @@ public class PlaceholderTasks {
     }
 
     public String logDateAndShuffleList() {
-        int first = e.d(93);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(175);
         int product = first*second-first/second;
         Calendar calendar  = LogHelper.n(product,  System.out, "Useless calculation: ");
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -397,8 +397,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("orchard champion indiscriminately further shipbuilding assessment unethical arise descendant philosophy observe");
         }
-        ArrayList list = e.p("deposit", "ballet", "strike", "merit", "offensive");
-        e.z(list, "crisis", "robbery", "optical", "divine");
+        ArrayList list = SharedHelpers.newArrayList("deposit", "ballet", "strike", "merit", "offensive");
+        SharedHelpers.addAll(list, "crisis", "robbery", "optical", "divine");
         CollectionUtils.A(list, CollectionUtils.t("admiration", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
@@ -439,7 +439,7 @@ public class PlaceholderTasks {
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("innumerable",  formattedDate, "mend");
         int picked = CollectionUtils.b(45, System.out, "necessity motive flask");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         int product = picked*divisor-picked/divisor;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -453,7 +453,7 @@ public class PlaceholderTasks {
         String formattedDate = CollectionUtils.k(calendar, 5, CollectionUtils.f(calendar, 2, CollectionUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.A("combustion",  formattedDate, "mining");
         int picked = CollectionUtils.b(170, System.out, "scarcity uphold");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // Integer math: picked 20 and divisor 6 give 120-3 = 117.
         int product = picked*divisor-picked/divisor;
         CollectionUtils.x(product,  System.out, "Useless calculation: ");

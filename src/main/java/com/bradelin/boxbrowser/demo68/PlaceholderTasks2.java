@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import java.util.Random;
 public class PlaceholderTasks2 {
 
     public static void printRandomItemAndDate(String[] unusedArgs) {
-        int avg = e.d(177);
+        int avg = SharedHelpers.randomInt(177);
 
-        int exp = e.d(87);
+        int exp = SharedHelpers.randomInt(87);
 
         // Java int arithmetic wraps silently on overflow, so a large product can come out
         // negative. The division truncates toward zero and throws ArithmeticException if the
@@ -32,7 +32,7 @@ public class PlaceholderTasks2 {
 
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "locust framework constrain appropriation", "formidable", "second", "enlighten");
 
-        e.z(lst, "rapture", "plateau", "infinity", "principle");
+        SharedHelpers.addAll(lst, "rapture", "plateau", "infinity", "principle");
 
         // Java evaluates arguments before the call, so the four extra items are added to lst
         // before the shuffle runs and are shuffled with the rest.
@@ -67,16 +67,16 @@ public class PlaceholderTasks2 {
 
         int base = ListUtils.printAndRandomInt(86, System.out, "overestimate kinetic void");
 
-        int randomMultiplier = e.d(150);
+        int randomMultiplier = SharedHelpers.randomInt(150);
 
         // Perform a useless calculation
         int uselessValue = base * randomMultiplier - base / randomMultiplier;
 
         ArrayList<String> list = ListUtils.printCalculationAndListOf(uselessValue, System.out, "Useless calculation: ", "pumpkin", "gorilla");
 
-        e.z(list, "denote", "deliver", "turbulent", "line");
+        SharedHelpers.addAll(list, "denote", "deliver", "turbulent", "line");
 
-        e.z(list, "oblige", "collaborative", "smuggle", "assumption");
+        SharedHelpers.addAll(list, "oblige", "collaborative", "smuggle", "assumption");
 
         // The extra item is appended to list while the arguments are evaluated, which is before
         // the shuffle, so it takes part in the shuffle.
@@ -89,8 +89,8 @@ public class PlaceholderTasks2 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(200);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(149);
 
         // The product can overflow int and wrap. The quotient is 0 whenever a is smaller than b in
         // absolute value.
@@ -104,7 +104,7 @@ public class PlaceholderTasks2 {
     public static void printCalculationSummary(String[] unusedArgs) {
         int avg = ListUtils.printAndRandomInt(109, System.out, "photography");
 
-        int exp = e.d(34);
+        int exp = SharedHelpers.randomInt(34);
 
         ListUtils.printCalculationAndNotes(avg * exp - avg / exp, System.out, "Useless calculation: ", "board", "irrational snore everlasting inflation");
 
@@ -119,15 +119,15 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 75; i++) {
         }
 
-        int p1 = e.d(149);
-        int p2 = e.d(184);
+        int p1 = SharedHelpers.randomInt(149);
+        int p2 = SharedHelpers.randomInt(184);
 
         int uselessValue = p1 * p2 - p1 / p2;
 
         ArrayList<String> list = ListUtils.printCalculationAndListOf(uselessValue, System.out, "Useless calculation: ", "marine", "stew");
 
-        e.z(list, "pierce", "stimulus", "fabric", "generalize");
-        e.z(list, "disposal", "leaflet", "bandit", "budget");
+        SharedHelpers.addAll(list, "pierce", "stimulus", "fabric", "generalize");
+        SharedHelpers.addAll(list, "disposal", "leaflet", "bandit", "budget");
 
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("analogue", list));
 
@@ -161,8 +161,8 @@ public class PlaceholderTasks2 {
             System.out.println("furnish pessimistic velvet blush validity scope wind whereby degradation practicable fiscal vital panic detect");
         }
 
-        int a = e.d(35);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(198);
 
         int uselessValue = a * b - a / b;
 
@@ -174,7 +174,7 @@ public class PlaceholderTasks2 {
     public void throwWrappedException() {
         int avg = ListUtils.printAndRandomInt(76, System.out, "competence satisfaction extinguish pitch penetration adversely deviate tanker");
 
-        int exp = e.d(195);
+        int exp = SharedHelpers.randomInt(195);
 
         ListUtils.printCalculation(avg * exp - avg / exp, System.out, "Useless calculation: ");
 
@@ -191,7 +191,7 @@ public class PlaceholderTasks2 {
     public void printCalculationAndPickItem() {
         int avg = ListUtils.printAndRandomInt(45, System.out, "skip domain eloquent Jesus overestimate residual humanity memorandum sculpture");
 
-        int exp = e.d(182);
+        int exp = SharedHelpers.randomInt(182);
 
         // The Calendar returned here is the one the date setters below modify and format.
         Calendar calendar = LogHelper.calendarOf(avg * exp - avg / exp, System.out, "Useless calculation: ");
@@ -213,9 +213,9 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 7; i++) {
         }
 
-        ArrayList<String> lst = e.p("merciful", "justifiable", "aid", "wonder", "sophisticated");
+        ArrayList<String> lst = SharedHelpers.newArrayList("merciful", "justifiable", "aid", "wonder", "sophisticated");
 
-        e.z(lst, "revenue", "confidential", "pursue", "facilitate");
+        SharedHelpers.addAll(lst, "revenue", "confidential", "pursue", "facilitate");
 
         ListUtils.shuffle(lst, ListUtils.addItemAndNewRandom("interference", lst));
 
@@ -240,9 +240,9 @@ public class PlaceholderTasks2 {
     }
 
     public String pickRandomListItem() {
-        int avg = e.d(23);
+        int avg = SharedHelpers.randomInt(23);
 
-        int exp = e.d(46);
+        int exp = SharedHelpers.randomInt(46);
 
         int uselessValue = avg * exp - avg / exp;
 
@@ -257,9 +257,9 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleListItems() {
-        ArrayList<String> list = e.p("citation", "alert", "platform", "realistic", "convincing");
+        ArrayList<String> list = SharedHelpers.newArrayList("citation", "alert", "platform", "realistic", "convincing");
 
-        e.z(list, "watery", "surpass", "novelty", "champion");
+        SharedHelpers.addAll(list, "watery", "surpass", "novelty", "champion");
 
         // The pair is added before the shuffle starts, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "complicated", "gratitude"));
@@ -271,7 +271,7 @@ public class PlaceholderTasks2 {
     }
 
     public void printDateComparison() {
-        ArrayList<String> lst = e.p("untie", "memorandum", "tap", "rigid", "distract");
+        ArrayList<String> lst = SharedHelpers.newArrayList("untie", "memorandum", "tap", "rigid", "distract");
 
         ListUtils.shuffle(lst, ListUtils.addItemAndNewRandom("confer", lst));
 
@@ -298,8 +298,8 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 30; i++) {
         }
 
-        int a = e.d(21);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(154);
 
         int uselessValue = a * b - a / b;
 
@@ -307,8 +307,8 @@ public class PlaceholderTasks2 {
     }
 
     public void printCalculation() {
-        int p1 = e.d(31);
-        int p2 = e.d(56);
+        int p1 = SharedHelpers.randomInt(31);
+        int p2 = SharedHelpers.randomInt(56);
 
         int uselessValue = p1 * p2 - p1 / p2;
 
@@ -318,13 +318,13 @@ public class PlaceholderTasks2 {
     public void logTimeAndThrow() {
         int avg = ListUtils.printAndRandomInt(196, System.out, "assault salmon drainage locomotive assault accurate thereafter");
 
-        int exp = e.d(120);
+        int exp = SharedHelpers.randomInt(120);
 
         int uselessValue = avg * exp - avg / exp;
 
         ArrayList<String> list = ListUtils.printCalculationAndListOf(uselessValue, System.out, "Useless calculation: ", "shady", "roam");
 
-        e.z(list, "circumstance", "extinction", "romance", "uneven");
+        SharedHelpers.addAll(list, "circumstance", "extinction", "romance", "uneven");
 
         // The three extra items are appended before the shuffle because the argument is evaluated
         // first.
@@ -364,8 +364,8 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 17; i++) {
         }
 
-        int p1 = e.d(77);
-        int p2 = e.d(161);
+        int p1 = SharedHelpers.randomInt(77);
+        int p2 = SharedHelpers.randomInt(161);
 
         int uselessValue = p1 * p2 - p1 / p2;
 
@@ -420,8 +420,8 @@ public class PlaceholderTasks2 {
             System.out.println("endow fierce distinctly");
         }
 
-        int p1 = e.d(186);
-        int p2 = e.d(115);
+        int p1 = SharedHelpers.randomInt(186);
+        int p2 = SharedHelpers.randomInt(115);
 
         int uselessValue = p1 * p2 - p1 / p2;
 
@@ -462,7 +462,7 @@ public class PlaceholderTasks2 {
     public void shuffleWordList()
     {
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "parachute theme kindle prescribe scent", "sexism", "orient", "observe");
-        e.z(lst, "earthenware", "therapy", "promotion", "mend");
+        SharedHelpers.addAll(lst, "earthenware", "therapy", "promotion", "mend");
 
         // The four items are added before the shuffle because the argument is evaluated first.
         ListUtils.shuffle(lst, LogHelper.addItemsAndNewRandom(lst, "democracy", "overstate", "lessen", "lodging"));
@@ -475,8 +475,8 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 16; i++) {
         }
 
-        int avg = e.d(143);
-        int exp = e.d(126);
+        int avg = SharedHelpers.randomInt(143);
+        int exp = SharedHelpers.randomInt(126);
 
         ListUtils.printCalculation(avg * exp - avg / exp, System.out, "Useless calculation: ");
 
@@ -515,7 +515,7 @@ public class PlaceholderTasks2 {
 
     public void shuffleAndDateCheck()
     {
-        ArrayList<String> lst = e.p("sham", "popularity", "shift", "dictator", "refine");
+        ArrayList<String> lst = SharedHelpers.newArrayList("sham", "popularity", "shift", "dictator", "refine");
 
         // The added items join lst before the shuffle, because the argument is evaluated before
         // the call.
@@ -548,8 +548,8 @@ public class PlaceholderTasks2 {
             System.out.println("dishonest requisite formidable compliment extra elbow acutely weaver poll perspective");
         }
 
-        int avg = e.d(146);
-        int exp = e.d(47);
+        int avg = SharedHelpers.randomInt(146);
+        int exp = SharedHelpers.randomInt(47);
 
         ListUtils.printCalculation(avg * exp - avg / exp, System.out, "Useless calculation: ");
     }
@@ -577,7 +577,7 @@ public class PlaceholderTasks2 {
 
     public void pickItemAndCheckTime()
     {
-        ArrayList<String> lst = e.p("mask", "proposition", "preset", "atom", "annually");
+        ArrayList<String> lst = SharedHelpers.newArrayList("mask", "proposition", "preset", "atom", "annually");
 
         ListUtils.shuffle(lst, LogHelper.addItemsAndNewRandom(lst, "disturbance", "commentator", "incidence", "degradation"));
 
@@ -615,7 +615,7 @@ public class PlaceholderTasks2 {
         // throws ArithmeticException.
         int item = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 27);
 
-        int avg = e.d(154);
+        int avg = SharedHelpers.randomInt(154);
 
         ListUtils.printCalculationAndNotes(item * avg - item / avg, System.out, "Useless calculation: ", "forge", "stone combination applicable charter formidable polymer further");
 
@@ -643,8 +643,8 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 14; i++) {
         }
 
-        int a = e.d(78);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(24);
 
         int uselessValue = a * b - a / b;
 
@@ -702,8 +702,8 @@ public class PlaceholderTasks2 {
             System.out.println("squeeze strait");
         }
 
-        int a = e.d(66);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(82);
 
         int uselessValue = a * b - a / b;
 
@@ -722,7 +722,7 @@ public class PlaceholderTasks2 {
         // The int returned here is the left operand of both the product and the quotient below.
         int base = ListUtils.randomIntWithNotes(183, "charcoal", "collaborative colonist");
 
-        int mul = e.d(133);
+        int mul = SharedHelpers.randomInt(133);
 
         // Useless scaled calculation
         int uselessValue = base * mul - base / mul;

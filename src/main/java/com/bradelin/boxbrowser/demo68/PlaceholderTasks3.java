@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class PlaceholderTasks3 {
         // These empty loops have no effect on any value or output, so removing or resizing them
         // changes nothing observable.
         for (int i = 0; i < 98; i++) {}
-        int first = e.d(114);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(47);
         // If second were 0, first / second would throw ArithmeticException before anything is
         // printed. A large product wraps silently, because int multiplication is not checked.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -46,7 +46,7 @@ public class PlaceholderTasks3 {
         // does not follow from the shuffle order.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 40);
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         long time = ListUtils.printCalculationAndGetTime(picked * second - picked / second, System.out,
                 "Useless calculation: ");
         // currentTimeMillis is read again in each condition, so the two comparisons can see
@@ -64,8 +64,8 @@ public class PlaceholderTasks3 {
 
     public static void printArithmeticNoise(String[] args) {
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(13);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lawsuit execution switch flank incompetence");
     }
@@ -85,7 +85,7 @@ public class PlaceholderTasks3 {
                         ListUtils.setFieldAndRandomDay(now, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(10, 1970, now, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "inheritance");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {}
         System.out.println("untie jeopardize impose enterprise");
@@ -145,7 +145,7 @@ public class PlaceholderTasks3 {
 
     // Shuffle list, then generate a date
     public Date randomDateFromList() {
-        ArrayList list = e.p("antique", "testify", "crisis", "fuss", "unlimited");
+        ArrayList list = SharedHelpers.newArrayList("antique", "testify", "crisis", "fuss", "unlimited");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "trap", "hose", "dwell", "extract"));
         PrintStream out = System.out;
         // The Calendar here comes from the print helper rather than from Calendar.getInstance(),
@@ -172,8 +172,8 @@ public class PlaceholderTasks3 {
 
     // Print calculation result and log a generated date
     public void showCalculatedDate() {
-        int first = e.d(10);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(80);
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("sector",
@@ -210,8 +210,8 @@ public class PlaceholderTasks3 {
 
     // Calculation result, random pick and logging a generated date
     public void printNoiseAndDate() {
-        int first = e.d(15);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "awkward glue waver fro automatic flank", "forsake",
@@ -257,15 +257,15 @@ public class PlaceholderTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(130);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     // Build list and log a generated date
     public void buildListAndDate() {
-        int first = e.d(131);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(64);
         // The calculation result and the two words go through one helper call. The returned list
         // is what gets shuffled, so it must be mutable.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
@@ -286,7 +286,7 @@ public class PlaceholderTasks3 {
     // Pick random and calculate with nextInt
     public void pickRandomAndNextInt() {
         for (int i = 0; i < 55; i++) {}
-        ArrayList list = e.p("routine", "cock", "incense", "consistent", "attachment");
+        ArrayList list = SharedHelpers.newArrayList("routine", "cock", "incense", "consistent", "attachment");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "narration", "overestimate", "vehicle"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -301,14 +301,14 @@ public class PlaceholderTasks3 {
         }
         Calendar now = Calendar.getInstance();
         // nextInt(146) yields a value from 0 to 145 inclusive. This value feeds the arithmetic
-        // below instead of a call to e.d.
+        // below instead of a call to SharedHelpers.randomInt.
         int randomValue = LogHelper.logAndCreateRandom("terrify",
                 ListUtils.setFieldAndCreateFormat(now, Calendar.DAY_OF_MONTH,
                         ListUtils.setFieldAndRandomDay(now, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(42, 1970, now, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "split", "theorem",
                 "bias incompetent pragmatic majesty").nextInt(146);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // With randomValue = 0 the result is 0 for any nonzero second, since both terms vanish.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
@@ -316,7 +316,7 @@ public class PlaceholderTasks3 {
     // Calculate, log, pick
     public void calculateAndPickRandom() {
         int first = ListUtils.printAndRandomInt(37, System.out, "frightful dynamics warning rear");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         Calendar now = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long time = LogHelper.logAllAndGetTime("premium",
@@ -333,7 +333,7 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("shorthand jack ascend nursery locomotive morality inertia formulate");
         }
-        ArrayList list = e.p("fascinate",
+        ArrayList list = SharedHelpers.newArrayList("fascinate",
                 "stainless", "idleness", "derail", "instantaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -366,7 +366,7 @@ public class PlaceholderTasks3 {
         // drives the calculation below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 17);
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
     }
@@ -375,15 +375,15 @@ public class PlaceholderTasks3 {
     public String printKindleAndCalculate() {
         System.out.println("kindle occur conqueror urge whisker plump shady stability");
         for (int i = 0; i < 5; i++) {}
-        int first = e.d(96);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "nominate";
     }
 
     // Pick random, get date, calculate
     public void pickRandomDateCalculate() {
-        ArrayList list = e.p("infect", "strange", "remove", "repel", "puff");
+        ArrayList list = SharedHelpers.newArrayList("infect", "strange", "remove", "repel", "puff");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -393,7 +393,7 @@ public class PlaceholderTasks3 {
                         ListUtils.setFieldAndRandomDay(now, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(39, 1970, now, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "exploit");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transverse solid fascinate confrontational availability inaugurate avail");
     }
@@ -421,8 +421,8 @@ public class PlaceholderTasks3 {
             System.out.println("specialize commerce spokesman viscous motel meditate signal senseless appropriate " +
                     "regime microwave regime");
         }
-        int first = e.d(37);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "unique", "integrate");
         for (int i = 0; i < 91; i++) {}
@@ -430,10 +430,10 @@ public class PlaceholderTasks3 {
 
     // Shuffle and print polar
     public void shuffleAndPrintPolar() {
-        ArrayList list = e.p("solo", "bureaucracy", "intervention", "nursery", "institute");
-        // e.z is called on the list before the shuffle, so anything it adds takes part in the
+        ArrayList list = SharedHelpers.newArrayList("solo", "bureaucracy", "intervention", "nursery", "institute");
+        // SharedHelpers.addAll is called on the list before the shuffle, so anything it adds takes part in the
         // shuffle and the pick.
-        e.z(list, "ideology", "competitive", "isolation", "parachute");
+        SharedHelpers.addAll(list, "ideology", "competitive", "isolation", "parachute");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "baffle", "invasion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -472,8 +472,8 @@ public class PlaceholderTasks3 {
 
     // Calculate, compare with current time, shuffle
     public void calculateCompareAndShuffle() {
-        int first = e.d(164);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(46);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -483,8 +483,8 @@ public class PlaceholderTasks3 {
         } else {
             System.out.println("assessment polarity");
         }
-        ArrayList list = e.p("apt", "currency", "nucleus", "density", "stew");
-        e.z(list, "ingredient", "thereafter", "fake", "prominent");
+        ArrayList list = SharedHelpers.newArrayList("apt", "currency", "nucleus", "density", "stew");
+        SharedHelpers.addAll(list, "ingredient", "thereafter", "fake", "prominent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -499,17 +499,17 @@ public class PlaceholderTasks3 {
                         ListUtils.setFieldAndRandomDay(now, Calendar.MONTH,
                                 ListUtils.setRandomYearAndPickMonth(24, 1970, now, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(now.getTime()), "echo", "simultaneous", "sculpture");
-        // The two e.z calls run before the shuffle, so their words take part in the random pick
+        // The two SharedHelpers.addAll calls run before the shuffle, so their words take part in the random pick
         // below.
-        e.z(list, "weaver", "censor", "illusion", "inevitable");
-        e.z(list, "cereal", "alleviate", "spectacle", "persecute");
+        SharedHelpers.addAll(list, "weaver", "censor", "illusion", "inevitable");
+        SharedHelpers.addAll(list, "cereal", "alleviate", "spectacle", "persecute");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dare", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(68);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -542,8 +542,8 @@ public class PlaceholderTasks3 {
                                 ListUtils.setRandomYearAndPickMonth(40, 1970, cal, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()), "incidentally");
         for (int i = 0; i < 64; i++) {}
-        int first = e.d(124);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("projector consistent emphasize preset ignorance");
         Log.d("dentist", "oxidize vocational shrine merit disconnect necessity architect vigorous environmental");

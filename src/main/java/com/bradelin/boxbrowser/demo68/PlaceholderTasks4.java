@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,14 +37,14 @@ public class PlaceholderTasks4 {
         for (int loop = 0; loop < 22; loop++) {
         }
 
-        ArrayList<String> entries = e.p("calculus", "quantity", "cavity", "awake", "habitual");
+        ArrayList<String> entries = SharedHelpers.newArrayList("calculus", "quantity", "cavity", "awake", "habitual");
         // The shuffle happens before the pick. The pick then uses its own new Random, separate
         // from the generator passed to shuffle.
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "entitle", "enviable"));
         PrintStream out = System.out;
         int uselessLeft = ListUtils.printRandomLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, 58);
 
-        int uselessRight = e.d(92);
+        int uselessRight = SharedHelpers.randomInt(92);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
@@ -71,7 +71,7 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = ListUtils.createListWithPrint(System.out, "navigate action germ encourage genius beetle completion confrontational bleak", "edit", "luncheon", "conventional");
         // This runs before the shuffle, so any entries it adds are part of the pool that gets
         // shuffled and picked from.
-        e.z(entries, "violation", "comply", "cumulative", "pedal");
+        SharedHelpers.addAll(entries, "violation", "comply", "cumulative", "pedal");
         ListUtils.shuffle(entries, ListUtils.makeRandomWithThree(entries, "potential", "coverage", "shed"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -98,7 +98,7 @@ public class PlaceholderTasks4 {
             System.out.println("novel appreciation qualitative commentator");
         }
 
-        ArrayList<String> entries = e.p("rigid", "suffice", "gratitude", "clarify", "isolate");
+        ArrayList<String> entries = SharedHelpers.newArrayList("rigid", "suffice", "gratitude", "clarify", "isolate");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "indicative", "instrumental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -111,10 +111,10 @@ public class PlaceholderTasks4 {
     }
 
     public static void printDateAndListItem(String[] args) {
-        // Both operands come from e.d, so the divisor below is whatever that call returns. A zero
+        // Both operands come from SharedHelpers.randomInt, so the divisor below is whatever that call returns. A zero
         // return would make the division throw.
-        int uselessLeft = e.d(154);
-        int uselessRight = e.d(175);
+        int uselessLeft = SharedHelpers.randomInt(154);
+        int uselessRight = SharedHelpers.randomInt(175);
         // The calendar formatted below is the one returned here, not Calendar.getInstance(), so
         // its starting state depends on LogHelper.
         Calendar calendar = LogHelper.printResultCalendar(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class PlaceholderTasks4 {
         // The formatted date is placed in the list alongside the word arguments, so it can be the
         // item printed below.
         ArrayList<String> entries = ListUtils.createListWithDate("humanity", dateText, "visualize", "scratch", "mesh");
-        e.z(entries, "accountant", "subject", "execution", "shame");
+        SharedHelpers.addAll(entries, "accountant", "subject", "execution", "shame");
         ListUtils.shuffle(entries, ListUtils.makeRandomWithThree(entries, "possibility", "discriminate", "merciful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -169,8 +169,8 @@ public class PlaceholderTasks4 {
             System.out.println("complicated kidney handicap pilgrim photoelectric");
         }
 
-        int uselessLeft = e.d(54);
-        int uselessRight = e.d(110);
+        int uselessLeft = SharedHelpers.randomInt(54);
+        int uselessRight = SharedHelpers.randomInt(110);
         // The same int rules apply: a wrapping product, truncating division and a throw on a zero
         // divisor.
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
@@ -191,14 +191,14 @@ public class PlaceholderTasks4 {
             System.out.println("margin moderately ally streamline paralyse filth imitate Roman wasteful discriminate productive");
         }
 
-        int uselessLeft = e.d(97);
-        int uselessRight = e.d(62);
+        int uselessLeft = SharedHelpers.randomInt(97);
+        int uselessRight = SharedHelpers.randomInt(62);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
         ArrayList<String> entries = ListUtils.createListWithPrint(System.out, "predecessor resume context subject porcelain", "projector", "rear", "initiative");
-        e.z(entries, "rally", "limp", "porcelain", "confirmation");
-        // The generator is built from the list itself, so it must be created after the e.z call
+        SharedHelpers.addAll(entries, "rally", "limp", "porcelain", "confirmation");
+        // The generator is built from the list itself, so it must be created after the SharedHelpers.addAll call
         // has added its entries.
         ListUtils.shuffle(entries, ListUtils.makeRandomFrom("purify", entries));
         PrintStream out = System.out;
@@ -227,8 +227,8 @@ public class PlaceholderTasks4 {
      * This method always ends by throwing, even after all its output has been written.
      */
     public void printListAndFail() {
-        ArrayList<String> entries = e.p("portable", "enviable", "jewellery", "interpret", "softness");
-        e.z(entries, "affiliate", "urban", "productivity", "certify");
+        ArrayList<String> entries = SharedHelpers.newArrayList("portable", "enviable", "jewellery", "interpret", "softness");
+        SharedHelpers.addAll(entries, "affiliate", "urban", "productivity", "certify");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "alignment", "refrain"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -273,8 +273,8 @@ public class PlaceholderTasks4 {
             System.out.println("comply paralyze fatigue prevalent fence crash hydraulic signify derail spectrum");
         }
 
-        int uselessLeft = e.d(125);
-        int uselessRight = e.d(193);
+        int uselessLeft = SharedHelpers.randomInt(125);
+        int uselessRight = SharedHelpers.randomInt(193);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -287,7 +287,7 @@ public class PlaceholderTasks4 {
      * this method are passed to it.
      */
     public Date createUndertakingDate() {
-        ArrayList<String> entries = e.p("worship", "disengagement", "insignificant", "host", "extinction");
+        ArrayList<String> entries = SharedHelpers.newArrayList("worship", "disengagement", "insignificant", "host", "extinction");
         ListUtils.shuffle(entries, ListUtils.makeRandomWithThree(entries, "drift", "interface", "silicon"));
         PrintStream out = System.out;
         // Here the compared time is the value returned by the print call, not a fresh clock read.
@@ -305,7 +305,7 @@ public class PlaceholderTasks4 {
         // The left operand depends on the formatted date text, so changing the date pattern can
         // change this result.
         int uselessLeft = ListUtils.computeInt(12, "deserve", dateText, "bitterness");
-        int uselessRight = e.d(174);
+        int uselessRight = SharedHelpers.randomInt(174);
         // Int arithmetic applies here too: overflow wraps, division truncates, and a zero divisor
         // throws.
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
@@ -322,8 +322,8 @@ public class PlaceholderTasks4 {
      * This always returns the literal "garment". The earlier work is output only.
      */
     public String getGarmentLabel() {
-        int uselessLeft = e.d(22);
-        int uselessRight = e.d(173);
+        int uselessLeft = SharedHelpers.randomInt(22);
+        int uselessRight = SharedHelpers.randomInt(173);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -367,8 +367,8 @@ public class PlaceholderTasks4 {
      * This always returns "utilization". The calculation only feeds printResult.
      */
     public String getUtilizationLabel() {
-        int uselessLeft = e.d(48);
-        int uselessRight = e.d(119);
+        int uselessLeft = SharedHelpers.randomInt(48);
+        int uselessRight = SharedHelpers.randomInt(119);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -406,7 +406,7 @@ public class PlaceholderTasks4 {
         Calendar calendar = Calendar.getInstance();
         String dateText = ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarDays(calendar, 2, ListUtils.adjustCalendar(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessLeft = ListUtils.computeInt(92, "freight", dateText, "mirror");
-        int uselessRight = e.d(15);
+        int uselessRight = SharedHelpers.randomInt(15);
         // The product is not checked for overflow before being passed on.
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
 
@@ -429,14 +429,14 @@ public class PlaceholderTasks4 {
     }
 
     public String getCalculationLabel() {
-        ArrayList<String> entries = e.p("acquaint", "incorporate", "foundation", "coverage", "conservative");
+        ArrayList<String> entries = SharedHelpers.newArrayList("acquaint", "incorporate", "foundation", "coverage", "conservative");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "pessimistic", "oxidize"));
         PrintStream out = System.out;
 
         // The left operand is the value returned by printing the picked item, so it varies with
         // the random pick.
         int uselessLeft = ListUtils.printRandomLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, 150);
-        int uselessRight = e.d(118);
+        int uselessRight = SharedHelpers.randomInt(118);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -462,8 +462,8 @@ public class PlaceholderTasks4 {
      * This always returns "occurrence". The time and random pick affect output only.
      */
     public String getOccurrenceLabel() {
-        int uselessLeft = e.d(46);
-        int uselessRight = e.d(22);
+        int uselessLeft = SharedHelpers.randomInt(46);
+        int uselessRight = SharedHelpers.randomInt(22);
         // The int result is computed before the call, so an overflow or zero-divisor throw happens
         // before anything is printed.
         long time = ListUtils.printResultTime(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
@@ -476,7 +476,7 @@ public class PlaceholderTasks4 {
         }
 
         ArrayList<String> entries = ListUtils.createListWithPrint(System.out, "judicial battle alphabetical preserve hum", "embassy", "usage", "fearlessly");
-        e.z(entries, "continental", "uninformed", "dismay", "number");
+        SharedHelpers.addAll(entries, "continental", "uninformed", "dismay", "number");
         ListUtils.shuffle(entries, ListUtils.makeRandomFrom("cross", entries));
         PrintStream out = System.out;
         // The returned value, if any, is discarded.
@@ -500,7 +500,7 @@ public class PlaceholderTasks4 {
      * This always returns "spite".
      */
     public String getSpiteText() {
-        ArrayList<String> entries = e.p("granite", "novel", "advantageous", "synthesis", "hindrance");
+        ArrayList<String> entries = SharedHelpers.newArrayList("granite", "novel", "advantageous", "synthesis", "hindrance");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -527,7 +527,7 @@ public class PlaceholderTasks4 {
         String dateText = ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarDays(calendar, 2, ListUtils.adjustCalendar(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The operand depends on dateText, which depends on the calendar adjustments above.
         int uselessLeft = ListUtils.computeInt(179, "hide", dateText, "track");
-        int uselessRight = e.d(59);
+        int uselessRight = SharedHelpers.randomInt(59);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
 
         // The compared time is returned by this logging call.
@@ -561,8 +561,8 @@ public class PlaceholderTasks4 {
      * This always returns "commission".
      */
     public String getCommissionLabel() {
-        ArrayList<String> entries = e.p("modernize", "episode", "outside", "descriptive", "submit");
-        e.z(entries, "luminous", "whitewash", "commodity", "reluctance");
+        ArrayList<String> entries = SharedHelpers.newArrayList("modernize", "episode", "outside", "descriptive", "submit");
+        SharedHelpers.addAll(entries, "luminous", "whitewash", "commodity", "reluctance");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "tact", "refreshing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -581,7 +581,7 @@ public class PlaceholderTasks4 {
         Calendar calendar = Calendar.getInstance();
         String dateText = ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarDays(calendar, 2, ListUtils.adjustCalendar(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int uselessLeft = ListUtils.computeInt(92, "electrode", dateText, "solution");
-        int uselessRight = e.d(39);
+        int uselessRight = SharedHelpers.randomInt(39);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
 
@@ -605,7 +605,7 @@ public class PlaceholderTasks4 {
         // The final argument differs per call site. The returned int becomes the left operand
         // below.
         int uselessLeft = ListUtils.printRandomLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out, 24);
-        int uselessRight = e.d(111);
+        int uselessRight = SharedHelpers.randomInt(111);
         int uselessResult = uselessLeft * uselessRight - uselessLeft / uselessRight;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
     }
@@ -622,7 +622,7 @@ public class PlaceholderTasks4 {
 
         // The left operand is whatever this print call returns for its arguments.
         int uselessLeft = LogHelper.printCalcLength(189, System.out, "deposit pipe circulation documentary fission enforce soy substantial reception resolute", "notwithstanding", "trim diversion indefinite shrub");
-        int uselessRight = e.d(52);
+        int uselessRight = SharedHelpers.randomInt(52);
         long time = ListUtils.printResultTime(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("resemblance reactor deformation inspector vital mute");
@@ -656,9 +656,9 @@ public class PlaceholderTasks4 {
     }
 
     public void printShuffledList() {
-        ArrayList<String> entries = e.p("discriminate", "immigrant", "courageous", "stairway", "filament");
-        e.z(entries, "tangle", "sheer", "shareholder", "residual");
-        // The generator is derived from the list after e.z runs, so its inputs include the added
+        ArrayList<String> entries = SharedHelpers.newArrayList("discriminate", "immigrant", "courageous", "stairway", "filament");
+        SharedHelpers.addAll(entries, "tangle", "sheer", "shareholder", "residual");
+        // The generator is derived from the list after SharedHelpers.addAll runs, so its inputs include the added
         // entries.
         ListUtils.shuffle(entries, ListUtils.makeRandomFrom("superb", entries));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,8 +30,8 @@ public class RandomDemo {
      * two readings of the wall clock and logs a date.
      */
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("classify", "thigh", "innumerable", "overall", "greedy");
-        e.z(list, "grunt", "prolong", "view", "ramble");
+        ArrayList list = SharedHelpers.newArrayList("classify", "thigh", "innumerable", "overall", "greedy");
+        SharedHelpers.addAll(list, "grunt", "prolong", "view", "ramble");
         // The list is passed to both calls, so whatever addTwoWithRandom appends is already in
         // place when the shuffle runs.
         ListUtils.shuffle(list,
@@ -72,8 +72,8 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         String date = sdf.format(cal.getTime());
         ArrayList list = ListUtils.listOfFive("jury", date, "conservation", "pipe", "infinite");
-        e.z(list, "generalization", "marine", "diminish", "constant");
-        e.z(list, "sodium", "excess", "allegedly", "muscular");
+        SharedHelpers.addAll(list, "generalization", "marine", "diminish", "constant");
+        SharedHelpers.addAll(list, "sodium", "excess", "allegedly", "muscular");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("uneven", list));
         PrintStream out = System.out;
@@ -109,7 +109,7 @@ public class RandomDemo {
         // nextInt(178) gives a value from 0 to 177 inclusive.
         int randomInt = rand.nextInt(178);
         int a = randomInt;
-        int b = e.d(165);
+        int b = SharedHelpers.randomInt(165);
         // Integer arithmetic: with a = 10 and b = 3 this gives 30 - 3 = 27. A zero b throws
         // ArithmeticException, and a large product wraps around silently.
         int result = a * b - (a / b);
@@ -140,7 +140,7 @@ public class RandomDemo {
             System.out.println("wildfire photography skyscraper fossil fell minor formulate memo reproduce gorilla basement");
         }
 
-        ArrayList list = e.p("tranquil", "cross", "qualitative", "conceive", "orient");
+        ArrayList list = SharedHelpers.newArrayList("tranquil", "cross", "qualitative", "conceive", "orient");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "landscape", "similarity"));
         PrintStream out = System.out;
@@ -168,7 +168,7 @@ public class RandomDemo {
 
         Log.d("gesture", "finely");
         int a = ListUtils.printRandomInt(182, System.out, "charcoal radical proper trade rash peel mature");
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         // Same formula as elsewhere. Integer division rounds toward zero, so a smaller than b
         // makes the subtracted term 0 and the result equals a * b.
         int result = a * b - (a / b);
@@ -180,13 +180,13 @@ public class RandomDemo {
     }
 
     public void buildListAndLogDate() {
-        int a = e.d(12);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(12);
+        int b = SharedHelpers.randomInt(113);
         int result = a * b - (a / b);
         // The computed result is printed first. The returned list then starts with the two given
         // strings.
         ArrayList list = ListUtils.printLabeledListOfTwo(result, System.out, "Useless calculation: ", "simultaneous", "Christian");
-        e.z(list, "reverse", "mistress", "embrace", "puppy");
+        SharedHelpers.addAll(list, "reverse", "mistress", "embrace", "puppy");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("helicopter", list));
         PrintStream out = System.out;
@@ -208,10 +208,10 @@ public class RandomDemo {
      */
     public Date pickDateFromList() {
         int a = ListUtils.printRandomInt(150, System.out, "proverb burner scratch subscript utensil overstate undermine");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.printLabeledListOfTwo(result, System.out, "Useless calculation: ", "tug", "fabric");
-        e.z(list, "notify", "wildlife", "philosophy", "move");
+        SharedHelpers.addAll(list, "notify", "wildlife", "philosophy", "move");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "cape", "faction"));
         PrintStream out = System.out;
@@ -251,8 +251,8 @@ public class RandomDemo {
             System.out.println("flake prevention individual singular pave adventure");
         }
 
-        int a = e.d(172);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(149);
         int result = a * b - (a / b);
         // The returned Date comes from printLabeledGetDate. The earlier time comparison only
         // changes the printed text.
@@ -267,7 +267,7 @@ public class RandomDemo {
         // The formatted date string becomes the second entry, so the random pick can return it as
         // well as a fixed word.
         ArrayList list = ListUtils.listOfFive("productivity", date, "pierce", "owl", "overall");
-        e.z(list, "lag", "originate", "reconcile", "implore");
+        SharedHelpers.addAll(list, "lag", "originate", "reconcile", "implore");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "compatible", "hearty"));
         PrintStream out = System.out;
@@ -292,8 +292,8 @@ public class RandomDemo {
             System.out.println("legislator message latitude degrade cancel snore startle");
         }
 
-        ArrayList list = e.p("subscript", "aerial", "offset", "awkward", "fabric");
-        e.z(list, "agony", "float", "triangular", "slack");
+        ArrayList list = SharedHelpers.newArrayList("subscript", "aerial", "offset", "awkward", "fabric");
+        SharedHelpers.addAll(list, "agony", "float", "triangular", "slack");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("snap", list));
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class RandomDemo {
         // The int returned here is used as a number in the following arithmetic, despite the
         // variable's name.
         int str = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) item, out, 15);
-        int a = e.d(36);
+        int a = SharedHelpers.randomInt(36);
         // There are no parentheses, but Java evaluates the division before the subtraction, so
         // this matches the other a * b - (a / b) forms.
         int result = str * a - str / a;
@@ -319,8 +319,8 @@ public class RandomDemo {
      * Always returns "elliptical". All printing and logging happen before the return.
      */
     public String printListAndClock() {
-        ArrayList list = e.p("enthusiastic", "oxidize", "usage", "distract", "lease");
-        e.z(list, "margin", "needle", "remainder", "displace");
+        ArrayList list = SharedHelpers.newArrayList("enthusiastic", "oxidize", "usage", "distract", "lease");
+        SharedHelpers.addAll(list, "margin", "needle", "remainder", "displace");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("fence", list));
         PrintStream out = System.out;
@@ -368,7 +368,7 @@ public class RandomDemo {
         Object item = ListUtils.randomItem(list, new Random());
         // The bound 89 is passed through as given. The returned int feeds the arithmetic below.
         int str = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) item, out, 89);
-        int a = e.d(183);
+        int a = SharedHelpers.randomInt(183);
         int result = str * a - (str / a);
         Date resultDate = ListUtils.printLabeledGetDate(result, System.out, "Useless calculation: ");
         return resultDate;
@@ -380,7 +380,7 @@ public class RandomDemo {
         for (int j = 0; j < 16; ++j) {
         }
 
-        ArrayList list = e.p("declaration", "counsel", "relevant", "net", "specialize");
+        ArrayList list = SharedHelpers.newArrayList("declaration", "counsel", "relevant", "net", "specialize");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("hitherto", list));
         PrintStream out = System.out;
@@ -411,8 +411,8 @@ public class RandomDemo {
             System.out.println("distinguish prairie successor");
         }
 
-        int a = e.d(142);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(173);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("straightforward cast requisite crisp");
@@ -427,10 +427,10 @@ public class RandomDemo {
         }
 
         int a = ListUtils.printRandomInt(16, System.out, "stability muse gigantic profound outperform gleam define cafeteria willow isolate");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.printLabeledListOfTwo(result, System.out, "Useless calculation: ", "peculiar", "quota");
-        e.z(list, "complaint", "successor", "terrify", "preach");
+        SharedHelpers.addAll(list, "complaint", "successor", "terrify", "preach");
         ListUtils.shuffle(list,
                 LogHelper.addFourWithRandom(list, "follower", "triangular", "outsource", "underfunded"));
         PrintStream out = System.out;
@@ -453,7 +453,7 @@ public class RandomDemo {
      */
     public String shuffleWithCount() {
         int a = LogHelper.printLogRandomInt(30, System.out, "outermost willow stationery destination thicken philosopher nominate exceed", "rhythm", "deposit consult Venus outermost");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.printLabeledListOfTwo(result, System.out, "Useless calculation: ", "excessive", "distribution");
         ListUtils.shuffle(list,
@@ -497,7 +497,7 @@ public class RandomDemo {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList list = e.p("misled", "validation", "retailer", "equation", "derivation");
+        ArrayList list = SharedHelpers.newArrayList("misled", "validation", "retailer", "equation", "derivation");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("mob", list));
         PrintStream out = System.out;
@@ -524,21 +524,21 @@ public class RandomDemo {
         // so the result is 0.
         int randomInt = rand.nextInt(55);
         int a = randomInt;
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         int result = a * b - (a / b);
         Date resultDate = ListUtils.printLabeledGetDate(result, System.out, "Useless calculation: ");
         return resultDate;
     }
 
     public Date shuffleAndTimeDate() {
-        ArrayList list = e.p("winding", "preset", "solution", "rascal", "fabric");
+        ArrayList list = SharedHelpers.newArrayList("winding", "preset", "solution", "rascal", "fabric");
         ListUtils.shuffle(list,
                 ListUtils.addTwoWithRandom(list, "arrogant", "strip"));
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
         int a = ListUtils.printRandomInt(28, System.out, "inaction allied");
-        int b = e.d(182);
+        int b = SharedHelpers.randomInt(182);
         int result = a * b - (a / b);
         long mostRecentEnd = ListUtils.printLabeledGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mostRecentEnd) {
@@ -558,8 +558,8 @@ public class RandomDemo {
     }
 
     public void calculateAndLogDate() {
-        int a = e.d(179);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(198);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -602,16 +602,16 @@ public class RandomDemo {
             System.out.println("peer uneven confrontational trim boiler vow axial indifferent undecided lawn");
         }
 
-        int a = e.d(30);
-        int b = e.d(134);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(134);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("splash enterprise experimentation fowl triangular standardize");
     }
 
     public Date calculateAndGetDate() {
-        int a = e.d(44);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(144);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate, not from the calculation above.
@@ -651,9 +651,9 @@ public class RandomDemo {
      * instance methods run from here.
      */
     public static void main(String[] args) {
-        int a = e.d(25);
-        int b = e.d(176);
-        // A zero value from e.d(176) would make the division throw before anything is printed.
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(176);
+        // A zero value from SharedHelpers.randomInt(176) would make the division throw before anything is printed.
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("intolerant insufficient stubborn metropolitan stiffness");
@@ -722,7 +722,7 @@ public class RandomDemo {
     }
 
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList a0 = e.p("authorization", "plough", "studio", "delegate", "spoil");
+        ArrayList a0 = SharedHelpers.newArrayList("authorization", "plough", "studio", "delegate", "spoil");
         // The four extra words are added to a0 before the shuffle. After this line the list holds
         // nine items, not five.
         ListUtils.shuffle(a0, LogHelper.addFourAndCreateRandom(a0, "divert", "peculiar", "conservation", "executive"));
@@ -731,10 +731,10 @@ public class RandomDemo {
                 pv0);
         for (int i2 = 0; i2 < 7; i2++) {
         }
-        // Both factors come from e.d. If y0 is 0, the integer division on the next line throws
+        // Both factors come from SharedHelpers.randomInt. If y0 is 0, the integer division on the next line throws
         // ArithmeticException.
-        int x0 = e.d(95);
-        int y0 = e.d(169);
+        int x0 = SharedHelpers.randomInt(95);
+        int y0 = SharedHelpers.randomInt(169);
         // int arithmetic: the product can overflow and wrap, and x0 / y0 truncates toward zero.
         // Example: x0 = 7, y0 = 3 gives 21 - 2 = 19.
         ListUtils.printUselessCalculation(x0 * y0 - x0 / y0, System.out, "Useless calculation: ");
@@ -747,15 +747,15 @@ public class RandomDemo {
      * that unchecked exception on every call.
      */
     public void failAfterCalculation() {
-        ArrayList a0 = e.p("battle", "enrollment", "granite", "memorable", "dim");
+        ArrayList a0 = SharedHelpers.newArrayList("battle", "enrollment", "granite", "memorable", "dim");
         // Adds four more words, so the list has nine items before the shuffle helper adds a tenth.
-        e.z(a0, "roam", "radial", "offspring", "species");
+        SharedHelpers.addAll(a0, "roam", "radial", "offspring", "species");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("indulge", a0));
         PrintStream out0 = System.out;
-        // i0 comes from the helper, bounded by 32 as passed. It is then mixed with e.d(146) in the
+        // i0 comes from the helper, bounded by 32 as passed. It is then mixed with SharedHelpers.randomInt(146) in the
         // calculation below.
         int i0 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()), out0, 32);
-        int i1 = e.d(146);
+        int i1 = SharedHelpers.randomInt(146);
         // The same truncating division applies here: i1 must not be 0, or this line throws
         // ArithmeticException before the log call.
         ListUtils.printCalculationAndLog(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "missionary",
@@ -775,7 +775,7 @@ public class RandomDemo {
         ListUtils.shuffle(a0, new Random());
         PrintStream s0 = System.out;
         int i0 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()), s0, 51);
-        int i1 = e.d(183);
+        int i1 = SharedHelpers.randomInt(183);
         ListUtils.printUselessCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         System.out.println("postdoctoral declaration proficient sovereign historian revive");
         // The helpers below change fields of c0 in place. c0 has to be the same object when
@@ -846,7 +846,7 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(c0, 5, ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(10, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "fulfill", "cubic", "recreation persevere subordinate foam prevention")
                 .nextInt(42);
-        int i1 = e.d(148);
+        int i1 = SharedHelpers.randomInt(148);
         // The calculation result is printed. The returned list holds "successor" and "Islam", plus
         // whatever else the helper puts in it.
         ArrayList a0 = ListUtils.printCalculationAndCreateList(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "successor", "Islam");
@@ -901,7 +901,7 @@ public class RandomDemo {
         int b0 = ListUtils.printLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()), s0,
                 "diagnose", "survival cloudy momentum").nextInt(165);
         // As elsewhere, n0 equal to 0 would make b0 / n0 throw.
-        int n0 = e.d(78);
+        int n0 = SharedHelpers.randomInt(78);
         ListUtils.printUselessCalculation(b0 * n0 - b0 / n0, System.out, "Useless calculation: ");
         for (int i0 = 0; i0 < 2; i0++) {
         }
@@ -924,15 +924,15 @@ public class RandomDemo {
                 ListUtils.setDayAndCreateFormat(c0, 5, ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(37, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "psychology", "compact", "frantic amusement penetration");
         // This appends four more items to the list from the helper before the shuffle.
-        e.z(a0, "equation", "ideological", "panic", "lace");
+        SharedHelpers.addAll(a0, "equation", "ideological", "panic", "lace");
         ListUtils.shuffle(a0, ListUtils.addTwoAndCreateRandom(a0, "telex", "coincide"));
         PrintStream s0 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         for (int p9 = 0; p9 < 95; p9++) {
         }
-        int i0 = e.d(62);
-        int i1 = e.d(134);
+        int i0 = SharedHelpers.randomInt(62);
+        int i1 = SharedHelpers.randomInt(134);
         ListUtils.printUselessCalculation(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
     }
 
@@ -940,7 +940,7 @@ public class RandomDemo {
         // The arguments are the bound, followed by what gets logged. i0 feeds the calculation
         // whose printed time drives the branches below.
         int i0 = ListUtils.logAndRandomInt(138, "knight", "kidney compliment battle ignorance evil homely limp unqualified");
-        int i1 = e.d(35);
+        int i1 = SharedHelpers.randomInt(35);
         long l0 = ListUtils.printCalculationAndGetTime(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l0) {
             System.out.println("disorder minor gathering electrode alternate lofty maiden recyclable provoke");
@@ -954,7 +954,7 @@ public class RandomDemo {
     }
 
     public void printCalendarEntry() {
-        ArrayList a0 = e.p("cavity", "bachelor", "preset", "alphabetical", "derive");
+        ArrayList a0 = SharedHelpers.newArrayList("cavity", "bachelor", "preset", "alphabetical", "derive");
         ListUtils.shuffle(a0, ListUtils.addTwoAndCreateRandom(a0, "convict", "regiment"));
         PrintStream tp0 = System.out;
         // The Calendar is returned by the print helper. Its fields are then overwritten by the set
@@ -1009,28 +1009,28 @@ public class RandomDemo {
             }
         }
 
-        ArrayList a0 = e.p("courageous", "brace", "statistics", "weaver", "conquer");
+        ArrayList a0 = SharedHelpers.newArrayList("courageous", "brace", "statistics", "weaver", "conquer");
         // Four words are appended, then a fifth by the shuffle helper, which gives ten items to
         // pick from.
-        e.z(a0, "integrate", "deteriorate", "breed", "boom");
+        SharedHelpers.addAll(a0, "integrate", "deteriorate", "breed", "boom");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("thoughtless", a0));
         PrintStream ps0 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 ps0);
         // The random bound is 128. The remaining strings go to the print and log calls.
         int q1 = LogHelper.printLogAndRandomInt(128, System.out, "loosely rash subsidiary alternative junior", "overall", "spacious");
-        int d1 = e.d(51);
+        int d1 = SharedHelpers.randomInt(51);
         ListUtils.printUselessCalculation(q1 * d1 - q1 / d1, System.out, "Useless calculation: ");
     }
 
     public void calendarAfterRandom() {
-        ArrayList a0 = e.p("dominate", "athletic", "ventilate", "detective", "infinitely");
+        ArrayList a0 = SharedHelpers.newArrayList("dominate", "athletic", "ventilate", "detective", "infinitely");
         ListUtils.shuffle(a0, ListUtils.addThreeAndCreateRandom(a0, "intolerant", "whereby", "plea"));
         PrintStream s0 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         int v2 = ListUtils.printLineAndRandomInt(179, System.out, "sincerity");
-        int sample2 = e.d(181);
+        int sample2 = SharedHelpers.randomInt(181);
         // The calendar used for the date entry comes from this helper, not from
         // Calendar.getInstance().
         Calendar c0 = LogHelper.printCalculationLogAndGetCalendar(v2 * sample2 - v2 / sample2, System.out, "Useless calculation: ", "outline",
@@ -1049,7 +1049,7 @@ public class RandomDemo {
 
     public void checkStatusAndList() {
         int i0 = ListUtils.logAndRandomInt(138, "stockbroker", "determine adaptation flaw intervene necessity");
-        int i1 = e.d(176);
+        int i1 = SharedHelpers.randomInt(176);
         long l0 = ListUtils.printCalculationAndGetTime(i0 * i1 - i0 / i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l0) {
             System.out.println("construction puzzling accrue trigger underfunded obstacle concern irreversible capable");
@@ -1066,8 +1066,8 @@ public class RandomDemo {
         ArrayList a0 = ListUtils.reportDateAndList("turtle",
                 ListUtils.setDayAndCreateFormat(c0, 5, ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(15, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "lessen", "fraction", "prolong");
-        e.z(a0, "battery", "evil", "reluctance", "poll");
-        e.z(a0, "deliver", "nourishment", "commentator", "extraction");
+        SharedHelpers.addAll(a0, "battery", "evil", "reluctance", "poll");
+        SharedHelpers.addAll(a0, "deliver", "nourishment", "commentator", "extraction");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("distinction", a0));
         PrintStream s0 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
@@ -1075,8 +1075,8 @@ public class RandomDemo {
     }
 
     public String shuffleAndReturn() {
-        int x1 = e.d(123);
-        int y0 = e.d(162);
+        int x1 = SharedHelpers.randomInt(123);
+        int y0 = SharedHelpers.randomInt(162);
         // Only the two named items are passed here; two more are added on the next line before
         // picking.
         ArrayList a0 = ListUtils.printCalculationAndCreateList(x1 * y0 - x1 / y0, System.out, "Useless calculation: ", "maple", "suspend");
@@ -1098,8 +1098,8 @@ public class RandomDemo {
     }
 
     public void throwAfterRandomBlock() {
-        int i1 = e.d(185);
-        int i2 = e.d(84);
+        int i1 = SharedHelpers.randomInt(185);
+        int i2 = SharedHelpers.randomInt(84);
         ListUtils.printUselessCalculation(i1 * i2 - i1 / i2, System.out, "Useless calculation: ");
         for (int i3 = 0; i3 < 3; i3++) {
         }
@@ -1116,7 +1116,7 @@ public class RandomDemo {
             System.out.println("cape reckon contestant compel endanger orchard simplicity authorization breakthrough defy submerge");
         }
 
-        ArrayList a1 = e.p("console", "overwhelm", "intensely", "duplicate", "headquarters");
+        ArrayList a1 = SharedHelpers.newArrayList("console", "overwhelm", "intensely", "duplicate", "headquarters");
         // The same shuffle-then-pick pattern, with plain Random instances and no added items: one
         // of the five listed words is printed.
         ListUtils.shuffle(a1, new Random());
@@ -1132,15 +1132,15 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int k0 = e.d(53);
-        int m0 = e.d(178);
+        int k0 = SharedHelpers.randomInt(53);
+        int m0 = SharedHelpers.randomInt(178);
         // Throws ArithmeticException if m0 is 0. Otherwise the result is k0 * m0 minus the
         // truncated quotient.
         ListUtils.printUselessCalculation(k0 * m0 - k0 / m0, System.out, "Useless calculation: ");
     }
 
     public void printCivilian() {
-        ArrayList a0 = e.p("ruby", "ferrous", "subscription", "distribution", "dictator");
+        ArrayList a0 = SharedHelpers.newArrayList("ruby", "ferrous", "subscription", "distribution", "dictator");
         ListUtils.shuffle(a0, ListUtils.addThreeAndCreateRandom(a0, "clutch", "abide", "sympathetic"));
         PrintStream s0 = System.out;
         // The calendar is returned by the print helper and then reset by the set helpers before it
@@ -1163,7 +1163,7 @@ public class RandomDemo {
         int j0 = ListUtils.logDateAndRandomInt(178, "feminine",
                 ListUtils.setDayAndCreateFormat(c0, 5, ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(19, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "horn");
-        int k0 = e.d(145);
+        int k0 = SharedHelpers.randomInt(145);
         ArrayList a0 = ListUtils.printCalculationAndCreateList(j0 * k0 - j0 / k0, System.out, "Useless calculation: ", "pluck", "standardize");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("alert", a0));
         PrintStream p0 = System.out;
@@ -1188,13 +1188,13 @@ public class RandomDemo {
         for (int k3 = 0; k3 < 14; k3++) {
         }
         int q0 = ListUtils.logAndRandomInt(155, "matter", "estate correlate destine vivid modify");
-        int f1 = e.d(123);
+        int f1 = SharedHelpers.randomInt(123);
         ListUtils.printUselessCalculation(q0 * f1 - q0 / f1, System.out, "Useless calculation: ");
         // The helper prints the first string. The list holds the rest, plus four words added on
         // the next line.
         ArrayList a0 = ListUtils.printAndCreateList(System.out, "approve leakage edit address promotion watery bribe", "valve", "enrich",
                 "promotion");
-        e.z(a0, "concrete", "block", "inertia", "negative");
+        SharedHelpers.addAll(a0, "concrete", "block", "inertia", "negative");
         ListUtils.shuffle(a0, ListUtils.addThreeAndCreateRandom(a0, "expertise", "substance", "obstinate"));
         PrintStream sp0 = System.out;
         long l0 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()), sp0);
@@ -1213,10 +1213,10 @@ public class RandomDemo {
     public void printRandomStatus() {
         for (int p6 = 0; p6 < 80; p6++) {
         }
-        // The list starts with five items, gets four from e.z and four more from the shuffle
+        // The list starts with five items, gets four from SharedHelpers.addAll and four more from the shuffle
         // helper, for thirteen in all.
         ArrayList a0 = LogHelper.listOfFive("Saturn", "overseas", "expedition", "mention", "aerial");
-        e.z(a0, "interpret", "reap", "confidential", "specialize");
+        SharedHelpers.addAll(a0, "interpret", "reap", "confidential", "specialize");
         ListUtils.shuffle(a0, LogHelper.addFourAndCreateRandom(a0, "cloudy", "press", "regulation", "prick"));
         PrintStream p0 = System.out;
         long l0 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()), p0);
@@ -1229,8 +1229,8 @@ public class RandomDemo {
                 System.out.println("clip immersive overthrow contrary");
             }
         }
-        int u0 = e.d(199);
-        int v0 = e.d(119);
+        int u0 = SharedHelpers.randomInt(199);
+        int v0 = SharedHelpers.randomInt(119);
         ListUtils.printUselessCalculation(u0 * v0 - u0 / v0, System.out, "Useless calculation: ");
         System.out.println("legislator interpret massive");
     }
@@ -1253,7 +1253,7 @@ public class RandomDemo {
         int s1 = ListUtils.logDateAndRandomInt(130, "urbanization",
                 ListUtils.setDayAndCreateFormat(c0, 5, ListUtils.setMonthAndPickDay(c0, 2, ListUtils.setYearAndPickMonth(45, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c0.getTime()), "wring");
-        int j0 = e.d(199);
+        int j0 = SharedHelpers.randomInt(199);
         ListUtils.printUselessCalculation(s1 * j0 - s1 / j0, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDemoTasks {
      */
     public void shuffleFormatAndThrow() {
         ArrayList<String> list = LogHelper.createList("elegant", "peacock exert determine handy portray atmosphere violate thorough promotion", "diagnose", "stroll", "indicative");
-        e.z(list, "assert", "artificial", "tease", "flee");
+        SharedHelpers.addAll(list, "assert", "artificial", "tease", "flee");
         // The extra items are added while the shuffle's argument is evaluated, so the shuffle and
         // the random pick below see the longer list.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "pal", "mob", "peril"));
@@ -37,7 +37,7 @@ public class RandomDemoTasks {
         // zero-padded text such as 1985-03-07.
         LogHelper.logFormattedDate("bearing", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "version");
         int first = ListUtils.printAndRandomInt(33, System.out, "displace encourage correlation existence");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // Integer division runs before the subtraction. With first = 7 and second = 3, the value
         // is 21 - 2 = 19. If second is 0, an ArithmeticException is thrown. The product can
         // overflow int and wrap around without any error.
@@ -56,8 +56,8 @@ public class RandomDemoTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i >= 26; i--) {
         }
-        int first = e.d(124);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(101);
         // The calculation is printed before the Date is returned. A zero second value throws here
         // before any date is produced.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,12 +77,12 @@ public class RandomDemoTasks {
      * order. Nothing is returned.
      */
     public void calculateShuffleAndFormatDate() {
-        int first = e.d(16);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(111);
         // The calculation is evaluated before the list exists, so a division by zero stops the
         // method before anything is printed.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vital", "plateau");
-        e.z(list, "mock", "polar", "scout", "gravel");
+        SharedHelpers.addAll(list, "mock", "polar", "scout", "gravel");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "repeal", "stereo", "vital", "Christian"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -118,8 +118,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("ambitious definite potential ample pneumatic consistent propulsion grasp Christ crash wade");
         }
-        int first = e.d(38);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "acknowledge expel synthesis fury tuberculosis spite dreadful magistrate handy surgical", "shipbuilding", "experimentally", "ginger");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "propagation", "clasp"));
@@ -139,11 +139,11 @@ public class RandomDemoTasks {
         // The date string is built completely before logDateAndRandomInt runs, so the date changes
         // happen before the random int is drawn.
         int first = ListUtils.logDateAndRandomInt(164, "pumpkin", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contestant");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.createListWithPrint(System.out, "pant", "executive", "questionable completion erect emphasize vocabulary municipal quota evil", "donor");
-        e.z(list, "excess", "dentist", "astronomical", "survival");
-        e.z(list, "detect", "aerospace", "shadowy", "esteem");
+        SharedHelpers.addAll(list, "excess", "dentist", "astronomical", "survival");
+        SharedHelpers.addAll(list, "detect", "aerospace", "shadowy", "esteem");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("appendix", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -201,7 +201,7 @@ public class RandomDemoTasks {
         // The date string is the second of the five initial items. It is formatted before the list
         // is built.
         ArrayList<String> list = ListUtils.createListOfFive("slit", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "harp", "irrigation", "salmon");
-        e.z(list, "tug", "poll", "dynamo", "stubborn");
+        SharedHelpers.addAll(list, "tug", "poll", "dynamo", "stubborn");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "pacific", "disposal", "petty", "extraordinarily"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "propose", "resent radical lessen prior editorial enhance bald cater");
@@ -224,7 +224,7 @@ public class RandomDemoTasks {
         }
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(57, "terrorist", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contestant");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // A zero second value throws ArithmeticException here, so no Date is returned in that
         // case.
         return LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "incredible", "extraction ally prolonged box aviation decree stem regiment disconnect discern");
@@ -243,7 +243,7 @@ public class RandomDemoTasks {
      */
     public void compareCalculationAndShuffle() {
         int first = ListUtils.printAndRandomInt(150, System.out, "accumulate engagement sideways");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // The printed calculation is evaluated before this call. Division by zero would stop the
         // method before any time is read.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -266,8 +266,8 @@ public class RandomDemoTasks {
      * Prints one calculation and always returns "prevalence".
      */
     public String calculateAndReturnPrevalence() {
-        int first = e.d(99);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "prevalence";
     }
@@ -295,7 +295,7 @@ public class RandomDemoTasks {
         Calendar instance = Calendar.getInstance();
         LogHelper.logFormattedDate("applause", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "banker");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "metropolitan automate imprison disorder summon multitude prophet bound originate", "pasture", "lag", "positively");
-        e.z(list, "maple", "symptom", "craft", "resignation");
+        SharedHelpers.addAll(list, "maple", "symptom", "craft", "resignation");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "currency", "basement", "faculty"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads. Clock changes between the reads
@@ -308,8 +308,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("hydraulic");
         }
-        int first = e.d(20);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(21);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class RandomDemoTasks {
         Calendar instance = Calendar.getInstance();
         // All date changes finish before the list is created, because the argument is built first.
         ArrayList<String> list = ListUtils.createListOfFive("romantic", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unprecedented", "prohibition", "bound");
-        e.z(list, "intent", "alongside", "appreciable", "charcoal");
+        SharedHelpers.addAll(list, "intent", "alongside", "appreciable", "charcoal");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "documentary", "sodium"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "profitable", "sovereign scandal whilst extra endorsement address duplication uphold forthcoming");
@@ -343,8 +343,8 @@ public class RandomDemoTasks {
      * after the calculation is printed.
      */
     public void calculateAndFormatDate() {
-        int first = e.d(118);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("prairie", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "carpenter");
     }
@@ -388,8 +388,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("symptom");
         }
-        int first = e.d(111);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("productivity bourgeois zinc mistress cultivate");
         System.out.println("hydraulic");
@@ -400,8 +400,8 @@ public class RandomDemoTasks {
      * added before the shuffle.
      */
     public static void shuffleCompareAndCalculate(String[] strArr) {
-        ArrayList<String> list = e.p("stammer", "prolong", "memorandum", "sweetness", "mortgage");
-        e.z(list, "rhetorical", "simultaneous", "grant", "necessity");
+        ArrayList<String> list = SharedHelpers.newArrayList("stammer", "prolong", "memorandum", "sweetness", "mortgage");
+        SharedHelpers.addAll(list, "rhetorical", "simultaneous", "grant", "necessity");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("qualitative", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -413,7 +413,7 @@ public class RandomDemoTasks {
             System.out.println("inflation proper intake pipe expertise tempting fabric propulsion variance radial photoelectric industrious transmit");
         }
         int first = ListUtils.logAndRandomInt(142, "activate", "texture footpath flush concert prairie pave mischief");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ally");
     }
@@ -422,8 +422,8 @@ public class RandomDemoTasks {
      * strArr is never read. The calculation is printed before the timestamp is taken.
      */
     public static void compareTimeToStoredStamp(String[] strArr) {
-        int first = e.d(110);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The branches below depend on how the wall clock moves after this timestamp.
         long time = LogHelper.printLogAndGetTime(System.out, "toxic correlation underfunded porcelain degeneration render dolphin", "hush", "drift momentum column lubricate cosmos cripple prick");
@@ -441,7 +441,7 @@ public class RandomDemoTasks {
      * Always throws after printing one randomly chosen item.
      */
     public void shuffleAndThrowFailure() {
-        ArrayList<String> list = e.p("composite", "cater", "entry", "momentum", "appendix");
+        ArrayList<String> list = SharedHelpers.newArrayList("composite", "cater", "entry", "momentum", "appendix");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -459,7 +459,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("composite", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // This is true only if the clock went back after the time was taken.
         if (System.currentTimeMillis() < time) {
@@ -490,8 +490,8 @@ public class RandomDemoTasks {
      * strArr is never read. The calculation is printed before the date is logged.
      */
     public static void printFormattedCalendarDate(String[] strArr) {
-        int first = e.d(148);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i >= 29; i--) {
         }
@@ -507,7 +507,7 @@ public class RandomDemoTasks {
     public void printDateBasedCalculation() {
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(63, "gutter", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "preserve");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infinity modulate check contamination disservice probe homogeneous");
     }

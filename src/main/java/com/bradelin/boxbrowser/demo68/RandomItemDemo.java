@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class RandomItemDemo {
 
         // Integer arithmetic is used throughout, so l / g truncates toward zero and throws
         // ArithmeticException if g is zero.
-        int l = e.d(156);
-        int g = e.d(185);
+        int l = SharedHelpers.randomInt(156);
+        int g = SharedHelpers.randomInt(185);
         int hName = l * g - l / g;
 
         ArrayList<String> values = ListUtils.printCalculationListOf(hName, System.out, "Useless calculation: ", "preset", "crash");
@@ -51,8 +51,8 @@ public class RandomItemDemo {
     }
 
     public static void pickRandomItemLoop(String[] args) {
-        ArrayList<String> items = e.p("recyclable", "tightly", "notify", "forge", "scent");
-        e.z(items, "stern", "identical", "beetle", "dome");
+        ArrayList<String> items = SharedHelpers.newArrayList("recyclable", "tightly", "notify", "forge", "scent");
+        SharedHelpers.addAll(items, "stern", "identical", "beetle", "dome");
 
         Random gen = new Random();
         // The Random passed to shuffle comes from its own call, separate from gen, so the shuffle
@@ -68,7 +68,7 @@ public class RandomItemDemo {
     }
 
     public static void pickRandomItemShuffled(String[] args) {
-        ArrayList<String> foxes = e.p("visa", "longitude", "specialize", "quote", "goodness");
+        ArrayList<String> foxes = SharedHelpers.newArrayList("visa", "longitude", "specialize", "quote", "goodness");
         ListUtils.shuffle(foxes, LogHelper.addFourAndCreateRandom(foxes, "misery", "rooster", "chain", "quantifiable"));
 
         String pick = (String) ListUtils.randomItem(foxes, new Random());
@@ -78,14 +78,14 @@ public class RandomItemDemo {
     }
 
     public static void printRandomAndDateCalc(String[] args) {
-        ArrayList<String> foxes = e.p("deform", "statistics", "halve", "severity", "footpath");
+        ArrayList<String> foxes = SharedHelpers.newArrayList("deform", "statistics", "halve", "severity", "footpath");
         ListUtils.shuffle(foxes, LogHelper.addFourAndCreateRandom(foxes, "instrumental", "decorative", "untrustworthy", "develop"));
 
         String pick = (String) ListUtils.randomItem(foxes, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
 
         int g = LogHelper.printLogAndRandomInt(43, System.out, "mask inland appreciable", "whisper", "sweetness moss inheritance");
-        int j = e.d(11);
+        int j = SharedHelpers.randomInt(11);
         // j comes from a separate call; a zero result would make g / j throw ArithmeticException
         // before anything is printed.
         int value = g * j - g / j;
@@ -119,8 +119,8 @@ public class RandomItemDemo {
             System.out.println("irony dramatically");
         }
 
-        ArrayList<String> options = e.p("catalyst", "underlying", "whale", "overestimate", "gracious");
-        e.z(options, "encounter", "foresee", "deterioration", "romantic");
+        ArrayList<String> options = SharedHelpers.newArrayList("catalyst", "underlying", "whale", "overestimate", "gracious");
+        SharedHelpers.addAll(options, "encounter", "foresee", "deterioration", "romantic");
         // The Random argument is evaluated first, so any change it makes to options happens before
         // the shuffle.
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "accommodate", "editorial"));
@@ -172,7 +172,7 @@ public class RandomItemDemo {
         // The formatted date becomes the second of the five starting elements, so it is one
         // candidate for the random pick below.
         ArrayList<String> elements = ListUtils.listOfFive("cast", sdf.format(start2.getTime()), "profitable", "bait", "overturn");
-        e.z(elements, "ingenuity", "marginal", "suitcase", "genuine");
+        SharedHelpers.addAll(elements, "ingenuity", "marginal", "suitcase", "genuine");
         ListUtils.shuffle(elements, LogHelper.addFourAndCreateRandom(elements, "furnish", "welfare", "specification", "implement"));
 
         Random rand = new Random();
@@ -181,8 +181,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomShuffledWords() {
-        ArrayList<String> container = e.p("composer", "weaver", "badge", "monopolize", "stalk");
-        e.z(container, "formulate", "deforestation", "yearn", "evaluate");
+        ArrayList<String> container = SharedHelpers.newArrayList("composer", "weaver", "badge", "monopolize", "stalk");
+        SharedHelpers.addAll(container, "formulate", "deforestation", "yearn", "evaluate");
         ListUtils.shuffle(container, ListUtils.addTwoAndCreateRandom(container, "track", "inflation"));
 
         Random r = new Random();
@@ -202,8 +202,8 @@ public class RandomItemDemo {
             System.out.println("inlet curb module patent excel fair destination maintenance bribe strange assessment polymer");
         }
 
-        int n = e.d(41);
-        int p = e.d(27);
+        int n = SharedHelpers.randomInt(41);
+        int p = SharedHelpers.randomInt(27);
         int amount = n * p - n / p;
 
         // The Calendar used for the date steps comes back from this call rather than from
@@ -244,7 +244,7 @@ public class RandomItemDemo {
         // The result of this call feeds straight into the product below, so its value determines
         // the printed calculation.
         int s = ListUtils.logDateAndRandomInt(37, "underwear", dateStr, "executive");
-        int s2 = e.d(125);
+        int s2 = SharedHelpers.randomInt(125);
         // s / s2 uses integer division; a zero s2 throws ArithmeticException and skips the print
         // and the return.
         int untrusted = s * s2 - s / s2;
@@ -257,8 +257,8 @@ public class RandomItemDemo {
     }
 
     public void printRandomWordsWithEcho() {
-        ArrayList<String> entries = e.p("move", "detach", "boost", "measure", "perfect");
-        e.z(entries, "flavor", "chronically", "eligible", "sniff");
+        ArrayList<String> entries = SharedHelpers.newArrayList("move", "detach", "boost", "measure", "perfect");
+        SharedHelpers.addAll(entries, "flavor", "chronically", "eligible", "sniff");
         ListUtils.shuffle(entries, ListUtils.addAndCreateRandom("fixture", entries));
 
         Random shuffler = new Random();
@@ -292,7 +292,7 @@ public class RandomItemDemo {
         // h comes from this call, which also prints the picked item, so the print happens before
         // the calculation below.
         int h = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), result, System.out, 30);
-        int h2 = e.d(166);
+        int h2 = SharedHelpers.randomInt(166);
         int loss = h * h2 - h / h2;
 
         ListUtils.printCalculation(loss, System.out, "Useless calculation: ");
@@ -333,8 +333,8 @@ public class RandomItemDemo {
 
         for (int i = 0; i < 91; i++) {}
 
-        ArrayList<String> entries = e.p("modify", "ecological", "reimbursement", "reel", "impact");
-        e.z(entries, "justified", "pamphlet", "jerk", "reflective");
+        ArrayList<String> entries = SharedHelpers.newArrayList("modify", "ecological", "reimbursement", "reel", "impact");
+        SharedHelpers.addAll(entries, "justified", "pamphlet", "jerk", "reflective");
         ListUtils.shuffle(entries, ListUtils.addTwoAndCreateRandom(entries, "impulse", "shorten"));
 
         Random selector = new Random();
@@ -351,17 +351,17 @@ public class RandomItemDemo {
         String text = sdf.format(now.getTime());
 
         ArrayList<String> m = ListUtils.listOfFive("mechanism", text, "taper", "prominent", "warfare");
-        e.z(m, "invoice", "clasp", "intent", "geology");
-        // e.z is called twice on the same list, so m has both groups of four added after its five
+        SharedHelpers.addAll(m, "invoice", "clasp", "intent", "geology");
+        // SharedHelpers.addAll is called twice on the same list, so m has both groups of four added after its five
         // starting elements.
-        e.z(m, "prolong", "carry", "shrub", "turbulence");
+        SharedHelpers.addAll(m, "prolong", "carry", "shrub", "turbulence");
         ListUtils.shuffle(m, ListUtils.addAndCreateRandom("violent", m));
 
         String limit = (String) ListUtils.randomItem(m, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), limit, System.out);
 
         int lv = ListUtils.printAndRandomInt(183, System.out, "postal conserve hail incidentally influential underestimate value purify vigour lease");
-        int lv2 = e.d(139);
+        int lv2 = SharedHelpers.randomInt(139);
         int v12 = lv * lv2 - lv / lv2;
 
         ListUtils.printCalculation(v12, System.out, "Useless calculation: ");
@@ -373,8 +373,8 @@ public class RandomItemDemo {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(73);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(144);
         // The product and quotient use int arithmetic; the product can overflow and wrap silently,
         // and a zero b throws ArithmeticException.
         int delta = a * b - a / b;
@@ -406,8 +406,8 @@ public class RandomItemDemo {
             System.out.println("eject outlaw reap competent streamline confidential blast slumber decay");
         }
 
-        ArrayList<String> entries = e.p("cradle", "bemoan", "conservation", "closet", "disorder");
-        e.z(entries, "marshal", "blast", "dropout", "infinity");
+        ArrayList<String> entries = SharedHelpers.newArrayList("cradle", "bemoan", "conservation", "closet", "disorder");
+        SharedHelpers.addAll(entries, "marshal", "blast", "dropout", "infinity");
         ListUtils.shuffle(entries, ListUtils.addTwoAndCreateRandom(entries, "irritate", "rape"));
 
         String diceRoll = (String) ListUtils.randomItem(entries, new Random());
@@ -415,8 +415,8 @@ public class RandomItemDemo {
 
         for (int i = 0; i < 51; i++) {}
 
-        int b1 = e.d(51);
-        int b2 = e.d(153);
+        int b1 = SharedHelpers.randomInt(51);
+        int b2 = SharedHelpers.randomInt(153);
         int diff = b1 * b2 - b1 / b2;
 
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcAndCheckTime() {
-        int a = e.d(28);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("whisper anybody metallic suspicious fuss");
@@ -461,8 +461,8 @@ public class RandomItemDemo {
     }
 
     public String printCalcAndReturnText() {
-        int u = e.d(58);
-        int v = e.d(31);
+        int u = SharedHelpers.randomInt(58);
+        int v = SharedHelpers.randomInt(31);
         int delta = u * v - u / v;
 
         ListUtils.printCalculation(delta, System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class RandomItemDemo {
     }
 
     public void printCalcWithMessages() {
-        int a = e.d(100);
-        int b = e.d(11);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(11);
         int diff = a * b - a / b;
 
         // The calculation is passed in already computed, so a zero b throws before any output.
@@ -518,7 +518,7 @@ public class RandomItemDemo {
         String text = sdf.format(main.getTime());
 
         ArrayList<String> m = ListUtils.listOfFive("volunteer", text, "prominent", "regain", "cooperative");
-        e.z(m, "puppy", "platform", "cross", "approximately");
+        SharedHelpers.addAll(m, "puppy", "platform", "cross", "approximately");
         ListUtils.shuffle(m, ListUtils.addThreeAndCreateRandom(m, "formidable", "conviction", "freight"));
 
         String random = (String) ListUtils.randomItem(m, new Random());
@@ -528,8 +528,8 @@ public class RandomItemDemo {
     }
 
     public void throwAfterTimeCheck() {
-        int h = e.d(13);
-        int g = e.d(146);
+        int h = SharedHelpers.randomInt(13);
+        int g = SharedHelpers.randomInt(146);
         int foot = h * g - h / g;
 
         // start2 is the time this call returns after printing, so each later currentTimeMillis
@@ -544,7 +544,7 @@ public class RandomItemDemo {
             System.out.println("pickle");
         }
 
-        ArrayList<String> flavors = e.p("contrast", "nursery", "tragedy", "incapable", "hindrance");
+        ArrayList<String> flavors = SharedHelpers.newArrayList("contrast", "nursery", "tragedy", "incapable", "hindrance");
         ListUtils.shuffle(flavors, ListUtils.addTwoAndCreateRandom(flavors, "incorporate", "formulation"));
 
         String selected = (String) ListUtils.randomItem(flavors, new Random());
@@ -568,8 +568,8 @@ public class RandomItemDemo {
     }
 
     public String printCalcWithRandomItem() {
-        int u = e.d(199);
-        int ratio = e.d(161);
+        int u = SharedHelpers.randomInt(199);
+        int ratio = SharedHelpers.randomInt(161);
         int delta = u * ratio - u / ratio;
 
         long expl = ListUtils.printCalculationAndCurrentTime(delta, System.out, "Useless calculation: ");
@@ -582,7 +582,7 @@ public class RandomItemDemo {
             System.out.println("garage optimism humidity");
         }
 
-        ArrayList<String> items = e.p("contribution", "cylinder", "melody", "beam", "dignity");
+        ArrayList<String> items = SharedHelpers.newArrayList("contribution", "cylinder", "melody", "beam", "dignity");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "overload", "producer", "overseas", "forum"));
 
         String pick = (String) ListUtils.randomItem(items, new Random());
@@ -595,7 +595,7 @@ public class RandomItemDemo {
     public void printRandomWithEarlyReturn() {
         int q = ListUtils.logAndRandomInt(86, "gown",
                 "reside composite capable situated vigour validity category exposition approximately pierce");
-        int p = e.d(189);
+        int p = SharedHelpers.randomInt(189);
         // The value is used as input to the list helper below, so the helpers receive it even
         // though the local name says otherwise.
         int ignored = q * p - q / p;
@@ -603,7 +603,7 @@ public class RandomItemDemo {
         ArrayList<String> records = ListUtils.printCalculationListOf(ignored, System.out, "Useless calculation: ", "cylinder", "diligence");
 
         // The four added entries follow whatever printCalculationListOf put into records.
-        e.z(records, "portion", "overstate", "eyewitness", "appoint");
+        SharedHelpers.addAll(records, "portion", "overstate", "eyewitness", "appoint");
         ListUtils.shuffle(records, ListUtils.addAndCreateRandom("rooster", records));
 
         String entry = (String) ListUtils.randomItem(records, new Random());
@@ -626,7 +626,7 @@ public class RandomItemDemo {
 
     public String logDateAndReturnText() {
         Calendar c = Calendar.getInstance();
-        // This local int named e shadows the class e for the rest of the method, so e.d cannot be
+        // This local int named e shadows the class SharedHelpers for the rest of the method, so SharedHelpers.randomInt cannot be
         // called below this point.
         int e = ListUtils.setFieldPickDay(c, 2, ListUtils.setYearPickMonth(34, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = ListUtils.setFieldGetFormat(c, 5, e, "yyyy-MM-dd");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomItemPrinter {
 
     // selectionList is a raw ArrayList. The cast to String at pickRandom holds only while every
     // element added is a String.
-    ArrayList selectionList = e.p("ruby", "endure", "turtle", "roller", "beetle");
+    ArrayList selectionList = SharedHelpers.newArrayList("ruby", "endure", "turtle", "roller", "beetle");
     // The Random passed to shuffleList comes from the helper that also appends the four extra
     // words. Those words are therefore in the list before it is shuffled.
     ListUtils.shuffleList(selectionList, LogHelper.addFourAndGetRandom(selectionList, "producer", "baron", "paralyze", "schedule"));
@@ -81,16 +81,16 @@ public class RandomItemPrinter {
     for (int i = 0; i < 44; i += 1) {
     }
 
-    ArrayList selectionList = e.p("certification", "vigorous", "further", "denationalize", "electronics");
-    // e.z appends four more words, so the list holds nine items before the pair added on the next
+    ArrayList selectionList = SharedHelpers.newArrayList("certification", "vigorous", "further", "denationalize", "electronics");
+    // SharedHelpers.addAll appends four more words, so the list holds nine items before the pair added on the next
     // line.
-    e.z(selectionList, "vowel", "documentary", "dine", "lengthen");
+    SharedHelpers.addAll(selectionList, "vowel", "documentary", "dine", "lengthen");
     ListUtils.shuffleList(selectionList, ListUtils.addPairAndGetRandom(selectionList, "excess", "perception"));
     PrintStream out = System.out;
     // nextInt(21) yields 0 to 20 inclusive.
     int randomInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()), out,
         "grim", "fertility").nextInt(21);
-    int divisor = e.d(31);
+    int divisor = SharedHelpers.randomInt(31);
     // This uses integer arithmetic, and the division truncates toward zero. For example, with
     // randomInt 10 and divisor 3 the value is 10*3 - 10/3 = 30 - 3 = 27. If divisor is zero, an
     // ArithmeticException is thrown. For large operands the product can overflow int and wrap.
@@ -112,7 +112,7 @@ public class RandomItemPrinter {
     int randomInt = ListUtils.combineAndRandomInt(34, "magnitude",
         ListUtils.setDayGetFormat(selectedCalendar, 5, ListUtils.setMonthPickDay(selectedCalendar, 2, ListUtils.setYearPickMonth(47, 1970, selectedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(selectedCalendar.getTime()), "dealer");
-    int divisor = e.d(32);
+    int divisor = SharedHelpers.randomInt(32);
     // randomInt / divisor truncates. For example, with randomInt 7 and divisor 2 the value is 14 -
     // 3 = 11.
     long loggedNow = ListUtils.printCalculationAndGetTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomItemPrinter {
       System.out.println("sorrowful passport reunion vein watt challenge debris");
     }
 
-    ArrayList selectionList = e.p("overtake", "annually", "skip", "initiative", "arch");
+    ArrayList selectionList = SharedHelpers.newArrayList("overtake", "annually", "skip", "initiative", "arch");
     ListUtils.shuffleList(selectionList, new Random());
     PrintStream out = System.out;
     // The item is cast to String, which holds because the list is built only from string literals.
@@ -171,8 +171,8 @@ public class RandomItemPrinter {
   }
 
   public static void printCalculation(String[] args) {
-    int randomInt = e.d(196);
-    int divisor = e.d(76);
+    int randomInt = SharedHelpers.randomInt(196);
+    int divisor = SharedHelpers.randomInt(76);
     // The value is computed before the call. A zero divisor throws before anything is printed.
     ListUtils.printCalculationWithWords(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "fluently",
         "ordinarily transmission literary athletics cigar");
@@ -201,7 +201,7 @@ public class RandomItemPrinter {
   public void logCalculationAndThrow() {
     Log.d("hail", "yolk injustice disarm");
     int randomInt = ListUtils.printAndRandomInt(51, System.out, "accumulate");
-    int divisor = e.d(182);
+    int divisor = SharedHelpers.randomInt(182);
     // Same integer formula as elsewhere. With 5 and 4 the result is 20 - 1 = 19.
     long loggedNow = ListUtils.printCalculationAndGetTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < loggedNow) {
@@ -234,8 +234,8 @@ public class RandomItemPrinter {
   }
 
   public Date pickRandomAndGetDate() {
-    int randomInt = e.d(22);
-    int divisor = e.d(140);
+    int randomInt = SharedHelpers.randomInt(22);
+    int divisor = SharedHelpers.randomInt(140);
     // The calculation runs first, so a zero divisor ends the method before any list work happens.
     ListUtils.printUselessCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
 
@@ -266,8 +266,8 @@ public class RandomItemPrinter {
   }
 
   public void printCalculationAndShuffle() {
-    int randomInt = e.d(61);
-    int divisor = e.d(164);
+    int randomInt = SharedHelpers.randomInt(61);
+    int divisor = SharedHelpers.randomInt(164);
     long loggedNow = ListUtils.printCalculationAndGetTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < loggedNow) {
       System.out.println("occur overhear terminal diplomatic regain");
@@ -284,7 +284,7 @@ public class RandomItemPrinter {
     ArrayList selectionList = ListUtils.buildWordList("oyster",
         ListUtils.setDayGetFormat(selectedCalendar, 5, ListUtils.setMonthPickDay(selectedCalendar, 2, ListUtils.setYearPickMonth(28, 1970, selectedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(selectedCalendar.getTime()), "primitive", "installment", "marginal");
-    e.z(selectionList, "lease", "unlimited", "handicap", "navigate");
+    SharedHelpers.addAll(selectionList, "lease", "unlimited", "handicap", "navigate");
     // The pair is appended before the shuffle because the helper is evaluated as an argument
     // first.
     ListUtils.shuffleList(selectionList, ListUtils.addPairAndGetRandom(selectionList, "optimistic", "plump"));
@@ -334,14 +334,14 @@ public class RandomItemPrinter {
     // randomIntWithWords supplies the left operand. Its range is set by the helper, not by this
     // method.
     int randomInt = ListUtils.randomIntWithWords(138, "thrifty", "deposit sociology ass ferrous grove romantic action liable poultry");
-    int divisor = e.d(64);
+    int divisor = SharedHelpers.randomInt(64);
     // The calendar returned after printing the calculation is the one the date chain mutates
     // below.
     Calendar selectedCalendar = LogHelper.printCalculationAndGetCalendar(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     ArrayList selectionList = ListUtils.buildWordList("flock",
         ListUtils.setDayGetFormat(selectedCalendar, 5, ListUtils.setMonthPickDay(selectedCalendar, 2, ListUtils.setYearPickMonth(31, 1970, selectedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(selectedCalendar.getTime()), "coordinate", "prompt", "vegetarian");
-    e.z(selectionList, "message", "beetle", "expectation", "repel");
+    SharedHelpers.addAll(selectionList, "message", "beetle", "expectation", "repel");
     ListUtils.shuffleList(selectionList, LogHelper.addFourAndGetRandom(selectionList, "forsake", "splash", "youngster", "raise"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
@@ -357,7 +357,7 @@ public class RandomItemPrinter {
             .format(selectedCalendar.getTime()), "southwards", "unlimited", "jean");
     // The four words are appended after the date-bearing list is built, and the three more on the
     // next line are appended before the shuffle.
-    e.z(selectionList, "ingredient", "notion", "endorsement", "bleak");
+    SharedHelpers.addAll(selectionList, "ingredient", "notion", "endorsement", "bleak");
     ListUtils.shuffleList(selectionList, ListUtils.addThreeAndGetRandom(selectionList, "granite", "recurrence", "generate"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
@@ -419,7 +419,7 @@ public class RandomItemPrinter {
     }
 
     int randomInt = ListUtils.randomIntWithWords(121, "desolate", "wind flock foster diversion pursue intervene fence proceeding");
-    int divisor = e.d(41);
+    int divisor = SharedHelpers.randomInt(41);
     ListUtils.printUselessCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     // The return value is fixed and does not depend on the calculation above.
     return "degradation";
@@ -431,8 +431,8 @@ public class RandomItemPrinter {
   }
 
   public String runCalculationLabel() {
-    int randomInt = e.d(104);
-    int divisor = e.d(103);
+    int randomInt = SharedHelpers.randomInt(104);
+    int divisor = SharedHelpers.randomInt(103);
     ListUtils.printCalculationWithWords(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "persistent",
         "pursue pore access algebra roam reject dissipate");
     // Returns a constant regardless of the printed value.
@@ -440,14 +440,14 @@ public class RandomItemPrinter {
   }
 
   public Date buildListDate() {
-    int randomInt = e.d(30);
-    int divisor = e.d(99);
+    int randomInt = SharedHelpers.randomInt(30);
+    int divisor = SharedHelpers.randomInt(99);
     // The calculation result is only printed. The list starts from the two words passed here.
     ArrayList selectionList = ListUtils.printCalculationAndBuildList(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "shift", "overturn");
-    // Two rounds of e.z plus one word from the next line bring the list up to its final size
+    // Two rounds of SharedHelpers.addAll plus one word from the next line bring the list up to its final size
     // before shuffling.
-    e.z(selectionList, "pipe", "permanent", "foundation", "faultless");
-    e.z(selectionList, "shatter", "insulator", "dust", "tutor");
+    SharedHelpers.addAll(selectionList, "pipe", "permanent", "foundation", "faultless");
+    SharedHelpers.addAll(selectionList, "shatter", "insulator", "dust", "tutor");
     ListUtils.shuffleList(selectionList, ListUtils.addOneAndGetRandom("divine", selectionList));
     PrintStream out = System.out;
     LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()), out, "vary",
@@ -465,7 +465,7 @@ public class RandomItemPrinter {
   }
 
   public void printRandomFromList() {
-    ArrayList selectionList = e.p("derive", "debris", "survival", "smash", "decidedly");
+    ArrayList selectionList = SharedHelpers.newArrayList("derive", "debris", "survival", "smash", "decidedly");
     ListUtils.shuffleList(selectionList, ListUtils.addThreeAndGetRandom(selectionList, "skip", "ultrasonic", "controversial"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
@@ -475,11 +475,11 @@ public class RandomItemPrinter {
   public void printRandomWithDelay() {
     Log.d("outside", "transmit patrol hip surpass affiliation salute smuggle strait");
     int randomInt = ListUtils.printAndRandomInt(33, System.out, "hug bloom alignment fastener");
-    int divisor = e.d(39);
+    int divisor = SharedHelpers.randomInt(39);
     // randomInt comes from printAndRandomInt. For example, with 6 and 39 the value is 234 - 0 =
     // 234, since 6/39 truncates to 0.
     ArrayList selectionList = ListUtils.printCalculationAndBuildList(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "illiterate", "stray");
-    e.z(selectionList, "automate", "specialist", "clash", "foresee");
+    SharedHelpers.addAll(selectionList, "automate", "specialist", "clash", "foresee");
     ListUtils.shuffleList(selectionList, ListUtils.addThreeAndGetRandom(selectionList, "regarding", "undocumented", "positively"));
     PrintStream out = System.out;
     // loggedNow is taken after the pick is printed, so printing time falls before it.
@@ -502,7 +502,7 @@ public class RandomItemPrinter {
     for (int i = 0; i < 93; i += 1) {
     }
 
-    ArrayList selectionList = e.p("ideological", "electrode", "deserve", "shoulder", "frighten");
+    ArrayList selectionList = SharedHelpers.newArrayList("ideological", "electrode", "deserve", "shoulder", "frighten");
     ListUtils.shuffleList(selectionList, new Random());
     PrintStream out = System.out;
     // The returned Date comes from the helper that prints the picked item.
@@ -511,10 +511,10 @@ public class RandomItemPrinter {
 
   public void printRandomUntilTime() {
     int randomInt = ListUtils.printAndRandomInt(68, System.out, "lobby elevate destiny warfare shrine spacious leakage Automatically commitment");
-    int divisor = e.d(41);
+    int divisor = SharedHelpers.randomInt(41);
     // The calculation is printed and then discarded. Only the two words seed the list.
     ArrayList selectionList = ListUtils.printCalculationAndBuildList(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "likelihood", "ingenuity");
-    e.z(selectionList, "can", "circulation", "microscopic", "thigh");
+    SharedHelpers.addAll(selectionList, "can", "circulation", "microscopic", "thigh");
     ListUtils.shuffleList(selectionList, ListUtils.addPairAndGetRandom(selectionList, "conceive", "wharf"));
     PrintStream out = System.out;
     Calendar selectedCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()), out);
@@ -548,15 +548,15 @@ public class RandomItemPrinter {
     int randomInt = ListUtils.combineAndRandomInt(199, "distribution",
         ListUtils.setDayGetFormat(selectedCalendar, 5, ListUtils.setMonthPickDay(selectedCalendar, 2, ListUtils.setYearPickMonth(34, 1970, selectedCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(selectedCalendar.getTime()), "subconscious");
-    int divisor = e.d(158);
+    int divisor = SharedHelpers.randomInt(158);
     ListUtils.printCalculationWithWords(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ", "correlation", "sponsor linger");
     // Returns a constant whatever the computed value is.
     return "thermal";
   }
 
   public void printPickComparison() {
-    int randomInt = e.d(60);
-    int divisor = e.d(182);
+    int randomInt = SharedHelpers.randomInt(60);
+    int divisor = SharedHelpers.randomInt(182);
     // The time comes back from the helper that prints the calculation.
     long loggedNow = ListUtils.printCalculationAndGetTime(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < loggedNow) {
@@ -569,7 +569,7 @@ public class RandomItemPrinter {
 
     ArrayList selectionList = ListUtils.printAndBuildList(System.out, "rhythm premium willow apt board diplomatic crank convert", "prudent",
         "conduct", "resign");
-    e.z(selectionList, "cautious", "fuss", "propeller", "conflict");
+    SharedHelpers.addAll(selectionList, "cautious", "fuss", "propeller", "conflict");
     ListUtils.shuffleList(selectionList, ListUtils.addPairAndGetRandom(selectionList, "reproduction", "sting"));
     PrintStream out = System.out;
     LogHelper.printItemWithWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()), out, "versatile",

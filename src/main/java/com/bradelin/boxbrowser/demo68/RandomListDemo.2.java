@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomListDemo {
      * item printed.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("twilight", "disengagement", "emission", "compliment", "flake");
-        e.z(list, "hike", "towards", "contaminate", "breed");
+        ArrayList list = SharedHelpers.newArrayList("twilight", "disengagement", "emission", "compliment", "flake");
+        SharedHelpers.addAll(list, "hike", "towards", "contaminate", "breed");
         // Two words are appended before shuffling, so the list holds eleven items when the pick
         // happens.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "dramatically", "valve"));
@@ -45,8 +45,8 @@ public class RandomListDemo {
      * their printed and logged output.
      */
     public String shuffleAndFormatDate() {
-        int first = e.d(195);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(127);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "withdraw", "embody");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "stone", "spite"));

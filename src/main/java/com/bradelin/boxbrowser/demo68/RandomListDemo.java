@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo {
      * nothing, and the args array is never used.
      */
     public static void showRandomAndDate(String[] args) {
-        ArrayList items = e.p("litter", "moist", "mansion", "irreversible", "illustrate");
+        ArrayList items = SharedHelpers.newArrayList("litter", "moist", "mansion", "irreversible", "illustrate");
         // The helper that builds the Random runs first, because Java evaluates arguments before
         // the call; whatever it does to items happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mount", "qualify"));
@@ -33,7 +33,7 @@ public class RandomListDemo {
         // Java evaluates operands left to right, so this line prints before the divisor below is
         // obtained.
         int base = ListUtils.printMessageAndRandomInt(178, System.out, "seaside neighbouring flaw paralyze transcend remainder over hurl metallic");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // Integer arithmetic: base / divisor truncates toward zero and the product wraps on
         // overflow. For example, base 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
         // ArithmeticException.
@@ -86,13 +86,13 @@ public class RandomListDemo {
      * the division inside the argument.
      */
     public static void printCalculationAndShuffle(String[] args) {
-        int base = e.d(58);
-        int divisor = e.d(32);
+        int base = SharedHelpers.randomInt(58);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("alphabetical");
         for (int i = 0; i < 23; i++) {
         }
-        ArrayList items = e.p("motive", "wedge", "mismanagement", "bride", "minimal");
+        ArrayList items = SharedHelpers.newArrayList("motive", "wedge", "mismanagement", "bride", "minimal");
         // The four extra words are passed in before the shuffle, because the Random argument is
         // evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "main", "repeal", "arc", "coherent"));
@@ -105,7 +105,7 @@ public class RandomListDemo {
      * This is an instance method, but it touches no instance state.
      */
     public void shuffleAndFormatDate() {
-        ArrayList items = e.p("infect", "extreme", "dropout", "availability", "latitude");
+        ArrayList items = SharedHelpers.newArrayList("infect", "extreme", "dropout", "availability", "latitude");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("battle", items));
         PrintStream out = System.out;
         // The calendar comes from the same call that prints the picked item, so the printing
@@ -134,8 +134,8 @@ public class RandomListDemo {
         } else {
             System.out.println("compel shady worship destine caution");
         }
-        int base = e.d(172);
-        int divisor = e.d(54);
+        int base = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(54);
         Calendar calendar = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The formatted date is built before listOfFive is called, so it becomes the second of the
         // five entries that are shuffled below.
@@ -157,7 +157,7 @@ public class RandomListDemo {
         // The name and arguments given here are what the base depends on; the divisor comes from a
         // separate call after it.
         int base = ListUtils.logAndRandomInt(121, "bias", "detector mount everlasting yield humidity artificial moss mysteriously inhale");
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class RandomListDemo {
      * produce output.
      */
     public String runDemoAndGetLabel() {
-        ArrayList names = e.p("nominate", "enterprise", "shipbuilding", "satellite", "migrate");
+        ArrayList names = SharedHelpers.newArrayList("nominate", "enterprise", "shipbuilding", "satellite", "migrate");
         ListUtils.shuffle(names, ListUtils.addOneAndNewRandom("occupation", names));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
@@ -196,8 +196,8 @@ public class RandomListDemo {
         } else {
             System.out.println("robust dynamics astronomical incidentally grove virgin duke fade disturbance cruise shady indefinite");
         }
-        int base = e.d(132);
-        int divisor = e.d(52);
+        int base = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -209,14 +209,14 @@ public class RandomListDemo {
         }
         int base = ListUtils.logAndRandomInt(51, "irrigation",
                 "editorial empirical validity vessel applaud stereotype consultation capacitance workshop disengagement");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("plateau");
     }
 
     public void printCalculationThenClock() {
-        int base = e.d(101);
-        int divisor = e.d(195);
+        int base = SharedHelpers.randomInt(101);
+        int divisor = SharedHelpers.randomInt(195);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         // The loop has an empty body and has no effect.
         for (int i = 0; i < 76; i++) {
@@ -239,7 +239,7 @@ public class RandomListDemo {
     public void shuffleAndCheckTime() {
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList options = e.p("proper", "respective", "soften", "shareholder", "milky");
+        ArrayList options = SharedHelpers.newArrayList("proper", "respective", "soften", "shareholder", "milky");
         ListUtils.shuffle(options, ListUtils.addOneAndNewRandom("fiscal", options));
         PrintStream out = System.out;
         // selectedTime is the value returned by the print helper. The comparisons below read the
@@ -272,7 +272,7 @@ public class RandomListDemo {
         }
         Log.d("perplex", "homogeneous datum perception");
         int base = ListUtils.printMessageAndRandomInt(168, System.out, "lessen underrepresented negotiate");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // The arithmetic result is evaluated before the helper runs, so it depends on base and
         // divisor as read above.
         ArrayList options = ListUtils.printValueAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "presumably", "counterpart");
@@ -297,8 +297,8 @@ public class RandomListDemo {
     }
 
     public void logAndShuffleList() {
-        int base = e.d(127);
-        int divisor = e.d(55);
+        int base = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         System.out.println("mall wharf windy otherwise");
         Log.d("excel", "welfare electronics wrestle sensitivity regenerative overstate decidedly lest adopt tape");
@@ -312,15 +312,15 @@ public class RandomListDemo {
         } else {
             System.out.println("orient arc reverse");
         }
-        ArrayList candidates = e.p("Buddhism", "follow", "net", "latitude", "interpret");
+        ArrayList candidates = SharedHelpers.newArrayList("Buddhism", "follow", "net", "latitude", "interpret");
         ListUtils.shuffle(candidates, ListUtils.addOneAndNewRandom("descriptive", candidates));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
     }
 
     public void formatDateOnly() {
-        int base = e.d(146);
-        int divisor = e.d(150);
+        int base = SharedHelpers.randomInt(146);
+        int divisor = SharedHelpers.randomInt(150);
         // The calendar is returned by the print helper and then changed by the nested date calls
         // before getTime() is read.
         Calendar cal = LogHelper.printValueAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -330,7 +330,7 @@ public class RandomListDemo {
     }
 
     public void checkTimeAndFormatDate() {
-        ArrayList items = e.p("slit", "monopoly", "diverse", "wasp", "script");
+        ArrayList items = SharedHelpers.newArrayList("slit", "monopoly", "diverse", "wasp", "script");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "outermost", "rattle"));
         PrintStream out = System.out;
         long selectedTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -350,8 +350,8 @@ public class RandomListDemo {
                 .format(cal.getTime()), "locust");
         for (int i = 0; i < 2; i++) {
         }
-        int base = e.d(158);
-        int divisor = e.d(49);
+        int base = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -360,10 +360,10 @@ public class RandomListDemo {
      * Exception with the message "Failed".
      */
     public void shuffleAndThrow() {
-        ArrayList machines = e.p("wrestle", "mast", "migration", "uproar", "ambient");
+        ArrayList machines = SharedHelpers.newArrayList("wrestle", "mast", "migration", "uproar", "ambient");
         // The words added here are in the list before the helper that builds the Random is
         // evaluated and before the shuffle.
-        e.z(machines, "breezy", "fore", "pierce", "decline");
+        SharedHelpers.addAll(machines, "breezy", "fore", "pierce", "decline");
         ListUtils.shuffle(machines, ListUtils.addTwoAndNewRandom(machines, "slash", "oar"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(machines, new Random()), out);
@@ -372,7 +372,7 @@ public class RandomListDemo {
         int calcCount = ListUtils.reportDateAndRandomInt(57, "integrity",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "counsel");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // Same arithmetic as elsewhere: the division truncates, the result can overflow, and a
         // divisor of 0 throws.
         ListUtils.printValue(calcCount * divisor - calcCount / divisor, System.out, "Useless calculation: ");
@@ -417,8 +417,8 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCompareElapsed() {
-        ArrayList configs = e.p("fair", "immerse", "cubic", "scheme", "fitting");
-        e.z(configs, "barely", "turbulence", "responsible", "apt");
+        ArrayList configs = SharedHelpers.newArrayList("fair", "immerse", "cubic", "scheme", "fitting");
+        SharedHelpers.addAll(configs, "barely", "turbulence", "responsible", "apt");
         ListUtils.shuffle(configs, ListUtils.addOneAndNewRandom("primitive", configs));
         PrintStream out = System.out;
         // Despite its name, elapsed is the value returned by the helper and is compared directly
@@ -446,7 +446,7 @@ public class RandomListDemo {
             System.out.println("kinetic");
         }
         int base = ListUtils.logAndRandomInt(160, "welfare", "gap impartial sculpture spatial intake gamble");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -455,8 +455,8 @@ public class RandomListDemo {
      * passed to it.
      */
     public Date computeCalculationDate() {
-        int base = e.d(29);
-        int divisor = e.d(183);
+        int base = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(183);
         return ListUtils.printLabeledValueAndNow(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -485,7 +485,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The list has four entries here, and pickRandom receives a new unseeded Random.
         int computeResult = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 27);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printValue(computeResult * divisor - computeResult / divisor, System.out, "Useless calculation: ");
         System.out.println("popularity conservative collaborative refreshing rigorous amend");
     }
@@ -508,16 +508,16 @@ public class RandomListDemo {
 
     /**
      * The list grows in three steps before the shuffle: the helper's three words, then four from
-     * e.z, then four passed to the Random builder.
+     * SharedHelpers.addAll, then four passed to the Random builder.
      */
     public Date shuffleAndReturnNow() {
         int base = ListUtils.logAndRandomInt(151, "deteriorate", "eloquence");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printValue(base * divisor - base / divisor, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printMessageAndCreateList(System.out,
                 "scarcity collaborative justifiable shrank diplomatic liberation launch questionnaire priority",
                 "barrier", "applicant", "hasten");
-        e.z(items, "reel", "appreciative", "forsake", "ultimate");
+        SharedHelpers.addAll(items, "reel", "appreciative", "forsake", "ultimate");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "tropical", "conservative", "shatter", "simultaneous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -540,7 +540,7 @@ public class RandomListDemo {
         int firstBase = ListUtils.reportDateAndRandomInt(190, "skip",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "classic");
-        int secondBase = e.d(190);
+        int secondBase = SharedHelpers.randomInt(190);
         // firstBase / secondBase truncates, and a secondBase of 0 throws ArithmeticException.
         ListUtils.printValueAndLog(firstBase * secondBase - firstBase / secondBase, System.out, "Useless calculation: ", "disappearance", "violation foundation");
         for (int i = 0; i < 39; i++) {
@@ -559,7 +559,7 @@ public class RandomListDemo {
         // throw ClassCastException if anything other than a String is ever added.
         ArrayList list = LogHelper.createList("ivory", "visa surpass offence severe crooked generosity obedience", "piston",
                 "receiver", "press");
-        e.z(list, "correlate", "torment", "lobby", "tape");
+        SharedHelpers.addAll(list, "correlate", "torment", "lobby", "tape");
         // The Random passed to shuffle comes from the call that also appends four more words, so
         // the words are added before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "nickel", "alien", "resident", "fearlessly"));
@@ -568,7 +568,7 @@ public class RandomListDemo {
         // the left operand of the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // Integer arithmetic: first * second wraps on int overflow, and first / second truncates
         // toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19. If second is ever 0, the division throws
         // ArithmeticException before anything is printed.
@@ -609,13 +609,13 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "migrate");
         // The returned int is used as the left operand of the calculation on the next lines.
         int first = ListUtils.printAndRandomInt(31, System.out, "rare");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The calculation result is only printed. The returned list then receives the two listed
         // words plus the ones added below.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "calorie", "delicate");
-        e.z(list, "applicable", "chill", "offset", "expel");
-        e.z(list, "twilight", "alignment", "retirement", "magnet");
+        SharedHelpers.addAll(list, "applicable", "chill", "offset", "expel");
+        SharedHelpers.addAll(list, "twilight", "alignment", "retirement", "magnet");
         // addOneWithRandom appends one word and supplies the Random for the shuffle, so the
         // shuffle always includes that word.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("haul", list));
@@ -650,8 +650,8 @@ public class RandomListDemo {
     public static void calculationDemo(String[] args) {
         // The divisor comes from the second call, and a zero value would make the division throw
         // ArithmeticException.
-        int first = e.d(166);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ",
                 "monstrous", "robbery");
         for (int i = 0; i < 42; i++) {}
@@ -684,7 +684,7 @@ public class RandomListDemo {
      */
     public void printCalculationAndThrow() {
         int first = ListUtils.printAndRandomInt(165, System.out, "inasmuch correlate trend dove coastal raisin untie album");
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers must
         // catch RuntimeException and inspect getCause() to see "Failed".
@@ -698,7 +698,7 @@ public class RandomListDemo {
     public void compareWithCalculation() {
         // Logs the two strings and returns an int that serves as the left operand below.
         int first = ListUtils.logAndRandomInt(100, "Islam", "qualify colonist industrious circular duplication");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The returned time is compared with fresh clock readings, so the first branch runs only
         // if the clock moved backwards between reads.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -725,8 +725,8 @@ public class RandomListDemo {
         } else {
             System.out.println("prematurely peculiar currently calorie shrub insulator finance illiterate mortgage intermediate sophisticated nun inasmuch");
         }
-        int first = e.d(131);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(132);
         // The Calendar returned here, not a new instance, is the one whose year, month and day are
         // overwritten below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -743,8 +743,8 @@ public class RandomListDemo {
      * day in that order.
      */
     public void formatRandomDate() {
-        int first = e.d(179);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(20);
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("descendant",
                 ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -756,8 +756,8 @@ public class RandomListDemo {
      * Always throws after printing. The empty loop and the extra print run before the throw.
      */
     public void shuffleListAndThrow() {
-        ArrayList list = e.p("rebellion", "seasick", "skip", "arrogant", "lighter");
-        e.z(list, "aerospace", "goodness", "resident", "pedestrian");
+        ArrayList list = SharedHelpers.newArrayList("rebellion", "seasick", "skip", "arrogant", "lighter");
+        SharedHelpers.addAll(list, "aerospace", "goodness", "resident", "pedestrian");
         // One word is appended, making ten items, and the Random for the shuffle is obtained in
         // the same call.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("hindrance", list));
@@ -788,14 +788,14 @@ public class RandomListDemo {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "barometer contention Thanksgiving inasmuch perpetual fake perception", "formula", "follow", "hide");
-        e.z(list, "innumerable", "dealer", "freshen", "prescription");
+        SharedHelpers.addAll(list, "innumerable", "dealer", "freshen", "prescription");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "ambitious", "kit", "miniature"));
         PrintStream out = System.out;
         // The picked item is printed, and the returned int becomes the left operand of the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 34);
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -804,7 +804,7 @@ public class RandomListDemo {
      * pick only print.
      */
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("abstract", "torpedo", "deem", "infant", "regulate");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "torpedo", "deem", "infant", "regulate");
         // Four words are appended before the shuffle, giving nine items.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "embassy", "attendance", "dedicate", "finely"));
         PrintStream out = System.out;
@@ -820,8 +820,8 @@ public class RandomListDemo {
      * "Failed".
      */
     public void calcAndThrow() {
-        int first = e.d(133);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -846,7 +846,7 @@ public class RandomListDemo {
      * never returns normally.
      */
     public void shuffleFormatAndThrow() {
-        ArrayList list = e.p("jack", "disastrous", "vary", "sandwich", "domain");
+        ArrayList list = SharedHelpers.newArrayList("jack", "disastrous", "vary", "sandwich", "domain");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "likeness", "foster", "quest"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -907,7 +907,7 @@ public class RandomListDemo {
         } else {
             System.out.println("unprecedented paralyse arrogant hack diminish stimulate geology paragraph");
         }
-        ArrayList list = e.p("index", "romantic", "flavor", "liability", "severe");
+        ArrayList list = SharedHelpers.newArrayList("index", "romantic", "flavor", "liability", "severe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -942,8 +942,8 @@ public class RandomListDemo {
      */
     public void shuffleAndPrintThenThrow() {
         for (int i = 0; i < 82; i++) {}
-        ArrayList list = e.p("consult", "potential", "exploit", "howl", "compliment");
-        e.z(list, "tuition", "specific", "ferry", "boiler");
+        ArrayList list = SharedHelpers.newArrayList("consult", "potential", "exploit", "howl", "compliment");
+        SharedHelpers.addAll(list, "tuition", "specific", "ferry", "boiler");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "migration", "discern"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -969,8 +969,8 @@ public class RandomListDemo {
         } else {
             System.out.println("widen deny closet linger");
         }
-        ArrayList list = e.p("goodness", "junior", "inanimate", "ultimate", "polar");
-        e.z(list, "memorize", "impair", "permeate", "criminal");
+        ArrayList list = SharedHelpers.newArrayList("goodness", "junior", "inanimate", "ultimate", "polar");
+        SharedHelpers.addAll(list, "memorize", "impair", "permeate", "criminal");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("gracious", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -978,7 +978,7 @@ public class RandomListDemo {
         // Prints, logs and returns an int used as the left operand. The picked list item does not
         // feed into it.
         int first = LogHelper.printLogAndRandomInt(135, System.out, "correctly", "grunt", "launch recommend whilst locomotive");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -992,7 +992,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5,
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "graze");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "jean";
     }
@@ -1018,8 +1018,8 @@ public class RandomListDemo {
      * Runs the calculation, the clock check and the shuffle, then always throws.
      */
     public void compareThrow() {
-        int first = e.d(135);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(165);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lathe utterly availability consistent twist");
@@ -1029,7 +1029,7 @@ public class RandomListDemo {
             System.out.println("excuse Automatically domestic walnut institution decode");
         }
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("courageous", "bridge", "brightness", "roundabout", "species");
+        ArrayList list = SharedHelpers.newArrayList("courageous", "bridge", "brightness", "roundabout", "species");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "extra", "maturity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1051,11 +1051,11 @@ public class RandomListDemo {
             System.out.println("pneumatic hasten alien corruption counsel glider dioxide obligation");
         }
         for (int i = 0; i < 36; i++) {}
-        int first = e.d(47);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "drummer", "metropolitan");
-        e.z(list, "induce", "battle", "rapidity", "veto");
+        SharedHelpers.addAll(list, "induce", "battle", "rapidity", "veto");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "urge", "administration"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1093,8 +1093,8 @@ public class RandomListDemo {
     public void printCompareAndThrow() {
         System.out.println("prosperity orbit revive construction unstable champion windy grease");
         for (int i = 0; i < 59; i++) {}
-        int first = e.d(187);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(166);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -1124,7 +1124,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "hospitality", "server",
                 "ecology isolation consumption quantify numerous")
                 .nextInt(174);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "intuitive";
     }

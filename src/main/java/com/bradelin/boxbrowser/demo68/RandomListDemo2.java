@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,8 +60,8 @@ public class RandomListDemo2 {
      * silently on int overflow. If y is 0, the division throws ArithmeticException.
      */
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(28);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(163);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("parade facility civilian flight distort battery");
         System.out.println("ashore");
@@ -75,14 +75,14 @@ public class RandomListDemo2 {
 
         ArrayList list = ListUtils.listOfFive("decorative", dateStr, "foresee", "cigar", "jog");
         // Adds four more words to the list before the shuffle, so they can also be picked.
-        e.z(list, "integrity", "standardize", "hymn", "beforehand");
+        SharedHelpers.addAll(list, "integrity", "standardize", "hymn", "beforehand");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "disgrace", "jewellery", "waggon"));
 
         PrintStream out = System.out;
         // The helper prints the picked item and returns the int used as x. The bound 181 is passed
         // to it.
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 181);
-        int y = e.d(178);
+        int y = SharedHelpers.randomInt(178);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("option recyclable distinguish deflection array practice presume handout mature outcome");
     }
@@ -102,8 +102,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("deem marsh negotiation flame tightly assert measure conviction sideways strange stereo track notorious outweigh civilian");
         }
-        int x = e.d(45);
-        int y = e.d(109);
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(109);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -114,8 +114,8 @@ public class RandomListDemo2 {
     public void throwAfterDateReport() {
         for (int i = 0; i < 10; i++) {
         }
-        int x = e.d(48);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(48);
+        int y = SharedHelpers.randomInt(183);
         // The helper prints the value and returns the time used for the comparison below.
         long crashTime = ListUtils.printValueAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < crashTime) {
@@ -142,8 +142,8 @@ public class RandomListDemo2 {
      * Returns the same constant string whatever is picked or printed.
      */
     public String buildRandomMessage() {
-        int x = e.d(95);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(95);
+        int y = SharedHelpers.randomInt(178);
         // The Calendar returned by the helper is changed in place by the date calls that follow,
         // so the printed date reflects those changes, not the time it was created.
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class RandomListDemo2 {
 
         ArrayList list = ListUtils.listOfFive("countermeasure", dateStr, "promptly", "datum", "block");
         // Called twice, so eight words are added before the single word passed to addAndRandom.
-        e.z(list, "diagnose", "balcony", "cosmos", "submit");
-        e.z(list, "mob", "expansion", "compatible", "burden");
+        SharedHelpers.addAll(list, "diagnose", "balcony", "cosmos", "submit");
+        SharedHelpers.addAll(list, "mob", "expansion", "compatible", "burden");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resignation", list));
 
         PrintStream out = System.out;
@@ -174,8 +174,8 @@ public class RandomListDemo2 {
     public String printFormattedItem() {
         for (int i = 0; i < 46; i++) {
         }
-        int x = e.d(193);
-        int y = e.d(76);
+        int x = SharedHelpers.randomInt(193);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("tack dividend");
         long detailsTime = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class RandomListDemo2 {
             System.out.println("radical sight filament relieved diagnose missionary appeal literally consequent skeleton imprison admiration anxiety");
         }
 
-        ArrayList list = e.p("clinic", "thresh", "preach", "purchase", "justified");
+        ArrayList list = SharedHelpers.newArrayList("clinic", "thresh", "preach", "purchase", "justified");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "predominant", "regenerative"));
 
         PrintStream out = System.out;
@@ -197,10 +197,10 @@ public class RandomListDemo2 {
     }
 
     public void printCalcDateAndItem() {
-        // x comes from the helper call, which also writes to the log, and is not drawn from e.d
+        // x comes from the helper call, which also writes to the log, and is not drawn from SharedHelpers.randomInt
         // like y.
         int x = ListUtils.logAndRandomInt(55, "vision", "duplicate hiss release");
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         // If y is 0, the division throws before any date is built or reported.
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -210,8 +210,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList list = e.p("hop", "tutor", "milky", "dwell", "press");
-        e.z(list, "eradicate", "unfold", "dispatch", "datum");
+        ArrayList list = SharedHelpers.newArrayList("hop", "tutor", "milky", "dwell", "press");
+        SharedHelpers.addAll(list, "eradicate", "unfold", "dispatch", "datum");
         ListUtils.shuffle(list, ListUtils.addAndRandom("chestnut", list));
 
         PrintStream out = System.out;
@@ -220,8 +220,8 @@ public class RandomListDemo2 {
     }
 
     public void printDateAndRandomTiming() {
-        int x = e.d(171);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(171);
+        int y = SharedHelpers.randomInt(121);
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -229,7 +229,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 38; i++) {
         }
 
-        ArrayList list = e.p("snail", "intent", "legalize", "damn", "derivation");
+        ArrayList list = SharedHelpers.newArrayList("snail", "intent", "legalize", "damn", "derivation");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -262,8 +262,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndTimestamp() {
-        int x = e.d(35);
-        int y = e.d(139);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(139);
         ListUtils.printValueAndLog(x * y - x / y, System.out, "Useless calculation: ", "microscopic",
                 "vitamin consequence sturdy regardless thresh twilight breed press convey");
         System.out.println("hostile motive compel brutal hurl");
@@ -296,8 +296,8 @@ public class RandomListDemo2 {
             System.out.println("reflective respective");
         }
 
-        ArrayList list = e.p("idealism", "ivory", "generate", "embroidery", "release");
-        e.z(list, "transition", "vault", "withdraw", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("idealism", "ivory", "generate", "embroidery", "release");
+        SharedHelpers.addAll(list, "transition", "vault", "withdraw", "ecological");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bias", "nutritious"));
 
         PrintStream out = System.out;
@@ -317,13 +317,13 @@ public class RandomListDemo2 {
         for (int i = 0; i < 75; i++) {
         }
 
-        ArrayList list = e.p("threaten", "mansion", "pragmatic", "generalize", "forecast");
+        ArrayList list = SharedHelpers.newArrayList("threaten", "mansion", "pragmatic", "generalize", "forecast");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inhale", "axial"));
 
         PrintStream out = System.out;
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 166);
-        int y = e.d(171);
+        int y = SharedHelpers.randomInt(171);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
         // The helper prints its line before it returns the random int, so that output comes first
         // even if the arithmetic below throws.
         int x = ListUtils.printLineAndRandomInt(122, System.out, "propulsion transform sham");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         // The value and log line are emitted before the date is set, so a failure in the date
         // calls still leaves them in the output.
         Calendar calendar = LogHelper.printValueLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "extra", "clarity monarch");
@@ -352,8 +352,8 @@ public class RandomListDemo2 {
     }
 
     public String pickFromCalculatedList() {
-        int x = e.d(83);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(83);
+        int y = SharedHelpers.randomInt(65);
         // The helper prints the value and the log line, then returns the list that is filled and
         // shuffled below.
         ArrayList list = ListUtils.printValueLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "chronically",
@@ -391,7 +391,7 @@ public class RandomListDemo2 {
         // nextInt(97) returns a value from 0 to 96, so x can be 0, which makes the expression 0
         // but does not throw.
         int x = LogHelper.reportDateAndRandom("entitle", dateStr, "irrigation", "irrigation", "taper bacteria alien bridle").nextInt(97);
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -470,7 +470,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
 
         ArrayList list = ListUtils.listOfFive("destine", dateStr, "enthusiastic", "aspect", "tribute");
-        e.z(list, "perish", "warfare", "commentator", "fringe");
+        SharedHelpers.addAll(list, "perish", "warfare", "commentator", "fringe");
         ListUtils.shuffle(list, ListUtils.addAndRandom("purchase", list));
 
         PrintStream out = System.out;
@@ -504,7 +504,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The bound 175 goes to the helper that returns x. It is printed together with the pick.
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -521,12 +521,12 @@ public class RandomListDemo2 {
         for (int i = 0; i < 35; i++) {
         }
 
-        ArrayList list = e.p("fabric", "expel", "hamper", "instantaneous", "industrious");
+        ArrayList list = SharedHelpers.newArrayList("fabric", "expel", "hamper", "instantaneous", "industrious");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 95);
-        int y = e.d(165);
+        int y = SharedHelpers.randomInt(165);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -545,7 +545,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("oblige alien");
         }
-        ArrayList list = e.p("publicize", "interfere", "overtake", "strike", "geology");
+        ArrayList list = SharedHelpers.newArrayList("publicize", "interfere", "overtake", "strike", "geology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -618,12 +618,12 @@ public class RandomListDemo2 {
             System.out.println("tile resolute grease dividend turtle");
         }
         int x = ListUtils.logAndRandomInt(142, "stairway", "embassy");
-        int y = e.d(17);
+        int y = SharedHelpers.randomInt(17);
         // The value is printed and a two-item list returned, which then grows to seven items
         // before the shuffle.
         ArrayList list = ListUtils.printValueAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "fracture", "domain");
 
-        e.z(list, "solo", "submit", "pious", "commitment");
+        SharedHelpers.addAll(list, "solo", "submit", "pious", "commitment");
         ListUtils.shuffle(list, ListUtils.addAndRandom("malicious", list));
 
         PrintStream out = System.out;
@@ -641,10 +641,10 @@ public class RandomListDemo2 {
             System.out.println("refrain edit blue constitute handgun evenly nap regulate miser moderately veil sculpture drummer acutely contribute");
         }
 
-        // The same integer rules apply: a zero from e.d(121) makes the division throw
+        // The same integer rules apply: a zero from SharedHelpers.randomInt(121) makes the division throw
         // ArithmeticException.
-        int top = e.d(192);
-        int be = e.d(121);
+        int top = SharedHelpers.randomInt(192);
+        int be = SharedHelpers.randomInt(121);
         ListUtils.printValue(top * be - top / be, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
  * product wraps silently in int.
  */
 public class RandomListDemo3{ public static void printCalcListAndTimeCheck(
-String[]args){int degree2=e.d(13);int degree1=e.d(198);int
+String[]args){int degree2=SharedHelpers.randomInt(13);int degree1=SharedHelpers.randomInt(198);int
 rotation=degree2*degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
 "fiscal","feasible");ListUtils.shuffle(stem,ListUtils.addTwoAndGetRandom(stem,
@@ -71,8 +71,8 @@ stiffy){System.out.println(
 // clock moves backwards in between, because currentTimeMillis is wall-clock time and not
 // monotonic.
 System.out.println("figure squeeze plot");}public static void
-printRandomDateItem(String[]args){int degree2=e.d(195);int degree1=e.d(160);
-// The divisor comes from e.d, so a zero from it throws ArithmeticException before anything is
+printRandomDateItem(String[]args){int degree2=SharedHelpers.randomInt(195);int degree1=SharedHelpers.randomInt(160);
+// The divisor comes from SharedHelpers.randomInt, so a zero from it throws ArithmeticException before anything is
 // printed.
 int rotation=degree2*degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
@@ -92,10 +92,10 @@ ListUtils.setFieldAndGetFormat(manganese,Calendar.DATE,
 ListUtils.setFieldAndRandomize(manganese,Calendar.MONTH,
 ListUtils.randomizeField(26,1970,manganese,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(manganese.getTime()),"apt","similarity","guitar");
-// Each e.z call adds more entries to the same list, so both calls must run before the shuffle for
+// Each SharedHelpers.addAll call adds more entries to the same list, so both calls must run before the shuffle for
 // their entries to be picked.
-e.z(arthritis,"wind","hesitate","excuse","conquer");
-e.z(arthritis,"mighty","bug","innumerable","assume");
+SharedHelpers.addAll(arthritis,"wind","hesitate","excuse","conquer");
+SharedHelpers.addAll(arthritis,"mighty","bug","innumerable","assume");
 // The Random used for the shuffle comes from the call that also adds "symptom", so that entry is
 // already in the list when the shuffle runs.
 ListUtils.shuffle(arthritis,ListUtils.addAndGetRandom("symptom",arthritis));
@@ -111,22 +111,22 @@ long stiffy=ListUtils.printAndGetTime(new StringBuilder(
 "prospect exert hose Catholic dioxide filter assessment elevation shareholder settlement"
 );}int desensitize=ListUtils.logAndNextInt(53,"ventilate",
 "legislation minimize cling thorough bump Automatically enormous tease");int
-degree2=e.d(115);int degree1=desensitize*degree2-desensitize/degree2;
+degree2=SharedHelpers.randomInt(115);int degree1=desensitize*degree2-desensitize/degree2;
 // desensitize is multiplied by degree2 and then divided by it; with 7 and 2 the result is 14 - 3 =
 // 11.
 ListUtils.printCalculation(degree1,System.out,"Useless calculation: ");}
-public void printUselessCalculation(){int degree2=e.d(158);int degree1=
-e.d(127);int derivative=degree2*degree1-degree2/degree1;
+public void printUselessCalculation(){int degree2=SharedHelpers.randomInt(158);int degree1=
+SharedHelpers.randomInt(127);int derivative=degree2*degree1-degree2/degree1;
 // With 9 and 4 the printed value is 36 - 2 = 34.
 ListUtils.printCalculation(derivative,System.out,"Useless calculation: ");
 // The loop has an empty body, so it only counts to 42 and has no effect.
 for(int i=0;i<42;i++){}}public void printRandomItemTimeCheck(){
-// e.p builds the starting list; the shuffle and the pick each use their own new Random.
-ArrayList< String >stem=e.p("ingredient","maintenance","dome","marine",
+// SharedHelpers.newArrayList builds the starting list; the shuffle and the pick each use their own new Random.
+ArrayList< String >stem=SharedHelpers.newArrayList("ingredient","maintenance","dome","marine",
 "orient");ListUtils.shuffle(stem,new Random());int desensitize=
 ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
 (String)ListUtils.pickRandom(stem,new Random()),System.out,23);int degree2=
-e.d(75);int degree1=desensitize*degree2-desensitize/degree2;
+SharedHelpers.randomInt(75);int degree1=desensitize*degree2-desensitize/degree2;
 // Integer division truncates toward zero, so a negative input such as -7 with 2 gives -14 - (-3) =
 // -11.
 ListUtils.printCalculation(degree1,System.out,"Useless calculation: ");for(int
@@ -138,8 +138,8 @@ System.out.println("hurt shady overwhelm deputy");}System.out.println(
 "softness tower twilight");}public void throwWrappedFailureAfterList(){
 // The method always ends by throwing a RuntimeException whose cause is an Exception with message
 // "Failed". The list work before it still prints.
-ArrayList< String >stem=e.p("furnish","elevation","fierce","apologize",
-"jealousy");e.z(stem,"marshal","flame","nose","spectacle");ListUtils.shuffle(
+ArrayList< String >stem=SharedHelpers.newArrayList("furnish","elevation","fierce","apologize",
+"jealousy");SharedHelpers.addAll(stem,"marshal","flame","nose","spectacle");ListUtils.shuffle(
 stem,ListUtils.addTwoAndGetRandom(stem,"fatigue","beam"));a_2.A(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 stem,new Random()),System.out);for(int i=0;i<95;i++){}try{throw new Exception(
@@ -147,7 +147,7 @@ stem,new Random()),System.out);for(int i=0;i<95;i++){}try{throw new Exception(
 }public String logMessageAndReturn(){Log.d("innovation","stiffness");return
 "reckon";}public void printCalcAndThrow(){int desensitize=
 ListUtils.logAndNextInt(162,"oxidize",
-"authorization mercury deem modification fowl");int degree2=e.d(174);int
+"authorization mercury deem modification fowl");int degree2=SharedHelpers.randomInt(174);int
 degree1=desensitize*degree2-desensitize/degree2;ListUtils.printCalculation(
 degree1,System.out,"Useless calculation: ");System.out.println(
 "track float detached integrity clinic");try{throw new Exception("Failed");}
@@ -167,8 +167,8 @@ ListUtils.setFieldAndRandomize(innovate,Calendar.MONTH,
 ListUtils.randomizeField(37,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"ascend");int desensitize=
 ListUtils.printLineAndNextInt(191,System.out,"junior skyscraper");int degree2=
-e.d(191);int degree1=desensitize*degree2-desensitize/degree2;
-// The same argument, 191, is passed both to printLineAndNextInt and to e.d here.
+SharedHelpers.randomInt(191);int degree1=desensitize*degree2-desensitize/degree2;
+// The same argument, 191, is passed both to printLineAndNextInt and to SharedHelpers.randomInt here.
 ListUtils.printCalculation(degree1,System.out,"Useless calculation: ");}public
 void printTimeAndListDate(){long stiffy=System.currentTimeMillis();if(
 System.currentTimeMillis()<stiffy){System.out.println(
@@ -184,15 +184,15 @@ ListUtils.newList("recognition",ListUtils.setFieldAndGetFormat(manganese,
 Calendar.DATE,ListUtils.setFieldAndRandomize(manganese,Calendar.MONTH,
 ListUtils.randomizeField(31,1970,manganese,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(manganese.getTime()),"migration","rinse","complement");
-// This e.z call runs before addFourAndGetRandom, so the list holds the initial five entries plus
+// This SharedHelpers.addAll call runs before addFourAndGetRandom, so the list holds the initial five entries plus
 // four here, before that call adds its four.
-e.z(arthritis,"representative","adversity","alert","devotion");
+SharedHelpers.addAll(arthritis,"representative","adversity","alert","devotion");
 // The four entries passed here are added by the call whose Random then shuffles the list.
 ListUtils.shuffle(arthritis,LogHelper.addFourAndGetRandom(arthritis,"inertia",
 "fore","tackle","tone"));a_2.A(new StringBuilder("Random item from list: "),
 (String)ListUtils.pickRandom(arthritis,new Random()),System.out);for(int i=0;
 i<83;i++){}}public void printCalculationOnly(){int desensitize=
-ListUtils.logAndNextInt(179,"moss","support twist prey");int degree2=e.d(72);
+ListUtils.logAndNextInt(179,"moss","support twist prey");int degree2=SharedHelpers.randomInt(72);
 // A zero degree2 throws ArithmeticException before printing.
 int degree1=desensitize*degree2-desensitize/degree2;ListUtils.printCalculation(
 degree1,System.out,"Useless calculation: ");}public Date pickRandomDate(){long
@@ -205,20 +205,20 @@ System.out.println(
 "persuasion regardless specimen shower attendant carpenter contradict what permeate"
 );}else{System.out.println("mock");}int degree2=LogHelper.printLogAndNextInt(
 95,System.out,"stubborn botanical","location","harsh typical");int degree1=
-e.d(181);int rotation=degree2*degree1-degree2/degree1;ArrayList< String >stem=
+SharedHelpers.randomInt(181);int rotation=degree2*degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
-"thesis","premium");e.z(stem,"cereal","mint","invasion","bachelor");e.z(stem,
+"thesis","premium");SharedHelpers.addAll(stem,"cereal","mint","invasion","bachelor");SharedHelpers.addAll(stem,
 "intervene","lever","engagement","neutron");ListUtils.shuffle(stem,
 ListUtils.addAndGetRandom("deliver",stem));return ListUtils.printAndGetDate(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 stem,new Random()),System.out);}public void printRandomCalc(){
 // Two entries are added before the shuffle, and the picked string is passed into printAndNextInt
 // along with 198.
-ArrayList< String >stem=e.p("hollow","insignificant","principally",
+ArrayList< String >stem=SharedHelpers.newArrayList("hollow","insignificant","principally",
 "penetration","duke");ListUtils.shuffle(stem,ListUtils.addTwoAndGetRandom(stem,
 "prolonged","ultimate"));int desensitize=ListUtils.printAndNextInt(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
-stem,new Random()),System.out,198);int degree2=e.d(44);int degree1=
+stem,new Random()),System.out,198);int degree2=SharedHelpers.randomInt(44);int degree1=
 desensitize*degree2-desensitize/degree2;ListUtils.printCalculation(degree1,
 System.out,"Useless calculation: ");}public void printTimeComparison(){long
 stiffy=System.currentTimeMillis();if(System.currentTimeMillis()<stiffy){
@@ -235,19 +235,19 @@ ListUtils.setFieldAndGetFormat(innovate,Calendar.DATE,
 ListUtils.setFieldAndRandomize(innovate,Calendar.MONTH,
 ListUtils.randomizeField(36,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"outlive","tightly",
-"uncertain overwhelm").nextInt(87);int degree1=e.d(117);int rotation=degree2*
+"uncertain overwhelm").nextInt(87);int degree1=SharedHelpers.randomInt(117);int rotation=degree2*
 degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
 "wildlife","deliver");ListUtils.shuffle(stem,LogHelper.addFourAndGetRandom(
 stem,"kidnap","contend","stockbroker","specialize"));a_2.A(new StringBuilder(
 "Random item from list: "),(String)ListUtils.pickRandom(stem,new Random()),
-System.out);}public void printShuffledListAndDate(){int degree2=e.d(183);int
-degree1=e.d(135);int rotation=degree2*degree1-degree2/degree1;
+System.out);}public void printShuffledListAndDate(){int degree2=SharedHelpers.randomInt(183);int
+degree1=SharedHelpers.randomInt(135);int rotation=degree2*degree1-degree2/degree1;
 // The integer result is printed, and a list with two entries is returned; it is then grown by two
-// e.z calls and one addAndGetRandom.
+// SharedHelpers.addAll calls and one addAndGetRandom.
 ArrayList< String >stem=ListUtils.printCalculationAndList(rotation,System.out,
-"Useless calculation: ","compression","quota");e.z(stem,"forward","entail",
-"revenue","fertilizer");e.z(stem,"decline","oyster","grave","notify");
+"Useless calculation: ","compression","quota");SharedHelpers.addAll(stem,"forward","entail",
+"revenue","fertilizer");SharedHelpers.addAll(stem,"decline","oyster","grave","notify");
 // "impartial" is added and the list is shuffled with the returned Random before the pick.
 ListUtils.shuffle(stem,ListUtils.addAndGetRandom("impartial",stem));
 // printAndLog both prints the picked entry and logs it under the given tag.
@@ -277,7 +277,7 @@ ListUtils.randomizeField(31,1970,innovate,Calendar.YEAR,12),28,1),
 "further puzzling overwhelming facilitate discrimination deflection printer descent deprivation"
 );for(int i=0;i<99;i++){}try{throw new Exception("Failed");}catch(Exception
 desolation){throw new RuntimeException(desolation);}}public void
-printListDateAndLog(){ArrayList< String >stem=e.p("sheriff","conscientious",
+printListDateAndLog(){ArrayList< String >stem=SharedHelpers.newArrayList("sheriff","conscientious",
 "message","tile","clap");ListUtils.shuffle(stem,ListUtils.addAndGetRandom(
 "tuition",stem));Calendar innovate=ListUtils.printAndGetCalendar(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
@@ -292,8 +292,8 @@ System.currentTimeMillis()<stiffy){System.out.println(
 "harbour junction extravagant footnote correlation");}else{System.out.println(
 "discrimination stammer pirate tuna squeeze");}Log.d("restructure",
 "vigorous expectation");System.out.println("dispatch");}public void
-printDateAndThrow(){ArrayList< String >stem=e.p("snack","slap","intervene",
-"jug","lathe");e.z(stem,"undertaking","fault","resign","subject");
+printDateAndThrow(){ArrayList< String >stem=SharedHelpers.newArrayList("snack","slap","intervene",
+"jug","lathe");SharedHelpers.addAll(stem,"undertaking","fault","resign","subject");
 // These two entries are added before the shuffle, so they can be picked.
 ListUtils.shuffle(stem,ListUtils.addTwoAndGetRandom(stem,"cross","notably"));
 // The returned calendar is then set field by field, YEAR first and DATE last, before it is
@@ -307,7 +307,7 @@ ListUtils.randomizeField(21,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"trade");try{throw
 new Exception("Failed");}catch(Exception desolation){throw new RuntimeException
 (desolation);}}public void printRandomDateList(){ArrayList< String >stem=
-e.p("hull","majesty","manipulate","comparable","formal");ListUtils.shuffle(
+SharedHelpers.newArrayList("hull","majesty","manipulate","comparable","formal");ListUtils.shuffle(
 stem,new Random());Calendar innovate=ListUtils.printAndGetCalendar(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 stem,new Random()),System.out);LogHelper.logDate("boiler",
@@ -317,9 +317,9 @@ ListUtils.randomizeField(12,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"species");System.out.println(
 "propaganda baffle province glue evaluation ballet");for(int i=0;i<53;i++){}}
 /**
- * With 8 and 3 the printed value is 24 - 2 = 22. A zero from e.d(60) throws ArithmeticException.
+ * With 8 and 3 the printed value is 24 - 2 = 22. A zero from SharedHelpers.randomInt(60) throws ArithmeticException.
  */
-public void printCalcAndTimeCheck(){int degree2=e.d(199);int degree1=e.d(60);
+public void printCalcAndTimeCheck(){int degree2=SharedHelpers.randomInt(199);int degree1=SharedHelpers.randomInt(60);
 // The result is assigned to umbrella and passed directly to printCalculation.
 int umbrella=degree2*degree1-degree2/degree1;ListUtils.printCalculation(
 umbrella,System.out,"Useless calculation: ");System.out.println(
@@ -337,7 +337,7 @@ ListUtils.setFieldAndRandomize(innovate,Calendar.MONTH,
 ListUtils.randomizeField(39,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"carpenter","formulate",
 "trolley brutal endure capture literary sector sew regardless category detector"
-);}public Date computeUselessDate(){int umbrella=e.d(28);int degree1=e.d(126);
+);}public Date computeUselessDate(){int umbrella=SharedHelpers.randomInt(28);int degree1=SharedHelpers.randomInt(126);
 // The expression is evaluated before the call, so a zero degree1 throws before anything is
 // printed.
 return ListUtils.printCalculationAndGetDate(umbrella*degree1-umbrella/degree1,
@@ -365,7 +365,7 @@ innovate=Calendar.getInstance();int engine=ListUtils.logDateAndNextInt(86,
 "generate",ListUtils.setFieldAndGetFormat(innovate,Calendar.DATE,
 ListUtils.setFieldAndRandomize(innovate,Calendar.MONTH,
 ListUtils.randomizeField(30,1970,innovate,Calendar.YEAR,12),28,1),
-"yyyy-MM-dd").format(innovate.getTime()),"basin");int humanism=e.d(176);int
+"yyyy-MM-dd").format(innovate.getTime()),"basin");int humanism=SharedHelpers.randomInt(176);int
 desensitize=engine*humanism-engine/humanism;ListUtils.printCalculation(
 desensitize,System.out,"Useless calculation: ");}public void
 printShuffledListDate(){ArrayList< String >stem=LogHelper.printAndCreateList(
@@ -391,7 +391,7 @@ ListUtils.setFieldAndGetFormat(innovate,Calendar.DATE,
 ListUtils.setFieldAndRandomize(innovate,Calendar.MONTH,
 ListUtils.randomizeField(39,1970,innovate,Calendar.YEAR,12),28,1),
 "yyyy-MM-dd").format(innovate.getTime()),"hull","civilian",
-"unethical facility");e.z(stem,"revive","margin","coin","float");e.z(stem,
+"unethical facility");SharedHelpers.addAll(stem,"revive","margin","coin","float");SharedHelpers.addAll(stem,
 "qualify","opium","peel","smuggle");ListUtils.shuffle(stem,
 ListUtils.addTwoAndGetRandom(stem,"ware","perish"));long stiffy=
 ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -18,9 +18,9 @@ import java.util.Random;
 
 public class RandomListDemo4 {
     public static void runListDemo(String[] args) {
-        int a2 = e.d(43);
-        int b2 = e.d(54);
-        // Integer division truncates, so with a2 = 7 and b2 = 3 this passes 21 - 2 = 19. If e.d
+        int a2 = SharedHelpers.randomInt(43);
+        int b2 = SharedHelpers.randomInt(54);
+        // Integer division truncates, so with a2 = 7 and b2 = 3 this passes 21 - 2 = 19. If SharedHelpers.randomInt
         // ever returns 0 for b2, the division throws ArithmeticException before anything prints. A
         // large product wraps around silently in int.
         long calc = CollectionUtils.printCalculationAndGetTime(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
@@ -33,7 +33,7 @@ public class RandomListDemo4 {
 
         // The list is a raw ArrayList, so the compiler does not check its element types. The
         // (String) casts further down rely on only strings ever being added.
-        final ArrayList list = e.p("encounter", "industrious", "forthcoming", "rip", "mob");
+        final ArrayList list = SharedHelpers.newArrayList("encounter", "industrious", "forthcoming", "rip", "mob");
         Random nxt = CollectionUtils.addOneAndNewRandom("disproportionately", list);
         // The shuffle uses the Random returned by the helper, but the item is then picked with a
         // fresh Random. Seeding nxt therefore does not make the picked item repeatable.
@@ -74,8 +74,8 @@ public class RandomListDemo4 {
         else System.out.println("corrupt adventurer opposition shady indicative seasick residual sculpture pore underfunded peculiarity forge jury interface triangular");
         for (int i=0; i < 26; i++) {
         }
-        int a2 = e.d(55);
-        int b2 = e.d(112);
+        int a2 = SharedHelpers.randomInt(55);
+        int b2 = SharedHelpers.randomInt(112);
         // Here a2 * b2 - a2 / b2 uses truncating int division. A b2 of 0 would throw
         // ArithmeticException.
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class RandomListDemo4 {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int a2 = e.d(35);
-        int b2 = e.d(25);
+        int a2 = SharedHelpers.randomInt(35);
+        int b2 = SharedHelpers.randomInt(25);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         System.out.println("practical inversely presentation destine duke enrollment imminent postal steady");
     }   
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
         // The returned int becomes a2 and feeds the calculation below. Changing what this helper
         // returns changes the printed value.
         int a2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 102);
-        int b2 = e.d(110);
+        int b2 = SharedHelpers.randomInt(110);
         // The Calendar comes from the helper instead of Calendar.getInstance(). Its fields are
         // overwritten by the setters on the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
     
     public void printRandomItemWithDate()
     {
-        final ArrayList list = e.p("pedestrian", "nourish", "fury", "vitamin", "web");
+        final ArrayList list = SharedHelpers.newArrayList("pedestrian", "nourish", "fury", "vitamin", "web");
         // Four items are added to the five already present before the shuffle, so the pick draws
         // from nine entries if none are dropped.
         Random nxt = LogHelper.addFourAndNewRandom(list, "authorities", "authority", "largely", "ascend");
@@ -165,7 +165,7 @@ public class RandomListDemo4 {
         // The number returned by the helper is used as a2, so the log call also supplies an
         // operand.
         int a2 = CollectionUtils.logAndRandomInt(77, "breed", "inferior intellect outdated shade");
-        int b2 = e.d(35);
+        int b2 = SharedHelpers.randomInt(35);
         // Integer arithmetic is used. For example, a2 = 10 and b2 = 4 give 40 - 2 = 38.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
         String formattedDate = sdf.format(calendar.getTime());
         // The helper logs the date and supplies a2, so the date must be formatted first.
         int a2 = CollectionUtils.logDateAndRandomInt(143, "inspire", formattedDate, "bipartisan");
-        int b2 = e.d(153);
+        int b2 = SharedHelpers.randomInt(153);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         final ArrayList list = CollectionUtils.printAndListOf(System.out, "molecular association battery immigration extinction complement layout expenditure fair extreme", "unstable", "pursue", "remove");
         Random nxt = LogHelper.addFourAndNewRandom(list, "simple", "regulation", "similarity", "roam");
@@ -279,16 +279,16 @@ public class RandomListDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 14; i++) {
         }
-        int a2 = e.d(92);
-        int b2 = e.d(76);
+        int a2 = SharedHelpers.randomInt(92);
+        int b2 = SharedHelpers.randomInt(76);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
     }
     
     
     public void logAndShuffleList()
     {
-        int a2 = e.d(114);
-        int b2 = e.d(156);
+        int a2 = SharedHelpers.randomInt(114);
+        int b2 = SharedHelpers.randomInt(156);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         for (int i=0; i < 7; i++) {
         }
@@ -298,9 +298,9 @@ public class RandomListDemo4 {
         else if (System.currentTimeMillis() == now_a) System.out.println("catalyst stereotype");
         else System.out.println("blush deficiency perplex proposition miser decisive collective sham immigration oblige virgin spiral");
         final ArrayList list = CollectionUtils.printAndListOf(System.out, "cluster kidney delicate dentist", "exploit", "contestant", "stereotype");
-        // e.z is called with the list and four strings before the Random is made. If it adds to
+        // SharedHelpers.addAll is called with the list and four strings before the Random is made. If it adds to
         // the list, the added items take part in the shuffle.
-        e.z(list, "construction", "projector", "operation", "documentary");
+        SharedHelpers.addAll(list, "construction", "projector", "operation", "documentary");
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "smash", "persecute", "fabricate");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
@@ -350,8 +350,8 @@ public class RandomListDemo4 {
     }   
     
     public void printCalculationAndPick() {
-        int f1 = e.d(131);
-        int f2 = e.d(122);
+        int f1 = SharedHelpers.randomInt(131);
+        int f2 = SharedHelpers.randomInt(122);
         // f1 / f2 truncates toward zero. A zero f2 throws ArithmeticException.
         CollectionUtils.printCalculationAndLog(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "indicative", "mitten index qualification proximately");
         for (int i=0; i < 14; i++) {
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
         if (System.currentTimeMillis() < aitemtime) System.out.println("regime household lengthen deafen feasible optical colonial");
         else if (System.currentTimeMillis() == aitemtime) System.out.println("frankly insurer fulfill bend melt");
         else System.out.println("costume");
-        final ArrayList list = e.p("boiler", "microwave", "humidity", "prejudice", "illuminate");
+        final ArrayList list = SharedHelpers.newArrayList("boiler", "microwave", "humidity", "prejudice", "illuminate");
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "commodity", "resign", "present");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
@@ -374,8 +374,8 @@ public class RandomListDemo4 {
     
     public void pickAndLogDate()
     {
-        int f1 = e.d(36);
-        int f2 = e.d(82);
+        int f1 = SharedHelpers.randomInt(36);
+        int f2 = SharedHelpers.randomInt(82);
         // The helper builds the list as well as printing. The computed value must be ready before
         // the list exists.
         final ArrayList list = CollectionUtils.printCalculationAndListOf(f1 * f2 - f1 / f2, System.out, "Useless calculation: ", "intervention", "unbiased");
@@ -394,8 +394,8 @@ public class RandomListDemo4 {
     
     public void compareAndPickFromList()
     {
-        int a = e.d(167);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(55);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i=0; i < 53; i++) {
         }
@@ -407,7 +407,7 @@ public class RandomListDemo4 {
         if (System.currentTimeMillis() < aitemtime) System.out.println("vitamin consciousness tower claim fluctuate assert foam budget disturbance array ventilate");
         else if (System.currentTimeMillis() == aitemtime) System.out.println("boom intimate interpret");
         else System.out.println("roam");
-        final ArrayList list = e.p("inversely", "viewpoint", "exposition", "chill", "negotiate");
+        final ArrayList list = SharedHelpers.newArrayList("inversely", "viewpoint", "exposition", "chill", "negotiate");
         Random nxt = CollectionUtils.addOneAndNewRandom("split", list);
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
@@ -430,8 +430,8 @@ public class RandomListDemo4 {
      */
     public void logAndThrowAfterList()
     {
-        int a2 = e.d(148);
-        int b2 = e.d(40);
+        int a2 = SharedHelpers.randomInt(148);
+        int b2 = SharedHelpers.randomInt(40);
         final ArrayList list = CollectionUtils.printCalculationAndListOf(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "commission", "redundant");
         Random nxt = new Random();
         CollectionUtils.shuffle(list, nxt);
@@ -462,7 +462,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The returned int becomes a2 for the calculation below.
         int a2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 72);
-        int b2 = e.d(19);
+        int b2 = SharedHelpers.randomInt(19);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         for (int i=0; i < 32; i++) {
         }
@@ -484,7 +484,7 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
         int a2 = CollectionUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out, 148);
-        int b2 = e.d(32);
+        int b2 = SharedHelpers.randomInt(32);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
     }
 
@@ -495,9 +495,9 @@ public class RandomListDemo4 {
     public void shuffleAndThrow()
     {
         final ArrayList list = LogHelper.logAndListOf("verse", "misinterpret designate Roman wonder aerial hurrah mask", "support", "residual", "sensible");
-        // e.z is called between the creation of the list and the addition of three more items, so
+        // SharedHelpers.addAll is called between the creation of the list and the addition of three more items, so
         // any items it adds share the shuffle.
-        e.z(list, "hazard", "deprive", "yolk", "testify");
+        SharedHelpers.addAll(list, "hazard", "deprive", "yolk", "testify");
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "puppy", "composer", "tanker");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
@@ -505,8 +505,8 @@ public class RandomListDemo4 {
         System.out.println("threshold undertake gigantic erupt boast");
         for (int i=0; i < 20; i++) {
         }
-        int a2 = e.d(113);
-        int b2 = e.d(79);
+        int a2 = SharedHelpers.randomInt(113);
+        int b2 = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = CollectionUtils.setFieldAndFormat(calendar, 5, CollectionUtils.setFieldAndRandomInt(calendar, 2, CollectionUtils.setYearAndRandomInt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
@@ -541,10 +541,10 @@ public class RandomListDemo4 {
      */
     public String shuffleAndJoin()
     {
-        int a2 = e.d(150);
-        int b2 = e.d(191);
+        int a2 = SharedHelpers.randomInt(150);
+        int b2 = SharedHelpers.randomInt(191);
         final ArrayList list = CollectionUtils.printCalculationAndListOf(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "universally", "counselor");
-        e.z(list, "adoption", "nutritious", "presentation", "bump");
+        SharedHelpers.addAll(list, "adoption", "nutritious", "presentation", "bump");
         Random nxt = CollectionUtils.addOneAndNewRandom("frail", list);
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
@@ -569,8 +569,8 @@ public class RandomListDemo4 {
      */
     public Date getFormattedDate()
     {
-        int a2 = e.d(82);
-        int b2 = e.d(122);
+        int a2 = SharedHelpers.randomInt(82);
+        int b2 = SharedHelpers.randomInt(122);
         CollectionUtils.printCalculation(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         System.out.println("simplicity revenue fracture handgun dove");
         // Get current date
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logDate("glory", formattedDate, "helicopter");
         final ArrayList list = LogHelper.printAndListOf(System.out, "flatter robust", "exaggerate", "convert", "gutter");
-        e.z(list, "tiresome", "justice", "raisin", "stereo");
+        SharedHelpers.addAll(list, "tiresome", "justice", "raisin", "stereo");
         Random nxt = CollectionUtils.addTwoAndNewRandom(list, "widespread", "flame");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomListDemo5 {
      */
     public static void runCalculationDemo(String[] args) {
         int dummyStep6 = ListUtils.logAndRandomInt(71, "reed", "late inherent interview poultry indoor bandit pedal ferry applause");
-        int dummyNum20 = e.d(124);
+        int dummyNum20 = SharedHelpers.randomInt(124);
         // The integer product minus the integer quotient is computed first. The quotient truncates
         // toward zero (7 / 2 is 3), and a zero divisor would throw ArithmeticException before the
         // call.
@@ -43,7 +43,7 @@ public class RandomListDemo5 {
         }
         // The list is raw, so the String casts further down are what enforce the element type. A
         // non-String element would fail there with ClassCastException.
-        ArrayList items8 = e.p("sheriff", "oval", "radiator", "applaud", "strip");
+        ArrayList items8 = SharedHelpers.newArrayList("sheriff", "oval", "radiator", "applaud", "strip");
         // Shuffle and select random item
         ListUtils.shuffle(items8, ListUtils.addTwoGetRandom(items8, "ferry", "aspect"));
         PrintStream out22 = System.out;
@@ -72,7 +72,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("program fertility glider pressure shepherd inspire goodness detector cereal impair valve poll grant commence ideally");
         }
-        ArrayList items43 = e.p("sculpture", "recall", "reckless", "irrigation", "physically");
+        ArrayList items43 = SharedHelpers.newArrayList("sculpture", "recall", "reckless", "irrigation", "physically");
         // Shuffle and select random item
         ListUtils.shuffle(items43, ListUtils.addOneGetRandom("terrorist", items43));
         PrintStream out81 = System.out;
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
         // baseDate17 is passed on as a plain string, so its "yyyy-MM-dd" form is what the callee
         // receives.
         int beta20 = ListUtils.logDateGetRandomInt(162, "desert", baseDate17, "circulation");
-        int dummyNum27 = e.d(87);
+        int dummyNum27 = SharedHelpers.randomInt(87);
         // The same integer arithmetic as in runCalculationDemo applies here. The int product can
         // overflow and wrap silently without raising an error.
         long comparisonTime12 = ListUtils.printCalculationGetTime(beta20 * dummyNum27 - beta20 / dummyNum27, System.out, "Useless calculation: ");
@@ -106,7 +106,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("alien");
         }
-        ArrayList items38 = e.p("adjustable", "minimize", "cuckoo", "senseless", "web");
+        ArrayList items38 = SharedHelpers.newArrayList("adjustable", "minimize", "cuckoo", "senseless", "web");
         // Shuffle and select random item
         ListUtils.shuffle(items38, ListUtils.addThreeGetRandom(items38, "justified", "motel", "massive"));
         PrintStream out76 = System.out;
@@ -117,8 +117,8 @@ public class RandomListDemo5 {
     public void printCalculation() {
         // Both operands are plain ints, and the second one is used as a divisor in the expression
         // below.
-        int divisor8 = e.d(174);
-        int divisor3 = e.d(115);
+        int divisor8 = SharedHelpers.randomInt(174);
+        int divisor3 = SharedHelpers.randomInt(115);
         // The result is printed and not kept, so this method returns nothing for callers to use.
         ListUtils.printUselessCalculation(divisor8 * divisor3 - divisor8 / divisor3, System.out, "Useless calculation: ");
     }
@@ -179,12 +179,12 @@ public class RandomListDemo5 {
     }
 
     public void runDateListDemo() {
-        int dummyNum76 = e.d(67);
-        int dummyNum56 = e.d(192);
+        int dummyNum76 = SharedHelpers.randomInt(67);
+        int dummyNum56 = SharedHelpers.randomInt(192);
         // The list returned here is extended in place by the next call before shuffling, so its
         // final size depends on both calls.
         ArrayList items75 = ListUtils.printCalculationGetList(dummyNum76 * dummyNum56 - dummyNum76 / dummyNum56, System.out, "Useless calculation: ", "notion", "freight");
-        e.z(items75, "sight", "principally", "impact", "alien");
+        SharedHelpers.addAll(items75, "sight", "principally", "impact", "alien");
         // Shuffle and select random item
         ListUtils.shuffle(items75, LogHelper.addFourGetRandom(items75, "calorie", "southwards", "frankly", "proficiency"));
         PrintStream out96 = System.out;
@@ -208,7 +208,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("incidence extravagant instructor decorative arise perception feminine extreme repeal stiff solo homogeneous shorten formal flake");
         }
-        ArrayList items36 = e.p("irrelevant", "incidence", "routine", "payroll", "analogue");
+        ArrayList items36 = SharedHelpers.newArrayList("irrelevant", "incidence", "routine", "payroll", "analogue");
         // Shuffle and select random item
         ListUtils.shuffle(items36, ListUtils.addThreeGetRandom(items36, "inlet", "wield", "humanity"));
         PrintStream out44 = System.out;
@@ -225,16 +225,16 @@ public class RandomListDemo5 {
         // The int returned here is the first operand of the expression on the next line, and its
         // sign and size feed straight into the product.
         int beta33 = LogHelper.printAndLogGetRandomInt(90, System.out, "nickel furious brilliant scout claim formerly basement impart", "misled", "gorgeous prick prism surpass stubborn bewilder");
-        int dummyNum58 = e.d(80);
+        int dummyNum58 = SharedHelpers.randomInt(80);
         Calendar primary50 = LogHelper.printCalculationGetCalendar(beta33 * dummyNum58 - beta33 / dummyNum58, System.out, "Useless calculation: ");
         // Generate formatted date string
         String result37 = ListUtils.setDayGetFormat(primary50, 5, ListUtils.setMonthThenDay(primary50, 2, ListUtils.randomYearThenMonth(37, 1970, primary50, 1, 12), 28, 1), "yyyy-MM-dd").format(primary50.getTime());
         LogHelper.logDate("dealer", result37, "authorities");
         for (int i = 0; i < 64; i++) {}
-        ArrayList items86 = e.p("interview", "gratitude", "erect", "polar", "fatal");
+        ArrayList items86 = SharedHelpers.newArrayList("interview", "gratitude", "erect", "polar", "fatal");
         // Four more strings are appended to the five-element list, so the shuffle works on the
         // extended list.
-        e.z(items86, "entrepreneur", "hail", "panic", "underscore");
+        SharedHelpers.addAll(items86, "entrepreneur", "hail", "panic", "underscore");
         // Shuffle and select random item
         ListUtils.shuffle(items86, ListUtils.addOneGetRandom("rebellion", items86));
         PrintStream out4 = System.out;
@@ -282,12 +282,12 @@ public class RandomListDemo5 {
             System.out.println("porcelain encourage derive pledge reap stimulate unlimited quest simultaneous hinder worship forthcoming propulsion");
         }
         for (int i = 0; i < 41; i++) {}
-        int divisor96 = e.d(172);
-        int dummyNum16 = e.d(53);
+        int divisor96 = SharedHelpers.randomInt(172);
+        int dummyNum16 = SharedHelpers.randomInt(53);
         // The calculated int is passed along with two strings, and the method returns the list
         // that the next line extends.
         ArrayList items78 = ListUtils.printCalculationGetList(divisor96 * dummyNum16 - divisor96 / dummyNum16, System.out, "Useless calculation: ", "margin", "abolish");
-        e.z(items78, "battle", "convict", "bore", "contribution");
+        SharedHelpers.addAll(items78, "battle", "convict", "bore", "contribution");
         // Shuffle and select random item
         ListUtils.shuffle(items78, LogHelper.addFourGetRandom(items78, "mustard", "photoelectric", "determine", "invoice"));
         PrintStream out86 = System.out;
@@ -302,7 +302,7 @@ public class RandomListDemo5 {
 
     public void printCalendarList() {
         for (int i = 0; i < 61; i++) {}
-        ArrayList items46 = e.p("instructor", "exclamation", "emphasize", "stone", "cluster");
+        ArrayList items46 = SharedHelpers.newArrayList("instructor", "exclamation", "emphasize", "stone", "cluster");
         // Shuffle and select random item
         ListUtils.shuffle(items46, LogHelper.addFourGetRandom(items46, "graphite", "obstacle", "remainder", "preserve"));
         PrintStream out54 = System.out;
@@ -324,7 +324,7 @@ public class RandomListDemo5 {
     }
 
     public void logCalculation() {
-        ArrayList items28 = e.p("cling", "resultant", "reveal", "instructor", "category");
+        ArrayList items28 = SharedHelpers.newArrayList("cling", "resultant", "reveal", "instructor", "category");
         // Shuffle and select random item
         ListUtils.shuffle(items28, ListUtils.addTwoGetRandom(items28, "reactor", "harmonious"));
         PrintStream out36 = System.out;
@@ -332,7 +332,7 @@ public class RandomListDemo5 {
         a_2.A(new StringBuilder("Random item from list: "), result33, out36);
         for (int i = 0; i < 84; i++) {}
         int beta56 = ListUtils.printMessageGetRandomInt(133, System.out, "gigantic rapture");
-        int dummyNum84 = e.d(108);
+        int dummyNum84 = SharedHelpers.randomInt(108);
         long comparisonTime38 = ListUtils.printCalculationGetTime(beta56 * dummyNum84 - beta56 / dummyNum84, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparisonTime38) {
             System.out.println("turbulence puzzle turtle aerospace arc bearing");
@@ -348,7 +348,7 @@ public class RandomListDemo5 {
         System.out.println("trigger violate accomplish ambition diversity neglect accustom displace worship bitterness");
         Log.d("inasmuch", "hostile haunt concession hardy typical decorative lunar watery");
         for (int i = 0; i < 66; i++) {}
-        ArrayList items38 = e.p("transcend", "resolute", "drama", "gratitude", "disservice");
+        ArrayList items38 = SharedHelpers.newArrayList("transcend", "resolute", "drama", "gratitude", "disservice");
         // Shuffle and select random item
         ListUtils.shuffle(items38, ListUtils.addThreeGetRandom(items38, "cartoon", "thorough", "priority"));
         PrintStream out46 = System.out;
@@ -370,11 +370,11 @@ public class RandomListDemo5 {
      * No value is returned. All results are printed or logged along the way.
      */
     public void runFullDemo() {
-        int divisor12 = e.d(148);
-        int dummyNum28 = e.d(71);
+        int divisor12 = SharedHelpers.randomInt(148);
+        int dummyNum28 = SharedHelpers.randomInt(71);
         ListUtils.printUselessCalculation(divisor12 * dummyNum28 - divisor12 / dummyNum28, System.out, "Useless calculation: ");
         ArrayList items44 = ListUtils.printMessageGetList(System.out, "vine foster psychology cereal tangle", "intelligent", "deepen", "discern");
-        e.z(items44, "routine", "chronic", "spectrum", "disturbance");
+        SharedHelpers.addAll(items44, "routine", "chronic", "spectrum", "disturbance");
         // Shuffle and select random item
         ListUtils.shuffle(items44, ListUtils.addThreeGetRandom(items44, "justifiable", "finely", "descent"));
         PrintStream out52 = System.out;
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         // Generate formatted date string
         String result14 = ListUtils.setDayGetFormat(primary69, 5, ListUtils.setMonthThenDay(primary69, 2, ListUtils.randomYearThenMonth(19, 1970, primary69, 1, 12), 28, 1), "yyyy-MM-dd").format(primary69.getTime());
         int beta43 = ListUtils.logDateGetRandomInt(39, "crew", result14, "implement");
-        int dummyNum56 = e.d(154);
+        int dummyNum56 = SharedHelpers.randomInt(154);
         // The calculation result is both printed and logged with the two extra strings.
         ListUtils.printCalculationAndLog(beta43 * dummyNum56 - beta43 / dummyNum56, System.out, "Useless calculation: ", "cleanliness", "cautious stimulate");
         return "drift";
@@ -421,10 +421,10 @@ public class RandomListDemo5 {
         String result33 = ListUtils.setDayGetFormat(primary31, 5, ListUtils.setMonthThenDay(primary31, 2, ListUtils.randomYearThenMonth(39, 1970, primary31, 1, 12), 28, 1), "yyyy-MM-dd").format(primary31.getTime());
         LogHelper.logDate("desperate", result33, "embroidery");
         for (int i = 0; i < 88; i++) {}
-        int divisor52 = e.d(158);
-        int dummyNum91 = e.d(163);
+        int divisor52 = SharedHelpers.randomInt(158);
+        int dummyNum91 = SharedHelpers.randomInt(163);
         ArrayList items62 = ListUtils.printCalculationGetList(divisor52 * dummyNum91 - divisor52 / dummyNum91, System.out, "Useless calculation: ", "anode", "monopoly");
-        e.z(items62, "inject", "texture", "hitherto", "nourish");
+        SharedHelpers.addAll(items62, "inject", "texture", "hitherto", "nourish");
         // Shuffle and select random item
         ListUtils.shuffle(items62, ListUtils.addOneGetRandom("evil", items62));
         PrintStream out70 = System.out;
@@ -443,7 +443,7 @@ public class RandomListDemo5 {
     public void runTimedListDemo() {
         for (int i = 0; i < 11; i++) {}
         ArrayList items29 = ListUtils.printMessageGetList(System.out, "elbow", "hike", "endanger", "mob");
-        e.z(items29, "tropic", "clue", "propose", "eject");
+        SharedHelpers.addAll(items29, "tropic", "clue", "propose", "eject");
         // Shuffle and select random item
         ListUtils.shuffle(items29, ListUtils.addThreeGetRandom(items29, "ruthless", "pave", "fluctuate"));
         PrintStream out37 = System.out;
@@ -457,8 +457,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("sew vehicle anode systematically backup brood plough");
         }
-        int divisor16 = e.d(194);
-        int dummyNum24 = e.d(190);
+        int divisor16 = SharedHelpers.randomInt(194);
+        int dummyNum24 = SharedHelpers.randomInt(190);
         // A Calendar is derived from the calculation result and is then overwritten by the
         // date-building line.
         Calendar primary45 = LogHelper.printCalculationGetCalendar(divisor16 * dummyNum24 - divisor16 / dummyNum24, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class RandomListDemo5 {
 
     public void throwAfterCompare() {
         for (int i = 0; i < 25; i++) {}
-        ArrayList items32 = e.p("erroneous", "evolve", "stroll", "domestic", "conqueror");
+        ArrayList items32 = SharedHelpers.newArrayList("erroneous", "evolve", "stroll", "domestic", "conqueror");
         // Shuffle and select random item
         ListUtils.shuffle(items32, ListUtils.addTwoGetRandom(items32, "prestige", "contestant"));
         PrintStream out40 = System.out;
@@ -496,14 +496,14 @@ public class RandomListDemo5 {
      */
     public String runSpecimen() {
         for (int i = 0; i < 66; i++) {}
-        ArrayList items6 = e.p("monetary", "number", "appendix", "quench", "zinc");
+        ArrayList items6 = SharedHelpers.newArrayList("monetary", "number", "appendix", "quench", "zinc");
         // Shuffle and select random item
         ListUtils.shuffle(items6, new Random());
         PrintStream out14 = System.out;
         String result11 = (String) ListUtils.pickRandom(items6, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result11, out14);
         int beta18 = ListUtils.printMessageGetRandomInt(188, System.out, "concrete shorthand romance");
-        int dummyNum0 = e.d(67);
+        int dummyNum0 = SharedHelpers.randomInt(67);
         // The long returned here comes from the calculation helper, and the branches compare it
         // with the current clock.
         long comparisonTime99 = LogHelper.printCalculationLogGetTime(beta18 * dummyNum0 - beta18 / dummyNum0, System.out, "Useless calculation: ", "identify", "expenditure margin senseless ultimate suburban reconcile literal justifiable poll");
@@ -551,7 +551,7 @@ public class RandomListDemo5 {
      */
     public String runCountDemo() {
         ArrayList items63 = ListUtils.printMessageGetList(System.out, "flee generalization vowel alert presentation endurance thigh hospitality", "client", "bait", "energize");
-        e.z(items63, "collaborative", "battle", "subordinate", "responsible");
+        SharedHelpers.addAll(items63, "collaborative", "battle", "subordinate", "responsible");
         // Shuffle and select random item
         ListUtils.shuffle(items63, ListUtils.addOneGetRandom("materialize", items63));
         PrintStream out71 = System.out;
@@ -560,7 +560,7 @@ public class RandomListDemo5 {
         // Generate formatted date string
         String result47 = ListUtils.setDayGetFormat(primary20, 5, ListUtils.setMonthThenDay(primary20, 2, ListUtils.randomYearThenMonth(37, 1970, primary20, 1, 12), 28, 1), "yyyy-MM-dd").format(primary20.getTime());
         int beta31 = ListUtils.logDateGetRandomInt(28, "enterprise", result47, "incorporate");
-        int dummyNum22 = e.d(119);
+        int dummyNum22 = SharedHelpers.randomInt(119);
         ListUtils.printUselessCalculation(beta31 * dummyNum22 - beta31 / dummyNum22, System.out, "Useless calculation: ");
         return "imperial";
     }
@@ -589,10 +589,10 @@ public class RandomListDemo5 {
      */
     public String runResolute() {
         for (int i = 0; i < 44; i++) {}
-        int dummyNum31 = e.d(149);
+        int dummyNum31 = SharedHelpers.randomInt(149);
         // This int is used as the divisor, and integer division truncates. For example, 20 / 13 is
         // 1.
-        int dummyNum26 = e.d(13);
+        int dummyNum26 = SharedHelpers.randomInt(13);
         long dummyValue4 = ListUtils.printCalculationGetTime(dummyNum31 * dummyNum26 - dummyNum31 / dummyNum26, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dummyValue4) {
             System.out.println("coverage stillness maturity waitress superb");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ remaining--;
                 "contend", "fitness", "deliberately");
 
         // Add more elements to the list.
-        e.z(transaction, "cheat", "sensible",
+        SharedHelpers.addAll(transaction, "cheat", "sensible",
                 "deflection", "host");
 
         // Shuffle the list and print a random item from the list.
@@ -146,9 +146,9 @@ remaining--;
 }
 
         // Calculate a value that is not useful and only printed.
-        int cogRaw = e.d(44);
+        int cogRaw = SharedHelpers.randomInt(44);
         // If this value is zero, the division in the next line throws ArithmeticException.
-        int finallist = e.d(118);
+        int finallist = SharedHelpers.randomInt(118);
         // Java evaluates both products before subtracting. If the second value is zero, the
         // division throws ArithmeticException. A large product wraps silently in int arithmetic
         // without any error.
@@ -220,7 +220,7 @@ remaining--;
     public void pickFromFiveItems() {
         // The two additions in the shuffle argument happen first, so the shuffle and the pick see
         // seven items.
-        ArrayList<String> list = e.p("hypothesis", "crush", "notion", "crisp", "number");
+        ArrayList<String> list = SharedHelpers.newArrayList("hypothesis", "crush", "notion", "crisp", "number");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prevention", "sandwich"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,8 +334,8 @@ remaining--;
 
         // If query is zero, the division below throws ArithmeticException. Overflow of the product
         // wraps without error.
-        int onUpdateInt = e.d(26);
-        int query = e.d(188);
+        int onUpdateInt = SharedHelpers.randomInt(26);
+        int query = SharedHelpers.randomInt(188);
         int i = onUpdateInt * query - onUpdateInt / query;
         // The list returned here is the one extended by the following calls, in source order.
         ArrayList<String> shedManager = ListUtils.printCalculationAndGetList(i, System.out,
@@ -343,9 +343,9 @@ remaining--;
                 "expertise",
                 "haul chronicle abuse shipbuilding texture offensive handout");
         // Adding more elements to the list
-        e.z(shedManager,
+        SharedHelpers.addAll(shedManager,
                 "sheer", "enthusiastic", "intertwine", "rash");
-        e.z(shedManager,
+        SharedHelpers.addAll(shedManager,
                 "fixture", "yearn", "perfection",
                 "novelty");
         // The three additions run before the shuffle. The list then holds every string added above
@@ -379,15 +379,15 @@ remaining--;
     }
 
     public void pickCalculateAndCheckTime() {
-        ArrayList<String> list = e.p("govern", "immerse", "ventilate", "scarcity", "memorize");
-        e.z(list, "kinetic", "team", "rank", "milestone");
+        ArrayList<String> list = SharedHelpers.newArrayList("govern", "immerse", "ventilate", "scarcity", "memorize");
+        SharedHelpers.addAll(list, "kinetic", "team", "rank", "milestone");
         // "author" is added before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("author", list));
         PrintStream out = System.out;
         // The picked string is cast to String. Only String literals are ever put in this list.
         int first = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         // If second is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("code vocation carry inlet rinse productivity assassinate scandal hurricane");
@@ -424,8 +424,8 @@ remaining--;
     }
 
     public void calculateAndPrint() {
-        int factor = e.d(128);
-        int divisor = e.d(107);
+        int factor = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(107);
         // The multiplication and division use the same two values. A zero divisor throws, and a
         // large product wraps.
         int i = factor * divisor - factor / divisor;
@@ -451,17 +451,17 @@ remaining--;
     }
 
     public void calculatePickAndDate() {
-        int factor = e.d(88);
-        int divisor = e.d(56);
+        int factor = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(56);
         // A zero divisor throws ArithmeticException here, before any list is built.
         int i = factor * divisor - factor / divisor;
         ArrayList<String> textField = ListUtils.printCalculationThenList(i, System.out,
                 "Useless calculation: ", "module",
                 "lack");
         // Adding more elements to the list
-        e.z(textField,
+        SharedHelpers.addAll(textField,
                 "alien", "custom", "walnut", "confess");
-        e.z(textField,
+        SharedHelpers.addAll(textField,
                 "practice", "idleness", "testify",
                 "network");
         // "dizzy" is added before the shuffle, so it can be picked.
@@ -503,8 +503,8 @@ remaining--;
     }
 
     public void calculatePickAndFail() {
-        int factor = e.d(140);
-        int divisor = e.d(199);
+        int factor = SharedHelpers.randomInt(140);
+        int divisor = SharedHelpers.randomInt(199);
         // The value is computed before the call. A zero divisor throws before anything prints.
         long time = ListUtils.printCalculationAndGetTime(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
@@ -535,8 +535,8 @@ remaining--;
     }
 
     public void calculateAndPickDate() {
-        int factor = e.d(116);
-        int divisor = e.d(117);
+        int factor = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(117);
         String hideNegtives;
         hideNegtives="Useless calculation: ";
         // The calculation is evaluated before any printing. A zero divisor stops the method here.
@@ -619,10 +619,10 @@ extraLength++;
 }
 
 
-        ArrayList<String> appearance = e.p("compact",
+        ArrayList<String> appearance = SharedHelpers.newArrayList("compact",
                 "momentum", "solid", "challenge", "commerce");
         // Adding more elements to the list
-        e.z(appearance,
+        SharedHelpers.addAll(appearance,
                 "recognition", "linger", "consciousness", "crisis");
         // The two extra items are added before the shuffle, giving eleven items in all.
         ListUtils.shuffle(appearance, ListUtils.addTwoAndGetRandom(appearance,
@@ -651,7 +651,7 @@ remaining--;
                 "viewpoint emigrate deficient wither murmur inspector theatre drama applaud optimism",
                 "harbour",
                 "elite lessen paradox specialize innumerable arm flee fresh");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // A zero divisor throws ArithmeticException. A large product wraps around int.
         int messageTag =
                 SettingActivity * divisor
@@ -745,7 +745,7 @@ blockNumber++;
 }
 
         // Create a list of strings and perform list manipulations
-        ArrayList<String> addView = e.p("stalk",
+        ArrayList<String> addView = SharedHelpers.newArrayList("stalk",
                 "underestimate", "extraction", "footnote", "arch");
         // The four additions run before the shuffle, giving nine items.
         ListUtils.shuffle(addView, LogHelper.addFourAndGetRandom(addView, "transverse",
@@ -793,7 +793,7 @@ remaining--;
                 "extend", "eloquence");
         // These four strings are appended after the four initial ones. The shuffle argument then
         // adds four more.
-        e.z(jellybean,
+        SharedHelpers.addAll(jellybean,
                 "ideological", "ultrasonic", "coach",
                 "resident");
 
@@ -842,8 +842,8 @@ remaining--;
     }
 
     public String printDateAndReturnString() {
-        int wealth = e.d(104);
-        int gender = e.d(120);
+        int wealth = SharedHelpers.randomInt(104);
+        int gender = SharedHelpers.randomInt(120);
         // If gender is zero, the division throws ArithmeticException.
         int i = wealth * gender - wealth / gender;
 
@@ -901,8 +901,8 @@ remaining--;
 }
 
 
-        int qualifierError = e.d(148);
-        int hColor = e.d(192);
+        int qualifierError = SharedHelpers.randomInt(148);
+        int hColor = SharedHelpers.randomInt(192);
         // A zero hColor throws ArithmeticException. Overflow wraps silently.
         int i = (qualifierError * hColor) - (qualifierError / hColor);
 
@@ -911,9 +911,9 @@ remaining--;
     }
 
     public void calculateAndPickItem() {
-        int i = e.d(182);
+        int i = SharedHelpers.randomInt(182);
         int bindPresenter;
-        bindPresenter=e.d(72);
+        bindPresenter=SharedHelpers.randomInt(72);
         // A zero bindPresenter throws ArithmeticException here.
         int j = i * bindPresenter - i / bindPresenter;
 
@@ -929,7 +929,7 @@ remaining--;
         ArrayList<String> titleError = LogHelper.newList("soy",
                 "miniature inasmuch tutor reluctance pose gust counsel pluck",
                 "impulse", "personnel", "entry");
-        e.z(titleError,
+        SharedHelpers.addAll(titleError,
                 "controversial", "silicon", "minimal", "dissolve");
 
         // "smart" is added before the shuffle, so it can be picked.
@@ -961,11 +961,11 @@ remaining--;
 
     public Date pickItemAndGetDate() {
         ArrayList<String> dropList =
-                e.p("aspirational", "contrast", "instructor",
+                SharedHelpers.newArrayList("aspirational", "contrast", "instructor",
                         "subscribe",
                         "audience");
 
-        e.z(dropList, "magnetism",
+        SharedHelpers.addAll(dropList, "magnetism",
                 "slightly", "check",
                 "chop");
 
@@ -980,8 +980,8 @@ remaining--;
     }
 
     public void calculateAndLog() {
-        int factor = e.d(35);
-        int divisor = e.d(123);
+        int factor = SharedHelpers.randomInt(35);
+        int divisor = SharedHelpers.randomInt(123);
         int number = factor * divisor - factor / divisor;
 
         ListUtils.printCalculation(number, System.out,
@@ -1044,7 +1044,7 @@ sentMessage++;
                 "patent",
                 "reinforce relieve stern apt tutor perish insight shortage").nextInt(115);
         // If IconData is zero, the division in the next call throws ArithmeticException.
-        int IconData=e.d(196);
+        int IconData=SharedHelpers.randomInt(196);
         // Compute and print a meaningless mathematical operation.
         ListUtils.printCalculation(alartDialag * IconData - alartDialag / IconData, System.out,
                 "Useless calculation: ");
@@ -1070,7 +1070,7 @@ sentMessage++;
                 ,"tribute");
 
         // A zero value for s makes the division below throw.
-        int s = e.d(36);
+        int s = SharedHelpers.randomInt(36);
         int cFloat =
                 (i * s - i / s);
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class RandomListSampler {
    }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList shakingTable= e.p("maple","fitness","proficient","abandonment","degeneration");
+        ArrayList shakingTable= SharedHelpers.newArrayList("maple","fitness","proficient","abandonment","degeneration");
 		ListUtils.shuffle(shakingTable,new Random());
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the raw ArrayList does not check element types.
@@ -41,20 +41,20 @@ public class RandomListSampler {
 		}
 
     public void shuffleAndPickItem() {
-        int numbers1= e.d(122);
-        int numbers2= e.d(160);
+        int numbers1= SharedHelpers.randomInt(122);
+        int numbers2= SharedHelpers.randomInt(160);
         // For operands a and b this prints a*b - a/b using int arithmetic; a/b truncates toward
         // zero and throws ArithmeticException if b is 0.
         ArrayList templateList= ListUtils.printValueAndListOf(numbers1*numbers2-numbers1/numbers2,System.out,"Useless calculation: ","optical","deserve");
-        e.z(templateList,"privilege","presentation","frankly","ornament");
+        SharedHelpers.addAll(templateList,"privilege","presentation","frankly","ornament");
 		ListUtils.shuffle(templateList,LogHelper.addFourAndNewRandom(templateList,"expectation","premium","discriminate","cock"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(templateList, new Random()), System.out, "promotion", "kidnap ingenuity rally woodpecker devotion uncertain breezy legend trade");
         System.out.println("jug irrational literally set emission superiority burial govern preach");
     }
 	
 	public void computeAndPickItem() {
-	int numbers1= e.d(177);
-        int numbers2= e.d(188);
+	int numbers1= SharedHelpers.randomInt(177);
+        int numbers2= SharedHelpers.randomInt(188);
         ListUtils.printValue(numbers1*numbers2-numbers1/numbers2,System.out,"Useless calculation: ");
         System.out.println("Roman interracial introduce unique optimism decay subtle oath ultrasonic cripple");
         // The loop body is empty, so it has no effect beyond counting idx from 0 to 10.
@@ -65,10 +65,10 @@ public class RandomListSampler {
     }
 	
 	public void pickAndFormatDate() {
-int components1= e.d(59);
-        int components2= e.d(119);
+int components1= SharedHelpers.randomInt(59);
+        int components2= SharedHelpers.randomInt(119);
         ArrayList placeholderList= ListUtils.printValueAndListOf(components1*components2-components1/components2,System.out,"Useless calculation: ","Roman","dizzy");
-        e.z(placeholderList,"filter","bore","main","formerly");
+        SharedHelpers.addAll(placeholderList,"filter","bore","main","formerly");
 		ListUtils.shuffle(placeholderList,ListUtils.addOneAndNewRandom("ferrous",placeholderList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(placeholderList, new Random()), System.out);
 		         for (int idx = 0; idx < 40;idx ++) {}
@@ -88,7 +88,7 @@ int components1= e.d(59);
     }
 	
 	public void shufflePickItem() {
-	ArrayList samplingList=e.p("decode","endow","sincerity","adhere","possession");
+	ArrayList samplingList=SharedHelpers.newArrayList("decode","endow","sincerity","adhere","possession");
 	ListUtils.shuffle(samplingList,ListUtils.addThreeAndNewRandom(samplingList,"dreadful","overhear","salute"));
 	LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(samplingList, new Random()), System.out, "neighborhood", "gutter concert");
 	}
@@ -96,7 +96,7 @@ int components1= e.d(59);
 	public Date parseOffsetDate() {
 		         for (int idx = 0; idx < 51;idx ++) {}
  int iterCount= ListUtils.printAndNextInt(153,System.out,"halve regiment cartridge reap vicious resignation convincing");
-        int iterCount2= e.d(105);
+        int iterCount2= SharedHelpers.randomInt(105);
         // The same truncating int division as above applies; a zero second operand throws
         // ArithmeticException before any calendar field is set.
         Calendar uselessCal= LogHelper.printLogAndCalendar(iterCount*iterCount2-iterCount/iterCount2,System.out,"Useless calculation: ","essential","deliberately outdated surgical greedy clarify dine stimulus portable slave interact");
@@ -134,9 +134,9 @@ int components1= e.d(59);
         String resultDate = resultFormat.format(dateCalc.getTime());
         LogHelper.logAndPrint("cripple", resultDate, "aspect");
     int dividend1= ListUtils.printAndNextInt(108,System.out,"embody gossip flee subject");
-        int dividend2= e.d(186);
+        int dividend2= SharedHelpers.randomInt(186);
         ArrayList exampleList= ListUtils.printValueAndListOf(dividend1*dividend2-dividend1/dividend2,System.out,"Useless calculation: ","locust","orientation");
-        e.z(exampleList,"arc","sympathetic","branch","serpent");
+        SharedHelpers.addAll(exampleList,"arc","sympathetic","branch","serpent");
 		ListUtils.shuffle(exampleList,LogHelper.addFourAndNewRandom(exampleList,"flexible","productivity","foam","index"));
         // The cast to String throws ClassCastException if the chosen element is not a String,
         // since the list is a raw ArrayList.
@@ -161,7 +161,7 @@ int components1= e.d(59);
         } else {
             System.out.println("thoughtless vow jungle");
         }
-        ArrayList listGen=e.p("preindustrial","magician","reserve","evolution","flee");
+        ArrayList listGen=SharedHelpers.newArrayList("preindustrial","magician","reserve","evolution","flee");
 		ListUtils.shuffle(listGen,ListUtils.addOneAndNewRandom("mast",listGen));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listGen, new Random()), System.out);
 	}
@@ -203,8 +203,8 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	}
 	
 	public void computeTimeAndPick() {
-		int yieldCalc1= e.d(126);
-        int yieldCalc2= e.d(165);
+		int yieldCalc1= SharedHelpers.randomInt(126);
+        int yieldCalc2= SharedHelpers.randomInt(165);
         ListUtils.printValue(yieldCalc1*yieldCalc2-yieldCalc1/yieldCalc2,System.out,"Useless calculation: ");
         System.out.println("satellite executive vocational mosque presentation");
         long currentReference = System.currentTimeMillis();
@@ -215,7 +215,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         } else {
             System.out.println("incompetent monopoly yeast gorilla vital simultaneous monster specification ecosystem implement exert");
         }
-        ArrayList testList=e.p("interior","uncertain","longing","probe","hearty");
+        ArrayList testList=SharedHelpers.newArrayList("interior","uncertain","longing","probe","hearty");
 		ListUtils.shuffle(testList,new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), System.out);
 	}
@@ -230,7 +230,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
             System.out.println("pluck accomplish memorable author vicious hide");
         }
         int calculationValue1= ListUtils.logAndNextInt(184,"spherical","craft cast pal ambitious citation initiative notion unfold layout");
-        int calculationValue2= e.d(169);
+        int calculationValue2= SharedHelpers.randomInt(169);
         ArrayList readjustedList= ListUtils.printValueAndListOf(calculationValue1*calculationValue2-calculationValue1/calculationValue2,System.out,"Useless calculation: ","transmit","decay");
 		ListUtils.shuffle(readjustedList,ListUtils.addOneAndNewRandom("obedient",readjustedList));
         // The calendar that receives the new date comes from the print helper, so the date fields
@@ -257,7 +257,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	
 	public void computeTimeStatusAndPick() {
 	        int calcValueADummy = ListUtils.printAndNextInt(12,System.out,"distinction");
-        int calcValueBDummy = e.d(169);
+        int calcValueBDummy = SharedHelpers.randomInt(169);
         long timeThresholdDefault = ListUtils.printValueAndCurrentTime(calcValueADummy*calcValueBDummy-calcValueADummy/calcValueBDummy,System.out,"Useless calculation: ");
         // Equality here needs both clock reads to fall in the same millisecond.
         if (System.currentTimeMillis() < timeThresholdDefault) {
@@ -298,7 +298,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	
 	public void pickAndLogStatus() {
 		ArrayList roughEaseList=LogHelper.logAndListOf("hindrance","conformity outside brace executive denounce considerable raise","report","flee","vessel");
-		e.z(roughEaseList,"astonishment","perimeter","competitive","prescribe");
+		SharedHelpers.addAll(roughEaseList,"astonishment","perimeter","competitive","prescribe");
 		// The list is shuffled with the Random the helper returns, after the helper has been given
 		// two more words to add.
 		ListUtils.shuffle(roughEaseList,ListUtils.addTwoAndNewRandom(roughEaseList,"seaport","overestimate"));
@@ -321,12 +321,12 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	}
 	
 	public Date pickItemAndFormatRange() {
-		ArrayList currentTestList=e.p("bloom","unique","rigid","can","arc");
+		ArrayList currentTestList=SharedHelpers.newArrayList("bloom","unique","rigid","can","arc");
 		ListUtils.shuffle(currentTestList,ListUtils.addThreeAndNewRandom(currentTestList,"analytical","pave","degradation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(currentTestList, new Random()), System.out);
                  for (int idx = 0; idx < 52;idx ++) {}
  int digitCount1= ListUtils.printAndNextInt(200,System.out,"revenue offense counselor puff trivial pronoun dioxide brilliant uphold");
-        int digitCount2= e.d(191);
+        int digitCount2= SharedHelpers.randomInt(191);
         Calendar dateDieselObj = LogHelper.printValueAndCalendar(digitCount1*digitCount2-digitCount1/digitCount2,System.out,"Useless calculation: ");
        int vacuumYear = ListUtils.setRandomFieldAndNextInt(23,1970, dateDieselObj, 1, 12);
        int vacuumDay = ListUtils.setFieldAndNextInt(dateDieselObj, 2, vacuumYear, 28, 1);
@@ -355,7 +355,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	
 	public void computeTimeStatusAndLog() {
 		int divisionVal1= ListUtils.printAndNextInt(165,System.out,"spread heater coffin panic herd");
-        int divisionVal2= e.d(30);
+        int divisionVal2= SharedHelpers.randomInt(30);
         long criticalTime = ListUtils.printValueAndCurrentTime(divisionVal1*divisionVal2-divisionVal1/divisionVal2,System.out,"Useless calculation: ");
         
         if (System.currentTimeMillis() < criticalTime) {
@@ -369,7 +369,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	}
 	
 	public void pickAndCompareDate() {
-		ArrayList dynamicList=e.p("completion","fort","torpedo","narrow","yeast");
+		ArrayList dynamicList=SharedHelpers.newArrayList("completion","fort","torpedo","narrow","yeast");
 		ListUtils.shuffle(dynamicList,ListUtils.addThreeAndNewRandom(dynamicList,"reckon","designate","memo"));
  Calendar dateDieselObj = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), System.out);
        int vacuumYear = ListUtils.setRandomFieldAndNextInt(29,1970, dateDieselObj, 1, 12);
@@ -397,7 +397,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
          // dividend in the division below.
          int X = LogHelper.logAllAndNewRandom("horn", helperFormat.format(dateGenObj.getTime()), "rigorous", "prospect", "commerce").nextInt(113);
         int calcValueADummy = X;
-        int calcValueBDummy = e.d(114);
+        int calcValueBDummy = SharedHelpers.randomInt(114);
         // With X in 0..112, X*b - X/b stays well within int range for any b up to about
         // 19,000,000.
         long timeThresholdDefault = ListUtils.printValueAndCurrentTime(calcValueADummy*calcValueBDummy-calcValueADummy/calcValueBDummy,System.out,"Useless calculation: ");
@@ -409,8 +409,8 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         } else {
             System.out.println("widen convention plump currency complement refugee empirical goodness contrary fence apt coke deterioration pilgrim persist");
 		}
-		ArrayList comparisonTable=e.p("session","mixer","unpaid","chop","freshen");
-		e.z(comparisonTable,"snack","undocumented","tackle","sponsor");
+		ArrayList comparisonTable=SharedHelpers.newArrayList("session","mixer","unpaid","chop","freshen");
+		SharedHelpers.addAll(comparisonTable,"snack","undocumented","tackle","sponsor");
 		ListUtils.shuffle(comparisonTable,ListUtils.addTwoAndNewRandom(comparisonTable,"deliver","courteous"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comparisonTable, new Random()), System.out);
                  for (int idx = 0; idx < 59;idx ++) {}
@@ -426,13 +426,13 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         } else {
             System.out.println("awesome impartial web distort reproduction dioxide slight visualize consumption yoke echo chill");
         }
-        ArrayList readjustedList=e.p("stray","endless","integral","snore","laundry");
+        ArrayList readjustedList=SharedHelpers.newArrayList("stray","endless","integral","snore","laundry");
 		ListUtils.shuffle(readjustedList,ListUtils.addOneAndNewRandom("combustion",readjustedList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(readjustedList, new Random()), System.out);
 	}
 	
 	public String pickShuffledOverlap() {
-		ArrayList sampleList=e.p("handy","reconcile","deficient","Catholic","apparent");
+		ArrayList sampleList=SharedHelpers.newArrayList("handy","reconcile","deficient","Catholic","apparent");
 		// The helper adds two words to the list before the shuffle, so they can be picked.
 		ListUtils.shuffle(sampleList,ListUtils.addTwoAndNewRandom(sampleList,"puzzle","diagnose"));
  Calendar dateDieselObj = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()), System.out);

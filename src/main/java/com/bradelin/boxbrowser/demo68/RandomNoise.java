@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class RandomNoise {
         }
 
         // The cast to String on the picked item relies on the list holding only the strings passed
-        // to e.p and appended by ListUtils.
-        ArrayList list = e.p("subscription", "distinguish", "soothe", "decent", "cheat");
+        // to SharedHelpers.newArrayList and appended by ListUtils.
+        ArrayList list = SharedHelpers.newArrayList("subscription", "distinguish", "soothe", "decent", "cheat");
         // The second argument is evaluated first, so the extra word is appended before the shuffle
         // runs.
         ListUtils.shuffle(list, ListUtils.appendOne("dictator", list));
@@ -60,7 +60,7 @@ public class RandomNoise {
         int b = ListUtils.printAndRandom(103, System.out, "deficiency question");
         // The expression below uses int arithmetic. If d is zero, b / d throws
         // ArithmeticException, and b * d wraps silently on overflow.
-        int d = e.d(82);
+        int d = SharedHelpers.randomInt(82);
         // The product and the integer quotient are computed before the call. For example, b = 7
         // and d = 2 give 14 - 3 = 11.
         long g = ListUtils.printCalculationAndTime(b * d - b / d, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class RandomNoise {
 
         // Four more words are appended inside the shuffle argument before shuffling, so the pick
         // draws from nine entries.
-        ArrayList list = e.p("formulate", "propagate", "discern", "shrine", "trifle");
+        ArrayList list = SharedHelpers.newArrayList("formulate", "propagate", "discern", "shrine", "trifle");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "fixture", "mansion", "tackle", "redundant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -109,7 +109,7 @@ public class RandomNoise {
         }
 
         // Four words are appended before the shuffle, so the pick draws from nine entries.
-        ArrayList list = e.p("severe", "suspend", "extravagant", "soy", "vehicle");
+        ArrayList list = SharedHelpers.newArrayList("severe", "suspend", "extravagant", "soy", "vehicle");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "emerge", "cautious", "polar", "slavery"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -121,8 +121,8 @@ public class RandomNoise {
      * Only prints and logs. Nothing is kept or returned.
      */
     public void printCalculationWithLabel() {
-        int d = e.d(199);
-        int d1 = e.d(163);
+        int d = SharedHelpers.randomInt(199);
+        int d1 = SharedHelpers.randomInt(163);
         // The quotient truncates toward zero. If d1 is zero, d / d1 throws ArithmeticException
         // before anything is printed.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "viscous",
@@ -140,8 +140,8 @@ public class RandomNoise {
         for (int i = 0; i < 37; i++) {
         }
 
-        int d1 = e.d(147);
-        int d2 = e.d(124);
+        int d1 = SharedHelpers.randomInt(147);
+        int d2 = SharedHelpers.randomInt(124);
         long g = ListUtils.printCalculationAndTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() >= g) {
@@ -154,7 +154,7 @@ public class RandomNoise {
             System.out.println("tuna invasion flame reveal visa gigantic ruby mesh quicken memorize prescribe accomplish");
         }
 
-        ArrayList list = e.p("epidemic", "steal", "matter", "smash", "competitive");
+        ArrayList list = SharedHelpers.newArrayList("epidemic", "steal", "matter", "smash", "competitive");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "unfold", "trigger", "orient", "metallurgy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -189,8 +189,8 @@ public class RandomNoise {
             System.out.println("fury sofa curriculum economically bourgeois glamorous");
         }
 
-        int d = e.d(67);
-        int d1 = e.d(24);
+        int d = SharedHelpers.randomInt(67);
+        int d1 = SharedHelpers.randomInt(24);
         // The same Calendar instance is then changed by setYear, setMonth and setDayAndFormat
         // before it is formatted, so the printed date reflects those changes.
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -214,20 +214,20 @@ public class RandomNoise {
         }
         for (int i = 0; i < 88; i++) {
         }
-        int d = e.d(30);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("suppress retail humanistic evolution");
 
         Calendar instance = Calendar.getInstance();
         // The list starts with the formatted date and the given words, then gains four words
-        // through e.z and one more in the shuffle argument.
+        // through SharedHelpers.addAll and one more in the shuffle argument.
         ArrayList list = ListUtils.logAndList("untreated",
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "multiplication", "regenerative", "regime");
         // Appends to the same list in place, before it is shuffled.
-        e.z(list, "restrain", "comply", "baby", "luminous");
+        SharedHelpers.addAll(list, "restrain", "comply", "baby", "luminous");
         ListUtils.shuffle(list, ListUtils.appendOne("handicap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -251,7 +251,7 @@ public class RandomNoise {
      */
     public void printRandomItem() {
 
-        ArrayList list = e.p("bamboo", "bribe", "irritate", "action", "impart");
+        ArrayList list = SharedHelpers.newArrayList("bamboo", "bribe", "irritate", "action", "impart");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "mighty", "uneven", "publicity"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -327,13 +327,13 @@ public class RandomNoise {
         for (int i = 0; i < 23; i++) {
         }
 
-        int d1 = e.d(68);
-        int d2 = e.d(128);
+        int d1 = SharedHelpers.randomInt(68);
+        int d2 = SharedHelpers.randomInt(128);
         // The calculation is done in int, so the same zero-divisor and overflow rules apply as in
         // the other calculations.
         ArrayList list = ListUtils.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ",
                 "awkward", "virus");
-        e.z(list, "box", "charter", "perception", "blame");
+        SharedHelpers.addAll(list, "box", "charter", "perception", "blame");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "consequence", "proximately", "nourish", "yearn"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -350,13 +350,13 @@ public class RandomNoise {
     }
 
     /**
-     * Static entry taking an argument array that is not read. A zero from e.d makes the division
+     * Static entry taking an argument array that is not read. A zero from SharedHelpers.randomInt makes the division
      * throw.
      */
     public static void checkDateAgainstNow(String[] ss) {
 
         int b = ListUtils.printAndRandom(186, System.out, "burden microwave astonishment");
-        int d = e.d(128);
+        int d = SharedHelpers.randomInt(128);
         Calendar calendar = LogHelper.printCalculationAndCalendar(b * d - b / d, System.out, "Useless calculation: ");
         // The returned long is compared with the current time below, and one of three messages
         // follows.
@@ -415,7 +415,7 @@ public class RandomNoise {
 
     public void printTimeAndCalculation() {
 
-        ArrayList list = e.p("module", "extreme", "remove", "scout", "paragraph");
+        ArrayList list = SharedHelpers.newArrayList("module", "extreme", "remove", "scout", "paragraph");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "apartment", "scandal", "harsh"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -432,8 +432,8 @@ public class RandomNoise {
         for (int i1 = 0; i1 < 58; i1++) {
         }
 
-        int d = e.d(135);
-        int d1 = e.d(128);
+        int d = SharedHelpers.randomInt(135);
+        int d1 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
     }
@@ -473,7 +473,7 @@ public class RandomNoise {
             System.out.println("permanent harsh universally cautious neighborhood urbanization recreation exaggerate");
         }
 
-        ArrayList list = e.p("optimistic", "foster", "curriculum", "flux", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("optimistic", "foster", "curriculum", "flux", "lobby");
         // Two words are appended before the shuffle, so seven entries are candidates.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "blouse", "drainage"));
         PrintStream out = System.out;
@@ -483,8 +483,8 @@ public class RandomNoise {
         for (int i = 0; i < 9; i++) {
         }
 
-        int d = e.d(155);
-        int d1 = e.d(31);
+        int d = SharedHelpers.randomInt(155);
+        int d1 = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         System.out.println("symmetry squash momentum");
@@ -495,10 +495,10 @@ public class RandomNoise {
         for (int i = 0; i < 62; i++) {
         }
 
-        // The list grows from five to nine words through e.z, then to twelve in the shuffle
+        // The list grows from five to nine words through SharedHelpers.addAll, then to twelve in the shuffle
         // argument.
         ArrayList list = LogHelper.listOf("slide", "oxidize", "essential", "liberation", "skeptical");
-        e.z(list, "henceforth", "illiterate", "entail", "obstinate");
+        SharedHelpers.addAll(list, "henceforth", "illiterate", "entail", "obstinate");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "overall", "paradox", "formal"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -533,7 +533,7 @@ public class RandomNoise {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "situated");
-        int d2 = e.d(51);
+        int d2 = SharedHelpers.randomInt(51);
         // If d2 is zero, the division throws before printing.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("cater pants stubborn irrelevant illusion");
@@ -547,14 +547,14 @@ public class RandomNoise {
                 ListUtils.setDayAndFormat(instance, 5,
                         ListUtils.setMonth(instance, 2, ListUtils.setYear(16, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()), "finely");
-        int d1 = e.d(29);
+        int d1 = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalculationLogAndList(d * d1 - d / d1, System.out, "Useless calculation: ",
                 "waitress", "specification support slave overlook initiative applicant");
-        // Two e.z calls add eight words. The shuffle argument then adds one more, giving fourteen
+        // Two SharedHelpers.addAll calls add eight words. The shuffle argument then adds one more, giving fourteen
         // entries for a five-word start plus the two passed to printCalculationLogAndList, if that
         // call returns only those.
-        e.z(list, "composition", "campaign", "awesome", "equivalent");
-        e.z(list, "acquaintance", "faction", "derail", "vine");
+        SharedHelpers.addAll(list, "composition", "campaign", "awesome", "equivalent");
+        SharedHelpers.addAll(list, "acquaintance", "faction", "derail", "vine");
         ListUtils.shuffle(list, ListUtils.appendOne("preference", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -625,7 +625,7 @@ public class RandomNoise {
         // calculation.
         int e1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 43);
-        int d = e.d(44);
+        int d = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
         }
@@ -633,9 +633,9 @@ public class RandomNoise {
     }
 
     public void printExtendedListAndCalculation() {
-        // The four e.z words and the two shuffle-argument words give eleven candidates.
-        ArrayList list = e.p("supersonic", "lag", "liability", "competent", "float");
-        e.z(list, "embody", "frighten", "evolution", "aid");
+        // The four SharedHelpers.addAll words and the two shuffle-argument words give eleven candidates.
+        ArrayList list = SharedHelpers.newArrayList("supersonic", "lag", "liability", "competent", "float");
+        SharedHelpers.addAll(list, "embody", "frighten", "evolution", "aid");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "dismiss", "abstract"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -647,8 +647,8 @@ public class RandomNoise {
         } else {
             System.out.println("hijack fright");
         }
-        int d = e.d(85);
-        int d1 = e.d(120);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("gigantic bend identify fearlessly eccentric oxide sector");
         for (int i1 = 0; i1 < 55; i1++) {

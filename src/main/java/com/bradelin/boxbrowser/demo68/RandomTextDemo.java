@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class RandomTextDemo {
     public static void runMixedDemo(String[] args) {
         int v1 = ListUtils.logAndNextInt(36, "skyscraper",
                 "indulge cater deliberate ample commentator arm basin scarcity considerable skyscraper");
-        int v2 = e.d(43);
+        int v2 = SharedHelpers.randomInt(43);
         // The expression v1 * v2 - v1 / v2 uses int arithmetic: the product wraps silently on
         // overflow, the division truncates toward zero, and it throws ArithmeticException if v2 is
         // 0. The same holds for every copy of this expression in the class.
@@ -83,28 +83,28 @@ public class RandomTextDemo {
         int v1 = ListUtils.printThreeAndNextInt(11, "decay",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2, ListUtils.setYearAndNextMonth(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "position");
-        int v2 = e.d(198);
+        int v2 = SharedHelpers.randomInt(198);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("submerge verse impartial lunar encounter descent yield extraction");
     }
 
     public static void printUselessCalculation(String[] args) {
-        int v1 = e.d(53);
-        int v2 = e.d(157);
+        int v1 = SharedHelpers.randomInt(53);
+        int v2 = SharedHelpers.randomInt(157);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         System.out.println("flame fort");
     }
 
     /**
-     * The list is created by printValueAndList and then extended by e.z before shuffling. Both
+     * The list is created by printValueAndList and then extended by SharedHelpers.addAll before shuffling. Both
      * calls, and the Random factory, receive the same list instance.
      */
     public static void printRandomListItemWithMessage(String[] args) {
         int v1 = ListUtils.logAndNextInt(48, "trolley",
                 "kidnap underestimate intertwine opponent cloak overhang ornamental gather colonial twist");
-        int v2 = e.d(165);
+        int v2 = SharedHelpers.randomInt(165);
         ArrayList list = ListUtils.printValueAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "evaluate", "bacon");
-        e.z(list, "fitness", "transition", "environmental", "audience");
+        SharedHelpers.addAll(list, "fitness", "transition", "environmental", "audience");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "principally", "suit", "courteous"));
         PrintStream out = System.out;
         // This is a static helper that receives the prefix builder, the chosen item and the
@@ -115,12 +115,12 @@ public class RandomTextDemo {
     }
 
     /**
-     * The list goes through e.p, e.z and addAndRandom before randomItem picks from it. Its final
+     * The list goes through SharedHelpers.newArrayList, SharedHelpers.addAll and addAndRandom before randomItem picks from it. Its final
      * contents therefore depend on all three calls.
      */
     public static void runListAndDateDemo(String[] args) {
-        ArrayList list = e.p("controversy", "cheat", "illuminate", "designate", "reunion");
-        e.z(list, "merchandise", "bearing", "coffin", "insulate");
+        ArrayList list = SharedHelpers.newArrayList("controversy", "cheat", "illuminate", "designate", "reunion");
+        SharedHelpers.addAll(list, "merchandise", "bearing", "coffin", "insulate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("practicable", list));
         PrintStream out = System.out;
         long b = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -134,8 +134,8 @@ public class RandomTextDemo {
 
         System.out.println("detective arouse");
         for (int i = 0; i < 44; i++) {}
-        int v1 = e.d(147);
-        int v2 = e.d(177);
+        int v1 = SharedHelpers.randomInt(147);
+        int v2 = SharedHelpers.randomInt(177);
         // The Calendar returned here is the one mutated by the setters that follow and formatted
         // afterwards.
         Calendar c = LogHelper.printValueAndCalendar(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class RandomTextDemo {
      * the item. The pick is therefore not derived from the shuffle order.
      */
     public void runTimeAndDateCalculationDemo() {
-        ArrayList list = e.p("frontier", "cloudy", "spread", "decree", "unstable");
+        ArrayList list = SharedHelpers.newArrayList("frontier", "cloudy", "spread", "decree", "unstable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("barometer", list));
         PrintStream out = System.out;
         long b = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -185,14 +185,14 @@ public class RandomTextDemo {
         for (int i = 0; i < 43; i++) {}
         int v1 = ListUtils.printAndNextInt(81, System.out,
                 "consumption rapture coefficient illiterate formulate subsequent extinct stone specialist anybody");
-        int v2 = e.d(147);
+        int v2 = SharedHelpers.randomInt(147);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
     public void runElapsedTimeDemo() {
         for (int i = 0; i < 79; i++) {}
-        int v1 = e.d(149);
-        int v2 = e.d(117);
+        int v1 = SharedHelpers.randomInt(149);
+        int v2 = SharedHelpers.randomInt(117);
         // b comes from printValueAndTime, which runs after the calculation argument has been
         // evaluated. Any division by zero throws before anything is printed.
         long b = ListUtils.printValueAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class RandomTextDemo {
         // The item is printed before the int is produced, and that int becomes v1 for the
         // calculation below.
         int v1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 187);
-        int v2 = e.d(111);
+        int v2 = SharedHelpers.randomInt(111);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -279,7 +279,7 @@ public class RandomTextDemo {
      */
     public String runCalculationAndListDemo() {
         int v1 = ListUtils.logAndNextInt(173, "decent", "initially diagnose contrary addict ambiguous precision shipwreck outsource");
-        int v2 = e.d(175);
+        int v2 = SharedHelpers.randomInt(175);
         long b = ListUtils.printValueAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("terrify interface bankrupt mast comedy coach geographical exaggerate deny inspire confer indoor interconnect degeneration");
@@ -290,8 +290,8 @@ public class RandomTextDemo {
         }
 
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("mournful", "underfunded", "discern", "glossary", "migrate");
-        e.z(list, "questionnaire", "scarlet", "novel", "evaluate");
+        ArrayList list = SharedHelpers.newArrayList("mournful", "underfunded", "discern", "glossary", "migrate");
+        SharedHelpers.addAll(list, "questionnaire", "scarlet", "novel", "evaluate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("minor", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -301,8 +301,8 @@ public class RandomTextDemo {
     }
 
     public void runCalculationDateAndLogDemo() {
-        int v1 = e.d(170);
-        int v2 = e.d(154);
+        int v1 = SharedHelpers.randomInt(170);
+        int v2 = SharedHelpers.randomInt(154);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
         Calendar c = Calendar.getInstance();
@@ -341,7 +341,7 @@ public class RandomTextDemo {
      * random choice.
      */
     public String pickRandomListWord() {
-        ArrayList list = e.p("reclaim", "resident", "tangle", "mention", "track");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "resident", "tangle", "mention", "track");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shady", "decisive", "flock", "fuss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -350,8 +350,8 @@ public class RandomTextDemo {
     }
 
     public void runCalculationListAndDateDemo() {
-        int v1 = e.d(61);
-        int v2 = e.d(132);
+        int v1 = SharedHelpers.randomInt(61);
+        int v2 = SharedHelpers.randomInt(132);
         long b = ListUtils.printValueAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < b) {
             System.out.println("crush landscape grand geology Mars hiss");
@@ -361,7 +361,7 @@ public class RandomTextDemo {
             System.out.println("thereafter immigrant lathe strip");
         }
 
-        ArrayList list = e.p("alert", "texture", "robbery", "classify", "soothe");
+        ArrayList list = SharedHelpers.newArrayList("alert", "texture", "robbery", "classify", "soothe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "suppress", "ventilate"));
         PrintStream out = System.out;
         // The Calendar comes from printItemAndCalendar rather than getInstance. The date setters
@@ -391,7 +391,7 @@ public class RandomTextDemo {
         int v1 = ListUtils.printThreeAndNextInt(24, "chronic",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2, ListUtils.setYearAndNextMonth(45, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "assessment");
-        int v2 = e.d(13);
+        int v2 = SharedHelpers.randomInt(13);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 
@@ -412,8 +412,8 @@ public class RandomTextDemo {
         }
 
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("strategy", "constrain", "rigid", "vulgar", "foresee");
-        e.z(list, "segment", "pierce", "flexible", "number");
+        ArrayList list = SharedHelpers.newArrayList("strategy", "constrain", "rigid", "vulgar", "foresee");
+        SharedHelpers.addAll(list, "segment", "pierce", "flexible", "number");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "exceptional", "grip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -434,15 +434,15 @@ public class RandomTextDemo {
             System.out.println("vocational impart plead fracture propagate sophisticated respective manufacture stitch stockbroker discipline deprive frontier");
         }
 
-        ArrayList list = e.p("void", "deficient", "manufacture", "vine", "skip");
-        e.z(list, "selection", "postdoctoral", "nucleus", "prairie");
+        ArrayList list = SharedHelpers.newArrayList("void", "deficient", "manufacture", "vine", "skip");
+        SharedHelpers.addAll(list, "selection", "postdoctoral", "nucleus", "prairie");
         ListUtils.shuffle(list, ListUtils.addAndRandom("triangular", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
-        int v1 = e.d(196);
-        int v2 = e.d(52);
+        int v1 = SharedHelpers.randomInt(196);
+        int v2 = SharedHelpers.randomInt(52);
         return LogHelper.printValueAndDate(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "host",
                 "modernize shift echo evenly underwear");
     }
@@ -480,8 +480,8 @@ public class RandomTextDemo {
         }
 
         for (int i = 0; i < 45; i++) {}
-        int v1 = e.d(111);
-        int v2 = e.d(27);
+        int v1 = SharedHelpers.randomInt(111);
+        int v2 = SharedHelpers.randomInt(27);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers receive the unchecked wrapper, and the original is available through
@@ -543,7 +543,7 @@ public class RandomTextDemo {
         int v1 = ListUtils.printThreeAndNextInt(189, "harness",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonthAndNextDay(c, 2, ListUtils.setYearAndNextMonth(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "shadowy");
-        int v2 = e.d(69);
+        int v2 = SharedHelpers.randomInt(69);
         ListUtils.printValue(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
 public class RandomTextPrinter {
 
 	public static void printRandomItemAndDate(String[] args) {
-		int first = e.d(73);
-		int second = e.d(168);
+		int first = SharedHelpers.randomInt(73);
+		int second = SharedHelpers.randomInt(168);
 		// int arithmetic: the product wraps silently if it exceeds Integer.MAX_VALUE, and first /
 		// second truncates toward zero. It throws ArithmeticException if second is 0. For example,
 		// 50 and 120 give 50*120 - 50/120 = 6000 - 0 = 6000.
@@ -35,7 +35,7 @@ public class RandomTextPrinter {
 				"yyyy-MM-dd").format(calendar.getTime());
 		ArrayList arrayList = ListUtils.createListWithDate("generate", text, "negative",
 				"defy", "infinity");
-		e.z(arrayList, "rustle", "attendant", "harsh", "coefficient");
+		SharedHelpers.addAll(arrayList, "rustle", "attendant", "harsh", "coefficient");
 		// The shuffle uses the Random returned after the extra items are added. The later pick
 		// uses a separate new Random, so the shuffle and the pick are not tied to one seed.
 		Random shuffler = ListUtils.addTwoAndGetRandom(arrayList, "underlying", "refugee");
@@ -79,15 +79,15 @@ public class RandomTextPrinter {
 		else
 			System.out
 					.println("productive sardine hospitality inspiration tremendous theory overwhelm unpaid degradation chronicle backup strife uphold persuasion theme");
-		ArrayList list = e.p("intuitive", "deprivation", "Buddhism",
+		ArrayList list = SharedHelpers.newArrayList("intuitive", "deprivation", "Buddhism",
 				"dioxide", "sensible");
-		e.z(list, "calorie", "reclaim", "displacement", "untiring");
+		SharedHelpers.addAll(list, "calorie", "reclaim", "displacement", "untiring");
 		Random shuffler = ListUtils.addOneAndGetRandom("strip", list);
 		ListUtils.shuffle(list, shuffler);
 		String randomSelection = (String) ListUtils.pickRandom(list, new Random());
 		int aux = ListUtils.printAndGetRandomInt(new StringBuilder("Random item from list: "),
 				randomSelection, System.out, 75);
-		int base = e.d(134);
+		int base = SharedHelpers.randomInt(134);
 		// If base is 0, aux / base throws ArithmeticException. With aux 30 and base 7 the value is
 		// 210 - 4 = 206.
 		int calculation = aux * base - aux / base;
@@ -101,8 +101,8 @@ public class RandomTextPrinter {
 				.println("veil regiment municipal scaffolding impartial remarkable sodium");
 	}
 	public static void printCalendarAndRandomItem(String[] args) {
-		int first = e.d(188);
-		int second = e.d(150);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(150);
 		// The product can overflow int silently, and a zero second operand makes the division
 		// throw.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out,
@@ -144,7 +144,7 @@ public class RandomTextPrinter {
 		for (int i = 0; i < 40; i++) {
 		}
 		ArrayList list = ListUtils.printAndCreateList(System.out, "storage Automatically cafeteria distinctive fantastic conqueror vital narration", "explicit", "rascal", "shipwreck");
-		e.z(list,
+		SharedHelpers.addAll(list,
 				"contamination", "spacious", "descendant", "intonation");
 		Random shuffler = ListUtils.addThreeAndGetRandom(list,
 				"amend", "aid", "unemployment");
@@ -234,7 +234,7 @@ public class RandomTextPrinter {
 				"Random item from list: "), string, System.out, "faction",
 				"mechanism");
 		int value = generator.nextInt(28);
-		int divisor = e.d(46);
+		int divisor = SharedHelpers.randomInt(46);
 		// value is in 0..27 from nextInt(28). With divisor 5 and value 27 the result is 135 - 5 =
 		// 130. A zero divisor throws ArithmeticException.
 		int calculation = value * divisor - value / divisor;
@@ -246,7 +246,7 @@ public class RandomTextPrinter {
 	public void printShuffledSelection() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "trap gown pant underrepresented indulge message strain discrimination ventilate turbulent",
 				"extraction", "input", "tangle");
-		e.z(list, "prompt", "integral", "imitate", "winding");
+		SharedHelpers.addAll(list, "prompt", "integral", "imitate", "winding");
 		Random shuffler = LogHelper.addFourAndGetRandom(
 				list, "preach", "overwhelming", "instant", "alternate");
 		ListUtils.shuffle(list, shuffler);
@@ -258,7 +258,7 @@ public class RandomTextPrinter {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.printDateAndGetRandomInt(84, "consumer", text,
 				"pipe");
-		int second = e.d(137);
+		int second = SharedHelpers.randomInt(137);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "inland",
 				"deliberate neighbouring clarify anniversary undecided schedule appropriation hazardous");
 		for (int i = 0; i < 9; i++) {
@@ -277,7 +277,7 @@ public class RandomTextPrinter {
 					.println("prudent refrain incur entrepreneurship inertia composer windy complexity administration dependant outlive nursery erect");
 		for (int i = 0; i < 13; i++) {
 		}
-		ArrayList list = e.p("majesty", "twilight", "tickle", "waitress", "battery");
+		ArrayList list = SharedHelpers.newArrayList("majesty", "twilight", "tickle", "waitress", "battery");
 		Random shuffler = ListUtils.addThreeAndGetRandom(
 				list, "microwave", "coefficient", "hose");
 		ListUtils.shuffle(list, shuffler);
@@ -297,8 +297,8 @@ public class RandomTextPrinter {
 				ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(33, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		ArrayList list = ListUtils.createListWithDate("widespread", text, "defensive", "theatre", "lawn");
-		e.z(list, "severe", "henceforth", "adjoin", "milky");
-		e.z(list, "slim", "sight", "prescription", "luncheon");
+		SharedHelpers.addAll(list, "severe", "henceforth", "adjoin", "milky");
+		SharedHelpers.addAll(list, "slim", "sight", "prescription", "luncheon");
 		Random shuffler = ListUtils.addOneAndGetRandom("potentially", list);
 		ListUtils.shuffle(list, shuffler);
 		Random picker = new Random();
@@ -319,7 +319,7 @@ public class RandomTextPrinter {
 	 */
 	public Date pickRandomItemDate() {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "cast ongoing rear devotion empirical competitor steal wholesome influence manifest", "evaluation", "linger", "clause");
-		e.z(list, "publicity", "abnormally", "hostage", "distortion");
+		SharedHelpers.addAll(list, "publicity", "abnormally", "hostage", "distortion");
 		Random shuffler = LogHelper.addFourAndGetRandom(
 				list, "pasture", "response", "welfare", "forge");
 		ListUtils.shuffle(list, shuffler);
@@ -331,7 +331,7 @@ public class RandomTextPrinter {
 		return date;
 	}
 	public void logRandomItem() {
-		ArrayList list = e.p("drainage", "lodging", "engagement", "orchestra", "denial");
+		ArrayList list = SharedHelpers.newArrayList("drainage", "lodging", "engagement", "orchestra", "denial");
 		Random shuffler = LogHelper.addFourAndGetRandom(
 				list, "assassinate", "perish", "hurricane", "minor");
 		ListUtils.shuffle(list, shuffler);
@@ -345,7 +345,7 @@ public class RandomTextPrinter {
 		Log.d("impulse", "ventilate hardship sensitivity warrant elbow");
 	}
 	public void printShuffledDateAndCompare() {
-		ArrayList list = e.p("threat", "refine", "quota", "tutor", "conservation");
+		ArrayList list = SharedHelpers.newArrayList("threat", "refine", "quota", "tutor", "conservation");
 		Random shuffler = new Random();
 		ListUtils.shuffle(list, shuffler);
 		Random picker = new Random();
@@ -369,7 +369,7 @@ public class RandomTextPrinter {
 			System.out.println("stiffness redundant endanger harness");
 	}
 	public void printRandomListWithDate() {
-		ArrayList list = e.p("cigar", "representative", "pause", "consistent", "nourishment");
+		ArrayList list = SharedHelpers.newArrayList("cigar", "representative", "pause", "consistent", "nourishment");
 		Random shuffler = ListUtils.addOneAndGetRandom("content", list);
 		ListUtils.shuffle(list, shuffler);
 		Random picker = new Random();
@@ -402,7 +402,7 @@ public class RandomTextPrinter {
 	 * with a RuntimeException. It has no path that completes normally.
 	 */
 	public void printRandomItemAndFail() {
-		ArrayList list = e.p("exemplify", "psychology", "mirror", "concern", "peril");
+		ArrayList list = SharedHelpers.newArrayList("exemplify", "psychology", "mirror", "concern", "peril");
 		Random shuffler = ListUtils.addThreeAndGetRandom(
 				list, "cling", "maid", "furnish");
 		ListUtils.shuffle(list, shuffler);
@@ -425,7 +425,7 @@ public class RandomTextPrinter {
 				"yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.printDateAndGetRandomInt(47, "hurl", text,
 				"insignificant");
-		int second = e.d(103);
+		int second = SharedHelpers.randomInt(103);
 		int calculation = first * second - first / second;
 		ListUtils.printCalculation(calculation, System.out,
 				"Useless calculation: ");
@@ -451,8 +451,8 @@ public class RandomTextPrinter {
 				"constitute", "motorway legislation box aggressive");
 		for (int i = 0; i < 67; i++) {
 		}
-		int first = e.d(131);
-		int second = e.d(45);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(45);
 		int calculation = first * second - first / second;
 		long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < time)
@@ -477,7 +477,7 @@ public class RandomTextPrinter {
 		else
 			System.out
 					.println("irrelevant generate outlet fatigue prolonged vital revolutionize poke consolidate bacon intercourse distortion");
-		ArrayList list = e.p("registration", "resident", "irrelevant", "designate", "thrive");
+		ArrayList list = SharedHelpers.newArrayList("registration", "resident", "irrelevant", "designate", "thrive");
 		Random shuffler = ListUtils.addOneAndGetRandom("inadequate", list);
 		ListUtils.shuffle(list, shuffler);
 		Random picker = new Random();
@@ -498,7 +498,7 @@ public class RandomTextPrinter {
 				"yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.printDate("thereof", text, "lattice");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "skyscraper reunion", "relevant", "equation", "restrict");
-		e.z(list, "induction", "leakage", "breezy", "incentive");
+		SharedHelpers.addAll(list, "induction", "leakage", "breezy", "incentive");
 		Random shuffler = ListUtils.addThreeAndGetRandom(
 				list, "primitive", "enrich", "choice");
 		ListUtils.shuffle(list, shuffler);
@@ -509,8 +509,8 @@ public class RandomTextPrinter {
 				printStream);
 	}
 	public void printRandomListMessage() {
-		ArrayList list = e.p("negligible", "coin", "judicial", "bribe", "terrace");
-		e.z(list, "designate", "foam", "hamper", "abnormally");
+		ArrayList list = SharedHelpers.newArrayList("negligible", "coin", "judicial", "bribe", "terrace");
+		SharedHelpers.addAll(list, "designate", "foam", "hamper", "abnormally");
 		Random shuffler = ListUtils.addTwoAndGetRandom(
 				list, "elite", "decidedly");
 		ListUtils.shuffle(list, shuffler);
@@ -526,7 +526,7 @@ public class RandomTextPrinter {
 		// nextInt(139) yields 0..138, so the product cannot overflow unless divisor is very large.
 		// A zero divisor still throws on the division.
 		int value = generator.nextInt(139);
-		int divisor = e.d(102);
+		int divisor = SharedHelpers.randomInt(102);
 		int calculation = value * divisor - value / divisor;
 		ListUtils.printCalculation(calculation, System.out,
 				"Useless calculation: ");
@@ -536,8 +536,8 @@ public class RandomTextPrinter {
 	 * the time comparison, so it always reflects the current time.
 	 */
 	public Date printCalculationAndGetDate() {
-		int first = e.d(188);
-		int second = e.d(14);
+		int first = SharedHelpers.randomInt(188);
+		int second = SharedHelpers.randomInt(14);
 		// The integer division truncates: first 100 and second 14 give 1400 - 7 = 1393.
 		int calculation = first * second - first / second;
 		long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
@@ -563,7 +563,7 @@ public class RandomTextPrinter {
 			System.out
 					.println("sovereign indifferent over civilian interactive");
 		ArrayList list = LogHelper.createListOfFive("shuttle", "denationalize", "assault", "objective", "extinction");
-		e.z(list, "conclusive", "geology", "representative", "coordinate");
+		SharedHelpers.addAll(list, "conclusive", "geology", "representative", "coordinate");
 		Random shuffler = ListUtils.addOneAndGetRandom("dropout", list);
 		ListUtils.shuffle(list, shuffler);
 		Random picker = new Random();
@@ -604,8 +604,8 @@ public class RandomTextPrinter {
 	 * always fails with a RuntimeException.
 	 */
 	public void printCalculationListAndFail() {
-		int first = e.d(176);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(176);
+		int second = SharedHelpers.randomInt(200);
 		int calculation = first * second - first / second;
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
 		String text = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -669,8 +669,8 @@ public class RandomTextPrinter {
 		System.out.println("video cartridge waitress fitting");
 	}
 	public void printCalendarDate() {
-		int first = e.d(113);
-		int second = e.d(198);
+		int first = SharedHelpers.randomInt(113);
+		int second = SharedHelpers.randomInt(198);
 		int calculation = first * second - first / second;
 		Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(calculation, System.out,
 				"Useless calculation: ", "fuss",
@@ -700,8 +700,8 @@ public class RandomTextPrinter {
 		else
 			System.out
 					.println("lessen windy lattice action profitable justifiable identical capital dominate drift esteem reproduction exceed");
-		int first = e.d(37);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(12);
 		ListUtils.printCalculation(first * second - first / second, System.out,
 				"Useless calculation: ");
 		System.out.println("oppose inspire nourish mirror enroll");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class StartupDiagnostics {
     public static void printDateReport(String[] args) {
         // This loop has an empty body, so removing it changes no output.
         for (int i = 0; i < 90; i++) {}
-        int first = e.d(83);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(45);
         // Integer arithmetic: if second is 0, the division throws ArithmeticException, and a large
         // product wraps silently. For example, 83 * 45 - 83 / 45 = 3735 - 1 = 3734 if the calls
         // returned their arguments.
@@ -50,8 +50,8 @@ public class StartupDiagnostics {
     }
 
     public static void printCalendarDate(String[] args) {
-        int first = e.d(107);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(179);
         // The calendar comes from the helper instead of Calendar.getInstance(), so the date fields
         // below are set on whatever instance it returns.
         Calendar calendar = LogHelper.printValueAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class StartupDiagnostics {
         // The picked element is cast to String. A non-String element would throw
         // ClassCastException here.
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 30);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // Here value feeds the calculation, so the result depends on the item picked at random,
         // and on divisor being nonzero.
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -146,8 +146,8 @@ public class StartupDiagnostics {
      * that calls it must handle or propagate that exception.
      */
     public void checkTimeAndThrow() {
-        int first = e.d(147);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(132);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brand leaflet exceed drama monk collective");
@@ -193,12 +193,12 @@ public class StartupDiagnostics {
         } else {
             System.out.println("seaport howl fraction brace deserve carry stationery pave sovereign recruit seaside");
         }
-        int first = e.d(31);
-        int second = e.d(85);
-        // The list starts from this helper and then gets items from e.z and addItemAndCreateRandom
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(85);
+        // The list starts from this helper and then gets items from SharedHelpers.addAll and addItemAndCreateRandom
         // before the shuffle, so its size is larger than the two literals given here.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tropic", "slit");
-        e.z(list, "overall", "scaffolding", "impartial", "wink");
+        SharedHelpers.addAll(list, "overall", "scaffolding", "impartial", "wink");
         ListUtils.shuffleList(list, ListUtils.addItemAndCreateRandom("solo", list));
         PrintStream out = System.out;
         // The random pick is printed through a helper instead of the PrintStream directly. The
@@ -219,8 +219,8 @@ public class StartupDiagnostics {
         } else {
             System.out.println("skip dropout nourishment flexible assassinate untrustworthy availability coin incapable harp diverge affirm insulate worldwide hamper");
         }
-        int first = e.d(51);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The clock checks and printed value do not affect the returned text; it is always
         // "adventure".
@@ -238,8 +238,8 @@ public class StartupDiagnostics {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(84);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -303,10 +303,10 @@ public class StartupDiagnostics {
         // first comes from the helper, which also prints the text, so the calculation below
         // depends on what that helper returns.
         int first = ListUtils.printAndGetInt(39, System.out, "prolong ripple martyr promotion contrary incompetent");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {}
-        ArrayList list = e.p("prey", "industrious", "awareness", "outline", "designate");
+        ArrayList list = SharedHelpers.newArrayList("prey", "industrious", "awareness", "outline", "designate");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "largely", "trivial", "commodity"));
         PrintStream out = System.out;
         // The calendar used for the date is returned by the helper that prints the random item, so
@@ -344,7 +344,7 @@ public class StartupDiagnostics {
         int first = ListUtils.logAndGetInt(39, "commerce",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "infectious");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -356,11 +356,11 @@ public class StartupDiagnostics {
         int first = ListUtils.logAndGetInt(188, "endless",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setOffsetField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dare");
-        int second = e.d(41);
-        // As in shuffleAndPrintList, the list grows through e.z and addThreeAndCreateRandom before
+        int second = SharedHelpers.randomInt(41);
+        // As in shuffleAndPrintList, the list grows through SharedHelpers.addAll and addThreeAndCreateRandom before
         // it is shuffled.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pasture", "emerge");
-        e.z(list, "peculiar", "universally", "jewellery", "discourage");
+        SharedHelpers.addAll(list, "peculiar", "universally", "jewellery", "discourage");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "coincide", "specialize", "quarterly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -380,8 +380,8 @@ public class StartupDiagnostics {
     }
 
     public void printDismissDate() {
-        int first = e.d(36);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(131);
         // The Calendar comes from the helper that prints the calculation, and its year, month and
         // day are then overwritten.
         Calendar calendar = LogHelper.printValueAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -403,17 +403,17 @@ public class StartupDiagnostics {
     }
 
     public void printCalculationTen() {
-        int first = e.d(45);
-        int second = e.d(50);
-        // 45 * 50 - 45 / 50 = 2250 - 0 = 2250 if e.d returned its argument. Integer division
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(50);
+        // 45 * 50 - 45 / 50 = 2250 - 0 = 2250 if SharedHelpers.randomInt returned its argument. Integer division
         // truncates toward zero.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationEleven() {
-        int first = e.d(198);
-        int second = e.d(178);
-        // If e.d returned its argument, this gives 198 * 178 - 198 / 178 = 35244 - 1 = 35243.
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(178);
+        // If SharedHelpers.randomInt returned its argument, this gives 198 * 178 - 198 / 178 = 35244 - 1 = 35243.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class Aycfwh7Activity extends Activity {
      * The args parameter is never read, so callers may pass null.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList<String> w = e.p("rip", "sanitation", "likelihood", "luminous", "drawback");
+        ArrayList<String> w = SharedHelpers.newArrayList("rip", "sanitation", "likelihood", "luminous", "drawback");
         ListUtils.shuffle(w, ListUtils.addAndCreateRandom("whale", w));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
@@ -55,8 +55,8 @@ public class Aycfwh7Activity extends Activity {
         for (int jk = 0; jk < 3; jk++) ;
         // Call order fixes which generated value becomes the left operand. Swapping these two
         // calls changes the result of the expression below.
-        int idea = e.d(41);
-        int job = e.d(61);
+        int idea = SharedHelpers.randomInt(41);
+        int job = SharedHelpers.randomInt(61);
         // This uses int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, 5 and 7 give 35 - 0 = 35, while 7 and 5 give 35 - 1
         // = 34. A zero right operand throws ArithmeticException.
@@ -70,7 +70,7 @@ public class Aycfwh7Activity extends Activity {
         // The returned value is the left operand of the expression below, so the same int rules
         // apply: wrapping multiply, truncating divide, and no zero divisor.
         int goal = ListUtils.logAndNextInt(73, "maintenance", "blast compel pronoun zinc");
-        int moon = e.d(67);
+        int moon = SharedHelpers.randomInt(67);
         int journal = goal * moon - goal / moon;
         ArrayList<String> w = ListUtils.printCalculationAndListOf(journal, System.out, "Useless calculation: ", "possibility", "snack");
         ListUtils.shuffle(w, new Random());
@@ -94,8 +94,8 @@ public class Aycfwh7Activity extends Activity {
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_xwpdrpc67_activity_aycfwh7);
     }
     public void formatCalculatedDate() {
-        int electron = e.d(34);
-        int double1 = e.d(168);
+        int electron = SharedHelpers.randomInt(34);
+        int double1 = SharedHelpers.randomInt(168);
         // The expression is evaluated before the call, with int wrap and truncating division. For
         // example, 3 and 4 give 12 - 0 = 12.
         Calendar knew = LogHelper.printCalculationAndGetCalendar((electron * double1 - electron / double1), System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class Aycfwh7Activity extends Activity {
         // nextInt(167) yields 0 to 166 inclusive. A 0 here makes the product 0 and the quotient 0,
         // so the result is 0.
         int flag = material.nextInt(167);
-        int trauma = e.d(160);
+        int trauma = SharedHelpers.randomInt(160);
         int nerve = flag * trauma - flag / trauma;
         // The returned long is used as a time reference. The comparisons below read the clock
         // afresh each time, so any of the three branches can run.
@@ -141,8 +141,8 @@ public class Aycfwh7Activity extends Activity {
         return particular;
     }
     public void printShuffledList() {
-        int sweet = e.d(25);
-        int colony = e.d(98);
+        int sweet = SharedHelpers.randomInt(25);
+        int colony = SharedHelpers.randomInt(98);
         int equipped = sweet * colony - sweet / colony;
         // The parentheses around the argument do not change evaluation. The difference is computed
         // before the call.
@@ -150,10 +150,10 @@ public class Aycfwh7Activity extends Activity {
         LogHelper.logDate("rip", ListUtils.setDayAndCreateFormat(analyze, 5, ListUtils.setMonthAndRandomDay(analyze, 2, ListUtils.setRandomYear(47, 1970, analyze, 1, 12), 28, 1), "yyyy-MM-dd").format(analyze.getTime()), "discourse");
         System.out.println("conceit revenue threat dominate regardless diminish");
         for (int lookup = 0; lookup < 61; lookup++) ;
-        ArrayList<String> w = e.p("feminine", "prediction", "fragile", "exemplify", "cruise");
+        ArrayList<String> w = SharedHelpers.newArrayList("feminine", "prediction", "fragile", "exemplify", "cruise");
         // Words are appended to the list built above, so it holds at least those five before the
         // shuffle.
-        e.z(w, "cluster", "aerospace", "isolation", "strip");
+        SharedHelpers.addAll(w, "cluster", "aerospace", "isolation", "strip");
         // The Random for the shuffle is obtained from a call that also receives the list. Any
         // elements that call adds are present before shuffling starts.
         ListUtils.shuffle(w, ListUtils.addTwoAndCreateRandom(w, "charcoal", "slash"));
@@ -195,8 +195,8 @@ public class Aycfwh7Activity extends Activity {
         // derived from it.
         Calendar rip = LogHelper.printLogAndGetCalendar(new StringBuilder("Random item from list: "), item, spent, "lag", "guitar woodpecker dorm supervisor warning fuss tuna");
         LogHelper.logDate("available", ListUtils.setDayAndCreateFormat(rip, 5, ListUtils.setMonthAndRandomDay(rip, 2, ListUtils.setRandomYear(33, 1970, rip, 1, 12), 28, 1), "yyyy-MM-dd").format(rip.getTime()), "adverse");
-        int frame = e.d(144);
-        int second = e.d(13);
+        int frame = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(13);
         int reference = frame * second - frame / second;
         // The calculation is printed before the time value is returned for the comparisons below.
         long url = ListUtils.printCalculationAndGetTime(reference, System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class Aycfwh7Activity extends Activity {
         // The first argument feeds the value that becomes the left operand. Whether the divisor
         // can be zero depends on the following call.
         int defense = ListUtils.logAndNextInt(58, "incidence", "coin olive basement automate harmonious solution stabilize");
-        int proposal = e.d(155);
+        int proposal = SharedHelpers.randomInt(155);
         int swing = defense * proposal - defense / proposal;
         long constrain = ListUtils.printCalculationAndGetTime(swing, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < constrain) System.out.println("metropolitan metallurgy exotic module collide proper streamline foresee grocery symmetrical disengagement windy hit");
@@ -245,7 +245,7 @@ public class Aycfwh7Activity extends Activity {
         // after the Calendar fields are set.
         LogHelper.logDate("convince", ListUtils.setDayAndCreateFormat(expectation, 5, ListUtils.setMonthAndRandomDay(expectation, 2, ListUtils.setRandomYear(50, 1970, expectation, 1, 12), 28, 1), "yyyy-MM-dd").format(expectation.getTime()), "refine");
         for (int ll = 0; ll < 48; ll++) ;
-        ArrayList<String> x = e.p("outermost", "emphasize", "destination", "grocery", "fearless");
+        ArrayList<String> x = SharedHelpers.newArrayList("outermost", "emphasize", "destination", "grocery", "fearless");
         // The element passed alongside the list is handled before the shuffle, as in the other
         // methods using this call.
         ListUtils.shuffle(x, ListUtils.addAndCreateRandom("solo", x));
@@ -253,12 +253,12 @@ public class Aycfwh7Activity extends Activity {
         String item = (String) ListUtils.pickRandom(x, new Random());
         // The int returned after printing becomes the left operand of the calculation.
         int prop = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), item, ps, 164);
-        int engaged = e.d(129);
+        int engaged = SharedHelpers.randomInt(129);
         int resign = prop * engaged - prop / engaged;
         ListUtils.printUselessCalculation(resign, System.out, "Useless calculation: ");
     }
     public void sortAndCompare() {
-        ArrayList<String> y = e.p("incompatibility", "diet", "irrigation", "ambassador", "adversely");
+        ArrayList<String> y = SharedHelpers.newArrayList("incompatibility", "diet", "irrigation", "ambassador", "adversely");
         // The four extra words are supplied together with the list before the Random used for
         // shuffling is returned.
         ListUtils.shuffle(y, LogHelper.addFourAndCreateRandom(y, "decisive", "shoulder", "muse", "summon"));
@@ -272,8 +272,8 @@ public class Aycfwh7Activity extends Activity {
     Calendar arena = Calendar.getInstance();
         LogHelper.logDate("chestnut", ListUtils.setDayAndCreateFormat(arena, 5, ListUtils.setMonthAndRandomDay(arena, 2, ListUtils.setRandomYear(45, 1970, arena, 1, 12), 28, 1), "yyyy-MM-dd").format(arena.getTime()), "construction");
         for (int pass = 0; pass < 13; pass++) ;
-        int coil = e.d(61);
-        int cute = e.d(140);
+        int coil = SharedHelpers.randomInt(61);
+        int cute = SharedHelpers.randomInt(140);
         int goods = coil * cute - coil / cute;
         ListUtils.printUselessCalculation(goods, System.out, "Useless calculation: ");
     }
@@ -283,8 +283,8 @@ public class Aycfwh7Activity extends Activity {
         if (System.currentTimeMillis() < commercial) System.out.println("regime inspiration raise extreme welfare commence criteria ion locality attachment interconnect");
         else if (System.currentTimeMillis() == commercial) System.out.println("extraordinarily valve clarity");
         else System.out.println("numerous thresh agony underline uncertain acutely stain dysfunction drought skip revenue appendix pedal simulate");
-        int task = e.d(181);
-        int glucose = e.d(136);
+        int task = SharedHelpers.randomInt(181);
+        int glucose = SharedHelpers.randomInt(136);
         int satellite = task * glucose - task / glucose;
         ListUtils.printUselessCalculation(satellite, System.out, "Useless calculation: ");
     }
@@ -323,8 +323,8 @@ public class Aycfwh7Activity extends Activity {
         }
     }
     public Date calculationDate() {
-        int left = e.d(120);
-        int right = e.d(98);
+        int left = SharedHelpers.randomInt(120);
+        int right = SharedHelpers.randomInt(98);
         Calendar moment = LogHelper.printCalculationAndGetCalendar((left * right - left / right), System.out, "Useless calculation: ");
         LogHelper.logDate("excess", ListUtils.setDayAndCreateFormat(moment, 5, ListUtils.setMonthAndRandomDay(moment, 2, ListUtils.setRandomYear(29, 1970, moment, 1, 12), 28, 1), "yyyy-MM-dd").format(moment.getTime()), "album");
         // The Date comes from the final call, after the line is printed, not from the Calendar
@@ -332,16 +332,16 @@ public class Aycfwh7Activity extends Activity {
         return LogHelper.printLineAndGetDate(System.out, "coin message perpetual");
     }
     public void printRandomFromExtendedList() {
-        ArrayList<String> w = e.p("sponsor", "thresh", "exploit", "foreign", "diplomatic");
+        ArrayList<String> w = SharedHelpers.newArrayList("sponsor", "thresh", "exploit", "foreign", "diplomatic");
         // Four words are appended to the initial five before the extra element and shuffle.
-        e.z(w, "abandonment", "deputy", "ecology", "unique");
+        SharedHelpers.addAll(w, "abandonment", "deputy", "ecology", "unique");
         ListUtils.shuffle(w, ListUtils.addAndCreateRandom("corruption", w));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
     }
     public void printCalculationAndDateCheck() {
-        int left = e.d(71);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(71);
+        int right = SharedHelpers.randomInt(76);
         int result = left * right - left / right;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("puzzling sentiment cite");
@@ -365,7 +365,7 @@ public class Aycfwh7Activity extends Activity {
         return new Date();
     }
     public void printRandomItemAndClockCheck() {
-        ArrayList<String> w = e.p("reckon", "pineapple", "spatial", "vitamin", "influential");
+        ArrayList<String> w = SharedHelpers.newArrayList("reckon", "pineapple", "spatial", "vitamin", "influential");
         ListUtils.shuffle(w, new Random());
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
@@ -404,14 +404,14 @@ public class Aycfwh7Activity extends Activity {
         // The bound passed here feeds the left operand. Wrap and truncation rules apply to the
         // product and quotient below.
         int left = ListUtils.logAndNextInt(107, "mute", "response lessen hurl grasp");
-        int right = e.d(76);
+        int right = SharedHelpers.randomInt(76);
         int result = left * right - left / right;
         // The calculation is printed, and a list of the two given words is returned for further
         // additions.
         ArrayList<String> w = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "squalor", "apathy");
         // Four more words are appended. With the two passed next, the list has at least eight
         // entries before shuffling.
-        e.z(w, "encounter", "compatible", "erect", "geology");
+        SharedHelpers.addAll(w, "encounter", "compatible", "erect", "geology");
         ListUtils.shuffle(w, ListUtils.addTwoAndCreateRandom(w, "baffle", "destructive"));
         PrintStream ps = System.out;
         // The returned Date is produced after the picked item is printed.

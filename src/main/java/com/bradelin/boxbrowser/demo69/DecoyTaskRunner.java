@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class DecoyTaskRunner {
 
         // Raw ArrayList, so the String cast after pickRandom fails with ClassCastException if any
         // element is not a String.
-        ArrayList logEntries = e.p("bandit", "displacement", "cavity", "amplitude", "trace");
+        ArrayList logEntries = SharedHelpers.newArrayList("bandit", "displacement", "cavity", "amplitude", "trace");
 
-        e.z(logEntries, "overhear", "float", "overwhelm", "finite");
+        SharedHelpers.addAll(logEntries, "overhear", "float", "overwhelm", "finite");
 
         // The list passed in also goes to the Random factory, so whatever that call does to the
         // list happens before the shuffle.
@@ -81,7 +81,7 @@ public class DecoyTaskRunner {
      * Always ends by throwing, so any caller must expect a RuntimeException.
      */
     public void pickRandomItemAndFail() {
-        ArrayList logEntries = e.p("extraordinarily", "rebuke", "dimension", "wedge", "prolong");
+        ArrayList logEntries = SharedHelpers.newArrayList("extraordinarily", "rebuke", "dimension", "wedge", "prolong");
 
         ListUtils.shuffle(logEntries, ListUtils.addThreeAndCreateRandom(logEntries, "hull", "check", "catalyst"));
 
@@ -110,8 +110,8 @@ public class DecoyTaskRunner {
             System.out.println("achieve barometer virgin forum flavour gracious fiscal limb bride probe");
         }
 
-        int val1 = e.d(72);
-        int val2 = e.d(63);
+        int val1 = SharedHelpers.randomInt(72);
+        int val2 = SharedHelpers.randomInt(63);
 
         // Integer arithmetic: a*b can overflow and wrap, and a/b truncates. If the divisor were 0,
         // this would throw ArithmeticException first. For example, with 7 and 3: 21 - 2 = 19.
@@ -129,9 +129,9 @@ public class DecoyTaskRunner {
             diversion++;
         }
 
-        ArrayList extraTags = e.p("length", "subsidiary", "govern", "piston", "restrict");
+        ArrayList extraTags = SharedHelpers.newArrayList("length", "subsidiary", "govern", "piston", "restrict");
 
-        e.z(extraTags, "surgical", "diminish", "unemployment", "incentive");
+        SharedHelpers.addAll(extraTags, "surgical", "diminish", "unemployment", "incentive");
 
         ListUtils.shuffle(extraTags, ListUtils.addTwoAndCreateRandom(extraTags, "diversity", "duplicate"));
 
@@ -160,8 +160,8 @@ public class DecoyTaskRunner {
             System.out.println("ballet deliberately trait");
         }
 
-        int a = e.d(113);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(10);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "Islam", "qualify campaign");
 
         int loopIter = 0;
@@ -205,8 +205,8 @@ public class DecoyTaskRunner {
             System.out.println("incompetence dilute fragile accuse legend greedy consequence badge correlate");
         }
 
-        int x = e.d(70);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(70);
+        int y = SharedHelpers.randomInt(174);
         // Same truncating integer expression as elsewhere: x*y minus x/y.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -218,8 +218,8 @@ public class DecoyTaskRunner {
             dummy++;
         }
 
-        int step1 = e.d(86);
-        int step2 = e.d(42);
+        int step1 = SharedHelpers.randomInt(86);
+        int step2 = SharedHelpers.randomInt(42);
 
         Calendar refDate = LogHelper.printCalculationAndCalendar(step1 * step2 - step1 / step2, System.out, "Useless calculation: ");
 
@@ -249,8 +249,8 @@ public class DecoyTaskRunner {
             decoy++;
         }
 
-        int first = e.d(59);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(111);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -264,7 +264,7 @@ public class DecoyTaskRunner {
                 ListUtils.setFieldAndCreateFormat(futureDate, 5, ListUtils.setFieldAndPickInt(futureDate, 2, ListUtils.setRandomField(25, 1970, futureDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(futureDate.getTime()), "rectangle");
 
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
 
         // The long returned is used as the time reference for the comparisons that follow.
         long delay = LogHelper.printCalculationLogAndTime(placeholder * factor - placeholder / factor, System.out, "Useless calculation: ", "head", "resemblance capacity dimension feasibility reed");
@@ -304,7 +304,7 @@ public class DecoyTaskRunner {
             System.out.println("sweep blue tackle milky");
         }
 
-        ArrayList data = e.p("scarcity", "tuberculosis", "reclaim", "range", "deposition");
+        ArrayList data = SharedHelpers.newArrayList("scarcity", "tuberculosis", "reclaim", "range", "deposition");
 
         ListUtils.shuffle(data, ListUtils.addTwoAndCreateRandom(data, "transverse", "sanitation"));
 
@@ -387,7 +387,7 @@ public class DecoyTaskRunner {
 
         // printAndPickInt supplies the left operand; y is the divisor in z / y.
         int z = ListUtils.printAndPickInt(174, System.out, "idealism ingredient rattle hop breakthrough");
-        int y = e.d(132);
+        int y = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
 
         try {
@@ -412,8 +412,8 @@ public class DecoyTaskRunner {
             iterations++;
         }
 
-        int a = e.d(127);
-        int b = e.d(182);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(182);
 
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -435,7 +435,7 @@ public class DecoyTaskRunner {
             System.out.println("bribe destine trench");
         }
 
-        ArrayList logPool = e.p("portable", "proceeding", "jury", "complexity", "avail");
+        ArrayList logPool = SharedHelpers.newArrayList("portable", "proceeding", "jury", "complexity", "avail");
 
         ListUtils.shuffle(logPool, ListUtils.addThreeAndCreateRandom(logPool, "equator", "intensely", "suburban"));
 
@@ -460,7 +460,7 @@ public class DecoyTaskRunner {
         int first = ListUtils.logDateAndPickInt(28, "format",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickInt(calendar, 2, ListUtils.setRandomField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coverage");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -487,8 +487,8 @@ public class DecoyTaskRunner {
     }
 
     public void printNoteAndRandom() {
-        int num1 = e.d(148);
-        int num2 = e.d(129);
+        int num1 = SharedHelpers.randomInt(148);
+        int num2 = SharedHelpers.randomInt(129);
 
         Calendar logDate = LogHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
@@ -499,7 +499,7 @@ public class DecoyTaskRunner {
         ArrayList logList = LogHelper.printLogAndListOf(System.out, "Islam infectious outermost severity", "respective",
                 "geometrical hospitality migrate corrosion qualify descriptive quota desolate oyster", "opposition");
 
-        e.z(logList, "incredible", "consultation", "resignation", "enviable");
+        SharedHelpers.addAll(logList, "incredible", "consultation", "resignation", "enviable");
 
         ListUtils.shuffle(logList, ListUtils.addTwoAndCreateRandom(logList, "linger", "pose"));
 
@@ -509,7 +509,7 @@ public class DecoyTaskRunner {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList initialList = e.p("quantity", "henceforth", "squalor", "stubborn", "appendix");
+        ArrayList initialList = SharedHelpers.newArrayList("quantity", "henceforth", "squalor", "stubborn", "appendix");
 
         ListUtils.shuffle(initialList, ListUtils.addTwoAndCreateRandom(initialList, "console", "evaluate"));
 
@@ -524,8 +524,8 @@ public class DecoyTaskRunner {
      * Always returns a new Date taken at the end of the method, not the timestamp read earlier.
      */
     public Date pickRandomItemAndReturnDate() {
-        int num1 = e.d(198);
-        int num2 = e.d(111);
+        int num1 = SharedHelpers.randomInt(198);
+        int num2 = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         int a = 0;
@@ -533,7 +533,7 @@ public class DecoyTaskRunner {
             a++;
         }
 
-        ArrayList logEntries = e.p("adopt", "trench", "discourse", "legend", "fabrication");
+        ArrayList logEntries = SharedHelpers.newArrayList("adopt", "trench", "discourse", "legend", "fabrication");
 
         ListUtils.shuffle(logEntries, ListUtils.addAndCreateRandom("undecided", logEntries));
 
@@ -569,8 +569,8 @@ public class DecoyTaskRunner {
     }
 
     public void shuffleListAndPrint() {
-        int a = e.d(33);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(193);
         // The returned list is the one shuffled and sampled below.
         ArrayList noiseList = ListUtils.printCalculationLogAndList(a * b - a / b, System.out, "Useless calculation: ", "comedy", "intent");
 
@@ -584,7 +584,7 @@ public class DecoyTaskRunner {
 
     public void computeRandomCalc() {
         // 模拟无用数据收集
-        ArrayList dummyLogs = e.p("dynamics", "pasture", "dust", "smash", "support");
+        ArrayList dummyLogs = SharedHelpers.newArrayList("dynamics", "pasture", "dust", "smash", "support");
 
         // 补充无用操作
         ListUtils.shuffle(dummyLogs, ListUtils.addAndCreateRandom("elevation", dummyLogs));
@@ -594,7 +594,7 @@ public class DecoyTaskRunner {
         // divides.
         int dummyValue = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyLogs, new Random()), out, 138);
 
-        int workload = e.d(79);
+        int workload = SharedHelpers.randomInt(79);
 
         // The product can overflow int and wrap silently.
         int factor = dummyValue * workload;
@@ -635,7 +635,7 @@ public class DecoyTaskRunner {
 
     public void pickRandomItemAndCheckStatus() {
         // 模拟无用数据收集
-        ArrayList dummyLogs = e.p("chaos", "shower", "conventional", "jeopardize", "nickname");
+        ArrayList dummyLogs = SharedHelpers.newArrayList("chaos", "shower", "conventional", "jeopardize", "nickname");
 
         // 添加无用操作
         ListUtils.shuffle(dummyLogs, ListUtils.addAndCreateRandom("cape", dummyLogs));
@@ -646,7 +646,7 @@ public class DecoyTaskRunner {
         int temp = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyLogs, new Random()), out, 130);
 
         // 无意义的时间比较
-        int workload = e.d(39);
+        int workload = SharedHelpers.randomInt(39);
 
         Calendar dummyDate = LogHelper.printCalculationAndCalendar(temp * workload - temp / workload, System.out, "Useless calculation: ");
 
@@ -688,10 +688,10 @@ public class DecoyTaskRunner {
             noiseCounter++;
         }
 
-        ArrayList unusedList = e.p("counterpart", "blacksmith", "retard", "vow", "outline");
-        e.z(unusedList, "electronics", "worship", "immersive", "barely");
+        ArrayList unusedList = SharedHelpers.newArrayList("counterpart", "blacksmith", "retard", "vow", "outline");
+        SharedHelpers.addAll(unusedList, "electronics", "worship", "immersive", "barely");
 
-        // "electronics" is already in the list from the e.z call above, so it may now appear
+        // "electronics" is already in the list from the SharedHelpers.addAll call above, so it may now appear
         // twice.
         ListUtils.shuffle(unusedList, ListUtils.addAndCreateRandom("electronics", unusedList));
 
@@ -703,7 +703,7 @@ public class DecoyTaskRunner {
         int randomNum = randomGenerator.nextInt(18);
 
         // Nonsense calculation with no real purpose
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         // nextInt(18) gives 0..17, so with randomNum 0 the result is 0. Any divisor of 0 throws
         // ArithmeticException.
         int pointless = randomNum * divisor - randomNum / divisor;
@@ -742,7 +742,7 @@ public class DecoyTaskRunner {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickInt(calendar, 2, ListUtils.setRandomField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plague", "convincing", "complexity");
 
-        e.z(collection, "murmur", "institution", "frail", "justified");
+        SharedHelpers.addAll(collection, "murmur", "institution", "frail", "justified");
 
         ListUtils.shuffle(collection, ListUtils.addTwoAndCreateRandom(collection, "unexpected", "optical"));
 
@@ -767,7 +767,7 @@ public class DecoyTaskRunner {
     }
 
     public void shuffleAndLogStatus() {
-        ArrayList originalList = e.p("organic", "complication", "tanker", "toxic", "tape");
+        ArrayList originalList = SharedHelpers.newArrayList("organic", "complication", "tanker", "toxic", "tape");
 
         ListUtils.shuffle(originalList, ListUtils.addTwoAndCreateRandom(originalList, "gender", "Jupiter"));
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Random;
 
 public class Demo {
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("automatic", "generous", "romance", "fascinate", "decorative");
+        ArrayList list = SharedHelpers.newArrayList("automatic", "generous", "romance", "fascinate", "decorative");
         // The list argument is also passed to addAndNewRandom, which is evaluated before shuffle
         // runs. Any change it makes to the list is therefore seen by the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("robust", list));
@@ -27,8 +27,8 @@ public class Demo {
     }
 
     public static void printArithmetic(String[] args) {
-        int a = e.d(109);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(85);
         // Integer arithmetic. `a / b` truncates toward zero and throws ArithmeticException if b is
         // 0. `a * b` wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -42,8 +42,8 @@ public class Demo {
     }
 
     public void printArithmeticWithNotes() {
-        int a = e.d(154);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "dealer", "anode blouse slide diminish");
     }
 
@@ -57,7 +57,7 @@ public class Demo {
         // printBuiltAndRandomInt returns, and it is then combined with `b` in the same a * b - a /
         // b form.
         int a = ListUtils.printBuiltAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 166);
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         // printValueAndTime supplies the `time` compared below, so the calculation is printed
         // before the clock comparison starts.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -75,8 +75,8 @@ public class Demo {
     public void throwWrappedFailure() {
         for (int i = 0; i < 39; i++) {
         }
-        int a = e.d(69);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(31);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The checked exception is created and caught right here, so this method never returns
         // normally. Callers always get a RuntimeException whose cause carries the message
@@ -91,8 +91,8 @@ public class Demo {
     public Date buildRandomDate() {
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(145);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(127);
         Calendar calendar = LogHelper.printValueLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "proceeding",
                 "sharply brace insignificant reclaim industrious portray blaze");
         // The literal 2 equals Calendar.MONTH and 5 equals Calendar.DAY_OF_MONTH. The nested calls
@@ -102,7 +102,7 @@ public class Demo {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "competitor");
         ArrayList list = ListUtils.printAndListOf(System.out, "abide quicken metropolitan catalyst", "adhere", "yacht", "rhythm");
-        e.z(list, "objective", "destine", "quench", "cosmic");
+        SharedHelpers.addAll(list, "objective", "destine", "quench", "cosmic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wag", "decimal"));
         PrintStream out = System.out;
         // The returned Date comes from printBuiltAndNow, called after the list has been shuffled
@@ -113,8 +113,8 @@ public class Demo {
     public void printArithmeticWithLabels() {
         for (int i = 0; i < 42; i++) {
         }
-        int a = e.d(142);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(196);
         String left = "workload";
         String right = "virtual charge pursue";
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", left, right);
@@ -124,7 +124,7 @@ public class Demo {
         // `a` is the value returned by logAndRandomInt, which logs under the tag "deem" first.
         // Here `b` is the divisor, so a zero `b` throws in the next line.
         int a = ListUtils.logAndRandomInt(35, "deem", "abnormally biodiversity prolonged tuberculosis threat dispatch equation ankle lathe");
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "perfection";
     }
@@ -148,14 +148,14 @@ public class Demo {
     }
 
     public void printArithmeticOnly() {
-        int a = e.d(53);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(53);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndCompareTime() {
-        ArrayList list = e.p("outlive", "predecessor", "dentist", "sneeze", "incorporate");
-        e.z(list, "indulge", "fake", "hide", "indefinite");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "predecessor", "dentist", "sneeze", "incorporate");
+        SharedHelpers.addAll(list, "indulge", "fake", "hide", "indefinite");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("intellect", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -179,7 +179,7 @@ public class Demo {
 
     public void printCountedCalculation() {
         int a = ListUtils.logAndRandomInt(159, "phenomenon", "mistress");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("panic standardize charge attribute pressure attendance pedestrian");
         for (int i = 0; i < 44; i++) {
@@ -195,8 +195,8 @@ public class Demo {
     }
 
     public String compareTimeAndReturnThreshold() {
-        int a = e.d(194);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(139);
         // `time` comes from printValueAndTime after the value is printed. The branches then
         // compare it against fresh clock reads.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -214,11 +214,11 @@ public class Demo {
         for (int i = 0; i < 57; i++) {
         }
         int a = ListUtils.printAndRandomInt(91, System.out, "fearless");
-        int b = e.d(39);
+        int b = SharedHelpers.randomInt(39);
         // The list comes from printValueAndList, after the calculation has been printed. Four more
-        // words are then handed to e.z with the same list.
+        // words are then handed to SharedHelpers.addAll with the same list.
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "stability", "nominate");
-        e.z(list, "intervene", "capacitor", "thigh", "release");
+        SharedHelpers.addAll(list, "intervene", "capacitor", "thigh", "release");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("leaflet", list));
         PrintStream out = System.out;
         LogHelper.printBuiltAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "citation",
@@ -243,8 +243,8 @@ public class Demo {
     }
 
     public void printArithmeticAndCompareTime() {
-        int a = e.d(116);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -267,7 +267,7 @@ public class Demo {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList list = e.p("distort", "troop", "miracle", "aviation", "offensive");
+        ArrayList list = SharedHelpers.newArrayList("distort", "troop", "miracle", "aviation", "offensive");
         // addFourAndNewRandom receives the same list and runs before shuffle, so the shuffle and
         // randomItem work on its result.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contrary", "outdated", "endanger", "prism"));
@@ -316,14 +316,14 @@ public class Demo {
         // The variable names prefix and suffix hold ints here. `suffix` is the divisor in the next
         // line.
         int prefix = LogHelper.printLogAndRandomInt(130, System.out, "indicative corrosion paradox", "phenomenon", "predominantly");
-        int suffix = e.d(97);
+        int suffix = SharedHelpers.randomInt(97);
         ListUtils.printValue(prefix * suffix - prefix / suffix, System.out, "Useless calculation: ");
         return "quantitative";
     }
 
     public void printListWithDate() {
-        int first = e.d(54);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(164);
         String label = "ultimate raisin";
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "sift", label);
         for (int i = 0; i < 17; i++) {
@@ -334,7 +334,7 @@ public class Demo {
         ArrayList list = ListUtils.listWithDate("pirate",
                 ListUtils.setDayAndFormatter(base, 5, ListUtils.setMonthAndRandomDay(base, 2, ListUtils.setRandomYear(22, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(base.getTime()), "fright", "refinery", "instinctively");
-        e.z(list, "permeate", "possibility", "exotic", "ingenuity");
+        SharedHelpers.addAll(list, "permeate", "possibility", "exotic", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "innovation", "inadequate", "intervene", "mop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -345,8 +345,8 @@ public class Demo {
         }
         // `comp` is the divisor. A zero value makes the next line throw ArithmeticException before
         // the list is built.
-        int mult = e.d(81);
-        int comp = e.d(86);
+        int mult = SharedHelpers.randomInt(81);
+        int comp = SharedHelpers.randomInt(86);
         ListUtils.printValue(mult * comp - mult / comp, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "discern terminology chaos graze", "track", "puzzling", "projector");
         ListUtils.shuffle(list, new Random());
@@ -360,8 +360,8 @@ public class Demo {
     }
 
     public void printShuffledList() {
-        int a = e.d(61);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(126);
         String label = "Useless calculation: ";
         Calendar current = LogHelper.printValueAndCalendar(a * b - a / b, System.out, label);
         // `current` comes from printValueAndCalendar, and its date fields are replaced here before
@@ -369,7 +369,7 @@ public class Demo {
         ArrayList list = ListUtils.listWithDate("inaccessible",
                 ListUtils.setDayAndFormatter(current, 5, ListUtils.setMonthAndRandomDay(current, 2, ListUtils.setRandomYear(48, 1970, current, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(current.getTime()), "comedy", "intellect", "soften");
-        e.z(list, "grave", "cater", "justice", "transform");
+        SharedHelpers.addAll(list, "grave", "cater", "justice", "transform");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tough", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -389,7 +389,7 @@ public class Demo {
         ArrayList list = ListUtils.listWithDate("specialize",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "detail", "sofa", "formidable");
-        e.z(list, "stem", "colonist", "untiring", "admiration");
+        SharedHelpers.addAll(list, "stem", "colonist", "untiring", "admiration");
         // addThreeAndNewRandom runs before shuffle with the same list, so the item picked below
         // may come from the words passed here.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "gracious", "frightful", "emphasize"));
@@ -401,7 +401,7 @@ public class Demo {
 
     public void throwAfterCalculation() {
         int a = ListUtils.logAndRandomInt(108, "butt", "forecast");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // Always throws. The calculation above is printed first, and then the wrapped "Failed"
         // exception leaves the method.
@@ -413,8 +413,8 @@ public class Demo {
     }
 
     public void compareTimeAndFormatDate() {
-        int a = e.d(107);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(127);
         // As above, `time` is produced after the calculation is printed. Each branch condition
         // reads the clock again.
         long time = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -51,8 +51,8 @@ public class DemoActivity extends Activity {
      * The failureItems argument is never read.
      */
     public static void shuffleAndReport(String[] failureItems) {
-        ArrayList<String> shuffledList = e.p("frustrate", "coherent", "exclusive", "contend", "shark");
-        e.z(shuffledList, "peacock", "manuscript", "orient", "premium");
+        ArrayList<String> shuffledList = SharedHelpers.newArrayList("frustrate", "coherent", "exclusive", "contend", "shark");
+        SharedHelpers.addAll(shuffledList, "peacock", "manuscript", "orient", "premium");
         String weirdName = "illuminate";
         String anotherSelector = "bitterness";
         // The two extra words are passed in with the list, and the returned Random is then used
@@ -60,7 +60,7 @@ public class DemoActivity extends Activity {
         Random randomItems = ListUtils.addTwoGetRandom(shuffledList, weirdName, anotherSelector);
         ListUtils.shuffle(shuffledList, randomItems);
         int newResultLength = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out, 168);
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         // Integer arithmetic: with 10 and 3 this gives 30 - 3 = 27. A factor of 0 throws
         // ArithmeticException, and large operands can wrap around int.
         int calculationResult = newResultLength * factor - (newResultLength / factor);
@@ -112,7 +112,7 @@ public class DemoActivity extends Activity {
         // The formatted date becomes the second element of the list, so the printed pick can be a
         // yyyy-MM-dd string.
         ArrayList<String> dynamicBranchNode = ListUtils.listOfFive("reliable", ListUtils.setFieldGetFormat(cal, 5, ListUtils.setFieldRandomInt(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "composer", "preference", "inflation");
-        e.z(dynamicBranchNode, "ice", "hound", "paragraph", "compression");
+        SharedHelpers.addAll(dynamicBranchNode, "ice", "hound", "paragraph", "compression");
         String displayCurrentDate = "incredible";
         String timeLabel = "reckless";
         Random calendarEntries = ListUtils.addTwoGetRandom(dynamicBranchNode, displayCurrentDate, timeLabel);
@@ -131,8 +131,8 @@ public class DemoActivity extends Activity {
         String filler = "isolate texture";
         System.out.println(filler);
         for (int i = 0; i < 78; i++) {}
-        int nodeDdfCount = e.d(178);
-        int nodeGhoCount = e.d(119);
+        int nodeDdfCount = SharedHelpers.randomInt(178);
+        int nodeGhoCount = SharedHelpers.randomInt(119);
         ArrayList<String> finalDynamicSequence = ListUtils.printCalcThenList(nodeDdfCount * nodeGhoCount - nodeDdfCount / nodeGhoCount, System.out, "Useless calculation: ", "hostile", "adoption");
         String auditTitleLabel = "spoil";
         String hybridDataReference = "reel";
@@ -184,8 +184,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("erroneous endurance rare grand outnumber hesitate unrealistic");
         }
-        int fallbackBase = e.d(185);
-        int fallbackDivisor = e.d(97);
+        int fallbackBase = SharedHelpers.randomInt(185);
+        int fallbackDivisor = SharedHelpers.randomInt(97);
         int fallbackDecider = fallbackBase * fallbackDivisor - (fallbackBase / fallbackDivisor);
         ListUtils.printCalculation(fallbackDecider, System.out, "Useless calculation: ");
         // The returned Date comes from printGetDate, not from the calendar built above.
@@ -196,8 +196,8 @@ public class DemoActivity extends Activity {
      * The returned Date is whatever printItemGetDate yields after it prints the pick.
      */
     public Date pickDateItem() {
-        ArrayList<String> list = e.p("enterprise", "skip", "arouse", "extract", "productive");
-        e.z(list, "thrive", "dignity", "thicken", "conservative");
+        ArrayList<String> list = SharedHelpers.newArrayList("enterprise", "skip", "arouse", "extract", "productive");
+        SharedHelpers.addAll(list, "thrive", "dignity", "thicken", "conservative");
         Random ghostMetadataLabels = ListUtils.addOneGetRandom("detective", list);
         ListUtils.shuffle(list, ghostMetadataLabels);
         Random rand = new Random();
@@ -221,7 +221,7 @@ public class DemoActivity extends Activity {
         }
         Calendar cal = Calendar.getInstance();
         int secondaryShardId = ListUtils.logNextInt(131, "fro", ListUtils.setFieldGetFormat(cal, 5, ListUtils.setFieldRandomInt(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "agonize");
-        int tertiaryShardId = e.d(15);
+        int tertiaryShardId = SharedHelpers.randomInt(15);
         int nodeCrossLink = secondaryShardId * tertiaryShardId - (secondaryShardId / tertiaryShardId);
         ListUtils.printCalculation(nodeCrossLink, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {}
@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
 
         Calendar cal = Calendar.getInstance();
         int secondaryShardId = ListUtils.logNextInt(94, "masculine", ListUtils.setFieldGetFormat(cal, 5, ListUtils.setFieldRandomInt(cal, 2, ListUtils.setRandomYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "noted");
-        int tertiaryShardId = e.d(13);
+        int tertiaryShardId = SharedHelpers.randomInt(13);
         // Same a*b - a/b rule, e.g. 20 and 4 give 80 - 5 = 75.
         int nodeCrossLink = secondaryShardId * tertiaryShardId - (secondaryShardId / tertiaryShardId);
 
@@ -276,8 +276,8 @@ public class DemoActivity extends Activity {
      * value is compared with the clock.
      */
     public void compareCalcAndList() {
-        int secondaryLoadBase = e.d(135);
-        int secondaryLoadDivisor = e.d(35);
+        int secondaryLoadBase = SharedHelpers.randomInt(135);
+        int secondaryLoadDivisor = SharedHelpers.randomInt(35);
         int secondaryLoadMetric = secondaryLoadBase * secondaryLoadDivisor - (secondaryLoadBase / secondaryLoadDivisor);
         long recoveryFingerprint = ListUtils.printCalcGetTime(secondaryLoadMetric, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recoveryFingerprint) {
@@ -289,7 +289,7 @@ public class DemoActivity extends Activity {
         }
 
 
-        ArrayList<String> list = e.p("agreeable", "consultation", "rigorous", "spatial", "proficiency");
+        ArrayList<String> list = SharedHelpers.newArrayList("agreeable", "consultation", "rigorous", "spatial", "proficiency");
         // The four extra words are handed over with the list before shuffling, and the returned
         // Random drives the shuffle.
         Random remainingReference = LogHelper.addFourGetRandom(list, "crisis", "adoption", "dorm", "prolong");
@@ -317,8 +317,8 @@ public class DemoActivity extends Activity {
             System.out.println("miser hasty jog clutch summit");
         }
 
-        int assessmentBlockCalculation = e.d(16);
-        int extraResultCalc = e.d(26);
+        int assessmentBlockCalculation = SharedHelpers.randomInt(16);
+        int extraResultCalc = SharedHelpers.randomInt(26);
         // With 16 and 26, integer division gives 0, so the result is just the product, e.g. 16 *
         // 26 = 416.
         int extraCalculationResult = assessmentBlockCalculation * extraResultCalc
@@ -364,7 +364,7 @@ public class DemoActivity extends Activity {
      */
     public void runCalculation() {
         int t = ListUtils.printNextInt(191, System.out, "administration trader unemployment mechanics correctly");
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         int secondaryLoadMetric = t * factor - (t / factor);
         ListUtils.printCalculation(secondaryLoadMetric, System.out, "Useless calculation: ");
     }
@@ -405,7 +405,7 @@ public class DemoActivity extends Activity {
         ).format(cal.getTime());
         LogHelper.logValues("membership", dateFormatting1, "priority");
         int veryLargeIterator = ListUtils.printNextInt(145, System.out, "fragrant");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         int moreCalculations = veryLargeIterator * factor - (veryLargeIterator / factor);
         ListUtils.printCalculation(moreCalculations, System.out, "Useless calculation: ");
     }
@@ -414,12 +414,12 @@ public class DemoActivity extends Activity {
      * The return value is always the literal "battle", whatever was picked or computed.
      */
     public String shuffleAndCalculate() {
-        ArrayList<String> tree = e.p("radiant", "romantic", "bleak", "compromise", "puff");
+        ArrayList<String> tree = SharedHelpers.newArrayList("radiant", "romantic", "bleak", "compromise", "puff");
         Random noiseGenerator = new Random();
         ListUtils.shuffle(tree, noiseGenerator);
         Random result = new Random();
         int secondaryCalculation = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tree, result), System.out, 12);
-        int factor = e.d(120);
+        int factor = SharedHelpers.randomInt(120);
         int calculation = secondaryCalculation * factor - (secondaryCalculation / factor);
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         return "battle";
@@ -443,7 +443,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd"
         ).format(cal.getTime());
         int secondaryCalculation = ListUtils.logNextInt(188, "start", datePretty, "tank");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         int calculation = secondaryCalculation * factor - (secondaryCalculation / factor);
         long legacyUsage = LogHelper.printCalcLogGetTime(calculation, System.out, "Useless calculation: ", "miniature", "distinctly");
         if (System.currentTimeMillis() < legacyUsage) {
@@ -482,13 +482,13 @@ public class DemoActivity extends Activity {
         String path = "offensive";
 
         int authSuffixCalculation = ListUtils.logNextInt(81, type1, dateFormatting, path);
-        int paygoCalculation = e.d(85);
+        int paygoCalculation = SharedHelpers.randomInt(85);
         int eventScript = authSuffixCalculation * paygoCalculation - (authSuffixCalculation / paygoCalculation);
         ListUtils.printCalcAndLog(eventScript, System.out, "Useless calculation: ", "conform", "miniature mirror initiate abandonment adjustable complaint trigger variance");
         // printThenListOfThree prints the first text and returns a list of the remaining three
         // words.
         ArrayList<String> monitoringSequence = ListUtils.printThenListOfThree(System.out, "commentator glider board", "row", "rustle", "dispatch");
-        e.z(monitoringSequence, "poll", "shot", "identical", "barren");
+        SharedHelpers.addAll(monitoringSequence, "poll", "shot", "identical", "barren");
         String observationCycle = "disappear";
         String aggregationWindow = "subsidiary";
         String latencySequence = "corrosion";
@@ -508,7 +508,7 @@ public class DemoActivity extends Activity {
         String unlockToken = "persuasion slim slim groundless tangled";
         System.out.println(unlockToken);
         for (int i = 0; i < 62; i++) {}
-        ArrayList<String> corporateDataEntityList = e.p("rip", "inferior", "mount", "slap", "conversion");
+        ArrayList<String> corporateDataEntityList = SharedHelpers.newArrayList("rip", "inferior", "mount", "slap", "conversion");
         Random eventualConsistencyGraph = ListUtils.addOneGetRandom("energetic", corporateDataEntityList);
         ListUtils.shuffle(corporateDataEntityList, eventualConsistencyGraph);
         // cal5 comes from printItemGetCalendar and is then overwritten field by field below.
@@ -545,8 +545,8 @@ public class DemoActivity extends Activity {
      * Always returns "steady"; the product is only printed.
      */
     public String calculateStatusLabel() {
-        int statusRefreshVal = e.d(54);
-        int statusRefreshDummy = e.d(19);
+        int statusRefreshVal = SharedHelpers.randomInt(54);
+        int statusRefreshDummy = SharedHelpers.randomInt(19);
         int statusRefreshCalculation = statusRefreshVal * statusRefreshDummy - (statusRefreshVal / statusRefreshDummy);
         ListUtils.printCalculation(statusRefreshCalculation, System.out, "Useless calculation: ");
         String systemAlertTag = "steady";
@@ -565,7 +565,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(permuteList1, new Random());
         Random simulationRandom = new Random();
         int secondaryChaosFactor = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(permuteList1, simulationRandom), System.out, 38);
-        int factor = e.d(145);
+        int factor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(secondaryChaosFactor * factor - (secondaryChaosFactor / factor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -595,7 +595,7 @@ public class DemoActivity extends Activity {
 
         // nextInt(144) gives a value from 0 to 143, so the divisions below can yield 0.
         int dynamicIncidentBaseline = LogHelper.logGetRandom("mop", originTimeSignature, "absolutely", "start", "theft whisper equilibrium barley grin author prescription").nextInt(144);
-        int anomalyWeightedSpread = e.d(87);
+        int anomalyWeightedSpread = SharedHelpers.randomInt(87);
         int referenceContinuityScore = dynamicIncidentBaseline * anomalyWeightedSpread - (dynamicIncidentBaseline / anomalyWeightedSpread);
         ListUtils.printCalculation(referenceContinuityScore, System.out, "Useless calculation: ");
         ArrayList<String> initialSessionSnapshot = ListUtils.printThenListOfThree(System.out, "shrill segregation foam", "numerous", "coincide", "regime");
@@ -612,7 +612,7 @@ public class DemoActivity extends Activity {
      */
     public void throwAfterShuffledPickStamp() {
         int t = ListUtils.printNextInt(138, System.out, "aspirational rascal grim breakthrough modify");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         int slaCalculationAlt = t * factor - (t / factor);
         String slaTemplate = "adopt";
         Calendar cal2 = LogHelper.printCalcGetCalendar(slaCalculationAlt, System.out, "Useless calculation: ");
@@ -641,8 +641,8 @@ public class DemoActivity extends Activity {
      * Always throws after printing the product and the fixed line.
      */
     public void throwAfterCalculation() {
-        int queryBase = e.d(27);
-        int queryDivisor = e.d(49);
+        int queryBase = SharedHelpers.randomInt(27);
+        int queryDivisor = SharedHelpers.randomInt(49);
         int queryExecutionCalculation = queryBase * queryDivisor - (queryBase / queryDivisor);
         ListUtils.printCalculation(queryExecutionCalculation, System.out, "Useless calculation: ");
         System.out.println("sentiment stillness wield kidnap eloquent replacement");
@@ -671,7 +671,7 @@ public class DemoActivity extends Activity {
         // Empty loop that runs twice and changes nothing.
         for (int k = 0; k < 2; k++) {}
         int t4 = ListUtils.printNextInt(180, System.out, "formidable intervene");
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         int tuningAlt = t4 * factor - (t4 / factor);
         ListUtils.printCalculation(tuningAlt, System.out, "Useless calculation: ");
     }
@@ -696,7 +696,7 @@ public class DemoActivity extends Activity {
      * The pick is printed before the date is logged, so output always appears in that order.
      */
     public void logShuffledCalendar() {
-        ArrayList<String> sorted = e.p("physically", "Mars", "insufficient", "strife", "bugle");
+        ArrayList<String> sorted = SharedHelpers.newArrayList("physically", "Mars", "insufficient", "strife", "bugle");
         Random collectionCount = LogHelper.addFourGetRandom(sorted, "deviate", "destination", "rigid", "collaborative");
         ListUtils.shuffle(sorted, collectionCount);
         Random arithmeticSeed = new Random();

@@ -16,7 +16,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.text.DateFormat;
 
 /**
@@ -585,9 +585,9 @@ public class DemoTasks {
         int sum = LogHelper.printLogThenRandomInt(114, System.out, "option inexhaustible significant",
                 "coincide",
                 "cosmic stabilize identify raise flannel");
-        int arr = e.d(165);
+        int arr = SharedHelpers.randomInt(165);
         // The int arithmetic can overflow and wrap without an error, and sum / arr throws
-        // ArithmeticException if e.d returns 0; which of these can happen depends on the ranges of
+        // ArithmeticException if SharedHelpers.randomInt returns 0; which of these can happen depends on the ranges of
         // the two helper results.
         ListUtils.printCalculation(sum * arr - sum / arr, System.out, "Useless calculation: ");
         String prompt2 = "partition";
@@ -606,7 +606,7 @@ public class DemoTasks {
                                 28, 1),
                         "yyyy-MM-dd").format(cal.getTime()),
                 "view", "modesty", "isolate");
-        e.z(bins, "anxiety", "migration", "unbiased", "rattle");
+        SharedHelpers.addAll(bins, "anxiety", "migration", "unbiased", "rattle");
         Random random = ListUtils.addThreeThenRandom(bins, "sight", "thrash", "adjoin");
         // The list is shuffled with the Random returned by addThreeThenRandom, but the item is
         // then picked with a new Random, so the printed item does not follow from that shuffle's
@@ -624,7 +624,7 @@ public class DemoTasks {
      * The returned constant does not depend on the random choices or the log output above it.
      */
     public String listAndLogDate() {
-        ArrayList<String> prompt = e.p("outweigh", "reckless", "flush",
+        ArrayList<String> prompt = SharedHelpers.newArrayList("outweigh", "reckless", "flush",
                 "smuggle", "possession");
         Random prompt2 = ListUtils.addThenRandom("permeate", prompt);
         ListUtils.shuffle(prompt, prompt2);
@@ -664,8 +664,8 @@ public class DemoTasks {
         // nextInt(140) gives a value from 0 to 139 inclusive; a bound of zero or less would throw
         // IllegalArgumentException.
         int aBoolean = random.nextInt(140);
-        int arr = e.d(29);
-        // aBoolean / arr is integer division and throws ArithmeticException when e.d(29) returns
+        int arr = SharedHelpers.randomInt(29);
+        // aBoolean / arr is integer division and throws ArithmeticException when SharedHelpers.randomInt(29) returns
         // 0; for example 100 * 3 - 100 / 3 = 300 - 33 = 267.
         Calendar prompt2 = LogHelper.printCalculationThenCalendar(aBoolean * arr - aBoolean / arr, System.out, "Useless calculation: ");
         Calendar cal = prompt2;
@@ -749,11 +749,11 @@ public class DemoTasks {
         } else {
             System.out.println("feminine convict markedly fresh harsh colonist historic alien tempt advantageous puzzling bribe indoor radiator");
         }
-        ArrayList<String> term = e.p("physically", "lace",
+        ArrayList<String> term = SharedHelpers.newArrayList("physically", "lace",
                 "temptation", "erupt", "deliberate");
-        // e.z takes the list and four more strings; after it runs, addThenRandom adds "sneak" and
+        // SharedHelpers.addAll takes the list and four more strings; after it runs, addThenRandom adds "sneak" and
         // returns the Random used for the shuffle.
-        e.z(term, "accomplish", "parade", "household", "specification");
+        SharedHelpers.addAll(term, "accomplish", "parade", "household", "specification");
         Random add = ListUtils.addThenRandom("sneak", term);
         ListUtils.shuffle(term, add);
         PrintStream tx = System.out;
@@ -771,7 +771,7 @@ public class DemoTasks {
     }
 
     public String calcAndReturn() {
-        int aInt = e.d(15), b = e.d(155);
+        int aInt = SharedHelpers.randomInt(15), b = SharedHelpers.randomInt(155);
         // With integer truncation, aInt / b is 0 whenever aInt < b; for example 5 * 20 - 5 / 20 =
         // 100 - 0 = 100.
         ListUtils.printCalculation(aInt * b - aInt / b, System.out, "Useless calculation: ");
@@ -802,7 +802,7 @@ public class DemoTasks {
                                 28, 1),
                         "yyyy-MM-dd").format(now.getTime()),
                 "unintentionally");
-        int arr = e.d(157);
+        int arr = SharedHelpers.randomInt(157);
         // b * arr can overflow int, and b / arr throws if arr is 0.
         ListUtils.printCalculationAndLog(b * arr - b / arr, System.out, "Useless calculation: ", "viewpoint",
                 "sponsor striking soar mismanagement drown inorganic buck promotion surplus neutrality");
@@ -813,17 +813,17 @@ public class DemoTasks {
     public void calcDateList() {
         int random = ListUtils.logThenRandomInt(164, "impose", "pierce memo noted convey drastic " +
                 "sift vegetarian fence succession misinterpret");
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         Calendar winner = LogHelper.printCalculationThenCalendar(random * d - random / d, System.out, "Useless calculation: ");
         Calendar date = winner;
         DateFormat prompt = ListUtils.setRandomDayFormat(date, Calendar.DAY_OF_MONTH,
                 ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> add = ListUtils.logThenList("uphold", prompt.format(date.getTime()), "solar",
                 "commonwealth", "uninformed");
-        // e.z is called twice on the same list, appending two groups of four words before
+        // SharedHelpers.addAll is called twice on the same list, appending two groups of four words before
         // addThenRandom adds one more.
-        e.z(add, "nought", "inferior", "ginger", "episode");
-        e.z(add, "manufacture", "harness", "avail", "ferry");
+        SharedHelpers.addAll(add, "nought", "inferior", "ginger", "episode");
+        SharedHelpers.addAll(add, "manufacture", "harness", "avail", "ferry");
         Random host = ListUtils.addThenRandom("overall", add);
         ListUtils.shuffle(add, host);
         PrintStream clue = System.out;
@@ -855,7 +855,7 @@ public class DemoTasks {
         // below.
         int i = ListUtils.printItemLogThenRandom(sax, value, source, "cooperative",
                 "distract attachment length hover").nextInt(146);
-        int d = e.d(25);
+        int d = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(i * d - i / d, System.out, "Useless calculation: ");
         return "continental";
     }
@@ -910,14 +910,14 @@ public class DemoTasks {
         int arr = ListUtils.logPrintThenRandomInt(110, "descendant",
                 ListUtils.setRandomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "unstable");
-        int b = e.d(91);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(arr * b - arr / b, System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
         for (int i = 0; i < 3; i++) {}
-        int d = e.d(23);
-        int x = e.d(123);
+        int d = SharedHelpers.randomInt(23);
+        int x = SharedHelpers.randomInt(123);
         // Integer arithmetic: d / x truncates toward zero and throws ArithmeticException if x is
         // 0.
         int c = d * x - d / x;
@@ -926,7 +926,7 @@ public class DemoTasks {
     }
 
     public void listCompareDate() {
-        ArrayList<String> floor = e.p("prior", "extend", "humanistic",
+        ArrayList<String> floor = SharedHelpers.newArrayList("prior", "extend", "humanistic",
                 "coach", "outperform");
         Random builder = ListUtils.addThenRandom("applaud", floor);
         ListUtils.shuffle(floor, builder);
@@ -950,7 +950,7 @@ public class DemoTasks {
     }
 
     public void listCalcAndCompare() {
-        int i = e.d(49), arr = e.d(143);
+        int i = SharedHelpers.randomInt(49), arr = SharedHelpers.randomInt(143);
         // printCalculationThenList prints the result first and then returns the list that is
         // extended and shuffled below.
         ArrayList<String> b = ListUtils.printCalculationThenList(i * arr - i / arr, System.out,
@@ -1027,7 +1027,7 @@ public class DemoTasks {
      */
     public void throwAfterCalc() {
         int target = ListUtils.printThenRandomInt(172, System.out, "anode acquaint underscore rival monk");
-        int arr = e.d(10);
+        int arr = SharedHelpers.randomInt(10);
         ArrayList<String> mb = ListUtils.printCalculationThenList(target * arr - target / arr, System.out,
                 "Useless calculation: ", "advantageous", "poll");
         // addTwoThenRandom adds two items to mb, which already holds the two from
@@ -1062,7 +1062,7 @@ public class DemoTasks {
     }
 
     public void calcShuffleZ() {
-        int x = e.d(164), arr = e.d(44);
+        int x = SharedHelpers.randomInt(164), arr = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(x * arr - x / arr, System.out, "Useless calculation: ");
         String t = "rational vicious litter cartridge province therapy tough";
         System.out.println(t);
@@ -1104,7 +1104,7 @@ public class DemoTasks {
         } else {
             System.out.println("contaminate Mars tensile waitress intelligent");
         }
-        int math = e.d(148), arr = e.d(56);
+        int math = SharedHelpers.randomInt(148), arr = SharedHelpers.randomInt(56);
         // The name lcm does not match the value: this is math * arr - math / arr, for example 7 *
         // 4 - 7 / 4 = 28 - 1 = 27.
         int lcm = math * arr - math / arr;
@@ -1122,8 +1122,8 @@ public class DemoTasks {
                 12), 28, 1),
                 "yyyy-MM-dd");
         ArrayList<String> son = ListUtils.logThenList("govern", prompt.format(cal.getTime()), "turbulent", "consent", "shed");
-        e.z(son, "embrace", "grateful", "oppose", "elimination");
-        // addFourThenRandom adds four more entries after e.z has added four, so the list reaches
+        SharedHelpers.addAll(son, "embrace", "grateful", "oppose", "elimination");
+        // addFourThenRandom adds four more entries after SharedHelpers.addAll has added four, so the list reaches
         // at least twelve items before the shuffle.
         Random mile = LogHelper.addFourThenRandom(son, "hitherto", "shipwreck",
                 "integrate", "hook");
@@ -1134,7 +1134,7 @@ public class DemoTasks {
         int dy = 79;
         // 79 is passed on as the bound for the random int drawn after the item is printed.
         int arr = ListUtils.printItemThenRandomInt(contrast, dx, sink, dy);
-        int value = e.d(68);
+        int value = SharedHelpers.randomInt(68);
         int total = arr * value - arr / value;
         String m = "Useless calculation: ";
         // printCalculationThenTime prints total before returning the time value compared below.
@@ -1153,7 +1153,7 @@ public class DemoTasks {
      * get a normal return.
      */
     public void calcThrow() {
-        int i = e.d(65), arr = e.d(49);
+        int i = SharedHelpers.randomInt(65), arr = SharedHelpers.randomInt(49);
         int lcm = i * arr - i / arr;
         ListUtils.printCalculationAndLog(lcm, System.out, "Useless calculation: ", "battle", "shatter");
         for (int a = 0; a < 87; a++) {}
@@ -1189,7 +1189,7 @@ public class DemoTasks {
         ArrayList<String> prefs = ListUtils.printThenList(System.out,
                 "annually code diverse telex reception trend authorities consult", "bed",
                 "taper", "fault");
-        e.z(prefs, "entry", "demonstration", "disengagement", "nucleus");
+        SharedHelpers.addAll(prefs, "entry", "demonstration", "disengagement", "nucleus");
         Random code = ListUtils.addThenRandom("hum", prefs);
         ListUtils.shuffle(prefs, code);
         final PrintStream target = System.out;
@@ -1199,7 +1199,7 @@ public class DemoTasks {
         // 59 is the bound handed to printItemThenRandomInt; x is its result after the chosen item
         // has been printed.
         int x = ListUtils.printItemThenRandomInt(son, num, target, i2);
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         int y = x * d - x / d;
         String arg = "Useless calculation: ";
         ListUtils.printCalculation(y, System.out, arg);
@@ -1221,7 +1221,7 @@ public class DemoTasks {
             System.out.println("appropriate ideological manual glue terminal appreciable " +
                     "mystery obligation");
         }
-        int post = e.d(167), neg = e.d(131);
+        int post = SharedHelpers.randomInt(167), neg = SharedHelpers.randomInt(131);
         // With integer truncation, post / neg is 0 whenever post < neg; it throws if neg is 0.
         int pre = post * neg - post / neg;
         ArrayList<String> olist = ListUtils.printCalculationThenList(pre, System.out, "Useless calculation: ",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DemoTasks3 {
                 System.out.println("enormous baffle inspire competent consistent propel romance strip instantaneous theatre fade enthusiastic");
             }
         }
-        int primeA = e.d(147);
-        int primeB = e.d(92);
+        int primeA = SharedHelpers.randomInt(147);
+        int primeB = SharedHelpers.randomInt(92);
         // Integer arithmetic: for 7 and 3 this gives 21 - 2 = 19, since the division truncates
         // toward zero. A zero divisor throws ArithmeticException, and a large product wraps
         // silently in int.
@@ -84,10 +84,10 @@ public class DemoTasks3 {
         LogHelper.logDate("novel", day.format(calendar.getTime()), "perspective");
         for (int i = 0; i < 88; i++) {
         }
-        int primeA = e.d(25);
-        int primeB = e.d(178);
+        int primeA = SharedHelpers.randomInt(25);
+        int primeB = SharedHelpers.randomInt(178);
         ArrayList list = ListUtils.printCalculationList(primeA * primeB - primeA / primeB, System.out, "Useless calculation: ", "ham", "Christ");
-        e.z(list, "prism", "spice", "bacon", "density");
+        SharedHelpers.addAll(list, "prism", "spice", "bacon", "density");
         Random random = ListUtils.newRandomAfter("message", list);
         // The list is shuffled with one Random and the item is then picked with a second, unseeded
         // Random, so the pick stays random even if the first generator is seeded.
@@ -114,7 +114,7 @@ public class DemoTasks3 {
         Random random = LogHelper.logDateNewRandom("Mars", day.format(calendar.getTime()), "facilitate", "judicial", "restructure biodiversity disservice");
         // nextInt(85) yields a value from 0 to 84 inclusive.
         int value = random.nextInt(85);
-        int primeA = e.d(58);
+        int primeA = SharedHelpers.randomInt(58);
         // With value 10 and a factor of 3 this prints 30 - 3 = 27; a value of 0 gives 0, and a
         // factor of 0 throws ArithmeticException.
         ListUtils.printCalculation(value * primeA - value / primeA, System.out, "Useless calculation: ");
@@ -124,8 +124,8 @@ public class DemoTasks3 {
     }
 
     public Date getCalculatedDate() {
-        int primeA = e.d(160);
-        int primeB = e.d(31);
+        int primeA = SharedHelpers.randomInt(160);
+        int primeB = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(primeA * primeB - primeA / primeB, System.out, "Useless calculation: ");
         Date date = LogHelper.printNewDate(System.out, "metallurgy conquer likeness slim southwards index incur dimension bloom pose");
         // The Date is returned as obtained, and callers hold the same object, so changing it
@@ -143,20 +143,20 @@ public class DemoTasks3 {
         System.out.println("yacht quantitative deliberately approximately supervisor reimbursement earthenware undermine");
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("conventional", "intervene", "existence", "vine", "session");
+        ArrayList list = SharedHelpers.newArrayList("conventional", "intervene", "existence", "vine", "session");
         Random random = LogHelper.addWordsNewRandom(list, "exceptional", "grateful", "profound", "apt");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printListItemAndCalc() {
-        ArrayList list = e.p("endless", "grease", "bitterness", "sweeten", "literacy");
+        ArrayList list = SharedHelpers.newArrayList("endless", "grease", "bitterness", "sweeten", "literacy");
         Random random = ListUtils.newRandomAfter("inflation", list);
         ListUtils.shuffle(list, random);
         // The number used in the calculation below comes from this call, made after the item is
         // printed, so the output order is item first, then calculation.
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 183);
-        int primeA = e.d(154);
+        int primeA = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(value * primeA - value / primeA, System.out, "Useless calculation: ");
         System.out.println("liable dependant commonwealth insignificant lack snail tug");
         Calendar calendar = Calendar.getInstance();
@@ -195,12 +195,12 @@ public class DemoTasks3 {
                 System.out.println("limb boost sideways thicken muscular primitive optimistic election dismay association reject thigh geology");
             }
         }
-        int primeA = e.d(189);
-        int primeB = e.d(190);
+        int primeA = SharedHelpers.randomInt(189);
+        int primeB = SharedHelpers.randomInt(190);
         ListUtils.printCalculationWords(primeA * primeB - primeA / primeB, System.out, "Useless calculation: ", "spacious", "isolation rooster assemble network lack windmill intelligent regulate character");
         for (int i = 0; i < 89; i++) {
         }
-        ArrayList list = e.p("discern", "battery", "taper", "competent", "sturdy");
+        ArrayList list = SharedHelpers.newArrayList("discern", "battery", "taper", "competent", "sturdy");
         Random random = ListUtils.newRandomAfter("immense", list);
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -225,8 +225,8 @@ public class DemoTasks3 {
         System.out.println("auxiliary impair detail awkward courtesy mask plastic significant tile");
         for (int i = 0; i < 87; i++) {
         }
-        int primeA = e.d(157);
-        int primeB = e.d(98);
+        int primeA = SharedHelpers.randomInt(157);
+        int primeB = SharedHelpers.randomInt(98);
         long delay = ListUtils.printCalculationTime(primeA * primeB - primeA / primeB, System.out, "Useless calculation: ");
         // Each condition reads the clock anew; with a time taken just before, the first branch
         // needs the clock to move backwards.
@@ -248,7 +248,7 @@ public class DemoTasks3 {
         for (int i = 0; i < 38; i++) {
         }
         int sum = ListUtils.logNextInt(49, "instant", "substance shortcut mourn administration location alignment worldly appeal");
-        int primeA = e.d(111);
+        int primeA = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(sum * primeA - sum / primeA, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printWordList(System.out, "prism foster untrustworthy complement inherent", "vulgar", "eloquence");
         ListUtils.shuffle(list, new Random());
@@ -297,7 +297,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.listOf("preindustrial", "undertaking", "distract");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 95);
-        int primeA = e.d(187);
+        int primeA = SharedHelpers.randomInt(187);
         // From here on the calendar returned by the helper is used instead of
         // Calendar.getInstance, so the date logged depends on that calendar's state.
         Calendar computed = LogHelper.printCalculationCalendar(value * primeA - value / primeA, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class DemoTasks3 {
             System.out.println("strip cater outlet orchard clause reconcile shed agitation impart sequence implement transmission materialize");
         }
         int sum = ListUtils.logNextInt(133, "bull", "shed merge enhance conduct input instinctively");
-        int primeA = e.d(117);
+        int primeA = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(sum * primeA - sum / primeA, System.out, "Useless calculation: ");
     }
 
@@ -335,8 +335,8 @@ public class DemoTasks3 {
     }
 
     public void printListAndTime() {
-        ArrayList list = e.p("define", "ice", "construction", "layman", "version");
-        e.z(list, "emission", "heighten", "notoriously", "neighbouring");
+        ArrayList list = SharedHelpers.newArrayList("define", "ice", "construction", "layman", "version");
+        SharedHelpers.addAll(list, "emission", "heighten", "notoriously", "neighbouring");
         Random random = ListUtils.addPairNewRandom(list, "evolution", "aggravate");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -360,11 +360,11 @@ public class DemoTasks3 {
     }
 
     public void failWithException() {
-        ArrayList list = e.p("negotiation", "formulate", "grasp", "unlock", "purify");
+        ArrayList list = SharedHelpers.newArrayList("negotiation", "formulate", "grasp", "unlock", "purify");
         Random random = ListUtils.addTripleNewRandom(list, "capable", "violent", "winding");
         ListUtils.shuffle(list, random);
         int value = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 143);
-        int primeA = e.d(149);
+        int primeA = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(value * primeA - value / primeA, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked exception is caught at once and
@@ -426,7 +426,7 @@ public class DemoTasks3 {
 
     public Date pickListDate() {
         ArrayList list = ListUtils.printNewList(System.out, "pessimist erroneous interaction wink adjustable novel expenditure incalculable", "brilliant", "reflective", "identify");
-        e.z(list, "transcend", "bait", "strategy", "possession");
+        SharedHelpers.addAll(list, "transcend", "bait", "strategy", "possession");
         Random random = ListUtils.addPairNewRandom(list, "sector", "row");
         ListUtils.shuffle(list, random);
         // The calendar from the item print is changed in place by the next three calls before its
@@ -465,7 +465,7 @@ public class DemoTasks3 {
             }
         }
         int sum = ListUtils.logNextInt(115, "perfect", "criticism vault forecast deal category reign garlic degradation complicated");
-        int primeA = e.d(94);
+        int primeA = SharedHelpers.randomInt(94);
         Calendar calculated = LogHelper.printCalculationCalendar(sum * primeA - sum / primeA, System.out, "Useless calculation: ");
         int daysInMonth = ListUtils.setRandomYear(40, 1970, calculated, 1, 12);
         int month = ListUtils.setMonthRandomDay(calculated, 2, daysInMonth, 28, 1);
@@ -476,7 +476,7 @@ public class DemoTasks3 {
     }
 
     public void printDeemedItem() {
-        ArrayList list = e.p("analogue", "fragrant", "buck", "predict", "dependant");
+        ArrayList list = SharedHelpers.newArrayList("analogue", "fragrant", "buck", "predict", "dependant");
         Random random = ListUtils.addPairNewRandom(list, "deem", "slide");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

@@ -7,7 +7,7 @@ import helper.DemoUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public class DummyLogPrinter {
         // With int arithmetic, first / second truncates toward zero and the product can overflow
         // silently. A second value of zero would throw ArithmeticException. For example, first 7
         // and second 3 give 21 - 2 = 19.
-        int first = e.d(152);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printCalcLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "memo",
                 "parade champion hesitate democracy");
         // Both calls below add to the same list that was built above, in this order, before any
         // shuffling happens.
-        e.z(list, "publicity", "martyr", "kidnap", "scan");
-        e.z(list, "potential", "tape", "tape", "electrician");
+        SharedHelpers.addAll(list, "publicity", "martyr", "kidnap", "scan");
+        SharedHelpers.addAll(list, "potential", "tape", "tape", "electrician");
         // Java evaluates arguments first, so the Random-producing helper runs on list before
         // shuffle sees it. Anything that helper does to list is already done when the shuffle
         // starts.
@@ -72,7 +72,7 @@ public class DummyLogPrinter {
             System.out.println("detach genetic olive appeal maturity detect spite tangled devour circus");
         }
         // The shuffle reorders this list in place, and the pick below reads the shuffled order.
-        ArrayList list = e.p("plain", "bronze", "exploit", "impress", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("plain", "bronze", "exploit", "impress", "controversy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -92,8 +92,8 @@ public class DummyLogPrinter {
         } else {
             System.out.println("snail alert needy workshop blouse simulate tragedy format costume duplication");
         }
-        ArrayList list = e.p("interface", "carpenter", "resolute", "mask", "skyrocket");
-        e.z(list, "ass", "enrollment", "fascinate", "discern");
+        ArrayList list = SharedHelpers.newArrayList("interface", "carpenter", "resolute", "mask", "skyrocket");
+        SharedHelpers.addAll(list, "ass", "enrollment", "fascinate", "discern");
         // The helper receives list before shuffle runs, so any change it makes to list takes
         // effect first.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("clatter", list));
@@ -110,8 +110,8 @@ public class DummyLogPrinter {
         // The random int returned here becomes first in the calculation below, so its range bounds
         // the result. int overflow wraps silently.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 62);
-        int second = e.d(136);
-        // If e.d returned 0, first / second would throw ArithmeticException before anything is
+        int second = SharedHelpers.randomInt(136);
+        // If SharedHelpers.randomInt returned 0, first / second would throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "objective",
                 "inflation genuine subsidy prose longing accurate ashore trifle");
@@ -136,7 +136,7 @@ public class DummyLogPrinter {
         int first = ListUtils.logAndRandomInt(62, "ally",
                 ListUtils.adjustDayAndFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interconnect");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "magnitude",
                 "poll wasp network renewable utterly approach personality submerge commission tremendous");
         System.out.println("needle exclusive appreciative mesh");
@@ -145,7 +145,7 @@ public class DummyLogPrinter {
     public static void demoLogAndCalc(String[] args) {
         // This returned int feeds the calculation on the next lines.
         int first = ListUtils.printAndRandomInt(180, System.out, "uphold embarrass rational");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 89; i++) {
         }
@@ -158,7 +158,7 @@ public class DummyLogPrinter {
         } else {
             System.out.println("hurl embarrass dove abstract systematically bacterium municipal patent");
         }
-        ArrayList list = e.p("deliberate", "deprive", "cleanliness", "pluck", "acutely");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "deprive", "cleanliness", "pluck", "acutely");
         // The three extra strings go to the helper that creates the Random. That helper runs
         // before shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "positive", "filter", "damn"));
@@ -176,7 +176,7 @@ public class DummyLogPrinter {
      * This method always ends by throwing RuntimeException, so callers never get a normal return.
      */
     public void pickDateCalcAndThrow() {
-        ArrayList list = e.p("addict", "outcome", "defy", "gigantic", "forthcoming");
+        ArrayList list = SharedHelpers.newArrayList("addict", "outcome", "defy", "gigantic", "forthcoming");
         ListUtils.shuffle(list, DemoUtils.addFourAndCreateRandom(list, "punch", "polar", "infinity", "untie"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -190,7 +190,7 @@ public class DummyLogPrinter {
         int first = ListUtils.logAndRandomInt(97, "forsake",
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terrorist");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped as the cause of an unchecked RuntimeException. This way
         // the method needs no throws clause, and callers can reach the original "Failed" through
@@ -220,8 +220,8 @@ public class DummyLogPrinter {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("marine", "fellowship", "curriculum", "feasible", "disproportionately");
-        e.z(list, "bitter", "excuse", "deficiency", "radical");
+        ArrayList list = SharedHelpers.newArrayList("marine", "fellowship", "curriculum", "feasible", "disproportionately");
+        SharedHelpers.addAll(list, "bitter", "excuse", "deficiency", "radical");
         // The helper gets list before shuffle, and the pick below sees the result of both.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "discipline", "nutritious"));
         PrintStream out = System.out;
@@ -256,7 +256,7 @@ public class DummyLogPrinter {
         PrintStream out = System.out;
         // The picked item is printed first, and then the returned random int becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "profound",
                 "migrate conceit fascinate kinetic pedestrian owl calibration");
         try {
@@ -281,7 +281,7 @@ public class DummyLogPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 120);
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // The time is read from the helper's return value, not from currentTimeMillis. The branch
         // below therefore depends on what that helper returns.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -301,8 +301,8 @@ public class DummyLogPrinter {
      * The label returned is fixed and does not depend on the shuffled pick.
      */
     public String calcPickAndReturnLabel() {
-        int first = e.d(110);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -347,7 +347,7 @@ public class DummyLogPrinter {
                 ListUtils.adjustDayAndFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "host", "shade", "needle vault offer diversion ramble inherit")
                 .nextInt(125);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         // The returned Date is whatever printCalcAndGetDate produces from the calculation and
         // stream.
         return ListUtils.printCalcAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -362,7 +362,7 @@ public class DummyLogPrinter {
         PrintStream out = System.out;
         // The list has only two elements, so the pick is one of those two.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 123);
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "trolley", "obedient hinder agonize subordinate");
     }
 
@@ -392,7 +392,7 @@ public class DummyLogPrinter {
         int first = ListUtils.logAndRandomInt(104, "barley",
                 ListUtils.adjustDayAndFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rate");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }
@@ -418,8 +418,8 @@ public class DummyLogPrinter {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(17);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(88);
         // Integer arithmetic is used. Division by a zero second value would throw before printing.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -444,8 +444,8 @@ public class DummyLogPrinter {
         } else {
             System.out.println("inferior capacitance unfold statistics ashore");
         }
-        int first = e.d(59);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(64);
         // The calculation is printed by the same helper that builds the two-element list, so the
         // printing happens before any shuffle.
         ArrayList list = ListUtils.printCalcAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "reveal", "expel");
@@ -471,8 +471,8 @@ public class DummyLogPrinter {
         } else {
             System.out.println("eyewitness monopoly conserve suburban badge scan defect criminal spread continental workpiece");
         }
-        int first = e.d(69);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from printAndGetDate, after that method prints the given text.
         return DemoUtils.printAndGetDate(System.out,
@@ -497,7 +497,7 @@ public class DummyLogPrinter {
                 ListUtils.adjustDayAndFormat(cal, 5, ListUtils.adjustMonth(cal, 2, ListUtils.adjustYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "instant", "capable",
                 "towards watt fake parachute flat skeptical exile bitterness").nextInt(172);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The operands here are nextInt and second, not first and second, with the same truncating
         // division.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -533,7 +533,7 @@ public class DummyLogPrinter {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This random int is drawn after the pick has been printed.
         int first = ListUtils.printAndRandomInt(186, System.out, "tempt necessity transcend urge whoever excess qualify morality");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -568,8 +568,8 @@ public class DummyLogPrinter {
     }
 
     public void calcTimeListPick() {
-        int first = e.d(151);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(156);
         // The calculation is printed before the clock comparison and the list pick, and this order
         // is visible in the output.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -586,7 +586,7 @@ public class DummyLogPrinter {
             System.out.println("target serpent divert excursion enhance dynamics property Christ maintenance noted");
         }
         // The list is shuffled in place, and then one element is picked independently.
-        ArrayList list = e.p("fixture", "vault", "obstinate", "urban", "footnote");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "vault", "obstinate", "urban", "footnote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DummyOutput {
         // The body is empty, so only the counter runs and nothing is printed or changed.
         for (int i = 0; i < 66; i++) {}
         int num1 = ListUtils.computeSeed(20, "prism", "sensor devour division orient");
-        int num2 = e.d(61);
+        int num2 = SharedHelpers.randomInt(61);
         // Integer division truncates toward zero and throws ArithmeticException when num2 is 0.
         // The product wraps silently on int overflow. For example, num1 = 7 and num2 = 3 give 21 -
         // 2 = 19.
@@ -74,15 +74,15 @@ public class DummyOutput {
     public static void pickRandomFromList(String[] args) {
         // The list is shuffled with one Random and picked from with a separate new Random. The
         // printed item depends on both.
-        ArrayList<String> list = e.p("personnel", "avail", "engage", "unstable", "ankle");
+        ArrayList<String> list = SharedHelpers.newArrayList("personnel", "avail", "engage", "unstable", "ankle");
         ListUtils.shuffle(list, LogHelper.createRandom(list, "cigar", "potential", "fitting", "primitive"));
         PrintStream out = System.out;
         // pickRandomItem returns a value that is cast to String. A list element of another type
         // would fail here with ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
-        int first1 = e.d(55);
-        int second1 = e.d(89);
+        int first1 = SharedHelpers.randomInt(55);
+        int second1 = SharedHelpers.randomInt(89);
         // This has the same arithmetic as above. A zero second1 throws ArithmeticException before
         // anything is printed.
         ListUtils.printResult(first1 * second1 - first1 / second1, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class DummyOutput {
         // printAndGetInt prints its message before returning the value. The console line therefore
         // appears before the calculation result.
         int val1Calc = ListUtils.printAndGetInt(75, System.out, "content grease shameful diagnose crooked");
-        int val2Calc = e.d(150);
+        int val2Calc = SharedHelpers.randomInt(150);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
 
@@ -117,9 +117,9 @@ public class DummyOutput {
             System.out.println("accomplish reflective");
         }
         // The list is created and printed first, and the four extra strings are added afterward
-        // through e.z. The pick can therefore include items beyond the initial four.
+        // through SharedHelpers.addAll. The pick can therefore include items beyond the initial four.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "notion", "occurrence", "sheer", "trigger");
-        e.z(list, "trace", "ruin", "monster", "mining");
+        SharedHelpers.addAll(list, "trace", "ruin", "monster", "mining");
         // createRandom receives the list itself, so the shuffle order comes from that helper, not
         // from a plain new Random.
         ListUtils.shuffle(list, LogHelper.createRandom(list, "impart", "architect", "astonishment", "successively"));
@@ -130,7 +130,7 @@ public class DummyOutput {
                 out, "legislator", "preset conservative fertility threshold dentist");
         // nextInt(69) yields a value from 0 through 68 inclusive.
         int val3Calc = rng.nextInt(69);
-        int val2Calc = e.d(83);
+        int val2Calc = SharedHelpers.randomInt(83);
         ListUtils.printResult(val3Calc * val2Calc - val3Calc / val2Calc, System.out, "Useless calculation: ");
     }
 
@@ -148,8 +148,8 @@ public class DummyOutput {
         } else {
             System.out.println("opponent prophet deliberately hack gallery optical rapidity drainage split deafen availability expel sensible");
         }
-        int seedOuter = e.d(160);
-        int seedInner = e.d(62);
+        int seedOuter = SharedHelpers.randomInt(160);
+        int seedInner = SharedHelpers.randomInt(62);
         // A zero seedInner throws ArithmeticException.
         ListUtils.printResult(seedOuter * seedInner - seedOuter / seedInner, System.out, "Useless calculation: ");
     }
@@ -169,9 +169,9 @@ public class DummyOutput {
                         ListUtils.adjustCalendarField(now_cal, 2, ListUtils.setCalendarDate(27, 1970, now_cal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(now_cal.getTime()),
                 "inescapable", "strife", "intonation");
-        e.z(datesList, "perpetual", "romance", "twilight", "serpent");
+        SharedHelpers.addAll(datesList, "perpetual", "romance", "twilight", "serpent");
         // The Random is created from the list's contents at this point, before the shuffle and
-        // before e.z's additions are shuffled in.
+        // before SharedHelpers.addAll's additions are shuffled in.
         Random rngChoice = ListUtils.createRandomForList(datesList, "capacity", "carpentry", "fair");
         ListUtils.shuffle(datesList, rngChoice);
         PrintStream out = System.out;
@@ -190,14 +190,14 @@ public class DummyOutput {
                         ListUtils.adjustCalendarField(calendar, 2, ListUtils.setCalendarDate(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "shortage");
-        int val2Calc = e.d(157);
+        int val2Calc = SharedHelpers.randomInt(157);
         // A zero val2Calc throws ArithmeticException.
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
     }
 
     public Date pickRandomAndGetDate() {
-        java.util.ArrayList<String> names = e.p("entail", "ideologically", "undertake", "disgrace", "consequent");
+        java.util.ArrayList<String> names = SharedHelpers.newArrayList("entail", "ideologically", "undertake", "disgrace", "consequent");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
         // The label and extra text are passed to printItemWithLabel along with the picked item.
@@ -224,8 +224,8 @@ public class DummyOutput {
     public String printUselessAndReturn() {
         System.out.println("sandwich");
         for (int i = 0; i < 69; i++) {}
-        int val1Calc = e.d(86);
-        int val2Calc = e.d(55);
+        int val1Calc = SharedHelpers.randomInt(86);
+        int val2Calc = SharedHelpers.randomInt(55);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         // The constant is returned regardless of the calculation above, which affects only console
         // output.
@@ -235,7 +235,7 @@ public class DummyOutput {
     public void compareTimeToFormattedDate() {
         for (int i = 0; i < 88; i++) {}
         int seedX = ListUtils.printAndGetInt(139, System.out, "compelling conceit decent optimum fascinate recall");
-        int seedY = e.d(64);
+        int seedY = SharedHelpers.randomInt(64);
         // The calendar used below comes back from the print call, so its state is whatever that
         // helper returns, not a fresh getInstance.
         java.util.Calendar customCal = LogHelper.printResultAndGetCalendar(seedX * seedY - seedX / seedY, System.out, "Useless calculation: ",
@@ -258,8 +258,8 @@ public class DummyOutput {
     }
 
     public void runUselessCalculation() {
-        int val1Calc = e.d(136);
-        int val2Calc = e.d(109);
+        int val1Calc = SharedHelpers.randomInt(136);
+        int val2Calc = SharedHelpers.randomInt(109);
         // A zero val2Calc throws ArithmeticException.
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
@@ -289,7 +289,7 @@ public class DummyOutput {
 
     public String calculateAndCheckTime() {
         int val1Calc = ListUtils.printAndGetInt(140, System.out, "ashore aptly hazard mortgage pursue analogy desert unfold chronic");
-        int val2Calc = e.d(112);
+        int val2Calc = SharedHelpers.randomInt(112);
         // The timestamp compared below is the value returned by printResultAndGetTime after the
         // result is printed.
         long expectedTimestamp = ListUtils.printResultAndGetTime(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
@@ -316,8 +316,8 @@ public class DummyOutput {
         } else {
             System.out.println("variance consolidate needy tropical bore coordination overcharge assimilate editorial firmness");
         }
-        int val1Calc = e.d(11);
-        int val2Calc = e.d(85);
+        int val1Calc = SharedHelpers.randomInt(11);
+        int val2Calc = SharedHelpers.randomInt(85);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         // The list is printed as it is created, and only afterward shuffled and sampled.
         ArrayList<String> list = LogHelper.printAndCreateListWith(System.out, "collapse token successively", "footpath", "deliberate");
@@ -346,14 +346,14 @@ public class DummyOutput {
                 "yyyy-MM-dd").format(cal.getTime());
         // The seed depends on the formatted date string produced just above.
         int val1Calc = ListUtils.computeSeedWithText(190, "squash", formattedDate, "realm");
-        int val2Calc = e.d(28);
+        int val2Calc = SharedHelpers.randomInt(28);
         // A zero val2Calc throws ArithmeticException.
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
-        int val1Calc = e.d(190);
-        int val2Calc = e.d(167);
+        int val1Calc = SharedHelpers.randomInt(190);
+        int val2Calc = SharedHelpers.randomInt(167);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         System.out.println("milestone pious particle");
     }
@@ -370,7 +370,7 @@ public class DummyOutput {
         // The seed is taken from dateStr, so it follows the calendar state set by the helper
         // chain.
         int val1Calc = ListUtils.computeSeedWithText(185, "orient", dateStr, "incorporate");
-        int val2Calc = e.d(71);
+        int val2Calc = SharedHelpers.randomInt(71);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         long expectedTimestamp = System.currentTimeMillis();
@@ -409,14 +409,14 @@ public class DummyOutput {
         } else {
             System.out.println("romance ambient content enchant monarch probe generous");
         }
-        int val1Calc = e.d(27);
-        int val2Calc = e.d(136);
+        int val1Calc = SharedHelpers.randomInt(27);
+        int val2Calc = SharedHelpers.randomInt(136);
         // The calculation result is printed by the same call that builds the list. The two seed
         // values are evaluated first.
         ArrayList<String> listObj = ListUtils.printResultAndCreateList(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ", "complicated", "plea");
         // The extra four strings are added before the Random is derived, so
         // createRandomWithStrings sees the full list.
-        e.z(listObj, "reproduction", "pasture", "tuberculosis", "unfold");
+        SharedHelpers.addAll(listObj, "reproduction", "pasture", "tuberculosis", "unfold");
         Random rng = ListUtils.createRandomWithStrings(listObj, "Jupiter", "suspend");
         ListUtils.shuffle(listObj, rng);
         PrintStream out = System.out;
@@ -454,7 +454,7 @@ public class DummyOutput {
     }
 
     public void pickRandomAndCheckDate() {
-        ArrayList<String> values = e.p("availability", "torpedo", "incur", "prediction", "forge");
+        ArrayList<String> values = SharedHelpers.newArrayList("availability", "torpedo", "incur", "prediction", "forge");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
         // The calendar comes back from the print call and is then mutated by the helper chain
@@ -481,14 +481,14 @@ public class DummyOutput {
      * Exception with message "Failed", after all the output above has been printed.
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> values = e.p("panic", "refreshing", "formulation", "lengthen", "hoist");
+        ArrayList<String> values = SharedHelpers.newArrayList("panic", "refreshing", "formulation", "lengthen", "hoist");
         Random rng = ListUtils.createRandomForList(values, "obesity", "motive", "coach");
         ListUtils.shuffle(values, rng);
         PrintStream out = System.out;
         LogHelper.printItemWithLabel(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(values, new Random()), out, "uphold",
                 "possession arc confine operation visa signal baffle limp wrinkle facility");
         int val1Calc = ListUtils.printAndGetInt(109, System.out, "critical impose selection sideways abundance scarcity intervention oxidize perfection");
-        int val2Calc = e.d(118);
+        int val2Calc = SharedHelpers.randomInt(118);
         ListUtils.printResult(val1Calc * val2Calc - val1Calc / val2Calc, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught immediately and rethrown unchecked, so this method

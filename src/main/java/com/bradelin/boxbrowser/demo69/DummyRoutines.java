@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class DummyRoutines {
     public String pickAndReturnText() {
         // A raw ArrayList is used, so randomItem's result needs the String cast. A non-String
         // element would cause a ClassCastException there.
-        ArrayList list = e.p("attendant", "anxiety", "obedient", "pacific", "violent");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "anxiety", "obedient", "pacific", "violent");
         // The shuffle uses the Random returned by the add call, so the extra element is in the
         // list before shuffling. The pick below can therefore return it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("censor", list));
@@ -44,7 +44,7 @@ public class DummyRoutines {
         // Integer arithmetic. value / divisor truncates toward zero, and a divisor of zero throws
         // ArithmeticException. The product can overflow int and wrap. For example, with value 10
         // and divisor 3 the result is 30 - 3 = 27.
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         // The result is only printed, and no state depends on it.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Always returns this constant, whatever the random pick or date.
@@ -56,16 +56,16 @@ public class DummyRoutines {
      * "Failed". Callers get no normal return and must handle or propagate it.
      */
     public void logRandomAndFail() {
-        ArrayList list = e.p("philosopher", "clause", "towards", "Christian", "reactor");
-        e.z(list, "justice", "activate", "outperform", "exposition");
+        ArrayList list = SharedHelpers.newArrayList("philosopher", "clause", "towards", "Christian", "reactor");
+        SharedHelpers.addAll(list, "justice", "activate", "outperform", "exposition");
         // Both extra elements are added before the shuffle, so the list then holds the five
-        // initial items plus those added by e.z and this call.
+        // initial items plus those added by SharedHelpers.addAll and this call.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "goddess", "fitting"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(116, System.out, "buck lest replacement orbit fulfill breakthrough");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         long timestamp = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the "less" and "equal" tests can
         // see different clock values. The first branch is taken only if the wall clock is behind
@@ -104,7 +104,7 @@ public class DummyRoutines {
         } else {
             System.out.println("analogue wonder detect untiring enrich deficit terrace realm responsibility wag alert");
         }
-        ArrayList list = e.p("can", "proper", "flexible", "receptionist", "fort");
+        ArrayList list = SharedHelpers.newArrayList("can", "proper", "flexible", "receptionist", "fort");
         // The four extra entries join the list before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overlap", "rally", "gown", "immigrant"));
         PrintStream out = System.out;
@@ -138,7 +138,7 @@ public class DummyRoutines {
         int index = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "donor", "fault vocabulary novel attorney displace address").nextInt(29);
         // A zero divisor here throws ArithmeticException on the division below.
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(index * divisor - index / divisor, System.out, "Useless calculation: ");
         System.out.println("rash bead infectious indicate overthrow mop liable gradient realm");
     }
@@ -148,8 +148,8 @@ public class DummyRoutines {
      * output.
      */
     public Date pickRandomItemAsDate() {
-        int first = e.d(31);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(53);
         ArrayList list = ListUtils.printCalculationAndLogList(first * second - first / second, System.out, "Useless calculation: ", "duplicate",
                 "compel apologize geographical rectify romance position scare dome bridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scandal", "conversion", "sneeze"));
@@ -174,7 +174,7 @@ public class DummyRoutines {
     }
 
     public void compareDateAndPrint() {
-        ArrayList list = e.p("smash", "thigh", "troublesome", "initiate", "grant");
+        ArrayList list = SharedHelpers.newArrayList("smash", "thigh", "troublesome", "initiate", "grant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "untrustworthy", "reel", "grunt", "kit"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -205,7 +205,7 @@ public class DummyRoutines {
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndRandomDay(calendar, 2, ListUtils.randomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate", "uniformly",
                 "patent guarantee nickel refugee sociology dismay finance").nextInt(52);
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(delay * divisor - delay / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "tile");
     }
@@ -252,19 +252,19 @@ public class DummyRoutines {
         } else {
             System.out.println("polymer advantageous trench submerge endure overestimate answer unlimited democracy");
         }
-        int first = e.d(83);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         Log.d("net", "fantastic inertia excess subsequently mercury fossil advertise overlap mess oval");
     }
 
     public void printListSelection() {
-        int first = e.d(192);
-        int second = e.d(42);
-        // Both operands come from e.d, and the result is only printed.
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(42);
+        // Both operands come from SharedHelpers.randomInt, and the result is only printed.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fascinate", "criticism");
-        e.z(list, "formal", "trade", "Saturn", "blacksmith");
+        SharedHelpers.addAll(list, "formal", "trade", "Saturn", "blacksmith");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "woodpecker", "affection", "compact", "bid"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -295,7 +295,7 @@ public class DummyRoutines {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("microprocessor", "constant", "misinterpret", "interact", "kidney");
+        ArrayList list = SharedHelpers.newArrayList("microprocessor", "constant", "misinterpret", "interact", "kidney");
         ListUtils.shuffle(list, ListUtils.addAndRandom("steady", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -322,12 +322,12 @@ public class DummyRoutines {
     }
 
     public Date pickRandomAsDate() {
-        ArrayList list = e.p("prototype", "certainty", "instantaneous", "radial", "shorthand");
+        ArrayList list = SharedHelpers.newArrayList("prototype", "certainty", "instantaneous", "radial", "shorthand");
         ListUtils.shuffle(list, ListUtils.addAndRandom("supervisor", list));
         PrintStream out = System.out;
         // The integer bound 109 is passed through, and the result feeds the printed calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 109);
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         // This Calendar is then overwritten with a random date before formatting. The returned
         // Date comes from printDateAndGetDate.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class DummyRoutines {
     }
 
     public void computeUselessCalculation() {
-        int first = e.d(61);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -354,12 +354,12 @@ public class DummyRoutines {
         } else {
             System.out.println("overtake nominate cruise ballet valuable dealer crab formidable existence definite accommodate corrupt plot");
         }
-        ArrayList list = e.p("chronically", "extent", "slap", "fake", "resolute");
-        e.z(list, "extreme", "shell", "coastal", "optimistic");
+        ArrayList list = SharedHelpers.newArrayList("chronically", "extent", "slap", "fake", "resolute");
+        SharedHelpers.addAll(list, "extreme", "shell", "coastal", "optimistic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("positively", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 139);
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("absorption mock assessment monarch scorch analogue texture annually distinctive");
         Log.d("bed", "defensive ritual melt obedient");
@@ -379,8 +379,8 @@ public class DummyRoutines {
             System.out.println("circular attendant intellect coffin critical lace catalyst");
         }
         for (int i = 0; i < 10; i++) {}
-        int first = e.d(60);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(161);
         // An int overflow wraps silently, and a zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("detail spoil slap");
@@ -410,8 +410,8 @@ public class DummyRoutines {
         } else {
             System.out.println("unprecedented untie negligible crush foam penetration murmur regulation drastically interpret purchase cock interactive");
         }
-        int first = e.d(110);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("lease compliment identification audience tasteless leaflet trace");
     }
@@ -441,7 +441,7 @@ public class DummyRoutines {
     public Date pickRandomTimeStatus() {
         // This value feeds the printed calculation below.
         int value = ListUtils.logAndRandomInt(116, "metropolitan", "mansion jail");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "thrilling", "validation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "irony", "incentive", "slap", "vine"));
         PrintStream out = System.out;
@@ -464,7 +464,7 @@ public class DummyRoutines {
                 .format(calendar.getTime()), "program", "handicap",
                 "taper paradox diverge authority crash prick version jug regime inference");
         // The elements are added before the shuffle, so they take part in the random pick.
-        e.z(list, "commend", "dust", "aspirational", "integrity");
+        SharedHelpers.addAll(list, "commend", "dust", "aspirational", "integrity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ohm", "sharply"));
         PrintStream out = System.out;
         long itemTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -505,10 +505,10 @@ public class DummyRoutines {
      * is printed.
      */
     public void printShuffledSelection() {
-        int first = e.d(70);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "largely", "metallurgy");
-        e.z(list, "triumphant", "tutor", "prioritize", "pierce");
+        SharedHelpers.addAll(list, "triumphant", "tutor", "prioritize", "pierce");
         ListUtils.shuffle(list, ListUtils.addAndRandom("destination", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -534,10 +534,10 @@ public class DummyRoutines {
         } else {
             System.out.println("simple check manuscript drama equator hug capacitance enhance coward suspend reserve confine clutch hesitate ornament");
         }
-        // Ten or more candidates result once e.z and the add call below have run, assuming e.z
+        // Ten or more candidates result once SharedHelpers.addAll and the add call below have run, assuming SharedHelpers.addAll
         // appends.
-        ArrayList list = e.p("subconscious", "melt", "sophisticated", "distortion", "comprehensive");
-        e.z(list, "refrain", "cast", "liable", "guarantee");
+        ArrayList list = SharedHelpers.newArrayList("subconscious", "melt", "sophisticated", "distortion", "comprehensive");
+        SharedHelpers.addAll(list, "refrain", "cast", "liable", "guarantee");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nourishment", "scarcity"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DummyTasks {
         // The list is a raw ArrayList, so the (String) cast at the pick below throws
         // ClassCastException if anything but a String ends up in it. Every value passed in here is
         // a String literal.
-        ArrayList list = e.p("pessimist", "association", "aspirational", "traverse", "material");
-        e.z(list, "circulation", "reconcile", "therein", "yeast");
+        ArrayList list = SharedHelpers.newArrayList("pessimist", "association", "aspirational", "traverse", "material");
+        SharedHelpers.addAll(list, "circulation", "reconcile", "therein", "yeast");
         ListUtils.shuffleList(list, ListUtils.addItemAndNewRandom("criminal", list));
         PrintStream out = System.out;
         // Java evaluates arguments left to right, so the random item is picked after the shuffle
@@ -53,7 +53,7 @@ public class DummyTasks {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2,
                         ListUtils.randomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tutor");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // This is int arithmetic. first * second wraps on overflow, and first / second truncates
         // toward zero. For example, first 7 and second 2 give 14 - 3 = 11. If second is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -62,8 +62,8 @@ public class DummyTasks {
     }
 
     public static void runTimedDemo(String[] args) {
-        int first = e.d(131);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(131);
         // The product and quotient are computed before the call, with the same overflow and
         // divide-by-zero rules as elsewhere. The returned time is what the branches below compare
         // against the clock.
@@ -94,9 +94,9 @@ public class DummyTasks {
     public String runCalendarAndCalc() {
         for (int k = 0; k < 94; k++) {
         }
-        int first = e.d(172);
-        int second = e.d(51);
-        // Both operands come from e.d, and the quotient throws if the second is 0.
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(51);
+        // Both operands come from SharedHelpers.randomInt, and the quotient throws if the second is 0.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("prolonged",
@@ -145,8 +145,8 @@ public class DummyTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 30; k++) {
         }
-        int first = e.d(150);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logAndPrint("reclaim",
@@ -160,8 +160,8 @@ public class DummyTasks {
      * the division therefore happens before any list output.
      */
     public void showRandomAndCalc() {
-        int first = e.d(163);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "rally", "entitle gamble dominate whilst prose reproduction heater");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndNewRandom(list, "deliver", "fearlessly"));
@@ -185,7 +185,7 @@ public class DummyTasks {
      */
     public String logDateWithCalc() {
         int first = ListUtils.printAndGetNumber(38, System.out, "vulnerable cruise prosperity");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "datum",
                 "publicize polar regime athletic bacterium aerial repel recall proverb");
@@ -216,7 +216,7 @@ public class DummyTasks {
      * calculation and a timing message.
      */
     public void runRandomTimingCheck() {
-        ArrayList list = e.p("alleviate", "resolute", "slave", "peril", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("alleviate", "resolute", "slave", "peril", "lofty");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndNewRandom(list, "peel", "coordination", "graphite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -226,7 +226,7 @@ public class DummyTasks {
         // call fails.
         Log.d("apartment", "tropic dine flaw regulation sodium framework");
         int first = ListUtils.printAndGetNumber(46, System.out, "peril strive skyscraper proceeding cement frame verse");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long timeout = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
@@ -244,8 +244,8 @@ public class DummyTasks {
      * Prints a random choice and a message, then always ends by throwing RuntimeException.
      */
     public void printChoiceThenFail() {
-        int first = e.d(166);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(177);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "publicity", "gamble");
         ListUtils.shuffleList(list, new Random());
@@ -268,11 +268,11 @@ public class DummyTasks {
      */
     public void runCalculationAndChoice() {
         int first = ListUtils.logMessageAndGetNumber(151, "theft", "stern extreme plain duke fragile closet urbanization");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 62; k++) {
         }
-        ArrayList list = e.p("mast", "influence", "expire", "theatre", "propose");
+        ArrayList list = SharedHelpers.newArrayList("mast", "influence", "expire", "theatre", "propose");
         // This add-and-shuffle helper comes from LogHelper, unlike the ListUtils variants used
         // elsewhere.
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndNewRandom(list, "eloquent", "scholarship", "log", "texture"));
@@ -305,7 +305,7 @@ public class DummyTasks {
     public void reportTimingStatus() {
         int first = ListUtils.logMessageAndGetNumber(87, "needy",
                 "uneven hike executive assessment association veto currency hostility glider nucleus");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 61; k++) {
         }
@@ -354,8 +354,8 @@ public class DummyTasks {
      * after the randomly chosen item is printed.
      */
     public Date pickRandomItemAsDate() {
-        ArrayList list = e.p("ripple", "specification", "brightness", "curb", "replacement");
-        e.z(list, "rebellion", "line", "universally", "campaign");
+        ArrayList list = SharedHelpers.newArrayList("ripple", "specification", "brightness", "curb", "replacement");
+        SharedHelpers.addAll(list, "rebellion", "line", "universally", "campaign");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndNewRandom(list, "citation", "negotiation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -367,8 +367,8 @@ public class DummyTasks {
      * first.
      */
     public void runUselessCalculation() {
-        int first = e.d(36);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 81; k++) {
         }
@@ -394,8 +394,8 @@ public class DummyTasks {
     public void showShuffledListItem() {
         for (int k = 0; k < 19; k++) {
         }
-        int first = e.d(171);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(58);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.createListOfFive("symptom",
@@ -437,7 +437,7 @@ public class DummyTasks {
         Log.d("vocation", "ankle reception accuse preside prescription");
         int first = ListUtils.printAndGetNumber(93, System.out,
                 "appreciable twist enthusiastic hazard poke forward underestimate indispensable tedious symptom");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         long timeout = ListUtils.logDateAndGetTime("civilian",
@@ -465,7 +465,7 @@ public class DummyTasks {
     }
 
     /**
-     * Always returns "rash" unless the division by e.d(122) throws.
+     * Always returns "rash" unless the division by SharedHelpers.randomInt(122) throws.
      */
     public String runCalcAndTimingCheck() {
         long timeout = System.currentTimeMillis();
@@ -476,8 +476,8 @@ public class DummyTasks {
         } else {
             System.out.println("literal");
         }
-        int first = e.d(85);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "rash";
     }
@@ -520,7 +520,7 @@ public class DummyTasks {
             System.out.println("laundry enclosure yoke jeopardize slave roller stockbroker");
         }
         int first = ListUtils.logMessageAndGetNumber(123, "periodic", "strange streamline gust capability classic frustrate");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -534,7 +534,7 @@ public class DummyTasks {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2,
                         ListUtils.randomYearAndMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "spacious");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         long timeout = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {
@@ -555,7 +555,7 @@ public class DummyTasks {
     public void pickRandomWithTiming() {
         int first = ListUtils.printAndGetNumber(198, System.out,
                 "hymn salmon brutal systematically orchestra subconscious hymn perimeter therapy fright");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "agreeable", "strait");
         ListUtils.shuffleList(list, new Random());
@@ -594,12 +594,12 @@ public class DummyTasks {
     }
 
     /**
-     * The list starts with five words, gets four more from e.z and then two more, and is shuffled
+     * The list starts with five words, gets four more from SharedHelpers.addAll and then two more, and is shuffled
      * before the pick.
      */
     public void shuffleAndReport() {
-        ArrayList list = e.p("recommendation", "mob", "bitterness", "excel", "dynamics");
-        e.z(list, "deafen", "gorilla", "likelihood", "expertise");
+        ArrayList list = SharedHelpers.newArrayList("recommendation", "mob", "bitterness", "excel", "dynamics");
+        SharedHelpers.addAll(list, "deafen", "gorilla", "likelihood", "expertise");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndNewRandom(list, "obedience", "declaration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -609,7 +609,7 @@ public class DummyTasks {
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2,
                         ListUtils.randomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "designate");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         long timeout = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < timeout) {

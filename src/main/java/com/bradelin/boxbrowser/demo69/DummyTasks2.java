@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DummyTasks2 {
     public void printRandomDate() {
         // Raw ArrayList. Every element must stay a String, because randomItem's result is cast to
         // String below. A non-String element would throw ClassCastException there.
-        ArrayList glancing44 = e.p("cheat", "lessen", "realistic", "format", "excursion");
+        ArrayList glancing44 = SharedHelpers.newArrayList("cheat", "lessen", "realistic", "format", "excursion");
         // The extra word is added before shuffling, so it takes part in the shuffle and in the
         // random pick.
         ListUtils.shuffle(glancing44, ListUtils.addOneWithRandom("blame", glancing44));
@@ -140,14 +140,14 @@ public class DummyTasks2 {
      * can overflow int silently.
      */
     public Date calculateDate() {
-        int t31 = e.d(186);
-        int p108 = e.d(105);
+        int t31 = SharedHelpers.randomInt(186);
+        int p108 = SharedHelpers.randomInt(105);
         return ListUtils.printCalculationAndGetDate(t31 * p108 - t31 / p108, System.out, "Useless calculation: ");
     }
 
     public String logCalculationAndReturn() {
-        int t31 = e.d(117);
-        int p108 = e.d(67);
+        int t31 = SharedHelpers.randomInt(117);
+        int p108 = SharedHelpers.randomInt(67);
         // The result is printed and then discarded. Only the side effect on System.out remains.
         ListUtils.printCalculationResult(t31 * p108 - t31 / p108, System.out, "Useless calculation: ");
         for (int m5 = 0; m5 < 86; m5++) {
@@ -172,13 +172,13 @@ public class DummyTasks2 {
         } else {
             System.out.println("Jupiter");
         }
-        int t31 = e.d(166);
-        int p108 = e.d(51);
-        // The list starts from the two words given here. The two e.z calls then add four more
+        int t31 = SharedHelpers.randomInt(166);
+        int p108 = SharedHelpers.randomInt(51);
+        // The list starts from the two words given here. The two SharedHelpers.addAll calls then add four more
         // words each, and addOneWithRandom adds one more before the shuffle.
         ArrayList v43 = ListUtils.printCalculationAndListOf(t31 * p108 - t31 / p108, System.out, "Useless calculation: ", "lodging", "hardship");
-        e.z(v43, "superb", "consent", "stammer", "abnormally");
-        e.z(v43, "eyewitness", "competent", "oath", "glorify");
+        SharedHelpers.addAll(v43, "superb", "consent", "stammer", "abnormally");
+        SharedHelpers.addAll(v43, "eyewitness", "competent", "oath", "glorify");
         ListUtils.shuffle(v43, ListUtils.addOneWithRandom("pattern", v43));
         PrintStream reliever6 = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6, "episode", "flake absorption advertise warrant underscore refreshing minority flee");
@@ -194,8 +194,8 @@ public class DummyTasks2 {
     public void printCalculationAndCompare() {
         for (int m5 = 0; m5 < 89; m5++) {
         }
-        int t31 = e.d(123);
-        int p108 = e.d(134);
+        int t31 = SharedHelpers.randomInt(123);
+        int p108 = SharedHelpers.randomInt(134);
         // j6 is taken from the helper after printing. The two later clock reads may differ from it
         // and from each other.
         long j6 = ListUtils.printCalculationAndGetTime(t31 * p108 - t31 / p108, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class DummyTasks2 {
         // s98 replaces the first operand of the calculation, so the result varies per call.
         // Integer division still applies, for example 50 and 4 give 200 - 12 = 188.
         int s98 = ListUtils.printAndRandomInt(98, System.out, "carpentry excess vaccinate subscription");
-        int p108 = e.d(138);
+        int p108 = SharedHelpers.randomInt(138);
         long w30 = LogHelper.printCalculationLogAndGetTime(s98 * p108 - s98 / p108, System.out, "Useless calculation: ", "integral", "serpent scorch overlap momentum inflation molecular flight");
         if (System.currentTimeMillis() < w30) {
             System.out.println("outcome hinge stability");
@@ -257,7 +257,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("transaction diagnose mismanagement mansion imperative testimony temptation critical philosopher");
         }
-        ArrayList slackened89 = e.p("tradesman", "metallic", "surpass", "bound", "variance");
+        ArrayList slackened89 = SharedHelpers.newArrayList("tradesman", "metallic", "surpass", "bound", "variance");
         ListUtils.shuffle(slackened89, ListUtils.addOneWithRandom("ware", slackened89));
         PrintStream reliever6 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened89, new Random()), reliever6);
@@ -272,15 +272,15 @@ public class DummyTasks2 {
 
     public void printRandomCalculation() {
         ArrayList slackened94 = ListUtils.printAndListOf(System.out, "conclusive nun formulate implore vigorous underestimate grip", "body", "ice", "bump");
-        e.z(slackened94, "regime", "denounce", "sculpture", "duplication");
-        // The list holds three words from the first call, four from e.z and four from
+        SharedHelpers.addAll(slackened94, "regime", "denounce", "sculpture", "duplication");
+        // The list holds three words from the first call, four from SharedHelpers.addAll and four from
         // addFourWithRandom before shuffling.
         ListUtils.shuffle(slackened94, LogHelper.addFourWithRandom(slackened94, "questionable", "hesitate", "harp", "Islam"));
         PrintStream reliever6 = System.out;
         // r112 is a random int from the helper. Its range is whatever that helper uses with the
         // bound 118. It feeds the calculation below.
         int r112 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened94, new Random()), reliever6, 118);
-        int p108 = e.d(148);
+        int p108 = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(r112 * p108 - r112 / p108, System.out, "Useless calculation: ", "section", "annually optimum distortion goddess motivation justifiable foam vital");
     }
 
@@ -296,8 +296,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("rhythm count stove dizzy individual marine lawn agony formidable alternative cubic workload plump competitor");
         }
-        int t31 = e.d(52);
-        int p108 = e.d(133);
+        int t31 = SharedHelpers.randomInt(52);
+        int p108 = SharedHelpers.randomInt(133);
         // If the divisor were 0, the division would throw ArithmeticException before the list is
         // built.
         ArrayList v43 = ListUtils.printCalculationAndListOf(t31 * p108 - t31 / p108, System.out, "Useless calculation: ", "overestimate", "piston");
@@ -312,8 +312,8 @@ public class DummyTasks2 {
         Log.d("defect", "unlock gust flavour pessimistic seam detective array");
         for (int m5 = 0; m5 < 10; m5++) {
         }
-        int t31 = e.d(43);
-        int p108 = e.d(197);
+        int t31 = SharedHelpers.randomInt(43);
+        int p108 = SharedHelpers.randomInt(197);
         // The result is only printed. Nothing is returned or stored.
         ListUtils.printCalculationResult(t31 * p108 - t31 / p108, System.out, "Useless calculation: ");
     }
@@ -344,8 +344,8 @@ public class DummyTasks2 {
         for (int m5 = 0; m5 < 70; m5++) {
         }
         ArrayList semesters13 = LogHelper.logAndListOf("shorthand", "evolution hatch distort underwear", "motel", "brilliant", "photoelectric");
-        e.z(semesters13, "linger", "immerse", "integral", "difficult");
-        // The list combines three words from logAndListOf, four from e.z and two added here, and
+        SharedHelpers.addAll(semesters13, "linger", "immerse", "integral", "difficult");
+        // The list combines three words from logAndListOf, four from SharedHelpers.addAll and two added here, and
         // the random pick then chooses among those nine.
         ListUtils.shuffle(semesters13, ListUtils.addTwoWithRandom(semesters13, "coach", "interpret"));
         PrintStream reliever6 = System.out;
@@ -368,9 +368,9 @@ public class DummyTasks2 {
         // k13 is a random int, so the calculation result differs per call, while the later throw
         // always happens.
         int k13 = ListUtils.logAndRandomInt(66, "team", "overlook destructive dorm invasion eloquence manuscript decimal");
-        int p108 = e.d(17);
+        int p108 = SharedHelpers.randomInt(17);
         ArrayList v43 = ListUtils.printCalculationAndListOf(k13 * p108 - k13 / p108, System.out, "Useless calculation: ", "feasible", "hike");
-        e.z(v43, "intercourse", "anniversary", "identification", "dome");
+        SharedHelpers.addAll(v43, "intercourse", "anniversary", "identification", "dome");
         ListUtils.shuffle(v43, ListUtils.addTwoWithRandom(v43, "melt", "identical"));
         PrintStream reliever6 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6);
@@ -384,8 +384,8 @@ public class DummyTasks2 {
     }
 
     public void printRandomAndFail() {
-        int t31 = e.d(108);
-        int p108 = e.d(177);
+        int t31 = SharedHelpers.randomInt(108);
+        int p108 = SharedHelpers.randomInt(177);
         ListUtils.printCalculationResult(t31 * p108 - t31 / p108, System.out, "Useless calculation: ");
         for (int m5 = 0; m5 < 8; m5++) {
         }
@@ -402,8 +402,8 @@ public class DummyTasks2 {
     }
 
     public String runCalculationReport() {
-        int t31 = e.d(43);
-        int p108 = e.d(56);
+        int t31 = SharedHelpers.randomInt(43);
+        int p108 = SharedHelpers.randomInt(56);
         ArrayList slackened88 = ListUtils.printCalculationAndListOf(t31 * p108 - t31 / p108, System.out, "Useless calculation: ", "custom", "outcome");
         ListUtils.shuffle(slackened88, ListUtils.addOneWithRandom("frantic", slackened88));
         PrintStream reliever6 = System.out;
@@ -475,7 +475,7 @@ public class DummyTasks2 {
     public static void printRandomItemAndTime(String[] args) {
         // Five base words, plus three added before the shuffle, give eight candidates for the
         // pick.
-        ArrayList slackened92 = e.p("response", "detail", "magnet", "ware", "rascal");
+        ArrayList slackened92 = SharedHelpers.newArrayList("response", "detail", "magnet", "ware", "rascal");
         ListUtils.shuffle(slackened92, ListUtils.addThreeWithRandom(slackened92, "diagnose", "dust", "client"));
         PrintStream reliever6 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class DummyTasks3
      */
     public String printCalculationThenWord()
     {
-        int first = e.d(79);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(50);
         // Integer arithmetic: the product can overflow and wrap without warning, and division
         // truncates toward zero. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A second value
         // of zero makes the division throw ArithmeticException before anything prints.
@@ -79,7 +79,7 @@ public class DummyTasks3
      */
     public void logCalcThenFail() {
         int base = ListUtils.printThenRandomInt(123, System.out, "weaver bearing");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         // The returned long is used below as a threshold against fresh clock readings, so which
         // line prints depends on what this call returns relative to the current time.
         long threshold = ListUtils.printCalculationThenTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class DummyTasks3
      * so their output appears even though the method fails.
      */
     public void pickRandomItemThenFail() {
-        int first = e.d(170);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(143);
         long threshold = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("historian mount visualize fuss intense neglect endurance superficial concrete fulfill");
@@ -113,7 +113,7 @@ public class DummyTasks3
         }
         // The list is a raw ArrayList. The String cast on the picked item below throws
         // ClassCastException if any non-String element is ever added.
-        ArrayList list = e.p("barley", "merchandise", "reproduction", "mobilize", "individual");
+        ArrayList list = SharedHelpers.newArrayList("barley", "merchandise", "reproduction", "mobilize", "individual");
         // The Random passed to shuffle comes from a call that also receives the list, and Java
         // evaluates that argument before shuffle runs. Anything that call does to the list is
         // therefore in place before shuffling.
@@ -140,10 +140,10 @@ public class DummyTasks3
             System.out.println("dominant paralyse hollow cavity pause forthcoming idleness summit deficit");
         }
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("usage", "diagnose", "snack", "admiration", "bore");
+        ArrayList list = SharedHelpers.newArrayList("usage", "diagnose", "snack", "admiration", "bore");
         // This call and the shuffle's argument both receive the list before the pick, so their
         // order decides the list's contents at shuffle time.
-        e.z(list, "ancient", "section", "bizarre", "presumably");
+        SharedHelpers.addAll(list, "ancient", "section", "bizarre", "presumably");
         ListUtils.shuffle(list, ListUtils.addThenRandom("merit", list));
         PrintStream out = System.out;
         LogHelper.printItemThenParts(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "inspiration",
@@ -211,8 +211,8 @@ public class DummyTasks3
         }
         // Has no effect; the loop body is empty.
         for (int i = 0; i < 20; i++) {}
-        int first = e.d(34);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(28);
         // If the second value were zero, the division in this argument would throw before the
         // calendar is obtained and before any date is printed.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -245,14 +245,14 @@ public class DummyTasks3
      * Always returns "productive". The list pick, calculation and log lines are side effects only.
      */
     public String pickRandomItemLog() {
-        ArrayList list = e.p("circular", "overturn", "peculiar", "disillusion", "arrogant");
-        e.z(list, "jerk", "hymn", "contrast", "confidential");
+        ArrayList list = SharedHelpers.newArrayList("circular", "overturn", "peculiar", "disillusion", "arrogant");
+        SharedHelpers.addAll(list, "jerk", "hymn", "contrast", "confidential");
         ListUtils.shuffle(list, ListUtils.addThenRandom("filth", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(10);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(63);
         // Integer overflow and truncating division apply as elsewhere. For example, 10 and 63
         // would give 630 - 0 = 630, because 10/63 truncates to 0.
         long threshold = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -288,8 +288,8 @@ public class DummyTasks3
         } else {
             System.out.println("esteem objective balcony");
         }
-        int first = e.d(121);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("private guilt content console bias");
         Calendar calendar = Calendar.getInstance();
@@ -310,14 +310,14 @@ public class DummyTasks3
                 "substantial romantic footpath shrine presumably predominant ion invasive passport", "feminine");
         // The list is extended twice, in this order, before shuffling. Swapping these calls
         // changes element order but not which strings are present.
-        e.z(list, "Automatically", "radical", "likeness", "spice");
-        e.z(list, "suspicious", "accessory", "merciful", "superficial");
+        SharedHelpers.addAll(list, "Automatically", "radical", "likeness", "spice");
+        SharedHelpers.addAll(list, "suspicious", "accessory", "merciful", "superficial");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "transaction", "initiative"));
         PrintStream out = System.out;
         // The returned count feeds the calculation below, so the printed result depends on the
         // picked item through this call.
         int count = ListUtils.printItemThenLength(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         // A zero divisor throws ArithmeticException after the item line has already printed.
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
@@ -331,15 +331,15 @@ public class DummyTasks3
         } else {
             System.out.println("romance patrol");
         }
-        int first = e.d(44);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(63);
         // The calendar here comes from the calculation call, so the date chain starts from
         // whatever state that call returns, not necessarily the current time.
         Calendar calendar = LogHelper.printCalculationPartsThenCalendar(first * second - first / second, System.out, "Useless calculation: ", "convert", "entitle");
         ArrayList list = ListUtils.listOfFive("analogue",
                 ListUtils.setRandomDayThenFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "start", "assassinate", "analytical");
-        e.z(list, "junction", "positive", "cast", "persevere");
+        SharedHelpers.addAll(list, "junction", "positive", "cast", "persevere");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "squash", "immigrant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -378,7 +378,7 @@ public class DummyTasks3
         ListUtils.shuffle(list, ListUtils.addThenRandom("shorten", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemThenLength(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -410,7 +410,7 @@ public class DummyTasks3
      */
     public void logRandomCalculation() {
         int base = ListUtils.printThenRandomInt(48, System.out, "indoor recruit establish edit burial overstate skeptical");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // The base value comes from a call with a random name, so the printed calculation can
         // differ between runs. Overflow and truncation apply as elsewhere.
         long threshold = ListUtils.printCalculationThenTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -432,11 +432,11 @@ public class DummyTasks3
     public Date pickItemAndGetDate() {
         System.out.println("orientation Saturn coincide activate drastically destine foreign conduct");
         for (int i = 0; i < 96; i++) {}
-        ArrayList list = e.p("yeast", "exclamation", "outcome", "poultry", "commence");
+        ArrayList list = SharedHelpers.newArrayList("yeast", "exclamation", "outcome", "poultry", "commence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemThenLength(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         // The returned Date comes from the calculation call. A zero divisor throws before any Date
         // is returned.
         return ListUtils.printCalculationThenDate(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class DummyTasks3
 
     public void printCalendarDate() {
         for (int i = 0; i < 3; i++) {}
-        int first = e.d(109);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printParts("fake",
                 ListUtils.setRandomDayThenFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -491,7 +491,7 @@ public class DummyTasks3
         ListUtils.shuffle(list, ListUtils.addThenRandom("needle", list));
         PrintStream out = System.out;
         int count = ListUtils.printItemThenLength(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -499,8 +499,8 @@ public class DummyTasks3
      * Never returns normally. The item line and date line both print before the throw.
      */
     public void pickDateFromList() {
-        ArrayList list = e.p("context", "survival", "merit", "datum", "degeneration");
-        e.z(list, "underrepresented", "evaluate", "dwell", "preserve");
+        ArrayList list = SharedHelpers.newArrayList("context", "survival", "merit", "datum", "degeneration");
+        SharedHelpers.addAll(list, "underrepresented", "evaluate", "dwell", "preserve");
         ListUtils.shuffle(list, ListUtils.addThenRandom("incidence", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -528,7 +528,7 @@ public class DummyTasks3
         int base = ListUtils.printPartsThenRandomInt(166, "sector",
                 ListUtils.setRandomDayThenFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "poetry");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         long threshold = LogHelper.printCalculationPartsThenTime(base * divisor - base / divisor, System.out, "Useless calculation: ", "yield", "shipment erect");
         if (System.currentTimeMillis() >= threshold) {
             if (System.currentTimeMillis() == threshold) {
@@ -539,7 +539,7 @@ public class DummyTasks3
         } else {
             System.out.println("glorify missionary moist quote memorandum disastrous fluently pursue bribe slumber applicable conversion petition modify extracurricular");
         }
-        ArrayList list = e.p("traverse", "prescription", "initiative", "twist", "antique");
+        ArrayList list = SharedHelpers.newArrayList("traverse", "prescription", "initiative", "twist", "antique");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "adjacent", "flannel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -574,7 +574,7 @@ public class DummyTasks3
      * The item line prints before the date line, because the threshold call takes the picked item.
      */
     public void pickItemAndPrintDate() {
-        ArrayList list = e.p("material", "ambitious", "distribution", "amend", "restrain");
+        ArrayList list = SharedHelpers.newArrayList("material", "ambitious", "distribution", "amend", "restrain");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "compartment", "grasp", "bushel", "formerly"));
         PrintStream out = System.out;
         long threshold = LogHelper.printItemPartsThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -595,8 +595,8 @@ public class DummyTasks3
     }
 
     public void printShuffledItem() {
-        int first = e.d(126);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(142);
         // The list comes from the calculation call. A zero second value throws before any list
         // exists.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "lipstick", "reluctance");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class DummyTasks4 {
             // The result is combined as first * second - first / second in int arithmetic. For
             // example, 7 and 3 give 21 - 2 = 19, because 7 / 3 truncates to 2. A zero second value
             // throws ArithmeticException, and a large product wraps silently.
-            int firstNum = e.d(145);
-            int secondNum = e.d(194);
+            int firstNum = SharedHelpers.randomInt(145);
+            int secondNum = SharedHelpers.randomInt(194);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         System.out.println("endless printer tile intonation detach eject registration reliable discount perception");
@@ -103,7 +103,7 @@ public class DummyTasks4 {
             // The list is built, extended, then shuffled. The pick below draws from whatever the
             // list holds after those steps.
             ArrayList list = ListUtils.printAndList(System.out, "handicap biochemistry trend outweigh historian", "incidentally", "shameful", "fatal");
-            e.z(list, "tiresome", "completion", "residual", "resident");
+            SharedHelpers.addAll(list, "tiresome", "completion", "residual", "resident");
             ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extraordinarily", "overhang", "practice", "brightness"));
             // The cast to String fails with ClassCastException if the picked element is not a
             // String.
@@ -111,7 +111,7 @@ public class DummyTasks4 {
             // The calendar used here is the one returned by the print step above, not a fresh
             // Calendar.getInstance().
             int firstNum = ListUtils.logDateAndNextInt(189, "stalk", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "receptionist");
-            int secondNum = e.d(41);
+            int secondNum = SharedHelpers.randomInt(41);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
         
     }
@@ -167,8 +167,8 @@ public class DummyTasks4 {
      */
     public void failWithException() {
 
-            int firstNum = e.d(92);
-            int secondNum = e.d(193);
+            int firstNum = SharedHelpers.randomInt(92);
+            int secondNum = SharedHelpers.randomInt(193);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         System.out.println("grant needy foster collapse virtual");
@@ -186,12 +186,12 @@ public class DummyTasks4 {
 
             Calendar calendar = Calendar.getInstance();
             int firstNum = ListUtils.logDateAndNextInt(158, "approximately", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ideological");
-            int secondNum = e.d(139);
-            // The computed value goes to the helper along with the initial elements. The two e.z
+            int secondNum = SharedHelpers.randomInt(139);
+            // The computed value goes to the helper along with the initial elements. The two SharedHelpers.addAll
             // calls that follow run on the returned list, so the list must be mutable.
             ArrayList list = ListUtils.printValueAndList(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "overtake", "harmonious");
-            e.z(list, "therapy", "mount", "descriptive", "certification");
-            e.z(list, "enclosure", "calculus", "yield", "fore");
+            SharedHelpers.addAll(list, "therapy", "mount", "descriptive", "certification");
+            SharedHelpers.addAll(list, "enclosure", "calculus", "yield", "fore");
             // The Random passed to shuffle comes from a helper that also receives the list. Any
             // element it adds is present before shuffling.
             ListUtils.shuffle(list, ListUtils.addAndRandom("questionnaire", list));
@@ -235,7 +235,7 @@ public class DummyTasks4 {
 
             // The five elements are shuffled and then one is picked with a separate Random, so the
             // shuffle does not decide which element is picked.
-            ArrayList list = e.p( "crisp", "cavity", "Heaven", "arise", "interconnect");
+            ArrayList list = SharedHelpers.newArrayList( "crisp", "cavity", "Heaven", "arise", "interconnect");
             ListUtils.shuffle(list, new Random());
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -243,8 +243,8 @@ public class DummyTasks4 {
             // no-op
         }
         
-            int firstNum = e.d(112);
-            int secondNum = e.d(176);
+            int firstNum = SharedHelpers.randomInt(112);
+            int secondNum = SharedHelpers.randomInt(176);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         System.out.println("quarterly dominate incense garage hazard");
@@ -278,7 +278,7 @@ public class DummyTasks4 {
             // The int comes from the helper, and the same truncating formula follows. A zero
             // divisor throws.
             int firstNum = ListUtils.logAndNextInt(53, "late", "Thanksgiving unified suit texture density conservative");
-            int secondNum = e.d(18);
+            int secondNum = SharedHelpers.randomInt(18);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         System.out.println("sensor hitherto likeness snore hack desolate underfunded");
@@ -323,7 +323,7 @@ public class DummyTasks4 {
             ListUtils.shuffle(list, new Random());
             Calendar calendar = ListUtils.printAndCalendar( new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
             int firstNum = ListUtils.logDateAndNextInt(154, "foresee", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reckon");
-            int secondNum = e.d(140);
+            int secondNum = SharedHelpers.randomInt(140);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         System.out.println("combat instructor anxiety exemplify baron suppress energize idealism");
@@ -337,7 +337,7 @@ public class DummyTasks4 {
             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         
         int firstNum = LogHelper.printThreeAndNextInt(106, System.out, "quote", "jack", "devotion smuggle undecided terrorist microscopic gossip publicize");
-        int secondNum = e.d(59);
+        int secondNum = SharedHelpers.randomInt(59);
         ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         return "certainty";
@@ -350,10 +350,10 @@ public class DummyTasks4 {
     public Date shuffleAndComputeNow() {
 
         ArrayList list = ListUtils.printAndList(System.out, "segregation Christ variance misled haunt hindrance", "dishonest", "section", "confer");
-        e.z(list, "bachelor", "fascinate", "pertinent", "steak");
+        SharedHelpers.addAll(list, "bachelor", "fascinate", "pertinent", "steak");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "virgin", "luxurious", "spread", "mournful"));
         int firstNum = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 59);
-        int secondNum = e.d(72);
+        int secondNum = SharedHelpers.randomInt(72);
         // The calendar used for the deadline comes from this print helper, so the date text
         // depends on what that helper returned.
         Calendar calendar = LogHelper.printValueAndCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "denationalize", "promotion");
@@ -377,8 +377,8 @@ public class DummyTasks4 {
     public void pickAndThrow() {
 
         {
-            int firstNum = e.d(105);
-            int secondNum = e.d(155);
+            int firstNum = SharedHelpers.randomInt(105);
+            int secondNum = SharedHelpers.randomInt(155);
             // The formula is computed before the list is created, and a zero divisor throws before
             // any list exists.
             ArrayList list = ListUtils.printValueAndNewList(firstNum * secondNum - firstNum/secondNum, System.out, "Useless calculation: ", "athletics", "severity accomplish designate");
@@ -413,7 +413,7 @@ public class DummyTasks4 {
     public Date checkGapAndReturnDate() {
 
             int firstNum = ListUtils.logAndNextInt(60, "ham", "shed spatial discourage overturn anniversary blame specification constrain accurate");
-            int secondNum = e.d(124);
+            int secondNum = SharedHelpers.randomInt(124);
             // deadline is what the print helper returned, and the comparisons read the clock anew
             // each time.
             long deadline = ListUtils.printValueAndNow(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
@@ -465,18 +465,18 @@ public class DummyTasks4 {
 
             // Three more elements are added by the helper that supplies the shuffle's Random, so
             // the pick can return any of up to eight elements.
-            ArrayList list = e.p( "smash", "strip", "variance", "formidable", "waitress");
+            ArrayList list = SharedHelpers.newArrayList( "smash", "strip", "variance", "formidable", "waitress");
             ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reef", "uniformly", "achieve"));
             int firstNum = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 95);
-            int secondNum = e.d(170);
+            int secondNum = SharedHelpers.randomInt(170);
             // The Date returned is whatever this helper produces after printing the value.
             return LogHelper.printValueAndDate(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "validity", "diversion destination");
     }
 
     public Date calcAndReturnNow() {
 
-            int firstNum = e.d(62);
-            int secondNum = e.d(61);
+            int firstNum = SharedHelpers.randomInt(62);
+            int secondNum = SharedHelpers.randomInt(61);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 39; i++) {
@@ -492,7 +492,7 @@ public class DummyTasks4 {
             // no-op
         }
 
-            ArrayList list = e.p( "utilization", "terrace", "needy", "reciprocal", "derivation");
+            ArrayList list = SharedHelpers.newArrayList( "utilization", "terrace", "needy", "reciprocal", "derivation");
             // The helper receiving "warning" and the list runs before shuffling, so its effect on
             // the list is already in place when the shuffle starts.
             ListUtils.shuffle(list, ListUtils.addAndRandom("warning", list));
@@ -504,7 +504,7 @@ public class DummyTasks4 {
             // The calendar is formatted after the nested calls have used it. The logged date can
             // differ from the current day.
             int firstNum = ListUtils.logDateAndNextInt(107, "calorie", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "latent");
-            int secondNum = e.d(80);
+            int secondNum = SharedHelpers.randomInt(80);
             ListUtils.printValue(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
         
     }
@@ -530,7 +530,7 @@ public class DummyTasks4 {
             ArrayList list = LogHelper.listOfTwo("indefinite", "deposit");
             ListUtils.shuffle(list, new Random());
             int firstNum = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 50);
-            int secondNum = e.d(183);
+            int secondNum = SharedHelpers.randomInt(183);
             return LogHelper.printValueAndDate(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "watt", "rate phenomenon uphold");
     }
 
@@ -568,8 +568,8 @@ public class DummyTasks4 {
 
             Calendar calendar = Calendar.getInstance();
             int firstNum = ListUtils.logDateAndNextInt(182, "incompetent", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "smart");
-            int secondNum = e.d(133);
-            // This call prints the formula result and yields the deadline. A zero from e.d(133)
+            int secondNum = SharedHelpers.randomInt(133);
+            // This call prints the formula result and yields the deadline. A zero from SharedHelpers.randomInt(133)
             // would throw before anything is printed.
             long deadline = ListUtils.printValueAndNow(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
             if (System.currentTimeMillis() < deadline) {
@@ -599,8 +599,8 @@ public class DummyTasks4 {
                 System.out.println( "tremendous confrontational notable offspring subconscious attendant guesstimate severity soar grave Saturn occur" ); // past deadline
             }
 
-            int firstNum = e.d(158);
-            int secondNum = e.d(170);
+            int firstNum = SharedHelpers.randomInt(158);
+            int secondNum = SharedHelpers.randomInt(170);
             ArrayList list = ListUtils.printValueAndList(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "marine", "memorize");
             // Two elements are added through the helper that yields the shuffle's Random, so the
             // picked item may be one of them.

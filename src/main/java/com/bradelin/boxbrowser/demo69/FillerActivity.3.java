@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
 	public static void printUselessCalculation(String[] dummy) {
-        int a = e.d(194);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(100);
         // Integer arithmetic. a / b truncates toward zero, for example a=7, b=2 gives 14 - 3 = 11.
         // If b is 0 this throws ArithmeticException, and a large a * b silently wraps around in
         // int.
@@ -31,8 +31,8 @@ public class FillerActivity extends Activity {
     }
 
 	public void printCalculation() {
-        int a = e.d(143);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(198);
         int result = a * b - (a / b);
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
     }

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.text.SimpleDateFormat;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.support.v4.media.a_2;
 
 public class FillerActivity extends Activity {
@@ -1468,8 +1468,8 @@ public class FillerActivity extends Activity {
             System.out.println("regarding formulation derive politics postal scandal contrary artificial knight industrious coke");
         }
     	
-    	ArrayList list = e.p("yacht", "respectable", "industrious", "barely", "roam");
-        e.z(list, "polymer", "doctrine", "puzzling", "generalize");
+    	ArrayList list = SharedHelpers.newArrayList("yacht", "respectable", "industrious", "barely", "roam");
+        SharedHelpers.addAll(list, "polymer", "doctrine", "puzzling", "generalize");
         // The shuffle's Random argument comes from a helper that also receives the list, so the
         // list may gain elements before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "float", "streamline"));
@@ -1498,8 +1498,8 @@ public class FillerActivity extends Activity {
 	
     public void runCalculationThenThrow()
     {
-    	int a = e.d(63);
-        int b = e.d(25);
+    	int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(25);
         // Same formula as the other calculations. A zero b throws before anything is printed.
         int result = a * b - (a / b);
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
@@ -1517,7 +1517,7 @@ public class FillerActivity extends Activity {
     public void pickRandomFromList()
     {
     	int a = ListUtils.printThenRandom(48, System.out, "resist stern doctrine mob");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         // The product is computed as an int before it is passed, so overflow wraps before the
         // callee sees it.
         long result = ListUtils.printCalculationThenTime(a * b - (a / b), System.out, "Useless calculation: ");
@@ -1531,7 +1531,7 @@ public class FillerActivity extends Activity {
             System.out.println("clap grave regulation firmness bleach view chain mistress plague");
         }
         
-    	ArrayList list = e.p("length", "literal", "deprive", "emerge", "orientation");
+    	ArrayList list = SharedHelpers.newArrayList("length", "literal", "deprive", "emerge", "orientation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "publicity", "perpetual", "render", "dominate"));
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1545,12 +1545,12 @@ public class FillerActivity extends Activity {
 	 * and log.
 	 */
 	public Date computeRandomDate() {
-    	ArrayList list = e.p("aspect", "nightmare", "slide", "illustrate", "cancel");
+    	ArrayList list = SharedHelpers.newArrayList("aspect", "nightmare", "slide", "illustrate", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "seaside", "unlock"));
         // Select random item from printed list
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 168);
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         // The Calendar returned here is reused and mutated by the year, month and day setters
         // below.
         Calendar cal = LogHelper.printCalculationLogThenCalendar(a * b - (a / b), System.out, "Useless calculation: ", "serpent",
@@ -1572,8 +1572,8 @@ public class FillerActivity extends Activity {
     }
 
 	public void printRandomItem() {
-        int a = e.d(131);
-        int b = e.d(80);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(80);
         long result = ListUtils.printCalculationThenTime(a * b - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("soy undertaking beforehand torque assault");
@@ -1583,7 +1583,7 @@ public class FillerActivity extends Activity {
             System.out.println("illuminate track comparable blouse conspicuous coherent circus house tremendous blush composite impact utilization sentiment fright");
         }
 
-        ArrayList list = e.p("donor", "exaggerate", "assault", "mob", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("donor", "exaggerate", "assault", "mob", "prestige");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1620,12 +1620,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("arrogant acquaintance disadvantage illiterate void instructor");
         }
-    	ArrayList list = e.p("incidentally", "romance", "ponder", "locust", "snobbish");
+    	ArrayList list = SharedHelpers.newArrayList("incidentally", "romance", "ponder", "locust", "snobbish");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "blouse", "cable", "assume", "preindustrial"));
         // Select random item from printed list
         int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, 198);
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         // Here a comes from the list pick step, so the calculation depends on that call having
         // returned first.
         int result = a * b - (a / b);
@@ -1634,8 +1634,8 @@ public class FillerActivity extends Activity {
     }
 
 	public void shuffleListItems() {
-        ArrayList list = e.p("retirement", "specialize", "bacteria", "hug", "oval");
-        e.z(list, "urgent", "hymn", "tolerant", "wildlife");
+        ArrayList list = SharedHelpers.newArrayList("retirement", "specialize", "bacteria", "hug", "oval");
+        SharedHelpers.addAll(list, "urgent", "hymn", "tolerant", "wildlife");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "whilst", "signify"));
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1644,7 +1644,7 @@ public class FillerActivity extends Activity {
 
 	public void printCalculatedDate() {
         int a = ListUtils.logThenRandom(60, "vision", "regime");
-        int b = e.d(58);
+        int b = SharedHelpers.randomInt(58);
         int result = a * b - (a / b);
         // cal is taken from the helper rather than Calendar.getInstance, so its starting fields
         // depend on that call.
@@ -1655,7 +1655,7 @@ public class FillerActivity extends Activity {
     }
 
 	public Date randomListDate() {
-        ArrayList list = e.p("Jesus", "defensive", "misinterpret", "mismanagement", "gutter");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "defensive", "misinterpret", "mismanagement", "gutter");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1672,7 +1672,7 @@ public class FillerActivity extends Activity {
     }
 
 	public void pickRandomItem() {
-        ArrayList list = e.p("tropical", "frightful", "questionnaire", "coordination", "widely");
+        ArrayList list = SharedHelpers.newArrayList("tropical", "frightful", "questionnaire", "coordination", "widely");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1680,7 +1680,7 @@ public class FillerActivity extends Activity {
     }
 
 	public void shuffleAndPickItem() {
-        ArrayList list = e.p("affiliation", "postulate", "earnings", "distract", "thresh");
+        ArrayList list = SharedHelpers.newArrayList("affiliation", "postulate", "earnings", "distract", "thresh");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "deteriorate", "competent", "domestic"));
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1689,13 +1689,13 @@ public class FillerActivity extends Activity {
 
 	public void runListThenThrow()
     {
-    	ArrayList list = e.p("shipbuilding", "moist", "sponsor", "accountable", "minority");
+    	ArrayList list = SharedHelpers.newArrayList("shipbuilding", "moist", "sponsor", "accountable", "minority");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("integrity", list));
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     	int a = ListUtils.printThenRandom(15, System.out, "vulnerable delegate worldwide plague");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         int result = a * b - (a / b);
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         // Always thrown after the calculation is printed. Anything added after this line would be
@@ -1716,8 +1716,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("coin alleviate axis gratitude moist contestant paper sew");
         }
-        int a = e.d(148);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(153);
         int result = a * b - (a / b);
         ListUtils.printCalculationResult(result, System.out, "Useless calculation: ");
         System.out.println("contaminate lighter");
@@ -1739,7 +1739,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "presentation", "amplitude", "cultivate");
         // Elements are added before the shuffle, so they take part in the shuffle and can be
         // picked.
-        e.z(list, "regain", "tangle", "rip", "vicious");
+        SharedHelpers.addAll(list, "regain", "tangle", "rip", "vicious");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "shift", "drummer", "terrorist", "summit"));
         // Select random item from printed list
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1758,7 +1758,7 @@ public class FillerActivity extends Activity {
 	public Date computeDateFromList() {
         int dummyVar = 10;
         for (int i = 0; i < dummyVar; i++) { }
-        ArrayList list = e.p("germ", "inferior", "nominate", "surgical", "propulsion");
+        ArrayList list = SharedHelpers.newArrayList("germ", "inferior", "nominate", "surgical", "propulsion");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "idleness", "wind"));
         // Select random item from printed list
         long stamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1778,7 +1778,7 @@ public class FillerActivity extends Activity {
         int a = ListUtils.logDateThenRandom(113, "smuggle",
                 ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "testimony");
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         // The Date returned depends only on the helper, not on the cal built above.
         Date resultDate = ListUtils.printCalculationThenDate(a * b - (a / b), System.out, "Useless calculation: ");
         return resultDate;
@@ -1814,8 +1814,8 @@ public class FillerActivity extends Activity {
 	public Date buildListDate() {
         int dummyVar = 17;
         for (int i = 0; i < dummyVar; i++) { }
-        int a = e.d(32);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(32);
+        int b = SharedHelpers.randomInt(150);
         // The list is built by the helper after it prints the calculation, so its order depends on
         // that call.
         ArrayList list = ListUtils.calculationThenLoggedList(a * b - (a / b), System.out, "Useless calculation: ", "cornerstone", "conspicuous olive bemoan brightness dwell thresh range");
@@ -1861,7 +1861,7 @@ public class FillerActivity extends Activity {
 
 	public void printCalcDate() {
         int a = ListUtils.logThenRandom(44, "spiral", "shrewd lofty homely wardrobe mistress therein competitive impose proficiency");
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - (a / b);
         Calendar cal = LogHelper.printCalculationThenCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logValues("ultraviolet",
@@ -1871,7 +1871,7 @@ public class FillerActivity extends Activity {
 
 	public String pickRandomText() {
     	int a = ListUtils.logThenRandom(131, "accumulate", "soy imbalance abstract regain");
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - (a / b);
         ArrayList list = ListUtils.calculationThenList(result, System.out, "Useless calculation: ", "rational", "bruise");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("cartridge", list));
@@ -1898,8 +1898,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void runUselessCalculation(String[] args) {
-        int one = e.d(175);
-        int two = e.d(25);
+        int one = SharedHelpers.randomInt(175);
+        int two = SharedHelpers.randomInt(25);
         ListUtils.printValue((one * two) - (one / two), System.out, "Useless calculation: ");
         System.out.println("convention furnish perish filth grim satisfaction mock");
     }
@@ -1910,7 +1910,7 @@ public class FillerActivity extends Activity {
         final int iterator = 62;
         for (int j = 0; j < iterator; j++) {
         }
-        ArrayList list = e.p("arch", "lunar", "commend", "pasture", "monopoly");
+        ArrayList list = SharedHelpers.newArrayList("arch", "lunar", "commend", "pasture", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "optical", "bull"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1933,7 +1933,7 @@ public class FillerActivity extends Activity {
         Random random = LogHelper.collectAndCreateRandom("bump", formattedDate, "gradient", "standardize", "interactive shrewd politics moss conceit stem");
         // nextInt(48) yields a value from 0 to 47 inclusive.
         int randomInt = random.nextInt(48);
-        int one = e.d(122);
+        int one = SharedHelpers.randomInt(122);
         // The divisor in the integer division must not be zero, or ArithmeticException is thrown.
         // Java int division truncates toward zero.
         long three = ListUtils.printValueAndGetTime((randomInt * one) - (randomInt / one), System.out, "Useless calculation: ");
@@ -1964,7 +1964,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("inspector slap backup devour pamphlet sorrowful considerable pest pedestrian graphite trifle assert deficit symphony qualification");
         }
-        ArrayList items = e.p("bridge", "peril", "souvenir", "rap", "violent");
+        ArrayList items = SharedHelpers.newArrayList("bridge", "peril", "souvenir", "rap", "violent");
         // The shuffle source is built from the list itself plus four more words, so this Random is
         // created only after the list is filled.
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "hesitate", "terrorist", "recyclable", "echo");
@@ -2019,11 +2019,11 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(48, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.listOf("dweller", temp, "vulgar", "mustard", "stone");
-        // Each e.z call gets the same list plus four words. The list is passed in before it is
+        // Each SharedHelpers.addAll call gets the same list plus four words. The list is passed in before it is
         // shuffled.
-        e.z(items, "countermeasure", "observation", "generate", "dropout");
-        e.z(items, "cosmos", "thorough", "conviction", "cafeteria");
-        // The Random comes from the list after both e.z calls, so changing the order of these
+        SharedHelpers.addAll(items, "countermeasure", "observation", "generate", "dropout");
+        SharedHelpers.addAll(items, "cosmos", "thorough", "conviction", "cafeteria");
+        // The Random comes from the list after both SharedHelpers.addAll calls, so changing the order of these
         // steps changes what it is given.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("variation", items));
         PrintStream out = System.out;
@@ -2075,7 +2075,7 @@ public class FillerActivity extends Activity {
         Log.d("delicate", "modulate log overall bearing encourage bachelor martyr individual");
         for (int loopIndex = 0; loopIndex < 58; loopIndex++) {
         }
-        ArrayList list = e.p("registration", "gleam", "entrepreneurship", "notwithstanding", "gap");
+        ArrayList list = SharedHelpers.newArrayList("registration", "gleam", "entrepreneurship", "notwithstanding", "gap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "assume", "encourage", "can", "productive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2086,8 +2086,8 @@ public class FillerActivity extends Activity {
      * ArithmeticException before anything else is printed.
      */
     public String calculateAndReturnReport() {
-        int first = e.d(80);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // The day, month and year are set on the calendar returned by this helper, not on a fresh
         // instance.
@@ -2112,8 +2112,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDeadlineComparison() {
-        int p = e.d(78);
-        int q = e.d(104);
+        int p = SharedHelpers.randomInt(78);
+        int q = SharedHelpers.randomInt(104);
         // q is reused: it holds the second operand until this line, then the computed result.
         q = (p * q) - (p / q);
         Calendar cal = LogHelper.printValueAndGetCalendar(q, System.out, "Useless calculation: ");
@@ -2154,8 +2154,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("quicken rinse adore reckless sideways conventional");
         }
-        int p = e.d(165);
-        int q = e.d(91);
+        int p = SharedHelpers.randomInt(165);
+        int q = SharedHelpers.randomInt(91);
         ListUtils.printValue((p * q) - (p / q), System.out, "Useless calculation: ");
         for (int iter = 0; iter < 96; iter++) {
         }
@@ -2245,10 +2245,10 @@ public class FillerActivity extends Activity {
     public void shuffleCompareAndPrintDate() {
         String std = "cover";
         String extra = "composition litter hide breezy mute torpedo simplicity watt fracture memorandum";
-        // The list starts with five entries and e.z adds to it in place before the shuffle source
+        // The list starts with five entries and SharedHelpers.addAll adds to it in place before the shuffle source
         // is built from it.
         ArrayList records = LogHelper.listOfFive(std, extra, "aviation", "symphony", "transmit");
-        e.z(records, "affiliation", "agreeable", "deafen", "bamboo");
+        SharedHelpers.addAll(records, "affiliation", "agreeable", "deafen", "bamboo");
         ListUtils.shuffle(records, LogHelper.addFourAndCreateRandom(records, "alleviate", "curly", "devotion", "subtle"));
         PrintStream out = System.out;
         long pickedTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -2273,13 +2273,13 @@ public class FillerActivity extends Activity {
      * Everything before it, including the printed pick and the date, still runs first.
      */
     public void shuffleAndThrow() {
-        ArrayList unique = e.p("incidence", "veil", "massacre", "position", "endanger");
+        ArrayList unique = SharedHelpers.newArrayList("incidence", "veil", "massacre", "position", "endanger");
         ListUtils.shuffle(unique, ListUtils.addAndCreateRandom("warning", unique));
         PrintStream out = System.out;
         // The pick is printed and an int is returned; 104 is passed as the bound for that int.
         int useless = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(unique, new Random()), out, 104);
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         // factor is the divisor here, so it must not be zero or ArithmeticException is thrown.
         long delay = ListUtils.printValueAndGetTime((useless * factor) - (useless / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < delay) {
@@ -2306,8 +2306,8 @@ public class FillerActivity extends Activity {
      * Always throws after printing the result; the wrapped cause carries the message "Failed".
      */
     public void calculateAndThrow() {
-        int first = e.d(113);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -2345,7 +2345,7 @@ public class FillerActivity extends Activity {
         // base starts from a helper given 194 and the formatted date, then is overwritten with the
         // computed value below.
         int base = ListUtils.collectAndNextInt(194, "ritual", data, "bitterness");
-        final int factor = e.d(116);
+        final int factor = SharedHelpers.randomInt(116);
         // Int arithmetic: base * factor can overflow and wrap silently, and factor must not be
         // zero.
         base = (base * factor) - (base / factor);
@@ -2360,16 +2360,16 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareItem() {
-        final int calc1 = e.d(18);
-        final int calc2 = e.d(176);
+        final int calc1 = SharedHelpers.randomInt(18);
+        final int calc2 = SharedHelpers.randomInt(176);
         int complexResult = (calc1 * calc2) - (calc1 / calc2);
         ListUtils.printValue(complexResult, System.out, "Useless calculation: ");
         for (int loop = 0; loop < 76; loop++) {
         }
-        // e.z appends four more words to the same list, so the shuffle source below is built from
+        // SharedHelpers.addAll appends four more words to the same list, so the shuffle source below is built from
         // the list after that change.
-        ArrayList entities = e.p("popularity", "overwhelm", "surplus", "ultrasonic", "rape");
-        e.z(entities, "follower", "adhere", "immerse", "ramble");
+        ArrayList entities = SharedHelpers.newArrayList("popularity", "overwhelm", "surplus", "ultrasonic", "rape");
+        SharedHelpers.addAll(entities, "follower", "adhere", "immerse", "ramble");
         ListUtils.shuffle(entities, ListUtils.addAndCreateRandom("destructive", entities));
         PrintStream out = System.out;
         long selectionTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -2394,7 +2394,7 @@ public class FillerActivity extends Activity {
         // resultTime comes from the print helper with bound 119 and is then used as the first
         // operand.
         int resultTime = LogHelper.printAndNextInt(119, System.out, base, edge, "virtually construction illustrate banker gracious intonation epidemic hug");
-        int helperCalc = e.d(200);
+        int helperCalc = SharedHelpers.randomInt(200);
         // helperCalc is overwritten: the divisor is its old value, which must not be zero.
         helperCalc = (resultTime * helperCalc) - (resultTime / helperCalc);
         long simulated = ListUtils.printValueAndGetTime(helperCalc, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerDemo {
 
     public static void printArithmetic(String[] args) {
-        int first = e.d(153);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(195);
         // Integer arithmetic. The division truncates toward zero, for example first 10 and second
         // 3 gives 30 - 3 = 27. A second value of 0 throws ArithmeticException, and a large product
         // wraps silently past Integer.MAX_VALUE.
@@ -90,11 +90,11 @@ public class FillerDemo {
         // The formatted date string is passed along here. Changing the pattern above changes what
         // gets logged.
         int first = ListUtils.logDateAndNextInt(167, "platform", dateString, "freshen");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int j = 0; j < 57; j++) {
         }
-        ArrayList items = e.p("harp", "hindrance", "integrate", "mining", "dependant");
+        ArrayList items = SharedHelpers.newArrayList("harp", "hindrance", "integrate", "mining", "dependant");
         // The helper call in the second argument runs before the shuffle, so the four extra words
         // are in the list when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFour(items, "commonwealth", "pasture", "isolate", "bruise"));
@@ -109,13 +109,13 @@ public class FillerDemo {
      */
     public void buildListAndFail() {
         ArrayList items = LogHelper.printAndList(System.out, "coffin adjoin consultation peer experimentally novel", "ohm", "representation solar cylinder unintentionally ineffective", "extravagant");
-        e.z(items, "elaborately", "ambitious", "subsequently", "portray");
-        e.z(items, "violation", "quest", "dedicate", "distribution");
+        SharedHelpers.addAll(items, "elaborately", "ambitious", "subsequently", "portray");
+        SharedHelpers.addAll(items, "violation", "quest", "dedicate", "distribution");
         // The two extra items are added by the argument expression before shuffling, so they can
         // be the item picked on the next line.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "badge", "extracurricular"));
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 167);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         // The returned timestamp is compared with fresh clock reads below. The same rule applies:
         // "less than" means the clock went backwards, and "equal" means the same millisecond.
         long timestamp2 = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class FillerDemo {
      * method then always throws.
      */
     public void sortAndFail() {
-        ArrayList items = e.p("vehicle", "flee", "lawsuit", "start", "earthenware");
-        e.z(items, "layout", "permeate", "pension", "elevation");
+        ArrayList items = SharedHelpers.newArrayList("vehicle", "flee", "lawsuit", "start", "earthenware");
+        SharedHelpers.addAll(items, "layout", "permeate", "pension", "elevation");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "yearn", "gravel"));
         // The random pick is independent of the shuffle order because it uses its own new Random.
         String sortedItem = (String) ListUtils.randomItem(items, new Random());
@@ -206,14 +206,14 @@ public class FillerDemo {
         // The returned int is used as the first operand of the calculation. Changing that helper
         // changes the printed result.
         int codeState = ListUtils.printAndNextInt(174, System.out, message1);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // Same arithmetic rule as elsewhere: truncating division, an exception if second is 0, and
         // silent overflow of the product.
         ListUtils.printCalculationAndLog(codeState * second - codeState / second, System.out, "Useless calculation: ", "discrimination", "scandal worship exceptional manual");
         for (int j = 0; j < 17; j++) {
         }
-        ArrayList items = e.p("combustion", "scare", "harmonious", "ion", "piston");
-        e.z(items, "Christ", "ignore", "proficient", "transmission");
+        ArrayList items = SharedHelpers.newArrayList("combustion", "scare", "harmonious", "ion", "piston");
+        SharedHelpers.addAll(items, "Christ", "ignore", "proficient", "transmission");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "bridle", "coke"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -226,7 +226,7 @@ public class FillerDemo {
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setYearAndNextMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.logDateAndNextInt(62, "stray", dateString, "shabby");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         String message1 = "adverse";
         String message2 = "target construction";
         long timestamp = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", message1, message2);
@@ -247,8 +247,8 @@ public class FillerDemo {
     }
 
     public void checkTimeList() {
-        int first = e.d(114);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(112);
         // The list is created by the helper that also prints the calculation, so the calculation
         // must succeed before any list exists.
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "campaign", "clutch");
@@ -303,8 +303,8 @@ public class FillerDemo {
     public String printCalendarMessage() {
         for (int j = 0; j < 2; j++) {
         }
-        int first = e.d(174);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(91);
         // The Calendar returned by the helper is reused and changed in place by the nested setters
         // on the next line. Any other holder of that instance sees the new fields.
         Calendar codeState = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -388,13 +388,13 @@ public class FillerDemo {
         String message4 = "recognition reproduce awareness facilitate originate team presentation regulate notable mercury";
         // The helper prints the message and returns the int used as the first operand below.
         int codeState = ListUtils.printAndNextInt(150, System.out, message4);
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(codeState * second - codeState / second, System.out, "Useless calculation: ");
     }
 
     public void printCalendarTask() {
-        int first = e.d(74);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(58);
         // The returned Calendar is modified by the nested setters below, so the value the helper
         // handed back changes.
         Calendar returnedCal = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "hostess", "inexhaustible embarrass ascend");
@@ -417,8 +417,8 @@ public class FillerDemo {
      * The calculation is printed only. The method always returns "bleach".
      */
     public String printCalcReturn() {
-        int first = e.d(160);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(144);
         // Truncating integer division, for example 10 and 3 gives 30 - 3 = 27. A second value of 0
         // throws ArithmeticException.
         int codeState = first * second - first / second;
@@ -470,8 +470,8 @@ public class FillerDemo {
     }
 
     public void compareTimeAndCalc() {
-        int first = e.d(149);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(182);
         // If the clock does not go backwards, the first branch is skipped, and the equal branch
         // needs the same millisecond.
         long timestamp64 = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "section", "pal adopt summit");
@@ -523,8 +523,8 @@ public class FillerDemo {
     }
 
     public void runRandomReport() {
-        int first = e.d(159);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(147);
         String message3 = "spread";
         String message4 = "momentum";
         // The two message strings are passed to the helper as extra log text.
@@ -539,7 +539,7 @@ public class FillerDemo {
             String message76 = "polarity interpret emphasize optimum detective unrealistic geographical";
             System.out.println(message76);
         }
-        ArrayList items = e.p("rhythm", "disadvantage", "flexible", "markedly", "quota");
+        ArrayList items = SharedHelpers.newArrayList("rhythm", "disadvantage", "flexible", "markedly", "quota");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 6; j++) {
@@ -550,7 +550,7 @@ public class FillerDemo {
     }
 
     public void pickAndFormat() {
-        ArrayList items = e.p("fulfill", "reed", "transmission", "cooperative", "justifiable");
+        ArrayList items = SharedHelpers.newArrayList("fulfill", "reed", "transmission", "cooperative", "justifiable");
         // The four extra words are added during argument evaluation, before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFour(items, "mature", "bead", "decisive", "perpetual"));
         String sortedItem = (String) ListUtils.randomItem(items, new Random());
@@ -565,8 +565,8 @@ public class FillerDemo {
     }
 
     public void printCalc() {
-        int first = e.d(68);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -589,8 +589,8 @@ public class FillerDemo {
     }
 
     public Date calcDate() {
-        int first = e.d(130);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(195);
         // The Date comes from the same helper that prints the calculation, so an
         // ArithmeticException there means no Date is returned.
         Date defaultDate = ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -28,9 +28,9 @@ public class FillerOutput {
     public static void printRandomItem(String[] args)
     {
         var first = ListUtils.logAndGetNumber(112, "mischief", "hitherto curly simulate penalty monster embody");
-        var second = e.d(119);
+        var second = SharedHelpers.randomInt(119);
         var list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "deprive", "conduct");
-        e.z(list, "second", "prompt", "solo", "ornament");
+        SharedHelpers.addAll(list, "second", "prompt", "solo", "ornament");
         // The list is built and extended before it is shuffled, so the item picked below can be
         // one of the values added by these calls.
         ListUtils.shuffle(list, ListUtils.addAndRandom("deny", list));
@@ -68,7 +68,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         var out = System.out;
         var first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 105);
-        var second = e.d(68);
+        var second = SharedHelpers.randomInt(68);
         // The same arithmetic expression passed here appears in most methods below, and its
         // printed value depends only on the two values returned just above.
         var calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -96,8 +96,8 @@ public class FillerOutput {
     public void printCalculatedDate()
     {
         for (int i = 0; i < 5; i++) {}
-        var first = e.d(52);
-        var second = e.d(109);
+        var first = SharedHelpers.randomInt(52);
+        var second = SharedHelpers.randomInt(109);
         var calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printValues("drift",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -107,7 +107,7 @@ public class FillerOutput {
     public void pickFromList()
     {
         for (int i = 0; i < 64; i++) {}
-        var list = e.p("endow", "tulip", "contend", "filament", "harp");
+        var list = SharedHelpers.newArrayList("endow", "tulip", "contend", "filament", "harp");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "physically", "offence", "legend", "skyscraper"));
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -122,7 +122,7 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "undermine");
         var first = ListUtils.printAndGetNumber(177, System.out, "irreversible code negative merchandise");
-        var second = e.d(182);
+        var second = SharedHelpers.randomInt(182);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {}
  
@@ -141,7 +141,7 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latent", "splash", "diminish");
         // Items are added before the shuffle so that they take part in the random order.
-        e.z(list, "deny", "theft", "costume", "likeness");
+        SharedHelpers.addAll(list, "deny", "theft", "costume", "likeness");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "confrontational", "underlying", "questionable", "flavor"));
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -155,8 +155,8 @@ public class FillerOutput {
             System.out.println("lattice dynamics reckless challenge cement Christian surpass monstrous arouse adversity");
         else
             System.out.println("impair flat enlighten underestimate dreadful backup appeal formal commonwealth lobby youngster float");
-        var first = e.d(115);
-        var second = e.d(88);
+        var first = SharedHelpers.randomInt(115);
+        var second = SharedHelpers.randomInt(88);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
  
         // This method always throws after printing, so code placed after the calculation would
@@ -166,8 +166,8 @@ public class FillerOutput {
     
     public void printTimeStatus()
     {
-        var first = e.d(13);
-        var second = e.d(17);
+        var first = SharedHelpers.randomInt(13);
+        var second = SharedHelpers.randomInt(17);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "lessen",
                 "clip bemoan underfunded bait trick reside vine");
         for (int i = 0; i < 53; i++) {}
@@ -186,8 +186,8 @@ public class FillerOutput {
     public void printCalculation()
     {
         for (int i = 0; i < 29; i++) {}
-        var first = e.d(102);
-        var second = e.d(78);
+        var first = SharedHelpers.randomInt(102);
+        var second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -204,9 +204,9 @@ public class FillerOutput {
         var first = ListUtils.pickAndGetNumber(16, "bronze",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vault");
-        var second = e.d(30);
+        var second = SharedHelpers.randomInt(30);
         var data = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "block", "expedition");
-        e.z(data, "footnote", "repel", "utilization", "infectious");
+        SharedHelpers.addAll(data, "footnote", "repel", "utilization", "infectious");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "strain", "endorsement"));
         var out = System.out;
         // The random item is printed before the Date is returned, so every call writes one line of
@@ -234,7 +234,7 @@ public class FillerOutput {
         var first = ListUtils.pickAndGetNumber(41, "regulation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hypothesis");
-        var second = e.d(165);
+        var second = SharedHelpers.randomInt(165);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // This method always throws after printing the calculation result.
         throw new RuntimeException(new Exception("Failed"));
@@ -250,8 +250,8 @@ public class FillerOutput {
             System.out.println("reject visa leaflet reptile receipt kinetic suicide");
         else
             System.out.println("competitive sofa influence vocational refinery");
-        var first = e.d(57);
-        var second = e.d(135);
+        var first = SharedHelpers.randomInt(57);
+        var second = SharedHelpers.randomInt(135);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {}
@@ -259,14 +259,14 @@ public class FillerOutput {
     
     public void shuffleAndReport()
     {
-        var first = e.d(181);
-        var second = e.d(81);
+        var first = SharedHelpers.randomInt(181);
+        var second = SharedHelpers.randomInt(81);
         // The list returned here gets two batches of four extra items, so the shuffle covers the
         // original entries plus eight more.
         var listTest = ListUtils.printResultLogAndList(first * second - first / second, System.out, "Useless calculation: ", "engage",
                 "economically isolation console realm immense tasteless signal");
-        e.z(listTest, "blueprint", "preserve", "ignore", "album");
-        e.z(listTest, "clamp", "anxiety", "memorable", "authorization");
+        SharedHelpers.addAll(listTest, "blueprint", "preserve", "ignore", "album");
+        SharedHelpers.addAll(listTest, "clamp", "anxiety", "memorable", "authorization");
         ListUtils.shuffle(listTest, ListUtils.addAndRandom("imprison", listTest));
         var out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTest, new Random()), out);
@@ -341,7 +341,7 @@ public class FillerOutput {
     
     public void pickAndFormatDate()
     {
-        var items = e.p("salmon", "rattle", "constitute", "existence", "snob");
+        var items = SharedHelpers.newArrayList("salmon", "rattle", "constitute", "existence", "snob");
         // The three extra words are added before the shuffle, so they can also be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "otherwise", "console", "primitive"));
         var out = System.out;
@@ -405,8 +405,8 @@ public class FillerOutput {
             System.out.println("Saturn barley commerce popularity respectable bound pantry datum");
         System.out.println("grasshopper guarantee discrimination body division expertise tension completion sneeze");
         for (int i = 0; i < 69; i++) {}
-        var first = e.d(47);
-        var second = e.d(37);
+        var first = SharedHelpers.randomInt(47);
+        var second = SharedHelpers.randomInt(37);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The printed calculation does not affect the result, which is always "outnumber".
         return "outnumber";
@@ -434,8 +434,8 @@ public class FillerOutput {
             System.out.println("stimulate brilliant");
         else
             System.out.println("branch ultrasonic regardless resemblance reproduction infectious");
-        var first = e.d(51);
-        var second = e.d(109);
+        var first = SharedHelpers.randomInt(51);
+        var second = SharedHelpers.randomInt(109);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -450,7 +450,7 @@ public class FillerOutput {
         var first = ListUtils.pickAndGetNumber(106, "awake",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vowel");
-        var second = e.d(186);
+        var second = SharedHelpers.randomInt(186);
         // The value returned here is compared with the current clock below, so which branch prints
         // depends on when the helper read the time.
         var time = LogHelper.printResultLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "grateful",
@@ -475,7 +475,7 @@ public class FillerOutput {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yeast");
         var first = ListUtils.printAndGetNumber(89, System.out, "notwithstanding scrap significant souvenir clarify");
-        var second = e.d(86);
+        var second = SharedHelpers.randomInt(86);
         // The returned Date comes from this helper; the calendar that was formatted above is not
         // returned.
         return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class FillerOutputDemo {
         // The integer division truncates toward zero. If the second value were 0 it would throw
         // ArithmeticException, so the divisor's range decides whether this can fail. Example: 50 *
         // 7 - 50 / 7 = 350 - 7 = 343.
-        int random7 = e.d(100);
-        int random6 = e.d(11);
+        int random7 = SharedHelpers.randomInt(100);
+        int random6 = SharedHelpers.randomInt(11);
         ListUtils.printResult(random7 * random6 - (random7 / random6), System.out, "Useless calculation: ");
         System.out.println("inferior");
     }
@@ -79,8 +79,8 @@ public class FillerOutputDemo {
      * The result is only printed, and the method returns nothing.
      */
     public void runCalculation() {
-        int random25 = e.d(89);
-        int random26 = e.d(153);
+        int random25 = SharedHelpers.randomInt(89);
+        int random26 = SharedHelpers.randomInt(153);
         // Integer division truncates toward zero. Example: 20 * 100 - 20 / 100 = 2000 - 0 = 2000.
         ListUtils.printResult(random25 * random26 - (random25 / random26), System.out, "Useless calculation: ");
         for (int loopVar12 = 0; loopVar12 < 31; loopVar12 ++) {
@@ -89,7 +89,7 @@ public class FillerOutputDemo {
     }
 
     public void printItemAndClock() {
-        ArrayList<String> contextList8 = e.p("descent", "decree",
+        ArrayList<String> contextList8 = SharedHelpers.newArrayList("descent", "decree",
                 "monopoly", "stern", "standardize");
         // The list passed to the shuffle is the same one handed to addOneAndRandom. Whatever that
         // call adds to it is included in the shuffle and the draw.
@@ -117,7 +117,7 @@ public class FillerOutputDemo {
         // random34 comes from the date-logging call. It is then combined with an independent
         // random value in the same multiply-minus-quotient expression.
         int random34 = ListUtils.logDateAndRandomInt(68, "periodic", ListUtils.applyDay(calendar32, 5, ListUtils.applyMonth(calendar32, 2, ListUtils.applyYear(16, 1970, calendar32, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar32.getTime()), "homely");
-        int random31 = e.d(84);
+        int random31 = SharedHelpers.randomInt(84);
         ListUtils.printResult(random34 * random31 - (random34 / random31), System.out, "Useless calculation: ");
         System.out.println("ponder handle furious surpass deem migrate pension");
     }
@@ -159,8 +159,8 @@ public class FillerOutputDemo {
      * Always returns "premium", whatever the printed calculation produces.
      */
     public String calculateAndLabel() {
-        int random41 = e.d(153);
-        int random42 = e.d(19);
+        int random41 = SharedHelpers.randomInt(153);
+        int random42 = SharedHelpers.randomInt(19);
         ListUtils.printResult(random41 * random42 - (random41 / random42), System.out, "Useless calculation: ");
         return "premium";
     }
@@ -171,10 +171,10 @@ public class FillerOutputDemo {
         for (int loopVar6 = 0; loopVar6 < 32; loopVar6 ++) {
         }
         Calendar calendar7 = Calendar.getInstance();
-        // The list returned after logging the date is then extended by e.z, shuffled, and sampled.
+        // The list returned after logging the date is then extended by SharedHelpers.addAll, shuffled, and sampled.
         // All three steps work on this same instance.
         ArrayList<String> model9 = ListUtils.logDateAndList("infectious", ListUtils.applyDay(calendar7, 5, ListUtils.applyMonth(calendar7, 2, ListUtils.applyYear(40, 1970, calendar7, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar7.getTime()), "influential", "commentator", "shatter");
-        e.z(model9, "underline", "morality", "feel", "respectable");
+        SharedHelpers.addAll(model9, "underline", "morality", "feel", "respectable");
         ListUtils.shuffle(model9, ListUtils.addOneAndRandom("compression", model9));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(model9, new Random()), System.out);
     }
@@ -196,7 +196,7 @@ public class FillerOutputDemo {
         // The drawn item is printed first. Then nextInt(161) on the returned Random yields a value
         // from 0 to 160, which feeds the calculation.
         int random17 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reserveList, new Random()), System.out, "infectious", "cumulative pore adjoin adventurer monetary principle windmill").nextInt(161);
-        int random8 = e.d(31);
+        int random8 = SharedHelpers.randomInt(31);
         ListUtils.printResult(random17 * random8 - (random17 / random8), System.out, "Useless calculation: ");
         // Always returns "hypothesis", independent of the random values above.
         return "hypothesis";
@@ -229,12 +229,12 @@ public class FillerOutputDemo {
         } else {
             System.out.println("domestic");
         }
-        int random34 = e.d(132);
-        int random35 = e.d(109);
+        int random34 = SharedHelpers.randomInt(132);
+        int random35 = SharedHelpers.randomInt(109);
         // The calculation result is printed, and its two trailing strings seed the list that is
         // extended and shuffled next.
         ArrayList<String> prototype38 = ListUtils.printResultAndList(random34 * random35 - (random34 / random35), System.out, "Useless calculation: ", "materialize", "skeptical");
-        e.z(prototype38, "specialize", "frankly", "uninformed", "calculus");
+        SharedHelpers.addAll(prototype38, "specialize", "frankly", "uninformed", "calculus");
         ListUtils.shuffle(prototype38, LogHelper.addFourAndRandom(prototype38, "particle", "zinc", "trade-off", "section"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prototype38, new Random()), System.out);
     }
@@ -261,8 +261,8 @@ public class FillerOutputDemo {
     }
 
     public void printListItem() {
-        int random45 = e.d(133);
-        int random46 = e.d(71);
+        int random45 = SharedHelpers.randomInt(133);
+        int random46 = SharedHelpers.randomInt(71);
         // Example: 10 * 5 - 10 / 5 = 50 - 2 = 48.
         ListUtils.printResult(random45 * random46 - (random45 / random46), System.out, "Useless calculation: ");
         for (int loopIndex36 = 0; loopIndex36 < 89; loopIndex36 ++) {
@@ -294,8 +294,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("hose curriculum");
         }
-        int random29 = e.d(101);
-        int random30 = e.d(148);
+        int random29 = SharedHelpers.randomInt(101);
+        int random30 = SharedHelpers.randomInt(148);
         // Unlike printResult, this variant also passes a log tag and message.
         ListUtils.printResultAndLog(random29 * random30 - (random29 / random30), System.out, "Useless calculation: ", "cornerstone", "notably poultry poetry");
     }
@@ -325,8 +325,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("melody eccentric theft limb offset");
         }
-        int random5 = e.d(165);
-        int random9 = e.d(144);
+        int random5 = SharedHelpers.randomInt(165);
+        int random9 = SharedHelpers.randomInt(144);
         // The calendar is returned by the calculation print. The year, month and day adjustments
         // below act on that instance before it is formatted.
         Calendar calendarInstance11 = LogHelper.printResultAndCalendar(random5 * random9 - (random5 / random9), System.out, "Useless calculation: ");
@@ -338,8 +338,8 @@ public class FillerOutputDemo {
      */
     public String computeAccountableLabel() {
         for (int iterator44 = 0; iterator44 < 89; iterator44 ++) {}
-        int random28 = e.d(122);
-        int random23 = e.d(78);
+        int random28 = SharedHelpers.randomInt(122);
+        int random23 = SharedHelpers.randomInt(78);
         ListUtils.printResultAndLog(random28 * random23 - (random28 / random23), System.out, "Useless calculation: ", "trigger", "hinder extra brand notion crisp");
         System.out.println("aerospace offense bushel mount facilitate shipbuilding scan");
         return "accountable";
@@ -357,9 +357,9 @@ public class FillerOutputDemo {
         // nextInt-style bound 29 is passed through. The value returned alongside the date log
         // becomes the first operand.
         int random33 = ListUtils.logDateAndRandomInt(29, "contamination", ListUtils.applyDay(referenceCal4, 5, ListUtils.applyMonth(referenceCal4, 2, ListUtils.applyYear(33, 1970, referenceCal4, 1, 12), 28, 1), "yyyy-MM-dd").format(referenceCal4.getTime()), "dishonest");
-        int random12 = e.d(38);
+        int random12 = SharedHelpers.randomInt(38);
         ArrayList<String> template39 = ListUtils.printResultAndList(random33 * random12 - (random33 / random12), System.out, "Useless calculation: ", "magnet", "penetration");
-        e.z(template39, "garment", "dramatically", "indulge", "supervisor");
+        SharedHelpers.addAll(template39, "garment", "dramatically", "indulge", "supervisor");
         ListUtils.shuffle(template39, ListUtils.addOneAndRandom("parade", template39));
         long printedTime40 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(template39, new Random()), System.out);
         if (System.currentTimeMillis() < printedTime40) {
@@ -380,13 +380,13 @@ public class FillerOutputDemo {
     }
 
     public void printLists() {
-        int random6 = e.d(49);
-        int random7 = e.d(59);
+        int random6 = SharedHelpers.randomInt(49);
+        int random7 = SharedHelpers.randomInt(59);
         ArrayList<String> aList17 = ListUtils.printResultAndList(random6 * random7 - (random6 / random7), System.out, "Useless calculation: ", "attribute", "descendant");
-        // e.z is called twice on the same list, so both groups of four items join the pool before
+        // SharedHelpers.addAll is called twice on the same list, so both groups of four items join the pool before
         // the shuffle.
-        e.z(aList17, "anxiety", "crisp", "coastal", "mock");
-        e.z(aList17, "drown", "constraint", "modify", "doctrine");
+        SharedHelpers.addAll(aList17, "anxiety", "crisp", "coastal", "mock");
+        SharedHelpers.addAll(aList17, "drown", "constraint", "modify", "doctrine");
         ListUtils.shuffle(aList17, ListUtils.addOneAndRandom("govern", aList17));
         long printedTime18 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList17, new Random()), System.out);
         if (System.currentTimeMillis() < printedTime18) {
@@ -411,10 +411,10 @@ public class FillerOutputDemo {
     }
 
     public void printShuffledItem() {
-        int random36 = e.d(120);
-        int random34 = e.d(96);
+        int random36 = SharedHelpers.randomInt(120);
+        int random34 = SharedHelpers.randomInt(96);
         ArrayList<String> storeList50 = ListUtils.printResultAndList(random36 * random34 - (random36 / random34), System.out, "Useless calculation: ", "garment", "salmon");
-        e.z(storeList50, "microwave", "reinforce", "deny", "authorization");
+        SharedHelpers.addAll(storeList50, "microwave", "reinforce", "deny", "authorization");
         ListUtils.shuffle(storeList50, ListUtils.addTwoAndRandom(storeList50, "recreation", "watery"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList50, new Random()), System.out);
         for (int loopCounter18 = 0; loopCounter18 < 9; loopCounter18 ++) {
@@ -430,7 +430,7 @@ public class FillerOutputDemo {
         Calendar currentCal19 = Calendar.getInstance();
         // nextInt(89) gives a value from 0 to 88.
         int random16 = LogHelper.logDateAndRandom("flush", ListUtils.applyDay(currentCal19, 5, ListUtils.applyMonth(currentCal19, 2, ListUtils.applyYear(30, 1970, currentCal19, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal19.getTime()), "ruthless", "manual", "membership").nextInt(89);
-        int random23 = e.d(29);
+        int random23 = SharedHelpers.randomInt(29);
         long trackTime24 = ListUtils.printResultAndTime(random16 * random23 - (random16 / random23), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < trackTime24) {
             System.out.println("whereby wrench catalogue criticism displace");
@@ -439,9 +439,9 @@ public class FillerOutputDemo {
         } else {
             System.out.println("competent representation shatter determine gracious radiator undertake");
         }
-        ArrayList<String> boxList47 = e.p("deprive", "wonder", "ponder", "cavity",
+        ArrayList<String> boxList47 = SharedHelpers.newArrayList("deprive", "wonder", "ponder", "cavity",
                 "feel");
-        e.z(boxList47, "transverse", "follow", "ultraviolet", "ferrous");
+        SharedHelpers.addAll(boxList47, "transverse", "follow", "ultraviolet", "ferrous");
         ListUtils.shuffle(boxList47, ListUtils.addTwoAndRandom(boxList47, "restrain", "incline"));
         // The item is drawn with a new Random, not the one used for the shuffle.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boxList47, new Random()), System.out);
@@ -458,12 +458,12 @@ public class FillerOutputDemo {
         System.out.println("hurl wrinkle discrimination obstinate symmetry suspect plague subsidy agonize discern");
         Calendar buffer3 = Calendar.getInstance();
         ArrayList<String> intermediate12 = ListUtils.logDateAndList("handy", ListUtils.applyDay(buffer3, 5, ListUtils.applyMonth(buffer3, 2, ListUtils.applyYear(27, 1970, buffer3, 1, 12), 28, 1), "yyyy-MM-dd").format(buffer3.getTime()), "muse", "hypothesis", "microwave");
-        e.z(intermediate12, "pacific", "regarding", "stray", "ideological");
+        SharedHelpers.addAll(intermediate12, "pacific", "regarding", "stray", "ideological");
         ListUtils.shuffle(intermediate12, LogHelper.addFourAndRandom(intermediate12, "nun", "feminine", "plague", "flank"));
         // The bound 19 is passed along with the printed item, and the returned int becomes the
         // first operand below.
         int random3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(intermediate12, new Random()), System.out, 19);
-        int random44 = e.d(65);
+        int random44 = SharedHelpers.randomInt(65);
         ListUtils.printResult(random3 * random44 - (random3 / random44), System.out, "Useless calculation: ");
     }
 
@@ -500,7 +500,7 @@ public class FillerOutputDemo {
         ListUtils.logDateEntries("limp", ListUtils.applyDay(tempCal31, 5, ListUtils.applyMonth(tempCal31, 2, ListUtils.applyYear(27, 1970, tempCal31, 1, 12), 28, 1), "yyyy-MM-dd").format(tempCal31.getTime()), "verse", "overturn", "dissipate prospect gradient");
         // The random value comes back from the same call that prints the message.
         int random40 = ListUtils.printAndRandomInt(118, System.out, "recall minimize linger cater conform");
-        int random45 = e.d(149);
+        int random45 = SharedHelpers.randomInt(149);
         ListUtils.printResult(random40 * random45 - (random40 / random45), System.out, "Useless calculation: ");
         for (int loopIndex13 = 0; loopIndex13 < 42; loopIndex13 ++) {
         }

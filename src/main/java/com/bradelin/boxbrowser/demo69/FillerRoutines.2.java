@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
 public class FillerRoutines {
 
     public static void printRandomListItem(String[] args) {
-        ArrayList list = e.p("humanity", "ambitious", "undertaking", "justifiable", "flank");
+        ArrayList list = SharedHelpers.newArrayList("humanity", "ambitious", "undertaking", "justifiable", "flank");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "regime", "fulfill", "garage", "missionary"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);

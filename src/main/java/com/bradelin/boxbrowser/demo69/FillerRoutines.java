@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so any non-String element would make the later cast to
         // String fail with ClassCastException.
         ArrayList randomItem = CollectionUtils.printAndList(System.out, "clash irreversible bridge shipwreck enrich", "lessen", "clap", "flaw");
-        e.z(randomItem, "abbreviation", "ruin", "flexible", "resent");
+        SharedHelpers.addAll(randomItem, "abbreviation", "ruin", "flexible", "resent");
         // The Random returned after adding the item is the one used to shuffle, so the added item
         // takes part in the shuffle.
         CollectionUtils.shuffle(randomItem, CollectionUtils.addAndGetRandom("melt", randomItem));
@@ -69,10 +69,10 @@ public class FillerRoutines {
         } else {
             System.out.println("distortion disgrace penetration bribe desperate crew bridegroom");
         }
-        // The four e.z items are added after the five from e.p, and the extra item after those,
+        // The four SharedHelpers.addAll items are added after the five from SharedHelpers.newArrayList, and the extra item after those,
         // before the shuffle.
-        ArrayList randomItem = e.p("split", "limp", "correlation", "typical", "positively");
-        e.z(randomItem, "measure", "prolonged", "tempting", "offset");
+        ArrayList randomItem = SharedHelpers.newArrayList("split", "limp", "correlation", "typical", "positively");
+        SharedHelpers.addAll(randomItem, "measure", "prolonged", "tempting", "offset");
         CollectionUtils.shuffle(randomItem, CollectionUtils.addAndGetRandom("polarity", randomItem));
         PrintStream out = System.out;
         LogHelper.printAndLogPair(new StringBuilder("Random item from list: "),
@@ -100,10 +100,10 @@ public class FillerRoutines {
         }
 
         // Both operands are ints. num1 * num2 wraps on overflow, and num1 / num2 truncates toward
-        // zero; for example 109 * 88 - 109 / 88 = 9592 - 1 = 9591 if e.d returned its argument. A
+        // zero; for example 109 * 88 - 109 / 88 = 9592 - 1 = 9591 if SharedHelpers.randomInt returned its argument. A
         // zero num2 would throw ArithmeticException.
-        int num1 = e.d(109);
-        int num2 = e.d(88);
+        int num1 = SharedHelpers.randomInt(109);
+        int num2 = SharedHelpers.randomInt(88);
         ArrayList randomItem = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "obscurity", "location");
 
@@ -133,7 +133,7 @@ public class FillerRoutines {
     public static void shuffleAndCalculate(String[] args) {
         ArrayList randomItem = LogHelper.printAndList(System.out, "harsh whisper gossip facilitate pursue transcend dine intent bound",
                 "endurance", "significant dine controversy impartial pertinent aerospace", "conservative");
-        e.z(randomItem, "divert", "consultancy", "hypothesis", "consult");
+        SharedHelpers.addAll(randomItem, "divert", "consultancy", "hypothesis", "consult");
         CollectionUtils.shuffle(randomItem, CollectionUtils.addAndGetRandom("incidentally", randomItem));
         PrintStream out = System.out;
         long printedAt = CollectionUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -155,9 +155,9 @@ public class FillerRoutines {
         // calculation.
         int num1 = CollectionUtils.logPairAndGetNumber(113, "terrace", formattedDate, "overcharge");
 
-        int num2 = e.d(111);
+        int num2 = SharedHelpers.randomInt(111);
         // Integer arithmetic applies here: the product can overflow and wrap, and the division
-        // truncates. Zero from e.d(111) would throw ArithmeticException.
+        // truncates. Zero from SharedHelpers.randomInt(111) would throw ArithmeticException.
         CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("sample hazard composition gorgeous optimism bacteria wishful pneumatic");
     }
@@ -173,8 +173,8 @@ public class FillerRoutines {
             System.out.println("indicate satellite composition habitual baby hose bewilder assessment");
         }
 
-        int num1 = e.d(60);
-        int num2 = e.d(173);
+        int num1 = SharedHelpers.randomInt(60);
+        int num2 = SharedHelpers.randomInt(173);
         // The returned Date comes from the helper after it prints the result, not from the clock
         // readings above.
         return CollectionUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class FillerRoutines {
 
     public void shuffleAndShowItem() {
         ArrayList randomItem = LogHelper.listOfFive("receipt", "subsequently", "pause", "expel", "tropical");
-        e.z(randomItem, "vitamin", "tropical", "replace", "dessert");
+        SharedHelpers.addAll(randomItem, "vitamin", "tropical", "replace", "dessert");
         // Two items are appended, and the helper's Random shuffles the enlarged list.
         CollectionUtils.shuffle(randomItem, CollectionUtils.addTwoAndGetRandom(randomItem, "suspect", "poultry"));
         PrintStream out = System.out;
@@ -205,7 +205,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = CollectionUtils.logPairAndGetNumber(171, "conservative", formattedDate, "regulation");
 
-        int num2 = e.d(116);
+        int num2 = SharedHelpers.randomInt(116);
         // Integer arithmetic applies: the product may wrap on overflow, the division truncates,
         // and a zero divisor throws.
         return CollectionUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -253,7 +253,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime());
         int num1 = CollectionUtils.logPairAndGetNumber(150, "bid", formattedDate, "inlet");
 
-        int num2 = e.d(34);
+        int num2 = SharedHelpers.randomInt(34);
         CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // This block always throws. Every call to this method ends in a RuntimeException wrapping
@@ -267,8 +267,8 @@ public class FillerRoutines {
     }
 
     public void calculateAndShuffle() {
-        int num1 = e.d(10);
-        int num2 = e.d(33);
+        int num1 = SharedHelpers.randomInt(10);
+        int num2 = SharedHelpers.randomInt(33);
         // The time is captured after the calculation is printed, so the comparison below measures
         // only the gap to the next clock read.
         long calculatedAt = CollectionUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class FillerRoutines {
     }
 
     public Date pickRandomDate() {
-        ArrayList randomItem = e.p("assault", "counterpart", "religion", "quicken", "pumpkin");
+        ArrayList randomItem = SharedHelpers.newArrayList("assault", "counterpart", "religion", "quicken", "pumpkin");
         CollectionUtils.shuffle(randomItem, CollectionUtils.addTwoAndGetRandom(randomItem, "initiative", "essential"));
         PrintStream out = System.out;
         // The Calendar returned after printing is reused, so its other fields keep whatever the
@@ -350,8 +350,8 @@ public class FillerRoutines {
             System.out.println("scan ongoing contestant nominate dessert transmit flatter");
         }
 
-        int num1 = e.d(175);
-        int num2 = e.d(11);
+        int num1 = SharedHelpers.randomInt(175);
+        int num2 = SharedHelpers.randomInt(11);
         // Integer arithmetic applies: with 175 and 11 as operands this would be 1925 - 15 = 1910.
         // A zero divisor throws ArithmeticException.
         return CollectionUtils.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -370,7 +370,7 @@ public class FillerRoutines {
         ArrayList randomItem = LogHelper.printAndList(System.out,
                 "formidable tap ordinarily extreme plead atmosphere scandal eyewitness exert tiresome", "fraction",
                 "nominate precedent shell ferrous scent undecided junior obedient accrue", "innovation");
-        e.z(randomItem, "geometrical", "poultry", "conqueror", "overwhelming");
+        SharedHelpers.addAll(randomItem, "geometrical", "poultry", "conqueror", "overwhelming");
         CollectionUtils.shuffle(randomItem, CollectionUtils.addThreeAndGetRandom(randomItem, "threaten", "endanger", "strife"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
@@ -443,8 +443,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationComparison() {
-        int num1 = e.d(107);
-        int num2 = e.d(193);
+        int num1 = SharedHelpers.randomInt(107);
+        int num2 = SharedHelpers.randomInt(193);
         // The timestamp is taken after printing, and the branches below compare it with new clock
         // reads.
         long calculatedAt = CollectionUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
@@ -475,8 +475,8 @@ public class FillerRoutines {
             System.out.println("slit minimal float");
         }
 
-        int num1 = e.d(62);
-        int num2 = e.d(48);
+        int num1 = SharedHelpers.randomInt(62);
+        int num2 = SharedHelpers.randomInt(48);
         CollectionUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         // The method always throws here, after the calculation is printed.
@@ -526,8 +526,8 @@ public class FillerRoutines {
     }
 
     public Date calculateAndGetDate() {
-        int num1 = e.d(31);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(31);
+        int num2 = SharedHelpers.randomInt(53);
 
         // The Calendar returned by the helper is then modified in place by the date setters below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(num1 * num2 - num1 / num2,
@@ -550,8 +550,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationResult() {
-        int num1 = e.d(58);
-        int num2 = e.d(49);
+        int num1 = SharedHelpers.randomInt(58);
+        int num2 = SharedHelpers.randomInt(49);
         long calculatedAt = CollectionUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < calculatedAt) {
             System.out.println("tasteless recurrence nightmare interface tease retailer");
@@ -575,7 +575,7 @@ public class FillerRoutines {
         } else {
             System.out.println("criticism subsequent gracious sample assemble message ethnic fertility reflective positive thereafter Mars specialize");
         }
-        ArrayList list = e.p("reign", "stammer", "polar", "sneak", "optimistic");
+        ArrayList list = SharedHelpers.newArrayList("reign", "stammer", "polar", "sneak", "optimistic");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dioxide", "derivation", "resist", "commonwealth"));
         PrintStream out = System.out;
         LogHelper.printAndLogPair(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out,
@@ -595,11 +595,11 @@ public class FillerRoutines {
         // num1 comes from the print helper, so the text is printed before the calculation uses it.
         int num1 = CollectionUtils.printAndGetNumber(71, System.out, "inland explicit " +
                 "charter genuine violation amplitude tedious row extinguish");
-        int num2 = e.d(14);
+        int num2 = SharedHelpers.randomInt(14);
         ArrayList items = CollectionUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "pamphlet", "flat");
 
-        e.z(items, "quantifiable", "shortcut", "adaptation", "salmon");
+        SharedHelpers.addAll(items, "quantifiable", "shortcut", "adaptation", "salmon");
 
         CollectionUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "priority", "immerse", "breakthrough", "through"));
         PrintStream out = System.out;
@@ -625,7 +625,7 @@ public class FillerRoutines {
     public String logDateAndGetWord() {
         ArrayList items = LogHelper.listOfFive("standardize", "array collaborate elemental symmetry sideways extreme", "Catholic",
                 "veto", "woodpecker");
-        e.z(items, "second", "enlighten", "demonstration", "stalk");
+        SharedHelpers.addAll(items, "second", "enlighten", "demonstration", "stalk");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndGetRandom(items, "equilibrium", "mansion"));
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -637,8 +637,8 @@ public class FillerRoutines {
         LogHelper.logPair("nightmare", dateString, "allied");
 
         for (int j = 0; j < 34; j++) {}
-        int a = e.d(168);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(46);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The return value is always the same literal, whatever happens above.
         return "treasurer";
@@ -653,9 +653,9 @@ public class FillerRoutines {
         int lhs = LogHelper.valueFromDate(113, "whisper",
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fertility");
-        int rhs = e.d(124);
+        int rhs = SharedHelpers.randomInt(124);
         // lhs / rhs is integer division, so it truncates toward zero, and the product can wrap
-        // around silently in int. If e.d returned 0 here, the division would throw
+        // around silently in int. If SharedHelpers.randomInt returned 0 here, the division would throw
         // ArithmeticException before anything is printed.
         LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         System.out.println("punch destructive persistence overseas deforestation");
@@ -677,8 +677,8 @@ public class FillerRoutines {
                 System.out.println("illusion cereal trader urban deprive initiative affection bridegroom coke sheriff inaction scholarship undertaking preset");
             }
         }
-        int lhs = e.d(148);
-        int rhs = e.d(200);
+        int lhs = SharedHelpers.randomInt(148);
+        int rhs = SharedHelpers.randomInt(200);
         // The product and quotient use int arithmetic. Overflow wraps instead of failing, and a
         // zero rhs throws ArithmeticException.
         ArrayList list = LogHelper.printCalculationAndCreateList(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "battery", "inland");
@@ -725,7 +725,7 @@ public class FillerRoutines {
         int lhs = ListUtils.randomFromDate("bushel",
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "overseas", "shipwreck", "capital").nextInt(60);
-        int rhs = e.d(31);
+        int rhs = SharedHelpers.randomInt(31);
         LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         System.out.println("jean difficult memo overwhelming fill spark hydrocarbon squalor herd");
     }
@@ -735,7 +735,7 @@ public class FillerRoutines {
      * or let it propagate.
      */
     public void printRandomItemAndFail() {
-        ArrayList list = e.p("destructive", "stalk", "promptly", "situated", "sift");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "stalk", "promptly", "situated", "sift");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         ListUtils.printItemAndLog(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out, "unprecedented",
@@ -748,8 +748,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int lhs = e.d(187);
-        int rhs = e.d(74);
+        int lhs = SharedHelpers.randomInt(187);
+        int rhs = SharedHelpers.randomInt(74);
         LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
     }
 
@@ -772,10 +772,10 @@ public class FillerRoutines {
     }
 
     public void printSortedRandomItem() {
-        int lhs = e.d(102);
-        int rhs = e.d(71);
+        int lhs = SharedHelpers.randomInt(102);
+        int rhs = SharedHelpers.randomInt(71);
         ArrayList list = LogHelper.printCalculationAndCreateList(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "costume", "quantifiable");
-        e.z(list, "hinder", "dome", "surpass", "insight");
+        SharedHelpers.addAll(list, "hinder", "dome", "surpass", "insight");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "rational", "parade", "probe", "endless"));
         PrintStream out = System.out;
         // b comes from the helper, not a fresh clock read. Which of the three messages appears
@@ -805,7 +805,7 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         int f = ListUtils.printMessageLogAndGetValue(31, System.out, "flush waitress garment hydrocarbon", "divine",
                 "terrace stubborn integrity scare");
-        int rhs = e.d(88);
+        int rhs = SharedHelpers.randomInt(88);
         // f is used as the left operand. For example, f = 31 and rhs = 88 gives 31 * 88 - 31 / 88
         // = 2728 - 0 = 2728, because the integer quotient truncates to 0.
         LogHelper.printCalculation(f * rhs - f / rhs, System.out, "Useless calculation: ");
@@ -832,7 +832,7 @@ public class FillerRoutines {
         int lhs = LogHelper.valueFromDate(94, "intuitive",
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "greedy");
-        int rhs = e.d(15);
+        int rhs = SharedHelpers.randomInt(15);
         // The returned time is compared with fresh clock reads below. The branch taken depends on
         // how long the print and log calls took.
         long b = ListUtils.printCalculationLogAndGetTime(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ", "hardship",
@@ -849,7 +849,7 @@ public class FillerRoutines {
         for(int i=0;i<70;i++) {
             ;
         }
-        ArrayList list = e.p("settlement", "engage", "badge", "inertia", "crab");
+        ArrayList list = SharedHelpers.newArrayList("settlement", "engage", "badge", "inertia", "crab");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
@@ -878,8 +878,8 @@ public class FillerRoutines {
      * even though the method never returns normally.
      */
     public void printCalculationAndFail() {
-        int lhs = e.d(191);
-        int rhs = e.d(186);
+        int lhs = SharedHelpers.randomInt(191);
+        int rhs = SharedHelpers.randomInt(186);
         LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -891,8 +891,8 @@ public class FillerRoutines {
      * effect on the result.
      */
     public String printRandomStringList() {
-        int lhs = e.d(12);
-        int rhs = e.d(70);
+        int lhs = SharedHelpers.randomInt(12);
+        int rhs = SharedHelpers.randomInt(70);
         long a = LogHelper.printCalculationAndGetTime(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("firmness usage solid tiresome interact editorial patrol inspiration conformity solid melt Catholic metallic mingle romance");
@@ -923,7 +923,7 @@ public class FillerRoutines {
     }
 
     public void printListAndCalculation() {
-        ArrayList list = e.p("accidentally", "dismiss", "veto", "length", "intuitive");
+        ArrayList list = SharedHelpers.newArrayList("accidentally", "dismiss", "veto", "length", "intuitive");
         LogHelper.shuffle(list, LogHelper.randomFromTwo(list, "pacific", "carpentry"));
         PrintStream out = System.out;
         // The Calendar used below is the one returned by this helper, not a fresh
@@ -943,8 +943,8 @@ public class FillerRoutines {
                 System.out.println("reconcile unlimited fertilizer selection theatre");
             }
         }
-        int x1 = e.d(75);
-        int y1 = e.d(200);
+        int x1 = SharedHelpers.randomInt(75);
+        int y1 = SharedHelpers.randomInt(200);
         LogHelper.printCalculation(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         System.out.println("frightful reconcile speculate rectify emphasize reptile induce");
         Log.d("opponent", "random hum shrank convert arise snack");
@@ -986,8 +986,8 @@ public class FillerRoutines {
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "persistent");
         for (int i = 0; i < 24; i++) {}
-        int l = e.d(38);
-        int g = e.d(164);
+        int l = SharedHelpers.randomInt(38);
+        int g = SharedHelpers.randomInt(164);
         // For example, with l = 38 and g = 164, the expression gives 38 * 164 - 38 / 164 = 6232 -
         // 0 = 6232.
         LogHelper.printCalculation(l * g - l / g, System.out, "Useless calculation: ");
@@ -998,7 +998,7 @@ public class FillerRoutines {
     }
 
     public void printLoopTimeAndCalculation() {
-        ArrayList list = e.p("stuff", "ultrasonic", "souvenir", "barely", "wonder");
+        ArrayList list = SharedHelpers.newArrayList("stuff", "ultrasonic", "souvenir", "barely", "wonder");
         LogHelper.shuffle(list, LogHelper.randomFromKey("barren", list));
         PrintStream out = System.out;
         long a = LogHelper.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
@@ -1017,15 +1017,15 @@ public class FillerRoutines {
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "scratch");
         for (int i = 0; i < 57; i++) {}
-        int lhs = e.d(169);
-        int rhs = e.d(66);
+        int lhs = SharedHelpers.randomInt(169);
+        int rhs = SharedHelpers.randomInt(66);
         LogHelper.printCalculation(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
     }
 
     public void printCalendarList() {
         Log.d("goodness", "polar bushel discrimination complication keen budget inherent monopolize rigor collapse");
         int c = LogHelper.printMessageAndGetValue(125, System.out, "experimentally complaint martyr collaborate");
-        int rhs = e.d(44);
+        int rhs = SharedHelpers.randomInt(44);
         // The returned Calendar is then changed by the nested helpers. Its formatted date becomes
         // one of the five list entries that may be printed.
         Calendar cal = ListUtils.printCalculationAndGetCalendar(c * rhs - c / rhs, System.out, "Useless calculation: ");
@@ -1053,7 +1053,7 @@ public class FillerRoutines {
         int lhs = LogHelper.valueFromDate(43, "ornamental",
                 LogHelper.setDayAndCreateFormat(cal, 5, LogHelper.setMonthAndPickDay(cal, 2, LogHelper.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "blaze");
-        int rhs = e.d(55);
+        int rhs = SharedHelpers.randomInt(55);
         long a = LogHelper.printCalculationAndGetTime(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= a) {
             if (System.currentTimeMillis() == a) {
@@ -1070,8 +1070,8 @@ public class FillerRoutines {
     }
 
     public void printSortedListWithLoop() {
-        ArrayList list = e.p("peer", "rectify", "jug", "uncertain", "abstract");
-        e.z(list, "anxiety", "aerial", "shed", "immersive");
+        ArrayList list = SharedHelpers.newArrayList("peer", "rectify", "jug", "uncertain", "abstract");
+        SharedHelpers.addAll(list, "anxiety", "aerial", "shed", "immersive");
         LogHelper.shuffle(list, LogHelper.randomFromTwo(list, "imperative", "turbulence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
@@ -1090,7 +1090,7 @@ public class FillerRoutines {
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "restrict", "currency", "optimum", "presidency"));
         PrintStream out = System.out;
         int f = LogHelper.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out, 98);
-        int rhs = e.d(162);
+        int rhs = SharedHelpers.randomInt(162);
         // If rhs is 0, f / rhs throws ArithmeticException here before the planned RuntimeException
         // is reached.
         long a = LogHelper.printCalculationAndGetTime(f * rhs - f / rhs, System.out, "Useless calculation: ");
@@ -1112,7 +1112,7 @@ public class FillerRoutines {
      * Returns the fixed string "action". Only the printed item varies between calls.
      */
     public String returnActionAfterPrint() {
-        ArrayList list = e.p("peculiar", "stuff", "commonplace", "unrealistic", "impose");
+        ArrayList list = SharedHelpers.newArrayList("peculiar", "stuff", "commonplace", "unrealistic", "impose");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "optimism", "cornerstone", "between", "fitting"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
@@ -1120,8 +1120,8 @@ public class FillerRoutines {
     }
 
     public String printCalculationReturnBarely() {
-        int x = e.d(29);
-        int rhs = e.d(166);
+        int x = SharedHelpers.randomInt(29);
+        int rhs = SharedHelpers.randomInt(166);
         LogHelper.printCalculation(x * rhs - x / rhs, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         return "barely";
@@ -1143,12 +1143,12 @@ public class FillerRoutines {
             }
         }
         int c = LogHelper.valueFromText(138, "gamble", "questionable conceit estate ion defy stew grin uninformed irreversible");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         ArrayList list = LogHelper.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "interpret", "directory");
         // Both appends add to the same list before the shuffle, so the shuffle and the pick see
         // all added entries.
-        e.z(list, "revenue", "compression", "pertinent", "unbiased");
-        e.z(list, "generous", "conformity", "perpendicular", "consequent");
+        SharedHelpers.addAll(list, "revenue", "compression", "pertinent", "unbiased");
+        SharedHelpers.addAll(list, "generous", "conformity", "perpendicular", "consequent");
         LogHelper.shuffle(list, LogHelper.randomFromKey("subsequently", list));
         PrintStream out = System.out;
         // The cast requires every element added above to be a String, including any the creating
@@ -1179,8 +1179,8 @@ public class FillerRoutines {
     }
 
     public static void pickRandomItemAndCalc(String[] args) {
-        int first = e.d(153);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(151);
         // Integer math, evaluated as (first * second) - (first / second), with the division
         // truncating toward zero. For example, first = 10 and second = 3 give 30 - 3 = 27. A
         // second of 0 throws ArithmeticException, and a large product wraps around silently.
@@ -1213,12 +1213,12 @@ public class FillerRoutines {
                 .format(calendar.getTime());
         ArrayList items = ListUtils.logAndListOf("log", dateString, "anticipate", "devotion",
                 "outlive integrity inexhaustible delicate feasibility numerical municipal erroneous");
-        e.z(items, "ankle", "sculpture", "finite", "integrate");
+        SharedHelpers.addAll(items, "ankle", "sculpture", "finite", "integrate");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "perfection", "duplicate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 178);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // first comes from the print call above, so its value follows whatever that helper
         // returns. A second of 0 would make the division throw ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -1250,8 +1250,8 @@ public class FillerRoutines {
         {
             System.out.println("ware capacitance maid stitch chain outsource sorrowful shrank isolate grind wind prejudice");
         }
-        int first = e.d(154);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(134);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This calendar is the instance returned by the labeled print above, not a fresh one, so
@@ -1287,7 +1287,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndRandom(116, System.out, "paralyze contribute exaggerate astronomy");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1346,8 +1346,8 @@ public class FillerRoutines {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(128);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(70);
         // The Date returned depends only on the helper; the shuffled list and the picked item do
         // not feed into it.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1378,7 +1378,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 155);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "compact";
     }
@@ -1431,8 +1431,8 @@ public class FillerRoutines {
     }
 
     public void shuffleListAndLogDate() {
-        int first = e.d(28);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(93);
         ArrayList items = ListUtils.printLabeledThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "estate", "individual");
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "lace", "acquaintance", "lathe"));
@@ -1459,7 +1459,7 @@ public class FillerRoutines {
     }
 
     public void checkDocumentaryTime() {
-        ArrayList items = e.p("caution", "fair", "integrity", "lobby", "remarkable");
+        ArrayList items = SharedHelpers.newArrayList("caution", "fair", "integrity", "lobby", "remarkable");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("documentary", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1484,9 +1484,9 @@ public class FillerRoutines {
     }
 
     public Date calculateDateFromRandom() {
-        int first = e.d(22);
-        int second = e.d(29);
-        // The result is an integer: 22 and 29 go to e.d, and then product minus truncated quotient
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(29);
+        // The result is an integer: 22 and 29 go to SharedHelpers.randomInt, and then product minus truncated quotient
         // is computed. A zero second operand would throw ArithmeticException.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1494,7 +1494,7 @@ public class FillerRoutines {
     public void checkInherentTime() {
         int first = ListUtils.printAndRandom(149, System.out,
                 "spectrum cylinder fell brood massive incidentally widespread disgrace impact decree");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -1515,7 +1515,7 @@ public class FillerRoutines {
         {
             System.out.println("elbow granite critical persist inaccessible govern champion stereo outsource awake thresh sympathetic junction");
         }
-        ArrayList items = e.p("slim", "dispatch", "foster", "twilight", "throne");
+        ArrayList items = SharedHelpers.newArrayList("slim", "dispatch", "foster", "twilight", "throne");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("donor", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1599,7 +1599,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.printThenListOf(System.out,
                 "countermeasure solidarity decisive impart entrepreneurship mast elevation shed thrifty forecast",
                 "evenly", "wildfire advantageous reliable spread", "membership");
-        e.z(items, "impose", "positively", "hollow", "dependant");
+        SharedHelpers.addAll(items, "impose", "positively", "hollow", "dependant");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("costume", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -1608,7 +1608,7 @@ public class FillerRoutines {
                         ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logAndRandom(57, "exotic", dateString, "insulator");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The throw is unconditional, so nothing after the logging above ever returns
@@ -1624,7 +1624,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printThenList(System.out,
                 "dismiss uphold gratitude intolerant overcharge publicize rapidity nourishment develop frankly",
                 "noted", "sincerity", "enforce");
-        e.z(items, "questionable", "approximately", "puzzling", "radiant");
+        SharedHelpers.addAll(items, "questionable", "approximately", "puzzling", "radiant");
         // "stiffness" is passed twice. Nothing here removes duplicates, so the list may hold
         // repeated words.
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "stiffness", "stiffness"));
@@ -1647,14 +1647,14 @@ public class FillerRoutines {
         {
             System.out.println("royalty detect launch vow tragedy comparable accumulate enrollment");
         }
-        int first = e.d(121);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void checkLiteracyAndThrow() {
-        int first = e.d(129);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(147);
         // The same arithmetic as elsewhere feeds the label. The returned time is then compared
         // with the live clock, so the message printed is not deterministic.
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out,
@@ -1688,12 +1688,12 @@ public class FillerRoutines {
 
     public void pickTelexAndDate() {
         ArrayList items = LogHelper.listOf("telex", "stray woodpecker", "hostile", "delegate", "taper");
-        e.z(items, "motive", "flat", "commitment", "nourishment");
+        SharedHelpers.addAll(items, "motive", "flat", "commitment", "nourishment");
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "extreme", "scorch", "context", "neutron"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndRandom(167, System.out, "hop alternate soy tempting competence");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -1722,7 +1722,7 @@ public class FillerRoutines {
         }
         Log.d("predominantly", "formidable attorney ankle transmission deliver signify closet isolation");
         int first = ListUtils.printAndRandom(60, System.out, "privilege Christ hazard competent");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1756,8 +1756,8 @@ public class FillerRoutines {
         {
             System.out.println("ingenuity compact predominant regenerative remarkable penalty provoke assume");
         }
-        ArrayList items = e.p("theatre", "underline", "filter", "inspire", "attorney");
-        e.z(items, "reimbursement", "yearn", "moderately", "deliberately");
+        ArrayList items = SharedHelpers.newArrayList("theatre", "underline", "filter", "inspire", "attorney");
+        SharedHelpers.addAll(items, "reimbursement", "yearn", "moderately", "deliberately");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("hardy", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1774,7 +1774,7 @@ public class FillerRoutines {
     }
 
     public String pickStiffnessAndDate() {
-        ArrayList items = e.p("stiffness", "subtle", "pipe", "groundless", "granite");
+        ArrayList items = SharedHelpers.newArrayList("stiffness", "subtle", "pipe", "groundless", "granite");
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "casualty", "architect", "battle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1782,8 +1782,8 @@ public class FillerRoutines {
                 "representative suicide track reckon fury bump seam cloudy needle");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(131);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("transverse formerly annually");
         Calendar calendar = Calendar.getInstance();
@@ -1795,8 +1795,8 @@ public class FillerRoutines {
     }
 
     public void calcUselessProduct() {
-        int first = e.d(169);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class FillerTasks {
          ;
       }
 
-      ArrayList list = e.p("reinforce", "alternate", "linger", "horn", "warning");
+      ArrayList list = SharedHelpers.newArrayList("reinforce", "alternate", "linger", "horn", "warning");
       // The items are added as an argument to the shuffle call, so they are in the list before the
       // shuffle runs and can be picked.
       ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "intelligent", "Mars", "mercury"));
@@ -90,8 +90,8 @@ public class FillerTasks {
       // The calculation uses int arithmetic. The division truncates: for x = 10 and y = 3 it gives
       // 30 - 3 = 27. It throws ArithmeticException if y is 0, and the product can overflow for
       // large inputs.
-      int x = e.d(114);
-      int y = e.d(24);
+      int x = SharedHelpers.randomInt(114);
+      int y = SharedHelpers.randomInt(24);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
       System.out.println("craft tuition baffle generate scandal proceeding strike respective privileged");
    }
@@ -142,7 +142,7 @@ public class FillerTasks {
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 141);
-      int y = e.d(96);
+      int y = SharedHelpers.randomInt(96);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
    }
 
@@ -151,7 +151,7 @@ public class FillerTasks {
     * "Failed". Output printed before the throw is already written.
     */
    public void pickRandomItemAndFail() {
-      ArrayList list = e.p("noted", "reserved", "challenge", "conservation", "prediction");
+      ArrayList list = SharedHelpers.newArrayList("noted", "reserved", "challenge", "conservation", "prediction");
       ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "negotiate", "over", "stillness"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -201,7 +201,7 @@ public class FillerTasks {
     * after printing.
     */
    public void shuffleListAndFail() {
-      ArrayList list = e.p("neighborhood", "superiority", "density", "controversy", "extinguish");
+      ArrayList list = SharedHelpers.newArrayList("neighborhood", "superiority", "density", "controversy", "extinguish");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -224,13 +224,13 @@ public class FillerTasks {
     * Returns the constant "olive" whatever was picked or printed.
     */
    public String buildListAndPickItem() {
-      int x = e.d(92);
-      int y = e.d(85);
+      int x = SharedHelpers.randomInt(92);
+      int y = SharedHelpers.randomInt(85);
       // The calculation result is printed by the same helper that returns the list, so it is
       // printed before any items are added.
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "overwhelm", "fascinate");
-      e.z(list, "inversely", "filth", "milestone", "plump");
-      e.z(list, "controversy", "unfold", "erect", "private");
+      SharedHelpers.addAll(list, "inversely", "filth", "milestone", "plump");
+      SharedHelpers.addAll(list, "controversy", "unfold", "erect", "private");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("confidential", list));
       PrintStream out = System.out;
       // The Calendar returned here is the one whose fields are overwritten by the date chain
@@ -254,15 +254,15 @@ public class FillerTasks {
       int nextInt = LogHelper.logDateAndRandom("smart",
             ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "alternatively", "toxic", "disproportionately replace").nextInt(109);
-      int y = e.d(160);
+      int y = SharedHelpers.randomInt(160);
       ListUtils.printCalculation(nextInt * y - nextInt / y, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 43; ++i) {
          ;
       }
 
-      ArrayList list = e.p("sovereign", "opposition", "regardless", "replacement", "splash");
-      e.z(list, "inflation", "over", "fabricate", "glory");
+      ArrayList list = SharedHelpers.newArrayList("sovereign", "opposition", "regardless", "replacement", "splash");
+      SharedHelpers.addAll(list, "inflation", "over", "fabricate", "glory");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("terrorist", list));
       PrintStream out = System.out;
       return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -277,14 +277,14 @@ public class FillerTasks {
          ;
       }
 
-      ArrayList list = e.p("penalty", "gorgeous", "wildfire", "impart", "jeopardize");
+      ArrayList list = SharedHelpers.newArrayList("penalty", "gorgeous", "wildfire", "impart", "jeopardize");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("qualitative", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       int x = ListUtils.logDateAndRandomInt(152, "obligation",
             ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "enclosure");
-      int y = e.d(95);
+      int y = SharedHelpers.randomInt(95);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
       return LogHelper.printAndDate(System.out, "affiliation overlap fixture monopoly personality transverse consent fake ass engage");
    }
@@ -294,7 +294,7 @@ public class FillerTasks {
       int x = ListUtils.logDateAndRandomInt(165, "entail",
             ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "witty");
-      int y = e.d(166);
+      int y = SharedHelpers.randomInt(166);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
    }
 
@@ -330,11 +330,11 @@ public class FillerTasks {
             ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "nucleus", "cooperative",
             "sociology flavour log adverse windy stereotype degrade overwhelm analogy chronic");
-      e.z(list, "violation", "popularity", "soften", "amplitude");
+      SharedHelpers.addAll(list, "violation", "popularity", "soften", "amplitude");
       ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "collaborate", "grasshopper", "suppress", "Christian"));
       PrintStream out = System.out;
       int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 122);
-      int y = e.d(149);
+      int y = SharedHelpers.randomInt(149);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
    }
 
@@ -362,8 +362,8 @@ public class FillerTasks {
          ;
       }
 
-      int x = e.d(25);
-      int y = e.d(60);
+      int x = SharedHelpers.randomInt(25);
+      int y = SharedHelpers.randomInt(60);
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "damn", "interactive");
       ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "indicative", "dealer", "correctly"));
       PrintStream out = System.out;
@@ -393,8 +393,8 @@ public class FillerTasks {
    }
 
    public void shuffleAndFailWithLog() {
-      int x = e.d(99);
-      int y = e.d(91);
+      int x = SharedHelpers.randomInt(99);
+      int y = SharedHelpers.randomInt(91);
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "undertaking", "network");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
@@ -418,10 +418,10 @@ public class FillerTasks {
     * Ends by logging, with no exception, unlike the sibling methods that fill and pick a list.
     */
    public void pickItemAndCompareTime() {
-      int x = e.d(182);
-      int y = e.d(50);
+      int x = SharedHelpers.randomInt(182);
+      int y = SharedHelpers.randomInt(50);
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "wring", "proficient");
-      e.z(list, "incidentally", "missionary", "everlasting", "endanger");
+      SharedHelpers.addAll(list, "incidentally", "missionary", "everlasting", "endanger");
       ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "geometrical", "hack"));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -443,8 +443,8 @@ public class FillerTasks {
     * The calculation has the same truncating division and zero-divisor caveat as above.
     */
    public void computeAndLogKidnap() {
-      int x = e.d(119);
-      int y = e.d(31);
+      int x = SharedHelpers.randomInt(119);
+      int y = SharedHelpers.randomInt(31);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 56; ++i) {
@@ -512,7 +512,7 @@ public class FillerTasks {
       int nextInt = LogHelper.logDateAndRandom("quantitative",
             ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "usage", "cater", "conservative representative remove pirate").nextInt(157);
-      int y = e.d(158);
+      int y = SharedHelpers.randomInt(158);
       ListUtils.printCalculation(nextInt * y - nextInt / y, System.out, "Useless calculation: ");
    }
 
@@ -529,7 +529,7 @@ public class FillerTasks {
       Log.d("uproar", "magnify mall");
       ArrayList list = ListUtils.printAndListOf(System.out, "waitress beforehand province hesitate value whisper ion", "tack", "govern",
             "restrict");
-      e.z(list, "everlasting", "diagnose", "lever", "peculiar");
+      SharedHelpers.addAll(list, "everlasting", "diagnose", "lever", "peculiar");
       // "tangle" is passed twice, so the list may hold duplicates, which raises the chance of
       // picking that word.
       ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "garage", "tangle", "desert", "tangle"));
@@ -564,8 +564,8 @@ public class FillerTasks {
          ;
       }
 
-      int x = e.d(85);
-      int y = e.d(188);
+      int x = SharedHelpers.randomInt(85);
+      int y = SharedHelpers.randomInt(188);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
       try {
@@ -579,7 +579,7 @@ public class FillerTasks {
     * The returned Date comes from printCalculationAndDate, after the calculation has been printed.
     */
    public Date pickItemAndComputeDate() {
-      ArrayList list = e.p("enclosure", "rigorous", "geographical", "foster", "bridge");
+      ArrayList list = SharedHelpers.newArrayList("enclosure", "rigorous", "geographical", "foster", "bridge");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("barley", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -590,7 +590,7 @@ public class FillerTasks {
             .format(calendar.getTime()), "vowel", "stairway", "scan harness garage correlation expansion geology");
       int x = ListUtils.printAndRandomInt(52, System.out,
             "brilliant poll commentator intellect beforehand induction notify mistress cornerstone symptom");
-      int y = e.d(33);
+      int y = SharedHelpers.randomInt(33);
       return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
    }
 
@@ -606,7 +606,7 @@ public class FillerTasks {
       int x = ListUtils.logDateAndRandomInt(44, "exert",
             ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "specification");
-      int y = e.d(133);
+      int y = SharedHelpers.randomInt(133);
       ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
    }
 
@@ -616,7 +616,7 @@ public class FillerTasks {
     */
    public void shuffleAndPrintItem() {
       ArrayList list = ListUtils.printAndListOf(System.out, "hinge", "barley", "tough", "chronic");
-      e.z(list, "longitude", "postdoctoral", "energetic", "end");
+      SharedHelpers.addAll(list, "longitude", "postdoctoral", "energetic", "end");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("dwell", list));
       PrintStream out = System.out;
       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -643,8 +643,8 @@ public class FillerTasks {
     public static void printArithmeticNoise(String[] args) {
         // If b is zero, a / b throws ArithmeticException before anything is printed. Otherwise a /
         // b is integer division, so 7 / 2 gives 3. a * b is int arithmetic and wraps on overflow.
-        int a = e.d(199);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(199);
         ListUtils.printCalcThenLines(a * b - a / b, System.out, "Useless calculation: ", "propagation",
                 "motel sway precede persist scratch between gown urgent");
         System.out.println("dessert designate butt convict");
@@ -668,7 +668,7 @@ public class FillerTasks {
             // dummy loop
         }
         int a = ListUtils.logThenRandomInt(154, "clamp", "loosely");
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("extravagant wade religion overlook biodiversity landmark platform opium simultaneously modesty");
         return;
@@ -794,22 +794,22 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOfFive("facility",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fatigue", "orient", "amusement");
-        e.z(items, "sheer", "momentum", "evaluation", "forge");
+        SharedHelpers.addAll(items, "sheer", "momentum", "evaluation", "forge");
         // Arguments are evaluated left to right, so addFourThenRandom runs before shuffleList.
         // Whatever it adds to items is already in the list when the shuffle happens.
         ListUtils.shuffleList(items, LogHelper.addFourThenRandom(items, "dare", "strategy", "quantify", "implement"));
         PrintStream out = System.out;
         // The item is drawn after the shuffle, from the list including the added entries.
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 138);
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("wonder sensor");
         return "cartoon";
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList items = e.p("regulation", "evolution", "grease", "olive", "obstinate");
-        e.z(items, "alert", "jewellery", "environmental", "vary");
+        ArrayList items = SharedHelpers.newArrayList("regulation", "evolution", "grease", "olive", "obstinate");
+        SharedHelpers.addAll(items, "alert", "jewellery", "environmental", "vary");
         // addTwoThenRandom runs before the shuffle because of argument evaluation order. Its two
         // strings are therefore part of what gets shuffled and picked.
         ListUtils.shuffleList(items, ListUtils.addTwoThenRandom(items, "enormous", "ideologically"));
@@ -818,19 +818,19 @@ public class FillerTasks {
                 "particle flee defect tackle integrity thrifty standardize");
         int a = ListUtils.printThenRandomInt(39, System.out,
                 "inherit composition prevalent interpretation rhetorical detective succession arrogant resident");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return;
     }
 
     public void sortAndPrintDate() {
-        ArrayList items = e.p("identical", "suspicious", "stammer", "mountainous", "threshold");
+        ArrayList items = SharedHelpers.newArrayList("identical", "suspicious", "stammer", "mountainous", "threshold");
         // addOneThenRandom takes the string before the list, unlike the other add helpers. Keep
         // that argument order when editing.
         ListUtils.shuffleList(items, ListUtils.addOneThenRandom("mock", items));
         PrintStream out = System.out;
         int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 153);
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // The Calendar returned here is the one the date chain below mutates and formats. It is
         // not a fresh getInstance().
         Calendar cal = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -846,7 +846,7 @@ public class FillerTasks {
      */
     public void computeAndThrow() {
         int a = ListUtils.printThenRandomInt(137, System.out, "sorrowful excess vessel insignificant bid exemplify");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -859,8 +859,8 @@ public class FillerTasks {
      * The returned Date comes from printItemThenDate, which also prints the picked item.
      */
     public Date shuffleAndPickItem() {
-        ArrayList items = e.p("shrewd", "masculine", "chronicle", "literary", "whisker");
-        e.z(items, "constraint", "rigid", "prevalent", "fixture");
+        ArrayList items = SharedHelpers.newArrayList("shrewd", "masculine", "chronicle", "literary", "whisker");
+        SharedHelpers.addAll(items, "constraint", "rigid", "prevalent", "fixture");
         ListUtils.shuffleList(items, ListUtils.addTwoThenRandom(items, "reinforce", "randomly"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -870,8 +870,8 @@ public class FillerTasks {
      * Returns "deprive" after all output is done.
      */
     public String printDateAndPickRandom() {
-        int a = e.d(181);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(181);
+        int b = SharedHelpers.randomInt(83);
         Calendar cal = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logWithSuffix("modernize",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -903,8 +903,8 @@ public class FillerTasks {
         for (int i = 0; i < 17; i++) {
             // dummy loop
         }
-        int a = e.d(193);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("Buddhism mournful yield offense flavour terrify implement dentist");
         Calendar cal = Calendar.getInstance();
@@ -914,8 +914,8 @@ public class FillerTasks {
     }
 
     public void compareTimeAndPrintList() {
-        int a = e.d(61);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(78);
         Calendar cal = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // t comes from logThenTime, not directly from currentTimeMillis, so the three-way
         // comparison below is measured against that value.
@@ -933,7 +933,7 @@ public class FillerTasks {
         for (int i = 0; i < 77; i++) {
             // dummy loop
         }
-        ArrayList items = e.p("capital", "admiration", "pacific", "singular", "worship");
+        ArrayList items = SharedHelpers.newArrayList("capital", "admiration", "pacific", "singular", "worship");
         ListUtils.shuffleList(items, LogHelper.addFourThenRandom(items, "deficient", "suspicious", "glory", "reckon"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -947,7 +947,7 @@ public class FillerTasks {
         int a = ListUtils.logDateThenRandomInt(21, "finance",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "hurricane");
-        int b = e.d(52);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return;
     }
@@ -963,8 +963,8 @@ public class FillerTasks {
     }
 
     public String printCalculation() {
-        int a = e.d(70);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         return "skip";
     }
@@ -992,12 +992,12 @@ public class FillerTasks {
      * print.
      */
     public void computeListAndCompareTime() {
-        int a = e.d(82);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(115);
         // The list starts with the two strings passed after the calculation label. The four from
-        // e.z and the two from addTwoThenRandom are added later, before the shuffle.
+        // SharedHelpers.addAll and the two from addTwoThenRandom are added later, before the shuffle.
         ArrayList items = ListUtils.printCalcThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "slack", "resolute");
-        e.z(items, "frantic", "clash", "amplitude", "markedly");
+        SharedHelpers.addAll(items, "frantic", "clash", "amplitude", "markedly");
         ListUtils.shuffleList(items, ListUtils.addTwoThenRandom(items, "simultaneous", "peel"));
         PrintStream out = System.out;
         long t = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1024,14 +1024,14 @@ public class FillerTasks {
         for (int i = 0; i < 38; i++) {
             // dummy loop
         }
-        ArrayList items = e.p("suburban", "denote", "net", "stillness", "reserve");
+        ArrayList items = SharedHelpers.newArrayList("suburban", "denote", "net", "stillness", "reserve");
         ListUtils.shuffleList(items, LogHelper.addFourThenRandom(items, "conception", "audience", "tone", "perfect"));
         PrintStream out = System.out;
         // The Random returned by printItemLogThenRandom is used only for this one nextInt(178)
         // call, giving a value from 0 to 177.
         int a = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "interracial", "essential collide bazaar lighter markedly kidnap unpaid").nextInt(178);
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         Calendar cal = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         long t = ListUtils.logThenTime("stove",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1101,9 +1101,9 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOfFive("oblige",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "retard", "merit", "impart");
-        // Two e.z calls in a row add two separate groups of four strings before the shuffle.
-        e.z(items, "disposal", "overlap", "cater", "incompatibility");
-        e.z(items, "perpetual", "sensor", "upgrade", "cruise");
+        // Two SharedHelpers.addAll calls in a row add two separate groups of four strings before the shuffle.
+        SharedHelpers.addAll(items, "disposal", "overlap", "cater", "incompatibility");
+        SharedHelpers.addAll(items, "perpetual", "sensor", "upgrade", "cruise");
         // The list is shuffled and picked from only after all additions are made.
         ListUtils.shuffleList(items, ListUtils.addOneThenRandom("accustom", items));
         PrintStream out = System.out;
@@ -1125,7 +1125,7 @@ public class FillerTasks {
         for (int i = 0; i < 16; i++) {
             // dummy loop
         }
-        ArrayList items = e.p("impart", "simultaneous", "architect", "questionable", "shot");
+        ArrayList items = SharedHelpers.newArrayList("impart", "simultaneous", "architect", "questionable", "shot");
         ListUtils.shuffleList(items, ListUtils.addThreeThenRandom(items, "hoist", "shrub", "recruit"));
         PrintStream out = System.out;
         // The Calendar used for the date chain comes from printItemThenCalendar, after the pick is
@@ -1170,13 +1170,13 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) {
             // dummy loop
         }
-        int a = e.d(65);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(128);
         Calendar cal = LogHelper.printCalcThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("diversion",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "emphasize", "rigid", "embarrass");
-        e.z(items, "association", "pave", "clash", "decline");
+        SharedHelpers.addAll(items, "association", "pave", "clash", "decline");
         ListUtils.shuffleList(items, ListUtils.addThreeThenRandom(items, "pipe", "originate", "inject"));
         PrintStream out = System.out;
         long t = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,8 +34,8 @@ public class FillerTasks2 {
 		for(; i < 30; i++) {
 		}
 		
-		int first = e.d(105);
-		int second = e.d(122);
+		int first = SharedHelpers.randomInt(105);
+		int second = SharedHelpers.randomInt(122);
 		// In first*second - first/second the division is integer division and truncates toward
 		// zero; for example 7*2 - 7/2 = 14 - 3 = 11. A zero second throws ArithmeticException, and
 		// a large product wraps around silently in int arithmetic.
@@ -53,7 +53,7 @@ public class FillerTasks2 {
 		
 		// The list is shuffled first and an item is then drawn with a separate Random, so the
 		// choice does not depend on one generator alone.
-		ArrayList<String> items = e.p("bacterium", "coffin", "obligation", "deliberate", "blue");
+		ArrayList<String> items = SharedHelpers.newArrayList("bacterium", "coffin", "obligation", "deliberate", "blue");
 		ListUtils.shuffle(items, new Random());
 		String item = (String) ListUtils.randomItem(items, new Random());
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -68,7 +68,7 @@ public class FillerTasks2 {
 
 	public Date pickRandomDate() {
 		ArrayList<String> items = LogHelper.logAndBuildList("remove", "capacitor session vicinity stockbroker whoever substance luminous", "deprive", "decisive", "discriminate");
-		e.z(items, "representative", "obstacle", "uninformed", "rectangle");
+		SharedHelpers.addAll(items, "representative", "obstacle", "uninformed", "rectangle");
 		// The Random passed to shuffle comes from the helper call, which also receives the list
 		// and an extra word. That helper runs before shuffle starts.
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("violate", items));
@@ -87,7 +87,7 @@ public class FillerTasks2 {
 		else
 			System.out.println("extreme fantastic zinc scare pirate geometrical discriminate breakfast scholarship excessive theft persistent erect embassy");
 		ArrayList<String> items = LogHelper.logAndBuildList("industrious", "torpedo jerk exert clutch", "extinguish", "orient", "momentary");
-		e.z(items, "shrewd", "convince", "ass", "singular");
+		SharedHelpers.addAll(items, "shrewd", "convince", "ass", "singular");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "inlet", "rhythm", "suspend", "successively"));
 		// The cast assumes randomItem returns a String. Any other element type throws
 		// ClassCastException here.
@@ -99,8 +99,8 @@ public class FillerTasks2 {
 		for(; i < 36; i++) {
 		}
 		
-		int first = e.d(30);
-		int second = e.d(54);
+		int first = SharedHelpers.randomInt(30);
+		int second = SharedHelpers.randomInt(54);
 		ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
 		
 		System.out.println("float urge tangle");
@@ -122,24 +122,24 @@ public class FillerTasks2 {
 
 	public Date computeDate() {
 		int first = ListUtils.printAndRandomInt(16, System.out, "recruiter qualification");
-		int second = e.d(168);
+		int second = SharedHelpers.randomInt(168);
 		// The same integer rules apply: the division truncates, a zero second throws, and an
 		// overflowing product wraps.
 		return ListUtils.printCalculationAndDate(first*second - first/second, System.out, "Useless calculation: ");
 	}
 
 	public Date pickAndBuildDate() {
-		ArrayList<String> items = e.p("odds", "muse", "aerospace", "overflow", "expedition");
+		ArrayList<String> items = SharedHelpers.newArrayList("odds", "muse", "aerospace", "overflow", "expedition");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("foam", items));
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 102);
-		int second = e.d(99);
+		int second = SharedHelpers.randomInt(99);
 		Calendar calendar = LogHelper.printCalculationLogAndCalendar(first*second - first/second, System.out, "Useless calculation: ", "stagger", "politics optimism undertaking shortcut fossil");
 		return LogHelper.logAndDate("reside", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant");
 	}
 
 	public Date buildCurrentDate() {
-		int first = e.d(26);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(26);
+		int second = SharedHelpers.randomInt(193);
 		// The calculation value is computed before the list helper runs, so a zero divisor fails
 		// before any list is built.
 		ArrayList<String> items = ListUtils.printCalculationAndList(first*second - first/second, System.out, "Useless calculation: ", "ample", "motive");
@@ -166,7 +166,7 @@ public class FillerTasks2 {
 		else
 			System.out.println("exceed slave tact amusement");
 		ArrayList<String> items = LogHelper.logAndBuildList("illiterate", "frantic echo", "peril", "shameful", "flank");
-		e.z(items, "combustion", "expertise", "extraordinarily", "supersonic");
+		SharedHelpers.addAll(items, "combustion", "expertise", "extraordinarily", "supersonic");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("magician", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		
@@ -214,7 +214,7 @@ public class FillerTasks2 {
 		// The date text is formatted before logAndRandomInt runs, because method arguments are
 		// evaluated before the call.
 		int first = ListUtils.logAndRandomInt(34, "grip", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "matter");
-		int second = e.d(166);
+		int second = SharedHelpers.randomInt(166);
 		ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
 	}
 
@@ -228,7 +228,7 @@ public class FillerTasks2 {
 		else
 			System.out.println("gown justifiable deputy skip profound incompetence fuss kit undertaking erect steady purchase brilliant hostess virus");
 		int first = ListUtils.printAndRandomInt(42, System.out, "smuggle distinctly maturity");
-		int second = e.d(133);
+		int second = SharedHelpers.randomInt(133);
 		// The calendar returned here, not a fresh instance, is the one the year, month and date
 		// helpers change in the next line.
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first*second - first/second, System.out, "Useless calculation: ");
@@ -242,8 +242,8 @@ public class FillerTasks2 {
 	}
 
 	public Date randomDateAndList() {
-		int first = e.d(77);
-		int second = e.d(120);
+		int first = SharedHelpers.randomInt(77);
+		int second = SharedHelpers.randomInt(120);
 		Calendar calendar = LogHelper.printCalculationAndCalendar(first*second - first/second, System.out, "Useless calculation: ");
 		LogHelper.log("confidential", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "visit");
 		System.out.println("prohibition waggon fertilizer arrogant philosophy glory indicate imitation illusion");
@@ -259,13 +259,13 @@ public class FillerTasks2 {
 	}
 
 	public void printCalculation() {
-		int first = e.d(118);
-		int second = e.d(21);
+		int first = SharedHelpers.randomInt(118);
+		int second = SharedHelpers.randomInt(21);
 		ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomAndCompare() {
-		ArrayList<String> items = e.p("steady", "clause", "abuse", "essential", "distinct");
+		ArrayList<String> items = SharedHelpers.newArrayList("steady", "clause", "abuse", "essential", "distinct");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "panic", "proper", "paradox"));
 		// The time to compare is taken from the helper's return value, not from a clock read in
 		// this method.
@@ -305,7 +305,7 @@ public class FillerTasks2 {
 			System.out.println("integrity versatile specific sorrowful strip fastener pose foster desolate hesitate Buddhism");
 		else
 			System.out.println("pursue flaw magistrate scout guard cape homely fabric astronomy ideology whitewash");
-		ArrayList<String> items = e.p("fill", "subscription", "convert", "embarrass", "cloudy");
+		ArrayList<String> items = SharedHelpers.newArrayList("fill", "subscription", "convert", "embarrass", "cloudy");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("strange", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		
@@ -338,7 +338,7 @@ public class FillerTasks2 {
 
 	public void printListAndTime() {
 		ArrayList<String> items = LogHelper.logAndBuildList("Thanksgiving", "reckless layman clarify embroidery", "bribe", "insufficient", "unpaid");
-		e.z(items, "detective", "abolition", "comply", "reconcile");
+		SharedHelpers.addAll(items, "detective", "abolition", "comply", "reconcile");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "battle", "ingenuity", "poultry"));
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		LogHelper.log("carry", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strait");
@@ -398,14 +398,14 @@ public class FillerTasks2 {
 			System.out.println("dissolve breed responsible contribution engagement transition petty reverse household disorder suitcase carry undertake");
 		else
 			System.out.println("resolute pantry elliptical tedious orchestra");
-		ArrayList<String> items = e.p("bitter", "thrilling", "contamination", "subsidy", "abuse");
+		ArrayList<String> items = SharedHelpers.newArrayList("bitter", "thrilling", "contamination", "subsidy", "abuse");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "unexpected", "incidentally", "wedge", "underlying"));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "orient", "trivial moor excessively distortion robbery Roman");
 	}
 
 	public void printShuffledRandom() {
 		ArrayList<String> items = LogHelper.logAndBuildList("craft", "persistent yearn sponsor prejudice environmental ambitious blue stainless corrosion humanity", "everlasting", "remove", "personality");
-		e.z(items, "reproduce", "pickle", "scarlet", "skeptical");
+		SharedHelpers.addAll(items, "reproduce", "pickle", "scarlet", "skeptical");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("subscription", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 	}
@@ -415,7 +415,7 @@ public class FillerTasks2 {
 		// The formatted date is one of the arguments used to build the list, so the calendar is
 		// adjusted before the list exists.
 		ArrayList<String> items = ListUtils.logAndList("essential", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "scout", "nourishment", "expectation");
-		e.z(items, "motel", "agreeable", "ongoing", "robust");
+		SharedHelpers.addAll(items, "motel", "agreeable", "ongoing", "robust");
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "twist", "intake", "gossip"));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "prohibition", "contradict");
 	}
@@ -423,15 +423,15 @@ public class FillerTasks2 {
 	public String printDurationAndList() {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logAndRandomInt(188, "undertaking", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hostess");
-		int second = e.d(114);
+		int second = SharedHelpers.randomInt(114);
 		ListUtils.printCalculationAndLog(first*second - first/second, System.out, "Useless calculation: ", "incorporate", "drastic format murmur jealousy tangle endow intermediate fake handle annually");
 		
 		int i = 0;
 		for(; i < 2; i++) {
 		}
 		
-		ArrayList<String> items = e.p("check", "velocity", "regarding", "infectious", "determine");
-		e.z(items, "bruise", "revenue", "philosophy", "bearing");
+		ArrayList<String> items = SharedHelpers.newArrayList("check", "velocity", "regarding", "infectious", "determine");
+		SharedHelpers.addAll(items, "bruise", "revenue", "philosophy", "bearing");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("correspondence", items));
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		if(System.currentTimeMillis() < time)
@@ -449,8 +449,8 @@ public class FillerTasks2 {
 		for(; i < 29; i++) {
 		}
 		
-		int first = e.d(191);
-		int second = e.d(126);
+		int first = SharedHelpers.randomInt(191);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");
 	}
 
@@ -458,10 +458,10 @@ public class FillerTasks2 {
 		Calendar calendar = Calendar.getInstance();
 		// As above, the date string is fixed before logAndStartList runs.
 		ArrayList<String> items = ListUtils.logAndStartList("vein", ListUtils.setFieldAndFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNext(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNext(41, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tape", "offence", "rate civilian");
-		e.z(items, "tropic", "erect", "unlock", "shot");
+		SharedHelpers.addAll(items, "tropic", "erect", "unlock", "shot");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("complaint", items));
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 142);
-		int second = e.d(61);
+		int second = SharedHelpers.randomInt(61);
 		// The same integer rules apply: the division truncates, a zero second throws, and an
 		// overflowing product wraps.
 		ListUtils.printResult(first*second - first/second, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,9 +40,9 @@ public class NoiseGenerator {
         String format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("erect", format, "pumpkin");
         int first = ListUtils.printAndRandom(94, System.out, "overstate stiff regain");
-        // The expression below divides by second. If e.d ever returned 0 here, an
+        // The expression below divides by second. If SharedHelpers.randomInt ever returned 0 here, an
         // ArithmeticException would end the method before anything is printed.
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         // The product is computed in int, so a large first or second wraps around silently instead
         // of failing. For example, 94 * 146 - 94 / 146 gives 13724 - 0 = 13724 when both values
         // are at their literal sizes.
@@ -77,8 +77,8 @@ public class NoiseGenerator {
         }
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. For example, 107 / 167 gives 0.
-        int first = e.d(107);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "destination", "reproduction accountant unfold convincing printer");
         System.out.println("perfection interpretation");
     }
@@ -114,8 +114,8 @@ public class NoiseGenerator {
     }
 
     public void runRandomReport() {
-        int first = e.d(167);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(11);
         // The returned long is used below as the reference time, in place of a fresh
         // currentTimeMillis read.
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class NoiseGenerator {
         }
         // The list is built, shuffled and sampled locally. Nothing from it leaves the method
         // except the printed line.
-        ArrayList list = e.p("Jupiter", "dismay", "capability", "flush", "linear");
+        ArrayList list = SharedHelpers.newArrayList("Jupiter", "dismay", "capability", "flush", "linear");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int month = ListUtils.setRandomYear(30, 1970, calendar, 1, 12);
@@ -148,8 +148,8 @@ public class NoiseGenerator {
     }
 
     public void printRandomList() {
-        int first = e.d(199);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(150);
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("velocity pedestrian duplicate program glider tower grave mop contend moist");
@@ -177,7 +177,7 @@ public class NoiseGenerator {
         int day = ListUtils.setMonthAndRandomDay(currentCalendar, 2, month, 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(currentCalendar, 5, day, "yyyy-MM-dd").format(currentCalendar.getTime());
         int randomValue = ListUtils.logDateAndRandom(121, "deafen", formattedDate, "election");
-        int counterValue = e.d(183);
+        int counterValue = SharedHelpers.randomInt(183);
         // The caller receives whatever Date printValueLogAndGetDate yields. The int expression is
         // only passed in for printing.
         return LogHelper.printValueLogAndGetDate((randomValue * counterValue) - (randomValue / counterValue), System.out, "Useless calculation: ", "installment", "decent bridle breakthrough instrumental stagger moderately sexism motel conserve");
@@ -195,8 +195,8 @@ public class NoiseGenerator {
         Log.d("prompt", "bull astonishment refinery jean");
         for (int i = 0; i < 8; i++) {
         }
-        int first = e.d(185);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -212,8 +212,8 @@ public class NoiseGenerator {
         Log.d("puppy", "video decline isolate validity irrelevant tasteless calculation");
         for (int i = 0; i < 41; i++) {
         }
-        int first = e.d(194);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         // This always returns the same literal, whatever the branches above printed.
         return "inanimate";
@@ -226,12 +226,12 @@ public class NoiseGenerator {
     }
 
     public Date pickDateAfterShuffle() {
-        ArrayList list = e.p("magnify", "upgrade", "appropriate", "contention", "astronomy");
+        ArrayList list = SharedHelpers.newArrayList("magnify", "upgrade", "appropriate", "contention", "astronomy");
         // The Random used for the shuffle comes from a call that also receives the list, so the
         // list may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wrinkle", list));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 138);
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "present", "predict dessert dynamo magnify drawback");
         for (int i = 0; i < 17; i++) {
         }
@@ -275,8 +275,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcAndStatus() {
-        int first = e.d(162);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printValueAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "maid", "similarity endorsement aggravate box vitamin column qualification rate");
         System.out.println("bourgeois antenna deem exile adjustable circulation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -293,11 +293,11 @@ public class NoiseGenerator {
 
     public void throwAfterShuffle() {
         int first = ListUtils.printAndRandom(123, System.out, "incredible gigantic quarterly institution strange concrete chill resignation spherical greedy");
-        int second = e.d(120);
-        // The list printed and created here is then extended by e.z and by addTwoAndNewRandom
+        int second = SharedHelpers.randomInt(120);
+        // The list printed and created here is then extended by SharedHelpers.addAll and by addTwoAndNewRandom
         // before the shuffle, so the order of these steps decides which items can be drawn.
         ArrayList list = ListUtils.printValueLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "underlying", "veto");
-        e.z(list, "latent", "pipe", "primitive", "prioritize");
+        SharedHelpers.addAll(list, "latent", "pipe", "primitive", "prioritize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "approach", "fright"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Every path reaches this point, so the method always ends with a RuntimeException after
@@ -318,7 +318,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("dynamics", "bureaucracy", "mature", "illiterate", "segregation");
+        ArrayList list = SharedHelpers.newArrayList("dynamics", "bureaucracy", "mature", "illiterate", "segregation");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
@@ -327,7 +327,7 @@ public class NoiseGenerator {
 
     public String shuffleAndPickLabel() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "devotion neglect unethical", "puppy", "abandonment", "accessory");
-        e.z(list, "muscular", "environmental", "generalization", "session");
+        SharedHelpers.addAll(list, "muscular", "environmental", "generalization", "session");
         // The four extra words are handed to the call that also creates the Random, so they are
         // supplied before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wasteful", "row", "remove", "responsibility"));
@@ -344,7 +344,7 @@ public class NoiseGenerator {
         int day = ListUtils.setMonthAndRandomDay(currentCalendar, 2, month, 28, 1);
         String formattedDate = ListUtils.setDayAndGetFormat(currentCalendar, 5, day, "yyyy-MM-dd").format(currentCalendar.getTime());
         int randomValue = ListUtils.logDateAndRandom(20, "detective", formattedDate, "surplus");
-        int outcome = e.d(68);
+        int outcome = SharedHelpers.randomInt(68);
         long result = LogHelper.printValueLogAndGetTime((randomValue * outcome) - (randomValue / outcome), System.out, "Useless calculation: ", "legislation", "stereo gather successor cater barley sovereign distract fabricate deserve crush");
         if (System.currentTimeMillis() < result) {
             System.out.println("novel prematurely integrity industrious bachelor cradle freshen visualize priceless symmetry approach bribe indulge radiator");
@@ -355,8 +355,8 @@ public class NoiseGenerator {
         }
         for (int i = 0; i < 77; i++) {
         }
-        ArrayList sampleList = e.p("module", "suspect", "curly", "diagnose", "assumption");
-        e.z(sampleList, "conception", "inversely", "Christ", "quartz");
+        ArrayList sampleList = SharedHelpers.newArrayList("module", "suspect", "curly", "diagnose", "assumption");
+        SharedHelpers.addAll(sampleList, "conception", "inversely", "Christ", "quartz");
         ListUtils.shuffle(sampleList, ListUtils.addTwoAndNewRandom(sampleList, "crab", "shareholder"));
         // The returned Date comes from the call that prints the chosen item, after all the
         // shuffling and logging above.
@@ -379,8 +379,8 @@ public class NoiseGenerator {
     }
 
     public Date scheduleAndGetDate() {
-        int first = e.d(138);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(11);
         // The calendar that receives the random date comes from this printing call rather than
         // from Calendar.getInstance.
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -396,7 +396,7 @@ public class NoiseGenerator {
     }
 
     public String runAndGetStatus() {
-        ArrayList list = e.p("prescription", "overflow", "complicated", "wrestle", "excessive");
+        ArrayList list = SharedHelpers.newArrayList("prescription", "overflow", "complicated", "wrestle", "excessive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cement", list));
         // The calendar that is set below is the one returned here, so the logged date depends on
         // this call's result.
@@ -405,7 +405,7 @@ public class NoiseGenerator {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String format = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandom(24, "cooperative", format, "unlock");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("garlic ambiguous poll bankrupt");
@@ -427,8 +427,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("institution extinct inference reluctance punch decorative alignment resist");
         }
-        int first = e.d(125);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("initial consultation correlation mast grant conceive forge presidency");
         Calendar instance = Calendar.getInstance();
@@ -438,8 +438,8 @@ public class NoiseGenerator {
     }
 
     public Date getAnticipatedDate() {
-        int first = e.d(17);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(153);
         long time = ListUtils.printValueAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("species gap hostility whisper");
@@ -462,15 +462,15 @@ public class NoiseGenerator {
     }
 
     public void printCountedCalc() {
-        // The expression below divides by second, so a zero from e.d(115) would throw an
+        // The expression below divides by second, so a zero from SharedHelpers.randomInt(115) would throw an
         // ArithmeticException before anything is printed.
         int first = ListUtils.logAndRandom(31, "shipment", "commitment glider");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printValue((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomCheck() {
-        ArrayList list = e.p("amusement", "cement", "sting", "overturn", "filth");
+        ArrayList list = SharedHelpers.newArrayList("amusement", "cement", "sting", "overturn", "filth");
         ListUtils.shuffle(list, new Random());
         // The reference time for the comparison below is the value returned by the call that
         // prints the drawn item.

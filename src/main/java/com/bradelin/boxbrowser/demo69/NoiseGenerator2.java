@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -61,15 +61,15 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomListCalc(String[] args) {
-        int a = e.d(100);
-        int b = e.d(155);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(155);
         // The arithmetic uses int, so a * b can overflow and wrap. a / b is integer division and
         // throws ArithmeticException if b is zero.
         ArrayList<String> list = ListUtils.printCalcThenList(a * b - a / b, System.out, "Useless calculation: ", "vault", "grip");
 
-        e.z(list, "deficient", "lipstick", "duplicate", "notoriously");
+        SharedHelpers.addAll(list, "deficient", "lipstick", "duplicate", "notoriously");
 
-        e.z(list, "expertise", "relevant", "conservative", "controversial");
+        SharedHelpers.addAll(list, "expertise", "relevant", "conservative", "controversial");
 
         // The list is filled by ListUtils before shuffle receives it, so the Random passed to
         // shuffle is obtained only after "incidence" has gone through addOneRandom.
@@ -88,7 +88,7 @@ public class NoiseGenerator2 {
             // No operation
         }
 
-        ArrayList<String> transformed = e.p("optimism", "halve", "meditate", "derivation", "robbery");
+        ArrayList<String> transformed = SharedHelpers.newArrayList("optimism", "halve", "meditate", "derivation", "robbery");
 
         ListUtils.shuffle(transformed, ListUtils.addThreeRandom(transformed, "composite", "stem", "stove"));
 
@@ -125,8 +125,8 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomWord() {
-        ArrayList<String> list = e.p("denounce", "cock", "detach", "kit", "overthrow");
-        e.z(list, "qualify", "memorize", "watt", "laundry");
+        ArrayList<String> list = SharedHelpers.newArrayList("denounce", "cock", "detach", "kit", "overthrow");
+        SharedHelpers.addAll(list, "qualify", "memorize", "watt", "laundry");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "incorporate", "novel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -172,8 +172,8 @@ public class NoiseGenerator2 {
 
     public void printCalcAndList() {
         int c, d;
-        c = e.d(90);
-        d = e.d(108);
+        c = SharedHelpers.randomInt(90);
+        d = SharedHelpers.randomInt(108);
         // c / d is integer division, so it throws ArithmeticException if d is zero. For example, c
         // = 7 and d = 3 gives 7 * 3 - 2 = 19.
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
@@ -191,16 +191,16 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("chronicle bed repel reverse appreciation faultless notably pant regarding productivity mournful Roman crucial alignment");
         }
-        ArrayList<String> buffer = e.p("recommendation", "stitch", "flat", "boiler", "massive");
-        e.z(buffer, "courageous", "granite", "electrode", "degrade");
+        ArrayList<String> buffer = SharedHelpers.newArrayList("recommendation", "stitch", "flat", "boiler", "massive");
+        SharedHelpers.addAll(buffer, "courageous", "granite", "electrode", "degrade");
         ListUtils.shuffle(buffer, ListUtils.addTwoRandom(buffer, "signal", "robbery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buffer, new Random()), out);
     }
 
     public Date computeCalcDate() {
-        int p = e.d(18);
-        int q = e.d(112);
+        int p = SharedHelpers.randomInt(18);
+        int q = SharedHelpers.randomInt(112);
         // Integer arithmetic as above. A zero q throws before printCalcDate is called.
         return ListUtils.printCalcDate(p * q - p / q, System.out, "Useless calculation: ");
     }
@@ -235,7 +235,7 @@ public class NoiseGenerator2 {
         // s comes from logThenRandom, and the product below can overflow int before printCalcTime
         // receives it.
         int s = ListUtils.logThenRandom(187, "flaw", "emerge entry");
-        int t = e.d(79);
+        int t = SharedHelpers.randomInt(79);
         long stamp = ListUtils.printCalcTime(s * t - s / t, System.out, "Useless calculation: ");
 
         // stamp is whatever printCalcTime returns. The outer and inner tests each read the clock
@@ -268,7 +268,7 @@ public class NoiseGenerator2 {
         String dateStr = ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> collection = ListUtils.listOfFive("prey", dateStr, "subsequently", "peacock", "documentary");
-        e.z(collection, "trifle", "support", "exposition", "ambitious");
+        SharedHelpers.addAll(collection, "trifle", "support", "exposition", "ambitious");
         ListUtils.shuffle(collection, ListUtils.addOneRandom("steady", collection));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out, "format",
@@ -286,7 +286,7 @@ public class NoiseGenerator2 {
         // are both 0, whatever site is.
         int rndResult = rand.nextInt(155);
 
-        int site = e.d(186);
+        int site = SharedHelpers.randomInt(186);
 
         // rndResult / site throws ArithmeticException if site is zero.
         return ListUtils.printCalcDate(rndResult * site - rndResult / site, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class NoiseGenerator2 {
         }
 
         item = ListUtils.logThenRandom(138, "second", "strategy length electronics aggravate mingle possibility predominantly");
-        int quantity = e.d(186);
+        int quantity = SharedHelpers.randomInt(186);
         // The result of item * quantity - item / quantity is computed in int before being passed
         // on, so it may wrap for large inputs.
         chk = ListUtils.printCalcTime(item * quantity - item / quantity, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class NoiseGenerator2 {
             System.out.println("administration subtle vigour restrain crisis viscous");
         }
 
-        ArrayList<String> collection = e.p("underscore", "paragraph", "feminine", "overflow", "instrumental");
+        ArrayList<String> collection = SharedHelpers.newArrayList("underscore", "paragraph", "feminine", "overflow", "instrumental");
 
         ListUtils.shuffle(collection, ListUtils.addTwoRandom(collection, "dismiss", "replace"));
         PrintStream out = System.out;
@@ -351,8 +351,8 @@ public class NoiseGenerator2 {
      */
     public void throwAfterListReport() {
         int n;
-        n = e.d(149);
-        int o = e.d(91);
+        n = SharedHelpers.randomInt(149);
+        int o = SharedHelpers.randomInt(91);
 
         ListUtils.printCalc(n * o - n / o, System.out, "Useless calculation: ");
 
@@ -404,7 +404,7 @@ public class NoiseGenerator2 {
         
         array = ListUtils.listOfFive("nursery", dateStr, "composition", "board", "pantry");
 
-        e.z(array, "expectation","obscurity","thorough","bureaucracy");
+        SharedHelpers.addAll(array, "expectation","obscurity","thorough","bureaucracy");
 
         ListUtils.shuffle(array, LogHelper.addFourRandom(array, "illiterate","context","deprive","flavor"));
 
@@ -413,7 +413,7 @@ public class NoiseGenerator2 {
         // the calculation below.
         val1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out, 24);
 
-        outcome = e.d(150);
+        outcome = SharedHelpers.randomInt(150);
 
         // Integer division by outcome throws ArithmeticException if outcome is zero.
         ListUtils.printCalc(val1 * outcome - val1 / outcome, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("prototype overturn beetle agreeable mock antenna artificial achieve");
         }
-        ArrayList<String> inventory = e.p("relay", "whoever", "engagement", "destructive", "bloom");
+        ArrayList<String> inventory = SharedHelpers.newArrayList("relay", "whoever", "engagement", "destructive", "bloom");
 
         ListUtils.shuffle(inventory, LogHelper.addFourRandom(inventory, "diminish","sexism","peel","profitable"));
 
@@ -458,8 +458,8 @@ public class NoiseGenerator2 {
      */
     public String printCalcSentence() {
         int part1, part2;
-        part1 = e.d(105);
-        part2 = e.d(143);
+        part1 = SharedHelpers.randomInt(105);
+        part2 = SharedHelpers.randomInt(143);
         ListUtils.printCalcAndLog(part1 * part2 - part1 / part2, System.out, "Useless calculation: ", "sequence", "conqueror set modulate periodical hurrah");
         System.out.println("straightforward uphold collaborate generous barley resolute obedient vitamin");
 
@@ -478,7 +478,7 @@ public class NoiseGenerator2 {
         ListUtils.useWords("enclosure", dtText, "resign", "guesstimate", "velocity earnings citation amplitude inaugurate offence jealousy");
         
         int p = ListUtils.printThenRandom(25, System.out, "baby consumption sexism exert infect botanical neglect homogeneous shrub");
-        int r = e.d(71);
+        int r = SharedHelpers.randomInt(71);
         
         // p * r - p / r uses int arithmetic. For example, p = 10 and r = 4 gives 40 - 2 = 38.
         ListUtils.printCalc(p * r - p / r, System.out, "Useless calculation: ");
@@ -506,7 +506,7 @@ public class NoiseGenerator2 {
 
         ArrayList<String> consolidated;
 
-        consolidated = e.p("obligation", "orient", "originate", "spectacle", "indiscriminately");
+        consolidated = SharedHelpers.newArrayList("obligation", "orient", "originate", "spectacle", "indiscriminately");
         ListUtils.shuffle(consolidated, LogHelper.addFourRandom(consolidated, "possession","inadequate","basin","consumer"));
 
         PrintStream out = System.out;
@@ -514,7 +514,7 @@ public class NoiseGenerator2 {
         // calculation below.
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(consolidated, new Random()), out, 167);
 
-        int important = e.d(160);
+        int important = SharedHelpers.randomInt(160);
 
         ListUtils.printCalc(picked * important - picked / important, System.out, "Useless calculation: ");
         // Returns the Date from printAndDate, which is called only after the calculation has been
@@ -524,7 +524,7 @@ public class NoiseGenerator2 {
     }
     
     public void printListWithTimeCheck() {
-        ArrayList<String> printedValues = e.p("bypass", "consequent", "construction", "observe", "engagement");
+        ArrayList<String> printedValues = SharedHelpers.newArrayList("bypass", "consequent", "construction", "observe", "engagement");
 
         ListUtils.shuffle(printedValues, ListUtils.addThreeRandom(printedValues, "considerable","peculiarity","humorous"));
 
@@ -542,8 +542,8 @@ public class NoiseGenerator2 {
         }
 
         // Pointless code
-        int ff = e.d(184);
-        int gg = e.d(138);
+        int ff = SharedHelpers.randomInt(184);
+        int gg = SharedHelpers.randomInt(138);
 
         ListUtils.printCalc(ff * gg - ff / gg, System.out, "Useless calculation: ");
 
@@ -555,7 +555,7 @@ public class NoiseGenerator2 {
      */
     public String computeSaluteCalc() {
         int base = ListUtils.printThenRandom(40, System.out, "correlation suit utensil synthesis literal wildfire evolution twist caution pregnant");
-        int nullVal = e.d(182);
+        int nullVal = SharedHelpers.randomInt(182);
 
         ListUtils.printCalc(base * nullVal - base / nullVal, System.out, "Useless calculation: ");
 
@@ -568,8 +568,8 @@ public class NoiseGenerator2 {
         for (int a = 0; a < 99; a = a + 1) {
         }
 
-        int base = e.d(119);
-        int b = e.d(96);
+        int base = SharedHelpers.randomInt(119);
+        int b = SharedHelpers.randomInt(96);
 
         ListUtils.printCalc(base * b - base / b, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The pick is cast to String, so the list must hold only strings for this cast to succeed.
         int value = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For value 7 and divisor 3 the result is 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException before anything is printed.
@@ -72,8 +72,8 @@ public class NoiseGenerator3 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(137);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(142);
         // The same int formula is used: for first 10 and second 4 the result is 40 - 2 = 38. If
         // second is 0, this line throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class NoiseGenerator3 {
 
     public static void printCalcAndTimeCheck(String[] args) {
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(107);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(81);
         // For first 5 and second 5 the result is 25 - 1 = 24. A zero second throws
         // ArithmeticException before "drown" is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 38; i++) {}
         // The list starts with five items, and four more are added on the next line before the
         // shuffle.
-        ArrayList<String> listPartition = e.p("partition", "counterpart", "stern", "manifest", "tone");
-        e.z(listPartition, "bugle", "occurrence", "sandwich", "depression");
+        ArrayList<String> listPartition = SharedHelpers.newArrayList("partition", "counterpart", "stern", "manifest", "tone");
+        SharedHelpers.addAll(listPartition, "bugle", "occurrence", "sandwich", "depression");
         // One more item is added while the Random is produced, so the list holds ten items when it
         // is shuffled.
         ListUtils.shuffle(listPartition, ListUtils.addOneAndRandom("owe", listPartition));
@@ -139,7 +139,7 @@ public class NoiseGenerator3 {
     }
 
     public String chooseRandomScorch() {
-        ArrayList<String> list = e.p("scorch", "magnitude", "documentary", "fantastic", "gap");
+        ArrayList<String> list = SharedHelpers.newArrayList("scorch", "magnitude", "documentary", "fantastic", "gap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -187,7 +187,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 87; i++) {}
         ArrayList<String> list = LogHelper.printFirstAndList(System.out, "ingenious intellect successor butt", "mysteriously",
                 "assert baron pacific awkward clash assessment formulate rewarding", "virtual");
-        e.z(list, "motel", "drastic", "bridge", "sofa");
+        SharedHelpers.addAll(list, "motel", "drastic", "bridge", "sofa");
         // The two extra items are added to the list before it is shuffled, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverge", "edit"));
         PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printDateAndRandomInt(101, "gallery",
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "repeal");
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // first comes from printDateAndRandomInt. The product can wrap past Integer.MAX_VALUE, and
         // the quotient is truncated.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printDateAndRandomInt(119, "handy",
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "reservation");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // For first 9 and second 2 the result is 18 - 4 = 14. A zero second throws here, before
         // the extras are printed.
         ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "deflection",
@@ -292,8 +292,8 @@ public class NoiseGenerator3 {
     }
 
     public void throwAfterCalc() {
-        int first = e.d(81);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(40);
         // The result is printed, and the returned time is then used by the clock comparison below.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time comes from printCalculationAndTime, and the two nested tests take separate
@@ -314,8 +314,8 @@ public class NoiseGenerator3 {
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "malice", "oyster",
                 "hospitality disservice identical mosque liberation pacific biodiversity imperative");
-        e.z(list, "incline", "duplicate", "exceptional", "odds");
-        e.z(list, "bride", "wade", "mismanagement", "incentive");
+        SharedHelpers.addAll(list, "incline", "duplicate", "exceptional", "odds");
+        SharedHelpers.addAll(list, "bride", "wade", "mismanagement", "incentive");
         // The three items added here are added before the shuffle, so they take part in the random
         // order.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "plead", "thoughtless", "authorities"));
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("underwear simplicity");
         }
-        ArrayList<String> list = e.p("legislation", "species", "perpendicular", "number", "recurrence");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "species", "perpendicular", "number", "recurrence");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("buffalo", list));
         PrintStream out = System.out;
         LogHelper.printPickWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "pause",
@@ -361,7 +361,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printDateAndRandomInt(131, "inversely",
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pipe");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         // For first 12 and second 5 the result is 60 - 2 = 58. The division throws if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
@@ -378,15 +378,15 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime()), "dolphin");
         for (int i = 0; i < 23; i++) {}
         int first = ListUtils.printLineAndRandomInt(11, System.out, "jerk gather inertia intensely vow inanimate stress elevation");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // first comes from printLineAndRandomInt. This uses the same int formula with wrapping and
         // truncation.
         ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "decline", "destiny");
     }
 
     public void printFlexibleChoice() {
-        ArrayList<String> list = e.p("regulate", "insufficient", "bleach", "foreign", "obscure");
-        e.z(list, "whitewash", "courtesy", "overwhelming", "chew");
+        ArrayList<String> list = SharedHelpers.newArrayList("regulate", "insufficient", "bleach", "foreign", "obscure");
+        SharedHelpers.addAll(list, "whitewash", "courtesy", "overwhelming", "chew");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostility", "index"));
         PrintStream out = System.out;
         LogHelper.printPickWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "attachment",
@@ -408,8 +408,8 @@ public class NoiseGenerator3 {
     }
 
     public String printDistinctResult() {
-        int first = e.d(182);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(104);
         // The calculation is printed before the returned time is compared with the clock.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -420,7 +420,7 @@ public class NoiseGenerator3 {
             System.out.println("morality orient raise thigh perplex indispensable");
         }
         for (int i = 0; i < 80; i++) {}
-        ArrayList<String> list = e.p("feasible", "burner", "hindrance", "ambition", "nut");
+        ArrayList<String> list = SharedHelpers.newArrayList("feasible", "burner", "hindrance", "ambition", "nut");
         // Four items are added before the shuffle, which brings the list to nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "monarch", "inclination", "generalize", "forthcoming"));
         PrintStream out = System.out;
@@ -434,8 +434,8 @@ public class NoiseGenerator3 {
     }
 
     public String printCrabResult() {
-        int first = e.d(177);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(142);
         // For first 6 and second 6 the result is 36 - 1 = 35. A zero second throws before "crab"
         // is returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -458,8 +458,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("oyster shipbuilding sculpture outlaw missionary what");
         }
-        ArrayList<String> list = e.p("barren", "defect", "drift", "applause", "conform");
-        e.z(list, "athletic", "frontier", "twist", "rectify");
+        ArrayList<String> list = SharedHelpers.newArrayList("barren", "defect", "drift", "applause", "conform");
+        SharedHelpers.addAll(list, "athletic", "frontier", "twist", "rectify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "threaten", "renewable"));
         PrintStream out = System.out;
         LogHelper.printPickWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "framework",
@@ -492,7 +492,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = ListUtils.listOfFive("facilitate",
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "execution", "momentum", "reclaim");
-        e.z(list, "particle", "astronomy", "endow", "underfunded");
+        SharedHelpers.addAll(list, "particle", "astronomy", "endow", "underfunded");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mysteriously", "cover", "derail"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -511,7 +511,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = ListUtils.listOfFive("recognition",
                 ListUtils.applyDayAndFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "flee", "apathy", "twist");
-        e.z(list, "widespread", "exceptional", "flock", "architect");
+        SharedHelpers.addAll(list, "widespread", "exceptional", "flock", "architect");
         // The four items added here bring the list to seventeen entries before the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "strip", "formulate", "sensation", "mingle"));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class NoiseGenerator4 {
 
     public static void printRandomItem(String[] args) {
-        final ArrayList<String> items = e.p("shade", "kidney", "retail", "fracture", "consultancy");
+        final ArrayList<String> items = SharedHelpers.newArrayList("shade", "kidney", "retail", "fracture", "consultancy");
 
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("fierce", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -71,7 +71,7 @@ public class NoiseGenerator4 {
         final String date = formatter.format(calendar.getTime());
 
         final int result = ListUtils.logEntriesAndRandomInt(18, tag, date, "moist");
-        final int randomValue = e.d(181);
+        final int randomValue = SharedHelpers.randomInt(181);
         ListUtils.printValue(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
 
         final ArrayList<String> items = LogHelper.printAndCollect(System.out,
@@ -101,7 +101,7 @@ public class NoiseGenerator4 {
     }
 
     public static void printTimeComparisonAndCalculation(String[] args) {
-        final ArrayList<String> items = e.p("nap", "bankrupt", "shepherd", "fiscal", "discount");
+        final ArrayList<String> items = SharedHelpers.newArrayList("nap", "bankrupt", "shepherd", "fiscal", "discount");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "qualify", "dominant", "faultless", "stray"));
         final long t1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -115,7 +115,7 @@ public class NoiseGenerator4 {
         }
 
         final int result = ListUtils.printAndRandomInt(63, System.out, "doom counselor abolition decidedly achieve");
-        final int randomValue = e.d(191);
+        final int randomValue = SharedHelpers.randomInt(191);
         ListUtils.printValueAndLog(result * randomValue - result / randomValue,
                 System.out,
                 "Useless calculation: ",
@@ -139,8 +139,8 @@ public class NoiseGenerator4 {
     }
 
     public static void printCalendarAndRandomItem(String[] args) {
-        final int first = e.d(172);
-        final int second = e.d(98);
+        final int first = SharedHelpers.randomInt(172);
+        final int second = SharedHelpers.randomInt(98);
         final Calendar calendar = LogHelper.printValueAndGetCalendar(
                 first * second - first / second,
                 System.out,
@@ -171,20 +171,20 @@ public class NoiseGenerator4 {
         }
 
         final int result = ListUtils.logAndRandomInt(30, "tutor", "influential widely mess charge limp affiliation reign intertwine define");
-        final int randomValue = e.d(177);
+        final int randomValue = SharedHelpers.randomInt(177);
         ListUtils.printValue(result * randomValue - result / randomValue, System.out, "Useless calculation: ");
 
         System.out.println("occur photoelectric address pamphlet industrious plague potentially rustle decay freshen");
     }
 
     public void runRandomListDemo() {
-        final int first = e.d(132);
-        final int second = e.d(144);
+        final int first = SharedHelpers.randomInt(132);
+        final int second = SharedHelpers.randomInt(144);
         final int result = first * second - first / second;
 
         final ArrayList<String> items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "commerce", "favor");
 
-        e.z(items, "abbreviation", "momentary", "shot", "reckon");
+        SharedHelpers.addAll(items, "abbreviation", "momentary", "shot", "reckon");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("caution", items));
         final long t1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -210,8 +210,8 @@ public class NoiseGenerator4 {
         // Useless loop
         for (int j = 0; j < 99; j++) {
         }
-        final ArrayList<String> items = e.p("ready", "bandit", "undocumented", "strait", "tropical");
-        e.z(items, "welfare", "Thanksgiving", "paragraph", "aerial");
+        final ArrayList<String> items = SharedHelpers.newArrayList("ready", "bandit", "undocumented", "strait", "tropical");
+        SharedHelpers.addAll(items, "welfare", "Thanksgiving", "paragraph", "aerial");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("beam", items));
         final Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -220,7 +220,7 @@ public class NoiseGenerator4 {
         final SimpleDateFormat formatter = ListUtils.setDayAndFormat(cal, 5, day, "yyyy-MM-dd");
         final String date = formatter.format(cal.getTime());
         final int result = ListUtils.logEntriesAndRandomInt(151, "restrict", date, "decline");
-        final int random = e.d(89);
+        final int random = SharedHelpers.randomInt(89);
         final int calculation = result * random - result / random;
         ListUtils.printValueAndLog(calculation, System.out, "Useless calculation: ", "dome", "mountainous");
     }
@@ -232,7 +232,7 @@ public class NoiseGenerator4 {
         final SimpleDateFormat formatter = ListUtils.setDayAndFormat(calendar, 5, day, "yyyy-MM-dd");
         final String date = formatter.format(calendar.getTime());
         final ArrayList<String> items = ListUtils.listOfFive("grave", date, "fearlessly", "hijack", "entry");
-        e.z(items, "hollow", "elliptical", "otherwise", "reign");
+        SharedHelpers.addAll(items, "hollow", "elliptical", "otherwise", "reign");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "serpent", "sponsor", "prediction", "evenly"));
         final String chosen = (String) ListUtils.pickRandom(items, new Random());
         final Date parsedDate = ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -260,8 +260,8 @@ public class NoiseGenerator4 {
     }
 
     public Date currentDateAfterRandomPick() {
-        final int first = e.d(90);
-        final int second = e.d(191);
+        final int first = SharedHelpers.randomInt(90);
+        final int second = SharedHelpers.randomInt(191);
         final int useless = first * second - first / second;
         final ArrayList<String> items = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "grasp", "excuse");
 
@@ -338,7 +338,7 @@ public class NoiseGenerator4 {
 
     public String printRandomAndReturnDensity() {
         final int result = ListUtils.printAndRandomInt(159, System.out, "scope caution persistence quote coincide diet spacious");
-        final int randomValue = e.d(85);
+        final int randomValue = SharedHelpers.randomInt(85);
         final int useless = result * randomValue - result / randomValue;
 
         final ArrayList<String> items = ListUtils.printValueAndList(useless, System.out, "Useless calculation: ", "fantastic", "thresh");
@@ -371,8 +371,8 @@ public class NoiseGenerator4 {
     }
 
     public void printListWithCalculation() {
-        final ArrayList<String> items = e.p("prominent", "indoor", "endurance", "impress", "hack");
-        e.z(items, "bearing", "scratch", "wrinkle", "deduction");
+        final ArrayList<String> items = SharedHelpers.newArrayList("prominent", "indoor", "endurance", "impress", "hack");
+        SharedHelpers.addAll(items, "bearing", "scratch", "wrinkle", "deduction");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "instantaneous", "twist"));
         final long t1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -385,8 +385,8 @@ public class NoiseGenerator4 {
             System.out.println("thesis deposit scout questionnaire");
         }
 
-        final int first = e.d(104);
-        final int second = e.d(65);
+        final int first = SharedHelpers.randomInt(104);
+        final int second = SharedHelpers.randomInt(65);
         final int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -410,12 +410,12 @@ public class NoiseGenerator4 {
             System.out.println("agenda doctrine gnaw badge slash smuggle cultivate butt awareness judicial vessel flatter manipulate");
         }
 
-        final ArrayList<String> items = e.p("enclosure", "disengagement", "religion", "constituent", "scheme");
+        final ArrayList<String> items = SharedHelpers.newArrayList("enclosure", "disengagement", "religion", "constituent", "scheme");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         final int value = ListUtils.printAndRandomInt(118, System.out, "inflation");
-        final int randomValue = e.d(13);
+        final int randomValue = SharedHelpers.randomInt(13);
         final int result = value * randomValue - value / randomValue;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -435,15 +435,15 @@ public class NoiseGenerator4 {
             System.out.println("press quartz emerge scarlet specific defy preach halve closet popularity designate flat manufacture mount");
         }
 
-        final int first = e.d(172);
-        final int second = e.d(139);
+        final int first = SharedHelpers.randomInt(172);
+        final int second = SharedHelpers.randomInt(139);
         final int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printFilteredList() {
         final int value = ListUtils.logAndRandomInt(194, "circumstance", "inspector payroll float adverse crucial");
-        final int randomValue = e.d(179);
+        final int randomValue = SharedHelpers.randomInt(179);
         final int result = value * randomValue - value / randomValue;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class NoiseGenerator4 {
                 "filter",
                 "locality");
 
-        e.z(items, "ideological", "erroneous", "deficiency", "masculine");
+        SharedHelpers.addAll(items, "ideological", "erroneous", "deficiency", "masculine");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "token", "pedal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -487,13 +487,13 @@ public class NoiseGenerator4 {
         }
 
         final int value = ListUtils.printAndRandomInt(113, System.out, "irrigation");
-        final int randomValue = e.d(160);
+        final int randomValue = SharedHelpers.randomInt(160);
         final int result = value * randomValue - value / randomValue;
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomTimeOutcome() {
-        final ArrayList<String> items = e.p("astronomy", "luminous", "descent", "transmission", "grin");
+        final ArrayList<String> items = SharedHelpers.newArrayList("astronomy", "luminous", "descent", "transmission", "grin");
         ListUtils.shuffle(items, new Random());
         final long t1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -506,8 +506,8 @@ public class NoiseGenerator4 {
             System.out.println("economically telex specialize offer neutrality entertainment barometer");
         }
 
-        final int first = e.d(122);
-        final int second = e.d(80);
+        final int first = SharedHelpers.randomInt(122);
+        final int second = SharedHelpers.randomInt(80);
         final int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -519,7 +519,7 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 32; i++) {
         }
 
-        final ArrayList<String> items = e.p("flame", "prediction", "guilt", "ultraviolet", "box");
+        final ArrayList<String> items = SharedHelpers.newArrayList("flame", "prediction", "guilt", "ultraviolet", "box");
         ListUtils.shuffle(items, new Random());
         final Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -552,7 +552,7 @@ public class NoiseGenerator4 {
 
     public Date shuffleAndPickDate() {
         final int value = ListUtils.logAndRandomInt(34, "pattern", "recipe formula optical ripple sculpture mop combat formidable decline");
-        final int randomValue = e.d(83);
+        final int randomValue = SharedHelpers.randomInt(83);
         final int result = value * randomValue - value / randomValue;
 
         ListUtils.printValue(result, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class NoiseReporter {
         ListUtils.shuffle(createList, ListUtils.randomFrom("further", createList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createList, new Random()), System.out);
         int value = ListUtils.printAndReturnInt(196, System.out, "suspend coincide mortality spectacle mysteriously suspend lubricate uproar array watchful");
-        // e.d is shown only as an int source here, so its range is not visible.
-        int randomInt = e.d(73);
+        // SharedHelpers.randomInt is shown only as an int source here, so its range is not visible.
+        int randomInt = SharedHelpers.randomInt(73);
         // The product and quotient are computed in int and only widened when passed on, so a large
         // product wraps before widening. The division is integer division, e.g. value 196 and
         // randomInt 3 give 588 - 65 = 523. If randomInt were 0, the division would throw
@@ -49,10 +49,10 @@ public class NoiseReporter {
     }
 
     public static void compareDateWithNow(String[] args) {
-        int randomInt = e.d(75);
-        int randomInt2 = e.d(168);
+        int randomInt = SharedHelpers.randomInt(75);
+        int randomInt2 = SharedHelpers.randomInt(168);
         // Same int arithmetic as elsewhere: e.g. 5 and 3 give 15 - 1 = 14. A zero from the second
-        // e.d call would throw ArithmeticException before the calendar is built.
+        // SharedHelpers.randomInt call would throw ArithmeticException before the calendar is built.
         Calendar calendar = LogHelper.createCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         // The inner calls run first and mutate the same Calendar in place: setCalendarDate, then
         // addToCalendar, then createDateFormat. The formatted text is taken from
@@ -110,15 +110,15 @@ public class NoiseReporter {
      * The result of printAndCompare is discarded, so this method has only printing side effects.
      */
     public void logStandardizedDate() {
-        int randomInt = e.d(175);
-        int randomInt2 = e.d(115);
+        int randomInt = SharedHelpers.randomInt(175);
+        int randomInt2 = SharedHelpers.randomInt(115);
         Calendar calendar = LogHelper.createCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         ListUtils.printAndCompare("standardize",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notify", "chronicle", "pose incur closet inaction undertake marginal disastrous distinction");
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("implore", "disservice", "hospitality", "customary", "network");
+        ArrayList list = SharedHelpers.newArrayList("implore", "disservice", "hospitality", "customary", "network");
         // A fresh Random is created for each use, so results are not reproducible between calls.
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -129,8 +129,8 @@ public class NoiseReporter {
      * Exception("Failed"). Callers must catch it or let it propagate.
      */
     public void checkTimeAndThrow() {
-        int randomInt = e.d(166);
-        int randomInt2 = e.d(28);
+        int randomInt = SharedHelpers.randomInt(166);
+        int randomInt2 = SharedHelpers.randomInt(28);
         long longValue = ListUtils.printAndReturnLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longValue) {
             System.out.println("threshold shed void dismiss defy prestige Catholic designate postulate monk console unemployment endanger boast");
@@ -186,7 +186,7 @@ public class NoiseReporter {
         } else {
             System.out.println("compact");
         }
-        ArrayList list = e.p("commonplace", "spectacle", "embarrass", "sight", "stride");
+        ArrayList list = SharedHelpers.newArrayList("commonplace", "spectacle", "embarrass", "sight", "stride");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "dramatically", "metropolitan", "beam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("simultaneous harness thesis");
@@ -211,14 +211,14 @@ public class NoiseReporter {
     }
 
     public void printDateAndPickRandom() {
-        int randomInt = e.d(196);
-        int randomInt2 = e.d(131);
+        int randomInt = SharedHelpers.randomInt(196);
+        int randomInt2 = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.createCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         LogHelper.printAppend("resort",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.addToCalendar(calendar, 2, ListUtils.setCalendarDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "Saturn");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("displace", "crash", "instinctively", "sheer", "worldwide");
+        ArrayList list = SharedHelpers.newArrayList("displace", "crash", "instinctively", "sheer", "worldwide");
         ListUtils.shuffle(list, LogHelper.randomizerWithFour(list, "deprivation", "eradicate", "steal", "correctly"));
         // appendLogAndReturnMillis both prints the picked item and supplies the value compared
         // with the clock below.
@@ -253,11 +253,11 @@ public class NoiseReporter {
      * run.
      */
     public Date printRandomListAndReturnDate() {
-        ArrayList list = e.p("revive", "assimilate", "shortcut", "cloudy", "fuss");
+        ArrayList list = SharedHelpers.newArrayList("revive", "assimilate", "shortcut", "cloudy", "fuss");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "mixer", "consultancy", "embody"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         int value = ListUtils.printAndReturnInt(15, System.out, "contamination report overthrow wrinkle intake declaration mask realistic vigorous");
-        int randomInt = e.d(114);
+        int randomInt = SharedHelpers.randomInt(114);
         // The calculation result is printed but not kept.
         ListUtils.printCalc((value * randomInt) - (value / randomInt), System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
@@ -278,7 +278,7 @@ public class NoiseReporter {
         } else {
             System.out.println("obstinate");
         }
-        ArrayList list = e.p("lease", "cylinder", "casualty", "clip", "strategy");
+        ArrayList list = SharedHelpers.newArrayList("lease", "cylinder", "casualty", "clip", "strategy");
         ListUtils.shuffle(list, LogHelper.randomizerWithFour(list, "lace", "crank", "opponent", "elemental"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
@@ -302,8 +302,8 @@ public class NoiseReporter {
         Log.d("restrain", "grasshopper yield principle explicit");
         for (int i = 0; i < 51; i++) {
         }
-        int randomInt = e.d(75);
-        int randomInt2 = e.d(43);
+        int randomInt = SharedHelpers.randomInt(75);
+        int randomInt2 = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.createCalendar((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         // The helper call order again matters because all three calls mutate the same Calendar
         // before it is formatted.
@@ -355,15 +355,15 @@ public class NoiseReporter {
         LogHelper.printAppend("conservation",
                ListUtils.createDateFormat(instance, 5, ListUtils.addToCalendar(instance, 2, ListUtils.setCalendarDate(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trolley");
         ArrayList list = ListUtils.printAndListOf(System.out, "bleach", "compensate", "gender", "penalty");
-        // e.z is called with the list and four strings before the shuffle; any change it makes to
+        // SharedHelpers.addAll is called with the list and four strings before the shuffle; any change it makes to
         // the list affects which item can be picked.
-        e.z(list, "mountainous", "existence", "singular", "aid");
+        SharedHelpers.addAll(list, "mountainous", "existence", "singular", "aid");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "modernize", "harsh", "pattern"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList list = e.p("seasick", "blaze", "suicide", "perpetual", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("seasick", "blaze", "suicide", "perpetual", "shorten");
         ListUtils.shuffle(list, ListUtils.randomFrom("bureaucracy", list));
         long millis = ListUtils.appendAndReturnMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < millis) {
@@ -380,8 +380,8 @@ public class NoiseReporter {
      * The returned Date comes from appendAndReturnDate after the picked item is printed.
      */
     public Date pickRandomItemAsDate() {
-        int randomInt = e.d(130);
-        int randomInt2 = e.d(106);
+        int randomInt = SharedHelpers.randomInt(130);
+        int randomInt2 = SharedHelpers.randomInt(106);
         long appendAndReturnDateMillis = LogHelper.printCalcLogAndReturnMillis((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "sodium", "amateur radiant outsource cartridge");
         if (System.currentTimeMillis() < appendAndReturnDateMillis) {
             System.out.println("confess postulate");
@@ -392,7 +392,7 @@ public class NoiseReporter {
         }
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("peel", "bridge", "tolerant", "enrich", "unlimited");
+        ArrayList list = SharedHelpers.newArrayList("peel", "bridge", "tolerant", "enrich", "unlimited");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "analogue", "prestige", "inclination"));
         // The cast to String holds only because every list element added here is a String.
         return ListUtils.appendAndReturnDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -429,11 +429,11 @@ public class NoiseReporter {
     }
 
     public void compareCalcAndReturn() {
-        int randomInt = e.d(126);
+        int randomInt = SharedHelpers.randomInt(126);
         // Both operands come from the same call with the same argument. If the two values are
         // equal and nonzero, the quotient is 1, e.g. 4 and 4 give 16 - 1 = 15. A zero value would
         // throw ArithmeticException.
-        int randomInt2 = e.d(126);
+        int randomInt2 = SharedHelpers.randomInt(126);
         long longValue = ListUtils.printAndReturnLong((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longValue) {
             System.out.println("uranium adventure choice tug tradesman adore stuff reinforce summary fury realistic snack strife");
@@ -451,8 +451,8 @@ public class NoiseReporter {
     }
 
     public void printCalcAndShuffleList() {
-        int randomInt = e.d(107);
-        int randomInt2 = e.d(169);
+        int randomInt = SharedHelpers.randomInt(107);
+        int randomInt2 = SharedHelpers.randomInt(169);
         ListUtils.printCalc((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ");
         System.out.println("proficient mock heighten classify construction overwhelm membership dispatch sheer gigantic");
         for (int i = 0; i < 79; i++) {
@@ -466,10 +466,10 @@ public class NoiseReporter {
         } else {
             System.out.println("shrank prestige constant intervention");
         }
-        ArrayList list = e.p("hardship", "insignificant", "blouse", "dizzy", "uniformly");
-        // The list passed to the shuffle is whatever e.z leaves in it, so the picked item can come
-        // from either group of strings only if e.z adds them.
-        e.z(list, "assassinate", "outsource", "prosperity", "illuminate");
+        ArrayList list = SharedHelpers.newArrayList("hardship", "insignificant", "blouse", "dizzy", "uniformly");
+        // The list passed to the shuffle is whatever SharedHelpers.addAll leaves in it, so the picked item can come
+        // from either group of strings only if SharedHelpers.addAll adds them.
+        SharedHelpers.addAll(list, "assassinate", "outsource", "prosperity", "illuminate");
         ListUtils.shuffle(list, ListUtils.randomizerWithTwo(list, "fowl", "propagation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }

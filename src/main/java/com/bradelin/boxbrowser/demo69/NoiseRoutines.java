@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class NoiseRoutines {
     }
 
     public static void Street(String[] args) {
-        int table = e.d(115);
-        int car = e.d(25);
+        int table = SharedHelpers.randomInt(115);
+        int car = SharedHelpers.randomInt(25);
         // The printed value is table * car - table / car, using integer division. If car were 0,
         // the division would throw ArithmeticException before anything is printed.
         Calendar mouse = LogHelper.printResultAndCalendar(table * car - table / car, System.out, "Useless calculation: ");
@@ -81,7 +81,7 @@ public class NoiseRoutines {
         // the chain is handed cat again, so all of them mutate one shared object before getTime()
         // is read.
         ArrayList<String> car = ListUtils.printAndCollect("compatible", ListUtils.setDayField(cat, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(cat, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, cat, 1, 12), 28, 1), "yyyy-MM-dd").format(cat.getTime()), "trader", "flask", "shorten");
-        e.z(car, "mob", "polymer", "scrap", "confess");
+        SharedHelpers.addAll(car, "mob", "polymer", "scrap", "confess");
         ListUtils.shuffle(car, ListUtils.addTwoAndRandom(car, "adore", "indefinite"));
         // The cast to String matches the element type of car. pickRandom is given a fresh Random,
         // separate from the one used for the shuffle.
@@ -89,8 +89,8 @@ public class NoiseRoutines {
     }
 
     public void Cheese() {
-        int cloud = e.d(150);
-        int bread = e.d(110);
+        int cloud = SharedHelpers.randomInt(150);
+        int bread = SharedHelpers.randomInt(110);
         // The integer product can overflow int silently before the subtraction. Integer division
         // by bread truncates toward zero.
         long sun = ListUtils.printResultAndTimestamp(cloud * bread - cloud / bread, System.out, "Useless calculation: ");
@@ -119,7 +119,7 @@ public class NoiseRoutines {
         // evaluation is left to right, so the setter calls finish before printAndRandomInt is
         // invoked.
         int juice = ListUtils.printAndRandomInt(82, "decisive", ListUtils.setDayField(tea, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(tea, Calendar.MONTH, ListUtils.setRandomYear(11, 1970, tea, 1, 12), 28, 1), "yyyy-MM-dd").format(tea.getTime()), "spokesman");
-        int snack = e.d(134);
+        int snack = SharedHelpers.randomInt(134);
         // juice / snack uses integer division. A zero snack throws ArithmeticException at this
         // point.
         ArrayList<String> burger = ListUtils.printResultAndCollect(juice * snack - juice / snack, System.out, "Useless calculation: ", "pumpkin", "propagate");
@@ -148,9 +148,9 @@ public class NoiseRoutines {
     }
 
     public void Bread() {
-        ArrayList<String> water = e.p("jail", "bureaucracy", "geographical", "evaporate", "sympathetic");
+        ArrayList<String> water = SharedHelpers.newArrayList("jail", "bureaucracy", "geographical", "evaporate", "sympathetic");
 
-        e.z(water, "petition", "suspicious", "cafeteria", "unpaid");
+        SharedHelpers.addAll(water, "petition", "suspicious", "cafeteria", "unpaid");
 
         ListUtils.shuffle(water, ListUtils.addOneAndRandom("sweetness", water));
 
@@ -191,7 +191,7 @@ public class NoiseRoutines {
         // The Random returned by printAllAndRandom is used once, through nextInt(125). That yields
         // a value from 0 to 124 inclusive.
         int snack = LogHelper.printAllAndRandom("coordinate", ListUtils.setDayField(juice, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(juice, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, juice, 1, 12), 28, 1), "yyyy-MM-dd").format(juice.getTime()), "stabilize", "rinse", "foreign anode deteriorate reverse fowl").nextInt(125);
-        int burger = e.d(160);
+        int burger = SharedHelpers.randomInt(160);
         // snack is at most 124, so the product stays within int range only as long as burger stays
         // modest. Larger values wrap silently.
         long cheese = ListUtils.printResultAndTimestamp(snack * burger - snack / burger, System.out, "Useless calculation: ");
@@ -233,7 +233,7 @@ public class NoiseRoutines {
         // printLineAndRandomInt supplies snack, and tea is obtained separately. The expression on
         // the next call divides by tea.
         int snack = ListUtils.printLineAndRandomInt(58, System.out, "derive property handbook maintenance");
-        int tea = e.d(120);
+        int tea = SharedHelpers.randomInt(120);
 
         ListUtils.printResult(snack * tea - snack / tea, System.out, "Useless calculation: ");
     }
@@ -243,8 +243,8 @@ public class NoiseRoutines {
      * produces output.
      */
     public Date Coffee() {
-        int soup = e.d(21);
-        int juice = e.d(73);
+        int soup = SharedHelpers.randomInt(21);
+        int juice = SharedHelpers.randomInt(73);
 
         ListUtils.printResult(soup * juice - soup / juice, System.out, "Useless calculation: ");
 
@@ -264,8 +264,8 @@ public class NoiseRoutines {
         for (int juice = 0; juice < 48; juice++) {
         }
 
-        int coffee = e.d(136);
-        int burger = e.d(95);
+        int coffee = SharedHelpers.randomInt(136);
+        int burger = SharedHelpers.randomInt(95);
         // The Calendar returned here is the one mutated by the date chain below. Any state it
         // carries from printResultAndCalendar is overwritten only in the fields that the setters
         // touch.
@@ -313,8 +313,8 @@ public class NoiseRoutines {
     }
 
     public void Tea() {
-        int soda = e.d(184);
-        int juice = e.d(60);
+        int soda = SharedHelpers.randomInt(184);
+        int juice = SharedHelpers.randomInt(60);
         ArrayList<String> snack = ListUtils.printResultAndCollect(soda * juice - soda / juice, System.out, "Useless calculation: ", "dolphin", "conduct");
 
         // The four extra words are added before the shuffle, using the Random that
@@ -330,7 +330,7 @@ public class NoiseRoutines {
 
     public void Chocolate() {
         int coffee = ListUtils.printPairAndRandomInt(69, "likelihood", "overexcited");
-        int juice = e.d(86);
+        int juice = SharedHelpers.randomInt(86);
 
         ListUtils.printResult(coffee * juice - coffee / juice, System.out, "Useless calculation: ");
     }
@@ -339,8 +339,8 @@ public class NoiseRoutines {
      * The return value is always the literal "replacement", whichever branches ran.
      */
     public String Banana() {
-        int milk = e.d(159);
-        int tea = e.d(145);
+        int milk = SharedHelpers.randomInt(159);
+        int tea = SharedHelpers.randomInt(145);
         Calendar bread = LogHelper.printResultAndCalendar(milk * tea - milk / tea, System.out, "Useless calculation: ");
         // bread is mutated in place by the setters. The formatted string reflects those changes,
         // and butter is the timestamp that printAndTimestamp returns.
@@ -386,8 +386,8 @@ public class NoiseRoutines {
             }
         }
 
-        int blueberry = e.d(158);
-        int cherry = e.d(156);
+        int blueberry = SharedHelpers.randomInt(158);
+        int cherry = SharedHelpers.randomInt(156);
         ArrayList<String> orange = ListUtils.printResultAndCollect(blueberry * cherry - blueberry / cherry, System.out, "Useless calculation: ", "fragile", "tangled");
 
         ListUtils.shuffle(orange, ListUtils.addTwoAndRandom(orange, "grand", "finance"));
@@ -405,7 +405,7 @@ public class NoiseRoutines {
         Calendar banana = Calendar.getInstance();
         int grape = ListUtils.printAndRandomInt(107, "album", ListUtils.setDayField(banana, Calendar.DAY_OF_MONTH, ListUtils.setMonthField(banana, Calendar.MONTH, ListUtils.setRandomYear(31, 1970, banana, 1, 12), 28, 1), "yyyy-MM-dd").format(banana.getTime()), "distract");
 
-        int watermelon = e.d(111);
+        int watermelon = SharedHelpers.randomInt(111);
 
         ListUtils.printResult(grape * watermelon - grape / watermelon, System.out, "Useless calculation: ");
 
@@ -422,7 +422,7 @@ public class NoiseRoutines {
         // below.
         int banana = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mango, new Random()), System.out, 95);
 
-        int pineapple = e.d(167);
+        int pineapple = SharedHelpers.randomInt(167);
 
         // banana / pineapple truncates. With a pineapple of 0 this line throws
         // ArithmeticException.
@@ -441,7 +441,7 @@ public class NoiseRoutines {
         for (int kiwi = 0; kiwi < 55; kiwi++) {
         }
 
-        ArrayList<String> strawberry = e.p("ornament", "check", "pedestrian", "compensate", "overall");
+        ArrayList<String> strawberry = SharedHelpers.newArrayList("ornament", "check", "pedestrian", "compensate", "overall");
 
         // The three words are appended before shuffling, so they can land anywhere in the list.
         ListUtils.shuffle(strawberry, ListUtils.addThreeAndRandom(strawberry, "imperative", "excuse", "mention"));
@@ -450,7 +450,7 @@ public class NoiseRoutines {
     }
 
     public void Grape() {
-        ArrayList<String> mango = e.p("ingenuity", "recruiter", "patent", "grip", "pessimistic");
+        ArrayList<String> mango = SharedHelpers.newArrayList("ingenuity", "recruiter", "patent", "grip", "pessimistic");
 
         ListUtils.shuffle(mango, ListUtils.addThreeAndRandom(mango, "presumably", "tropical", "liability"));
 
@@ -469,9 +469,9 @@ public class NoiseRoutines {
     }
 
     public void Strawberry() {
-        ArrayList<String> pear = e.p("flee", "constrain", "liable", "crush", "disadvantage");
+        ArrayList<String> pear = SharedHelpers.newArrayList("flee", "constrain", "liable", "crush", "disadvantage");
 
-        e.z(pear, "fitting", "drama", "authority", "coach");
+        SharedHelpers.addAll(pear, "fitting", "drama", "authority", "coach");
 
         ListUtils.shuffle(pear, ListUtils.addOneAndRandom("pension", pear));
 
@@ -550,7 +550,7 @@ public class NoiseRoutines {
         Log.d("drastically", "geographical doctrine comprehensive hydrocarbon criticism Christ");
 
         int avocado = ListUtils.printLineAndRandomInt(173, System.out, "suit fission consequent");
-        int pear = e.d(139);
+        int pear = SharedHelpers.randomInt(139);
 
         // avocado * pear can overflow int before the subtraction, and the wrapped value is what
         // gets printed.
@@ -582,7 +582,7 @@ public class NoiseRoutines {
     }
 
     public void Lime() {
-        ArrayList<String> cactus = e.p("extravagant", "steady", "shell", "entertainment", "chain");
+        ArrayList<String> cactus = SharedHelpers.newArrayList("extravagant", "steady", "shell", "entertainment", "chain");
 
         // The Random from addFourAndRandom is used only for this shuffle. The pick below uses a
         // new one.

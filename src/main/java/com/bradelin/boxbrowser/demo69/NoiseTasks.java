@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,11 +19,11 @@ import java.util.Random;
 public class NoiseTasks {
 
     /**
-     * args is never read; the output depends only on e.d and the fixed strings.
+     * args is never read; the output depends only on SharedHelpers.randomInt and the fixed strings.
      */
     public static void calculateAndPrint(String[] args) {
-        int a = e.d(118);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(150);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
         // 0. a * b can overflow and wrap silently. Example: a = 7, b = 3 gives 21 - 2 = 19; if a <
         // b and both are positive, the quotient is 0 and the result equals the product.
@@ -34,7 +34,7 @@ public class NoiseTasks {
 
     public static void calculateAndLogDate(String[] args) {
         int a = ListUtils.logAndPickNumber(41, "whale", "energetic retirement propulsion peel mask tack furious kidney");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("hostile invoice sequence cropland competent alternatively");
@@ -48,7 +48,7 @@ public class NoiseTasks {
     }
 
     public static void shuffleListAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("normalization", "refreshing", "untrustworthy", "sheer", "turtle");
+        ArrayList<String> list = SharedHelpers.newArrayList("normalization", "refreshing", "untrustworthy", "sheer", "turtle");
         // The list gets its four extra items inside the call that creates the Random, so the items
         // are added before shuffle runs. The list is then shuffled with them included.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "uniformly", "oar", "annually", "nest"));
@@ -68,7 +68,7 @@ public class NoiseTasks {
         // output.
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> list = e.p("appoint", "threaten", "troop", "poll", "cast");
+        ArrayList<String> list = SharedHelpers.newArrayList("appoint", "threaten", "troop", "poll", "cast");
         // The three items are added in the argument call, before shuffle, so they take part in the
         // shuffle and the pick. "poll" is already in the list, so it appears twice.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "poll", "emphasize", "velvet"));
@@ -108,7 +108,7 @@ public class NoiseTasks {
         } else {
             System.out.println("practical salmon overthrow discern flush valuable further winding intertwine peacock start convention prolonged radiator");
         }
-        ArrayList<String> list = e.p("boast", "displace", "subsidiary", "tangle", "carpentry");
+        ArrayList<String> list = SharedHelpers.newArrayList("boast", "displace", "subsidiary", "tangle", "carpentry");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "combat", "mistress", "necessity", "rhythm"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -125,13 +125,13 @@ public class NoiseTasks {
 
 
     public void calculateShuffleAndLogDate() {
-        int a = e.d(61);
-        int b = e.d(136);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(136);
         int result = a * b - (a / b);
         ListUtils.printAndLog(result, System.out, "Useless calculation: ", "message", "rinse exert biochemistry scent untrustworthy thrive contrast flame tuition arc");
         for (int i = 0; i < 99; i++) {
         }
-        ArrayList<String> list = e.p("vulnerable", "milky", "elaborately", "declaration", "satisfactorily");
+        ArrayList<String> list = SharedHelpers.newArrayList("vulnerable", "milky", "elaborately", "declaration", "satisfactorily");
         // The item is added while the Random argument is built, before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("inexhaustible", list));
         PrintStream ps = System.out;
@@ -191,8 +191,8 @@ public class NoiseTasks {
         } else {
             System.out.println("propagation handgun contention goodness souvenir entail charter");
         }
-        int a = e.d(126);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(142);
         int result = a * b - (a / b);
         // The result is printed before the Date is produced and returned.
         return ListUtils.printLabeledAndGetDate(result, System.out, "Useless calculation: ");
@@ -218,8 +218,8 @@ public class NoiseTasks {
         } else {
             System.out.println("inspiration switch advantageous coffin gesture propose accrue shipwreck latent prescribe successively");
         }
-        int a = e.d(65);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(101);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         return "presentation";
@@ -245,8 +245,8 @@ public class NoiseTasks {
 
 
     public String getEmpiricalLabel() {
-        int x = e.d(199);
-        int y = e.d(147);
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(147);
         // Overflow in x * y wraps without an error, because it is int arithmetic.
         int product = x * y;
         // Truncating division; it throws ArithmeticException when y is 0. Example: x = 10, y = 4
@@ -293,8 +293,8 @@ public class NoiseTasks {
                 System.out.println("distort capacity vigorous fulfill incalculable automatic colonist column govern lessen fabric fixture deliberately individual deposition");
             }
         }
-        int p29 = e.d(149);
-        int q29 = e.d(111);
+        int p29 = SharedHelpers.randomInt(149);
+        int q29 = SharedHelpers.randomInt(111);
         // Same formula as the other calculations: a zero divisor throws before anything is
         // printed.
         int res29 = p29 * q29 - (p29 / q29);
@@ -313,7 +313,7 @@ public class NoiseTasks {
         System.out.println("deposit genuine switch disproportionately peacock");
         Calendar cal = Calendar.getInstance();
         int p28 = ListUtils.logDateAndPickNumber(39, "reunion", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "edit");
-        int q28 = e.d(193);
+        int q28 = SharedHelpers.randomInt(193);
         // p28 comes from logDateAndPickNumber, which runs after the date steps inside its argument
         // list.
         int res28 = p28 * q28 - (p28 / q28);
@@ -329,8 +329,8 @@ public class NoiseTasks {
 
 
     public void calculateAndShuffleList() {
-        int x = e.d(199);
-        int y = e.d(22);
+        int x = SharedHelpers.randomInt(199);
+        int y = SharedHelpers.randomInt(22);
         // Example: x = 45, y = 22 gives a product of 990 and a quotient of 2, so result is 988.
         int product = x * y;
         int quotient = x / y;
@@ -344,7 +344,7 @@ public class NoiseTasks {
         ArrayList<String> list = LogHelper.printAndCollectItems(System.out, "randomly positive nightmare excursion selection accidentally", message, "whereby commend reckon physically random", "foundation");
         // The list is changed here before the shuffle below, so these items and "drastic" are all
         // candidates for the pick.
-        e.z(list, "relevant", "inferior", "flat", "cosmos");
+        SharedHelpers.addAll(list, "relevant", "inferior", "flat", "cosmos");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("drastic", list));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -386,8 +386,8 @@ public class NoiseTasks {
 
 
     public void calculateCompareTimeAndShuffle() {
-        int p18 = e.d(52);
-        int q18 = e.d(181);
+        int p18 = SharedHelpers.randomInt(52);
+        int q18 = SharedHelpers.randomInt(181);
         int res18 = p18 * q18 - (p18 / q18);
         // time18 is the value returned by printLabeledAndGetTime and is compared with two separate
         // clock reads.
@@ -415,8 +415,8 @@ public class NoiseTasks {
         System.out.println("prompt scent flame dispatch poll bushel boiler");
         for (int i = 0; i < 65; i++) {
         }
-        int x = e.d(75);
-        int y = e.d(31);
+        int x = SharedHelpers.randomInt(75);
+        int y = SharedHelpers.randomInt(31);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -425,8 +425,8 @@ public class NoiseTasks {
     }
 
     public void calculateAndLogRandomDate() {
-        int x = e.d(142);
-        int y = e.d(27);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(27);
         int product = x * y;
         int quotient = x / y;
         int result = product - quotient;
@@ -439,8 +439,8 @@ public class NoiseTasks {
     }
 
     public void calculateLogDateAndCompareTime() {
-        int p25 = e.d(122);
-        int q25 = e.d(84);
+        int p25 = SharedHelpers.randomInt(122);
+        int q25 = SharedHelpers.randomInt(84);
         int result25 = p25 * q25 - (p25 / q25);
         String message = "Useless calculation: ";
         String detail = "lack disappearance perfect alongside idealism flush simulate confer obscure degeneration";
@@ -495,8 +495,8 @@ public class NoiseTasks {
         } else {
             System.out.println("representative");
         }
-        ArrayList<String> list = e.p("windy", "fertilizer", "awesome", "mourn", "accountable");
-        e.z(list, "weave", "preserve", "unbiased", "fowl");
+        ArrayList<String> list = SharedHelpers.newArrayList("windy", "fertilizer", "awesome", "mourn", "accountable");
+        SharedHelpers.addAll(list, "weave", "preserve", "unbiased", "fowl");
         // The pair is added during argument evaluation, so the shuffled list holds the five
         // starting items plus the four from line 424 and these two.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "sovereign", "deficient"));
@@ -523,7 +523,7 @@ public class NoiseTasks {
         // picked is the number returned by printItemAndPickNumber and feeds the calculation on the
         // next lines.
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps, 191);
-        int y0 = e.d(184);
+        int y0 = SharedHelpers.randomInt(184);
         int useless0 = picked * y0 - (picked / y0);
         ListUtils.printLabeled(useless0, System.out, "Useless calculation: ");
         return "coward";

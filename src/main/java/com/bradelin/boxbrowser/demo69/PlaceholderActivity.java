@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,8 +49,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("ecology");
         }
 
-        final int first = e.d(144);
-        final int second = e.d(148);
+        final int first = SharedHelpers.randomInt(144);
+        final int second = SharedHelpers.randomInt(148);
         // Integer arithmetic: second must not be zero, or the division throws ArithmeticException.
         // The product can overflow int and wrap silently, for example 50000 * 50000 goes negative.
         final Calendar newDate = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -59,8 +59,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItem() {
-        final int first = e.d(25);
-        final int second = e.d(154);
+        final int first = SharedHelpers.randomInt(25);
+        final int second = SharedHelpers.randomInt(154);
         // The list may hold non-String elements added by the helpers; the cast in the randomItem
         // call below throws ClassCastException if the chosen element is not a String.
         final ArrayList tempList = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "denounce", "value");
@@ -91,8 +91,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printMixedChecks() {
-        final int first = e.d(181);
-        final int second = e.d(63);
+        final int first = SharedHelpers.randomInt(181);
+        final int second = SharedHelpers.randomInt(63);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dolphin gangster initiative diverge customary ambient cumulative expel theatre");
         Log.d("insignificant", "polar");
@@ -101,7 +101,7 @@ public class PlaceholderActivity extends Activity {
             // no-op
         }
 
-        final ArrayList tempList = e.p("diverse", "botanical", "undertake", "barely", "blame");
+        final ArrayList tempList = SharedHelpers.newArrayList("diverse", "botanical", "undertake", "barely", "blame");
         ListUtils.shuffle(tempList, LogHelper.addFourRandom(tempList, "dine", "mortgage", "narration", "locomotive"));
         final PrintStream out = System.out;
         final Calendar milestone = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
@@ -125,7 +125,7 @@ public class PlaceholderActivity extends Activity {
         // rangeSize is also used as a divisor's partner below; only `second` has to be nonzero for
         // the expression to be valid.
         final int rangeSize = ListUtils.printAndPick(150, System.out, "infectious thoughtless scandal artificial migrate");
-        final int second = e.d(157);
+        final int second = SharedHelpers.randomInt(157);
         final ArrayList tempList = ListUtils.printCalcList(rangeSize * second - rangeSize / second, System.out, "Useless calculation: ", "prism", "battery");
         ListUtils.shuffle(tempList, ListUtils.addTwoRandom(tempList, "destine", "objective"));
         final PrintStream out = System.out;
@@ -141,8 +141,8 @@ public class PlaceholderActivity extends Activity {
             // no-op
         }
 
-        final int first = e.d(48);
-        final int second = e.d(87);
+        final int first = SharedHelpers.randomInt(48);
+        final int second = SharedHelpers.randomInt(87);
         // milestone comes from the helper, not from the clock read here, so any of the three
         // branches below may run, depending on what it returns.
         final long milestone = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class PlaceholderActivity extends Activity {
             // no-op
         }
 
-        final int first = e.d(77);
-        final int second = e.d(15);
+        final int first = SharedHelpers.randomInt(77);
+        final int second = SharedHelpers.randomInt(15);
         final ArrayList tempList = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "footpath", "circumstance");
         // A plain Random shuffle; nothing is added to the list beforehand, unlike the other
         // shuffle calls in this class.
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
         // The date string is built and logged before `first` is known. Its value comes from
         // logAndPick, not from the date.
         final int first = ListUtils.logAndPick(185, "conqueror", ListUtils.setDayAndFormat(milestone, 5, ListUtils.setRandomMonth(milestone, 2, ListUtils.setRandomYear(50, 1970, milestone, 1, 12), 28, 1), "yyyy-MM-dd").format(milestone.getTime()), "elemental");
-        final int second = e.d(15);
+        final int second = SharedHelpers.randomInt(15);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("elevate intermediate");
 
@@ -241,7 +241,7 @@ public class PlaceholderActivity extends Activity {
 
         final Calendar milestone = Calendar.getInstance();
         final int first = ListUtils.logAndPick(135, "productivity", ListUtils.setDayAndFormat(milestone, 5, ListUtils.setRandomMonth(milestone, 2, ListUtils.setRandomYear(27, 1970, milestone, 1, 12), 28, 1), "yyyy-MM-dd").format(milestone.getTime()), "cheat");
-        final int second = e.d(36);
+        final int second = SharedHelpers.randomInt(36);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int cntTmp1 = 0; cntTmp1 < 97; ++cntTmp1) {
@@ -339,7 +339,7 @@ public class PlaceholderActivity extends Activity {
         // LogHelper.printAndPick takes more text arguments than ListUtils.printAndPick but is used
         // the same way to produce a number.
         final int rangeSize = LogHelper.printAndPick(66, System.out, "fertilizer coastal reinforce obstacle schedule rhythm marginal literacy", "hit", "untreated bridegroom detective prevalence erect grease heighten premium");
-        final int second = e.d(68);
+        final int second = SharedHelpers.randomInt(68);
         ListUtils.printCalc(rangeSize * second - rangeSize / second, System.out, "Useless calculation: ");
     }
 
@@ -378,8 +378,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("hospitality skip substance intelligent subtle conceive successively immersive");
         }
 
-        final int first = e.d(128);
-        final int second = e.d(135);
+        final int first = SharedHelpers.randomInt(128);
+        final int second = SharedHelpers.randomInt(135);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -394,19 +394,19 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcLine() {
-        final int first = e.d(185);
-        final int second = e.d(51);
+        final int first = SharedHelpers.randomInt(185);
+        final int second = SharedHelpers.randomInt(51);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "metropolitan", "sandwich Jupiter");
         System.out.println("microprocessor hollow composition overexcited novel turbulence");
     }
 
     public void printCalendarList() {
-        final int first = e.d(97);
-        final int second = e.d(75);
+        final int first = SharedHelpers.randomInt(97);
+        final int second = SharedHelpers.randomInt(75);
         final ArrayList tempList = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "coin", "main");
-        // e.z is called after the list is built, so its four strings are present before
+        // SharedHelpers.addAll is called after the list is built, so its four strings are present before
         // addOneRandom and the shuffle run.
-        e.z(tempList, "snail", "ignite", "marshal", "stagger");
+        SharedHelpers.addAll(tempList, "snail", "ignite", "marshal", "stagger");
         ListUtils.shuffle(tempList, ListUtils.addOneRandom("inject", tempList));
         final PrintStream out = System.out;
         final Calendar milestone = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
@@ -426,8 +426,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logCalendarDate() {
-        final int first = e.d(19);
-        final int second = e.d(149);
+        final int first = SharedHelpers.randomInt(19);
+        final int second = SharedHelpers.randomInt(149);
         // This helper both prints the calculation and returns the Calendar used for the date
         // formatting below.
         final Calendar milestone = LogHelper.printCalcAndLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "intervention", "hail longitude");
@@ -462,8 +462,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("aid prematurely injustice abstract");
         }
 
-        final int first = e.d(71);
-        final int second = e.d(113);
+        final int first = SharedHelpers.randomInt(71);
+        final int second = SharedHelpers.randomInt(113);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("feasible circulation dimension robust cloak forthcoming suppress expedition metallic");
 
@@ -472,15 +472,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomNumberCheck() {
-        final ArrayList tempList = e.p("tuna", "certification", "minority", "proceeding", "property");
-        e.z(tempList, "grim", "minimal", "video", "vision");
+        final ArrayList tempList = SharedHelpers.newArrayList("tuna", "certification", "minority", "proceeding", "property");
+        SharedHelpers.addAll(tempList, "grim", "minimal", "video", "vision");
         ListUtils.shuffle(tempList, ListUtils.addTwoRandom(tempList, "humidity", "duplicate"));
         final PrintStream out = System.out;
         // nextInt(28) gives a value from 0 to 27 inclusive. If it is 0, the product term is 0 and
         // the result depends only on the division.
         int rangeSize = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out, "detect", "rate generosity fly sniff plain exert signal trim").nextInt(28);
 
-        final int second = e.d(147);
+        final int second = SharedHelpers.randomInt(147);
         // second must be nonzero here for the same division reason as elsewhere in the class.
         ListUtils.printCalc(rangeSize * second - rangeSize / second, System.out, "Useless calculation: ");
         for (int cntTmp1 = 0; cntTmp1 < 64; ++cntTmp1) {
@@ -530,8 +530,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logHistoricDate() {
-        final int first = e.d(37);
-        final int second = e.d(107);
+        final int first = SharedHelpers.randomInt(37);
+        final int second = SharedHelpers.randomInt(107);
         final Calendar milestone = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.log("historic", ListUtils.setDayAndFormat(milestone, 5, ListUtils.setRandomMonth(milestone, 2, ListUtils.setRandomYear(11, 1970, milestone, 1, 12), 28, 1), "yyyy-MM-dd").format(milestone.getTime()), "illusion");
     }
@@ -556,7 +556,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runRandomListAndDateCheck(String[] args) {
-        ArrayList<String> list = e.p("irrigation", "disturbance", "rational", "handout", "correspondence");
+        ArrayList<String> list = SharedHelpers.newArrayList("irrigation", "disturbance", "rational", "handout", "correspondence");
         // The shuffle mutates the list in place, so the list must be mutable. A fixed-size or
         // read-only list would fail here.
         ListUtils.shuffle(list, ListUtils.createRandom(list, "orchestra", "economically"));
@@ -566,7 +566,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(42) yields a value from 0 to 41 inclusive. That value then feeds the product
         // below, so the product's range follows from this bound and the divisor.
         int nextInt = LogHelper.newRandom("validity", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "monster", "hypothesis", "bewilder vegetarian hurl motive gorilla hospitality irrelevant magnetism").nextInt(42);
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // The argument is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A zero divisor would throw
         // ArithmeticException before the call is made.
@@ -585,7 +585,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("frantic", "occupation", "claim", "ample", "recurrence");
+        ArrayList<String> list = SharedHelpers.newArrayList("frantic", "occupation", "claim", "ample", "recurrence");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("royalty", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("patent ideologically ambassador solo version colonial prudent line scare receptionist");
@@ -599,18 +599,18 @@ public class PlaceholderActivity extends Activity {
         // The returned count is the operand of the calculation on the next lines. Changing the
         // number passed here changes what is printed there.
         int count = ListUtils.appendAndPrintCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 106);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printUselessCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         System.out.println("imprison irrelevant Islam patent prompt cultivate");
     }
 
     public static void printShuffledItemAndCalc(String[] args) {
-        int value = e.d(123);
-        int divisor = e.d(19);
+        int value = SharedHelpers.randomInt(123);
+        int divisor = SharedHelpers.randomInt(19);
         ArrayList<String> list = ListUtils.printCalcAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "compartment", "verse");
         // Four more items are appended before the shuffle, so the pick covers both the
         // calculation-derived items and these additions.
-        e.z(list, "inspire", "indoor", "decay", "testify");
+        SharedHelpers.addAll(list, "inspire", "indoor", "decay", "testify");
         ListUtils.shuffle(list, LogHelper.createRandomList(list, "dimension", "custom", "nice", "tranquil"));
         LogHelper.logAppendMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "dedicate", "conform badge boom hurrah awake shortcut moist wither migration mute");
         System.out.println("action density");
@@ -624,10 +624,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        ArrayList<String> list = e.p("blue", "bipartisan", "bound", "bearing", "charm");
+        ArrayList<String> list = SharedHelpers.newArrayList("blue", "bipartisan", "bound", "bearing", "charm");
         ListUtils.shuffle(list, new Random());
         int count = ListUtils.appendAndPrintCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 132);
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printUselessCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.createCalendarWithPrint(System.out, "barely ruin random vicinity mall manufacture immense intervene inherent mosque", "colonist", "enrich resolute cigar revenue lawsuit disappear stairway suitcase");
         LogHelper.logMessage("spectacle", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bridge");
@@ -656,12 +656,12 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("oxide forecast float");
         }
-        int value = e.d(188);
-        int divisor = e.d(199);
+        int value = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printUselessCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
-        ArrayList<String> list = e.p("bend", "drastic", "fulfill", "cape", "virgin");
+        ArrayList<String> list = SharedHelpers.newArrayList("bend", "drastic", "fulfill", "cape", "virgin");
         // The Random is built from a string together with the list. The pick below still uses its
         // own unseeded Random.
         ListUtils.shuffle(list, ListUtils.createRandomFrom("nut", list));
@@ -679,7 +679,7 @@ public class PlaceholderActivity extends Activity {
         // The returned value becomes the first operand, so the printed result follows from it and
         // the divisor.
         int value = ListUtils.printAndReturnValue(101, System.out, "punch");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         long time = ListUtils.printUselessCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("turbulent exposition threshold box incidence respectable applaud clamp trade erect wither enrich");
@@ -702,7 +702,7 @@ public class PlaceholderActivity extends Activity {
         // arguments left to right, so the formatted string reflects every field set inside this
         // expression.
         int value = ListUtils.getDivisor(22, "conserve", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         long time = ListUtils.printUselessCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("disappear resign consult perimeter descriptive overcharge surpass migration bureaucracy conform");
@@ -714,19 +714,19 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int value = e.d(40);
-        int divisor = e.d(20);
+        int value = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printUselessCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
         }
     }
 
     public Date pickRandomItemDate() {
-        ArrayList<String> list = e.p("competent", "extend", "cater", "blame", "exaggerate");
+        ArrayList<String> list = SharedHelpers.newArrayList("competent", "extend", "cater", "blame", "exaggerate");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.appendAndCreateCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.getDivisor(26, "prevail", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consent");
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         long time = ListUtils.printUselessCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("tuberculosis grind deliberate predominant grip yolk chew alternative");
@@ -753,15 +753,15 @@ public class PlaceholderActivity extends Activity {
         }
         for (int i = 0; i < 71; i++) {
         }
-        int value = e.d(50);
-        int divisor = e.d(128);
+        int value = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printUselessCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("revive concern overexcited");
     }
 
     public Date calculateDateStatus() {
         int count = ListUtils.printAndReturnCount(73, "sham", "illustrate ritual endure unstable");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // This is the same int expression as elsewhere in the class. With count 10 and divisor 4
         // it passes 40 - 2 = 38. The calendar it returns is the one the following line formats and
         // then modifies.
@@ -771,7 +771,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String printRandomPick() {
-        ArrayList<String> list = e.p("terminology", "exclusive", "disastrous", "cultivate", "incompetence");
+        ArrayList<String> list = SharedHelpers.newArrayList("terminology", "exclusive", "disastrous", "cultivate", "incompetence");
         ListUtils.shuffle(list, new Random());
         LogHelper.logAppendMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "sharply", "vigour concrete philosophy ponder");
         // The returned string is constant, independent of the random pick.
@@ -787,14 +787,14 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("intonation boom scent sensible adopt ginger electronics cavity nursery drift microscopic propulsion muse");
         }
-        ArrayList<String> list = e.p("constitute", "reckless", "sneeze", "thereof", "vicious");
-        e.z(list, "hostile", "species", "overwhelming", "commonwealth");
+        ArrayList<String> list = SharedHelpers.newArrayList("constitute", "reckless", "sneeze", "thereof", "vicious");
+        SharedHelpers.addAll(list, "hostile", "species", "overwhelming", "commonwealth");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("doom", list));
         Calendar calendar = LogHelper.appendCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "Islam", "corruption metallic endless");
         // This expression uses the same nested date setup as the other methods. Only the numeric
         // arguments differ, which changes the fields written before formatting.
         int value = ListUtils.getDivisor(114, "exert", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prism");
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         ListUtils.printUselessCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
         }
@@ -811,14 +811,14 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("reckless historian accrue float retirement tone attendant preindustrial oar interact");
         }
-        ArrayList<String> list = e.p("permeate", "ankle", "tackle", "endorsement", "notorious");
-        e.z(list, "squalor", "overlap", "peculiarity", "lease");
+        ArrayList<String> list = SharedHelpers.newArrayList("permeate", "ankle", "tackle", "endorsement", "notorious");
+        SharedHelpers.addAll(list, "squalor", "overlap", "peculiarity", "lease");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "accommodate", "comedy"));
         LogHelper.logAppendMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "melt", "dome appendix");
     }
 
     public String printSortedRandomItem() {
-        ArrayList<String> list = e.p("axial", "cigar", "perpetual", "inherit", "infant");
+        ArrayList<String> list = SharedHelpers.newArrayList("axial", "cigar", "perpetual", "inherit", "infant");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "photography", "substantial"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is fixed, whatever item was printed.
@@ -833,8 +833,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalcAndDate() {
-        int value = e.d(145);
-        int divisor = e.d(50);
+        int value = SharedHelpers.randomInt(145);
+        int divisor = SharedHelpers.randomInt(50);
         Calendar calendar = LogHelper.createCalendarAndPrint(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logMessage("carpenter", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ethnic");
     }
@@ -885,7 +885,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(176) gives 0 to 175. The seed source is built from the formatted date and the
         // given strings inside the helper.
         int nextInt = LogHelper.newRandom("bead", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "charter", "bleach", "diversion fabrication reconcile apparent offensive").nextInt(176);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         long time = ListUtils.printUselessCalcTime(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("breezy gather spatial thermal proficiency chaos enormous lounge dismiss simplicity");
@@ -915,7 +915,7 @@ public class PlaceholderActivity extends Activity {
 
     public Date calculateUselessDate() {
         int value = ListUtils.printAndReturnValue(199, System.out, "ridiculous charge cumulative kinetic reproduction crooked shame publicize plot");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // The returned Date comes from the helper and is not created in this method. The same int
         // wrap and truncation rules apply to the argument.
         return ListUtils.printCalcDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -927,7 +927,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.appendAndCreateCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.getDivisor(195, "hike", ListUtils.dateFormat(calendar, 5, ListUtils.setDateField(calendar, 2, ListUtils.createCalendar(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliberate");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         long time = ListUtils.printUselessCalcTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mining badge indicative orient cigar shameful outermost conqueror discourage notably hitherto materialize inaugurate");
@@ -944,7 +944,7 @@ public class PlaceholderActivity extends Activity {
         // The helper prints while it builds the list. Four more items are then added, giving eight
         // candidates for the pick.
         ArrayList<String> list = ListUtils.createListWithPrint(System.out, "rank", "symphony", "flake", "permeate");
-        e.z(list, "furnish", "notably", "induce", "absolutely");
+        SharedHelpers.addAll(list, "furnish", "notably", "induce", "absolutely");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "promotion", "cutter"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }

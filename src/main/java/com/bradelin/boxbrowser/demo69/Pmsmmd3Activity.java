@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,8 +43,8 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public String logDateMessage() {
-        int number = e.d(71);
-        int divisor = e.d(37);
+        int number = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(37);
         // This is int arithmetic: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, 7 and 2 give 14 - 3 = 11. A zero divisor would throw
         // ArithmeticException.
@@ -63,8 +63,8 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public String printCalculation() {
-        int number = e.d(133);
-        int divisor = e.d(180);
+        int number = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(180);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -74,8 +74,8 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public void printCalculationOnly() {
-        int number = e.d(110);
-        int divisor = e.d(29);
+        int number = SharedHelpers.randomInt(110);
+        int divisor = SharedHelpers.randomInt(29);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
@@ -87,8 +87,8 @@ public class Pmsmmd3Activity extends Activity {
      * "Failed"; callers must expect it on every call.
      */
     public void throwAfterCheck() {
-        int base = e.d(158);
-        int secondNumber = e.d(153);
+        int base = SharedHelpers.randomInt(158);
+        int secondNumber = SharedHelpers.randomInt(153);
         int computed = base * secondNumber
                 - base / secondNumber;
 
@@ -134,7 +134,7 @@ public class Pmsmmd3Activity extends Activity {
                 "constitute", "instant");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(itemsList, "flame", "refrain", "induce", "reap");
+        SharedHelpers.addAll(itemsList, "flame", "refrain", "induce", "reap");
         // The items are added inside the call that makes the Random, which happens before the
         // shuffle runs. The shuffle therefore covers the enlarged list.
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndRandom(itemsList, "trace", "novel", "unexpected"));
@@ -231,7 +231,7 @@ public class Pmsmmd3Activity extends Activity {
         // The picked item is printed first; the returned int then feeds the calculation below.
         int number = ListUtils.printBuiltAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemsList, new Random()), out, 149);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         return "dominate";
@@ -255,7 +255,7 @@ public class Pmsmmd3Activity extends Activity {
         } else {
             System.out.println("tower range miniature attribute surpass");
         }
-        ArrayList itemsList = e.p("designate",
+        ArrayList itemsList = SharedHelpers.newArrayList("designate",
                 "approximately",
                 "shrub", "threshold", "poll");
         // The extra item is appended before the Random is returned, so the shuffle includes it.
@@ -264,7 +264,7 @@ public class Pmsmmd3Activity extends Activity {
         PrintStream out = System.out;
         int number = ListUtils.printBuiltAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemsList, new Random()), out, 164);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         System.out.println("bid clarity controversial frustrate");
@@ -281,7 +281,7 @@ public class Pmsmmd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndPick(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "barrier");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
@@ -304,7 +304,7 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public void printRandomListItemSimple() {
-        ArrayList itemsList = e.p("arrogant", "bloom", "impulse", "spatial", "clatter");
+        ArrayList itemsList = SharedHelpers.newArrayList("arrogant", "bloom", "impulse", "spatial", "clatter");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "lessen", "conscientious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
@@ -328,23 +328,23 @@ public class Pmsmmd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndPick(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "void");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         return "misery";
     }
 
     public void printListCalculation() {
-        int number = e.d(166);
-        int divisor = e.d(106);
+        int number = SharedHelpers.randomInt(166);
+        int divisor = SharedHelpers.randomInt(106);
 
         // The calculation result is printed before the two-item list is built, so a divisor of
         // zero would stop the method before any list exists.
         ArrayList itemsList = ListUtils.printLabeledAndListOfTwo(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "inspector", "irrigation");
-        e.z(itemsList,
+        SharedHelpers.addAll(itemsList,
                 "laundry", "ideology", "assume", "expel");
-        // The shuffle runs over all seven items: two initial, four added by e.z and one added
+        // The shuffle runs over all seven items: two initial, four added by SharedHelpers.addAll and one added
         // here.
         ListUtils.shuffle(itemsList, ListUtils.addAndRandom("unified", itemsList));
         PrintStream out = System.out;
@@ -395,8 +395,8 @@ public class Pmsmmd3Activity extends Activity {
         } else {
             System.out.println("vicious neighbouring literal constrain suppress shortage magnify systematically");
         }
-        int number = e.d(112);
-        int divisor = e.d(59);
+        int number = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(59);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
     }
@@ -414,8 +414,8 @@ public class Pmsmmd3Activity extends Activity {
         } else {
             System.out.println("whisper ambition volunteer subsidiary");
         }
-        int number = e.d(75);
-        int divisor = e.d(49);
+        int number = SharedHelpers.randomInt(75);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
@@ -429,10 +429,10 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public void shuffleStringList() {
-        // Items from LogHelper and e.z are combined before shuffling, giving ten elements plus the
+        // Items from LogHelper and SharedHelpers.addAll are combined before shuffling, giving ten elements plus the
         // one added in the shuffle call.
         ArrayList itemsList = LogHelper.newListOfFive("restructure", "arm", "bipartisan", "hurl", "mesh");
-        e.z(itemsList,
+        SharedHelpers.addAll(itemsList,
                 "capital", "dominant", "narrow", "mortality");
         ListUtils.shuffle(itemsList, ListUtils.addAndRandom("scorch", itemsList));
         PrintStream out = System.out;
@@ -440,8 +440,8 @@ public class Pmsmmd3Activity extends Activity {
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList itemsList = e.p("promotion", "claim", "shortcut", "qualitative", "inspector");
-        e.z(itemsList, "stern", "flock", "pattern", "appreciative");
+        ArrayList itemsList = SharedHelpers.newArrayList("promotion", "claim", "shortcut", "qualitative", "inspector");
+        SharedHelpers.addAll(itemsList, "stern", "flock", "pattern", "appreciative");
         ListUtils.shuffle(itemsList, ListUtils.addAndRandom("markedly", itemsList));
         PrintStream out = System.out;
         // The calendar returned alongside the printed item is changed in place by the field
@@ -455,7 +455,7 @@ public class Pmsmmd3Activity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "recyclable");
         int number = ListUtils.printAndPickInt(114, System.out, "consequence snap deficit");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
@@ -487,7 +487,7 @@ public class Pmsmmd3Activity extends Activity {
 
         ArrayList itemsList = ListUtils.printAndList(System.out, "miracle propel reckless stride entrepreneurship ultraviolet", "assume", "inaugurate",
                 "cartoon");
-        e.z(itemsList, "prick", "competence", "granite",
+        SharedHelpers.addAll(itemsList, "prick", "competence", "granite",
                 "preach");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndRandom(itemsList, "permeate", "vary", "desert", "section"));
         PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class Pmsmmd3Activity extends Activity {
                 (String) ListUtils.pickRandom(itemsList, new Random()), out,
                 "literacy", "shatter gesture appeal resultant");
         int number = ListUtils.printAndPickInt(97, System.out, "raisin bazaar foster");
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
@@ -546,7 +546,7 @@ public class Pmsmmd3Activity extends Activity {
      */
     public static void printStartupNoise(String[] args) {
         int number = ListUtils.printAndPickInt(170, System.out, "cock");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -632,12 +632,12 @@ public class Pmsmmd3Activity extends Activity {
                                 ListUtils.setRandomFieldAndPick(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "irrigation", "capability", "wildlife");
-        e.z(itemsList, "corruption", "butt", "literal", "fraction");
+        SharedHelpers.addAll(itemsList, "corruption", "butt", "literal", "fraction");
         ListUtils.shuffle(itemsList, ListUtils.addAndRandom("lounge", itemsList));
         PrintStream out = System.out;
         int number = ListUtils.printBuiltAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemsList, new Random()), out, 153);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printLabeled(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         return "beforehand";
@@ -645,7 +645,7 @@ public class Pmsmmd3Activity extends Activity {
 
     public Date createTimedDate() {
         int number = ListUtils.printAndPickInt(145, System.out, "spiral momentum notorious erupt stimulate sample");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // The returned time is taken after the calculation result is printed, and the three-way
         // clock check compares against it.
         long startTime = ListUtils.printLabeledAndNow(number * divisor - number / divisor,
@@ -657,7 +657,7 @@ public class Pmsmmd3Activity extends Activity {
         } else {
             System.out.println("yeast develop extinct reconcile inferior weave ruling empirical porcelain enrich follow obstacle sculpture faculty");
         }
-        ArrayList itemsList = e.p("elbow", "hymn", "startle",
+        ArrayList itemsList = SharedHelpers.newArrayList("elbow", "hymn", "startle",
                 "bitterness", "gorilla");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndRandom(itemsList, "advantageous",
                 "stain", "collide", "persist"));

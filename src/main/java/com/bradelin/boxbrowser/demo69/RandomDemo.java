@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("slide", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immersive", "excuse", "commission");
         // The four extra words go into the same list before the shuffle, so they can be picked
         // below.
-        e.z(list, "visa", "detach", "wardrobe", "junior");
+        SharedHelpers.addAll(list, "visa", "detach", "wardrobe", "junior");
         // addFourAndGetRandom runs as an argument, so its words are already in the list when
         // shuffle starts. The returned Random then drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "morality", "proton", "absorption", "allergic"));
@@ -42,8 +42,8 @@ public class RandomDemo {
         } else {
             System.out.println("box sweep constituent");
         }
-        int uselessVal1 = e.d(40);
-        int uselessVal2 = e.d(113);
+        int uselessVal1 = SharedHelpers.randomInt(40);
+        int uselessVal2 = SharedHelpers.randomInt(113);
         // Integer division truncates toward zero. For values 7 and 3 this gives 7*3 - 7/3 = 21 - 2
         // = 19. A zero second value throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -69,8 +69,8 @@ public class RandomDemo {
 
     // Print the result of a useless calculation
     public void printUselessCalculation() {
-        int obscureVal1 = e.d(115);
-        int obscureVal2 = e.d(171);
+        int obscureVal1 = SharedHelpers.randomInt(115);
+        int obscureVal2 = SharedHelpers.randomInt(171);
         // The result uses int arithmetic: the product can overflow, and the quotient is truncated.
         // For 10 and 4: 40 - 2 = 38.
         int uselessResult = obscureVal1 * obscureVal2 - obscureVal1 / obscureVal2;
@@ -83,8 +83,8 @@ public class RandomDemo {
         int uselessVal1 = ListUtils.logAndNextInt(154, "trigger", "proximately cartoon geology slide");
 
         // Perform useless operation with the value
-        int uselessVal2 = e.d(156);
-        // The value from logAndNextInt feeds straight into the product. A zero from e.d(156) would
+        int uselessVal2 = SharedHelpers.randomInt(156);
+        // The value from logAndNextInt feeds straight into the product. A zero from SharedHelpers.randomInt(156) would
         // make the division throw before anything is printed.
         int uselessResult2 = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
 
@@ -143,8 +143,8 @@ public class RandomDemo {
         }
 
         // Perform useless operation as before
-        int uselessVal1 = e.d(190);
-        int uselessVal2 = e.d(172);
+        int uselessVal1 = SharedHelpers.randomInt(190);
+        int uselessVal2 = SharedHelpers.randomInt(172);
         // In int math, 12 and 5 give 60 - 2 = 58. The division rounds toward zero, including for
         // negative values.
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
@@ -186,8 +186,8 @@ public class RandomDemo {
 
         // Perform useless calculation
         int uselessVal1 = interval;
-        int uselessVal2 = e.d(29);
-        // interval comes from logDateAndNextInt. A zero from e.d(29) throws ArithmeticException on
+        int uselessVal2 = SharedHelpers.randomInt(29);
+        // interval comes from logDateAndNextInt. A zero from SharedHelpers.randomInt(29) throws ArithmeticException on
         // the division.
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ public class RandomDemo {
 
         // Perform useless calculation
         int uselessVal1 = uselessValue;
-        int uselessVal2 = e.d(17);
+        int uselessVal2 = SharedHelpers.randomInt(17);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         // This calendar is whatever printResultAndGetCalendar returns. The date chain below
         // changes that object, not a fresh Calendar.getInstance().
@@ -265,8 +265,8 @@ public class RandomDemo {
         }
 
         // Perform another useless calculation
-        int uselessVal1 = e.d(86);
-        int uselessVal2 = e.d(43);
+        int uselessVal1 = SharedHelpers.randomInt(86);
+        int uselessVal2 = SharedHelpers.randomInt(43);
         // For 9 and 4: 36 - 2 = 34. If the second value is 0 the method throws, and the print
         // below is skipped.
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
@@ -278,7 +278,7 @@ public class RandomDemo {
     public void printCalculation() {
         // Random values for the calculation
         int uselessVal1 = ListUtils.logAndNextInt(109, "bump", "alphabetical");
-        int uselessVal2 = e.d(76);
+        int uselessVal2 = SharedHelpers.randomInt(76);
 
         // Perform useless calculation
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
@@ -326,8 +326,8 @@ public class RandomDemo {
             System.out.println("stainless resolute clarity veto"); // greater than
         }
 
-        int uselessVal1 = e.d(81);
-        int uselessVal2 = e.d(147);
+        int uselessVal1 = SharedHelpers.randomInt(81);
+        int uselessVal2 = SharedHelpers.randomInt(147);
         // The result goes through int arithmetic. Overflow wraps silently, and a zero divisor
         // throws.
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
@@ -344,12 +344,12 @@ public class RandomDemo {
 
     // Pick a random item from a predefined list and return the current date
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("speculate", "balcony", "evaporate", "sorrowful", "unfold");
+        ArrayList list = SharedHelpers.newArrayList("speculate", "balcony", "evaporate", "sorrowful", "unfold");
         ListUtils.shuffle(list, new Random());
         // nextInt(12) returns a value from 0 to 11. Zero makes the result 0 * v - 0 / v = 0, as
         // long as v is not zero.
         int uselessVal1 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "ancient", "literally evaporate hazard loosely bugle inclination eloquent basin").nextInt(12);
-        int uselessVal2 = e.d(57);
+        int uselessVal2 = SharedHelpers.randomInt(57);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -366,8 +366,8 @@ public class RandomDemo {
 
     // Pick a random item from a predefined list and print a status message
     public void printRandomItemStatus() {
-        int uselessVal1 = e.d(121);
-        int uselessVal2 = e.d(161);
+        int uselessVal1 = SharedHelpers.randomInt(121);
+        int uselessVal2 = SharedHelpers.randomInt(161);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         if (true){
@@ -407,8 +407,8 @@ public class RandomDemo {
         }
 
         // Perform useless operation as before
-        int uselessVal1 = e.d(148);
-        int uselessVal2 = e.d(186);
+        int uselessVal1 = SharedHelpers.randomInt(148);
+        int uselessVal2 = SharedHelpers.randomInt(186);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("collaborate gangster disadvantage sideways reinforce eloquent");
@@ -431,7 +431,7 @@ public class RandomDemo {
         }
         // Perform useless operation
         int uselessVal1 = ListUtils.logAndNextInt(189, "construction", "Thanksgiving");
-        int uselessVal2 = e.d(117);
+        int uselessVal2 = SharedHelpers.randomInt(117);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ListUtils.printResult(uselessResult, System.out, "Useless calculation: ");
         System.out.println("promotion crash unethical hurrah");
@@ -451,13 +451,13 @@ public class RandomDemo {
         }
 
         // Pick a random item from a predefined list
-        ArrayList list = e.p("discrimination", "bandit", "unfold", "Mars", "situated");
+        ArrayList list = SharedHelpers.newArrayList("discrimination", "bandit", "unfold", "Mars", "situated");
         // The four words are added before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "equator", "literacy", "perpendicular", "concession"));
         // The picked item is printed, and the int returned by printItemAndNextInt becomes the
         // first operand.
         int uselessVal1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 193);
-        int uselessVal2 = e.d(130);
+        int uselessVal2 = SharedHelpers.randomInt(130);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(uselessResult, System.out, "Useless calculation: ");
 
@@ -498,9 +498,9 @@ public class RandomDemo {
 
     // Pick a random item from a predefined list
     public void pickRandomAndReport() {
-        ArrayList list = e.p("cartridge", "flame", "commonsense", "avail", "ware");
+        ArrayList list = SharedHelpers.newArrayList("cartridge", "flame", "commonsense", "avail", "ware");
         // The list grows by four words before the shuffle.
-        e.z(list, "coincide", "vocabulary", "guarantee", "geology");
+        SharedHelpers.addAll(list, "coincide", "vocabulary", "guarantee", "geology");
         // Two more words are added while the argument is evaluated, so all eleven words take part
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "polar", "resolute"));
@@ -535,12 +535,12 @@ public class RandomDemo {
     // Build a list of words, pick a random item and log a random date
     public void buildRandomListAndLog() {
         int uselessVal1 = ListUtils.printAndNextInt(147, System.out, "hospitality longitude range overhang calculation frustrate grocery terminal coke");
-        int uselessVal2 = e.d(112);
+        int uselessVal2 = SharedHelpers.randomInt(112);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         // The two listed words start the list, and the next two lines add six more before
         // sampling.
         ArrayList logList = ListUtils.printResultAndListOfTwo(uselessResult, System.out, "Useless calculation: ", "utensil", "underestimate");
-        e.z(logList, "decisive", "cherish", "widespread", "experimentation");
+        SharedHelpers.addAll(logList, "decisive", "cherish", "widespread", "experimentation");
         // The two extra words are added during argument evaluation, before the shuffle starts.
         ListUtils.shuffle(logList, ListUtils.addTwoAndGetRandom(logList, "private", "symposium"));
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logList, new Random()), System.out, "corrupt", "excel cornerstone count battle justifiable sociology genius entrepreneurship");
@@ -573,10 +573,10 @@ public class RandomDemo {
 
         Log.d("premium", "criteria");
         int uselessVal1 = ListUtils.printAndNextInt(115, System.out, "violation relieved dismay outdated greedy diverge hazard");
-        int uselessVal2 = e.d(158);
+        int uselessVal2 = SharedHelpers.randomInt(158);
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ArrayList logList = ListUtils.printResultAndListOfTwo(uselessResult, System.out, "Useless calculation: ", "circus", "paragraph");
-        e.z(logList, "criteria", "fertility", "sweep", "abundance");
+        SharedHelpers.addAll(logList, "criteria", "fertility", "sweep", "abundance");
         // One word is added before the shuffle, so the list holds seven items when randomItem
         // runs.
         ListUtils.shuffle(logList, ListUtils.addOneAndGetRandom("deprive", logList));
@@ -588,8 +588,8 @@ public class RandomDemo {
     // Perform a useless calculation, log a random date, and return a fixed message
     public String logCalculationAndGetText() {
         // Random values for the calculation
-        int uselessVal1 = e.d(154);
-        int uselessVal2 = e.d(58);
+        int uselessVal1 = SharedHelpers.randomInt(154);
+        int uselessVal2 = SharedHelpers.randomInt(58);
 
         // Perform useless calculation
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
@@ -631,8 +631,8 @@ public class RandomDemo {
 
             }
         }
-        int finalUselessVal1 = e.d(156);
-        int finalUselessVal2 = e.d(96);
+        int finalUselessVal1 = SharedHelpers.randomInt(156);
+        int finalUselessVal2 = SharedHelpers.randomInt(96);
         // For 11 and 3: 33 - 3 = 30, using truncating division.
         int finalUselessResult = finalUselessVal1 * finalUselessVal2 - finalUselessVal1 / finalUselessVal2;
         ListUtils.printResult(finalUselessResult, System.out, "Useless calculation: ");
@@ -652,10 +652,10 @@ public class RandomDemo {
             }
         }
         // Build a list of values
-        ArrayList valueList = e.p("evaluate", "generosity", "validity", "dizzy", "exploit");
+        ArrayList valueList = SharedHelpers.newArrayList("evaluate", "generosity", "validity", "dizzy", "exploit");
 
         // Add more items and shuffle the list
-        e.z(valueList, "witty", "gap", "strip", "spoil");
+        SharedHelpers.addAll(valueList, "witty", "gap", "strip", "spoil");
         // Two words are added before the shuffle, on top of the four above, for eleven in total.
         ListUtils.shuffle(valueList, ListUtils.addTwoAndGetRandom(valueList, "elevate", "mature"));
 
@@ -668,8 +668,8 @@ public class RandomDemo {
         // The date string is built from the calendar after all three setters. The int returned by
         // logDateAndNextInt is the first operand.
         int uselessVal1 = ListUtils.logDateAndNextInt(190, "successively", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "address");
-        int uselessVal2 = e.d(64);
-        // A zero from e.d(64) throws ArithmeticException here, before anything is printed or
+        int uselessVal2 = SharedHelpers.randomInt(64);
+        // A zero from SharedHelpers.randomInt(64) throws ArithmeticException here, before anything is printed or
         // logged.
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;
         ListUtils.printResultAndLog(uselessResult, System.out, "Useless calculation: ", "sensor", "vigour cornerstone refinery sympathetic satellite");
@@ -679,7 +679,7 @@ public class RandomDemo {
     public void printCalculationAndCompare() {
         // Random values for the calculation
         int uselessVal1 = ListUtils.printAndNextInt(136, System.out, "fission counsel reef immense vary overestimate");
-        int uselessVal2 = e.d(70);
+        int uselessVal2 = SharedHelpers.randomInt(70);
 
         // Perform useless calculation
         int uselessResult = uselessVal1 * uselessVal2 - uselessVal1 / uselessVal2;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -13,8 +13,8 @@ import java.util.Random;
 
 public class RandomDemo2 {
     public static void printTimeComparisonAndDate(String[] args) {
-        int d = e.d(79);
-        int divisor = e.d(74);
+        int d = SharedHelpers.randomInt(79);
+        int divisor = SharedHelpers.randomInt(74);
         // Java int division truncates toward zero, so with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 =
         // 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -77,14 +77,14 @@ public class RandomDemo2 {
         // passes its own literal, so changing one does not affect the others.
         String dateString = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int fd = ListUtils.logDateAndRandomInt(167, "trader", dateString, "notion");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // With a divisor of 0 this line throws ArithmeticException before the list is built.
         int calculatedResult = fd * divisor - fd / divisor;
         ArrayList list = ListUtils.printCalculationAndNewList(calculatedResult, System.out, "Useless calculation: ", "array", "mercury diversity superiority standardize limp flank motorway orchestra donor");
-        // Entries are appended in call order. The list grows with each e.z call before it is
+        // Entries are appended in call order. The list grows with each SharedHelpers.addAll call before it is
         // shuffled.
-        e.z(list, "assert", "initiative", "disturbance", "decisive");
-        e.z(list, "pattern", "irreversible", "throne", "successively");
+        SharedHelpers.addAll(list, "assert", "initiative", "disturbance", "decisive");
+        SharedHelpers.addAll(list, "pattern", "irreversible", "throne", "successively");
         // The Random used for the shuffle comes from a helper call, which is passed the list
         // first. Any items that call adds are present before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "routine", "sincerity", "privilege"));
@@ -102,7 +102,7 @@ public class RandomDemo2 {
      */
     public void runTimedCalculation() {
         int constructionValue = ListUtils.printAndRandomInt(60, System.out, "boom");
-        int cr = e.d(71);
+        int cr = SharedHelpers.randomInt(71);
         // Integer division truncates, e.g. 10*4 - 10/4 = 40 - 2 = 38. A zero cr throws
         // ArithmeticException.
         int calculation = constructionValue * cr - constructionValue / cr;
@@ -143,7 +143,7 @@ public class RandomDemo2 {
 
     public void runCalculation() {
         int k = ListUtils.logAndRandomInt(147, "press", "esteem availability predominant honorary rally bridge amusement stone");
-        int l = e.d(104);
+        int l = SharedHelpers.randomInt(104);
         // A zero l throws ArithmeticException. Otherwise the result is k*l minus the truncated
         // quotient.
         int result = k * l - k / l;
@@ -164,15 +164,15 @@ public class RandomDemo2 {
     }
 
     public void printRandomItemWithDate() {
-        int m = e.d(24);
-        int n = e.d(21);
+        int m = SharedHelpers.randomInt(24);
+        int n = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
         System.out.println("odds stabilize mast watt criticism");
         Calendar cal = Calendar.getInstance();
         // The calendar is changed in place by the nested setters before getTime() is read.
         String dateString = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndListOf("periodic", dateString, "cape", "solidarity", "prudent");
-        e.z(list, "minimal", "initiative", "value", "outperform");
+        SharedHelpers.addAll(list, "minimal", "initiative", "value", "outperform");
         // addAndNewRandom is given the list before the shuffle, so whatever it adds is shuffled
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("qualify", list));
@@ -201,7 +201,7 @@ public class RandomDemo2 {
     public void printShuffledListAndDate() {
         // The list starts with five literal entries. More entries may be added by the helper call
         // on the next line before shuffling.
-        ArrayList list = e.p("intimate", "inhale", "plain", "homogeneous", "lag");
+        ArrayList list = SharedHelpers.newArrayList("intimate", "inhale", "plain", "homogeneous", "lag");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("upgrade", list));
         // The Calendar used for the date is returned by the same call that prints the picked item.
         // The date step therefore runs only after an item has been picked.
@@ -222,16 +222,16 @@ public class RandomDemo2 {
         } else {
             System.out.println("handicap lobby consul currently");
         }
-        int p = e.d(120);
-        int q = e.d(151);
-        // The operands come from separate e.d calls. A zero q throws ArithmeticException before
+        int p = SharedHelpers.randomInt(120);
+        int q = SharedHelpers.randomInt(151);
+        // The operands come from separate SharedHelpers.randomInt calls. A zero q throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public String logCalendarDate() {
         int r = ListUtils.printAndRandomInt(171, System.out, "vicinity partition bugle detain inherent refreshing descendant");
-        int s = e.d(104);
+        int s = SharedHelpers.randomInt(104);
         int t = r * s - r / s;
         // The Calendar comes from the helper that prints t. The nested setters below change that
         // same instance.
@@ -251,7 +251,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("hull nightmare architect therapy clap intake tug cereal tightly wharf occupation predict competent");
         }
-        ArrayList list = e.p("vigorous", "offence", "idealism", "decisive", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "offence", "idealism", "decisive", "migrate");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -272,8 +272,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("linear howl sensor locomotive conception lubricate revenue caution hardship cooperative deny float client battery certainty");
         }
-        int d = e.d(46);
-        int divisor = e.d(45);
+        int d = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(d * divisor - d / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) {
         }
@@ -293,7 +293,7 @@ public class RandomDemo2 {
         // The random int is produced together with logging of the date string, so the date must be
         // built first.
         int u = ListUtils.logDateAndRandomInt(192, "refreshing", dateString, "panic");
-        int v = e.d(160);
+        int v = SharedHelpers.randomInt(160);
         int calculation = u * v - u / v;
         ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "hook", "urbanization brutal bugle correlation elevate pirate tempt elemental studio");
         // Items added by the helper are part of the list that gets shuffled and picked from.
@@ -400,8 +400,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("approve habitual hazard outlet miniature quest hurl engage analogy mystery valuable");
         }
-        int d = e.d(191);
-        int divisor = e.d(122);
+        int d = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(122);
         // With 12 and 5 this gives 60 - 2 = 58. A zero divisor throws ArithmeticException before
         // the print.
         int calculation = d * divisor - d / divisor;
@@ -409,7 +409,7 @@ public class RandomDemo2 {
     }
 
     public String printRandomTradeItem() {
-        ArrayList list = e.p("epidemic", "tradesman", "appeal", "romantic", "scan");
+        ArrayList list = SharedHelpers.newArrayList("epidemic", "tradesman", "appeal", "romantic", "scan");
         // Four extra strings are passed in along with the list before the shuffle Random is
         // produced.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "bemoan", "row", "equation", "trade-off"));
@@ -425,12 +425,12 @@ public class RandomDemo2 {
     public void printSortedListAndThrow() {
         for (int i = 0; i < 59; i++) {
         }
-        int f = e.d(48);
-        int g = e.d(23);
+        int f = SharedHelpers.randomInt(48);
+        int g = SharedHelpers.randomInt(23);
         int calculation = f * g - f / g;
         ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "vault", "rate incidence ferry trench duplicate hike");
-        e.z(list, "sting", "crash", "eject", "senseless");
-        e.z(list, "hiss", "bacterium", "costume", "degradation");
+        SharedHelpers.addAll(list, "sting", "crash", "eject", "senseless");
+        SharedHelpers.addAll(list, "hiss", "bacterium", "costume", "degradation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bride", list));
         // The time returned is the one the helper produces after printing the picked item.
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -449,8 +449,8 @@ public class RandomDemo2 {
     }
 
     public String getBalconyLabel() {
-        int length = e.d(133);
-        int inner = e.d(92);
+        int length = SharedHelpers.randomInt(133);
+        int inner = SharedHelpers.randomInt(92);
         // Integer division truncates, e.g. 9*2 - 9/2 = 18 - 4 = 14. A zero inner throws
         // ArithmeticException.
         int result = length * inner - length / inner;
@@ -475,7 +475,7 @@ public class RandomDemo2 {
         // The random int is returned by the same call that prints the picked item, so the pick
         // happens first.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 179);
-        int o = e.d(194);
+        int o = SharedHelpers.randomInt(194);
         // p is reused as a local name in another method; here it holds count*o minus the truncated
         // quotient.
         int p = count * o - count / o;
@@ -491,7 +491,7 @@ public class RandomDemo2 {
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int v = ListUtils.logDateAndRandomInt(58, "deny", dateString, "constitute");
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         // v is overwritten in place, so the random value from the line above is no longer
         // available after this.
         v = v * y - v / y;
@@ -518,7 +518,7 @@ public class RandomDemo2 {
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int w = ListUtils.logDateAndRandomInt(95, "modulate", dateString, "Buddhism");
-        int aa = e.d(115);
+        int aa = SharedHelpers.randomInt(115);
         // A zero aa throws ArithmeticException, and no Date is returned.
         int result = w * aa - w / aa;
         return LogHelper.printCalculationLogAndGetDate(result, System.out, "Useless calculation: ", "sheriff", "evenly deliver program");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class RandomItemDemo {
         }
         // The list holds raw elements. The String cast later on requires that every element
         // reaching pickRandom is a String, or a ClassCastException is thrown.
-        ArrayList list = e.p("tempt", "scaffolding", "bruise", "flexible", "compromise");
+        ArrayList list = SharedHelpers.newArrayList("tempt", "scaffolding", "bruise", "flexible", "compromise");
         // The list is passed to the helper before shuffle runs, so whatever the helper does to it
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("plain", list));
@@ -57,7 +57,7 @@ public class RandomItemDemo {
         int a = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "collide", "citation what religion fro").nextInt(80);
-        int b = e.d(114);
+        int b = SharedHelpers.randomInt(114);
         // Integer arithmetic truncates the quotient. For example, a = 10 and b = 3 give 30 - 3 =
         // 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.buildList("end", dateString, "penalty", "hazard", "ham");
         // Extra entries are handled here before the shuffle, so they take part in both the shuffle
         // and the pick.
-        e.z(list, "conformity", "pilgrim", "jury", "affirm");
+        SharedHelpers.addAll(list, "conformity", "pilgrim", "jury", "affirm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mournful", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -181,7 +181,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 91);
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         // The returned Date comes from the helper, not from the calendar built above.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -233,7 +233,7 @@ public class RandomItemDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5,
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // The result of the calculation is passed to the helper, and the method returns that
         // helper's Date.
         return ListUtils.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("awkward address layout electrode enviable speculate equivalent over slang violation whale input way decree aptly");
         }
-        int a = e.d(84);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(84);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -327,12 +327,12 @@ public class RandomItemDemo {
             
         }
 
-        int a = e.d(75); 
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(75); 
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "prevention tuna accurate adopt ingredient kidney expedition claim frail extinguish", "aggressive", "outdated", "elevation"); 
-        e.z(list, "abuse", "largely", "disposal", "scholarship"); 
+        SharedHelpers.addAll(list, "abuse", "largely", "disposal", "scholarship"); 
         // Three extra words go to the helper before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "capacitor", "superiority", "siren")); 
         PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class RandomItemDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("misfortune", randomDateString, "paralyse");
         ArrayList list = ListUtils.printAndCreateList(System.out, "polar float realistic apathy questionable infant intonation superiority vary affection", "detach", "mixer", "adverse");
-        e.z(list, "Saturn", "equivalent", "spacious", "capable");
+        SharedHelpers.addAll(list, "Saturn", "equivalent", "spacious", "capable");
         // The list is passed to the helper before shuffling, so anything the helper adds is
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "Catholic", "marginal", "clause"));
@@ -401,7 +401,7 @@ public class RandomItemDemo {
         // left operand of the calculation.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 36);
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int val1 = 0;
         int val2 = 14;
@@ -418,8 +418,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 94; i++) {
             
         }
-        int a = e.d(152);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(93);
         // The calculation's result is passed into the list-building helper, so it is computed
         // before the list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "pantry", "propagate");
@@ -445,7 +445,7 @@ public class RandomItemDemo {
         // 0 to 155.
         int a = LogHelper.logDateAndCreateRandom("intuitive", dateString, "monopoly", "deprivation",
                 "indispensable exploit activate contrast").nextInt(156);
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int val1 = 0;
         int val2 = 23;
@@ -497,8 +497,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("lobby maid adore reactor predominant sensible unlimited sweeten dove forthcoming ferry tiresome Catholic commodity plateau");
         }
-        int a = e.d(197);
-        int b = e.d(53);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The method always returns this constant.
         return "spatial";
@@ -522,7 +522,7 @@ public class RandomItemDemo {
 
     public void pickRandomFromList() {
         // The extra word goes to the helper before the shuffle.
-        ArrayList list = e.p("wildfire", "irrigation", "reserved", "consultancy", "framework");
+        ArrayList list = SharedHelpers.newArrayList("wildfire", "irrigation", "reserved", "consultancy", "framework");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -530,8 +530,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(168);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(89);
         // startTime is the helper's return value, read after it prints the calculation.
         long startTime = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -553,7 +553,7 @@ public class RandomItemDemo {
     public void printCalculationAndRandomItem() {
         // val1 comes from the helper with 185 as its argument. Its range depends on that helper.
         int val1 = ListUtils.logAndRandomInt(185, "telex", "conviction shorthand validity publicity");
-        int val2 = e.d(117);
+        int val2 = SharedHelpers.randomInt(117);
         // Both words, and anything the helper adds, are in the list before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "host", "deformation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "displace", "finely", "marginal", "mature"));
@@ -567,8 +567,8 @@ public class RandomItemDemo {
      * The return is always "melody". The calculation is only printed.
      */
     public String reportCalculationLabel() {
-        int val1 = e.d(180);
-        int val2 = e.d(195);
+        int val1 = SharedHelpers.randomInt(180);
+        int val2 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("sample stockbroker mortgage pertinent");
         return "melody";
@@ -577,7 +577,7 @@ public class RandomItemDemo {
     public void pickRandomAndLogDate() {
         // Four extra words go to the helper before the shuffle, so they are shuffled along with
         // the five above.
-        ArrayList list = e.p("indicative", "novelty", "impulse", "flannel", "geographical");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "novelty", "impulse", "flannel", "geographical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "aerospace", "jeopardize", "terminology", "noted"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -598,8 +598,8 @@ public class RandomItemDemo {
      * The result is printed and then discarded.
      */
     public void printCalculation() {
-        int a = e.d(175);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(175);
+        int b = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -635,9 +635,9 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("bypass", "grasshopper", "execution", "fastener", "spherical");
+        ArrayList list = SharedHelpers.newArrayList("bypass", "grasshopper", "execution", "fastener", "spherical");
         // Entries handled here are in place before the helper below and the shuffle.
-        e.z(list, "ingenuity", "woodpecker", "blaze", "hop");
+        SharedHelpers.addAll(list, "ingenuity", "woodpecker", "blaze", "hop");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "implore", "turtle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomListDemo {
         while (count < 65) {
             count++;
         }
-        ArrayList list = e.p("prick", "ankle", "network", "valuable", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("prick", "ankle", "network", "valuable", "distortion");
         // The list is shuffled before pickRandom, so the printed item depends on both the shuffle
         // and the pick.
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "orientation", "nominate", "relieve", "isolate"));
@@ -80,15 +80,15 @@ public class RandomListDemo {
      * prints one item, then compares the clock to the returned time.
      */
     public void shuffleAndCompare() {
-        int first = e.d(144);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(136);
         // The integer expression truncates the division. For example, 144 and 136 would give
         // 144*136 - 144/136 = 19584 - 1 = 19583. The product can overflow int if both factors are
         // large, and the division throws ArithmeticException if the second value is 0.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "moist", "generosity");
-        e.z(list, "influence", "rigorous", "combat", "unified");
-        e.z(list, "urge", "minority", "stockbroker", "monopoly");
+        SharedHelpers.addAll(list, "influence", "rigorous", "combat", "unified");
+        SharedHelpers.addAll(list, "urge", "minority", "stockbroker", "monopoly");
         ListUtils.shuffle(list, ListUtils.randomAfterWord("adoption", list));
         PrintStream out = System.out;
         // A fresh unseeded Random is created for each pick, so repeated runs do not reproduce the
@@ -114,7 +114,7 @@ public class RandomListDemo {
         Log.d("sympathetic", "favor chain evolve reinforce limestone minor");
         // The returned value feeds the truncating calculation on the next lines.
         int value = ListUtils.printAndRandomInt(186, System.out, "roam alphabetical fluctuate severe metropolitan");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         // The same division-by-zero and overflow rules apply to value and factor here.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * factor - value / factor, System.out,
                 "Useless calculation: ");
@@ -142,13 +142,13 @@ public class RandomListDemo {
         while (count < 71) {
             count++;
         }
-        ArrayList list = e.p("barely", "utilization", "greedy", "trivial", "likelihood");
+        ArrayList list = SharedHelpers.newArrayList("barely", "utilization", "greedy", "trivial", "likelihood");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "ruby", "timely", "latitude"));
         PrintStream out = System.out;
         // The last argument is passed as the bound to the random-int helper.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int factor = e.d(152);
+        int factor = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * factor - picked / factor, System.out,
                 "Useless calculation: ");
         LogHelper.useThreeWords("excursion",
@@ -162,8 +162,8 @@ public class RandomListDemo {
      * The time returned from the formatted date string is compared against the current clock.
      */
     public void calcAndCompareTime() {
-        int first = e.d(156);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int count = 0;
         while (count < 17) {
@@ -192,8 +192,8 @@ public class RandomListDemo {
      * The args parameter is never read, so callers may pass null.
      */
     public static void printDateFormat(String[] args) {
-        int first = e.d(112);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("yoke flock identical transverse disposal");
         Calendar calendar = Calendar.getInstance();
@@ -209,8 +209,8 @@ public class RandomListDemo {
      * The args parameter is never read.
      */
     public static void loopAndCalculate(String[] args) {
-        int first = e.d(51);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ",
                 "mercury", "magnetism rattle migrate discourse");
         int count = 0;
@@ -252,7 +252,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 81);
-        int factor = e.d(102);
+        int factor = SharedHelpers.randomInt(102);
         long start = ListUtils.printCalculationAndTime(picked * factor - picked / factor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -270,7 +270,7 @@ public class RandomListDemo {
      */
     public static void timeCompareCalculation(String[] args) {
         int value = ListUtils.printAndRandomInt(106, System.out, "spark lag promotion");
-        int factor = e.d(160);
+        int factor = SharedHelpers.randomInt(160);
         long start = ListUtils.printCalculationAndTime(value * factor - value / factor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -296,16 +296,16 @@ public class RandomListDemo {
         } else {
             System.out.println("spokesman psychology vehicle inescapable shuttle vivid integral instant gramophone section magistrate severe cultivate antique essential");
         }
-        int first = e.d(32);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("eject jerk vault vigorous orchestra fuss sincerity incompatibility predecessor");
         return;
     }
 
     public void shuffleListPrint() {
-        int first = e.d(11);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "jug", "grave");
         ListUtils.shuffle(list, ListUtils.randomAfterWord("heater", list));
@@ -350,7 +350,7 @@ public class RandomListDemo {
     }
 
     public void logRandomItem() {
-        ArrayList list = e.p("conflict", "melody", "humanity", "equivalent", "unemployment");
+        ArrayList list = SharedHelpers.newArrayList("conflict", "melody", "humanity", "equivalent", "unemployment");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "oyster", "assumption", "bipartisan", "ruby"));
         PrintStream out = System.out;
         long start = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -373,8 +373,8 @@ public class RandomListDemo {
     }
 
     public void calculateOnly() {
-        int first = e.d(58);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return;
     }
@@ -383,7 +383,7 @@ public class RandomListDemo {
         // The second argument is a multi-word string and counts as a single list element.
         ArrayList list = LogHelper.createList("battery", "ripple log accountable solidarity extraordinarily",
                 "sculpture", "fixture", "adhere");
-        e.z(list, "virus", "masculine", "receiver", "irrational");
+        SharedHelpers.addAll(list, "virus", "masculine", "receiver", "irrational");
         ListUtils.shuffle(list, ListUtils.randomAfterWord("formerly", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -410,7 +410,7 @@ public class RandomListDemo {
      * The return value is always the literal "raise", regardless of which item was picked.
      */
     public String pickRandomString() {
-        ArrayList list = e.p("excessively", "immigrant", "hydrocarbon", "domestic", "inlet");
+        ArrayList list = SharedHelpers.newArrayList("excessively", "immigrant", "hydrocarbon", "domestic", "inlet");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "biochemistry", "subtle", "forum"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -440,7 +440,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         return ListUtils.printCalculationAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -481,7 +481,7 @@ public class RandomListDemo {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "commonsense", "stabilize", "gap");
-        e.z(list, "detector", "endanger", "conform", "experimentation");
+        SharedHelpers.addAll(list, "detector", "endanger", "conform", "experimentation");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "propaganda", "foresee", "category"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -489,8 +489,8 @@ public class RandomListDemo {
         System.out.println("respectable panic welfare complement correlate monopoly");
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(144);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(136);
         // The result is the Date returned by the helper after it prints the calculation and words.
         return LogHelper.printCalculationWordsAndDate(first * second - first / second, System.out,
                 "Useless calculation: ", "likeness",
@@ -501,7 +501,7 @@ public class RandomListDemo {
         int value = LogHelper.printWordsAndRandomInt(38, System.out,
                 "stimulus evenly willow rate positive illuminate context crank", "imitate",
                 "skeptical sovereign electrician sweep bump dim paradox maid beam");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("server formidable lessen trade extend approach");
     }
@@ -510,7 +510,7 @@ public class RandomListDemo {
      * This shuffle is driven by a two-word helper before one item is picked.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("lest", "permeate", "reconcile", "domestic", "agonize");
+        ArrayList list = SharedHelpers.newArrayList("lest", "permeate", "reconcile", "domestic", "agonize");
         ListUtils.shuffle(list, ListUtils.randomAfterPair(list, "worship", "suppress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -539,7 +539,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
         System.out.println("perpendicular proton bipartisan recall foreign");
         System.out.println("category contestant immerse urge reverse");
@@ -567,8 +567,8 @@ public class RandomListDemo {
      * shuffled and one item is printed before the Date is returned.
      */
     public Date calculateAndPickDate() {
-        int first = e.d(88);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -584,7 +584,7 @@ public class RandomListDemo {
         } else {
             System.out.println("discrimination collaborate budget content affiliation pose neutrality preindustrial jail");
         }
-        ArrayList list = e.p("pessimist", "excel", "allied", "strive", "shipbuilding");
+        ArrayList list = SharedHelpers.newArrayList("pessimist", "excel", "allied", "strive", "shipbuilding");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "applicant", "legislation", "essential", "embarrass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomListDemo3 {
         // nothing else.
         for (index = 0; index < 87; ++index) {
         }
-        ArrayList myList = e.p("province", "strait", "assault", "frequency", "denial");
+        ArrayList myList = SharedHelpers.newArrayList("province", "strait", "assault", "frequency", "denial");
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("obstacle", myList));
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
@@ -49,7 +49,7 @@ public class RandomListDemo3 {
      * output always comes first.
      */
     public static void runShuffleAndTimeCheck(String[] args) {
-        ArrayList myList = e.p("irrational", "erect", "porcelain", "dine", "appeal");
+        ArrayList myList = SharedHelpers.newArrayList("irrational", "erect", "porcelain", "dine", "appeal");
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("superiority", myList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("conspicuous suspend endurance plateau disarm bridle budget diverse questionable raisin");
@@ -94,12 +94,12 @@ public class RandomListDemo3 {
         }
         // The list literal contains "concession" twice. Both entries take part in the shuffle and
         // the random pick.
-        mylist = e.p("concession", "formulation", "concession", "minimal", "robbery");
+        mylist = SharedHelpers.newArrayList("concession", "formulation", "concession", "minimal", "robbery");
         // A new unseeded Random is made for each call, so the order is not reproducible between
         // runs.
         ListUtils.shuffle(mylist, new Random());
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), System.out, 188);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // This is int arithmetic. value * divisor wraps on overflow, and value / divisor truncates
         // toward zero, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. A divisor of 0 throws
         // ArithmeticException.
@@ -111,7 +111,7 @@ public class RandomListDemo3 {
         ArrayList myList = LogHelper.listOfTwo("script", "random");
         ListUtils.shuffle(myList, new Random());
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 120);
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // The same int rules apply here: wraparound on overflow, truncating division, and
         // ArithmeticException if divisor is 0.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class RandomListDemo3 {
     public void compareUselessCalculation() {
         long expectedCompleteTime;
         int value = ListUtils.printAndReturn(68, System.out, "worship evaluation mechanism");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // The time used in the comparison is returned by the printing call, so it marks the moment
         // after the result was printed.
         expectedCompleteTime = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class RandomListDemo3 {
         int index;
         for (index = 0; index < 44; ++index) {
         }
-        ArrayList myList = e.p("reluctance", "overall", "virtual", "crisp", "demonstration");
+        ArrayList myList = SharedHelpers.newArrayList("reluctance", "overall", "virtual", "crisp", "demonstration");
         // The shuffle source is produced after the extra items are added, so the shuffle covers
         // the grown list.
         ListUtils.shuffle(myList, LogHelper.addAllAndGetRandom(myList, "offset", "postdoctoral", "content", "astronomical"));
@@ -229,7 +229,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndLogExaggerate() {
-        ArrayList myList = e.p("commission", "moss", "sweetness", "texture", "jungle");
+        ArrayList myList = SharedHelpers.newArrayList("commission", "moss", "sweetness", "texture", "jungle");
         ListUtils.shuffle(myList, ListUtils.addTwoAndGetRandom(myList, "quicken", "applicable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         int index;
@@ -259,7 +259,7 @@ public class RandomListDemo3 {
         myList = LogHelper.listOfTwo("triangular", "mortality");
         ListUtils.shuffle(myList, new Random());
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 81);
-        int divisor = e.d(138);
+        int divisor = SharedHelpers.randomInt(138);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "trend", "marshal");
         for (int i = 0; i < 10; i++) {
         }
@@ -277,8 +277,8 @@ public class RandomListDemo3 {
      */
     public void throwAfterCompareCalculation() {
         long expectedCompleteTime;
-        int value = e.d(103);
-        int divisor = e.d(162);
+        int value = SharedHelpers.randomInt(103);
+        int divisor = SharedHelpers.randomInt(162);
         expectedCompleteTime = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < expectedCompleteTime) {
             System.out.println("pickle impulse");
@@ -299,10 +299,10 @@ public class RandomListDemo3 {
 
     public void shuffleAndPrintCalibrationItem() {
         ArrayList myList;
-        myList = e.p("perpendicular", "apt", "category", "postulate", "split");
+        myList = SharedHelpers.newArrayList("perpendicular", "apt", "category", "postulate", "split");
         // Items are appended before the shuffle, so the random pick can return one of the added
         // items.
-        e.z(myList, "formula", "monarch", "revive", "scorch");
+        SharedHelpers.addAll(myList, "formula", "monarch", "revive", "scorch");
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("wasp", myList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, "calibration", "reef allegedly spacious propulsion prestige thrash action start constraint");
     }
@@ -333,7 +333,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 70; i++) {
         }
         int value = ListUtils.logAndReturn(171, "garlic", "abolish veil pants essential influential sheer");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -371,7 +371,7 @@ public class RandomListDemo3 {
             System.out.println("attendant idleness intervene persuasion variance recognition enforce microprocessor legislation attachment survival mount amplitude mercury");
         }
         int value = ListUtils.printAndReturn(182, System.out, "martyr address stagger rigor");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -406,8 +406,8 @@ public class RandomListDemo3 {
     public void shuffleAndPrintFastenerMount() {
         ArrayList myList;
         long newCompleteTime;
-        int value = e.d(96);
-        int divisor = e.d(20);
+        int value = SharedHelpers.randomInt(96);
+        int divisor = SharedHelpers.randomInt(20);
         newCompleteTime = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newCompleteTime) {
             System.out.println("triangular trend noted undecided thoughtless raise squeeze entrepreneur burner visa miniature yacht deform");
@@ -418,7 +418,7 @@ public class RandomListDemo3 {
         }
         // The second argument is one long string, so it counts as a single list element.
         myList = LogHelper.listOfFive("fastener", "mount stainless govern underscore excess depression smash dispensable", "undermine", "eloquent", "beam");
-        e.z(myList, "rear", "shrub", "odds", "utilization");
+        SharedHelpers.addAll(myList, "rear", "shrub", "odds", "utilization");
         ListUtils.shuffle(myList, LogHelper.addAllAndGetRandom(myList, "sophisticated", "carpentry", "taper", "shark"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
@@ -456,7 +456,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime());
         // The formatted date becomes an ordinary list element, so it can be the item printed.
         myList = ListUtils.listOfFive("memo", todayDate, "physically", "sturdy", "indiscriminately");
-        e.z(myList, "mitten", "monster", "discourse", "persuasion");
+        SharedHelpers.addAll(myList, "mitten", "monster", "discourse", "persuasion");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "threshold", "circumstance", "mob"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         int index;
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         myList = ListUtils.printAndCreateList(System.out, "validation", "net", "solidarity", "achieve");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "conclusive", "construction", "plot"));
         int value = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out, 81);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -495,8 +495,8 @@ public class RandomListDemo3 {
 
     public Date formatFrontierDate() {
         long expectedCompleteTime;
-        int value = e.d(190);
-        int divisor = e.d(163);
+        int value = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(163);
         // As elsewhere, the int result wraps on overflow and division by zero throws. The returned
         // time drives the branch below.
         expectedCompleteTime = LogHelper.printResultLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "pest", "gutter sneak initial");
@@ -533,8 +533,8 @@ public class RandomListDemo3 {
      * is 0.
      */
     public void computeUselessCalculation() {
-        int value = e.d(15);
-        int divisor = e.d(154);
+        int value = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

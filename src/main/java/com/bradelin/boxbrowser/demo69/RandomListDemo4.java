@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class RandomListDemo4 {
      */
     public static void printArithmeticResult(String[] args) {
         int randomized1 = ListUtils.printAndRandomInt(188, System.out, "cartoon crank scarcity");
-        int randomized2 = e.d(183);
+        int randomized2 = SharedHelpers.randomInt(183);
         // Integer division truncates toward zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3
         // = 27. The product is int arithmetic, so large inputs wrap instead of widening.
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
         // The Random returned by the printing helper supplies a value from 0 to 147, because
         // nextInt's bound is exclusive.
         int randomValue = (LogHelper.printLinesAndRandom("prick", date, "scarcity", "intake", "stereotype nut ingredient unpaid thrash questionnaire petition")).nextInt(148);
-        int randomized = e.d(168);
+        int randomized = SharedHelpers.randomInt(168);
         // This is the same product-minus-quotient shape as printArithmeticResult. For example, 100
         // and 7 give 700 - 14 = 686.
         int useful = (randomValue * randomized) - (randomValue / randomized);
@@ -119,10 +119,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("scandal minority mingle piston dizzy stuff disturbance stereo sway inheritance");
         }
-        // The list starts with five words, gains four more from e.z, and then two more before
+        // The list starts with five words, gains four more from SharedHelpers.addAll, and then two more before
         // shuffling.
-        ArrayList<String> list = e.p("quicken", "rectify", "strap", "consult", "construction");
-        e.z(list, "promotion", "firmness", "merit", "landscape");
+        ArrayList<String> list = SharedHelpers.newArrayList("quicken", "rectify", "strap", "consult", "construction");
+        SharedHelpers.addAll(list, "promotion", "firmness", "merit", "landscape");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "snap", "psychology"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -148,7 +148,7 @@ public class RandomListDemo4 {
      * possible.
      */
     public void runRandomChecksAndFail() {
-        ArrayList<String> list = e.p("evaluation", "legalize", "electronics", "refreshing", "outlive");
+        ArrayList<String> list = SharedHelpers.newArrayList("evaluation", "legalize", "electronics", "refreshing", "outlive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wildfire", "fluctuate", "ruling"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -158,7 +158,7 @@ public class RandomListDemo4 {
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // Prints the date between two words and returns a random int derived with bound 51.
         int randomized1 = ListUtils.printLinesAndRandomInt(51, "drainage", date, "reproduce");
-        int randomized2 = e.d(37);
+        int randomized2 = SharedHelpers.randomInt(37);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         long time = ListUtils.printValueAndTime(useful, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -203,8 +203,8 @@ public class RandomListDemo4 {
     public Date pickRandomItemDate() {
         for (int i = 0; i < 51; i++) {
         }
-        int randomized1 = e.d(54);
-        int randomized2 = e.d(31);
+        int randomized1 = SharedHelpers.randomInt(54);
+        int randomized2 = SharedHelpers.randomInt(31);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         // The Calendar this helper returns after printing the value is the one whose fields get
         // randomized.
@@ -236,7 +236,7 @@ public class RandomListDemo4 {
         System.out.println("uphold frighten offspring vector correspondence disappearance novel simulate");
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList<String> list = e.p("surpass", "feasible", "postdoctoral", "maturity", "kit");
+        ArrayList<String> list = SharedHelpers.newArrayList("surpass", "feasible", "postdoctoral", "maturity", "kit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "check", "cutter"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -248,15 +248,15 @@ public class RandomListDemo4 {
      * and prints one item. After that, the date and clock checks run.
      */
     public void printListCalculationAndLog() {
-        int randomized1 = e.d(122);
-        int randomized2 = e.d(194);
+        int randomized1 = SharedHelpers.randomInt(122);
+        int randomized2 = SharedHelpers.randomInt(194);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) {
         }
         // The second element is a single multi-word string, so it counts as one list item.
         ArrayList<String> list = LogHelper.createList("vicinity", "exaggerate undecided legislator representative windmill alongside situated reveal", "contradict", "skip", "endanger");
-        e.z(list, "unexpected", "specimen", "lofty", "spatial");
+        SharedHelpers.addAll(list, "unexpected", "specimen", "lofty", "spatial");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "woodpecker", "installment", "skyrocket"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -295,7 +295,7 @@ public class RandomListDemo4 {
         Calendar calendar = ListUtils.printItemAndCalendar(sb, (String) ListUtils.randomItem(list, new Random()), out);
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomized1 = ListUtils.printLinesAndRandomInt(84, "theft", date, "filter");
-        int randomized2 = e.d(78);
+        int randomized2 = SharedHelpers.randomInt(78);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
     }
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
      * Shuffles seven words, prints one at random, then runs an empty loop.
      */
     public void printShuffledItemLoop() {
-        ArrayList<String> list = e.p("confer", "prairie", "orchard", "inertia", "hush");
+        ArrayList<String> list = SharedHelpers.newArrayList("confer", "prairie", "orchard", "inertia", "hush");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sway", "whale"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -340,8 +340,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculationLoop() {
-        int randomized1 = e.d(197);
-        int randomized2 = e.d(42);
+        int randomized1 = SharedHelpers.randomInt(197);
+        int randomized2 = SharedHelpers.randomInt(42);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -368,7 +368,7 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The list grows from four words plus four from e.z plus four more, so twelve words are
+     * The list grows from four words plus four from SharedHelpers.addAll plus four more, so twelve words are
      * shuffled before one is picked.
      */
     public void printComparisonAndCalculation() {
@@ -383,13 +383,13 @@ public class RandomListDemo4 {
             System.out.println("bleach exertion subtle thereafter criticism exceed Automatically rear rape interpret shrub circulation overwhelming lobby");
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "divert distinct suit insight confidential eternal", "fission", "fearlessly", "counsel");
-        e.z(list, "deepen", "reception", "denote", "landmark");
+        SharedHelpers.addAll(list, "deepen", "reception", "denote", "landmark");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gracious", "contribution", "lighter", "whereby"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // Prints the picked item and returns a random int. The bound 99 is passed to the helper.
         int randomValue = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), out, 99);
-        int randomized = e.d(164);
+        int randomized = SharedHelpers.randomInt(164);
         int useful = (randomValue * randomized) - (randomValue / randomized);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
     }
@@ -401,7 +401,7 @@ public class RandomListDemo4 {
         System.out.println("subordinate");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList<String> list = e.p("abstract", "destiny", "confidential", "complaint", "hazard");
+        ArrayList<String> list = SharedHelpers.newArrayList("abstract", "destiny", "confidential", "complaint", "hazard");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bypass", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -438,14 +438,14 @@ public class RandomListDemo4 {
         Calendar calendar = ListUtils.printItemAndCalendar(sb, (String) ListUtils.randomItem(list, new Random()), out);
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomized1 = ListUtils.printLinesAndRandomInt(155, "subsequently", date, "reservation");
-        int randomized2 = e.d(122);
+        int randomized2 = SharedHelpers.randomInt(122);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndListItem() {
-        int randomized1 = e.d(94);
-        int randomized2 = e.d(92);
+        int randomized1 = SharedHelpers.randomInt(94);
+        int randomized2 = SharedHelpers.randomInt(92);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         // Prints the calculation together with two extra lines.
         ListUtils.printValueAndLines(useful, System.out, "Useless calculation: ", "maturity", "instantaneous troublesome");
@@ -454,7 +454,7 @@ public class RandomListDemo4 {
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the list items, so it can be the item picked and printed.
         ArrayList<String> list = ListUtils.createList("rally", date, "position", "enhance", "flame");
-        e.z(list, "private", "magnetism", "consul", "incidence");
+        SharedHelpers.addAll(list, "private", "magnetism", "consul", "incidence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "landscape", "barely", "consequence", "complaint"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -470,8 +470,8 @@ public class RandomListDemo4 {
     public Date printCalculationAndPickItem() {
         for (int i = 0; i < 14; i++) {
         }
-        int randomized1 = e.d(183);
-        int randomized2 = e.d(150);
+        int randomized1 = SharedHelpers.randomInt(183);
+        int randomized2 = SharedHelpers.randomInt(150);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
         System.out.println("faculty mortgage interior nose legislation");
@@ -499,7 +499,7 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int randomized1 = ListUtils.printLinesAndRandomInt(133, "cancel", date, "expertise");
-        int randomized2 = e.d(134);
+        int randomized2 = SharedHelpers.randomInt(134);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         // This helper both prints the value and returns the list used below.
         ArrayList<String> list = ListUtils.printValueAndCreateList(useful, System.out, "Useless calculation: ", "damn", "positively");
@@ -522,8 +522,8 @@ public class RandomListDemo4 {
         out.println("hike corrosion shoulder streamline generate glorify");
         for (int i = 0; i < 6; i++) {
         }
-        int randomized1 = e.d(51);
-        int randomized2 = e.d(12);
+        int randomized1 = SharedHelpers.randomInt(51);
+        int randomized2 = SharedHelpers.randomInt(12);
         int useful = (randomized1 * randomized2) - (randomized1 / randomized2);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
     }
@@ -536,12 +536,12 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.randomizeField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.createList("commission", date, "profound", "shipbuilding", "beam");
-        e.z(list, "religion", "intolerant", "alert", "deprive");
+        SharedHelpers.addAll(list, "religion", "intolerant", "alert", "deprive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "declaration", "quantitative", "grocery"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         int randomValue = ListUtils.printItemAndRandomInt(sb, (String) ListUtils.randomItem(list, new Random()), out, 24);
-        int randomized = e.d(191);
+        int randomized = SharedHelpers.randomInt(191);
         int useful = (randomValue * randomized) - (randomValue / randomized);
         ListUtils.printValue(useful, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomListDemo5 {
      */
     public void printShuffledPickAndDate() {
         ArrayList<String> list = LogHelper.newListOfFive("embrace", "skip elevate reception carry rash", "initiative", "bound", "fuss");
-        e.z(list, "workpiece", "intriguing", "rigor", "magnify");
+        SharedHelpers.addAll(list, "workpiece", "intriguing", "rigor", "magnify");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nought", "geology", "mechanism", "destination"));
         // The cast to String holds because every element put into the list here is a String
         // literal.
@@ -44,7 +44,7 @@ public class RandomListDemo5 {
      */
     public void pickAndPrintItem() {
         ArrayList<String> list = LogHelper.newListOfFive("linger", "shipment liberation blouse crisp interpret confrontational collaborate evolution", "competence", "distinction", "successor");
-        e.z(list, "kilowatt", "awake", "surpass", "shorten");
+        SharedHelpers.addAll(list, "kilowatt", "awake", "surpass", "shorten");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hymn", "violent"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
@@ -56,7 +56,7 @@ public class RandomListDemo5 {
      */
     public void printRandomPick() {
         for (int i = 0; i < 99; i++) {}
-        ArrayList<String> list = e.p("anniversary", "casualty", "author", "abandonment", "intervene");
+        ArrayList<String> list = SharedHelpers.newArrayList("anniversary", "casualty", "author", "abandonment", "intervene");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "impart", "visit", "lessen"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -108,10 +108,10 @@ public class RandomListDemo5 {
      * based on two clock readings.
      */
     public static void printRandomAndTimeCheck(String[] args) {
-        ArrayList<String> list = e.p("widespread", "tolerant", "ware", "publicity", "disappearance");
+        ArrayList<String> list = SharedHelpers.newArrayList("widespread", "tolerant", "ware", "publicity", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shove", "collide", "check"));
         int picked = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 39);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Java int arithmetic truncates the division, and the product wraps around on overflow.
         // For example, picked 7 and divisor 3 give 21 - 2 = 19. A divisor of 0 would throw
         // ArithmeticException.
@@ -141,14 +141,14 @@ public class RandomListDemo5 {
     public void printRandomPickWithDate() {
         Log.d("stillness", "reckless conclusive epidemic perpetual foreign breakfast algebra");
         for (int i = 0; i < 89; i++) {}
-        int first = e.d(155);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(193);
         // Same truncating, wrapping int arithmetic: 10 and 4 give 40 - 2 = 38.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is produced before the list is built, so it enters the shuffle like any
         // other word.
         ArrayList<String> list = ListUtils.listOfFive("hollow", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harbour", "determine", "dizzy");
-        e.z(list, "colonial", "twilight", "donor", "cautious");
+        SharedHelpers.addAll(list, "colonial", "twilight", "donor", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fastener", "undertaking", "bronze"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -173,7 +173,7 @@ public class RandomListDemo5 {
         // The year, month and day are set in that order before formatting. The resulting text is
         // one of the strings passed to the int conversion.
         int mixed = ListUtils.mixToInt(71, "discipline", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detain");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printLabeledNumber(mixed * divisor - mixed / divisor, System.out, "Useless calculation: ");
         System.out.println("subsequently scaffolding untiring missionary territory granite");
     }
@@ -184,8 +184,8 @@ public class RandomListDemo5 {
      */
     public static void printCalcAndDateCheck(String[] args) {
         for (int i = 0; i < 53; i++) {}
-        int first = e.d(165);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(119);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = LogHelper.stringsToTime("flux", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glory", "mobility", "massacre distinguish");
         // Each comparison reads the clock again, so the "<" and "==" checks can see different
@@ -217,7 +217,7 @@ public class RandomListDemo5 {
             System.out.println("tangled tempting lessen trade-off");
         }
         ArrayList<String> list = LogHelper.printFirstAndListRest(System.out, "pledge frustrate bearing catalogue shabby strife scarcity decent imperative pulley", "frankly", "walnut monopolize replace rigid tropical sew generate popularity biodiversity", "bizarre");
-        e.z(list, "feminine", "filth", "pension", "latent");
+        SharedHelpers.addAll(list, "feminine", "filth", "pension", "latent");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "conduct", "fascinate"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logThree("manifest", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dome");
@@ -228,7 +228,7 @@ public class RandomListDemo5 {
      * Shuffles a list of five words with four added, prints one, then prints a fixed line.
      */
     public void printRandomPickAndMessage() {
-        ArrayList<String> list = e.p("oxidize", "massacre", "universally", "spacious", "exceptional");
+        ArrayList<String> list = SharedHelpers.newArrayList("oxidize", "massacre", "universally", "spacious", "exceptional");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "detached", "siren", "inevitable", "team"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("negative inhale aptly token primitive seam qualification prevalent incompatibility");
@@ -241,7 +241,7 @@ public class RandomListDemo5 {
     public void printCalcPickAndDate() {
         for (int i = 0; i < 68; i++) {}
         int value = ListUtils.stringsToInt(160, "scratch", "stiff memo molecular interpret accommodate utensil");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "novelty theatre assimilate windmill", "revive", "consistent", "custom");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "optimum", "tempting"));
@@ -254,7 +254,7 @@ public class RandomListDemo5 {
      * all the output.
      */
     public Date pickAndGetDate() {
-        ArrayList<String> list = e.p("notably", "further", "ruling", "exaggerate", "seaport");
+        ArrayList<String> list = SharedHelpers.newArrayList("notably", "further", "ruling", "exaggerate", "seaport");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "complaint", "equator"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logThree("simplicity", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strategy");
@@ -274,7 +274,7 @@ public class RandomListDemo5 {
      * Shuffles five fixed words and prints one.
      */
     public void printShuffledPick() {
-        ArrayList<String> list = e.p("obedient", "publicity", "duplication", "gorilla", "correspondence");
+        ArrayList<String> list = SharedHelpers.newArrayList("obedient", "publicity", "duplication", "gorilla", "correspondence");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -284,8 +284,8 @@ public class RandomListDemo5 {
      * output.
      */
     public Date calcAndGetDate() {
-        int first = e.d(151);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(134);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -306,7 +306,7 @@ public class RandomListDemo5 {
             System.out.println("detach wardrobe solution track sanitation outweigh awareness mitten conservative politics row confine awful");
         }
         for (int i = 0; i < 35; i++) {}
-        ArrayList<String> list = e.p("distort", "unified", "exposition", "incur", "desert");
+        ArrayList<String> list = SharedHelpers.newArrayList("distort", "unified", "exposition", "incur", "desert");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("kinetic", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -333,8 +333,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("episode brutal hymn uncertain division certification grunt perpendicular calorie addict monarch waggon");
         }
-        int first = e.d(34);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class RandomListDemo5 {
             System.out.println("inquire diagnose oxidize underlying estate invasion optimism cosmos shareholder vowel ignite");
         }
         int value = ListUtils.stringsToInt(53, "flake", "profitable revolutionize vital distribution baron");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("monstrous inclination regulation ally illustrate miniature plea citation reserved");
         Calendar calendar = Calendar.getInstance();
@@ -381,8 +381,8 @@ public class RandomListDemo5 {
      */
     public Date loopAndCalcDate() {
         for (int i = 0; i < 63; i++) {}
-        int first = e.d(174);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(158);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -403,8 +403,8 @@ public class RandomListDemo5 {
      * before shuffling.
      */
     public void calcAndPickItem() {
-        int first = e.d(90);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(94);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "rectify", "inhale");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("excessively", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = ListUtils.listOfFour("distract", "innovation", "ohm", "displace");
         ListUtils.shuffle(list, new Random());
         int picked = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 30);
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printLabeledNumber(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         return "dominate";
     }
@@ -429,7 +429,7 @@ public class RandomListDemo5 {
      */
     public void calcPickAndCheckTime() {
         int value = ListUtils.stringsToInt(79, "whilst", "cleanliness flatter expel Islam");
-        int divisor = e.d(98);
+        int divisor = SharedHelpers.randomInt(98);
         ListUtils.printLabeledNumber(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "sight waggon luncheon editorial reluctance howl waggon ally justice log", "virus", "optimism", "persevere");
@@ -451,8 +451,8 @@ public class RandomListDemo5 {
      * Prints a calculation and always returns the same literal.
      */
     public String calcAndReturnLabel() {
-        int first = e.d(151);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
         return "violent";
     }
@@ -461,8 +461,8 @@ public class RandomListDemo5 {
      * Prints first * second - first / second, with truncating division: 9 and 2 give 18 - 4 = 14.
      */
     public void printCalculation() {
-        int first = e.d(142);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printLabeledNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 

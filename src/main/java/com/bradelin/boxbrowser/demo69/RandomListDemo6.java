@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomListDemo6 {
         ArrayList samples = ListUtils.printAndListOf(System.out,
                 "legalize decidedly subsequent scheme assassinate complexity narrow satisfactorily epidemic", "petty",
                 "tease", "rattle");
-        e.z(samples, "advantageous", "inlet", "chronic", "orchard");
+        SharedHelpers.addAll(samples, "advantageous", "inlet", "chronic", "orchard");
         // The nested helper runs first, adding three more items. Its result is then passed as the
         // source of randomness for the shuffle, so the shuffle covers all items added so far.
         ListUtils.shuffleList(samples, ListUtils.addThreeWithRandom(samples, "confront", "discourage", "inspire"));
@@ -35,7 +35,7 @@ public class RandomListDemo6 {
         // list.
         int sampleNumber = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(samples, new Random()), out, 84);
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         // Java evaluates this in int arithmetic. Multiplication can overflow and wrap, and integer
         // division truncates: with 7 and 3 it gives 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException before the helper runs.
@@ -75,7 +75,7 @@ public class RandomListDemo6 {
             System.out.println("detach dynamo move usage mock Jesus household alignment");
         }
         int seed = ListUtils.printAndRandomInt(130, System.out, "kit initial bloom distract scope theme legalize implement thresh membership");
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // In int arithmetic, seed / divisor truncates toward zero, and a zero divisor throws
         // ArithmeticException.
         ListUtils.printCalculation(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class RandomListDemo6 {
      * to a timestamp read just before.
      */
     public void runTimingCheck() {
-        int first = e.d(121);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -132,8 +132,8 @@ public class RandomListDemo6 {
      * run.
      */
     public Date computeDate() {
-        int first = e.d(89);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(81);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void checkTimeOrder() {
@@ -165,7 +165,7 @@ public class RandomListDemo6 {
             System.out.println("appoint shade dissipate fearless fell household");
         }
         int count = LogHelper.printLinesAndRandomInt(88, System.out, "discrimination instant", "qualify", "flee collective intrinsic compact");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         // The Calendar returned here is changed in place by the date helpers below, so those
         // changes are visible through today.
         Calendar today = LogHelper.printCalculationAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
@@ -187,7 +187,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(terms, new Random()), out, 101);
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -219,8 +219,8 @@ public class RandomListDemo6 {
      */
     public String getLabel() {
 
-        int first = e.d(113);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "subscript";
@@ -234,7 +234,7 @@ public class RandomListDemo6 {
         }
         int logged = ListUtils.logAndRandomInt(106, "response",
                 "eloquent incidence nickel unqualified complicated hydraulic ornamental donor excel");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class RandomListDemo6 {
     }
     
     /**
-     * Builds a list starting with two strings, adds four with e.z and three more, shuffles it, and
+     * Builds a list starting with two strings, adds four with SharedHelpers.addAll and three more, shuffles it, and
      * prints one element.
      */
     public void runDemoList() {
@@ -259,13 +259,13 @@ public class RandomListDemo6 {
         } else {
             System.out.println("reptile shrine stimulate eject moderately economics waitress skeptical shadowy distinguish conscientious immense visit");
         }
-        int first = e.d(89);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(155);
         ArrayList myList = ListUtils.printCalculationAndListOf(first * second - first / second,
                 System.out, "Useless calculation: ",
                 "tuition", "formidable");
         // Items are added before the shuffle, so they can land in any position and can be picked.
-        e.z(myList, "displace", "row", "garage", "moor");
+        SharedHelpers.addAll(myList, "displace", "row", "garage", "moor");
         ListUtils.shuffleList(myList, ListUtils.addThreeWithRandom(myList, "plague", "interactive", "ethnic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -326,8 +326,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("watery disappearance ideology erect jug inherent frankly dome testify inferior petition tightly");
         }
-        ArrayList lst = e.p("reconcile", "misery", "incentive", "primitive", "prevalence");
-        e.z(lst, "sample", "interactive", "burner", "crew");
+        ArrayList lst = SharedHelpers.newArrayList("reconcile", "misery", "incentive", "primitive", "prevalence");
+        SharedHelpers.addAll(lst, "sample", "interactive", "burner", "crew");
         ListUtils.shuffleList(lst, ListUtils.addOneWithRandom("commerce", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -336,8 +336,8 @@ public class RandomListDemo6 {
         Log.d("Christ", "outweigh persuasion turbulence emerge receptionist expectation");
         for (int i2 = 0; i2 < 55; i2++) {
         }
-        int first = e.d(169);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -347,8 +347,8 @@ public class RandomListDemo6 {
     public void throwAfterCalendar() {
         for (int i = 0; i < 83; i++) {
         }
-        int first = e.d(30);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(185);
         long end = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= end) {
             if (System.currentTimeMillis() == end) {
@@ -382,8 +382,8 @@ public class RandomListDemo6 {
         for (int v = 0; v < 55; v++) {
         }
 
-        int first = e.d(58);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(171);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
 
@@ -414,8 +414,8 @@ public class RandomListDemo6 {
         for (int t = 0; t < 65; t++) {
         }
 
-        int first = e.d(126);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(18);
         // This helper prints the calculation, logs the two strings, and returns a Calendar that is
         // then adjusted in place.
         Calendar myNow = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second,
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
     }
     
     public void printRandomFromList() {
-        ArrayList collection = e.p("flee", "motive", "symphony", "amusement", "initial");
+        ArrayList collection = SharedHelpers.newArrayList("flee", "motive", "symphony", "amusement", "initial");
         ListUtils.shuffleList(collection, ListUtils.addTwoWithRandom(collection, "thoughtless", "stroll"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -442,7 +442,7 @@ public class RandomListDemo6 {
      */
     public String pickRandomText() {
         ArrayList data = LogHelper.listOfFive("scandal", "leakage massacre", "arrogant", "virtual", "instantaneous");
-        e.z(data, "distinguish", "unbiased", "sheer", "postdoctoral");
+        SharedHelpers.addAll(data, "distinguish", "unbiased", "sheer", "postdoctoral");
         ListUtils.shuffleList(data, ListUtils.addTwoWithRandom(data, "commentator", "stress"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -458,7 +458,7 @@ public class RandomListDemo6 {
         return "radial";
     }    
     public void printRandomAndExit() {
-        ArrayList collection = e.p("empirical", "thesis", "depression", "prolong", "rebuke");
+        ArrayList collection = SharedHelpers.newArrayList("empirical", "thesis", "depression", "prolong", "rebuke");
         ListUtils.shuffleList(collection, ListUtils.addTwoWithRandom(collection, "press", "casualty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -480,13 +480,13 @@ public class RandomListDemo6 {
     public void printRandomAmong() {
         int multiFactor = ListUtils.logAndRandomInt(26, "album", "sneak uproar vicious mend imitate");
         // A zero divisor would throw ArithmeticException at multiFactor / dividingFactor.
-        int dividingFactor = e.d(129);
+        int dividingFactor = SharedHelpers.randomInt(129);
         ArrayList exampleList = ListUtils.printCalculationAndListOf(
             multiFactor * dividingFactor - multiFactor / dividingFactor,
             System.out, "Useless calculation: ", 
             "moist", "threshold");
         
-        e.z(exampleList, "retail", "denote", "marginal", "magnitude");
+        SharedHelpers.addAll(exampleList, "retail", "denote", "marginal", "magnitude");
         ListUtils.shuffleList(exampleList, ListUtils.addThreeWithRandom(exampleList, "collide", "awareness", "indicate"));
         
         PrintStream out = System.out;
@@ -499,8 +499,8 @@ public class RandomListDemo6 {
     public void runCalcDemo() {
         for (int p = 0; p < 24; p++) {
         }
-        int first = e.d(200);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -547,7 +547,7 @@ public class RandomListDemo6 {
     }
     /**
      * The formatted date string becomes the first list entry, along with three words. After that,
-     * eight more strings are added through e.z and two through addTwoWithRandom, so the random
+     * eight more strings are added through SharedHelpers.addAll and two through addTwoWithRandom, so the random
      * pick may return the date text.
      */
     public Date pickRandomDate() {
@@ -557,8 +557,8 @@ public class RandomListDemo6 {
                         ListUtils.setYearAndRandomMonth(11, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "skip", "conservative", "victim");
 
-        e.z(days, "flush", "oar", "formulation", "retail");
-        e.z(days, "devour", "rebuke", "amend", "engagement");
+        SharedHelpers.addAll(days, "flush", "oar", "formulation", "retail");
+        SharedHelpers.addAll(days, "devour", "rebuke", "amend", "engagement");
         ListUtils.shuffleList(days, ListUtils.addTwoWithRandom(days, "essential", "cumulative"));
 
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo7 {
         // String. All literals here are.
         ArrayList list = LogHelper.listOfFive("blouse", "persistent excursion division", "gap", "anxiety", "polar");
         // Items are appended before the shuffle so the shuffle and the pick both cover them.
-        e.z(list, "consultation", "vein", "competent", "solidarity");
+        SharedHelpers.addAll(list, "consultation", "vein", "competent", "solidarity");
         // The "alphabetical" item is added to the list by the same call that supplies the Random,
         // so it is in the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("alphabetical", list));
@@ -37,7 +37,7 @@ public class RandomListDemo7 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList list = e.p("pronoun", "optimistic", "plough", "shortcut", "jam");
+        ArrayList list = SharedHelpers.newArrayList("pronoun", "optimistic", "plough", "shortcut", "jam");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "check", "scarlet", "torque"));
         PrintStream out = System.out;
         // The same calendar is printed here and then reused for the date fields below, so its
@@ -92,8 +92,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndDate() {
-        int p = e.d(105);
-        int q = e.d(179);
+        int p = SharedHelpers.randomInt(105);
+        int q = SharedHelpers.randomInt(179);
         // Worked number: integer division truncates, so for p=3 and q=5, p*q - p/q = 15 - 0 = 15.
         // A q of 0 would throw ArithmeticException.
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
@@ -129,13 +129,13 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(calendar.getTime()), "rectify", "harbour",
                 "experimentally warrant agonize remove workload Buddhism vocational documentary client cumulative")
                 .nextInt(17);
-        int q = e.d(79);
+        int q = SharedHelpers.randomInt(79);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemWithBranches() {
-        ArrayList list = e.p("cropland", "sophisticated", "tolerant", "hostage", "spread");
-        e.z(list, "prominent", "breezy", "sensitivity", "superb");
+        ArrayList list = SharedHelpers.newArrayList("cropland", "sophisticated", "tolerant", "hostage", "spread");
+        SharedHelpers.addAll(list, "prominent", "breezy", "sensitivity", "superb");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("fantastic", list));
         PrintStream out = System.out;
         // The time returned by the print helper is the baseline for the nested comparison below.
@@ -181,12 +181,12 @@ public class RandomListDemo7 {
         // p comes from a helper that prints a message and draws a bounded int with argument 160.
         // With p=10 and q=7, the value is 70 - 1 = 69.
         int p = ListUtils.printMessageAndNextInt(160, System.out, "adversely subscribe stationery vine");
-        int q = e.d(125);
+        int q = SharedHelpers.randomInt(125);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndReport() {
-        ArrayList list = e.p("pant", "obesity", "exert", "persevere", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("pant", "obesity", "exert", "persevere", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "Automatically", "location"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -223,7 +223,7 @@ public class RandomListDemo7 {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "convict");
-        int q = e.d(104);
+        int q = SharedHelpers.randomInt(104);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
     }
@@ -253,8 +253,8 @@ public class RandomListDemo7 {
 
     public void printShuffledListAndDate() {
         for (int i = 0; i < 44; i++) {}
-        ArrayList list = e.p("judicial", "pierce", "bleak", "payroll", "shuttle");
-        e.z(list, "wither", "proper", "howl", "strip");
+        ArrayList list = SharedHelpers.newArrayList("judicial", "pierce", "bleak", "payroll", "shuttle");
+        SharedHelpers.addAll(list, "wither", "proper", "howl", "strip");
         // "heater" is added by the call that creates the shuffle's Random, so the list holds 10
         // items before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("heater", list));
@@ -293,7 +293,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 90; i++) {}
         int p = ListUtils.printMessageAndNextInt(190, System.out,
                 "undecided snail throne retail dominate enterprise merit twist costume capacitor");
-        int q = e.d(97);
+        int q = SharedHelpers.randomInt(97);
         // With p=5 and q=2, the printed value is 10 - 2 = 8.
         return ListUtils.printValueAndGetDate(p * q - p / q, System.out, "Useless calculation: ");
     }
@@ -310,7 +310,7 @@ public class RandomListDemo7 {
         // The list helper also receives System.out and may print while building. The four extra
         // items are appended next, and four more are added while the Random is created.
         ArrayList list = ListUtils.listOfFour(System.out, "ponder", "location", "casualty", "sophisticated");
-        e.z(list, "entitle", "victim", "popularity", "routine");
+        SharedHelpers.addAll(list, "entitle", "victim", "popularity", "routine");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ambitious", "ascend", "stiffness", "essential"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -323,8 +323,8 @@ public class RandomListDemo7 {
     }
 
     public void printRandomListItemAgainAndDate() {
-        int p = e.d(158);
-        int q = e.d(54);
+        int p = SharedHelpers.randomInt(158);
+        int q = SharedHelpers.randomInt(54);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         // The baseline comes from a print/log helper, so the later comparisons measure from after
         // that output.
@@ -363,18 +363,18 @@ public class RandomListDemo7 {
         } else {
             System.out.println("derail dreadful endorsement sensor discern");
         }
-        int p = e.d(175);
-        int q = e.d(74);
+        int p = SharedHelpers.randomInt(175);
+        int q = SharedHelpers.randomInt(74);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
     }
 
     public void printSortedListAndDate() {
-        int p = e.d(21);
-        int q = e.d(110);
+        int p = SharedHelpers.randomInt(21);
+        int q = SharedHelpers.randomInt(110);
         // The calculation result is printed by the helper that also creates the list, so the two
         // string items become the list's first elements.
         ArrayList list = ListUtils.printValueAndNewList(p * q - p / q, System.out, "Useless calculation: ", "superficial", "deliberately");
-        e.z(list, "phenomenon", "lessen", "quantitative", "infectious");
+        SharedHelpers.addAll(list, "phenomenon", "lessen", "quantitative", "infectious");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "catalogue", "line", "spice", "auxiliary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -416,15 +416,15 @@ public class RandomListDemo7 {
         int p = ListUtils.printLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out,
                 "solidarity", "trace drown cluster courageous divine slave").nextInt(48);
-        int q = e.d(130);
+        int q = SharedHelpers.randomInt(130);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         return new Date();
     }
 
     public void printCalculationOnly() {
-        int p = e.d(72);
-        int q = e.d(182);
+        int p = SharedHelpers.randomInt(72);
+        int q = SharedHelpers.randomInt(182);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
@@ -434,8 +434,8 @@ public class RandomListDemo7 {
      * that date string becomes the second element of the list.
      */
     public Date buildCalculatedDate() {
-        int p = e.d(151);
-        int q = e.d(187);
+        int p = SharedHelpers.randomInt(151);
+        int q = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         // The date string is placed in the list as a String, which keeps the (String) cast on the
         // pick valid.
@@ -443,7 +443,7 @@ public class RandomListDemo7 {
                 ListUtils.setFieldAndGetFormat(calendar, 5,
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "prick", "solid", "interconnect");
-        e.z(list, "bias", "underwear", "imitation", "frantic");
+        SharedHelpers.addAll(list, "bias", "underwear", "imitation", "frantic");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("paradox", list));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item.
@@ -470,8 +470,8 @@ public class RandomListDemo7 {
     }
 
     public void printRandomListItemAgain() {
-        int p = e.d(32);
-        int q = e.d(188);
+        int p = SharedHelpers.randomInt(32);
+        int q = SharedHelpers.randomInt(188);
         // The calendar from the calculation print is mutated by the date helpers before the list
         // is created.
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class RandomListDemo7 {
                         ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "trifle", "dropout",
                 "unexpected subordinate trap harsh introduce massacre Christian stillness makeup acquaint");
-        e.z(list, "legislator", "spread", "deposit", "siren");
+        SharedHelpers.addAll(list, "legislator", "spread", "deposit", "siren");
         // Two items are added during creation of the Random, so the list has 11 elements when
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formula", "corruption"));
@@ -508,8 +508,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("implement cover evenly ambient perfect receipt disillusion energize reclaim desperate conception parachute incidence promptly privileged");
         }
-        int p = e.d(97);
-        int q = e.d(60);
+        int p = SharedHelpers.randomInt(97);
+        int q = SharedHelpers.randomInt(60);
         ListUtils.printValueAndLog(p * q - p / q, System.out, "Useless calculation: ", "thresh",
                 "impose warfare intimate lease barometer derive insulator");
         // Always rethrown unchecked, so callers never see a normal return.
@@ -537,7 +537,7 @@ public class RandomListDemo7 {
         // p is drawn with bound argument 179 by the same helper that prints the picked item.
         int p = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 179);
-        int q = e.d(39);
+        int q = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         LogHelper.logWithDate("purchase",
                 ListUtils.setFieldAndGetFormat(calendar, 5,
@@ -591,7 +591,7 @@ public class RandomListDemo7 {
         // A bound argument of 25 keeps p small. With p=24 and q=6, the value is 144 - 4 = 140.
         int p = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 25);
-        int q = e.d(106);
+        int q = SharedHelpers.randomInt(106);
         Calendar calendar = LogHelper.printValueAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
         // The Date returned reflects the calendar after the year, month and day helpers have run.
         return LogHelper.logDateAndGetDate("capture",
@@ -611,7 +611,7 @@ public class RandomListDemo7 {
         }
         ArrayList list = ListUtils.listOfFour(System.out, "sculpture objective forge shipment flask incidence", "worldly",
                 "perception", "cape");
-        e.z(list, "deposit", "counselor", "curly", "conservative");
+        SharedHelpers.addAll(list, "deposit", "counselor", "curly", "conservative");
         // Three items are added while the Random is created, so 11 items take part in the shuffle
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "brilliant", "diversion", "aid"));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ public class RandomListDemo8 {
      */
     public static void printTimeAndDate(String[] args) {
         ArrayList list = LogHelper.listOfFive("inland", "jealousy jog nice lever disarm", "extreme", "philosophy", "persist");
-        e.z(list, "succession", "turtle", "purchase", "merge");
+        SharedHelpers.addAll(list, "succession", "turtle", "purchase", "merge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gender", "diminish", "enlighten"));
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -58,7 +58,7 @@ public class RandomListDemo8 {
     public void shuffleListLoop() {
         for (int j = 0; j < 97; j++) {
         }
-        ArrayList escandidate = e.p("motel", "row", "morality", "descent", "piston");
+        ArrayList escandidate = SharedHelpers.newArrayList("motel", "row", "morality", "descent", "piston");
         ListUtils.shuffle(escandidate, ListUtils.addOneAndRandom("ferrous", escandidate));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
@@ -68,7 +68,7 @@ public class RandomListDemo8 {
      * instance.
      */
     public void throwAfterCalendarReport() {
-        ArrayList furniture = e.p("guesstimate", "slap", "sign", "orient", "outlet");
+        ArrayList furniture = SharedHelpers.newArrayList("guesstimate", "slap", "sign", "orient", "outlet");
         ListUtils.shuffle(furniture, ListUtils.addOneAndRandom("guitar", furniture));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(furniture, new Random()), out);
@@ -98,14 +98,14 @@ public class RandomListDemo8 {
         int first = ListUtils.logDateAndRandom(133, "simple",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "motel");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // first / second is integer division and truncates toward zero. With first = 6 and second
         // = 4, the value is 6 * 4 - 6 / 4 = 24 - 1 = 23. If second is 0, the division throws
         // ArithmeticException before the list is built. The product wraps silently if it overflows
         // int.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "clasp", "competitive");
-        e.z(list, "productive", "expedition", "constraint", "jean");
-        e.z(list, "clash", "diminish", "compatible", "hostile");
+        SharedHelpers.addAll(list, "productive", "expedition", "constraint", "jean");
+        SharedHelpers.addAll(list, "clash", "diminish", "compatible", "hostile");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("penalty", list));
         PrintStream out = System.out;
         long timeMark = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -149,14 +149,14 @@ public class RandomListDemo8 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
     public void logCalculationResult() {
-        ArrayList standbyList = e.p("fault", "realm", "peel", "render", "expertise");
+        ArrayList standbyList = SharedHelpers.newArrayList("fault", "realm", "peel", "render", "expertise");
         ListUtils.shuffle(standbyList, ListUtils.addOneAndRandom("erosion", standbyList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(standbyList, new Random()), out);
         for (int k = 0; k < 61; k++) {
         }
-        int temp1 = e.d(78);
-        int temp2 = e.d(45);
+        int temp1 = SharedHelpers.randomInt(78);
+        int temp2 = SharedHelpers.randomInt(45);
         // The value passed in is computed before the call: temp1 * temp2 minus the truncated
         // quotient temp1 / temp2. A zero temp2 throws ArithmeticException here.
         long threshold = ListUtils.printCalcAndTime(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println("resultant competence counselor perish minor monopoly inadequate confidence");
         }
-        int temp1 = e.d(67);
-        int temp2 = e.d(66);
+        int temp1 = SharedHelpers.randomInt(67);
+        int temp2 = SharedHelpers.randomInt(66);
         // The formatting below works on the Calendar returned by printCalcAndCalendar, so the
         // printed date depends on that instance.
         Calendar randomCalc = LogHelper.printCalcAndCalendar(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ");
@@ -193,7 +193,7 @@ public class RandomListDemo8 {
                 ListUtils.setDayAndFormat(randomCalc, 5, ListUtils.setMonth(randomCalc, 2, ListUtils.setYear(48, 1970, randomCalc, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomCalc.getTime()), "fore");
         ArrayList failList = ListUtils.printAndList(System.out, "vigorous prophet unbiased paradise", "settlement", "shed", "encounter");
-        e.z(failList, "banquet", "fabric", "degrade", "bamboo");
+        SharedHelpers.addAll(failList, "banquet", "fabric", "degrade", "bamboo");
         ListUtils.shuffle(failList, ListUtils.addTwoAndRandom(failList, "toss", "foresee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(failList, new Random()), out);
@@ -227,7 +227,7 @@ public class RandomListDemo8 {
         System.out.println("conservative mitten yacht bleak yoke tropic humidity inherent");
         for (int q = 0; q < 16; q++) {
         }
-        ArrayList escandidate = e.p("mall", "applause", "landscape", "desperate", "shell");
+        ArrayList escandidate = SharedHelpers.newArrayList("mall", "applause", "landscape", "desperate", "shell");
         ListUtils.shuffle(escandidate, ListUtils.addOneAndRandom("workload", escandidate));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
@@ -241,7 +241,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(itemPool, new Random());
         PrintStream out = System.out;
         int r1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), out, 118);
-        int temp2 = e.d(31);
+        int temp2 = SharedHelpers.randomInt(31);
         return LogHelper.printCalcLogAndDate(r1 * temp2 - r1 / temp2, System.out, "Useless calculation: ", "courageous",
                 "flexible grocery hurt equivalent blaze thesis rear extraction threshold motive");
     }
@@ -250,10 +250,10 @@ public class RandomListDemo8 {
      * the method.
      */
     public Date buildShuffledDate() {
-        int a1 = e.d(177);
-        int a2 = e.d(139);
+        int a1 = SharedHelpers.randomInt(177);
+        int a2 = SharedHelpers.randomInt(139);
         ArrayList tempPool = ListUtils.printCalcAndList(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "viewpoint", "representative");
-        e.z(tempPool, "antique", "migrate", "transaction", "fertilizer");
+        SharedHelpers.addAll(tempPool, "antique", "migrate", "transaction", "fertilizer");
         ListUtils.shuffle(tempPool, LogHelper.addFourAndRandom(tempPool, "adverse", "outermost", "siren", "mint"));
         PrintStream out = System.out;
         long timeMark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempPool, new Random()), out);
@@ -280,7 +280,7 @@ public class RandomListDemo8 {
         } else {
             System.out.println("harsh skyscraper interpretation");
         }
-        ArrayList terms = e.p("sharply", "reverse", "layman", "fellowship", "arouse");
+        ArrayList terms = SharedHelpers.newArrayList("sharply", "reverse", "layman", "fellowship", "arouse");
         ListUtils.shuffle(terms, ListUtils.addOneAndRandom("inaugurate", terms));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
@@ -330,10 +330,10 @@ public class RandomListDemo8 {
      */
     public void shuffleAndThrow() {
         int calcTemp1 = ListUtils.logAndRandom(117, "diversion", "apartment mosque elevate representative viscous classify");
-        int calcTemp2 = e.d(30);
+        int calcTemp2 = SharedHelpers.randomInt(30);
         // A zero calcTemp2 throws ArithmeticException here, before any list output.
         ArrayList escandidate = ListUtils.printCalcAndList(calcTemp1 * calcTemp2 - calcTemp1 / calcTemp2, System.out, "Useless calculation: ", "fierce", "tuna");
-        e.z(escandidate, "steal", "sympathetic", "cultivate", "immensely");
+        SharedHelpers.addAll(escandidate, "steal", "sympathetic", "cultivate", "immensely");
         ListUtils.shuffle(escandidate, ListUtils.addThreeAndRandom(escandidate, "dorm", "handicap", "ruling"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
@@ -346,11 +346,11 @@ public class RandomListDemo8 {
     public Date computeListDate() {
         ArrayList list = ListUtils.printAndList(System.out, "symptom tribute contestant array overhang trade subsequently", "incense",
                 "pal", "imbalance");
-        e.z(list, "reptile", "denationalize", "aptly", "trim");
+        SharedHelpers.addAll(list, "reptile", "denationalize", "aptly", "trim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "arrogant", "alternative", "yield"));
         PrintStream out = System.out;
         int alpha = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 149);
-        int beta = e.d(87);
+        int beta = SharedHelpers.randomInt(87);
         // alpha / beta truncates. With alpha = 7 and beta = 2, the value passed is 14 - 3 = 11.
         return ListUtils.printCalcAndDate(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
@@ -398,7 +398,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int alpha = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 12);
-        int beta = e.d(157);
+        int beta = SharedHelpers.randomInt(157);
         // The result is only passed to printCalc. This method returns nothing.
         ListUtils.printCalc(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
     }
@@ -423,13 +423,13 @@ public class RandomListDemo8 {
         System.out.println("similarity gradient cylinder mingle scratch violent scaffolding");
     }
     public Date buildRandomDate() {
-        int first = e.d(134);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(102);
         // The list comes from printCalcAndNewList. The elements added afterwards go into that
         // returned list.
         ArrayList list = ListUtils.printCalcAndNewList(first * second - first / second, System.out, "Useless calculation: ", "tease",
                 "desperate underwear sensitivity winding correctly trigger ornamental catalogue");
-        e.z(list, "cast", "cock", "desert", "promotion");
+        SharedHelpers.addAll(list, "cast", "cock", "desert", "promotion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "margin", "destination", "correlation"));
         PrintStream out = System.out;
         long timeMark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -452,8 +452,8 @@ public class RandomListDemo8 {
      * an Exception with the message "Failed".
      */
     public void shuffleCompareAndThrow() {
-        int first = e.d(87);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(149);
         // A zero second throws ArithmeticException here, so the shuffle and the throw below are
         // never reached in that case.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "siren", "pneumatic");
@@ -484,7 +484,7 @@ public class RandomListDemo8 {
         int first = ListUtils.logDateAndRandom(73, "bacterium",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sew");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "capacitance", "prospect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expenditure", "controversy"));
         PrintStream out = System.out;
@@ -511,8 +511,8 @@ public class RandomListDemo8 {
      * is returned.
      */
     public String computeStatus() {
-        int first = e.d(75);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(83);
         // The integer expression truncates its quotient. With first = 9 and second = 4, the value
         // is 36 - 2 = 34.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "awesome", "symptom");

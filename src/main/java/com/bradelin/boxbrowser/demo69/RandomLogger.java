@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         String selectedWord = (String) ListUtils.randomItem(words, new Random());
         int number = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selectedWord, out, 146);
-        int mirror = e.d(110);
+        int mirror = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero and throws ArithmeticException if the divisor is
         // zero. The product wraps silently on int overflow, so a large result may print as a
         // negative number.
@@ -70,8 +70,8 @@ public class RandomLogger {
         // The loop body is empty, so the loop has no effect beyond counting to 89.
         for (int t = 0; t < 89; t++) {
         }
-        ArrayList<String> items = e.p("prevail", "unique", "jeopardize", "lobby", "institute");
-        e.z(items, "prominent", "rival", "agony", "bleach");
+        ArrayList<String> items = SharedHelpers.newArrayList("prevail", "unique", "jeopardize", "lobby", "institute");
+        SharedHelpers.addAll(items, "prominent", "rival", "agony", "bleach");
         // The helper's name says it adds "maid" to items before shuffling, so the random pick
         // below is drawn from the enlarged list.
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("maid", items));
@@ -86,8 +86,8 @@ public class RandomLogger {
         } else {
             System.out.println("apologize substance nutritious devotion incapable receptionist");
         }
-        int firstVal = e.d(121);
-        int secondVal = e.d(58);
+        int firstVal = SharedHelpers.randomInt(121);
+        int secondVal = SharedHelpers.randomInt(58);
         // Integer division is evaluated before the subtraction. A zero secondVal throws
         // ArithmeticException, and the product can wrap on overflow.
         int calcResult = (firstVal * secondVal) - (firstVal / secondVal);
@@ -101,8 +101,8 @@ public class RandomLogger {
     }
 
     public void calculateAndLog() {
-        int firstNum = e.d(92);
-        int secondNum = e.d(128);
+        int firstNum = SharedHelpers.randomInt(92);
+        int secondNum = SharedHelpers.randomInt(128);
         // This uses the same product-minus-quotient form as the other methods. The division
         // truncates, so when secondNum is larger than firstNum and both are positive, the quotient
         // is 0 and the result equals the product.
@@ -150,7 +150,7 @@ public class RandomLogger {
         // The starting value 140 is passed in and replaced by the helper's return value, so later
         // steps use the returned number.
         base = ListUtils.printAndRandomInt(base, System.out, "steady agenda sham applicable arouse preach specialize remarkable");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // A zero divisor throws ArithmeticException before anything is printed.
         int result = base * divisor - base / divisor;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "present", "sophisticated endless fort dissolve breakfast controversy unlock aviation");
@@ -202,8 +202,8 @@ public class RandomLogger {
      * returns normally.
      */
     public void calculateAndThrow() {
-        int numerator = e.d(173);
-        int denominator = e.d(34);
+        int numerator = SharedHelpers.randomInt(173);
+        int denominator = SharedHelpers.randomInt(34);
         // The parentheses match the default precedence and do not change the result.
         int calculationResult = (numerator * denominator) - (numerator / denominator);
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class RandomLogger {
         // The formatted date is passed on to the helper, and its int result becomes the multiplier
         // below.
         int value = ListUtils.logAndRandomInt(34, "preach", formattedDate, "muse");
-        int randomNum = e.d(22);
+        int randomNum = SharedHelpers.randomInt(22);
         // Despite its name, this variable holds an int computed from value and randomNum, not a
         // time. Overflow wraps silently.
         int timestamp = value * randomNum - value / randomNum;
@@ -247,7 +247,7 @@ public class RandomLogger {
         } else {
             System.out.println("blouse jail undertake dependant criminal composition coincide");
         }
-        ArrayList<String> list = e.p("terminology", "hatch", "crucial", "premium", "consciousness");
+        ArrayList<String> list = SharedHelpers.newArrayList("terminology", "hatch", "crucial", "premium", "consciousness");
         // The list is enlarged with three more words before shuffling, so the random pick can be
         // any of the eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "installment", "mount", "plot"));
@@ -295,7 +295,7 @@ public class RandomLogger {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "reveal passport dismiss", "metallic", "excel", "tape");
         // More words are appended to the list that the print helper returned, and the shuffle then
         // enlarges it further.
-        e.z(items, "Automatically", "motorway", "relay", "fascinate");
+        SharedHelpers.addAll(items, "Automatically", "motorway", "relay", "fascinate");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndGetRandom(items, "warning", "certainty", "humorous"));
         PrintStream out = System.out;
         String chosenItem = (String) ListUtils.randomItem(items, new Random());
@@ -334,7 +334,7 @@ public class RandomLogger {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("stereo", "ingredient", "subsequently", "portion", "evaluation");
+        ArrayList<String> items = SharedHelpers.newArrayList("stereo", "ingredient", "subsequently", "portion", "evaluation");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("paradox", items));
         PrintStream out = System.out;
         String pickedItem = (String) ListUtils.randomItem(items, new Random());
@@ -343,8 +343,8 @@ public class RandomLogger {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> elements = e.p("excel", "quicken", "usage", "straightforward", "periodical");
-        e.z(elements, "evenly", "fission", "expel", "disproportionately");
+        ArrayList<String> elements = SharedHelpers.newArrayList("excel", "quicken", "usage", "straightforward", "periodical");
+        SharedHelpers.addAll(elements, "evenly", "fission", "expel", "disproportionately");
         ListUtils.shuffle(elements, ListUtils.addItemAndGetRandom("handout", elements));
         PrintStream out = System.out;
         String drawnItem = (String) ListUtils.randomItem(elements, new Random());
@@ -358,10 +358,10 @@ public class RandomLogger {
         for (int j = 0; j < 96; j++) {
         }
         int part1 = 58;
-        // The starting value 58 is replaced by e.d's result. The same applies to part2.
-        part1 = e.d(part1);
+        // The starting value 58 is replaced by SharedHelpers.randomInt's result. The same applies to part2.
+        part1 = SharedHelpers.randomInt(part1);
         int part2 = 15;
-        part2 = e.d(part2);
+        part2 = SharedHelpers.randomInt(part2);
         // A zero part2 throws ArithmeticException here, before anything is printed.
         int uselessCalculation = part1 * part2 - part1 / part2;
         ListUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
@@ -374,8 +374,8 @@ public class RandomLogger {
         } else {
             System.out.println("lease emphasize mention nightmare literal halve");
         }
-        ArrayList<String> elements = e.p("tug", "govern", "evaporate", "strip", "institution");
-        e.z(elements, "designate", "systematically", "alien", "extinction");
+        ArrayList<String> elements = SharedHelpers.newArrayList("tug", "govern", "evaporate", "strip", "institution");
+        SharedHelpers.addAll(elements, "designate", "systematically", "alien", "extinction");
         ListUtils.shuffle(elements, ListUtils.addTwoItemsAndGetRandom(elements, "intonation", "scorch"));
         PrintStream out = System.out;
         String selectedValue = (String) ListUtils.randomItem(elements, new Random());
@@ -417,9 +417,9 @@ public class RandomLogger {
         for (int idx = 0; idx < 89; idx++) {
         }
         int val1 = 11;
-        val1 = e.d(val1);
+        val1 = SharedHelpers.randomInt(val1);
         int val2 = 13;
-        val2 = e.d(val2);
+        val2 = SharedHelpers.randomInt(val2);
         int calculationResult = val1 * val2 - val1 / val2;
         // The calculation result is printed, and the returned list starts with the two given
         // words.
@@ -477,8 +477,8 @@ public class RandomLogger {
      * branch taken.
      */
     public Date calculateAndGetDate() {
-        int first = e.d(21);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(24);
         int result = first * second - first / second;
         long timeReference = LogHelper.printResultLogAndGetTime(result, System.out, "Useless calculation: ", "indulge", "printer deposition fowl lattice");
         if (System.currentTimeMillis() < timeReference) {
@@ -497,9 +497,9 @@ public class RandomLogger {
 
         }
         int left = 13;
-        left = e.d(left);
+        left = SharedHelpers.randomInt(left);
         int right = 126;
-        right = e.d(right);
+        right = SharedHelpers.randomInt(right);
         int result = left * right - left / right;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "reptile", "prevalent snail");
         System.out.println("ancient ideally pore composition flux");
@@ -508,8 +508,8 @@ public class RandomLogger {
     public void checkTimeAndPrint() {
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList<String> elements = e.p("eloquence", "constitute", "partition", "location", "architect");
-        e.z(elements, "innovation", "marshal", "equation", "indifferent");
+        ArrayList<String> elements = SharedHelpers.newArrayList("eloquence", "constitute", "partition", "location", "architect");
+        SharedHelpers.addAll(elements, "innovation", "marshal", "equation", "indifferent");
         ListUtils.shuffle(elements, ListUtils.addTwoItemsAndGetRandom(elements, "unlock", "burglar"));
         PrintStream out = System.out;
         String extractedItem = (String) ListUtils.randomItem(elements, new Random());
@@ -530,9 +530,9 @@ public class RandomLogger {
             System.out.println("rear album");
         }
         int base1 = 41;
-        base1 = e.d(base1);
+        base1 = SharedHelpers.randomInt(base1);
         int base2 = 52;
-        base2 = e.d(base2);
+        base2 = SharedHelpers.randomInt(base2);
         int innerCalc = base1 * base2 - base1 / base2;
         ListUtils.printResult(innerCalc, System.out, "Useless calculation: ");
         System.out.println("cast burden specialist deposition mountainous proverb");
@@ -570,8 +570,8 @@ public class RandomLogger {
     }
 
     public void printCalculationResult() {
-        int first = e.d(79);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(170);
         // When second is larger than first and both are positive, the truncated quotient is 0.
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");

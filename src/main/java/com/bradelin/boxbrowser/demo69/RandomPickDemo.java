@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomPickDemo {
                 ListUtils.formatDate(now, 5, ListUtils.shiftField(now, 2, ListUtils.setDateFields(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "panic", "restrain",
                 "accord section barometer console inspector cautious grease tutor").nextInt(107);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // Integer arithmetic: division truncates toward zero and the product can overflow int
         // silently. For example, with base 10 and divisor 3 the value is 30 - 3 = 27.
         ListUtils.printComputation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -68,7 +68,7 @@ public class RandomPickDemo {
             System.out.println("underline garage historic cement interaction yolk flavour corrosion accord");
         }
 
-        ArrayList list1 = e.p("fake", "derivation", "battery", "latent", "acknowledge");
+        ArrayList list1 = SharedHelpers.newArrayList("fake", "derivation", "battery", "latent", "acknowledge");
         // The list is passed to process together with a Random built from that same list, before
         // one element is picked with a separate, fresh Random.
         ListUtils.process(list1, ListUtils.seededRandom(list1, "prophet", "simultaneous"));
@@ -123,8 +123,8 @@ public class RandomPickDemo {
     }
 
     public void runArithmeticLog() {
-        int base = e.d(184);
-        int divisor = e.d(71);
+        int base = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(71);
         // Same formula as elsewhere, base * divisor - base / divisor in int arithmetic, for
         // example 7 * 2 - 7 / 2 = 14 - 3 = 11.
         ListUtils.printComputationWith(base * divisor - base / divisor, System.out, "Useless calculation: ", "liability",
@@ -176,17 +176,17 @@ public class RandomPickDemo {
             System.out.println("nut trim commonwealth tile refinery code snack exceptional array analogy eliminate");
         }
 
-        int base = e.d(187);
-        int divisor = e.d(194);
+        int base = SharedHelpers.randomInt(187);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printComputation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public static void runSortedPickWithDate(String[] ss) {
-        int base = e.d(169);
-        int divisor = e.d(83);
+        int base = SharedHelpers.randomInt(169);
+        int divisor = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printComputationList(base * divisor - base / divisor, System.out, "Useless calculation: ", "sample", "bump");
         // Four more words are added to the list returned above before it is processed and sampled.
-        e.z(list, "ordinarily", "cautious", "abnormally", "reimbursement");
+        SharedHelpers.addAll(list, "ordinarily", "cautious", "abnormally", "reimbursement");
         ListUtils.process(list, LogHelper.seededRandomOf(list, "widen", "fixture", "inflation", "enclosure"));
 
         PrintStream out = System.out;
@@ -283,7 +283,7 @@ public class RandomPickDemo {
     }
 
     public void printRandomPick() {
-        ArrayList list1 = e.p("jail", "sniff", "foster", "invasion", "incidentally");
+        ArrayList list1 = SharedHelpers.newArrayList("jail", "sniff", "foster", "invasion", "incidentally");
         ListUtils.process(list1, ListUtils.seededRandom(list1, "alien", "composer"));
 
         PrintStream out = System.out;
@@ -301,8 +301,8 @@ public class RandomPickDemo {
     }
 
     public static void runShuffledPick(String[] ss) {
-        int base = e.d(38);
-        int divisor = e.d(82);
+        int base = SharedHelpers.randomInt(38);
+        int divisor = SharedHelpers.randomInt(82);
         // The returned long is read as a millisecond timestamp in the comparison that follows.
         long printed = ListUtils.printComputationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printed) {
@@ -337,7 +337,7 @@ public class RandomPickDemo {
             System.out.println("orientation introduce bruise dentist denial");
         }
 
-        ArrayList list1 = e.p("courtesy", "episode", "fertilizer", "consensus", "monetary");
+        ArrayList list1 = SharedHelpers.newArrayList("courtesy", "episode", "fertilizer", "consensus", "monetary");
         ListUtils.process(list1, new Random());
 
         PrintStream out = System.out;
@@ -374,8 +374,8 @@ public class RandomPickDemo {
             System.out.println("activate arch cigar disturbance exertion ashore stimulus excursion");
         }
 
-        int base = e.d(78);
-        int divisor = e.d(171);
+        int base = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printComputation(base * divisor - base / divisor, System.out, "Useless calculation: ");
 
         // This method never returns normally: the checked exception is caught at once and rethrown
@@ -389,13 +389,13 @@ public class RandomPickDemo {
     }
 
     public void runFindAndPrint() {
-        ArrayList list1 = e.p("adversely", "fantastic", "initially", "inertia", "registration");
+        ArrayList list1 = SharedHelpers.newArrayList("adversely", "fantastic", "initially", "inertia", "registration");
         ListUtils.process(list1, ListUtils.seededRandom(list1, "wasteful", "preach"));
 
         PrintStream out = System.out;
         int result = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 143);
 
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The count returned by printAndCount stands in as the base of the same
         // product-minus-quotient formula.
         ListUtils.printComputation(result * divisor - result / divisor, System.out, "Useless calculation: ");
@@ -409,8 +409,8 @@ public class RandomPickDemo {
     }
 
     public void runEarlyReturnCompare() {
-        int base = e.d(117);
-        int divisor = e.d(66);
+        int base = SharedHelpers.randomInt(117);
+        int divisor = SharedHelpers.randomInt(66);
         Calendar nowCal = LogHelper.computeCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ");
         LogHelper.logMessage("enforce",
                 ListUtils.formatDate(nowCal, 5, ListUtils.shiftField(nowCal, 2, ListUtils.setDateFields(28, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -422,7 +422,7 @@ public class RandomPickDemo {
 
         // The list comes back from printListWith and is extended below before the random pick.
         ArrayList list1 = ListUtils.printListWith(System.out, "novelty entry recreation", "panic", "ham", "slim");
-        e.z(list1, "electrode", "initial", "excess", "synthesis");
+        SharedHelpers.addAll(list1, "electrode", "initial", "excess", "synthesis");
         ListUtils.process(list1, LogHelper.seededRandomOf(list1, "frustrate", "spite", "bridegroom", "neglect"));
 
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class RandomPickDemo {
 
     public void formatCalendarDate() {
         int base = ListUtils.printThenRandomInt(191, System.out, "body descent relieved entail alignment limb catalogue horn");
-        int multiplier = e.d(31);
+        int multiplier = SharedHelpers.randomInt(31);
         // The base comes from printThenRandomInt and the result feeds computeCalendar, so the
         // Calendar used below depends on this arithmetic.
         Calendar nowCal = LogHelper.computeCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -459,7 +459,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         int result = ListUtils.printAndCount(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 36);
 
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printComputation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +486,7 @@ public class RandomPickDemo {
         // The count from countOf is the base of the formula; the list built from the result is
         // then shuffled and sampled.
         int base = ListUtils.countOf(18, "eloquent", "squalor reservation answer organic illuminate");
-        int multiplier = e.d(191);
+        int multiplier = SharedHelpers.randomInt(191);
         ArrayList list2 = ListUtils.printComputationList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "resignation", "grateful");
         ListUtils.process(list2, ListUtils.seededRandom(list2, "duke", "distortion"));
 
@@ -525,8 +525,8 @@ public class RandomPickDemo {
             // intentionally empty
         }
 
-        int base = e.d(43);
-        int multiplier = e.d(33);
+        int base = SharedHelpers.randomInt(43);
+        int multiplier = SharedHelpers.randomInt(33);
         long printed = ListUtils.printComputationAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printed) {
             System.out.println("establish multitude sideways execution jack cherish essential clinic essential schedule cling");

@@ -6,7 +6,7 @@ import tools.Logger;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -79,8 +79,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("Islam question attendant lack bypass collective elite ventilate stainless initial bushel tile reinforce");
         };
-        // The class e is used by its one-letter name.
-        ArrayList<String> list = e.p("grateful", "fitness", "compelling", "massacre", "reciprocal");
+        // The class SharedHelpers is used by its one-letter name.
+        ArrayList<String> list = SharedHelpers.newArrayList("grateful", "fitness", "compelling", "massacre", "reciprocal");
         // The Random argument is evaluated before shuffling starts, so anything addAndRandom does
         // to list is done before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mend", list));
@@ -106,7 +106,7 @@ public class RandomTimeDemo {
         // This is int arithmetic. The division truncates toward zero, and the product wraps on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
-        int e2 = e.d(111), b = e.d(70), result = e2 * b - e2 / b;
+        int e2 = SharedHelpers.randomInt(111), b = SharedHelpers.randomInt(70), result = e2 * b - e2 / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("breed");
         System.out.println("cereal corrosion bugle hypothesis disgrace hop abuse mend reclaim");
@@ -118,11 +118,11 @@ public class RandomTimeDemo {
     */
     public static void calculateShuffleAndCompare(String[] args) {
         // Same formula as above. For example, 10 and 4 give 40 - 2 = 38.
-        int e2 = e.d(137), b = e.d(66), result = e2 * b - e2 / b;
+        int e2 = SharedHelpers.randomInt(137), b = SharedHelpers.randomInt(66), result = e2 * b - e2 / b;
         // The returned list is extended below before it is shuffled, so the pick can come from
         // every element added so far.
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "producer", "soften");
-        e.z(list, "awake", "purchase", "tower", "infinitely");
+        SharedHelpers.addAll(list, "awake", "purchase", "tower", "infinitely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adversely", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("chestnut anticipate gramophone position gear");
@@ -193,13 +193,13 @@ public class RandomTimeDemo {
         // e4 depends on the date string, so the date must be fully built before this call.
         int item6 = 154, item1 = 166, e4 = ListUtils.logPrintRandomInt(item6, "merit", ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "avail");
         // If e5 is zero, e4 / e5 throws ArithmeticException before anything is printed.
-        int e5 = e.d(item1), result = e4 * e5 - e4 / e5;
+        int e5 = SharedHelpers.randomInt(item1), result = e4 * e5 - e4 / e5;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     // Prints a useless calculation.
     public void printUselessCalculation() {
-        int e6 = e.d(96), e7 = e.d(146), result = e6 * e7 - e6 / e7;
+        int e6 = SharedHelpers.randomInt(96), e7 = SharedHelpers.randomInt(146), result = e6 * e7 - e6 / e7;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "mechanics", "sweetness genetic hurt solar blast");
         System.out.println("reckon entrepreneur engage ambiguous restrain intriguing skyrocket chill approach");
     }
@@ -216,7 +216,7 @@ public class RandomTimeDemo {
             System.out.println("linger nightmare profound coefficient philosophy radiant urge");
         };
         for (int i = 0; i<56; i++);
-        ArrayList<String> list = e.p("humanistic", "classic", "systematically", "ridiculous", "subsequently");
+        ArrayList<String> list = SharedHelpers.newArrayList("humanistic", "classic", "systematically", "ridiculous", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strain", "grin"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("clap orient recruiter deepen yoke");
@@ -224,7 +224,7 @@ public class RandomTimeDemo {
         // The Calendar is set before the random int is logged, because the date string is an
         // argument of that call.
         int item4 = 112, item2 = 129, e7 = ListUtils.logPrintRandomInt(item4, "responsibility", ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "lofty");
-        int e8 = e.d(item2), result3 = e7 * e8 - e7 / e8;
+        int e8 = SharedHelpers.randomInt(item2), result3 = e7 * e8 - e7 / e8;
         ListUtils.printResult(result3, System.out, "Useless calculation: ");
     }
 
@@ -233,7 +233,7 @@ public class RandomTimeDemo {
     public void shuffleAndFail() {
         // The list is shuffled only after the extra words are passed in, so they take part in the
         // pick.
-        ArrayList<String> list = e.p("ideologically", "uniformly", "otherwise", "gather", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("ideologically", "uniformly", "otherwise", "gather", "decisive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hypothesis", "discrimination", "baffle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("regularity religion");
@@ -269,11 +269,11 @@ public class RandomTimeDemo {
     // Prints a useless calculation, fills and shuffles a list,
     // then prints a random item from it.
     public void shuffleAndPrintList() {
-        int e9 = e.d(26), e0 = e.d(119), result = e9 * e0 - e9 / e0;
+        int e9 = SharedHelpers.randomInt(26), e0 = SharedHelpers.randomInt(119), result = e9 * e0 - e9 / e0;
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "monetary", "disservice");
         // Two batches of four words are appended to the list before the shuffle.
-        e.z(list, "flake", "patrol", "reproduction", "strait");
-        e.z(list, "spice", "exploit", "meditate", "roller");
+        SharedHelpers.addAll(list, "flake", "patrol", "reproduction", "strait");
+        SharedHelpers.addAll(list, "spice", "exploit", "meditate", "roller");
         ListUtils.shuffle(list, ListUtils.addAndRandom("facilitate", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -294,7 +294,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("pulley exert clause quantity diverge outsource plague");
         };
-        ArrayList<String> list = e.p("hinder", "contestant", "hypothesis", "drought", "prioritize");
+        ArrayList<String> list = SharedHelpers.newArrayList("hinder", "contestant", "hypothesis", "drought", "prioritize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("appreciable", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Always throws, and always after the item has been printed, so output appears before the
@@ -337,8 +337,8 @@ public class RandomTimeDemo {
             System.out.println("terminal battery discern message network scope");
         };
         for (int i = 0; i<85; i++);
-        ArrayList<String> list = e.p("retailer", "denote", "spread", "subsequently", "sensible");
-        e.z(list, "dreadful", "accustom", "wonder", "dominant");
+        ArrayList<String> list = SharedHelpers.newArrayList("retailer", "denote", "spread", "subsequently", "sensible");
+        SharedHelpers.addAll(list, "dreadful", "accustom", "wonder", "dominant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overwhelm", list));
         // The returned Date is whatever printAndDate gives back. It is not the Calendar built
         // above.
@@ -350,7 +350,7 @@ public class RandomTimeDemo {
         for (int i = 0; i<68; i++);
         // a and b come from two separate calls with the same argument, so they may differ. If they
         // are equal and not zero, c = a*a - 1.
-        int a = e.d(64), b = e.d(64), c = a * b - a / b;
+        int a = SharedHelpers.randomInt(64), b = SharedHelpers.randomInt(64), c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("convict");
         return "narrow";
@@ -362,7 +362,7 @@ public class RandomTimeDemo {
         // pe comes from a call that also prints; the call order puts that print before the result
         // line.
         int pe = ListUtils.printRandomInt(158, System.out, "violent shipbuilding dissipate invoice petition unpaid stereo inaccessible rebellion");
-        int pr = e.d(190);
+        int pr = SharedHelpers.randomInt(190);
         // The result is printed before the throw, so the output always appears.
         ListUtils.printResult(pe * pr - pe / pr, System.out, "Useless calculation: ");
         try {
@@ -376,7 +376,7 @@ public class RandomTimeDemo {
     public void compareCalculatedTime() {
         for (int i = 0; i<33; i++);
         // b5 is computed before b6, so the log from the first call appears first.
-        int b5 = ListUtils.logRandomInt(133, "deficit", "vitamin brood mask sardine subsequently permeate excuse wasteful target feel"), b6 = e.d(138);
+        int b5 = ListUtils.logRandomInt(133, "deficit", "vitamin brood mask sardine subsequently permeate excuse wasteful target feel"), b6 = SharedHelpers.randomInt(138);
         // The returned time is taken from the call that prints the result, so it is compared after
         // printing.
         long timeDiff680 = ListUtils.printResultAndTime(b5 * b6 - b5 / b6, System.out, "Useless calculation: ");
@@ -393,8 +393,8 @@ public class RandomTimeDemo {
     // Prints a useless calculation, compares the returned time with the clock,
     // then returns a new Date.
     public Date compareCalcTimeAndGetDate() {
-        int b9 = e.d(79), c2 = e.d(19);
-        // The divisor c2 comes from e.d(19); if it is zero, this line throws before any time is
+        int b9 = SharedHelpers.randomInt(79), c2 = SharedHelpers.randomInt(19);
+        // The divisor c2 comes from SharedHelpers.randomInt(19); if it is zero, this line throws before any time is
         // returned.
         long timeDiff589 = ListUtils.printResultAndTime(b9 * c2 - b9 / c2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDiff589) {
@@ -441,8 +441,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("lessen grant clip guard estate");
         };
-        ArrayList<String> list = e.p("manipulate", "duplicate", "electrician", "gorilla", "violent");
-        e.z(list, "displace", "sofa", "porcelain", "artificial");
+        ArrayList<String> list = SharedHelpers.newArrayList("manipulate", "duplicate", "electrician", "gorilla", "violent");
+        SharedHelpers.addAll(list, "displace", "sofa", "porcelain", "artificial");
         // Two extra words are passed before the shuffle, on top of the nine already in the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "estate", "rapidity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -464,8 +464,8 @@ public class RandomTimeDemo {
     // Prints a random item from a shuffled list, logs a random formatted date,
     // then returns a fixed string.
     public String pickItemAndLogDate() {
-        ArrayList<String> list = e.p("adjacent", "elemental", "attendant", "unqualified", "transaction");
-        e.z(list, "suitcase", "initially", "induce", "symptom");
+        ArrayList<String> list = SharedHelpers.newArrayList("adjacent", "elemental", "attendant", "unqualified", "transaction");
+        SharedHelpers.addAll(list, "suitcase", "initially", "induce", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndRandom("extreme", list));
         // This Calendar comes from the print call and is then changed in place by the nested
         // setters below.
@@ -489,7 +489,7 @@ public class RandomTimeDemo {
 
     // Prints a useless calculation, then compares the returned time with the clock.
     public void reportCalculationTime() {
-        int e3 = e.d(136), e6 = e.d(191), result = e3 * e6 - e3 / e6;
+        int e3 = SharedHelpers.randomInt(136), e6 = SharedHelpers.randomInt(191), result = e3 * e6 - e3 / e6;
         // The same formula applies. For example, 9 and 4 give 36 - 2 = 34.
         long timeDiff192 = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDiff192) {
@@ -514,7 +514,7 @@ public class RandomTimeDemo {
         } else {
             System.out.println("battery documentary insulate suitcase embrace");
         };
-        ArrayList<String> list = e.p("further", "pineapple", "crab", "reserve", "check");
+        ArrayList<String> list = SharedHelpers.newArrayList("further", "pineapple", "crab", "reserve", "check");
         // Separate Random instances are used for the shuffle and the pick.
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -530,7 +530,7 @@ public class RandomTimeDemo {
         // happens before the date is built.
         Calendar c = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // e1 is computed before e3, and result21 uses both. A zero e3 throws ArithmeticException.
-        int e1 = ListUtils.logPrintRandomInt(135, "undecided", ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "mistress"), e3 = e.d(119), result21 = e1 * e3 - e1 / e3;
+        int e1 = ListUtils.logPrintRandomInt(135, "undecided", ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "mistress"), e3 = SharedHelpers.randomInt(119), result21 = e1 * e3 - e1 / e3;
         long timeDiff214 = ListUtils.printResultAndTime(result21, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDiff214) {
             System.out.println("subscription barely");

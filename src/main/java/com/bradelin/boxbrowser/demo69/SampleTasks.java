@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class SampleTasks {
 
         // The result is int arithmetic. Division truncates toward zero and the product wraps on
         // overflow. For example, first = 3 and second = 7 gives 21 - 0 = 21.
-        int first = e.d(99);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(160);
         // The list is a raw ArrayList, so the later (String) cast is checked only at run time. Any
         // non-String element that gets picked throws ClassCastException.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "optimism", "optimistic");
@@ -56,8 +56,8 @@ public class SampleTasks {
      * formatted date.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(71);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(51);
         // The timestamp comes back from the helper, so the comparison below measures from inside
         // that call rather than from here.
         long nowMs = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class SampleTasks {
         // first comes from a helper that also prints, so its range is set by that helper, not by
         // this class.
         int first = ListUtils.printAndRandom(28, System.out, "spectacle crucial");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         // If second can be 0, first / second throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class SampleTasks {
      * Always returns the same literal, whatever the calculation prints.
      */
     public String runCalculationLabel() {
-        int first = e.d(107);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         return "massacre";
@@ -124,9 +124,9 @@ public class SampleTasks {
 
         ArrayList list = ListUtils.logAndList("remarkable", formattedDate, "conversion", "view", "flock");
         // Elements are appended to the list returned above, so this list has to be mutable.
-        e.z(list, "integrity", "resolute", "pants", "incredible");
+        SharedHelpers.addAll(list, "integrity", "resolute", "pants", "incredible");
 
-        e.z(list, "steak", "graze", "excessive", "dedicate");
+        SharedHelpers.addAll(list, "steak", "graze", "excessive", "dedicate");
         // The Random passed to shuffle is created by the helper after it adds "tasteless". The
         // list is therefore modified before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addFirstAndRandom("tasteless", list));
@@ -140,8 +140,8 @@ public class SampleTasks {
      * literal.
      */
     public String reportDateAndTime() {
-        int first = e.d(176);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -213,9 +213,9 @@ public class SampleTasks {
             System.out.println("bemoan pacific extravagant abuse currency fascinate");
         }
 
-        // The list from e.p must accept additions, since three more items are added before
+        // The list from SharedHelpers.newArrayList must accept additions, since three more items are added before
         // shuffling.
-        ArrayList list = e.p("delegate", "spacious", "hasty", "sardine", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("delegate", "spacious", "hasty", "sardine", "whilst");
         // The three items are added before the shuffle, so they can end up anywhere in the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "kinetic", "compliment", "pest"));
 
@@ -224,7 +224,7 @@ public class SampleTasks {
         // calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 43);
 
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -232,12 +232,12 @@ public class SampleTasks {
     }
 
     public void printShuffledItemWithList() {
-        int first = e.d(110);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "subscription",
                 "everlasting marine collapse superiority poultry quest denial ponder");
         // This adds four more items to the list built together with the calculation output.
-        e.z(list, "steady", "echo", "plump", "forge");
+        SharedHelpers.addAll(list, "steady", "echo", "plump", "forge");
 
         // Two more items are added as the shuffle's Random is produced, giving nine items before
         // the pick.
@@ -248,8 +248,8 @@ public class SampleTasks {
     }
 
     public void runCalculationLoop() {
-        int first = e.d(114);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -257,8 +257,8 @@ public class SampleTasks {
     }
 
     public String formatDateAndLog() {
-        int first = e.d(117);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(114);
         // The Calendar returned here is changed in place by the date setters below, so it no
         // longer holds the current time after this line.
         Calendar now = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class SampleTasks {
     public Date computeDateFromCalc() {
         // The first operand comes from a helper that also logs its two strings.
         int first = ListUtils.logTwoAndRandom(27, "tasteless", "collaborate plot");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // The returned Date is built by the helper from the calculation. This method adds nothing
         // to it.
         return ListUtils.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class SampleTasks {
         // The formatted date is passed as the middle log argument before the random value is
         // produced.
         int first = ListUtils.logThreeAndRandom(160, "rigorous", formattedDate, "flank");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 27; i++) {
@@ -322,7 +322,7 @@ public class SampleTasks {
     }
 
     public void printRandomAndTimeCheck() {
-        ArrayList list = e.p("diagnose", "dispatch", "plough", "endow", "predominantly");
+        ArrayList list = SharedHelpers.newArrayList("diagnose", "dispatch", "plough", "endow", "predominantly");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class SampleTasks {
      * the caller.
      */
     public void runCalcAndThrow() {
-        int first = e.d(21);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 47; i++) {
@@ -389,7 +389,7 @@ public class SampleTasks {
                 out);
 
         int first = ListUtils.printAndRandom(118, System.out, "incidence pilgrim way refine");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 62; i++) {
@@ -420,7 +420,7 @@ public class SampleTasks {
 
         LogHelper.logThree("opium", formattedDate, "curly");
         int first = ListUtils.printAndRandom(74, System.out, "applaud");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         long compareMs = ListUtils.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < compareMs) {
@@ -440,8 +440,8 @@ public class SampleTasks {
     }
 
     public void printCalendarSelection() {
-        int first = e.d(40);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("enlighten ample propel");
@@ -485,7 +485,7 @@ public class SampleTasks {
      */
     public void printShuffledAndThrow() {
         int first = ListUtils.logTwoAndRandom(105, "whale", "mount workload switch estate attendance reflect precision");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // The list starts with the two given strings, and two more are added before the shuffle.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "compliment", "engage");
 
@@ -532,7 +532,7 @@ public class SampleTasks {
 
         // Five items, plus three added as the shuffle's Random is obtained, so the pick is from
         // eight items.
-        ArrayList list = e.p("follow", "ultraviolet", "rap", "clinic", "sovereign");
+        ArrayList list = SharedHelpers.newArrayList("follow", "ultraviolet", "rap", "clinic", "sovereign");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "unqualified", "troublesome", "meditate"));
         PrintStream out = System.out;
@@ -555,7 +555,7 @@ public class SampleTasks {
                 .format(calendar.getTime());
 
         int first = ListUtils.logThreeAndRandom(21, "interior", formattedDate, "vary");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -575,11 +575,11 @@ public class SampleTasks {
      */
     public String shuffleAndLogTutor() {
         int first = ListUtils.printAndRandom(19, System.out, "nut inferior spatial");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "severity", "domestic");
         // The list from the calculation helper must be mutable, because four items are appended
         // here.
-        e.z(list, "illusion", "stainless", "tough", "mystery");
+        SharedHelpers.addAll(list, "illusion", "stainless", "tough", "mystery");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "legend", "inasmuch", "vice"));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -44,9 +44,9 @@ public class StartupDiagnostics {
             System.out.println("devour tasteless scorch cognitive shower attachment elite discourage momentum flee conquer album");
         }
         int loggedValue = ListUtils.logAndRandomInt(110, "incidentally", "sincerity mechanism deposit");
-        // The divisor comes from e.d. If it returns 0, the division two lines down throws
+        // The divisor comes from SharedHelpers.randomInt. If it returns 0, the division two lines down throws
         // ArithmeticException before anything is printed.
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         int base = loggedValue;
         // Int multiplication wraps silently on overflow. No long or Math.multiplyExact guards this
         // product.
@@ -76,7 +76,7 @@ public class StartupDiagnostics {
         Date date = calendar.getTime();
         String formattedDate = format.format(date);
         int randomValue = ListUtils.printDateAndRandomInt(195, "inspector", formattedDate, "kindle");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         int product = randomValue * divisor;
         int quotient = randomValue / divisor;
         int result = product - quotient;
@@ -90,7 +90,7 @@ public class StartupDiagnostics {
         String fourthWord = "ruby";
         String fifthWord = "exert";
         String sixthWord = "shrewd";
-        e.z(list, thirdWord, fourthWord, fifthWord, sixthWord);
+        SharedHelpers.addAll(list, thirdWord, fourthWord, fifthWord, sixthWord);
         String seventhWord = "finance";
         String eighthWord = "reliable";
         String ninthWord = "coward";
@@ -110,10 +110,10 @@ public class StartupDiagnostics {
     public Date pickRandomDateLog() {
         for (int i = 0; i < 53; i++) {
         }
-        // Both operands come from e.d. A zero divisor throws ArithmeticException at the division,
+        // Both operands come from SharedHelpers.randomInt. A zero divisor throws ArithmeticException at the division,
         // and the rest of the method does not run.
-        int first = e.d(194);
-        int divisor = e.d(197);
+        int first = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(197);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -126,14 +126,14 @@ public class StartupDiagnostics {
         String fourthWord = "proficient";
         String fifthWord = "maturity";
         String sixthWord = "plot";
-        e.z(list, thirdWord, fourthWord, fifthWord, sixthWord);
+        SharedHelpers.addAll(list, thirdWord, fourthWord, fifthWord, sixthWord);
         String seventhWord = "intellect";
         String eighthWord = "melt";
         String ninthWord = "energetic";
         String tenthWord = "overseas";
-        // e.z is called a second time on the same list, so its four words are added after the
+        // SharedHelpers.addAll is called a second time on the same list, so its four words are added after the
         // first batch. Duplicates are kept because ArrayList allows them.
-        e.z(list, seventhWord, eighthWord, ninthWord, tenthWord);
+        SharedHelpers.addAll(list, seventhWord, eighthWord, ninthWord, tenthWord);
         String extraWord = "novelty";
         Random shuffleRandom = ListUtils.addAndCreateRandom(extraWord, list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -165,12 +165,12 @@ public class StartupDiagnostics {
         String fifthWord = "interview";
         // The list starts with five words and grows to eleven before the shuffle. Order only
         // matters up to the shuffle.
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String sixthWord = "aspect";
         String seventhWord = "instantaneous";
         String eighthWord = "submerge";
         String ninthWord = "harsh";
-        e.z(list, sixthWord, seventhWord, eighthWord, ninthWord);
+        SharedHelpers.addAll(list, sixthWord, seventhWord, eighthWord, ninthWord);
         String tenthWord = "collide";
         String eleventhWord = "neglect";
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, tenthWord, eleventhWord);
@@ -194,10 +194,10 @@ public class StartupDiagnostics {
         } else {
             System.out.println("pumpkin distract spread mechanism sew decline biodiversity overexcited commonsense transcend");
         }
-        // e.d supplies both operands. If the divisor is 0, ArithmeticException stops the method
+        // SharedHelpers.randomInt supplies both operands. If the divisor is 0, ArithmeticException stops the method
         // before any list work.
-        int first = e.d(176);
-        int divisor = e.d(157);
+        int first = SharedHelpers.randomInt(176);
+        int divisor = SharedHelpers.randomInt(157);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -212,7 +212,7 @@ public class StartupDiagnostics {
         String thirdWord = "entrepreneur";
         String fourthWord = "demonstration";
         String fifthWord = "ventilate";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String sixthWord = "accumulate";
         String seventhWord = "reproduction";
         String eighthWord = "consequent";
@@ -250,7 +250,7 @@ public class StartupDiagnostics {
         // This call both prints the picked item and returns the int that feeds the calculation, so
         // the item is always printed before the result.
         int randomValue = ListUtils.printItemAndRandomInt(message, item, out, 62);
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         int base = randomValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -284,7 +284,7 @@ public class StartupDiagnostics {
         // which the date and the log line appear.
         ListUtils.printDateAndLog(tag, formattedDate, closingWord, logTag, logMessage);
         int randomValue = ListUtils.printAndRandomInt(90, System.out, "abstract frankly carpentry bleach impress");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         int base = randomValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -320,7 +320,7 @@ public class StartupDiagnostics {
         String thirdWord = "desert";
         String fourthWord = "coach";
         String fifthWord = "combustion";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String extraWord = "monopolize";
         Random shuffleRandom = ListUtils.addAndCreateRandom(extraWord, list);
         ListUtils.shuffle(list, shuffleRandom);
@@ -350,8 +350,8 @@ public class StartupDiagnostics {
         } else {
             System.out.println("sweetness partition dust dim miniature");
         }
-        int first = e.d(55);
-        int divisor = e.d(185);
+        int first = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(185);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -370,8 +370,8 @@ public class StartupDiagnostics {
         Log.d(tag, logMessage);
         for (int i = 0; i < 35; i++) {
         }
-        int first = e.d(62);
-        int divisor = e.d(71);
+        int first = SharedHelpers.randomInt(62);
+        int divisor = SharedHelpers.randomInt(71);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -401,8 +401,8 @@ public class StartupDiagnostics {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(52);
-        int divisor = e.d(156);
+        int first = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(156);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -455,11 +455,11 @@ public class StartupDiagnostics {
 
     /**
      * This method returns normally, unlike the other throwing methods. Only a zero divisor from
-     * e.d would throw, via ArithmeticException.
+     * SharedHelpers.randomInt would throw, via ArithmeticException.
      */
     public void runCalculationAndTimedExit() {
-        int first = e.d(97);
-        int divisor = e.d(153);
+        int first = SharedHelpers.randomInt(97);
+        int divisor = SharedHelpers.randomInt(153);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -485,7 +485,7 @@ public class StartupDiagnostics {
         String tag = "incidence";
         String logMessage = "deepen Roman ruby";
         int loggedValue = ListUtils.logAndRandomInt(105, tag, logMessage);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         int base = loggedValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -514,7 +514,7 @@ public class StartupDiagnostics {
 
     public void runTimedRandomPick() {
         int randomValue = ListUtils.printAndRandomInt(182, System.out, "requisite impose chop");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         int base = randomValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -535,7 +535,7 @@ public class StartupDiagnostics {
         String thirdWord = "ideological";
         String fourthWord = "defect";
         String fifthWord = "indoor";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String sixthWord = "underestimate";
         String seventhWord = "genetic";
         String eighthWord = "irrigation";
@@ -577,7 +577,7 @@ public class StartupDiagnostics {
         String closingWord = "symposium";
         String tag = "crooked";
         int randomValue = ListUtils.printDateAndRandomInt(133, tag, formattedDate, closingWord);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         int base = randomValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -619,7 +619,7 @@ public class StartupDiagnostics {
             System.out.println("sweep ambiguous tile random Islam standardize answer whisper subdue construction seam renewable affiliation instinctively respectable");
         }
         int randomValue = ListUtils.printAndRandomInt(121, System.out, "tedious excuse bachelor dismiss reserved slave embroidery detached erroneous consumer");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         int base = randomValue;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -644,12 +644,12 @@ public class StartupDiagnostics {
         String thirdWord = "territory";
         String fourthWord = "automatic";
         String fifthWord = "outcome";
-        ArrayList list = e.p(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
+        ArrayList list = SharedHelpers.newArrayList(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String sixthWord = "axial";
         String seventhWord = "persist";
         String eighthWord = "log";
         String ninthWord = "constituent";
-        e.z(list, sixthWord, seventhWord, eighthWord, ninthWord);
+        SharedHelpers.addAll(list, sixthWord, seventhWord, eighthWord, ninthWord);
         String tenthWord = "navigate";
         String eleventhWord = "diverse";
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, tenthWord, eleventhWord);
@@ -719,8 +719,8 @@ public class StartupDiagnostics {
                 System.out.println("milky historian prohibition illustrate assume Catholic");
             }
         }
-        int first = e.d(105);
-        int divisor = e.d(90);
+        int first = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(90);
         int base = first;
         int product = base * divisor;
         int quotient = base / divisor;
@@ -733,7 +733,7 @@ public class StartupDiagnostics {
         String secondWord = "simple";
         String thirdWord = "nickname";
         String fourthWord = "ballet";
-        e.z(list, firstWord, secondWord, thirdWord, fourthWord);
+        SharedHelpers.addAll(list, firstWord, secondWord, thirdWord, fourthWord);
         String fifthWord = "certification";
         String sixthWord = "vein";
         String seventhWord = "entry";
@@ -777,12 +777,12 @@ public class StartupDiagnostics {
     }
 
     /**
-     * The args parameter is unused. The list holds ten words from e.p and e.z, plus "claim" from
+     * The args parameter is unused. The list holds ten words from SharedHelpers.newArrayList and SharedHelpers.addAll, plus "claim" from
      * the helper, before shuffling.
      */
     public static void pickRandomAndCompareTime(String[] args) {
-        ArrayList list = e.p("aggravate", "end", "illusion", "negotiation", "peculiarity");
-        e.z(list, "applause", "stress", "inexhaustible", "rattle");
+        ArrayList list = SharedHelpers.newArrayList("aggravate", "end", "illusion", "negotiation", "peculiarity");
+        SharedHelpers.addAll(list, "applause", "stress", "inexhaustible", "rattle");
         Random shuffleRandom = ListUtils.addAndCreateRandom("claim", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -807,7 +807,7 @@ public class StartupDiagnostics {
      * picked.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("cleanliness", "grunt", "misfortune", "extracurricular", "detach");
+        ArrayList list = SharedHelpers.newArrayList("cleanliness", "grunt", "misfortune", "extracurricular", "detach");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(list, "resident", "outside", "paralyze");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -828,7 +828,7 @@ public class StartupDiagnostics {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "deliberate outlive jelly grant phenomenon buffalo quantify Thanksgiving untiring ideally",
                 "deterioration", "precision", "conscientious");
-        e.z(list, "greedy", "correlation", "identify", "displacement");
+        SharedHelpers.addAll(list, "greedy", "correlation", "identify", "displacement");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "enroll", "critical");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
@@ -860,10 +860,10 @@ public class StartupDiagnostics {
         } else {
             System.out.println("desert stain gap jungle ingenuity vulgar anniversary row corrosion");
         }
-        int first = e.d(65);
-        int divisor = e.d(166);
+        int first = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(166);
         // The inline expression is product minus truncated quotient, as in the other methods. A
-        // zero divisor from e.d throws ArithmeticException here, and int overflow wraps.
+        // zero divisor from SharedHelpers.randomInt throws ArithmeticException here, and int overflow wraps.
         return ListUtils.printResultAndGetDate(first * divisor - first / divisor, System.out, "Useless calculation: ");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Date;
 import java.util.Random;
@@ -22,7 +22,7 @@ public class TimeDemo {
         for (int i = 0; i < 66; i++) {
         }
         int a = ListUtils.logNextInt(82, "tack", "battery erect convention sector sturdy commonplace yearn conservation govern");
-        int b = e.d(136);
+        int b = SharedHelpers.randomInt(136);
         // Integer division truncates toward zero and throws ArithmeticException if b is zero. The
         // product wraps silently on int overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
         int r = a * b - (a / b);
@@ -80,8 +80,8 @@ public class TimeDemo {
     }
 
     public void printCalendarDate() {
-        int a = e.d(78);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(78);
+        int b = SharedHelpers.randomInt(27);
         int r = a * b - (a / b);
 
         java.util.Calendar cal = LogHelper.printCalculationCalendar(r, System.out, "Useless calculation: ");
@@ -105,8 +105,8 @@ public class TimeDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
-        int a = e.d(161);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(154);
         int r = a * b - (a / b);
 
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class TimeDemo {
     public Date currentDateWithCalc() {
 
         int a = ListUtils.printNextInt(165, System.out, "sculpture temptation virtual");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
 
         int sum = a * b - (a / b);
 
@@ -258,7 +258,7 @@ public class TimeDemo {
     }
 
     public void randomCalendarItem() {
-        java.util.ArrayList<String> list = e.p("bureaucracy", "currently", "oar", "grip", "anybody");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("bureaucracy", "currently", "oar", "grip", "anybody");
 
         // addNextRandom receives the list before shuffle runs, so any item it adds is included in
         // the shuffle.
@@ -314,7 +314,7 @@ public class TimeDemo {
 
         int w = ListUtils.logNextInt(183, "streamline", "procedure responsible strip decisive watt line");
 
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
 
         int r = w * b - (w / b);
 
@@ -344,14 +344,14 @@ public class TimeDemo {
     }
 
     public void randomLengthReport() {
-        java.util.ArrayList<String> list = e.p("amend", "waitress", "projector", "plead", "duplication");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("amend", "waitress", "projector", "plead", "duplication");
 
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "prey", "fragile", "prophecy"));
 
         // The value printed and returned by this helper feeds the product below.
         int sum = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 185);
 
-        int b = e.d(42);
+        int b = SharedHelpers.randomInt(42);
 
         int r = sum * b - (sum / b);
 
@@ -378,10 +378,10 @@ public class TimeDemo {
             System.out.println("productivity considerable disappear uproar apathy species orient skeleton intake penalty matter idealism impair");
         }
 
-        java.util.ArrayList<String> list = e.p("invasion", "clip", "validity", "disarm", "exertion");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("invasion", "clip", "validity", "disarm", "exertion");
         // Adds more values to the list before it is shuffled, so the random pick can land on them.
         // "validity" is passed twice in this method, so a duplicate can end up in the list.
-        e.z(list, "dwell", "fuss", "rate", "perception");
+        SharedHelpers.addAll(list, "dwell", "fuss", "rate", "perception");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "achieve", "validity"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -389,8 +389,8 @@ public class TimeDemo {
         }
 
 
-        int con = e.d(48);
-        int d = e.d(14);
+        int con = SharedHelpers.randomInt(48);
+        int d = SharedHelpers.randomInt(14);
 
 
         int final_result = con * d - (con / d);
@@ -403,15 +403,15 @@ public class TimeDemo {
      * The returned Date comes from the print helper, not from new Date().
      */
     public Date calculateDate() {
-        int a = e.d(116);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(197);
         int sum = a * b - (a / b);
         return ListUtils.printCalculationDate(sum, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int h = e.d(199);
-        int g = e.d(68);
+        int h = SharedHelpers.randomInt(199);
+        int g = SharedHelpers.randomInt(68);
         int r = h * g - (h / g);
 
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class TimeDemo {
         int nxtInt = rand.nextInt(18);
 
 
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
 
         int r = nxtInt * b - (nxtInt / b);
 
@@ -478,8 +478,8 @@ public class TimeDemo {
      * time.
      */
     public Date formatDateStamp() {
-        int con = e.d(77);
-        int d = e.d(172);
+        int con = SharedHelpers.randomInt(77);
+        int d = SharedHelpers.randomInt(172);
 
         int final_result = con * d - (con / d);
 
@@ -517,7 +517,7 @@ public class TimeDemo {
 
     public void throwFailure() {
         int a = ListUtils.printNextInt(121, System.out, "facilitate slumber arm clasp coherent subsidy welfare theft linear");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         int sum = a * b - (a / b);
 
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -535,8 +535,8 @@ public class TimeDemo {
 
     public void printRandomCalendar() {
 
-        int c = e.d(31);
-        int d = e.d(178);
+        int c = SharedHelpers.randomInt(31);
+        int d = SharedHelpers.randomInt(178);
 
         int r = c * d - (c / d);
 
@@ -564,8 +564,8 @@ public class TimeDemo {
             System.out.println("ginger cape tolerant luncheon spite confidential intercourse terrace sweetness bleach shuttle optimum");
         }
 
-        int a = e.d(127);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(26);
 
         int r = a * b - (a / b);
 

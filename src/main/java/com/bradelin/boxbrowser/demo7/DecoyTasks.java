@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public class DecoyTasks {
      */
     public Date pickListItemAsDate() {
         int baseVal = ListUtils.printAndReturn(177, System.out, "convention dust dioxide conflict bipartisan");
-        int realVal = e.d(51);
-        // realVal is a divisor here, so a zero from e.d would end the method with an
+        int realVal = SharedHelpers.randomInt(51);
+        // realVal is a divisor here, so a zero from SharedHelpers.randomInt would end the method with an
         // ArithmeticException before anything is returned.
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 18 - 3; i++) { }
@@ -70,7 +70,7 @@ public class DecoyTasks {
         } else {
             System.out.println("dynamics morality float trade-off");
         }
-        ArrayList<String> items = e.p("publicity", "grasp", "essential", "hatch", "trench");
+        ArrayList<String> items = SharedHelpers.newArrayList("publicity", "grasp", "essential", "hatch", "trench");
         // The Random used for this shuffle comes from a helper given a label and the list, not
         // from a fresh Random.
         ListUtils.shuffle(items, ListUtils.createRandomFor("board", items));
@@ -80,12 +80,12 @@ public class DecoyTasks {
 
     public void buildAndPrintList() {
         int baseVal = ListUtils.logAndReturn(106, "ultimate", "amusement spokesman ecology elite complaint resident category certainty");
-        int realVal = e.d(40);
-        // The list starts with the two words after the printed value, and each e.z call below adds
+        int realVal = SharedHelpers.randomInt(40);
+        // The list starts with the two words after the printed value, and each SharedHelpers.addAll call below adds
         // four more.
         ArrayList<String> items = ListUtils.printValueAndCreateList(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ", "accurate", "priority");
-        e.z(items, "obstacle", "ethnic", "faction", "weave");
-        e.z(items, "transmission", "tank", "hasten", "softness");
+        SharedHelpers.addAll(items, "obstacle", "ethnic", "faction", "weave");
+        SharedHelpers.addAll(items, "transmission", "tank", "hasten", "softness");
         ListUtils.shuffle(items, ListUtils.createRandomFor("personnel", items));
         PrintStream out = System.out;
         long targetMillis = ListUtils.printPickedAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -114,7 +114,7 @@ public class DecoyTasks {
                 .format(cal.getTime());
         LogHelper.report("magician", date, "existence");
         int baseVal = ListUtils.printAndReturn(30, System.out, "hydrocarbon");
-        int realVal = e.d(48);
+        int realVal = SharedHelpers.randomInt(48);
         ArrayList<String> items = ListUtils.printValueAndCreateList(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ", "initiate", "dust");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -132,7 +132,7 @@ public class DecoyTasks {
         // The picked item is printed first, and 171 is passed in to get the base value used in the
         // calculation below.
         int baseVal = ListUtils.printPickedAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 171);
-        int realVal = e.d(179);
+        int realVal = SharedHelpers.randomInt(179);
         // The printed value is baseVal * realVal - baseVal / realVal in int arithmetic. For
         // example, 10 and 3 give 30 - 3 = 27. Large inputs wrap silently.
         long targetMillis = LogHelper.printValueAndGetMillis(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ", "standardize", "supersonic");
@@ -159,7 +159,7 @@ public class DecoyTasks {
      * Always returns "owl". The printing, date and time checks before the return do not change it.
      */
     public String printRandomAndGetOwl() {
-        ArrayList<String> items = e.p("prioritize", "underlying", "pattern", "contribute", "tone");
+        ArrayList<String> items = SharedHelpers.newArrayList("prioritize", "underlying", "pattern", "contribute", "tone");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -179,11 +179,11 @@ public class DecoyTasks {
     }
 
     /**
-     * Dividing by realVal throws ArithmeticException if e.d returns zero.
+     * Dividing by realVal throws ArithmeticException if SharedHelpers.randomInt returns zero.
      */
     public void compareElapsedRandomTime() {
-        int baseVal = e.d(163);
-        int realVal = e.d(120);
+        int baseVal = SharedHelpers.randomInt(163);
+        int realVal = SharedHelpers.randomInt(120);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 93 - 0; i++) { }
         ArrayList<String> items = ListUtils.createListFromThree("excessively", "twist", "oyster");
@@ -208,8 +208,8 @@ public class DecoyTasks {
      * return.
      */
     public String calculateAndGetConformity() {
-        int baseVal = e.d(115);
-        int realVal = e.d(154);
+        int baseVal = SharedHelpers.randomInt(115);
+        int realVal = SharedHelpers.randomInt(154);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         return "conformity";
     }
@@ -223,7 +223,7 @@ public class DecoyTasks {
         // The date is reported together with 92, and the returned value is the first operand of
         // the calculation below.
         int baseVal = ListUtils.reportDateAndReturn(92, "scrap", date, "neighborhood");
-        int realVal = e.d(114);
+        int realVal = SharedHelpers.randomInt(114);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
     }
 
@@ -264,8 +264,8 @@ public class DecoyTasks {
         Log.d("migrate", "exceptional presentation conventional vice settlement continental incidentally silicon");
         System.out.println("complaint martyr foster interconnect manufacture rapidity wharf litter");
         for (int i = 0; i < 36; i++) { }
-        int baseVal = e.d(115);
-        int realVal = e.d(60);
+        int baseVal = SharedHelpers.randomInt(115);
+        int realVal = SharedHelpers.randomInt(60);
         ArrayList<String> items = ListUtils.printValueAndCreateList(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ", "furious", "strive");
         // This helper appends three words to the list and supplies the Random for the shuffle, so
         // the shuffle covers five items.
@@ -304,7 +304,7 @@ public class DecoyTasks {
                 .format(cal.getTime());
         ArrayList<String> items = ListUtils.createListFromFive("facilitate", date, "convention", "clinic", "collective");
         // This adds four items to the five from the line above, so nine are shuffled.
-        e.z(items, "perpetual", "polymer", "multitude", "volunteer");
+        SharedHelpers.addAll(items, "perpetual", "polymer", "multitude", "volunteer");
         ListUtils.shuffle(items, ListUtils.createRandomFor("oppose", items));
         PrintStream out = System.out;
         long targetMillis = LogHelper.printPickedLogAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -323,8 +323,8 @@ public class DecoyTasks {
      * Always throws after printing. Callers never get a normal return.
      */
     public void calculateAndThrow() {
-        int baseVal = e.d(137);
-        int realVal = e.d(43);
+        int baseVal = SharedHelpers.randomInt(137);
+        int realVal = SharedHelpers.randomInt(43);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -340,7 +340,7 @@ public class DecoyTasks {
             System.out.println("approximately monstrous inaction layman realm profound excursion");
         }
         int baseVal = ListUtils.logAndReturn(72, "rap", "regime axial presentation stability bridle dilute adore jealousy");
-        int realVal = e.d(149);
+        int realVal = SharedHelpers.randomInt(149);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 38 - 1; i++) { }
     }
@@ -350,8 +350,8 @@ public class DecoyTasks {
      * even though the call fails.
      */
     public void printDateCalculationAndThrow() {
-        int baseVal = e.d(72);
-        int realVal = e.d(109);
+        int baseVal = SharedHelpers.randomInt(72);
+        int realVal = SharedHelpers.randomInt(109);
         Calendar cal = LogHelper.printValueAndGetCalendar(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -404,7 +404,7 @@ public class DecoyTasks {
 
     public void calculateAndPrintDate() {
         int baseVal = ListUtils.printAndReturn(53, System.out, "philosopher apparent virtually sincerity conception");
-        int realVal = e.d(50);
+        int realVal = SharedHelpers.randomInt(50);
         Calendar cal = LogHelper.printValueAndGetCalendar(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -451,8 +451,8 @@ public class DecoyTasks {
     }
 
     public void buildAndPrintCalendarList() {
-        int baseVal = e.d(119);
-        int realVal = e.d(69);
+        int baseVal = SharedHelpers.randomInt(119);
+        int realVal = SharedHelpers.randomInt(69);
         Calendar cal = LogHelper.printValueAndGetCalendar(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
@@ -467,8 +467,8 @@ public class DecoyTasks {
     }
 
     public void printCalculationAndThrow() {
-        int baseVal = e.d(187);
-        int realVal = e.d(144);
+        int baseVal = SharedHelpers.randomInt(187);
+        int realVal = SharedHelpers.randomInt(144);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
 
         System.out.println("marshal terrace goddess censor trait");
@@ -543,8 +543,8 @@ public class DecoyTasks {
      * is not returned.
      */
     public Date calculateAndFormatDate() {
-        int baseVal = e.d(16);
-        int realVal = e.d(163);
+        int baseVal = SharedHelpers.randomInt(16);
+        int realVal = SharedHelpers.randomInt(163);
         ListUtils.printWithValue(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ");
         for (int i = 0; i < 24 + 0; i++) { }
         Calendar cal = Calendar.getInstance();

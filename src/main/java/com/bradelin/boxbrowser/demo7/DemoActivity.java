@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -84,14 +84,14 @@ public class DemoActivity extends Activity {
                 System.out.println("adventure turtle barren olive radial cornerstone diet projector gramophone signal allergic quicken");
             }
         }
-        ArrayList list = e.p("preserve", "seaport", "otherwise", "faction", "essential");
+        ArrayList list = SharedHelpers.newArrayList("preserve", "seaport", "otherwise", "faction", "essential");
         // The Random handed to shuffle is the one returned by addTwoItemsAndGetRandom, so the two
         // extra words are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "vocation", "shrug"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 87);
-        int second = e.d(90);
-        // Integer arithmetic: first / second truncates toward zero, and if e.d returns zero the
+        int second = SharedHelpers.randomInt(90);
+        // Integer arithmetic: first / second truncates toward zero, and if SharedHelpers.randomInt returns zero the
         // division throws ArithmeticException. A large product can also overflow silently.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "printer",
                 "urge Venus phenomenon maid optimism pirate chain censor stalk");
@@ -122,7 +122,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndGetNumber(99, "justified",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "fabrication");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "correlation";
     }
@@ -133,7 +133,7 @@ public class DemoActivity extends Activity {
      * depends on what that helper reports.
      */
     public Date pickRandomItemWithDelay() {
-        ArrayList list = e.p("composite", "catalyst", "receipt", "indicative", "magician");
+        ArrayList list = SharedHelpers.newArrayList("composite", "catalyst", "receipt", "indicative", "magician");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "obstinate", "crew"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -174,8 +174,8 @@ public class DemoActivity extends Activity {
     public void runFillerSequence() {
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(59);
         // The Calendar formatted below comes from printCalculationAndGetCalendar rather than from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -207,7 +207,7 @@ public class DemoActivity extends Activity {
                         .format(cal.getTime()), "engage", "incalculable", "custom");
         // The list passed in here is the one that newWordList returned, so the added words belong
         // in that same list before it is shuffled.
-        e.z(list, "peril", "replacement", "biography", "exceptional");
+        SharedHelpers.addAll(list, "peril", "replacement", "biography", "exceptional");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "smuggle", "sophisticated", "difficult"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -222,8 +222,8 @@ public class DemoActivity extends Activity {
      * random item of the shuffled list.
      */
     public Date printCalculationAndPickDate() {
-        int first = e.d(186);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("frighten pluck critical dealer notable trolley underwear deem");
         long start = System.currentTimeMillis();
@@ -238,8 +238,8 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 75; i++) {
         }
-        ArrayList list = e.p("perspective", "transmission", "underestimate", "spokesman", "eloquent");
-        e.z(list, "imbalance", "disengagement", "carpentry", "aggressive");
+        ArrayList list = SharedHelpers.newArrayList("perspective", "transmission", "underestimate", "spokesman", "eloquent");
+        SharedHelpers.addAll(list, "imbalance", "disengagement", "carpentry", "aggressive");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("reject", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -264,8 +264,8 @@ public class DemoActivity extends Activity {
                 "layman handle infinite trivial predominant bound penalty", "visa");
         // Two separate add calls go into the same list, so after both it holds all eight extra
         // words plus the four from the helper.
-        e.z(list, "mansion", "peculiar", "quarterly", "surplus");
-        e.z(list, "periodical", "pose", "turtle", "lessen");
+        SharedHelpers.addAll(list, "mansion", "peculiar", "quarterly", "surplus");
+        SharedHelpers.addAll(list, "periodical", "pose", "turtle", "lessen");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("chronically", list));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -290,7 +290,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logDateAndGetNumber(171, "windmill",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "combination");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         // actualDate comes from printCalculationAndGetTime, so the branch below depends on that
         // helper's value rather than on a second clock read.
         long actualDate = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
                 System.out.println("emission fearlessly pious layman filter customary");
             }
         }
-        ArrayList list = e.p("inheritance", "fell", "overwhelming", "shrine", "luncheon");
+        ArrayList list = SharedHelpers.newArrayList("inheritance", "fell", "overwhelming", "shrine", "luncheon");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("productive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -390,11 +390,11 @@ public class DemoActivity extends Activity {
      * has added its four words, and the method returns the current Date.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("decorative", "perplex", "advertise", "cavity", "decline");
+        ArrayList list = SharedHelpers.newArrayList("decorative", "perplex", "advertise", "cavity", "decline");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndGetRandom(list, "recall", "misery", "foster", "harsh"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 42);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ballet",
                 "reel alleviate dimension adventurer idealism smash tragedy shorten main testify");
         for (int i = 0; i < 98; i++) {
@@ -407,8 +407,8 @@ public class DemoActivity extends Activity {
      * total, and one random item is printed and logged.
      */
     public void printListWithBuilder() {
-        ArrayList list = e.p("fixture", "facilitate", "shrink", "subscribe", "groundless");
-        e.z(list, "crank", "hymn", "flavor", "litter");
+        ArrayList list = SharedHelpers.newArrayList("fixture", "facilitate", "shrink", "subscribe", "groundless");
+        SharedHelpers.addAll(list, "crank", "hymn", "flavor", "litter");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "breezy", "prospect"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "propose",
@@ -417,11 +417,11 @@ public class DemoActivity extends Activity {
 
     /**
      * Only prints the result. With integer division, for example first=11 and second=51 would give
-     * 561 - 0 = 561, assuming e.d returns its argument, which is not shown.
+     * 561 - 0 = 561, assuming SharedHelpers.randomInt returns its argument, which is not shown.
      */
     public void printUselessCalculation() {
-        int first = e.d(11);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -466,8 +466,8 @@ public class DemoActivity extends Activity {
                 System.out.println("settlement");
             }
         }
-        int first = e.d(26);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -489,11 +489,11 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 15; i++) {
         }
-        int first = e.d(144);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(50);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ecology", "strange");
-        e.z(list, "insufficient", "revive", "casualty", "stitch");
-        e.z(list, "dramatically", "uniformly", "echo", "biography");
+        SharedHelpers.addAll(list, "insufficient", "revive", "casualty", "stitch");
+        SharedHelpers.addAll(list, "dramatically", "uniformly", "echo", "biography");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pipe", list));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 23);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -543,8 +543,8 @@ public class DemoActivity extends Activity {
      * Prints an arithmetic result and always returns "replacement".
      */
     public String calculateAndReturnString() {
-        int first = e.d(88);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "replacement";
     }
@@ -568,11 +568,11 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.newLoggedList("implore",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "appeal", "clinic", "lounge crisp vice awful detector");
-        e.z(list, "cock", "virus", "define", "annually");
+        SharedHelpers.addAll(list, "cock", "virus", "define", "annually");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "literacy", "deforestation", "evolution"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 20);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class DiagnosticDemo {
                 (String) ListUtils.randomItem(dummyList, new Random()), out, "infect",
                 "distinctly outermost incompatibility convict identification");
         int left = ListUtils.printThenCompute(72, System.out, "unpaid persuasion relieved");
-        int right = e.d(124);
+        int right = SharedHelpers.randomInt(124);
         // Multiplication and division are in int. The product can wrap past Integer.MAX_VALUE, and
         // `/` truncates toward zero, so for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero `right`
         // throws ArithmeticException.
@@ -69,7 +69,7 @@ public class DiagnosticDemo {
     }
 
     public static void shufflePrintRandomItem(String[] args) {
-        ArrayList<String> random = e.p("masculine", "lease", "calibration", "slavery", "customary");
+        ArrayList<String> random = SharedHelpers.newArrayList("masculine", "lease", "calibration", "slavery", "customary");
         // The same list is passed to the call that supplies the Random and to the shuffle, and the
         // shuffle is evaluated after that call returns.
         ListUtils.shuffle(random, ListUtils.addThenRandom("recyclable", random));
@@ -81,8 +81,8 @@ public class DiagnosticDemo {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int first = e.d(117);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(23);
         // A zero `second` throws ArithmeticException from the integer division before anything is
         // printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,7 +125,7 @@ public class DiagnosticDemo {
             System.out.println("drift caution coin sweeten approach report");
         }
         for (int i = 0; i < 90; i++) {}
-        ArrayList<String> words = e.p("exclamation", "nickel", "rinse", "deal", "chop");
+        ArrayList<String> words = SharedHelpers.newArrayList("exclamation", "nickel", "rinse", "deal", "chop");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -165,8 +165,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("nest decimal");
         }
-        int a = e.d(165);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(166);
         // Because of integer division, a / b is 0 whenever |a| < |b|, and then the expression is
         // just a * b.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -190,7 +190,7 @@ public class DiagnosticDemo {
         } else {
             System.out.println("curb tasteless commodity stone province cultivate awkward nominate trader welfare membership universally cropland");
         }
-        ArrayList<String> items = e.p("ventilate", "survival", "cast", "frighten", "wardrobe");
+        ArrayList<String> items = SharedHelpers.newArrayList("ventilate", "survival", "cast", "frighten", "wardrobe");
         // The argument is evaluated before the shuffle, so the list is shuffled in the state that
         // call leaves it in.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "assassinate", "erect"));
@@ -223,7 +223,7 @@ public class DiagnosticDemo {
             System.out.println("further reciprocal aspect prolonged");
         }
         int alpha = ListUtils.printThenCompute(95, System.out, "confidential overseas scan column unlock peer");
-        int beta = e.d(104);
+        int beta = SharedHelpers.randomInt(104);
         // The operands are evaluated left to right, and the division by `beta` throws
         // ArithmeticException if `beta` is zero.
         ListUtils.printCalcAndLog(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "inexhaustible",
@@ -269,12 +269,12 @@ public class DiagnosticDemo {
     public void shuffleCalculatedListAndThrow() {
         int first = ListUtils.logThenCompute(166, "energetic",
                 "relieve interview abstract theatre overhear late answer barely oppose");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ArrayList<String> shady = ListUtils.printCalcThenList(first * second - first / second, System.out,
                 "Useless calculation: ", "random", "complaint");
         // `shady` is passed on and then shuffled, so the item picked below comes from whatever the
         // list holds after these calls.
-        e.z(shady, "flaw", "welfare", "repeal", "spiral");
+        SharedHelpers.addAll(shady, "flaw", "welfare", "repeal", "spiral");
         ListUtils.shuffle(shady, ListUtils.addThreeThenRandom(shady, "prolong", "ruthless", "largely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -311,13 +311,13 @@ public class DiagnosticDemo {
         } else {
             System.out.println("successor garage pulley uncertain abbreviation twist");
         }
-        ArrayList<String> nully = e.p("dismiss", "applicable", "whisker", "welfare", "constraint");
-        e.z(nully, "immense", "genetic", "jewellery", "defensive");
+        ArrayList<String> nully = SharedHelpers.newArrayList("dismiss", "applicable", "whisker", "welfare", "constraint");
+        SharedHelpers.addAll(nully, "immense", "genetic", "jewellery", "defensive");
         ListUtils.shuffle(nully, ListUtils.addThenRandom("transmit", nully));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(nully, new Random()), out, 118);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // The Calendar for the date below comes from this call, after the calculation is printed.
         Calendar phoenix = LogHelper.printCalcThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -351,10 +351,10 @@ public class DiagnosticDemo {
                 "yyyy-MM-dd").format(currentdate.getTime());
         LogHelper.logWithNote("groundless", date, "revenue");
         int p = ListUtils.printThenCompute(46, System.out, "capital pierce resultant stray");
-        int r = e.d(55);
+        int r = SharedHelpers.randomInt(55);
         ArrayList<String> crystal = ListUtils.printCalcThenList(p * r - p / r, System.out, "Useless calculation: ",
                 "propose", "degrade");
-        e.z(crystal, "repel", "ignite", "resolute", "blouse");
+        SharedHelpers.addAll(crystal, "repel", "ignite", "resolute", "blouse");
         // The Random argument is built from `crystal` before the shuffle runs on it.
         ListUtils.shuffle(crystal, LogHelper.addFourThenRandom(crystal, "countermeasure", "tiresome", "move", "suit"));
         PrintStream out = System.out;
@@ -363,8 +363,8 @@ public class DiagnosticDemo {
     }
 
     public void compareCalculatedTime() {
-        int first = e.d(63);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(186);
         long life = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch returns, so the final print runs only when both fresh readings are later
         // than `life`.
@@ -382,7 +382,7 @@ public class DiagnosticDemo {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> carnival = e.p("eloquent", "overexcited", "streamline", "woodpecker", "homely");
+        ArrayList<String> carnival = SharedHelpers.newArrayList("eloquent", "overexcited", "streamline", "woodpecker", "homely");
         ListUtils.shuffle(carnival, ListUtils.addTwoThenRandom(carnival, "can", "inasmuch"));
         PrintStream out = System.out;
         // The timestamp compared below comes from this call, after the item is printed and logged.
@@ -418,7 +418,7 @@ public class DiagnosticDemo {
         ArrayList<String> hydra = ListUtils.printThenList(System.out,
                 "stagger evenly clap irritate utilization duplication petty wishful", "descriptive", "metallic",
                 "dominate");
-        e.z(hydra, "flaw", "herd", "sheriff", "mechanics");
+        SharedHelpers.addAll(hydra, "flaw", "herd", "sheriff", "mechanics");
         ListUtils.shuffle(hydra, LogHelper.addFourThenRandom(hydra, "invoice", "overhang", "utterly", "interference"));
         PrintStream out = System.out;
         // `mirror` comes from this call, and the setters below change it in place before it is
@@ -434,8 +434,8 @@ public class DiagnosticDemo {
     }
 
     public Date computeDeadlineDate() {
-        int first = e.d(168);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("qualify array");
         for (int i = 0; i < 61; i++) {}
@@ -458,8 +458,8 @@ public class DiagnosticDemo {
     }
 
     public void calculateAndShuffle() {
-        int first = e.d(153);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(143);
         long s = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {
             System.out.println("innumerable hospitality script shoulder degeneration instantaneous incapable lighter automatic vice cumulative ruin timely convict");
@@ -469,8 +469,8 @@ public class DiagnosticDemo {
             System.out.println("denounce defy enlighten scarcity workshop correspondence tropical refinery index colonial combination hit");
         }
         for (int i = 0; i < 92; i++) {}
-        ArrayList<String> darkroom = e.p("faultless", "detached", "bypass", "reckon", "household");
-        e.z(darkroom, "reproduce", "deteriorate", "slack", "adverse");
+        ArrayList<String> darkroom = SharedHelpers.newArrayList("faultless", "detached", "bypass", "reckon", "household");
+        SharedHelpers.addAll(darkroom, "reproduce", "deteriorate", "slack", "adverse");
         ListUtils.shuffle(darkroom, ListUtils.addTwoThenRandom(darkroom, "qualification", "motorway"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -507,8 +507,8 @@ public class DiagnosticDemo {
         } else {
             System.out.println("greedy oar");
         }
-        int first = e.d(64);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(53);
         // The returned Date comes from this call. The date and list work above only affects what
         // is printed and logged.
         return ListUtils.printCalcThenDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -536,7 +536,7 @@ public class DiagnosticDemo {
                 "yyyy-MM-dd").format(temp.getTime());
         LogHelper.logWithNote("classify", dt, "decidedly");
         int k = ListUtils.printThenCompute(39, System.out, "preference magnitude industrious imbalance penalty");
-        int z = e.d(95);
+        int z = SharedHelpers.randomInt(95);
         long kun = ListUtils.printCalcThenTime(k * z - k / z, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < kun) {
             System.out.println("formidable executive clue alternative coverage irreversible spectrum insulator clutch inexhaustible cooperative preach foster countermeasure");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,16 +38,16 @@ public class DummyTasks {
         // Integer division in the expression below truncates toward zero. If useless_b were 0 it
         // would throw ArithmeticException, and an int product that exceeds the int range wraps
         // silently.
-        int useless_a = e.d(184);
-        int useless_b = e.d(113);
+        int useless_a = SharedHelpers.randomInt(184);
+        int useless_b = SharedHelpers.randomInt(113);
         int uselessResult = useless_a * useless_b - useless_a / useless_b;
         ListUtils.printLabeled(uselessResult, System.out, "Useless calculation: ");
         // The loop has an empty body, and its counter is not used after the loop.
         for (int i_helpful = 0; i_helpful < 47; i_helpful++) { /* no-op */ }
-        // The list is built first and then extended in place by e.z before the shuffle, so every
+        // The list is built first and then extended in place by SharedHelpers.addAll before the shuffle, so every
         // added element takes part in the shuffle.
-        ArrayList<String> list = e.p("baron", "accumulate", "dependant", "authorities", "balcony");
-        e.z(list, "alert", "exertion", "endure", "roller");
+        ArrayList<String> list = SharedHelpers.newArrayList("baron", "accumulate", "dependant", "authorities", "balcony");
+        SharedHelpers.addAll(list, "alert", "exertion", "endure", "roller");
         // Java evaluates arguments before the call. Whatever addTwoAndRandom does to list is
         // therefore finished before shuffle receives the list and the returned Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intuitive", "kilowatt"));
@@ -82,8 +82,8 @@ public class DummyTasks {
         } else {
             System.out.println("unique code recyclable intermediate deprive aid nightmare cloudy prior regenerative curly overall violent stove");
         }
-        int value1 = e.d(133);
-        int value2 = e.d(38);
+        int value1 = SharedHelpers.randomInt(133);
+        int value2 = SharedHelpers.randomInt(38);
         // value1 / value2 is integer division. With the arguments shown, value1 * value2 dominates
         // the result.
         ListUtils.printLabeled(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class DummyTasks {
 
     public void shuffleAndShowDate() {
         ArrayList<String> list = LogHelper.logPrintAndList("discern", "recruiter terrace footnote commonsense intellect line elevation reveal equivalent", "rash", "bridegroom", "valve");
-        e.z(list, "reproduction", "widely", "private", "hazard");
+        SharedHelpers.addAll(list, "reproduction", "widely", "private", "hazard");
         // addOneAndRandom takes the list before shuffle runs, so any element it adds is shuffled
         // too.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ambitious", list));
@@ -144,8 +144,8 @@ public class DummyTasks {
          else if (System.currentTimeMillis() == deadline) 
          { out.println("coherent symphony thereafter reed cheat mount lounge negative"); } 
          else { out.println("portray degeneration commence cross deliberate stability mention"); }
-         ArrayList<String> list = e.p("troublesome", "currency", "hydrocarbon", "prediction", "windy");
-         // The list from e.p is extended by addTwoAndRandom before the shuffle, because the
+         ArrayList<String> list = SharedHelpers.newArrayList("troublesome", "currency", "hydrocarbon", "prediction", "windy");
+         // The list from SharedHelpers.newArrayList is extended by addTwoAndRandom before the shuffle, because the
          // arguments are evaluated first.
          ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wade", "reckless"));
          PrintStream out2 = System.out; 
@@ -154,8 +154,8 @@ public class DummyTasks {
 
     public void pickItemAndCheckTime() {
         int r = ListUtils.printMessageAndNumber(186, System.out, "unified literacy attribute dioxide liability reef steady magistrate stairway");
-        int r2 = e.d(200);
-        // r2 is the divisor in r / r2. A zero from e.d would raise ArithmeticException before the
+        int r2 = SharedHelpers.randomInt(200);
+        // r2 is the divisor in r / r2. A zero from SharedHelpers.randomInt would raise ArithmeticException before the
         // list is built.
         ArrayList<String> u = ListUtils.printLabeledAndList(r * r2 - r / r2, System.out, "Useless calculation: ", "oyster", "tangled");
         ListUtils.shuffle(u, ListUtils.addTwoAndRandom(u, "terrorist", "overthrow"));
@@ -172,7 +172,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The int returned here feeds the calculation below together with b.
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) { }
         // deadline is produced after the printed calculation, so the comparison uses a timestamp
@@ -185,12 +185,12 @@ public class DummyTasks {
         // This method always ends by throwing. The checked Exception is wrapped in
         // RuntimeException, so no throws clause is needed, and callers receive it with the
         // original as its cause.
-        int x = ListUtils.printMessageAndNumber(187, System.out, "blue"); int y = e.d(15); long past = ListUtils.printLabeledAndTime(x * y - x / y, System.out, "Useless calculation: "); if (System.currentTimeMillis() < past) System.out.println("geometrical"); else if (System.currentTimeMillis() == past) System.out.println("stationery presumably pedestrian printer goddess hesitate deliberate manuscript framework"); else System.out.println("spectrum indulge deprive ruling merit pitch terrace handout bacterium"); Log.d("barely", "peripheral bankrupt sensation domestic harsh luxurious forthcoming sculpture"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
+        int x = ListUtils.printMessageAndNumber(187, System.out, "blue"); int y = SharedHelpers.randomInt(15); long past = ListUtils.printLabeledAndTime(x * y - x / y, System.out, "Useless calculation: "); if (System.currentTimeMillis() < past) System.out.println("geometrical"); else if (System.currentTimeMillis() == past) System.out.println("stationery presumably pedestrian printer goddess hesitate deliberate manuscript framework"); else System.out.println("spectrum indulge deprive ruling merit pitch terrace handout bacterium"); Log.d("barely", "peripheral bankrupt sensation domestic harsh luxurious forthcoming sculpture"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
 
     public void printCalculation() {
-        int first = e.d(22); 
-        int second = e.d(90); 
+        int first = SharedHelpers.randomInt(22); 
+        int second = SharedHelpers.randomInt(90); 
         // Integer division truncates, so first / second contributes 0 whenever first < second in
         // magnitude.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: "); 
@@ -204,7 +204,7 @@ public class DummyTasks {
      */
     public String pickItemAndReturnLabel() {
         for (int i = 0; i < 11; i++) { } 
-        ArrayList<String> refers = e.p("layman", "replacement", "validity", "tutor", "curb"); 
+        ArrayList<String> refers = SharedHelpers.newArrayList("layman", "replacement", "validity", "tutor", "curb"); 
         // addFourAndRandom receives refers before shuffle is entered, so all added items can be
         // picked.
         ListUtils.shuffle(refers, LogHelper.addFourAndRandom(refers, "spacious", "erosion", "crank", "eligible")); 
@@ -217,8 +217,8 @@ public class DummyTasks {
         else if (System.currentTimeMillis() == tgt) 
         { System.out.println("cropland ankle fragile"); } 
         else { System.out.println("widen miser overlook supersonic obscurity detached attendant script patrol Thanksgiving majesty track"); }
-        int uselessInt1 = e.d(94);
-        int uselessInt2 = e.d(164);
+        int uselessInt1 = SharedHelpers.randomInt(94);
+        int uselessInt2 = SharedHelpers.randomInt(164);
         int uselessResult = uselessInt1 * uselessInt2 - uselessInt1 / uselessInt2;
         // printLabeledAndLog also takes a log tag and message after the label.
         ListUtils.printLabeledAndLog(uselessResult, System.out, "Useless calculation: ", "cable", "athletics previous indulge symmetrical");
@@ -227,15 +227,15 @@ public class DummyTasks {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> items = e.p("pitch", "deposition", "inland", "routine", "artificial"); 
+        ArrayList<String> items = SharedHelpers.newArrayList("pitch", "deposition", "inland", "routine", "artificial"); 
         ListUtils.shuffle(items, new Random()); 
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String formatCalculatedDate() {
-        int first = e.d(149);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(71);
         // With Java's int arithmetic, the division truncates and the product can wrap. The result
         // is passed straight into printLabeledAndCalendar.
         int uselessProduct = first * second - first / second;
@@ -248,10 +248,10 @@ public class DummyTasks {
     }
 
     public void printDateAndCheckTime() { 
-        // first comes from logAndNumber. The divisor second comes from e.d and must be non-zero
+        // first comes from logAndNumber. The divisor second comes from SharedHelpers.randomInt and must be non-zero
         // for the expression below.
         int first = ListUtils.logAndNumber(99, "propose", "unique polymer poke manuscript manuscript vaccinate gnaw endow"); 
-        int second = e.d(53);       
+        int second = SharedHelpers.randomInt(53);       
         Calendar cal = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");         
         LogHelper.logAndPrint("illusion",
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -282,16 +282,16 @@ public class DummyTasks {
         ArrayList<String> items = ListUtils.logPrintAndList("merge",
                 ListUtils.setDayFieldAndFormat(cal1, 5, ListUtils.setMonthField(cal1, 2, ListUtils.setYearField(20, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "accidentally", "inquire", "ample innumerable index installment irrigation ambient");
-        // Two e.z calls extend the same list in order before addTwoAndRandom adds more. The
+        // Two SharedHelpers.addAll calls extend the same list in order before addTwoAndRandom adds more. The
         // shuffle sees all of them.
-        e.z(items, "private", "circulation", "idleness", "stimulate");
-        e.z(items, "weaver", "underestimate", "conviction", "tutor");
+        SharedHelpers.addAll(items, "private", "circulation", "idleness", "stimulate");
+        SharedHelpers.addAll(items, "weaver", "underestimate", "conviction", "tutor");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "diversion", "notorious"));
 
         PrintStream sysOut = System.out;
         int picked = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), sysOut, 37);
         
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printLabeled(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 20; i++) { }
@@ -308,13 +308,13 @@ public class DummyTasks {
 
     public void printListCalculation() {
         for (int i = 0; i < 89; i++) { }
-        ArrayList<String> slab = e.p("arch", "entrepreneurship", "facility", "crush", "migrate");
+        ArrayList<String> slab = SharedHelpers.newArrayList("arch", "entrepreneurship", "facility", "crush", "migrate");
         // The four extra items are added inside addFourAndRandom, before shuffle starts.
         ListUtils.shuffle(slab, LogHelper.addFourAndRandom(slab, "puzzling", "defect", "testify", "illiterate"));
         PrintStream out = System.out;
         // The int returned after printing the item is the left operand of the calculation below.
         int bi = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(slab, new Random()), out, 120);
-        int ab = e.d(138);
+        int ab = SharedHelpers.randomInt(138);
         ListUtils.printLabeledAndLog(bi * ab - bi / ab, System.out, "Useless calculation: ", "underestimate", "consultation trade-off satellite");
         System.out.println("germ house motorway whale hatch outweigh kidney currently dramatically interpret");
     }
@@ -330,7 +330,7 @@ public class DummyTasks {
     }
 
     public void printListDateTimeCheck() {
-        ArrayList<String> items = e.p("elimination", "thigh", "coastal", "embody", "cosmos");
+        ArrayList<String> items = SharedHelpers.newArrayList("elimination", "thigh", "coastal", "embody", "cosmos");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "pulley", "merchandise", "fastener", "yeast"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -349,8 +349,8 @@ public class DummyTasks {
      * This method always throws RuntimeException after printing the calculation.
      */
     public void throwAfterCalculation() { 
-        int p = e.d(112); 
-        int q = e.d(22); 
+        int p = SharedHelpers.randomInt(112); 
+        int q = SharedHelpers.randomInt(22); 
         // q is the divisor. A zero would throw ArithmeticException here, before the deliberate
         // throw.
         ListUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: "); 
@@ -359,7 +359,7 @@ public class DummyTasks {
     }
 
     public void showItemAndCheckTime() {
-    	ArrayList<String> items = e.p("leakage", "prophet", "clip", "pose", "composite"); 
+    	ArrayList<String> items = SharedHelpers.newArrayList("leakage", "prophet", "clip", "pose", "composite"); 
     	ListUtils.shuffle(items, new Random()); 
     	PrintStream larger_out = System.out; 
     	// metTime is the reference for the three-way comparison. Only one message prints per call.
@@ -386,8 +386,8 @@ public class DummyTasks {
     }
     
     public void printProductCalculation() { 
-        int first = e.d(19); 
-        int second = e.d(68); 
+        int first = SharedHelpers.randomInt(19); 
+        int second = SharedHelpers.randomInt(68); 
         // int arithmetic: the product can wrap and the quotient truncates toward zero.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: "); 
     }
@@ -404,7 +404,7 @@ public class DummyTasks {
     }
 
     public void showItemsAndCheckTime() {
-        ArrayList<String> items = e.p("ecological", "cater", "proverb", "lipstick", "currency");
+        ArrayList<String> items = SharedHelpers.newArrayList("ecological", "cater", "proverb", "lipstick", "currency");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hurl", "confidence", "refreshing", "eloquent"));
         PrintStream out = System.out;
         // The shuffle and the pick use independent Random objects.
@@ -469,14 +469,14 @@ public class DummyTasks {
     public void logCalcDateAndShowItem() {
         Log.d("chop", "romantic");
         int u = ListUtils.printMessageAndNumber(198, System.out, "commodity check govern grave glory cognitive sanitation roam conflict");
-        int step2 = e.d(24);
+        int step2 = SharedHelpers.randomInt(24);
         // The Calendar returned here has its date fields set before tm is derived.
         Calendar cal = LogHelper.printLabeledAndCalendar(u * step2 - u / step2, System.out, "Useless calculation: ");
         long tm = ListUtils.logAndTime("puff",
                 ListUtils.setDayFieldAndFormat(cal, 5, ListUtils.setMonthField(cal, 2, ListUtils.setYearField(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "team");
         if (System.currentTimeMillis() < tm) { System.out.println("underfunded sculpture murmur mining"); } else if (System.currentTimeMillis() == tm) { System.out.println("duplicate phenomenon productivity predominant wrestle pamphlet"); } else { System.out.println("slide astronomy frantic inflation stiffness position enforce cigar recall"); }
-        ArrayList<String> w = e.p("productivity", "specific", "makeup", "fabrication", "headquarters");
+        ArrayList<String> w = SharedHelpers.newArrayList("productivity", "specific", "makeup", "fabrication", "headquarters");
         // addFourAndRandom extends w before the shuffle, so all nine items are candidates.
         ListUtils.shuffle(w, LogHelper.addFourAndRandom(w, "lace", "incur", "random", "electrician"));
         PrintStream out = System.out;

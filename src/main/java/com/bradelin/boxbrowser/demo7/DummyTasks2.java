@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createList("robust",
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "calibration", "incidentally", "boast");
-        e.z(list, "mixer", "strip", "abbreviation", "recommend");
+        SharedHelpers.addAll(list, "mixer", "strip", "abbreviation", "recommend");
         // The list is shuffled before an item is picked, so the picked item differs from run to
         // run even though the words are fixed.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "poll", "prevailing", "clause", "oppose"));
@@ -50,8 +50,8 @@ public class DummyTasks2 {
         }
         for (int i = 0; i < 59; i++) {
         }
-        int i = e.d(81);
-        int j = e.d(173);
+        int i = SharedHelpers.randomInt(81);
+        int j = SharedHelpers.randomInt(173);
         // Java int division truncates, and if j is 0 the expression i / j throws
         // ArithmeticException before anything is printed.
         ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "boost",
@@ -80,13 +80,13 @@ public class DummyTasks2 {
         for (int i = 0; i < 20; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // Both e.z calls below add to this same list, so the pick draws from every word added here
+        // Both SharedHelpers.addAll calls below add to this same list, so the pick draws from every word added here
         // and there.
         ArrayList list = ListUtils.buildList("municipal",
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "present", "miser", "knight malicious");
-        e.z(list, "dove", "enthusiastic", "dust", "chill");
-        e.z(list, "clue", "dispatch", "romantic", "longitude");
+        SharedHelpers.addAll(list, "dove", "enthusiastic", "dust", "chill");
+        SharedHelpers.addAll(list, "clue", "dispatch", "romantic", "longitude");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "elliptical", "sensible", "grasshopper"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -132,7 +132,7 @@ public class DummyTasks2 {
     public void printDatedChoice() {
         // The two word groups are combined in this list before the shuffle, so the pick can come
         // from either group.
-        ArrayList list = e.p("confine", "carry", "intellect", "strain", "testify");
+        ArrayList list = SharedHelpers.newArrayList("confine", "carry", "intellect", "strain", "testify");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "shame", "coffin", "unified", "distinctly"));
         PrintStream out = System.out;
         // The Calendar that is returned is used for the date below, so this call must come before
@@ -177,7 +177,7 @@ public class DummyTasks2 {
         // Adding items to the list must finish before ListUtils.shuffle takes the list. Otherwise
         // the last added item would not take part in the random order.
         ArrayList list = LogHelper.newList("standardize", "bandit orient", "notion", "proficient", "periodic");
-        e.z(list, "appreciable", "prey", "tedious", "ideological");
+        SharedHelpers.addAll(list, "appreciable", "prey", "tedious", "ideological");
         ListUtils.shuffle(list, ListUtils.addOneItem("resign", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -191,8 +191,8 @@ public class DummyTasks2 {
     public void printCalculation() {
         // The value printed is i*j minus the truncated quotient i/j. For example, with i = 10 and
         // j = 3 it is 30 - 3 = 27.
-        int i = e.d(117);
-        int j = e.d(22);
+        int i = SharedHelpers.randomInt(117);
+        int j = SharedHelpers.randomInt(22);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         System.out.println("inferior");
     }
@@ -205,7 +205,7 @@ public class DummyTasks2 {
         // compile-time check of this.
         ArrayList list = ListUtils.printThenList(System.out, "ass coordinate suppress combustion visa track", "chronically", "tangle",
                 "fossil");
-        e.z(list, "integrity", "capable", "modification", "offensive");
+        SharedHelpers.addAll(list, "integrity", "capable", "modification", "offensive");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "instructor", "yolk"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "generate",
@@ -226,8 +226,8 @@ public class DummyTasks2 {
     public java.util.Date timestampNow() {
         // Everything is printed before the Date is created, so the returned time is never earlier
         // than these outputs.
-        int i = e.d(61);
-        int j = e.d(195);
+        int i = SharedHelpers.randomInt(61);
+        int j = SharedHelpers.randomInt(195);
         ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "unprecedented",
                 "nominate web mechanism outlive rare claim insistent");
         for (int i2 = 0; i2 < 65; i2++) {
@@ -258,7 +258,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createList("jeopardize",
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "printer", "unlimited", "indulge");
-        e.z(list, "ascend", "untie", "inferior", "unfold");
+        SharedHelpers.addAll(list, "ascend", "untie", "inferior", "unfold");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "anonymous", "beetle", "undermine", "provision"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -280,8 +280,8 @@ public class DummyTasks2 {
      * 演示基本计算和输出
      */
     public java.util.Date calculateDate() {
-        int i = e.d(90);
-        int j = e.d(190);
+        int i = SharedHelpers.randomInt(90);
+        int j = SharedHelpers.randomInt(190);
         // The Date returned comes from printResultAndDate, after the result has been printed.
         return ListUtils.printResultAndDate(i * j - i / j, System.out, "Useless calculation: ");
     }
@@ -290,8 +290,8 @@ public class DummyTasks2 {
      * 演示基本计算和输出
      */
     public void printCalculationLoop() {
-        int i = e.d(79);
-        int j = e.d(157);
+        int i = SharedHelpers.randomInt(79);
+        int j = SharedHelpers.randomInt(157);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         System.out.println("haul periodical");
         for (int i3 = 0; i3 < 51; i3++) {
@@ -305,7 +305,7 @@ public class DummyTasks2 {
         // The first operand comes from logAndNextInt, so a log entry is written before the
         // calculation.
         int i2 = ListUtils.logAndNextInt(11, "stall", "mighty range category predominantly prolong priority terrace");
-        int j2 = e.d(200);
+        int j2 = SharedHelpers.randomInt(200);
         // The Calendar from printResultAndCalendar is reused for the date string, so the
         // calculation output always comes first.
         Calendar calendar = LogHelper.printResultAndCalendar(i2 * j2 - i2 / j2, System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("wildfire stainless");
         }
-        ArrayList list1 = e.p("subordinate", "photography", "lounge", "maintenance", "handle");
+        ArrayList list1 = SharedHelpers.newArrayList("subordinate", "photography", "lounge", "maintenance", "handle");
         ListUtils.shuffle(list1, LogHelper.addFourItems(list1, "straightforward", "ohm", "enrich", "reveal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
@@ -356,8 +356,8 @@ public class DummyTasks2 {
      * 演示随机选择并执行计算
      */
     public String pickWordAndCalc() {
-        ArrayList list = e.p("veil", "generosity", "junior", "seasick", "subsequently");
-        e.z(list, "authority", "wade", "subscript", "penetration");
+        ArrayList list = SharedHelpers.newArrayList("veil", "generosity", "junior", "seasick", "subsequently");
+        SharedHelpers.addAll(list, "authority", "wade", "subscript", "penetration");
         ListUtils.shuffle(list, ListUtils.addOneItem("intervene", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "ancient",
@@ -368,7 +368,7 @@ public class DummyTasks2 {
         int i = ListUtils.logPartsAndNextInt(23, "faction",
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "idleness");
-        int j = e.d(195);
+        int j = SharedHelpers.randomInt(195);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         // The returned text is fixed and does not depend on the random pick.
         return "commend";
@@ -378,7 +378,7 @@ public class DummyTasks2 {
      * 演示随机选择和时间检查，返回当前时间
      */
     public java.util.Date pickTimestamp() {
-        ArrayList list = e.p("leaflet", "elegant", "consolidate", "vary", "quench");
+        ArrayList list = SharedHelpers.newArrayList("leaflet", "elegant", "consolidate", "vary", "quench");
         ListUtils.shuffle(list, ListUtils.addOneItem("promotion", list));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -406,7 +406,7 @@ public class DummyTasks2 {
         int i = ListUtils.logPartsAndNextInt(43, "cubic",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "goddess");
-        int j = e.d(148);
+        int j = SharedHelpers.randomInt(148);
         ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "tribute",
                 "resign peculiar battery engagement tropic representative mechanism maiden grateful deforestation");
         return "prick";
@@ -422,10 +422,10 @@ public class DummyTasks2 {
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "inspire", "decidedly",
                 "exclusive favor counterpart faction sensible subtle infinite flaw").nextInt(143);
-        int j = e.d(28);
+        int j = SharedHelpers.randomInt(28);
         ListUtils.printResult(h * j - h / j, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenList(System.out, "curb buck", "humanistic", "sheer", "pedal");
-        e.z(list, "inspiration", "reproduction", "obscure", "platform");
+        SharedHelpers.addAll(list, "inspiration", "reproduction", "obscure", "platform");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "narration", "memorable", "gangster"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -447,8 +447,8 @@ public class DummyTasks2 {
         System.out.println("singular evolve immensely operation dealer simultaneously");
         for (int i = 0; i < 14; i++) {
         }
-        int i = e.d(81);
-        int j = e.d(91);
+        int i = SharedHelpers.randomInt(81);
+        int j = SharedHelpers.randomInt(91);
         long cur = ListUtils.printResultAndTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cur) {
             System.out.println("tangle precede flame");
@@ -458,7 +458,7 @@ public class DummyTasks2 {
             System.out.println("infant disposal stillness fuss abstract penalty start sponsor govern mechanics value precede biography cherish inspector");
         }
         // "preside" appears twice, so it is twice as likely to be picked as any single entry.
-        ArrayList list = e.p("forge", "preside", "promotion", "preside", "corrosion");
+        ArrayList list = SharedHelpers.newArrayList("forge", "preside", "promotion", "preside", "corrosion");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "deliver", "submerge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -469,8 +469,8 @@ public class DummyTasks2 {
      * 演示基本计算和输出
      */
     public void printCalculationOnly() {
-        int i = e.d(50);
-        int j = e.d(19);
+        int i = SharedHelpers.randomInt(50);
+        int j = SharedHelpers.randomInt(19);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -499,12 +499,12 @@ public class DummyTasks2 {
         for (int i = 0; i < 96; i++) {
         }
         int i = ListUtils.logAndNextInt(178, "stove", "entrepreneur tremendous outperform flavor circulation");
-        int j = e.d(38);
-        // The list returned by printResultAndList gets the e.z additions next, so the pick
+        int j = SharedHelpers.randomInt(38);
+        // The list returned by printResultAndList gets the SharedHelpers.addAll additions next, so the pick
         // includes them.
         ArrayList list = ListUtils.printResultAndList(i * j - i / j, System.out, "Useless calculation: ", "deliver", "impress");
-        e.z(list, "predecessor", "liability", "genuine", "convert");
-        e.z(list, "overload", "abbreviation", "refinery", "prescribe");
+        SharedHelpers.addAll(list, "predecessor", "liability", "genuine", "convert");
+        SharedHelpers.addAll(list, "overload", "abbreviation", "refinery", "prescribe");
         ListUtils.shuffle(list, ListUtils.addOneItem("critical", list));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -536,7 +536,7 @@ public class DummyTasks2 {
         int i = ListUtils.logPartsAndNextInt(43, "countermeasure",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.randomizeYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "watt");
-        int j = e.d(80);
+        int j = SharedHelpers.randomInt(80);
         ListUtils.printResultAndLog(i * j - i / j, System.out, "Useless calculation: ", "alien",
                 "endorsement neighborhood jeopardize analogy");
         for (int i3 = 0; i3 < 11; i3++) {
@@ -565,7 +565,7 @@ public class DummyTasks2 {
         // printAndNextInt prints before it returns the operand, so its output comes before the
         // calculation's output.
         int i = ListUtils.printAndNextInt(184, System.out, "idleness enforce illuminate reckon tact wasteful");
-        int j = e.d(80);
+        int j = SharedHelpers.randomInt(80);
         ListUtils.printResult(i * j - i / j, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -578,8 +578,8 @@ public class DummyTasks2 {
      * 演示随机选择
      */
     public void pickRandomList() {
-        ArrayList list = e.p("jealousy", "electrode", "consciousness", "paralyze", "specification");
-        e.z(list, "validation", "perfection", "end", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("jealousy", "electrode", "consciousness", "paralyze", "specification");
+        SharedHelpers.addAll(list, "validation", "perfection", "end", "recognition");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "plump", "oblige"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -594,7 +594,7 @@ public class DummyTasks2 {
         int i = ListUtils.logPartsAndNextInt(85, "bridegroom",
                 ListUtils.applyDay(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.randomizeYear(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "diminish");
-        int j = e.d(195);
+        int j = SharedHelpers.randomInt(195);
         // The time taken after printing is compared with fresh clock reads below.
         long cur = ListUtils.printResultAndTime(i * j - i / j, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cur) {
@@ -606,7 +606,7 @@ public class DummyTasks2 {
         }
         ArrayList list = ListUtils.printThenList(System.out, "consequence immensely ally peer souvenir signify conduct", "transcend",
                 "plead", "resultant");
-        e.z(list, "twist", "cleanliness", "mop", "deliver");
+        SharedHelpers.addAll(list, "twist", "cleanliness", "mop", "deliver");
         ListUtils.shuffle(list, ListUtils.addOneItem("prescription", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "microprocessor",

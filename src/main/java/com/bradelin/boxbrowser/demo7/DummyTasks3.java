@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class DummyTasks3 {
         // from string literals. Adding a non-String element would make this cast throw
         // ClassCastException.
         int a = ListUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         // The expression uses int arithmetic, so a / b truncates toward zero. For example, a = 7
         // and b = 2 gives 14 - 3 = 11. If b is 0 it throws ArithmeticException, and a * b wraps
         // silently on overflow.
@@ -68,13 +68,13 @@ public class DummyTasks3 {
                 .format(calendar.getTime()), "fixture", "citation", "intuitive");
         // The list is extended here before shuffling, so the shuffle and pick below draw from the
         // five initial items plus these four.
-        e.z(list, "mistress", "value", "regiment", "blouse");
+        SharedHelpers.addAll(list, "mistress", "value", "regiment", "blouse");
         // The Random used for shuffling comes from a helper that also adds "linger" to the list.
         // The added item therefore takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("linger", list));
         PrintStream out = System.out;
         int a = ListUtils.printPickAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 53);
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("frame lag brightness pasture significant trend");
     }
@@ -128,8 +128,8 @@ public class DummyTasks3 {
     }
 
     public void printUselessCalculation() {
-        int a = e.d(144);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(97);
         // The expression is the same as elsewhere: int arithmetic with truncating division. A zero
         // second operand throws ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -140,7 +140,7 @@ public class DummyTasks3 {
     }
 
     public void printRandomItemFromOverloadedList() {
-        ArrayList list = e.p("overload", "nun", "concession", "compelling", "overlap");
+        ArrayList list = SharedHelpers.newArrayList("overload", "nun", "concession", "compelling", "overlap");
         // The four words are added to the list by the same call that supplies the Random, before
         // shuffling happens.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "appreciable", "shower", "ingenuity", "geometrical"));
@@ -151,8 +151,8 @@ public class DummyTasks3 {
     }
 
     public void printWhaleList() {
-        int a = e.d(132);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(82);
         // The calculation is printed before the list is built, so its output always comes ahead of
         // the random item.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "whale", "accumulate");
@@ -164,7 +164,7 @@ public class DummyTasks3 {
 
     public void printDonorCalculation() {
         int a = ListUtils.printTextAndGetNumber(90, System.out, "donor spectacle");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -173,8 +173,8 @@ public class DummyTasks3 {
      * entry.
      */
     public Date createDateAfterCalculation() {
-        int a = e.d(82);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -191,8 +191,8 @@ public class DummyTasks3 {
         } else {
             System.out.println("datum");
         }
-        int a = e.d(20);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(71);
         // The calendar returned by the calculation helper is the one the setters below write to.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printRandomOfThree("margin",
@@ -204,7 +204,7 @@ public class DummyTasks3 {
         // several.
         ArrayList list = LogHelper.listOfFive("puzzling", "household trim frail hinge spot crash perish poultry", "vault", "mixer",
                 "discriminate");
-        e.z(list, "exert", "filament", "intervene", "jerk");
+        SharedHelpers.addAll(list, "exert", "filament", "intervene", "jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "watery", "hiss"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -212,13 +212,13 @@ public class DummyTasks3 {
     }
 
     public Date printRandomItemTimingAndDate() {
-        int a = e.d(194);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printTextAndListOfThree(System.out,
                 "sensor solution severe precede substance sequence ingenious orbit violent ambassador", "dynamo",
                 "bribe", "maid");
-        e.z(list, "youngster", "majority", "frightful", "luminous");
+        SharedHelpers.addAll(list, "youngster", "majority", "frightful", "luminous");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stubborn", list));
         PrintStream out = System.out;
         // The timestamp compared below comes from the helper, not from a fresh read here. The
@@ -239,10 +239,10 @@ public class DummyTasks3 {
     }
 
     public void printCalendarFromRandomItem() {
-        int a = e.d(48);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "evenly", "seasick");
-        e.z(list, "sandwich", "inasmuch", "slide", "shipment");
+        SharedHelpers.addAll(list, "sandwich", "inasmuch", "slide", "shipment");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "telex", "clash", "longing"));
         PrintStream out = System.out;
         // The picked item is printed before the calendar is returned, and the date below is
@@ -332,7 +332,7 @@ public class DummyTasks3 {
         int a = ListUtils.pickFromThreeAndGetNumber(198, "hound",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abstract");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // This always throws. The checked Exception is wrapped, so callers see a RuntimeException
         // whose cause carries the message "Failed", and the method never returns normally.
@@ -344,8 +344,8 @@ public class DummyTasks3 {
     }
 
     public void printVegetarianCalculation() {
-        int a = e.d(31);
-        int b = e.d(105);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(105);
         ListUtils.printCalculationAndPickFromTwo(a * b - a / b, System.out, "Useless calculation: ", "vegetarian",
                 "microprocessor foundation scaffolding yoke pasture follower array action body industrious");
     }
@@ -356,9 +356,9 @@ public class DummyTasks3 {
      */
     public String printShrubListAndReturnText() {
         int a = ListUtils.pickFromTwoAndGetNumber(158, "deposit", "notion steady economics incorporate");
-        int b = e.d(107);
+        int b = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "shrub", "hardy");
-        e.z(list, "deny", "hose", "streamline", "shell");
+        SharedHelpers.addAll(list, "deny", "hose", "streamline", "shell");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "microscopic", "pressure", "basement"));
         PrintStream out = System.out;
         // The time is returned by the helper after the pick is printed, and it is the reference
@@ -388,7 +388,7 @@ public class DummyTasks3 {
      */
     public String printCalculationAndReturnLiability() {
         int a = ListUtils.pickFromTwoAndGetNumber(185, "awesome", "representative halve sculpture torque");
-        int b = e.d(112);
+        int b = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         return "liability";
     }
@@ -409,7 +409,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFive("bridge",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "determine", "devour", "skip");
-        e.z(list, "filament", "chop", "romantic", "spectacle");
+        SharedHelpers.addAll(list, "filament", "chop", "romantic", "spectacle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("purchase", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -423,8 +423,8 @@ public class DummyTasks3 {
     }
 
     public void printTapeCalculation() {
-        int a = e.d(173);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(173);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printCalculationAndPickFromTwo(a * b - a / b, System.out, "Useless calculation: ", "tape", "privilege aerospace");
         for (int i = 0; i < 92; i++) {
         }
@@ -440,7 +440,7 @@ public class DummyTasks3 {
             System.out.println("cereal yield turtle hook");
         }
         int a = ListUtils.printTextAndGetNumber(130, System.out, "retirement negotiation innovation underwear");
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "target", "automate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sociology", list));
         PrintStream out = System.out;
@@ -450,8 +450,8 @@ public class DummyTasks3 {
     }
 
     public Date printDurationAndReturnEntrepreneurship() {
-        int a = e.d(120);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(120);
+        int b = SharedHelpers.randomInt(79);
         // The helper prints the result and returns a timestamp. The branches below compare a fresh
         // clock read against it.
         long currentTIMEMillis = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("grateful conqueror handout reveal enlighten spectrum proton Automatically conceive");
         }
-        ArrayList list = e.p("registration", "thresh", "constant", "evil", "destination");
+        ArrayList list = SharedHelpers.newArrayList("registration", "thresh", "constant", "evil", "destination");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "puzzle", "prominent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -487,7 +487,7 @@ public class DummyTasks3 {
         // it prints appears before the calculation line.
         int a = LogHelper.printTextsAndGetNumber(122, System.out, "deprive grease erect whoever windy instrumental", "endow",
                 "deposit likeness wildlife threat homogeneous profitable replace ambitious bribe");
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 }

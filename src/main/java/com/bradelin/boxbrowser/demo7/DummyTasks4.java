@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
 public class DummyTasks4 {
 
     public String getStockbrokerLabel() {
-        ArrayList list1 = e.p("bankrupt", "fearless", "bipartisan", "specimen", "thesis");
+        ArrayList list1 = SharedHelpers.newArrayList("bankrupt", "fearless", "bipartisan", "specimen", "thesis");
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "poll", "linger", "deposit", "cement"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -76,9 +76,9 @@ public class DummyTasks4 {
         } else {
             System.out.println("overlook measure jug hearty spite assemble aviation experimentation unintentionally void uphold");
         }
-        ArrayList list1 = e.p("rank",
+        ArrayList list1 = SharedHelpers.newArrayList("rank",
                 "publicity", "fearlessly", "continental", "trivial");
-        e.z(list1, "largely", "vowel", "portable", "conclusive");
+        SharedHelpers.addAll(list1, "largely", "vowel", "portable", "conclusive");
         // The list is built before the shuffle call, so the shuffle sees every word added up to
         // this point.
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "spokesman", "evaporate"));
@@ -91,8 +91,8 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "mobilize", "luncheon",
                 "snob glossary fuss reliable foresee overload profitable move").nextInt(46);
-        int d = e.d(135);
-        // Integer arithmetic. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. If e.d returns 0
+        int d = SharedHelpers.randomInt(135);
+        // Integer arithmetic. With 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. If SharedHelpers.randomInt returns 0
         // the division throws ArithmeticException, and large factors wrap around silently on
         // overflow.
         ListUtils.printCalculation(uselessCalculation1 * d - uselessCalculation1 / d, System.out, "Useless calculation: ");
@@ -109,7 +109,7 @@ public class DummyTasks4 {
      * The "ss" argument is never read.
      */
     public static void runRandomListDemo(String[] ss) {
-        ArrayList proseNotes = e.p("evaluation",
+        ArrayList proseNotes = SharedHelpers.newArrayList("evaluation",
                 "script", "latent", "initiative", "incidentally");
         ListUtils.shuffle(proseNotes, new Random());
         PrintStream out = System.out;
@@ -136,7 +136,7 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()),
                 "administration");
-        int result = e.d(57);
+        int result = SharedHelpers.randomInt(57);
         // If "result" is 0, the division throws before anything is printed.
         ListUtils.printCalculation(randomYear * result - randomYear / result, System.out, "Useless calculation: ");
         System.out.println("pulley specification deviate hurl countermeasure");
@@ -153,7 +153,7 @@ public class DummyTasks4 {
         for (int i = 0; i < 25; i++) {}
         int uselessCalculation1 = ListUtils.printAndRandomInt(151, System.out,
                 "fragrant preference interpretation convict crush offset");
-        int d = e.d(155);
+        int d = SharedHelpers.randomInt(155);
         // This compares as a timestamp, in the same way as the other methods here.
         long time = ListUtils.printCalculationAndGetTime(uselessCalculation1 * d - uselessCalculation1 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -167,11 +167,11 @@ public class DummyTasks4 {
         ArrayList list1 = ListUtils.buildList("prophecy",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inertia", "misinterpret", "beam");
-        e.z(list1,
+        SharedHelpers.addAll(list1,
                 "erroneous", "disastrous", "offset", "brightness");
-        e.z(list1,
+        SharedHelpers.addAll(list1,
                 "presentation", "guitar", "crooked", "consolidate");
-        // The word count grows with each e.z call before this shuffle. Reordering these calls
+        // The word count grows with each SharedHelpers.addAll call before this shuffle. Reordering these calls
         // changes which words can be picked.
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("decorative", list1));
         PrintStream out = System.out;
@@ -194,7 +194,7 @@ public class DummyTasks4 {
         } else {
             System.out.println("manifest unstable customary banquet scholarship emerge consumption dedicate deputy promotion encounter compact");
         }
-        ArrayList list1 = e.p("appropriate", "wrench", "mount", "worldly", "disproportionately");
+        ArrayList list1 = SharedHelpers.newArrayList("appropriate", "wrench", "mount", "worldly", "disproportionately");
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "adore", "deduction", "missionary", "flavour"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -232,7 +232,7 @@ public class DummyTasks4 {
         int value = ListUtils.randomIntAfterThreeWords(144, "molecular",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "initiative");
-        int calculation = e.d(96);
+        int calculation = SharedHelpers.randomInt(96);
         // With 5 and 96 the result is 5*96 - 5/96 = 480 - 0 = 480. The divisor is larger, so the
         // quotient truncates to zero.
         ListUtils.printCalculation(value * calculation - value / calculation, System.out, "Useless calculation: ");
@@ -248,13 +248,13 @@ public class DummyTasks4 {
         for (int i = 0; i < 26; i++) {}
         // "row" appears twice, so the list holds five entries and that word is twice as likely to
         // be picked as any other.
-        ArrayList list1 = e.p("romantic", "rebellion", "row", "finely", "row");
+        ArrayList list1 = SharedHelpers.newArrayList("romantic", "rebellion", "row", "finely", "row");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         // The random bound is 159, and it is passed after the output stream.
         int intermediate = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out, 159);
-        int evaluated = e.d(183);
+        int evaluated = SharedHelpers.randomInt(183);
         long computed = ListUtils.printCalculationAndGetTime(intermediate * evaluated - intermediate / evaluated, System.out, "Useless calculation: ");
         // The early returns mean only one of the three messages prints. The final line runs only
         // when the clock has advanced past "computed".
@@ -275,7 +275,7 @@ public class DummyTasks4 {
         ArrayList list1 = ListUtils.createList("enviable",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interpret", "pessimistic", "infant residual primitive throne");
-        e.z(list1, "brood", "ambiguous", "board", "agony");
+        SharedHelpers.addAll(list1, "brood", "ambiguous", "board", "agony");
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1,
                 "shoulder", "wildfire", "terminal"));
         PrintStream out = System.out;
@@ -286,15 +286,15 @@ public class DummyTasks4 {
 
     public void runCalcAndDateCheck() {
         for (int i = 0; i < 21; i++) {}
-        ArrayList listEv = e.p("diverse",
+        ArrayList listEv = SharedHelpers.newArrayList("diverse",
                 "barely", "qualification", "hike", "freight");
-        e.z(listEv,
+        SharedHelpers.addAll(listEv,
                 "aggressive", "tangle", "cling", "remove");
         ListUtils.shuffle(listEv, ListUtils.addAndNewRandom("allergic", listEv));
         PrintStream out = System.out;
         int uselessCalculation1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listEv, new Random()), out, 195);
-        int result = e.d(13);
+        int result = SharedHelpers.randomInt(13);
         // The Calendar returned here is changed in place by the date helpers below. It is not a
         // fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(uselessCalculation1 * result - uselessCalculation1 / result, System.out, "Useless calculation: ");
@@ -358,7 +358,7 @@ public class DummyTasks4 {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out, 107);
-        int printFactor = e.d(48);
+        int printFactor = SharedHelpers.randomInt(48);
         // With 10 and 48 the result is 480 - 0 = 480.
         ListUtils.printCalculation(value * printFactor - value / printFactor, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
@@ -387,16 +387,16 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "lessen");
         for (int i = 0; i < 64; i++) {}
-        int preliminary = e.d(133);
-        int secondary = e.d(153);
-        // Both factors come from e.d. A zero "secondary" throws on the division, and a zero
+        int preliminary = SharedHelpers.randomInt(133);
+        int secondary = SharedHelpers.randomInt(153);
+        // Both factors come from SharedHelpers.randomInt. A zero "secondary" throws on the division, and a zero
         // "preliminary" simply gives 0.
         ListUtils.printCalculation(preliminary * secondary - preliminary / secondary, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndDate() {
-        int basicCalc = e.d(33);
-        int randomNumber = e.d(189);
+        int basicCalc = SharedHelpers.randomInt(33);
+        int randomNumber = SharedHelpers.randomInt(189);
         // Computed once and reused. With 4 and 2 the value is 8 - 2 = 6.
         int netValue = basicCalc * randomNumber - basicCalc / randomNumber;
         ListUtils.printCalculationAndWords(netValue, System.out,
@@ -422,7 +422,7 @@ public class DummyTasks4 {
 
     public void printCalcAndList() {
         int factor1 = ListUtils.randomIntAfterTwoWords(168, "implore", "strip symmetrical streamline notoriously alert fro manuscript specialize overexcited");
-        int factor2 = e.d(13);
+        int factor2 = SharedHelpers.randomInt(13);
         // The derived calendar is reused as the base for the date helpers on the next line. Its
         // state after them decides the formatted text.
         Calendar derivedDate = LogHelper.printCalculationAndGetCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class DummyTasks4 {
         } else {
             System.out.println("pious incredible ginger prosperity inversely confidential");
         }
-        ArrayList list1 = e.p("mock",
+        ArrayList list1 = SharedHelpers.newArrayList("mock",
                 "criteria", "urgent", "constituent", "battle");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("rate", list1));
         PrintStream out = System.out;
@@ -458,7 +458,7 @@ public class DummyTasks4 {
      * The "ss" argument is never read.
      */
     public static void runDateAndListDemo(String[] ss) {
-        ArrayList motifs = e.p("chill",
+        ArrayList motifs = SharedHelpers.newArrayList("chill",
                 "clause", "miniature", "commonsense", "glossary");
         ListUtils.shuffle(motifs, LogHelper.addFourAndNewRandom(motifs, "evolution", "assessment", "anode", "cigar"));
         PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class DummyTasks4 {
             System.out.println("ecological split enterprise household commonsense underrepresented mount forthcoming rate vulgar");
         }
         int value = LogHelper.printWordsAndRandomInt(143, System.out, "elevation oar virtually", "impart", "relieve trim");
-        int compute = e.d(151);
+        int compute = SharedHelpers.randomInt(151);
         // The date helpers below change this calendar in place before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * compute - value / compute, System.out, "Useless calculation: ");
         LogHelper.useThreeWords("generate",
@@ -499,9 +499,9 @@ public class DummyTasks4 {
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "permeate");
         for (int i = 0; i < 17; i++) {}
-        ArrayList keywords = e.p("influential",
+        ArrayList keywords = SharedHelpers.newArrayList("influential",
                 "harp", "hug", "shark", "pregnant");
-        e.z(keywords, "availability", "tiresome", "coach", "opposition");
+        SharedHelpers.addAll(keywords, "availability", "tiresome", "coach", "opposition");
         ListUtils.shuffle(keywords, ListUtils.addAndNewRandom("end", keywords));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "),
@@ -549,7 +549,7 @@ public class DummyTasks4 {
         // The second word is one string containing spaces, and it counts as a single list entry.
         ArrayList list1 = LogHelper.makeList("optimism", "expedition constitute inescapable incompetent token raisin diverge float",
                 "liability", "preserve", "deprive");
-        e.z(list1, "fore", "regime", "code", "proton");
+        SharedHelpers.addAll(list1, "fore", "regime", "code", "proton");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "bribe", "transverse"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -564,7 +564,7 @@ public class DummyTasks4 {
     public void printPickDateAndCalc() {
         ArrayList list1 = LogHelper.makeList("novel", "descriptive conservation theatre arch regularity metallurgy", "generalize",
                 "tangled", "value");
-        e.z(list1, "softness", "over", "collide", "validation");
+        SharedHelpers.addAll(list1, "softness", "over", "collide", "validation");
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "gleam", "desert", "sample"));
         PrintStream out = System.out;
         // The Calendar returned with the printed pick is changed in place by the date helpers on
@@ -576,8 +576,8 @@ public class DummyTasks4 {
                 .format(calendar.getTime()), "comparable");
         System.out.println("ascend soy switch whilst reel responsibility");
         for (int i = 0; i < 18; i++) {}
-        int d = e.d(198);
-        int d1 = e.d(108);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -586,12 +586,12 @@ public class DummyTasks4 {
      * the return value.
      */
     public Date getDateAfterPick() {
-        int d = e.d(188);
-        int d1 = e.d(81);
+        int d = SharedHelpers.randomInt(188);
+        int d1 = SharedHelpers.randomInt(81);
         // The product can overflow int. The wrapped value is what gets printed, with no error
         // raised.
         ArrayList list1 = ListUtils.printCalculationAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "whoever", "subordinate");
-        e.z(list1, "scout", "apologize", "confer", "handbook");
+        SharedHelpers.addAll(list1, "scout", "apologize", "confer", "handbook");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "rear", "embassy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -610,8 +610,8 @@ public class DummyTasks4 {
     }
 
     public String getSuccessionLabel() {
-        int d = e.d(67);
-        int d1 = e.d(88);
+        int d = SharedHelpers.randomInt(67);
+        int d1 = SharedHelpers.randomInt(88);
         // The result is printed and discarded. The returned label is the same on every call.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "succession";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class DummyWorkload {
         // The loop body is empty; it changes no state and can be removed without effect.
         for (int i = 0; i < 90; i++) {
         }
-        int first = e.d(162);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(54);
         // Integer arithmetic: first * second wraps on overflow, and first / second truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. A second value of zero would throw
         // ArithmeticException.
@@ -56,8 +56,8 @@ public class DummyWorkload {
      * the print-and-log helper.
      */
     public static void printCalculationAndDate(String[] args) {
-        int first = e.d(99);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "plastic",
                 "fair stain sympathetic doom tutor");
         LogHelper.logJoined("cloudy",
@@ -103,7 +103,7 @@ public class DummyWorkload {
         // The pick's result feeds the calculation below, so the same overflow, truncation and
         // zero-divisor rules apply.
         int pick = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 126);
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         ListUtils.printLabeledValue(pick * d - pick / d, System.out, "Useless calculation: ");
     }
 
@@ -119,12 +119,12 @@ public class DummyWorkload {
         ArrayList list = ListUtils.logThenList("negative",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "garage", "frantic", "applicant");
-        e.z(list, "ambassador", "strip", "representative", "questionable");
+        SharedHelpers.addAll(list, "ambassador", "strip", "representative", "questionable");
         // Both extra items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "rinse", "skyscraper"));
         PrintStream out = System.out;
         int pick = ListUtils.appendPrintThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int d = e.d(31);
+        int d = SharedHelpers.randomInt(31);
         ListUtils.printLabeledValue(pick * d - pick / d, System.out, "Useless calculation: ");
     }
 
@@ -170,8 +170,8 @@ public class DummyWorkload {
      * format.
      */
     public void pickFromDatedList() {
-        int first = e.d(52);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "decorative",
                 "numerous receptionist");
         ArrayList list = ListUtils.logThenList("mesh",
@@ -199,8 +199,8 @@ public class DummyWorkload {
         } else {
             System.out.println("matter");
         }
-        int first = e.d(149);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(135);
         // The derived value is printed before the list is built, so a zero second value would
         // throw before any list exists.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "rational", "blouse");
@@ -249,7 +249,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.printThenList(System.out,
                 "qualification lipstick drastic outsource merciful shower charcoal formidable aid impart", "awful",
                 "cling", "extreme");
-        e.z(list, "valuable", "deduction", "submerge", "deficient");
+        SharedHelpers.addAll(list, "valuable", "deduction", "submerge", "deficient");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interact", "distract", "motivation", "impress"));
         PrintStream out = System.out;
         LogHelper.printThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "propel",
@@ -262,7 +262,7 @@ public class DummyWorkload {
     public String computeLabel() {
         int b = ListUtils.printThenRandomInt(13, System.out,
                 "nightmare cloak overcharge number wildlife streamline hostage recommendation unexpected");
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         // b comes from the helper call above, so the same integer overflow and zero-divisor rules
         // apply to b and d.
         Calendar calendar = LogHelper.printValueAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ");
@@ -276,7 +276,7 @@ public class DummyWorkload {
         } else {
             System.out.println("enrich exceptional unified vision steady scope revenue guesstimate catalogue bald helicopter");
         }
-        ArrayList list = e.p("violate", "lawsuit", "prosperity", "diverse", "qualitative");
+        ArrayList list = SharedHelpers.newArrayList("violate", "lawsuit", "prosperity", "diverse", "qualitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "terrace", "fury"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -311,7 +311,7 @@ public class DummyWorkload {
      * Always returns "figure". The variable i is a long timestamp, which is why the loop uses i2.
      */
     public String selectLabel() {
-        ArrayList list = e.p("gather", "infinite", "pattern", "propulsion", "sample");
+        ArrayList list = SharedHelpers.newArrayList("gather", "infinite", "pattern", "propulsion", "sample");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fright", "velvet", "conventional"));
         PrintStream out = System.out;
         long i = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -356,11 +356,11 @@ public class DummyWorkload {
      * The four words from the call below are added before the shuffle, so they can be picked.
      */
     public void printRandomPick() {
-        int first = e.d(64);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printThenList(System.out, "clause", "stillness", "conservative", "compatible");
-        e.z(list, "kit", "mesh", "dove", "qualify");
+        SharedHelpers.addAll(list, "kit", "mesh", "dove", "qualify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "worldly", "therapy", "frame", "doubtless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -378,13 +378,13 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "mining");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList list = e.p("contestant", "submerge", "halve", "obstacle", "battery");
-        e.z(list, "persist", "reckon", "govern", "propulsion");
+        ArrayList list = SharedHelpers.newArrayList("contestant", "submerge", "halve", "obstacle", "battery");
+        SharedHelpers.addAll(list, "persist", "reckon", "govern", "propulsion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "previous", "shrewd"));
         PrintStream out = System.out;
         int nextInt = ListUtils.printLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "sector", "designate pursuit token wind recruit magnify electrode").nextInt(124);
-        int d = e.d(164);
+        int d = SharedHelpers.randomInt(164);
         ListUtils.printLabeledValue(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class DummyWorkload {
     public void shuffleAndPrint() {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList list = e.p("shorthand", "fore", "philosophy", "strike", "duplicate");
+        ArrayList list = SharedHelpers.newArrayList("shorthand", "fore", "philosophy", "strike", "duplicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -458,8 +458,8 @@ public class DummyWorkload {
      * list.
      */
     public void printCalendarList() {
-        ArrayList list = e.p("ruthless", "charter", "resultant", "statistics", "activate");
-        e.z(list, "cape", "hypothesis", "assessment", "incapable");
+        ArrayList list = SharedHelpers.newArrayList("ruthless", "charter", "resultant", "statistics", "activate");
+        SharedHelpers.addAll(list, "cape", "hypothesis", "assessment", "incapable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("peculiarity", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -471,8 +471,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "threat");
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -483,7 +483,7 @@ public class DummyWorkload {
     public Date buildDate() {
         ArrayList list = LogHelper.listOfFive("decimal", "aviation attachment possession purify expedition twilight", "suppress",
                 "terminal", "ambitious");
-        e.z(list, "extraordinarily", "forthcoming", "authority", "untie");
+        SharedHelpers.addAll(list, "extraordinarily", "forthcoming", "authority", "untie");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "initial", "section", "triangular"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -508,8 +508,8 @@ public class DummyWorkload {
         } else {
             System.out.println("dispensable disconnect valve head controversial fitting possibility anybody view");
         }
-        int first = e.d(132);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         return "martyr";
     }
@@ -531,8 +531,8 @@ public class DummyWorkload {
     }
 
     public void printCalculation() {
-        int first = e.d(52);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -582,7 +582,7 @@ public class DummyWorkload {
         int first = ListUtils.logThenRandomInt(146, "ginger",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "champion");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.Random;
 public class DummyWorkload2 {
 
     public static void printCalculation(String[] words) {
-        int x = e.d(57);
-        int y = e.d(155);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(155);
         // Uses int arithmetic. The division truncates toward zero, and it throws
         // ArithmeticException if y is 0. The product can overflow and wrap silently, so z may be
         // negative for large inputs.
@@ -36,8 +36,8 @@ public class DummyWorkload2 {
                 System.out.println("strive cloak maintenance tensile routine");
     }
     public static void printFormattedDate(String[] words) {
-        int x = e.d(143);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(161);
         // Same integer formula as above: truncating division, ArithmeticException when y is 0, and
         // silent wraparound if x * y passes Integer.MAX_VALUE.
         int z = x * y - x / y;
@@ -106,7 +106,7 @@ public class DummyWorkload2 {
         ListUtils.shuffle(items, r1);
 
         int y = ListUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 126);
-        int z = e.d(131);
+        int z = SharedHelpers.randomInt(131);
 
         // y * z - y / z again uses int arithmetic: truncating division, ArithmeticException when z
         // is 0, and wraparound on overflow.
@@ -138,7 +138,7 @@ public class DummyWorkload2 {
         }
 
         int a = LogHelper.printAndGetValue(95, System.out, "mixer reject owe enterprise incorporate severity", "slave", "strip feasible manuscript");
-        int b = e.d(68);
+        int b = SharedHelpers.randomInt(68);
         int w = a * b - a / b;
         Calendar cal = LogHelper.printAndGetCalendar(w, System.out, "Useless calculation: ");
 
@@ -194,7 +194,7 @@ public class DummyWorkload2 {
         String chosen = (String) ListUtils.pickRandom(list, new Random());
 
         int y = ListUtils.printRandomItem(base, chosen, System.out, 15);
-        int z = e.d(119);
+        int z = SharedHelpers.randomInt(119);
 
                 // y * z - y / z is int arithmetic. If z is 0 this throws before any Date is
                 // produced, so the method then returns nothing and propagates ArithmeticException.
@@ -289,7 +289,7 @@ public class DummyWorkload2 {
         // The returned int feeds the formula below. If b is 0, the division a / b throws
         // ArithmeticException before anything is printed.
         int a = ListUtils.printAndReturn(53, System.out, "stimulus isolation");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
 
                 ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -302,8 +302,8 @@ public class DummyWorkload2 {
      * that order.
      */
     public void printCalendarAndThrow() {
-        int a = e.d(27);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(149);
 
                 ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -327,7 +327,7 @@ public class DummyWorkload2 {
 
     public void printCountAndShuffle() {
         int count = ListUtils.computeInt(75, "handbook", "imperative piston clatter partition");
-        int y = e.d(52);
+        int y = SharedHelpers.randomInt(52);
         // Int arithmetic: the division truncates, a zero y throws, and an overflowing product
         // wraps.
         int z = count * y - count / y;
@@ -345,7 +345,7 @@ public class DummyWorkload2 {
                 System.out.println("velocity shepherd nourishment applaud narrow");
         }
 
-        ArrayList<String> list = e.p("infectious", "satisfactorily", "interracial", "appeal", "eradicate");
+        ArrayList<String> list = SharedHelpers.newArrayList("infectious", "satisfactorily", "interracial", "appeal", "eradicate");
 
         // orderFor receives list before the shuffle, so any dependence it has on the list's
         // contents sees the original insertion order.
@@ -370,8 +370,8 @@ public class DummyWorkload2 {
         } else {
                 System.out.println("stern scandal");
         }
-        int a = e.d(27);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(34);
         int c = a * b - a / b;
                 ListUtils.printCalc(c, System.out, "Useless calculation: ");
     }
@@ -391,9 +391,9 @@ public class DummyWorkload2 {
                 System.out.println("rate impose walnut");
         }
 
-        int a = e.d(186);
+        int a = SharedHelpers.randomInt(186);
 
-        int b = e.d(184);
+        int b = SharedHelpers.randomInt(184);
 
         // Int arithmetic: a truncating divide, ArithmeticException if b is 0, and silent
         // wraparound on overflow.
@@ -410,8 +410,8 @@ public class DummyWorkload2 {
     }
 
     public void printAndLog() {
-        int x = e.d(50);
-        int y = e.d(171);
+        int x = SharedHelpers.randomInt(50);
+        int y = SharedHelpers.randomInt(171);
 
                 // Same int formula as elsewhere. If y is 0, the division throws and the printing
                 // after it does not run.
@@ -438,7 +438,7 @@ public class DummyWorkload2 {
         // printRandomItem, not from the length of the chosen string.
         int length = ListUtils.printRandomItem(msg, chosen, System.out, 176);
 
-        int w = e.d(77);
+        int w = SharedHelpers.randomInt(77);
 
         // If w is 0, the division throws before the calendar step, and nothing after this line
         // runs.
@@ -476,8 +476,8 @@ public class DummyWorkload2 {
         for (int i = 0; i < 13; i++) {
         }
 
-        int val1 = e.d(196);
-        int val2 = e.d(22);
+        int val1 = SharedHelpers.randomInt(196);
+        int val2 = SharedHelpers.randomInt(22);
 
         // Int arithmetic: the division truncates, a zero val2 throws, and an overflowing product
         // wraps.
@@ -565,10 +565,10 @@ public class DummyWorkload2 {
 
                 System.out.println("destructive jury shrink suit locust awesome mess sanitation blame stimulus quantity thoughtless");
         }
-        ArrayList<String> items = e.p("mob", "gossip", "private", "index", "offense");
-        // e.z takes items before randomOrder and shuffle run. Moving this call after them would
+        ArrayList<String> items = SharedHelpers.newArrayList("mob", "gossip", "private", "index", "offense");
+        // SharedHelpers.addAll takes items before randomOrder and shuffle run. Moving this call after them would
         // change what those steps see.
-        e.z(items, "grasshopper", "destine", "segregation", "memo");
+        SharedHelpers.addAll(items, "grasshopper", "destine", "segregation", "memo");
         Random rnd = ListUtils.randomOrder("gesture", items);
         ListUtils.shuffle(items, rnd);
 
@@ -625,8 +625,8 @@ public class DummyWorkload2 {
         for (x = 0; x < 40; x++) {
         }
 
-        int val1 = e.d(142);
-        int val2 = e.d(186);
+        int val1 = SharedHelpers.randomInt(142);
+        int val2 = SharedHelpers.randomInt(186);
 
         // Int arithmetic: a zero val2 throws ArithmeticException, and the fixed return value is
         // then never reached.
@@ -650,8 +650,8 @@ public class DummyWorkload2 {
         // The formatted date becomes the second element of words, so it can be the item picked
         // below.
         ArrayList<String> words = ListUtils.listWithDate("peculiar", baseDate, "courteous", "author", "capacitance");
-        e.z(words, "exceed", "disservice", "location", "clap");
-        // randomOrder sees words after e.z has run, and before the shuffle.
+        SharedHelpers.addAll(words, "exceed", "disservice", "location", "clap");
+        // randomOrder sees words after SharedHelpers.addAll has run, and before the shuffle.
         Random rng = ListUtils.randomOrder("goddess", words);
         ListUtils.shuffle(words, rng);
 
@@ -678,7 +678,7 @@ public class DummyWorkload2 {
      * may go through different items.
      */
     public Date pickDateFromList() {
-        ArrayList<String> items = e.p("colonist", "approach", "hatch", "manuscript", "forsake");
+        ArrayList<String> items = SharedHelpers.newArrayList("colonist", "approach", "hatch", "manuscript", "forsake");
         Random rnd = ListUtils.randomOrder("harsh", items);
         ListUtils.shuffle(items, rnd);
 
@@ -722,8 +722,8 @@ public class DummyWorkload2 {
                 System.out.println("sardine");
         }
 
-        ArrayList<String> words = e.p("critical", "brilliant", "cast", "collapse", "outperform");
-        e.z(words, "previous", "equation", "industrious", "conservative");
+        ArrayList<String> words = SharedHelpers.newArrayList("critical", "brilliant", "cast", "collapse", "outperform");
+        SharedHelpers.addAll(words, "previous", "equation", "industrious", "conservative");
         Random generator = ListUtils.randomOrder("peacock", words);
         ListUtils.shuffle(words, generator);
 
@@ -749,9 +749,9 @@ public class DummyWorkload2 {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList<String> items = e.p("Mars", "stalk", "ruthless", "mischief", "receipt");
-        e.z(items, "reunion", "bump", "novelty", "penalty");
-        // orderWithPair sees items after e.z and before the shuffle. Keep that order if either
+        ArrayList<String> items = SharedHelpers.newArrayList("Mars", "stalk", "ruthless", "mischief", "receipt");
+        SharedHelpers.addAll(items, "reunion", "bump", "novelty", "penalty");
+        // orderWithPair sees items after SharedHelpers.addAll and before the shuffle. Keep that order if either
         // call changes.
         Random rng = ListUtils.orderWithPair(items, "derail", "audience");
         ListUtils.shuffle(items, rng);
@@ -764,8 +764,8 @@ public class DummyWorkload2 {
     }
 
     public String printRandomAndReturn() {
-        int p = e.d(168);
-        int q = e.d(113);
+        int p = SharedHelpers.randomInt(168);
+        int q = SharedHelpers.randomInt(113);
         // Int arithmetic: a zero q throws before any printing, and an overflowing product wraps.
         int val = p * q - p / q;
         long now = ListUtils.printAndGetTime(val, System.out, "Useless calculation: ");
@@ -784,7 +784,7 @@ public class DummyWorkload2 {
         for (int i = 0; i < 45; i++) {
         }
 
-        ArrayList<String> items = e.p("prospective", "smash", "modulate", "legislator", "distribution");
+        ArrayList<String> items = SharedHelpers.newArrayList("prospective", "smash", "modulate", "legislator", "distribution");
 
         Random rng = new Random();
         ListUtils.shuffle(items, rng);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class DummyWorkload3 {
         // run even after the shuffle.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out, 126);
         // Integer division by this value throws ArithmeticException if it is ever 0.
-        int resultInt = e.d(131);
+        int resultInt = SharedHelpers.randomInt(131);
         // The int product wraps silently on overflow, and the quotient truncates toward zero. For
         // example, value 10 and resultInt 3 give 30 - 3 = 27.
         ListUtils.printNumber((value * resultInt) - (value / resultInt), System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class DummyWorkload3 {
         ).format(cal.getTime());
         int value = LogHelper.printDateAndRandom("endless", dateText, "inaccessible", "slave", "preserve eliminate instrumental").nextInt(164);
         // This divisor must be nonzero for the expression on the next line.
-        int resultInt = e.d(132);
+        int resultInt = SharedHelpers.randomInt(132);
         ListUtils.printNumber((value * resultInt) - (value / resultInt), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 78; i++) { }
@@ -91,7 +91,7 @@ public class DummyWorkload3 {
                 ),
                 "yyyy-MM-dd"
         ).format(cal.getTime()), "representative", "consensus", "promote");
-        e.z(fruits, "qualitative", "hospitality", "declaration", "cruise");
+        SharedHelpers.addAll(fruits, "qualitative", "hospitality", "declaration", "cruise");
         // The list passed to shuffle is the same instance that addThreeGetRandom receives, so any
         // entries that call adds are already in place when the shuffle runs.
         ListUtils.shuffle(fruits, ListUtils.addThreeGetRandom(fruits, "inherent", "beam", "corruption"));
@@ -123,8 +123,8 @@ public class DummyWorkload3 {
             System.out.println("intense severe abnormally observation inclination formulate retirement fade trifle cater");
         }
 
-        int resultInt = e.d(27);
-        int resultInt2 = e.d(152);
+        int resultInt = SharedHelpers.randomInt(27);
+        int resultInt2 = SharedHelpers.randomInt(152);
         // Integer division truncates, so if resultInt is smaller than resultInt2 the subtracted
         // quotient is 0.
         ListUtils.printNumber((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
@@ -161,10 +161,10 @@ public class DummyWorkload3 {
                 "stain"
         );
         ArrayList<String> colors = LogHelper.printLogAndList(System.out, "executive cement intriguing fresh instantaneous attribute barometer", "perspective", "valve session", "purify");
-        // e.z is called twice on the same list, so it receives both groups of four words before
+        // SharedHelpers.addAll is called twice on the same list, so it receives both groups of four words before
         // the shuffle.
-        e.z(colors, "assessment", "disadvantage", "propagation", "bid");
-        e.z(colors, "emerge", "adventurer", "pasture", "inaction");
+        SharedHelpers.addAll(colors, "assessment", "disadvantage", "propagation", "bid");
+        SharedHelpers.addAll(colors, "emerge", "adventurer", "pasture", "inaction");
         ListUtils.shuffle(colors, ListUtils.addTwoGetRandom(colors, "deficiency", "mining"));
         // The time compared below comes from the printing helper, not from a fresh clock read. The
         // branches depend on when that helper captured it.
@@ -178,8 +178,8 @@ public class DummyWorkload3 {
             System.out.println("sensor sample");
         }
 
-        int resultInt = e.d(62);
-        int resultInt2 = e.d(85);
+        int resultInt = SharedHelpers.randomInt(62);
+        int resultInt2 = SharedHelpers.randomInt(85);
         ListUtils.printNumber((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
         return "equilibrium";
     }
@@ -198,13 +198,13 @@ public class DummyWorkload3 {
             System.out.println("accumulate cloudy unpaid ingredient accountable peripheral misinterpret troublesome wedge situated excess cater whereas");
         }
 
-        ArrayList<String> list = e.p("spot", "competitive", "arc", "reveal", "wishful");
-        e.z(list, "torment", "melody", "construction", "layman");
+        ArrayList<String> list = SharedHelpers.newArrayList("spot", "competitive", "arc", "reveal", "wishful");
+        SharedHelpers.addAll(list, "torment", "melody", "construction", "layman");
         // addOneGetRandom takes the word first and the list second, the reverse of addTwoGetRandom
         // and addThreeGetRandom.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("stabilize", list));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 148);
-        int resultInt = e.d(33);
+        int resultInt = SharedHelpers.randomInt(33);
         // Same arithmetic as printNumber, but the result also goes through the extra tag and
         // message arguments.
         ListUtils.printNumberAndLog((value * resultInt) - (value / resultInt), System.out, "Useless calculation: ", "stem", "objective");
@@ -217,7 +217,7 @@ public class DummyWorkload3 {
      * Returns the constant "eloquence" regardless of which item is printed.
      */
     public String shuffleAndPrintItem() {
-        ArrayList<String> fruits = e.p("contribution", "trench", "insulator", "boiler", "fellowship");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("contribution", "trench", "insulator", "boiler", "fellowship");
         ListUtils.shuffle(fruits, ListUtils.addOneGetRandom("payroll", fruits));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         return "eloquence";
@@ -235,7 +235,7 @@ public class DummyWorkload3 {
             System.out.println("accurate discrimination scandal thereof gigantic bizarre");
         }
 
-        ArrayList<String> colors = e.p("furnish", "materialize", "sheer", "cite", "rectangle");
+        ArrayList<String> colors = SharedHelpers.newArrayList("furnish", "materialize", "sheer", "cite", "rectangle");
         ListUtils.shuffle(colors, ListUtils.addTwoGetRandom(colors, "number", "tempting"));
         // The Calendar returned by the print helper becomes the base for the date below, so that
         // date follows whatever state the helper leaves in it.
@@ -279,7 +279,7 @@ public class DummyWorkload3 {
             System.out.println("weaver transform species diverse");
         }
 
-        ArrayList<String> values = e.p("sodium", "whereby", "diet", "judicial", "rigor");
+        ArrayList<String> values = SharedHelpers.newArrayList("sodium", "whereby", "diet", "judicial", "rigor");
         ListUtils.shuffle(values, ListUtils.addOneGetRandom("conform", values));
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
         LogHelper.printJoined(
@@ -310,8 +310,8 @@ public class DummyWorkload3 {
      * Only printing and list work happen here. Nothing is returned or stored.
      */
     public void shuffleAndPrintLoop() {
-        ArrayList<String> colors = e.p("registration", "obstinate", "shift", "handout", "mall");
-        e.z(colors, "suspicious", "optical", "novel", "forecast");
+        ArrayList<String> colors = SharedHelpers.newArrayList("registration", "obstinate", "shift", "handout", "mall");
+        SharedHelpers.addAll(colors, "suspicious", "optical", "novel", "forecast");
         ListUtils.shuffle(colors, ListUtils.addOneGetRandom("extreme", colors));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
 
@@ -362,8 +362,8 @@ public class DummyWorkload3 {
      * began.
      */
     public Date currentDate() {
-        int resultInt = e.d(56);
-        int resultInt2 = e.d(154);
+        int resultInt = SharedHelpers.randomInt(56);
+        int resultInt2 = SharedHelpers.randomInt(154);
         ListUtils.printNumber((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 49; i++) { }
@@ -399,7 +399,7 @@ public class DummyWorkload3 {
                 "yyyy-MM-dd"
         ).format(cal.getTime());
         int value = LogHelper.printDateAndRandom("volunteer", dateText, "tough", "deafen", "destine switch bypass superb carry rhythm extend prose occupation blast").nextInt(46);
-        int resultInt = e.d(144);
+        int resultInt = SharedHelpers.randomInt(144);
         // The baseline comes from printNumberAndTime, so the gap measured below includes that
         // helper's printing.
         long targetTime = ListUtils.printNumberAndTime((value * resultInt) - (value / resultInt), System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class DummyWorkload3 {
                 "hush disgrace suicide agony dishonest echo prophecy municipal inhale"
         );
         int count = ListUtils.printLineAndNextInt(135, System.out, "wrestle resist seaside offence arch");
-        int resultInt = e.d(30);
+        int resultInt = SharedHelpers.randomInt(30);
         ListUtils.printNumber((count * resultInt) - (count / resultInt), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 82; i++) { }
@@ -473,12 +473,12 @@ public class DummyWorkload3 {
     }
 
     /**
-     * Both divisors come from e.d. A zero from e.d(137) would make the division throw before
+     * Both divisors come from SharedHelpers.randomInt. A zero from SharedHelpers.randomInt(137) would make the division throw before
      * anything prints.
      */
     public void printCalculationAndLog() {
-        int resultInt = e.d(140);
-        int resultInt2 = e.d(137);
+        int resultInt = SharedHelpers.randomInt(140);
+        int resultInt2 = SharedHelpers.randomInt(137);
         ListUtils.printNumberAndLog((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ", "earthenware", "consultancy notion whisper singular windmill gear reception deformation dimension deprivation");
     }
 
@@ -500,8 +500,8 @@ public class DummyWorkload3 {
             System.out.println("scent tanker peacock smuggle ornament steady shark idleness authorities evenly persevere");
         }
 
-        int resultInt = e.d(83);
-        int resultInt2 = e.d(102);
+        int resultInt = SharedHelpers.randomInt(83);
+        int resultInt2 = SharedHelpers.randomInt(102);
         // The Calendar returned here is the one the date setters below then change in place.
         Calendar value = LogHelper.printNumberAndCalendar((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
         LogHelper.printJoined(
@@ -561,13 +561,13 @@ public class DummyWorkload3 {
         // The count comes from logAndNextInt with bound argument 20 and is then fed into the
         // arithmetic.
         int count = ListUtils.logAndNextInt(20, "overlap", "extracurricular contend frontier sophisticated virtually sovereign sweeten relay");
-        int resultInt = e.d(167);
+        int resultInt = SharedHelpers.randomInt(167);
         ListUtils.printNumber((count * resultInt) - (count / resultInt), System.out, "Useless calculation: ");
     }
 
     public void printTimeAndShuffle() {
-        int resultInt = e.d(87);
-        int resultInt2 = e.d(183);
+        int resultInt = SharedHelpers.randomInt(87);
+        int resultInt2 = SharedHelpers.randomInt(183);
         // The time baseline is taken inside the print helper after the number is computed.
         long targetTime = ListUtils.printNumberAndTime((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
 
@@ -579,20 +579,20 @@ public class DummyWorkload3 {
             System.out.println("arrogant clarify disillusion stroll poultry microprocessor telex symmetrical spiral likelihood limp");
         }
 
-        ArrayList<String> values = e.p("virtual", "obscure", "fearlessly", "profound", "psychology");
-        e.z(values, "wasteful", "harmonious", "mourn", "drought");
+        ArrayList<String> values = SharedHelpers.newArrayList("virtual", "obscure", "fearlessly", "profound", "psychology");
+        SharedHelpers.addAll(values, "wasteful", "harmonious", "mourn", "drought");
         ListUtils.shuffle(values, ListUtils.addOneGetRandom("unlock", values));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
         System.out.println("homely contribute");
     }
 
     public String shuffleWithListOutput() {
-        int resultInt = e.d(115);
-        int resultInt2 = e.d(169);
-        // The list returned by the print helper is the one extended by e.z and the shuffle. The
+        int resultInt = SharedHelpers.randomInt(115);
+        int resultInt2 = SharedHelpers.randomInt(169);
+        // The list returned by the print helper is the one extended by SharedHelpers.addAll and the shuffle. The
         // word "inspector" is passed twice, so the list may hold it twice.
         ArrayList<String> list = ListUtils.printNumberAndList((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ", "overlap", "inspector");
-        e.z(list, "pulley", "contaminate", "relieved", "inspector");
+        SharedHelpers.addAll(list, "pulley", "contaminate", "relieved", "inspector");
         // Shuffling after both additions means the added words take part in the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fabrication", "exposition"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -632,8 +632,8 @@ public class DummyWorkload3 {
         android.util.Log.d("split", "curly");
 
         for (int i = 0; i < 97; i++) { }
-        int resultInt = e.d(77);
-        int resultInt2 = e.d(147);
+        int resultInt = SharedHelpers.randomInt(77);
+        int resultInt2 = SharedHelpers.randomInt(147);
         ListUtils.printNumber((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
         System.out.println("retirement ginger");
         Calendar cal = Calendar.getInstance();
@@ -712,7 +712,7 @@ public class DummyWorkload3 {
                 "deformation",
                 "bureaucracy subsequently"
         ).nextInt(47);
-        int resultInt = e.d(58);
+        int resultInt = SharedHelpers.randomInt(58);
         ListUtils.printNumber((value2 * resultInt) - (value2 / resultInt), System.out, "Useless calculation: ");
     }
 
@@ -721,8 +721,8 @@ public class DummyWorkload3 {
      * depend on either.
      */
     public String printCalculationTime() {
-        int resultInt = e.d(179);
-        int resultInt2 = e.d(97);
+        int resultInt = SharedHelpers.randomInt(179);
+        int resultInt2 = SharedHelpers.randomInt(97);
         ListUtils.printNumber((resultInt * resultInt2) - (resultInt / resultInt2), System.out, "Useless calculation: ");
         System.out.println("ecological manufacture bewilder subsequently destructive flask");
         long targetTime = System.currentTimeMillis();
@@ -753,7 +753,7 @@ public class DummyWorkload3 {
         }
 
         for (int i = 0; i < 48; i++) { }
-        ArrayList<String> colors = e.p("marshal", "constrain", "alert", "infinite", "occurrence");
+        ArrayList<String> colors = SharedHelpers.newArrayList("marshal", "constrain", "alert", "infinite", "occurrence");
         ListUtils.shuffle(colors, new Random());
         Calendar value = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
         LogHelper.printJoined(

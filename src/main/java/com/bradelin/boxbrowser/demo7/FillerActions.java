@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class FillerActions {
     public static void printCalculation(String[] args) {
         // The expression below uses integer division, so `seed` must not be zero or the division
         // throws ArithmeticException. For example, 7 and 2 give 7*2 - 7/2 = 14 - 3 = 11.
-        int timeNow = e.d(60);
-        int seed = e.d(144);
+        int timeNow = SharedHelpers.randomInt(60);
+        int seed = SharedHelpers.randomInt(144);
         // The product is int arithmetic and wraps on overflow instead of failing. Division
         // truncates toward zero, so a negative operand gives, for example, -7/2 = -3.
         ListUtils.printValue((timeNow * seed) - (timeNow / seed), System.out, "Useless calculation: ");
@@ -33,8 +33,8 @@ public class FillerActions {
     public static void printSecondCalculation(String[] args) {
         // `symbol` is the divisor below and must be nonzero. The same 11-for-(7, 2) arithmetic
         // applies here.
-        int stamp = e.d(176);
-        int symbol = e.d(146);
+        int stamp = SharedHelpers.randomInt(176);
+        int symbol = SharedHelpers.randomInt(146);
         ListUtils.printValue((stamp * symbol) - (stamp / symbol), System.out, "Useless calculation: ");
         System.out.println("qualify meditate conqueror coverage subsequently fluctuate");
     }
@@ -44,7 +44,7 @@ public class FillerActions {
      * date from the same Calendar.
      */
     public void showRandomItemAndDate() {
-        ArrayList<String> greek = e.p(
+        ArrayList<String> greek = SharedHelpers.newArrayList(
                 "expedition",
                 "fitting",
                 "inland",
@@ -78,8 +78,8 @@ public class FillerActions {
         // An empty loop body leaves no state behind, so its count does not change the result.
         for (int i = 0; i < 84; i++) { }
 
-        int u1 = e.d(112);
-        int u2 = e.d(83);
+        int u1 = SharedHelpers.randomInt(112);
+        int u2 = SharedHelpers.randomInt(83);
         // `u2` is the divisor and must be nonzero.
         int u3 = (u1 * u2) - (u1 / u2);
 
@@ -144,7 +144,7 @@ public class FillerActions {
 
         // Works on `demo` after it is built above. If the list is reassigned between the two
         // calls, the added values go to a different list.
-        e.z(
+        SharedHelpers.addAll(
                 demo,
                 "flank",
                 "whilst",
@@ -167,7 +167,7 @@ public class FillerActions {
                 55
         );
 
-        int u2 = e.d(30);
+        int u2 = SharedHelpers.randomInt(30);
         // `u2` is the divisor and must be nonzero.
         int u3 = (u1 * u2) - (u1 / u2);
 
@@ -241,7 +241,7 @@ public class FillerActions {
         );
 
         // `qn` is the divisor in the expression below and must be nonzero.
-        int qn = e.d(115);
+        int qn = SharedHelpers.randomInt(115);
 
         // Overflow in `base * qn` wraps silently.
         ListUtils.printValueThenLog(
@@ -257,7 +257,7 @@ public class FillerActions {
      * Builds a list, adds to it, shuffles it and prints a single pick. Nothing is returned.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> lm = e.p(
+        ArrayList<String> lm = SharedHelpers.newArrayList(
                 "profitable",
                 "ice",
                 "ethnic",
@@ -265,7 +265,7 @@ public class FillerActions {
                 "barometer"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 lm,
                 "opponent",
                 "beetle",
@@ -300,7 +300,7 @@ public class FillerActions {
                 "availability"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 different,
                 "generalization",
                 "disappearance",
@@ -321,7 +321,7 @@ public class FillerActions {
         );
 
         // `actual` must be nonzero for the division.
-        int actual = e.d(186);
+        int actual = SharedHelpers.randomInt(186);
         ListUtils.printValue(
                 (scheme * actual) - (scheme / actual),
                 System.out,
@@ -341,7 +341,7 @@ public class FillerActions {
         );
 
         // `p` must be nonzero for the division.
-        int p = e.d(149);
+        int p = SharedHelpers.randomInt(149);
 
         long now = ListUtils.printValueThenTime(
                 (scrambled * p) - (scrambled / p),
@@ -431,8 +431,8 @@ public class FillerActions {
      */
     public String describeListWithDate() {
         // `pin` must be nonzero for the division below.
-        int depth = e.d(20);
-        int pin = e.d(103);
+        int depth = SharedHelpers.randomInt(20);
+        int pin = SharedHelpers.randomInt(103);
 
         ListUtils.printValue(
                 (depth * pin) - (depth / pin),
@@ -508,8 +508,8 @@ public class FillerActions {
         }
 
         // `second` is the divisor and must be nonzero.
-        int first = e.d(66);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printValue(
                 (first * second)
                         -
@@ -543,9 +543,9 @@ public class FillerActions {
             System.out.println("fence derive late");
         }
 
-        int n = e.d(173);
+        int n = SharedHelpers.randomInt(173);
         // `m` must be nonzero for the division.
-        int m = e.d(147);
+        int m = SharedHelpers.randomInt(147);
 
         Calendar s = LogHelper.printValueThenCalendar(
                 (n * m) - (n / m),
@@ -586,7 +586,7 @@ public class FillerActions {
                 "assault"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 ref,
                 "grind",
                 "inaction",
@@ -624,7 +624,7 @@ public class FillerActions {
         );
 
         // `qn` must be nonzero for the division.
-        int qn = e.d(68);
+        int qn = SharedHelpers.randomInt(68);
 
         ListUtils.printValue(
                 (val * qn) - (val / qn),
@@ -673,7 +673,7 @@ public class FillerActions {
             System.out.println("brightness bed suburban conduct");
         }
 
-        ArrayList<String> setLabel = e.p(
+        ArrayList<String> setLabel = SharedHelpers.newArrayList(
                 "systematic",
                 "wildlife",
                 "snack",
@@ -702,7 +702,7 @@ public class FillerActions {
         );
 
         // `tr` must be nonzero for the division.
-        int tr = e.d(177);
+        int tr = SharedHelpers.randomInt(177);
 
         ListUtils.printValue((ns * tr) - (ns / tr), System.out, "Useless calculation: ");
 
@@ -748,7 +748,7 @@ public class FillerActions {
         );
 
         // `validated` must be nonzero for the division.
-        int validated = e.d(115);
+        int validated = SharedHelpers.randomInt(115);
 
         ListUtils.printValue((fr * validated) - (fr / validated),
                 System.out,
@@ -826,7 +826,7 @@ public class FillerActions {
         );
 
         // The two additions run in order, so the second set of values is added after the first.
-        e.z(
+        SharedHelpers.addAll(
                 noteList,
                 "scheme",
                 "smuggle",
@@ -834,7 +834,7 @@ public class FillerActions {
                 "deteriorate"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 noteList,
                 "recipe",
                 "unstable",
@@ -872,7 +872,7 @@ public class FillerActions {
         );
 
         // `value` must be nonzero for the division.
-        int value = e.d(135);
+        int value = SharedHelpers.randomInt(135);
 
         // Wraps on int overflow. For example, 7 and 2 give 11.
         int tmp = (init * value) - (init / value);
@@ -965,9 +965,9 @@ public class FillerActions {
         );
 
         for (int z = 0; z < 15; z++) { }
-        int u = e.d(148);
+        int u = SharedHelpers.randomInt(148);
         // `v` is the divisor and must be nonzero.
-        int v = e.d(10);
+        int v = SharedHelpers.randomInt(10);
 
         int scaled = (u * v) - (u / v);
 
@@ -1013,7 +1013,7 @@ public class FillerActions {
             System.out.println("validity mercury jelly alleviate memorize extinct thermal supersonic panic");
         }
 
-        ArrayList<String> store = e.p(
+        ArrayList<String> store = SharedHelpers.newArrayList(
                 "receiver",
                 "neighbouring",
                 "prior",
@@ -1030,9 +1030,9 @@ public class FillerActions {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), System.out);
 
         for (int z = 0; z < 80; z++) { }
-        int scale = e.d(54);
+        int scale = SharedHelpers.randomInt(54);
         // `q` must be nonzero for the division.
-        int q = e.d(81);
+        int q = SharedHelpers.randomInt(81);
 
         int ans = (scale * q) - (scale / q);
 
@@ -1084,7 +1084,7 @@ public class FillerActions {
                 "clarity cartoon privilege diversity impart tranquil gradient obesity instantaneous overwhelm"
         );
         // `hi` must be nonzero for the division.
-        int hi = e.d(12);
+        int hi = SharedHelpers.randomInt(12);
         long clock = ListUtils.printValueThenTime(
                 (lim * hi) - (lim / hi),
                 System.out,

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class FillerActivity extends Activity {
      * truncates toward zero and would throw ArithmeticException if mul were zero.
      */
     public Date getCalculatedDate() {
-        int val = e.d(52);
-        int mul = e.d(144);
+        int val = SharedHelpers.randomInt(52);
+        int mul = SharedHelpers.randomInt(144);
         // val / mul is integer division. For example, with val 7 and mul 2 the expression gives 14
         // - 3 = 11.
         return ListUtils.printCalculationAndGetDate(val * mul - val / mul, System.out, "Useless calculation: ");

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         // The cast to String assumes every element in the list is a String. A non-String element
         // would throw ClassCastException here.
         int puzzle_val = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__puzzleList, new Random()), System.out, 101);
-        int puzzle_div = e.d(24);
+        int puzzle_div = SharedHelpers.randomInt(24);
         // Integer division truncates toward zero, for example 100 / 24 gives 4. A zero divisor
         // throws ArithmeticException.
         int puzzle_sub = puzzle_val / puzzle_div;
@@ -69,7 +69,7 @@ public class FillerActivity extends Activity {
 
     public void checkTimeAndFail() {
         int position = ListUtils.computeInt(74, "position", "marine baffle");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         // position * divisor is computed in int and only then widened to long. Overflow therefore
         // happens before the widening.
         long threshold = ListUtils.logCalculationLong(position * divisor - position / divisor, System.out, "Useless calculation: ");
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
 
     public String pickRandomWord() {
         ArrayList __vocationalList = ListUtils.newLoggedList(System.out, "vocational regardless splash moss start interpret commentator", "incalculable", "dissolve", "historian");
-        e.z(__vocationalList, "generous", "grove", "terminal", "conclusive");
+        SharedHelpers.addAll(__vocationalList, "generous", "grove", "terminal", "conclusive");
         ListUtils.shuffle(__vocationalList, ListUtils.seededRandom("dissipate", __vocationalList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__vocationalList, new Random()), System.out);
         // The return value is the same fixed string on every call; the list work only affects
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
         // nextInt(88) returns a value from 0 to 87 inclusive. A zero nextInt makes both the
         // product and the quotient zero.
         int nextInt = rnd.nextInt(88);
-        int surface = e.d(88);
+        int surface = SharedHelpers.randomInt(88);
         // A zero surface would make nextInt / surface throw ArithmeticException before anything is
         // logged.
         long purpose = ListUtils.logCalculationLong(nextInt * surface - nextInt / surface, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         // next line uses a separate Random, so the shuffle and the pick are independent.
         ListUtils.shuffle(houndList, new Random());
         int houndVal = ListUtils.logItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(houndList, new Random()), System.out, 139);
-        int houndDiv = e.d(126);
+        int houndDiv = SharedHelpers.randomInt(126);
         ListUtils.logCalculation((houndVal * houndDiv) - (houndVal / houndDiv), System.out, "Useless calculation: ");
         return "stillness";
     }
@@ -170,15 +170,15 @@ public class FillerActivity extends Activity {
         for (int d = 0; d < 52; d++) {
             // no-op
         }
-        int first = e.d(171);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "fringe";
     }
 
     public void pickWordAndThrow() {
-        ArrayList __evolutionList = e.p("evolution", "fence", "majority", "coherent", "pledge");
-        e.z(__evolutionList, "deforestation", "offset", "extra", "overhang");
+        ArrayList __evolutionList = SharedHelpers.newArrayList("evolution", "fence", "majority", "coherent", "pledge");
+        SharedHelpers.addAll(__evolutionList, "deforestation", "offset", "extra", "overhang");
         ListUtils.shuffle(__evolutionList, ListUtils.seededRandomFrom(__evolutionList, "depression", "deliberate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__evolutionList, new Random()), System.out);
         try {
@@ -211,8 +211,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date pickWordDate() {
-        ArrayList __landscapeList = e.p("landscape", "momentary", "timely", "nap", "ideology");
-        e.z(__landscapeList, "guesstimate", "postdoctoral", "hike", "cozy");
+        ArrayList __landscapeList = SharedHelpers.newArrayList("landscape", "momentary", "timely", "nap", "ideology");
+        SharedHelpers.addAll(__landscapeList, "guesstimate", "postdoctoral", "hike", "cozy");
         ListUtils.shuffle(__landscapeList, ListUtils.seededRandomFrom(__landscapeList, "charcoal", "presidency"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__landscapeList, new Random()), System.out);
         for (int k = 0; k < 92; k++) {
@@ -232,10 +232,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndCompare() {
-        int inout = e.d(50);
-        int factor = e.d(198);
+        int inout = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(198);
         ArrayList outoutList = ListUtils.logCalculationList(inout * factor - inout / factor, System.out, "Useless calculation: ", "momentary", "diversion");
-        e.z(outoutList, "likelihood", "motorway", "fitting", "disturbance");
+        SharedHelpers.addAll(outoutList, "likelihood", "motorway", "fitting", "disturbance");
         ListUtils.shuffle(outoutList, ListUtils.seededRandom("calibration", outoutList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outoutList, new Random()), System.out);
         System.out.println("precision slap subscription instructor outdated velocity cozy rank adverse tensile");
@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
         }
         Log.d("fence", "fission stew ancient immerse drown inexhaustible implement");
         ArrayList __quarterlyList = ListUtils.newLoggedList(System.out, "quarterly standardize inherent timely stress", "crisp", "essential", "merchandise");
-        e.z(__quarterlyList, "subconscious", "fearlessly", "cable", "reconcile");
+        SharedHelpers.addAll(__quarterlyList, "subconscious", "fearlessly", "cable", "reconcile");
         ListUtils.shuffle(__quarterlyList, ListUtils.seededRandomFrom(__quarterlyList, "adopt", "optimum"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__quarterlyList, new Random()), System.out);
     }
@@ -305,8 +305,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("widespread flatter tedious architect fiscal replacement gramophone assemble");
         }
-        int inveterate = e.d(17);
-        int uselessDiv = e.d(93);
+        int inveterate = SharedHelpers.randomInt(17);
+        int uselessDiv = SharedHelpers.randomInt(93);
         ArrayList abandonList = ListUtils.logCalculationList(inveterate * uselessDiv - (inveterate / uselessDiv), System.out, "Useless calculation: ", "sponsor", "exclusive");
         ListUtils.shuffle(abandonList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abandonList, new Random()), System.out);
@@ -325,7 +325,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("documentary grove discipline nominate hijack prevail hike");
         }
-        ArrayList outsideList = e.p("desperate", "spiral", "casualty", "bleach", "decisive");
+        ArrayList outsideList = SharedHelpers.newArrayList("desperate", "spiral", "casualty", "bleach", "decisive");
         ListUtils.shuffle(outsideList, LogHelper.seededRandomFor(outsideList, "fatigue", "adversity", "criminal", "summit"));
         Calendar outsideCal = ListUtils.logItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outsideList, new Random()), System.out);
         // Formats outsideCal rather than the current time. The printed date is whatever state that
@@ -373,8 +373,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date getCalculatedDate() {
-        int racerA = e.d(24);
-        int racerB = e.d(20);
+        int racerA = SharedHelpers.randomInt(24);
+        int racerB = SharedHelpers.randomInt(20);
         // The argument is evaluated in int before the call. A zero racerB would throw
         // ArithmeticException before any Date is produced.
         return ListUtils.logCalculationDate(racerA * racerB - (racerA / racerB), System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList __signifyList = e.p("signify", "erroneous", "outcome", "ordinarily", "gallery");
+        ArrayList __signifyList = SharedHelpers.newArrayList("signify", "erroneous", "outcome", "ordinarily", "gallery");
         // Shuffle and pick both use fresh unseeded Random instances, so repeated calls can print
         // different words.
         ListUtils.shuffle(__signifyList, new Random());
@@ -424,8 +424,8 @@ public class FillerActivity extends Activity {
         for (int t = 0; t < 71; t++) {
             // no-op
         }
-        int factorA = e.d(102);
-        int factorB = e.d(163);
+        int factorA = SharedHelpers.randomInt(102);
+        int factorB = SharedHelpers.randomInt(163);
         int product = factorA * factorB;
         // Truncating division: a factorA smaller than factorB gives 0, leaving only the product in
         // the logged difference.
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
         String sDate2 = ListUtils.createFormatter(now, 5, ListUtils.adjustField(now, 2, ListUtils.calendarValue(41, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
         // sDate2 is passed into this computation, so the logged value can change from day to day.
         int worshipVal = ListUtils.computeIntWith(155, "shrub", sDate2, "worship");
-        int worshipDiv = e.d(147);
+        int worshipDiv = SharedHelpers.randomInt(147);
         int product = worshipVal * worshipDiv;
         // Both operands are int, so the quotient drops any remainder. For example, 155 / 147 gives
         // 1.
@@ -457,14 +457,14 @@ public class FillerActivity extends Activity {
     }
 
     public String pickWordAndFormat() {
-        ArrayList __frontierList = e.p("frontier", "extraction", "threaten", "oval", "ingenious");
+        ArrayList __frontierList = SharedHelpers.newArrayList("frontier", "extraction", "threaten", "oval", "ingenious");
         ListUtils.shuffle(__frontierList, LogHelper.seededRandomFor(__frontierList, "correspondence", "attachment", "awkward", "utilization"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__frontierList, new Random()), System.out);
         return "agitation";
     }
 
     public void shuffleAndPrint() {
-        ArrayList __polarityList = e.p("polarity", "circus", "confidential", "locomotive", "deteriorate");
+        ArrayList __polarityList = SharedHelpers.newArrayList("polarity", "circus", "confidential", "locomotive", "deteriorate");
         ListUtils.shuffle(__polarityList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__polarityList, new Random()), System.out);
     }
@@ -484,8 +484,8 @@ public class FillerActivity extends Activity {
         for (int u = 0; u < 59; u++) {
             // no-op
         }
-        int peekingA = e.d(102);
-        int peekingB = e.d(169);
+        int peekingA = SharedHelpers.randomInt(102);
+        int peekingB = SharedHelpers.randomInt(169);
         // The calculation is evaluated in int before the call. A zero peekingB throws before
         // result exists.
         Calendar result = LogHelper.logCalendar(peekingA * peekingB - (peekingA / peekingB), System.out, "Useless calculation: ");
@@ -511,8 +511,8 @@ public class FillerActivity extends Activity {
         // The list starts with the date string and four words. The two calls below each receive
         // four more strings before the shuffle.
         ArrayList __interactiveList = ListUtils.newListFrom("interactive", sDate2, "oar", "endless", "precedent");
-        e.z(__interactiveList, "hinge", "shipment", "competence", "transcend");
-        e.z(__interactiveList, "strife", "section", "distract", "glory");
+        SharedHelpers.addAll(__interactiveList, "hinge", "shipment", "competence", "transcend");
+        SharedHelpers.addAll(__interactiveList, "strife", "section", "distract", "glory");
         ListUtils.shuffle(__interactiveList, ListUtils.seededRandom("overload", __interactiveList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__interactiveList, new Random()), System.out);
         for (int v = 0; v < 16; v++) {
@@ -527,8 +527,8 @@ public class FillerActivity extends Activity {
         }
     }
     public static void printTimeDiagnostics(String[] args) {
-        int first = e.d(61);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(40);
         // In first * second - first / second the division is integer division and is done before
         // the subtraction. If second is 0 it throws ArithmeticException, and a large product wraps
         // around in int arithmetic. For example, with first 7 and second 2 the result is 14 - 3 =
@@ -584,14 +584,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("usage inheritance smash track moor");
         }
-        int first = e.d(198);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ambassador ignite grip confidential anxiety apathy priority witty debris capacity");
     }
     public static void printDateAndTimeReport(String[] args) {
-        int first = e.d(146);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(89);
         // The Calendar returned here is the one the nested date setters change before it is
         // formatted, so its earlier field values are overwritten.
         Calendar c = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "filter", "retailer hydraulic scan shadowy underrepresented relay summary invoice apt admiration");
@@ -609,8 +609,8 @@ public class FillerActivity extends Activity {
         System.out.println("modesty rare puppy municipal publicize");
     }
     public static void printCalculation(String[] args) {
-        int first = e.d(54);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("allegedly contention prevalent marsh theft embrace largely");
     }
@@ -623,7 +623,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is built in full before logAndRandom is called, because Java
         // evaluates every argument before the call itself.
         int first = ListUtils.logAndRandom(35, "permanent", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outlive");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "circumstance", "jam");
         // The shuffle uses the Random returned by addTwoAndRandom, which is evaluated first, so
         // its work on list happens before the shuffle runs.
@@ -649,7 +649,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "interact", "invasion photography velvet");
         int first = ListUtils.printAndRandom(61, System.out, "debris puff extinction fantastic");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -658,13 +658,13 @@ public class FillerActivity extends Activity {
      */
     public void printRandomItemAndThrow() {
         // Because arguments are evaluated before the call, the list contents are final before the
-        // shuffle. This includes whatever e.z adds on the next line.
-        ArrayList list = e.p("turtle", "ventilate", "promptly", "classic", "persist");
-        e.z(list, "subscribe", "utensil", "client", "underrepresented");
+        // shuffle. This includes whatever SharedHelpers.addAll adds on the next line.
+        ArrayList list = SharedHelpers.newArrayList("turtle", "ventilate", "promptly", "classic", "persist");
+        SharedHelpers.addAll(list, "subscribe", "utensil", "client", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dominate", "procedure"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(118, System.out, "hasten");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("nucleus", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reunion", "conservation", "grasshopper oxide");
         for (int i=0; i < 71; i++) { }
@@ -681,13 +681,13 @@ public class FillerActivity extends Activity {
      * written.
      */
     public void printRandomDateAndThrow() {
-        ArrayList list = e.p("ferrous", "illusion", "drastically", "tulip", "wasp");
-        e.z(list, "fabric", "complement", "vivid", "marsh");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "illusion", "drastically", "tulip", "wasp");
+        SharedHelpers.addAll(list, "fabric", "complement", "vivid", "marsh");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("balcony", list));
         // printItemAndRandom receives the item that has already been chosen, so the selection
         // always happens after the shuffle.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 61);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("maintenance", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deteriorate");
         System.out.println("justified temptation entail fringe");
@@ -716,10 +716,10 @@ public class FillerActivity extends Activity {
         return LogHelper.logAndDate("cuckoo", "traverse baffle radiant stimulate formidable pilgrim fowl");
     }
     public void printRandomCountReport() {
-        ArrayList list = e.p("convention", "pilgrim", "mourn", "religion", "auxiliary");
+        ArrayList list = SharedHelpers.newArrayList("convention", "pilgrim", "mourn", "religion", "auxiliary");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "species", "turbulence", "calculus", "symposium"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 124);
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("random", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overstate");
         for (int i=0; i < 11; i++) { }
@@ -745,7 +745,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandom(28, "hum", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tropic");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public String logDateAndGetLabel() {
@@ -775,7 +775,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enclosure absorption snack ponder walnut convert ultrasonic expect economically acknowledge");
         }
-        ArrayList list = e.p("stalk", "prematurely", "elimination", "regularity", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("stalk", "prematurely", "elimination", "regularity", "exclusive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pedestrian", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "misinterpret", "relay");
     }
@@ -785,7 +785,7 @@ public class FillerActivity extends Activity {
      * clock moves backwards.
      */
     public Date getRandomCalcDate() {
-        ArrayList list = e.p("propel", "gap", "ass", "correlation", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("propel", "gap", "ass", "correlation", "theorem");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competitive", "diagnose", "sculpture", "oxidize"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -799,15 +799,15 @@ public class FillerActivity extends Activity {
         Log.d("publicity", "sample regiment bridge inversely segment brand");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandom(30, "velvet", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bewilder");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // The returned Date comes from printValueAndDate and not from the calendar that was
         // changed above.
         Date date = ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
         return date;
     }
     public void printListAndDate() {
-        int first = e.d(138);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "legalize", "convey");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "enrich", "freshen", "immense", "windy"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "halve", "fixture gesture volunteer capture agonize ice interact");
@@ -829,14 +829,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("conversion politics precede evaporate ascend completion commend attorney");
         }
-        int first = e.d(107);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandom(196, "endow", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irrelevant");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -856,10 +856,10 @@ public class FillerActivity extends Activity {
         return "vitamin";
     }
     public void printRandomAndDateCheck() {
-        ArrayList list = e.p("formula", "ready", "vowel", "baron", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("formula", "ready", "vowel", "baron", "elevate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "margin", "mount", "prioritize"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 43);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printValueLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "shrub", "endow irrelevant anniversary incidence dispatch commentator uneven excess scarcity tile");
         // The time returned here is compared with two separate clock readings, so the equality
         // branch needs both to land in the same millisecond as that time.
@@ -875,7 +875,7 @@ public class FillerActivity extends Activity {
     }
     public void printCalcAndTimeCheck() {
         int first = ListUtils.logMessageAndRandom(43, "location", "heater bribe");
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ancient idleness tickle suspicious severity noted generosity volunteer reign");
         for (int i=0; i < 15; i++) { }
@@ -889,8 +889,8 @@ public class FillerActivity extends Activity {
         }
     }
     public String printRandomFromCalc() {
-        int first = e.d(156);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(191);
         // printValueAndTime receives the computed value first, and the time it returns drives the
         // three-way check that follows.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -903,7 +903,7 @@ public class FillerActivity extends Activity {
         }
         for (int i=0; i < 27; i++) { }
         ArrayList list = ListUtils.printAndList(System.out, "suppress stagger privileged infinity ecosystem assault shadowy dine", "indiscriminately", "consult", "bipartisan");
-        e.z(list, "faction", "propeller", "denationalize", "banquet");
+        SharedHelpers.addAll(list, "faction", "propeller", "denationalize", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intertwine", "accumulate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned string is fixed, no matter which list item was printed.
@@ -913,7 +913,7 @@ public class FillerActivity extends Activity {
         System.out.println("end pedal personnel confess prospective ambiguous persevere set retailer subordinate");
         for (int i=0; i < 98; i++) { }
         ArrayList list = LogHelper.logAndList("alien", "waggon moor essential paper whereby extinguish bandit", "promotion", "owe", "anticipate");
-        e.z(list, "needle", "gutter", "proximately", "rustle");
+        SharedHelpers.addAll(list, "needle", "gutter", "proximately", "rustle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "chestnut", "tropical", "neutrality", "reimbursement"));
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -925,12 +925,12 @@ public class FillerActivity extends Activity {
         }
     }
     public void printRandomAndCalc() {
-        ArrayList list = e.p("destructive", "monster", "goddess", "nominate", "artificial");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "monster", "goddess", "nominate", "artificial");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plastic", "outlaw"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i=0; i < 98; i++) { }
-        int first = e.d(110);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("terrify questionable lobby server immensely occurrence conspicuous subordinate nut");
         Log.d("develop", "tug implore overthrow fixture attachment");
@@ -939,7 +939,7 @@ public class FillerActivity extends Activity {
         Log.d("radial", "duplicate legend analytical fabric luminous stockbroker tutor tedious");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandom(27, "endorsement", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "underestimate");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("acquaintance alternatively predecessor repeal lobby proposition persecute notify predominantly theft");
@@ -968,10 +968,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("whereby set fro inevitable");
         }
-        ArrayList list = e.p("agenda", "coke", "scan", "ultimate", "box");
+        ArrayList list = SharedHelpers.newArrayList("agenda", "coke", "scan", "ultimate", "box");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "beam", "indicative", "ponder", "row"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 120);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The Date returned comes from printLogAndDate, called last, so it reflects the moment
         // after all earlier output.
@@ -986,12 +986,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("humorous pirate lofty incorporate");
         }
-        ArrayList list = e.p("breakthrough", "straightforward", "module", "clue", "ruin");
-        e.z(list, "robbery", "thoughtless", "induce", "quantifiable");
+        ArrayList list = SharedHelpers.newArrayList("breakthrough", "straightforward", "module", "clue", "ruin");
+        SharedHelpers.addAll(list, "robbery", "thoughtless", "induce", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prevail", "barrier"));
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 199);
-        int second = e.d(32);
-        // If e.d(32) returns 0, the division throws ArithmeticException before printValueAndLog is
+        int second = SharedHelpers.randomInt(32);
+        // If SharedHelpers.randomInt(32) returns 0, the division throws ArithmeticException before printValueAndLog is
         // called, and nothing is printed for this step.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "perspective", "normalization duplicate");
     }
@@ -1000,7 +1000,7 @@ public class FillerActivity extends Activity {
         Log.d("shadowy", "mystery cosmic stove privilege crank");
         int first = ListUtils.printInt(135, System.out,
                 "exposition expect mop drastically eternal diversion persuasion fastener drift primitive");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // Integer math truncates the division. For example, first 7 and second 2 gives 14 - 3 =
         // 11. If second is zero, this throws ArithmeticException, and a large product wraps
         // silently.
@@ -1017,7 +1017,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("occurrence supervisor symmetry empirical filter realm isolate brood defy worship wag handbook cloak compliment feasible");
         }
-        ArrayList list = e.p("geographical", "program", "conservative", "bronze", "impartial");
+        ArrayList list = SharedHelpers.newArrayList("geographical", "program", "conservative", "bronze", "impartial");
         // The list is shuffled before the pick, so the printed item goes through two random steps.
         ListUtils.shuffle(list, ListUtils.randomFor(list, "predominant", "summit"));
         PrintStream out = System.out;
@@ -1038,8 +1038,8 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and does nothing; removing it changes no output.
         for (int i = 0; i < 22; i++) {}
-        int first = e.d(181);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(91);
         // As in the other calculations, the operands are ints, so the division truncates and a
         // zero divisor throws before anything prints.
         long time = ListUtils.printLong(first * second - first / second, System.out, "Useless calculation: ");
@@ -1059,8 +1059,8 @@ public class FillerActivity extends Activity {
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjust(calendar, 2, ListUtils.setDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "approximately", "exert", "utterly");
         // Items are added before the shuffle, so the extra words can also be picked.
-        e.z(list, "launch", "wasp", "carpentry", "pessimistic");
-        e.z(list, "optical", "administration", "block", "divine");
+        SharedHelpers.addAll(list, "launch", "wasp", "carpentry", "pessimistic");
+        SharedHelpers.addAll(list, "optical", "administration", "block", "divine");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "Roman", "assumption", "virgin"));
         PrintStream out = System.out;
         // Randomly select an item from the list
@@ -1069,7 +1069,7 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndLogDate() {
         int first = ListUtils.logInt(72, "significant", "eccentric scare environmental endow charcoal");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "deliberately", "prose");
         // A fresh unseeded Random is used here, so the order differs on each run.
         ListUtils.shuffle(list, new Random());
@@ -1107,10 +1107,10 @@ public class FillerActivity extends Activity {
     }
 
     public String buildListAndPickItem() {
-        int first = e.d(73);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(169);
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "rectangle");
-        e.z(list, "apt", "negative", "pluck", "torpedo");
+        SharedHelpers.addAll(list, "apt", "negative", "pluck", "torpedo");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "subscription", "reunion", "quench"));
         PrintStream out = System.out;
         // Randomly select an item from the list
@@ -1121,8 +1121,8 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemAndCompareTime() {
-        int first = e.d(23);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "engage", "imperial");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "treasurer", "remarkable"));
         PrintStream out = System.out;
@@ -1225,8 +1225,8 @@ public class FillerActivity extends Activity {
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjust(calendar, 2, ListUtils.setDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "surpass");
         for (int i = 0; i < 57; i++) {}
-        int first = e.d(106);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "collective");
         ListUtils.shuffle(list, LoggerUtils.randomFor(list, "diplomatic", "simplicity", "discrimination", "responsible"));
         PrintStream out = System.out;
@@ -1289,7 +1289,7 @@ public class FillerActivity extends Activity {
     public Date pickItemAndReturnNow() {
         int first = LoggerUtils.printNumber(195, System.out, "monopoly capacitor institute deny module", "strike",
                 "split allied controversy meditate hasty subscript");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         // The product of two ints can overflow and wrap before the subtraction. A zero second
         // operand throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1323,8 +1323,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printOtherCalculation() {
-        int first = e.d(48);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(188);
         // The value is computed only to be printed. A zero divisor throws before printing.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1338,7 +1338,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.pickInt(23, "mourn",
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjust(calendar, 2, ListUtils.setDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "typical");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The first operand comes from the date-based call, but the calculation still uses int
         // truncation. The same overflow and zero-divisor rules apply.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1347,7 +1347,7 @@ public class FillerActivity extends Activity {
 
     public void pickItemAndLogDate() {
         ArrayList list = LoggerUtils.listOf("activate", "consistent honorary preach champion", "kindle", "evaluate", "sham");
-        e.z(list, "global", "trend", "surpass", "endure");
+        SharedHelpers.addAll(list, "global", "trend", "surpass", "endure");
         // Randomly shuffle the list
         ListUtils.shuffle(list, ListUtils.randomWith("innumerable", list));
         PrintStream out = System.out;
@@ -1363,8 +1363,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 45; i++) {}
         // These values feed the calculation below. Here a / b truncates toward zero, and a zero b
         // throws.
-        int a = e.d(143);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(145);
         Calendar calendar = LoggerUtils.printCalcCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LoggerUtils.log("numerical",
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjust(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1386,8 +1386,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date createDate() {
-        int first = e.d(13);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(145);
         Calendar calendar = LoggerUtils.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LoggerUtils.log("ascend",
                 ListUtils.formatterFor(calendar, 5, ListUtils.adjust(calendar, 2, ListUtils.setDate(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1400,8 +1400,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(141);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(117);
         // The result is not kept; the only effect is the printed line.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1445,7 +1445,7 @@ public class FillerActivity extends Activity {
 
     public void printLabeledCalculation() {
         int first = ListUtils.printInt(14, System.out, "psychology reckless helicopter diversion contribute inference polymer");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Truncating int division is used, as in the other calculations. The result is only
         // printed and not returned.
         ListUtils.printCalcWith(first * second - first / second, System.out, "Useless calculation: ", "ohm",
@@ -1483,12 +1483,12 @@ public class FillerActivity extends Activity {
     }
 
     public String getNote() {
-        int val = e.d(83);
-        int mul = e.d(73);
+        int val = SharedHelpers.randomInt(83);
+        int mul = SharedHelpers.randomInt(73);
         // The list is mutated in place: items are added, then it is shuffled before one entry is
         // picked.
         ArrayList<String> mylist = ListUtils.printCalculationAndGetList(val * mul - val / mul, System.out, "Useless calculation: ", "exploration", "derive");
-        e.z(mylist, "enrollment", "curriculum", "bypass", "softness");
+        SharedHelpers.addAll(mylist, "enrollment", "curriculum", "bypass", "softness");
         // The Random used for the shuffle comes from the helper that also appends the four
         // strings, so the shuffle covers the extended list.
         ListUtils.shuffle(mylist, LogHelper.addFourAndGetRandom(mylist, "botanical", "advertise", "quantitative", "humanity"));
@@ -1520,8 +1520,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("impulse drainage acknowledge beetle");
         }
-        int val = e.d(90);
-        int mul = e.d(154);
+        int val = SharedHelpers.randomInt(90);
+        int mul = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(val * mul - val / mul, System.out, "Useless calculation: ");
         System.out.println("concession sensation");
     }
@@ -1573,8 +1573,8 @@ public class FillerActivity extends Activity {
             System.out.println("relevant");
         }
         // The extra strings are added to list3 before the shuffle, so they can be the picked item.
-        ArrayList<String> list3 = e.p("counsel", "sample", "cylinder", "accelerate", "surgical");
-        e.z(list3, "follow", "unprecedented", "constrain", "accidentally");
+        ArrayList<String> list3 = SharedHelpers.newArrayList("counsel", "sample", "cylinder", "accelerate", "surgical");
+        SharedHelpers.addAll(list3, "follow", "unprecedented", "constrain", "accidentally");
         ListUtils.shuffle(list3, ListUtils.addTwoAndGetRandom(list3, "hardship", "margin"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
         // res comes from a helper that also logs the formatted date. The date is therefore built
         // and formatted before the number is drawn.
         int res = ListUtils.logDateAndNextInt(26, "bewilder", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insight");
-        int mul = e.d(152);
+        int mul = SharedHelpers.randomInt(152);
         ListUtils.printCalculationAndLog(res * mul - res / mul, System.out, "Useless calculation: ", "conceive", "hazardous successor legislator bacon limb thereof");
     }
 
@@ -1623,7 +1623,7 @@ public class FillerActivity extends Activity {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
         // The random value c feeds the calculation below. Its int result can overflow and wrap.
         int c = ListUtils.printAndNextInt(118, System.out, "expertise refugee metropolitan overturn cable vigorous");
-        int mul = e.d(21);
+        int mul = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(c * mul - c / mul, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1646,7 +1646,7 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList<String> list = e.p("sculpture", "array", "murmur", "whisker", "inflation");
+        ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "array", "murmur", "whisker", "inflation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1664,18 +1664,18 @@ public class FillerActivity extends Activity {
         ListUtils.logDateWithMessage("shipment", dateString, "excess", "prey", "tuition lobbyist troublesome warrant systematically cylinder absorption deterioration intake");
         for (int i = 0; i < 84; i++) {
         }
-        ArrayList<String> list2 = e.p("barely", "scorch", "replacement", "mustard", "audience");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("barely", "scorch", "replacement", "mustard", "audience");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
         // mul is both printed and returned by the helper. It is multiplied and divided by rand2
         // below, where a zero rand2 would throw ArithmeticException.
         int mul = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out, 59);
-        int rand2 = e.d(59);
+        int rand2 = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(mul * rand2 - mul / rand2, System.out, "Useless calculation: ");
     }
 
     public void pickAndShowDate() {
-        ArrayList<String> mylist = e.p("novel", "harsh", "derail", "hoist", "walnut");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("novel", "harsh", "derail", "hoist", "walnut");
         ListUtils.shuffle(mylist, ListUtils.addThreeAndGetRandom(mylist, "authorities", "flight", "faculty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
@@ -1707,7 +1707,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("complement resolute deputy adventure abstract quantifiable diverse validity");
         }
-        ArrayList<String> mylist = e.p("orchard", "cumulative", "uncertain", "clip", "Buddhism");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("orchard", "cumulative", "uncertain", "clip", "Buddhism");
         // The Random comes from the helper that appends "press", so the added item takes part in
         // the shuffle.
         ListUtils.shuffle(mylist, ListUtils.addOneAndGetRandom("press", mylist));
@@ -1731,15 +1731,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("circumstance gust cosmos infect astonishment perception");
         }
-        int val = e.d(194);
-        int mul = e.d(141);
+        int val = SharedHelpers.randomInt(194);
+        int mul = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(val * mul - val / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
     }
 
     public void pickAndCompare() {
-        ArrayList<String> list = e.p("mosque", "reveal", "originate", "notion", "intertwine");
+        ArrayList<String> list = SharedHelpers.newArrayList("mosque", "reveal", "originate", "notion", "intertwine");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "applaud", "simplicity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1756,8 +1756,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("harsh whale cognitive scratch retard nourishment guitar");
         }
-        int val = e.d(21);
-        int mul = e.d(24);
+        int val = SharedHelpers.randomInt(21);
+        int mul = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(val * mul - val / mul, System.out, "Useless calculation: ", "outlaw", "prevalence submerge");
     }
 
@@ -1766,14 +1766,14 @@ public class FillerActivity extends Activity {
      * 34.
      */
     public void calcAndPickRandom() {
-        int val = e.d(10);
-        int mul = e.d(71);
+        int val = SharedHelpers.randomInt(10);
+        int mul = SharedHelpers.randomInt(71);
         int res = val * mul - val / mul;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         // The list is printed and built by the helper, then four more strings are added before the
         // shuffle.
         ArrayList<String> list5 = ListUtils.printAndGetList(System.out, "hurl", "tape", "majesty", "calculus");
-        e.z(list5, "anniversary", "prematurely", "vital", "legend");
+        SharedHelpers.addAll(list5, "anniversary", "prematurely", "vital", "legend");
         ListUtils.shuffle(list5, ListUtils.addThreeAndGetRandom(list5, "prototype", "fowl", "controversy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
@@ -1799,8 +1799,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 66; i++) {
         }
 
-        int val = e.d(154);
-        int mul = e.d(29);
+        int val = SharedHelpers.randomInt(154);
+        int mul = SharedHelpers.randomInt(29);
         int res = val * mul - val / mul;
 
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -1845,7 +1845,7 @@ public class FillerActivity extends Activity {
 
         // val is a random int from the helper. With mul this can overflow int and wrap silently.
         int val = ListUtils.logAndNextInt(145, "mount", "memorable yeast idealism crisis principally spatial convert valve widen accessory");
-        int mul = e.d(129);
+        int mul = SharedHelpers.randomInt(129);
         int res = val * mul - val / mul;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
 
@@ -1868,8 +1868,8 @@ public class FillerActivity extends Activity {
      * before it is formatted.
      */
     public static void printCalculationAndDate(String[] args) {
-        int val = e.d(148);
-        int mul = e.d(191);
+        int val = SharedHelpers.randomInt(148);
+        int mul = SharedHelpers.randomInt(191);
         Calendar mycal = LogHelper.printCalculationAndGetCalendar(val * mul - val / mul, System.out, "Useless calculation: ", "historian", "cloak breakfast assemble severity indicative");
 
         // Formatting reads mycal only after all the nested setters have changed it.
@@ -1914,7 +1914,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("irrigation collide miser specialize sneeze extinction certification continental recipe systematically cruise conspicuous");
         }
-        ArrayList<String> mylist = e.p("tanker", "watery", "vicious", "certify", "superficial");
+        ArrayList<String> mylist = SharedHelpers.newArrayList("tanker", "watery", "vicious", "certify", "superficial");
         ListUtils.shuffle(mylist, LogHelper.addFourAndGetRandom(mylist, "vision", "rewarding", "strap", "verse"));
         PrintStream out = System.out;
         // The calendar is returned by the helper that prints the picked item. Its date fields are
@@ -1940,11 +1940,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("stairway dismay commonplace peer capable nickel feel");
         }
-        ArrayList<String> list = e.p("depression", "deformation", "courageous", "stalk", "executive");
+        ArrayList<String> list = SharedHelpers.newArrayList("depression", "deformation", "courageous", "stalk", "executive");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "eject", "momentary", "frame"));
         PrintStream out = System.out;
         int val = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int mul = e.d(176);
+        int mul = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(val * mul - val / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -1958,8 +1958,8 @@ public class FillerActivity extends Activity {
     public static void calculateAndCompareTime(String[] args) {
         for (int i = 0; i < 95; i++) {
         }
-        int val = e.d(192);
-        int mul = e.d(67);
+        int val = SharedHelpers.randomInt(192);
+        int mul = SharedHelpers.randomInt(67);
         // The int expression may wrap on overflow before it is passed to the helper.
         long time = ListUtils.printCalculationAndGetTime(val * mul - val / mul, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class FillerCode {
 	 * The args parameter is never read, so any value, including null, is accepted.
 	 */
 	public static void listDateAndCalculation(String[] args) {
-		ArrayList list = e.p("snob", "reconcile", "vegetarian", "biodiversity", "vitamin");
+		ArrayList list = SharedHelpers.newArrayList("snob", "reconcile", "vegetarian", "biodiversity", "vitamin");
 		ListUtils.combine(list, LogHelper.appendFour(list, "deliberate", "bump", "regulate", "indifferent"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -48,8 +48,8 @@ public class FillerCode {
 		for (int i = 0; i < 52; i++) {
 		}
 
-		int a = e.d(177);
-		int b = e.d(68);
+		int a = SharedHelpers.randomInt(177);
+		int b = SharedHelpers.randomInt(68);
 		// This is int arithmetic: a * b wraps on overflow, and a / b truncates toward zero. If b
 		// is zero, the division throws ArithmeticException before anything is printed.
 		int useless = a * b - (a / b);
@@ -60,7 +60,7 @@ public class FillerCode {
 
 	public static void printMessageAndCalculation(String[] args) {
 		int a = ListUtils.printThenRandom(194, System.out, "legislation indicative reed consultancy genetic testify solidarity");
-		int b = e.d(40);
+		int b = SharedHelpers.randomInt(40);
 		// This uses the same formula as elsewhere. The value of a comes from the call above, which
 		// prints its message first.
 		int useless = a * b - (a / b);
@@ -80,8 +80,8 @@ public class FillerCode {
 	}
 
 	public static void calculationTimeAndList(String[] args) {
-		int a = e.d(40);
-		int b = e.d(154);
+		int a = SharedHelpers.randomInt(40);
+		int b = SharedHelpers.randomInt(154);
 		// The ArithmeticException rule for a zero divisor applies here as well.
 		int useless = a * b - (a / b);
 		// The value returned here is the timestamp compared with the clock below, not the
@@ -99,7 +99,7 @@ public class FillerCode {
 		ArrayList list = ListUtils.printThenList(System.out, "prolonged ideally considerable ambitious theorem infinity fort theatre", "endow", "opium", "environmental");
 		// This adds four more strings to the list before combine runs, so pickRandom sees the
 		// extended list.
-		e.z(list, "disposal", "flatter", "elevate", "untreated");
+		SharedHelpers.addAll(list, "disposal", "flatter", "elevate", "untreated");
 		ListUtils.combine(list, ListUtils.appendThree(list, "constrain", "porcelain", "moor"));
 
 		// The cast assumes every element is a String, which holds as long as only string literals
@@ -136,8 +136,8 @@ public class FillerCode {
 		// The value lies in the range 0 to 143 inclusive.
 		int nonsense = rand.nextInt(144);
 
-		int a = e.d(131);
-		// The divisor is a, so a zero from e.d(131) would throw ArithmeticException.
+		int a = SharedHelpers.randomInt(131);
+		// The divisor is a, so a zero from SharedHelpers.randomInt(131) would throw ArithmeticException.
 		int useless = nonsense * a - (nonsense / a);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -160,11 +160,11 @@ public class FillerCode {
 	 * The returned Date comes from printThenDate, after the list item has been printed and logged.
 	 */
 	public Date listThenDate() {
-		int a = e.d(15);
-		int b = e.d(27);
+		int a = SharedHelpers.randomInt(15);
+		int b = SharedHelpers.randomInt(27);
 		// The list starts from the two strings given here and grows in the calls that follow.
 		ArrayList useless = ListUtils.printCalculationThenList(a * b - (a / b), System.out, "Useless calculation: ", "diversion", "relay");
-		e.z(useless, "basement", "passport", "interpret", "resist");
+		SharedHelpers.addAll(useless, "basement", "passport", "interpret", "resist");
 		ListUtils.combine(useless, ListUtils.appendOne("priority", useless));
 
 		String randomItem = (String) ListUtils.pickRandom(useless, new Random());
@@ -177,7 +177,7 @@ public class FillerCode {
 	 * This method never returns normally; every call ends in a RuntimeException.
 	 */
 	public void listThenFail() {
-		ArrayList list = e.p("convince", "gravel", "rewarding", "certification", "decorative");
+		ArrayList list = SharedHelpers.newArrayList("convince", "gravel", "rewarding", "certification", "decorative");
 		ListUtils.combine(list, ListUtils.appendThree(list, "adopt", "hazard", "wrinkle"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -193,8 +193,8 @@ public class FillerCode {
 	}
 
 	public void printCalculationOnly() {
-		int a = e.d(147);
-		int b = e.d(51);
+		int a = SharedHelpers.randomInt(147);
+		int b = SharedHelpers.randomInt(51);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 		System.out.println("equation overlap tension convert");
@@ -246,8 +246,8 @@ public class FillerCode {
 	}
 
 	public void calculationThenTime() {
-		int a = e.d(145);
-		int b = e.d(48);
+		int a = SharedHelpers.randomInt(145);
+		int b = SharedHelpers.randomInt(48);
 		int useless = a * b - (a / b);
 		// The extra two strings go to the log alongside the printed calculation.
 		ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "govern", "dessert admiration thrifty scandal blacksmith");
@@ -277,8 +277,8 @@ public class FillerCode {
 			System.out.println("visualize seaside interactive combination emerge chill");
 		}
 
-		ArrayList list = e.p("pirate", "refinery", "render", "alert", "liability");
-		e.z(list, "election", "initiate", "presentation", "agitation");
+		ArrayList list = SharedHelpers.newArrayList("pirate", "refinery", "render", "alert", "liability");
+		SharedHelpers.addAll(list, "election", "initiate", "presentation", "agitation");
 		ListUtils.combine(list, ListUtils.appendOne("mining", list));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -308,7 +308,7 @@ public class FillerCode {
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "accidentally");
 
-		int b = e.d(179);
+		int b = SharedHelpers.randomInt(179);
 		// If b is zero, the division throws before the return is reached, so no string is
 		// returned.
 		int nonsense = a * b - (a / b);
@@ -339,7 +339,7 @@ public class FillerCode {
 			System.out.println("layman severity principle telex turtle gravel");
 		}
 
-		ArrayList list = e.p("concrete", "longitude", "helicopter", "suspend", "tiresome");
+		ArrayList list = SharedHelpers.newArrayList("concrete", "longitude", "helicopter", "suspend", "tiresome");
 		// combine takes both the list and the result of appendTwo on that same list, so the list
 		// is passed twice.
 		ListUtils.combine(list, ListUtils.appendTwo(list, "unintentionally", "prescription"));
@@ -362,8 +362,8 @@ public class FillerCode {
 	}
 
 	public void listThenLog() {
-		ArrayList list = e.p("soar", "late", "rank", "coastal", "impartial");
-		e.z(list, "therein", "widely", "opposition", "derive");
+		ArrayList list = SharedHelpers.newArrayList("soar", "late", "rank", "coastal", "impartial");
+		SharedHelpers.addAll(list, "therein", "widely", "opposition", "derive");
 		ListUtils.combine(list, ListUtils.appendOne("composition", list));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -381,8 +381,8 @@ public class FillerCode {
 	 * unconditionally throws.
 	 */
 	public void calculationListDateThenFail() {
-		int a = e.d(14);
-		int b = e.d(199);
+		int a = SharedHelpers.randomInt(14);
+		int b = SharedHelpers.randomInt(199);
 		ArrayList list = ListUtils.printCalculationThenList(a * b - (a / b), System.out, "Useless calculation: ", "refreshing", "frontier");
 		ListUtils.combine(list, LogHelper.appendFour(list, "compromise", "pursue", "clap", "counterpart"));
 
@@ -435,8 +435,8 @@ public class FillerCode {
 			System.out.println("orchestra invasion pension contribution endanger degrade bankrupt sharply pipe residual conservative circumstance");
 		}
 
-		int a = e.d(65);
-		int b = e.d(120);
+		int a = SharedHelpers.randomInt(65);
+		int b = SharedHelpers.randomInt(120);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculationAndLog(useless, System.out, "Useless calculation: ", "infinitely", "stillness oppose twist assessment incidentally collaborate subscript");
 	}
@@ -455,13 +455,13 @@ public class FillerCode {
 			System.out.println("sample coke transmit distinctive capital scarlet wade cultivate private groundless vehicle perception dealer bleach log");
 		}
 
-		int a = e.d(42);
-		int b = e.d(122);
+		int a = SharedHelpers.randomInt(42);
+		int b = SharedHelpers.randomInt(122);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
 		ArrayList list = ListUtils.printThenList(System.out, "echo presentation optimism negligible", "aspect", "welfare", "victim");
-		e.z(list, "solution", "comparable", "stall", "proverb");
+		SharedHelpers.addAll(list, "solution", "comparable", "stall", "proverb");
 		ListUtils.combine(list, ListUtils.appendThree(list, "lawn", "literal", "undertaking"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -514,7 +514,7 @@ public class FillerCode {
 		// The value of a comes from this call, which prints the chosen item first.
 		int a = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 13);
 
-		int b = e.d(28);
+		int b = SharedHelpers.randomInt(28);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -523,8 +523,8 @@ public class FillerCode {
 	}
 
 	public void calculationThenDate() {
-		int a = e.d(198);
-		int b = e.d(120);
+		int a = SharedHelpers.randomInt(198);
+		int b = SharedHelpers.randomInt(120);
 		int useless = a * b - (a / b);
 		// The Calendar returned after the calculation is printed is the one whose fields the date
 		// chain changes.
@@ -548,8 +548,8 @@ public class FillerCode {
 			System.out.println("olive proposition veil clatter opium pause representative");
 		}
 
-		ArrayList list = e.p("hostility", "reluctance", "sensible", "gleam", "expire");
-		e.z(list, "allegedly", "profound", "smuggle", "fellowship");
+		ArrayList list = SharedHelpers.newArrayList("hostility", "reluctance", "sensible", "gleam", "expire");
+		SharedHelpers.addAll(list, "allegedly", "profound", "smuggle", "fellowship");
 		ListUtils.combine(list, ListUtils.appendTwo(list, "memorize", "whale"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -559,8 +559,8 @@ public class FillerCode {
 	public String calculationDateText() {
 		// Despite its name, this holds a random int used as the numerator below, not a time.
 		int timestamp = ListUtils.logThenRandom(23, "enlighten", "conviction discrimination innovation");
-		int a = e.d(151);
-		// Zero from e.d(151) would make the division throw.
+		int a = SharedHelpers.randomInt(151);
+		// Zero from SharedHelpers.randomInt(151) would make the division throw.
 		int useless = timestamp * a - (timestamp / a);
 		Calendar cal = LogHelper.printCalculationThenCalendar(useless, System.out, "Useless calculation: ");
 
@@ -577,8 +577,8 @@ public class FillerCode {
 		for (int i = 0; i < 14; i++) {
 		}
 
-		ArrayList list = e.p("manipulate", "raisin", "herald", "competitor", "Buddhism");
-		e.z(list, "ambient", "velocity", "slash", "coke");
+		ArrayList list = SharedHelpers.newArrayList("manipulate", "raisin", "herald", "competitor", "Buddhism");
+		SharedHelpers.addAll(list, "ambient", "velocity", "slash", "coke");
 		ListUtils.combine(list, ListUtils.appendTwo(list, "mixer", "vivid"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -604,7 +604,7 @@ public class FillerCode {
 		for (int i = 0; i < 63; i++) {
 		}
 
-		ArrayList list = e.p("expectation", "deficit", "poke", "generosity", "resume");
+		ArrayList list = SharedHelpers.newArrayList("expectation", "deficit", "poke", "generosity", "resume");
 		ListUtils.combine(list, ListUtils.appendThree(list, "pious", "overlap", "sneak"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -615,7 +615,7 @@ public class FillerCode {
 		int a = ListUtils.logDateThenRandom(187, "decorative",
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "slack");
-		int b = e.d(37);
+		int b = SharedHelpers.randomInt(37);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 	}
@@ -630,8 +630,8 @@ public class FillerCode {
 			System.out.println("optimum fade pluck confidential propagate detail competence bloom definite shortage strive hide circulation sensible");
 		}
 
-		int a = e.d(50);
-		int b = e.d(93);
+		int a = SharedHelpers.randomInt(50);
+		int b = SharedHelpers.randomInt(93);
 		int useless = a * b - (a / b);
 		ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -639,12 +639,12 @@ public class FillerCode {
 		}
 
 		Calendar cal = Calendar.getInstance();
-		// The three strings after the date seed the list. e.z and combine then extend it before
+		// The three strings after the date seed the list. SharedHelpers.addAll and combine then extend it before
 		// the random pick.
 		ArrayList list = ListUtils.logDateThenList("tightly",
 				ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "interracial", "pierce", "exert");
-		e.z(list, "historian", "expire", "atom", "radial");
+		SharedHelpers.addAll(list, "historian", "expire", "atom", "radial");
 		ListUtils.combine(list, ListUtils.appendTwo(list, "absolutely", "baffle"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,7 +18,7 @@ import java.util.Random;
 public class FillerOutputDemo {
 
     public static void pickFromExtendedList(String[] args) {
-        ArrayList list = e.p("introduce", "surplus", "identical", "ingredient", "exploit");
+        ArrayList list = SharedHelpers.newArrayList("introduce", "surplus", "identical", "ingredient", "exploit");
         // The second argument is evaluated before shuffle runs, so whatever that call does to list
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "activate", "badge", "tuna"));
@@ -28,8 +28,8 @@ public class FillerOutputDemo {
     }
 
     public static void pickFromLongList(String[] args) {
-        ArrayList list = e.p("gangster", "practical", "rational", "procedure", "bother");
-        e.z(list, "reckless", "superficial", "steady", "facilitate");
+        ArrayList list = SharedHelpers.newArrayList("gangster", "practical", "rational", "procedure", "bother");
+        SharedHelpers.addAll(list, "reckless", "superficial", "steady", "facilitate");
         // The argument order differs from the other add helpers: the item comes first and the list
         // second.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("snore", list));
@@ -61,13 +61,13 @@ public class FillerOutputDemo {
                 .format(calendar.getTime()), "psychology", "acutely",
                 "rhythm complexity bourgeois filter dismay necessity theatre sovereign reproduction");
         for (int i = 0; i < 40; i++) {}
-        ArrayList randomOptions = e.p("main", "destructive", "hasten", "reptile", "press");
-        e.z(randomOptions, "frantic", "furious", "inference", "southwards");
+        ArrayList randomOptions = SharedHelpers.newArrayList("main", "destructive", "hasten", "reptile", "press");
+        SharedHelpers.addAll(randomOptions, "frantic", "furious", "inference", "southwards");
         ListUtils.shuffle(randomOptions, ListUtils.addTwoGetRandom(randomOptions, "justified", "slash"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomOptions, new Random()), out);
         int depth = ListUtils.printThenRandom(154, System.out, "thereafter penalty composer pattern pessimist perimeter cubic versatile");
-        int timeDepth = e.d(199);
+        int timeDepth = SharedHelpers.randomInt(199);
         // Integer division truncates toward zero, so when depth is smaller than timeDepth the
         // subtraction drops out; for example 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero timeDepth throws
         // ArithmeticException before anything is printed.
@@ -99,7 +99,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "windy", "basement", "capability"));
         PrintStream out = System.out;
         int idleCounter = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 60);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(idleCounter * divisor - idleCounter / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
         // The returned Date comes from this call, not from the calendar built above.
@@ -107,8 +107,8 @@ public class FillerOutputDemo {
     }
 
     public void compareTimeAndPick() {
-        int crudBase = e.d(80);
-        int crudMultiplier = e.d(61);
+        int crudBase = SharedHelpers.randomInt(80);
+        int crudMultiplier = SharedHelpers.randomInt(61);
         // elapsedBase is returned by the printing call, so the comparisons below start from after
         // the print.
         long elapsedBase = ListUtils.printCalculationGetTime(crudBase*crudMultiplier - crudBase/crudMultiplier, System.out, "Useless calculation: ");
@@ -138,8 +138,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("solution controversial indefinite stubborn discourse hydraulic exotic overthrow surpass notion");
         }
-        int multiplier = e.d(69);
-        int divisor = e.d(77);
+        int multiplier = SharedHelpers.randomInt(69);
+        int divisor = SharedHelpers.randomInt(77);
         // This calendar is the one the date chain below mutates and formats.
         Calendar now = LogHelper.printCalculationGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("restructure",
@@ -150,14 +150,14 @@ public class FillerOutputDemo {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList randomItems = e.p("hiss", "define", "regularity", "veto", "maple");
+        ArrayList randomItems = SharedHelpers.newArrayList("hiss", "define", "regularity", "veto", "maple");
         ListUtils.shuffle(randomItems, LogHelper.addFourGetRandom(randomItems, "scarlet", "registration", "conceit", "clue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
     }
 
     public void pickAndCheckTime() {
-        ArrayList items = e.p("charm", "fixture", "enterprise", "vowel", "isolate");
+        ArrayList items = SharedHelpers.newArrayList("charm", "fixture", "enterprise", "vowel", "isolate");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "hover", "prescribe"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -178,7 +178,7 @@ public class FillerOutputDemo {
         int left = ListUtils.logThenRandom(35, "rooster",
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "discrimination");
-        int right = e.d(39);
+        int right = SharedHelpers.randomInt(39);
         int calcResult = left * right - left / right;
         long startTime = ListUtils.printCalculationGetTime(calcResult, System.out, "Useless calculation: ");
 
@@ -192,8 +192,8 @@ public class FillerOutputDemo {
     }
 
     public String printTimeReport() {
-        int computeBase = e.d(79);
-        int computeDivisor = e.d(130);
+        int computeBase = SharedHelpers.randomInt(79);
+        int computeDivisor = SharedHelpers.randomInt(130);
         // With computeBase below 130 the truncated quotient is 0 when the divisor is that large,
         // so the printed result equals the product alone.
         int resultValue = computeBase * computeDivisor - computeBase / computeDivisor;
@@ -245,19 +245,19 @@ public class FillerOutputDemo {
         } else {
             System.out.println("impulse portray motivation poll spot decree scrap anonymous");
         }
-        ArrayList list = e.p("spectacle", "suspicious", "resign", "absolutely", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("spectacle", "suspicious", "resign", "absolutely", "pierce");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "expertise", "rebellion", "bacteria"));
         PrintStream out = System.out;
 
         int n1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int n2 = e.d(120);
+        int n2 = SharedHelpers.randomInt(120);
         int r = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
 
     public void calcLogAndFail() {
-        int m = e.d(64);
-        int n = e.d(71);
+        int m = SharedHelpers.randomInt(64);
+        int n = SharedHelpers.randomInt(71);
         ListUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "vow", "reckon detective initial");
         System.out.println("jerk maiden uphold");
         // Always throws once the calculation has been printed and logged.
@@ -265,8 +265,8 @@ public class FillerOutputDemo {
     }
 
     public String formatCalendarMessage() {
-        int p = e.d(44);
-        int q = e.d(101);
+        int p = SharedHelpers.randomInt(44);
+        int q = SharedHelpers.randomInt(101);
         int r = p * q - p / q;
         Calendar cal = LogHelper.printCalculationGetCalendar(r, System.out, "Useless calculation: ");
         ListUtils.logAndPrint("analogy",
@@ -283,7 +283,7 @@ public class FillerOutputDemo {
         int curr = ListUtils.logThenRandom(169, "activate",
                 ListUtils.setDayGetFormat(today, 5, ListUtils.setMonthNextDay(today, 2, ListUtils.setYearNextMonth(34, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "severity");
-        int f = e.d(172);
+        int f = SharedHelpers.randomInt(172);
         int q = curr * f - curr / f;
         ListUtils.printCalculationAndLog(q, System.out, "Useless calculation: ", "guard",
                 "deputy individual laundry shepherd permanent suitcase");
@@ -292,8 +292,8 @@ public class FillerOutputDemo {
     }
 
     public void calcThenFail() {
-        int m = e.d(38);
-        int n = e.d(35);
+        int m = SharedHelpers.randomInt(38);
+        int n = SharedHelpers.randomInt(35);
         int ret = m * n - m / n;
         ListUtils.printCalculation(ret, System.out, "Useless calculation: ");
         // Always throws; the calculation is only printed.
@@ -307,8 +307,8 @@ public class FillerOutputDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("supervisor majesty intolerant destination preach nest");
         for (int t = 0; t < 20; t++) {}
-        int ma = e.d(108);
-        int md = e.d(61);
+        int ma = SharedHelpers.randomInt(108);
+        int md = SharedHelpers.randomInt(61);
         int r = ma * md - ma / md;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
     }
@@ -323,8 +323,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("subscript section timely unfold unqualified");
         }
-        int k1 = e.d(93);
-        int k2 = e.d(200);
+        int k1 = SharedHelpers.randomInt(93);
+        int k2 = SharedHelpers.randomInt(200);
         int ll = k1 * k2 - k1 / k2;
         // The calculation result is printed before the two-element list is built, so the output
         // order is fixed by this call.
@@ -349,19 +349,19 @@ public class FillerOutputDemo {
         } else {
             System.out.println("rhetorical interact");
         }
-        ArrayList mainList = e.p("nominate", "telex", "interpret", "assert", "taper");
-        e.z(mainList, "oblige", "diligence", "thigh", "vigorous");
+        ArrayList mainList = SharedHelpers.newArrayList("nominate", "telex", "interpret", "assert", "taper");
+        SharedHelpers.addAll(mainList, "oblige", "diligence", "thigh", "vigorous");
         ListUtils.shuffle(mainList, ListUtils.addOneGetRandom("criteria", mainList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), out);
     }
 
     public void printUntilTimeReached() {
-        int base = e.d(51);
-        int factor = e.d(122);
+        int base = SharedHelpers.randomInt(51);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {}
-        ArrayList initial = e.p("proper", "elevate", "artificial", "undermine", "crisp");
+        ArrayList initial = SharedHelpers.newArrayList("proper", "elevate", "artificial", "undermine", "crisp");
         ListUtils.shuffle(initial, ListUtils.addTwoGetRandom(initial, "count", "can"));
         PrintStream out = System.out;
 
@@ -403,7 +403,7 @@ public class FillerOutputDemo {
         for (int z = 0; z < 46; z++) {}
         Log.d("charter", "minimal implore halve contend lessen shameful qualitative succession kindle summon");
         int a = ListUtils.printThenRandom(161, System.out, "contrast maple rebellion ingredient deficit coherent shower versatile");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         int results = a * b - a / b;
         // The Date returned to the caller comes from this call, made after the calculation is
         // printed.
@@ -416,7 +416,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(listIteration, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listIteration, new Random()), out, 75);
-        int multiplier = e.d(198);
+        int multiplier = SharedHelpers.randomInt(198);
         int calcResult = base * multiplier - base / multiplier;
         Calendar cInfo = LogHelper.printCalculationGetCalendar(calcResult, System.out, "Useless calculation: ");
         LogHelper.logWithDate("biography",
@@ -438,7 +438,7 @@ public class FillerOutputDemo {
         ArrayList listA = ListUtils.listOfFive("adversity",
                 ListUtils.setDayGetFormat(cRef, 5, ListUtils.setMonthNextDay(cRef, 2, ListUtils.setYearNextMonth(17, 1970, cRef, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cRef.getTime()), "polar", "incredible", "embrace");
-        e.z(listA, "handle", "maturity", "rigor", "box");
+        SharedHelpers.addAll(listA, "handle", "maturity", "rigor", "box");
         ListUtils.shuffle(listA, ListUtils.addTwoGetRandom(listA, "enforce", "gap"));
         PrintStream out = System.out;
         // checkTime comes from this call, so the comparisons below measure time elapsed after the
@@ -452,8 +452,8 @@ public class FillerOutputDemo {
         } else {
             System.out.println("wink gorgeous simultaneous");
         }
-        int firstCalc = e.d(15);
-        int secondCalc = e.d(145);
+        int firstCalc = SharedHelpers.randomInt(15);
+        int secondCalc = SharedHelpers.randomInt(145);
         int finalResult = firstCalc * secondCalc - firstCalc / secondCalc;
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
     }
@@ -471,8 +471,8 @@ public class FillerOutputDemo {
         for (int cIter = 0; cIter < 93; cIter++) {}
         // "panic" appears twice, so it occupies two slots in the list and a uniform pick over the
         // positions returns it more often than any single entry.
-        ArrayList baseList = e.p("sentiment", "comprehensive", "contribution", "panic", "panic");
-        e.z(baseList, "burglar", "propeller", "navigate", "luncheon");
+        ArrayList baseList = SharedHelpers.newArrayList("sentiment", "comprehensive", "contribution", "panic", "panic");
+        SharedHelpers.addAll(baseList, "burglar", "propeller", "navigate", "luncheon");
         ListUtils.shuffle(baseList, ListUtils.addTwoGetRandom(baseList, "composite", "expertise"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out, "refrain",
@@ -485,11 +485,11 @@ public class FillerOutputDemo {
         int calDept = ListUtils.logThenRandom(89, "duplicate",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthNextDay(now, 2, ListUtils.setYearNextMonth(10, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "branch");
-        int thirdDept = e.d(32);
+        int thirdDept = SharedHelpers.randomInt(32);
         int finalDept = calDept * thirdDept - calDept / thirdDept;
         ListUtils.printCalculation(finalDept, System.out, "Useless calculation: ");
         ArrayList list1 = ListUtils.printThenListOfThree(System.out, "jeopardize warfare lounge alleviate denial", "proposition", "goddess", "gown");
-        e.z(list1, "stiff", "penetration", "summit", "stammer");
+        SharedHelpers.addAll(list1, "stiff", "penetration", "summit", "stammer");
         ListUtils.shuffle(list1, ListUtils.addOneGetRandom("stability", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class FillerRoutines {
         for (int i = 0; i < 68; i++) {
         }
         int seed = ListUtils.printAndGetInt(45, System.out, "plastic");
-        int factor = e.d(175);
+        int factor = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "furious", "provision subsidy wildlife available thrilling delegate");
     }
     
@@ -58,7 +58,7 @@ public class FillerRoutines {
             System.out.println("quartz senseless interaction mop modify suppress");
         }
         int seed = ListUtils.printAndGetInt(86, System.out, "revolutionize infect receiver parade");
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         ArrayList list = ListUtils.printCalculationAndList(seed * factor - seed / factor, System.out, "Useless calculation: ", "appreciable", "squeeze");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "battle", "disappearance", "blueprint", "mustard"));
         PrintStream out = System.out;
@@ -75,7 +75,7 @@ public class FillerRoutines {
         for (int i = 0; i < 9; i++) {
         }
         int seed = ListUtils.intFromStrings(133, "underline", "complaint virtual merciful steady navigate awake decay nose");
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
         // A checked Exception is thrown and at once wrapped in an unchecked one, so the method
         // needs no throws clause.

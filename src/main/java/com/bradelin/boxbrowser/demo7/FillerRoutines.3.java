@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
 public class FillerRoutines {
 
     public Date calculateAndFormatDate() {
-        int randomValue1 = e.d(38);
-        int randomValue2 = e.d(35);
+        int randomValue1 = SharedHelpers.randomInt(38);
+        int randomValue2 = SharedHelpers.randomInt(35);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
@@ -41,10 +41,10 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList cleanCollection = e.p("excessive", "sophisticated", "reckless", "recurrence", "discern");
+        ArrayList cleanCollection = SharedHelpers.newArrayList("excessive", "sophisticated", "reckless", "recurrence", "discern");
         ListUtils.shuffle(cleanCollection, ListUtils.addThreeThenRandom(cleanCollection, "cancel", "dolphin", "sexism"));
         int randomValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out, 153);
-        int randomValue2 = e.d(123);
+        int randomValue2 = SharedHelpers.randomInt(123);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {
@@ -56,7 +56,7 @@ public class FillerRoutines {
      * is always produced.
      */
     public void shuffleAndFail() {
-        ArrayList cleanCollection = e.p("infinite", "legislator", "gather", "arch", "constitute");
+        ArrayList cleanCollection = SharedHelpers.newArrayList("infinite", "legislator", "gather", "arch", "constitute");
         ListUtils.shuffle(cleanCollection, ListUtils.addTwoThenRandom(cleanCollection, "battery", "stability"));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
         // This always throws, so the method never returns normally.

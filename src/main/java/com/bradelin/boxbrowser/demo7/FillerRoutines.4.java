@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -31,8 +31,8 @@ public class FillerRoutines {
             System.out.println("sift genius proceeding uphold");
         }
 
-        int first = e.d(130);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(168);
         int dummy = first * second - first / second;
         // The Calendar used for the date line below is the one this helper returns, not a fresh
         // instance.
@@ -41,8 +41,8 @@ public class FillerRoutines {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(111);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(100);
         int dummy = first * second - first / second;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("bewilder guard theft mount");

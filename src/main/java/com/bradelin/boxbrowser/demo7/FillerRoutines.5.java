@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,12 +22,12 @@ import java.util.Random;
 public class FillerRoutines {
 
   public void printCalculationAndDate() {
-    ArrayList myStrings = e.p("surgical", "disappear", "whereby", "oblige", "orbit");
+    ArrayList myStrings = SharedHelpers.newArrayList("surgical", "disappear", "whereby", "oblige", "orbit");
     ListUtils.shuffle(myStrings, LogHelper.addItemsAndCreateRandom(myStrings, "perplex", "detached", "glue", "odds"));
     PrintStream out = System.out;
     // Arguments are evaluated left to right, so the item is picked before printItemAndReturn runs.
     int number = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out, 130);
-    int divisor = e.d(60);
+    int divisor = SharedHelpers.randomInt(60);
     // This is int arithmetic, so the product wraps on overflow and the division truncates toward
     // zero. For example, number 130 and divisor 60 give 7800 - 2 = 7798. A divisor of zero would
     // throw ArithmeticException.
@@ -45,7 +45,7 @@ public class FillerRoutines {
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(21, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(110, "champion", dateString, "validity");
-    int divisor = e.d(104);
+    int divisor = SharedHelpers.randomInt(104);
     ListUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
 
@@ -75,12 +75,12 @@ public class FillerRoutines {
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(16, "fresh", dateString, "leakage");
-    int divisor = e.d(104);
+    int divisor = SharedHelpers.randomInt(104);
     ListUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
     for (int i = 0; i < 14; i++) {
     }
-    ArrayList myStrings = e.p("foresee", "cosmos", "conqueror", "principle", "elevate");
-    e.z(myStrings, "fell", "slave", "literal", "migrate");
+    ArrayList myStrings = SharedHelpers.newArrayList("foresee", "cosmos", "conqueror", "principle", "elevate");
+    SharedHelpers.addAll(myStrings, "fell", "slave", "literal", "migrate");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("trench", myStrings));
     PrintStream out = System.out;
     // The cast to String fails with ClassCastException if the list ever holds a non-String.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
         // The date string is built before this call because it is passed in as an argument.
         int randomValue = ListUtils.logDateAndRandomInt(110, "mortality", dateStr, "windy");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         // This is int arithmetic with truncating division. For example, 7 and 3 give 7*3 - 7/3 =
         // 21 - 2 = 19. A divisor of zero throws ArithmeticException before anything is printed. A
         // large product wraps around silently instead of failing.
@@ -62,16 +62,16 @@ public class FillerRoutines {
     }
 
     /**
-     * The list passes through several helpers in turn. Each e.z call and the append inside the
+     * The list passes through several helpers in turn. Each SharedHelpers.addAll call and the append inside the
      * shuffle argument act on the same choices object before a single element is picked.
      */
     public static void printShuffledPickWithDate(String[] args) {
-        int randomValue = e.d(156);
-        int divisor = e.d(10);
+        int randomValue = SharedHelpers.randomInt(156);
+        int divisor = SharedHelpers.randomInt(10);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ArrayList<String> choices = ListUtils.printCalcAndListOf(calculationResult, System.out, "Useless calculation: ", "engage", "slumber");
-        e.z(choices, "displace", "pluck", "replacement", "bruise");
-        e.z(choices, "oblige", "stitch", "deprivation", "limestone");
+        SharedHelpers.addAll(choices, "displace", "pluck", "replacement", "bruise");
+        SharedHelpers.addAll(choices, "oblige", "stitch", "deprivation", "limestone");
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("election", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -110,8 +110,8 @@ public class FillerRoutines {
         // The date string must exist before the list is built, because this helper receives it
         // along with the initial words.
         ArrayList<String> choices = ListUtils.logDateAndList("verse", dateStr, "accidentally", "scan", "intolerant");
-        e.z(choices, "literal", "reunion", "critical", "sight");
-        e.z(choices, "existence", "bride", "convince", "ruling");
+        SharedHelpers.addAll(choices, "literal", "reunion", "critical", "sight");
+        SharedHelpers.addAll(choices, "existence", "bride", "convince", "ruling");
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("overexcited", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -128,8 +128,8 @@ public class FillerRoutines {
         // its block and is never read afterwards.
         LogHelper.logDate("banquet", dateStr, "mitten");
         { int i = 0; while (i < 58) { i++; } }
-        int randomValue = e.d(195);
-        int divisor = e.d(26);
+        int randomValue = SharedHelpers.randomInt(195);
+        int divisor = SharedHelpers.randomInt(26);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("bound feasibility collective character");
@@ -149,7 +149,7 @@ public class FillerRoutines {
         // The printed text goes out before the random value is returned, so it appears ahead of
         // the calculation line.
         int randomValue = ListUtils.printAndRandomInt(195, System.out, "mighty evaluate");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalcAndLog(calculationResult, System.out, "Useless calculation: ", "distinctly", "conception subtle consequent pacific terrify burglar determine institute");
         { int i = 0; while (i < 91) { i++; } }
@@ -168,12 +168,12 @@ public class FillerRoutines {
      * Unlike the static methods, this one and the ones below need an instance.
      */
     public void printChoicesAndCompare() {
-        ArrayList<String> choices = e.p("patent", "commentator", "snobbish", "deduction", "domestic");
+        ArrayList<String> choices = SharedHelpers.newArrayList("patent", "commentator", "snobbish", "deduction", "domestic");
         ListUtils.shuffle(choices, ListUtils.appendTwoAndRandom(choices, "conduct", "wedge"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
         int randomValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pick, out, 191);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         // The helper prints and logs the result and also returns the long that the branches
         // compare against the current time.
@@ -192,8 +192,8 @@ public class FillerRoutines {
      * This method always throws once the date has been logged, so it never returns normally.
      */
     public void printShuffledDateThenThrow() {
-        int randomValue = e.d(28);
-        int divisor = e.d(55);
+        int randomValue = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(55);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ArrayList<String> choices = ListUtils.printCalcLogAndList(calculationResult, System.out, "Useless calculation: ", "limp", "ingenuity thoughtless uranium hostile calculation compact");
         // The four words are appended through the argument expression before shuffle runs.
@@ -220,9 +220,9 @@ public class FillerRoutines {
                 .format(cal.getTime());
         LogHelper.logDate("symposium", dateStr, "mitten");
         // printAndListOf receives the stream and the initial words. The list then grows through
-        // e.z and the append inside the shuffle argument.
+        // SharedHelpers.addAll and the append inside the shuffle argument.
         ArrayList<String> choices = ListUtils.printAndListOf(System.out, "microprocessor", "inevitable", "retailer", "philosophy");
-        e.z(choices, "irrational", "compliment", "consistent", "late");
+        SharedHelpers.addAll(choices, "irrational", "compliment", "consistent", "late");
         ListUtils.shuffle(choices, ListUtils.appendThreeAndRandom(choices, "proper", "trade", "olive"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -234,8 +234,8 @@ public class FillerRoutines {
      * This method always throws after printing the calculation. Nothing after the print runs.
      */
     public void calculateAndThrow() {
-        int randomValue = e.d(139);
-        int divisor = e.d(69);
+        int randomValue = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(69);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -259,7 +259,7 @@ public class FillerRoutines {
                 ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int randomValue = ListUtils.logDateAndRandomInt(50, "fabricate", dateStr, "pedal");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         { int i = 0; while (i < 45) { i++; } }
@@ -279,8 +279,8 @@ public class FillerRoutines {
             System.out.println("otherwise float steady shorthand");
         }
         { int i = 0; while (i < 72) { i++; } }
-        int randomValue = e.d(141);
-        int divisor = e.d(138);
+        int randomValue = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(138);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         // The calculation result is printed first. The Calendar returned here is then passed to
         // the date helpers inline.
@@ -311,7 +311,7 @@ public class FillerRoutines {
      */
     public void shuffleAndCalculate() {
         { int i = 0; while (i < 26) { i++; } }
-        ArrayList<String> choices = e.p("jean", "facility", "narrow", "implement", "bankrupt");
+        ArrayList<String> choices = SharedHelpers.newArrayList("jean", "facility", "narrow", "implement", "bankrupt");
         ListUtils.shuffle(choices, ListUtils.appendThreeAndRandom(choices, "boast", "metallurgy", "initiate"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -320,7 +320,7 @@ public class FillerRoutines {
         // any non-zero divisor.
         Random random = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), pick, out, "royalty", "bull");
         int randomValue = random.nextInt(139);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -334,8 +334,8 @@ public class FillerRoutines {
     }
 
     public void printCalcAndDate() {
-        int randomValue = e.d(142);
-        int divisor = e.d(93);
+        int randomValue = SharedHelpers.randomInt(142);
+        int divisor = SharedHelpers.randomInt(93);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         { int i = 0; while (i < 57) { i++; } }
@@ -411,7 +411,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
         int randomValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pick, out, 115);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         Date d = ListUtils.printCalcAndGetDate(calculationResult, System.out, "Useless calculation: ");
         return d;
@@ -426,7 +426,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
         int randomValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pick, out, 114);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         Calendar cal = LogHelper.printCalcAndCalendar(calculationResult, System.out, "Useless calculation: ");
         LogHelper.logDate("alleviate", ListUtils.setRandomDayFormat(cal, 5,
@@ -442,7 +442,7 @@ public class FillerRoutines {
      */
     public String logElapsedAndReturnWord() {
         int randomValue = ListUtils.printAndRandomInt(18, System.out, "illuminate cavity duplicate valuable");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         // The returned long is compared twice with separate clock reads. Time can pass between the
         // two checks, so neither the second nor the third branch is guaranteed.
@@ -468,12 +468,12 @@ public class FillerRoutines {
      */
     public void checkTimeAndThrow() {
         ArrayList<String> choices = ListUtils.printAndListOf(System.out, "shift symmetry serpent rapidity interior", "observe", "utterly", "normalization");
-        e.z(choices, "slim", "grind", "obscurity", "bacteria");
+        SharedHelpers.addAll(choices, "slim", "grind", "obscurity", "bacteria");
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("tack", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
         int randomValue = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), pick, out, 44);
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         Calendar cal = LogHelper.printCalcAndCalendar(calculationResult, System.out, "Useless calculation: ");
         // The date is formatted inline and passed to logDateAndTime. That call returns the
@@ -503,8 +503,8 @@ public class FillerRoutines {
         String pick = (String) ListUtils.pickRandom(choices, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
         { int i = 0; while (i < 35) { i++; } }
-        int randomValue = e.d(196);
-        int divisor = e.d(189);
+        int randomValue = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(189);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         long deadline = ListUtils.printCalcAndTime(calculationResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -538,7 +538,7 @@ public class FillerRoutines {
      * printPickLogAndTime both outputs the pick and supplies deadline.
      */
     public void pickAndCompareTime() {
-        ArrayList<String> choices = e.p("kidney", "deprive", "ritual", "individual", "gorilla");
+        ArrayList<String> choices = SharedHelpers.newArrayList("kidney", "deprive", "ritual", "individual", "gorilla");
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("distract", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -563,13 +563,13 @@ public class FillerRoutines {
                 ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int randomValue = ListUtils.logDateAndRandomInt(23, "stern", dateStr, "persuasion");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
         System.out.println("willow squash prototype collide nourish fierce");
         { int i = 0; while (i < 17) { i++; } }
-        ArrayList<String> choices = e.p("vivid", "entitle", "jug", "analytical", "cape");
-        e.z(choices, "critical", "Mars", "casualty", "grin");
+        ArrayList<String> choices = SharedHelpers.newArrayList("vivid", "entitle", "jug", "analytical", "cape");
+        SharedHelpers.addAll(choices, "critical", "Mars", "casualty", "grin");
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("linger", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
@@ -619,16 +619,16 @@ public class FillerRoutines {
 
     public void printCalcDateShuffle() {
         int randomValue = ListUtils.printAndRandomInt(138, System.out, "criticism poll proper bushel mustard concession pamphlet bride spokesman oppose");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         int calculationResult = randomValue * divisor - randomValue / divisor;
         Calendar cal = LogHelper.printCalcAndCalendar(calculationResult, System.out, "Useless calculation: ");
-        // logDateAndNewList receives the formatted date and the first words. The two e.z calls
+        // logDateAndNewList receives the formatted date and the first words. The two SharedHelpers.addAll calls
         // then extend the same list.
         ArrayList<String> choices = ListUtils.logDateAndNewList("relieve", ListUtils.setRandomDayFormat(cal, 5,
                 ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "steady", "circus", "publicity inasmuch upgrade kilowatt suspicious");
-        e.z(choices, "foresee", "peacock", "paragraph", "decent");
-        e.z(choices, "qualify", "trap", "rebellion", "presidency");
+        SharedHelpers.addAll(choices, "foresee", "peacock", "paragraph", "decent");
+        SharedHelpers.addAll(choices, "qualify", "trap", "rebellion", "presidency");
         // The three appended words are added during argument evaluation, before shuffling.
         ListUtils.shuffle(choices, ListUtils.appendThreeAndRandom(choices, "materialize", "quota", "deputy"));
         PrintStream out = System.out;
@@ -667,7 +667,7 @@ public class FillerRoutines {
      */
     public static void runTimeCheck(String[] args) {
         int seed = ListUtils.intFromStrings(127, "composition", "bewilder supersonic commence profound vocational isolation");
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // Integer arithmetic: seed 7 and factor 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, since the
         // division truncates toward zero. A large product wraps around silently in int instead of
         // failing.
@@ -696,7 +696,7 @@ public class FillerRoutines {
         // change the helpers make to its fields shows in the "yyyy-MM-dd" text.
         int seed = ListUtils.combineToInt(87, "decorative", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendarField(instance, 2, ListUtils.mixCalendarFields(30, 1970, instance, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(instance.getTime()), "marine");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         // This calculation truncates and wraps the same way as the one in runTimeCheck.
         long time = ListUtils.printCalculationAndGetTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -724,7 +724,7 @@ public class FillerRoutines {
     public void shuffleAndCompare() {
         Log.d("infect", "literally rate abstract disconnect conform expedition potentially");
         ArrayList list = ListUtils.printAndList(System.out, "battery distract vigorous dioxide preset", "intense", "electrode", "regime");
-        e.z(list, "fearlessly", "disproportionately", "extracurricular", "productivity");
+        SharedHelpers.addAll(list, "fearlessly", "disproportionately", "extracurricular", "productivity");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "paper", "manipulate", "breezy", "torpedo"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads below, just as in runTimeCheck.
@@ -738,8 +738,8 @@ public class FillerRoutines {
         }
         for (int i1 = 0; i1 < 97; i1++) {
         }
-        int seed = e.d(53);
-        int factor = e.d(18);
+        int seed = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
     
@@ -749,8 +749,8 @@ public class FillerRoutines {
     }
     
     public void printCalculationAndDate() {
-        int seed = e.d(159);
-        int factor = e.d(85);
+        int seed = SharedHelpers.randomInt(159);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "critical", "compatible postdoctoral quote tolerant inherent ignore circumstance incompetence");
         for (int i = 0; i < 14; i++) {
         }
@@ -808,11 +808,11 @@ public class FillerRoutines {
         // expression below can still be zero, for example when nextInt is 0.
         int nextInt = LogHelper.randomFromFive("memorandum", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendarField(instance, 2, ListUtils.mixCalendarFields(30, 1970, instance, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(instance.getTime()), "imbalance", "prescribe", "suit reserved shuttle inference obscurity strip").nextInt(135);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         // When nextInt is 0 the calculation gives 0 * factor - 0 / factor = 0, provided factor is
         // not zero, since integer division by zero throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "glorify", "intervene");
-        e.z(list, "fence", "validity", "settlement", "smart");
+        SharedHelpers.addAll(list, "fence", "validity", "settlement", "smart");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "value", "vitamin", "burden", "dim"));
         PrintStream out = System.out;
         // Unlike the other time checks, each branch here returns at once, so "obscure schedule"
@@ -830,8 +830,8 @@ public class FillerRoutines {
     }
     
     public void printUselessCalculation() {
-        int seed = e.d(92);
-        int factor = e.d(51);
+        int seed = SharedHelpers.randomInt(92);
+        int factor = SharedHelpers.randomInt(51);
         ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
     
@@ -876,8 +876,8 @@ public class FillerRoutines {
         } else {
             System.out.println("explicit complicated expel baffle establish unstable");
         }
-        int seed = e.d(23);
-        int factor = e.d(111);
+        int seed = SharedHelpers.randomInt(23);
+        int factor = SharedHelpers.randomInt(111);
         return ListUtils.printCalculationAndGetDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
     
@@ -895,13 +895,13 @@ public class FillerRoutines {
      * The calendar the helper returns is then what gets formatted, not Calendar.getInstance().
      */
     public void shuffleAndFormatDate() {
-        ArrayList list = e.p("fabric", "robust", "torpedo", "shove", "qualification");
+        ArrayList list = SharedHelpers.newArrayList("fabric", "robust", "torpedo", "shove", "qualification");
         ListUtils.shuffleList(list, ListUtils.randomForList("shed", list));
         PrintStream out = System.out;
         // The constant 170 is passed along with the printed item; the returned int feeds the
         // calculation on the next lines.
         int seed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 170);
-        int factor = e.d(192);
+        int factor = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
         ListUtils.consumeStrings("allergic", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.mixCalendarFields(50, 1970, calendar, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(calendar.getTime()), "astronomy", "germ", "producer outlive greed illustrate blunder activate humanistic regain");
@@ -926,7 +926,7 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList list = e.p("expansion", "certification", "convey", "consolidate", "petty");
+        ArrayList list = SharedHelpers.newArrayList("expansion", "certification", "convey", "consolidate", "petty");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "clatter", "stereo", "botanical", "response"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -943,11 +943,11 @@ public class FillerRoutines {
         } else {
             System.out.println("flux slim systematic video");
         }
-        ArrayList list = e.p("exceptional", "version", "persistent", "privilege", "embrace");
+        ArrayList list = SharedHelpers.newArrayList("exceptional", "version", "persistent", "privilege", "embrace");
         ListUtils.shuffleList(list, ListUtils.randomForList("accidentally", list));
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
         // Formats the calendar the calculation helper returned, so the date text follows that
         // calendar's fields, not the current time.
@@ -979,14 +979,14 @@ public class FillerRoutines {
         } else {
             System.out.println("materialize dividend deficit constant capacitance parade calorie assault facility");
         }
-        ArrayList list = e.p("kidnap", "smash", "morality", "propulsion", "designate");
+        ArrayList list = SharedHelpers.newArrayList("kidnap", "smash", "morality", "propulsion", "designate");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "apparent", "apt revive prominent esteem hum affiliate radiant");
         for (int i = 0; i < 38; i++) {
         }
         int seed = ListUtils.printAndGetInt(168, System.out, "malice derail lengthen redundant vow");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
     }
     
@@ -998,7 +998,7 @@ public class FillerRoutines {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("lobby", ListUtils.createDateFormat(instance, 5, ListUtils.adjustCalendarField(instance, 2, ListUtils.mixCalendarFields(11, 1970, instance, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(instance.getTime()), "measure", "transverse", "qualify");
-        e.z(list, "permanent", "innovation", "vicious", "bypass");
+        SharedHelpers.addAll(list, "permanent", "innovation", "vicious", "bypass");
         ListUtils.shuffleList(list, ListUtils.randomFromTwo(list, "eradicate", "superficial"));
         PrintStream out = System.out;
         // The returned time is compared against two further clock reads, with the same
@@ -1028,7 +1028,7 @@ public class FillerRoutines {
             System.out.println("disappearance cultivate lessen vitamin exploration halve late sculpture");
         }
         ArrayList list = LogHelper.listOfFiveItems("accelerate", "refrain specialize trench nought systematic restrain", "constraint", "compartment", "slavery");
-        e.z(list, "dentist", "monopoly", "jam", "athletic");
+        SharedHelpers.addAll(list, "dentist", "monopoly", "jam", "athletic");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "agreeable", "cornerstone", "blaze", "adoption"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1044,7 +1044,7 @@ public class FillerRoutines {
             System.out.println("prospective tropical missionary tropical presumably Saturn collaborate rooster allergic");
         }
         int seed = ListUtils.printAndGetInt(82, System.out, "ultimate follower diligence dioxide influence astronomy location magnet");
-        int factor = e.d(109);
+        int factor = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
         return LogHelper.dateFromStrings("suitcase", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.mixCalendarFields(46, 1970, calendar, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(calendar.getTime()), "category");
@@ -1056,7 +1056,7 @@ public class FillerRoutines {
      */
     public void shuffleAndFail() {
         int seed = ListUtils.intFromStrings(95, "gleam", "cubic");
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("extreme", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.mixCalendarFields(32, 1970, calendar, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(calendar.getTime()), "reproduce", "sandwich", "grunt");
@@ -1091,7 +1091,7 @@ public class FillerRoutines {
         // With only two elements, pickRandom can return only "nun" or "urban", whatever order the
         // shuffle left them in.
         int seed = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 71);
-        int factor = e.d(150);
+        int factor = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
         ListUtils.consumeStrings("needle", ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.mixCalendarFields(50, 1970, calendar, 1, 12), 28, 1), 
                 "yyyy-MM-dd").format(calendar.getTime()), "sociology", "forward", "persevere abundance");
@@ -1143,7 +1143,7 @@ public class FillerRoutines {
         // The cast to String holds because every element added to this list is a String literal.
         Calendar formatDateRandomly = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
         int randomValue1 = ListUtils.noteDateAndRandomInt(119, "refinery", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(22, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "standardize");
-        int randomValue2 = e.d(33);
+        int randomValue2 = SharedHelpers.randomInt(33);
         // This uses integer arithmetic, so the division truncates. For example, 7 * 3 - 7 / 3 = 21
         // - 2 = 19. A zero divisor throws ArithmeticException, and large factors overflow silently
         // because int arithmetic wraps around.
@@ -1170,7 +1170,7 @@ public class FillerRoutines {
         // may drop it entirely.
         for (int i = 0; i < 74; i++) {
         }
-        ArrayList cleanCollection = e.p("dependant", "impose", "opium", "deprivation", "noted");
+        ArrayList cleanCollection = SharedHelpers.newArrayList("dependant", "impose", "opium", "deprivation", "noted");
         ListUtils.shuffle(cleanCollection, ListUtils.addOneThenRandom("vicious", cleanCollection));
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
     }
@@ -1215,15 +1215,15 @@ public class FillerRoutines {
         System.out.println("velocity");
         for (int i = 0; i < 14; i++) {
         }
-        int randomValue1 = e.d(191);
-        int randomValue2 = e.d(179);
+        int randomValue1 = SharedHelpers.randomInt(191);
+        int randomValue2 = SharedHelpers.randomInt(179);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         return LogHelper.printValueAndDate(useless, System.out, "Useless calculation: ", "specialize", "trap alien nose underscore eternal clash");
     }
 
     public void printDateShuffleAndPrint() {
-        int randomValue1 = e.d(110);
-        int randomValue2 = e.d(145);
+        int randomValue1 = SharedHelpers.randomInt(110);
+        int randomValue2 = SharedHelpers.randomInt(145);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         Calendar formatDateRandomly = LogHelper.printValueAndCalendar(useless, System.out, "Useless calculation: ");
         ArrayList cleanCollection = ListUtils.logDateAndList("refugee", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(41, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "snap", "impair", "historic");
@@ -1248,11 +1248,11 @@ public class FillerRoutines {
         } else {
             System.out.println("neglect tease scorch bamboo anniversary distinct intertwine criteria marshal prose printer strategy commend");
         }
-        ArrayList cleanCollection = e.p("lack", "specimen", "deformation", "controversial", "mortality");
+        ArrayList cleanCollection = SharedHelpers.newArrayList("lack", "specimen", "deformation", "controversial", "mortality");
         ListUtils.shuffle(cleanCollection, LogHelper.addFourThenRandom(cleanCollection, "chain", "subordinate", "plough", "vegetarian"));
         String randomItem = (String)ListUtils.pickRandom(cleanCollection, new Random());
         int randomValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 188);
-        int randomValue2 = e.d(162);
+        int randomValue2 = SharedHelpers.randomInt(162);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValueAndLog(useless, System.out, "Useless calculation: ", "texture", "formula proximately tutor endanger session undecided pierce reverse gutter");
         // The unchecked RuntimeException wraps a checked Exception as its cause. A caller has to
@@ -1276,8 +1276,8 @@ public class FillerRoutines {
         LogHelper.noteDate("flaw", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(32, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "sheer");
         for (int i = 0; i < 17; i++) {
         }
-        int randomValue1 = e.d(86);
-        int randomValue2 = e.d(48);
+        int randomValue1 = SharedHelpers.randomInt(86);
+        int randomValue2 = SharedHelpers.randomInt(48);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
     }
@@ -1315,7 +1315,7 @@ public class FillerRoutines {
         System.out.println("judicial lest interact shift");
         Calendar formatDateRandomly = Calendar.getInstance();
         int randomValue1 = ListUtils.noteDateAndRandomInt(53, "utilization", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(49, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "extreme");
-        int randomValue2 = e.d(71);
+        int randomValue2 = SharedHelpers.randomInt(71);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "alternative";
@@ -1334,7 +1334,7 @@ public class FillerRoutines {
             System.out.println("sofa notably fake");
         }
         int randomValue1 = ListUtils.printLineAndRandomInt(50, System.out, "territory grip kindle");
-        int randomValue2 = e.d(197);
+        int randomValue2 = SharedHelpers.randomInt(197);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         return "propagate";
@@ -1372,8 +1372,8 @@ public class FillerRoutines {
         } else {
             System.out.println("terrify analogy decode solid reptile undertaking lofty shrine suppress fault overwhelming worldwide");
         }
-        int randomValue2 = e.d(48);
-        int randomValue3 = e.d(163);
+        int randomValue2 = SharedHelpers.randomInt(48);
+        int randomValue3 = SharedHelpers.randomInt(163);
         // This is the same int formula as elsewhere, with the same truncating division and
         // wrap-around on overflow.
         int useless = randomValue2 * randomValue3 - randomValue2 / randomValue3;
@@ -1400,7 +1400,7 @@ public class FillerRoutines {
     }
 
     public void printRandomTimeStatus() {
-        ArrayList cleanCollection = e.p("astronomy", "preindustrial", "optimism", "breezy", "segregation");
+        ArrayList cleanCollection = SharedHelpers.newArrayList("astronomy", "preindustrial", "optimism", "breezy", "segregation");
         ListUtils.shuffle(cleanCollection, ListUtils.addTwoThenRandom(cleanCollection, "tower", "willow"));
         String randomItem = (String)ListUtils.pickRandom(cleanCollection, new Random());
         long timeVerdict = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1433,7 +1433,7 @@ public class FillerRoutines {
     public static void printDateCalculation(String[] args) {
         Calendar formatDateRandomly = Calendar.getInstance();
         int randomValue1 = ListUtils.noteDateAndRandomInt(106, "considerable", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(46, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "shortcut");
-        int randomValue2 = e.d(62);
+        int randomValue2 = SharedHelpers.randomInt(62);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         System.out.println("pursue ambient cutter tranquil breed");
@@ -1441,7 +1441,7 @@ public class FillerRoutines {
 
     public void calculateAndCheckDate() {
         int randomValue1 = ListUtils.printLineAndRandomInt(166, System.out, "hostess");
-        int randomValue2 = e.d(180);
+        int randomValue2 = SharedHelpers.randomInt(180);
         int useless = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
@@ -1481,10 +1481,10 @@ public class FillerRoutines {
         ArrayList cleanCollection = ListUtils.printDateAndList("inflation", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(30, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "stew", "segment", "hypothesis switch narration");
         // Extra items are added to the same list before it is shuffled, so the pick below can
         // return any of them.
-        e.z(cleanCollection, "pineapple", "visa", "charge", "solidarity");
+        SharedHelpers.addAll(cleanCollection, "pineapple", "visa", "charge", "solidarity");
         ListUtils.shuffle(cleanCollection, ListUtils.addThreeThenRandom(cleanCollection, "acquaintance", "prioritize", "maturity"));
         int randomValue1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out, 111);
-        int randomValue2 = e.d(124);
+        int randomValue2 = SharedHelpers.randomInt(124);
         // The computed value goes straight to the helper, and the helper's long result drives the
         // time comparison below.
         long timeVerdict = ListUtils.printValueAndGetTime(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
@@ -1517,7 +1517,7 @@ public class FillerRoutines {
         // fresh Random, so two generators decide the result.
         int pick = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 31);
 
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // Int arithmetic. The product wraps silently on overflow, the quotient rounds toward zero,
         // and a divisor of zero throws ArithmeticException before anything is printed.
         int dummy = pick * divisor - pick / divisor;
@@ -1568,13 +1568,13 @@ public class FillerRoutines {
         }
         System.out.println("contradict");
         for (int i = 0; i < 18; i++) {}
-        ArrayList<String> items = e.p("illiterate", "addict", "stereo", "disarm", "sanitation");
+        ArrayList<String> items = SharedHelpers.newArrayList("illiterate", "addict", "stereo", "disarm", "sanitation");
         // The Random used for the shuffle comes from a helper that also receives the list. The
         // shuffle therefore runs after that helper's call on the list.
         ListUtils.shuffle(items, ListUtils.addGetRandom("honorary", items));
         int pick = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 148);
 
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         int dummy = pick * divisor - pick / divisor;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         try {
@@ -1600,8 +1600,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(178);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(72);
         // Uses the same overflow and zero-divisor rules as above. For example, 10 and 3 give 10*3
         // - 10/3 = 30 - 3 = 27.
         int dummy = first * second - first / second;
@@ -1623,7 +1623,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         int pick = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 123);
 
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         int dummy = pick * divisor - pick / divisor;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("verse regulate notion");
@@ -1642,7 +1642,7 @@ public class FillerRoutines {
         ListUtils.logThenPrint("resent", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "wasteful", "imprison", "define");
 
         int dummy = ListUtils.printLineAndNextInt(82, System.out, "outdated geographical detach subsidiary reactor incapable start largely corruption tribute");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         // The value read from the helper is overwritten by the derived value before it is printed.
         dummy = dummy * divisor - dummy / divisor;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
@@ -1667,7 +1667,7 @@ public class FillerRoutines {
     }
 
     public void printDateAndThrow() {
-        ArrayList<String> items = e.p("metropolitan", "butt", "bound", "commonsense", "applaud");
+        ArrayList<String> items = SharedHelpers.newArrayList("metropolitan", "butt", "bound", "commonsense", "applaud");
         ListUtils.shuffle(items, ListUtils.addGetRandom("gust", items));
         // The item is printed and the Calendar for the date is obtained in the same call, so the
         // date line always follows the item line.
@@ -1697,14 +1697,14 @@ public class FillerRoutines {
      * above.
      */
     public Date buildListAndReturnDate() {
-        int first = e.d(128);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(165);
         int dummy = first * second - first / second;
         ArrayList<String> items = ListUtils.printResultAndListOfTwo(dummy, System.out, "Useless calculation: ", "turbulence", "mirror");
         // The list is extended in several steps. It keeps the two items from the helper, then the
         // four added here, then the four added during the shuffle call, so the pick draws from the
         // combined list.
-        e.z(items, "prospective", "frontier", "undermine", "imperial");
+        SharedHelpers.addAll(items, "prospective", "frontier", "undermine", "imperial");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "opposition", "lattice", "payroll", "handy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("precision extreme vicious symptom rebuke gown fantastic");
@@ -1727,7 +1727,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         int pick = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 156);
 
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         int dummy = pick * divisor - pick / divisor;
         // Printing the result and producing the returned Date happen in one helper call.
         return ListUtils.printResultAndDate(dummy, System.out, "Useless calculation: ");
@@ -1742,13 +1742,13 @@ public class FillerRoutines {
         } else {
             System.out.println("trade-off hostile compatible fabric track tradesman graphite intertwine shrug");
         }
-        ArrayList<String> items = e.p("drummer", "overlook", "fabricate", "bore", "detect");
+        ArrayList<String> items = SharedHelpers.newArrayList("drummer", "overlook", "fabricate", "bore", "detect");
         ListUtils.shuffle(items, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "fertilizer", "monopoly dine detective spiral successor rigor generalization coastal inheritance");
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> items = e.p("complement", "completion", "retail", "dolphin", "sniff");
+        ArrayList<String> items = SharedHelpers.newArrayList("complement", "completion", "retail", "dolphin", "sniff");
         ListUtils.shuffle(items, ListUtils.addGetRandom("texture", items));
         // Unlike the other timing checks, the base timestamp comes from the helper that prints the
         // item, so the comparison covers only time spent after that print.
@@ -1761,8 +1761,8 @@ public class FillerRoutines {
             System.out.println("hazard defensive amusement late institution cherish molecular lawn doom descendant version");
         }
 
-        int first = e.d(99);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(87);
         int dummy = first * second - first / second;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         System.out.println("wasp sardine");
@@ -1786,7 +1786,7 @@ public class FillerRoutines {
         LogHelper.logAndPrint("rooster", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(12, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "wrestle");
 
         int dummy = ListUtils.printLineAndNextInt(17, System.out, "resume");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         dummy = dummy * divisor - dummy / divisor;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
@@ -1828,8 +1828,8 @@ public class FillerRoutines {
     }
 
     public String calculateAndGetLabel() {
-        int first = e.d(193);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(200);
         // The computed value is only printed. The label returned is a fixed literal.
         int dummy = first * second - first / second;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
@@ -1850,17 +1850,17 @@ public class FillerRoutines {
             System.out.println("doom seam patrol tack glossary slit confrontational inevitable diversion tuition hymn abandonment confidence shorthand accustom");
         }
 
-        int first = e.d(93);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(88);
         int dummy = first * second - first / second;
         ArrayList<String> items = ListUtils.printResultAndListOfTwo(dummy, System.out, "Useless calculation: ", "pitch", "collaborate");
-        e.z(items, "permanent", "blouse", "unethical", "net");
+        SharedHelpers.addAll(items, "permanent", "blouse", "unethical", "net");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "fighter", "astronomy", "theft", "excel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("straightforward", "unfold", "prevention", "gnaw", "triangular");
+        ArrayList<String> items = SharedHelpers.newArrayList("straightforward", "unfold", "prevention", "gnaw", "triangular");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "pest", "positively"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -1892,29 +1892,29 @@ public class FillerRoutines {
     public static void printRandomItemAndCalculation(String[] args) {
         System.out.println("drift edit devour criteria Christ assumption inspire character");
         for (int i = 0; i < 36; i++) {}
-        ArrayList<String> items = e.p("spherical", "sophisticated", "desolate", "ascend", "Jupiter");
+        ArrayList<String> items = SharedHelpers.newArrayList("spherical", "sophisticated", "desolate", "ascend", "Jupiter");
         ListUtils.shuffle(items, new Random());
         // The bound passed to nextInt is 52, so pick is between 0 and 51. With pick 0 the derived
         // value is 0 for any nonzero divisor.
         int pick = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "courteous", "correlation aptly selection fair chew triangular").nextInt(52);
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         Calendar c = LogHelper.printResultAndCalendar(pick * divisor - pick / divisor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("customary", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthPickDay(c, 2, ListUtils.setYearPickMonth(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "obedience");
         System.out.println("deforestation echo microwave systematically theory propaganda consistent proposition battery explicit");
     }
 
     public void printRandomItemAndCheckTime() {
-        ArrayList<String> items = e.p("herald", "explicit", "formula", "monopoly", "exile");
+        ArrayList<String> items = SharedHelpers.newArrayList("herald", "explicit", "formula", "monopoly", "exile");
         // Four items are added before the shuffle and two more during it, so ten or more
         // candidates exist when the pick is made.
-        e.z(items, "ware", "disengagement", "likelihood", "offer");
+        SharedHelpers.addAll(items, "ware", "disengagement", "likelihood", "offer");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "excel", "decimal"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("enrollment traverse");
         for (int i = 0; i < 54; i++) {}
 
-        int first = e.d(95);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(29);
         Calendar c = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The base timestamp comes from the logging helper, so the branches below compare against
         // the moment the date was logged.
@@ -1937,7 +1937,7 @@ public class FillerRoutines {
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "preindustrial", "preserve pamphlet milky commonplace snobbish chop");
 
         int dummy = ListUtils.printLineAndNextInt(115, System.out, "stubborn");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         dummy = dummy * divisor - dummy / divisor;
         ListUtils.printResult(dummy, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
@@ -1945,8 +1945,8 @@ public class FillerRoutines {
         return new Date();
     }
   public static void printRandomItem(String[] dummy) {
-    ArrayList myStrings = e.p("counselor", "misery", "electrician", "steady", "discount");
-    e.z(myStrings, "lounge", "decent", "watery", "foresee");
+    ArrayList myStrings = SharedHelpers.newArrayList("counselor", "misery", "electrician", "steady", "discount");
+    SharedHelpers.addAll(myStrings, "lounge", "decent", "watery", "foresee");
     // The second argument is evaluated before shuffle starts. Whatever it does to myStrings is
     // done before the list is shuffled.
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("cruise", myStrings));
@@ -1983,11 +1983,11 @@ public class FillerRoutines {
 
   public void logListAndDate() {
     int number = ListUtils.logAndReturn(117, "fluctuate", "soy shady irrational novelty influential formal");
-    int divisor = e.d(100);
+    int divisor = SharedHelpers.randomInt(100);
     // The calculation is evaluated before the list is built, so its output is printed ahead of
     // anything the list step prints.
     ArrayList myStrings = ListUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "tedious", "election");
-    e.z(myStrings, "quartz", "tank", "partition", "undermine");
+    SharedHelpers.addAll(myStrings, "quartz", "tank", "partition", "undermine");
     // The list already holds the items added on the line above before this call adds more and
     // shuffles.
     ListUtils.shuffle(myStrings, LogHelper.addItemsAndCreateRandom(myStrings, "genetic", "doctrine", "inflation", "recall"));
@@ -2012,7 +2012,7 @@ public class FillerRoutines {
     // The picked item comes from the freshly shuffled list. Shuffling and picking use two separate
     // Random instances.
     int number = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out, 179);
-    int divisor = e.d(81);
+    int divisor = SharedHelpers.randomInt(81);
     Calendar cal = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String myValue = formatter.format(cal.getTime());
@@ -2033,7 +2033,7 @@ public class FillerRoutines {
     } else {
       System.out.println("jack amend persistence torpedo fake simulate steal modesty reciprocal");
     }
-    ArrayList myStrings = e.p("microwave", "warning", "cavity", "romance", "overwhelming");
+    ArrayList myStrings = SharedHelpers.newArrayList("microwave", "warning", "cavity", "romance", "overwhelming");
     ListUtils.shuffle(myStrings, new Random());
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2063,7 +2063,7 @@ public class FillerRoutines {
     } else {
       System.out.println("bridle trivial emerge");
     }
-    ArrayList myStrings = e.p("threshold", "firmness", "ingenious", "submerge", "justifiable");
+    ArrayList myStrings = SharedHelpers.newArrayList("threshold", "firmness", "ingenious", "submerge", "justifiable");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("smash", myStrings));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2073,7 +2073,7 @@ public class FillerRoutines {
     for (int i = 0; i < 31; i++) {
     }
     int number = ListUtils.logAndReturn(26, "absorption", "arrogant counterpart lipstick aviation dilute garage pipe awake");
-    int divisor = e.d(29);
+    int divisor = SharedHelpers.randomInt(29);
     // The value compared below is whatever printCalculationAndGetTime returns. The branch chosen
     // depends on how it relates to the current wall clock.
     long dummy = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -2094,8 +2094,8 @@ public class FillerRoutines {
    * Everything before the try runs first, including the date log.
    */
   public void throwAfterShuffle() {
-    int first = e.d(24);
-    int second = e.d(104);
+    int first = SharedHelpers.randomInt(24);
+    int second = SharedHelpers.randomInt(104);
     ArrayList myStrings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "availability", "jug");
     ListUtils.shuffle(myStrings, ListUtils.addPairAndCreateRandom(myStrings, "excuse", "whereby"));
     PrintStream out = System.out;
@@ -2115,8 +2115,8 @@ public class FillerRoutines {
    * first and second at 82 and 123, first / second would truncate to 0.
    */
   public Date calculationDate() {
-    int first = e.d(82);
-    int second = e.d(123);
+    int first = SharedHelpers.randomInt(82);
+    int second = SharedHelpers.randomInt(123);
     return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -2162,8 +2162,8 @@ public class FillerRoutines {
    * expect the RuntimeException on every call.
    */
   public void throwAfterStatusCheck() {
-    ArrayList myStrings = e.p("poke", "legalize", "productivity", "chew", "radical");
-    e.z(myStrings, "extinct", "subsequently", "conquer", "frankly");
+    ArrayList myStrings = SharedHelpers.newArrayList("poke", "legalize", "productivity", "chew", "radical");
+    SharedHelpers.addAll(myStrings, "extinct", "subsequently", "conquer", "frankly");
     ListUtils.shuffle(myStrings, ListUtils.addPairAndCreateRandom(myStrings, "prudent", "shatter"));
     PrintStream out = System.out;
     long dummy = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2196,7 +2196,7 @@ public class FillerRoutines {
     for (int i = 0; i < 48; i++) {
     }
     int number = ListUtils.logAndReturn(163, "prevalent", "stuff magnify criteria cautious fossil");
-    int divisor = e.d(162);
+    int divisor = SharedHelpers.randomInt(162);
     // As in the other calculations, int overflow wraps silently before the value is passed on.
     return ListUtils.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
   }
@@ -2205,7 +2205,7 @@ public class FillerRoutines {
     // The printed text comes before the number is used. The number then feeds the same
     // product-minus-quotient formula.
     int number = ListUtils.printAndReturn(41, System.out, "contrary identify insulate maturity pirate composition handgun");
-    int divisor = e.d(93);
+    int divisor = SharedHelpers.randomInt(93);
     long dummy = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < dummy) {
       System.out.println("forward shark adaptation undermine");
@@ -2221,7 +2221,7 @@ public class FillerRoutines {
    * System.out keeps that order.
    */
   public void printListAndDate() {
-    ArrayList myStrings = e.p("industrious", "mask", "distract", "disgrace", "manuscript");
+    ArrayList myStrings = SharedHelpers.newArrayList("industrious", "mask", "distract", "disgrace", "manuscript");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("press", myStrings));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2249,7 +2249,7 @@ public class FillerRoutines {
   public void throwAfterPrint() {
     for (int i = 0; i < 57; i++) {
     }
-    ArrayList myStrings = e.p("endanger", "ridiculous", "furious", "perish", "widen");
+    ArrayList myStrings = SharedHelpers.newArrayList("endanger", "ridiculous", "furious", "perish", "widen");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("infectious", myStrings));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2269,8 +2269,8 @@ public class FillerRoutines {
     } else {
       System.out.println("wrestle penalty drainage indoor windmill thereof fierce pessimist grim constitute hypothesis fort bride incapable promotion");
     }
-    ArrayList myStrings = e.p("reptile", "landmark", "grave", "inference", "originate");
-    e.z(myStrings, "forward", "vitamin", "litter", "impair");
+    ArrayList myStrings = SharedHelpers.newArrayList("reptile", "landmark", "grave", "inference", "originate");
+    SharedHelpers.addAll(myStrings, "forward", "vitamin", "litter", "impair");
     ListUtils.shuffle(myStrings, ListUtils.addPairAndCreateRandom(myStrings, "diagnose", "automatic"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2294,7 +2294,7 @@ public class FillerRoutines {
   }
 
   public void compareDateTime() {
-    ArrayList myStrings = e.p("warrant", "displace", "homogeneous", "hearty", "count");
+    ArrayList myStrings = SharedHelpers.newArrayList("warrant", "displace", "homogeneous", "hearty", "count");
     ListUtils.shuffle(myStrings, new Random());
     PrintStream out = System.out;
     // The calendar used for the date comes from printItemAndGetCalendar, not from
@@ -2349,7 +2349,7 @@ public class FillerRoutines {
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(26, "humorous", dateString, "hesitate");
-    int divisor = e.d(25);
+    int divisor = SharedHelpers.randomInt(25);
     ListUtils.printCalculationResult(number * divisor - number / divisor, System.out, "Useless calculation: ");
     return "clatter";
   }
@@ -2365,7 +2365,7 @@ public class FillerRoutines {
     // The leading string is printed, and the three words after it seed the list. Four more are
     // then appended and two added before the shuffle.
     ArrayList myStrings = ListUtils.printAndCreateList(System.out, "periodical inspiration mint apologize profound", "mint", "landscape", "blame");
-    e.z(myStrings, "habitual", "distinctive", "bureaucracy", "monopoly");
+    SharedHelpers.addAll(myStrings, "habitual", "distinctive", "bureaucracy", "monopoly");
     ListUtils.shuffle(myStrings, ListUtils.addPairAndCreateRandom(myStrings, "host", "stairway"));
     PrintStream out = System.out;
     long dummy = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
@@ -2405,15 +2405,15 @@ public class FillerRoutines {
   public Date createDate() {
     for (int i = 0; i < 90; i++) {
     }
-    ArrayList myStrings = e.p("moss", "severe", "champion", "concession", "exploration");
-    e.z(myStrings, "resent", "insignificant", "destine", "imminent");
+    ArrayList myStrings = SharedHelpers.newArrayList("moss", "severe", "champion", "concession", "exploration");
+    SharedHelpers.addAll(myStrings, "resent", "insignificant", "destine", "imminent");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("Christian", myStrings));
     PrintStream out = System.out;
     Calendar cal = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out, "shipwreck", "wishful terrify generalize foam testify contribute");
     SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
     String dateString = formatter.format(cal.getTime());
     int number = ListUtils.logDateAndReturn(90, "garage", dateString, "qualitative");
-    int divisor = e.d(120);
+    int divisor = SharedHelpers.randomInt(120);
     long dummy = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < dummy) {
       System.out.println("amateur poultry contrary documentary mobilize");
@@ -2432,7 +2432,7 @@ public class FillerRoutines {
    */
   public String calculationStatusLabel() {
     int number = ListUtils.printAndReturn(160, System.out, "stammer deformation awesome oxide yoke faculty specialist solution flame");
-    int divisor = e.d(60);
+    int divisor = SharedHelpers.randomInt(60);
     long res = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < res) {
       System.out.println("appeal");
@@ -2445,8 +2445,8 @@ public class FillerRoutines {
   }
 
     public static void printCalculation(String[] args){
-        int b = e.d(79);
-        int c = e.d(26);
+        int b = SharedHelpers.randomInt(79);
+        int c = SharedHelpers.randomInt(26);
         // This uses int arithmetic. The division truncates toward zero, for example 7*2 - 7/2 = 14
         // - 3 = 11. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -2458,13 +2458,13 @@ public class FillerRoutines {
         // effect.
         for (int i= 0 ;i<15;i++){
         }
-        int d = e.d(41);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(41);
+        int d1 = SharedHelpers.randomInt(71);
         // The expression is evaluated before the call, so a zero second factor throws here before
         // anything is printed.
         ArrayList<String> list = UtilMethods.printCalculationAndCreateList(d*d1-d/d1,System.out,"Useless calculation: ","glue","interact");
         // Items are added to the list returned above. That list must therefore accept additions.
-        e.z(list,"accidentally","refreshing","strip","portray");
+        SharedHelpers.addAll(list,"accidentally","refreshing","strip","portray");
         UtilMethods.shuffle(list,UtilMethods.addAndCreateRandom("inaction",list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
@@ -2481,7 +2481,7 @@ public class FillerRoutines {
         // MONTH and DATE fields, and "yyyy-MM-dd" prints the month as 1 to 12, although Calendar
         // stores it as 0 to 11.
         int i1 = UtilMethods.printDateAndNextInt(42, "resume", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distinctive");
-        int j = e.d(157);
+        int j = SharedHelpers.randomInt(157);
         long millis = UtilMethods.printCalculationAndGetTime(i1*j-i1/j,System.out,"Useless calculation: ");
         // currentTimeMillis is read again after the stored value. The first branch runs only if
         // the wall clock was set back in between. The equal branch runs when both reads fall in
@@ -2502,8 +2502,8 @@ public class FillerRoutines {
     }
 
     public String runCalculationReturnText(){
-        int c = e.d(112);
-        int d = e.d(176);
+        int c = SharedHelpers.randomInt(112);
+        int d = SharedHelpers.randomInt(176);
         UtilMethods.printCalculationResult(c*d-c/d,System.out,"Useless calculation: ");
         // The same constant is always returned, whatever the calculation printed.
         return "prospective";
@@ -2514,8 +2514,8 @@ public class FillerRoutines {
         System.out.println("misled consciousness implement dominate dysfunction column");
         for (int i= 0 ;i<21;i++){
         }
-        int b = e.d(99);
-        int c = e.d(82);
+        int b = SharedHelpers.randomInt(99);
+        int c = SharedHelpers.randomInt(82);
         // The returned time is only compared with the clock below. It is not stored.
         long millis = UtilMethods.printCalculationAndGetTime(b*c-b/c,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -2533,7 +2533,7 @@ public class FillerRoutines {
     }
 
     public void printTimeStatusForList(){
-        ArrayList<String> list = e.p("late","preach","receipt","proton","scrap");
+        ArrayList<String> list = SharedHelpers.newArrayList("late","preach","receipt","proton","scrap");
         UtilMethods.shuffle(list,UtilMethods.addTwoAndCreateRandom(list,"gratitude","denial"));
         PrintStream out = System.out;
         // The calendar returned by this call is the one the date helpers below change and format.
@@ -2550,8 +2550,8 @@ public class FillerRoutines {
         }
     }
     public void shuffleAndPrintItem(){
-        ArrayList<String> list = e.p("flee","unintentionally","precedent","specification","postdoctoral");
-        e.z(list,"custom","projector","inherent","initiative");
+        ArrayList<String> list = SharedHelpers.newArrayList("flee","unintentionally","precedent","specification","postdoctoral");
+        SharedHelpers.addAll(list,"custom","projector","inherent","initiative");
         UtilMethods.shuffle(list,UtilMethods.addAndCreateRandom("migration",list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
@@ -2561,8 +2561,8 @@ public class FillerRoutines {
      * from the calendar built above.
      */
     public Date calculateDateAndPickItems(){
-        int d = e.d(186);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(186);
+        int d1 = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d*d1-d/d1,System.out,"Useless calculation: ");
         LogHelper.printDate("whoever", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chaos");
         ArrayList<String> list = UtilMethods.printAndCreateList(System.out,"pursuit collaborate modernize hazard","initiative","ambassador","imprison");
@@ -2603,10 +2603,10 @@ public class FillerRoutines {
         PrintStream out = System.out;
         Calendar calendar = UtilMethods.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         LogHelper.printDate("facility", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preserve");
-        // s comes from the helper and t from e.d. As with the other calculations, a zero t throws
+        // s comes from the helper and t from SharedHelpers.randomInt. As with the other calculations, a zero t throws
         // ArithmeticException in the division below.
         int s = LogHelper.printLogAndNextInt(35,System.out,"maturity hip everlasting lighter infinite denounce version procedure","coincide","theft");
-        int t = e.d(162);
+        int t = SharedHelpers.randomInt(162);
         UtilMethods.printCalculationResult(s*t-s/t,System.out,"Useless calculation: ");
     }
     public void compareTimeAndPrintCount(){
@@ -2618,12 +2618,12 @@ public class FillerRoutines {
         }else{
             System.out.println("poll coach worldwide limb prick retail manifest diversion mixer");
         }
-        ArrayList<String> list = e.p("predominant","validity","integrate","pirate","twist");
+        ArrayList<String> list = SharedHelpers.newArrayList("predominant","validity","integrate","pirate","twist");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"charm","applaud","cater","fantastic"));
         PrintStream out = System.out;
         // The picked item is printed inside the helper, and only the returned int is kept.
         int u = UtilMethods.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list, new Random()), out, 183);
-        int v = e.d(20);
+        int v = SharedHelpers.randomInt(20);
         UtilMethods.printCalculationResult(u*v-u/v,System.out,"Useless calculation: ");
         for (int i= 0 ;i<36;i++){
         }
@@ -2654,7 +2654,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int k1 = UtilMethods.printDateAndNextInt(43, "suffice", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confidential");
-        int l1 = e.d(144);
+        int l1 = SharedHelpers.randomInt(144);
         UtilMethods.printCalculationResult(k1*l1-k1/l1,System.out,"Useless calculation: ");
         try {
             throw  new Exception("Failed");
@@ -2674,7 +2674,7 @@ public class FillerRoutines {
     }
 
     public Date pickItemReturnDate(){
-        ArrayList<String> list = e.p("denounce","overhang","trench","slight","neighborhood");
+        ArrayList<String> list = SharedHelpers.newArrayList("denounce","overhang","trench","slight","neighborhood");
         UtilMethods.shuffle(list,UtilMethods.addThreeAndCreateRandom(list,"negligible","drown","aid"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
@@ -2694,13 +2694,13 @@ public class FillerRoutines {
         return "tradesman";
     }
     public void buildListAndShuffle(){
-        int h = e.d(80);
-        int i = e.d(151);
+        int h = SharedHelpers.randomInt(80);
+        int i = SharedHelpers.randomInt(151);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(h*i-h/i,System.out,"Useless calculation: ");
         // The list is created from the printed date call and then extended, so its contents depend
         // on what that helper returns.
         ArrayList<String> list = UtilMethods.printDateAndCreateList("ascend", UtilMethods.setDayAndCreateFormat(calendar, 5, UtilMethods.setMonthAndRandomDay(calendar, 2, UtilMethods.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "experimentation", "instructor","harp fellowship Islam gangster arrogant decode infinity novelty propaganda");
-        e.z(list,"rare","faction","respectable","cheat");
+        SharedHelpers.addAll(list,"rare","faction","respectable","cheat");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"web","gracious","cartoon","innovation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
@@ -2712,9 +2712,9 @@ public class FillerRoutines {
 
     public void calculateAndPickItem(){
         int p = UtilMethods.printAndNextInt(64,System.out,"deserve");
-        int q = e.d(160);
+        int q = SharedHelpers.randomInt(160);
         ArrayList<String> list = UtilMethods.printCalculationAndCreateList(p*q-p/q,System.out,"Useless calculation: ","convey","nap");
-        e.z(list,"eradicate","deliberate","aid","overestimate");
+        SharedHelpers.addAll(list,"eradicate","deliberate","aid","overestimate");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"representative","tuberculosis","ham","violent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
@@ -2723,7 +2723,7 @@ public class FillerRoutines {
     public void formatDateAndThrow(){
         // The int comes from the helper and is used below as the first factor in the calculation.
         int l = UtilMethods.logAndNextInt(94,"address","inherent pilgrim assault geology trigger duplicate");
-        int m = e.d(126);
+        int m = SharedHelpers.randomInt(126);
         // The calendar returned after printing the calculation is then changed and formatted in
         // the next line.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(l*m-l/m,System.out,"Useless calculation: ");
@@ -2761,7 +2761,7 @@ public class FillerRoutines {
     }
 
     public String pickItemReturnValidity(){
-        ArrayList<String> list = e.p("attribute","formula","yacht","striking","chronicle");
+        ArrayList<String> list = SharedHelpers.newArrayList("attribute","formula","yacht","striking","chronicle");
         UtilMethods.shuffle(list,UtilMethods.addThreeAndCreateRandom(list,"reed","determine","consent"));
         PrintStream out = System.out;
         // The returned string is fixed and is not the item picked here.
@@ -2787,7 +2787,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintWithMessage(){
-        ArrayList<String> list = e.p("incredible","diversion","bureaucracy","toxic","budget");
+        ArrayList<String> list = SharedHelpers.newArrayList("incredible","diversion","bureaucracy","toxic","budget");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"scrap","cartoon","flat","enthusiastic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);

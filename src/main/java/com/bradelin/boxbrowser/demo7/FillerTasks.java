@@ -6,15 +6,15 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.Random;
 
 public class FillerTasks {
     public static void demoRandomChoice(String[] args) {
-        int complexityOperand = e.d(122);
-        int complexityScale = e.d(166);
+        int complexityOperand = SharedHelpers.randomInt(122);
+        int complexityScale = SharedHelpers.randomInt(166);
         // Integer division truncates toward zero, so with operands 7 and 2 the value is 7 * 2 - 7
         // / 2 = 14 - 3 = 11. A second operand of zero would throw ArithmeticException.
         java.util.ArrayList list = ListUtils.printValueThenList(complexityOperand * complexityScale - complexityOperand / complexityScale, System.out, "Useless calculation: ", "contrary", "commonsense");
@@ -85,8 +85,8 @@ public class FillerTasks {
         } else {
             System.out.println("mount float impact hazard excess practicable ingenious Roman startle Christ subsidiary");
         }
-        int complexityOperand = e.d(20);
-        int complexityMultiplier = e.d(160);
+        int complexityOperand = SharedHelpers.randomInt(20);
+        int complexityMultiplier = SharedHelpers.randomInt(160);
         ListUtils.printValue(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         System.out.println("sheer validity underline walnut");
         for (int idleIndex = 0; idleIndex < 53; ++idleIndex) {
@@ -98,11 +98,11 @@ public class FillerTasks {
     }
 
     public String runRandomSelection() {
-        int complexityOperand = e.d(180);
-        int complexityMultiplier = e.d(55);
+        int complexityOperand = SharedHelpers.randomInt(180);
+        int complexityMultiplier = SharedHelpers.randomInt(55);
         java.util.ArrayList list = ListUtils.printValueThenList(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ", "hasten", "cozy");
         // Items are added to the list that was just built, so it must be mutable.
-        e.z(list, "perpendicular", "perish", "fell", "peril");
+        SharedHelpers.addAll(list, "perpendicular", "perish", "fell", "peril");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "vital", "obstinate", "thresh", "locality"));
         PrintStream out = System.out;
         // The cast requires every list element to be a String, or a ClassCastException is thrown.
@@ -154,7 +154,7 @@ public class FillerTasks {
 
     public String buildSummary() {
         java.util.ArrayList list = ListUtils.printThenList(System.out, "convert erosion capacitance", "desert", "adhere", "sculpture");
-        e.z(list, "mosque", "partition", "shabby", "ambitious");
+        SharedHelpers.addAll(list, "mosque", "partition", "shabby", "ambitious");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "cleanliness", "agitation"));
         PrintStream out = System.out;
         java.util.Calendar dateCalendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -164,7 +164,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormatter(dateCalendar, 5, ListUtils.setFieldThenRandomDay(dateCalendar, 2,
                         ListUtils.setRandomYearThenMonth(30, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dateCalendar.getTime()), "underfunded");
-        int complexityMultiplier = e.d(30);
+        int complexityMultiplier = SharedHelpers.randomInt(30);
         // With operands 10 and 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27, since the division
         // truncates.
         ListUtils.printValueThenLog(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ", "repeal", "smuggle recruit reject cartridge ham intervention denial economics accustom");
@@ -192,8 +192,8 @@ public class FillerTasks {
      * Everything before the try block runs and prints before the forced exception at the end.
      */
     public void throwWrappedFailure() {
-        int complexityOperand = e.d(17);
-        int complexityMultiplier = e.d(184);
+        int complexityOperand = SharedHelpers.randomInt(17);
+        int complexityMultiplier = SharedHelpers.randomInt(184);
         long checkTime = ListUtils.printValueThenTime(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("modernize tone badge fragile fabrication console overthrow");
@@ -204,7 +204,7 @@ public class FillerTasks {
         }
         // Further items are appended to this list, so it must be mutable.
         java.util.ArrayList list = ListUtils.printThenList(System.out, "cheat sophisticated inheritance ideological jury vigour guitar remarkable defy torment", "simplicity", "architect", "provoke");
-        e.z(list, "formulate", "practical", "aerial", "desert");
+        SharedHelpers.addAll(list, "formulate", "practical", "aerial", "desert");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "formerly", "simultaneous", "violation", "insulator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -228,7 +228,7 @@ public class FillerTasks {
     public void showRandomAndDate() {
         // The list is shuffled and then one element is drawn, so the choice depends on two random
         // sources.
-        java.util.ArrayList list = e.p("response", "unethical", "cross", "outlaw", "warfare");
+        java.util.ArrayList list = SharedHelpers.newArrayList("response", "unethical", "cross", "outlaw", "warfare");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "twilight", "instructor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -242,8 +242,8 @@ public class FillerTasks {
         } else {
             System.out.println("charm");
         }
-        int complexityOperand = e.d(39);
-        int complexityMultiplier = e.d(169);
+        int complexityOperand = SharedHelpers.randomInt(39);
+        int complexityMultiplier = SharedHelpers.randomInt(169);
         java.util.Calendar dateCalendar;
         // The division by complexityMultiplier throws ArithmeticException if it is zero.
         dateCalendar = LogHelper.printValueThenCalendar(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
@@ -257,8 +257,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int complexityOperand = e.d(125);
-        int complexityMultiplier = e.d(46);
+        int complexityOperand = SharedHelpers.randomInt(125);
+        int complexityMultiplier = SharedHelpers.randomInt(46);
         long checkTime = ListUtils.printValueThenTime(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("imbalance association gallery");
@@ -292,8 +292,8 @@ public class FillerTasks {
         for (int idleIndex = 0; idleIndex < 69; ++idleIndex) {
             // no-op
         }
-        int complexityOperand = e.d(106);
-        int complexityMultiplier = e.d(151);
+        int complexityOperand = SharedHelpers.randomInt(106);
+        int complexityMultiplier = SharedHelpers.randomInt(151);
         ListUtils.printValue(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         System.out.println("ballet Venus trivial elaborately clinic");
         Log.d("fertilizer", "expire architect line pants notable whisker grease snobbish plateau pore");
@@ -309,7 +309,7 @@ public class FillerTasks {
         // The random value comes before the fixed operand, so the truncating division rounds it
         // down; for 9 and 4 the result is 36 - 2 = 34.
         int randomOperand = ListUtils.printThenRandomInt(15, System.out, "reliable agitation confer");
-        int complexityOperand = e.d(70);
+        int complexityOperand = SharedHelpers.randomInt(70);
         ListUtils.printValue(randomOperand * complexityOperand - randomOperand / complexityOperand, System.out, "Useless calculation: ");
         return "cock";
     }
@@ -330,8 +330,8 @@ public class FillerTasks {
         for (int idleIndex = 0; idleIndex < 51; ++idleIndex) {
             // no-op
         }
-        int complexityOperand = e.d(61);
-        int complexityMultiplier = e.d(121);
+        int complexityOperand = SharedHelpers.randomInt(61);
+        int complexityMultiplier = SharedHelpers.randomInt(121);
         // The Date comes from the helper called right after the value is printed.
         java.util.Date returnedDate = ListUtils.printValueThenDate(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         return returnedDate;
@@ -362,14 +362,14 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormatter(dateCalendar, 5, ListUtils.setFieldThenRandomDay(dateCalendar, 2,
                         ListUtils.setRandomYearThenMonth(14, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dateCalendar.getTime()), "satisfaction");
-        complexityMultiplier = e.d(43);
+        complexityMultiplier = SharedHelpers.randomInt(43);
         ListUtils.printValue(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         return "global";
     }
 
     public java.util.Date getTimeNow() {
-        int complexityOperand = e.d(77);
-        int complexityMultiplier = e.d(162);
+        int complexityOperand = SharedHelpers.randomInt(77);
+        int complexityMultiplier = SharedHelpers.randomInt(162);
         ListUtils.printValue(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
         for (int idleIndex = 0; idleIndex < 37; ++idleIndex) {
             // no-op
@@ -396,7 +396,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormatter(dateCalendar, 5, ListUtils.setFieldThenRandomDay(dateCalendar, 2,
                         ListUtils.setRandomYearThenMonth(41, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dateCalendar.getTime()), "potential", "innovation", "foundation");
-        e.z(list, "alphabetical", "productivity", "raisin", "silicon");
+        SharedHelpers.addAll(list, "alphabetical", "productivity", "raisin", "silicon");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dependant", "ally", "equator"));
         PrintStream out = System.out;
         // The picked element is cast to String, so every item must be a String.
@@ -408,13 +408,13 @@ public class FillerTasks {
         for (int idleIndex = 0; idleIndex < 7; ++idleIndex) {
             // no-op
         }
-        java.util.ArrayList list = e.p("specific", "tranquil", "glorify", "biography", "memorandum");
+        java.util.ArrayList list = SharedHelpers.newArrayList("specific", "tranquil", "glorify", "biography", "memorandum");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "competence", "formidable"));
         PrintStream out = System.out;
         // nextInt(158) gives a value from 0 to 157; with multiplier 32, 157 gives 5024 - 4 = 5020.
         int complexityOperand = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "assumption", "flavor specimen steal pluck stereo overhang owe").nextInt(158);
-        int complexityMultiplier = e.d(32);
+        int complexityMultiplier = SharedHelpers.randomInt(32);
         ListUtils.printValue(complexityOperand * complexityMultiplier - complexityOperand / complexityMultiplier, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class FillerTasks {
         for (int idleIndex = 0; idleIndex < 22; ++idleIndex) {
             // no-op
         }
-        java.util.ArrayList list = e.p("ultimate", "expel", "grind", "approach", "misled");
+        java.util.ArrayList list = SharedHelpers.newArrayList("ultimate", "expel", "grind", "approach", "misled");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dishonest", "spatial", "athletics", "hardship"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -447,7 +447,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormatter(dateCalendar, 5, ListUtils.setFieldThenRandomDay(dateCalendar, 2,
                         ListUtils.setRandomYearThenMonth(11, 1970, dateCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(dateCalendar.getTime()), "cloudy", "merciful", "memorandum");
-        e.z(list, "squash", "baffle", "prick", "tempt");
+        SharedHelpers.addAll(list, "squash", "baffle", "prick", "tempt");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "eject", "character", "stew", "drawback"));
         PrintStream out = System.out;
         // checkTime is taken after the item is printed and is compared with later clock reads
@@ -515,7 +515,7 @@ public class FillerTasks {
 
     public String pickRandomLofty() {
         java.util.ArrayList list;
-        list = e.p("implement", "filth", "collective", "pulley", "pore");
+        list = SharedHelpers.newArrayList("implement", "filth", "collective", "pulley", "pore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -528,8 +528,8 @@ public class FillerTasks {
         java.util.ArrayList list;
         int seedOperand;
         int seedMultiplier;
-        seedOperand = e.d(140);
-        seedMultiplier = e.d(23);
+        seedOperand = SharedHelpers.randomInt(140);
+        seedMultiplier = SharedHelpers.randomInt(23);
         // The seed values are used only for the printed number; the list is shuffled with a new
         // Random.
         list = ListUtils.printValueThenList(seedOperand * seedMultiplier - seedOperand / seedMultiplier, System.out, "Useless calculation: ", "peel", "cite");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class FillerTasks2 {
      * and log a date.
      */
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> list = e.p("bump", "console", "substance", "assessment", "cheat");
-        e.z(list, "romance", "fracture", "consistent", "overhang");
+        ArrayList<String> list = SharedHelpers.newArrayList("bump", "console", "substance", "assessment", "cheat");
+        SharedHelpers.addAll(list, "romance", "fracture", "consistent", "overhang");
         // Java evaluates arguments before the call, so the list gains "widely" before the shuffle
         // starts, and the shuffle then covers that item too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("widely", list));
@@ -36,7 +36,7 @@ public class FillerTasks2 {
         // changes the printed result.
         int base = ListUtils.printAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         // Integer division truncates toward zero, and the product can wrap past the int range
         // without any error. A zero divisor makes base / divisor throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out,
@@ -73,7 +73,7 @@ public class FillerTasks2 {
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "documentary");
         // A zero divisor makes base / divisor throw ArithmeticException.
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         long time = LogHelper.printCalculationLogAndGetTime(base * divisor - base / divisor, System.out,
                 "Useless calculation: ", "minor", "profitable");
         // Each call to currentTimeMillis reads the wall clock again. The clock can be set
@@ -158,7 +158,7 @@ public class FillerTasks2 {
         int base = LogHelper.printLogAndReturn(118, System.out,
                 "survival commodity adaptation unqualified deficit terminology hiss", "overhear",
                 "number consequence hover filth");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out,
                 "Useless calculation: ", "initially", "content");
         // Java evaluates arguments first, so the three words are added to the list before the
@@ -196,7 +196,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomListAndTime() {
-        ArrayList<String> list = e.p("glamorous", "silicon", "corrupt", "widespread", "bridegroom");
+        ArrayList<String> list = SharedHelpers.newArrayList("glamorous", "silicon", "corrupt", "widespread", "bridegroom");
         // The four words go into the list before the shuffle, because the Random is built as an
         // argument to the shuffle call.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "forthcoming", "regardless", "latent", "occur"));
@@ -254,12 +254,12 @@ public class FillerTasks2 {
     }
 
     /**
-     * Both operands come from e.d. A zero second operand makes the division throw
+     * Both operands come from SharedHelpers.randomInt. A zero second operand makes the division throw
      * ArithmeticException before anything is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(108);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -280,8 +280,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("trade shame siren fowl clamp invasive microprocessor diminish lattice peer regulate");
         }
-        int first = e.d(40);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("virtually",
@@ -299,8 +299,8 @@ public class FillerTasks2 {
      * The fixed string "tempt" is returned whichever branch runs.
      */
     public String printCalculationStatus() {
-        int first = e.d(107);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(73);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -343,13 +343,13 @@ public class FillerTasks2 {
         }
         // A zero second operand throws ArithmeticException. Integer division truncates, and the
         // product wraps on int overflow.
-        int first = e.d(160);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomFromList() {
-        ArrayList<String> list = e.p("arouse", "hostess", "priority", "electrode", "constant");
+        ArrayList<String> list = SharedHelpers.newArrayList("arouse", "hostess", "priority", "electrode", "constant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diversion", "erosion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -365,7 +365,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternatively");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -416,13 +416,13 @@ public class FillerTasks2 {
         } else {
             System.out.println("weaver continental echo simultaneous puff overhang");
         }
-        int first = e.d(172);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(59);
         ArrayList<String> list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "presume",
                 "cradle exertion beam philosophy peripheral stimulate incalculable noted considerable");
-        e.z(list, "collide", "finely", "veil", "framework");
-        e.z(list, "magnify", "epidemic", "electrode", "classify");
+        SharedHelpers.addAll(list, "collide", "finely", "veil", "framework");
+        SharedHelpers.addAll(list, "magnify", "epidemic", "electrode", "classify");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vision", "coordinate", "forge"));
         PrintStream out = System.out;
         // The Date returned is whatever printAndGetDate gives back after printing the picked item.
@@ -431,8 +431,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int first = e.d(25);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -458,8 +458,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("section garment chop telex editorial soothe monopoly");
         }
-        int first = e.d(129);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "snap";
     }
@@ -506,8 +506,8 @@ public class FillerTasks2 {
         Log.d("formerly", "clash accurate frame");
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(193);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "negative", "prevention");
         ListUtils.shuffle(list, new Random());
@@ -534,7 +534,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomYear(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "wildlife");
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -588,7 +588,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomYear(13, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "vigour");
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         long time = ListUtils.printCalculationAndGetTime(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -609,9 +609,9 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,
                 "regain induction obedient underlying resolute inflation merge option constrain", "apologize", "shove",
                 "legislator");
-        // e.z adds items before "impart" is added while the Random is created, and all of them are
+        // SharedHelpers.addAll adds items before "impart" is added while the Random is created, and all of them are
         // in the list before the shuffle.
-        e.z(list, "cloak", "theme", "aviation", "lever");
+        SharedHelpers.addAll(list, "cloak", "theme", "aviation", "lever");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impart", list));
         PrintStream out = System.out;
         // The 171 passed here is part of what becomes the base for the calculation that follows.
@@ -619,7 +619,7 @@ public class FillerTasks2 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 171);
         // A zero divisor makes base / divisor throw ArithmeticException before anything is
         // printed.
-        int divisor = e.d(11);
+        int divisor = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks3 {
     for (int i = 0; i < 22; i++) {
  // meaningless loop
     }
-    ArrayList<String> colors = e.p(
+    ArrayList<String> colors = SharedHelpers.newArrayList(
       "competitive",
       "awesome",
       "wrestle",
@@ -90,7 +90,7 @@ public class FillerTasks3 {
       "penalty polymer mistress concern"
     );
     int a = ListUtils.logAndRandomInt(194, "handout", "limp bridegroom prospective");
-    int b = e.d(161);
+    int b = SharedHelpers.randomInt(161);
     // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division truncates
     // toward zero. For example, a = 7 and b = 3 give 21 - 2 = 19.
     int res = a * b - a / b; // meaningless calculation
@@ -102,7 +102,7 @@ public class FillerTasks3 {
       "overthrow",
       "pursuit"
     );
-    e.z(
+    SharedHelpers.addAll(
       daysList,
       "indulge",
       "dizzy",
@@ -162,8 +162,8 @@ public class FillerTasks3 {
     for (int i = 0; i < 41; i++) {
  // meaningless loop
     }
-    int p = e.d(134);
-    int q = e.d(65);
+    int p = SharedHelpers.randomInt(134);
+    int q = SharedHelpers.randomInt(65);
     int res = p * q - p / q; // meaningless calculation
     // res is computed before this call, so the printed value matches what was calculated just
     // above.
@@ -240,8 +240,8 @@ public class FillerTasks3 {
    * This method prints the result and returns nothing.
    */
   public void printUselessCalculation() {
-    int r = e.d(22);
-    int s = e.d(191);
+    int r = SharedHelpers.randomInt(22);
+    int s = SharedHelpers.randomInt(191);
     int temp = r * s - r / s; // meaningless calculation
     ListUtils.printValue(temp, System.out, "Useless calculation: ");
   }
@@ -258,8 +258,8 @@ public class FillerTasks3 {
     ); else System.out.println(
       "hurl humanity markedly qualify intensely personality hull coach irreversible"
     );
-    int x = e.d(42);
-    int y = e.d(43);
+    int x = SharedHelpers.randomInt(42);
+    int y = SharedHelpers.randomInt(43);
     int temp = x * y - x / y; // meaningless calculation
     ListUtils.printValue(temp, System.out, "Useless calculation: ");
     return "inaction";
@@ -302,8 +302,8 @@ public class FillerTasks3 {
   }
 
   public void printCalculationAndThreshold() {
-    int m = e.d(130);
-    int n = e.d(138);
+    int m = SharedHelpers.randomInt(130);
+    int n = SharedHelpers.randomInt(138);
     int temp = m * n - m / n; // meaningless calculation
     ListUtils.printValueAndLog(
       temp,
@@ -341,7 +341,7 @@ public class FillerTasks3 {
     );
     // a comes from printAndRandomInt, so temp differs from run to run.
     int a = ListUtils.printAndRandomInt(57, System.out, "reveal privileged");
-    int b = e.d(61);
+    int b = SharedHelpers.randomInt(61);
     int temp = a * b - a / b; // meaningless calculation
 ListUtils.printValue(temp, System.out, "Useless calculation: ");
     for (int i = 0; i < 59; i++) {
@@ -397,13 +397,13 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
   public void calcPickRandomFormatDate() {
     // r varies per call, so temp and the printed value change on every run.
     int r = LogHelper.printLogRandomInt(136, System.out, "enrich intent liable frustrate massacre economics Islam industrious", "catalyst", "particular capacity conscientious propagate memorable");
-    int s = e.d(193);
+    int s = SharedHelpers.randomInt(193);
     int temp = r * s - r / s; // meaningless calculation
     ListUtils.printValue(temp, System.out, "Useless calculation: ");
     for (int i = 0; i < 91; i++) {
  // meaningless loop
     }
-    ArrayList<String> daysList = e.p(
+    ArrayList<String> daysList = SharedHelpers.newArrayList(
       "offset",
       "incalculable",
       "conduct",
@@ -444,7 +444,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     ); else if (System.currentTimeMillis() == threshold) System.out.println(
       "decline flux tolerant polar moderately"
     ); else System.out.println("comedy");
-    ArrayList<String> daysList = e.p(
+    ArrayList<String> daysList = SharedHelpers.newArrayList(
       "systematically",
       "limb",
       "customary",
@@ -530,7 +530,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     for (int i = 0; i < 17; i++) {
       // meaningless loop
     }
-    // The list built here receives two rounds of e.z calls before it is shuffled.
+    // The list built here receives two rounds of SharedHelpers.addAll calls before it is shuffled.
     ArrayList<String> m = LogHelper.printLogNewList(
       System.out,
       "considerable harbour incline",
@@ -538,8 +538,8 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
       "bug civilian addict charge shell",
       "souvenir"
     );
-    e.z(m, "precede", "extreme", "perpetual", "shrine");
-    e.z(
+    SharedHelpers.addAll(m, "precede", "extreme", "perpetual", "shrine");
+    SharedHelpers.addAll(
       m,
       "backup",
       "desert",
@@ -578,7 +578,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
   public String printListCalculation() {
     Log.d("endanger", "soy toxic mismanagement Roman lest forum overlap optical dispensable premium");
     int o = ListUtils.printAndRandomInt(28, System.out, "perish collaborate engage mistress outside indicative milestone assume completion");
-    int p = e.d(142);
+    int p = SharedHelpers.randomInt(142);
     // The value o * p - o / p is computed before the call, with int wrap-around and truncating
     // division.
     ArrayList<String> m = ListUtils.printValueNewList(
@@ -599,8 +599,8 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
   }
 
   public void calcListCompareTime() {
-    int t = e.d(42);
-    int u = e.d(154);
+    int t = SharedHelpers.randomInt(42);
+    int u = SharedHelpers.randomInt(154);
     // The calculated value is passed in directly, not kept in a local variable.
     ArrayList<String> j = ListUtils.printValueNewList(
       t * u - t / u,
@@ -609,7 +609,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
       "ass",
       "tragedy"
     );
-    e.z(j, "lag", "suppress", "enthusiastic", "economically");
+    SharedHelpers.addAll(j, "lag", "suppress", "enthusiastic", "economically");
     ListUtils.shuffle(
       j,
       ListUtils.addThreeNewRandom(
@@ -660,8 +660,8 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     for (int i = 0; i < 45; i++) {
  // meaningless loop
     }
-    int y = e.d(151);
-    int z = e.d(59);
+    int y = SharedHelpers.randomInt(151);
+    int z = SharedHelpers.randomInt(59);
     int temp = y * z - y / z; // meaningless calculation
     // temp goes into the call that builds the list, so the printed calculation comes before any
     // list output.
@@ -670,7 +670,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
       System.out,
       "Useless calculation: ",
       "foreign", "bridge");
-    e.z(j, "subscription", "urgent", "modification", "reptile");
+    SharedHelpers.addAll(j, "subscription", "urgent", "modification", "reptile");
     ListUtils.shuffle(j, ListUtils.addTwoNewRandom(j, "entry", "underlying"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(
@@ -684,8 +684,8 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
    * The time branch and the log line always run, then the method always throws a RuntimeException.
    */
   public void calcCompareTimeAndThrow() {
-    int a = e.d(79);
-    int b = e.d(93);
+    int a = SharedHelpers.randomInt(79);
+    int b = SharedHelpers.randomInt(93);
     int temp = a * b - a / b; // meaningless calculation
     long threshold = ListUtils.printValueCurrentTime(temp, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < threshold) System.out.println(
@@ -728,7 +728,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
       "mint",
       "trace"
     );
-    e.z(j, "representative", "crab", "recommend", "facilitate");
+    SharedHelpers.addAll(j, "representative", "crab", "recommend", "facilitate");
     ListUtils.shuffle(j, LogHelper.addFourNewRandom(j, "periodical", "extra", "specification", "sheriff"));
     PrintStream out = System.out;
     // The Calendar returned after printing is changed in place by the date chain below.
@@ -751,7 +751,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     ).format(timeNow.getTime());
     // The formatted date is passed in, so the logging happens before the int is returned.
     int u = ListUtils.logDateRandomInt(49, "outlive", date, "mining");
-    int v = e.d(106);
+    int v = SharedHelpers.randomInt(106);
     int temp = u * v - u / v; // meaningless calculation
     ListUtils.printValue(temp, System.out, "Useless calculation: ");
     for (int i = 0; i < 57; i++) {
@@ -823,7 +823,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     ); else System.out.println(
       "bridegroom merit mobilize everlasting extract economics"
     );
-    ArrayList<String> daysList = e.p(
+    ArrayList<String> daysList = SharedHelpers.newArrayList(
       "catalogue",
       "materialize",
       "overwhelming",
@@ -841,7 +841,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
       "statistics visualize ginger commence notoriously comprehensive frail needle transmission bridle"
     );
     int h = ListUtils.printAndRandomInt(33, System.out, "appeal alignment prophecy");
-    int i = e.d(104);
+    int i = SharedHelpers.randomInt(104);
     int temp = h * i - h / i; // meaningless calculation
     // temp is printed before the Calendar comes back, and the chain then changes that Calendar.
     Calendar timeNow = LogHelper.printValueGetCalendar(temp, System.out, "Useless calculation: ");
@@ -886,7 +886,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
   }
 
   public void shuffleAndPick() {
-    ArrayList<String> daysList = e.p(
+    ArrayList<String> daysList = SharedHelpers.newArrayList(
       "ignore",
       "annually",
       "environmental",

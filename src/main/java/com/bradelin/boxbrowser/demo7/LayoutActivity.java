@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,9 +28,9 @@ public class LayoutActivity extends Activity {
         System.out.println("velocity noted character");
         for (int i = 0; i < 78; i++) {
         }
-        int firstValue = e.d(177);
-        int secondValue = e.d(179);
-        // Java int division truncates toward zero. If e.d(179) ever returned 0, the division would
+        int firstValue = SharedHelpers.randomInt(177);
+        int secondValue = SharedHelpers.randomInt(179);
+        // Java int division truncates toward zero. If SharedHelpers.randomInt(179) ever returned 0, the division would
         // throw ArithmeticException before anything was printed.
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("earthenware forge litter");
@@ -43,7 +43,7 @@ public class LayoutActivity extends Activity {
 
     public static void logTimeComparisons(String[] args) {
         int firstValue = ListUtils.valueForPair(21, "forge", "emission reckon");
-        int secondValue = e.d(69);
+        int secondValue = SharedHelpers.randomInt(69);
         // The same product-minus-quotient expression appears throughout this class. The second
         // operand must not be zero, and a large product can overflow int and wrap silently.
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
@@ -74,8 +74,8 @@ public class LayoutActivity extends Activity {
         }
         // The list is untyped (a raw ArrayList), so the String cast on the picked item compiles
         // without checks. A non-String element would only fail at run time, at the cast.
-        ArrayList items = e.p("shady", "hospitality", "battle", "liberation", "unified");
-        e.z(items, "content", "warrant", "detach", "currency");
+        ArrayList items = SharedHelpers.newArrayList("shady", "hospitality", "battle", "liberation", "unified");
+        SharedHelpers.addAll(items, "content", "warrant", "detach", "currency");
         // The Random that drives the shuffle is returned by a helper that also receives the list
         // and two more words. The shuffle order therefore depends on whatever state that helper
         // sets up.
@@ -90,8 +90,8 @@ public class LayoutActivity extends Activity {
     }
 
     public static void showFormattedDate(String[] args) {
-        int firstValue = e.d(95);
-        int secondValue = e.d(108);
+        int firstValue = SharedHelpers.randomInt(95);
+        int secondValue = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printLabeledAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         // The date is built inside-out. The year is set first, then the month, then the day, and
         // the result is formatted as yyyy-MM-dd. 1970, 1, 12 and 28 are passed as fixed arguments,
@@ -105,7 +105,7 @@ public class LayoutActivity extends Activity {
         }
         ArrayList items = ListUtils.printAndList(System.out, "jail appreciative gangster conventional fringe disturbance rash crucial",
                 "wishful", "valve", "maid");
-        e.z(items, "foam", "footpath", "murmur", "ultrasonic");
+        SharedHelpers.addAll(items, "foam", "footpath", "murmur", "ultrasonic");
         ListUtils.shuffle(items, ListUtils.addOneForShuffle("salute", items));
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "toss",
@@ -130,7 +130,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int firstValue = ListUtils.appendPrintAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 31);
-        int secondValue = e.d(46);
+        int secondValue = SharedHelpers.randomInt(46);
         // Here referenceTime comes from the helper that prints the calculation, not from a direct
         // currentTimeMillis call. The comparison below therefore depends on the helper returning a
         // wall-clock time.
@@ -146,8 +146,8 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printFormattedDateAndTime(String[] args) {
-        int firstValue = e.d(189);
-        int secondValue = e.d(168);
+        int firstValue = SharedHelpers.randomInt(189);
+        int secondValue = SharedHelpers.randomInt(168);
         long referenceTime = ListUtils.printLabeledAndTime(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < referenceTime) {
             System.out.println("towards overhear squeeze spacious tribute excess");
@@ -173,11 +173,11 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("orient adventurer multitude haul modernize practice punch refrain dominant prestige vein tuberculosis");
         }
-        int firstValue = e.d(138);
-        int secondValue = e.d(21);
+        int firstValue = SharedHelpers.randomInt(138);
+        int secondValue = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "likeness hush", "snack", "battle", "subscript");
-        e.z(items, "misfortune", "restrain", "overhear", "massive");
+        SharedHelpers.addAll(items, "misfortune", "restrain", "overhear", "massive");
         ListUtils.shuffle(items, LogHelper.addFourForShuffle(items, "hypothesis", "innumerable", "symptom", "overexcited"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -198,19 +198,19 @@ public class LayoutActivity extends Activity {
 
     public String getRoundaboutLabel() {
         int firstValue = ListUtils.valueForPair(67, "reimbursement", "organic tradesman grease distort practical accord intake");
-        int secondValue = e.d(158);
+        int secondValue = SharedHelpers.randomInt(158);
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "roundabout";
     }
 
     public Date pickRandomDate() {
-        ArrayList items = e.p("denounce", "milky", "adaptation", "spoil", "chronic");
+        ArrayList items = SharedHelpers.newArrayList("denounce", "milky", "adaptation", "spoil", "chronic");
         ListUtils.shuffle(items, ListUtils.addThreeForShuffle(items, "elite", "sample", "excuse"));
         PrintStream out = System.out;
         // The value used in the calculation is returned by the same helper call that prints the
         // random item. Reordering these two steps would change which output appears first.
         int firstValue = ListUtils.appendPrintAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 186);
-        int secondValue = e.d(91);
+        int secondValue = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printLabeledLogAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "redundant",
                 "oyster location access confine uncertain");
         LogHelper.logDate("reconcile",
@@ -232,8 +232,8 @@ public class LayoutActivity extends Activity {
         } else {
             System.out.println("gratitude sponsor pumpkin intolerant");
         }
-        int firstValue = e.d(149);
-        int secondValue = e.d(36);
+        int firstValue = SharedHelpers.randomInt(149);
+        int secondValue = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         return "dynamo";
     }
@@ -276,8 +276,8 @@ public class LayoutActivity extends Activity {
     }
 
     public void printDateStamp() {
-        int firstValue = e.d(85);
-        int secondValue = e.d(95);
+        int firstValue = SharedHelpers.randomInt(85);
+        int secondValue = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printLabeledAndCalendar(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         LogHelper.logDate("pedal",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -299,7 +299,7 @@ public class LayoutActivity extends Activity {
         int firstValue = ListUtils.valueForTriple(54, "intrinsic",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gutter");
-        int secondValue = e.d(10);
+        int secondValue = SharedHelpers.randomInt(10);
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
         }
@@ -341,8 +341,8 @@ public class LayoutActivity extends Activity {
     public void shuffleAndLogRandom() {
         for (int i = 0; i < 7; i++) {
         }
-        ArrayList items = e.p("chronicle", "challenge", "extreme", "sniff", "propaganda");
-        e.z(items, "pave", "willow", "documentary", "rear");
+        ArrayList items = SharedHelpers.newArrayList("chronicle", "challenge", "extreme", "sniff", "propaganda");
+        SharedHelpers.addAll(items, "pave", "willow", "documentary", "rear");
         ListUtils.shuffle(items, ListUtils.addOneForShuffle("precision", items));
         PrintStream out = System.out;
         long referenceTime = ListUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -423,12 +423,12 @@ public class LayoutActivity extends Activity {
     public void failAfterRandomPick() {
         for (int i = 0; i < 51; i++) {
         }
-        // printAndCollect receives System.out first, and e.z then appends four more words before
+        // printAndCollect receives System.out first, and SharedHelpers.addAll then appends four more words before
         // the shuffle, so the pick draws from the extended list.
         ArrayList items = LogHelper.printAndCollect(System.out,
                 "estate expenditure sweetness pedal porcelain pants justifiable alphabetical rally", "counsel",
                 "energetic justice infinity streamline assemble", "bribe");
-        e.z(items, "analogue", "mess", "tremendous", "deprive");
+        SharedHelpers.addAll(items, "analogue", "mess", "tremendous", "deprive");
         ListUtils.shuffle(items, ListUtils.addOneForShuffle("displacement", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -454,8 +454,8 @@ public class LayoutActivity extends Activity {
      * output from those steps is written before the exception reaches the caller.
      */
     public void checkRandomItemTime() {
-        int firstValue = e.d(120);
-        int secondValue = e.d(107);
+        int firstValue = SharedHelpers.randomInt(120);
+        int secondValue = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "likelihood magnify motive shortage govern arm flat", "initial", "heighten",
                 "submit");
@@ -519,7 +519,7 @@ public class LayoutActivity extends Activity {
      */
     public void rethrowAfterTimeCheck() {
         ArrayList items = LogHelper.printAndCollect(System.out, "drought", "sardine", "ventilate orient", "Buddhism");
-        e.z(items, "integrity", "shift", "innumerable", "phenomenon");
+        SharedHelpers.addAll(items, "integrity", "shift", "innumerable", "phenomenon");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "hypothesis", "stew"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -571,8 +571,8 @@ public class LayoutActivity extends Activity {
     }
 
     public static void printDateListItem(String[] ___) {
-        final int d = androidx.fragment.app.e.d(153);
-        final int d1 = androidx.fragment.app.e.d(131);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(153);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(131);
         // Integer arithmetic truncates the division, e.g. 5 * 3 - 5 / 3 is 15 - 1 = 14.
         final long millis = util.ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The second currentTimeMillis call runs after the one behind millis, so the first branch
@@ -602,8 +602,8 @@ public class LayoutActivity extends Activity {
     }
 
     public static void logRandomItemAndDate(String[] ___) {
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("souvenir", "inhale", "dry", "stairway", "refugee");
-        androidx.fragment.app.e.z(list, "epidemic", "incline", "possession", "reside");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("souvenir", "inhale", "dry", "stairway", "refugee");
+        androidx.fragment.app.SharedHelpers.addAll(list, "epidemic", "incline", "possession", "reside");
         // The added word joins the list before the shuffle, so randomItem can pick it.
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("vocation", list));
         final PrintStream out = System.out;
@@ -633,8 +633,8 @@ public class LayoutActivity extends Activity {
     public static void printShuffledItem(String[] ___) {
         for (int i = 0; i < 71; i++) {
         }
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("diet", "yearn", "appeal", "triangular", "spacious");
-        androidx.fragment.app.e.z(list, "grasshopper", "outside", "neglect", "catalyst");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("diet", "yearn", "appeal", "triangular", "spacious");
+        androidx.fragment.app.SharedHelpers.addAll(list, "grasshopper", "outside", "neglect", "catalyst");
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("correlate", list));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -663,11 +663,11 @@ public class LayoutActivity extends Activity {
 
     public static void printCalculatedItem(String[] ___) {
         final int b = util.ListUtils.printAndRandomInt(98, System.out, "inland unfold");
-        final int d = androidx.fragment.app.e.d(182);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(182);
         // The calculated value is printed first, and the returned list already holds the two words
         // passed here.
         final java.util.ArrayList<String> list = util.ListUtils.printCalculationAndList(b * d - b / d, System.out, "Useless calculation: ", "cheat", "enrollment");
-        androidx.fragment.app.e.z(list, "cater", "accurate", "necessity", "fascinate");
+        androidx.fragment.app.SharedHelpers.addAll(list, "cater", "accurate", "necessity", "fascinate");
         // The three words are added before shuffling, so the list is larger when randomItem runs.
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndRandom(list, "freight", "offset", "tease"));
         final PrintStream out = System.out;
@@ -738,8 +738,8 @@ public class LayoutActivity extends Activity {
     public void throwAfterListPrint() {
         for (int i = 0; i < 18; i++) {
         }
-        final int d = androidx.fragment.app.e.d(27);
-        final int d1 = androidx.fragment.app.e.d(13);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(27);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(13);
         final java.util.ArrayList<String> list = util.ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "definite", "pasture");
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("sheer", list));
         final PrintStream out = System.out;
@@ -756,7 +756,7 @@ public class LayoutActivity extends Activity {
     }
 
     public void printItemAndCheckTime() {
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("inexhaustible", "carpentry", "marshal", "alternate", "turtle");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("inexhaustible", "carpentry", "marshal", "alternate", "turtle");
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("inescapable", list));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -794,7 +794,7 @@ public class LayoutActivity extends Activity {
         // The random int is bounded by the 92 given here and is used as a factor in the
         // calculation below.
         final int d1 = util.ListUtils.printWordsAndRandomInt(92, "monk", formatted, "hamper");
-        final int d2 = androidx.fragment.app.e.d(46);
+        final int d2 = androidx.fragment.app.SharedHelpers.randomInt(46);
         // int arithmetic; the product can overflow silently for large factors, while the division
         // truncates toward zero.
         util.ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -817,8 +817,8 @@ public class LayoutActivity extends Activity {
         } else {
             java.lang.System.out.println("interpret diversion descent influence");
         }
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("fulfill", "subject", "extravagant", "ritual", "therapy");
-        androidx.fragment.app.e.z(list, "distinct", "numerical", "detect", "discourse");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("fulfill", "subject", "extravagant", "ritual", "therapy");
+        androidx.fragment.app.SharedHelpers.addAll(list, "distinct", "numerical", "detect", "discourse");
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("pineapple", list));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -839,8 +839,8 @@ public class LayoutActivity extends Activity {
         android.support.v4.media.a_2.A(prefix, item, out);
         for (int i = 0; i < 84; i++) {
         }
-        final int d = androidx.fragment.app.e.d(140);
-        final int d1 = androidx.fragment.app.e.d(192);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(140);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(192);
         final long millis = util.ListUtils.printCalculationAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The outer test is true unless the clock moved back; the inner one then separates
         // same-millisecond from later.
@@ -869,8 +869,8 @@ public class LayoutActivity extends Activity {
      * The calculation is printed only as a side effect; the returned word does not depend on it.
      */
     public String calculateAndDescribe() {
-        final int d = androidx.fragment.app.e.d(63);
-        final int d1 = androidx.fragment.app.e.d(91);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(63);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(91);
         util.ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "appreciable";
     }
@@ -884,8 +884,8 @@ public class LayoutActivity extends Activity {
         } else {
             java.lang.System.out.println("mournful negotiate miniature immigrant number drastic reinforce mourn availability trader incidentally volunteer suicide blouse probe");
         }
-        final int d = androidx.fragment.app.e.d(114);
-        final int d1 = androidx.fragment.app.e.d(158);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(114);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(158);
         util.ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -911,8 +911,8 @@ public class LayoutActivity extends Activity {
         } else {
             java.lang.System.out.println("subordinate lighter retail receipt needy overturn conduct");
         }
-        final int d = androidx.fragment.app.e.d(165);
-        final int d1 = androidx.fragment.app.e.d(139);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(165);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(139);
         util.ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The constant return value is independent of everything printed before it.
         return "requisite";
@@ -928,7 +928,7 @@ public class LayoutActivity extends Activity {
             java.lang.System.out.println("extra acquaint clap melt wring pose report submit");
         }
         final java.util.ArrayList<String> list = calendar.LogHelper.listOf("inherit", "triangular console expansion", "prick", "bronze", "spot");
-        androidx.fragment.app.e.z(list, "heighten", "damn", "trigger", "conception");
+        androidx.fragment.app.SharedHelpers.addAll(list, "heighten", "damn", "trigger", "conception");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndRandom(list, "executive", "end"));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -939,7 +939,7 @@ public class LayoutActivity extends Activity {
     public String printCalculatedList() {
         // The random int bound is 130 and the printed lines come before it is drawn.
         final int a = calendar.LogHelper.printLinesAndRandomInt(130, System.out, "cling volunteer sofa abide ecology regime drama dramatically", "roundabout", "soar ultimate specialize scarcity triumphant spite indicative extinction tack rewarding");
-        final int d = androidx.fragment.app.e.d(57);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(57);
         final long millis = util.ListUtils.printCalculationAndTime(a * d - a / d, System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < millis) {
             java.lang.System.out.println("cleanliness brand footnote replace applause precedent proverb indoor repeal");
@@ -950,7 +950,7 @@ public class LayoutActivity extends Activity {
         }
         for (int i = 0; i < 52; i++) {
         }
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("ethnic", "baby", "jam", "ballet", "mustard");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("ethnic", "baby", "jam", "ballet", "mustard");
         // Four words are added before the shuffle, growing the list from five to nine entries.
         util.ListUtils.shuffle(list, calendar.LogHelper.addFourAndRandom(list, "custom", "measure", "composition", "individual"));
         final PrintStream out = System.out;
@@ -981,7 +981,7 @@ public class LayoutActivity extends Activity {
         // The returned int is drawn with bound 88 after the item is printed and feeds the
         // calculation below.
         final int value = util.ListUtils.printItemAndRandomInt(prefix, item, out, 88);
-        final int d = androidx.fragment.app.e.d(99);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(99);
         util.ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -1010,8 +1010,8 @@ public class LayoutActivity extends Activity {
         } else {
             java.lang.System.out.println("absorption reconcile");
         }
-        final int d = androidx.fragment.app.e.d(63);
-        final int d1 = androidx.fragment.app.e.d(53);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(63);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(53);
         util.ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {
         }
@@ -1019,7 +1019,7 @@ public class LayoutActivity extends Activity {
 
     public void throwAfterCalculation() {
         final java.util.ArrayList<String> list = util.ListUtils.printAndList(System.out, "quest charge thrifty clue approve jam", "shade", "brilliant", "primitive");
-        androidx.fragment.app.e.z(list, "hound", "overthrow", "pore", "prediction");
+        androidx.fragment.app.SharedHelpers.addAll(list, "hound", "overthrow", "pore", "prediction");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndRandom(list, "cherish", "telex"));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -1027,8 +1027,8 @@ public class LayoutActivity extends Activity {
         android.support.v4.media.a_2.A(prefix, item, out);
         for (int i = 0; i < 2; i++) {
         }
-        final int d = androidx.fragment.app.e.d(186);
-        final int d1 = androidx.fragment.app.e.d(183);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(186);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(183);
         util.ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             throw new java.lang.Exception("Failed");
@@ -1050,7 +1050,7 @@ public class LayoutActivity extends Activity {
         } else {
             java.lang.System.out.println("interconnect brilliant subsequently filter adventure imperative foster warning");
         }
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("consult", "recommendation", "dust", "artificial", "faultless");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("consult", "recommendation", "dust", "artificial", "faultless");
         util.ListUtils.shuffle(list, util.ListUtils.addOneAndRandom("overestimate", list));
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -1068,8 +1068,8 @@ public class LayoutActivity extends Activity {
      * The Date is produced by the helper after it prints the calculation and words.
      */
     public java.util.Date calculateDateFromCalc() {
-        final int d = androidx.fragment.app.e.d(142);
-        final int d1 = androidx.fragment.app.e.d(73);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(142);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(73);
         final java.util.Date date = calendar.LogHelper.printCalculationAndDate(d * d1 - d / d1, System.out, "Useless calculation: ", "engage", "framework provoke random");
         return date;
     }
@@ -1081,11 +1081,11 @@ public class LayoutActivity extends Activity {
         final java.util.Random random = calendar.LogHelper.printWordsAndRandom("line", formatted, "marshal", "recognition", "equivalent");
         // nextInt(101) gives a value from 0 to 100 inclusive; with 0 the printed calculation is 0.
         final int nextInt = random.nextInt(101);
-        final int d = androidx.fragment.app.e.d(60);
+        final int d = androidx.fragment.app.SharedHelpers.randomInt(60);
         util.ListUtils.printCalculation(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
-        final java.util.ArrayList<String> list = androidx.fragment.app.e.p("sneak", "indoor", "auxiliary", "fresh", "datum");
+        final java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("sneak", "indoor", "auxiliary", "fresh", "datum");
         util.ListUtils.shuffle(list, new java.util.Random());
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
@@ -1115,7 +1115,7 @@ public class LayoutActivity extends Activity {
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
         android.support.v4.media.a_2.A(prefix, item, out);
         final int b = util.ListUtils.printAndRandomInt(178, System.out, "wring");
-        final int d1 = androidx.fragment.app.e.d(165);
+        final int d1 = androidx.fragment.app.SharedHelpers.randomInt(165);
         // The calculation is printed before the Calendar is returned, and the date setters then
         // overwrite its fields.
         final java.util.Calendar instance = calendar.LogHelper.printCalculationAndCalendar(b * d1 - b / d1, System.out, "Useless calculation: ");
@@ -1142,7 +1142,7 @@ public class LayoutActivity extends Activity {
         final int day = util.ListUtils.setMonthAndRandomDay(instance, 2, util.ListUtils.setYearAndRandomMonth(47, 1970, instance, 1, 12), 28, 1);
         final String formatted = util.ListUtils.setDayAndFormat(instance, 5, day, "yyyy-MM-dd").format(instance.getTime());
         final java.util.ArrayList<String> list = util.ListUtils.listOfFive("compartment", formatted, "induction", "appoint", "reactor");
-        androidx.fragment.app.e.z(list, "gorgeous", "extend", "squeeze", "immense");
+        androidx.fragment.app.SharedHelpers.addAll(list, "gorgeous", "extend", "squeeze", "immense");
         // The list holds five words, then four more, then three, so twelve entries are shuffled.
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndRandom(list, "trolley", "boiler", "magnet"));
         final PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class NoiseGenerator {
      */
     public void printRandomAndThrow() {
         int first = ListUtils.printAndRandomInt(163, System.out, "vault capital approach odds offensive extraordinarily zinc tremendous Venus");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // Java int arithmetic is used here. The division truncates toward zero before the
         // subtraction, so first = 7 and second = 3 gives 21 - 2 = 19. If second is 0, an
         // ArithmeticException is thrown before any list is built. The multiplication wraps
@@ -108,10 +108,10 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 22; i++) {}
 
-        int first = e.d(10);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(175);
 
-        // If e.d(175) returns 0, the integer division throws ArithmeticException before the final
+        // If SharedHelpers.randomInt(175) returns 0, the integer division throws ArithmeticException before the final
         // throw is reached.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "casualty", "derivation metropolitan flight incompetence tease intolerant");
@@ -174,8 +174,8 @@ public class NoiseGenerator {
 
         }
 
-        int first = e.d(150);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
                 "pronoun", "initially");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fiscal", "photography", "stern"));
@@ -200,8 +200,8 @@ public class NoiseGenerator {
      * early return skips the final println.
      */
     public void printCalcAndReturn() {
-        int first = e.d(140);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(127);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -265,12 +265,12 @@ public class NoiseGenerator {
     }
 
     /**
-     * e.z is applied to the list before the shuffle. Whatever it does to the list is therefore
+     * SharedHelpers.addAll is applied to the list before the shuffle. Whatever it does to the list is therefore
      * shuffled along with the rest.
      */
     public void buildAndShuffleList() {
-        int first = e.d(59);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(38);
 
         // The Calendar comes from the calculation helper, not from Calendar.getInstance. Its
         // starting fields are whatever that helper left in it.
@@ -280,7 +280,7 @@ public class NoiseGenerator {
                 ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndPickDay(date, 2, ListUtils.setYearAndPickMonth(34, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(date.getTime()), "evolution", "frantic", "faculty");
 
-        e.z(list, "receiver", "coherent", "excessive", "smuggle");
+        SharedHelpers.addAll(list, "receiver", "coherent", "excessive", "smuggle");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "minimize", "postdoctoral", "ambitious", "residual"));
 
@@ -290,11 +290,11 @@ public class NoiseGenerator {
     }
 
     /**
-     * The random-int helper is called before e.d, so its output appears first on System.out.
+     * The random-int helper is called before SharedHelpers.randomInt, so its output appears first on System.out.
      */
     public void printCalcAndDate() {
         int first = ListUtils.printAndRandomInt(162, System.out, "spice exploit deprive hop between integral");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
 
         long randomMillis = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -312,7 +312,7 @@ public class NoiseGenerator {
 
         }
 
-        ArrayList list = e.p("propulsion",
+        ArrayList list = SharedHelpers.newArrayList("propulsion",
                 "prose",
                 "proposition",
                 "value",
@@ -349,8 +349,8 @@ public class NoiseGenerator {
                 out);
 
         int first = ListUtils.printAndRandomInt(155, System.out, "untie");
-        int second = e.d(166);
-        // Integer division truncates toward zero before the subtraction. A zero from e.d(166)
+        int second = SharedHelpers.randomInt(166);
+        // Integer division truncates toward zero before the subtraction. A zero from SharedHelpers.randomInt(166)
         // throws ArithmeticException at this point.
         long randomMillis = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -376,14 +376,14 @@ public class NoiseGenerator {
      * produces first, so the item output comes before the calculation.
      */
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList list = e.p("reflective", "migrate", "headquarters", "define", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("reflective", "migrate", "headquarters", "define", "inasmuch");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shorthand", "vocation", "deficit", "territory"));
 
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 164);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "assassinate", "enroll tremendous gutter torque");
@@ -419,8 +419,8 @@ public class NoiseGenerator {
      */
     public static void printDateAndShuffledItem(String[] args) {
 
-        int first = e.d(18);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(145);
 
         Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -439,7 +439,7 @@ public class NoiseGenerator {
                     " script bias ventilate bald chronic delicate");
         }
 
-        ArrayList list = e.p("slight",
+        ArrayList list = SharedHelpers.newArrayList("slight",
                 "undocumented",
                 "glamorous",
                 "applicant",
@@ -457,8 +457,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcLoop() {
-        int first = e.d(42);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(26);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "shell", "drummer elaborately pursue");
@@ -480,8 +480,8 @@ public class NoiseGenerator {
      * first, instead of the wrapped RuntimeException.
      */
     public void throwWrappedFailure() {
-        int first = e.d(60);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(132);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "suburban", "yearn literal cumulative boom assessment whale endless");
@@ -513,7 +513,7 @@ public class NoiseGenerator {
         Log.d("institute", "objective outperform stimulus follower");
 
         int first = ListUtils.printAndRandomInt(126, System.out, "kilowatt prospect landmark subsequently");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
 
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -533,8 +533,8 @@ public class NoiseGenerator {
             System.out.println("warfare grocery maid impact formula dispatch discern wedge limb");
         }
 
-        int first = e.d(126);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(89);
 
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -561,18 +561,18 @@ public class NoiseGenerator {
     }
 
     /**
-     * The list is extended by e.z before shuffling. The Calendar used for the date log comes from
+     * The list is extended by SharedHelpers.addAll before shuffling. The Calendar used for the date log comes from
      * the item-printing helper.
      */
     public void runListDemo() {
 
-        int first = e.d(161);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(37);
 
         ArrayList songList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ",
                 "systematic", "pertinent");
 
-        e.z(songList, "obesity", "offensive", "cite", "simple");
+        SharedHelpers.addAll(songList, "obesity", "offensive", "cite", "simple");
 
         ListUtils.shuffle(songList, ListUtils.addOneAndGetRandom("splash", songList));
 
@@ -596,8 +596,8 @@ public class NoiseGenerator {
      * throw.
      */
     public void printListAndThrow() {
-        int first = e.d(197);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(34);
 
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "intelligent", "filth approve inflation vigorous contradict outperform");
@@ -607,13 +607,13 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 87; i++) {}
 
-        ArrayList list = e.p("genuine",
+        ArrayList list = SharedHelpers.newArrayList("genuine",
                 "underlying",
                 "consultancy",
                 "eligible",
                 "stiffness");
 
-        e.z(list, "yolk", "adopt", "helicopter", "intake");
+        SharedHelpers.addAll(list, "yolk", "adopt", "helicopter", "intake");
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interpret", list));
 
@@ -652,7 +652,7 @@ public class NoiseGenerator {
 
         int first = ListUtils.printAndRandomInt(138, System.out,
                 "aerial stall parachute souvenir grateful salmon guitar currency liability");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
 
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -700,15 +700,15 @@ public class NoiseGenerator {
                     " wishful reflective malicious reckless unemployment complication flaw");
         }
 
-        int first = e.d(30);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(184);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int first = e.d(27);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(21);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -718,8 +718,8 @@ public class NoiseGenerator {
      * printed last.
      */
     public void printCalcAndRandomList() {
-        int first = e.d(172);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(181);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -741,7 +741,7 @@ public class NoiseGenerator {
 
         for (int i = 0; i < 77; i++) {}
 
-        ArrayList array = e.p("fragrant",
+        ArrayList array = SharedHelpers.newArrayList("fragrant",
                 "urban",
                 "qualify",
                 "conception",
@@ -795,17 +795,17 @@ public class NoiseGenerator {
     }
 
     /**
-     * The list gets e.z's additions and one extra string before shuffling. The method always
+     * The list gets SharedHelpers.addAll's additions and one extra string before shuffling. The method always
      * returns the same label.
      */
     public String pickItemAndReturnLabel() {
-        ArrayList list = e.p("sensor",
+        ArrayList list = SharedHelpers.newArrayList("sensor",
                 "triumphant",
                 "genuine",
                 "vow",
                 "robbery");
 
-        e.z(list, "dominate", "donor", "forsake", "slumber");
+        SharedHelpers.addAll(list, "dominate", "donor", "forsake", "slumber");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("coverage", list));
 
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -107,10 +107,10 @@ public class NoiseRoutines {
      */
     public static void printCalculationAndPick(String[] args) {
 
-        int first = e.d(105);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(132);
         // By precedence this is (first * second) - (first / second). The product wraps silently on
-        // int overflow, and the division truncates toward zero. A zero from the second e.d call
+        // int overflow, and the division truncates toward zero. A zero from the second SharedHelpers.randomInt call
         // throws ArithmeticException here.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -136,9 +136,9 @@ public class NoiseRoutines {
         }
 
 
-        ArrayList<String> list = e.p("diminish", "refugee", "capital", "tiresome", "jam");
+        ArrayList<String> list = SharedHelpers.newArrayList("diminish", "refugee", "capital", "tiresome", "jam");
 
-        e.z(list, "suppress", "thrilling", "stroll", "suspicious");
+        SharedHelpers.addAll(list, "suppress", "thrilling", "stroll", "suspicious");
         // The word is added to the list while the argument is evaluated, which happens before
         // shuffle runs, so the new word takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("aerospace", list));
@@ -177,8 +177,8 @@ public class NoiseRoutines {
         }
 
 
-        int first = e.d(96);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printNumber(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -194,7 +194,7 @@ public class NoiseRoutines {
         // The generated date becomes one of the candidate items, so the printed pick may be that
         // date.
         ArrayList<String> list = ListUtils.listOfFive("fossil", date, "hearty", "quote", "domestic");
-        e.z(list, "influential", "extinct", "shrink", "composition");
+        SharedHelpers.addAll(list, "influential", "extinct", "shrink", "composition");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("immersive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -224,7 +224,7 @@ public class NoiseRoutines {
             System.out.println("microprocessor suppress imitate severity attendant");
         }
 
-        ArrayList<String> list = e.p("gather", "herd", "network", "imbalance", "jeopardize");
+        ArrayList<String> list = SharedHelpers.newArrayList("gather", "herd", "network", "imbalance", "jeopardize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("engage", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -273,8 +273,8 @@ public class NoiseRoutines {
 
         }
 
-        int first = e.d(133);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(104);
 
         ListUtils.printNumberAndLog(
                 first * second - first / second,
@@ -295,7 +295,7 @@ public class NoiseRoutines {
     }
 
     public void printSimplePick() {
-        ArrayList<String> list = e.p("wishful", "infinity", "defy", "decisive",
+        ArrayList<String> list = SharedHelpers.newArrayList("wishful", "infinity", "defy", "decisive",
                 "multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -338,8 +338,8 @@ public class NoiseRoutines {
      */
     public String printPickAndReturnWord() {
 
-        int first = e.d(115);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(43);
         long time = ListUtils.printNumberAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -367,7 +367,7 @@ public class NoiseRoutines {
 
         ArrayList<String> list = ListUtils.listOfFive("capable", date, "nightmare", "energize",
                 "cradle");
-        e.z(list, "reservation", "mechanism", "sensible", "pal");
+        SharedHelpers.addAll(list, "reservation", "mechanism", "sensible", "pal");
 
         // Both words go into the list before shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(
@@ -411,7 +411,7 @@ public class NoiseRoutines {
         int first = LogHelper.printLogAndNextInt(122, System.out, "generous nut tuberculosis nose "
                         + "spite membership bald counterpart gender", "attorney",
                 "overstate accuse hit uneven skyscraper");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
 
 
         ListUtils.printNumber(
@@ -421,8 +421,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(27);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printNumber(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -436,8 +436,8 @@ public class NoiseRoutines {
      * a RuntimeException.
      */
     public void logDateAndFail() {
-        int first = e.d(23);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(168);
         Calendar calendar = LogHelper.printNumberAndGetCalendar(
                 first * second - first / second, System.out,
                 "Useless calculation: "
@@ -471,8 +471,8 @@ public class NoiseRoutines {
         }
 
 
-        int first = e.d(58);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printNumber(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -508,7 +508,7 @@ public class NoiseRoutines {
                     + "frame submerge shark hurt symptom emerge slim");
         }
 
-        ArrayList<String> list = e.p("inherent", "overwhelm", "mature",
+        ArrayList<String> list = SharedHelpers.newArrayList("inherent", "overwhelm", "mature",
                 "institute", "citation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ballet", list));
         PrintStream out = System.out;
@@ -528,8 +528,8 @@ public class NoiseRoutines {
         }
 
 
-        int first = e.d(180);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(29);
         ArrayList<String> list = ListUtils.printNumberAndListOf(first * second - first / second,
                 System.out, "Useless calculation: ", "set", "howl");
 
@@ -560,7 +560,7 @@ public class NoiseRoutines {
                         ListUtils.setRandomYearAndNextMonth(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logJoinedAndNextInt(155, "disturbance", date, "regulate");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printNumber(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -594,8 +594,8 @@ public class NoiseRoutines {
 
         }
 
-        int first = e.d(60);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
 
         ListUtils.printNumber(result, System.out, "Useless calculation: ");
@@ -608,14 +608,14 @@ public class NoiseRoutines {
     public void printExtendedPickAndClock() {
         ArrayList<String> list = LogHelper.newListOfFive("quartz", "displace needle dwell", "inhale",
                 "panic", "ohm");
-        e.z(list, "worldwide", "decidedly", "box", "revenue");
+        SharedHelpers.addAll(list, "worldwide", "decidedly", "box", "revenue");
         // All three words are added before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "circular", "govern", "underscore"));
         PrintStream out = System.out;
 
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("frankly check keen spot flee revenue symptom imminent abuse");
 
@@ -640,7 +640,7 @@ public class NoiseRoutines {
      */
     public void logAndPrintClock() {
         int first = ListUtils.logPairAndNextInt(102, "paper", "miracle inlet catalyst");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 56; i++) {
@@ -736,8 +736,8 @@ public class NoiseRoutines {
             System.out.println("muse");
         }
 
-        ArrayList<String> list = e.p("upgrade", "bacon", "taper", "prose", "debris");
-        e.z(list, "homogeneous", "stalk", "hesitate", "hospitality");
+        ArrayList<String> list = SharedHelpers.newArrayList("upgrade", "bacon", "taper", "prose", "debris");
+        SharedHelpers.addAll(list, "homogeneous", "stalk", "hesitate", "hospitality");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("redundant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -756,7 +756,7 @@ public class NoiseRoutines {
      */
     public void printCalculationPickAndDate() {
         int first = ListUtils.logPairAndNextInt(171, "mesh", "suitcase");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
 
         ArrayList<String> list = ListUtils.printNumberAndListOf(first * second - first / second,
                 System.out, "Useless calculation: ", "diverse", "jeopardize");
@@ -795,7 +795,7 @@ public class NoiseRoutines {
      * printed and logged.
      */
     public void printPickAndRandomCalculation() {
-        ArrayList<String> list = e.p("diverse", "ordinarily", "ham", "sheer", "faculty");
+        ArrayList<String> list = SharedHelpers.newArrayList("diverse", "ordinarily", "ham", "sheer", "faculty");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "enthusiastic", "ethnic", "lattice",
                 "arouse"));
         PrintStream out = System.out;
@@ -805,7 +805,7 @@ public class NoiseRoutines {
                 (String) ListUtils.randomItem(list, new Random()),
                 out, "illustrate", "reconcile elemental expire perception whoever "
                         + "wasteful propaganda").nextInt(27);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printNumber(first * second - first / second, System.out,
                 "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseRunner {
      * The args array is never read, so null or an empty array gives the same result.
      */
     public static void compareClockWithCalc(String[] args) {
-        int execValue1 = e.d(70);
-        int execValue2 = e.d(128);
+        int execValue1 = SharedHelpers.randomInt(70);
+        int execValue2 = SharedHelpers.randomInt(128);
         // The int product and quotient are worked out before the call, so overflow wraps silently
         // and the division truncates toward zero. For example, 3 and 5 give 3*5 - 3/5 = 15 - 0 =
         // 15. A zero second operand throws ArithmeticException here.
@@ -58,8 +58,8 @@ public class NoiseRunner {
         }
         // Each step below mutates or reads this same list, so the order of the list calls decides
         // which elements the random pick can see.
-        ArrayList<String> shuffledStringList = e.p("vowel", "variation", "intertwine", "hardy", "occupation");
-        e.z(shuffledStringList, "veto", "needy", "erect", "mountainous");
+        ArrayList<String> shuffledStringList = SharedHelpers.newArrayList("vowel", "variation", "intertwine", "hardy", "occupation");
+        SharedHelpers.addAll(shuffledStringList, "veto", "needy", "erect", "mountainous");
         ListUtils.A(shuffledStringList, ListUtils.t("faction", shuffledStringList));
         PrintStream systemOut = System.out;
         // A fresh Random is created per call, so picks do not share a sequence across calls. The
@@ -74,7 +74,7 @@ public class NoiseRunner {
         // appear in the "yyyy-MM-dd" text. nextInt(188) yields a value from 0 to 187 inclusive.
         int yearHalf = LogHelper.y("notably", ListUtils.k(cal, 5, maxValue, "yyyy-MM-dd").format(cal.getTime()), "stitch", "butt", "lever")
                 .nextInt(188);
-        int execValue1 = e.d(70);
+        int execValue1 = SharedHelpers.randomInt(70);
         // The division comes after the product as a separate term, so a zero divisor throws before
         // anything is printed.
         ListUtils.x(yearHalf * execValue1 - yearHalf / execValue1, System.out, "Useless calculation: ");
@@ -86,12 +86,12 @@ public class NoiseRunner {
      * The args array is never read.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> list = e.p("uphold", "youngster", "metallic", "rooster", "versatile");
+        ArrayList<String> list = SharedHelpers.newArrayList("uphold", "youngster", "metallic", "rooster", "versatile");
         ListUtils.A(list, ListUtils.t("disturbance", list));
         PrintStream systemOut = System.out;
         String listRandItem = (String) ListUtils.j(list, new Random());
         int oneHour = ListUtils.e(new StringBuilder("Random item from list: "), listRandItem, systemOut, 160);
-        int execValue1 = e.d(148);
+        int execValue1 = SharedHelpers.randomInt(148);
         // oneHour is the int returned by the print call. The same wrap and truncation rules apply:
         // for example, 4 and 3 give 12 - 1 = 11.
         ListUtils.x(oneHour * execValue1 - oneHour / execValue1, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class NoiseRunner {
     public static void shuffleAndPrintItem(String[] args) {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> errorTime = e.p("axis", "aviation", "suitcase", "miser", "decent");
+        ArrayList<String> errorTime = SharedHelpers.newArrayList("axis", "aviation", "suitcase", "miser", "decent");
         ListUtils.A(errorTime, LogHelper.z(errorTime, "bed", "comparable", "confrontational", "usage"));
         PrintStream systemOut = System.out;
         String longList = (String) ListUtils.j(errorTime, new Random());
@@ -145,8 +145,8 @@ public class NoiseRunner {
         } else {
             System.out.println("mighty magnetism molecular check subtle hush cereal pal maiden chestnut trace veto acquaint");
         }
-        int execValue1 = e.d(44);
-        int execValue2 = e.d(151);
+        int execValue1 = SharedHelpers.randomInt(44);
+        int execValue2 = SharedHelpers.randomInt(151);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers must
         // catch RuntimeException and read getCause() to reach that message.
@@ -178,8 +178,8 @@ public class NoiseRunner {
      * Always returns the literal "rash", whatever is printed before it.
      */
     public String runCalcAndReturnRash() {
-        int execValue1 = e.d(51);
-        int execValue2 = e.d(64);
+        int execValue1 = SharedHelpers.randomInt(51);
+        int execValue2 = SharedHelpers.randomInt(64);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         }
@@ -228,8 +228,8 @@ public class NoiseRunner {
     public void pickItemAndCompare() {
         for (int i = 0; i < 4; i++) {
         }
-        int execValue1 = e.d(74);
-        int execValue2 = e.d(149);
+        int execValue1 = SharedHelpers.randomInt(74);
+        int execValue2 = SharedHelpers.randomInt(149);
         ArrayList<String> wir = ListUtils.l(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ", "preserve", "availability");
         ListUtils.A(wir, ListUtils.v(wir, "eloquence", "burial"));
         PrintStream systemOut = System.out;
@@ -250,9 +250,9 @@ public class NoiseRunner {
     }
 
     public void computeCalcWithArm() {
-        // The first operand comes from a call that takes a text argument rather than from e.d.
+        // The first operand comes from a call that takes a text argument rather than from SharedHelpers.randomInt.
         int execValue1 = ListUtils.c(86, "arm", "detach conflict neutron flaw");
-        int execValue2 = e.d(100);
+        int execValue2 = SharedHelpers.randomInt(100);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +260,7 @@ public class NoiseRunner {
      * Always returns "preindustrial". The random pick affects only the printed output.
      */
     public String logAndPickItem() {
-        ArrayList<String> hn = e.p("bump", "further", "confidential", "ivory", "nourishment");
+        ArrayList<String> hn = SharedHelpers.newArrayList("bump", "further", "confidential", "ivory", "nourishment");
         ListUtils.A(hn, new Random());
         PrintStream systemOut = System.out;
         String singleRandStr = (String) ListUtils.j(hn, new Random());
@@ -305,14 +305,14 @@ public class NoiseRunner {
     public void runUselessCalcLoop() {
         for (int i = 0; i < 50; i++) {
         }
-        int execValue1 = e.d(42);
-        int execValue2 = e.d(50);
+        int execValue1 = SharedHelpers.randomInt(42);
+        int execValue2 = SharedHelpers.randomInt(50);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void runUselessCalcTail() {
-        int execValue1 = e.d(99);
-        int execValue2 = e.d(91);
+        int execValue1 = SharedHelpers.randomInt(99);
+        int execValue2 = SharedHelpers.randomInt(91);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i++) {
         }
@@ -330,8 +330,8 @@ public class NoiseRunner {
      * comparison.
      */
     public void printWithEarlyReturn() {
-        int execValue1 = e.d(176);
-        int execValue2 = e.d(43);
+        int execValue1 = SharedHelpers.randomInt(176);
+        int execValue2 = SharedHelpers.randomInt(43);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         System.out.println("battle overwhelming specification affirm drown tropical carpentry whitewash notwithstanding");
         Log.d("desert", "interface attorney milestone sincerity brilliant deliberate");
@@ -360,7 +360,7 @@ public class NoiseRunner {
     public void shuffleAndReturnEarly() {
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList<String> smb = e.p("accrue", "ambition", "offence", "dentist", "symmetrical");
+        ArrayList<String> smb = SharedHelpers.newArrayList("accrue", "ambition", "offence", "dentist", "symmetrical");
         ListUtils.A(smb, ListUtils.v(smb,"dreadful", "commodity"));
         PrintStream systemOut = System.out;
         String stringVal2 = (String) ListUtils.j(smb, new Random());
@@ -377,14 +377,14 @@ public class NoiseRunner {
     }
 
     public void computeUselessCalc() {
-        int execValue1 = e.d(139);
-        int execValue2 = e.d(89);
+        int execValue1 = SharedHelpers.randomInt(139);
+        int execValue2 = SharedHelpers.randomInt(89);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void compareDelayAndShuffle() {
-        int execValue1 = e.d(127);
-        int execValue2 = e.d(189);
+        int execValue1 = SharedHelpers.randomInt(127);
+        int execValue2 = SharedHelpers.randomInt(189);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
         // The long compared with the clock below comes from a print call, not from
         // currentTimeMillis.
@@ -396,7 +396,7 @@ public class NoiseRunner {
         } else {
             System.out.println("trivial energetic resign fell descent fearless bizarre reimbursement");
         }
-        ArrayList<String> uno = e.p("forward", "otherwise", "heighten", "hydraulic", "exceptional");
+        ArrayList<String> uno = SharedHelpers.newArrayList("forward", "otherwise", "heighten", "hydraulic", "exceptional");
         ListUtils.A(uno, LogHelper.z(uno, "controversy", "deformation", "block", "bugle"));
         PrintStream systemOut = System.out;
         String strVal3 = (String) ListUtils.j(uno, new Random());
@@ -424,8 +424,8 @@ public class NoiseRunner {
      * items are included in what the pick can see.
      */
     public void pickItemFromList() {
-        ArrayList<String> myList4 = e.p("trench", "correspondence", "eccentric", "equation", "toss");
-        e.z(myList4, "feel", "utensil", "perfect", "integral");
+        ArrayList<String> myList4 = SharedHelpers.newArrayList("trench", "correspondence", "eccentric", "equation", "toss");
+        SharedHelpers.addAll(myList4, "feel", "utensil", "perfect", "integral");
         ListUtils.A(myList4, ListUtils.v(myList4,"resume", "erect"));
         PrintStream systemOut = System.out;
         String instance = (String) ListUtils.j(myList4, new Random());
@@ -505,15 +505,15 @@ public class NoiseRunner {
         } else {
             System.out.println("instantaneous shrewd heater peculiar currently payroll");
         }
-        int execValue1 = e.d(198);
-        int execValue2 = e.d(16);
+        int execValue1 = SharedHelpers.randomInt(198);
+        int execValue2 = SharedHelpers.randomInt(16);
         ListUtils.x(execValue1 * execValue2 - execValue1 / execValue2, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPickWords() {
         // The first operand comes from a call that also prints the given text.
         int halfDay = ListUtils.b(175, System.out, "calorie forge echo detective elevate scarcity");
-        int month = e.d(163);
+        int month = SharedHelpers.randomInt(163);
         // With 175 and 163 as examples, a product of 28525 minus a quotient of 1 gives 28524. The
         // actual operands come from the calls above.
         ArrayList<String> secs = ListUtils.l(halfDay * month - halfDay / month, System.out, "Useless calculation: ", "ramble", "unfold");
@@ -525,7 +525,7 @@ public class NoiseRunner {
 
     public void computeCalcWithOverall() {
         int longYr3 = LogHelper.a(55, System.out, "stride ponder toss howl revolutionize graphite distort cosmos terminology attendant", "overall", "watchful overstate conduct applicable Thanksgiving mobilize summit");
-        int longDay2 = e.d(91);
+        int longDay2 = SharedHelpers.randomInt(91);
         ListUtils.x(longYr3 * longDay2 - longYr3 / longDay2, System.out, "Useless calculation: ");
     }
 
@@ -533,8 +533,8 @@ public class NoiseRunner {
      * The Date returned is produced by the call that prints the picked item.
      */
     public Date pickRandomItemDate() {
-        int longDay2 = e.d(93);
-        int longSec2 = e.d(97);
+        int longDay2 = SharedHelpers.randomInt(93);
+        int longSec2 = SharedHelpers.randomInt(97);
         ListUtils.x(longDay2 * longSec2 - longDay2 / longSec2, System.out, "Useless calculation: ");
         for (int i = 0; i < 7; i++) {
         }
@@ -546,7 +546,7 @@ public class NoiseRunner {
         } else {
             System.out.println("shareholder fossil");
         }
-        ArrayList<String> ret2List = e.p("hail", "fro", "reckless", "peer", "yearn");
+        ArrayList<String> ret2List = SharedHelpers.newArrayList("hail", "fro", "reckless", "peer", "yearn");
         ListUtils.A(ret2List, ListUtils.t("distract", ret2List));
         PrintStream systemOut = System.out;
         String str2Val2 = (String) ListUtils.j(ret2List, new Random());

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,10 +43,10 @@ public class NoiseTasks {
     }
 
     public String announceRepeal() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "intervene", "minimal", "diet", "sandwich", "widely"
         );
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "margin", "breed", "triangular", "wade"
         );
@@ -69,8 +69,8 @@ public class NoiseTasks {
             System.out.println("ideally insurer influence censor qualification merit");
         }
 
-        int firstOperand = e.d(191);
-        int secondOperand = e.d(22);
+        int firstOperand = SharedHelpers.randomInt(191);
+        int secondOperand = SharedHelpers.randomInt(22);
         ListUtils.printCalculationThenLog(
                 firstOperand * secondOperand - firstOperand / secondOperand,
                 System.out,
@@ -96,7 +96,7 @@ public class NoiseTasks {
             System.out.println("convert nose location entrepreneurship civilian incidence");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "strange",
                 "endorsement",
                 "slavery",
@@ -104,7 +104,7 @@ public class NoiseTasks {
                 "perimeter"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 list,
                 "fertility",
                 "liberation",
@@ -131,7 +131,7 @@ public class NoiseTasks {
 
         int first = ListUtils.printThenRandom(65, System.out,
                 "fatigue stride discourage strike conservation tranquil deprivation tribute challenge regime");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // A large product can wrap around int range silently; Java gives no overflow error here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value does not depend on the random pick or the calculation.
@@ -139,8 +139,8 @@ public class NoiseTasks {
     }
 
     public void throwAfterList() {
-        int first = e.d(152);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(33);
 
         ArrayList<String> sample = ListUtils.printCalculationThenList(
                 first * second - first / second,
@@ -190,7 +190,7 @@ public class NoiseTasks {
                 "convert"
         );
         
-        e.z(
+        SharedHelpers.addAll(
                 items,
                 "algebra",
                 "track",
@@ -211,15 +211,15 @@ public class NoiseTasks {
             System.out.println("pedestrian hostile admiration tank dessert basin stereotype");
         }
         
-        int firstValue = e.d(44);
-        int secondValue = e.d(42);
+        int firstValue = SharedHelpers.randomInt(44);
+        int secondValue = SharedHelpers.randomInt(42);
         
         ListUtils.printCalculation(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
     }
 
     public void computeUselessCalc() {
-        int a = e.d(100);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(113);
         // If b were zero, a / b would throw ArithmeticException; the product can also wrap
         // silently on overflow.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -252,7 +252,7 @@ public class NoiseTasks {
         String chosen = (String) ListUtils.randomItem(items, new Random());
 
         int op1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), chosen, System.out, 40);
-        int op2 = e.d(193);
+        int op2 = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
 
         System.out.println("orient urgent accrue extinguish exceed forthcoming evaluation");
@@ -329,8 +329,8 @@ public class NoiseTasks {
         } else {
             System.out.println("lease humanistic buck cloak lobby blue");
         }
-        int first = e.d(26);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The calculation above still prints before this unconditional throw, so output appears
         // even though the call fails.
@@ -363,7 +363,7 @@ public class NoiseTasks {
 
     public static void calculateAndLogDate(String[] ss) {
         int op1 = ListUtils.logThenRandom(100, "spoil", "transition designate anxiety engage competitive testimony homely");
-        int op2 = e.d(94);
+        int op2 = SharedHelpers.randomInt(94);
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(op1 * op2 - op1 / op2, System.out, "Useless calculation: ");
 
@@ -380,8 +380,8 @@ public class NoiseTasks {
     }
 
     public void pickAndFormatDate() {
-        int timestamp = e.d(84);
-        int delta = e.d(89);
+        int timestamp = SharedHelpers.randomInt(84);
+        int delta = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(timestamp * delta - timestamp / delta, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {}
 
@@ -422,7 +422,7 @@ public class NoiseTasks {
         String dateString = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int sliderValue = ListUtils.logDateThenRandom(118, "migrate", dateString, "hospitality");
 
-        int duration = e.d(136);
+        int duration = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(sliderValue * duration - sliderValue / duration, System.out, "Useless calculation: ");
 
         ArrayList<String> resources = ListUtils.printThenList(
@@ -433,7 +433,7 @@ public class NoiseTasks {
                 "fastener"
         );
 
-        e.z(
+        SharedHelpers.addAll(
                 resources,
                 "observe",
                 "mop",
@@ -451,8 +451,8 @@ public class NoiseTasks {
     }
 
     public void logAndRethrow() {
-        int a = e.d(37);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(37);
+        int b = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int currentDay = ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1);
         String dateStr = ListUtils.setDayGetFormat(calendar, 5, currentDay, "yyyy-MM-dd").format(calendar.getTime());
@@ -503,7 +503,7 @@ public class NoiseTasks {
                 "soften",
                 "mobility"
             );
-        e.z(
+        SharedHelpers.addAll(
             values,
                 "imprison",
                 "raise",
@@ -515,7 +515,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         StringBuilder name = new StringBuilder("Random item from list: ");
         int a = ListUtils.printItemThenRandom(name, selected, out, 117);
-        int b = e.d(48);
+        int b = SharedHelpers.randomInt(48);
         // The timestamp is returned together with the printed calculation, so the comparison below
         // starts from the moment the output was made.
         long targetTimestamp = ListUtils.printCalculationThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -586,7 +586,7 @@ public class NoiseTasks {
     public void checkTimeAndLog() {
         // 29 + 47 is a compile-time constant 76, passed as the bound-like argument to the helper.
         int f = ListUtils.printThenRandom(29 + 47, System.out, "release");
-        int s = e.d(133);
+        int s = SharedHelpers.randomInt(133);
     
         Calendar c = LogHelper.printCalculationThenCalendar(f * s - f / s, System.out, "Useless calculation: ");
     
@@ -615,8 +615,8 @@ public class NoiseTasks {
 
     public static void checkTimeAndPrintTrolley(String[] ss) {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(122);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationLogThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "confidential",
                 "raisin tribute tasteless beetle innovation sheriff judicial elimination superiority");
@@ -636,8 +636,8 @@ public class NoiseTasks {
     }
 
     public static void logDispatchDate(String[] ss) {
-        int first = e.d(101);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int day = ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(41, 1970, calendar, 1, 12), 28, 1);
         LogHelper.logDate("dispatch",
@@ -653,11 +653,11 @@ public class NoiseTasks {
                 ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "ferrous");
         ArrayList<String> list = ListUtils.printThenList(System.out,
                 "reap outline urbanization ideally filth admiration preach cumulative", "solo", "turtle", "symmetry");
-        e.z(list, "slave", "sensation", "mechanism", "unrealistic");
+        SharedHelpers.addAll(list, "slave", "sensation", "mechanism", "unrealistic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ambiguous", "incur", "constant", "chronicle"));
         String selected = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), selected, System.out, 141);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         Log.d("spectacle", "consul coin adopt combination steal abbreviation dorm turtle");
@@ -666,8 +666,8 @@ public class NoiseTasks {
 
     public void pickResumeItem() {
         for (int i = 0; i < 85; i++) {}
-        ArrayList<String> list = e.p("resume", "bridegroom", "monk", "tuna", "utilization");
-        e.z(list, "charm", "publicity", "gamble", "malice");
+        ArrayList<String> list = SharedHelpers.newArrayList("resume", "bridegroom", "monk", "tuna", "utilization");
+        SharedHelpers.addAll(list, "charm", "publicity", "gamble", "malice");
         ListUtils.shuffle(list, ListUtils.addAndRandom("bourgeois", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -687,8 +687,8 @@ public class NoiseTasks {
     }
 
     public Date buildCurrentDate() {
-        int first = e.d(63);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(12);
         // The comparison below is against the returned time value, not a fresh clock read.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

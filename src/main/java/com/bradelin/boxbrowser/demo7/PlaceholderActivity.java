@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ import java.util.Random;
  */
 public class PlaceholderActivity extends Activity {
     public static void printRandomItem(final String[] args) {
-        final ArrayList<String> data = e.p("probe", "personality", "prompt", "imitation", "ripple");
+        final ArrayList<String> data = SharedHelpers.newArrayList("probe", "personality", "prompt", "imitation", "ripple");
         final Random rand = new Random();
         // The inner call runs before the shuffle, so the two extra words are already in the list
         // when it is reordered.
@@ -46,14 +46,14 @@ public class PlaceholderActivity extends Activity {
             else System.out.println("gradient pants vowel warfare kinetic descendant instantaneous"); }
         for (int i = 0; i < 89; i++) { }
         final int A, B, C;
-        A = e.d(134);
-        B = e.d(168);
+        A = SharedHelpers.randomInt(134);
+        B = SharedHelpers.randomInt(168);
         // Integer arithmetic: A / B truncates toward zero and A * B wraps on int overflow. For
         // example, A = 10 and B = 3 gives 30 - 3 = 27. B must be nonzero, or the division throws
         // ArithmeticException.
         C = ((A * B) - (A / B));
         final ArrayList<String> data = ListUtils.printCalculationAndListOfTwo(C, System.out, "Useless calculation: ", "move", "abandonment");
-        e.z(data, "pragmatic", "prohibition", "prompt", "formidable");
+        SharedHelpers.addAll(data, "pragmatic", "prohibition", "prompt", "formidable");
         final Random rand = new Random();
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "reproduce", "crooked"));
         final String item = (String) ListUtils.pickRandom(data, rand);
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
     public static void printShuffledItem(final String[] args) {
         System.out.println("adaptation");
         for (int i = 0; i < 93; i++) { }
-        final ArrayList<String> data = e.p("vicious", "body", "circulation", "potentially", "ideologically");
+        final ArrayList<String> data = SharedHelpers.newArrayList("vicious", "body", "circulation", "potentially", "ideologically");
         final Random rand = new Random();
         ListUtils.shuffle(data, ListUtils.addOneAndNewRandom("capacitance", data));
         final String item = (String) ListUtils.pickRandom(data, rand);
@@ -90,8 +90,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomStatus() {
         final int A, B, C;
-        A = e.d(83);
-        B = e.d(22);
+        A = SharedHelpers.randomInt(83);
+        B = SharedHelpers.randomInt(22);
         // Same truncating, wrapping formula as the other reports, for example 10 * 3 - 10 / 3 =
         // 27. B must not be zero.
         C = ((A * B) - (A / B));
@@ -144,7 +144,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 80; i++) { }
         final int A, B, C;
         A = LogHelper.printThreeAndRandomInt(170, System.out, "resultant terrify team slack redundant", "sexism", "bed sofa regime workload pessimistic awkward identification infectious contend emigrate");
-        B = e.d(83);
+        B = SharedHelpers.randomInt(83);
         C = ((A * B) - (A / B));
         final Calendar cal = LogHelper.printCalculationAndGetCalendar(C, System.out, "Useless calculation: ");
         final String tag = "moist";
@@ -156,8 +156,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeAndRandom() {
         final int A, B, C;
-        A = e.d(81);
-        B = e.d(152);
+        A = SharedHelpers.randomInt(81);
+        B = SharedHelpers.randomInt(152);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");
         System.out.println("reflective qualification bridegroom sovereign quantify");
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logDateAndPrint(tag, msg, "nest");
         final int A, B, C;
         A = ListUtils.printAndRandomInt(105, System.out, "validation mention launch eradicate contention incredible");
-        B = e.d(176);
+        B = SharedHelpers.randomInt(176);
         C = ((A * B) - (A / B));
         ListUtils.printCalculationAndLog(C, System.out, "Useless calculation: ", "tranquil", "noted incentive overlook descent");
     }
@@ -207,8 +207,8 @@ public class PlaceholderActivity extends Activity {
             else System.out.println("bother virtual strange thereafter console damn insight allegedly intuitive roundabout woodpecker fuss profitable redundant prospective"); }
         for (int i = 0; i < 46; i++) { }
         final int A, B, C;
-        A = e.d(171);
-        B = e.d(162);
+        A = SharedHelpers.randomInt(171);
+        B = SharedHelpers.randomInt(162);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");
     }
@@ -221,8 +221,8 @@ public class PlaceholderActivity extends Activity {
         // The shared PrintStream out is used for both this print and the final item print.
         final ArrayList<String> data = ListUtils.printAndListOfThree(out, "figure tank prototype void election deformation gap forge glue", "standardize", "Jupiter", "fantastic");
         final Random rand = new Random();
-        e.z(data, "practical", "leakage", "capture", "robbery");
-        // The inner call adds three words before the shuffle, so the four from e.z and the three
+        SharedHelpers.addAll(data, "practical", "leakage", "capture", "robbery");
+        // The inner call adds three words before the shuffle, so the four from SharedHelpers.addAll and the three
         // here are all candidates for the pick.
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "Mars", "trivial", "cropland"));
         final String item = (String) ListUtils.pickRandom(data, rand);
@@ -265,8 +265,8 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomWithCalc() {
         final int A, B, C;
-        A = e.d(95);
-        B = e.d(112);
+        A = SharedHelpers.randomInt(95);
+        B = SharedHelpers.randomInt(112);
         C = ((A * B) - (A / B));
         final ArrayList<String> data = ListUtils.printCalculationAndListOfTwo(C, System.out, "Useless calculation: ", "crush", "interconnect");
         final Random rand = new Random();
@@ -300,15 +300,15 @@ public class PlaceholderActivity extends Activity {
             else System.out.println("biodiversity automatic rooster muse tape slavery awareness physically waver conclusive cloudy raise derive nut"); }
         final ArrayList<String> logs = LogHelper.listOfFive("ginger", "artificial numerous outnumber junior individual irritate cape merit spoil", "household", "imprison", "excuse");
         final Random rand = new Random();
-        e.z(logs, "private", "interference", "mobilize", "architect");
+        SharedHelpers.addAll(logs, "private", "interference", "mobilize", "architect");
         ListUtils.shuffle(logs, ListUtils.addThreeAndNewRandom(logs, "confront", "overturn", "portray"));
         final String item = (String) ListUtils.pickRandom(logs, rand);
         final PrintStream out = System.out;
         final int A, B, C;
-        // A is the value returned after the item is printed. B from e.d must be nonzero for the
+        // A is the value returned after the item is printed. B from SharedHelpers.randomInt must be nonzero for the
         // division below.
         A = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 157);
-        B = e.d(105);
+        B = SharedHelpers.randomInt(105);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");
     }
@@ -344,7 +344,7 @@ public class PlaceholderActivity extends Activity {
         final int A, B, C;
         // A comes from the date-logging helper, so the log line is written before the calculation.
         A = ListUtils.logDateAndRandomInt(114, "intervene", msg, "strategy");
-        B = e.d(133);
+        B = SharedHelpers.randomInt(133);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");
     }
@@ -354,7 +354,7 @@ public class PlaceholderActivity extends Activity {
         // The names are reused out of their usual order. C first holds the helper's int, A holds C
         // * B - C / B, and then C takes that result. B must be nonzero.
         int C = ListUtils.printAndRandomInt(181, System.out, "heater species questionnaire signal luncheon");
-        int B = e.d(189);
+        int B = SharedHelpers.randomInt(189);
         int A = ((C * B) - (C / B));
         // From here on, C is the computed result, not the value from printAndRandomInt.
         C = A;
@@ -364,7 +364,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("irrational scaffolding association diagnose pest");
         } else { if (System.currentTimeMillis() == limit) System.out.println("quartz narrow dispensable cavity capability merciful utilization erect electronics suspicious disorder derivation answer whereas");
             else System.out.println("diplomatic morality barrier monk infinite elemental indifferent sensor impress prevail flame jury expel code"); }
-        final ArrayList<String> items = e.p("literal", "narrow", "portable", "tremendous", "frail");
+        final ArrayList<String> items = SharedHelpers.newArrayList("literal", "narrow", "portable", "tremendous", "frail");
         final Random rand = new Random();
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "geographical", "inspire", "steak"));
         final String item = (String) ListUtils.pickRandom(items, rand);
@@ -418,7 +418,7 @@ public class PlaceholderActivity extends Activity {
         final String msg = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         L = ListUtils.logDateAndRandomInt(85, "bipartisan", msg, "kidnap");
-        M = e.d(10);
+        M = SharedHelpers.randomInt(10);
         // M is the divisor here. K = L * M - L / M, for example L = 7 and M = 2 gives 14 - 3 = 11.
         K = ((L * M) - (L / M));
         ListUtils.printCalculation(K, System.out, "Useless calculation: ");
@@ -439,8 +439,8 @@ public class PlaceholderActivity extends Activity {
             else System.out.println("recyclable"); }
         final PrintStream out = System.out;
         final int K, L, M;
-        L = e.d(88);
-        M = e.d(13);
+        L = SharedHelpers.randomInt(88);
+        M = SharedHelpers.randomInt(13);
         K = ((L * M) - (L / M));
         ListUtils.printCalculation(K, out, "Useless calculation: ");
     }
@@ -451,7 +451,7 @@ public class PlaceholderActivity extends Activity {
         final int A, B, C;
         final PrintStream out = System.out;
         A = ListUtils.printAndRandomInt(16, out, "philosophy transition conceive banker filter disappearance availability strategy");
-        B = e.d(21);
+        B = SharedHelpers.randomInt(21);
         C = ((A * B) - (A / B));
         // This Calendar comes from the calculation helper. Its year, month and day are then set
         // before formatting.
@@ -470,8 +470,8 @@ public class PlaceholderActivity extends Activity {
     public void throwAfterCheck() {
         for (int i = 0; i < 43; i++) { }
         final int A, B, C;
-        A = e.d(67);
-        B = e.d(155);
+        A = SharedHelpers.randomInt(67);
+        B = SharedHelpers.randomInt(155);
         C = ((A * B) - (A / B));
         final PrintStream out = System.out;
         final long before = ListUtils.printCalculationAndGetTime(C, out, "Useless calculation: ");
@@ -503,7 +503,7 @@ public class PlaceholderActivity extends Activity {
         final int A, B, C;
         A = ListUtils.logDateAndRandomInt(69, "late", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "endorsement");
-        B = e.d(163);
+        B = SharedHelpers.randomInt(163);
         C = ((A * B) - (A / B));
         final PrintStream out = System.out;
         ListUtils.printCalculation(C, out, "Useless calculation: ");
@@ -531,7 +531,7 @@ public class PlaceholderActivity extends Activity {
         final PrintStream out = System.out;
         final int A, B, C;
         A = ListUtils.printAndRandomInt(79, out, "peacock maintenance bait pamphlet execution therein");
-        B = e.d(113);
+        B = SharedHelpers.randomInt(113);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) { }
@@ -564,7 +564,7 @@ public class PlaceholderActivity extends Activity {
         final String item = (String) ListUtils.pickRandom(data, rand);
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         A = LogHelper.printThreeAndRandomInt(186, System.out, "declaration transverse hydraulic interference diminish number arouse gramophone", "profitable", "speculate ambitious smuggle");
-        B = e.d(176);
+        B = SharedHelpers.randomInt(176);
         C = ((A * B) - (A / B));
         // The caller receives only this Date. C is passed to be printed along with it.
         return ListUtils.printCalculationAndGetDate(C, System.out, "Useless calculation: ");
@@ -579,7 +579,7 @@ public class PlaceholderActivity extends Activity {
         final Calendar cal = Calendar.getInstance();
         A = ListUtils.logDateAndRandomInt(63, "vivid", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pledge");
-        B = e.d(169);
+        B = SharedHelpers.randomInt(169);
         C = ((A * B) - (A / B));
         final long cutoff = ListUtils.printCalculationAndGetTime(C, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
@@ -599,8 +599,8 @@ public class PlaceholderActivity extends Activity {
         } else { if (System.currentTimeMillis() == nowTime) System.out.println("approach transaction badge dweller undertake threaten indicative drawback evaporate transform");
             else System.out.println("Roman primitive tickle promptly consequent assessment certification monopoly"); }
         final int A, B, C;
-        A = e.d(110);
-        B = e.d(88);
+        A = SharedHelpers.randomInt(110);
+        B = SharedHelpers.randomInt(88);
         C = ((A * B) - (A / B));
         ListUtils.printCalculation(C, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) { }

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,8 +23,8 @@ public class RandomDemo {
      * The args parameter is never read, so callers may pass null.
      */
     public static void runTimeCheckAndDate(String[] args) {
-        int first = e.d(10);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(30);
         // With int division, first / second is 0 whenever first < second. Then the argument is
         // just first * second; for example, 4 and 20 give 80.
         long endTime = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -70,14 +70,14 @@ public class RandomDemo {
      * int feeds the next arithmetic and the returned Calendar feeds the date.
      */
     public void pickRandomItem() {
-        ArrayList list = e.p("untiring", "influence", "reign", "heater", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("untiring", "influence", "reign", "heater", "symmetrical");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inadequate", "supersonic", "vein", "commence"));
         // The cast to String needs every list element to be a String. All values added in this
         // method are string literals.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 48);
         // If factor were 0, picked / factor would throw ArithmeticException. That depends on what
-        // e.d returns.
-        int factor = e.d(131);
+        // SharedHelpers.randomInt returns.
+        int factor = SharedHelpers.randomInt(131);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(picked * factor - picked / factor, System.out, "Useless calculation: ");
         LogHelper.logDate("evolution",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -101,10 +101,10 @@ public class RandomDemo {
      * whenever factor exceeds 156.
      */
     public void shuffleAndPickNextInt() {
-        ArrayList list = e.p("mingle", "intolerant", "jury", "intervention", "pineapple");
+        ArrayList list = SharedHelpers.newArrayList("mingle", "intolerant", "jury", "intervention", "pineapple");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("line", list));
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "mute", "energetic gender constrain spot subscribe handgun").nextInt(157);
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         ListUtils.printCalc(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class RandomDemo {
      * then uses a separate new Random.
      */
     public void printRandomItem() {
-        ArrayList list = e.p("cognitive", "essential", "format", "distinctive", "pose");
+        ArrayList list = SharedHelpers.newArrayList("cognitive", "essential", "format", "distinctive", "pose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "germ", "energize", "recyclable", "oyster"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -177,7 +177,7 @@ public class RandomDemo {
             else System.out.println("redundant violation deduction regulation narrow commend symphony");
         }
 
-        ArrayList list = e.p("terrace", "limp", "receiver", "flame", "existence");
+        ArrayList list = SharedHelpers.newArrayList("terrace", "limp", "receiver", "flame", "existence");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -215,14 +215,14 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("extreme",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "moor", "reserve", "penetration");
-        // e.z is given four more items and the list is then passed on by reference, so any items
+        // SharedHelpers.addAll is given four more items and the list is then passed on by reference, so any items
         // added are visible to the shuffle and the pick.
-        e.z(list, "overestimate", "nest", "occur", "tropic");
+        SharedHelpers.addAll(list, "overestimate", "nest", "occur", "tropic");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("cosmos", list));
         // The bound 22 is passed to the helper together with the picked item. The int it returns
         // is the first operand below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 22);
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         long threshold = ListUtils.printCalcAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("accelerate collide overhang sight quota banquet ideological");
@@ -245,12 +245,12 @@ public class RandomDemo {
             if (System.currentTimeMillis() == lim) System.out.println("prototype trend authorities eloquent shipwreck astronomical arrogant contend underline confidence standardize solid vary quest doubtless");
             else System.out.println("softness kidnap negotiation tropical overestimate drastic portable receptionist compel deny preserve tickle ion whisper veto");
         }
-        int first = e.d(25);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(111);
         // The helper both prints the arithmetic result and returns the list, starting from the two
         // given literals.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "proximately", "vigorous");
-        e.z(list, "convention", "bronze", "imperial", "circulation");
+        SharedHelpers.addAll(list, "convention", "bronze", "imperial", "circulation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "magnet", "dioxide", "backup"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "cleanliness", "rooster mask adhere sensible underwear propose stall needle");
     }
@@ -261,17 +261,17 @@ public class RandomDemo {
     public String shuffleAndReport() {
         System.out.println("coach affirm pitch intervene sentiment");
         for (int i = 0; i < 42; i++) {}
-        ArrayList list = e.p("harness", "parade", "divert", "narration", "troublesome");
+        ArrayList list = SharedHelpers.newArrayList("harness", "parade", "divert", "narration", "troublesome");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clip", "battery"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
             System.out.println("fort trade laundry plateau blouse suspend noted");
         } else if (System.currentTimeMillis() == time) System.out.println("nest radiant possession subsequent lobbyist applause barometer frantic junior reveal tank marginal observation scrap nought");
         else System.out.println("theft commonsense trade-off steady");
-        // first * second is evaluated in int. Large values from e.d would overflow silently
+        // first * second is evaluated in int. Large values from SharedHelpers.randomInt would overflow silently
         // instead of failing.
-        int first = e.d(164);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "fuss", "convention Christian pedestrian dedicate brightness");
         return "box";
     }
@@ -281,10 +281,10 @@ public class RandomDemo {
      */
     public void printGreetingAndCheck() {
         for (int i = 0; i < 19; i++) {}
-        int first = e.d(15);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(81);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bleach", "meditate");
-        e.z(list, "inexhaustible", "commitment", "accord", "extent");
+        SharedHelpers.addAll(list, "inexhaustible", "commitment", "accord", "extent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "toss", "fascinate"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "induce", "petition attorney satisfaction infant moor alleviate");
 
@@ -318,8 +318,8 @@ public class RandomDemo {
      * The result of printCalcAndLog is not used. Only its printing side effects matter.
      */
     public void printCalcAndMessage() {
-        int first = e.d(127);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "electrician", "harsh pressure prevail gallery extinct squeeze memorize accurate");
 
         System.out.println("through currency adjoin erupt endure reception lest prolong");
@@ -354,7 +354,7 @@ public class RandomDemo {
      * Always returns "chaos" after printing one shuffled item.
      */
     public String printRandomWithLabel() {
-        ArrayList list = e.p("destructive", "visit", "eradicate", "decimal", "gangster");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "visit", "eradicate", "decimal", "gangster");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "innovation", "counterpart", "mall", "framework"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "chaos";
@@ -382,7 +382,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         // The bound 188 is passed with the picked item. The result is multiplied by factor below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 188);
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         long thirdTime = LogHelper.printCalcLogAndGetTime(picked * factor - picked / factor, System.out, "Useless calculation: ", "surpass", "deem tiresome");
         if (System.currentTimeMillis() < thirdTime) System.out.println("flush appreciative decidedly prejudice missionary negotiation");
         else {
@@ -403,7 +403,7 @@ public class RandomDemo {
      */
     public void printListAndThrow() {
         ArrayList list = ListUtils.printAndList(System.out, "equation questionnaire equator", "refinery", "implore", "commentator");
-        e.z(list, "interview", "evil", "permeate", "fascinate");
+        SharedHelpers.addAll(list, "interview", "evil", "permeate", "fascinate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("phenomenon", list));
         // The Calendar returned by this helper, not a fresh one, is the one later set to a random
         // date.
@@ -412,7 +412,7 @@ public class RandomDemo {
         int val = ListUtils.logDateAndRandomInt(19, "persistent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "squalor");
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         ListUtils.printCalc(val * factor - val / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -437,8 +437,8 @@ public class RandomDemo {
      * The arithmetic result is only printed, never returned.
      */
     public void calcAndPrint() {
-        int first = e.d(127);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         System.out.println("integral");
@@ -448,7 +448,7 @@ public class RandomDemo {
      * secondTime is read after the item is printed, so the branch depends on that helper's timing.
      */
     public void printRandomAndCalc() {
-        ArrayList list = e.p("inversely", "athletic", "censor", "drift", "infant");
+        ArrayList list = SharedHelpers.newArrayList("inversely", "athletic", "censor", "drift", "infant");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("descriptive", list));
         long secondTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -457,8 +457,8 @@ public class RandomDemo {
             if (System.currentTimeMillis() == secondTime) System.out.println("lattice aspect subtle cable");
             else System.out.println("violent deduction polar nominate subsidiary affiliation gorilla penetration blouse frame");
         }
-        int first = e.d(88);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -497,15 +497,15 @@ public class RandomDemo {
             if (System.currentTimeMillis() == prevTime) System.out.println("private marginal vocabulary assault majesty outweigh soothe recognition oval designate colonist");
             else System.out.println("badge terrify facilitate pattern lever inversely cover essential spice randomly outermost obedient reside vital devotion");
         }
-        int first = e.d(98);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(60);
         // The arithmetic is evaluated before the call, so the operands' order of evaluation does
         // not matter here.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("theme",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proposition", "correlation", "arouse");
-        e.z(list, "plot", "curriculum", "piston", "spectacle");
+        SharedHelpers.addAll(list, "plot", "curriculum", "piston", "spectacle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flush", "shatter", "isolation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -522,7 +522,7 @@ public class RandomDemo {
         }
         // The bound 30 is passed to the helper. Its result is the first operand below.
         int nextInt = ListUtils.logAndRandomInt(30, "troop", "reserve extraction crucial incentive neutron faction");
-        int factor = e.d(200);
+        int factor = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalcAndList(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "innovation", "regardless");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -549,8 +549,8 @@ public class RandomDemo {
      * three cases: ahead, equal and behind. Always throws at the end.
      */
     public void printListAndFail() {
-        int first = e.d(84);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(119);
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bugle", "drought");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("domestic", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -582,7 +582,7 @@ public class RandomDemo {
         int value = ListUtils.logDateAndRandomInt(183, "boost",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "arrogant");
-        int factor = e.d(191);
+        int factor = SharedHelpers.randomInt(191);
         long time = ListUtils.printCalcAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("reproduce rhetorical plough usage manufacture literacy originate evolution intellect generalization pattern");
         else {
@@ -605,7 +605,7 @@ public class RandomDemo {
         for (int i = 0; i < 13; i++) {}
         // The bound 54 is passed with the message, and the returned int is used as count below.
         int count = ListUtils.printAndRandomInt(54, System.out, "tangle slang virus tack subtle fault");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         long time = ListUtils.printCalcAndGetTime(count * factor - count / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) System.out.println("solidarity virtual cosmic rap ultraviolet terminal deformation tightly enchant cooperative scheme otherwise");
         else {

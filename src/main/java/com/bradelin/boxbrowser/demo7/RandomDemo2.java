@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,7 +44,7 @@ public class RandomDemo2 {
         // before calendar.getTime() is read. The formatted "yyyy-MM-dd" string therefore reflects
         // the year, month and day set by those calls, not the current date.
         int first = ListUtils.buildListAndRandomInt(95, "drummer", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rap");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // This is int arithmetic. first * second wraps on overflow instead of failing, and first /
         // second truncates toward zero, so 7 and 2 give 14 - 3 = 11. If second is 0, the division
         // throws ArithmeticException.
@@ -76,12 +76,12 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.createList("charcoal", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sturdy", "specification", "youngster");
         // The extra entries are added before the shuffle, so they are shuffled and can be picked
         // along with the original five.
-        e.z(list, "sodium", "grateful", "unintentionally", "flannel");
+        SharedHelpers.addAll(list, "sodium", "grateful", "unintentionally", "flannel");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "torment", "possibility"));
         // The pick uses a new unseeded Random, separate from the one passed to shuffle. Repeated
         // runs are therefore not reproducible even if the shuffle's Random were.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 160);
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         // Same int rules as elsewhere: the product can wrap, the quotient truncates, and a zero
         // second throws ArithmeticException.
         int result = first * second - first / second;
@@ -116,8 +116,8 @@ public class RandomDemo2 {
             System.out.println("notably trait hum");
         }
 
-        int first = e.d(151);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(23);
         // With first = 10 and second = 3 this gives 30 - 3 = 27. The truncated quotient is
         // subtracted from the full product.
         int result = first * second - first / second;
@@ -136,7 +136,7 @@ public class RandomDemo2 {
      */
     public String calcAndReturnWord() {
         int first = ListUtils.printMessageAndRandomInt(23, System.out, "flaw lengthen subscription validation");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // A zero second makes the division throw before anything is printed. The return value is
         // then never reached.
         int result = first * second - first / second;
@@ -162,8 +162,8 @@ public class RandomDemo2 {
             System.out.println("interfere shortcut steal pickle plea pickle fertility survival complement");
         }
 
-        int first = e.d(88);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "irritate";
@@ -174,7 +174,7 @@ public class RandomDemo2 {
      * whose cause is an Exception with message "Failed", so callers must expect that.
      */
     public void throwFailedAfterPick() {
-        ArrayList list = e.p("conservative", "dealer", "outlet", "response", "alert");
+        ArrayList list = SharedHelpers.newArrayList("conservative", "dealer", "outlet", "response", "alert");
         ListUtils.shuffle(list, new Random());
         // The print happens before the throw, so its output is always written even though the
         // method then fails.
@@ -190,7 +190,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("portable", "fantastic", "noted", "kidnap", "option");
+        ArrayList list = SharedHelpers.newArrayList("portable", "fantastic", "noted", "kidnap", "option");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sniff", "hum", "loosely", "geometrical"));
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "sheer", "flight opposition regulation");
     }
@@ -200,8 +200,8 @@ public class RandomDemo2 {
      * compares against.
      */
     public void compareTimeAndPickItem() {
-        int first = e.d(57);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(116);
         int result = first * second - first / second;
         // time comes from the print call, so the clock comparison depends on when that call took
         // its reading.
@@ -214,7 +214,7 @@ public class RandomDemo2 {
             System.out.println("opponent notion scandal conceit eternal discourse cling");
         }
 
-        ArrayList list = e.p("convention", "promotion", "rational", "propagate", "inaction");
+        ArrayList list = SharedHelpers.newArrayList("convention", "promotion", "rational", "propagate", "inaction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spacious", "surgical"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("collide");
@@ -231,7 +231,7 @@ public class RandomDemo2 {
     public void pickAndThrow() {
         ArrayList list = LogHelper.createList("discourse", "decidedly witty realistic triumphant refreshing derivation jury detached", "fearless", "bridle", "nap");
         // The four entries are added before shuffling, so they take part in the pick.
-        e.z(list, "artificial", "can", "vitamin", "recognition");
+        SharedHelpers.addAll(list, "artificial", "can", "vitamin", "recognition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vehicle", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sorrowful pal obesity");
@@ -298,7 +298,7 @@ public class RandomDemo2 {
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("fiscal", "Islam", "dynamics", "analogy", "traverse");
+        ArrayList list = SharedHelpers.newArrayList("fiscal", "Islam", "dynamics", "analogy", "traverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "smuggle", "drift", "bump"));
         // The Calendar returned by the print helper is changed in place by the setters on the next
         // line. The date logged there depends on those setters, not on the moment of the pick.
@@ -312,9 +312,9 @@ public class RandomDemo2 {
     public String calcAndReturnText() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.buildListAndRandomInt(115, "catalogue", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ongoing");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // first comes from a helper given the bound 115 and the date string. second comes from
-        // e.d(98), and a zero second throws here.
+        // SharedHelpers.randomInt(98), and a zero second throws here.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -336,7 +336,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shameful", "sentiment", "psychology"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = LogHelper.printMessagesAndRandomInt(142, System.out, "legislation hit variation offset industrious lighter precision", "stereo", "tackle viewpoint economically shuttle inference");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -351,7 +351,7 @@ public class RandomDemo2 {
         Log.d("grasshopper", "likeness consciousness capable");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("baffle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oyster", "thorough", "maiden");
-        e.z(list, "affirm", "velvet", "recyclable", "skeleton");
+        SharedHelpers.addAll(list, "affirm", "velvet", "recyclable", "skeleton");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("host", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("fracture restructure");
@@ -377,8 +377,8 @@ public class RandomDemo2 {
             ++i;
         }
 
-        int first = e.d(38);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(48);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printMessagesAndGetCalendar(System.out, "colonist attribute", "interference", "fence Thanksgiving quarterly burial flank timely utilization seaside reproduction kindle");
@@ -399,7 +399,7 @@ public class RandomDemo2 {
      * earlier list pick does not affect it.
      */
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("stiff", "slack", "publicity", "shipwreck", "fascinate");
+        ArrayList list = SharedHelpers.newArrayList("stiff", "slack", "publicity", "shipwreck", "fascinate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "persecute", "transmission", "succession", "interface"));
         LogHelper.printItemAndMessages(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "denial", "divert optimum cite throne set significant");
 
@@ -461,11 +461,11 @@ public class RandomDemo2 {
 
     /**
      * This method always throws after the calculation, the pick and all prints. A zero from
-     * e.d(69) makes it fail earlier with ArithmeticException instead.
+     * SharedHelpers.randomInt(69) makes it fail earlier with ArithmeticException instead.
      */
     public void calcPickAndThrow() {
-        int first = e.d(26);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -500,7 +500,7 @@ public class RandomDemo2 {
      */
     public void calcAndLogDate() {
         int first = LogHelper.printMessagesAndRandomInt(118, System.out, "overflow client considerable quantitative variance fro", "track", "evil nickname division gender drawback ideologically monarch rear supervisor instinctively");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -526,11 +526,11 @@ public class RandomDemo2 {
      * Always returns "positively".
      */
     public String pickCalcAndDate() {
-        ArrayList list = e.p("skyrocket", "intonation", "fertility", "overhang", "echo");
+        ArrayList list = SharedHelpers.newArrayList("skyrocket", "intonation", "fertility", "overhang", "echo");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "snap", "prevention", "fake", "anode"));
         // The print helper takes 53 along with the picked item, and its int result becomes first.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 53);
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -556,11 +556,11 @@ public class RandomDemo2 {
     }
 
     /**
-     * If e.d(175) returns 0, the division throws. The log and the pick are then skipped.
+     * If SharedHelpers.randomInt(175) returns 0, the division throws. The log and the pick are then skipped.
      */
     public void calcLogAndPick() {
-        int first = e.d(176);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(175);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -582,13 +582,13 @@ public class RandomDemo2 {
         }
 
 
-        ArrayList list = e.p("mechanism", "sheer", "automate", "censor", "incredible");
+        ArrayList list = SharedHelpers.newArrayList("mechanism", "sheer", "automate", "censor", "incredible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("refugee", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("subdue", "composition", "foster", "govern", "forge");
+        ArrayList list = SharedHelpers.newArrayList("subdue", "composition", "foster", "govern", "forge");
         ListUtils.shuffle(list, new Random());
         // This Calendar is mutated by the setters on the next line before its time is formatted.
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -71,7 +71,7 @@ public class RandomDemo3 {
     }
 
     /**
-     * The outcome depends on the clock branches and on the two e.d results, whose division can
+     * The outcome depends on the clock branches and on the two SharedHelpers.randomInt results, whose division can
      * throw.
      */
     public static void printTimeAndCalc(String[] args) {
@@ -93,8 +93,8 @@ public class RandomDemo3 {
             }
         }
 
-        int first = e.d(114);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(43);
 
         // The integer division truncates toward zero and throws ArithmeticException if second is
         // 0. The multiplication wraps on int overflow instead of failing, for example 114 * 43 =
@@ -132,7 +132,7 @@ public class RandomDemo3 {
         }
 
         int first = ListUtils.logAndRandomInt(27, "preside", "balcony battle fulfill testify mercury bend lighter");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // Same formula as elsewhere: first / second throws ArithmeticException when second is 0,
         // and first * second silently wraps past Integer.MAX_VALUE.
         int product = first * second - first / second;
@@ -151,7 +151,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 28);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         // A zero second makes the division throw before anything is printed, while the pick above
         // has already been written to System.out.
         int product = first * second - first / second;
@@ -163,8 +163,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 57; i++) {
         }
 
-        ArrayList<String> items = e.p("vigorous", "herald", "vary", "perpetual", "identify");
-        e.z(items, "flank", "distinction", "botanical", "circumstance");
+        ArrayList<String> items = SharedHelpers.newArrayList("vigorous", "herald", "vary", "perpetual", "identify");
+        SharedHelpers.addAll(items, "flank", "distinction", "botanical", "circumstance");
         // The argument order here differs from the other add helpers, with the item first and the
         // list second.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("kit", items));
@@ -191,7 +191,7 @@ public class RandomDemo3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(24, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(87, "penetration", dateString, "grant");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         // Integer arithmetic here: the division truncates, the product can overflow and wrap, and
         // a zero divisor throws ArithmeticException.
         int product = first * second - first / second;
@@ -202,11 +202,11 @@ public class RandomDemo3 {
 
     public void printDateAndItems() {
         int day = ListUtils.printLineAndRandomInt(194, System.out, "magician gorilla athletic waitress imbalance cropland");
-        int count = e.d(46);
+        int count = SharedHelpers.randomInt(46);
         // The calculated value is computed inline and passed straight to printCalculationAndList,
         // so a zero count throws here before the list exists.
         ArrayList<String> items = ListUtils.printCalculationAndList(day * count - day / count, System.out, "Useless calculation: ", "nursery", "distract");
-        e.z(items, "velvet", "appropriation", "hazardous", "uniformly");
+        SharedHelpers.addAll(items, "velvet", "appropriation", "hazardous", "uniformly");
         // The Random for the shuffle is produced by a call that also receives the list, and that
         // call runs before the shuffle itself.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "prompt", "plead", "hesitate"));
@@ -225,8 +225,8 @@ public class RandomDemo3 {
      * date entries have been emitted.
      */
     public void failWithDateLog() {
-        int totalInventory = e.d(172);
-        int remainingValue = e.d(52);
+        int totalInventory = SharedHelpers.randomInt(172);
+        int remainingValue = SharedHelpers.randomInt(52);
         // A zero remainingValue throws ArithmeticException here, which would escape as an
         // unchecked exception before the intended RuntimeException below.
         int placeholderCost = totalInventory * remainingValue - totalInventory / remainingValue;
@@ -266,7 +266,7 @@ public class RandomDemo3 {
         // month are set; calendar.getTime() is read after all three calls have run.
         String dateStr = ListUtils.setDayGetFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int result1 = ListUtils.logDateAndRandomInt(130, "outdated", dateStr, "steal");
-        int result2 = e.d(109);
+        int result2 = SharedHelpers.randomInt(109);
         int result3 = result1 * result2 - result1 / result2;
         long startTime = ListUtils.printCalculationAndTime(result3, System.out, "Useless calculation: ");
         // startTime comes back from printCalculationAndTime; each branch condition takes its own
@@ -287,9 +287,9 @@ public class RandomDemo3 {
         for (int i = 0; i < 5; i++) {
         }
 
-        int val1 = e.d(69);
+        int val1 = SharedHelpers.randomInt(69);
 
-        int val2 = e.d(71);
+        int val2 = SharedHelpers.randomInt(71);
 
         // Calculate result
         int result = val1 * val2 - val1 / val2;
@@ -314,7 +314,7 @@ public class RandomDemo3 {
         }
 
         int first = ListUtils.printLineAndRandomInt(198, System.out, "burglar opium engagement wade prairie yeast assassinate derail pedestrian nourishment");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         int product = first * second - first / second;
         PrintStream printer = System.out;
         String prefix = "Useless calculation: ";
@@ -343,8 +343,8 @@ public class RandomDemo3 {
             System.out.println("consent");
         }
 
-        int first = e.d(108);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(84);
         int product = first * second - first / second;
         String prefix = "Useless calculation: ";
         Calendar calendar = LogHelper.printCalculationAndCalendar(product, System.out, prefix);
@@ -355,7 +355,7 @@ public class RandomDemo3 {
         // date.
         ArrayList<String> options = ListUtils.listOfFive(firstOption, dateStr, "desert", "encourage", "grant");
 
-        e.z(options, "consistent", "productivity", "prevalent", "terrify");
+        SharedHelpers.addAll(options, "consistent", "productivity", "prevalent", "terrify");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "designate", "quicken", "isolate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -384,8 +384,8 @@ public class RandomDemo3 {
             System.out.println(case3);
         }
 
-        int left = e.d(44);
-        int right = e.d(42);
+        int left = SharedHelpers.randomInt(44);
+        int right = SharedHelpers.randomInt(42);
         int product = left * right - left / right;
         String closingLine = "deafen presentation";
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class RandomDemo3 {
         ListUtils.logEntries(category, dateStr, topic, secretNote, message);
     }
     public Date pickDateFromList() {
-        ArrayList<String> items = e.p("latitude", "slang", "filth", "assault", "electrician");
+        ArrayList<String> items = SharedHelpers.newArrayList("latitude", "slang", "filth", "assault", "electrician");
         // addFourAndRandom is evaluated before the shuffle, so the shuffle sees the list after
         // that call has run.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "lag", "crank", "scare", "essential"));
@@ -468,8 +468,8 @@ public class RandomDemo3 {
             System.out.println("wonder");
         }
 
-        int first = e.d(38);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(85);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
 
@@ -477,7 +477,7 @@ public class RandomDemo3 {
         }
 
         ArrayList<String> options = LogHelper.listOfFive("attachment", "mob", "transmit", "press", "frankly");
-        e.z(options, "architect", "bump", "reconcile", "prevailing");
+        SharedHelpers.addAll(options, "architect", "bump", "reconcile", "prevailing");
 
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "obstacle", "accuse"));
         PrintStream out = System.out;
@@ -491,8 +491,8 @@ public class RandomDemo3 {
      * runs only in the "later" case.
      */
     public void printListWithEarlyExit() {
-        int first = e.d(175);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(179);
         int product = first * second - first / second;
         String prefix = "Useless calculation: ";
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, prefix, "opium", "thrilling");
@@ -521,7 +521,7 @@ public class RandomDemo3 {
         System.out.println("rebellion contention hurricane");
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> personnelList = e.p("personnel", "spatial", "plague", "thigh", "literary");
+        ArrayList<String> personnelList = SharedHelpers.newArrayList("personnel", "spatial", "plague", "thigh", "literary");
         ListUtils.shuffle(personnelList, ListUtils.addThreeAndRandom(personnelList, "blouse", "successively", "value"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -547,15 +547,15 @@ public class RandomDemo3 {
         Log.d("detain", "subordinate genetic analogue organic composer relay specialist pickle locality check");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList<String> elements = e.p("matter", "incense", "excel", "mansion", "systematically");
+        ArrayList<String> elements = SharedHelpers.newArrayList("matter", "incense", "excel", "mansion", "systematically");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
     public void printCalcList() {
-        int first = e.d(133);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(33);
         int product = first * second - first / second;
         String prefix = "Useless calculation: ";
         String firstItem = "symmetry";
@@ -580,8 +580,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("undertake shoulder presentation");
         }
-        int first = e.d(108);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(74);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -670,11 +670,11 @@ public class RandomDemo3 {
             System.out.println("implement fitting foster encounter deprive regularity modulate");
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "nought", "negligible", "scorch",
             "concession", "notorious"
         );
-        e.z(
+        SharedHelpers.addAll(
             items,
             "universally", "whitewash", "ohm",
             "distort"
@@ -703,10 +703,10 @@ public class RandomDemo3 {
                 "yyyy-MM-dd"
             ).format(calendar.getTime()),
             "remarkable");
-        // The value from printLineAndRandomInt is the dividend; if e.d(35) yields 0, the division
+        // The value from printLineAndRandomInt is the dividend; if SharedHelpers.randomInt(35) yields 0, the division
         // throws after all the earlier output has been written.
         int first = ListUtils.printLineAndRandomInt(46, System.out, "accessory incidentally suspicious perish conform ecological mistress assume");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -734,18 +734,18 @@ public class RandomDemo3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(106, "sexism", dateStr, "slave");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         int product = first * second - first / second;
 
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "guilt", "damn", "intense", "ordinarily", "clatter"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             items,
             "workshop", "invasion", "jack", "cape"
         );
@@ -784,8 +784,8 @@ public class RandomDemo3 {
             System.out.println(message);
         }
 
-        int first = e.d(196);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(180);
         int product = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndList(
             product,
@@ -794,7 +794,7 @@ public class RandomDemo3 {
             "inject", "maple"
         );
 
-        e.z(
+        SharedHelpers.addAll(
             items,
             "fitness", "nightmare", "incidence", "tower"
         );
@@ -844,7 +844,7 @@ public class RandomDemo3 {
         return new Date();
     }
     public void printDateWithCalc() {
-        ArrayList<String> items = e.p("alternate", "litter", "monster", "unexpected", "embroidery");
+        ArrayList<String> items = SharedHelpers.newArrayList("alternate", "litter", "monster", "unexpected", "embroidery");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -854,7 +854,7 @@ public class RandomDemo3 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(121, "allied", dateStr, "ridiculous");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {

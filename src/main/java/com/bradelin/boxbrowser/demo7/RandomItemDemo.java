@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomItemDemo {
     public static void main(String[] args) {
         // The result is cast to String when picked, so every element this list can hold must be a
         // String, or the cast at the pick throws ClassCastException.
-        ArrayList symptomList = e.p("currently", "reciprocal", "ecology", "deliberately", "tuna");
+        ArrayList symptomList = SharedHelpers.newArrayList("currently", "reciprocal", "ecology", "deliberately", "tuna");
         // Java evaluates arguments left to right, so the helper that builds the Random receives
         // the list before shuffle runs. Anything that helper does to the list happens before the
         // shuffle.
@@ -59,7 +59,7 @@ public class RandomItemDemo {
             System.out.println("beforehand preference scaffolding composition encourage stability grave slang");
         }
         int item = ListUtils.printAndReturn(178, System.out, "crisp maintenance");
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         // Integer arithmetic truncates the division, for example 178 * 3 - 178 / 3 = 534 - 59 =
         // 475. The product can wrap on overflow, and a divisor of zero throws ArithmeticException.
         ListUtils.printLabeled(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class RandomItemDemo {
         for (int duped = 0; duped < 73; duped++) {
             
         }
-        int item = e.d(168);
-        int divisor = e.d(182);
+        int item = SharedHelpers.randomInt(168);
+        int divisor = SharedHelpers.randomInt(182);
         long then = ListUtils.printLabeledAndGetTime(item * divisor - item / divisor, System.out, "Useless calculation: ");
         // The first branch is reachable only if the clock reads earlier than the value returned by
         // the helper above.
@@ -100,14 +100,14 @@ public class RandomItemDemo {
     }
     
     public void throwAfterTimeCheck() {
-        ArrayList symptomList = e.p("ruthless", "tickle", "craft", "prevalence", "incredible");
+        ArrayList symptomList = SharedHelpers.newArrayList("ruthless", "tickle", "craft", "prevalence", "incredible");
         // The helper that receives the list and three extra strings runs before the shuffle, so
         // whatever it does to the list takes effect before shuffling.
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "crisis", "fixture", "hinge"));
         PrintStream out = System.out;
         int item = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(symptomList, new Random()), out, 159);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // The calendar used for the formatting below comes from this helper and not from
         // Calendar.getInstance(). Its starting state depends on that helper.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class RandomItemDemo {
         // then uses that value.
         int item = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(symptomList, new Random()), out, 107);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         ListUtils.printLabeled(item * divisor - item / divisor, System.out, "Useless calculation: ");
     }
     
@@ -213,8 +213,8 @@ public class RandomItemDemo {
      * the calendar built above.
      */
     public Date currentDateWithTimeCheck() {
-        int item = e.d(65);
-        int divisor = e.d(109);
+        int item = SharedHelpers.randomInt(65);
+        int divisor = SharedHelpers.randomInt(109);
         // The int arithmetic runs before this helper is called. Overflow would wrap silently
         // before the value is printed.
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class RandomItemDemo {
         for (int duped = 0; duped < 87; duped++) {
             
         }
-        int item = e.d(26);
-        int divisor = e.d(159);
+        int item = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(159);
         // The comparison below uses the time value this helper returns after printing the
         // calculated value.
         long then = LogHelper.printLabeledWithExtrasAndGetTime(item * divisor - item / divisor, System.out,
@@ -269,12 +269,12 @@ public class RandomItemDemo {
     }
     
     /**
-     * The result depends only on the values returned by e.d for these two constants. Nothing in
+     * The result depends only on the values returned by SharedHelpers.randomInt for these two constants. Nothing in
      * this method reads the clock or any list.
      */
     public void printCalculation() {
-        int item = e.d(96);
-        int divisor = e.d(152);
+        int item = SharedHelpers.randomInt(96);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printLabeled(item * divisor - item / divisor, System.out, "Useless calculation: ");
     }
     
@@ -282,9 +282,9 @@ public class RandomItemDemo {
         ArrayList symptomList = LogHelper.createListOf5("individual",
                 "prudent coordination between duplicate reliable merchandise slack resignation degeneration", "pant",
                 "transcend", "collaborative");
-        // e.z runs before the shuffle, so anything it does to the list is reflected in the shuffle
+        // SharedHelpers.addAll runs before the shuffle, so anything it does to the list is reflected in the shuffle
         // and the pick.
-        e.z(symptomList, "interference", "measure", "dismiss", "jug");
+        SharedHelpers.addAll(symptomList, "interference", "measure", "dismiss", "jug");
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "applaud", "ohm", "cater"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
@@ -294,7 +294,7 @@ public class RandomItemDemo {
      * The Date returned is whatever the helper produces after printing the picked item.
      */
     public Date pickRandomDate() {
-        ArrayList symptomList = e.p("barren", "adjustable", "melody", "literary", "chop");
+        ArrayList symptomList = SharedHelpers.newArrayList("barren", "adjustable", "melody", "literary", "chop");
         ListUtils.shuffle(symptomList, ListUtils.addTwoAndCreateRandom(symptomList, "aspirational", "ineffective"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -332,7 +332,7 @@ public class RandomItemDemo {
         ArrayList symptomList = LogHelper.createListOf5("disengagement",
                 "religion heater viewpoint extinct walnut detail chronically vocation barrier finite", "bridle",
                 "clasp", "literal");
-        e.z(symptomList, "perplex", "bureaucracy", "chill", "beforehand");
+        SharedHelpers.addAll(symptomList, "perplex", "bureaucracy", "chill", "beforehand");
         // The Random used for shuffling is built by a helper that also receives the list and three
         // strings.
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "mask", "eyewitness", "depression"));
@@ -358,7 +358,7 @@ public class RandomItemDemo {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "subsequent");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The Date comes from the helper that prints the calculated value, so it is created after
         // the print.
         return ListUtils.printLabeledAndGetDate(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -402,10 +402,10 @@ public class RandomItemDemo {
     }
     
     public Date pickItemAndGetDate() {
-        ArrayList symptomList = e.p("web", "enthusiastic", "erroneous", "obedient", "mop");
-        // The list is changed by e.z and by the Random-producing helper before the shuffle, so the
+        ArrayList symptomList = SharedHelpers.newArrayList("web", "enthusiastic", "erroneous", "obedient", "mop");
+        // The list is changed by SharedHelpers.addAll and by the Random-producing helper before the shuffle, so the
         // pick is drawn from the list as it stands after both.
-        e.z(symptomList, "studio", "flame", "gather", "flush");
+        SharedHelpers.addAll(symptomList, "studio", "flame", "gather", "flush");
         ListUtils.shuffle(symptomList, ListUtils.addOneAndCreateRandom("ponder", symptomList));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -425,7 +425,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         int item = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(symptomList, new Random()), out, 172);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The value compared against the clock below is the one returned after the calculated
         // value is printed.
         long then = ListUtils.printLabeledAndGetTime(item * divisor - item / divisor, System.out, "Useless calculation: ");
@@ -439,8 +439,8 @@ public class RandomItemDemo {
     }
     
     public void printCalculationAndDate() {
-        int item = e.d(53);
-        int divisor = e.d(55);
+        int item = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(55);
         // The two trailing strings are passed as extras to the printing helper. The arithmetic is
         // finished before the call.
         ListUtils.printLabeledWithExtras(item * divisor - item / divisor, System.out, "Useless calculation: ", "identical",
@@ -469,7 +469,7 @@ public class RandomItemDemo {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "prevail", "regiment", "flank");
-        e.z(symptomList, "lunar", "steal", "concession", "excel");
+        SharedHelpers.addAll(symptomList, "lunar", "steal", "concession", "excel");
         // The four strings go to the Random-producing helper together with the list. Its effects
         // precede the shuffle.
         ListUtils.shuffle(symptomList, LogHelper.addFourAndCreateRandom(symptomList, "proton", "lounge", "waitress", "hostile"));
@@ -489,8 +489,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("grateful theory bugle feel conservative abnormally radial claim sturdy reservation");
         }
-        int item = e.d(127);
-        int divisor = e.d(98);
+        int item = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(98);
         // The calculated value is printed by the helper before the final line, so the output order
         // is calculation first.
         ListUtils.printLabeledWithExtras(item * divisor - item / divisor, System.out, "Useless calculation: ", "pants",
@@ -508,13 +508,13 @@ public class RandomItemDemo {
         } else {
             System.out.println("survival Catholic section forge deposit grunt fearlessly feasibility unexpected support volunteer typical decidedly entrepreneur judicial");
         }
-        int item = e.d(25);
-        int divisor = e.d(125);
+        int item = SharedHelpers.randomInt(25);
+        int divisor = SharedHelpers.randomInt(125);
         // The list is built by the same helper that prints the calculated value, so the print
         // happens before any list changes.
         ArrayList symptomList = ListUtils.printLabeledAndListOf2(item * divisor - item / divisor, System.out,
                 "Useless calculation: ", "torment", "duplicate");
-        e.z(symptomList, "scarcity", "patent", "skyscraper", "deficit");
+        SharedHelpers.addAll(symptomList, "scarcity", "patent", "skyscraper", "deficit");
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "pneumatic", "trade-off", "bruise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
@@ -533,12 +533,12 @@ public class RandomItemDemo {
     }
     
     public void printCalculationAndMessage() {
-        int item = e.d(111);
-        int divisor = e.d(128);
+        int item = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printLabeled(item * divisor - item / divisor, System.out, "Useless calculation: ");
         ArrayList symptomList = ListUtils.printAndListOf3(System.out, "indifferent Jupiter reckon indignation",
                 "crush", "wade", "ultimate");
-        e.z(symptomList, "metropolitan", "reinforce", "curly", "variance");
+        SharedHelpers.addAll(symptomList, "metropolitan", "reinforce", "curly", "variance");
         ListUtils.shuffle(symptomList, LogHelper.addFourAndCreateRandom(symptomList, "split", "genetic", "elliptical", "cheat"));
         PrintStream out = System.out;
         LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "),
@@ -565,7 +565,7 @@ public class RandomItemDemo {
                         ListUtils.setMonthAndPickDay(calendar, 2,
                                 ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "intense");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printLabeled(item * divisor - item / divisor, System.out, "Useless calculation: ");
         // The method always returns "endow", whatever the calculation or the date gives.
         return "endow";
@@ -581,7 +581,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("undertake reign intonation elevate conservative arm tape conventional narration insulate organic");
         }
-        ArrayList symptomList = e.p("hypothesis", "dome", "adventure", "grip", "datum");
+        ArrayList symptomList = SharedHelpers.newArrayList("hypothesis", "dome", "adventure", "grip", "datum");
         ListUtils.shuffle(symptomList, new Random());
         PrintStream out = System.out;
         // The calendar handed to the date helpers below is the one returned by the print-item

@@ -6,7 +6,7 @@ import helpers.OutputHelpers;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ public class RandomListDemo {
         }
 
         int revive = ListUtils.printThenNextInt(193, System.out, "stray optimism eternal fixture lengthen");
-        int genericName2 = e.d(174);
+        int genericName2 = SharedHelpers.randomInt(174);
         // The argument is evaluated before the call, using Java int arithmetic. If genericName2 is
         // zero, the division throws ArithmeticException. A large product wraps silently instead of
         // failing.
         ArrayList intelligent = ListUtils.printCalculationThenList((revive * genericName2 - revive / genericName2), System.out, "Useless calculation: ", "parachute", "exceptional Automatically divine");
 
-        e.z(intelligent, "vigorous", "withdraw", "Heaven", "finance");
+        SharedHelpers.addAll(intelligent, "vigorous", "withdraw", "Heaven", "finance");
         // The Random is produced only after the two extra items have been added, so the shuffle
         // sees the enlarged list.
         ListUtils.shuffle(intelligent, ListUtils.addTwoThenRandom(intelligent, "thereof", "count"));
@@ -102,14 +102,14 @@ public class RandomListDemo {
 
         for (int fence = 0; fence < 94; fence++) {
         }
-        ArrayList nauti = e.p("gravel", "tempting", "halve", "eyewitness", "harsh");
+        ArrayList nauti = SharedHelpers.newArrayList("gravel", "tempting", "halve", "eyewitness", "harsh");
         ListUtils.shuffle(nauti, ListUtils.addThreeThenRandom(nauti, "pledge", "intervene", "location"));
 
         PrintStream out = System.out;
         // The picked item is printed first, and the int returned by the helper is used as the
         // first operand below.
         int realistic = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nauti, new Random()), out, 101);
-        int pursue = e.d(70);
+        int pursue = SharedHelpers.randomInt(70);
 
         // If pursue is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation((realistic * pursue - realistic / pursue), System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class RandomListDemo {
 
     public java.util.Date annoyFalse() {
 
-        int profile = e.d(185);
-        int antenna = e.d(119);
+        int profile = SharedHelpers.randomInt(185);
+        int antenna = SharedHelpers.randomInt(119);
 
         // The calculation is printed before the time is returned. The comparisons below read the
         // clock again after that print.
@@ -156,7 +156,7 @@ public class RandomListDemo {
     public String roadWorkshopConversation() {
 
         ArrayList venue = OutputHelpers.printThenList(System.out, "selection matter", "vigorous", "reproduce", "coordination");
-        e.z(venue, "empirical", "manipulate", "access", "incapable");
+        SharedHelpers.addAll(venue, "empirical", "manipulate", "access", "incapable");
 
         ListUtils.shuffle(venue, ListUtils.addTwoThenRandom(venue, "compulsory", "balcony"));
 
@@ -190,7 +190,7 @@ public class RandomListDemo {
      */
     public void useWoeFalsely() {
 
-        ArrayList hole = e.p("steak", "destructive", "option", "confrontational", "commitment");
+        ArrayList hole = SharedHelpers.newArrayList("steak", "destructive", "option", "confrontational", "commitment");
         ListUtils.shuffle(hole, ListUtils.addOneThenRandom("minimal", hole));
 
         PrintStream out = System.out;
@@ -223,7 +223,7 @@ public class RandomListDemo {
         // The date is built and formatted first, and the int for the calculation comes back from
         // the logging call.
         int charitable = ListUtils.logDateThenNextInt(125, "rewarding", ListUtils.setFieldThenFormat(cottage, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(cottage, Calendar.MONTH, ListUtils.setRandomYearThenRandom(20, 1970, cottage, 1, 12), 28, 1), "yyyy-MM-dd").format(cottage.getTime()), "profound");
-        int preposition = e.d(188);
+        int preposition = SharedHelpers.randomInt(188);
         // If preposition is zero, ArithmeticException is thrown before the list is created.
         ArrayList idol = ListUtils.printCalculationThenItems((charitable * preposition - charitable / preposition), System.out, "Useless calculation: ", "perpetual", "dentist");
         ListUtils.shuffle(idol, ListUtils.addOneThenRandom("branch", idol));
@@ -237,7 +237,7 @@ public class RandomListDemo {
     public void sellEggBaconAndSpam() {
         int intelligent = ListUtils.logThenNextInt(148, "outlive", "ass compatible species fabrication evenly radiator refugee geology contamination merit");
 
-        int figure = e.d(70);
+        int figure = SharedHelpers.randomInt(70);
 
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation((intelligent * figure - intelligent / figure), System.out, "Useless calculation: ");
@@ -250,8 +250,8 @@ public class RandomListDemo {
     public void expendMineAndReturnNodge() {
         for (int proof = 0; proof < 45; proof++) {
         }
-        int architecture = e.d(200);
-        int reaction = e.d(81);
+        int architecture = SharedHelpers.randomInt(200);
+        int reaction = SharedHelpers.randomInt(81);
 
         ArrayList depth = ListUtils.printCalculationThenItems((architecture * reaction - architecture / reaction), System.out, "Useless calculation: ", "perpetual", "discrimination");
 
@@ -290,10 +290,10 @@ public class RandomListDemo {
             System.out.println("initiative tease deficit vigour wasteful jug worldly shrink expel gnaw subscript");
         }
 
-        ArrayList flat = e.p("pragmatic", "embroidery", "row", "emerge", "worship");
-        // The list from e.p already holds "embroidery", and the same word is passed here. Whether
-        // the list keeps a duplicate depends on e.z.
-        e.z(flat, "monk", "integral", "ventilate", "embroidery");
+        ArrayList flat = SharedHelpers.newArrayList("pragmatic", "embroidery", "row", "emerge", "worship");
+        // The list from SharedHelpers.newArrayList already holds "embroidery", and the same word is passed here. Whether
+        // the list keeps a duplicate depends on SharedHelpers.addAll.
+        SharedHelpers.addAll(flat, "monk", "integral", "ventilate", "embroidery");
         ListUtils.shuffle(flat, ListUtils.addTwoThenRandom(flat, "deposition", "innovation"));
 
         PrintStream out = System.out;
@@ -327,8 +327,8 @@ public class RandomListDemo {
             System.out.println("cradle criticism conscientious division needle basin category contrast snap reckless applicant baron");
         }
 
-        int germany = e.d(57);
-        int mountain = e.d(188);
+        int germany = SharedHelpers.randomInt(57);
+        int mountain = SharedHelpers.randomInt(188);
 
         // If mountain is zero, this throws before printing.
         ListUtils.printCalculation((germany * mountain - germany / mountain), System.out, "Useless calculation: ");
@@ -348,8 +348,8 @@ public class RandomListDemo {
             System.out.println("torque cherish opposition mournful pressure youngster bull arm reef torpedo urbanization ongoing");
         }
 
-        int island = e.d(30);
-        int damage = e.d(13);
+        int island = SharedHelpers.randomInt(30);
+        int damage = SharedHelpers.randomInt(13);
 
         ListUtils.printCalculation((island * damage - island / damage), System.out, "Useless calculation: ");
 
@@ -389,8 +389,8 @@ public class RandomListDemo {
 
         for (int solitary = 0; solitary < 95; solitary++) {
         }
-        int positive = e.d(54);
-        int charity = e.d(33);
+        int positive = SharedHelpers.randomInt(54);
+        int charity = SharedHelpers.randomInt(33);
 
         ArrayList semiconductor = ListUtils.printCalculationThenList((positive * charity - positive / charity), System.out, "Useless calculation: ", "eternal", "prospect");
 
@@ -404,8 +404,8 @@ public class RandomListDemo {
      * This always returns "supersonic". The clock branch and the logs only produce side effects.
      */
     public String enrageRanOftenAndReturn() {
-        int fair = e.d(66);
-        int enable = e.d(11);
+        int fair = SharedHelpers.randomInt(66);
+        int enable = SharedHelpers.randomInt(11);
 
         ArrayList immune = ListUtils.printCalculationThenItems((fair * enable - fair / enable), System.out, "Useless calculation: ", "barometer", "philosopher");
 
@@ -464,7 +464,7 @@ public class RandomListDemo {
 
         PrintStream out = System.out;
         int tent = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(island, new Random()), out, 54);
-        int tense = e.d(140);
+        int tense = SharedHelpers.randomInt(140);
 
         // If tense is zero, ArithmeticException is thrown and nothing is returned.
         java.util.Date rebellion = ListUtils.printCalculationThenDate((tent * tense - tent / tense), System.out, "Useless calculation: ");
@@ -490,8 +490,8 @@ public class RandomListDemo {
             System.out.println("integrity inversely herd drown terrify elevation unfold imminent barely target tropical strain episode");
         }
 
-        int contemptuous = e.d(137);
-        int masculine = e.d(147);
+        int contemptuous = SharedHelpers.randomInt(137);
+        int masculine = SharedHelpers.randomInt(147);
 
         ListUtils.printCalculationThenLog((contemptuous * masculine - contemptuous / masculine), System.out, "Useless calculation: ", "ingenuity", "reveal consul corruption cognitive");
 
@@ -500,8 +500,8 @@ public class RandomListDemo {
 
     public void shockImpolite() {
 
-        ArrayList careful = e.p("dishonest", "stabilize", "romance", "track", "commonsense");
-        e.z(careful, "shrill", "interracial", "fossil", "attendant");
+        ArrayList careful = SharedHelpers.newArrayList("dishonest", "stabilize", "romance", "track", "commonsense");
+        SharedHelpers.addAll(careful, "shrill", "interracial", "fossil", "attendant");
         ListUtils.shuffle(careful, ListUtils.addOneThenRandom("biography", careful));
 
         PrintStream out = System.out;
@@ -539,7 +539,7 @@ public class RandomListDemo {
     }
 
     /**
-     * Both operands come from e.d(131). If they are equal and nonzero, the quotient is 1. For
+     * Both operands come from SharedHelpers.randomInt(131). If they are equal and nonzero, the quotient is 1. For
      * example, 5 * 5 - 5 / 5 = 24. This always returns "serpent".
      */
     public String equalJob() {
@@ -556,8 +556,8 @@ public class RandomListDemo {
             System.out.println("dependant crab");
         }
 
-        int treat = e.d(131);
-        int bingo = e.d(131);
+        int treat = SharedHelpers.randomInt(131);
+        int bingo = SharedHelpers.randomInt(131);
 
         ListUtils.printCalculation((treat * bingo - treat / bingo), System.out, "Useless calculation: ");
         for (int hot = 0; hot < 68; hot++) {
@@ -570,23 +570,23 @@ public class RandomListDemo {
 
         // If naturally is zero, the next line throws ArithmeticException.
         int demanding = ListUtils.printThenNextInt(74, System.out, "index modification dismiss capital");
-        int naturally = e.d(110);
+        int naturally = SharedHelpers.randomInt(110);
 
         ListUtils.printCalculationThenLog((demanding * naturally - demanding / naturally), System.out, "Useless calculation: ", "conceit", "extinguish attachment citation storage");
     }
 
     public void safe() {
 
-        int unexpectedly = e.d(138);
-        int current = e.d(97);
+        int unexpectedly = SharedHelpers.randomInt(138);
+        int current = SharedHelpers.randomInt(97);
 
         ListUtils.printCalculation((unexpectedly * current - unexpectedly / current), System.out, "Useless calculation: ");
     }
 
     public void followRuins() {
 
-        int lively = e.d(91);
-        int flat = e.d(13);
+        int lively = SharedHelpers.randomInt(91);
+        int flat = SharedHelpers.randomInt(13);
 
         // The Calendar returned here is the one whose year, month and day are then set and
         // formatted below.
@@ -595,7 +595,7 @@ public class RandomListDemo {
         ArrayList eventually = ListUtils.logThenList("deposit", ListUtils.setFieldThenFormat(furthermore, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(furthermore, Calendar.MONTH, ListUtils.setRandomYearThenRandom(47, 1970, furthermore, 1, 12), 28, 1), "yyyy-MM-dd").format(furthermore.getTime()), "diplomatic", "addict", "end");
         // The words are added after the date-based list is built and before the Random is
         // obtained.
-        e.z(eventually, "profound", "allergic", "Mars", "qualify");
+        SharedHelpers.addAll(eventually, "profound", "allergic", "Mars", "qualify");
         ListUtils.shuffle(eventually, OutputHelpers.addFourThenRandom(eventually, "suspend", "ally", "diagnose", "curriculum"));
 
         PrintStream out = System.out;
@@ -622,7 +622,7 @@ public class RandomListDemo {
      * This always returns "everlasting" after the output and log.
      */
     public String discloseTruck() {
-        ArrayList wantedMonster = e.p("directory", "rustle", "fade", "bribe", "prioritize");
+        ArrayList wantedMonster = SharedHelpers.newArrayList("directory", "rustle", "fade", "bribe", "prioritize");
 
         ListUtils.shuffle(wantedMonster, ListUtils.addTwoThenRandom(wantedMonster, "virtual", "seaside"));
 
@@ -645,8 +645,8 @@ public class RandomListDemo {
 
         for (int danger = 0; danger < 47; danger++) {
         }
-        int instate = e.d(83);
-        int diagnose = e.d(126);
+        int instate = SharedHelpers.randomInt(83);
+        int diagnose = SharedHelpers.randomInt(126);
 
         ListUtils.printCalculation((instate * diagnose - instate / diagnose), System.out, "Useless calculation: ");
 
@@ -660,8 +660,8 @@ public class RandomListDemo {
 
         for (int maybe = 0; maybe < 73; maybe++) {
         }
-        int cearcass = e.d(137);
-        int transmission = e.d(41);
+        int cearcass = SharedHelpers.randomInt(137);
+        int transmission = SharedHelpers.randomInt(41);
 
         ArrayList lonely = ListUtils.printCalculationThenItems((cearcass * transmission - cearcass / transmission), System.out, "Useless calculation: ", "mint", "cherish");
 
@@ -681,8 +681,8 @@ public class RandomListDemo {
 
     public void dividePrintedMoreKneeTruth() {
 
-        int claim = e.d(57);
-        int classes = e.d(189);
+        int claim = SharedHelpers.randomInt(57);
+        int classes = SharedHelpers.randomInt(189);
 
         ListUtils.printCalculation((claim * classes - claim / classes), System.out, "Useless calculation: ");
 
@@ -691,8 +691,8 @@ public class RandomListDemo {
 
     public void intervieweeIsUsedAsFlying() {
 
-        int cruelty = e.d(192);
-        int tense = e.d(53);
+        int cruelty = SharedHelpers.randomInt(192);
+        int tense = SharedHelpers.randomInt(53);
 
         // A zero value of tense throws here, before the date log runs.
         ListUtils.printCalculation((cruelty * tense - cruelty / tense), System.out, "Useless calculation: ");

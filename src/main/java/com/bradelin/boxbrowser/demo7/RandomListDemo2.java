@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo2 {
         // The shuffle on the next lines runs on this same list, so it sees the "yyyy-MM-dd" string
         // built here as one of its entries.
         ArrayList list = ListUtils.logAndListOf("severity", ListUtils.setDayFormatter(currentCal, 5, monthCal, "yyyy-MM-dd").format(currentCal.getTime()), "succession", "gallery", "grateful");
-        e.z(list, "interpretation", "slim", "consequence", "specialize");
+        SharedHelpers.addAll(list, "interpretation", "slim", "consequence", "specialize");
         // The Random given to shuffle comes from a call that also takes the list, so this step
         // runs before shuffle sees the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exertion", "undertake", "virgin"));
@@ -43,8 +43,8 @@ public class RandomListDemo2 {
     }
 
     public String getVersionLabel() {
-        int calcA = e.d(106);
-        int calcB = e.d(104);
+        int calcA = SharedHelpers.randomInt(106);
+        int calcB = SharedHelpers.randomInt(104);
         // Integer arithmetic: calcA / calcB truncates toward zero, and the product can overflow
         // int silently. For example, with 7 and 3 the printed value is 7*3 - 7/3 = 21 - 2 = 19.
         // The division throws ArithmeticException if calcB is 0.
@@ -55,13 +55,13 @@ public class RandomListDemo2 {
     }
 
     public void printRandomPickAndCalculation() {
-        ArrayList list = e.p("handle", "piston", "offence", "volunteer", "milestone");
+        ArrayList list = SharedHelpers.newArrayList("handle", "piston", "offence", "volunteer", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "discern", "perfect"));
         PrintStream out = System.out;
         // The value returned here is used as the first operand of the product below, so this call
         // must stay before it.
         int calcA = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 108);
-        int calcB = e.d(117);
+        int calcB = SharedHelpers.randomInt(117);
         ListUtils.printValue((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
         System.out.println("lag sideways flame cock ambient perspective smash");
     }
@@ -83,8 +83,8 @@ public class RandomListDemo2 {
     }
 
     public void printDividedCalculation() {
-        int calcA = e.d(116);
-        int calcB = e.d(165);
+        int calcA = SharedHelpers.randomInt(116);
+        int calcB = SharedHelpers.randomInt(165);
         // calcA / calcB truncates, so whenever calcA < calcB (both positive) that term is 0 and
         // only the product is printed.
         ListUtils.printValue((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
@@ -136,8 +136,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("adventure pumpkin normalization prioritize");
         }
-        int calcA = e.d(35);
-        int calcB = e.d(117);
+        int calcA = SharedHelpers.randomInt(35);
+        int calcB = SharedHelpers.randomInt(117);
         // The Calendar used on the next line is the one returned here, not a fresh
         // Calendar.getInstance().
         Calendar currentCal = LogHelper.printValueAndCalendar((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
     }
 
     public void logRandomPick() {
-        ArrayList list = e.p("confidential", "contestant", "incompetent", "prophecy", "outlive");
+        ArrayList list = SharedHelpers.newArrayList("confidential", "contestant", "incompetent", "prophecy", "outlive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rinse", "association", "intolerant", "segregation"));
         PrintStream out = System.out;
         Calendar currentCal = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -178,7 +178,7 @@ public class RandomListDemo2 {
         // The value returned here is the left operand of the calculation below, so this print
         // happens first.
         int b = ListUtils.printAndRandom(49, System.out, "assumption endanger proposition dizzy qualify reliable confess manual");
-        int calcB = e.d(14);
+        int calcB = SharedHelpers.randomInt(14);
         ListUtils.printValue((b * calcB) - (b / calcB), System.out, "Useless calculation: ");
     }
 
@@ -187,7 +187,7 @@ public class RandomListDemo2 {
         // The int from logDateAndRandom feeds the calculation. The formatted date is only an
         // argument to that call.
         int monthCal2 = ListUtils.logDateAndRandom(109, "haul", ListUtils.setDayFormatter(currentCal, 5, ListUtils.setMonthPickDay(currentCal, 2, ListUtils.setRandomYear(21, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "membership");
-        int calcB = e.d(25);
+        int calcB = SharedHelpers.randomInt(25);
         ListUtils.printValueAndLog((monthCal2 * calcB) - (monthCal2 / calcB), System.out, "Useless calculation: ", "numerical", "fatal propose relieved forum");
     }
 
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int calcA = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 113);
-        int calcB = e.d(186);
+        int calcB = SharedHelpers.randomInt(186);
         // time is taken inside printValueAndTime, and the comparison below reads the clock again
         // after that call has printed.
         long time = ListUtils.printValueAndTime((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
@@ -224,13 +224,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("detect species misled visa infectious");
         }
-        int calcA = e.d(140);
-        int calcB = e.d(198);
+        int calcA = SharedHelpers.randomInt(140);
+        int calcB = SharedHelpers.randomInt(198);
         // The list is built by the same call that prints the calculation, so the two values it
-        // receives are its starting entries. The later e.z and addThreeAndRandom calls get the
+        // receives are its starting entries. The later SharedHelpers.addAll and addThreeAndRandom calls get the
         // same list object.
         ArrayList list = ListUtils.printValueAndListOf((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ", "fission", "directory");
-        e.z(list, "outlet", "hesitate", "intercourse", "poultry");
+        SharedHelpers.addAll(list, "outlet", "hesitate", "intercourse", "poultry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "marsh", "atmosphere", "generosity"));
         PrintStream printStream = System.out;
         // The caller receives the Date from printLineAndDate, and it is produced after the random
@@ -246,7 +246,7 @@ public class RandomListDemo2 {
         // monthCal2 comes from logDateAndRandom, whose arguments include the formatted date. That
         // formatting therefore finishes before the calculation below.
         int monthCal2 = ListUtils.logDateAndRandom(82, "postdoctoral", ListUtils.setDayFormatter(currentCal, 5, ListUtils.setMonthPickDay(currentCal, 2, ListUtils.setRandomYear(18, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "straightforward");
-        int calcB = e.d(164);
+        int calcB = SharedHelpers.randomInt(164);
         ListUtils.printValue((monthCal2 * calcB) - (monthCal2 / calcB), System.out, "Useless calculation: ");
         System.out.println("impart inhale formerly nursery");
         // This block always throws. The checked Exception is wrapped, so the method can declare no
@@ -264,11 +264,11 @@ public class RandomListDemo2 {
     }
 
     public void printRandomLengthCalculation() {
-        ArrayList list = e.p("strap", "adventurer", "confidence", "solar", "filter");
+        ArrayList list = SharedHelpers.newArrayList("strap", "adventurer", "confidence", "solar", "filter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "agenda", "paralyse", "end"));
         PrintStream out = System.out;
         int calcA = ListUtils.printLineAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 168);
-        int calcB = e.d(130);
+        int calcB = SharedHelpers.randomInt(130);
         ListUtils.printValue((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
     }
 
@@ -296,12 +296,12 @@ public class RandomListDemo2 {
         // The date string is built and passed to logDateAndRandom before the list below exists, so
         // the date is not one of the list entries.
         int monthCal2 = ListUtils.logDateAndRandom(18, "generalize", ListUtils.setDayFormatter(currentCal, 5, ListUtils.setMonthPickDay(currentCal, 2, ListUtils.setRandomYear(39, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "duke");
-        int calcB = e.d(93);
+        int calcB = SharedHelpers.randomInt(93);
         ArrayList list = ListUtils.printValueAndListOf((monthCal2 * calcB) - (monthCal2 / calcB), System.out, "Useless calculation: ", "regarding", "boom");
-        // Two e.z calls add to the same list, and then addAndRandom adds "predecessor" before
+        // Two SharedHelpers.addAll calls add to the same list, and then addAndRandom adds "predecessor" before
         // shuffling.
-        e.z(list, "stairway", "enchant", "usage", "thereof");
-        e.z(list, "utilization", "inexhaustible", "reverse", "attachment");
+        SharedHelpers.addAll(list, "stairway", "enchant", "usage", "thereof");
+        SharedHelpers.addAll(list, "utilization", "inexhaustible", "reverse", "attachment");
         ListUtils.shuffle(list, ListUtils.addAndRandom("predecessor", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), printStream);
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
     public void throwAfterDatePrint() {
         // c is the left operand of the calculation. The division c / calcB truncates toward zero.
         int c = ListUtils.logAndRandom(173, "hiss", "stall conceit forthcoming timely ingenious pore dispatch");
-        int calcB = e.d(122);
+        int calcB = SharedHelpers.randomInt(122);
         Calendar currentCal = LogHelper.printValueAndCalendar((c * calcB) - (c / calcB), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("personality", ListUtils.setDayFormatter(currentCal, 5, ListUtils.setMonthPickDay(currentCal, 2, ListUtils.setRandomYear(45, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "access");
         System.out.println("formerly mortgage imprison ongoing unintentionally approve press symmetrical");
@@ -328,16 +328,16 @@ public class RandomListDemo2 {
     }
 
     public void printUselessCalculation() {
-        int calcA = e.d(180);
-        int calcB = e.d(132);
+        int calcA = SharedHelpers.randomInt(180);
+        int calcB = SharedHelpers.randomInt(132);
         ListUtils.printValue((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
     }
 
     public String selectLabel() {
         int c = ListUtils.logAndRandom(33, "insignificant", "relay submit trim urgent locomotive tension pirate annually cosmic");
-        int calcB = e.d(198);
+        int calcB = SharedHelpers.randomInt(198);
         ArrayList list = ListUtils.printValueAndListOf((c * calcB) - (c / calcB), System.out, "Useless calculation: ", "cornerstone", "anxiety");
-        e.z(list, "corrosion", "siren", "vigorous", "previous");
+        SharedHelpers.addAll(list, "corrosion", "siren", "vigorous", "previous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "engagement", "kidnap"));
         PrintStream out = System.out;
         Calendar currentCal = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -355,7 +355,7 @@ public class RandomListDemo2 {
         }
         // f is the left operand of the calculation below.
         int f = LogHelper.printLogAndRandom(65, System.out, "feasibility vault excel bleach generate handle widespread municipal reimbursement dimension", "periodical", "excess slim tiresome track undecided illiterate footnote");
-        int calcB = e.d(163);
+        int calcB = SharedHelpers.randomInt(163);
         Calendar currentCal = LogHelper.printValueAndCalendar((f * calcB) - (f / calcB), System.out, "Useless calculation: ");
         LogHelper.logAndPrint("inheritance", ListUtils.setDayFormatter(currentCal, 5, ListUtils.setMonthPickDay(currentCal, 2, ListUtils.setRandomYear(46, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime()), "volunteer");
         try {
@@ -366,8 +366,8 @@ public class RandomListDemo2 {
     }
 
     public String describeCalculation() {
-        int calcA = e.d(82);
-        int calcB = e.d(54);
+        int calcA = SharedHelpers.randomInt(82);
+        int calcB = SharedHelpers.randomInt(54);
         ListUtils.printValue((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
         return "symptom";
     }
@@ -395,8 +395,8 @@ public class RandomListDemo2 {
     }
 
     public void printShuffledLogPick() {
-        ArrayList list = e.p("grind", "dentist", "cripple", "rate", "clinic");
-        e.z(list, "magnet", "motel", "vow", "opponent");
+        ArrayList list = SharedHelpers.newArrayList("grind", "dentist", "cripple", "rate", "clinic");
+        SharedHelpers.addAll(list, "magnet", "motel", "vow", "opponent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "velocity", "denationalize"));
         PrintStream out = System.out;
         Calendar currentCal = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -418,7 +418,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 48; i++) {
         }
         int c = ListUtils.logAndRandom(183, "applicant", "justified burden forthcoming hurricane");
-        int calcB = e.d(176);
+        int calcB = SharedHelpers.randomInt(176);
         ListUtils.printValue((c * calcB) - (c / calcB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -429,7 +429,7 @@ public class RandomListDemo2 {
 
     public void throwAfterCalcCheck() {
         int c = ListUtils.logAndRandom(118, "endanger", "input shove");
-        int calcB = e.d(21);
+        int calcB = SharedHelpers.randomInt(21);
         ListUtils.printValue((c * calcB) - (c / calcB), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -459,8 +459,8 @@ public class RandomListDemo2 {
      * comparison and a date.
      */
     public static void main(String[] args) {
-        int calcA = e.d(179);
-        int calcB = e.d(151);
+        int calcA = SharedHelpers.randomInt(179);
+        int calcB = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printValueAndListOf((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ", "kilowatt", "slim");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "masculine", "essential", "jelly", "generate"));
         PrintStream out = System.out;
@@ -484,7 +484,7 @@ public class RandomListDemo2 {
 
     public Date getCurrentDate() {
         int b = ListUtils.printAndRandom(24, System.out, "shift greed pickle collective flee tribute");
-        int calcB = e.d(70);
+        int calcB = SharedHelpers.randomInt(70);
         ListUtils.printValue((b * calcB) - (b / calcB), System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,10 +23,10 @@ import java.util.Random;
 public class RandomListDemo3 {
 
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> list = e.p("cautious", "prototype", "scrap",
+        ArrayList<String> list = SharedHelpers.newArrayList("cautious", "prototype", "scrap",
                 "qualify", "interior");
 
-        e.z(list, "modesty", "materialize", "timely",
+        SharedHelpers.addAll(list, "modesty", "materialize", "timely",
                 "rival");
 
         // The shuffle and the later pick each use a separate Random, so the chosen item does not
@@ -72,10 +72,10 @@ public class RandomListDemo3 {
 
         for (int idx = 0; idx < 99; idx++) {}
 
-        ArrayList<String> list = e.p("vulnerable", "inaugurate", "stockbroker",
+        ArrayList<String> list = SharedHelpers.newArrayList("vulnerable", "inaugurate", "stockbroker",
                 "romantic", "dwell");
 
-        e.z(list, "offense", "formidable", "snore",
+        SharedHelpers.addAll(list, "offense", "formidable", "snore",
                 "feasible");
 
         // Adding two more items before shuffling grows the pool the random pick draws from.
@@ -119,8 +119,8 @@ public class RandomListDemo3 {
         // With int operands, division truncates toward zero and multiplication wraps on overflow
         // without error. For example, with 5 and 7 the result is 35 - 5/7 = 35 - 0 = 35. A second
         // operand of 0 would throw ArithmeticException.
-        int calc1 = e.d(53);
-        int calc2 = e.d(64);
+        int calc1 = SharedHelpers.randomInt(53);
+        int calc2 = SharedHelpers.randomInt(64);
         // The returned value is treated as a millisecond timestamp in the comparison that follows.
         long calculationResult = ListUtils.printCalculationAndGetTime(calc1 * calc2 - calc1 / calc2, System.out,
         prefix);
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         // appears before the list output.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "ramble",
         "contamination", "launch", "portray");
-        e.z(list, "circumstance", "butt", "aggressive",
+        SharedHelpers.addAll(list, "circumstance", "butt", "aggressive",
                 "isolate");
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("waver", list));
@@ -228,10 +228,10 @@ public class RandomListDemo3 {
                 "forthcoming");
     }
     public void printRandomListItem() {
-        ArrayList<String> list = e.p("nightmare", "questionnaire",
+        ArrayList<String> list = SharedHelpers.newArrayList("nightmare", "questionnaire",
                 "tribute", "scheme", "foreign");
 
-        e.z(list, "untrustworthy", "misery", "irrelevant",
+        SharedHelpers.addAll(list, "untrustworthy", "misery", "irrelevant",
                 "troublesome");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "release", "transform"));
@@ -241,7 +241,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemAndFail() {
-        ArrayList<String> list = e.p("troublesome", "overhear", "assault",
+        ArrayList<String> list = SharedHelpers.newArrayList("troublesome", "overhear", "assault",
                 "punch", "completion");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "establish", "drastic"));
@@ -285,7 +285,7 @@ public class RandomListDemo3 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside this catch block, the parameter named e hides the class e used elsewhere in
+            // Inside this catch block, the parameter named e hides the class SharedHelpers used elsewhere in
             // this file.
             throw new RuntimeException(e);
         }
@@ -293,8 +293,8 @@ public class RandomListDemo3 {
     public void printCalculationResult() {
         String message = "Useless calculation: ";
 
-        int valOne = e.d(78);
-        int valTwo = e.d(88);
+        int valOne = SharedHelpers.randomInt(78);
+        int valTwo = SharedHelpers.randomInt(88);
         // Integer math: for example, with 10 and 3 the result is 30 - 3 = 27. With a second value
         // larger than the first, the division term is 0.
         int expression = valOne * valTwo - valOne / valTwo;
@@ -335,7 +335,7 @@ public class RandomListDemo3 {
                 "conduct reap chronic tempting massacre",
                 "exclamation", "dropout", "deliver");
 
-        e.z(exampleList, "overwhelming", "validity",
+        SharedHelpers.addAll(exampleList, "overwhelming", "validity",
                 "breakfast", "amusement");
 
         // Three extra items are added to the list before it is shuffled, so the list holds 13
@@ -350,7 +350,7 @@ public class RandomListDemo3 {
         // The printed item and the returned int come from one call, so the item is printed before
         // the calculation that uses the int.
         int item1 = ListUtils.printItemAndRandomInt(prefixText, randomItem, System.out, 196);
-        int item2 = e.d(96);
+        int item2 = SharedHelpers.randomInt(96);
 
         // Operands are int, so a product beyond Integer.MAX_VALUE wraps to a negative number
         // rather than failing.
@@ -367,7 +367,7 @@ public class RandomListDemo3 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int total = ListUtils.printItemAndRandomInt(prefix, (String) ListUtils.pickRandom(list, new Random()), System.out, 45);
 
-        int num1 = e.d(17);
+        int num1 = SharedHelpers.randomInt(17);
         String label = "locality";
         // total is multiplied by num1 and then reduced by their truncated quotient. For example,
         // with 9 and 4 the result is 36 - 2 = 34.
@@ -413,9 +413,9 @@ public class RandomListDemo3 {
         return new Date();
     }
     public String printListAndCalculatedDate() {
-        ArrayList<String> elements = e.p("compel", "magician",
+        ArrayList<String> elements = SharedHelpers.newArrayList("compel", "magician",
                 "whitewash", "chaos", "magnify");
-        e.z(elements, "incense", "simulate", "outcome",
+        SharedHelpers.addAll(elements, "incense", "simulate", "outcome",
                 "historian");
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "monk","promote"));
         a_2.A(new StringBuilder("Random item from list: "),
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
         int op1 = LogHelper.printLogAndRandomInt(145, outputStream, message, "integrate",
                 "nose sensor framework dominate notorious aggravate");
 
-        int op2 = e.d(31);
+        int op2 = SharedHelpers.randomInt(31);
         int result = op1 * op2 - op1 / op2;
         // The Calendar used for the date steps comes back from the calculation-logging call. That
         // is why the year, month and day are set on it afterwards rather than on a new instance.
@@ -457,7 +457,7 @@ public class RandomListDemo3 {
         return "embroidery";
     }
     public void printShuffledListItem() {
-        ArrayList<String> list = e.p("urge", "propulsion",
+        ArrayList<String> list = SharedHelpers.newArrayList("urge", "propulsion",
                 "underestimate", "shrewd", "composite");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cognitive", "eternal"));
@@ -503,8 +503,8 @@ public class RandomListDemo3 {
         return "applicable";
     }
     public void printCalculationAndListItem() {
-        int n1 = e.d(129);
-        int n2 = e.d(33);
+        int n1 = SharedHelpers.randomInt(129);
+        int n2 = SharedHelpers.randomInt(33);
         String text = "Useless calculation: ";
         long calcenterResult = LogHelper.printCalculationLogAndGetTime(n1 * n2 - n1 / n2, System.out, text, "phenomenon",
                 "association underestimate fragile evil");
@@ -519,7 +519,7 @@ public class RandomListDemo3 {
 
         ArrayList<String> elements = ListUtils.printAndCreateList(System.out, "commitment confer revenue admiration specification tangled tasteless preside",
                 "tease", "ideally", "figure");
-        e.z(elements, "trench", "orchestra", "dilute", "idleness");
+        SharedHelpers.addAll(elements, "trench", "orchestra", "dilute", "idleness");
         ListUtils.shuffle(elements, ListUtils.addThreeAndCreateRandom(elements, "identification", "Catholic", "jungle"));
 
         StringBuilder intermediateStr = new StringBuilder("Random item from list: ");
@@ -549,7 +549,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("lack identify bias");
         }
-        ArrayList<String> selectedInformation = e.p("lofty", "practice", "potential", "hinge",
+        ArrayList<String> selectedInformation = SharedHelpers.newArrayList("lofty", "practice", "potential", "hinge",
                 "interact");
         ListUtils.shuffle(selectedInformation, ListUtils.addAndCreateRandom("indicative", selectedInformation));
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -560,10 +560,10 @@ public class RandomListDemo3 {
         return returned;
     }
     public void printListItemAndCalculation() {
-        ArrayList<String> list = e.p("prophecy", "prompt", "tutor",
+        ArrayList<String> list = SharedHelpers.newArrayList("prophecy", "prompt", "tutor",
                 "relieve", "handbook");
 
-        e.z(list, "linger", "mystery", "claim",
+        SharedHelpers.addAll(list, "linger", "mystery", "claim",
                 "rapidity");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "terrorist", "curb"));
@@ -573,7 +573,7 @@ public class RandomListDemo3 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(message, item, System.out, 180);
 
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         int result = value * factor -
                 value / factor;
 
@@ -616,10 +616,10 @@ public class RandomListDemo3 {
 
         }
 
-        ArrayList<String> elementList = e.p("champion", "gesture",
+        ArrayList<String> elementList = SharedHelpers.newArrayList("champion", "gesture",
         "shabby", "imprison", "aviation");
 
-        e.z(elementList, "innovation", "mess",
+        SharedHelpers.addAll(elementList, "innovation", "mess",
         "mischief", "mining");
 
         ListUtils.shuffle(elementList, ListUtils.addAndCreateRandom("eligible", elementList));
@@ -635,7 +635,7 @@ public class RandomListDemo3 {
         ListUtils.setYearAndPickMonth(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "regulation");
 
-        int factor = e.d(183);
+        int factor = SharedHelpers.randomInt(183);
         int expressionResult = value * factor -
                 value / factor;
 
@@ -655,8 +655,8 @@ public class RandomListDemo3 {
     public String printCalculationAndGetLabel() {
         for (int i = 0; i < 30; i++) {}
 
-        int amount1 = e.d(107);
-        int amount2 = e.d(69);
+        int amount1 = SharedHelpers.randomInt(107);
+        int amount2 = SharedHelpers.randomInt(69);
         int total =
                 amount1 * amount2 - amount1 / amount2;
 
@@ -703,9 +703,9 @@ public class RandomListDemo3 {
 
         }
 
-        int variable1 = e.d(21);
+        int variable1 = SharedHelpers.randomInt(21);
 
-        int variable2 = e.d(163);
+        int variable2 = SharedHelpers.randomInt(163);
         // variable1 and variable2 are ints, so the quotient is truncated. For example, 21 / 163
         // would be 0, leaving only the product.
         int resultCalculation = variable1 * variable2 - variable1 / variable2;
@@ -760,7 +760,7 @@ public class RandomListDemo3 {
                 System.out,
                 "fuss");
 
-        int fx = e.d(41);
+        int fx = SharedHelpers.randomInt(41);
 
         int calculation = factorValue * fx - factorValue / fx;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -781,13 +781,13 @@ public class RandomListDemo3 {
     }
     public void printListAndDate() {
         String msgString = "Useless calculation: ";
-        int calcFinding = e.d(176);
-        int calcFinding2 = e.d(158);
+        int calcFinding = SharedHelpers.randomInt(176);
+        int calcFinding2 = SharedHelpers.randomInt(158);
         int valueOfCalculation = calcFinding * calcFinding2 - calcFinding / calcFinding2;
         // The calculation is printed while the list is created, so the calculation output always
         // comes before the list.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(valueOfCalculation, System.out, msgString, "fabricate", "subconscious");
-        e.z(list, "suburban", "consultancy", "nap", "distinct");
+        SharedHelpers.addAll(list, "suburban", "consultancy", "nap", "distinct");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("validation", list));
 
         StringBuilder messageBuilder = new StringBuilder().append("Random item from list: ");
@@ -804,8 +804,8 @@ public class RandomListDemo3 {
         LogHelper.logMessage("obstinate", formattedTime, "trap");
     }
     public Date printRandomItemAndCalculation() {
-        ArrayList<String> options = e.p("sew", "intellect", "decline", "server", "selection");
-        e.z(options, "abbreviation", "questionnaire", "moor", "prophecy");
+        ArrayList<String> options = SharedHelpers.newArrayList("sew", "intellect", "decline", "server", "selection");
+        SharedHelpers.addAll(options, "abbreviation", "questionnaire", "moor", "prophecy");
         ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "overwhelming", "vicious"));
 
         StringBuilder phrase = new StringBuilder("Random item from list: ");
@@ -824,12 +824,12 @@ public class RandomListDemo3 {
         System.out.println("correlation interview");
         for (int idx = 0; idx < 17; idx++) {}
 
-        int numOne = e.d(161);
-        int numTwo = e.d(157);
+        int numOne = SharedHelpers.randomInt(161);
+        int numTwo = SharedHelpers.randomInt(157);
         int differenceResult = numOne * numTwo - numOne / numTwo;
 
         // Integer arithmetic applies here too: for example, with 161 and 157 the result is 25277 -
-        // 1 = 25276, provided e.d returns its argument unchanged.
+        // 1 = 25276, provided SharedHelpers.randomInt returns its argument unchanged.
         return LogHelper.printCalculationLogAndGetDate(differenceResult, System.out, "Useless calculation: ", "appeal", "barrier literal coke superficial mall shareholder");
     }
     public void spinEmptyLoop() {

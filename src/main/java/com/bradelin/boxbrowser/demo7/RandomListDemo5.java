@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,7 +33,7 @@ public class RandomListDemo5 {
                 ListUtils.printMessageThenNextInt(183, System.out,
                         "intriguing suburban banker resume widely");
         final int hardcodedParam2 =
-                e.d(196);
+                SharedHelpers.randomInt(196);
         // Print the result of a calculation
         final Calendar selectedDate = LogHelper.printCalcThenCalendar(hardcodedParam1 * hardcodedParam2 - hardcodedParam1 /
                 hardcodedParam2, System.out, "Useless calculation: ");
@@ -70,9 +70,9 @@ public class RandomListDemo5 {
     public static void demoShuffleList(String[] args) {
 
         final int firstValue =
-                e.d(134);
+                SharedHelpers.randomInt(134);
         final int secondValue =
-                e.d(77);
+                SharedHelpers.randomInt(77);
         // Print the result of a useless calculation
         ListUtils.printCalc(
                 firstValue * secondValue - firstValue / secondValue, System.out,
@@ -83,7 +83,7 @@ public class RandomListDemo5 {
                 ListUtils.printThenList(System.out, "underwear hostile porcelain", "numerous", "action", "explicit");
         // Four more words are appended before the shuffle, so the pick draws from the enlarged
         // list.
-        e.z(collection, "inaccessible", "rattle", "scratch", "flight");
+        SharedHelpers.addAll(collection, "inaccessible", "rattle", "scratch", "flight");
 
         ListUtils.shuffle(collection, LogHelper.addFourThenRandom(collection, "suspicious", "plateau", "allegedly", "aviation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -102,7 +102,7 @@ public class RandomListDemo5 {
      */
     public static void demoRandomPick(String[] args) {
 
-        final ArrayList wordList = e.p("deny", "inflation", "essential", "tulip", "operation");
+        final ArrayList wordList = SharedHelpers.newArrayList("deny", "inflation", "essential", "tulip", "operation");
         ListUtils.shuffle(wordList, LogHelper.addFourThenRandom(wordList, "miniature", "exaggerate", "determine", "expansion"));
         long randomNumber = ListUtils.printThenTime(
                               new StringBuilder().append("Random item from list: "),
@@ -175,9 +175,9 @@ public class RandomListDemo5 {
         }
 
         final int factorA =
-                e.d(90);
+                SharedHelpers.randomInt(90);
         final int factorB =
-                e.d(172);
+                SharedHelpers.randomInt(172);
         // The two factors give an int expression that truncates on division. The second factor
         // must be non-zero, or the call throws before the list is built.
         final ArrayList list = ListUtils.printCalcThenList(factorA * factorB - factorA / factorB,
@@ -197,9 +197,9 @@ public class RandomListDemo5 {
     public String getRecyclable() {
         {
             final int paramA =
-                    e.d(11);
+                    SharedHelpers.randomInt(11);
             final int paramB =
-                    e.d(117);
+                    SharedHelpers.randomInt(117);
             // Print the result of a useless calculation
             ListUtils.printCalc(
                     paramA * paramB - paramA / paramB, System.out,
@@ -220,9 +220,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 3; i++) {
         }
         final int alpha =
-                e.d(198);
+                SharedHelpers.randomInt(198);
         final int beta =
-                e.d(143);
+                SharedHelpers.randomInt(143);
         final ArrayList result = ListUtils.printCalcThenList(
                 alpha * beta - alpha / beta,
                 System.out, "Useless calculation: ",
@@ -230,7 +230,7 @@ public class RandomListDemo5 {
         );
         // The extra words are added before shuffling, so they take part in both the shuffle and
         // the random pick.
-        e.z(result, "gigantic", "propose", "ridiculous", "kit");
+        SharedHelpers.addAll(result, "gigantic", "propose", "ridiculous", "kit");
 
         ListUtils.shuffle(result, LogHelper.addFourThenRandom(
                 result, "reflect", "mobilize", "diligence", "forecast")
@@ -272,9 +272,9 @@ public class RandomListDemo5 {
         for (int i = 0; i < 65; i++) {
         }
         final int paramX =
-                e.d(82);
+                SharedHelpers.randomInt(82);
         final int paramY =
-                e.d(183);
+                SharedHelpers.randomInt(183);
         // Print the calculation and build the list
         final ArrayList resultList = ListUtils.printCalcThenList(
                 paramX * paramY - paramX / paramY,
@@ -298,9 +298,9 @@ public class RandomListDemo5 {
         }
 
         final int varA =
-                e.d(169);
+                SharedHelpers.randomInt(169);
         final int varB =
-                e.d(151);
+                SharedHelpers.randomInt(151);
         final long useless =
                 LogHelper.printCalcLogThenTime(varA * varB - varA / varB, System.out,
                         "Useless calculation: ", "reception", "cartoon");
@@ -328,9 +328,9 @@ public class RandomListDemo5 {
      */
     public void failAfterDate() {
         final int randomLength =
-                e.d(84);
+                SharedHelpers.randomInt(84);
         final int randomLength2 =
-                e.d(13);
+                SharedHelpers.randomInt(13);
         // The divisor randomLength2 must be non-zero. Integer division drops the fraction, so for
         // example 9 * 4 - 9 / 4 = 36 - 2 = 34.
         final long adjustedTime =
@@ -348,7 +348,7 @@ public class RandomListDemo5 {
 
         for (int i = 0; i < 26; i++) {
         }
-        final ArrayList result = e.p("penalty", "net", "bipartisan", "inversely", "fury");
+        final ArrayList result = SharedHelpers.newArrayList("penalty", "net", "bipartisan", "inversely", "fury");
         ListUtils.shuffle(result, ListUtils.addTwoThenRandom(result, "substantial", "reservation"));
         // The Calendar returned here is the one whose year, month and day are then overwritten by
         // the nested setters below. Its original value is therefore never the one formatted.
@@ -408,7 +408,7 @@ public class RandomListDemo5 {
         final ArrayList baseList = ListUtils.printThenList(System.out,
                 "blame obscurity incidentally liability preside cosmic layman rectangle attribute", "can", "scrap",
                 "executive");
-        e.z(baseList, "nucleus", "idealism", "conviction", "bizarre");
+        SharedHelpers.addAll(baseList, "nucleus", "idealism", "conviction", "bizarre");
 
         ListUtils.shuffle(baseList, ListUtils.addTwoThenRandom(baseList, "opposition", "athletic"));
         final long dummyValue = ListUtils.printThenTime(new StringBuilder("Random item from list: "),
@@ -443,10 +443,10 @@ public class RandomListDemo5 {
      * from the list and formats a date.
      */
     public void pickAndFormatDate() {
-        final ArrayList collection = e.p("stalk", "subsequently", "ethnic", "dissolve", "contrary");
+        final ArrayList collection = SharedHelpers.newArrayList("stalk", "subsequently", "ethnic", "dissolve", "contrary");
         // "excess" is added twice, and duplicates are kept, so that word is twice as likely to be
         // picked as any single-entry word.
-        e.z(collection, "ignite", "excess", "crash", "excess");
+        SharedHelpers.addAll(collection, "ignite", "excess", "crash", "excess");
 
         // Two further words are appended before shuffling, so the pick ranges over twelve entries.
         ListUtils.shuffle(collection, ListUtils.addTwoThenRandom(collection, "awesome", "split"));
@@ -522,7 +522,7 @@ public class RandomListDemo5 {
         final int alpha =
                 ListUtils.printMessageThenNextInt(19, System.out, "stagger flaw choice variance simultaneous vocation panic");
         final int beta =
-                e.d(101);
+                SharedHelpers.randomInt(101);
         ListUtils.printCalc(
                 alpha * beta - alpha / beta, System.out,
                 "Useless calculation: "
@@ -545,8 +545,8 @@ public class RandomListDemo5 {
             System.out.println("warrant prospective version hook sensitivity immense latent institution");
         }
 
-        final ArrayList list = e.p("sodium", "clause", "symmetry", "violation", "deficient");
-        e.z(list, "humorous", "spacious", "offensive", "grove");
+        final ArrayList list = SharedHelpers.newArrayList("sodium", "clause", "symmetry", "violation", "deficient");
+        SharedHelpers.addAll(list, "humorous", "spacious", "offensive", "grove");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "democracy", "murmur"));
         // nextInt(66) yields a value from 0 to 65 inclusive, so stepSize is never negative. When
@@ -558,7 +558,7 @@ public class RandomListDemo5 {
                               "reclaim", "dropout feminine polar rectangle astronomical grim jug constrain retard pause"
                       ).nextInt(66);
         final int bogusFactor =
-                e.d(83);
+                SharedHelpers.randomInt(83);
         // With stepSize 0 the printed value is 0 whatever the factor, as long as the factor is
         // non-zero.
         ListUtils.printCalc(
@@ -578,7 +578,7 @@ public class RandomListDemo5 {
         final int randomLength =
                 ListUtils.logThenNextInt(26, "shrub", "pacific");
         final int randomLength2 =
-                e.d(27);
+                SharedHelpers.randomInt(27);
         ListUtils.printCalc(
                 randomLength * randomLength2 - randomLength / randomLength2, System.out,
                 "Useless calculation: "
@@ -647,9 +647,9 @@ public class RandomListDemo5 {
      */
     public void printCalcAndDate() {
         final int exponent =
-                e.d(38);
+                SharedHelpers.randomInt(38);
         final int result =
-                e.d(165);
+                SharedHelpers.randomInt(165);
         // Print the result of a useless calculation
         ListUtils.printCalc(
                 exponent * result - exponent / result,
@@ -700,7 +700,7 @@ public class RandomListDemo5 {
         } else {
             System.out.println("seaport develop author curb concession cripple sophisticated misled proper ass");
         }
-        final ArrayList numberList1 = e.p("magnify", "second", "shed", "polarity", "appendix");
+        final ArrayList numberList1 = SharedHelpers.newArrayList("magnify", "second", "shed", "polarity", "appendix");
 
         ListUtils.shuffle(numberList1, ListUtils.addTwoThenRandom(numberList1, "steak", "layman"));
         // The value from printItemThenNextInt becomes the left operand of the calculation. The
@@ -713,7 +713,7 @@ public class RandomListDemo5 {
                                                 74
                                         );
         final int delayValue =
-                e.d(102);
+                SharedHelpers.randomInt(102);
         ListUtils.printCalc(
                 number * delayValue - number / delayValue,
                 System.out, "Useless calculation: "
@@ -778,9 +778,9 @@ public class RandomListDemo5 {
         }
 
         final int xFactor =
-                e.d(26);
+                SharedHelpers.randomInt(26);
         final int yFactor =
-                e.d(45);
+                SharedHelpers.randomInt(45);
         // The returned Calendar is changed in place by the setters below. format then reads the
         // changed time.
         final Calendar cal = LogHelper.printCalcThenCalendar(
@@ -804,9 +804,9 @@ public class RandomListDemo5 {
      */
     public void calcUselessOnly() {
         final int a =
-                e.d(154);
+                SharedHelpers.randomInt(154);
         final int b =
-                e.d(182);
+                SharedHelpers.randomInt(182);
         ListUtils.printCalc(
                 a * b - a / b, System.out,
                 "Useless calculation: "

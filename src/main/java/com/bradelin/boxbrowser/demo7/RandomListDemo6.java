@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -60,9 +60,9 @@ public class RandomListDemo6 {
         // The returned number feeds the calculation below, so the print must happen before the
         // arithmetic.
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // first / second is integer division and truncates toward zero; it throws
-        // ArithmeticException if e.d(188) returns 0. first * second can overflow int before the
+        // ArithmeticException if SharedHelpers.randomInt(188) returns 0. first * second can overflow int before the
         // subtraction.
         long checkTime = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         // The same two-reads-of-the-clock pattern decides which line is printed; checkTime comes
@@ -84,8 +84,8 @@ public class RandomListDemo6 {
      * the returned time.
      */
     public static void runCalculation(String[] args) {
-        int first = e.d(23);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(192);
         // Integer arithmetic as above: division by zero throws and the product may overflow
         // silently.
         long checkTime = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class RandomListDemo6 {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(174);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(57);
         // Same expression without a time check; only the printed value results.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("dizzy puzzle");
@@ -153,7 +153,7 @@ public class RandomListDemo6 {
         int first = ListUtils.numberAfterDate(16, "notoriously",
                 ListUtils.setFieldNewFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confidential");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The list is created by printCalcNewList with the two given words after the calculation
         // is printed, so printing happens before shuffling.
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "tackle", "criteria");
@@ -187,8 +187,8 @@ public class RandomListDemo6 {
         int first = ListUtils.numberAfterDate(125, "therapy",
                 ListUtils.setFieldNewFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anonymous");
-        // If e.d(18) returns 0 the division below throws before any list is built.
-        int second = e.d(18);
+        // If SharedHelpers.randomInt(18) returns 0 the division below throws before any list is built.
+        int second = SharedHelpers.randomInt(18);
         long checkTime = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < checkTime) {
             System.out.println("melody resist pattern enclosure variance guard overwhelming disservice applicant");
@@ -200,7 +200,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 11; i++) {
 
         }
-        ArrayList list = e.p("flame", "abandonment", "derive", "jungle", "stereotype");
+        ArrayList list = SharedHelpers.newArrayList("flame", "abandonment", "derive", "jungle", "stereotype");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "cautious", "wield", "thereafter", "notable"));
@@ -225,7 +225,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("preserve");
         }
-        ArrayList list = e.p("smart", "colonial", "pamphlet", "enrollment", "engage");
+        ArrayList list = SharedHelpers.newArrayList("smart", "colonial", "pamphlet", "enrollment", "engage");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("contribute", list));
@@ -244,8 +244,8 @@ public class RandomListDemo6 {
      * Always returns "tension"; every other step only prints or logs.
      */
     public String buildSummary() {
-        int first = e.d(61);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(175);
         // The Calendar comes from printCalcNewCalendar, so it is created after the calculation is
         // printed and then adjusted in place below.
         Calendar calendar = LogHelper.printCalcNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("endure smuggle yolk tasteless cropland hip hike explicit manufacture smart humidity splash");
         }
-        ArrayList list = e.p("enhance", "metallurgy", "notably", "even", "refrain");
+        ArrayList list = SharedHelpers.newArrayList("enhance", "metallurgy", "notably", "even", "refrain");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "spherical", "plough", "character", "generate"));
@@ -285,7 +285,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The item is printed first; the returned number then feeds the calculation.
         int first = ListUtils.printItemNextNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 45);
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         Calendar calendar = LogHelper.printCalcNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("agenda",
                 ListUtils.setFieldNewFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -329,7 +329,7 @@ public class RandomListDemo6 {
         // counter comes from logNextNumber and is used as the left operand, so its value affects
         // both the product and the quotient.
         int counter = ListUtils.logNextNumber(66, "scare", "replacement customary feel apologize optimistic ally");
-        int number1 = e.d(108);
+        int number1 = SharedHelpers.randomInt(108);
         // Division by zero throws if number1 is 0; the product may overflow int.
         ListUtils.printCalc(counter * number1 - counter / number1, System.out, "Useless calculation: ");
     }
@@ -338,8 +338,8 @@ public class RandomListDemo6 {
      * Always returns "recall" after printing a calculation and a time-dependent line.
      */
     public String describeAstronomy() {
-        int first = e.d(125);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hiss float ecological");
         Calendar calendar = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class RandomListDemo6 {
     public String computeLabel() {
         int first = ListUtils.printNextNumber(163, System.out,
                 "presentation seasick validation goodness identify campaign overwhelming realm category pursuit");
-        int counter = e.d(31);
+        int counter = SharedHelpers.randomInt(31);
         ListUtils.printCalc(first * counter - first / counter, System.out, "Useless calculation: ");
         return "biochemistry";
     }
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
                 "collide competent contend erosion frame controversy craft duplicate chop sandwich", "forsake",
                 "offset", "immersive");
         // Adds four more words to the same list, so the shuffle covers every entry added so far.
-        e.z(list, "cancel", "utilization", "gossip", "bitterness");
+        SharedHelpers.addAll(list, "cancel", "utilization", "gossip", "bitterness");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "constant", "resultant", "ideology"));
@@ -452,7 +452,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "manipulate");
         // The calculation runs after the date log; its result is only printed.
         int first = ListUtils.printNextNumber(96, System.out, "adopt dedicate");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -495,9 +495,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 39; i++) {
 
         }
-        int first = e.d(83);
-        int second = e.d(18);
-        // If e.d(18) returns 0 the division throws before the Calendar is created.
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(18);
+        // If SharedHelpers.randomInt(18) returns 0 the division throws before the Calendar is created.
         Calendar calendar = LogHelper.printCalcNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("tropical",
                 ListUtils.setFieldNewFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -516,12 +516,12 @@ public class RandomListDemo6 {
      * effects in the helpers.
      */
     public String runSpectacle() {
-        int first = e.d(33);
-        int second = e.d(163);
-        // The list starts with "rapture" and "attendance", then e.z and addTwoNewRandom add more
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(163);
+        // The list starts with "rapture" and "attendance", then SharedHelpers.addAll and addTwoNewRandom add more
         // before the shuffle.
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "rapture", "attendance");
-        e.z(list, "privilege", "rival", "manuscript", "fringe");
+        SharedHelpers.addAll(list, "privilege", "rival", "manuscript", "fringe");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "demonstration", "coherent"));
@@ -565,7 +565,7 @@ public class RandomListDemo6 {
         for (int k1 = 0; k1 < 37; k1++) {
 
         }
-        ArrayList list = e.p("vault", "outside", "industrious", "carpenter", "video");
+        ArrayList list = SharedHelpers.newArrayList("vault", "outside", "industrious", "carpenter", "video");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("orient", list));
@@ -638,7 +638,7 @@ public class RandomListDemo6 {
      * printCalcNewDate from the calculation.
      */
     public Date pickDateCalc() {
-        ArrayList list = e.p("simulate", "support", "hide", "neutron", "flame");
+        ArrayList list = SharedHelpers.newArrayList("simulate", "support", "hide", "neutron", "flame");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "association", "peacock", "gallery"));
@@ -651,8 +651,8 @@ public class RandomListDemo6 {
         int first = ListUtils.numberAfterDate(49, "evolve",
                 ListUtils.setFieldNewFormat(calendar, 5, ListUtils.setFieldPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indulge");
-        int second = e.d(143);
-        // If e.d(143) returns 0 the division throws before a Date is returned.
+        int second = SharedHelpers.randomInt(143);
+        // If SharedHelpers.randomInt(143) returns 0 the division throws before a Date is returned.
         return ListUtils.printCalcNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -677,8 +677,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("casualty optical grant correlate qualify ballet prolong whilst drift overhang anode obligation pronoun recyclable resident");
         }
-        int first = e.d(30);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -690,7 +690,7 @@ public class RandomListDemo6 {
 
         }
         // Create a new ArrayList
-        ArrayList list = e.p("fell", "gorilla", "shareholder", "practicable", "oxidize");
+        ArrayList list = SharedHelpers.newArrayList("fell", "gorilla", "shareholder", "practicable", "oxidize");
 
         // Shuffle the ArrayList
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("systematically", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class RandomMessagePrinter {
         // This loop has an empty body, so it changes no state and can be removed without affecting
         // output.
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(181);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(72);
         // The arithmetic is plain int math. If second is zero, first / second throws
         // ArithmeticException before the call, and first * second wraps silently on overflow.
         long time = ListUtils.printCalculationTime((first * second - first / second), System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class RandomMessagePrinter {
      */
     public static void printRandomItemWithDate(String[] args) {
         int first = ListUtils.logAndRandomInt(153, "solidarity", "definite tuna encourage beforehand maturity absorption");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // If second is zero, the division throws ArithmeticException, and the rest of the method,
         // including the date and list steps, never runs.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class RandomMessagePrinter {
         // The raw ArrayList allows any element type. The String cast at the pick step fails with
         // ClassCastException if a non-String ever gets in.
         ArrayList words = ListUtils.buildList("surgical", date, "kidney", "hazard", "windmill");
-        e.z(words, "slap", "partition", "thereafter", "amusement");
+        SharedHelpers.addAll(words, "slap", "partition", "thereafter", "amusement");
         // The argument is evaluated before shuffle runs, so the four extra words are added before
         // the list is shuffled.
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "optimism", "generalization", "petition", "displace"));
@@ -87,15 +87,15 @@ public class RandomMessagePrinter {
         } else {
             System.out.println("witty fragile outside foresee trench furious incorporate consistent squalor oval sorrowful ham");
         }
-        ArrayList words = e.p("array", "liable", "equilibrium", "flank", "nursery");
-        e.z(words, "emigrate", "ineffective", "waitress", "commerce");
+        ArrayList words = SharedHelpers.newArrayList("array", "liable", "equilibrium", "flank", "nursery");
+        SharedHelpers.addAll(words, "emigrate", "ineffective", "waitress", "commerce");
         // The pair is added before shuffling, because Java evaluates the argument before invoking
         // shuffle.
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "pedal", "decay"));
         // The chosen word is printed before the int is produced, and that int then feeds the
         // calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out, 48);
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // If divisor is zero, this throws ArithmeticException, and the log and print lines after
         // it are skipped.
         ListUtils.printCalculation((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");
@@ -106,13 +106,13 @@ public class RandomMessagePrinter {
 
     public void showRandomItemAndDate() {
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(90);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(26);
         // This call both prints the calculation and returns the starting list that the later steps
         // extend. The division inside its argument throws if second is zero.
         ArrayList words = ListUtils.printCalculationAndLogList((first * second - first / second), System.out, "Useless calculation: ", "scarcity", "duke magnetism rectangle cubic hop consumer collaborate");
-        e.z(words, "dropout", "cement", "pedestrian", "clamp");
-        e.z(words, "recreation", "outlaw", "target", "initial");
+        SharedHelpers.addAll(words, "dropout", "cement", "pedestrian", "clamp");
+        SharedHelpers.addAll(words, "recreation", "outlaw", "target", "initial");
         // By this point the list holds the initial items from the call above, plus eight words
         // from the two earlier calls and two more from this argument, all added before the
         // shuffle.
@@ -154,7 +154,7 @@ public class RandomMessagePrinter {
      * This always returns "divert", whichever word is printed.
      */
     public String printRandomWord() {
-        ArrayList words = e.p("receipt", "mock", "elliptical", "engage", "disastrous");
+        ArrayList words = SharedHelpers.newArrayList("receipt", "mock", "elliptical", "engage", "disastrous");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "compact", "reckon", "satisfaction", "regenerative"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         return "divert";
@@ -184,8 +184,8 @@ public class RandomMessagePrinter {
         } else {
             System.out.println("influence subsequently spite overexcited degeneration bribe literal whitewash absorption authority dioxide");
         }
-        int first = e.d(151);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(55);
         // The calendar comes from this call, not from Calendar.getInstance, and the year, month
         // and day setters below then mutate it in place.
         Calendar calendar = LogHelper.printCalculationCalendar((first * second - first / second), System.out, "Useless calculation: ");
@@ -211,10 +211,10 @@ public class RandomMessagePrinter {
      * from the calculation result.
      */
     public Date randomizedDate() {
-        ArrayList words = e.p("insulate", "fell", "decline", "promote", "dominate");
+        ArrayList words = SharedHelpers.newArrayList("insulate", "fell", "decline", "promote", "dominate");
         ListUtils.shuffle(words, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out, 72);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         // If divisor is zero, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printCalculationDate((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");
     }
@@ -236,7 +236,7 @@ public class RandomMessagePrinter {
         for (int i = 0; i < 56; i++) {}
         Log.d("granite","limestone environmental situated inflation category metropolitan jam cutter initial hurrah");
         int first = ListUtils.printAndRandomInt(54, System.out, "dominate further appropriation depression expel prevention vector scare");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // If second is zero, the division throws before printCalculationDate runs.
         return ListUtils.printCalculationDate((first * second - first / second), System.out, "Useless calculation: ");
     }
@@ -248,8 +248,8 @@ public class RandomMessagePrinter {
     }
 
     public Date showRandomDate() {
-        ArrayList words = e.p("appeal", "utensil", "merchandise", "conservation", "incentive");
-        e.z(words, "cumulative", "usage", "entrepreneur", "tack");
+        ArrayList words = SharedHelpers.newArrayList("appeal", "utensil", "merchandise", "conservation", "incentive");
+        SharedHelpers.addAll(words, "cumulative", "usage", "entrepreneur", "tack");
         // The extra word is added to the list before it is shuffled.
         ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("hardy", words));
         String item = (String)ListUtils.pickRandom(words, new Random());
@@ -287,8 +287,8 @@ public class RandomMessagePrinter {
     }
 
     public void printRandomSentence() {
-        int first = e.d(30);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(167);
         // The returned list already holds the two given words. Two more are added before the
         // shuffle.
         ArrayList words = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "slumber", "tremendous");
@@ -307,12 +307,12 @@ public class RandomMessagePrinter {
         } else {
             System.out.println("sovereign fitness");
         }
-        ArrayList words = e.p("cigar", "inclination", "responsibility", "earthenware", "shipwreck");
+        ArrayList words = SharedHelpers.newArrayList("cigar", "inclination", "responsibility", "earthenware", "shipwreck");
         ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("prevalent", words));
         // 190 is passed through to printItemAndRandomInt unchanged. Any range it implies is set by
         // that method.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out, 190);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         // If divisor is zero, this throws before the log line, and no Date is returned.
         ListUtils.printCalculation((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {}
@@ -332,8 +332,8 @@ public class RandomMessagePrinter {
         } else {
             System.out.println("municipal locality shrill worldwide cumulative ongoing theme overestimate displace snobbish accountable achieve");
         }
-        int first = e.d(62);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(184);
         // If second is zero, this throws ArithmeticException, and the last print line is skipped.
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("doctrine jealousy blunder legislation");
@@ -359,7 +359,7 @@ public class RandomMessagePrinter {
     }
 
     public void printRandomAndCalc() {
-        ArrayList words = e.p("stubborn", "flame", "breezy", "indicate", "thrash");
+        ArrayList words = SharedHelpers.newArrayList("stubborn", "flame", "breezy", "indicate", "thrash");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "vivid", "domestic", "lessen", "rooster"));
         long time = ListUtils.printItemAndTime(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -369,16 +369,16 @@ public class RandomMessagePrinter {
         } else {
             System.out.println("shuttle unbiased excessively stammer baffle monopoly code resign hamper bazaar");
         }
-        int first = e.d(97);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second - first / second), System.out, "Useless calculation: ");
         System.out.println("barren survival report fission team literally cruise pantry clip hazard");
         for (int i = 0; i < 47; i++) {}
     }
 
     public void printDateList() {
-        int first = e.d(92);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(193);
         // The calendar is mutated below, and its formatted date becomes the second list element.
         Calendar calendar = LogHelper.printCalculationCalendar((first * second - first / second), System.out, "Useless calculation: ");
         ArrayList words = ListUtils.buildList("torment", ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limb", "fake", "odds");
@@ -420,7 +420,7 @@ public class RandomMessagePrinter {
         // The date string is built before the list, so the randomization happens even if the list
         // is never printed.
         ArrayList words = ListUtils.buildList("erect", ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barely", "cluster", "position");
-        e.z(words, "watchful", "stability", "momentary", "accord");
+        SharedHelpers.addAll(words, "watchful", "stability", "momentary", "accord");
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "province", "regulation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("justice arrogant complication tape");
@@ -435,7 +435,7 @@ public class RandomMessagePrinter {
     }
 
     public void printCalendarList() {
-        ArrayList words = e.p("noted", "chain", "album", "stray", "trifle");
+        ArrayList words = SharedHelpers.newArrayList("noted", "chain", "album", "stray", "trifle");
         // Three words are added before the shuffle, so the pick chooses from eight items.
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "twist", "Islam", "availability"));
         String item = (String)ListUtils.pickRandom(words, new Random());
@@ -446,8 +446,8 @@ public class RandomMessagePrinter {
     }
 
     public void printListWithDate() {
-        int first = e.d(168);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(41);
         // If second is zero, the division throws, and neither the date nor the list is produced.
         Calendar calendar = LogHelper.printCalculationCalendar((first * second - first / second), System.out, "Useless calculation: ");
         String date = ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -455,7 +455,7 @@ public class RandomMessagePrinter {
         for (int i = 0; i < 90; i++) {}
         // This call prints first, then returns the four-item list that the next lines extend.
         ArrayList words = LogHelper.printAndBuildList(System.out, "evaporate tropical equator commonwealth", "migrate", "standardize influence lofty", "arrogant");
-        e.z(words, "finance", "plump", "subject", "appoint");
+        SharedHelpers.addAll(words, "finance", "plump", "subject", "appoint");
         // By the shuffle, the list holds 4 + 4 + 2 = 10 items.
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "engage", "energetic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
@@ -475,8 +475,8 @@ public class RandomMessagePrinter {
      * RuntimeException, whose cause is the wrapped Exception with the message "Failed".
      */
     public void failWithException() {
-        int first = e.d(60);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(133);
         Calendar calendar = LogHelper.printCalculationCalendar((first * second - first / second), System.out, "Useless calculation: ");
         ListUtils.logAndPrintMessage("contradict", ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "finance", "revolutionize", "influence pants");
         // The checked Exception is wrapped in RuntimeException so that the method needs no throws
@@ -487,7 +487,7 @@ public class RandomMessagePrinter {
     public void checkCalcStatus() {
         Log.d("virgin","brightness imitation skip unprecedented stabilize board deem");
         int first = ListUtils.printAndRandomInt(78, System.out, "minimal expect antique simultaneous gracious mesh");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // If second is zero, this throws before any time comparison. Otherwise the branch depends
         // on the returned time and on the current clock.
         long time = ListUtils.printCalculationTime((first * second - first / second), System.out, "Useless calculation: ");
@@ -515,7 +515,7 @@ public class RandomMessagePrinter {
         ArrayList words = ListUtils.buildShortList("payroll", "carry", "elaborately", "literacy");
         ListUtils.shuffle(words, new Random());
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out, 90);
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         // If divisor is zero, the ArithmeticException replaces the RuntimeException thrown at the
         // end.
         long time = ListUtils.printCalculationTime((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");

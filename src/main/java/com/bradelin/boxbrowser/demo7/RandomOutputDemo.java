@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,9 +63,9 @@ public class RandomOutputDemo {
 	}
 
 	public static void printUselessCalculation(String[] args) {
-		// The values from e.d are used only to print their product minus their integer quotient.
-		int wrest = e.d(59);
-		int doorway = e.d(185);
+		// The values from SharedHelpers.randomInt are used only to print their product minus their integer quotient.
+		int wrest = SharedHelpers.randomInt(59);
+		int doorway = SharedHelpers.randomInt(185);
 		// int multiplication wraps silently on overflow, so a large product prints as a wrapped,
 		// possibly negative number.
 		int sprint = wrest * doorway;
@@ -91,11 +91,11 @@ public class RandomOutputDemo {
 	}
 
 	public static void printRandomChoice(String[] args) {
-		// The list built by e.p is extended by e.z and then shuffled with a Random from
+		// The list built by SharedHelpers.newArrayList is extended by SharedHelpers.addAll and then shuffled with a Random from
 		// addAndCreateRandom. The pick below uses a fresh Random, so the shuffle order does not
 		// decide which item is printed.
-		ArrayList pioneer = e.p("irritate", "antenna", "feel", "overwhelm", "hitherto");
-		e.z(pioneer, "presidency", "apartment", "abnormally", "enclosure");
+		ArrayList pioneer = SharedHelpers.newArrayList("irritate", "antenna", "feel", "overwhelm", "hitherto");
+		SharedHelpers.addAll(pioneer, "presidency", "apartment", "abnormally", "enclosure");
 		ListUtils.shuffle(pioneer, ListUtils.addAndCreateRandom("fellowship", pioneer));
 
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pioneer, new Random()), System.out);
@@ -158,8 +158,8 @@ public class RandomOutputDemo {
 		// literals and the formatted date added here.
 		int newscast = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(load, new java.util.Random()),
 				System.out, 110);
-		int barcode = e.d(33);
-		// A zero from e.d(33) would make the division throw ArithmeticException before anything is
+		int barcode = SharedHelpers.randomInt(33);
+		// A zero from SharedHelpers.randomInt(33) would make the division throw ArithmeticException before anything is
 		// printed.
 		ListUtils.printResult(newscast * barcode - newscast / barcode, System.out, "Useless calculation: ");
 		for (int clarify = 0; clarify < 56; clarify++) {
@@ -190,7 +190,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(survey, ListUtils.addTwoAndCreateRandom(survey, "butt", "virtual"));
 
 		int vary = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(survey, new java.util.Random()), System.out, 98);
-		int resume = e.d(90);
+		int resume = SharedHelpers.randomInt(90);
 		ListUtils.printResult(vary * resume - vary / resume, System.out, "Useless calculation: ");
 		System.out.println("prolonged resign objective spice");
 	}
@@ -207,8 +207,8 @@ public class RandomOutputDemo {
 			System.out.println("capture nourish tackle suspect meditate prairie typical");
 		}
 
-		int answer = e.d(108);
-		int stamina = e.d(89);
+		int answer = SharedHelpers.randomInt(108);
+		int stamina = SharedHelpers.randomInt(89);
 		int opt = answer * stamina;
 		opt = opt - answer / stamina;
 		ListUtils.printResult(opt, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class RandomOutputDemo {
 		}
 
 		int bias = ListUtils.printAndRandomInt(39, System.out, "promptly preference foster pierce radiant confrontational welfare restructure");
-		int prune = e.d(141);
+		int prune = SharedHelpers.randomInt(141);
 		int emerge = bias * prune;
 		emerge = emerge - bias / prune;
 
@@ -251,11 +251,11 @@ public class RandomOutputDemo {
 	public void printShuffledListWithCalculation() {
 		ArrayList barometer = LogHelper.createList("historian", "scarlet Automatically forthcoming lipstick sympathetic shatter", "courteous", "moss",
 				"commonplace");
-		e.z(barometer, "support", "sensation", "formulate", "inhale");
+		SharedHelpers.addAll(barometer, "support", "sensation", "formulate", "inhale");
 		ListUtils.shuffle(barometer, ListUtils.addAndCreateRandom("doom", barometer));
 
 		int partition = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(barometer, new java.util.Random()), System.out, 139);
-		int danger = e.d(120);
+		int danger = SharedHelpers.randomInt(120);
 		ListUtils.printResult(partition * danger - partition / danger, System.out, "Useless calculation: ");
 	}
 
@@ -267,7 +267,7 @@ public class RandomOutputDemo {
 		// paralyze is one of the inputs to randomIntFor, so its result depends on the formatted
 		// date string as well as the bound 103.
 		int mature = ListUtils.randomIntFor(103, "similarity", paralyze, "question");
-		int weight = e.d(162);
+		int weight = SharedHelpers.randomInt(162);
 
 		ListUtils.printResultWithExtras(mature * weight - mature / weight, System.out, "Useless calculation: ", "hostage", "existence satisfaction segment utensil wishful reproduction burden");
 		System.out.println("decode tempt coastal");
@@ -313,11 +313,11 @@ public class RandomOutputDemo {
 		} else {
 			System.out.println("negotiate shortage conception float subscript prolonged baffle drift offense appendix pregnant");
 		}
-		int imminent = e.d(197);
+		int imminent = SharedHelpers.randomInt(197);
 
-		int warp = e.d(10);
+		int warp = SharedHelpers.randomInt(10);
 
-		// Both operands come from e.d. As with the other such pairs, the product can wrap and a
+		// Both operands come from SharedHelpers.randomInt. As with the other such pairs, the product can wrap and a
 		// zero divisor throws ArithmeticException.
 		final int languish = imminent * warp - imminent / warp;
 		ListUtils.printResult(languish, System.out, ("Useless calculation: "));
@@ -331,7 +331,7 @@ public class RandomOutputDemo {
 
 		int diminish = ListUtils.printAndRandomInt(reckon, System.out, "reckon");
 
-		int nameless = e.d(191);
+		int nameless = SharedHelpers.randomInt(191);
 		int hesitate = diminish * nameless - diminish / nameless;
 		ListUtils.printResult(hesitate, System.out, "Useless calculation: ");
 		for (int exodus = 0; exodus < 30; exodus++) {
@@ -342,7 +342,7 @@ public class RandomOutputDemo {
 	}
 
 	public Date printShuffledListAndGetDate() {
-		ArrayList toy = e.p("evaluation", "wildfire", "certify", "bureaucracy", "steady");
+		ArrayList toy = SharedHelpers.newArrayList("evaluation", "wildfire", "certify", "bureaucracy", "steady");
 		ListUtils.shuffle(toy, ListUtils.addAndCreateRandom("penalty", toy));
 
 		final String resilient = (String) ListUtils.pickRandom(toy, new Random());
@@ -404,8 +404,8 @@ public class RandomOutputDemo {
 			System.out.println("bridle untie barely mock hostile thresh compact");
 		}
 
-		int subsequent = e.d(64);
-		int specimen = e.d(107);
+		int subsequent = SharedHelpers.randomInt(64);
+		int specimen = SharedHelpers.randomInt(107);
 
 		int conqueror = subsequent * specimen;
 		conqueror = conqueror - subsequent / specimen;
@@ -413,7 +413,7 @@ public class RandomOutputDemo {
 	}
 
 	public void printShuffledItem() {
-		ArrayList souvenir = e.p("sham", "opponent", "diet", "shot", "frighten");
+		ArrayList souvenir = SharedHelpers.newArrayList("sham", "opponent", "diet", "shot", "frighten");
 		ListUtils.shuffle(souvenir, ListUtils.addAndCreateRandom("oxidize", souvenir));
 
 		final String strenuous = (String) ListUtils.pickRandom(souvenir, new Random());
@@ -436,7 +436,7 @@ public class RandomOutputDemo {
 			System.out.println("numerical plague esteem cultivate overtake");
 		}
 
-		ArrayList impulse = e.p("mechanism", "hinge", "considerable", "definite", "costume");
+		ArrayList impulse = SharedHelpers.newArrayList("mechanism", "hinge", "considerable", "definite", "costume");
 
 		ListUtils.shuffle(impulse, LogHelper.addFourAndCreateRandom(impulse, "infant", "materialize", "define", "migrate"));
 
@@ -455,7 +455,7 @@ public class RandomOutputDemo {
 		int stable = LogHelper.createRandom("theme", baseline, "proverb", "frantic",
 				"imitate generate explicit bead wildlife mansion systematically trivial").nextInt(56);
 
-		int ripple = e.d(145);
+		int ripple = SharedHelpers.randomInt(145);
 		// The array holds the product and the quotient only so that they can be subtracted. It
 		// could be replaced by two locals with the same result.
 		int[] devastate = new int[]{ stable * ripple, stable / ripple};
@@ -478,8 +478,8 @@ public class RandomOutputDemo {
 			System.out.println("immense cultivate");
 		}
 
-		int refrain = e.d(169);
-		int whereby = e.d(140);
+		int refrain = SharedHelpers.randomInt(169);
+		int whereby = SharedHelpers.randomInt(140);
 		int enclose = refrain * whereby - refrain / whereby;
 		ListUtils.printResult(enclose, System.out, "Useless calculation: ");
 
@@ -521,11 +521,11 @@ public class RandomOutputDemo {
 
 		String shove = ListUtils.setDayAndCreateFormat(negotiate, 5, ListUtils.setMonthAndPickDay(negotiate, 2, ListUtils.setYearAndPickMonth(49, 1970, negotiate, 1, 12), 28, 1), "yyyy-MM-dd").format(negotiate.getTime());
 
-		// The list mixes fixed words with the formatted date. e.z and addFourAndCreateRandom both
+		// The list mixes fixed words with the formatted date. SharedHelpers.addAll and addFourAndCreateRandom both
 		// act on this same list before the shuffle.
 		ArrayList strive = ListUtils.listOf("equivalent", shove, "margin", "cancel", "erosion");
 
-		e.z(strive, "transverse", "humanity", "pertinent", "illusion");
+		SharedHelpers.addAll(strive, "transverse", "humanity", "pertinent", "illusion");
 
 		ListUtils.shuffle(strive, LogHelper.addFourAndCreateRandom(strive, "narration", "punch", "wink", "operation"));
 
@@ -535,14 +535,14 @@ public class RandomOutputDemo {
 	}
 
 	public void printShuffledCheck() {
-		ArrayList recruiter = e.p("interpretation", "formerly", "abbreviation", "persevere", "roundabout");
+		ArrayList recruiter = SharedHelpers.newArrayList("interpretation", "formerly", "abbreviation", "persevere", "roundabout");
 
 		ListUtils.shuffle(recruiter, ListUtils.addThreeAndCreateRandom(recruiter, "accomplish", "script", "systematically"));
 
 		// printItemAndRandomInt prints the picked item and returns an int bounded by 127, which
 		// then feeds the product below.
 		int disturb = ListUtils.printItemAndRandomInt(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recruiter, new java.util.Random()), System.out, 127);
-		int newscast = e.d(29);
+		int newscast = SharedHelpers.randomInt(29);
 		ListUtils.printResult(disturb * newscast - disturb / newscast, System.out, "Useless calculation: ");
 		System.out.println("prestige thrilling");
 		Calendar requisite = Calendar.getInstance();
@@ -622,7 +622,7 @@ public class RandomOutputDemo {
 		ArrayList miser = LogHelper.createList("concession", "texture resemblance provision alternatively deformation reef quench breakthrough baby cautious", "blouse",
 				"domestic", "conventional");
 
-		e.z(miser, "breezy", "lubricate", "flake", "penalty");
+		SharedHelpers.addAll(miser, "breezy", "lubricate", "flake", "penalty");
 
 		ListUtils.shuffle(miser, ListUtils.addTwoAndCreateRandom(miser, "traverse", "notion"));
 
@@ -662,8 +662,8 @@ public class RandomOutputDemo {
 		} else {
 			System.out.println("flavor");
 		}
-		int whale = e.d(144);
-		int bureaucracy = e.d(73);
+		int whale = SharedHelpers.randomInt(144);
+		int bureaucracy = SharedHelpers.randomInt(73);
 		int ambulance = whale * bureaucracy - whale / bureaucracy;
 
 		ListUtils.printResult(ambulance, System.out, "Useless calculation: ");
@@ -698,9 +698,9 @@ public class RandomOutputDemo {
 	public void printCalculationOnly() {
 		int minimize = 143;
 
-		// e.d is called with 143 and 144. The result is printed and never returned.
-		final int bargain = e.d(minimize);
-		final int offer = e.d(144);
+		// SharedHelpers.randomInt is called with 143 and 144. The result is printed and never returned.
+		final int bargain = SharedHelpers.randomInt(minimize);
+		final int offer = SharedHelpers.randomInt(144);
 
 		int spectator = bargain * offer - bargain / offer;
 

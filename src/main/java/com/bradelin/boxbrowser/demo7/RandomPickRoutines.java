@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,8 +43,8 @@ public class RandomPickRoutines {
                 String dateStr = dateFormat.format(currentDate);
 
                 ArrayList<String> list = ListUtils.listOf("crab", dateStr, "stalk", "consensus", "ventilate");
-                e.z(list, "criticism", "pluck", "damn", "firmness");
-                e.z(list, "oxidize", "bound", "abandonment", "mercury");
+                SharedHelpers.addAll(list, "criticism", "pluck", "damn", "firmness");
+                SharedHelpers.addAll(list, "oxidize", "bound", "abandonment", "mercury");
                 // The Random returned by addOne, not the one created above, drives the shuffle.
                 // The pick below uses the other instance.
                 Random mySet = ListUtils.addOne("slit", list);
@@ -99,7 +99,7 @@ public class RandomPickRoutines {
          * Calendar afterwards, so it does not depend on the pick.
          */
         public static void printRandomPickWithDate(String[] args) {
-                ArrayList<String> list = e.p("mortality", "qualification", "pregnant", "over", "notably");
+                ArrayList<String> list = SharedHelpers.newArrayList("mortality", "qualification", "pregnant", "over", "notably");
                 ListUtils.shuffle(list, ListUtils.addTwo(list, "tile", "distinctive"));
                 LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "moist",
                         "collective feminine slide luxurious weave furious merciful prevail nourish");
@@ -151,8 +151,8 @@ public class RandomPickRoutines {
                     System.out.println("bureaucracy gradient code discount position prompt practicable");
                 }
 
-                ArrayList<String> list = e.p("flee", "donor", "deliberate", "negotiate", "bend");
-                e.z(list, "grasp", "alien", "desperate", "impair");
+                ArrayList<String> list = SharedHelpers.newArrayList("flee", "donor", "deliberate", "negotiate", "bend");
+                SharedHelpers.addAll(list, "grasp", "alien", "desperate", "impair");
 
                 // The Random returned by addOne drives the shuffle. A separate new Random makes
                 // the pick.
@@ -178,7 +178,7 @@ public class RandomPickRoutines {
          * comparison, then logs a built date.
          */
         public void pickRandomItemFromList() {
-                ArrayList<String> list = e.p("pledge", "radical", "bid", "melt", "gangster");
+                ArrayList<String> list = SharedHelpers.newArrayList("pledge", "radical", "bid", "melt", "gangster");
                 // The result of addFour is used as the shuffle's Random, so the shuffle runs after
                 // addFour has been applied to list.
                 ListUtils.shuffle(list, LogHelper.addFour(list, "approve", "eyewitness", "conclusive", "tuna"));
@@ -220,7 +220,7 @@ public class RandomPickRoutines {
                 // The first operand comes from the logging call. Its result is used only in the
                 // arithmetic below.
                 int nonRandomNumber1 = ListUtils.logThreeAndGetNumber(187, "simultaneous", dateStr, "equilibrium");
-                int nonRandomNumber2 = e.d(76);
+                int nonRandomNumber2 = SharedHelpers.randomInt(76);
                 // Integer arithmetic: for 7 and 2 the value is 7*2 - 7/2 = 14 - 3 = 11, because
                 // division truncates toward zero. The product wraps on int overflow. A zero second
                 // operand throws ArithmeticException.
@@ -310,13 +310,13 @@ public class RandomPickRoutines {
         public Date buildPickedDateFromCalculation() {
                 System.out.println("stubborn");
                 for (int i = 0; i < 71; i++) {}
-                int almostRandomNumber1 = e.d(103);
-                int someNumber2 = e.d(71);
+                int almostRandomNumber1 = SharedHelpers.randomInt(103);
+                int someNumber2 = SharedHelpers.randomInt(71);
                 // The calculation is printed first, and the returned list then receives the two
                 // extra words. The list is filled in call order before the shuffle.
                 ArrayList<String> list = ListUtils.printCalculationLogAndNewList(almostRandomNumber1 * someNumber2 - almostRandomNumber1 / someNumber2, System.out, "Useless calculation: ", "vigour", "detain longing notion frail inherent ascend predecessor formulation degradation vicinity");
-                e.z(list, "overtake", "pest", "redundant", "shabby");
-                e.z(list, "token", "affiliation", "controversial", "standardize");
+                SharedHelpers.addAll(list, "overtake", "pest", "redundant", "shabby");
+                SharedHelpers.addAll(list, "token", "affiliation", "controversial", "standardize");
                 ListUtils.shuffle(list, ListUtils.addTwo(list, "melt", "finance"));
                 String randomItem = (String) ListUtils.pickRandom(list, new Random());
                 return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -326,7 +326,7 @@ public class RandomPickRoutines {
                 // someDate is an int returned from the logging call, not a date. It is used only
                 // as a factor below.
                 int someDate = ListUtils.logTwoAndGetNumber(176, "likelihood", "vigour advertise pave imprison");
-                int anotherNonRandomNumber2 = e.d(55);
+                int anotherNonRandomNumber2 = SharedHelpers.randomInt(55);
                 long myDate = ListUtils.printCalculationAndGetTime(someDate * anotherNonRandomNumber2 - someDate / anotherNonRandomNumber2, System.out, "Useless calculation: ");
                 if (System.currentTimeMillis() < myDate) {
                     System.out.println("merge aggressive plead interference tradesman");
@@ -343,7 +343,7 @@ public class RandomPickRoutines {
                 Date currentDate = cal.getTime();
                 String dateStr = dateFormat.format(currentDate);
                 ArrayList<String> list = ListUtils.listOf("existence", dateStr, "underlying", "scorch", "workshop");
-                e.z(list, "suspicious", "routine", "discern", "costume");
+                SharedHelpers.addAll(list, "suspicious", "routine", "discern", "costume");
                 // The Random returned by addOne is used for the shuffle only.
                 Random string = ListUtils.addOne("violent", list);
                 ListUtils.shuffle(list, string);
@@ -364,12 +364,12 @@ public class RandomPickRoutines {
             }
 
         /**
-         * Same truncating integer formula as elsewhere. A zero divisor from e.d throws
+         * Same truncating integer formula as elsewhere. A zero divisor from SharedHelpers.randomInt throws
          * ArithmeticException before anything is printed.
          */
         public void printCalculationAndLogScan() {
-                int anotherNonRandomNumber1 = e.d(78);
-                int nonRandomNumber2 = e.d(80);
+                int anotherNonRandomNumber1 = SharedHelpers.randomInt(78);
+                int nonRandomNumber2 = SharedHelpers.randomInt(80);
 
                 int calculationResult = anotherNonRandomNumber1 * nonRandomNumber2 - anotherNonRandomNumber1 / nonRandomNumber2;
                 long myDate = ListUtils.printCalculationAndGetTime(calculationResult, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class RandomPickRoutines {
                 // printAndCollect prints and returns the starting list. The words added below
                 // extend that same list.
                 ArrayList<String> list = LogHelper.printAndCollect(System.out, "reverse dine compromise amend can dictator", "portion", "historian network concert squeeze orbit album spacious ruthless diagnose", "hack");
-                e.z(list, "skyscraper", "correctly", "physically", "hospitality");
+                SharedHelpers.addAll(list, "skyscraper", "correctly", "physically", "hospitality");
                 ListUtils.shuffle(list, ListUtils.addTwo(list, "contribute", "deficient"));
 
                 long myDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -410,8 +410,8 @@ public class RandomPickRoutines {
                     System.out.println("indignation");
                 }
 
-                int someNumber1 = e.d(60);
-                int somethingElse = e.d(138);
+                int someNumber1 = SharedHelpers.randomInt(60);
+                int somethingElse = SharedHelpers.randomInt(138);
                 int calculationResult = someNumber1 * somethingElse - someNumber1 / somethingElse;
                 // The Calendar returned here is reused by the date chain below rather than a fresh
                 // instance, so its starting state comes from that call.
@@ -431,8 +431,8 @@ public class RandomPickRoutines {
          * Always returns the fixed label "randomly".
          */
         public String printPickedDateAndReturnLabel() {
-                ArrayList<String> list = e.p("brand", "denial", "numerous", "abbreviation", "collaborate");
-                e.z(list, "forecast", "incur", "dilute", "badge");
+                ArrayList<String> list = SharedHelpers.newArrayList("brand", "denial", "numerous", "abbreviation", "collaborate");
+                SharedHelpers.addAll(list, "forecast", "incur", "dilute", "badge");
                 ListUtils.shuffle(list, ListUtils.addTwo(list, "infinity", "cluster"));
                 String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
@@ -470,8 +470,8 @@ public class RandomPickRoutines {
         public void printCalculationAndEarlyExitPick() {
                 for (int i = 0; i < 20; i++) {}
 
-                int someNumber1 = e.d(96);
-                int someNumber2 = e.d(134);
+                int someNumber1 = SharedHelpers.randomInt(96);
+                int someNumber2 = SharedHelpers.randomInt(134);
                 int calculationResult = someNumber1 * someNumber2 - someNumber1 / someNumber2;
 
                 // The result is printed before the list is built, so the calculation line always
@@ -501,7 +501,7 @@ public class RandomPickRoutines {
                 // The int returned alongside the printed pick feeds the calculation below.
                 int myNumber = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 162);
 
-                int someNumber = e.d(104);
+                int someNumber = SharedHelpers.randomInt(104);
                 int result = myNumber * someNumber - myNumber / someNumber;
 
                 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -521,13 +521,13 @@ public class RandomPickRoutines {
             }
 
         public Date printCalculationAndReturnDate() {
-                int someNumber1 = e.d(65);
-                int someNumber2 = e.d(77);
+                int someNumber1 = SharedHelpers.randomInt(65);
+                int someNumber2 = SharedHelpers.randomInt(77);
                 int result = someNumber1 * someNumber2 - someNumber1 / someNumber2;
                 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
                 ArrayList<String> list = ListUtils.printAndListOf(System.out, "cuckoo usage squash", "terrorist", "line", "tedious");
-                e.z(list, "gap", "lawn", "vigorous", "satisfactorily");
+                SharedHelpers.addAll(list, "gap", "lawn", "vigorous", "satisfactorily");
                 ListUtils.shuffle(list, LogHelper.addFour(list, "perception", "shady", "theorem", "obstacle"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -540,8 +540,8 @@ public class RandomPickRoutines {
          * Prints a calculation and always returns the fixed label "firmness".
          */
         public String printCalculationAndReturnLabel() {
-                int nonRandomNumber1 = e.d(86);
-                int nonRandomNumber2 = e.d(111);
+                int nonRandomNumber1 = SharedHelpers.randomInt(86);
+                int nonRandomNumber2 = SharedHelpers.randomInt(111);
                 int result = nonRandomNumber1 * nonRandomNumber2 - nonRandomNumber1 / nonRandomNumber2;
                 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
                 return "firmness";
@@ -561,12 +561,12 @@ public class RandomPickRoutines {
          * Prints a calculation and a random pick, then always throws a wrapped "Failed" exception.
          */
         public void printCalculationAndThrowWrapped() {
-                int nonRandomNumber1 = e.d(34);
-                int nonRandomNumber2 = e.d(148);
+                int nonRandomNumber1 = SharedHelpers.randomInt(34);
+                int nonRandomNumber2 = SharedHelpers.randomInt(148);
                 int result = nonRandomNumber1 * nonRandomNumber2 - nonRandomNumber1 / nonRandomNumber2;
                 ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "redundant", "quantifiable");
                 for (int i = 0; i < 77; i++) {}
-                ArrayList<String> list = e.p("oval", "decisive", "contaminate", "shade", "signal");
+                ArrayList<String> list = SharedHelpers.newArrayList("oval", "decisive", "contaminate", "shade", "signal");
                 ListUtils.shuffle(list, ListUtils.addThree(list, "catalyst", "sorrowful", "vehicle"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 try {
@@ -589,14 +589,14 @@ public class RandomPickRoutines {
                     System.out.println("loosely neighbouring reactor blame");
                 }
 
-                ArrayList<String> list = e.p("seaport", "recognition", "option", "contribution", "trick");
+                ArrayList<String> list = SharedHelpers.newArrayList("seaport", "recognition", "option", "contribution", "trick");
                 ListUtils.shuffle(list, ListUtils.addThree(list, "marvel", "monk", "plateau"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
             }
 
         public void printIndexedCalculation() {
                 int someIndex = LogHelper.printLogAndGetNumber(61, System.out, "token interview tiresome", "float", "fantastic detective initiative");
-                int someDatePick = e.d(190);
+                int someDatePick = SharedHelpers.randomInt(190);
                 int result = someIndex * someDatePick - someIndex / someDatePick;
                 ListUtils.printCalculation(result, System.out, "Useless calculation: ");
             }
@@ -628,11 +628,11 @@ public class RandomPickRoutines {
          * the first output is skipped unless an earlier call throws.
          */
         public void printPickAndDatedMessageThenThrow() {
-                int nonRandomNumber1 = e.d(162);
-                int nonRandomNumber2 = e.d(19);
+                int nonRandomNumber1 = SharedHelpers.randomInt(162);
+                int nonRandomNumber2 = SharedHelpers.randomInt(19);
                 int someResult = nonRandomNumber1 * nonRandomNumber2 - nonRandomNumber1 / nonRandomNumber2;
                 ArrayList<String> list = ListUtils.printCalculationAndListOf(someResult, System.out, "Useless calculation: ", "windy", "facility");
-                e.z(list, "stern", "magnify", "sanitation", "layout");
+                SharedHelpers.addAll(list, "stern", "magnify", "sanitation", "layout");
                 ListUtils.shuffle(list, LogHelper.addFour(list, "buck", "vice", "prevention", "sponsor"));
                 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("claim analytical");
@@ -692,8 +692,8 @@ public class RandomPickRoutines {
                     System.out.println("embarrass tile routine collide");
                 }
 
-                int anotherNumberForPick = e.d(51);
-                int anotherNonRandomNumber2 = e.d(154);
+                int anotherNumberForPick = SharedHelpers.randomInt(51);
+                int anotherNonRandomNumber2 = SharedHelpers.randomInt(154);
                 // The same int formula applies: 5 and 3 give 15 - 1 = 14. A zero divisor throws.
                 int result = anotherNumberForPick * anotherNonRandomNumber2 - anotherNumberForPick / anotherNonRandomNumber2;
                 ListUtils.printCalculation(result, System.out, "Useless calculation: ");

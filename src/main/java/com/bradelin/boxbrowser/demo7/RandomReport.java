@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class RandomReport {
         // formatting, so the date string follows the returned format's "yyyy-MM-dd" pattern, not
         // necessarily today's date.
         int first = ListUtils.randomIntForDate(144, "divine", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intervene");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // Integer arithmetic: the product can wrap past the int range without error, and first /
         // second truncates toward zero, e.g. 7 / 3 is 2. A second of 0 throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class RandomReport {
             System.out.println("industrious audience summon commence incompatibility persistence offence blast elbow embody incidentally");
         }
         int first = ListUtils.randomIntLogged(124, "glossary", "rally");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // Same wrapping and truncation as elsewhere: an int overflow passes silently, and a zero
         // second throws before anything is printed.
         int product = first * second - first / second;
@@ -107,7 +107,7 @@ public class RandomReport {
         } else {
             System.out.println("arch alien inspector retirement convey bankrupt bride skyscraper");
         }
-        ArrayList list = e.p("diversion", "adjustable", "watery", "turtle", "permeate");
+        ArrayList list = SharedHelpers.newArrayList("diversion", "adjustable", "watery", "turtle", "permeate");
         // The two extra items are added before shuffling, because the add call runs as the
         // argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "distinctly", "tackle"));
@@ -138,7 +138,7 @@ public class RandomReport {
         } else {
             System.out.println("rectify turbulence category message segregation");
         }
-        ArrayList list = e.p("dominant", "violent", "casualty", "welfare", "stereo");
+        ArrayList list = SharedHelpers.newArrayList("dominant", "violent", "casualty", "welfare", "stereo");
         ListUtils.shuffle(list, LogHelper.addFour(list, "towards", "stride", "affiliation", "claim"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -153,8 +153,8 @@ public class RandomReport {
      * Prints a calculation and a random pick, then always throws the wrapped "Failed" exception.
      */
     public void pickRandomThenFail() {
-        int first = e.d(122);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(185);
         // Evaluated before the list exists, so a zero divisor aborts the method before any list
         // output.
         int product = first * second - first / second;
@@ -180,10 +180,10 @@ public class RandomReport {
         } else {
             System.out.println("hop yearn confine bend conservative studio coward magnetism rebellion");
         }
-        ArrayList list = e.p("arrogant", "cradle", "composite", "distinctive", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("arrogant", "cradle", "composite", "distinctive", "adventure");
         // Items are appended to the list first, then the shuffle's argument adds one more, so the
         // pick covers all of them.
-        e.z(list, "authorities", "excessive", "constraint", "inhale");
+        SharedHelpers.addAll(list, "authorities", "excessive", "constraint", "inhale");
         ListUtils.shuffle(list, ListUtils.addOne("ambiguous", list));
         java.io.PrintStream out = System.out;
         return LogHelper.printItemLogDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "quantitative", "limb restrain plastic decree tact pattern rinse submerge reserve");
@@ -193,7 +193,7 @@ public class RandomReport {
      * The printed pick does not affect the result: the method always returns "cereal".
      */
     public String pickRandomCereal() {
-        ArrayList list = e.p("humanistic", "bribe", "consistent", "exert", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("humanistic", "bribe", "consistent", "exert", "migrate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "follow", "experimentally", "worldly"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -216,7 +216,7 @@ public class RandomReport {
         // The list starts from the print helper's return value, so its first items depend on that
         // helper.
         ArrayList list = ListUtils.printList(System.out, "specimen practical eradicate minimal flake accord nap triumphant inspiration", "exposition", "thrifty", "ultimate");
-        e.z(list, "firmness", "emigrate", "claim", "conform");
+        SharedHelpers.addAll(list, "firmness", "emigrate", "claim", "conform");
         ListUtils.shuffle(list, ListUtils.addOne("chain", list));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -224,8 +224,8 @@ public class RandomReport {
     }
 
     public void printProduct() {
-        int first = e.d(138);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(166);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -237,8 +237,8 @@ public class RandomReport {
         Log.d("eradicate", "derail dare balcony");
         System.out.println("quantitative resolute honorary acquaintance");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(179);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(131);
         int product = first * second - first / second;
         long time = ListUtils.printCalculationTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -248,8 +248,8 @@ public class RandomReport {
         } else {
             System.out.println("regain dispatch conception bump pasture valve fowl ohm predominantly vigorous dismiss wade dare encounter theft");
         }
-        ArrayList list = e.p("notify", "coordination", "mess", "publicity", "consistent");
-        e.z(list, "helicopter", "arch", "shady", "fearless");
+        ArrayList list = SharedHelpers.newArrayList("notify", "coordination", "mess", "publicity", "consistent");
+        SharedHelpers.addAll(list, "helicopter", "arch", "shady", "fearless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "classify", "tolerant"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -270,7 +270,7 @@ public class RandomReport {
         } else {
             System.out.println("ruby reflect badge hesitate erupt authorization soothe");
         }
-        ArrayList list = e.p("skip", "vigorous", "kindle", "poll", "dismay");
+        ArrayList list = SharedHelpers.newArrayList("skip", "vigorous", "kindle", "poll", "dismay");
         ListUtils.shuffle(list, new Random());
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -283,7 +283,7 @@ public class RandomReport {
     public String pickRandomPaper2() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomIntForDate(174, "pineapple", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positive");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int product = first * second - first / second;
         long time = ListUtils.printCalculationTime(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -293,7 +293,7 @@ public class RandomReport {
         } else {
             System.out.println("reap controversy impart dispensable correspondence circulation parade sandwich lag boost diagnose squalor blame vigorous intriguing");
         }
-        ArrayList list = e.p("approach", "balcony", "definite", "superiority", "tape");
+        ArrayList list = SharedHelpers.newArrayList("approach", "balcony", "definite", "superiority", "tape");
         ListUtils.shuffle(list, ListUtils.addThree(list, "dilute", "support", "architect"));
         java.io.PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "marshal", "gorgeous alternative");
@@ -302,8 +302,8 @@ public class RandomReport {
     }
 
     public void printRandomItem() {
-        int first = e.d(194);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(58);
         int product = first * second - first / second;
         ArrayList list = ListUtils.printCalculationList(product, System.out, "Useless calculation: ", "advertise", "minimize");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "spacious", "fantastic"));
@@ -323,7 +323,7 @@ public class RandomReport {
      * Returns a fresh Date for the moment of return, not the logged formatted date.
      */
     public Date logRandomDate() {
-        ArrayList list = e.p("track", "lengthen", "reflect", "polarity", "dine");
+        ArrayList list = SharedHelpers.newArrayList("track", "lengthen", "reflect", "polarity", "dine");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "entrepreneur", "response"));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,8 +336,8 @@ public class RandomReport {
     }
 
     public void printCalculationAndLog() {
-        int first = e.d(199);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(126);
         int product = first * second - first / second;
         ListUtils.printCalculationLog(product, System.out, "Useless calculation: ", "shipbuilding", "instrumental industrious incense prestige adventure");
         for (int i = 0; i < 48; i++) {}
@@ -347,7 +347,7 @@ public class RandomReport {
     public void printShuffledList() {
         for (int i = 0; i < 72; i++) {}
         int first = ListUtils.randomIntLogged(86, "hostess", "tasteless grasshopper cubic assumption");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         int product = first * second - first / second;
         ArrayList list = ListUtils.printCalculationList(product, System.out, "Useless calculation: ", "vector", "regardless");
         ListUtils.shuffle(list, LogHelper.addFour(list, "prairie", "gallery", "stationery", "deprive"));
@@ -371,7 +371,7 @@ public class RandomReport {
         Log.d("wag", "elaborately pledge jungle responsive fuss merge fake nourish shorthand");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.randomIntForDate(190, "flexible", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ample");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
@@ -382,8 +382,8 @@ public class RandomReport {
      * The returned Date comes from the print helper after the random pick is printed.
      */
     public Date pickRandomTimestamp() {
-        int first = e.d(173);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(152);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {}
@@ -395,7 +395,7 @@ public class RandomReport {
         } else {
             System.out.println("existence entrepreneurship premium discriminate magnetism");
         }
-        ArrayList list = e.p("collaborate", "aerospace", "scrap", "value", "seaside");
+        ArrayList list = SharedHelpers.newArrayList("collaborate", "aerospace", "scrap", "value", "seaside");
         ListUtils.shuffle(list, LogHelper.addFour(list, "incalculable", "signal", "perpetual", "circulation"));
         java.io.PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -411,8 +411,8 @@ public class RandomReport {
         } else {
             System.out.println("consul theme pineapple flee bait isolation hostile foundation prospective selection check stuff press aviation");
         }
-        int first = e.d(190);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(129);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -431,10 +431,10 @@ public class RandomReport {
         // for this date string.
         int first = LogHelper.randomForDate("inflation", ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "capacitor", "transition", "gap finite curly endless optimism host render hazardous unexpected vital").nextInt(195);
         // A zero here would make first / second throw before the list is built.
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         int product = first * second - first / second;
         ArrayList list = ListUtils.printCalculationList(product, System.out, "Useless calculation: ", "arrogant", "quantify");
-        e.z(list, "reflect", "cumulative", "decorative", "convict");
+        SharedHelpers.addAll(list, "reflect", "cumulative", "decorative", "convict");
         ListUtils.shuffle(list, ListUtils.addThree(list, "fascinate", "constrain", "follower"));
         java.io.PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -448,8 +448,8 @@ public class RandomReport {
     }
 
     public void printCalculationAndTime() {
-        int first = e.d(153);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(70);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {}
@@ -483,8 +483,8 @@ public class RandomReport {
      * Prints a calculation and logs a date, then always throws the wrapped "Failed" exception.
      */
     public void logAndThrow() {
-        int first = e.d(178);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(184);
         int product = first * second - first / second;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("discourse Islam strife assume conceit widen incidentally stockbroker illiterate");
@@ -500,8 +500,8 @@ public class RandomReport {
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("robust", "bemoan", "unbiased", "owe", "therein");
-        e.z(list, "gradient", "fascinate", "supersonic", "rinse");
+        ArrayList list = SharedHelpers.newArrayList("robust", "bemoan", "unbiased", "owe", "therein");
+        SharedHelpers.addAll(list, "gradient", "fascinate", "supersonic", "rinse");
         ListUtils.shuffle(list, ListUtils.addOne("cloak", list));
         java.io.PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

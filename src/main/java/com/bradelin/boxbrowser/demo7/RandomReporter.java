@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class RandomReporter {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "observation",
                 "elimination revive lessen sensible deem expel confrontational");
         int b = ListUtils.printAndRandomInt(133, System.out, "bugle");
-        // The operand of the later division comes from here. If e.d returns 0, `b / d` throws
+        // The operand of the later division comes from here. If SharedHelpers.randomInt returns 0, `b / d` throws
         // ArithmeticException before anything is printed.
-        int d = e.d(188);
+        int d = SharedHelpers.randomInt(188);
         // Integer division truncates toward zero, and `b * d` can wrap around silently if it
         // exceeds the int range. For example, with b = 7 and d = 2 the printed value is 14 - 3 =
         // 11.
@@ -64,7 +64,7 @@ public class RandomReporter {
     }
 
     public static void showShuffledChoice(String[] args) {
-        ArrayList list = e.p("balcony", "bore", "electronics", "versatile", "boast");
+        ArrayList list = SharedHelpers.newArrayList("balcony", "bore", "electronics", "versatile", "boast");
         // The Random argument is built before shuffle starts, so whatever addAndRandom does to the
         // list is done before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("inescapable", list));
@@ -93,7 +93,7 @@ public class RandomReporter {
         int d1 = ListUtils.logDateAndRandomInt(62, "occupation",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "tough");
-        int d2 = e.d(66);
+        int d2 = SharedHelpers.randomInt(66);
         // This throws ArithmeticException if d2 is 0. The product can overflow int without any
         // error.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class RandomReporter {
     }
 
     public static void printShuffledList(String[] args) {
-        int d = e.d(34);
-        int d1 = e.d(103);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(103);
         // The Calendar returned here is the one mutated by the date chain below. It is not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -110,9 +110,9 @@ public class RandomReporter {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dove", "conservation",
                 "satellite adjustable smart hostess hypothesis predominantly miser substance");
-        // e.z and addThreeAndRandom both receive the same list instance, so the list is passed
+        // SharedHelpers.addAll and addThreeAndRandom both receive the same list instance, so the list is passed
         // through every step before shuffling and picking.
-        e.z(list, "sway", "minimize", "deal", "propulsion");
+        SharedHelpers.addAll(list, "sway", "minimize", "deal", "propulsion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "nourish", "subscript", "recruit"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if any element added to the raw list is
@@ -134,7 +134,7 @@ public class RandomReporter {
         // This loop body is empty, so the loop has no effect.
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("thoughtless", "ample", "propagate", "installment", "extreme");
+        ArrayList list = SharedHelpers.newArrayList("thoughtless", "ample", "propagate", "installment", "extreme");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "standardize", "steal"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -167,7 +167,7 @@ public class RandomReporter {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "courtesy");
         ArrayList list = ListUtils.printAndCreateList(System.out, "transcend", "fluctuate", "assessment", "apathy");
-        e.z(list, "conqueror", "custom", "dismay", "hydrocarbon");
+        SharedHelpers.addAll(list, "conqueror", "custom", "dismay", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "blush", "cleanliness", "overthrow"));
         PrintStream out = System.out;
         // Unlike its siblings, this method returns the Date produced by printItemAndDate after the
@@ -178,7 +178,7 @@ public class RandomReporter {
     public void printRandomAndDate() {
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList list = e.p("rate", "accelerate", "server", "leakage", "deem");
+        ArrayList list = SharedHelpers.newArrayList("rate", "accelerate", "server", "leakage", "deem");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "entail", "extend"));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -258,7 +258,7 @@ public class RandomReporter {
                 .format(instance.getTime()), "botanical", "compact",
                 "kidnap ultimate intertwine legislation superb irrational shorthand manuscript assault indulge")
                 .nextInt(64);
-        int d = e.d(61);
+        int d = SharedHelpers.randomInt(61);
         // This throws ArithmeticException if d is 0. With nextInt = 0 the computed value is 0
         // regardless of d.
         ArrayList list = ListUtils.printCalculationAndList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "ingenuity", "panic");
@@ -272,8 +272,8 @@ public class RandomReporter {
     public void logCalculationAndDate() {
         for (int i = 0; i < 90; i++) {
         }
-        int d = e.d(168);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(168);
+        int d1 = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("alert buck imperial superiority drummer stability likeness rip");
         Calendar instance = Calendar.getInstance();
@@ -333,11 +333,11 @@ public class RandomReporter {
         } else {
             System.out.println("frequency strip earnings suspicious discourse inherent executive opposition periodical documentary");
         }
-        int d = e.d(47);
-        int d1 = e.d(59);
+        int d = SharedHelpers.randomInt(47);
+        int d1 = SharedHelpers.randomInt(59);
         // This throws ArithmeticException before the list is created if d1 is 0.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "flatter", "propagate");
-        e.z(list, "expertise", "reproduction", "consequence", "invasive");
+        SharedHelpers.addAll(list, "expertise", "reproduction", "consequence", "invasive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "density", "grip"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -351,7 +351,7 @@ public class RandomReporter {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("incidentally", "graze", "deliver", "soy", "hurricane");
+        ArrayList list = SharedHelpers.newArrayList("incidentally", "graze", "deliver", "soy", "hurricane");
         // addFourAndRandom runs before shuffle, so its effect on the list precedes the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stern", "suit", "ashore", "adventure"));
         PrintStream out = System.out;
@@ -402,8 +402,8 @@ public class RandomReporter {
     }
 
     public void showListAndLog() {
-        ArrayList list = e.p("revenue", "deviate", "hull", "defect", "formidable");
-        e.z(list, "vigour", "vocabulary", "grant", "unbiased");
+        ArrayList list = SharedHelpers.newArrayList("revenue", "deviate", "hull", "defect", "formidable");
+        SharedHelpers.addAll(list, "vigour", "vocabulary", "grant", "unbiased");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "endurance", "oblige"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -422,7 +422,7 @@ public class RandomReporter {
     }
 
     public void printShuffledDate() {
-        ArrayList list = e.p("correlation", "index", "bride", "bitterness", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "index", "bride", "bitterness", "grateful");
         ListUtils.shuffle(list, ListUtils.addAndRandom("blouse", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,13 +447,13 @@ public class RandomReporter {
         for (int i = 0; i < 97; i++) {
         }
         Calendar instance = Calendar.getInstance();
-        // Two e.z calls and addAndRandom all operate on this one list before shuffling, so the
+        // Two SharedHelpers.addAll calls and addAndRandom all operate on this one list before shuffling, so the
         // picked item can come from any of those additions.
         ArrayList list = ListUtils.createListWithDate("photography",
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interpret", "replacement", "limb");
-        e.z(list, "destiny", "abide", "accidentally", "obscure");
-        e.z(list, "testify", "applause", "outlet", "largely");
+        SharedHelpers.addAll(list, "destiny", "abide", "accidentally", "obscure");
+        SharedHelpers.addAll(list, "testify", "applause", "outlet", "largely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("outdated", list));
         PrintStream out = System.out;
         long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -495,8 +495,8 @@ public class RandomReporter {
     public Date calculateAndShuffleDate() {
         for (int i = 0; i < 40; i++) {
         }
-        int d = e.d(34);
-        int d1 = e.d(100);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(100);
         // If d1 is 0 this throws before the list exists. The list is then extended, shuffled and
         // sampled in that order.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "deepen", "disengagement");
@@ -523,8 +523,8 @@ public class RandomReporter {
     public void printCalculationSummary() {
         for (int i = 0; i < 78; i++) {
         }
-        int d = e.d(80);
-        int d1 = e.d(173);
+        int d = SharedHelpers.randomInt(80);
+        int d1 = SharedHelpers.randomInt(173);
         // This throws ArithmeticException if d1 is 0. The product d * d1 may wrap past the int
         // range without any error.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "sensor", "govern craft fluctuate skyscraper nourish identical");

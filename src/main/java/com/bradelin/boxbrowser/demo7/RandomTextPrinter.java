@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomTextPrinter {
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reckon");
         // If this returns 0, first / second throws ArithmeticException.
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // first * second is int arithmetic and wraps on overflow without an error. For example,
         // 50000 * 50000 wraps to -1794967296. With first = 7 and second = 3, the result is 21 - 2
         // = 19, because integer division truncates toward zero.
@@ -63,7 +63,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.printLineAndListOfThree(System.out,
                 "resign adversity preset hinder carpentry deputy electrode retard modernize hymn", "antique",
                 "hypothesis", "symmetry");
-        e.z(list, "elliptical", "cereal", "team", "mobility");
+        SharedHelpers.addAll(list, "elliptical", "cereal", "team", "mobility");
         // The Random handed to shuffle comes from the same call that adds the four extra items, so
         // those items are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fell", "prudent", "regime", "circulation"));
@@ -79,7 +79,7 @@ public class RandomTextPrinter {
         int first = ListUtils.printWithDateAndRandom(197, "flux",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "allied");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         // The product can wrap on int overflow. A zero divisor throws before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -92,7 +92,7 @@ public class RandomTextPrinter {
         int first = ListUtils.printWithDateAndRandom(65, "disproportionately",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "distract", "obesity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distract", list));
         PrintStream out = System.out;
@@ -122,8 +122,8 @@ public class RandomTextPrinter {
      * list output happen first.
      */
     public void printCalculationItemAndThrow() {
-        int first = e.d(65);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "private",
                 "unfold classic reptile subtle dispatch fore awake stockbroker studio");
         for (int i = 0; i < 56; i++) {
@@ -142,7 +142,7 @@ public class RandomTextPrinter {
             System.out.println("constraint supervisor antenna velocity panic assemble wither minimize notable vowel periodical lighter hesitate romantic");
         }
         ArrayList list = ListUtils.printLineAndListOfThree(System.out, "profitable extravagant value", "miracle", "thorough", "conceive");
-        e.z(list, "displacement", "novel", "cubic", "defy");
+        SharedHelpers.addAll(list, "displacement", "novel", "cubic", "defy");
         // "rip" is added through addAndRandom before the shuffle, so it can be the item picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("rip", list));
         PrintStream out = System.out;
@@ -168,12 +168,12 @@ public class RandomTextPrinter {
         int first = ListUtils.printWithDateAndRandom(90, "brutal",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "customary");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void printDateAndRandomItemCheck() {
-        int first = e.d(125);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(100);
         // The Calendar returned here is the one the date string below is built from.
         Calendar calendar = LogHelper.printCalculationTwoAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "alongside",
                 "dine arise concession allegedly prejudice majesty scarcity roller quote");
@@ -182,10 +182,10 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.newListOfFive("texture",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disastrous", "operation", "hook");
-        // Each e.z call passes four more strings for the same list. Both calls run before the
+        // Each SharedHelpers.addAll call passes four more strings for the same list. Both calls run before the
         // shuffle.
-        e.z(list, "whale", "flux", "overlap", "crisis");
-        e.z(list, "youngster", "designate", "radial", "retailer");
+        SharedHelpers.addAll(list, "whale", "flux", "overlap", "crisis");
+        SharedHelpers.addAll(list, "youngster", "designate", "radial", "retailer");
         ListUtils.shuffle(list, ListUtils.addAndRandom("grateful", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -216,14 +216,14 @@ public class RandomTextPrinter {
         } else {
             System.out.println("shepherd");
         }
-        ArrayList list = e.p("competitive", "memorable", "integrate", "provision", "moist");
-        e.z(list, "bid", "trader", "stalk", "analytical");
+        ArrayList list = SharedHelpers.newArrayList("competitive", "memorable", "integrate", "provision", "moist");
+        SharedHelpers.addAll(list, "bid", "trader", "stalk", "analytical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cloudy", "stairway"));
         PrintStream out = System.out;
         // The item is printed first. The value returned, built from 108, becomes first in the
         // calculation.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void doNothingA() {
@@ -235,8 +235,8 @@ public class RandomTextPrinter {
      * message and the random item have been printed.
      */
     public void calculateCompareAndThrow() {
-        int first = e.d(153);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("streamline expansion");
         long startTime = System.currentTimeMillis();
@@ -251,8 +251,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("charcoal unfold seam length memo sentiment scope hide prioritize cafeteria attorney wildlife brilliant kindle");
         }
-        ArrayList list = e.p("documentary", "reverse", "permanent", "boom", "generalization");
-        e.z(list, "foreign", "episode", "overestimate", "abide");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "reverse", "permanent", "boom", "generalization");
+        SharedHelpers.addAll(list, "foreign", "episode", "overestimate", "abide");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intonation", "wardrobe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -286,8 +286,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("appreciation platform twist proficient deepen grand stubborn decline specification switch end coin");
         }
-        int first = e.d(79);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(61);
         // The Calendar comes from the calculation helper and is then set and formatted for
         // printThree.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -327,7 +327,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.newListOfFive("moderately",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blouse", "turbulence", "row");
-        e.z(list, "adjacent", "nightmare", "consumer", "endanger");
+        SharedHelpers.addAll(list, "adjacent", "nightmare", "consumer", "endanger");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "offspring", "endure"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -335,7 +335,7 @@ public class RandomTextPrinter {
         // first comes from a helper that also prints a line, and that line appears before the
         // calculation output.
         int first = ListUtils.printLineAndRandom(51, System.out, "kinetic panic genuine personality competitor worldly consequent dissolve");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("stroll dynamo tug concrete delicate glory");
     }
@@ -345,8 +345,8 @@ public class RandomTextPrinter {
      * calculations.
      */
     public static void printProductCalculation(String[] args) {
-        int first = e.d(153);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scaffolding diligence chill surgical compartment instantaneous costume initiate ponder");
     }
@@ -368,15 +368,15 @@ public class RandomTextPrinter {
         } else {
             System.out.println("cartridge novel yield generalization underestimate allegedly diet detail hound cancel sector assassinate bachelor difficult");
         }
-        int first = e.d(57);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("jewellery elevate incline commerce mountainous predict algebra reptile residual");
     }
 
     public void printCalculationAndCompareTime() {
-        int first = e.d(28);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned time comes from the helper, so whether the early-return branches are
         // reached depends on the value it gives back.
@@ -394,14 +394,14 @@ public class RandomTextPrinter {
     }
 
     /**
-     * Two e.z calls and addAndRandom all add items before the shuffle, so every one of them can be
+     * Two SharedHelpers.addAll calls and addAndRandom all add items before the shuffle, so every one of them can be
      * the item picked.
      */
     public void printRandomItemAndCompareTime() {
         ArrayList list = LogHelper.printAndList(System.out, "primitive jelly sniff lobbyist succession widespread", "brace",
                 "hide observation guesstimate positively private nightmare resume ass charter", "systematic");
-        e.z(list, "outline", "physically", "filter", "equilibrium");
-        e.z(list, "whale", "occurrence", "valuable", "exploit");
+        SharedHelpers.addAll(list, "outline", "physically", "filter", "equilibrium");
+        SharedHelpers.addAll(list, "whale", "occurrence", "valuable", "exploit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("straightforward", list));
         PrintStream out = System.out;
         // The Calendar returned alongside the printed item is then changed by the date set calls.
@@ -428,8 +428,8 @@ public class RandomTextPrinter {
      * printed earlier.
      */
     public Date compareTimeAndGetDate() {
-        int first = e.d(76);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(196);
         // The time compared below comes from the calculation helper.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -463,7 +463,7 @@ public class RandomTextPrinter {
         int first = ListUtils.printWithDateAndRandom(90, "prudent",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chestnut");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "insignificant", "storage");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "destiny", "grave", "conceive", "frighten"));
         PrintStream out = System.out;
@@ -520,11 +520,11 @@ public class RandomTextPrinter {
         }
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList list = e.p("capital", "gutter", "longitude", "magician", "shadowy");
+        ArrayList list = SharedHelpers.newArrayList("capital", "gutter", "longitude", "magician", "shadowy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 120);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // This Calendar is reused for the date string on the next statement, so its prior field
         // values are overwritten.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class RandomTextPrinter {
         for (int i = 0; i < 7; i++) {
         }
         int first = ListUtils.printTwoAndRandom(49, "incorporate", "infect");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -567,7 +567,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.newListOfFive("bacterium",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomYearAndMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ambassador", "rival", "disillusion");
-        e.z(list, "yoke", "currently", "curb", "conservative");
+        SharedHelpers.addAll(list, "yoke", "currently", "curb", "conservative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "unique", "biography", "outperform", "deteriorate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -600,7 +600,7 @@ public class RandomTextPrinter {
      * one clock message.
      */
     public void printItemAndCompareTime() {
-        ArrayList list = e.p("apologize", "virus", "weaver", "plough", "multitude");
+        ArrayList list = SharedHelpers.newArrayList("apologize", "virus", "weaver", "plough", "multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -45,7 +45,7 @@ public class Reixde4Activity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()), out, 26);
         // The expression below uses int arithmetic. A divisor of 0 throws ArithmeticException, and
         // a large product wraps silently. For example, number 10 and divisor 3 give 30 - 3 = 27.
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         Calendar calendar = LogHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out,
                 "Useless calculation: ");
         // Shifts the calendar's year (1), month (2) and day of month (5), then formats it
@@ -61,7 +61,7 @@ public class Reixde4Activity extends Activity {
      * non-empty.
      */
     public static void demoRandomCalendarTime(String[] args) {
-        ArrayList list = e.p("finance", "recurrence", "prey", "rustle", "disgrace");
+        ArrayList list = SharedHelpers.newArrayList("finance", "recurrence", "prey", "rustle", "disgrace");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "dealer", "liability", "cylinder"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -92,7 +92,7 @@ public class Reixde4Activity extends Activity {
      */
     public static void demoTimeCompareAndList(String[] args) {
         int number = ListUtils.logAndNumber(191, "intercourse", "superficial");
-        int divisor = e.d(19);
+        int divisor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -175,8 +175,8 @@ public class Reixde4Activity extends Activity {
         }
         // first * second is computed in int. If second is 0, first / second throws
         // ArithmeticException. Integer division truncates toward zero, so 7 / 2 gives 3.
-        int first = e.d(96);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -186,7 +186,7 @@ public class Reixde4Activity extends Activity {
      * Calendar, not one tied to the list.
      */
     public void demoListAndCalendar() {
-        ArrayList list = e.p("systematic", "agony", "stew", "hiss", "lawsuit");
+        ArrayList list = SharedHelpers.newArrayList("systematic", "agony", "stew", "hiss", "lawsuit");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "spite", "vigorous"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -211,8 +211,8 @@ public class Reixde4Activity extends Activity {
 
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(109);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
 
@@ -225,10 +225,10 @@ public class Reixde4Activity extends Activity {
     public void demoListOperations() {
         int number = ListUtils.logAndNumber(161, "exploration",
                 "flux tragedy ecological penalty detective snob sturdy context confine biography");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out,
                 "Useless calculation: ", "hydrocarbon", "unlock");
-        e.z(list, "hurrah", "drainage", "deputy", "consultancy");
+        SharedHelpers.addAll(list, "hurrah", "drainage", "deputy", "consultancy");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "reinforce", "tribute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -261,7 +261,7 @@ public class Reixde4Activity extends Activity {
      * printed output.
      */
     public Date demoListAndDate() {
-        ArrayList list = e.p("identify", "fluently", "signify", "dioxide", "spacious");
+        ArrayList list = SharedHelpers.newArrayList("identify", "fluently", "signify", "dioxide", "spacious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("crooked", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -297,7 +297,7 @@ public class Reixde4Activity extends Activity {
      * A plain shuffle and pick. The list must be non-empty for the pick to have an item to return.
      */
     public void shuffleList() {
-        ArrayList list = e.p("productivity", "burner", "yoke", "extent", "complement");
+        ArrayList list = SharedHelpers.newArrayList("productivity", "burner", "yoke", "extent", "complement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -337,8 +337,8 @@ public class Reixde4Activity extends Activity {
         } else {
           System.out.println("subordinate bamboo sneak matter prescribe underscore symptom");
         }
-        int first = e.d(152);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -374,7 +374,7 @@ public class Reixde4Activity extends Activity {
     public void demoSortAndTime() {
         ArrayList list = ListUtils.listOfFourWithOutput(System.out, "expedition undertaking similarity", "fission",
                 "satisfaction", "inadequate");
-        e.z(list, "distinctly", "plump", "lag", "rhetorical");
+        SharedHelpers.addAll(list, "distinctly", "plump", "lag", "rhetorical");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reside", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -455,7 +455,7 @@ public class Reixde4Activity extends Activity {
      * set.
      */
     public void demoSearchList() {
-        ArrayList list = e.p("deficient", "capacitance", "soften", "underfunded", "ethnic");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "capacitance", "soften", "underfunded", "ethnic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stability", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -472,8 +472,8 @@ public class Reixde4Activity extends Activity {
      * Always returns "legend". The calculation and branches only produce output.
      */
     public String demoCalcTimeString() {
-        int first = e.d(174);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(66);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -542,8 +542,8 @@ public class Reixde4Activity extends Activity {
     public void demoCalcAndTime() {
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(80);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(180);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -561,7 +561,7 @@ public class Reixde4Activity extends Activity {
         System.out.println("presentation decree flock marshal tranquil");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("studio", "buck", "retailer", "specific", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("studio", "buck", "retailer", "specific", "dominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -588,8 +588,8 @@ public class Reixde4Activity extends Activity {
 
         for (int i = 0; i < 92; i++) {
         }
-        int first = e.d(111);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
     }
@@ -598,8 +598,8 @@ public class Reixde4Activity extends Activity {
      * The calendar is a fresh instance and is unaffected by the time value compared above it.
      */
     public void demoTimeLog() {
-        int first = e.d(95);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(133);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -628,8 +628,8 @@ public class Reixde4Activity extends Activity {
     public void demoListCalendarFormat() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("reject", "rally", "satellite", "lathe", "workshop");
-        e.z(list, "subsequent", "deliberate", "obstacle", "paradox");
+        ArrayList list = SharedHelpers.newArrayList("reject", "rally", "satellite", "lathe", "workshop");
+        SharedHelpers.addAll(list, "subsequent", "deliberate", "obstacle", "paradox");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "gown", "premium"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -657,8 +657,8 @@ public class Reixde4Activity extends Activity {
         } else {
           System.out.println("nourishment assemble sheer immensely oxidize");
         }
-        int first = e.d(175);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(179);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "rash", "insulator embody frontier moist overestimate reflect");
         LogHelper.logAndPrint("tuna",

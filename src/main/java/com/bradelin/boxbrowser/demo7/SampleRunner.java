@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class SampleRunner {
             System.out.println("simultaneous sophisticated postdoctoral shade reverse diverge ambitious sympathetic definite phenomenon essential trivial straightforward chain");
         }
 
-        int a1 = e.d(83);
-        int a2 = e.d(194);
+        int a1 = SharedHelpers.randomInt(83);
+        int a2 = SharedHelpers.randomInt(194);
         // Java int multiplication wraps silently on overflow. Integer division truncates toward
         // zero and throws ArithmeticException if the divisor is zero, so a2 must be non-zero.
         Calendar instance = LogHelper.printValueGetCalendar((a1 * a2) - (a1 / a2), System.out, "Useless calculation: ");
@@ -59,7 +59,7 @@ public class SampleRunner {
 
     public void printRandomChoice() {
         ArrayList<String> myStrings;
-        myStrings = e.p("glossary", "misinterpret", "fabricate", "cognitive", "bid");
+        myStrings = SharedHelpers.newArrayList("glossary", "misinterpret", "fabricate", "cognitive", "bid");
 
         // The shuffle's Random comes from a call that also receives the list, so that call runs
         // before shuffle starts.
@@ -83,8 +83,8 @@ public class SampleRunner {
             System.out.println("refine parachute pension toxic resign");
         }
 
-        int b1 = e.d(183);
-        int b2 = e.d(28);
+        int b1 = SharedHelpers.randomInt(183);
+        int b2 = SharedHelpers.randomInt(28);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
 
@@ -106,8 +106,8 @@ public class SampleRunner {
     }
 
     public void runFailingTask() {
-        int b1 = e.d(46);
-        int b2 = e.d(128);
+        int b1 = SharedHelpers.randomInt(46);
+        int b2 = SharedHelpers.randomInt(128);
         // useless calculation
         long stamp = ListUtils.printValueGetTime((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
 
@@ -121,7 +121,7 @@ public class SampleRunner {
         }
 
         ArrayList<String> myStrings;
-        myStrings = e.p("scarcity", "sociology", "conventional", "cautious", "imminent");
+        myStrings = SharedHelpers.newArrayList("scarcity", "sociology", "conventional", "cautious", "imminent");
 
         // Four extra strings are passed along with the list before the shuffle's Random is
         // produced.
@@ -157,7 +157,7 @@ public class SampleRunner {
         // base number
         int b1 = ListUtils.printLineAndRandom(38, System.out, message);
 
-        int b2 = e.d(26);
+        int b2 = SharedHelpers.randomInt(26);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
     }
@@ -207,7 +207,7 @@ public class SampleRunner {
         }
 
         ArrayList<String> myStrings;
-        myStrings = e.p("stain", "suppress", "edit", "buck", "suitcase");
+        myStrings = SharedHelpers.newArrayList("stain", "suppress", "edit", "buck", "suitcase");
 
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "indiscriminately", "location", "morality"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
@@ -218,7 +218,7 @@ public class SampleRunner {
         // b1 is the value returned while printing the pick, and it feeds the calculation below.
         int b1 = ListUtils.printItemAndRandom(new StringBuilder(prefix), selectedString, out, 133);
 
-        int b2 = e.d(16);
+        int b2 = SharedHelpers.randomInt(16);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
 
@@ -249,8 +249,8 @@ public class SampleRunner {
             System.out.println("confer magistrate tackle sew propagate suspicious barren clatter brightness");
         }
 
-        int b1 = e.d(27);
-        int b2 = e.d(92);
+        int b1 = SharedHelpers.randomInt(27);
+        int b2 = SharedHelpers.randomInt(92);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
     }
@@ -293,7 +293,7 @@ public class SampleRunner {
         ).format(instance.getTime()), "clutch", "disappear", message);
 
         int value = random.nextInt(bound);
-        int a1 = e.d(200);
+        int a1 = SharedHelpers.randomInt(200);
         // useless calculation
         ListUtils.printValue((value * a1) - (value / a1), System.out, "Useless calculation: ");
 
@@ -305,12 +305,12 @@ public class SampleRunner {
         // base number
         int b1 = LogHelper.printLogAndRandom(168, System.out, "puff matter burial", "mansion", "periodical fell");
 
-        int a2 = e.d(28);
+        int a2 = SharedHelpers.randomInt(28);
         // useless calculation
         myStrings = ListUtils.printValueAndList((b1 * a2) - (b1 / a2), System.out, "Useless calculation: ", "penalty", "stroll");
 
         // Extra strings are added to the list in place before it is shuffled.
-        e.z(myStrings, "windy", "cubic", "ascend", "infinitely");
+        SharedHelpers.addAll(myStrings, "windy", "cubic", "ascend", "infinitely");
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "summit", "drastically", "inhale"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -330,7 +330,7 @@ public class SampleRunner {
         // The returned list is built while the leading text is printed.
         myStrings = ListUtils.printAndListOfThree(System.out, "gust salmon", "notable", "triangular", "prejudice");
 
-        e.z(myStrings, "specification", "hurl", "distinctive", "victim");
+        SharedHelpers.addAll(myStrings, "specification", "hurl", "distinctive", "victim");
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "ware", "distinction", "stabilize"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -347,8 +347,8 @@ public class SampleRunner {
             System.out.println("nap opponent plot battery merge maple hazard subconscious motel resume");
         }
 
-        int b1 = e.d(27);
-        int b2 = e.d(75);
+        int b1 = SharedHelpers.randomInt(27);
+        int b2 = SharedHelpers.randomInt(75);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
 
@@ -370,7 +370,7 @@ public class SampleRunner {
         // base number
         int b1 = ListUtils.printItemAndRandom(new StringBuilder(prefix), selectedString, out, 173);
 
-        int a1 = e.d(177);
+        int a1 = SharedHelpers.randomInt(177);
         // useless calculation
         ListUtils.printValueAndLog((b1 * a1) - (b1 / a1), System.out, "Useless calculation: ", "prediction", "architect attendant infinite");
 
@@ -496,8 +496,8 @@ public class SampleRunner {
             // loop
         }
 
-        int b1 = e.d(29);
-        int b2 = e.d(123);
+        int b1 = SharedHelpers.randomInt(29);
+        int b2 = SharedHelpers.randomInt(123);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
     }
@@ -519,7 +519,7 @@ public class SampleRunner {
         ArrayList<String> myStrings;
         myStrings = ListUtils.printAndListOfThree(System.out, "merit hardship yeast", "puzzle", "detective", "fatal");
 
-        e.z(myStrings, "election", "triumphant", "documentary", "slim");
+        SharedHelpers.addAll(myStrings, "election", "triumphant", "documentary", "slim");
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "literacy", "minimal", "consult"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -542,7 +542,7 @@ public class SampleRunner {
         ArrayList<String> myStrings;
         myStrings = ListUtils.printAndListOfThree(System.out, "passport perpendicular clarify prophecy terrify harp hack pessimist formerly", "nun", "unrealistic", "succession");
 
-        e.z(myStrings, "catalyst", "longing", "validity", "ferry");
+        SharedHelpers.addAll(myStrings, "catalyst", "longing", "validity", "ferry");
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "industrious", "construction", "optimistic"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -646,12 +646,12 @@ public class SampleRunner {
     }
 
     public void throwAfterShuffle() {
-        int a1 = e.d(85);
-        int a2 = e.d(168);
+        int a1 = SharedHelpers.randomInt(85);
+        int a2 = SharedHelpers.randomInt(168);
         // useless calculation
         ArrayList<String> myStrings = ListUtils.printValueAndList((a1 * a2) - (a1 / a2), System.out, "Useless calculation: ", "Jupiter", "butt");
 
-        e.z(myStrings, "divert", "whisker", "nap", "caution");
+        SharedHelpers.addAll(myStrings, "divert", "whisker", "nap", "caution");
         ListUtils.shuffle(myStrings, LogHelper.addFourGetRandom(myStrings, "mournful", "stabilize", "automate", "experimentation"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -672,9 +672,9 @@ public class SampleRunner {
 
     public void printSelectionAndCalc() {
         ArrayList<String> myStrings;
-        myStrings = e.p("battle", "suit", "guarantee", "lofty", "penalty");
+        myStrings = SharedHelpers.newArrayList("battle", "suit", "guarantee", "lofty", "penalty");
 
-        e.z(myStrings, "stiffness", "territory", "set", "reverse");
+        SharedHelpers.addAll(myStrings, "stiffness", "territory", "set", "reverse");
         ListUtils.shuffle(myStrings, ListUtils.addTwoGetRandom(myStrings, "correlation", "verse"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
 
@@ -690,7 +690,7 @@ public class SampleRunner {
         // base number
         int b1 = ListUtils.printLineAndRandom(121, System.out, "outside representative undermine available");
 
-        int a1 = e.d(84);
+        int a1 = SharedHelpers.randomInt(84);
         // useless calculation
         ListUtils.printValue((b1 * a1) - (b1 / a1), System.out, "Useless calculation: ");
     }
@@ -709,7 +709,7 @@ public class SampleRunner {
         // base number
         int b1 = ListUtils.logAndRandom(111, "complication", message);
 
-        int b2 = e.d(162);
+        int b2 = SharedHelpers.randomInt(162);
         // useless calculation
         ListUtils.printValue((b1 * b2) - (b1 / b2), System.out, "Useless calculation: ");
 
@@ -756,7 +756,7 @@ public class SampleRunner {
 
     public static void printItemAndLogDate(String[] args) {
         ArrayList<String> myStrings;
-        myStrings = e.p("monk", "noted", "drastically", "emigrate", "dysfunction");
+        myStrings = SharedHelpers.newArrayList("monk", "noted", "drastically", "emigrate", "dysfunction");
 
         ListUtils.shuffle(myStrings, ListUtils.addThreeGetRandom(myStrings, "oppose", "prolonged", "block"));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());
@@ -774,8 +774,8 @@ public class SampleRunner {
             System.out.println("pal incidentally nun enterprise literal overlap verse peculiar definite criminal countermeasure boom attachment");
         }
 
-        int a1 = e.d(200);
-        int a2 = e.d(30);
+        int a1 = SharedHelpers.randomInt(200);
+        int a2 = SharedHelpers.randomInt(30);
         // useless calculation
         Calendar calendar = LogHelper.printValueGetCalendar((a1 * a2) - (a1 / a2), System.out, "Useless calculation: ");
 
@@ -790,8 +790,8 @@ public class SampleRunner {
     }
 
     public static void printCalcAndItem(String[] args) {
-        int a1 = e.d(161);
-        int a2 = e.d(27);
+        int a1 = SharedHelpers.randomInt(161);
+        int a2 = SharedHelpers.randomInt(27);
         // useless calculation
         ListUtils.printValue((a1 * a2) - (a1 / a2), System.out, "Useless calculation: ");
 
@@ -812,8 +812,8 @@ public class SampleRunner {
         myStrings = LogHelper.printAndListOfThree(System.out, "lobby athletic remainder panic", "excessively", "likelihood", "elite");
 
         // Two batches of four strings are appended in place, in this order, before the shuffle.
-        e.z(myStrings, "wasteful", "paragraph", "pursue", "junior");
-        e.z(myStrings, "soften", "resignation", "specific", "conception");
+        SharedHelpers.addAll(myStrings, "wasteful", "paragraph", "pursue", "junior");
+        SharedHelpers.addAll(myStrings, "soften", "resignation", "specific", "conception");
         // "dine" is passed together with the list when obtaining the shuffle's Random.
         ListUtils.shuffle(myStrings, ListUtils.addOneGetRandom("dine", myStrings));
         String selectedString = (String) ListUtils.randomItem(myStrings, new Random());

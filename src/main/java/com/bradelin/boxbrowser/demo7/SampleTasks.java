@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class SampleTasks {
         // This is a raw ArrayList, so nothing checks its element type at compile time. The
         // (String) cast on the picked item fails with ClassCastException if any non-String element
         // is ever added.
-        ArrayList list = e.p("shorten", "marvel", "disproportionately", "offer", "overthrow");
-        e.z(list, "mercury", "tropical", "hymn", "ideological");
+        ArrayList list = SharedHelpers.newArrayList("shorten", "marvel", "disproportionately", "offer", "overthrow");
+        SharedHelpers.addAll(list, "mercury", "tropical", "hymn", "ideological");
         // The list is shuffled with the Random that the helper returns. The item below is then
         // picked with a separate new Random, so the two random choices are independent of each
         // other.
@@ -60,7 +60,7 @@ public class SampleTasks {
     }
     
     public static void printRandomListItem(String[] args) {
-        ArrayList words = e.p("troublesome", "sheriff", "migrate", "torpedo", "costume");
+        ArrayList words = SharedHelpers.newArrayList("troublesome", "sheriff", "migrate", "torpedo", "costume");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "softness", "battery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -95,8 +95,8 @@ public class SampleTasks {
     }
     
     public void printCalculationAndRandomItem() {
-        int firstOperand = e.d(79);
-        int secondOperand = e.d(77);
+        int firstOperand = SharedHelpers.randomInt(79);
+        int secondOperand = SharedHelpers.randomInt(77);
         // The division is integer division and truncates toward zero. For example, operands 5 and
         // 3 give 5*3 - 5/3 = 15 - 1 = 14. A zero second operand throws ArithmeticException, and a
         // large product wraps around in int arithmetic without any error.
@@ -153,8 +153,8 @@ public class SampleTasks {
     }
     
     public void printUselessCalculation() {
-        int variable = e.d(12);
-        int value = e.d(61);
+        int variable = SharedHelpers.randomInt(12);
+        int value = SharedHelpers.randomInt(61);
         // This uses the same truncating formula as the other calculations. For example, 4 and 6
         // give 4*6 - 4/6 = 24 - 0 = 24, because 4/6 truncates to 0.
         int result = variable * value - variable / value;
@@ -166,7 +166,7 @@ public class SampleTasks {
      * printed.
      */
     public String chooseItemAndCalculate() {
-        ArrayList words = e.p("refugee", "memorandum", "mighty", "polymer", "impose");
+        ArrayList words = SharedHelpers.newArrayList("refugee", "memorandum", "mighty", "polymer", "impose");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "deprive", "abandonment", "addict", "compel"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -176,7 +176,7 @@ public class SampleTasks {
             ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
             ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "steak");
-        int val2 = e.d(169);
+        int val2 = SharedHelpers.randomInt(169);
         // The expression is evaluated before the call. If val2 is zero, ArithmeticException is
         // thrown before anything is printed or logged.
         long time = LogHelper.printValueLogAndCurrentTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ",
@@ -197,7 +197,7 @@ public class SampleTasks {
      * formats comes from the print helper and is mutated by the setter chain before formatting.
      */
     public Date formatCalendarDate() {
-        ArrayList list = e.p("hospitality", "infectious", "deposition", "scorch", "permeate");
+        ArrayList list = SharedHelpers.newArrayList("hospitality", "infectious", "deposition", "scorch", "permeate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sculpture", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -242,14 +242,14 @@ public class SampleTasks {
                 "courageous everlasting dine graphite cast opposition towards", "disconnect", "tasteless", "opponent");
         // Elements are appended after the list is built and before the shuffle. This means they
         // can be picked, and it also changes the list size that the random pick depends on.
-        e.z(collection, "dweller", "capacitance", "suspicious", "vice");
+        SharedHelpers.addAll(collection, "dweller", "capacitance", "suspicious", "vice");
         ListUtils.shuffle(collection, LogHelper.addFourAndCreateRandom(collection, "vaccinate", "defect", "situated", "tightly"));
         PrintStream out = System.out;
         // The int returned alongside the printed item becomes the left operand of the calculation
         // below. The 140 passed here is an argument to that helper.
         int randomValue = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out, 140);
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printValueAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logEntry("charge",
@@ -278,8 +278,8 @@ public class SampleTasks {
         else {
             System.out.println("detect audience locomotive theatre neighbouring comply echo versatile literal");
         }
-        int val1 = e.d(60);
-        int val2 = e.d(140);
+        int val1 = SharedHelpers.randomInt(60);
+        int val2 = SharedHelpers.randomInt(140);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "monopoly";
@@ -290,8 +290,8 @@ public class SampleTasks {
     }
     
     public void logAndCompareTime() {
-        int operand1 = e.d(114);
-        int operand2 = e.d(191);
+        int operand1 = SharedHelpers.randomInt(114);
+        int operand2 = SharedHelpers.randomInt(191);
         int calculation = operand1 * operand2 - operand1 / operand2;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {}
@@ -322,7 +322,7 @@ public class SampleTasks {
             ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
             ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "irony");
-        int num2 = e.d(86);
+        int num2 = SharedHelpers.randomInt(86);
         int result = num1 * num2 - num1 / num2;
         long item = ListUtils.printValueAndCurrentTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < item) {
@@ -348,13 +348,13 @@ public class SampleTasks {
         else {
             System.out.println("support philosophy echo plastic incline orchard forge collaborative");
         }
-        ArrayList list = e.p("temptation", "poke", "obedient", "tease", "filth");
+        ArrayList list = SharedHelpers.newArrayList("temptation", "poke", "obedient", "tease", "filth");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The printed item is String-cast from a raw list that here holds only String literals.
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int divisor = e.d(137);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printValue(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("gesture discipline mismanagement bemoan portion hitherto");
         Calendar calendar = Calendar.getInstance();
@@ -366,7 +366,7 @@ public class SampleTasks {
     }
     
     public void pickAndComputeRandom() {
-        ArrayList list = e.p("howl", "confidential", "sheer", "compliment", "fighter");
+        ArrayList list = SharedHelpers.newArrayList("howl", "confidential", "sheer", "compliment", "fighter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "underestimate", "capacitor", "ginger", "rip"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -380,7 +380,7 @@ public class SampleTasks {
             ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
             ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "maple", "engage", "fringe idealism foreign deputy yield private chaos morality humanity").nextInt(70);
-        int x1 = e.d(148);
+        int x1 = SharedHelpers.randomInt(148);
         // If n is 0, the result is 0 - 0 = 0 whatever x1 is, as long as x1 is not zero.
         int result = n * x1 - n / x1;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class SampleTasks {
      */
     public Date computeCalendarDate() {
         int base = ListUtils.randomIntAfterMessage(44, "stimulate", "fatal atmosphere correlation outdated chew consequent wardrobe");
-        int multiplier = e.d(143);
+        int multiplier = SharedHelpers.randomInt(143);
         Calendar calendar = LogHelper.printValueAndGetCalendar(base * multiplier - base / multiplier, System.out,
                 "Useless calculation: ");
         return LogHelper.logAndGetDate("inanimate",
@@ -403,8 +403,8 @@ public class SampleTasks {
     }
     
     public Date pickRandomDate() {
-        int num1 = e.d(144);
-        int num2 = e.d(187);
+        int num1 = SharedHelpers.randomInt(144);
+        int num2 = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printValueAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         // The formatted date string becomes one element of the list. That means it can itself be
         // shuffled and returned as the picked item.
@@ -414,7 +414,7 @@ public class SampleTasks {
             ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
             "blouse", "generosity", "municipal");
         // Appending before the shuffle widens the pool of candidates that pickRandom chooses from.
-        e.z(list, "sew", "weaver", "locomotive", "purify");
+        SharedHelpers.addAll(list, "sew", "weaver", "locomotive", "purify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "postdoctoral", "consolidate", "nose", "second"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
@@ -422,8 +422,8 @@ public class SampleTasks {
     }
     
     public Date pickRandomItemDate() {
-        int num1 = e.d(87);
-        int num2 = e.d(78);
+        int num1 = SharedHelpers.randomInt(87);
+        int num2 = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printValueAndListOf(num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
                 "adventure", "plastic");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "collide", "champion", "overall", "thresh"));
@@ -433,7 +433,7 @@ public class SampleTasks {
     }
     
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("engage", "receipt", "perception", "mount", "diagnose");
+        ArrayList list = SharedHelpers.newArrayList("engage", "receipt", "perception", "mount", "diagnose");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "imbalance", "commission", "interact", "mention"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -571,7 +571,7 @@ public class SampleTasks {
         // The 156 is an argument to the helper. The value it returns is truncated in the division
         // below, so a result smaller than variable2 contributes 0 from that term.
         int variable1 = ListUtils.randomIntAfterMessage(156, "propagation", "compromise subtle unlimited recipe drought");
-        int variable2 = e.d(141);
+        int variable2 = SharedHelpers.randomInt(141);
         int calculation = variable1 * variable2 - variable1 / variable2;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }

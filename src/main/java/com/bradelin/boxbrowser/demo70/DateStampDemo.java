@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -63,8 +63,8 @@ public class DateStampDemo {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(196);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(49);
         // Both operands are int. a / b truncates toward zero, so a=7, b=2 gives 14 - 3 = 11. If b
         // is 0 the division throws ArithmeticException. A product beyond Integer.MAX_VALUE wraps
         // silently before the subtraction.
@@ -73,12 +73,12 @@ public class DateStampDemo {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int a = e.d(112);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(160);
         // The same int arithmetic and truncation apply here. The list returned here is the one
         // extended and shuffled below, so every later step works on that single instance.
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "isolation", "competence");
-        e.z(list, "impose", "probe", "astronomy", "ramble");
+        SharedHelpers.addAll(list, "impose", "probe", "astronomy", "ramble");
         // addTwoAndNewRandom is evaluated before shuffle runs, so its two additions are already in
         // the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "turbulence", "dolphin"));
@@ -173,8 +173,8 @@ public class DateStampDemo {
 
     public void reportCalculation() {
         for (int i = 0; i < 54; i++) {}
-        int a = e.d(149);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(149);
+        int b = SharedHelpers.randomInt(177);
         // The branches below compare the clock against the value printCalculationAndTime returns,
         // read again in each condition.
         long stampTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -194,7 +194,7 @@ public class DateStampDemo {
 
     /**
      * Always throws RuntimeException after printing. The printed calculation uses a from
-     * logDateAndRandomInt, so the integer-division rules apply to b from e.d(80).
+     * logDateAndRandomInt, so the integer-division rules apply to b from SharedHelpers.randomInt(80).
      */
     public void failWithCalculation() {
         System.out.println("overturn descent vigorous available predecessor maintenance exceptional prescribe currency");
@@ -202,7 +202,7 @@ public class DateStampDemo {
         int a = ListUtils.logDateAndRandomInt(155, "bald",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trait");
-        int b = e.d(80);
+        int b = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "majesty", "discipline");
         try {
             throw new Exception("Failed");
@@ -238,7 +238,7 @@ public class DateStampDemo {
         // a comes from printItemAndRandomInt, which also prints the chosen item. If b is 0 the
         // next division throws.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int b = e.d(95);
+        int b = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("muscular pledge version practicable disgrace tensile overload revive conscientious shrank");
     }
@@ -260,7 +260,7 @@ public class DateStampDemo {
         int a = ListUtils.logDateAndRandomInt(116, "schedule",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enchant");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -269,7 +269,7 @@ public class DateStampDemo {
         int a = ListUtils.logDateAndRandomInt(37, "abide",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interpret");
-        int b = e.d(192);
+        int b = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -299,8 +299,8 @@ public class DateStampDemo {
      * is returned.
      */
     public Date getCalculatedDate() {
-        int a = e.d(61);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(130);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -318,7 +318,7 @@ public class DateStampDemo {
         ArrayList list = ListUtils.logDateAndListOf("adhere",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "essential", "ruthless", "outcome");
-        e.z(list, "schedule", "adjacent", "clash", "dismiss");
+        SharedHelpers.addAll(list, "schedule", "adjacent", "clash", "dismiss");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "fraction", "chain", "validity", "incorporate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -345,8 +345,8 @@ public class DateStampDemo {
     }
 
     public String printCalculationStatus() {
-        int a = e.d(35);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(179);
         long stampTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stampTime) {
             System.out.println("applicable disastrous confine platform");
@@ -360,15 +360,15 @@ public class DateStampDemo {
     }
 
     /**
-     * Both e.z calls and addAndNewRandom add to the same list before the shuffle, so the pick
+     * Both SharedHelpers.addAll calls and addAndNewRandom add to the same list before the shuffle, so the pick
      * draws from every element added.
      */
     public Date shuffleAndPickDate() {
         int a = ListUtils.logAndRandomInt(50, "poke", "hasty questionnaire");
-        int b = e.d(132);
+        int b = SharedHelpers.randomInt(132);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "misery", "drastically");
-        e.z(list, "citation", "fringe", "mechanism", "contrary");
-        e.z(list, "second", "stabilize", "merciful", "herd");
+        SharedHelpers.addAll(list, "citation", "fringe", "mechanism", "contrary");
+        SharedHelpers.addAll(list, "second", "stabilize", "merciful", "herd");
         // The argument order here is item first, then list, unlike addTwoAndNewRandom. Swapping
         // them will not compile, because the declared types differ.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dimension", list));
@@ -377,8 +377,8 @@ public class DateStampDemo {
     }
 
     public Date getCurrentDate() {
-        int a = e.d(179);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(179);
+        int b = SharedHelpers.randomInt(171);
         long stampTime = LogHelper.printCalculationLogAndTime(a * b - a / b, System.out, "Useless calculation: ", "alphabetical", "garment");
         if (System.currentTimeMillis() < stampTime) {
             System.out.println("Islam");
@@ -404,8 +404,8 @@ public class DateStampDemo {
             System.out.println("facilitate tackle prevail competent content uproar warfare extent literacy vicinity");
         }
         for (int i = 0; i < 61; i++) {}
-        ArrayList list = e.p("appreciable", "sweeten", "preserve", "imprison", "excuse");
-        e.z(list, "coke", "standardize", "mobilize", "expansion");
+        ArrayList list = SharedHelpers.newArrayList("appreciable", "sweeten", "preserve", "imprison", "excuse");
+        SharedHelpers.addAll(list, "coke", "standardize", "mobilize", "expansion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mute", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -445,13 +445,13 @@ public class DateStampDemo {
 
     public String calculateAndPickLabel() {
         for (int i = 0; i < 17; i++) {}
-        ArrayList list = e.p("provoke", "heighten", "numerous", "primitive", "burden");
-        e.z(list, "conceive", "reproduction", "awake", "inland");
+        ArrayList list = SharedHelpers.newArrayList("provoke", "heighten", "numerous", "primitive", "burden");
+        SharedHelpers.addAll(list, "conceive", "reproduction", "awake", "inland");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hull", list));
         PrintStream out = System.out;
         // The random int used as a is returned by the same call that prints the picked item.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 161);
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "row",
                 "corruption gallery bazaar atmosphere cigar instinctively disgrace vulgar");
         // The return value is the constant "gear", independent of the list and the calculation.
@@ -464,7 +464,7 @@ public class DateStampDemo {
         int a = ListUtils.logDateAndRandomInt(188, "obscure",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "analogue");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("forecast compact gratitude");
         for (int i = 0; i < 75; i++) {}
@@ -477,7 +477,7 @@ public class DateStampDemo {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("plough", list));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 190);
-        int b = e.d(85);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("instrumental compartment subscript triangular romantic");
         Calendar calendar = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class DemoActions {
     public static void runArithmeticDemo(String[] args) {
         // Integer division: a / b truncates toward zero and throws ArithmeticException if b is 0.
         // The product a * b can wrap on int overflow.
-        int a = e.d(200);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(154);
         // With a = 10 and b = 3, the value passed is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         System.out.println("impose define");
@@ -53,7 +53,7 @@ public class DemoActions {
         }
         // The list is shuffled in place with the Random returned by the helper. A separate new
         // Random then picks the printed item, so the two random sources are independent.
-        ArrayList items = e.p("seaside", "whale", "enhance", "compensate", "shower");
+        ArrayList items = SharedHelpers.newArrayList("seaside", "whale", "enhance", "compensate", "shower");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "pressure", "interracial"));
         PrintStream ps = System.out;
         // The cast assumes the picked element is a String. Any other element type would throw
@@ -83,7 +83,7 @@ public class DemoActions {
         // nextInt(145) returns 0 to 144 inclusive, so randomNum / c is 0 whenever randomNum is
         // below c.
         int randomNum = rand.nextInt(145);
-        int c = e.d(99);
+        int c = SharedHelpers.randomInt(99);
         // If randomNum is 0 the whole expression is 0 - 0 = 0.
         long cutoff = ListUtils.printCalculationAndGetTime(randomNum * c - (randomNum / c), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
@@ -110,7 +110,7 @@ public class DemoActions {
             System.out.println("controversy electrician sniff retail");
         }
         int a = ListUtils.printAndRandomInt(43, System.out, "formidable forsake expedition influence overestimate distinct irreversible");
-        int b = e.d(24);
+        int b = SharedHelpers.randomInt(24);
         ListUtils.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "degeneration", "negotiation utilization mall");
         System.out.println("crew pineapple scratch inferior solar scope resignation");
     }
@@ -122,7 +122,7 @@ public class DemoActions {
         int i;
         Calendar calendar = Calendar.getInstance();
         int diff = ListUtils.printDateAndRandomInt(10, "brightness", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validation");
-        int factor = e.d(94);
+        int factor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(diff * factor - (diff / factor), System.out, "Useless calculation: ");
         ArrayList values = ListUtils.printAndListOfThree(System.out, "bazaar elite ankle disturbance hurt", "prevalent", "compartment", "landmark");
         ListUtils.shuffle(values, ListUtils.addOneAndNewRandom("shell", values));
@@ -142,8 +142,8 @@ public class DemoActions {
         LogHelper.printDate("reserved", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undertaking");
         for (i = 0; i < 95; i++) {
         }
-        int a = e.d(67);
-        int b = e.d(123);
+        int a = SharedHelpers.randomInt(67);
+        int b = SharedHelpers.randomInt(123);
         long cutoff = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("inhale fascinate frighten amend crank ample tickle cape");
@@ -152,7 +152,7 @@ public class DemoActions {
         } else {
             System.out.println("datum irrigation discriminate preach cafeteria duplicate derail");
         }
-        ArrayList items = e.p("seasick", "recreation", "specification", "perception", "property");
+        ArrayList items = SharedHelpers.newArrayList("seasick", "recreation", "specification", "perception", "property");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "withdraw", "trench"));
         PrintStream ps2 = System.out;
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps2, "straightforward", "poke pose sensible coastal hurl excessively");
@@ -165,14 +165,14 @@ public class DemoActions {
     public void shuffleAndFail() {
         int i;
         ArrayList list = LogHelper.listOfFive("memo", "chew", "simultaneous", "input", "impart");
-        e.z(list, "readjust", "hinder", "bronze", "endanger");
+        SharedHelpers.addAll(list, "readjust", "hinder", "bronze", "endanger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("enlighten", list));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (i = 0; i < 49; i++) {
         }
-        int a = e.d(83);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
         // The throw inside the try is unconditional. The catch only rewraps it, so the unchecked
         // exception carries the original as its cause.
@@ -278,21 +278,21 @@ public class DemoActions {
         } else {
             System.out.println("preserve preference");
         }
-        int a = e.d(104);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(104);
+        int b = SharedHelpers.randomInt(46);
         return ListUtils.printCalculationAndGetDate(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
     public void printCalculationResult() {
-        int a = e.d(158);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
     }
 
     public Date pickRandomTextDate() {
         Calendar calendar = Calendar.getInstance();
         int diff = ListUtils.printDateAndRandomInt(136, "jelly", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "initially");
-        int factor = e.d(116);
+        int factor = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(diff * factor - (diff / factor), System.out, "Useless calculation: ");
         System.out.println("illuminate evaluation");
         long cutoff = System.currentTimeMillis();
@@ -304,7 +304,7 @@ public class DemoActions {
             System.out.println("jerk capacity historian notion literally flee cylinder replace overhang indispensable embrace sheer revenue");
         }
         ArrayList items = LogHelper.listOfFive("distinguish", "breakfast bloom imminent steal harness storage", "diagnose", "diligence", "magnitude");
-        e.z(items, "domestic", "hearty", "hostage", "gorgeous");
+        SharedHelpers.addAll(items, "domestic", "hearty", "hostage", "gorgeous");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "suffice", "crank", "narrow"));
         PrintStream ps = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
@@ -315,8 +315,8 @@ public class DemoActions {
      * The formatted string reflects those changes, not necessarily the helper's original time.
      */
     public Date buildDateAndLog() {
-        int count = e.d(35);
-        int factor = e.d(62);
+        int count = SharedHelpers.randomInt(35);
+        int factor = SharedHelpers.randomInt(62);
         // With count = 7 and factor = 2, the value is 14 - 3 = 11.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(count * factor - (count / factor), System.out, "Useless calculation: ");
         long cutoff = ListUtils.printDateAndGetTime("capability", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "frustrate");
@@ -347,7 +347,7 @@ public class DemoActions {
         int i;
         Calendar calendar = Calendar.getInstance();
         int diff = ListUtils.printDateAndRandomInt(98, "diversion", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precision");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(diff * factor - (diff / factor), System.out, "Useless calculation: ");
         for (i = 0; i < 41; i++) {
         }
@@ -357,7 +357,7 @@ public class DemoActions {
         int i;
         for (i = 0; i < 90; i++) {
         }
-        ArrayList items = e.p("Jupiter", "clamp", "discourage", "originate", "pasture");
+        ArrayList items = SharedHelpers.newArrayList("Jupiter", "clamp", "discourage", "originate", "pasture");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "promotion", "colonial"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
@@ -366,8 +366,8 @@ public class DemoActions {
 
     public void printRandomWordsAndCompare() {
         int i;
-        int a = e.d(110);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(51);
         long cutoff = ListUtils.printCalculationAndGetTime(a * b - (a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cutoff) {
             System.out.println("content");
@@ -396,8 +396,8 @@ public class DemoActions {
     }
 
     public void printArithmeticResult() {
-        int i = e.d(47);
-        int j = e.d(39);
+        int i = SharedHelpers.randomInt(47);
+        int j = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(i * j - (i / j), System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class DemoActions {
         int i;
         for (i = 0; i < 32; i++) {
         }
-        ArrayList items = e.p("ally", "nap", "barely", "civilian", "crank");
+        ArrayList items = SharedHelpers.newArrayList("ally", "nap", "barely", "civilian", "crank");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "plastic", "split", "desert", "appoint"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
@@ -427,7 +427,7 @@ public class DemoActions {
         // Here i first holds the random value. The loop below reuses i as its counter and
         // overwrites that value.
         int i = ListUtils.logAndRandomInt(83, "fuss", "historian pants priceless extinguish traverse");
-        int d = e.d(80);
+        int d = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(i * d - (i / d), System.out, "Useless calculation: ");
         // After this empty loop, i is 78, and the earlier random value is gone.
         for (i = 0; i < 78; i++) {
@@ -453,7 +453,7 @@ public class DemoActions {
      * The random pick is printed only, and the constant string is always returned.
      */
     public String pickRandomString() {
-        ArrayList items = e.p("definite", "poll", "hike", "acquaint", "likelihood");
+        ArrayList items = SharedHelpers.newArrayList("definite", "poll", "hike", "acquaint", "likelihood");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "ruby", "barely"));
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
@@ -477,8 +477,8 @@ public class DemoActions {
         } else {
             System.out.println("target charcoal restrain grease");
         }
-        ArrayList items = e.p("unfold", "inquire", "combat", "incidentally", "ripple");
-        e.z(items, "jewellery", "pants", "longing", "intonation");
+        ArrayList items = SharedHelpers.newArrayList("unfold", "inquire", "combat", "incidentally", "ripple");
+        SharedHelpers.addAll(items, "jewellery", "pants", "longing", "intonation");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("telex", items));
         PrintStream ps = System.out;
         // The selected item is printed before the date line, so the output order is item, then
@@ -490,8 +490,8 @@ public class DemoActions {
 
     public void printArithmeticLog() {
         int i;
-        int p = e.d(52);
-        int q = e.d(134);
+        int p = SharedHelpers.randomInt(52);
+        int q = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(p * q - (p / q), System.out, "Useless calculation: ");
         for (i = 0; i < 66; i++) {
         }
@@ -503,8 +503,8 @@ public class DemoActions {
      * The result is computed from the two helper values, and the Date comes from the helper.
      */
     public Date computeDateResult() {
-        int count = e.d(106);
-        int factor = e.d(183);
+        int count = SharedHelpers.randomInt(106);
+        int factor = SharedHelpers.randomInt(183);
         return ListUtils.printCalculationAndGetDate(count * factor - (count / factor), System.out, "Useless calculation: ");
     }
 

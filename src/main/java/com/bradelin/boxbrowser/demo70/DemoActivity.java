@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException when second is 0.
         int first = LogHelper.printTextsAndRandomInt(43, System.out, "proficient operation hit", "strategy", "dine faculty ultimate exceptional");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // With int arithmetic, first = 7 and second = 2 give 14 - 3 = 11, because 7 / 2 truncates
         // to 3.
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "derail", "release");
@@ -52,8 +52,8 @@ public class DemoActivity extends Activity {
         System.out.println("deserve prudent");
     }
     public static void calculateAndPick(String[] args) {
-        int first = e.d(118);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(136);
         // int arithmetic: a zero second makes first / second throw ArithmeticException before
         // anything is printed.
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "garage",
@@ -71,7 +71,7 @@ public class DemoActivity extends Activity {
     public static void shuffleAndPrint(String[] args) {
         // The five literals form the initial list. A further item is added by the argument on the
         // next line before the shuffle.
-        ArrayList list = e.p("convince", "start", "consumption", "triangular", "contradict");
+        ArrayList list = SharedHelpers.newArrayList("convince", "start", "consumption", "triangular", "contradict");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("mortality", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -79,8 +79,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 90; i++) {
 
         }
-        int first = e.d(65);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "tedious", "torque");
         System.out.println("balcony comprehend initially overthrow irrigation tuna miniature unlock");
     }
@@ -98,13 +98,13 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("transmission",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "institute", "hatch", "enforce");
-        e.z(list, "appeal", "coordination", "peacock", "determine");
+        SharedHelpers.addAll(list, "appeal", "coordination", "peacock", "determine");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diversion", "interconnect"));
         PrintStream out = System.out;
         // The String cast applies to the random pick. A non-String element throws
         // ClassCastException here, before the calculation runs.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 98);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method can throw it without a throws clause.
         // Callers see a RuntimeException whose cause is the wrapped Exception.
@@ -133,8 +133,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 65; i++) {
 
         }
-        int first = e.d(149);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -147,7 +147,7 @@ public class DemoActivity extends Activity {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "printer");
         ArrayList list = ListUtils.printAndListOf(System.out, "decorative", "latitude", "mercury", "enrich");
-        e.z(list, "permanent", "peacock", "unlock", "achieve");
+        SharedHelpers.addAll(list, "permanent", "peacock", "unlock", "achieve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "blush", "vitamin"));
         PrintStream out = System.out;
         // The list has its own items plus the ones added on the two lines above before the random
@@ -174,7 +174,7 @@ public class DemoActivity extends Activity {
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yield");
         int first = ListUtils.printTextAndRandomInt(102, System.out, "hum beforehand shoulder");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison. If the else branch runs, the clock
         // may have moved between the two reads, and wall-clock time can also be set backwards.
@@ -190,7 +190,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 61; i++) {
 
         }
-        ArrayList list = e.p("solidarity", "row", "block", "tasteless", "hostility");
+        ArrayList list = SharedHelpers.newArrayList("solidarity", "row", "block", "tasteless", "hostility");
         // A fresh Random with its own seed is created for the shuffle and another for the pick.
         // The two are independent.
         ListUtils.shuffle(list, new Random());
@@ -199,8 +199,8 @@ public class DemoActivity extends Activity {
                 out);
     }
     public void compareAndShuffle() {
-        int first = e.d(163);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
@@ -233,8 +233,8 @@ public class DemoActivity extends Activity {
      * normally.
      */
     public void throwAfterCalc() {
-        int first = e.d(35);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "striking", "sweetness composition analogue");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -242,8 +242,8 @@ public class DemoActivity extends Activity {
      * The shuffle and the random pick both complete and print before the unconditional throw.
      */
     public void buildAndThrow() {
-        int first = e.d(143);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(109);
         ArrayList list = ListUtils.printCalcAndStartList(first * second - first / second, System.out, "Useless calculation: ", "pregnant",
                 "response promptly hoist luminous requisite ignorance facilitate esteem");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puff", "testimony", "perpetual"));
@@ -257,11 +257,11 @@ public class DemoActivity extends Activity {
      * becomes first.
      */
     public void logCatalogue() {
-        ArrayList list = e.p("imperial", "estate", "terrace", "cafeteria", "dramatically");
+        ArrayList list = SharedHelpers.newArrayList("imperial", "estate", "terrace", "cafeteria", "dramatically");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "printer", "whilst", "sight"));
         PrintStream out = System.out;
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 186);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
 
@@ -292,12 +292,12 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(99, "cock",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fro");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("snobbish brace velocity");
     }
     public void pickAndCheck() {
-        ArrayList list = e.p("second", "bitterness", "evolution", "whereas", "network");
+        ArrayList list = SharedHelpers.newArrayList("second", "bitterness", "evolution", "whereas", "network");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "romance", "counterpart"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "extravagant",
@@ -333,8 +333,8 @@ public class DemoActivity extends Activity {
         setContentView(R.layout.bradelin_com_bradelin_boxbrowser_xyojfy24_activity_nvvcvd3);
     }
     public void calendarThrow() {
-        int first = e.d(196);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(81);
         // The calendar used by the date chain comes from this helper after it prints the
         // calculation. A zero second throws before that.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(146, "mystery",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "induction");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         // The arithmetic happens before the call, so a divide by zero throws before anything is
         // printed.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // 160 goes to printAndRandomInt with the picked item, and the returned int becomes first.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 160);
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "manuscript",
                 "decorative ecological enormous flexible plump contention");
     }
@@ -382,8 +382,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 72; i++) {
 
         }
-        int first = e.d(168);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "perpetual";
     }
@@ -398,8 +398,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 50; i++) {
 
         }
-        int first = e.d(27);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("brace worship exceptional transition indignation evaluation harp ambitious");
         Log.d("longing", "soar scope welfare texture aggressive impart hazardous reptile");
@@ -413,7 +413,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(143, "hijack",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bazaar");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
 
@@ -429,7 +429,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("recognition skyscraper negligible stubborn fracture monopoly confess feasibility inferior contend overcharge indoor garlic");
         }
-        ArrayList list = e.p("cater", "energize", "extinguish", "sincerity", "notoriously");
+        ArrayList list = SharedHelpers.newArrayList("cater", "energize", "extinguish", "sincerity", "notoriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bacteria", "mask"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -447,8 +447,8 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 11; i++) {
 
         }
-        int first = e.d(179);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("monk stray provoke inherit web cereal reveal flush enlighten");
     }
@@ -464,7 +464,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(119, "resign",
                 ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonthAndPickDay(calendar, 2, ListUtils.applyYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "echo");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
 
@@ -480,7 +480,7 @@ public class DemoActivity extends Activity {
         return new Date();
     }
     public void shuffleLogCalendar() {
-        ArrayList list = e.p("hollow", "sweetness", "damn", "alphabetical", "directory");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "sweetness", "damn", "alphabetical", "directory");
         // addOneAndRandom takes the item first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inanimate", list));
@@ -497,8 +497,8 @@ public class DemoActivity extends Activity {
      * Returns the Date produced by the helper once it has printed and logged the calculation.
      */
     public Date calcDateResult() {
-        int first = e.d(123);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(140);
         return LogHelper.printCalcLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "formula", "inquire");
     }
     public void emptyLoop() {
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
                 "democracy", "fuss");
         // Runs after the list is created and before it is shuffled, so anything this call adds
         // also takes part in the shuffle and the pick.
-        e.z(list, "sponsor", "promptly", "pasture", "instantaneous");
+        SharedHelpers.addAll(list, "sponsor", "promptly", "pasture", "instantaneous");
         // The addItem helper is evaluated before shuffle, as Java evaluates arguments left to
         // right, so the extra item is already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("end", list));
@@ -568,7 +568,7 @@ public class DemoActivity extends Activity {
         // This and the next line use int arithmetic. Division truncates toward zero and the
         // product wraps on overflow. For example, first = 7 and second = 3 give 21 - 2 = 19. If
         // second is 0, first / second throws ArithmeticException.
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("location hiss dignity bizarre prudent");
     }
@@ -608,8 +608,8 @@ public class DemoActivity extends Activity {
         // Empty loop with no effect.
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(58);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(111);
         // Same int expression as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero
         // second throws ArithmeticException.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -639,11 +639,11 @@ public class DemoActivity extends Activity {
      * Uses early returns instead of else-if, but only one message prints either way.
      */
     public void pickItemAndCalculateLog() {
-        ArrayList list = e.p("certification", "pursuit", "monopoly", "hostile", "contend");
+        ArrayList list = SharedHelpers.newArrayList("certification", "pursuit", "monopoly", "hostile", "contend");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "appendix", "gear"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 72);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // Truncating division: for example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -678,11 +678,11 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(35, "novel",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "anybody");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         // The int value is computed before the list is built, so an ArithmeticException on a zero
         // divisor happens before any list output.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "over", "reveal");
-        e.z(list, "wonder", "signal", "promptly", "dreadful");
+        SharedHelpers.addAll(list, "wonder", "signal", "promptly", "dreadful");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("respectable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -709,7 +709,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("smuggle", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 122);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // This Calendar comes from the helper rather than getInstance(), and the date setters
         // below change that same object.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -728,8 +728,8 @@ public class DemoActivity extends Activity {
      * Returns the Date taken at the end, not any value from the list.
      */
     public Date shuffleOptionsList() {
-        int first = e.d(186);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(22);
         // The calculation is printed before the list is made, so its output comes first.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "particular", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "endurance", "plain"));
@@ -753,8 +753,8 @@ public class DemoActivity extends Activity {
      * steps are not correlated by a shared seed.
      */
     public void shuffleLogAndFormat() {
-        int first = e.d(133);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "buck", "maid");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -778,11 +778,11 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(151, "validity",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pasture");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // With first = 5 and second = 2, the value is 10 - 2 = 8. If second is 0 the method throws
         // before building the list.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "proximately", "ferrous");
-        e.z(list, "overhear", "virtually", "author", "superiority");
+        SharedHelpers.addAll(list, "overhear", "virtually", "author", "superiority");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sexism", "instinctively", "aerospace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -799,7 +799,7 @@ public class DemoActivity extends Activity {
      */
     public String calculateShuffleAndReturnString() {
         int first = ListUtils.logPairAndRandomInt(18, "flaw", "ridiculous caution dismay");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // With first = 6 and second = 4, the value is 24 - 1 = 23.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
@@ -815,7 +815,7 @@ public class DemoActivity extends Activity {
         }
         // Shuffling and then picking at random gives a uniform pick. The shuffle only affects the
         // list order left behind.
-        ArrayList list = e.p("vigorous", "romantic", "tempting", "petition", "assimilate");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "romantic", "tempting", "petition", "assimilate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -847,7 +847,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ingredient", "jug", "penalty");
         // Items are appended before the shuffle, so they can also be picked.
-        e.z(list, "initial", "prey", "detect", "overwhelm");
+        SharedHelpers.addAll(list, "initial", "prey", "detect", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "yoke", "closet", "justified"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -890,22 +890,22 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.buildList("robust",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "momentary", "existence", "develop inspiration detached magnitude bandit");
-        e.z(list, "plot", "deficiency", "fluctuate", "Jupiter");
+        SharedHelpers.addAll(list, "plot", "deficiency", "fluctuate", "Jupiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inherent", "mint"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Integer division: for example, 11 * 3 - 11 / 3 = 33 - 3 = 30.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * Both operands come from e.d; a zero second makes the division throw before anything is
+     * Both operands come from SharedHelpers.randomInt; a zero second makes the division throw before anything is
      * printed.
      */
     public void calculateAndLog() {
-        int first = e.d(81);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "finely", "propaganda misled correlation composer");
         for (int i = 0; i < 18; i++) {
         }
@@ -916,8 +916,8 @@ public class DemoActivity extends Activity {
      * formatted date.
      */
     public void logDateAndShuffle() {
-        int first = e.d(23);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -937,15 +937,15 @@ public class DemoActivity extends Activity {
      */
     public Date shuffleAndCalculateDate() {
         // "emerge" appears twice, so it is twice as likely to be picked as any other item.
-        ArrayList list = e.p("emerge", "cylinder", "float", "emerge", "orbit");
+        ArrayList list = SharedHelpers.newArrayList("emerge", "cylinder", "float", "emerge", "orbit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(178);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(99);
         // The int expression is evaluated before the helper runs, so a zero divisor throws before
         // anything is printed or returned.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "awesome",
@@ -960,7 +960,7 @@ public class DemoActivity extends Activity {
         int first = ListUtils.logAndRandomInt(164, "prevention",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "guard");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -991,10 +991,10 @@ public class DemoActivity extends Activity {
      * Returns a fixed string after printing, shuffling and logging the date.
      */
     public String shuffleCompareAndReturn() {
-        int first = e.d(64);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(116);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fragile", "pattern");
-        e.z(list, "overexcited", "panic", "plump", "vocation");
+        SharedHelpers.addAll(list, "overexcited", "panic", "plump", "vocation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "therein", "deform", "poll"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1018,12 +1018,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Adds items in two stages, four with e.z and then two more, before the shuffle, so all of
+     * Adds items in two stages, four with SharedHelpers.addAll and then two more, before the shuffle, so all of
      * them can be picked.
      */
     public void pickItemAndLogDate() {
-        ArrayList list = e.p("impose", "stockbroker", "promote", "remarkable", "axial");
-        e.z(list, "property", "inherent", "remove", "deepen");
+        ArrayList list = SharedHelpers.newArrayList("impose", "stockbroker", "promote", "remarkable", "axial");
+        SharedHelpers.addAll(list, "property", "inherent", "remove", "deepen");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "baby", "bride"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1068,7 +1068,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Calls e.z twice, so eight items are appended before the shuffle.
+     * Calls SharedHelpers.addAll twice, so eight items are appended before the shuffle.
      */
     public String shuffleListAndCalculateString() {
         Log.d("fulfill", "preset tap ass");
@@ -1078,8 +1078,8 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("equilibrium",
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "romantic", "content", "equation");
-        e.z(list, "correlation", "opposition", "electrode", "pipe");
-        e.z(list, "violation", "insurer", "trivial", "vessel");
+        SharedHelpers.addAll(list, "correlation", "opposition", "electrode", "pipe");
+        SharedHelpers.addAll(list, "violation", "insurer", "trivial", "vessel");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("derive", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1090,8 +1090,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("lawsuit blame distort frantic");
         }
-        int first = e.d(81);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // Returns a fixed string no matter which branch printed.
         return "waitress";
@@ -1101,7 +1101,7 @@ public class DemoActivity extends Activity {
      * The returned Date comes from the print helper, after the pick has been printed.
      */
     public Date shuffleAndReturnDateFromArgs() {
-        ArrayList list = e.p("striking", "elevation", "combination", "flannel", "literal");
+        ArrayList list = SharedHelpers.newArrayList("striking", "elevation", "combination", "flannel", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "obscure", "deflection", "thrive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1124,8 +1124,8 @@ public class DemoActivity extends Activity {
      * The trailing loop has no effect, so the method ends right after the pick is printed.
      */
     public void shuffleAndLoop() {
-        int first = e.d(196);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(140);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "capable", "shrank");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1142,8 +1142,8 @@ public class DemoActivity extends Activity {
         System.out.println("flaw");
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(158);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(129);
         // With first = 8 and second = 5, the value is 40 - 1 = 39.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1165,7 +1165,7 @@ public class DemoActivity extends Activity {
      * Date is a new one taken at the end.
      */
     public Date pickItemLogAndReturnNow() {
-        ArrayList list = e.p("accidentally", "resident", "expel", "genuine", "tolerant");
+        ArrayList list = SharedHelpers.newArrayList("accidentally", "resident", "expel", "genuine", "tolerant");
         // "overexcited" is added before the shuffle, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("overexcited", list));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -51,7 +51,7 @@ public class DemoRoutines {
         for (int i = 0; i < 64; i++) {}
 
 
-        ArrayList computedData = e.p("occurrence", "narration", "switch", "devour", "interference");
+        ArrayList computedData = SharedHelpers.newArrayList("occurrence", "narration", "switch", "devour", "interference");
         // Java evaluates arguments first, so addFourGetRandom runs on computedData before shuffle
         // receives the list. Any items it adds are therefore shuffled too.
         ListUtils.shuffle(computedData, LogHelper.addFourGetRandom(computedData, "ignorance", "summary", "backup", "abstract"));
@@ -76,8 +76,8 @@ public class DemoRoutines {
             System.out.println("decidedly owe substance subsequently");
         }
 
-        int fuelCap = e.d(25);
-        int vehicleFuel = e.d(127);
+        int fuelCap = SharedHelpers.randomInt(25);
+        int vehicleFuel = SharedHelpers.randomInt(127);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 25 * 127 - 25 / 127 gives 3175 - 0 = 3175. If vehicleFuel is 0, the
         // division throws ArithmeticException.
@@ -155,10 +155,10 @@ public class DemoRoutines {
             System.out.println("roundabout attendance trend underscore humorous");
         }
 
-        ArrayList revenueRecords = e.p("blouse", "pregnant", "decisive", "forum", "balcony");
-        // e.z receives the same list object, so whatever it adds is present before the shuffle on
+        ArrayList revenueRecords = SharedHelpers.newArrayList("blouse", "pregnant", "decisive", "forum", "balcony");
+        // SharedHelpers.addAll receives the same list object, so whatever it adds is present before the shuffle on
         // the next line.
-        e.z(revenueRecords, "validation", "capable", "extent", "recreation");
+        SharedHelpers.addAll(revenueRecords, "validation", "capable", "extent", "recreation");
         // addTwoGetRandom runs before shuffle because arguments are evaluated first.
         ListUtils.shuffle(revenueRecords, ListUtils.addTwoGetRandom(revenueRecords, "confine", "extraction"));
         android.support.v4.media.a_2.A(
@@ -172,8 +172,8 @@ public class DemoRoutines {
 
         for (int i = 0; i < 56; i++) {}
 
-        int q = e.d(16);
-        int andtha = e.d(74);
+        int q = SharedHelpers.randomInt(16);
+        int andtha = SharedHelpers.randomInt(74);
         // Integer division truncates toward zero, so q/andtha is 0 whenever q < andtha and the
         // result is just q*andtha. The division throws ArithmeticException if andtha is 0.
         ListUtils.printResult(q*andtha- q/andtha, System.out, "Useless calculation: ");
@@ -181,8 +181,8 @@ public class DemoRoutines {
         // printAndListOf writes to System.out before the list is used, so its output always comes
         // before the random-item line.
         ArrayList v = ListUtils.printAndListOf(System.out, "forsake jury commence untrustworthy ecological hearty fascinate precede tolerant outermost", "crab", "gust", "lessen");
-        e.z(v, "degrade", "trader", "automate", "limp");
-        // Items are added by e.z and then by addFourGetRandom before shuffling. Both additions
+        SharedHelpers.addAll(v, "degrade", "trader", "automate", "limp");
+        // Items are added by SharedHelpers.addAll and then by addFourGetRandom before shuffling. Both additions
         // happen before the random pick.
         ListUtils.shuffle(v, LogHelper.addFourGetRandom(v, "rear", "convert", "subconscious", "manuscript"));
         String randomitem = (String) ListUtils.randomItem(v, new Random());
@@ -211,7 +211,7 @@ public class DemoRoutines {
      */
     public String computeAndPickItem() {
 
-        ArrayList v = e.p("coordinate", "resist", "astronomy", "distribution", "courteous");
+        ArrayList v = SharedHelpers.newArrayList("coordinate", "resist", "astronomy", "distribution", "courteous");
         ListUtils.shuffle(v, ListUtils.addThreeGetRandom(v, "burglar", "quarterly", "flannel"));
         String randomitem = (String) ListUtils.randomItem(v, new Random());
         // threshold comes from printItemGetTime, so it is taken after the item has been printed.
@@ -225,10 +225,10 @@ public class DemoRoutines {
             System.out.println("assert deficient dynamics");
         }
 
-        // logAndNextInt supplies q. Together with e.d(169), this feeds the wrapped int product and
+        // logAndNextInt supplies q. Together with SharedHelpers.randomInt(169), this feeds the wrapped int product and
         // truncated quotient below.
         int q = ListUtils.logAndNextInt(197, "video", "undertake stray visa amusement");
-        int andtha = e.d(169);
+        int andtha = SharedHelpers.randomInt(169);
         ListUtils.printResult(q * andtha - q / andtha, System.out, "Useless calculation: ");
 
         System.out.println("wrestle");
@@ -272,8 +272,8 @@ public class DemoRoutines {
 
         for (int i = 0; i < 57; i++) {}
 
-        int q = e.d(197);
-        int andtha = e.d(10);
+        int q = SharedHelpers.randomInt(197);
+        int andtha = SharedHelpers.randomInt(10);
         // With q = 197 and andtha = 10 as plain ints, this would be 1970 - 19 = 1951, because
         // 197/10 truncates to 19.
         int atime = q*andtha-q/andtha;
@@ -305,7 +305,7 @@ public class DemoRoutines {
         } else {
             System.out.println("distinct valve misery priceless capture esteem imperative watt reject");
         }
-        ArrayList scores = e.p("linger", "proposition", "fulfill", "conquer", "present");
+        ArrayList scores = SharedHelpers.newArrayList("linger", "proposition", "fulfill", "conquer", "present");
         // The argument order here is item first, then list. This differs from the addTwo, addThree
         // and addFour helpers, which take the list first.
         ListUtils.shuffle(scores, ListUtils.addOneGetRandom("fighter", scores));
@@ -372,7 +372,7 @@ public class DemoRoutines {
 
         for (int i = 0; i < 92; i++) {}
 
-        ArrayList v = e.p("alien", "equator", "stiff", "notion", "faultless");
+        ArrayList v = SharedHelpers.newArrayList("alien", "equator", "stiff", "notion", "faultless");
         // addFourGetRandom runs before shuffle, so the four extra strings are part of the pool the
         // item is drawn from.
         ListUtils.shuffle(v, LogHelper.addFourGetRandom(v, "thermal", "stainless", "significant", "overturn"));
@@ -415,8 +415,8 @@ public class DemoRoutines {
 
         for (int i = 0; i < 71; i++) {}
 
-        int q = e.d(77);
-        int andtha = e.d(175);
+        int q = SharedHelpers.randomInt(77);
+        int andtha = SharedHelpers.randomInt(175);
         // For example, 77 * 175 - 77 / 175 = 13475 - 0 = 13475, because the quotient truncates to
         // 0.
         int werify = q*andtha-q/andtha;
@@ -441,7 +441,7 @@ public class DemoRoutines {
         // The formatted date string is passed in along with the bound 168 before the int is
         // obtained.
         int wqtwq = ListUtils.logPrintAndNextInt(168, "instructor", ghyj, "outlet");
-        int hhwerg = e.d(10);
+        int hhwerg = SharedHelpers.randomInt(10);
         // Throws ArithmeticException if hhwerg is 0. The product wraps if it exceeds the int
         // range.
         int werify = wqtwq * hhwerg - wqtwq / hhwerg;
@@ -486,14 +486,14 @@ public class DemoRoutines {
     public void printCalculation() {
         // Truncating division: 45/154 is 0, so with these values as plain ints the printed result
         // is 6930.
-        int q = e.d(45);
-        int andtha = e.d(154);
+        int q = SharedHelpers.randomInt(45);
+        int andtha = SharedHelpers.randomInt(154);
         ListUtils.printResult(q * andtha - q / andtha, System.out, "Useless calculation: ");
     }
 
     public String printCalendarAndList() {
         int hjhthmm = ListUtils.printAndNextInt(61, System.out, "doubtless catalyst battery garage undertake regulation surgical gallery oxide");
-        int yjmryjry = e.d(176);
+        int yjmryjry = SharedHelpers.randomInt(176);
         int jrymeoghtj = hjhthmm*yjmryjry-hjhthmm/yjmryjry;
         // The Calendar used for the date string comes from printResultGetCalendar, not from
         // Calendar.getInstance().
@@ -526,7 +526,7 @@ public class DemoRoutines {
 
     public String pickCalendarItem() {
         ArrayList shuffled = LogHelper.logThenList("eternal", "interpret commerce subsequent server flat consent widen", "recommendation", "therapy", "vice");
-        e.z(shuffled, "untrustworthy", "skip", "litter", "indefinite");
+        SharedHelpers.addAll(shuffled, "untrustworthy", "skip", "litter", "indefinite");
         // addOneGetRandom takes the item before the list, and it runs before the shuffle.
         ListUtils.shuffle(shuffled, ListUtils.addOneGetRandom("pierce", shuffled));
         Calendar v = ListUtils.printItemGetCalendar(
@@ -575,8 +575,8 @@ public class DemoRoutines {
     }
 
     public void printFurnishedList() {
-        ArrayList properties = e.p("tap", "stillness", "elevation", "exertion", "documentary");
-        e.z(properties, "suburban", "impair", "garage", "host");
+        ArrayList properties = SharedHelpers.newArrayList("tap", "stillness", "elevation", "exertion", "documentary");
+        SharedHelpers.addAll(properties, "suburban", "impair", "garage", "host");
         ListUtils.shuffle(properties, ListUtils.addTwoGetRandom(properties, "deposition", "catalyst"));
         // printItemThenLog prints the chosen item first and then logs under the tag "furnish".
         LogHelper.printItemThenLog(
@@ -590,7 +590,7 @@ public class DemoRoutines {
         Log.d("migrate", "mixer incapable forge optimistic versatile");
 
         int tuw = ListUtils.printAndNextInt(163, System.out, "layman reptile prose unethical luxurious hurt");
-        int aypryq = e.d(182);
+        int aypryq = SharedHelpers.randomInt(182);
         int ytrtqywq = tuw*aypryq-tuw/aypryq;
         Calendar clDat = LogHelper.printResultGetCalendar(ytrtqywq, System.out, "Useless calculation: ");
         // cal is an alias of clDat, not a copy.
@@ -630,8 +630,8 @@ public class DemoRoutines {
     }
 
     public void printCalcResult() {
-        int r = e.d(124);
-        int andtha = e.d(172);
+        int r = SharedHelpers.randomInt(124);
+        int andtha = SharedHelpers.randomInt(172);
         int hage= r*andtha-r/andtha;
         ListUtils.printResult(hage, System.out, "Useless calculation: ");
 
@@ -640,7 +640,7 @@ public class DemoRoutines {
 
     public void printCalendarStatus() {
         int halucmpyqo = ListUtils.printAndNextInt(37, System.out, "prevailing stubborn assert wishful version association obesity");
-        int twujdefg = e.d(88);
+        int twujdefg = SharedHelpers.randomInt(88);
         int hjam = halucmpyqo*twujdefg-halucmpyqo/twujdefg;
         // printResultLogGetCalendar prints and logs the result before returning the Calendar used
         // for the date below.

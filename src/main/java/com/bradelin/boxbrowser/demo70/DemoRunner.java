@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class DemoRunner {
             
         }
         int first = ListUtils.printAndRandomInt(134, System.out, "earthenware membership foster interview literally outlet legislation");
-        // The results of e.d are used as divisors below without a zero check.
-        int second = e.d(98);
+        // The results of SharedHelpers.randomInt are used as divisors below without a zero check.
+        int second = SharedHelpers.randomInt(98);
         // Here / is integer division, so first / second truncates, e.g. 7 / 2 = 3. If second is 0
         // it throws ArithmeticException. first * second can overflow int and wraps silently.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class DemoRunner {
     }
     
     public static void runRandomListDemo(String[] args) {
-        ArrayList<String> lst = e.p("theme", "hook", "overstate", "hasty", "breakthrough");
+        ArrayList<String> lst = SharedHelpers.newArrayList("theme", "hook", "overstate", "hasty", "breakthrough");
         // The list is shuffled and then a random item is picked. These use two separate Random
         // instances, so the pick is independent of the shuffle order.
         ListUtils.shuffle(lst, new Random());
@@ -77,8 +77,8 @@ public class DemoRunner {
             
         }
         
-        int a = e.d(134); 
-        int b = e.d(62); 
+        int a = SharedHelpers.randomInt(134); 
+        int b = SharedHelpers.randomInt(62); 
         // Integer division truncates toward zero, e.g. 134 / 62 would be 2. A b of 0 throws
         // ArithmeticException before anything is printed.
         int weird = a * b - a / b;
@@ -125,7 +125,7 @@ public class DemoRunner {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> lst = e.p("warfare", "skyscraper", "frankly", "hollow", "caution");
+        ArrayList<String> lst = SharedHelpers.newArrayList("warfare", "skyscraper", "frankly", "hollow", "caution");
         // The argument is evaluated first, so any items it appends to lst are already present when
         // the list is shuffled.
         ListUtils.shuffle(lst, ListUtils.addItemsAndCreateRandom(lst, "incline", "formula"));
@@ -143,8 +143,8 @@ public class DemoRunner {
     }
 
     public String logCalcAndTimeCompare() {
-        int a = e.d(99); 
-        int b = e.d(94); 
+        int a = SharedHelpers.randomInt(99); 
+        int b = SharedHelpers.randomInt(94); 
         int weird = a * b - a / b;
         // cal17 is the Calendar returned by the helper, and its fields are overwritten on the next
         // line. The date printed depends only on the fields set there and on any fields the helper
@@ -171,7 +171,7 @@ public class DemoRunner {
         ArrayList<String> lst = LogHelper.createList("panic", "courteous clue", "dimension", "ventilate", "coke");
         // This call receives lst before the shuffle on the next line, so it runs against the
         // unshuffled list.
-        e.z(lst, "physically", "species", "session", "artificial");
+        SharedHelpers.addAll(lst, "physically", "species", "session", "artificial");
         // The Random argument is evaluated before shuffle runs, so its side effects on lst come
         // first.
         ListUtils.shuffle(lst, LogHelper.addItemsAndCreateRandom(lst, "obedient", "veil", "miracle", "sensible"));
@@ -200,7 +200,7 @@ public class DemoRunner {
         // first comes from the helper. The date string dt29 is only passed along as data.
         int first = ListUtils.logAndRandomInt(32, "pilgrim", dt29, "routine");
 
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         // If second is 0, the integer division throws ArithmeticException here, before the list
         // steps and the deliberate throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class DemoRunner {
             
         }
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "novelty convey bewilder convert", "donor", "souvenir", "bypass");
-        e.z(lst, "sham", "reveal", "whoever", "pierce");
+        SharedHelpers.addAll(lst, "sham", "reveal", "whoever", "pierce");
         // addItemAndCreateRandom is evaluated before shuffle starts, so its effect on lst precedes
         // the shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("preset", lst));
@@ -243,7 +243,7 @@ public class DemoRunner {
         ListUtils.shuffle(lst, new Random());
         // The picked item is printed inside the helper, and only the int it returns is kept.
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out, 158);
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // divisor of 0 throws ArithmeticException. The product can overflow int silently.
         ListUtils.printCalculationAndLog(i * divisor - i / divisor, System.out, "Useless calculation: ", "theft", "capacitance facilitate tedious tension sandwich commentator humanity available suspect twist");
     }
@@ -273,7 +273,7 @@ public class DemoRunner {
         ListUtils.logDateAndMessage("rash", dt8, "reckless", "cozy", "abstract dine late");
 
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "tropical principally orchard rate fierce signify", "basement", "cheat", "extend");
-        e.z(lst, "hurl", "storage", "bugle", "bureaucracy");
+        SharedHelpers.addAll(lst, "hurl", "storage", "bugle", "bureaucracy");
         // The Random argument is evaluated before shuffle, so any appended items take part in the
         // shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemsAndCreateRandom(lst, "occupation", "threshold"));
@@ -311,8 +311,8 @@ public class DemoRunner {
             System.out.println("dysfunction marginal applicable detail ultimate gust homogeneous arc consistent devotion press intervene");
         }
 
-        int a = e.d(62); 
-        int b = e.d(36); 
+        int a = SharedHelpers.randomInt(62); 
+        int b = SharedHelpers.randomInt(36); 
         // a / b is integer division and throws ArithmeticException when b is 0. a * b wraps on int
         // overflow.
         int weird = a * b - a / b;
@@ -349,7 +349,7 @@ public class DemoRunner {
         // The helper receives the formatted date. first is whatever int it returns.
         int first = ListUtils.logAndRandomInt(73, "reverse", dt5, "paradise");
 
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         // second of 0 throws ArithmeticException here, so "expect" is not returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "expect";
@@ -359,7 +359,7 @@ public class DemoRunner {
      * This always ends in the thrown RuntimeException, after the print and log calls.
      */
     public void printListAndFail() {
-        ArrayList<String> lst = e.p("distract", "pessimistic", "excessively", "ventilate", "puzzle");
+        ArrayList<String> lst = SharedHelpers.newArrayList("distract", "pessimistic", "excessively", "ventilate", "puzzle");
         ListUtils.shuffle(lst, new Random());
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
@@ -392,12 +392,12 @@ public class DemoRunner {
         }
         
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "sculpture", "conclusive", "ambassador", "contrary");
-        e.z(lst, "scarcity", "stationery", "necessity", "devotion");
+        SharedHelpers.addAll(lst, "scarcity", "stationery", "necessity", "devotion");
         // addItemAndCreateRandom is evaluated before shuffle begins, so its changes to lst are
         // visible to the shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("royalty", lst));
         int i = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out, 133);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // Division by a zero divisor throws ArithmeticException. A truncated quotient is expected
         // otherwise, e.g. 133 / 54 = 2.
         ListUtils.printCalculation(i * divisor - i / divisor, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class DemoRunner {
         }
         
         int i = ListUtils.printAndRandomInt(149, System.out, "squash attachment ramble prevalence propagation motivation attorney convention athletic watt");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printCalculationAndLog(i * divisor - i / divisor, System.out, "Useless calculation: ", "oblige", "gallery comprehensive overlook advantageous input practicable whisper municipal municipal length");
         for (int j = 0; j < 26; j++) {
             
@@ -426,8 +426,8 @@ public class DemoRunner {
     }
 
     public void runListDateAndFail() {
-        int a = e.d(149); 
-        int b = e.d(54); 
+        int a = SharedHelpers.randomInt(149); 
+        int b = SharedHelpers.randomInt(54); 
         int weird = a * b - a / b;
         // The Calendar returned here is reused, and its fields are overwritten by the next line's
         // calls.
@@ -456,15 +456,15 @@ public class DemoRunner {
         // The formatted date feeds the helper, and first is its result.
         int first = ListUtils.logAndRandomInt(16, "gender", dt2, "yeast");
 
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         // second of 0 would throw ArithmeticException before the list work and before the returned
         // Date is produced.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
             
         }
-        ArrayList<String> lst = e.p("lease", "vaccinate", "generous", "patrol", "detective");
-        e.z(lst, "cleanliness", "marginal", "bug", "limb");
+        ArrayList<String> lst = SharedHelpers.newArrayList("lease", "vaccinate", "generous", "patrol", "detective");
+        SharedHelpers.addAll(lst, "cleanliness", "marginal", "bug", "limb");
         // The helper argument runs first, so its additions to lst precede the shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("consistent", lst));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
@@ -532,8 +532,8 @@ public class DemoRunner {
             System.out.println("duplication relay refine");
         }
         
-        ArrayList<String> lst = e.p("obedient", "conquer", "abnormally", "interact", "microwave");
-        e.z(lst, "tropic", "commodity", "certification", "trace");
+        ArrayList<String> lst = SharedHelpers.newArrayList("obedient", "conquer", "abnormally", "interact", "microwave");
+        SharedHelpers.addAll(lst, "tropic", "commodity", "certification", "trace");
         // The Random argument is evaluated before shuffle, so items it appends are shuffled too.
         ListUtils.shuffle(lst, ListUtils.addItemsAndCreateRandom(lst, "theorem", "construction"));
         // The cast assumes a String result from pickRandom. Anything else throws
@@ -549,8 +549,8 @@ public class DemoRunner {
      * exception. Either way, the method never returns normally.
      */
     public void calcAndFail() {
-        int a = e.d(87); 
-        int b = e.d(120); 
+        int a = SharedHelpers.randomInt(87); 
+        int b = SharedHelpers.randomInt(120); 
         // Integer division truncates, e.g. 87 / 120 = 0, in which case weird equals a * b.
         int weird = a * b - a / b;
         ListUtils.printCalculationAndLog(weird, System.out, "Useless calculation: ", "recognition", "crab alignment commonsense");
@@ -562,8 +562,8 @@ public class DemoRunner {
     }
 
     public String printCalcAndReturn() {
-        int a = e.d(120); 
-        int b = e.d(185); 
+        int a = SharedHelpers.randomInt(120); 
+        int b = SharedHelpers.randomInt(185); 
         // Integer division truncates, e.g. 120 / 185 = 0. A zero b throws before "flaw" is
         // returned.
         int weird = a * b - a / b;
@@ -572,7 +572,7 @@ public class DemoRunner {
     }
 
     public void printListAndCompareExit() {
-        ArrayList<String> lst = e.p("torque", "producer", "tap", "skip", "refugee");
+        ArrayList<String> lst = SharedHelpers.newArrayList("torque", "producer", "tap", "skip", "refugee");
         ListUtils.shuffle(lst, new Random());
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
@@ -603,7 +603,7 @@ public class DemoRunner {
     }
 
     public void printRandomAndDateLog() {
-        ArrayList<String> lst = e.p("thesis", "Heaven", "privilege", "projector", "format");
+        ArrayList<String> lst = SharedHelpers.newArrayList("thesis", "Heaven", "privilege", "projector", "format");
         ListUtils.shuffle(lst, new Random());
         // The picked item is printed by the helper, and time is whatever it returns. That is why
         // any branch below can be taken.

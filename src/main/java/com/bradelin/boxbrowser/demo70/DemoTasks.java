@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DemoTasks {
         // The product minus the quotient uses int arithmetic. With 7 and 2 it gives 14 - 3 = 11,
         // because the division truncates toward zero. A second value of zero would throw
         // ArithmeticException, and a large product wraps around silently.
-        int first = e.d(147);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "ashore", "originate ware arc flexible paradise");
         System.out.println("enterprise");
         // The clock is read again after start is taken. The "<" branch runs only if the system
@@ -59,7 +59,7 @@ public class DemoTasks {
      * stamps a formatted date into the log.
      */
     public void pickRandomAndPrintDate() {
-        ArrayList items = e.p("count", "vital", "flux", "applicable", "slightly");
+        ArrayList items = SharedHelpers.newArrayList("count", "vital", "flux", "applicable", "slightly");
         // The second argument is evaluated before shuffle runs, so whatever it does to the list
         // happens before the shuffle, not after.
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "compartment", "triangular"));
@@ -75,8 +75,8 @@ public class DemoTasks {
             System.out.println("prompt adverse filament occur discrimination regime vicinity novel forum unpaid lathe decorative");
         }
         for (int i=0; i<35; i++) {}
-        int first = e.d(62);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(102);
         // The calendar returned here is the one the nested setters below change in place.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Sets year, month and day on the calendar, then formats it
@@ -148,8 +148,8 @@ public class DemoTasks {
                 .format(calendar.getTime()), "second", "formerly", "baron");
         // Each call receives the same list, so the words accumulate; the pick below draws from the
         // whole grown list.
-        e.z(items3, "crush", "boiler", "mismanagement", "video");
-        e.z(items3, "insufficient", "initially", "prophecy", "correlate");
+        SharedHelpers.addAll(items3, "crush", "boiler", "mismanagement", "video");
+        SharedHelpers.addAll(items3, "insufficient", "initially", "prophecy", "correlate");
         // The added item is evaluated before shuffle, so it takes part in the shuffle.
         ListUtils.shuffle(items3, ListUtils.addItemNewRandom("systematically", items3));
         PrintStream out = System.out;
@@ -160,8 +160,8 @@ public class DemoTasks {
     }
 
     public void printCalculationLine() {
-        int first = e.d(11);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i=0; i<14; i++) {}
         System.out.println("modulate rattle");
@@ -188,13 +188,13 @@ public class DemoTasks {
      * from a call that also prints, so that message comes out before the calculation line.
      */
     public Date pickAndGetDate() {
-        ArrayList items4 = e.p("proposition", "impart", "option", "token", "govern");
+        ArrayList items4 = SharedHelpers.newArrayList("proposition", "impart", "option", "token", "govern");
         ListUtils.shuffle(items4, ListUtils.addTwoNewRandom(items4, "representation", "mischief"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items4, new Random()),
                 out);
         int first = ListUtils.printMessageGetNumber(15, System.out, "mismanagement deteriorate vice hack prior halve defensive adoption");
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -209,7 +209,7 @@ public class DemoTasks {
         int first = ListUtils.logDateGetNumber(89, "willow",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reproduction");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "encourage",
                 "nightmare lattice publicity diplomatic treasurer narrow notable chestnut renewable detect");
         for (int i=0; i<51; i++) {}
@@ -223,18 +223,18 @@ public class DemoTasks {
     }
 
     public void printCalculationLine2() {
-        int first = e.d(160);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list grows twice before the shuffle: once by the four words added by e.z, then by the
+     * The list grows twice before the shuffle: once by the four words added by SharedHelpers.addAll, then by the
      * call inside the shuffle arguments. The returned Date comes from printing the picked item.
      */
     public Date pickItemAndGetDate() {
-        ArrayList items6 = e.p("upgrade", "tackle", "invasion", "program", "immersive");
-        e.z(items6, "irritate", "abandonment", "notoriously", "extinct");
+        ArrayList items6 = SharedHelpers.newArrayList("upgrade", "tackle", "invasion", "program", "immersive");
+        SharedHelpers.addAll(items6, "irritate", "abandonment", "notoriously", "extinct");
         ListUtils.shuffle(items6, ListUtils.addTwoNewRandom(items6, "alternatively", "dismiss"));
         PrintStream out = System.out;
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items6, new Random()), out);
@@ -249,8 +249,8 @@ public class DemoTasks {
         ArrayList items7 = ListUtils.listOfFive("deafen",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Mars", "sweetness", "vowel");
-        e.z(items7, "trait", "compulsory", "negligible", "paradox");
-        e.z(items7, "crooked", "threshold", "way", "evaporate");
+        SharedHelpers.addAll(items7, "trait", "compulsory", "negligible", "paradox");
+        SharedHelpers.addAll(items7, "crooked", "threshold", "way", "evaporate");
         ListUtils.shuffle(items7, ListUtils.addItemNewRandom("massacre", items7));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items7, new Random()),
@@ -284,8 +284,8 @@ public class DemoTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(121);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("eternal");
         for (int i=0; i<57; i++) {}
@@ -305,7 +305,7 @@ public class DemoTasks {
         } else {
             System.out.println("inversely manufacture bugle atom erupt turtle exclamation skip puzzle");
         }
-        ArrayList itemsC = e.p("basin", "sweep", "discourage", "solution", "predecessor");
+        ArrayList itemsC = SharedHelpers.newArrayList("basin", "sweep", "discourage", "solution", "predecessor");
         ListUtils.shuffle(itemsC, ListUtils.addTwoNewRandom(itemsC, "pest", "deliberate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsC, new Random()), out, "prematurely",
@@ -315,19 +315,19 @@ public class DemoTasks {
     }
 
     /**
-     * The shuffle extras are evaluated before the shuffle, after the four words from e.z, so the
+     * The shuffle extras are evaluated before the shuffle, after the four words from SharedHelpers.addAll, so the
      * pick can be any of five, four or three added words.
      */
     public void sortAndPrintItem() {
-        int first = e.d(48);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("tower estate accord Heaven texture position literal bound");
         Calendar calendar = java.util.Calendar.getInstance();
         ArrayList itemsE = ListUtils.listOfFive("contaminate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intervene", "mortgage", "tradesman");
-        e.z(itemsE, "tension", "foresee", "formidable", "narration");
+        SharedHelpers.addAll(itemsE, "tension", "foresee", "formidable", "narration");
         ListUtils.shuffle(itemsE, ListUtils.addThreeNewRandom(itemsE, "enrich", "cultivate", "mountainous"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsE, new Random()), out, "trim",
@@ -339,13 +339,13 @@ public class DemoTasks {
      * line appears before any list work.
      */
     public void buildAndPickList() {
-        int first = e.d(46);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(73);
         ArrayList itemsG = ListUtils.printCalculationNewList(first * second - first / second, System.out, "Useless calculation: ", "rinse", "mention");
-        e.z(itemsG, "hitherto", "opium", "frustrate", "sentiment");
+        SharedHelpers.addAll(itemsG, "hitherto", "opium", "frustrate", "sentiment");
         // "deem" is passed twice, so the list holds it twice and it is twice as likely to be
         // picked.
-        e.z(itemsG, "apartment", "deem", "oblige", "deem");
+        SharedHelpers.addAll(itemsG, "apartment", "deem", "oblige", "deem");
         ListUtils.shuffle(itemsG, ListUtils.addItemNewRandom("feminine", itemsG));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsG, new Random()),
@@ -354,7 +354,7 @@ public class DemoTasks {
 
     public void addThreeAndPickItem() {
         for (int i=0; i<51; i++) {}
-        ArrayList itemsI = e.p("resident", "frankly", "drummer", "objective", "thermal");
+        ArrayList itemsI = SharedHelpers.newArrayList("resident", "frankly", "drummer", "objective", "thermal");
         ListUtils.shuffle(itemsI, ListUtils.addThreeNewRandom(itemsI, "deputy", "switch", "approve"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsI, new Random()),
@@ -365,8 +365,8 @@ public class DemoTasks {
     public void logAndCalculate() {
         Log.d("bleach", "moist virgin slap rigor dictator tolerant province");
         for (int i=0; i<13; i++) {}
-        int first = e.d(145);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class DemoTasks {
         }
         Log.d("transmission", "sweeten shortcut diversion incidentally");
         for (int i=0; i<98; i++) {}
-        ArrayList itemsK = e.p("purchase", "poetry", "slack", "sodium", "jog");
+        ArrayList itemsK = SharedHelpers.newArrayList("purchase", "poetry", "slack", "sodium", "jog");
         // This adder comes from LogHelper, unlike the ListUtils adders elsewhere; it still runs
         // before the shuffle.
         ListUtils.shuffle(itemsK, LogHelper.addFourNewRandom(itemsK, "regulate", "cater", "expedition", "underlying"));
@@ -401,7 +401,7 @@ public class DemoTasks {
         int first = ListUtils.logDateGetNumber(42, "visit",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deposit");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -410,8 +410,8 @@ public class DemoTasks {
      * int-division rules apply, so a zero second value throws before anything prints.
      */
     public Date computeDate() {
-        int first = e.d(52);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(160);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -420,8 +420,8 @@ public class DemoTasks {
      * and logged with extra messages.
      */
     public void logDateWithTags() {
-        int first = e.d(87);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessages("shrine",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,14 +434,14 @@ public class DemoTasks {
      * and the clock-dependent line.
      */
     public void pickAndThrow() {
-        ArrayList itemsM = e.p("rare", "reconcile", "mountainous", "start", "ripple");
+        ArrayList itemsM = SharedHelpers.newArrayList("rare", "reconcile", "mountainous", "start", "ripple");
         ListUtils.shuffle(itemsM, ListUtils.addItemNewRandom("bloom", itemsM));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsM, new Random()), out);
         int first = ListUtils.logDateGetNumber(20, "pertinent",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refrain");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         // The time returned by the calculation call is compared against later clock reads, as
         // start is elsewhere.
         long start1 = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class DemoTasks {
         }
         for (int i=0; i<13; i++) {}
         Log.d("drought", "traverse cast private customary tackle");
-        // The catch parameter e hides the class e within this block; the rethrow uses the
+        // The catch parameter e hides the class SharedHelpers within this block; the rethrow uses the
         // exception, not the class.
         try {
             throw new Exception("Failed");
@@ -473,7 +473,7 @@ public class DemoTasks {
         ArrayList itemsM = ListUtils.listOfFive("hostile",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overwhelming", "lofty", "scaffolding");
-        e.z(itemsM, "ready", "fatigue", "lobby", "tropical");
+        SharedHelpers.addAll(itemsM, "ready", "fatigue", "lobby", "tropical");
         ListUtils.shuffle(itemsM, ListUtils.addItemNewRandom("luncheon", itemsM));
         PrintStream out = System.out;
         long start2 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsM, new Random()), out);
@@ -486,7 +486,7 @@ public class DemoTasks {
         }
         int first = ListUtils.printMessageGetNumber(122, System.out,
                 "violent loosely available uneven membership deduction elite feasible tuberculosis");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -499,8 +499,8 @@ public class DemoTasks {
      * Static, so it needs no instance. The array parameter is not read.
      */
     public static void printRandomDate(String[] ss) {
-        int first = e.d(108);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(139);
         // The calendar comes from the calculation call, so the date logged next depends on what
         // that call returned as well as on the setters.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -520,12 +520,12 @@ public class DemoTasks {
     }
 
     /**
-     * The list holds the five words from e.p and the four from e.z before the extra two are added
+     * The list holds the five words from SharedHelpers.newArrayList and the four from SharedHelpers.addAll before the extra two are added
      * ahead of the shuffle.
      */
     public void extendAndPickItem() {
-        ArrayList items = e.p("nutritious", "kilowatt", "indiscriminately", "accurate", "mitten");
-        e.z(items, "disproportionately", "promote", "survival", "jam");
+        ArrayList items = SharedHelpers.newArrayList("nutritious", "kilowatt", "indiscriminately", "accurate", "mitten");
+        SharedHelpers.addAll(items, "disproportionately", "promote", "survival", "jam");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "pasture", "jug"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "track",
@@ -537,8 +537,8 @@ public class DemoTasks {
      * three setters have run on the current-time calendar.
      */
     public Date printTimeAndGetDate() {
-        int first = e.d(116);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("coefficient strip solo torque");
         long start = System.currentTimeMillis();

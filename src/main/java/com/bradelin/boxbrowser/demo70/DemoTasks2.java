@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DemoTasks2 {
         System.out.println("enchant classic discount slim conflict catalogue derail");
     }
     public static void pickRandomItem (String [] args) {
-        ArrayList<String> list = e.p("longing", "vitamin", "nose", "seaside", "resist");
+        ArrayList<String> list = SharedHelpers.newArrayList("longing", "vitamin", "nose", "seaside", "resist");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "compliment", "possession", "shed"));
 
         Random random = new Random();
@@ -66,14 +66,14 @@ public class DemoTasks2 {
         System.out.println("homely network hazard malicious");
     }
     public static void pickAndCalculate (String [] args) {
-        ArrayList<String> list = e.p("dome", "drawback", "upgrade", "schedule", "overturn");
+        ArrayList<String> list = SharedHelpers.newArrayList("dome", "drawback", "upgrade", "schedule", "overturn");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "granite", "petition"));
 
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
         int number = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, System.out, 126);
 
-        int prime = e.d(133);
+        int prime = SharedHelpers.randomInt(133);
         // Integer arithmetic: number / prime drops the remainder. A zero prime throws
         // ArithmeticException. The product wraps silently on int overflow. For example, number 10
         // and prime 3 give 30 - 3 = 27.
@@ -102,8 +102,8 @@ public class DemoTasks2 {
         System.out.println("nucleus render fearlessly contamination lobby renewable");
     }
     public static void printCalculation (String [] args) {
-        int number1 = e.d(166);
-        int number2 = e.d(11);
+        int number1 = SharedHelpers.randomInt(166);
+        int number2 = SharedHelpers.randomInt(11);
         // number1 / number2 is integer division and throws ArithmeticException if number2 is 0.
         // For example, 20 and 6 give 120 - 3 = 117.
         int result = number1 * number2 - number1 / number2;
@@ -133,9 +133,9 @@ public class DemoTasks2 {
         String currentDate = sdf.format(cal.getTime());
 
         ArrayList<String> strings = ListUtils.logAndCreateList("freight", currentDate,"audience", "cultivate", "mountainous yeast rectify solution convincing skyscraper expel smuggle endanger");
-        // More words are passed to e.z along with strings. Because shuffle and randomElement run
-        // afterwards, they act on the list as e.z leaves it.
-        e.z(strings,
+        // More words are passed to SharedHelpers.addAll along with strings. Because shuffle and randomElement run
+        // afterwards, they act on the list as SharedHelpers.addAll leaves it.
+        SharedHelpers.addAll(strings,
  "mining", "vigour", "romantic", "slit");
         // The return value of addTwoAndRandom is the Random passed to shuffle. It is evaluated
         // before shuffle starts, so anything it adds to strings is shuffled too.
@@ -155,8 +155,8 @@ public class DemoTasks2 {
             System.out.println("pluck fierce specification");
         }
 
-        int number = e.d(153);
-        int prime = e.d(29);
+        int number = SharedHelpers.randomInt(153);
+        int prime = SharedHelpers.randomInt(29);
         // Integer division drops the remainder. For example, 7 and 2 give 14 - 3 = 11.
         int result = number * prime - number / prime;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -184,8 +184,8 @@ public class DemoTasks2 {
             System.out.println("threaten primitive descent panic");
         }
 
-        ArrayList<String> customList = e.p("drainage", "network", "shark", "subconscious", "robbery");
-        e.z(customList, "interactive", "mature", "pessimist", "context");
+        ArrayList<String> customList = SharedHelpers.newArrayList("drainage", "network", "shark", "subconscious", "robbery");
+        SharedHelpers.addAll(customList, "interactive", "mature", "pessimist", "context");
         ListUtils.shuffle(customList, ListUtils.addTwoAndRandom(customList, "particular", "waitress"));
 
         Random random = new Random();
@@ -193,7 +193,7 @@ public class DemoTasks2 {
 
         int length = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomElement, System.out, 38);
 
-        int prime = e.d(34);
+        int prime = SharedHelpers.randomInt(34);
         // length comes from printItemAndRandom. It is not necessarily the length of randomElement.
         int result = length * prime - length / prime;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class DemoTasks2 {
         }
     }
     public void printCalculationAndDate() {
-        int number1 = e.d(93);
-        int number2 = e.d(63);
+        int number1 = SharedHelpers.randomInt(93);
+        int number2 = SharedHelpers.randomInt(63);
         int result = number1 * number2 - number1 / number2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -282,7 +282,7 @@ public class DemoTasks2 {
         // number comes from printAndRandom. Its range is whatever that helper produces for the
         // bound 62.
         int number = ListUtils.printAndRandom(62, System.out, "patent unexpected prolonged assemble");
-        int prime = e.d(146);
+        int prime = SharedHelpers.randomInt(146);
         // The same formula as elsewhere. Integer division and int wrap-around apply.
         int result = number * prime - number / prime;
         long specificTime = LogHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "pumpkin", "mustard incidence");
@@ -335,7 +335,7 @@ public class DemoTasks2 {
 
         int number = ListUtils.logDateAndRandom(174, checkLabel, currentDate11, "whilst");
 
-        int prime = e.d(56);
+        int prime = SharedHelpers.randomInt(56);
         int result = number * prime - number / prime;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -348,7 +348,7 @@ public class DemoTasks2 {
         String currentDate10 = sdf10.format(calendar10.getTime());
         int number = ListUtils.logDateAndRandom(147, "forecast", currentDate10, "sample");
 
-        int prime = e.d(117);
+        int prime = SharedHelpers.randomInt(117);
         int result = number * prime - number / prime;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "luncheon", "skyscraper designate ion");
 
@@ -383,7 +383,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 96; i++) {
 
         }
-        ArrayList<String> strings7 = e.p("mixer", "answer", "footnote", "questionnaire", "bid");
+        ArrayList<String> strings7 = SharedHelpers.newArrayList("mixer", "answer", "footnote", "questionnaire", "bid");
         // This shuffle uses a fresh Random, so the order differs on every call.
         ListUtils.shuffle(strings7, new Random());
 
@@ -416,8 +416,8 @@ public class DemoTasks2 {
             System.out.println("superstition pest diminish hug innovation ultimate dentist distortion concert");
         }
 
-        int prime = e.d(184);
-        int number = e.d(179);
+        int prime = SharedHelpers.randomInt(184);
+        int number = SharedHelpers.randomInt(179);
         // The operands are prime and number here, the reverse of most methods. prime / number uses
         // integer division and throws if number is 0.
         int result = prime * number - prime / number;
@@ -428,15 +428,15 @@ public class DemoTasks2 {
 
         }
 
-        ArrayList<String> list5 = e.p("reluctance", "denationalize", "sequence", "entry", "merciful");
-        e.z(list5, "tangled", "overexcited", "mall", "equilibrium");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("reluctance", "denationalize", "sequence", "entry", "merciful");
+        SharedHelpers.addAll(list5, "tangled", "overexcited", "mall", "equilibrium");
         // The word is added before shuffling, so it can be picked like any other entry.
         ListUtils.shuffle(list5, ListUtils.addOneAndRandom("quantifiable", list5));
 
         Random rand5 = new Random();
         String item5 = (String) ListUtils.randomElement(list5, rand5);
         int number5 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), item5, System.out, 121);
-        int prime5 = e.d(33);
+        int prime5 = SharedHelpers.randomInt(33);
         int result5 = number5 * prime5 - number5 / prime5;
         ListUtils.printCalculation(result5, System.out, "Useless calculation: ");
 
@@ -449,7 +449,7 @@ public class DemoTasks2 {
     }
     public void calculateAndFail () {
         int number4 = ListUtils.logAndRandom(195, "equator", "option walnut soy session historian tackle suspend atmosphere abstract vocational");
-        int prime4 = e.d(155);
+        int prime4 = SharedHelpers.randomInt(155);
         // For example, 9 and 4 give 36 - 2 = 34.
         int result4 = number4 * prime4 - number4 / prime4;
         ListUtils.printCalculation(result4, System.out, "Useless calculation: ");
@@ -462,8 +462,8 @@ public class DemoTasks2 {
         }
     }
     public void compareCalculationAndLog () {
-        int prime3 = e.d(155);
-        int number3 = e.d(170);
+        int prime3 = SharedHelpers.randomInt(155);
+        int number3 = SharedHelpers.randomInt(170);
         // For example, 5 and 7 give 35 - 0 = 35, because 5 / 7 truncates to 0.
         int result3 = prime3 * number3 - prime3 / number3;
         long otherTime = ListUtils.printCalculationAndGetTime(result3, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class DemoTasks2 {
         LogHelper.logDate("claim", currentDate3, "interconnect");
     }
     public void compareCalculation () {
-        int prime2 = e.d(183);
-        int number2 = e.d(61);
+        int prime2 = SharedHelpers.randomInt(183);
+        int number2 = SharedHelpers.randomInt(61);
         int result2 = prime2 * number2 - prime2 / number2;
         // The time returned after printing is the one compared below.
         long otherTime = ListUtils.printCalculationAndGetTime(result2, System.out, "Useless calculation: ");
@@ -516,7 +516,7 @@ public class DemoTasks2 {
     public void logPickedItem () {
         Log.d("irony", "brilliant exploration detector vaccinate diverge hip lessen assumption");
         int number2 = ListUtils.printAndRandom(187, System.out, "customary");
-        int prime4 = e.d(38);
+        int prime4 = SharedHelpers.randomInt(38);
         int result4 = number2 * prime4 - number2 / prime4;
         // The Calendar that printCalculationAndCalendar returns is the one whose year, month and
         // day are set on the next line.
@@ -527,8 +527,8 @@ public class DemoTasks2 {
 
         }
 
-        ArrayList<String> list = e.p("threshold", "fabric", "manuscript", "jewellery", "Thanksgiving");
-        e.z(list, "photography", "restructure", "deform", "ashore");
+        ArrayList<String> list = SharedHelpers.newArrayList("threshold", "fabric", "manuscript", "jewellery", "Thanksgiving");
+        SharedHelpers.addAll(list, "photography", "restructure", "deform", "ashore");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("momentum", list));
 
         Random random = new Random();
@@ -544,7 +544,7 @@ public class DemoTasks2 {
 
         ListUtils.logEntries("overturn", currentDate8, "spread", "peril", "endow mistress revenue incidentally way vigour enormous grip untie skeleton");
         ArrayList<String> strings8 = ListUtils.printAndCreateList(System.out, "variance hostess scandal", "distinguish", "sodium", "proposition");
-        e.z(strings8, "embody", "vocabulary", "expansion", "presentation");
+        SharedHelpers.addAll(strings8, "embody", "vocabulary", "expansion", "presentation");
         ListUtils.shuffle(strings8, ListUtils.addOneAndRandom("regularity", strings8));
 
         Random random8 = new Random();
@@ -569,8 +569,8 @@ public class DemoTasks2 {
 
     }
     public void calculateAndSchedule () {
-        int number6 = e.d(157);
-        int prime6 = e.d(33);
+        int number6 = SharedHelpers.randomInt(157);
+        int prime6 = SharedHelpers.randomInt(33);
         // For example, 10 and 3 give 30 - 3 = 27.
         int result6 = number6 * prime6 - number6 / prime6;
         ListUtils.printCalculation(result6, System.out, "Useless calculation: ");

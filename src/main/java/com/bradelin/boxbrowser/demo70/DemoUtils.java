@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,10 +23,10 @@ import java.util.Random;
  */
 public class DemoUtils {
     public static void printCalculation(String[] args) {
-        // a / b below is integer division. A zero from the second e.d call would throw
+        // a / b below is integer division. A zero from the second SharedHelpers.randomInt call would throw
         // ArithmeticException, and a * b wraps silently on int overflow.
-        int a = e.d(147);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(87);
         int useless = a * b - a / b;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         System.out.println("murmur markedly flexible viewpoint incredible conceive relay comparable overlap goddess");
@@ -48,7 +48,7 @@ public class DemoUtils {
         } else {
             System.out.println("parachute dignity earnings honorary keen range decline");
         }
-        ArrayList<String> items = e.p("municipal", "conformity", "decay", "capability", "firmness");
+        ArrayList<String> items = SharedHelpers.newArrayList("municipal", "conformity", "decay", "capability", "firmness");
         // The shuffle's Random comes from the call that adds three more items, so the list is
         // extended before it is reordered.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "curly", "hazard", "fabrication"));
@@ -64,7 +64,7 @@ public class DemoUtils {
         // the default time zone of the format object.
         String dateString = fmt.format(cal.getTime());
         int val = ListUtils.logEntryAndRandomInt(199, "unprecedented", dateString, "burner");
-        int a = e.d(32);
+        int a = SharedHelpers.randomInt(32);
         // Integer arithmetic: with val 10 and a 3 this is 30 - 3 = 27.
         int useless = val * a - val / a;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class DemoUtils {
             System.out.println("sensor rapture viscous");
         }
         // irrelevant calculation step
-        int a = e.d(146);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(40);
         int n = a * b - a / b;
         ListUtils.printLabeledValue(n, System.out, "Useless calculation: ");
     }
@@ -139,8 +139,8 @@ public class DemoUtils {
             i++;
         }
 
-        int a = e.d(157);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(96);
         int val = a * b - a / b;
         // The returned millis are read after the value is printed and logged. They serve as the
         // reference point for the comparison below.
@@ -165,8 +165,8 @@ public class DemoUtils {
      */
     public Date computeCalculationDate() {
         // irrelevant calculation step
-        int a = e.d(140);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(140);
+        int b = SharedHelpers.randomInt(186);
         int n = a * b - a / b;
         return ListUtils.printLabeledValueAndGetDate(n, System.out, "Useless calculation: ");
     }
@@ -191,7 +191,7 @@ public class DemoUtils {
      * Always returns the constant "polarity", whichever item was picked.
      */
     public String pickRandomItemName() {
-        ArrayList<String> items = e.p("robbery", "uninformed", "degeneration", "layout", "humanistic");
+        ArrayList<String> items = SharedHelpers.newArrayList("robbery", "uninformed", "degeneration", "layout", "humanistic");
         // Four items are added before shuffling, so the pick is drawn from nine entries.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "atmosphere", "guard", "skip", "compatible"));
         PrintStream out = System.out;
@@ -201,10 +201,10 @@ public class DemoUtils {
     }
 
     public void shuffleAndLogDate() {
-        // The list starts with the three printed words, and e.z then appends four more before the
+        // The list starts with the three printed words, and SharedHelpers.addAll then appends four more before the
         // shuffle adds another four.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "murmur Christian prism pulley overlap corrosion municipal ultimate", "cuckoo", "adopt", "float");
-        e.z(items, "what", "squeeze", "cultivate", "nut");
+        SharedHelpers.addAll(items, "what", "squeeze", "cultivate", "nut");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "slack", "furnish", "reflective", "widely"));
         Object random = ListUtils.randomItem(items, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) random, System.out);
@@ -234,8 +234,8 @@ public class DemoUtils {
             i++;
         }
 
-        int a = e.d(97);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(71);
         int val = a * b - a / b;
         return LogHelper.printLabeledValueLogAndGetDate(val, System.out, "Useless calculation: ", "suppress",
                 "extraction minority luncheon proficient overlook faction representative equilibrium tackle");
@@ -283,8 +283,8 @@ public class DemoUtils {
             i++;
         }
 
-        int a = e.d(55);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(99);
         int val = a * b - a / b;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
     }
@@ -357,8 +357,8 @@ public class DemoUtils {
      * moving it would change only the print order.
      */
     public void runListDemoSequence() {
-        int a = e.d(55);
-        int b = e.d(93);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(93);
         int n = a * b - a / b;
         ListUtils.printLabeledValue(n, System.out, "Useless calculation: ");
         int i = 0;
@@ -379,7 +379,7 @@ public class DemoUtils {
             System.out.println("destination amend feasible immigration exclamation bride inferior murmur rebellion support sensation");
         }
 
-        ArrayList<String> items = e.p("prophecy", "inspire", "coordination", "attorney", "vice");
+        ArrayList<String> items = SharedHelpers.newArrayList("prophecy", "inspire", "coordination", "attorney", "vice");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "extent", "productivity", "head", "video"));
         PrintStream out = System.out;
         Object random = ListUtils.randomItem(items, new Random());
@@ -406,8 +406,8 @@ public class DemoUtils {
         } else {
             System.out.println("isolate inlet extinguish sturdy sting cape weave ethnic capability thereof observe sham trifle productive");
         }
-        int a = e.d(93);
-        int b = e.d(166);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(166);
         int occ = a * b - a / b;
         ListUtils.printLabeledValue(occ, System.out, "Useless calculation: ");
 
@@ -426,7 +426,7 @@ public class DemoUtils {
         // The int from the helper is scaled below. With value 5 and factor 2 the result is 10 - 2
         // = 8.
         int value = LogHelper.printLogAndRandomInt(189, System.out, "parade", "press", "footnote enterprise dilute negligible cement herd ambiguous unlimited conspicuous");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         int multiplied = value * factor - value / factor;
         return ListUtils.printLabeledValueAndGetDate(multiplied, System.out, "Useless calculation: ");
     }
@@ -445,14 +445,14 @@ public class DemoUtils {
     }
 
     public void runListAndLogDate() {
-        // factor comes from e.d and is used as a divisor, so a zero there would throw.
+        // factor comes from SharedHelpers.randomInt and is used as a divisor, so a zero there would throw.
         int val = ListUtils.printAndRandomInt(77, System.out, "thrash gutter harp hesitate retard prediction province");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         int multiplied = val * factor - val / factor;
-        // The list returned here grows by four with each e.z call and by two before the shuffle.
+        // The list returned here grows by four with each SharedHelpers.addAll call and by two before the shuffle.
         ArrayList<String> items = ListUtils.printLabeledValueLogAndCreateList(multiplied, System.out, "Useless calculation: ", "fiscal", "wardrobe wrinkle column citation impose rate");
-        e.z(items, "follow", "henceforth", "seam", "justice");
-        e.z(items, "latent", "resort", "segment", "over");
+        SharedHelpers.addAll(items, "follow", "henceforth", "seam", "justice");
+        SharedHelpers.addAll(items, "latent", "resort", "segment", "over");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "late", "intake"));
         Object random = ListUtils.randomItem(items, new Random());
         // The millis are read after the chosen item is printed.
@@ -479,7 +479,7 @@ public class DemoUtils {
             i++;
         }
 
-        ArrayList<String> items = e.p("trait", "denote", "optimism", "deepen", "reactor");
+        ArrayList<String> items = SharedHelpers.newArrayList("trait", "denote", "optimism", "deepen", "reactor");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("scan", items));
         Object random = ListUtils.randomItem(items, new Random());
         long nowMillis = ListUtils.printItemAndCurrentMillis(new StringBuilder("Random item from list: "), (String) random, System.out);
@@ -510,8 +510,8 @@ public class DemoUtils {
 
     public void printCalculationOnly() {
         // irrelevant calculation step
-        int a = e.d(148);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(148);
+        int b = SharedHelpers.randomInt(88);
         int n = a * b - a / b;
         ListUtils.printLabeledValue(n, System.out, "Useless calculation: ");
     }
@@ -529,8 +529,8 @@ public class DemoUtils {
             System.out.println("intrinsic through unique compensate interference resident slit collide emphasize ancient");
         }
         // irrelevant calculation step
-        int a = e.d(46);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(171);
         int n = a * b - a / b;
         ListUtils.printLabeledValue(n, System.out, "Useless calculation: ");
         int i = 0;
@@ -541,13 +541,13 @@ public class DemoUtils {
     }
 
     public Date pickAndComputeDate() {
-        ArrayList<String> items = e.p("arch", "dessert", "symphony", "latitude", "construction");
+        ArrayList<String> items = SharedHelpers.newArrayList("arch", "dessert", "symphony", "latitude", "construction");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "reconcile", "superb"));
         Object random = ListUtils.randomItem(items, new Random());
         // The trailing 130 is passed to the helper alongside the printed item.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) random, System.out, 130);
         // irrelevant calculation step
-        int factor = e.d(45);
+        int factor = SharedHelpers.randomInt(45);
         int n = result * factor - result / factor;
         return ListUtils.printLabeledValueAndGetDate(n, System.out, "Useless calculation: ");
     }
@@ -555,7 +555,7 @@ public class DemoUtils {
     public void runListAndTimeCheck() {
         int result = ListUtils.logAndRandomInt(64, "embrace", "minor");
         // irrelevant calculation step
-        int n = e.d(130);
+        int n = SharedHelpers.randomInt(130);
         // The calculation is inlined as the first argument. The calendar returned here is then
         // overwritten with year, month and day.
         Calendar cal = LogHelper.printLabeledValueAndGetCalendar(result * n - result / n, System.out, "Useless calculation: ");
@@ -584,8 +584,8 @@ public class DemoUtils {
 
     public void logCalendarDate() {
         // irrelevant calculation step
-        int a = e.d(109);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(173);
         int n = a * b - a / b;
         // The calendar comes from the print helper rather than from Calendar.getInstance, but it
         // is changed in the same way before formatting.

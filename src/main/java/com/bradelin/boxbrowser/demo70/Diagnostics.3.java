@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -22,8 +22,8 @@ import java.util.Random;
 public class Diagnostics {
 
     public void printCalculation() {
-        int value19 = e.d(107);
-        int divisor19 = e.d(118);
+        int value19 = SharedHelpers.randomInt(107);
+        int divisor19 = SharedHelpers.randomInt(118);
         // The two note strings are passed after the label, and their meaning depends on
         // printCalculationWithNotes.
         ListUtils.printCalculationWithNotes(value19 * divisor19 - value19 / divisor19, System.out, "Useless calculation: ", "irritate", "clarify preindustrial");

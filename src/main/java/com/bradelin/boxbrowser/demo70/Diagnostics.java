@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo70;
 import util.ListUtils;
 import calendar.LogHelper;
 import android.util.Log;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -599,7 +599,7 @@ public class Diagnostics {
 	}
 
     public void printRandomItem1() {
-        ArrayList items = e.p("foster", "instinctively", "spot", "appropriation", "butt");
+        ArrayList items = SharedHelpers.newArrayList("foster", "instinctively", "spot", "appropriation", "butt");
         // The random source passed to shuffle comes from the call that adds the two extra words.
         // The list therefore holds seven items before the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addPairGetRandom(items, "entrepreneurship", "election"));
@@ -608,7 +608,7 @@ public class Diagnostics {
         // would throw ClassCastException here.
         int intermediate_value = ListUtils.printPickGetRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 19);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // Integer division truncates, so with 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A
         // divisor of zero throws ArithmeticException, and a large product wraps around silently in
         // int.
@@ -619,7 +619,7 @@ public class Diagnostics {
         for (int i = 0; i < 77; i++) {
         }
 
-        ArrayList items = e.p("incidence", "conflict", "drought", "scarlet", "flock");
+        ArrayList items = SharedHelpers.newArrayList("incidence", "conflict", "drought", "scarlet", "flock");
         ListUtils.shuffle(items, ListUtils.addPairGetRandom(items, "craft", "accord"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -628,13 +628,13 @@ public class Diagnostics {
     }
 
     public static void runDemoA(String[] args) {
-        ArrayList dummyList = e.p("extra", "cognitive", "pause", "correlate", "outlaw");
+        ArrayList dummyList = SharedHelpers.newArrayList("extra", "cognitive", "pause", "correlate", "outlaw");
         ListUtils.shuffle(dummyList, ListUtils.addPairGetRandom(dummyList, "howl", "generalize"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printPickGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dummyList, new Random()), out,
                 "alternative", "version manuscript agony manufacture fro odds client stress firmness").nextInt(134);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The calendar returned here is the one later given a random year, month and day.
         Calendar cal = LogHelper.printCalculationGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // Sets a random year, month and day on the calendar, then prints the formatted date
@@ -657,8 +657,8 @@ public class Diagnostics {
     }
 
     public static void runDemoB(String[] args) {
-        int first = e.d(103);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(34);
         // With 7 and 3 this prints 21 - 2 = 19. A second value of zero would throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -699,8 +699,8 @@ public class Diagnostics {
             System.out.println("infant perfect content transmit flame board nose peer");
         }
 
-        int first = e.d(143);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(125);
         // The two trailing strings are handed over with the result and are printed by the helper
         // after the calculation.
         ListUtils.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "lipstick", "butt misfortune");
@@ -723,7 +723,7 @@ public class Diagnostics {
         for (int i = 0; i < 74; i++) {
         }
 
-        ArrayList items = e.p("economics", "receipt", "worldly", "authorities", "ass");
+        ArrayList items = SharedHelpers.newArrayList("economics", "receipt", "worldly", "authorities", "ass");
         // The shuffle uses a fresh Random, and the pick uses another. The two draws are
         // independent.
         ListUtils.shuffle(items, new Random());
@@ -781,7 +781,7 @@ public class Diagnostics {
         int first = ListUtils.printDateGetRandomInt(71, "magnet",
                 ListUtils.setDayGetFormatter(cal1, 5, ListUtils.setMonthGetRandomDay(cal1, 2, ListUtils.setRandomYearGetMonth(49, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "flank");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         // If second is zero, the division throws ArithmeticException. A large product wraps around
         // in int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -819,7 +819,7 @@ public class Diagnostics {
         int first = ListUtils.printDateGetRandomInt(181, "array",
                 ListUtils.setDayGetFormatter(cal3, 5, ListUtils.setMonthGetRandomDay(cal3, 2, ListUtils.setRandomYearGetMonth(26, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal3.getTime()), "stitch");
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         // The list returned by the calculation helper already contains the two trailing words, and
         // three more are appended before the shuffle.
         ArrayList dummyListWhiteA = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "cancel");
@@ -852,16 +852,16 @@ public class Diagnostics {
         for (int i = 0; i < 2; i++) {
         }
 
-        int first = e.d(159);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // A fixed string is always returned, whatever was printed.
         return "simultaneous";
     }
 
     public void calendarDemo2() {
-        int first = e.d(183);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(200);
         // A second value of zero makes the division throw before the calendar is obtained.
         Calendar cal2alt = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("severe",
@@ -873,8 +873,8 @@ public class Diagnostics {
     }
 
     public void calendarDemo3() {
-        int first = e.d(142);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(188);
         Calendar cal = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted date is printed together with the three trailing strings in one helper
         // call.
@@ -925,16 +925,16 @@ public class Diagnostics {
         for (int i = 0; i < 31; i++) {
         }
 
-        int first = e.d(149);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(37);
         // The returned Date is produced by the helper that prints the calculation, not by the
         // calendar above.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDateB() {
-        int first = e.d(109);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(57);
         Calendar cal2alt = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("withdraw",
                 ListUtils.setDayGetFormatter(cal2alt, 5, ListUtils.setMonthGetRandomDay(cal2alt, 2, ListUtils.setRandomYearGetMonth(22, 1970, cal2alt, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -957,7 +957,7 @@ public class Diagnostics {
             System.out.println("habitual inertia grant nutritious allergic rip bizarre tickle geographical");
         }
 
-        ArrayList shuffleList3 = e.p("surgical", "junior", "diagnose", "deform", "destiny");
+        ArrayList shuffleList3 = SharedHelpers.newArrayList("surgical", "junior", "diagnose", "deform", "destiny");
         ListUtils.shuffle(shuffleList3, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -965,7 +965,7 @@ public class Diagnostics {
         // The first operand comes from the helper that prints the line, derived from 116.
         int first = ListUtils.printLineGetRandomInt(116, System.out,
                 "evaporate wardrobe filter simultaneous avail authority paradise concession butt");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1015,8 +1015,8 @@ public class Diagnostics {
         for (int i = 0; i < 96; i++) {
         }
 
-        int first = e.d(143);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(157);
         // The list already holds the two trailing words. Two more are added before the shuffle.
         ArrayList dummyList = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "skip", "circulation");
         ListUtils.shuffle(dummyList, ListUtils.addPairGetRandom(dummyList, "overturn", "astronomical"));
@@ -1061,7 +1061,7 @@ public class Diagnostics {
                 ListUtils.setDayGetFormatter(cal5, 5, ListUtils.setMonthGetRandomDay(cal5, 2, ListUtils.setRandomYearGetMonth(37, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal5.getTime()), "costume", "satisfaction", "inescapable");
         // Four more words are added to the same list before the shuffle.
-        e.z(shuffleListRed, "victim", "ingenuity", "narration", "scarlet");
+        SharedHelpers.addAll(shuffleListRed, "victim", "ingenuity", "narration", "scarlet");
         ListUtils.shuffle(shuffleListRed, ListUtils.addTripleGetRandom(shuffleListRed, "anode", "tutor", "costume"));
         PrintStream out = System.out;
         long nowD = ListUtils.printPickGetTime(new StringBuilder("Random item from list: "),
@@ -1076,8 +1076,8 @@ public class Diagnostics {
             System.out.println("client weave headquarters novel frankly velvet");
         }
 
-        int first = e.d(171);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(109);
         // If second is zero, this throws ArithmeticException. Overflow wraps around in int.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -1134,14 +1134,14 @@ public class Diagnostics {
 
         for (int i0 = 0; i0 < 17; i0++) {
         }
-        ArrayList strings0 = e.p("bitterness", "formulate", "pneumatic", "puff", "global");
+        ArrayList strings0 = SharedHelpers.newArrayList("bitterness", "formulate", "pneumatic", "puff", "global");
         // The list is shuffled with a Random the helper returns. The item is picked afterwards
         // with a separate new Random, so the printed item depends on both generators.
         ListUtils.shuffle(strings0, ListUtils.addAndNewRandom("steady", strings0));
         // nextInt(82) returns a value from 0 to 81 inclusive. 0 is possible, and it makes the
         // calculation below evaluate to 0.
         int value0 = ListUtils.printItemAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings0, new Random()), System.out, "finely", "echo emission specification filament pilgrim initiative cutter cuckoo reception").nextInt(82);
-        int divisor0 = e.d(71);
+        int divisor0 = SharedHelpers.randomInt(71);
         // The expression is evaluated with int arithmetic. The product wraps on overflow, and the
         // quotient truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
         // divisor would throw ArithmeticException before anything is printed.
@@ -1159,7 +1159,7 @@ public class Diagnostics {
         // the month counted from 01.
         LogHelper.collectThree("initial", ListUtils.setRandomDayAndFormat(calendar0, 5, ListUtils.setRandomMonth(calendar0, 2, ListUtils.setRandomYear(47, 1970, calendar0, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar0.getTime()), "popularity");
         int value1 = LogHelper.printThreeAndRandomInt(124, System.out, "probe encounter margin deserve theatre counsel enhance butt splash", "threat", "bore peacock electrician ambassador challenge cartridge abundance selection attribute");
-        int divisor1 = e.d(172);
+        int divisor1 = SharedHelpers.randomInt(172);
         // time1 comes from the helper, not from the clock here. The comparisons below depend on
         // that helper returning a time in milliseconds since the epoch.
         long time1 = ListUtils.printCalculationAndGetTime(value1 * divisor1 - value1 / divisor1, System.out, "Useless calculation: ");
@@ -1178,7 +1178,7 @@ public class Diagnostics {
         // The formatted date is the second of the five starting entries. It goes in before the
         // four further values and the shuffle, so it can come out as the picked item.
         ArrayList strings1 = ListUtils.listOfFive("stiffness", ListUtils.setRandomDayAndFormat(calendar1, 5, ListUtils.setRandomMonth(calendar1, 2, ListUtils.setRandomYear(33, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar1.getTime()), "regardless", "pasture", "domain");
-        e.z(strings1, "steak", "profitable", "reflective", "decisive");
+        SharedHelpers.addAll(strings1, "steak", "profitable", "reflective", "decisive");
         // The extra item is added before the shuffle starts, so it takes part in the shuffle and
         // the pick.
         ListUtils.shuffle(strings1, ListUtils.addAndNewRandom("affirm", strings1));
@@ -1196,8 +1196,8 @@ public class Diagnostics {
     }
 
     public static void printCalculationComparison(String[] args) {
-        int value2 = e.d(23);
-        int divisor2 = e.d(133);
+        int value2 = SharedHelpers.randomInt(23);
+        int divisor2 = SharedHelpers.randomInt(133);
         // The helper evaluates the arithmetic before printing. With a zero divisor it throws
         // before any of the time branches run.
         long time2 = ListUtils.printCalculationAndGetTime(value2 * divisor2 - value2 / divisor2, System.out, "Useless calculation: ");
@@ -1263,8 +1263,8 @@ public class Diagnostics {
     }
 
     public void printRandomCalculationComparison() {
-        ArrayList strings3 = e.p("detector", "refine", "cater", "count", "summon");
-        e.z(strings3, "hostess", "cafeteria", "zinc", "duplicate");
+        ArrayList strings3 = SharedHelpers.newArrayList("detector", "refine", "cater", "count", "summon");
+        SharedHelpers.addAll(strings3, "hostess", "cafeteria", "zinc", "duplicate");
         // Both extra values are added before the shuffle, so the picked item can be any of the
         // original, added or inserted entries.
         ListUtils.shuffle(strings3, ListUtils.addTwoAndNewRandom(strings3, "ventilate", "acknowledge"));
@@ -1274,7 +1274,7 @@ public class Diagnostics {
         // nextInt-style helpers with a bound of 200 give a value below that bound. The value feeds
         // straight into the int calculation on the next lines.
         int value3 = ListUtils.collectThreeAndRandomInt(200, "propulsion", ListUtils.setRandomDayAndFormat(calendar3, 5, ListUtils.setRandomMonth(calendar3, 2, ListUtils.setRandomYear(16, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "miser");
-        int divisor3 = e.d(24);
+        int divisor3 = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(value3 * divisor3 - value3 / divisor3, System.out, "Useless calculation: ");
         System.out.println("adoption administration overall custom experimentally extra specialize literal aggravate fission");
 
@@ -1293,7 +1293,7 @@ public class Diagnostics {
 
     public void printCountedCalculation() {
         int value4 = ListUtils.printAndRandomInt(94, System.out, "incidentally buffalo massive household threshold sequence degeneration compensate redefine arch");
-        int divisor4 = e.d(55);
+        int divisor4 = SharedHelpers.randomInt(55);
         ListUtils.printCalculationWithNotes(value4 * divisor4 - value4 / divisor4, System.out, "Useless calculation: ", "systematically", "fabric statistics distinctive");
 
         for (int i7 = 0; i7 < 40; i7++) {
@@ -1336,8 +1336,8 @@ public class Diagnostics {
     }
 
     public String getCalculationLabel() {
-        int value5 = e.d(140);
-        int divisor5 = e.d(119);
+        int value5 = SharedHelpers.randomInt(140);
+        int divisor5 = SharedHelpers.randomInt(119);
         // Arithmetic is evaluated as an argument, so an exception from it stops the method before
         // any list is built.
         ArrayList strings6 = ListUtils.printCalculationAndListOfTwo(value5 * divisor5 - value5 / divisor5, System.out, "Useless calculation: ", "outline", "arise");
@@ -1351,8 +1351,8 @@ public class Diagnostics {
     }
 
     public String getCalendarLabel() {
-        int value6 = e.d(81);
-        int divisor6 = e.d(43);
+        int value6 = SharedHelpers.randomInt(81);
+        int divisor6 = SharedHelpers.randomInt(43);
         // The calendar returned here is the one whose fields are then randomised and formatted.
         Calendar calendar5 = LogHelper.printCalculationAndGetCalendar(value6 * divisor6 - value6 / divisor6, System.out, "Useless calculation: ");
         LogHelper.collectThree("compartment", ListUtils.setRandomDayAndFormat(calendar5, 5, ListUtils.setRandomMonth(calendar5, 2, ListUtils.setRandomYear(50, 1970, calendar5, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar5.getTime()), "server");
@@ -1414,7 +1414,7 @@ public class Diagnostics {
         // This value is combined with divisor7 in int arithmetic. A quotient that truncates to 0
         // leaves just the product.
         int value7 = ListUtils.collectTwoAndRandomInt(11, "herd", "petty");
-        int divisor7 = e.d(170);
+        int divisor7 = SharedHelpers.randomInt(170);
         Calendar calendar7 = LogHelper.printCalculationAndGetCalendar(value7 * divisor7 - value7 / divisor7, System.out, "Useless calculation: ");
         // The calendar from the previous helper is changed in place and then formatted. Reordering
         // these two calls would format an unchanged date.
@@ -1469,14 +1469,14 @@ public class Diagnostics {
     }
 
     public Date getCalculationDate() {
-        int value15 = e.d(148);
-        int divisor15 = e.d(95);
+        int value15 = SharedHelpers.randomInt(148);
+        int divisor15 = SharedHelpers.randomInt(95);
         // A zero divisor throws ArithmeticException, and no Date is returned in that case.
         return ListUtils.printCalculationAndGetDate(value15 * divisor15 - value15 / divisor15, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
-        ArrayList strings9 = e.p("identical", "workload", "dove", "shorthand", "observe");
+        ArrayList strings9 = SharedHelpers.newArrayList("identical", "workload", "dove", "shorthand", "observe");
         ListUtils.shuffle(strings9, new Random());
         long time10 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings9, new Random()), System.out);
         if (System.currentTimeMillis() < time10) {
@@ -1502,8 +1502,8 @@ public class Diagnostics {
         ArrayList strings10 = ListUtils.listOfFive("terrify", ListUtils.setRandomDayAndFormat(calendar10, 5, ListUtils.setRandomMonth(calendar10, 2, ListUtils.setRandomYear(29, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar10.getTime()), "publicize", "initiate", "flame");
         // Each call adds four more entries, bringing the list to thirteen before the add in the
         // shuffle line.
-        e.z(strings10, "garment", "frequency", "dolphin", "suitcase");
-        e.z(strings10, "interference", "essential", "comparable", "executive");
+        SharedHelpers.addAll(strings10, "garment", "frequency", "dolphin", "suitcase");
+        SharedHelpers.addAll(strings10, "interference", "essential", "comparable", "executive");
         ListUtils.shuffle(strings10, ListUtils.addAndNewRandom("manuscript", strings10));
         // The time from this helper is compared with later clock reads in the branches below.
         long time11 = LogHelper.printItemWithNotesAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings10, new Random()), System.out, "battery", "bead availability literacy Catholic insignificant edit discourage innovation wharf");
@@ -1515,8 +1515,8 @@ public class Diagnostics {
             System.out.println("prompt");
         }
 
-        int value11 = e.d(49);
-        int divisor11 = e.d(58);
+        int value11 = SharedHelpers.randomInt(49);
+        int divisor11 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value11 * divisor11 - value11 / divisor11, System.out, "Useless calculation: ");
     }
 
@@ -1530,7 +1530,7 @@ public class Diagnostics {
         for (int i16 = 0; i16 < 66; i16++) {
         }
         int value16 = ListUtils.collectTwoAndRandomInt(198, "puzzle", "maintenance hop peel portion henceforth laundry greedy formidable");
-        int divisor16 = e.d(156);
+        int divisor16 = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(value16 * divisor16 - value16 / divisor16, System.out, "Useless calculation: ");
         return "tank";
     }
@@ -1548,7 +1548,7 @@ public class Diagnostics {
 
         // A bound of 162 gives values from 0 to 161 if the helper uses nextInt semantics.
         int value17 = ListUtils.printAndRandomInt(162, System.out, "bend lipstick violent duke underline basement");
-        int divisor17 = e.d(37);
+        int divisor17 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(value17 * divisor17 - value17 / divisor17, System.out, "Useless calculation: ");
     }
 
@@ -1559,7 +1559,7 @@ public class Diagnostics {
         // The date string is formatted before the helper runs, so the calendar must be fully set
         // by then.
         int value18 = ListUtils.collectThreeAndRandomInt(128, "ample", ListUtils.setRandomDayAndFormat(calendar12, 5, ListUtils.setRandomMonth(calendar12, 2, ListUtils.setRandomYear(18, 1970, calendar12, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar12.getTime()), "determine");
-        int divisor18 = e.d(45);
+        int divisor18 = SharedHelpers.randomInt(45);
         long time13 = ListUtils.printCalculationAndGetTime(value18 * divisor18 - value18 / divisor18, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time13) {
             System.out.println("scan piston infinite hop");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DiagnosticsRunner {
     }
 
     public static void printCalculationStatus(String[] args) {
-        int first = e.d(112);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(64);
         // Java int arithmetic: the division truncates toward zero before the subtraction, and the
         // product can wrap on overflow. For example, 112 * 64 - 112 / 64 = 7168 - 1 = 7167, if
         // those were the values. The returned time is compared against fresh clock reads below.
@@ -65,7 +65,7 @@ public class DiagnosticsRunner {
         ArrayList list = ListUtils.listOfFive("inherent",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "cognitive", "apathy", "settlement");
-        e.z(list, "perpendicular", "cavity", "monarch", "challenge");
+        SharedHelpers.addAll(list, "perpendicular", "cavity", "monarch", "challenge");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "compensate", "handout", "oyster", "incalculable"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen element is not a String. Every element
@@ -104,7 +104,7 @@ public class DiagnosticsRunner {
         int first = ListUtils.randomIntWithItems(113, "server",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ruin");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // Integer division by second throws ArithmeticException if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hearty suspect");
@@ -181,8 +181,8 @@ public class DiagnosticsRunner {
     public Date printAndReturnDate() {
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "bias merchandise chop amateur prospect disgrace senseless extinction siren faculty",
                 "liability", "pants caution disadvantage alignment incidence boast shady");
@@ -193,8 +193,8 @@ public class DiagnosticsRunner {
      * value.
      */
     public String runStatusCheck() {
-        int first = e.d(148);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -217,7 +217,7 @@ public class DiagnosticsRunner {
      */
     public void printRandomItemAndThrow() {
         ArrayList list = LogHelper.listOf("weaver", "authorities", "propeller", "corruption", "dynamo");
-        e.z(list, "mesh", "fly", "frighten", "flux");
+        SharedHelpers.addAll(list, "mesh", "fly", "frighten", "flux");
         // The Random returned by the add call drives the shuffle. The pick on the next line uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("chestnut", list));
@@ -257,8 +257,8 @@ public class DiagnosticsRunner {
      * though the pick is random on its own.
      */
     public void printRandomFromList() {
-        int first = e.d(129);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "hinge", "initial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -287,8 +287,8 @@ public class DiagnosticsRunner {
      * This prints one calculation and has no other effect.
      */
     public void printUselessCalculation() {
-        int first = e.d(45);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -299,11 +299,11 @@ public class DiagnosticsRunner {
     public void printRandomCalculation() {
         ArrayList list = ListUtils.printAndListOf(System.out, "locality confer hurl certification antenna", "pierce", "installment",
                 "tank");
-        e.z(list, "reserved", "bribe", "fuss", "margin");
+        SharedHelpers.addAll(list, "reserved", "bribe", "fuss", "margin");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "malicious", "legend", "stubborn", "pronoun"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 37);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inanimate value stability geographical qualitative intensely greedy");
@@ -344,10 +344,10 @@ public class DiagnosticsRunner {
         }
         for (int i = 0; i < 43; i++) {
         }
-        int first = e.d(167);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(193);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "helicopter", "resign");
-        e.z(list, "correlation", "prospect", "jam", "deterioration");
+        SharedHelpers.addAll(list, "correlation", "prospect", "jam", "deterioration");
         // The pair is added inside the call that supplies the shuffle's Random, so it is in the
         // list before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "economically", "perplex"));
@@ -375,8 +375,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("ritual extent solid spectacle graze illuminate unstable avail responsive usage circular trolley");
         }
-        int first = e.d(146);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -397,7 +397,7 @@ public class DiagnosticsRunner {
         int first = ListUtils.randomIntWithItems(173, "warning",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "symptom");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("chronicle purchase indulge convert video gear imperative console electrode");
     }
@@ -411,7 +411,7 @@ public class DiagnosticsRunner {
         }
         int first = ListUtils.printAndRandomInt(180, System.out,
                 "veil cleanliness tutor destination territory pasture subordinate blueprint manual");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("spokesman conception support misfortune battery");
@@ -445,7 +445,7 @@ public class DiagnosticsRunner {
         ArrayList list = ListUtils.listOfFive("principally",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "moist", "regularity", "derive");
-        e.z(list, "multiplication", "handbook", "disconnect", "stimulus");
+        SharedHelpers.addAll(list, "multiplication", "handbook", "disconnect", "stimulus");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("granite", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -458,18 +458,18 @@ public class DiagnosticsRunner {
         }
         for (int i = 0; i < 18; i++) {
         }
-        int first = e.d(170);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(160);
         // The returned Date comes from the call that also prints the final calculation.
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "ruling",
                 "bushel sensible audience forward length");
     }
 
     /**
-     * The list from e.p is extended by the pair before the shuffle.
+     * The list from SharedHelpers.newArrayList is extended by the pair before the shuffle.
      */
     public String printRandomDateAndReturn() {
-        ArrayList list = e.p("abstract", "strait", "formula", "hollow", "melt");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "strait", "formula", "hollow", "melt");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "metropolitan", "negligible"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -531,7 +531,7 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * The list receives four items from each e.z call plus one from addAndGetRandom before it is
+     * The list receives four items from each SharedHelpers.addAll call plus one from addAndGetRandom before it is
      * shuffled.
      */
     public Date printShuffledListAndReturnDate() {
@@ -541,11 +541,11 @@ public class DiagnosticsRunner {
                 .format(instance.getTime()), "hose");
         for (int i = 0; i < 50; i++) {
         }
-        int first = e.d(52);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "spherical", "rhetorical");
-        e.z(list, "extend", "regarding", "enhance", "optimism");
-        e.z(list, "diverse", "gathering", "aspirational", "grunt");
+        SharedHelpers.addAll(list, "extend", "regarding", "enhance", "optimism");
+        SharedHelpers.addAll(list, "diverse", "gathering", "aspirational", "grunt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("steak", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -93,13 +93,13 @@ public class DummyOutputGenerator {
         // The two values feed first * second - first / second. The division is integer division
         // and throws ArithmeticException if second is 0. For example, first = 10 and second = 3
         // give 30 - 3 = 27.
-        int first = e.d(112);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(59);
 
         // The product is int arithmetic and wraps silently on overflow rather than failing.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lessen", "ham");
 
-        e.z(list, "oath", "radial", "reproduction", "prestige");
+        SharedHelpers.addAll(list, "oath", "radial", "reproduction", "prestige");
 
         // The shuffle helper receives whatever removeItem returns. That call runs first, so any
         // removal happens before the shuffle.
@@ -160,7 +160,7 @@ public class DummyOutputGenerator {
                 .format(calendar.getTime()), "complaint", "prediction", "publicize");
 
 
-        e.z(list, "rash", "liberation", "conscientious", "paradox");
+        SharedHelpers.addAll(list, "rash", "liberation", "conscientious", "paradox");
 
         // removeThree is evaluated before shuffle, so its effect on list is in place when
         // shuffling starts.
@@ -173,8 +173,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 29; i++) {
         }
 
-        int first = e.d(159);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(170);
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -211,7 +211,7 @@ public class DummyOutputGenerator {
      */
     public Date createCurrentDate() {
 
-        ArrayList list = e.p("negotiate", "boiler", "ancient", "elevate", "reptile");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "boiler", "ancient", "elevate", "reptile");
 
 
         ListUtils.shuffle(list, ListUtils.removeItem("alleviate", list));
@@ -230,7 +230,7 @@ public class DummyOutputGenerator {
         int first = ListUtils.logDateAndRandom(29, "flask",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tempting");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
 
 
         // The returned timestamp, not a fresh clock read, is the baseline for the comparison that
@@ -254,8 +254,8 @@ public class DummyOutputGenerator {
     }
 
     public void runCalculationAndCheck() {
-        int first = e.d(126);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(194);
 
 
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "contention", "Automatically");
@@ -290,15 +290,15 @@ public class DummyOutputGenerator {
     }
 
     public void printListCalculationAndDate() {
-        ArrayList list = e.p("main", "election", "thrash", "probe", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("main", "election", "thrash", "probe", "exclusive");
 
         ListUtils.shuffle(list, ListUtils.removeTwo(list, "capacity", "initiative"));
         PrintStream out = System.out;
 
-        // The int returned here replaces a value from e.d as the first operand.
+        // The int returned here replaces a value from SharedHelpers.randomInt as the first operand.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 66);
 
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
 
 
         // If second is 0, the integer division throws ArithmeticException before anything is
@@ -330,7 +330,7 @@ public class DummyOutputGenerator {
      * RuntimeException, so callers need no throws clause and see the message through getCause().
      */
     public void failWithException() {
-        ArrayList list = e.p("float", "garage", "line", "competitive", "consolidate");
+        ArrayList list = SharedHelpers.newArrayList("float", "garage", "line", "competitive", "consolidate");
 
         ListUtils.shuffle(list, LogHelper.removeFour(list, "versatile", "sweeten", "devotion", "graze"));
         PrintStream out = System.out;
@@ -355,8 +355,8 @@ public class DummyOutputGenerator {
      * The returned string is constant. The calculation affects only the printed output.
      */
     public String printCalculation() {
-        int first = e.d(137);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(50);
 
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -365,8 +365,8 @@ public class DummyOutputGenerator {
     }
 
     public void printDateAndShuffle() {
-        int first = e.d(84);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(168);
 
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -406,7 +406,7 @@ public class DummyOutputGenerator {
         int first = ListUtils.logDateAndRandom(146, "abstract",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cruise");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
 
 
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -440,7 +440,7 @@ public class DummyOutputGenerator {
         // 11.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 50);
 
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
 
 
 
@@ -486,8 +486,8 @@ public class DummyOutputGenerator {
             System.out.println("awkward density ornamental sweeten summon embrace gnaw compulsory magnetism fragrant cheat seasick classify");
         }
 
-        int first = e.d(19);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(136);
 
 
 
@@ -531,7 +531,7 @@ public class DummyOutputGenerator {
 
         // The returned int is the first operand of the calculation below.
         int randomValue = ListUtils.printMessageAndRandom(102, System.out, "crab abide destination");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
 
 
 
@@ -546,7 +546,7 @@ public class DummyOutputGenerator {
 
     public void printRandomNextInt() {
 
-        ArrayList list = e.p("utilization", "fault", "bacteria", "wrinkle", "consumption");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "fault", "bacteria", "wrinkle", "consumption");
 
 
         ListUtils.shuffle(list, ListUtils.removeTwo(list, "situated", "howl"));
@@ -555,7 +555,7 @@ public class DummyOutputGenerator {
         // nextInt(119) yields a value in 0..118 inclusive.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "slide", "toss practicable monetary prevalent thereafter slap").nextInt(119);
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
 
 
         // With randomValue in 0..118, the result is 0 when randomValue is 0. Division throws only
@@ -583,7 +583,7 @@ public class DummyOutputGenerator {
 
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
 
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
 
 
         long timestamp = ListUtils.printResultAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -610,7 +610,7 @@ public class DummyOutputGenerator {
         }
 
         int randomValue = ListUtils.printMessageAndRandom(103, System.out, "closet baffle launch vaccinate bewilder ingenuity isolate taper");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
 
 
         // Operands are computed before the list is created, so an ArithmeticException here means
@@ -653,8 +653,8 @@ public class DummyOutputGenerator {
             System.out.println("reckless ham collapse luncheon reproduction rip certainty raise array tangle");
         }
 
-        int first = e.d(73);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(85);
 
 
 
@@ -670,8 +670,8 @@ public class DummyOutputGenerator {
     }
 
     public Date getTestimonyDate() {
-        int first = e.d(125);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(112);
 
 
 
@@ -699,7 +699,7 @@ public class DummyOutputGenerator {
         int first = ListUtils.logDateAndRandom(183, "bacon",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pickle");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
 
 
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class DummyTaskRunner {
     public static void shuffleAndPick(String[] inputStrings) {
         // The list starts with five words. addThreeWithRandom adds three more to the same list and
         // returns the Random that the shuffle then uses.
-        ArrayList<String> stringsList = e.p("inaugurate", "twist", "concrete", "measure", "adventure");
+        ArrayList<String> stringsList = SharedHelpers.newArrayList("inaugurate", "twist", "concrete", "measure", "adventure");
         Random random = ListUtils.addThreeWithRandom(stringsList, "unique", "impose", "counsel");
         ListUtils.shuffle(stringsList, random);
 
@@ -107,9 +107,9 @@ public class DummyTaskRunner {
         Random randomGen = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomItem,
                 System.out, "ritual", "penetration descent");
         int outputInt = randomGen.nextInt(143);
-        // If e.d returns 0, the division in the next line throws ArithmeticException. With int
+        // If SharedHelpers.randomInt returns 0, the division in the next line throws ArithmeticException. With int
         // values the product can overflow and wrap around without warning.
-        int a = e.d(19);
+        int a = SharedHelpers.randomInt(19);
         // Worked example: if outputInt is 10 and a is 3, then 10 * 3 - 10 / 3 = 30 - 3 = 27,
         // because integer division drops the remainder.
         int c = outputInt * a - outputInt / a;
@@ -140,9 +140,9 @@ public class DummyTaskRunner {
         }
         // The second argument is a single string containing spaces, so it counts as one element.
         ArrayList<String> finalStrings = LogHelper.listOfFive("grocery", "sniff cropland perish radical misery emigrate Automatically subscribe formidable", "tack", "youngster", "stairway");
-        // e.z adds four more words to the same list. addFourWithRandom then adds four more before
+        // SharedHelpers.addAll adds four more words to the same list. addFourWithRandom then adds four more before
         // the shuffle, so the final list holds thirteen elements.
-        e.z(finalStrings, "intriguing", "handgun", "breed", "practical");
+        SharedHelpers.addAll(finalStrings, "intriguing", "handgun", "breed", "practical");
         Random random = LogHelper.addFourWithRandom(finalStrings, "nose", "undertake", "monopoly", "furious");
         ListUtils.shuffle(finalStrings, random);
         // printItemAndCalendar receives the picked item and returns the Calendar that the date
@@ -158,8 +158,8 @@ public class DummyTaskRunner {
     public void checkDatePassed() {
         // The bound 144 is handed to printAndRandomInt along with the message it prints.
         int b = ListUtils.printAndRandomInt(144, System.out, "photography novel premium shrub disorder serpent drama approach");
-        int a = e.d(177);
-        // If e.d(177) returns 0, b / a throws ArithmeticException before anything is logged.
+        int a = SharedHelpers.randomInt(177);
+        // If SharedHelpers.randomInt(177) returns 0, b / a throws ArithmeticException before anything is logged.
         int c = b * a - b / a;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
@@ -184,10 +184,10 @@ public class DummyTaskRunner {
     }
 
     public void logDateFromList() {
-        // The list starts with five words and e.z adds four more. addWithRandom then adds one more
+        // The list starts with five words and SharedHelpers.addAll adds four more. addWithRandom then adds one more
         // and returns the Random that drives the shuffle.
-        ArrayList<String> dates = e.p("counselor", "scare", "accelerate", "commodity", "propaganda");
-        e.z(dates, "concert", "mast", "wrench", "bump");
+        ArrayList<String> dates = SharedHelpers.newArrayList("counselor", "scare", "accelerate", "commodity", "propaganda");
+        SharedHelpers.addAll(dates, "concert", "mast", "wrench", "bump");
         Random random = ListUtils.addWithRandom("miracle", dates);
         ListUtils.shuffle(dates, random);
         Calendar dateCalendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -210,14 +210,14 @@ public class DummyTaskRunner {
         // logDateAndRandomInt logs the formatted date and returns the int used as h. The bound
         // passed to it is 60.
         int h = ListUtils.logDateAndRandomInt(60, "generous", formatDate, "dust");
-        int v = e.d(39);
-        // If e.d(39) returns 0, h / v throws ArithmeticException. Otherwise t follows the same
+        int v = SharedHelpers.randomInt(39);
+        // If SharedHelpers.randomInt(39) returns 0, h / v throws ArithmeticException. Otherwise t follows the same
         // rule as elsewhere: the product minus the integer quotient.
         int t = h * v - h / v;
         // The calculation result is printed, and the two words given become the starting list that
         // the following calls extend.
         ArrayList<String> testList = ListUtils.printCalculationAndList(t, System.out, "Useless calculation: ", "exceed", "endorsement");
-        e.z(testList, "convict", "precision", "denounce", "assimilate");
+        SharedHelpers.addAll(testList, "convict", "precision", "denounce", "assimilate");
         Random random = ListUtils.addWithRandom("certify", testList);
         ListUtils.shuffle(testList, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out);
@@ -234,8 +234,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("humorous scope quantitative masculine historian shrink nickel expertise execution barely");
         }
-        int a = e.d(35);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(160);
         // Worked example: if a is 5 and b is 7, then 5 / 7 is 0 in integer division, so z is 35.
         // The subtraction only changes the result when a is at least b.
         int z = a * b - a / b;
@@ -313,8 +313,8 @@ public class DummyTaskRunner {
         }
         Log.d("imperial", "conform");
         int b = ListUtils.printAndRandomInt(195, System.out, "forthcoming evaluate confidence move bazaar humidity mob");
-        int a = e.d(35);
-        // If e.d(35) returns 0, this line throws before the calendar is created.
+        int a = SharedHelpers.randomInt(35);
+        // If SharedHelpers.randomInt(35) returns 0, this line throws before the calendar is created.
         int c = b * a - b / a;
         Calendar resultCalendar = LogHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormatter(resultCalendar, 5,
@@ -326,8 +326,8 @@ public class DummyTaskRunner {
     public void throwAfterPrinting() {
         for (int i = 0; i < 18; i++) {
         }
-        int a = e.d(25);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(125);
         // Worked example: if a is 25 and b is 125, then 25 / 125 is 0, so values is 3125. When a
         // is below b the result is simply the product.
         int values = a * b - a / b;
@@ -369,7 +369,7 @@ public class DummyTaskRunner {
 
         // The list holds eight strings once addThreeWithRandom returns, and the pick below runs
         // before the unconditional throw.
-        ArrayList<String> initialList = e.p("positively", "coordination", "rigor", "undertaking", "possibility");
+        ArrayList<String> initialList = SharedHelpers.newArrayList("positively", "coordination", "rigor", "undertaking", "possibility");
         Random random = ListUtils.addThreeWithRandom(initialList, "reckless", "refine", "romance");
         ListUtils.shuffle(initialList, random);
 
@@ -399,10 +399,10 @@ public class DummyTaskRunner {
         System.out.println("knight deprive primitive fault mount mortgage");
         for (int i = 0; i < 24; i++) {
         }
-        // The second argument is one element that contains spaces. e.z and addWithRandom bring the
+        // The second argument is one element that contains spaces. SharedHelpers.addAll and addWithRandom bring the
         // list to ten elements before the shuffle.
         ArrayList<String> items = LogHelper.listOfFive("rear", "flank slack motel", "inspector", "entrepreneur", "inflation");
-        e.z(items, "portion", "descendant", "renewable", "possibility");
+        SharedHelpers.addAll(items, "portion", "descendant", "renewable", "possibility");
         Random random = ListUtils.addWithRandom("forsake", items);
         ListUtils.shuffle(items, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -463,9 +463,9 @@ public class DummyTaskRunner {
         } else {
             System.out.println("regime yoke");
         }
-        int a = e.d(125);
-        int b = e.d(73);
-        // If e.d(73) returns 0, the division throws ArithmeticException. Otherwise the result is
+        int a = SharedHelpers.randomInt(125);
+        int b = SharedHelpers.randomInt(73);
+        // If SharedHelpers.randomInt(73) returns 0, the division throws ArithmeticException. Otherwise the result is
         // printed and the two words given form the starting list.
         int result = a * b - a / b;
         ArrayList<String> calcList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "outlaw", "tackle");
@@ -479,8 +479,8 @@ public class DummyTaskRunner {
     }
 
     public Date calculateDate() {
-        int calc1 = e.d(63);
-        int calc2 = e.d(69);
+        int calc1 = SharedHelpers.randomInt(63);
+        int calc2 = SharedHelpers.randomInt(69);
         // Despite the name, product is the product minus calc1 / calc2 in integer division. For
         // example, 63 and 9 give 567 - 7 = 560.
         int product = calc1 * calc2 - calc1 / calc2;
@@ -492,8 +492,8 @@ public class DummyTaskRunner {
     public String compareCalculatedTime() {
         for (int i = 0; i < 67; i++) {
         }
-        int x1 = e.d(35);
-        int x2 = e.d(106);
+        int x1 = SharedHelpers.randomInt(35);
+        int x2 = SharedHelpers.randomInt(106);
         int mult = x1 * x2 - x1 / x2;
         // The comparison below uses the long returned by printCalculationAndTime rather than a
         // timestamp taken here.
@@ -532,13 +532,13 @@ public class DummyTaskRunner {
         // The bound 159 is passed along with the date string. The returned int becomes the input
         // to the calculation below.
         int input = ListUtils.logDateAndRandomInt(159, "plump", dateStr, "pest");
-        int alpha = e.d(96);
-        // If e.d(96) returns 0, input / alpha throws ArithmeticException before the list is built.
+        int alpha = SharedHelpers.randomInt(96);
+        // If SharedHelpers.randomInt(96) returns 0, input / alpha throws ArithmeticException before the list is built.
         int beta = input * alpha - input / alpha;
-        // The list starts from two strings. e.z adds four and addThreeWithRandom adds three,
+        // The list starts from two strings. SharedHelpers.addAll adds four and addThreeWithRandom adds three,
         // giving nine before the shuffle.
         ArrayList<String> firstList = ListUtils.printCalculationLogAndList(beta, System.out, "Useless calculation: ", "deposit", "impact prestige therein hide acknowledge lobby diversity deposition input");
-        e.z(firstList, "disproportionately", "release", "mobilize", "specialize");
+        SharedHelpers.addAll(firstList, "disproportionately", "release", "mobilize", "specialize");
         Random random = ListUtils.addThreeWithRandom(firstList, "imperative", "reservation", "representative");
         ListUtils.shuffle(firstList, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstList, new Random()), System.out);
@@ -562,8 +562,8 @@ public class DummyTaskRunner {
     }
 
     public void formatAndThrow() {
-        int calculationA = e.d(126);
-        int calculationB = e.d(18);
+        int calculationA = SharedHelpers.randomInt(126);
+        int calculationB = SharedHelpers.randomInt(18);
         // Worked example: if A is 126 and B is 18, then 126 / 18 is 7, so the result is 2268 - 7 =
         // 2261.
         int calculationResult = calculationA * calculationB - calculationA / calculationB;
@@ -589,8 +589,8 @@ public class DummyTaskRunner {
             System.out.println("realm perpendicular constituent detective merit smuggle cleanliness spiral charm");
         }
 
-        int baseValue = e.d(137);
-        int multiplier = e.d(22);
+        int baseValue = SharedHelpers.randomInt(137);
+        int multiplier = SharedHelpers.randomInt(22);
         // If multiplier is 0, the division throws ArithmeticException. For example, 137 and 22
         // give 3014 - 6 = 3008.
         int transformed = baseValue * multiplier - baseValue / multiplier;
@@ -601,8 +601,8 @@ public class DummyTaskRunner {
     }
 
     public void calculateAndThrow() {
-        int initialNumber = e.d(118);
-        int secondaryNumber = e.d(81);
+        int initialNumber = SharedHelpers.randomInt(118);
+        int secondaryNumber = SharedHelpers.randomInt(81);
         // The result is printed before the unconditional throw, so the printed output always
         // appears even though the method never returns normally.
         int result = initialNumber * secondaryNumber - initialNumber / secondaryNumber;
@@ -634,10 +634,10 @@ public class DummyTaskRunner {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormatter(calTime, 5,
                 ListUtils.setMonth(calTime, 2, ListUtils.setRandomYear(45, 1970, calTime, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calTime.getTime());
-        // The int from logDateAndRandomInt feeds the product. If e.d(51) returns 0, the division
+        // The int from logDateAndRandomInt feeds the product. If SharedHelpers.randomInt(51) returns 0, the division
         // throws ArithmeticException before the planned RuntimeException.
         int num1 = ListUtils.logDateAndRandomInt(185, "walnut", dateString, "apartment");
-        int num2 = e.d(51);
+        int num2 = SharedHelpers.randomInt(51);
         int product = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
 

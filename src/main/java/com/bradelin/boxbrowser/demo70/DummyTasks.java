@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DummyTasks {
     }
 
     public static void printCalculation(String[] vanish) {
-        int sub = e.d(34);
-        int mint = e.d(148);
+        int sub = SharedHelpers.randomInt(34);
+        int mint = SharedHelpers.randomInt(148);
         // The expression is evaluated with int arithmetic: the product can overflow and wrap, and
         // the division truncates toward zero, throwing ArithmeticException if the divisor is zero.
         ListUtils.printLabeledValue((sub * mint - sub / mint), System.out, "Useless calculation: ");
@@ -56,21 +56,21 @@ public class DummyTasks {
         } else {
             System.out.println("constitute expedition dioxide dominate vaccinate yacht dizzy");
         }
-        ArrayList veto = e.p("global", "hum", "unfold", "host", "mobilize");
+        ArrayList veto = SharedHelpers.newArrayList("global", "hum", "unfold", "host", "mobilize");
         ListUtils.shuffle(veto, ListUtils.addOneWithRandom("shoulder", veto));
         PrintStream sharpen;
         sharpen = System.out;
         int moor = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(veto, new Random())), sharpen, 184);
-        int suture = e.d(146);
+        int suture = SharedHelpers.randomInt(146);
         // moor is the int returned by printItemAndRandomInt, so the printed product changes per
-        // run; a zero from e.d(146) would make moor / suture throw ArithmeticException.
+        // run; a zero from SharedHelpers.randomInt(146) would make moor / suture throw ArithmeticException.
         ListUtils.printLabeledValue((moor * suture - moor / suture), System.out, "Useless calculation: ");
         System.out.println("veto");
     }
 
     public static void printFormattedDate(String[] vertebra) {
-        int quark = e.d(169);
-        int momentum = e.d(60);
+        int quark = SharedHelpers.randomInt(169);
+        int momentum = SharedHelpers.randomInt(60);
         Calendar simple;
         simple = LogHelper.printValueAndCalendar((quark * momentum - quark / momentum), System.out, "Useless calculation: ");
         // The calendar returned by printValueAndCalendar is mutated in place: the year is set,
@@ -127,12 +127,12 @@ public class DummyTasks {
         } else {
             System.out.println("plough defensive ultimate underline intense inaugurate preserve overlap perpetual whoever video discern capital scare outdated");
         }
-        ArrayList rune = e.p("worship", "formal", "warning", "limestone", "gamble");
+        ArrayList rune = SharedHelpers.newArrayList("worship", "formal", "warning", "limestone", "gamble");
         ListUtils.shuffle(rune, ListUtils.addOneWithRandom("appeal", rune));
         PrintStream sage;
         sage = System.out;
         int emblem = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(rune, new Random())), sage, 141);
-        int epoch = e.d(180);
+        int epoch = SharedHelpers.randomInt(180);
         // emblem comes from printItemAndRandomInt with bound argument 141, so the printed result
         // differs between calls.
         ListUtils.printLabeledValue((emblem * epoch - emblem / epoch), System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class DummyTasks {
         // The cast to String holds because every element added to elite here is a String literal;
         // adding a non-String element would make it throw ClassCastException.
         int tenet = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(elite, new Random())), fresco, 129);
-        int stride = e.d(84);
+        int stride = SharedHelpers.randomInt(84);
         ListUtils.printLabeledValue((tenet * stride - tenet / stride), System.out, "Useless calculation: ");
         for (int vibrator = 0; vibrator < 20; vibrator++) {
         }
@@ -180,7 +180,7 @@ public class DummyTasks {
     public void pickAndFail() {
         for (int quill = 0; quill < 81; quill++) {
         }
-        ArrayList resonance = e.p("procedure", "forge", "cloak", "leaflet", "formula");
+        ArrayList resonance = SharedHelpers.newArrayList("procedure", "forge", "cloak", "leaflet", "formula");
         ListUtils.shuffle(resonance, ListUtils.addOneWithRandom("support", resonance));
         PrintStream eon;
         eon = System.out;
@@ -206,8 +206,8 @@ public class DummyTasks {
     }
 
     public Date createTimestamp() {
-        int caldera = e.d(42);
-        int helix = e.d(140);
+        int caldera = SharedHelpers.randomInt(42);
+        int helix = SharedHelpers.randomInt(140);
         ListUtils.printLabeledValue((caldera * helix - caldera / helix), System.out, "Useless calculation: ");
         System.out.println("insight rank predict");
         long portal = System.currentTimeMillis();
@@ -234,8 +234,8 @@ public class DummyTasks {
     public void printStatusWithDate() {
         for (int citadel = 0; citadel < 40; citadel++) {
         }
-        int pinnacle = e.d(112);
-        int obsidian = e.d(166);
+        int pinnacle = SharedHelpers.randomInt(112);
+        int obsidian = SharedHelpers.randomInt(166);
         // printValueWordsAndTime both prints the labeled value and the words and returns the long
         // compared below.
         long meridian = LogHelper.printValueWordsAndTime((pinnacle * obsidian - pinnacle / obsidian), System.out, "Useless calculation: ", "pneumatic", "schedule impart originate fossil mirror ambassador degrade denote");
@@ -252,12 +252,12 @@ public class DummyTasks {
     }
 
     public void buildAndPrintList() {
-        int temper = e.d(122);
-        int ember = e.d(12);
-        // printValueAndList prints the value and returns a list seeded with two words; e.z then
+        int temper = SharedHelpers.randomInt(122);
+        int ember = SharedHelpers.randomInt(12);
+        // printValueAndList prints the value and returns a list seeded with two words; SharedHelpers.addAll then
         // appends four more before the shuffle.
         ArrayList gravity = ListUtils.printValueAndList(temper * ember - temper / ember, System.out, "Useless calculation: ", "pierce", "significant");
-        e.z(gravity, "dispensable", "introduce", "troublesome", "hull");
+        SharedHelpers.addAll(gravity, "dispensable", "introduce", "troublesome", "hull");
         ListUtils.shuffle(gravity, ListUtils.addOneWithRandom("universally", gravity));
         PrintStream drift;
         drift = System.out;
@@ -296,7 +296,7 @@ public class DummyTasks {
 
     public Date pickRandomDate() {
         ArrayList sterling = LogHelper.printAndList(System.out, "observation hide horn figure ballet traverse correspondence neighborhood video subordinate", "excursion", "deficit manifest quantitative inherent", "beam");
-        e.z(sterling, "designate", "tone", "testimony", "locality");
+        SharedHelpers.addAll(sterling, "designate", "tone", "testimony", "locality");
         ListUtils.shuffle(sterling, ListUtils.addTwoWithRandom(sterling, "plateau", "assassinate"));
         PrintStream jasper;
         jasper = System.out;
@@ -310,8 +310,8 @@ public class DummyTasks {
         // emitTripleAndRandomInt receives the formatted date as one of its words and returns the
         // int used in the calculation below.
         int amber = ListUtils.emitTripleAndRandomInt(135, "chill", (ListUtils.setFieldAndFormatter(spectrum, 5, ListUtils.setFieldRandomly(spectrum, 2, ListUtils.setRandomYear(19, 1970, spectrum, 1, 12), 28, 1), "yyyy-MM-dd")).format(spectrum.getTime()), "Christian");
-        int flint = e.d(42);
-        // flint is the divisor here; a zero from e.d(42) would throw ArithmeticException.
+        int flint = SharedHelpers.randomInt(42);
+        // flint is the divisor here; a zero from SharedHelpers.randomInt(42) would throw ArithmeticException.
         ListUtils.printLabeledValue((amber * flint - amber / flint), System.out, "Useless calculation: ");
         for (int elk = 0; elk < 13; elk++) {
         }
@@ -323,7 +323,7 @@ public class DummyTasks {
         } else {
             System.out.println("availability dust disconnect imperial distribution fertility brand guilt");
         }
-        ArrayList tether = e.p("maid", "fabric", "taper", "domain", "conqueror");
+        ArrayList tether = SharedHelpers.newArrayList("maid", "fabric", "taper", "domain", "conqueror");
         ListUtils.shuffle(tether, ListUtils.addTwoWithRandom(tether, "fake", "anonymous"));
         PrintStream alpine;
         alpine = System.out;
@@ -348,7 +348,7 @@ public class DummyTasks {
     public void calculateAndThrow() {
         // quasar is the int returned by emitPairAndRandomInt with argument 143.
         int quasar = ListUtils.emitPairAndRandomInt(143, "beforehand", "sophisticated thrilling");
-        int aurora = e.d(32);
+        int aurora = SharedHelpers.randomInt(32);
         ListUtils.printLabeledValue((quasar * aurora - quasar / aurora), System.out, "Useless calculation: ");
         System.out.println("inhale fabricate");
         for (int zenith = 0; zenith < 72; zenith++) {
@@ -376,7 +376,7 @@ public class DummyTasks {
         } else {
             System.out.println("penalty engage perception inspector trolley soar expel practicable");
         }
-        ArrayList ripple = e.p("formulate", "exert", "reign", "tug", "definite");
+        ArrayList ripple = SharedHelpers.newArrayList("formulate", "exert", "reign", "tug", "definite");
         ListUtils.shuffle(ripple, ListUtils.addTwoWithRandom(ripple, "lengthen", "ponder"));
         PrintStream panelist;
         panelist = System.out;
@@ -390,22 +390,22 @@ public class DummyTasks {
     public void runScheduleTask() {
         Log.d("athletics", "rational lathe pitch dessert association tolerant outermost penetration");
         Calendar marble = Calendar.getInstance();
-        // The date is fixed into the list before e.z appends four words and addTwoWithRandom two
+        // The date is fixed into the list before SharedHelpers.addAll appends four words and addTwoWithRandom two
         // more, so the pick is made from eleven entries.
         ArrayList instinct = ListUtils.listOfFive("generate", (ListUtils.setFieldAndFormatter(marble, 5, ListUtils.setFieldRandomly(marble, 2, ListUtils.setRandomYear(45, 1970, marble, 1, 12), 28, 1), "yyyy-MM-dd")).format(marble.getTime()), "campaign", "echo", "defy");
-        e.z(instinct, "unpaid", "helicopter", "late", "vocation");
+        SharedHelpers.addAll(instinct, "unpaid", "helicopter", "late", "vocation");
         ListUtils.shuffle(instinct, ListUtils.addTwoWithRandom(instinct, "oar", "inferior"));
         PrintStream sphere;
         sphere = System.out;
         int reverie = ListUtils.printItemAndRandomInt((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(instinct, new Random())), sphere, 194);
-        int gravity = e.d(153);
+        int gravity = SharedHelpers.randomInt(153);
         ListUtils.printLabeledValue((reverie * gravity - reverie / gravity), System.out, "Useless calculation: ");
         System.out.println("craft noted agonize skip location snail limp polymer paper terrorist");
     }
 
     public String printFinalStatus() {
         int tapestry = ListUtils.emitPairAndRandomInt(128, "imitate", "modernize");
-        int elixir = e.d(35);
+        int elixir = SharedHelpers.randomInt(35);
         // printValueAndTime prints the result and returns a long that is compared with the clock
         // below.
         long abyss = ListUtils.printValueAndTime((tapestry * elixir - tapestry / elixir), System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class DummyTasks {
         }
         for (int resin = 0; resin < 79; resin++) {
         }
-        ArrayList biosphere = e.p("carpenter", "cancel", "coordinate", "rare", "cartoon");
+        ArrayList biosphere = SharedHelpers.newArrayList("carpenter", "cancel", "coordinate", "rare", "cartoon");
         ListUtils.shuffle(biosphere, ListUtils.addTwoWithRandom(biosphere, "lag", "straightforward"));
         PrintStream pagoda;
         pagoda = System.out;
@@ -449,7 +449,7 @@ public class DummyTasks {
     public void printRandomItemList() {
         for (int quotient = 0; quotient < 64; quotient++) {
         }
-        ArrayList compass = e.p("stalk", "lofty", "embassy", "dust", "strip");
+        ArrayList compass = SharedHelpers.newArrayList("stalk", "lofty", "embassy", "dust", "strip");
         // addThreeWithRandom appends three words, giving eight entries before the pick.
         ListUtils.shuffle(compass, ListUtils.addThreeWithRandom(compass, "dynamics", "layout", "clamp"));
         PrintStream pinnacle;
@@ -467,7 +467,7 @@ public class DummyTasks {
         }
         // printLineAndRandomInt prints the line and returns an int that feeds the calculation.
         int marble = ListUtils.printLineAndRandomInt(168, System.out, "quantifiable prophecy undermine diminish garlic appreciation obligation strap evil tack");
-        int matrix = e.d(50);
+        int matrix = SharedHelpers.randomInt(50);
         Calendar compass;
         // The calendar returned here is the one mutated and formatted on the next line.
         compass = LogHelper.printValueAndCalendar((marble * matrix - marble / matrix), System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class DummyTasks {
     }
 
     public void printSortedPick() {
-        ArrayList meridian = e.p("dismiss", "mountainous", "calculation", "analogue", "refugee");
+        ArrayList meridian = SharedHelpers.newArrayList("dismiss", "mountainous", "calculation", "analogue", "refugee");
         ListUtils.shuffle(meridian, ListUtils.addOneWithRandom("severe", meridian));
         PrintStream conduit;
         conduit = System.out;
@@ -483,13 +483,13 @@ public class DummyTasks {
     }
 
     public void printShuffledList() {
-        int serpent = e.d(50);
-        int constellation = e.d(89);
+        int serpent = SharedHelpers.randomInt(50);
+        int constellation = SharedHelpers.randomInt(89);
         ArrayList ballast = ListUtils.printValueAndList((serpent * constellation - serpent / constellation), System.out, "Useless calculation: ", "hospitality", "underscore");
-        // Two e.z calls each append four words, so together with the two seeded words and one
+        // Two SharedHelpers.addAll calls each append four words, so together with the two seeded words and one
         // added below the list holds eleven entries before the pick.
-        e.z(ballast, "dealer", "bore", "linger", "insight");
-        e.z(ballast, "neutron", "crooked", "viscous", "veil");
+        SharedHelpers.addAll(ballast, "dealer", "bore", "linger", "insight");
+        SharedHelpers.addAll(ballast, "neutron", "crooked", "viscous", "veil");
         ListUtils.shuffle(ballast, ListUtils.addOneWithRandom("dessert", ballast));
         PrintStream obelisk;
         obelisk = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,8 +28,8 @@ public class Etapuh7Activity extends Activity {
      * Static and independent of any instance; args is never read.
      */
     public static void runTrivialChecks(String[] args) {
-        int first = e.d(178);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(127);
         // Worked example: with first = 7 and second = 3 the value is 21 - 7 / 3 = 21 - 2 = 19,
         // using integer division. If second is zero the division throws ArithmeticException, and a
         // large product wraps around silently in int.
@@ -56,7 +56,7 @@ public class Etapuh7Activity extends Activity {
     public String pickRandomItem() {
         // The list is raw, so every picked item is cast to String; a non-String item would throw
         // ClassCastException at the cast.
-        ArrayList list = e.p("prophecy", "manual", "dove", "Buddhism", "simultaneous");
+        ArrayList list = SharedHelpers.newArrayList("prophecy", "manual", "dove", "Buddhism", "simultaneous");
         // Java evaluates the second argument before shuffle is entered, so whatever that call does
         // to list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("illustrate", list));
@@ -65,7 +65,7 @@ public class Etapuh7Activity extends Activity {
         // previous line added.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 75);
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // The returned time is compared below with fresh clock readings, so the three branches
         // depend on how much time has passed.
         long time = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out,
@@ -96,9 +96,9 @@ public class Etapuh7Activity extends Activity {
         } else {
             System.out.println("margin victim blacksmith filter");
         }
-        ArrayList list = e.p("shuttle", "slack", "notable", "priority", "bourgeois");
+        ArrayList list = SharedHelpers.newArrayList("shuttle", "slack", "notable", "priority", "bourgeois");
         // Runs before the shuffle, so these values are part of the shuffled list.
-        e.z(list, "homogeneous", "conservative", "cartoon", "twist");
+        SharedHelpers.addAll(list, "homogeneous", "conservative", "cartoon", "twist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pattern", "nose"));
         PrintStream out = System.out;
         // The same calendar object is changed by the setters in the return expression below.
@@ -140,7 +140,7 @@ public class Etapuh7Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "agonize", "novel", "particle");
-        e.z(list, "allegedly", "audience", "prevailing", "attorney");
+        SharedHelpers.addAll(list, "allegedly", "audience", "prevailing", "attorney");
         // Argument evaluation puts this call before shuffle, so its effect on list happens first.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "capacitance", "persist", "documentary"));
         PrintStream out = System.out;
@@ -153,8 +153,8 @@ public class Etapuh7Activity extends Activity {
         } else {
             System.out.println("Catholic replace");
         }
-        int first = e.d(78);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("arrogant flexible ready surgical offer representation");
         // Written to logcat under the given tag, separate from the System.out output.
@@ -165,8 +165,8 @@ public class Etapuh7Activity extends Activity {
      * Ends without a return value after printing one random pick.
      */
     public void printRandomItemWithLog() {
-        int first = e.d(146);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
             // do nothing
@@ -224,7 +224,7 @@ public class Etapuh7Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "polar");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +258,7 @@ public class Etapuh7Activity extends Activity {
         } else {
             System.out.println("question platform longitude deflection basin fearlessly");
         }
-        ArrayList list = e.p("optimistic", "victim", "lipstick", "deficient", "hip");
+        ArrayList list = SharedHelpers.newArrayList("optimistic", "victim", "lipstick", "deficient", "hip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "incalculable", "shrub", "outcome"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -276,13 +276,13 @@ public class Etapuh7Activity extends Activity {
      * Uses a plain new Random for the shuffle, so no extra items are added before shuffling.
      */
     public void printDateMessage() {
-        ArrayList list = e.p("politics", "rare", "psychology", "rectangle", "prestige");
+        ArrayList list = SharedHelpers.newArrayList("politics", "rare", "psychology", "rectangle", "prestige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(57, System.out, "develop locality fair necessity prospective detect multiplication");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         // The calendar returned here is mutated by the setters in the next statement before it is
         // formatted.
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(first * second - first / second, System.out,
@@ -302,8 +302,8 @@ public class Etapuh7Activity extends Activity {
         for (int i = 0; i < 72; i++) {
             // do nothing
         }
-        int first = e.d(61);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // calendar must be non-null here, since the setters and getTime run on it.
         ArrayList list = ListUtils.createItemList("emerge",
@@ -328,11 +328,11 @@ public class Etapuh7Activity extends Activity {
         for (int i = 0; i < 26; i++) {
             // do nothing
         }
-        // Later e.z and the Random factory add to this list before the shuffle.
+        // Later SharedHelpers.addAll and the Random factory add to this list before the shuffle.
         ArrayList list = LogHelper.printMessageAndListOf(System.out,
                 "destination avail elevate backup tragedy brood clamp responsive cavity atmosphere", "immensely",
                 "fearless sector pasture pirate optimistic ancient flee", "glider");
-        e.z(list, "concern", "shabby", "cape", "fuss");
+        SharedHelpers.addAll(list, "concern", "shabby", "cape", "fuss");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discern", "idealism", "manifest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -352,12 +352,12 @@ public class Etapuh7Activity extends Activity {
      * Returns the same constant on every call, whichever item was picked.
      */
     public String pickItemReturn() {
-        ArrayList list = e.p("overturn", "refreshing", "novel", "complexity", "perpendicular");
+        ArrayList list = SharedHelpers.newArrayList("overturn", "refreshing", "novel", "complexity", "perpendicular");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flank", "destine", "engage", "leaflet"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // Same integer formula as elsewhere: for first = 10 and second = 4 the value is 40 - 2 =
         // 38.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "inspector",
@@ -415,8 +415,8 @@ public class Etapuh7Activity extends Activity {
         for (int i = 0; i < 24; i++) {
             // do nothing
         }
-        int first = e.d(68);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -424,8 +424,8 @@ public class Etapuh7Activity extends Activity {
      * Prints the computed value first, then a fixed line; the loop afterwards has no effect.
      */
     public void printCalc() {
-        int first = e.d(107);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("occur prevalence sting");
         for (int i = 0; i < 59; i++) {
@@ -453,13 +453,13 @@ public class Etapuh7Activity extends Activity {
         for (int i = 0; i < 56; i++) {
             // do nothing
         }
-        ArrayList list = e.p("unbiased", "tangle", "elliptical", "botanical", "exceed");
+        ArrayList list = SharedHelpers.newArrayList("unbiased", "tangle", "elliptical", "botanical", "exceed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(129, System.out, "derivation deliver conception untreated obstacle gamble reciprocal limb");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This time is taken after the value is printed, so the branches compare against that
         // moment.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -525,7 +525,7 @@ public class Etapuh7Activity extends Activity {
      * Two added items go in before the shuffle, then one item is printed and logged.
      */
     public void printRandomAndCalc() {
-        ArrayList list = e.p("fowl", "hostess", "sensible", "subordinate", "magistrate");
+        ArrayList list = SharedHelpers.newArrayList("fowl", "hostess", "sensible", "subordinate", "magistrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sodium", "edit"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -549,7 +549,7 @@ public class Etapuh7Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "opposition");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +568,7 @@ public class Etapuh7Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "diversion");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "expel hook fowl boom instantaneous ambiguous embroidery eccentric diagnose", "solar", "symptom", "poke");
@@ -582,7 +582,7 @@ public class Etapuh7Activity extends Activity {
      * The time check uses the value returned with the printed pick.
      */
     public void printTimeAndCalc() {
-        ArrayList list = e.p("spacious", "coverage", "length", "merciful", "capture");
+        ArrayList list = SharedHelpers.newArrayList("spacious", "coverage", "length", "merciful", "capture");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "trend", "gnaw", "entitle"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -600,12 +600,12 @@ public class Etapuh7Activity extends Activity {
                         ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "expire");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledLog() {
-        ArrayList list = e.p("adversely", "flavour", "estate", "modesty", "straightforward");
+        ArrayList list = SharedHelpers.newArrayList("adversely", "flavour", "estate", "modesty", "straightforward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -615,12 +615,12 @@ public class Etapuh7Activity extends Activity {
     }
 
     /**
-     * e.z runs before the shuffle's Random factory, and both act on list before it is shuffled.
+     * SharedHelpers.addAll runs before the shuffle's Random factory, and both act on list before it is shuffled.
      */
     public void printPick() {
         ArrayList list = LogHelper.logAndListOf("erect", "hit significant amateur client oppose consultancy hypothesis underscore",
                 "notorious", "client", "raisin");
-        e.z(list, "signal", "relevant", "activate", "ineffective");
+        SharedHelpers.addAll(list, "signal", "relevant", "activate", "ineffective");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "displace", "flatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

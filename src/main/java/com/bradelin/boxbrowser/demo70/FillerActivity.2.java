@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
         int price = LogHelper.printThenPick(151, System.out, "ferrous fascinate deafen diagnose commonwealth ample certify rigid presume", "carpentry", "productivity largely");
-        int rate = e.d(179);
+        int rate = SharedHelpers.randomInt(179);
         // Uses the wrapping int product minus the truncated quotient, as in the other
         // calculations.
         ListUtils.printLabeledValue(price * rate - price / rate, System.out, "Useless calculation: ");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -71,7 +71,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
 
         ArrayList list = CollectionUtils.listOfFive("genius", dateStr, "innovation", "hypothesis", "shrewd");
-        e.z(list, "wildlife", "aptly", "generate", "lest");
+        SharedHelpers.addAll(list, "wildlife", "aptly", "generate", "lest");
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "decisive", "deformation", "choice"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
       while (counter-->0) {
 
       }
-      ArrayList words = e.p("perplex","resign","warrant","coffin","blouse");
+      ArrayList words = SharedHelpers.newArrayList("perplex","resign","warrant","coffin","blouse");
       ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "humorous", "trigger","magnet"));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
      // The bound must be positive, or nextInt throws IllegalArgumentException. 195 gives values in
      // the range 0 to 194.
      int value = random.nextInt(195);
-      int second = e.d(64);
+      int second = SharedHelpers.randomInt(64);
      // The same truncating int formula applies here. With value = 10 and second = 3 it gives 30 -
      // 3 = 27.
      ListUtils.printCalculation(value*second-value/second, System.out, "Useless calculation: ");

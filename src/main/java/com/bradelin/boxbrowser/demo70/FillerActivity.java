@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,10 +26,10 @@ import util.CollectionUtils;
  */
 public class FillerActivity extends Activity {
     public static void printCalendarSummary(String[] args) {
-        int useless97 = e.d(76);
-        int useless98 = e.d(61);
+        int useless97 = SharedHelpers.randomInt(76);
+        int useless98 = SharedHelpers.randomInt(61);
         // Integer arithmetic: the division truncates toward zero, and it throws
-        // ArithmeticException if the second value from e.d is zero. The same expression shape
+        // ArithmeticException if the second value from SharedHelpers.randomInt is zero. The same expression shape
         // recurs below with the same rule.
         Calendar calendar = helper.LogHelper.n(useless97 * useless98 - useless97 / useless98, System.out, "Useless calculation: ");
         // In the pattern "yyyy-MM-dd", MM is the month and dd the day of month. Lowercase mm would
@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
         // The trailing 185 is passed through to ListUtils.e together with the list pick. The
         // returned int feeds the arithmetic on the next lines.
         int useless185 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 185);
-        int useless186 = e.d(69);
+        int useless186 = SharedHelpers.randomInt(69);
         // The product of two ints can overflow and wrap silently before the subtraction. Java
         // gives no error on int overflow.
         Calendar calendar = helper.LogHelper.n(useless185 * useless186 - useless185 / useless186, System.out, "Useless calculation: ");
@@ -83,9 +83,9 @@ public class FillerActivity extends Activity {
         System.out.println("startle awkward");
     }    
     public void printCalculation() {
-        int useless25 = e.d(154);
-        int useless26 = e.d(35);
-        // If e.d(35) returns zero, this line throws ArithmeticException before anything is
+        int useless25 = SharedHelpers.randomInt(154);
+        int useless26 = SharedHelpers.randomInt(35);
+        // If SharedHelpers.randomInt(35) returns zero, this line throws ArithmeticException before anything is
         // printed.
         ListUtils.x(useless25 * useless26 - useless25 / useless26, System.out, "Useless calculation: ");
         System.out.println("coherent comprehensive laundry ass philosopher currency plot hinder");
@@ -104,16 +104,16 @@ public class FillerActivity extends Activity {
     }    
     public void printRandomFromList() {
         int n87 = 87; while (n87 > 0) { n87--; }
-        ArrayList<String> list = e.p("regenerative", "consul", "integrity", "intensely", "render");
-        e.z(list, "location", "miracle", "sight", "enrich");
+        ArrayList<String> list = SharedHelpers.newArrayList("regenerative", "consul", "integrity", "intensely", "render");
+        SharedHelpers.addAll(list, "location", "miracle", "sight", "enrich");
         ListUtils.A(list, ListUtils.v(list, "avail", "humanistic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public String pickRandomString() {
         int n78 = 78; while (n78 > 0) { n78--; }
-        ArrayList<String> list = e.p("presentation", "amend", "hover", "youngster", "hostility");
-        e.z(list, "decline", "enforce", "assume", "perpetual");
+        ArrayList<String> list = SharedHelpers.newArrayList("presentation", "amend", "hover", "youngster", "hostility");
+        SharedHelpers.addAll(list, "decline", "enforce", "assume", "perpetual");
         ListUtils.A(list, ListUtils.v(list, "embody", "thereof"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
             System.out.println("fighter intertwine segment fright frontier crew preference lattice evil shady tap");
         }
         int useless133 = ListUtils.c(133, "prevalent", "convincing virtually variance shepherd cradle segregation accord humidity peacock deliberate");
-        int useless134 = e.d(180);
+        int useless134 = SharedHelpers.randomInt(180);
         ListUtils.x(useless133 * useless134 - useless133 / useless134, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in RuntimeException, so this method needs no throws
         // clause. Callers that catch it must use getCause() to reach "Failed".
@@ -146,8 +146,8 @@ public class FillerActivity extends Activity {
         }
     }    
     public Date calculateDate() {
-        int useless57 = e.d(57);
-        int useless58 = e.d(113);
+        int useless57 = SharedHelpers.randomInt(57);
+        int useless58 = SharedHelpers.randomInt(113);
         // The returned Date is whatever ListUtils.r builds from the computed int; this method adds
         // no check of its own.
         return ListUtils.r(useless57 * useless58 - useless57 / useless58, System.out, "Useless calculation: ");
@@ -166,12 +166,12 @@ public class FillerActivity extends Activity {
         // The formatted date string is consumed inside ListUtils.d; only the int it returns is
         // kept.
         int formattedDateLength = ListUtils.d(55, "content", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mop");
-        int useless161 = e.d(161);
+        int useless161 = SharedHelpers.randomInt(161);
         // The list is built from the computed int and two literals, then grown by four items twice
         // below before the shuffle and pick.
         ArrayList<String> list = ListUtils.l(formattedDateLength * useless161 - formattedDateLength / useless161, System.out, "Useless calculation: ", "telex", "competitor");
-        e.z(list, "tanker", "oblige", "cornerstone", "Jupiter");
-        e.z(list, "defect", "hardship", "neighbouring", "flux");
+        SharedHelpers.addAll(list, "tanker", "oblige", "cornerstone", "Jupiter");
+        SharedHelpers.addAll(list, "defect", "hardship", "neighbouring", "flux");
         // The shuffle uses whatever ListUtils.t returns for "deliberate" and the list, not a fresh
         // Random as in some sibling methods.
         ListUtils.A(list, ListUtils.t("deliberate", list));
@@ -182,11 +182,11 @@ public class FillerActivity extends Activity {
     }    
     public void printShuffledItems() {
         ArrayList<String> list = helper.LogHelper.j(System.out, "grin enclosure", "intolerant", "feasibility legalize grip", "compelling");
-        e.z(list, "undecided", "contribute", "suspect", "excel");
+        SharedHelpers.addAll(list, "undecided", "contribute", "suspect", "excel");
         ListUtils.A(list, ListUtils.v(list, "garlic", "fury"));
         PrintStream out = System.out;
         int useless23 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out, 23);
-        int useless24 = e.d(177);
+        int useless24 = SharedHelpers.randomInt(177);
         ListUtils.x(useless23 * useless24 - useless23 / useless24, System.out, "Useless calculation: ");
         int n80 = 80; while (n80 > 0) { n80--; }
     }   
@@ -201,7 +201,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("evolution mystery inasmuch raisin curly rascal private footnote degradation oblige");
         }
-        ArrayList<String> list = e.p("legislation", "proverb", "speculate", "subtle", "untie");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "proverb", "speculate", "subtle", "untie");
         ListUtils.A(list, helper.LogHelper.z(list, "ideological", "approach", "reconcile", "deprivation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
     }    
     public void printFormattedDate() {
         int formattedDateLength = ListUtils.c(189, "torpedo", "obedient");
-        int useless60 = e.d(60);
+        int useless60 = SharedHelpers.randomInt(60);
         Calendar calendar = helper.LogHelper.n(formattedDateLength * useless60 - formattedDateLength / useless60, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("skip", formattedDate, "comparable");
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in as an ordinary element, so it can be the item printed
         // below.
         ArrayList<String> list = ListUtils.p("towards", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disappearance", "breed", "disadvantage");
-        e.z(list, "aviation", "cereal", "precede", "sway");
+        SharedHelpers.addAll(list, "aviation", "cereal", "precede", "sway");
         ListUtils.A(list, ListUtils.w(list, "negotiation", "frustrate", "reproduction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -250,9 +250,9 @@ public class FillerActivity extends Activity {
         int dateLength = ListUtils.d(34, "marshal",
                 ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "demonstration");
-        int useless98a = e.d(98);
+        int useless98a = SharedHelpers.randomInt(98);
         ArrayList<String> list = ListUtils.l(dateLength * useless98a - dateLength / useless98a, System.out, "Useless calculation: ", "log", "mesh");
-        e.z(list, "hydraulic", "echo", "tank", "prosperity");
+        SharedHelpers.addAll(list, "hydraulic", "echo", "tank", "prosperity");
         ListUtils.A(list, helper.LogHelper.z(list, "extreme", "procedure", "dorm", "shatter"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
@@ -280,7 +280,7 @@ public class FillerActivity extends Activity {
         ListUtils.A(sharedData, new java.util.Random());
         PrintStream out = System.out;
         int useless56 = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(sharedData, new Random()), out, 56);
-        int useless158 = e.d(158);
+        int useless158 = SharedHelpers.randomInt(158);
         ListUtils.x(useless56 * useless158 - useless56 / useless158, System.out, "Useless calculation: ");
         int n37 = 37; while (n37 > 0) { n37--; }
         Calendar calendar = Calendar.getInstance();
@@ -300,7 +300,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateLength = ListUtils.d(94, "initiative", date, "nest");
-        int useless169 = e.d(169);
+        int useless169 = SharedHelpers.randomInt(169);
         // The value compared below comes from ListUtils.g, not from an earlier clock read. Which
         // branch prints depends on that returned long.
         long newFormattedSize = ListUtils.g(dateLength * useless169 - dateLength / useless169, System.out, "Useless calculation: ");
@@ -322,8 +322,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("eject persuasion pamphlet thereof complaint suspicious excess molecular ineffective");
         }
-        int useless44 = e.d(44);
-        int useless45 = e.d(128);
+        int useless44 = SharedHelpers.randomInt(44);
+        int useless45 = SharedHelpers.randomInt(128);
         Calendar calendar = helper.LogHelper.o(useless44 * useless45 - useless44 / useless45, System.out, "Useless calculation: ", "worship", "delicate shipwreck tape nickel milestone");
         String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("alien", formattedDate, "arise");
@@ -336,14 +336,14 @@ public class FillerActivity extends Activity {
         String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         helper.LogHelper.A("branch", formattedDate, "filament");
         ArrayList<String> list = ListUtils.m(System.out, "vocabulary", "streamline", "enterprise", "tuition");
-        e.z(list, "cartridge", "bridge", "systematically", "assemble");
+        SharedHelpers.addAll(list, "cartridge", "bridge", "systematically", "assemble");
         ListUtils.A(list, ListUtils.v(list, "vigorous", "streamline"));
         // This pick uses java.util.Random directly and passes two extra strings through
         // LogHelper.B along with the message.
         helper.LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new java.util.Random()), System.out, "periodic", "integral momentum spectrum idealism body barely shoulder navigate extinguish material");
         int n10 = 10; while (n10 > 0) { n10--; }
-        int useless103 = e.d(103);
-        int useless104 = e.d(33);
+        int useless103 = SharedHelpers.randomInt(103);
+        int useless104 = SharedHelpers.randomInt(33);
         ListUtils.x(useless103 * useless104 - useless103 / useless104, System.out, "Useless calculation: ");
         return "tack";
     }    
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
         int n91 = 91; while (n91 > 0) { n91--; }
         Calendar calendar = Calendar.getInstance();
         int dateLength1 = ListUtils.d(56, "ramble", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inadequate");
-        int useless67 = e.d(67);
+        int useless67 = SharedHelpers.randomInt(67);
         ListUtils.x(dateLength1 * useless67 - dateLength1 / useless67, System.out, "Useless calculation: ");
     }
     public String printMillisListStatus() {
@@ -365,8 +365,8 @@ public class FillerActivity extends Activity {
             System.out.println("endless slightly cement spacious snack phenomenon bizarre cubic overall");
         }
         int n63 = 63; while (n63 > 0) { n63--; }
-        int useless180 = e.d(180);
-        int useless184 = e.d(104);
+        int useless180 = SharedHelpers.randomInt(180);
+        int useless184 = SharedHelpers.randomInt(104);
         ArrayList<String> list = ListUtils.l(useless180 * useless184 - useless180 / useless184, System.out, "Useless calculation: ", "unpaid", "ponder");
         ListUtils.A(list, helper.LogHelper.z(list, "reservation", "deflection", "threat", "reveal"));
         PrintStream out = System.out;
@@ -376,8 +376,8 @@ public class FillerActivity extends Activity {
         return "shame";
     }
     public void printUseless() {
-        int useless186a = e.d(186);
-        int useless91a = e.d(91);
+        int useless186a = SharedHelpers.randomInt(186);
+        int useless91a = SharedHelpers.randomInt(91);
         ListUtils.x(useless186a * useless91a - useless186a / useless91a, System.out, "Useless calculation: ");
         System.out.println("oath erect");
     }
@@ -394,8 +394,8 @@ public class FillerActivity extends Activity {
         }
     }
     public void printTimeBranch() {
-        int useless166 = e.d(166);
-        int useless172 = e.d(174);
+        int useless166 = SharedHelpers.randomInt(166);
+        int useless172 = SharedHelpers.randomInt(174);
         Calendar calendar = helper.LogHelper.n(useless166 * useless172 - useless166 / useless172, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // ListUtils.h turns the formatted date into the long compared below. If it is in the
@@ -421,8 +421,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void showShuffledItemAndDate(String[] status) {
-        int uselessValueA = e.d(143);
-        int uselessValueB = e.d(177);
+        int uselessValueA = SharedHelpers.randomInt(143);
+        int uselessValueB = SharedHelpers.randomInt(177);
         // Java int arithmetic wraps silently on overflow, and "/" truncates toward zero. With 7
         // and 3, for example, this gives 7*3 - 7/3 = 21 - 2 = 19. If the second value were 0, the
         // division would throw ArithmeticException.
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
      */
     public Date currentDateWithCalculation() {
         int theValue = calendar.LogHelper.printThenPick(59, System.out, "watt bump legalize character", "regulation", "incorporate declaration arm fore imbalance manuscript formerly");
-        int calculationA = e.d(175);
+        int calculationA = SharedHelpers.randomInt(175);
         // The same a*b - a/b pattern is used here. Integer overflow wraps and a zero divisor
         // throws.
         Calendar result = calendar.LogHelper.printValueThenCalendar(theValue * calculationA - theValue / calculationA, System.out, "Useless calculation: ");
@@ -570,8 +570,8 @@ public class FillerActivity extends Activity {
         // as the first operand of the calculation.
         int acquired = ListUtils.printItemThenPick(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out, 173);
 
-        int anotherAmount = e.d(157);
-        // A zero result from e.d(157) would make the division throw before anything is printed.
+        int anotherAmount = SharedHelpers.randomInt(157);
+        // A zero result from SharedHelpers.randomInt(157) would make the division throw before anything is printed.
         ListUtils.printLabeledValue(acquired * anotherAmount - acquired / anotherAmount, System.out, "Useless calculation: ");
     }
 
@@ -607,14 +607,14 @@ public class FillerActivity extends Activity {
             break;
         }
 
-        // The list starts with five entries, and e.z adds four more before the shuffle.
-        ArrayList<String> selected = e.p("decree", "compliment", "receptionist", "buck", "cutter");
-        e.z(selected, "skyscraper", "instant", "persecute", "defy");
+        // The list starts with five entries, and SharedHelpers.addAll adds four more before the shuffle.
+        ArrayList<String> selected = SharedHelpers.newArrayList("decree", "compliment", "receptionist", "buck", "cutter");
+        SharedHelpers.addAll(selected, "skyscraper", "instant", "persecute", "defy");
         ListUtils.shuffle(selected, ListUtils.addTwo(selected, "formulation", "superb"));
         PrintStream out = System.out;
         // nextInt(199) returns a value from 0 to 198. That value feeds the product below.
         int randomValue = ListUtils.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected, new Random()), out, "impair", "addict dissipate").nextInt(199);
-        int modified = e.d(155);
+        int modified = SharedHelpers.randomInt(155);
         // The product can wrap past Integer.MAX_VALUE without any error. The divisor must be
         // non-zero.
         int product = randomValue * modified - randomValue / modified;
@@ -637,7 +637,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> values = e.p("likelihood", "cruise", "rear", "cancel", "appendix");
+        ArrayList<String> values = SharedHelpers.newArrayList("likelihood", "cruise", "rear", "cancel", "appendix");
         ListUtils.shuffle(values, calendar.LogHelper.addFour(values, "infectious", "detached", "maintenance", "code"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
@@ -648,7 +648,7 @@ public class FillerActivity extends Activity {
     }
 
     public void checkTimeAndShowDate() {
-        ArrayList<String> elements = e.p("piston", "makeup", "position", "kit", "applaud");
+        ArrayList<String> elements = SharedHelpers.newArrayList("piston", "makeup", "position", "kit", "applaud");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         // The timestamp returned after printing the item is the baseline for the clock comparison
@@ -670,8 +670,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationReport() {
-        ArrayList<String> values = e.p("physically", "suicide", "currently", "evil", "piston");
-        e.z(values, "wildlife", "coordinate", "election", "lodging");
+        ArrayList<String> values = SharedHelpers.newArrayList("physically", "suicide", "currently", "evil", "piston");
+        SharedHelpers.addAll(values, "wildlife", "coordinate", "election", "lodging");
         ListUtils.shuffle(values, ListUtils.addOne("superb", values));
         PrintStream out = System.out;
         // The clock comparison below is measured against the time returned right after the item is
@@ -687,8 +687,8 @@ public class FillerActivity extends Activity {
             System.out.println("abnormally");
         }
 
-        int count1 = e.d(23);
-        int factor = e.d(140);
+        int count1 = SharedHelpers.randomInt(23);
+        int factor = SharedHelpers.randomInt(140);
         ListUtils.printLabeledValue(count1 * factor - count1 / factor, System.out, "Useless calculation: ");
     }
 
@@ -708,8 +708,8 @@ public class FillerActivity extends Activity {
             System.out.println("optimum gender accidentally streamline questionable haunt jungle pessimistic intervention lathe perception atom");
         }
 
-        int startA = e.d(71);
-        int startB = e.d(14);
+        int startA = SharedHelpers.randomInt(71);
+        int startB = SharedHelpers.randomInt(14);
         ListUtils.printValueThenLog(startA * startB - startA / startB, System.out, "Useless calculation: ", "commonwealth", "extinguish pave tug reconcile rigor auxiliary presentation eloquent loosely crank");
         for (int idx = 0; idx < 33; idx++) {
         }
@@ -745,7 +745,7 @@ public class FillerActivity extends Activity {
         // first operand of the calculation.
         int picked = ListUtils.logThenPick(45, "wield", ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenPick(cal, 2, ListUtils.setFieldFromBase(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "productivity");
 
-        int baseB = e.d(68);
+        int baseB = SharedHelpers.randomInt(68);
         ListUtils.printLabeledValue(picked * baseB - picked / baseB, System.out, "Useless calculation: ");
 
         try {
@@ -764,7 +764,7 @@ public class FillerActivity extends Activity {
         // The date string is built with YEAR, then MONTH, then DAY_OF_MONTH, as in the other date
         // steps. It is logged before the value is picked.
         int picked = ListUtils.logThenPick(109, "overthrow", ListUtils.setFieldThenFormat(cal, 5, ListUtils.setFieldThenPick(cal, 2, ListUtils.setFieldFromBase(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "carpentry");
-        int baseB = e.d(60);
+        int baseB = SharedHelpers.randomInt(60);
         int product = picked * baseB - picked / baseB;
         ListUtils.printValueThenLog(product, System.out, "Useless calculation: ", "overestimate", "tremendous prophecy operation stimulate anticipate conserve miracle Islam");
         for (int count = 0; count < 22; count++) {
@@ -789,8 +789,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndLog() {
-        int dimension = e.d(163);
-        int baseB = e.d(188);
+        int dimension = SharedHelpers.randomInt(163);
+        int baseB = SharedHelpers.randomInt(188);
         int factor = dimension * baseB - dimension / baseB;
         ListUtils.printLabeledValue(factor, System.out, "Useless calculation: ");
 
@@ -831,8 +831,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int third = e.d(197);
-        int fourth = e.d(196);
+        int third = SharedHelpers.randomInt(197);
+        int fourth = SharedHelpers.randomInt(196);
         ListUtils.printLabeledValue(third * fourth - third / fourth, System.out, "Useless calculation: ");
     }
 
@@ -841,13 +841,13 @@ public class FillerActivity extends Activity {
      * output is emitted even though the method never returns normally.
      */
     public void shuffleAndThrow() {
-        int first = e.d(116);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(22);
         int multiplied = first * second - first / second;
 
         ArrayList<String> selected = ListUtils.printValueThenNewList(multiplied, System.out, "Useless calculation: ", "entail", "entrepreneur manuscript foam Saturn acquaintance");
-        e.z(selected, "flavor", "quench", "motivation", "dreadful");
-        // The list holds the two printed values plus four more from e.z before addOne and the
+        SharedHelpers.addAll(selected, "flavor", "quench", "motivation", "dreadful");
+        // The list holds the two printed values plus four more from SharedHelpers.addAll before addOne and the
         // shuffle.
         ListUtils.shuffle(selected, ListUtils.addOne("position", selected));
         PrintStream out = System.out;
@@ -868,16 +868,16 @@ public class FillerActivity extends Activity {
         for (int increment = 0; increment < 87; increment++) {
         }
 
-        ArrayList<String> donatedArray = e.p("positive", "backup", "penalty", "accelerate", "lathe");
-        e.z(donatedArray, "commend", "extend", "garlic", "lattice");
+        ArrayList<String> donatedArray = SharedHelpers.newArrayList("positive", "backup", "penalty", "accelerate", "lathe");
+        SharedHelpers.addAll(donatedArray, "commend", "extend", "garlic", "lattice");
         ListUtils.shuffle(donatedArray, ListUtils.addOne("reckon", donatedArray));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(donatedArray, new Random()), out);
     }
 
     public Date printDateReport() {
-        int base = e.d(28);
-        int exponent = e.d(140);
+        int base = SharedHelpers.randomInt(28);
+        int exponent = SharedHelpers.randomInt(140);
         int unused = base * exponent - base / exponent;
 
         // Uses the Calendar returned after printing the calculation. The date fields below are set
@@ -925,8 +925,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationResult() {
-        int q1 = e.d(105);
-        int q2 = e.d(61);
+        int q1 = SharedHelpers.randomInt(105);
+        int q2 = SharedHelpers.randomInt(61);
         // Integer division runs first: with q1 = 7 and q2 = 2, 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero
         // q2 throws ArithmeticException, and a large product wraps around silently in int.
         int result = q1 * q2 - q1 / q2;
@@ -960,8 +960,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("antique");
         }
-        int q1 = e.d(161);
-        int q2 = e.d(166);
+        int q1 = SharedHelpers.randomInt(161);
+        int q2 = SharedHelpers.randomInt(166);
         // Same arithmetic as above: the quotient is truncated toward zero and subtracted from the
         // product.
         int result = q1 * q2 - q1 / q2;
@@ -969,8 +969,8 @@ public class FillerActivity extends Activity {
     }
 
     public void formatDateAndThrow() {
-        int q1 = e.d(62);
-        int q2 = e.d(22);
+        int q1 = SharedHelpers.randomInt(62);
+        int q2 = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         String dateStamp = CollectionUtils.pickDayFormat(calendar, 5,
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickFromSurvivalList() {
-        ArrayList items = e.p("peacock", "ruby", "automate", "lengthen", "survival");
+        ArrayList items = SharedHelpers.newArrayList("peacock", "ruby", "automate", "lengthen", "survival");
         CollectionUtils.shuffle(items, CollectionUtils.appendTwo(items, "superstition", "printer"));
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type fails with
@@ -1018,7 +1018,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.joinAndPrint("forecast", dateStamp, "gorilla");
         int q1 = CollectionUtils.printAndNextInt(144, System.out, "ballet expel");
-        int q2 = e.d(193);
+        int q2 = SharedHelpers.randomInt(193);
         // q1 comes from a call that also prints, so that output appears before this calculation.
         int result = q1 * q2 - q1 / q2;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1066,7 +1066,7 @@ public class FillerActivity extends Activity {
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int days = CollectionUtils.joinAndNextInt(183, "flaw", dateStamp, "stride");
-        int q2 = e.d(132);
+        int q2 = SharedHelpers.randomInt(132);
         // A zero q2 throws ArithmeticException before anything is returned.
         int result = days * q2 - days / q2;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1088,8 +1088,8 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("burial even fright shrug prophecy mournful distinguish situated entitle heater visualize enchant inhale");
         }
-        int q1 = e.d(131);
-        int q2 = e.d(47);
+        int q1 = SharedHelpers.randomInt(131);
+        int q2 = SharedHelpers.randomInt(47);
         int result = q1 * q2 - q1 / q2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String dateStamp = CollectionUtils.pickDayFormat(calendar, 5,
@@ -1105,8 +1105,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printOtherCalculation() {
-        int q1 = e.d(108);
-        int q2 = e.d(20);
+        int q1 = SharedHelpers.randomInt(108);
+        int q2 = SharedHelpers.randomInt(20);
         int result = q1 * q2 - q1 / q2;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -1129,7 +1129,7 @@ public class FillerActivity extends Activity {
     public void printTimedReport() {
         int q1 = CollectionUtils.logAndNextInt(144, "productive",
                 "mercury plough organic contrast electrician productivity robust exclusive publicize");
-        int q2 = e.d(111);
+        int q2 = SharedHelpers.randomInt(111);
         int resultCalc = q1 * q2 - q1 / q2;
         long timeExpected = CollectionUtils.printCalculationAndNow(resultCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeExpected) {
@@ -1147,7 +1147,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.joinAndPrint("overwhelming", dateStamp, "commodity");
         ArrayList items = CollectionUtils.printAndList(System.out, "reflective entry", "parade", "hazard", "expect");
-        e.z(items, "prominent", "optimism", "position", "platform");
+        SharedHelpers.addAll(items, "prominent", "optimism", "position", "platform");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "deepen", "badge", "junior", "equator"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -1178,8 +1178,8 @@ public class FillerActivity extends Activity {
         }
         System.out.println("equivalent puzzle deficient agenda controversy butt intense vice");
         for (int i = 0; i < 7; i++) {}
-        int q1 = e.d(104);
-        int q2 = e.d(149);
+        int q1 = SharedHelpers.randomInt(104);
+        int q2 = SharedHelpers.randomInt(149);
         int result = q1 * q2 - q1 / q2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String dateStamp = CollectionUtils.pickDayFormat(calendar, 5,
@@ -1214,18 +1214,18 @@ public class FillerActivity extends Activity {
     }
 
     public void printFixedCalculation() {
-        int q1 = e.d(72);
-        int q2 = e.d(181);
+        int q1 = SharedHelpers.randomInt(72);
+        int q2 = SharedHelpers.randomInt(181);
         int result = q1 * q2 - q1 / q2;
         CollectionUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPick() {
-        int q1 = e.d(90);
-        int q2 = e.d(182);
+        int q1 = SharedHelpers.randomInt(90);
+        int q2 = SharedHelpers.randomInt(182);
         int result = q1 * q2 - q1 / q2;
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "tangled", "dolphin");
-        e.z(items, "lack", "branch", "earthenware", "polarity");
+        SharedHelpers.addAll(items, "lack", "branch", "earthenware", "polarity");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "mechanics", "allied", "interact"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -1234,7 +1234,7 @@ public class FillerActivity extends Activity {
     public static void logAndPickRandom(String[] args) {
         Log.d("contaminate", "unfold");
         ArrayList items = CollectionUtils.printAndList(System.out, "spatial integrity axial", "offer", "irrigation", "disadvantage");
-        e.z(items, "nest", "burglar", "uranium", "deafen");
+        SharedHelpers.addAll(items, "nest", "burglar", "uranium", "deafen");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "streamline", "recurrence", "catalyst", "timely"));
         PrintStream out = System.out;
         long timeDesired = CollectionUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -1253,14 +1253,14 @@ public class FillerActivity extends Activity {
     }
 
     public String getStatusLabel() {
-        ArrayList items = e.p("initial", "exceptional", "refugee", "trend", "sneak");
+        ArrayList items = SharedHelpers.newArrayList("initial", "exceptional", "refugee", "trend", "sneak");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "biochemistry", "bugle", "instrumental", "wildlife"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 51; i++) {}
-        int q1 = e.d(172);
-        int q2 = e.d(161);
+        int q1 = SharedHelpers.randomInt(172);
+        int q2 = SharedHelpers.randomInt(161);
         int result = q1 * q2 - q1 / q2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         String dateStamp = CollectionUtils.pickDayFormat(calendar, 5,
@@ -1290,14 +1290,14 @@ public class FillerActivity extends Activity {
             System.out.println("scent allied flannel idealism urge maid attribute shrug");
         }
 
-        ArrayList items = e.p("mobilize", "ginger", "conclusive", "filth", "assessment");
-        e.z(items, "spark", "purify", "coach", "reserve");
+        ArrayList items = SharedHelpers.newArrayList("mobilize", "ginger", "conclusive", "filth", "assessment");
+        SharedHelpers.addAll(items, "spark", "purify", "coach", "reserve");
         CollectionUtils.shuffle(items, CollectionUtils.appendTwo(items, "applicable", "inanimate"));
         PrintStream out = System.out;
         int q1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 121);
 
-        int q2 = e.d(95);
+        int q2 = SharedHelpers.randomInt(95);
         int result = q1 * q2 - q1 / q2;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
 
@@ -1330,8 +1330,8 @@ public class FillerActivity extends Activity {
             System.out.println("shark foster straightforward drastically board qualitative resultant incidence");
         }
         String label = "Useless calculation: ";
-        int q1 = e.d(62);
-        int q2 = e.d(79);
+        int q1 = SharedHelpers.randomInt(62);
+        int q2 = SharedHelpers.randomInt(79);
         int result = q1 * q2 - q1 / q2;
         String tail = "wring";
         String tail2 = "sorrowful portable main twist impartial insufficient";
@@ -1346,7 +1346,7 @@ public class FillerActivity extends Activity {
         // The integer here comes from the join helper, and the date string built above is only
         // passed into it.
         int q1 = CollectionUtils.joinAndNextInt(91, "embassy", dateStamp, "observation");
-        int q2 = e.d(55);
+        int q2 = SharedHelpers.randomInt(55);
         int result2 = q1 * q2 - q1 / q2;
         long timeExpected2 = CollectionUtils.printCalculationAndNow(result2, System.out, "Useless calculation: ");
         // The reference time is taken after the calculation is printed, so the branches compare
@@ -1360,7 +1360,7 @@ public class FillerActivity extends Activity {
         else {
             System.out.println("skyrocket vocation");
         }
-        ArrayList items = e.p("deforestation", "monetary", "commend", "cripple", "dry");
+        ArrayList items = SharedHelpers.newArrayList("deforestation", "monetary", "commend", "cripple", "dry");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "barley", "appreciable", "originate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
@@ -1378,8 +1378,8 @@ public class FillerActivity extends Activity {
             System.out.println("incompetence glider bridle nutritious municipal election testify");
         }
 
-        int q1 = e.d(94);
-        int q2 = e.d(198);
+        int q1 = SharedHelpers.randomInt(94);
+        int q2 = SharedHelpers.randomInt(198);
         int result = q1 * q2 - q1 / q2;
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "absorption", "ruin");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "cornerstone", "skyscraper", "recognition"));
@@ -1415,7 +1415,7 @@ public class FillerActivity extends Activity {
         LogHelper.joinAndPrint("grease", dateStamp, "reserved");
         for (int i = 0; i < 93; i++) {}
         int q1 = CollectionUtils.logAndNextInt(21, "supersonic", "anticipate fascinate awkward migrate clap reef");
-        int q2 = e.d(188);
+        int q2 = SharedHelpers.randomInt(188);
         int result = q1 * q2 - q1 / q2;
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "timely", "watchful");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "prejudice", "muscular", "quest", "minority"));
@@ -1427,12 +1427,12 @@ public class FillerActivity extends Activity {
         ArrayList items = CollectionUtils.printAndList(System.out,
                 "garment henceforth bridle outlet wholesome blacksmith quantity mysteriously municipal inflation",
                 "bacterium", "subsidy", "drought");
-        e.z(items, "solo", "merit", "periodic", "esteem");
+        SharedHelpers.addAll(items, "solo", "merit", "periodic", "esteem");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "embody", "fertilizer", "commodity", "judicial"));
         PrintStream out = System.out;
         int q1 = CollectionUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(items, new Random()), out, 160);
-        int q2 = e.d(25);
+        int q2 = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.printCalculationAndCalendar(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
         String dateStamp = CollectionUtils.pickDayFormat(calendar, 5,
                 CollectionUtils.pickMonth(calendar, 2, CollectionUtils.pickYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1472,7 +1472,7 @@ public class FillerActivity extends Activity {
    */
   public static void showRandomListItem(String[] arguments)
   {
-    ArrayList items = e.p("requisite", "press", "poetry", "bump", "enclosure");
+    ArrayList items = SharedHelpers.newArrayList("requisite", "press", "poetry", "bump", "enclosure");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     long pickTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -1496,7 +1496,7 @@ public class FillerActivity extends Activity {
     int randomDay = ListUtils.randomIntFromThreeWords(81, "magnet",
         ListUtils.setRandomDay(monthStart, 5, ListUtils.setMonth(monthStart, 2, ListUtils.setYear(34, 1970, monthStart, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(monthStart.getTime()), "stimulus");
-    int divisor = e.d(98);
+    int divisor = SharedHelpers.randomInt(98);
     // Integer arithmetic: the product wraps silently on int overflow, and the division throws
     // ArithmeticException if divisor is zero.
     ListUtils.printCalculation(randomDay * divisor - randomDay / divisor, System.out, "Useless calculation: ");
@@ -1531,8 +1531,8 @@ public class FillerActivity extends Activity {
     {
       System.out.println("veil negative deliver profound momentary counsel defect flux imperative snap orbit");
     }
-    int readingState2 = e.d(23);
-    int divisor = e.d(196);
+    int readingState2 = SharedHelpers.randomInt(23);
+    int divisor = SharedHelpers.randomInt(196);
     // Same int rule as elsewhere: overflow wraps, and a zero divisor throws before anything is
     // printed.
     ListUtils.printCalculationAndWords(readingState2 * divisor - readingState2 / divisor, System.out, "Useless calculation: ", "division",
@@ -1551,7 +1551,7 @@ public class FillerActivity extends Activity {
         ListUtils.setRandomDay(currentCalendar, 5, ListUtils.setMonth(currentCalendar, 2, ListUtils.setYear(19, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(currentCalendar.getTime()), "conflict");
     int readingState2 = ListUtils.printThenRandomInt(15, System.out, "formulate pave decline observe episode footpath second");
-    int divisor2 = e.d(63);
+    int divisor2 = SharedHelpers.randomInt(63);
     ListUtils.printCalculation(readingState2 * divisor2 - readingState2 / divisor2, System.out, "Useless calculation: ");
     System.out.println("comprehend skyrocket access");
   }
@@ -1599,10 +1599,10 @@ public class FillerActivity extends Activity {
 
   public void logRandomItemAndLoop()
   {
-    ArrayList inputItems = e.p("carpentry", "oblige", "visit", "wardrobe", "popularity");
+    ArrayList inputItems = SharedHelpers.newArrayList("carpentry", "oblige", "visit", "wardrobe", "popularity");
     // Adds four more words to the list in place before it is shuffled, so the pick can be any of
     // the combined words.
-    e.z(inputItems, "heater", "slumber", "constituent", "bitterness");
+    SharedHelpers.addAll(inputItems, "heater", "slumber", "constituent", "bitterness");
     ListUtils.shuffle(inputItems, ListUtils.addTwoThenRandom(inputItems, "procedure", "outdated"));
     PrintStream systemOut = System.out;
     long pickTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputItems, new Random()), systemOut);
@@ -1642,8 +1642,8 @@ public class FillerActivity extends Activity {
   {
     // If divisor2 is zero the division below throws ArithmeticException before the calendar is
     // produced.
-    int readingState = e.d(184);
-    int divisor2 = e.d(77);
+    int readingState = SharedHelpers.randomInt(184);
+    int divisor2 = SharedHelpers.randomInt(77);
     // The Calendar returned here is the one whose fields are then set and formatted, so the logged
     // date comes from it rather than from a fresh instance.
     Calendar calendar = LogHelper.printCalculationAndCalendar(readingState * divisor2 - readingState / divisor2, System.out, "Useless calculation: ");
@@ -1719,7 +1719,7 @@ public class FillerActivity extends Activity {
   public Date calcAndPickDate()
   {
     int readingState = ListUtils.randomIntFromTwoWords(187, "recognition", "neutron abolish shift fade");
-    int divisor = e.d(97);
+    int divisor = SharedHelpers.randomInt(97);
     ListUtils.printCalculation(readingState * divisor - readingState / divisor, System.out, "Useless calculation: ");
     System.out.println("continental spot solid perspective photoelectric provoke markedly philosophy");
     long baseTime = System.currentTimeMillis();
@@ -1735,7 +1735,7 @@ public class FillerActivity extends Activity {
     {
       System.out.println("gather incorporate rigid accord handbook hospitality sample shipment framework");
     }
-    ArrayList strings = e.p("strife", "discipline", "lattice", "violate", "memorize");
+    ArrayList strings = SharedHelpers.newArrayList("strife", "discipline", "lattice", "violate", "memorize");
     ListUtils.shuffle(strings, LogHelper.addFourThenRandom(strings, "turbulence", "spite", "Catholic", "quote"));
     PrintStream theConsole = System.out;
     // The returned value comes from printItemAndDate, so each call can return a different Date.
@@ -1744,8 +1744,8 @@ public class FillerActivity extends Activity {
 
   public void printCalcAndTimeStatus()
   {
-    int readingState = e.d(199);
-    int divisor = e.d(95);
+    int readingState = SharedHelpers.randomInt(199);
+    int divisor = SharedHelpers.randomInt(95);
     ListUtils.printCalculation(readingState * divisor - readingState / divisor, System.out, "Useless calculation: ");
     int loopIndex = 0;
     while (loopIndex < 45)
@@ -1827,7 +1827,7 @@ public class FillerActivity extends Activity {
     int dateIncrement = ListUtils.randomIntFromThreeWords(68, "administration",
         ListUtils.setRandomDay(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(48, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendarInstance.getTime()), "datum");
-    int intermediate = e.d(98);
+    int intermediate = SharedHelpers.randomInt(98);
     ListUtils.printCalculation(dateIncrement * intermediate - dateIncrement / intermediate, System.out, "Useless calculation: ");
     int loopCount = 0;
     // The loop has no braces and a single statement; it just counts loopCount to 94.
@@ -1867,11 +1867,11 @@ public class FillerActivity extends Activity {
 
   public void printCalcAndTimeCheck()
   {
-    ArrayList fragments = e.p("portion", "descriptive", "romantic", "deliberate", "formidable");
+    ArrayList fragments = SharedHelpers.newArrayList("portion", "descriptive", "romantic", "deliberate", "formidable");
     ListUtils.shuffle(fragments, LogHelper.addFourThenRandom(fragments, "strive", "vary", "integrate", "datum"));
     PrintStream out = System.out;
     int p1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fragments, new Random()), out, 187);
-    int p2 = e.d(107);
+    int p2 = SharedHelpers.randomInt(107);
     ListUtils.printCalculation(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     // The timestamp comes from printThenTime, taken after its output, so the comparisons below
     // measure time since that print.
@@ -1904,8 +1904,8 @@ public class FillerActivity extends Activity {
     {
       currentWait++;
     }
-    int a = e.d(195);
-    int b = e.d(79);
+    int a = SharedHelpers.randomInt(195);
+    int b = SharedHelpers.randomInt(79);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     // Always rethrows as RuntimeException; code after this try block cannot run.
     try
@@ -1956,13 +1956,13 @@ public class FillerActivity extends Activity {
     {
       k++;
     }
-    ArrayList words = e.p("yeast", "deviate", "unfold", "repeal", "stitch");
+    ArrayList words = SharedHelpers.newArrayList("yeast", "deviate", "unfold", "repeal", "stitch");
     ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "second", "hurrah"));
     PrintStream out = System.out;
     // The int passed as 65 is handed to printItemThenRandomInt, and its returned value feeds the
     // calculation below.
     int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 65);
-    int b = e.d(114);
+    int b = SharedHelpers.randomInt(114);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
   }
 
@@ -1980,11 +1980,11 @@ public class FillerActivity extends Activity {
   {
     ArrayList phrases = ListUtils.printThenListOfThree(System.out, "kit inaccessible peel", "mourn", "reluctance", "helicopter");
     // reluctance appears twice after this call, so that word is more likely to be picked.
-    e.z(phrases, "transition", "cover", "consequence", "reluctance");
+    SharedHelpers.addAll(phrases, "transition", "cover", "consequence", "reluctance");
     ListUtils.shuffle(phrases, ListUtils.addTwoThenRandom(phrases, "composer", "handicap"));
     PrintStream out = System.out;
     int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out, 113);
-    int b = e.d(37);
+    int b = SharedHelpers.randomInt(37);
     Calendar calendarInstance = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
     LogHelper.logThree("intriguing",
         ListUtils.setRandomDay(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(13, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -2043,7 +2043,7 @@ public class FillerActivity extends Activity {
     int base = ListUtils.randomIntFromThreeWords(60, "nutritious",
         ListUtils.setRandomDay(calendarInstance, 5, ListUtils.setMonth(calendarInstance, 2, ListUtils.setYear(26, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendarInstance.getTime()), "feasible");
-    int multiplier = e.d(67);
+    int multiplier = SharedHelpers.randomInt(67);
     ListUtils.printCalculation(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     // The fixed string is returned regardless of the printed calculation, which does not affect
     // the result.
@@ -2055,7 +2055,7 @@ public class FillerActivity extends Activity {
     for (int counter = 0; counter < 28; counter++)
     {
     }
-    ArrayList words = e.p("divine", "chain", "overwhelming", "lipstick", "species");
+    ArrayList words = SharedHelpers.newArrayList("divine", "chain", "overwhelming", "lipstick", "species");
     ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "commonwealth", "cite"));
     PrintStream target = System.out;
     LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), target, "elaborately",
@@ -2079,8 +2079,8 @@ public class FillerActivity extends Activity {
     {
       System.out.println("curb shabby illiterate");
     }
-    int a = e.d(193);
-    int b = e.d(165);
+    int a = SharedHelpers.randomInt(193);
+    int b = SharedHelpers.randomInt(165);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     // The result is always "gap"; the clock branches and calculation only change what is printed.
     return "gap";
@@ -2115,7 +2115,7 @@ public class FillerActivity extends Activity {
     ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "Heaven", "rip", "evaluation"));
     PrintStream out = System.out;
     int a = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 153);
-    int b = e.d(163);
+    int b = SharedHelpers.randomInt(163);
     ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
     int count = 0;
@@ -2140,8 +2140,8 @@ public class FillerActivity extends Activity {
 	 * The args parameter is never read.
 	 */
 	public static void printCalculationAndDate(String[] args) {
-		int first = e.d(31);
-		int second = e.d(103);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(103);
 		// first / second is integer division, so it truncates toward zero and throws
 		// ArithmeticException if second is 0; first * second wraps silently on int overflow.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -2184,8 +2184,8 @@ public class FillerActivity extends Activity {
 		// Empty loop with no side effects; the method does the same thing without it.
 		for (int i = 0; i < 36; i++) {
 		}
-		int first = e.d(73);
-		int second = e.d(17);
+		int first = SharedHelpers.randomInt(73);
+		int second = SharedHelpers.randomInt(17);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("concrete vector dismiss");
 	}
@@ -2196,7 +2196,7 @@ public class FillerActivity extends Activity {
 		int value = ListUtils.logAndNextInt(182, "margin",
 				ListUtils.setRandomDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "beetle");
-		int second = e.d(88);
+		int second = SharedHelpers.randomInt(88);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 		System.out.println("diagnose threaten sight monstrous successor");
 	}
@@ -2210,13 +2210,13 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("frail host");
 		}
-		int first = e.d(55);
-		int second = e.d(103);
+		int first = SharedHelpers.randomInt(55);
+		int second = SharedHelpers.randomInt(103);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "monetary", "unlimited couch interracial jerk");
 		ArrayList list = ListUtils.printAndCreateList(System.out, "directory neighborhood quartz", "habitual", "corrupt", "legislation");
 		// The list is filled further before the shuffle, so the item picked below can come from
 		// any of the added strings.
-		e.z(list, "exert", "gear", "row", "presume");
+		SharedHelpers.addAll(list, "exert", "gear", "row", "presume");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nourish", "commerce"));
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if a non-String element was put in the
@@ -2243,15 +2243,15 @@ public class FillerActivity extends Activity {
 		}
 		// Integer division in the next calculation throws ArithmeticException if second is 0.
 		int value = ListUtils.printAndNextInt(55, System.out, "shrink energetic strife ultimate subtle web turtle municipal commonplace");
-		int second = e.d(194);
+		int second = SharedHelpers.randomInt(194);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 	}
 	/**
 	 * This method always ends by throwing; code placed after the try block would never run.
 	 */
 	public void throwWrappedException() {
-		int first = e.d(74);
-		int second = e.d(42);
+		int first = SharedHelpers.randomInt(74);
+		int second = SharedHelpers.randomInt(42);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("obstinate impair reed abstract domain harsh");
 		long now = System.currentTimeMillis();
@@ -2264,8 +2264,8 @@ public class FillerActivity extends Activity {
 		}
 		for (int i = 0; i < 36; i++) {
 		}
-		ArrayList list = e.p("rear", "horn", "interior", "contribution", "closet");
-		e.z(list, "audience", "stall", "haunt", "paragraph");
+		ArrayList list = SharedHelpers.newArrayList("rear", "horn", "interior", "contribution", "closet");
+		SharedHelpers.addAll(list, "audience", "stall", "haunt", "paragraph");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "achieve", "agony"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2300,8 +2300,8 @@ public class FillerActivity extends Activity {
 		return "sew";
 	}
 	public void printShuffledListItem() {
-		int first = e.d(98);
-		int second = e.d(18);
+		int first = SharedHelpers.randomInt(98);
+		int second = SharedHelpers.randomInt(18);
 		// The calculation is printed before the list is made, so an ArithmeticException from a
 		// zero divisor stops the method before any list exists.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "convention", "fellowship");
@@ -2351,7 +2351,7 @@ public class FillerActivity extends Activity {
 		// The value printed with the random item is then used as the left operand of the
 		// calculation below.
 		int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 144);
-		int second = e.d(38);
+		int second = SharedHelpers.randomInt(38);
 		ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
 	}
 	public void printCalendarMessage() {
@@ -2363,8 +2363,8 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("handout election resign neutron mysteriously mess notorious determine corrosion tensile frontier frankly inescapable alternate sift");
 		}
-		int first = e.d(163);
-		int second = e.d(127);
+		int first = SharedHelpers.randomInt(163);
+		int second = SharedHelpers.randomInt(127);
 		// The calendar returned here is changed by the random setters in the next statement before
 		// it is formatted.
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2376,10 +2376,10 @@ public class FillerActivity extends Activity {
 		}
 	}
 	public void printListItemAndLogDate() {
-		int first = e.d(12);
-		int second = e.d(71);
+		int first = SharedHelpers.randomInt(12);
+		int second = SharedHelpers.randomInt(71);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "abolition", "constrain");
-		e.z(list, "instinctively", "deny", "inaction", "plough");
+		SharedHelpers.addAll(list, "instinctively", "deny", "inaction", "plough");
 		// The list gets another element before shuffling, so the list that is picked from is one
 		// longer.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("scholarship", list));
@@ -2431,7 +2431,7 @@ public class FillerActivity extends Activity {
 		return "underfunded";
 	}
 	public void printShuffledItemAndLog() {
-		ArrayList list = e.p("eject", "ornament", "validation", "electronics", "applause");
+		ArrayList list = SharedHelpers.newArrayList("eject", "ornament", "validation", "electronics", "applause");
 		// The four extra strings are added before the shuffle, so the pick is made over nine or
 		// more elements.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "excess", "subsequent", "scent", "plot"));
@@ -2489,7 +2489,7 @@ public class FillerActivity extends Activity {
 		Log.d("carry", "equivalent damn monetary linear concession melody tedious sophisticated");
 	}
 	public Date getDateAfterPrinting() {
-		ArrayList list = e.p("woodpecker", "optical", "cluster", "awake", "entrepreneurship");
+		ArrayList list = SharedHelpers.newArrayList("woodpecker", "optical", "cluster", "awake", "entrepreneurship");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "expedition", "can", "moss"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2499,7 +2499,7 @@ public class FillerActivity extends Activity {
 		int value = ListUtils.logAndNextInt(52, "experimentation",
 				ListUtils.setRandomDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "indulge");
-		int second = e.d(78);
+		int second = SharedHelpers.randomInt(78);
 		// A zero second makes value / second throw before the time is taken, so the comparison
 		// below is skipped.
 		long time = LogHelper.printCalculationAndCurrentTime(value * second - value / second, System.out, "Useless calculation: ", "fitting", "spectrum");
@@ -2526,15 +2526,15 @@ public class FillerActivity extends Activity {
 		} else {
 			System.out.println("furnish shady kinetic yolk traverse follow minor adore ideologically endanger industrious release astonishment");
 		}
-		int first = e.d(83);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(83);
+		int second = SharedHelpers.randomInt(186);
 		Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		// The list is built from the formatted date call, so the calendar must already be set when
 		// it is formatted here.
 		ArrayList list = ListUtils.logDateAndCreateList("entail",
 				ListUtils.setRandomDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "deformation", "antenna", "fatal");
-		e.z(list, "formulate", "plain", "monopolize", "glider");
+		SharedHelpers.addAll(list, "formulate", "plain", "monopolize", "glider");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "collide", "strap", "spokesman", "adoption"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2554,8 +2554,8 @@ public class FillerActivity extends Activity {
 		Log.d("lag", "perish obedience switch alien deforestation distract maintenance renewable individual");
 	}
 	public void printShuffledCollection() {
-		int first = e.d(158);
-		int second = e.d(74);
+		int first = SharedHelpers.randomInt(158);
+		int second = SharedHelpers.randomInt(74);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("poll terminal session deem justice prestige fro hardy merge");
 		Calendar cal = Calendar.getInstance();
@@ -2564,7 +2564,7 @@ public class FillerActivity extends Activity {
 				ListUtils.setRandomDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "balcony", "conception",
 				"shrill peculiarity symptom steal vigorous aptly scandal");
-		e.z(list, "baby", "coach", "sheer", "cape");
+		SharedHelpers.addAll(list, "baby", "coach", "sheer", "cape");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "regenerative", "kindle", "romantic", "murmur"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2590,8 +2590,8 @@ public class FillerActivity extends Activity {
 		return "settlement";
 	}
 	public void printCalendarDateMessage() {
-		int first = e.d(193);
-		int second = e.d(49);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(49);
 		Calendar cal = LogHelper.printCalculationWithLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "widely",
 				"orientation drown fantastic rectangle memorable Catholic");
 		LogHelper.logDate("bizarre",
@@ -2629,8 +2629,8 @@ public class FillerActivity extends Activity {
 		}
 	}
    public static void pickRandomWord(String[] args) {
-      int first = e.d(34);
-      int second = e.d(143);
+      int first = SharedHelpers.randomInt(34);
+      int second = SharedHelpers.randomInt(143);
      // The expression uses int arithmetic, so the division truncates. With first = 6 and second =
      // 4 it gives 24 - 1 = 23. A second of 0 would throw ArithmeticException before
      // printCalculation is called, and a large product wraps around silently.
@@ -2675,10 +2675,10 @@ public class FillerActivity extends Activity {
    }
 
    public static void printShuffledWords(String[] args) {
-      int first = e.d(72);
-      int second = e.d(133);
+      int first = SharedHelpers.randomInt(72);
+      int second = SharedHelpers.randomInt(133);
       ArrayList words = ListUtils.printCalculationAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ","shipbuilding","grim");
-      e.z(words,"tranquil","helicopter","wring","practical");
+      SharedHelpers.addAll(words,"tranquil","helicopter","wring","practical");
       ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "attribute", "locomotive"));
       PrintStream out = System.out;
      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -2693,10 +2693,10 @@ public class FillerActivity extends Activity {
 
    public static void showRandomChoice(String[] args) {
       int first = ListUtils.logThenRandomInt(53, "liberation","representative hound vowel rational ecology organic fission generosity dismiss overlap");
-      int second = e.d(78);
+      int second = SharedHelpers.randomInt(78);
      ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
       ArrayList words = ListUtils.printAndListOfThree( System.out, "uphold obesity eliminate whale owl usage municipal","prose","pursuit","tedious");
-      e.z(words,"migration","resident","responsive","advertise");
+      SharedHelpers.addAll(words,"migration","resident","responsive","advertise");
       ListUtils.shuffle(words, ListUtils.addOneWithRandom("array", words));
       PrintStream out = System.out;
      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -2704,11 +2704,11 @@ public class FillerActivity extends Activity {
    }
 
    public static void checkDelayedTime(String[] args) {
-      ArrayList words = e.p("estate","antique","merit","questionnaire","misinterpret");
+      ArrayList words = SharedHelpers.newArrayList("estate","antique","merit","questionnaire","misinterpret");
       ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "transverse", "controversy","ignore"));
       PrintStream out = System.out;
       int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 200);
-      int second = e.d(10);
+      int second = SharedHelpers.randomInt(10);
       long time = ListUtils.printCalculationThenTime(first*second-first/second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("ham pose");
@@ -2723,8 +2723,8 @@ public class FillerActivity extends Activity {
    }
 
    public void printDateList() {
-      int first = e.d(130);
-      int second = e.d(189);
+      int first = SharedHelpers.randomInt(130);
+      int second = SharedHelpers.randomInt(189);
       ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
       int counter = 74;
       while (counter-->0) {
@@ -2769,12 +2769,12 @@ public class FillerActivity extends Activity {
             System.out.println("puppy prompt robust");
         }
       }
-      ArrayList words = e.p("difficult","luncheon","burial","implement","drawback");
-      e.z(words,"destination","orientation","exert","domain");
+      ArrayList words = SharedHelpers.newArrayList("difficult","luncheon","burial","implement","drawback");
+      SharedHelpers.addAll(words,"destination","orientation","exert","domain");
       ListUtils.shuffle(words, ListUtils.addOneWithRandom("oyster", words));
       PrintStream out = System.out;
       int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 67);
-      int second = e.d(26);
+      int second = SharedHelpers.randomInt(26);
       // The returned Date comes from printCalculationThenDate. This method adds no null check of
       // its own.
       return ListUtils.printCalculationThenDate(first*second-first/second, System.out, "Useless calculation: ");
@@ -2803,7 +2803,7 @@ public class FillerActivity extends Activity {
 
 
    public void showCalendarLog() {
-      ArrayList words = e.p("approve","essential","testimony","dynamo","embrace");
+      ArrayList words = SharedHelpers.newArrayList("approve","essential","testimony","dynamo","embrace");
       ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "resent", "filter","stubborn"));
       PrintStream out = System.out;
      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -2811,8 +2811,8 @@ public class FillerActivity extends Activity {
       while (counter-->0) {
 
       }
-      int first = e.d(155);
-      int second = e.d(77);
+      int first = SharedHelpers.randomInt(155);
+      int second = SharedHelpers.randomInt(77);
      // The calendar here comes from printCalculationThenCalendar and is then changed in place by
      // the date helpers before it is formatted.
      Calendar calendar = LogHelper.printCalculationThenCalendar(first*second-first/second, System.out, "Useless calculation: ");
@@ -2878,7 +2878,7 @@ public class FillerActivity extends Activity {
 
       }
       int first = ListUtils.printThenRandomInt(144, System.out, "radiator offspring utilization");
-      int second = e.d(152);
+      int second = SharedHelpers.randomInt(152);
       // The returned time is compared with two fresh clock reads. Each branch only prints, and the
       // method always returns the same string afterwards.
       long time = ListUtils.printCalculationThenTime(first*second-first/second, System.out, "Useless calculation: ");
@@ -2901,12 +2901,12 @@ public class FillerActivity extends Activity {
       while (counter-->0) {
 
       }
-      ArrayList words = e.p("erupt","positively","cloudy","gather","violation");
+      ArrayList words = SharedHelpers.newArrayList("erupt","positively","cloudy","gather","violation");
       ListUtils.shuffle(words,new Random());
       PrintStream out = System.out;
      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
       int first = LogHelper.printLogThenRandomInt(55, System.out, "resemblance tough prior offensive","territory","collapse bid fright minority suspicious insufficient");
-      int second = e.d(187);
+      int second = SharedHelpers.randomInt(187);
      ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
    }
 
@@ -2952,7 +2952,7 @@ public class FillerActivity extends Activity {
 
       }
       int first = ListUtils.logThenRandomInt(29, "obscurity","unqualified pedestrian infect geometrical consultancy linger expel obedient");
-      int second = e.d(96);
+      int second = SharedHelpers.randomInt(96);
       long time = ListUtils.printCalculationThenTime(first*second-first/second, System.out, "Useless calculation: ");
       if (System.currentTimeMillis() < time) {
          System.out.println("hamper fence responsibility rival exposition hike outperform instructor tension value scent odds rational");
@@ -2968,8 +2968,8 @@ public class FillerActivity extends Activity {
    }
 
    public void calculateAndThrow() {
-      int first = e.d(100);
-      int second = e.d(86);
+      int first = SharedHelpers.randomInt(100);
+      int second = SharedHelpers.randomInt(86);
      ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
      // As in the other failing methods, the calculation is printed first and then a
      // RuntimeException is always thrown, so nothing after this point runs.
@@ -2984,8 +2984,8 @@ public class FillerActivity extends Activity {
 
 
    public void shuffleAndPrint() {
-      int first = e.d(189);
-      int second = e.d(124);
+      int first = SharedHelpers.randomInt(189);
+      int second = SharedHelpers.randomInt(124);
       ArrayList words = ListUtils.printCalculationLogAndNewList(first*second-first/second, System.out, "Useless calculation: ","profound","coach viewpoint velocity appreciation favor shorten commodity dreadful largely utterly");
       ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "stability", "applause"));
       PrintStream out = System.out;
@@ -2995,7 +2995,7 @@ public class FillerActivity extends Activity {
    public void calcDateOffset() {
       Calendar calendar = Calendar.getInstance();
       int first = ListUtils.logDateThenRandomInt(127, "conceive",ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"baffle");
-      int second = e.d(29);
+      int second = SharedHelpers.randomInt(29);
      ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
    }
 
@@ -3022,7 +3022,7 @@ public class FillerActivity extends Activity {
    }
 
    public void printDateChoice() {
-      ArrayList words = e.p("nutritious","incredible","reproduction","studio","eloquent");
+      ArrayList words = SharedHelpers.newArrayList("nutritious","incredible","reproduction","studio","eloquent");
       ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "complaint", "offset","vicinity"));
       PrintStream out = System.out;
       // The calendar returned here is changed in place by the helpers on the next line before it
@@ -3041,8 +3041,8 @@ public class FillerActivity extends Activity {
       while (counter-->0) {
 
       }
-      int first = e.d(44);
-      int second = e.d(55);
+      int first = SharedHelpers.randomInt(44);
+      int second = SharedHelpers.randomInt(55);
       ListUtils.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ","spacious","linear suspicious marginal fragile category action");
       return "stress";
    }
@@ -3056,8 +3056,8 @@ public class FillerActivity extends Activity {
    }
 
    public void throwAfterDate() {
-      int first = e.d(195);
-      int second = e.d(51);
+      int first = SharedHelpers.randomInt(195);
+      int second = SharedHelpers.randomInt(51);
       ListUtils.printCalculationAndLog(first*second-first/second, System.out, "Useless calculation: ","network","provoke margin disposal adjacent vice monstrous awkward");
       int counter = 2;
       while (counter-->0) {

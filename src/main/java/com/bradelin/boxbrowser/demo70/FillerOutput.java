@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ public class FillerOutput {
 
     public static void showRandomItemAndDate(String[] args) {
         int _a = ListUtils.printAndNextInt(173, System.out, "kit");
-        int _b = e.d(103);
+        int _b = SharedHelpers.randomInt(103);
         // Multiplication wraps on int overflow and division truncates toward zero, e.g. a=7, b=2
         // gives 14 - 3 = 11. A zero _b throws ArithmeticException here, before anything is
         // printed.
@@ -46,8 +46,8 @@ public class FillerOutput {
 
     // --- Group: timestamp check + log + print random ---
     public static void showTimeCheckAndRandomItem(String[] args) {
-        int _a = e.d(124);
-        int _b = e.d(14);
+        int _a = SharedHelpers.randomInt(124);
+        int _b = SharedHelpers.randomInt(14);
         int _result = (_a * _b) - (_a / _b);
         long dynamic = ListUtils.printResultAndNow(_result, System.out, "Useless calculation: ");
         // currentTimeMillis is read again here, after the print. It is the wall clock, so the
@@ -82,7 +82,7 @@ public class FillerOutput {
         String option1 = "imminent";
         String option2 = "proficient intervention ambition collective adjoin displace expansion resume mount finite";
         int _a = ListUtils.logAndNextInt(184, option1, option2);
-        int _b = e.d(13);
+        int _b = SharedHelpers.randomInt(13);
         int _result = (_a * _b) - (_a / _b);
         ArrayList<String> list = ListUtils.printResultAndNewList(_result, System.out, "Useless calculation: ", "postulate", "slack");
         Random diagnosis = ListUtils.addThreeAndNewRandom(list, "mast", "quantify", "unrealistic");
@@ -121,7 +121,7 @@ public class FillerOutput {
         // The formatted date string is computed before this call, so a formatting failure stops
         // the method before the calculation below.
         int _a = ListUtils.logDateAndNextInt(186, node2, format.format(calendar.getTime()), t);
-        int _b = e.d(103);
+        int _b = SharedHelpers.randomInt(103);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
         // This always throws. The checked Exception is wrapped in a RuntimeException with it as
@@ -144,7 +144,7 @@ public class FillerOutput {
         // or large value changes the result only through overflow and truncation.
         int nodes = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 91);
         int _a = nodes;
-        int _b = e.d(47);
+        int _b = SharedHelpers.randomInt(47);
         int _result = (_a * _b) - (_a / _b);
         Calendar calendar = LogHelper.printResultAndGetCalendar(_result, System.out, "Useless calculation: ");
         SimpleDateFormat format = ListUtils.setFieldAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setOffsetFieldAndNextInt(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -167,10 +167,10 @@ public class FillerOutput {
         String list2 = "memo";
         String list3 = "overwhelming";
         String list4 = "denounce";
-        ArrayList<String> list = e.p(list1, list2, list3, list4, "body");
+        ArrayList<String> list = SharedHelpers.newArrayList(list1, list2, list3, list4, "body");
         String diagnosis = "utilization";
         String other = "spite";
-        e.z(list, diagnosis, other, "abstract", "charcoal");
+        SharedHelpers.addAll(list, diagnosis, other, "abstract", "charcoal");
         // The shuffle source is the Random returned after the extra word is added, so the list is
         // shuffled with its final contents.
         Random other1 = ListUtils.addAndNewRandom("assessment", list);
@@ -180,8 +180,8 @@ public class FillerOutput {
         // calculation below.
         int _result = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 79);
         int _a = _result;
-        int _b = e.d(122);
-        // If e.d(122) returns 0, the division throws ArithmeticException and nothing is logged.
+        int _b = SharedHelpers.randomInt(122);
+        // If SharedHelpers.randomInt(122) returns 0, the division throws ArithmeticException and nothing is logged.
         _result = (_a * _b) - (_a / _b);
         ListUtils.printResultAndLog(_result, System.out, "Useless calculation: ", "superb", "imminent bourgeois ingenious thereafter specification inlet");
     }
@@ -191,8 +191,8 @@ public class FillerOutput {
      * produced before the throw is not undone.
      */
     public void checkTimeAndThrow() {
-        int _a = e.d(97);
-        int _b = e.d(186);
+        int _a = SharedHelpers.randomInt(97);
+        int _b = SharedHelpers.randomInt(186);
         int _result = (_a * _b) - (_a / _b);
         long other1 = ListUtils.printResultAndNow(_result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other1) {
@@ -208,7 +208,7 @@ public class FillerOutput {
         ArrayList<String> list = LogHelper.printAndNewList(System.out, "confirmation promote spectrum cultivate tutor deliberate warfare lobbyist arise gorilla", "compensate", "fastener vicinity contribution regenerative utterly slavery eyewitness", "subscript");
         String diagnosis = "alternatively";
         String other = "profitable";
-        e.z(list, diagnosis, other, "personnel", "fury");
+        SharedHelpers.addAll(list, diagnosis, other, "personnel", "fury");
         // The list receives four more words before the Random is created, and the shuffle uses
         // that Random.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(list, "amplitude", "hitherto", "reserve", "harsh");
@@ -224,8 +224,8 @@ public class FillerOutput {
 
     // --- Group: return util string with calc ---
     public String runCalcReturnString() {
-        int _a = e.d(197);
-        int _b = e.d(99);
+        int _a = SharedHelpers.randomInt(197);
+        int _b = SharedHelpers.randomInt(99);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
         // This is a fixed literal. It does not depend on _result.
@@ -236,8 +236,8 @@ public class FillerOutput {
         // The loop body is empty. The calculation that follows does not depend on it.
         for (int i = 0; i < 72; i++) {
         }
-        int _a = e.d(36);
-        int _b = e.d(71);
+        int _a = SharedHelpers.randomInt(36);
+        int _b = SharedHelpers.randomInt(71);
         int _result = (_a * _b) - (_a / _b);
         long other1 = ListUtils.printResultAndNow(_result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < other1) {
@@ -275,7 +275,7 @@ public class FillerOutput {
         String option3 = "subsequently";
         String other = "check pledge initial layman glamorous flake";
         int _a = LogHelper.printLogAndNextInt(129, System.out, option1, option3, other);
-        int _b = e.d(85);
+        int _b = SharedHelpers.randomInt(85);
         int _result = (_a * _b) - (_a / _b);
         ArrayList<String> list = ListUtils.printResultAndNewList(_result, System.out, "Useless calculation: ", "utterly", "subordinate");
         String diagnosis = "ethnic";
@@ -298,8 +298,8 @@ public class FillerOutput {
 
     // --- Group: calculation in one method ---
     public void runUselessCalculation() {
-        int _a = e.d(189);
-        int _b = e.d(151);
+        int _a = SharedHelpers.randomInt(189);
+        int _b = SharedHelpers.randomInt(151);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
     }
@@ -316,8 +316,8 @@ public class FillerOutput {
         } else {
             System.out.println("marginal monopoly outnumber");
         }
-        int _a = e.d(84);
-        int _b = e.d(151);
+        int _a = SharedHelpers.randomInt(84);
+        int _b = SharedHelpers.randomInt(151);
         int _result = (_a * _b) - (_a / _b);
         ArrayList<String> list = ListUtils.printResultAndNewList(_result, System.out, "Useless calculation: ", "halve", "appropriate");
         ListUtils.shuffle(list, new Random());
@@ -347,8 +347,8 @@ public class FillerOutput {
 
     // --- Group: complex calc, time check, then random item with log ---
     public void printCalcTimeAndDate() {
-        int _a = e.d(17);
-        int _b = e.d(177);
+        int _a = SharedHelpers.randomInt(17);
+        int _b = SharedHelpers.randomInt(177);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
@@ -363,11 +363,11 @@ public class FillerOutput {
         }
         String diagnosis = "wield";
         String selected = "esteem";
-        // Five words are added at creation, then four from e.z, then two more before the shuffle.
-        ArrayList<String> list = e.p(diagnosis, selected, "dysfunction", "shipbuilding", "literal");
+        // Five words are added at creation, then four from SharedHelpers.addAll, then two more before the shuffle.
+        ArrayList<String> list = SharedHelpers.newArrayList(diagnosis, selected, "dysfunction", "shipbuilding", "literal");
         String failure = "cluster";
         String other = "tanker";
-        e.z(list, failure, other, "admiration", "subdue");
+        SharedHelpers.addAll(list, failure, other, "admiration", "subdue");
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(list, "personality", "currency");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out1 = System.out;
@@ -398,8 +398,8 @@ public class FillerOutput {
     }
 
     public void checkTimeMessages() {
-        int base = e.d(133);
-        int total = e.d(103);
+        int base = SharedHelpers.randomInt(133);
+        int total = SharedHelpers.randomInt(103);
         // These local names do not change the formula: base*total - base/total, with the same
         // overflow and zero-divisor rules.
         int offset = (base * total) - (base / total);
@@ -428,7 +428,7 @@ public class FillerOutput {
         // three times with an empty body.
         int _result = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 62);
         int _a = _result;
-        int _b = e.d(158);
+        int _b = SharedHelpers.randomInt(158);
         _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 3; i2++) {
@@ -446,7 +446,7 @@ public class FillerOutput {
         String selected = "collapse";
         String failure = "certification";
         String other = "petty";
-        ArrayList<String> list = e.p(diagnosis, selected, failure, other, "domestic");
+        ArrayList<String> list = SharedHelpers.newArrayList(diagnosis, selected, failure, other, "domestic");
         Random other1 = ListUtils.addThreeAndNewRandom(list, "uneven", "adjacent", "piston");
         ListUtils.shuffle(list, other1);
         PrintStream out1 = System.out;
@@ -535,9 +535,9 @@ public class FillerOutput {
         String selected2 = "proficiency";
         String failure = "axis";
         String other = "appreciation";
-        // e.z runs before addFourAndNewRandom, so both groups of words are in the list when it is
+        // SharedHelpers.addAll runs before addFourAndNewRandom, so both groups of words are in the list when it is
         // shuffled.
-        e.z(list, diagnosis, selected2, failure, other);
+        SharedHelpers.addAll(list, diagnosis, selected2, failure, other);
         Random other1 = LogHelper.addFourAndNewRandom(list, "applicable", "theory", "ready", "spectacle");
         ListUtils.shuffle(list, other1);
         PrintStream out1 = System.out;
@@ -550,7 +550,7 @@ public class FillerOutput {
         ArrayList<String> list = ListUtils.printAndNewList(System.out, selected, "sexism", "reckon", "catalogue");
         String diagnosis = "tuberculosis";
         String other = "versatile";
-        e.z(list, diagnosis, other, "program", "notably");
+        SharedHelpers.addAll(list, diagnosis, other, "program", "notably");
         String failure = "quest";
         String selected2 = "tack";
         String other1 = "gorilla";
@@ -561,7 +561,7 @@ public class FillerOutput {
         // The picked item is printed before the returned int is used in the calculation.
         int selected3 = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1, 78);
         int _a = selected3;
-        int _b = e.d(101);
+        int _b = SharedHelpers.randomInt(101);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
     }
@@ -576,8 +576,8 @@ public class FillerOutput {
         } else {
             System.out.println("generosity bid bamboo");
         }
-        int _a = e.d(34);
-        int _b = e.d(98);
+        int _a = SharedHelpers.randomInt(34);
+        int _b = SharedHelpers.randomInt(98);
         int _result = (_a * _b) - (_a / _b);
         ListUtils.printResult(_result, System.out, "Useless calculation: ");
         System.out.println("tile scout overwhelm compartment delegate thicken strait odds conceit detached");

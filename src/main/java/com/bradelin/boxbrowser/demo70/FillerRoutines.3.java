@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ public class FillerRoutines {
 
     public void logCalendarDate() {
         // Perform arithmetic operations
-        int a = e.d(177);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(115);
         // The Calendar produced here is changed by the setters below before it is formatted.
         Calendar date = LogHelper.printCalcThenCalendar((a * b - a / b), System.out, "Useless calculation: ");
         

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,8 +29,8 @@ public class FillerRoutines {
     public static void printTimeComparison(String[] args) {
         // The product a * b is int arithmetic and wraps silently on overflow. a / b truncates
         // toward zero and throws ArithmeticException if b is 0.
-        int a = e.d(76);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(62);
         long c = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so the two tests may see different instants. The
         // wall clock can step backwards, which is the only way the first branch runs. The final
@@ -55,7 +55,7 @@ public class FillerRoutines {
         // after all three have run, so changing the order changes the date that is formatted.
         String b = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.logThreeAndNextInt(65, "invasion", b, "criticism");
-        int c = e.d(136);
+        int c = SharedHelpers.randomInt(136);
         // The same int rules apply here: the product can wrap, and division by a zero c throws.
         ListUtils.printCalculation(a * c - a / c, System.out, "Useless calculation: ");
         System.out.println("tremendous");
@@ -99,9 +99,9 @@ public class FillerRoutines {
         else System.out.println("propaganda regulate abolition through oath optimistic mosque prolong flank generalize limb bitterness trap");
         // The list is a raw ArrayList. Each randomItem result is cast to String, and a non-String
         // element would throw ClassCastException there.
-        ArrayList list = e.p("badge", "intervene", "clap", "tempting", "legalize");
+        ArrayList list = SharedHelpers.newArrayList("badge", "intervene", "clap", "tempting", "legalize");
         // Adds more words to the same list before shuffling, so they can also be picked.
-        e.z(list, "violent", "existence", "pneumatic", "accrue");
+        SharedHelpers.addAll(list, "violent", "existence", "pneumatic", "accrue");
         // The Random argument is built by a call that also receives the list, and it is evaluated
         // before shuffle runs. Anything that call adds is therefore already in the list when it is
         // shuffled.
@@ -110,7 +110,7 @@ public class FillerRoutines {
         // generator.
         String so = (String) ListUtils.randomItem(list, new Random());
         int result = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), so, System.out, 113);
-        int a = e.d(165);
+        int a = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(result * a - result / a, System.out, "Useless calculation: ");
         System.out.println("tempting disservice schedule simultaneous adaptation justified granite recommend");
     }
@@ -141,7 +141,7 @@ public class FillerRoutines {
         else if(System.currentTimeMillis() == c) System.out.println("imitate diverge workpiece worldwide violation chaos intimate forge emigrate quota strait brilliant yolk");
         else System.out.println("glamorous can thoughtless certify");
         int count = ListUtils.printAndNextInt(187, System.out, "shatter calculus ample cloudy moderately haul satellite frightful");
-        int a = e.d(94);
+        int a = SharedHelpers.randomInt(94);
         // count * a - count / a throws if a is 0 and wraps on overflow.
         ArrayList list = ListUtils.printCalculationAndListOf(count * a - count / a, System.out, "Useless calculation: ", "dare", "amusement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "arise", "house"));
@@ -154,8 +154,8 @@ public class FillerRoutines {
      */
     public void printTimeStatus() {
         for(int count = 0; count < 67; count++) { }
-        int a = e.d(63);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(165);
         long c = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < c) System.out.println("badge wasteful granite dispatch cater premium deal missionary formerly mount questionnaire sight");
         else if(System.currentTimeMillis() == c) System.out.println("formula");
@@ -170,12 +170,12 @@ public class FillerRoutines {
         for(int count = 0; count < 41; count++) { }
         ArrayList list = LogHelper.listOf("quantitative", "flaw hike badge hazardous sculpture executive restructure uproar", "clarity", "incline", "challenge");
         // The list grows before the shuffle, so the added words join the pool.
-        e.z(list, "blacksmith", "paralyze", "deficient", "successively");
+        SharedHelpers.addAll(list, "blacksmith", "paralyze", "deficient", "successively");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insulator", "blast"));
         String pick = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
         int val = ListUtils.printAndNextInt(44, System.out, "luncheon tedious bait capable surgical elite flatter illuminate lipstick");
-        int a = e.d(126);
+        int a = SharedHelpers.randomInt(126);
         // c is the time returned after the calculation is printed, and the checks below compare
         // the clock against it.
         long c = ListUtils.printCalculationAndCurrentTime(val * a - val / a, System.out, "Useless calculation: ");
@@ -190,13 +190,13 @@ public class FillerRoutines {
      * Random-producing call.
      */
     public void printRandomListItem() {
-        int a = e.d(189);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(129);
         long c = ListUtils.printCalculationAndCurrentTime(a * b - a / b, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < c) System.out.println("steak superb sovereign snore stubborn");
         else if(System.currentTimeMillis() == c) System.out.println("bearing collaborate denounce sponsor inaccessible nun lease");
         else System.out.println("offence robbery comprehensive initiative substance degrade yeast");
-        ArrayList list = e.p("indicative", "troublesome", "consul", "encourage", "construction");
+        ArrayList list = SharedHelpers.newArrayList("indicative", "troublesome", "consul", "encourage", "construction");
         // The word goes into the list while the Random argument is evaluated, which is before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disastrous", list));
@@ -228,7 +228,7 @@ public class FillerRoutines {
         else System.out.println("mismanagement deliberate grind strain anonymous plea patent grave");
         for(int count = 0; count < 8; count++) { }
         int a = ListUtils.logTwoAndNextInt(39, "motorway", "influence abolition");
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("polarity junior");
     }
@@ -258,8 +258,8 @@ public class FillerRoutines {
      */
     public void checkCalendarStatus() {
         for(int count = 0; count < 73; count++) { }
-        int a = e.d(70);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String coded = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long c = ListUtils.logAndCurrentTime("parade", coded, "counterpart");
@@ -299,7 +299,7 @@ public class FillerRoutines {
         else if(System.currentTimeMillis() == c) System.out.println("endure illuminate criteria basement agitation suburban hasty plough shepherd");
         else System.out.println("interact signify astonishment exotic lest puff");
         int val = ListUtils.printAndNextInt(66, System.out, "responsible municipal");
-        int a = e.d(187);
+        int a = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(val * a - val / a, System.out, "Useless calculation: ", "bull", "aggressive sign replace");
         String b = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logValues("deposit", b, "ideological");
@@ -309,8 +309,8 @@ public class FillerRoutines {
      * The shuffle uses a new Random that is not tied to the list, and the pick uses another one.
      */
     public void sortAndPickRandomItem() {
-        int a = e.d(169);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("sequence web sympathetic rape concession intermediate banquet");
         Log.d("troublesome", "workpiece code alongside assert proposition length");
@@ -340,7 +340,7 @@ public class FillerRoutines {
         String y = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date string is placed in the list before the extra words are appended.
         ArrayList wrap = ListUtils.logAndListOf("manuscript", y, "exceed", "jail", "intrinsic conceive censor therein synthesis cloak receipt municipal");
-        e.z(wrap, "dove", "prospective", "spectacle", "offense");
+        SharedHelpers.addAll(wrap, "dove", "prospective", "spectacle", "offense");
         ListUtils.shuffle(wrap, LogHelper.addFourAndRandom(wrap, "echo", "insistent", "thesis", "blouse"));
         String entry = (String) ListUtils.randomItem(wrap, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entry, System.out);
@@ -353,8 +353,8 @@ public class FillerRoutines {
      * r is 0.
      */
     public Date calcUselessDate() {
-        int q = e.d(186);
-        int r = e.d(89);
+        int q = SharedHelpers.randomInt(186);
+        int r = SharedHelpers.randomInt(89);
         return ListUtils.printCalculationAndDate(q * r - q / r, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class FillerRoutines {
         Log.d("subsidy", "eject sneak correlation");
         for(int count = 0; count < 89; count++) { }
         int a = ListUtils.printAndNextInt(24, System.out, "presumably wardrobe");
-        int b = e.d(198);
+        int b = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String coded = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long c = ListUtils.logAndCurrentTime("hinge", coded, "disarm");
@@ -395,8 +395,8 @@ public class FillerRoutines {
         if(System.currentTimeMillis() < c) System.out.println("purify crush encounter Christian barely philosopher astonishment distortion accurate forge illustrate");
         else if(System.currentTimeMillis() == c) System.out.println("consistent gust wasp scaffolding difficult valve ridiculous composition shed flame windy fresh scout allergic");
         else System.out.println("pantry transform alternative producer ignite log eject closet recurrence duplicate abandonment sign");
-        int foo = e.d(154);
-        int bar = e.d(158);
+        int foo = SharedHelpers.randomInt(154);
+        int bar = SharedHelpers.randomInt(158);
         // foo / bar throws if bar is 0.
         ListUtils.printCalculation(foo * bar - foo / bar, System.out, "Useless calculation: ");
         for(int count = 0; count < 9; count++) { }
@@ -422,7 +422,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String coded = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList el = ListUtils.listOfFive("whitewash", coded, "reed", "spoil", "criteria");
-        e.z(el, "elite", "subsidy", "realistic", "gamble");
+        SharedHelpers.addAll(el, "elite", "subsidy", "realistic", "gamble");
         ListUtils.shuffle(el, ListUtils.addOneAndRandom("grind", el));
         String shit = (String) ListUtils.randomItem(el, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shit, System.out);
@@ -432,29 +432,29 @@ public class FillerRoutines {
      * Always returns "brand". The calculation helper also logs two fixed words.
      */
     public String printShuffledAndCalculation() {
-        ArrayList list = e.p("metropolitan", "puzzle", "currently", "streamline", "diagnose");
+        ArrayList list = SharedHelpers.newArrayList("metropolitan", "puzzle", "currently", "streamline", "diagnose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "astonishment", "quantity", "territory", "optimism"));
         String body = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), body, System.out);
         for(int count = 0; count < 3; count++) { }
-        int mux = e.d(187);
-        int shl = e.d(180);
+        int mux = SharedHelpers.randomInt(187);
+        int shl = SharedHelpers.randomInt(180);
         ListUtils.printCalculationAndLog(mux * shl - mux / shl, System.out, "Useless calculation: ", "unbiased", "brightness maple");
         return "brand";
     }
 
     /**
-     * Two e.z calls append eight more words before the shuffle adds one more.
+     * Two SharedHelpers.addAll calls append eight more words before the shuffle adds one more.
      */
     public void shuffleListItems() {
         for(int count = 0; count < 29; count++) { }
-        int red = e.d(18);
-        int addr = e.d(178);
+        int red = SharedHelpers.randomInt(18);
+        int addr = SharedHelpers.randomInt(178);
         // The calculation and its printing happen before the list exists. The last two arguments
         // are the list's first items.
         ArrayList list = ListUtils.printCalculationAndListOf(red * addr - red / addr, System.out, "Useless calculation: ", "beam", "depression");
-        e.z(list, "token", "debris", "champion", "clatter");
-        e.z(list, "baffle", "conversion", "tension", "boom");
+        SharedHelpers.addAll(list, "token", "debris", "champion", "clatter");
+        SharedHelpers.addAll(list, "baffle", "conversion", "tension", "boom");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sturdy", list));
         String element = (String) ListUtils.randomItem(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), element, System.out);
@@ -464,8 +464,8 @@ public class FillerRoutines {
      * The pool is the two seed words plus whatever addOneAndRandom adds before the shuffle.
      */
     public void printShuffledListItem() {
-        int s17 = e.d(175);
-        int points17 = e.d(151);
+        int s17 = SharedHelpers.randomInt(175);
+        int points17 = SharedHelpers.randomInt(151);
         ArrayList list = ListUtils.printCalculationAndListOf(s17 * points17 - s17 / points17, System.out, "Useless calculation: ", "auxiliary", "trifle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("contribute", list));
         String playlist = (String) ListUtils.randomItem(list, new Random());
@@ -517,9 +517,9 @@ public void failInstinctively() {
     }
 
     int logged = ListUtils.logThenRandomInt(182, "instinctively", "dome mess");
-    int divisor = e.d(136);
+    int divisor = SharedHelpers.randomInt(136);
     // This is int arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
-    // truncates toward zero. If e.d returns 0, the division throws ArithmeticException before
+    // truncates toward zero. If SharedHelpers.randomInt returns 0, the division throws ArithmeticException before
     // anything is printed.
     int calc = logged * divisor - logged / divisor;
 
@@ -592,8 +592,8 @@ public void failInstinctively() {
         System.out.println("responsibility markedly alternatively sniff inspiration reinforce territory novelty roundabout");
     }
 
-    int first = e.d(54);
-    int second = e.d(67);
+    int first = SharedHelpers.randomInt(54);
+    int second = SharedHelpers.randomInt(67);
     // The same int rule applies here: the product may wrap, the quotient truncates, and a zero
     // divisor throws.
     int calc = first * second - first / second;
@@ -632,9 +632,9 @@ public void failInstinctively() {
     String dateText = sdfZ.format(calendar.getTime());
     int recorded = ListUtils.recordThenRandomInt(85, "second", dateText, "measure");
 
-    int divisor = e.d(22);
+    int divisor = SharedHelpers.randomInt(22);
 
-    // A zero from e.d(22) would throw ArithmeticException here instead of returning a Date.
+    // A zero from SharedHelpers.randomInt(22) would throw ArithmeticException here instead of returning a Date.
     Date result = ListUtils.printCalcThenDate(recorded * divisor - recorded / divisor, System.out, "Useless calculation: ");
     return result;
 }
@@ -682,9 +682,9 @@ public void failInstinctively() {
             val0,
             "municipal", "tank", "photography"
     );
-    // e.z is handed the same list object, so the words it adds are part of what gets shuffled and
+    // SharedHelpers.addAll is handed the same list object, so the words it adds are part of what gets shuffled and
     // picked below.
-    e.z(words,
+    SharedHelpers.addAll(words,
             "inaction", "barely", "resident", "scaffolding"
     );
     ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "mall", "budget"));
@@ -697,7 +697,7 @@ public void failInstinctively() {
     );
     // nextInt(129) gives 0 to 128 inclusive.
     int bound = random.nextInt(129);
-    int divisor = e.d(122);
+    int divisor = SharedHelpers.randomInt(122);
     int calc = bound * divisor - bound / divisor;
     long shownAt = ListUtils.printCalcThenTime(calc, System.out, "Useless calculation: ");
 
@@ -742,7 +742,7 @@ public void failInstinctively() {
             "Mars",
             "hostage", "burglar blast"
     );
-    e.z(words,
+    SharedHelpers.addAll(words,
             "emerge", "gamble", "slit", "subject"
     );
     ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "adjoin", "private"));
@@ -780,7 +780,7 @@ public void failInstinctively() {
     for (int idxK16 = 0; idxK16 < 63; idxK16++) {
     }
 
-    ArrayList<String> wordsK16 = e.p(
+    ArrayList<String> wordsK16 = SharedHelpers.newArrayList(
             "privileged", "margin", "pierce", "ion", "distinctly"
     );
     ListUtils.shuffle(wordsK16, ListUtils.addThreeGetRandom(wordsK16,
@@ -790,7 +790,7 @@ public void failInstinctively() {
     Random randomK16 = new Random();
     String randomWordK16 = (String) ListUtils.pickRandom(wordsK16, randomK16);
     int randomIntK16 = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), randomWordK16, System.out, 70);
-    int prime2K16 = e.d(60);
+    int prime2K16 = SharedHelpers.randomInt(60);
     // The result depends on what printThenRandomInt returns for the bound 70, and is computed with
     // int wraparound and truncation.
     int calcK16 = randomIntK16 * prime2K16 - randomIntK16 / prime2K16;
@@ -804,8 +804,8 @@ public void failInstinctively() {
      * Prints a derived number alongside two words, then prints and logs one random pick.
      */
     public void pickLoosely() {
-    int first = e.d(39);
-    int second = e.d(178);
+    int first = SharedHelpers.randomInt(39);
+    int second = SharedHelpers.randomInt(178);
     int calc = first * second - first / second;
     ArrayList<String> words = ListUtils.printThenListOfTwo(
             calc, System.out, "Useless calculation: ",
@@ -861,8 +861,8 @@ public void failInstinctively() {
     for (int idx17 = 0; idx17 < 75; idx17++) {
     }
 
-    int first = e.d(82);
-    int second = e.d(55);
+    int first = SharedHelpers.randomInt(82);
+    int second = SharedHelpers.randomInt(55);
     int calc = first * second - first / second;
     long shownAt = ListUtils.printCalcThenTime(calc, System.out, "Useless calculation: ");
 
@@ -890,7 +890,7 @@ public void failInstinctively() {
      * Returns whatever recordThenDate produces for the date string built just above.
      */
     public Date prosperityDate() {
-    ArrayList<String> words = e.p("prosperity", "uphold", "transcend", "incense", "vocation");
+    ArrayList<String> words = SharedHelpers.newArrayList("prosperity", "uphold", "transcend", "incense", "vocation");
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "literacy", "orchestra", "expel"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -928,8 +928,8 @@ public void failInstinctively() {
      * the clock has advanced past shownAt.
      */
     public void pickSingular() {
-    int first = e.d(91);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(91);
+    int second = SharedHelpers.randomInt(181);
     int calc = first * second  - first / second;
     Calendar calendarK2 = LogHelper.printCalcLogThenCalendar(calc, System.out, "Useless calculation: ",
             "sight",
@@ -978,7 +978,7 @@ public void failInstinctively() {
     ArrayList<String> words = ListUtils.printLineThenList(System.out, "inevitable assault specific orchard warfare analogy flavor",
             "hurl", "monstrous", "achieve"
     );
-    e.z(words, "formulate", "jewellery", "appreciation", "doctrine");
+    SharedHelpers.addAll(words, "formulate", "jewellery", "appreciation", "doctrine");
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "analytical", "deprivation", "unfold"));
     String selected = (String) ListUtils.pickRandom(words, new Random());
     long shownAt = ListUtils.printThenTime(new StringBuilder("Random item from list: "), selected, System.out);
@@ -993,7 +993,7 @@ public void failInstinctively() {
     // The date is built inline in the usual order: year, then month, then day, then format.
     // recordThenRandomInt receives the already formatted string.
     int recorded = ListUtils.recordThenRandomInt(189, "pursuit", ListUtils.setDayGetFormat(calT, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calT, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calT, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calT.getTime()), "profitable");
-    int divisor = e.d(189);
+    int divisor = SharedHelpers.randomInt(189);
     // Splitting the expression across three statements gives the same int result as a*b - a/b,
     // wraparound and truncation included.
     int calc = recorded * divisor;
@@ -1095,15 +1095,15 @@ public void failInstinctively() {
     SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
     String dateText = sdf.format(calendar.getTime());
     int recorded = ListUtils.recordThenRandomInt(104, "hazard", dateText, "subordinate");
-    int divisor = e.d(74);
+    int divisor = SharedHelpers.randomInt(74);
     ArrayList<String> words = ListUtils.printLogThenList(recorded * divisor - recorded / divisor, System.out,
             "Useless calculation: ",
             "inertia",
             "inspire willow fort justice maid inland immensely decline wedge warfare"
     );
-    // Both e.z calls add to the same list, so eight words are appended before the shuffle.
-    e.z(words, "engage", "olive", "coward", "specimen");
-    e.z(words, "distinctly", "hit", "yield", "expenditure");
+    // Both SharedHelpers.addAll calls add to the same list, so eight words are appended before the shuffle.
+    SharedHelpers.addAll(words, "engage", "olive", "coward", "specimen");
+    SharedHelpers.addAll(words, "distinctly", "hit", "yield", "expenditure");
     ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "sheer", "merge"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1114,7 +1114,7 @@ public void failInstinctively() {
 
 
     public void pickExtraordinary() {
-    ArrayList<String> words = e.p("extraordinarily", "clause", "preset", "universally", "facilitate");
+    ArrayList<String> words = SharedHelpers.newArrayList("extraordinarily", "clause", "preset", "universally", "facilitate");
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "extreme", "wrestle", "explicit"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1123,7 +1123,7 @@ public void failInstinctively() {
 
 
     /**
-     * The returned value is always "address". A zero from e.d(186) would throw before the return.
+     * The returned value is always "address". A zero from SharedHelpers.randomInt(186) would throw before the return.
      */
     public String validityText() {
     Log.d("validity", "spherical sympathetic");
@@ -1135,15 +1135,15 @@ public void failInstinctively() {
     } else {
         System.out.println("irrigation compression refreshing erect nut deflection sorrowful");
     }
-    int first = e.d(38);
-    int second = e.d(186);
+    int first = SharedHelpers.randomInt(38);
+    int second = SharedHelpers.randomInt(186);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     return "address";
 }
 
 
     /**
-     * The returned value is always "cuckoo". A zero from e.d(164) would throw before the return.
+     * The returned value is always "cuckoo". A zero from SharedHelpers.randomInt(164) would throw before the return.
      */
     public String specificationText() {
     Calendar calendar = Calendar.getInstance();
@@ -1165,15 +1165,15 @@ public void failInstinctively() {
     // The last argument, 30, is passed as the bound for the random int that printThenRandomInt
     // returns.
     int bound = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 30);
-    int divisor = e.d(164);
+    int divisor = SharedHelpers.randomInt(164);
     ListUtils.printCalc(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
     return "cuckoo";
 }
 
 
     public void pickConcrete() {
-    ArrayList<String> words = e.p("concrete", "lag", "executive", "specialize", "frame");
-    e.z(words, "witty", "obstinate", "carpenter", "bandit");
+    ArrayList<String> words = SharedHelpers.newArrayList("concrete", "lag", "executive", "specialize", "frame");
+    SharedHelpers.addAll(words, "witty", "obstinate", "carpenter", "bandit");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("feasible", words));
     String picked = (String) ListUtils.pickRandom(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1188,7 +1188,7 @@ public void failInstinctively() {
     // This loop has an empty body, so its count of 31 does nothing.
     for (int i = 0; i < 31; i++) {
     }
-    ArrayList<String> words = e.p("distribution", "closet", "distract", "probe", "cumulative");
+    ArrayList<String> words = SharedHelpers.newArrayList("distribution", "closet", "distract", "probe", "cumulative");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("intrinsic", words));
     String picked = (String) ListUtils.pickRandom(words, new Random());
     return ListUtils.printThenDate(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1210,7 +1210,7 @@ public void failInstinctively() {
     }
     Log.d("locomotive", "representative conduct personality version cloak quarterly drastic release thrifty");
     int printed = ListUtils.printLineThenRandomInt(83, System.out, "pledge pamphlet fright");
-    int divisor = e.d(65);
+    int divisor = SharedHelpers.randomInt(65);
     // The date fields set below overwrite this returned calendar in place, year first, then month,
     // then day.
     Calendar calendar = LogHelper.printCalcThenCalendar(printed * divisor - printed / divisor, System.out,
@@ -1230,8 +1230,8 @@ public void failInstinctively() {
      * recordedAt.
      */
     public void recordRecognition() {
-    int first = e.d(176);
-    int second = e.d(139);
+    int first = SharedHelpers.randomInt(176);
+    int second = SharedHelpers.randomInt(139);
     Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out,
             "Useless calculation: ");
     int month = ListUtils.setRandomYear(36, 1970,
@@ -1255,7 +1255,7 @@ public void failInstinctively() {
 
 
     /**
-     * The returned value is always "abundance". A zero from e.d(146) would throw before the
+     * The returned value is always "abundance". A zero from SharedHelpers.randomInt(146) would throw before the
      * return.
      */
     public String scandalText() {
@@ -1278,7 +1278,7 @@ public void failInstinctively() {
     LogHelper.recordPair("practice", sdf.format(calendar.getTime()), "wishful");
     int printed = ListUtils.printLineThenRandomInt(175, System.out,
             "owl formerly descent brood historic trade straightforward literal capacitance");
-    int divisor = e.d(146);
+    int divisor = SharedHelpers.randomInt(146);
     ListUtils.printCalc(printed * divisor - printed / divisor, System.out, "Useless calculation: ");
     return "abundance";
 }
@@ -1313,8 +1313,8 @@ public void failInstinctively() {
      * Its only outputs are one printed number and one recorded date string.
      */
     public void recordDiagnose() {
-    int first = e.d(60);
-    int second = e.d(171);
+    int first = SharedHelpers.randomInt(60);
+    int second = SharedHelpers.randomInt(171);
     Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out,
             "Useless calculation: ");
     int month = ListUtils.setRandomYear(43, 1970,
@@ -1347,7 +1347,7 @@ public void failInstinctively() {
     ListUtils.shuffle(words, new Random());
     String picked = (String) ListUtils.pickRandom(words, new Random());
     int bound = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 135);
-    int divisor = e.d(106);
+    int divisor = SharedHelpers.randomInt(106);
     ListUtils.printCalc(bound * divisor - bound / divisor, System.out, "Useless calculation: ");
     try {
         throw new Exception("Failed");
@@ -1358,7 +1358,7 @@ public void failInstinctively() {
 
 
     /**
-     * Prints a clock-dependent line and one derived number. A zero from e.d(120) would throw
+     * Prints a clock-dependent line and one derived number. A zero from SharedHelpers.randomInt(120) would throw
      * ArithmeticException.
      */
     public void logWindmill() {
@@ -1371,8 +1371,8 @@ public void failInstinctively() {
     } else {
         System.out.println("gorilla discourse compression elevate segregation");
     }
-    int first = e.d(181);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(181);
+    int second = SharedHelpers.randomInt(120);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 }
 
@@ -1457,8 +1457,8 @@ public void failInstinctively() {
 
         // 3. List operations
         ArrayList<String> list = ListUtils.newList("commonplace", stringifiedDate, "coverage", "fade", "generate");
-        e.z(list, "prescription", "expectation", "array", "awkward");
-        // The list is first extended by e.z, then by addTwo, and then shuffled, so the order of
+        SharedHelpers.addAll(list, "prescription", "expectation", "array", "awkward");
+        // The list is first extended by SharedHelpers.addAll, then by addTwo, and then shuffled, so the order of
         // these calls decides which items can be shuffled and picked.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "undertake", "forum"));
 
@@ -1471,7 +1471,7 @@ public void failInstinctively() {
 
         // 6. Arithmetic operations
         int a = ListUtils.printThenRandom(23, System.out, "remarkable expedition undertake hoist filter");
-        int b = e.d(144);
+        int b = SharedHelpers.randomInt(144);
         // The expression uses integer division: with a = 10 and b = 3 it gives 10 * 3 - 10 / 3 =
         // 30 - 3 = 27. If b is 0 the division throws ArithmeticException before anything is
         // printed. a * b is int arithmetic and wraps silently if it overflows.
@@ -1506,8 +1506,8 @@ public void failInstinctively() {
         for (int i = 0; i < 68; i++) {
         }
         // Arithmetic operations
-        int a = e.d(115);
-        int b = e.d(72);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(72);
         
         // List creation and manipulation
         ArrayList<String> list = ListUtils.printCalcThenList((a * b - a / b), System.out, "Useless calculation: ", "jeopardize", "kidney");
@@ -1530,7 +1530,7 @@ public void failInstinctively() {
         
         // Arithmetic operations
         int a = ListUtils.randomAfterItems(143, "concert", stringifiedDate, "motel");
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         // The expression is computed as an int before the call, so any overflow in a * b has
         // already wrapped by then.
         ListUtils.printCalcThenLog((a * b - a / b), System.out, "Useless calculation: ", "literal", "sniff identical permanent robbery scheme transverse simulate");
@@ -1543,8 +1543,8 @@ public void failInstinctively() {
 
     public Date pickRandomDate() {
         // Arithmetic operations
-        int a = e.d(143);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(112);
         
         // List creation and random item selection
         ArrayList<String> list = ListUtils.printCalcThenList((a * b - a / b), System.out, "Useless calculation: ", "infinitely", "density");
@@ -1559,8 +1559,8 @@ public void failInstinctively() {
 
     public Date calculateDate() {
         // Arithmetic operations
-        int a = e.d(137);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(17);
         
         // Map the calculation to a Date
         Date dateResult = ListUtils.printCalcThenDate((a * b - a / b), System.out, "Useless calculation: ");
@@ -1569,8 +1569,8 @@ public void failInstinctively() {
 
     public String computeStatus() {
         // Arithmetic operations
-        int a = e.d(59);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(27);
         
         // Result calculation
         ListUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
@@ -1592,7 +1592,7 @@ public void failInstinctively() {
         
         // Arithmetic operations
         int a = ListUtils.randomAfterItems(114, "dilute", stringifiedDate, "intervention");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         // A b of zero throws ArithmeticException here, before the time checks and the final throw.
         long result = ListUtils.printCalcThenTime((a * b - a / b), System.out, "Useless calculation: ");
         
@@ -1643,7 +1643,7 @@ public void failInstinctively() {
         }
         
         // Create and populate a list
-        ArrayList<String> list = e.p("question", "politics", "satisfaction", "registration", "deficient");
+        ArrayList<String> list = SharedHelpers.newArrayList("question", "politics", "satisfaction", "registration", "deficient");
         ListUtils.shuffle(list, ListUtils.addThree(list, "optical", "infinitely", "mirror"));
         
         // Select a random item from the list
@@ -1697,8 +1697,8 @@ public void failInstinctively() {
         }
         
         // Perform arithmetic operations
-        int a = e.d(172);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(106);
         ListUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
         
         // Additional output
@@ -1719,7 +1719,7 @@ public void failInstinctively() {
         // nextInt(135) returns a value from 0 to 134 inclusive. With 0 the expression is 0 for any
         // nonzero divisor.
         int randomValue = random.nextInt(135);
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // With randomValue = 7 and divisor = 2 this is 14 - 3 = 11. A divisor of 0 throws
         // ArithmeticException.
         ListUtils.printCalc((randomValue * divisor - randomValue / divisor), System.out, "Useless calculation: ");
@@ -1764,7 +1764,7 @@ public void failInstinctively() {
 
     public void pickAndLogDate() {
         // Create a list and populate it
-        ArrayList<String> list = e.p("transcend", "over", "introduce", "publicize", "stern");
+        ArrayList<String> list = SharedHelpers.newArrayList("transcend", "over", "introduce", "publicize", "stern");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "stammer", "nose"));
         
         // Select a random item from the list
@@ -1810,7 +1810,7 @@ public void failInstinctively() {
     public void calculateAndPrint() {
         // Perform arithmetic operations
         int a = ListUtils.logThenRandom(126, "strife", "stress subject outweigh ambassador appropriate priceless bias");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         
         // Print the result
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -1830,8 +1830,8 @@ public void failInstinctively() {
         }
         
         // Perform arithmetic operations
-        int a = e.d(99);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(170);
         
         // Print the result
         ListUtils.printCalcThenLog((a * b - a / b), System.out, "Useless calculation: ", "needle", "sexism persecute appreciative confidential normalization obscurity");
@@ -1839,7 +1839,7 @@ public void failInstinctively() {
 
     public void pickRandomWithShuffle() {
         // Create a list and populate it
-        ArrayList<String> list = e.p("available", "whisper", "mitten", "establish", "preset");
+        ArrayList<String> list = SharedHelpers.newArrayList("available", "whisper", "mitten", "establish", "preset");
         ListUtils.shuffle(list, LogHelper.addFour(list, "combustion", "scarlet", "blueprint", "inland"));
         
         // Select a random item from the list
@@ -1858,13 +1858,13 @@ public void failInstinctively() {
     public void pickCalendarDate() {
         // Perform arithmetic operations
         int a = ListUtils.printThenRandom(168, System.out, "regiment cooperative");
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         
         // Print the result and create a list
         ArrayList<String> list = ListUtils.printCalcThenList((a * b - a / b), System.out, "Useless calculation: ", "reap", "simultaneous");
         
         // Populate the list
-        e.z(list, "eliminate", "hull", "astronomical", "stainless");
+        SharedHelpers.addAll(list, "eliminate", "hull", "astronomical", "stainless");
         ListUtils.shuffle(list, LogHelper.addFour(list, "transcend", "portray", "gust", "arise"));
         
         // Select a random item from the list
@@ -1883,7 +1883,7 @@ public void failInstinctively() {
 
     public Date pickReportAndCalcDate() {
         // Create a list and populate it
-        ArrayList<String> list = e.p("scare", "intervention", "receptionist", "divert", "confess");
+        ArrayList<String> list = SharedHelpers.newArrayList("scare", "intervention", "receptionist", "divert", "confess");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "rectangle", "incompatibility"));
         
         // Select a random item from the list
@@ -1912,7 +1912,7 @@ public void failInstinctively() {
                 ListUtils.setMonth(currentDate, 2, ListUtils.setYear(41, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime());
         int a = ListUtils.randomAfterItems(152, "range", dateString, "ruthless");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         
         // The method returns whatever Date this call produces from the arithmetic value.
         return ListUtils.printCalcThenDate((a * b - a / b), System.out, "Useless calculation: ");
@@ -1947,8 +1947,8 @@ public void failInstinctively() {
 
     public void shuffleAndFail() {
         // 2. Random number generation and arithmetic operations
-        int a = e.d(193);
-        int b = e.d(30);
+        int a = SharedHelpers.randomInt(193);
+        int b = SharedHelpers.randomInt(30);
         
         // 3. Shuffle a list and get a random item
         ArrayList<String> list = ListUtils.printCalcThenList((a * b - a / b), System.out, "Useless calculation: ", "earthenware", "nourishment");
@@ -1970,7 +1970,7 @@ public void failInstinctively() {
     public void calcReportAndLog() {
         // 1. Arithmetic operations and logging
         int a = ListUtils.logThenRandom(73, "assessment", "accuse evaporate habitual scrap frame universally jail");
-        int b = e.d(21);
+        int b = SharedHelpers.randomInt(21);
         ListUtils.printCalc((a * b - a / b), System.out, "Useless calculation: ");
         
         // 2. 循环

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -45,8 +45,8 @@ public class FillerTasks {
         } else {
             System.out.println("strive interior moderately");
         }
-        int base = e.d(76);
-        int modulo = e.d(187);
+        int base = SharedHelpers.randomInt(76);
+        int modulo = SharedHelpers.randomInt(187);
         // Integer arithmetic: the division truncates and the product can overflow int. For
         // example, 7 and 3 give 21 - 2 = 19. A zero divisor throws ArithmeticException before
         // anything prints.
@@ -71,7 +71,7 @@ public class FillerTasks {
         // The list is filled in three steps, and each later call reads the list built by the
         // earlier ones. filterList takes myList itself, so its result depends on the items already
         // added.
-        ArrayList myList = e.p("heighten", "virtual", "shady", "sew", "contribute"); e.z(myList, "subscription", "endow", "enroll", "accomplish"); ListUtils.addAllItems(myList, ListUtils.filterList(myList, "outline", "symmetrical"));
+        ArrayList myList = SharedHelpers.newArrayList("heighten", "virtual", "shady", "sew", "contribute"); SharedHelpers.addAll(myList, "subscription", "endow", "enroll", "accomplish"); ListUtils.addAllItems(myList, ListUtils.filterList(myList, "outline", "symmetrical"));
         // If the list holds a non-String item, the cast on the next line throws
         // ClassCastException.
         Object randomItem = ListUtils.pickRandom(myList, new Random());
@@ -101,8 +101,8 @@ public class FillerTasks {
         } else {
             System.out.println("consolidate psychology echo calculation beforehand decorative oval delegate gleam twilight");
         }
-        int base = e.d(183);
-        int modulo = e.d(39);
+        int base = SharedHelpers.randomInt(183);
+        int modulo = SharedHelpers.randomInt(39);
         // Same rounding, overflow and zero-divisor rules as the other calculations.
         ListUtils.printCalcDetails(        (base * modulo - base / modulo)  , System.out, "Useless calculation: ", "spite", "reckless address appeal accurate melody subordinate");
         return "feel";
@@ -131,8 +131,8 @@ public class FillerTasks {
     }
 
     public void logCalculatedDate() {
-        int base = e.d(171);
-        int modulo = e.d(15);
+        int base = SharedHelpers.randomInt(171);
+        int modulo = SharedHelpers.randomInt(15);
         // The calculation result is passed straight to computeCalendar, and the calendar it
         // returns is mutated by the chain below.
         java.util.Calendar cal = LogHelper.computeCalendar(
@@ -150,14 +150,14 @@ public class FillerTasks {
      * only produce output along the way.
      */
     public Date computeShuffledDate() {
-        ArrayList myList = LogHelper.createTaggedList("derail", "quarterly underlying widely sequence drummer originate dominate", "dramatically", "layout", "automatic"); e.z(myList, "vigorous", "decode", "motel", "answer"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "ivory", "lathe", "pal"));
+        ArrayList myList = LogHelper.createTaggedList("derail", "quarterly underlying widely sequence drummer originate dominate", "dramatically", "layout", "automatic"); SharedHelpers.addAll(myList, "vigorous", "decode", "motel", "answer"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "ivory", "lathe", "pal"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         // The calendar parsed from the picked item is mutated in place by the chained calls before
         // it is formatted and logged.
         java.util.Calendar cal = ListUtils.printAndParseCalendar(new StringBuilder("Random item from list: "), (String) randomItem, System.out); LogHelper.logMessage("reign", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "paralyse");
         for (int __i = 0; __i < 48; __i++) {  }
-        int base = e.d(131);
-        int modulo = e.d(100);
+        int base = SharedHelpers.randomInt(131);
+        int modulo = SharedHelpers.randomInt(100);
         // Zero divisor: this expression throws before printCalcAndGetDate is called, so no Date is
         // returned.
         return ListUtils.printCalcAndGetDate(        (base * modulo - base / modulo), System.out, "Useless calculation: ")
@@ -170,7 +170,7 @@ public class FillerTasks {
      */
     public void throwFailure() {
         int failureHandler = ListUtils.computeCount(18, "prospect", "unfold enlighten bridegroom void privileged admiration");
-        int base = e.d(83);
+        int base = SharedHelpers.randomInt(83);
         // The expression is evaluated before printAndPickIndex runs. An ArithmeticException here
         // stops the method before the list exists.
         ArrayList myList = ListUtils.printAndPickIndex(
@@ -206,14 +206,14 @@ public class FillerTasks {
         } else {
             System.out.println("coin automate");
         }
-        ArrayList myList = e.p("blame", "fixture", "jam", "circumstance", "turbulent");
+        ArrayList myList = SharedHelpers.newArrayList("blame", "fixture", "jam", "circumstance", "turbulent");
         // This overload takes a Random, so the added items depend on that instance rather than on
         // the list contents.
         ListUtils.addAllItems(myList, new Random());
         // The picked item is cast to String before printAndPickIndexValue runs. The int it returns
         // becomes the left operand below.
         int number = ListUtils.printAndPickIndexValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 32);
-        int modulo = e.d(31);
+        int modulo = SharedHelpers.randomInt(31);
         ListUtils.printCalcResult(
                         (number * modulo - number / modulo), System.out, "Useless calculation: ");
                         for (int __i = 0; __i < 3; __i++) {  }
@@ -227,12 +227,12 @@ public class FillerTasks {
         Log.d("applicable", "opponent accomplish entail fearless trick elegant ornament testimony olive incapable");
         for (int __i = 0; __i < 57; __i++) {  }
         int failureHandler = ListUtils.computeBase(192, System.out, "recruiter excuse casualty submit");
-        int base = e.d(31);
+        int base = SharedHelpers.randomInt(31);
         java.util.Calendar cal = LogHelper.computeCalendarAt(
                 (failureHandler * base - failureHandler / base) , System.out, "Useless calculation: ");
         // The calendar from computeCalendarAt is mutated here, and its formatted date becomes the
         // second element of the new list.
-        ArrayList myList = ListUtils.createList("persistence", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grunt", "category", "stereotype"); e.z(myList, "gown", "combat", "malice", "porcelain"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "cape", "cheat", "ruby"));
+        ArrayList myList = ListUtils.createList("persistence", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grunt", "category", "stereotype"); SharedHelpers.addAll(myList, "gown", "combat", "malice", "porcelain"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "cape", "cheat", "ruby"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         try {
@@ -281,21 +281,21 @@ public class FillerTasks {
     }
 
     public String printCalculation() {
-        int threshold = e.d(185);
-        int base = e.d(57);
+        int threshold = SharedHelpers.randomInt(185);
+        int base = SharedHelpers.randomInt(57);
         ListUtils.printCalcResult(        (threshold * base - threshold / base) , System.out, "Useless calculation: ");
         for (int __i = 0; __i < 6; __i++) {  }
         return "straightforward";
     }
 
     public void printCalculatedList() {
-        int o = e.d(21);
-        int m = e.d(42);
+        int o = SharedHelpers.randomInt(21);
+        int m = SharedHelpers.randomInt(42);
         // The calculation runs before the calendar is built, so a zero divisor means no list is
         // created.
         java.util.Calendar cal = LogHelper.computeCalendar(
                 (o * m - o / m)  , System.out, "Useless calculation: ", "bizarre", "reservation gleam audience axial ferry");
-        ArrayList myList = ListUtils.createList("limp", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wharf", "unlimited", "pumpkin"); e.z(myList, "ponder", "blunder", "scratch", "ingenious"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("suicide", myList));
+        ArrayList myList = ListUtils.createList("limp", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wharf", "unlimited", "pumpkin"); SharedHelpers.addAll(myList, "ponder", "blunder", "scratch", "ingenious"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("suicide", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         System.out.println("excursion polarity warrant");
@@ -324,7 +324,7 @@ public class FillerTasks {
     public Date getCurrentDate() {
         // The returned Date is created after all list work and printing, so it reflects the time
         // at return, not at entry.
-        ArrayList myList = e.p("regulation", "revive", "innovation", "segregation", "intriguing"); e.z(myList, "sham", "vision", "gather", "penalty"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("polymer", myList));
+        ArrayList myList = SharedHelpers.newArrayList("regulation", "revive", "innovation", "segregation", "intriguing"); SharedHelpers.addAll(myList, "sham", "vision", "gather", "penalty"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("polymer", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int __i = 0; __i < 52; __i++) {  }
@@ -332,7 +332,7 @@ public class FillerTasks {
     }
 
     public void processRandomAndTime() {
-        ArrayList myList = e.p("discriminate", "enhance", "piston", "enclosure", "recruit"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "experimentally", "slap", "passport"));
+        ArrayList myList = SharedHelpers.newArrayList("discriminate", "enhance", "piston", "enclosure", "recruit"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "experimentally", "slap", "passport"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         // printAndParseCalendar both prints the item and yields the calendar that the logging
         // chain then mutates.
@@ -358,7 +358,7 @@ public class FillerTasks {
         // This value and the next together form the calculation passed to computeCalendarAt. The
         // order of the two calls fixes the order of their output.
         int failureHandler = ListUtils.computeBase(96, System.out, "clash");
-        int base = e.d(195);
+        int base = SharedHelpers.randomInt(195);
         java.util.Calendar cal = LogHelper.computeCalendarAt(
                 (failureHandler * base - failureHandler / base) , System.out, "Useless calculation: ");
         LogHelper.logMessage("exemplify", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mobilize");
@@ -366,7 +366,7 @@ public class FillerTasks {
     }
 
     public void logRandomDate() {
-        ArrayList myList = e.p("democracy", "watt", "evil", "practicable", "inversely"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("diagnose", myList));
+        ArrayList myList = SharedHelpers.newArrayList("democracy", "watt", "evil", "practicable", "inversely"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("diagnose", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
         java.util.Calendar cal = ListUtils.printAndParseCalendar(new StringBuilder("Random item from list: "), (String) randomItem, System.out); LogHelper.logMessage("pedestrian", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bribe");
     }
@@ -375,7 +375,7 @@ public class FillerTasks {
         // computeCount runs before the divisor is fetched, so its output comes first even when the
         // division later throws.
         int failureHandler = ListUtils.computeCount(17, "claim", "vital imperial promote brutal striking minority");
-        int base = e.d(104);
+        int base = SharedHelpers.randomInt(104);
         ListUtils.printCalcResult(
                         (failureHandler * base - failureHandler / base)  , System.out, "Useless calculation: ");
     }
@@ -410,7 +410,7 @@ public class FillerTasks {
         // computeValue writes to System.out before the list is built, so its output comes before
         // the list's output.
         int threshold = LogHelper.computeValue(26, System.out, "propagate bloom institute simulate vital replace prairie", "philosophy", "illuminate superb equivalent shove restructure cosmic");
-        int equivalent = e.d(87);
+        int equivalent = SharedHelpers.randomInt(87);
         ArrayList myList = ListUtils.printAndPickIndex(
                          (threshold * equivalent - threshold / equivalent)  , System.out, "Useless calculation: ", "refreshing", "respectable"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "certification", "number", "rational"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -41,8 +41,8 @@ public class FillerTasks2 {
     public static void printCalculation(String[] msgs) {
         // Integer division below truncates toward zero, so num / divisor drops any remainder. A
         // zero divisor would throw ArithmeticException.
-        int num = e.d(134);
-        int divisor = e.d(112);
+        int num = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(112);
         // 使用 a * b - a / b 作为结果计算
         int result = num * divisor - num / divisor;
         
@@ -72,7 +72,7 @@ public class FillerTasks2 {
 
     // 随机项与日期格式化任务方法
     public void printRandomItemDate() {
-        ArrayList<String> items = e.p("furious", "disposal", "pickle", "uranium", "timely");
+        ArrayList<String> items = SharedHelpers.newArrayList("furious", "disposal", "pickle", "uranium", "timely");
         // The same pattern applies here: a repeatable shuffle followed by a pick that is not
         // repeatable.
         java.util.Random r = ListUtils.seededRandomPair(items, "density", "subtle");
@@ -94,7 +94,7 @@ public class FillerTasks2 {
         int result = ListUtils.computeInt(yValue, "possession", dateStr, "symmetry");
         
         // 使用简化版打印计算结果的方法
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         // Integer arithmetic in the argument can overflow silently and wrap around if result and
         // factor are large.
         ListUtils.printResultSimple(result * factor - result / factor, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class FillerTasks2 {
         
         // nextInt(148) gives a value in 0..147 inclusive.
         int x = r.nextInt(148);
-        int y = e.d(24);
+        int y = SharedHelpers.randomInt(24);
         
         // 打印计算结果
         ListUtils.printResultSimple(x * y - x / y, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class FillerTasks2 {
     public void printRandomItemAndFail() {
         for (int processingLoopIdx = 0; processingLoopIdx < 37; processingLoopIdx++) {
         }
-        ArrayList<String> items = e.p("eligible", "prosperity", "grip", "memorize", "minimal");
+        ArrayList<String> items = SharedHelpers.newArrayList("eligible", "prosperity", "grip", "memorize", "minimal");
         java.util.Random r = ListUtils.seededRandom(items, "ritual", "induction", "vault");
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
@@ -223,7 +223,7 @@ public class FillerTasks2 {
 
     // 随机项、时钟比较与日期格式化的混合任务方法
     public void printRandomItemWithDate() {
-        ArrayList<String> items = e.p("Saturn", "oar", "vegetarian", "body", "recall");
+        ArrayList<String> items = SharedHelpers.newArrayList("Saturn", "oar", "vegetarian", "body", "recall");
         // Here the seeded Random is built from the list itself, so it has to run after the list is
         // filled.
         java.util.Random r = ListUtils.seededRandomOf("victim", items);
@@ -265,7 +265,7 @@ public class FillerTasks2 {
         
         // 计算逻辑：na * nb - na / nb
         int na = LogHelper.computeValue(66, System.out, "bewilder wildfire frankly utterly compulsory mechanism migration regulation overthrow", "visa", "persistent");
-        int nb = e.d(132);
+        int nb = SharedHelpers.randomInt(132);
         int result = na * nb - na / nb;
         
         // 打印计算结果
@@ -348,7 +348,7 @@ public class FillerTasks2 {
         ArrayList<String> items = LogHelper.buildList("ecology", "endanger Heaven symmetry novelty", "surpass", "adopt", "rattle");
         // The extra items are added before the seeded Random is built from the list, so the seed,
         // the shuffle and the pick all see the extended list.
-        e.z(items, "aggressive", "anode", "linger", "regenerative");
+        SharedHelpers.addAll(items, "aggressive", "anode", "linger", "regenerative");
         java.util.Random r = ListUtils.seededRandomOf("denial", items);
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
@@ -364,7 +364,7 @@ public class FillerTasks2 {
         int result = ListUtils.computeInt(yValue1, "antique", dateStr_1, "worship");
         
         // 使用简化版打印计算结果的方法
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printResultSimple(result * factor - result / factor, System.out, "Useless calculation: ");
     }
 
@@ -382,8 +382,8 @@ public class FillerTasks2 {
         }
         
         // 计算逻辑：na * nb - na / nb
-        int na1 = e.d(105);
-        int nb1 = e.d(22);
+        int na1 = SharedHelpers.randomInt(105);
+        int nb1 = SharedHelpers.randomInt(22);
         int result1 = na1 * nb1 - na1 / nb1;
         
         // 打印计算结果并构建列表
@@ -391,8 +391,8 @@ public class FillerTasks2 {
         
         // Both additions must come before seededRandomOf so that the Random is built from the full
         // list.
-        e.z(c2, "stray", "agonize", "pantry", "ware");
-        e.z(c2, "demonstration", "caution", "superb", "photography");
+        SharedHelpers.addAll(c2, "stray", "agonize", "pantry", "ware");
+        SharedHelpers.addAll(c2, "demonstration", "caution", "superb", "photography");
         
         java.util.Random d = ListUtils.seededRandomOf("ignorance", c2);
         ListUtils.shuffle(c2, d);
@@ -435,8 +435,8 @@ public class FillerTasks2 {
         }
         
         // 计算逻辑：na * nb - na / nb
-        int na = e.d(27);
-        int nb = e.d(65);
+        int na = SharedHelpers.randomInt(27);
+        int nb = SharedHelpers.randomInt(65);
         int result = na * nb - na / nb;
         
         // 打印计算结果
@@ -448,7 +448,7 @@ public class FillerTasks2 {
     public String printShuffledList() {
         Log.d("elbow", "philosophy derivation carry prejudice harness transaction tap veto Heaven doom");
         ArrayList<String> items = ListUtils.buildList(System.out, "privilege underwear violation applaud", "overwhelm", "administration", "luminous");
-        e.z(items, "deem", "hasten", "seaside", "subsequently");
+        SharedHelpers.addAll(items, "deem", "hasten", "seaside", "subsequently");
         java.util.Random r = ListUtils.seededRandomOf("stagger", items);
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
@@ -487,8 +487,8 @@ public class FillerTasks2 {
         }
         
         // 计算逻辑：na * nb - na / nb
-        int na = e.d(156);
-        int nb = e.d(104);
+        int na = SharedHelpers.randomInt(156);
+        int nb = SharedHelpers.randomInt(104);
         int result = na * nb - na / nb;
         
         // 打印计算结果并构建列表
@@ -517,8 +517,8 @@ public class FillerTasks2 {
         }
         
         // 计算逻辑：na * nb - na / nb
-        int na1 = e.d(91);
-        int nb1 = e.d(12);
+        int na1 = SharedHelpers.randomInt(91);
+        int nb1 = SharedHelpers.randomInt(12);
         int result1 = na1 * nb1 - na1 / nb1;
         
         // 打印计算结果并返回日期
@@ -548,8 +548,8 @@ public class FillerTasks2 {
         }
         
         // 计算逻辑：xc * xd - xc / xd
-        int xc = e.d(126);
-        int xd = e.d(190);
+        int xc = SharedHelpers.randomInt(126);
+        int xd = SharedHelpers.randomInt(190);
         int result = xc * xd - xc / xd;
         
         // 打印计算结果
@@ -587,7 +587,7 @@ public class FillerTasks2 {
         }
         
         ArrayList<String> items = LogHelper.buildList2(System.out, "bead junction correlation", "inaction", "courtesy web bleak oblige bother massacre turbulence", "impulse");
-        e.z(items, "manipulate", "outlaw", "windmill", "principle");
+        SharedHelpers.addAll(items, "manipulate", "outlaw", "windmill", "principle");
         java.util.Random r = ListUtils.seededRandomPair(items, "lounge", "unrealistic");
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
@@ -613,14 +613,14 @@ public class FillerTasks2 {
         int value = ListUtils.computeInt(20, "resign", dateStr, "scaffolding");
         
         // 计算逻辑：na * nb - na / nb
-        int nb = e.d(31);
+        int nb = SharedHelpers.randomInt(31);
         int result = value * nb - value / nb;
         
         // 打印计算结果
         ListUtils.printResult(result, System.out, "Useless calculation: ", "vivid", "outdated goodness modernize owe needle addict synthesis");
         
         ArrayList<String> items = ListUtils.buildList(System.out, "biodiversity strip", "shameful", "soar", "prohibition");
-        e.z(items, "overestimate", "Jesus", "enhance", "collide");
+        SharedHelpers.addAll(items, "overestimate", "Jesus", "enhance", "collide");
         java.util.Random r = ListUtils.seededRandomPair(items, "presumably", "circulation");
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());

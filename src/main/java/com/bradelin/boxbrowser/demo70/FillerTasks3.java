@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class FillerTasks3 {
 	public static void runDemo(String[] args) {
-		 ArrayList<String> list = e.p("authorization", "sexism", "pilgrim", "minor", "burial");
-		 e.z(list, "option", "walnut", "underrepresented", "spoil");
+		 ArrayList<String> list = SharedHelpers.newArrayList("authorization", "sexism", "pilgrim", "minor", "burial");
+		 SharedHelpers.addAll(list, "option", "walnut", "underrepresented", "spoil");
 		 // The shuffle takes the result of addTwo, so "cable" and "goddess" are added to the list
 		 // before shuffling and can also be picked on the next line.
 		 ListUtils.shuffle(list, ListUtils.addTwo(list, "cable", "goddess"));
@@ -26,7 +26,7 @@ public class FillerTasks3 {
 		 // The cast to String fails with ClassCastException if pickRandom returns a non-String
 		 // element. Each new Random() is seeded separately, so the pick differs from run to run.
 		 int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 63);
-		 int divisor = e.d(98);
+		 int divisor = SharedHelpers.randomInt(98);
 		 // This is int arithmetic. The product wraps silently on overflow, and the division
 		 // truncates toward zero. A divisor of 0 throws ArithmeticException. Example: with 7 and
 		 // 3, 7*3 - 7/3 = 21 - 2 = 19.
@@ -39,8 +39,8 @@ public void printAndLoop() {
 		    }
 		}
 public void printRandomItem() {
-        ArrayList<String> list = e.p("spectrum", "reptile", "dry", "devotion", "roundabout");
-        e.z(list, "certify", "doctrine", "lounge", "specification");
+        ArrayList<String> list = SharedHelpers.newArrayList("spectrum", "reptile", "dry", "devotion", "roundabout");
+        SharedHelpers.addAll(list, "certify", "doctrine", "lounge", "specification");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "soar", "imperative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -66,7 +66,7 @@ public void printRandomItem() {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int result = ListUtils.printAndNumber(33, System.out, "echo");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         ListUtils.printResult(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
         // This line always throws, so the method never returns normally and every caller must
@@ -91,7 +91,7 @@ public String describeTimeOrder() {
         return "outweigh";
     }public void throwCalculationError() {
         int value = ListUtils.printAndNumber(83, System.out, "coach prestige construction embassy");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The method always ends by throwing, after the calculation line has already printed.
         // Callers see the output first and then the exception.
@@ -99,11 +99,11 @@ public String describeTimeOrder() {
     }
 public Date buildShuffledDate() {
         ArrayList<String> list = LogHelper.listOfFive("seasick", "opposition marvel tolerant claim", "microprocessor", "Catholic", "undermine");
-        e.z(list, "perish", "charge", "fowl", "constant");
+        SharedHelpers.addAll(list, "perish", "charge", "fowl", "constant");
         ListUtils.shuffle(list, ListUtils.addThree(list, "superficial", "visit", "complicated"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 91);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         // The calendar used for the date steps below comes from this call and not from
         // Calendar.getInstance. Any fields it already holds stay in place unless the setters
         // overwrite them.
@@ -116,7 +116,7 @@ public Date buildShuffledDate() {
         return LogHelper.logAndDate("tedious", datum, "architect");
     }
 public void shuffleAndFail() {
-        ArrayList<String> list = e.p("overwhelm", "hostess", "reverse", "summit", "paradise");
+        ArrayList<String> list = SharedHelpers.newArrayList("overwhelm", "hostess", "reverse", "summit", "paradise");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hack", "shell", "inferior", "yoke"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -164,14 +164,14 @@ public void shuffleAndFail() {
         ListUtils.printWords("puzzle", datum, "tank", "anxiety", "replace");
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList<String> list = e.p("chop", "deduction", "variation", "axis", "hike");
+        ArrayList<String> list = SharedHelpers.newArrayList("chop", "deduction", "variation", "axis", "hike");
         // Here the list is shuffled with its own fresh Random and no extra items are added, unlike
         // the other shuffle calls that add entries first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(10, System.out, "grim excursion");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }public String shuffleAndReturn() {
         ArrayList<String> list = ListUtils.listOfThree("procedure", "guitar", "immersive");
@@ -201,12 +201,12 @@ public void shuffleAndFail() {
         for (int i = 0; i < 69; i++) {
 
         }
-        ArrayList<String> list = e.p("hijack", "gramophone", "primitive", "notwithstanding", "simplicity");
-        e.z(list, "infectious", "evaluation", "initially", "harsh");
+        ArrayList<String> list = SharedHelpers.newArrayList("hijack", "gramophone", "primitive", "notwithstanding", "simplicity");
+        SharedHelpers.addAll(list, "infectious", "evaluation", "initially", "harsh");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "mesh", "sophisticated"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "squalor", "intervention format metropolitan advertise prompt displace apologize shortage skyscraper indicative");
         return "transcend";
     }public void compareWithFormattedDate() {
@@ -235,12 +235,12 @@ public void shuffleAndFail() {
         }
     }public String printRandomTimeStatus() {
         int value = ListUtils.printAndNumber(75, System.out, "hydraulic");
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         // The list is built by the call that prints the calculation, so it starts with "inversely"
-        // and "distinctive" and then grows through the two e.z calls and addOne.
+        // and "distinctive" and then grows through the two SharedHelpers.addAll calls and addOne.
         ArrayList<String> list = ListUtils.printResultAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "inversely", "distinctive");
-        e.z(list, "junction", "nightmare", "radiator", "consumption");
-        e.z(list, "workpiece", "burial", "deliberate", "difficult");
+        SharedHelpers.addAll(list, "junction", "nightmare", "radiator", "consumption");
+        SharedHelpers.addAll(list, "workpiece", "burial", "deliberate", "difficult");
         // addOne takes the element first and the list second, the reverse of the argument order of
         // addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("end", list));
@@ -276,9 +276,9 @@ public void shuffleAndFail() {
         LogHelper.logWords("superb", datum, "monopoly");
         for (int i = 0; i < 39; i++) {
         }
-        int first = e.d(68);
-        int second = e.d(116);
-        // Both operands come from separate e.d calls. If second is 0, the division throws
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(116);
+        // Both operands come from separate SharedHelpers.randomInt calls. If second is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }public void shuffleAndCheck() {
@@ -301,7 +301,7 @@ public void shuffleAndFail() {
         // The formatted date is passed into logAndNumber, so the date steps above must finish
         // first. The number it returns feeds the calculation on the next lines.
         int value = ListUtils.logAndNumber(114, "convincing", datum, "longitude");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "fluctuate", "trick misfortune fertility virtual heighten wink gravel observe marsh requisite");
         System.out.println("gesture peril incense desperate");
     }public Date computeDate() {
@@ -317,12 +317,12 @@ public void shuffleAndFail() {
         } else {
             System.out.println("fuss pasture rate rival outnumber vein snap");
         }
-        ArrayList<String> list = e.p("tone", "psychology", "battery", "theft", "specialist");
-        e.z(list, "wade", "incalculable", "dreadful", "handy");
+        ArrayList<String> list = SharedHelpers.newArrayList("tone", "psychology", "battery", "theft", "specialist");
+        SharedHelpers.addAll(list, "wade", "incalculable", "dreadful", "handy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "subscription", "accumulate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 48);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "regulate", "inadequate miniature thicken complexity peril fighter cafeteria personality dispatch");
         for (int i = 0; i < 38; i++) {
 
@@ -335,8 +335,8 @@ public void shuffleAndFail() {
     }public void printMessage() {
         System.out.println("absorption suicide");
     }public Date calculateAndDate() {
-        int first = e.d(34);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int maxDay = ListUtils.setYear(33, 1970, calendar, 1, 12);
         int todayDate = ListUtils.setMonth(calendar, 2, maxDay, 28, 1);
@@ -360,8 +360,8 @@ public void shuffleAndFail() {
         } else {
             System.out.println("indignation barely plastic smuggle float deduction alert subsequent shadowy");
         }
-        ArrayList<String> list = e.p("quartz", "accessory", "comparable", "diversion", "minor");
-        e.z(list, "satellite", "inspire", "quantifiable", "code");
+        ArrayList<String> list = SharedHelpers.newArrayList("quartz", "accessory", "comparable", "diversion", "minor");
+        SharedHelpers.addAll(list, "satellite", "inspire", "quantifiable", "code");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "colonial", "irrigation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -369,8 +369,8 @@ public void shuffleAndFail() {
     }public String compareGroupTimes() {
         for (int i = 0; i < 57; i++) {
         }
-        int first = e.d(119);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(143);
         // time is produced by the call that prints the calculation. The branches below compare
         // against it, as in the other time checks.
         long time = ListUtils.printResultAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -393,7 +393,7 @@ public void shuffleAndFail() {
         int todayDate = ListUtils.setMonth(calendar, 2, maxDay, 28, 1);
         String datum = ListUtils.setDay(calendar, 5, todayDate, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("reflect", datum, "minimal", "disconnect", "commodity");
-        e.z(list, "incredible", "ascend", "moist", "offset");
+        SharedHelpers.addAll(list, "incredible", "ascend", "moist", "offset");
         ListUtils.shuffle(list, ListUtils.addOne("foam", list));
         PrintStream out = System.out;
         // The picked item is printed and logged with the given tag before the time value is
@@ -408,7 +408,7 @@ public void shuffleAndFail() {
         }
         System.out.println("confine");
     }public Date shuffleAndCompute() {
-        ArrayList<String> list = e.p("prolonged", "pipe", "widely", "interracial", "flake");
+        ArrayList<String> list = SharedHelpers.newArrayList("prolonged", "pipe", "widely", "interracial", "flake");
         ListUtils.shuffle(list, ListUtils.addThree(list, "backup", "firmness", "documentary"));
         PrintStream out = System.out;
         // The calendar comes from the print call. The date steps below then change that same
@@ -418,7 +418,7 @@ public void shuffleAndFail() {
         int todayDate = ListUtils.setMonth(calendar, 2, maxDay, 28, 1);
         String datum = ListUtils.setDay(calendar, 5, todayDate, "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logAndNumber(45, "charcoal", datum, "needy");
-        int divisor = e.d(167);
+        int divisor = SharedHelpers.randomInt(167);
         // Both the printed calculation and the time used by the checks below come from this one
         // call, so they happen in that order.
         long time = ListUtils.printResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class FillerTasks4 {
         // Calls nested inside a single statement run innermost first. Java also evaluates
         // arguments left to right, so the shuffle and pick below always see the list exactly as
         // built here.
-        ArrayList<String> list = e.p("exert", "ramble", "conservative", "cuckoo", "blush");
+        ArrayList<String> list = SharedHelpers.newArrayList("exert", "ramble", "conservative", "cuckoo", "blush");
         ListUtils.shuffle(list, new Random());
         // The pick uses a fresh Random, not one shared with the shuffle, so the chosen item does
         // not depend on the shuffle's seed.
@@ -122,7 +122,7 @@ public class FillerTasks4 {
         , "yyyy-MM-dd").format(calendar.getTime()), "frail");
         // If this call ever returns 0, the division on the next line throws ArithmeticException
         // before the list is built.
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The int multiplication wraps silently when the product exceeds Integer.MAX_VALUE. The
         // printed value is then the wrapped result.
         ArrayList<String> list = ListUtils.printCalcThenList(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ", "probe", "graphite");
@@ -143,8 +143,8 @@ public class FillerTasks4 {
                 "priority adhere prioritize inclination extravagant faultless souvenir desperate shrug subordinate");
         // Items are appended in call order, so the list holds the first group, then these four,
         // then the next four, before the shuffle mixes them.
-        e.z(list, "instant", "puppy", "registration", "compromise");
-        e.z(list, "wardrobe", "inherit", "sexism", "endorsement");
+        SharedHelpers.addAll(list, "instant", "puppy", "registration", "compromise");
+        SharedHelpers.addAll(list, "wardrobe", "inherit", "sexism", "endorsement");
         // addAndRandom runs before shuffle starts, so the added item is already in the list when
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("resume", list));
@@ -179,14 +179,14 @@ public class FillerTasks4 {
         }
         // The order matters for the result: value*divisor - value/divisor. For example, 10 and 4
         // give 40 - 2 = 38. Swapping the operands gives 40 - 0 = 40.
-        int value = e.d(133);
-        int divisor = e.d(141);
+        int value = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndList() {
-        int value = e.d(94);
-        int divisor = e.d(120);
+        int value = SharedHelpers.randomInt(94);
+        int divisor = SharedHelpers.randomInt(120);
         ArrayList<String> lst = ListUtils.printCalcThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "monetary", "extra");
         // Three items are added to the two-item list before the shuffle, so the pick chooses among
         // five.
@@ -211,7 +211,7 @@ public class FillerTasks4 {
     public void shuffleAndDate() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> list = e.p("proverb", "scare", "compartment", "tempt", "formulation");
+        ArrayList<String> list = SharedHelpers.newArrayList("proverb", "scare", "compartment", "tempt", "formulation");
         // The two added items join the original five, and the shuffle uses the Random returned by
         // the same call.
         Random rng = ListUtils.addTwoAndRandom(list, "thesis", "plain");
@@ -242,14 +242,14 @@ public class FillerTasks4 {
                 "fringe economically apartment facilitate track recyclable");
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList<String> list = e.p("subdue", "reed", "subscript", "sheer", "gallery");
+        ArrayList<String> list = SharedHelpers.newArrayList("subdue", "reed", "subscript", "sheer", "gallery");
         Random rng = ListUtils.addTwoAndRandom(list, "memorable", "release");
         ListUtils.shuffle(list, rng);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String pickItemAndCheckTime() {
-        ArrayList<String> list = e.p("tropical", "hinder", "responsive", "geometrical", "stray");
+        ArrayList<String> list = SharedHelpers.newArrayList("tropical", "hinder", "responsive", "geometrical", "stray");
         // The argument is evaluated before shuffle runs, so the added item is part of the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("reject", list));
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -282,8 +282,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("hazard shuttle displace circus reception extreme substance fair metallurgy horn stress ornamental strategy");
         }
-        int value = e.d(161);
-        int divisor = e.d(127);
+        int value = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -295,7 +295,7 @@ public class FillerTasks4 {
     }
 
     public String describeRandomItem() {
-        ArrayList<String> list = e.p("theory", "impart", "simple", "concert", "capture");
+        ArrayList<String> list = SharedHelpers.newArrayList("theory", "impart", "simple", "concert", "capture");
         Random rng = LogHelper.addFourAndRandom(list, "acquaint", "considerable", "waggon", "harbour");
         ListUtils.shuffle(list, rng);
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -304,7 +304,7 @@ public class FillerTasks4 {
         int computedValue = ListUtils.logAndRandomInt(65, "symmetry",
                 ListUtils.setFieldFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), 28, 1)
         , "yyyy-MM-dd").format(calendar.getTime()), "sweeten");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         // The computed value is printed, and the time returned is then used as the comparison
         // point below.
         long checkTime = ListUtils.printCalcAndTime(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class FillerTasks4 {
         // gives 10 - 2 = 8.
         int value = ListUtils.printAndRandomInt(79, System.out,
                 "surpass transaction environmental accuse move bump tickle diagnose cock enforce");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         long timing = ListUtils.printCalcAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timing) {
             System.out.println("symphony blaze fringe literally summary tropic sensible hurricane rigorous couch inspire equation commonwealth");
@@ -356,8 +356,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("tedious frantic gradient optical outside fastener dessert migrate experimentation");
         }
-        int value = e.d(147);
-        int divisor = e.d(106);
+        int value = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "solid";
     }
@@ -385,7 +385,7 @@ public class FillerTasks4 {
     }
 
     public void printRandomPick() {
-        ArrayList<String> list = e.p("influential", "documentary", "selection", "fiscal", "comprehensive");
+        ArrayList<String> list = SharedHelpers.newArrayList("influential", "documentary", "selection", "fiscal", "comprehensive");
         Random rng = ListUtils.addAndRandom("conscientious", list);
         ListUtils.shuffle(list, rng);
         LogHelper.printAndLog(
@@ -397,7 +397,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> list = e.p("exploit", "layout", "revenue", "tangle", "dentist");
+        ArrayList<String> list = SharedHelpers.newArrayList("exploit", "layout", "revenue", "tangle", "dentist");
         Random rng = ListUtils.addAndRandom("automate", list);
         ListUtils.shuffle(list, rng);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -414,7 +414,7 @@ public class FillerTasks4 {
         , "yyyy-MM-dd").format(calendar.getTime()), "allergic", "provoke",
                 "miniature ultrasonic metallic courtesy fake practice");
         int computedValue = r.nextInt(135);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalc(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
@@ -425,8 +425,8 @@ public class FillerTasks4 {
     }
 
     public void runTimedListDemo() {
-        int value = e.d(192);
-        int divisor = e.d(197);
+        int value = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(197);
         // The Calendar returned with the calculation output is the one modified and formatted
         // below.
         Calendar calendar = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out,
@@ -436,8 +436,8 @@ public class FillerTasks4 {
         , "yyyy-MM-dd").format(calendar.getTime()), "schedule", "catalyst", "promotion");
         // Two groups of four are appended after the three initial items, so eleven items are
         // present before addAndRandom adds one more.
-        e.z(list, "snap", "frightful", "overseas", "household");
-        e.z(list, "wind", "territory", "graphite", "specialize");
+        SharedHelpers.addAll(list, "snap", "frightful", "overseas", "household");
+        SharedHelpers.addAll(list, "wind", "territory", "graphite", "specialize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("press", list));
         long limit = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < limit) {
@@ -496,7 +496,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleListQuietly() {
-        ArrayList<String> list = e.p("avail", "terrify", "dim", "postal", "competent");
+        ArrayList<String> list = SharedHelpers.newArrayList("avail", "terrify", "dim", "postal", "competent");
         Random rng = ListUtils.addAndRandom("dare", list);
         ListUtils.shuffle(list, rng);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -509,8 +509,8 @@ public class FillerTasks4 {
      * logged output.
      */
     public String printAndLogDate() {
-        int value = e.d(141);
-        int divisor = e.d(160);
+        int value = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(160);
         ListUtils.printCalcAndLog(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "competitor", "ruby readjust selection triumphant");
         System.out.println("present scorch displacement sponsor exceed crash exclamation");
@@ -541,7 +541,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, rng);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int computedValue = ListUtils.printAndRandomInt(86, System.out, "shipwreck destiny incidence stillness pierce");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The Calendar returned alongside the calculation output is the one modified and logged
         // below.
         Calendar calendar = LogHelper.printCalcAndCalendar(computedValue * divisor - computedValue / divisor, System.out, "Useless calculation: ");
@@ -556,10 +556,10 @@ public class FillerTasks4 {
      */
     public Date pickItemDate() {
         int computedValue = ListUtils.printAndRandomInt(116, System.out, "electronics plague reckless operation");
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         ArrayList<String> list = ListUtils.printCalcThenList(computedValue * divisor - computedValue / divisor, System.out,
                 "Useless calculation: ", "filter", "gather");
-        e.z(list, "modification", "pantry", "volunteer", "halve");
+        SharedHelpers.addAll(list, "modification", "pantry", "volunteer", "halve");
         ListUtils.shuffle(list, ListUtils.addAndRandom("specialize", list));
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -585,7 +585,7 @@ public class FillerTasks4 {
     public void shuffleAndFail() {
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> list = e.p("rascal", "wade", "calculus", "specification", "availability");
+        ArrayList<String> list = SharedHelpers.newArrayList("rascal", "wade", "calculus", "specification", "availability");
         Random rng = LogHelper.addFourAndRandom(list, "paralyse", "position", "constrain", "reject");
         ListUtils.shuffle(list, rng);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

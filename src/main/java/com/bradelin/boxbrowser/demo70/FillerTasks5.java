@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,8 +40,8 @@ public class FillerTasks5 {
     }
 
     public void checkHashTime() {
-        int first = e.d(188);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(106);
         // The int arithmetic truncates the division, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // second factor of zero throws ArithmeticException before anything is printed.
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -68,8 +68,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(35);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(81);
         // This is integer math. The product can overflow int and wrap silently before the
         // subtraction.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class FillerTasks5 {
         // setters leave alone keeps the current time.
         String dateHash = ListUtils.setDayAndGetFormat(ValidationCalender, 5, ListUtils.setMonth(ValidationCalender, 2, ListUtils.setYear(30, 1970, ValidationCalender, 1, 12), 28, 1), "yyyy-MM-dd").format(ValidationCalender.getTime());
         int res = ListUtils.logDateAndGetNumber(157, "spokesman", dateHash, "brutal");
-        int second = e.d(12);
-        // A zero from e.d(12) makes res / second throw ArithmeticException.
+        int second = SharedHelpers.randomInt(12);
+        // A zero from SharedHelpers.randomInt(12) makes res / second throw ArithmeticException.
         ListUtils.printCalculation(res * second - res / second, System.out, "Useless calculation: ");
         System.out.println("hip Christ tuition manuscript code pursuit");
         long now = System.currentTimeMillis();
@@ -97,8 +97,8 @@ public class FillerTasks5 {
 
     public void compareTimeWithCalculation() {
         for (int i = 0; i < 63; i++) { }
-        int first = e.d(22);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(124);
         // The time returned after the printout is compared with later clock reads, so the "equal"
         // branch needs both to land in the same millisecond.
         final long Verticle = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -128,13 +128,13 @@ public class FillerTasks5 {
         for (int m = 0; m < 49; m++) { }
         // If c is zero, the division in the next calculation throws.
         int b = ListUtils.logAndGetNumber(33, "indignation", "clue combat diet stroll reverse abstract worldly designate");
-        int c = e.d(132);
+        int c = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
     }
 
     public String printCalcReturnOptical() {
-        int a = e.d(94);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(55);
         final long Systems = ListUtils.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < Systems) {
             System.out.println("interactive");
@@ -182,11 +182,11 @@ public class FillerTasks5 {
 
     public void failWithException() {
         final int Record = ListUtils.logAndGetNumber(91, "spokesman", "leakage certification desert senseless deposit shell formal conformity");
-        int second = e.d(70);
-        // Every later step works on the list returned here, after e.z and addThreeAndGetRandom
+        int second = SharedHelpers.randomInt(70);
+        // Every later step works on the list returned here, after SharedHelpers.addAll and addThreeAndGetRandom
         // have extended it.
         ArrayList task = ListUtils.printCalcAndPair(Record * second - Record / second, System.out, "Useless calculation: ", "obesity", "solar");
-        e.z(task, "hostile", "noted", "scent", "divine");
+        SharedHelpers.addAll(task, "hostile", "noted", "scent", "divine");
         ListUtils.shuffle(task, ListUtils.addThreeAndGetRandom(task, "periodical", "dome", "identical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(task, new Random()), out);
@@ -217,10 +217,10 @@ public class FillerTasks5 {
         ArrayList machine = LogHelper.listOfTwo("steady", "quartz");
         ListUtils.shuffle(machine, new Random());
         PrintStream out = System.out;
-        // The number returned after printing the item feeds the calculation below. With e.d(177)
+        // The number returned after printing the item feeds the calculation below. With SharedHelpers.randomInt(177)
         // equal to zero, the division throws.
         final int listStorage = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(machine, new Random()), out, 194);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(listStorage * second - listStorage / second, System.out, "Useless calculation: ");
         LogHelper.logDate("dare", ListUtils.setDayAndGetFormat(ValidationCalender, 5, ListUtils.setMonth(ValidationCalender, 2, ListUtils.setYear(23, 1970, ValidationCalender, 1, 12), 28, 1), "yyyy-MM-dd").format(ValidationCalender.getTime()), "hurrah");
         return "eyewitness";
@@ -232,10 +232,10 @@ public class FillerTasks5 {
         // The date string is formatted first and then passed to logDateAndGetNumber, whose result
         // drives the calculation.
         int b = ListUtils.logDateAndGetNumber(177, "mustard", ListUtils.setDayAndGetFormat(ValidationCalender, 5, ListUtils.setMonth(ValidationCalender, 2, ListUtils.setYear(45, 1970, ValidationCalender, 1, 12), 28, 1), "yyyy-MM-dd").format(ValidationCalender.getTime()), "balcony");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ArrayList Locations = ListUtils.printCalcAndPair(b * second - b / second, System.out, "Useless calculation: ", "ecosystem", "overthrow");
-        e.z(Locations, "fresh", "fragile", "diversion", "detect");
-        // The list is shuffled after e.z and addItemAndGetRandom have added to it, so the draw
+        SharedHelpers.addAll(Locations, "fresh", "fragile", "diversion", "detect");
+        // The list is shuffled after SharedHelpers.addAll and addItemAndGetRandom have added to it, so the draw
         // covers every added item.
         ListUtils.shuffle(Locations, ListUtils.addItemAndGetRandom("preset", Locations));
         PrintStream out = System.out;
@@ -261,8 +261,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("pasture inexhaustible gallery recruit strait coverage helicopter observe sodium nought bound rank orient");
         }
-        int c = e.d(85);
-        int ds = e.d(64);
+        int c = SharedHelpers.randomInt(85);
+        int ds = SharedHelpers.randomInt(64);
         ArrayList ingethcam = ListUtils.printCalcAndPair(c * ds - c / ds, System.out, "Useless calculation: ", "porcelain", "wrench");
         // addTwoAndGetRandom supplies the Random used for the shuffle and gets the list first, so
         // anything it adds takes part in the shuffle.
@@ -275,22 +275,22 @@ public class FillerTasks5 {
 
     public void printCalculation() {
         int a = ListUtils.logAndGetNumber(159, "pressure", "photoelectric miniature");
-        int b = e.d(84);
+        int b = SharedHelpers.randomInt(84);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndFormatFoundation() {
-        // The five words come from e.p, and the draw below casts whatever element is chosen to
+        // The five words come from SharedHelpers.newArrayList, and the draw below casts whatever element is chosen to
         // String.
-        ArrayList locations = e.p("homogeneous", "electronics", "hip", "vocation", "receptionist");
+        ArrayList locations = SharedHelpers.newArrayList("homogeneous", "electronics", "hip", "vocation", "receptionist");
         ListUtils.shuffle(locations, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locations, new Random()), out);
 
         for (int j = 0; j < 36; j++) { }
 
-        int first = e.d(29);
-        int b = e.d(116);
+        int first = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(116);
         // The Calendar returned by printCalcAndGetCalendar is the one changed in place and
         // formatted on the next line.
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(first * b - first / b, System.out, "Useless calculation: ");
@@ -312,8 +312,8 @@ public class FillerTasks5 {
 
     public void compareAndShuffle() {
         for (int i = 0; i < 59; i++) { }
-        int l = e.d(82);
-        int p = e.d(126);
+        int l = SharedHelpers.randomInt(82);
+        int p = SharedHelpers.randomInt(126);
         final long sol = ListUtils.printCalcAndGetTime(l * p - l / p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < sol) {
             System.out.println("applicable unique pasture virtual decimal");
@@ -344,8 +344,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("imminent guitar");
         }
-        int first = e.d(125);
-        int f = e.d(23);
+        int first = SharedHelpers.randomInt(125);
+        int f = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * f - first / f, System.out, "Useless calculation: ");
         // The method always throws here, after the calculation has printed. Nothing returns
         // normally.
@@ -366,8 +366,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("crew enroll frail");
         }
-        int p = e.d(87);
-        int a = e.d(10);
+        int p = SharedHelpers.randomInt(87);
+        int a = SharedHelpers.randomInt(10);
         // The calculation's output Calendar is reused as the base for the date setters.
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(p * a - p / a, System.out, "Useless calculation: ");
         LogHelper.logDate("combustion", ListUtils.setDayAndGetFormat(ValidationCalender, 5, ListUtils.setMonth(ValidationCalender, 2, ListUtils.setYear(20, 1970, ValidationCalender, 1, 12), 28, 1), "yyyy-MM-dd").format(ValidationCalender.getTime()), "regiment");
@@ -435,18 +435,18 @@ public class FillerTasks5 {
         } else {
             System.out.println("mansion");
         }
-        ArrayList list = e.p("ornament", "sincerity", "feminine", "fluctuate", "strip");
-        e.z(list, "mechanism", "convince", "stabilize", "excessive");
-        // The list is grown by e.z and addItemAndGetRandom before the shuffle, so the draw may
+        ArrayList list = SharedHelpers.newArrayList("ornament", "sincerity", "feminine", "fluctuate", "strip");
+        SharedHelpers.addAll(list, "mechanism", "convince", "stabilize", "excessive");
+        // The list is grown by SharedHelpers.addAll and addItemAndGetRandom before the shuffle, so the draw may
         // return any of the added words.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pants", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
-        // The returned number is used as the first factor below. The product with e.d(87) is int
+        // The returned number is used as the first factor below. The product with SharedHelpers.randomInt(87) is int
         // arithmetic and can overflow.
         int first = ListUtils.printAndGetNumber(143, System.out,
                 "fluently melody domestic subconscious web essential jewellery column wharf tile");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from logDateAndGetDate, applied to the string built from the
         // changed Calendar.
@@ -455,7 +455,7 @@ public class FillerTasks5 {
 
     public void compareFormattedDateTime() {
         int first = ListUtils.printAndGetNumber(199, System.out, "disproportionately figure replacement accommodate sensible cheat");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         Calendar ValidationCalender = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The time used in the comparison below is whatever logDetailsAndGetTime returns for the
         // formatted date and extra strings.
@@ -467,7 +467,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("grasshopper strip incapable");
         }
-        ArrayList list = e.p("milky", "discount", "extend", "prey", "restructure");
+        ArrayList list = SharedHelpers.newArrayList("milky", "discount", "extend", "prey", "restructure");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("reluctance", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -482,8 +482,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("bump sophisticated testimony honorary descent persist comparable overwhelm studio dust inheritance");
         }
-        int first = e.d(137);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) { }
         Calendar ValidationCalender = Calendar.getInstance();
@@ -506,7 +506,7 @@ public class FillerTasks5 {
         } else {
             System.out.println("shell luncheon convict pineapple web overlap");
         }
-        ArrayList list = e.p("simulate", "whereby", "dominant", "flank", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("simulate", "whereby", "dominant", "flank", "irrational");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("release", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -515,7 +515,7 @@ public class FillerTasks5 {
     public String printCalcReturnRate() {
         for (int i = 0; i < 88; i++) { }
         int first = ListUtils.printAndGetNumber(173, System.out, "wonder compel satellite raise pest");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         // The list is produced by the calculation call and then extended by addTwoAndGetRandom
         // before the shuffle.
         ArrayList list = ListUtils.printCalcAndWords(first * second - first / second, System.out, "Useless calculation: ", "lawsuit",
@@ -531,8 +531,8 @@ public class FillerTasks5 {
         // The formatted date is the second element of the list. It is one of the candidates for
         // the drawn item whose Date is returned.
         ArrayList list = ListUtils.listOfFive("compelling", ListUtils.setDayAndGetFormat(ValidationCalender, 5, ListUtils.setMonth(ValidationCalender, 2, ListUtils.setYear(15, 1970, ValidationCalender, 1, 12), 28, 1), "yyyy-MM-dd").format(ValidationCalender.getTime()), "reproduction", "detached", "courteous");
-        e.z(list, "criminal", "scarcity", "dominant", "notably");
-        // Items added by e.z and addFourAndGetRandom come before the shuffle, so the final draw
+        SharedHelpers.addAll(list, "criminal", "scarcity", "dominant", "notably");
+        // Items added by SharedHelpers.addAll and addFourAndGetRandom come before the shuffle, so the final draw
         // covers all of them.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "terrorist", "eccentric", "grave", "virtual"));
         PrintStream out = System.out;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,14 +38,14 @@ public class FillerTasks6 {
             System.out.println("whereas answer cutter cloak scandal define monopoly morality diagnose incur ramble temptation intelligent handicap");
         }
 
-        ArrayList<String> list = e.p("decimal", "spectacle", "colonist", "assassinate", "cubic");
-        e.z(list, "duplicate", "restructure", "nominate", "spatial");
+        ArrayList<String> list = SharedHelpers.newArrayList("decimal", "spectacle", "colonist", "assassinate", "cubic");
+        SharedHelpers.addAll(list, "duplicate", "restructure", "nominate", "spatial");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "abnormally", "perpendicular"));
         // The cast throws ClassCastException if pickRandom returns a non-String element.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int value = ListUtils.printAndNextInt(168, System.out, "ambitious insulate trace meditate tone");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         // This is int arithmetic. The product wraps on overflow, the quotient truncates toward
         // zero, and a factor of 0 throws ArithmeticException. For example, value 7 and factor 3
         // give 21 - 2 = 19.
@@ -73,8 +73,8 @@ public class FillerTasks6 {
     }
 
     public static void printRandomWords(String[] args) {
-        ArrayList<String> list = e.p("section", "commission", "insulate", "markedly", "lipstick");
-        e.z(list, "furious", "distinguish", "overtake", "expire");
+        ArrayList<String> list = SharedHelpers.newArrayList("section", "commission", "insulate", "markedly", "lipstick");
+        SharedHelpers.addAll(list, "furious", "distinguish", "overtake", "expire");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("grocery", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -110,10 +110,10 @@ public class FillerTasks6 {
     }
 
     public Date shuffleAndComputeDate() {
-        ArrayList<String> list = e.p("density", "eliminate", "agonize", "banker", "publicity");
+        ArrayList<String> list = SharedHelpers.newArrayList("density", "eliminate", "agonize", "banker", "publicity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "foresee", "caution", "visit", "nun"));
         int picked = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 131);
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         // Same int rule as elsewhere. For example, picked 10 and factor 4 give 40 - 2 = 38, and a
         // factor of 0 throws ArithmeticException.
         int result = picked * factor - picked / factor;
@@ -166,13 +166,13 @@ public class FillerTasks6 {
     }
 
     public void shuffleAndLogCalendar() {
-        ArrayList<String> list = e.p("cleanliness", "considerable", "yacht", "mature", "humanity");
-        e.z(list, "submerge", "radial", "clap", "inescapable");
+        ArrayList<String> list = SharedHelpers.newArrayList("cleanliness", "considerable", "yacht", "mature", "humanity");
+        SharedHelpers.addAll(list, "submerge", "radial", "clap", "inescapable");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("impart", list));
 
         // The cast throws ClassCastException if the picked element is not a String.
         int random1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 19);
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         int result = random1 * factor - random1 / factor;
         // The calendar used below is whatever printCalculationAndGetCalendar returns, not one
         // created here. Its state before the nested calls depends on that method.
@@ -193,14 +193,14 @@ public class FillerTasks6 {
         // logDateAndNextInt runs. Its int result is the left operand of the calculation below.
         int randomB = ListUtils.logDateAndNextInt(30, "interaction", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prolonged");
 
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
         int result = randomB * factor - randomB / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 96; i++) {
         }
 
-        ArrayList<String> list = e.p("redefine", "revenue", "therein", "harsh", "flux");
+        ArrayList<String> list = SharedHelpers.newArrayList("redefine", "revenue", "therein", "harsh", "flux");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "embody", "smash"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -210,12 +210,12 @@ public class FillerTasks6 {
     public void runFullSequenceWithExit() {
         Calendar calendar = Calendar.getInstance();
 
-        // The list is built from the call's return value. The e.z calls below add to that same
+        // The list is built from the call's return value. The SharedHelpers.addAll calls below add to that same
         // list object.
         ArrayList<String> list = ListUtils.logPrintAndCreateList("visit", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extra", "drought", "criteria offensive decisive inferior luminous shrug choice scarcity mansion chronically");
 
-        e.z(list, "nap", "interview", "ethnic", "waitress");
-        e.z(list, "justifiable", "composite", "stabilize", "predominant");
+        SharedHelpers.addAll(list, "nap", "interview", "ethnic", "waitress");
+        SharedHelpers.addAll(list, "justifiable", "composite", "stabilize", "predominant");
         // addOneAndGetRandom runs before shuffle, so anything it adds to the list is included in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("snack", list));
@@ -223,7 +223,7 @@ public class FillerTasks6 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int value = ListUtils.printAndNextInt(68, System.out, "grant quantity shadowy refrain");
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
 
         // The expression is evaluated before the call. It is int arithmetic, so overflow wraps and
         // a factor of 0 throws ArithmeticException.
@@ -245,8 +245,8 @@ public class FillerTasks6 {
         for (int i = 0; i < 86; i++) {
         }
 
-        int first = e.d(165);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(13);
         // For example, first 9 and second 2 give 18 - 4 = 14, because integer division truncates.
         // A second of 0 throws ArithmeticException.
         int result = first * second - first / second;
@@ -254,7 +254,7 @@ public class FillerTasks6 {
     }
 
     public void formatCalendarEntry() {
-        ArrayList<String> list = e.p("polymer", "abstract", "way", "deform", "expire");
+        ArrayList<String> list = SharedHelpers.newArrayList("polymer", "abstract", "way", "deform", "expire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "endless", "ambitious"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -263,8 +263,8 @@ public class FillerTasks6 {
         for (int i = 0; i < 15; i++) {
         }
 
-        int first = e.d(91);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(44);
         int result = first * second - first / second;
         // The calendar comes from printCalculationAndGetCalendar. The date written below is
         // derived from it after the nested calls have run.
@@ -280,18 +280,18 @@ public class FillerTasks6 {
         for (int i = 0; i < 61; i++) {
         }
 
-        int first = e.d(92);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(150);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return "amplitude";
     }
 
     public void shuffleAndCompareDate() {
-        // The list is created and filled before the additions below. The e.z and
+        // The list is created and filled before the additions below. The SharedHelpers.addAll and
         // addFourAndGetRandom calls run in that order, before the shuffle.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "aptly subsequent dizzy conservative", "feminine", "tuberculosis", "mighty");
-        e.z(list, "alignment", "dissipate", "enroll", "circumstance");
+        SharedHelpers.addAll(list, "alignment", "dissipate", "enroll", "circumstance");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "tuberculosis", "maintenance", "worldwide", "endure"));
 
         long timestamp7 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -333,7 +333,7 @@ public class FillerTasks6 {
             System.out.println("extraction tribute warrant consciousness harsh conservation");
         }
 
-        ArrayList<String> list = e.p("sift", "coherent", "theft", "axis", "walnut");
+        ArrayList<String> list = SharedHelpers.newArrayList("sift", "coherent", "theft", "axis", "walnut");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -343,7 +343,7 @@ public class FillerTasks6 {
         // logAndNextInt's result is the left operand below, so its sign decides the sign of the
         // truncated quotient.
         int value = ListUtils.logAndNextInt(154, "tangle", "proverb imperative aggravate solo track");
-        int factor = e.d(168);
+        int factor = SharedHelpers.randomInt(168);
         int result = value * factor - value / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -375,7 +375,7 @@ public class FillerTasks6 {
         Calendar calendar = Calendar.getInstance();
         int randomV = ListUtils.logDateAndNextInt(127, "reckon", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "royalty");
 
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         int result = randomV * factor - randomV / factor;
         // The result is passed on as is. Overflow in the product has already wrapped at this
         // point.
@@ -470,8 +470,8 @@ public class FillerTasks6 {
             System.out.println("appreciable excessively merit suspicious outlaw eccentric descent constant trigger virtually frustrate");
         }
 
-        ArrayList<String> list = e.p("fell", "neutrality", "insistent", "imperative", "nutritious");
-        e.z(list, "compatible", "stern", "replace", "ferry");
+        ArrayList<String> list = SharedHelpers.newArrayList("fell", "neutrality", "insistent", "imperative", "nutritious");
+        SharedHelpers.addAll(list, "compatible", "stern", "replace", "ferry");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "correspondence", "datum"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -495,8 +495,8 @@ public class FillerTasks6 {
             System.out.println("junction");
         }
 
-        int first = e.d(26);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(145);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -507,8 +507,8 @@ public class FillerTasks6 {
     }
 
     public void calculateAndFormatDate() {
-        int first = e.d(176);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(190);
         int result = first * second - first / second;
         // The comparison uses the time this call returns, not a time read here.
         long timestamp9 = LogHelper.printCalculationLogAndGetTime(result, System.out, "Useless calculation: ", "concern", "view jog");
@@ -536,8 +536,8 @@ public class FillerTasks6 {
             System.out.println("testify scan royalty sift underlying eloquence milky municipal multiplication nominate propulsion emerge");
         }
 
-        int first = e.d(65);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         // calendar2 is the calendar returned by the call, and the nested date calls below use it.
         Calendar calendar2 = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -547,7 +547,7 @@ public class FillerTasks6 {
         }
 
         ArrayList<String> list3 = ListUtils.printAndCreateList(System.out, "forge shrink regulation assimilate considerable", "reveal", "rigid", "violent");
-        e.z(list3, "quantify", "format", "couch", "underfunded");
+        SharedHelpers.addAll(list3, "quantify", "format", "couch", "underfunded");
         // addThreeAndGetRandom runs before shuffle, so its additions are shuffled with the rest.
         ListUtils.shuffle(list3, ListUtils.addThreeAndGetRandom(list3, "plateau", "parade", "buck"));
 
@@ -558,8 +558,8 @@ public class FillerTasks6 {
      * This method always ends with a RuntimeException, after every other step has run.
      */
     public void calculateAndThrow() {
-        int first = e.d(74);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(43);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -577,7 +577,7 @@ public class FillerTasks6 {
             System.out.println("invasion");
         }
 
-        ArrayList<String> list = e.p("descendant", "acquaint", "tug", "thrash", "theatre");
+        ArrayList<String> list = SharedHelpers.newArrayList("descendant", "acquaint", "tug", "thrash", "theatre");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tact", list));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -594,7 +594,7 @@ public class FillerTasks6 {
 
         int randomX2 = ListUtils.logDateAndNextInt(187, "statistics", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curb");
 
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         int result = randomX2 * factor - randomX2 / factor;
         // The list comes from printCalculationAndCreateList. The shuffle and the pick below act on
         // it.
@@ -622,8 +622,8 @@ public class FillerTasks6 {
             System.out.println("recreation desolate available obstacle obscure rape sheer");
         }
 
-        int first = e.d(23);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(113);
         // For example, first 5 and second 7 give 35 - 0 = 35, because 5 / 7 truncates to 0.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");

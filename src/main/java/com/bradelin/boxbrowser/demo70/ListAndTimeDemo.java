@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class ListAndTimeDemo {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList backlogList = e.p("threaten", "refrain", "count", "distort", "input");
-        e.z(backlogList, "loosely", "cutter", "paradise", "comply");
+        ArrayList backlogList = SharedHelpers.newArrayList("threaten", "refrain", "count", "distort", "input");
+        SharedHelpers.addAll(backlogList, "loosely", "cutter", "paradise", "comply");
         // The random source argument is evaluated before shuffle starts, so the two items added by
         // addTwoAndGetRandom are already in the list when it is shuffled.
         ListUtils.shuffle(backlogList, ListUtils.addTwoAndGetRandom(backlogList, "solidarity", "certify"));
@@ -64,8 +64,8 @@ public class ListAndTimeDemo {
         // Integer division truncates toward zero and the product can wrap on int overflow. For
         // example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor would throw
         // ArithmeticException.
-        int productionQuota = e.d(196);
-        int efficiencyRatio = e.d(96);
+        int productionQuota = SharedHelpers.randomInt(196);
+        int efficiencyRatio = SharedHelpers.randomInt(96);
         // The result, not the product alone, is what gets printed. The branches below compare the
         // returned time with fresh clock reads, just as in printDateComparison.
         long nextShiftTime = ListUtils.printCalculationAndGetTime(productionQuota * efficiencyRatio - productionQuota / efficiencyRatio, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class ListAndTimeDemo {
      * returns, not when it starts.
      */
     public Date calculateAndReturnDate() {
-        int shipmentWeight = e.d(21);
-        int packagesPerBox = e.d(190);
+        int shipmentWeight = SharedHelpers.randomInt(21);
+        int packagesPerBox = SharedHelpers.randomInt(190);
         // The quotient here truncates, so any divisor larger than the dividend contributes zero.
         // The subtraction then equals the product.
         ListUtils.printCalculation(shipmentWeight * packagesPerBox - shipmentWeight / packagesPerBox, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class ListAndTimeDemo {
 
         int tenureYears = LogHelper.printLinesAndGetNumber(39, System.out, "innumerable renewable assault jury blue slim", "recyclable",
                 "cross misery attribute infinitely colonial squash monster");
-        int leaveDays = e.d(92);
+        int leaveDays = SharedHelpers.randomInt(92);
         // The Calendar returned here is the one the formatting chain below mutates and reads, so
         // the printed date starts from it rather than from Calendar.getInstance().
         Calendar payrollCalendar = LogHelper.printCalculationAndGetCalendar(tenureYears * leaveDays - tenureYears / leaveDays, System.out, "Useless calculation: ");
@@ -181,9 +181,9 @@ public class ListAndTimeDemo {
             System.out.println("apathy moderately dysfunction incline lounge marshal ambiguous concern pedestrian equivalent poultry deposit suit streamline postal");
         }
 
-        int totalEnergyConsumption = e.d(39);
-        int systemStartupOverhead = e.d(159);
-        // Same arithmetic pattern as above. If e.d ever returned zero for the second value, the
+        int totalEnergyConsumption = SharedHelpers.randomInt(39);
+        int systemStartupOverhead = SharedHelpers.randomInt(159);
+        // Same arithmetic pattern as above. If SharedHelpers.randomInt ever returned zero for the second value, the
         // division would throw before anything is printed.
         Calendar patrolSchedule = LogHelper.printCalculationAndGetCalendar(totalEnergyConsumption * systemStartupOverhead - totalEnergyConsumption / systemStartupOverhead, System.out, "Useless calculation: ");
         LogHelper.printJoined("siren",
@@ -241,7 +241,7 @@ public class ListAndTimeDemo {
         // The division happens before the subtraction, and int wrap-around applies if the product
         // exceeds Integer.MAX_VALUE.
         int startingCategories = ListUtils.printWordsAndGetNumber(157, "miniature", "haunt robbery aerial");
-        int attributesPerCategory = e.d(166);
+        int attributesPerCategory = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(startingCategories * attributesPerCategory - startingCategories / attributesPerCategory, System.out, "Useless calculation: ");
 
         System.out.println("indispensable garage eccentric bloom evolve engage timely homely elemental rebellion");
@@ -255,7 +255,7 @@ public class ListAndTimeDemo {
     }
 
     public void printRandomItemAndCompareWithReturn() {
-        ArrayList breakroomPool = e.p("drama", "lengthen", "detail", "concrete", "mournful");
+        ArrayList breakroomPool = SharedHelpers.newArrayList("drama", "lengthen", "detail", "concrete", "mournful");
         ListUtils.shuffle(breakroomPool, new Random());
         PrintStream out = System.out;
         // Whatever time printItemAndGetTime returns is the value compared below, so its meaning
@@ -278,11 +278,11 @@ public class ListAndTimeDemo {
      * Callers never see a normal return, but everything before the try still prints first.
      */
     public void throwAfterCalculationAndList() {
-        int baseAssetCount = e.d(187);
-        int assetTagInterval = e.d(113);
+        int baseAssetCount = SharedHelpers.randomInt(187);
+        int assetTagInterval = SharedHelpers.randomInt(113);
         ArrayList infrastructureLedger = ListUtils.printCalculationAndCreateList(baseAssetCount * assetTagInterval - baseAssetCount / assetTagInterval, System.out, "Useless calculation: ", "evaporate", "analytical");
-        e.z(infrastructureLedger, "provoke", "atmosphere", "consumption", "motive");
-        e.z(infrastructureLedger, "warrant", "ritual", "awesome", "subsequently");
+        SharedHelpers.addAll(infrastructureLedger, "provoke", "atmosphere", "consumption", "motive");
+        SharedHelpers.addAll(infrastructureLedger, "warrant", "ritual", "awesome", "subsequently");
         // addOneAndGetRandom takes the item before the list, unlike the addTwo and addThree
         // variants, which take the list first.
         ListUtils.shuffle(infrastructureLedger, ListUtils.addOneAndGetRandom("execution", infrastructureLedger));
@@ -320,8 +320,8 @@ public class ListAndTimeDemo {
         ArrayList releasedVersions = ListUtils.listOfFive("irreversible",
                 ListUtils.createDateFormat(timeline, 5, ListUtils.adjustCalendar(timeline, 2, ListUtils.prepareCalendar(27, 1970, timeline, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(timeline.getTime()), "stimulus", "hurricane", "steady");
-        // e.z adds four more items before the shuffle, so they can be picked too.
-        e.z(releasedVersions, "inspector", "abnormally", "shrub", "renewable");
+        // SharedHelpers.addAll adds four more items before the shuffle, so they can be picked too.
+        SharedHelpers.addAll(releasedVersions, "inspector", "abnormally", "shrub", "renewable");
         ListUtils.shuffle(releasedVersions, ListUtils.addOneAndGetRandom("workload", releasedVersions));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(releasedVersions, new Random()),
@@ -330,16 +330,16 @@ public class ListAndTimeDemo {
         for (int i = 0; i < 91; i++) {
         }
 
-        int recommendedSystemRam = e.d(95);
-        int backupSequenceLimit = e.d(105);
+        int recommendedSystemRam = SharedHelpers.randomInt(95);
+        int backupSequenceLimit = SharedHelpers.randomInt(105);
         return ListUtils.printCalculationAndGetDate(recommendedSystemRam * backupSequenceLimit - recommendedSystemRam / backupSequenceLimit, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
         int targetValue = ListUtils.printWordsAndGetNumber(45, "dismiss", "synthesis humidity lessen anode usage length");
-        int deployFactor = e.d(131);
+        int deployFactor = SharedHelpers.randomInt(131);
         ArrayList patchHistoryLog = ListUtils.printCalculationAndCreateList(targetValue * deployFactor - targetValue / deployFactor, System.out, "Useless calculation: ", "symphony", "skyrocket");
-        e.z(patchHistoryLog, "integral", "strain", "volunteer", "oath");
+        SharedHelpers.addAll(patchHistoryLog, "integral", "strain", "volunteer", "oath");
         ListUtils.shuffle(patchHistoryLog, ListUtils.addTwoAndGetRandom(patchHistoryLog, "adhere", "what"));
         PrintStream out = System.out;
         long deploymentDeadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(patchHistoryLog, new Random()), out);
@@ -378,7 +378,7 @@ public class ListAndTimeDemo {
         ArrayList employeeRoster = LogHelper.createList("distinctive",
                 "decline scratch diligence imbalance incline raise press symmetrical gathering resolute", "extend",
                 "gangster", "incredible");
-        e.z(employeeRoster, "miser", "commitment", "trench", "handle");
+        SharedHelpers.addAll(employeeRoster, "miser", "commitment", "trench", "handle");
         ListUtils.shuffle(employeeRoster, ListUtils.addTwoAndGetRandom(employeeRoster, "overlap", "hardy"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(employeeRoster, new Random()), out);
@@ -388,13 +388,13 @@ public class ListAndTimeDemo {
         int baseShiftHours = ListUtils.printThreeWordsAndGetNumber(135, "ruin",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "probe");
-        int overtimeMultiplier = e.d(151);
+        int overtimeMultiplier = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(baseShiftHours * overtimeMultiplier - baseShiftHours / overtimeMultiplier, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int queuePosition = e.d(83);
-        int processingDelay = e.d(58);
+        int queuePosition = SharedHelpers.randomInt(83);
+        int processingDelay = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(queuePosition * processingDelay - queuePosition / processingDelay, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {
@@ -420,13 +420,13 @@ public class ListAndTimeDemo {
         // return changes the printed result.
         int totalTransactions = ListUtils.printLineAndGetNumber(163, System.out,
                 "barley slash tightly indiscriminately burden cancel impart grateful commend thicken");
-        int avgQueueMinutes = e.d(155);
+        int avgQueueMinutes = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(totalTransactions * avgQueueMinutes - totalTransactions / avgQueueMinutes, System.out, "Useless calculation: ");
     }
 
     public void printCalendarCalculation() {
-        int longitude = e.d(55);
-        int latitude = e.d(124);
+        int longitude = SharedHelpers.randomInt(55);
+        int latitude = SharedHelpers.randomInt(124);
         Calendar peakSeasonTracker = LogHelper.printCalculationAndGetCalendar(longitude * latitude - longitude / latitude, System.out, "Useless calculation: ");
         LogHelper.printJoined("radiator",
                 ListUtils.createDateFormat(peakSeasonTracker, 5, ListUtils.adjustCalendar(peakSeasonTracker, 2, ListUtils.prepareCalendar(23, 1970, peakSeasonTracker, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -438,8 +438,8 @@ public class ListAndTimeDemo {
         for (int i = 0; i < 91; i++) {
         }
 
-        int baseDeliveryLimit = e.d(134);
-        int activeDeliveryLimit = e.d(200);
+        int baseDeliveryLimit = SharedHelpers.randomInt(134);
+        int activeDeliveryLimit = SharedHelpers.randomInt(200);
         ArrayList shippingZones = ListUtils.printCalculationAndCreateList(baseDeliveryLimit * activeDeliveryLimit - baseDeliveryLimit / activeDeliveryLimit, System.out, "Useless calculation: ", "tough", "mature");
         ListUtils.shuffle(shippingZones, ListUtils.addThreeAndGetRandom(shippingZones, "slack", "tape", "imperial"));
         PrintStream out = System.out;
@@ -465,8 +465,8 @@ public class ListAndTimeDemo {
     }
 
     public void printCalculationAndTimeCheck() {
-        int bundleSize = e.d(46);
-        int contentLength = e.d(68);
+        int bundleSize = SharedHelpers.randomInt(46);
+        int contentLength = SharedHelpers.randomInt(68);
         ListUtils.printCalculationAndWords(bundleSize * contentLength - bundleSize / contentLength, System.out, "Useless calculation: ", "bleach",
                 "monetary invasion intake porcelain array denial breakthrough strip evolution can");
 
@@ -538,7 +538,7 @@ public class ListAndTimeDemo {
     }
 
     public void printRandomListItemWithWords() {
-        ArrayList moduleQueue = e.p("energetic", "lag", "virus", "reckless", "ancient");
+        ArrayList moduleQueue = SharedHelpers.newArrayList("energetic", "lag", "virus", "reckless", "ancient");
         ListUtils.shuffle(moduleQueue, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moduleQueue, new Random()), out, "stress",
@@ -581,7 +581,7 @@ public class ListAndTimeDemo {
                 ListUtils.createDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "masculine", "attachment",
                 "stagger accelerate abundance qualification hearty");
-        e.z(backendList, "ferrous", "action", "pumpkin", "ice");
+        SharedHelpers.addAll(backendList, "ferrous", "action", "pumpkin", "ice");
         ListUtils.shuffle(backendList, ListUtils.addTwoAndGetRandom(backendList, "endless", "blush"));
         PrintStream out = System.out;
         long compilationBuildTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(backendList, new Random()), out);
@@ -615,12 +615,12 @@ public class ListAndTimeDemo {
         for (int i = 0; i < 29; i++) {
         }
 
-        int serverNodes = e.d(77);
-        int backupNodes = e.d(82);
+        int serverNodes = SharedHelpers.randomInt(77);
+        int backupNodes = SharedHelpers.randomInt(82);
         // The list starts with the two given words, depending on the helper. It then gains four
-        // items from e.z and two more from addTwoAndGetRandom before the pick.
+        // items from SharedHelpers.addAll and two more from addTwoAndGetRandom before the pick.
         ArrayList errorLogSystem = ListUtils.printCalculationAndCreateList(serverNodes * backupNodes - serverNodes / backupNodes, System.out, "Useless calculation: ", "qualification", "satisfaction");
-        e.z(errorLogSystem, "singular", "inflation", "systematically", "accessory");
+        SharedHelpers.addAll(errorLogSystem, "singular", "inflation", "systematically", "accessory");
         ListUtils.shuffle(errorLogSystem, ListUtils.addTwoAndGetRandom(errorLogSystem, "addict", "coward"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(errorLogSystem, new Random()),
@@ -631,8 +631,8 @@ public class ListAndTimeDemo {
      * Same flow as printRandomListItem, but it prints through a_2.A without the extra words.
      */
     public void printRandomListItemAlt() {
-        ArrayList backendList = e.p("vitamin", "intercourse", "bacteria", "chaos", "consultation");
-        e.z(backendList, "exotic", "beam", "violent", "capture");
+        ArrayList backendList = SharedHelpers.newArrayList("vitamin", "intercourse", "bacteria", "chaos", "consultation");
+        SharedHelpers.addAll(backendList, "exotic", "beam", "violent", "capture");
         ListUtils.shuffle(backendList, ListUtils.addTwoAndGetRandom(backendList, "profitable", "promotion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(backendList, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class ListDemo {
     public static void pickFromCalculatedList(String[] args) {
-        int left = e.d(188);
-        int right = e.d(196);
+        int left = SharedHelpers.randomInt(188);
+        int right = SharedHelpers.randomInt(196);
         // The int product can wrap on overflow. Integer division truncates, so left 7 and right 3
         // give 21 - 2 = 19. A right of 0 throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "frontier", "consent");
@@ -45,7 +45,7 @@ public class ListDemo {
             System.out.println("Mars philosophy peer endorsement notable utilization overlap majesty ideology quartz harness ally hostile sympathetic");
         }
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("acutely", "inflation", "wag", "precision", "cutter");
+        ArrayList list = SharedHelpers.newArrayList("acutely", "inflation", "wag", "precision", "cutter");
         // The Random passed to shuffle comes back from a call that also receives the list. Its
         // seed and any change it makes to the list are decided there, and they happen before the
         // shuffle runs.
@@ -66,9 +66,9 @@ public class ListDemo {
         } else {
             System.out.println("web row administration troublesome underfunded can magnify distort skip rigor sponsor");
         }
-        ArrayList list = e.p("promptly", "sharply", "axis", "distinctive", "outline");
+        ArrayList list = SharedHelpers.newArrayList("promptly", "sharply", "axis", "distinctive", "outline");
         // The four extra words go into the same list before shuffling, so they can be drawn too.
-        e.z(list, "deposit", "sector", "dominate", "applause");
+        SharedHelpers.addAll(list, "deposit", "sector", "dominate", "applause");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prioritize", "novel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -85,8 +85,8 @@ public class ListDemo {
         // The date string is passed on as text in yyyy-MM-dd form, for example 1985-03-14. The
         // receiver must accept that pattern.
         int left = ListUtils.computeFromDate(139, "simple", dateStr, "motel");
-        int right = e.d(109);
-        // This uses the same wrap and truncation rules as the other calculations. If e.d(109)
+        int right = SharedHelpers.randomInt(109);
+        // This uses the same wrap and truncation rules as the other calculations. If SharedHelpers.randomInt(109)
         // returns 0, the division throws before anything is printed.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -101,7 +101,7 @@ public class ListDemo {
             System.out.println("outsource approximately dishonest regime institute finite novelty figure inaugurate whereas territory abolish glamorous");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "grunt flannel attachment", "microwave", "realm", "untreated");
-        e.z(list, "worship", "memorandum", "considerable", "comedy");
+        SharedHelpers.addAll(list, "worship", "memorandum", "considerable", "comedy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("initiative", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one that gets the year, month and day set. The date
@@ -194,8 +194,8 @@ public class ListDemo {
 
     public void printCalculation() {
         for (int i = 0; i < 77; i++) {}
-        int left = e.d(12);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(12);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -217,7 +217,7 @@ public class ListDemo {
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int left = ListUtils.computeFromDate(185, "pilgrim", dateStr, "authority");
-        int right = e.d(52);
+        int right = SharedHelpers.randomInt(52);
         // The deadline is taken from the calculated value. Because of that, the comparisons below
         // depend on how that value is turned into milliseconds.
         long deadline = ListUtils.printCalculationAndGetMillis(left * right - left / right, System.out, "Useless calculation: ");
@@ -233,13 +233,13 @@ public class ListDemo {
     }
 
     public void shuffleListTwice() {
-        int left = e.d(131);
-        int right = e.d(195);
+        int left = SharedHelpers.randomInt(131);
+        int right = SharedHelpers.randomInt(195);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "clap", "dominate");
         // Two groups of four words are added before shuffling. The list then holds the two seed
         // words plus eight more, assuming the creator added nothing else.
-        e.z(list, "hiss", "proximately", "extract", "tug");
-        e.z(list, "immerse", "hail", "resort", "collide");
+        SharedHelpers.addAll(list, "hiss", "proximately", "extract", "tug");
+        SharedHelpers.addAll(list, "immerse", "hail", "resort", "collide");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("frantic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -256,8 +256,8 @@ public class ListDemo {
         } else {
             System.out.println("integrate bacteria incur institution uniformly Buddhism elbow hurl youngster wildfire harbour");
         }
-        ArrayList list = e.p("literary", "wholesome", "battle", "violent", "philosopher");
-        e.z(list, "relieved", "dividend", "shameful", "slightly");
+        ArrayList list = SharedHelpers.newArrayList("literary", "wholesome", "battle", "violent", "philosopher");
+        SharedHelpers.addAll(list, "relieved", "dividend", "shameful", "slightly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("capacitance", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -268,7 +268,7 @@ public class ListDemo {
     }
 
     public String pickAndFormat() {
-        ArrayList list = e.p("character", "detective", "cafeteria", "availability", "empirical");
+        ArrayList list = SharedHelpers.newArrayList("character", "detective", "cafeteria", "availability", "empirical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemWordsAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -276,10 +276,10 @@ public class ListDemo {
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         LogHelper.logDate("platform", dateStr, "hook");
-        // The printed random int takes the place of a left operand from e.d. The division rules
+        // The printed random int takes the place of a left operand from SharedHelpers.randomInt. The division rules
         // are unchanged: truncation, wrap on overflow, and an exception on a zero right.
         int value = ListUtils.printAndRandomInt(137, System.out, "kilowatt reptile aggressive underscore");
-        int right = e.d(181);
+        int right = SharedHelpers.randomInt(181);
         ListUtils.printResult(value * right - value / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         return "bother";
@@ -308,10 +308,10 @@ public class ListDemo {
     }
 
     public void shuffleTimeCheckThrow() {
-        int left = e.d(157);
-        int right = e.d(138);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(138);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "outcome", "tranquil");
-        e.z(list, "furnish", "accurate", "impair", "printer");
+        SharedHelpers.addAll(list, "furnish", "accurate", "impair", "printer");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "explicit", "navigate"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "hurrah",
@@ -354,7 +354,7 @@ public class ListDemo {
         // The five named items are the starting contents. The four words added next are shuffled
         // along with them.
         ArrayList list = LogHelper.createFiveItemList("chain", "brightness", "fierce", "waitress", "handbook");
-        e.z(list, "survival", "excessive", "ham", "stockbroker");
+        SharedHelpers.addAll(list, "survival", "excessive", "ham", "stockbroker");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adjacent", "landscape", "grin", "innumerable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -371,7 +371,7 @@ public class ListDemo {
                 .format(cal.getTime());
         LogHelper.logDate("embassy", dateStr, "cover");
         int value = ListUtils.printAndRandomInt(54, System.out, "prudent modify deliver fury spectacle coordination");
-        int right = e.d(198);
+        int right = SharedHelpers.randomInt(198);
         ListUtils.printResult(value * right - value / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = ListUtils.createList("deprive", "grove", "nut", "legalize");
@@ -407,7 +407,7 @@ public class ListDemo {
         } else {
             System.out.println("arm intriguing aviation quartz calibration eyewitness");
         }
-        ArrayList list = e.p("detach", "tasteless", "enterprise", "freshen", "trigger");
+        ArrayList list = SharedHelpers.newArrayList("detach", "tasteless", "enterprise", "freshen", "trigger");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "innovation", "intelligent", "uncertain"));
         PrintStream out = System.out;
         // The drawn item is printed before the Calendar is changed. The printed line therefore
@@ -416,7 +416,7 @@ public class ListDemo {
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int left = ListUtils.computeFromDate(170, "contribution", dateStr, "telex");
-        int right = e.d(102);
+        int right = SharedHelpers.randomInt(102);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("absolutely shuttle analytical property designate deal video infect orientation torment");
     }
@@ -449,21 +449,21 @@ public class ListDemo {
         // The value used as the left operand is the int returned by the print call. It is not the
         // position of the drawn item in the list.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int right = e.d(159);
+        int right = SharedHelpers.randomInt(159);
         ListUtils.printResult(index * right - index / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 91; i++) {}
         System.out.println("specification worldly largely bleak revenue compensate initial aerial");
     }
 
     public String shuffleAndLogDate() {
-        ArrayList list = e.p("transmit", "memo", "gratitude", "shortcut", "linger");
+        ArrayList list = SharedHelpers.newArrayList("transmit", "memo", "gratitude", "shortcut", "linger");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("royalty", list));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "indicative",
                 "superiority enroll rip rigor unfold");
         for (int i = 0; i < 19; i++) {}
-        int left = e.d(195);
-        int right = e.d(103);
+        int left = SharedHelpers.randomInt(195);
+        int right = SharedHelpers.randomInt(103);
         // This Calendar comes from the calculation call and is then overwritten field by field,
         // from the year down to the day.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");

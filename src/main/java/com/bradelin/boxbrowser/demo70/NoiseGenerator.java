@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class NoiseGenerator {
         int first = ListUtils.logDateAndNextInt(122, "cluster",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "oppose");
-        int second = e.d(33);
+        int second = SharedHelpers.randomInt(33);
         // This is int arithmetic. The product wraps silently on overflow, and the division throws
         // ArithmeticException if second is 0. The division truncates toward zero, so with first 7
         // and second 2 the value is 14 - 3 = 11.
@@ -61,13 +61,13 @@ public class NoiseGenerator {
             System.out.println("basin pipe proximately prolong ineffective compliment selection");
         }
 
-        ArrayList list = e.p("regenerative", "ware", "inspector", "donor", "conform");
+        ArrayList list = SharedHelpers.newArrayList("regenerative", "ware", "inspector", "donor", "conform");
         ListUtils.shuffle(list, ListUtils.addThree(list, "hollow", "indispensable", "widespread"));
         PrintStream out = System.out;
         // The list is raw, so this cast throws ClassCastException if the picked element is not a
         // String.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 105);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("gap",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -89,7 +89,7 @@ public class NoiseGenerator {
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tensile");
         ArrayList list = ListUtils.printAndList(System.out, "amplitude", "obscure", "blouse", "threshold");
-        e.z(list, "frustrate", "prolong", "evolution", "underline");
+        SharedHelpers.addAll(list, "frustrate", "prolong", "evolution", "underline");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "incidence", "overflow"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -103,8 +103,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("dealer consequence mount hatch cleanliness motel mysteriously relay fixture streamline milestone count expansion");
         }
-        int first = e.d(26);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(167);
         // A zero from the second value makes the division throw ArithmeticException before
         // anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class NoiseGenerator {
 
     public void printShuffledAndDate() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("astronomy", "cock", "gangster", "flee", "regiment");
-        e.z(list, "alternate", "offer", "pursue", "Thanksgiving");
+        ArrayList list = SharedHelpers.newArrayList("astronomy", "cock", "gangster", "flee", "regiment");
+        SharedHelpers.addAll(list, "alternate", "offer", "pursue", "Thanksgiving");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "assimilate", "unlimited"));
         PrintStream out = System.out;
         // The cast to String is checked when the program runs, and every element added to this
@@ -147,7 +147,7 @@ public class NoiseGenerator {
             System.out.println("obstacle rape stone jug enlighten sculpture regime lathe corrupt peculiar");
         }
         ArrayList list = LogHelper.newList("competitive", "board reproduction gender", "relieved", "toss", "cautious");
-        e.z(list, "inhale", "henceforth", "bald", "addict");
+        SharedHelpers.addAll(list, "inhale", "henceforth", "bald", "addict");
         // The list is shuffled only after all additions, so the item picked next comes from the
         // full set of entries.
         ListUtils.shuffle(list, LogHelper.addFour(list, "thoughtless", "bronze", "strait", "impartial"));
@@ -179,7 +179,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "kit");
         // calculation
         int first = ListUtils.printAndNextInt(106, System.out, "nightmare impartial symptom extinguish adhere eccentric");
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // Overflow in the product wraps without error, so the printed value can be negative for
         // large inputs.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFive("presumably",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurricane", "generalization", "combination");
-        e.z(list, "dramatically", "originate", "ferrous", "literally");
+        SharedHelpers.addAll(list, "dramatically", "originate", "ferrous", "literally");
         ListUtils.shuffle(list, ListUtils.addOne("potential", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -207,8 +207,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("circus vicious contestant mistress forthcoming stray simultaneous affection echo");
         }
-        int first = e.d(24);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("goddess ramble burial regardless tone injustice report refreshing");
         for (int i = 0; i < 32; i++) {}
@@ -228,7 +228,7 @@ public class NoiseGenerator {
         }
         // calculation
         int first = ListUtils.printAndNextInt(17, System.out, "ponder predecessor decree momentum appropriation aptly impose");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // If second is 0, this throws ArithmeticException, and nothing after it in the method
         // runs.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -261,8 +261,8 @@ public class NoiseGenerator {
             System.out.println("flask spice convention cape systematic");
         }
         // add calculation
-        int first = e.d(127);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {}
 
@@ -284,7 +284,7 @@ public class NoiseGenerator {
 
     public String shuffleAndPrintItem() {
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("molecular", "victim", "notion", "sample", "barometer");
+        ArrayList list = SharedHelpers.newArrayList("molecular", "victim", "notion", "sample", "barometer");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "turtle", "baffle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "stereo",
@@ -371,17 +371,17 @@ public class NoiseGenerator {
         }
         System.out.println("kidnap imbalance privileged ingenious");
         for (int i = 0; i < 94; i++) {}
-        ArrayList list = e.p("landscape", "jean", "polarity", "discourage", "dry");
+        ArrayList list = SharedHelpers.newArrayList("landscape", "jean", "polarity", "discourage", "dry");
         ListUtils.shuffle(list, ListUtils.addOne("hasty", list));
         PrintStream out = System.out;
         // The int returned by the print call feeds the arithmetic on the next lines.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printLabelAndList() {
-        ArrayList list = e.p("ruby", "identify", "specialize", "jean", "torpedo");
+        ArrayList list = SharedHelpers.newArrayList("ruby", "identify", "specialize", "jean", "torpedo");
         ListUtils.shuffle(list, ListUtils.addThree(list, "slumber", "chew", "divert"));
         PrintStream out = System.out;
         // The pick is cast to String before printing. Every entry in this list is a String
@@ -422,14 +422,14 @@ public class NoiseGenerator {
              System.out.println("kindle slightly track fake clamp skip reliable release underfunded arouse convention");
         }
         // calculation
-        int first = e.d(124);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(26);
         // second comes from a different argument than first. If it is 0, the division throws and
         // the list steps below never run.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
-        ArrayList list = e.p("gradient", "drown", "consensus", "perception", "ambiguous");
-        e.z(list, "embarrass", "practical", "likeness", "donor");
+        ArrayList list = SharedHelpers.newArrayList("gradient", "drown", "consensus", "perception", "ambiguous");
+        SharedHelpers.addAll(list, "embarrass", "practical", "likeness", "donor");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "startle", "unintentionally"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -495,7 +495,7 @@ public class NoiseGenerator {
 
     public Date buildListAndPick() {
         int first = ListUtils.logAndNextInt(33, "insulate", "undecided");
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         // The product and the quotient are computed before the list is built. An
         // ArithmeticException on a zero divisor stops the method before any list exists.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "script", "studio");
@@ -508,10 +508,10 @@ public class NoiseGenerator {
 
     public void printShuffledItem() {
         ArrayList list = LogHelper.printAndTriple(System.out, "tangled viscous ingenuity indiscriminately", "sting", "prism", "compact");
-        e.z(list, "construction", "locality", "garment", "deprivation");
+        SharedHelpers.addAll(list, "construction", "locality", "garment", "deprivation");
         // The second batch of additions goes after the first, and shuffling afterwards removes any
         // effect of the order in which they were added.
-        e.z(list, "awesome", "vitamin", "puff", "immersive");
+        SharedHelpers.addAll(list, "awesome", "vitamin", "puff", "immersive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "intercourse", "thrive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -540,8 +540,8 @@ public class NoiseGenerator {
     }
 
     public String computeAndReturnLabel() {
-        int first = e.d(169);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(111);
         // If the second value is 0, this throws ArithmeticException, and the label below is never
         // returned.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,8 +27,8 @@ public class NoiseGenerator2 {
 		for (int i = 0; i < 62; i++) {
 			
 		}
-		int a = e.d(57);
-		int b = e.d(198);
+		int a = SharedHelpers.randomInt(57);
+		int b = SharedHelpers.randomInt(198);
 		// Integer division truncates, and a zero b throws ArithmeticException. The product can
 		// overflow int and wrap silently.
 		int result = (a * b - a / b);
@@ -53,12 +53,12 @@ public class NoiseGenerator2 {
 		int a = 54;
 		int b = 26;
 		int result = ListUtils.printAndNextInt(a, System.out, "domestic trend manifest sorrowful");
-		int innerB = e.d(b);
-		// innerB comes from e.d, so a zero there throws ArithmeticException on the division.
+		int innerB = SharedHelpers.randomInt(b);
+		// innerB comes from SharedHelpers.randomInt, so a zero there throws ArithmeticException on the division.
 		int innerResult = (result * innerB - result / innerB);
 		ArrayList randomList = ListUtils.printResultAndList(innerResult, System.out, "Useless calculation: ",
 				"pirate", "prediction");
-		e.z(randomList, "startle", "paralyze", "outcome", "extend");
+		SharedHelpers.addAll(randomList, "startle", "paralyze", "outcome", "extend");
 		Random random = LogHelper.addFour(randomList, "coherent", "paralyse", "trend", "skeleton");
 		ListUtils.shuffle(randomList, random);
 		String selectedItem = (String) ListUtils.randomItem(randomList, new Random());
@@ -99,9 +99,9 @@ public class NoiseGenerator2 {
 		}
 		int a = 85;
 		int b2 = 15;
-		int result = e.d(a);
-		int innerA = e.d(b2);
-		// Integer division truncates toward zero. If e.d(b2) returns 0, this throws
+		int result = SharedHelpers.randomInt(a);
+		int innerA = SharedHelpers.randomInt(b2);
+		// Integer division truncates toward zero. If SharedHelpers.randomInt(b2) returns 0, this throws
 		// ArithmeticException before anything is printed.
 		int innerResult = (result * innerA - result / innerA);
 		ListUtils.printResult(innerResult, System.out, "Useless calculation: ");
@@ -166,8 +166,8 @@ public class NoiseGenerator2 {
 		int day = ListUtils.setFieldNextInt(calendar, Calendar.MONTH, month, 28, 1);
 		SimpleDateFormat formatter = ListUtils.setFieldFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		int value1 = ListUtils.logAndNextInt(148, "sneeze", formatter.format(calendar.getTime()), "nightmare");
-		int value2 = e.d(200);
-		// value2 comes from e.d(200), and a zero there throws ArithmeticException.
+		int value2 = SharedHelpers.randomInt(200);
+		// value2 comes from SharedHelpers.randomInt(200), and a zero there throws ArithmeticException.
 		int result = (value1 * value2 - value1 / value2);
 		ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "guilt",
 				"glue confidence bacteria scare vault prevalence butt automatic");
@@ -201,7 +201,7 @@ public class NoiseGenerator2 {
 	 * This prints a randomly chosen word and then always throws.
 	 */
 	public void printRandomWithThrow() {
-		ArrayList list = e.p("proficient", "perfect", "response", "microscopic", "blue");
+		ArrayList list = SharedHelpers.newArrayList("proficient", "perfect", "response", "microscopic", "blue");
 		Random random = ListUtils.addThree(list, "resent", "obstacle", "inadequate");
 		ListUtils.shuffle(list, random);
 		String selected = (String) ListUtils.randomItem(list, new Random());
@@ -235,9 +235,9 @@ public class NoiseGenerator2 {
 				System.out.println("frustrate windy crab genetic responsive classic pore locality detector expertise producer");
 			}
 		}
-		ArrayList list = e.p("hardy", "liberation", "mournful", "quantify",
+		ArrayList list = SharedHelpers.newArrayList("hardy", "liberation", "mournful", "quantify",
 				"phenomenon");
-		e.z(list, "fatigue", "adversity", "ideologically", "adversely");
+		SharedHelpers.addAll(list, "fatigue", "adversity", "ideologically", "adversely");
 		Random random = ListUtils.addOne("conflict", list);
 		ListUtils.shuffle(list, random);
 		Random rng = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
@@ -246,8 +246,8 @@ public class NoiseGenerator2 {
 		// nextInt(65) gives a value from 0 to 64 inclusive. With 0, the result is 0 whatever
 		// divisor is, as long as divisor is not zero.
 		int value = rng.nextInt(65);
-		int divisor = e.d(62);
-		// A zero divisor from e.d(62) throws ArithmeticException here.
+		int divisor = SharedHelpers.randomInt(62);
+		// A zero divisor from SharedHelpers.randomInt(62) throws ArithmeticException here.
 		int result = (value * divisor - value / divisor);
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 	}
@@ -269,7 +269,7 @@ public class NoiseGenerator2 {
 		int day = ListUtils.setFieldNextInt(calendar, Calendar.MONTH, month, 28, 1);
 		SimpleDateFormat formatter = ListUtils.setFieldFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 		int x = ListUtils.logAndNextInt(143, "hamper", formatter.format(calendar.getTime()), "arc");
-		int y = e.d(124);
+		int y = SharedHelpers.randomInt(124);
 		int result = (x * y - x / y);
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 	}
@@ -306,16 +306,16 @@ public class NoiseGenerator2 {
 				"affiliation", "brightness", "grand perpetual rival switch exposition location revive flavor");
 		// The value ranges from 0 to 114 inclusive.
 		int value = rng.nextInt(115);
-		int divisor = e.d(155);
+		int divisor = SharedHelpers.randomInt(155);
 		// A zero divisor throws ArithmeticException, and value / divisor truncates toward zero.
 		int result = (value * divisor - value / divisor);
 		ListUtils.printResult(result, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomAndDate() {
-		ArrayList list = e.p("entry", "torpedo", "marshal", "maintenance",
+		ArrayList list = SharedHelpers.newArrayList("entry", "torpedo", "marshal", "maintenance",
 				"systematically");
-		e.z(list, "thoughtless", "suspicious", "poke", "bugle");
+		SharedHelpers.addAll(list, "thoughtless", "suspicious", "poke", "bugle");
 		Random rando = ListUtils.addTwo(list, "ideally", "heighten");
 		ListUtils.shuffle(list, rando);
 		String selected = (String) ListUtils.randomItem(list, new Random());
@@ -330,7 +330,7 @@ public class NoiseGenerator2 {
 	}
 
 	public void printRandomIntonation() {
-		ArrayList items = e.p("shadowy", "furious", "vigorous", "justified",
+		ArrayList items = SharedHelpers.newArrayList("shadowy", "furious", "vigorous", "justified",
 				"destructive");
 		Random random = LogHelper.addFour(items, "intervene", "blacksmith", "abstract", "virtually");
 		ListUtils.shuffle(items, random);
@@ -341,7 +341,7 @@ public class NoiseGenerator2 {
 
 	/**
 	 * The returned Date comes from the helper after the computed value is printed. A zero from
-	 * e.d(95) throws before any Date is produced.
+	 * SharedHelpers.randomInt(95) throws before any Date is produced.
 	 */
 	public Date calculateDate() {
 		for (int i = 0; i < 30; i++) {
@@ -349,7 +349,7 @@ public class NoiseGenerator2 {
 		}
 		int a = ListUtils.logPairAndNextInt(92, "shatter",
 				"traverse treasurer overtake abandonment hostile consistent triangular indignation facility jug");
-		int b = e.d(95);
+		int b = SharedHelpers.randomInt(95);
 		int innerResult = (a * b - a / b);
 		return ListUtils.printResultAndDate(innerResult, System.out, "Useless calculation: ");
 	}
@@ -359,7 +359,7 @@ public class NoiseGenerator2 {
 	 * call, not from that Calendar.
 	 */
 	public Date randomDateFromList() {
-		ArrayList items = e.p("paragraph", "shorten", "rear", "responsible",
+		ArrayList items = SharedHelpers.newArrayList("paragraph", "shorten", "rear", "responsible",
 				"occurrence");
 		Random r = ListUtils.addThree(items, "justice", "accrue", "designate");
 		ListUtils.shuffle(items, r);
@@ -377,7 +377,7 @@ public class NoiseGenerator2 {
 	public void printRandomList() {
 		ArrayList list = ListUtils.printAndList(System.out, "burner concession prioritize inflation monopoly cumulative tug nominate fulfill passport",
 				"memorable", "sofa", "spectacle");
-		e.z(list, "ass", "stitch", "ascend", "reproduction");
+		SharedHelpers.addAll(list, "ass", "stitch", "ascend", "reproduction");
 		Random random = ListUtils.addThree(list, "ambassador", "gratitude", "location");
 		ListUtils.shuffle(list, random);
 		String selected = (String) ListUtils.randomItem(list, new Random());
@@ -439,8 +439,8 @@ public class NoiseGenerator2 {
 	 * the returned value.
 	 */
 	public String calculateTargetLabel() {
-		int a = e.d(91);
-		int b = e.d(17);
+		int a = SharedHelpers.randomInt(91);
+		int b = SharedHelpers.randomInt(17);
 		// a * b - a / b is evaluated before the call. A zero b throws ArithmeticException, and a
 		// large product wraps within int.
 		long result = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -484,11 +484,11 @@ public class NoiseGenerator2 {
 	}
 
 	/**
-	 * A zero from e.d(153) throws ArithmeticException before the list is built.
+	 * A zero from SharedHelpers.randomInt(153) throws ArithmeticException before the list is built.
 	 */
 	public void printShrinkList() {
-		int left = e.d(101);
-		int right = e.d(153);
+		int left = SharedHelpers.randomInt(101);
+		int right = SharedHelpers.randomInt(153);
 		int result = (left * right - left / right);
 		ArrayList items = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "shrink",
 				"dreadful");
@@ -509,11 +509,11 @@ public class NoiseGenerator2 {
 	}
 
 	/**
-	 * val2 comes from e.d(17), and a zero there throws ArithmeticException.
+	 * val2 comes from SharedHelpers.randomInt(17), and a zero there throws ArithmeticException.
 	 */
 	public void compareTimeClient() {
-		int val1 = e.d(170);
-		int val2 = e.d(17);
+		int val1 = SharedHelpers.randomInt(170);
+		int val2 = SharedHelpers.randomInt(17);
 		int result = val1 * val2 - val1 / val2;
 		long deadline = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {

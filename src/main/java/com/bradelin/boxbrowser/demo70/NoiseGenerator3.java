@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class NoiseGenerator3 {
      * Always returns the same literal, whatever list item is picked.
      */
     public String runRandomPick() {
-        ArrayList<String> list = e.p("auxiliary", "target", "persistent", "property", "incompetence");
+        ArrayList<String> list = SharedHelpers.newArrayList("auxiliary", "target", "persistent", "property", "incompetence");
         // Java evaluates the arguments before shuffle runs, so the two extra words are added to
         // the list before it is shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dishonest", "gramophone"));
@@ -87,7 +87,7 @@ public class NoiseGenerator3 {
         // value * divisor is int arithmetic and wraps silently on overflow. value / divisor
         // truncates toward zero and throws ArithmeticException if divisor is 0.
         int value = LogHelper.printLogAndRandomInt(81, System.out, "gesture violent impart authorization", "neutrality", "property fragrant intense uneven bitterness diplomatic property ideology");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "slave";
     }
@@ -105,7 +105,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 6; i++) {
         }
         int value = ListUtils.printAndRandomInt(198, System.out, "Christ episode offspring");
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -121,8 +121,8 @@ public class NoiseGenerator3 {
         }else {
             System.out.println("cylinder toss stockbroker wasp compromise suspend maiden proximately");
         }
-        ArrayList<String> list = e.p("inescapable", "orchestra", "nickname", "memorandum", "hostess");
-        e.z(list, "frustrate", "deafen", "jewellery", "temptation");
+        ArrayList<String> list = SharedHelpers.newArrayList("inescapable", "orchestra", "nickname", "memorandum", "hostess");
+        SharedHelpers.addAll(list, "frustrate", "deafen", "jewellery", "temptation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("jug", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -144,8 +144,8 @@ public class NoiseGenerator3 {
         }else {
             System.out.println("hardship puppy deficient box gorilla prospective adventure shabby hijack");
         }
-        int first = e.d(26);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(109);
         // The helper prints the result of the calculation and builds the list from the two words
         // passed to it. The four added words are appended after that.
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extreme", "conscientious");
@@ -171,8 +171,8 @@ public class NoiseGenerator3 {
         while (i < 69) {
             i++;
         }
-        int first = e.d(145);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(53);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "overhear", "repel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "unfold", "wedge", "infinite", "organic"));
         PrintStream out = System.out;
@@ -230,7 +230,7 @@ public class NoiseGenerator3 {
             i++;
         }
         int value = LogHelper.printLogAndRandomInt(160, System.out, "velvet obscure hurrah stiffness junior crew", "workload", "inescapable realistic optimism streamline crush pneumatic");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -276,7 +276,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 17; i++) {
         }
         int value = ListUtils.printAndRandomInt(47, System.out, "tangle repel prey glue");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -306,8 +306,8 @@ public class NoiseGenerator3 {
         while (i < 51) {
             i++;
         }
-        int first = e.d(182);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prominent solid petty facility relay realm puff impose");
         return "disillusion";
@@ -328,7 +328,7 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime());
         LogHelper.logDate("bribe", date, "deposition");
         int value = ListUtils.printAndRandomInt(43, System.out, "theme idleness induction");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -393,7 +393,7 @@ public class NoiseGenerator3 {
      * The clock check uses a fresh start time read after the pick is printed.
      */
     public String pickAndReport() {
-        ArrayList<String> list = e.p("rebellion", "compulsory", "spectacle", "console", "pious");
+        ArrayList<String> list = SharedHelpers.newArrayList("rebellion", "compulsory", "spectacle", "console", "pious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bronze", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -436,8 +436,8 @@ public class NoiseGenerator3 {
         }else {
             System.out.println("alongside descent hug steal maiden southwards craft");
         }
-        ArrayList<String> list = e.p("influential", "stray", "incidentally", "rash", "transcend");
-        e.z(list, "extra", "physically", "stainless", "stern");
+        ArrayList<String> list = SharedHelpers.newArrayList("influential", "stray", "incidentally", "rash", "transcend");
+        SharedHelpers.addAll(list, "extra", "physically", "stainless", "stern");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("widen", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,12 +447,12 @@ public class NoiseGenerator3 {
      * Three words are appended before the shuffle, so the pick is made from eight entries.
      */
     public String pickAndCalc() {
-        ArrayList<String> list = e.p("signal", "reckon", "hurricane", "workshop", "forecast");
+        ArrayList<String> list = SharedHelpers.newArrayList("signal", "reckon", "hurricane", "workshop", "forecast");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "nourishment", "further", "markedly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(106, System.out, "whisper reign species");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "presentation";
     }
@@ -471,8 +471,8 @@ public class NoiseGenerator3 {
      * printed calculation does not change the result.
      */
     public Date currentDate() {
-        int first = e.d(39);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(136);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -492,13 +492,13 @@ public class NoiseGenerator3 {
      * its bound.
      */
     public void pickAndThrow() {
-        ArrayList<String> list = e.p("sift", "remove", "toss", "projector", "rigid");
+        ArrayList<String> list = SharedHelpers.newArrayList("sift", "remove", "toss", "projector", "rigid");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "visualize", "govern", "coffin"));
         PrintStream out = System.out;
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "cumulative", "interfere interference consent squalor monk atmosphere vector economically periodical")
                 .nextInt(69);
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
@@ -527,9 +527,9 @@ public class NoiseGenerator3 {
             System.out.println("astonishment quest metallic stainless symmetry tensile desert enforce porcelain qualify sheriff restrain reign");
         }
         int value = ListUtils.logAndRandomInt(30, "regain", "collaborative");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "caution", "fabric");
-        e.z(list, "conformity", "isolate", "enhance", "echo");
+        SharedHelpers.addAll(list, "conformity", "isolate", "enhance", "echo");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("preserve", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -557,7 +557,7 @@ public class NoiseGenerator3 {
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.logDateAndRandomInt(166, "oblige", date, "whereby");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 

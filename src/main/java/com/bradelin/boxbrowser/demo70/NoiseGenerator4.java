@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public class NoiseGenerator4 {
             System.out.println("accuse inevitable collide exclamation spice agitation erect certification neutrality gallery cropland");
         }
 
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "vaccinate", "regulation", "appreciable", "flux", "brand"
         );
         // The list handed to shuffleList is the same object the Random-producing helper receives.
@@ -63,7 +63,7 @@ public class NoiseGenerator4 {
         // The cast to String holds because every element added here is a String literal.
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         int ampCalc = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomWord, out, 23);
-        int transformedResult8 = e.d(117);
+        int transformedResult8 = SharedHelpers.randomInt(117);
         // This uses integer arithmetic. With ampCalc = 7 and a divisor of 3 it gives 7*3 - 7/3 =
         // 21 - 2 = 19, because the division truncates toward zero. A divisor of 0 throws
         // ArithmeticException, and a large product wraps silently in 32-bit int.
@@ -91,7 +91,7 @@ public class NoiseGenerator4 {
         Log.d("striking", "pumpkin");
 
         int calcResult4 = ListUtils.printLineThenRandomInt(120, System.out, "poetry botanical prescription conform opponent");
-        int transformedResult = e.d(43);
+        int transformedResult = SharedHelpers.randomInt(43);
         // The formula is the same truncating product-minus-quotient as elsewhere. For example, 10
         // and 4 give 40 - 2 = 38.
         int resultValue = calcResult4 * transformedResult - calcResult4 / transformedResult;
@@ -121,7 +121,7 @@ public class NoiseGenerator4 {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int intermediateCalc = ListUtils.logDateThenRandomInt(169, "tap", dateStr, "petty");
-        int transformedResult5 = e.d(152);
+        int transformedResult5 = SharedHelpers.randomInt(152);
         // With intermediateCalc = 5 and a divisor of 2, this gives 10 - 2 = 8.
         int resultValue5 = intermediateCalc * transformedResult5 - intermediateCalc / transformedResult5;
         ListUtils.printCalculation(resultValue5, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class NoiseGenerator4 {
      * The args parameter is never read.
      */
     public static void printListAndTimeCheck(String[] args) {
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "cartoon", "unpaid", "pneumatic", "pose", "ambitious"
         );
         // The shuffle's Random comes from a helper that also takes the list. The shuffle and the
@@ -147,9 +147,9 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 93; i++) {
             // no-op
         }
-        int transformedResult6 = e.d(131);
-        int transformedResult7 = e.d(174);
-        // Both operands come from e.d calls. The quotient is truncated toward zero, so 9 and 4
+        int transformedResult6 = SharedHelpers.randomInt(131);
+        int transformedResult7 = SharedHelpers.randomInt(174);
+        // Both operands come from SharedHelpers.randomInt calls. The quotient is truncated toward zero, so 9 and 4
         // give 36 - 2 = 34.
         int resultValue6 = transformedResult6 * transformedResult7 - transformedResult6 / transformedResult7;
         long tempTimeMillis = LogHelper.printCalculationLogThenMillis(
@@ -174,7 +174,7 @@ public class NoiseGenerator4 {
      * The args parameter is never read.
      */
     public static void printRandomWordsAndCompare(String[] args) {
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "sensible", "utilization", "gigantic", "glory", "value"
         );
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("unique", words));
@@ -185,7 +185,7 @@ public class NoiseGenerator4 {
             // no-op
         }
         int intermediateCalc2 = ListUtils.logPairThenRandomInt(112, "normalization", "rate blouse melt");
-        int transformedResult8 = e.d(39);
+        int transformedResult8 = SharedHelpers.randomInt(39);
         int resultValue8 = intermediateCalc2 * transformedResult8 - intermediateCalc2 / transformedResult8;
         // The millisecond value returned here is compared against fresh clock reads just below.
         long tempTimeMillis = ListUtils.printCalculationThenMillis(resultValue8, System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class NoiseGenerator4 {
      */
     public static void printCalcAndDateSequence(String[] args) {
         int intermediateCalc1 = ListUtils.logPairThenRandomInt(190, "enrich", "principle view dine valve perpetual jog cognitive muscular handout triumphant");
-        int transformedResult1 = e.d(156);
+        int transformedResult1 = SharedHelpers.randomInt(156);
         // A divisor of 0 would throw ArithmeticException before anything is printed.
         int resultValue1 = intermediateCalc1 * transformedResult1 - intermediateCalc1 / transformedResult1;
         ListUtils.printCalculation(resultValue1, System.out, "Useless calculation: ");
@@ -243,16 +243,16 @@ public class NoiseGenerator4 {
         }
 
         int intermediateCalc = ListUtils.logPairThenRandomInt(29, "distinctive", "miracle initial flannel equivalent bazaar fort essential");
-        int transformedResult = e.d(35);
+        int transformedResult = SharedHelpers.randomInt(35);
         int resultValue = intermediateCalc * transformedResult - intermediateCalc / transformedResult;
-        // This helper both prints the value and returns the starting list, which the e.z calls
+        // This helper both prints the value and returns the starting list, which the SharedHelpers.addAll calls
         // then receive.
         ArrayList words = ListUtils.printCalculationThenNewList(
                 resultValue, System.out, "Useless calculation: ",
                 "exile", "distinctly"
         );
-        e.z(words, "vein", "disappear", "spherical", "indefinite");
-        e.z(words, "bacteria", "detached", "disproportionately", "wither");
+        SharedHelpers.addAll(words, "vein", "disappear", "spherical", "indefinite");
+        SharedHelpers.addAll(words, "bacteria", "detached", "disproportionately", "wither");
         // The pick below can return any element present after the additions and the shuffle.
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("bamboo", words));
         PrintStream out = System.out;
@@ -341,8 +341,8 @@ public class NoiseGenerator4 {
      * The calculation prints first, then the clock comparison, then the date log.
      */
     public void printCalcAndDate() {
-        int transformedResult = e.d(189);
-        int transformedResult1 = e.d(159);
+        int transformedResult = SharedHelpers.randomInt(189);
+        int transformedResult1 = SharedHelpers.randomInt(159);
         // For example, 6 and 4 give 24 - 1 = 23.
         int resultValue = transformedResult * transformedResult1 - transformedResult / transformedResult1;
         ListUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
@@ -370,8 +370,8 @@ public class NoiseGenerator4 {
      * The returned Date comes from the logging helper and not from the local calendar object.
      */
     public Date printCalcAndFormatDate() {
-        int transformedResult = e.d(93);
-        int transformedResult1 = e.d(172);
+        int transformedResult = SharedHelpers.randomInt(93);
+        int transformedResult1 = SharedHelpers.randomInt(172);
         int resultValue = transformedResult * transformedResult1 - transformedResult / transformedResult1;
         ListUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
         System.out.println("monk fair regenerative");
@@ -467,7 +467,7 @@ public class NoiseGenerator4 {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int intermediateCalc = ListUtils.logDateThenRandomInt(180, "pursuit", dateStr, "violent");
-        int transformedResult = e.d(25);
+        int transformedResult = SharedHelpers.randomInt(25);
         int resultValue = intermediateCalc * transformedResult - intermediateCalc / transformedResult;
         long tempTimeMillis = ListUtils.printCalculationThenMillis(resultValue, System.out, "Useless calculation: ");
 
@@ -524,13 +524,13 @@ public class NoiseGenerator4 {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int intermediateCalc = ListUtils.logDateThenRandomInt(83, "outlive", dateStr, "confidential");
-        int transformedResult = e.d(187);
+        int transformedResult = SharedHelpers.randomInt(187);
         int resultValue = intermediateCalc * transformedResult - intermediateCalc / transformedResult;
         ArrayList words = ListUtils.printCalculationThenNewList(
                 resultValue, System.out, "Useless calculation: ",
                 "alleviate", "spectacle"
         );
-        e.z(words, "alien", "symphony", "intelligent", "domestic");
+        SharedHelpers.addAll(words, "alien", "symphony", "intelligent", "domestic");
         // Four items are handed to the Random-producing helper together with the list. The pick
         // can therefore return any element present after that call.
         ListUtils.shuffleList(words, LogHelper.addFourGetRandom(words, "vicinity", "constraint", "category", "deprive"));
@@ -555,14 +555,14 @@ public class NoiseGenerator4 {
      * The returned value is a new Date taken at the end, not the date built from the calendar.
      */
     public Date printListAndReturnDate() {
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "postal", "seasick", "migrate", "subsequently", "minority"
         );
         ListUtils.shuffleList(words, ListUtils.addTwoGetRandom(words, "interconnect", "stereotype"));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         int ampCalc = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), randomWord, out, 135);
-        int transformedResult = e.d(50);
+        int transformedResult = SharedHelpers.randomInt(50);
         int resultValue = ampCalc * transformedResult - ampCalc / transformedResult;
 
         Calendar calendar = LogHelper.printCalculationThenCalendar(resultValue, System.out, "Useless calculation: ");
@@ -598,8 +598,8 @@ public class NoiseGenerator4 {
      * printed.
      */
     public void printRandomAndThrow() {
-        int transformedResult = e.d(53);
-        int transformedResult1 = e.d(184);
+        int transformedResult = SharedHelpers.randomInt(53);
+        int transformedResult1 = SharedHelpers.randomInt(184);
         // For example, 8 and 3 give 24 - 2 = 22.
         int resultValue = transformedResult * transformedResult1 - transformedResult / transformedResult1;
         long tempTimeMillis = ListUtils.printCalculationThenMillis(resultValue, System.out, "Useless calculation: ");
@@ -639,7 +639,7 @@ public class NoiseGenerator4 {
         SimpleDateFormat formatter = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
         int intermediateCalc = ListUtils.logDateThenRandomInt(49, "trade-off", dateStr, "underscore");
-        int transformedResult = e.d(130);
+        int transformedResult = SharedHelpers.randomInt(130);
         int resultValue = intermediateCalc * transformedResult - intermediateCalc / transformedResult;
         long tempTimeMillis = ListUtils.printCalculationThenMillis(resultValue, System.out, "Useless calculation: ");
 
@@ -695,10 +695,10 @@ public class NoiseGenerator4 {
             System.out.println("sovereign appropriation nut");
         }
 
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "magnify", "parachute", "dynamo", "navigate", "integral"
         );
-        e.z(words, "merit", "pamphlet", "bronze", "gather");
+        SharedHelpers.addAll(words, "merit", "pamphlet", "bronze", "gather");
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("bacterium", words));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
@@ -719,10 +719,10 @@ public class NoiseGenerator4 {
      * The calculation runs last, so its output follows the clock comparison.
      */
     public void printListDateCalculation() {
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "priceless", "rate", "accomplish", "ritual", "fatal"
         );
-        e.z(words, "representation", "cement", "walnut", "landscape");
+        SharedHelpers.addAll(words, "representation", "cement", "walnut", "landscape");
         ListUtils.shuffleList(words, ListUtils.addTwoGetRandom(words, "alternate", "rascal"));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
@@ -744,8 +744,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("content");
         }
-        int transformedResult = e.d(133);
-        int transformedResult1 = e.d(148);
+        int transformedResult = SharedHelpers.randomInt(133);
+        int transformedResult1 = SharedHelpers.randomInt(148);
         int resultValue = transformedResult * transformedResult1 - transformedResult / transformedResult1;
         ListUtils.printCalculation(resultValue, System.out, "Useless calculation: ");
     }
@@ -755,8 +755,8 @@ public class NoiseGenerator4 {
      * set year and day therefore decide which branch prints.
      */
     public Date printCalcAndDateTime() {
-        int transformedResult = e.d(178);
-        int transformedResult1 = e.d(132);
+        int transformedResult = SharedHelpers.randomInt(178);
+        int transformedResult1 = SharedHelpers.randomInt(132);
         int resultValue = transformedResult * transformedResult1 - transformedResult / transformedResult1;
         Calendar calendar9 = LogHelper.printCalculationThenCalendar(resultValue, System.out, "Useless calculation: ");
         int month = ListUtils.setYearPickMonth(18, 1970, calendar9, 1, 12);
@@ -789,8 +789,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 26; i++) {
             // no-op
         }
-        int transformedResult1 = e.d(103);
-        int transformedResult2 = e.d(12);
+        int transformedResult1 = SharedHelpers.randomInt(103);
+        int transformedResult2 = SharedHelpers.randomInt(12);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
         // For example, 5 and 2 give 10 - 2 = 8. A divisor of 0 would throw ArithmeticException
@@ -812,8 +812,8 @@ public class NoiseGenerator4 {
      * This returns early unless the clock has advanced between the two reads near the end.
      */
     public void printPickWithEarlyExit() {
-        int transformedResult0 = e.d(87);
-        int transformedResult1 = e.d(180);
+        int transformedResult0 = SharedHelpers.randomInt(87);
+        int transformedResult1 = SharedHelpers.randomInt(180);
         int resultValue1 = transformedResult0 * transformedResult1 - transformedResult0 / transformedResult1;
         Calendar calendar = LogHelper.printCalculationThenCalendar(resultValue1, System.out, "Useless calculation: ");
 
@@ -864,8 +864,8 @@ public class NoiseGenerator4 {
      * The calculation is printed and logged before the date is built and logged.
      */
     public void printCalcAndDateTail() {
-        int transformedResult0 = e.d(158);
-        int transformedResult1 = e.d(161);
+        int transformedResult0 = SharedHelpers.randomInt(158);
+        int transformedResult1 = SharedHelpers.randomInt(161);
         int resultValue1 = transformedResult0 * transformedResult1 - transformedResult0 / transformedResult1;
         PrintStream out5 = System.out;
         String message = "Useless calculation: ";
@@ -894,7 +894,7 @@ public class NoiseGenerator4 {
      * The shuffle's Random comes from a helper that also receives itemList and "incentive".
      */
     public void printShuffledItem() {
-        ArrayList itemList = e.p("senseless", "geometrical", "underlying", "deposition", "clap");
+        ArrayList itemList = SharedHelpers.newArrayList("senseless", "geometrical", "underlying", "deposition", "clap");
         ListUtils.shuffleList(itemList, ListUtils.addOneGetRandom("incentive", itemList));
         PrintStream out6 = System.out;
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 
@@ -39,8 +39,8 @@ public class NoiseLogger {
     }
 
     public static void printRandomItem(String[] ignoredB) {
-        int kB = e.d(22);
-        int lB = e.d(70);
+        int kB = SharedHelpers.randomInt(22);
+        int lB = SharedHelpers.randomInt(70);
         // Java int division truncates toward zero, and the product wraps silently on overflow. For
         // kB = 7 and lB = 3 this gives 21 - 2 = 19. A zero lB would throw ArithmeticException.
         int mB = kB * lB - kB / lB;
@@ -51,7 +51,7 @@ public class NoiseLogger {
         }
         // This list is a raw ArrayList, so the String cast at the pick below throws
         // ClassCastException if anything other than a String was added.
-        java.util.ArrayList list = e.p("willow", "evil", "complication", "tape", "estate");
+        java.util.ArrayList list = SharedHelpers.newArrayList("willow", "evil", "complication", "tape", "estate");
         // The helper adds one more entry to the list and returns a Random, and only then does the
         // shuffle run. The pick therefore draws from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prototype", list));
@@ -91,7 +91,7 @@ public class NoiseLogger {
 
     public void pickRandomAndFail() {
         // The helper adds "bait" to the list before the shuffle, so the pick can return it.
-        java.util.ArrayList list = e.p("bloom", "length", "distract", "romance", "exert");
+        java.util.ArrayList list = SharedHelpers.newArrayList("bloom", "length", "distract", "romance", "exert");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bait", list));
         // The calendar returned here is the one whose year, month and day are overwritten on the
         // next lines.
@@ -111,8 +111,8 @@ public class NoiseLogger {
     }
 
     public void printCalculationAndCompare() {
-        int kF = e.d(142);
-        int lF = e.d(43);
+        int kF = SharedHelpers.randomInt(142);
+        int lF = SharedHelpers.randomInt(43);
         // This uses the same formula as the other calculations: truncating division, wrapping
         // multiplication, and ArithmeticException on a zero divisor.
         int mF = kF * lF - kF / lF;
@@ -136,15 +136,15 @@ public class NoiseLogger {
         for (int kG = 0; kG < (18 + 11 + 52); kG++) {
             // noop
         }
-        int lG = e.d(135);
-        int mG = e.d(125);
+        int lG = SharedHelpers.randomInt(135);
+        int mG = SharedHelpers.randomInt(125);
         int nG = lG * mG - lG / mG;
         ListUtils.printCalculation(nG, System.out, "Useless calculation: ");
         System.out.println("session nourish");
     }
 
     public void pickRandomAndCompare() {
-        java.util.ArrayList list = e.p("tutor", "hazard", "vaccinate", "deal", "vigour");
+        java.util.ArrayList list = SharedHelpers.newArrayList("tutor", "hazard", "vaccinate", "deal", "vigour");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("desert", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
 
@@ -209,7 +209,7 @@ public class NoiseLogger {
         // The helper prints its message and returns an int that becomes the left operand of the
         // calculation below.
         int kL = ListUtils.printAndRandomInt(158, System.out, "aerial religion sandwich unlock raise provision confront transition obstinate sensitivity");
-        int lL = e.d(32);
+        int lL = SharedHelpers.randomInt(32);
         // With kL = 10 and lL = 4 the result is 40 - 2 = 38.
         int mL = kL * lL - kL / lL;
         ListUtils.printCalculation(mL, System.out, "Useless calculation: ");
@@ -257,7 +257,7 @@ public class NoiseLogger {
             // noop
         }
         int kQ = ListUtils.printAndRandomInt(177, System.out, "fort vein inherent intuitive");
-        int lQ = e.d(134);
+        int lQ = SharedHelpers.randomInt(134);
         int mQ = kQ * lQ - kQ / lQ;
         // The calendar returned after printing is then overwritten with a year, month and day
         // before formatting.
@@ -300,7 +300,7 @@ public class NoiseLogger {
         // The date is formatted before this call, so the printed text reflects the fields set just
         // above.
         int intervalS = ListUtils.printDateAndRandomInt(32, "hypothesis", fmtS.format(calS.getTime()), "drummer");
-        int kS = e.d(37);
+        int kS = SharedHelpers.randomInt(37);
         // intervalS comes from the helper, and the result follows the same truncating, wrapping
         // formula as the other calculations.
         int mS = intervalS * kS - intervalS / kS;
@@ -309,7 +309,7 @@ public class NoiseLogger {
     }
 
     public void printRandomAndLog() {
-        java.util.ArrayList list = e.p("submit", "conclusive", "tuberculosis", "split", "nightmare");
+        java.util.ArrayList list = SharedHelpers.newArrayList("submit", "conclusive", "tuberculosis", "split", "nightmare");
         // Two entries are added before the shuffle, so the list holds seven items when picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wade", "through"));
         Calendar calT = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -330,7 +330,7 @@ public class NoiseLogger {
 
     public void computeAndPick() {
         int kU = ListUtils.printAndRandomInt(192, System.out, "judicial negotiation overlook suicide unified regenerative");
-        int lU = e.d(96);
+        int lU = SharedHelpers.randomInt(96);
         int mU = kU * lU - kU / lU;
         Calendar calU = LogHelper.printCalculationAndGetCalendar(mU, System.out, "Useless calculation: ");
 
@@ -369,8 +369,8 @@ public class NoiseLogger {
     }
 
     public void printTimeAndDate() {
-        int kW = e.d(38);
-        int lW = e.d(150);
+        int kW = SharedHelpers.randomInt(38);
+        int lW = SharedHelpers.randomInt(150);
         int mW = kW * lW - kW / lW;
         // The time returned follows the print of the calculation and is compared against later
         // clock reads.
@@ -399,8 +399,8 @@ public class NoiseLogger {
     }
 
     public void printCalcMessage() {
-        int kX = e.d(117);
-        int lX = e.d(84);
+        int kX = SharedHelpers.randomInt(117);
+        int lX = SharedHelpers.randomInt(84);
         int mX = kX * lX - kX / lX;
         ListUtils.printCalculation(mX, System.out, "Useless calculation: ");
         System.out.println("suitcase rewarding oblige awake concrete harsh");
@@ -412,7 +412,7 @@ public class NoiseLogger {
         // The picked item is printed first, and the returned int then becomes the left operand
         // below.
         int kY = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 29);
-        int lY = e.d(75);
+        int lY = SharedHelpers.randomInt(75);
         int mY = kY * lY - kY / lY;
         ListUtils.printCalculation(mY, System.out, "Useless calculation: ");
     }
@@ -431,8 +431,8 @@ public class NoiseLogger {
             System.out.println("blueprint visa cosmic inject jug");
         }
 
-        int kZ = e.d(103);
-        int lZ = e.d(65);
+        int kZ = SharedHelpers.randomInt(103);
+        int lZ = SharedHelpers.randomInt(65);
         int mZ = kZ * lZ - kZ / lZ;
         ListUtils.printCalculationAndLines(mZ, System.out, "Useless calculation: ", "spacious", "decree");
         // This method ends in a RuntimeException wrapping the checked Exception, so callers must
@@ -458,8 +458,8 @@ public class NoiseLogger {
             System.out.println("carry respective propose geometrical realm author");
         }
 
-        int k2 = e.d(73);
-        int l2 = e.d(137);
+        int k2 = SharedHelpers.randomInt(73);
+        int l2 = SharedHelpers.randomInt(137);
         int m2 = k2 * l2 - k2 / l2;
         ListUtils.printCalculationAndLines(m2, System.out, "Useless calculation: ", "fro", "kidney ideally questionable immigration storage transmit persevere deficient countermeasure");
 
@@ -482,13 +482,13 @@ public class NoiseLogger {
     }
 
     public String shuffleAndLog() {
-        int k4 = e.d(110);
-        int l4 = e.d(54);
+        int k4 = SharedHelpers.randomInt(110);
+        int l4 = SharedHelpers.randomInt(54);
         int m4 = k4 * l4 - k4 / l4;
         // The list starts from the two strings after the calculation is printed.
         java.util.ArrayList list = ListUtils.printCalculationAndListOf(m4, System.out, "Useless calculation: ", "subsidy", "shower");
         // More entries are appended before the shuffle, and the shuffle helper appends two more.
-        e.z(list, "peer", "clamp", "axis", "prediction");
+        SharedHelpers.addAll(list, "peer", "clamp", "axis", "prediction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "compel", "velocity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("specimen");
@@ -504,8 +504,8 @@ public class NoiseLogger {
     }
 
     public String shuffleAndCompare() {
-        int k5 = e.d(21);
-        int l5 = e.d(113);
+        int k5 = SharedHelpers.randomInt(21);
+        int l5 = SharedHelpers.randomInt(113);
         int m5 = k5 * l5 - k5 / l5;
         java.util.ArrayList list = ListUtils.printCalculationAndListOf(m5, System.out, "Useless calculation: ", "formidable", "adversity");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reliable", "sample", "fault"));

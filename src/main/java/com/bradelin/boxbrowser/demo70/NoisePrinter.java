@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -38,8 +38,8 @@ for(int i = 0; i < 6; i++){
      * ListUtils.parseMillis.
      */
     public static void runRandomDateCheck(String[] args){
-        int alpha = e.d(101);
-        int beta = e.d(131);
+        int alpha = SharedHelpers.randomInt(101);
+        int beta = SharedHelpers.randomInt(131);
         // This is integer arithmetic, so alpha / beta drops any remainder. For example, with alpha
         // 7 and beta 2 the result is 14 - 3 = 11. A beta of 0 would throw ArithmeticException, and
         // a large product wraps around silently.
@@ -99,8 +99,8 @@ for(int i = 0; i < 18; i++){
                         System.out.println("flock prospective elevation previous marginal courtesy theatre nap convey");
                     }
 
-        int base = e.d(180);
-        int mult = e.d(16);
+        int base = SharedHelpers.randomInt(180);
+        int mult = SharedHelpers.randomInt(16);
         // The division truncates toward zero. If mult were 0, this line would throw
         // ArithmeticException before anything below it runs.
         int result = base * mult - base / mult;
@@ -167,7 +167,7 @@ for(int i = 0; i < 18; i++){
     public void failWithDate() {
         int start = ListUtils.printMessageValue(60, System.out, "turtle blaze impose sneak shareholder");
 
-        int aPad = e.d(13);
+        int aPad = SharedHelpers.randomInt(13);
         // The calculation is passed straight in as an argument. If aPad is 0, the division throws
         // before setupCalendar is reached.
         Calendar fCal = LogHelper.setupCalendar(start * aPad - start / aPad, System.out, "Useless calculation: ", "overlap", "alignment rascal disservice");
@@ -203,7 +203,7 @@ for(int i = 0; i < 18; i++){
      * RuntimeException whose cause is the Exception thrown inside the try.
      */
     public void throwAfterChoice() {
-        ArrayList list50 = e.p("sturdy", "subsequently", "endanger", "currency", "robbery");
+        ArrayList list50 = SharedHelpers.newArrayList("sturdy", "subsequently", "endanger", "currency", "robbery");
         Random rnd50 = ListUtils.seededRandom("cumulative", list50);
         ListUtils.shuffle(list50, rnd50);
         String item50 = (String) ListUtils.pickRandom(list50, new java.util.Random());
@@ -232,10 +232,10 @@ for(int i = 0; i < 18; i++){
     }
 
     public void pickAndLog() {
-        ArrayList list = e.p("portion", "melody", "grove", "jelly", "therapy");
-        // e.z runs before randomWith and the shuffle, so whatever it does to list is in place
+        ArrayList list = SharedHelpers.newArrayList("portion", "melody", "grove", "jelly", "therapy");
+        // SharedHelpers.addAll runs before randomWith and the shuffle, so whatever it does to list is in place
         // before they use the list.
-        e.z(list, "vicious", "velvet", "incidentally", "mesh");
+        SharedHelpers.addAll(list, "vicious", "velvet", "incidentally", "mesh");
         java.util.Random rnd2 = ListUtils.randomWith(list, "column", "flexible");
         ListUtils.shuffle(list, rnd2);
         String chosen = (String) ListUtils.pickRandom(list, new java.util.Random());
@@ -253,7 +253,7 @@ for(int i = 0; i < 18; i++){
      * below compares against.
      */
     public Date pickDateMessage() {
-        ArrayList list2 = e.p("skyrocket", "elliptical", "charter", "implore", "pension");
+        ArrayList list2 = SharedHelpers.newArrayList("skyrocket", "elliptical", "charter", "implore", "pension");
         Random rnd2 = ListUtils.randomWith(list2, "fierce", "bruise");
         ListUtils.shuffle(list2, rnd2);
         String item2 = (String) ListUtils.pickRandom(list2, new java.util.Random());
@@ -274,7 +274,7 @@ for(int i = 0; i < 18; i++){
     }
 
     public void logListPick() {
-        ArrayList list2 = e.p("bug", "cling", "incline", "prick", "cropland");
+        ArrayList list2 = SharedHelpers.newArrayList("bug", "cling", "incline", "prick", "cropland");
         java.util.Random rnd2 = ListUtils.randomWith(list2, "immense", "deposit");
         ListUtils.shuffle(list2, rnd2);
         String item2 = (String) ListUtils.pickRandom(list2, new java.util.Random());
@@ -389,7 +389,7 @@ for(int i = 0; i < 18; i++){
 
         java.io.PrintStream out = System.out;
         ArrayList list = ListUtils.listWithPrint(out, "prioritize scheme intimate redundant infant terrify specialist engage notable equator", "concern", "subconscious", "routine");
-        e.z(list, "bamboo", "circulation", "gangster", "species");
+        SharedHelpers.addAll(list, "bamboo", "circulation", "gangster", "species");
         java.util.Random rnd = ListUtils.seededRandom("destiny", list);
         ListUtils.shuffle(list, rnd);
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
@@ -397,7 +397,7 @@ for(int i = 0; i < 18; i++){
         PrintStream out2 = System.out;
         int value = ListUtils.printItemValue(msg, item, out2, 164);
 
-        int m = e.d(31);
+        int m = SharedHelpers.randomInt(31);
         int n = value * m - value / m;
         ListUtils.printValue(n, System.out, "Useless calculation: ");
 
@@ -421,8 +421,8 @@ for(int i = 0; i < 18; i++){
             System.out.println("merit agonize drastic destiny ritual accurate");
         }
 
-        int a = e.d(19);
-                    int b = e.d(131);
+        int a = SharedHelpers.randomInt(19);
+                    int b = SharedHelpers.randomInt(131);
         int result = a * b - a / b;
 
         ArrayList list4 = ListUtils.buildListWith(result, System.out, "Useless calculation: ", "stockbroker", "metallurgy");
@@ -443,7 +443,7 @@ for(int i = 0; i < 18; i++){
     public void printCalculation() {
         int start = ListUtils.printMessageValue(10, System.out, "empirical outdated ventilate assault action");
 
-        int aPad = e.d(144);
+        int aPad = SharedHelpers.randomInt(144);
         int fRes = start * aPad - start / aPad;
         ListUtils.printValue(fRes, System.out, "Useless calculation: ");
                 }
@@ -469,8 +469,8 @@ for(int i = 0; i < 18; i++){
                     System.out.println("prevalence reap");
                 }
 
-        ArrayList list4 = e.p("snob", "negotiation", "perception", "indicate", "scarcity");
-        e.z(list4, "adversely", "philosopher", "proposition", "tempting");
+        ArrayList list4 = SharedHelpers.newArrayList("snob", "negotiation", "perception", "indicate", "scarcity");
+        SharedHelpers.addAll(list4, "adversely", "philosopher", "proposition", "tempting");
         java.util.Random rnd4 = ListUtils.randomWith(list4, "chronicle", "transaction");
         ListUtils.shuffle(list4, rnd4);
         String item4 = (String) ListUtils.pickRandom(list4, new java.util.Random());
@@ -488,14 +488,14 @@ for(int i = 0; i < 18; i++){
      * Prints a calculated value and a pick from the list, then always returns "situated".
      */
     public String printRandomSequence(){
-        int i = e.d(195);
-                int j = e.d(68);
+        int i = SharedHelpers.randomInt(195);
+                int j = SharedHelpers.randomInt(68);
                 int val = i * j - i / j;
                 ListUtils.printValue(val, System.out, "Useless calculation: ");
 
                 java.io.PrintStream out = System.out;
                 ArrayList list = ListUtils.listWithPrint(out, "glider anniversary hesitate penalty endow longitude", "lessen", "dividend", "ingenuity");
-        e.z(list, "severe", "fake", "radial", "orbit");
+        SharedHelpers.addAll(list, "severe", "fake", "radial", "orbit");
 
                 Random rnd = ListUtils.seededRandom("conspicuous", list);
                 ListUtils.shuffle(list, rnd);
@@ -522,10 +522,10 @@ for(int i = 0; i < 18; i++){
         int count = ListUtils.printCount(45, g3, gFormatted3, g4);
 
         int p1 = count;
-        int p2 = e.d(161);
+        int p2 = SharedHelpers.randomInt(161);
         int p3 = p1 * p2 - p1 / p2;
         ArrayList list3 = ListUtils.buildListWith(p3, System.out, "Useless calculation: ", "leaflet", "basin");
-        e.z(list3, "usage", "exert", "unethical", "jug");
+        SharedHelpers.addAll(list3, "usage", "exert", "unethical", "jug");
 
         Random rnd3 = ListUtils.seededRandomFrom(list3, "reserve", "breed", "enrollment");
         ListUtils.shuffle(list3, rnd3);
@@ -547,7 +547,7 @@ for(int i = 0; i < 18; i++){
         int r2 = LogHelper.printAndGetValue(128, System.out, "barely cautious vulgar spiral harbour preach", "rank", "precede lubricate fault monetary amend clarity electronics spice mighty");
 
                         java.io.PrintStream out2r = System.out;
-                        int num2r = e.d(10);
+                        int num2r = SharedHelpers.randomInt(10);
         int part3r = r2;
         int part4r = num2r;
         int result2r = part3r * part4r - part3r / part4r;
@@ -567,7 +567,7 @@ for(int i = 0; i < 18; i++){
         StringBuilder msg = new StringBuilder("Random item from list: ");
         int val = ListUtils.printItemValue(msg, item, out, 188);
 
-        int k = e.d(157);
+        int k = SharedHelpers.randomInt(157);
         int res = val * k - val / k;
         ListUtils.printValue(res, System.out, "Useless calculation: ");
         return "engagement";
@@ -583,8 +583,8 @@ for(int i = 0; i < 18; i++){
      * t1 comes from printMillis rather than from the clock, so any of the three branches can run.
      */
     public String checkTimeAndLog() {
-        int i = e.d(144);
-                int j = e.d(152);
+        int i = SharedHelpers.randomInt(144);
+                int j = SharedHelpers.randomInt(152);
                 int val = i * j - i / j;
                 long t1 = ListUtils.printMillis(val, System.out, "Useless calculation: ");
 
@@ -643,7 +643,7 @@ for(int i = 0; i < 18; i++){
         String formatted = ListUtils.formatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarFields(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int n = ListUtils.printCount(68, "catalogue", formatted, "ashore");
 
-        int i = e.d(14);
+        int i = SharedHelpers.randomInt(14);
         int j = n * i - n / i;
         ListUtils.printValue(j, System.out, "Useless calculation: ");
     }
@@ -657,12 +657,12 @@ for(int i = 0; i < 18; i++){
     }
 
     /**
-     * Two e.z calls follow the list creation in order, before seededRandom sees the list.
+     * Two SharedHelpers.addAll calls follow the list creation in order, before seededRandom sees the list.
      */
     public String pickRandomListLog() {
         int total = ListUtils.printAndCount(152, "slave", "insulator burglar chew regulation");
 
-        int i = e.d(153);
+        int i = SharedHelpers.randomInt(153);
                     int product = total * i - total / i;
 
                     Calendar cal = LogHelper.printCalendar(product, System.out, "Useless calculation: ");
@@ -670,8 +670,8 @@ for(int i = 0; i < 18; i++){
                     // can return it.
                     ArrayList list = ListUtils.makeListLong("soar", ListUtils.formatter(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarFields(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "guitar", "outline", "outline");
 
-                    e.z(list, "grunt", "unrealistic", "foreign", "reclaim");
-                    e.z(list, "footpath", "notably", "rape", "flake");
+                    SharedHelpers.addAll(list, "grunt", "unrealistic", "foreign", "reclaim");
+                    SharedHelpers.addAll(list, "footpath", "notably", "rape", "flake");
 
                     Random rand = ListUtils.seededRandom("personality", list);
                     ListUtils.shuffle(list, rand);

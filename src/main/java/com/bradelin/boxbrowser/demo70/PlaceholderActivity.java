@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,8 +53,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("hum appendix reveal vessel contribute cater descent readjust reproduce");
         }
-        int first = e.d(45);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(14);
         // Integer arithmetic: the division truncates and is done before the subtraction. With
         // first 45 and second 14 this is 630 - 3 = 627. A zero second throws ArithmeticException,
         // and a large product can overflow int.
@@ -102,7 +102,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListAndCalc() {
-        ArrayList<String> items = e.p("defensive", "predict", "astonishment", "tiresome", "latent");
+        ArrayList<String> items = SharedHelpers.newArrayList("defensive", "predict", "astonishment", "tiresome", "latent");
         // The Random passed to shuffle is built from the list itself. Picking then uses a fresh
         // Random, so the two draws are independent.
         ListUtils.shuffle(items, ListUtils.randomWith(items, "marginal", "whisper"));
@@ -114,8 +114,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("radical vulnerable adopt sanitation linger muse hostage cover gratitude jury expectation stubborn");
         }
-        int first = e.d(184);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(11);
         // With first 184 and second 11 this would give 2024 - 16 = 2008, because integer division
         // truncates 16.7 to 16.
         Calendar calendar1 = LogHelper.logCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -126,10 +126,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printListCalc() {
-        ArrayList<String> items = e.p("counterpart", "decimal", "derivation", "formulation", "deliver");
+        ArrayList<String> items = SharedHelpers.newArrayList("counterpart", "decimal", "derivation", "formulation", "deliver");
         // Extends the five starting items with four more before shuffling, so the pick is made
         // from all of them.
-        e.z(items, "sophisticated", "terminology", "publicize", "claim");
+        SharedHelpers.addAll(items, "sophisticated", "terminology", "publicize", "claim");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "psychology", "author"));
         Calendar calendar1 = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         Calendar calendar2 = ListUtils.setYearDate(16, 1970, calendar1, 1, 12);
@@ -148,8 +148,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("interface deprive analogue rooster originate govern gracious");
         }
-        int first = e.d(199);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class PlaceholderActivity extends Activity {
     public static void printRandomAndDate(String[] unused) {
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList<String> items = e.p("refinery", "album", "engage", "yacht", "propose");
+        ArrayList<String> items = SharedHelpers.newArrayList("refinery", "album", "engage", "yacht", "propose");
         // The seed source takes both a tag and the list, unlike randomWith elsewhere, which takes
         // the list first.
         ListUtils.shuffle(items, ListUtils.randomFor("distract", items));
@@ -210,10 +210,10 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar2 = ListUtils.setYearDate(38, 1970, calendar1, 1, 12);
         Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar1, 5, calendar3, "yyyy-MM-dd");
-        // first comes from the logging call rather than from e.d, so the calculation depends on
+        // first comes from the logging call rather than from SharedHelpers.randomInt, so the calculation depends on
         // what that call returns.
         int first = ListUtils.logInt(52, "systematic", formatter.format(calendar1.getTime()), "enormous");
-        int second = e.d(82);
+        int second = SharedHelpers.randomInt(82);
         long mark = ListUtils.logCalcTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < mark) {
             System.out.println("sandwich position forward");
@@ -253,7 +253,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> items = ListUtils.listWithDate("shameful", formatter.format(calendar1.getTime()), "regenerative", "fission", "reclaim");
         // Adds four items after the date-bearing list is built; the shuffle then mixes all of
         // them.
-        e.z(items, "campaign", "misinterpret", "goddess", "couch");
+        SharedHelpers.addAll(items, "campaign", "misinterpret", "goddess", "couch");
         ListUtils.shuffle(items, ListUtils.randomFor("incidence", items));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -285,8 +285,8 @@ public class PlaceholderActivity extends Activity {
      * Static, and args is ignored.
      */
     public static void printCalcAndTime(String[] args) {
-        int first = e.d(32);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(108);
         Calendar calendar1 = LogHelper.logCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar2 = ListUtils.setYearDate(16, 1970, calendar1, 1, 12);
         Calendar calendar3 = ListUtils.adjustCalendar(calendar1, 2, calendar2, 28, 1);
@@ -323,15 +323,15 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("violation flank answer trend flaw erosion oath claim adversity amateur breakthrough cast clip precedent");
         }
-        int first = e.d(120);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(156);
         // The result is only logged, never returned. With first 120 and second 156, 120 / 156
         // truncates to 0 and the value is just the product, 18720.
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomBranching() {
-        ArrayList<String> items = e.p("hide", "urgent", "whisker", "mustard", "slap");
+        ArrayList<String> items = SharedHelpers.newArrayList("hide", "urgent", "whisker", "mustard", "slap");
         ListUtils.shuffle(items, new Random());
         long mark = LogHelper.printItemWithTags(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "conceit", "executive grim nightmare");
         if (System.currentTimeMillis() < mark) {
@@ -363,8 +363,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void logCalcAlt(String[] args) {
-        int first = e.d(86);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.logCalcTagged(first * second - first / second, System.out, "Useless calculation: ", "anybody", "executive alert distinguish engage salmon marsh furious complement distinguish");
         System.out.println("position");
     }
@@ -399,8 +399,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("embassy barometer hide formidable motel frustrate expect analogy outlaw personnel dolphin");
         }
-        ArrayList<String> items = e.p("valuable", "confess", "weaver", "jerk", "ruthless");
-        e.z(items, "imminent", "convict", "arrogant", "dismiss");
+        ArrayList<String> items = SharedHelpers.newArrayList("valuable", "confess", "weaver", "jerk", "ruthless");
+        SharedHelpers.addAll(items, "imminent", "convict", "arrogant", "dismiss");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "motive", "jerk"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("consent exceptional further");
@@ -437,7 +437,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(200) yields 0 to 199. A zero first makes the whole expression 0, and second must
         // still be non-zero for the division.
         int first = rand.nextInt(200);
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sofa density ingredient momentum");
     }
@@ -462,8 +462,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logCalcOnly() {
-        int first = e.d(125);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -474,8 +474,8 @@ public class PlaceholderActivity extends Activity {
         System.out.println("unbiased extravagant petty");
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(142);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         return "relay";
     }
@@ -517,8 +517,8 @@ public class PlaceholderActivity extends Activity {
      * The Date is created after the calculation and the loop, not at entry.
      */
     public Date calcDate() {
-        int first = e.d(189);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(18);
         // A zero second here throws ArithmeticException before any Date is returned.
         ListUtils.logCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {

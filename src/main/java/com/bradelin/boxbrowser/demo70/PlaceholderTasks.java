@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -58,8 +58,8 @@ public class PlaceholderTasks {
      * Every path through this method ends by throwing, so callers never see it return normally.
      */
     public void showRandomItemAndFail() {
-        ArrayList list0 = e.p("entrepreneur", "violation", "determine", "retirement", "presume");
-        e.z(list0, "presidency", "cheat", "popularity", "requisite");
+        ArrayList list0 = SharedHelpers.newArrayList("entrepreneur", "violation", "determine", "retirement", "presume");
+        SharedHelpers.addAll(list0, "presidency", "cheat", "popularity", "requisite");
         // The Random handed to shuffle comes from a call that also receives list0. The list is
         // passed by reference, so any change that call makes is visible to the shuffle and the
         // pick below.
@@ -90,8 +90,8 @@ public class PlaceholderTasks {
         // The formatted date string is the second element passed to listOfFive, so it can be
         // chosen as the random item below.
         ArrayList list0 = ListUtils.listOfFive("layout", ListUtils.setDayAndFormat(cal0, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal0, Calendar.MONTH, ListUtils.setYear(30, 1970, cal0, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "hug", "limb", "arouse");
-        e.z(list0, "cancel", "bacterium", "division", "insignificant");
-        e.z(list0, "inorganic", "succession", "cripple", "replacement");
+        SharedHelpers.addAll(list0, "cancel", "bacterium", "division", "insignificant");
+        SharedHelpers.addAll(list0, "inorganic", "succession", "cripple", "replacement");
         ListUtils.shuffle(list0, ListUtils.addOneAndGetRandom("genuine", list0));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
@@ -99,8 +99,8 @@ public class PlaceholderTasks {
         // In first * second - first / second, the division is integer division and truncates
         // toward zero. With first 10 and second 3 the result is 30 - 3 = 27. If second is 0, the
         // division throws ArithmeticException.
-        int first = e.d(84);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(154);
         // The product is int arithmetic and wraps silently on overflow rather than failing.
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
@@ -120,10 +120,10 @@ public class PlaceholderTasks {
         } else {
             System.out.println("irrigation welfare drama pierce challenge fresh ferry obscure trade quote endow bore drastic vital");
         }
-        // If e.d(22) yields 0, the division on the next line throws ArithmeticException before
+        // If SharedHelpers.randomInt(22) yields 0, the division on the next line throws ArithmeticException before
         // anything prints.
-        int first = e.d(157);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(22);
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
@@ -156,8 +156,8 @@ public class PlaceholderTasks {
      * zero second operand throws ArithmeticException.
      */
     public void printCalculationWithWords() {
-        int first = e.d(147);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(58);
         int int0 = first * second - first / second;
         ListUtils.printCalculationThenWords(int0, System.out, "Useless calculation: ", "subtle", "pluck");
     }
@@ -173,7 +173,7 @@ public class PlaceholderTasks {
         // The first operand comes from printWordsAndGetNumber, so that words line is printed
         // before the calculation output.
         int first = ListUtils.printWordsAndGetNumber(54, System.out, "ruin irritate lack contamination gossip responsible appreciative");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
@@ -192,8 +192,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("invoice revive mechanism overhang");
         }
-        int first = e.d(26);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(104);
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
@@ -254,7 +254,7 @@ public class PlaceholderTasks {
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
         int first = ListUtils.printWordsAndGetNumber(51, System.out, "boast alternatively distortion hum shipwreck distract host concert coffin");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
     }
@@ -264,12 +264,12 @@ public class PlaceholderTasks {
         Calendar cal0 = Calendar.getInstance();
         LogHelper.logDate("consensus", ListUtils.setDayAndFormat(cal0, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal0, Calendar.MONTH, ListUtils.setYear(17, 1970, cal0, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "obedient");
         for (int i = 0; i < 75; i++) {}
-        int first = e.d(81);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(154);
         // The list is created by the same call that prints the calculation, so the calculation
         // line is printed before any list item.
         ArrayList list0 = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "token", "appropriation");
-        e.z(list0, "notify", "twist", "isolate", "uproar");
+        SharedHelpers.addAll(list0, "notify", "twist", "isolate", "uproar");
         // The two words go to addTwoAndGetRandom together with list0. The random item below is
         // drawn from whatever list0 holds after that call.
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "indifferent", "notion"));
@@ -278,8 +278,8 @@ public class PlaceholderTasks {
     }
 
     public void calculateAndLogTime() {
-        int first = e.d(179);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(105);
         int int0 = first * second - first / second;
         ListUtils.printCalculation(int0, System.out, "Useless calculation: ");
         // Android logging follows the clock comparison, so the "miracle" entry comes after the
@@ -307,7 +307,7 @@ public class PlaceholderTasks {
         } else {
             System.out.println("reel slack irritate");
         }
-        ArrayList list0 = e.p("commonsense", "corrupt", "Buddhism", "chestnut", "successively");
+        ArrayList list0 = SharedHelpers.newArrayList("commonsense", "corrupt", "Buddhism", "chestnut", "successively");
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "gangster", "deposition"));
         PrintStream ps = System.out;
         Calendar cal0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
@@ -319,7 +319,7 @@ public class PlaceholderTasks {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList list0 = e.p("bitterness", "hook", "proceeding", "overthrow", "delegate");
+        ArrayList list0 = SharedHelpers.newArrayList("bitterness", "hook", "proceeding", "overthrow", "delegate");
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "jail", "applaud"));
         PrintStream ps = System.out;
         // This print call also takes a log tag and message, so one call does the printing, the
@@ -344,8 +344,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("crush warrant construction awake");
         }
-        int first = e.d(107);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(75);
         // The calculation result is printed by the call that builds the two-element list. That
         // list is then extended and shuffled before the pick.
         ArrayList list0 = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "species", "landscape spectrum artificial incur consul offspring blush echo prompt");
@@ -356,8 +356,8 @@ public class PlaceholderTasks {
 
     public void compareCalculatedTime() {
         for (int i = 0; i < 94; i++) {}
-        int first = e.d(153);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(64);
         int int0 = first * second - first / second;
         // long0 is returned by the call that prints the calculation. The branches compare it with
         // later clock reads.
@@ -383,14 +383,14 @@ public class PlaceholderTasks {
         }
         for (int i = 0; i < 53; i++) {}
         int first = ListUtils.printWordsAndGetNumber(185, System.out, "fake reimbursement hike bloom observation construction lofty prematurely mend respective");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         int int0 = first * second - first / second;
         // Both words arguments are printed after the calculation line by the same call.
         ListUtils.printCalculationThenWords(int0, System.out, "Useless calculation: ", "injustice", "champion utilization");
     }
 
     public void shuffleWithThreeWordsAndLogDate() {
-        ArrayList list0 = e.p("ready", "tone", "kidney", "monopoly", "longing");
+        ArrayList list0 = SharedHelpers.newArrayList("ready", "tone", "kidney", "monopoly", "longing");
         // Three extra words go to addThreeAndGetRandom, which also supplies the Random used by the
         // shuffle.
         ListUtils.shuffle(list0, ListUtils.addThreeAndGetRandom(list0, "affiliation", "satisfaction", "barrier"));
@@ -433,7 +433,7 @@ public class PlaceholderTasks {
     public Date pickRandomAndGetCalculatedDate() {
         // The second argument is one element that contains spaces.
         ArrayList list0 = LogHelper.wordListOfFive("disadvantage", "confidential profitable transition", "eject", "directory", "timely");
-        e.z(list0, "herald", "vitamin", "carpenter", "advertise");
+        SharedHelpers.addAll(list0, "herald", "vitamin", "carpenter", "advertise");
         ListUtils.shuffle(list0, ListUtils.addThreeAndGetRandom(list0, "propose", "fertility", "pierce"));
         PrintStream ps = System.out;
         long long0 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
@@ -448,13 +448,13 @@ public class PlaceholderTasks {
         // The formatted date is passed into logAndGetNumber together with 63. The returned int
         // becomes the first operand.
         int first = ListUtils.logAndGetNumber(63, "resign", ListUtils.setDayAndFormat(cal0, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal0, Calendar.MONTH, ListUtils.setYear(46, 1970, cal0, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "imitation");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // The returned Date comes from the call that prints the final calculation.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleWithFourWordsAndPrint() {
-        ArrayList list0 = e.p("exaggerate", "network", "studio", "representation", "willow");
+        ArrayList list0 = SharedHelpers.newArrayList("exaggerate", "network", "studio", "representation", "willow");
         // "willow" is already in list0 and is passed again here, so the list may hold it twice.
         // That would double its chance of being picked.
         ListUtils.shuffle(list0, LogHelper.addFourAndGetRandom(list0, "willow", "adopt", "haunt", "scholarship"));
@@ -474,8 +474,8 @@ public class PlaceholderTasks {
             System.out.println("experimentally banker derive redundant extravagant insulate pasture revolutionize mop");
         }
         for (int i = 0; i < 69; i++) {}
-        int first = e.d(50);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(176);
         // The list built here holds the two words. The shuffle uses a plain new Random rather than
         // one returned by a helper.
         ArrayList list0 = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "provoke", "curriculum");
@@ -498,7 +498,7 @@ public class PlaceholderTasks {
     }
 
     public void shuffleWithFourWords() {
-        ArrayList list0 = e.p("instinctively", "homely", "disappear", "violate", "resist");
+        ArrayList list0 = SharedHelpers.newArrayList("instinctively", "homely", "disappear", "violate", "resist");
         ListUtils.shuffle(list0, LogHelper.addFourAndGetRandom(list0, "tile", "feasible", "length", "amusement"));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class PlaceholderTasks2 {
     public static void printRandomListAndCompare(String[] args) {
-        int nextInt = e.d(110);
-        int nextInt2 = e.d(192);
+        int nextInt = SharedHelpers.randomInt(110);
+        int nextInt2 = SharedHelpers.randomInt(192);
         // Integer division truncates toward zero. With 7 and 3 the value is 7*3 - 7/3 = 21 - 2 =
         // 19. A zero divisor throws ArithmeticException, and a large product wraps around in int.
         long time = ListUtils.printCalculationAndGetTime((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
@@ -34,8 +34,8 @@ public class PlaceholderTasks2 {
             System.out.println("fly shoulder mustard");
         }
 
-        ArrayList list = e.p("dysfunction", "orchestra", "substance", "splash", "aptly");
-        e.z(list, "steady", "magnitude", "composition", "badge");
+        ArrayList list = SharedHelpers.newArrayList("dysfunction", "orchestra", "substance", "splash", "aptly");
+        SharedHelpers.addAll(list, "steady", "magnitude", "composition", "badge");
         // The Random returned after the extra elements are added drives the shuffle. The elements
         // are therefore in the list before it is reordered.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "patrol", "observation"));
@@ -47,7 +47,7 @@ public class PlaceholderTasks2 {
     }
 
     public static void printShuffledItem(String[] args) {
-        ArrayList list = e.p("dioxide", "signal", "drown", "branch", "veto");
+        ArrayList list = SharedHelpers.newArrayList("dioxide", "signal", "drown", "branch", "veto");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "settlement", "sheer"));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "misled", "veil ice bump hiss mobilize mess value constrain");
@@ -60,7 +60,7 @@ public class PlaceholderTasks2 {
         }
 
         int nextInt = ListUtils.printAndPickInt(163, System.out, "momentum mend prejudice royalty blouse reclaim applicant eccentric simultaneous perpetual");
-        int nextInt2 = e.d(36);
+        int nextInt2 = SharedHelpers.randomInt(36);
         // Both operands come from the calls above. A zero second operand makes the division throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "eloquence", "activate", "chew"));
         PrintStream printStream = System.out;
         int nextInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 180);
-        int nextInt2 = e.d(44);
+        int nextInt2 = SharedHelpers.randomInt(44);
         // The first operand is the value from printItemAndPickInt with bound 180. A zero second
         // operand throws ArithmeticException.
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
@@ -113,15 +113,15 @@ public class PlaceholderTasks2 {
         // The dated string is built from instance after its year, month and day have been set. It
         // becomes one of the five starting elements.
         ArrayList list = ListUtils.listOfFive("turbulence", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "barometer", "preset", "grave");
-        e.z(list, "accommodate", "stray", "hurt", "gap");
-        e.z(list, "tutor", "versatile", "denounce", "encounter");
+        SharedHelpers.addAll(list, "accommodate", "stray", "hurt", "gap");
+        SharedHelpers.addAll(list, "tutor", "versatile", "denounce", "encounter");
         // The extra element goes in before shuffling. The pick that follows draws from the list
         // with all added elements included.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("impart", list));
         PrintStream printStream = System.out;
         // nextInt(29) on the Random returned here yields a value from 0 to 28 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "alternatively", "zinc automatic shipment excuse slash descent administration commodity").nextInt(29);
-        int nextInt2 = e.d(63);
+        int nextInt2 = SharedHelpers.randomInt(63);
         long time = ListUtils.printCalculationAndGetTime((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("affiliation olive impose network crew hostess");
@@ -135,8 +135,8 @@ public class PlaceholderTasks2 {
     }
 
     public static void printListAndDate(String[] args) {
-        int nextInt = e.d(14);
-        int nextInt2 = e.d(59);
+        int nextInt = SharedHelpers.randomInt(14);
+        int nextInt2 = SharedHelpers.randomInt(59);
         // The calculation is printed and the list is created in one call, and the printed value
         // does not go into the list.
         ArrayList list = ListUtils.printCalculationAndCreateList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "property", "minority");
@@ -153,7 +153,7 @@ public class PlaceholderTasks2 {
 
     public static void printTimeComparison(String[] args) {
         ArrayList list = LogHelper.logAndCreateList("abnormally", "mess contrary echo tape religion principally pronoun specialize infectious", "routine", "resent", "literacy");
-        e.z(list, "snore", "notion", "vulgar", "positive");
+        SharedHelpers.addAll(list, "snore", "notion", "vulgar", "positive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "skeleton", "mechanism"));
         PrintStream printStream = System.out;
         // time is returned after the item is printed. The comparison below then reads the clock
@@ -172,8 +172,8 @@ public class PlaceholderTasks2 {
     }
 
     public void printDentistList() {
-        int nextInt = e.d(56);
-        int nextInt2 = e.d(188);
+        int nextInt = SharedHelpers.randomInt(56);
+        int nextInt2 = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalculationAndCreateList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "dentist", "gamble");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "segregation", "nourishment", "inferior", "trace"));
         PrintStream printStream = System.out;
@@ -186,7 +186,7 @@ public class PlaceholderTasks2 {
     }
 
     public void printDelayedMessage() {
-        ArrayList list = e.p("abolish", "decline", "gracious", "attribute", "ripple");
+        ArrayList list = SharedHelpers.newArrayList("abolish", "decline", "gracious", "attribute", "ripple");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "urbanization", "widespread", "utterly", "insistent"));
         PrintStream printStream = System.out;
         // time is taken after the pick and the log, so the check that follows compares against
@@ -209,7 +209,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 67; i++) {
         }
 
-        ArrayList list = e.p("tact", "widespread", "pessimist", "gorilla", "trivial");
+        ArrayList list = SharedHelpers.newArrayList("tact", "widespread", "pessimist", "gorilla", "trivial");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adjacent", "flux", "productivity", "overlook"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -220,11 +220,11 @@ public class PlaceholderTasks2 {
     }
 
     public void printListShuffle() {
-        int nextInt = e.d(60);
-        int nextInt2 = e.d(157);
+        int nextInt = SharedHelpers.randomInt(60);
+        int nextInt2 = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printCalculationAndCreateList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "fuss", "faction");
-        e.z(list, "worship", "notably", "shortage", "abide");
-        e.z(list, "glue", "discrimination", "rebuke", "pregnant");
+        SharedHelpers.addAll(list, "worship", "notably", "shortage", "abide");
+        SharedHelpers.addAll(list, "glue", "discrimination", "rebuke", "pregnant");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ambient", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -278,7 +278,7 @@ public class PlaceholderTasks2 {
 
     public void printCalcOnly() {
         int nextInt = ListUtils.printAndPickInt(143, System.out, "adjustable variation locomotive elegant pregnant advantageous bacteria tact detector charter");
-        int nextInt2 = e.d(91);
+        int nextInt2 = SharedHelpers.randomInt(91);
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         // The loop is empty and runs after the result is printed.
         for (int i = 0; i < 28; i++) {
@@ -311,13 +311,13 @@ public class PlaceholderTasks2 {
     public void throwAfterLog() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("noted", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "profitable", "generalization", "defensive");
-        e.z(list, "electronics", "infant", "rear", "regulation");
+        SharedHelpers.addAll(list, "electronics", "infant", "rear", "regulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "raisin", "humanistic"));
         PrintStream printStream = System.out;
         // The bound 101 is passed together with the picked item. The returned int is the first
         // operand below.
         int nextInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 101);
-        int nextInt2 = e.d(182);
+        int nextInt2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("weave carpentry denial nun formal");
 
@@ -382,8 +382,8 @@ public class PlaceholderTasks2 {
     }
 
     public void printCalcAndDate() {
-        int nextInt = e.d(153);
-        int nextInt2 = e.d(117);
+        int nextInt = SharedHelpers.randomInt(153);
+        int nextInt2 = SharedHelpers.randomInt(117);
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("utilization automate impose inaction defy");
         Calendar instance = Calendar.getInstance();
@@ -401,8 +401,8 @@ public class PlaceholderTasks2 {
     }
 
     public void printListWithTimeCheck() {
-        int nextInt = e.d(92);
-        int nextInt2 = e.d(157);
+        int nextInt = SharedHelpers.randomInt(92);
+        int nextInt2 = SharedHelpers.randomInt(157);
         // The Calendar returned here is changed in place by the nested setters before it is
         // formatted.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "convincing", "client olive novel");
@@ -428,8 +428,8 @@ public class PlaceholderTasks2 {
 
     public void checkCalcAndThrow() {
         int value = ListUtils.logAndPickInt(60, "handgun", "clash material distract propel whilst switch seasick confess microwave");
-        int nextInt = e.d(172);
-        // value comes from logAndPickInt with bound 60. A zero from e.d(172) makes the division
+        int nextInt = SharedHelpers.randomInt(172);
+        // value comes from logAndPickInt with bound 60. A zero from SharedHelpers.randomInt(172) makes the division
         // throw before time is returned.
         long time = ListUtils.printCalculationAndGetTime((value * nextInt) - (value / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -453,12 +453,12 @@ public class PlaceholderTasks2 {
     }
 
     public void printRandomIndexAndTime() {
-        ArrayList list = e.p("determine", "infect", "gossip", "champion", "outside");
+        ArrayList list = SharedHelpers.newArrayList("determine", "infect", "gossip", "champion", "outside");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "detach", "float", "gathering"));
         PrintStream printStream = System.out;
         // nextInt(104) yields a value from 0 to 103 inclusive.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "rewarding", "essential battle").nextInt(104);
-        int nextInt2 = e.d(109);
+        int nextInt2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculationResult((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("limestone wedge mobility warrant everlasting");
         long now = System.currentTimeMillis();
@@ -484,8 +484,8 @@ public class PlaceholderTasks2 {
             System.out.println("bushel decline hostage manual nucleus overtake arch dignity reconcile principle indifferent expel");
         }
 
-        int nextInt = e.d(16);
-        int nextInt2 = e.d(53);
+        int nextInt = SharedHelpers.randomInt(16);
+        int nextInt2 = SharedHelpers.randomInt(53);
         // The calculation is printed before the Calendar is returned, and that Calendar is changed
         // by the setters below.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "merciful", "sheer hydrocarbon disconnect dwell commonwealth press");
@@ -494,8 +494,8 @@ public class PlaceholderTasks2 {
     }
 
     public String printListAndReturn() {
-        int nextInt = e.d(61);
-        int nextInt2 = e.d(65);
+        int nextInt = SharedHelpers.randomInt(61);
+        int nextInt2 = SharedHelpers.randomInt(65);
         long time = ListUtils.printCalculationAndGetTime((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("procedure wither criticism excess imprison engage apartment superb");
@@ -511,7 +511,7 @@ public class PlaceholderTasks2 {
         // This list starts from the four strings passed here. The additions after it only take
         // effect before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "prism", "continental", "incense", "wade");
-        e.z(list, "adjoin", "track", "integrity", "equivalent");
+        SharedHelpers.addAll(list, "adjoin", "track", "integrity", "equivalent");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suppress", "between"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -544,7 +544,7 @@ public class PlaceholderTasks2 {
     }
 
     public void printListAndCalc() {
-        ArrayList list = e.p("gnaw", "whisker", "imminent", "motivation", "quantity");
+        ArrayList list = SharedHelpers.newArrayList("gnaw", "whisker", "imminent", "motivation", "quantity");
         // The four extra elements are added before the shuffle, so the pick draws from all nine.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "intervention", "utterly", "flaw", "gear"));
         PrintStream printStream = System.out;
@@ -564,8 +564,8 @@ public class PlaceholderTasks2 {
         // The date string is formatted after the setters have run, and only then is it passed in
         // with the bound 86.
         int value = ListUtils.logDateAndPickInt(86, "inhale", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "barrier");
-        int nextInt = e.d(101);
-        // A zero from e.d(101) makes the division throw ArithmeticException before the print.
+        int nextInt = SharedHelpers.randomInt(101);
+        // A zero from SharedHelpers.randomInt(101) makes the division throw ArithmeticException before the print.
         ListUtils.printCalculationResult((value * nextInt) - (value / nextInt), System.out, "Useless calculation: ");
     }
 }

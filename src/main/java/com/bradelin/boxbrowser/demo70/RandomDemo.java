@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,17 +37,17 @@ public class RandomDemo {
     } else {
       System.out.println("bizarre tightly recurrence");
     }
-    int first = e.d(161);
-    int second = e.d(68);
+    int first = SharedHelpers.randomInt(161);
+    int second = SharedHelpers.randomInt(68);
     // The int product wraps silently on overflow, and the division throws ArithmeticException if
-    // e.d(68) returns zero.
+    // SharedHelpers.randomInt(68) returns zero.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     System.out.println("fabric host smuggle delegate prior");
     Log.d("proposition", "recurrence metallic comedy conservative offspring hoist number neglect substantial");
     // The loop body is empty, so the loop changes no state.
     for (int idx = 0; idx < 7; idx++) {
     }
-    ArrayList list = e.p("battery", "dynamo", "team", "novelty", "maid");
+    ArrayList list = SharedHelpers.newArrayList("battery", "dynamo", "team", "novelty", "maid");
     // The shuffle and the pick each get their own new Random, so the chosen item does not depend
     // on the shuffled order being reproducible.
     ListUtils.shuffle(list, new Random());
@@ -58,8 +58,8 @@ public class RandomDemo {
   }
 
   public void printTimeAndFormat() {
-    int first = e.d(125);
-    int second = e.d(70);
+    int first = SharedHelpers.randomInt(125);
+    int second = SharedHelpers.randomInt(70);
     // The computed long is compared with the current time below, so the printed line depends on
     // whether it lies before, at or after now.
     long millis = ListUtils.computeMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,10 +90,10 @@ public class RandomDemo {
     LogHelper.logMessage("ongoing",
         ListUtils.formatterFor(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "integral");
-    // The returned int feeds the calculation below. A zero from e.d(182) would make the division
+    // The returned int feeds the calculation below. A zero from SharedHelpers.randomInt(182) would make the division
     // throw first.
     int value = LogHelper.computeInt(30, System.out, "measure wildfire scratch aspirational apathy certification enchant pressure coach", "baffle", "pierce quote interpret forthcoming atmosphere interactive commonwealth preserve electrode way");
-    int second = e.d(182);
+    int second = SharedHelpers.randomInt(182);
     ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     // The checked Exception is thrown and caught right away. Callers receive a RuntimeException
     // whose cause carries the message "Failed".
@@ -137,8 +137,8 @@ public class RandomDemo {
     } else {
       System.out.println("opium bribe directory pest ongoing encounter simulate satisfactorily portion ingenuity modify carpenter inferior practical");
     }
-    int first = e.d(175);
-    int second = e.d(112);
+    int first = SharedHelpers.randomInt(175);
+    int second = SharedHelpers.randomInt(112);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -177,9 +177,9 @@ public class RandomDemo {
     for (int idx = 0; idx < 60; idx++) {
     }
     ArrayList list = ListUtils.listWithPrint(System.out, "dismiss considerable grant composite quench shadowy", "mint", "resignation", "formal");
-    // e.z receives the list right after it is built and before it is shuffled, so any items it
+    // SharedHelpers.addAll receives the list right after it is built and before it is shuffled, so any items it
     // adds take part in the shuffle.
-    e.z(list, "combustion", "shame", "idleness", "precedent");
+    SharedHelpers.addAll(list, "combustion", "shame", "idleness", "precedent");
     ListUtils.shuffle(list, ListUtils.seededRandomOfThree(list, "ambitious", "promptly", "troop"));
     PrintStream out = System.out;
     long millis = ListUtils.printAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -198,8 +198,8 @@ public class RandomDemo {
    * own new Random.
    */
   public void logShuffledItem() {
-    ArrayList list = e.p("reinforce", "systematically", "parade", "undocumented", "cruise");
-    e.z(list, "photoelectric", "division", "gown", "province");
+    ArrayList list = SharedHelpers.newArrayList("reinforce", "systematically", "parade", "undocumented", "cruise");
+    SharedHelpers.addAll(list, "photoelectric", "division", "gown", "province");
     ListUtils.shuffle(list, ListUtils.seededRandomFor("badge", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -233,8 +233,8 @@ public class RandomDemo {
   }
 
   public void printCalculatedListItem() {
-    int first = e.d(191);
-    int second = e.d(107);
+    int first = SharedHelpers.randomInt(191);
+    int second = SharedHelpers.randomInt(107);
     // The calculation is evaluated before listWithCalc is called, so an ArithmeticException from
     // the division would stop the method before any list exists.
     ArrayList list = ListUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "reside", "collapse");
@@ -269,8 +269,8 @@ public class RandomDemo {
    * always fails.
    */
   public void throwWrappedFailure() {
-    int first = e.d(21);
-    int second = e.d(88);
+    int first = SharedHelpers.randomInt(21);
+    int second = SharedHelpers.randomInt(88);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -326,10 +326,10 @@ public class RandomDemo {
   }
 
   public void printShuffledCalculation() {
-    // The value from computeInt is multiplied and divided by e.d(100). The product can wrap past
+    // The value from computeInt is multiplied and divided by SharedHelpers.randomInt(100). The product can wrap past
     // Integer.MAX_VALUE without any error.
     int value = ListUtils.computeInt(28, "quota", "herald wring greedy rhythm unified virtually desperate receiver irreversible");
-    int second = e.d(100);
+    int second = SharedHelpers.randomInt(100);
     long millis = ListUtils.computeMillis(value * second - value / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < millis) {
       System.out.println("detached diversity illuminate bleach subsequently");
@@ -341,9 +341,9 @@ public class RandomDemo {
     System.out.println("geology roam entertainment scarcity positive wildfire");
     for (int idx = 0; idx < 22; idx++) {
     }
-    ArrayList list = e.p("deficit", "thermal", "consensus", "flock", "aviation");
-    e.z(list, "overwhelming", "Automatically", "corruption", "infinitely");
-    // seededRandom receives the list after e.z has run, so the seed input includes whatever e.z
+    ArrayList list = SharedHelpers.newArrayList("deficit", "thermal", "consensus", "flock", "aviation");
+    SharedHelpers.addAll(list, "overwhelming", "Automatically", "corruption", "infinitely");
+    // seededRandom receives the list after SharedHelpers.addAll has run, so the seed input includes whatever SharedHelpers.addAll
     // did to the list.
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "eliminate", "Roman"));
     PrintStream out = System.out;
@@ -351,8 +351,8 @@ public class RandomDemo {
   }
 
   public void calculateAndThrow() {
-    int first = e.d(88);
-    int second = e.d(137);
+    int first = SharedHelpers.randomInt(88);
+    int second = SharedHelpers.randomInt(137);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -365,8 +365,8 @@ public class RandomDemo {
    * The date returned is the one LogHelper.printDate produces after printing the given text.
    */
   public Date calculateAndReturnDate() {
-    int first = e.d(16);
-    int second = e.d(63);
+    int first = SharedHelpers.randomInt(16);
+    int second = SharedHelpers.randomInt(63);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return LogHelper.printDate(System.out, "greedy destine incapable coefficient markedly telex descendant mournful compensate spite");
   }
@@ -374,7 +374,7 @@ public class RandomDemo {
   public void computeAndLoop() {
     // The int returned here, not the literal 15, is the left operand of the calculation.
     int value = ListUtils.computeIntWithPrint(15, System.out, "slavery solution agitation physically bleach charcoal transition evenly hit");
-    int second = e.d(109);
+    int second = SharedHelpers.randomInt(109);
     ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     for (int idx = 0; idx < 54; idx++) {
     }
@@ -384,7 +384,7 @@ public class RandomDemo {
    * The args parameter is never read.
    */
   public static void printDateComparison(String[] args) {
-    ArrayList list = e.p("shot", "edit", "illuminate", "survival", "ineffective");
+    ArrayList list = SharedHelpers.newArrayList("shot", "edit", "illuminate", "survival", "ineffective");
     ListUtils.shuffle(list, ListUtils.seededRandomOfThree(list, "rigid", "persist", "gramophone"));
     PrintStream out = System.out;
     // The calendar used for the date below is the one returned after printing the chosen item.
@@ -411,8 +411,8 @@ public class RandomDemo {
   }
 
   public String computeAndFormatDate() {
-    int first = e.d(107);
-    int second = e.d(168);
+    int first = SharedHelpers.randomInt(107);
+    int second = SharedHelpers.randomInt(168);
     // The calendar is produced from the calculation result before the date fields are set, so the
     // calculation always runs first.
     Calendar calendar = LogHelper.logAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -423,8 +423,8 @@ public class RandomDemo {
   }
 
   public Date computeFormatAndReturnDate() {
-    int first = e.d(68);
-    int second = e.d(53);
+    int first = SharedHelpers.randomInt(68);
+    int second = SharedHelpers.randomInt(53);
     Calendar calendar = LogHelper.logAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logMessage("troop",
         ListUtils.formatterFor(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -465,9 +465,9 @@ public class RandomDemo {
     ArrayList list = ListUtils.logAndListOf("optimistic",
         ListUtils.formatterFor(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "correlate", "smash", "illiterate");
-    // Items are added through e.z before the seeded shuffle, so they can end up anywhere in the
+    // Items are added through SharedHelpers.addAll before the seeded shuffle, so they can end up anywhere in the
     // list.
-    e.z(list, "coffin", "fluctuate", "radiant", "coincide");
+    SharedHelpers.addAll(list, "coffin", "fluctuate", "radiant", "coincide");
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "overflow", "buffalo"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -481,7 +481,7 @@ public class RandomDemo {
     // The chosen item is printed, and the int returned here becomes the left operand of the
     // calculation.
     int value = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 100);
-    int second = e.d(143);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     return LogHelper.printDate(System.out, "format");
   }
@@ -503,7 +503,7 @@ public class RandomDemo {
    * The args parameter is never read.
    */
   public static void printShuffledItem(String[] args) {
-    ArrayList list = e.p("flame", "shipbuilding", "commodity", "reside", "decent");
+    ArrayList list = SharedHelpers.newArrayList("flame", "shipbuilding", "commodity", "reside", "decent");
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "cavity", "visa"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -537,7 +537,7 @@ public class RandomDemo {
         // The calendar is passed into the nested ListUtils calls, so the date formatted here comes
         // from that same instance after those calls have run.
         int p = ListUtils.logAndNextInt(189, "narration", ListUtils.setRandomDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ass");
-        int p1 = e.d(99);
+        int p1 = SharedHelpers.randomInt(99);
         // The expression uses integer division, so p / p1 is truncated toward zero and throws
         // ArithmeticException if p1 is zero.
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(p * p1 - p / p1, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class RandomDemo {
         }
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> list = e.p("induce", "compression", "mesh", "rap", "jury");
+        ArrayList<String> list = SharedHelpers.newArrayList("induce", "compression", "mesh", "rap", "jury");
         // The three extra items are added to the list before the shuffle runs, so they are
         // included in the shuffle and in the random pick below.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "prejudice", "milky", "oppose"));
@@ -571,7 +571,7 @@ public class RandomDemo {
 
     public void printCalculation() {
         int p = ListUtils.printAndNextInt(162, System.out, "furious barren arm evil skeptical latent kindle");
-        int p1 = e.d(133);
+        int p1 = SharedHelpers.randomInt(133);
         // The arithmetic is the same as in the other calculation methods: the product minus the
         // truncated quotient of the two values.
         ListUtils.printCalculation(p * p1 - p / p1, System.out, "Useless calculation: ");
@@ -588,8 +588,8 @@ public class RandomDemo {
     public void printProduct() {
         for (int i = 0; i < 31; i++) {
         }
-        int p = e.d(22);
-        int p2 = e.d(144);
+        int p = SharedHelpers.randomInt(22);
+        int p2 = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
     }
 
@@ -619,7 +619,7 @@ public class RandomDemo {
     }
 
     public void printRandomItemAndLoop() {
-        ArrayList<String> list = e.p("stairway", "gorilla", "battery", "legend", "mysteriously");
+        ArrayList<String> list = SharedHelpers.newArrayList("stairway", "gorilla", "battery", "legend", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reinforce", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -645,8 +645,8 @@ public class RandomDemo {
     }
 
     public void printCalculationAndRandom() {
-        int p = e.d(93);
-        int p2 = e.d(173);
+        int p = SharedHelpers.randomInt(93);
+        int p2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(p * p2 - p / p2, System.out, "Useless calculation: ", "testimony", "density destine resign ambiguous representation uninformed possibility formal operation monetary");
         for (int i = 0; i < 16; i++) {
         }
@@ -673,8 +673,8 @@ public class RandomDemo {
         } else {
             System.out.println("stove garage documentary fertilizer classic appropriate oxide waver ballet classic concession overlap");
         }
-        int p = e.d(95);
-        int p2 = e.d(186);
+        int p = SharedHelpers.randomInt(95);
+        int p2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
     }
 
@@ -688,14 +688,14 @@ public class RandomDemo {
     }
 
     public void throwAfterAll() {
-        int p = e.d(90);
-        int p2 = e.d(26);
+        int p = SharedHelpers.randomInt(90);
+        int p2 = SharedHelpers.randomInt(26);
         String str = "alternatively tasteless walnut auxiliary token terrorist coincide cornerstone rhythm reservation";
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.printAndMakeList(System.out, str, "ambiguous", "fracture block transmission wield conservative", "mature");
         // Four more items are added after the list is built, and then two more in the shuffle call
         // below, before one item is picked.
-        e.z(list, "misery", "rascal", "slack", "workshop");
+        SharedHelpers.addAll(list, "misery", "rascal", "slack", "workshop");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prey", "guitar"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -712,8 +712,8 @@ public class RandomDemo {
     }
 
     public void compareAndThrow() {
-        int p = e.d(116);
-        int p2 = e.d(75);
+        int p = SharedHelpers.randomInt(116);
+        int p2 = SharedHelpers.randomInt(75);
         long currentTimeMillis = ListUtils.printCalculationAndGetTime(p * p2 - p / p2, System.out, "Useless calculation: ");
         // The checks are nested rather than chained: "==" is tested only once the later reading is
         // at least the captured time.
@@ -735,14 +735,14 @@ public class RandomDemo {
     }
 
     public Date randomAndCalculate() {
-        ArrayList<String> list = e.p("gap", "resolute", "monopoly", "compatible", "individual");
+        ArrayList<String> list = SharedHelpers.newArrayList("gap", "resolute", "monopoly", "compatible", "individual");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 37; i++) {
         }
         int p = ListUtils.printAndNextInt(102, System.out, "sardine axial");
-        int p2 = e.d(35);
+        int p2 = SharedHelpers.randomInt(35);
         // The returned Date comes from printCalculationAndGetDate. This method builds no Date
         // itself.
         return ListUtils.printCalculationAndGetDate(p * p2 - p / p2, System.out, "Useless calculation: ");
@@ -763,8 +763,8 @@ public class RandomDemo {
     }
 
     public Date returnDate() {
-        int p = e.d(88);
-        int p2 = e.d(198);
+        int p = SharedHelpers.randomInt(88);
+        int p2 = SharedHelpers.randomInt(198);
         String str = "charter resultant thicken conception sensible election consumption hack negotiate set";
         ListUtils.printCalculation(p * p2 - p / p2, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, str, "thermal", "reactor", "heater");
@@ -786,8 +786,8 @@ public class RandomDemo {
     }
 
     public Date returnCalculationDate() {
-        int p = e.d(121);
-        int p2 = e.d(47);
+        int p = SharedHelpers.randomInt(121);
+        int p2 = SharedHelpers.randomInt(47);
         // Integer division truncates here too, and a zero second value would throw before anything
         // is printed.
         return ListUtils.printCalculationAndGetDate(p * p2 - p / p2, System.out, "Useless calculation: ");
@@ -805,7 +805,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateWithExtras("dropout", ListUtils.setRandomDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cover", "drought", "manufacture discourse consensus strive mob impart");
         int p = ListUtils.printAndNextInt(82, System.out, "gangster heighten subsidy brood ponder body");
-        int p2 = e.d(101);
+        int p2 = SharedHelpers.randomInt(101);
         // The list comes from printCalculationAndCreateList, which also receives the calculated
         // value and two items.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(p * p2 - p / p2, System.out, "Useless calculation: ", "wedge", "opponent");
@@ -822,8 +822,8 @@ public class RandomDemo {
     public void printSortedList() {
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList<String> list = e.p("unemployment", "smart", "costume", "seam", "persistent");
-        e.z(list, "subscription", "ambitious", "bureaucracy", "marvel");
+        ArrayList<String> list = SharedHelpers.newArrayList("unemployment", "smart", "costume", "seam", "persistent");
+        SharedHelpers.addAll(list, "subscription", "ambitious", "bureaucracy", "marvel");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("quicken", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -901,7 +901,7 @@ public class RandomDemo {
     }
 
     public void randomAndThrow() {
-        ArrayList<String> list = e.p("paralyze", "astonishment", "vivid", "threshold", "concert");
+        ArrayList<String> list = SharedHelpers.newArrayList("paralyze", "astonishment", "vivid", "threshold", "concert");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("household", list));
         PrintStream printStream = System.out;
         // The picked item is printed before the method throws.
@@ -914,14 +914,14 @@ public class RandomDemo {
     }
 
     public void compareAndReturn() {
-        ArrayList<String> list = e.p("clutch", "robust", "tempting", "box", "mixer");
-        e.z(list, "evolve", "seasick", "adjacent", "trivial");
+        ArrayList<String> list = SharedHelpers.newArrayList("clutch", "robust", "tempting", "box", "mixer");
+        SharedHelpers.addAll(list, "evolve", "seasick", "adjacent", "trivial");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reject", list));
         PrintStream printStream = System.out;
         // The value returned here is the first operand of the calculation below, so the result
         // depends on what printItemAndNextInt returns.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 165);
-        int p = e.d(147);
+        int p = SharedHelpers.randomInt(147);
         // A zero p would make value / p throw ArithmeticException before anything is printed.
         int calculation = value * p - value / p;
         String str = "Useless calculation: ";
@@ -962,8 +962,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 68; i++) {}
 
-        ArrayList<String> jobs = e.p("cautious", "dismiss", "oyster", "subtle", "precision");
-        e.z(jobs, "slight", "forsake", "novel", "interview");
+        ArrayList<String> jobs = SharedHelpers.newArrayList("cautious", "dismiss", "oyster", "subtle", "precision");
+        SharedHelpers.addAll(jobs, "slight", "forsake", "novel", "interview");
         ListUtils.shuffle(jobs, ListUtils.addOneAndRandom("rank", jobs));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jobs, new Random()), System.out);
         Exception e1 = new Exception("Failed");
@@ -1015,8 +1015,8 @@ public class RandomDemo {
             System.out.println("guilt enormous adjacent hardy simultaneously");
         }
 
-        int i1 = e.d(18);
-        int i2 = e.d(161);
+        int i1 = SharedHelpers.randomInt(18);
+        int i2 = SharedHelpers.randomInt(161);
 
         // This is int arithmetic, so a large product wraps around instead of failing.
         int i3 = i1 * i2;
@@ -1047,7 +1047,7 @@ public class RandomDemo {
 
         for (int i = 0; i < 77 + 4; i++) {}
 
-        ArrayList<String> tokens = e.p("wardrobe", "decimal", "acknowledge", "certification", "fluently");
+        ArrayList<String> tokens = SharedHelpers.newArrayList("wardrobe", "decimal", "acknowledge", "certification", "fluently");
 
         // The Random used for the shuffle comes from this helper call that also receives the four
         // extra words. The item pick below uses a separate new Random.
@@ -1066,8 +1066,8 @@ public class RandomDemo {
             System.out.println("bleak negative inherit gnaw mall strait attorney postal complaint comply jam atom religion");
         }
 
-        int i1 = e.d(48);
-        int i2 = e.d(169);
+        int i1 = SharedHelpers.randomInt(48);
+        int i2 = SharedHelpers.randomInt(169);
 
         int i3 = i1 * i2;
 
@@ -1205,10 +1205,10 @@ public class RandomDemo {
         }
 
         String n = "reflect split reconcile legalize deprive concert barely calculation slim collaborative";
-        // i1 comes from this logging helper, while i2 comes from e.d. The product-minus-quotient
+        // i1 comes from this logging helper, while i2 comes from SharedHelpers.randomInt. The product-minus-quotient
         // rule is the same as in the other calculations.
         int i1 = ListUtils.logAndRandomInt(94, "breakthrough", n);
-        int i2 = e.d(162);
+        int i2 = SharedHelpers.randomInt(162);
 
         int i3 = i1 * i2;
 
@@ -1259,8 +1259,8 @@ public class RandomDemo {
             System.out.println("graze reinforce virtual");
         }
 
-        int i1 = e.d(127);
-        int i2 = e.d(137);
+        int i1 = SharedHelpers.randomInt(127);
+        int i2 = SharedHelpers.randomInt(137);
 
         int i3 = i1 * i2;
 
@@ -1346,7 +1346,7 @@ public class RandomDemo {
     }
 
     public Date getNowDateAfterPick() {
-        ArrayList<String> shifts = e.p("deformation", "lipstick", "stockbroker", "victim", "ruby");
+        ArrayList<String> shifts = SharedHelpers.newArrayList("deformation", "lipstick", "stockbroker", "victim", "ruby");
         ListUtils.shuffle(shifts, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shifts, new Random()), System.out);
@@ -1385,7 +1385,7 @@ public class RandomDemo {
 
         int j = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "dropout", "salmon dare").nextInt(61);
 
-        int p = e.d(156);
+        int p = SharedHelpers.randomInt(156);
 
         int x = j * p;
         // Integer division. If j is smaller than p, y is 0 and sum equals x.
@@ -1418,7 +1418,7 @@ public class RandomDemo {
 
         int b = ListUtils.listAndRandomInt(74, "deposit", a, "severe");
 
-        int c = e.d(147);
+        int c = SharedHelpers.randomInt(147);
 
         int d = b * c;
         int quotient = b / c;
@@ -1460,7 +1460,7 @@ public class RandomDemo {
         // same values directly.
         int something = ListUtils.listAndRandomInt(value, label, tag, summary);
 
-        int temp = e.d(76);
+        int temp = SharedHelpers.randomInt(76);
 
         int temp2 = something * temp;
         int temp3 = something / temp;
@@ -1482,7 +1482,7 @@ public class RandomDemo {
         // The formatted date string becomes one of the list items, so it can be the word that gets
         // picked.
         ArrayList<String> words = ListUtils.listOf5("nominate", date, "footpath", "prescribe", "accommodate");
-        e.z(words, "perimeter", "interact", "bleak", "precede");
+        SharedHelpers.addAll(words, "perimeter", "interact", "bleak", "precede");
         // The Random that shuffles the list comes from the helper that also receives "dim" and the
         // list.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("dim", words));
@@ -1506,8 +1506,8 @@ public class RandomDemo {
     }
 
     public Date pickFromDatedList() {
-        int i1 = e.d(160);
-        int i2 = e.d(13);
+        int i1 = SharedHelpers.randomInt(160);
+        int i2 = SharedHelpers.randomInt(13);
 
         // Multiplication binds before subtraction. With 10 and 3 the result is 30 - 3 = 27.
         int sum = i1 * i2 - i1 / i2;
@@ -1537,8 +1537,8 @@ public class RandomDemo {
 
         for (int i = 0; i < 30; i++) {}
 
-        int i1 = e.d(156);
-        int i2 = e.d(56);
+        int i1 = SharedHelpers.randomInt(156);
+        int i2 = SharedHelpers.randomInt(56);
 
         int sum = i1 * i2 - i1 / i2;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class RandomDemo2
         }
 
         // Collect a set of candidate strings after printing a calculation
-        int d = e.d(121);
-        int d1 = e.d(33);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(33);
         // Integer division truncates, so with 7 and 2 the value passed is 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
         ArrayList candidates = ListUtils.printCalculationAndList(
@@ -116,7 +116,7 @@ public class RandomDemo2
         int rnd = r1.nextInt(46);
 
         // Build another list, shuffle it, and pick one entry
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         // rnd may be 0, which makes both the product and the quotient 0.
         ArrayList items2 = ListUtils.printCalculationAndList(
                 rnd * d - rnd / d,
@@ -141,7 +141,7 @@ public class RandomDemo2
         ArrayList items = LogHelper.newListOfFive("notorious", "distortion ambiguous inquire", "romantic", "harmonious", "dominant");
         // This call receives the list and four more strings, and items is then shuffled as a
         // whole.
-        e.z(items, "extend", "tough", "ignore", "boiler");
+        SharedHelpers.addAll(items, "extend", "tough", "ignore", "boiler");
 
         // The helper receives items before the shuffle, so any element it adds is already in the
         // list when shuffle runs.
@@ -162,7 +162,7 @@ public class RandomDemo2
     public void logAndFailRandom() {
         // Here e is the class e. Inside the catch blocks below, the name e refers to the caught
         // Exception instead.
-        ArrayList data = e.p("team", "mute", "philosopher", "rattle", "municipal");
+        ArrayList data = SharedHelpers.newArrayList("team", "mute", "philosopher", "rattle", "municipal");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -179,8 +179,8 @@ public class RandomDemo2
             System.out.println("criminal commitment commodity defect contradict rear");
         }
 
-        int d1 = e.d(161);
-        int d2 = e.d(42);
+        int d1 = SharedHelpers.randomInt(161);
+        int d2 = SharedHelpers.randomInt(42);
         ListUtils.printLabeledInt(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         try {
@@ -189,8 +189,8 @@ public class RandomDemo2
             // the method never returns normally.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Within this block, e is the caught Exception and hides the class e, so a call such
-            // as e.d here would not reach the class.
+            // Within this block, e is the caught Exception and hides the class SharedHelpers, so a call such
+            // as SharedHelpers.randomInt here would not reach the class.
             throw new RuntimeException(e);
         }
     }
@@ -200,8 +200,8 @@ public class RandomDemo2
      * then throws a RuntimeException.
      */
     public void shuffleAndFail() {
-        ArrayList input = e.p("shipment", "inanimate", "conspicuous", "dentist", "cruise");
-        e.z(input, "chop", "mysteriously", "overthrow", "elevation");
+        ArrayList input = SharedHelpers.newArrayList("shipment", "inanimate", "conspicuous", "dentist", "cruise");
+        SharedHelpers.addAll(input, "chop", "mysteriously", "overthrow", "elevation");
         // The list is passed to the helper before the shuffle, so anything the helper adds is
         // shuffled together with the rest.
         ListUtils.shuffle(input, ListUtils.addTwoAndNewRandom(input, "penalty", "rival"));
@@ -233,7 +233,7 @@ public class RandomDemo2
      */
     public void checkDeadlinePassed() {
         int expiryValue = ListUtils.joinTwoAndRandomInt(132, "through", "advertise");
-        int d = e.d(165);
+        int d = SharedHelpers.randomInt(165);
         // Calendar.getInstance is not used in this method, so the year, month and day changes
         // below apply to whatever Calendar the helper returns.
         Calendar deadline = LogHelper.printCalculationAndCalendar(expiryValue * d - expiryValue / d, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomDemo2
         PrintStream out = System.out;
         // The returned int, not the picked string, feeds the calculation on the next lines.
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), out, 166);
-        int d1 = e.d(13);
+        int d1 = SharedHelpers.randomInt(13);
         ListUtils.printLabeledInt(pickedValue * d1 - pickedValue / d1, System.out, "Useless calculation: ");
     }
 
@@ -307,8 +307,8 @@ public class RandomDemo2
      * clock, and logs a debug line.
      */
     public void checkDateStatus() {
-        int d = e.d(138);
-        int d1 = e.d(22);
+        int d = SharedHelpers.randomInt(138);
+        int d1 = SharedHelpers.randomInt(22);
         Calendar cal = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         String formatted = ListUtils.setDayAndGetFormat(cal, 5,
@@ -346,7 +346,7 @@ public class RandomDemo2
         // As above, the cast requires every element of cand2 to be a String.
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cand2, new Random()), out, 13);
 
-        int d = e.d(182);
+        int d = SharedHelpers.randomInt(182);
         ListUtils.printLabeledInt(pickedValue * d - pickedValue / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -374,12 +374,12 @@ public class RandomDemo2
      */
     public void pickAndScheduleLog() {
         int c = ListUtils.joinTwoAndRandomInt(199, "resign", "scorch confirmation reserved inclination symposium");
-        int d = e.d(198);
+        int d = SharedHelpers.randomInt(198);
         ArrayList opts3 = ListUtils.printCalculationAndList(c * d - c / d,
                 System.out, "Useless calculation: ", "commonplace", "documentary");
         // The four extra strings are added to the list before the helper call, so they take part
         // in the shuffle.
-        e.z(opts3, "insulate", "nourishment", "everlasting", "mismanagement");
+        SharedHelpers.addAll(opts3, "insulate", "nourishment", "everlasting", "mismanagement");
         ListUtils.shuffle(opts3, ListUtils.addThreeAndNewRandom(opts3, "retard", "descriptive", "cancel"));
         PrintStream out = System.out;
         // scheduledTime comes from the helper, and the comparisons below read the clock again, so
@@ -435,8 +435,8 @@ public class RandomDemo2
      * another helper.
      */
     public void logDateNote() {
-        int d = e.d(190);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(190);
+        int d1 = SharedHelpers.randomInt(54);
         Calendar calDate = LogHelper.printCalculationAndCalendar(d * d1 - d / d1,
                 System.out, "Useless calculation: ");
         String noteDate = ListUtils.setDayAndGetFormat(calDate, 5,
@@ -502,7 +502,7 @@ public class RandomDemo2
 
         // adjustedDate is passed only as a string, and the int returned comes from the helper.
         int d1 = ListUtils.joinThreeAndRandomInt(162, "helicopter", adjustedDate, "ignore");
-        int d2 = e.d(34);
+        int d2 = SharedHelpers.randomInt(34);
 
         // Integer arithmetic: for example, with 5 and 3 this prints 5 * 3 - 5 / 3 = 15 - 1 = 14.
         ListUtils.printLabeledInt(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -514,8 +514,8 @@ public class RandomDemo2
     public void printCalculation() {
         System.out.println("lawn shareholder limp lipstick absolutely cloak");
         for (int i = 0; i < 74; i++) { /* no-op */ }
-        int d = e.d(179);
-        int d1 = e.d(41);
+        int d = SharedHelpers.randomInt(179);
+        int d1 = SharedHelpers.randomInt(41);
         ListUtils.printLabeledInt(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -533,15 +533,15 @@ public class RandomDemo2
                 "yyyy-MM-dd").format(cal2.getTime());
 
         int d = ListUtils.joinThreeAndRandomInt(21, "promotion", alignedDate, "prestige");
-        int d1 = e.d(120);
+        int d1 = SharedHelpers.randomInt(120);
         // The two single add calls that follow run on whatever list this helper returns, so it
         // must be modifiable.
         ArrayList combined = ListUtils.printCalculationAndPairList(
                 d * d1 - d / d1,
                 System.out, "Useless calculation: ", "inversely", "robbery signify olive welfare");
 
-        e.z(combined, "obscurity", "expertise", "strife", "Christian");
-        e.z(combined, "atmosphere", "pose", "trick", "symptom");
+        SharedHelpers.addAll(combined, "obscurity", "expertise", "strife", "Christian");
+        SharedHelpers.addAll(combined, "atmosphere", "pose", "trick", "symptom");
         // By this point combined holds the helper's items plus eight added strings, and this
         // helper may add three more before shuffling.
         ListUtils.shuffle(combined, ListUtils.addThreeAndNewRandom(combined, "float", "detach", "bitter"));
@@ -559,7 +559,7 @@ public class RandomDemo2
      * Builds and shuffles a list, prints a random element and a calculation.
      */
     public void pickListCalc() {
-        ArrayList pool = e.p("dissipate", "compel", "tasteless", "sight", "drastic");
+        ArrayList pool = SharedHelpers.newArrayList("dissipate", "compel", "tasteless", "sight", "drastic");
         // The helper receives pool before shuffling, so the strings it adds are included in the
         // shuffle.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(pool, "bull", "harp", "outlive", "orbit");
@@ -567,7 +567,7 @@ public class RandomDemo2
         PrintStream out = System.out;
         int pickedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 168);
 
-        int d = e.d(163);
+        int d = SharedHelpers.randomInt(163);
         ListUtils.printLabeledInt(pickedValue * d - pickedValue / d, System.out, "Useless calculation: ");
     }
 
@@ -583,7 +583,7 @@ public class RandomDemo2
 
         int count = ListUtils.printAndRandomInt(140, System.out, "ally compelling stairway genetic set pasture appropriation");
 
-        int d = e.d(25);
+        int d = SharedHelpers.randomInt(25);
         ListUtils.printLabeledInt(count * d - count / d, System.out, "Useless calculation: ");
 
         // Fixed return value, independent of the pick and of count.
@@ -595,8 +595,8 @@ public class RandomDemo2
      * a time-dependent message.
      */
     public void pickCalendarList() {
-        int d = e.d(73);
-        int d1 = e.d(67);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(67);
         // The Calendar comes from the helper, and the year, month and day helpers below modify it
         // in place.
         Calendar calDate = LogHelper.printCalculationJoinAndCalendar(d * d1 - d / d1,
@@ -630,7 +630,7 @@ public class RandomDemo2
      */
     public void checkCalcDeadline() {
         int base = ListUtils.printAndRandomInt(82, System.out, "divine cripple slack glue brand compatible locomotive tangled");
-        int d = e.d(157);
+        int d = SharedHelpers.randomInt(157);
         // The returned long is compared against fresh clock reads, so each branch depends on how
         // much time elapses in between.
         long deadline = LogHelper.printCalculationJoinAndCurrentTime(base * d - base / d, System.out, "Useless calculation: ", "slang", "attendant");
@@ -678,7 +678,7 @@ public class RandomDemo2
      */
     public Date pickDateFromList() {
         Calendar d = Calendar.getInstance();
-        // The variable d here is a Calendar and does not refer to the class e's d method.
+        // The variable d here is a Calendar and does not refer to the class SharedHelpers's d method.
         String dateText = ListUtils.setDayAndGetFormat(d, 5,
                 ListUtils.setMonth(d, 2, ListUtils.setRandomYear(40, 1970, d, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(d.getTime());
@@ -708,8 +708,8 @@ public class RandomDemo2
         System.out.println("gamble");
         for (int i = 0; i < 7; i++) { /* no-op */ }
 
-        int d = e.d(176);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(176);
+        int d1 = SharedHelpers.randomInt(174);
         // Integer arithmetic feeds the helper, and the Date returned is whatever that helper
         // builds.
         Date result2 = LogHelper.printCalculationJoinAndNewDate(d * d1 - d / d1, System.out, "Useless calculation: ", "adaptation", "exclamation consultancy signify");
@@ -761,8 +761,8 @@ public class RandomDemo2
             System.out.println("equator cartridge priceless delicate malice capacitor shady coach");
         }
 
-        int d1 = e.d(75);
-        int d2 = e.d(153);
+        int d1 = SharedHelpers.randomInt(75);
+        int d2 = SharedHelpers.randomInt(153);
         // Integer division truncates toward zero before the subtraction.
         ListUtils.printLabeledInt(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 

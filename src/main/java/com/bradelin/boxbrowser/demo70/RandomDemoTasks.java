@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class RandomDemoTasks {
     public static void shuffleAndPrintRandom(String[] args) {
         // The list is raw, so the cast of the picked element to String only holds while every
         // element added to it is a String.
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "Thanksgiving",
                 "elliptical",
                 "keen",
@@ -49,14 +49,14 @@ public class RandomDemoTasks {
     }
 
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "awareness",
                 "whale",
                 "reception",
                 "artificial",
                 "stiff");
         // Elements are added before shuffling, so they take part in the shuffle and the pick.
-        e.z(list, "regenerative", "deficiency", "legalize", "shower");
+        SharedHelpers.addAll(list, "regenerative", "deficiency", "legalize", "shower");
         // The Random returned here seeds the shuffle on the next line. The element added by this
         // call is in the list before the shuffle runs.
         Random rute2 = ListUtils.addOneNewRandom("formulation", list);
@@ -72,8 +72,8 @@ public class RandomDemoTasks {
         // Integer arithmetic follows. With product 10 and acknowledge 3, the result is 10 * 3 - 10
         // / 3 = 30 - 3 = 27, because division truncates toward zero. Acknowledge 0 throws
         // ArithmeticException, and a large product wraps on int overflow.
-        int product = e.d(199);
-        int acknowledge = e.d(44);
+        int product = SharedHelpers.randomInt(199);
+        int acknowledge = SharedHelpers.randomInt(44);
         // The Calendar returned here is reused for the date formatting below, so the setters below
         // change this same instance.
         Calendar today = LogHelper.printValueGetCalendar(product * acknowledge - product / acknowledge, System.out,
@@ -93,8 +93,8 @@ public class RandomDemoTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int product = e.d(165);
-        int acknowledge = e.d(10);
+        int product = SharedHelpers.randomInt(165);
+        int acknowledge = SharedHelpers.randomInt(10);
         // The same truncating formula is used here. With product 10 and acknowledge 4, it gives 40
         // - 2 = 38, and acknowledge 0 throws ArithmeticException.
         ListUtils.printValue(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class RandomDemoTasks {
      * only produce output.
      */
     public String runDateAndShuffleReport() {
-        int product = e.d(69);
-        int acknowledge = e.d(199);
+        int product = SharedHelpers.randomInt(69);
+        int acknowledge = SharedHelpers.randomInt(199);
         // Any ArithmeticException from a zero acknowledge is thrown before anything is logged.
         Calendar today = LogHelper.printLogGetCalendar(product * acknowledge - product / acknowledge, System.out,
                 "Useless calculation: ", "physically", "intrinsic coastal humanistic");
@@ -170,8 +170,8 @@ public class RandomDemoTasks {
     }
 
     public void printDeadlineStatus() {
-        int product = e.d(47);
-        int acknowledge = e.d(110);
+        int product = SharedHelpers.randomInt(47);
+        int acknowledge = SharedHelpers.randomInt(110);
         ListUtils.printValue(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ");
         for(int i=0;i<46;i++) {
 
@@ -206,7 +206,7 @@ public class RandomDemoTasks {
                 ListUtils.setFieldAndFormat(today, 5,
                         ListUtils.setFieldPickDay(today, 2, ListUtils.setYearPickMonth(43, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "misinterpret");
-        int acknowledge = e.d(12);
+        int acknowledge = SharedHelpers.randomInt(12);
         // The computed value uses product from the date-logging call above. The formula still
         // truncates, so with product 20 and acknowledge 6 it gives 120 - 3 = 117.
         ArrayList list = ListUtils.printAndListOf(product * acknowledge - product / acknowledge, System.out,
@@ -227,7 +227,7 @@ public class RandomDemoTasks {
                 ListUtils.setFieldAndFormat(today, 5,
                         ListUtils.setFieldPickDay(today, 2, ListUtils.setYearPickMonth(13, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "frail");
-        int acknowledge = e.d(167);
+        int acknowledge = SharedHelpers.randomInt(167);
         // The list comes from printAndNewList, and the additions below go into this instance.
         ArrayList list = ListUtils.printAndNewList(product * acknowledge - product / acknowledge, System.out,
                 "Useless calculation: ", "ultrasonic", "handout");
@@ -248,7 +248,7 @@ public class RandomDemoTasks {
      * pick and calculation, is already written when the exception leaves.
      */
     public void failWithRandomItem() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "host",
                 "stimulate",
                 "marshal",
@@ -261,7 +261,7 @@ public class RandomDemoTasks {
         String chosen = (String) ListUtils.pickRandom(list, rand);
         // The pick is printed, and the int used in the calculation comes from this same call.
         int product = ListUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosen, out, 146);
-        int acknowledge = e.d(14);
+        int acknowledge = SharedHelpers.randomInt(14);
         ListUtils.printValue(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ");
         // Simulate failure
         try {
@@ -282,8 +282,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("inadequate gnaw scholarship prevailing pedal reimbursement limestone subject interfere shortcut chronicle appeal compression disposal tightly");
         }
-        int product = e.d(48);
-        int acknowledge = e.d(56);
+        int product = SharedHelpers.randomInt(48);
+        int acknowledge = SharedHelpers.randomInt(56);
         // The calculation is printed and logged only after the time branches have run.
         ListUtils.printValueAndLog(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ",
                 "confront", "mourn turbulent client row lawn compression inherent Automatically gravel");
@@ -294,8 +294,8 @@ public class RandomDemoTasks {
         for(int i=0;i<37;i++) {
 
         }
-        int product = e.d(93);
-        int acknowledge = e.d(143);
+        int product = SharedHelpers.randomInt(93);
+        int acknowledge = SharedHelpers.randomInt(143);
         // The time compared below is returned by printValueGetTime, after the calculation is
         // printed.
         long y = ListUtils.printValueGetTime(product * acknowledge - product / acknowledge, System.out,
@@ -307,13 +307,13 @@ public class RandomDemoTasks {
         } else {
             System.out.println("bankrupt champion");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "agonize",
                 "can",
                 "beam",
                 "support",
                 "tackle");
-        e.z(list, "singular", "insulate", "hook", "disgrace");
+        SharedHelpers.addAll(list, "singular", "insulate", "hook", "disgrace");
         Random bud = ListUtils.addOneNewRandom("destination", list);
         ListUtils.shuffle(list, bud);
         PrintStream out = System.out;
@@ -369,15 +369,15 @@ public class RandomDemoTasks {
         for(int i=0;i<65;i++) {
 
         }
-        int product = e.d(132);
-        int acknowledge = e.d(17);
+        int product = SharedHelpers.randomInt(132);
+        int acknowledge = SharedHelpers.randomInt(17);
         // The calculation prints after the pick. With product 132 and acknowledge 17 taken as
         // plain values, it would be 2244 - 7 = 2237.
         ListUtils.printValue(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintOnly() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "discriminate",
                 "ambassador",
                 "recreation",
@@ -401,7 +401,7 @@ public class RandomDemoTasks {
                 ListUtils.setFieldAndFormat(today, 5,
                         ListUtils.setFieldPickDay(today, 2, ListUtils.setYearPickMonth(25, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "hostess");
-        int acknowledge = e.d(146);
+        int acknowledge = SharedHelpers.randomInt(146);
         ListUtils.printValueAndLog(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ",
                 "intake", "slack exemplify fore suppress worldwide plot materialize inspire");
         System.out.println("twilight bourgeois luminous indiscriminately ivory construction grease recreation");
@@ -418,8 +418,8 @@ public class RandomDemoTasks {
     }
 
     public void printRandomWithLog() {
-        int product = e.d(137);
-        int acknowledge = e.d(176);
+        int product = SharedHelpers.randomInt(137);
+        int acknowledge = SharedHelpers.randomInt(176);
         // The list is created by printAndNewList, which also prints the calculation first.
         ArrayList list = ListUtils.printAndNewList(product * acknowledge - product / acknowledge, System.out,
                 "Useless calculation: ", "duplicate", "shipbuilding");
@@ -467,7 +467,7 @@ public class RandomDemoTasks {
         // The int returned by appendPrintRandomInt feeds the calculation, so an acknowledge of 0
         // would throw ArithmeticException before the simulated failure.
         int product = ListUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosen, out, 87);
-        int acknowledge = e.d(89);
+        int acknowledge = SharedHelpers.randomInt(89);
         long y = ListUtils.printValueGetTime(product * acknowledge - product / acknowledge, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < y) {
@@ -554,7 +554,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("outcome deliberately intolerant revenue permanent athletics");
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "splash",
                 "thicken",
                 "throne",
@@ -566,7 +566,7 @@ public class RandomDemoTasks {
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
         int product = ListUtils.appendPrintRandomInt(new StringBuilder("Random item from list: "), chosen, out, 114);
-        int acknowledge = e.d(36);
+        int acknowledge = SharedHelpers.randomInt(36);
         // The calculation uses the int returned with the printed pick. For product 5 and
         // acknowledge 2 it gives 10 - 2 = 8.
         Date date = ListUtils.printValueGetDate(product * acknowledge - product / acknowledge, System.out,
@@ -595,8 +595,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculationTimeAndShuffle() {
-        int product = e.d(78);
-        int acknowledge = e.d(143);
+        int product = SharedHelpers.randomInt(78);
+        int acknowledge = SharedHelpers.randomInt(143);
         ListUtils.printValueAndLog(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ",
                 "producer", "infectious define correlation annually approve polar count peer isolate");
         for(int i=0;i<12;i++) {
@@ -651,7 +651,7 @@ public class RandomDemoTasks {
                 ListUtils.setFieldAndFormat(today, 5,
                         ListUtils.setFieldPickDay(today, 2, ListUtils.setYearPickMonth(22, 1970, today, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(today.getTime()), "sturdy");
-        int acknowledge = e.d(100);
+        int acknowledge = SharedHelpers.randomInt(100);
         ListUtils.printValue(product * acknowledge - product / acknowledge, System.out, "Useless calculation: ");
     }
 
@@ -687,7 +687,7 @@ public class RandomDemoTasks {
                 "inferior");
         // These elements are added first, then the three from the next call, so all are present
         // before the shuffle.
-        e.z(list, "thigh", "ruthless", "utilization", "bewilder");
+        SharedHelpers.addAll(list, "thigh", "ruthless", "utilization", "bewilder");
         Random crater = ListUtils.addThreeNewRandom(list, "inference", "documentary", "shell");
         ListUtils.shuffle(list, crater);
         PrintStream out = System.out;
@@ -727,7 +727,7 @@ public class RandomDemoTasks {
     }
 
     public void shuffleCalculateAndLogDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "eccentric",
                 "expenditure",
                 "discern",
@@ -746,7 +746,7 @@ public class RandomDemoTasks {
         // calculation gives 350 - 7 = 343, and product 0 throws ArithmeticException.
         int amicableness = ListUtils.printAndRandomInt(78, System.out,
                 "steal barley principle descendant wharf distinct subscript dishonest handbook reservation");
-        int product = e.d(183);
+        int product = SharedHelpers.randomInt(183);
         // The Calendar returned here is the one modified and formatted below.
         Calendar today = LogHelper.printValueGetCalendar(amicableness * product - amicableness / product, System.out,
                 "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public class RandomDemoTasks2 {
      */
     public static void runRandomListDemo(String[] args) {
 
-        ArrayList myList = e.p("monk", "disproportionately", "redundant", "Thanksgiving", "elliptical");
-        // This runs after e.p, so these words are added to the list e.p returned. The shuffle on
+        ArrayList myList = SharedHelpers.newArrayList("monk", "disproportionately", "redundant", "Thanksgiving", "elliptical");
+        // This runs after SharedHelpers.newArrayList, so these words are added to the list SharedHelpers.newArrayList returned. The shuffle on
         // the next line then covers them too.
-        e.z(myList, "inquire", "practical", "descent", "reveal");
+        SharedHelpers.addAll(myList, "inquire", "practical", "descent", "reveal");
         // The second argument is evaluated before shuffle runs, so the two extra words are already
         // in the list when it is shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "rebellion", "accountant"));
@@ -70,7 +70,7 @@ public class RandomDemoTasks2 {
         }
         int calcSeedC1 = ListUtils.logAndRandomInt(144, "embarrass",
                 "annually gathering severity arouse wrench priceless outlet authorization capacitance interracial");
-        int calcSeedC2 = e.d(35);
+        int calcSeedC2 = SharedHelpers.randomInt(35);
         // This is int arithmetic: the division truncates, and the product can wrap on overflow.
         // For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A second operand of 0 throws
         // ArithmeticException.
@@ -97,7 +97,7 @@ public class RandomDemoTasks2 {
                 ListUtils.rollAndGetFormatter(currentDate, 5, ListUtils.setFieldAndRandomDay(currentDate, 2,
                         ListUtils.setRandomYearAndMonth(34, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "propagation");
-        int rndC4B = e.d(92);
+        int rndC4B = SharedHelpers.randomInt(92);
         // As elsewhere, rndC4B must not be 0, or the integer division throws.
         ListUtils.printCalculation(rndC4A * rndC4B - rndC4A / rndC4B, System.out, "Useless calculation: ");
         System.out.println("legalize discipline tranquil mock");
@@ -112,8 +112,8 @@ public class RandomDemoTasks2 {
      * Calendar.getInstance.
      */
     public void logFormattedDate() {
-        int tempVar3a = e.d(27);
-        int tempVar3b = e.d(86);
+        int tempVar3a = SharedHelpers.randomInt(27);
+        int tempVar3b = SharedHelpers.randomInt(86);
         Calendar currentCalendar = LogHelper.printCalculationAndCalendar(tempVar3a * tempVar3b - tempVar3a / tempVar3b,
                 System.out, "Useless calculation: ");
         LogHelper.logJoined("applicant",
@@ -127,8 +127,8 @@ public class RandomDemoTasks2 {
      */
     public Date pickRandomListAndGetDate() {
 
-        ArrayList myList = e.p("inorganic", "offspring", "trifle", "claim", "oxide");
-        e.z(myList, "consumption", "assert", "presidency", "convincing");
+        ArrayList myList = SharedHelpers.newArrayList("inorganic", "offspring", "trifle", "claim", "oxide");
+        SharedHelpers.addAll(myList, "consumption", "assert", "presidency", "convincing");
         // addOneAndRandom is evaluated first, so "soy" is already in the list when the shuffle
         // runs.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("soy", myList));
@@ -147,7 +147,7 @@ public class RandomDemoTasks2 {
         }
         int rndSeed4 = ListUtils.logAndRandomInt(84, "quote",
                 "hostage jewellery guilt contribution romantic specialize rectangle wonder devotion");
-        int rndFact4 = e.d(15);
+        int rndFact4 = SharedHelpers.randomInt(15);
         // rndFact4 must be non-zero for the division. The Calendar that is returned is then
         // mutated by the calls below.
         Calendar rndCal4 = LogHelper.printCalculationAndCalendar(rndSeed4 * rndFact4 - rndSeed4 / rndFact4,
@@ -208,7 +208,7 @@ public class RandomDemoTasks2 {
         }
 
         int data4A = ListUtils.printAndRandomInt(59, System.out, "receiver integrity impair theory forum accountant resident");
-        int data4B = e.d(87);
+        int data4B = SharedHelpers.randomInt(87);
         // data4B must be non-zero, or this throws before anything is returned.
         return ListUtils.printCalculationAndDate(data4A * data4B - data4A / data4B, System.out, "Useless calculation: ");
     }
@@ -231,8 +231,8 @@ public class RandomDemoTasks2 {
         for (int i16while = 0; i16while < 41; i16while++) {
 
         }
-        ArrayList myList5 = e.p("acknowledge", "vehicle", "flee", "responsive", "attachment");
-        e.z(myList5, "stationery", "scaffolding", "detach", "infinitely");
+        ArrayList myList5 = SharedHelpers.newArrayList("acknowledge", "vehicle", "flee", "responsive", "attachment");
+        SharedHelpers.addAll(myList5, "stationery", "scaffolding", "detach", "infinitely");
         ListUtils.shuffle(myList5, ListUtils.addTwoAndRandom(myList5, "axial", "resist"));
         PrintStream out = System.out;
         // The String cast can fail only if the list holds a non-String item.
@@ -250,7 +250,7 @@ public class RandomDemoTasks2 {
      */
     public void shuffleAndLogDate() {
 
-        ArrayList myList2 = e.p("fertilizer", "gap", "alongside", "grease", "eligible");
+        ArrayList myList2 = SharedHelpers.newArrayList("fertilizer", "gap", "alongside", "grease", "eligible");
         ListUtils.shuffle(myList2, new Random());
         PrintStream out = System.out;
         // The Calendar formatted below is the one this call returns, after it has printed and
@@ -266,8 +266,8 @@ public class RandomDemoTasks2 {
 
         }
 
-        int calc3A = e.d(37);
-        int calc3B = e.d(165);
+        int calc3A = SharedHelpers.randomInt(37);
+        int calc3B = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(calc3A * calc3B - calc3A / calc3B, System.out, "Useless calculation: ");
     }
 
@@ -277,8 +277,8 @@ public class RandomDemoTasks2 {
      */
     public void runTimeAndRandomDemo() {
 
-        int calcC4a = e.d(102);
-        int calcC4b = e.d(170);
+        int calcC4a = SharedHelpers.randomInt(102);
+        int calcC4b = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(calcC4a * calcC4b - calcC4a / calcC4b, System.out, "Useless calculation: ");
         System.out.println("wasteful fabrication respective dizzy abolition stiff ripple limb capture");
         Calendar rndCal = Calendar.getInstance();
@@ -303,7 +303,7 @@ public class RandomDemoTasks2 {
             System.out.println
                     ("classify periodical notorious rear geology untiring symptom dizzy peel");
         }
-        ArrayList myList = e.p("tempt", "utensil", "inanimate", "Islam", "organic");
+        ArrayList myList = SharedHelpers.newArrayList("tempt", "utensil", "inanimate", "Islam", "organic");
         // All three extra words are in the list before the shuffle, because addThreeAndRandom is
         // evaluated as an argument.
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "endow", "remainder", "define"));
@@ -321,7 +321,7 @@ public class RandomDemoTasks2 {
                         ListUtils.setRandomYearAndMonth(37, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "physically", "spark",
                 "ripple forge puff apparent guesstimate shed guarantee usage");
-        e.z(myList, "schedule", "curriculum", "grateful", "foster");
+        SharedHelpers.addAll(myList, "schedule", "curriculum", "grateful", "foster");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("spread", myList));
         PrintStream out = System.out;
         // The number printItemAndRandomInt returns takes the place of the first operand in the
@@ -329,7 +329,7 @@ public class RandomDemoTasks2 {
         int itemValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out, 55);
 
-        int c3 = e.d(145);
+        int c3 = SharedHelpers.randomInt(145);
         // c3 must be non-zero, or the division throws.
         ListUtils.printCalculation(itemValue * c3 - itemValue / c3, System.out, "Useless calculation: ");
     }
@@ -342,7 +342,7 @@ public class RandomDemoTasks2 {
         Log.d("sympathetic", "endurance distract disengagement streamline");
 
         int printedValue = ListUtils.printAndRandomInt(178, System.out, "greed agonize Heaven ignore amateur assemble viewpoint");
-        int rndVar5 = e.d(160);
+        int rndVar5 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(printedValue * rndVar5 - printedValue / rndVar5, System.out, "Useless calculation: ");
     }
 
@@ -357,12 +357,12 @@ public class RandomDemoTasks2 {
                         ListUtils.setRandomYearAndMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "magistrate");
 
-        int multVar = e.d(38);
+        int multVar = SharedHelpers.randomInt(38);
         ArrayList myList = ListUtils.printCalculationAndList(defaultVar * multVar - defaultVar / multVar, System.out,
                 "Useless calculation: ", "petition", "embassy");
         // Two batches of four words are appended in order before the shuffle.
-        e.z(myList, "correlate", "inflation", "fowl", "indulge");
-        e.z(myList, "atom", "denounce", "accidentally", "stagger");
+        SharedHelpers.addAll(myList, "correlate", "inflation", "fowl", "indulge");
+        SharedHelpers.addAll(myList, "atom", "denounce", "accidentally", "stagger");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("lest", myList));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -385,8 +385,8 @@ public class RandomDemoTasks2 {
 
     public void printTimeAndDateSummary() {
 
-        int val1 = e.d(196);
-        int val2 = e.d(83);
+        int val1 = SharedHelpers.randomInt(196);
+        int val2 = SharedHelpers.randomInt(83);
         // The branch below uses the time printCalculationAndTime returns. val2 must be non-zero.
         long targetTime = ListUtils.printCalculationAndTime(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -399,8 +399,8 @@ public class RandomDemoTasks2 {
             System.out.println
                     ("cleanliness reconcile quantity cherish simulate prestige calibration");
         }
-        ArrayList myList = e.p("commission", "exertion", "principle", "decimal", "turbulent");
-        e.z(myList, "correctly", "cater", "analytical", "immerse");
+        ArrayList myList = SharedHelpers.newArrayList("commission", "exertion", "principle", "decimal", "turbulent");
+        SharedHelpers.addAll(myList, "correctly", "cater", "analytical", "immerse");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("extend", myList));
         PrintStream out = System.out;
         Calendar c = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -434,9 +434,9 @@ public class RandomDemoTasks2 {
                     ("snail hose volunteer toxic tempt anticipate appreciative shift conceit late redundant convincing");
         }
 
-        int ch2c1 = e.d(199);
+        int ch2c1 = SharedHelpers.randomInt(199);
 
-        int ch2c2 = e.d(117);
+        int ch2c2 = SharedHelpers.randomInt(117);
 
         ListUtils.printCalculation(ch2c1 * ch2c2 - ch2c1 / ch2c2, System.out, "Useless calculation: ");
     }
@@ -453,7 +453,7 @@ public class RandomDemoTasks2 {
                 ListUtils.rollAndGetFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYearAndMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "audience", "subscribe", "vegetarian");
-        e.z(myList, "denounce", "combustion", "doom", "vowel");
+        SharedHelpers.addAll(myList, "denounce", "combustion", "doom", "vowel");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "diagnose", "electrician"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -493,15 +493,15 @@ public class RandomDemoTasks2 {
                     ("emission");
         }
 
-        int calcSubA = e.d(34);
+        int calcSubA = SharedHelpers.randomInt(34);
 
-        int calcSubB = e.d(111);
+        int calcSubB = SharedHelpers.randomInt(111);
 
         // The list starts from the two words passed here. Four are added next, and three more
         // before the shuffle.
         ArrayList myList = ListUtils.printCalculationAndList(calcSubA * calcSubB - calcSubA / calcSubB, System.out,
                 "Useless calculation: ", "hug", "henceforth");
-        e.z(myList, "revive", "sweep", "dolphin", "contrary");
+        SharedHelpers.addAll(myList, "revive", "sweep", "dolphin", "contrary");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "ineffective", "tropical", "cater"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -510,8 +510,8 @@ public class RandomDemoTasks2 {
 
     public void runRandomAndLogDemo() {
 
-        ArrayList myList = e.p("apathy", "intonation", "utensil", "nun", "confidential");
-        e.z(myList, "grand", "environmental", "conservative", "disturbance");
+        ArrayList myList = SharedHelpers.newArrayList("apathy", "intonation", "utensil", "nun", "confidential");
+        SharedHelpers.addAll(myList, "grand", "environmental", "conservative", "disturbance");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "threshold", "repel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -522,8 +522,8 @@ public class RandomDemoTasks2 {
         for (int p9while = 0; p9while < 62; p9while++) {
 
         }
-        int calcVar1 = e.d(104);
-        int calcVar2 = e.d(191);
+        int calcVar1 = SharedHelpers.randomInt(104);
+        int calcVar2 = SharedHelpers.randomInt(191);
         // calcVar2 must be non-zero. The returned time drives the branch that follows.
         long targetTime = ListUtils.printCalculationAndTime(calcVar1 * calcVar2 - calcVar1 / calcVar2, System.out,
                 "Useless calculation: ");
@@ -542,7 +542,7 @@ public class RandomDemoTasks2 {
 
     public void logRandomDate() {
 
-        ArrayList myList9 = e.p("specialize", "pasture", "pantry", "dropout", "signal");
+        ArrayList myList9 = SharedHelpers.newArrayList("specialize", "pasture", "pantry", "dropout", "signal");
         // addFourAndRandom comes from LogHelper, unlike the ListUtils variants used elsewhere. It
         // is still evaluated before the shuffle.
         ListUtils.shuffle(myList9, LogHelper.addFourAndRandom(myList9, "admiration", "association", "gown", "advertise"));
@@ -557,13 +557,13 @@ public class RandomDemoTasks2 {
                         .format(calendar.getTime()), "support");
 
         int calcC4a = ListUtils.printAndRandomInt(93, System.out, "cherish propagation extract aggravate adverse wade suspect");
-        int calcC4b = e.d(163);
+        int calcC4b = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(calcC4a * calcC4b - calcC4a / calcC4b, System.out, "Useless calculation: ");
     }
 
     public void runDateCompareDemo() {
-        int firstValue = e.d(94);
-        int secondValue = e.d(200);
+        int firstValue = SharedHelpers.randomInt(94);
+        int secondValue = SharedHelpers.randomInt(200);
         // secondValue must be non-zero, or this throws before any logging happens.
         ListUtils.printCalculationAndLog
                 (firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "sham",
@@ -571,7 +571,7 @@ public class RandomDemoTasks2 {
         for (int h12while = 0; h12while < 54; h12while++) {
 
         }
-        ArrayList myList = e.p("enlighten", "challenge", "freight", "diverge", "inquire");
+        ArrayList myList = SharedHelpers.newArrayList("enlighten", "challenge", "freight", "diverge", "inquire");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "casualty", "radiator"));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -601,7 +601,7 @@ public class RandomDemoTasks2 {
                 ListUtils.rollAndGetFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2,
                         ListUtils.setRandomYearAndMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "irritate", "gesture", "crisis");
-        e.z(myList, "exaggerate", "nominate", "lipstick", "mention");
+        SharedHelpers.addAll(myList, "exaggerate", "nominate", "lipstick", "mention");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("pedal", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -643,12 +643,12 @@ public class RandomDemoTasks2 {
      */
     public void throwFailedWithDate() {
         int firstTerm = ListUtils.logAndRandomInt(184, "resident", "confidential minimize");
-        int secondTerm = e.d(185);
+        int secondTerm = SharedHelpers.randomInt(185);
         // secondTerm must be non-zero for the division. The returned list is then extended and
         // shuffled.
         ArrayList rndList = ListUtils.printCalculationAndList(firstTerm * secondTerm - firstTerm / secondTerm,
                 System.out, "Useless calculation: ", "oval", "brightness");
-        e.z(rndList, "grateful", "scholarship", "mosque", "defensive");
+        SharedHelpers.addAll(rndList, "grateful", "scholarship", "mosque", "defensive");
         ListUtils.shuffle(rndList, ListUtils.addOneAndRandom("ramble", rndList));
         PrintStream out = System.out;
         Calendar rndCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -669,7 +669,7 @@ public class RandomDemoTasks2 {
      * Returns the Date given back by printItemAndDate after it prints one shuffled item.
      */
     public Date pickRandomDate() {
-        ArrayList rndList10 = e.p("overhang", "initial", "slap", "perfect", "physically");
+        ArrayList rndList10 = SharedHelpers.newArrayList("overhang", "initial", "slap", "perfect", "physically");
         ListUtils.shuffle(rndList10, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomListDemo {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> items = e.p("troop", "shrink", "consumer", "prevailing", "stability");
+        ArrayList<String> items = SharedHelpers.newArrayList("troop", "shrink", "consumer", "prevailing", "stability");
         ListUtils.shuffle(items, new Random());
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
@@ -57,7 +57,7 @@ public class RandomListDemo {
 
     public static void printRandomItemWithToday(String[] args) {
         ArrayList<String> adventurerTodayDate = ListUtils.printAndCreateList(System.out,"convert", "marine", "anybody", "frantic");
-        e.z(adventurerTodayDate, "neutron", "hostess", "bore", "bitter");
+        SharedHelpers.addAll(adventurerTodayDate, "neutron", "hostess", "bore", "bitter");
         // The second argument is evaluated before shuffle runs. So whatever addFourAndRandom does
         // to this list happens before the list is shuffled.
         ListUtils.shuffle(adventurerTodayDate, LogHelper.addFourAndRandom(adventurerTodayDate,"applicant", "qualify", "trait", "gnaw"));
@@ -80,8 +80,8 @@ public class RandomListDemo {
 
         for (int i = 0; i < 29; i++) {}
 
-        int randomA = e.d(117);
-        int randomB = e.d(108);
+        int randomA = SharedHelpers.randomInt(117);
+        int randomB = SharedHelpers.randomInt(108);
         // If randomB is zero, the integer division throws ArithmeticException. int multiplication
         // wraps silently on overflow. randomA / randomB truncates toward zero, so with 100 and 7
         // this gives 700 - 14 = 686.
@@ -238,8 +238,8 @@ public class RandomListDemo {
         ArrayList<String> values = ListUtils.reportDateAndStartList("pants", formattedDate, "rectangle", "nightmare", "kinetic");
         // Items are appended in two batches before shuffling, so the pick below can come from any
         // batch.
-        e.z(values, "ritual","analytical","miracle","identify");
-        e.z(values, "Jupiter","opium","underestimate","overtake");
+        SharedHelpers.addAll(values, "ritual","analytical","miracle","identify");
+        SharedHelpers.addAll(values, "Jupiter","opium","underestimate","overtake");
         // The Random used for the shuffle comes from addOneAndRandom, which also receives the
         // list, so that call runs before the shuffle.
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("surpass", values));
@@ -256,8 +256,8 @@ public class RandomListDemo {
             System.out.println("parachute develop prevalent pedestrian ultraviolet handgun absolutely garage jelly bloom theft observation");
         }
 
-        int randomA = e.d(191);
-        int randomB = e.d(148);
+        int randomA = SharedHelpers.randomInt(191);
+        int randomB = SharedHelpers.randomInt(148);
         // If randomB is zero, this throws ArithmeticException. Otherwise the result is the product
         // minus the truncated quotient.
         int depreciatedValue = (randomA * randomB) - (randomA / randomB);
@@ -293,8 +293,8 @@ public class RandomListDemo {
             System.out.println("executive nought vigour optical entry consult dropout intriguing miser agonize succession miniature");
         }
 
-        int randomA = e.d(83);
-        int randomB = e.d(192);
+        int randomA = SharedHelpers.randomInt(83);
+        int randomB = SharedHelpers.randomInt(192);
         int wastefulComputation = (randomA * randomB) - (randomA / randomB);
         ListUtils.printCalculation(wastefulComputation, System.out, "Useless calculation: ");
     }
@@ -326,7 +326,7 @@ public class RandomListDemo {
         // line.
         int arbitraryValue = ListUtils.reportDateAndRandomInt(29, "presume", linearDate, "diminish");
 
-        int randomB = e.d(32);
+        int randomB = SharedHelpers.randomInt(32);
         // If randomB is zero, integer division throws ArithmeticException.
         int wastefulComputation = (arbitraryValue * randomB) - (arbitraryValue / randomB);
         ListUtils.printCalculation(wastefulComputation, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class RandomListDemo {
 
     public void printCalculationAndDate() {
 
-        int num1 = e.d(166);
-        int num2 = e.d(30);
+        int num1 = SharedHelpers.randomInt(166);
+        int num2 = SharedHelpers.randomInt(30);
         // If num2 is zero, this throws ArithmeticException. With 50 and 9 it gives 450 - 5 = 445.
         int zappedScore = (num1 * num2) - (num1 / num2);
         ListUtils.printCalculation(zappedScore, System.out, "Useless calculation: ");
@@ -373,8 +373,8 @@ public class RandomListDemo {
             System.out.println("resign liability ample confirmation offset location shrill quantify courageous console conspicuous revolutionize champion");
         }
 
-        int num1 = e.d(27);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(27);
+        int num2 = SharedHelpers.randomInt(134);
         // num1 / num2 truncates toward zero, so whenever num1 is less than num2 the subtraction
         // takes away 0.
         int operationOutput = (num1 * num2) - (num1 / num2);
@@ -384,8 +384,8 @@ public class RandomListDemo {
 
     public void printCalculationAndResetDate() {
 
-        int num1 = e.d(132);
-        int num2 = e.d(165);
+        int num1 = SharedHelpers.randomInt(132);
+        int num2 = SharedHelpers.randomInt(165);
         int operationOutput = (num1 * num2) - (num1 / num2);
         ListUtils.printCalculation(operationOutput, System.out, "Useless calculation: ");
 
@@ -414,8 +414,8 @@ public class RandomListDemo {
         }
 
 
-        int left = e.d(137);
-        int right = e.d(146);
+        int left = SharedHelpers.randomInt(137);
+        int right = SharedHelpers.randomInt(146);
         int wastedValue = (left * right) - (left / right);
         ListUtils.printCalculation(wastedValue, System.out, "Useless calculation: ");
 
@@ -431,8 +431,8 @@ public class RandomListDemo {
     public void throwAfterCalculation() {
         for (int i = 0; i < 63; i++) {}
 
-        int not1 = e.d(61);
-        int not2 = e.d(147);
+        int not1 = SharedHelpers.randomInt(61);
+        int not2 = SharedHelpers.randomInt(147);
         int value = (not1 * not2) - (not1 / not2);
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
 
@@ -449,7 +449,7 @@ public class RandomListDemo {
      */
     public Date pickRandomAndCalculate() {
 
-        ArrayList<String> values = e.p("astonishment", "contradict", "scrap", "triumphant", "clue");
+        ArrayList<String> values = SharedHelpers.newArrayList("astonishment", "contradict", "scrap", "triumphant", "clue");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("sway", values));
         Calendar calendar = LogHelper.printItemReportAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out,"correlation","uproar hike ginger");
         int month = ListUtils.setRandomYear(30, 1970, calendar, 1, 12);
@@ -460,7 +460,7 @@ public class RandomListDemo {
         // line.
         int num = ListUtils.reportDateAndRandomInt(95, "straightforward", formattedDate, "occurrence");
 
-        int wasterNum1 = e.d(120);
+        int wasterNum1 = SharedHelpers.randomInt(120);
         // If wasterNum1 is zero, this throws ArithmeticException.
         int wastyNum2 = (num * wasterNum1) - (num / wasterNum1);
 
@@ -474,7 +474,7 @@ public class RandomListDemo {
         // This call prints the message and supplies the first operand, so the printing happens
         // before the calculation.
         int dualSourceA = ListUtils.printAndRandomInt(90, System.out, "render flatter composer commerce cripple");
-        int dualSourceB = e.d(96);
+        int dualSourceB = SharedHelpers.randomInt(96);
         int redundantResult = (dualSourceA * dualSourceB) - (dualSourceA / dualSourceB);
         // The list is created by the same call that prints the calculation, so the list exists
         // only after that output.
@@ -490,10 +490,10 @@ public class RandomListDemo {
 
     public void printRandomWithCalculation() {
 
-        ArrayList<String> values = e.p("industrious", "datum", "wrestle", "alien", "nap");
+        ArrayList<String> values = SharedHelpers.newArrayList("industrious", "datum", "wrestle", "alien", "nap");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("available", values));
         int computed1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out, 178);
-        int computed2 = e.d(20);
+        int computed2 = SharedHelpers.randomInt(20);
         // The expression is evaluated before the call. If computed2 is zero, it throws
         // ArithmeticException before anything is printed.
         long finalTimestamp = ListUtils.printCalculationAndTime((computed1 * computed2) - (computed1 / computed2), System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class RandomListDemo {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("anniversary", "specification", "species", "bid", "parade");
+        ArrayList<String> items = SharedHelpers.newArrayList("anniversary", "specification", "species", "bid", "parade");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "adversely","historian", "overexcited"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -532,7 +532,7 @@ public class RandomListDemo {
         // calculation below.
         int primaryValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 54);
 
-        int compN1 = e.d(119);
+        int compN1 = SharedHelpers.randomInt(119);
         // If compN1 is zero, this throws ArithmeticException.
         int compN2 = (primaryValue * compN1) - (primaryValue / compN1);
         ListUtils.printCalculationAndReport(compN2, System.out, "Useless calculation: ", "compromise", "philosophy accidentally potentially constraint buffalo");
@@ -543,7 +543,7 @@ public class RandomListDemo {
      * The returned Date is created at the end and is not the randomized calendar date.
      */
     public Date printRandomItemAndReturnDate() {
-        ArrayList<String> valuesToShake = e.p("existence", "warrant", "sneak", "majesty", "firmness");
+        ArrayList<String> valuesToShake = SharedHelpers.newArrayList("existence", "warrant", "sneak", "majesty", "firmness");
         ListUtils.shuffle(valuesToShake, new Random());
         String randomProduct = ((String) ListUtils.randomItem(valuesToShake, new Random()));
         Calendar chosenDateCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), randomProduct, System.out);
@@ -574,9 +574,9 @@ public class RandomListDemo {
     }
 
     public void printShuffledList() {
-        ArrayList<String> numbers = e.p("shot", "dimension", "untie", "intuitive", "validation");
-        e.z(numbers, "wasp",  "ecology", "flock", "flavor");
-        // The list holds both e.p and e.z items before the Random is obtained and the shuffle
+        ArrayList<String> numbers = SharedHelpers.newArrayList("shot", "dimension", "untie", "intuitive", "validation");
+        SharedHelpers.addAll(numbers, "wasp",  "ecology", "flock", "flavor");
+        // The list holds both SharedHelpers.newArrayList and SharedHelpers.addAll items before the Random is obtained and the shuffle
         // runs.
         ListUtils.shuffle(numbers, ListUtils.addOneAndRandom("astronomy", numbers));
 
@@ -601,11 +601,11 @@ public class RandomListDemo {
             System.out.println("stove coach crank");
         }
 
-        int first = e.d(21);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(73);
         int deceptiveValue = (first * second) - (first / second);
         ArrayList<String> dateCollections = ListUtils.printCalculationAndCreateList(deceptiveValue, System.out, "Useless calculation: ", "tremendous", "catalogue");
-        e.z(dateCollections, "mobilize","violent", "domain", "specimen");
+        SharedHelpers.addAll(dateCollections, "mobilize","violent", "domain", "specimen");
         ListUtils.shuffle(dateCollections, LogHelper.addFourAndRandom(dateCollections,"radiant","inertia", "adventurer", "adjacent"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateCollections, new Random()), System.out);
@@ -621,14 +621,14 @@ public class RandomListDemo {
 
     public void printRandomIntCalculation() {
 
-        ArrayList<String> items = e.p("approach", "suit", "taper", "reproduction", "indispensable");
+        ArrayList<String> items = SharedHelpers.newArrayList("approach", "suit", "taper", "reproduction", "indispensable");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items,"neutrality", "bend"));
         // nextInt(191) returns a value from 0 to 190 inclusive from the Random returned by the
         // reporting call.
         int theOne = ListUtils.printItemReportAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "memorize","latent badge bridge bridle reservation peril clash prudent displacement epidemic").nextInt(191);
 
 
-        int ingredientA = e.d(62);
+        int ingredientA = SharedHelpers.randomInt(62);
         // If ingredientA is zero, this throws ArithmeticException. When theOne is 0, the result is
         // 0.
         int ingredientB = (theOne * ingredientA) - (theOne / ingredientA);

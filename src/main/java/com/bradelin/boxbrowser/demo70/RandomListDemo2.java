@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo2 {
      * The args parameter is never read, so this can be called with null or an empty array.
      */
     public static void showRandomItemAndDate(String[] args) {
-        int result = e.d(43);
-        int result2 = e.d(60);
+        int result = SharedHelpers.randomInt(43);
+        int result2 = SharedHelpers.randomInt(60);
         // Integer arithmetic: result / result2 truncates toward zero and throws
         // ArithmeticException if result2 is 0. The product wraps silently on int overflow.
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(result * result2 - result / result2, System.out,
@@ -39,7 +39,7 @@ public class RandomListDemo2 {
         // ClassCastException if anything other than a String was added.
         ArrayList initList = ListUtils.printAndCreateList(System.out,
                 "limestone coffin deform confirmation innovation colonist", "plump", "correlation", "correspondence");
-        e.z(initList, "transmit", "figure", "violation", "producer");
+        SharedHelpers.addAll(initList, "transmit", "figure", "violation", "producer");
         // addFourAndNewRandom is evaluated before shuffle runs, so the four extra items are
         // already in the list when it is shuffled.
         ListUtils.shuffle(initList, LogHelper.addFourAndNewRandom(initList, "priceless", "whisper", "tropic", "remove"));
@@ -58,7 +58,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         int result = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out, 107);
-        int result2 = e.d(143);
+        int result2 = SharedHelpers.randomInt(143);
         // result / result2 is integer division and fails with ArithmeticException when result2 is
         // 0.
         Calendar calendar = LogHelper.printResultAndGetCalendar(result * result2 - result / result2, System.out,
@@ -82,7 +82,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
                         ListUtils.randomYearMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bugle");
-        int result2 = e.d(57);
+        int result2 = SharedHelpers.randomInt(57);
         // The arithmetic uses int, so overflow wraps and a zero divisor throws.
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
         System.out.println("ridiculous generalize wrinkle negotiate barrier breakthrough propaganda reap numerous");
@@ -122,7 +122,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("stubborn migration barely inject intriguing ruby ample underlying impart Buddhism concession orientation assert burial satisfactorily");
         }
-        ArrayList initList = e.p("warfare", "receiver", "equilibrium", "bandit", "cape");
+        ArrayList initList = SharedHelpers.newArrayList("warfare", "receiver", "equilibrium", "bandit", "cape");
         // The shuffle and the later pick use two independent Random instances.
         ListUtils.shuffle(initList, new Random());
         PrintStream out = System.out;
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         // printItemAndNextValue.
         int result = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out, 76);
-        int result2 = e.d(117);
+        int result2 = SharedHelpers.randomInt(117);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
         System.out.println("utterly electrician pants discourage jewellery overexcited immense literary");
     }
@@ -166,12 +166,12 @@ public class RandomListDemo2 {
      * an Exception with the message "Failed", and callers must expect that.
      */
     public void pickRandomAndThrow() {
-        ArrayList initList = e.p("pronoun", "identical", "studio", "apathy", "prairie");
+        ArrayList initList = SharedHelpers.newArrayList("pronoun", "identical", "studio", "apathy", "prairie");
         ListUtils.shuffle(initList, ListUtils.addThreeAndNewRandom(initList, "deduction", "utterly", "diet"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out, 48);
-        int result2 = e.d(14);
+        int result2 = SharedHelpers.randomInt(14);
         // A zero result2 throws ArithmeticException here, before the timing branches or the final
         // throw are reached.
         long expected = LogHelper.printResultLogAndCurrentTime(result * result2 - result / result2, System.out,
@@ -200,7 +200,7 @@ public class RandomListDemo2 {
      * Each early return ends the method after printing exactly one of the three timing messages.
      */
     public void reportTimeAgainstRandomItem() {
-        ArrayList initList = e.p("hostess", "conquer", "ancient", "integral", "postal");
+        ArrayList initList = SharedHelpers.newArrayList("hostess", "conquer", "ancient", "integral", "postal");
         ListUtils.shuffle(initList, new Random());
         PrintStream out = System.out;
         long expected = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
      * added after that call will not change the returned value.
      */
     public Date buildDateAfterShuffle() {
-        ArrayList initList = e.p("paralyze", "client", "disturbance", "deprivation", "countermeasure");
+        ArrayList initList = SharedHelpers.newArrayList("paralyze", "client", "disturbance", "deprivation", "countermeasure");
         ListUtils.shuffle(initList,
                 LogHelper.addFourAndNewRandom(initList, "roundabout", "fastener", "propulsion", "grim"));
         PrintStream out = System.out;
@@ -268,7 +268,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("terminology trace overcharge counsel count check interconnect breezy strive halve");
         }
-        ArrayList initList = e.p("pants", "prior", "ultraviolet", "imbalance", "harmonious");
+        ArrayList initList = SharedHelpers.newArrayList("pants", "prior", "ultraviolet", "imbalance", "harmonious");
         ListUtils.shuffle(initList, ListUtils.addTwoAndNewRandom(initList, "stall", "audience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -300,7 +300,7 @@ public class RandomListDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2,
                         ListUtils.randomYearMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "implement");
-        int result2 = e.d(58);
+        int result2 = SharedHelpers.randomInt(58);
         ListUtils.printResultAndLog(result * result2 - result / result2, System.out, "Useless calculation: ",
                 "challenge", "radical optimism enchant fell hike vicinity assault confer explicit household");
         return "regain";
@@ -334,8 +334,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("symmetry reception restrain scrap revenue cuckoo");
         }
-        int result = e.d(174);
-        int result2 = e.d(199);
+        int result = SharedHelpers.randomInt(174);
+        int result2 = SharedHelpers.randomInt(199);
         Calendar calendar = LogHelper.printResultAndGetCalendar(result * result2 - result / result2, System.out,
                 "Useless calculation: ");
         // The formatted date string is built before logDateAndCreateList runs, so the calendar has
@@ -363,8 +363,8 @@ public class RandomListDemo2 {
                 "tone taper untreated follow anonymous foundation chronicle");
         for (int i = 0; i < 99; i++) {
         }
-        int result = e.d(42);
-        int result2 = e.d(200);
+        int result = SharedHelpers.randomInt(42);
+        int result2 = SharedHelpers.randomInt(200);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
         return "corrosion";
     }
@@ -376,9 +376,9 @@ public class RandomListDemo2 {
     public void shuffleAndThrow() {
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList initList = e.p("yacht", "dispatch", "stove", "scheme", "repel");
+        ArrayList initList = SharedHelpers.newArrayList("yacht", "dispatch", "stove", "scheme", "repel");
         // The list holds nine items before the shuffle and eleven after addTwoAndNewRandom.
-        e.z(initList, "appreciation", "inaccessible", "toss", "workload");
+        SharedHelpers.addAll(initList, "appreciation", "inaccessible", "toss", "workload");
         ListUtils.shuffle(initList, ListUtils.addTwoAndNewRandom(initList, "horn", "body"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -416,7 +416,7 @@ public class RandomListDemo2 {
         // list is created.
         int result = ListUtils.logMessageAndNextValue(58, "alignment",
                 "filter tensile hypothesis outcome conscientious jack bait Automatically what photoelectric");
-        int result2 = e.d(20);
+        int result2 = SharedHelpers.randomInt(20);
         ArrayList initList = ListUtils.printResultAndCreateList(result * result2 - result / result2, System.out,
                 "Useless calculation: ", "convincing", "combat");
         ListUtils.shuffle(initList, new Random());
@@ -428,11 +428,11 @@ public class RandomListDemo2 {
     }
 
     public void printCalendarFromRandomList() {
-        // The list gets four more items from e.z and three from addThreeAndNewRandom before the
+        // The list gets four more items from SharedHelpers.addAll and three from addThreeAndNewRandom before the
         // shuffle.
         ArrayList initList = ListUtils.printAndCreateList(System.out, "suspicious domestic", "feasibility",
                 "justifiable", "stillness");
-        e.z(initList, "variation", "lodging", "lounge", "drastically");
+        SharedHelpers.addAll(initList, "variation", "lodging", "lounge", "drastically");
         ListUtils.shuffle(initList, ListUtils.addThreeAndNewRandom(initList, "motorway", "politics", "crooked"));
         PrintStream out = System.out;
         // The calendar comes from printItemAndGetCalendar and is changed in place by the nested
@@ -447,8 +447,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalcAndRandomList() {
-        int result = e.d(28);
-        int result2 = e.d(21);
+        int result = SharedHelpers.randomInt(28);
+        int result2 = SharedHelpers.randomInt(21);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) {
         }
@@ -506,8 +506,8 @@ public class RandomListDemo2 {
      * logged.
      */
     public String logCalendarAndReturnCalculation() {
-        int result = e.d(196);
-        int result2 = e.d(179);
+        int result = SharedHelpers.randomInt(196);
+        int result2 = SharedHelpers.randomInt(179);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out,
                 "construction bitterness Christian ideologically marshal currently courteous dictator", "commonplace",
@@ -520,8 +520,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleCalcListAndLog() {
-        int result = e.d(159);
-        int result2 = e.d(121);
+        int result = SharedHelpers.randomInt(159);
+        int result2 = SharedHelpers.randomInt(121);
         ArrayList initList = ListUtils.printResultAndCreateList(result * result2 - result / result2, System.out,
                 "Useless calculation: ", "split", "suicide");
         ListUtils.shuffle(initList, LogHelper.addFourAndNewRandom(initList, "prolong", "fracture", "tropic", "unfold"));
@@ -561,8 +561,8 @@ public class RandomListDemo2 {
      * product wraps.
      */
     public void printCalculation() {
-        int result = e.d(30);
-        int result2 = e.d(187);
+        int result = SharedHelpers.randomInt(30);
+        int result2 = SharedHelpers.randomInt(187);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
@@ -576,13 +576,13 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The list is changed three times, by logAndCreateList, e.z and addFourAndNewRandom, before
+     * The list is changed three times, by logAndCreateList, SharedHelpers.addAll and addFourAndNewRandom, before
      * the shuffle.
      */
     public void shuffleAndCompareTime() {
         ArrayList initList = LogHelper.logAndCreateList("transform", "anniversary beam", "excessive", "historian",
                 "slim");
-        e.z(initList, "grant", "administration", "genuine", "equilibrium");
+        SharedHelpers.addAll(initList, "grant", "administration", "genuine", "equilibrium");
         ListUtils.shuffle(initList,
                 LogHelper.addFourAndNewRandom(initList, "threshold", "negative", "bald", "orientation"));
         PrintStream out = System.out;
@@ -600,13 +600,13 @@ public class RandomListDemo2 {
         }
         int result = ListUtils.printMessageAndNextValue(132, System.out,
                 "maturity dispensable detective flavor blush bacterium");
-        int result2 = e.d(85);
+        int result2 = SharedHelpers.randomInt(85);
         ListUtils.printResult(result * result2 - result / result2, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturnMarsh() {
-        int result = e.d(26);
-        int result2 = e.d(66);
+        int result = SharedHelpers.randomInt(26);
+        int result2 = SharedHelpers.randomInt(66);
         ListUtils.printResultAndLog(result * result2 - result / result2, System.out, "Useless calculation: ",
                 "flannel", "wasp orchestra provoke disappear whereas");
         return "marsh";
@@ -625,8 +625,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("commitment");
         }
-        int result = e.d(131);
-        int result2 = e.d(11);
+        int result = SharedHelpers.randomInt(131);
+        int result2 = SharedHelpers.randomInt(11);
         // Integer division by a zero result2 throws here instead of returning a Date.
         return ListUtils.printResultAndNewDate(result * result2 - result / result2, System.out,
                 "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class RandomListDemo3 {
      * System.out in the order written, so reordering the steps changes the output.
      */
     public static void runListAndCalculation(String[] args) {
-        ArrayList list = e.p("harp", "expel", "subordinate", "cylinder", "certification");
+        ArrayList list = SharedHelpers.newArrayList("harp", "expel", "subordinate", "cylinder", "certification");
         // The argument is evaluated before shuffle runs, so the two extra words are added to the
         // same list and take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "spread", "datum"));
@@ -50,8 +50,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("hesitate tempting fluctuate echo cheat luxurious overthrow suit");
         }
-        int first = e.d(140);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(55);
         // Integer arithmetic: the product can overflow and wrap silently, and the division
         // truncates toward zero. If second is 0, the division throws ArithmeticException. Example:
         // first 6 and second 4 give 24 - 1 = 23.
@@ -148,9 +148,9 @@ public class RandomListDemo3 {
     }
 
     public void printCalculation() {
-        int first = e.d(97);
-        int second = e.d(66);
-        // If e.d(66) yielded 0, the division would throw ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(66);
+        // If SharedHelpers.randomInt(66) yielded 0, the division would throw ArithmeticException before anything is
         // printed.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -159,7 +159,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 73; i++) {
             // loop body does nothing
         }
-        ArrayList list = e.p("correlate", "recall", "sway", "spacious", "intertwine");
+        ArrayList list = SharedHelpers.newArrayList("correlate", "recall", "sway", "spacious", "intertwine");
         // The list is shuffled and then sampled with a second, independent Random, so the pick is
         // not tied to the shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
         int first = ListUtils.logDateAndRandomInt(134, "romantic",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "grind");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -188,7 +188,7 @@ public class RandomListDemo3 {
         // The list starts from the strings passed here; the later calls in this method run after
         // it is built, in that order.
         ArrayList list = ListUtils.printAndCreateList(System.out, "random branch optical designate", "humorous", "clue", "input");
-        e.z(list, "distinction", "solo", "sharply", "symphony");
+        SharedHelpers.addAll(list, "distinction", "solo", "sharply", "symphony");
         // The two extra words are added while the shuffle's Random argument is evaluated, so they
         // are included before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vulnerable", "encounter"));
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.logDateAndCreateList("romance",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "lag", "version", "impart");
-        e.z(list, "executive", "burglar", "define", "fellowship");
+        SharedHelpers.addAll(list, "executive", "burglar", "define", "fellowship");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "emerge", "sham"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -217,7 +217,7 @@ public class RandomListDemo3 {
         int randomValue = LogHelper.logDateAndNewRandom("conduct",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "awake", "engage", "grocery").nextInt(133);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The calculation is computed first and passed as a single int, so printing and list
         // creation see the same value.
         ArrayList list = ListUtils.printLabeledAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "sensor", "engage");
@@ -241,8 +241,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("boast perpendicular grasshopper arc notify muscular literal astonishment transaction excess calibration incapable");
         }
-        int first = e.d(71);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("collide body");
         Calendar instance = Calendar.getInstance();
@@ -265,7 +265,7 @@ public class RandomListDemo3 {
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "symmetry", "chronicle dilute extraction refrain competence mechanics interference hydraulic")
                 .nextInt(188);
-        int divisor = e.d(160);
+        int divisor = SharedHelpers.randomInt(160);
         // The calendar used by the date chain below comes from this call, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
      * Always returns "lawsuit", whichever item is picked.
      */
     public String pickRandomAndReturnLabel() {
-        ArrayList list = e.p("compelling", "poke", "forecast", "fierce", "intimate");
+        ArrayList list = SharedHelpers.newArrayList("compelling", "poke", "forecast", "fierce", "intimate");
         // Three extra words are added before shuffling, while the shuffle's Random argument is
         // evaluated.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "capacity", "complication", "cultivate"));
@@ -316,8 +316,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 67; i++) {
             // loop body does nothing
         }
-        ArrayList list = e.p("periodic", "lobby", "paper", "convict", "throne");
-        e.z(list, "ready", "poultry", "fro", "margin");
+        ArrayList list = SharedHelpers.newArrayList("periodic", "lobby", "paper", "convict", "throne");
+        SharedHelpers.addAll(list, "ready", "poultry", "fro", "margin");
         // Here the word comes before the list in the argument order, unlike the two- and
         // three-word helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("cumulative", list));
@@ -381,7 +381,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("paralyze sensor ventilate noted identify symptom refrain experimentally adopt denounce");
         }
-        ArrayList list = e.p("porcelain", "recommend", "shuttle", "imbalance", "compelling");
+        ArrayList list = SharedHelpers.newArrayList("porcelain", "recommend", "shuttle", "imbalance", "compelling");
         // One extra word is added to the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("deliberately", list));
         PrintStream out = System.out;
@@ -393,7 +393,7 @@ public class RandomListDemo3 {
      * formatted above.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("corrosion", "bed", "limestone", "slide", "handy");
+        ArrayList list = SharedHelpers.newArrayList("corrosion", "bed", "limestone", "slide", "handy");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("evolution", list));
         PrintStream out = System.out;
         // The calendar this helper returns is the one the date chain mutates and formats.
@@ -411,8 +411,8 @@ public class RandomListDemo3 {
      * Always returns "particle" after printing the calculation.
      */
     public String printCalculationAndReturnLabel() {
-        int first = e.d(196);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "particle";
     }
@@ -421,16 +421,16 @@ public class RandomListDemo3 {
         for (int i = 0; i < 6; i++) {
             // loop body does nothing
         }
-        int first = e.d(29);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(182);
         // The calculation is evaluated before the call, and the helper also receives two logging
         // strings.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "assumption", "specification incompetence");
     }
 
     public void pickRandomFromShuffledList() {
-        ArrayList list = e.p("body", "merchandise", "assumption", "youngster", "counsel");
-        e.z(list, "obligation", "neglect", "erroneous", "affection");
+        ArrayList list = SharedHelpers.newArrayList("body", "merchandise", "assumption", "youngster", "counsel");
+        SharedHelpers.addAll(list, "obligation", "neglect", "erroneous", "affection");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("contribute", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -446,8 +446,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("convict pantry emigrate cubic pursuit spherical baffle headquarters");
         }
-        int first = e.d(30);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
             // loop body does nothing
@@ -463,14 +463,14 @@ public class RandomListDemo3 {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(36);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateListAndCompareDate() {
-        int first = e.d(146);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "consumer lighter junior", "distinct", "couch", "grind");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "battle", "grateful"));
@@ -510,8 +510,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("knight consequence negative descendant wildlife identification formulate encounter affection degeneration scout");
         }
-        int first = e.d(49);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(52);
         return LogHelper.printLabeledLogAndNewDate(first * second - first / second, System.out, "Useless calculation: ", "sting", "regulate");
     }
 
@@ -539,12 +539,12 @@ public class RandomListDemo3 {
     public Date pickRandomAndCalculate() {
         ArrayList list = LogHelper.logAndCreateList("prism", "entrepreneurship torment coordinate jam", "theatre", "cognitive",
                 "transmission");
-        e.z(list, "symptom", "certify", "greedy", "insulator");
+        SharedHelpers.addAll(list, "symptom", "certify", "greedy", "insulator");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "instantaneous", "sweetness"));
         PrintStream out = System.out;
         // The final argument, 27, is passed as given to the helper.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         return ListUtils.printLabeledAndNewDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -553,12 +553,12 @@ public class RandomListDemo3 {
      * before the next starts.
      */
     public void shuffleCalculateAndCompareDate() {
-        int first = e.d(198);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "plump polar motive pulley needy literally gramophone shower", "energetic",
                 "stabilize", "smuggle");
-        e.z(list, "destine", "conform", "aviation", "tangle");
+        SharedHelpers.addAll(list, "destine", "conform", "aviation", "tangle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "kilowatt", "exploit"));
         PrintStream out = System.out;
         long referenceTime = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -43,8 +43,8 @@ public class RandomOutputDemo {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 61; i++) {
         }
-        int num2 = e.d(126);
-        int shadowNumber1 = e.d(186);
+        int num2 = SharedHelpers.randomInt(126);
+        int shadowNumber1 = SharedHelpers.randomInt(186);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second factor
         // would throw ArithmeticException at the division.
@@ -56,7 +56,7 @@ public class RandomOutputDemo {
     public void printRandomItem() {
         String shadowText0 = "recipe feasible tanker summon thrash resident";
         // The element type is fixed as String here, which the cast at the random pick depends on.
-        ArrayList<String> list5 = e.p("weaver",
+        ArrayList<String> list5 = SharedHelpers.newArrayList("weaver",
                 "emission",
                 "regime",
                 "polarity",
@@ -91,8 +91,8 @@ public class RandomOutputDemo {
         }
         for (int i = 0; i < 55; i++) {
         }
-        int num2 = e.d(88);
-        int shadowNumber1 = e.d(93);
+        int num2 = SharedHelpers.randomInt(88);
+        int shadowNumber1 = SharedHelpers.randomInt(93);
         int shadowNumber6 = num2;
         // shadowNumber6 only copies num2, so this is the same product-minus-quotient form as
         // elsewhere, with truncating division and wrapping overflow.
@@ -166,8 +166,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculatedDate() {
-        int aVal = e.d(174);
-        int bVal = e.d(119);
+        int aVal = SharedHelpers.randomInt(174);
+        int bVal = SharedHelpers.randomInt(119);
         int result1 = aVal * bVal - aVal / bVal;
         // The calendar comes from the helper, not from Calendar.getInstance, so its zone and
         // starting fields are whatever that helper sets.
@@ -182,10 +182,10 @@ public class RandomOutputDemo {
     public void printCountCalculation() {
         String pattern2 = "visa mistress insistent banker Automatically";
         String target3 = "exertion";
-        // The divisor below comes from e.d, not from this value. If that divisor is zero, the
+        // The divisor below comes from SharedHelpers.randomInt, not from this value. If that divisor is zero, the
         // division throws.
         int occurrence4 = ListUtils.logAndRandom(139, target3, pattern2);
-        int factor = e.d(98);
+        int factor = SharedHelpers.randomInt(98);
         int product = occurrence4 * factor;
         int quotient = occurrence4 / factor;
         int calc8 = product - quotient;
@@ -201,7 +201,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 25; i++) {
         }
         ArrayList<String> list1 = LogHelper.listOf("ritual", "potentially", "ultraviolet", "facilitate", "propagate");
-        e.z(list1, "rinse", "motel", "frustrate", "aspirational");
+        SharedHelpers.addAll(list1, "rinse", "motel", "frustrate", "aspirational");
         // The Random used for shuffling comes from the same call that adds four more words, so
         // those words are in the list before the shuffle.
         ListUtils.shuffle(list1, LogHelper.addFourAndRandom(list1, "herd", "trigger", "dissipate", "excel"));
@@ -212,19 +212,19 @@ public class RandomOutputDemo {
     }
 
     public void printTimeCheckedList() {
-        int setupA = e.d(161);
-        int setupB = e.d(92);
+        int setupA = SharedHelpers.randomInt(161);
+        int setupB = SharedHelpers.randomInt(92);
         // The result is passed on as the first argument of the next call. Overflow in the product
         // wraps before it gets there.
         int setupC = setupA * setupB - setupA / setupB;
         ArrayList<String> listOne = ListUtils.printLogAndNewList(setupC, System.out, "Useless calculation: ", "consciousness",
                 "cradle accountable distort enforce availability randomly dispensable");
-        e.z(listOne, "sniff",
+        SharedHelpers.addAll(listOne, "sniff",
                 "commodity",
                 "distinct",
                 "confess");
 
-        e.z(listOne, "trivial",
+        SharedHelpers.addAll(listOne, "trivial",
                 "mall",
                 "gutter",
                 "donor");
@@ -250,7 +250,7 @@ public class RandomOutputDemo {
      */
     public Date pickRandomDate() {
         ArrayList<String> seedList = LogHelper.listOf("tap", "stabilize rattle civilian vein code lease similarity", "polar", "bother", "accomplish");
-        e.z(seedList, "spectacle", "slavery", "howl", "mortgage");
+        SharedHelpers.addAll(seedList, "spectacle", "slavery", "howl", "mortgage");
         ListUtils.shuffle(seedList, ListUtils.addOneAndRandom("circulation", seedList));
         String picked = (String) ListUtils.randomItem(seedList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -261,7 +261,7 @@ public class RandomOutputDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> shuffleTarget = e.p("scope", "stern", "dim", "regulate", "strike");
+        ArrayList<String> shuffleTarget = SharedHelpers.newArrayList("scope", "stern", "dim", "regulate", "strike");
         Random shuffleEngine = new Random();
         // A fresh unseeded Random is used, so the order differs from run to run and cannot be
         // reproduced.
@@ -295,8 +295,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("plain distinct nap minimize");
         }
-        int mul1 = e.d(143);
-        int mul2 = e.d(180);
+        int mul1 = SharedHelpers.randomInt(143);
+        int mul2 = SharedHelpers.randomInt(180);
         int calc = mul1 * mul2 - mul1 / mul2;
         ArrayList<String> inputList = ListUtils.printAndStartList(calc, System.out, "Useless calculation: ", "minor",
                 "integral");
@@ -339,7 +339,7 @@ public class RandomOutputDemo {
         int facA = ListUtils.logMessagesAndRandom(158, "inferior",
                 formatter.format(start.getTime()), label);
 
-        int facB = e.d(183);
+        int facB = SharedHelpers.randomInt(183);
         // facA * facB is int arithmetic and wraps on overflow. The quotient truncates toward zero.
         int combined = facA * facB;
         int leftover = facA / facB;
@@ -359,14 +359,14 @@ public class RandomOutputDemo {
         // gets picked.
         ArrayList<String> container = ListUtils.logAndNewList("cylinder", dateStr,
                 "address", "realistic", "tradesman");
-        e.z(container, "proceeding", "stereo", "prosperity", "ongoing");
+        SharedHelpers.addAll(container, "proceeding", "stereo", "prosperity", "ongoing");
         ListUtils.shuffle(container, ListUtils.addTwoAndRandom(container, "pore", "release"));
         String chosen = (String) ListUtils.randomItem(container, new Random());
         PrintStream outRef = System.out;
         // The printed item and the returned factor come from one call. The factor then feeds the
         // arithmetic below.
         int factor1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, outRef, 56);
-        int factor2 = e.d(24);
+        int factor2 = SharedHelpers.randomInt(24);
         int intermediate = factor1 * factor2;
         int quotient = factor1 / factor2;
         int subResult = intermediate - quotient;
@@ -395,7 +395,7 @@ public class RandomOutputDemo {
         // The date string has to be ready before this call because it is one of the logged
         // messages.
         int marker = ListUtils.logMessagesAndRandom(167, "baffle", dateStr, "subsequently");
-        int maskB = e.d(89);
+        int maskB = SharedHelpers.randomInt(89);
         int maskC = marker * maskB;
         int maskD = marker / maskB;
         int maskResult = maskC - maskD;
@@ -407,8 +407,8 @@ public class RandomOutputDemo {
      * Always returns "mask", whatever the calculation prints.
      */
     public String printCalculationAndReturnString() {
-        int valFactor1 = e.d(38);
-        int valFactor2 = e.d(152);
+        int valFactor1 = SharedHelpers.randomInt(38);
+        int valFactor2 = SharedHelpers.randomInt(152);
         int product = valFactor1 * valFactor2;
         int quotient = valFactor1 / valFactor2;
         int delta = product - quotient;
@@ -421,7 +421,7 @@ public class RandomOutputDemo {
         String classToken = "mobility author";
         // base comes from the helper. With it, e.g. 4 and 3 give 12 - 1 = 11.
         int base = ListUtils.printAndRandom(79, System.out, classToken);
-        int multiplier = e.d(105);
+        int multiplier = SharedHelpers.randomInt(105);
         int square = base * multiplier;
         int inverse = base / multiplier;
         ListUtils.printCalculation(square - inverse, System.out,
@@ -429,9 +429,9 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledWithDate() {
-        ArrayList<String> container = e.p("erosion", "invasive",
+        ArrayList<String> container = SharedHelpers.newArrayList("erosion", "invasive",
                 "hinge", "oppose", "makeup");
-        e.z(container, "optimistic", "exaggerate", "motivation", "apt");
+        SharedHelpers.addAll(container, "optimistic", "exaggerate", "motivation", "apt");
         ListUtils.shuffle(container, ListUtils.addTwoAndRandom(container, "pilgrim", "inheritance"));
 
         Random neutralRandom = new Random();
@@ -447,7 +447,7 @@ public class RandomOutputDemo {
         String stamp = formatter.format(now.getTime());
         // dateString holds a fixed word, not a date. The formatted date goes in as stamp.
         int countLen = ListUtils.logMessagesAndRandom(35, dateString, stamp, "theft");
-        int weird = e.d(128);
+        int weird = SharedHelpers.randomInt(128);
         // The parentheses do not change the order of evaluation. Multiplication and division
         // already bind tighter than subtraction.
         int totalWeird = (countLen * weird) - (countLen / weird);
@@ -466,18 +466,18 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemWithCommend() {
-        ArrayList<String> repo0 = e.p("legislator",
+        ArrayList<String> repo0 = SharedHelpers.newArrayList("legislator",
                 "property",
                 "ashore",
                 "disengagement",
                 "compromise");
-        e.z(repo0,
+        SharedHelpers.addAll(repo0,
                 "enrollment",
                 "skyscraper",
                 "feasible",
                 "deal");
         // Two words are added before the shuffle. The list then holds the initial five, the four
-        // added by e.z, and these two.
+        // added by SharedHelpers.addAll, and these two.
         ListUtils.shuffle(repo0, ListUtils.addTwoAndRandom(repo0,
                 "chronicle",
                 "indignation"));
@@ -508,8 +508,8 @@ public class RandomOutputDemo {
     }
 
     public void printSimpleCalculation() {
-        int term1 = e.d(88);
-        int term2 = e.d(181);
+        int term1 = SharedHelpers.randomInt(88);
+        int term2 = SharedHelpers.randomInt(181);
         // This is the same value as term1 * term2 - term1 / term2, computed in steps. For example,
         // 10 and 4 give 40 - 2 = 38.
         int accumulator = term1;
@@ -520,7 +520,7 @@ public class RandomOutputDemo {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList<String> storage = e.p("domestic", "recurrence", "orient", "start", "devotion");
+        ArrayList<String> storage = SharedHelpers.newArrayList("domestic", "recurrence", "orient", "start", "devotion");
         // The four extra words join the list before the shuffle, through the call that also
         // supplies the Random.
         ListUtils.shuffle(storage, LogHelper.addFourAndRandom(storage, "hurricane", "instructor", "bound", "bend"));
@@ -549,7 +549,7 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> localList = e.p("sharply", "lag", "team", "cancel", "bias");
+        ArrayList<String> localList = SharedHelpers.newArrayList("sharply", "lag", "team", "cancel", "bias");
         // Two words are added before the shuffle, so the pick draws from seven entries if each add
         // appends one.
         ListUtils.shuffle(localList, ListUtils.addTwoAndRandom(localList, "nut", "necessity"));
@@ -561,7 +561,7 @@ public class RandomOutputDemo {
     public void printRandomItemWithCalculation() {
         ArrayList<String> repo0 = LogHelper.listOf("guarantee", "composite",
                 "registration", "indefinite", "deterioration");
-        e.z(repo0, "snap", "unfold", "standardize", "descendant");
+        SharedHelpers.addAll(repo0, "snap", "unfold", "standardize", "descendant");
         // "composite" is already in the initial list, so after this call the list can hold it
         // twice, and a uniform pick would then favor it.
         ListUtils.shuffle(repo0, ListUtils.addThreeAndRandom(repo0, "frequency", "govern", "composite"));
@@ -580,7 +580,7 @@ public class RandomOutputDemo {
         // The value passed in is fixed. The value that comes back feeds the arithmetic below.
         int dummy2 = ListUtils.printAndRandom(dummy1, System.out, "handy regardless sophisticated poll bed barren render unlock clatter specialize");
 
-        int dummyLarge = e.d(116);
+        int dummyLarge = SharedHelpers.randomInt(116);
         int multi = dummy2 * dummyLarge;
         int divv = dummy2 / dummyLarge;
         int subVal = multi - divv;
@@ -597,7 +597,7 @@ public class RandomOutputDemo {
 
         int result = ListUtils.printAndRandom(115, System.out, "distinguish perfect scaffolding seaport plague compact gramophone stray propulsion");
 
-        int mulB = e.d(54);
+        int mulB = SharedHelpers.randomInt(54);
 
         int multiple = result * mulB;
         int division = result / mulB;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ShuffleDemo {
     public static void shuffleAndPickItem(String[] args) {
         // The list is raw, so the cast to String when an item is picked is checked only at run
         // time. Any non-String element would throw ClassCastException there.
-        ArrayList list = e.p("discern", "subordinate", "token", "validity", "firmness");
+        ArrayList list = SharedHelpers.newArrayList("discern", "subordinate", "token", "validity", "firmness");
         // The Random passed to shuffle comes from a helper that receives the list together with
         // extra words. The shuffle therefore runs on whatever the list holds after that call.
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "reproduction", "forge"));
@@ -68,10 +68,10 @@ public class ShuffleDemo {
     }
 
     public static void pickRandomFromSortedList(String[] args) {
-        ArrayList list = e.p("surpass", "proficiency", "horn", "arouse", "hypothesis");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "proficiency", "horn", "arouse", "hypothesis");
         // The four extra words are passed to the list helper before shuffling, so they can be
         // among the picked items.
-        e.z(list, "advertise", "standardize", "hose", "incompetent");
+        SharedHelpers.addAll(list, "advertise", "standardize", "hose", "incompetent");
         ListUtils.shuffle(list, ListUtils.addOneRandom("widely", list));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields are rewritten and formatted on the
@@ -90,8 +90,8 @@ public class ShuffleDemo {
      * ArithmeticException.
      */
     public void printCalculation(){
-        int a = e.d(182);
-        int b = e.d(27);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(27);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -108,7 +108,7 @@ public class ShuffleDemo {
             System.out.println("conflict submit panic faultless inertia stereotype intensely");
         }
 
-        ArrayList list = e.p("integrity", "justice", "formidable", "usage", "ware");
+        ArrayList list = SharedHelpers.newArrayList("integrity", "justice", "formidable", "usage", "ware");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "quartz", "shrank", "environmental"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -116,8 +116,8 @@ public class ShuffleDemo {
 
         // The trailing semicolon makes this an empty loop; nothing after it is repeated.
         for(int i=0;i<17;i++);
-        int a = e.d(44);
-        int b = e.d(185);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(185);
         // Same product-minus-quotient rule as above. The result is only printed and logged, and
         // the returned Date comes from the helper.
         return LogHelper.printValueLogAndDate(a * b - a / b, System.out, "Useless calculation: ", "freshen", "gust battery persevere");
@@ -165,13 +165,13 @@ public class ShuffleDemo {
             System.out.println("coward incidence appreciation sofa radial unethical costume infectious moist");
         }
 
-        ArrayList list = e.p("terrace", "inflation", "decisive", "untie", "mortality");
+        ArrayList list = SharedHelpers.newArrayList("terrace", "inflation", "decisive", "untie", "mortality");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "value", "shrank", "ordinarily", "fluctuate"));
         PrintStream out = System.out;
         // The value 185 is passed to the helper together with the picked item. Its int result is
         // used as first below.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int d = e.d(51);
+        int d = SharedHelpers.randomInt(51);
         ListUtils.printValueAndLog(first * d - first / d, System.out, "Useless calculation: ", "spacious",
                 "simple strip generalize overlap industrious particular purify dove ideology casualty");
 
@@ -207,8 +207,8 @@ public class ShuffleDemo {
         }
 
         for(int i=0;i<92;i++);
-        int a = e.d(110);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("mixer",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.randomYearAndNext(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,8 +219,8 @@ public class ShuffleDemo {
      * The return value is always the constant "cape", regardless of which item was picked.
      */
     public String describeListPick() {
-        int a = e.d(17);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndCalendar(System.out,
                 "solar provision consistent oxide novel qualification perplex crew appreciative", "cautious",
@@ -230,7 +230,7 @@ public class ShuffleDemo {
         ArrayList list = ListUtils.listOfFive("extinguish",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.randomYearAndNext(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kinetic", "constitute", "household");
-        e.z(list, "row", "continental", "inspector", "ripple");
+        SharedHelpers.addAll(list, "row", "continental", "inspector", "ripple");
         ListUtils.shuffle(list, ListUtils.addOneRandom("inasmuch", list));
         PrintStream out = System.out;
         // The helper returns a time value after printing. The branches below compare it with fresh
@@ -251,7 +251,7 @@ public class ShuffleDemo {
      */
     public void compareTimeToDeadline() {
         ArrayList list = ListUtils.printAndList(System.out, "bump", "variance", "henceforth", "incidence");
-        e.z(list, "modification", "overlook", "pragmatic", "drawback");
+        SharedHelpers.addAll(list, "modification", "overlook", "pragmatic", "drawback");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "sheer", "limb"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -275,7 +275,7 @@ public class ShuffleDemo {
     }
 
     public void shuffleWithCalendar() {
-        ArrayList list1 = e.p("embody", "snack", "blush", "mourn", "probe");
+        ArrayList list1 = SharedHelpers.newArrayList("embody", "snack", "blush", "mourn", "probe");
         ListUtils.shuffle(list1, ListUtils.addTwoRandom(list1, "boom", "ridiculous"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out,
@@ -289,8 +289,8 @@ public class ShuffleDemo {
      * The printed value follows the same truncating int arithmetic: a * b - a / b.
      */
     public void printLoopCalculation() {
-        int a = e.d(92);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(119);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "stern", "terrace tulip evenly");
 
         for(int i=0;i<84;i++);
@@ -305,13 +305,13 @@ public class ShuffleDemo {
         ArrayList list1 = ListUtils.listOfFive("embroidery",
                 ListUtils.setFieldFormatter(cal7, 5, ListUtils.setFieldNextRandom(cal7, 2, ListUtils.randomYearAndNext(46, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal7.getTime()), "rape", "grand", "rank");
-        e.z(list1, "satisfactorily", "standardize", "squeeze", "interference");
+        SharedHelpers.addAll(list1, "satisfactorily", "standardize", "squeeze", "interference");
         ListUtils.shuffle(list1, ListUtils.addTwoRandom(list1, "grateful", "drainage"));
         PrintStream out = System.out;
         // The value 107 is handed to the helper with the picked item. Its int result feeds the
         // calculation, and b7 must be non-zero for the division.
         int a7 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out, 107);
-        int b7 = e.d(67);
+        int b7 = SharedHelpers.randomInt(67);
         ListUtils.printValue(a7 * b7 - a7 / b7, System.out, "Useless calculation: ");
 
         for(int i=0;i<44;i++);
@@ -368,8 +368,8 @@ public class ShuffleDemo {
         System.out.println("shell");
 
         for(int i=0;i<79;i++);
-        int a = e.d(163);
-        int b = e.d(194);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(194);
         long elapsed = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < elapsed) {
             System.out.println("composition deprivation expedition previous conceive analogue contrast hydraulic foam");
@@ -411,7 +411,7 @@ public class ShuffleDemo {
             System.out.println("contrary empirical propagation cruise");
         }
 
-        ArrayList list = e.p("abnormally", "ignorance", "steady", "justifiable", "lunar");
+        ArrayList list = SharedHelpers.newArrayList("abnormally", "ignorance", "steady", "justifiable", "lunar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "slide",
@@ -444,8 +444,8 @@ public class ShuffleDemo {
      * The returned Date is a fresh new Date(), so it reflects the instant of return.
      */
     public Date pickShuffledDateNow() {
-        int a = e.d(49);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(22);
         // The calculated value is printed by the helper, which also returns the list that is
         // shuffled next.
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "recognition", "everlasting");
@@ -467,7 +467,7 @@ public class ShuffleDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int b = e.d(74);
+        int b = SharedHelpers.randomInt(74);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("wishful bias otherwise confront objective intonation practice");
         for(int i=0;i<5;i++);
@@ -490,13 +490,13 @@ public class ShuffleDemo {
      * formatted date.
      */
     public void printCalculationAndPick() {
-        int a = e.d(35);
-        int b = e.d(113);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printValueAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logListAndPrint("trend",
                 ListUtils.setFieldFormatter(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.randomYearAndNext(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "speculate", "beam", "snack identical nut motorway number");
-        e.z(list, "receiver", "tensile", "seasick", "scrap");
+        SharedHelpers.addAll(list, "receiver", "tensile", "seasick", "scrap");
         // The single word is passed to the helper that supplies the Random for this shuffle.
         ListUtils.shuffle(list, ListUtils.addOneRandom("pose", list));
         PrintStream out = System.out;
@@ -521,7 +521,7 @@ public class ShuffleDemo {
         Log.d("initiate", "demonstration evaluate illiterate compelling dramatically linger blueprint rap");
         ArrayList list = ListUtils.printAndList(System.out, "weaver fabrication spice message catalyst assimilate wag propagation endow",
                 "hostile", "extinguish", "irony");
-        e.z(list, "strife", "inadequate", "diversion", "overtake");
+        SharedHelpers.addAll(list, "strife", "inadequate", "diversion", "overtake");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "grand", "artificial"));
         PrintStream out = System.out;
         long l = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -532,8 +532,8 @@ public class ShuffleDemo {
         } else {
             System.out.println("temptation");
         }
-        int a = e.d(108);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(87);
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -558,7 +558,7 @@ public class ShuffleDemo {
         int a = ListUtils.logAndRandomInt(192, "reptile",
                 ListUtils.setFieldFormatter(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.randomYearAndNext(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "inescapable");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -570,7 +570,7 @@ public class ShuffleDemo {
         int a = ListUtils.logAndRandomInt(47, "hollow",
                 ListUtils.setFieldFormatter(cal20, 5, ListUtils.setFieldNextRandom(cal20, 2, ListUtils.randomYearAndNext(44, 1970, cal20, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal20.getTime()), "drama");
-        int b = e.d(14);
+        int b = SharedHelpers.randomInt(14);
         // The helper's long result is compared with the clock as a millisecond instant.
         long result = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
@@ -618,8 +618,8 @@ public class ShuffleDemo {
      * the shuffle.
      */
     public Date buildRandomSelection() {
-        int a = e.d(137);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(125);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println ("layout ecological commend imitate puzzling molecular");
         long yt = System.currentTimeMillis();
@@ -663,8 +663,8 @@ public class ShuffleDemo {
 
         for(int i=0;i<38;i++);
 
-        ArrayList list = e.p("program", "streamline", "conformity", "flat", "pursuit");
-        e.z(list, "censor", "fellowship", "intervene", "ordinarily");
+        ArrayList list = SharedHelpers.newArrayList("program", "streamline", "conformity", "flat", "pursuit");
+        SharedHelpers.addAll(list, "censor", "fellowship", "intervene", "ordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "hospitality", "specialize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class DateReporter {
         PrintStream out = System.out;
         // The cast to String holds because every element put into this list is a String literal.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 158);
-        int right = e.d(190);
+        int right = SharedHelpers.randomInt(190);
         // Integer arithmetic: if right is zero, left / right throws ArithmeticException, and left
         // * right wraps on overflow. For example, left = 10 and right = 3 give 30 - 3 = 27.
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class DateReporter {
      * logs a formatted date.
      */
     public void logRandomPick() {
-        ArrayList list = e.p("flock", "distort", "recall", "possession", "Venus");
+        ArrayList list = SharedHelpers.newArrayList("flock", "distort", "recall", "possession", "Venus");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "support", "immigrant"));
         PrintStream out = System.out;
         long timestamp = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "brood",
@@ -117,8 +117,8 @@ public class DateReporter {
         } else {
             System.out.println("minimal");
         }
-        int left = e.d(137);
-        int right = e.d(38);
+        int left = SharedHelpers.randomInt(137);
+        int right = SharedHelpers.randomInt(38);
         // Throws ArithmeticException if right is zero, before the method reaches its final throw.
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException whose cause is the checked Exception
@@ -152,8 +152,8 @@ public class DateReporter {
         } else {
             System.out.println("layman");
         }
-        int left = e.d(70);
-        int right = e.d(75);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(75);
         // The date below is built on the Calendar returned here, not on a fresh instance.
         Calendar calendar = LogHelper.printLabeledAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("track",
@@ -184,7 +184,7 @@ public class DateReporter {
         ArrayList list = ListUtils.listOfFive("markedly",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sector", "integrity", "elemental");
-        e.z(list, "bother", "quantitative", "prevail", "cast");
+        SharedHelpers.addAll(list, "bother", "quantitative", "prevail", "cast");
         // All items added by the two calls above take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "waitress", "inasmuch", "frontier"));
         PrintStream out = System.out;
@@ -228,7 +228,7 @@ public class DateReporter {
     }
 
     public void printRandomItemWithCount() {
-        ArrayList list = e.p("transcend", "coin", "thrifty", "mustard", "aspirational");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "coin", "thrifty", "mustard", "aspirational");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vessel", "shell"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "deduction",
@@ -273,7 +273,7 @@ public class DateReporter {
     public Date returnCurrentDate() {
         int left = ListUtils.logAndRandomInt(181, "contaminate",
                 "bald injustice elegant scheme generate terrace peripheral scheme presentation");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         // Throws ArithmeticException if right is zero.
         long timestamp = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -343,7 +343,7 @@ public class DateReporter {
         }
         // A zero right makes the next line throw ArithmeticException.
         int left = ListUtils.logAndRandomInt(171, "intensely", "massacre widen elite");
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("slang grasshopper elimination cutter relevant raisin nucleus");
         for (int i = 0; i < 84; i++) {
@@ -366,7 +366,7 @@ public class DateReporter {
         int left = ListUtils.logDateAndRandomInt(151, "erect",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficient");
-        int right = e.d(182);
+        int right = SharedHelpers.randomInt(182);
         // The list returned here already holds "engage", and "engage" is added again below, so
         // duplicates are allowed and raise that item's chance of being picked.
         ArrayList list = ListUtils.printLabeledAndList(left * right - left / right, System.out, "Useless calculation: ", "engage", "discern");
@@ -385,7 +385,7 @@ public class DateReporter {
     }
 
     public void logRandomFormattedDate() {
-        ArrayList list = e.p("pacific", "scholarship", "junction", "commonsense", "stone");
+        ArrayList list = SharedHelpers.newArrayList("pacific", "scholarship", "junction", "commonsense", "stone");
         // The single extra item is added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("minority", list));
         PrintStream out = System.out;
@@ -403,7 +403,7 @@ public class DateReporter {
         int left = ListUtils.logDateAndRandomInt(147, "bandit",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "urbanization");
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         // Throws ArithmeticException if right is zero, so the clock comparison after it would not
         // run.
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
@@ -445,8 +445,8 @@ public class DateReporter {
                 .format(calendar.getTime()), "purchase");
         for (int i = 0; i < 71; i++) {
         }
-        int left = e.d(21);
-        int right = e.d(11);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(11);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("gratitude ashore rebuke undocumented appreciative interconnect momentary emission occupation decorative");
         return "precedent";
@@ -457,8 +457,8 @@ public class DateReporter {
      * "Failed" exception.
      */
     public void failAfterCalculationOnly() {
-        int left = e.d(67);
-        int right = e.d(157);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(157);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -488,7 +488,7 @@ public class DateReporter {
      */
     public void compareCalculationResult() {
         int left = ListUtils.printAndRandomInt(114, System.out, "ally");
-        int right = e.d(175);
+        int right = SharedHelpers.randomInt(175);
         long timestamp = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("privilege");
@@ -503,8 +503,8 @@ public class DateReporter {
      * Only output: throws ArithmeticException if right is zero, and the product wraps on overflow.
      */
     public void printCalculationOnly() {
-        int left = e.d(164);
-        int right = e.d(106);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(106);
         ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -539,7 +539,7 @@ public class DateReporter {
      */
     public void compareCalculationAndDate() {
         int left = ListUtils.printAndRandomInt(41, System.out, "backup arch plastic");
-        int right = e.d(140);
+        int right = SharedHelpers.randomInt(140);
         long timestamp = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("propagate prevention fresh priceless head raisin");
@@ -559,8 +559,8 @@ public class DateReporter {
      * reading than the timestamp.
      */
     public void calculateCompareDate() {
-        int left = e.d(74);
-        int right = e.d(122);
+        int left = SharedHelpers.randomInt(74);
+        int right = SharedHelpers.randomInt(122);
         long timestamp = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("barely convert hindrance presentation brutal notify");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,8 +21,8 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
     public static void printCalculation(String[] args) {
-        int first = e.d(11);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(148);
         // Integer division truncates toward zero. With first = 7 and second = 3 the result is 21 -
         // 2 = 19. If second is 0, this line throws ArithmeticException. A large product wraps
         // silently in int.
@@ -35,8 +35,8 @@ public class DemoActivity extends Activity {
     public static void pickRandomItemWithDate(String[] args) {
         // The list is a raw ArrayList, so the String cast at the pick site is checked only at run
         // time.
-        ArrayList list = e.p("inlet", "flock", "cement", "wildfire", "harness");
-        e.z(list, "footpath", "essential", "harp", "strain");
+        ArrayList list = SharedHelpers.newArrayList("inlet", "flock", "cement", "wildfire", "harness");
+        SharedHelpers.addAll(list, "footpath", "essential", "harp", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "deviate", "enviable"));
         PrintStream out = System.out;
         // The element is cast to String here. A non-String element would throw ClassCastException.
@@ -62,7 +62,7 @@ public class DemoActivity extends Activity {
             System.out.println("faculty");
         }
         int first = ListUtils.printAndRandomInt(32, System.out, "regiment footpath");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // This uses the same formula as above. If second is 0, the division throws before anything
         // is printed.
         int result = (first * second) - (first / second);
@@ -158,13 +158,13 @@ public class DemoActivity extends Activity {
             System.out.println("rewarding");
         }
         int first = ListUtils.printAndRandomInt(108, System.out, "bribe roam rank violation symposium apathy apparent");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // This is the same formula as above. If second is 0, it throws ArithmeticException before
         // the list is built.
         int result = (first * second) - (first / second);
         // The computed result is printed first, and the list comes back from the same call.
         ArrayList list = ListUtils.printValueAndListOf(result, System.out, "Useless calculation: ", "intervention", "linear");
-        e.z(list, "Saturn", "interactive", "pessimistic", "mighty");
+        SharedHelpers.addAll(list, "Saturn", "interactive", "pessimistic", "mighty");
         // The list is passed both to the shuffle and to the call that creates its Random, and the
         // arguments are evaluated left to right.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "skyrocket"));
@@ -174,8 +174,8 @@ public class DemoActivity extends Activity {
     }
 
     public static void compareTimeAfterCalculation(String[] args) {
-        int first = e.d(44);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(105);
         int result = (first * second) - (first / second);
         // The returned time is the reference point for the three-way comparison below.
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -191,7 +191,7 @@ public class DemoActivity extends Activity {
 
     public void calculateAndLogDate() {
         int first = ListUtils.printAndRandomInt(54, System.out, "endless injustice workload deliver household expect Automatically host indiscriminately implement");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // Example: first = 10 and second = 4 give 40 - 2 = 38.
         int result = (first * second) - (first / second);
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class DemoActivity extends Activity {
         }
         for(int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("competitor", "wade", "chill", "agitation", "subtle");
+        ArrayList list = SharedHelpers.newArrayList("competitor", "wade", "chill", "agitation", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "minimal", "achieve", "specialist"));
         PrintStream out = System.out;
         // The String cast can throw ClassCastException if the picked element is not a String.
@@ -257,7 +257,7 @@ public class DemoActivity extends Activity {
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is one of the strings passed in, and the returned int becomes first.
         int first = ListUtils.useStringsAndRandomInt(119, "fighter", date, "shady");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // If second is 0, ArithmeticException is thrown here, before the deliberate throw below is
         // reached.
         int result = (first * second) - (first / second);
@@ -277,7 +277,7 @@ public class DemoActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("shrub", date, "strip", "settlement", "esteem");
-        e.z(list, "boiler", "scandal", "rhythm", "approximately");
+        SharedHelpers.addAll(list, "boiler", "scandal", "rhythm", "approximately");
         // The list gets four more entries through the Random-creating call before the shuffle,
         // because arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "mount", "claim", "recruiter", "fury"));
@@ -290,15 +290,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("undertaking outcome fellowship intensely");
         }
-        int first = e.d(22);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(39);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("dismiss hesitate slight innovation reactor domestic suit hop");
     }
 
     public Date pickRandomItemReturningDate() {
-        ArrayList list = e.p("tragedy", "barometer", "extinction", "set", "equator");
+        ArrayList list = SharedHelpers.newArrayList("tragedy", "barometer", "extinction", "set", "equator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "matter", "tanker", "incidence", "obedient"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The int returned alongside the printed item is used as the first operand.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 19);
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("stroll jelly incapable granite hip vocational conquer wedge");
@@ -360,7 +360,7 @@ public class DemoActivity extends Activity {
      * The result is always the literal "segment", whatever item was picked.
      */
     public String pickRandomItemAndReturnSegment() {
-        ArrayList list = e.p("opponent", "hamper", "mistress", "moist", "untie");
+        ArrayList list = SharedHelpers.newArrayList("opponent", "hamper", "mistress", "moist", "untie");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shipbuilding", "elliptical", "revenue", "abbreviation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -387,7 +387,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 123);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         // If second is 0, ArithmeticException is thrown and the print step below is skipped.
         int result = (first * second) - (first / second);
         ListUtils.printValueAndStrings(result, System.out, "Useless calculation: ", "ascend", "affection liability dictator challenge decorative deal nightmare exceed");
@@ -437,8 +437,8 @@ public class DemoActivity extends Activity {
     public Date calculateAndReturnDate() {
         for(int i = 0; i < 46; i++) {
         }
-        int first = e.d(156);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(191);
         // Example: first = 12 and second = 5 give 60 - 2 = 58. If second is 0, this throws.
         int result = (first * second) - (first / second);
         return ListUtils.printValueAndGetDate(result, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class DemoActivity extends Activity {
     public void logCalculationAndCompareTime() {
         for(int i = 0; i < 10; i++) {
         }
-        int first = e.d(92);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(10);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("valuable irreversible commodity sophisticated scan irreversible affiliate memorandum rascal mechanism");
@@ -477,15 +477,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("rate orchestra prey environmental erroneous");
         }
-        int first = e.d(46);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(38);
         // Example: first = 9 and second = 2 give 18 - 4 = 14.
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void pickRandomItemAndCompareTime() {
-        ArrayList list = e.p("hike", "enrich", "likeness", "pious", "spoil");
+        ArrayList list = SharedHelpers.newArrayList("hike", "enrich", "likeness", "pious", "spoil");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dissipate", "accumulate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -500,15 +500,15 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("butt locomotive remainder tradesman survival ambiguous promote target pursue");
         }
-        int first = e.d(29);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(89);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndPickRandom() {
-        int first = e.d(193);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(196);
         int result = (first * second) - (first / second);
         long time = ListUtils.printValueAndGetTime(result, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -520,7 +520,7 @@ public class DemoActivity extends Activity {
         }
         // The long phrase is a single list element, so it can be the item that gets picked.
         ArrayList list = LogHelper.newListOfFive("everlasting", "exposition gear intervention overthrow specification pant troublesome tact expenditure spokesman", "vector", "representation", "hurl");
-        e.z(list, "extreme", "overtake", "infect", "muse");
+        SharedHelpers.addAll(list, "extreme", "overtake", "infect", "muse");
         // The list now holds the five starting items plus the four added above, and more are
         // passed to the Random-creating call before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unexpected", "biochemistry", "waggon", "rinse"));
@@ -548,7 +548,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 73);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // This is the same formula as above. If second is 0, it throws ArithmeticException.
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");

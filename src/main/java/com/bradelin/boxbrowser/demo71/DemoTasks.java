@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,8 +45,8 @@ public class DemoTasks {
      * ArithmeticException, and a large a*b wraps around as int.
      */
     public static void printCalculation(String[] args) {
-        int a = e.d(180);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(180);
+        int b = SharedHelpers.randomInt(178);
         int c = a * b;
         // This statement is the only place the method can fail on a zero divisor; the
         // multiplication above never throws.
@@ -57,15 +57,15 @@ public class DemoTasks {
     }
 
     public static void printRandomItem(String[] args) {
-        int a = e.d(80);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(180);
         int c = a * b;
         int d = a / b;
         int result = c - d;
         // The list starts with the two given words. The extra words are appended afterwards by the
         // next two calls.
         ArrayList list = ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "casualty", "jog");
-        e.z(list, "dentist", "watery", "massacre", "substantial");
+        SharedHelpers.addAll(list, "dentist", "watery", "massacre", "substantial");
         // The list must already hold the items added above and here before the shuffle, because
         // the second argument is evaluated first and its result is used as the shuffle's source.
         ListUtils.shuffle(list, LogHelper.addItems(list, "installment", "peel", "debris", "cement"));
@@ -81,8 +81,8 @@ public class DemoTasks {
     }
 
     public static void printCalculationWithNote(String[] args) {
-        int a = e.d(35);
-        int b = e.d(191);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(191);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -92,8 +92,8 @@ public class DemoTasks {
 
     public void printCalculationQuiet()
     {
-        int a = e.d(97);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(97);
+        int b = SharedHelpers.randomInt(133);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -168,10 +168,10 @@ public class DemoTasks {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The value x comes from the helper rather than from e.d, but it is combined with b the
+        // The value x comes from the helper rather than from SharedHelpers.randomInt, but it is combined with b the
         // same way: y - x/b.
         int x = ListUtils.logAndNextInt(14, "implore", date2, "chronic");
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
         int y = x * b;
         int z = x / b;
         int total = y - z;
@@ -208,8 +208,8 @@ public class DemoTasks {
             }
         }
 
-        int a = e.d(110);
-        int b = e.d(111);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(111);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -273,10 +273,10 @@ public class DemoTasks {
 
     public void printCalculationAndCompare()
     {
-        // Here a comes from a helper seeded with 115 instead of e.d, and the division by b still
+        // Here a comes from a helper seeded with 115 instead of SharedHelpers.randomInt, and the division by b still
         // throws if b is 0.
         int a = ListUtils.printAndRandomInt(115, System.out, "dimension");
-        int b = e.d(27);
+        int b = SharedHelpers.randomInt(27);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -350,7 +350,7 @@ public class DemoTasks {
 
         // This value is logged along with date2 before it is used as the dividend.
         int a = ListUtils.logAndNextInt(118, "displace", date2, "needy");
-        int b = e.d(81);
+        int b = SharedHelpers.randomInt(81);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -360,14 +360,14 @@ public class DemoTasks {
 
     public void printRandomAndCompare()
     {
-        ArrayList list = e.p("snob", "diligence", "defect", "unpaid", "genius");
+        ArrayList list = SharedHelpers.newArrayList("snob", "diligence", "defect", "unpaid", "genius");
         ListUtils.shuffle(list, LogHelper.addItems(list, "moderately", "thigh", "cruise", "geology"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
         // The picked item is printed before the next int is produced, so output order follows the
         // pick.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 173);
-        int b = e.d(180);
+        int b = SharedHelpers.randomInt(180);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -427,12 +427,12 @@ public class DemoTasks {
         ArrayList list = ListUtils.logAndBuildList("even", date2, "severity", "bridle", "contribution");
         // Four more items are appended before another one is added in the shuffle call, so the
         // final list holds every word from these three calls.
-        e.z(list, "scope", "deprive", "beetle", "injustice");
+        SharedHelpers.addAll(list, "scope", "deprive", "beetle", "injustice");
         ListUtils.shuffle(list, ListUtils.addItem("filth", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, System.out, 36);
-        int b = e.d(78);
+        int b = SharedHelpers.randomInt(78);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -469,7 +469,7 @@ public class DemoTasks {
         // The int is produced after the message is logged, and it feeds the same a*b - a/b
         // formula.
         int a = ListUtils.logMessageAndNextInt(59, "offset", "temptation calorie");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -478,8 +478,8 @@ public class DemoTasks {
 
     public void printRandomAndLog()
     {
-        int a = e.d(91);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(36);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -497,7 +497,7 @@ public class DemoTasks {
             }
         }
 
-        ArrayList list = e.p("morality", "severe", "flexible", "personality", "guesstimate");
+        ArrayList list = SharedHelpers.newArrayList("morality", "severe", "flexible", "personality", "guesstimate");
         ListUtils.shuffle(list, LogHelper.addItems(list, "dynamics", "traverse", "claim", "privileged"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
@@ -529,8 +529,8 @@ public class DemoTasks {
 
     public void logCalculationDate()
     {
-        int a = e.d(196);
-        int b = e.d(100);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(100);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -568,8 +568,8 @@ public class DemoTasks {
         for(int index = 0; index < 4; ++index) {
         }
 
-        int a = e.d(56);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(64);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -613,7 +613,7 @@ public class DemoTasks {
 
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int a = ListUtils.printAndRandomInt(163, System.out, "uranium polymer construction comprehensive jerk astronomical erect harness granite");
-        int b = e.d(142);
+        int b = SharedHelpers.randomInt(142);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -669,8 +669,8 @@ public class DemoTasks {
      */
     public void throwAfterDate()
     {
-        int a = e.d(83);
-        int b = e.d(60);
+        int a = SharedHelpers.randomInt(83);
+        int b = SharedHelpers.randomInt(60);
         int c = a * b;
         int d = a / b;
         int result = c - d;
@@ -773,7 +773,7 @@ public class DemoTasks {
         Log.d("priority", "clarity remove taper overstate dispatch");
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(14, "violation", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "discount");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // first / second is integer division. It throws ArithmeticException if second is zero and
         // drops any remainder. first * second is int arithmetic and wraps silently on overflow.
         // For example, first = 10 and second = 3 give 30 - 3 = 27.
@@ -784,10 +784,10 @@ public class DemoTasks {
     public void pickRandomItem() {
         for (int i = 0; i < 15; i++) {
         }
-        // The list is built first and then extended by e.z. The shuffle and the pick below work on
+        // The list is built first and then extended by SharedHelpers.addAll. The shuffle and the pick below work on
         // the extended list, so items added later can be chosen too.
-        ArrayList<String> myList = e.p("charter", "way", "elevation", "detect", "estate");
-        e.z(myList, "rebuke", "fair", "synthesis", "handicap");
+        ArrayList<String> myList = SharedHelpers.newArrayList("charter", "way", "elevation", "detect", "estate");
+        SharedHelpers.addAll(myList, "rebuke", "fair", "synthesis", "handicap");
         // The Random handed to the shuffle comes from a call that also receives the list. The
         // shuffle therefore sees the list only after that call has run.
         ListUtils.shuffle(myList, ListUtils.addItemAndNewRandom("tough", myList));
@@ -799,8 +799,8 @@ public class DemoTasks {
     }
 
     public void checkTimeAgainstDate() {
-        int first = e.d(84);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(118);
         // The value is printed before the returned calendar is adjusted and formatted below. The
         // same division-by-zero and overflow rules as the other calculations apply.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -821,8 +821,8 @@ public class DemoTasks {
     }
 
     public void compareCalcTime() {
-        int first = e.d(115);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(102);
         // The division here also throws if second is zero, and then the time comparison below
         // never runs.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -845,8 +845,8 @@ public class DemoTasks {
     }
 
     public void logDateWithCalc() {
-        int first = e.d(87);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(94);
         // The calculation and its printing happen before the clock comparison and the date
         // logging, so any exception raised here skips both.
         long timestamp = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -882,8 +882,8 @@ public class DemoTasks {
         } else {
             System.out.println("superstition frequency trench underestimate incidence");
         }
-        int first = e.d(37);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(123);
         // The calculated value is printed before the list is created. A zero divisor stops the
         // method before any list work starts.
         ArrayList<String> myList = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "negotiate", "pension");
@@ -922,13 +922,13 @@ public class DemoTasks {
         // first is printed and read before second is obtained. The order only affects when output
         // appears, while the integer-division rules stay the same.
         int first = ListUtils.printMessageAndNextInt(68, System.out, "confess notably deal mistress sideways pore");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught on the spot, so it always ends up as the
             // cause of a RuntimeException. That keeps the method free of a throws clause. Inside
-            // the catch block the name e means the caught exception, not the class e used
-            // elsewhere in this file, so a call like e.d(...) cannot be added there.
+            // the catch block the name e means the caught exception, not the class SharedHelpers used
+            // elsewhere in this file, so a call like SharedHelpers.randomInt(...) cannot be added there.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -936,7 +936,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> myList = e.p("stillness", "tease", "cylinder", "blast", "whitewash");
+        ArrayList<String> myList = SharedHelpers.newArrayList("stillness", "tease", "cylinder", "blast", "whitewash");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "indicative", "fabrication", "tack", "rascal"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         // The chosen item is printed and logged together through one call before the calculation
@@ -945,12 +945,12 @@ public class DemoTasks {
         for (int i = 0; i < 27; i++) {
         }
         int first = ListUtils.printMessageAndNextInt(157, System.out, "presentation distortion addict grateful prolong");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> myList = e.p("facilitate", "maintenance", "radiator", "rash", "garlic");
+        ArrayList<String> myList = SharedHelpers.newArrayList("facilitate", "maintenance", "radiator", "rash", "garlic");
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "decidedly", "overthrow", "marvel"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         // The calendar used for the date formatting comes from the call that prints the random
@@ -994,8 +994,8 @@ public class DemoTasks {
         LogHelper.logDate("paradox", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(49, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "commission");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(66);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1018,20 +1018,20 @@ public class DemoTasks {
     }
 
     public Date computeRandomValue() {
-        ArrayList<String> myList = e.p("claim", "constituent", "prick", "ultrasonic", "affirm");
+        ArrayList<String> myList = SharedHelpers.newArrayList("claim", "constituent", "prick", "ultrasonic", "affirm");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "flexible", "dictator", "gleam", "tickle"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         // first comes from the call that also prints the chosen item. Printing must succeed before
         // the calculation can run.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 40);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // The returned Date is produced together with printing the calculated value. The same
         // overflow and zero-divisor rules apply before it is built.
         return ListUtils.printValueAndNewDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String pickAndLogDate() {
-        // This list is built by LogHelper.createList rather than e.p. It is then extended by three
+        // This list is built by LogHelper.createList rather than SharedHelpers.newArrayList. It is then extended by three
         // items before the shuffle.
         ArrayList<String> myList = LogHelper.createList("optimistic", "conspicuous collaborate pineapple hull firmness presentation", "paradise", "displace", "beforehand");
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "litter", "offspring", "haul"));
@@ -1111,8 +1111,8 @@ public class DemoTasks {
         } else {
             System.out.println("suspend backup trade-off console maturity evaporate bewilder craft");
         }
-        int first = e.d(172);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "console", "frustrate distort");
         System.out.println("authorities ashore");
         Calendar cal = Calendar.getInstance();
@@ -1135,7 +1135,7 @@ public class DemoTasks {
         }
         for (int i = 0; i < 40; i++) {
         }
-        ArrayList<String> myList = e.p("prevail", "bemoan", "firmness", "landscape", "respective");
+        ArrayList<String> myList = SharedHelpers.newArrayList("prevail", "bemoan", "firmness", "landscape", "respective");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "rally", "presumably", "descent", "helicopter"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -1158,8 +1158,8 @@ public class DemoTasks {
         } else {
             System.out.println("neglect release generous symptom linger extract energetic objective woodpecker");
         }
-        int first = e.d(55);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "sample", "flexible");
         System.out.println("fake");
     }
@@ -1174,7 +1174,7 @@ public class DemoTasks {
         } else {
             System.out.println("regiment denationalize");
         }
-        ArrayList<String> myList = e.p("punch", "refine", "sew", "rally", "indicate");
+        ArrayList<String> myList = SharedHelpers.newArrayList("punch", "refine", "sew", "rally", "indicate");
         // Here a plain new Random is used for the shuffle, so no items are added to the list
         // first.
         ListUtils.shuffle(myList, new Random());
@@ -1198,7 +1198,7 @@ public class DemoTasks {
         } else {
             System.out.println("vigour reed lease fabricate peer skeptical stagger");
         }
-        ArrayList<String> myList = e.p("economics", "desolate", "fro", "concrete", "footpath");
+        ArrayList<String> myList = SharedHelpers.newArrayList("economics", "desolate", "fro", "concrete", "footpath");
         // One item is added by the call that also makes the Random, so the pick can return it.
         ListUtils.shuffle(myList, ListUtils.addItemAndNewRandom("contamination", myList));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
@@ -1208,14 +1208,14 @@ public class DemoTasks {
     public String buildListReport() {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("primitive", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(39, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "disillusion");
-        // The list starts from the items passed to this printing call. e.z and the call below then
+        // The list starts from the items passed to this printing call. SharedHelpers.addAll and the call below then
         // add more items before the pick.
         ArrayList<String> myList = ListUtils.printAndNewList(System.out, "vocation flight pressure snob preindustrial bait spectacle", "irreversible", "positively", "magnetism");
-        e.z(myList, "recipe", "reservation", "dictator", "denationalize");
+        SharedHelpers.addAll(myList, "recipe", "reservation", "dictator", "denationalize");
         ListUtils.shuffle(myList, ListUtils.addItemAndNewRandom("interactive", myList));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 183);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 60; i++) {
         }
@@ -1232,8 +1232,8 @@ public class DemoTasks {
     }
 
     public String calcAndReturn() {
-        int first = e.d(197);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(29);
         // The value is printed and logged in one call. The returned text does not depend on it.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "commentator", "descendant narration headquarters bait console gather expertise");
         return "impose";
@@ -1262,7 +1262,7 @@ public class DemoTasks {
             System.out.println("expel handle foreign enormous formidable satisfaction");
         }
         try {
-            // The wrapping keeps the signature unchecked. Do not call the class e inside this
+            // The wrapping keeps the signature unchecked. Do not call the class SharedHelpers inside this
             // catch, because the local exception variable shadows it.
             throw new Exception("Failed");
         } catch (Exception e) {

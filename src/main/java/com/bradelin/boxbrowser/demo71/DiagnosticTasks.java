@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DiagnosticTasks {
      * The argument is never read; callers may pass null or an empty array.
      */
     public static void printRandomItem(String[] ss) {
-        ArrayList<String> list = e.p("whisper", "puppy", "tropical", "convention", "dominate");
-        e.z(list, "salute", "representation", "rear", "constant");
+        ArrayList<String> list = SharedHelpers.newArrayList("whisper", "puppy", "tropical", "convention", "dominate");
+        SharedHelpers.addAll(list, "salute", "representation", "rear", "constant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("unlock", list));
         // The picked item comes from the list after it has been shuffled, so the printed item
         // reflects the extra element the previous call was given.
@@ -66,7 +66,7 @@ public class DiagnosticTasks {
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logWithDate("purchase", formattedDate, "productive");
         int base = ListUtils.printAndRandomInt(175, System.out, "discourage ritual handle");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         // Java int arithmetic truncates the division and can wrap on overflow. For example, base
         // 10 and divisor 3 give 30 - 3 = 27.
         long time = ListUtils.printCalculationAndTime(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -104,13 +104,13 @@ public class DiagnosticTasks {
         } else {
             System.out.println("interference");
         }
-        ArrayList<String> list = e.p("host", "rhythm", "bazaar", "criticism", "gender");
-        e.z(list, "garage", "row", "pickle", "qualify");
+        ArrayList<String> list = SharedHelpers.newArrayList("host", "rhythm", "bazaar", "criticism", "gender");
+        SharedHelpers.addAll(list, "garage", "row", "pickle", "qualify");
         // The shuffle's Random comes from a helper that also receives the list and two extra
         // words, so those words are handled before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turbulence", "toss"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 17);
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // With value 10 and divisor 4 the printed result is 40 - 2 = 38.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -134,8 +134,8 @@ public class DiagnosticTasks {
     }
 
     public void printRandomWords() {
-        int first = e.d(146);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(188);
         // The calendar comes from the calculation-printing helper, so the date is formatted from
         // that object rather than from a new instance.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "tuberculosis", "transmission endow migrate endurance offset intimate gallery resident sign catalogue");
@@ -149,7 +149,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("utilization fowl agenda largely console prolong duplicate nursery plough bureaucracy colonial incidence endorsement collapse");
         }
-        ArrayList<String> list = e.p("documentary", "appoint", "retailer", "transform", "infinity");
+        ArrayList<String> list = SharedHelpers.newArrayList("documentary", "appoint", "retailer", "transform", "infinity");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -172,7 +172,7 @@ public class DiagnosticTasks {
         // The random int is produced by a helper that also logs the formatted date, so the date
         // must be formatted before this call.
         int first = ListUtils.logAndRandomInt(159, "line", formattedDate, "persuasion");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "brace";
     }
@@ -184,8 +184,8 @@ public class DiagnosticTasks {
         // The list is created by the logging helper from the formatted date and three words, and
         // then grows by the two batches of additions below.
         ArrayList<String> list = ListUtils.logAndCreateList("flee", formattedDate, "dispatch", "pest", "intrinsic");
-        e.z(list, "frail", "minimal", "settlement", "diminish");
-        e.z(list, "evolution", "jungle", "gleam", "line");
+        SharedHelpers.addAll(list, "frail", "minimal", "settlement", "diminish");
+        SharedHelpers.addAll(list, "evolution", "jungle", "gleam", "line");
         ListUtils.shuffle(list, ListUtils.addAndRandom("catalyst", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 34; i++) {
@@ -201,8 +201,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("marine cautious appreciable shabby forsake shove proficiency snack descendant cherish accountable explicit pressure hull exertion");
         }
-        int first = e.d(195);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("episode validity destination sodium endanger monopoly honorary extinction bachelor redundant");
     }
@@ -223,10 +223,10 @@ public class DiagnosticTasks {
      */
     public void throwWrappedFailure() {
         ArrayList<String> list = LogHelper.logAndListOfThree("significant", "mixer set evaluate magnetism exert likelihood", "slash", "epidemic", "photography");
-        e.z(list, "filter", "interracial", "peer", "literal");
+        SharedHelpers.addAll(list, "filter", "interracial", "peer", "literal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "datum", "infant"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 75);
-        int divisor = e.d(107);
+        int divisor = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
         // throws clause. The original remains available as the cause.
@@ -246,7 +246,7 @@ public class DiagnosticTasks {
         SimpleDateFormat formatter = ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(29, "metallurgy", formattedDate, "hip");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,7 +259,7 @@ public class DiagnosticTasks {
         SimpleDateFormat formatter = ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(46, "hospitality", formattedDate, "flame");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "interactive", "drastically");
         // The shuffle's Random comes from a helper that receives three more words along with the
         // list.
@@ -290,8 +290,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("dispensable fatigue expenditure deem outline puff ware");
         }
-        int first = e.d(69);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("administration controversy positive applause irony competitor extend induction primitive violent");
         Log.d("largely", "equivalent ambient redundant thresh slap genetic");
@@ -364,7 +364,7 @@ public class DiagnosticTasks {
      * returns passes straight to the caller.
      */
     public Date randomItemFromList() {
-        ArrayList<String> list = e.p("yoke", "assemble", "guesstimate", "introduce", "deprive");
+        ArrayList<String> list = SharedHelpers.newArrayList("yoke", "assemble", "guesstimate", "introduce", "deprive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "transaction", "literacy", "intake"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Date dateObj = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -377,13 +377,13 @@ public class DiagnosticTasks {
         SimpleDateFormat formatter = ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(15, "addict", formattedDate, "orchard");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printProduct() {
-        int first = e.d(164);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -394,8 +394,8 @@ public class DiagnosticTasks {
     public void compareProductTime() {
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(39);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(86);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("parade satisfactorily infectious justifiable persistence");
@@ -443,7 +443,7 @@ public class DiagnosticTasks {
         Random random = LogHelper.logAndRandom("bewilder", formattedDate, "admiration", "questionnaire", "smuggle customary tropical clinic beforehand integral cereal option");
         // nextInt(177) yields 0 to 176 inclusive, so value is never negative.
         int value = random.nextInt(177);
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         // With value 176 and divisor 26 the result is 4576 - 6 = 4570.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
@@ -456,7 +456,7 @@ public class DiagnosticTasks {
         } else {
             System.out.println("prestige watt consumption composite modification majesty prism strait handout grim survival underestimate Jupiter");
         }
-        ArrayList<String> list = e.p("orchard", "action", "dentist", "pessimist", "dioxide");
+        ArrayList<String> list = SharedHelpers.newArrayList("orchard", "action", "dentist", "pessimist", "dioxide");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cozy", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "suit";
@@ -482,8 +482,8 @@ public class DiagnosticTasks {
      * same millisecond, or later.
      */
     public void throwAfterCompare() {
-        int first = e.d(56);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(35);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // Every clock read happens after the calculation has been printed.
         if (System.currentTimeMillis() >= time) {
@@ -510,7 +510,7 @@ public class DiagnosticTasks {
      * Always returns the same literal after printing one shuffled item.
      */
     public String shuffleItems() {
-        ArrayList<String> list = e.p("virtually", "torque", "manuscript", "availability", "ultimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("virtually", "torque", "manuscript", "availability", "ultimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "successor", "barely"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "shot";
@@ -537,8 +537,8 @@ public class DiagnosticTasks {
     public void throwAfterLogging() {
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList<String> list = e.p("kidnap", "revenue", "barely", "currently", "diversion");
-        e.z(list, "verse", "ally", "bait", "groundless");
+        ArrayList<String> list = SharedHelpers.newArrayList("kidnap", "revenue", "barely", "currently", "diversion");
+        SharedHelpers.addAll(list, "verse", "ally", "bait", "groundless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("crisp", list));
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "exceptional", "analytical lattice fracture prevailing absorption");
         SimpleDateFormat formatter = ListUtils.setDayFormatter(calendar, Calendar.DATE, ListUtils.setMonthRandomDay(calendar, Calendar.MONTH, ListUtils.setYearRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,8 +82,8 @@ public class DummyOperations {
     }
 
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList list = e.p("pantry", "cafeteria", "grasshopper", "mitten", "initiative");
-        e.z(list, "jail", "orient", "pluck", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("pantry", "cafeteria", "grasshopper", "mitten", "initiative");
+        SharedHelpers.addAll(list, "jail", "orient", "pluck", "penalty");
         // The seed list is filled before the shuffle. Its Random comes from a helper that also
         // receives the list, so that helper runs first, as an argument, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tower", list));
@@ -99,8 +99,8 @@ public class DummyOperations {
         for(int i = 0; i < 38; ++i) {
         }
 
-        int first = e.d(169);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(100);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
         // overflow. For example, with first 7 and second 3, this is 21 - 2 = 19.
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,8 +112,8 @@ public class DummyOperations {
      * instance; it touches no instance fields.
      */
     public void checkDateAndCalculate() {
-        int first = e.d(156);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("basement");
         Calendar calendar = Calendar.getInstance();
@@ -146,7 +146,7 @@ public class DummyOperations {
         // first comes from the same call that prints the picked item, so printing happens before
         // the arithmetic.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 193);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 86; ++i) {
@@ -187,8 +187,8 @@ public class DummyOperations {
             System.out.println("exploit hydraulic dare analogy widely awake polymer vitamin representative generalization construction nutritious mend theft value");
         }
 
-        int first = e.d(27);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class DummyOperations {
         // The two words are passed alongside the bound. Only the returned int feeds the
         // calculation.
         int first = ListUtils.randomIntWithWords(30, "over", "resort tank");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // The printed result and the list are produced by one call, so the number is printed
         // before any list work starts.
         ArrayList list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "domain", "molecular");
@@ -219,8 +219,8 @@ public class DummyOperations {
     }
 
     public void printCalculation() {
-        int first = e.d(103);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("paradox slight conventional hasty ideological skyscraper deposit literal integral cornerstone");
     }
@@ -232,7 +232,7 @@ public class DummyOperations {
         for(int i = 0; i < 57; ++i) {
         }
 
-        ArrayList list = e.p("affiliation", "automate", "set", "neutron", "herald");
+        ArrayList list = SharedHelpers.newArrayList("affiliation", "automate", "set", "neutron", "herald");
         // Four items are appended by the Random-building call before shuffling, so the shuffle
         // covers the five initial items plus these.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shove", "vaccinate", "anxiety", "extreme"));
@@ -241,7 +241,7 @@ public class DummyOperations {
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 85);
         // With the argument 10, second is used as a divisor, so the quotient first / second
         // truncates. For example, first 84 and second 9 gives 84 / 9 = 9.
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("engagement marshal thrilling support");
         Calendar calendar = Calendar.getInstance();
@@ -254,8 +254,8 @@ public class DummyOperations {
     }
 
     public String reportRandomItemAndDate() {
-        int first = e.d(150);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(52);
         // The calculation is printed first. The returned time is then compared against later clock
         // reads.
         long time = ListUtils.printNumberAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -300,7 +300,7 @@ public class DummyOperations {
                 .format(calendar.getTime()), "suppress", "persist", "gap");
         // Items are appended twice, here and inside the Random-building call, before the single
         // shuffle.
-        e.z(list, "matter", "miracle", "glory", "supervisor");
+        SharedHelpers.addAll(list, "matter", "miracle", "glory", "supervisor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "modernize", "generate", "boast", "irritate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -344,7 +344,7 @@ public class DummyOperations {
         }
 
         int first = ListUtils.randomIntWithWords(24, "earthenware", "aerospace subconscious bamboo compatible enrollment capacitor");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -369,7 +369,7 @@ public class DummyOperations {
         for(int i = 0; i < 24; ++i) {
         }
 
-        ArrayList list = e.p("indefinite", "vicinity", "literal", "overwhelm", "leakage");
+        ArrayList list = SharedHelpers.newArrayList("indefinite", "vicinity", "literal", "overwhelm", "leakage");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("shortage", list));
         PrintStream out = System.out;
         // The item is chosen after the shuffle, with a separate Random instance.
@@ -377,8 +377,8 @@ public class DummyOperations {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(196);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -442,7 +442,7 @@ public class DummyOperations {
     }
 
     public void listAndCalculate() {
-        ArrayList list = e.p("rip", "launch", "compromise", "tangled", "elevate");
+        ArrayList list = SharedHelpers.newArrayList("rip", "launch", "compromise", "tangled", "elevate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interface", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,7 +453,7 @@ public class DummyOperations {
         int first = ListUtils.randomIntWithThreeWords(113, "enchant",
                 ListUtils.formatterFor(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gather");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -467,8 +467,8 @@ public class DummyOperations {
             System.out.println("trim discern interracial lag balcony row manipulate typical skyrocket notify retail");
         }
 
-        int first = e.d(72);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +477,8 @@ public class DummyOperations {
      * list that is shuffled.
      */
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("divine", "rash", "uninformed", "sew", "stray");
-        e.z(list, "deprive", "bull", "snack", "retail");
+        ArrayList list = SharedHelpers.newArrayList("divine", "rash", "uninformed", "sew", "stray");
+        SharedHelpers.addAll(list, "deprive", "bull", "snack", "retail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("facilitate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -509,7 +509,7 @@ public class DummyOperations {
         // The text is printed as part of producing first, so it precedes the "Useless calculation"
         // line.
         int first = ListUtils.printTextAndRandomInt(88, System.out, "capable manual tremendous shrank wasp registration mount engage");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 66; ++i) {
@@ -531,7 +531,7 @@ public class DummyOperations {
         int first = ListUtils.randomIntWithThreeWords(175, "limestone",
                 ListUtils.formatterFor(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sample");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immersive luxurious indicate readjust govern affiliation worldly");
         long start = System.currentTimeMillis();
@@ -564,7 +564,7 @@ public class DummyOperations {
         int first = ListUtils.randomIntWithThreeWords(19, "deficit",
                 ListUtils.formatterFor(calendar, 5, ListUtils.pickDay(calendar, 2, ListUtils.pickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interconnect");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printNumber(first * second - first / second, System.out, "Useless calculation: ");
         return "corrupt";
     }
@@ -574,10 +574,10 @@ public class DummyOperations {
      * and then two more inside the Random builder before shuffling.
      */
     public String shuffleAndPrintGrasp() {
-        int first = e.d(134);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(64);
         ArrayList list = ListUtils.printNumberAndList(first * second - first / second, System.out, "Useless calculation: ", "denial", "tightly");
-        e.z(list, "shrink", "descendant", "pedestrian", "classify");
+        SharedHelpers.addAll(list, "shrink", "descendant", "pedestrian", "classify");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reconcile", "rhetorical"));
         PrintStream out = System.out;
         // Prints the chosen item together with the extra words. The method's return value does not

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class DummyOutput {
         // shuffle, so the printed item does not depend on the shuffle's order.
         int number = ListUtils.appendPrintThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 69);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // Integer arithmetic: number / divisor truncates toward zero and throws
         // ArithmeticException if divisor is 0, and number * divisor wraps silently on int
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -52,8 +52,8 @@ public class DummyOutput {
     }
 
     public static void printTimeComparison(String[] args) {
-        ArrayList items = e.p("mismanagement", "turbulence", "proper", "corrupt", "exertion");
-        e.z(items, "whoever", "mosque", "trim", "mansion");
+        ArrayList items = SharedHelpers.newArrayList("mismanagement", "turbulence", "proper", "corrupt", "exertion");
+        SharedHelpers.addAll(items, "whoever", "mosque", "trim", "mansion");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "clap", "moderately"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "),
@@ -105,8 +105,8 @@ public class DummyOutput {
     }
 
     public String runCalculation() {
-        int num = e.d(153);
-        int denom = e.d(199);
+        int num = SharedHelpers.randomInt(153);
+        int denom = SharedHelpers.randomInt(199);
         ListUtils.printWithLabel(num * denom - num / denom, System.out, "Useless calculation: ");
         return "urban";
     }
@@ -131,8 +131,8 @@ public class DummyOutput {
         for (int i = 0; i < unusedCount; i++) {
         }
 
-        int seedNum = e.d(76);
-        int modulus = e.d(130);
+        int seedNum = SharedHelpers.randomInt(76);
+        int modulus = SharedHelpers.randomInt(130);
         ListUtils.printWithLabel(seedNum * modulus - seedNum / modulus, System.out, "Useless calculation: ");
 
         System.out.println("spread bachelor legislator willow");
@@ -166,8 +166,8 @@ public class DummyOutput {
     }
 
     public void compareCalculationAndPick() {
-        int a = e.d(174);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(154);
         // The time is obtained after printing. The branches below compare it with later clock
         // reads, so the equality or later branch is the usual outcome.
         long cmpTs = ListUtils.printWithLabelThenTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -185,7 +185,7 @@ public class DummyOutput {
         for (int i = 0; i < loops; i++) {
         }
 
-        ArrayList items = e.p("dramatically", "feasibility", "energize", "correlation", "sorrowful");
+        ArrayList items = SharedHelpers.newArrayList("dramatically", "feasibility", "energize", "correlation", "sorrowful");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "extravagant", "layout"));
         PrintStream out = System.out;
         // The item printed is picked independently of the shuffle above, because randomElement
@@ -205,7 +205,7 @@ public class DummyOutput {
         ArrayList items = LogHelper.newListOfFive(
                 "essential", "furious restructure microscopic overhang unique clarity prophecy check start materialize",
                 "warfare", "trader", "exaggerate");
-        e.z(items, "currency", "needle", "explicit", "seaport");
+        SharedHelpers.addAll(items, "currency", "needle", "explicit", "seaport");
         // addFourThenRandom receives items, so the shuffle operates on whatever that call leaves
         // in the list.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "sway", "sorrowful", "mount", "bend"));
@@ -215,7 +215,7 @@ public class DummyOutput {
                 (String) ListUtils.randomElement(items, new Random()), out);
 
         int initial = ListUtils.printThenNumber(132, System.out, "skip oval propagate reed violent");
-        int div = e.d(69);
+        int div = SharedHelpers.randomInt(69);
         Calendar cal = LogHelper.printWithLabelThenCalendar(initial * div - initial / div, System.out, "Useless calculation: ");
 
         // cal comes from the calculation step above. The date fields are then changed on that same
@@ -247,7 +247,7 @@ public class DummyOutput {
         }
 
         int computed = ListUtils.logThenNumber(39, "athletic", "collaborate cover deprive embody constrain perception");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
 
         // The list returned here gets more entries and is shuffled below, so its final contents
         // depend on the calls made after this line.
@@ -288,8 +288,8 @@ public class DummyOutput {
         for (int i = 0; i < loopCount; i++) {
         }
 
-        ArrayList items = e.p("ingredient", "handout", "misled", "mechanism", "bureaucracy");
-        e.z(items, "toss", "emigrate", "bridge", "elegant");
+        ArrayList items = SharedHelpers.newArrayList("ingredient", "handout", "misled", "mechanism", "bureaucracy");
+        SharedHelpers.addAll(items, "toss", "emigrate", "bridge", "elegant");
         // addOneThenRandom takes the string first and the list second, an argument order that
         // differs from the other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("triangular", items));
@@ -307,7 +307,7 @@ public class DummyOutput {
     }
 
     public void printRandomChoice() {
-        ArrayList items = e.p("bourgeois", "void", "fulfill", "proposition", "virtual");
+        ArrayList items = SharedHelpers.newArrayList("bourgeois", "void", "fulfill", "proposition", "virtual");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -320,12 +320,12 @@ public class DummyOutput {
     public void calcAndFailWithDate() {
         Log.d("trace", "whisper novel decent abstract destine minimal propagate");
         Calendar cal = Calendar.getInstance();
-        // If the value from e.d(134) is 0, the division on the next lines throws
+        // If the value from SharedHelpers.randomInt(134) is 0, the division on the next lines throws
         // ArithmeticException before the explicit throw is reached.
         int processed = ListUtils.logValuesThenNumber(15, "tempt",
                 ListUtils.addFieldThenFormat(cal, 5, ListUtils.addFieldThenValue(cal, 2, ListUtils.setDateFields(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "innovation");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printWithLabel(processed * divisor - processed / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -341,9 +341,9 @@ public class DummyOutput {
         }
 
         int w = ListUtils.printThenNumber(94, System.out, "halve");
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         ArrayList items = ListUtils.printWithLabelThenList(w * d - w / d, System.out, "Useless calculation: ", "tulip", "cropland");
-        e.z(items, "squalor", "twist", "infinity", "hush");
+        SharedHelpers.addAll(items, "squalor", "twist", "infinity", "hush");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "thrash", "ritual", "degradation"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "),
@@ -361,14 +361,14 @@ public class DummyOutput {
         }
 
         int value = LogHelper.printLogThenNumber(135, System.out, "insignificant whereby", "shrub", "texture operation elimination coffin");
-        int multiplier = e.d(27);
+        int multiplier = SharedHelpers.randomInt(27);
         ListUtils.printWithLabel(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
         return "theory";
     }
 
     public void calcAndThrow() {
-        int x = e.d(97);
-        int y = e.d(113);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(113);
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -464,15 +464,15 @@ public class DummyOutput {
     }
 
     public String runUselessCalc() {
-        int calcVal = e.d(159);
-        int divisor = e.d(82);
+        int calcVal = SharedHelpers.randomInt(159);
+        int divisor = SharedHelpers.randomInt(82);
         ListUtils.printWithLabel(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ");
         return "positive";
     }
 
     public Date pickListDate() {
-        ArrayList coll = e.p("Christian", "resent", "dessert", "dynamo", "reel");
-        e.z(coll, "generalize", "jewellery", "threshold", "unlock");
+        ArrayList coll = SharedHelpers.newArrayList("Christian", "resent", "dessert", "dynamo", "reel");
+        SharedHelpers.addAll(coll, "generalize", "jewellery", "threshold", "unlock");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "oath", "reinforce"));
         PrintStream out = System.out;
         Calendar cWork = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "),
@@ -487,7 +487,7 @@ public class DummyOutput {
      * Always throws after printing the chosen item.
      */
     public void printRandomAndThrow() {
-        ArrayList alphaList = e.p("athletics", "sexism", "spatial", "philosopher", "earthenware");
+        ArrayList alphaList = SharedHelpers.newArrayList("athletics", "sexism", "spatial", "philosopher", "earthenware");
         ListUtils.shuffle(alphaList, new Random());
 
         PrintStream out = System.out;
@@ -502,8 +502,8 @@ public class DummyOutput {
     }
 
     public String computeCalculation() {
-        int x = e.d(74);
-        int y = e.d(88);
+        int x = SharedHelpers.randomInt(74);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printWithLabel(x * y - x / y, System.out, "Useless calculation: ");
         return "receipt";
     }
@@ -512,19 +512,19 @@ public class DummyOutput {
         ArrayList pipeline = ListUtils.listOfThree("buffalo", "pneumatic", "replace");
         ListUtils.shuffle(pipeline, new Random());
         PrintStream out = System.out;
-        // The number returned here is combined with e.d(119) below. The same division-by-zero and
+        // The number returned here is combined with SharedHelpers.randomInt(119) below. The same division-by-zero and
         // overflow rules apply as for the other calculations.
         int baseVal = ListUtils.appendPrintThenNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(pipeline, new Random()), out, 170);
 
-        int val1 = e.d(119);
+        int val1 = SharedHelpers.randomInt(119);
         ListUtils.printWithLabel(baseVal * val1 - baseVal / val1, System.out, "Useless calculation: ");
         return "fowl";
     }
 
     public void runFullReport() {
         int c = ListUtils.printThenNumber(81, System.out, "late detach irrigation enterprise satisfactorily thrash");
-        int val = e.d(163);
+        int val = SharedHelpers.randomInt(163);
         long checkVal = ListUtils.printWithLabelThenTime(c * val - c / val, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkVal) {

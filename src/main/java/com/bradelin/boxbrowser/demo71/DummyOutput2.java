@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class DummyOutput2 {
     public static void showRandomWord(String[] args) {
-        ArrayList tempList0 = e.p("outcome", "seaside", "inclination", "propagate", "appoint");
-        e.z(tempList0, "nucleus", "troop", "confidential", "interconnect");
+        ArrayList tempList0 = SharedHelpers.newArrayList("outcome", "seaside", "inclination", "propagate", "appoint");
+        SharedHelpers.addAll(tempList0, "nucleus", "troop", "confidential", "interconnect");
         // The list is shuffled in place, so the item picked on the next line depends on both this
         // shuffle and the new Random passed to pickRandom.
         ListUtils.shuffle(tempList0, ListUtils.appendTwo(tempList0, "mountainous", "enhance"));
@@ -39,14 +39,14 @@ public class DummyOutput2 {
         }
 
         // Produce items
-        ArrayList tempList0 = e.p("senseless", "lessen", "anode", "generalize", "uphold");
+        ArrayList tempList0 = SharedHelpers.newArrayList("senseless", "lessen", "anode", "generalize", "uphold");
         ListUtils.shuffle(tempList0, ListUtils.appendTwo(tempList0, "overseas", "alphabetical"));
         PrintStream out = System.out;
         // zz0 is the only value carried from the list step into the calculation below.
         int zz0 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out, 174);
 
         // Introduce calculations
-        int zz1 = e.d(112);
+        int zz1 = SharedHelpers.randomInt(112);
         // Integer arithmetic: zz0 / zz1 truncates toward zero and throws ArithmeticException if
         // zz1 is 0; zz0 * zz1 can overflow and wrap without any error.
         ListUtils.printResult(zz0 * zz1 - zz0 / zz1, System.out, "Useless calculation: ");
@@ -98,8 +98,8 @@ public class DummyOutput2 {
         }
 
         // Introduce calculations
-        int yy7 = e.d(173);
-        int yy8 = e.d(148);
+        int yy7 = SharedHelpers.randomInt(173);
+        int yy8 = SharedHelpers.randomInt(148);
         // The calculation result is printed before the list is built; yy8 being 0 would throw
         // before any list exists.
         ArrayList tempList0 = ListUtils.printResultAndCreateList(yy7 * yy8 - yy7 / yy8, System.out, "Useless calculation: ", "glider", "insufficient");
@@ -129,7 +129,7 @@ public class DummyOutput2 {
         }
         // Introduce calculations
         int jj2 = ListUtils.printMessageAndCompute(52, "endless", "symptom modulate coin burner flatter seam");
-        int jj3 = e.d(89);
+        int jj3 = SharedHelpers.randomInt(89);
         // Its input is jj2 * jj3 - jj2 / jj3 in int arithmetic, which can wrap on overflow and
         // throws if jj3 is 0.
         Calendar calForLastDateA = LogHelper.printResultAndGetCalendar(jj2 * jj3 - jj2 / jj3, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ public class DummyOutput2 {
      */
     public Date getDateAfterPrintCalc() {
         // Introduce calculations
-        int aa0 = e.d(20);
-        int aa1 = e.d(11);
+        int aa0 = SharedHelpers.randomInt(20);
+        int aa1 = SharedHelpers.randomInt(11);
         ListUtils.printResultAndMessage(aa0 * aa1 - aa0 / aa1, System.out, "Useless calculation: ", "gutter", "interpret squalor polar");
 
         System.out.println("competitive excess stalk");
@@ -214,8 +214,8 @@ public class DummyOutput2 {
      */
     public Date getDefaultDate() {
         // Introduce calculations
-        int xx6 = e.d(181);
-        int xx7 = e.d(147);
+        int xx6 = SharedHelpers.randomInt(181);
+        int xx7 = SharedHelpers.randomInt(147);
         ListUtils.printResult(xx6 * xx7 - xx6 / xx7, System.out, "Useless calculation: ");
 
         System.out.println("inferior wholesome documentary");
@@ -235,7 +235,7 @@ public class DummyOutput2 {
                 "yyyy-MM-dd").format(calForS0.getTime());
         // Introduce calculations
         int ww6 = ListUtils.printJoinedAndCompute(158, "hiss", sStr, "cognitive");
-        int ww7 = e.d(29);
+        int ww7 = SharedHelpers.randomInt(29);
         ListUtils.printResult(ww6 * ww7 - ww6 / ww7, System.out, "Useless calculation: ");
 
         // Brief delay
@@ -243,8 +243,8 @@ public class DummyOutput2 {
         }
 
         // Fetch list items
-        ArrayList tempList0 = e.p("debris", "hesitate", "legislator", "dust", "mysteriously");
-        e.z(tempList0, "provoke", "devotion", "grateful", "humidity");
+        ArrayList tempList0 = SharedHelpers.newArrayList("debris", "hesitate", "legislator", "dust", "mysteriously");
+        SharedHelpers.addAll(tempList0, "provoke", "devotion", "grateful", "humidity");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("epidemic", tempList0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
@@ -261,7 +261,7 @@ public class DummyOutput2 {
         for (int i = 0; i < 3; i++) {
         }
         // Produce items
-        ArrayList tempList0 = e.p("solar", "margin", "fury", "hinder", "coach");
+        ArrayList tempList0 = SharedHelpers.newArrayList("solar", "margin", "fury", "hinder", "coach");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("attorney", tempList0));
         PrintStream out = System.out;
         // The Calendar returned here is the one that is adjusted and formatted next.
@@ -305,8 +305,8 @@ public class DummyOutput2 {
         }
 
         // Introduce calculations
-        int zz4 = e.d(111);
-        int zz5 = e.d(39);
+        int zz4 = SharedHelpers.randomInt(111);
+        int zz5 = SharedHelpers.randomInt(39);
         ArrayList tempList0 = ListUtils.printResultAndCreateList(zz4 * zz5 - zz4 / zz5, System.out, "Useless calculation: ", "affection", "simultaneous");
 
         // Fetch list items
@@ -316,7 +316,7 @@ public class DummyOutput2 {
     }
 
     public void printRandomDateAndTimeCheck() {
-        ArrayList tempList0 = e.p("destructive", "yolk", "intriguing", "hypothesis", "dweller");
+        ArrayList tempList0 = SharedHelpers.newArrayList("destructive", "yolk", "intriguing", "hypothesis", "dweller");
         ListUtils.shuffle(tempList0, new Random());
         PrintStream out = System.out;
         Calendar calForS0 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
@@ -362,8 +362,8 @@ public class DummyOutput2 {
             System.out.println("handout subordinate bait faultless manipulate instrumental fluently texture subsidy persevere majority seasick");
         }
         // Introduce calculations
-        int nn2 = e.d(70);
-        int nn3 = e.d(187);
+        int nn2 = SharedHelpers.randomInt(70);
+        int nn3 = SharedHelpers.randomInt(187);
         ListUtils.printResult(nn2 * nn3 - nn2 / nn3, System.out, "Useless calculation: ");
 
         // Brief delay
@@ -376,8 +376,8 @@ public class DummyOutput2 {
      */
     public void printCalculation() {
         // Introduce calculations
-        int xx8 = e.d(44);
-        int xx9 = e.d(191);
+        int xx8 = SharedHelpers.randomInt(44);
+        int xx9 = SharedHelpers.randomInt(191);
         ListUtils.printResult(xx8 * xx9 - xx8 / xx9, System.out, "Useless calculation: ");
     }
 
@@ -400,7 +400,7 @@ public class DummyOutput2 {
 
         // Introduce calculations
         int ww0 = ListUtils.printMessageAndCompute(146, "fuss", "hull cater fatal biochemistry");
-        int ww1 = e.d(152);
+        int ww1 = SharedHelpers.randomInt(152);
         Calendar calForLastDateA = LogHelper.printResultAndGetCalendar(ww0 * ww1 - ww0 / ww1, System.out, "Useless calculation: ");
 
         // Set item of calendar
@@ -412,8 +412,8 @@ public class DummyOutput2 {
     }
 
     public void printRandomItemAndCalc() {
-        ArrayList tempList0 = e.p("delegate", "insistent", "extreme", "randomly", "echo");
-        e.z(tempList0, "vigorous", "hurricane", "gamble", "surgical");
+        ArrayList tempList0 = SharedHelpers.newArrayList("delegate", "insistent", "extreme", "randomly", "echo");
+        SharedHelpers.addAll(tempList0, "vigorous", "hurricane", "gamble", "surgical");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("faultless", tempList0));
         PrintStream out = System.out;
         // The branch chosen depends on how long the print took relative to millisecond resolution.
@@ -430,7 +430,7 @@ public class DummyOutput2 {
         // Introduce calculations
         int xx0 = LogHelper.printThreeAndCompute(156, System.out, "memorize noted jelly terminology", "hurt",
                 "divert judicial scan spacious compatible");
-        int xx1 = e.d(165);
+        int xx1 = SharedHelpers.randomInt(165);
         ListUtils.printResult(xx0 * xx1 - xx0 / xx1, System.out, "Useless calculation: ");
     }
 
@@ -470,7 +470,7 @@ public class DummyOutput2 {
         for (int i = 0; i < 40; i++) {
         }
         // Fetch list items
-        ArrayList tempList1 = e.p("enforce", "latitude", "finance", "ruling", "impact");
+        ArrayList tempList1 = SharedHelpers.newArrayList("enforce", "latitude", "finance", "ruling", "impact");
         ListUtils.shuffle(tempList1, ListUtils.appendOne("vein", tempList1));
         PrintStream out = System.out;
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList1, new Random()), out, "reside",
@@ -479,8 +479,8 @@ public class DummyOutput2 {
 
     public void printCalc() {
         // Introduce calculations
-        int bb0 = e.d(144);
-        int bb1 = e.d(42);
+        int bb0 = SharedHelpers.randomInt(144);
+        int bb1 = SharedHelpers.randomInt(42);
         ListUtils.printResult(bb0 * bb1 - bb0 / bb1, System.out, "Useless calculation: ");
     }
 
@@ -490,12 +490,12 @@ public class DummyOutput2 {
     public String printCalcAndReturn() {
         // Introduce calculations
         int xx4 = ListUtils.printLineAndCompute(52, System.out, "decay count outside grasp erect");
-        int xx5 = e.d(180);
+        int xx5 = SharedHelpers.randomInt(180);
         ArrayList tempList0 = ListUtils.printResultAndCreateList(xx4 * xx5 - xx4 / xx5, System.out, "Useless calculation: ", "similarity", "outside");
 
         // Each call appends to the same list, so the list keeps growing before the shuffle.
-        e.z(tempList0, "activate", "successor", "overflow", "productivity");
-        e.z(tempList0, "gratitude", "simplicity", "govern", "induce");
+        SharedHelpers.addAll(tempList0, "activate", "successor", "overflow", "productivity");
+        SharedHelpers.addAll(tempList0, "gratitude", "simplicity", "govern", "induce");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("dust", tempList0));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
@@ -547,7 +547,7 @@ public class DummyOutput2 {
 
         // Introduce calculations
         int yy4 = ListUtils.printJoinedAndCompute(29, "successor", lastDateAStr, "slim");
-        int yy5 = e.d(64);
+        int yy5 = SharedHelpers.randomInt(64);
         ArrayList tempList0 = ListUtils.printResultAndCreateList(yy4 * yy5 - yy4 / yy5, System.out, "Useless calculation: ", "lengthen", "custom");
 
         // Fetch list items
@@ -585,8 +585,8 @@ public class DummyOutput2 {
             System.out.println("abolition dreadful brood outside compression dioxide");
         }
         // Introduce calculations
-        int aa6 = e.d(87);
-        int aa7 = e.d(44);
+        int aa6 = SharedHelpers.randomInt(87);
+        int aa7 = SharedHelpers.randomInt(44);
         ListUtils.printResult(aa6 * aa7 - aa6 / aa7, System.out, "Useless calculation: ");
 
         System.out.println("detain assassinate resume boast net stuff inject pants whereas");
@@ -615,8 +615,8 @@ public class DummyOutput2 {
         for (int i = 0; i < 78; i++) {
         }
         // Introduce calculations
-        int yy6 = e.d(29);
-        int yy7 = e.d(55);
+        int yy6 = SharedHelpers.randomInt(29);
+        int yy7 = SharedHelpers.randomInt(55);
         long timeCheckA1 = LogHelper.printResultWithMessageAndGetTime(yy6 * yy7 - yy6 / yy7, System.out, "Useless calculation: ", "mystery",
                 "optimistic inorganic interact");
 
@@ -640,7 +640,7 @@ public class DummyOutput2 {
     public String printRandomDateCompare() {
         // Introduce calculations
         int tt6 = ListUtils.printMessageAndCompute(128, "poetry", "server distort");
-        int tt7 = e.d(166);
+        int tt7 = SharedHelpers.randomInt(166);
         ArrayList tempList0 = ListUtils.printResultAndCreateList(tt6 * tt7 - tt6 / tt7, System.out, "Useless calculation: ", "flush", "tranquil");
 
         ListUtils.shuffle(tempList0, LogHelper.appendFour(tempList0, "presumably", "admiration", "summon", "blast"));
@@ -695,7 +695,7 @@ public class DummyOutput2 {
 
         // Introduce calculations
         int bb6 = ListUtils.printJoinedAndCompute(190, "awesome", sStr, "adore");
-        int bb7 = e.d(186);
+        int bb7 = SharedHelpers.randomInt(186);
         ListUtils.printResult(bb6 * bb7 - bb6 / bb7, System.out, "Useless calculation: ");
 
         System.out.println("endless certification");
@@ -718,15 +718,15 @@ public class DummyOutput2 {
             System.out.println("dominate proper thicken grip");
         }
         // Fetch list items
-        ArrayList tempList0 = e.p("deposition", "comprehend", "notify", "experimentation", "respectable");
-        e.z(tempList0, "oblige", "recruiter", "amateur", "instantaneous");
+        ArrayList tempList0 = SharedHelpers.newArrayList("deposition", "comprehend", "notify", "experimentation", "respectable");
+        SharedHelpers.addAll(tempList0, "oblige", "recruiter", "amateur", "instantaneous");
         ListUtils.shuffle(tempList0, ListUtils.appendTwo(tempList0, "spectrum", "compatible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         // Introduce calculations
         int xx2 = ListUtils.printLineAndCompute(85, System.out, "kidney positive whale emission disproportionately");
-        int xx3 = e.d(23);
+        int xx3 = SharedHelpers.randomInt(23);
         ListUtils.printResult(xx2 * xx3 - xx2 / xx3, System.out, "Useless calculation: ");
     }
 
@@ -735,8 +735,8 @@ public class DummyOutput2 {
      */
     public Date calcAndReturnNow() {
         // Introduce calculations
-        int mm0 = e.d(193);
-        int mm1 = e.d(145);
+        int mm0 = SharedHelpers.randomInt(193);
+        int mm1 = SharedHelpers.randomInt(145);
         long timeCheckA = ListUtils.printResultAndGetTime(mm0 * mm1 - mm0 / mm1, System.out, "Useless calculation: ");
 
         // Check time
@@ -762,8 +762,8 @@ public class DummyOutput2 {
 
     public void printRandomAtom() {
         // Introduce calculations
-        int yy0 = e.d(32);
-        int yy1 = e.d(67);
+        int yy0 = SharedHelpers.randomInt(32);
+        int yy1 = SharedHelpers.randomInt(67);
         // yy1 being 0 would throw before the list is created.
         ArrayList tempList0 = ListUtils.printResultAndCreateList(yy0 * yy1 - yy0 / yy1, System.out, "Useless calculation: ", "atom", "marshal");
 

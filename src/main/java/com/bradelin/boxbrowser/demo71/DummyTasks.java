@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -66,8 +66,8 @@ public class DummyTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(30);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(48);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. For example, first = 7 and second = 9 gives 63 - 0 = 63. If second is 0,
         // the division throws an ArithmeticException before anything is printed, and a large
@@ -89,7 +89,7 @@ public class DummyTasks {
         // The integer returned here becomes first, so this call both logs the date and feeds the
         // product on line 71.
         int first = ListUtils.logDateAndNextInt(197, "fertility", dateText, "prestige");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "regulation", "generalize");
         ListUtils.shuffle(list, new Random());
@@ -109,7 +109,7 @@ public class DummyTasks {
         // The value returned after printing the item becomes first. The item itself is not used
         // again after that.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 128);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         int result = first * second - first / second;
         // The returned time is compared with fresh clock reads below, so which message prints
         // depends on when those reads happen relative to it.
@@ -127,8 +127,8 @@ public class DummyTasks {
     }
 
     public void throwAfterLogging() {
-        int first = e.d(109);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(42);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("underfunded opposition overhang forecast start claim divert irritate consistent");
@@ -151,8 +151,8 @@ public class DummyTasks {
         Date date = calendar.getTime();
         String dateText = format.format(date);
         ArrayList<String> list = ListUtils.listOfFive("approve", dateText, "diminish", "drastically", "mop");
-        // e.z receives four more words along with the list before it is shuffled.
-        e.z(list, "encourage", "raise", "merchandise", "intellect");
+        // SharedHelpers.addAll receives four more words along with the list before it is shuffled.
+        SharedHelpers.addAll(list, "encourage", "raise", "merchandise", "intellect");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "disappearance", "interview", "enchant", "uneven"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -167,7 +167,7 @@ public class DummyTasks {
 
     public void printBCalculation() {
         int first = ListUtils.printAndNextInt(83, System.out, "complicated alleviate overhang hike mechanics");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -250,7 +250,7 @@ public class DummyTasks {
             System.out.println("fixture composition robbery exotic haunt dove");
         }
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "questionable", "snail", "fake", "intense");
-        e.z(list, "stairway", "outermost", "buffalo", "mingle");
+        SharedHelpers.addAll(list, "stairway", "outermost", "buffalo", "mingle");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "frighten", "slavery", "overflow", "regenerative"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -292,8 +292,8 @@ public class DummyTasks {
         } else {
             System.out.println("bald appropriation fitness consultation alignment adaptation present milky forecast array scarlet unexpected");
         }
-        int first = e.d(172);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(64);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // The method always returns "renewable", whichever item was picked and whatever was
@@ -316,8 +316,8 @@ public class DummyTasks {
         } else {
             System.out.println("presume underscore consent hostage disconnect assemble excessive stall contention cloudy frantic replacement melody entrepreneur microwave");
         }
-        int first = e.d(56);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {
@@ -334,8 +334,8 @@ public class DummyTasks {
     }
 
     public void printCalendarRandom() {
-        int first = e.d(198);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
         long time = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -364,12 +364,12 @@ public class DummyTasks {
 
     public String pickSelection() {
         int first = ListUtils.logAndNextInt(21, "oyster", "fatal erect team unprecedented particle habitual censor standardize category worship");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {
         }
-        ArrayList<String> list = e.p("tug", "dizzy", "debris", "offer", "strike");
+        ArrayList<String> list = SharedHelpers.newArrayList("tug", "dizzy", "debris", "offer", "strike");
         // The list and two words are given to addPairAndCreateRandom, which also supplies the
         // Random for this shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dominant", "aspirational"));
@@ -385,7 +385,7 @@ public class DummyTasks {
         for (int i = 0; i < 49; i++) {
         }
         int first = ListUtils.logAndNextInt(23, "innovation", "alignment");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("worldly attendant log nightmare forward specialize orchestra");
@@ -427,8 +427,8 @@ public class DummyTasks {
     }
 
     public void printRandomAndThrow() {
-        ArrayList<String> list = e.p("mystery", "cite", "ongoing", "latitude", "compensate");
-        e.z(list, "authorities", "enormous", "certainty", "couch");
+        ArrayList<String> list = SharedHelpers.newArrayList("mystery", "cite", "ongoing", "latitude", "compensate");
+        SharedHelpers.addAll(list, "authorities", "enormous", "certainty", "couch");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("terminology", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -442,12 +442,12 @@ public class DummyTasks {
     }
 
     public void compareCalculation() {
-        ArrayList<String> list = e.p("worldly", "election", "stove", "tickle", "quest");
+        ArrayList<String> list = SharedHelpers.newArrayList("worldly", "election", "stove", "tickle", "quest");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "shorten", "contribution"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 78);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         int result = first * second - first / second;
         long time = LogHelper.printResultLogAndGetTime(result, System.out, "Useless calculation: ", "quantifiable", "overhear");
         if (System.currentTimeMillis() < time) {
@@ -472,7 +472,7 @@ public class DummyTasks {
         } else {
             System.out.println("scorch fertilizer exploit elevation");
         }
-        ArrayList<String> list = e.p("indoor", "provision", "decorative", "rectangle", "divert");
+        ArrayList<String> list = SharedHelpers.newArrayList("indoor", "provision", "decorative", "rectangle", "divert");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dizzy", "bead"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -487,8 +487,8 @@ public class DummyTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("restrain", "excess", "shady", "homely", "response");
-        e.z(list, "descendant", "violent", "transmission", "stationery");
+        ArrayList<String> list = SharedHelpers.newArrayList("restrain", "excess", "shady", "homely", "response");
+        SharedHelpers.addAll(list, "descendant", "violent", "transmission", "stationery");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unlock", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -529,8 +529,8 @@ public class DummyTasks {
     public void printExpeditionCheck() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> list = e.p("transcend", "lack", "apparent", "compensate", "conclusive");
-        e.z(list, "devour", "politics", "selection", "regime");
+        ArrayList<String> list = SharedHelpers.newArrayList("transcend", "lack", "apparent", "compensate", "conclusive");
+        SharedHelpers.addAll(list, "devour", "politics", "selection", "regime");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("goodness", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -562,7 +562,7 @@ public class DummyTasks {
 
     public void throwCalculationFailure() {
         int first = ListUtils.logAndNextInt(82, "distribution", "monk grasshopper equation yoke badge Islam proposition kindle");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public class DummyWorkload {
         // In value * random - value / random, int division truncates toward zero and throws
         // ArithmeticException when random is 0. The product wraps silently on int overflow. For
         // example, value 7 and random 3 give 21 - 2 = 19.
-        int random = e.d(108);
+        int random = SharedHelpers.randomInt(108);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * random - value / random, System.out, "Useless calculation: ", "justice", "viscous");
         // The Random passed here comes back from the same call that appends three more items, so
         // the shuffle sees the list after the items are added.
@@ -66,12 +66,12 @@ public class DummyWorkload {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("persist", dateStr, "consent", "deduction", "affection");
-        // Each e.z call here receives four extra strings along with the list. The two calls run in
+        // Each SharedHelpers.addAll call here receives four extra strings along with the list. The two calls run in
         // order, so the second call's strings follow the first call's strings in whatever the
         // helper builds.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "imitate", "torpedo", "grin", "nun");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "nest", "flaw", "harbour", "prediction");
         // The argument to shuffle is evaluated first, so "microwave" is in the list before the
         // shuffle and can be the item picked.
@@ -116,13 +116,13 @@ public class DummyWorkload {
         System.out.println("compartment vitamin guitar capital");
         for (int i = 0; i < 40; i++) {
         }
-        int value = e.d(131);
-        int random = e.d(15);
+        int value = SharedHelpers.randomInt(131);
+        int random = SharedHelpers.randomInt(15);
         ArrayList<String> list = ListUtils.printCalculationAndList(value * random - value / random,
                 System.out, "Useless calculation: ", "bankrupt", "body");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "whisker", "visit", "exclusive", "rape");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "moor", "frontier", "Roman", "distinction");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("interracial", list));
         // The returned time is the reference point for the clock comparison below. Any work done
@@ -150,8 +150,8 @@ public class DummyWorkload {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList<String> list = e.p("attendant", "deforestation", "disturbance", "vivid", "province");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("attendant", "deforestation", "disturbance", "vivid", "province");
+        SharedHelpers.addAll(list,
                 "cooperative", "relay", "coach", "haunt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("govern", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -169,8 +169,8 @@ public class DummyWorkload {
     }
 
     public void printCalcNoise() {
-        int value = e.d(29);
-        int random = e.d(83);
+        int value = SharedHelpers.randomInt(29);
+        int random = SharedHelpers.randomInt(83);
         // The same int rules apply here: division by zero throws, the product can wrap, and
         // division truncates toward zero.
         ListUtils.printCalculation(value * random - value / random, System.out, "Useless calculation: ");
@@ -179,14 +179,14 @@ public class DummyWorkload {
     }
 
     public String shuffleAndLogString() {
-        ArrayList<String> list = e.p("elaborately", "throne", "crash", "contaminate", "bribe");
+        ArrayList<String> list = SharedHelpers.newArrayList("elaborately", "throne", "crash", "contaminate", "bribe");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reckless switch smart architect blouse conform section claim");
         for (int i = 0; i < 33; i++) {
         }
-        int value = e.d(117);
-        int random = e.d(56);
+        int value = SharedHelpers.randomInt(117);
+        int random = SharedHelpers.randomInt(56);
         // The Calendar returned here is the one the nested date helpers change below, so the
         // printed date derives from it rather than from a fresh instance.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(value * random - value / random, System.out, "Useless calculation: ");
@@ -198,13 +198,13 @@ public class DummyWorkload {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList<String> list = e.p("isolation", "bronze", "cornerstone", "solar", "satisfactorily");
+        ArrayList<String> list = SharedHelpers.newArrayList("isolation", "bronze", "cornerstone", "solar", "satisfactorily");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "robbery", "parachute", "likelihood", "lofty"));
         // The int returned by the print helper is the left operand of the calculation. The
         // argument 101 is passed to that helper as well.
         int result = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 101);
-        int random = e.d(71);
+        int random = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(result * random - result / random,
                 System.out, "Useless calculation: ");
         System.out.println("qualify dismiss analogy appropriation prominent capacity section grind reunion");
@@ -218,7 +218,7 @@ public class DummyWorkload {
     }
 
     public void pickRandomCalendarItem() {
-        ArrayList<String> list = e.p("visa", "adaptation", "fluently", "divert", "flexible");
+        ArrayList<String> list = SharedHelpers.newArrayList("visa", "adaptation", "fluently", "divert", "flexible");
         ListUtils.shuffle(list, new Random());
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5,
@@ -245,8 +245,8 @@ public class DummyWorkload {
         Log.d("fellowship", "clause");
         for (int i = 0; i < 21; i++) {
         }
-        int value = e.d(188);
-        int random = e.d(22);
+        int value = SharedHelpers.randomInt(188);
+        int random = SharedHelpers.randomInt(22);
         long timeMarker = ListUtils.printCalculationAndGetTime(value * random - value / random,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timeMarker) {
@@ -302,7 +302,7 @@ public class DummyWorkload {
         // The formatted date is one of the three strings passed to the helper, so it must be built
         // before this line.
         int value = ListUtils.randomIntWithThreeItems(154, "triangular", dateStr, "collide");
-        int random = e.d(73);
+        int random = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(value * random - value / random,
                 System.out, "Useless calculation: ");
         System.out.println("prototype bump reluctance enterprise infect disservice");
@@ -320,7 +320,7 @@ public class DummyWorkload {
         // This call returns the left operand, and the two strings are its inputs. The random
         // divisor below is drawn separately.
         int result = ListUtils.randomIntWithTwoItems(74, message, extra);
-        int random = e.d(58);
+        int random = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(result * random - result / random,
                 System.out, "Useless calculation: ");
         System.out.println("tower");
@@ -363,25 +363,25 @@ public class DummyWorkload {
         } else {
             System.out.println("feel glamorous romantic");
         }
-        int value = e.d(17);
-        int random = e.d(89);
+        int value = SharedHelpers.randomInt(17);
+        int random = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(value * random - value / random,
                 System.out, "Useless calculation: ");
         System.out.println("main material defy religion handy executive");
     }
 
     public String shuffleAndReturn() {
-        ArrayList<String> list = e.p("dissolve", "balcony", "productivity", "motorway", "intercourse");
-        e.z(list,
+        ArrayList<String> list = SharedHelpers.newArrayList("dissolve", "balcony", "productivity", "motorway", "intercourse");
+        SharedHelpers.addAll(list,
                 "stride", "purchase", "specialize", "untreated");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "surplus", "regenerative"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String text = "sweeten precede sniff magician calibration check longitude purchase cloudy sweetness";
         // The int returned by the print helper becomes the left operand, and the divisor comes
-        // from e.d(98).
+        // from SharedHelpers.randomInt(98).
         int result = ListUtils.printAndGetRandomInt(111, System.out, text);
-        int value = e.d(98);
+        int value = SharedHelpers.randomInt(98);
         // The operands swap roles here: result is multiplied and divided by value, so value equal
         // to 0 throws ArithmeticException.
         ListUtils.printCalculation(result * value - result / value,
@@ -408,10 +408,10 @@ public class DummyWorkload {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(45, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int result2 = ListUtils.randomIntWithThreeItems(69, "even", dateStr, "confront");
-        int random = e.d(188);
+        int random = SharedHelpers.randomInt(188);
         ArrayList<String> list = ListUtils.printCalculationAndList(result2 * random - result2 / random,
                 System.out, "Useless calculation: ", "proper", "strategy");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "rate", "aggravate", "primitive", "competitive");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "decidedly", "convey", "infant"));
         // The returned Date comes from the print helper, after the pick.
@@ -423,8 +423,8 @@ public class DummyWorkload {
         Log.d(message, "judicial wring qualitative indispensable constant decode");
         for (int i = 0; i < 76; i++) {
         }
-        int value = e.d(123);
-        int random = e.d(135);
+        int value = SharedHelpers.randomInt(123);
+        int random = SharedHelpers.randomInt(135);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(value * random - value / random,
                 System.out, "Useless calculation: ");
         String tempDate = ListUtils.setDayAndGetFormat(cal, 5,
@@ -448,8 +448,8 @@ public class DummyWorkload {
     }
 
     public void runCalcAndFormatDate() {
-        int most = e.d(158);
-        int random = e.d(66);
+        int most = SharedHelpers.randomInt(158);
+        int random = SharedHelpers.randomInt(66);
         long timeMarker = ListUtils.printCalculationAndGetTime(most * random - most / random,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= timeMarker) {
@@ -516,7 +516,7 @@ public class DummyWorkload {
     public String shuffleAndPrint() {
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> list = e.p("skyrocket", "imperative", "affiliation", "cloudy", "extreme");
+        ArrayList<String> list = SharedHelpers.newArrayList("skyrocket", "imperative", "affiliation", "cloudy", "extreme");
         String extra = "bandit";
         // Argument order differs from the three-item helper: the new string comes first and the
         // list second.
@@ -541,15 +541,15 @@ public class DummyWorkload {
         } else {
             System.out.println("geographical unbiased colonist consul descent impart evaluate indifferent terminology eccentric proficiency");
         }
-        int value = e.d(141);
-        int random = e.d(25);
+        int value = SharedHelpers.randomInt(141);
+        int random = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(value * random - value / random,
                 System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
-        int most = e.d(182);
-        int random = e.d(66);
+        int most = SharedHelpers.randomInt(182);
+        int random = SharedHelpers.randomInt(66);
         // The calculation result and the two strings go to one helper, which returns the list that
         // is shuffled next.
         ArrayList<String> list = ListUtils.printCalculationAndList(most * random - most / random,
@@ -560,7 +560,7 @@ public class DummyWorkload {
     }
 
     public void shuffleAndPrintLog() {
-        ArrayList<String> list = e.p("intensely", "facilitate", "pest", "mobilize", "untiring");
+        ArrayList<String> list = SharedHelpers.newArrayList("intensely", "facilitate", "pest", "mobilize", "untiring");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndGetRandom(list, "inhale", "positively", "readjust"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -587,8 +587,8 @@ public class DummyWorkload {
     }
 
     public void printUselessCalculation() {
-        int most = e.d(69);
-        int random = e.d(12);
+        int most = SharedHelpers.randomInt(69);
+        int random = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(most * random - most / random,
                 System.out, "Useless calculation: ");
     }
@@ -603,7 +603,7 @@ public class DummyWorkload {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("portray", tempDate, "patrol", "transform", "suburban");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "couch", "automate", "bleach", "aptly");
         // The four strings are added before the shuffle, because the Random argument is evaluated
         // first.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,8 +19,8 @@ public class DummyWorkload2 {
         // Integer arithmetic: temp1/temp2 truncates toward zero and throws ArithmeticException if
         // temp2 is 0, and temp1*temp2 wraps silently on int overflow. For example, operands 170
         // and 80 give 13600 - 2 = 13598.
-        int temp1 = e.d(170);
-        int temp2 = e.d(80);
+        int temp1 = SharedHelpers.randomInt(170);
+        int temp2 = SharedHelpers.randomInt(80);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("astonishment windy ginger optimism impact head nickel");
@@ -39,12 +39,12 @@ public class DummyWorkload2 {
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int temp1 = ListUtils.logAndNextInt(168, "symposium", formattedDate, "mirror");
-        int temp2 = e.d(196);
+        int temp2 = SharedHelpers.randomInt(196);
         // Same truncating division as above. A temp2 of 0 here throws before anything is printed.
         int calculationResult = temp1*temp2 - temp1/temp2;
         ArrayList<String> data = ListUtils.printResultAndList(calculationResult, System.out, "Useless calculation: ", "trap", "infectious");
 
-        e.z(data, "subscript", "subdue", "subject", "elegant");
+        SharedHelpers.addAll(data, "subscript", "subdue", "subject", "elegant");
         Random random = ListUtils.addAndGetRandom("rare", data);
         // The shuffle uses the Random returned by the add step, while the pick below uses a
         // separate new Random. Reusing one instance would tie the pick to the shuffle order.
@@ -70,8 +70,8 @@ public class DummyWorkload2 {
         /*
          * Pick an item from the list and print it to the console.
          */
-        ArrayList<String> data = e.p("mop","grind","dizzy","adore","drift");
-        // The list from e.p is passed in and changed in place, so the shuffle and pick below see
+        ArrayList<String> data = SharedHelpers.newArrayList("mop","grind","dizzy","adore","drift");
+        // The list from SharedHelpers.newArrayList is passed in and changed in place, so the shuffle and pick below see
         // the added items.
         Random random = LogHelper.addAllAndGetRandom(data, "dominate", "nickel", "marvel", "accountable");
         ListUtils.shuffle(data, random);
@@ -85,8 +85,8 @@ public class DummyWorkload2 {
             // Dummy loop
         }
 
-        int temp1 = e.d(63);
-        int temp2 = e.d(198);
+        int temp1 = SharedHelpers.randomInt(63);
+        int temp2 = SharedHelpers.randomInt(198);
         // Truncating division again. For example, operands 63 and 198 give 12474 - 0, because
         // 63/198 truncates to 0.
         int calculationResult = temp1*temp2 - temp1/temp2;
@@ -105,8 +105,8 @@ public class DummyWorkload2 {
     }
 
     public static void compareTimeWithCalc(String[] args) {
-        int temp1 = e.d(55);
-        int temp2 = e.d(177);
+        int temp1 = SharedHelpers.randomInt(55);
+        int temp2 = SharedHelpers.randomInt(177);
         int calculationResult = temp1*temp2 - temp1/temp2;
         // The fourth and fifth arguments are only passed through to LogHelper. Their meaning lies
         // in that helper.
@@ -135,7 +135,7 @@ public class DummyWorkload2 {
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int temp1 = ListUtils.logAndNextInt(128, "bacterium", formattedDate, "aggressive");
-        int temp2 = e.d(47);
+        int temp2 = SharedHelpers.randomInt(47);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ArrayList<String> data = ListUtils.printResultAndList(calculationResult, System.out, "Useless calculation: ", "dominant", "achieve");
         Random random = ListUtils.addThreeAndGetRandom(data, "abolition", "apathy", "relieve");
@@ -151,8 +151,8 @@ public class DummyWorkload2 {
     }
     
     public void reportTimeOrder() {
-        int temp1 = e.d(26);
-        int temp2 = e.d(181);
+        int temp1 = SharedHelpers.randomInt(26);
+        int temp2 = SharedHelpers.randomInt(181);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         System.out.println("mysteriously miser arrogant whale printer fuss southwards faculty trolley");
@@ -184,7 +184,7 @@ public class DummyWorkload2 {
             System.out.println("vivid album rate");
         }
         
-        ArrayList<String> data = e.p("tank","raisin","momentary","duplicate","flaw");
+        ArrayList<String> data = SharedHelpers.newArrayList("tank","raisin","momentary","duplicate","flaw");
         Random random = ListUtils.addAndGetRandom("warning", data);
         ListUtils.shuffle(data, random);
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
@@ -192,14 +192,14 @@ public class DummyWorkload2 {
         // The calendar from the print step is changed by the nested calls before it is formatted
         // and logged.
         int temp1 = ListUtils.logAndNextInt(17, "excel", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign");
-        int temp2 = e.d(11);
+        int temp2 = SharedHelpers.randomInt(11);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
     
     public void printCalcWithWords() {
-        int temp1 = e.d(12);
-        int temp2 = e.d(103);
+        int temp1 = SharedHelpers.randomInt(12);
+        int temp2 = SharedHelpers.randomInt(103);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResultAndLog(calculationResult, System.out, "Useless calculation: ", "extinguish", "indicate team worship");
         
@@ -222,22 +222,22 @@ public class DummyWorkload2 {
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
         int temp1 = ListUtils.logAndNextInt(52, "cheat", formattedDate, "ambiguous");
-        int temp2 = e.d(151);
+        int temp2 = SharedHelpers.randomInt(151);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
     
     public void shuffleAndLogDate() {
-        ArrayList<String> data= e.p("conservative", "indignation", "circumstance", "content", "aggressive");
+        ArrayList<String> data= SharedHelpers.newArrayList("conservative", "indignation", "circumstance", "content", "aggressive");
 
-        e.z(data, "presentation", "widely", "maid", "release"); 
+        SharedHelpers.addAll(data, "presentation", "widely", "maid", "release"); 
         Random random = ListUtils.addAndGetRandom("accumulate", data);
         ListUtils.shuffle(data, random);
         // The last argument is the constant 52 (8 + 44). The returned int becomes the left operand
         // below.
         int whichIndex = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out, 8 + 44);
         int temp1 = whichIndex;
-        int temp2 = e.d(101);
+        int temp2 = SharedHelpers.randomInt(101);
         // If whichIndex is 0 the result is 0, and a negative whichIndex gives a negative product.
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
@@ -247,8 +247,8 @@ public class DummyWorkload2 {
     }
     
     public Date createDate() {
-        int temp1 = e.d(197);
-        int temp2 = e.d(119);
+        int temp1 = SharedHelpers.randomInt(197);
+        int temp2 = SharedHelpers.randomInt(119);
         int calculationResult = temp1*temp2 - temp1/temp2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
@@ -269,8 +269,8 @@ public class DummyWorkload2 {
     }
 
     public void buildRandomList() {
-        int temp1 = e.d(129);
-        int temp2 =  e.d(14);
+        int temp1 = SharedHelpers.randomInt(129);
+        int temp2 =  SharedHelpers.randomInt(14);
         int calculationResult = temp1*temp2 - temp1/temp2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
 
@@ -283,8 +283,8 @@ public class DummyWorkload2 {
     }
     
     public void logTimeStatus() {
-        int temp1 = e.d(79);
-        int temp2 = e.d(88);
+        int temp1 = SharedHelpers.randomInt(79);
+        int temp2 = SharedHelpers.randomInt(88);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
@@ -310,7 +310,7 @@ public class DummyWorkload2 {
     }
     
     public void pickAndCompareTime() {
-        ArrayList<String> data = e.p("sideways", "bald", "stimulate", "likeness", "check");
+        ArrayList<String> data = SharedHelpers.newArrayList("sideways", "bald", "stimulate", "likeness", "check");
 
         Random random = ListUtils.addAndGetRandom("slightly", data);
         ListUtils.shuffle(data, random);
@@ -332,8 +332,8 @@ public class DummyWorkload2 {
     }
     
     public Date computeDate() {
-        int temp1 = e.d(155);
-        int temp2 = e.d(28);
+        int temp1 = SharedHelpers.randomInt(155);
+        int temp2 = SharedHelpers.randomInt(28);
         int calculationResult = temp1*temp2 - temp1/temp2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -367,11 +367,11 @@ public class DummyWorkload2 {
         } else {
             System.out.println("gutter rip spectacle bride outline seaport notable mute prevailing can foreign");
         }
-        ArrayList<String> data = e.p("permanent", "gesture", "relieve", "grocery", "latent");
+        ArrayList<String> data = SharedHelpers.newArrayList("permanent", "gesture", "relieve", "grocery", "latent");
 
-        e.z(data, "workload", "currency", "personality", "adopt");   
+        SharedHelpers.addAll(data, "workload", "currency", "personality", "adopt");   
 
-        // Two items are added here, on top of the five from e.p and the four from e.z, before
+        // Two items are added here, on top of the five from SharedHelpers.newArrayList and the four from SharedHelpers.addAll, before
         // shuffling.
         Random random = ListUtils.addTwoAndGetRandom(data, "weave", "mobilize");
         ListUtils.shuffle(data, random);
@@ -390,7 +390,7 @@ public class DummyWorkload2 {
 
         ArrayList<String> data = ListUtils.printAndNewList(System.out, "amusement constant overexcited symptom flask mosque", "instantaneous", "vice", "exert");
 
-        e.z(data, "frustrate", "stray", "mute", "cautious");
+        SharedHelpers.addAll(data, "frustrate", "stray", "mute", "cautious");
 
         Random random = ListUtils.addAndGetRandom("receipt", data);
         ListUtils.shuffle(data, random);
@@ -403,7 +403,7 @@ public class DummyWorkload2 {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // Inside the catch, the parameter name e hides the imported class e, so e.d or e.z
+            // Inside the catch, the parameter name e hides the imported class SharedHelpers, so SharedHelpers.randomInt or SharedHelpers.addAll
             // cannot be called from here.
             throw new RuntimeException(e);
         }
@@ -415,7 +415,7 @@ public class DummyWorkload2 {
         
         Calendar calendar = Calendar.getInstance();
         int temp1 = ListUtils.logAndNextInt(183, "witty", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "constituent");
-        int temp2 = e.d(176);
+        int temp2 = SharedHelpers.randomInt(176);
         int calculationResult = temp1*temp2 - temp1/temp2;
         // The returned Date comes from the print helper and is built from calculationResult.
         return ListUtils.printResultAndGetDate(calculationResult, System.out, "Useless calculation: ");
@@ -435,7 +435,7 @@ public class DummyWorkload2 {
             System.out.println("rooster ambient refrain donor");
         }
         
-        ArrayList<String> data = e.p("diagnose","productivity","ignore","skeptical","row");
+        ArrayList<String> data = SharedHelpers.newArrayList("diagnose","productivity","ignore","skeptical","row");
         Random random = ListUtils.addAndGetRandom("hide", data);
         ListUtils.shuffle(data, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
@@ -465,7 +465,7 @@ public class DummyWorkload2 {
 
     public void printCalcTwo() {
         int temp1 = ListUtils.printAndNextInt(135, System.out, "infinite prescription");
-        int temp2 = e.d(146);
+        int temp2 = SharedHelpers.randomInt(146);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResultAndLog(calculationResult, System.out, "Useless calculation: ", "irrational", "pose affirm consult through subtle");
     }
@@ -506,9 +506,9 @@ public class DummyWorkload2 {
     }
         
     public Date runListAndDate() {
-        ArrayList<String> data = e.p("limp", "shipment", "mingle", "commonwealth", "index");
+        ArrayList<String> data = SharedHelpers.newArrayList("limp", "shipment", "mingle", "commonwealth", "index");
 
-        e.z(data, "elimination", "blame", "summon", "fault");  
+        SharedHelpers.addAll(data, "elimination", "blame", "summon", "fault");  
 
         String formattedDate;
 
@@ -524,8 +524,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("observe");
         }
-        int temp1 = e.d(195);
-        int temp2 = e.d(198);
+        int temp1 = SharedHelpers.randomInt(195);
+        int temp2 = SharedHelpers.randomInt(198);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
@@ -546,7 +546,7 @@ public class DummyWorkload2 {
         ListUtils.logDateAndPrint("rip", formattedDate, "fore", "veil", "tulip bachelor obesity conversion sophisticated sensible rank");
 
         int temp1 = ListUtils.printAndNextInt(10, System.out, "yolk sheer appropriate rip solo");
-        int temp2 = e.d(84);
+        int temp2 = SharedHelpers.randomInt(84);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
@@ -554,7 +554,7 @@ public class DummyWorkload2 {
     public void printDateOffset() {
         Calendar calendar = Calendar.getInstance();
         int temp1 = ListUtils.logAndNextInt(63, "milky", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomFieldAndNext(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unqualified");
-        int temp2 = e.d(27);
+        int temp2 = SharedHelpers.randomInt(27);
         int calculationResult = temp1*temp2 - temp1/temp2;
         ListUtils.printResult(calculationResult, System.out, "Useless calculation: ");
     }
@@ -575,7 +575,7 @@ public class DummyWorkload2 {
     }
 
     public void pickAndScheduleCalc() {
-        ArrayList<String> data = e.p("ruin", "ally", "inferior", "mechanics", "reception");
+        ArrayList<String> data = SharedHelpers.newArrayList("ruin", "ally", "inferior", "mechanics", "reception");
 
         Random random = ListUtils.addAndGetRandom("alert", data);
         ListUtils.shuffle(data, random);
@@ -585,7 +585,7 @@ public class DummyWorkload2 {
         int index = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out, 25 - 14);
         
         int temp1 = index;
-        int temp2 = e.d(80);
+        int temp2 = SharedHelpers.randomInt(80);
         int calculationResult = temp1*temp2 - temp1/temp2;
         Calendar calendar = LogHelper.printResultAndGetCalendar(calculationResult, System.out, "Useless calculation: ");
         // The calendar is changed by the nested calls before it is formatted and passed on.

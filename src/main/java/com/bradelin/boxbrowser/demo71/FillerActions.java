@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class FillerActions {
                 "prosperity");
         // This call receives the list itself, so any element it adds is part of what gets shuffled
         // and picked next.
-        e.z(list, "interior", "bamboo", "exert", "alongside");
+        SharedHelpers.addAll(list, "interior", "bamboo", "exert", "alongside");
         // The Random argument is built by a call that also receives the list. That call runs
         // before shuffle starts, so anything it adds to the list is shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "crooked", "relay"));
@@ -76,8 +76,8 @@ public class FillerActions {
         } else {
             System.out.println("tuna decorative flee uniformly mortality banquet maintenance blunder twilight");
         }
-        int first = e.d(176);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(26);
         // The value is computed with int arithmetic. For example, first 10 and second 3 give 10*3
         // - 10/3 = 30 - 3 = 27, because division truncates toward zero. If second is 0, the
         // division throws ArithmeticException. A large product wraps around silently.
@@ -90,7 +90,7 @@ public class FillerActions {
      */
     public void printFormattedDateList() {
         int first = ListUtils.logAndRandomInt(180, "cling", "mournful windmill forge session");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Java evaluates the nested calls innermost first: year, then month, then day, then the
@@ -113,8 +113,8 @@ public class FillerActions {
      * fresh Calendar.
      */
     public void compareCalculationTime() {
-        int first = e.d(80);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // As in the other methods, each branch test reads the clock separately.
         if (System.currentTimeMillis() < time) {
@@ -197,7 +197,7 @@ public class FillerActions {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 77);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         // The same int formula as elsewhere applies here. It throws ArithmeticException if second
         // is 0.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -206,11 +206,11 @@ public class FillerActions {
     }
 
     /**
-     * The list comes from e.p, and three more items are passed to the call that builds the Random
+     * The list comes from SharedHelpers.newArrayList, and three more items are passed to the call that builds the Random
      * before shuffling.
      */
     public Date shuffleAndReturnCalculationDate() {
-        ArrayList list = e.p("resolute", "submerge", "successor", "inertia", "chaos");
+        ArrayList list = SharedHelpers.newArrayList("resolute", "submerge", "successor", "inertia", "chaos");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tribute", "locality", "handout"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -227,8 +227,8 @@ public class FillerActions {
             System.out.println("promotion");
         }
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(142);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(38);
         return ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -238,7 +238,7 @@ public class FillerActions {
      */
     public Date calculateAndReturnNow() {
         int first = ListUtils.printAndRandomInt(18, System.out, "criteria gorgeous");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("ready fair undermine allergic");
@@ -342,8 +342,8 @@ public class FillerActions {
      * Calendar goes to logAll together with three more words.
      */
     public void compareCalculationAndLogDate() {
-        int first = e.d(162);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(12);
         long time = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("commend");
@@ -382,7 +382,7 @@ public class FillerActions {
      * Returns the Date from the final print call. The shuffled pick is only printed and logged.
      */
     public Date pickAndReturnDate() {
-        ArrayList list = e.p("potential", "homely", "replacement", "consensus", "rigor");
+        ArrayList list = SharedHelpers.newArrayList("potential", "homely", "replacement", "consensus", "rigor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "even", "hurricane"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -397,7 +397,7 @@ public class FillerActions {
      * exception.
      */
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("offspring", "probe", "momentum", "diagnose", "hasty");
+        ArrayList list = SharedHelpers.newArrayList("offspring", "probe", "momentum", "diagnose", "hasty");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "metallic", "deduction"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -442,7 +442,7 @@ public class FillerActions {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 111);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         // The same int formula and the same zero-divisor rule apply as elsewhere.
         return ListUtils.printLabeledAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -452,8 +452,8 @@ public class FillerActions {
      * and prints from a second list.
      */
     public void printCalculationAndShuffle() {
-        int first = e.d(179);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(148);
         long time = LogHelper.printLabeledLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "underwear", "deterioration lipstick");
         if (System.currentTimeMillis() < time) {
@@ -537,13 +537,13 @@ public class FillerActions {
     }
 
     /**
-     * With second set to e.d(117), a zero value would make the division throw ArithmeticException
+     * With second set to SharedHelpers.randomInt(117), a zero value would make the division throw ArithmeticException
      * before anything is printed.
      */
     public static void printCalculation(String[] args) {
         for (int i = 0; i < 42; i++) {}
-        int first = e.d(64);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("scandal recruiter composer overstate senseless");
     }
@@ -551,7 +551,7 @@ public class FillerActions {
     public static void printRandomWord(String[] args) {
         System.out.println("velocity resign");
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("occupation", "consciousness", "enrich", "pressure", "move");
+        ArrayList list = SharedHelpers.newArrayList("occupation", "consciousness", "enrich", "pressure", "move");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nickel", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

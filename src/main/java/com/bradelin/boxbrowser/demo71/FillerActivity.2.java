@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,15 +42,15 @@ public class FillerActivity extends Activity {
      * a calculated int.
      */
     public void shuffleAndCalculate() {
-        ArrayList mainList = e.p("deal", "immense", "blast", "fade", "similarity");
-        e.z(mainList, "steady", "content", "curriculum", "derail");
+        ArrayList mainList = SharedHelpers.newArrayList("deal", "immense", "blast", "fade", "similarity");
+        SharedHelpers.addAll(mainList, "steady", "content", "curriculum", "derail");
         ListUtils.shuffle(mainList, ListUtils.addWithRandom("capacity", mainList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         int partA = ListUtils.logAndRandomInt(92, "vegetarian", "proton aspect");
-        int partB = e.d(38);
+        int partB = SharedHelpers.randomInt(38);
         ListUtils.printCalc(partA * partB - partA / partB, System.out, "Useless calculation: ");
     }
 }

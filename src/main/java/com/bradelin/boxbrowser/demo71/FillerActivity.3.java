@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         int base = ListUtils.pickNumber(123, "vigour",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shipbuilding");
-        int multiplier = e.d(39);
+        int multiplier = SharedHelpers.randomInt(39);
         // If multiplier is 0, the division throws before printResultAndTime runs, and none of the
         // branches below execute.
         long time = ListUtils.printResultAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
     public String shuffleAndReturnWord() {
         System.out.println("exploration rapidity tolerant grove gradient wasteful species");
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("legislation", "prevailing", "move", "lace", "survival");
+        ArrayList list = SharedHelpers.newArrayList("legislation", "prevailing", "move", "lace", "survival");
         // A fresh Random seeded by the runtime is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -80,10 +80,10 @@ public class FillerActivity extends Activity {
         }
         Log.d("rectangle", "multiplication radial dictator agony alien affiliation deprive makeup slash tangle");
         for (int i = 0; i < 72; i++) {}
-        // The list returned by printAndList is mutated in place by e.z and then shuffled. The
+        // The list returned by printAndList is mutated in place by SharedHelpers.addAll and then shuffled. The
         // order of those calls decides which elements the shuffle sees.
         ArrayList list = ListUtils.printAndList(System.out, "hypothesis", "underwear", "follow", "paper");
-        e.z(list, "humorous", "recall", "biochemistry", "embrace");
+        SharedHelpers.addAll(list, "humorous", "recall", "biochemistry", "embrace");
         ListUtils.shuffle(list, ListUtils.addAndRandom("blame", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
                 printStream);
         // The list has already been picked from, so this number plays no part in the shuffle.
         int base = ListUtils.printAndNumber(40, System.out, "tension composite relieve rigorous universally scope");
-        int multiplier = e.d(123);
+        int multiplier = SharedHelpers.randomInt(123);
         ListUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
     }
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,12 +25,12 @@ public class FillerActivity extends Activity {
 
     public void shuffleAndCalculate() {
         ArrayList items = LogHelper.m("thereafter", "hook regiment generate herald morality literacy garage", "crash", "paradise", "budget");
-        e.z(items, "hike", "ivory", "set", "grip");
+        SharedHelpers.addAll(items, "hike", "ivory", "set", "grip");
         ListUtils.A(items, ListUtils.v(items, "ware", "blast"));
         // The random pick is printed first, and the int returned alongside it becomes the left
         // operand below.
         int first = ListUtils.e(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, 105);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -40,8 +40,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logAndCompareTime() {
-        int first = e.d(136);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {
         }

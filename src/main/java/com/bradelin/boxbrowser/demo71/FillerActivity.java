@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class FillerActivity extends Activity {
      * here.
      */
     public static void main(String[] args) {
-        int crisisProtocol = e.d(122);
-        int exemptionLabel = e.d(192);
+        int crisisProtocol = SharedHelpers.randomInt(122);
+        int exemptionLabel = SharedHelpers.randomInt(192);
         // Integer arithmetic: with 10 and 3 this prints 30 - 3 = 27. A zero second operand throws
         // ArithmeticException, and a large product wraps silently.
         ListUtils.printResult(crisisProtocol * exemptionLabel - crisisProtocol / exemptionLabel, System.out, "Useless calculation: ");
@@ -62,8 +62,8 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "outside");
         System.out.println("grim pierce puzzle kidnap merge comprehend tile priceless ascend");
         for (int i = 0; i < 75; i++) {}
-        int d = e.d(34);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(71);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("automate hazard ramble purchase prevalent coach summit diversion");
     }
@@ -88,8 +88,8 @@ public class FillerActivity extends Activity {
         // ClassCastException.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandom(52, System.out, "wield assimilate optimism prevention");
-        int d = e.d(24);
-        // The integer passed in follows b * d - b / d, so e.d(24) returning zero throws before any
+        int d = SharedHelpers.randomInt(24);
+        // The integer passed in follows b * d - b / d, so SharedHelpers.randomInt(24) returning zero throws before any
         // Calendar is obtained.
         Calendar calendar = LogHelper.printLogAndGetCalendar(b * d - b / d, System.out, "Useless calculation: ", "rape",
                 "completion revolutionize trader resign lathe wrinkle conversion utterly relieve cape");
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
      * shuffles and prints one element before comparing times.
      */
     public Date shuffleListDate() {
-        ArrayList observationReport = e.p("subtle", "junction", "institute", "redundant", "randomly");
+        ArrayList observationReport = SharedHelpers.newArrayList("subtle", "junction", "institute", "redundant", "randomly");
         // The helper both extends the list and provides the Random, so the list is one element
         // longer by the time it is shuffled.
         ListUtils.shuffle(observationReport, ListUtils.addAndCreateRandom("sequence", observationReport));
@@ -129,7 +129,7 @@ public class FillerActivity extends Activity {
         int d1 = ListUtils.logAndRandom(26, "fade",
                 ListUtils.createDateFormat(graphOrbitalIncubation, 5, ListUtils.applyMonthOffset(graphOrbitalIncubation, 2, ListUtils.computeMonthOffset(43, 1970, graphOrbitalIncubation, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(graphOrbitalIncubation.getTime()), "publicize");
-        int d2 = e.d(125);
+        int d2 = SharedHelpers.randomInt(125);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // The returned Date comes from the helper after printing, independent of the list and the
         // arithmetic above.
@@ -145,13 +145,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("piston");
         }
-        ArrayList list = e.p("detective", "immersive", "jealousy", "likeness", "deform");
+        ArrayList list = SharedHelpers.newArrayList("detective", "immersive", "jealousy", "likeness", "deform");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "transmission", "derivation", "modification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandom(62, System.out,
                 "objective troublesome transition imprison forthcoming propel offensive dramatically ice");
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -162,8 +162,8 @@ public class FillerActivity extends Activity {
     public void shuffleDateListAndCompareTime() {
         Log.d("drown", "perpetual cherish dealer simple vision wag coward strife conventional dry");
         for (int i = 0; i < 36; i++) {}
-        int d1 = e.d(139);
-        int d2 = e.d(125);
+        int d1 = SharedHelpers.randomInt(139);
+        int d2 = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         // Today's formatted date becomes one of the list elements, so the picked item may be a
         // date string.
@@ -185,16 +185,16 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleDateList() {
-        int d = e.d(126);
-        int d1 = e.d(90);
+        int d = SharedHelpers.randomInt(126);
+        int d1 = SharedHelpers.randomInt(90);
         Calendar calendar = LogHelper.printAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("penalty",
                 ListUtils.createDateFormat(calendar, 5, ListUtils.applyMonthOffset(calendar, 2, ListUtils.computeMonthOffset(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "youngster", "interaction", "author");
         // Each call appends more words, so the list grows before shuffling and the chance of
         // picking the date entry falls.
-        e.z(list, "wither", "evenly", "assault", "anxiety");
-        e.z(list, "calibration", "crisp", "cropland", "resident");
+        SharedHelpers.addAll(list, "wither", "evenly", "assault", "anxiety");
+        SharedHelpers.addAll(list, "calibration", "crisp", "cropland", "resident");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("industrious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
      */
     public void shuffleLogAndFail() {
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("trader", "constraint", "confer", "expect", "supervisor");
+        ArrayList list = SharedHelpers.newArrayList("trader", "constraint", "confer", "expect", "supervisor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "timely", "console", "commence"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
         // string is not expected among the elements.
         ArrayList list = ListUtils.createListLogged(System.out, "resign enterprise trace defy worship decent innumerable", "pamphlet",
                 "shady", "adversity");
-        e.z(list, "skeptical", "solid", "deliver", "quantify");
+        SharedHelpers.addAll(list, "skeptical", "solid", "deliver", "quantify");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "induce", "lipstick", "overcharge"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "boost",
@@ -286,14 +286,14 @@ public class FillerActivity extends Activity {
             System.out.println("valve province payroll way practicable ohm void extraction");
         }
         for (int i = 0; i < 4; i++) {}
-        int d1 = e.d(110);
-        int d2 = e.d(112);
+        int d1 = SharedHelpers.randomInt(110);
+        int d2 = SharedHelpers.randomInt(112);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     /**
      * The final Date comes from printAndGetDate, after printing the arithmetic result; a zero from
-     * e.d(136) throws ArithmeticException first.
+     * SharedHelpers.randomInt(136) throws ArithmeticException first.
      */
     public Date compareTimeAndGetDate() {
         long time = LogHelper.printLogAndGetTime(System.out, "discrimination noted lobbyist designate goddess honorary botanical", "mask",
@@ -309,7 +309,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logAndRandom(66, "slave",
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "species");
-        int d1 = e.d(136);
+        int d1 = SharedHelpers.randomInt(136);
         return ListUtils.printAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logAndRandom(43, "dismiss",
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "eloquent");
-        int d1 = e.d(100);
+        int d1 = SharedHelpers.randomInt(100);
         // The same arithmetic as elsewhere, but the result is both printed and sent to the Android
         // log under the tag shown.
         ListUtils.printAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "combination",
@@ -342,8 +342,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("adopt constraint scarcity complaint curb squalor astonishment");
         }
-        int d = e.d(116);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(116);
+        int d1 = SharedHelpers.randomInt(85);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -375,7 +375,7 @@ public class FillerActivity extends Activity {
             System.out.println("roller jeopardize invasive nap gown ferry peculiarity snail volunteer overlap ethnic handle stern mischief enrollment");
         }
         ArrayList phoneRecords = LogHelper.listOfFive("numerical", "ambitious contamination", "extravagant", "courageous", "migration");
-        e.z(phoneRecords, "transcend", "lighter", "mask", "notorious");
+        SharedHelpers.addAll(phoneRecords, "transcend", "lighter", "mask", "notorious");
         // The helper adds four more words before returning the Random, so nine original words
         // become thirteen by shuffle time.
         ListUtils.shuffle(phoneRecords, LogHelper.addFourAndCreateRandom(phoneRecords, "dispensable", "applaud", "inhale", "ecology"));
@@ -385,11 +385,11 @@ public class FillerActivity extends Activity {
 
     /**
      * The list size or content is derived from d * d1 - d / d1, for example 14 * 55 - 0 = 770 if
-     * e.d returned its argument. Always throws RuntimeException at the end.
+     * SharedHelpers.randomInt returned its argument. Always throws RuntimeException at the end.
      */
     public void shuffleSizedListAndFail() {
-        int d = e.d(14);
-        int d1 = e.d(55);
+        int d = SharedHelpers.randomInt(14);
+        int d1 = SharedHelpers.randomInt(55);
         ArrayList list = ListUtils.createSizedList(d * d1 - d / d1, System.out, "Useless calculation: ", "portable", "petty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("offense", list));
         PrintStream out = System.out;
@@ -409,7 +409,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("stuff",
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "intuitive", "elegant", "astonishment");
-        e.z(list, "analytical", "principle", "slack", "evolution");
+        SharedHelpers.addAll(list, "analytical", "principle", "slack", "evolution");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "compromise", "reap", "grip", "overturn"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -431,10 +431,10 @@ public class FillerActivity extends Activity {
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "violation", "persist", "specialize historic consumption");
         int b = ListUtils.printAndRandom(184, System.out, "literary filament crab rebuke epidemic remainder toxic revenue");
-        int d = e.d(14);
-        // A zero from e.d(14) throws ArithmeticException here, before the list exists.
+        int d = SharedHelpers.randomInt(14);
+        // A zero from SharedHelpers.randomInt(14) throws ArithmeticException here, before the list exists.
         ArrayList list = ListUtils.createSizedList(b * d - b / d, System.out, "Useless calculation: ", "drown", "stainless");
-        e.z(list, "adhere", "visit", "prolong", "markedly");
+        SharedHelpers.addAll(list, "adhere", "visit", "prolong", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "enchant", "irritate", "haunt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -454,10 +454,10 @@ public class FillerActivity extends Activity {
             System.out.println("disengagement wonder phenomenon productivity dove");
         }
         for (int i = 0; i < 83; i++) {}
-        int d = e.d(52);
-        int d1 = e.d(115);
+        int d = SharedHelpers.randomInt(52);
+        int d1 = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.createSizedList(d * d1 - d / d1, System.out, "Useless calculation: ", "alert", "hindrance");
-        e.z(list, "incompatibility", "sensible", "novel", "prominent");
+        SharedHelpers.addAll(list, "incompatibility", "sensible", "novel", "prominent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "innovation", "genetic", "guard"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -486,8 +486,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("discourse rival contamination currency justifiable possibility void incense cosmos");
         }
-        ArrayList list = e.p("influential", "adjustable", "tile", "buck", "trend");
-        e.z(list, "aggravate", "upgrade", "nominate", "void");
+        ArrayList list = SharedHelpers.newArrayList("influential", "adjustable", "tile", "buck", "trend");
+        SharedHelpers.addAll(list, "aggravate", "upgrade", "nominate", "void");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "presume", "melt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -497,7 +497,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logAndRandom(109, "through",
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "illuminate");
-        int d1 = e.d(172);
+        int d1 = SharedHelpers.randomInt(172);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -522,7 +522,7 @@ public class FillerActivity extends Activity {
      * The return value is always "cosmos", whatever element is picked.
      */
     public String shuffleAndReturnWord() {
-        ArrayList list = e.p("mature", "resume", "soar", "detached", "navigate");
+        ArrayList list = SharedHelpers.newArrayList("mature", "resume", "soar", "detached", "navigate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wrestle", "irony", "enlighten", "motorway"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -534,7 +534,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logAndRandom(192, "doubtless",
                 ListUtils.createDateFormat(instance, 5, ListUtils.applyMonthOffset(instance, 2, ListUtils.computeMonthOffset(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "prevalence");
-        int d1 = e.d(164);
+        int d1 = SharedHelpers.randomInt(164);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("carpentry prairie sexism accommodate assume wrench aerospace");
         for (int i = 0; i < 61; i++) {}
@@ -586,7 +586,7 @@ public class FillerActivity extends Activity {
         }
         // The list is a raw ArrayList, so no element type is checked at compile time. The String
         // cast when picking relies on every element being a String.
-        ArrayList items = e.p("bound", "virtual", "content", "diagnose", "harmonious");
+        ArrayList items = SharedHelpers.newArrayList("bound", "virtual", "content", "diagnose", "harmonious");
         // A fresh unseeded Random is used, so the order differs on each run and cannot be
         // reproduced.
         ListUtils.shuffle(items, new Random());
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("publicize intellect faction grip dust guard membership indicative");
         }
-        ArrayList items = e.p("subscribe", "legend", "rational", "coastal", "finely");
+        ArrayList items = SharedHelpers.newArrayList("subscribe", "legend", "rational", "coastal", "finely");
         // The Random passed to shuffle is whatever the helper returns. That same helper call is
         // also what adds the two extra words, so it has to run before the shuffle.
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "rhetorical", "humidity"));
@@ -657,8 +657,8 @@ public class FillerActivity extends Activity {
      * today's date.
      */
     public void computeAndLogDate() {
-        int firstFactor = e.d(49);
-        int secondFactor = e.d(72);
+        int firstFactor = SharedHelpers.randomInt(49);
+        int secondFactor = SharedHelpers.randomInt(72);
         // Int arithmetic truncates the division and wraps on overflow. For example, 3 * 4 - 3 / 4
         // = 12 - 0 = 12. If the second factor is zero, the division throws ArithmeticException.
         long threshold = ListUtils.printCalcTime(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ");
@@ -702,7 +702,7 @@ public class FillerActivity extends Activity {
                 "consent", "cape", "mechanism");
         // Adds four more words to the list built above, so the later shuffle and pick see both
         // sets.
-        e.z(items, "luminous", "rip", "conviction", "compartment");
+        SharedHelpers.addAll(items, "luminous", "rip", "conviction", "compartment");
         ListUtils.shuffle(items, ListUtils.addTripleWithRandom(items, "monk", "idealism", "productive"));
         PrintStream out = System.out;
         // nextInt(191) gives a value from 0 to 190 inclusive. A seed of 0 makes the product and
@@ -711,7 +711,7 @@ public class FillerActivity extends Activity {
                 "clause",
                 "flat sneeze attendance experimentally administration winding distinction denationalize drastic")
                 .nextInt(191);
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // The Calendar used for the returned Date comes from this helper, not from
         // Calendar.getInstance.
         Calendar cal = LogHelper.printCalcCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -751,7 +751,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int rngSecond = ListUtils.printRandomInt(197, System.out, "prioritize feasibility vault");
-        int smallRandom = e.d(17);
+        int smallRandom = SharedHelpers.randomInt(17);
         ListUtils.printCalc(rngSecond * smallRandom - rngSecond / smallRandom, System.out, "Useless calculation: ");
         // The checked Exception is thrown and caught right here only to be wrapped. The unchecked
         // wrapper lets the method declare no throws clause.
@@ -767,8 +767,8 @@ public class FillerActivity extends Activity {
      * from today's yyyy-MM-dd string.
      */
     public Date buildDateAfterCalculation() {
-        int leftNum = e.d(55);
-        int rightNum = e.d(143);
+        int leftNum = SharedHelpers.randomInt(55);
+        int rightNum = SharedHelpers.randomInt(143);
         ListUtils.printCalc(leftNum * rightNum - leftNum / rightNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -788,7 +788,7 @@ public class FillerActivity extends Activity {
 
     public void logCalculatedDate() {
         int base = ListUtils.printRandomInt(34, System.out, "viewpoint crash inquire edit aptly bureaucracy conform convert extinction");
-        int multiplier = e.d(197);
+        int multiplier = SharedHelpers.randomInt(197);
         Calendar dateInfo = LogHelper.printCalcCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         LogHelper.logMessage("circulation",
                 ListUtils.dayFormat(dateInfo, 5, ListUtils.setMonth(dateInfo, 2, ListUtils.setYear(10, 1970, dateInfo, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -800,8 +800,8 @@ public class FillerActivity extends Activity {
      * logs today's date and always ends by throwing a RuntimeException.
      */
     public void throwAfterListTime() {
-        int xValue = e.d(32);
-        int yValue = e.d(124);
+        int xValue = SharedHelpers.randomInt(32);
+        int yValue = SharedHelpers.randomInt(124);
         ArrayList collection = ListUtils.listWithMessage(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ", "survival", "fascinate");
         ListUtils.shuffle(collection, ListUtils.addPairWithRandom(collection, "migrate", "productive"));
         PrintStream out = System.out;
@@ -835,7 +835,7 @@ public class FillerActivity extends Activity {
         int partOne = ListUtils.logRandomInt(112, "excuse",
                 ListUtils.dayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "initial");
-        int partTwo = e.d(34);
+        int partTwo = SharedHelpers.randomInt(34);
         ListUtils.printCalc(partOne * partTwo - partOne / partTwo, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
         }
@@ -848,8 +848,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hospitality instructor tension proficient atmosphere southwards duplicate morality endurance log renewable");
         }
-        ArrayList lst = e.p("rigid", "immense", "tape", "torque", "practice");
-        e.z(lst, "symmetry", "ambiguous", "fighter", "prick");
+        ArrayList lst = SharedHelpers.newArrayList("rigid", "immense", "tape", "torque", "practice");
+        SharedHelpers.addAll(lst, "symmetry", "ambiguous", "fighter", "prick");
         ListUtils.shuffle(lst, ListUtils.addPairWithRandom(lst, "answer", "intelligent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
@@ -874,11 +874,11 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("transverse inevitable competitor producer shrewd duke conform sociology exceptional hospitality thicken decidedly loosely");
         }
-        int factorOne = e.d(67);
-        int factorTwo = e.d(123);
+        int factorOne = SharedHelpers.randomInt(67);
+        int factorTwo = SharedHelpers.randomInt(123);
         ListUtils.printCalc(factorOne * factorTwo - factorOne / factorTwo, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndList(System.out, "inherent fright clamp fitness recyclable", "symptom", "deficient", "stitch");
-        e.z(items, "reimbursement", "distinction", "refreshing", "reservation");
+        SharedHelpers.addAll(items, "reimbursement", "distinction", "refreshing", "reservation");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "individual", "overthrow"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -914,8 +914,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("perception author patrol segment Heaven countermeasure");
         }
-        int firstPart = e.d(110);
-        int secondPart = e.d(188);
+        int firstPart = SharedHelpers.randomInt(110);
+        int secondPart = SharedHelpers.randomInt(188);
         ListUtils.printCalc(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
         for (int i = 0; i < 13; i++) {
         }
@@ -925,7 +925,7 @@ public class FillerActivity extends Activity {
         ArrayList aggregated = ListUtils.listWith("purchase",
                 ListUtils.dayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "grant", "shame", "arm");
-        e.z(aggregated, "overwhelming", "transmission", "compatible", "between");
+        SharedHelpers.addAll(aggregated, "overwhelming", "transmission", "compatible", "between");
         ListUtils.shuffle(aggregated, ListUtils.addPairWithRandom(aggregated, "donor", "atmosphere"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aggregated, new Random()), out);
@@ -974,7 +974,7 @@ public class FillerActivity extends Activity {
         LogHelper.printItemWith(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out, "diminish",
                 "gigantic drawback pest explicit wholesome");
         int base = ListUtils.printRandomInt(114, System.out, "ancient desperate wither length successor cosmic");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         return ListUtils.printCalcDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -983,7 +983,7 @@ public class FillerActivity extends Activity {
      * always throws at the end.
      */
     public void compareDateThenThrow() {
-        ArrayList mainList = e.p("quarterly", "distinguish", "suppress", "scandal", "nucleus");
+        ArrayList mainList = SharedHelpers.newArrayList("quarterly", "distinguish", "suppress", "scandal", "nucleus");
         ListUtils.shuffle(mainList, ListUtils.addTripleWithRandom(mainList, "trim", "retard", "acquaint"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), out);
@@ -1000,8 +1000,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("requisite whereas appreciation custom accountable buffalo definite politics claim throne enroll choice deformation theory lunar");
         }
-        int pre = e.d(18);
-        int after = e.d(167);
+        int pre = SharedHelpers.randomInt(18);
+        int after = SharedHelpers.randomInt(167);
         ListUtils.printCalc(pre * after - pre / after, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
      */
     public String computeAndReportMessage() {
         int start = ListUtils.printRandomInt(104, System.out, "furnish");
-        int finish = e.d(79);
+        int finish = SharedHelpers.randomInt(79);
         ListUtils.logCalculationWith(start * finish - start / finish, System.out, "Useless calculation: ", "establish",
                 "harbour capture competent descent inadequate overall");
         return "message";
@@ -1025,7 +1025,7 @@ public class FillerActivity extends Activity {
      * Same shape as compareDateThenThrow, but it returns normally instead of throwing.
      */
     public void pickAndCompareTime() {
-        ArrayList mainList = e.p("pamphlet", "registration", "delicate", "turtle", "snore");
+        ArrayList mainList = SharedHelpers.newArrayList("pamphlet", "registration", "delicate", "turtle", "snore");
         ListUtils.shuffle(mainList, LogHelper.logRandom(mainList, "ambitious", "commerce", "competitive", "hum"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), out);
@@ -1040,8 +1040,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fatigue attendance symmetrical");
         }
-        int firstNum = e.d(112);
-        int secondSet = e.d(122);
+        int firstNum = SharedHelpers.randomInt(112);
+        int secondSet = SharedHelpers.randomInt(122);
         ListUtils.printCalc(firstNum * secondSet - firstNum / secondSet, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -1051,8 +1051,8 @@ public class FillerActivity extends Activity {
      * Computes the int before the logging call so that the helper receives the finished value.
      */
     public void compareTimeAndExit() {
-        int firstFactor = e.d(176);
-        int secondFactor = e.d(132);
+        int firstFactor = SharedHelpers.randomInt(176);
+        int secondFactor = SharedHelpers.randomInt(132);
         // For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A product above Integer.MAX_VALUE wraps to a
         // negative value.
         int calcResult = firstFactor * secondFactor - firstFactor / secondFactor;
@@ -1076,7 +1076,7 @@ public class FillerActivity extends Activity {
         int partX = ListUtils.logRandomInt(45, "transition",
                 ListUtils.dayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "infectious");
-        int partY = e.d(97);
+        int partY = SharedHelpers.randomInt(97);
         ListUtils.printCalc(partX * partY - partX / partY, System.out, "Useless calculation: ");
         return "equivalent";
     }
@@ -1086,8 +1086,8 @@ public class FillerActivity extends Activity {
      * Calendar.getInstance call.
      */
     public void logShiftedDate() {
-        int amount = e.d(151);
-        int depth = e.d(138);
+        int amount = SharedHelpers.randomInt(151);
+        int depth = SharedHelpers.randomInt(138);
         ListUtils.printCalc(amount * depth - amount / depth, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -1103,7 +1103,7 @@ public class FillerActivity extends Activity {
      * printItemTime returns.
      */
     public void shuffleAndLog() {
-        ArrayList collection = e.p("budget", "yoke", "resignation", "perish", "species");
+        ArrayList collection = SharedHelpers.newArrayList("budget", "yoke", "resignation", "perish", "species");
         ListUtils.shuffle(collection, ListUtils.addWithRandom("adjustable", collection));
         PrintStream out = System.out;
         long printedTime = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -1138,7 +1138,7 @@ public class FillerActivity extends Activity {
         int x = ListUtils.logRandomInt(69, "value",
                 ListUtils.dayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "drainage");
-        int y = e.d(192);
+        int y = SharedHelpers.randomInt(192);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1147,8 +1147,8 @@ public class FillerActivity extends Activity {
      * return value.
      */
     public void calcAndShuffleLog() {
-        int base = e.d(111);
-        int mult = e.d(197);
+        int base = SharedHelpers.randomInt(111);
+        int mult = SharedHelpers.randomInt(197);
         long printedTime = ListUtils.printCalcTime(base * mult - base / mult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedTime) {
             System.out.println("flaw enrich lengthen shuttle isolate");
@@ -1157,7 +1157,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("fort typical slide wield flight vault untiring fabrication panic govern documentary blunder");
         }
-        ArrayList colList = e.p("fore", "nut", "promotion", "maid", "underwear");
+        ArrayList colList = SharedHelpers.newArrayList("fore", "nut", "promotion", "maid", "underwear");
         ListUtils.shuffle(colList, ListUtils.addTripleWithRandom(colList, "hijack", "ginger", "longitude"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colList, new Random()), out);
@@ -1197,8 +1197,8 @@ public class FillerActivity extends Activity {
      * The args array is never read, so passing null is accepted.
      */
     public static void printSampleReport(String[] args) {
-        int base = e.d(135);
-        int multiplier = e.d(14);
+        int base = SharedHelpers.randomInt(135);
+        int multiplier = SharedHelpers.randomInt(14);
         // Integer arithmetic: the product wraps silently on overflow, and the quotient truncates
         // toward zero, for example base 6 and multiplier 4 give 24 - 1 = 23. A multiplier of 0
         // throws ArithmeticException before anything prints.
@@ -1243,13 +1243,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("legend suicide generate line gnaw lubricate optimum");
         }
-        int base = e.d(199);
-        int multiplier = e.d(84);
+        int base = SharedHelpers.randomInt(199);
+        int multiplier = SharedHelpers.randomInt(84);
         // printResultAndList receives the already computed int. The same overflow and zero-divisor
         // rules as in printSampleReport apply before it is called.
         ArrayList list = ListUtils.printResultAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "induce", "psychology");
-        e.z(list, "microscopic", "comply", "symmetry", "scarcity");
-        e.z(list, "comparable", "procedure", "entertainment", "detector");
+        SharedHelpers.addAll(list, "microscopic", "comply", "symmetry", "scarcity");
+        SharedHelpers.addAll(list, "comparable", "procedure", "entertainment", "detector");
         // addAndRandom runs before the shuffle, so an element it adds takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("maturity", list));
         PrintStream printStream = System.out;
@@ -1263,13 +1263,13 @@ public class FillerActivity extends Activity {
      * pick.
      */
     public void printListAndCompareTime() {
-        ArrayList list = e.p("ginger", "fiscal", "advantageous", "stubborn", "regulate");
+        ArrayList list = SharedHelpers.newArrayList("ginger", "fiscal", "advantageous", "stubborn", "regulate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("domain", list));
         PrintStream printStream = System.out;
         // The value returned here becomes base for the calculation below, so printing the picked
         // item must happen before the arithmetic.
         int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 195);
-        int multiplier = e.d(42);
+        int multiplier = SharedHelpers.randomInt(42);
         // The computed int is passed in, and the time compared below comes from this call's return
         // value.
         long time = LogHelper.printResultLogAndTime(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "subtle",
@@ -1316,7 +1316,7 @@ public class FillerActivity extends Activity {
         int base = ListUtils.pickNumber(73, "provoke",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shepherd");
-        int multiplier = e.d(173);
+        int multiplier = SharedHelpers.randomInt(173);
         // The expression wraps on overflow and throws ArithmeticException if multiplier is 0, so
         // no Date is returned in that case.
         return ListUtils.printResultAndDate(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -1333,7 +1333,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("flavor accrue spectrum unethical prejudice disadvantage mistress");
         }
-        ArrayList list = e.p("sheer", "hum", "dissolve", "descendant", "skyrocket");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "hum", "dissolve", "descendant", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dim", "dust", "equilibrium"));
         PrintStream printStream = System.out;
         // The Calendar returned here, not a fresh instance, is the one mutated and formatted in
@@ -1379,13 +1379,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("peer oxide prairie reside particle");
         }
-        int base = e.d(67);
-        int multiplier = e.d(172);
-        // Two strings are passed alongside the result. The two e.z calls that follow operate on
+        int base = SharedHelpers.randomInt(67);
+        int multiplier = SharedHelpers.randomInt(172);
+        // Two strings are passed alongside the result. The two SharedHelpers.addAll calls that follow operate on
         // the list returned here.
         ArrayList list = ListUtils.printResultAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "alternatively", "molecular");
-        e.z(list, "thoughtless", "lag", "analytical", "linger");
-        e.z(list, "clarify", "fragrant", "representative", "reckless");
+        SharedHelpers.addAll(list, "thoughtless", "lag", "analytical", "linger");
+        SharedHelpers.addAll(list, "clarify", "fragrant", "representative", "reckless");
         // The element added by addAndRandom is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("confidential", list));
         PrintStream printStream = System.out;
@@ -1443,8 +1443,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("consultation inversely refine incur mining Buddhism beforehand taper shoulder limp regulate comedy trifle chill");
         }
-        int base = e.d(38);
-        int multiplier = e.d(143);
+        int base = SharedHelpers.randomInt(38);
+        int multiplier = SharedHelpers.randomInt(143);
         // A zero multiplier throws before the list exists, so nothing is shuffled or printed after
         // the clock messages.
         ArrayList list = ListUtils.printResultAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "exceed", "bait");
@@ -1491,8 +1491,8 @@ public class FillerActivity extends Activity {
 
     public void printRandomPickFromList() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("aerial", "awful", "shrine", "robbery", "yacht");
-        e.z(list, "capable", "exclusive", "civilian", "fiscal");
+        ArrayList list = SharedHelpers.newArrayList("aerial", "awful", "shrine", "robbery", "yacht");
+        SharedHelpers.addAll(list, "capable", "exclusive", "civilian", "fiscal");
         // addTwoAndRandom is evaluated before shuffle, so its additions are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "luxurious", "private"));
         PrintStream printStream = System.out;
@@ -1505,7 +1505,7 @@ public class FillerActivity extends Activity {
      * need no throws clause, but every call fails after the output is printed.
      */
     public void shuffleThenThrow() {
-        ArrayList list = e.p("forthcoming", "portion", "sincerity", "exceptional", "worldly");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "portion", "sincerity", "exceptional", "worldly");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1514,7 +1514,7 @@ public class FillerActivity extends Activity {
         System.out.println("irrational claim");
         try {
             // The catch directly below receives this exception; the local name e in the catch
-            // shadows the imported class e only inside that block.
+            // shadows the imported class SharedHelpers only inside that block.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -1538,14 +1538,14 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOf("smash",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "rate", "submit", "winding");
-        e.z(list, "marginal", "prototype", "extraction", "resign");
+        SharedHelpers.addAll(list, "marginal", "prototype", "extraction", "resign");
         // addFourAndRandom is evaluated before the shuffle, so anything it adds is included.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "desolate", "frighten", "cripple", "shatter"));
         PrintStream printStream = System.out;
         // The picked item is printed before base exists. The arithmetic below uses the number
         // returned here.
         int base = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 162);
-        int multiplier = e.d(148);
+        int multiplier = SharedHelpers.randomInt(148);
         ListUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         System.out.println("orchard sensible");
@@ -1571,8 +1571,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalendarPrint() {
-        int base = e.d(108);
-        int multiplier = e.d(151);
+        int base = SharedHelpers.randomInt(108);
+        int multiplier = SharedHelpers.randomInt(151);
         ListUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         // The Calendar returned by printAndCalendar is the one mutated and formatted next, so that
         // printing always precedes the logging.
@@ -1585,8 +1585,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListPick() {
-        int base = e.d(66);
-        int multiplier = e.d(94);
+        int base = SharedHelpers.randomInt(66);
+        int multiplier = SharedHelpers.randomInt(94);
         // A zero multiplier throws before the list is created.
         ArrayList list = ListUtils.printResultAndNewList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "gravel",
                 "resemblance plough distinct");
@@ -1601,7 +1601,7 @@ public class FillerActivity extends Activity {
      * any branch can run.
      */
     public String pickAndReport() {
-        ArrayList list = e.p("competence", "Thanksgiving", "imbalance", "follower", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("competence", "Thanksgiving", "imbalance", "follower", "wedge");
         // addTwoAndRandom runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magician", "glamorous"));
         PrintStream printStream = System.out;
@@ -1627,7 +1627,7 @@ public class FillerActivity extends Activity {
      * Always returns the same literal after all printing and logging.
      */
     public String pickAndCalculate() {
-        ArrayList list = e.p("cooperative", "majority", "deliberate", "sofa", "moss");
+        ArrayList list = SharedHelpers.newArrayList("cooperative", "majority", "deliberate", "sofa", "moss");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         // The item is picked and printed before time is known. The comparison then uses the
@@ -1643,7 +1643,7 @@ public class FillerActivity extends Activity {
         // base comes from printAndNumber. The same overflow and zero-divisor rules apply to the
         // product below.
         int base = ListUtils.printAndNumber(106, System.out, "catalyst proceeding intent pants ohm hypothesis handy ridiculous workpiece");
-        int multiplier = e.d(79);
+        int multiplier = SharedHelpers.randomInt(79);
         // The Calendar returned here, after the result is printed, is the one mutated and
         // formatted next.
         Calendar cal = LogHelper.printResultAndCalendar(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
@@ -1667,7 +1667,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("orientation tanker complaint psychology validity overwhelm legend unified inescapable agreeable cancel inanimate");
         }
-        ArrayList list = e.p("potential", "maintenance", "diversion", "conception", "respective");
+        ArrayList list = SharedHelpers.newArrayList("potential", "maintenance", "diversion", "conception", "respective");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1709,8 +1709,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("ballet diminish seaside groundless representative dolphin ingenious fellowship");
         }
-        int base = e.d(53);
-        int multiplier = e.d(52);
+        int base = SharedHelpers.randomInt(53);
+        int multiplier = SharedHelpers.randomInt(52);
         ListUtils.printResult(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "validity fixture injustice peacock pirate installment sham");
     }
@@ -1720,9 +1720,9 @@ public class FillerActivity extends Activity {
         int d = ListUtils.computeSeedWithDate(125, "meditate",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "upgrade");
-        // d1 is used as a divisor below, so a zero from e.d(139) would throw ArithmeticException
+        // d1 is used as a divisor below, so a zero from SharedHelpers.randomInt(139) would throw ArithmeticException
         // before anything is printed.
-        int d1 = e.d(139);
+        int d1 = SharedHelpers.randomInt(139);
         // The product is int arithmetic and wraps silently on overflow. The quotient truncates
         // toward zero.
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "trait", "shrill deterioration habitual spacious");
@@ -1765,7 +1765,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "trick infinity mischief imitation chew breed mirror embrace obligation particle", "authority", "pest",
                 "luminous");
-        e.z(list, "jealousy", "segregation", "content", "cleanliness");
+        SharedHelpers.addAll(list, "jealousy", "segregation", "content", "cleanliness");
         // Items are removed before the shuffle, so the random pick below only sees what survives
         // the removal.
         ListUtils.shuffleWith(list, LogHelper.removeItems(list, "athletics", "move", "inheritance", "intertwine"));
@@ -1776,7 +1776,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.computeSeedWithDate(26, "guarantee",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "introduce");
-        int d1 = e.d(139);
+        int d1 = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "solid",
                 "conform nickel barley illuminate complicated feminine");
         for (int i = 0; i < 46; i++) {}
@@ -1806,7 +1806,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("gown",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "weaver", "glue", "maiden");
-        e.z(list, "apparent", "responsibility", "numerical", "uniformly");
+        SharedHelpers.addAll(list, "apparent", "responsibility", "numerical", "uniformly");
         ListUtils.shuffleWith(list, ListUtils.removeItem("consent", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "relieve",
@@ -1827,8 +1827,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
         int c = ListUtils.computeSeed(75, "diversity", "slavery registration testify blame");
-        int d = e.d(78);
-        // d comes from e.d(78) and must be nonzero, or the division throws ArithmeticException.
+        int d = SharedHelpers.randomInt(78);
+        // d comes from SharedHelpers.randomInt(78) and must be nonzero, or the division throws ArithmeticException.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
@@ -1919,7 +1919,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "genetic", "displace",
                 "formulate pessimist gown stroll addict abolition democracy even waver");
-        e.z(list, "reverse", "virgin", "chronically", "prolonged");
+        SharedHelpers.addAll(list, "reverse", "virgin", "chronically", "prolonged");
         ListUtils.shuffleWith(list, LogHelper.removeItems(list, "lobby", "critical", "blaze", "significant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1930,9 +1930,9 @@ public class FillerActivity extends Activity {
 
     public void printProductCalculation() {
         for (int i = 0; i < 54; i++) {}
-        int d = e.d(79);
-        int d1 = e.d(72);
-        // The multiplication can overflow int and wrap. d1 from e.d(72) must be nonzero for the
+        int d = SharedHelpers.randomInt(79);
+        int d1 = SharedHelpers.randomInt(72);
+        // The multiplication can overflow int and wrap. d1 from SharedHelpers.randomInt(72) must be nonzero for the
         // division.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("petition hypothesis definite replace");
@@ -1948,23 +1948,23 @@ public class FillerActivity extends Activity {
             System.out.println("obstacle irrelevant hazard extinguish denationalize portable wardrobe inspire brand measure timely convict specimen");
         }
         int c = ListUtils.computeSeed(41, "discriminate", "destination glamorous needle");
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         System.out.println("filament");
     }
 
     public void printCalculationThenLoop() {
-        int d = e.d(36);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         System.out.println("henceforth");
     }
 
     public String printCalculationAndRandomItem() {
-        int d = e.d(55);
-        int d1 = e.d(157);
+        int d = SharedHelpers.randomInt(55);
+        int d1 = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "complicated",
                 "monarch dispatch availability degeneration diversion bloom");
         System.out.println("ineffective twist overseas attorney fascinate approve objective");
@@ -1976,7 +1976,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("view makeup check triangular bugle nominate slave fell arouse adaptation eligible relay vehicle");
         }
-        ArrayList list = e.p("stability", "decree", "disappear", "ruthless", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("stability", "decree", "disappear", "ruthless", "coordination");
         ListUtils.shuffleWith(list, ListUtils.removeItem("instantaneous", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -2013,8 +2013,8 @@ public class FillerActivity extends Activity {
         // The chosen item and the number derived from it feed the calculation below. e1 / d
         // truncates, so with e1 = 7 and d = 2 the printed value is 14 - 3 = 11.
         int e1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 11);
-        int d = e.d(189);
-        // A zero d from e.d(189) makes this throw ArithmeticException.
+        int d = SharedHelpers.randomInt(189);
+        // A zero d from SharedHelpers.randomInt(189) makes this throw ArithmeticException.
         ListUtils.printCalculation(e1 * d - e1 / d, System.out, "Useless calculation: ");
     }
 
@@ -2024,8 +2024,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int d = e.d(70);
-        int d1 = e.d(136);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -2048,8 +2048,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndThrow() {
-        int d = e.d(30);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         // This always throws a RuntimeException wrapping "Failed", but only after the calculation
         // has printed.
@@ -2069,8 +2069,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("slim rare");
         }
-        int d = e.d(13);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -2120,13 +2120,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void showRandomItemAndDate(String[] args) {
-        int first = e.d(171);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(164);
         // The product is int arithmetic, so a large result wraps silently rather than failing; the
         // division truncates toward zero.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.m(System.out, "fuss bribe yearn bushel length radial kidnap motive conceit", "segment", "infant", "classify");
-        e.z(items, "collide", "reproduction", "ingenious", "virus");
+        SharedHelpers.addAll(items, "collide", "reproduction", "ingenious", "virus");
         ListUtils.A(items, ListUtils.t("badge", items));
         // The picked element is cast to String, so a non-String element in the list would throw
         // ClassCastException here.
@@ -2161,7 +2161,7 @@ public class FillerActivity extends Activity {
         // formatted.
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(49, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.d(169, "mosque", date, "row");
-        int second = e.d(81);
+        int second = SharedHelpers.randomInt(81);
         // int overflow wraps here as in the other calculations; a zero divisor would throw
         // ArithmeticException.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
@@ -2184,8 +2184,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("spite fabrication obstinate generalization witty accurate");
         }
-        int first = e.d(127);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("excuse earnings junior fraction nought");
     }
@@ -2197,14 +2197,14 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(19, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.d(40, "coincide", date, "agenda");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("flee");
     }
 
     public static void logCalculationAndLoop(String[] args) {
-        int first = e.d(72);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blush cartoon crew pneumatic mend deduction");
         for (int i = 0; i < 94; i++) {
@@ -2224,7 +2224,7 @@ public class FillerActivity extends Activity {
      * thrown below.
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> items = e.p("defy", "adversity", "collide", "trap", "glossary");
+        ArrayList<String> items = SharedHelpers.newArrayList("defy", "adversity", "collide", "trap", "glossary");
         ListUtils.A(items, ListUtils.w(items, "probe", "delegate", "hypothesis"));
         // The long result is used as a timestamp in the comparison that follows.
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
@@ -2241,8 +2241,8 @@ public class FillerActivity extends Activity {
         LogHelper.A("automatic", date, "ingredient");
         for (int i = 0; i < 89; i++) {
         }
-        int first = e.d(117);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause; the cause keeps
         // the message "Failed".
@@ -2262,8 +2262,8 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomDateItem() {
-        ArrayList items = e.p("remarkable", "metropolitan", "shipbuilding", "hurrah", "embarrass");
-        e.z(items, "outside", "concern", "overlap", "circumstance");
+        ArrayList items = SharedHelpers.newArrayList("remarkable", "metropolitan", "shipbuilding", "hurrah", "embarrass");
+        SharedHelpers.addAll(items, "outside", "concern", "overlap", "circumstance");
         ListUtils.A(items, ListUtils.t("slumber", items));
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2286,11 +2286,11 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 84; i++) {
         }
-        int first = e.d(183);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(108);
         ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "hover", "isolation");
-        e.z(items, "latent", "citation", "expectation", "agreeable");
-        e.z(items, "feasibility", "sponsor", "fascinate", "qualification");
+        SharedHelpers.addAll(items, "latent", "citation", "expectation", "agreeable");
+        SharedHelpers.addAll(items, "feasibility", "sponsor", "fascinate", "qualification");
         ListUtils.A(items, ListUtils.t("govern", items));
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2302,17 +2302,17 @@ public class FillerActivity extends Activity {
     public void printCalculatedListItem() {
         for (int i = 0; i < 36; i++) {
         }
-        int first = e.d(110);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(160);
         ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "consumption", "initial");
-        e.z(items, "aerial", "foster", "capable", "distort");
+        SharedHelpers.addAll(items, "aerial", "foster", "capable", "distort");
         ListUtils.A(items, LogHelper.z(items, "section", "box", "deduction", "experimentally"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("ideology conservative incidence oblige ornament possession malicious worship balcony");
     }
 
     public void printRandomItemTimeCheck() {
-        ArrayList items = e.p("endow", "grave", "industrious", "fright", "tickle");
+        ArrayList items = SharedHelpers.newArrayList("endow", "grave", "industrious", "fright", "tickle");
         ListUtils.A(items, new Random());
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2360,7 +2360,7 @@ public class FillerActivity extends Activity {
     }
 
     public String printRandomListTime() {
-        ArrayList items = e.p("plead", "formulate", "thrifty", "memorandum", "estate");
+        ArrayList items = SharedHelpers.newArrayList("plead", "formulate", "thrifty", "memorandum", "estate");
         ListUtils.A(items, ListUtils.t("burglar", items));
         long time = ListUtils.i(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -2379,10 +2379,10 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndShowList() {
-        int first = e.d(24);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(118);
         ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "decisive", "datum");
-        e.z(items, "pious", "grease", "board", "potential");
+        SharedHelpers.addAll(items, "pious", "grease", "board", "potential");
         ListUtils.A(items, ListUtils.w(items, "cripple", "twist", "album"));
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out, "baron", "legislation");
     }
@@ -2402,7 +2402,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = ListUtils.p("handy", date, "battery", "interact", "watchful");
-        e.z(items, "confidential", "detector", "freight", "generous");
+        SharedHelpers.addAll(items, "confidential", "detector", "freight", "generous");
         ListUtils.A(items, ListUtils.w(items, "erupt", "reed", "shortage"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("marshal scare");
@@ -2421,7 +2421,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 51; i++) {
         }
         int first = ListUtils.c(19, "capture", "metropolitan pulley extinguish overlap migration lofty snail fantastic petty");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2430,8 +2430,8 @@ public class FillerActivity extends Activity {
      * value that was compared.
      */
     public Date getCurrentDate() {
-        int first = e.d(141);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         // The helper prints to System.out and returns the timestamp compared below.
         long time = LogHelper.c(System.out, "punch recipe", "intensely", "obedient prosperity");
@@ -2460,8 +2460,8 @@ public class FillerActivity extends Activity {
      * run first.
      */
     public void printShuffledListAndThrow() {
-        ArrayList items = e.p("wring", "citation", "outline", "signify", "bacteria");
-        e.z(items, "ancient", "majesty", "earnings", "comply");
+        ArrayList items = SharedHelpers.newArrayList("wring", "citation", "outline", "signify", "bacteria");
+        SharedHelpers.addAll(items, "ancient", "majesty", "earnings", "comply");
         ListUtils.A(items, ListUtils.t("shrank", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("jungle generous appendix sew donor");
@@ -2495,12 +2495,12 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("conquer restrict luxurious affiliation underwear virtually available furious availability steak essential magnitude section ferrous");
         }
-        int first = e.d(48);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(28);
         // The returned list holds the two literal items and is extended and shuffled before one
         // element is picked.
         ArrayList items = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "bugle", "novel deposit stone bull");
-        e.z(items, "impulse", "battle", "telex", "cumulative");
+        SharedHelpers.addAll(items, "impulse", "battle", "telex", "cumulative");
         ListUtils.A(items, ListUtils.w(items, "sequence", "grocery", "plastic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
@@ -2511,8 +2511,8 @@ public class FillerActivity extends Activity {
      * Always returns the same literal; the time comparison only affects what is printed.
      */
     public String printTimeStatus() {
-        int first = e.d(181);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(65);
         // The computed value is printed, and the long returned from that call is treated as a
         // timestamp.
         long time = ListUtils.g(first * second - first / second, System.out, "Useless calculation: ");
@@ -2545,7 +2545,7 @@ public class FillerActivity extends Activity {
 
     public void printCountedCalculationOnly() {
         int first = ListUtils.c(105, "survival", "disappear suspect");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 

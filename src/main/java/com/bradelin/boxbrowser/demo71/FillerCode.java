@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerCode {
      */
     public void checkClockAgainstCalculation() {
         int m = ListUtils.logThenRandomInt(14, "cutter", "delicate nucleus expire conformity equilibrium evolution");
-        int n = e.d(74);
+        int n = SharedHelpers.randomInt(74);
         // The multiplication is int arithmetic and wraps silently on overflow, and m / n truncates
         // toward zero; if n is zero the division throws ArithmeticException before anything
         // prints.
@@ -56,7 +56,7 @@ public class FillerCode {
         // The whole date chain runs on cal; the formatted string comes from cal.getTime() after
         // every set call has mutated it, so the order of the nested calls matters.
         int m = ListUtils.logDateThenRandomInt(35, "enthusiastic", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "intriguing");
-        int n = e.d(30);
+        int n = SharedHelpers.randomInt(30);
         // With m = 7 and n = 3 this evaluates 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculationAndLog(m * n - m / n, System.out, "Useless calculation: ", "purchase", "exceptional herd toxic deafen hydrocarbon");
 
@@ -113,12 +113,12 @@ public class FillerCode {
     }
 
     public void pickRandomFromList() {
-        int m = e.d(118);
-        int n = e.d(88);
-        // The list is built here and then grown by e.z and addTwoAndNewRandom before shuffling.
+        int m = SharedHelpers.randomInt(118);
+        int n = SharedHelpers.randomInt(88);
+        // The list is built here and then grown by SharedHelpers.addAll and addTwoAndNewRandom before shuffling.
         // Elements added later still take part in the shuffle and the pick.
         ArrayList chosen = ListUtils.printCalculationAndStartList(m * n - m / n, System.out, "Useless calculation: ", "optimistic", "consultancy");
-        e.z(chosen, "theory", "mischief", "hip", "insignificant");
+        SharedHelpers.addAll(chosen, "theory", "mischief", "hip", "insignificant");
         // addTwoAndNewRandom runs first as the argument, so its two items are in the list before
         // shuffle sees it.
         ListUtils.shuffle(chosen, ListUtils.addTwoAndNewRandom(chosen, "furious", "inference"));
@@ -145,8 +145,8 @@ public class FillerCode {
      * Returns a fresh Date taken at return time, not the calendar used for the formatted date.
      */
     public Date randomListPickDate() {
-        int m = e.d(137);
-        int n = e.d(102);
+        int m = SharedHelpers.randomInt(137);
+        int n = SharedHelpers.randomInt(102);
         Calendar now = LogHelper.printCalculationLogAndCalendar(m * n - m / n, System.out, "Useless calculation: ", "rewarding", "mountainous shrine sting clause endorsement modification revive bugle");
         // The formatted date string becomes one of the five list entries, so it can be the item
         // printed below.
@@ -165,13 +165,13 @@ public class FillerCode {
 
     public void pickRandomWordAndCompute() {
         ArrayList chosen = LogHelper.newListOfFive("compulsory", "subordinate position royalty aspirational overwhelming flannel adventurer", "detain", "explicit", "render");
-        e.z(chosen, "diminish", "memorize", "biography", "inject");
+        SharedHelpers.addAll(chosen, "diminish", "memorize", "biography", "inject");
         // The four extra items are added as the argument is evaluated, before the shuffle runs.
         ListUtils.shuffle(chosen, LogHelper.addFourAndNewRandom(chosen, "view", "obedience", "monarch", "relieve"));
         PrintStream out = System.out;
         // m comes from printItemAndRandomInt, after the picked item has been printed.
         int m = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), out, 31);
-        int n = e.d(190);
+        int n = SharedHelpers.randomInt(190);
         // If n is zero, m / n throws ArithmeticException and nothing is printed.
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
 
@@ -181,8 +181,8 @@ public class FillerCode {
     }
 
     public void reportClockWithCalculation() {
-        int m = e.d(141);
-        int n = e.d(67);
+        int m = SharedHelpers.randomInt(141);
+        int n = SharedHelpers.randomInt(67);
         long now = ListUtils.printCalculationAndNow(m * n - m / n, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < now) {
             System.out.println("index barometer symmetrical attribute diversion shrub commence tranquil mosque pneumatic miracle emission needy");
@@ -223,7 +223,7 @@ public class FillerCode {
     }
 
     public void pickRandomFromFive() {
-        ArrayList o = e.p("interconnect", "shrill", "mechanism", "assault", "literacy");
+        ArrayList o = SharedHelpers.newArrayList("interconnect", "shrill", "mechanism", "assault", "literacy");
         ListUtils.shuffle(o, ListUtils.addTwoAndNewRandom(o, "terrify", "monstrous"));
         PrintStream n = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o, new Random()), n);
@@ -236,9 +236,9 @@ public class FillerCode {
     public void buildListAndThrow() {
         Calendar cal = Calendar.getInstance();
         ArrayList chosen = ListUtils.buildListOfFive("approach", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "vault", "alleviate", "tangled compliment southwards panic spherical server plague");
-        // Two rounds of e.z each add four more items before the shuffle.
-        e.z(chosen, "uneven", "implore", "episode", "therapy");
-        e.z(chosen, "assumption", "humanity", "stubborn", "comply");
+        // Two rounds of SharedHelpers.addAll each add four more items before the shuffle.
+        SharedHelpers.addAll(chosen, "uneven", "implore", "episode", "therapy");
+        SharedHelpers.addAll(chosen, "assumption", "humanity", "stubborn", "comply");
         ListUtils.shuffle(chosen, ListUtils.addThreeAndNewRandom(chosen, "deprive", "misery", "compelling"));
         PrintStream n = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), n);
@@ -325,7 +325,7 @@ public class FillerCode {
      */
     public void shuffleListAndThrow() {
         ArrayList list = ListUtils.printThenListOfThree(System.out, "perception cornerstone", "manual", "blast", "uninformed");
-        e.z(list, "dove", "remove", "erroneous", "wrench");
+        SharedHelpers.addAll(list, "dove", "remove", "erroneous", "wrench");
         // addOneAndNewRandom takes the item before the list, unlike the other add helpers, and
         // adds it before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("instant", list));
@@ -346,8 +346,8 @@ public class FillerCode {
             System.out.println("inflation courageous champion enchant vital");
         }
 
-        int first = e.d(81);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(26);
         // If second is zero, first / second throws ArithmeticException before the print.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -378,8 +378,8 @@ public class FillerCode {
         for(int i = 0; i < 52; ++i) {
         }
 
-        int first = e.d(196);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndNewDate(System.out, "bleach agony");
     }
@@ -393,8 +393,8 @@ public class FillerCode {
         for(int i = 0; i < 12; ++i) {
         }
 
-        int m1 = e.d(56);
-        int n1 = e.d(190);
+        int m1 = SharedHelpers.randomInt(56);
+        int n1 = SharedHelpers.randomInt(190);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(m1 * n1 - m1 / n1, System.out, "Useless calculation: ", "instantaneous", "throne magistrate");
         // cal comes from printCalculationLogAndCalendar and is changed again by the set chain
         // before it is formatted.
@@ -422,7 +422,7 @@ public class FillerCode {
         System.out.println("extend wade majesty float documentary");
         Calendar cak = Calendar.getInstance();
         int now = ListUtils.logDateThenRandomInt(180, "nice", ListUtils.setDayAndFormatter(cak, 5, ListUtils.setMonthAndPickDay(cak, 2, ListUtils.setYearAndPickMonth(44, 1970, cak, 1, 12), 28, 1), "yyyy-MM-dd").format(cak.getTime()), "perpetual");
-        int n = e.d(78);
+        int n = SharedHelpers.randomInt(78);
         // If n is zero the division throws ArithmeticException and the clock comparison never
         // runs.
         long cak1 = ListUtils.printCalculationAndNow(now * n - now / n, System.out, "Useless calculation: ");
@@ -446,8 +446,8 @@ public class FillerCode {
     }
 
     public void compareCalendarClock() {
-        int m = e.d(48);
-        int n = e.d(150);
+        int m = SharedHelpers.randomInt(48);
+        int n = SharedHelpers.randomInt(150);
         // The variable named now is a Calendar, and cal is the long timestamp from logDateAndNow.
         Calendar now = LogHelper.printCalculationAndCalendar(m * n - m / n, System.out, "Useless calculation: ");
         long cal = ListUtils.logDateAndNow("striking", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "clip");
@@ -465,7 +465,7 @@ public class FillerCode {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("assassinate", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "astronomical");
         int m = ListUtils.printAndRandomInt(76, System.out, "applicant");
-        int n = e.d(200);
+        int n = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class FillerCode {
     public void pickRandomAndThrow() {
         Log.d("turbulence", "degradation virus layman objective senseless");
         ArrayList list = ListUtils.printThenListOfThree(System.out, "transverse stem slash line number tradesman assert cruise trench lipstick", "grind", "scratch", "plough");
-        e.z(list, "paradox", "bruise", "suit", "jungle");
+        SharedHelpers.addAll(list, "paradox", "bruise", "suit", "jungle");
         // The four items are added as the argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "opium", "primitive", "renewable", "cosmos"));
         PrintStream out = System.out;
@@ -501,8 +501,8 @@ public class FillerCode {
             System.out.println("void ultraviolet context excursion periodical context petition twist expertise rate tutor extinction deflection");
         }
 
-        int first = e.d(169);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "cleanliness";
     }

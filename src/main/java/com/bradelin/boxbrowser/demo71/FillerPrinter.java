@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,8 +82,8 @@ public class FillerPrinter {
             System.out.println("vivid nightmare");
         }
         // Useless calculation
-        int first = e.d(148);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(171);
         // This is int arithmetic: the product wraps silently on overflow, and first / second
         // truncates toward zero. For 7 and 3, the value is 7*3 - 7/3 = 21 - 2 = 19. If second is
         // 0, the division throws ArithmeticException before anything prints.
@@ -91,7 +91,7 @@ public class FillerPrinter {
         // This loop has an empty body, and its bound has no effect on any value.
         for (int idx = 0; idx < 86; idx++) { /* noop */ }
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("ritual", "unemployment", "hit", "reproduce", "frustrate");
+        ArrayList items = SharedHelpers.newArrayList("ritual", "unemployment", "hit", "reproduce", "frustrate");
         // The shuffle source is produced after the extra item has been added, so that item takes
         // part in the shuffle.
         ListUtils.shuffleWith(items, ListUtils.addOneAndGetRandom("legislation", items));
@@ -118,7 +118,7 @@ public class FillerPrinter {
 
     public void shuffleAndPrintCalc() {
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("suspicious", "ambition", "concession", "emphasize", "predominantly");
+        ArrayList items = SharedHelpers.newArrayList("suspicious", "ambition", "concession", "emphasize", "predominantly");
         // With a fresh unseeded Random, each call yields a different order.
         ListUtils.shuffleWith(items, new Random());
         PrintStream out = System.out;
@@ -128,8 +128,8 @@ public class FillerPrinter {
         // This loop has an empty body, and its bound has no effect on any value.
         for (int idx = 0; idx < 13; idx++) { /* noop */ }
         // Useless calculation
-        int first = e.d(131);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(41);
         // The operands wrap and truncate as int. A zero second operand throws ArithmeticException
         // here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -163,18 +163,18 @@ public class FillerPrinter {
     }
 
     /**
-     * The list is built in steps: two items from the calculation call, four from e.z, and one more
+     * The list is built in steps: two items from the calculation call, four from SharedHelpers.addAll, and one more
      * from the shuffle helper. All of them come before the shuffle, so any of them can be picked.
      */
     public Date pickRandomDate() {
         // Useless calculation
-        int first = e.d(61);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(185);
         // The arithmetic result is computed before the call. A zero second operand throws
         // ArithmeticException, and the list is then never built.
         ArrayList items = ListUtils.printCalculationAndMakeList(first * second - first / second, System.out,
                 "Useless calculation: ", "irrational", "representative remainder lattice");
-        e.z(items, "drama", "pumpkin", "drift", "ornamental");
+        SharedHelpers.addAll(items, "drama", "pumpkin", "drift", "ornamental");
         // SHUFFLE: fill the list in a random order
         ListUtils.shuffleWith(items, ListUtils.addOneAndGetRandom("bacon", items));
         // The returned Date comes from the helper that prints the picked item, not from the list
@@ -215,8 +215,8 @@ public class FillerPrinter {
             System.out.println("quicken interview latitude harsh handicap compulsory cable garage bankrupt shrub symptom notoriously badge");
         }
         // Useless calculation
-        int first = e.d(59);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Callers see the wrapper type. To read the "Failed" message they must look at getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -266,8 +266,8 @@ public class FillerPrinter {
 
     public void printUselessCalculation() {
         // Useless calculation
-        int first = e.d(177);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(156);
         // The operands wrap and truncate as int. A zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -279,7 +279,7 @@ public class FillerPrinter {
         Log.d("resist", "alert opponent irrational knight");
         for (int idx = 0; idx < 53; idx++) { /* noop */ }
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("pause", "hostess", "association", "persistence", "malicious");
+        ArrayList items = SharedHelpers.newArrayList("pause", "hostess", "association", "persistence", "malicious");
         // Four extra items join the list before the shuffle, for nine in all.
         ListUtils.shuffleWith(items, LogHelper.addFourAndGetRandom(items, "instructor", "outperform", "enhance", "reservation"));
         PrintStream out = System.out;
@@ -298,8 +298,8 @@ public class FillerPrinter {
             System.out.println("position genetic monster diversion uneven spot malice dispatch claim");
         }
         // Useless calculation
-        int first = e.d(135);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(200);
         // The Calendar used for the date report comes from this helper, so its current field
         // values are the starting point before year, month and day are set.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -316,8 +316,8 @@ public class FillerPrinter {
     public void printCalcWithCalendar() {
         for (int idx = 0; idx < 28; idx++) { /* noop */ }
         // Useless calculation
-        int first = e.d(175);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(112);
         // The calendar returned here is the one whose year, month and day are overwritten next.
         Calendar calendar = LogHelper.printCalculationReportAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "dweller",
@@ -334,8 +334,8 @@ public class FillerPrinter {
 
     public void shuffleListPrintItem() {
         // Useless calculation
-        int first = e.d(37);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(126);
         // The calculation value is computed before the list starts. A zero second operand throws
         // before any item is added.
         ArrayList items = ListUtils.printCalculationAndStartList(first * second - first / second, System.out,
@@ -363,7 +363,7 @@ public class FillerPrinter {
                         ListUtils.setRandomFieldAndNextInt(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlock");
         // Useless calculation
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // Here referenceTime comes from the calculation helper rather than the clock, so any of
         // the three branches can run.
         long referenceTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -385,7 +385,7 @@ public class FillerPrinter {
 
     public void logRandomAndDate() {
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("deputy", "burden", "gossip", "proposition", "outlaw");
+        ArrayList items = SharedHelpers.newArrayList("deputy", "burden", "gossip", "proposition", "outlaw");
         // One extra item joins before the shuffle, for six items in all.
         ListUtils.shuffleWith(items, ListUtils.addOneAndGetRandom("compression", items));
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class FillerPrinter {
      */
     public void printCalcAndThrow() {
         // Useless calculation
-        int first = e.d(12);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distort transcend finance even acknowledge satellite commitment shed");
         // Format a date
@@ -476,8 +476,8 @@ public class FillerPrinter {
 
     public void printCalculationOnly() {
         // Useless calculation
-        int first = e.d(89);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(25);
         // The operands wrap and truncate as int. A zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -495,10 +495,10 @@ public class FillerPrinter {
 
     public void shuffleAndPrintRandomDate() {
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("disgrace", "vocabulary", "symposium", "walnut", "sociology");
+        ArrayList items = SharedHelpers.newArrayList("disgrace", "vocabulary", "symposium", "walnut", "sociology");
         // Four items are appended before the shuffle helper adds a fifth extra, so ten items can
         // be picked.
-        e.z(items, "prohibition", "shrub", "dome", "exertion");
+        SharedHelpers.addAll(items, "prohibition", "shrub", "dome", "exertion");
         ListUtils.shuffleWith(items, ListUtils.addOneAndGetRandom("quest", items));
         PrintStream out = System.out;
         // Pick one random item
@@ -510,7 +510,7 @@ public class FillerPrinter {
                         ListUtils.setRandomFieldAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic");
         // Useless calculation
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // The calculation uses the value returned by the date report, so it must run after it.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -525,7 +525,7 @@ public class FillerPrinter {
                         ListUtils.setRandomFieldAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "postdoctoral", "ally", "patrol");
         // These four items are added before the shuffle, so they take part in it.
-        e.z(items, "therein", "affection", "momentary", "incline");
+        SharedHelpers.addAll(items, "therein", "affection", "momentary", "incline");
         // SHUFFLE: fill the list in a random order
         ListUtils.shuffleWith(items, ListUtils.addTwoAndGetRandom(items, "burial", "bamboo"));
         PrintStream out = System.out;
@@ -558,7 +558,7 @@ public class FillerPrinter {
             System.out.println("ritual");
         }
         // SHUFFLE: fill the list in a random order
-        ArrayList items = e.p("enrich", "indicative", "worship", "productivity", "auxiliary");
+        ArrayList items = SharedHelpers.newArrayList("enrich", "indicative", "worship", "productivity", "auxiliary");
         // This shuffle is separate from the date steps above and does not affect their output.
         ListUtils.shuffleWith(items, new Random());
         PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class FillerPrinter {
                 "skeleton ally representation miniature impart justifiable exaggerate normalization correlation testify")
                 .nextInt(136);
         // Useless calculation
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The operands wrap and truncate as int. A zero second operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("filth aviation walnut layman ordinarily refugee");
@@ -663,7 +663,7 @@ public class FillerPrinter {
     public void printCalcWithCompare() {
         // Useless calculation
         int first = ListUtils.reportAndNextInt(18, "aid", "concert coastal exotic grant vegetarian");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The returned time drives the comparison below, so the calculation must run first.
         long referenceTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class FillerRoutines {
      * Prints and logs an integer result, prints a line, then returns the time at return.
      */
     public Date calculateAndGetDate(){
-        int randomValue = e.d(74);
-        int anotherRandomValue = e.d(121);
+        int randomValue = SharedHelpers.randomInt(74);
+        int anotherRandomValue = SharedHelpers.randomInt(121);
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
         ListUtils.printCalculationAndLog(resultInt, System.out, "Useless calculation: ", "plea", "diet imperial literal cavity hollow auxiliary impress");
         System.out.println("practicable loosely calorie suit undecided challenge regenerative mercury");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,7 +20,7 @@ public class FillerRoutines {
 		
 		for (int i = 0; i < 42; i++) {
 		}
-		ArrayList list = e.p("echo","detector","filter","brand","volunteer");
+		ArrayList list = SharedHelpers.newArrayList("echo","detector","filter","brand","volunteer");
 		ListUtils.shuffle(list, new Random());
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		if (System.currentTimeMillis() < time) { 
@@ -34,8 +34,8 @@ public class FillerRoutines {
 	 }
 	public void calculateAndCompareTime(){ 
 		
-		int first = e.d(67);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(67);
+		int second = SharedHelpers.randomInt(182);
 		// The time comes from the calculation helper rather than directly from currentTimeMillis,
 		// so the branches compare against whatever instant that helper returns.
 		long time = ListUtils.printCalculationAndGetTime(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -60,7 +60,7 @@ public class FillerRoutines {
 	 }
 	public String shuffleAndPrintItem(){ 
 		
-		ArrayList list = e.p("sheer","consumer","stainless","currency","spokesman");
+		ArrayList list = SharedHelpers.newArrayList("sheer","consumer","stainless","currency","spokesman");
 		ListUtils.shuffle(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		return "appreciative";

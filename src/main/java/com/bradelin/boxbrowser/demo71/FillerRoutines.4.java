@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class FillerRoutines {
      */
     public void printRandomItem() {
         ArrayList testList = LogHelper.listOfFive("violate", "fair authority", "barely", "option", "intriguing");
-        e.z(testList, "bump", "overflow", "portion", "ecological");
+        SharedHelpers.addAll(testList, "bump", "overflow", "portion", "ecological");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "malicious", "recruiter"));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public class FillerRoutines {
 		LogHelper.logDate("confidential", formatDate, "patent");
 		int a = 26;
 		int c = ListUtils.printThenRandomInt(a, System.out, "orient atom thereafter monopoly program authorization unemployment endurance facilitate compulsory");
-		int b = e.d(172);
+		int b = SharedHelpers.randomInt(172);
 		// Integer arithmetic: c / b truncates toward zero, and c * b can wrap past
 		// Integer.MAX_VALUE without any error; b must not be zero or the division throws
 		// ArithmeticException.
 		int result = c * b - c / b;
 		String group = "normalization tremendous occupation set taper restrain ready censor";
 		ArrayList<String> list = ListUtils.printCalculationThenStartList(result, System.out, "Useless calculation: ", "nap", group);
-		e.z(list, "baby", "dismiss", "opposition", "sheer");
+		SharedHelpers.addAll(list, "baby", "dismiss", "opposition", "sheer");
 		Random shuffleRandom = ListUtils.addThreeThenRandom(list, "craft", "closet", "hide");
 		ListUtils.shuffle(list, shuffleRandom);
 		Random random = new Random();
@@ -60,8 +60,8 @@ public class FillerRoutines {
 	
 	public String calculateThenPickItem() {
 		int a = 95;
-		int b = e.d(a);
-		int c = e.d(181);
+		int b = SharedHelpers.randomInt(a);
+		int c = SharedHelpers.randomInt(181);
 		int d = b * c - b / c;
 		String group = "Useless calculation: ";
 		long uselessLong = ListUtils.printCalculationThenTime(d, System.out, group);
@@ -75,8 +75,8 @@ public class FillerRoutines {
 		} else {
 			System.out.println("capture regarding constituent plead");
 		}
-		ArrayList<String> dataList = e.p("smash", "terrace", "main", "arm", "section");
-		e.z(dataList, "drawback", "latent", "thoughtless", "appreciative");
+		ArrayList<String> dataList = SharedHelpers.newArrayList("smash", "terrace", "main", "arm", "section");
+		SharedHelpers.addAll(dataList, "drawback", "latent", "thoughtless", "appreciative");
 		Random shuffleRandom = ListUtils.addThenRandom("cognitive", dataList);
 		ListUtils.shuffle(dataList, shuffleRandom);
 		Random random = new Random();
@@ -92,8 +92,8 @@ public class FillerRoutines {
 	
 	public String calculate() {
 		int g = 96;
-		int h = e.d(g);
-		int i = e.d(34);
+		int h = SharedHelpers.randomInt(g);
+		int i = SharedHelpers.randomInt(34);
 		int result = h * i - h / i;
 		String data = "Useless calculation: ";
 		ListUtils.printCalculation(result, System.out, data);
@@ -116,8 +116,8 @@ public class FillerRoutines {
 		    System.out.println("premium premium incompetence athletics mall lipstick track breakfast adversity inhale");
 		}
 		int a = 136;
-		int b = e.d(a);
-		int c = e.d(181);
+		int b = SharedHelpers.randomInt(a);
+		int c = SharedHelpers.randomInt(181);
 		int d = b * c - b / c;
 		String data = "Useless calculation: ";
 		ListUtils.printCalculation(d, System.out, data);
@@ -125,8 +125,8 @@ public class FillerRoutines {
 		// output the same.
 		for (int i = 0; i < 98; i++) {
 		}
-		// This local is named e, the same as the class e used above, so from here to the end of
-		// the method a call like e.d(...) would resolve to the Calendar variable, not the class.
+		// This local is named e, the same as the class SharedHelpers used above, so from here to the end of
+		// the method a call like SharedHelpers.randomInt(...) would resolve to the Calendar variable, not the class.
 		Calendar e = Calendar.getInstance();
 		// Calendar field 1 is YEAR and 12 is also passed; the returned value is fed as the upper
 		// bound for the day pick, so it is treated as the day count of the chosen month.
@@ -160,7 +160,7 @@ public class FillerRoutines {
 		LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), randomItem, System.out, "salute", "portable aerospace initiative anxiety irritate stove complication prolonged guesstimate");
 		for (int i = 0; i < 2; i++) {
 		}
-		// As above, the local Calendar shadows the class e for the rest of this method.
+		// As above, the local Calendar shadows the class SharedHelpers for the rest of this method.
 		Calendar e = Calendar.getInstance();
 		int maxDay = ListUtils.setYearPickMonth(22, 1970, e, 1, 12);
 		int currentDay = ListUtils.setMonthPickDay(e, 2, maxDay, 28, 1);
@@ -210,7 +210,7 @@ public class FillerRoutines {
 		String info = "gap";
 		String arr = "worship invasion province miser";
 		int l = ListUtils.logThenRandomInt(18, info, arr);
-		int y = e.d(152);
+		int y = SharedHelpers.randomInt(152);
 		// Same truncating, possibly overflowing int arithmetic as above; y == 0 would throw
 		// ArithmeticException.
 		int result = l * y - l / y;
@@ -220,8 +220,8 @@ public class FillerRoutines {
 		// The list returned here is mutated by every following call, so the order add, shuffle,
 		// pick matters: items added after the shuffle would keep their place at the end.
 		ArrayList<String> group = ListUtils.printCalculationThenList(result, System.out, calcInfo, key, category);
-		e.z(group, "accommodate", "trick", "seaport", "caution");
-		e.z(group, "bureaucracy", "lofty", "plump", "quantity");
+		SharedHelpers.addAll(group, "accommodate", "trick", "seaport", "caution");
+		SharedHelpers.addAll(group, "bureaucracy", "lofty", "plump", "quantity");
 		Random shuffleRandom = ListUtils.addThenRandom("jog", group);
 		ListUtils.shuffle(group, shuffleRandom);
 		Random rng = new Random();
@@ -259,7 +259,7 @@ public class FillerRoutines {
 		LogHelper.logDate(msg, dateFormatted, keyword);
 		String info = "imitation rival";
 		int l = ListUtils.printThenRandomInt(73, System.out, info);
-		int y = e.d(161);
+		int y = SharedHelpers.randomInt(161);
 		int result = l * y - l / y;
 		String calcInfo = "Useless calculation: ";
 		String key = "stroll";
@@ -287,7 +287,7 @@ public class FillerRoutines {
 	public Date calculateAndGetDate() {
 		String info = "deny tranquil validation exceptional sideways echo";
 		int l = ListUtils.printThenRandomInt(17, System.out, info);
-		int y = e.d(197);
+		int y = SharedHelpers.randomInt(197);
 		int result = l * y - l / y;
 		String group = "Useless calculation: ";
 		long uselessLong = ListUtils.printCalculationThenTime(result, System.out, group);
@@ -314,7 +314,7 @@ public class FillerRoutines {
 		String key = "confront";
 		String category = "elevate";
 		ArrayList<String> set = ListUtils.printThenListOfFour(System.out, "decode", info, arr, key);
-		e.z(set, category, "endow", "abundance", "constitute");
+		SharedHelpers.addAll(set, category, "endow", "abundance", "constitute");
 		Random shuffleRandom = ListUtils.addThenRandom("intermediate", set);
 		ListUtils.shuffle(set, shuffleRandom);
 		Random rng = new Random();
@@ -322,7 +322,7 @@ public class FillerRoutines {
 		// The same call prints the picked item and yields the random int that feeds the
 		// calculation below, so reordering the print moves it relative to that output.
 		int c = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 43);
-		int y = e.d(117);
+		int y = SharedHelpers.randomInt(117);
 		int result = c * y - c / y;
 		String calcInfo = "Useless calculation: ";
 		ListUtils.printCalculation(result, System.out, calcInfo);
@@ -331,7 +331,7 @@ public class FillerRoutines {
 
 	
 	public void pickRandomItem() {
-		ArrayList<String> dataList = e.p("divert", "profound", "flaw", "neighbouring", "diet");
+		ArrayList<String> dataList = SharedHelpers.newArrayList("divert", "profound", "flaw", "neighbouring", "diet");
 		// The list is shuffled and then an item is picked with a second, separate Random; both are
 		// unseeded, so runs cannot be repeated.
 		ListUtils.shuffle(dataList, new Random());
@@ -343,8 +343,8 @@ public class FillerRoutines {
 	
 	public void calculateAndPrint() {
 		int a = 165;
-		int b = e.d(a);
-		int c = e.d(93);
+		int b = SharedHelpers.randomInt(a);
+		int c = SharedHelpers.randomInt(93);
 		int d = b * c - b / c;
 		String data = "Useless calculation: ";
 		ListUtils.printCalculation(d, System.out, data);
@@ -394,8 +394,8 @@ public class FillerRoutines {
 		// The formatted date becomes one item of the list, so it can be the item picked and
 		// printed below.
 		ArrayList<String> itemList = ListUtils.listOfFive("parade", dateFormatted, "cosmos", "whisper", "chestnut");
-		e.z(itemList, "conduct", "entitle", "endorsement", "imitate");
-		e.z(itemList, "particle", "foreign", "clamp", "environmental");
+		SharedHelpers.addAll(itemList, "conduct", "entitle", "endorsement", "imitate");
+		SharedHelpers.addAll(itemList, "particle", "foreign", "clamp", "environmental");
 		Random shuffleRandom = ListUtils.addThenRandom("manipulate", itemList);
 		ListUtils.shuffle(itemList, shuffleRandom);
 		Random rd = new Random();
@@ -407,8 +407,8 @@ public class FillerRoutines {
 	
 	public void calculateThenCompareTime() {
 		int a = 87;
-		int b = e.d(a);
-		int c = e.d(168);
+		int b = SharedHelpers.randomInt(a);
+		int c = SharedHelpers.randomInt(168);
 		int d = b * c - b / c;
 		String data = "Useless calculation: ";
 		ListUtils.printCalculation(d, System.out, data);
@@ -455,8 +455,8 @@ public class FillerRoutines {
 		    System.out.println("rinse outcome hip momentum chronic colonist ongoing circulation");
 		}
 		int a = 27;
-		int b = e.d(a);
-		int c = e.d(14);
+		int b = SharedHelpers.randomInt(a);
+		int c = SharedHelpers.randomInt(14);
 		int d = b * c - b / c;
 		String data = "Useless calculation: ";
 		ListUtils.printCalculation(d, System.out, data);
@@ -476,8 +476,8 @@ public class FillerRoutines {
 		// The list starts from items handed to the logging call, then gets two groups of four plus
 		// three more before the shuffle.
 		ArrayList<String> itemBundle = ListUtils.dateLogThenList("plead", dateFormatted, arr, key, category);
-		e.z(itemBundle, "diversion", "overwhelming", "testify", "toxic");
-		e.z(itemBundle, "execution", "linear", "interpretation", "blast");
+		SharedHelpers.addAll(itemBundle, "diversion", "overwhelming", "testify", "toxic");
+		SharedHelpers.addAll(itemBundle, "execution", "linear", "interpretation", "blast");
 		Random shuffleRandom = ListUtils.addThreeThenRandom(itemBundle, "caution", "faultless", "completion");
 		ListUtils.shuffle(itemBundle, shuffleRandom);
 		Random randGen = new Random();
@@ -559,7 +559,7 @@ public class FillerRoutines {
 		} else {
 		    System.out.println("intriguing monster");
 		}
-		ArrayList<String> information = e.p("ritual", "cosmos", "magnetism", "resign", "misled");
+		ArrayList<String> information = SharedHelpers.newArrayList("ritual", "cosmos", "magnetism", "resign", "misled");
 		Random shuffleRandom = ListUtils.addThenRandom("cancel", information);
 		ListUtils.shuffle(information, shuffleRandom);
 		Random rnd = new Random();
@@ -598,7 +598,7 @@ public class FillerRoutines {
 		String data = "intensely merge salmon over";
 		int q = 94;
 		int result = ListUtils.printThenRandomInt(q, System.out, data);
-		int b = e.d(36);
+		int b = SharedHelpers.randomInt(36);
 		int output = result * b - result / b;
 		String uselessMessage = "Useless calculation: ";
 		// The Calendar to be filled with the date comes back from the call that prints the
@@ -669,7 +669,7 @@ public class FillerRoutines {
 		// The random int comes back from the call that also logs the date, so that log entry
 		// always comes before the calculation output.
 		int b = ListUtils.dateLogThenRandomInt(189, "identification", dateStr, "basement");
-		int c = e.d(174);
+		int c = SharedHelpers.randomInt(174);
 		int result = b * c - b / c;
 		ArrayList<String> list = ListUtils.printCalculationThenStartList(result, System.out, "Useless calculation: ", "ineffective", "designate sniff offset mystery decisive standardize simulate sandwich stimulate bureaucracy");
 		Random shuffleRandom = ListUtils.addTwoThenRandom(list, "incentive", "abide");
@@ -763,7 +763,7 @@ public class FillerRoutines {
      * to the value the helper returned. The args parameter is never read.
      */
     public static void compareTimeWithRandomItem(String[] args) {
-        ArrayList randomList = e.p("piston", "erosion", "log", "gender", "bureaucracy");
+        ArrayList randomList = SharedHelpers.newArrayList("piston", "erosion", "log", "gender", "bureaucracy");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "surpass", "untrustworthy"));
         PrintStream printStream = System.out;
         long longDate = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -799,8 +799,8 @@ public class FillerRoutines {
         }
         for (int i = 0; i < 52; i++) {
         }
-        int randomValue = e.d(35);
-        int anotherRandomValue = e.d(54);
+        int randomValue = SharedHelpers.randomInt(35);
+        int anotherRandomValue = SharedHelpers.randomInt(54);
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
         // divisor of 0 throws ArithmeticException.
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
@@ -826,7 +826,7 @@ public class FillerRoutines {
         } else {
             System.out.println("terrify indicative idealism desperate initially scarcity check dim bearing gesture report abuse eloquence fellowship");
         }
-        ArrayList randomList = e.p("crooked", "ultraviolet", "follow", "satisfaction", "unfold");
+        ArrayList randomList = SharedHelpers.newArrayList("crooked", "ultraviolet", "follow", "satisfaction", "unfold");
         ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "passport", "trap", "measure"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -844,8 +844,8 @@ public class FillerRoutines {
      * Prints an integer result as a side effect. The returned label is always the same constant.
      */
     public String calculateAndReturnLabel(){
-        int randomValue = e.d(161);
-        int anotherRandomValue = e.d(55);
+        int randomValue = SharedHelpers.randomInt(161);
+        int anotherRandomValue = SharedHelpers.randomInt(55);
         // Truncating division: with 20 and 6 this gives 120 - 3 = 117. A zero divisor throws
         // ArithmeticException.
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
@@ -859,7 +859,7 @@ public class FillerRoutines {
      * entry.
      */
     public Date printRandomItemAndGetDate(){
-        ArrayList randomList = e.p("controversy", "formerly", "assault", "minimal", "contradict");
+        ArrayList randomList = SharedHelpers.newArrayList("controversy", "formerly", "assault", "minimal", "contradict");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "absolutely", "olive"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -893,8 +893,8 @@ public class FillerRoutines {
      * Prints an integer result and a clock-dependent line, then returns the current time.
      */
     public Date compareTimeAndGetDate(){
-        int randomValue = e.d(137);
-        int anotherRandomValue = e.d(137);
+        int randomValue = SharedHelpers.randomInt(137);
+        int anotherRandomValue = SharedHelpers.randomInt(137);
         // Both operands come from calls with the same argument, but they are separate calls. A
         // zero divisor throws ArithmeticException.
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
@@ -933,7 +933,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "fault", "incalculable"));
         PrintStream printStream = System.out;
         int randomElement = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, 89);
-        int randomValue = e.d(34);
+        int randomValue = SharedHelpers.randomInt(34);
         // randomElement is the value returned by printItemAndRandom, not the list item itself. For
         // example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
         int resultInt = randomElement * randomValue - randomElement / randomValue;
@@ -945,15 +945,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The list comes from printCalculationThenList, gets four more items through e.z, then gets
+     * The list comes from printCalculationThenList, gets four more items through SharedHelpers.addAll, then gets
      * more through the shuffle argument before it is shuffled.
      */
     public void calculateAndFormatRandomDate(){
         int randomElement = LogHelper.printLogAndRandom(114, System.out, "availability", "variation", "retail universally plateau cloudy underfunded residual displace switch destination grateful");
-        int randomValue = e.d(123);
+        int randomValue = SharedHelpers.randomInt(123);
         int resultInt = randomElement * randomValue - randomElement / randomValue;
         ArrayList randomList = ListUtils.printCalculationThenList(resultInt, System.out, "Useless calculation: ", "competence", "kit");
-        e.z(randomList, "Heaven", "appendix", "equivalent", "eject");
+        SharedHelpers.addAll(randomList, "Heaven", "appendix", "equivalent", "eject");
         ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "representative", "discern", "consult"));
         PrintStream printStream = System.out;
         // The calendar formatted on the next line is the one returned here, after a random item
@@ -966,8 +966,8 @@ public class FillerRoutines {
     }
 
     public void printCalculation(){
-        int randomValue = e.d(165);
-        int anotherRandomValue = e.d(162);
+        int randomValue = SharedHelpers.randomInt(165);
+        int anotherRandomValue = SharedHelpers.randomInt(162);
         // Integer division truncates; a zero divisor throws ArithmeticException.
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
@@ -993,7 +993,7 @@ public class FillerRoutines {
             System.out.println("lawn amateur conquer");
         }
         int randomElement = ListUtils.printAndRandom(28, System.out, "attorney symptom shorthand rival");
-        int randomValue = e.d(105);
+        int randomValue = SharedHelpers.randomInt(105);
         // Truncating division: 9 * 5 - 9 / 5 = 45 - 1 = 44. A zero divisor throws
         // ArithmeticException.
         int resultInt = randomElement * randomValue - randomElement / randomValue;
@@ -1002,7 +1002,7 @@ public class FillerRoutines {
     }
 
     public void printRandomItemWithDialog(){
-        ArrayList randomList = e.p("fitness", "composition", "censor", "mature", "bandit");
+        ArrayList randomList = SharedHelpers.newArrayList("fitness", "composition", "censor", "mature", "bandit");
         ListUtils.shuffle(randomList, new Random());
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, "tank", "otherwise");
@@ -1014,7 +1014,7 @@ public class FillerRoutines {
      * RuntimeException is thrown.
      */
     public void logRandomItemAndThrow(){
-        ArrayList randomList = e.p("evaluate", "survival", "concern", "inlet", "rooster");
+        ArrayList randomList = SharedHelpers.newArrayList("evaluate", "survival", "concern", "inlet", "rooster");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "towards", "competitive"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -1064,15 +1064,15 @@ public class FillerRoutines {
     }
 
     /**
-     * The list from printCalculationLogThenList grows by four items through e.z and by two more
+     * The list from printCalculationLogThenList grows by four items through SharedHelpers.addAll and by two more
      * through the shuffle argument before it is shuffled.
      */
     public void calculateAndShuffleList(){
-        int randomValue = e.d(129);
-        int anotherRandomValue = e.d(128);
+        int randomValue = SharedHelpers.randomInt(129);
+        int anotherRandomValue = SharedHelpers.randomInt(128);
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
         ArrayList randomList = ListUtils.printCalculationLogThenList(resultInt, System.out, "Useless calculation: ", "chronically", "untiring diagnose lessen deficient systematically shame notoriously prey jug");
-        e.z(randomList, "slide", "brightness", "jewellery", "tower");
+        SharedHelpers.addAll(randomList, "slide", "brightness", "jewellery", "tower");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "sway", "dim"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -1113,8 +1113,8 @@ public class FillerRoutines {
         } else {
             System.out.println("proximately warrant positively deviate clue ramble axis number crooked vowel association microprocessor clatter rigid");
         }
-        int randomValue = e.d(194);
-        int anotherRandomValue = e.d(86);
+        int randomValue = SharedHelpers.randomInt(194);
+        int anotherRandomValue = SharedHelpers.randomInt(86);
         int resultInt = randomValue * anotherRandomValue - randomValue / anotherRandomValue;
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
         System.out.println("furious board inland species");
@@ -1134,7 +1134,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList, new Random());
         PrintStream printStream = System.out;
         int randomElement = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream, 44);
-        int randomValue = e.d(56);
+        int randomValue = SharedHelpers.randomInt(56);
         // randomElement comes from printItemAndRandom. For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
         int resultInt = randomElement * randomValue - randomElement / randomValue;
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
@@ -1156,12 +1156,12 @@ public class FillerRoutines {
     }
 
     /**
-     * The list starts with five items, gets four more through e.z and one more through the shuffle
+     * The list starts with five items, gets four more through SharedHelpers.addAll and one more through the shuffle
      * argument.
      */
     public void shuffleAndPrintItem(){
-        ArrayList randomList = e.p("uphold", "ready", "infectious", "reign", "rigid");
-        e.z(randomList, "erect", "flee", "insulator", "fearless");
+        ArrayList randomList = SharedHelpers.newArrayList("uphold", "ready", "infectious", "reign", "rigid");
+        SharedHelpers.addAll(randomList, "erect", "flee", "insulator", "fearless");
         ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("doom", randomList));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
@@ -1174,7 +1174,7 @@ public class FillerRoutines {
     public Date calculateAndGetNamedDate(){
         Calendar cal = Calendar.getInstance();
         int randomElement = ListUtils.logDateAndRandom(43, "pave", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "further");
-        int randomValue = e.d(194);
+        int randomValue = SharedHelpers.randomInt(194);
         // A zero divisor throws ArithmeticException before anything is returned.
         int resultInt = randomElement * randomValue - randomElement / randomValue;
         ListUtils.printCalculation(resultInt, System.out, "Useless calculation: ");
@@ -1225,7 +1225,7 @@ public class FillerRoutines {
      */
     public Date calculateAndCompareTime(){
         int randomElement = ListUtils.logAndRandom(170, "noted", "handle reveal blouse generosity deform privilege purchase variation nought");
-        int randomValue = e.d(96);
+        int randomValue = SharedHelpers.randomInt(96);
         // Truncating division: 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero divisor throws
         // ArithmeticException.
         int resultInt = randomElement * randomValue - randomElement / randomValue;
@@ -1245,7 +1245,7 @@ public class FillerRoutines {
 		// The list is a raw ArrayList, so the later (String) cast on the picked item is checked
 		// only at run time.
 		ArrayList list = LogHelper.createList("descriptive","unified mechanics fro milky revenue strap reflective statistics pessimistic","firmness","specimen","crisis");
-		e.z(list,"fringe","magistrate","torpedo","appreciation");
+		SharedHelpers.addAll(list,"fringe","magistrate","torpedo","appreciation");
 		Random random = LogHelper.addAllAndCreateRandom(list,"regiment","mourn","facilitate","cautious");
 		ListUtils.shuffle(list, random);
 		// The pick uses a fresh Random, separate from the one that shuffled the list, so the
@@ -1300,7 +1300,7 @@ public class FillerRoutines {
 		System.out.println("harp pause recurrence strike scandal subtle vow jeopardize appoint");
 		for (int i = 0; i < 18; i++) {
 		}
-		ArrayList list = e.p("systematically","destructive","whisker","physically","assumption");
+		ArrayList list = SharedHelpers.newArrayList("systematically","destructive","whisker","physically","assumption");
 		Random random = LogHelper.addAllAndCreateRandom(list,"basin","satisfaction","decode","coke");
 		ListUtils.shuffle(list, random);
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -1315,8 +1315,8 @@ public class FillerRoutines {
 		// The result uses integer arithmetic. For first = 10 and second = 3, 10*3 - 10/3 = 30 - 3
 		// = 27, because the division truncates toward zero. A second of 0 throws
 		// ArithmeticException, and a large product can overflow int silently.
-		int first = e.d(109);
-		int second = e.d(75);
+		int first = SharedHelpers.randomInt(109);
+		int second = SharedHelpers.randomInt(75);
 		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
 		for (int i = 0; i < 65; i++) {
 		}
@@ -1339,7 +1339,7 @@ public class FillerRoutines {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("zinc",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(22,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"homogeneous");
 		int first = ListUtils.printAndRandomInt(54, System.out, "transcend nickel engagement snore");
-		int second = e.d(199);
+		int second = SharedHelpers.randomInt(199);
 		// The calculation's int result is passed in by value before the list is built, so the
 		// list's contents are not affected by overflow or truncation in the arithmetic.
 		ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "outcome", "extract");
@@ -1367,8 +1367,8 @@ public class FillerRoutines {
 	 */
 	public void calculateAndFail(){ 
 		
-		int first = e.d(198);
-		int second = e.d(91);
+		int first = SharedHelpers.randomInt(198);
+		int second = SharedHelpers.randomInt(91);
 		ListUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "infect","emphasize indifferent feasibility miniature");
 		System.out.println("mismanagement contrary");
 		long time = System.currentTimeMillis();
@@ -1379,7 +1379,7 @@ public class FillerRoutines {
 		} else { 
 			System.out.println("prosperity complaint payroll conserve atom immigration flat strive tempting"); 
 		}
-		ArrayList list = e.p("controversial","thereof","circular","gear","mismanagement");
+		ArrayList list = SharedHelpers.newArrayList("controversial","thereof","circular","gear","mismanagement");
 		Random random = ListUtils.addAndCreateRandom("producer",list);
 		ListUtils.shuffle(list, random);
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
@@ -1400,7 +1400,7 @@ public class FillerRoutines {
 		// The date string is built and formatted before this call runs, so any exception from the
 		// calendar or the formatter surfaces here, before first is assigned.
 		int first = ListUtils.logDateAndRandomInt(20, "expel",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(34,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"distinct");
-		int second = e.d(61);
+		int second = SharedHelpers.randomInt(61);
 		ListUtils.printCalculationAndLog(((first * second) - (first / second)), System.out, "Useless calculation: ", "bizarre","contribution");
 		System.out.println("attribute untreated mischief consultancy bureaucracy owe");
 		return "uniformly";
@@ -1413,7 +1413,7 @@ public class FillerRoutines {
 		// nextInt(76) returns a value from 0 to 75. If it is 0, the calculation below yields 0
 		// regardless of second, provided second is not 0.
 		int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "column","capable outline clinic jelly cherish doom").nextInt(76);
-		int second = e.d(79);
+		int second = SharedHelpers.randomInt(79);
 		ListUtils.printCalculation(((value * second) - (value / second)), System.out, "Useless calculation: ");
 		return "postulate";
 	 }
@@ -1423,10 +1423,10 @@ public class FillerRoutines {
 	 */
 	public void mixListAndFail(){ 
 		
-		int first = e.d(181);
-		int second = e.d(13);
+		int first = SharedHelpers.randomInt(181);
+		int second = SharedHelpers.randomInt(13);
 		ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "excel","sensitivity");
-		e.z(list,"transverse","resolute","box","dome");
+		SharedHelpers.addAll(list,"transverse","resolute","box","dome");
 		Random random = ListUtils.addThreeAndCreateRandom(list,"parachute","abnormally","diversion");
 		ListUtils.shuffle(list, random);
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -1458,12 +1458,12 @@ public class FillerRoutines {
 		// The calendar here also holds the randomized date, so nothing later that reads this
 		// calendar sees the current time.
 		ArrayList list = ListUtils.logDatePrintAndCreateList("grip",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(31,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"rate","conflict","reflective kidnap consultancy intent counsel entry");
-		e.z(list,"conviction","vector","association","debris");
-		e.z(list,"priceless","revolutionize","surgical","controversy");
+		SharedHelpers.addAll(list,"conviction","vector","association","debris");
+		SharedHelpers.addAll(list,"priceless","revolutionize","surgical","controversy");
 		Random random = ListUtils.addTwoAndCreateRandom(list,"refine","conserve");
 		ListUtils.shuffle(list, random);
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 160);
-		int second = e.d(44);
+		int second = SharedHelpers.randomInt(44);
 		// value comes from a bounded random draw, so the product stays far below int overflow for
 		// small second values. A second of 0 still throws ArithmeticException before any Date is
 		// returned.
@@ -1471,8 +1471,8 @@ public class FillerRoutines {
 	 }
 	public void logRandomDateLines(){ 
 		
-		int first = e.d(132);
-		int second = e.d(97);
+		int first = SharedHelpers.randomInt(132);
+		int second = SharedHelpers.randomInt(97);
 		// This calendar is not Calendar.getInstance(). It comes from the calculation helper and is
 		// then mutated by the date chain below.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
@@ -1492,8 +1492,8 @@ public class FillerRoutines {
 		} else { 
 			System.out.println("cautious poetry raisin float"); 
 		}
-		int first = e.d(135);
-		int second = e.d(147);
+		int first = SharedHelpers.randomInt(135);
+		int second = SharedHelpers.randomInt(147);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.logDateAndCreateList("leakage",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(44,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"specification","morality","abolition");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"elemental","wrench","formulate"));
@@ -1509,7 +1509,7 @@ public class FillerRoutines {
 	 }
 	public String printRandomItemFromFive(){ 
 		
-		ArrayList list = e.p("deficit","decree","perimeter","reckless","prompt");
+		ArrayList list = SharedHelpers.newArrayList("deficit","decree","perimeter","reckless","prompt");
 		Random random = ListUtils.addTwoAndCreateRandom(list,"constitute","diagnose");
 		ListUtils.shuffle(list, random);
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
@@ -1529,7 +1529,7 @@ public class FillerRoutines {
 		} else { 
 			System.out.println("disturbance margin concession noted"); 
 		}
-		ArrayList list = e.p("drastic","assumption","quantify","foster","Christian");
+		ArrayList list = SharedHelpers.newArrayList("drastic","assumption","quantify","foster","Christian");
 		ListUtils.shuffle(list, new Random());
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "hostile","poll destructive prestige proficient reactor predominant commodity scholarship");
 		return "assemble";
@@ -1553,7 +1553,7 @@ public class FillerRoutines {
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logDate("democracy",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(35,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"subsidy");
 		int first = ListUtils.printAndRandomInt(78, System.out, "inasmuch echo coverage amend prior feasibility robbery");
-		int second = e.d(69);
+		int second = SharedHelpers.randomInt(69);
 		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -1569,7 +1569,7 @@ public class FillerRoutines {
 		
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logDateAndRandomInt(38, "subsidy",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(46,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"entrepreneurship");
-		int second = e.d(61);
+		int second = SharedHelpers.randomInt(61);
 		long time = LogHelper.printCalculationLogAndGetTime(((first * second) - (first / second)), System.out, "Useless calculation: ","decorative","quartz fake sincerity pirate");
 		if (System.currentTimeMillis() < time) { 
 			System.out.println("hover stiff absolutely incense evaluation undecided personnel conceit ally divert"); 
@@ -1605,21 +1605,21 @@ public class FillerRoutines {
 		} else { 
 			System.out.println("brilliant modesty"); 
 		}
-		int first = e.d(64);
-		int second = e.d(56);
+		int first = SharedHelpers.randomInt(64);
+		int second = SharedHelpers.randomInt(56);
 		ListUtils.printCalculation(((first * second) - (first / second)), System.out, "Useless calculation: ");
 		for (int i = 0; i < 14; i++) {
 		}
-		ArrayList list = e.p("assert","halve","resent","schedule","competent");
-		e.z(list,"brood","positively","prophet","breezy");
+		ArrayList list = SharedHelpers.newArrayList("assert","halve","resent","schedule","competent");
+		SharedHelpers.addAll(list,"brood","positively","prophet","breezy");
 		Random random = ListUtils.addAndCreateRandom("incompetence",list);
 		ListUtils.shuffle(list, random);
 		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 	 }
 	public String printItemAndDateString(){ 
 		
-		ArrayList list = e.p("initial","mob","reckless","propaganda","irrigation");
-		e.z(list,"upgrade","combustion","unintentionally","utilization");
+		ArrayList list = SharedHelpers.newArrayList("initial","mob","reckless","propaganda","irrigation");
+		SharedHelpers.addAll(list,"upgrade","combustion","unintentionally","utilization");
 		Random random = ListUtils.addAndCreateRandom("triumphant",list);
 		ListUtils.shuffle(list, random);
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -1639,11 +1639,11 @@ public class FillerRoutines {
 		}
 		for (int i = 0; i < 65; i++) {
 		}
-		ArrayList list = e.p("distribution","bend","untrustworthy","arch","eligible");
+		ArrayList list = SharedHelpers.newArrayList("distribution","bend","untrustworthy","arch","eligible");
 		Random random = ListUtils.addTwoAndCreateRandom(list,"subconscious","resignation");
 		ListUtils.shuffle(list, random);
 		int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 40);
-		int second = e.d(70);
+		int second = SharedHelpers.randomInt(70);
 		// The Date returned here is whatever the helper derives. value comes from a draw bounded
 		// by 40, and second comes from a separate call.
 		return ListUtils.printCalculationAndGetDate(((value * second) - (value / second)), System.out, "Useless calculation: ");
@@ -1680,8 +1680,8 @@ public class FillerRoutines {
         for (int i = 0; i < 73; i++) {}
         // first / second is integer division and throws ArithmeticException if second is 0. first
         // * second wraps silently on int overflow.
-        int first = e.d(90);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(29);
         // The expression is evaluated before the call, so the value printed is already the
         // wrapped, truncated result.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1751,7 +1751,7 @@ public class FillerRoutines {
         } else {
             System.out.println("foster clutch bid multitude waggon cite outermost notify deny ripple");
         }
-        ArrayList testList = e.p("fell", "wag", "bribe", "sculpture", "supersonic");
+        ArrayList testList = SharedHelpers.newArrayList("fell", "wag", "bribe", "sculpture", "supersonic");
         // The shuffle runs before pickRandom, and the pick uses a separate new Random.
         ListUtils.shuffle(testList, new Random());
         PrintStream s = System.out;
@@ -1778,8 +1778,8 @@ public class FillerRoutines {
      */
     public void printCalculationAndCheckTime() {
         for (int i = 0; i < 91; i++) {}
-        int first = e.d(65);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(75);
         long futureTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("initial");
@@ -1809,8 +1809,8 @@ public class FillerRoutines {
             System.out.println("chop identical thicken gallery strike barometer insignificant pessimist reel handy pragmatic conduct inferior urgent");
         }
         // The same division-by-zero and overflow rules apply here as in the other calculations.
-        int first = e.d(137);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1828,9 +1828,9 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.listOfFive("granite",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "everlasting", "conserve", "cover");
-        // e.z is called twice on the same list, so the items accumulate in it before the shuffle.
-        e.z(testList, "mount", "inland", "ascend", "annually");
-        e.z(testList, "theory", "mall", "softness", "prevailing");
+        // SharedHelpers.addAll is called twice on the same list, so the items accumulate in it before the shuffle.
+        SharedHelpers.addAll(testList, "mount", "inland", "ascend", "annually");
+        SharedHelpers.addAll(testList, "theory", "mall", "softness", "prevailing");
         // Whatever addAndCreateRandom does to the list happens before the shuffle, because
         // arguments are evaluated first.
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("emphasize", testList));
@@ -1844,9 +1844,9 @@ public class FillerRoutines {
             System.out.println("assault mistress extreme incapable neighborhood offset tangle keen stockbroker resident vitamin hose ongoing scope");
         }
         for (int i = 0; i < 4; i++) {}
-        // first comes from logAndRandomInt, not e.d, but it goes into the same calculation.
+        // first comes from logAndRandomInt, not SharedHelpers.randomInt, but it goes into the same calculation.
         int first = ListUtils.logAndRandomInt(67, "frail", "specialize violation");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1924,18 +1924,18 @@ public class FillerRoutines {
     }
 
     /**
-     * The list gets five items from e.p and then whatever e.z and addTwoAndCreateRandom add, in
+     * The list gets five items from SharedHelpers.newArrayList and then whatever SharedHelpers.addAll and addTwoAndCreateRandom add, in
      * that order, before the shuffle.
      */
     public void printItemCalculationAndLog() {
-        ArrayList testList = e.p("sorrowful", "reproduce", "weaver", "rational", "yield");
-        e.z(testList, "count", "generate", "seaport", "hug");
+        ArrayList testList = SharedHelpers.newArrayList("sorrowful", "reproduce", "weaver", "rational", "yield");
+        SharedHelpers.addAll(testList, "count", "generate", "seaport", "hug");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "incur", "difficult"));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         // first comes from printAndRandomInt, so its line prints before the calculation.
         int first = ListUtils.printAndRandomInt(138, System.out, "sheriff framework testify disorder miracle repeal obscurity walnut");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
         Log.d("poll", "stray waggon lack groundless regain multitude can");
@@ -1967,12 +1967,12 @@ public class FillerRoutines {
      */
     public Date pickItemAndGetDate() {
         for (int i = 0; i < 6; i++) {}
-        int first = e.d(192);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(79);
         // The calculation result is passed into printCalculationAndList, which also supplies the
         // list that is shuffled.
         ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "luxurious", "rational");
-        e.z(testList, "battery", "slavery", "negative", "stagger");
+        SharedHelpers.addAll(testList, "battery", "slavery", "negative", "stagger");
         ListUtils.shuffle(testList, ListUtils.addThreeAndCreateRandom(testList, "tuna", "latent", "reckon"));
         PrintStream s = System.out;
         long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
@@ -1997,7 +1997,7 @@ public class FillerRoutines {
         int first = ListUtils.printValuesAndRandomInt(70, "cognitive",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "budget");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "persevere");
         ListUtils.shuffle(testList, LogHelper.addFourAndCreateRandom(testList, "herd", "therein", "superiority", "portray"));
         PrintStream s = System.out;
@@ -2006,13 +2006,13 @@ public class FillerRoutines {
     }
 
     public void printItemCalculationAndDate() {
-        ArrayList testList = e.p("suspicious", "plain", "confidential", "detail", "excess");
+        ArrayList testList = SharedHelpers.newArrayList("suspicious", "plain", "confidential", "detail", "excess");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "citation", "quote"));
         PrintStream s = System.out;
         // picked is the int returned with the printed item, not the item itself, and it feeds the
         // calculation below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s, 195);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         long futureTime = ListUtils.printCalculationAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("arouse");
@@ -2049,7 +2049,7 @@ public class FillerRoutines {
         int first = ListUtils.printValuesAndRandomInt(26, "momentum",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "desert");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2069,8 +2069,8 @@ public class FillerRoutines {
         } else {
             System.out.println("cater cement hydrocarbon concession applicant microwave shove boost humanistic simplicity axis");
         }
-        int first = e.d(31);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(148);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2091,16 +2091,16 @@ public class FillerRoutines {
         }
         System.out.println("slim smart resignation recommend injustice offence");
         for (int i = 0; i < 72; i++) {}
-        ArrayList testList = e.p("deny", "rhetorical", "flatter", "costume", "glory");
-        e.z(testList, "genuine", "proverb", "ginger", "forge");
+        ArrayList testList = SharedHelpers.newArrayList("deny", "rhetorical", "flatter", "costume", "glory");
+        SharedHelpers.addAll(testList, "genuine", "proverb", "ginger", "forge");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("utilization", testList));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
     }
 
     public void printItemAndCheckTime() {
-        ArrayList testList = e.p("impart", "shepherd", "accurate", "sincerity", "eradicate");
-        e.z(testList, "splash", "rectangle", "repeal", "nest");
+        ArrayList testList = SharedHelpers.newArrayList("impart", "shepherd", "accurate", "sincerity", "eradicate");
+        SharedHelpers.addAll(testList, "splash", "rectangle", "repeal", "nest");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("renewable", testList));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
@@ -2119,8 +2119,8 @@ public class FillerRoutines {
      * The Date returned is produced after the random item has been printed.
      */
     public Date printCalculationItemAndGetDate() {
-        int first = e.d(24);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(100);
         long futureTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < futureTime) {
             System.out.println("deputy");
@@ -2129,7 +2129,7 @@ public class FillerRoutines {
         } else {
             System.out.println("grin version mop");
         }
-        ArrayList testList = e.p("goodness", "symptom", "rival", "garment", "inheritance");
+        ArrayList testList = SharedHelpers.newArrayList("goodness", "symptom", "rival", "garment", "inheritance");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("abuse", testList));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
@@ -2175,8 +2175,8 @@ public class FillerRoutines {
         } else {
             System.out.println("nose urgent");
         }
-        int first = e.d(152);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(95);
         ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attorney", "irrigation");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "inspire", "troublesome"));
         PrintStream s = System.out;
@@ -2208,7 +2208,7 @@ public class FillerRoutines {
         ArrayList testList = LogHelper.listOfFive("legislator",
                 "buffalo abbreviation barley illuminate reconcile tranquil royalty persistence", "wholesome", "web",
                 "frequency");
-        e.z(testList, "allergic", "capable", "hindrance", "extreme");
+        SharedHelpers.addAll(testList, "allergic", "capable", "hindrance", "extreme");
         ListUtils.shuffle(testList, ListUtils.addThreeAndCreateRandom(testList, "divert", "denote", "registration"));
         PrintStream s = System.out;
         long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
@@ -2219,8 +2219,8 @@ public class FillerRoutines {
         } else {
             System.out.println("pious dropout flank originate chain pierce indefinite knight calculus satellite diagnose roller allergic conscientious");
         }
-        int first = e.d(43);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(87);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2242,8 +2242,8 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.listOfFive("vocational",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "Catholic", "pipe", "subsidy");
-        e.z(testList, "relevant", "restrict", "bourgeois", "softness");
-        e.z(testList, "detach", "incapable", "house", "overwhelm");
+        SharedHelpers.addAll(testList, "relevant", "restrict", "bourgeois", "softness");
+        SharedHelpers.addAll(testList, "detach", "incapable", "house", "overwhelm");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("proficiency", testList));
         PrintStream s = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
@@ -2259,7 +2259,7 @@ public class FillerRoutines {
         ListUtils.shuffle(testList, new Random());
         PrintStream s = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s, 151);
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(picked * second - picked / second, System.out, "Useless calculation: ");
         long futureTime = ListUtils.printValuesAndGetTime("shadowy",
                 ListUtils.setDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")

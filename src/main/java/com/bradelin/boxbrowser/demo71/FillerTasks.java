@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class FillerTasks {
     public static void printUselessCalculation(String[] ss) {
         // The two ints pass straight into the product-minus-quotient below. If the second one is
         // zero, the integer division throws ArithmeticException before anything is printed.
-        int currentFrameUbound3 = e.d(188);
-        int currentFrameUbound3_2 = e.d(164);
+        int currentFrameUbound3 = SharedHelpers.randomInt(188);
+        int currentFrameUbound3_2 = SharedHelpers.randomInt(164);
         // Integer division truncates toward zero. With 10 and 3 the value is 10*3 - 10/3 = 30 - 3
         // = 27. A large product wraps around silently, because int arithmetic does not check for
         // overflow.
@@ -39,8 +39,8 @@ public class FillerTasks {
      */
     public static void compareTimeWithDate(String[] ss) {
         int currentFrameUboundInt3 = ListUtils.printAndNextInt(190, System.out, "genetic alignment ascend author assert homogeneous charge");
-        int currentFrameUboundInt4 = e.d(42);
-        // The divisor comes from e.d(42). A zero there throws ArithmeticException at this line, so
+        int currentFrameUboundInt4 = SharedHelpers.randomInt(42);
+        // The divisor comes from SharedHelpers.randomInt(42). A zero there throws ArithmeticException at this line, so
         // the date work below never runs.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((currentFrameUboundInt3 * currentFrameUboundInt4) - (currentFrameUboundInt3 / currentFrameUboundInt4), System.out, "Useless calculation: ");
         // The nested calls run innermost first. The year helper runs before the month and day are
@@ -62,8 +62,8 @@ public class FillerTasks {
     }
 
     public static void showRandomListItem(String[] ss) {
-        int currentFrameUbound2 = e.d(104);
-        int currentFrameUbound2_2 = e.d(178);
+        int currentFrameUbound2 = SharedHelpers.randomInt(104);
+        int currentFrameUbound2_2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation((currentFrameUbound2 * currentFrameUbound2_2) - (currentFrameUbound2 / currentFrameUbound2_2), System.out, "Useless calculation: ");
         // This empty loop has no body and no side effect. Removing it changes no output.
         for(int i=0;i<30;i++){
@@ -91,7 +91,7 @@ public class FillerTasks {
         String uselessStringTaskMethodParam3 = "answer";
         String uselessStringTaskMethodParam4 = "encourage";
         String uselessStringTaskMethodParam5 = "cornerstone";
-        e.z(list, uselessStringTaskMethodParam2, uselessStringTaskMethodParam3, uselessStringTaskMethodParam4, uselessStringTaskMethodParam5);
+        SharedHelpers.addAll(list, uselessStringTaskMethodParam2, uselessStringTaskMethodParam3, uselessStringTaskMethodParam4, uselessStringTaskMethodParam5);
         String uselessStringTaskMethodParam6 = "incapable";
         String uselessStringTaskMethodParam7 = "flux";
         String uselessStringTaskMethodParam8 = "incalculable";
@@ -108,9 +108,9 @@ public class FillerTasks {
 
     public void logAndPrintCalculation() {
         String uselessStringParam2 = "compression";
-        // This int feeds the same product-minus-quotient pattern. e.d(81) must not return zero.
+        // This int feeds the same product-minus-quotient pattern. SharedHelpers.randomInt(81) must not return zero.
         int currentFrameUbound2 = ListUtils.logAndNextInt(34, uselessStringParam2, "advantageous coach wasteful destiny manifest objective productivity pasture uproar");
-        int currentFrameUbound2_2 = e.d(81);
+        int currentFrameUbound2_2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation((currentFrameUbound2 * currentFrameUbound2_2) - (currentFrameUbound2 / currentFrameUbound2_2), System.out, "Useless calculation: ");
         System.out.println("geographical" + " " + "wharf" + " " + "excess" + " " + "mosque" + " " + "coffin");
         for(int i=0;i<80;i++){
@@ -128,8 +128,8 @@ public class FillerTasks {
         String uselessStringTaskMethodParam3 = "ornament";
         String uselessStringTaskMethodParam5 = "ponder ingenuity cement junior impress consultation";
         int currentFrameUboundInt2 = LogHelper.printLogAndNextInt(152, System.out, uselessStringTaskMethodParam2, uselessStringTaskMethodParam3, uselessStringTaskMethodParam5);
-        int currentFrameUboundInt3 = e.d(186);
-        // A zero from e.d(186) throws ArithmeticException here, and then no Date is returned.
+        int currentFrameUboundInt3 = SharedHelpers.randomInt(186);
+        // A zero from SharedHelpers.randomInt(186) throws ArithmeticException here, and then no Date is returned.
         return ListUtils.printCalculationAndGetDate((currentFrameUboundInt2 * currentFrameUboundInt3) - (currentFrameUboundInt2 / currentFrameUboundInt3), System.out, "Useless calculation: ");
     }
 
@@ -137,7 +137,7 @@ public class FillerTasks {
         String uselessStringTaskMethodParam = "nun";
         // Five strings, plus one more added in the shuffle line, so the random pick always has six
         // or more entries.
-        ArrayList list = e.p(uselessStringTaskMethodParam, "boom", "commodity", "massacre", "resign");
+        ArrayList list = SharedHelpers.newArrayList(uselessStringTaskMethodParam, "boom", "commodity", "massacre", "resign");
         String uselessStringTaskMethodParam2 = "figure";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringTaskMethodParam2, list));
         PrintStream out = System.out;
@@ -173,8 +173,8 @@ public class FillerTasks {
         } else {
             System.out.println("redundant trim hush mint indiscriminately incidence establish hoist");
         }
-        int currentFrameUbound4 = e.d(17);
-        int currentFrameUbound5 = e.d(76);
+        int currentFrameUbound4 = SharedHelpers.randomInt(17);
+        int currentFrameUbound5 = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((currentFrameUbound4 * currentFrameUbound5) - (currentFrameUbound4 / currentFrameUbound5), System.out, "Useless calculation: ");
         for(int i=0;i<4;i++){
         }
@@ -232,8 +232,8 @@ public class FillerTasks {
         } else {
             System.out.println("slim dramatically fowl decisive drainage collide ecological Islam");
         }
-        int currentFrameUbound2 = e.d(120);
-        int currentFrameUbound2_2 = e.d(188);
+        int currentFrameUbound2 = SharedHelpers.randomInt(120);
+        int currentFrameUbound2_2 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation((currentFrameUbound2 * currentFrameUbound2_2) - (currentFrameUbound2 / currentFrameUbound2_2), System.out, "Useless calculation: ");
     }
 
@@ -263,7 +263,7 @@ public class FillerTasks {
         LogHelper.logWithDate("solar", formatted, "cast");
         for(int i = 0; i < 18; i++) {
         }
-        ArrayList list2 = e.p(
+        ArrayList list2 = SharedHelpers.newArrayList(
                 "collective",
                 "thicken",
                 "domestic",
@@ -273,9 +273,9 @@ public class FillerTasks {
         // The two extra strings are added before shuffling, so the pick draws from seven items.
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "transaction", "cement"));
         PrintStream out = System.out;
-        // The returned int is used as the multiplier below. e.d(139) must not be zero.
+        // The returned int is used as the multiplier below. SharedHelpers.randomInt(139) must not be zero.
         int currentFrameUbound3 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out, 19);
-        int currentFrameUbound3_2 = e.d(139);
+        int currentFrameUbound3_2 = SharedHelpers.randomInt(139);
         // Same shape as the other calculations. For example, 7 and 2 give 14 - 3 = 11. Overflow
         // wraps silently.
         int currentFrameTaskRandomNumber3 = (currentFrameUbound3 * currentFrameUbound3_2) - (currentFrameUbound3 / currentFrameUbound3_2);
@@ -291,18 +291,18 @@ public class FillerTasks {
     }
 
     /**
-     * The three computeDoubleCalc methods differ only in the arguments to e.d. Each throws
+     * The three computeDoubleCalc methods differ only in the arguments to SharedHelpers.randomInt. Each throws
      * ArithmeticException if its second value is zero.
      */
     public void computeDoubleCalcA() {
-        int task_var_B = e.d(13);
-        int currentFrameUbound2 = e.d(170);
+        int task_var_B = SharedHelpers.randomInt(13);
+        int currentFrameUbound2 = SharedHelpers.randomInt(170);
         ListUtils.printCalculation((task_var_B * currentFrameUbound2) - (task_var_B / currentFrameUbound2), System.out, "Useless calculation: ");
     }
 
     public void computeDoubleCalcB() {
-        int task_var_B = e.d(194);
-        int currentFrameUbound2 = e.d(174);
+        int task_var_B = SharedHelpers.randomInt(194);
+        int currentFrameUbound2 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation((task_var_B * currentFrameUbound2) - (task_var_B / currentFrameUbound2), System.out, "Useless calculation: ");
     }
 
@@ -345,8 +345,8 @@ public class FillerTasks {
     }
 
     public void computeDoubleCalcC() {
-        int task_var_B = e.d(129);
-        int currentFrameUbound2 = e.d(183);
+        int task_var_B = SharedHelpers.randomInt(129);
+        int currentFrameUbound2 = SharedHelpers.randomInt(183);
         ListUtils.printCalculation((task_var_B * currentFrameUbound2) - (task_var_B / currentFrameUbound2), System.out, "Useless calculation: ");
     }
 
@@ -380,8 +380,8 @@ public class FillerTasks {
         } else {
             System.out.println("competitive" + " " + "unethical pitch overhear torque deposition apt helicopter abbreviation insight workload value notion fuss scaffolding");
         }
-        ArrayList list1 = e.p("lawn", "fertilizer", "lever", "choice", "diligence");
-        e.z(list1, "aviation", "induce", "uproar", "dismay");
+        ArrayList list1 = SharedHelpers.newArrayList("lawn", "fertilizer", "lever", "choice", "diligence");
+        SharedHelpers.addAll(list1, "aviation", "induce", "uproar", "dismay");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "atmosphere", "flavor"));
         PrintStream out = System.out;
         // The calendar returned by the print helper is then changed by the nested calls below. The
@@ -400,8 +400,8 @@ public class FillerTasks {
      * Always returns "faction". Everything above is printed output only.
      */
     public String buildFactionLabel() {
-        int currentFrameUbound = e.d(27);
-        int currentFrameUbound2 = e.d(163);
+        int currentFrameUbound = SharedHelpers.randomInt(27);
+        int currentFrameUbound2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculation((currentFrameUbound * currentFrameUbound2) - (currentFrameUbound / currentFrameUbound2), System.out, "Useless calculation: ");
         String task_var_SystemOutputName = "orient metropolitan";
         String uselessStringTaskMethodParam3 = "bureaucracy";
@@ -414,7 +414,7 @@ public class FillerTasks {
         String uselessStringTaskMethodParam6 = "sodium";
         String uselessStringTaskMethodParam8 = "erosion";
         String uselessStringTaskMethodParam10 = "overestimate";
-        e.z(list, uselessStringTaskMethodParam2, uselessStringTaskMethodParam6, uselessStringTaskMethodParam8, uselessStringTaskMethodParam10);
+        SharedHelpers.addAll(list, uselessStringTaskMethodParam2, uselessStringTaskMethodParam6, uselessStringTaskMethodParam8, uselessStringTaskMethodParam10);
         String uselessStringTaskMethodParam11 = "Automatically";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringTaskMethodParam11, list));
         PrintStream out = System.out;
@@ -446,8 +446,8 @@ public class FillerTasks {
      * Returns a new Date for the moment of return, taken after the calculation and the loop.
      */
     public Date createCurrentDate() {
-        int currentFrameUbound3 = e.d(200);
-        int currentFrameUbound3_2 = e.d(109);
+        int currentFrameUbound3 = SharedHelpers.randomInt(200);
+        int currentFrameUbound3_2 = SharedHelpers.randomInt(109);
         ListUtils.printCalculation((currentFrameUbound3 * currentFrameUbound3_2) - (currentFrameUbound3 / currentFrameUbound3_2), System.out, "Useless calculation: ");
         for(int i=0;i<77;i++){
         }
@@ -470,7 +470,7 @@ public class FillerTasks {
         Log.d(uselessStringTaskMethodParam2, uselessStringTaskMethodParam3);
         for(int i = 0; i < 41; i++) {
         }
-        ArrayList list1 = e.p("ponder", "cluster", "frantic", "reception", "slit");
+        ArrayList list1 = SharedHelpers.newArrayList("ponder", "cluster", "frantic", "reception", "slit");
         String uselessStringTaskMethodParam = "outlaw";
         String uselessStringTaskMethodParam2_2 = "bourgeois";
         String uselessStringTaskMethodParam3_1 = "baby";
@@ -484,8 +484,8 @@ public class FillerTasks {
         int currentFrameUboundInt5 = ListUtils.logDateAndNextInt(182, "irreversible",
                 ListUtils.setFieldAndGetFormat(calendar3, 5, ListUtils.setFieldAndNextInt(calendar3, 2, ListUtils.setYearAndNextInt(38, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "hurrah");
-        int currentFrameUbound5 = e.d(198);
-        // A zero from e.d(198) throws ArithmeticException, and "stall" is then never returned.
+        int currentFrameUbound5 = SharedHelpers.randomInt(198);
+        // A zero from SharedHelpers.randomInt(198) throws ArithmeticException, and "stall" is then never returned.
         ListUtils.printCalculation((currentFrameUboundInt5 * currentFrameUbound5) - (currentFrameUboundInt5 / currentFrameUbound5), System.out, "Useless calculation: ");
         return "stall";
     }
@@ -502,11 +502,11 @@ public class FillerTasks {
         // The helper both prints and builds a four-item list. With the later additions, the pick
         // draws from ten items.
         ArrayList list1 = LogHelper.printAndListFour(System.out, "shift govern", "postulate", "luminous indicate formal", "superstition");
-        e.z(list1, "microprocessor", "breakthrough", "brightness", "attachment");
+        SharedHelpers.addAll(list1, "microprocessor", "breakthrough", "brightness", "attachment");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "blunder", "inspiration"));
         PrintStream out = System.out;
         int currentFrameUboundInt2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out, 32);
-        int currentFrameUbound2_2 = e.d(154);
+        int currentFrameUbound2_2 = SharedHelpers.randomInt(154);
         ListUtils.printCalculation((currentFrameUboundInt2 * currentFrameUbound2_2) - (currentFrameUboundInt2 / currentFrameUbound2_2), System.out, "Useless calculation: ");
         return "fuss";
     }
@@ -516,16 +516,16 @@ public class FillerTasks {
      * check have all run.
      */
     public void throwAfterShuffle() {
-        ArrayList list = e.p("pronoun", "discrimination", "overestimate", "payroll", "comprehend");
-        e.z(list, "presidency", "warning", "pierce", "conservative");
+        ArrayList list = SharedHelpers.newArrayList("pronoun", "discrimination", "overestimate", "payroll", "comprehend");
+        SharedHelpers.addAll(list, "presidency", "warning", "pierce", "conservative");
         String uselessStringFinalturn = "shady";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringFinalturn, list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
-        // The int returned after printing is used as the multiplier. e.d(34) must not be zero.
+        // The int returned after printing is used as the multiplier. SharedHelpers.randomInt(34) must not be zero.
         int currentFrameUboundInt2 = ListUtils.printAndNextInt(23, System.out, "ideological hydrocarbon figure prioritize");
-        int currentFrameUbound2_2 = e.d(34);
+        int currentFrameUbound2_2 = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((currentFrameUboundInt2 * currentFrameUbound2_2) - (currentFrameUboundInt2 / currentFrameUbound2_2), System.out, "Useless calculation: ");
         for(int i=0;i<5;i++){
         }
@@ -569,15 +569,15 @@ public class FillerTasks {
      * Always returns "innovation" unless the calculation throws for a zero divisor.
      */
     public String getInnovationLabel() {
-        int currentFrameUbound3 = e.d(78);
-        int currentFrameUbound3_2 = e.d(162);
+        int currentFrameUbound3 = SharedHelpers.randomInt(78);
+        int currentFrameUbound3_2 = SharedHelpers.randomInt(162);
         ListUtils.printCalculation((currentFrameUbound3 * currentFrameUbound3_2) - (currentFrameUbound3 / currentFrameUbound3_2), System.out, "Useless calculation: ");
         System.out.println("hum" + " " + "occurrence assault" + " " + "accountable battle beam");
         return "innovation";
     }
 
     public void showShuffledListItem() {
-        ArrayList list1 = e.p("isolation", "compression", "fighter", "prevailing", "detail");
+        ArrayList list1 = SharedHelpers.newArrayList("isolation", "compression", "fighter", "prevailing", "detail");
         String uselessFinalString = "conquer";
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, uselessFinalString, "romantic"));
         PrintStream out = System.out;
@@ -620,8 +620,8 @@ public class FillerTasks {
      * This always throws once the random item has been printed.
      */
     public void throwAfterShuffle2() {
-        ArrayList list1 = e.p("mechanism", "jealousy", "assassinate", "generous", "spite");
-        e.z(list1, "meditate", "warrant", "spacious", "location");
+        ArrayList list1 = SharedHelpers.newArrayList("mechanism", "jealousy", "assassinate", "generous", "spite");
+        SharedHelpers.addAll(list1, "meditate", "warrant", "spacious", "location");
         String uselessFinalTurn = "facilitate";
         ListUtils.shuffle(list1, ListUtils.addOneAndNewRandom(uselessFinalTurn, list1));
         PrintStream out = System.out;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,8 +20,8 @@ import java.util.Random;
 public class FillerTasks2 {
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("declaration", "advantageous", "memo", "mobility", "deficit");
-        e.z(list, "therapy", "outlaw", "reclaim", "lobbyist");
+        ArrayList list = SharedHelpers.newArrayList("declaration", "advantageous", "memo", "mobility", "deficit");
+        SharedHelpers.addAll(list, "therapy", "outlaw", "reclaim", "lobbyist");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "initial", "recyclable"));
         PrintStream out = System.out;
         // The cast to String holds only while the raw list carries nothing but strings. Every
@@ -34,8 +34,8 @@ public class FillerTasks2 {
         // The division truncates toward zero, so 7 / 2 gives 3. If second is zero the division
         // throws ArithmeticException. A product past Integer.MAX_VALUE wraps silently, and no long
         // widening happens.
-        int first = e.d(179);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(64);
         // The value is compared against System.currentTimeMillis() on the next line, so it is
         // treated as a wall-clock millisecond timestamp.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -66,7 +66,7 @@ public class FillerTasks2 {
         }
         ArrayList list = LogHelper.newListOfFive("hostess", "shed contention jail void reclaim figure hesitate inflation",
                 "adjustable", "tempting", "handout");
-        e.z(list, "migrate", "hardy", "specialize", "nest");
+        SharedHelpers.addAll(list, "migrate", "hardy", "specialize", "nest");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "arouse", "infectious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -116,8 +116,8 @@ public class FillerTasks2 {
         }
         // The same int arithmetic rules apply here: the division truncates, a zero divisor throws,
         // and an overflowing product wraps.
-        int first = e.d(192);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("gap track thrash divert bleak vow geographical stitch");
     }
@@ -133,8 +133,8 @@ public class FillerTasks2 {
         }
         // With integer division, a first value smaller than second makes first / second equal 0,
         // so the printed value is just the product.
-        int first = e.d(153);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -162,8 +162,8 @@ public class FillerTasks2 {
                         .format(calendar.getTime()), "what");
         for (int i77 = 0; i77 < 77; i77++) {
         }
-        int first = e.d(64);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -195,17 +195,17 @@ public class FillerTasks2 {
         } else {
             System.out.println("overwhelming check gap doctrine conservative grateful undertaking consultation compliment forthcoming desperate pertinent divert excel fitting");
         }
-        int first = e.d(90);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(30);
         // The expression is computed once and passed in as an int, so the helper never sees first
         // and second separately.
         ListUtils.printValueAndMessage(first * second - first / second, System.out, "Useless calculation: ", "position",
                 "domain guilt initiative untie tensile applicable guilt ruby dry mask");
-        // The list starts from the strings given here. e.z and the add-with-random helper then
+        // The list starts from the strings given here. SharedHelpers.addAll and the add-with-random helper then
         // append to this same list object, which means the random pick can return any of them.
         ArrayList list = ListUtils.printAndNewList(System.out, "equivalent formulate publicity shoulder rape derive", "volunteer", "arouse",
                 "split");
-        e.z(list, "hesitate", "recruit", "release", "exposition");
+        SharedHelpers.addAll(list, "hesitate", "recruit", "release", "exposition");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "influence", "biography"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -220,8 +220,8 @@ public class FillerTasks2 {
      * and logging above it.
      */
     public void throwAfterLogging() {
-        ArrayList list = e.p("gnaw", "perish", "disorder", "character", "peril");
-        e.z(list, "stray", "smuggle", "descendant", "correspondence");
+        ArrayList list = SharedHelpers.newArrayList("gnaw", "perish", "disorder", "character", "peril");
+        SharedHelpers.addAll(list, "stray", "smuggle", "descendant", "correspondence");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "monetary", "maintenance"));
         PrintStream out = System.out;
         long current43 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -247,7 +247,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("molecular", "virgin", "rational", "timely", "supersonic");
+        ArrayList list = SharedHelpers.newArrayList("molecular", "virgin", "rational", "timely", "supersonic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -257,7 +257,7 @@ public class FillerTasks2 {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("amend", "hospitality", "mountainous", "resist", "glamorous");
+        ArrayList list = SharedHelpers.newArrayList("amend", "hospitality", "mountainous", "resist", "glamorous");
         // Extra items join the same list before shuffling. The pick on the next lines can
         // therefore land on any of the five starting words or on any of the added ones.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "craft", "velvet", "deal"));
@@ -277,10 +277,10 @@ public class FillerTasks2 {
     }
 
     public void printCalendarCalculation() {
-        // The first operand comes from a ListUtils helper and the second from e.d. The calculation
+        // The first operand comes from a ListUtils helper and the second from SharedHelpers.randomInt. The calculation
         // keeps the same int truncation and zero-divisor behavior as elsewhere.
         int first = ListUtils.logAndNextInt(192, "studio", "subtle absolutely unpaid remarkable charge hoist nose feel spokesman sorrowful");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // The Calendar returned here is the one formatted in the log call. Its time comes from the
         // helper, not from a separate Calendar.getInstance().
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -294,8 +294,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(143);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wrench violent");
         for (int i45 = 0; i45 < 74; i45++) {
@@ -315,8 +315,8 @@ public class FillerTasks2 {
     }
 
     public void printCalculationAndList() {
-        int first = e.d(65);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fellowship encounter keen");
         long current30 = System.currentTimeMillis();
@@ -403,7 +403,7 @@ public class FillerTasks2 {
     }
 
     public String pickIntegerAndReturn() {
-        ArrayList list = e.p("intolerant", "garage", "triumphant", "script", "virus");
+        ArrayList list = SharedHelpers.newArrayList("intolerant", "garage", "triumphant", "script", "virus");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "numerous", "confess"));
         PrintStream out = System.out;
         // The int returned here is used both as a multiplier and as a dividend. Its range is set
@@ -411,7 +411,7 @@ public class FillerTasks2 {
         int randomInt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 119);
         // r3405 is the divisor below. Like every other divisor here, if it is zero the division
         // throws ArithmeticException.
-        int r3405 = e.d(94);
+        int r3405 = SharedHelpers.randomInt(94);
         ListUtils.printValueAndMessage(randomInt * r3405 - randomInt / r3405, System.out, "Useless calculation: ", "foster",
                 "vice attorney unprecedented formidable irritate romantic");
         for (int i63 = 0; i63 < 63; i63++) {
@@ -428,8 +428,8 @@ public class FillerTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i25 = 0; i25 < 25; i25++) {
         }
-        int first = e.d(54);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -437,14 +437,14 @@ public class FillerTasks2 {
         System.out.println("refine postal incredible propose authorities lofty");
         for (int i32 = 0; i32 < 70; i32++) {
         }
-        int first = e.d(70);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(11);
         // The calculation result goes into the helper, and the list that comes back is the one
-        // extended twice by e.z before the shuffle.
+        // extended twice by SharedHelpers.addAll before the shuffle.
         ArrayList list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "criminal",
                 "enthusiastic steak squeeze feel");
-        e.z(list, "Saturn", "numerical", "circular", "stillness");
-        e.z(list, "prototype", "substance", "resignation", "disproportionately");
+        SharedHelpers.addAll(list, "Saturn", "numerical", "circular", "stillness");
+        SharedHelpers.addAll(list, "prototype", "substance", "resignation", "disproportionately");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "usage", "microscopic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -477,8 +477,8 @@ public class FillerTasks2 {
     }
 
     public void printCalendarAndCalculation() {
-        int first = e.d(187);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(101);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logEntry("check",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.calendarOffset(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -494,7 +494,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfFive("diversion",
                 ListUtils.setFieldAndGetFormat(cal6621, 5, ListUtils.adjustCalendar(cal6621, 2, ListUtils.calendarOffset(29, 1970, cal6621, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal6621.getTime()), "proverb", "view", "consistent");
-        e.z(list, "applicant", "ignite", "anode", "peculiarity");
+        SharedHelpers.addAll(list, "applicant", "ignite", "anode", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "check", "integrity", "correlation"));
         PrintStream out = System.out;
         // nextInt(105) returns a value from 0 to 104 inclusive, drawn from the Random that the
@@ -502,13 +502,13 @@ public class FillerTasks2 {
         int rand105 = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "bound", "obedient disconnect affection masculine awake duplicate scent disappear makeup furious")
                 .nextInt(105);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(rand105 * second - rand105 / second, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndRandomItem() {
-        int first = e.d(79);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(176);
         // This value is used as the reference timestamp for the clock comparison that follows, the
         // same way as in the other methods.
         long current3 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -519,7 +519,7 @@ public class FillerTasks2 {
         } else {
             System.out.println("correlate embroidery plea thereafter prematurely subsequently singular testify oppose defect tremendous capacitor");
         }
-        ArrayList list = e.p("tremendous", "debris", "crisp", "watt", "overwhelming");
+        ArrayList list = SharedHelpers.newArrayList("tremendous", "debris", "crisp", "watt", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "inferior", "marshal", "preach"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -529,12 +529,12 @@ public class FillerTasks2 {
     }
 
     public String buildListAndReturn() {
-        int first = e.d(114);
-        int second = e.d(95);
-        // The list starts with the two words given here, and the later e.z call and the four-item
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(95);
+        // The list starts with the two words given here, and the later SharedHelpers.addAll call and the four-item
         // helper grow it before the shuffle.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "aerospace", "breezy");
-        e.z(list, "deformation", "overwhelming", "elbow", "fossil");
+        SharedHelpers.addAll(list, "deformation", "overwhelming", "elbow", "fossil");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "monetary", "lease", "revenue", "consumption"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -547,7 +547,7 @@ public class FillerTasks2 {
     }
 
     public void printListAndTimeCalculation() {
-        ArrayList list = e.p("chill", "program", "infant", "offense", "identification");
+        ArrayList list = SharedHelpers.newArrayList("chill", "program", "infant", "offense", "identification");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("previous", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -556,7 +556,7 @@ public class FillerTasks2 {
         int first = ListUtils.printLogAndNextInt(119, "frankly",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.calendarOffset(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "applicable");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         long current96 = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < current96) {
             System.out.println("facility Heaven identification hatch perfection obedience affection forge initial snore gathering irony end");
@@ -571,8 +571,8 @@ public class FillerTasks2 {
     }
 
     public void printTimeAndListItem() {
-        ArrayList list = e.p("thoughtless", "institute", "deliberate", "successively", "tuition");
-        e.z(list, "reap", "immersive", "confidential", "consultancy");
+        ArrayList list = SharedHelpers.newArrayList("thoughtless", "institute", "deliberate", "successively", "tuition");
+        SharedHelpers.addAll(list, "reap", "immersive", "confidential", "consultancy");
         // The add-one helper takes the new word first and the list second, which is the reverse of
         // the add-two and add-three helpers. Swapping the arguments would not match its signature.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("ambient", list));

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public class FillerTasks3 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int y3 = ListUtils.printThenRandom(76, System.out, "smuggle automatic consumer combustion");
-        int a3 = e.d(60);
+        int a3 = SharedHelpers.randomInt(60);
         // Integer math: if y3 is 5 and a3 is 3, the value is 5*3 - 5/3 = 15 - 1 = 14. If a3 were
         // ever 0 the division would throw ArithmeticException, and large inputs can overflow int
         // and wrap.
@@ -70,8 +70,8 @@ public class FillerTasks3 {
     }
 
     public static void checkCalculationTime(String[] args) {
-        int x3 = e.d(94);
-        int y3 = e.d(40);
+        int x3 = SharedHelpers.randomInt(94);
+        int y3 = SharedHelpers.randomInt(40);
         // The time is taken after the calculation is printed and logged, so the comparisons below
         // measure against that point rather than the start of the method.
         long tick3 = LogHelper.printCalculationLogThenTime(x3 * y3 - x3 / y3, System.out, "Useless calculation: ", "capability", "frustrate");
@@ -86,10 +86,10 @@ public class FillerTasks3 {
     }
 
     public void runShuffledDemo() {
-        ArrayList<String> items = e.p("shade", "charm", "regulation", "curly", "rank");
+        ArrayList<String> items = SharedHelpers.newArrayList("shade", "charm", "regulation", "curly", "rank");
         // The four extra items are added to the same list before the shuffle, so the random pick
         // below can return any of the five starting items or these four.
-        e.z(items, "assessment", "appendix", "generous", "flush");
+        SharedHelpers.addAll(items, "assessment", "appendix", "generous", "flush");
         ListUtils.shuffle(items, ListUtils.addOne("float", items));
         long tick0 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < tick0) {
@@ -100,7 +100,7 @@ public class FillerTasks3 {
             System.out.println("succession");
         }
         int x1 = ListUtils.printThenRandom(152, System.out, "gamble fulfill");
-        int y1 = e.d(159);
+        int y1 = SharedHelpers.randomInt(159);
         Calendar cal1 = LogHelper.printCalculationThenCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         String formattedDate1 = ListUtils.setDay(cal1, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(cal1, Calendar.MONTH, ListUtils.setYear(18, 1970, cal1, Calendar.YEAR, 12), 28, 1),
@@ -114,11 +114,11 @@ public class FillerTasks3 {
 
     public String shuffleAndLogDate() {
         int base = ListUtils.logThenRandom(130, "urban", "contrary flaw inspector");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         // Integer division truncates: with base 10 and divisor 4 the value is 40 - 2 = 38. A
         // divisor of 0 would throw ArithmeticException before the list is built.
         ArrayList<String> items = ListUtils.printCalculationThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "smuggle", "filter");
-        e.z(items, "amusement", "reveal", "dome", "ballet");
+        SharedHelpers.addAll(items, "amusement", "reveal", "dome", "ballet");
         ListUtils.shuffle(items, ListUtils.addThree(items, "propulsion", "prioritize", "cast"));
         Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String formattedDate = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH,
@@ -163,7 +163,7 @@ public class FillerTasks3 {
         // The pick uses a new Random rather than rand, so it is not tied to the shuffle's random
         // source.
         int y = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 59);
-        int n = e.d(22);
+        int n = SharedHelpers.randomInt(22);
         // With y at 10 and n at 3 this prints 30 - 3 = 27; n must not be 0, or the division
         // throws.
         ListUtils.printCalculation(y * n - y / n, System.out, "Useless calculation: ");
@@ -173,7 +173,7 @@ public class FillerTasks3 {
 
     public Date computeCalcDate() {
         int x2 = ListUtils.logThenRandom(111, "cover", "satellite stuff diet zinc undertake");
-        int y2 = e.d(76);
+        int y2 = SharedHelpers.randomInt(76);
         // The Date returned comes from printCalculationThenDate, which runs after the calculation
         // is printed; int overflow in x2*y2 wraps silently and does not stop the method.
         return ListUtils.printCalculationThenDate(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
@@ -200,8 +200,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("conceit check garment grand collaborate");
         }
-        int x = e.d(145);
-        int y = e.d(100);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "rare presentation muse perpendicular harbour implore");
     }
@@ -244,12 +244,12 @@ public class FillerTasks3 {
                 ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(41, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateThenRandom(88, "petition", formattedDate, "ambiguous");
-        int b = e.d(138);
+        int b = SharedHelpers.randomInt(138);
         ArrayList<String> items = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "rally", "puzzling");
-        e.z(items, "infect", "grave", "dedicate", "watchful");
+        SharedHelpers.addAll(items, "infect", "grave", "dedicate", "watchful");
         // "infect" is added twice, once by each call, so the list keeps both copies and that item
         // is twice as likely to be picked as any single one.
-        e.z(items, "infect", "incompetence", "documentary", "scandal");
+        SharedHelpers.addAll(items, "infect", "incompetence", "documentary", "scandal");
         ListUtils.shuffle(items, ListUtils.addOne("perpetual", items));
         long t0 = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out,
                 "commission", "incredible");
@@ -266,8 +266,8 @@ public class FillerTasks3 {
     }
 
     public void logCalendarDate() {
-        int x = e.d(45);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(136);
         Calendar cal2 = LogHelper.printCalculationThenCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String formattedDate2 = ListUtils.setDay(cal2, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(45, 1970, cal2, Calendar.YEAR, 12), 28, 1),
@@ -291,7 +291,7 @@ public class FillerTasks3 {
             System.out.println("maintenance reckon foresee plateau transaction");
         }
         int x = ListUtils.logThenRandom(50, "utilization", "correlate supervisor clamp undecided miniature reception personnel");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {
         }
@@ -319,8 +319,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("indicate furnish commodity frighten chew deal formulation standardize consensus");
         }
-        int x = e.d(129);
-        int y = e.d(53);
+        int x = SharedHelpers.randomInt(129);
+        int y = SharedHelpers.randomInt(53);
         ListUtils.printCalculationThenLog(x * y - x / y, System.out, "Useless calculation: ", "melt", "pension settlement incidence");
         for (int i = 0; i < 23; i++) {
         }
@@ -346,8 +346,8 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndCheck() {
-        ArrayList<String> items = e.p("scheme", "tangled", "torque", "dedicate", "extra");
-        e.z(items, "youngster", "access", "regularity", "scandal");
+        ArrayList<String> items = SharedHelpers.newArrayList("scheme", "tangled", "torque", "dedicate", "extra");
+        SharedHelpers.addAll(items, "youngster", "access", "regularity", "scandal");
         ListUtils.shuffle(items, ListUtils.addOne("universally", items));
         long t0 = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out,
                 "capable", "fault numerical basin coin concession piston integrate trick");
@@ -370,8 +370,8 @@ public class FillerTasks3 {
     }
 
     public void calcDelayCheck() {
-        int x = e.d(88);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(110);
         long t0 = ListUtils.printCalculationThenTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t0) {
             System.out.println("branch residual earthenware stockbroker torpedo polarity bug electronics testimony retard");
@@ -402,7 +402,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("goodness subordinate inlet tug frightful");
         }
-        ArrayList<String> extendedList4 = e.p("extraction", "vicinity", "unique", "address", "rigor");
+        ArrayList<String> extendedList4 = SharedHelpers.newArrayList("extraction", "vicinity", "unique", "address", "rigor");
         // The list starts with five items and gets four more before the shuffle, so there are nine
         // candidates for the pick.
         ListUtils.shuffle(extendedList4, LogHelper.addFour(extendedList4, "postal", "harmonious", "idealism", "divine"));
@@ -419,8 +419,8 @@ public class FillerTasks3 {
     }
 
     public void pickRandomWithCalc() {
-        int tmp1 = e.d(142);
-        int tmp2 = e.d(138);
+        int tmp1 = SharedHelpers.randomInt(142);
+        int tmp2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ");
         // The two extra words become list items, and the long text is only printed; the shuffle
         // and pick draw from the returned list.
@@ -445,7 +445,7 @@ public class FillerTasks3 {
                 ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(30, 1970, cal, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateThenRandom(23, "conqueror", formattedDate, "subtle");
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("cubic orient");
     }

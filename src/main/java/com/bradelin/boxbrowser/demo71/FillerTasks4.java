@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class FillerTasks4 {
         }
         // Integer arithmetic follows. The division truncates toward zero, and a zero divisor
         // throws ArithmeticException.
-        int num1 = e.d(67);
-        int num2 = e.d(192);
+        int num1 = SharedHelpers.randomInt(67);
+        int num2 = SharedHelpers.randomInt(192);
         // With operands 10 and 3 this gives 10*3 - 10/3 = 30 - 3 = 27. Large products wrap
         // silently in 32-bit int.
         int result = num1 * num2 - (num1 / num2);
@@ -73,14 +73,14 @@ public class FillerTasks4 {
         }
         // The list is raw-typed. The later (String) cast throws ClassCastException if the picked
         // element is not a String.
-        ArrayList list = e.p("Christian", "apartment", "commonwealth", "suburban", "identification");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "apartment", "commonwealth", "suburban", "identification");
         // Shuffling and picking use two separate Random instances. The pick is random regardless
         // of the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned int feeds the next calculation as the left operand.
         int loopVar = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 56);
-        int magicNumber0 = e.d(56);
+        int magicNumber0 = SharedHelpers.randomInt(56);
         // A zero magicNumber0 would make the division throw before anything is printed.
         ListUtils.printCalculationAndLog(loopVar * magicNumber0 - loopVar / magicNumber0, System.out, "Useless calculation: ", "pattern", "prohibition resort overall");
         // The loop body is empty and has no side effects. It does not give a dependable delay,
@@ -94,7 +94,7 @@ public class FillerTasks4 {
      * The args array is never read.
      */
     public static void pickListItem(String[] args) {
-        ArrayList list = e.p("intense", "deform", "sanitation", "redundant", "waitress");
+        ArrayList list = SharedHelpers.newArrayList("intense", "deform", "sanitation", "redundant", "waitress");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // t comes from the print helper, so the comparison below uses that helper's time rather
@@ -108,7 +108,7 @@ public class FillerTasks4 {
             System.out.println("hospitality disposal skyscraper badge simultaneous rebuke");
         }
         int num1 = ListUtils.logAndGetNumber(70, "bound", "proficiency fission retailer");
-        int num2 = e.d(109);
+        int num2 = SharedHelpers.randomInt(109);
         // num2 must not be zero, or the division throws ArithmeticException.
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -137,8 +137,8 @@ public class FillerTasks4 {
      * its fields are overwritten by the date chain.
      */
     public void logCalculation() {
-        int num1 = e.d(104);
-        int num2 = e.d(42);
+        int num1 = SharedHelpers.randomInt(104);
+        int num2 = SharedHelpers.randomInt(42);
         int result = num1 * num2 - (num1 / num2);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The year, month and day writes mutate the calendar returned above. Any later reader of
@@ -171,7 +171,7 @@ public class FillerTasks4 {
         }
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList list = e.p("payroll", "immersive", "expedition", "fulfill", "subordinate");
+        ArrayList list = SharedHelpers.newArrayList("payroll", "immersive", "expedition", "fulfill", "subordinate");
         // The Random passed to shuffle is built from the list and two strings by the helper. The
         // pick below still uses an independent new Random.
         ListUtils.shuffle(list, ListUtils.buildRandom(list, "disadvantage", "grunt"));
@@ -185,8 +185,8 @@ public class FillerTasks4 {
      * The result is printed and logged together, then the date chain runs on a fresh Calendar.
      */
     public void reportCalculationStatus() {
-        int num1 = e.d(96);
-        int num2 = e.d(158);
+        int num1 = SharedHelpers.randomInt(96);
+        int num2 = SharedHelpers.randomInt(158);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "Islam",
                 "simultaneously subsequent overall quantitative");
@@ -254,8 +254,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("kidnap hostess equilibrium recruit clash optimism hail quantify impose brilliant extreme jerk");
         }
-        int num1 = e.d(23);
-        int num2 = e.d(56);
+        int num1 = SharedHelpers.randomInt(23);
+        int num2 = SharedHelpers.randomInt(56);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "assume",
                 "reconcile photography kindle precedent reconcile");
@@ -277,7 +277,7 @@ public class FillerTasks4 {
      */
     public Date calculateDate() {
         int num1 = ListUtils.printAndGetNumber(127, System.out, "softness endow");
-        int num2 = e.d(52);
+        int num2 = SharedHelpers.randomInt(52);
         // num2 must be non-zero. Overflow in the product wraps without error.
         int result = num1 * num2 - (num1 / num2);
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -295,7 +295,7 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("torque", "handgun", "passport", "flush", "electrician");
+        ArrayList list = SharedHelpers.newArrayList("torque", "handgun", "passport", "flush", "electrician");
         // The Random seeding the shuffle is derived from a string and the list itself. Changing
         // the list contents may change what createRandom returns.
         ListUtils.shuffle(list, ListUtils.createRandom("balcony", list));
@@ -323,7 +323,7 @@ public class FillerTasks4 {
         int num1 = ListUtils.logPrintAndGetNumber(96, "private",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tangle");
-        int num2 = e.d(76);
+        int num2 = SharedHelpers.randomInt(76);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("fixture kinetic consumption oval");
@@ -349,7 +349,7 @@ public class FillerTasks4 {
             System.out.println("outsource telex breakthrough redefine filter maid sweep pasture perish restrict prospect closet");
         }
         int num1 = ListUtils.printAndGetNumber(45, System.out, "misery jealousy mob chronicle portable hatch cuckoo skyscraper");
-        int num2 = e.d(85);
+        int num2 = SharedHelpers.randomInt(85);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -365,7 +365,7 @@ public class FillerTasks4 {
      * Every step runs in sequence. There is no early exit and no exception is thrown on purpose.
      */
     public void pickItemAndFormat() {
-        ArrayList list = e.p("workload", "impart", "outweigh", "dismay", "category");
+        ArrayList list = SharedHelpers.newArrayList("workload", "impart", "outweigh", "dismay", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -429,7 +429,7 @@ public class FillerTasks4 {
      * Random.
      */
     public void shuffleAndReport() {
-        ArrayList items = e.p("essential", "proficiency", "hiss", "visa", "applaud");
+        ArrayList items = SharedHelpers.newArrayList("essential", "proficiency", "hiss", "visa", "applaud");
         ListUtils.shuffle(items, ListUtils.createRandom("recreation", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -454,7 +454,7 @@ public class FillerTasks4 {
     public Date logAndCreateDate() {
         Log.d("firmness", "glossary pants dilute jewellery accessory");
         int num1 = ListUtils.printAndGetNumber(104, System.out, "pregnant questionable fabric collide denial");
-        int num2 = e.d(60);
+        int num2 = SharedHelpers.randomInt(60);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
@@ -510,7 +510,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
         int intermediate25 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 191);
-        int intermediate26 = e.d(128);
+        int intermediate26 = SharedHelpers.randomInt(128);
         // intermediate26 must be non-zero, or the division throws before the print.
         long intermediate27 = ListUtils.printCalculationAndGetTime(intermediate25 * intermediate26 - intermediate25 / intermediate26, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < intermediate27) {
@@ -526,8 +526,8 @@ public class FillerTasks4 {
      * Always returns "drawback", whatever item is printed.
      */
     public String printShuffledList() {
-        int num1 = e.d(44);
-        int num2 = e.d(114);
+        int num1 = SharedHelpers.randomInt(44);
+        int num2 = SharedHelpers.randomInt(114);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("possession scaffolding interfere resort");
@@ -552,8 +552,8 @@ public class FillerTasks4 {
      * The date is logged and printed twice under the given tags, after the calculation line.
      */
     public void logScheduleAndExit() {
-        int num1 = e.d(187);
-        int num2 = e.d(75);
+        int num1 = SharedHelpers.randomInt(187);
+        int num2 = SharedHelpers.randomInt(75);
         int result = num1 * num2 - (num1 / num2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("biochemistry");
@@ -585,13 +585,13 @@ public class FillerTasks4 {
         } else {
             System.out.println("evolution certify encounter evenly paragraph assimilate pasture tulip ordinarily occupation hum foam");
         }
-        int num1 = e.d(103);
-        int num2 = e.d(53);
+        int num1 = SharedHelpers.randomInt(103);
+        int num2 = SharedHelpers.randomInt(53);
         int result = num1 * num2 - (num1 / num2);
-        // The list returned by the calculation helper is then extended by e.z before shuffling.
+        // The list returned by the calculation helper is then extended by SharedHelpers.addAll before shuffling.
         // The pick can therefore return any element present after both steps.
         ArrayList items = ListUtils.printCalculationAndGetList(result, System.out, "Useless calculation: ", "colonial", "breakthrough");
-        e.z(items, "fake", "decode", "dispatch", "facility");
+        SharedHelpers.addAll(items, "fake", "decode", "dispatch", "facility");
         ListUtils.shuffle(items, ListUtils.createRandom("enroll", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -604,7 +604,7 @@ public class FillerTasks4 {
     public Date shuffleAndSelect() {
         // num1 comes from the print helper. num2 must be non-zero for the division below.
         int num1 = ListUtils.printAndGetNumber(154, System.out, "chill critical paralyse exclusive deposition shell");
-        int num2 = e.d(33);
+        int num2 = SharedHelpers.randomInt(33);
         int result = num1 * num2 - (num1 / num2);
         // This calendar is mutated by the date chain. Its formatted value becomes the second
         // element of the list.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ import java.util.Random;
 public class MessageDemo {
     // 工具方法：输出一些无用的计算
     public static void printCalculationCheck(String[] args) {
-        int first = e.d(79);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(146);
         // With int arithmetic, first / second truncates toward zero and first * second wraps on
         // overflow. For example, first = 7 and second = 3 give 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything is printed.
@@ -44,8 +44,8 @@ public class MessageDemo {
 
     // 工具方法：随机选取并打印
     public static void printRandomPick(String[] args) {
-        ArrayList list = e.p("hail", "indicative", "accountable", "occur", "pants");
-        e.z(list, "penalty", "collaborative", "hijack", "void");
+        ArrayList list = SharedHelpers.newArrayList("hail", "indicative", "accountable", "occur", "pants");
+        SharedHelpers.addAll(list, "penalty", "collaborative", "hijack", "void");
         // The argument is evaluated first, so the two extra words are handled before shuffle runs
         // with the returned Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incompatibility", "crisis"));
@@ -63,7 +63,7 @@ public class MessageDemo {
         // calendar as they left it, for example "2003-07-15", in the default time zone.
         String date = format.format(calendar.getTime());
         int first = ListUtils.logPrintAndRandomInt(23, "foster", date, "prudent");
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // The same int rules apply: truncating division, silent overflow on the product, and
         // ArithmeticException if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class MessageDemo {
     }
 
     public static void demoRandomItemTimeCheck(String[] args) {
-        ArrayList list = e.p("pedal", "adjustable", "derail", "corrupt", "theme");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "adjustable", "derail", "corrupt", "theme");
         // The three words are passed before shuffling, because the Random used by shuffle comes
         // from this call.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resultant", "oyster", "bizarre"));
@@ -93,8 +93,8 @@ public class MessageDemo {
 
     public static void printCalcAndPick(String[] args) {
         for (int i = 0; i < 27; i++) { }
-        int first = e.d(151);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(39);
         // The product wraps on int overflow, and the division truncates; for example, 10 and 4
         // give 40 - 2 = 38.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "revenue", "solid impart circular stride suspect conquer degrade array fade");
@@ -129,7 +129,7 @@ public class MessageDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("intervene", "goodness", "fluctuate", "constituent", "sanitation");
+        ArrayList list = SharedHelpers.newArrayList("intervene", "goodness", "fluctuate", "constituent", "sanitation");
         // Shuffling uses the Random handed back after the three extra words are passed with the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "validation", "Roman", "ware"));
@@ -198,7 +198,7 @@ public class MessageDemo {
         String date = format.format(calendar.getTime());
         // The formatted date is passed along with the bound 99 before the int is produced.
         int first = ListUtils.logPrintAndRandomInt(99, "virtually", date, "accumulate");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         // The int product wraps on overflow. A zero second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) { }
@@ -210,7 +210,7 @@ public class MessageDemo {
         } else {
             System.out.println("circular certainty acutely skyrocket entail collide subtle campaign markedly derive confine obesity blunder initiative");
         }
-        ArrayList list = e.p("monk", "interpretation", "transaction", "mixer", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("monk", "interpretation", "transaction", "mixer", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flexible", "descendant", "nut"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -232,7 +232,7 @@ public class MessageDemo {
         } else {
             System.out.println("hindrance battle coordinate wield ecological rip rectangle analogy wasteful wrestle spectacle substance dweller paralyze chronically");
         }
-        ArrayList list = e.p("therein", "decimal", "ecology", "overthrow", "repel");
+        ArrayList list = SharedHelpers.newArrayList("therein", "decimal", "ecology", "overthrow", "repel");
         // Here the shuffle gets a fresh Random, not one returned from a helper.
         ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -264,8 +264,8 @@ public class MessageDemo {
             "yyyy-MM-dd");
         String date = format.format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("tiresome", date, "discount", "receptionist", "feel");
-        e.z(list, "compliment", "attorney", "hit", "abstract");
-        // The list starts with five elements; e.z is called with four more words and
+        SharedHelpers.addAll(list, "compliment", "attorney", "hit", "abstract");
+        // The list starts with five elements; SharedHelpers.addAll is called with four more words and
         // addFourAndGetRandom with another four. Shuffling uses the Random returned by the last
         // call.
         Random shuffleRandom = LogHelper.addFourAndGetRandom(list, "obscure", "mitten", "deform", "calorie");
@@ -275,7 +275,7 @@ public class MessageDemo {
         // nextInt(177) yields a value from 0 to 176, so first can be 0 and the product can then be
         // 0.
         int first = random.nextInt(177);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // As above, the Exception is always wrapped and rethrown unchecked.
         try {
@@ -316,8 +316,8 @@ public class MessageDemo {
         } else {
             System.out.println("outline equator triangular accountable antenna mustard");
         }
-        int first = e.d(180);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(37);
         // Truncating division and wrapping multiplication apply; a zero second throws before the
         // return.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class MessageDemo {
             System.out.println("location keen courtesy particle clarify fossil subsidiary wonder token suspend mournful subconscious successively divine");
         }
         for (int i = 0; i < 2; i++) { }
-        ArrayList list = e.p("martyr", "implement", "ornamental", "innovation", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("martyr", "implement", "ornamental", "innovation", "cautious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("irrigation", list));
         // The picked item is printed and logged under the "geometrical" tag in one call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "geometrical", "craft analogy profitable");
@@ -395,7 +395,7 @@ public class MessageDemo {
         } else {
             System.out.println("priceless cleanliness alert garage appendix metropolitan coward location");
         }
-        ArrayList list = e.p("attendant", "stimulate", "vaccinate", "unfold", "hostile");
+        ArrayList list = SharedHelpers.newArrayList("attendant", "stimulate", "vaccinate", "unfold", "hostile");
         // The word is passed before the list, and the Random returned is used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("capacity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -430,9 +430,9 @@ public class MessageDemo {
         } else {
             System.out.println("intervention platform activate catalyst terrify tempting currently pineapple badge");
         }
-        ArrayList list = e.p("incredible", "succession", "threaten", "sweetness", "custom");
-        e.z(list, "shuttle", "ruling", "hospitality", "message");
-        // The list receives five initial words, then four via e.z, then two more before shuffling.
+        ArrayList list = SharedHelpers.newArrayList("incredible", "succession", "threaten", "sweetness", "custom");
+        SharedHelpers.addAll(list, "shuttle", "ruling", "hospitality", "message");
+        // The list receives five initial words, then four via SharedHelpers.addAll, then two more before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sift", "peel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("automate subdue puzzle botanical decline");
@@ -448,8 +448,8 @@ public class MessageDemo {
 
     public void calculateCheckTimeAndPick() {
         for (int i = 0; i < 49; i++) { }
-        int first = e.d(37);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(185);
         // The calendar returned here is reused and mutated by the nested calls below, rather than
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -479,7 +479,7 @@ public class MessageDemo {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("enrich", "rip", "virtual", "twist", "switch");
+        ArrayList list = SharedHelpers.newArrayList("enrich", "rip", "virtual", "twist", "switch");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "infect", "stammer", "theatre"));
         // The calendar comes from the print call and is then randomized below. The picked item is
         // printed before any date work.
@@ -491,7 +491,7 @@ public class MessageDemo {
         LogHelper.logAndPrint("fro", date, "divine");
         // This int comes from a call that also prints the given text; the bound passed is 77.
         int first = ListUtils.printAndRandomInt(77, System.out, "attorney mount appreciable");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The same int rules apply: wrapping product, truncating division, and ArithmeticException
         // on a zero second.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -501,8 +501,8 @@ public class MessageDemo {
      * The method always returns "survival", after printing and logging the randomized date.
      */
     public String calculateAndLogDate() {
-        int first = e.d(40);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         long startTime = System.currentTimeMillis();
@@ -524,9 +524,9 @@ public class MessageDemo {
     }
 
     public void extendAndPick() {
-        ArrayList list = e.p("compact", "urbanization", "pierce", "hurrah", "feasible");
-        e.z(list, "diminish", "exclusive", "slim", "dishonest");
-        // The list holds five words plus four via e.z before these two are passed. The returned
+        ArrayList list = SharedHelpers.newArrayList("compact", "urbanization", "pierce", "hurrah", "feasible");
+        SharedHelpers.addAll(list, "diminish", "exclusive", "slim", "dishonest");
+        // The list holds five words plus four via SharedHelpers.addAll before these two are passed. The returned
         // Random then drives the shuffle.
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list, "spark", "undertaking");
         ListUtils.shuffle(list, shuffleRandom);
@@ -540,12 +540,12 @@ public class MessageDemo {
     public void calculatePickAndFail() {
         for (int i = 0; i < 29; i++) { }
         int first = ListUtils.logAndRandomInt(79, "exaggerate", "deficient rank perish neutron overwhelming hypothesis preach cradle");
-        int second = e.d(10);
-        // The list is created by the same call that prints the calculation. Two e.z calls and one
+        int second = SharedHelpers.randomInt(10);
+        // The list is created by the same call that prints the calculation. Two SharedHelpers.addAll calls and one
         // more word follow before the shuffle.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tedious", "scout");
-        e.z(list, "questionable", "circulation", "electrode", "gleam");
-        e.z(list, "equivalent", "tremendous", "cutter", "console");
+        SharedHelpers.addAll(list, "questionable", "circulation", "electrode", "gleam");
+        SharedHelpers.addAll(list, "equivalent", "tremendous", "cutter", "console");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("oxide", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("worship gamble lobbyist illustrate");
@@ -567,8 +567,8 @@ public class MessageDemo {
         } else {
             System.out.println("superficial regulation massive supervisor");
         }
-        int first = e.d(74);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(61);
         // With first = 10 and second = 3, the value is 30 - 3 = 27. A zero second throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -577,7 +577,7 @@ public class MessageDemo {
     public void pickAndCheckTime() {
         System.out.println("appreciable courteous workload prioritize void responsible prevail presentation available");
         for (int i = 0; i < 54; i++) { }
-        ArrayList list = e.p("suit", "ponder", "bachelor", "cradle", "addict");
+        ArrayList list = SharedHelpers.newArrayList("suit", "ponder", "bachelor", "cradle", "addict");
         // The two words are passed before the shuffle, which uses the returned Random.
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list, "grind", "capital");
         ListUtils.shuffle(list, shuffleRandom);

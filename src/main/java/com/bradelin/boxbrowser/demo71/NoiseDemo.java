@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(126, System.out, "skip Thanksgiving terrace singular welfare distort basin interact");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If divisor is 0, the division throws ArithmeticException before anything is
         // printed. For example, value 10 and divisor 3 give 30 - 3 = 27.
@@ -105,8 +105,8 @@ public class NoiseDemo {
         }
         // value and divisor come from separate calls. A zero divisor makes the expression below
         // throw ArithmeticException.
-        int value = e.d(193);
-        int divisor = e.d(150);
+        int value = SharedHelpers.randomInt(193);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("simultaneous productivity barren assume hiss alternate transcend silicon recruiter hardship");
     }
@@ -119,7 +119,7 @@ public class NoiseDemo {
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slide");
         int value = ListUtils.printAndRandom(115, System.out, "drift handle luminous reflect contrary capacity geometrical foreign");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         // The calculation is passed in already evaluated, so its overflow or divide-by-zero rules
         // apply before the list is built.
         ArrayList list = ListUtils.printCalcThenList(value * divisor - value / divisor, System.out, "Useless calculation: ", "dare", "dishonest");
@@ -167,7 +167,7 @@ public class NoiseDemo {
     public void printRandomWithTiming() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "stalk govern adjacent ambient practicable second grim validation",
                 "spatial", "delegate", "reluctance");
-        e.z(list, "habitual", "arch", "conceit", "cylinder");
+        SharedHelpers.addAll(list, "habitual", "arch", "conceit", "cylinder");
         // Same ordering as elsewhere: the extra items are added to the list before shuffle runs on
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rare", "vivid", "sophisticated"));
@@ -194,7 +194,7 @@ public class NoiseDemo {
         int value = ListUtils.printThreeAndRandom(139, "impart",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "demonstration");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // The calculated int is evaluated before the helper is called, so the time it returns is
         // taken after the calculation.
         long targetTime = LogHelper.printCalcAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "sneak",
@@ -210,8 +210,8 @@ public class NoiseDemo {
     }
 
     public void printUselessCalculation() {
-        int value = e.d(197);
-        int divisor = e.d(164);
+        int value = SharedHelpers.randomInt(197);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -220,8 +220,8 @@ public class NoiseDemo {
      * shuffle or the calculation above.
      */
     public Date buildDateFromList() {
-        int value = e.d(76);
-        int divisor = e.d(44);
+        int value = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(44);
         ArrayList list = ListUtils.printCalcThenPairList(value * divisor - value / divisor, System.out, "Useless calculation: ", "shrine",
                 "album eccentric flock induce episode metallurgy");
         // The four items are added before the shuffle, so the pick can return any of them.
@@ -254,9 +254,9 @@ public class NoiseDemo {
     }
 
     public void shuffleAndCalculate() {
-        // Five items are built first, then four more are added by e.z before the shuffle.
-        ArrayList list = e.p("esteem", "utensil", "bed", "milky", "yoke");
-        e.z(list, "quote", "assert", "proverb", "documentary");
+        // Five items are built first, then four more are added by SharedHelpers.addAll before the shuffle.
+        ArrayList list = SharedHelpers.newArrayList("esteem", "utensil", "bed", "milky", "yoke");
+        SharedHelpers.addAll(list, "quote", "assert", "proverb", "documentary");
         // Arguments are evaluated left to right, so the two items go into the list before shuffle
         // is entered.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "significant", "shoulder"));
@@ -266,7 +266,7 @@ public class NoiseDemo {
         for (int i = 0; i < 20; i++) {}
         int value = ListUtils.printTwoAndRandom(194, "trigger",
                 "vulnerable randomly electrician replacement recreation vitamin watchful representative mismanagement");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -286,8 +286,8 @@ public class NoiseDemo {
         } else {
             System.out.println("snack revenue equation server flee apparent muse veto flake scare transmission decay");
         }
-        ArrayList list = e.p("elevate", "readjust", "feasibility", "rattle", "stiff");
-        e.z(list, "striking", "instant", "stagger", "majority");
+        ArrayList list = SharedHelpers.newArrayList("elevate", "readjust", "feasibility", "rattle", "stiff");
+        SharedHelpers.addAll(list, "striking", "instant", "stagger", "majority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronic", "homely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -296,8 +296,8 @@ public class NoiseDemo {
     public void calculateAndThrow() {
         System.out.println("purify walnut hindrance tease expansion hijack potential admiration");
         for (int i = 0; i < 2; i++) {}
-        int value = e.d(114);
-        int divisor = e.d(96);
+        int value = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The checked exception is always caught and rethrown wrapped, so callers see a
         // RuntimeException with the original as its cause. The calculation above has already been
@@ -319,7 +319,7 @@ public class NoiseDemo {
         int value = ListUtils.printThreeAndRandom(164, "mirror",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prevail");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printCalcAndTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "discriminate",
                 "collaborative seaside gap satisfactorily roller");
     }
@@ -337,7 +337,7 @@ public class NoiseDemo {
     public void printDateStatus() {
         // The second argument is a single multi-word string and counts as one list element.
         ArrayList list = LogHelper.wordListOfFive("systematically", "impose infinitely mask historian", "refrain", "furious", "breakfast");
-        e.z(list, "strip", "bed", "uncertain", "flee");
+        SharedHelpers.addAll(list, "strip", "bed", "uncertain", "flee");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appendix", "fertilizer", "dizzy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,7 +364,7 @@ public class NoiseDemo {
         int value = ListUtils.printThreeAndRandom(23, "unique",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jam");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -373,8 +373,8 @@ public class NoiseDemo {
      * calendar that was formatted for the printout.
      */
     public Date fetchHeaterDate() {
-        ArrayList list = e.p("deliberate", "pal", "deficient", "switch", "echo");
-        e.z(list, "rhetorical", "catalyst", "album", "correlate");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "pal", "deficient", "switch", "echo");
+        SharedHelpers.addAll(list, "rhetorical", "catalyst", "album", "correlate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coverage", "shrewd"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -443,8 +443,8 @@ public class NoiseDemo {
         // The bound 98 is passed together with the picked item, which is chosen before this helper
         // runs.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int divisor = e.d(31);
-        // int overflow wraps here too, and a zero from e.d(31) makes the division throw before
+        int divisor = SharedHelpers.randomInt(31);
+        // int overflow wraps here too, and a zero from SharedHelpers.randomInt(31) makes the division throw before
         // anything is printed.
         ListUtils.printCalcAndTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "bypass", "occur sociology");
         return "isolation";
@@ -466,7 +466,7 @@ public class NoiseDemo {
 
     public void printRandomFromCalendar() {
         int value = ListUtils.printAndRandom(80, System.out, "sew merit");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         // The calendar used for the list's date item is the one returned here, so its fields are
         // overwritten by the setters on the next line.
         Calendar calendar = LogHelper.printCalcAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class NoiseDemo {
         } else {
             System.out.println("relieved avail frantic privilege disturbance");
         }
-        ArrayList list = e.p("displace", "avail", "inaction", "deviate", "drown");
+        ArrayList list = SharedHelpers.newArrayList("displace", "avail", "inaction", "deviate", "drown");
         // The four items are added before the shuffle, because the Random argument is produced
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stammer", "insulate", "displacement", "clatter"));

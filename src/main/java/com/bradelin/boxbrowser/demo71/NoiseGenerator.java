@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -26,7 +26,7 @@ public class NoiseGenerator {
 		int len=ListUtils.printAndOffsetLength(65, "lack",
 				ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(now.getTime()), "resignation");
-		int den=e.d(39);
+		int den=SharedHelpers.randomInt(39);
 		// len/den is integer division and throws ArithmeticException if den is 0; len*den can
 		// overflow int silently. For example, with len 10 and den 3 the argument is 30 - 3 = 27.
 		long time=ListUtils.printCalculationTime(len*den-len/den, System.out, "Useless calculation: ");
@@ -48,7 +48,7 @@ public class NoiseGenerator {
 	public void printCalendarNoise() {
 		for(int i=0;i<67;i++){}
 		int len=ListUtils.printAndCount(51, System.out, "navigate repel convert towards");
-		int den=e.d(62);
+		int den=SharedHelpers.randomInt(62);
 		long time=ListUtils.printCalculationTime(len*den-len/den, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("persist moor attribute");
@@ -66,7 +66,7 @@ public class NoiseGenerator {
 	public void printRandomItem() {
 		ArrayList list=ListUtils.printAndListOf(System.out, "uphold observe fixture infinity commonplace responsibility dweller genuine",
 				"hospitality", "stagger", "disservice");
-		e.z(list, "curly", "frightful", "disillusion", "splash");
+		SharedHelpers.addAll(list, "curly", "frightful", "disillusion", "splash");
 		// The list is filled by the helper call first and then shuffled with its returned Random;
 		// randomItem below needs a non-empty list.
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "snore", "equilibrium", "box", "hack"));
@@ -101,8 +101,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("ambient irrelevant confidence outsource bridge");
 		}
-		ArrayList list=e.p("comprehensive", "dropout", "intellect", "proficiency", "emphasize");
-		e.z(list, "dare", "shrub", "ignite", "specification");
+		ArrayList list=SharedHelpers.newArrayList("comprehensive", "dropout", "intellect", "proficiency", "emphasize");
+		SharedHelpers.addAll(list, "dare", "shrub", "ignite", "specification");
 		ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "cubic", "ally"));
 		PrintStream out=System.out;
 		Calendar now=ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -135,8 +135,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("apathy convince violation memorable quantifiable mirror accelerate enforce");
 		}
-		int len=e.d(80);
-		int den=e.d(154);
+		int len=SharedHelpers.randomInt(80);
+		int den=SharedHelpers.randomInt(154);
 		ListUtils.printCalculation(len*den-len/den, System.out, "Useless calculation: ");
 		// The returned Date comes from LogHelper.printAndDate after the printed output above.
 		return LogHelper.printAndDate(System.out, "nightmare offense stimulus preset mechanism track residual");
@@ -155,7 +155,7 @@ public class NoiseGenerator {
 			System.out.println("barometer enforce sensible conform vaccinate dominate significant fixture decay opponent");
 		}
 		int len=ListUtils.printAndCount(115, System.out, "repeal cast severity drainage transition accomplish");
-		int den=e.d(45);
+		int den=SharedHelpers.randomInt(45);
 		ListUtils.printCalculation(len*den-len/den, System.out, "Useless calculation: ");
 		for(int i=0;i<34;i++){}
 		// Returns the Date from LogHelper.logAndDate; the clock comparison and calculation above
@@ -174,7 +174,7 @@ public class NoiseGenerator {
 	}
 	public Date formatDate() {
 		ArrayList list=LogHelper.newList("vigorous", "narrow urban transmit overlap zinc fixture yearn monstrous underrepresented hazard", "theatre", "mobilize", "polar");
-		e.z(list, "transaction", "subsequently", "reserve", "superb");
+		SharedHelpers.addAll(list, "transaction", "subsequently", "reserve", "superb");
 		ListUtils.shuffle(list, ListUtils.addTripleWithRandom(list, "paper", "bridle", "neighborhood"));
 		PrintStream out=System.out;
 		// The cast to String requires every list element to be a String; the list is built from
@@ -192,13 +192,13 @@ public class NoiseGenerator {
 		ArrayList list=ListUtils.listOf("motel",
 				ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(42, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(now.getTime()), "detect", "scout", "aid");
-		e.z(list, "diminish", "criminal", "slit", "institute");
+		SharedHelpers.addAll(list, "diminish", "criminal", "slit", "institute");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("sophisticated", list));
 		PrintStream out=System.out;
 		// The chosen item and 198 go to printItemValue, whose int result becomes len for the
 		// calculation below.
 		int len=ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 198);
-		int den=e.d(119);
+		int den=SharedHelpers.randomInt(119);
 		// len/den throws ArithmeticException when den is 0; len*den may overflow int without
 		// warning.
 		ListUtils.printCalculationAndLog(len*den-len/den, System.out, "Useless calculation: ",
@@ -213,7 +213,7 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("assumption");
 		}
-		ArrayList list=e.p("loosely", "vulgar", "knight", "resort", "hypothesis");
+		ArrayList list=SharedHelpers.newArrayList("loosely", "vulgar", "knight", "resort", "hypothesis");
 		ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "composition", "shame"));
 		PrintStream out=System.out;
 		Calendar now=ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -237,19 +237,19 @@ public class NoiseGenerator {
 	}
 	public String computeNoise() {
 		int len=ListUtils.logAndValue(156, "through", "gracious trade-off profitable echo");
-		int den=e.d(70);
+		int den=SharedHelpers.randomInt(70);
 		ListUtils.printCalculation(len*den-len/den, System.out, "Useless calculation: ");
 		// Always returns the same literal whatever the calculation above printed.
 		return "reconcile";
 	}
 	public void printList() {
-		ArrayList list=e.p("nightmare", "gratitude", "inject", "competence", "intent");
+		ArrayList list=SharedHelpers.newArrayList("nightmare", "gratitude", "inject", "competence", "intent");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("courtesy", list));
 		PrintStream out=System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0;i<36;i++){}
-		int len=e.d(14);
-		int den=e.d(89);
+		int len=SharedHelpers.randomInt(14);
+		int den=SharedHelpers.randomInt(89);
 		// The Calendar returned here is then modified by setYear, setMonth and setDayAndFormat
 		// before formatting.
 		Calendar now=LogHelper.printCalculationCalendar(len*den-len/den, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class NoiseGenerator {
 		}
 	}
 	public void printShuffled() {
-		ArrayList list=e.p("entrepreneurship", "tangled", "gap", "erect", "commerce");
+		ArrayList list=SharedHelpers.newArrayList("entrepreneurship", "tangled", "gap", "erect", "commerce");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "solid", "matter", "limp", "stern"));
 		PrintStream out=System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -278,11 +278,11 @@ public class NoiseGenerator {
 		int len=ListUtils.printAndOffsetLength(20, "economics",
 				ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(now.getTime()), "vow");
-		int den=e.d(15);
+		int den=SharedHelpers.randomInt(15);
 		// The list returned by printCalculationAndList is the one extended and shuffled below, so
 		// it must be mutable.
 		ArrayList list=ListUtils.printCalculationAndList(len*den-len/den, System.out, "Useless calculation: ", "luncheon", "baffle");
-		e.z(list, "bother", "harsh", "humidity", "misery");
+		SharedHelpers.addAll(list, "bother", "harsh", "humidity", "misery");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "pulley", "prick", "nominate", "boom"));
 		PrintStream out=System.out;
 		long time=ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -309,8 +309,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("excess kit");
 		}
-		int den=e.d(85);
-		int num=e.d(119);
+		int den=SharedHelpers.randomInt(85);
+		int num=SharedHelpers.randomInt(119);
 		// den*num-den/num: den/num throws ArithmeticException when num is 0. With den 6 and num 4
 		// the value is 24 - 1 = 23.
 		ListUtils.printCalculation(den*num-den/num, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class NoiseGenerator {
 			System.out.println("preset slightly prohibition experimentally underestimate diverse alternatively drainage oppose superb scandal notorious");
 		}
 		int len=ListUtils.logAndValue(190, "box", "territory crab lubricate margin glory mustard grease violation harbour");
-		int den=e.d(103);
+		int den=SharedHelpers.randomInt(103);
 		Calendar now=LogHelper.printCalculationCalendar(len*den-len/den, System.out, "Useless calculation: ");
 		LogHelper.logWithDate("inertia",
 				ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class NoiseGenerator {
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	public void printDelayedFailure() {
-		ArrayList list=e.p("diagnose", "velocity", "divert", "platform", "notable");
+		ArrayList list=SharedHelpers.newArrayList("diagnose", "velocity", "divert", "platform", "notable");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("positive", list));
 		PrintStream out=System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -364,8 +364,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("subordinate barrier strange drought dividend arise");
 		}
-		int len=e.d(176);
-		int den=e.d(138);
+		int len=SharedHelpers.randomInt(176);
+		int den=SharedHelpers.randomInt(138);
 		ListUtils.printCalculationAndLog(len*den-len/den, System.out, "Useless calculation: ", "compensate",
 				"tutor precedent foundation derive recruiter");
 		try{
@@ -378,7 +378,7 @@ public class NoiseGenerator {
 	}
 	public String pickString() {
 		ArrayList list=LogHelper.newList("markedly", "outlaw mount discern realistic challenge panic fade", "profitable", "patent", "guarantee");
-		e.z(list, "filament", "robust", "integral", "action");
+		SharedHelpers.addAll(list, "filament", "robust", "integral", "action");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("shepherd", list));
 		PrintStream out=System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -387,8 +387,8 @@ public class NoiseGenerator {
 		return "hostile";
 	}
 	public void printRandomPair() {
-		int len=e.d(119);
-		int den=e.d(123);
+		int len=SharedHelpers.randomInt(119);
+		int den=SharedHelpers.randomInt(123);
 		long time=ListUtils.printCalculationTime(len*den-len/den, System.out, "Useless calculation: ");
 		if(System.currentTimeMillis()<time){
 			System.out.println("thrive similarity vigour recyclable flatter productive prevail formal frighten correlation");
@@ -431,7 +431,7 @@ public class NoiseGenerator {
 			System.out.println("crush preset linear");
 		}
 		int len=ListUtils.logAndValue(140, "ultimate", "confront interconnect untreated indefinite");
-		int den=e.d(34);
+		int den=SharedHelpers.randomInt(34);
 		ListUtils.printCalculation(len*den-len/den, System.out, "Useless calculation: ");
 	}
 	public void printListCheck() {
@@ -439,10 +439,10 @@ public class NoiseGenerator {
 		int len=ListUtils.printAndOffsetLength(10, "combat",
 				ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(17, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(now.getTime()), "isolate");
-		int den=e.d(16);
-		// The returned list must accept additions, since e.z adds to it before shuffling.
+		int den=SharedHelpers.randomInt(16);
+		// The returned list must accept additions, since SharedHelpers.addAll adds to it before shuffling.
 		ArrayList list=ListUtils.printCalculationAndList(len*den-len/den, System.out, "Useless calculation: ", "cosmic", "Heaven");
-		e.z(list, "consistent", "irrational", "extra", "bachelor");
+		SharedHelpers.addAll(list, "consistent", "irrational", "extra", "bachelor");
 		ListUtils.shuffle(list, ListUtils.addTripleWithRandom(list, "criteria", "chronic", "Saturn"));
 		PrintStream out=System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,8 +488,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("sodium opium pickle resemblance diet frequency dentist inhale");
 		}
-		int len=e.d(62);
-		int den=e.d(119);
+		int len=SharedHelpers.randomInt(62);
+		int den=SharedHelpers.randomInt(119);
 		ListUtils.printCalculation(len*den-len/den, System.out, "Useless calculation: ");
 		System.out.println("album crooked server suitcase corrosion overtake electronics hypothesis refinery");
 	}
@@ -502,7 +502,7 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("merit sneak ornamental stalk irrational competitor commodity furious artificial mint");
 		}
-		ArrayList list=e.p("category", "rare", "shortage", "treasurer", "precision");
+		ArrayList list=SharedHelpers.newArrayList("category", "rare", "shortage", "treasurer", "precision");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("emigrate", list));
 		PrintStream out=System.out;
 		Calendar now=ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -529,8 +529,8 @@ public class NoiseGenerator {
 		}else{
 			System.out.println("liability ridiculous testify storage obscurity deem oxidize repeal chaos");
 		}
-		int len=e.d(191);
-		int den=e.d(75);
+		int len=SharedHelpers.randomInt(191);
+		int den=SharedHelpers.randomInt(75);
 		// The returned Date comes from printCalculationDate; integer division throws
 		// ArithmeticException if den is 0.
 		return ListUtils.printCalculationDate(len*den-len/den, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,12 +20,12 @@ import java.util.Random;
 public class NoiseGenerator2 {
 
     /**
-     * Both operands come from e.d; the product and quotient are only printed and never stored or
+     * Both operands come from SharedHelpers.randomInt; the product and quotient are only printed and never stored or
      * returned.
      */
     public void printUselessCalculation() {
-        int x = e.d(166);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(166);
+        int y = SharedHelpers.randomInt(159);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -35,7 +35,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, new Random());
         int x = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 49);
-        int z = e.d(171);
+        int z = SharedHelpers.randomInt(171);
         // The returned timestamp is only compared with fresh clock reads below; no other code in
         // this method uses it.
         long time = LogHelper.printValueLogAndTime(x * z - x / z, System.out, "Useless calculation: ", "bugle",
@@ -54,8 +54,8 @@ public class NoiseGenerator2 {
     public void formatRandomDate() {
         // The value x * y - x / y is printed before the list is built; the list itself starts with
         // the two words passed here.
-        int x = e.d(68);
-        int y = e.d(182);
+        int x = SharedHelpers.randomInt(68);
+        int y = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printValueAndListOf2(x * y - x / y, System.out, "Useless calculation: ", "couch", "jeopardize");
         ListUtils.shuffle(list, new Random());
         Calendar cal = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
@@ -71,13 +71,13 @@ public class NoiseGenerator2 {
      * the result.
      */
     public String pickWord() {
-        int x = e.d(139);
-        int y = e.d(21);
+        int x = SharedHelpers.randomInt(139);
+        int y = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printValueLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "untie",
                 "refrain likelihood bruise pragmatic patent passport jack");
         // After this call and the three additions on the next line, the list holds the words from
         // every step, and the pick is drawn from all of them.
-        e.z(list, "consumption", "automatic", "victim", "opposition");
+        SharedHelpers.addAll(list, "consumption", "automatic", "victim", "opposition");
         // The Random returned here is the one that shuffles the list, so it exists only after the
         // three extra words have been added.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interaction", "promotion", "bed"));
@@ -90,8 +90,8 @@ public class NoiseGenerator2 {
      * formatted above.
      */
     public Date createCalendarDate() {
-        int x = e.d(132);
-        int y = e.d(119);
+        int x = SharedHelpers.randomInt(132);
+        int y = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The random date is set on cal and formatted in one expression; the inner calls run
         // first, so year, month and day are set before format reads cal.getTime().
@@ -154,9 +154,9 @@ public class NoiseGenerator2 {
         int x = ListUtils.reportDateAndRandomInt(189, "rebuke",
                 ListUtils.setFieldAndCreateFormat(cal0, 5, ListUtils.setFieldAndRandomDay(cal0, 2, ListUtils.setRandomYear(13, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "excuse");
-        int y = e.d(59);
+        int y = SharedHelpers.randomInt(59);
         ArrayList list = ListUtils.printValueAndListOf2(x * y - x / y, System.out, "Useless calculation: ", "ferrous", "therapy");
-        e.z(list, "endanger", "anxiety", "significant", "workload");
+        SharedHelpers.addAll(list, "endanger", "anxiety", "significant", "workload");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "extra", "choice", "overhang"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -172,7 +172,7 @@ public class NoiseGenerator2 {
         int yearNumber = ListUtils.reportDateAndRandomInt(105, "courageous",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "propel");
-        int b2 = e.d(101);
+        int b2 = SharedHelpers.randomInt(101);
         ListUtils.printLabeledValue(yearNumber * b2 - yearNumber / b2, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 50; i2++) {
         }
@@ -182,7 +182,7 @@ public class NoiseGenerator2 {
     public Date computeDeadline() {
         // total is returned by the helper and used only in the printed expression below.
         int total = ListUtils.logAndRandomInt(87, "toss", "untrustworthy sweetness diversity drastically");
-        int count = e.d(78);
+        int count = SharedHelpers.randomInt(78);
         Calendar cal = LogHelper.printValueAndCalendar(total * count - total / count, System.out, "Useless calculation: ");
         // The returned time is taken after the date report, and it is compared with fresh clock
         // reads below.
@@ -230,8 +230,8 @@ public class NoiseGenerator2 {
     }
 
     public void compareDeadlineTime() {
-        int x = e.d(117);
-        int y = e.d(87);
+        int x = SharedHelpers.randomInt(117);
+        int y = SharedHelpers.randomInt(87);
         Calendar c2 = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         long time = LogHelper.reportDateLogAndTime("mistress",
                 ListUtils.setFieldAndCreateFormat(c2, 5, ListUtils.setFieldAndRandomDay(c2, 2, ListUtils.setRandomYear(26, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -249,8 +249,8 @@ public class NoiseGenerator2 {
      * The args parameter is not read.
      */
     public static void runTimeCheck(String[] args) {
-        ArrayList list = e.p("correctly", "smart", "elbow", "chop", "interference");
-        e.z(list, "overthrow", "athletics", "systematic", "perfect");
+        ArrayList list = SharedHelpers.newArrayList("correctly", "smart", "elbow", "chop", "interference");
+        SharedHelpers.addAll(list, "overthrow", "athletics", "systematic", "perfect");
         // The two extra words are added by this helper before it returns the Random used for the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prejudice", "slavery"));
@@ -269,8 +269,8 @@ public class NoiseGenerator2 {
                 .format(cal.getTime()), "blouse");
         for (int i2 = 0; i2 < 95; i2++) {
         }
-        int x2 = e.d(52);
-        int y2 = e.d(102);
+        int x2 = SharedHelpers.randomInt(52);
+        int y2 = SharedHelpers.randomInt(102);
         ListUtils.printLabeledValue(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
         System.out.println("simulate infinity crisp principle");
     }
@@ -300,7 +300,7 @@ public class NoiseGenerator2 {
      * affect the result.
      */
     public Date createCurrentDate() {
-        ArrayList list = e.p("transcend", "detain", "fluently", "symphony", "eloquent");
+        ArrayList list = SharedHelpers.newArrayList("transcend", "detain", "fluently", "symphony", "eloquent");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "boom", "monetary", "yield"));
         Calendar cal = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -321,7 +321,7 @@ public class NoiseGenerator2 {
 
     public void printRandomCalculation() {
         int x = ListUtils.printAndRandomInt(30, System.out, "redundant combination");
-        int y = e.d(136);
+        int y = SharedHelpers.randomInt(136);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -356,8 +356,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList fruits = e.p("obligation", "hearty", "harsh", "rigor", "resignation");
-        e.z(fruits, "interview", "sheer", "wharf", "glue");
+        ArrayList fruits = SharedHelpers.newArrayList("obligation", "hearty", "harsh", "rigor", "resignation");
+        SharedHelpers.addAll(fruits, "interview", "sheer", "wharf", "glue");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "virgin", "howl"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
     }
@@ -366,7 +366,7 @@ public class NoiseGenerator2 {
      * This method always returns "segment", whatever is printed along the way.
      */
     public String printRandomReport() {
-        ArrayList fruits = e.p("interaction", "discourage", "contrary", "mighty", "regarding");
+        ArrayList fruits = SharedHelpers.newArrayList("interaction", "discourage", "contrary", "mighty", "regarding");
         // One extra word is added to the list before the shuffle starts.
         ListUtils.shuffle(fruits, ListUtils.addOneAndNewRandom("bride", fruits));
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()),
@@ -384,14 +384,14 @@ public class NoiseGenerator2 {
         int x = ListUtils.reportDateAndRandomInt(19, "solid",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subscript");
-        int y = e.d(14);
+        int y = SharedHelpers.randomInt(14);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
         return "segment";
     }
 
     public void printBranchReport() {
-        int x = e.d(168);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(86);
         // Despite its name, timeout is the time returned by the helper; it only chooses which line
         // gets printed.
         long timeout = LogHelper.printValueLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "collaborate",
@@ -420,7 +420,7 @@ public class NoiseGenerator2 {
         int rawVal = ListUtils.reportDateAndRandomInt(127, "inspiration",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ingredient");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         ListUtils.printLabeledValue(rawVal * divisor - rawVal / divisor, System.out, "Useless calculation: ");
     }
 
@@ -430,7 +430,7 @@ public class NoiseGenerator2 {
     public void printAndThrow() {
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList list = e.p("float", "feel", "layout", "harness", "quantifiable");
+        ArrayList list = SharedHelpers.newArrayList("float", "feel", "layout", "harness", "quantifiable");
         ListUtils.shuffle(list, new Random());
         long time = ListUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -441,8 +441,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("defy drainage mask incidence startle");
         }
-        int x = e.d(76);
-        int y = e.d(190);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(190);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("instructor satisfactorily insurer lipstick misery conqueror skyrocket overlap magnitude curly");
         // Always rethrown as a RuntimeException that wraps an Exception with the message "Failed".
@@ -456,7 +456,7 @@ public class NoiseGenerator2 {
     public void printSeededCalculation() {
         int x = LogHelper.printLogAndRandomInt(124, System.out, "obedience steady presume resign nose shipment straightforward shady",
                 "jungle", "garlic anybody dwell ambient hitherto");
-        int y = e.d(147);
+        int y = SharedHelpers.randomInt(147);
         Calendar calendar = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The time is read after the calendar has been randomized and reported; it is compared
         // only against the clock.
@@ -470,7 +470,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("soy knight alien");
         }
-        ArrayList names = e.p("thrilling", "release", "gratitude", "haul", "compact");
+        ArrayList names = SharedHelpers.newArrayList("thrilling", "release", "gratitude", "haul", "compact");
         ListUtils.shuffle(names, ListUtils.addOneAndNewRandom("pest", names));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
@@ -482,7 +482,7 @@ public class NoiseGenerator2 {
     public void throwAfterRandom() {
         ArrayList items = ListUtils.printAndListOf3(System.out, "wasp momentary fracture kinetic column contestant burglar", "coffin",
                 "bewilder", "sophisticated");
-        e.z(items, "strait", "massive", "severe", "character");
+        SharedHelpers.addAll(items, "strait", "massive", "severe", "character");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "hike", "loosely", "possession"));
         Calendar cal = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -491,7 +491,7 @@ public class NoiseGenerator2 {
         int b2 = ListUtils.reportDateAndRandomInt(166, "numerical",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setRandomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "specimen");
-        int y = e.d(25);
+        int y = SharedHelpers.randomInt(25);
         long timeCheck = LogHelper.printValueLogAndTime(b2 * y - b2 / y, System.out, "Useless calculation: ", "summary", "sensor engagement");
         // The logic matches the other comparisons, with the branches nested instead: the outer
         // test splits "not before" from "before".
@@ -538,11 +538,11 @@ public class NoiseGenerator2 {
      * The words parameter is not read; every list entry is written into the code.
      */
     public static void pickRandomWord(String[] words) {
-        int x = e.d(190);
-        int y = e.d(17);
+        int x = SharedHelpers.randomInt(190);
+        int y = SharedHelpers.randomInt(17);
         ListUtils.printLabeledValue(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList wordList = ListUtils.printAndListOf3(System.out, "hardship whisper", "outperform", "fly", "extinguish");
-        e.z(wordList, "dissolve", "assert", "dropout", "intermediate");
+        SharedHelpers.addAll(wordList, "dissolve", "assert", "dropout", "intermediate");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "convict", "trend"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         System.out.println("unfold view stereotype notify survival reproduction dimension lofty");
@@ -561,10 +561,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("endanger evolution incompatibility limp tulip ally scratch stammer exclamation personnel literal pacific hesitate sponsor promptly");
         }
-        int x = e.d(94);
-        int y = e.d(138);
+        int x = SharedHelpers.randomInt(94);
+        int y = SharedHelpers.randomInt(138);
         ArrayList items = ListUtils.printValueLogAndNewList(x * y - x / y, System.out, "Useless calculation: ", "rash", "echo unfold visa");
-        e.z(items, "portable", "flannel", "late", "radiator");
+        SharedHelpers.addAll(items, "portable", "flannel", "late", "radiator");
         // One extra word is added before this helper returns the Random used for the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("generalize", items));
         Calendar cal = ListUtils.appendPrintAndCalendar(new StringBuilder("Random item from list: "),

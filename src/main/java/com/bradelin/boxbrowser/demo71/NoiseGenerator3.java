@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class NoiseGenerator3 {
             System.out.println("distort guarantee adopt deliberate clatter stainless dorm adjoin motel");
         }
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("revenue", "restructure", "frequency", "literacy", "workpiece");
+        ArrayList list = SharedHelpers.newArrayList("revenue", "restructure", "frequency", "literacy", "workpiece");
         // The list is shuffled in place. This shuffle and the later pick draw from separate Random
         // instances.
         ListUtils.shuffle(list, new Random());
@@ -109,7 +109,7 @@ public class NoiseGenerator3 {
         // The cast to String holds only while every element added to this raw ArrayList is a
         // String. Any other element type makes the cast throw ClassCastException.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int y = e.d(46);
+        int y = SharedHelpers.randomInt(46);
         // This is int arithmetic. x * y wraps silently on overflow, and x / y truncates toward
         // zero, for example x=7, y=2 gives 14 - 3 = 11. x / y throws ArithmeticException when y is
         // 0.
@@ -123,8 +123,8 @@ public class NoiseGenerator3 {
 
     public void printCalculation() {
         for (int i = 0; i < 45; i++) {}
-        int x = e.d(148);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(183);
         // The expression follows the same int rules: wrap on overflow, truncating division, and
         // ArithmeticException if y is 0.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -141,7 +141,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("infect");
         }
-        ArrayList list = e.p("originate", "regarding", "refine", "insulator", "harbour");
+        ArrayList list = SharedHelpers.newArrayList("originate", "regarding", "refine", "insulator", "harbour");
         // The Random passed to shuffle is built by a helper that also takes the list. That call
         // runs before the shuffle, so anything it adds to the list is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.randomAfterTwoEdits(list, "exposition", "stray"));
@@ -154,13 +154,13 @@ public class NoiseGenerator3 {
     public void pickRandomAndCompute() {
         ArrayList list = LogHelper.buildListOfFive("cross", "pamphlet frustrate untreated shrine confess wishful tension", "prior",
                 "infect", "damn");
-        e.z(list, "deprivation", "responsible", "tack", "blaze");
+        SharedHelpers.addAll(list, "deprivation", "responsible", "tack", "blaze");
         // Same order as above: the helper receives the list before shuffle runs, so any extra
         // elements it adds are shuffled and can be picked.
         ListUtils.shuffle(list, LogHelper.randomAfterFourEdits(list, "eyewitness", "impair", "insignificant", "possession"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int y = e.d(136);
+        int y = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -176,7 +176,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFive("peripheral",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "diagnose", "thicken", "admiration");
-        e.z(list, "stockbroker", "sociology", "democracy", "blue");
+        SharedHelpers.addAll(list, "stockbroker", "sociology", "democracy", "blue");
         ListUtils.shuffle(list, ListUtils.randomAfterTwoEdits(list, "counsel", "drought"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -187,8 +187,8 @@ public class NoiseGenerator3 {
     }
 
     public String logAndCalculate() {
-        int x = e.d(69);
-        int y = e.d(161);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
@@ -206,12 +206,12 @@ public class NoiseGenerator3 {
     }
 
     public void buildShuffledList() {
-        int x = e.d(105);
-        int y = e.d(192);
+        int x = SharedHelpers.randomInt(105);
+        int y = SharedHelpers.randomInt(192);
         // The helper prints the computed value and builds the starting list in one call. The two
         // strings given here are its initial contents.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "steak", "convention");
-        e.z(list, "Thanksgiving", "intent", "baffle", "plain");
+        SharedHelpers.addAll(list, "Thanksgiving", "intent", "baffle", "plain");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeEdits(list, "exclamation", "tap", "shift"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -227,8 +227,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("blame simultaneous campaign handle puppy orient compression");
         }
-        ArrayList list = e.p("question", "predominantly", "expertise", "hull", "satellite");
-        e.z(list, "obstacle", "endanger", "evenly", "longing");
+        ArrayList list = SharedHelpers.newArrayList("question", "predominantly", "expertise", "hull", "satellite");
+        SharedHelpers.addAll(list, "obstacle", "endanger", "evenly", "longing");
         ListUtils.shuffle(list, ListUtils.randomAfterEdit("proximately", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -249,7 +249,7 @@ public class NoiseGenerator3 {
                 out);
 
         int x = ListUtils.printAndRandomInt(71, System.out, "address");
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class NoiseGenerator3 {
     }
 
     public void calculateAndReportDate() {
-        int x = e.d(104);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(104);
+        int y = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("interaction",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -275,8 +275,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculationWithItems() {
-        int x = e.d(181);
-        int y = e.d(29);
+        int x = SharedHelpers.randomInt(181);
+        int y = SharedHelpers.randomInt(29);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "guitar", "battery materialize gear validity velvet");
     }
 
@@ -333,11 +333,11 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFive("blue",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "slang", "refine", "hospitality");
-        e.z(list, "apathy", "stitch", "track", "instrumental");
+        SharedHelpers.addAll(list, "apathy", "stitch", "track", "instrumental");
         ListUtils.shuffle(list, ListUtils.randomAfterEdit("ideology", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 40);
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         // This block always throws. The cause is a plain Exception with the message "Failed".
@@ -373,8 +373,8 @@ public class NoiseGenerator3 {
     }
 
     public void calculateAndPickRandom() {
-        int x = e.d(59);
-        int y = e.d(65);
+        int x = SharedHelpers.randomInt(59);
+        int y = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         // Useless code: Loop
@@ -412,13 +412,13 @@ public class NoiseGenerator3 {
      * built inside do not influence it.
      */
     public Date buildRandomDate() {
-        int x = e.d(123);
-        int y = e.d(48);
+        int x = SharedHelpers.randomInt(123);
+        int y = SharedHelpers.randomInt(48);
         // Two sets of four names are appended to this list below, so it holds the initial pair
         // plus eight more strings before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "directory", "systematic");
-        e.z(list, "hack", "intake", "overlook", "damn");
-        e.z(list, "habitual", "halve", "value", "tuition");
+        SharedHelpers.addAll(list, "hack", "intake", "overlook", "damn");
+        SharedHelpers.addAll(list, "habitual", "halve", "value", "tuition");
         ListUtils.shuffle(list, ListUtils.randomAfterEdit("baby", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -447,7 +447,7 @@ public class NoiseGenerator3 {
         for (int i = 0; i < 51; i++) {}
 
         int x = ListUtils.printAndRandomInt(163, System.out, "tanker uneven availability bitter rebuke network sway");
-        int y = e.d(143);
+        int y = SharedHelpers.randomInt(143);
         // The helper's returned time is the baseline for the comparison that follows. If it
         // returns a later time than the clock read, the first branch prints.
         long currentTime = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -470,8 +470,8 @@ public class NoiseGenerator3 {
      * logged.
      */
     public void calculateAndThrow() {
-        int x = e.d(88);
-        int y = e.d(45);
+        int x = SharedHelpers.randomInt(88);
+        int y = SharedHelpers.randomInt(45);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "conform",
                 "administration statistics commonplace owl literal overcharge lounge bend");
         // The checked Exception is wrapped so the method signature needs no throws clause. The
@@ -498,11 +498,11 @@ public class NoiseGenerator3 {
             System.out.println("flexible bump");
         }
 
-        ArrayList list = e.p("delicate", "denationalize", "junior", "demonstration", "civilian");
+        ArrayList list = SharedHelpers.newArrayList("delicate", "denationalize", "junior", "demonstration", "civilian");
         ListUtils.shuffle(list, ListUtils.randomAfterEdit("whitewash", list));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int y = e.d(74);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -517,7 +517,7 @@ public class NoiseGenerator3 {
         // starting elements.
         ArrayList list = ListUtils.printAndCreateList(System.out, "exaggerate mistress abbreviation stalk suitcase press", "confidence",
                 "emerge", "particle");
-        e.z(list, "undertake", "commodity", "puzzle", "quicken");
+        SharedHelpers.addAll(list, "undertake", "commodity", "puzzle", "quicken");
         ListUtils.shuffle(list, ListUtils.randomAfterTwoEdits(list, "dizzy", "launch"));
         PrintStream out = System.out;
         // The returned time is used as the baseline for the comparison below.
@@ -530,15 +530,15 @@ public class NoiseGenerator3 {
             System.out.println("notorious esteem nought certify telex crisis simple clatter gap bed");
         }
 
-        int x = e.d(29);
-        int y = e.d(26);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // Always returns "chronicle", regardless of the picked item or the calculation.
         return "chronicle";
     }
 
     public void pickRandomDateAndLog() {
-        ArrayList list = e.p("reserved", "entrepreneurship", "slavery", "offense", "acquaint");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "entrepreneurship", "slavery", "offense", "acquaint");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeEdits(list, "maintenance", "stern", "ordinarily"));
         PrintStream out = System.out;
         // The calendar that receives the date fields below is supplied by this helper after it
@@ -550,8 +550,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 60; i++) {}
 
-        int x = e.d(30);
-        int y = e.d(24);
+        int x = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
 
         System.out.println("impartial");
@@ -603,8 +603,8 @@ public class NoiseGenerator3 {
 
         for (int i = 0; i < 23; i++) {}
 
-        int x = e.d(91);
-        int y = e.d(74);
+        int x = SharedHelpers.randomInt(91);
+        int y = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -613,8 +613,8 @@ public class NoiseGenerator3 {
      * never see a normal return.
      */
     public void calculateAndThrowError() {
-        int x = e.d(182);
-        int y = e.d(15);
+        int x = SharedHelpers.randomInt(182);
+        int y = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The checked Exception is wrapped, and its "Failed" message stays available through
         // getCause().

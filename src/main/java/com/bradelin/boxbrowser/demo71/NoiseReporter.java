@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public class NoiseReporter {
         // The ints below are plain Java ints, so the product can wrap on overflow without any
         // error.
         int first = ListUtils.printMessageRandomInt(125, System.out, "faction insight victim bandit alternative pessimistic pierce coefficient allergic primitive");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // Worked example: first = 7 and second = 3 give product 21 and quotient 2, because integer
         // division truncates toward zero. The difference is then 19.
         int product = first * second;
@@ -93,7 +93,7 @@ public class NoiseReporter {
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList<String> list = ListUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "estate", "accelerate");
-        e.z(list, "pasture", "ally", "incur", "banker");
+        SharedHelpers.addAll(list, "pasture", "ally", "incur", "banker");
         Random random = ListUtils.addTwoNewRandom(list, "chronic", "bourgeois");
         // The list is shuffled before one item is picked. The pick uses its own unseeded Random,
         // so the item varies from run to run.
@@ -137,8 +137,8 @@ public class NoiseReporter {
      * This always returns "veto". The calculation and clock check only produce output.
      */
     public String checkCalculationTime() {
-        int first = e.d(47);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(29);
         int product = first * second;
         // This throws ArithmeticException when second is 0. Otherwise it truncates, for example 47
         // / 29 = 1 if the values were unchanged.
@@ -161,8 +161,8 @@ public class NoiseReporter {
      * This method never returns normally. It prints the calculation and then always throws.
      */
     public void failWithCalculation() {
-        int first = e.d(18);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(188);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -182,7 +182,7 @@ public class NoiseReporter {
         while (counter < 36) {
             counter = counter + 1;
         }
-        ArrayList<String> list = e.p("complaint", "exertion", "realm", "kit", "executive");
+        ArrayList<String> list = SharedHelpers.newArrayList("complaint", "exertion", "realm", "kit", "executive");
         Random random = ListUtils.addOneNewRandom("wither", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -200,8 +200,8 @@ public class NoiseReporter {
      * the Calendar whose fields are then set for the date string.
      */
     public void buildAndPrintList() {
-        int first = e.d(105);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(13);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -210,8 +210,8 @@ public class NoiseReporter {
         // matter what date that calendar held before.
         String date = ListUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printWordsNewList("mend", date, "contrary", "quantity", "capital hoist stalk subject astonishment ritual compulsory slap");
-        e.z(list, "shell", "filter", "overhang", "interior");
-        e.z(list, "vocabulary", "deserve", "lathe", "rectify");
+        SharedHelpers.addAll(list, "shell", "filter", "overhang", "interior");
+        SharedHelpers.addAll(list, "vocabulary", "deserve", "lathe", "rectify");
         Random random = ListUtils.addTwoNewRandom(list, "dine", "property");
         ListUtils.shuffle(list, random);
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -249,7 +249,7 @@ public class NoiseReporter {
      */
     public String shuffleAndReport() {
         ArrayList<String> list = LogHelper.newList("stuff", "chew irrigation tranquil idealism pirate", "subconscious", "corrosion", "bacon");
-        e.z(list, "handy", "yoke", "keen", "fluently");
+        SharedHelpers.addAll(list, "handy", "yoke", "keen", "fluently");
         Random random = LogHelper.addFourNewRandom(list, "margin", "enclosure", "deviate", "longing");
         ListUtils.shuffle(list, random);
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -258,7 +258,7 @@ public class NoiseReporter {
         // and day are overwritten before formatting.
         Calendar calendar = ListUtils.printItemNewCalendar(builder, item, System.out);
         int first = ListUtils.printWordsRandomInt(152, "facilitate", ListUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bruise");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         int product = first * second;
         // This throws ArithmeticException if second is 0, and the rest of the method is then
         // skipped.
@@ -292,8 +292,8 @@ public class NoiseReporter {
      * RuntimeException.
      */
     public void shuffleAndFail() {
-        ArrayList<String> list = e.p("coefficient", "shrewd", "clap", "obscurity", "adversity");
-        e.z(list, "program", "receipt", "marginal", "flee");
+        ArrayList<String> list = SharedHelpers.newArrayList("coefficient", "shrewd", "clap", "obscurity", "adversity");
+        SharedHelpers.addAll(list, "program", "receipt", "marginal", "flee");
         Random random = ListUtils.addOneNewRandom("melt", list);
         ListUtils.shuffle(list, random);
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -362,7 +362,7 @@ public class NoiseReporter {
     public void logCalculationFailure() {
         Log.d("skeptical", "complaint positively mismanagement signify classic");
         int first = ListUtils.printMessageRandomInt(59, System.out, "watchful ambiguous emigrate minor windy cornerstone endure prospective");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -399,7 +399,7 @@ public class NoiseReporter {
         // The date string is built inside the argument list, so the calendar fields are set before
         // the random int is produced.
         int first = ListUtils.printWordsRandomInt(127, "hush", ListUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(35, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immense");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         int product = first * second;
         // Division by a zero second throws ArithmeticException here, before the result is printed.
         int quotient = first / second;
@@ -449,7 +449,7 @@ public class NoiseReporter {
         while (counter < 67) {
             counter = counter + 1;
         }
-        ArrayList<String> list = e.p("propose", "strife", "flee", "overestimate", "chaos");
+        ArrayList<String> list = SharedHelpers.newArrayList("propose", "strife", "flee", "overestimate", "chaos");
         Random random = ListUtils.addTwoNewRandom(list, "responsive", "nice");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -462,13 +462,13 @@ public class NoiseReporter {
      * date string built above.
      */
     public Date shuffleAndGetDate() {
-        int first = e.d(139);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(48);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
         ArrayList<String> list = ListUtils.printCalculationNewList(difference, System.out, "Useless calculation: ", "chestnut", "salute");
-        e.z(list, "carry", "melody", "excess", "overwhelm");
+        SharedHelpers.addAll(list, "carry", "melody", "excess", "overwhelm");
         Random random = LogHelper.addFourNewRandom(list, "vary", "assume", "deputy", "penetration");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -498,8 +498,8 @@ public class NoiseReporter {
         while (counter < 19) {
             counter = counter + 1;
         }
-        int first = e.d(83);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(122);
         int product = first * second;
         int quotient = first / second;
         int difference = product - quotient;
@@ -507,7 +507,7 @@ public class NoiseReporter {
     }
 
     public void shufflePrintList() {
-        ArrayList<String> list = e.p("unethical", "bull", "ready", "emphasize", "signify");
+        ArrayList<String> list = SharedHelpers.newArrayList("unethical", "bull", "ready", "emphasize", "signify");
         Random random = LogHelper.addFourNewRandom(list, "overhear", "acquaintance", "mourn", "desolate");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
@@ -520,7 +520,7 @@ public class NoiseReporter {
      */
     public String calculateAndReturn() {
         int first = LogHelper.printWordsRandomInt(15, System.out, "panic distribution disappear confront", "barren", "appropriate hesitate equator legislation insufficient");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int product = first * second;
         // Truncating division; it throws ArithmeticException when second is 0.
         int quotient = first / second;
@@ -557,7 +557,7 @@ public class NoiseReporter {
                 System.out.println("reckless ally distinguish lathe conform accountable detect oxide wishful grave romantic");
             }
         }
-        ArrayList<String> list = e.p("imbalance", "late", "mute", "displacement", "carpenter");
+        ArrayList<String> list = SharedHelpers.newArrayList("imbalance", "late", "mute", "displacement", "carpenter");
         Random random = ListUtils.addThreeNewRandom(list, "worship", "diagnose", "lag");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());

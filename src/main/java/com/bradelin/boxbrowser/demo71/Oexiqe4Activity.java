@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,8 +44,8 @@ public class Oexiqe4Activity extends Activity {
             System.out.println("majority justified institute burglar agitation concession hindrance");
         }
 
-        int a = e.d(103);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(101);
         // The int expression uses truncating division, so a=7 and b=2 give 14 - 3 = 11. If b is 0
         // the division throws ArithmeticException, and a large product wraps silently.
         ArrayList items2 = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "telex", "edit");
@@ -146,8 +146,8 @@ public class Oexiqe4Activity extends Activity {
             System.out.println("miniature propaganda deterioration handle revolutionize");
         }
 
-        int a = e.d(86);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(79);
         // The Calendar used for the date below is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar logCal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class Oexiqe4Activity extends Activity {
 
         ArrayList items2 = ListUtils.printAndCreateList(System.out, "tangled martyr generous blush", "message", "harp", "scarlet");
         // Appends four more items before the shuffle, so the random pick can return any of them.
-        e.z(items2, "rewarding", "sodium", "retard", "overtake");
+        SharedHelpers.addAll(items2, "rewarding", "sodium", "retard", "overtake");
         ListUtils.shuffle(items2, ListUtils.addThreeAndCreateRandom(items2, "Catholic", "productive", "convert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
@@ -166,17 +166,17 @@ public class Oexiqe4Activity extends Activity {
     }
 
     /**
-     * Builds a list from two e.z batches and three extra items, shuffles it, and prints a pick.
+     * Builds a list from two SharedHelpers.addAll batches and three extra items, shuffles it, and prints a pick.
      * The Calendar returned with the pick then drives the date output.
      */
     public static void showRandomDate(String[] args) {
-        int a = e.d(21);
-        int b = e.d(121);
-        // A zero value from e.d(121) makes a / b throw before any list is built.
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(121);
+        // A zero value from SharedHelpers.randomInt(121) makes a / b throw before any list is built.
         ArrayList items2 = ListUtils.printCalculationAndStartList(a * b - a / b, System.out, "Useless calculation: ", "satisfactorily",
                 "badge flee perception ideologically analogue persist coincide");
-        e.z(items2, "stride", "bend", "sardine", "memorize");
-        e.z(items2, "scheme", "judicial", "conclusive", "fulfill");
+        SharedHelpers.addAll(items2, "stride", "bend", "sardine", "memorize");
+        SharedHelpers.addAll(items2, "scheme", "judicial", "conclusive", "fulfill");
         ListUtils.shuffle(items2, ListUtils.addThreeAndCreateRandom(items2, "reap", "membership", "competitor"));
         PrintStream out = System.out;
         // The pick is printed first; the Calendar it returns is then modified by the setters
@@ -194,7 +194,7 @@ public class Oexiqe4Activity extends Activity {
      * time elapsed since that print.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList items2 = e.p("subtle", "consult", "merit", "displacement", "paragraph");
+        ArrayList items2 = SharedHelpers.newArrayList("subtle", "consult", "merit", "displacement", "paragraph");
         ListUtils.shuffle(items2, LogHelper.addFourAndCreateRandom(items2, "walnut", "impose", "ongoing", "bid"));
         PrintStream out = System.out;
         // A later clock reading equal to this value selects the middle branch; a smaller one means
@@ -265,7 +265,7 @@ public class Oexiqe4Activity extends Activity {
         for (int i = 0; i < 17; i++) {
         }
 
-        ArrayList items = e.p("executive", "irritate", "commerce", "badge", "extinguish");
+        ArrayList items = SharedHelpers.newArrayList("executive", "irritate", "commerce", "badge", "extinguish");
         // The shuffle and the pick use separate Random instances, so the pick does not depend on
         // the shuffle order.
         ListUtils.shuffle(items, new Random());
@@ -278,7 +278,7 @@ public class Oexiqe4Activity extends Activity {
         int x = ListUtils.printThreeAndNextInt(105, "gracious",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "formula");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
 
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         return "petition";
@@ -296,13 +296,13 @@ public class Oexiqe4Activity extends Activity {
         } else {
             System.out.println("vice");
         }
-        ArrayList items2 = e.p("welfare", "subtle", "modernize", "vegetarian", "tulip");
+        ArrayList items2 = SharedHelpers.newArrayList("welfare", "subtle", "modernize", "vegetarian", "tulip");
         ListUtils.shuffle(items2, ListUtils.addOneAndCreateRandom("inertia", items2));
         PrintStream out = System.out;
         // nextInt(68) yields a value in 0..67, so a may be 0, which makes a*b - a/b equal to 0.
         int a = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out,
                 "blast", "exclusive").nextInt(68);
-        int b = e.d(128);
+        int b = SharedHelpers.randomInt(128);
 
         Calendar logCal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.printThree("raisin",
@@ -324,7 +324,7 @@ public class Oexiqe4Activity extends Activity {
      * affects it.
      */
     public Date idleLoop() {
-        ArrayList items = e.p("sift", "shame", "interconnect", "formula", "amusement");
+        ArrayList items = SharedHelpers.newArrayList("sift", "shame", "interconnect", "formula", "amusement");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("suppress", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -334,8 +334,8 @@ public class Oexiqe4Activity extends Activity {
      * Prints a calculation, a fixed line and one of three clock-dependent messages.
      */
     public void printBranchedMessage() {
-        int c = e.d(31);
-        int d = e.d(50);
+        int c = SharedHelpers.randomInt(31);
+        int d = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -357,8 +357,8 @@ public class Oexiqe4Activity extends Activity {
      * date.
      */
     public void printCalculationDateAndList() {
-        int usefulA = e.d(114);
-        int usefulB = e.d(144);
+        int usefulA = SharedHelpers.randomInt(114);
+        int usefulB = SharedHelpers.randomInt(144);
         Calendar logCal = LogHelper.printCalculationWithMessages(usefulA * usefulB - usefulA / usefulB, System.out, "Useless calculation: ", "squeeze",
                 "guard disappearance odds essential addict routine attendant");
         LogHelper.printThree("virus",
@@ -378,7 +378,7 @@ public class Oexiqe4Activity extends Activity {
     }
 
     /**
-     * c is drawn with bound 60 and d comes from e.d(65); a zero d makes the calculation throw
+     * c is drawn with bound 60 and d comes from SharedHelpers.randomInt(65); a zero d makes the calculation throw
      * before the date is printed.
      */
     public void logAndPrintList() {
@@ -386,12 +386,12 @@ public class Oexiqe4Activity extends Activity {
         for (int i = 0; i < 68; i++) {
         }
 
-        ArrayList items2 = e.p("underestimate", "tulip", "provoke", "column", "cluster");
-        e.z(items2, "thorough", "wade", "guarantee", "obscurity");
+        ArrayList items2 = SharedHelpers.newArrayList("underestimate", "tulip", "provoke", "column", "cluster");
+        SharedHelpers.addAll(items2, "thorough", "wade", "guarantee", "obscurity");
         ListUtils.shuffle(items2, ListUtils.addTwoAndCreateRandom(items2, "bump", "split"));
         PrintStream out = System.out;
         int c = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out, 60);
-        int d = e.d(65);
+        int d = SharedHelpers.randomInt(65);
 
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("mechanism refrain vine perimeter clinic");
@@ -423,11 +423,11 @@ public class Oexiqe4Activity extends Activity {
      * three extra messages.
      */
     public void printFixtureDate() {
-        ArrayList items2 = e.p("utilization", "presume", "rate", "donor", "irritate");
+        ArrayList items2 = SharedHelpers.newArrayList("utilization", "presume", "rate", "donor", "irritate");
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out, 83);
-        int b = e.d(77);
+        int b = SharedHelpers.randomInt(77);
 
         Calendar logCal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ListUtils.printMessages("fixture",
@@ -466,13 +466,13 @@ public class Oexiqe4Activity extends Activity {
     }
 
     /**
-     * a comes from a bounded random draw with 172 as the argument and b from e.d(70). Their result
+     * a comes from a bounded random draw with 172 as the argument and b from SharedHelpers.randomInt(70). Their result
      * seeds a two-item list, which gets one more item before the shuffle.
      */
     public void printRandomItemFromList() {
 
         int a = ListUtils.printPairAndNextInt(172, "stereo", "anniversary atom arouse gnaw worship slave");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         ArrayList items2 = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "consequent", "action");
         ListUtils.shuffle(items2, ListUtils.addOneAndCreateRandom("program", items2));
         PrintStream out = System.out;
@@ -515,11 +515,11 @@ public class Oexiqe4Activity extends Activity {
      * calculation; a zero counter throws ArithmeticException.
      */
     public void printRandomIndexedValue() {
-        ArrayList items = e.p("console", "vector", "postdoctoral", "shrub", "bride");
+        ArrayList items = SharedHelpers.newArrayList("console", "vector", "postdoctoral", "shrub", "bride");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("organic", items));
         PrintStream out = System.out;
         int delimeter = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 162);
-        int counter = e.d(77);
+        int counter = SharedHelpers.randomInt(77);
 
         ListUtils.printCalculation(delimeter * counter - delimeter / counter, System.out, "Useless calculation: ");
     }
@@ -531,15 +531,15 @@ public class Oexiqe4Activity extends Activity {
         for (int i = 0; i < 71; i++) {
         }
 
-        ArrayList list4 = e.p("pressure", "tension", "interface", "clap", "thoughtless");
-        e.z(list4, "bump", "formidable", "bald", "practicable");
+        ArrayList list4 = SharedHelpers.newArrayList("pressure", "tension", "interface", "clap", "thoughtless");
+        SharedHelpers.addAll(list4, "bump", "formidable", "bald", "practicable");
         ListUtils.shuffle(list4, ListUtils.addTwoAndCreateRandom(list4, "float", "polar"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
 
         int usefulVar1 = ListUtils.printAndNextInt(166, System.out,
                 "intake coverage conviction corrupt refine energetic infect genius usage incalculable");
-        int usefulVar2 = e.d(134);
+        int usefulVar2 = SharedHelpers.randomInt(134);
 
         Calendar logCal = LogHelper.printCalculationWithMessages(usefulVar1 * usefulVar2 - usefulVar1 / usefulVar2, System.out, "Useless calculation: ", "kidnap",
                 "detector initiative pilgrim distort appeal");
@@ -577,7 +577,7 @@ public class Oexiqe4Activity extends Activity {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out,
                 "frontier", "author howl input concrete lounge wind furious displace atom").nextInt(80);
-        int y = e.d(40);
+        int y = SharedHelpers.randomInt(40);
 
         Calendar logCal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.printThree("gorilla",
@@ -614,7 +614,7 @@ public class Oexiqe4Activity extends Activity {
         int k = ListUtils.printThreeAndNextInt(46, "blush",
                 ListUtils.setDayAndCreateFormat(logCal, 5, ListUtils.setMonthAndPickDay(logCal, 2, ListUtils.setYearAndPickMonth(31, 1970, logCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(logCal.getTime()), "fore");
-        int cost1 = e.d(131);
+        int cost1 = SharedHelpers.randomInt(131);
 
         // The baseline time is taken after the calculation is printed, so the comparison below
         // measures time from that point.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class Pcjuya0Activity extends Activity {
         // With integer arithmetic the expression below equals randomValue * divisor minus the
         // truncated quotient; for example 10 and 3 give 30 - 3 = 27, and a divisor of 0 would make
         // the division throw ArithmeticException.
-        int divisor = e.d( 172 );
+        int divisor = SharedHelpers.randomInt( 172 );
         // The product is an int and may overflow silently for large operands, wrapping around
         // rather than failing.
         Calendar calendar = LogHelper.printResultAndCalendar( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: " );
@@ -101,7 +101,7 @@ public class Pcjuya0Activity extends Activity {
                 , 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "formidable" );
         // A zero returned here would make randomValue / divisor throw ArithmeticException on the
         // next line.
-        int divisor = e.d( 126 );
+        int divisor = SharedHelpers.randomInt( 126 );
         ListUtils.printResult( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: " );
         System.out.println("insulate main groundless cock tangled oxidize");
         System.out.println("questionnaire literacy grin");
@@ -125,7 +125,7 @@ public class Pcjuya0Activity extends Activity {
         // The cast to String requires the picked element to be a String; every element added to
         // this list is a string literal.
         int randomValue = ListUtils.printItemAndRandomInt( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out, 191 );
-        int divisor = e.d( 153 );
+        int divisor = SharedHelpers.randomInt( 153 );
         ListUtils.printResult( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: " );
         System.out.println("fiscal biography agonize prominent sandwich coefficient aviation vow");
         // The clock value comes from the moment this line runs, after the printing above, so the
@@ -143,7 +143,7 @@ public class Pcjuya0Activity extends Activity {
 
     public static void printCalculation(String[] args) {
         int randomValue = ListUtils.printAndRandomInt( 84, System.out, "correlate maintenance clasp generate humorous cling firmness emigrate ambitious" );
-        int divisor = e.d( 63 );
+        int divisor = SharedHelpers.randomInt( 63 );
         ListUtils.printResult( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: " );
         System.out.println("stain municipal jelly response");
     }
@@ -179,7 +179,7 @@ public class Pcjuya0Activity extends Activity {
         }
         // Five words are added first; the three more added on the next line give eight candidates
         // in all, assuming each helper appends its arguments.
-        ArrayList options = e.p("maintenance", "option", "author", "harmonious", "qualification");
+        ArrayList options = SharedHelpers.newArrayList("maintenance", "option", "author", "harmonious", "qualification");
         ListUtils.shuffle( options, ListUtils.addThreeAndRandom( options, "lounge", "splash", "municipal" ) );
         PrintStream out = System.out;
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
@@ -239,10 +239,10 @@ public class Pcjuya0Activity extends Activity {
         System.out.println("dizzy");
         for (int i = 0; i < 12; i++) {
         }
-        // The operands come from e.d; if the second one is 0, first / second throws before
+        // The operands come from SharedHelpers.randomInt; if the second one is 0, first / second throws before
         // anything is printed.
-        int first = e.d( 114 );
-        int second = e.d( 185 );
+        int first = SharedHelpers.randomInt( 114 );
+        int second = SharedHelpers.randomInt( 185 );
         Calendar calendar = LogHelper.printResultAndCalendar( first * second - first / second, System.out, "Useless calculation: " );
         LogHelper.logDate( "garment", ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 15, 1970, calendar, 1, 12 )
 
@@ -265,10 +265,10 @@ public class Pcjuya0Activity extends Activity {
         } else {
             System.out.println("gangster absolutely resolute shatter verse bizarre excuse compact extent prolong multiplication sheer fastener");
         }
-        ArrayList options = e.p("cosmic", "discourse", "clause", "locomotive", "eloquent");
+        ArrayList options = SharedHelpers.newArrayList("cosmic", "discourse", "clause", "locomotive", "eloquent");
         // Appends four more words, so the list holds nine before addTwoAndRandom runs, and eleven
         // when it is shuffled.
-        e.z( options, "outlaw", "coastal", "wield", "atmosphere" );
+        SharedHelpers.addAll( options, "outlaw", "coastal", "wield", "atmosphere" );
         ListUtils.shuffle( options, ListUtils.addTwoAndRandom( options, "stern", "resign" ) );
         PrintStream out = System.out;
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
@@ -288,8 +288,8 @@ public class Pcjuya0Activity extends Activity {
 
 
     public void logDateAndCheckTime(){
-        int first = e.d( 35 );
-        int second = e.d( 69 );
+        int first = SharedHelpers.randomInt( 35 );
+        int second = SharedHelpers.randomInt( 69 );
         Calendar calendar = LogHelper.printResultAndCalendar( first * second - first / second, System.out, "Useless calculation: " );
         LogHelper.logDate( "framework", ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 16, 1970, calendar, 1, 12 )
 
@@ -306,8 +306,8 @@ public class Pcjuya0Activity extends Activity {
 
 
     public void logCalculatedDate(){
-        int first = e.d( 99 );
-        int second = e.d( 15 );
+        int first = SharedHelpers.randomInt( 99 );
+        int second = SharedHelpers.randomInt( 15 );
         Calendar calendar = LogHelper.printResultAndCalendar( first * second - first / second, System.out, "Useless calculation: " );
         LogHelper.logDate( "molecular", ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 31, 1970, calendar, 1, 12 )
 
@@ -344,7 +344,7 @@ public class Pcjuya0Activity extends Activity {
                 , 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "misfortune", "modernize", "cling");
         // Four words are added here and one more by addOneAndRandom, which runs before the shuffle
         // because it is an argument.
-        e.z( options, "wring", "ventilate", "apartment", "bushel" );
+        SharedHelpers.addAll( options, "wring", "ventilate", "apartment", "bushel" );
         ListUtils.shuffle( options, ListUtils.addOneAndRandom( "significant", options ) );
         PrintStream out = System.out;
         android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
@@ -359,8 +359,8 @@ public class Pcjuya0Activity extends Activity {
      * the same block runs.
      */
     public void logDateAndThrow(){
-        int first = e.d( 130 );
-        int second = e.d( 189 );
+        int first = SharedHelpers.randomInt( 130 );
+        int second = SharedHelpers.randomInt( 189 );
         Calendar calendar = LogHelper.printResultAndCalendar( first * second - first / second, System.out, "Useless calculation: " );
         LogHelper.logDate( "authorities", ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 14, 1970, calendar, 1, 12 )
 
@@ -412,7 +412,7 @@ public class Pcjuya0Activity extends Activity {
 
     public void pickRandomFromCalculatedList(){
         int randomValue = ListUtils.logPairAndRandomInt( 120, "dismiss", "portray bearing" );
-        int divisor = e.d( 112 );
+        int divisor = SharedHelpers.randomInt( 112 );
         // The calculated value is printed, and the returned list starts with the two given words,
         // to which two more are added before the shuffle.
         ArrayList options = ListUtils.printResultAndList( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "access", "economics" );
@@ -440,14 +440,14 @@ public class Pcjuya0Activity extends Activity {
         int randomValue = ListUtils.logAndRandomInt( 186, "biography", ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 13, 1970, calendar, 1, 12 )
 
                 , 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "largely" );
-        int divisor = e.d( 133 );
+        int divisor = SharedHelpers.randomInt( 133 );
         ListUtils.printResultAndLog( randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: ",
                 "embassy", "aggressive influential postulate premium ponder incalculable potential nominate theory" );
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList options = e.p("bacterium", "oxidize", "emission", "clarify", "global");
-        e.z( options, "premium", "rebuke", "indignation", "specification" );
+        ArrayList options = SharedHelpers.newArrayList("bacterium", "oxidize", "emission", "clarify", "global");
+        SharedHelpers.addAll( options, "premium", "rebuke", "indignation", "specification" );
         ListUtils.shuffle( options, ListUtils.addTwoAndRandom( options, "Christ", "uncertain" ) );
         PrintStream out = System.out;
         return ListUtils.printItemAndDate( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
@@ -463,7 +463,7 @@ public class Pcjuya0Activity extends Activity {
                         ListUtils.setDayAndFormat( calendar, 5, ListUtils.setMonthAndRandomDay( calendar, 2, ListUtils.setRandomYearAndMonth( 11, 1970, calendar, 1, 12 )
 
                                 , 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "fission" );
-        int divisor = e.d( 158 );
+        int divisor = SharedHelpers.randomInt( 158 );
         long expireTime = ListUtils.printResultAndTime( randomValue * divisor - randomValue / divisor, System.out,
                 "Useless calculation: " );
         if (System.currentTimeMillis() < expireTime) {
@@ -493,7 +493,7 @@ public class Pcjuya0Activity extends Activity {
                 , 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "wield", "photoelectric", "randomly upgrade reel correlation lunar tranquil").nextInt( 43 );
         // When mathResult is 0 the printed result is 0 regardless of the divisor, provided the
         // divisor is not 0.
-        int divisor = e.d( 158 );
+        int divisor = SharedHelpers.randomInt( 158 );
         ListUtils.printResult( mathResult * divisor - mathResult / divisor, System.out, "Useless calculation: " );
         for (int i = 0; i < 21; i++) {
         }
@@ -501,8 +501,8 @@ public class Pcjuya0Activity extends Activity {
 
 
     public Date calcAndReturnDate(){
-        int first = e.d( 47 );
-        int second = e.d( 92 );
+        int first = SharedHelpers.randomInt( 47 );
+        int second = SharedHelpers.randomInt( 92 );
         ListUtils.printResult( first * second - first / second, System.out, "Useless calculation: " );
         for (int i = 0; i < 88; i++) {
         }
@@ -523,8 +523,8 @@ public class Pcjuya0Activity extends Activity {
 
 
     public String logTimingAndDate(){
-        int first = e.d( 135 );
-        int second = e.d( 62 );
+        int first = SharedHelpers.randomInt( 135 );
+        int second = SharedHelpers.randomInt( 62 );
         long expireTime = ListUtils.printResultAndTime( first * second - first / second, System.out, "Useless calculation: " );
         if (System.currentTimeMillis() < expireTime) {
             System.out.println("inescapable index reproduction discourse circulation decimal depression fade");
@@ -562,11 +562,11 @@ public class Pcjuya0Activity extends Activity {
      * output.
      */
     public String pickAndCalcString(){
-        ArrayList options = e.p("pneumatic", "Buddhism", "petition", "appoint", "latent");
+        ArrayList options = SharedHelpers.newArrayList("pneumatic", "Buddhism", "petition", "appoint", "latent");
         ListUtils.shuffle( options, ListUtils.addTwoAndRandom( options, "glider", "sweetness" ) );
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out, 69 );
-        int divisor = e.d( 151 );
+        int divisor = SharedHelpers.randomInt( 151 );
         long expireTime = LogHelper.printResultLogAndTime( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "triangular", "frighten descendant periodical provoke" );
         if (System.currentTimeMillis() < expireTime) {
             System.out.println("flexible lofty lag trade simultaneous colonist");

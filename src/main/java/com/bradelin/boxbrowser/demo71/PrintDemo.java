@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,9 +19,9 @@ public class PrintDemo {
     public static void printRandomFromList(String[] args) {
         // This is a raw ArrayList, so the (String) cast below is checked only at run time. A
         // non-String element reaching the pick throws ClassCastException.
-        ArrayList myList = e.p("sturdy", "mount", "flannel",
+        ArrayList myList = SharedHelpers.newArrayList("sturdy", "mount", "flannel",
                         "virtual", "debris");
-                e.z(myList, "jealousy",
+                SharedHelpers.addAll(myList, "jealousy",
                         "novel", "sweep", "duplicate");
                 ListUtils.shuffle(myList, ListUtils.removeThenRandom("mount", myList));
                 // The cast assumes every element is a String; anything else fails here with
@@ -72,7 +72,7 @@ public class PrintDemo {
     }
 
     public static void shuffleAndPrintRandom(String[] args) {
-        ArrayList myList = e.p("similarity", "underlying", "check",
+        ArrayList myList = SharedHelpers.newArrayList("similarity", "underlying", "check",
                         "ponder",
                         "burglar");
                 ListUtils.shuffle(myList, LogHelper.addFourThenRandom(myList, "scarcity", "enrich", "paradox", "tough"));
@@ -168,7 +168,7 @@ public class PrintDemo {
 
         int valueOne = ListUtils.logThenRandomInt(103,
                 "occur", "compulsory objective aspect hinder embroidery");
-        int valueTwo = e.d(173);
+        int valueTwo = SharedHelpers.randomInt(173);
         // Integer division truncates toward zero. With 10 and 3 this gives 10*3 - 10/3 = 30 - 3 =
         // 27. valueTwo must not be 0, or the division throws ArithmeticException. A large product
         // wraps around silently in int arithmetic.
@@ -191,8 +191,8 @@ public class PrintDemo {
 
         // Both operands come from the same call, and the second one is the divisor below, so it
         // must not be 0.
-        int valueOne = e.d(129);
-        int valueTwo = e.d(85);
+        int valueOne = SharedHelpers.randomInt(129);
+        int valueTwo = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(
                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                 "Useless calculation: ");
@@ -250,7 +250,7 @@ public class PrintDemo {
         // nextInt(187) returns a value from 0 to 186 inclusive, so randomValue can be 0. In that
         // case the expression below evaluates to 0 - 0 = 0.
         int randomValue = generator.nextInt(187);
-        int valueOne = e.d(37);
+        int valueOne = SharedHelpers.randomInt(37);
         // The returned time is compared below against fresh clock reads, not against a value taken
         // here.
         long time = ListUtils.printCalculationThenTime(
@@ -300,8 +300,8 @@ public class PrintDemo {
     }
 
     public void printCalculationThree() {
-        int valueOne = e.d(63);
-        int valueTwo = e.d(173);
+        int valueOne = SharedHelpers.randomInt(63);
+        int valueTwo = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(
                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                 "Useless calculation: ");
@@ -309,8 +309,8 @@ public class PrintDemo {
     }
 
     public Date returnDateFromList() {
-        int valueOne = e.d(14);
-        int valueTwo = e.d(110);
+        int valueOne = SharedHelpers.randomInt(14);
+        int valueTwo = SharedHelpers.randomInt(110);
         ArrayList myList = ListUtils.printCalculationThenList(
                                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                                 "Useless calculation: ", "ingredient", "outperform");
@@ -330,20 +330,20 @@ public class PrintDemo {
     }
 
     public void printCalculationFour() {
-        int valueOne = e.d(92);
-        int valueTwo = e.d(189);
+        int valueOne = SharedHelpers.randomInt(92);
+        int valueTwo = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(
                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                 "Useless calculation: ");
     }
 
     public void printCalculationList() {
-        int valueOne = e.d(12);
-        int valueTwo = e.d(180);
+        int valueOne = SharedHelpers.randomInt(12);
+        int valueTwo = SharedHelpers.randomInt(180);
         ArrayList myList = ListUtils.printCalculationThenList(
                                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                                 "Useless calculation: ", "defect", "interact");
-        e.z(myList, "monstrous",
+        SharedHelpers.addAll(myList, "monstrous",
                 "mechanism", "consciousness", "clip");
         ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "confirmation", "generate",
                 "vehicle"));
@@ -393,8 +393,8 @@ public class PrintDemo {
             System.out.println("lever insulator correlation commerce worship untiring");
         }
 
-        int valueOne = e.d(171);
-        int valueTwo = e.d(83);
+        int valueOne = SharedHelpers.randomInt(171);
+        int valueTwo = SharedHelpers.randomInt(83);
         Date myDate = LogHelper.printCalculationLogThenDate(
                                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                                 "Useless calculation: ", "bypass",
@@ -403,9 +403,9 @@ public class PrintDemo {
     }
 
     public void printRandomWithCoefficient() {
-        ArrayList myList = e.p("postulate",
+        ArrayList myList = SharedHelpers.newArrayList("postulate",
                         "guarantee", "complexity", "poll", "rigid");
-                e.z(myList, "majesty",
+                SharedHelpers.addAll(myList, "majesty",
                         "aggravate", "blouse", "presume");
                 ListUtils.shuffle(myList, ListUtils.removeThenRandom("proximately", myList));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
@@ -418,7 +418,7 @@ public class PrintDemo {
     public void printCalendarDate() {
         int valueOne = ListUtils.printThenRandomInt(88, System.out,
                 "correlate skeptical recognition certainty");
-        int valueTwo = e.d(136);
+        int valueTwo = SharedHelpers.randomInt(136);
         // This is computed once into valueThree and passed on. Truncating division means that for
         // valueOne smaller than valueTwo the subtracted part is 0; for example, 5 and 136 give 680
         // - 0 = 680.
@@ -447,7 +447,7 @@ public class PrintDemo {
             System.out.println("trick discern residual synthesis breakfast significant radical degrade");
         }
 
-        ArrayList myList = e.p("aspirational",
+        ArrayList myList = SharedHelpers.newArrayList("aspirational",
                         "tempt", "intonation", "remainder", "module");
                 ListUtils.shuffle(myList, LogHelper.addFourThenRandom(myList, "arrogant", "inlet",
                         "recall", "hearty"));
@@ -457,7 +457,7 @@ public class PrintDemo {
                                 new StringBuilder(
                                         "Random item from list: "),
                                 random, System.out, 93);
-                int valueTwo = e.d(106);
+                int valueTwo = SharedHelpers.randomInt(106);
                 // With randomValue 7 and valueTwo 106 this gives 742 - 0 = 742, since 7/106
                 // truncates to 0. A zero valueTwo throws ArithmeticException.
                 int calculation = (randomValue * valueTwo)
@@ -483,7 +483,7 @@ public class PrintDemo {
     }
 
     public Date returnDateAfterCompare() {
-        ArrayList myList = e.p("ruling",
+        ArrayList myList = SharedHelpers.newArrayList("ruling",
                         "emphasize", "outdated", "disturbance", "coordinate");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "representation", "possession"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
@@ -503,8 +503,8 @@ public class PrintDemo {
                     System.out.println("faultless possibility reckon sight rash compliment memorandum unified");
                 }
 
-                int valueOne = e.d(49);
-                int valueTwo = e.d(82);
+                int valueOne = SharedHelpers.randomInt(49);
+                int valueTwo = SharedHelpers.randomInt(82);
                 Date myDate = ListUtils.printCalculationThenDate(
                                 (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                                 "Useless calculation: ");
@@ -531,7 +531,7 @@ public class PrintDemo {
         for (int i = 0; i < valueOne; i++) {
         }
 
-        ArrayList myList = e.p("segment", "transmit",
+        ArrayList myList = SharedHelpers.newArrayList("segment", "transmit",
                         "severity", "metallic", "overlap");
                 ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "irrigation", "support", "overcharge"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
@@ -543,7 +543,7 @@ public class PrintDemo {
     public void throwAfterCompare() {
         int valueOne = ListUtils.printThenRandomInt(146, System.out,
                 "resign robbery incredible helicopter guesstimate skip");
-        int valueTwo = e.d(92);
+        int valueTwo = SharedHelpers.randomInt(92);
         // The division throws ArithmeticException if valueTwo is 0. This happens before the timing
         // check and before the deliberate throw below, so it would replace the "Failed" exception.
         int calculation = ((valueOne * valueTwo)
@@ -601,7 +601,7 @@ public class PrintDemo {
                 // becomes the first operand of the calculation below.
                 int valueThree = ListUtils.logDateThenRandomInt(valueFour,
                                 "virtual", formattedDate, "intercourse");
-                int valueTwo = e.d(87);
+                int valueTwo = SharedHelpers.randomInt(87);
                 // For valueThree 20 and valueTwo 6 this gives 120 - 3 = 117.
                 ListUtils.printCalculation(
                                 (valueThree * valueTwo) - (valueThree / valueTwo), System.out,
@@ -617,7 +617,7 @@ public class PrintDemo {
         String formattedDate = myFormat.format(currentDate.getTime());
         ArrayList myList = ListUtils.logDateThenList("underestimate",
                         formattedDate, "foam", "proverb", "excel");
-                e.z(myList, "attendant",
+                SharedHelpers.addAll(myList, "attendant",
                         "develop", "acknowledge", "extravagant");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "fertility", "provoke"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
@@ -637,9 +637,9 @@ public class PrintDemo {
     }
 
     public void printRandomAndThrow() {
-        ArrayList myList = e.p("tone", "sheriff", "seaport",
+        ArrayList myList = SharedHelpers.newArrayList("tone", "sheriff", "seaport",
                         "surpass", "ruin");
-                e.z(myList, "jean", "capacitor",
+                SharedHelpers.addAll(myList, "jean", "capacitor",
                         "detective", "judicial");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "ventilate", "emphasize"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
@@ -662,8 +662,8 @@ public class PrintDemo {
                 for (int i = 0; i < valueThree; i++) {
                 }
 
-                int valueOne = e.d(68);
-                int valueTwo = e.d(40);
+                int valueOne = SharedHelpers.randomInt(68);
+                int valueTwo = SharedHelpers.randomInt(40);
                 ListUtils.printCalculation(
                         (valueOne * valueTwo) - (valueOne / valueTwo), System.out,
                         "Useless calculation: ");
@@ -691,7 +691,7 @@ public class PrintDemo {
                 String random = (String) ListUtils.pickRandom(myList, new Random());
                 int randomValue = ListUtils.printItemThenRandomInt(new StringBuilder(
                                 "Random item from list: "), random, System.out, 23);
-                int valueTwo = e.d(133);
+                int valueTwo = SharedHelpers.randomInt(133);
                 // For randomValue 23 and valueTwo 5 this gives 115 - 4 = 111, since 23/5 truncates
                 // to 4.
                 int calculation = (randomValue * valueTwo)
@@ -712,7 +712,7 @@ public class PrintDemo {
         int value = 177;
 
         int valueThree = ListUtils.logDateThenRandomInt(value, "orient", formattedDate, "stairway");
-        int valueTwo = e.d(94);
+        int valueTwo = SharedHelpers.randomInt(94);
         // If valueTwo is 0 this throws ArithmeticException, and the "Failed" exception below is
         // never reached.
         ListUtils.printCalculation(

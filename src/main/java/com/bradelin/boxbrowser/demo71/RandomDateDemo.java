@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class RandomDateDemo {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList options1 = ListUtils.printDateAndList("fluently", date, "restrict", "preference", "flask");
-        e.z(options1, "tradesman", "remove", "presentation", "precision");
+        SharedHelpers.addAll(options1, "tradesman", "remove", "presentation", "precision");
         // The shuffle runs after the extra items are added, so the added items also take part in
         // the reordering and the random pick below.
         ListUtils.shuffle(options1, ListUtils.addThreeAndRandom(options1, "fascinate", "provision", "inaccessible"));
@@ -47,7 +47,7 @@ public class RandomDateDemo {
         int randomIndex1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options1, new Random()), out, "wildlife",
                 "box ham mortality shell gossip advertise poetry flake").nextInt(120);
-        int divisor1 = e.d(56);
+        int divisor1 = SharedHelpers.randomInt(56);
         // Both terms use int arithmetic. The division truncates toward zero, for example 7 / 56 is
         // 0, and the product can overflow silently for large operands.
         ListUtils.printLabeled(randomIndex1 * divisor1 - randomIndex1 / divisor1, System.out, "Useless calculation: ");
@@ -57,8 +57,8 @@ public class RandomDateDemo {
 
     public static void logDateWithCalculation(String[] args) {
         // useless calculation
-        int a = e.d(10);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(37);
         int c = a * b - (a / b);
         // The calendar is obtained from this helper rather than from Calendar.getInstance(), and
         // the date steps below modify it.
@@ -89,8 +89,8 @@ public class RandomDateDemo {
         }
 
         // useless calculation
-        int a = e.d(150);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(110);
         int result = a * b - (a / b);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("domain hose postulate violation cater notable impair likeness selection");
@@ -111,7 +111,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("mistress insurer systematic extra alert propose rapture massacre layout penetration correlation underline extraordinarily aggressive obedient");
         }
-        ArrayList list = e.p("gramophone",
+        ArrayList list = SharedHelpers.newArrayList("gramophone",
                 "plead",
                 "Buddhism",
                 "host",
@@ -215,7 +215,7 @@ public class RandomDateDemo {
         // The returned int is passed the bound 151 and is then used only in the calculation below.
         int random35 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list35, new Random()), out35, 151);
-        int divisor35 = e.d(119);
+        int divisor35 = SharedHelpers.randomInt(119);
         ListUtils.printLabeled(random35 * divisor35 - random35 / divisor35, System.out, "Useless calculation: ");
     }
 
@@ -270,8 +270,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("commitment subordinate");
         }
-        int left = e.d(111);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(111);
+        int right = SharedHelpers.randomInt(197);
         // The calendar returned here is the one the following date steps modify.
         Calendar c = LogHelper.printLabeledAndCalendar(left * right - (left / right), System.out, "Useless calculation: ");
 
@@ -290,17 +290,17 @@ public class RandomDateDemo {
         for (int i = 0; i < 53; i++) {
         }
 
-        int val17 = e.d(175);
-        int val1 = e.d(48);
-        // The list returned here is then extended twice by e.z before the shuffle, so its final
+        int val17 = SharedHelpers.randomInt(175);
+        int val1 = SharedHelpers.randomInt(48);
+        // The list returned here is then extended twice by SharedHelpers.addAll before the shuffle, so its final
         // size depends on all of these calls.
         ArrayList listVar = ListUtils.printLabeledAndList(val17 * val1 - (val17 / val1), System.out, "Useless calculation: ", "hatch", "commodity");
-        e.z(listVar,
+        SharedHelpers.addAll(listVar,
             "liable",
             "hesitate",
             "grocery",
             "slide");
-        e.z(listVar,
+        SharedHelpers.addAll(listVar,
             "undertaking",
             "hydraulic",
             "cherish",
@@ -339,8 +339,8 @@ public class RandomDateDemo {
     }
 
     public Date pickDateWithList() {
-        int finger12 = e.d(94);
-        int spin12 = e.d(178);
+        int finger12 = SharedHelpers.randomInt(94);
+        int spin12 = SharedHelpers.randomInt(178);
         int right12 = finger12 * spin12 - (finger12 / spin12);
         Calendar calendar12 = LogHelper.printLabeledAndCalendar(right12, System.out, "Useless calculation: ");
         int year12 = ListUtils.setRandomYear(12, 1970, calendar12, 1, 12);
@@ -388,8 +388,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomFromList() {
-        int day = e.d(112);
-        int month = e.d(116);
+        int day = SharedHelpers.randomInt(112);
+        int month = SharedHelpers.randomInt(116);
         int division = day * month - (day / month);
         // The timestamp returned by this helper is the reference value for the three-way
         // comparison that follows.
@@ -401,8 +401,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("underlying irritate forge precedent sturdy costume obligation reign electrician axis projector theme exemplify intervention division");
         }
-        ArrayList list = e.p("privilege", "foster", "prejudice", "inferior", "competitive");
-        e.z(list, "hostess", "deliberately", "practicable", "representative");
+        ArrayList list = SharedHelpers.newArrayList("privilege", "foster", "prejudice", "inferior", "competitive");
+        SharedHelpers.addAll(list, "hostess", "deliberately", "practicable", "representative");
         // Two items are added before the shuffle, so all added items are shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "distinction", "torpedo"));
         PrintStream out = System.out;
@@ -410,7 +410,7 @@ public class RandomDateDemo {
     }
 
     public Date printRandomAndDate() {
-        ArrayList sA1List = e.p("limp", "descendant", "suspect", "payroll", "crooked");
+        ArrayList sA1List = SharedHelpers.newArrayList("limp", "descendant", "suspect", "payroll", "crooked");
         String target = "forge";
         ListUtils.shuffle(sA1List, ListUtils.addAndRandom(target, sA1List));
         PrintStream out42 = System.out;
@@ -433,7 +433,7 @@ public class RandomDateDemo {
         // The int from this helper is used as the left operand of the calculation below. A result
         // of 0 makes the whole calculation 0.
         int result = ListUtils.printDateAndRandomInt(98, resultLabel, dateString, "deny");
-        int usefulCalc = e.d(68);
+        int usefulCalc = SharedHelpers.randomInt(68);
         int multiplied = result * usefulCalc;
         // This is integer division that truncates toward zero, so a result smaller than usefulCalc
         // gives 0 here.
@@ -451,8 +451,8 @@ public class RandomDateDemo {
     public void printRandomChoiceCalc() {
         for (int i76 = 0; i76 < 70; i76++) {
         }
-        int random76 = e.d(27);
-        int part76 = e.d(152);
+        int random76 = SharedHelpers.randomInt(27);
+        int part76 = SharedHelpers.randomInt(152);
         int fraction76 = random76 * part76 - (random76 / part76);
         // The calendar used for the date steps is returned by this logging helper.
         Calendar dateChannel76 = LogHelper.printLabeledLogAndCalendar(fraction76, System.out, "Useless calculation: ", "endorsement", "erect versatile plough hurricane");
@@ -482,7 +482,7 @@ public class RandomDateDemo {
     public void printShuffledItemAndFail() {
         System.out.println("litter squash");
         for (int orderValue = 0; orderValue < 3; orderValue++) {}
-        ArrayList dynamicList48 = e.p("readjust", "pattern", "aptly", "facility", "confess");
+        ArrayList dynamicList48 = SharedHelpers.newArrayList("readjust", "pattern", "aptly", "facility", "confess");
         // The shuffle and the pick use two separate Random instances.
         ListUtils.shuffle(dynamicList48, new Random());
         PrintStream out48 = System.out;
@@ -496,7 +496,7 @@ public class RandomDateDemo {
     }
 
     public void printShuffledChoice() {
-        ArrayList options74 = e.p("slight", "bewilder", "agonize", "sample", "conservative");
+        ArrayList options74 = SharedHelpers.newArrayList("slight", "bewilder", "agonize", "sample", "conservative");
         // Three items are appended before the shuffle, and the Random used for the shuffle comes
         // from that append call.
         ListUtils.shuffle(options74, ListUtils.addThreeAndRandom(options74, "rigorous", "mesh", "negotiate"));
@@ -505,15 +505,15 @@ public class RandomDateDemo {
     }
 
     public void printListSelection() {
-        int index19 = e.d(191);
-        int n19 = e.d(129);
+        int index19 = SharedHelpers.randomInt(191);
+        int n19 = SharedHelpers.randomInt(129);
         // The subtracted term uses truncating integer division. The product can overflow int
         // without any error.
         int z = index19 * n19 - (index19 / n19);
         ListUtils.printLabeled(z, System.out, "Useless calculation: ");
         for (int h = 0; h < 31; h++) {}
-        ArrayList list = e.p("reproduction", "advantageous", "discount", "perpendicular", "uniformly");
-        e.z(list, "controversy", "crush", "heater", "petition");
+        ArrayList list = SharedHelpers.newArrayList("reproduction", "advantageous", "discount", "perpendicular", "uniformly");
+        SharedHelpers.addAll(list, "controversy", "crush", "heater", "petition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detail", "interconnect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -521,8 +521,8 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int num3 = e.d(124);
-        int den3 = e.d(98);
+        int num3 = SharedHelpers.randomInt(124);
+        int den3 = SharedHelpers.randomInt(98);
         int calc3 = num3 * den3 - (num3 / den3);
         ListUtils.printLabeled(calc3, System.out, "Useless calculation: ");
     }
@@ -545,7 +545,7 @@ public class RandomDateDemo {
         }
 
         ArrayList strings04 = ListUtils.printAndList(System.out, "embody dare vocational", "reception", "permeate", "attorney");
-        e.z(strings04, "ware", "inflation", "shade", "diet");
+        SharedHelpers.addAll(strings04, "ware", "inflation", "shade", "diet");
         // Four items are added, and the shuffle uses the Random returned by LogHelper.
         ListUtils.shuffle(strings04, LogHelper.addFourAndRandom(strings04, "battle", "stew", "tiresome", "overturn"));
         PrintStream out04 = System.out;
@@ -571,7 +571,7 @@ public class RandomDateDemo {
 
         // The bound 196 is passed to this helper, and its result feeds the calculation below.
         int value3 = ListUtils.logAndRandomInt(196, "nose", "species automate incredible accelerate");
-        int invertedValue3 = e.d(59);
+        int invertedValue3 = SharedHelpers.randomInt(59);
         int total3 = value3 * invertedValue3 - (value3 / invertedValue3);
         // The date steps below modify the calendar returned here.
         Calendar calendar3 = LogHelper.printLabeledAndCalendar(total3, System.out, "Useless calculation: ");
@@ -606,11 +606,11 @@ public class RandomDateDemo {
         // 0 whenever rand75 is smaller than divisor75.
         int rand75 = LogHelper.printDateLogAndRandom("victim", date75, "tickle", "gigantic",
                 "certification decidedly quantitative drainage geographical greedy lessen").nextInt(37);
-        int divisor75 = e.d(115);
+        int divisor75 = SharedHelpers.randomInt(115);
         int calculation75 = rand75 * divisor75 - rand75 / divisor75;
 
         ArrayList groceries = ListUtils.printLabeledAndList(calculation75, System.out, "Useless calculation: ", "cafeteria", "deduction");
-        e.z(groceries, "graze", "hymn", "unlimited", "preindustrial");
+        SharedHelpers.addAll(groceries, "graze", "hymn", "unlimited", "preindustrial");
         ListUtils.shuffle(groceries, ListUtils.addTwoAndRandom(groceries, "trend", "propose"));
 
         PrintStream out75 = System.out;
@@ -629,14 +629,14 @@ public class RandomDateDemo {
         int chapterVar = ListUtils.setMonth(mockDate, 2, randomNumber, 28, 1);
         String v = ListUtils.setDayAndGetFormat(mockDate, 5, chapterVar, "yyyy-MM-dd").format(mockDate.getTime());
         ArrayList scrollList34 = ListUtils.printDateAndList("bridge", v, "deepen", "erroneous", "hurricane");
-        e.z(scrollList34, "hospitality", "deputy", "sector", "recall");
+        SharedHelpers.addAll(scrollList34, "hospitality", "deputy", "sector", "recall");
         // The Random used for the shuffle comes from adding "spacious", so the shuffle includes
         // that item.
         ListUtils.shuffle(scrollList34, ListUtils.addAndRandom("spacious", scrollList34));
         PrintStream out34 = System.out;
         // The int returned with bound 194 is used only in the calculation on the next lines.
         int chapterVar34 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scrollList34, new Random()), out34, 194);
-        int scriptVar34 = e.d(174);
+        int scriptVar34 = SharedHelpers.randomInt(174);
         int weightedVal34 = chapterVar34 * scriptVar34 - (chapterVar34 / scriptVar34);
         ListUtils.printLabeled(weightedVal34, System.out, "Useless calculation: ");
     }

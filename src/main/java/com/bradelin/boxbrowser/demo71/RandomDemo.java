@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class RandomDemo {
         }
 
         // print random number
-        int randomMaxValue = e.d(32);
+        int randomMaxValue = SharedHelpers.randomInt(32);
         // Integer division below throws ArithmeticException if this value is zero, so it must stay
         // nonzero.
-        int randomParam = e.d(87);
+        int randomParam = SharedHelpers.randomInt(87);
         // Integer division truncates toward zero. For example, with 5 and 7 the result is 5 * 7 -
         // 5 / 7 = 35 - 0 = 35, and with 7 and 5 it is 35 - 1 = 34. Large factors can overflow int
         // and wrap silently.
@@ -47,7 +47,7 @@ public class RandomDemo {
                 "arm prohibition invoice");
 
         // dynamically extend created list
-        e.z(items, "reef", "diet", "concert", "helicopter");
+        SharedHelpers.addAll(items, "reef", "diet", "concert", "helicopter");
 
         // random shuffle
         ListUtils.shuffle(items, LogHelper.createRandomWithList(items, "contribution", "yoke", "crank", "bipartisan"));
@@ -70,9 +70,9 @@ public class RandomDemo {
      */
     public void printRandomItemWithCalculation() {
         // print random number
-        int randomMaxValue = e.d(30);
+        int randomMaxValue = SharedHelpers.randomInt(30);
         // This is used as a divisor below, so a zero here throws ArithmeticException.
-        int randomParam = e.d(107);
+        int randomParam = SharedHelpers.randomInt(107);
         // Same formula as elsewhere. For example, 3 and 4 give 12 - 0 = 12, with integer
         // truncation applied to the division.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
@@ -106,7 +106,7 @@ public class RandomDemo {
      */
     public void printRandomItemThenFail() {
         // create list
-        ArrayList<String> items = e.p("poultry", "quantify", "bankrupt", "undecided", "host");
+        ArrayList<String> items = SharedHelpers.newArrayList("poultry", "quantify", "bankrupt", "undecided", "host");
 
         // random shuffle
         ListUtils.shuffle(items, LogHelper.createRandomWithList(items, "guarantee", "desert", "elevate", "plump"));
@@ -133,9 +133,9 @@ public class RandomDemo {
      */
     public String reportDateAndTime() {
         // print random number
-        int randomMaxValue = e.d(126);
+        int randomMaxValue = SharedHelpers.randomInt(126);
         // This is a divisor below, so zero throws ArithmeticException.
-        int randomParam = e.d(98);
+        int randomParam = SharedHelpers.randomInt(98);
         // For example, 10 and 3 give 30 - 3 = 27.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         // we now capture print to get Calendar instance
@@ -158,7 +158,7 @@ public class RandomDemo {
                 "impart executive trade-off fair irrelevant evaluation concert scare");
 
         // dynamically extend created list
-        e.z(items, "jealousy", "illiterate", "mysteriously", "immensely");
+        SharedHelpers.addAll(items, "jealousy", "illiterate", "mysteriously", "immensely");
 
         // random shuffle
         ListUtils.shuffle(items, LogHelper.createRandomWithList(items, "lace", "peel", "dentist", "halve"));
@@ -204,9 +204,9 @@ public class RandomDemo {
      */
     public void printTimeAndCalendarDate() {
         // print random number
-        int randomMaxValue = e.d(48);
+        int randomMaxValue = SharedHelpers.randomInt(48);
         // This is a divisor below, so it must not be zero.
-        int randomParam = e.d(171);
+        int randomParam = SharedHelpers.randomInt(171);
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         ListUtils.printCalculationWithNotes(
                 awfulSenselessResult,
@@ -273,9 +273,9 @@ public class RandomDemo {
      */
     public void printCalculationAndRandomItem() {
         // print random number
-        int randomMaxValue = e.d(14);
+        int randomMaxValue = SharedHelpers.randomInt(14);
         // A zero here would throw in the division below.
-        int randomParam = e.d(198);
+        int randomParam = SharedHelpers.randomInt(198);
         // For example, 2 and 9 give 18 - 0 = 18.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         // The returned calendar is the one formatted below, so any change the helper made to it
@@ -305,7 +305,7 @@ public class RandomDemo {
                 "vector");
 
         // dynamically extend created list
-        e.z(items, "hostage", "stall", "strain", "romantic");
+        SharedHelpers.addAll(items, "hostage", "stall", "strain", "romantic");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "upgrade", "practicable", "rectangle"));
@@ -351,7 +351,7 @@ public class RandomDemo {
                 "redundant");
 
         // dynamically extend created list
-        e.z(items, "vowel", "miracle", "deprivation", "rattle");
+        SharedHelpers.addAll(items, "vowel", "miracle", "deprivation", "rattle");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomFor("economically", items));
@@ -409,9 +409,9 @@ public class RandomDemo {
         for (int i = 0; i < 44; i++) {
         }
 
-        int randomMaxValue = e.d(126);
+        int randomMaxValue = SharedHelpers.randomInt(126);
         // This is a divisor below, so zero throws.
-        int randomParam = e.d(148);
+        int randomParam = SharedHelpers.randomInt(148);
         // For example, 8 and 2 give 16 - 4 = 12.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         ListUtils.printCalculation(
@@ -459,7 +459,7 @@ public class RandomDemo {
      */
     public String pickRandomItemAdjustable() {
         // create list
-        ArrayList<String> items = e.p("principally", "kidnap", "photoelectric", "standardize", "mature");
+        ArrayList<String> items = SharedHelpers.newArrayList("principally", "kidnap", "photoelectric", "standardize", "mature");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "subtle", "haunt", "fill"));
@@ -528,7 +528,7 @@ public class RandomDemo {
         }
 
         // create list
-        ArrayList<String> items = e.p("footnote", "perish", "insight", "desert", "bacterium");
+        ArrayList<String> items = SharedHelpers.newArrayList("footnote", "perish", "insight", "desert", "bacterium");
 
         // random shuffle
         ListUtils.shuffle(items, LogHelper.createRandomWithList(items, "dealer", "municipal", "linger", "lattice"));
@@ -564,9 +564,9 @@ public class RandomDemo {
         }
 
         // print random number
-        int randomMaxValue = e.d(184);
+        int randomMaxValue = SharedHelpers.randomInt(184);
         // This is a divisor, so it must be nonzero.
-        int randomParam = e.d(23);
+        int randomParam = SharedHelpers.randomInt(23);
         // For example, 6 and 4 give 24 - 1 = 23.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         ListUtils.printCalculation(
@@ -626,11 +626,11 @@ public class RandomDemo {
         }
 
         // create list
-        ArrayList<String> items = e.p("simulate", "notably",
+        ArrayList<String> items = SharedHelpers.newArrayList("simulate", "notably",
                 "strap", "dynamo", "cereal");
 
         // dynamically extend created list
-        e.z(items, "campaign", "insurer", "proximately", "steady");
+        SharedHelpers.addAll(items, "campaign", "insurer", "proximately", "steady");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomWithNames(items, "diet", "nickname"));
@@ -709,7 +709,7 @@ public class RandomDemo {
         int count = ListUtils.printAndReturnValue(170, System.out, "permanent biochemistry moist documentary threshold");
 
         // This is the divisor below, so zero throws ArithmeticException.
-        int randomMaxValue = e.d(38);
+        int randomMaxValue = SharedHelpers.randomInt(38);
         // For example, count 10 and 4 give 40 - 2 = 38.
         int awfulSenselessResult = count * randomMaxValue - count / randomMaxValue;
         ListUtils.printCalculation(
@@ -738,7 +738,7 @@ public class RandomDemo {
         int count = ListUtils.computeValue(184, "casualty", "endurance milky ware essential faultless margin");
 
         // This is a divisor, so it must be nonzero.
-        int randomMaxValue = e.d(30);
+        int randomMaxValue = SharedHelpers.randomInt(30);
         // For example, count 9 and 3 give 27 - 3 = 24. Large values can overflow int.
         int awfulSenselessResult = count * randomMaxValue - count / randomMaxValue;
         ListUtils.printCalculation(
@@ -764,9 +764,9 @@ public class RandomDemo {
         }
 
         // print random number
-        int randomMaxValue = e.d(20);
+        int randomMaxValue = SharedHelpers.randomInt(20);
         // This is a divisor below, so zero throws.
-        int randomParam = e.d(193);
+        int randomParam = SharedHelpers.randomInt(193);
         // For example, 4 and 5 give 20 - 0 = 20.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         ListUtils.printCalculationWithNotes(
@@ -813,7 +813,7 @@ public class RandomDemo {
         int count = ListUtils.computeIntWith(90, "possibility", value, "permanent");
 
         // This is a divisor, so it must be nonzero.
-        int randomMaxValue = e.d(157);
+        int randomMaxValue = SharedHelpers.randomInt(157);
         // For example, count 7 and 2 give 14 - 3 = 11.
         int awfulSenselessResult = count * randomMaxValue - count / randomMaxValue;
         ListUtils.printCalculation(
@@ -827,7 +827,7 @@ public class RandomDemo {
      */
     public void printRandomItemWithTime() {
         // create list
-        ArrayList<String> items = e.p("reflect", "mock", "simplicity", "raisin", "kilowatt");
+        ArrayList<String> items = SharedHelpers.newArrayList("reflect", "mock", "simplicity", "raisin", "kilowatt");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "yearn", "freshen", "notorious"));
@@ -862,7 +862,7 @@ public class RandomDemo {
      */
     public String shuffleAndPickItem() {
         // create list
-        ArrayList<String> items = e.p("specialize", "motel", "figure", "grand", "usage");
+        ArrayList<String> items = SharedHelpers.newArrayList("specialize", "motel", "figure", "grand", "usage");
 
         // random shuffle
         ListUtils.shuffle(items, ListUtils.createRandomFor("global", items));
@@ -880,9 +880,9 @@ public class RandomDemo {
      */
     public void printUselessCalculation() {
 
-        int randomMaxValue = e.d(70);
+        int randomMaxValue = SharedHelpers.randomInt(70);
         // This is the divisor below, so zero throws ArithmeticException.
-        int randomParam = e.d(96);
+        int randomParam = SharedHelpers.randomInt(96);
         // For example, 9 and 2 give 18 - 4 = 14.
         int awfulSenselessResult = randomMaxValue * randomParam - randomMaxValue / randomParam;
         ListUtils.printCalculation(

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class RandomDemo2 {
 
          // If this returns 0, the expression on the next line throws ArithmeticException from the
          // integer division.
-         int second =    e.d(133);
+         int second =    SharedHelpers.randomInt(133);
          // The int multiplication wraps silently on overflow, and first / second truncates toward
          // zero. For example, 7 * 2 - 7 / 2 is 14 - 3, which is 11.
          ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -42,7 +42,7 @@ public class RandomDemo2 {
       public  void printRandomItem() {
         for (int i = 0; i< 96;i++) {
         } ;
-        ArrayList items =    e.p("worldwide","merge","champion","supersonic","proposition");
+        ArrayList items =    SharedHelpers.newArrayList("worldwide","merge","champion","supersonic","proposition");
         // A fresh Random is used for both the shuffle and the pick, so neither result can be
         // reproduced from a seed.
         ListUtils.shuffle(items, new Random());
@@ -76,15 +76,15 @@ Log.d("jealousy","sweetness obstacle simultaneously applicant disconnect");
             .format(calendar.getTime()),"strain","threat","homely");
 // This call receives the same list instance that is later shuffled and sampled, so any words it
 // adds are among the possible picks.
-e.z(items,"propaganda","reserved","monopoly","release");
-e.z(items,"publicity","phenomenon","handy","outdated");
+SharedHelpers.addAll(items,"propaganda","reserved","monopoly","release");
+SharedHelpers.addAll(items,"publicity","phenomenon","handy","outdated");
         // The list is passed in as an argument. If addGetRandom adds "carry" to it, that word is
         // in the list before the shuffle runs.
         ListUtils.shuffle(items,  ListUtils.addGetRandom("carry", items));
         // The list always holds at least the five elements built above, so the pick never faces an
         // empty list.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 50);
- int second    =    e.d(40);
+ int second    =    SharedHelpers.randomInt(40);
          ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } 
 
@@ -98,8 +98,8 @@ e.z(items,"publicity","phenomenon","handy","outdated");
             System.out);
         for (int i = 0; i< 76;i++) {
         } ;
-        int first    =    e.d(68);
-        int second    =    e.d(168);
+        int first    =    SharedHelpers.randomInt(68);
+        int second    =    SharedHelpers.randomInt(168);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } 
 
@@ -116,7 +116,7 @@ e.z(items,"publicity","phenomenon","handy","outdated");
       public Date timeReport() {
         for (int i = 0; i< 93;i++) {
         } ;
-        ArrayList items =  e.p("overcharge","devotion","drainage","handout","formidable");
+        ArrayList items =  SharedHelpers.newArrayList("overcharge","devotion","drainage","handout","formidable");
         ListUtils.shuffle(items,  new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
@@ -131,8 +131,8 @@ if(System.currentTimeMillis()<time) {
 }else  {
     System.out.println("collaborate nominate capable enrich displace strategy cancel conqueror straightforward operation persistent");
 }
-        int first =    e.d(159);
-        int second =    e.d(123);
+        int first =    SharedHelpers.randomInt(159);
+        int second =    SharedHelpers.randomInt(123);
         // The returned Date comes from the helper, not from the time read above.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
 } 
@@ -159,15 +159,15 @@ android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (St
 
         // The value of first comes from a helper, so its range is set there and not here.
         int first = LogHelper.printRandomInt(91, System.out,"virtually","neglect","witty notion echo formulation systematically");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 // The return value is fixed and does not depend on the random work above.
 return "trader";
 } 
 
                  public void failAfterCalculation() {
-int first = e.d(63);
-int second = e.d(65);
+int first = SharedHelpers.randomInt(63);
+int second = SharedHelpers.randomInt(65);
  ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     // This block always throws. The checked Exception is wrapped in a RuntimeException so the
     // method needs no throws clause. The calculation above is printed before the throw.
@@ -198,7 +198,7 @@ LogHelper.log("minimize",
    return "frail";  } 
 
                  public void printTimedList() {
-ArrayList items =  e.p("figure","glory","infectious","layout","moist");
+ArrayList items =  SharedHelpers.newArrayList("figure","glory","infectious","layout","moist");
 ListUtils.shuffle(items,  new Random());
 long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 if(System.currentTimeMillis()<time) {
@@ -266,8 +266,8 @@ if(System.currentTimeMillis()<time) {
 return "arm";  } 
 
                  public Date randomDateList() {
-int first = e.d(148);
- int second = e.d(25);
+int first = SharedHelpers.randomInt(148);
+ int second = SharedHelpers.randomInt(25);
  // Here time comes from the helper that prints the calculation, not from the system clock
  // directly.
  long time =  ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ int first = e.d(148);
 }else  {
     System.out.println("popularity strife alternatively bleak tangle passport ideally");
 }
-ArrayList items =  e.p("predict","robust","endless","vitamin","attendance");
+ArrayList items =  SharedHelpers.newArrayList("predict","robust","endless","vitamin","attendance");
  ListUtils.shuffle(items,   ListUtils.addGetRandom("consent", items));
   // The Date returned is whatever the print helper returns for the chosen item.
   return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -325,8 +325,8 @@ return new Date();}
     System.out.println("singular disengagement odds bacteria");
 }else  {
     System.out.println("subconscious repel cheat decisive convict hoist");
-}  int first = e.d(165);
-  int second = e.d(181);
+}  int first = SharedHelpers.randomInt(165);
+  int second = SharedHelpers.randomInt(181);
  // The result Date comes from the helper, which also logs and prints the calculation.
  return LogHelper.printCalculationLogGetDate(first * second - first / second, System.out, "Useless calculation: ", "henceforth","dropout ignite worldwide studio detective greedy");  } 
 
@@ -349,7 +349,7 @@ int first =    ListUtils.logDateRandomInt(30, "analytical",
             ListUtils.setRandomDay(calendar, Calendar.DATE,
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(35,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
                 .format(calendar.getTime()), "fluently");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } 
 
@@ -360,7 +360,7 @@ ArrayList items =  ListUtils.arrayListOf("violation",
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(16,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
             .format(calendar.getTime()),"generalize","criminal","underestimate");
   // Words are appended to the same list before the shuffle, so they take part in the random pick.
-  e.z(items, "criticism", "individual", "reproduction", "provoke");
+  SharedHelpers.addAll(items, "criticism", "individual", "reproduction", "provoke");
         ListUtils.shuffle(items,  LogHelper.addAllGetRandom(items, "exert", "luncheon", "adoption", "coward"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
@@ -369,7 +369,7 @@ System.out.println("bend qualify terminology roller bridge longing assessment in
 
                  public void printCalendarReport() {
         int first = ListUtils.logRandomInt(187, "productivity","tulip comparable extravagant colonist frail vivid stillness commodity video prey");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         // This Calendar is returned by the helper rather than from getInstance. Its year, month
         // and day are then overwritten by the nested calls below.
         Calendar calendar =  LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -400,10 +400,10 @@ ArrayList items = ListUtils.listOfFour("insurer","length","bamboo","beam");
             ListUtils.setRandomDay(calendar, Calendar.DATE,
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(35,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
             .format(calendar.getTime()), "prior");
- int second = e.d(179);
+ int second = SharedHelpers.randomInt(179);
  ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "monopoly","retailer exploration valve majesty admiration");
    ArrayList items =  ListUtils.printAndListOf(System.out,"capacitor vitamin deforestation quantitative payroll postdoctoral mighty polar", "clause","overseas","deterioration");
-               e.z(items, "reside", "premium", "meditate", "sharply");
+               SharedHelpers.addAll(items, "reside", "premium", "meditate", "sharply");
  ListUtils.shuffle(items,   LogHelper.addAllGetRandom(items, "necessity", "modesty", "deposition", "pacific"));
    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
@@ -411,10 +411,10 @@ return "recruit";
 } 
 
                  public void shuffleAndReport() {
-ArrayList items =  e.p("undecided","flank","underestimate","cropland","lest");
+ArrayList items =  SharedHelpers.newArrayList("undecided","flank","underestimate","cropland","lest");
 // "replacement" is passed twice, so the list can hold duplicates. A duplicate doubles that word's
 // chance of being picked.
-e.z(items,"replacement","replacement","abide","puzzle");
+SharedHelpers.addAll(items,"replacement","replacement","abide","puzzle");
  ListUtils.shuffle(items,   ListUtils.addTwoGetRandom(items, "likelihood", "politics"));
 android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
     System.out);
@@ -434,14 +434,14 @@ int first =  ListUtils.logDateRandomInt(41, "hazardous",
             ListUtils.setRandomDay(calendar, Calendar.DATE,
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(11,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
                 .format(calendar.getTime()), "intriguing");
-int second = e.d(181);
+int second = SharedHelpers.randomInt(181);
  ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } 
 
                  public void pickWithCalendar() {
  int first = ListUtils.logRandomInt(142, "widen",
                 "destructive sensible minimal ethnic allied board salmon develop");
- int second = e.d(32);
+ int second = SharedHelpers.randomInt(32);
  ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf(System.out,"shame skyscraper likeness interior reckless stew", "indefinite",
     "shady", "diversion");
@@ -463,7 +463,7 @@ int first =  ListUtils.logDateRandomInt(146, "indifferent",
             ListUtils.setRandomDay(calendar, Calendar.DATE,
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(27,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel");
-int second = e.d(96);
+int second = SharedHelpers.randomInt(96);
  ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 } 
 
@@ -479,8 +479,8 @@ return new Date();}
                  public String calcMessage() {
 
 // If second is 0, the division on the next line throws before anything is printed or logged.
-int first = e.d(157);
-int second = e.d(136);
+int first = SharedHelpers.randomInt(157);
+int second = SharedHelpers.randomInt(136);
    ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "malice","widespread geographical morality deterioration classic");
   return "startle";  }
 

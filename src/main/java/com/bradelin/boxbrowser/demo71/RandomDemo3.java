@@ -6,7 +6,7 @@ import logging.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ public class RandomDemo3 {
     public static void runCalcAndRandomPick(String[] strArr) {
         // Integer division truncates toward zero. For example, 7 / 2 is 3 and -7 / 2 is -3. A zero
         // second operand throws ArithmeticException.
-        int first = e.d(172);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(140);
         // The product is plain int arithmetic and wraps on overflow. The returned time is compared
         // with later clock reads below.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class RandomDemo3 {
             System.out.println("flame resemblance persist impress glossary suffice interact mercury");
         }
         ArrayList list = LogHelper.printAndList(System.out, "intelligent deputy slavery indignation dust hollow originate furnish undecided", "harsh", "personnel fitting insignificant loosely unbiased domestic extreme suburban bamboo", "inspire");
-        e.z(list, "plead", "ham", "deforestation", "statistics");
-        e.z(list, "theorem", "proposition", "pickle", "body");
+        SharedHelpers.addAll(list, "plead", "ham", "deforestation", "statistics");
+        SharedHelpers.addAll(list, "theorem", "proposition", "pickle", "body");
         // The Random returned after the pair is added drives the shuffle. The shuffle therefore
         // covers the two added items as well.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "charm", "burial"));
@@ -69,8 +69,8 @@ public class RandomDemo3 {
      * picked item is printed.
      */
     public static void runCalcAndPickItem(String[] strArr) {
-        int first = e.d(115);
-        int second = e.d(158);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(158);
         // The result of the calculation is printed and then discarded.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
@@ -118,7 +118,7 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         // The returned int is used below as the left operand of the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 83);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // The calculation depends on divisor being nonzero. Integer division by zero throws
         // ArithmeticException.
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class RandomDemo3 {
         // The same Calendar is changed by the setter helpers before getTime is read. This order
         // matters: reading the time first would format the unmodified date.
         int first = ListUtils.logDateAndNextInt(137, "provoke", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offence");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("trim regularity invasion influence negligible standardize construction overestimate preindustrial retard insignificant poetry distinguish presidency");
@@ -154,9 +154,9 @@ public class RandomDemo3 {
      */
     public Date buildAndReturnDate() {
         int base = ListUtils.printAndNextInt(140, System.out, "deficit bridge");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ArrayList list = ListUtils.printCalculationAndList((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "mining", "regulate");
-        e.z(list, "dismay", "diplomatic", "elbow", "regardless");
+        SharedHelpers.addAll(list, "dismay", "diplomatic", "elbow", "regardless");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "clause", "maple"));
         PrintStream printStream = System.out;
         // The Calendar returned here is the one changed and formatted on the next line.
@@ -197,7 +197,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "vaccinate", "episode"));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 63);
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printCalculationAndCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         LogHelper.logDate("ridiculous", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bound");
     }
@@ -227,7 +227,7 @@ public class RandomDemo3 {
      * Adding "reject" before shuffling means it can be the picked item.
      */
     public void logCalcAndPick() {
-        ArrayList list = e.p("manipulate", "provoke", "optimistic", "layout", "resultant");
+        ArrayList list = SharedHelpers.newArrayList("manipulate", "provoke", "optimistic", "layout", "resultant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("reject", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -269,7 +269,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 116);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         return "photoelectric";
     }
@@ -313,7 +313,7 @@ public class RandomDemo3 {
         }
         // The value returned here is the left operand of the calculation on the next line.
         int value = ListUtils.logAndNextInt(47, "stabilize", "agreeable disadvantage pierce neighbouring");
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("ponder compact instinctively detector promotion convert peel accidentally competitor embody");
         }
-        int first = e.d(29);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -376,7 +376,7 @@ public class RandomDemo3 {
         // nextInt(72) yields a value from 0 to 71 inclusive. A result of 0 makes both products of
         // the calculation 0.
         int nextInt = LogHelper.logDateAndRandom("uniformly", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hijack", "vigorous", "exceptional species rate tutor").nextInt(72);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalculationAndTime((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inanimate count steady moist cheat consultancy vital trace furnish automatic vision alert disarm nominate echo");
@@ -400,9 +400,9 @@ public class RandomDemo3 {
     public void pickAndReportOrder() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(119, "analogy", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "eject");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "dictator", "cropland");
-        e.z(list, "walnut", "blame", "outcome", "bureaucracy");
+        SharedHelpers.addAll(list, "walnut", "blame", "outcome", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "disadvantage", "helicopter", "electronics"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -440,8 +440,8 @@ public class RandomDemo3 {
         }
         for (int i = 0; i < 93; i++) {
         }
-        int first = e.d(63);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -491,14 +491,14 @@ public class RandomDemo3 {
         } else {
             System.out.println("circumstance Mars complicated regenerative");
         }
-        ArrayList list = e.p("industrious", "elevate", "undocumented", "influential", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("industrious", "elevate", "undocumented", "influential", "southwards");
         ListUtils.shuffle(list, ListUtils.addAndRandom("coin", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         int value = ListUtils.logAndNextInt(123, "jerk", "hospitality consultation module imbalance embroidery perpetual mature luminous");
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -516,7 +516,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 56; i++) {
         }
         int base = ListUtils.printAndNextInt(91, System.out, "grin hurrah whisker");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         long time = LogHelper.printCalculationLogAndTime((base * divisor) - (base / divisor), System.out, "Useless calculation: ", "authorization", "datum conventional untie photography situated");
         if (System.currentTimeMillis() < time) {
             System.out.println("bizarre photography gratitude");
@@ -540,7 +540,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("stress fill");
         }
-        ArrayList list = e.p("antique", "generalize", "flame", "void", "isolation");
+        ArrayList list = SharedHelpers.newArrayList("antique", "generalize", "flame", "void", "isolation");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "gathering", "suppress"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -565,8 +565,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("allegedly hiss harmonious anonymous tack salmon");
         }
-        ArrayList list = e.p("accessory", "untiring", "versatile", "handgun", "adopt");
-        e.z(list, "adjustable", "jealousy", "reclaim", "vitamin");
+        ArrayList list = SharedHelpers.newArrayList("accessory", "untiring", "versatile", "handgun", "adopt");
+        SharedHelpers.addAll(list, "adjustable", "jealousy", "reclaim", "vitamin");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "compromise", "backup"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -582,7 +582,7 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.logDateAndNextInt(49, "threaten", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recurrence");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("respectable aerial costume cartridge irrigation outlive landmark hurrah traverse");
     }

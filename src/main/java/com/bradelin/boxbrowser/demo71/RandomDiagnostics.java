@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(21, System.out, "upgrade instant equivalent thicken vitamin program house stereo mighty");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
         // zero, e.g. base 5, divisor 3 gives 15 - 1 = 14. A zero divisor throws
         // ArithmeticException.
@@ -51,7 +51,7 @@ public class RandomDiagnostics {
         int base = ListUtils.logDateAndRandomInt(14, "Venus",
                 ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.randomYearThenMonth(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "piston");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // The same overflow, truncation and zero-divisor rules apply here as in runListDemo.
         ListUtils.printCalculationAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "deprive",
                 "distribution ambition detain murmur standardize");
@@ -100,18 +100,18 @@ public class RandomDiagnostics {
     }
 
     public void printCalculation() {
-        // A zero divisor from e.d throws ArithmeticException before anything is printed.
+        // A zero divisor from SharedHelpers.randomInt throws ArithmeticException before anything is printed.
         int check = ListUtils.logAndRandomInt(188, "mourn",
                 "revolutionize gather neutrality subordinate overlook enrollment sway convey filter");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ListUtils.printLabeled(check * divisor - check / divisor, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPick() {
-        // Both operands come from e.d, so this method does not use a seeded Random for the
+        // Both operands come from SharedHelpers.randomInt, so this method does not use a seeded Random for the
         // calculation.
-        int base = e.d(191);
-        int divisor = e.d(58);
+        int base = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printLabeled(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 61; i += 1) {
         }
@@ -149,14 +149,14 @@ public class RandomDiagnostics {
         ArrayList buffer = LogHelper.printAndList(System.out, "frequency motel haunt", "void", "dissipate", "abolition");
         // This runs after printAndList, so its four words go into the same buffer before the
         // shuffle.
-        e.z(buffer, "biography", "peculiar", "infinitely", "significant");
+        SharedHelpers.addAll(buffer, "biography", "peculiar", "infinitely", "significant");
         ListUtils.shuffle(buffer, LogHelper.addFourAndRandom(buffer, "fatal", "ashore", "neutrality", "repeal"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buffer, new Random()), out);
         int absurd = ListUtils.logDateAndRandomInt(142, "excel",
                 ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.randomYearThenMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "insistent");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         // initialMillis is whatever printLabeledAndTime returns, and each branch below compares it
         // with a fresh clock reading.
         final long initialMillis = ListUtils.printLabeledAndTime(absurd * divisor - absurd / divisor, System.out, "Useless calculation: ");
@@ -183,7 +183,7 @@ public class RandomDiagnostics {
         int general = LogHelper.logAndRandom("hardship",
                 ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.randomYearThenMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "replacement", "magnetism", "vary").nextInt(57);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         final long initialMillis = ListUtils.printLabeledAndTime(general * divisor - general / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < initialMillis) {
             System.out.println("promotion");
@@ -212,8 +212,8 @@ public class RandomDiagnostics {
     }
 
     public void printCalibrationDate() {
-        int contributor = e.d(189);
-        int divisor = e.d(177);
+        int contributor = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(177);
         // The calendar this call returns is the one the year, month and day steps then modify and
         // format.
         Calendar cal = LogHelper.printLabeledAndCalendar(contributor * divisor - contributor / divisor, System.out, "Useless calculation: ");
@@ -225,7 +225,7 @@ public class RandomDiagnostics {
 
     public void compareTimeAndPrintDate() {
         int vista = ListUtils.printAndRandomInt(25, System.out, "shrewd");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printLabeled(vista * divisor - vista / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i += 1) {
         }
@@ -252,7 +252,7 @@ public class RandomDiagnostics {
         int algorithmic = ListUtils.logDateAndRandomInt(156, "severity",
                 ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.randomYearThenMonth(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "expenditure");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // The returned Date comes from printLabeledAndDate, not from cal.
         return ListUtils.printLabeledAndDate(algorithmic * divisor - algorithmic / divisor, System.out, "Useless calculation: ");
     }
@@ -283,7 +283,7 @@ public class RandomDiagnostics {
         // The picked item is printed first, and then 19 is passed as the bound argument of the
         // same helper.
         int expectation = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buffer, new Random()), out, 19);
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         Calendar cal = LogHelper.printLabeledAndCalendar(expectation * divisor - expectation / divisor, System.out, "Useless calculation: ");
         LogHelper.logThree("emphasize",
                 ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.randomYearThenMonth(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -303,7 +303,7 @@ public class RandomDiagnostics {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int overwhelming = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printLabeled(overwhelming * divisor - overwhelming / divisor, System.out, "Useless calculation: ");
         System.out.println("steady sheriff diagnose battery bloom luxurious champion");
 
@@ -329,7 +329,7 @@ public class RandomDiagnostics {
         ListUtils.shuffle(list, ListUtils.addAndRandom("veil", list));
         PrintStream out = System.out;
         int rag = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         ListUtils.printLabeled(rag * divisor - rag / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i += 1) {
         }
@@ -366,11 +366,11 @@ public class RandomDiagnostics {
         } else {
             System.out.println("confront peer atmosphere scarcity greedy owl tackle criteria");
         }
-        // Both operands come from e.d, so the only fixed inputs here are the 130 and 107 passed to
+        // Both operands come from SharedHelpers.randomInt, so the only fixed inputs here are the 130 and 107 passed to
         // it.
-        int selective = e.d(130);
+        int selective = SharedHelpers.randomInt(130);
 
-        int nominated = e.d(107);
+        int nominated = SharedHelpers.randomInt(107);
         // A zero value of nominated throws ArithmeticException before the calendar is printed.
         Calendar cal = LogHelper.printLabeledAndCalendar(selective * nominated - selective / nominated, System.out, "Useless calculation: ");
         LogHelper.logThree("dispatch",
@@ -391,14 +391,14 @@ public class RandomDiagnostics {
         } else {
             System.out.println("imperative blast inland eradicate comparable regarding patrol kidnap section edit relevant gather");
         }
-        int surveyor = e.d(71);
-        int divisor = e.d(140);
+        int surveyor = SharedHelpers.randomInt(71);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printLabeled(surveyor * divisor - surveyor / divisor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationComparison() {
         int pain = ListUtils.logAndRandomInt(93, "achieve", "entitle tropical solo");
-        int divisor = e.d(24);
+        int divisor = SharedHelpers.randomInt(24);
         // If the helper takes its time before printing, later reads are usually equal or larger,
         // and the first branch again needs a clock set back.
         final long initialMillis = ListUtils.printLabeledAndTime(pain * divisor - pain / divisor, System.out, "Useless calculation: ");
@@ -429,7 +429,7 @@ public class RandomDiagnostics {
             System.out.println("hoist quarterly disposal predecessor further ornamental bait jury cape eloquent tile transition");
         }
 
-        ArrayList list = e.p("derail", "pants", "descent", "prophecy", "discount");
+        ArrayList list = SharedHelpers.newArrayList("derail", "pants", "descent", "prophecy", "discount");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -511,7 +511,7 @@ public class RandomDiagnostics {
 
     public void pickExecutiveItem() {
         // The pick uses a separate new Random, not the one returned for the shuffle.
-        ArrayList executive = e.p("executive", "expedition", "feel", "nickel", "capable");
+        ArrayList executive = SharedHelpers.newArrayList("executive", "expedition", "feel", "nickel", "capable");
         ListUtils.shuffle(executive, LogHelper.addFourAndRandom(executive, "approximately", "main", "guitar", "filter"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(executive, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class RandomFiller {
 		int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 88);
 		// The divisor must not be zero: the integer division below would then throw
 		// ArithmeticException.
-		int divisor = e.d(93);
+		int divisor = SharedHelpers.randomInt(93);
 		// Integer arithmetic: the product wraps silently on overflow, and the division truncates
 		// toward zero. For example, num 7 and divisor 3 give 21 - 2 = 19.
 		ListUtils.printValue(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -41,12 +41,12 @@ public class RandomFiller {
 		// The loop body is empty, so this only spins a fixed count and changes no state.
 		for (int i = 0; i < 14; i++) {
 		}
-		int num = e.d(164);
-		int divisor = e.d(85);
+		int num = SharedHelpers.randomInt(164);
+		int divisor = SharedHelpers.randomInt(85);
 		// The same truncating, wrapping arithmetic feeds the printed value. Changing either
 		// operand changes the output, not the flow.
 		ArrayList sports = ListUtils.printValueAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "virgin", "compensate");
-		e.z(sports, "reject", "replacement", "displace", "tanker");
+		SharedHelpers.addAll(sports, "reject", "replacement", "displace", "tanker");
 		// The shuffle draws from the Random returned after the extra item is added. The list is
 		// therefore shuffled with that item already in it.
 		ListUtils.shuffle(sports, ListUtils.addAndNewRandom("platform", sports));
@@ -59,9 +59,9 @@ public class RandomFiller {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int num = ListUtils.showDateAndNextInt(94, "constraint", date, "mortgage");
-		int divisor = e.d(29);
+		int divisor = SharedHelpers.randomInt(29);
 		ArrayList sports = ListUtils.printValueAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "civilian", "cafeteria");
-		e.z(sports, "intrinsic", "polar", "tuberculosis", "redundant");
+		SharedHelpers.addAll(sports, "intrinsic", "polar", "tuberculosis", "redundant");
 		ListUtils.shuffle(sports, LogHelper.addFourAndNewRandom(sports, "precedent", "decidedly", "breakfast", "straightforward"));
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sports, new Random()), System.out);
 		// currentTimeMillis is read again for each comparison, so the two checks can see different
@@ -77,8 +77,8 @@ public class RandomFiller {
 	}
 
 	public static void printCalendarDate(String[] args) {
-		int num = e.d(169);
-		int divisor = e.d(43);
+		int num = SharedHelpers.randomInt(169);
+		int divisor = SharedHelpers.randomInt(43);
 		// The printed value is computed before the calendar is obtained. The calendar is then
 		// changed in place by the setters on the next line.
 		Calendar calendar = LogHelper.printValueAndCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -104,8 +104,8 @@ public class RandomFiller {
 		}
 		// Items added by the later calls join this list before the shuffle, so they are candidates
 		// for the pick.
-		ArrayList items = e.p("compromise", "representative", "duke", "alignment", "jerk");
-		e.z(items, "blouse", "tile", "tempt", "context");
+		ArrayList items = SharedHelpers.newArrayList("compromise", "representative", "duke", "alignment", "jerk");
+		SharedHelpers.addAll(items, "blouse", "tile", "tempt", "context");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "simple", "commodity"));
 		// The returned string is fixed and does not depend on the item picked.
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -123,7 +123,7 @@ public class RandomFiller {
 		}
 		for (int i = 0; i < 80; i++) {
 		}
-		ArrayList items = e.p("existence", "documentary", "muscular", "subdue", "formulate");
+		ArrayList items = SharedHelpers.newArrayList("existence", "documentary", "muscular", "subdue", "formulate");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "gramophone", "thesis"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		return "instrumental";
@@ -146,8 +146,8 @@ public class RandomFiller {
 	}
 
 	public void printTimeRelation() {
-		int num = e.d(179);
-		int divisor = e.d(135);
+		int num = SharedHelpers.randomInt(179);
+		int divisor = SharedHelpers.randomInt(135);
 		ListUtils.printValue(num * divisor - num / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 80; i++) {
 		}
@@ -179,8 +179,8 @@ public class RandomFiller {
 		} else {
 			System.out.println("geometrical");
 		}
-		ArrayList coins = e.p("intuitive", "strive", "refinery", "vessel", "threaten");
-		e.z(coins, "currency", "reluctance", "eradicate", "overcharge");
+		ArrayList coins = SharedHelpers.newArrayList("intuitive", "strive", "refinery", "vessel", "threaten");
+		SharedHelpers.addAll(coins, "currency", "reluctance", "eradicate", "overcharge");
 		ListUtils.shuffle(coins, ListUtils.addTwoAndNewRandom(coins, "comedy", "explicit"));
 		// The pick uses a new Random, not the one used for the shuffle. The two are unseeded and
 		// independent.
@@ -198,7 +198,7 @@ public class RandomFiller {
 		} else {
 			System.out.println("athletic hinge stone steady establish clinic wag");
 		}
-		ArrayList items = e.p("implement", "metropolitan", "unqualified", "discrimination", "move");
+		ArrayList items = SharedHelpers.newArrayList("implement", "metropolitan", "unqualified", "discrimination", "move");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "responsible", "testify", "deflection", "profitable"));
 		// The calendar used for the date comes from the print helper, not from
 		// Calendar.getInstance.
@@ -206,18 +206,18 @@ public class RandomFiller {
 		String date = ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime());
 		LogHelper.showDate("distinguish", date, "panic");
 		int num = ListUtils.printAndNextInt(44, System.out, "stammer ambition identical workshop gradient jack insurer cape");
-		int divisor = e.d(135);
+		int divisor = SharedHelpers.randomInt(135);
 		// The returned Date is whatever the helper builds from the computed value; this method
 		// adds nothing to it.
 		return ListUtils.printValueAndDate(num * divisor - num / divisor, System.out, "Useless calculation: ");
 	}
 
 	public String pickEjectItem() {
-		ArrayList items = e.p("eject", "cement", "mining", "morality", "fence");
+		ArrayList items = SharedHelpers.newArrayList("eject", "cement", "mining", "morality", "fence");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("fresh", items));
 		int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 197);
-		int divisor = e.d(159);
-		// A zero divisor from e.d would throw before anything is printed.
+		int divisor = SharedHelpers.randomInt(159);
+		// A zero divisor from SharedHelpers.randomInt would throw before anything is printed.
 		Calendar calendar = LogHelper.printValueAndCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.showDate("hose", date, "drastic");
@@ -298,7 +298,7 @@ public class RandomFiller {
 		// nextInt(76) yields a value from 0 to 75 inclusive, so the product below stays small
 		// unless the divisor is large.
 		int nextInt = LogHelper.showDateAndNewRandom("crisp", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "realistic", "squash", "compulsory clarity aspect contradict masculine profitable calculation filament").nextInt(76);
-		int divisor = e.d(16);
+		int divisor = SharedHelpers.randomInt(16);
 		// With nextInt at 0, the value is 0 for any nonzero divisor. For example, 10 and 4 give 40
 		// - 2 = 38.
 		ListUtils.printValue(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -318,12 +318,12 @@ public class RandomFiller {
 		Log.d("irritate", "scratch aspirational simplicity baffle filter margin foster inspire discern");
 		for (int i = 0; i < 17; i++) {
 		}
-		ArrayList items = e.p("bronze", "recall", "suspicious", "vulgar", "inquire");
-		e.z(items, "composition", "chronicle", "recruit", "rewarding");
+		ArrayList items = SharedHelpers.newArrayList("bronze", "recall", "suspicious", "vulgar", "inquire");
+		SharedHelpers.addAll(items, "composition", "chronicle", "recruit", "rewarding");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "specialist", "defensive"));
 		// The bound 56 is passed to the helper; the result feeds the truncating arithmetic below.
 		int valueToShow = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 56);
-		int divisor = e.d(61);
+		int divisor = SharedHelpers.randomInt(61);
 		ListUtils.printValue(valueToShow * divisor - valueToShow / divisor, System.out, "Useless calculation: ");
 	}
 
@@ -333,7 +333,7 @@ public class RandomFiller {
 		LogHelper.showDate("erect", date, "analytical");
 		for (int i = 0; i < 19; i++) {
 		}
-		ArrayList choices = e.p("propose", "refugee", "glory", "pal", "burglar");
+		ArrayList choices = SharedHelpers.newArrayList("propose", "refugee", "glory", "pal", "burglar");
 		ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "illuminate", "harness", "marvel"));
 		LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out, "sovereign", "orbit essential episode murmur momentum widen metallic");
 		System.out.println("anniversary barometer complicated capacity sponsor lest devotion tempt integrate moor");
@@ -376,18 +376,18 @@ public class RandomFiller {
 		}
 		for (int i = 0; i < 81; i++) {
 		}
-		ArrayList items = e.p("prospective", "agreeable", "target", "overexcited", "violent");
-		e.z(items, "immersive", "scarlet", "whale", "suburban");
+		ArrayList items = SharedHelpers.newArrayList("prospective", "agreeable", "target", "overexcited", "violent");
+		SharedHelpers.addAll(items, "immersive", "scarlet", "whale", "suburban");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("receipt", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("sodium excuse summary transcend grim");
 	}
 
 	public void printAttributeItem() {
-		ArrayList items = e.p("attribute", "implore", "scan", "illuminate", "enrollment");
+		ArrayList items = SharedHelpers.newArrayList("attribute", "implore", "scan", "illuminate", "enrollment");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("margin", items));
 		int num = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 46);
-		int divisor = e.d(17);
+		int divisor = SharedHelpers.randomInt(17);
 		ListUtils.printValueWithExtras(num * divisor - num / divisor, System.out, "Useless calculation: ", "charm", "incentive regiment");
 		System.out.println("unpaid hardship gravel");
 	}
@@ -402,12 +402,12 @@ public class RandomFiller {
 		// The bound 200 is passed together with the date; the returned int feeds the arithmetic
 		// below.
 		int num = ListUtils.showDateAndNextInt(200, "scaffolding", date, "existence");
-		int divisor = e.d(36);
+		int divisor = SharedHelpers.randomInt(36);
 		ListUtils.printValue(num * divisor - num / divisor, System.out, "Useless calculation: ");
 		for (int i = 0; i < 19; i++) {
 		}
-		ArrayList items = e.p("denote", "squash", "solidarity", "modulate", "expedition");
-		e.z(items, "decorative", "pierce", "perception", "fearlessly");
+		ArrayList items = SharedHelpers.newArrayList("denote", "squash", "solidarity", "modulate", "expedition");
+		SharedHelpers.addAll(items, "decorative", "pierce", "perception", "fearlessly");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "liable", "enrich"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("beforehand sophisticated purchase descriptive bipartisan legislation charge");
@@ -453,7 +453,7 @@ public class RandomFiller {
 	}
 
 	public void printInterfaceItems() {
-		ArrayList items = e.p("interface", "handy", "electronics", "signal", "suitcase");
+		ArrayList items = SharedHelpers.newArrayList("interface", "handy", "electronics", "signal", "suitcase");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "triangular", "shameful", "reproduction", "sponsor"));
 		LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "cartridge", "category insistent");
 		for (int i = 0; i < 17; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -18,8 +18,8 @@ import java.util.Random;
 // Filler routines that shuffle word lists, build random dates and print or log the results.
 public class RandomListDemo2 {
     public void pickRandomListItem() {
-        ArrayList list = e.p("vigorous", "specialize", "reed", "breezy", "guarantee");
-        e.z(list, "smuggle", "proverb", "romantic", "competitor");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "specialize", "reed", "breezy", "guarantee");
+        SharedHelpers.addAll(list, "smuggle", "proverb", "romantic", "competitor");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "consistent", "ethnic"));
         PrintStream out = System.out;
         // The item is cast to String, so every element in this raw ArrayList must be a String or
@@ -42,12 +42,12 @@ public class RandomListDemo2 {
         } else {
             System.out.println("considerable denial soothe receiver cast shatter propagate mount promotion qualification intonation consult hollow innovation monarch");
         }
-        int first = e.d(49);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(21);
         // Integer arithmetic: first / second truncates toward zero. For example, 40 * 15 - 40 / 15
         // = 600 - 2 = 598.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fastener", "rape");
-        e.z(list, "odds", "botanical", "awake", "drainage");
+        SharedHelpers.addAll(list, "odds", "botanical", "awake", "drainage");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "tradesman", "linger", "adversity"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -71,8 +71,8 @@ public class RandomListDemo2 {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("transform", "choice", "masculine", "Islam", "formula");
-        e.z(list, "straightforward", "forthcoming", "fastener", "deflection");
+        ArrayList list = SharedHelpers.newArrayList("transform", "choice", "masculine", "Islam", "formula");
+        SharedHelpers.addAll(list, "straightforward", "forthcoming", "fastener", "deflection");
         ListUtils.shuffle(list, ListUtils.appendOne("displace", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -97,8 +97,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationStatus() {
-        int first = e.d(190);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -164,14 +164,14 @@ public class RandomListDemo2 {
         } else {
             System.out.println("diversity scarcity superb tempting outlaw endanger halve");
         }
-        ArrayList list = e.p("shady", "witty", "wedge", "representation", "version");
-        e.z(list, "decent", "contradict", "troublesome", "reef");
+        ArrayList list = SharedHelpers.newArrayList("shady", "witty", "wedge", "representation", "version");
+        SharedHelpers.addAll(list, "decent", "contradict", "troublesome", "reef");
         ListUtils.shuffle(list, ListUtils.appendOne("discrimination", list));
         PrintStream out = System.out;
         // The integer returned alongside the printed item is used as first in the calculation
         // below. The value 70 is passed in with it.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 70);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The calendar used for the random date comes from this call, so it is built only after
         // the calculation result has been printed.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,10 +208,10 @@ public class RandomListDemo2 {
         for (int i = 0; i < 40; i++) {
         }
 
-        int first = e.d(164);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(144);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "quota", "grip");
-        e.z(list, "subordinate", "resent", "scratch", "elevate");
+        SharedHelpers.addAll(list, "subordinate", "resent", "scratch", "elevate");
         ListUtils.shuffle(list, ListUtils.appendOne("vital", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -226,8 +226,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 4; i++) {
         }
 
-        int first = e.d(131);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -247,11 +247,11 @@ public class RandomListDemo2 {
         // The formatted date is logged before the list is built, so the log entry comes before any
         // list output.
         ArrayList list = ListUtils.logDateAndCreateList("propel", dateStr, "worship", "clasp", "degradation physically abolish constrain void cradle convict hurrah faultless liable");
-        e.z(list, "memo", "consultation", "usage", "locomotive");
+        SharedHelpers.addAll(list, "memo", "consultation", "usage", "locomotive");
         ListUtils.shuffle(list, ListUtils.appendOne("delicate", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -275,22 +275,22 @@ public class RandomListDemo2 {
         } else {
             System.out.println("genetic vessel priority provoke qualification scarlet quantifiable adore species extract avail scare torque");
         }
-        int first = e.d(68);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("denounce dynamics spiral undertaking reclaim alien influence ferrous disarm");
         System.out.println("eradicate bribe majesty usage designate utilization fixture diet alignment");
     }
 
     public Date printCalculationAndDate() {
-        int first = e.d(17);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(150);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
 
-        ArrayList list = e.p("hug", "apathy", "revenue", "stimulus", "mall");
-        e.z(list, "contrary", "destructive", "sample", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("hug", "apathy", "revenue", "stimulus", "mall");
+        SharedHelpers.addAll(list, "contrary", "destructive", "sample", "lessen");
         ListUtils.shuffle(list, ListUtils.appendOne("isolation", list));
         PrintStream out = System.out;
         long picked = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,7 +351,7 @@ public class RandomListDemo2 {
         int dayBound = ListUtils.setRandomMonth(calendar, 2, monthBound, 28, 1);
         String dateStr = ListUtils.setRandomDay(calendar, 5, dayBound, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateAndRandomInt(109, "frightful", dateStr, "subsequent");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         long time = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "fitting", "notorious formulation flux");
         // The time being compared comes from printResultLogAndGetTime. Which message prints
         // depends only on how that value compares with the current clock.
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         long time = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "calorie", "competence overwhelming");
         if (System.currentTimeMillis() < time) {
             System.out.println("ultimate membership");
@@ -401,8 +401,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("govern range");
         }
-        ArrayList list = e.p("advertise", "skyscraper", "ultrasonic", "controversy", "distinctly");
-        e.z(list, "appreciable", "acknowledge", "encourage", "allegedly");
+        ArrayList list = SharedHelpers.newArrayList("advertise", "skyscraper", "ultrasonic", "controversy", "distinctly");
+        SharedHelpers.addAll(list, "appreciable", "acknowledge", "encourage", "allegedly");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "shrank", "wrinkle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -418,8 +418,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("emerge conception engage hasty breed inevitable shrink pertinent conqueror untrustworthy revive prospective");
         }
-        int first = e.d(82);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int monthBound = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
         int dayBound = ListUtils.setRandomMonth(calendar, 2, monthBound, 28, 1);
@@ -454,13 +454,13 @@ public class RandomListDemo2 {
         } else {
             System.out.println("prose politics cylinder abolition");
         }
-        int first = e.d(132);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "maturity", "incompetent");
-        e.z(list, "frustrate", "deduction", "commission", "conservative");
+        SharedHelpers.addAll(list, "frustrate", "deduction", "commission", "conservative");
         // Two batches of four words are added, so the list is longer here than in the other
         // methods before the shuffle.
-        e.z(list, "stitch", "fuss", "drown", "defy");
+        SharedHelpers.addAll(list, "stitch", "fuss", "drown", "defy");
         ListUtils.shuffle(list, ListUtils.appendOne("atmosphere", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -496,12 +496,12 @@ public class RandomListDemo2 {
         LogHelper.logDate("identical", dateStr, "rapidity");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList list = e.p("Islam", "puppy", "outperform", "access", "whale");
-        e.z(list, "glorify", "linger", "recipe", "album");
+        ArrayList list = SharedHelpers.newArrayList("Islam", "puppy", "outperform", "access", "whale");
+        SharedHelpers.addAll(list, "glorify", "linger", "recipe", "album");
         ListUtils.shuffle(list, ListUtils.appendOne("treasurer", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "bamboo";
     }
@@ -515,8 +515,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("peculiar");
         }
-        int first = e.d(72);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(92);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disillusion", "acquaint");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "rare", "romance"));
         PrintStream out = System.out;

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo71;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,8 +23,8 @@ public class RandomListDemo3 {
      */
     public static void runFirst(String[] args) {
 
-        ArrayList list = e.p("commonwealth", "overwhelm", "nose", "stubborn", "gangster");
-        e.z(list, "monstrous", "jerk", "platform", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("commonwealth", "overwhelm", "nose", "stubborn", "gangster");
+        SharedHelpers.addAll(list, "monstrous", "jerk", "platform", "southwards");
         // The list is shuffled in place before an item is drawn. The drawn item comes from a
         // separate new Random, so the shuffle order does not decide which item is printed.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ferrous", "drift"));
@@ -38,9 +38,9 @@ public class RandomListDemo3 {
         // This loop has an empty body, so it changes no state and produces no output.
         for (int i = 0; i < 21; i++) {}
 
-        // Both operands come from e.d, and the result feeds the arithmetic below.
-        int first = e.d(24);
-        int second = e.d(147);
+        // Both operands come from SharedHelpers.randomInt, and the result feeds the arithmetic below.
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(147);
         // Java int division truncates toward zero, and a zero divisor throws ArithmeticException.
         // For example, with first 5 and second 3, the value is 15 - 1 = 14. The product can
         // overflow int and wrap around without any error.
@@ -69,7 +69,7 @@ public class RandomListDemo3 {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 45; i++) {}
 
-        ArrayList list = e.p("implore", "fascinate", "statistics", "lever", "conserve");
+        ArrayList list = SharedHelpers.newArrayList("implore", "fascinate", "statistics", "lever", "conserve");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "embroidery", "frontier"));
         PrintStream out = System.out;
         // Here the print helper also returns a time, and the branches below compare that time with
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
 
         Log.d("stubborn", "assessment periodic frail expect disproportionately flush");
         int base = ListUtils.printGetRandomInt(108, System.out, "lessen election domestic aptly mismanagement");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The same int rules apply here: truncating division, an ArithmeticException on a zero
         // divisor, and silent overflow on the product.
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -113,11 +113,11 @@ public class RandomListDemo3 {
     public void randomListReport() {
 
         int base = ListUtils.printGetRandomInt(156, System.out, "slide exaggerate twist");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         // The helper prints the computed value and returns a new list that starts with the two
         // given words. The words added next go after them.
         ArrayList list = ListUtils.printCalcNewList(base * divisor - base / divisor, System.out, "Useless calculation: ", "unethical", "overwhelm");
-        e.z(list, "poetry", "fixture", "chew", "unrealistic");
+        SharedHelpers.addAll(list, "poetry", "fixture", "chew", "unrealistic");
         // The extra word is added to the list before the shuffle, so it can also be picked.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("cement", list));
         PrintStream out = System.out;
@@ -157,9 +157,9 @@ public class RandomListDemo3 {
         int value = ListUtils.logDateGetRandomInt(31, "suspicious",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetDay(now, 2, ListUtils.setYearGetMonth(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "ideologically");
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ArrayList list = ListUtils.printCalcNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "equation", "quota");
-        e.z(list, "prolong", "segregation", "indignation", "emission");
+        SharedHelpers.addAll(list, "prolong", "segregation", "indignation", "emission");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "waitress", "locality", "stiffness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetDay(now, 2, ListUtils.setYearGetMonth(27, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "notoriously", "vehicle",
                 "gown shareholder gratitude trick cognitive episode germ reef").nextInt(99);
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         ListUtils.printCalc(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printNewListOf(System.out, "suspend treasurer cancel appreciable elemental eccentric inexhaustible",
                 "badge", "undertaking");
@@ -227,8 +227,8 @@ public class RandomListDemo3 {
             System.out.println("affiliate classic deal web reunion underscore proposition province firmness motel");
         }
 
-        int first = e.d(20);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "specification", "regain");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "craft", "literary", "corrosion", "whisper"));
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class RandomListDemo3 {
         int value = ListUtils.logDateGetRandomInt(194, "fluctuate",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetDay(now, 2, ListUtils.setYearGetMonth(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "snap");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         long time = ListUtils.printCalcGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -316,7 +316,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.logDateNewList("democracy",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthGetDay(now, 2, ListUtils.setYearGetMonth(31, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "merge", "carry", "amusement");
-        e.z(list, "unified", "outlaw", "battery", "catalogue");
+        SharedHelpers.addAll(list, "unified", "outlaw", "battery", "catalogue");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "denounce", "slave", "paradise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -343,8 +343,8 @@ public class RandomListDemo3 {
         // This loop has an empty body and no effect.
         for (int i = 0; i < 46; i++) {}
 
-        int first = e.d(190);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -353,8 +353,8 @@ public class RandomListDemo3 {
      */
     public void printCalendarDate() {
 
-        int first = e.d(155);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("locomotive",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -406,12 +406,12 @@ public class RandomListDemo3 {
 
         // "essential" appears twice, so it is twice as likely to be picked as any other word,
         // assuming the helpers add nothing else.
-        ArrayList list = e.p("essential", "essential", "underestimate", "closet", "assault");
+        ArrayList list = SharedHelpers.newArrayList("essential", "essential", "underestimate", "closet", "assault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "neighborhood", "beetle rash worship gleam").nextInt(180);
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         Calendar calendar = LogHelper.printCalcGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         // The comparison below uses the time returned with the logged date, not the time from the
         // calculation step.
@@ -451,7 +451,7 @@ public class RandomListDemo3 {
         // The final argument, 182, is passed along with the printed item. The int that comes back
         // is used in the calculation.
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 182);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "outlaw";
     }
@@ -459,12 +459,12 @@ public class RandomListDemo3 {
     public void printCalculation() {
 
         int value = ListUtils.logGetRandomInt(137, "typical", "stern terrorist");
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 79; i++) {}
 
-        ArrayList list = e.p("appreciable", "misinterpret", "inadequate", "orbit", "affection");
+        ArrayList list = SharedHelpers.newArrayList("appreciable", "misinterpret", "inadequate", "orbit", "affection");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "faultless", "induction", "partition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -478,7 +478,7 @@ public class RandomListDemo3 {
 
         ArrayList list = LogHelper.logNewListOf("video", "confer indignation reveal modulate notorious rate favor", "resignation",
                 "clue", "grip");
-        e.z(list, "ample", "snobbish", "obedience", "proceeding");
+        SharedHelpers.addAll(list, "ample", "snobbish", "obedience", "proceeding");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("literacy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -519,7 +519,7 @@ public class RandomListDemo3 {
             System.out.println("scheme modesty hop server tempting concern");
         }
 
-        ArrayList list = e.p("bend", "pirate", "illuminate", "definite", "plateau");
+        ArrayList list = SharedHelpers.newArrayList("bend", "pirate", "illuminate", "definite", "plateau");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "simultaneous", "deprive", "auxiliary"));
         PrintStream out = System.out;
         // The picked item is passed to printItemLogTwice, which both prints and logs it.
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
             System.out.println("obscurity humorous philosophy");
         }
 
-        ArrayList list = e.p("exposition", "sheer", "definite", "urban", "plastic");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "sheer", "definite", "urban", "plastic");
         // "split" is added to the list before the shuffle and can be picked like the other words.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("split", list));
         PrintStream out = System.out;
@@ -589,20 +589,20 @@ public class RandomListDemo3 {
             System.out.println("abstract erect startle humorous adjustable costume telex hurl promote cover dove normalization lag");
         }
 
-        ArrayList list = e.p("rooster", "yolk", "roam", "tragedy", "sift");
+        ArrayList list = SharedHelpers.newArrayList("rooster", "yolk", "roam", "tragedy", "sift");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "comedy", "mercury"));
         PrintStream out = System.out;
         // The int that comes back, produced with the argument 13, becomes the left operand of the
         // calculation.
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void checkCalcTime() {
 
-        int first = e.d(71);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(161);
         long time = ListUtils.printCalcGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         // Each early return stops the method after one message, so the final line prints only when
@@ -626,11 +626,11 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.logNewListOf("violent",
                 "solid undertake bleak quarterly empirical float restructure colonist indefinite", "harness",
                 "distinctly", "guarantee");
-        e.z(list, "assimilate", "mall", "strip", "satellite");
+        SharedHelpers.addAll(list, "assimilate", "mall", "strip", "satellite");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "house", "notoriously", "untie", "section"));
         PrintStream out = System.out;
         int value = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 77);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 8; i++) {}
@@ -666,8 +666,8 @@ public class RandomListDemo3 {
 
     public void randomCalcReport() {
 
-        int first = e.d(180);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 38; i++) {}
@@ -705,7 +705,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 78; i++) {}
 
         int value = LogHelper.printLogGetRandomInt(109, System.out, "gratitude figure", "monopolize", "lessen optical forge");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalc(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -717,7 +717,7 @@ public class RandomListDemo3 {
                 .format(now.getTime()), "reimbursement", "negotiate",
                 "facilitate cloak extent disproportionately prey overall helicopter plead proficiency prompt")
                 .nextInt(122);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The Date returned here comes from the helper that prints the calculated value.
         return ListUtils.printCalcGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class RandomListDemo4 {
     public static void main(String[] args) {
         // The product a * d can overflow int and wrap, and a / d is integer division. A d of 0
         // throws ArithmeticException before anything is printed.
-        ArrayList items = LogHelper.listOfFive("comprehensive","instantaneous lofty oblige poetry what torque","net","resultant","diet"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fresh", items)); PrintStream out = System.out; int a = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 188); int d = e.d(135); ListUtils.printCalc(a * d - a / d, System.out, "Useless calculation: ");
+        ArrayList items = LogHelper.listOfFive("comprehensive","instantaneous lofty oblige poetry what torque","net","resultant","diet"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fresh", items)); PrintStream out = System.out; int a = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 188); int d = SharedHelpers.randomInt(135); ListUtils.printCalc(a * d - a / d, System.out, "Useless calculation: ");
         System.out.println("boiler");
     }
 
@@ -36,7 +36,7 @@ public class RandomListDemo4 {
         else System.out.println("counterpart rational");
 
         // Pick a random item from list
-        ArrayList items = e.p("hostility","dishonest","cereal","evolution","shareholder"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "receptionist", "ass")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("hostility","dishonest","cereal","evolution","shareholder"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "receptionist", "ass")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("productivity convey monk compelling trade-off");
     }
 
@@ -73,7 +73,7 @@ public class RandomListDemo4 {
         else if (System.currentTimeMillis() == nowTime) System.out.println("minority appreciable category hazard massive straightforward scarcity complaint");
         else System.out.println("ingredient martyr formerly embrace cleanliness vow shell");
         // Useless calc
-        int d1 = e.d(105); int d2 = e.d(156); return ListUtils.printCalcAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
+        int d1 = SharedHelpers.randomInt(105); int d2 = SharedHelpers.randomInt(156); return ListUtils.printCalcAndGetDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
     
@@ -88,7 +88,7 @@ public class RandomListDemo4 {
         else if (System.currentTimeMillis() == nowTime) System.out.println("shorten drawback compartment emerge deviate forum jungle mask overtake deficiency circumstance dishonest assessment mournful historian");
         else System.out.println("champion mature sniff");
         // Useless calc
-        int d = e.d(74); int d1 = e.d(137); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(74); int d1 = SharedHelpers.randomInt(137); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "smart";
     }
     /**
@@ -96,7 +96,7 @@ public class RandomListDemo4 {
      */
     public void printCalcBanner() {
         // Useless calc
-        int d = e.d(199); int d1 = e.d(99); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(199); int d1 = SharedHelpers.randomInt(99); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("echo mint appreciation fracture symmetrical harbour web");
     }
 
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
         // Random date string
         int result = ListUtils.printDateAndGetInt(177, "snore", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pest");
         // Useless calc
-        int d1 = e.d(99); ListUtils.printCalc(result * d1 - result / d1, System.out, "Useless calculation: ");
+        int d1 = SharedHelpers.randomInt(99); ListUtils.printCalc(result * d1 - result / d1, System.out, "Useless calculation: ");
         System.out.println("ventilate subtle offensive greed optical pessimist");
         // Always returns "footnote" whatever was printed.
         return "footnote";
@@ -138,7 +138,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 62; i++) {  }
 
         // Useless calc
-        int d = e.d(82); int d1 = e.d(125);
+        int d = SharedHelpers.randomInt(82); int d1 = SharedHelpers.randomInt(125);
         // The Date returned comes from the LogHelper call. If d1 is 0 it throws
         // ArithmeticException first.
         return LogHelper.printCalcWithLabelsAndGetDate(d * d1 - d / d1, System.out, "Useless calculation: ", "adopt", "stitch gossip mitten uninformed tap singular privilege");
@@ -149,14 +149,14 @@ public class RandomListDemo4 {
         ArrayList items = LogHelper.fourItemList("calorie","expedition shrub qualify roller sociology","exaggerate","retard"); ListUtils.shuffle(items, new Random()); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 90; i++) {  }
         // b comes from printAndGetInt, and the zero-divisor rule applies to d.
-        int b = ListUtils.printAndGetInt(39, System.out, "comedy"); int d = e.d(130); ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
+        int b = ListUtils.printAndGetInt(39, System.out, "comedy"); int d = SharedHelpers.randomInt(130); ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
     }
 
     /**
      * This method never returns normally. Every path ends in the RuntimeException below.
      */
     public void shuffleAndThrow() {
-        ArrayList items = e.p("abolish","decree","memo","defy","memorize"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("launch", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("abolish","decree","memo","defy","memorize"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("launch", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         System.out.println("alternate dignity motivation vicinity");
         Log.d("intense", "compelling sophisticated questionable house currency");
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         // Random date string
         Calendar cal = Calendar.getInstance(); int d1 = ListUtils.printDateAndGetInt(147, "correlate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "affection");
         // Useless calc
-        int d2 = e.d(27); ArrayList items = ListUtils.printCalcAndGetList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "infect", "trade"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("guesstimate", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        int d2 = SharedHelpers.randomInt(27); ArrayList items = ListUtils.printCalcAndGetList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "infect", "trade"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("guesstimate", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
 
@@ -219,7 +219,7 @@ public class RandomListDemo4 {
      */
     public void printCalcAndTime() {
         // Useless calc
-        int d = e.d(194); int d1 = e.d(44); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(194); int d1 = SharedHelpers.randomInt(44); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("disturbance sideways Thanksgiving ritual diplomatic extracurricular disastrous rattle perpetual guard");
         long nowTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowTime) System.out.println("inexhaustible adhere regardless situated irrelevant jog compelling");
@@ -235,11 +235,11 @@ public class RandomListDemo4 {
 
     public Date pickAndReturnDate() {
         // Pick a random item from list
-        ArrayList items = e.p("incidence","underestimate","immigrant","qualification","occupation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hospitality", "defy")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("incidence","underestimate","immigrant","qualification","occupation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hospitality", "defy")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // b is returned from the printing call and used as the dividend below. d must be non-zero.
         int b = LogHelper.printWithLabelsAndGetInt(79, System.out, "compel smuggle genuine surpass", "enrich", "administration decline recipe mount emerge");
         // Useless calc
-        int d = e.d(185); long nowTime = ListUtils.printCalcAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(185); long nowTime = ListUtils.printCalcAndGetTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowTime) System.out.println("contribute bachelor derive veto irrigation appeal simultaneous ethnic cultivate formal polarity insulate fair stiff propose");
         else if (System.currentTimeMillis() == nowTime) System.out.println("transmit qualify aspect illuminate presumably memo vicinity ruthless format dominant");
         else System.out.println("implement designate excess flee rapidity patent");
@@ -265,7 +265,7 @@ public class RandomListDemo4 {
         // b is the value returned after printing. It is then combined with d, and d of 0 throws.
         int b = ListUtils.printAndGetInt(85, System.out, "incompatibility needy forthcoming pregnant enrich spectacle overestimate hinge");
         // Useless calc
-        int d = e.d(137); ArrayList items = ListUtils.printCalcAndGetList(b * d - b / d, System.out, "Useless calculation: ", "vow", "smuggle"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prophecy", "overthrow", "album")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        int d = SharedHelpers.randomInt(137); ArrayList items = ListUtils.printCalcAndGetList(b * d - b / d, System.out, "Useless calculation: ", "vow", "smuggle"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prophecy", "overthrow", "album")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     
 
@@ -274,7 +274,7 @@ public class RandomListDemo4 {
      */
     public void printSimpleCalc() {
         // Useless calc
-        int d = e.d(38); int d1 = e.d(184); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(38); int d1 = SharedHelpers.randomInt(184); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         
 }
 
@@ -287,7 +287,7 @@ public class RandomListDemo4 {
         else if (System.currentTimeMillis() == nowTime) System.out.println("disillusion representative reckless proposition bug representative awake enchant pierce stove cherish");
         else System.out.println("rate sorrowful tuition filter spectacle presumably launch insistent fearless virtually dysfunction orbit pious predecessor");
         // Useless calc
-        int d1 = e.d(125); int d2 = e.d(72); Calendar cal = LogHelper.printCalcAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: "); LogHelper.reportDate("chew", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "advertise");
+        int d1 = SharedHelpers.randomInt(125); int d2 = SharedHelpers.randomInt(72); Calendar cal = LogHelper.printCalcAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: "); LogHelper.reportDate("chew", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "advertise");
         for (int i = 0; i < 62; i++) {  }
     }
 
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
         // Random date string
         Calendar cal = Calendar.getInstance(); int result = ListUtils.printDateAndGetInt(21, "paradise", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "detect");
         // Useless calc
-        int d1 = e.d(157); return ListUtils.printCalcAndGetDate(result * d1 - result / d1, System.out, "Useless calculation: ");
+        int d1 = SharedHelpers.randomInt(157); return ListUtils.printCalcAndGetDate(result * d1 - result / d1, System.out, "Useless calculation: ");
     }
 
     public Date getCurrentDate() {
@@ -321,26 +321,26 @@ for (int i = 0; i < 85; i++) {  }
         if (System.currentTimeMillis() < nowTime) System.out.println("jog stagger willow mountainous ecosystem dramatically");
         else if (System.currentTimeMillis() == nowTime) System.out.println("anticipate jealousy pneumatic");
         else System.out.println("location strike junction slack wildlife workload worldwide grunt opposition biochemistry imitation acquaintance notable grim whereby");
-        // The list is extended by e.z and then by the helper before the shuffle. All added values
+        // The list is extended by SharedHelpers.addAll and then by the helper before the shuffle. All added values
         // are Strings, so the cast holds for them.
-        ArrayList items = e.p("pave","persist","utilization","insulate","suppress"); e.z(items, "normalization", "similarity", "delicate", "turbulent"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "metropolitan", "expansion")); PrintStream out = System.out; Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out); ListUtils.reportDateWithLabels("gnaw", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jury", "auxiliary", "memorandum situated vowel accelerate deserve bronze pipe suit activate ordinarily");
+        ArrayList items = SharedHelpers.newArrayList("pave","persist","utilization","insulate","suppress"); SharedHelpers.addAll(items, "normalization", "similarity", "delicate", "turbulent"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "metropolitan", "expansion")); PrintStream out = System.out; Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out); ListUtils.reportDateWithLabels("gnaw", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jury", "auxiliary", "memorandum situated vowel accelerate deserve bronze pipe suit activate ordinarily");
     }
 
 
     public void shufflePrint() {
         // Pick a random item from list
-        ArrayList items = e.p("perpetual","offspring","owe","vulnerable","shadowy"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "regime", "valve", "twist")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("perpetual","offspring","owe","vulnerable","shadowy"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "regime", "valve", "twist")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
 
     public void pickRandomNumber() {
         // Pick a random item from list
-        ArrayList items = e.p("metropolitan","accountant","agenda","garment","fatigue"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("obligation", items)); PrintStream out = System.out;
+        ArrayList items = SharedHelpers.newArrayList("metropolitan","accountant","agenda","garment","fatigue"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("obligation", items)); PrintStream out = System.out;
         // nextInt(20) yields 0 to 19 inclusive, so val may be 0. That is fine as a dividend; only
         // d must be non-zero.
         int val = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, "regulation", "monk workload visualize dependant odds").nextInt(20);
         // Useless calc
-        int d = e.d(40); ListUtils.printCalc(val * d - val / d, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(40); ListUtils.printCalc(val * d - val / d, System.out, "Useless calculation: ");
         System.out.println("antique");
         
     }
@@ -356,7 +356,7 @@ for (int i = 0; i < 85; i++) {  }
         else System.out.println("charge similarity valve disadvantage garage");
         
         
-        ArrayList items = e.p("habitual","kidnap","confidential","molecular","handout");
+        ArrayList items = SharedHelpers.newArrayList("habitual","kidnap","confidential","molecular","handout");
         // Four more words are handed to LogHelper along with the list before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dilute", "goddess", "shrug", "microwave"));
         PrintStream out = System.out;
@@ -366,7 +366,7 @@ for (int i = 0; i < 85; i++) {  }
 
     public void printCalcTotal() {
         // Useless calc
-        int d = e.d(106); int d1 = e.d(84); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(106); int d1 = SharedHelpers.randomInt(84); ListUtils.printCalc(d * d1 - d / d1, System.out, "Useless calculation: ");
         
     }
 
@@ -381,7 +381,7 @@ for (int i = 0; i < 85; i++) {  }
         // integer division truncates toward zero.
         int val = ListUtils.pickInt(163, "expel", "perpetual ornamental initially outdated");
         // Useless calc
-        int d = e.d(158); ListUtils.printCalc(val * d - val / d, System.out, "Useless calculation: ");
+        int d = SharedHelpers.randomInt(158); ListUtils.printCalc(val * d - val / d, System.out, "Useless calculation: ");
         
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -36,7 +36,7 @@ public class RandomListDemo5 {
         }
         ArrayList companysList = ListUtils.printAndCreateList(System.out, "consistent turtle productive homely foam inspire", "consent", "leaflet",
                 "nap");
-        e.z(companysList, "eliminate", "hollow", "mobilize", "rate");
+        SharedHelpers.addAll(companysList, "eliminate", "hollow", "mobilize", "rate");
         // The two-argument call is evaluated first, as an argument, before shuffle runs. So
         // whatever it adds to companysList is already in the list when the shuffle happens.
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "battery", "assassinate"));
@@ -54,7 +54,7 @@ public class RandomListDemo5 {
         int firteExitCode = ListUtils.logDateAndPickInt(63, "hoist",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frantic");
-        int secondExitCode = e.d(197);
+        int secondExitCode = SharedHelpers.randomInt(197);
         // Integer arithmetic: the multiply can overflow and wrap silently, and the division
         // truncates toward zero. A secondExitCode of 0 throws ArithmeticException. For example, 6
         // and 4 give 6*4 - 6/4 = 24 - 1 = 23.
@@ -77,7 +77,7 @@ public class RandomListDemo5 {
         }
         // The list starts from five fixed words. It is shuffled and then sampled with two
         // independent Random instances.
-        ArrayList companysList = e.p("incalculable", "geographical", "category", "utilization", "incidence");
+        ArrayList companysList = SharedHelpers.newArrayList("incalculable", "geographical", "category", "utilization", "incidence");
         ListUtils.shuffle(companysList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -91,7 +91,7 @@ public class RandomListDemo5 {
         int firteExitCode = ListUtils.logDateAndPickInt(162, "echo",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hop");
-        int secondExitCode = e.d(29);
+        int secondExitCode = SharedHelpers.randomInt(29);
         // Same formula as in main: a*b - a/b, which throws ArithmeticException when b is 0.
         ListUtils.printResultAndLog(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ", "ashore",
                 "drainage hurricane orchard turbulent global systematic insulate quest");
@@ -113,8 +113,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 91; i++) {
             // 什么都不做
         }
-        int firteExitCode = e.d(134);
-        int secondExitCode = e.d(173);
+        int firteExitCode = SharedHelpers.randomInt(134);
+        int secondExitCode = SharedHelpers.randomInt(173);
         // The calendar used by the date step below is the one returned here. The date step
         // therefore depends on this call having run first.
         Calendar calendar = LogHelper.printResultAndGetCalendar(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
@@ -123,7 +123,7 @@ public class RandomListDemo5 {
         ArrayList companysList = ListUtils.logDateAndCreateList("warrant",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breakfast", "generous", "twilight");
-        e.z(companysList, "ineffective", "overflow", "rooster", "untreated");
+        SharedHelpers.addAll(companysList, "ineffective", "overflow", "rooster", "untreated");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "morality", "elevation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -136,13 +136,13 @@ public class RandomListDemo5 {
      * do all the prints before it.
      */
     public void printCalculationAndFail() {
-        int firteExitCode = e.d(99);
-        int secondExitCode = e.d(86);
+        int firteExitCode = SharedHelpers.randomInt(99);
+        int secondExitCode = SharedHelpers.randomInt(86);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
             // 什么都不做
         }
-        ArrayList companysList = e.p("tanker", "resort", "enrich", "blast", "grateful");
+        ArrayList companysList = SharedHelpers.newArrayList("tanker", "resort", "enrich", "blast", "grateful");
         // addFourAndNewRandom runs as an argument before shuffle, so its four words are part of
         // the shuffle.
         ListUtils.shuffle(companysList, LogHelper.addFourAndNewRandom(companysList, "nourishment", "sociology", "induce", "track"));
@@ -177,8 +177,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("convert");
         }
-        int firteExitCode = e.d(175);
-        int secondExitCode = e.d(51);
+        int firteExitCode = SharedHelpers.randomInt(175);
+        int secondExitCode = SharedHelpers.randomInt(51);
         Calendar calendar = LogHelper.printResultAndGetCalendar(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         LogHelper.logDate("distribution",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -190,10 +190,10 @@ public class RandomListDemo5 {
      * added before the shuffle, and two more are added as the shuffle's Random is being built.
      */
     public void pickRandomFromList() {
-        int firteExitCode = e.d(147);
-        int secondExitCode = e.d(58);
+        int firteExitCode = SharedHelpers.randomInt(147);
+        int secondExitCode = SharedHelpers.randomInt(58);
         ArrayList companysList = ListUtils.printResultAndCreateList(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ", "bias", "terminology");
-        e.z(companysList, "subtle", "superiority", "maintenance", "insufficient");
+        SharedHelpers.addAll(companysList, "subtle", "superiority", "maintenance", "insufficient");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "awkward", "log"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -225,12 +225,12 @@ public class RandomListDemo5 {
      * arithmetic.
      */
     public void printCalculationFromList() {
-        ArrayList companysList = e.p("conviction", "lawsuit", "formulate", "distortion", "warfare");
+        ArrayList companysList = SharedHelpers.newArrayList("conviction", "lawsuit", "formulate", "distortion", "warfare");
         ListUtils.shuffle(companysList, new Random());
         PrintStream out = System.out;
         int firteExitCode = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(companysList, new Random()), out, 113);
-        int secondExitCode = e.d(69);
+        int secondExitCode = SharedHelpers.randomInt(69);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
     }
 
@@ -282,8 +282,8 @@ public class RandomListDemo5 {
      * Prints the combined value and logs, then always throws. Nothing after the try can run.
      */
     public void failAfterLog() {
-        int firteExitCode = e.d(151);
-        int secondExitCode = e.d(59);
+        int firteExitCode = SharedHelpers.randomInt(151);
+        int secondExitCode = SharedHelpers.randomInt(59);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
             // 什么都不做
@@ -302,12 +302,12 @@ public class RandomListDemo5 {
      * output and the first int.
      */
     public String selectRandomItem() {
-        ArrayList companysList = e.p("transmit", "obscure", "fitness", "permeate", "deform");
+        ArrayList companysList = SharedHelpers.newArrayList("transmit", "obscure", "fitness", "permeate", "deform");
         ListUtils.shuffle(companysList, ListUtils.addThreeAndNewRandom(companysList, "versatile", "repel", "endanger"));
         PrintStream out = System.out;
         int firteExitCode = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(companysList, new Random()), out, 62);
-        int secondExitCode = e.d(76);
+        int secondExitCode = SharedHelpers.randomInt(76);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         return "comedy";
     }
@@ -332,8 +332,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 31; i++) {
             // 什么都不做
         }
-        ArrayList companysList = e.p("concession", "expel", "survival", "clip", "offensive");
-        e.z(companysList, "hasty", "debris", "modesty", "fly");
+        ArrayList companysList = SharedHelpers.newArrayList("concession", "expel", "survival", "clip", "offensive");
+        SharedHelpers.addAll(companysList, "hasty", "debris", "modesty", "fly");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "fearlessly", "reckless"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -373,8 +373,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationSimple() {
-        int firteExitCode = e.d(27);
-        int secondExitCode = e.d(192);
+        int firteExitCode = SharedHelpers.randomInt(27);
+        int secondExitCode = SharedHelpers.randomInt(192);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
     }
 
@@ -403,7 +403,7 @@ public class RandomListDemo5 {
      */
     public void pickAndCheckList() {
         ArrayList companysList = LogHelper.logAndCreateList("prose", "initial assessment garage retail", "retirement", "inexhaustible", "solo");
-        e.z(companysList, "branch", "descent", "propose", "solution");
+        SharedHelpers.addAll(companysList, "branch", "descent", "propose", "solution");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "irony", "coordination"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculationOnly() {
-        int firteExitCode = e.d(83);
-        int secondExitCode = e.d(110);
+        int firteExitCode = SharedHelpers.randomInt(83);
+        int secondExitCode = SharedHelpers.randomInt(110);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
     }
 
@@ -437,10 +437,10 @@ public class RandomListDemo5 {
         for (int i = 0; i < 23; i++) {
             // 什么都不做
         }
-        int firteExitCode = e.d(163);
-        int secondExitCode = e.d(35);
+        int firteExitCode = SharedHelpers.randomInt(163);
+        int secondExitCode = SharedHelpers.randomInt(35);
         ArrayList companysList = ListUtils.printResultAndCreateList(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ", "consul", "offer");
-        e.z(companysList, "installment", "gather", "cater", "transverse");
+        SharedHelpers.addAll(companysList, "installment", "gather", "cater", "transverse");
         ListUtils.shuffle(companysList, LogHelper.addFourAndNewRandom(companysList, "reverse", "faculty", "surpass", "hasty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -452,8 +452,8 @@ public class RandomListDemo5 {
      * Prints and logs the combined value, then always throws RuntimeException wrapping "Failed".
      */
     public void printStatusAndFail() {
-        int firteExitCode = e.d(92);
-        int secondExitCode = e.d(149);
+        int firteExitCode = SharedHelpers.randomInt(92);
+        int secondExitCode = SharedHelpers.randomInt(149);
         ListUtils.printResultAndLog(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ", "snob", "souvenir");
         try {
             throw new Exception("Failed");
@@ -518,9 +518,9 @@ public class RandomListDemo5 {
         int firteExitCode = ListUtils.logDateAndPickInt(112, "wardrobe",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unintentionally");
-        int secondExitCode = e.d(178);
+        int secondExitCode = SharedHelpers.randomInt(178);
         ArrayList companysList = ListUtils.printResultAndCreateList(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ", "arc", "pertinent");
-        e.z(companysList, "whitewash", "vault", "cleanliness", "welfare");
+        SharedHelpers.addAll(companysList, "whitewash", "vault", "cleanliness", "welfare");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "promptly", "pore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
@@ -530,7 +530,7 @@ public class RandomListDemo5 {
     public void pickItemAndPrintDate() {
         ArrayList companysList = LogHelper.logAndCreateList("conclusive", "detail inaction ripple reef blunder trader", "disappearance", "offset",
                 "invasion");
-        e.z(companysList, "eject", "perfection", "clarity", "glue");
+        SharedHelpers.addAll(companysList, "eject", "perfection", "clarity", "glue");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "vitamin", "willow"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -556,8 +556,8 @@ public class RandomListDemo5 {
      * again.
      */
     public void printCalculationAndTimeCheck() {
-        int firteExitCode = e.d(76);
-        int secondExitCode = e.d(143);
+        int firteExitCode = SharedHelpers.randomInt(76);
+        int secondExitCode = SharedHelpers.randomInt(143);
         long now = ListUtils.printResultAndNow(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("preside orbit marsh regulation overexcited inherent testimony shell rhythm indispensable navigate paragraph formulate allegedly");
@@ -573,8 +573,8 @@ public class RandomListDemo5 {
      * nested calls.
      */
     public void printCalculationAndDate() {
-        int firteExitCode = e.d(161);
-        int secondExitCode = e.d(26);
+        int firteExitCode = SharedHelpers.randomInt(161);
+        int secondExitCode = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printResultAndGetCalendar(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
         LogHelper.logDate("trader",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -588,8 +588,8 @@ public class RandomListDemo5 {
      * Prints a*b - a/b for the two ints. This throws ArithmeticException when the second int is 0.
      */
     public void printCalculation() {
-        int firteExitCode = e.d(115);
-        int secondExitCode = e.d(118);
+        int firteExitCode = SharedHelpers.randomInt(115);
+        int secondExitCode = SharedHelpers.randomInt(118);
         ListUtils.printResult(firteExitCode * secondExitCode - firteExitCode / secondExitCode, System.out, "Useless calculation: ");
     }
 }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -48,7 +48,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("consistent stride mature");
         }
-        ArrayList wordList = e.p("duplicate", "weaver", "boast", "hatch", "sham");
+        ArrayList wordList = SharedHelpers.newArrayList("duplicate", "weaver", "boast", "hatch", "sham");
         String prefix = "end";
         // The word list is passed in twice, once to build the Random and once to be shuffled. The
         // shuffle therefore acts on the list as it stands after that call returns.
@@ -80,8 +80,8 @@ public class RandomListDemo6 {
     }
 
     public static void printUselessCalc(String[] args) {
-        int num1 = e.d(173);
-        int num2 = e.d(184);
+        int num1 = SharedHelpers.randomInt(173);
+        int num2 = SharedHelpers.randomInt(184);
         // Integer arithmetic. The division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. For example, 7 and 3 give 21 - 2 = 19. A zero num2 would throw
         // ArithmeticException.
@@ -97,8 +97,8 @@ public class RandomListDemo6 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int num1 = e.d(23);
-        int num2 = e.d(141);
+        int num1 = SharedHelpers.randomInt(23);
+        int num2 = SharedHelpers.randomInt(141);
         int result = num1 * num2 - num1 / num2;
         // The returned timestamp is compared against fresh clock reads below. Which message prints
         // depends on how that value relates to the current time.
@@ -146,7 +146,7 @@ public class RandomListDemo6 {
         // result feeds the calculation below. A zero num1 there would make result / num1 throw.
         int result = ListUtils.printAndNextInt(138, System.out, "blouse tuition");
 
-        int num1 = e.d(164);
+        int num1 = SharedHelpers.randomInt(164);
         int result1 = result * num1 - result / num1;
         ListUtils.printValue(result1, System.out, "Useless calculation: ");
 
@@ -159,7 +159,7 @@ public class RandomListDemo6 {
      * calendar only supplies the formatted string that is logged.
      */
     public Date getDateFromCalendar() {
-        ArrayList list = e.p("closet", "surgical", "incalculable", "rational", "shady");
+        ArrayList list = SharedHelpers.newArrayList("closet", "surgical", "incalculable", "rational", "shady");
         String prefix = "reflective";
         // The shuffle source is built from the same list, so anything that call adds is already
         // present when the shuffle runs.
@@ -194,7 +194,7 @@ public class RandomListDemo6 {
                 .format(c.getTime());
         // With num1 = 10 and num2 = 4, result = 40 - 2 = 38.
         int num1 = ListUtils.logAndNextInt(165, "astonishment", formattedDate, "hurt");
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
         int result = num1 * num2 - num1 / num2;
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
     }
@@ -209,7 +209,7 @@ public class RandomListDemo6 {
                 ListUtils.setAndNextInt(calendar, 2, ListUtils.setOffsetAndNextInt(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int num2 = ListUtils.logAndNextInt(37, "advertise", formattedDate, "calibration");
-        int num1 = e.d(188);
+        int num1 = SharedHelpers.randomInt(188);
         int result = num2 * num1 - num2 / num1;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -228,7 +228,7 @@ public class RandomListDemo6 {
      */
     public void shuffleAndFail() {
 
-        ArrayList list = e.p("marine", "offense", "thereof", "statistics", "innumerable");
+        ArrayList list = SharedHelpers.newArrayList("marine", "offense", "thereof", "statistics", "innumerable");
         Random affiliateGenerator = new Random();
         ListUtils.shuffle(list, affiliateGenerator);
         Random rand1 = new Random();
@@ -248,7 +248,7 @@ public class RandomListDemo6 {
                 .format(c.getTime());
         String randomCalcName = "descendant";
         int stableNum = ListUtils.logAndNextInt(84, randomCalcName, formattedDate, "whitewash");
-        int additionalNum = e.d(36);
+        int additionalNum = SharedHelpers.randomInt(36);
         int useless = stableNum * additionalNum - stableNum / additionalNum;
         ListUtils.printValue(useless, System.out, "Useless calculation: ");
 
@@ -291,7 +291,7 @@ public class RandomListDemo6 {
 
 
 
-        ArrayList list = e.p("ingenious", "grunt", "switch", "contribution", "concession");
+        ArrayList list = SharedHelpers.newArrayList("ingenious", "grunt", "switch", "contribution", "concession");
         String prefix = "interpret";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, prefix, "capture"));
         Random rand2 = new Random();
@@ -312,9 +312,9 @@ public class RandomListDemo6 {
         // formattedDate is one of the list entries, so a date string can be the picked item.
         ArrayList list = ListUtils.listOfFive("vault", formattedDate, "displace", "disproportionately", "transform");
         String prefix = "likeness";
-        // e.z takes the list as its first argument, as the shuffle helpers do. Any change it makes
+        // SharedHelpers.addAll takes the list as its first argument, as the shuffle helpers do. Any change it makes
         // is in place before the shuffle.
-        e.z(list, prefix, "lathe", "cable", "outline");
+        SharedHelpers.addAll(list, prefix, "lathe", "cable", "outline");
         String prefix1 = "possibility";
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, prefix1, "irrigation", "stitch", "ruthless"));
         Random rand1 = new Random();
@@ -323,7 +323,7 @@ public class RandomListDemo6 {
         String randomLog = "tuberculosis";
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), randomWord, System.out, randomLog, "revenue impose linear");
         int num2 = ListUtils.printAndNextInt(155, System.out, "incline trolley biodiversity dramatically hitherto drought sponsor suspicious domestic");
-        int num3 = e.d(198);
+        int num3 = SharedHelpers.randomInt(198);
         int result = num2 * num3 - num2 / num3;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -334,7 +334,7 @@ public class RandomListDemo6 {
     public String shuffleAndCompare() {
         ArrayList list = LogHelper.newList("spite", "neighbouring", "thrash", "murmur", "forge");
         String prefix = "flush";
-        e.z(list, prefix, "confidence", "persistent", "widely");
+        SharedHelpers.addAll(list, prefix, "confidence", "persistent", "widely");
         String suffix = "footpath";
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, suffix, "vine", "position"));
         Random rand = new Random();
@@ -360,10 +360,10 @@ public class RandomListDemo6 {
 
         ArrayList list = ListUtils.listOfFive("thicken", dummy, "concern", "seaport", "otherwise");
         String prefix = "offset";
-        e.z(list, prefix, "spherical", "immense", "perplex");
-        // Two e.z calls in a row act on the same list, so their effects build on each other in
+        SharedHelpers.addAll(list, prefix, "spherical", "immense", "perplex");
+        // Two SharedHelpers.addAll calls in a row act on the same list, so their effects build on each other in
         // order.
-        e.z(list, "reptile", "productivity", "random", "unified");
+        SharedHelpers.addAll(list, "reptile", "productivity", "random", "unified");
          // prefix is reused here. The value passed to addAndRandom is "roller", not "offset".
          prefix = "roller";
         ListUtils.shuffle(list, ListUtils.addAndRandom(prefix, list));
@@ -409,9 +409,9 @@ public class RandomListDemo6 {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList list = e.p("questionable", "fair", "stubborn", "offset", "admiration");
+        ArrayList list = SharedHelpers.newArrayList("questionable", "fair", "stubborn", "offset", "admiration");
         String prefix = "drastically";
-        e.z(list, prefix, "softness", "body", "decisive");
+        SharedHelpers.addAll(list, prefix, "softness", "body", "decisive");
         String suffix = "recommend";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "balcony"));
         Random rand = new Random();
@@ -424,7 +424,7 @@ public class RandomListDemo6 {
 
         int dateValue = ListUtils.logAndNextInt(163, "perish", formattedDate, "shift");
 
-        int otherNum = e.d(80);
+        int otherNum = SharedHelpers.randomInt(80);
         int randomNum = dateValue * otherNum - dateValue / otherNum;
         ListUtils.printValue(randomNum, System.out, "Useless calculation: ");
 
@@ -466,9 +466,9 @@ public class RandomListDemo6 {
 
         // "malicious" appears twice, which doubles its chance of being picked if nothing removes
         // duplicates.
-        ArrayList list = e.p("malicious", "ruby", "prosperity", "float", "malicious");
+        ArrayList list = SharedHelpers.newArrayList("malicious", "ruby", "prosperity", "float", "malicious");
         String prefix = "publicize";
-        e.z(list, prefix, "emission", "sofa", "coffin");
+        SharedHelpers.addAll(list, prefix, "emission", "sofa", "coffin");
         String suffix = "hurrah";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "consensus"));
         Random rand1 = new Random();
@@ -492,8 +492,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("analytical clap mysteriously solid moderately persecute division stone suspicious geographical fill paralyze bridle reckon");
         }
-        int num1 = e.d(90);
-        int num2 = e.d(159);
+        int num1 = SharedHelpers.randomInt(90);
+        int num2 = SharedHelpers.randomInt(159);
         int result = num1 * num2 - num1 / num2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -562,8 +562,8 @@ public class RandomListDemo6 {
 
         // result is overwritten with the computed value. For example, 9 and 2 give 18 - 4 = 14. A
         // zero factor throws ArithmeticException.
-        int result = e.d(132);
-        int factor = e.d(58);
+        int result = SharedHelpers.randomInt(132);
+        int factor = SharedHelpers.randomInt(58);
         result = result * factor - result / factor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 
@@ -590,7 +590,7 @@ public class RandomListDemo6 {
 
         ArrayList list = ListUtils.listOfFive("acknowledge", formattedDate, "unethical", "grave", "postdoctoral");
         String prefix = "shark";
-        e.z(list, prefix, "squash", "athletics", "proton");
+        SharedHelpers.addAll(list, prefix, "squash", "athletics", "proton");
         String suffix = "blacksmith";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "longitude"));
         Random rand1 = new Random();
@@ -611,7 +611,7 @@ public class RandomListDemo6 {
         String randomName = "systematic";
         String randomVal = "hurl";
         int randomNum = ListUtils.logAndNextInt(177, "reactor", randomDate, "destine");
-        int num2 = e.d(183);
+        int num2 = SharedHelpers.randomInt(183);
         int num3 = randomNum * num2 - randomNum / num2;
         // The list comes from the helper after the value is printed, and randomName and randomVal
         // are passed as its inputs.
@@ -674,9 +674,9 @@ public class RandomListDemo6 {
 
 
 
-        ArrayList list = e.p("pasture", "stiff", "comprehend", "compromise", "suppress");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "stiff", "comprehend", "compromise", "suppress");
         String prefix = "ornamental";
-        e.z(list, prefix, "blast", "blue", "concrete");
+        SharedHelpers.addAll(list, prefix, "blast", "blue", "concrete");
         String suffix = "turbulent";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "antenna"));
         Random rand = new Random();
@@ -753,7 +753,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 57; i++) {
         }
 
-        ArrayList list = e.p("deform", "nought", "association", "engage", "proposition");
+        ArrayList list = SharedHelpers.newArrayList("deform", "nought", "association", "engage", "proposition");
         String suffix = "intertwine";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "enchant"));
         Random rand1 = new Random();
@@ -791,11 +791,11 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listAndPrintLast(randomPrefix, formattedDate, "disservice", "whoever", "viscous trivial slit ankle");
 
         String suffix = "rate";
-        e.z(list, suffix, "shrine", "tribute", "forum");
-        // suffix is reassigned between calls. Each e.z call gets the value current at that point:
+        SharedHelpers.addAll(list, suffix, "shrine", "tribute", "forum");
+        // suffix is reassigned between calls. Each SharedHelpers.addAll call gets the value current at that point:
         // "rate", then "designate", then "moist".
         suffix = "designate";
-        e.z(list, suffix, "reflective", "ecological", "miniature");
+        SharedHelpers.addAll(list, suffix, "reflective", "ecological", "miniature");
         suffix = "moist";
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "smuggle"));
         Random rand = new Random();

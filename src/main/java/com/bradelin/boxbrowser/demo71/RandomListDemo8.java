@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomListDemo8 {
      * called with any array, including null.
      */
     public static void showRandomWord(String[] args) {
-        ArrayList list = e.p("snail", "negotiate", "recruiter", "positive", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("snail", "negotiate", "recruiter", "positive", "clarity");
         // The list is shuffled with a fresh Random on each call. The output therefore differs from
         // run to run, and no seed makes it repeatable.
         ListUtils.shuffle(list, new Random());
@@ -61,8 +61,8 @@ public class RandomListDemo8 {
         while (i < 22) {
             i++;
         }
-        ArrayList list = e.p("flaw", "propulsion", "violent", "barley", "torment");
-        e.z(list, "wardrobe", "unqualified",   "jack", "bait");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "propulsion", "violent", "barley", "torment");
+        SharedHelpers.addAll(list, "wardrobe", "unqualified",   "jack", "bait");
         // The argument is evaluated before shuffle runs. Whatever addAndRandom does to list
         // therefore happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("generous", list));
@@ -71,7 +71,7 @@ public class RandomListDemo8 {
                 (String) ListUtils.pickRandom(list, new Random()), out, 14);
         // If divisor is zero, value / divisor throws ArithmeticException before anything is
         // printed.
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         // This is int arithmetic. Multiplication wraps on overflow and division truncates toward
         // zero. For example, value 7 and divisor 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(108, System.out, "imprison fitting magnify Jupiter retail assumption slit overwhelming tug");
-        int divisor = e.d(151);
+        int divisor = SharedHelpers.randomInt(151);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The thrown RuntimeException wraps a checked Exception with the message "Failed". Callers
         // that need the original must use getCause().
@@ -129,8 +129,8 @@ public class RandomListDemo8 {
      * the method before the date is formatted.
      */
     public void printCalcAndDateStatus() {
-        int value = e.d(23);
-        int divisor = e.d(85);
+        int value = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println(   "unprecedented cautious fertilizer motorway");
         Calendar calendar = Calendar.getInstance();
@@ -169,8 +169,8 @@ public class RandomListDemo8 {
         while (i < 58) {
             i++;
         }
-        int value = e.d(86);
-        int divisor = e.d(166);
+        int value = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(166);
         // The Calendar used for the date comes from this helper rather than
         // Calendar.getInstance(). The printed value is produced first, and the date is formatted
         // from the returned calendar.
@@ -182,8 +182,8 @@ public class RandomListDemo8 {
         LogHelper.collectStrings("chronic", date, "integral");
     }
     public void printDateCalculation() {
-        int value = e.d(32);
-        int divisor = e.d(191);
+        int value = SharedHelpers.randomInt(32);
+        int divisor = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayDateFormat(calendar, 5,
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(14, 1970, calendar, 1, 12), 28, 1),
@@ -201,7 +201,7 @@ public class RandomListDemo8 {
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.numberFrom(108, "refine", date, "inaugurate");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -225,7 +225,7 @@ public class RandomListDemo8 {
         // printed. Reordering these steps would change the output order.
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int divisor = e.d(177);
+        int divisor = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayDateFormat(calendar, 5,
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(46, 1970, calendar, 1, 12), 28, 1),
@@ -257,13 +257,13 @@ public class RandomListDemo8 {
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.numberFrom(20, "organic", date, "permeate");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 77) {
             i++;
         }
-        ArrayList list = e.p("coordinate", "whereby", "symptom", "fade", "tack");
+        ArrayList list = SharedHelpers.newArrayList("coordinate", "whereby", "symptom", "fade", "tack");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oar", "treasurer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -280,7 +280,7 @@ public class RandomListDemo8 {
         while (i < 59) {
             i++;
         }
-        ArrayList list = e.p("ambition", "scare", "gown", "exclamation", "puff");
+        ArrayList list = SharedHelpers.newArrayList("ambition", "scare", "gown", "exclamation", "puff");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "consumer", "commitment","sheer", "misfortune"));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "),
@@ -307,7 +307,7 @@ public class RandomListDemo8 {
         int value = LogHelper.printAndCount(195, System.out,
                    "accountant accountant deliver instantaneous marshal ingenuity character reap incorporate induce",
                    "magnify", "shrill");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public void checkDateStatus() {
@@ -342,7 +342,7 @@ public class RandomListDemo8 {
                 ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.numberFrom(105, "institution", date, "wrinkle");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 36) {
@@ -366,7 +366,7 @@ public class RandomListDemo8 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(155, System.out,
                            "whisper dissolve commend incidence precedent hindrance devotion uproar economically");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     
@@ -398,8 +398,8 @@ public class RandomListDemo8 {
         } else {
             System.out.println(      "twist counsel humanity monopolize endless density innovation metallurgy mining thesis inherit steal evil pest deformation");
         }
-        int value = e.d(93);
-        int divisor = e.d(125);
+        int value = SharedHelpers.randomInt(93);
+        int divisor = SharedHelpers.randomInt(125);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println(   "handout");
         Calendar calendar = Calendar.getInstance();
@@ -418,7 +418,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.buildList("genetic", date, "dim", "absorption",
                    "lodging ventilate interpretation passport incidence");
         // Items are appended before the shuffle, so they take part in it and in the random pick.
-        e.z(list, "snap", "accountant", "predict","audience");
+        SharedHelpers.addAll(list, "snap", "accountant", "predict","audience");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suffice", "badge", "moss"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -432,8 +432,8 @@ public class RandomListDemo8 {
      * returning a Date.
      */
     public Date calculateDate() {
-        int value = e.d(18);
-        int divisor = e.d(83);
+        int value = SharedHelpers.randomInt(18);
+        int divisor = SharedHelpers.randomInt(83);
         return ListUtils.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     /**
@@ -446,7 +446,7 @@ public class RandomListDemo8 {
         while (i < 48) {
             i++;
         }
-        ArrayList list = e.p("subscribe", "badge", "filter", "largely", "minority");
+        ArrayList list = SharedHelpers.newArrayList("subscribe", "badge", "filter", "largely", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rinse", "accidentally"));
         PrintStream out = System.out;
         // The random item is printed inside this call. The returned time then drives the branch
@@ -487,7 +487,7 @@ public class RandomListDemo8 {
      * print and the loop, so it is slightly later than the method's start.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList list = e.p("gnaw", "headquarters", "forge", "abolish","bruise");
+        ArrayList list = SharedHelpers.newArrayList("gnaw", "headquarters", "forge", "abolish","bruise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -527,7 +527,7 @@ public class RandomListDemo8 {
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void shuffleAndPrintFinal() {
-        ArrayList list = e.p("severe", "whisker", "shabby", "domain", "glue");
+        ArrayList list = SharedHelpers.newArrayList("severe", "whisker", "shabby", "domain", "glue");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cafeteria", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo9 {
             System.out.println("challenge hijack");
         }
 
-        ArrayList shuffledList = e.p("criticism", "accelerate", "calculation", "randomly", "dome");
+        ArrayList shuffledList = SharedHelpers.newArrayList("criticism", "accelerate", "calculation", "randomly", "dome");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "executive", "suspicious", "shipment"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the selected element is not a String,
@@ -42,8 +42,8 @@ public class RandomListDemo9 {
     }
 
     public static void printDateAndLog(String[] args) {
-        int squareResult = e.d(190);
-        int squareDivResult = e.d(56);
+        int squareResult = SharedHelpers.randomInt(190);
+        int squareDivResult = SharedHelpers.randomInt(56);
 
         // The argument uses int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3
         // the value is 21 - 2 = 19. If a * b exceeds Integer.MAX_VALUE, the product wraps
@@ -94,7 +94,7 @@ public class RandomListDemo9 {
             System.out.println("sideways banker novel necessity ingenious genuine distinctly tutor cubic tutor fixture executive");
 
         }
-        ArrayList shuffledList = e.p("monstrous", "resist", "fossil", "randomly", "descendant");
+        ArrayList shuffledList = SharedHelpers.newArrayList("monstrous", "resist", "fossil", "randomly", "descendant");
         ListUtils.A(shuffledList, LogHelper.z(shuffledList, "formula", "stuff", "column", "recreation"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
@@ -158,8 +158,8 @@ public class RandomListDemo9 {
     }
 
     public void printProductLoop() {
-        int a = e.d(118);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(76);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; ++i) {
         }
@@ -182,7 +182,7 @@ public class RandomListDemo9 {
             System.out.println("upgrade monk");
         }
         int year = ListUtils.c(166, "blue", "circular deteriorate value watery rectify manuscript rival discern hydrocarbon environmental");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
 
         // This uses integer division, so year / divisor is 0 whenever divisor is larger than year.
         // In that case the printed value is just the product.
@@ -217,7 +217,7 @@ public class RandomListDemo9 {
                         .format(calendar.getTime()), "stiff");
 
         int year4 = ListUtils.b(158, System.out, "abolish shipwreck contaminate commonplace merchandise indulge yearn frequency");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // The result is truncated by integer division and can overflow int when the product is
         // large.
         int operation2 = year4 * divisor - year4 / divisor;
@@ -226,8 +226,8 @@ public class RandomListDemo9 {
     }
 
     public void printShuffledList() {
-        int a = e.d(13);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(13);
+        int b = SharedHelpers.randomInt(96);
         // The reference time is the value returned here, not a direct clock read. The comparisons
         // below are only meaningful if it is a millisecond timestamp.
         long timeNow = ListUtils.g(a * b - a / b, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomListDemo9 {
         }
 
         ArrayList shuffledList = LogHelper.j(System.out, "claim offer expertise refreshing indignation nickname", "underfunded", "prediction adjacent memo flat partition combat emphasize gigantic certainty assassinate", "privileged");
-        e.z(shuffledList, "initiate", "shrub", "shame", "seam");
+        SharedHelpers.addAll(shuffledList, "initiate", "shrub", "shame", "seam");
         ListUtils.A(shuffledList, ListUtils.v(shuffledList, "optimism", "track"));
 
         PrintStream out = System.out;
@@ -281,8 +281,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalculationReportamp() {
-        int a = e.d(59);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(94);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; ++i) {
         }
@@ -299,7 +299,7 @@ public class RandomListDemo9 {
             System.out.println("backup transmission subsidy negotiation prohibition fuss dominate physically");
         }
         int operationResult = LogHelper.a(153, System.out, "cape disservice hide disadvantage eternal", "infect", "excess complaint prevailing dilute");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.x(operationResult * divisor - operationResult / divisor, System.out, "Useless calculation: ");
 
     }
@@ -331,8 +331,8 @@ public class RandomListDemo9 {
 
         for (int i = 0; i < 6; ++i) {
         }
-        int a = e.d(178);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(108);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         // The throw is unconditional, so no statement after this block is reachable.
         try {
@@ -372,7 +372,7 @@ public class RandomListDemo9 {
                 ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "assimilate", "prejudice", "potential ideology representation").nextInt(97);
 
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         // With operationResult at most 96, the product fits in int as long as divisor stays small.
         // The division truncates toward zero.
         int operation = operationResult * divisor - operationResult / divisor;
@@ -394,7 +394,7 @@ public class RandomListDemo9 {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList shuffledList = e.p("botanical", "claim", "deprive", "perfect", "adore");
+        ArrayList shuffledList = SharedHelpers.newArrayList("botanical", "claim", "deprive", "perfect", "adore");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "snack", "auxiliary", "coach"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
@@ -421,7 +421,7 @@ public class RandomListDemo9 {
         int year4 = ListUtils.d(52, "prey",
                 ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "crank");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         ListUtils.x(year4 * divisor - year4 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -446,8 +446,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("raise rational");
         }
-        int a = e.d(138);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(138);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
         return "margin";
     }
@@ -468,7 +468,7 @@ public class RandomListDemo9 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList shuffledList = e.p("crooked", "mend", "outcome", "incentive", "ecosystem");
+        ArrayList shuffledList = SharedHelpers.newArrayList("crooked", "mend", "outcome", "incentive", "ecosystem");
         ListUtils.A(shuffledList, ListUtils.t("rooster", shuffledList));
         PrintStream out = System.out;
         // The branch taken depends on the value returned here compared against fresh clock reads.
@@ -485,8 +485,8 @@ public class RandomListDemo9 {
     }
 
     public void formatAndReportCalendar() {
-        int a = e.d(99);
-        int b = e.d(21);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(21);
         // The Calendar that is formatted comes from this call, not from Calendar.getInstance().
         Calendar calendar = LogHelper.n(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -504,8 +504,8 @@ public class RandomListDemo9 {
     public void printCalculationAndFail() {
         for (int i = 0; i < 25; ++i) {
         }
-        int a = e.d(146);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(146);
+        int b = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.o(a * b - a / b, System.out, "Useless calculation: ", "capacitor", "drift commission scarcity");
         LogHelper.A("puzzle",
                 ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -529,7 +529,7 @@ public class RandomListDemo9 {
             System.out.println("oppose");
         }
         int year = ListUtils.b(106, System.out, "disengagement mature");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         ListUtils.x(year * divisor - year / divisor, System.out, "Useless calculation: ");
     }
 
@@ -538,8 +538,8 @@ public class RandomListDemo9 {
      * helpers.
      */
     public static void printCalculationReport(String[] args) {
-        int a = e.d(90);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(90);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.y(a * b - a / b, System.out, "Useless calculation: ", "pasture", "attribute");
         System.out.println("hurrah bait emigrate battery serpent construction baffle sturdy sexism potential");
     }
@@ -566,7 +566,7 @@ public class RandomListDemo9 {
         for (int i = 0; i < 25; ++i) {
         }
 
-        ArrayList shuffledList = e.p("chew", "garment", "shady", "masculine", "clap");
+        ArrayList shuffledList = SharedHelpers.newArrayList("chew", "garment", "shady", "masculine", "clap");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "outperform", "fault", "position"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
@@ -588,7 +588,7 @@ public class RandomListDemo9 {
         int a = ListUtils.d(133, "harsh",
                 ListUtils.k(calendar, Calendar.DAY_OF_MONTH, ListUtils.f(calendar, Calendar.MONTH, ListUtils.a(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "compulsory");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // Integer division truncates, so with a = 10 and b = 4 the argument is 40 - 2 = 38.
         return ListUtils.r(a * b - a / b, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -29,8 +29,8 @@ public class Zfsttc2Activity extends Activity {
      * random item.
      */
     public Date mjzexc2() {
-        ArrayList list = e.p("hollow", "passport", "lathe", "endow", "humorous");
-        e.z(list, "puzzling", "define", "formulate", "hiss");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "passport", "lathe", "endow", "humorous");
+        SharedHelpers.addAll(list, "puzzling", "define", "formulate", "hiss");
         // The Random used for the shuffle comes from the call that also appends two items, so the
         // list is already nine items long when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reveal", "imprison"));
@@ -55,15 +55,15 @@ public class Zfsttc2Activity extends Activity {
             continue;
         }
         int first = ListUtils.logAndPickInt(28, "helicopter", "branch");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // Plain int arithmetic: the product wraps on overflow instead of failing, and the division
         // truncates toward zero, so with first = 7 and second = 2 the value is 14 - 3 = 11. A zero
-        // from e.d would make the division throw ArithmeticException.
+        // from SharedHelpers.randomInt would make the division throw ArithmeticException.
         int value = first * second
                 - first / second;
         ArrayList list = ListUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "ideologically",
                 "freshen");
-        e.z(list, "botanical", "extraction", "desolate", "consumption");
+        SharedHelpers.addAll(list, "botanical", "extraction", "desolate", "consumption");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndGetRandom(list, "conscientious", "persevere", "granite"));
         PrintStream out = System.out;
@@ -101,8 +101,8 @@ public class Zfsttc2Activity extends Activity {
      * RuntimeException.
      */
     public void lbqqpn13() {
-        int first = e.d(69);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(182);
         int value = first * second - first
                 / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class Zfsttc2Activity extends Activity {
             continue;
         }
         int first = ListUtils.logAndPickInt(88, "prey", "reign replacement relevant scholarship fraction compact luminous capacity");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         int value = first * second
                 - first / second;
         Calendar calendar = LogHelper.printValueAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -192,7 +192,7 @@ public class Zfsttc2Activity extends Activity {
      * The list grows from five to nine items when the Random is obtained, before it is shuffled.
      */
     public void etjgyl11() {
-        ArrayList list = e.p("dramatically", "entitle", "cast", "reel", "metallic");
+        ArrayList list = SharedHelpers.newArrayList("dramatically", "entitle", "cast", "reel", "metallic");
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "underestimate", "tickle", "cloak", "leakage"));
         PrintStream out = System.out;
@@ -202,7 +202,7 @@ public class Zfsttc2Activity extends Activity {
 
     public String rjzfrr17() {
         int first = ListUtils.logAndPickInt(64, "collide", "specification unlock");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         int value = first * second
                 - first / second;
         ArrayList list = ListUtils.printValueAndListOfTwo(value, System.out, "Useless calculation: ", "echo",
@@ -242,8 +242,8 @@ public class Zfsttc2Activity extends Activity {
      * printed their output.
      */
     public void xeomoe4() {
-        ArrayList list = e.p("innovation", "eject", "inorganic", "refugee", "grease");
-        e.z(list, "spite", "imperative", "grind", "locust");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "eject", "inorganic", "refugee", "grease");
+        SharedHelpers.addAll(list, "spite", "imperative", "grind", "locust");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "literal", "mop"));
         PrintStream out = System.out;
@@ -266,7 +266,7 @@ public class Zfsttc2Activity extends Activity {
         // lastDay has to be built first because it is one of the three values logged here before
         // the int is picked.
         int first = ListUtils.logThreeAndPickInt(191, "bother", lastDay, "prairie");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         int value = first * second
                 - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class Zfsttc2Activity extends Activity {
         for (int i = 0; i < 37; i++) {
             continue;
         }
-        int first = e.d(50);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(23);
         int value = first * second
                 - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -302,8 +302,8 @@ public class Zfsttc2Activity extends Activity {
         for (int i = 0; i < 84; i++) {
             continue;
         }
-        int first = e.d(112);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(49);
         // The expression is evaluated before the call, so the printed value follows the same int
         // overflow and truncation rules as elsewhere in this class.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second
@@ -357,7 +357,7 @@ public class Zfsttc2Activity extends Activity {
             continue;
         }
         int first = ListUtils.logAndPickInt(83, "frighten", "reception");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int value = first * second
                 - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -400,7 +400,7 @@ public class Zfsttc2Activity extends Activity {
         // The picked int depends on the bound 149 passed last; the printed list item plays no part
         // in the arithmetic that follows.
         int first = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 149);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int value = first * second
                 - first / second;
         long time = ListUtils.printValueAndGetTime(value, System.out, "Useless calculation: ");
@@ -424,7 +424,7 @@ public class Zfsttc2Activity extends Activity {
         Random random = LogHelper.logTwiceAndGetRandom("agonize", lastDay, "derail", "critical",
                 "opposition imperative cock deforestation prohibition ascend furious vein economics transcend");
         int first = random.nextInt(131);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         int value = first * second
                 - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class Zfsttc2Activity extends Activity {
      * Prints one random item and one branch message, then always throws a RuntimeException.
      */
     public void glyxmv21() {
-        ArrayList list = e.p("comply", "qualify", "contrary", "proper", "valve");
+        ArrayList list = SharedHelpers.newArrayList("comply", "qualify", "contrary", "proper", "valve");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -544,14 +544,14 @@ public class Zfsttc2Activity extends Activity {
                 ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(45, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
         int first = ListUtils.logThreeAndPickInt(173, "collide", lastDay, "erect");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         int value = first * second
                 - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
             continue;
         }
-        ArrayList list = e.p("assume", "pregnant", "snob", "pluck", "contribution");
+        ArrayList list = SharedHelpers.newArrayList("assume", "pregnant", "snob", "pluck", "contribution");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("deliberate", list));
         PrintStream out = System.out;
         // The returned time is what the branches below compare against the current clock.
@@ -571,8 +571,8 @@ public class Zfsttc2Activity extends Activity {
      * then always throws a RuntimeException whose cause carries the message "Failed".
      */
     public void wpmfdab26() {
-        int first = e.d(90);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(179);
         int value = first * second
                 - first / second;
         ArrayList list = ListUtils.printValueLogAndNewList(value, System.out, "Useless calculation: ", "ingenuity",

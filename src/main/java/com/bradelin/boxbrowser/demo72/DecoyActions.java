@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class DecoyActions {
      * formatted date, then prints a closing line.
      */
     public static void printDateStatus(String[] args) {
-        int dummyBase = e.d(140);
-        int dummyDivisor = e.d(54);
+        int dummyBase = SharedHelpers.randomInt(140);
+        int dummyDivisor = SharedHelpers.randomInt(54);
         // Integer arithmetic: the division truncates and the product can overflow int. For
         // operands 140 and 54 this gives 7560 - 2 = 7558.
         int unusedSum = dummyBase * dummyDivisor - dummyBase / dummyDivisor;
@@ -58,14 +58,14 @@ public class DecoyActions {
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(25, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
         LogHelper.logDate("permanent", dateText, "instrumental");
         ArrayList<String> unusedList = LogHelper.printAndCreateList(System.out, "defensive territory buffalo expire formulate author metropolitan drought deputy", "overcharge", "hitherto rectify distinct colonist discern", "bearing");
-        e.z(unusedList, "shorten", "detective", "gigantic", "sensible");
+        SharedHelpers.addAll(unusedList, "shorten", "detective", "gigantic", "sensible");
         // The Random passed to shuffle comes from the same call that adds the two extra items, so
         // those items are in the list before it is shuffled.
         ListUtils.shuffle(unusedList, ListUtils.addTwoAndGetRandom(unusedList, "consolidate", "dispensable"));
         // The pick uses a new Random that is separate from the one used to shuffle.
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         int printLen = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 122);
-        int denom = e.d(50);
+        int denom = SharedHelpers.randomInt(50);
         // For printLen 10 and denom 3 this gives 30 - 3 = 27. A denom of zero would throw
         // ArithmeticException.
         int calc = printLen * denom - printLen / denom;
@@ -87,8 +87,8 @@ public class DecoyActions {
      * rather than from a formatted date.
      */
     public static void printElapsedStatus(String[] args) {
-        int dummyBase = e.d(15);
-        int dummyMultiplier = e.d(194);
+        int dummyBase = SharedHelpers.randomInt(15);
+        int dummyMultiplier = SharedHelpers.randomInt(194);
         long unusedValue = LogHelper.printCalculationAndGetTime(dummyBase * dummyMultiplier - dummyBase / dummyMultiplier, System.out, "Useless calculation: ", "occur", "numerous confer controversy dilute");
         // Each branch reads the clock afresh. See the note in printDateStatus.
         if (System.currentTimeMillis() < unusedValue) {
@@ -133,8 +133,8 @@ public class DecoyActions {
         } else {
             System.out.println("end ideological everlasting press malicious literacy");
         }
-        int dummyA = e.d(62);
-        int dummyB = e.d(110);
+        int dummyA = SharedHelpers.randomInt(62);
+        int dummyB = SharedHelpers.randomInt(110);
         // The calendar returned here, not a fresh instance, is the one the date-setting calls
         // below modify and format.
         Calendar unusedCalendar = LogHelper.printCalculationAndGetCalendar(dummyA * dummyB - dummyA / dummyB, System.out, "Useless calculation: ");
@@ -161,7 +161,7 @@ public class DecoyActions {
         ListUtils.shuffle(unusedList, ListUtils.addTwoAndGetRandom(unusedList, "scorch", "geology"));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         int printLen = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, System.out, 21);
-        int denom = e.d(129);
+        int denom = SharedHelpers.randomInt(129);
         int calc = printLen * denom - printLen / denom;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int ignoreCounter = 0;
@@ -177,13 +177,13 @@ public class DecoyActions {
      * "Failed".
      */
     public void throwAfterRandomPick() {
-        ArrayList<String> unusedList = e.p("catalogue", "furious", "violate", "convincing", "shipwreck");
+        ArrayList<String> unusedList = SharedHelpers.newArrayList("catalogue", "furious", "violate", "convincing", "shipwreck");
         ListUtils.shuffle(unusedList, new Random());
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("legislator prey proposition paralyse displace");
         try {
-            // The catch parameter is named e and shadows the class e inside the catch block.
+            // The catch parameter is named e and shadows the class SharedHelpers inside the catch block.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -201,7 +201,7 @@ public class DecoyActions {
         // The number returned from logging the date is fed into the same product-minus-quotient
         // formula used elsewhere.
         int printLen = ListUtils.logDateAndGetNumber(132, "shed", dateText, "conservative");
-        int denom = e.d(122);
+        int denom = SharedHelpers.randomInt(122);
         int calc = printLen * denom - printLen / denom;
         ArrayList<String> unusedList = ListUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "scaffolding", "maturity");
         // The three extra items are added before the shuffle, because the Random is produced by
@@ -224,7 +224,7 @@ public class DecoyActions {
         Calendar unusedCalendar = Calendar.getInstance();
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(28, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
         ArrayList<String> unusedList = ListUtils.logDateAndCreateList("sideways", dateText, "competent", "deem", "fission");
-        e.z(unusedList, "hug", "grim", "graphite", "rigid");
+        SharedHelpers.addAll(unusedList, "hug", "grim", "graphite", "rigid");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("lathe", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -243,7 +243,7 @@ public class DecoyActions {
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(38, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
         LogHelper.logDate("consequent", dateText, "constant");
         int printLen = ListUtils.printAndGetNumber(99, System.out, "marvel badge materialize parade");
-        int denom = e.d(74);
+        int denom = SharedHelpers.randomInt(74);
         int calc = printLen * denom - printLen / denom;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -257,8 +257,8 @@ public class DecoyActions {
      * Returns a Date for the moment of the final line, after the calculation and the loop.
      */
     public Date createDateAfterLoop() {
-        int dummyA = e.d(115);
-        int dummyB = e.d(37);
+        int dummyA = SharedHelpers.randomInt(115);
+        int dummyB = SharedHelpers.randomInt(37);
         int calc = dummyA * dummyB - dummyA / dummyB;
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "idealism", "deposit");
         int loopStep = 0;
@@ -306,7 +306,7 @@ public class DecoyActions {
 
     public void showCalendarDate() {
         int printLen = ListUtils.printAndGetNumber(15, System.out, "switch");
-        int denom = e.d(52);
+        int denom = SharedHelpers.randomInt(52);
         int calc = printLen * denom - printLen / denom;
         Calendar unusedCalendar = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "petty", "liable barometer inexhaustible finite possession memorize corrosion conduct");
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(25, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
@@ -324,8 +324,8 @@ public class DecoyActions {
     }
 
     public void loopCalculation() {
-        int dummyA = e.d(31);
-        int dummyB = e.d(71);
+        int dummyA = SharedHelpers.randomInt(31);
+        int dummyB = SharedHelpers.randomInt(71);
         int calc = dummyA * dummyB - dummyA / dummyB;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int loopStep = 0;
@@ -343,7 +343,7 @@ public class DecoyActions {
         } else {
             System.out.println("insistent Buddhism explicit tremendous prophet innumerable propose assessment frail refrain overthrow masculine proximately choice eloquent");
         }
-        ArrayList<String> unusedList = e.p("transition", "optimum", "beam", "sensible", "frontier");
+        ArrayList<String> unusedList = SharedHelpers.newArrayList("transition", "optimum", "beam", "sensible", "frontier");
         ListUtils.shuffle(unusedList, new Random());
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, System.out, "cleanliness", "philosophy formula ivory fertility dim dictator");
@@ -354,8 +354,8 @@ public class DecoyActions {
     }
 
     public void printCalculation() {
-        int dummyA = e.d(142);
-        int dummyB = e.d(50);
+        int dummyA = SharedHelpers.randomInt(142);
+        int dummyB = SharedHelpers.randomInt(50);
         int calc = dummyA * dummyB - dummyA / dummyB;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -370,19 +370,19 @@ public class DecoyActions {
         while (loopStep < 41) {
             loopStep++;
         }
-        ArrayList<String> unusedList = e.p("aerial", "blue", "inflation", "initiative", "slavery");
+        ArrayList<String> unusedList = SharedHelpers.newArrayList("aerial", "blue", "inflation", "initiative", "slavery");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("plague", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printShuffledItem() {
-        int dummyA = e.d(110);
-        int dummyB = e.d(131);
+        int dummyA = SharedHelpers.randomInt(110);
+        int dummyB = SharedHelpers.randomInt(131);
         int calc = dummyA * dummyB - dummyA / dummyB;
         ArrayList<String> unusedList = ListUtils.printCalculationAndCreateList(calc, System.out, "Useless calculation: ", "inorganic", "initially");
-        e.z(unusedList, "immense", "thereof", "dissipate", "frustrate");
-        e.z(unusedList, "interracial", "define", "unemployment", "row");
+        SharedHelpers.addAll(unusedList, "immense", "thereof", "dissipate", "frustrate");
+        SharedHelpers.addAll(unusedList, "interracial", "define", "unemployment", "row");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("flaw", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -393,8 +393,8 @@ public class DecoyActions {
         while (ignoreCounter < 6) {
             ignoreCounter++;
         }
-        ArrayList<String> unusedList = e.p("fearlessly", "shark", "Saturn", "response", "distort");
-        e.z(unusedList, "dissolve", "circumstance", "waver", "length");
+        ArrayList<String> unusedList = SharedHelpers.newArrayList("fearlessly", "shark", "Saturn", "response", "distort");
+        SharedHelpers.addAll(unusedList, "dissolve", "circumstance", "waver", "length");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("authorities", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -416,7 +416,7 @@ public class DecoyActions {
         // chooses.
         Random randomGen = LogHelper.logDateAndGetRandom("howl", dateText, "tape", "underwear", "plateau stereotype groundless theme");
         int randomValue = randomGen.nextInt(95);
-        int denom = e.d(127);
+        int denom = SharedHelpers.randomInt(127);
         int calc = randomValue * denom - randomValue / denom;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         int loopStep = 0;
@@ -452,7 +452,7 @@ public class DecoyActions {
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         int printLen = ListUtils.printAndGetNumber(152, System.out, "marshal cereal Mars clinic recyclable landmark");
-        int denom = e.d(33);
+        int denom = SharedHelpers.randomInt(33);
         int calc = printLen * denom - printLen / denom;
         Calendar unusedCalendar = LogHelper.printCalculationLogAndGetCalendar(calc, System.out, "Useless calculation: ", "commodity", "absorption summit municipal opium awful stride marshal compliment burial perception");
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(15, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
@@ -480,7 +480,7 @@ public class DecoyActions {
      * prints on each call.
      */
     public void printStatusAndReturn() {
-        ArrayList<String> unusedList = e.p("diminish", "clue", "what", "physically", "aspect");
+        ArrayList<String> unusedList = SharedHelpers.newArrayList("diminish", "clue", "what", "physically", "aspect");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("fertility", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
         // The cutoff is the time the print helper returns after printing the item.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -44,8 +44,8 @@ public class DecoyTasks {
         // The product and quotient below use int arithmetic. The quotient truncates toward zero,
         // so first = 7 and second = 2 print 14 - 3 = 11. A large product wraps around instead of
         // failing, and a zero second throws ArithmeticException.
-        int first = e.d(118);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("considerable proficiency untie");
         Calendar calendar = Calendar.getInstance();
@@ -74,7 +74,7 @@ public class DecoyTasks {
      */
     public static void pickRandomItem(String[] args) {
         ArrayList list = LogHelper.listOfFive("accommodate", "scan merchandise", "oblige", "germ", "expansion");
-        e.z(list, "capture", "strange", "mature", "appreciative");
+        SharedHelpers.addAll(list, "capture", "strange", "mature", "appreciative");
         Random random = ListUtils.addThreeWithRandom(list, "leaflet", "advertise", "vocation");
         // The shuffle uses the Random from the helper, but the pick uses a fresh Random. So the
         // chosen item does not depend only on the shuffle's seed.
@@ -84,7 +84,7 @@ public class DecoyTasks {
         // passed here.
         String item = (String) ListUtils.randomElement(list, new Random());
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), item, out, 17);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("attendance fiscal");
         System.out.println("explicit merciful guarantee mature");
@@ -95,8 +95,8 @@ public class DecoyTasks {
      * helpers.
      */
     public void showRandomListItem() {
-        int first = e.d(82);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(112);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "essential", "ordinarily");
         Random random = ListUtils.addTwoWithRandom(list, "therapy", "approve");
         ListUtils.shuffle(list, random);
@@ -112,8 +112,8 @@ public class DecoyTasks {
      * The returned string is the same on every call. The calculation affects output only.
      */
     public String fillerText() {
-        int first = e.d(179);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "fiscal";
     }
@@ -146,8 +146,8 @@ public class DecoyTasks {
      * fields set below start from whatever that helper returns.
      */
     public void printCalendarDate() {
-        int first = e.d(192);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("float", date, "outdated");
@@ -164,7 +164,7 @@ public class DecoyTasks {
             System.out.println("implore fitness notion brightness accord regularity tutor");
         }
         // A plain new Random() seeds the shuffle here, so its order differs from run to run.
-        ArrayList list = e.p("criminal", "garlic", "fowl", "reproduce", "pierce");
+        ArrayList list = SharedHelpers.newArrayList("criminal", "garlic", "fowl", "reproduce", "pierce");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -179,8 +179,8 @@ public class DecoyTasks {
     }
 
     public void printFormattedDate() {
-        int first = e.d(31);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(33);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("dispatch", date, "shrug");
@@ -254,7 +254,7 @@ public class DecoyTasks {
         for (int i = 0; i < 19; i++) {
         }
         ArrayList list = LogHelper.listOfFive("stubborn", "shame", "satisfactorily", "abundance", "classify");
-        e.z(list, "flame", "comprehensive", "casualty", "deficient");
+        SharedHelpers.addAll(list, "flame", "comprehensive", "casualty", "deficient");
         Random random = ListUtils.addOneWithRandom("regulation", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -271,13 +271,13 @@ public class DecoyTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndRandomInt(139, "penetration", date, "premium");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("maid release squalor latent morality fitting occur scarlet");
         for (int i = 0; i < 66; i++) {
         }
         ArrayList list = LogHelper.listOfFive("metropolitan", "prospect merge displacement motorway", "basement", "longing", "probe");
-        e.z(list, "remarkable", "snobbish", "cruise", "detector");
+        SharedHelpers.addAll(list, "remarkable", "snobbish", "cruise", "detector");
         Random random = ListUtils.addOneWithRandom("resemblance", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -297,7 +297,7 @@ public class DecoyTasks {
      * item.
      */
     public String buildFillerReport() {
-        ArrayList list = e.p("deficient", "influence", "taper", "quicken", "criticism");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "influence", "taper", "quicken", "criticism");
         Random random = ListUtils.addTwoWithRandom(list, "combination", "slack");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -339,8 +339,8 @@ public class DecoyTasks {
         } else {
             System.out.println("expectation house romantic collaborate engagement principally equator immerse drift auxiliary blunder elaborately");
         }
-        int first = e.d(40);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "overlap", "dimension symmetry ally firmness peculiar keen trivial attorney");
         for (int i = 0; i < 14; i++) {
         }
@@ -348,10 +348,10 @@ public class DecoyTasks {
     }
 
     public void printLoopStatus() {
-        // The list passes through printAndListOfThree, e.z and addOneWithRandom before shuffling.
+        // The list passes through printAndListOfThree, SharedHelpers.addAll and addOneWithRandom before shuffling.
         // Each step works on the same list object.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "historic fault float discipline diagnose prophet spot valuable inferior untreated", "intermediate", "notorious", "descriptive");
-        e.z(list, "membership", "erect", "entail", "alternatively");
+        SharedHelpers.addAll(list, "membership", "erect", "entail", "alternatively");
         Random random = ListUtils.addOneWithRandom("intense", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -369,7 +369,7 @@ public class DecoyTasks {
         // The first operand comes from a helper named as random, so the printed value can differ
         // between runs.
         int first = ListUtils.logTagAndRandomInt(149, "derive", "optimism");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -438,7 +438,7 @@ public class DecoyTasks {
      * stream in program order.
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("particular", "vow", "versatile", "steady", "shepherd");
+        ArrayList list = SharedHelpers.newArrayList("particular", "vow", "versatile", "steady", "shepherd");
         Random random = LogHelper.addFourWithRandom(list, "emphasize", "specialize", "intent", "soften");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
@@ -451,7 +451,7 @@ public class DecoyTasks {
         // The random-named first operand can make the product large, and an int overflow wraps
         // silently.
         int first = LogHelper.printLogAndRandomInt(36, stream, "persuasion", "suspend", "stainless Saturn deform");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("signify", date, "rigorous");
@@ -472,8 +472,8 @@ public class DecoyTasks {
     }
 
     public void printRandomAndCalc() {
-        int first = e.d(11);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(91);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.applyDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         long time = ListUtils.logAndTime("imperative", date, "household");

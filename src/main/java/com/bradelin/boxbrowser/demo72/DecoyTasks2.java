@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class DecoyTasks2 {
     public static void demoRandomList(String[] args) {
-        int s = e.d(152);
-        int o = e.d(65);
+        int s = SharedHelpers.randomInt(152);
+        int o = SharedHelpers.randomInt(65);
         // The first argument is int arithmetic. Division truncates toward zero: with s = 7 and o =
         // 3 it is 21 - 2 = 19. If o is 0, the division throws ArithmeticException. A large product
         // wraps around silently.
@@ -130,8 +130,8 @@ public class DecoyTasks2 {
     }
 
     public static void runCalendarListDemo(String[] args) {
-        int a = e.d(194);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(140);
         // Same int formula as elsewhere: with a = 10 and b = 4 it is 40 - 2 = 38. A zero b throws
         // ArithmeticException before any of the string arguments are used.
         Calendar cal = LogHelper.printValueLogThenCalendar(a * b - a / b, System.out, "Useless calculation: ", "subconscious", "correlation continental claim");
@@ -152,7 +152,7 @@ public class DecoyTasks2 {
         ArrayList<String> results = ListUtils.printThenListOf(System.out, "thereof circulation persecute spread frankly brace momentary", "even", "contaminate", "crooked");
         // This call runs after the list is built and before the shuffle, so any items it adds are
         // included in both the shuffle and the pick.
-        e.z(results, "recreation", "outcome", "govern", "tone");
+        SharedHelpers.addAll(results, "recreation", "outcome", "govern", "tone");
         ListUtils.shuffle(results, LogHelper.addFourThenRandom(results, "precede", "microscopic", "strategy", "cooperative"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
         System.out.println("inaccessible courteous plastic adore bother mask incompetence striking enhance mechanism");
@@ -171,8 +171,8 @@ public class DecoyTasks2 {
         for (int i = 0; i < 96; i++) {
 
         }
-        int a = e.d(133);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(91);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("bleach grasshopper penalty admiration significant arrogant desert dreadful lawsuit modify");
     }
@@ -192,8 +192,8 @@ public class DecoyTasks2 {
     }
 
     public Date computeUselessDate() {
-        int a = e.d(57);
-        int b = e.d(132);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(132);
         // With a = 4 and b = 8, the printed value is 32 - 0 = 32, since 4 / 8 truncates to 0.
         Date result = ListUtils.printValueThenDate(a * b - a / b, System.out, "Useless calculation: ");
         return result;
@@ -203,8 +203,8 @@ public class DecoyTasks2 {
         for (int i = 0; i < 81; i++) {
 
         }
-        int a = e.d(112);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(176);
         long timestamp = ListUtils.printValueThenNow(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("graphite spot indulge block enroll periodical hindrance coordinate outermost rebuke");
@@ -225,8 +225,8 @@ public class DecoyTasks2 {
         SimpleDateFormat formatter = ListUtils.setFieldThenFormat(cal, 5, day, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
         int a = ListUtils.logDateThenRandom(158, "potential", formattedDate, "humorous");
-        int b = e.d(162);
-        // Here a comes from the date-logging call rather than e.d, but the formula is the same: a
+        int b = SharedHelpers.randomInt(162);
+        // Here a comes from the date-logging call rather than SharedHelpers.randomInt, but the formula is the same: a
         // = 5 and b = 2 give 10 - 2 = 8.
         long timestamp = ListUtils.printValueThenNow(a * b - a / b, System.out, "Useless calculation: ");
         // Each early return stops the method before the final print, so exactly one of the three
@@ -276,7 +276,7 @@ public class DecoyTasks2 {
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> dataset = e.p("liability", "wharf", "cross", "accustom", "glorify");
+        ArrayList<String> dataset = SharedHelpers.newArrayList("liability", "wharf", "cross", "accustom", "glorify");
         String manualValue = "transaction";
         // The list passed to the shuffle is the same one given to addTwoThenRandom, so items added
         // there are shuffled and can be picked.
@@ -296,8 +296,8 @@ public class DecoyTasks2 {
     }
 
     public void logCalendarDate() {
-        int a = e.d(113);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(146);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {
 
@@ -321,10 +321,10 @@ public class DecoyTasks2 {
     }
 
     public void logFormattedCalendar() {
-        // a comes from the log call here, not from e.d; a zero b still throws ArithmeticException
+        // a comes from the log call here, not from SharedHelpers.randomInt; a zero b still throws ArithmeticException
         // in the division.
         int a = ListUtils.logThenRandom(51, "hinge", "foreign dissipate flavor strain clash availability");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         Calendar cal = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int lower = 1;
         int upper = 12;
@@ -340,7 +340,7 @@ public class DecoyTasks2 {
     }
 
     public void shuffleLogAndThrow() {
-        ArrayList<String> unordered = e.p("embassy", "regularity", "momentum", "regulation", "casualty");
+        ArrayList<String> unordered = SharedHelpers.newArrayList("embassy", "regularity", "momentum", "regulation", "casualty");
         String manualItem = "privilege";
         String thirdVal = "stereotype";
         ListUtils.shuffle(unordered, ListUtils.addThreeThenRandom(unordered, manualItem, "tempt", thirdVal));
@@ -366,8 +366,8 @@ public class DecoyTasks2 {
         for (int i = 0; i < 26; i++) {
 
         }
-        int a = e.d(195);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // This method never returns normally: the checked Exception is thrown and caught at
@@ -380,7 +380,7 @@ public class DecoyTasks2 {
     }
 
     public String shuffleAndReturnName() {
-        ArrayList<String> candidates = e.p("thrilling", "recognition", "representation", "manual", "sight");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("thrilling", "recognition", "representation", "manual", "sight");
         ListUtils.shuffle(candidates, ListUtils.addOneThenRandom("specialize", candidates));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
         return "generosity";
@@ -403,11 +403,11 @@ public class DecoyTasks2 {
         } else {
             System.out.println("overwhelm disposal whereas snap");
         }
-        ArrayList<String> dataset = e.p("cornerstone", "adversity", "affection", "reconcile", "tedious");
+        ArrayList<String> dataset = SharedHelpers.newArrayList("cornerstone", "adversity", "affection", "reconcile", "tedious");
         String a = "opium";
         String b = "encourage";
         // Items are added before the shuffle, so they can be picked as well.
-        e.z(dataset, "needy", "freshen", a, b);
+        SharedHelpers.addAll(dataset, "needy", "freshen", a, b);
         String suffix = "foreign";
         String prefix = "check";
         ListUtils.shuffle(dataset, ListUtils.addTwoThenRandom(dataset, prefix, suffix));
@@ -427,7 +427,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 89; i++) {
 
         }
-        ArrayList<String> candidates = e.p("illiterate", "widespread", "sway", "propeller", "applicable");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("illiterate", "widespread", "sway", "propeller", "applicable");
         String manualValue = "gorilla";
         ListUtils.shuffle(candidates, ListUtils.addThreeThenRandom(candidates, "dolphin", "chop", manualValue));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
@@ -456,8 +456,8 @@ public class DecoyTasks2 {
         } else {
             System.out.println("thrilling humidity hasten isolation urgent combustion chaos glider extraordinarily barrier");
         }
-        int a = e.d(142);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(73);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -485,11 +485,11 @@ public class DecoyTasks2 {
     }
 
     public void runTimedChecks() {
-        ArrayList<String> data = e.p("energize", "curb", "accumulate", "motel", "prose");
+        ArrayList<String> data = SharedHelpers.newArrayList("energize", "curb", "accumulate", "motel", "prose");
         ListUtils.shuffle(data, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         int s = ListUtils.printThenRandom(69, System.out, "deafen successor");
-        int y = e.d(189);
+        int y = SharedHelpers.randomInt(189);
         ListUtils.printValue(s * y - s / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
 
@@ -516,7 +516,7 @@ public class DecoyTasks2 {
     public String runListAndCheck() {
         String bToken = "disappearance";
         int s = ListUtils.printThenRandom(197, System.out, "usage indoor vault charter reef astronomy interference manuscript competitor");
-        int y = e.d(103);
+        int y = SharedHelpers.randomInt(103);
         ListUtils.printValue(s * y - s / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
 
@@ -537,7 +537,7 @@ public class DecoyTasks2 {
         } else {
             System.out.println("widen gamble deliberate lighter maintenance");
         }
-        ArrayList<String> results = e.p("burner", "shrine", "monk", "expect", "assault");
+        ArrayList<String> results = SharedHelpers.newArrayList("burner", "shrine", "monk", "expect", "assault");
         ListUtils.shuffle(results, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
         return "producer";
@@ -547,14 +547,14 @@ public class DecoyTasks2 {
         for (int i = 0; i < 71; i++) {
 
         }
-        int a = e.d(113);
-        int b = e.d(43);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(43);
 
         ArrayList<String> values = ListUtils.printValueThenListOf(a * b - a / b, System.out, "Useless calculation: ", "liberation", "solidarity");
         String a2 = "adversely";
         String o = "monopoly";
 
-        e.z(values, a2, o, "ohm", "printer");
+        SharedHelpers.addAll(values, a2, o, "ohm", "printer");
         String suffix = "line";
         // addOneThenRandom takes the item first and the list second, the reverse of the other add
         // helpers.
@@ -580,7 +580,7 @@ public class DecoyTasks2 {
         String formattedDate = formatter.format(cal.getTime());
 
         int u = ListUtils.logDateThenRandom(144, "smuggle", formattedDate, "fabricate");
-        int w = e.d(120);
+        int w = SharedHelpers.randomInt(120);
         // The returned Date comes from the print call. With u = 9 and w = 4, the printed value is
         // 36 - 2 = 34.
         return ListUtils.printValueThenDate(u * w - u / w, System.out, "Useless calculation: ");
@@ -599,14 +599,14 @@ public class DecoyTasks2 {
         for (int i = 0; i < 42; i++) {
 
         }
-        ArrayList<String> values = e.p("legend", "accomplish", "fitting", "breakfast", "carpentry");
+        ArrayList<String> values = SharedHelpers.newArrayList("legend", "accomplish", "fitting", "breakfast", "carpentry");
         ListUtils.shuffle(values, ListUtils.addOneThenRandom("aid", values));
 
         String entry = (String) ListUtils.pickRandom(values, new Random());
         // The count returned here feeds the formula below: count = 6 and v = 5 give 30 - 1 = 29.
         int count = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), entry, System.out, 144);
 
-        int v = e.d(89);
+        int v = SharedHelpers.randomInt(89);
         ListUtils.printValueThenItems(count * v - count / v, System.out, "Useless calculation: ", "blueprint", "underestimate whale optimum customary");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class DecoyWorkload {
             System.out.println("vital halve coherent penalty");
         }
 
-        int calcSeedA = e.d(59);
-        int calcSeedB = e.d(128);
+        int calcSeedA = SharedHelpers.randomInt(59);
+        int calcSeedB = SharedHelpers.randomInt(128);
         // The value is built with int arithmetic: the product wraps on overflow and the division
         // truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If calcSeedB is 0, the
         // division throws ArithmeticException before anything is printed.
@@ -57,7 +57,7 @@ public class DecoyWorkload {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "parachute", "profitable",
                 "coward apartment subsequently tease outcome proficient endorsement");
-        e.z(words, "denationalize", "diplomatic", "stem", "vivid");
+        SharedHelpers.addAll(words, "denationalize", "diplomatic", "stem", "vivid");
         // The word list is passed both to addThreeRandom and to the shuffle. The Random that
         // addThreeRandom returns drives the shuffle.
         ListUtils.shuffle(words, ListUtils.addThreeRandom(words, "offset", "recommend", "assessment"));
@@ -102,8 +102,8 @@ public class DecoyWorkload {
             System.out.println("assessment shove poultry launch mute herald density experimentally index incompatibility nose disastrous sturdy confirmation");
         }
 
-        int calcSeedA = e.d(104);
-        int calcSeedB = e.d(151);
+        int calcSeedA = SharedHelpers.randomInt(104);
+        int calcSeedB = SharedHelpers.randomInt(151);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
 
         System.out.println("quantify adventurer even wrench appreciable exert consensus insulate plot");
@@ -164,7 +164,7 @@ public class DecoyWorkload {
         // through the same int arithmetic as the other calculations.
         int calcSeedA = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 60);
 
-        int calcSeedB = e.d(151);
+        int calcSeedB = SharedHelpers.randomInt(151);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
     }
 
@@ -173,13 +173,13 @@ public class DecoyWorkload {
      * time at which the method finishes.
      */
     public Date buildDateList() {
-        int calcSeedA = e.d(191);
-        int calcSeedB = e.d(149);
+        int calcSeedA = SharedHelpers.randomInt(191);
+        int calcSeedB = SharedHelpers.randomInt(149);
         // This call prints the computed value and also returns the word list that the following
         // lines extend, shuffle and pick from.
         ArrayList words = ListUtils.printValueListOf(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "subsequently", "Christ");
 
-        e.z(words, "modesty", "relieve", "distort", "sentiment");
+        SharedHelpers.addAll(words, "modesty", "relieve", "distort", "sentiment");
         ListUtils.shuffle(words, ListUtils.addThreeRandom(words, "sneeze", "predominant", "notion"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, "shell",
@@ -205,8 +205,8 @@ public class DecoyWorkload {
 
         for (int iterIndex = 0; iterIndex < 35; iterIndex++) {}
 
-        int calcSeedA = e.d(114);
-        int calcSeedB = e.d(118);
+        int calcSeedA = SharedHelpers.randomInt(114);
+        int calcSeedB = SharedHelpers.randomInt(118);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
     }
 
@@ -222,13 +222,13 @@ public class DecoyWorkload {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "solar", "tasteless", "symmetry currency underestimate").nextInt(79);
 
-        int calcSeedB = e.d(157);
+        int calcSeedB = SharedHelpers.randomInt(157);
         ListUtils.printValue(dayIndex * calcSeedB - dayIndex / calcSeedB, System.out, "Useless calculation: ");
     }
 
     public void runCalendarPick() {
-        int calcSeedA = e.d(163);
-        int calcSeedB = e.d(172);
+        int calcSeedA = SharedHelpers.randomInt(163);
+        int calcSeedB = SharedHelpers.randomInt(172);
         ArrayList words = ListUtils.printValueListOf(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "encourage", "genius");
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "comedy", "initiative"));
@@ -298,7 +298,7 @@ public class DecoyWorkload {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "cuckoo");
 
-        int calcSeedB = e.d(72);
+        int calcSeedB = SharedHelpers.randomInt(72);
         ListUtils.printValue(netRate * calcSeedB - netRate / calcSeedB, System.out, "Useless calculation: ");
 
         System.out.println("invasive snob jail flat reproduction valve assert shipwreck chaos warning");
@@ -328,8 +328,8 @@ public class DecoyWorkload {
             System.out.println("flame threat geology");
         }
 
-        int calcSeedA = e.d(54);
-        int calcSeedB = e.d(161);
+        int calcSeedA = SharedHelpers.randomInt(54);
+        int calcSeedB = SharedHelpers.randomInt(161);
         // printValueCalendar both prints the value and supplies the Calendar that the date chain
         // below modifies.
         Calendar cal = LogHelper.printValueCalendar(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
@@ -340,8 +340,8 @@ public class DecoyWorkload {
 
         for (int iterIndex = 0; iterIndex < 54; iterIndex++) {}
 
-        ArrayList words = e.p("detect", "enterprise", "comprehensive", "counterpart", "nightmare");
-        e.z(words, "convert", "occur", "procedure", "steak");
+        ArrayList words = SharedHelpers.newArrayList("detect", "enterprise", "comprehensive", "counterpart", "nightmare");
+        SharedHelpers.addAll(words, "convert", "occur", "procedure", "steak");
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "quench", "dissipate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -380,19 +380,19 @@ public class DecoyWorkload {
             System.out.println("realm notoriously basin offspring spokesman global sandwich stove photography interact mighty inherit simultaneous outweigh");
         }
 
-        int calcSeedA = e.d(184);
-        int calcSeedB = e.d(71);
+        int calcSeedA = SharedHelpers.randomInt(184);
+        int calcSeedB = SharedHelpers.randomInt(71);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
     }
 
     public void runExplicitPick() {
         for (int iterIndex = 0; iterIndex < 51; iterIndex++) {}
 
-        int calcSeedA = e.d(132);
-        int calcSeedB = e.d(117);
+        int calcSeedA = SharedHelpers.randomInt(132);
+        int calcSeedB = SharedHelpers.randomInt(117);
         ArrayList words = ListUtils.printValueListOf(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "explicit", "shift");
 
-        e.z(words, "fatal", "crooked", "randomly", "certainty");
+        SharedHelpers.addAll(words, "fatal", "crooked", "randomly", "certainty");
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "row", "sociology"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -405,7 +405,7 @@ public class DecoyWorkload {
         ArrayList words = ListUtils.taggedListOf("block",
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acquaint", "prophet", "craft");
-        e.z(words, "strike", "attribute", "capable", "sew");
+        SharedHelpers.addAll(words, "strike", "attribute", "capable", "sew");
         ListUtils.shuffle(words, LogHelper.addFourRandom(words, "console", "longitude", "kit", "biography"));
         PrintStream out = System.out;
         // tickCheck is the value returned by printItemTime. The branches below compare the current
@@ -422,14 +422,14 @@ public class DecoyWorkload {
 
         // Only the result of printTwoNextInt with bound 151 is used as the first operand.
         int netRate = ListUtils.printTwoNextInt(151, "urge", "breakthrough abolish relevant destiny diversion entail check lest tutor");
-        int calcSeedB = e.d(130);
+        int calcSeedB = SharedHelpers.randomInt(130);
         ListUtils.printValue(netRate * calcSeedB - netRate / calcSeedB, System.out, "Useless calculation: ");
     }
 
     /** Always ends by throwing a RuntimeException. */
     public void throwAfterLogging() {
-        int calcSeedA = e.d(33);
-        int calcSeedB = e.d(41);
+        int calcSeedA = SharedHelpers.randomInt(33);
+        int calcSeedB = SharedHelpers.randomInt(41);
         ListUtils.printValueAndLog(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "proton",
                 "gracious blue shady puzzling baron collapse");
 
@@ -462,8 +462,8 @@ public class DecoyWorkload {
     }
 
     public void runEarlyReturnCheck() {
-        int calcSeedA = e.d(133);
-        int calcSeedB = e.d(163);
+        int calcSeedA = SharedHelpers.randomInt(133);
+        int calcSeedB = SharedHelpers.randomInt(163);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
 
         System.out.println("souvenir coin descriptive tempt");
@@ -492,7 +492,7 @@ public class DecoyWorkload {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "discourage");
 
-        int calcSeedB = e.d(121);
+        int calcSeedB = SharedHelpers.randomInt(121);
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
 
         for (int iterIndex = 0; iterIndex < 63; iterIndex++) {}
@@ -528,15 +528,15 @@ public class DecoyWorkload {
     }
 
     public String buildPolymerList() {
-        ArrayList words = e.p("mobility", "reconcile", "immersive", "revolutionize", "pant");
-        e.z(words, "property", "hurrah", "sift", "practicable");
+        ArrayList words = SharedHelpers.newArrayList("mobility", "reconcile", "immersive", "revolutionize", "pant");
+        SharedHelpers.addAll(words, "property", "hurrah", "sift", "practicable");
         ListUtils.shuffle(words, ListUtils.addOneRandom("salute", words));
         PrintStream out = System.out;
         // printItemNextInt prints the picked word and returns an int bounded by 134, which then
         // serves as the first operand.
         int calcSeedA = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 134);
 
-        int calcSeedB = e.d(143);
+        int calcSeedB = SharedHelpers.randomInt(143);
         Calendar cal = LogHelper.printValueCalendar(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
 
         LogHelper.printThree("bald",
@@ -623,8 +623,8 @@ public class DecoyWorkload {
             System.out.println("trap romantic piston empirical mingle");
         }
 
-        int calcSeedA = e.d(128);
-        int calcSeedB = e.d(58);
+        int calcSeedA = SharedHelpers.randomInt(128);
+        int calcSeedB = SharedHelpers.randomInt(58);
         // calcSeedA and calcSeedB come from separate calls, so if calcSeedB is 0 the division
         // throws even though calcSeedA is nonzero.
         ListUtils.printValue(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ");
@@ -636,7 +636,7 @@ public class DecoyWorkload {
                 ListUtils.setDayFormatter(cal, 5, ListUtils.setMonthNextDay(cal, 2, ListUtils.setYearNextMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "alien");
 
-        int calcSeedB = e.d(139);
+        int calcSeedB = SharedHelpers.randomInt(139);
         ArrayList words = ListUtils.printValueListOf(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "detective", "cereal");
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "suburban", "scent"));
@@ -661,10 +661,10 @@ public class DecoyWorkload {
             System.out.println("vocation longing initially unexpected scrap");
         }
 
-        int calcSeedA = e.d(148);
+        int calcSeedA = SharedHelpers.randomInt(148);
         // Both operands come from the same argument, 148. If the two results are equal and
         // nonzero, the division contributes exactly 1, for example 5 * 5 - 5 / 5 = 24.
-        int calcSeedB = e.d(148);
+        int calcSeedB = SharedHelpers.randomInt(148);
         ArrayList words = ListUtils.printValueListOf(calcSeedA * calcSeedB - calcSeedA / calcSeedB, System.out, "Useless calculation: ", "interference", "exert");
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "appreciation", "house"));

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -42,8 +42,8 @@ public void printTimeComparison() {
 	}
 	System.out.println("quota impulse paradox cereal qualify");
 	for (int i = 0; i < 62; i++) {}
-	int n = e.d(144);
-	int x = e.d(195);
+	int n = SharedHelpers.randomInt(144);
+	int x = SharedHelpers.randomInt(195);
 	// With int arithmetic, n / x truncates toward zero, for example n = 10 and x = 3 gives 10 * 3
 	// - 3 = 27. If x is 0, this throws ArithmeticException before anything is printed. n * x wraps
 	// silently on int overflow.
@@ -51,7 +51,7 @@ public void printTimeComparison() {
 }
 
 public static void runRandomItemTimeDemo(String[] args) {
-	ArrayList list = e.p("imitate", "stain", "illuminate", "severity", "gear");
+	ArrayList list = SharedHelpers.newArrayList("imitate", "stain", "illuminate", "severity", "gear");
 	// The shuffle takes its Random from addThreeAndGetRandom, which also receives list. That call
 	// is evaluated before the shuffle, so anything it adds to list is shuffled too.
 	ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "upgrade", "barley", "section"));
@@ -71,16 +71,16 @@ public static void runRandomItemTimeDemo(String[] args) {
 }
 
 public void printShuffledItemAndCalculation() {
-	ArrayList list = e.p("utilization", "wag", "unfold", "dissipate", "worship");
+	ArrayList list = SharedHelpers.newArrayList("utilization", "wag", "unfold", "dissipate", "worship");
 	ListUtils.shuffle(list, new Random());
 	PrintStream out = System.out;
 	// pickRandom receives a fresh Random, separate from the one used for the shuffle, so the
 	// picked item does not depend on the shuffle order's seed.
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-	// n comes from printAndGetRandomInt, and x comes from e.d(88). The division below throws
+	// n comes from printAndGetRandomInt, and x comes from SharedHelpers.randomInt(88). The division below throws
 	// ArithmeticException if x is 0.
 	int n = ListUtils.printAndGetRandomInt(102, System.out, "invoice");
-	int x = e.d(88);
+	int x = SharedHelpers.randomInt(88);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 }
 
@@ -96,7 +96,7 @@ public void printTimeAndShuffledItem() {
 	}
 	
 	for (int i = 0; i < 49; i++) {}
-	ArrayList list = e.p("aptly", "gather", "hazard", "erroneous", "peer");
+	ArrayList list = SharedHelpers.newArrayList("aptly", "gather", "hazard", "erroneous", "peer");
 	ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "striking", "script", "deformation"));
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -152,7 +152,7 @@ public void runFullDemo() {
 	int n = ListUtils.randomIntFromWords(37, "devotion",
 			ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 			.format(calendar.getTime()), "check");
-	int x = e.d(116);
+	int x = SharedHelpers.randomInt(116);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 	System.out.println("seaside popularity puppy uphold intervene");
 	long start_time = System.currentTimeMillis();
@@ -177,8 +177,8 @@ public void runFullDemo() {
 }
 
 public Date printCalculationAndReturnDate() {
-	int n = e.d(133);
-	int x = e.d(157);
+	int n = SharedHelpers.randomInt(133);
+	int x = SharedHelpers.randomInt(157);
 	// start_time is taken from printValueAndGetTime, so the clock comparisons below measure from
 	// after the calculation was printed.
 	long start_time = ListUtils.printValueAndGetTime(n * x - n / x, System.out, "Useless calculation: ");
@@ -196,14 +196,14 @@ public Date printCalculationAndReturnDate() {
 }
 
 public void printCalculation() {
-	int n = e.d(14);
-	int x = e.d(75);
+	int n = SharedHelpers.randomInt(14);
+	int x = SharedHelpers.randomInt(75);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 }
 
 public static void printCalendarAndCalculation(String[] args) {
-	int n = e.d(73);
-	int x = e.d(41);
+	int n = SharedHelpers.randomInt(73);
+	int x = SharedHelpers.randomInt(41);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 	System.out.println("granite hindrance foresee");
 	Calendar calendar = Calendar.getInstance();
@@ -215,7 +215,7 @@ public static void printCalendarAndCalculation(String[] args) {
 }
 
 public static void printRandomListItem(String[] args) {
-	ArrayList list = e.p("manuscript", "mess", "jungle", "fascinate", "vocabulary");
+	ArrayList list = SharedHelpers.newArrayList("manuscript", "mess", "jungle", "fascinate", "vocabulary");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("distinctive", list));
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -237,10 +237,10 @@ public Date pickRandomDate() {
 		System.out.println("bid hypothesis deteriorate vulgar roam plague prevail willow category blue conspicuous quantifiable studio consumption");
 	}
 	
-	ArrayList list = e.p("clasp", "intuitive", "detect", "footnote", "essential");
-	// e.z receives the same list built by e.p just above. The shuffle and pick that follow work on
+	ArrayList list = SharedHelpers.newArrayList("clasp", "intuitive", "detect", "footnote", "essential");
+	// SharedHelpers.addAll receives the same list built by SharedHelpers.newArrayList just above. The shuffle and pick that follow work on
 	// list as it stands after both calls.
-	e.z(list, "terminology", "initially", "disarm", "alert");
+	SharedHelpers.addAll(list, "terminology", "initially", "disarm", "alert");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("emerge", list));
 	PrintStream out = System.out;
 	// The returned Date comes from printItemAndGetDate after the random item is printed.
@@ -254,13 +254,13 @@ public void logDateAndCalculation() {
 	int n = ListUtils.randomIntFromWords(183, "assemble",
 			ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 			.format(calendar.getTime()), "counsel");
-	int x = e.d(149);
+	int x = SharedHelpers.randomInt(149);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 }
 
 public void printTimeAndDate() {
-	int n = e.d(172);
-	int x = e.d(143);
+	int n = SharedHelpers.randomInt(172);
+	int x = SharedHelpers.randomInt(143);
 	long start_time = ListUtils.printValueAndGetTime(n * x - n / x, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < start_time) {
 		System.out.println("frequency");
@@ -280,7 +280,7 @@ public void printTimeAndDate() {
 }
 
 public void printShuffledItemAndTime() {
-	ArrayList list = e.p("superficial", "inhale", "bizarre", "correlation", "sway");
+	ArrayList list = SharedHelpers.newArrayList("superficial", "inhale", "bizarre", "correlation", "sway");
 	ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prescribe", "occupation"));
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -315,8 +315,8 @@ public void printFormattedDateAndMessage() {
 }
 
 public void printTimeAndLog() {
-	int n = e.d(180);
-	int x = e.d(31);
+	int n = SharedHelpers.randomInt(180);
+	int x = SharedHelpers.randomInt(31);
 	long start_time = ListUtils.printValueAndGetTime(n * x - n / x, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < start_time) {
 		System.out.println("narration cancel soy settlement nursery slap crank nice coach infect");
@@ -335,8 +335,8 @@ public void printTimeAndLog() {
 }
 
 public void printCalculationOnly() {
-	int n = e.d(50);
-	int x = e.d(162);
+	int n = SharedHelpers.randomInt(50);
+	int x = SharedHelpers.randomInt(162);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 }
 
@@ -363,13 +363,13 @@ public void printEarlyReturnMessages() {
 }
 
 public String shuffleAndFormatDate() {
-	int n = e.d(130);
-	int x = e.d(143);
+	int n = SharedHelpers.randomInt(130);
+	int x = SharedHelpers.randomInt(143);
 	// n and x are computed before printValueAndCreateList runs, so the division by x happens first
-	// and throws if x is 0. The returned list then gets more words through e.z and
+	// and throws if x is 0. The returned list then gets more words through SharedHelpers.addAll and
 	// addFourAndGetRandom before the shuffle.
 	ArrayList list = ListUtils.printValueAndCreateList(n * x - n / x, System.out, "Useless calculation: ", "detective", "amusement");
-	e.z(list, "locust", "theft", "coffin", "diminish");
+	SharedHelpers.addAll(list, "locust", "theft", "coffin", "diminish");
 	ListUtils.shuffle(list, WordHelper.addFourAndGetRandom(list, "dizzy", "instantaneous", "unlimited", "supersonic"));
 	PrintStream out = System.out;
 	// calendar is obtained from printItemAndGetCalendar and then changed by the year, month and
@@ -401,14 +401,14 @@ public String printRandomNumberCalculation() {
 			ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 			.format(calendar.getTime()), "furnish", "skip", "accessory minimal magistrate resident peel gamble")
 			.nextInt(129);
-	int x = e.d(153);
+	int x = SharedHelpers.randomInt(153);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 	return "hop";
 }
 
 public String shuffleFormatAndReturn() {
-	int n = e.d(33);
-	int x = e.d(186);
+	int n = SharedHelpers.randomInt(33);
+	int x = SharedHelpers.randomInt(186);
 	long start_time = ListUtils.printValueAndGetTime(n * x - n / x, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < start_time) {
 		System.out.println("formerly conversion");
@@ -418,8 +418,8 @@ public String shuffleFormatAndReturn() {
 		System.out.println("ongoing ideology");
 	}
 	
-	ArrayList list = e.p("shame", "mercury", "tact", "loosely", "paradise");
-	e.z(list, "resignation", "electrician", "thoughtless", "propaganda");
+	ArrayList list = SharedHelpers.newArrayList("shame", "mercury", "tact", "loosely", "paradise");
+	SharedHelpers.addAll(list, "resignation", "electrician", "thoughtless", "propaganda");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("limb", list));
 	PrintStream out = System.out;
 	Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -431,8 +431,8 @@ public String shuffleFormatAndReturn() {
 
 public String printShuffledDateReport() {
 	for (int i = 0; i < 73; i++) {}
-	int n = e.d(22);
-	int x = e.d(129);
+	int n = SharedHelpers.randomInt(22);
+	int x = SharedHelpers.randomInt(129);
 	long start_time = ListUtils.printValueAndGetTime(n * x - n / x, System.out, "Useless calculation: ");
 	if (System.currentTimeMillis() < start_time) {
 		System.out.println("endow shameful decisive fair conviction heater");
@@ -448,7 +448,7 @@ public String printShuffledDateReport() {
 	ArrayList list = ListUtils.createListOfFive("quarterly",
 			ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 			.format(calendar.getTime()), "scaffolding", "disservice", "pious");
-	e.z(list, "settlement", "reign", "watchful", "objective");
+	SharedHelpers.addAll(list, "settlement", "reign", "watchful", "objective");
 	ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inasmuch", "correspondence", "wasp"));
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -462,15 +462,15 @@ public void printCalculationWithDate() {
 	int n = ListUtils.randomIntFromWords(163, "flee",
 			ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 			.format(calendar.getTime()), "conservation");
-	int x = e.d(143);
+	int x = SharedHelpers.randomInt(143);
 	ListUtils.printValue(n * x - n / x, System.out, "Useless calculation: ");
 	System.out.println("prolong projector shame spectacle habitual");
 }
 
 public void printItemFromExtendedList() {
 	for (int i = 0; i < 25; i++) {}
-	ArrayList list = e.p("over", "ambient", "astronomy", "derive", "stereotype");
-	e.z(list, "complaint", "unlimited", "crisis", "perfect");
+	ArrayList list = SharedHelpers.newArrayList("over", "ambient", "astronomy", "derive", "stereotype");
+	SharedHelpers.addAll(list, "complaint", "unlimited", "crisis", "perfect");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("gramophone", list));
 	PrintStream out = System.out;
 	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -491,7 +491,7 @@ public void printItemFromExtendedList() {
                 .format(calendar.getTime()), "box", "sculpture", "amend orchard").nextInt(175);
         // The expression on the next line divides by this value, so a zero result would throw
         // ArithmeticException.
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         // The arithmetic is int arithmetic: the product can wrap on overflow, and the division
         // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27, and -10 and 3 give -30 -
         // (-3) = -27.
@@ -517,7 +517,7 @@ public void printItemFromExtendedList() {
         // The printed value comes before the arithmetic, so the output order stays message first,
         // then result.
         int value = ListUtils.printAndNextInt(198, System.out, "clip skip");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "prevalence";
     }
@@ -535,8 +535,8 @@ public void printItemFromExtendedList() {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "melt",
                 "earthenware tangled expel");
         for (int i = 0; i < 9; i++) {}
-        int first = e.d(31);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(177);
         // The calendar returned here is then changed by the date helpers before formatting, so the
         // returned Date reflects those changes, not the moment it was created.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -549,12 +549,12 @@ public void printItemFromExtendedList() {
     }
 
     public void shuffleAndPrint() {
-        int first = e.d(54);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(70);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pitch", "applause");
         // Items are added to the same list before the shuffle, so they take part in both the
         // shuffle and the pick.
-        e.z(list, "handy", "stubborn", "generate", "promptly");
+        SharedHelpers.addAll(list, "handy", "stubborn", "generate", "promptly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "immensely", "bleak", "rank", "atmosphere"));
         PrintStream out = System.out;
         // The StringBuilder prefix is passed in unchanged. The helper receives the picked item and
@@ -565,13 +565,13 @@ public void printItemFromExtendedList() {
     }
 
     public void printDateFromRandomList() {
-        int first = e.d(43);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
         // The list and its contents are freshly built on each call, so repeated calls do not add
         // to earlier results.
-        ArrayList list = e.p("preset", "metallic", "boom", "tanker", "footnote");
+        ArrayList list = SharedHelpers.newArrayList("preset", "metallic", "boom", "tanker", "footnote");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("foreign", list));
         PrintStream out = System.out;
         // The calendar comes from the print helper and is then changed in place by the date chain
@@ -584,26 +584,26 @@ public void printItemFromExtendedList() {
     }
 
     public Date pickRandomItemAndCalculate() {
-        ArrayList list = e.p("lipstick", "turtle", "handout", "athletics", "affiliate");
+        ArrayList list = SharedHelpers.newArrayList("lipstick", "turtle", "handout", "athletics", "affiliate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wind", list));
         PrintStream out = System.out;
         // 175 is passed on as a bound, matching the nextInt(175) use earlier, which gives 0 to
         // 174.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 175);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // The returned Date comes from the helper. Callers receive whatever Date it builds after
         // printing the product-minus-quotient value.
         return ListUtils.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String printRandomItemLog() {
-        ArrayList list = e.p("honorary", "descent", "equivalent", "overlap", "inherit");
+        ArrayList list = SharedHelpers.newArrayList("honorary", "descent", "equivalent", "overlap", "inherit");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("craft", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "therapy",
                 "eternal prosperity limestone adversity");
         int value = ListUtils.printAndNextInt(156, System.out, "diminish gown opium productivity sincerity");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         return "exemplify";
@@ -646,7 +646,7 @@ public void printItemFromExtendedList() {
     }
 
     public void compareTimeWithRandomItem() {
-        ArrayList list = e.p("datum", "merchandise", "boast", "hurricane", "spot");
+        ArrayList list = SharedHelpers.newArrayList("datum", "merchandise", "boast", "hurricane", "spot");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mend", "ruby"));
         PrintStream out = System.out;
         // The time is read once, inside the helper, after printing. Each comparison below reads
@@ -673,13 +673,13 @@ public void printItemFromExtendedList() {
                         ListUtils.setYearAndGetMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "start");
         for (int i = 0; i < 80; i++) {}
-        ArrayList list = e.p("emerge", "proposition", "rebuke", "orchard", "unrealistic");
+        ArrayList list = SharedHelpers.newArrayList("emerge", "proposition", "rebuke", "orchard", "unrealistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "residual", "literacy", "manufacture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(183, System.out, "violent accessory pipe diagnose agitation prohibition dynamo applaud");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         // The returned time is compared with fresh clock reads. The first branch runs only if the
         // clock steps backward after the helper read it.
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -746,8 +746,8 @@ public void printItemFromExtendedList() {
     }
 
     public void calculate() {
-        int first = e.d(76);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -758,7 +758,7 @@ public void printItemFromExtendedList() {
         // 10 is passed on as a bound to the random draw. Under the same rule as nextInt(10), that
         // gives 0 to 9.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 10);
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // Because this calendar is changed in place by the date chain, the returned Date carries
         // those field changes.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -769,8 +769,8 @@ public void printItemFromExtendedList() {
     }
 
     public void printCalendarFromList() {
-        int first = e.d(135);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(115);
         // The two strings become list items, alongside the printed arithmetic result.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "Mars", "scarcity");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "entitle", "wholesome", "derivation"));
@@ -783,12 +783,12 @@ public void printItemFromExtendedList() {
     }
 
     public String calculateAndCompare() {
-        int first = e.d(150);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("disappearance payroll disappear authorities fort overestimate dismiss tangled");
         for (int i = 0; i < 94; i++) {}
-        ArrayList list = e.p("infectious", "peel", "nut", "inflation", "concert");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "peel", "nut", "inflation", "concert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "observation", "obstacle"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -841,7 +841,7 @@ public void printItemFromExtendedList() {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "satellite",
                 "ferry raisin speculate");
         int value = ListUtils.printAndNextInt(23, System.out, "printer recreation harmonious relieved");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("casualty",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
@@ -854,7 +854,7 @@ public void printItemFromExtendedList() {
         ArrayList list = LogHelper.createList("peculiarity", "slide", "gather", "skeptical", "soar");
         // These items are added before the shuffle, so the list holds the original five, these
         // four, and any items the random helper adds.
-        e.z(list, "habitual", "sensation", "glue", "sew");
+        SharedHelpers.addAll(list, "habitual", "sensation", "glue", "sew");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deficiency", "hose", "turtle"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -865,8 +865,8 @@ public void printItemFromExtendedList() {
         } else {
             System.out.println("content extraordinarily seaport guard proficient uranium athletics inferior circulation muscular perception virtual ultraviolet fence");
         }
-        int first = e.d(104);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The returned Date comes from the print helper, after all the comparisons above have
         // printed.
@@ -876,7 +876,7 @@ public void printItemFromExtendedList() {
     public Date calculateCalendarDate() {
         // 10 is passed on as a bound to the draw, as with nextInt(10), which gives 0 to 9.
         int value = ListUtils.logAndNextInt(10, "replace", "destiny");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("woodpecker",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
@@ -913,7 +913,7 @@ public void printItemFromExtendedList() {
     }
 
     public Date formatRandomCalendar() {
-        ArrayList list = e.p("fatal", "composition", "suppress", "currently", "bemoan");
+        ArrayList list = SharedHelpers.newArrayList("fatal", "composition", "suppress", "currently", "bemoan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calendar is returned by the print-and-log helper, and then its year, month and day
@@ -939,7 +939,7 @@ public void printItemFromExtendedList() {
     }
 
     public void printShuffled() {
-        ArrayList list = e.p("brace", "material", "plot", "flask", "hide");
+        ArrayList list = SharedHelpers.newArrayList("brace", "material", "plot", "flask", "hide");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("exceptional", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -957,7 +957,7 @@ public void printItemFromExtendedList() {
             System.out.println("mobilize insistent nucleus");
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "sharply dwell", "gorilla", "ruling", "pal");
-        e.z(list, "inescapable", "stress", "campaign", "bacterium");
+        SharedHelpers.addAll(list, "inescapable", "stress", "campaign", "bacterium");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bruise", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -978,7 +978,7 @@ public void printItemFromExtendedList() {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2,
                         ListUtils.setYearAndGetMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "column", "flaw", "trader");
-        e.z(list, "normalization", "memorandum", "terminology", "nun");
+        SharedHelpers.addAll(list, "normalization", "memorandum", "terminology", "nun");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("evolution", list));
         PrintStream out = System.out;
         // Each comparison reads the clock again. The backward branch needs a clock change between

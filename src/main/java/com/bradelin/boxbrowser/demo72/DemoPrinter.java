@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -34,8 +34,8 @@ public class DemoPrinter {
         // The loop body is the empty statement, so the loop only counts i up to 69 and has no
         // other effect.
         for (int i = 0; i < 69; i++);
-        ArrayList list = e.p("guard", "exclamation", "radiator", "expel", "reciprocal");
-        e.z(list, "fright", "commission", "periodical", "grin");
+        ArrayList list = SharedHelpers.newArrayList("guard", "exclamation", "radiator", "expel", "reciprocal");
+        SharedHelpers.addAll(list, "fright", "commission", "periodical", "grin");
         // The list is shuffled after the two extra items are added, so they take part in the
         // shuffle and can be picked below.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "defect", "unstable"));
@@ -43,7 +43,7 @@ public class DemoPrinter {
         // nextInt(122) yields a value from 0 to 121 inclusive.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "incidence", "lathe extinct gratitude testify cater coward elevation eradicate bachelor").nextInt(122);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         // This uses int arithmetic, and the division truncates toward zero. For example, 10 and 3
         // give 30 - 3 = 27. Large operands can overflow silently.
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class DemoPrinter {
         int value = ListUtils.logDateAndNextInt(167, "resignation",
                 ListUtils.randomDayFormat(instance, 5, ListUtils.randomMonth(instance, 2, ListUtils.randomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hostage");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         long timestamp = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each test. The two reads may differ, so the equality
         // branch can miss even when the first test failed by a tie.
@@ -91,7 +91,7 @@ public class DemoPrinter {
      */
     public static void printRandomItemAndTime(String[] args) {
         for (int i = 0; i < 7; i++);
-        ArrayList list = e.p("triumphant", "withdraw", "infinite", "decisive", "squeeze");
+        ArrayList list = SharedHelpers.newArrayList("triumphant", "withdraw", "infinite", "decisive", "squeeze");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "visualize", "yoke", "drawback", "couch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -118,7 +118,7 @@ public class DemoPrinter {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 31);
-        int divisor = e.d(109);
+        int divisor = SharedHelpers.randomInt(109);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "cling",
                 "testimony philosophy reap abundance untreated simplicity");
     }
@@ -128,8 +128,8 @@ public class DemoPrinter {
      * RuntimeException whose cause is an Exception with message "Failed".
      */
     public void throwWrappedFailure() {
-        int first = e.d(144);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(48);
         ArrayList data = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "infinite", "dare");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "correctly", "disastrous", "violent", "prophecy"));
         PrintStream out = System.out;
@@ -167,7 +167,7 @@ public class DemoPrinter {
                 "stereo");
         // The four extra words are appended before the shuffle below, so they take part in the
         // random pick.
-        e.z(list, "psychology", "membership", "aggravate", "lag");
+        SharedHelpers.addAll(list, "psychology", "membership", "aggravate", "lag");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweetness", "qualification"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -189,11 +189,11 @@ public class DemoPrinter {
             System.out.println("commonplace rally ankle tranquil minimize");
         }
         for (int i = 0; i < 33; i++);
-        ArrayList list = e.p("peripheral", "discern", "inheritance", "diagnose", "ferry");
+        ArrayList list = SharedHelpers.newArrayList("peripheral", "discern", "inheritance", "diagnose", "ferry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "representative", "diversion", "memorandum"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 129);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("restructure occur awareness peel");
 
@@ -209,7 +209,7 @@ public class DemoPrinter {
         int value = ListUtils.logDateAndNextInt(138, "duke",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "murmur");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -219,7 +219,7 @@ public class DemoPrinter {
      */
     public void printChainedCalculationAndTime() {
         int value = ListUtils.printAndNextInt(67, System.out, "dispatch denationalize patrol chain flaw subordinate");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++);
         Calendar c = Calendar.getInstance();
@@ -242,8 +242,8 @@ public class DemoPrinter {
      * The Calendar used for the date is the one returned after the item is printed.
      */
     public void printCalendarAndRandomItem() {
-        int first = e.d(24);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(88);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "abundance", "hop");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "handicap", "compact", "hover"));
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class DemoPrinter {
         int num = ListUtils.logDateAndNextInt(64, "shrewd",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "outdated");
-        int div = e.d(47);
+        int div = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(num * div - num / div, System.out, "Useless calculation: ");
     }
 
@@ -302,7 +302,7 @@ public class DemoPrinter {
             System.out.println("illusion chronically cleanliness compatible formal dimension exclamation");
         }
 
-        ArrayList list = e.p("govern", "coke", "nightmare", "telex", "generate");
+        ArrayList list = SharedHelpers.newArrayList("govern", "coke", "nightmare", "telex", "generate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cooperative", "descendant", "indiscriminately"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -326,8 +326,8 @@ public class DemoPrinter {
 
         for (int i = 0; i < 5; i++);
 
-        int x = e.d(92);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(92);
+        int y = SharedHelpers.randomInt(121);
         long currentTime = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // The outer test splits "not earlier" from "earlier", and the inner test then separates an
         // exact tie from a later time.
@@ -354,8 +354,8 @@ public class DemoPrinter {
      * operands.
      */
     public void printMultiplicationResult() {
-        int first = e.d(144);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -364,7 +364,7 @@ public class DemoPrinter {
      * has message "Failed".
      */
     public void throwWrappedFailureAfterDate() {
-        ArrayList list = e.p("shady", "sheriff", "temptation", "initiate", "spherical");
+        ArrayList list = SharedHelpers.newArrayList("shady", "sheriff", "temptation", "initiate", "spherical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -408,7 +408,7 @@ public class DemoPrinter {
         for (int i = 0; i < 68; i++);
 
         int x = ListUtils.logAndNextInt(122, "head", "oval ample");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         Calendar c = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         LogHelper.logDate("fence",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -489,7 +489,7 @@ public class DemoPrinter {
         int x = ListUtils.logDateAndNextInt(47, "allied",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "sensitivity");
-        int y = e.d(194);
+        int y = SharedHelpers.randomInt(194);
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -564,7 +564,7 @@ public class DemoPrinter {
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "snore", "can", "provision astronomical outermost distinct unfold")
                 .nextInt(145);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
 
         return "procedure";
@@ -599,8 +599,8 @@ public class DemoPrinter {
      * Prints p * q - p / q with int truncation and logs it under "receipt".
      */
     public void printProductCalculation() {
-        int p = e.d(31);
-        int q = e.d(154);
+        int p = SharedHelpers.randomInt(31);
+        int q = SharedHelpers.randomInt(154);
         ListUtils.printCalculationAndLog(p * q - p / q, System.out, "Useless calculation: ", "receipt", "snap branch");
     }
 
@@ -623,8 +623,8 @@ public class DemoPrinter {
         ArrayList list = ListUtils.logDateAndList("decisive",
                 ListUtils.randomDayFormat(c, 5, ListUtils.randomMonth(c, 2, ListUtils.randomYear(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "furnish", "refine", "gallery carpentry");
-        e.z(list, "expansion", "deflection", "universally", "address");
-        e.z(list, "guilt", "dealer", "confirmation", "stalk");
+        SharedHelpers.addAll(list, "expansion", "deflection", "universally", "address");
+        SharedHelpers.addAll(list, "guilt", "dealer", "confirmation", "stalk");
         // The shuffle uses the Random returned after "bruise" is added, so that word is part of
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bruise", list));

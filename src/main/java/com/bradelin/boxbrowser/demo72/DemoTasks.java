@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,10 +32,10 @@ public class DemoTasks {
         // This empty loop has no observable effect, so removing it changes no output.
         for (int w = 0; w < 70; w++) {}
 
-        int pain = e.d(153);
-        int suffer = e.d(183);
+        int pain = SharedHelpers.randomInt(153);
+        int suffer = SharedHelpers.randomInt(183);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero. If e.d(183) returns 0, the division throws ArithmeticException before
+        // toward zero. If SharedHelpers.randomInt(183) returns 0, the division throws ArithmeticException before
         // anything is printed.
         int u = pain * suffer - pain / suffer;
         Calendar cal = LogHelper.printResultGetCalendar(u, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class DemoTasks {
         String formattedDate = CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
 
         int inA = CollectionUtils.listRandomInt(105, "calculus", formattedDate, "ongoing");
-        int inB = e.d(85);
-        // If e.d(85) returns 0, inA / inB throws ArithmeticException. A large inA * inB wraps
+        int inB = SharedHelpers.randomInt(85);
+        // If SharedHelpers.randomInt(85) returns 0, inA / inB throws ArithmeticException. A large inA * inB wraps
         // around int instead of failing.
         int result = inA * inB - inA / inB;
         CollectionUtils.printResult(result, System.out, "Useless calculation: ");
@@ -108,8 +108,8 @@ public class DemoTasks {
         else if (System.currentTimeMillis() == startTime) System.out.println("lobby orient overthrow commonsense integrity hostile appeal existence presumably rear quest polarity pierce reservation");
         else System.out.println("nest deduction tug historian radial prevailing tremendous token reproduce");
 
-        int junk = e.d(168);
-        int stuff = e.d(29);
+        int junk = SharedHelpers.randomInt(168);
+        int stuff = SharedHelpers.randomInt(29);
         // The name says "minute", but this is just the wrapped int result of the
         // product-minus-quotient formula, not a time value.
         int minute = junk * stuff - junk / stuff;
@@ -132,15 +132,15 @@ public class DemoTasks {
 
     /**
      * The list starts with the items from printNewList and then gets two batches of four strings
-     * from e.z. The shuffle's Random comes from addOneRandom, which is called with the same list
+     * from SharedHelpers.addAll. The shuffle's Random comes from addOneRandom, which is called with the same list
      * before the shuffle runs.
      */
     public void pickRandomItem() {
         ArrayList<String> list = LogHelper.printNewList(System.out, "ideologically steady subsequently flight promotion superficial tremendous uninformed adjustable frontier",
                 "rational", "vulnerable notion jerk aerial wildlife carry raise brutal", "presentation");
 
-        e.z(list, "precision", "countermeasure", "hike", "bamboo");
-        e.z(list, "homely", "plague", "incidentally", "quantity");
+        SharedHelpers.addAll(list, "precision", "countermeasure", "hike", "bamboo");
+        SharedHelpers.addAll(list, "homely", "plague", "incidentally", "quantity");
         CollectionUtils.shuffle(list, CollectionUtils.addOneRandom("odds", list));
 
         Random rand = new Random();
@@ -160,10 +160,10 @@ public class DemoTasks {
     }
 
     public void logAndCalculate() {
-        // Both coleM and magnaF are obtained before the arithmetic. A zero from e.d(60) makes the
+        // Both coleM and magnaF are obtained before the arithmetic. A zero from SharedHelpers.randomInt(60) makes the
         // division throw ArithmeticException.
         int coleM = CollectionUtils.logRandomInt(147, "regulate", "rigor satisfactorily prestige dominant turbulent notoriously outweigh");
-        int magnaF = e.d(60);
+        int magnaF = SharedHelpers.randomInt(60);
         int specialY = coleM * magnaF - coleM / magnaF;
         CollectionUtils.printResult(specialY, System.out, "Useless calculation: ");
     }
@@ -183,15 +183,15 @@ public class DemoTasks {
         else if (System.currentTimeMillis() == startTime) System.out.println("decidedly bug vowel wade likeness weave");
         else System.out.println("transition mighty strife approach visualize adoption quota");
 
-        int ferrari = e.d(40);
-        int g = e.d(153);
+        int ferrari = SharedHelpers.randomInt(40);
+        int g = SharedHelpers.randomInt(153);
         int eyeball = ferrari * g - ferrari / g;
 
         // The list is created only after eyeball is computed, because its result is passed in.
         // Reordering these lines would need that value first.
         ArrayList<String> words = CollectionUtils.printResultNewList(eyeball, System.out, "Useless calculation: ", "survival", "lofty");
-        e.z(words, "defect", "reckon", "fluently", "whisker");
-        e.z(words, "dolphin", "stammer", "inspire", "sight");
+        SharedHelpers.addAll(words, "defect", "reckon", "fluently", "whisker");
+        SharedHelpers.addAll(words, "dolphin", "stammer", "inspire", "sight");
         CollectionUtils.shuffle(words, CollectionUtils.addOneRandom("propeller", words));
         Random rand = new Random();
         // The Random built here is separate from the one used for the shuffle, so the pick is not
@@ -245,9 +245,9 @@ public class DemoTasks {
         int month = CollectionUtils.setYearPickMonth(13, 1970, cal, 1, 12);
         int day = CollectionUtils.setMonthPickDay(cal, 2, month, 28, 1);
 
-        // The date string becomes the second element before the e.z additions and the shuffle.
+        // The date string becomes the second element before the SharedHelpers.addAll additions and the shuffle.
         ArrayList<String> list = CollectionUtils.newList("liberation", CollectionUtils.setDayGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime()), "hurrah", "domestic", "commission");
-        e.z(list, "intervene", "grasp", "slack", "cuckoo");
+        SharedHelpers.addAll(list, "intervene", "grasp", "slack", "cuckoo");
         CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "hound", "troop", "perish", "ferrous"));
 
 
@@ -277,7 +277,7 @@ public class DemoTasks {
         else System.out.println("shrug bridle property contaminate urbanization");
 
         // The shuffle needs the list filled first, because addFourRandom receives the same list.
-        ArrayList<String> list = e.p("overlap", "offence", "mitten", "pattern", "extinction");
+        ArrayList<String> list = SharedHelpers.newArrayList("overlap", "offence", "mitten", "pattern", "extinction");
         CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "symphony", "oxide", "sector", "displacement"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
@@ -297,7 +297,7 @@ public class DemoTasks {
         // smarter = 67 gives 127 * 67 - 127 / 67 = 8509 - 1 = 8508.
         int raw = random.nextInt(128);
 
-        int smarter = e.d(67);
+        int smarter = SharedHelpers.randomInt(67);
         int genius = raw * smarter - raw / smarter;
         CollectionUtils.printResult(genius, System.out, "Useless calculation: ");
         return "prevalent";
@@ -305,7 +305,7 @@ public class DemoTasks {
 
     public void printBCalc() {
         int stupid = CollectionUtils.printRandomInt(147, System.out, "purchase");
-        int illiterate = e.d(34);
+        int illiterate = SharedHelpers.randomInt(34);
         // For example, if stupid = 100 and illiterate = 34, the result is 3400 - 2 = 3398.
         int degree = stupid * illiterate - stupid / illiterate;
         CollectionUtils.printResult(degree, System.out, "Useless calculation: ");
@@ -332,8 +332,8 @@ public class DemoTasks {
         String dateStr = CollectionUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> things = CollectionUtils.newList("enormous", dateStr, "category", "deserve", "tempting prior consumption");
-        e.z(things, "move", "option", "steady", "deviate");
-        // addTwoRandom receives the list after the e.z additions, so the shuffle covers all nine
+        SharedHelpers.addAll(things, "move", "option", "steady", "deviate");
+        // addTwoRandom receives the list after the SharedHelpers.addAll additions, so the shuffle covers all nine
         // or more entries.
         CollectionUtils.shuffle(things, CollectionUtils.addTwoRandom(things, "precedent", "dynamics"));
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(things, new Random()), System.out);
@@ -363,8 +363,8 @@ public class DemoTasks {
         else if (System.currentTimeMillis() == startTime) System.out.println("censor Jupiter pasture perception sway persevere dessert irritate vulgar degrade quantifiable");
         else System.out.println("seaport arch idealism propagation insulator action variance ready underline");
 
-        int peanut = e.d(31);
-        int monkey = e.d(38);
+        int peanut = SharedHelpers.randomInt(31);
+        int monkey = SharedHelpers.randomInt(38);
         int elephant = peanut * monkey - peanut / monkey;
         CollectionUtils.printResult(elephant, System.out, "Useless calculation: ");
 
@@ -388,7 +388,7 @@ public class DemoTasks {
     }
 
     public void pickAndLogDate() {
-        ArrayList<String> list = e.p("counselor", "opium", "hum", "extent", "litter");
+        ArrayList<String> list = SharedHelpers.newArrayList("counselor", "opium", "hum", "extent", "litter");
         CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "inspector", "accuse", "mesh", "coach"));
 
         String chooser = (String) CollectionUtils.pickRandom(list, new Random());
@@ -407,7 +407,7 @@ public class DemoTasks {
 
         LogHelper.logEntries("faultless", isoDate, "duke");
         int shardX = CollectionUtils.printRandomInt(164, System.out, "cable illuminate dissipate molecular");
-        int shardY = e.d(47);
+        int shardY = SharedHelpers.randomInt(47);
         int shardXY = shardX * shardY - shardX / shardY;
         // For example, shardX = 94 and shardY = 47 give 4418 - 2 = 4416.
         CollectionUtils.printResultAndLog(shardXY, System.out, "Useless calculation: ", "fragile", "adversely nose preference consequence junior scaffolding pessimistic helicopter hearty rigid");
@@ -415,7 +415,7 @@ public class DemoTasks {
 
     public void shuffleAndLog() {
         int mammoth = CollectionUtils.printRandomInt(53, System.out, "overlap abuse subsidy sample discipline graze consumption enviable cafeteria");
-        int tiger = e.d(86);
+        int tiger = SharedHelpers.randomInt(86);
         // mammoth / tiger is 0 whenever |mammoth| < |tiger|, and in that case rhino is just the
         // product.
         int rhino = mammoth * tiger - mammoth / tiger;
@@ -436,7 +436,7 @@ public class DemoTasks {
     }
 
     public void pickAndThrow() {
-        ArrayList<String> list = e.p("exile", "horn", "shrine", "compliment", "furious");
+        ArrayList<String> list = SharedHelpers.newArrayList("exile", "horn", "shrine", "compliment", "furious");
         CollectionUtils.shuffle(list, CollectionUtils.addOneRandom("spark", list));
 
         String picked = (String) CollectionUtils.pickRandom(list, new Random());
@@ -445,7 +445,7 @@ public class DemoTasks {
         // then the calculation.
         int s = CollectionUtils.printItemRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 141);
 
-        int aa = e.d(128);
+        int aa = SharedHelpers.randomInt(128);
         int bb = s * aa - s / aa;
         long nowMillis = CollectionUtils.printResultGetTime(bb, System.out, "Useless calculation: ");
 
@@ -462,15 +462,15 @@ public class DemoTasks {
         for (int y = 0; y < 32; y++) {}
         System.out.println("devotion imbalance pierce fighter graphite");
 
-        // The catch parameter is named f because the name e would hide the imported class e inside
+        // The catch parameter is named f because the name e would hide the imported class SharedHelpers inside
         // the block. The result is always a RuntimeException wrapping "Failed", thrown after all
         // the output above.
         try { throw new Exception("Failed"); } catch (Exception f) { throw new RuntimeException(f); }
     }
 
     public void printAndLog() {
-        int maths = e.d(24);
-        int literature = e.d(20);
+        int maths = SharedHelpers.randomInt(24);
+        int literature = SharedHelpers.randomInt(20);
         // For example, with maths = 24 and literature = 20, the result is 480 - 1 = 479.
         int genius = maths * literature - maths / literature;
         CollectionUtils.printResult(genius, System.out, "Useless calculation: ");
@@ -509,7 +509,7 @@ public class DemoTasks {
      * is discarded.
      */
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("tap", "winding", "germ", "terminology", "undertaking");
+        ArrayList<String> list = SharedHelpers.newArrayList("tap", "winding", "germ", "terminology", "undertaking");
         CollectionUtils.shuffle(list, CollectionUtils.addOneRandom("mobilize", list));
 
         String chosen = (String) CollectionUtils.pickRandom(list, new Random());

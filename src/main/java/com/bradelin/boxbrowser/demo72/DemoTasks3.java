@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,7 +80,7 @@ public class DemoTasks3 {
      * The value returned is a fixed string, whatever item is picked.
      */
     public String pickRandomItem(){
-        ArrayList items = e.p("proximately", "distortion", "whale", "mobility",
+        ArrayList items = SharedHelpers.newArrayList("proximately", "distortion", "whale", "mobility",
                 "battle");
         // The list is shuffled after the extra items are added, so the added items can land
         // anywhere in it.
@@ -103,7 +103,7 @@ public class DemoTasks3 {
      * This method always ends by throwing, after the list, time and date output have been written.
      */
     public void runListThenFail() {
-        ArrayList items = e.p("summon", "Venus", "nun", "shift", "plump");
+        ArrayList items = SharedHelpers.newArrayList("summon", "Venus", "nun", "shift", "plump");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("overlook", items));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
@@ -149,7 +149,7 @@ public class DemoTasks3 {
         String item = (String) ListUtils.pickRandom(items, random);
         int number = ListUtils.printBuilderAndRandomInt(
                 new StringBuilder("Random item from list: "), item, System.out, 48);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // Integer division truncates toward zero. For example, number 40 and divisor 7 give 280 -
         // 5 = 275. The product is int arithmetic and wraps on overflow. A divisor of 0 would throw
         // ArithmeticException.
@@ -170,8 +170,8 @@ public class DemoTasks3 {
      * The calculation is printed before the date, in that order, on the same stream.
      */
     public void printCalculationAndDate() {
-        int number = e.d(48);
-        int divisor = e.d(145);
+        int number = SharedHelpers.randomInt(48);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("permeate debris energize");
         Calendar cal = Calendar.getInstance();
@@ -186,8 +186,8 @@ public class DemoTasks3 {
      * have been printed.
      */
     public void throwAfterRandomList() {
-        int number = e.d(125);
-        int divisor = e.d(96);
+        int number = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(96);
         ArrayList items = ListUtils.printValueAndListOf(
                 number * divisor - number / divisor, System.out, "Useless calculation: ", "expansion", "concert");
         // A new Random is passed for the shuffle, while a separate Random is used for the pick.
@@ -226,7 +226,7 @@ public class DemoTasks3 {
     public String listDateItems() {
         int number = ListUtils.printTextAndRandomInt(
                 101, System.out, "obstinate");
-        int divisor = e.d(80);
+        int divisor = SharedHelpers.randomInt(80);
         // The calendar returned by this helper is the one that receives the random date fields
         // below.
         Calendar calendar = LogHelper.printValueJoinedAndCalendar(
@@ -239,7 +239,7 @@ public class DemoTasks3 {
                         ListUtils.setRandomFieldAndRandomInt(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "workpiece", "hymn",
                 "entrepreneur");
-        e.z(items, "comprehensive", "descendant",
+        SharedHelpers.addAll(items, "comprehensive", "descendant",
                 "abandonment", "cripple");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items,
                 "liable", "imitation"));
@@ -253,8 +253,8 @@ public class DemoTasks3 {
      * Both the calculation and the date comparison only print. Nothing is returned.
      */
     public void printCalculationAndCompareTime() {
-        int number = e.d(161);
-        int divisor = e.d(64);
+        int number = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printJoinedAndCalendar(
                 System.out, "grease thrifty descendant intertwine", "initial", "sift virus crucial miniature polar");
@@ -281,8 +281,8 @@ public class DemoTasks3 {
     public void throwWithDate() {
         System.out.println("industrious conduct frail");
         for(int i = 0; i < 67; i++){
-        }int number = e.d(16);
-        int divisor = e.d(34);
+        }int number = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(34);
         // The calendar that prints the calculation is then reused to hold the random date.
         Calendar cal = LogHelper.printValueAndCalendar(
                 number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -308,8 +308,8 @@ public class DemoTasks3 {
      * logCalculation.
      */
     public void printCalculationOnly() {
-        int number = e.d(26);
-        int divisor = e.d(120);
+        int number = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -356,9 +356,9 @@ public class DemoTasks3 {
         }
         System.out.println("cuckoo clap module pierce convincing tape smart intensely magnify module");
         for(int i = 0; i < 11; i++){
-        }ArrayList items = e.p("bridge", "simultaneously",
+        }ArrayList items = SharedHelpers.newArrayList("bridge", "simultaneously",
                 "paralyze", "global", "criteria");
-        e.z(items, "exertion", "symptom",
+        SharedHelpers.addAll(items, "exertion", "symptom",
                 "transcend", "hound");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items,
                 "calorie", "discourage"));
@@ -371,8 +371,8 @@ public class DemoTasks3 {
      * This method always throws after the calculation is printed. No statement follows the try.
      */
     public void calculateAndThrow() {
-        int number = e.d(155);
-        int divisor = e.d(99);
+        int number = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for(int i = 0; i < 87; i++){
         }try {
@@ -398,7 +398,7 @@ public class DemoTasks3 {
             System.out.println("outcome interfere hurricane allergic popularity mixer " +
                     "publicize handle prescribe misfortune resort bushel approve");
         }
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "entrepreneurship", "portion", "hydrocarbon", "objective", "wholesome");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "induce", "subdue",
                 "disturbance"));
@@ -406,8 +406,8 @@ public class DemoTasks3 {
         String item = (String) ListUtils.pickRandom(items, random);
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 16; i++){
-        }int number = e.d(137);
-        int divisor = e.d(80);
+        }int number = SharedHelpers.randomInt(137);
+        int divisor = SharedHelpers.randomInt(80);
         return ListUtils.printValueAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -444,7 +444,7 @@ public class DemoTasks3 {
         ArrayList items = ListUtils.printAndListOf(System.out,
                 "visit validity portable dispatch genius rewarding", "hazard",
                 "pattern", "flee");
-        e.z(items, "ventilate", "nourishment",
+        SharedHelpers.addAll(items, "ventilate", "nourishment",
                 "interior", "overhang");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items,
                 "imperial", "hug", "regime"));
@@ -456,7 +456,7 @@ public class DemoTasks3 {
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2,
                         ListUtils.setRandomFieldAndRandomInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "confront");
-        int divisor = e.d(45);
+        int divisor = SharedHelpers.randomInt(45);
         // The first argument is evaluated before the call, so the same rules on truncation,
         // overflow and a zero divisor apply here.
         ListUtils.printValueAndJoined(
@@ -470,9 +470,9 @@ public class DemoTasks3 {
      * message and the date have been printed.
      */
     public void compareTimeAndThrow() {
-        ArrayList items = e.p("resent",
+        ArrayList items = SharedHelpers.newArrayList("resent",
                 "approach", "precede", "hypothesis", "inescapable");
-        e.z(items, "hiss", "distribution",
+        SharedHelpers.addAll(items, "hiss", "distribution",
                 "bound", "irony");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items,
                 "contestant", "gnaw"));
@@ -480,7 +480,7 @@ public class DemoTasks3 {
         String item = (String) ListUtils.pickRandom(items, random);
         int number = ListUtils.printBuilderAndRandomInt(
                 new StringBuilder("Random item from list: "), item, System.out, 190);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The time compared below comes from this helper, which is called after the calculation is
         // printed.
         long time = ListUtils.printValueAndTime(
@@ -521,15 +521,15 @@ public class DemoTasks3 {
         } else {
             System.out.println("sign hostile incalculable recreation acknowledge ventilate");
         }
-        int number = e.d(73);
-        int divisor = e.d(129);
+        int number = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(129);
         Calendar cal = LogHelper.printValueAndCalendar(
                 number * divisor - number / divisor, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.listOfFive("tradesman",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2,
                         ListUtils.setRandomFieldAndRandomInt(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "threat", "sew", "rate");
-        e.z(items, "threat", "bizarre", "invoice",
+        SharedHelpers.addAll(items, "threat", "bizarre", "invoice",
                 "situated");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items,
                 "registration", "coach", "soy"));
@@ -545,7 +545,7 @@ public class DemoTasks3 {
     public Date dateFromList() {
         ArrayList items = LogHelper.listOfFive(
                 "imbalance", "ohm", "optimism", "modification", "theft");
-        e.z(items, "bribe", "flannel", "encourage",
+        SharedHelpers.addAll(items, "bribe", "flannel", "encourage",
                 "shove");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items,
                 "drastically", "diplomatic", "regenerative"));
@@ -553,7 +553,7 @@ public class DemoTasks3 {
         String item = (String) ListUtils.pickRandom(items, random);
         int number = ListUtils.printBuilderAndRandomInt(
                 new StringBuilder("Random item from list: "), item, System.out, 90);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for(int i = 0; i < 56; i++){
         }Calendar cal = Calendar.getInstance();
@@ -569,8 +569,8 @@ public class DemoTasks3 {
      * unless the clock is stepped backwards.
      */
     public Date printCalculationAndNow() {
-        int number = e.d(114);
-        int divisor = e.d(51);
+        int number = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(51);
         ListUtils.printValueAndJoined(number * divisor - number / divisor, System.out, "Useless " +
                 "calculation: ", "obligation", "elevate empirical chronic distinctive invasive " +
                 "consequent detach intervene");
@@ -618,9 +618,9 @@ public class DemoTasks3 {
      * A single extra item is added before the shuffle, so the list used for the pick grows by one.
      */
     public void printRandomPick() {
-        ArrayList items = e.p("console",
+        ArrayList items = SharedHelpers.newArrayList("console",
                 "magnetism", "infectious", "subordinate", "payroll");
-        e.z(items, "inspire", "bacterium",
+        SharedHelpers.addAll(items, "inspire", "bacterium",
                 "conservative", "agitation");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("outcome",
                 items));
@@ -671,7 +671,7 @@ public class DemoTasks3 {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2,
                         ListUtils.setRandomFieldAndRandomInt(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "analogy", "mechanism", "dynamics");
-        e.z(items, "allergic", "profitable",
+        SharedHelpers.addAll(items, "allergic", "profitable",
                 "entrepreneur", "blouse");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items,
                 "shareholder", "tap"));
@@ -686,11 +686,11 @@ public class DemoTasks3 {
      * The returned Date is created after every print in the method.
      */
     public Date printNowAndReturn() {
-        int number = e.d(188);
-        int divisor = e.d(55);
+        int number = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for(int i = 0; i < 12; i++){
-        }ArrayList items = e.p("deforestation",
+        }ArrayList items = SharedHelpers.newArrayList("deforestation",
                 "quartz", "hospitality", "incense", "pore");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items,
                 "transition", "kinetic", "objective"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -22,7 +22,7 @@ public class DiagnosticRunner {
         }
         Log.d("strike", "sweep lubricate proton simplicity plastic worldly second");
         int first = ListUtils.printAndNextInt(91, System.out, "fuss negotiation malice");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         PrintStream printStream = System.out;
         // The result is an int, so first * second wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0. For example, with
@@ -71,8 +71,8 @@ public class DiagnosticRunner {
      * instance taken at return time.
      */
     public Date getStartDate() {
-        int first = e.d(60);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(178);
         PrintStream printStream = System.out;
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), printStream, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -91,8 +91,8 @@ public class DiagnosticRunner {
      * available through getCause().
      */
     public void failWithError() {
-        int first = e.d(152);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(29);
         PrintStream printStream = System.out;
         ListUtils.printCalculation((first * second) - (first / second), printStream, "Useless calculation: ");
         try {
@@ -103,7 +103,7 @@ public class DiagnosticRunner {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("ruin", "cautious", "conform", "category", "currency");
+        ArrayList list = SharedHelpers.newArrayList("ruin", "cautious", "conform", "category", "currency");
         // Extra items are added to the list before the shuffle, using the Random returned from
         // that call. The pick below is therefore drawn from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perpendicular", "privileged"));
@@ -115,7 +115,7 @@ public class DiagnosticRunner {
         // The calendar comes back from the print call and is then changed in place. The day of
         // month is the last field set before the date is formatted and logged.
         int first = ListUtils.logDateAndNextInt(144, "carry", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reed");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -151,7 +151,7 @@ public class DiagnosticRunner {
      * on the way are printed only and do not affect the result.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("modernize", "resignation", "species", "photography", "entrepreneurship");
+        ArrayList list = SharedHelpers.newArrayList("modernize", "resignation", "species", "photography", "entrepreneurship");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "brand", "sharply"));
         // time is taken after the random item has been printed, so the comparison below only
         // reflects clock movement from that point on.
@@ -166,7 +166,7 @@ public class DiagnosticRunner {
         System.out.println("occur");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(181, "repel", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nun");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -195,8 +195,8 @@ public class DiagnosticRunner {
         } else {
             System.out.println("untie oar yacht dove hijack");
         }
-        int first = e.d(186);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(143);
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), printStream, "Useless calculation: ");
         LogHelper.logDate("derail", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "testify");
@@ -223,15 +223,15 @@ public class DiagnosticRunner {
         } else {
             printStream.println("adversity feminine widen reed consequence hail combat overexcited systematically modesty conception pronoun");
         }
-        int first = e.d(190);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(53);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printDateValue() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(139, "thrilling", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "virtual");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public class DiagnosticRunner {
      * that output even though the method always fails.
      */
     public void checkAndFail() {
-        int first = e.d(61);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(21);
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), printStream, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("category", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "earnings");
@@ -272,7 +272,7 @@ public class DiagnosticRunner {
         ArrayList list = ListUtils.printAndCreateList(System.out, "speculate", "bump", "outcome", "decorative");
         // The list is extended in place before more items are added for the shuffle. That gives
         // more than the four starting entries, so randomItem always has a non-empty list.
-        e.z(list, "purify", "soften", "demonstration", "welfare");
+        SharedHelpers.addAll(list, "purify", "soften", "demonstration", "welfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "radiator", "ruin"));
         PrintStream printStream2 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream2);
@@ -297,18 +297,18 @@ public class DiagnosticRunner {
         for (i = 0; i < 19; i++) {
         }
         int first = ListUtils.printAndNextInt(28, System.out, "fringe segregation evaporate transmit");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printRandomNumber() {
-        ArrayList list = e.p("historian", "corrupt", "extent", "shrill", "epidemic");
+        ArrayList list = SharedHelpers.newArrayList("historian", "corrupt", "extent", "shrill", "epidemic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "degeneration", "drastic"));
         PrintStream printStream = System.out;
         // The int passed in (103) goes to printItemAndNextInt together with the picked item. Its
         // return value becomes first in the calculation.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 103);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "video", "inclination reptile boiler");
     }
 
@@ -319,7 +319,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disappear", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 44);
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("hasty", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luminous");
         for (int i = 0; i < 67; i++) {
@@ -335,13 +335,13 @@ public class DiagnosticRunner {
         } else {
             System.out.println("trait detach apt halve attorney fracture");
         }
-        int first = e.d(136);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffled() {
-        ArrayList list = e.p("administration", "thrive", "merciful", "exert", "streamline");
+        ArrayList list = SharedHelpers.newArrayList("administration", "thrive", "merciful", "exert", "streamline");
         // The list has five items plus the one added here before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dizzy", list));
         PrintStream printStream = System.out;
@@ -362,7 +362,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 75);
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "neglect", "subconscious rigor acquaint navigate");
     }
 
@@ -401,8 +401,8 @@ public class DiagnosticRunner {
         } else {
             printStream.println("drown anode windmill infect wildfire");
         }
-        int first = e.d(112);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The calendar passed here has already been changed by the setter chain. The "yyyy-MM-dd"
         // text reflects those values and not the time of the call.
@@ -417,7 +417,7 @@ public class DiagnosticRunner {
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndNextInt(65, "global", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crucial");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -426,7 +426,7 @@ public class DiagnosticRunner {
      * The method then always throws after logging the date.
      */
     public void shuffleLogAndFail() {
-        ArrayList list = e.p("rate", "exotic", "questionable", "trader", "lack");
+        ArrayList list = SharedHelpers.newArrayList("rate", "exotic", "questionable", "trader", "lack");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shepherd", "stainless", "replacement", "reservation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -440,10 +440,10 @@ public class DiagnosticRunner {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("context", "hostile", "gender", "purify", "consultancy");
+        ArrayList list = SharedHelpers.newArrayList("context", "hostile", "gender", "purify", "consultancy");
         // The list grows in place from five to nine items, then one more is added before the
         // shuffle.
-        e.z(list, "overwhelming", "bazaar", "poultry", "tropic");
+        SharedHelpers.addAll(list, "overwhelming", "bazaar", "poultry", "tropic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unemployment", list));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -465,7 +465,7 @@ public class DiagnosticRunner {
         for (int i = 0; i < 21; i++) {
         }
         int first = ListUtils.printItemAndNextInt(sb, str, printStream, 141);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("taper", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seasick");
@@ -475,7 +475,7 @@ public class DiagnosticRunner {
     }
 
     public Date printFormattedDate() {
-        ArrayList list = e.p("density", "paralyse", "tickle", "distinctive", "shrug");
+        ArrayList list = SharedHelpers.newArrayList("density", "paralyse", "tickle", "distinctive", "shrug");
         // "shrug" is already in the list, so adding it again leaves a duplicate. A pick that
         // returns "shrug" is therefore more likely than the other items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrug", "check"));
@@ -491,13 +491,13 @@ public class DiagnosticRunner {
         for (int i = 0; i < 75; i++) {
         }
         int first = ListUtils.printAndNextInt(115, System.out, "forward");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         PrintStream printStream2 = System.out;
         return ListUtils.printCalculationAndDate((first * second) - (first / second), printStream2, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("proverb", "log", "pneumatic", "thigh", "profound");
+        ArrayList list = SharedHelpers.newArrayList("proverb", "log", "pneumatic", "thigh", "profound");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shipwreck", "pregnant", "heighten", "reptile"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 import android.util.Log;
@@ -21,9 +21,9 @@ import java.util.Random;
 public class DummyOperations {
 
     public static void printCalculation(String[] args) {
-        int a = e.d(162);
-        int b = e.d(150);
-        // Java int arithmetic. If e.d(150) returns 0, a / b throws ArithmeticException before
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(150);
+        // Java int arithmetic. If SharedHelpers.randomInt(150) returns 0, a / b throws ArithmeticException before
         // anything is printed. a * b wraps silently on overflow. a / b truncates toward zero, so
         // for a = 7 and b = 2 the printed value is 14 - 3 = 11.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -31,8 +31,8 @@ public class DummyOperations {
     }
 
     public Date getDelayedDate() {
-        int a = e.d(188);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(188);
+        int b = SharedHelpers.randomInt(142);
         long c = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // System.currentTimeMillis() is read again here, after c was produced. This branch runs
         // only if the wall clock moved backwards in between, for example after a clock adjustment.
@@ -69,11 +69,11 @@ public class DummyOperations {
         // month and day, joined by hyphens.
         String d = ListUtils.setFieldAndCreateFormat(a, 5, c, "yyyy-MM-dd").format(a.getTime());
         ArrayList<String> list = ListUtils.listOfFive("subsequent", d, "deliver", "spice", "discipline");
-        e.z(list, "sponsor", "frustrate", "overlap", "opponent");
-        e.z(list, "seasick", "capital", "orient", "imitate");
+        SharedHelpers.addAll(list, "sponsor", "frustrate", "overlap", "opponent");
+        SharedHelpers.addAll(list, "seasick", "capital", "orient", "imitate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("wrestle", list));
         int f = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 68);
-        int g = e.d(181);
+        int g = SharedHelpers.randomInt(181);
         ListUtils.printValue(f * g - f / g, System.out, "Useless calculation: ");
         System.out.println("neighborhood bazaar genius correlation athletic move quartz luncheon manuscript distort");
     }
@@ -91,7 +91,7 @@ public class DummyOperations {
         for (int i = 0; i < 65; i++) {
         }
         int b = ListUtils.logAndNextInt(42, "masculine", "analogue nest hardy allergic adopt architect historian");
-        int c = e.d(129);
+        int c = SharedHelpers.randomInt(129);
         ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
         try {
             // This exception is thrown unconditionally and always caught just below. The method
@@ -105,10 +105,10 @@ public class DummyOperations {
 
     public void printTimedRandomItem() {
         int a = ListUtils.logAndNextInt(89, "outline", "crank");
-        int b = e.d(100);
+        int b = SharedHelpers.randomInt(100);
         ArrayList<String> d = ListUtils.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "pious", "melody");
         ListUtils.shuffle(d, LogHelper.addFourAndGetRandom(d, "vice", "reckon", "appreciative", "threat"));
-        // Declaring the local long e hides the class e for the rest of this method. Any e.d(...)
+        // Declaring the local long e hides the class SharedHelpers for the rest of this method. Any SharedHelpers.randomInt(...)
         // call added after this line would not compile.
         long e = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
         if (System.currentTimeMillis() < e) {
@@ -129,7 +129,7 @@ public class DummyOperations {
         int c = ListUtils.setFieldAndNextBoundedInt(a, 2, b, 28, 1);
         String d = ListUtils.setFieldAndCreateFormat(a, 5, c, "yyyy-MM-dd").format(a.getTime());
         ArrayList<String> list = ListUtils.listOfFive("irony", d, "fascinate", "denationalize", "greed");
-        e.z(list, "reactor", "distract", "roller", "head");
+        SharedHelpers.addAll(list, "reactor", "distract", "roller", "head");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("charge", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "economics", "jail buffalo hamper parachute");
         System.out.println("dismiss skip colonial adaptation descendant rare cutter infinite negative foster");
@@ -141,8 +141,8 @@ public class DummyOperations {
     }
 
     public void printTimedShuffledItem() {
-        int a = e.d(62);
-        int b = e.d(83);
+        int a = SharedHelpers.randomInt(62);
+        int b = SharedHelpers.randomInt(83);
         long c = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < c) {
             System.out.println("formerly substance accelerate eternal reliable visualize shame symposium therapy interpretation grave apathy");
@@ -153,16 +153,16 @@ public class DummyOperations {
         }
         // These four values are appended to d before the shuffle, so they take part in it and can
         // be picked.
-        ArrayList<String> d = e.p("erupt", "regulate", "representation", "bore", "presentation");
-        e.z(d, "species", "emerge", "generate", "suspicious");
+        ArrayList<String> d = SharedHelpers.newArrayList("erupt", "regulate", "representation", "bore", "presentation");
+        SharedHelpers.addAll(d, "species", "emerge", "generate", "suspicious");
         ListUtils.shuffle(d, ListUtils.addTwoAndGetRandom(d, "empirical", "landmark"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
     }
 
     public void printShuffledList() {
         ArrayList<String> a = LogHelper.printAndNewList(System.out, "erect indicate significant dominate", "defy", "ascend", "decisive");
-        e.z(a, "oblige", "injustice", "insulate", "storage");
-        e.z(a, "stimulate", "quota", "identify", "infect");
+        SharedHelpers.addAll(a, "oblige", "injustice", "insulate", "storage");
+        SharedHelpers.addAll(a, "stimulate", "quota", "identify", "infect");
         ListUtils.shuffle(a, ListUtils.addTwoAndGetRandom(a, "virgin", "symposium"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
     }
@@ -174,7 +174,7 @@ public class DummyOperations {
     public void logAndThrow() {
         Log.d("subconscious", "toss boost infect applicant");
         ArrayList<String> a = ListUtils.printAndNewList(System.out, "descendant prejudice linger indispensable acknowledge generous ambient", "infect", "cylinder", "layout");
-        e.z(a, "tape", "overhear", "accountant", "resemblance");
+        SharedHelpers.addAll(a, "tape", "overhear", "accountant", "resemblance");
         ListUtils.shuffle(a, ListUtils.addThreeAndGetRandom(a, "dominate", "representative", "endless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         try {
@@ -189,8 +189,8 @@ public class DummyOperations {
      * output written before the throw.
      */
     public void calculateAndThrow() {
-        int a = e.d(118);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(142);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -215,7 +215,7 @@ public class DummyOperations {
             System.out.println("deprivation dare bearing mention integral mend transition skyscraper ventilate");
         }
         int c = ListUtils.logAndNextInt(26, "dominate", "rhetorical perpendicular");
-        int d = e.d(100);
+        int d = SharedHelpers.randomInt(100);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {
         }
@@ -267,7 +267,7 @@ public class DummyOperations {
         ListUtils.shuffle(a, ListUtils.addOneAndGetRandom("distribution", a));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         int b = ListUtils.printAndNextInt(93, System.out, "brood declaration");
-        int c = e.d(189);
+        int c = SharedHelpers.randomInt(189);
         ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class DummyOperations {
         // The formatted date d is passed on here, so the Calendar steps above must run before this
         // call.
         int result = ListUtils.concatAndNextInt(86, "publicize", d, "molecular");
-        int f = e.d(146);
-        // If e.d(146) returns 0, the division throws ArithmeticException.
+        int f = SharedHelpers.randomInt(146);
+        // If SharedHelpers.randomInt(146) returns 0, the division throws ArithmeticException.
         ListUtils.printValue(result * f - result / f, System.out, "Useless calculation: ");
         System.out.println("cancel input renewable capital bull");
         long h = System.currentTimeMillis();
@@ -319,7 +319,7 @@ public class DummyOperations {
         int b = ListUtils.setFieldAndNextInt(23, 1970, a, 1, 12);
         int c = ListUtils.setFieldAndNextBoundedInt(a, 2, b, 28, 1);
         String d = ListUtils.setFieldAndCreateFormat(a, 5, c, "yyyy-MM-dd").format(a.getTime());
-        // After the local long e is declared, the class e is hidden for the rest of this method.
+        // After the local long e is declared, the class SharedHelpers is hidden for the rest of this method.
         long e = ListUtils.concatAndGetTime("nice", d, "ankle");
         if (System.currentTimeMillis() < e) {
             System.out.println("evaluation obedience carpenter constant squeeze");
@@ -334,8 +334,8 @@ public class DummyOperations {
     }
 
     public String printCalculationAndGetLabel() {
-        int a = e.d(39);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(39);
+        int b = SharedHelpers.randomInt(170);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("hardship scarcity rip");
         // The method always returns "impart", whatever was calculated.
@@ -356,8 +356,8 @@ public class DummyOperations {
         } else {
             System.out.println("violate overturn hospitality groundless virtual handicap replacement");
         }
-        int c = e.d(30);
-        int d = e.d(27);
+        int c = SharedHelpers.randomInt(30);
+        int d = SharedHelpers.randomInt(27);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         return "expel";
     }
@@ -377,8 +377,8 @@ public class DummyOperations {
         }
         for (int i = 0; i < 81; i++) {
         }
-        int c = e.d(143);
-        int d = e.d(120);
+        int c = SharedHelpers.randomInt(143);
+        int d = SharedHelpers.randomInt(120);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -404,13 +404,13 @@ public class DummyOperations {
         } else {
             System.out.println("transaction verse");
         }
-        ArrayList<String> b = e.p("overseas", "resultant", "clarify", "constraint", "erupt");
+        ArrayList<String> b = SharedHelpers.newArrayList("overseas", "resultant", "clarify", "constraint", "erupt");
         ListUtils.shuffle(b, new Random());
         // Calendar c comes from the print call, and the three calls below change its state in
         // order before it is formatted.
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()), System.out);
         int d = ListUtils.setFieldAndNextInt(45, 1970, c, 1, 12);
-        // The local int e hides the class e from here to the end of the method.
+        // The local int e hides the class SharedHelpers from here to the end of the method.
         int e = ListUtils.setFieldAndNextBoundedInt(c, 2, d, 28, 1);
         String f = ListUtils.setFieldAndCreateFormat(c, 5, e, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logJoined("suffice", f, "muscular");
@@ -428,7 +428,7 @@ public class DummyOperations {
     public String printRandomTimedResult() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList<String> a = e.p("enforce", "suppress", "coordinate", "rattle", "blouse");
+        ArrayList<String> a = SharedHelpers.newArrayList("enforce", "suppress", "coordinate", "rattle", "blouse");
         ListUtils.shuffle(a, LogHelper.addFourAndGetRandom(a, "responsible", "concrete", "legislation", "terrace"));
         long b = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out, "graphite", "guilt facilitate brilliant consultancy tone incidence unintentionally sculpture splash");
         if (System.currentTimeMillis() < b) {
@@ -438,21 +438,21 @@ public class DummyOperations {
         } else {
             System.out.println("curb bump stall furious neutrality lace perpendicular mint authorities variance excess");
         }
-        int c = e.d(89);
-        int d = e.d(167);
+        int c = SharedHelpers.randomInt(89);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         // The method always returns "main".
         return "main";
     }
 
     public String logAndFormatDate() {
-        int a = e.d(121);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
         Log.d("fabricate", "signal adopt notify attachment hostage limb");
-        // Declaring the local int e on the next line hides the class e. Both e.d calls in this
+        // Declaring the local int e on the next line hides the class e. Both SharedHelpers.randomInt calls in this
         // method must therefore stay above it.
         Calendar d = Calendar.getInstance();
         int e = ListUtils.setFieldAndNextInt(13, 1970, d, 1, 12);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class DummyTasks {
         // The returned int is used in an int product below. int multiplication wraps silently on
         // overflow, and the division throws ArithmeticException if div is zero.
         int val = ListUtils.printAndNextInt(80, System.out, "extraction privileged closet deafen analogue end scarcity");
-        int div = e.d(133);
+        int div = SharedHelpers.randomInt(133);
         // Java evaluates val * div and val / div as int arithmetic: the division truncates toward
         // zero and the product can wrap. For example, val = 7 and div = 3 give 21 - 2 = 19.
         long adjusted = ListUtils.printCalcAndTime(val * div - val / div, System.out, "Useless calculation: ");
@@ -163,14 +163,14 @@ public class DummyTasks {
         // nextInt(199) returns a value from 0 to 198 inclusive. When it is 0, the calculation
         // below is 0 whatever the multiplier is.
         int baseValue = rand2.nextInt(199);
-        int multiplier = e.d(111);
+        int multiplier = SharedHelpers.randomInt(111);
         // For example, baseValue = 10 and multiplier = 4 give 40 - 2 = 38. A multiplier of zero
         // makes the division throw ArithmeticException.
         ListUtils.printCalc(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop changes no state.
         for (int q=0;q<67;q++) { }
 
-        ArrayList<String> inputList3 = e.p("poll", "unlock", "inversely", "judicial", "surpass");
+        ArrayList<String> inputList3 = SharedHelpers.newArrayList("poll", "unlock", "inversely", "judicial", "surpass");
         ListUtils.shuffle(inputList3, new Random());
         // The cast is safe only while inputList3 holds Strings. Every element added here is a
         // String literal.
@@ -193,7 +193,7 @@ public class DummyTasks {
         else System.out.println("contrary influence undecided infant");
 
         int p0 = ListUtils.printAndNextInt(131, System.out, "clutch romance religion predecessor superstition conservative rinse");
-        int d1 = e.d(27);
+        int d1 = SharedHelpers.randomInt(27);
         // int arithmetic: the division truncates, the product can wrap, and a zero d1 throws
         // ArithmeticException.
         ListUtils.printCalc(p0 * d1 - p0 / d1, System.out, "Useless calculation: ");
@@ -233,9 +233,9 @@ public class DummyTasks {
      * prints one of three messages depending on the clock.
      */
     public void computeAndPickRandomLog() {
-        int value0 = e.d(90);
-        int factor1 = e.d(124);
-        // Both operands come from e.d, so a zero factor1 throws ArithmeticException before
+        int value0 = SharedHelpers.randomInt(90);
+        int factor1 = SharedHelpers.randomInt(124);
+        // Both operands come from SharedHelpers.randomInt, so a zero factor1 throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalc(value0 * factor1 - value0 / factor1, System.out, "Useless calculation: ");
         System.out.println("shrink ultraviolet poetry sophisticated avail shipbuilding");
@@ -261,7 +261,7 @@ public class DummyTasks {
         // The loop body is empty, so the loop changes no state.
         for (int idx = 0; idx < 57; idx++) { }
 
-        ArrayList<String> dataList5 = e.p("religion", "dictator", "dessert", "consciousness", "glider");
+        ArrayList<String> dataList5 = SharedHelpers.newArrayList("religion", "dictator", "dessert", "consciousness", "glider");
         // addFourAndRandom is evaluated before shuffle runs, so whatever it does to dataList5
         // happens before the list is shuffled.
         ListUtils.shuffle(dataList5, LogHelper.addFourAndRandom(dataList5, "wind", "spokesman", "muse", "hospitality"));
@@ -280,7 +280,7 @@ public class DummyTasks {
      * logging, so no path returns normally.
      */
     public void shufflePrintRandomThrow() {
-        ArrayList<String> baseList0 = e.p("responsive", "erect", "reign", "prairie", "merit");
+        ArrayList<String> baseList0 = SharedHelpers.newArrayList("responsive", "erect", "reign", "prairie", "merit");
         // addThreeAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(baseList0, ListUtils.addThreeAndRandom(baseList0, "carpentry", "lag", "interfere"));
         String choice1 = (String) ListUtils.randomItem(baseList0, new Random());
@@ -293,8 +293,8 @@ public class DummyTasks {
 
     // Compares current date and throws
     public void compareDateThrow() {
-        int first0 = e.d(89);
-        int second0 = e.d(199);
+        int first0 = SharedHelpers.randomInt(89);
+        int second0 = SharedHelpers.randomInt(199);
         // For example, first0 = 9 and second0 = 4 give 36 - 2 = 34. A zero second0 throws
         // ArithmeticException before date1 is created.
         int calc0 = first0 * second0 - first0 / second0;
@@ -329,8 +329,8 @@ public class DummyTasks {
     public void computeTimeCompare() {
         // The loop body is empty, so the loop changes no state.
         for (int u = 0; u < 3; u++) { /* no effect */ }
-        int a0 = e.d(154);
-        int b1 = e.d(12);
+        int a0 = SharedHelpers.randomInt(154);
+        int b1 = SharedHelpers.randomInt(12);
         // A zero b1 throws ArithmeticException while the argument is being evaluated, so
         // printCalcLogAndTime is never called.
         long ttime2 = LogHelper.printCalcLogAndTime(a0 * b1 - a0 / b1, System.out, "Useless calculation: ", "option", "prestige embarrass coward accuse wildlife neglect erupt");
@@ -344,7 +344,7 @@ public class DummyTasks {
     public void computeProductLog() {
         // The value returned by printAndNextInt is the left operand of the calculation below.
         int digit0 = ListUtils.printAndNextInt(192, System.out, "accurate deformation magnify smart");
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalc(digit0 * divisor - digit0 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -360,7 +360,7 @@ public class DummyTasks {
     // Computes and logs
     public void computeLogDateThrow() {
         int val = ListUtils.logAndNextInt(128, "awful", "footnote overestimate program indicative desert");
-        int mult = e.d(124);
+        int mult = SharedHelpers.randomInt(124);
         // int arithmetic: the division truncates, the product can wrap, and a zero mult throws
         // ArithmeticException.
         ListUtils.printCalc(val * mult - val / mult, System.out, "Useless calculation: ");
@@ -392,8 +392,8 @@ public class DummyTasks {
     public void computeCompareLog() {
         // The loop body is empty, so the loop changes no state.
         for(int it=0;it<51;it++) { }
-        int a = e.d(154);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(55);
         long result = ListUtils.printCalcAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) System.out.println("instantaneous outlet ion lunar bridge currency reconcile utensil metropolitan intent warfare emigrate");
         else if (System.currentTimeMillis() == result) System.out.println("Catholic documentary head strategy luncheon descent");
@@ -449,7 +449,7 @@ public class DummyTasks {
      * a calculation.
      */
     public void shuffleLogDateCompute() {
-        ArrayList<String> dataSet = e.p("nut", "yolk", "reflective", "preach", "paralyse");
+        ArrayList<String> dataSet = SharedHelpers.newArrayList("nut", "yolk", "reflective", "preach", "paralyse");
         // addTwoAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(dataSet, ListUtils.addTwoAndRandom(dataSet, "cite", "support"));
 
@@ -467,7 +467,7 @@ public class DummyTasks {
                 "nucleus");
 
         int val0 = ListUtils.printAndNextInt(20, System.out, "start primitive plastic simulate smuggle arrogant chew smuggle nice");
-        int val1 = e.d(124);
+        int val1 = SharedHelpers.randomInt(124);
         ListUtils.printCalc(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
     }
 
@@ -485,14 +485,14 @@ public class DummyTasks {
 
         // formatted must be built before this call because it is an argument to logDateAndNextInt.
         int val1 = ListUtils.logDateAndNextInt(136, "define", formatted, "rival");
-        int val2 = e.d(162);
+        int val2 = SharedHelpers.randomInt(162);
         ArrayList<String> list = ListUtils.printCalcAndList(val1 * val2 - val1 / val2, System.out,
                 "Useless calculation: ", "pant", "sculpture");
 
-        // Both e.z calls run before the shuffle, so the items they add are part of what is
+        // Both SharedHelpers.addAll calls run before the shuffle, so the items they add are part of what is
         // shuffled.
-        e.z(list, "overall", "refrain", "format", "bacon");
-        e.z(list, "legend", "energetic", "mess", "overwhelming");
+        SharedHelpers.addAll(list, "overall", "refrain", "format", "bacon");
+        SharedHelpers.addAll(list, "legend", "energetic", "mess", "overwhelming");
         // addAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("extravagant", list));
 
@@ -513,8 +513,8 @@ public class DummyTasks {
         System.out.println("chaos fort splash coordinate emerge");
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 79; i++) {}
-        ArrayList<String> list = e.p("calorie", "cleanliness", "walnut", "symphony", "soy");
-        e.z(list, "bridge", "postdoctoral", "scaffolding", "specification");
+        ArrayList<String> list = SharedHelpers.newArrayList("calorie", "cleanliness", "walnut", "symphony", "soy");
+        SharedHelpers.addAll(list, "bridge", "postdoctoral", "scaffolding", "specification");
         // addAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("motivation", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -522,8 +522,8 @@ public class DummyTasks {
     }
 
     public void compareAndLogLoop() {
-        int v1 = e.d(80);
-        int v2 = e.d(194);
+        int v1 = SharedHelpers.randomInt(80);
+        int v2 = SharedHelpers.randomInt(194);
         long fin = ListUtils.printCalcAndTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < fin) System.out.println("collaborate");
         else if (System.currentTimeMillis() == fin) System.out.println("devour nought resultant tackle circular longing unpaid audience");
@@ -535,7 +535,7 @@ public class DummyTasks {
 
     public void compareAndReturnEarly() {
         int c1 = ListUtils.logAndNextInt(112, "flask", "bait");
-        int c2 = e.d(74);
+        int c2 = SharedHelpers.randomInt(74);
         long c3 = ListUtils.printCalcAndTime(c1 * c2 - c1 / c2, System.out, "Useless calculation: ");
         // The first two branches return early. Because nothing follows the if chain, the method
         // behaves the same as without the returns.
@@ -566,10 +566,10 @@ public class DummyTasks {
 
     // Builds, shuffles and prints a list, then throws
     public void shuffleDateThrow() {
-        int a = e.d(103);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(103);
+        int b = SharedHelpers.randomInt(126);
         ArrayList<String> list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "house", "incidentally");
-        e.z(list, "assume", "prospective", "access", "endanger");
+        SharedHelpers.addAll(list, "assume", "prospective", "access", "endanger");
         // The Random comes from addFourAndRandom, which is called before the shuffle.
         Random random = LogHelper.addFourAndRandom(list, "contribute", "puzzle", "nightmare", "representation");
         ListUtils.shuffle(list, random);
@@ -590,8 +590,8 @@ public class DummyTasks {
 
     // Shuffles, compares, and logs
     public void shuffleCompareLayout() {
-        ArrayList<String> inputs = e.p("complication", "initial", "sideways", "inherent", "lobby");
-        e.z(inputs, "partition", "slim", "dissolve", "explicit");
+        ArrayList<String> inputs = SharedHelpers.newArrayList("complication", "initial", "sideways", "inherent", "lobby");
+        SharedHelpers.addAll(inputs, "partition", "slim", "dissolve", "explicit");
         ListUtils.shuffle(inputs, ListUtils.addAndRandom("stuff", inputs));
 
         String result = (String) ListUtils.randomItem(inputs, new Random());
@@ -618,8 +618,8 @@ public class DummyTasks {
         LogHelper.logDate("preindustrial", date1, "acutely");
         for (int i = 0; i < 4; i++) {}
 
-        int g1 = e.d(194);
-        int g2 = e.d(87);
+        int g1 = SharedHelpers.randomInt(194);
+        int g2 = SharedHelpers.randomInt(87);
         long timeVal = ListUtils.printCalcAndTime(g1 * g2 - g1 / g2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) System.out.println("opposition isolate mismanagement slim portray panic violation construction diagnose arrogant declaration resident marsh miracle mechanism");
         else if (System.currentTimeMillis() == timeVal) System.out.println("regenerative appreciable conceive aspect interpret desert appoint impose offensive reckless contamination virtual devour");
@@ -655,7 +655,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(cal1.getTime());
         // date1 must be built before this call because it is an argument to logDateAndNextInt.
         int computed = ListUtils.logDateAndNextInt(199, "romance", date1, "appreciation");
-        int base = e.d(40);
+        int base = SharedHelpers.randomInt(40);
         ListUtils.printCalc(computed * base - computed / base,
                 System.out, "Useless calculation: ");
         System.out.println("preference recommendation attendance gamble ass regime");
@@ -673,7 +673,7 @@ public class DummyTasks {
         int log1 = ListUtils.logDateAndNextInt(69, "turbulent", ListUtils.setFieldAndFormat(cLog1, Calendar.DAY_OF_MONTH,
                 ListUtils.setFieldAndRandom(cLog1, Calendar.MONTH, ListUtils.setRandomYear(48, 1970, cLog1, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cLog1.getTime()), "closet");
-        int log2 = e.d(59);
+        int log2 = SharedHelpers.randomInt(59);
         long time1 = ListUtils.printCalcAndTime(log1 * log2 - log1 / log2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time1) {
             System.out.println("complaint blouse capability follow bride philosopher drastic satisfactorily poultry entitle cumulative"); return;
@@ -689,8 +689,8 @@ public class DummyTasks {
         android.util.Log.d("warfare", "stubborn fuss peripheral charter");
         for (int r = 0; r < 3; r++) {}
 
-        int x = e.d(13);
-        int y = e.d(136);
+        int x = SharedHelpers.randomInt(13);
+        int y = SharedHelpers.randomInt(136);
         // cal comes from this call, and the date block below mutates it before it is formatted.
         Calendar cal = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
@@ -704,8 +704,8 @@ public class DummyTasks {
 
     // Shuffles, compares, and throws
     public void shuffleCompareThrow() {
-        ArrayList<String> inputList = e.p("bitter", "turbulence", "miser", "rash", "likeness");
-        e.z(inputList, "mob", "cornerstone", "scratch", "entry");
+        ArrayList<String> inputList = SharedHelpers.newArrayList("bitter", "turbulence", "miser", "rash", "likeness");
+        SharedHelpers.addAll(inputList, "mob", "cornerstone", "scratch", "entry");
         // addAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(inputList, ListUtils.addAndRandom("ethnic", inputList));
 

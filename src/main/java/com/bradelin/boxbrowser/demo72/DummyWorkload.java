@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class DummyWorkload {
                         .format(instance.getTime()),
                 "conservation", "moderately", "govern");
         // Items are appended after the list is built, so the shuffle further down sees them.
-        e.z(list, "scare", "evolve", "rate", "specialize");
-        e.z(list, "disservice", "aspect", "odds", "sting");
+        SharedHelpers.addAll(list, "scare", "evolve", "rate", "specialize");
+        SharedHelpers.addAll(list, "disservice", "aspect", "odds", "sting");
         // The shuffle gets its Random from the call that also adds one item. Because arguments are
         // evaluated first, that item is in the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("validity", list));
@@ -47,7 +47,7 @@ public class DummyWorkload {
         // The random pick uses its own new Random, separate from the one used for the shuffle.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 126);
-        int d = e.d(67);
+        int d = SharedHelpers.randomInt(67);
         // This is int arithmetic. The product wraps on overflow, and the quotient is truncated
         // toward zero. For example, value 10 and d 3 give 30 - 3 = 27. If d were 0, the division
         // would throw ArithmeticException.
@@ -59,8 +59,8 @@ public class DummyWorkload {
      * This method returns normally after its last print, despite its name.
      */
     public void printRandomItemAndExit() {
-        int d = e.d(143);
-        int d1 = e.d(29);
+        int d = SharedHelpers.randomInt(143);
+        int d1 = SharedHelpers.randomInt(29);
         // The same int rules apply as elsewhere. For example, d 7 and d1 2 give 14 - 3 = 11. A d1
         // of 0 would throw.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -76,7 +76,7 @@ public class DummyWorkload {
                 "sheer",
                 "stereotype",
                 "fulfill");
-        e.z(list, "greedy", "stammer", "gesture", "conceit");
+        SharedHelpers.addAll(list, "greedy", "stammer", "gesture", "conceit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("formula", list));
         PrintStream out = System.out;
         // The time returned here is compared below with fresh clock reads taken after it.
@@ -143,8 +143,8 @@ public class DummyWorkload {
      * The label is a fixed literal and does not depend on the calculation printed before it.
      */
     public String calculateAndReturnLabel() {
-        int d = e.d(163);
-        int d1 = e.d(78);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(78);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "impulse";
     }
@@ -173,10 +173,10 @@ public class DummyWorkload {
         }
         // The shuffle and the pick below both assume the list is not empty. Five literals plus the
         // appended items keep it non-empty.
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "upgrade", "elevate", "memorable", "lawn",
                 "pineapple");
-        e.z(list, "glorify", "landmark", "collective",
+        SharedHelpers.addAll(list, "glorify", "landmark", "collective",
                 "accuse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spatial", list));
         PrintStream out = System.out;
@@ -209,7 +209,7 @@ public class DummyWorkload {
             System.out.println(
                     "malicious collide poultry untiring curly confess redefine");
         }
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "flexible", "indispensable", "complexity", "outline",
                 "goodness");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("moderately", list));
@@ -219,7 +219,7 @@ public class DummyWorkload {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "obligation",
                 "overseas").nextInt(89);
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         // nextInt is non-negative, but the result can still be negative or wrap if d is negative
         // or large.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out,
@@ -241,8 +241,8 @@ public class DummyWorkload {
                                         28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "fro");
-        int d1 = e.d(70);
-        // A zero from e.d(70) would make the division throw before any Date is returned.
+        int d1 = SharedHelpers.randomInt(70);
+        // A zero from SharedHelpers.randomInt(70) would make the division throw before any Date is returned.
         return ListUtils.printCalculationAndDate(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -283,7 +283,7 @@ public class DummyWorkload {
             System.out.println(
                     "suspend impair ion loosely plateau figure awake consumption innovation");
         }
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "jug", "ventilate", "widely", "authorities",
                 "spectacle");
         // The two extra items are added before the shuffle is given its Random.
@@ -291,7 +291,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int d = e.d(34);
+        int d = SharedHelpers.randomInt(34);
         // This is the same int calculation as elsewhere. The result is both printed and logged.
         ListUtils.printCalculationAndLog(value * d - value / d, System.out,
                 "Useless calculation: ", "aerial", "basement");
@@ -306,7 +306,7 @@ public class DummyWorkload {
                 "correlate",
                 "matter",
                 "pamphlet");
-        e.z(list, "preach", "needle", "successively", "intercourse");
+        SharedHelpers.addAll(list, "preach", "needle", "successively", "intercourse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,
                 "miniature", "justice", "input"));
         PrintStream out = System.out;
@@ -338,8 +338,8 @@ public class DummyWorkload {
      * The calculation is printed before the date is logged.
      */
     public static void logDateAndCalculation(String[] args) {
-        int d = e.d(61);
-        int d1 = e.d(19);
+        int d = SharedHelpers.randomInt(61);
+        int d1 = SharedHelpers.randomInt(19);
         // For example, d 9 and d1 4 give 36 - 2 = 34. A d1 of 0 would throw ArithmeticException
         // here.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class DummyWorkload {
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, "tropic",
                 "cafeteria cropland deficit gap perimeter fascinate taper overall volunteer").nextInt(170);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out,
                 "Useless calculation: ");
         // This is thrown unconditionally, after the calculation is printed.
@@ -426,7 +426,7 @@ public class DummyWorkload {
             System.out.println(
                     "bump institute embroidery sideways grateful number drastic summit notably troop presentation");
         }
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "desert", "fair", "wink", "persevere",
                 "mobility");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deprive", "battle"));
@@ -449,7 +449,7 @@ public class DummyWorkload {
                                         28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "notion");
-        int d1 = e.d(102);
+        int d1 = SharedHelpers.randomInt(102);
         // The calculation's result goes into building the list. The list starts from the two
         // literals passed here.
         final ArrayList list = ListUtils.printCalculationAndNewList(
@@ -458,7 +458,7 @@ public class DummyWorkload {
                 "Useless calculation: ",
                 "deny",
                 "induction");
-        e.z(list, "existence", "indulge", "elemental", "commodity");
+        SharedHelpers.addAll(list, "existence", "indulge", "elemental", "commodity");
         // The three items are added before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,
                 "rinse", "deserve", "mingle"));
@@ -479,7 +479,7 @@ public class DummyWorkload {
      * The args parameter is not read. This runs the same way whatever is passed in.
      */
     public static void printTimeComparisonAndDate(String[] args) {
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "satisfactorily", "quantify", "overhang",
                 "severe", "lag");
         // Four items are appended before the shuffle, so the pick draws from nine or more entries.
@@ -520,7 +520,7 @@ public class DummyWorkload {
      * The args parameter is not read.
      */
     public static void shuffleListAndPrint(String[] args) {
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "perish", "incline", "reveal", "ready",
                 "detect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,
@@ -547,7 +547,7 @@ public class DummyWorkload {
             System.out.println(
                     "fake evolution absolutely punch index tulip compatible bug trifle duplicate hinge flaw");
         }
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "deteriorate", "harness", "execution", "collide",
                 "dorm");
         // Four added items take part in the shuffle.
@@ -558,7 +558,7 @@ public class DummyWorkload {
         // calculation.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 63);
-        int d = e.d(106);
+        int d = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(value * d - value / d, System.out,
                 "Useless calculation: ");
         System.out.println(
@@ -569,7 +569,7 @@ public class DummyWorkload {
     }
 
     public void shuffleAndTimeCheck() {
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "penalty", "mention", "gown", "neighbouring",
                 "overlap");
         // A plain new Random is used for the shuffle, with no items added first.
@@ -586,8 +586,8 @@ public class DummyWorkload {
         } else {
             System.out.println("affirm entertainment");
         }
-        int d = e.d(11);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(137);
         // For example, d 11 and d1 3 give 33 - 3 = 30. A d1 of 0 would throw.
         ListUtils.printCalculation(d * d1 - d / d1, System.out,
                 "Useless calculation: ");
@@ -598,7 +598,7 @@ public class DummyWorkload {
      */
     public void throwAfterCalendarCheck() {
         int value = ListUtils.logAndRandomInt(169, "moor", "generalize disservice conspicuous stereotype graphite");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         // The Calendar comes back from the print call and is then changed in place by the date
         // steps below.
         final Calendar calendar = LogHelper.printCalculationAndCalendar(
@@ -648,9 +648,9 @@ public class DummyWorkload {
                         .format(instance.getTime()),
                 "barrier");
         for (int i = 0; i < 60; i++) { }
-        final ArrayList list = e.p(
+        final ArrayList list = SharedHelpers.newArrayList(
                 "monk", "ornamental", "offer", "gown", "tangled");
-        e.z(list, "acquaintance", "symptom", "penetration",
+        SharedHelpers.addAll(list, "acquaintance", "symptom", "penetration",
                 "signify");
         // One item is added before the shuffle receives its Random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spoil", list));
@@ -700,7 +700,7 @@ public class DummyWorkload {
                                         28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "pattern");
-        int d1 = e.d(171);
+        int d1 = SharedHelpers.randomInt(171);
         // The list starts from two literals plus whatever the builder call adds, and then four
         // more are added.
         final ArrayList list = ListUtils.printCalculationAndNewList(
@@ -730,14 +730,14 @@ public class DummyWorkload {
                                         28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "basement", "adhere", "sample");
-        e.z(list, "expedition", "consumption", "ferrous", "stimulus");
-        e.z(list, "industrious", "generate", "perish", "unprecedented");
+        SharedHelpers.addAll(list, "expedition", "consumption", "ferrous", "stimulus");
+        SharedHelpers.addAll(list, "industrious", "generate", "perish", "unprecedented");
         // A new item is added while the Random for the shuffle is produced.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("victim", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 125);
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         // The result is printed and logged under the two tag and message strings.
         ListUtils.printCalculationAndLog(value * d - value / d, System.out,
                 "Useless calculation: ", "magnetism", "cape anybody apologize interconnect");
@@ -747,9 +747,9 @@ public class DummyWorkload {
 
     public void shuffleAndLogDate() {
         // The pick below assumes the list is not empty.
-        final ArrayList list = e.p("jungle", "dealer", "mistress", "predominant",
+        final ArrayList list = SharedHelpers.newArrayList("jungle", "dealer", "mistress", "predominant",
                 "guesstimate");
-        e.z(list, "absorption", "invasive", "cartoon", "bribe");
+        SharedHelpers.addAll(list, "absorption", "invasive", "cartoon", "bribe");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("banker", list));
         PrintStream out = System.out;
         // The Calendar returned here is reused for the formatted date.
@@ -793,7 +793,7 @@ public class DummyWorkload {
                                         28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()),
                 "revenue");
-        int d1 = e.d(67);
+        int d1 = SharedHelpers.randomInt(67);
         // A d1 of 0 would throw here, and the method would then return no Date.
         ListUtils.printCalculation(d * d1 - d / d1, System.out,
                 "Useless calculation: ");
@@ -826,7 +826,7 @@ public class DummyWorkload {
                 "yeast", "automatic",
                 "radiator penetration guard yield house discrimination sensible")
                 .nextInt(166);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         // Same calculation: nextInt * d - nextInt / d in int. For example, 20 and 6 give 120 - 3 =
         // 117.
         ListUtils.printCalculation(nextInt * d - nextInt / d, System.out,

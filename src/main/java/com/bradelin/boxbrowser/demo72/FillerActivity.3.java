@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -24,8 +24,8 @@ import java.util.Random;
 public class FillerActivity extends Activity {
 
     public void printCalculation() {
-        int left = e.d(119);
-        int right = e.d(98);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(98);
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOf("baby",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bid", "ruby", "qualify");
-        e.z(items, "submerge", "wasteful", "skyrocket", "designate");
+        SharedHelpers.addAll(items, "submerge", "wasteful", "skyrocket", "designate");
         // The list is extended before shuffle reads it, so the added words take part in the random
         // order and the pick.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "stern", "capacitor", "intellect"));
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         int length = ListUtils.logAndRandom(175, "whereas", "eradicate dry tutor desolate shrub usage");
         // This value is used as a divisor on the next line, so a zero here ends the method with
         // ArithmeticException.
-        int divisor = e.d(136);
+        int divisor = SharedHelpers.randomInt(136);
         // Plain int arithmetic: the divisor must be nonzero or ArithmeticException is thrown, and
         // a large product wraps silently. For example, 10 and 3 give 30 - 3 = 27.
         ListUtils.printValue(length * divisor - length / divisor, System.out, "Useless calculation: ");
@@ -60,7 +60,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 25; i++) ;
 
         int calc = ListUtils.logAndRandom(99, "detail", "sensible vine odds bewilder assault vocation");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         // The returned value is treated as epoch milliseconds in the comparisons below.
         long fixedTime = ListUtils.printValueGetTime(calc * divisor - calc / divisor, System.out, "Useless calculation: ");
 
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = ListUtils.listOf("suit",
                 ListUtils.setDay(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "endure", "viewpoint", "drama");
-        e.z(words, "magician", "agenda", "implore", "wasp");
+        SharedHelpers.addAll(words, "magician", "agenda", "implore", "wasp");
         // The list grows by one word before the shuffle, so the pick covers ten entries.
         ListUtils.shuffle(words, ListUtils.addOneItem("objective", words));
         PrintStream out = System.out;
@@ -140,7 +140,7 @@ public class FillerActivity extends Activity {
 
     public String pickRandomItemAndReturn() {
         int calcVal = ListUtils.printAndRandom(77, System.out, "humidity diverse");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         // The computed value is passed in only; the returned list starts with the two word
         // arguments.
         ArrayList<String> list = ListUtils.printValueListOf(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ", "overthrow", "porcelain");
@@ -162,13 +162,13 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "dentist");
 
         int randomLimit = ListUtils.printAndRandom(22, System.out, "sodium hostile devotion legend valuable branch luncheon hearty");
-        int multiplier = e.d(74);
+        int multiplier = SharedHelpers.randomInt(74);
         // multiplier must be nonzero, because the expression also divides by it.
         ListUtils.printValue(randomLimit * multiplier - randomLimit / multiplier, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 61; j++) ;
 
-        ArrayList<String> items = e.p("attendant", "historian", "conversion", "gossip", "interpretation");
+        ArrayList<String> items = SharedHelpers.newArrayList("attendant", "historian", "conversion", "gossip", "interpretation");
         // A fresh unseeded Random is used for each shuffle and pick, so runs differ and cannot be
         // replayed.
         ListUtils.shuffle(items, new Random());
@@ -177,7 +177,7 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleListAndReturnLabel() {
-        ArrayList<String> list = e.p("liable", "polar", "reckless", "inquire", "goddess");
+        ArrayList<String> list = SharedHelpers.newArrayList("liable", "polar", "reckless", "inquire", "goddess");
         ListUtils.shuffle(list, ListUtils.addOneItem("clamp", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -187,10 +187,10 @@ public class FillerActivity extends Activity {
     }
 
     public void compareCalcTimeAndLogDate() {
-        int baseNumber = e.d(39);
-        int multiplier = e.d(56);
+        int baseNumber = SharedHelpers.randomInt(39);
+        int multiplier = SharedHelpers.randomInt(56);
 
-        // Both operands come from e.d; the divisor must be nonzero. For example, 4 and 2 give 8 -
+        // Both operands come from SharedHelpers.randomInt; the divisor must be nonzero. For example, 4 and 2 give 8 -
         // 2 = 6.
         long fakeTimestamp = ListUtils.printValueGetTime(baseNumber * multiplier - baseNumber / multiplier, System.out, "Useless calculation: ");
 
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> list = e.p("segment", "poke", "appropriate", "option", "terrace");
+        ArrayList<String> list = SharedHelpers.newArrayList("segment", "poke", "appropriate", "option", "terrace");
         ListUtils.shuffle(list, ListUtils.addOneItem("intuitive", list));
         PrintStream out = System.out;
 
@@ -260,14 +260,14 @@ public class FillerActivity extends Activity {
 
     public String shuffleCalcAndReturn() {
         for (int i = 0; i < 96; i++) ;
-        ArrayList<String> list = e.p("perplex", "stainless", "reception", "courtesy", "commonsense");
+        ArrayList<String> list = SharedHelpers.newArrayList("perplex", "stainless", "reception", "courtesy", "commonsense");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "proposition", "reclaim"));
         PrintStream out = System.out;
 
         // The random bound of 188 is passed along with the picked item; the result becomes the
         // first operand below.
         int heavyCalc = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int lightCalc = e.d(50);
+        int lightCalc = SharedHelpers.randomInt(50);
         // lightCalc is also the divisor, so it must be nonzero.
         long exactTimeImpossibleCalc = ListUtils.printValueGetTime(heavyCalc * lightCalc - heavyCalc / lightCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < exactTimeImpossibleCalc) {
@@ -289,8 +289,8 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "principle", "cartridge", "glamorous");
         // Two batches of four words are appended, so together with the five initial entries and
         // the one added next, the pick covers fourteen items.
-        e.z(items, "handbook", "ornament", "dismiss", "laundry");
-        e.z(items, "transition", "proficiency", "humidity", "bitterness");
+        SharedHelpers.addAll(items, "handbook", "ornament", "dismiss", "laundry");
+        SharedHelpers.addAll(items, "transition", "proficiency", "humidity", "bitterness");
 
         ListUtils.shuffle(items, ListUtils.addOneItem("windy", items));
         PrintStream out = System.out;
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 143);
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printValue(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -324,14 +324,14 @@ public class FillerActivity extends Activity {
 
     public void printCalculation() {
         int length = ListUtils.logAndRandom(76, "grip", "stove questionnaire amplitude quarterly");
-        int hash = e.d(175);
+        int hash = SharedHelpers.randomInt(175);
         ListUtils.printValue(length * hash - length / hash, System.out, "Useless calculation: ");
         System.out.println("diverse registration infant fro");
     }
 
     public void compareDateAndShuffle() {
-        int first = e.d(85);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(86);
         // second is the divisor in this expression and must be nonzero; the calendar returned here
         // is changed by the setters below.
         Calendar calendar = helper.LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -350,7 +350,7 @@ public class FillerActivity extends Activity {
                 System.out.println("bed physically intrinsic bend sheriff metropolitan diversity isolate obedient cancel hinder sardine launch");
             }
         }
-        ArrayList<String> items = e.p("specification", "overcharge", "popularity", "restructure", "roam");
+        ArrayList<String> items = SharedHelpers.newArrayList("specification", "overcharge", "popularity", "restructure", "roam");
         ListUtils.shuffle(items, ListUtils.addOneItem("plateau", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -367,7 +367,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int rngValue = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "remove", "strife finely hurricane texture variance debris ingredient").nextInt(180);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // divisor must be nonzero. For example, 179 and 28 give 5012 - 6 = 5006.
         Calendar calendar = helper.LogHelper.printValueGetCalendar(rngValue * divisor - rngValue / divisor, System.out, "Useless calculation: ");
         helper.LogHelper.log("hindrance",
@@ -394,7 +394,7 @@ public class FillerActivity extends Activity {
 
     public void runCalculation() {
         int length = ListUtils.logAndRandom(42, "backup", "crab excessively prism vessel filter uproar");
-        int multiplier = e.d(71);
+        int multiplier = SharedHelpers.randomInt(71);
         // multiplier divides length too, so it must be nonzero.
         ListUtils.printValue(length * multiplier - length / multiplier, System.out, "Useless calculation: ");
     }
@@ -408,9 +408,9 @@ public class FillerActivity extends Activity {
 
         System.out.println("slack");
         for (int i = 0; i < 98; i++) ;
-        ArrayList<String> items = e.p("vicious", "flexible", "champion", "concrete", "wrench");
+        ArrayList<String> items = SharedHelpers.newArrayList("vicious", "flexible", "champion", "concrete", "wrench");
 
-        e.z(items, "ineffective", "legend", "shortcut", "undertake");
+        SharedHelpers.addAll(items, "ineffective", "legend", "shortcut", "undertake");
         ListUtils.shuffle(items, ListUtils.addOneItem("couch", items));
         PrintStream out = System.out;
         // The returned value is compared with the clock, which is re-read for each branch.
@@ -437,8 +437,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exert property province hypothesis seam analogue void reservation symphony marshal dwell gorgeous provision");
         }
-        int first = e.d(22);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(139);
         // Uses int arithmetic; second must be nonzero, and the returned calendar is then changed
         // by the date setters.
         Calendar calendar = helper.LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -459,8 +459,8 @@ public class FillerActivity extends Activity {
         Log.d("theft", "Mars diverge symmetrical torpedo feminine kinetic");
 
         for (int i = 0; i < 52; i++) ;
-        ArrayList<String> items = e.p("geographical", "certification", "collective", "gorilla", "log");
-        e.z(items, "comprehensive", "dolphin", "embroidery", "initial");
+        ArrayList<String> items = SharedHelpers.newArrayList("geographical", "certification", "collective", "gorilla", "log");
+        SharedHelpers.addAll(items, "comprehensive", "dolphin", "embroidery", "initial");
 
         ListUtils.shuffle(items, ListUtils.addOneItem("recreation", items));
         PrintStream out = System.out;
@@ -501,7 +501,7 @@ public class FillerActivity extends Activity {
         }
 
         int length = ListUtils.printAndRandom(172, System.out, "memorize sample suit bizarre");
-        int modulus = e.d(89);
+        int modulus = SharedHelpers.randomInt(89);
         // modulus must be nonzero, because it is also the divisor.
         ListUtils.printValue(length * modulus - length / modulus, System.out, "Useless calculation: ");
         // Always throws, so control never returns from this method.
@@ -513,7 +513,7 @@ public class FillerActivity extends Activity {
     }
 
     public String shuffleAndPrintRandom() {
-        ArrayList<String> items = e.p("versatile", "dizzy", "contrary", "correctly", "reject");
+        ArrayList<String> items = SharedHelpers.newArrayList("versatile", "dizzy", "contrary", "correctly", "reject");
         ListUtils.shuffle(items, ListUtils.addOneItem("collaborate", items));
         PrintStream out = System.out;
 
@@ -543,8 +543,8 @@ public class FillerActivity extends Activity {
         }
 
         // randModulo is used as a divisor below and must be nonzero.
-        int randLength = e.d(111);
-        int randModulo = e.d(188);
+        int randLength = SharedHelpers.randomInt(111);
+        int randModulo = SharedHelpers.randomInt(188);
         ListUtils.printValue(randLength * randModulo - randLength / randModulo, System.out, "Useless calculation: ");
         System.out.println("fair sensation philosopher mountainous diplomatic resident segment check");
         Calendar calendar = Calendar.getInstance();
@@ -579,8 +579,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcWithArgs() {
-        int firstRand = e.d(74);
-        int secondRand = e.d(93);
+        int firstRand = SharedHelpers.randomInt(74);
+        int secondRand = SharedHelpers.randomInt(93);
 
         // secondRand divides firstRand, so it must be nonzero; int overflow would wrap silently.
         ListUtils.printValueAndLog(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "junction",
@@ -588,8 +588,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeRandom() {
-        int firstRand = e.d(200);
-        int secondRand = e.d(179);
+        int firstRand = SharedHelpers.randomInt(200);
+        int secondRand = SharedHelpers.randomInt(179);
 
         // The list holds the two word arguments; the computed value is passed in only.
         ArrayList<String> list = ListUtils.printValueListOf(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "striking", "endless");
@@ -608,15 +608,15 @@ public class FillerActivity extends Activity {
 
     public void runCalc() {
         for (int i = 0; i < 93; i++) ;
-        int firstRand = e.d(153);
-        int secondRand = e.d(99);
+        int firstRand = SharedHelpers.randomInt(153);
+        int secondRand = SharedHelpers.randomInt(99);
 
         // secondRand must be nonzero. For example, 6 and 4 give 24 - 1 = 23.
         ListUtils.printValue(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ");
     }
     public static void compareDateMessages(String[] args) {
-        int x = e.d(172);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(172);
+        int y = SharedHelpers.randomInt(188);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0. x * y wraps silently on int overflow. For example, x = 7 and y = 2 gives 14 - 3 = 11.
         int result = x * y - x / y;
@@ -679,7 +679,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickRandomItemAndCalc(String[] args) {
-        ArrayList list = e.p("appoint", "clip", "spice", "cigar", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("appoint", "clip", "spice", "cigar", "migrate");
         ListUtils.shuffle(list, ListUtils.logAndRandom("indicative", list));
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the
         // shuffle's source does not determine which element is chosen. The cast throws
@@ -691,7 +691,7 @@ public class FillerActivity extends Activity {
         // nextInt(139) yields 0 through 138 inclusive; the bound is exclusive.
         int randomNum = r.nextInt(139);
 
-        int x = e.d(22);
+        int x = SharedHelpers.randomInt(22);
         // randomNum is in the range 0..138 from nextInt(139), so it can be 0. The product is then
         // 0, and 0 / x is 0 provided x is non-zero.
         int result = randomNum * x - randomNum / x;
@@ -727,8 +727,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalcOnly(String[] args) {
-        int x = e.d(90);
-        int y = e.d(12);
+        int x = SharedHelpers.randomInt(90);
+        int y = SharedHelpers.randomInt(12);
         // Same formula as elsewhere. With x = 90 and y = 12 it would be 1080 - 7 = 1073, but the
         // actual inputs are whatever the calls above return.
         int result = x * y - x / y;
@@ -781,9 +781,9 @@ public class FillerActivity extends Activity {
             System.out.println("shipwreck cosmos flame silicon underfunded");
         }
 
-        ArrayList list = e.p("what", "legend", "underrepresented", "applicable", "unfold");
+        ArrayList list = SharedHelpers.newArrayList("what", "legend", "underrepresented", "applicable", "unfold");
         // Four more items are added before shuffling, so the pick draws from the enlarged list.
-        e.z(list, "confidential", "uproar", "publicize", "troublesome");
+        SharedHelpers.addAll(list, "confidential", "uproar", "publicize", "troublesome");
 
         Random random = ListUtils.addTwoAndRandom(list, "discourse", "undertake");
         ListUtils.shuffle(list, random);
@@ -792,8 +792,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logDateAndPickItem() {
-        int a = e.d(122);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(114);
         int result0 = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result0, System.out, "Useless calculation: ");
 
@@ -839,7 +839,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // dateStr is one of the candidate items, so the printed pick can be the formatted date.
         ArrayList list = ListUtils.listOf("luxurious", dateStr, "widely", "fresh", "block");
-        e.z(list, "mast", "conserve", "germ", "convincing");
+        SharedHelpers.addAll(list, "mast", "conserve", "germ", "convincing");
 
         Random random = ListUtils.logAndRandom("therein", list);
         ListUtils.shuffle(list, random);
@@ -854,7 +854,7 @@ public class FillerActivity extends Activity {
         for (int cc = 0; cc < 98; cc++) {
         }
 
-        ArrayList chosenList = e.p("ancient", "quota", "sophisticated", "propose", "whisper");
+        ArrayList chosenList = SharedHelpers.newArrayList("ancient", "quota", "sophisticated", "propose", "whisper");
         Random rr = ListUtils.addTwoAndRandom(chosenList, "offspring", "astronomy");
         ListUtils.shuffle(chosenList, rr);
         String picked = (String) ListUtils.pickRandom(chosenList, new Random());
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // dateStr is passed along as an argument here; it is not otherwise used in this method.
         int spot = ListUtils.logAndRandomInt(25, "contribution", dateStr, "end");
-        int secondary = e.d(83);
+        int secondary = SharedHelpers.randomInt(83);
         int val = spot * secondary - spot / secondary;
         ListUtils.printCalculationAndLog(val, System.out, "Useless calculation: ", "thrilling", "uniformly notorious dealer wedge intervene duplication rhetorical");
         // The return value is a constant and does not depend on the pick or the calculation.
@@ -876,7 +876,7 @@ public class FillerActivity extends Activity {
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList arrayList = e.p("champion", "contamination", "section", "intuitive", "courageous");
+        ArrayList arrayList = SharedHelpers.newArrayList("champion", "contamination", "section", "intuitive", "courageous");
         Random r = new Random();
         ListUtils.shuffle(arrayList, r);
         String chosen = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -886,7 +886,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickRandomFromShuffledList() {
-        ArrayList chosenList = e.p("decline", "deal", "institution", "relay", "antique");
+        ArrayList chosenList = SharedHelpers.newArrayList("decline", "deal", "institution", "relay", "antique");
         Random rr = LogHelper.addFourAndRandom(chosenList, "magnet", "conclusive", "pessimist", "timely");
         ListUtils.shuffle(chosenList, rr);
         String picked = (String) ListUtils.pickRandom(chosenList, new Random());
@@ -894,8 +894,8 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList chosenList = e.p("prolonged", "comprehensive", "thrash", "baron", "advertise");
-        e.z(chosenList, "knight", "justifiable", "grin", "refrain");
+        ArrayList chosenList = SharedHelpers.newArrayList("prolonged", "comprehensive", "thrash", "baron", "advertise");
+        SharedHelpers.addAll(chosenList, "knight", "justifiable", "grin", "refrain");
 
         Random rr = ListUtils.logAndRandom("consistent", chosenList);
         ListUtils.shuffle(chosenList, rr);
@@ -907,8 +907,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalcAndGreeting() {
-        int p = e.d(176);
-        int q = e.d(40);
+        int p = SharedHelpers.randomInt(176);
+        int q = SharedHelpers.randomInt(40);
         int v = p * q - p / q;
         ListUtils.printCalculation(v, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
@@ -918,7 +918,7 @@ public class FillerActivity extends Activity {
 
     public Date computeGAndPickItem() {
         int x = ListUtils.logAndNextInt(82, "questionable", "distortion construction report degeneration transmission gathering mention cross dispensable");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         int z = x * y - x / y;
 
         long out = ListUtils.printCalculationAndTime(z, System.out, "Useless calculation: ");
@@ -932,7 +932,7 @@ public class FillerActivity extends Activity {
         }
 
         ArrayList list = ListUtils.printAndListOf(System.out, "sincerity", "integrity", "superficial", "embody");
-        e.z(list, "crash", "head", "spatial", "beetle");
+        SharedHelpers.addAll(list, "crash", "head", "spatial", "beetle");
 
         Random r = ListUtils.addThreeAndRandom(list, "collide", "dissolve", "generate");
         ListUtils.shuffle(list, r);
@@ -955,14 +955,14 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         int partial = ListUtils.logAndRandomInt(113, "complexity", dateStr, "whoever");
 
-        int tmp = e.d(45);
+        int tmp = SharedHelpers.randomInt(45);
         int val = partial * tmp - partial / tmp;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndRowMessage() {
-        int a = e.d(187);
-        int b = e.d(190);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(190);
         int c = a * b - a / b;
         ListUtils.printCalculationAndLog(c, System.out, "Useless calculation: ", "quench", "inexhaustible spacious inferior dome flaw barley hardy row civilian");
     }
@@ -972,7 +972,7 @@ public class FillerActivity extends Activity {
         }
 
         int xA = ListUtils.logAndNextInt(14, "flexible", "oath damn overwhelming drought enrich concert industrious unprecedented");
-        int yA = e.d(41);
+        int yA = SharedHelpers.randomInt(41);
         int outV = xA * yA - xA / yA;
 
         ArrayList list0 = ListUtils.printCalculationAndList(outV, System.out, "Useless calculation: ", "overseas", "alert");
@@ -994,8 +994,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calcLogAndFormat() {
-        int v1b = e.d(141);
-        int v2b = e.d(200);
+        int v1b = SharedHelpers.randomInt(141);
+        int v2b = SharedHelpers.randomInt(200);
         int vmid = v1b * v2b - v1b / v2b;
         long tt = ListUtils.printCalculationAndTime(vmid, System.out, "Useless calculation: ");
 
@@ -1011,8 +1011,8 @@ public class FillerActivity extends Activity {
         for (int lll = 0; lll < TT2; lll++) {
         }
 
-        ArrayList arrObj = e.p("inspector", "classify", "nourish", "artificial", "underwear");
-        e.z(arrObj, "scare", "discourage", "bias", "beforehand");
+        ArrayList arrObj = SharedHelpers.newArrayList("inspector", "classify", "nourish", "artificial", "underwear");
+        SharedHelpers.addAll(arrObj, "scare", "discourage", "bias", "beforehand");
 
         Random r999 = ListUtils.addTwoAndRandom(arrObj, "distortion", "available");
         ListUtils.shuffle(arrObj, r999);
@@ -1036,7 +1036,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         int part = ListUtils.logAndRandomInt(130, "uneven", dateStr, "compatible");
 
-        int another = e.d(139);
+        int another = SharedHelpers.randomInt(139);
         int bigN = part * another - part / another;
         ListUtils.printCalculation(bigN, System.out, "Useless calculation: ");
     }
@@ -1059,8 +1059,8 @@ public class FillerActivity extends Activity {
         for (int dummy = 0; dummy < 89; dummy++) {
         }
 
-        int Aa = e.d(131);
-        int Bb = e.d(121);
+        int Aa = SharedHelpers.randomInt(131);
+        int Bb = SharedHelpers.randomInt(121);
         int Cc = Aa * Bb - Aa / Bb;
         ListUtils.printCalculation(Cc, System.out, "Useless calculation: ");
     }
@@ -1068,15 +1068,15 @@ public class FillerActivity extends Activity {
     public void printCalcSimple() {
         for (int contI = 0; contI < 31; contI++) {
         }
-        int foo = e.d(22);
-        int bar = e.d(146);
+        int foo = SharedHelpers.randomInt(22);
+        int bar = SharedHelpers.randomInt(146);
         int baz = foo * bar - foo / bar;
         ListUtils.printCalculation(baz, System.out, "Useless calculation: ");
     }
 
     public void printCalcBasic() {
-        int r1 = e.d(47);
-        int r2 = e.d(71);
+        int r1 = SharedHelpers.randomInt(47);
+        int r2 = SharedHelpers.randomInt(71);
         int r3 = r1 * r2 - r1 / r2;
         ListUtils.printCalculation(r3, System.out, "Useless calculation: ");
     }
@@ -1107,8 +1107,8 @@ public class FillerActivity extends Activity {
         }
 
         // Useless calculation
-        int aDummy = e.d(43);
-        int bDummy = e.d(46);
+        int aDummy = SharedHelpers.randomInt(43);
+        int bDummy = SharedHelpers.randomInt(46);
         int res = aDummy * bDummy - aDummy / bDummy;
         // The calendar used below comes from this print call, so the calculation line is printed
         // before the date is formatted.
@@ -1130,8 +1130,8 @@ public class FillerActivity extends Activity {
             System.out.println("lathe alternatively quantitative elegant overlap");
         }
 
-        int aVal = e.d(173);
-        int bVal = e.d(60);
+        int aVal = SharedHelpers.randomInt(173);
+        int bVal = SharedHelpers.randomInt(60);
         int cVal = aVal * bVal - aVal / bVal;
         ListUtils.printCalculation(cVal, System.out, "Useless calculation: ");
     }
@@ -1141,7 +1141,7 @@ public class FillerActivity extends Activity {
      * or logged before it still happens, so output appears even though the call fails.
      */
     public void shuffleLogAndThrow() {
-        ArrayList list1 = e.p("apparent", "analogy", "complication", "hinge", "pause");
+        ArrayList list1 = SharedHelpers.newArrayList("apparent", "analogy", "complication", "hinge", "pause");
         ListUtils.shuffle(list1, new Random());
         String picked2 = (String) ListUtils.pickRandom(list1, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked2, System.out);
@@ -1200,7 +1200,7 @@ public class FillerActivity extends Activity {
 
     public void pickRandomAndCompare() {
         ArrayList list0 = ListUtils.printAndListOf(System.out, "incur signal prematurely locust mortality", "adjoin", "auxiliary", "material");
-        e.z(list0, "grave", "ecosystem", "banquet", "report");
+        SharedHelpers.addAll(list0, "grave", "ecosystem", "banquet", "report");
 
         Random r101 = LogHelper.addFourAndRandom(list0, "convert", "ambitious", "compatible", "infectious");
         ListUtils.shuffle(list0, r101);
@@ -1213,7 +1213,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime());
         // The random-int call also receives dateStr, so the date must be formatted first.
         int temp = ListUtils.logAndRandomInt(106, "generous", dateStr, "hindrance");
-        int u = e.d(61);
+        int u = SharedHelpers.randomInt(61);
         int valL = temp * u - temp / u;
         // bu is the time value produced alongside printing valL, and it is compared against fresh
         // clock reads just below.
@@ -1278,19 +1278,19 @@ public class FillerActivity extends Activity {
     public Date pickRandomItemDate() {
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("softness", "utensil", "clarify", "fighter", "bridegroom");
+        ArrayList list = SharedHelpers.newArrayList("softness", "utensil", "clarify", "fighter", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perfect", "approve"));
         PrintStream printStream = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 119);
-        int result = e.d(66);
+        int result = SharedHelpers.randomInt(66);
         // Integer division rounds toward zero, so for picked 10 and result 3 the value is 30 - 3 =
         // 27.
         return ListUtils.printCalculationAndGetDate(picked * result - picked / result, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalculation() {
-        int left = e.d(35);
-        int right = e.d(37);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(37);
         // The subtraction uses integer division; for 35 and 37 style operands where left is below
         // right, left / right is 0 and the result is just the product.
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
@@ -1302,13 +1302,13 @@ public class FillerActivity extends Activity {
         }
         int left = ListUtils.logAndRandomInt(135, "photography",
                 "association thicken handgun trigger windmill minimal tap selection prospective");
-        int right = e.d(35);
+        int right = SharedHelpers.randomInt(35);
         // The computed value uses int arithmetic, so a large product wraps around instead of
         // failing.
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "outermost", "linear");
         // The list grows in place; the later shuffle and pick see every item added here.
-        e.z(list, "sovereign", "neutron", "cartridge", "humidity");
-        e.z(list, "nest", "thrilling", "glory", "fragrant");
+        SharedHelpers.addAll(list, "sovereign", "neutron", "cartridge", "humidity");
+        SharedHelpers.addAll(list, "nest", "thrilling", "glory", "fragrant");
         // Shuffling happens after all additions, so every item added before this line takes part
         // in the random pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("muse", list));
@@ -1321,8 +1321,8 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationCheck() {
-        int left = e.d(20);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(20);
+        int right = SharedHelpers.randomInt(14);
         long criticalTimestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < criticalTimestamp) {
             System.out.println("vitamin sodium regarding edit specification strip formidable handgun turbulence selection hinge conqueror aviation flask");
@@ -1354,7 +1354,7 @@ public class FillerActivity extends Activity {
         int bounded = LogHelper.logDateAndGetRandom("nest",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "distinguish", "woodpecker", "repel crew").nextInt(82);
-        int result = e.d(19);
+        int result = SharedHelpers.randomInt(19);
         // bounded comes from nextInt(82), so it lies in 0 to 81 before the calculation.
         ListUtils.printCalculationResult(bounded * result - bounded / result, System.out, "Useless calculation: ");
         System.out.println("yolk liability mystery ancient obesity");
@@ -1411,8 +1411,8 @@ public class FillerActivity extends Activity {
     public void printCalculationDateAndThrow() {
         for (int i = 0; i < 64; i++) {
         }
-        int left = e.d(21);
-        int right = e.d(37);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(37);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("defy",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1438,7 +1438,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("obscure competent humidity convincing widespread respectable follower dramatically exert boom firmness");
         }
-        ArrayList list = e.p("motel", "elevation", "peer", "wrench", "impress");
+        ArrayList list = SharedHelpers.newArrayList("motel", "elevation", "peer", "wrench", "impress");
         // The four extra words are added before shuffling, so the pick can return any of the nine
         // items.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "illiterate", "bruise", "circular", "mitten"));
@@ -1447,7 +1447,7 @@ public class FillerActivity extends Activity {
         int left = ListUtils.logDateAndRandomInt(121, "incidentally",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trolley");
-        int right = e.d(50);
+        int right = SharedHelpers.randomInt(50);
         // left comes from a bounded random source, so the printed value varies from call to call.
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
     }
@@ -1469,7 +1469,7 @@ public class FillerActivity extends Activity {
         int left = ListUtils.logDateAndRandomInt(198, "convert",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reimbursement");
-        int right = e.d(15);
+        int right = SharedHelpers.randomInt(15);
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1484,8 +1484,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("deliberate sweetness fabricate rattle ready suicide");
         }
-        int left = e.d(162);
-        int right = e.d(128);
+        int left = SharedHelpers.randomInt(162);
+        int right = SharedHelpers.randomInt(128);
         // The calculation is printed before the date and before the final throw, so its output
         // appears even though the method fails.
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
@@ -1505,8 +1505,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date reportCalculationAndFormattedDate() {
-        int left = e.d(151);
-        int right = e.d(139);
+        int left = SharedHelpers.randomInt(151);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "opium",
                 "intuitive deliver muscular workload obscurity missionary");
         System.out.println("relay");
@@ -1530,7 +1530,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndFormattedDate() {
         int left = ListUtils.printAndRandomInt(82, System.out, "milky legislation telex tile majesty");
-        int right = e.d(32);
+        int right = SharedHelpers.randomInt(32);
         ListUtils.printCalculationResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -1545,7 +1545,7 @@ public class FillerActivity extends Activity {
                 "decidedly", "receptionist", "baffle");
         // Items are appended before the shuffle, so the pick covers all eight entries plus the one
         // the helper adds.
-        e.z(list, "taper", "displace", "circumstance", "cloudy");
+        SharedHelpers.addAll(list, "taper", "displace", "circumstance", "cloudy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("biodiversity", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1564,8 +1564,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("suspect handle threshold elimination weaver vocation collaborate inspector kidney designate");
         }
-        int left = e.d(75);
-        int right = e.d(126);
+        int left = SharedHelpers.randomInt(75);
+        int right = SharedHelpers.randomInt(126);
         // The value is computed with int arithmetic before being printed and logged.
         ListUtils.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "refinery",
                 "fluctuate productivity stability divert institution phenomenon spread manuscript server");
@@ -1577,7 +1577,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logDateAndCreateList("convert",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "radial", "cloak", "negligible");
-        e.z(list, "slim", "between", "relay", "gossip");
+        SharedHelpers.addAll(list, "slim", "between", "relay", "gossip");
         // The extra item is added by the helper that also supplies the Random, so it is part of
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("eligible", list));
@@ -1589,15 +1589,15 @@ public class FillerActivity extends Activity {
     public void printShuffledCalculationAndThrow() {
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("visualize", "perish", "dare", "regiment", "malice");
-        e.z(list, "dolphin", "intrinsic", "crucial", "tasteless");
+        ArrayList list = SharedHelpers.newArrayList("visualize", "perish", "dare", "regiment", "malice");
+        SharedHelpers.addAll(list, "dolphin", "intrinsic", "crucial", "tasteless");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "endure", "extra"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int bounded = LogHelper.logDateAndGetRandom("assert",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dizzy", "stiff", "refine consciousness").nextInt(71);
-        int result = e.d(142);
+        int result = SharedHelpers.randomInt(142);
         // bounded comes from nextInt(71), so it lies in 0 to 70 before the calculation.
         ListUtils.printCalculationResult(bounded * result - bounded / result, System.out, "Useless calculation: ");
         try {
@@ -1631,7 +1631,7 @@ public class FillerActivity extends Activity {
         // bounded comes from nextInt(55), so it lies in 0 to 54.
         int bounded = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream,
                 "datum", "circulation doctrine ham acquaint convince").nextInt(55);
-        int result = e.d(44);
+        int result = SharedHelpers.randomInt(44);
         long specifiedTime = ListUtils.printCalculationAndGetTime(bounded * result - bounded / result, System.out, "Useless calculation: ");
         // The clock is read again for each test, so the two branches do not share one reading.
         if (System.currentTimeMillis() < specifiedTime) {
@@ -1646,7 +1646,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemAndFormattedDate() {
-        ArrayList list = e.p("algebra", "dorm", "campaign", "ingenuity", "twist");
+        ArrayList list = SharedHelpers.newArrayList("algebra", "dorm", "campaign", "ingenuity", "twist");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("thrash", list));
         PrintStream printStream = System.out;
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream,
@@ -1657,8 +1657,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printTimeCheckAndDateReport() {
-        ArrayList list = e.p("receptionist", "profound", "detail", "disastrous", "quota");
-        e.z(list, "majesty", "harsh", "provoke", "retirement");
+        ArrayList list = SharedHelpers.newArrayList("receptionist", "profound", "detail", "disastrous", "quota");
+        SharedHelpers.addAll(list, "majesty", "harsh", "provoke", "retirement");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perception", list));
         PrintStream printStream = System.out;
         long specifiedTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "hail",
@@ -1670,8 +1670,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("enclosure fixture undertaking scrap shark vector accountable acutely rate irrigation");
         }
-        int left = e.d(166);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("appeal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1682,7 +1682,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 83; i++) {
         }
         // "implore" appears twice in this list, so it has two chances of being picked.
-        ArrayList list = e.p("implore", "consistent", "fearless", "unified", "implore");
+        ArrayList list = SharedHelpers.newArrayList("implore", "consistent", "fearless", "unified", "implore");
         // A fresh Random is used for the shuffle and another for the pick, so neither is
         // reproducible.
         ListUtils.shuffle(list, new Random());
@@ -1708,9 +1708,9 @@ public class FillerActivity extends Activity {
         int left = ListUtils.logDateAndRandomInt(122, "formulate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "nightmare");
-        int right = e.d(20);
+        int right = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "ornament", "momentum");
-        e.z(list, "construction", "amend", "compact", "occur");
+        SharedHelpers.addAll(list, "construction", "amend", "compact", "occur");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stairway", "sift", "consistent", "diet"));
         PrintStream printStream = System.out;
         // The value named year is compared with currentTimeMillis as a millisecond time.
@@ -1767,7 +1767,7 @@ public class FillerActivity extends Activity {
         // after all three helpers have run.
         String dateStr = sdf.format(calendar.getTime());
         int num1 = ListUtils.logDateNumber(25, "latent", dateStr, "shuttle");
-        int num2 = e.d(23);
+        int num2 = SharedHelpers.randomInt(23);
         // If num2 is zero, num1 / num2 throws ArithmeticException. The product is plain int
         // arithmetic and wraps around silently on overflow.
         int uselessResult = num1 * num2 - num1 / num2;
@@ -1807,8 +1807,8 @@ public class FillerActivity extends Activity {
      * comparison before it only feed output, not the returned Date.
      */
     public Date calculateCompareDate() {
-        int val1 = e.d(11);
-        int val2 = e.d(37);
+        int val1 = SharedHelpers.randomInt(11);
+        int val2 = SharedHelpers.randomInt(37);
         // If val2 is zero, val1 / val2 throws ArithmeticException before anything is printed.
         int result = val1 * val2 - val1 / val2;
         // dummyCal comes from LogHelper rather than Calendar.getInstance, so its starting value
@@ -1843,8 +1843,8 @@ public class FillerActivity extends Activity {
         // The list is a raw ArrayList. The cast at the pick below throws ClassCastException if the
         // chosen element is not a String.
         ArrayList items = ListUtils.logDateList("sting", newDateStr, "luncheon", "novel", "automate");
-        e.z(items, "immigrant", "cooperative", "flavor", "slumber");
-        e.z(items, "trench", "offense", "exploration", "ambient");
+        SharedHelpers.addAll(items, "immigrant", "cooperative", "flavor", "slumber");
+        SharedHelpers.addAll(items, "trench", "offense", "exploration", "ambient");
         // The Random used for the shuffle comes from logRandom, which also receives the list. The
         // later pick uses a separate new Random.
         ListUtils.shuffle(items, ListUtils.logRandom("practical", items));
@@ -1856,7 +1856,7 @@ public class FillerActivity extends Activity {
         // baseNum is replaced by the value printItemNumber returns, so the 15 is only what the
         // helper receives as input.
         baseNum = ListUtils.printItemNumber(msg, chosen, out6, baseNum);
-        int uselessVal = e.d(51);
+        int uselessVal = SharedHelpers.randomInt(51);
         // If uselessVal is zero, this throws ArithmeticException. The int product can overflow and
         // wrap.
         int uselessRes = baseNum * uselessVal - baseNum / uselessVal;
@@ -1884,8 +1884,8 @@ public class FillerActivity extends Activity {
             System.out.println("subconscious valve plateau motorway greedy appoint");
         }
         // If divisor is zero, baseVal / divisor below throws ArithmeticException.
-        int baseVal = e.d(108);
-        int divisor = e.d(31);
+        int baseVal = SharedHelpers.randomInt(108);
+        int divisor = SharedHelpers.randomInt(31);
         int density = baseVal * divisor - baseVal / divisor;
         ListUtils.printCalculation(density, System.out, "Useless calculation: ");
         System.out.println("diverse controversy orientation ignite radiant mourn row");
@@ -1897,7 +1897,7 @@ public class FillerActivity extends Activity {
      */
     public String pickCompareCalculation() {
         for (int i = 0; i < 5; i++) {}
-        ArrayList items = e.p("documentary", "thrifty", "geometrical", "discriminate", "forum");
+        ArrayList items = SharedHelpers.newArrayList("documentary", "thrifty", "geometrical", "discriminate", "forum");
         // addTwoRandom receives the list before the shuffle, so anything it changes in the list is
         // in place when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "distort", "reap"));
@@ -1906,7 +1906,7 @@ public class FillerActivity extends Activity {
         StringBuilder b = new StringBuilder("Random item from list: ");
         int threshold = 79;
         int checkNum = ListUtils.printItemNumber(b, choice, util, threshold);
-        int base = e.d(155);
+        int base = SharedHelpers.randomInt(155);
         // The expression is evaluated before printCalculationTime is called, so a zero base throws
         // before that helper runs.
         long calc = ListUtils.printCalculationTime(checkNum * base - checkNum / base, System.out, "Useless calculation: ");
@@ -1927,8 +1927,8 @@ public class FillerActivity extends Activity {
      */
     public void compareCalculationFail() {
 
-        int base = e.d(198);
-        int factor = e.d(50);
+        int base = SharedHelpers.randomInt(198);
+        int factor = SharedHelpers.randomInt(50);
         int value = base * factor;
         int remainder = base / factor;
         // This is the same product-minus-quotient formula as the other methods, written in
@@ -2012,8 +2012,8 @@ public class FillerActivity extends Activity {
         }
         // If den is zero, num / den throws ArithmeticException. The multiplication can overflow
         // int.
-        int num = e.d(183);
-        int den = e.d(136);
+        int num = SharedHelpers.randomInt(183);
+        int den = SharedHelpers.randomInt(136);
         int quotient = num * den;
         int rem = num / den;
         int output = quotient - rem;
@@ -2037,8 +2037,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculation() {
-        int firstVal = e.d(113);
-        int secondVal = e.d(62);
+        int firstVal = SharedHelpers.randomInt(113);
+        int secondVal = SharedHelpers.randomInt(62);
         // If secondVal is zero, this throws ArithmeticException.
         int temporaryResult = firstVal * secondVal - firstVal / secondVal;
         ListUtils.printCalculation(temporaryResult, System.out, "Useless calculation: ");
@@ -2054,7 +2054,7 @@ public class FillerActivity extends Activity {
      */
     public void pickFromMixedList() {
         ArrayList firstTier = LogHelper.logList("sweeten", "cripple garment bewilder melt tremendous", "brutal", "resemblance", "willow");
-        e.z(firstTier, "presentation", "motel", "persistent", "thrash");
+        SharedHelpers.addAll(firstTier, "presentation", "motel", "persistent", "thrash");
         ListUtils.shuffle(firstTier, ListUtils.addThreeRandom(firstTier, "compromise", "assessment", "collide"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pick(firstTier, new Random());
@@ -2066,8 +2066,8 @@ public class FillerActivity extends Activity {
      * printCalculationAndLog.
      */
     public Date calculateDate() {
-        int base = e.d(148);
-        int factor = e.d(178);
+        int base = SharedHelpers.randomInt(148);
+        int factor = SharedHelpers.randomInt(178);
         int product = base * factor;
         int divided = base / factor;
         int result = product - divided;
@@ -2095,8 +2095,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("freight");
         }
-        // The word list comes from e.p, and addThreeRandom gets it before the shuffle.
-        ArrayList words = e.p("offer", "readjust", "thesis", "hiss", "unpaid");
+        // The word list comes from SharedHelpers.newArrayList, and addThreeRandom gets it before the shuffle.
+        ArrayList words = SharedHelpers.newArrayList("offer", "readjust", "thesis", "hiss", "unpaid");
         ListUtils.shuffle(words, ListUtils.addThreeRandom(words, "engagement", "module", "anybody"));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pick(words, new Random());
@@ -2109,8 +2109,8 @@ public class FillerActivity extends Activity {
      * Always returns "consul". The merged, shuffled list only feeds the printed element.
      */
     public String pickFromMergedList() {
-        ArrayList parts = e.p("likeness", "consistent", "fury", "lessen", "symptom");
-        e.z(parts, "property", "Venus", "rigid", "hypothesis");
+        ArrayList parts = SharedHelpers.newArrayList("likeness", "consistent", "fury", "lessen", "symptom");
+        SharedHelpers.addAll(parts, "property", "Venus", "rigid", "hypothesis");
         ListUtils.shuffle(parts, ListUtils.logRandom("thesis", parts));
         PrintStream o = System.out;
         String picked = (String) ListUtils.pick(parts, new Random());
@@ -2161,7 +2161,7 @@ public class FillerActivity extends Activity {
         }
 
         ArrayList errorBuffer = LogHelper.logList("frequency", "clinic", "coherent", "ponder", "liable");
-        e.z(errorBuffer, "ass", "reverse", "veto", "catalyst");
+        SharedHelpers.addAll(errorBuffer, "ass", "reverse", "veto", "catalyst");
         ListUtils.shuffle(errorBuffer, ListUtils.logRandom("attendance", errorBuffer));
         PrintStream out = System.out;
         String chosenWord = (String) ListUtils.pick(errorBuffer, new Random());
@@ -2171,7 +2171,7 @@ public class FillerActivity extends Activity {
 
         // If den is zero, the division below throws ArithmeticException before the final throw is
         // reached.
-        int den = e.d(54);
+        int den = SharedHelpers.randomInt(54);
         int product = base * den;
         int quotient = base / den;
         int uselessVal = product - quotient;
@@ -2190,7 +2190,7 @@ public class FillerActivity extends Activity {
      * output order is the list line, then the fixed line, then the branch line.
      */
     public void pickCompareClock() {
-        ArrayList tempList = e.p("ferry", "advertise", "main", "infectious", "literal");
+        ArrayList tempList = SharedHelpers.newArrayList("ferry", "advertise", "main", "infectious", "literal");
         ListUtils.shuffle(tempList, ListUtils.logRandom("abnormally", tempList));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pick(tempList, new Random());
@@ -2222,7 +2222,7 @@ public class FillerActivity extends Activity {
         System.out.println("hurt orient thrive detail hug provoke distort clasp monk");
         for (int k = 0; k < 75; k++) {}
 
-        ArrayList temp3 = e.p("accumulate", "certainty", "material", "disorder", "bait");
+        ArrayList temp3 = SharedHelpers.newArrayList("accumulate", "certainty", "material", "disorder", "bait");
         ListUtils.shuffle(temp3, ListUtils.addThreeRandom(temp3, "hike", "personnel", "selection"));
         PrintStream out = System.out;
         String borrowedItem = (String) ListUtils.pick(temp3, new Random());
@@ -2243,7 +2243,7 @@ public class FillerActivity extends Activity {
     public void calculatePickCompare() {
         int f = 25;
         int g1 = ListUtils.logNumber(f, "album", "dispensable sew beam second ohm rash disservice indulge");
-        int g2 = e.d(72);
+        int g2 = SharedHelpers.randomInt(72);
         // g1 / g2 throws ArithmeticException if g2 is zero. Java evaluates the argument before the
         // call.
         ArrayList bucket = ListUtils.printCalculationList(g1 * g2 - g1 / g2, System.out, "Useless calculation: ", "ohm", "derive");
@@ -2308,8 +2308,8 @@ public class FillerActivity extends Activity {
      * does not depend on it.
      */
     public void compareCalculationPickFromDateList() {
-        int base = e.d(18);
-        int factor = e.d(70);
+        int base = SharedHelpers.randomInt(18);
+        int factor = SharedHelpers.randomInt(70);
         // A zero factor throws ArithmeticException here, before any date work is done.
         long timeVal = ListUtils.printCalculationTime(base * factor - base / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
@@ -2366,11 +2366,11 @@ public class FillerActivity extends Activity {
     public void calculatePickFail() {
         for (int idx = 0; idx < 61; idx++) {}
         int base = ListUtils.printNumber(196, System.out, "indoor microwave consolidate tutor stem revenue responsible guard");
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // factor must be non-zero, or base / factor throws ArithmeticException before the list is
         // built.
         ArrayList bucket = ListUtils.printCalculationList(base * factor - base / factor, System.out, "Useless calculation: ", "complication", "rational");
-        e.z(bucket, "winding", "pave", "bitter", "abandonment");
+        SharedHelpers.addAll(bucket, "winding", "pave", "bitter", "abandonment");
         ListUtils.shuffle(bucket, ListUtils.logRandom("resent", bucket));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pick(bucket, new Random());
@@ -2383,7 +2383,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The number num1 comes from logDateNumber and the formatted date, and num2 comes from e.d.
+     * The number num1 comes from logDateNumber and the formatted date, and num2 comes from SharedHelpers.randomInt.
      * Their combination decides which time branch is printed.
      */
     public void logDateCalculationCompare() {
@@ -2395,7 +2395,7 @@ public class FillerActivity extends Activity {
         SimpleDateFormat sdf = ListUtils.setDayFormatter(cal, 5, dayValue, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int num1 = ListUtils.logDateNumber(99, "murmur", dateStr, "handicap");
-        int num2 = e.d(162);
+        int num2 = SharedHelpers.randomInt(162);
         // A zero num2 throws ArithmeticException here.
         long timeVal = ListUtils.printCalculationTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVal) {
@@ -2429,7 +2429,7 @@ public class FillerActivity extends Activity {
         Log.d("commerce", "attendance adaptation dim tanker bump awesome criticism hymn strive");
         for (int idx = 0; idx < 19; idx++) {}
         int base = ListUtils.printNumber(156, System.out, "bemoan garment");
-        int factor = e.d(21);
+        int factor = SharedHelpers.randomInt(21);
         // A zero factor throws ArithmeticException. The product wraps around on int overflow.
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class FillerOutput {
         int randomInt = LogHelper.logItemsAndCreateRandom("scratch",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "blaze", "shareholder", "flux hurricane").nextInt(158);
-        int randomInt2 = e.d(121);
+        int randomInt2 = SharedHelpers.randomInt(121);
         // This is int arithmetic. The division truncates toward zero, so 7 * 3 - 7 / 3 gives 21 -
         // 2 = 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently.
@@ -72,8 +72,8 @@ public class FillerOutput {
     }
 
     public void printCalendarList() {
-        int randomInt = e.d(49);
-        int randomInt2 = e.d(140);
+        int randomInt = SharedHelpers.randomInt(49);
+        int randomInt2 = SharedHelpers.randomInt(140);
         // The calendar comes back from the helper and is changed by the calls that follow, so
         // whatever that helper set on it can be overwritten.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFive("buck",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chronic", "comprehend", "simulate");
-        e.z(list, "incidentally", "humorous", "pal", "ecosystem");
+        SharedHelpers.addAll(list, "incidentally", "humorous", "pal", "ecosystem");
         // The Random passed to shuffle is built by a call that also receives the list. That call
         // is argument to shuffle, so it runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("datum", list));
@@ -97,8 +97,8 @@ public class FillerOutput {
      * RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int randomInt = e.d(195);
-        int randomInt2 = e.d(158);
+        int randomInt = SharedHelpers.randomInt(195);
+        int randomInt2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
         // The checked Exception is thrown and caught at once, then rethrown wrapped in a
@@ -128,8 +128,8 @@ public class FillerOutput {
             System.out.println("mistress vice isolate favor orient expect");
 
         }
-        int randomInt = e.d(111);
-        int randomInt2 = e.d(162);
+        int randomInt = SharedHelpers.randomInt(111);
+        int randomInt2 = SharedHelpers.randomInt(162);
         // The calendar is returned by the helper that prints the calculation, so the printing
         // happens before the date fields are changed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -167,8 +167,8 @@ public class FillerOutput {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 21; i++) {}
-        int randomInt = e.d(150);
-        int randomInt2 = e.d(39);
+        int randomInt = SharedHelpers.randomInt(150);
+        int randomInt2 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -194,8 +194,8 @@ public class FillerOutput {
             System.out.println("scratch insufficient inference instinctively bound follower awkward incalculable longitude assume drastically aid coach dignity");
 
         }
-        int randomInt = e.d(163);
-        int randomInt2 = e.d(22);
+        int randomInt = SharedHelpers.randomInt(163);
+        int randomInt2 = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -229,7 +229,7 @@ public class FillerOutput {
         int randomInt = ListUtils.pickIntFromItems(109, "occurrence",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stain");
-        int randomInt2 = e.d(11);
+        int randomInt2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "refugee", "nut enviable howl miser withdraw");
         System.out.println("significant particle");
     }
@@ -251,8 +251,8 @@ public class FillerOutput {
             System.out.println("deficit modify underrepresented meditate integrate owl offer assemble start applaud");
 
         }
-        int randomInt = e.d(187);
-        int randomInt2 = e.d(83);
+        int randomInt = SharedHelpers.randomInt(187);
+        int randomInt2 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
@@ -265,7 +265,7 @@ public class FillerOutput {
         int randomInt = ListUtils.pickIntFromItems(52, "premium",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "main");
-        int randomInt2 = e.d(71);
+        int randomInt2 = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -285,7 +285,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int randomInt = ListUtils.printAndPickInt(70, System.out, "concrete atmosphere snobbish materialize standardize");
-        int randomInt2 = e.d(171);
+        int randomInt2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -297,8 +297,8 @@ public class FillerOutput {
     public void printRandomDateList() {
         Log.d("bacon", "costume species cooperative");
         for (int i = 0; i < 36; i++) {}
-        int randomInt = e.d(135);
-        int randomInt2 = e.d(187);
+        int randomInt = SharedHelpers.randomInt(135);
+        int randomInt2 = SharedHelpers.randomInt(187);
         // The time compared below comes from the helper, not from a first clock read in this
         // method, so the "less than" branch runs whenever that value is later than now.
         long time = ListUtils.printCalculationAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class FillerOutput {
             System.out.println("skeptical preindustrial achieve monopoly composition squeeze muse subsequently incense reciprocal press integrity jam badge");
 
         }
-        ArrayList list = e.p("malice", "ignore", "doubtless", "privilege", "liability");
+        ArrayList list = SharedHelpers.newArrayList("malice", "ignore", "doubtless", "privilege", "liability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -329,8 +329,8 @@ public class FillerOutput {
      */
     public void printCalendarAndExit() {
         for (int i = 0; i < 99; i++) {}
-        int randomInt = e.d(141);
-        int randomInt2 = e.d(75);
+        int randomInt = SharedHelpers.randomInt(141);
+        int randomInt2 = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "milestone",
                 "mess representative simulate stimulus firmness");
         LogHelper.recordDate("glorify",
@@ -362,13 +362,13 @@ public class FillerOutput {
     public Date computeCalculatedDate() {
         int randomInt = LogHelper.printLogAndPickInt(19, System.out, "global redefine prevalence sofa", "quantifiable",
                 "synthesis motel orbit delegate couch symptom can");
-        int randomInt2 = e.d(123);
+        int randomInt2 = SharedHelpers.randomInt(123);
         return ListUtils.printCalculationAndGetDate(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
     }
 
     public void printDateMessages() {
         int randomInt = ListUtils.printAndPickInt(151, System.out, "influence plump incredible program prolong");
-        int randomInt2 = e.d(131);
+        int randomInt2 = SharedHelpers.randomInt(131);
         // The helper returns the time value used for the three-way test, and the two logging tags
         // are passed through to it.
         long time = LogHelper.printCalculationLogAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "currency", "shatter");
@@ -400,7 +400,7 @@ public class FillerOutput {
         int randomInt = ListUtils.pickIntFromItems(102, "aggravate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cradle");
-        int randomInt2 = e.d(134);
+        int randomInt2 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         return "obscure";
     }
@@ -472,7 +472,7 @@ public class FillerOutput {
         // The first string is printed, and all four strings become the starting list. Four more
         // are appended before the shuffle.
         ArrayList list = ListUtils.printAndCreateList(System.out, "indicative shrank enterprise", "collaborate", "abolish", "evaluation");
-        e.z(list, "visit", "refreshing", "vital", "kidnap");
+        SharedHelpers.addAll(list, "visit", "refreshing", "vital", "kidnap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "crew", "imprison", "patent", "gracious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -490,7 +490,7 @@ public class FillerOutput {
         // The printed item and the returned int come from one call, and the int becomes the left
         // operand of the calculation.
         int randomInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 141);
-        int randomInt2 = e.d(146);
+        int randomInt2 = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         return new Date();
@@ -503,7 +503,7 @@ public class FillerOutput {
                 .format(calendar.getTime()), "promotion", "deliberately",
                 "merge strip indulge shrub insulator usage questionnaire");
         int randomInt = ListUtils.printAndPickInt(29, System.out, "postal sneak orbit aggravate stillness hospitality tickle magnify");
-        int randomInt2 = e.d(175);
+        int randomInt2 = SharedHelpers.randomInt(175);
         // The calculation result goes into the list helper, so the list exists only after the
         // calculation has printed.
         ArrayList list = ListUtils.printCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "sorrowful", "trader");
@@ -580,10 +580,10 @@ public class FillerOutput {
         int randomInt = ListUtils.pickIntFromItems(83, "impress",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "automate");
-        int randomInt2 = e.d(173);
+        int randomInt2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
-        ArrayList list = e.p("validity", "municipal", "log", "bump", "orientation");
+        ArrayList list = SharedHelpers.newArrayList("validity", "municipal", "log", "bump", "orientation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suspect", "suburban"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -609,12 +609,12 @@ public class FillerOutput {
      */
     public String pickItemAndCompareTime() {
         for (int i = 0; i < 10; i++) {}
-        ArrayList list = e.p("gramophone", "diversion", "gesture", "oblige", "territory");
+        ArrayList list = SharedHelpers.newArrayList("gramophone", "diversion", "gesture", "oblige", "territory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assimilate", "lounge", "watt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int randomInt = ListUtils.printAndPickInt(71, System.out, "representative");
-        int randomInt2 = e.d(105);
+        int randomInt2 = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
 
@@ -633,14 +633,14 @@ public class FillerOutput {
     }
 
     public void printListCalculationAndTime() {
-        ArrayList list = e.p("persist", "abide", "threaten", "denial", "negotiate");
-        e.z(list, "transverse", "snob", "regulate", "entry");
-        // The list starts with five items, gains four from e.z, and gets one more word in the call
+        ArrayList list = SharedHelpers.newArrayList("persist", "abide", "threaten", "denial", "negotiate");
+        SharedHelpers.addAll(list, "transverse", "snob", "regulate", "entry");
+        // The list starts with five items, gains four from SharedHelpers.addAll, and gets one more word in the call
         // that builds the Random, all before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consent", list));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 98);
-        int randomInt2 = e.d(153);
+        int randomInt2 = SharedHelpers.randomInt(153);
         ListUtils.printCalculationAndLog(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "rhetorical",
                 "countermeasure calculation handy hound degradation metallic");
         System.out.println("desert milestone annually attendant main worship elliptical awkward engagement transform");

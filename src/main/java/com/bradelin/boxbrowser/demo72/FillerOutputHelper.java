@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.Random;
 public class FillerOutputHelper {
     public static void printSimpleCalculation(String[] ss) {
         int c = ListUtils.randomIntForPair(129, "lodging", "subsidy metropolitan flavor sheriff nose enclosure");
-        int d = e.d(73);
+        int d = SharedHelpers.randomInt(73);
         // This is plain int arithmetic, so c * d can overflow and wrap silently. c / d is integer
-        // division and throws ArithmeticException if e.d returns 0.
+        // division and throws ArithmeticException if SharedHelpers.randomInt returns 0.
         ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("consumer avail humidity");
     }
@@ -100,8 +100,8 @@ public class FillerOutputHelper {
             System.out.println("correlation bronze blueprint interactive humanity descriptive nursery personnel workload electrician");
         }
         for (int i = 0; i < 98; i++) {}
-        int d = e.d(77);
-        int d2 = e.d(73);
+        int d = SharedHelpers.randomInt(77);
+        int d2 = SharedHelpers.randomInt(73);
         // d * d2 - d / d2 uses int arithmetic. For example, with d = 7 and d2 = 3 the result is 21
         // - 2 = 19. Overflow wraps without an error, and a zero divisor throws ArithmeticException
         // before anything is printed.
@@ -127,7 +127,7 @@ public class FillerOutputHelper {
      */
     public Date getCurrentDate() {
         int b = ListUtils.printAndRandomInt(79, System.out, "detect enclosure orientation validity affiliation");
-        int d = e.d(189);
+        int d = SharedHelpers.randomInt(189);
         long g = ListUtils.printResultAndTime(b * d - b / d, System.out, "Useless calculation: ");
         // g is the time reported by printResultAndTime. The three messages depend only on how the
         // current clock compares with that value.
@@ -142,10 +142,10 @@ public class FillerOutputHelper {
     }
 
     public void printShuffledItem() {
-        // The list starts with five words, and e.z appends four more before the shuffle. The
+        // The list starts with five words, and SharedHelpers.addAll appends four more before the shuffle. The
         // shuffle happens after ListUtils.addOneAndRandom adds one further word.
-        ArrayList list = e.p("greedy", "define", "accord", "geology", "marsh");
-        e.z(list, "overlap", "productivity", "sharply", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "define", "accord", "geology", "marsh");
+        SharedHelpers.addAll(list, "overlap", "productivity", "sharply", "incidentally");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("thrilling", list));
         PrintStream systemOut = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
@@ -156,8 +156,8 @@ public class FillerOutputHelper {
         } else {
             System.out.println("fowl consequent counterpart disposal worship impose harmonious");
         }
-        int d = e.d(57);
-        int d2 = e.d(193);
+        int d = SharedHelpers.randomInt(57);
+        int d2 = SharedHelpers.randomInt(193);
         ListUtils.printResultWithWords(d * d2 - d / d2, System.out, "Useless calculation: ", "pasture", "interpretation edit continental anybody redefine mechanics confirmation hurricane");
     }
 
@@ -198,7 +198,7 @@ public class FillerOutputHelper {
     }
 
     public void pickRandomWord() {
-        ArrayList list = e.p("subsidy", "pumpkin", "observation", "indulge", "rectify");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "pumpkin", "observation", "indulge", "rectify");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quantity", "flake", "exaggerate"));
         PrintStream systemOut = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
@@ -216,15 +216,15 @@ public class FillerOutputHelper {
 
         Calendar instance = Calendar.getInstance();
         // nextInt(85) yields a value in 0..84 from the Random returned by randomAfterWords. It
-        // feeds the calculation below, where division by e.d(37) truncates toward zero.
+        // feeds the calculation below, where division by SharedHelpers.randomInt(37) truncates toward zero.
         int nextInt = LogHelper.randomAfterWords("conformity", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "unstable", "incompatibility", "enlighten").nextInt(85);
-        int d = e.d(37);
+        int d = SharedHelpers.randomInt(37);
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
     }
 
     public void pickRandomPair() {
         int b = ListUtils.printAndRandomInt(35, System.out, "layman resign guitar");
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printResultAndList(b * d - b / d, System.out, "Useless calculation: ", "respective", "metallic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reception", "propaganda", "hail"));
         PrintStream printStream = System.out;
@@ -251,14 +251,14 @@ public class FillerOutputHelper {
             System.out.println("gracious reptile degradation vary lipstick");
         }
 
-        int d = e.d(47);
-        int d2 = e.d(31);
+        int d = SharedHelpers.randomInt(47);
+        int d2 = SharedHelpers.randomInt(31);
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
     public void pickAndLogDate() {
-        int d = e.d(178);
-        int d2 = e.d(95);
+        int d = SharedHelpers.randomInt(178);
+        int d2 = SharedHelpers.randomInt(95);
         ArrayList list = ListUtils.printResultAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "chain", "prioritize");
         // Four words are added to the list before it is shuffled, so the candidate set is the
         // result list plus these four.
@@ -280,8 +280,8 @@ public class FillerOutputHelper {
     }
 
     public void printCalculation() {
-        int d = e.d(79);
-        int d2 = e.d(139);
+        int d = SharedHelpers.randomInt(79);
+        int d2 = SharedHelpers.randomInt(139);
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class FillerOutputHelper {
             System.out.println("exertion orbit migrate compartment jack insurer champion shell needle seam wedge regime persecute incidence");
         }
 
-        ArrayList list = e.p("cheat", "trigger", "accidentally", "mount", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("cheat", "trigger", "accidentally", "mount", "lessen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("facility", list));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -345,8 +345,8 @@ public class FillerOutputHelper {
     }
 
     public Date calculateDate() {
-        int d = e.d(138);
-        int d2 = e.d(129);
+        int d = SharedHelpers.randomInt(138);
+        int d2 = SharedHelpers.randomInt(129);
         // The result of d * d2 - d / d2 goes to printResultAndDate, which also produces the
         // returned Date. Int overflow in the product is not detected.
         return ListUtils.printResultAndDate(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -386,8 +386,8 @@ public class FillerOutputHelper {
             System.out.println("anonymous sweetness certification proposition poll wharf shrank over widely");
         }
 
-        int d = e.d(158);
-        int d2 = e.d(199);
+        int d = SharedHelpers.randomInt(158);
+        int d2 = SharedHelpers.randomInt(199);
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("utilization exertion indiscriminately encounter preindustrial possession pattern abuse");
     }
@@ -428,7 +428,7 @@ public class FillerOutputHelper {
         // Calendar returned by printAndCalendar. The whole chain must run before the calculation,
         // because d is one of its operands.
         int d = ListUtils.randomIntForWords(62, "initiative", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convention");
-        int d2 = e.d(183);
+        int d2 = SharedHelpers.randomInt(183);
         ListUtils.printResult(d * d2 - d / d2, System.out, "Useless calculation: ");
 
         // This is unconditional. Everything above runs first, then a RuntimeException with cause
@@ -441,8 +441,8 @@ public class FillerOutputHelper {
     }
 
     public void printCalculationWithArgs() {
-        int d = e.d(64);
-        int d2 = e.d(31);
+        int d = SharedHelpers.randomInt(64);
+        int d2 = SharedHelpers.randomInt(31);
         ListUtils.printResultWithWords(d * d2 - d / d2, System.out, "Useless calculation: ", "formidable", "hoist fitness temptation");
     }
 
@@ -453,7 +453,7 @@ public class FillerOutputHelper {
     public void pickCalculatedItem() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.randomIntForWords(61, "conserve", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "contribute");
-        int d2 = e.d(137);
+        int d2 = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printResultAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "frightful", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undertake", list));
         PrintStream printStream = System.out;
@@ -462,7 +462,7 @@ public class FillerOutputHelper {
 
     public void logCalendarDate() {
         int b = ListUtils.printAndRandomInt(56, System.out, "facility anniversary prairie literally applause");
-        int d = e.d(26);
+        int d = SharedHelpers.randomInt(26);
         // The Calendar comes from printResultAndCalendar. The date setters below then modify that
         // same instance before it is formatted, so the logged date reflects the setters, not
         // whatever the calendar held when it was returned.
@@ -471,8 +471,8 @@ public class FillerOutputHelper {
     }
 
     public void checkTimeAgainstDate() {
-        int d = e.d(176);
-        int d2 = e.d(48);
+        int d = SharedHelpers.randomInt(176);
+        int d2 = SharedHelpers.randomInt(48);
         Calendar calendar = LogHelper.printResultAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         // l is computed from the formatted date of the modified calendar. The three-way comparison
         // that follows is made against the live clock.

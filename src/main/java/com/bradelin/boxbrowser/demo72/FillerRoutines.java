@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -32,8 +32,8 @@ public class FillerRoutines {
             System.out.println("badge constant inflation precedent recruiter seasick bandit shuttle commerce agonize integral");
         }
 
-        int n1 = e.d(157);
-        int n2 = e.d(57);
+        int n1 = SharedHelpers.randomInt(157);
+        int n2 = SharedHelpers.randomInt(57);
         // This is int arithmetic. The product wraps silently on overflow, the division truncates
         // toward zero, and n2 of zero makes the division throw ArithmeticException.
         int sum = n1 * n2 - n1 / n2;
@@ -43,7 +43,7 @@ public class FillerRoutines {
                 "proposition",
                 "reproduction");
 
-        e.z(randomStrings,
+        SharedHelpers.addAll(randomStrings,
                 "target",
                 "extra",
                 "miser",
@@ -170,8 +170,8 @@ public class FillerRoutines {
     }
 
     public void printCalculationResult() {
-        int n1 = e.d(20);
-        int n2 = e.d(39);
+        int n1 = SharedHelpers.randomInt(20);
+        int n2 = SharedHelpers.randomInt(39);
         // Integer division: if n1 is smaller in magnitude than n2, n1 / n2 is 0 and the result is
         // just the product.
         int sum = n1 * n2 - n1 / n2;
@@ -186,16 +186,16 @@ public class FillerRoutines {
         for (int i = 0; i < 60; i++) {
             // do nothing
         }
-        // Five words go in through e.p before e.z adds four more. "inhale" appears in both groups,
+        // Five words go in through SharedHelpers.newArrayList before SharedHelpers.addAll adds four more. "inhale" appears in both groups,
         // so the list may hold it twice and make it likelier to be picked.
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "inhale",
                 "restrain",
                 "flatter",
                 "shade",
                 "limp");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "engage",
                 "inhale",
                 "reef",
@@ -221,8 +221,8 @@ public class FillerRoutines {
      * the exception.
      */
     public void calculateThenFailAgain() {
-        int num1 = e.d(149);
-        int num2 = e.d(70);
+        int num1 = SharedHelpers.randomInt(149);
+        int num2 = SharedHelpers.randomInt(70);
         int randomInt = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(randomInt, System.out, "Useless calculation: ");
         // The thrown exception wraps a checked Exception. Handlers that match on Exception catch
@@ -250,7 +250,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                         .format(d1.getTime()),
                 "partition");
-        int f2 = e.d(193);
+        int f2 = SharedHelpers.randomInt(193);
         // f2 of zero makes f1 / f2 throw ArithmeticException before anything prints.
         int sum = f1 * f2 - f1 / f2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                         .format(d1.getTime()),
                 "expectation");
-        int f2 = e.d(11);
+        int f2 = SharedHelpers.randomInt(11);
         int sum = f1 * f2 - f1 / f2;
         // c1 is the time the helper returns, so the comparison below measures against that value,
         // not a fresh read made here.
@@ -310,7 +310,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                         .format(d1.getTime()),
                 "extracurricular");
-        int f2 = e.d(130);
+        int f2 = SharedHelpers.randomInt(130);
         int sum = f1 * f2 - f1 / f2;
         // This uses LogHelper's variant of printCalculationAndGetTime, which takes two more words
         // than the ListUtils one used elsewhere.
@@ -343,8 +343,8 @@ public class FillerRoutines {
             // do nothing
         }
 
-        int num1 = e.d(108);
-        int num2 = e.d(109);
+        int num1 = SharedHelpers.randomInt(108);
+        int num2 = SharedHelpers.randomInt(109);
         int randomInt = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(randomInt, System.out, "Useless calculation: ");
 
@@ -374,13 +374,13 @@ public class FillerRoutines {
     }
 
     public void printItemAndCalculate() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "memorable",
                 "badge",
                 "nickel",
                 "undertake",
                 "category");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "tickle",
                 "arm",
                 "subordinate",
@@ -391,7 +391,7 @@ public class FillerRoutines {
         int num1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out, 102);
-        int num2 = e.d(104);
+        int num2 = SharedHelpers.randomInt(104);
         int randomInt = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(randomInt, System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class FillerRoutines {
                         "shrub",
                         "philosophy",
                         "layman");
-        e.z(item,
+        SharedHelpers.addAll(item,
                 "representative",
                 "bitterness",
                 "bald",
@@ -468,7 +468,7 @@ public class FillerRoutines {
         }
 
         Calendar d1 = Calendar.getInstance();
-        // This list starts with the words passed here. e.z and randomAfterAddingThree then add
+        // This list starts with the words passed here. SharedHelpers.addAll and randomAfterAddingThree then add
         // seven more before the pick.
         ArrayList<String> items = ListUtils.printWordsAndMakeList(
                 "subscription",
@@ -481,7 +481,7 @@ public class FillerRoutines {
                 "displace",
                 "inaction");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "representative",
                 "ingenious",
                 "discourse",
@@ -491,7 +491,7 @@ public class FillerRoutines {
         int num1 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out, 67);
-        int num2 = e.d(183);
+        int num2 = SharedHelpers.randomInt(183);
         int randomInt = num1 * num2 - num1 / num2;
         ListUtils.printCalculationAndWords(randomInt,
                 System.out,
@@ -542,7 +542,7 @@ public class FillerRoutines {
                 "germ",
                 "capture",
                 "proficiency");
-        e.z(item,
+        SharedHelpers.addAll(item,
                 "infinitely",
                 "representation",
                 "explicit",
@@ -583,13 +583,13 @@ public class FillerRoutines {
      * is fixed.
      */
     public String shuffleAndReturnRelease() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "coordinate",
                 "oxidize",
                 "documentary",
                 "commentator",
                 "reliable");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "mournful",
                 "leakage",
                 "compression",
@@ -638,7 +638,7 @@ public class FillerRoutines {
                 "scarlet",
                 "tease");
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "mesh",
                 "proverb",
                 "patent",
@@ -650,7 +650,7 @@ public class FillerRoutines {
                 items,
                 new Random()), System.out, 107);
 
-        int num2 = e.d(128);
+        int num2 = SharedHelpers.randomInt(128);
         int randomInt = num1 * num2 - num1 / num2;
         ListUtils.printCalculation(randomInt, System.out, "Useless calculation: ");
     }
@@ -716,7 +716,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd")
                         .format(d1.getTime()),
                 "reckon");
-        int randomInt = e.d(113);
+        int randomInt = SharedHelpers.randomInt(113);
         // randomInt of zero makes sum / randomInt throw ArithmeticException.
         ListUtils.printCalculationAndWords(sum * randomInt - sum / randomInt,
                 System.out,
@@ -726,7 +726,7 @@ public class FillerRoutines {
         for (int i = 0; i < 68; i++) {
             // do nothing
         }
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "reconcile",
                 "plead",
                 "indiscriminately",
@@ -744,8 +744,8 @@ public class FillerRoutines {
      * helper returned.
      */
     public void calculateShuffleAndLog() {
-        int n1 = e.d(158);
-        int n2 = e.d(144);
+        int n1 = SharedHelpers.randomInt(158);
+        int n2 = SharedHelpers.randomInt(144);
         int sum = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
 
@@ -779,13 +779,13 @@ public class FillerRoutines {
      * This is static and prints the shuffled pick before the formatted date.
      */
     public static void shuffleAndPrintWords(String[] ss) {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "evaluation",
                 "propulsion",
                 "essential",
                 "waitress",
                 "handle");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "handgun",
                 "metropolitan",
                 "aspirational",
@@ -818,8 +818,8 @@ public class FillerRoutines {
      * that is compared.
      */
     public void calculateCompareAndShuffle() {
-        int n1 = e.d(37);
-        int n2 = e.d(15);
+        int n1 = SharedHelpers.randomInt(37);
+        int n2 = SharedHelpers.randomInt(15);
         Calendar d1 = LogHelper.printCalculationAndGetCalendar(n1 * n2 - n1 / n2,
                 System.out,
                 "Useless calculation: ");
@@ -844,13 +844,13 @@ public class FillerRoutines {
             // do nothing
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "row",
                 "stillness",
                 "negotiation",
                 "consistent",
                 "perspective");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "complaint",
                 "compel",
                 "thesis",
@@ -900,8 +900,8 @@ public class FillerRoutines {
             // do nothing
         }
 
-        int n1 = e.d(144);
-        int n2 = e.d(117);
+        int n1 = SharedHelpers.randomInt(144);
+        int n2 = SharedHelpers.randomInt(117);
         int sum = n1 * n2 - n1 / n2;
         ListUtils.printCalculation(sum, System.out, "Useless calculation: ");
     }

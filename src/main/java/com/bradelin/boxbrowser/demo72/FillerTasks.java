@@ -7,7 +7,7 @@ import workflow.WorkflowTasks;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class FillerTasks {
     public static void printRandomItem(String[] args) {
         // This loop has an empty body, so it has no effect other than counting to 71.
         for (int i = 0; i < 71; i++) {}
-        ArrayList list = e.p("rare", "personnel", "merit", "embrace", "hypothesis");
+        ArrayList list = SharedHelpers.newArrayList("rare", "personnel", "merit", "embrace", "hypothesis");
         // The list is shuffled and then one element is picked at random, so the printed item
         // changes from run to run.
         CollectionUtils.shuffle(list, new Random());
@@ -45,15 +45,15 @@ public class FillerTasks {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        // Both operands come from e.d. If b is zero, a / b throws ArithmeticException before
+        // Both operands come from SharedHelpers.randomInt. If b is zero, a / b throws ArithmeticException before
         // anything is printed.
-        int a = e.d(161);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(183);
         // The value passed is a * b - a / b in int arithmetic: the division truncates and the
         // product can overflow silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
         ArrayList list = CollectionUtils.processList(a * b - a / b, System.out, "Useless calculation: ", "battle", "resign concession pious cradle compel");
-        e.z(list, "dishonest", "lawsuit", "grim", "dessert");
-        e.z(list, "maid", "sift", "shrine", "ruin");
+        SharedHelpers.addAll(list, "dishonest", "lawsuit", "grim", "dessert");
+        SharedHelpers.addAll(list, "maid", "sift", "shrine", "ruin");
         CollectionUtils.shuffle(list, CollectionUtils.randomAndSwap(list, "misinterpret", "criteria"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -107,10 +107,10 @@ public class FillerTasks {
             result2 = "amusement dare";
         }
         System.out.println(result2);
-        // If e.d(48) returns zero, this line and the division on the next line raise
+        // If SharedHelpers.randomInt(48) returns zero, this line and the division on the next line raise
         // ArithmeticException after the earlier output has already been written.
-        int a = e.d(45);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(48);
         CollectionUtils.printCalculationWithMessages(a * b - a / b, System.out, "Useless calculation: ", "enchant", "elaborately violate adoption divine appendix lobbyist routine tragedy");
         System.out.println("mountainous notably awesome currency peer establish cleanliness gossip");
     }
@@ -119,8 +119,8 @@ public class FillerTasks {
      * Everything before the return is output only. Callers always receive "fence".
      */
     public String fillListAndFormatDate() {
-        ArrayList list = e.p("hover", "pilgrim", "attribute", "capable", "motivation");
-        e.z(list, "furnish", "jeopardize", "modify", "clinic");
+        ArrayList list = SharedHelpers.newArrayList("hover", "pilgrim", "attribute", "capable", "motivation");
+        SharedHelpers.addAll(list, "furnish", "jeopardize", "modify", "clinic");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabel("inlet", list));
         PrintStream out = System.out;
         // Unlike the other methods, this one prints the picked item through WorkflowTasks, which
@@ -130,7 +130,7 @@ public class FillerTasks {
         // The int returned here becomes the left operand of the calculation on the next lines. If
         // b is zero, the division throws.
         int sum = CollectionUtils.printCalculationInt(161, System.out, "breezy filter controversy loosely");
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         // The calendar used for the date comes from this call, not from Calendar.getInstance(), so
         // its starting state depends on that helper.
         Calendar cal = WorkflowTasks.printCalculationCalendar(sum * b - sum / b, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class FillerTasks {
         // The second argument is a phrase of several words, and it counts as a single list
         // element.
         ArrayList list = WorkflowTasks.createList("witty", "ignorance start wildfire ferrous stability", "sofa", "dropout", "retail");
-        e.z(list, "lofty", "atmosphere", "qualification", "violate");
+        SharedHelpers.addAll(list, "lofty", "atmosphere", "qualification", "violate");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "accomplish", "distinctly", "inspiration", "lounge"));
         PrintStream out = System.out;
         // The calendar that receives the random date comes back from the call that prints the
@@ -178,8 +178,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(10);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(10);
+        int b = SharedHelpers.randomInt(154);
         CollectionUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // This loop has an empty body and runs after the output. It does nothing.
         for (int i = 0; i < 96; i++) {}
@@ -190,8 +190,8 @@ public class FillerTasks {
      * is an Exception with the message "Failed".
      */
     public void printStatusThenThrow() {
-        int a = e.d(113);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(113);
+        int b = SharedHelpers.randomInt(59);
         // The time compared below is whatever this call returns. Whether the branches run in order
         // depends on how that value relates to the current time.
         long startTime = CollectionUtils.printCalculationMillis(a * b - a / b, System.out, "Useless calculation: ");
@@ -243,21 +243,21 @@ public class FillerTasks {
         } else {
             System.out.println("detach tasteless inversely puff outside olive");
         }
-        ArrayList list = e.p("regenerative", "environmental", "validity", "appreciative", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("regenerative", "environmental", "validity", "appreciative", "irrigation");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "outlaw", "viscous", "counselor", "rattle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomEnumerationAndDate() {
-        ArrayList list = e.p("bachelor", "ideologically", "rival", "narrow", "initially");
-        e.z(list, "cherish", "govern", "contend", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("bachelor", "ideologically", "rival", "narrow", "initially");
+        SharedHelpers.addAll(list, "cherish", "govern", "contend", "consistent");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabel("engagement", list));
         PrintStream out = System.out;
         // The int returned alongside the printed item is the left operand of the calculation. If a
         // is zero, the division throws.
         int sum = CollectionUtils.printIntWithLabel(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out, 195);
-        int a = e.d(57);
+        int a = SharedHelpers.randomInt(57);
         Calendar cal = WorkflowTasks.printCalculationCalendar(sum * a - sum / a, System.out, "Useless calculation: ");
         String result2 = CollectionUtils.formatRandomDate(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The deadline is derived from the formatted date. It is typically in the past, but the
@@ -338,14 +338,14 @@ public class FillerTasks {
     }
 
     public void printRandomFromOutcomeList() {
-        ArrayList list = e.p("drown", "indoor", "obedience", "outcome", "preserve");
+        ArrayList list = SharedHelpers.newArrayList("drown", "indoor", "obedience", "outcome", "preserve");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "mitten", "activate", "cosmos", "oblige"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAndCalculation() {
-        ArrayList list = e.p("unstable", "manipulate", "fierce", "willow", "arch");
+        ArrayList list = SharedHelpers.newArrayList("unstable", "manipulate", "fierce", "willow", "arch");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar cal = CollectionUtils.printReturningCalendar(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -360,10 +360,10 @@ public class FillerTasks {
         } else {
             System.out.println("hesitate cape inference jog entail dispatch inspire author frantic subsequently distinctly crew astronomical");
         }
-        // e.d(186) is the divisor. A result of zero would raise ArithmeticException after all the
+        // SharedHelpers.randomInt(186) is the divisor. A result of zero would raise ArithmeticException after all the
         // earlier output.
-        int a = e.d(177);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(186);
         CollectionUtils.printCalculationWithMessages(a * b - a / b, System.out, "Useless calculation: ", "lathe", "smash municipal stern commence experimentally foster");
         System.out.println("access indefinite perish predominantly violate stillness carpenter insight spoil bother");
     }
@@ -411,7 +411,7 @@ public class FillerTasks {
         // The int used in the calculation comes from this call, which also receives the formatted
         // date.
         int sum = CollectionUtils.printIntWithMessage(59, "extinguish", result2, "positive");
-        int b = e.d(73);
+        int b = SharedHelpers.randomInt(73);
         CollectionUtils.printCalculation(sum * b - sum / b, System.out, "Useless calculation: ");
     }
 
@@ -424,7 +424,7 @@ public class FillerTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         int sum = CollectionUtils.printCalculationInt(126, System.out, "prejudice transcend cartoon");
-        int a = e.d(161);
+        int a = SharedHelpers.randomInt(161);
         CollectionUtils.printCalculationWithMessages(sum * a - sum / a, System.out, "Useless calculation: ", "primitive", "distinctive earthenware maintenance");
     }
 
@@ -460,8 +460,8 @@ public class FillerTasks {
         System.out.println(result);
         // If c is zero, b / c throws ArithmeticException and nothing after the clock message
         // prints.
-        int b = e.d(18);
-        int c = e.d(66);
+        int b = SharedHelpers.randomInt(18);
+        int c = SharedHelpers.randomInt(66);
         CollectionUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
     }
 
@@ -472,8 +472,8 @@ public class FillerTasks {
 
     public void printLingerCalendar() {
         for (int i = 0; i < 47; i++) {}
-        int b = e.d(114);
-        int c = e.d(181);
+        int b = SharedHelpers.randomInt(114);
+        int c = SharedHelpers.randomInt(181);
         Calendar cal = WorkflowTasks.printCalculationCalendar(b * c - b / c, System.out, "Useless calculation: ");
         String result2 = CollectionUtils.formatRandomDate(cal, 5, CollectionUtils.setRandomField(cal, 2, CollectionUtils.setRandomDate(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         CollectionUtils.printWithDate("linger", result2, "distribution", "deteriorate", "extra attorney pious curb");
@@ -486,8 +486,8 @@ public class FillerTasks {
     public Date pickDateFromList() {
         Log.d("cultivate", "sheer fierce density synthesis positive knight");
         for (int i = 0; i < 5; i++) {}
-        int b = e.d(114);
-        int c = e.d(168);
+        int b = SharedHelpers.randomInt(114);
+        int c = SharedHelpers.randomInt(168);
         // The list starts with elements supplied by this call, so its size and contents depend on
         // that helper.
         ArrayList list = CollectionUtils.listWithCalculation(b * c - b / c, System.out, "Useless calculation: ", "stereotype", "govern");
@@ -516,9 +516,9 @@ public class FillerTasks {
         // This sum feeds the calculation below. If c2 is zero, the division throws before the list
         // is printed.
         int sum = CollectionUtils.printCalculationInt(190, System.out, "pasture hush symphony lace consultation");
-        int c2 = e.d(117);
+        int c2 = SharedHelpers.randomInt(117);
         ArrayList list = CollectionUtils.listWithCalculation(sum * c2 - sum / c2, System.out, "Useless calculation: ", "spacious", "slide");
-        e.z(list, "wardrobe", "desert", "collaborative", "deteriorate");
+        SharedHelpers.addAll(list, "wardrobe", "desert", "collaborative", "deteriorate");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabel("brutal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
@@ -541,7 +541,7 @@ public class FillerTasks {
         // _nowTimeForCheck in place. The format call reads that changed state, so moving it
         // earlier would print the unmodified time.
         int _dateValue = ListUtils.printDateAndNextInt(59, "embroidery", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(48, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "alert");
-        int _divisor = e.d(101);
+        int _divisor = SharedHelpers.randomInt(101);
         // Integer arithmetic: with 7 and 3 this gives 21 - 2 = 19. The division throws
         // ArithmeticException if _divisor is 0, and the product wraps silently on int overflow.
         int _uselessCalc = _dateValue * _divisor - _dateValue / _divisor;
@@ -585,7 +585,7 @@ public class FillerTasks {
      * string through the log helper.
      */
     public static void shuffleAndPrintDate(String[] args) {
-        ArrayList _listForRandom = e.p("glorify", "ware", "orchard", "boom", "thresh");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("glorify", "ware", "orchard", "boom", "thresh");
         // The extra words are added by the argument expression before shuffle runs, so the pick
         // chooses among eight entries, not five.
         ListUtils.shuffle(_listForRandom, ListUtils.addThreeAndNewRandom(_listForRandom, "atmosphere", "unintentionally", "breezy"));
@@ -620,7 +620,7 @@ public class FillerTasks {
             System.out.println("variation primitive texture drastically squash");
         }
         int _randomValue = ListUtils.logAndNextInt(39, "bribe", "controversy democracy regarding entrepreneurship greedy even shuttle");
-        int _divisor = e.d(165);
+        int _divisor = SharedHelpers.randomInt(165);
         // Same formula as elsewhere. For example, 10 and 4 give 40 - 2 = 38. A zero _divisor
         // throws before anything is printed.
         int _uselessCalc = _randomValue * _divisor - _randomValue / _divisor;
@@ -632,8 +632,8 @@ public class FillerTasks {
      * see a normal return.
      */
     public void printValueAndFail() {
-        int _first = e.d(12);
-        int _second = e.d(177);
+        int _first = SharedHelpers.randomInt(12);
+        int _second = SharedHelpers.randomInt(177);
         int _uselessCalc = _first * _second - _first / _second;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         try {
@@ -656,7 +656,7 @@ public class FillerTasks {
         // This is the third use of the same year, month, day chain. Only the first argument
         // differs between call sites.
         int _dateValue = ListUtils.printDateAndNextInt(123, "buffalo", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(10, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "prescription");
-        int _divisor = e.d(40);
+        int _divisor = SharedHelpers.randomInt(40);
         int _uselessCalc = _dateValue * _divisor - _dateValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         System.out.println("induction mixer pursue radiator chronically appropriate incidence vigorous yield");
@@ -672,7 +672,7 @@ public class FillerTasks {
      * checked Exception.
      */
     public void printDateAndFail() {
-        ArrayList _listForRandom = e.p("exploit", "herald", "scout", "cast", "capital");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("exploit", "herald", "scout", "cast", "capital");
         ListUtils.shuffle(_listForRandom, LogHelper.addFourAndNewRandom(_listForRandom, "bald", "greed", "radiator", "rhetorical"));
         Calendar _nowTimeForCheck = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         LogHelper.printDate("accommodate", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(21, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "successively");
@@ -695,7 +695,7 @@ public class FillerTasks {
         } else {
             System.out.println("fair indulge proposition windy narration fabric bridle undertaking trend");
         }
-        ArrayList _listForRandom = e.p("perish", "installment", "balcony", "exposition", "puppy");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("perish", "installment", "balcony", "exposition", "puppy");
         // Adds two words before the shuffle, so seven entries take part in the random pick.
         ListUtils.shuffle(_listForRandom, ListUtils.addTwoAndNewRandom(_listForRandom, "detail", "endanger"));
         Calendar _nowTimeForCheck = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
@@ -711,7 +711,7 @@ public class FillerTasks {
     public String printDateValueAndGetWord() {
         Calendar _nowTimeForCheck = Calendar.getInstance();
         int _dateValue = ListUtils.printDateAndNextInt(176, "nose", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(26, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "predecessor");
-        int _divisor = e.d(99);
+        int _divisor = SharedHelpers.randomInt(99);
         int _uselessCalc = _dateValue * _divisor - _dateValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         System.out.println("procedure doctrine stride");
@@ -737,8 +737,8 @@ public class FillerTasks {
         }
         for (int _unusedI57 = 0; _unusedI57 < 64; _unusedI57++) {
         }
-        int _first = e.d(71);
-        int _second = e.d(116);
+        int _first = SharedHelpers.randomInt(71);
+        int _second = SharedHelpers.randomInt(116);
         int _uselessCalc = _first * _second - _first / _second;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         // The Date is created by this helper call after all the earlier output has been printed.
@@ -753,8 +753,8 @@ public class FillerTasks {
         System.out.println("atmosphere formula temptation audience intellect inaction");
         for (int _unusedI9 = 0; _unusedI9 < 89; _unusedI9++) {
         }
-        int _first = e.d(36);
-        int _second = e.d(133);
+        int _first = SharedHelpers.randomInt(36);
+        int _second = SharedHelpers.randomInt(133);
         // The expression is evaluated before the call. A zero second operand throws
         // ArithmeticException before anything is printed.
         long _checkTime = ListUtils.printValueAndCurrentTime(_first * _second - _first / _second, System.out, "Useless calculation: ");
@@ -787,12 +787,12 @@ public class FillerTasks {
     }
 
     public void printDateAndValue() {
-        ArrayList _listForRandom = e.p("compelling", "corrupt", "hydrocarbon", "classic", "energetic");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("compelling", "corrupt", "hydrocarbon", "classic", "energetic");
         ListUtils.shuffle(_listForRandom, LogHelper.addFourAndNewRandom(_listForRandom, "character", "coincide", "waggon", "obedience"));
         Calendar _nowTimeForCheck = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         LogHelper.printDate("lawsuit", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(23, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "prey");
         int _randomValue = ListUtils.printAndNextInt(153, System.out, "dome monopolize bridegroom action turtle elevate drift visualize motive religion");
-        int _divisor = e.d(73);
+        int _divisor = SharedHelpers.randomInt(73);
         int _uselessCalc = _randomValue * _divisor - _randomValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
     }
@@ -802,8 +802,8 @@ public class FillerTasks {
      * depends on that helper's result.
      */
     public void printValueAndCompareDateTime() {
-        int _first = e.d(100);
-        int _second = e.d(181);
+        int _first = SharedHelpers.randomInt(100);
+        int _second = SharedHelpers.randomInt(181);
         int _uselessCalc = _first * _second - _first / _second;
         Calendar _nowTimeForCheck = LogHelper.printValueAndGetCalendar(_uselessCalc, System.out, "Useless calculation: ");
         long _checkTime = ListUtils.printDateAndCurrentTime("elliptical", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(25, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "deterioration");
@@ -824,7 +824,7 @@ public class FillerTasks {
         ListUtils.shuffle(_listForRandom, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         int _randomValue = ListUtils.printAndNextInt(161, System.out, "refreshing board bandit encounter amateur spokesman nightmare whoever hijack formidable");
-        int _divisor = e.d(126);
+        int _divisor = SharedHelpers.randomInt(126);
         int _uselessCalc = _randomValue * _divisor - _randomValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         for (int _unusedI2 = 0; _unusedI2 < 19; _unusedI2++) {
@@ -847,8 +847,8 @@ public class FillerTasks {
      * Prints the computed value and returns a new Date from the same helper call.
      */
     public Date printValueAndGetDate() {
-        int _first = e.d(184);
-        int _second = e.d(26);
+        int _first = SharedHelpers.randomInt(184);
+        int _second = SharedHelpers.randomInt(26);
         int _uselessCalc = _first * _second - _first / _second;
         return ListUtils.printValueAndNewDate(_uselessCalc, System.out, "Useless calculation: ");
     }
@@ -869,12 +869,12 @@ public class FillerTasks {
     public void printWordDateAndFail() {
         for (int _unusedI3 = 0; _unusedI3 < 9; _unusedI3++) {
         }
-        ArrayList _listForRandom = e.p("cautious", "entail", "needy", "lubricate", "fuss");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("cautious", "entail", "needy", "lubricate", "fuss");
         ListUtils.shuffle(_listForRandom, LogHelper.addFourAndNewRandom(_listForRandom, "shipment", "burial", "overexcited", "whereby"));
         // The helper prints the chosen word and returns an integer drawn with bound 18, which
         // feeds the formula below.
         int _convertedValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out, 18);
-        int _divisor = e.d(29);
+        int _divisor = SharedHelpers.randomInt(29);
         int _uselessCalc = _convertedValue * _divisor - _convertedValue / _divisor;
         // The calendar comes from the printing helper, and the date chain below changes it.
         Calendar _nowTimeForCheck = LogHelper.printValueAndGetCalendar(_uselessCalc, System.out, "Useless calculation: ");
@@ -900,10 +900,10 @@ public class FillerTasks {
             System.out.println("enclosure miser abbreviation surpass anniversary array rewarding strain opponent invasion mall");
         }
         int _randomValue = ListUtils.printAndNextInt(130, System.out, "revenue inflation quantity intercourse strain cradle check fore promotion locomotive");
-        int _divisor = e.d(77);
+        int _divisor = SharedHelpers.randomInt(77);
         ArrayList _listForRandom = ListUtils.printValueLogAndNewList(_randomValue * _divisor - _randomValue / _divisor, System.out, "Useless calculation: ", "triangular", "specific tribute eligible misled astonishment strike prototype warrant rectangle");
         // This call runs before the shuffle, so these words can be picked as well.
-        e.z(_listForRandom, "magnify", "shark", "jug", "specialize");
+        SharedHelpers.addAll(_listForRandom, "magnify", "shark", "jug", "specialize");
         ListUtils.shuffle(_listForRandom, ListUtils.addThreeAndNewRandom(_listForRandom, "triumphant", "ferrous", "schedule"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
     }
@@ -925,7 +925,7 @@ public class FillerTasks {
         ListUtils.shuffle(_listForRandom, new Random());
         // Picks from only two entries. The returned integer is drawn with bound 175.
         int _convertedValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out, 175);
-        int _divisor = e.d(91);
+        int _divisor = SharedHelpers.randomInt(91);
         int _uselessCalc = _convertedValue * _divisor - _convertedValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         try {
@@ -970,7 +970,7 @@ public class FillerTasks {
             System.out.println("aptly");
         }
         int _randomValue = ListUtils.printAndNextInt(180, System.out, "deficiency echo fission entail team numerous");
-        int _divisor = e.d(97);
+        int _divisor = SharedHelpers.randomInt(97);
         // The list starts with two words from this helper, and two more are added inside the
         // shuffle call.
         ArrayList _listForRandom = ListUtils.printValueAndListOfTwo(_randomValue * _divisor - _randomValue / _divisor, System.out, "Useless calculation: ", "operation", "induction");
@@ -986,14 +986,14 @@ public class FillerTasks {
      * call. It prints one and returns the Date from the helper.
      */
     public Date printWordAndGetValueDate() {
-        ArrayList _listForRandom = e.p("recruit", "tackle", "contrast", "collide", "sheriff");
-        e.z(_listForRandom, "cozy", "chestnut", "ashore", "sight");
+        ArrayList _listForRandom = SharedHelpers.newArrayList("recruit", "tackle", "contrast", "collide", "sheriff");
+        SharedHelpers.addAll(_listForRandom, "cozy", "chestnut", "ashore", "sight");
         ListUtils.shuffle(_listForRandom, ListUtils.addTwoAndNewRandom(_listForRandom, "snack", "puzzling"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         for (int _unusedI4 = 0; _unusedI4 < 24; _unusedI4++) {
         }
-        int _first = e.d(153);
-        int _second = e.d(37);
+        int _first = SharedHelpers.randomInt(153);
+        int _second = SharedHelpers.randomInt(37);
         // A zero second operand would throw before the helper runs, so no Date would be returned.
         return LogHelper.printValueLogAndNewDate(_first * _second - _first / _second, System.out, "Useless calculation: ", "mint", "poll develop interact check peripheral");
     }
@@ -1071,7 +1071,7 @@ public class FillerTasks {
         // nextInt(142) gives a value from 0 to 141. Multiplied by _divisor it can still overflow
         // int if _divisor is large.
         int _randomValue = LogHelper.printDateLogAndNewRandom("overhang", ListUtils.setDayAndCreateFormat(_nowTimeForCheck, 5, ListUtils.setMonthAndRandomDay(_nowTimeForCheck, 2, ListUtils.setYearAndRandomMonth(11, 1970, _nowTimeForCheck, 1, 12), 28, 1), "yyyy-MM-dd").format(_nowTimeForCheck.getTime()), "tap", "lessen", "optimism cartoon dry hostile rhythm gangster vitamin excel literary").nextInt(142);
-        int _divisor = e.d(175);
+        int _divisor = SharedHelpers.randomInt(175);
         int _uselessCalc = _randomValue * _divisor - _randomValue / _divisor;
         ListUtils.printValue(_uselessCalc, System.out, "Useless calculation: ");
         return LogHelper.printAndNewDate(System.out, "skeleton sheriff impress circulation capture complexity");
@@ -1108,7 +1108,7 @@ public class FillerTasks {
      * one passed to shuffle.
      */
     public void shuffleAndReport() {
-        ArrayList list = e.p("duplication", "instrumental", "abolition", "linear", "eradicate");
+        ArrayList list = SharedHelpers.newArrayList("duplication", "instrumental", "abolition", "linear", "eradicate");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "scorch", "capacity", "versatile"));
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1120,8 +1120,8 @@ public class FillerTasks {
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 85; i++) {
         }
-        int first = e.d(36);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(124);
         // Integer division truncates, so with first = 10 and second = 3 this is 30 - 3 = 27. A
         // second of 0 throws ArithmeticException.
         int calc = first * second - (first / second);
@@ -1148,8 +1148,8 @@ public class FillerTasks {
         LogHelper.logDate("board", date, "Jupiter");
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(195);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(56);
         // Integer division truncates here. For example, 100 * 7 - 100 / 7 = 700 - 14 = 686.
         ListUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
     }
@@ -1160,7 +1160,7 @@ public class FillerTasks {
     public void shuffleAndPrint() {
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("contribute", "restrict", "illustrate", "deliver", "memorable");
+        ArrayList list = SharedHelpers.newArrayList("contribute", "restrict", "illustrate", "deliver", "memorable");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1224,13 +1224,13 @@ public class FillerTasks {
         // If second is 0, the division below throws ArithmeticException before anything is
         // printed.
         int first = ListUtils.logRandomInt(33, "summon", "garment oath tanker reveal");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndDate() {
-        int first = e.d(122);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(78);
         int calc = first * second - (first / second);
         // The comparison below uses the time that printCalcGetTime returns, not one taken here.
         // Its "<" branch runs only when that value lies after the later clock read.
@@ -1279,13 +1279,13 @@ public class FillerTasks {
     }
 
     public void pickAndCalc() {
-        ArrayList list = e.p("essential", "underestimate", "battery", "controversial", "priceless");
+        ArrayList list = SharedHelpers.newArrayList("essential", "underestimate", "battery", "controversial", "priceless");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "directory", "universally", "accord"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The pick's printout comes before first is produced, because both happen in the single
         // printItemRandomInt call.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), item, System.out, 181);
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         // If second is 0, this line throws ArithmeticException and the calculation is never
         // printed.
         int calc = first * second - (first / second);
@@ -1298,7 +1298,7 @@ public class FillerTasks {
         String date = ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldRandomInt(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The date must be formatted before this call, because it is passed in as an argument.
         int first = ListUtils.logDateRandomInt(67, "accuse", date, "stairway");
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         int calc = first * second - (first / second);
         long time = ListUtils.printCalcGetTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1325,7 +1325,7 @@ public class FillerTasks {
                 System.out.println("flank irrigation deterioration oval coward defy commitment weave");
             }
         }
-        ArrayList list = e.p("irony", "trace", "reconcile", "merit", "smart");
+        ArrayList list = SharedHelpers.newArrayList("irony", "trace", "reconcile", "merit", "smart");
         // Adding to the list happens before the shuffle, so the added item can also be picked.
         Random random = ListUtils.addOneGetRandom("upgrade", list);
         ListUtils.shuffle(list, random);
@@ -1354,7 +1354,7 @@ public class FillerTasks {
             System.out.println("lathe unlimited battle historic productivity recommend");
         }
         int first = ListUtils.printLineRandomInt(150, System.out, "resort maturity criteria hazard glamorous");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         int calc = first * second - (first / second);
         ListUtils.printCalcAndLog(calc, System.out, "Useless calculation: ", "prevail", "representative hostile");
         for (int i = 0; i < 63; i++) {
@@ -1369,17 +1369,17 @@ public class FillerTasks {
         System.out.println("sculpture conqueror blush divine garage");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("author", "torque", "undecided", "threshold", "practical");
+        ArrayList list = SharedHelpers.newArrayList("author", "torque", "undecided", "threshold", "practical");
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(list, "cozy", "promotion", "commend", "mourn");
+        SharedHelpers.addAll(list, "cozy", "promotion", "commend", "mourn");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("enhance", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Random random = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "), item, System.out, "distinction", "complicated ongoing merit clip replacement");
         // nextInt(197) returns a value from 0 to 196 inclusive, so first can be 0, which makes
         // calc 0 when second is non-zero.
         int first = random.nextInt(197);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         int calc = first * second - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -1405,7 +1405,7 @@ public class FillerTasks {
         String date = ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldRandomInt(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list items, so the random pick may print it.
         ArrayList list = ListUtils.createList("frustrate", date, "rhetorical", "available", "anxiety");
-        e.z(list, "vital", "fragrant", "practice", "wasp");
+        SharedHelpers.addAll(list, "vital", "fragrant", "practice", "wasp");
         Random random = ListUtils.addTwoGetRandom(list, "glamorous", "literal");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1421,13 +1421,13 @@ public class FillerTasks {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("senseless", "diet", "strap", "enroll", "propagate");
-        e.z(list, "chew", "eyewitness", "brilliant", "apparent");
+        ArrayList list = SharedHelpers.newArrayList("senseless", "diet", "strap", "enroll", "propagate");
+        SharedHelpers.addAll(list, "chew", "eyewitness", "brilliant", "apparent");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "certification", "hostile"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int first = LogHelper.printLogRandomInt(164, System.out, "clause desperate impartial acquaint sensation economically flee attachment ponder essential", "instantaneous", "domestic intake perpetual interracial hook balcony emerge symphony urgent tremendous");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int calc = first * second - (first / second);
         // The calendar returned here is then changed in place by the date calls on the next line.
         Calendar calendar = LogHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
@@ -1457,7 +1457,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("snap", "expel", "subscript", "lobby", "banker");
+        ArrayList list = SharedHelpers.newArrayList("snap", "expel", "subscript", "lobby", "banker");
         // The Random returned after the add drives the shuffle. The pick uses a separate new
         // Random.
         Random random = ListUtils.addOneGetRandom("deliberate", list);
@@ -1475,8 +1475,8 @@ public class FillerTasks {
         } else {
             System.out.println("deliberate ineffective dimension enhance cheat bore perish forecast thicken launch magistrate battle Jupiter concert formula");
         }
-        int first = e.d(142);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(47);
         int calc = first * second - (first / second);
         // The calendar comes from printCalcGetCalendar, so its printout happens before the date
         // fields are set.
@@ -1491,13 +1491,13 @@ public class FillerTasks {
     }
 
     public void shuffleWithLog() {
-        int first = e.d(78);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(162);
         int calc = first * second - (first / second);
         // The list starts from printCalcLogNewList, and two batches of items are then added to it
         // before the shuffle.
         ArrayList list = ListUtils.printCalcLogNewList(calc, System.out, "Useless calculation: ", "inversely", "rectify");
-        e.z(list, "cater", "pickle", "fowl", "pessimistic");
+        SharedHelpers.addAll(list, "cater", "pickle", "fowl", "pessimistic");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prick", "pineapple", "encounter"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1511,10 +1511,10 @@ public class FillerTasks {
         // The formatted date is built inside the argument list, so the calendar is changed before
         // buildList runs.
         ArrayList list = ListUtils.buildList("activate", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldRandomInt(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fringe", "outside", "slack");
-        e.z(list, "discourse", "vital", "infinite", "quartz");
+        SharedHelpers.addAll(list, "discourse", "vital", "infinite", "quartz");
         // Two four-item batches are added, so duplicates in the list are allowed and would raise
         // those items' odds of being picked.
-        e.z(list, "executive", "alignment", "ecology", "disillusion");
+        SharedHelpers.addAll(list, "executive", "alignment", "ecology", "disillusion");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "biography", "float"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1533,8 +1533,8 @@ public class FillerTasks {
     }
 
     public void reportTimeState() {
-        int first = e.d(31);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(59);
         int calc = first * second - (first / second);
         // The printout happens inside printCalcGetTime, before the time comparison below.
         long time = ListUtils.printCalcGetTime(calc, System.out, "Useless calculation: ");
@@ -1549,8 +1549,8 @@ public class FillerTasks {
     }
 
     public void shuffleList() {
-        ArrayList list = e.p("selection", "tone", "repel", "rhythm", "decree");
-        e.z(list, "hatch", "vocational", "claim", "hinge");
+        ArrayList list = SharedHelpers.newArrayList("selection", "tone", "repel", "rhythm", "decree");
+        SharedHelpers.addAll(list, "hatch", "vocational", "claim", "hinge");
         Random random = ListUtils.addTwoGetRandom(list, "bridegroom", "knight");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1562,7 +1562,7 @@ public class FillerTasks {
      * message "Failed".
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("alphabetical", "clasp", "ongoing", "hesitate", "nought");
+        ArrayList list = SharedHelpers.newArrayList("alphabetical", "clasp", "ongoing", "hesitate", "nought");
         Random random = ListUtils.addOneGetRandom("enforce", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1572,7 +1572,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldRandomInt(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logDateRandomInt(182, "compensate", date, "smart");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // This is the same expression as elsewhere, grouped differently. Division binds tighter
         // than subtraction, so the result is unchanged.
         ListUtils.printCalc(first * second - first / (second), System.out, "Useless calculation: ");
@@ -1615,12 +1615,12 @@ public class FillerTasks {
      * output.
      */
     public void calcAndShuffle() {
-        int first = e.d(84);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalc(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = e.p("hostage", "predict", "erroneous", "pal", "willow");
+        ArrayList list = SharedHelpers.newArrayList("hostage", "predict", "erroneous", "pal", "willow");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "pest", "editorial", "recruit", "hurt"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "editorial", "drama gramophone deduction formulation hypothesis inhale suspicious exertion");
@@ -1642,13 +1642,13 @@ public class FillerTasks {
             }
         }
         int first = ListUtils.printLineRandomInt(120, System.out, "pose cloak submit defy knight");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         int calc = first * second - (first / second);
         Calendar calendar = LogHelper.printCalcGetCalendar(calc, System.out, "Useless calculation: ");
         String date = ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldRandomInt(27, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is the second item passed to buildList.
         ArrayList list = ListUtils.buildList("plague", date, "entail", "fabrication", "criticism ridiculous ignorance");
-        e.z(list, "deficit", "invoice", "slack", "encounter");
+        SharedHelpers.addAll(list, "deficit", "invoice", "slack", "encounter");
         Random random = ListUtils.addThreeGetRandom(list, "cropland", "blunder", "perpetual");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1666,7 +1666,7 @@ public class FillerTasks {
     public static void logAndCalculate(String[] args) {
         Log.d("generalization", "denote virus quarterly wonder coverage frontier baron magnify originate");
         int first = ListUtils.printAndRandomInt(147, System.out, "rival enroll insulator paper baron indifferent profound remarkable");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The value is first * second minus first / second, where the division is integer division
         // that truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. A second of zero
         // would throw ArithmeticException, and a large product wraps silently in int arithmetic.
@@ -1678,8 +1678,8 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void compareTimeAndPickItem(String[] args) {
-        int first = e.d(59);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
 
@@ -1710,8 +1710,8 @@ public class FillerTasks {
      * The args parameter is never read.
      */
     public static void calculateAndPickItem(String[] args) {
-        int first = e.d(77);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - first / second;
         // Both the printed value and the two-item list come from this one call; the list is built
         // after the value is computed.
@@ -1738,8 +1738,8 @@ public class FillerTasks {
      * timestamp derived from it.
      */
     public void checkRandomDate() {
-        int first = e.d(82);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
 
@@ -1777,8 +1777,8 @@ public class FillerTasks {
             System.out.println("infinite");
         }
 
-        int first = e.d(79);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught right away, then wrapped. The
         // RuntimeException's cause is an Exception with the message "Failed".
@@ -1797,7 +1797,7 @@ public class FillerTasks {
         for (int i = 0; i < 79; i++) {}
 
         int first = LogHelper.printLogAndRandomInt(52, System.out, "fellowship render noted plea ascend infectious inferior deposition flavor frame", "overflow", "subsidiary hum beam moderately overlap");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // The returned timestamp is taken inside this call, so the comparisons below measure time
         // elapsed after the print.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1826,8 +1826,8 @@ public class FillerTasks {
             System.out.println("woodpecker defensive pragmatic estate streamline quicken motorway bearing cornerstone producer pave fade cross endanger");
         }
 
-        int first = e.d(143);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1866,7 +1866,7 @@ public class FillerTasks {
     public void pickFromExtendedList() {
         // Items are added to the list by the shuffle's argument before the shuffle runs, so all
         // nine entries take part.
-        ArrayList list = e.p("philosopher", "outlaw", "elevation", "network", "lathe");
+        ArrayList list = SharedHelpers.newArrayList("philosopher", "outlaw", "elevation", "network", "lathe");
         ListUtils.shuffle(list, LogHelper.addFour(list, "available", "consistent", "questionnaire", "hail"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1877,7 +1877,7 @@ public class FillerTasks {
     public void pickItemAndFail() {
         for (int i = 0; i < 2; i++) {}
 
-        ArrayList list = e.p("genius", "frighten", "pasture", "imminent", "avail");
+        ArrayList list = SharedHelpers.newArrayList("genius", "frighten", "pasture", "imminent", "avail");
         // The single extra item is added before shuffling because addOne is evaluated as an
         // argument.
         ListUtils.shuffle(list, ListUtils.addOne("obscure", list));
@@ -1903,7 +1903,7 @@ public class FillerTasks {
         Calendar calendar = Calendar.getInstance();
         ListUtils.consumeFive("gorilla", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "comprehensive", "lunar", "inference revive radical earnings location grateful traverse extend likelihood");
         int first = ListUtils.printAndRandomInt(185, System.out, "deny nest composition formerly regime shell fuss over");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // The timestamp comes from inside the print call, so the branches below reflect time
         // passed after printing.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1937,7 +1937,7 @@ public class FillerTasks {
         // nextInt(111) yields a value from 0 to 110, so randomValue / second is 0 whenever second
         // is larger than randomValue.
         int randomValue = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "physically", "option tempting lunar tolerant toxic shrink subordinate presume").nextInt(111);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -1946,8 +1946,8 @@ public class FillerTasks {
      * least nine items.
      */
     public void compareDateAndPickItem() {
-        int first = e.d(59);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(88);
         int result = first * second - first / second;
         // The calendar returned here is the one changed by the random setters on the next line.
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -1964,7 +1964,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "code nun majority wardrobe gathering", "kit", "bearing", "tact");
         // Adds four more items to the list before the shuffle, so eight entries exist before
         // addOne adds the ninth.
-        e.z(list, "deficient", "vein", "blame", "hide");
+        SharedHelpers.addAll(list, "deficient", "vein", "blame", "hide");
         ListUtils.shuffle(list, ListUtils.addOne("watchful", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -1981,7 +1981,7 @@ public class FillerTasks {
      */
     public void pickItemAndCompareTime() {
         ArrayList list = LogHelper.fiveItemList("formidable", "derive", "serpent", "prevailing", "toxic");
-        e.z(list, "wink", "neutron", "pulley", "incapable");
+        SharedHelpers.addAll(list, "wink", "neutron", "pulley", "incapable");
         ListUtils.shuffle(list, ListUtils.addOne("conformity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("testimony deprivation frighten hit destiny purify certify fluently compartment incompetent");
@@ -2013,8 +2013,8 @@ public class FillerTasks {
             System.out.println("pave wishful polar ineffective marvel frighten urge raise redefine contrary prematurely latitude feasible customary");
         }
 
-        int first = e.d(87);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2038,8 +2038,8 @@ public class FillerTasks {
      * The returned Date comes from printAndDate, not from the picked list item.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("stem", "wasp", "confine", "skeptical", "emerge");
-        e.z(list, "silicon", "beam", "ultraviolet", "elegant");
+        ArrayList list = SharedHelpers.newArrayList("stem", "wasp", "confine", "skeptical", "emerge");
+        SharedHelpers.addAll(list, "silicon", "beam", "ultraviolet", "elegant");
         ListUtils.shuffle(list, ListUtils.addOne("rigorous", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -2057,7 +2057,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addThree(list, "productivity", "procedure", "toss"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(110, System.out, "fixture postulate astonishment negotiate overturn resign");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -2083,13 +2083,13 @@ public class FillerTasks {
      * Always returns "attendance" after the branches run.
      */
     public String calculatePickAndCompareTime() {
-        int first = e.d(54);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {}
 
-        ArrayList list = e.p("opponent", "enforce", "distinct", "suspend", "resort");
+        ArrayList list = SharedHelpers.newArrayList("opponent", "enforce", "distinct", "suspend", "resort");
         ListUtils.shuffle(list, ListUtils.addThree(list, "plump", "regain", "concession"));
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -2121,12 +2121,12 @@ public class FillerTasks {
 
         for (int i = 0; i < 66; i++) {}
 
-        ArrayList list = e.p("alleviate", "specification", "dysfunction", "strategy", "suspect");
-        e.z(list, "elevate", "bleak", "texture", "concession");
+        ArrayList list = SharedHelpers.newArrayList("alleviate", "specification", "dysfunction", "strategy", "suspect");
+        SharedHelpers.addAll(list, "elevate", "bleak", "texture", "concession");
         ListUtils.shuffle(list, ListUtils.addOne("commonsense", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(51, System.out, "vicinity inclination facilitate");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2148,8 +2148,8 @@ public class FillerTasks {
 
         for (int i = 0; i < 93; i++) {}
 
-        int first = e.d(94);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(144);
         // The timestamp is read inside the print call, so the branches compare with time measured
         // after printing.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2190,14 +2190,14 @@ public class FillerTasks {
             System.out.println("consensus accelerate shade pledge propulsion host abuse solidarity scandal");
         }
 
-        int first = e.d(29);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {}
 
-        ArrayList list = e.p("optimism", "flavour", "dropout", "automatic", "personnel");
-        e.z(list, "coin", "ornament", "resident", "determine");
+        ArrayList list = SharedHelpers.newArrayList("optimism", "flavour", "dropout", "automatic", "personnel");
+        SharedHelpers.addAll(list, "coin", "ornament", "resident", "determine");
         ListUtils.shuffle(list, ListUtils.addOne("intrinsic", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sneak");
@@ -2209,7 +2209,7 @@ public class FillerTasks {
         // The picked item is printed inside this call, and its returned int is used as first in
         // the calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 26);
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("receiver decree promotion instinctively");
 
@@ -2233,7 +2233,7 @@ public class FillerTasks {
     public Date shuffleAndReturnDate() {
         for (int i = 0; i < 99; i++) {}
 
-        ArrayList list = e.p("responsibility", "lathe", "transaction", "sorrowful", "ignore");
+        ArrayList list = SharedHelpers.newArrayList("responsibility", "lathe", "transaction", "sorrowful", "ignore");
         ListUtils.shuffle(list, new Random());
         Date date = ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return date;
@@ -2249,7 +2249,7 @@ public class FillerTasks {
         // Arguments are evaluated left to right, so calendar.getTime() reads the calendar after
         // every setter has run.
         int first = ListUtils.randomIntAfterThree(17, "appreciation", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "perfection");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2258,7 +2258,7 @@ public class FillerTasks {
      */
     public void calculateCompareAndPickDated() {
         int first = ListUtils.logAndRandomInt(42, "confer", "threat enrollment bushel intercourse unlock ferrous alien banker");
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("propose calculation worldly fellowship philosophy reside apartment stagger sovereign");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,13 +42,13 @@ public class FillerTasks2 {
         } else {
             System.out.println("echo quantifiable unlimited complication web question");
         }
-        int factor = e.d(116);
-        int divisor = e.d(48);
+        int factor = SharedHelpers.randomInt(116);
+        int divisor = SharedHelpers.randomInt(48);
         // This is int arithmetic, and the division truncates toward zero. For example, with 116
         // and 48 the value would be 116*48 - 116/48 = 5568 - 2 = 5566. A zero divisor throws
         // ArithmeticException, and a large product wraps around silently.
         ArrayList names = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "exotic", "enhance");
-        e.z(names, "immerse", "hoist", "handicap", "postal");
+        SharedHelpers.addAll(names, "immerse", "hoist", "handicap", "postal");
         ListUtils.shuffle(names, LogHelper.addFourWithRandom(names, "hatch", "cite", "sniff", "curly"));
         // The list is raw, so this cast is checked only at run time. Any non-String element that
         // gets picked throws ClassCastException here.
@@ -62,7 +62,7 @@ public class FillerTasks2 {
      */
     public static void printCalculationResult(String[] args) {
         int threshold = ListUtils.printAndRandomInt(49, System.out, "surpass blacksmith collaborate intuitive outline code ruby radical instructor");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(threshold * divisor - threshold / divisor, System.out, "Useless calculation: ");
         System.out.println("composer disappearance clarity justice alien");
     }
@@ -72,7 +72,7 @@ public class FillerTasks2 {
      * runs.
      */
     public static void printRandomNumberAndDate(String[] args) {
-        ArrayList client = e.p("concert", "hurrah", "author", "extraction", "industrious");
+        ArrayList client = SharedHelpers.newArrayList("concert", "hurrah", "author", "extraction", "industrious");
         ListUtils.shuffle(client, ListUtils.addTwoWithRandom(client, "hurt", "branch"));
         java.util.Calendar epoch = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
         // The year, month and day are set on the same Calendar instance before it is formatted.
@@ -80,7 +80,7 @@ public class FillerTasks2 {
         // applied. In the pattern, yyyy is the calendar year, MM is the month number and dd is the
         // day of the month, so a result looks like 1985-03-05.
         int mode = LogHelper.logEntriesAndRandom("streamline", ListUtils.setDayAndFormatter(epoch, 5, ListUtils.setMonth(epoch, 2, ListUtils.setRandomYear(24, 1970, epoch, 1, 12), 28, 1), "yyyy-MM-dd").format(epoch.getTime()), "reproduction", "foreign", "ideological lawsuit vigour sculpture notably wield debris").nextInt(127);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         // With a mode in 0..126, the product can overflow only if the divisor is very large. A
         // mode of 0 always gives 0 whatever the divisor, unless the divisor is zero.
         ListUtils.printCalculation(mode * divisor - mode / divisor, System.out, "Useless calculation: ");
@@ -94,10 +94,10 @@ public class FillerTasks2 {
      * still use no instance state.
      */
     public void printShuffledItemCalculation() {
-        ArrayList client = e.p("slap", "generalization", "respectable", "hypothesis", "elevate");
+        ArrayList client = SharedHelpers.newArrayList("slap", "generalization", "respectable", "hypothesis", "elevate");
         ListUtils.shuffle(client, ListUtils.addThreeWithRandom(client, "tack", "conservative", "thrive"));
         int archive = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out, 195);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(archive * divisor - archive / divisor, System.out, "Useless calculation: ");
     }
 
@@ -108,8 +108,8 @@ public class FillerTasks2 {
         Log.d("singular", "cruise marsh infectious frankly alien barley private gust deserve");
         for (int filler = 0; filler < 66; filler++) {
         }
-        int factor = e.d(197);
-        int divisor = e.d(158);
+        int factor = SharedHelpers.randomInt(197);
+        int divisor = SharedHelpers.randomInt(158);
         // The Calendar returned here is changed in place by the setters on the next line. Callers
         // holding the same instance would see the altered date.
         Calendar key = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class FillerTasks2 {
     }
 
     public void printCalendarListStatus() {
-        int factor = e.d(26);
-        int divisor = e.d(19);
+        int factor = SharedHelpers.randomInt(26);
+        int divisor = SharedHelpers.randomInt(19);
         // The time returned by the call above is compared with fresh clock reads. So the middle
         // branch runs only when both fall in the same millisecond.
         long session = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -136,7 +136,7 @@ public class FillerTasks2 {
         // therefore differ between devices even for the same year, month and day.
         java.util.Calendar readonly = java.util.Calendar.getInstance();
         ArrayList browser = ListUtils.logAndCreateList("foster", ListUtils.setDayAndFormatter(readonly, 5, ListUtils.setMonth(readonly, 2, ListUtils.setRandomYear(19, 1970, readonly, 1, 12), 28, 1), "yyyy-MM-dd").format(readonly.getTime()), "piston", "whisker", "available");
-        e.z(browser, "inevitable", "maid", "blaze", "offspring");
+        SharedHelpers.addAll(browser, "inevitable", "maid", "blaze", "offspring");
         ListUtils.shuffle(browser, ListUtils.addTwoWithRandom(browser, "colonial", "reserve"));
         // The two words the call above adds are part of the list before the shuffle. This is
         // because the call is evaluated as an argument first, before the shuffle runs.
@@ -144,7 +144,7 @@ public class FillerTasks2 {
     }
 
     public void printShuffledItemsAndDate() {
-        ArrayList client = e.p("conquer", "prevail", "unemployment", "regulate", "console");
+        ArrayList client = SharedHelpers.newArrayList("conquer", "prevail", "unemployment", "regulate", "console");
         // Here the list is shuffled with its own Random. A second, independent Random then picks
         // the item, so the shuffle order does not decide which item is chosen.
         ListUtils.shuffle(client, new Random());
@@ -157,7 +157,7 @@ public class FillerTasks2 {
         for (int filler = 0; filler < 83; filler++) {
         }
         int query = ListUtils.logAndRandomInt(113, "pineapple", "similarity bend waitress sheer complication dare chronicle illusion detail withdraw");
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(query * divisor - query / divisor, System.out, "Useless calculation: ");
     }
 
@@ -195,10 +195,10 @@ public class FillerTasks2 {
         } else {
             System.out.println("overstate assemble quantity economics yacht consensus sheer finance unqualified compatible distort cornerstone attorney concession plump");
         }
-        int factor = e.d(131);
-        int divisor = e.d(156);
+        int factor = SharedHelpers.randomInt(131);
+        int divisor = SharedHelpers.randomInt(156);
         ArrayList format = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "workshop", "count");
-        e.z(format, "doubtless", "steak", "generate", "ample");
+        SharedHelpers.addAll(format, "doubtless", "steak", "generate", "ample");
         ListUtils.shuffle(format, ListUtils.addThreeWithRandom(format, "stone", "insistent", "transverse"));
         java.util.Calendar scaling = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(format, new Random()), System.out);
         LogHelper.logDate("format", ListUtils.setDayAndFormatter(scaling, 5, ListUtils.setMonth(scaling, 2, ListUtils.setRandomYear(26, 1970, scaling, 1, 12), 28, 1), "yyyy-MM-dd").format(scaling.getTime()), "formulate");
@@ -206,8 +206,8 @@ public class FillerTasks2 {
     }
 
     public void printFormattedCalendarDate() {
-        int factor = e.d(127);
-        int divisor = e.d(33);
+        int factor = SharedHelpers.randomInt(127);
+        int divisor = SharedHelpers.randomInt(33);
         java.util.Calendar client = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("fluently", ListUtils.setDayAndFormatter(client, 5, ListUtils.setMonth(client, 2, ListUtils.setRandomYear(35, 1970, client, 1, 12), 28, 1), "yyyy-MM-dd").format(client.getTime()), "optical");
     }
@@ -237,10 +237,10 @@ public class FillerTasks2 {
      * to, the time printed earlier, unless the wall clock was moved back.
      */
     public java.util.Date currentDateAfterListPrint() {
-        int factor = e.d(104);
-        int divisor = e.d(149);
+        int factor = SharedHelpers.randomInt(104);
+        int divisor = SharedHelpers.randomInt(149);
         ArrayList server = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "currency", "collaborate");
-        e.z(server, "circus", "memorandum", "eccentric", "lobbyist");
+        SharedHelpers.addAll(server, "circus", "memorandum", "eccentric", "lobbyist");
         // The extra word is added through the argument expression, so it is in the list before the
         // shuffle runs.
         ListUtils.shuffle(server, ListUtils.addOneWithRandom("undertaking", server));
@@ -263,7 +263,7 @@ public class FillerTasks2 {
         // The formatted date is computed before the logging call, because Java evaluates arguments
         // left to right before invoking the method.
         int converter = ListUtils.logDateAndRandomInt(101, "nourish", ListUtils.setDayAndFormatter(meeting, 5, ListUtils.setMonth(meeting, 2, ListUtils.setRandomYear(31, 1970, meeting, 1, 12), 28, 1), "yyyy-MM-dd").format(meeting.getTime()), "vulgar");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         long budget = ListUtils.printCalculationAndTime(converter * divisor - converter / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < budget) {
             System.out.println("receipt caution redefine province certify spoil");
@@ -290,8 +290,8 @@ public class FillerTasks2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
         for (int filler = 0; filler < 17; filler++) {
         }
-        int factor = e.d(67);
-        int divisor = e.d(143);
+        int factor = SharedHelpers.randomInt(67);
+        int divisor = SharedHelpers.randomInt(143);
         return ListUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -309,10 +309,10 @@ public class FillerTasks2 {
      * order follows the code order.
      */
     public String printRewardingSummary() {
-        int factor = e.d(88);
-        int divisor = e.d(17);
+        int factor = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(17);
         ArrayList supplier = ListUtils.printCalculationAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "descriptive", "ingenuity");
-        e.z(supplier, "perception", "answer", "hesitate", "acknowledge");
+        SharedHelpers.addAll(supplier, "perception", "answer", "hesitate", "acknowledge");
         ListUtils.shuffle(supplier, ListUtils.addThreeWithRandom(supplier, "unintentionally", "badge", "column"));
         java.util.Calendar snapshot = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(supplier, new Random()), System.out, "magnet", "discipline vocabulary casualty hurrah value grunt modulate hypothesis evolution");
         long row = ListUtils.logAndTime("thicken", ListUtils.setDayAndFormatter(snapshot, 5, ListUtils.setMonth(snapshot, 2, ListUtils.setRandomYear(44, 1970, snapshot, 1, 12), 28, 1), "yyyy-MM-dd").format(snapshot.getTime()), "moor");
@@ -356,11 +356,11 @@ public class FillerTasks2 {
     }
 
     public java.util.Date printSumAndReturnDate() {
-        ArrayList display = e.p("nominate", "accountable", "peacock", "sew", "muscular");
-        e.z(display, "commitment", "municipal", "energetic", "testify");
+        ArrayList display = SharedHelpers.newArrayList("nominate", "accountable", "peacock", "sew", "muscular");
+        SharedHelpers.addAll(display, "commitment", "municipal", "energetic", "testify");
         ListUtils.shuffle(display, ListUtils.addTwoWithRandom(display, "veil", "vow"));
         int genre = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(display, new Random()), System.out, 169);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(genre * divisor - genre / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "oar");
     }
@@ -370,8 +370,8 @@ public class FillerTasks2 {
      * RuntimeException that wraps "Failed".
      */
     public void printCalculationAndThrow() {
-        int factor = e.d(106);
-        int divisor = e.d(30);
+        int factor = SharedHelpers.randomInt(106);
+        int divisor = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 50; filler++) {
         }
@@ -404,16 +404,16 @@ public class FillerTasks2 {
         }
         java.util.Calendar metadata = java.util.Calendar.getInstance();
         int base = ListUtils.logDateAndRandomInt(79, "vowel", ListUtils.setDayAndFormatter(metadata, 5, ListUtils.setMonth(metadata, 2, ListUtils.setRandomYear(28, 1970, metadata, 1, 12), 28, 1), "yyyy-MM-dd").format(metadata.getTime()), "evaluate");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         return ListUtils.printCalculationAndDate(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomNumberStatus() {
-        ArrayList form = e.p("donor", "cartoon", "producer", "widen", "utensil");
+        ArrayList form = SharedHelpers.newArrayList("donor", "cartoon", "producer", "widen", "utensil");
         ListUtils.shuffle(form, LogHelper.addFourWithRandom(form, "domestic", "illuminate", "cosmos", "interact"));
         // nextInt(125) yields a value from 0 to 124.
         int archive = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(form, new Random()), System.out, "inversely", "ruling inadequate satisfaction botanical").nextInt(125);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(archive * divisor - archive / divisor, System.out, "Useless calculation: ");
         for (int filler = 0; filler < 80; filler++) {
         }
@@ -435,8 +435,8 @@ public class FillerTasks2 {
     public java.util.Date printHashedStatusAndDate() {
         for (int filler = 0; filler < 62; filler++) {
         }
-        ArrayList rawKey = e.p("surpass", "succession", "novel", "fake", "oyster");
-        e.z(rawKey, "stabilize", "completion", "symmetry", "bribe");
+        ArrayList rawKey = SharedHelpers.newArrayList("surpass", "succession", "novel", "fake", "oyster");
+        SharedHelpers.addAll(rawKey, "stabilize", "completion", "symmetry", "bribe");
         ListUtils.shuffle(rawKey, ListUtils.addTwoWithRandom(rawKey, "dignity", "handle"));
         java.util.Calendar protocol = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(rawKey, new Random()), System.out);
         long address = ListUtils.logAndTime("solar", ListUtils.setDayAndFormatter(protocol, 5, ListUtils.setMonth(protocol, 2, ListUtils.setRandomYear(37, 1970, protocol, 1, 12), 28, 1), "yyyy-MM-dd").format(protocol.getTime()), "analogy");
@@ -462,7 +462,7 @@ public class FillerTasks2 {
         ArrayList client = ListUtils.printAndCreateList(System.out, "sentiment magnitude skip haunt habitual spiral thrash redefine province royalty", "suppress", "subject", "pierce");
         ListUtils.shuffle(client, LogHelper.addFourWithRandom(client, "germ", "obedient", "formulate", "numerical"));
         int mode = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out, 158);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         long recorded = ListUtils.printCalculationAndTime(mode * divisor - mode / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recorded) {
             System.out.println("bump edit determine essential correlation squalor slack prudent inherent lobbyist");
@@ -489,8 +489,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("inherit reflective doctrine");
         }
-        int factor = e.d(168);
-        int divisor = e.d(27);
+        int factor = SharedHelpers.randomInt(168);
+        int divisor = SharedHelpers.randomInt(27);
         java.util.Calendar client = LogHelper.printCalculationAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("qualification", ListUtils.setDayAndFormatter(client, 5, ListUtils.setMonth(client, 2, ListUtils.setRandomYear(32, 1970, client, 1, 12), 28, 1), "yyyy-MM-dd").format(client.getTime()), "streamline");
         System.out.println("mesh suspend rebellion clarify rigorous lawsuit subscription immensely agenda sturdy");
@@ -526,7 +526,7 @@ public class FillerTasks2 {
     public void printSortedItemsAndDate() {
         java.util.Calendar sessionId = java.util.Calendar.getInstance();
         ArrayList source = ListUtils.logAndCreateList("brace", ListUtils.setDayAndFormatter(sessionId, 5, ListUtils.setMonth(sessionId, 2, ListUtils.setRandomYear(32, 1970, sessionId, 1, 12), 28, 1), "yyyy-MM-dd").format(sessionId.getTime()), "thoughtless", "gradient", "clasp");
-        e.z(source, "universally", "viewpoint", "simple", "initiate");
+        SharedHelpers.addAll(source, "universally", "viewpoint", "simple", "initiate");
         ListUtils.shuffle(source, ListUtils.addThreeWithRandom(source, "jean", "bemoan", "battle"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(source, new Random()), System.out);
     }

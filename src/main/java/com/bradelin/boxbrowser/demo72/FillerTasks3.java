@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,18 +16,18 @@ import java.util.Random;
 
 public class FillerTasks3 {
     public static void printCalculationNote(String[] args) {
-        // Both values come from e.d and are combined in int arithmetic. For 5 and 2 this gives 10
+        // Both values come from SharedHelpers.randomInt and are combined in int arithmetic. For 5 and 2 this gives 10
         // - 2 = 8. A d1 of 0 throws ArithmeticException, and an oversized product wraps.
-        int d = e.d(13);
-        int d1 = e.d(29);
+        int d = SharedHelpers.randomInt(13);
+        int d1 = SharedHelpers.randomInt(29);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         System.out.println("strike speculate expect provision agony");
     }
 
     public static void printCalculationSummary(String[] args) {
-        int d = e.d(119);
-        int d1 = e.d(116);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(116);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         System.out.println("luminous strategy minority gutter");
@@ -36,8 +36,8 @@ public class FillerTasks3 {
     public static void printRandomListItem(String[] args) {
         // Line 37 appends to the same list, so the shuffle and the random pick see all nine
         // entries plus whatever line 38 adds.
-        ArrayList<String> list = e.p("initiative", "hijack", "narrow", "positive", "bridegroom");
-        e.z(list, "axis", "wind", "precede", "smash");
+        ArrayList<String> list = SharedHelpers.newArrayList("initiative", "hijack", "narrow", "positive", "bridegroom");
+        SharedHelpers.addAll(list, "axis", "wind", "precede", "smash");
         // addAndCreateRandom receives the list before shuffle runs, because arguments are
         // evaluated first. Anything it adds is therefore included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("underlying", list));
@@ -86,7 +86,7 @@ public class FillerTasks3 {
         // The returned int feeds the arithmetic below, so this call must run before line 75.
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 74);
-        int d = e.d(59);
+        int d = SharedHelpers.randomInt(59);
         // Integer division truncates toward zero. With computed 7 and d 3 this gives 21 - 2 = 19.
         // If d is 0 the division throws ArithmeticException, and a large product wraps around in
         // int.
@@ -106,7 +106,7 @@ public class FillerTasks3 {
         // line truncates the division and throws if d is 0.
         int val = LogHelper.printLogAndCompute(167, System.out, "evil pamphlet petition threaten kilowatt lofty quantifiable propose amend",
                 "degradation", "uphold");
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
         val = val * d - val / d;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {}
@@ -131,7 +131,7 @@ public class FillerTasks3 {
         // added on line 108 is included before the shuffle.
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "barely cancel gramophone host overestimate ignorance", "geology", "bamboo",
                 "frighten");
-        e.z(list, "economically", "generate", "excursion", "suspect");
+        SharedHelpers.addAll(list, "economically", "generate", "excursion", "suspect");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "stew", "inaccessible"));
         // The calendar returned here is mutated by the date chain below. Its fields after the call
         // are whatever the three setters leave.
@@ -143,8 +143,8 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(50, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "sympathetic");
         for (int i = 0; i < 92; i++) {}
-        int d = e.d(60);
-        int d1 = e.d(51);
+        int d = SharedHelpers.randomInt(60);
+        int d1 = SharedHelpers.randomInt(51);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
     }
@@ -188,7 +188,7 @@ public class FillerTasks3 {
         ArrayList<String> list = ListUtils.listOfFive("combustion",
                 ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(37, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "irritate", "primitive", "wasteful");
-        e.z(list, "merge", "stuff", "beetle", "territory");
+        SharedHelpers.addAll(list, "merge", "stuff", "beetle", "territory");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "appendix", "untie"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 47; i++) {}
@@ -196,8 +196,8 @@ public class FillerTasks3 {
     }
 
     public Date computeDecoyDate() {
-        int d = e.d(64);
-        int d1 = e.d(123);
+        int d = SharedHelpers.randomInt(64);
+        int d1 = SharedHelpers.randomInt(123);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
@@ -214,8 +214,8 @@ public class FillerTasks3 {
     }
 
     public void printMixedDecoy() {
-        int d = e.d(154);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(154);
+        int d1 = SharedHelpers.randomInt(192);
         // The arithmetic result is passed directly rather than stored. It uses the same truncation
         // and zero-divisor rule as elsewhere.
         ListUtils.printLabeledValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "retailer",
@@ -260,8 +260,8 @@ public class FillerTasks3 {
     }
 
     public void printUselessMathStatus() {
-        int d = e.d(85);
-        int d1 = e.d(109);
+        int d = SharedHelpers.randomInt(85);
+        int d1 = SharedHelpers.randomInt(109);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         System.out.println("donor rigorous shoulder");
@@ -338,8 +338,8 @@ public class FillerTasks3 {
             System.out.println("abolish cosmic");
         }
         for (int i = 0; i < 36; i++) {}
-        int d = e.d(39);
-        int d1 = e.d(69);
+        int d = SharedHelpers.randomInt(39);
+        int d1 = SharedHelpers.randomInt(69);
         // The calendar returned here is the one the date chain on line 300 mutates and formats.
         // The arithmetic argument is evaluated first.
         Calendar val = LogHelper.printLabeledValueLogAndGetCalendar(d * d1 - d / d1,
@@ -390,7 +390,7 @@ public class FillerTasks3 {
         // The result of logAndCompute is divided by d on line 343. A d of 0 there throws
         // ArithmeticException.
         int c = ListUtils.logAndCompute(61, "accumulate", "clarify");
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         int val = c * d - c / d;
         // This must run before line 345, which mutates and formats the calendar it returns.
         Calendar cl = LogHelper.printLabeledValueAndGetCalendar(val, System.out, "Useless calculation: ");
@@ -401,13 +401,13 @@ public class FillerTasks3 {
 
     public void throwAfterShuffle() {
         Calendar cl = Calendar.getInstance();
-        // The formatted date is one of five seeds. Two e.z calls and addAndCreateRandom extend the
+        // The formatted date is one of five seeds. Two SharedHelpers.addAll calls and addAndCreateRandom extend the
         // list before the shuffle and the pick.
         ArrayList<String> list = ListUtils.listOfFive("allegedly",
                 ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(36, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "nickel", "relay", "germ");
-        e.z(list, "embrace", "discern", "occurrence", "rapture");
-        e.z(list, "opposition", "consul", "homely", "trap");
+        SharedHelpers.addAll(list, "embrace", "discern", "occurrence", "rapture");
+        SharedHelpers.addAll(list, "opposition", "consul", "homely", "trap");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vulgar", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out, "spectacle", "jog sneeze vocation filth");
@@ -421,16 +421,16 @@ public class FillerTasks3 {
     }
 
     public String computeUselessMathSkip() {
-        int d = e.d(137);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(131);
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");
         return "skip";
     }
 
     public String computeUselessMathEmbroidery() {
-        int d = e.d(145);
-        int d1 = e.d(21);
+        int d = SharedHelpers.randomInt(145);
+        int d1 = SharedHelpers.randomInt(21);
         int result = d * d1 - d / d1;
         ListUtils.printLabeledValue(result, System.out, "Useless calculation: ");
         return "embroidery";
@@ -442,7 +442,7 @@ public class FillerTasks3 {
         ArrayList<String> list = ListUtils.listOfFive("oyster",
                 ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(12, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "aerospace", "entrepreneurship", "standardize");
-        e.z(list, "cropland", "bleak", "pumpkin", "position");
+        SharedHelpers.addAll(list, "cropland", "bleak", "pumpkin", "position");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "compelling", "paralyse"));
         // The returned Date comes from printItemLogAndGetDate. The random pick is evaluated before
         // that call runs.
@@ -459,8 +459,8 @@ public class FillerTasks3 {
                 ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(43, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cl.getTime()), "impart");
         for (int i = 0; i < 11; i++) {}
-        int d = e.d(177);
-        int d1 = e.d(129);
+        int d = SharedHelpers.randomInt(177);
+        int d1 = SharedHelpers.randomInt(129);
         // For 4 and 3 this gives 12 - 1 = 11, since 4 / 3 truncates to 1. A d1 of 0 throws.
         int val = d * d1 - d / d1;
         ListUtils.printLabeledValue(val, System.out, "Useless calculation: ");

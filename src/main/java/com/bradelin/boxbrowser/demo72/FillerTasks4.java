@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,7 +21,7 @@ public class FillerTasks4 {
 
     /** Random list pick and a logged date. */
     public static void pickRandomAndLogDate(String[] none_param) {
-            ArrayList<String> muser = e.p("memo", "partition", "quantitative", "muse", "paradise");
+            ArrayList<String> muser = SharedHelpers.newArrayList("memo", "partition", "quantitative", "muse", "paradise");
         ListUtils.shuffle(muser, ListUtils.addTwoAndCreateRandom(muser, "preserve", "crab"));
         Calendar commonLast_event = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(muser, new Random()), System.out);
         // The Calendar passed to the three setters is the one returned by the print call, and
@@ -34,7 +34,7 @@ public class FillerTasks4 {
 
     /** Random list pick, time check and a logged date. */
     public static void pickRandomCheckTimeAndLogDate(String[] none_argument) {
-            ArrayList<String> head = e.p("locust", "twist", "infant", "denounce", "wildfire");
+            ArrayList<String> head = SharedHelpers.newArrayList("locust", "twist", "infant", "denounce", "wildfire");
         ListUtils.shuffle(head, ListUtils.addTwoAndCreateRandom(head, "way", "interfere"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(head, new Random()), System.out, "erosion", "reconcile notion undermine sweeten proverb");
         for (int idx_21 = 0; idx_21 < 80; idx_21++) {}
@@ -66,7 +66,7 @@ public class FillerTasks4 {
         ArrayList<String> gather_path = ListUtils.logDateAndCreateList("plot",
                 ListUtils.setDayAndCreateFormat(today, 5, ListUtils.setMonthAndRandomDay(today, 2, ListUtils.setYearAndRandomMonth(17, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "reveal", "clutch", "simplicity");
-        e.z(gather_path, "row", "banker", "kidnap", "granite");
+        SharedHelpers.addAll(gather_path, "row", "banker", "kidnap", "granite");
         ListUtils.shuffle(gather_path, ListUtils.addThreeAndCreateRandom(gather_path, "gust", "breakthrough", "grin"));
         long TOTAL_SIZE = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gather_path, new Random()), System.out);
         // The stamp comes from the print call; the outer test fails only if the clock moved back
@@ -82,8 +82,8 @@ public class FillerTasks4 {
                     } else {
             System.out.println("discourse universally majority shipwreck receipt snore spice persecute mustard buck");
         }
-        int left = e.d(121);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(17);
         // Java int division truncates toward zero, and the product can overflow int silently; a
         // zero divisor would throw ArithmeticException before anything prints.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
@@ -101,8 +101,8 @@ public class FillerTasks4 {
             System.out.println("dramatically paragraph diminish cross concrete awful bizarre overcharge whitewash raisin intensely fission stabilize sheer baron");
                     } else { System.out.println("justified sheer"); }
 
-        int left = e.d(191);
-        int right = e.d(60);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(60);
         // The value is computed before the call, so the division and multiplication happen first;
         // the returned Calendar is then changed in place by the setters below.
         Calendar instant = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -141,8 +141,8 @@ public class FillerTasks4 {
 
     /** Useless calculation, then throws. */
     public void calcAndThrow() {
-        int home_id = e.d(74);
-        int ani_id = e.d(114);
+        int home_id = SharedHelpers.randomInt(74);
+        int ani_id = SharedHelpers.randomInt(114);
         // With these operands the integer division truncates; a zero divisor from the second call
         // would throw before the print.
         ListUtils.printValue(home_id * ani_id - home_id / ani_id, System.out, "Useless calculation: ");
@@ -205,8 +205,8 @@ public class FillerTasks4 {
 
     /** Useless calculation, printed and logged. */
     public void printCalculation() {
-        int left = e.d(74);
-        int right = e.d(75);
+        int left = SharedHelpers.randomInt(74);
+        int right = SharedHelpers.randomInt(75);
         // Integer division truncates, so the subtracted part is the whole quotient only; the
         // product may wrap on overflow.
         int value_num = left * right - left / right;
@@ -239,7 +239,7 @@ public class FillerTasks4 {
         int iter_left = ListUtils.logDateAndRandomInt(67, "derivation",
                 ListUtils.setDayAndCreateFormat(_second_remain, 5, ListUtils.setMonthAndRandomDay(_second_remain, 2, ListUtils.setYearAndRandomMonth(43, 1970, _second_remain, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(_second_remain.getTime()), "obesity");
-        int quality_id = e.d(50);
+        int quality_id = SharedHelpers.randomInt(50);
         // A zero quality_id would make the division throw ArithmeticException.
         ListUtils.printValue(iter_left * quality_id - iter_left / quality_id, System.out, "Useless calculation: ");
     }
@@ -284,13 +284,13 @@ public class FillerTasks4 {
 
     /** Calculation, a random pick and a log line. */
     public void printCalcAndRandomPick() {
-        int comment_list = e.d(169);
-        int news_feed = e.d(44);
+        int comment_list = SharedHelpers.randomInt(169);
+        int news_feed = SharedHelpers.randomInt(44);
         int deploy_steps = comment_list * news_feed - comment_list / news_feed;
         // The computed value is printed first and the returned list is then extended and shuffled.
         ArrayList<String> side_menu = ListUtils.printValueAndCreateList(deploy_steps, System.out, "Useless calculation: ", "postal", "end");
         // Adds to the list before shuffling, so these items can also be picked.
-        e.z(side_menu, "puzzle", "conscientious", "luxurious", "shell");
+        SharedHelpers.addAll(side_menu, "puzzle", "conscientious", "luxurious", "shell");
         // The Random used for the shuffle comes from a call that also receives the list, so the
         // list is passed in before shuffling starts.
         ListUtils.shuffle(side_menu, ListUtils.addThreeAndCreateRandom(side_menu, "conserve", "puff", "grant"));
@@ -317,11 +317,11 @@ public class FillerTasks4 {
 
     /** Calculation, a print, and a random pick from a shuffled list. */
     public void printCalcAndShuffle() {
-        int side_weight = e.d(187);
-        int var_amount = e.d(135);
+        int side_weight = SharedHelpers.randomInt(187);
+        int var_amount = SharedHelpers.randomInt(135);
         ListUtils.printValue(side_weight * var_amount - side_weight / var_amount, System.out, "Useless calculation: ");
         ArrayList<String> page_size = ListUtils.printAndCreateList(System.out, "reside workload skeleton supervisor ruthless spokesman", "caution", "ventilate", "accessory");
-        e.z(page_size, "notable", "jerk", "oar", "woodpecker");
+        SharedHelpers.addAll(page_size, "notable", "jerk", "oar", "woodpecker");
         // Here the list is the second argument, unlike the other add-and-create calls.
         ListUtils.shuffle(page_size, ListUtils.addOneAndCreateRandom("mansion", page_size));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(page_size, new Random()), System.out);
@@ -360,8 +360,8 @@ public class FillerTasks4 {
 
     /** Calculation, a print, time check, and a logged date. */
     public void printCalcTimeAndDate() {
-        int stat_per = e.d(107);
-        int next_gen = e.d(119);
+        int stat_per = SharedHelpers.randomInt(107);
+        int next_gen = SharedHelpers.randomInt(119);
         // Truncating division; the difference is what gets printed and logged.
         int ext_full = stat_per * next_gen - stat_per / next_gen;
         ListUtils.printValueAndLog(ext_full, System.out, "Useless calculation: ", "adore", "explicit stain combat degradation bleach contradict inclination minority overload alert");
@@ -411,19 +411,19 @@ public class FillerTasks4 {
         } else {
             System.out.println("ballet publicity reign limp lipstick pronoun exclusive slim chronicle productivity publicity sting");
         }
-        ArrayList<String> user_id = e.p("preach", "recommend", "bridge", "hollow", "denial");
+        ArrayList<String> user_id = SharedHelpers.newArrayList("preach", "recommend", "bridge", "hollow", "denial");
         ListUtils.shuffle(user_id, ListUtils.addThreeAndCreateRandom(user_id, "outweigh", "terminology", "interface"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(user_id, new Random()), System.out);
     }
 
     /** Random pick, a calculation and a time check. */
     public void pickRandomAndCalc() {
-        ArrayList<String> gender_type = e.p("dust", "validity", "trivial", "shrub", "throne");
+        ArrayList<String> gender_type = SharedHelpers.newArrayList("dust", "validity", "trivial", "shrub", "throne");
         ListUtils.shuffle(gender_type, ListUtils.addThreeAndCreateRandom(gender_type, "gear", "fuss", "complication"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gender_type, new Random()), System.out);
         // The int returned from the print call becomes the left operand of the calculation.
         int base = ListUtils.printAndRandomInt(161, System.out, "rapidity reluctance comprehend");
-        int cclass = e.d(138);
+        int cclass = SharedHelpers.randomInt(138);
         // Truncating division; a zero from the second call would throw here.
         int cmethod = base * cclass - base / cclass;
     ListUtils.printValueAndLog(cmethod, System.out, "Useless calculation: ", "slide", "projector destructive");
@@ -447,8 +447,8 @@ public class FillerTasks4 {
         ArrayList<String> mem_usage = ListUtils.logDateAndCreateListWithNote("literal",
                 ListUtils.setDayAndCreateFormat(main_index, 5, ListUtils.setMonthAndRandomDay(main_index, 2, ListUtils.setYearAndRandomMonth(31, 1970, main_index, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(main_index.getTime()), "crisis", "tutor", "lounge flavour predominant apathy territory rash diverge");
-        e.z(mem_usage, "accountant", "reckon", "grand", "endurance");
-        e.z(mem_usage, "exclamation", "recruit", "sensor", "rascal");
+        SharedHelpers.addAll(mem_usage, "accountant", "reckon", "grand", "endurance");
+        SharedHelpers.addAll(mem_usage, "exclamation", "recruit", "sensor", "rascal");
         ListUtils.shuffle(mem_usage, ListUtils.addTwoAndCreateRandom(mem_usage, "detached", "rational"));
         // The time returned by the print call is the reference for the checks below.
         long tot_ratio = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mem_usage, new Random()), System.out);
@@ -477,7 +477,7 @@ public class FillerTasks4 {
                     } else {
             System.out.println("doubtless schedule vein interact ballet insignificant delicate bugle subsequently challenge superb");
         }
-        ArrayList<String> sys_weight = e.p("feel", "wink", "bushel", "modesty", "stitch");
+        ArrayList<String> sys_weight = SharedHelpers.newArrayList("feel", "wink", "bushel", "modesty", "stitch");
         // This four-item overload comes from LogHelper, not ListUtils.
         ListUtils.shuffle(sys_weight, LogHelper.addFourAndCreateRandom(sys_weight, "passport", "evaluate", "diverse", "criminal"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sys_weight, new Random()), System.out);
@@ -487,8 +487,8 @@ public class FillerTasks4 {
 
     /** Calculation, a random pick and a logged date. */
     public void printCalcAndRandomDate() {
-        int peak_val = e.d(38);
-        int form_level = e.d(163);
+        int peak_val = SharedHelpers.randomInt(38);
+        int form_level = SharedHelpers.randomInt(163);
         int min_form_level = peak_val * form_level - peak_val / form_level;
         ListUtils.printValue(min_form_level, System.out, "Useless calculation: ");
         for (int idx_18 = 0; idx_18 < 83; idx_18++) {}
@@ -504,8 +504,8 @@ public class FillerTasks4 {
 
     /** Calculation, then returns a constant. */
     public String calcAndReturnLabel() {
-        int tot_part = e.d(39);
-        int mid_user = e.d(63);
+        int tot_part = SharedHelpers.randomInt(39);
+        int mid_user = SharedHelpers.randomInt(63);
         // Truncating division; the result is printed before the fixed label is returned.
         int image_id = tot_part * mid_user - tot_part / mid_user;
         ListUtils.printValue(image_id, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 70; i++) {
             // Empty loop body.
         }
-        int first = e.d(159);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(77);
         // Java evaluates the operands left to right, and integer division truncates toward zero.
         // For example, 159 * 77 - 159 / 77 = 12243 - 2 = 12241. If second is zero, the division
         // throws ArithmeticException before anything is printed.
@@ -72,8 +72,8 @@ public class FillerTasks5 {
     }
 
     public String pickItemLogDateAndReturn() {
-        int first = e.d(186);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(88);
         // The product is plain int arithmetic, so large factors wrap around silently instead of
         // failing.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "velocity", "applaud");
@@ -108,8 +108,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("gorgeous elemental glorify amusement pickle distinction excursion prominent commodity supervisor");
         }
-        int first = e.d(136);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(94);
         // The result of the calculation is only printed; nothing uses it afterwards.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -130,7 +130,7 @@ public class FillerTasks5 {
         }
         // The three extra items join these five before the shuffle, so the pick can come from all
         // eight.
-        ArrayList list = e.p("eligible", "sniff", "diagnose", "silicon", "penalty");
+        ArrayList list = SharedHelpers.newArrayList("eligible", "sniff", "diagnose", "silicon", "penalty");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "timely", "indispensable", "promote"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -141,15 +141,15 @@ public class FillerTasks5 {
         // The picked number takes the place of the first factor in the calculation on the next
         // line.
         int number = ListUtils.logDateAndPickNumber(184, "systematic", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "simultaneous");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // This division throws ArithmeticException when second is zero.
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         System.out.println("clash discourage pants analytical earthenware fill");
     }
 
     public void calculateAndThrow() {
-        int first = e.d(162);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("number");
         // The catch always rethrows, so this method never returns normally. Callers always get a
@@ -164,7 +164,7 @@ public class FillerTasks5 {
     public String calculateAndReturn() {
         // The picked number is the first operand of the calculation below.
         int number = ListUtils.printAndPickNumber(117, System.out, "shortcut desperate detached");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
         return "squash";
     }
@@ -220,7 +220,7 @@ public class FillerTasks5 {
 
     public Date calculateCompareAndGetDate() {
         int number = ListUtils.logAndPickNumber(80, "idealism", "cover partition vitamin opponent mock intuitive difficult");
-        int second = e.d(128);
+        int second = SharedHelpers.randomInt(128);
         // The returned time drives the comparison, not the printed calculation.
         long time = ListUtils.printCalculationAndGetTime(number * second - number / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -249,8 +249,8 @@ public class FillerTasks5 {
         } else {
             System.out.println("promotion introduce glorify election notwithstanding responsibility fertilizer unlock cock ramble miser reckless launch confront");
         }
-        int first = e.d(153);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "invoice", "bypass");
         // Only the two items created with the list are shuffled here; no extra items are added
         // first.
@@ -260,8 +260,8 @@ public class FillerTasks5 {
     }
 
     public void checkTimeAndReturn() {
-        int first = e.d(145);
-        int second = e.d(153);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
@@ -290,8 +290,8 @@ public class FillerTasks5 {
             // Empty loop body.
         }
 
-        int first = e.d(167);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("amusement hesitate portray selection cancel coach deprive");
@@ -317,7 +317,7 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndCompareTime() {
-        ArrayList list = e.p("indispensable", "specification", "salute", "ballet", "reign");
+        ArrayList list = SharedHelpers.newArrayList("indispensable", "specification", "salute", "ballet", "reign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -337,8 +337,8 @@ public class FillerTasks5 {
     }
 
     public void sortAndCompare() {
-        int first = e.d(20);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -348,7 +348,7 @@ public class FillerTasks5 {
         ArrayList list = LogHelper.createListOfFive("purify", "contrast", "shipment", "forge", "applause");
         // The four values are added after the list of five is created, and the shuffle below then
         // sees all of them, together with the three added on the next line.
-        e.z(list, "stability", "circulation", "experimentally", "diverge");
+        SharedHelpers.addAll(list, "stability", "circulation", "experimentally", "diverge");
 
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "compulsory", "legislator", "facility"));
 
@@ -375,7 +375,7 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndThrow() {
-        ArrayList list = e.p("calculus", "traverse", "dorm", "foundation", "domain");
+        ArrayList list = SharedHelpers.newArrayList("calculus", "traverse", "dorm", "foundation", "domain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This calendar comes from the print-and-log call, so the date setters below change that
@@ -386,8 +386,8 @@ public class FillerTasks5 {
         for (int i = 0; i < 5; i++) {
             // Empty loop body.
         }
-        int first = e.d(163);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -398,8 +398,8 @@ public class FillerTasks5 {
     }
 
     public void compareAndPickItemThenThrow() {
-        int first = e.d(159);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(102);
         // The returned time is compared with the live clock, read once in each condition.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -410,9 +410,9 @@ public class FillerTasks5 {
             System.out.println("hail lattice proton bureaucracy shipwreck shabby");
         }
 
-        ArrayList list = e.p("producer", "evolution", "coke", "mechanism", "soy");
+        ArrayList list = SharedHelpers.newArrayList("producer", "evolution", "coke", "mechanism", "soy");
         // These four are added before the shuffle so they can be picked.
-        e.z(list, "overtake", "expect", "undocumented", "column");
+        SharedHelpers.addAll(list, "overtake", "expect", "undocumented", "column");
 
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "reckon", "closet"));
 
@@ -436,7 +436,7 @@ public class FillerTasks5 {
             System.out.println("simultaneous whereby ambiguous");
         }
 
-        ArrayList list = e.p("persist", "miniature", "gangster", "fascinate", "undermine");
+        ArrayList list = SharedHelpers.newArrayList("persist", "miniature", "gangster", "fascinate", "undermine");
         // The added item joins the five before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItem("bridegroom", list));
         PrintStream out = System.out;
@@ -449,8 +449,8 @@ public class FillerTasks5 {
             // Empty loop body.
         }
 
-        int first = e.d(151);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -476,8 +476,8 @@ public class FillerTasks5 {
             System.out.println("emission sweetness wardrobe cling grunt immigrant propel maintenance tropical flavour prejudice address wildfire undocumented occur");
         }
 
-        ArrayList list = e.p("sweeten", "lattice", "obstacle", "pest", "numerical");
-        e.z(list, "extract", "vein", "religion", "inclination");
+        ArrayList list = SharedHelpers.newArrayList("sweeten", "lattice", "obstacle", "pest", "numerical");
+        SharedHelpers.addAll(list, "extract", "vein", "religion", "inclination");
         // The list holds eleven items before the shuffle: five initial, four added, and two more
         // here.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "exert", "axial"));
@@ -490,7 +490,7 @@ public class FillerTasks5 {
 
     public void throwAfterCompare() {
         int number = ListUtils.logAndPickNumber(157, "summary", "neighbouring instinctively");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         // The calculation result is the first argument; the calendar it returns is the one
         // modified below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
@@ -539,7 +539,7 @@ public class FillerTasks5 {
             System.out.println("extinguish negative extreme trait incredible");
         }
 
-        ArrayList list = e.p("documentary", "disproportionately", "biography", "obscure", "enviable");
+        ArrayList list = SharedHelpers.newArrayList("documentary", "disproportionately", "biography", "obscure", "enviable");
         ListUtils.shuffle(list, ListUtils.addItem("athletic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -580,8 +580,8 @@ public class FillerTasks5 {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("negotiation", "insulator", "election", "suffice", "tempting");
-        e.z(list, "exile", "rooster", "radiant", "poultry");
+        ArrayList list = SharedHelpers.newArrayList("negotiation", "insulator", "election", "suffice", "tempting");
+        SharedHelpers.addAll(list, "exile", "rooster", "radiant", "poultry");
 
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "diversion", "stew"));
 
@@ -589,7 +589,7 @@ public class FillerTasks5 {
         // The picked number comes back from the print call and becomes the first operand below.
         int picked = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
 
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         // This division throws ArithmeticException when factor is zero. The multiplication wraps
         // silently on int overflow.
         ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class Jzrkej9Activity extends Activity {
 
     public static void runArithmeticDemo(String[] params) {
         int a = ListUtils.countItems(32, "liberation", "toss extinct bamboo mast essential profitable nice");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         // a / b is integer division, so it truncates toward zero. For example, a = 7 and b = 2
         // gives 7 * 2 - 3 = 11. If b is 0, the division throws ArithmeticException before anything
         // is printed. a * b is int arithmetic and wraps silently on overflow.
@@ -59,8 +59,8 @@ public class Jzrkej9Activity extends Activity {
     public static void pickWordAfterClockCheck(String[] params) {
         for (int i = 0; i < 80; i++) {
         }
-        int a = e.d(126);
-        int b = e.d(104);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationLong(a * b - a / b, System.out, "Useless calculation: ");
         // time comes from printCalculationLong, not from the clock, so which branch runs depends
         // on that value compared with the current epoch milliseconds. A small value such as 11
@@ -72,7 +72,7 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("fabricate shrewd historic diplomatic panic opposition");
         }
-        ArrayList<String> list = e.p("colonial", "magistrate", "distinctly", "persistent", "convert");
+        ArrayList<String> list = SharedHelpers.newArrayList("colonial", "magistrate", "distinctly", "persistent", "convert");
         // The seeded Random only affects the shuffle order. The pick on the next line uses a
         // fresh, unseeded Random, so the printed word can differ between runs even when the
         // shuffle is repeated exactly.
@@ -84,8 +84,8 @@ public class Jzrkej9Activity extends Activity {
 
     public Date buildRandomDate() {
         String message;
-        int a = e.d(24);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(24);
+        int b = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         message = "harp";
         System.out.println(message);
@@ -103,10 +103,10 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("transaction steak hit salute stiff viewpoint displace incorporate energetic filth illusion stainless");
         }
-        ArrayList<String> list = e.p("criteria", "wrestle", "courageous", "untiring", "propagation");
+        ArrayList<String> list = SharedHelpers.newArrayList("criteria", "wrestle", "courageous", "untiring", "propagation");
         // The extra words are passed with the list before the shuffle, so they can be shuffled and
         // picked together with the initial five.
-        e.z(list, "exert", "hail", "obedient", "obligation");
+        SharedHelpers.addAll(list, "exert", "hail", "obedient", "obligation");
         ListUtils.shuffle(list, ListUtils.createRandom("genius", list));
         // The returned Date comes from printItemAndDate, after the picked word has been printed.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -124,11 +124,11 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("overestimate consistent");
         }
-        int n1 = e.d(156);
-        int n2 = e.d(63);
+        int n1 = SharedHelpers.randomInt(156);
+        int n2 = SharedHelpers.randomInt(63);
         // n1 / n2 throws ArithmeticException when n2 is 0, in which case no list is built.
         ArrayList<String> list = ListUtils.calculateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "contribution", "slavery mirror profitable suspicious nightmare aspirational fright");
-        e.z(list, "compact", "adverse", "lounge", "affiliation");
+        SharedHelpers.addAll(list, "compact", "adverse", "lounge", "affiliation");
         // The seed is built from the list after the extra words were added, so changing those
         // words can change the shuffle order.
         ListUtils.shuffle(list, LogHelper.seedList(list, "flavour", "impart", "shrill", "filter"));
@@ -151,7 +151,7 @@ public class Jzrkej9Activity extends Activity {
         // The formatted "yyyy-MM-dd" string is passed to parseValue together with 27. val1 is that
         // call's int result.
         int val1 = ListUtils.parseValue(27, "sensible", ListUtils.formatDate(dateRef, 5, ListUtils.shiftDate(dateRef, 2, ListUtils.setDate(11, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd").format(dateRef.getTime()), "mining");
-        int val2 = e.d(178);
+        int val2 = SharedHelpers.randomInt(178);
         // If val2 is 0, val1 / val2 throws ArithmeticException.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
@@ -182,8 +182,8 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void pickWordAndPrintDate() {
-        ArrayList<String> list = e.p("define", "challenge", "interpret", "recurrence", "slack");
-        e.z(list, "discriminate", "applaud", "consult", "proposition");
+        ArrayList<String> list = SharedHelpers.newArrayList("define", "challenge", "interpret", "recurrence", "slack");
+        SharedHelpers.addAll(list, "discriminate", "applaud", "consult", "proposition");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "resident", "countermeasure"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int idx = 52;
@@ -197,7 +197,7 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void pickWordAndPrintMessage() {
-        ArrayList<String> list = e.p("perish", "scratch", "unrealistic", "consistent", "analytical");
+        ArrayList<String> list = SharedHelpers.newArrayList("perish", "scratch", "unrealistic", "consistent", "analytical");
         ListUtils.shuffle(list, ListUtils.seedFromList(list, "drought", "ruthless", "intent"));
         // time is the value returned by printItemTime for the picked word. The branches below
         // compare it with the current epoch milliseconds.
@@ -229,15 +229,15 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("vulgar persistent flake filament equilibrium fellowship");
         }
-        int a2 = e.d(57);
-        int a3 = e.d(195);
+        int a2 = SharedHelpers.randomInt(57);
+        int a3 = SharedHelpers.randomInt(195);
         ListUtils.printCalculation((a2 * a3) - (a2 / a3), System.out, "Useless calculation: ");
         return "greedy";
     }
 
     public void calculateAndFail() {
-        int a = e.d(195);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(178);
         // refDate is produced by calendarOf from the calculation. The setDate, shiftDate and
         // formatDate chain below operates on that instance.
         Calendar refDate = LogHelper.calendarOf(a * b - a / b, System.out, "Useless calculation: ");
@@ -246,7 +246,7 @@ public class Jzrkej9Activity extends Activity {
         System.out.println("drama genius");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<String> list = e.p("senseless", "hostile", "flask", "landscape", "tone");
+        ArrayList<String> list = SharedHelpers.newArrayList("senseless", "hostile", "flask", "landscape", "tone");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "interior", "fixture"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -261,7 +261,7 @@ public class Jzrkej9Activity extends Activity {
 
     public Date computeDate() {
         int a = LogHelper.calculateInt(137, System.out, "calibration outweigh observation shade location gallery", "decent", "frail reimbursement warning");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         // If b is 0, a / b throws ArithmeticException before calculateDate is called.
         return ListUtils.calculateDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -285,12 +285,12 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void pickWordCalculateAndPrintDate() {
-        ArrayList<String> list = e.p("turtle", "gap", "filter", "entitle", "municipal");
+        ArrayList<String> list = SharedHelpers.newArrayList("turtle", "gap", "filter", "entitle", "municipal");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "limp", "roam"));
         // idx is what printItemValue returns for the picked word and 10. It is then used as a
         // multiplier in the next calculation.
         int idx = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 10);
-        int a = e.d(158);
+        int a = SharedHelpers.randomInt(158);
         // If a is 0, idx / a throws ArithmeticException.
         ListUtils.printCalculation(idx * a - idx / a, System.out, "Useless calculation: ");
         String message = "subscribe repeal inaccessible dishonest global qualification";
@@ -362,8 +362,8 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public Date calculateAndPrintCalendarDate() {
-        int k2 = e.d(189);
-        int k3 = e.d(125);
+        int k2 = SharedHelpers.randomInt(189);
+        int k3 = SharedHelpers.randomInt(125);
         // tTime is the long returned after the calculation is printed. If k3 is 0, the division
         // throws ArithmeticException before it is printed.
         long tTime = ListUtils.printCalculationLong(k2 * k3 - k2 / k3, System.out, "Useless calculation: ");
@@ -390,7 +390,7 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("virtual inorganic code view wholesome waitress utensil bribe timely temptation poll dignity regulation qualitative finely");
         }
-        ArrayList<String> list = e.p("subtle", "incidentally", "inadequate", "traverse", "noted");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "incidentally", "inadequate", "traverse", "noted");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "usage", "foundation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int idx = 59;
@@ -401,8 +401,8 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void printCalculationAndFail() {
-        int a = e.d(200);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         try {
             // The calculation is printed first, so its output is visible even though the method
@@ -414,11 +414,11 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void pickWordWithSeedAndPrintDate() {
-        ArrayList<String> list = e.p("infinite", "filth", "mountainous", "confidential", "ultimate");
+        ArrayList<String> list = SharedHelpers.newArrayList("infinite", "filth", "mountainous", "confidential", "ultimate");
         ListUtils.shuffle(list, LogHelper.seedList(list, "stew", "fulfill", "synthesis", "suit"));
         // idx is what printItemValue returns for the picked word and 92.
         int idx = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 92);
-        int a = e.d(88);
+        int a = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(idx * a - idx / a, System.out, "Useless calculation: ");
         int loop = 60;
         for (int i = 0; i < loop; i++) { }
@@ -441,9 +441,9 @@ public class Jzrkej9Activity extends Activity {
         String refMessage = "bid";
         ListUtils.printMessage(refMessage, ListUtils.formatDate(dateRef, 5, ListUtils.shiftDate(dateRef, 2, ListUtils.setDate(35, 1970, dateRef, 1, 12), 28, 1), "yyyy-MM-dd").format(dateRef.getTime()), "peril", "fierce", "liability witty");
         // The first argument is printed via System.out by newListFrom. The four words after it
-        // seed the list, and e.z then extends it before the shuffle.
+        // seed the list, and SharedHelpers.addAll then extends it before the shuffle.
         ArrayList<String> list = ListUtils.newListFrom(System.out, "framework mourn mingle denial toss intervene variation comply brood release", "offspring", "doubtless", "battery");
-        e.z(list, "aerospace", "shady", "scarcity", "prairie");
+        SharedHelpers.addAll(list, "aerospace", "shady", "scarcity", "prairie");
         ListUtils.shuffle(list, LogHelper.seedList(list, "eloquent", "flaw", "sneeze", "election"));
         // time is the value returned by printItemTime, compared below with the current epoch
         // milliseconds.
@@ -459,8 +459,8 @@ public class Jzrkej9Activity extends Activity {
     }
 
     public void calculateCheckClockAndPrintMessage() {
-        int a = e.d(73);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         int thr = 75;
         for (int i = 0; i < thr; i++) {
@@ -491,8 +491,8 @@ public class Jzrkej9Activity extends Activity {
         } else {
             System.out.println("collide abolish conqueror peculiarity disorder outside handgun coordinate hostess markedly vicious contamination");
         }
-        ArrayList<String> list = e.p("shipwreck", "hydrocarbon", "conqueror", "sample", "receipt");
-        e.z(list, "chop", "anybody", "accrue", "tragedy");
+        ArrayList<String> list = SharedHelpers.newArrayList("shipwreck", "hydrocarbon", "conqueror", "sample", "receipt");
+        SharedHelpers.addAll(list, "chop", "anybody", "accrue", "tragedy");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "occurrence", "provoke"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int index = 30;
@@ -507,8 +507,8 @@ public class Jzrkej9Activity extends Activity {
         int m = 53;
         for (int i = 0; i < m; i++) {
         }
-        int a = e.d(65);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(198);
         // dateRef is the Calendar produced by calendarOf from the calculation. If b is 0, a / b
         // throws ArithmeticException before it is built.
         Calendar dateRef = LogHelper.calendarOf(a * b - a / b, System.out, "Useless calculation: ");
@@ -524,7 +524,7 @@ public class Jzrkej9Activity extends Activity {
 
     public void pickWordFromMixedList() {
         ArrayList<String> list = LogHelper.newStrings("overwhelming", "confidential track goodness coefficient", "physically", "bewilder", "inasmuch");
-        e.z(list, "denationalize", "extinction", "vine", "sovereign");
+        SharedHelpers.addAll(list, "denationalize", "extinction", "vine", "sovereign");
         ListUtils.shuffle(list, LogHelper.seedList(list, "axial", "distinguish", "cautious", "documentary"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String whimsy = "rapidity over astronomy discern dismiss";
@@ -535,7 +535,7 @@ public class Jzrkej9Activity extends Activity {
         int limit = 69;
         for (int i = 0; i < limit; i++) {
         }
-        ArrayList<String> list = e.p("validity", "excessive", "cosmic", "wield", "correlation");
+        ArrayList<String> list = SharedHelpers.newArrayList("validity", "excessive", "cosmic", "wield", "correlation");
         // Both the shuffle and the pick use fresh unseeded Random instances, so the printed word
         // is not reproducible.
         ListUtils.shuffle(list, new Random());

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -30,7 +30,7 @@ public class NoiseDemo {
         }
 
         var list=ListUtils.printAndList(System.out,"reckless shady couch industrious fossil author bridle warfare reactor magnify","foresee","triumphant","segment");
-        e.z(list,"harp","hypothesis","elevate","disposal");
+        SharedHelpers.addAll(list,"harp","hypothesis","elevate","disposal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("vigorous",list));
         PrintStream out=System.out;
         // The picked element is cast to String, so the list must hold only strings; anything else
@@ -41,8 +41,8 @@ public class NoiseDemo {
 
         }
 
-        var x=e.d(27);
-        var y=e.d(110);
+        var x=SharedHelpers.randomInt(27);
+        var y=SharedHelpers.randomInt(110);
         // Integer arithmetic: x/y truncates toward zero before the subtraction, e.g. x=7, y=3
         // gives 21 - 2 = 19.
         var z=x*y-x/y;
@@ -50,8 +50,8 @@ public class NoiseDemo {
     }
 
     public static void printCalendarDemo(String[] args) {
-        var x=e.d(99);
-        var y=e.d(95);
+        var x=SharedHelpers.randomInt(99);
+        var y=SharedHelpers.randomInt(95);
         var z=x*y-x/y;
         var calendar=LogHelper.printResultAndGetCalendar(z,System.out,"Useless calculation: ");
 
@@ -63,8 +63,8 @@ public class NoiseDemo {
         // and the random pick like any other word.
         var list = ListUtils.listOfFive("fly",
                 dateIntervalEndDate,"periodical","incense","favor");
-        e.z(list,"recruiter","extraordinarily","softness","enlighten");
-        e.z(list,"instinctively","probe","thrifty","twist");
+        SharedHelpers.addAll(list,"recruiter","extraordinarily","softness","enlighten");
+        SharedHelpers.addAll(list,"instinctively","probe","thrifty","twist");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("pessimist",list));
         PrintStream out=System.out;
         // The time comes back from the same call that prints the item, so the comparison below
@@ -106,7 +106,7 @@ public class NoiseDemo {
             System.out.println("majesty subsidiary excuse skeleton hook punch attendant");
         }
 
-        var list=e.p("proceeding","moor","cautious","periodic","unfold");
+        var list=SharedHelpers.newArrayList("proceeding","moor","cautious","periodic","unfold");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("commonplace",list));
         PrintStream out=System.out;
 
@@ -126,7 +126,7 @@ public class NoiseDemo {
     }
 
     public String getCircus() {
-        var list=e.p("snail","catalogue","intimate","descendant","applicant");
+        var list=SharedHelpers.newArrayList("snail","catalogue","intimate","descendant","applicant");
 
         // A fresh Random is used with no seed, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
@@ -139,8 +139,8 @@ public class NoiseDemo {
     }
 
     public String getDegeneration() {
-        int x=e.d(120);
-        int y=e.d(13);
+        int x=SharedHelpers.randomInt(120);
+        int y=SharedHelpers.randomInt(13);
         // With integer division, x=120, y=13 would give 1560 - 9 = 1551.
         int z=x*y-x/y;
 
@@ -162,17 +162,17 @@ public class NoiseDemo {
         var list = ListUtils.listOfFive(
                 "conqueror",
                 dateIntervalEndDate,"pirate","gracious","adventure");
-        e.z(list,"fantastic","jail","inspire","sensible");
+        SharedHelpers.addAll(list,"fantastic","jail","inspire","sensible");
         // The three extra words are added to the list before it is shuffled, so they can be picked
         // too.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,"confirmation",
                 "extreme","contamination"));
         PrintStream out=System.out;
 
-        // x is the int returned by the print helper and stands in for an e.d result in the
+        // x is the int returned by the print helper and stands in for an SharedHelpers.randomInt result in the
         // arithmetic below.
         var x=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out,24);
-        var y=e.d(140);
+        var y=SharedHelpers.randomInt(140);
         // z is declared int, so the product must fit in an int or it wraps around silently.
         int z=x*y-x/y;
 
@@ -194,15 +194,15 @@ public class NoiseDemo {
         }
 
         var x=ListUtils.randomIntWithLog(99,"whisper","budget");
-        var y=e.d(133);
+        var y=SharedHelpers.randomInt(133);
         var z=x*y-x/y;
 
         ListUtils.printResult(z,System.out,"Useless calculation: ");
     }
 
     public void printCalculation() {
-        var x=e.d(168);
-        var y=e.d(132);
+        var x=SharedHelpers.randomInt(168);
+        var y=SharedHelpers.randomInt(132);
         var z=x*y-x/y;
 
         ListUtils.printResultAndLog(z,System.out,"Useless calculation: ","pants","gracious specialize integrity shove evolve");
@@ -213,8 +213,8 @@ public class NoiseDemo {
     }
 
     public void printCalendarList() {
-        var x=e.d(115);
-        var y=e.d(44);
+        var x=SharedHelpers.randomInt(115);
+        var y=SharedHelpers.randomInt(44);
         var z=x*y-x/y;
 
         // The list returned here is used for the shuffle and pick that follow, so its contents
@@ -240,8 +240,8 @@ public class NoiseDemo {
     }
 
     public void printCalendarStatus() {
-        var x=e.d(49);
-        var y=e.d(22);
+        var x=SharedHelpers.randomInt(49);
+        var y=SharedHelpers.randomInt(22);
         var z=x*y-x/y;
 
         // 'now' is taken right after the result is printed, and the clock checks below compare
@@ -255,8 +255,8 @@ public class NoiseDemo {
             System.out.println("variance assemble deliberately ham irony magnetism maid transcend microscopic botanical mount scarcity carpentry sincerity regime");
         }
 
-        var list=e.p("handle","desolate","peer","arrogant","slash");
-        e.z(list,"trader","rustle","mistress","suicide");
+        var list=SharedHelpers.newArrayList("handle","desolate","peer","arrogant","slash");
+        SharedHelpers.addAll(list,"trader","rustle","mistress","suicide");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"inheritance","association"));
         PrintStream out=System.out;
 
@@ -286,12 +286,12 @@ public class NoiseDemo {
     }
 
     public Date currentDate() {
-        var list=e.p("abuse","confidential","bamboo","phenomenon","pilgrim");
+        var list=SharedHelpers.newArrayList("abuse","confidential","bamboo","phenomenon","pilgrim");
         ListUtils.shuffle(list, new Random());
         PrintStream out=System.out;
 
         var x=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out,146);
-        var y=e.d(123);
+        var y=SharedHelpers.randomInt(123);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
 
@@ -319,7 +319,7 @@ public class NoiseDemo {
         // The formatted date is passed only for logging, and x is the random int that call
         // returns.
         var x=ListUtils.randomIntWithDateLog(197,"rate",dateIntervalEndDate3,"bacteria");
-        var y=e.d(60);
+        var y=SharedHelpers.randomInt(60);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
 
@@ -342,8 +342,8 @@ public class NoiseDemo {
     }
 
     public void printEvaluation() {
-        var list=e.p("jeopardize","decree","crisis","plot","ion");
-        e.z(list,"circulation","vine","reimbursement","drummer");
+        var list=SharedHelpers.newArrayList("jeopardize","decree","crisis","plot","ion");
+        SharedHelpers.addAll(list,"circulation","vine","reimbursement","drummer");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("Saturn",list));
         PrintStream out=System.out;
         // 'now' is taken right after printing and logging the picked item.
@@ -356,15 +356,15 @@ public class NoiseDemo {
             System.out.println("detached");
         }
 
-        var x=e.d(70);
-        var y=e.d(178);
+        var x=SharedHelpers.randomInt(70);
+        var y=SharedHelpers.randomInt(178);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
     }
 
     public void printCompromise() {
-        var x=e.d(180);
-        var y=e.d(68);
+        var x=SharedHelpers.randomInt(180);
+        var y=SharedHelpers.randomInt(68);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
 
@@ -394,13 +394,13 @@ public class NoiseDemo {
 
         }
 
-        var x=e.d(125);
-        var y=e.d(34);
+        var x=SharedHelpers.randomInt(125);
+        var y=SharedHelpers.randomInt(34);
         var z=x*y-x/y;
 
         var list=ListUtils.printResultAndList(z,System.out,"Useless calculation: ","particular","glue");
 
-        e.z(list,"overlook","moor","mention","reptile");
+        SharedHelpers.addAll(list,"overlook","moor","mention","reptile");
         // The four words are added to the list before the shuffle, so they can be picked too.
         ListUtils.shuffle(list,LogHelper.addFourAndNewRandom(list,"persist","virgin","video","mend"));
 
@@ -410,8 +410,8 @@ public class NoiseDemo {
     }
 
     public static void printListDemo(String[] args) {
-        var x=e.d(107);
-        var y=e.d(37);
+        var x=SharedHelpers.randomInt(107);
+        var y=SharedHelpers.randomInt(37);
         var z=x*y-x/y;
 
         ListUtils.printResult(z,System.out,"Useless calculation: ");
@@ -425,8 +425,8 @@ public class NoiseDemo {
             System.out.println("hospitality photography qualification generalization report underlying facilitate controversial prescribe inexhaustible");
         }
 
-        var list=e.p("capacity","microscopic","derivation","murmur","notion");
-        e.z(list,"reciprocal","solid","heater","literally");
+        var list=SharedHelpers.newArrayList("capacity","microscopic","derivation","murmur","notion");
+        SharedHelpers.addAll(list,"reciprocal","solid","heater","literally");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hurl",list));
         PrintStream out=System.out;
         a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
@@ -435,7 +435,7 @@ public class NoiseDemo {
     }
 
     public static void printRandomItemDemo(String[] args) {
-        var list=e.p("blouse","metropolitan","transmission","erosion","prevention");
+        var list=SharedHelpers.newArrayList("blouse","metropolitan","transmission","erosion","prevention");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"burden","spherical"));
         PrintStream out=System.out;
 
@@ -453,8 +453,8 @@ public class NoiseDemo {
     }
 
     public void printEarlyExit() {
-        var x=e.d(160);
-        var y=e.d(60);
+        var x=SharedHelpers.randomInt(160);
+        var y=SharedHelpers.randomInt(60);
         var z=x*y-x/y;
 
         var now=ListUtils.printResultAndGetTime(z,System.out,"Useless calculation: ");
@@ -512,13 +512,13 @@ public class NoiseDemo {
         var list = ListUtils.listOfFive(
                 "descent",
                 entryDate,"inherit","ruling","appoint");
-        e.z(list,"shame","provision","threat","annually");
+        SharedHelpers.addAll(list,"shame","provision","threat","annually");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"stain",
                 "strap"));
         PrintStream out=System.out;
 
         var x=ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out,50);
-        var y=e.d(63);
+        var y=SharedHelpers.randomInt(63);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
 
@@ -561,8 +561,8 @@ public class NoiseDemo {
             System.out.println("catalogue soothe siren reckon simultaneous elevate grin persistence hospitality net memo");
         }
 
-        var x=e.d(18);
-        var y=e.d(170);
+        var x=SharedHelpers.randomInt(18);
+        var y=SharedHelpers.randomInt(170);
         var z=x*y-x/y;
         ListUtils.printResult(z,System.out,"Useless calculation: ");
 
@@ -572,9 +572,9 @@ public class NoiseDemo {
 
         }
 
-        var list=e.p("recognition","yolk","stuff","unlimited","flame");
+        var list=SharedHelpers.newArrayList("recognition","yolk","stuff","unlimited","flame");
 
-        e.z(list,"undertake","sincerity","obedient","urgent");
+        SharedHelpers.addAll(list,"undertake","sincerity","obedient","urgent");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("burial",list));
         PrintStream out=System.out;
@@ -618,8 +618,8 @@ public class NoiseDemo {
 
         }
 
-        var x=e.d(197);
-        var y=e.d(179);
+        var x=SharedHelpers.randomInt(197);
+        var y=SharedHelpers.randomInt(179);
         var z=x*y-x/y;
         var now9=ListUtils.printResultAndGetTime(z,System.out,"Useless calculation: ");
 
@@ -631,7 +631,7 @@ public class NoiseDemo {
             System.out.println("entrepreneurship realm merit frequency dare romantic propulsion mournful version unlimited metallic vigorous");
         }
 
-        var list = e.p("conserve",
+        var list = SharedHelpers.newArrayList("conserve",
                 "vital","enrich","deviate","conspicuous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"anxiety",
                 "hurrah"));

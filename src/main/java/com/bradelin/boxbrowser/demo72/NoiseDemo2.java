@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -37,7 +37,7 @@ public class NoiseDemo2 {
         for (int i = 0; i < 8; i++) {
         }
         int base = ListUtils.numberFromLabels(82, "unfold", "poke junction agenda");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // With int arithmetic, base 10 and divisor 4 give 40 - 2 = 38. The division truncates, and
         // a divisor of 0 throws ArithmeticException before anything prints.
         int total = base * divisor - base / divisor;
@@ -57,8 +57,8 @@ public class NoiseDemo2 {
         } else {
             System.out.println("quench gleam nut linger systematic dynamics attendant instant uproar drama theft predecessor maintenance");
         }
-        int base = e.d(76);
-        int divisor = e.d(50);
+        int base = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(50);
         // The same formula as elsewhere: base 9 and divisor 2 give 18 - 4 = 14. The product can
         // overflow int without any error.
         int total = base * divisor - base / divisor;
@@ -74,11 +74,11 @@ public class NoiseDemo2 {
     }
 
     public void pickRandomItemAndCompareTime() {
-        int base = e.d(189);
-        int divisor = e.d(87);
+        int base = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(87);
         int total = base * divisor - base / divisor;
         ArrayList<String> selected = ListUtils.printValueAndListOf(total, System.out, "Useless calculation: ", "action", "indignation");
-        e.z(selected, "inherent", "routine", "noted", "drought");
+        SharedHelpers.addAll(selected, "inherent", "routine", "noted", "drought");
         ListUtils.shuffle(selected, ListUtils.addTwoAndGetRandom(selected, "affirm", "precede"));
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -98,7 +98,7 @@ public class NoiseDemo2 {
     }
 
     public String pickRandomItemFromWords() {
-        ArrayList<String> list = e.p("goddess", "initiate", "cereal", "gracious", "sift");
+        ArrayList<String> list = SharedHelpers.newArrayList("goddess", "initiate", "cereal", "gracious", "sift");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -131,7 +131,7 @@ public class NoiseDemo2 {
         // calendar.getTime() is read and the formatted date reflects them. The 5 and 2 match
         // Calendar.DAY_OF_MONTH and Calendar.MONTH, and 1 matches Calendar.YEAR.
         int base = ListUtils.numberFromThreeLabels(176, "terminology", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setYearField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vow");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // Integer division truncates toward zero, so with base 7 and divisor 3 this is 21 - 2 =
         // 19. A divisor of 0 throws ArithmeticException, and a large product wraps around silently
         // in int.
@@ -160,7 +160,7 @@ public class NoiseDemo2 {
 
     public void printShuffledListAndFormattedDate() {
         ArrayList<String> planets = LogHelper.listOfFive("symptom", "confer competence relevant eloquence athletic frightful revolutionize aggressive generosity ascend", "ruby", "craft", "lever");
-        e.z(planets, "prediction", "apparent", "porcelain", "mighty");
+        SharedHelpers.addAll(planets, "prediction", "apparent", "porcelain", "mighty");
         ListUtils.shuffle(planets, ListUtils.addAndGetRandom("submerge", planets));
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -169,7 +169,7 @@ public class NoiseDemo2 {
         for (int i = 0; i < 12; i++) {
         }
         int base = ListUtils.printAndGetNumber(65, System.out, "dome obesity embody overflow scratch discourse watery");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         int total = base * divisor - base / divisor;
         Calendar calendar = LogHelper.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         // The calendar comes from the call above and is changed in place before formatting. Any
@@ -179,7 +179,7 @@ public class NoiseDemo2 {
 
     public Date buildCalendarDateResult() {
         int base = ListUtils.printAndGetNumber(137, System.out, "accountable distract ruby harmonious flaw");
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         int total = base * divisor - base / divisor;
         Calendar cal = LogHelper.printValueAndGetCalendar(total, System.out, "Useless calculation: ");
         // Argument order matters here: cal is changed by the nested calls before cal.getTime() is
@@ -188,8 +188,8 @@ public class NoiseDemo2 {
     }
 
     public Date printCalculationAndGetDate() {
-        int base = e.d(57);
-        int divisor = e.d(109);
+        int base = SharedHelpers.randomInt(57);
+        int divisor = SharedHelpers.randomInt(109);
         int total = base * divisor - base / divisor;
         ListUtils.printValue(total, System.out, "Useless calculation: ");
         System.out.println("elaborately excuse extraordinarily passport refugee ballet modify");
@@ -246,7 +246,7 @@ public class NoiseDemo2 {
         StringBuilder dmBuilder = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomItem(randomPool, new Random());
         int base = ListUtils.printItemAndGetNumber(dmBuilder, randomItem, out, 175);
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         int total = base * divisor - base / divisor;
         ListUtils.printValue(total, System.out, "Useless calculation: ");
         // The computed total is only printed. The returned date comes from this separate call.
@@ -275,7 +275,7 @@ public class NoiseDemo2 {
         for (int i = 0; i < 69; i++) {
         }
         ArrayList<String> volume = ListUtils.printAndListOf(System.out, "overturn ideological countermeasure volunteer platform brutal", "significant", "ordinarily", "prolong");
-        e.z(volume, "accrue", "reckless", "standardize", "edit");
+        SharedHelpers.addAll(volume, "accrue", "reckless", "standardize", "edit");
         ListUtils.shuffle(volume, LogHelper.addFourAndGetRandom(volume, "feminine", "check", "ballet", "interactive"));
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -312,15 +312,15 @@ public class NoiseDemo2 {
             }
         }
         int base = ListUtils.numberFromLabels(44, "endure", "slack");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int total = base * divisor - base / divisor;
         Date result = ListUtils.printValueAndGetDate(total, System.out, "Useless calculation: ");
         return result;
     }
 
     public String compareThanksgivingDate() {
-        int base = e.d(51);
-        int divisor = e.d(156);
+        int base = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(156);
         // The same int formula: base 5 and divisor 2 give 10 - 2 = 8. A divisor of 0 throws
         // ArithmeticException.
         int total = base * divisor - base / divisor;
@@ -345,8 +345,8 @@ public class NoiseDemo2 {
     }
 
     public Date printParachuteDateAndGetDate() {
-        int multiplicand = e.d(124);
-        int multiplier = e.d(173);
+        int multiplicand = SharedHelpers.randomInt(124);
+        int multiplier = SharedHelpers.randomInt(173);
         // multiplicand 6 and multiplier 4 give 24 - 1 = 23. The division truncates, and the
         // product can overflow int.
         int product = multiplicand * multiplier - multiplicand / multiplier;
@@ -365,7 +365,7 @@ public class NoiseDemo2 {
         // other method.
         String marker = ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.setYearField(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> picks = ListUtils.buildList("currency", marker, "Saturn", "promotion", "odds empirical glider unethical yeast particle enclosure deduction bride");
-        e.z(picks, "complication", "suburban", "consumption", "catalyst");
+        SharedHelpers.addAll(picks, "complication", "suburban", "consumption", "catalyst");
         ListUtils.shuffle(picks, ListUtils.addThreeAndGetRandom(picks, "propulsion", "flame", "lest"));
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -373,8 +373,8 @@ public class NoiseDemo2 {
         a_2.A(logBuilder, pickedItem, out);
         for (int i = 0; i < 40; i++) {
         }
-        int muchand = e.d(169);
-        int mulman = e.d(10);
+        int muchand = SharedHelpers.randomInt(169);
+        int mulman = SharedHelpers.randomInt(10);
         int produc = muchand * mulman - muchand / mulman;
         long diff = ListUtils.printValueAndGetTime(produc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < diff) {
@@ -391,7 +391,7 @@ public class NoiseDemo2 {
     }
 
     public void shufflePrintAndFormatDate() {
-        ArrayList<String> monuments = e.p("supervisor", "transition", "scrap", "parachute", "liberation");
+        ArrayList<String> monuments = SharedHelpers.newArrayList("supervisor", "transition", "scrap", "parachute", "liberation");
         ListUtils.shuffle(monuments, new Random());
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -438,8 +438,8 @@ public class NoiseDemo2 {
                 System.out.println("awareness");
             }
         }
-        int base = e.d(160);
-        int divisor = e.d(34);
+        int base = SharedHelpers.randomInt(160);
+        int divisor = SharedHelpers.randomInt(34);
         int total2 = base * divisor - base / divisor;
         ListUtils.printValue(total2, System.out, "Useless calculation: ");
         System.out.println("cheat ambassador identification reel console manifest");
@@ -463,7 +463,7 @@ public class NoiseDemo2 {
         }
         Calendar calendar = Calendar.getInstance();
         int base = ListUtils.numberFromThreeLabels(155, "between", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setYearField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hurrah");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         int good = base * divisor - base / divisor;
         ListUtils.printValue(good, System.out, "Useless calculation: ");
     }
@@ -472,7 +472,7 @@ public class NoiseDemo2 {
         // The literal "skip" is passed twice, so the list can hold duplicates and that word is
         // twice as likely to be picked.
         ArrayList<String> gallery = ListUtils.printAndListOf(System.out, "periodical wedge vault", "bore", "skip", "skip");
-        e.z(gallery, "fabricate", "govern", "rap", "salute");
+        SharedHelpers.addAll(gallery, "fabricate", "govern", "rap", "salute");
         ListUtils.shuffle(gallery, ListUtils.addThreeAndGetRandom(gallery, "prolong", "concern", "flank"));
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
@@ -499,7 +499,7 @@ public class NoiseDemo2 {
         StringBuilder dmBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.randomItem(routes, new Random());
         int stagger = ListUtils.printItemAndGetNumber(dmBuilder, picked, out, 137);
-        int rotation = e.d(108);
+        int rotation = SharedHelpers.randomInt(108);
         // With stagger 8 and rotation 3 this gives 24 - 2 = 22. A rotation of 0 throws
         // ArithmeticException.
         int hiza = stagger * rotation - stagger / rotation;
@@ -507,8 +507,8 @@ public class NoiseDemo2 {
     }
 
     public void compareTimeAndPrintMistressDate() {
-        int base = e.d(167);
-        int divisor = e.d(23);
+        int base = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(23);
         int total = base * divisor - base / divisor;
         long limit = ListUtils.printValueAndGetTime(total, System.out, "Useless calculation: ");
         // The limit is read before these clock calls, so a later reading is normally greater,
@@ -540,14 +540,14 @@ public class NoiseDemo2 {
         Log.d("neighborhood", "obesity hindrance reserve stern vector mistress ultimate publicize grant fiscal");
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> shuffled = e.p("quantitative", "discrimination", "ascend", "completion", "cosmos");
+        ArrayList<String> shuffled = SharedHelpers.newArrayList("quantitative", "discrimination", "ascend", "completion", "cosmos");
         ListUtils.shuffle(shuffled, ListUtils.addAndGetRandom("diversion", shuffled));
         PrintStream out = System.out;
         StringBuilder logText = new StringBuilder("Random item from list: ");
         String chosenValue = (String) ListUtils.randomItem(shuffled, new Random());
         a_2.A(logText, chosenValue, out);
         int value = ListUtils.printAndGetNumber(50, System.out, "deprivation fresh row tension premium curriculum obscure domestic bleach chain");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         // Despite its name, this is value * divisor minus the truncated quotient, not a remainder:
         // value 9 and divisor 4 give 36 - 2 = 34.
         int remainder = value * divisor - value / divisor;

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -17,8 +17,8 @@ import java.util.Random;
 
 public class NoiseGenerator {
     public static void pickRandomItem(String[] args) {
-        int p1 = e.d(41);
-        int p2 = e.d(194);
+        int p1 = SharedHelpers.randomInt(41);
+        int p2 = SharedHelpers.randomInt(194);
         // Integer arithmetic: p1 / p2 truncates toward zero and throws ArithmeticException if p2
         // is 0. The product can overflow silently and wrap.
         int check = p1 * p2 - p1 / p2;
@@ -70,8 +70,8 @@ public class NoiseGenerator {
     }
 
     public static void checkElapsedTime(String[] args) {
-        int t1 = e.d(142);
-        int t2 = e.d(67);
+        int t1 = SharedHelpers.randomInt(142);
+        int t2 = SharedHelpers.randomInt(67);
         // Same shape as the other checks: t1 * t2 wraps on overflow, and t1 / t2 throws if t2 is
         // 0.
         int pivot = t1 * t2 - t1 / t2;
@@ -90,7 +90,7 @@ public class NoiseGenerator {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("inland", "regenerative", "memorize", "underestimate", "scarcity");
+        ArrayList list = SharedHelpers.newArrayList("inland", "regenerative", "memorize", "underestimate", "scarcity");
         Random rnd = ListUtils.createRandomForItem("elaborately", list);
         ListUtils.shuffle(list, rnd);
         // The shuffle with rnd sets the order, but the item is chosen with a new Random. So the
@@ -112,8 +112,8 @@ public class NoiseGenerator {
         }
 
         {
-            int p1 = e.d(176);
-            int p2 = e.d(171);
+            int p1 = SharedHelpers.randomInt(176);
+            int p2 = SharedHelpers.randomInt(171);
             // The division truncates, and a zero divisor throws before anything is logged.
             int check = p1 * p2 - p1 / p2;
             ListUtils.logCalculationNotes(check, System.out, "Useless calculation: ", "customary", "reverse vigorous liberation Saturn slim magistrate wasteful");
@@ -140,8 +140,8 @@ public class NoiseGenerator {
         for (int t = 0; t < 26; ++t) {
             ;
         }
-        int p1 = e.d(126);
-        int p2 = e.d(138);
+        int p1 = SharedHelpers.randomInt(126);
+        int p2 = SharedHelpers.randomInt(138);
         // check is computed before the list is built, so an ArithmeticException here stops the
         // method before any output.
         int check = p1 * p2 - p1 / p2;
@@ -165,7 +165,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("perception", "seaport", "distortion", "elevation", "imminent");
+        ArrayList list = SharedHelpers.newArrayList("perception", "seaport", "distortion", "elevation", "imminent");
         Random rnd = ListUtils.createRandom(list, "cling", "wasteful");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -207,10 +207,10 @@ public class NoiseGenerator {
             // The formatted date string s goes into the list as one of the candidate items, so it
             // can be the one printed.
             ArrayList list = ListUtils.createList("geology", s, "reef", "decay", "substantial");
-            // Each e.z call passes four more strings with the list, growing the candidate pool
+            // Each SharedHelpers.addAll call passes four more strings with the list, growing the candidate pool
             // before shuffling.
-            e.z(list, "likeness", "nought", "doubtless", "wharf");
-            e.z(list, "optimistic", "move", "stall", "inorganic");
+            SharedHelpers.addAll(list, "likeness", "nought", "doubtless", "wharf");
+            SharedHelpers.addAll(list, "optimistic", "move", "stall", "inorganic");
             Random rnd = ListUtils.createRandomForItem("scent", list);
             ListUtils.shuffle(list, rnd);
             String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -227,11 +227,11 @@ public class NoiseGenerator {
             int seed = 94;
             String tag = "substance";
             String msg = "controversy inaugurate diversion fell uphold vivid formulate position overall species";
-            // check comes from computeSeed, so p3 below depends on that result as well as e.d(25).
+            // check comes from computeSeed, so p3 below depends on that result as well as SharedHelpers.randomInt(25).
             int check = ListUtils.computeSeed(seed, tag, msg);
 
             {
-                int p1 = e.d(25);
+                int p1 = SharedHelpers.randomInt(25);
                 // check / p1 throws ArithmeticException if p1 is 0, and check * p1 wraps on int
                 // overflow.
                 int p3 = check * p1 - check / p1;
@@ -294,7 +294,7 @@ public class NoiseGenerator {
             int check = ListUtils.computeSeed(seed, tag, msg);
 
             {
-                int p1 = e.d(113);
+                int p1 = SharedHelpers.randomInt(113);
                 // A zero p1 throws here, before logCalculation runs.
                 int p3 = check * p1 - check / p1;
                 ListUtils.logCalculation(p3, System.out, "Useless calculation: ");
@@ -345,11 +345,11 @@ public class NoiseGenerator {
         }
 
         {
-            int p1 = e.d(50);
-            int p2 = e.d(188);
+            int p1 = SharedHelpers.randomInt(50);
+            int p2 = SharedHelpers.randomInt(188);
             int check = p1 * p2 - p1 / p2;
             ArrayList list = ListUtils.createCalcList(check, System.out, "Useless calculation: ", "complicated", "instrumental");
-            e.z(list, "unique", "systematic", "urgent", "individual");
+            SharedHelpers.addAll(list, "unique", "systematic", "urgent", "individual");
             Random rnd = ListUtils.createRandom(list, "controversy", "whereas");
             ListUtils.shuffle(list, rnd);
             String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -376,8 +376,8 @@ public class NoiseGenerator {
     }
 
     public Date calcUselessDate() {
-        int p1 = e.d(195);
-        int p2 = e.d(79);
+        int p1 = SharedHelpers.randomInt(195);
+        int p2 = SharedHelpers.randomInt(79);
         int check = p1 * p2 - p1 / p2;
         // The Date returned is whatever calcDate builds from check. An ArithmeticException from
         // the division propagates to the caller.
@@ -406,15 +406,15 @@ public class NoiseGenerator {
         // count comes back from printWithNumber and feeds the calculation below.
         int count = ListUtils.printWithNumber(new StringBuilder("Random item from list: "), picked, out, 129);
 
-        int p1 = e.d(70);
+        int p1 = SharedHelpers.randomInt(70);
         // count / p1 throws if p1 is 0, and count * p1 can wrap.
         int p3 = count * p1 - count / p1;
         ListUtils.logCalculation(p3, System.out, "Useless calculation: ");
     }
 
     public void compareTimeAndReturn() {
-        int p1 = e.d(133);
-        int p2 = e.d(80);
+        int p1 = SharedHelpers.randomInt(133);
+        int p2 = SharedHelpers.randomInt(80);
         int check = p1 * p2 - p1 / p2;
         ArrayList list = ListUtils.createCalcList(check, System.out, "Useless calculation: ", "proficient", "peculiarity");
         // The Random for the shuffle is derived from the list and three extra strings. The pick
@@ -447,7 +447,7 @@ public class NoiseGenerator {
 
     public void shuffleAndCompareClock() {
         ArrayList list = LogHelper.createStringList("immersive", "bridegroom outside sovereign", "disservice", "mint", "deliberate");
-        e.z(list, "ongoing", "resign", "scratch", "mob");
+        SharedHelpers.addAll(list, "ongoing", "resign", "scratch", "mob");
         Random rnd = ListUtils.createRandomForItems(list, "classic", "immigration", "consumption");
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -462,8 +462,8 @@ public class NoiseGenerator {
             System.out.println("sight penalty");
         }
 
-        int p1 = e.d(131);
-        int p2 = e.d(68);
+        int p1 = SharedHelpers.randomInt(131);
+        int p2 = SharedHelpers.randomInt(68);
         int check = p1 * p2 - p1 / p2;
         ListUtils.logCalculation(check, System.out, "Useless calculation: ");
     }
@@ -473,8 +473,8 @@ public class NoiseGenerator {
             ;
         }
 
-        int p1 = e.d(148);
-        int p2 = e.d(70);
+        int p1 = SharedHelpers.randomInt(148);
+        int p2 = SharedHelpers.randomInt(70);
         int check = p1 * p2 - p1 / p2;
         // cal is built from check, so a zero divisor above stops the method before any date work.
         Calendar cal = LogHelper.createCalendarFromCalc(check, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class NoiseGenerator {
             String s = ListUtils.dateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendar(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(cal.getTime());
             ArrayList list = ListUtils.createList("embody", s, "snail", "puzzle", "duplicate");
-            e.z(list, "stimulate", "mechanics", "corrupt", "persevere");
+            SharedHelpers.addAll(list, "stimulate", "mechanics", "corrupt", "persevere");
             Random rnd = ListUtils.createRandom(list, "turbulent", "southwards");
             ListUtils.shuffle(list, rnd);
             String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -541,8 +541,8 @@ public class NoiseGenerator {
             ;
         }
 
-        int p1 = e.d(49);
-        int p2 = e.d(171);
+        int p1 = SharedHelpers.randomInt(49);
+        int p2 = SharedHelpers.randomInt(171);
         int check = p1 * p2 - p1 / p2;
         // The returned Date depends only on check, not on the list or the item picked above.
         return ListUtils.calcDate(check, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class NoiseGenerator {
         }
 
         ArrayList list = LogHelper.createStringList("endure", "antenna battery approach bleak mechanism metallurgy", "sweeten", "pneumatic", "tribute");
-        e.z(list, "harness", "corrupt", "vector", "spectacle");
+        SharedHelpers.addAll(list, "harness", "corrupt", "vector", "spectacle");
         // This Random comes from LogHelper with four extra strings, unlike the ListUtils factories
         // used elsewhere.
         Random rnd = LogHelper.createRandom(list, "hull", "plea", "claim", "destiny");
@@ -602,8 +602,8 @@ public class NoiseGenerator {
             System.out.println("trigger sodium unqualified pneumatic stagger amplitude suit cosmos bed");
         }
 
-        int p1 = e.d(40);
-        int p2 = e.d(65);
+        int p1 = SharedHelpers.randomInt(40);
+        int p2 = SharedHelpers.randomInt(65);
         // The calculation is logged after the time comparison, and a zero p2 throws only at this
         // point, after that output.
         int check = p1 * p2 - p1 / p2;

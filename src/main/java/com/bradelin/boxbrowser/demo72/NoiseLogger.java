@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class NoiseLogger {
     }
 
     public static void printCalculationReport(String[] args) {
-        // If e.d returns 0 for the second operand, the integer division below throws
+        // If SharedHelpers.randomInt returns 0 for the second operand, the integer division below throws
         // ArithmeticException before anything is printed.
-        final int first = e.d(47);
-        final int second = e.d(193);
+        final int first = SharedHelpers.randomInt(47);
+        final int second = SharedHelpers.randomInt(193);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second. The product can overflow and wrap silently, since it is computed in int.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class NoiseLogger {
         // number changes from run to run.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 183);
-        // A zero from e.d makes the division below throw ArithmeticException.
-        final int second = e.d(120);
+        // A zero from SharedHelpers.randomInt makes the division below throw ArithmeticException.
+        final int second = SharedHelpers.randomInt(120);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bourgeois majority rap justifiable derivation mistress irrigation intolerant commodity consistent");
     }
@@ -113,7 +113,7 @@ public class NoiseLogger {
                 "resist originate influential economically hazard flask hinge jelly endurance availability",
                 "monopoly", "deliberate", "oxide");
         // Add some more items
-        e.z(items, "spectacle", "alphabetical",
+        SharedHelpers.addAll(items, "spectacle", "alphabetical",
                 "representation", "collapse");
         // Shuffle
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "repel", "specification", "crush"));
@@ -144,7 +144,7 @@ public class NoiseLogger {
         }
         // The shuffle reorders this list in place. The later random pick draws from the shuffled
         // contents.
-        ArrayList<String> items = e.p("systematically",
+        ArrayList<String> items = SharedHelpers.newArrayList("systematically",
                 "dynamics", "elliptical", "generalize", "grease");
         // Shuffle
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "fragrant", "ultimate",
@@ -157,8 +157,8 @@ public class NoiseLogger {
         out = System.out;
         // The returned int drives the calculation printed two lines below.
         int i = ListUtils.printAndRandom(117, out, "slim suspicious representative tempt");
-        // If e.d returns 0, the division in the next print throws before "abuse" is returned.
-        final int persistent2 = e.d(59);
+        // If SharedHelpers.randomInt returns 0, the division in the next print throws before "abuse" is returned.
+        final int persistent2 = SharedHelpers.randomInt(59);
         out = System.out;
         ListUtils.printValue(i * persistent2 - i / persistent2, out, "Useless calculation: ");
         return "abuse";
@@ -188,10 +188,10 @@ public class NoiseLogger {
                         .format(instance.getTime()),
                 "algebra", "collaborate", "undecided");
         // Add some more items
-        e.z(cart, "backup", "slightly",
+        SharedHelpers.addAll(cart, "backup", "slightly",
                 "distortion", "welfare");
         // Add some more items
-        e.z(cart, "frighten",
+        SharedHelpers.addAll(cart, "frighten",
                 "experimentally", "overexcited", "equilibrium");
         // Shuffle
         ListUtils.shuffle(cart, ListUtils.addItemAndRandom("colonial", cart));
@@ -225,7 +225,7 @@ public class NoiseLogger {
                         .format(calendar.getTime()), "foundation",
                 "missionary", "registration");
         // Add some more items
-        e.z(cart14, "wink", "presidency",
+        SharedHelpers.addAll(cart14, "wink", "presidency",
                 "coordination", "artificial");
         // Shuffle
         ListUtils.shuffle(cart14, ListUtils.addItemAndRandom("hesitate", cart14));
@@ -291,10 +291,10 @@ public class NoiseLogger {
                         .format(instance.getTime()), "ambitious",
                 "regiment", "emigrate");
         // Add some more items
-        e.z(cart10, "rash", "descendant",
+        SharedHelpers.addAll(cart10, "rash", "descendant",
                 "underestimate", "flight");
         // Add some more items
-        e.z(cart10, "appropriate",
+        SharedHelpers.addAll(cart10, "appropriate",
                 "conservative", "distinguish", "practical");
         // Shuffle
         ListUtils.shuffle(cart10, ListUtils.addPairAndRandom(cart10, "ventilate", "slavery"));
@@ -354,8 +354,8 @@ public class NoiseLogger {
         int value = ListUtils.logAndRandom(165, "nut",
                 ListUtils.setFieldThenFormat(instance, 5, ListUtils.setFieldThenRandom(instance, 2, ListUtils.setRandomField(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "cater");
-        // A zero from e.d would throw ArithmeticException in the division below.
-        final int persistent12 = e.d(193);
+        // A zero from SharedHelpers.randomInt would throw ArithmeticException in the division below.
+        final int persistent12 = SharedHelpers.randomInt(193);
         out = System.out;
         ListUtils.printValue(value * persistent12 - value / persistent12, out, "Useless calculation: ");
     }
@@ -373,7 +373,7 @@ public class NoiseLogger {
                         .format(instance.getTime()), "consumption",
                 "reluctance", "sophisticated");
         // Add some more items
-        e.z(cart16, "installment",
+        SharedHelpers.addAll(cart16, "installment",
                 "diagnose", "excuse", "foam");
         // Shuffle
         ListUtils.shuffle(cart16, ListUtils.addItemAndRandom("Roman", cart16));
@@ -384,9 +384,9 @@ public class NoiseLogger {
         a_2.A(new StringBuilder("Random item from list: "), item15,
                 out);
         out = System.out;
-        // The helper's returned int is combined with e.d(133) as value * d - value / d.
+        // The helper's returned int is combined with SharedHelpers.randomInt(133) as value * d - value / d.
         int i = ListUtils.printAndRandom(179, out, "misinterpret hoist domestic ideology bacteria abolition bald dizzy");
-        final int persistent12 = e.d(133);
+        final int persistent12 = SharedHelpers.randomInt(133);
         out = System.out;
         ListUtils.printValue(i * persistent12 - i / persistent12, out, "Useless calculation: ");
     }
@@ -396,7 +396,7 @@ public class NoiseLogger {
      * helpers below.
      */
     public void printRandomFromNewList() {
-        ArrayList<String> items = e.p("block",
+        ArrayList<String> items = SharedHelpers.newArrayList("block",
                 "bump", "skyscraper", "grasp", "deflection");
         // Shuffle
         ListUtils.shuffle(items, new Random());
@@ -422,10 +422,10 @@ public class NoiseLogger {
             System.out
                     .println("productivity hip reunion detain construction sham incorporate stainless inaccessible incalculable reproduce vocational");
         }
-        final int persistent21 = e.d(61);
+        final int persistent21 = SharedHelpers.randomInt(61);
         // The expression a * b - a / b uses truncating int division. For example, 61 and 52 would
-        // give 3172 - 1 = 3171 if e.d returned its argument unchanged.
-        final int persistent32 = e.d(52);
+        // give 3172 - 1 = 3171 if SharedHelpers.randomInt returned its argument unchanged.
+        final int persistent32 = SharedHelpers.randomInt(52);
         out = System.out;
         ListUtils.printValue(persistent21 * persistent32 - persistent21 / persistent32, out, "Useless calculation: ");
     }
@@ -462,8 +462,8 @@ public class NoiseLogger {
      * A zero second operand makes the division throw before the log line is written.
      */
     public void printCalculation() {
-        final int persistent4 = e.d(33);
-        final int persistent5 = e.d(84);
+        final int persistent4 = SharedHelpers.randomInt(33);
+        final int persistent5 = SharedHelpers.randomInt(84);
         PrintStream out = System.out;
         ListUtils.printValue(persistent4 * persistent5 - persistent4 / persistent5, out, "Useless calculation: ");
         System.out
@@ -475,8 +475,8 @@ public class NoiseLogger {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void throwTestException() {
-        final int persistent19 = e.d(110);
-        final int persistent20 = e.d(102);
+        final int persistent19 = SharedHelpers.randomInt(110);
+        final int persistent20 = SharedHelpers.randomInt(102);
         PrintStream out = System.out;
         // The timestamp returned here comes after the value is printed. The branches below compare
         // it with later clock reads.
@@ -511,10 +511,10 @@ public class NoiseLogger {
      * order.
      */
     public void printListThenDate() {
-        ArrayList<String> items = e.p("purchase",
+        ArrayList<String> items = SharedHelpers.newArrayList("purchase",
                 "mechanics", "dropout", "erosion", "reign");
         // Add some more items
-        e.z(items, "spacious", "baffle",
+        SharedHelpers.addAll(items, "spacious", "baffle",
                 "execution", "flake");
         // Shuffle
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("strip", items));
@@ -549,7 +549,7 @@ public class NoiseLogger {
             System.out
                     .println("tempt");
         }
-        ArrayList<String> items = e.p("infectious",
+        ArrayList<String> items = SharedHelpers.newArrayList("infectious",
                 "monstrous", "contention", "uranium", "germ");
         // Shuffle
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("sensible", items));
@@ -584,15 +584,15 @@ public class NoiseLogger {
             System.out
                     .println("set rhetorical endurance denationalize peel halve suspicious ginger trifle ignite");
         }
-        final int persistent14 = e.d(47);
-        final int persistent15 = e.d(158);
+        final int persistent14 = SharedHelpers.randomInt(47);
+        final int persistent15 = SharedHelpers.randomInt(158);
         PrintStream out = System.out;
         // The computed value is printed and the returned list becomes the working list for the
         // steps that follow.
         ArrayList<String> items = ListUtils.printValueAndList(persistent14 * persistent15 - persistent14 / persistent15, out, "Useless calculation: ",
                 "obedience", "attendant");
         // Add some more items
-        e.z(items, "desolate", "arouse",
+        SharedHelpers.addAll(items, "desolate", "arouse",
                 "homogeneous", "persistent");
         // Shuffle
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "chaos", "rape",
@@ -617,10 +617,10 @@ public class NoiseLogger {
      * The value returned is always "embody". The printed and logged values do not change it.
      */
     public String summarizeList() {
-        ArrayList<String> items = e.p("drought",
+        ArrayList<String> items = SharedHelpers.newArrayList("drought",
                 "baby", "undecided", "row", "combustion");
         // Add some more items
-        e.z(items, "fright", "dividend",
+        SharedHelpers.addAll(items, "fright", "dividend",
                 "view", "roam");
         // Shuffle
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("abbreviation", items));
@@ -645,7 +645,7 @@ public class NoiseLogger {
         int value = ListUtils.logAndRandom(45, "craft",
                 ListUtils.setFieldThenFormat(instance, 5, ListUtils.setFieldThenRandom(instance, 2, ListUtils.setRandomField(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "aspect");
-        final int persistent27 = e.d(101);
+        final int persistent27 = SharedHelpers.randomInt(101);
         out = System.out;
         ListUtils.printValueAndLog(value * persistent27 - value / persistent27, out, "Useless calculation: ", "scope",
                 "assessment hymn intrinsic inferior incompetent explicit fill mysteriously finance robbery");
@@ -729,7 +729,7 @@ public class NoiseLogger {
                 ListUtils.setFieldThenFormat(instance, 5, ListUtils.setFieldThenRandom(instance, 2, ListUtils.setRandomField(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "declaration", "emission", "shady");
         // Add some more items
-        e.z(items, "combustion", "predominantly", "cable", "extraordinarily");
+        SharedHelpers.addAll(items, "combustion", "predominantly", "cable", "extraordinarily");
         // Shuffle
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("legislator", items));
         // Display a random item from the list
@@ -803,10 +803,10 @@ public class NoiseLogger {
                         .format(instance.getTime()), "stockbroker",
                 "vocation", "consul");
         // Add some more items
-        e.z(cart8, "expel", "liability",
+        SharedHelpers.addAll(cart8, "expel", "liability",
                 "deviate", "capacitance");
         // Add some more items
-        e.z(cart8, "conscientious",
+        SharedHelpers.addAll(cart8, "conscientious",
                 "velocity", "entitle", "perception");
         // Shuffle
         ListUtils.shuffle(cart8, ListUtils.addItemAndRandom("destructive", cart8));
@@ -824,9 +824,9 @@ public class NoiseLogger {
      * printed.
      */
     public Date calculateDate() {
-        // If e.d(177) returns 0, the division throws before the Date is produced.
-        final int persistent12 = e.d(152);
-        final int persistent13 = e.d(177);
+        // If SharedHelpers.randomInt(177) returns 0, the division throws before the Date is produced.
+        final int persistent12 = SharedHelpers.randomInt(152);
+        final int persistent13 = SharedHelpers.randomInt(177);
         PrintStream out11 = System.out;
         return ListUtils.printValueAndDate(persistent12 * persistent13 - persistent12 / persistent13, out11, "Useless calculation: ");
     }

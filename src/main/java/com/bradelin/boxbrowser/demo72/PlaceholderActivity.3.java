@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "woodpecker");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // Int overflow wraps, and a zero divisor throws ArithmeticException before any Date is
         // returned.
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
 
     public static void printCalculation(String[] args) {
         int operand = ListUtils.computeOperand(20, "overlook", "collide");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         // Integer arithmetic: the division truncates, so with operand 7 and divisor 3 the value is
         // 21 - 2 = 19. A divisor of 0 throws ArithmeticException, and a large product wraps around
         // in int.
@@ -90,7 +90,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         // Randomly select which item to show
-        ArrayList items = e.p("thoughtless", "incompatibility", "utensil", "mechanism", "suspicious");
+        ArrayList items = SharedHelpers.newArrayList("thoughtless", "incompatibility", "utensil", "mechanism", "suspicious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
         int operand = ListUtils.dateOperand(189, "constitute",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "campaign");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // The division truncates toward zero, a divisor of 0 throws ArithmeticException, and the
         // product can overflow int silently.
         ListUtils.printLabeled(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class PlaceholderActivity extends Activity {
         int operand = ListUtils.dateOperand(191, "category",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stairway");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         ArrayList items = ListUtils.printValueAndList(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "overlap", "duplicate");
         // The items are appended and the Random is produced by the inner call before shuffle runs,
         // so the appended entries take part in the shuffle.
@@ -166,7 +166,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("detach herald");
         }
         // Randomly select which item to show
-        ArrayList items = e.p("elevate", "apt", "diagnose", "skip", "blacksmith");
+        ArrayList items = SharedHelpers.newArrayList("elevate", "apt", "diagnose", "skip", "blacksmith");
         // The four extra entries are appended before shuffle runs, because Java evaluates the
         // arguments first.
         ListUtils.shuffle(items, LogHelper.appendFourWithRandom(items, "author", "fake", "unintentionally", "wonder"));
@@ -208,11 +208,11 @@ public class PlaceholderActivity extends Activity {
             System.out.println("influential concern discipline discourage consent urban fascinate cripple brightness");
         }
         // Randomly select which item to show
-        ArrayList items = e.p("overload", "elliptical", "censor", "confess", "frantic");
+        ArrayList items = SharedHelpers.newArrayList("overload", "elliptical", "censor", "confess", "frantic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int operand = ListUtils.printItemAndOperand(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 150);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // The division truncates toward zero, a divisor of 0 throws ArithmeticException, and the
         // product can overflow int silently.
         ListUtils.printLabeled(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
@@ -237,8 +237,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("nickname accrue turbulent personnel locust greed chronically adjoin scheme snail correctly windy interact vigorous");
         }
-        int operand = e.d(74);
-        int divisor = e.d(180);
+        int operand = SharedHelpers.randomInt(74);
+        int divisor = SharedHelpers.randomInt(180);
         // Both operands come from the same helper with different arguments; a zero divisor throws
         // ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printValueAndCalendar(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = LogHelper.listOfFive("underwear", "tile fossil adhere grant pneumatic drama inertia ornamental", "occur",
                 "tensile", "fantastic");
         // This call changes items in place before the shuffle on the next line.
-        e.z(items, "lawn", "solution", "charm", "consult");
+        SharedHelpers.addAll(items, "lawn", "solution", "charm", "consult");
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "spectacle", "alternative", "satisfaction"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calculateAndPickItem() {
         int operand = ListUtils.computeOperand(92, "elite", "resign entry skip");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // Randomly select which item to show
         ArrayList items = ListUtils.printValueAndList(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "clash", "productive");
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "tone", "eyewitness", "present"));
@@ -353,8 +353,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("nut collaborate brilliant harp vine expenditure consciousness mercury destination orient variance");
         }
-        int operand = e.d(66);
-        int divisor = e.d(74);
+        int operand = SharedHelpers.randomInt(66);
+        int divisor = SharedHelpers.randomInt(74);
         // The value is computed before the call, so a zero divisor throws here and no Date is
         // returned.
         return ListUtils.printValueAndDate(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
@@ -365,13 +365,13 @@ public class PlaceholderActivity extends Activity {
         int operand = ListUtils.dateOperand(140, "propeller",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "prescription");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ArrayList items = ListUtils.printValueAndPair(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "devour",
                 "prevailing procedure commence influential evolution");
         // The two z calls and the appendTwoWithRandom argument all grow the same list before
         // shuffle runs.
-        e.z(items, "stereotype", "variation", "suspend", "network");
-        e.z(items, "piston", "mischief", "romantic", "sample");
+        SharedHelpers.addAll(items, "stereotype", "variation", "suspend", "network");
+        SharedHelpers.addAll(items, "piston", "mischief", "romantic", "sample");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "radial", "puppy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -391,8 +391,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickItemAndCheckTime() {
-        ArrayList items = e.p("hollow", "schedule", "gravel", "membership", "pulley");
-        e.z(items, "momentary", "trap", "slash", "cubic");
+        ArrayList items = SharedHelpers.newArrayList("hollow", "schedule", "gravel", "membership", "pulley");
+        SharedHelpers.addAll(items, "momentary", "trap", "slash", "cubic");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "arch", "dioxide"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -415,8 +415,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calculateAndCompareDate() {
-        int operand = e.d(189);
-        int divisor = e.d(38);
+        int operand = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printValueAndCalendar(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
         long timestamp = ListUtils.parseTimestamp("breezy",
                 ListUtils.setDayFieldAndFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -453,12 +453,12 @@ public class PlaceholderActivity extends Activity {
 
     public String shuffleAndCalculateText() {
         // Randomly select which item to show
-        ArrayList items = e.p("disarm", "mess", "contrary", "polymer", "unfold");
-        e.z(items, "pursuit", "line", "virtually", "motel");
+        ArrayList items = SharedHelpers.newArrayList("disarm", "mess", "contrary", "polymer", "unfold");
+        SharedHelpers.addAll(items, "pursuit", "line", "virtually", "motel");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "overlap", "systematic"));
         PrintStream out = System.out;
         int operand = ListUtils.printItemAndOperand(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 169);
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printLabeled(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
 
         // The returned constant does not depend on the shuffled item or on the calculation above.
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndPrintItem() {
         // Randomly select which item to show
-        ArrayList items = e.p("confer", "operation", "optimistic", "uranium", "propel");
+        ArrayList items = SharedHelpers.newArrayList("confer", "operation", "optimistic", "uranium", "propel");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "hurl", "underwear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -482,7 +482,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int operand = LogHelper.printAndOperand(100, System.out, "regime malicious hike projector suicide prairie", "melody", "brand");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
 
         // Randomly select which item to show
         ArrayList items = ListUtils.printValueAndList(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "pilgrim", "furnish");
@@ -493,8 +493,8 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndCheckTime() {
         // Randomly select which item to show
-        ArrayList items = e.p("torpedo", "inertia", "irony", "pressure", "float");
-        e.z(items, "destructive", "abundance", "cafeteria", "donor");
+        ArrayList items = SharedHelpers.newArrayList("torpedo", "inertia", "irony", "pressure", "float");
+        SharedHelpers.addAll(items, "destructive", "abundance", "cafeteria", "donor");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "lattice", "flavour"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -509,7 +509,7 @@ public class PlaceholderActivity extends Activity {
 
     public String shuffleAndPrintDate() {
         // Randomly select which item to show
-        ArrayList items = e.p("disillusion", "prudent", "wishful", "correspondence", "backup");
+        ArrayList items = SharedHelpers.newArrayList("disillusion", "prudent", "wishful", "correspondence", "backup");
         ListUtils.shuffle(items, ListUtils.appendOneWithRandom("strip", items));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -558,14 +558,14 @@ public class PlaceholderActivity extends Activity {
 
     public void printCalculationAndShuffle() {
         int operand = ListUtils.computeOperand(93, "prejudice", "smash");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printLabeled(operand * divisor - operand / divisor, System.out, "Useless calculation: ");
 
         for (int leaveMe = 0; leaveMe < 27; ++leaveMe) {
         }
 
         // Randomly select which item to show
-        ArrayList items = e.p("soy", "affection", "target", "cradle", "dissolve");
+        ArrayList items = SharedHelpers.newArrayList("soy", "affection", "target", "cradle", "dissolve");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "morality", "urbanization"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -576,8 +576,8 @@ public class PlaceholderActivity extends Activity {
      * not changes no state in this class.
      */
     public static void runDemo(String[] args) {
-        int a = e.d(200);
-int b = e.d(167);
+        int a = SharedHelpers.randomInt(200);
+int b = SharedHelpers.randomInt(167);
 // The argument uses int arithmetic: a / b truncates toward zero, so with a = 7 and b = 2 it gives
 // 14 - 3 = 11. If b were 0 it would throw ArithmeticException, and a * b can overflow and wrap
 // silently.
@@ -600,8 +600,8 @@ if (System.currentTimeMillis() < initialMillis) {
 } else {
     System.out.println("ass plateau applause responsive sensitivity recreation ambiguous concert descent cradle subdue initiate overhang");
 }
-ArrayList<String> names = e.p("engage", "irreversible", "emphasize", "dignity", "dictator");
-e.z(names, "veil", "flexible", "trench", "harmonious");
+ArrayList<String> names = SharedHelpers.newArrayList("engage", "irreversible", "emphasize", "dignity", "dictator");
+SharedHelpers.addAll(names, "veil", "flexible", "trench", "harmonious");
 // The shuffle and the random pick use separate Random instances, so the chosen item does not
 // follow from the shuffle order.
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("deflection", names));
@@ -626,8 +626,8 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
      * "Failed", so callers never see a normal return. The date logging above runs first.
      */
     public void failWithException() {
-        int a = e.d(87);
-int b = e.d(11);
+        int a = SharedHelpers.randomInt(87);
+int b = SharedHelpers.randomInt(11);
 Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 LogHelper.logDate("fabrication",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -644,7 +644,7 @@ try {
 
     public void runListDemo() {
         int a = ListUtils.printAndGetInt(67, System.out, "qualify Automatically productivity abstract consultancy relay");
-int b = e.d(198);
+int b = SharedHelpers.randomInt(198);
 // The computed int is handed to the list factory together with the two seed words, so the list
 // already holds them before the shuffle.
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "practice", "divine");
@@ -691,10 +691,10 @@ LogHelper.logDate("chronicle",
         .format(cal.getTime()), "drastically");
         for (int i = 0; i < 5; i++) {
         }
-        int a = e.d(73);
-int b = e.d(55);
+        int a = SharedHelpers.randomInt(73);
+int b = SharedHelpers.randomInt(55);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "orient", "seaport");
-e.z(names, "burden", "arm", "bleak", "jerk");
+SharedHelpers.addAll(names, "burden", "arm", "bleak", "jerk");
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "wither", "softness", "inspector", "dissipate"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         System.out.println("salmon scaffolding slavery gap ignorance derive induce reveal liability destructive");
@@ -711,9 +711,9 @@ LogHelper.logDate("composer",
 
     public void showRandomItemDate() {
         int a = ListUtils.logAndGetInt(127, "goodness", "disgrace astronomy fort fabrication squeeze hurl fertility adjacent");
-int b = e.d(39);
+int b = SharedHelpers.randomInt(39);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "competence", "mixer");
-e.z(names, "wharf", "handy", "stabilize", "respective");
+SharedHelpers.addAll(names, "wharf", "handy", "stabilize", "respective");
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "prevail", "interview", "statistics", "deficient"));
 // The Calendar used below comes from this helper rather than from Calendar.getInstance, so the
 // logged date depends on what the helper returns.
@@ -762,7 +762,7 @@ try {
      */
     public String getNoteText() {
         int a = ListUtils.printAndGetInt(191, System.out, "jerk");
-int b = e.d(120);
+int b = SharedHelpers.randomInt(120);
 Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 LogHelper.logDate("convincing",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -774,8 +774,8 @@ LogHelper.logDate("convincing",
      * As in the other throwing methods, the list output is printed before the exception is raised.
      */
     public void throwAfterRandomPick() {
-        int a = e.d(121);
-int b = e.d(16);
+        int a = SharedHelpers.randomInt(121);
+int b = SharedHelpers.randomInt(16);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "superstition", "symmetry");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("steal", names));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
@@ -810,8 +810,8 @@ return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "
      * one of three messages and changes nothing else.
      */
     public void checkDeadline() {
-        int a = e.d(119);
-int b = e.d(61);
+        int a = SharedHelpers.randomInt(119);
+int b = SharedHelpers.randomInt(61);
 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("accessory quantify");
 Calendar cal = Calendar.getInstance();
@@ -839,7 +839,7 @@ Calendar cal = Calendar.getInstance();
 int a = ListUtils.logDateAndGetInt(62, "stiffness",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "endless");
-int b = e.d(161);
+int b = SharedHelpers.randomInt(161);
 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("cooperative correlation hook");
         for (int i = 0; i < 17; i++) {
@@ -870,7 +870,7 @@ ListUtils.logDateWithDetails("maturity",
 
     public void runTimedRandomList() {
         int a = ListUtils.printAndGetInt(62, System.out, "descendant exertion keen");
-int b = e.d(104);
+int b = SharedHelpers.randomInt(104);
 // The same call prints the calculation and yields the time bound for the branch below.
 long timeLimit = LogHelper.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "linger", "dismay deny nest pledge suppress");
 if (System.currentTimeMillis() < timeLimit) {
@@ -890,7 +890,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
 
     public void showRandomListWithDate() {
         int a = ListUtils.logAndGetInt(48, "atmosphere", "proficient epidemic reckon");
-int b = e.d(73);
+int b = SharedHelpers.randomInt(73);
 long timeLimit = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < timeLimit) {
     System.out.println("adoption vitamin bachelor convert tape sweep neglect flank opium ashore reveal winding frequency");
@@ -905,7 +905,7 @@ Calendar cal = Calendar.getInstance();
 ArrayList<String> names = ListUtils.logDateAndCreateList("bother",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "detail", "warning", "detached");
-e.z(names, "hurl", "cultivate", "breed", "startle");
+SharedHelpers.addAll(names, "hurl", "cultivate", "breed", "startle");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("expel", names));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
@@ -915,14 +915,14 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
      * after them means every added word can be chosen.
      */
     public void shuffleAndLog() {
-        ArrayList<String> names = e.p("summon", "relay", "incompetent", "pluck", "visualize");
-e.z(names, "expedition", "perplex", "bride", "induce");
+        ArrayList<String> names = SharedHelpers.newArrayList("summon", "relay", "incompetent", "pluck", "visualize");
+SharedHelpers.addAll(names, "expedition", "perplex", "bride", "induce");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("indoor", names));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         for (int i = 0; i < 48; i++) {
         }
-        int a = e.d(87);
-int b = e.d(34);
+        int a = SharedHelpers.randomInt(87);
+int b = SharedHelpers.randomInt(34);
 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("superb appreciation petty odds instantaneous migration inaction impulse");
     }
@@ -948,7 +948,7 @@ System.out.println("superb appreciation petty odds instantaneous migration inact
         for (int i = 0; i < 25; i++) {
         }
         int a = ListUtils.printAndGetInt(69, System.out, "artificial jeopardize favor cradle anticipate");
-int b = e.d(76);
+int b = SharedHelpers.randomInt(76);
 Calendar cal = LogHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
 ArrayList<String> names = ListUtils.logDateAndCreateList("arm",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
@@ -961,7 +961,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
      * Always returns the same literal; the shuffled list is discarded.
      */
     public String getTag() {
-        ArrayList<String> names = e.p("productivity", "impose", "masculine", "division", "woodpecker");
+        ArrayList<String> names = SharedHelpers.newArrayList("productivity", "impose", "masculine", "division", "woodpecker");
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "profound", "deforestation", "slumber", "thrash"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         return "horn";
@@ -971,15 +971,15 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
         for (int i = 0; i < 79; i++) {
         }
         int a = ListUtils.printAndGetInt(173, System.out, "manual undecided submerge awesome jack activate");
-int b = e.d(76);
+int b = SharedHelpers.randomInt(76);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "preindustrial", "context");
 ListUtils.shuffle(names, ListUtils.addThreeAndGetRandom(names, "magnet", "bypass", "strait"));
 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     public void printConstantLine() {
-        int a = e.d(181);
-int b = e.d(12);
+        int a = SharedHelpers.randomInt(181);
+int b = SharedHelpers.randomInt(12);
 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 System.out.println("evaluate kindle shady construction");
     }
@@ -999,7 +999,7 @@ LogHelper.logDate("receiver",
      */
     public Date getConventionDate() {
         int a = ListUtils.printAndGetInt(31, System.out, "decorative literal pilgrim partition duplicate");
-int b = e.d(20);
+int b = SharedHelpers.randomInt(20);
 ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
@@ -1048,7 +1048,7 @@ ListUtils.logDateWithDetails("fluently",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "inaction", "wishful", "insufficient spokesman pronoun aptly practice wildlife applicant");
 ArrayList<String> names = ListUtils.printLineAndCreateList(System.out, "receipt emerge", "satisfactorily", "glider", "barley");
-e.z(names, "generosity", "genius", "unlock", "complement");
+SharedHelpers.addAll(names, "generosity", "genius", "unlock", "complement");
 ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "testify", "episode"));
 // The helper prints the picked item and returns the bound for the three-way time comparison.
 long timeLimit = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
@@ -1082,8 +1082,8 @@ if (System.currentTimeMillis() < timeLimit) {
         // The expression below uses integer division, which truncates toward zero. For example, 7
         // and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
         // ArithmeticException.
-        int first = e.d(155);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(29);
         // The product is int arithmetic and wraps silently on overflow rather than failing.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out,
@@ -1108,15 +1108,15 @@ if (System.currentTimeMillis() < timeLimit) {
     public static void printUselessCalculation(String[] args) {
         for (int i = 0; i < 73; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("personality circulation strait masculine degrade elemental reproduction profound");
     }
 
     public static void printCalculationWithExtras(String[] args) {
-        int first = e.d(12);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(77);
         // Uses the same first * second - first / second shape as above. With 12 and 77 the
         // quotient truncates to 0, so the value is just the product if the inputs come back
         // unchanged.
@@ -1156,7 +1156,7 @@ if (System.currentTimeMillis() < timeLimit) {
         }
         int value = ListUtils.printAndNextInt(77, System.out,
                 "criteria foster partition influential helicopter cancel prestige perception mixer");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         ArrayList<String> items = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "wholesome", "breakthrough");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "mobility", "historic", "contend", "bias"));
@@ -1184,7 +1184,7 @@ if (System.currentTimeMillis() < timeLimit) {
             System.out.println("sculpture reside particle underwear throne construction between pest flaw conceit Jupiter capacitance");
         }
         int value = ListUtils.printAndNextInt(107, System.out, "unintentionally moor rational perish");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // The calendar returned here is the one the date chain below mutates and then formats.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
@@ -1206,8 +1206,8 @@ if (System.currentTimeMillis() < timeLimit) {
     }
 
     public void logDateComparison() {
-        int first = e.d(124);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Same evaluation order as elsewhere: the mutations finish before getTime() is read for
@@ -1252,7 +1252,7 @@ if (System.currentTimeMillis() < timeLimit) {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "steady");
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1261,7 +1261,7 @@ if (System.currentTimeMillis() < timeLimit) {
         }
         // The same list object is shuffled and then sampled. The pick is random regardless of the
         // shuffle because it uses its own Random.
-        ArrayList<String> items = e.p("coordinate", "combat", "projector", "disgrace", "decline");
+        ArrayList<String> items = SharedHelpers.newArrayList("coordinate", "combat", "projector", "disgrace", "decline");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned Date comes from the helper, not from any calendar in this method.
@@ -1294,7 +1294,7 @@ if (System.currentTimeMillis() < timeLimit) {
         } else {
             System.out.println("insight excursion cloak immerse convincing reed pension constant inherent");
         }
-        ArrayList<String> items = e.p("definite", "inherent", "specification", "breakthrough", "cooperative");
+        ArrayList<String> items = SharedHelpers.newArrayList("definite", "inherent", "specification", "breakthrough", "cooperative");
         // Items added while building the Random are part of the list before shuffling begins.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "lest", "conclusive", "cylinder"));
         PrintStream out = System.out;
@@ -1302,14 +1302,14 @@ if (System.currentTimeMillis() < timeLimit) {
         // calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 197);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         // Integer overflow in the product wraps instead of throwing, so the value passed on can be
         // negative.
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date randomListDate() {
-        ArrayList<String> items = e.p("revolutionize", "couch", "ion", "proverb", "raisin");
+        ArrayList<String> items = SharedHelpers.newArrayList("revolutionize", "couch", "ion", "proverb", "raisin");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -1319,14 +1319,14 @@ if (System.currentTimeMillis() < timeLimit) {
     public void printRandomItemStatus() {
         for (int i = 0; i < 76; i++) {
         }
-        int first = e.d(77);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(148);
         // The list starts with the two trailing items and grows with each later add, so the
         // shuffle and pick see every item added up to that point.
         ArrayList<String> items = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "fission", "intriguing");
-        e.z(items, "proficiency", "fell", "awake", "hurl");
-        e.z(items, "cancel", "hydraulic", "offspring", "obstacle");
+        SharedHelpers.addAll(items, "proficiency", "fell", "awake", "hurl");
+        SharedHelpers.addAll(items, "cancel", "hydraulic", "offspring", "obstacle");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("excess", items));
         PrintStream out = System.out;
         // The returned time drives the three-way branch below. Only one of the three messages is
@@ -1350,7 +1350,7 @@ if (System.currentTimeMillis() < timeLimit) {
         // Only the int is kept from this call. The chosen item is printed and then discarded.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 193);
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("oppose",
@@ -1373,7 +1373,7 @@ if (System.currentTimeMillis() < timeLimit) {
         int value = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out,
                 "yoke", "anybody shrug misery forecast dramatically robust alert tropic alignment").nextInt(29);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("comprehend",
@@ -1415,8 +1415,8 @@ if (System.currentTimeMillis() < timeLimit) {
     public void calculateAndThrow() {
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(145);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1433,11 +1433,11 @@ if (System.currentTimeMillis() < timeLimit) {
      * All list output happens before the unconditional RuntimeException at the end.
      */
     public void printRandomItemAndThrow() {
-        int first = e.d(53);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(64);
         ArrayList<String> items = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "greedy", "ambition");
-        e.z(items, "index", "annually", "geographical", "slang");
+        SharedHelpers.addAll(items, "index", "annually", "geographical", "slang");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "charge", "capacitor", "reveal", "attachment"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1472,10 +1472,10 @@ if (System.currentTimeMillis() < timeLimit) {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(24, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "chop");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ArrayList<String> items = ListUtils.printValueAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "location", "stuff");
-        e.z(items, "misinterpret", "microscopic", "potential", "prior");
+        SharedHelpers.addAll(items, "misinterpret", "microscopic", "potential", "prior");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "surplus", "presidency", "observe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1492,8 +1492,8 @@ if (System.currentTimeMillis() < timeLimit) {
      * calendar.
      */
     public Date formatCalendarDate() {
-        int first = e.d(28);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(129);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         return LogHelper.logAndGetDate("comply",
@@ -1508,11 +1508,11 @@ if (System.currentTimeMillis() < timeLimit) {
      * call and is then mutated by the chain below.
      */
     public void logRandomCalendarComparison() {
-        int first = e.d(46);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(84);
         ArrayList<String> items = ListUtils.printValueAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "ecological", "negotiate");
-        e.z(items, "slang", "steak", "sneak", "hypothesis");
+        SharedHelpers.addAll(items, "slang", "steak", "sneak", "hypothesis");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "stairway", "obedient"));
         PrintStream out = System.out;
         // This calendar is the one adjusted and formatted in the next statement, so the logged
@@ -1552,8 +1552,8 @@ if (System.currentTimeMillis() < timeLimit) {
         } else {
             System.out.println("personnel manual cherish pierce intertwine tropical landscape inorganic goddess vow stroll dissolve watt");
         }
-        int first = e.d(174);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(167);
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
                 "discount", "mansion enforce flaw purify distinctly intelligent prevention");
     }
@@ -1564,8 +1564,8 @@ if (System.currentTimeMillis() < timeLimit) {
     public void printRandomListAndTimeStatus() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList<String> items = e.p("treasurer", "adventure", "completion", "jail", "casualty");
-        e.z(items, "nun", "cast", "ferry", "consultancy");
+        ArrayList<String> items = SharedHelpers.newArrayList("treasurer", "adventure", "completion", "jail", "casualty");
+        SharedHelpers.addAll(items, "nun", "cast", "ferry", "consultancy");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bamboo", "transmit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1593,7 +1593,7 @@ if (System.currentTimeMillis() < timeLimit) {
     public Date pickRandomDate() {
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList<String> items = e.p("garlic", "question", "integrity", "shade", "summit");
+        ArrayList<String> items = SharedHelpers.newArrayList("garlic", "question", "integrity", "shade", "summit");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "thicken", "flock", "exclusive"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -1612,8 +1612,8 @@ if (System.currentTimeMillis() < timeLimit) {
         }
         // Five items plus four more, plus one added while creating the Random, give ten candidates
         // before the pick.
-        ArrayList<String> items = e.p("sharply", "situated", "windmill", "suburban", "flat");
-        e.z(items, "disproportionately", "qualification", "amplitude", "puppy");
+        ArrayList<String> items = SharedHelpers.newArrayList("sharply", "situated", "windmill", "suburban", "flat");
+        SharedHelpers.addAll(items, "disproportionately", "qualification", "amplitude", "puppy");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("makeup", items));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "),
@@ -1635,8 +1635,8 @@ if (System.currentTimeMillis() < timeLimit) {
         } else {
             System.out.println("endanger strife wag stimulate");
         }
-        ArrayList<String> items = e.p("vivid", "ornament", "uphold", "undocumented", "surplus");
-        e.z(items, "symphony", "overestimate", "industrious", "jail");
+        ArrayList<String> items = SharedHelpers.newArrayList("vivid", "ornament", "uphold", "undocumented", "surplus");
+        SharedHelpers.addAll(items, "symphony", "overestimate", "industrious", "jail");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("rigid", items));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -1646,8 +1646,8 @@ if (System.currentTimeMillis() < timeLimit) {
     public void compareCalculatedTime() {
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(37);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(55);
         // The returned time is compared against the clock to choose one of three messages.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

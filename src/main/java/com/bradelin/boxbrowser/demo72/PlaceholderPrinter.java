@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class PlaceholderPrinter {
     public static void shuffleListAndReportDate(String[] ss) {
         // The list is a raw ArrayList, so the (String) cast when an item is picked fails with
         // ClassCastException if a non-String element is ever added.
-        ArrayList list = e.p("solidarity", "resign", "extract", "testimony", "jealousy");
-        e.z(list, "dishonest", "depression", "sample", "southwards");
+        ArrayList list = SharedHelpers.newArrayList("solidarity", "resign", "extract", "testimony", "jealousy");
+        SharedHelpers.addAll(list, "dishonest", "depression", "sample", "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "extend", "vivid"));
         PrintStream out = System.out;
         // The pick uses its own new Random(), separate from the Random returned for the shuffle,
@@ -100,8 +100,8 @@ public class PlaceholderPrinter {
      * returned by the print step.
      */
     public void calculateAndPickItem() {
-        int d = e.d(122);
-        int d1 = e.d(62);
+        int d = SharedHelpers.randomInt(122);
+        int d1 = SharedHelpers.randomInt(62);
         // In int arithmetic d / d1 truncates toward zero, so d = 7 and d1 = 3 give 7 * 3 - 2 = 19.
         // If d1 is 0 this throws ArithmeticException, and a large product wraps around silently.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class PlaceholderPrinter {
      */
     public String pickItemAndReturnWord() {
         ArrayList list = LogHelper.fiveItemList("influence", "tuition negotiation refrain wring", "rewarding", "stalk", "flatter");
-        e.z(list, "rhetorical", "embroidery", "subsidiary", "convict");
+        SharedHelpers.addAll(list, "rhetorical", "embroidery", "subsidiary", "convict");
         // The four extra words go into the list through the call that also returns the Random, so
         // they are present before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "severe", "pipe", "surplus", "transition"));
@@ -150,7 +150,7 @@ public class PlaceholderPrinter {
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListUtils.printFirstThenList(System.out, "unique cleanliness woodpecker counterpart needy marvel dimension", "brace",
                 "herd", "inaugurate");
-        e.z(list, "exotic", "straightforward", "engagement", "extraordinarily");
+        SharedHelpers.addAll(list, "exotic", "straightforward", "engagement", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("affiliate", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -163,7 +163,7 @@ public class PlaceholderPrinter {
      */
     public void pickItemThenFail() {
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("novel", "extent", "schedule", "grave", "compact");
+        ArrayList list = SharedHelpers.newArrayList("novel", "extent", "schedule", "grave", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "opponent", "shortcut", "flee"));
         PrintStream out = System.out;
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -201,8 +201,8 @@ public class PlaceholderPrinter {
         } else {
             System.out.println("currency resume gangster rear denial noted tropical intervention stove endure forecast");
         }
-        int d = e.d(65);
-        int d1 = e.d(99);
+        int d = SharedHelpers.randomInt(65);
+        int d1 = SharedHelpers.randomInt(99);
         ListUtils.printCalculationThenLog(d * d1 - d / d1, System.out, "Useless calculation: ", "notably",
                 "squalor kit astronomy poll literacy narrow projector watchful");
         for (int i = 0; i < 84; i++) {}
@@ -255,7 +255,7 @@ public class PlaceholderPrinter {
         // The int returned here feeds the calculation below, so an exception in this print step
         // also stops the arithmetic and the timing check.
         int value = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 163);
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         // The early returns below only end the method; every branch ends it either way, so only
         // the printed line differs.
         long time = ListUtils.printCalculationThenTime(value * d - value / d, System.out, "Useless calculation: ");
@@ -279,14 +279,14 @@ public class PlaceholderPrinter {
         } else {
             System.out.println("luncheon hop quantify support widely decisive peripheral religion scaffolding appreciative");
         }
-        ArrayList list = e.p("precede", "chaos", "morality", "privileged", "pirate");
+        ArrayList list = SharedHelpers.newArrayList("precede", "chaos", "morality", "privileged", "pirate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {}
-        int d = e.d(152);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(152);
+        int d1 = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("repeal grasshopper squash persistence sew");
     }
@@ -295,8 +295,8 @@ public class PlaceholderPrinter {
      * Passes three extra strings to the date report and always returns "otherwise".
      */
     public String pickItemAndReportDateWithExtras() {
-        ArrayList list = e.p("streamline", "concession", "inlet", "foster", "welfare");
-        e.z(list, "adoption", "inexhaustible", "impose", "allied");
+        ArrayList list = SharedHelpers.newArrayList("streamline", "concession", "inlet", "foster", "welfare");
+        SharedHelpers.addAll(list, "adoption", "inexhaustible", "impose", "allied");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "adopt", "threshold"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -307,8 +307,8 @@ public class PlaceholderPrinter {
     }
 
     public void calculateReportDateAndPickItem() {
-        int d = e.d(163);
-        int d1 = e.d(141);
+        int d = SharedHelpers.randomInt(163);
+        int d1 = SharedHelpers.randomInt(141);
         // The calculation print returns the Calendar that the date report then changes and
         // formats, so the date depends on this call running first.
         Calendar calendar = LogHelper.printCalculationThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class PlaceholderPrinter {
                 ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.setRandomYearThenMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "modify");
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("slang", "meditate", "prevention", "workload", "legislator");
+        ArrayList list = SharedHelpers.newArrayList("slang", "meditate", "prevention", "workload", "legislator");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("endless", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -358,8 +358,8 @@ public class PlaceholderPrinter {
      * inside it are used only for printing.
      */
     public Date pickDateItemAndReturnDate() {
-        int d = e.d(30);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("indoor", "mitten flaw");
@@ -376,16 +376,16 @@ public class PlaceholderPrinter {
     }
 
     /**
-     * The two words passed with the calculation start the list, and e.z, the shuffle helper and
+     * The two words passed with the calculation start the list, and SharedHelpers.addAll, the shuffle helper and
      * the pick then act on that same list.
      */
     public void calculatePickItemAndCompareTime() {
         Log.d("perception", "random restructure postal");
         for (int i = 0; i < 58; i++) {}
-        int d1 = e.d(63);
-        int d2 = e.d(146);
+        int d1 = SharedHelpers.randomInt(63);
+        int d2 = SharedHelpers.randomInt(146);
         ArrayList list = ListUtils.printCalculationThenList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "impose", "displacement");
-        e.z(list, "elevation", "exotic", "longing", "injustice");
+        SharedHelpers.addAll(list, "elevation", "exotic", "longing", "injustice");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "therapy", "buck"));
         PrintStream out = System.out;
         long time = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -441,7 +441,7 @@ public class PlaceholderPrinter {
      */
     public String calculateReportDateAndCompareTime() {
         int value = ListUtils.printLineThenRandomInt(13, System.out, "superiority caution discount diversion subtle assert press brutal transmission");
-        int d = e.d(152);
+        int d = SharedHelpers.randomInt(152);
         Calendar calendar = LogHelper.printCalculationThenCalendar(value * d - value / d, System.out, "Useless calculation: ");
         // The time returned by the date report is the reference for the comparison, not a separate
         // clock read taken here.
@@ -477,12 +477,12 @@ public class PlaceholderPrinter {
                 ListUtils.setDayThenFormatter(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.setRandomYearThenMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "spite");
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("freshen", "stubborn", "prescription", "authorization", "yolk");
+        ArrayList list = SharedHelpers.newArrayList("freshen", "stubborn", "prescription", "authorization", "yolk");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("flaw", list));
         PrintStream out = System.out;
         int value = ListUtils.printThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int d = e.d(27);
-        // If e.d(27) returns 0, value / d throws ArithmeticException before anything is printed.
+        int d = SharedHelpers.randomInt(27);
+        // If SharedHelpers.randomInt(27) returns 0, value / d throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         System.out.println("barren flush solid advantageous manifest circular ascend peculiarity sweetness");
     }
@@ -505,8 +505,8 @@ public class PlaceholderPrinter {
     }
 
     public void calculateReportDateThenCompareTime() {
-        int d = e.d(193);
-        int d1 = e.d(191);
+        int d = SharedHelpers.randomInt(193);
+        int d1 = SharedHelpers.randomInt(191);
         ListUtils.printCalculationThenLog(d * d1 - d / d1, System.out, "Useless calculation: ", "stimulus", "detective glamorous validation");
         System.out.println("withdraw robust commentator operation datum underscore visa pierce electronics");
         Calendar instance = Calendar.getInstance();
@@ -547,7 +547,7 @@ public class PlaceholderPrinter {
         Log.d("hostage", "mansion");
         for (int i = 0; i < 88; i++) {}
         int value = ListUtils.printLineThenRandomInt(35, System.out, "forecast material");
-        int d1 = e.d(75);
+        int d1 = SharedHelpers.randomInt(75);
         ArrayList list = ListUtils.printCalculationThenList(value * d1 - value / d1, System.out, "Useless calculation: ", "mention", "censor");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "gear", "microwave", "disturbance", "objective"));
         PrintStream out = System.out;
@@ -563,14 +563,14 @@ public class PlaceholderPrinter {
      */
     public Date pickItemAndReturnCalculatedDate() {
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("oxidize", "excessively", "unlock", "pave", "countermeasure");
-        e.z(list, "detail", "exotic", "receiver", "inaction");
+        ArrayList list = SharedHelpers.newArrayList("oxidize", "excessively", "unlock", "pave", "countermeasure");
+        SharedHelpers.addAll(list, "detail", "exotic", "receiver", "inaction");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "superstition", "gradient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printLineThenRandomInt(22, System.out, "basement tutor incidence detective extent expel");
-        int d = e.d(24);
+        int d = SharedHelpers.randomInt(24);
         // Integer arithmetic as elsewhere: value = 10 and d = 4 give 40 - 2 = 38.
         return ListUtils.printCalculationThenDate(value * d - value / d, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class PlaceholderTasks {
      * so calls are independent.
      */
     public static void printCalendarCalculation(String[] args) {
-        int first = e.d(69);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(152);
         // Integer arithmetic. If the second value is zero, the division throws ArithmeticException
         // before anything prints. Large products wrap silently past Integer.MAX_VALUE. For
         // example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19, because the division truncates.
@@ -42,14 +42,14 @@ public class PlaceholderTasks {
      */
     public static void shuffleListAndCompareDate(String[] args) {
         for (int i = 0; i < 21; i++) {}
-        ArrayList list3 = e.p("guilt", "pledge", "campaign", "capture", "calculation");
+        ArrayList list3 = SharedHelpers.newArrayList("guilt", "pledge", "campaign", "capture", "calculation");
         ListUtils.shuffle(list3, ListUtils.addOneAndNewRandom("log", list3));
         PrintStream out = System.out;
         // The raw ArrayList makes this cast unchecked. A non-String element would fail here with
         // ClassCastException. A fresh Random is used for the pick, separate from the one used for
         // the shuffle.
         int randomNumber4 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out, 85);
-        int num5 = e.d(172);
+        int num5 = SharedHelpers.randomInt(172);
         // If num5 is zero, the division throws ArithmeticException and the later date logic does
         // not run.
         Calendar now9 = LogHelper.printCalculationAndCalendar(randomNumber4 * num5 - randomNumber4 / num5, System.out, "Useless calculation: ");
@@ -70,12 +70,12 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Prints a message, then a calculation whose divisor comes from e.d(10). A zero value there
+     * Prints a message, then a calculation whose divisor comes from SharedHelpers.randomInt(10). A zero value there
      * throws ArithmeticException.
      */
     public static void printBytesCalculation(String[] args) {
         int counter5 = ListUtils.printAndRandomInt(169, System.out, "vehicle grave embarrass blaze team message acutely utterly interaction");
-        int random42 = e.d(10);
+        int random42 = SharedHelpers.randomInt(10);
         // The integer division truncates toward zero, so the subtraction removes only the whole
         // quotient.
         ListUtils.printCalculation(counter5 * random42 - counter5 / random42, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class PlaceholderTasks {
      */
     public void printRandomItemAndCheckTime() {
         for (int i = 0; i < 57; i++) {}
-        ArrayList itemList3 = e.p("initiative", "turtle", "trifle", "neighbouring", "expedition");
+        ArrayList itemList3 = SharedHelpers.newArrayList("initiative", "turtle", "trifle", "neighbouring", "expedition");
         ListUtils.shuffle(itemList3, ListUtils.addThreeAndNewRandom(itemList3, "shady", "shareholder", "barely"));
         PrintStream out = System.out;
         long createdTime15 = LogHelper.printItemAndLogTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList3, new Random()), out, "fade",
@@ -200,8 +200,8 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         int amplitude5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList2, new Random()), out, 120);
 
-        int amplitude6 = e.d(119);
-        // amplitude6 is the divisor. A zero from e.d(119) throws ArithmeticException here, before
+        int amplitude6 = SharedHelpers.randomInt(119);
+        // amplitude6 is the divisor. A zero from SharedHelpers.randomInt(119) throws ArithmeticException here, before
         // any date is logged.
         Calendar now10 = LogHelper.printCalculationAndCalendar(amplitude5 * amplitude6 - amplitude5 / amplitude6, System.out, "Useless calculation: ");
         LogHelper.logDate("promotion",
@@ -264,8 +264,8 @@ public class PlaceholderTasks {
         // 增加一些无用的计算
         for (int i = 0; i < 72; i++) {}
 
-        int dividendResult5 = e.d(47);
-        int dividendResult6 = e.d(124);
+        int dividendResult5 = SharedHelpers.randomInt(47);
+        int dividendResult6 = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(dividendResult5 * dividendResult6 - dividendResult5 / dividendResult6, System.out, "Useless calculation: ");
     }
 
@@ -274,7 +274,7 @@ public class PlaceholderTasks {
      * Date from logAndNow. That Date is taken after the messages print.
      */
     public Date pickRandomAndReturnStreamDate() {
-        ArrayList list2 = e.p("adaptation", "calibration", "suspicious", "respective", "distinction");
+        ArrayList list2 = SharedHelpers.newArrayList("adaptation", "calibration", "suspicious", "respective", "distinction");
         ListUtils.shuffle(list2, ListUtils.addThreeAndNewRandom(list2, "crush", "interference", "whereby"));
         PrintStream out = System.out;
         long compareTime10 = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -310,7 +310,7 @@ public class PlaceholderTasks {
      * taken after all of that output.
      */
     public Date shuffleAndReturnNow() {
-        ArrayList thatList8 = e.p("habitual", "fixture", "consolidate", "leaflet", "individual");
+        ArrayList thatList8 = SharedHelpers.newArrayList("habitual", "fixture", "consolidate", "leaflet", "individual");
         // A plain shuffle with a fresh unseeded Random. The order is not reproducible between
         // runs.
         ListUtils.shuffle(thatList8, new Random());
@@ -335,7 +335,7 @@ public class PlaceholderTasks {
     }
 
     /**
-     * Prints a clock message, then multiplies a random value in 0..10 from nextInt(11) by e.d(88).
+     * Prints a clock message, then multiplies a random value in 0..10 from nextInt(11) by SharedHelpers.randomInt(88).
      * If the random value is 0, the product and the quotient are both 0, so the result is 0.
      */
     public void printRandomNextIntCalculation() {
@@ -355,7 +355,7 @@ public class PlaceholderTasks {
                 .format(now2.getTime()), "yearn", "cloak", "deepen elbow marine sift approve sponsor majority")
                 .nextInt(11);
 
-        int days17 = e.d(88);
+        int days17 = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(returnValue6 * days17 - returnValue6 / days17, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {}
@@ -395,8 +395,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("range theory fabricate formulate adoption insistent vocation");
         }
-        int type2 = e.d(176);
-        int resolution3 = e.d(105);
+        int type2 = SharedHelpers.randomInt(176);
+        int resolution3 = SharedHelpers.randomInt(105);
         Calendar now7 = LogHelper.printCalculationAndCalendar(type2 * resolution3 - type2 / resolution3, System.out, "Useless calculation: ");
         LogHelper.logDate("consumption",
                 ListUtils.addAndFormatter(now7, 5, ListUtils.addAndRandom(now7, 2, ListUtils.setAndRandom(10, 1970, now7, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -421,7 +421,7 @@ public class PlaceholderTasks {
 
         int ranking4 = ListUtils.printAndRandomInt(64, System.out,
                 "critical forthcoming prescribe dimension homely dioxide tradesman compromise foreign");
-        int score5 = e.d(93);
+        int score5 = SharedHelpers.randomInt(93);
         // The calculation result is passed in and printed by this helper. The returned list starts
         // from the two given words.
         ArrayList names910 = ListUtils.printCalculationAndListOf(ranking4 * score5 - ranking4 / score5, System.out, "Useless calculation: ", "property", "datum");
@@ -458,7 +458,7 @@ public class PlaceholderTasks {
                 ListUtils.addAndFormatter(now11, 5, ListUtils.addAndRandom(now11, 2, ListUtils.setAndRandom(39, 1970, now11, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now11.getTime()), "enlighten", "overwhelming", "compensate");
         // Adds four more words before the shuffle, so they can be picked as the random item.
-        e.z(list2, "shabby", "squalor", "untiring", "discipline");
+        SharedHelpers.addAll(list2, "shabby", "squalor", "untiring", "discipline");
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "steal", "foster"));
         PrintStream out = System.out;
         // The time is taken after the item prints. The comparison below therefore measures from
@@ -472,8 +472,8 @@ public class PlaceholderTasks {
             System.out.println("host gorilla miser drastically suspicious compensate descriptive detective tribute");
         }
 
-        int multiplier10 = e.d(139);
-        int calculationResult11 = e.d(128);
+        int multiplier10 = SharedHelpers.randomInt(139);
+        int calculationResult11 = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(multiplier10 * calculationResult11 - multiplier10 / calculationResult11, System.out, "Useless calculation: ");
 
         // 增加一些无用的计算
@@ -510,8 +510,8 @@ public class PlaceholderTasks {
 
         for (int i = 0; i < 91; i++) {}
 
-        int multiplier5 = e.d(41);
-        int calculationResult6 = e.d(26);
+        int multiplier5 = SharedHelpers.randomInt(41);
+        int calculationResult6 = SharedHelpers.randomInt(26);
         Calendar now11 = LogHelper.printCalculationAndCalendar(multiplier5 * calculationResult6 - multiplier5 / calculationResult6, System.out, "Useless calculation: ");
         // now11 comes from printCalculationAndCalendar, not from Calendar.getInstance(). The date
         // shown depends on that helper's calendar.
@@ -529,8 +529,8 @@ public class PlaceholderTasks {
      * plus whatever addOneAndNewRandom contributes.
      */
     public void printCalculationAndShuffle() {
-        int total1 = e.d(147);
-        int average2 = e.d(134);
+        int total1 = SharedHelpers.randomInt(147);
+        int average2 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(total1 * average2 - total1 / average2, System.out, "Useless calculation: ");
         System.out.println("ready dweller aviation generous decisive advertise mature desert claim");
         Calendar now6 = Calendar.getInstance();
@@ -544,8 +544,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("curb ashore geology");
         }
-        ArrayList prepared12 = e.p("prairie", "overall", "choice", "eliminate", "cover");
-        e.z(prepared12, "denationalize", "shrewd", "barren", "hook");
+        ArrayList prepared12 = SharedHelpers.newArrayList("prairie", "overall", "choice", "eliminate", "cover");
+        SharedHelpers.addAll(prepared12, "denationalize", "shrewd", "barren", "hook");
         ListUtils.shuffle(prepared12, ListUtils.addOneAndNewRandom("witty", prepared12));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prepared12, new Random()),
@@ -557,8 +557,8 @@ public class PlaceholderTasks {
      * words.
      */
     public void printLongCalculationAndRandom() {
-        int resultCalculation2 = e.d(116);
-        int computedProduct3 = e.d(144);
+        int resultCalculation2 = SharedHelpers.randomInt(116);
+        int computedProduct3 = SharedHelpers.randomInt(144);
         long timeDifference7 = ListUtils.printCalculationAndCurrentTime(resultCalculation2 * computedProduct3 - resultCalculation2 / computedProduct3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDifference7) {
             System.out.println("puppy utilization oath tropic photography epidemic worship ion minimize diverse eternal");
@@ -621,7 +621,7 @@ public class PlaceholderTasks {
                 ListUtils.addAndFormatter(now3, 5, ListUtils.addAndRandom(now3, 2, ListUtils.setAndRandom(45, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now3.getTime()), "senseless");
         // If divisor8 is zero, the calculation below throws ArithmeticException.
-        int divisor8 = e.d(107);
+        int divisor8 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(difference7 * divisor8 - difference7 / divisor8, System.out, "Useless calculation: ");
     }
 
@@ -630,8 +630,8 @@ public class PlaceholderTasks {
      * random item.
      */
     public void printShuffledListItem() {
-        int factor1 = e.d(51);
-        int modulus2 = e.d(81);
+        int factor1 = SharedHelpers.randomInt(51);
+        int modulus2 = SharedHelpers.randomInt(81);
         ArrayList items67 = ListUtils.printCalculationAndListOf(factor1 * modulus2 - factor1 / modulus2, System.out, "Useless calculation: ", "irrigation", "contrary");
         ListUtils.shuffle(items67, ListUtils.addThreeAndNewRandom(items67, "bronze", "reflective", "tickle"));
         PrintStream out = System.out;
@@ -648,7 +648,7 @@ public class PlaceholderTasks {
         int count6 = ListUtils.logAndRandomInt(109, "scheme",
                 ListUtils.addAndFormatter(now1, 5, ListUtils.addAndRandom(now1, 2, ListUtils.setAndRandom(35, 1970, now1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now1.getTime()), "box");
-        int multiplier7 = e.d(90);
+        int multiplier7 = SharedHelpers.randomInt(90);
         ArrayList list11 = ListUtils.printCalculationAndListOf(count6 * multiplier7 - count6 / multiplier7, System.out, "Useless calculation: ", "correlation", "convincing");
         ListUtils.shuffle(list11, new Random());
         PrintStream out = System.out;
@@ -663,12 +663,12 @@ public class PlaceholderTasks {
     public String shuffleAndPrintCalculationResult() {
         for (int i = 0; i < 21; i++) {}
 
-        ArrayList alter7 = e.p("flank", "aspirational", "collaborate", "interactive", "preach");
-        e.z(alter7, "jealousy", "alternatively", "inherent", "fatal");
+        ArrayList alter7 = SharedHelpers.newArrayList("flank", "aspirational", "collaborate", "interactive", "preach");
+        SharedHelpers.addAll(alter7, "jealousy", "alternatively", "inherent", "fatal");
         ListUtils.shuffle(alter7, ListUtils.addOneAndNewRandom("explicit", alter7));
         PrintStream out = System.out;
         int calcB11 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alter7, new Random()), out, 73);
-        int calcC12 = e.d(113);
+        int calcC12 = SharedHelpers.randomInt(113);
         // calcC12 is the divisor. Zero throws ArithmeticException, so no clock message prints.
         long timeDiff16 = ListUtils.printCalculationAndCurrentTime(calcB11 * calcC12 - calcB11 / calcC12, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeDiff16) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class PlaceholderTasks2 {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "enlighten sniff courageous can descent sardine undecided confidence",
                 "impart", "predecessor", "compromise");
-        e.z(list, "summon", "champion", "marvel", "specialize");
+        SharedHelpers.addAll(list, "summon", "champion", "marvel", "specialize");
         // The list is shuffled before one element is drawn with a separate, unseeded Random, so
         // repeated runs give different picks.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrewd", "detective", "peer"));
@@ -51,7 +51,7 @@ public class PlaceholderTasks2 {
         // The cast assumes every element is a String; any other element type in this raw list
         // fails here with ClassCastException.
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 171);
-        int d1 = e.d(185);
+        int d1 = SharedHelpers.randomInt(185);
         // Integer arithmetic: with 7 and 3 this prints 7 * 3 - 7 / 3 = 21 - 2 = 19. The division
         // truncates toward zero, a zero divisor throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -60,7 +60,7 @@ public class PlaceholderTasks2 {
 
     public String showDateLabel() {
         int c = ListUtils.logAndRandomInt(69, "charm", "motivation hamper outsource trader regulation snobbish kinetic");
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         // The Calendar returned here is the one the date steps below act on, so they modify that
         // instance rather than a new one.
         Calendar n = LogHelper.printResultAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
@@ -72,7 +72,7 @@ public class PlaceholderTasks2 {
     }
 
     public String runRandomPickAndCompare() {
-        ArrayList list = e.p("renewable", "mountainous", "furnish", "deposit", "trifle");
+        ArrayList list = SharedHelpers.newArrayList("renewable", "mountainous", "furnish", "deposit", "trifle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("misled", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -93,8 +93,8 @@ public class PlaceholderTasks2 {
         }
         for (int i = 0; i < 12; i++) {
         }
-        int d = e.d(96);
-        int d1 = e.d(161);
+        int d = SharedHelpers.randomInt(96);
+        int d1 = SharedHelpers.randomInt(161);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "accountable";
     }
@@ -137,7 +137,7 @@ public class PlaceholderTasks2 {
         PrintStream out = System.out;
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "publicity", "comprehend tribute hound").nextInt(25);
-        int d = e.d(194);
+        int d = SharedHelpers.randomInt(194);
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         System.out.println("misfortune emphasize yeast successor predict fraction");
         for (int i = 0; i < 39; i++) {
@@ -151,15 +151,15 @@ public class PlaceholderTasks2 {
     public String runUselessCalculation() {
         // With 7 and 3 this prints 19 as in the other result lines, and a zero divisor throws
         // ArithmeticException before anything is printed.
-        int d = e.d(11);
-        int d1 = e.d(149);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(149);
         ListUtils.printResultAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "jug", "cancel superstition");
         return "shipwreck";
     }
 
     public void throwAfterCheck() {
-        ArrayList list = e.p("haul", "veil", "layman", "paragraph", "minor");
-        e.z(list, "distract", "glossary", "drummer", "evaporate");
+        ArrayList list = SharedHelpers.newArrayList("haul", "veil", "layman", "paragraph", "minor");
+        SharedHelpers.addAll(list, "distract", "glossary", "drummer", "evaporate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("monarch", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -199,13 +199,13 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("kidnap misery sharply enviable poultry handy trick");
         }
-        int d = e.d(165);
-        int d1 = e.d(185);
+        int d = SharedHelpers.randomInt(165);
+        int d1 = SharedHelpers.randomInt(185);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("adventure", "latitude", "denote", "buffalo", "endow");
+        ArrayList list = SharedHelpers.newArrayList("adventure", "latitude", "denote", "buffalo", "endow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -215,8 +215,8 @@ public class PlaceholderTasks2 {
     }
 
     public void calculateAndThrow() {
-        int d = e.d(120);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(111);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         try {
             // Always throws here as well, after the result line has been printed; the wrapping
@@ -233,7 +233,7 @@ public class PlaceholderTasks2 {
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "bull", "reserved",
                 "question plain view legalize personality inferior velocity simplicity postdoctoral").nextInt(147);
-        int d = e.d(54);
+        int d = SharedHelpers.randomInt(54);
         ListUtils.printResult(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
@@ -252,7 +252,7 @@ public class PlaceholderTasks2 {
         int d1 = ListUtils.logDateAndRandomInt(63, "inspire",
                 ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "intervene");
-        int d2 = e.d(61);
+        int d2 = SharedHelpers.randomInt(61);
         ListUtils.printResult(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "position";
     }
@@ -312,8 +312,8 @@ public class PlaceholderTasks2 {
         }
         for (int i = 0; i < 70; i++) {
         }
-        int d = e.d(192);
-        int d1 = e.d(137);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(137);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -329,7 +329,7 @@ public class PlaceholderTasks2 {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "criteria magistrate recipe circular dropout tradesman prevalent combat bound",
                 "enrich", "studio", "line");
-        e.z(list, "stalk", "crank", "drift", "foresee");
+        SharedHelpers.addAll(list, "stalk", "crank", "drift", "foresee");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "vegetarian", "expertise", "scarcity", "degrade"));
         PrintStream out = System.out;
         // The Calendar returned here after the print is the one the date steps below act on.
@@ -341,13 +341,13 @@ public class PlaceholderTasks2 {
     }
 
     public void calcAndPickRandom() {
-        int d = e.d(146);
-        int d1 = e.d(76);
+        int d = SharedHelpers.randomInt(146);
+        int d1 = SharedHelpers.randomInt(76);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("reckless eject caution");
         for (int i = 0; i < 94; i++) {
         }
-        ArrayList list = e.p("cock", "interpretation", "piston", "schedule", "mess");
+        ArrayList list = SharedHelpers.newArrayList("cock", "interpretation", "piston", "schedule", "mess");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "assert", "pave", "awful", "vow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -396,11 +396,11 @@ public class PlaceholderTasks2 {
 
     public void runCalcAndShuffle() {
         int b = ListUtils.printAndRandomInt(129, System.out, "resignation allied composition jam testimony spatial");
-        int d = e.d(112);
+        int d = SharedHelpers.randomInt(112);
         // The list is created only after the result line has been printed, so its first entries
         // come from this call and are then extended below.
         ArrayList list = ListUtils.printResultLogAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "bump", "collaborate acutely elliptical refugee");
-        e.z(list, "specification", "spark", "flavor", "mechanism");
+        SharedHelpers.addAll(list, "specification", "spark", "flavor", "mechanism");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("overlap", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -429,7 +429,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 82; i++) {
         }
         int b = ListUtils.printAndRandomInt(65, System.out, "locomotive idleness municipal circumstance valve");
-        int d = e.d(107);
+        int d = SharedHelpers.randomInt(107);
         ListUtils.printResult(b * d - b / d, System.out, "Useless calculation: ");
     }
 
@@ -450,8 +450,8 @@ public class PlaceholderTasks2 {
         System.out.println("migrate receptionist puppy");
         for (int ix = 0; ix < 79; ix++) {
         }
-        int d = e.d(192);
-        int d1 = e.d(10);
+        int d = SharedHelpers.randomInt(192);
+        int d1 = SharedHelpers.randomInt(10);
         Calendar n = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The date steps act on the Calendar returned by the result print, and the Date from the
         // logging call is the method's result.
@@ -461,11 +461,11 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p("warfare", "emerge", "detached", "narrow", "synthesis");
+        ArrayList list = SharedHelpers.newArrayList("warfare", "emerge", "detached", "narrow", "synthesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "presentation", "humorous"));
         PrintStream out = System.out;
         int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int d = e.d(79);
+        int d = SharedHelpers.randomInt(79);
         ListUtils.printResult(e1 * d - e1 / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -489,8 +489,8 @@ public class PlaceholderTasks2 {
         Log.d("numerous", "windmill renewable obstacle redundant abundance antenna thereafter subsequently");
         for (int i = 0; i < 19; i++) {
         }
-        int d1 = e.d(11);
-        int d2 = e.d(173);
+        int d1 = SharedHelpers.randomInt(11);
+        int d2 = SharedHelpers.randomInt(173);
         // g is the time returned with the printed result; only a backward clock change makes the
         // first branch run.
         long g = ListUtils.printResultAndGetTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -507,8 +507,8 @@ public class PlaceholderTasks2 {
     }
 
     public void printCalculation() {
-        int d = e.d(172);
-        int d1 = e.d(69);
+        int d = SharedHelpers.randomInt(172);
+        int d1 = SharedHelpers.randomInt(69);
         ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 }

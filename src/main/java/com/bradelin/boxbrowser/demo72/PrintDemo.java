@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public class PrintDemo {
      * the method a main-like signature.
      */
     public static void shuffleAndPickItem(String[] args) {
-        int first = e.d(113);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(155);
         // Integer arithmetic applies. first / second truncates toward zero, so with first 7 and
         // second 9 the result is 63 - 0 = 63. The product can overflow int and wrap silently, and
         // a zero second throws ArithmeticException.
@@ -81,7 +81,7 @@ public class PrintDemo {
         }
         for (int i = 0; i < 56; i++) {
         }
-        ArrayList list = e.p("session", "accountant", "deviate", "wedge", "deforestation");
+        ArrayList list = SharedHelpers.newArrayList("session", "accountant", "deviate", "wedge", "deforestation");
         // The Random that drives the shuffle comes from a helper that also receives the list and
         // two more words. Whatever that helper adds to the list is added before the shuffle, so it
         // can be picked.
@@ -100,8 +100,8 @@ public class PrintDemo {
         System.out.println("subconscious deflection insurer");
         for (int i = 0; i < 29; i++) {
         }
-        int first = e.d(94);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(128);
         // The same truncating division rule applies: a second of zero throws, and a large product
         // wraps.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class PrintDemo {
     }
 
     public static void showFormattedCalendar(String[] args) {
-        int first = e.d(113);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(91);
         // The calendar used for the date below comes back from this printing helper instead of
         // from Calendar.getInstance, so the date steps change whatever calendar the helper hands
         // back.
@@ -137,13 +137,13 @@ public class PrintDemo {
                 "paper");
         // Words appended here join the list before the shuffle, so they are among the candidates
         // for the random pick.
-        e.z(list, "hurl", "ingredient", "bruise", "principle");
+        SharedHelpers.addAll(list, "hurl", "ingredient", "bruise", "principle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "waggon", "frame"));
         PrintStream out = System.out;
         // The returned int comes from the helper together with the bound 188. It feeds the
         // calculation below, so its range sets how large the product can get.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // When randomValue is smaller than divisor, the division term is 0 and the result is just
         // the product.
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class PrintDemo {
         ArrayList list = LogHelper.logAndListOfThree("conservative",
                 "negative surpass universally location thermal coin premium welfare honorary", "vessel", "novel",
                 "responsible");
-        e.z(list, "cancel", "anode", "defy", "gracious");
+        SharedHelpers.addAll(list, "cancel", "anode", "defy", "gracious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fabrication", "luxurious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -188,8 +188,8 @@ public class PrintDemo {
         } else {
             System.out.println("favor solution fantastic navigate orient wildlife homogeneous thrifty terminology youngster toxic revenue");
         }
-        int first = e.d(43);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -244,8 +244,8 @@ public class PrintDemo {
         } else {
             System.out.println("stationery hack chestnut dilute pronoun frail locomotive abundance elaborately");
         }
-        int first = e.d(66);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This is the only value that leaves the method. Everything above it runs for its side
         // effects alone.
@@ -253,8 +253,8 @@ public class PrintDemo {
     }
 
     public void logCalculationAndDate() {
-        int first = e.d(123);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(68);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("dissipate obscurity oblige count attendant basin flexible democracy essential illuminate penalty dweller classify");
@@ -282,7 +282,7 @@ public class PrintDemo {
     }
 
     public void pickItemAndFormatDate() {
-        ArrayList list = e.p("herald", "decimal", "shipbuilding", "auxiliary", "cape");
+        ArrayList list = SharedHelpers.newArrayList("herald", "decimal", "shipbuilding", "auxiliary", "cape");
         // Four extra words go in before the shuffle, so the pick is made from the enlarged list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "code", "frail", "gown", "irrigation"));
         PrintStream out = System.out;
@@ -305,20 +305,20 @@ public class PrintDemo {
     }
 
     public void shuffleAndLogCalculation() {
-        ArrayList list = e.p("relay", "notable", "forthcoming", "mob", "pregnant");
+        ArrayList list = SharedHelpers.newArrayList("relay", "notable", "forthcoming", "mob", "pregnant");
         // The argument order here puts the word first and the list second, the reverse of
         // addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("compatible", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 127);
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "anticipate", "establish alternative strife owe");
     }
 
     public void shuffleAndPrintItem() {
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList list = e.p("sham", "arise", "breed", "erosion", "ankle");
+        ArrayList list = SharedHelpers.newArrayList("sham", "arise", "breed", "erosion", "ankle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "territory", "revenue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -368,7 +368,7 @@ public class PrintDemo {
                 ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "humidity", "embroidery",
                 "economically blunder successor suit neighborhood gesture").nextInt(83);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -379,7 +379,7 @@ public class PrintDemo {
     public void calculateThenFail() {
         // The bound 166 passed here limits the range of the value used in the product.
         int randomValue = ListUtils.randomIntAndLog(166, "stroll", "ascend");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -391,11 +391,11 @@ public class PrintDemo {
     }
 
     public void shuffleCalcAndLog() {
-        ArrayList list = e.p("priceless", "penalty", "equation", "brilliant", "grant");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "penalty", "equation", "brilliant", "grant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prescribe", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 22);
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -428,7 +428,7 @@ public class PrintDemo {
     public String shuffleAndReturnLabel() {
         ArrayList list = LogHelper.logAndListOfThree("context", "mention throne circus suspicious profitable govern fantastic predominant",
                 "mute", "construction", "even");
-        e.z(list, "session", "pause", "sweetness", "satellite");
+        SharedHelpers.addAll(list, "session", "pause", "sweetness", "satellite");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("smuggle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -476,7 +476,7 @@ public class PrintDemo {
         } else {
             System.out.println("proceeding");
         }
-        ArrayList list = e.p("determine", "validity", "shrill", "assumption", "hindrance");
+        ArrayList list = SharedHelpers.newArrayList("determine", "validity", "shrill", "assumption", "hindrance");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostage", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -484,8 +484,8 @@ public class PrintDemo {
     }
 
     public String calculateAndReturnLabel() {
-        int first = e.d(98);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "launch";
     }
@@ -507,8 +507,8 @@ public class PrintDemo {
     }
 
     public void shuffleAndPrintSegments() {
-        ArrayList list = e.p("discourage", "consensus", "dorm", "adhere", "dioxide");
-        e.z(list, "fabricate", "symptom", "margin", "chronic");
+        ArrayList list = SharedHelpers.newArrayList("discourage", "consensus", "dorm", "adhere", "dioxide");
+        SharedHelpers.addAll(list, "fabricate", "symptom", "margin", "chronic");
         // "dorm" is already in the list, so adding it once more makes it a duplicate entry. That
         // roughly doubles its chance of being picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dorm", list));
@@ -519,8 +519,8 @@ public class PrintDemo {
     }
 
     public void formatCalendarAndList() {
-        int first = e.d(147);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(93);
         // The calendar comes from the helper that also printed and logged the calculation, and the
         // date steps below change it.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "symptom",
@@ -530,7 +530,7 @@ public class PrintDemo {
                 .format(calendar.getTime()), "segment");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("foundation", "philosophy", "patrol", "clatter", "generate");
+        ArrayList list = SharedHelpers.newArrayList("foundation", "philosophy", "patrol", "clatter", "generate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jury", "outcome", "junior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -545,11 +545,11 @@ public class PrintDemo {
     public Date calculateAndReturnNow() {
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("theorem", "auxiliary", "nourish", "message", "suspicious");
+        ArrayList list = SharedHelpers.newArrayList("theorem", "auxiliary", "nourish", "message", "suspicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 183);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         long time = ListUtils.printCalculationAndTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("wind adjustable cloak severity reside geometrical profitable void stimulus optimism lipstick clause sophisticated");

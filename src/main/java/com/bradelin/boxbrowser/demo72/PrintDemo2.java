@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class PrintDemo2 {
     public static void main(String[] args) {
-        int a = e.d(186);
-        int b = e.d(108);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(108);
         // Integer arithmetic: with a = 7 and b = 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19,
         // because the division truncates. A zero b throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -56,8 +56,8 @@ public class PrintDemo2 {
      * each call.
      */
     public Date pickRandomItem() {
-        ArrayList<String> strings = e.p("reveal", "facilitate", "qualify", "persuasion", "constraint");
-        e.z(strings, "evaluation", "outermost", "enclosure", "incidence");
+        ArrayList<String> strings = SharedHelpers.newArrayList("reveal", "facilitate", "qualify", "persuasion", "constraint");
+        SharedHelpers.addAll(strings, "evaluation", "outermost", "enclosure", "incidence");
         String temp = "pessimistic";
         // The list is shuffled before an item is picked. Because the pick uses its own unseeded
         // Random, the shuffle does not make the result repeatable.
@@ -84,7 +84,7 @@ public class PrintDemo2 {
             System.out.println("remarkable sway");
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "haunt adjoin exile assault", "decline", "telex", "persevere");
-        e.z(list, "enrollment", "foresee", "awful", "bacterium");
+        SharedHelpers.addAll(list, "enrollment", "foresee", "awful", "bacterium");
         // Shuffling happens in place on the same list that randomItem then reads.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "presentation", "compromise", "literally"));
         PrintStream out = System.out;
@@ -111,7 +111,7 @@ public class PrintDemo2 {
         // first comes from printAndNextInt, so the product below varies from run to run. Integer
         // division truncates, and int overflow wraps.
         int first = ListUtils.printAndNextInt(149, System.out, message);
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -130,8 +130,8 @@ public class PrintDemo2 {
         }
         // The same formula appears here: a2 * b2 - a2 / b2 in int. A zero divisor throws
         // ArithmeticException.
-        int a2 = e.d(200);
-        int b2 = e.d(93);
+        int a2 = SharedHelpers.randomInt(200);
+        int b2 = SharedHelpers.randomInt(93);
         ListUtils.printValue(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // no-op
@@ -182,7 +182,7 @@ public class PrintDemo2 {
         }
         // Five entries go into the list before addAndRandom runs. The pick below is only as valid
         // as the list is non-empty when randomItem is called.
-        ArrayList<String> strings = e.p("laundry", "indoor", "generate", "graphite", "radial");
+        ArrayList<String> strings = SharedHelpers.newArrayList("laundry", "indoor", "generate", "graphite", "radial");
         String temp = "strain";
         ListUtils.shuffle(strings, ListUtils.addAndRandom(temp, strings));
         PrintStream out = System.out;
@@ -237,7 +237,7 @@ public class PrintDemo2 {
     }
 
     public Date printListAndCalculation() {
-        ArrayList<String> l = e.p("oblige", "precede", "tempting", "deprive", "bias");
+        ArrayList<String> l = SharedHelpers.newArrayList("oblige", "precede", "tempting", "deprive", "bias");
         // The list is shuffled before a random item is printed. The four extra arguments go
         // through addFourAndRandom along with l.
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "random", "refrain", "casualty", "rhetorical"));
@@ -252,16 +252,16 @@ public class PrintDemo2 {
         } else {
             System.out.println("qualify obligation Thanksgiving unethical report unintentionally develop cubic appreciable ambassador fearlessly");
         }
-        int t = e.d(99);
-        int i = e.d(62);
+        int t = SharedHelpers.randomInt(99);
+        int i = SharedHelpers.randomInt(62);
         // The return value comes from printValueAndDate; t * i - t / i is plain int arithmetic
         // with truncating division.
         return ListUtils.printValueAndDate(t * i - t / i, System.out, "Useless calculation: ");
     }
 
     public void printDateAndCalculation() {
-        int t = e.d(108);
-        int i = e.d(131);
+        int t = SharedHelpers.randomInt(108);
+        int i = SharedHelpers.randomInt(131);
         ListUtils.printValue(t * i - t / i, System.out, "Useless calculation: ");
         // The loop variable is named i2 because i is already a local variable in this method.
         for (int i2 = 0; i2 < 94; i2++) {
@@ -295,7 +295,7 @@ public class PrintDemo2 {
         PrintStream out = System.out;
         // first is the int returned by printItemAndNextInt, and it feeds the calculation below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 33);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // This c is the Calendar returned by printValueAndCalendar, not Calendar.getInstance().
         // The setters below mutate that returned object.
         Calendar c = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -324,7 +324,7 @@ public class PrintDemo2 {
         int r = LogHelper.logDateAndRandom("shareholder",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "excess", "organic", "aerial inject singular unemployment").nextInt(126);
-        int t = e.d(192);
+        int t = SharedHelpers.randomInt(192);
         // With t from the call above, r * t - r / t is computed in int. The result is passed in
         // before the list is built.
         ArrayList<String> l = ListUtils.printValueAndList(r * t - r / t, System.out, "Useless calculation: ", "pamphlet", "maturity");
@@ -361,7 +361,7 @@ public class PrintDemo2 {
             System.out.println("paralyse taper maintenance refinery polar submit indifferent glory scent expansion");
         }
         int first = ListUtils.logAndNextInt(97, "distract", "Roman offence imperative coke deny deliver correlation guard revenue");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("deteriorate wither slack extinguish shabby circulation orient extend striking distribution");
     }
@@ -380,8 +380,8 @@ public class PrintDemo2 {
         } else {
             System.out.println("subscribe entail compliment odds hurrah aptly considerable decay historian wildfire cock allied survival observation");
         }
-        int p = e.d(83);
-        int p2 = e.d(183);
+        int p = SharedHelpers.randomInt(83);
+        int p2 = SharedHelpers.randomInt(183);
         ListUtils.printValue(p * p2 - p / p2, System.out, "Useless calculation: ");
         System.out.println("diagnose commodity dishonest restrain");
         Calendar c = Calendar.getInstance();
@@ -432,11 +432,11 @@ public class PrintDemo2 {
         int first = ListUtils.logDateAndNextInt(141, "enhance",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "accommodate");
-        int t = e.d(106);
+        int t = SharedHelpers.randomInt(106);
         ArrayList<String> l = ListUtils.printValueAndList(first * t - first / t, System.out, "Useless calculation: ", "quest", "formidable");
         // Two batches of four strings are added to the same list before shuffling.
-        e.z(l, "breed", "deposit", "emphasize", "softness");
-        e.z(l, "undocumented", "substantial", "view", "recommendation");
+        SharedHelpers.addAll(l, "breed", "deposit", "emphasize", "softness");
+        SharedHelpers.addAll(l, "undocumented", "substantial", "view", "recommendation");
         String temp = "satellite";
         ListUtils.shuffle(l, ListUtils.addAndRandom(temp, l));
         PrintStream out = System.out;
@@ -460,8 +460,8 @@ public class PrintDemo2 {
         for (int i = 0; i < 38; i++) {
             // no-op
         }
-        int p = e.d(79);
-        int p2 = e.d(21);
+        int p = SharedHelpers.randomInt(79);
+        int p2 = SharedHelpers.randomInt(21);
         ListUtils.printValue(p * p2 - p / p2, System.out, "Useless calculation: ");
         // Always throws after printing the calculation.
         try {
@@ -472,8 +472,8 @@ public class PrintDemo2 {
     }
 
     public void printCalculationAndHash() {
-        int p = e.d(77);
-        int p2 = e.d(178);
+        int p = SharedHelpers.randomInt(77);
+        int p2 = SharedHelpers.randomInt(178);
         ListUtils.printValue(p * p2 - p / p2, System.out, "Useless calculation: ");
         System.out.println("manuscript anticipate undermine resident vitamin regain misfortune");
         Calendar c = Calendar.getInstance();
@@ -511,8 +511,8 @@ public class PrintDemo2 {
         } else {
             System.out.println("subsequently sham blue anticipate rank");
         }
-        int t = e.d(64);
-        int n = e.d(193);
+        int t = SharedHelpers.randomInt(64);
+        int n = SharedHelpers.randomInt(193);
         ListUtils.printValue(t * n - t / n, System.out, "Useless calculation: ");
         for (int i = 0; i < 90; i++) {
             // no-op
@@ -526,11 +526,11 @@ public class PrintDemo2 {
      * The return value is always the literal "commence", whatever was printed.
      */
     public String printShuffledListAndDateText() {
-        ArrayList<String> l = e.p("nest", "idealism", "cooperative", "cylinder", "question");
+        ArrayList<String> l = SharedHelpers.newArrayList("nest", "idealism", "cooperative", "cylinder", "question");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "paper", "analogy", "waggon", "mesh"));
         PrintStream out = System.out;
         int t = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out, 15);
-        int i = e.d(117);
+        int i = SharedHelpers.randomInt(117);
         // c is the Calendar returned here, and it is mutated below before formatting.
         Calendar c = LogHelper.printValueLogAndCalendar(t * i - t / i, System.out, "Useless calculation: ", "console", "linear");
         LogHelper.logDate("esteem",
@@ -542,7 +542,7 @@ public class PrintDemo2 {
     public void printRandomItemAndThrow() {
         String msg = "receiver torpedo colonial trader";
         int u = ListUtils.printAndNextInt(100, System.out, msg);
-        int i = e.d(96);
+        int i = SharedHelpers.randomInt(96);
         long j1 = ListUtils.printValueAndTime(u * i - u / i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= j1) {
             if (System.currentTimeMillis() == j1) {
@@ -553,7 +553,7 @@ public class PrintDemo2 {
         } else {
             System.out.println("weaver peculiar cling fuss diligence exceptional objective count section section");
         }
-        ArrayList<String> list = e.p("transition", "beetle", "float", "figure", "atmosphere");
+        ArrayList<String> list = SharedHelpers.newArrayList("transition", "beetle", "float", "figure", "atmosphere");
         // The list is shuffled with one unseeded Random and picked from with another, so the
         // chosen item is not reproducible.
         ListUtils.shuffle(list, new Random());
@@ -572,7 +572,7 @@ public class PrintDemo2 {
     public void printCharCalculation() {
         String macro = "imprison infect watery basement negative primitive profound harp late";
         int a = ListUtils.logAndNextInt(191, "fixture", macro);
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         // a * b - a / b in int, with a from logAndNextInt. A zero b throws ArithmeticException.
         long result2 = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
@@ -592,7 +592,7 @@ public class PrintDemo2 {
         int d = ListUtils.logDateAndNextInt(121, "bridle",
                 ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "mansion");
-        int p2 = e.d(26);
+        int p2 = SharedHelpers.randomInt(26);
         ListUtils.printValue(d * p2 - d / p2, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
             // no-op

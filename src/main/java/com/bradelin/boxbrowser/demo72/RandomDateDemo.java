@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class RandomDateDemo {
         int a = LogHelper.logGetRandom("locomotive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interference", "squeeze", "pessimist apathy").nextInt(157);
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         // This is int arithmetic. The product wraps silently on overflow, a / b truncates toward
         // zero, and b == 0 throws ArithmeticException. For example, a = 10 and b = 3 gives 30 - 3
         // = 27.
@@ -68,7 +68,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("inaction ramble");
         }
-        ArrayList<String> dates = e.p("enormous", "overwhelming", "vitamin", "jack", "subscript");
+        ArrayList<String> dates = SharedHelpers.newArrayList("enormous", "overwhelming", "vitamin", "jack", "subscript");
         // The second argument is evaluated first, so any side effect of addTwoGetRandom on dates
         // happens before the shuffle starts.
         ListUtils.shuffle(dates, ListUtils.addTwoGetRandom(dates, "rattle", "favor"));
@@ -89,7 +89,7 @@ public class RandomDateDemo {
      * shuffled order, only on the final contents of the list.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> dates = e.p("generate", "torpedo", "aviation", "flavor", "offence");
+        ArrayList<String> dates = SharedHelpers.newArrayList("generate", "torpedo", "aviation", "flavor", "offence");
         // The arguments are evaluated before the call, so the extra words are handled by
         // addThreeGetRandom before shuffling begins.
         ListUtils.shuffle(dates, ListUtils.addThreeGetRandom(dates, "echo", "reactor", "luminous"));
@@ -106,7 +106,7 @@ public class RandomDateDemo {
      * Always returns the fixed string "row", whatever was picked or printed.
      */
     public String describeRandomItem() {
-        ArrayList<String> dates = e.p("kinetic", "notwithstanding", "anode", "hit", "coefficient");
+        ArrayList<String> dates = SharedHelpers.newArrayList("kinetic", "notwithstanding", "anode", "hit", "coefficient");
         ListUtils.shuffle(dates, ListUtils.addOneGetRandom("questionable", dates));
         PrintStream out = System.out;
         // The returned long is compared with fresh clock readings below. As in the other methods,
@@ -119,8 +119,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("acknowledge rapture paradox subsequently outweigh rhythm cross resemblance fence ambient support");
         }
-        int a = e.d(147);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(33);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("exceed approximately appoint ruby legalize approve finely");
@@ -135,8 +135,8 @@ public class RandomDateDemo {
     public void throwFailure() {
         for (int i = 0; i < 93; i++) {
         }
-        int a = e.d(77);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(77);
+        int b = SharedHelpers.randomInt(150);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("hurt sensation numerous taper stainless bushel tug threshold disappearance");
@@ -152,12 +152,12 @@ public class RandomDateDemo {
 
     
     /**
-     * The list gets items from e.p, then e.z, then addOneGetRandom, all before the shuffle.
+     * The list gets items from SharedHelpers.newArrayList, then SharedHelpers.addAll, then addOneGetRandom, all before the shuffle.
      * Changing that order changes which items can be picked.
      */
     public Date pickDate() {
-        ArrayList<String> dates = e.p("oppose", "violation", "accidentally", "manifest", "dispensable");
-        e.z(dates, "deepen", "overload", "erupt", "generalization");
+        ArrayList<String> dates = SharedHelpers.newArrayList("oppose", "violation", "accidentally", "manifest", "dispensable");
+        SharedHelpers.addAll(dates, "deepen", "overload", "erupt", "generalization");
         ListUtils.shuffle(dates, ListUtils.addOneGetRandom("rectangle", dates));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomDateDemo {
      */
     public void checkTimeAndFail() {
         int a = ListUtils.logGetRandomInt(134, "dominant", "decree cancel");
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("electrode alien catalogue barren royalty");
@@ -227,8 +227,8 @@ public class RandomDateDemo {
 
     
     /**
-     * The words list is built by printResultGetList and then grown twice by e.z before the
-     * shuffle. Both e.z calls run before any item is picked.
+     * The words list is built by printResultGetList and then grown twice by SharedHelpers.addAll before the
+     * shuffle. Both SharedHelpers.addAll calls run before any item is picked.
      */
     public void compareTimeAndShuffle() {
         Calendar calendar = Calendar.getInstance();
@@ -245,14 +245,14 @@ public class RandomDateDemo {
         Log.d("bid", "shrub margin idleness");
         for (int i = 0; i < 69; i++) {
         }
-        int a = e.d(63);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(19);
         int useless = a * b - a / b;
         // The value of useless is passed in before the list exists, so an ArithmeticException from
         // b == 0 would prevent the list from being created.
         ArrayList<String> words = ListUtils.printResultGetList(useless, System.out, "Useless calculation: ", "rhythm", "genius");
-        e.z(words, "interact", "regime", "amplitude", "legislation");
-        e.z(words, "clause", "nose", "comedy", "team");
+        SharedHelpers.addAll(words, "interact", "regime", "amplitude", "legislation");
+        SharedHelpers.addAll(words, "clause", "nose", "comedy", "team");
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("infectious", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -262,8 +262,8 @@ public class RandomDateDemo {
     public void printCalculationAndDate() {
         for (int i = 0; i < 20; i++) {
         }
-        int a = e.d(164);
-        int b = e.d(196);
+        int a = SharedHelpers.randomInt(164);
+        int b = SharedHelpers.randomInt(196);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("overload provoke petty tranquil frightful");
@@ -327,12 +327,12 @@ public class RandomDateDemo {
      */
     public void printCalculationAndRandomItem() {
         int a = ListUtils.logGetRandomInt(41, "circulation", "dictator heighten spherical prey");
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<String> words = e.p("procedure", "prudent", "invasive", "recognition", "fly");
+        ArrayList<String> words = SharedHelpers.newArrayList("procedure", "prudent", "invasive", "recognition", "fly");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -344,7 +344,7 @@ public class RandomDateDemo {
      */
     public void calculateAndFail() {
         int a = ListUtils.printLineGetRandomInt(114, System.out, "allied windmill pest motel stain constituent inversely appreciative decline");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         int useless = a * b - a / b;
         // The result of printResultGetTime acts as the reference time for the nested comparison
         // that follows.
@@ -415,8 +415,8 @@ public class RandomDateDemo {
      * the computed int.
      */
     public String printCalculatedDate() {
-        int a = e.d(101);
-        int b = e.d(75);
+        int a = SharedHelpers.randomInt(101);
+        int b = SharedHelpers.randomInt(75);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printResultLogGetCalendar(useless, System.out, "Useless calculation: ", "modesty", "skyscraper lobbyist injustice formulate tranquil integrity liberation admiration");
         LogHelper.logAndPrint("declaration",
@@ -444,8 +444,8 @@ public class RandomDateDemo {
         }
         for (int i = 0; i < 31; i++) {
         }
-        int a = e.d(157);
-        int b = e.d(59);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(59);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printResultGetCalendar(useless, System.out, "Useless calculation: ");
         ArrayList<String> dates = ListUtils.logGetList("accumulate",
@@ -479,18 +479,18 @@ public class RandomDateDemo {
 
     
     /**
-     * The list is extended by e.z and addOneGetRandom before shuffling, so the pick draws from all
+     * The list is extended by SharedHelpers.addAll and addOneGetRandom before shuffling, so the pick draws from all
      * the items added.
      */
     public void shuffleAndPrintList() {
-        int a = e.d(162);
-        int b = e.d(124);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(124);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printResultLogGetCalendar(useless, System.out, "Useless calculation: ", "restructure", "token stainless persistence correlation filth payroll code arch hostile slumber");
         ArrayList<String> dates = ListUtils.logGetList("console",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "valuable", "reside", "ineffective");
-        e.z(dates, "destructive", "enterprise", "slumber", "controversial");
+        SharedHelpers.addAll(dates, "destructive", "enterprise", "slumber", "controversial");
         ListUtils.shuffle(dates, ListUtils.addOneGetRandom("phenomenon", dates));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
@@ -536,7 +536,7 @@ public class RandomDateDemo {
         System.out.println("surpass sovereign counselor glamorous decent integrity summon distort");
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList<String> dates = e.p("negligible", "regiment", "adoption", "distinctly", "shrewd");
+        ArrayList<String> dates = SharedHelpers.newArrayList("negligible", "regiment", "adoption", "distinctly", "shrewd");
         ListUtils.shuffle(dates, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out, "particle", "romantic");
@@ -556,19 +556,19 @@ public class RandomDateDemo {
         // The argument 129 goes to printItemGetRandomInt together with the picked item, and its
         // result becomes a.
         int a = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out, 129);
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
     
     /**
-     * The items are added in order: logGetList, then e.z, then addThreeGetRandom. The shuffle sees
+     * The items are added in order: logGetList, then SharedHelpers.addAll, then addThreeGetRandom. The shuffle sees
      * all of them.
      */
     public void shuffleList() {
         ArrayList<String> dates = LogHelper.logGetList("rash", "report deduction preach", "sweep", "bug", "flaw");
-        e.z(dates, "circular", "ruby", "formulate", "upgrade");
+        SharedHelpers.addAll(dates, "circular", "ruby", "formulate", "upgrade");
         ListUtils.shuffle(dates, ListUtils.addThreeGetRandom(dates, "follow", "traverse", "annually"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
@@ -581,11 +581,11 @@ public class RandomDateDemo {
      */
     public void printCalculatedDateAndThrow() {
         ArrayList<String> dates = ListUtils.printGetList(System.out, "haul mining", "widespread", "alternate", "pertinent");
-        e.z(dates, "drastic", "strap", "immersive", "philosopher");
+        SharedHelpers.addAll(dates, "drastic", "strap", "immersive", "philosopher");
         ListUtils.shuffle(dates, LogHelper.addFourGetRandom(dates, "polarity", "suppress", "numerical", "organic"));
         PrintStream out = System.out;
         int a = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out, 31);
-        int b = e.d(133);
+        int b = SharedHelpers.randomInt(133);
         int useless = a * b - a / b;
         Calendar calendar = LogHelper.printResultGetCalendar(useless, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("colonist",
@@ -622,7 +622,7 @@ public class RandomDateDemo {
         ArrayList<String> dates = ListUtils.logGetList("practice",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "threaten", "vision", "response");
-        e.z(dates, "circulation", "handout", "bizarre", "fraction");
+        SharedHelpers.addAll(dates, "circulation", "handout", "bizarre", "fraction");
         ListUtils.shuffle(dates, LogHelper.addFourGetRandom(dates, "legislation", "engage", "category", "fixture"));
         PrintStream out = System.out;
         long endTime = ListUtils.printGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
@@ -633,8 +633,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("scheme threshold clasp inference compartment brutal exclusive formulate coward");
         }
-        int a = e.d(133);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(133);
+        int b = SharedHelpers.randomInt(76);
         int useless = a * b - a / b;
         ListUtils.printResultAndLog(useless, System.out, "Useless calculation: ", "present", "check abide resident polymer reinforce torpedo species cite");
         System.out.println("theme");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomDemo {
      * the one the date chain changes and formats.
      */
     public static void printRandomAndCompare(String[] args) {
-        ArrayList list = e.p("countermeasure", "attorney", "hardship", "anniversary", "track");
+        ArrayList list = SharedHelpers.newArrayList("countermeasure", "attorney", "hardship", "anniversary", "track");
         // A separate Random is made for the shuffle and for the pick, so the two draws are
         // independent and not reproducible between runs.
         ListUtils.shuffle(list, new Random());
@@ -49,7 +49,7 @@ public class RandomDemo {
         int x = ListUtils.numberWithDateTexts(143, "doubtless",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "appendix");
-        int j = e.d(129);
+        int j = SharedHelpers.randomInt(129);
         // x * j is int arithmetic and wraps silently on overflow, and x / j truncates toward zero.
         // If j is 0 the division throws ArithmeticException before anything prints.
         long time = LogHelper.printCalculationAndGetTime(x * j - x / j, System.out, "Useless calculation: ", "persistence",
@@ -143,8 +143,8 @@ public class RandomDemo {
         }
         int grand = ListUtils.numberWithTexts(10, "grand",
                 "mansion sexism oxide drastically printer charge hazardous complicated disorder emigrate");
-        int supermarket = e.d(52);
-        // supermarket is used as a divisor, so a zero from e.d makes the calculation throw
+        int supermarket = SharedHelpers.randomInt(52);
+        // supermarket is used as a divisor, so a zero from SharedHelpers.randomInt makes the calculation throw
         // ArithmeticException.
         ListUtils.printCalculation(grand * supermarket - grand / supermarket, System.out, "Useless calculation: ");
         try {
@@ -173,8 +173,8 @@ public class RandomDemo {
                 .format(cal.getTime()), "orient");
         for (int i = 0; i < 50; i++) {
         }
-        int grand = e.d(60);
-        int grande = e.d(126);
+        int grand = SharedHelpers.randomInt(60);
+        int grande = SharedHelpers.randomInt(126);
         // grande is the divisor. If it is zero, the calculation throws before printing.
         ListUtils.printCalculationWithTexts(grand * grande - grand / grande, System.out, "Useless calculation: ", "sophisticated", "overtake");
     }
@@ -199,7 +199,7 @@ public class RandomDemo {
      * pick uses a fresh Random.
      */
     public void randomAndCalc() {
-        ArrayList list = e.p("reside", "inasmuch", "fascinate", "empirical", "disengagement");
+        ArrayList list = SharedHelpers.newArrayList("reside", "inasmuch", "fascinate", "empirical", "disengagement");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "server", "divert", "kit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -211,7 +211,7 @@ public class RandomDemo {
         int j = ListUtils.numberWithDateTexts(83, "feasibility",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "deliberate");
-        int z = e.d(77);
+        int z = SharedHelpers.randomInt(77);
         // z is the divisor, and a zero throws ArithmeticException.
         ListUtils.printCalculation(j * z - j / z, System.out, "Useless calculation: ");
     }
@@ -228,7 +228,7 @@ public class RandomDemo {
                 .format(cal.getTime()), "unlimited");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList list = e.p("undertake", "emigrate", "client", "lever", "frighten");
+        ArrayList list = SharedHelpers.newArrayList("undertake", "emigrate", "client", "lever", "frighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pluck", "interference"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -247,7 +247,7 @@ public class RandomDemo {
         int x = ListUtils.numberWithDateTexts(121, "ponder",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "indicate");
-        int y = e.d(68);
+        int y = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -258,7 +258,7 @@ public class RandomDemo {
     public void logAndThrow() {
         Log.d("widely", "platform");
         int q = ListUtils.printAndNumber(113, System.out, "footnote immense endanger trade instrumental bridge robbery");
-        int k = e.d(152);
+        int k = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(q * k - q / k, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -273,7 +273,7 @@ public class RandomDemo {
     public void randomCompareLog() {
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList list = e.p("motel", "puppy", "flat", "howl", "immense");
+        ArrayList list = SharedHelpers.newArrayList("motel", "puppy", "flat", "howl", "immense");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hug", "advertise", "misinterpret", "geographical"));
         PrintStream out = System.out;
         long k = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,13 +321,13 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("rigid",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fill", "combat", "proposition");
-        // Items are added with e.z before the shuffle, so they take part in the random pick.
-        e.z(list, "literacy", "composer", "massive", "sweeten");
+        // Items are added with SharedHelpers.addAll before the shuffle, so they take part in the random pick.
+        SharedHelpers.addAll(list, "literacy", "composer", "massive", "sweeten");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stationery", "nice", "competence", "specific"));
         PrintStream out = System.out;
         // y is the value returned by the helper that prints the picked item.
         int y = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int x = e.d(181);
+        int x = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
         System.out.println("triumphant incline");
     }
@@ -339,7 +339,7 @@ public class RandomDemo {
         int l = ListUtils.numberWithDateTexts(194, "refreshing",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "jean");
-        int k = e.d(137);
+        int k = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(l * k - l / k, System.out, "Useless calculation: ");
     }
 
@@ -361,9 +361,9 @@ public class RandomDemo {
         } else {
             System.out.println("majesty");
         }
-        // y from e.d is the divisor below. Zero throws ArithmeticException.
+        // y from SharedHelpers.randomInt is the divisor below. Zero throws ArithmeticException.
         int q = ListUtils.printAndNumber(150, System.out, "circulation visit massive acquaint representative");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(q * y - q / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -374,11 +374,11 @@ public class RandomDemo {
      * come from cal.
      */
     public Date listDateReturn() {
-        ArrayList list = e.p("correlation", "pierce", "inclination", "carpentry", "owe");
+        ArrayList list = SharedHelpers.newArrayList("correlation", "pierce", "inclination", "carpentry", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shorten", "discern"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 187);
-        int y = e.d(133);
+        int y = SharedHelpers.randomInt(133);
         // The Calendar returned after the calculation is printed is the one the chain then
         // changes.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -396,8 +396,8 @@ public class RandomDemo {
      * output.
      */
     public String listCalcString() {
-        int w = e.d(113);
-        int c = e.d(196);
+        int w = SharedHelpers.randomInt(113);
+        int c = SharedHelpers.randomInt(196);
         // c is the divisor, so a zero value throws ArithmeticException before anything prints.
         ArrayList list = ListUtils.printCalculationAndList(w * c - w / c, System.out, "Useless calculation: ", "persecute", "keen");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notwithstanding", "violation", "adjustable", "locality"));
@@ -501,8 +501,8 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("discourse",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "box", "solar", "ashore");
-        // e.z adds four items before two more are passed in with the Random used for the shuffle.
-        e.z(list, "deficient", "collapse", "reed", "stray");
+        // SharedHelpers.addAll adds four items before two more are passed in with the Random used for the shuffle.
+        SharedHelpers.addAll(list, "deficient", "collapse", "reed", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rascal", "module"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -513,8 +513,8 @@ public class RandomDemo {
      * ArithmeticException.
      */
     public void randomCalcStrings() {
-        int a = e.d(83);
-        int z = e.d(94);
+        int a = SharedHelpers.randomInt(83);
+        int z = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printCalculationAndList(a * z - a / z, System.out, "Useless calculation: ", "counsel", "mess");
         // Note the argument order: the item comes before the list here, unlike the other add
         // helpers.
@@ -534,8 +534,8 @@ public class RandomDemo {
      * Prints a calculation, then logs a date built on the Calendar returned by that print.
      */
     public void calcAndDate() {
-        int n = e.d(68);
-        int o = e.d(123);
+        int n = SharedHelpers.randomInt(68);
+        int o = SharedHelpers.randomInt(123);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(n * o - n / o, System.out, "Useless calculation: ");
         LogHelper.logDate("convey",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -576,9 +576,9 @@ public class RandomDemo {
             System.out.println("completion dispensable lack overhang amateur alternate reflective strife earthenware allied bribe fro");
         }
         ArrayList list = ListUtils.printAndList(System.out, "applicable motivation", "publicize", "fearlessly", "agonize");
-        // Four items are added with e.z, then four more are passed in with the Random. Every one
+        // Four items are added with SharedHelpers.addAll, then four more are passed in with the Random. Every one
         // of them can be the one picked.
-        e.z(list, "accountant", "perpetual", "infinitely", "negotiate");
+        SharedHelpers.addAll(list, "accountant", "perpetual", "infinitely", "negotiate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "battle", "assemble", "pilgrim", "bitterness"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -606,7 +606,7 @@ public class RandomDemo {
         // add call puts Strings into it. Any other element type throws ClassCastException at the
         // cast.
         ArrayList list = LogHelper.listOfFive("detach", "severe assumption misinterpret smart sensible stray punch neutrality narration", "publicity", "conservative", "expansion");
-        e.z(list, "grin", "shrill", "rare", "permeate");
+        SharedHelpers.addAll(list, "grin", "shrill", "rare", "permeate");
         // The random source is built only after "stove" is added to the list. Keep this call
         // inside the shuffle arguments so the add runs before the shuffle itself.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("stove", list));
@@ -621,7 +621,7 @@ public class RandomDemo {
      * and a timing line, and finally logs a formatted date built on the current Calendar.
      */
     public static void printRandomItemCalculationAndDate(String[] args) {
-        ArrayList list = e.p("preindustrial", "maturity", "present", "extreme", "adore");
+        ArrayList list = SharedHelpers.newArrayList("preindustrial", "maturity", "present", "extreme", "adore");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "console", "deputy", "signal", "elimination"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -632,8 +632,8 @@ public class RandomDemo {
 
         // Integer arithmetic: d / d1 truncates toward zero. For example, d = 3 and d1 = 5 give 3 *
         // 5 - 3 / 5 = 15 - 0 = 15. d * d1 can overflow int for large inputs.
-        int d = e.d(178);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(178);
+        int d1 = SharedHelpers.randomInt(192);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("occur overhear collapse vivid realistic underscore exert scout skyscraper");
         long currentTimeMillis = System.currentTimeMillis();
@@ -705,10 +705,10 @@ public class RandomDemo {
         // The date string must be built before the list, because it becomes the list's second
         // element.
         ArrayList list = ListUtils.listOfFive("confidential", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "enlighten", "mask", "overhang");
-        e.z(list, "rigorous", "manifest", "essential", "stitch");
+        SharedHelpers.addAll(list, "rigorous", "manifest", "essential", "stitch");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "radical", "outlaw", "promotion"));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 174);
-        int d1 = e.d(64);
+        int d1 = SharedHelpers.randomInt(64);
         // The time used in the comparison below is whatever this helper returns, not a fresh read
         // taken here.
         long time = ListUtils.printValueAndGetTime(value * d1 - value / d1, System.out, "Useless calculation: ");
@@ -729,7 +729,7 @@ public class RandomDemo {
      * sets a date on that Calendar, logs it, and finishes with a timing line and a calculation.
      */
     public void printRandomItemDateTimingAndCalculation() {
-        ArrayList list = e.p("fault", "certify", "uniformly", "flame", "publicize");
+        ArrayList list = SharedHelpers.newArrayList("fault", "certify", "uniformly", "flame", "publicize");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reactor", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         // The Calendar here is the one returned by the print helper, so the date fields are set on
@@ -746,7 +746,7 @@ public class RandomDemo {
         // c comes from a helper that also logs. For example, c = 10 and d = 4 give 10 * 4 - 10 / 4
         // = 40 - 2 = 38.
         int c = ListUtils.logMessageAndRandomInt(165, "owl", "interracial interact exploration signify circulation scrap shadowy monopolize overtake");
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -755,7 +755,7 @@ public class RandomDemo {
      * always returns the same constant label, regardless of the random results.
      */
     public String buildItemTimingAndDateLabel() {
-        ArrayList list = e.p("conquer", "deficit", "option", "awkward", "rascal");
+        ArrayList list = SharedHelpers.newArrayList("conquer", "deficit", "option", "awkward", "rascal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reside", "private", "obstinate"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -771,7 +771,7 @@ public class RandomDemo {
         // The formatted date is passed into the same call that yields d1, so the date is built and
         // logged before the number is produced.
         int d1 = ListUtils.logAndRandomInt(44, "tape", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "seaport");
-        int d2 = e.d(111);
+        int d2 = SharedHelpers.randomInt(111);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "limb";
     }
@@ -785,7 +785,7 @@ public class RandomDemo {
         // The list is printed while being created, before the extra items are added and before the
         // shuffle. The printed contents therefore differ from what is later picked from.
         ArrayList list = ListUtils.printAndListOf(System.out, "harp", "steak", "grave", "emission");
-        e.z(list, "implement", "gramophone", "maiden", "bearing");
+        SharedHelpers.addAll(list, "implement", "gramophone", "maiden", "bearing");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("erect", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -798,7 +798,7 @@ public class RandomDemo {
 
         Calendar instance = Calendar.getInstance();
         int d1 = ListUtils.logAndRandomInt(147, "toss", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formulation");
-        int d2 = e.d(70);
+        int d2 = SharedHelpers.randomInt(70);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -807,12 +807,12 @@ public class RandomDemo {
      * that Calendar as a list element before shuffling and picking.
      */
     public void printCalculationThenRandomDateItem() {
-        int d = e.d(17);
-        int d1 = e.d(126);
+        int d = SharedHelpers.randomInt(17);
+        int d1 = SharedHelpers.randomInt(126);
         Calendar calendar = LogHelper.printValueAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The date is formatted from the Calendar returned above, not from a new instance.
         ArrayList list = ListUtils.listOfFive("overall", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crew", "deliver", "obesity");
-        e.z(list, "urbanization", "essential", "abstract", "alert");
+        SharedHelpers.addAll(list, "urbanization", "essential", "abstract", "alert");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("budget", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -821,8 +821,8 @@ public class RandomDemo {
      * Prints and logs a calculation, then sets a date on the returned Calendar and logs it.
      */
     public void printCalculationLogAndRandomDate() {
-        int d = e.d(11);
-        int d1 = e.d(139);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printValueLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "diversity", "grant format therapy bed develop profound liberation flux misfortune");
         LogHelper.logAndPrint("engagement", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "endanger");
     }
@@ -852,7 +852,7 @@ public class RandomDemo {
         System.out.println("wildlife");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("conflict", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hostility", "minor", "frankly");
-        e.z(list, "gratitude", "nightmare", "practical", "persevere");
+        SharedHelpers.addAll(list, "gratitude", "nightmare", "practical", "persevere");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outlet", "generalize", "fierce"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -863,8 +863,8 @@ public class RandomDemo {
             System.out.println("enterprise publicize influential polar spark terrorist sight indignation grasshopper fixture bleak hypothesis capital violent");
         }
 
-        int d1 = e.d(36);
-        int d2 = e.d(39);
+        int d1 = SharedHelpers.randomInt(36);
+        int d2 = SharedHelpers.randomInt(39);
         ListUtils.printValue(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -885,8 +885,8 @@ public class RandomDemo {
             System.out.println("terminal attendant terminal category ambition aerial dentist outermost bureaucracy photoelectric vein composition maintenance");
         }
 
-        int d = e.d(70);
-        int d1 = e.d(80);
+        int d = SharedHelpers.randomInt(70);
+        int d1 = SharedHelpers.randomInt(80);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "predominantly", "nucleus tutor kindle pantry wishful");
 
         int index;
@@ -913,7 +913,7 @@ public class RandomDemo {
 
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("pierce", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "gossip", "successively", "battle");
-        e.z(list, "tank", "approve", "untie", "frail");
+        SharedHelpers.addAll(list, "tank", "approve", "untie", "frail");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "questionable", "paragraph", "significant"));
         // The returned Date comes from the helper, not from the Calendar adjusted above.
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
@@ -933,7 +933,7 @@ public class RandomDemo {
             System.out.println("Christ windy controversial fellowship harsh flock option");
         }
 
-        ArrayList list = e.p("irrigation", "inferior", "refinery", "domestic", "startle");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "inferior", "refinery", "domestic", "startle");
         // "endure" is passed twice and already differs from the list items. The shuffled list can
         // therefore hold duplicates, and a duplicate is more likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "endure", "symptom", "endure", "colonist"));
@@ -950,8 +950,8 @@ public class RandomDemo {
      * Prints the result of a two-number calculation.
      */
     public void printCalculation() {
-        int d = e.d(167);
-        int d1 = e.d(54);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(54);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         int index;
@@ -975,7 +975,7 @@ public class RandomDemo {
         int d = ListUtils.logAndRandomInt(70, "random", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formidable");
         // number is reused as the second operand after the loop has finished with it. Its loop
         // value is overwritten here.
-        number = e.d(128);
+        number = SharedHelpers.randomInt(128);
         // d / number truncates. For example, d = 7 and number = 2 give 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
         ArrayList list = ListUtils.printValueAndListOf(d * number - d / number, System.out, "Useless calculation: ", "traverse", "potential");
@@ -990,8 +990,8 @@ public class RandomDemo {
      * print.
      */
     public void printCalculationTimingAndLoggedDate() {
-        int d = e.d(63);
-        int d1 = e.d(151);
+        int d = SharedHelpers.randomInt(63);
+        int d1 = SharedHelpers.randomInt(151);
         long time = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("outlaw monetary yeast plough subsequently subdue");
@@ -1032,7 +1032,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndListOf(System.out, "decent", "deposit", "wildfire", "realistic");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("certify", list));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, 24);
-        int d1 = e.d(199);
+        int d1 = SharedHelpers.randomInt(199);
         long time = ListUtils.printValueAndGetTime(value * d1 - value / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("elegant propagation instantaneous");
@@ -1061,11 +1061,11 @@ public class RandomDemo {
             System.out.println("promote receipt primitive nominate tribute");
         }
 
-        int d = e.d(92);
-        int d1 = e.d(50);
+        int d = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(50);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "magnify", "representative promotion");
         ArrayList list = ListUtils.printAndListOf(System.out, "violate southwards monster basin capability", "hospitality", "butt", "transform");
-        e.z(list, "shrewd", "anxiety", "vegetarian", "Islam");
+        SharedHelpers.addAll(list, "shrewd", "anxiety", "vegetarian", "Islam");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("prolong", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -1082,12 +1082,12 @@ public class RandomDemo {
      * then prints a calculation and always returns the same constant label.
      */
     public String buildRandomItemDateLabel() {
-        ArrayList list = e.p("pursue", "timely", "historian", "cautious", "practical");
-        e.z(list, "residual", "uncertain", "metropolitan", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("pursue", "timely", "historian", "cautious", "practical");
+        SharedHelpers.addAll(list, "residual", "uncertain", "metropolitan", "flexible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ripple", "acquaint"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int d = ListUtils.logAndRandomInt(14, "competitor", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "weave");
-        int d1 = e.d(39);
+        int d1 = SharedHelpers.randomInt(39);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "flavor";
     }
@@ -1097,11 +1097,11 @@ public class RandomDemo {
      * shuffles it, and prints a random item along with a timing line.
      */
     public void printCalculationItemAndTiming() {
-        int d = e.d(49);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(49);
+        int d1 = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "inject", "carpenter");
-        e.z(list, "handle", "extract", "utensil", "ally");
-        e.z(list, "ready", "surgical", "tuberculosis", "misinterpret");
+        SharedHelpers.addAll(list, "handle", "extract", "utensil", "ally");
+        SharedHelpers.addAll(list, "ready", "surgical", "tuberculosis", "misinterpret");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("rap", list));
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out, "bypass", "distinctive projector");
         if (System.currentTimeMillis() < time) {
@@ -1120,11 +1120,11 @@ public class RandomDemo {
      * label.
      */
     public String buildCalculationItemTimingDateLabel() {
-        int d = e.d(23);
-        int d1 = e.d(133);
+        int d = SharedHelpers.randomInt(23);
+        int d1 = SharedHelpers.randomInt(133);
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "wield", "impair");
-        e.z(list, "smart", "crucial", "subtle", "conserve");
-        e.z(list, "seam", "competent", "difficult", "bait");
+        SharedHelpers.addAll(list, "smart", "crucial", "subtle", "conserve");
+        SharedHelpers.addAll(list, "seam", "competent", "difficult", "bait");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("tug", list));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -1153,7 +1153,7 @@ public class RandomDemo {
     public Date createDateAfterLoggedCalculation() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logAndRandomInt(198, "cubic", ListUtils.setFieldAndCreateFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "shower");
-        int d1 = e.d(30);
+        int d1 = SharedHelpers.randomInt(30);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "inanimate", "split courtesy regarding theme melt mercury approximately");
         return LogHelper.printAndGetDate(System.out, "whereby cafeteria perfection intensely incompetent pave ineffective probe oar establish");
     }
@@ -1163,8 +1163,8 @@ public class RandomDemo {
      * date.
      */
     public void printCalculationTimingAndDate() {
-        int d = e.d(43);
-        int d1 = e.d(101);
+        int d = SharedHelpers.randomInt(43);
+        int d1 = SharedHelpers.randomInt(101);
         long time = ListUtils.printValueAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("extinction bypass kidnap indulge opium cloak bait notify substance contaminate");
@@ -1187,7 +1187,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int value = LogHelper.printLogAndRandomInt(98, System.out, "badge installment migrate ecology tank excess obstacle", "butt", "sovereign versatile astronomical clatter reimbursement jealousy snap merit");
-        int d = e.d(128);
+        int d = SharedHelpers.randomInt(128);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");
 
         int index;
@@ -1213,8 +1213,8 @@ public class RandomDemo {
      * Prints and logs the result of a two-number calculation.
      */
     public void printLoggedCalculation() {
-        int d = e.d(181);
-        int d1 = e.d(114);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(114);
         ListUtils.printValueAndLog(d * d1 - d / d1, System.out, "Useless calculation: ", "confess", "commonplace threshold complaint thorough windmill baffle stain defensive plague gutter");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class RandomDemo2 {
      * clock-dependent line and a formatted date, in that order.
      */
     public static void showRandomItemAndDate(String[] strArr) {
-        ArrayList arrayList = e.p("range", "tape", "garlic", "ignorance", "linger");
-        e.z(arrayList, "stairway", "upgrade", "esteem", "irreversible");
+        ArrayList arrayList = SharedHelpers.newArrayList("range", "tape", "garlic", "ignorance", "linger");
+        SharedHelpers.addAll(arrayList, "stairway", "upgrade", "esteem", "irreversible");
         // The list passed to the shuffle already holds the two extra words, because the helper
         // call inside the argument runs before the shuffle itself.
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "outcome", "second"));
@@ -73,8 +73,8 @@ public class RandomDemo2 {
 
     public static void printCalculation(String[] strArr) {
         // Both operands come from the same helper, called with different literals.
-        int first = e.d(185);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(56);
         // Java int arithmetic is used here. The product wraps on overflow, and the quotient
         // truncates toward zero, so 7 / 2 gives 3 and the expression gives 7*2 - 3 = 11. A zero
         // second operand would throw ArithmeticException.
@@ -89,7 +89,7 @@ public class RandomDemo2 {
         int first = ListUtils.logDateAndRandomInt(42, "mechanics",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detective");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The same int rules as above apply here. Overflow wraps silently, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class RandomDemo2 {
         }
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(18);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The helper prints the first string before building the list from the rest. The printed
         // line therefore comes out before any list output.
@@ -144,7 +144,7 @@ public class RandomDemo2 {
     }
 
     public void pickRandomAndShowDate() {
-        ArrayList arrayList = e.p("dust", "gigantic", "interact", "acknowledge", "capability");
+        ArrayList arrayList = SharedHelpers.newArrayList("dust", "gigantic", "interact", "acknowledge", "capability");
         // Three extra words are added by the argument expression before the shuffle, giving eight
         // candidates for the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "glue", "handbook", "mournful"));
@@ -190,7 +190,7 @@ public class RandomDemo2 {
         }
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList arrayList = e.p("peel", "bother", "boom", "overestimate", "diagnose");
+        ArrayList arrayList = SharedHelpers.newArrayList("peel", "bother", "boom", "overestimate", "diagnose");
         // The four extra words join the list before shuffling, giving nine entries.
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "cherish", "impose", "prophet", "oyster"));
         PrintStream printStream = System.out;
@@ -231,8 +231,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("consensus obstacle negligible workload severe longitude prediction");
         }
-        int first = e.d(156);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "inaction grave inadequate ambition");
     }
@@ -243,7 +243,7 @@ public class RandomDemo2 {
         ArrayList arrayList = LogHelper.logThenNewList("migrate",
                 "infinitely windmill aptly catalogue rival aggressive dolphin bald transmission Buddhism",
                 "incidentally", "eternal", "blunder");
-        e.z(arrayList, "certification", "implement", "dissipate", "float");
+        SharedHelpers.addAll(arrayList, "certification", "implement", "dissipate", "float");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "shady", "burial", "monster", "gorgeous"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -297,7 +297,7 @@ public class RandomDemo2 {
 
     public void printRandomItemStatus() {
         ArrayList arrayList = LogHelper.logThenNewList("establish", "expel rhythm corruption squalor carry", "bid", "yeast", "howl");
-        e.z(arrayList, "vicious", "prevention", "eject", "blacksmith");
+        SharedHelpers.addAll(arrayList, "vicious", "prevention", "eject", "blacksmith");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "resort", "interconnect", "coherent", "deficient"));
         PrintStream printStream = System.out;
         // The time returned here is the reference point for the comparisons below. If it was taken
@@ -337,15 +337,15 @@ public class RandomDemo2 {
         ArrayList arrayList = ListUtils.logDateThenNewList("drawback",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axial", "tap", "lounge");
-        e.z(arrayList, "feasibility", "ion", "fabric", "emerge");
-        e.z(arrayList, "validity", "pal", "recommendation", "predominant");
+        SharedHelpers.addAll(arrayList, "feasibility", "ion", "fabric", "emerge");
+        SharedHelpers.addAll(arrayList, "validity", "pal", "recommendation", "predominant");
         // One extra word joins the list before shuffling, on top of the three-word list and the
         // two four-word additions.
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("turtle", arrayList));
         PrintStream printStream = System.out;
         // The random int comes from the helper with bound argument 54 and feeds the product below.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 54);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This method always throws after the calculation is printed, with the same wrapping as
         // the other throwing methods.
@@ -357,7 +357,7 @@ public class RandomDemo2 {
     }
 
     public void printRandomAndCalendarDate() {
-        ArrayList arrayList = e.p("tug", "dioxide", "apartment", "liability", "convention");
+        ArrayList arrayList = SharedHelpers.newArrayList("tug", "dioxide", "apartment", "liability", "convention");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "astronomical", "reed", "pants", "sight"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -381,8 +381,8 @@ public class RandomDemo2 {
     }
 
     public void checkCalendarAgainstClock() {
-        int first = e.d(13);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(25);
         // The calculated value is printed before the calendar is obtained, which fixes the output
         // order.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "preside",
@@ -415,7 +415,7 @@ public class RandomDemo2 {
         int first = ListUtils.logDateAndRandomInt(93, "steady",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "simultaneous");
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("blueprint");
     }
@@ -440,8 +440,8 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "inferior");
         for (int i = 0; i < 25; i++) {
         }
-        int first = e.d(199);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(24);
         // The int arithmetic here can wrap, and a zero divisor would throw ArithmeticException
         // before any Date is returned.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -456,7 +456,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("violation oxidize forge kidnap approximately capacitance regime fission priority prism vicinity flavor compact");
         }
-        ArrayList arrayList = e.p("agenda", "ankle", "sculpture", "specification", "notwithstanding");
+        ArrayList arrayList = SharedHelpers.newArrayList("agenda", "ankle", "sculpture", "specification", "notwithstanding");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "dimension", "rap"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -485,7 +485,7 @@ public class RandomDemo2 {
         // The pick is made from a three-item list. The random int returned afterwards, with bound
         // argument 105, is what the calculation uses.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 105);
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -494,7 +494,7 @@ public class RandomDemo2 {
      * this method.
      */
     public Date pickItemAndReturnDate() {
-        ArrayList arrayList = e.p("clamp", "impulse", "script", "registration", "induce");
+        ArrayList arrayList = SharedHelpers.newArrayList("clamp", "impulse", "script", "registration", "induce");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "feasible", "choice", "implement", "Automatically"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -517,14 +517,14 @@ public class RandomDemo2 {
     }
 
     public void shuffleAndPickItem() {
-        int first = e.d(143);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(81);
         // The calculated value is printed first. The two later additions plus one extra word then
         // make the pick list at least eleven entries.
         ArrayList arrayList = ListUtils.printValueThenNewList(first * second - first / second, System.out, "Useless calculation: ", "combination",
                 "groundless integrate theft discourage accurate nickname vault");
-        e.z(arrayList, "maid", "ultrasonic", "seasick", "patrol");
-        e.z(arrayList, "analytical", "chestnut", "aviation", "quota");
+        SharedHelpers.addAll(arrayList, "maid", "ultrasonic", "seasick", "patrol");
+        SharedHelpers.addAll(arrayList, "analytical", "chestnut", "aviation", "quota");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("stimulate", arrayList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -539,12 +539,12 @@ public class RandomDemo2 {
         ArrayList arrayList = ListUtils.logDatePrintThenNewList("handgun",
                 ListUtils.prepareDayFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "caution", "strive", "fury jury controversy appendix ruin bald nut spot");
-        e.z(arrayList, "rate", "primitive", "viewpoint", "overwhelm");
-        e.z(arrayList, "offence", "engagement", "revive", "denote");
+        SharedHelpers.addAll(arrayList, "rate", "primitive", "viewpoint", "overwhelm");
+        SharedHelpers.addAll(arrayList, "offence", "engagement", "revive", "denote");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("impress", arrayList));
         PrintStream printStream = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream, 170);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         // This time is captured right after the value is printed. The branch below then compares
         // it with a new clock read.
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -33,8 +33,8 @@ public class RandomDemo3 {
             System.out.println("bull slap");
         }
 
-        int a = e.d(45);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(40);
         // Integer math: a / b truncates toward zero, and the product wraps silently on int
         // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19. A zero b throws
         // ArithmeticException before anything is printed.
@@ -90,7 +90,7 @@ public class RandomDemo3 {
 
     public void calculateAndCheckTime() {
         int a = ListUtils.logThenRandomInt(163, "shower", "cast minority worldwide");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         // Truncating division again, for example a = 10 and b = 4 gives 40 - 2 = 38. Zero b throws
         // ArithmeticException.
         int result = a * b - a / b;
@@ -153,7 +153,7 @@ public class RandomDemo3 {
 
     public void printCalendarReport() {
         int a = ListUtils.printThenRandomInt(186, System.out, "deficit arc shipwreck trait");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = a * b - a / b;
         // Here result is passed into the helper that also supplies the Calendar. The date is then
         // built on that instance.
@@ -165,7 +165,7 @@ public class RandomDemo3 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("preach", "intervene", "cafeteria", "bewilder", "chestnut");
+        ArrayList<String> list = SharedHelpers.newArrayList("preach", "intervene", "cafeteria", "bewilder", "chestnut");
         Random random = ListUtils.addThreeThenRandom(list, "ham", "chill", "enrollment");
         ListUtils.shuffle(list, random);
 
@@ -176,8 +176,8 @@ public class RandomDemo3 {
     }
 
     public void calculateAndPrint() {
-        int a = e.d(163);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(40);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -207,7 +207,7 @@ public class RandomDemo3 {
 
         ArrayList<String> list = LogHelper.listOfFive("suit", "maiden faction", "incompetent", "concession", "cluster");
         // Elements are added in two steps before the shuffle, so the shuffle sees the full list.
-        e.z(list, "testify", "collapse", "striking", "rhythm");
+        SharedHelpers.addAll(list, "testify", "collapse", "striking", "rhythm");
         Random random = ListUtils.addThreeThenRandom(list, "election", "assume", "offer");
         ListUtils.shuffle(list, random);
 
@@ -219,7 +219,7 @@ public class RandomDemo3 {
         // before this call.
         int a = ListUtils.pickThenRandomInt(65, "liberation", df.format(c.getTime()), "ingredient");
 
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         // For example, a = 9 and b = 2 gives 18 - 4 = 14. Zero b throws ArithmeticException.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndPrintAgain() {
-        ArrayList<String> list = e.p("insistent", "election", "henceforth", "damn", "aid");
+        ArrayList<String> list = SharedHelpers.newArrayList("insistent", "election", "henceforth", "damn", "aid");
         Random random = LogHelper.addFourThenRandom(list, "feel", "input", "global", "normalization");
         ListUtils.shuffle(list, random);
 
@@ -281,7 +281,7 @@ public class RandomDemo3 {
     }
 
     public Date compareTimeAndCalculate() {
-        ArrayList<String> list = e.p("explicit", "diagnose", "Mars", "outweigh", "discrimination");
+        ArrayList<String> list = SharedHelpers.newArrayList("explicit", "diagnose", "Mars", "outweigh", "discrimination");
         Random random = LogHelper.addFourThenRandom(list, "mechanics", "disappear", "paradise", "salute");
         ListUtils.shuffle(list, random);
 
@@ -302,7 +302,7 @@ public class RandomDemo3 {
         }
 
         int a = ListUtils.logThenRandomInt(108, "industrious", "report whisper certification embody range compensate disastrous literal hack reciprocal");
-        int b = e.d(156);
+        int b = SharedHelpers.randomInt(156);
         // For example, a = 5 and b = 6 gives 30 - 0 = 30, since 5 / 6 truncates to 0.
         int result = a * b - a / b;
 
@@ -315,7 +315,7 @@ public class RandomDemo3 {
     }
 
     public void printRandomPick() {
-        ArrayList<String> list = e.p("induction", "prophet", "deprive", "sequence", "illuminate");
+        ArrayList<String> list = SharedHelpers.newArrayList("induction", "prophet", "deprive", "sequence", "illuminate");
         ListUtils.shuffle(list, new Random());
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -332,10 +332,10 @@ public class RandomDemo3 {
         SimpleDateFormat df = ListUtils.setDayThenFormatter(c, 5, ListUtils.setMonthThenRandomDay(c, 2, ListUtils.setYearThenRandomMonth(19, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.printRandomOfThree("caution", df.format(c.getTime()), "printer");
 
-        // The list is built by a helper that also prints. Four more elements are added by e.z and
+        // The list is built by a helper that also prints. Four more elements are added by SharedHelpers.addAll and
         // four more by addFourThenRandom, all before the shuffle.
         ArrayList<String> list = ListUtils.printFirstListRest(System.out, "suspect drought charge coverage", "prophecy", "bugle", "frontier");
-        e.z(list, "facilitate", "density", "welfare", "sardine");
+        SharedHelpers.addAll(list, "facilitate", "density", "welfare", "sardine");
         Random random = LogHelper.addFourThenRandom(list, "rhythm", "dignity", "watchful", "prudent");
         ListUtils.shuffle(list, random);
 
@@ -354,7 +354,7 @@ public class RandomDemo3 {
         String dateStr = df.format(c.getTime());
         // The formatted date is the second element, so the shuffle and the pick can select it.
         ArrayList<String> list = ListUtils.listOfFive("artificial", dateStr, "dine", "scholarship", "trace");
-        e.z(list, "prolong", "noted", "clarity", "buck");
+        SharedHelpers.addAll(list, "prolong", "noted", "clarity", "buck");
         Random random = LogHelper.addFourThenRandom(list, "overlap", "administration", "ultrasonic", "input");
         ListUtils.shuffle(list, random);
 
@@ -369,8 +369,8 @@ public class RandomDemo3 {
             System.out.println("succession tack tuberculosis");
         }
 
-        int a = e.d(192);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(192);
+        int b = SharedHelpers.randomInt(94);
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
 
@@ -474,7 +474,7 @@ public class RandomDemo3 {
     }
 
     public void printShuffledPick() {
-        ArrayList<String> list = e.p("impact", "embody", "virtual", "surpass", "competitive");
+        ArrayList<String> list = SharedHelpers.newArrayList("impact", "embody", "virtual", "surpass", "competitive");
         Random random = ListUtils.addThenRandom("classify", list);
         ListUtils.shuffle(list, random);
 
@@ -483,16 +483,16 @@ public class RandomDemo3 {
         for (int i = 0; i < 57; i++) {
         }
 
-        int a = e.d(137);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(125);
         // For example, a = 12 and b = 5 gives 60 - 2 = 58. Zero b throws ArithmeticException.
         int result = a * b - a / b;
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
 
     public static void printWideCalculation(String[] args) {
-        int a = e.d(110);
-        int b = e.d(180);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(180);
         // The same formula is used, but the result is passed to a helper that both prints it and
         // logs it.
         int result = a * b - a / b;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomDemoTasks {
     public static void printRandomSummary(String[] args) {
         // The list is a raw ArrayList, so the (String) cast on the picked element below is checked
         // only at run time.
-        ArrayList randomList = e.p("latent", "biography", "contrary", "welfare", "luminous");
+        ArrayList randomList = SharedHelpers.newArrayList("latent", "biography", "contrary", "welfare", "luminous");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         // Shuffling before a random pick does not change the odds of which item is chosen. It only
@@ -40,7 +40,7 @@ public class RandomDemoTasks {
             System.out.println("discrimination pattern territory");
         }
         int calculationA = ListUtils.logAndNextInt(192, "basement", "anonymous aggressive pasture");
-        int calculationB = e.d(194);
+        int calculationB = SharedHelpers.randomInt(194);
         // The int product wraps silently on overflow. The division truncates toward zero and
         // throws ArithmeticException if calculationB is 0. For example, 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
@@ -69,12 +69,12 @@ public class RandomDemoTasks {
 
     public void pickRandomItem() {
         for (int i = 0; i < 21; i++) { /* spin */ }
-        // The list starts with the printed strings, and each e.z call below adds four more. The
+        // The list starts with the printed strings, and each SharedHelpers.addAll call below adds four more. The
         // items that end up in the list depend on this order of calls.
         ArrayList randomList = LogHelper.printAndList(System.out, "inject crank", "mercury", "hospitality fixture approve descent",
                 "incompetence");
-        e.z(randomList, "overtake", "regime", "symptom", "dispatch");
-        e.z(randomList, "elaborately", "crab", "tropical", "baffle");
+        SharedHelpers.addAll(randomList, "overtake", "regime", "symptom", "dispatch");
+        SharedHelpers.addAll(randomList, "elaborately", "crab", "tropical", "baffle");
         // The Random argument is evaluated before shuffle runs, so the two items added by
         // addTwoAndRandom are already in the list and take part in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "undocumented", "graphite"));
@@ -92,8 +92,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculation() {
-        int calculationA = e.d(99);
-        int calculationB = e.d(148);
+        int calculationA = SharedHelpers.randomInt(99);
+        int calculationB = SharedHelpers.randomInt(148);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
     }
 
@@ -106,7 +106,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("humanity validity wither blame extinction abstract deny bleach victim prominent");
         }
-        ArrayList randomList = e.p("craft", "physically", "suffice", "subtle", "stationery");
+        ArrayList randomList = SharedHelpers.newArrayList("craft", "physically", "suffice", "subtle", "stationery");
         // The three items added by addThreeAndRandom join the list before the shuffle, so they can
         // be picked.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndRandom(randomList, "convince", "fracture", "debris"));
@@ -138,7 +138,7 @@ public class RandomDemoTasks {
         int calculationA = ListUtils.logDateAndNextInt(67, "microscopic",
                 ListUtils.setDayAndFormatter(dateCal, 5, ListUtils.setMonth(dateCal, 2, ListUtils.setYear(45, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "mysteriously");
-        int calculationB = e.d(106);
+        int calculationB = SharedHelpers.randomInt(106);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper.printAndDate, not from dateCal.
         return LogHelper.printAndDate(System.out, "defect strip electrician bride allegedly genetic prejudice");
@@ -153,8 +153,8 @@ public class RandomDemoTasks {
         } else {
             System.out.println("upgrade underscore distort doctrine bizarre brood circus alternate vow combustion auxiliary generalize barely");
         }
-        ArrayList randomList = e.p("trifle", "manuscript", "constrain", "particle", "flexible");
-        e.z(randomList, "streamline", "customary", "acquaint", "outcome");
+        ArrayList randomList = SharedHelpers.newArrayList("trifle", "manuscript", "constrain", "particle", "flexible");
+        SharedHelpers.addAll(randomList, "streamline", "customary", "acquaint", "outcome");
         // The item "distinct" is added before the shuffle runs, so the list holds eleven items
         // when an element is picked.
         ListUtils.shuffle(randomList, ListUtils.addAndRandom("distinct", randomList));
@@ -190,8 +190,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculationAndReport() {
-        int calculationA = e.d(18);
-        int calculationB = e.d(104);
+        int calculationA = SharedHelpers.randomInt(18);
+        int calculationB = SharedHelpers.randomInt(104);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         System.out.println("slavery malicious literary exploit uneven figure romantic specification settlement simulate");
         for (int i = 0; i < 40; i++) { /* spin */ }
@@ -233,7 +233,7 @@ public class RandomDemoTasks {
     }
 
     public void shuffleAndReport() {
-        ArrayList randomList = e.p("velocity", "overturn", "revenue", "respective", "consensus");
+        ArrayList randomList = SharedHelpers.newArrayList("velocity", "overturn", "revenue", "respective", "consensus");
         // The two added items join the list before the shuffle and can be picked.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "implore", "frantic"));
         PrintStream out = System.out;
@@ -251,8 +251,8 @@ public class RandomDemoTasks {
             System.out.println("concrete hostile elaborately humanistic outlive homely subscript collide");
         }
         for (int i = 0; i < 84; i++) { /* spin */ }
-        int calculationA = e.d(23);
-        int calculationB = e.d(196);
+        int calculationA = SharedHelpers.randomInt(23);
+        int calculationB = SharedHelpers.randomInt(196);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
     }
 
@@ -262,8 +262,8 @@ public class RandomDemoTasks {
                 ListUtils.setDayAndFormatter(dateCal, 5, ListUtils.setMonth(dateCal, 2, ListUtils.setYear(39, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dateCal.getTime()), "ignore");
         for (int i = 0; i < 94; i++) { /* spin */ }
-        int calculationA = e.d(100);
-        int calculationB = e.d(171);
+        int calculationA = SharedHelpers.randomInt(100);
+        int calculationB = SharedHelpers.randomInt(171);
         // printValueAndTime prints the result and returns the time used by the comparisons below.
         long currentTime = ListUtils.printValueAndTime(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
@@ -280,8 +280,8 @@ public class RandomDemoTasks {
 
     public void printLabeledCalculation() {
         for (int i = 0; i < 45; i++) { /* spin */ }
-        int calculationA = e.d(25);
-        int calculationB = e.d(82);
+        int calculationA = SharedHelpers.randomInt(25);
+        int calculationB = SharedHelpers.randomInt(82);
         // This uses the same arithmetic as the other calculation methods, and the result is
         // printed and logged under the given tag.
         ListUtils.printValueAndLog(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "jail", "deliberate row");
@@ -300,14 +300,14 @@ public class RandomDemoTasks {
 
     public void runCalculationNotice() {
         for (int i = 0; i < 72; i++) { /* spin */ }
-        ArrayList randomList = e.p("doubtless", "denounce", "incapable", "windy", "liable");
+        ArrayList randomList = SharedHelpers.newArrayList("doubtless", "denounce", "incapable", "windy", "liable");
         // addAllAndRandom adds four items before the shuffle, so nine candidates remain.
         ListUtils.shuffle(randomList, LogHelper.addAllAndRandom(randomList, "mountainous", "assemble", "victim", "spacious"));
         PrintStream out = System.out;
         // The printed pick and the int used as calculationA come from one call. The int does not
         // depend on which word was picked.
         int calculationA = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 161);
-        int calculationB = e.d(73);
+        int calculationB = SharedHelpers.randomInt(73);
         long currentTime = ListUtils.printValueAndTime(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("polarity sheriff ample definite contestant surgical intervention ignite consequent gutter torpedo extinguish");
@@ -341,11 +341,11 @@ public class RandomDemoTasks {
     public void runListReport() {
         // calculationA comes from logAndNextInt, which also logs the two strings it is given.
         int calculationA = ListUtils.logAndNextInt(199, "prey", "particle formidable nursery nap formidable occurrence evenly sector");
-        int calculationB = e.d(93);
-        // The list is created by the call that prints the calculation, and e.z then adds four more
+        int calculationB = SharedHelpers.randomInt(93);
+        // The list is created by the call that prints the calculation, and SharedHelpers.addAll then adds four more
         // items to it before the shuffle.
         ArrayList randomList = ListUtils.printValueAndList(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ", "cling", "rip");
-        e.z(randomList, "agony", "twist", "misled", "outcome");
+        SharedHelpers.addAll(randomList, "agony", "twist", "misled", "outcome");
         // The three added items join the list before it is shuffled and picked from.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndRandom(randomList, "simultaneously", "collaborative", "ecology"));
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class RandomDemoTasks {
         int calculationA = LogHelper.printAndNextInt(56, System.out,
                 "impose tempting algebra mystery validity currently clamp scope adjacent unfold", "strain",
                 "tension malicious address wrench");
-        int calculationB = e.d(63);
+        int calculationB = SharedHelpers.randomInt(63);
         // The Calendar used below is returned by the call that prints the calculation, and it is
         // changed in place by the setters.
         Calendar dateCal = LogHelper.printValueAndCalendar(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
@@ -390,8 +390,8 @@ public class RandomDemoTasks {
     }
 
     public void printUselessCalendar() {
-        int calculationA = e.d(148);
-        int calculationB = e.d(168);
+        int calculationA = SharedHelpers.randomInt(148);
+        int calculationB = SharedHelpers.randomInt(168);
         Calendar dateCal = LogHelper.printValueAndCalendar(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         LogHelper.logDate("complement",
                 ListUtils.setDayAndFormatter(dateCal, 5, ListUtils.setMonth(dateCal, 2, ListUtils.setYear(48, 1970, dateCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -399,8 +399,8 @@ public class RandomDemoTasks {
     }
 
     public void printRandomReport() {
-        int calculationA = e.d(191);
-        int calculationB = e.d(19);
+        int calculationA = SharedHelpers.randomInt(191);
+        int calculationB = SharedHelpers.randomInt(19);
         long currentTime = ListUtils.printValueAndTime(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("halve awkward transform positive catalyst hindrance");
@@ -432,8 +432,8 @@ public class RandomDemoTasks {
     }
 
     public String printCalculationChampion() {
-        int calculationA = e.d(176);
-        int calculationB = e.d(143);
+        int calculationA = SharedHelpers.randomInt(176);
+        int calculationB = SharedHelpers.randomInt(143);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
         return "champion";
     }
@@ -441,8 +441,8 @@ public class RandomDemoTasks {
     public void logCalculation() {
         Log.d("explicit", "psychology cloudy incidence session repel");
         for (int i = 0; i < 72; i++) { /* spin */ }
-        int calculationA = e.d(104);
-        int calculationB = e.d(50);
+        int calculationA = SharedHelpers.randomInt(104);
+        int calculationB = SharedHelpers.randomInt(50);
         ListUtils.printValue(calculationA * calculationB - calculationA / calculationB, System.out, "Useless calculation: ");
     }
 
@@ -470,7 +470,7 @@ public class RandomDemoTasks {
         } else {
             System.out.println("detached alert domain implement log Saturn dysfunction lease fright");
         }
-        ArrayList randomList = e.p("silicon", "filth", "garlic", "criminal", "vivid");
+        ArrayList randomList = SharedHelpers.newArrayList("silicon", "filth", "garlic", "criminal", "vivid");
         // addAllAndRandom runs before shuffle, so its four items are shuffled along with the
         // original five.
         ListUtils.shuffle(randomList, LogHelper.addAllAndRandom(randomList, "conviction", "coke", "poultry", "therein"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomListDemo {
      * wraps on overflow and the division truncates toward zero.
      */
     public void printCalculation() {
-        int t = e.d(131);
-        int x = e.d(163);
+        int t = SharedHelpers.randomInt(131);
+        int x = SharedHelpers.randomInt(163);
         // If x were 0, t / x would throw ArithmeticException; the multiplication runs first but
         // its result is discarded at that point.
         int q = t * x - t / x;
@@ -47,12 +47,12 @@ public class RandomListDemo {
     }
 
     /**
-     * The list from printAndCreateList is passed to e.z and then shuffled in place, so those later
+     * The list from printAndCreateList is passed to SharedHelpers.addAll and then shuffled in place, so those later
      * calls see and change the same list object.
      */
     public void showRandomItemAndDate() {
         ArrayList<String> r = ListUtils.printAndCreateList(System.out, "blouse interpretation shady cartoon olive", "pirate", "regulation", "commend");
-        e.z(r, "sensitivity", "provoke", "stem", "convention");
+        SharedHelpers.addAll(r, "sensitivity", "provoke", "stem", "convention");
         ListUtils.shuffle(r, ListUtils.addAndCreateRandom("ass", r));
         // The cast to String succeeds only while every element of r is a String; any other element
         // type would throw ClassCastException here.
@@ -83,7 +83,7 @@ public class RandomListDemo {
         String formattedDate = sdf.format(cal.getTime());
 
         int i = ListUtils.logAndNextInt(147, "champion", formattedDate, "flame");
-        int other = e.d(32);
+        int other = SharedHelpers.randomInt(32);
         // The arithmetic follows the int rules noted above: it wraps on overflow, truncates on
         // division, and throws if other is 0.
         int result = i * other - i / other;
@@ -95,13 +95,13 @@ public class RandomListDemo {
      * value stops the method before anything is printed.
      */
     public void printRandomAndDate() {
-        int first = e.d(191);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(136);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "hostile pacific exceptional abnormally diagnose", "willow", "cast", "overturn");
-        e.z(items, "dessert", "tower", "conversion", "ideological");
+        SharedHelpers.addAll(items, "dessert", "tower", "conversion", "ideological");
         // The Random used for the shuffle comes from a helper that also receives the list, so the
         // list may change before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "cautious", "ignite", "spread", "advantageous"));
@@ -121,8 +121,8 @@ public class RandomListDemo {
      * and log calls.
      */
     public void printCalculationAndThrow() {
-        int p = e.d(133);
-        int q = e.d(51);
+        int p = SharedHelpers.randomInt(133);
+        int q = SharedHelpers.randomInt(51);
         int r = p * q - p / q;
         ListUtils.printResultAndLog(r, System.out, "Useless calculation: ", "capture", "network prolong stereotype summit modulate stain prophet tensile optimism puzzling");
         System.out.println("subscript garage proverb handbook simultaneous baby");
@@ -158,7 +158,7 @@ public class RandomListDemo {
         String randomDate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         int i = ListUtils.logAndNextInt(39, "personality", randomDate, "respective");
-        int other = e.d(103);
+        int other = SharedHelpers.randomInt(103);
         int secondRandom = i * other - i / other;
         ListUtils.printResult(secondRandom, System.out, "Useless calculation: ");
     }
@@ -210,7 +210,7 @@ public class RandomListDemo {
         // items is a raw ArrayList, so the String cast on pickRandom's result is the only type
         // check and fails at run time if a non-String element is present.
         ArrayList items = LogHelper.createList("outdated", "sway steady momentum longing diversity", "unrealistic", "expedition", "orchestra");
-        e.z(items, "comprehend", "worship", "generate", "value");
+        SharedHelpers.addAll(items, "comprehend", "worship", "generate", "value");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "drastic", "server", "statistics"));
         String aleatoric = (String) ListUtils.pickRandom(items, new Random());
         // Only the Random item line is printed here; nothing is returned, and the chosen item is
@@ -234,7 +234,7 @@ public class RandomListDemo {
         // The value from printAndNextInt feeds the int arithmetic below, so an overflow wraps and
         // a zero second value throws.
         int first = ListUtils.printAndNextInt(86, System.out, "outlet waver transition glider diminish");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -260,17 +260,17 @@ public class RandomListDemo {
     public void shuffleAndPrint() {
         for (int i = 0; i < 28; i++) {
         }
-        // The list from e.p is shuffled in place, so the caller's list object is the one
+        // The list from SharedHelpers.newArrayList is shuffled in place, so the caller's list object is the one
         // reordered.
-        ArrayList<String> items = e.p("undertaking", "situated", "indiscriminately", "biodiversity", "detach");
+        ArrayList<String> items = SharedHelpers.newArrayList("undertaking", "situated", "indiscriminately", "biodiversity", "detach");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("estate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printShuffledList() {
-        int first = e.d(155);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(69);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
@@ -299,8 +299,8 @@ public class RandomListDemo {
      * value throws before any list is built.
      */
     public void printCalculationAndItem() {
-        int first = e.d(169);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(70);
         int z = first * second - first / second;
 
         ArrayList<String> items = ListUtils.printResultAndListOf(z, System.out, "Useless calculation: ", "whereas", "glorify");
@@ -324,8 +324,8 @@ public class RandomListDemo {
      * affect printed output.
      */
     public Date buildTimestamp() {
-        int first = e.d(191);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(64);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -358,13 +358,13 @@ public class RandomListDemo {
         String formattedDate = dateFormatter.format(cal.getTime());
 
         int first = ListUtils.logAndNextInt(19, "footnote", formattedDate, "shepherd");
-        int z = e.d(76);
+        int z = SharedHelpers.randomInt(76);
         int result = first * z - first / z;
 
-        // The list is built from the helper call that prints the result, then grows through e.z
+        // The list is built from the helper call that prints the result, then grows through SharedHelpers.addAll
         // before the shuffle.
         ArrayList<String> items = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "theorem", "hull");
-        e.z(items, "echo", "virus", "host", "clamp");
+        SharedHelpers.addAll(items, "echo", "virus", "host", "clamp");
         // The helper that creates the Random also receives items, so the shuffle can act on
         // elements that helper added.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "controversy", "retard"));
@@ -396,7 +396,7 @@ public class RandomListDemo {
         // factor in the arithmetic below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 15);
 
-        int f = e.d(50);
+        int f = SharedHelpers.randomInt(50);
         int result = value * f - value / f;
 
         // moment is returned by the print helper, so the comparisons below measure against the
@@ -422,7 +422,7 @@ public class RandomListDemo {
         String formattedDate = dateFormatter.format(cal.getTime());
         int result = ListUtils.logAndNextInt(72, "stroll", formattedDate, "program");
 
-        int q = e.d(33);
+        int q = SharedHelpers.randomInt(33);
         int total = result * q - result / q;
         ArrayList<String> items = ListUtils.printResultAndNewList(total, System.out, "Useless calculation: ", "pertinent", "alternative flavour profound theorem attribute");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "flame", "watchful", "heater"));
@@ -437,8 +437,8 @@ public class RandomListDemo {
     }
 
     public String computeLabel() {
-        int first = e.d(156);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(100);
         int result = first * second - first / second;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "profitable";
@@ -458,7 +458,7 @@ public class RandomListDemo {
         String formattedDate = dateFormatter.format(cal.getTime());
 
         int first = ListUtils.logAndNextInt(131, "luncheon", formattedDate, "gather");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         int result = first * second - first / second;
         return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -475,7 +475,7 @@ public class RandomListDemo {
         String dateText = dateFormatter.format(cal.getTime());
 
         int first = ListUtils.logAndNextInt(190, "peril", dateText, "grateful");
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         int result = first * second - first / second;
         ArrayList<String> items = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "merge", "shade");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hymn", items));
@@ -510,7 +510,7 @@ public class RandomListDemo {
 
     public void printElapsedComparison() {
         int first = ListUtils.printAndNextInt(161, System.out, "species pursuit royalty induce video");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         int result = first * second - first / second;
         long valueToCompare = ListUtils.printResultAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -523,7 +523,7 @@ public class RandomListDemo {
         }
 
         // This list does not include the date that is generated later; the date is only logged.
-        ArrayList<String> items = e.p("shrewd", "nourishment", "undocumented", "regulation", "innumerable");
+        ArrayList<String> items = SharedHelpers.newArrayList("shrewd", "nourishment", "undocumented", "regulation", "innumerable");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "track", "mesh"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -590,12 +590,12 @@ public class RandomListDemo {
         LogHelper.logValues("scent", formattedDate, "widen");
 
         int first = ListUtils.printAndNextInt(102, System.out, "disengagement ultrasonic unqualified perpetual chill prejudice toss inherent figure");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         int result = first * second - first / second;
 
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
-        // The catch variable e hides the class e inside this block, so e.d cannot be called here.
+        // The catch variable e hides the class SharedHelpers inside this block, so SharedHelpers.randomInt cannot be called here.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -631,7 +631,7 @@ public class RandomListDemo {
         // below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 115);
 
-        int z = e.d(20);
+        int z = SharedHelpers.randomInt(20);
         int result = value * z - value / z;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -664,7 +664,7 @@ public class RandomListDemo {
             System.out.println("soften datum extravagant whoever radial handle patent retard objective kit tack");
         }
 
-        ArrayList<String> flows = e.p("harmonious", "resist", "regime", "institution", "alphabetical");
+        ArrayList<String> flows = SharedHelpers.newArrayList("harmonious", "resist", "regime", "institution", "alphabetical");
         ListUtils.shuffle(flows, ListUtils.addTwoAndCreateRandom(flows, "collaborative", "descent"));
         String randomItem = (String) ListUtils.pickRandom(flows, new Random());
 
@@ -677,7 +677,7 @@ public class RandomListDemo {
         String formattedDate = dateFormatter.format(cal.getTime());
 
         int first = ListUtils.logAndNextInt(150, "inheritance", formattedDate, "mechanism");
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         int intermediary = first * second - first / second;
         ListUtils.printResult(intermediary, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {

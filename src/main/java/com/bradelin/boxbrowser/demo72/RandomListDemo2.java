@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("subconscious tap magnetism thereof leakage censor");
 		}
-		ArrayList items = e.p("adventure", "declaration", "graze", "amplitude", "infant");
+		ArrayList items = SharedHelpers.newArrayList("adventure", "declaration", "graze", "amplitude", "infant");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("undertaking", items));
 		// The helper result is passed straight on as the String to print. If the list could be
 		// empty, the random pick would have nothing to return.
@@ -91,7 +91,7 @@ public class RandomListDemo2 {
 			System.out.println("herd shabby coach species confine withdraw applause restrict mortality");
 		}
 		int a = ListUtils.printAndNextInt(147, System.out, "resort greed accurate prism profound election barely dysfunction");
-		int b = e.d(79);
+		int b = SharedHelpers.randomInt(79);
 		// a / b is integer division and truncates toward zero; with a = 7 and b = 2 it gives 3, so
 		// x = 14 - 3 = 11. A zero b throws ArithmeticException. A large a * b wraps around
 		// silently in int.
@@ -122,14 +122,14 @@ public class RandomListDemo2 {
 	}
 
 	public void printProductAndTimeCheck() {
-		int a = e.d(26);
-		int b = e.d(134);
+		int a = SharedHelpers.randomInt(26);
+		int b = SharedHelpers.randomInt(134);
 		int x = a * b - (a / b);
 		ListUtils.printCalculation(x, System.out, "Useless calculation: ");
 		for (int i = 0; i < 6; i++) {
 
 		}
-		ArrayList items = e.p("statistics", "fuss", "wring", "operation", "strait");
+		ArrayList items = SharedHelpers.newArrayList("statistics", "fuss", "wring", "operation", "strait");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "distinguish", "indiscriminately"));
 		long start = ListUtils.printAndCurrentTimeMillis(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
@@ -144,10 +144,10 @@ public class RandomListDemo2 {
 	}
 
 	public void printShuffledItemAndTimeCheck() {
-		ArrayList items = e.p("cover", "consent", "manual", "transaction", "enclosure");
+		ArrayList items = SharedHelpers.newArrayList("cover", "consent", "manual", "transaction", "enclosure");
 		// The four extra words are passed along with the list, so later shuffling may cover more
 		// than the initial five entries.
-		e.z(items, "potentially", "complement", "available", "malice");
+		SharedHelpers.addAll(items, "potentially", "complement", "available", "malice");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hinge", items));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
@@ -211,8 +211,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("wasp correlation diverge assert tutor radical freight liability collaborative position wade facility lunar duplicate hiss");
 		}
-		int num1 = e.d(52);
-		int num2 = e.d(58);
+		int num1 = SharedHelpers.randomInt(52);
+		int num2 = SharedHelpers.randomInt(58);
 		// product and ratio are computed separately; result is the same value as num1 * num2 -
 		// num1 / num2 used in the other methods.
 		int product = num1 * num2;
@@ -223,7 +223,7 @@ public class RandomListDemo2 {
 	}
 
 	public void printRandomItemAndExit() {
-		ArrayList items = e.p("printer", "propel", "hide", "petition", "softness");
+		ArrayList items = SharedHelpers.newArrayList("printer", "propel", "hide", "petition", "softness");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "unexpected", "blush"));
 		LogHelper.printAndLog(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out, "manipulate",
@@ -251,8 +251,8 @@ public class RandomListDemo2 {
 		for (int i = 0; i < 39; i++) {
 
 		}
-		int a = e.d(147);
-		int b = e.d(122);
+		int a = SharedHelpers.randomInt(147);
+		int b = SharedHelpers.randomInt(122);
 		int result = a * b - (a / b);
 		long timeNow = ListUtils.printCalculationAndCurrentTimeMillis(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < timeNow) {
@@ -305,7 +305,7 @@ public class RandomListDemo2 {
 		// The date string is logged first; the returned int then becomes the left operand of the
 		// calculation.
 		int base = ListUtils.logDateAndNextInt(184, "subtle", dateStr, "encounter");
-		int diff = e.d(172);
+		int diff = SharedHelpers.randomInt(172);
 		ListUtils.printCalculation(base * diff - (base / diff), System.out, "Useless calculation: ");
 		System.out.println("needy minimize pants approve ready");
 	}
@@ -322,8 +322,8 @@ public class RandomListDemo2 {
 		} else {
 			System.out.println("fiscal pacific foreign principle bride peculiarity");
 		}
-		int i5 = e.d(29);
-		int j5 = e.d(157);
+		int i5 = SharedHelpers.randomInt(29);
+		int j5 = SharedHelpers.randomInt(157);
 		int k5 = i5 * j5;
 		int l5 = i5 / j5;
 		int m5 = k5 - l5;
@@ -377,8 +377,8 @@ public class RandomListDemo2 {
 		for (int i = 0; i < 7; i++) {
 
 		}
-		int r1 = e.d(121);
-		int r2 = e.d(118);
+		int r1 = SharedHelpers.randomInt(121);
+		int r2 = SharedHelpers.randomInt(118);
 		int r3 = r1 * r2;
 		int r4 = r1 / r2;
 		int r5 = r3 - r4;
@@ -395,8 +395,8 @@ public class RandomListDemo2 {
 	}
 
 	public String printProductReturnLabel() {
-		int a = e.d(135);
-		int b = e.d(75);
+		int a = SharedHelpers.randomInt(135);
+		int b = SharedHelpers.randomInt(75);
 		int processed = a * b - (a / b);
 		ListUtils.printCalculation(processed, System.out, "Useless calculation: ");
 		return "flame";
@@ -431,7 +431,7 @@ public class RandomListDemo2 {
 		// then the day-of-month helper and the format. This is the same order as the three
 		// separate lines used in other methods.
 		int c = ListUtils.logDateAndNextInt(200, "alien", ListUtils.setFieldAndGetDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "concert");
-		int a = e.d(137);
+		int a = SharedHelpers.randomInt(137);
 		int d = c * a - (c / a);
 		ListUtils.printCalculation(d, System.out, "Useless calculation: ");
 	}
@@ -442,7 +442,7 @@ public class RandomListDemo2 {
 		}
 		Calendar cal = Calendar.getInstance();
 		int a = ListUtils.logDateAndNextInt(196, "hurl", ListUtils.setFieldAndGetDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "chaos");
-		int b = e.d(63);
+		int b = SharedHelpers.randomInt(63);
 		int product = a * b - (a / b);
 		ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "revolutionize", "surgical");
 		ArrayList words = ListUtils.printAndListOfThree(System.out, "ramble interracial", "rhythm", "goddess", "elimination");
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
 		Calendar cal = Calendar.getInstance();
 		String dateString = ListUtils.setFieldAndGetDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int base = ListUtils.logDateAndNextInt(51, "revolutionize", dateString, "inflation");
-		int multiplier = e.d(172);
+		int multiplier = SharedHelpers.randomInt(172);
 		// multiplier is the divisor in base / multiplier, so a zero value throws
 		// ArithmeticException before anything is printed.
 		int computed = base * multiplier - (base / multiplier);
@@ -471,8 +471,8 @@ public class RandomListDemo2 {
 	}
 
 	public void printShuffledItemAndProduct() {
-		ArrayList list = e.p("shift", "nose", "attendant", "trace", "subconscious");
-		e.z(list, "dependant", "banker", "systematic", "promotion");
+		ArrayList list = SharedHelpers.newArrayList("shift", "nose", "attendant", "trace", "subconscious");
+		SharedHelpers.addAll(list, "dependant", "banker", "systematic", "promotion");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cite", list));
 		long i = ListUtils.printAndCurrentTimeMillis(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), System.out);
@@ -485,8 +485,8 @@ public class RandomListDemo2 {
 				System.out.println("originate merit disturbance");
 			}
 		}
-		int random1 = e.d(106);
-		int random2 = e.d(88);
+		int random1 = SharedHelpers.randomInt(106);
+		int random2 = SharedHelpers.randomInt(88);
 		int product = random1 * random2;
 		int quotient = random1 / random2;
 		int diff = product - quotient;
@@ -502,7 +502,7 @@ public class RandomListDemo2 {
 		String tag = "witty";
 		String msg = "vital";
 		int reportValue = ListUtils.logDateAndNextInt(77, tag, ListUtils.setFieldAndGetDateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), msg);
-		int filtered = e.d(157);
+		int filtered = SharedHelpers.randomInt(157);
 		int result = reportValue * filtered - (reportValue / filtered);
 		long start = ListUtils.printCalculationAndCurrentTimeMillis(result, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < start) {
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
 		// The returned int is the left operand; it is multiplied by divisor and then reduced by
 		// the truncated quotient.
 		int base = ListUtils.logAndNextInt(135, "campaign", "hydraulic over pragmatic");
-		int divisor = e.d(85);
+		int divisor = SharedHelpers.randomInt(85);
 		int result = base * divisor - (base / divisor);
 		Calendar c = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
 		int a = ListUtils.setRandomFieldAndNextInt(43, 1970, c, 1, 12);
@@ -566,7 +566,7 @@ public class RandomListDemo2 {
 		}
 		// x is the value returned by the helper after it prints the message.
 		int x = ListUtils.printAndNextInt(147, System.out, "correlation decode election expel furious ineffective emigrate script opponent");
-		int d = e.d(134);
+		int d = SharedHelpers.randomInt(134);
 		int mark = x * d - (x / d);
 		ListUtils.printCalculation(mark, System.out, "Useless calculation: ");
 	}

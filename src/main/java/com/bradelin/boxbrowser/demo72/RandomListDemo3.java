@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomListDemo3
         }
         // The list is a raw ArrayList, so element types are checked only by the String cast
         // further down.
-        ArrayList list = e.p("conclusive", "wardrobe", "explicit", "polarity", "reconcile");
+        ArrayList list = SharedHelpers.newArrayList("conclusive", "wardrobe", "explicit", "polarity", "reconcile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked element is cast to String, so any non-String element in the list would throw
@@ -45,7 +45,7 @@ public class RandomListDemo3
         // shows all three changes, and moving the format step earlier would drop them.
         String test = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(36, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int value = ListUtils.logDateAndRandomInt(72, "banquet", test, "selection");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The product is plain int arithmetic and wraps silently on overflow. If divisor is zero,
         // the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -95,7 +95,7 @@ public class RandomListDemo3
         Calendar c = Calendar.getInstance();
         String test = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList list = ListUtils.listOfFive("way", test, "dictator", "degradation", "infectious");
-        e.z(list, "southwards", "treasurer", "identical", "reckon");
+        SharedHelpers.addAll(list, "southwards", "treasurer", "identical", "reckon");
         // The Random passed to shuffle comes from a call that receives the same list, so anything
         // that call adds is added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "Jupiter", "temptation", "lobby"));
@@ -126,12 +126,12 @@ public class RandomListDemo3
 
     public void checkTimeAndFail()
     {
-        ArrayList list = e.p("individual", "manufacture", "radial", "preindustrial", "crash");
+        ArrayList list = SharedHelpers.newArrayList("individual", "manufacture", "radial", "preindustrial", "crash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(61) yields a value from 0 to 60 inclusive, so index is never negative.
         int index = ListUtils.printAllAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "irritate", "regulate notoriously bed formulate").nextInt(61);
-        int factor = e.d(151);
+        int factor = SharedHelpers.randomInt(151);
         // index / factor is integer division and truncates toward zero. For example, index 60 with
         // factor 151 gives 60 * 151 - 0 = 9060.
         long time = ListUtils.printCalculationAndGetTime(index * factor - index / factor, System.out, "Useless calculation: ");
@@ -163,11 +163,11 @@ public class RandomListDemo3
         // The date string is passed on before the random int is drawn, so test must be fully
         // formatted at this point.
         int value = ListUtils.logDateAndRandomInt(120, "bead", test, "cosmos");
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int k = 0;k < 6;k++) {
         }
-        ArrayList list = e.p("concrete", "crush", "charm", "orchestra", "dedicate");
+        ArrayList list = SharedHelpers.newArrayList("concrete", "crush", "charm", "orchestra", "dedicate");
         // The list is shuffled first and picked from second. The pick uses its own new Random,
         // independent of the shuffle's generator.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reside", list));
@@ -177,8 +177,8 @@ public class RandomListDemo3
 
     public void printShuffledItemAndCalc()
     {
-        ArrayList list = e.p("shorten", "pasture", "stereotype", "shortcut", "haul");
-        e.z(list, "ruby", "puff", "sponsor", "cradle");
+        ArrayList list = SharedHelpers.newArrayList("shorten", "pasture", "stereotype", "shortcut", "haul");
+        SharedHelpers.addAll(list, "ruby", "puff", "sponsor", "cradle");
         // Items are appended by the earlier call and again by the call that builds the Random,
         // both before the shuffle, so every added item takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("circus", list));
@@ -199,15 +199,15 @@ public class RandomListDemo3
         }
         // left and right are computed independently. A zero right makes left / right throw
         // ArithmeticException.
-        int left = e.d(52);
-        int right = e.d(185);
+        int left = SharedHelpers.randomInt(52);
+        int right = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndShuffle()
     {
         int value = ListUtils.logAndRandomInt(127, "ultrasonic", "anticipate severity question grasp oyster compatible");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         // value * divisor - value / divisor is fully evaluated before the list is created, so an
         // overflow or divide-by-zero happens before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "contrary", "evolve");
@@ -233,9 +233,9 @@ public class RandomListDemo3
         Calendar c = Calendar.getInstance();
         String test = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int value = ListUtils.logDateAndRandomInt(14, "pierce", test, "vitamin");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "accord", "transmission");
-        e.z(list, "viscous", "enlighten", "waggon", "injustice");
+        SharedHelpers.addAll(list, "viscous", "enlighten", "waggon", "injustice");
         // The shuffle happens after all additions, so its generator may reorder every element
         // added above.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "allied", "dedicate"));
@@ -245,8 +245,8 @@ public class RandomListDemo3
 
     public void printUselessCalculation()
     {
-        int left = e.d(31);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(31);
+        int right = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -262,7 +262,7 @@ public class RandomListDemo3
 
     public Date pickRandomItemWithDate()
     {
-        ArrayList list = e.p("stereotype", "reconcile", "frantic", "signal", "membership");
+        ArrayList list = SharedHelpers.newArrayList("stereotype", "reconcile", "frantic", "signal", "membership");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "coke", "stem", "main"));
         PrintStream out = System.out;
         // The two trailing strings go to the log call after the item is picked. They do not take
@@ -300,8 +300,8 @@ public class RandomListDemo3
 
     public void printShuffledItem()
     {
-        ArrayList list = e.p("metallic", "greedy", "tasteless", "destine", "contestant");
-        e.z(list, "gown", "mustard", "shrill", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("metallic", "greedy", "tasteless", "destine", "contestant");
+        SharedHelpers.addAll(list, "gown", "mustard", "shrill", "maintenance");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("clarify", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -336,7 +336,7 @@ public class RandomListDemo3
         Calendar c = Calendar.getInstance();
         String test = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         int value = ListUtils.logDateAndRandomInt(183, "offer", test, "fuss");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // Like the other calculations, this wraps in int arithmetic and throws if divisor is zero.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "classic";
@@ -344,7 +344,7 @@ public class RandomListDemo3
 
     public Date pickShuffledItemDate()
     {
-        ArrayList list = e.p("reject", "auxiliary", "relieve", "discern", "suburban");
+        ArrayList list = SharedHelpers.newArrayList("reject", "auxiliary", "relieve", "discern", "suburban");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "nest", "objective", "clamp"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -380,7 +380,7 @@ public class RandomListDemo3
         Calendar c = Calendar.getInstance();
         String test = ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList list = ListUtils.listOfFive("greedy", test, "goodness", "slide", "identical");
-        e.z(list, "mercury", "hook", "rooster", "petty");
+        SharedHelpers.addAll(list, "mercury", "hook", "rooster", "petty");
         // Four items are added inside the Random-creating call before the shuffle, in addition to
         // the four added on the line above.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "ritual", "inherit", "comparable", "outweigh"));
@@ -388,7 +388,7 @@ public class RandomListDemo3
         // 98 is passed alongside the picked item to produce value. value is then combined with
         // divisor the same way as in the other calculations.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         long time = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("assumption needle yield bias waggon yearn justified hijack shabby remove strive");
@@ -432,7 +432,7 @@ public class RandomListDemo3
     {
         for (int k = 0;k < 62;k++) {
         }
-        ArrayList list = e.p("trace", "quarterly", "welfare", "diverge", "nut");
+        ArrayList list = SharedHelpers.newArrayList("trace", "quarterly", "welfare", "diverge", "nut");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "convict", "stereotype", "faculty", "pragmatic"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -463,7 +463,7 @@ public class RandomListDemo3
      */
     public static void printRandomItemAndDate(String[] args)
     {
-        ArrayList list = e.p("drastically", "glamorous", "cooperative", "overhear", "recommend");
+        ArrayList list = SharedHelpers.newArrayList("drastically", "glamorous", "cooperative", "overhear", "recommend");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "formula", "overwhelm", "tolerant", "agony"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -511,8 +511,8 @@ public class RandomListDemo3
 
     public String printRandomItemAndCalc()
     {
-        ArrayList list2 = e.p("redundant", "tolerant", "ruby", "proverb", "terrorist");
-        e.z(list2, "surplus", "skyrocket", "stability", "propeller");
+        ArrayList list2 = SharedHelpers.newArrayList("redundant", "tolerant", "ruby", "proverb", "terrorist");
+        SharedHelpers.addAll(list2, "surplus", "skyrocket", "stability", "propeller");
         ListUtils.shuffle(list2, ListUtils.addTwoItemsAndCreateRandom(list2, "nose", "clip"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
@@ -529,7 +529,7 @@ public class RandomListDemo3
         // filedL comes from printAndRandomInt with bound argument 190. filedR is taken separately,
         // and the two are combined with wrapping int arithmetic.
         int filedL = ListUtils.printAndRandomInt(190, System.out, "buck turbulence");
-        int filedR = e.d(180);
+        int filedR = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(filedL * filedR - filedL / filedR, System.out, "Useless calculation: ");
         return "array";
     }

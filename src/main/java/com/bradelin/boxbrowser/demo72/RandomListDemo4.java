@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -36,8 +36,8 @@ public class RandomListDemo4 {
 
         // Only java.util.Random is passed to shuffle and pickRandom, so each run can print a
         // different item.
-        ArrayList<String> myList = e.p("deem", "deflection", "knight", "smart", "attribute");
-        e.z(myList, "classify", "reactor", "inaugurate", "abuse");
+        ArrayList<String> myList = SharedHelpers.newArrayList("deem", "deflection", "knight", "smart", "attribute");
+        SharedHelpers.addAll(myList, "classify", "reactor", "inaugurate", "abuse");
 
         // The argument runs before shuffle, so "conquer" is added to myList and then shuffled with
         // the rest.
@@ -86,8 +86,8 @@ public class RandomListDemo4 {
      * Prints a product minus a quotient, then shuffles a list and prints one random item.
      */
     public static void runCalculationDemo(String[] args) {
-        int primeCandidate1 = e.d(126);
-        int primeCandidate2 = e.d(142);
+        int primeCandidate1 = SharedHelpers.randomInt(126);
+        int primeCandidate2 = SharedHelpers.randomInt(142);
         // Integer division truncates, so when primeCandidate1 is smaller than primeCandidate2 the
         // quotient is 0 and only the product is printed. The product is int and can overflow
         // silently.
@@ -96,9 +96,9 @@ public class RandomListDemo4 {
 
         for (int i = 0; i < 92; i++) {}
 
-        ArrayList<String> myList = e.p("taper", "cylinder", "sandwich", "advantageous", "unpaid");
+        ArrayList<String> myList = SharedHelpers.newArrayList("taper", "cylinder", "sandwich", "advantageous", "unpaid");
 
-        e.z(myList, "tremendous", "negotiation", "grateful", "optimism");
+        SharedHelpers.addAll(myList, "tremendous", "negotiation", "grateful", "optimism");
 
         // Both extra words are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "positively", "plea"));
@@ -129,7 +129,7 @@ public class RandomListDemo4 {
                 "decisive grateful baffle overthrow texture mention certification monk expectation", "filter",
                 "spite slack adjacent velvet whale reel allied govern fearlessly blouse");
 
-        int iterations = e.d(21);
+        int iterations = SharedHelpers.randomInt(21);
 
         // (base * iterations) - (base / iterations): for example base 10 and iterations 3 gives 30
         // - 3 = 27. Division by zero throws ArithmeticException if iterations is 0.
@@ -176,7 +176,7 @@ public class RandomListDemo4 {
                         "yyyy-MM-dd").format(cal.getTime()),
                 "edit", "bias", "polar");
 
-        e.z(colorList, "avail", "collide", "indicate", "track");
+        SharedHelpers.addAll(colorList, "avail", "collide", "indicate", "track");
 
         ListUtils.shuffle(colorList, ListUtils.addAndNewRandom("forthcoming", colorList));
 
@@ -194,8 +194,8 @@ public class RandomListDemo4 {
      */
     public void calculateAndFail() {
         for (int i = 0; i < 21; i++) {}
-        int counter = e.d(131);
-        int limit = e.d(119);
+        int counter = SharedHelpers.randomInt(131);
+        int limit = SharedHelpers.randomInt(119);
         ListUtils.printCalculation((counter * limit) - (counter / limit), System.out, "Useless calculation: ");
 
         System.out.println("overtake scarcity flank elite accidentally undertake environmental");
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 34; i++) {}
         // y's value is used as a divisor, so the calculation throws ArithmeticException if it is
         // 0.
-        int x = e.d(123), y = e.d(104);
+        int x = SharedHelpers.randomInt(123), y = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("brood seasick vine towards");
@@ -269,7 +269,7 @@ public class RandomListDemo4 {
 
         // divisor is used in result / divisor, so a value of 0 would throw ArithmeticException
         // before anything is printed.
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
 
         long time = ListUtils.printCalculationAndTime(result * divisor - result / divisor, System.out, "Useless calculation: ");
 
@@ -300,15 +300,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("whereas");
         }
-        int n = e.d(170);
-        int m = e.d(52);
-        // The list returned here receives the two e.z batches and then three more words before the
+        int n = SharedHelpers.randomInt(170);
+        int m = SharedHelpers.randomInt(52);
+        // The list returned here receives the two SharedHelpers.addAll batches and then three more words before the
         // shuffle.
         ArrayList<String> colors = ListUtils.calculationListWithLog(
                 n * m - n / m,
                 System.out, "Useless calculation: ", "wishful", "flee incense");
-        e.z(colors, "confidential", "subscript", "temptation", "existence");
-        e.z(colors, "literal", "relieve", "pedestrian", "formidable");
+        SharedHelpers.addAll(colors, "confidential", "subscript", "temptation", "existence");
+        SharedHelpers.addAll(colors, "literal", "relieve", "pedestrian", "formidable");
         // All three extra words are in colors before the shuffle runs, since the argument is
         // evaluated first.
         ListUtils.shuffle(colors, ListUtils.addThreeAndNewRandom(colors, "optimism", "prompt", "implement"));
@@ -333,7 +333,7 @@ public class RandomListDemo4 {
         // the pick weights it accordingly.
         ArrayList<String> colors = ListUtils.printAndList(System.out,
                 "destiny overestimate subconscious descendant enhance outsource dim flannel taper", "fade", "tangle", "cafeteria");
-        e.z(colors, "quota", "cafeteria", "colonist", "bead");
+        SharedHelpers.addAll(colors, "quota", "cafeteria", "colonist", "bead");
         ListUtils.shuffle(colors, ListUtils.addAndNewRandom("uniformly", colors));
 
         PrintStream out = System.out;
@@ -351,8 +351,8 @@ public class RandomListDemo4 {
         }
     }
     public String logStatus() {
-        int multiplier = e.d(23);
-        int divisor = e.d(166);
+        int multiplier = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(166);
 
         ListUtils.printCalculation(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
 
@@ -390,8 +390,8 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> colors = e.p("tedious", "recommendation", "miniature", "robust", "ponder");
-        e.z(colors, "cavity", "butt", "submerge", "interactive");
+        ArrayList<String> colors = SharedHelpers.newArrayList("tedious", "recommendation", "miniature", "robust", "ponder");
+        SharedHelpers.addAll(colors, "cavity", "butt", "submerge", "interactive");
 
         ListUtils.shuffle(colors, ListUtils.addTwoAndNewRandom(colors, "abuse", "stimulate"));
 
@@ -400,7 +400,7 @@ public class RandomListDemo4 {
         // operand below.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out, 194);
 
-        int b = e.d(61);
+        int b = SharedHelpers.randomInt(61);
         // The int arithmetic can overflow, and b of 0 would throw ArithmeticException.
         int pointlessCalculation = (a * b - a / b);
 
@@ -427,7 +427,7 @@ public class RandomListDemo4 {
      * depend on the shuffle's seed.
      */
     public void printRandomItem() {
-        ArrayList<String> colors = e.p("coefficient", "seaside", "throne", "fluently", "flask");
+        ArrayList<String> colors = SharedHelpers.newArrayList("coefficient", "seaside", "throne", "fluently", "flask");
         ListUtils.shuffle(colors, new Random());
 
         PrintStream out = System.out;
@@ -470,7 +470,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleSampleList() {
-        ArrayList<String> colors = e.p("claim", "dividend", "hover", "peril", "grand");
+        ArrayList<String> colors = SharedHelpers.newArrayList("claim", "dividend", "hover", "peril", "grand");
 
         ListUtils.shuffle(colors, ListUtils.addAndNewRandom("occur", colors));
 
@@ -494,8 +494,8 @@ public class RandomListDemo4 {
             System.out.println("fort shrewd");
         }
 
-        int avalue = e.d(88);
-        int bvalue = e.d(112);
+        int avalue = SharedHelpers.randomInt(88);
+        int bvalue = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printCalculationAndCalendar(avalue * bvalue - avalue / bvalue, System.out, "Useless calculation: ");
 
         ListUtils.logMessages("wholesome", ListUtils.setDayAndFormatter(calendar, Calendar.DATE,
@@ -504,7 +504,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleWordList() {
-        ArrayList<String> colors = e.p("reluctance", "leakage", "watchful", "appropriate", "regularity");
+        ArrayList<String> colors = SharedHelpers.newArrayList("reluctance", "leakage", "watchful", "appropriate", "regularity");
 
         ListUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
@@ -513,7 +513,7 @@ public class RandomListDemo4 {
     }
 
     public String runCalcWithWords() {
-        int n = e.d(61), m = e.d(144);
+        int n = SharedHelpers.randomInt(61), m = SharedHelpers.randomInt(144);
 
         ListUtils.printCalculationAndLog(n * m - n / m, System.out, "Useless calculation: ", "turbulence",
                 "outlaw literacy embroidery impress imitate slang drastically relieved");
@@ -558,12 +558,12 @@ public class RandomListDemo4 {
         }
 
         int a = ListUtils.logThenRandom(78, "inferior", "dimension determine triumphant inlet pragmatic crew lobby");
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         int pointless = (a * b - a / b);
 
         ArrayList<String> mixed = ListUtils.calculationList(pointless, System.out, "Useless calculation: ", "underestimate", "shrink");
 
-        e.z(mixed, "indispensable", "grip", "damn", "consciousness");
+        SharedHelpers.addAll(mixed, "indispensable", "grip", "damn", "consciousness");
 
         ListUtils.shuffle(mixed, ListUtils.addThreeAndNewRandom(mixed, "wonder", "trick", "clamp"));
 
@@ -604,8 +604,8 @@ public class RandomListDemo4 {
         System.out.println("flee fracture engage anonymous institution blueprint intriguing optimistic predecessor receptionist usage neutron jelly hitherto tape");
     }
     public void shuffleDemo() {
-        int a = e.d(21);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(62);
         int pointless = a * b - a / b;
 
         // Silly calculation for no reason

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -24,7 +24,7 @@ import java.util.Random;
 public class RandomListDemo5 {
     public static void runTimeAndDateDemo(String[] args) {
         int a = ListUtils.printAndNextInt(28, System.out, "caution lease municipal administration");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         // Integer arithmetic: if d is zero the division throws ArithmeticException, and a large
         // product wraps around silently. With a=3 and d=5, a/d is 0 and the printed value is 15.
         long g = ListUtils.printValueAndGetTime(a * d - a / d, System.out, "Useless calculation: ");
@@ -72,11 +72,11 @@ public class RandomListDemo5 {
             i++;
         }
 
-        ArrayList items = e.p("assemble", "olive", "property", "frankly", "expel");
+        ArrayList items = SharedHelpers.newArrayList("assemble", "olive", "property", "frankly", "expel");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "taper", "tasteless"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         int k = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, System.out, 24);
-        int l = e.d(17);
+        int l = SharedHelpers.randomInt(17);
         // As with the other products here, a zero divisor throws ArithmeticException before
         // anything is printed.
         long g = ListUtils.printValueAndGetTime(k * l - k / l, System.out, "Useless calculation: ");
@@ -92,8 +92,8 @@ public class RandomListDemo5 {
     }
 
     public static void printCalculation(String[] args) {
-        int c = e.d(85);
-        int d = e.d(193);
+        int c = SharedHelpers.randomInt(85);
+        int d = SharedHelpers.randomInt(193);
         // c/d is integer division, so it truncates toward zero; with c=7 and d=9 the result is 63
         // - 0 = 63.
         int uselessCalculation = c * d - c / d;
@@ -130,8 +130,8 @@ public class RandomListDemo5 {
     }
 
     public void printProductCalculation() {
-        int a = e.d(59);
-        int b = e.d(68);
+        int a = SharedHelpers.randomInt(59);
+        int b = SharedHelpers.randomInt(68);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The empty loop body does nothing; only the printed value is observable.
         for (int i = 0; i < 33; i++) {
@@ -144,12 +144,12 @@ public class RandomListDemo5 {
 
     public void shuffleAndPrintRandom() {
         int c = ListUtils.printAndNextInt(73, System.out, "widely misinterpret acknowledge demonstration");
-        int d = e.d(161);
+        int d = SharedHelpers.randomInt(161);
         int uselessCalculation = c * d - c / d;
         ArrayList items = ListUtils.printValueAndNewList(uselessCalculation, System.out, "Useless calculation: ", "legislation", "concession frontier concession laundry severity unified evil");
         // Four more words are added to the list before shuffling, so randomElement draws from the
         // combined set.
-        e.z(items, "generous", "ornament", "synthesis", "maintenance");
+        SharedHelpers.addAll(items, "generous", "ornament", "synthesis", "maintenance");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "impose", "detector", "constrain", "costume"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out);
@@ -166,8 +166,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("satellite hasten attendant activate capture apt majesty input sheer");
         }
-        int a = e.d(130);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(138);
         // Besides printing, this call also takes the two extra strings for logging.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "contamination", "statistics embrace lest persevere lawsuit line apartment utilization");
     }
@@ -209,7 +209,7 @@ public class RandomListDemo5 {
             System.out.println("overwhelming studio");
         }
         int m = ListUtils.logAndNextInt(70, "inland", "outnumber peer incompetence indoor applicant compulsory preference turbulent ecosystem");
-        int n = e.d(68);
+        int n = SharedHelpers.randomInt(68);
         // m/n truncates; with m=10 and n=4 the value is 40 - 2 = 38.
         int uselessCalculation = m * n - m / n;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class RandomListDemo5 {
     }
 
     public void throwAfterRandomPick() {
-        int c = e.d(164);
-        int d = e.d(107);
+        int c = SharedHelpers.randomInt(164);
+        int d = SharedHelpers.randomInt(107);
         int uselessCalculation = c * d - c / d;
         ArrayList items = ListUtils.printValueAndListOf(uselessCalculation, System.out, "Useless calculation: ", "polar", "imitation");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bewilder", "interview", "critical"));
@@ -265,7 +265,7 @@ public class RandomListDemo5 {
         // The formatted date is logged before the next int is drawn, so log order follows this
         // statement order.
         int l = ListUtils.logConcatAndNextInt(131, "commitment", df.format(cal.getTime()), "definite");
-        int n = e.d(43);
+        int n = SharedHelpers.randomInt(43);
         int uselessCalculation = l * n - l / n;
         ArrayList items = ListUtils.printValueAndListOf(uselessCalculation, System.out, "Useless calculation: ", "retailer", "knight");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "pause", "antique"));
@@ -274,8 +274,8 @@ public class RandomListDemo5 {
     }
 
     public String getOverwhelmText() {
-        int a = e.d(190);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(115);
         // b must be nonzero or the division throws before the text is returned.
         int uselessCalcValue = a * b - a / b;
         ListUtils.printValue(uselessCalcValue, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class RandomListDemo5 {
 
     public void shuffleAndFormatCalendar() {
         ArrayList items = LogHelper.listOfFive("drainage", "offensive whisper humidity cherish tickle", "tact", "integral", "tribute");
-        e.z(items, "pirate", "obstacle", "auxiliary", "insight");
+        SharedHelpers.addAll(items, "pirate", "obstacle", "auxiliary", "insight");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mining", "abstract", "resign"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         // This Calendar comes from the print helper rather than getInstance, and the steps below
@@ -302,7 +302,7 @@ public class RandomListDemo5 {
         DateFormat df = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         String formattedDate = df.format(cal.getTime());
         int d = ListUtils.logConcatAndNextInt(68, "stove", formattedDate, "deposit");
-        int f = e.d(128);
+        int f = SharedHelpers.randomInt(128);
         int uselessCalculation = d * f - d / f;
         long g = ListUtils.printValueAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -319,8 +319,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 6; i++) {
         }
 
-        int n = e.d(39);
-        int n1 = e.d(195);
+        int n = SharedHelpers.randomInt(39);
+        int n1 = SharedHelpers.randomInt(195);
         ListUtils.printValue(n * n1 - n / n1, System.out, "Useless calculation: ");
         System.out.println("radical crooked bend everlasting nourish fastener arc");
         long g = System.currentTimeMillis();
@@ -350,7 +350,7 @@ public class RandomListDemo5 {
 
     public Date currentDateAfterCheck() {
         int b = ListUtils.printAndNextInt(139, System.out, "decline fury petition gravel feel productivity sample fowl");
-        int a = e.d(111);
+        int a = SharedHelpers.randomInt(111);
         int uselessCalculation = b * a - b / a;
         long g = ListUtils.printValueAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
@@ -386,8 +386,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("definite attachment publicity addict outcome");
         }
-        ArrayList items = e.p("sheer", "strife", "skyscraper", "impart", "catalogue");
-        e.z(items, "resident", "firmness", "territory", "nourish");
+        ArrayList items = SharedHelpers.newArrayList("sheer", "strife", "skyscraper", "impart", "catalogue");
+        SharedHelpers.addAll(items, "resident", "firmness", "territory", "nourish");
         // The single extra word is passed before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("beetle", items));
@@ -399,8 +399,8 @@ public class RandomListDemo5 {
     }
 
     public void printUselessCalc() {
-        int a = e.d(198);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(198);
+        int b = SharedHelpers.randomInt(167);
         int uselessCalculation = a * b - a / b;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
     }
@@ -414,8 +414,8 @@ public class RandomListDemo5 {
         for (int i = 0; i < 35; i++) {
         }
 
-        int a = e.d(11);
-        int b = e.d(200);
+        int a = SharedHelpers.randomInt(11);
+        int b = SharedHelpers.randomInt(200);
         long g = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("fair wishful lighter yield dismay");
@@ -431,7 +431,7 @@ public class RandomListDemo5 {
         // The list starts from the formatted date's log call, so the date string is logged before
         // any shuffling.
         ArrayList items = ListUtils.logAndListOf("proficiency", df.format(cal.getTime()), "exemplify", "hail", "divert");
-        e.z(items, "mirror", "latent", "filament", "stroll");
+        SharedHelpers.addAll(items, "mirror", "latent", "filament", "stroll");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "shove", "scorch"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         // The returned Date comes from the print helper after the random item is shown.
@@ -497,7 +497,7 @@ public class RandomListDemo5 {
         int dayOfMonth = ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, maxDays, 28, 1);
         DateFormat df = ListUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd");
         int l = ListUtils.logConcatAndNextInt(89, "skeptical", df.format(cal.getTime()), "editorial");
-        int n = e.d(54);
+        int n = SharedHelpers.randomInt(54);
         // A zero n throws here after the date has already been logged.
         ListUtils.printValue(l * n - l / n, System.out, "Useless calculation: ");
         return "nose";

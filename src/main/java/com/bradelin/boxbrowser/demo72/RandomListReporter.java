@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.logAndCreateList("inorganic",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thrifty", "adhere", "profound");
-        e.z(list, "assert", "cafeteria", "mystery", "division");
+        SharedHelpers.addAll(list, "assert", "cafeteria", "mystery", "division");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "yolk", "accrue", "navigate"));
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the pick. Any non-String element added by the
@@ -52,8 +52,8 @@ public class RandomListReporter {
     }
 
     public static void printRandomItemAndCompareTime(String[] args) {
-        ArrayList list = e.p("subsidy", "unintentionally", "stereotype", "majesty", "embody");
-        e.z(list, "breakfast", "outcome", "troublesome", "lessen");
+        ArrayList list = SharedHelpers.newArrayList("subsidy", "unintentionally", "stereotype", "majesty", "embody");
+        SharedHelpers.addAll(list, "breakfast", "outcome", "troublesome", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "polarity", "regenerative"));
         PrintStream out = System.out;
         // The returned time is stored once, and the comparisons below measure it against later
@@ -89,7 +89,7 @@ public class RandomListReporter {
             System.out.println("eliminate bandit nucleus resolute symmetrical inescapable");
         }
         int first = ListUtils.logAndRandomInt(90, "harsh", "estate implore association moor cafeteria infect follow");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // first * second uses int arithmetic and wraps silently on overflow, and first / second
         // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException before the helper is called.
@@ -105,7 +105,7 @@ public class RandomListReporter {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p("hostage", "commonsense", "dentist", "brutal", "beforehand");
+        ArrayList list = SharedHelpers.newArrayList("hostage", "commonsense", "dentist", "brutal", "beforehand");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "aspirational", "debris", "inevitable", "disappear"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -113,11 +113,11 @@ public class RandomListReporter {
     }
 
     public Date printRandomAndReturnDate() {
-        ArrayList list = e.p("twist", "responsive", "fuss", "garage", "warfare");
+        ArrayList list = SharedHelpers.newArrayList("twist", "responsive", "fuss", "garage", "warfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conversion", "buffalo"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // The expression is the same int arithmetic as elsewhere: for first = 10 and second = 4
         // the value is 40 - 2 = 38. A zero second throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -152,8 +152,8 @@ public class RandomListReporter {
     }
 
     public void throwAfterCalculation() {
-        int first = e.d(21);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(41);
         // The value is computed before the call, so an ArithmeticException from a zero divisor
         // would stop the method before any time check or throw below.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class RandomListReporter {
     }
 
     public void printRandomItemWithCalculation() {
-        ArrayList list = e.p("applicant", "intellect", "mischief", "vigour", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("applicant", "intellect", "mischief", "vigour", "recurrence");
         // The list is shuffled and then an element is also chosen with a separate Random. The
         // printed item therefore depends on both random sources.
         ListUtils.shuffle(list, new Random());
@@ -192,15 +192,15 @@ public class RandomListReporter {
         } else {
             System.out.println("monk athletic suburban facility negligible numerical action unfold mess refine index what");
         }
-        int first = e.d(166);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "yearn",
                 "regiment shift psychology defensive resolute catalogue retirement breed author");
     }
 
     public void throwAfterDateCheck() {
         int first = ListUtils.printMessageAndRandomInt(51, System.out, "nursery devour denounce web subscription lipstick scaffolding prophet");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "foresee", "Catholic deficient");
         long time = ListUtils.logAndGetTime("spectacle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ public class RandomListReporter {
         int first = ListUtils.logDateAndRandomInt(116, "wasteful",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elemental");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -269,8 +269,8 @@ public class RandomListReporter {
     }
 
     public void printRandomDateFromList() {
-        int first = e.d(141);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(163);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "doubtless", "province");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("devour", list));
         PrintStream out = System.out;
@@ -306,8 +306,8 @@ public class RandomListReporter {
     }
 
     public void printRandomWithPadding() {
-        ArrayList list = e.p("intertwine", "definite", "cheat", "producer", "grant");
-        e.z(list, "gallery", "wasteful", "tank", "flexible");
+        ArrayList list = SharedHelpers.newArrayList("intertwine", "definite", "cheat", "producer", "grant");
+        SharedHelpers.addAll(list, "gallery", "wasteful", "tank", "flexible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "athletic", "representative"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "construction",
@@ -346,11 +346,11 @@ public class RandomListReporter {
         ArrayList list = ListUtils.printAndCreateList("vision",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "latent", "clamp", "wasteful similarity snail");
-        e.z(list, "enchant", "controversy", "split", "popularity");
+        SharedHelpers.addAll(list, "enchant", "controversy", "split", "popularity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "destine", "stem"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("mint supervisor principally");
         long currentTimeMillis = System.currentTimeMillis();
@@ -368,7 +368,7 @@ public class RandomListReporter {
     }
 
     public void printRandomAndThrow() {
-        ArrayList list = e.p("rapture", "cloak", "firmness", "narration", "disconnect");
+        ArrayList list = SharedHelpers.newArrayList("rapture", "cloak", "firmness", "narration", "disconnect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -396,14 +396,14 @@ public class RandomListReporter {
     }
 
     public void printCalculation() {
-        int first = e.d(190);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void throwAfterRandomListPrint() {
-        int first = e.d(109);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(122);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("priority concession float");
@@ -446,9 +446,9 @@ public class RandomListReporter {
 
     public void printShuffledListPick() {
         int first = ListUtils.printMessageAndRandomInt(96, System.out, "specimen fearless shrink ascend tuberculosis leaflet");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "bruise", "presentation");
-        e.z(list, "widespread", "intervene", "workpiece", "fracture");
+        SharedHelpers.addAll(list, "widespread", "intervene", "workpiece", "fracture");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reign", "paralyse", "recruit", "reef"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -457,7 +457,7 @@ public class RandomListReporter {
 
     public Date computeCalculationDate() {
         int first = ListUtils.printMessageAndRandomInt(190, System.out, "rigor champion jungle visit bend hostile degeneration");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The Date returned comes straight from the helper, after the calculation text has been
         // printed.
         return LogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "unbiased",
@@ -472,7 +472,7 @@ public class RandomListReporter {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cable", "cock",
                 "latent texture aggravate hardy blunder fatigue gown equilibrium morality authorization").nextInt(158);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         // bound comes from nextInt(158), so it lies in 0..157. The result is bound * second -
         // bound / second, for example 100 * 5 - 20 = 480. A zero second throws
         // ArithmeticException.
@@ -496,8 +496,8 @@ public class RandomListReporter {
                 .format(calendar.getTime()), "view");
         for (int i = 0; i < 13; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -519,8 +519,8 @@ public class RandomListReporter {
         } else {
             System.out.println("pessimist");
         }
-        int first = e.d(24);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class RandomLogDemo {
 
     public static void runTimeAndDateReport(String[] args) {
         // Useless calculation
-        int j = e.d(40);
-        int k = e.d(91);
+        int j = SharedHelpers.randomInt(40);
+        int k = SharedHelpers.randomInt(91);
         ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
         // A useless loop
         for (int i = 0; i < 25; i++) {
@@ -73,8 +73,8 @@ public class RandomLogDemo {
      */
     public static void runCalcAndTimeReport(String[] args) {
         // Useless calculation
-        int d = e.d(200);
-        int b = e.d(121);
+        int d = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printValueAndLog(d * b - d / b, System.out, "Useless calculation: ", "excel", "prestige");
         // Useless loop
         for (int i = 0; i < 43; i++) {
@@ -112,7 +112,7 @@ public class RandomLogDemo {
         // Useless loop
         for (int j = 0; j < 67; j++) {
         }
-        ArrayList list = e.p("accessory", "reckon", "forthcoming", "displacement", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("accessory", "reckon", "forthcoming", "displacement", "shorten");
         // The list is shuffled after the extra element is added and before pickRandom runs, so the
         // added item can be picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appendix", list));
@@ -122,7 +122,7 @@ public class RandomLogDemo {
         // literal, so the cast holds.
         int g = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 94);
         // Useless calculation
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         // The value of now comes from this helper, not from System.currentTimeMillis() at this
         // point. The comparisons below measure against the helper's moment.
         long now = ListUtils.printValueAndNow(g * d - g / d, System.out, "Useless calculation: ");
@@ -159,13 +159,13 @@ public class RandomLogDemo {
 
         // The shuffle and the pick each draw on a separate Random, so the printed item is chosen
         // independently of the shuffled order.
-        ArrayList list = e.p("cloak", "cartoon", "domestic", "pose", "line");
+        ArrayList list = SharedHelpers.newArrayList("cloak", "cartoon", "domestic", "pose", "line");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("frustrate", list));
         // Print random item from list
         PrintStream out = System.out;
         int m = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
         // Useless calculation
-        int d = e.d(179);
+        int d = SharedHelpers.randomInt(179);
         ListUtils.printValue(m * d - m / d, System.out, "Useless calculation: ");
         return "frantic";
     }
@@ -193,7 +193,7 @@ public class RandomLogDemo {
                 "presumably");
         // These four items are added to the same list before the shuffle, so they are part of the
         // pick.
-        e.z(list, "gorgeous", "troublesome", "visit", "potentially");
+        SharedHelpers.addAll(list, "gorgeous", "troublesome", "visit", "potentially");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("regiment", list));
         // Print random item from list and return the current time
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class RandomLogDemo {
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "twist");
         // Useless calculation
-        int c = e.d(23);
+        int c = SharedHelpers.randomInt(23);
         ListUtils.printValueAndLog(k * c - k / c, System.out, "Useless calculation: ", "vitamin", "row monk wardrobe consult");
     }
 
@@ -240,7 +240,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         int s = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 23);
         // Useless calculation
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printValue(s * b - s / b, System.out, "Useless calculation: ");
     }
 
@@ -260,7 +260,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         int h = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
         // Useless calculation
-        int y = e.d(145);
+        int y = SharedHelpers.randomInt(145);
         // The now value comes from the logging helper after it prints. The branches below compare
         // later clock reads with it.
         long now = LogHelper.printValueLogAndNow(h * y - h / y, System.out, "Useless calculation: ", "line",
@@ -282,8 +282,8 @@ public class RandomLogDemo {
      */
     public String runUselessCalculation() {
         // Useless calculation
-        int v = e.d(74);
-        int k = e.d(171);
+        int v = SharedHelpers.randomInt(74);
+        int k = SharedHelpers.randomInt(171);
         ListUtils.printValue(v * k - v / k, System.out, "Useless calculation: ");
         return "urbanization";
     }
@@ -294,8 +294,8 @@ public class RandomLogDemo {
      */
     public void logCalcAndThrow() {
         // Useless calculation
-        int d = e.d(130);
-        int p = e.d(33);
+        int d = SharedHelpers.randomInt(130);
+        int p = SharedHelpers.randomInt(33);
         ListUtils.printValue(d * p - d / p, System.out, "Useless calculation: ");
         // Printing statement
         System.out.println("anticipate advertise endanger spectacle alleviate amateur comprehensive prejudice thrifty");
@@ -307,8 +307,8 @@ public class RandomLogDemo {
 
     public void logCalcAndRandomDate() {
         // Useless calculation
-        int l = e.d(134);
-        int j = e.d(41);
+        int l = SharedHelpers.randomInt(134);
+        int j = SharedHelpers.randomInt(41);
         // The Calendar used for the date is the one returned by the print helper. The day, month
         // and year set below overwrite its fields.
         Calendar calendar = LogHelper.printValueAndCalendar(l * j - l / j, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class RandomLogDemo {
             System.out.println("devotion embroidery hardship burglar authorization confer");
         }
         // Useless calculation
-        int l = e.d(101);
-        int w = e.d(88);
+        int l = SharedHelpers.randomInt(101);
+        int w = SharedHelpers.randomInt(88);
         ListUtils.printValue(l * w - l / w, System.out, "Useless calculation: ");
         // Printing statement
         System.out.println("penetration");
@@ -364,8 +364,8 @@ public class RandomLogDemo {
                     "drama perfection courteous transmit Automatically abnormally");
         }
         // Useless calculation
-        int first = e.d(90);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -422,8 +422,8 @@ public class RandomLogDemo {
         }
 
         // Calculate useless value
-        int first = e.d(37);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(119);
         // The two extra items are added before shuffling, so the pick sees the combined list.
         ArrayList list = ListUtils.printValueAndPair(first * second - first / second, System.out, "Useless calculation: ", "cherish", "vow");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extravagant", "systematic"));
@@ -467,8 +467,8 @@ public class RandomLogDemo {
      */
     public void logCalcAndDate() {
         // Calculate a useless value
-        int i = e.d(16);
-        int f = e.d(140);
+        int i = SharedHelpers.randomInt(16);
+        int f = SharedHelpers.randomInt(140);
         Calendar calendar = LogHelper.printValueAndCalendar(i * f - i / f, System.out, "Useless calculation: ");
         // Log a random date
         LogHelper.logEntry("experimentation",
@@ -490,8 +490,8 @@ public class RandomLogDemo {
      */
     public void shuffleAndLogDate() {
         // Print the result of a useless calculation
-        int t = e.d(199);
-        int p = e.d(46);
+        int t = SharedHelpers.randomInt(199);
+        int p = SharedHelpers.randomInt(46);
         ArrayList list = ListUtils.printValueAndList(t * p - t / p, System.out, "Useless calculation: ", "prose",
                 "statistics expansion provision merchandise");
 
@@ -514,14 +514,14 @@ public class RandomLogDemo {
      * Eight items take part in the pick: five initial items plus three added before the shuffle.
      */
     public void printRandomAndCalc() {
-        ArrayList list = e.p("trench", "bribe", "notably", "melody", "misled");
+        ArrayList list = SharedHelpers.newArrayList("trench", "bribe", "notably", "melody", "misled");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "comply", "reed", "shuttle"));
 
         // Print a random list item
         PrintStream out = System.out;
         int i = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 88);
         // Compute a value
-        int z = e.d(138);
+        int z = SharedHelpers.randomInt(138);
         ListUtils.printValue(i * z - i / z, System.out, "Useless calculation: ");
     }
 
@@ -561,7 +561,7 @@ public class RandomLogDemo {
     }
 
     /**
-     * The list combines five initial items, the four from e.z and two more added before the
+     * The list combines five initial items, the four from SharedHelpers.addAll and two more added before the
      * shuffle.
      */
     public String printShuffledItemAndReturn() {
@@ -570,7 +570,7 @@ public class RandomLogDemo {
         ArrayList list = ListUtils.listOfFive("desperate",
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compromise", "awkward", "intonation");
-        e.z(list, "interconnect", "diligence", "unprecedented", "mount");
+        SharedHelpers.addAll(list, "interconnect", "diligence", "unprecedented", "mount");
 
         // Shuffle list randomly
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "missionary", "mosque"));
@@ -586,8 +586,8 @@ public class RandomLogDemo {
      * The Date returned comes from the print helper. It is unrelated to the list contents.
      */
     public Date shuffleAndPickDate() {
-        ArrayList list = e.p("undertaking", "cover", "detect", "notion", "battery");
-        e.z(list, "choice", "induction", "positively", "negotiation");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "cover", "detect", "notion", "battery");
+        SharedHelpers.addAll(list, "choice", "induction", "positively", "negotiation");
 
         // Shuffle list randomly
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tanker", list));
@@ -621,7 +621,7 @@ public class RandomLogDemo {
 
     public void shuffleAndPrintRandomItem() {
         // Create a list of data
-        ArrayList list = e.p("sift", "notify", "pragmatic", "category", "rear");
+        ArrayList list = SharedHelpers.newArrayList("sift", "notify", "pragmatic", "category", "rear");
 
         // Shuffle the data
         ListUtils.shuffle(list, new Random());
@@ -684,7 +684,7 @@ public class RandomLogDemo {
         // Create a list and add some items
         ArrayList list = ListUtils.printAndListOfThree(System.out, "divine geometrical press grasp clatter boost slack notify attendance",
                 "massive", "matter", "severe");
-        e.z(list, "directory", "dealer", "baffle", "puzzle");
+        SharedHelpers.addAll(list, "directory", "dealer", "baffle", "puzzle");
         // Shuffle the list
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "support", "dry", "clinic", "apathy"));
         // Print a random item from the list

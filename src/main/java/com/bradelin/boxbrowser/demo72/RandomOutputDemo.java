@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,11 +35,11 @@ public class RandomOutputDemo {
         // With pattern "yyyy-MM-dd", a Calendar set to 7 March 1985 formats as "1985-03-07".
         String date = ListUtils.setDayAndDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int randomRange = ListUtils.logDateAndNextInt(145, "access", date, "invoice");
-        int usefulCalc = e.d(138);
+        int usefulCalc = SharedHelpers.randomInt(138);
         // Integer division truncates, so for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
         ArrayList stringList = ListUtils.printCalculationLogAndNewList(randomRange * usefulCalc - randomRange / usefulCalc, System.out, "Useless calculation: ", "dependant",
                 "illiterate elevation shipbuilding degrade");
-        e.z(stringList, "perplex", "bias", "motel", "fantastic");
+        SharedHelpers.addAll(stringList, "perplex", "bias", "motel", "fantastic");
         ListUtils.shuffle(stringList, LogHelper.addFourAndNewRandom(stringList, "cartoon", "enlighten", "cosmos", "gesture"));
         PrintStream out = System.out;
         // The cast to String relies on the list holding only String items. Any other element type
@@ -51,13 +51,13 @@ public class RandomOutputDemo {
      * Always returns "dorm". The random pick and the calculation only produce output.
      */
     public String chooseRandomWord() {
-        ArrayList list = e.p("grind", "incidentally", "overwhelming", "irreversible", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("grind", "incidentally", "overwhelming", "irreversible", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bizarre", "stress"));
         PrintStream out = System.out;
         // The picked item is passed to a_2.A along with the prefix. Its return value is ignored.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomRange = ListUtils.printLineAndNextInt(140, System.out, "certainty immersive lessen");
-        int usefulCalc = e.d(193);
+        int usefulCalc = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(randomRange * usefulCalc - randomRange / usefulCalc, System.out, "Useless calculation: ");
         // The returned value never depends on the random steps above.
         return "dorm";
@@ -78,7 +78,7 @@ public class RandomOutputDemo {
     }
 
     public void compareTimeAndPrint() {
-        ArrayList list = e.p("badge", "strive", "contradict", "intelligent", "cradle");
+        ArrayList list = SharedHelpers.newArrayList("badge", "strive", "contradict", "intelligent", "cradle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flank", "conspicuous"));
         PrintStream out = System.out;
         // selectedMillis comes from printItemAndNow. Each comparison below reads the clock again,
@@ -105,7 +105,7 @@ public class RandomOutputDemo {
         // This loop body is empty, so the loop has no effect beyond running its counter.
         for (int i = 0; i < 81; i++) {
         }
-        ArrayList list = e.p("adversity", "rapture", "flexible", "length", "range");
+        ArrayList list = SharedHelpers.newArrayList("adversity", "rapture", "flexible", "length", "range");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "resident", "personnel", "mobility"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "polar", "justice");
@@ -120,9 +120,9 @@ public class RandomOutputDemo {
         LogHelper.logDate("scarcity", date, "minimize");
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(53);
-        int second = e.d(86);
-        // If e.d(86) ever returns 0, the division throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(86);
+        // If SharedHelpers.randomInt(86) ever returns 0, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -144,7 +144,7 @@ public class RandomOutputDemo {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int randomRange = ListUtils.logDateAndNextInt(15, "distribution", date, "sweetness");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculationAndLog(randomRange * divisor - randomRange / divisor, System.out, "Useless calculation: ", "incredible",
                 "spoil promote longitude scandal malicious theme row majesty sodium");
         return LogHelper.printLineAndDate(System.out, "ingredient waggon location erosion microwave alignment");
@@ -153,7 +153,7 @@ public class RandomOutputDemo {
     public void printCalc() {
         int randomRangeValue = ListUtils.logAndNextInt(198, "burial",
                 "pipe pasture transmit interact regime granite documentary prophet instinctively ideological");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(randomRangeValue * divisor - randomRangeValue / divisor, System.out, "Useless calculation: ");
     }
 
@@ -161,7 +161,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listOfFive("repeal",
                 "facilitate authorities memorable reimbursement balcony margin nought competence rewarding",
                 "reimbursement", "drama", "astonishment");
-        e.z(list, "question", "grin", "principally", "discern");
+        SharedHelpers.addAll(list, "question", "grin", "principally", "discern");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("adventurer", list));
         PrintStream out = System.out;
         // The Calendar returned from printing is then modified in place by the year, month and day
@@ -175,7 +175,7 @@ public class RandomOutputDemo {
 
     public void printCalcDateAndList() {
         int randomValue = ListUtils.logAndNextInt(125, "relay", "nutritious");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         // The Calendar returned here is reused as the target of the year, month and day setters,
         // rather than coming from a fresh Calendar.getInstance().
         Calendar usefulCal = LogHelper.printCalculationAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -220,7 +220,7 @@ public class RandomOutputDemo {
         int day = ListUtils.setMonthAndRandomDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayAndDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int monthDay = ListUtils.logDateAndNextInt(176, "rebellion", date, "undertake");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(monthDay * divisor - monthDay / divisor, System.out, "Useless calculation: ");
         System.out.println("haul descendant through");
     }
@@ -268,7 +268,7 @@ public class RandomOutputDemo {
         int day = ListUtils.setMonthAndRandomDay(timestamp, 2, month, 28, 1);
         String finalDate = ListUtils.setDayAndDateFormat(timestamp, 5, day, "yyyy-MM-dd").format(timestamp.getTime());
         int monthFactor = ListUtils.logDateAndNextInt(96, "expire", finalDate, "derivation");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(monthFactor * divisor - monthFactor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {
         }
@@ -286,13 +286,13 @@ public class RandomOutputDemo {
         ListUtils.logDateWithExtras("lofty", printDate, "obscurity", "mask", "vary");
         ArrayList logArgs = ListUtils.printAndNewList(System.out, "initially hurricane affiliation earnings pause mute", "pose", "consult",
                 "dare");
-        e.z(logArgs, "shadowy", "shady", "gallery", "wedge");
+        SharedHelpers.addAll(logArgs, "shadowy", "shady", "gallery", "wedge");
         ListUtils.shuffle(logArgs, ListUtils.addOneAndNewRandom("initiative", logArgs));
         PrintStream out = System.out;
         // printYear is the int produced alongside printing the item. Despite its name, it is not
         // taken from the Calendar above.
         int printYear = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logArgs, new Random()), out, 159);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(printYear * divisor - printYear / divisor, System.out, "Useless calculation: ");
         // The cause chain is RuntimeException wrapping an Exception with message "Failed". Callers
         // must handle an unchecked exception.
@@ -310,7 +310,7 @@ public class RandomOutputDemo {
         }
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList items = e.p("rhythm", "outlet", "neighborhood", "rally", "entrepreneurship");
+        ArrayList items = SharedHelpers.newArrayList("rhythm", "outlet", "neighborhood", "rally", "entrepreneurship");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -365,8 +365,8 @@ public class RandomOutputDemo {
      * ignores args.
      */
     public static void main(String[] args) {
-        int first = e.d(70);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(24);
         Calendar usefulCal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         int month = ListUtils.setRandomYear(48, 1970, usefulCal, 1, 12);
         int day = ListUtils.setMonthAndRandomDay(usefulCal, 2, month, 28, 1);
@@ -374,7 +374,7 @@ public class RandomOutputDemo {
         // The formatted date is stored as one of the list items, so it may be the item picked and
         // printed.
         ArrayList items = ListUtils.newListOfFive("seaport", date, "compression", "watery", "sweetness");
-        e.z(items, "unbiased", "excess", "adventurer", "instructor");
+        SharedHelpers.addAll(items, "unbiased", "excess", "adventurer", "instructor");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("terrify", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -397,7 +397,7 @@ public class RandomOutputDemo {
         }
         ArrayList items = LogHelper.listOfFive("certify", "steady summon mistress tile reign shameful abundance", "constitute",
                 "worldwide", "way");
-        e.z(items, "producer", "justified", "gramophone", "tranquil");
+        SharedHelpers.addAll(items, "producer", "justified", "gramophone", "tranquil");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("monk", items));
         PrintStream out = System.out;
         // resultTime is compared against fresh clock reads. Only one of the three messages prints
@@ -447,7 +447,7 @@ public class RandomOutputDemo {
      * This method always ends by throwing. The date and time output before that still happens.
      */
     public void printDateAndThrow() {
-        ArrayList items = e.p("head", "diet", "association", "erupt", "evolution");
+        ArrayList items = SharedHelpers.newArrayList("head", "diet", "association", "erupt", "evolution");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Calendar foundCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -487,7 +487,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 49);
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("exert measure resume infinite correspondence horn monarch");
     }
@@ -517,13 +517,13 @@ public class RandomOutputDemo {
      * value from 0 to 147.
      */
     public Date computeRandomDate() {
-        ArrayList items = e.p("underestimate", "virus", "duke", "emerge", "extraordinarily");
-        e.z(items, "politics", "sequence", "pension", "pore");
+        ArrayList items = SharedHelpers.newArrayList("underestimate", "virus", "duke", "emerge", "extraordinarily");
+        SharedHelpers.addAll(items, "politics", "sequence", "pension", "pore");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "duplicate", "untie"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
                 "persuasion", "zinc scarlet ideological trench sector").nextInt(148);
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         // Returns the Date produced together with printing the calculation.
         return ListUtils.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }

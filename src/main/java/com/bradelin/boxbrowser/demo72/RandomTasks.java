@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public class RandomTasks {
      * clock reads.
      */
     public void compareTimes() {
-        int first = e.d(46);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(93);
 
         // If second is 0, the integer division throws ArithmeticException before anything prints.
         // The product can overflow int and wrap around without error.
@@ -126,8 +126,8 @@ public class RandomTasks {
      * what text to print.
      */
     public Date deviceStats() {
-        int first = e.d(17);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(70);
 
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // someValue is whatever time the helper returns. If that lies in the future, the first
@@ -204,8 +204,8 @@ public class RandomTasks {
      * has moved forward.
      */
     public void shuffleDatedList() {
-        int first = e.d(46);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(19);
 
         Calendar calendar = LogHelper.printValueThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logThenList("wag",
@@ -240,8 +240,8 @@ public class RandomTasks {
      * Always returns "shark". The calculation is printed but never returned.
      */
     public String calcDateStrUseless() {
-        int first = e.d(61);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(56);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -264,7 +264,7 @@ public class RandomTasks {
                         .format(calendar.getTime()), "rebuke");
 
         int value = ListUtils.printThenRandom(170, System.out, "rascal quota hurl barely tuberculosis deprive perpetual dimension");
-        int other = e.d(31);
+        int other = SharedHelpers.randomInt(31);
 
         // If other is 0, this throws ArithmeticException and "mingle" is never returned.
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
@@ -282,14 +282,14 @@ public class RandomTasks {
         }
 
         int value = ListUtils.printThenRandom(80, System.out, "architect raisin kidnap prolong criteria gallery muscular");
-        int other = e.d(96);
+        int other = SharedHelpers.randomInt(96);
 
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
     }
 
     public String moreStats() {
-        int first = e.d(24);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(147);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -309,7 +309,7 @@ public class RandomTasks {
      */
     public void raiseError() {
         int value = ListUtils.logThenRandom(148, "worship", "defy sway discriminate slavery ongoing incompatibility softness");
-        int other = e.d(20);
+        int other = SharedHelpers.randomInt(20);
 
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
 
@@ -351,8 +351,8 @@ public class RandomTasks {
         for (int i = 0; i < 31; i++) {
         }
 
-        int first = e.d(109);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(90);
 
         ListUtils.printValueThenLog(first * second - first / second, System.out, "Useless calculation: ", "offspring",
                 "scratch originate aid perpetual propel underscore");
@@ -375,7 +375,7 @@ public class RandomTasks {
         int first = ListUtils.logPairThenRandom(51, "symptom",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deliver");
-        int second = e.d(115);
+        int second = SharedHelpers.randomInt(115);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -426,8 +426,8 @@ public class RandomTasks {
      * being created, so ten words are shuffled.
      */
     public String generateName() {
-        ArrayList list = e.p("simultaneously", "fragile", "utilization", "shrill", "rectify");
-        e.z(list, "kidnap", "slash", "subtle", "periodic");
+        ArrayList list = SharedHelpers.newArrayList("simultaneously", "fragile", "utilization", "shrill", "rectify");
+        SharedHelpers.addAll(list, "kidnap", "slash", "subtle", "periodic");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("commitment", list));
         PrintStream out = System.out;
         LogHelper.printItemThenLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "compression",
@@ -437,8 +437,8 @@ public class RandomTasks {
     }
 
     public void compareThenShuffle() {
-        int first = e.d(163);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(127);
 
         // This helper prints and logs the value, then supplies the time to compare against. An
         // ArithmeticException from a 0 divisor stops the method before that.
@@ -454,8 +454,8 @@ public class RandomTasks {
 
         // Nine words are in the list before the shuffle helper adds two more, so eleven are
         // shuffled.
-        ArrayList list = e.p("offense", "resign", "release", "rewarding", "successively");
-        e.z(list, "trigger", "intermediate", "embrace", "pore");
+        ArrayList list = SharedHelpers.newArrayList("offense", "resign", "release", "rewarding", "successively");
+        SharedHelpers.addAll(list, "trigger", "intermediate", "embrace", "pore");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ambient", "magnetism"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -480,8 +480,8 @@ public class RandomTasks {
             System.out.println("unethical clamp cavity tragedy tuberculosis blaze degrade");
         }
 
-        int first = e.d(170);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(113);
 
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -511,14 +511,14 @@ public class RandomTasks {
     }
 
     public void shuffleCalculateFail() {
-        ArrayList list = e.p("perfection", "column", "evaluate", "furnish", "reservation");
+        ArrayList list = SharedHelpers.newArrayList("perfection", "column", "evaluate", "furnish", "reservation");
         // Five words plus two added by the helper are shuffled before one of them is picked.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "numerous", "sympathetic"));
         PrintStream out = System.out;
         // This helper prints the picked item and returns a number that is used as the left operand
         // below.
         int value = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 130);
-        int other = e.d(31);
+        int other = SharedHelpers.randomInt(31);
 
         ListUtils.printValue(value * other - value / other, System.out, "Useless calculation: ");
 
@@ -574,7 +574,7 @@ public class RandomTasks {
 
         // Five words plus the three added by the helper are shuffled, so the pick is made from
         // eight.
-        ArrayList list = e.p("nought", "scarcity", "ritual", "sheriff", "superstition");
+        ArrayList list = SharedHelpers.newArrayList("nought", "scarcity", "ritual", "sheriff", "superstition");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "stuff", "therein", "injustice"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,7 +37,7 @@ public class RandomTimeDemo {
         // after those calls, so it reads the date they set.
         calendar.LogHelper.printDate("persistent", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dentist");
         int first = ListUtils.printAndNextInt(121, System.out, "arch");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // With int division, first / second is 0 whenever first < second, so the value is just
         // first * second. For example, 5 and 7 give 35 - 0 = 35. If second is 0 the division
         // throws ArithmeticException, and the product can overflow int without any error.
@@ -90,8 +90,8 @@ public class RandomTimeDemo {
      * is compared against the current time in the same three-way way.
      */
     public void checkElapsedTime() {
-        int first = e.d(12);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(63);
         // The product and difference are computed before the helper is called. The Calendar it
         // returns is the one the date chain below mutates.
         java.util.Calendar bc = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class RandomTimeDemo {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(76);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(130);
         // With int division, first / second truncates toward zero. If second is 0 this line throws
         // ArithmeticException.
         int k = first * second - first / second;
@@ -140,7 +140,7 @@ public class RandomTimeDemo {
      * therefore does not depend on the shuffle order.
      */
     public void sortAndPickItem() {
-        ArrayList<String> words = e.p("category", "geology", "bachelor", "recommend", "stove");
+        ArrayList<String> words = SharedHelpers.newArrayList("category", "geology", "bachelor", "recommend", "stove");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndGetRandom(words, "immersive", "significant", "royalty", "stride"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("instinctively supervisor decidedly enrich blacksmith");
@@ -160,8 +160,8 @@ public class RandomTimeDemo {
      * Returns the Date produced by printAndGetDate, not the Calendar that was adjusted above.
      */
     public Date printDateAndReturnDate2() {
-        int first = e.d(42);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(48);
         java.util.Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateAndLog("ultimate", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "soy", "capacity", "conclusive statistics");
         java.util.Date d = calendar.LogHelper.printAndGetDate(System.out, "prophet postdoctoral hasty resemblance southwards");
@@ -191,8 +191,8 @@ public class RandomTimeDemo {
      * Prints the calculation and always returns the same constant string.
      */
     public String printCalculationAndReturn() {
-        int first = e.d(117);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(109);
         int k = first * second - first / second;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         return "inasmuch";
@@ -220,7 +220,7 @@ public class RandomTimeDemo {
         // picked feeds the calculation below. If it is 0 the result is 0, and if it is smaller
         // than second the division adds nothing.
         int picked = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 89);
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         // ts is the value this helper returns, and the branches compare the current clock against
         // it.
         long ts = ListUtils.printCalculationAndGetTime(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -244,12 +244,12 @@ public class RandomTimeDemo {
     }
 
     /**
-     * The list is extended twice, first through e.z and then by addFourAndGetRandom, before it is
+     * The list is extended twice, first through SharedHelpers.addAll and then by addFourAndGetRandom, before it is
      * shuffled. It holds duplicates such as "validity" if those calls append.
      */
     public String pickAndCompareTime() {
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "courtesy confess peel outlet lathe refreshing adhere institution validity bacterium", "tightly", "bachelor", "wishful");
-        e.z(words, "validity", "extravagant", "inspector", "brace");
+        SharedHelpers.addAll(words, "validity", "extravagant", "inspector", "brace");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndGetRandom(words, "puff", "gesture", "twilight", "torment"));
         // The printed item is drawn after the shuffle. Its time value drives the comparison below.
         long ts = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
@@ -267,8 +267,8 @@ public class RandomTimeDemo {
      * Prints the calculation and always returns the constant "embody".
      */
     public String printCalculationAndReturnEmbody() {
-        int first = e.d(67);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(64);
         int k = first * second - first / second;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
         return "embody";
@@ -334,7 +334,7 @@ public class RandomTimeDemo {
      */
     public void printCalculation() {
         int first = ListUtils.logAndNextInt(96, "shortage", "arouse decorative destination ordinarily pore worship harmonious inertia descent");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         int k = first * second - first / second;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
     }
@@ -345,8 +345,8 @@ public class RandomTimeDemo {
     public String pickItemAndReturnString() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.printDateAndListOf("initiate", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "energize", "collaborate", "insight");
-        e.z(items, "literary", "transform", "conservation", "dependant");
-        e.z(items, "sweep", "accomplish", "prescription", "authority");
+        SharedHelpers.addAll(items, "literary", "transform", "conservation", "dependant");
+        SharedHelpers.addAll(items, "sweep", "accomplish", "prescription", "authority");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("compensate", items));
         long ts = calendar.LogHelper.printItemLogAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, "crush", "diplomatic imitate bleak pasture");
         if (System.currentTimeMillis() < ts) {
@@ -365,8 +365,8 @@ public class RandomTimeDemo {
      * Returns the Date from printAndGetDate. The adjusted cal is only printed.
      */
     public Date printDateAndReturnDate() {
-        int first = e.d(118);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(84);
         Calendar cal = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         calendar.LogHelper.printDate("variance", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "abolition");
         java.util.Date d = calendar.LogHelper.printAndGetDate(System.out, "sneeze curly guitar unintentionally furious therein eloquence superb tasteless");
@@ -386,8 +386,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("pedal exaggerate tangled addict");
         }
-        int first = e.d(12);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(94);
         java.util.Calendar bc = calendar.LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         calendar.LogHelper.printDate("irritate", ListUtils.setDayAndGetFormat(bc, Calendar.DATE, ListUtils.setMonthAndPickDay(bc, Calendar.MONTH, ListUtils.setYearAndPickMonth(15, 1970, bc, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(bc.getTime()), "verse");
     }
@@ -396,8 +396,8 @@ public class RandomTimeDemo {
      * args is not read. The comparison uses the time returned by the helper.
      */
     public static void printCalculationAndCompareTime(String[] args) {
-        int first = e.d(189);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(42);
         long ts = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("scandal");
@@ -439,7 +439,7 @@ public class RandomTimeDemo {
      */
     public static void printCalculationAndDate(String[] args) {
         int first = ListUtils.printAndNextInt(165, System.out, "workload coin stray twilight");
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("hide", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "rustle");
         System.out.println("ion bitterness");
@@ -453,7 +453,7 @@ public class RandomTimeDemo {
         System.out.println("thoughtless client reside");
         Calendar cal = Calendar.getInstance();
         ArrayList<String> items = ListUtils.printDateAndListOf("qualification", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unfold", "wedge", "govern");
-        e.z(items, "slumber", "initiative", "infinitely", "skip");
+        SharedHelpers.addAll(items, "slumber", "initiative", "infinitely", "skip");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ultimate", items));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 71; i++) {
@@ -474,7 +474,7 @@ public class RandomTimeDemo {
      * addTwoAndGetRandom runs before shuffle, so any words it adds are included in the draw.
      */
     public void addAndPickItem() {
-        ArrayList<String> words = e.p("polar", "adoption", "territory", "diversity", "skip");
+        ArrayList<String> words = SharedHelpers.newArrayList("polar", "adoption", "territory", "diversity", "skip");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "log", "correlation"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
@@ -500,7 +500,7 @@ public class RandomTimeDemo {
     public void printDateAndCalculation() {
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "hop launch abnormally impulse prudent interracial access resolute bearing hostage", "comedy", "artificial ventilate deprive perish scan difficult harmonious");
         int first = ListUtils.printDateAndNextInt(74, "bewilder", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "inferior");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

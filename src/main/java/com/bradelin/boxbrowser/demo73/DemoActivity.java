@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -21,7 +21,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> trap = LogHelper.listOfTwo("panic","convey");
         ListUtils.shuffle(trap, new Random());
         int single = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out, 86);
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // Both terms use int arithmetic. The product wraps silently on overflow, and single /
         // second truncates toward zero, so 7 / 2 gives 3. If second is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -36,8 +36,8 @@ public class DemoActivity extends Activity {
     public static void printArithmeticNoise(String[] args) {
         int idx18 = 0;
         while (idx18 < 19) { idx18++; }
-        int single = e.d(81);
-        int second = e.d(186);
+        int single = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(186);
         // With int division, single / second is 0 whenever |single| < |second|. The result is then
         // just the product, and it can wrap on overflow.
         ListUtils.printResult(single * second - single / second, System.out, "Useless calculation: ");
@@ -58,8 +58,8 @@ public class DemoActivity extends Activity {
         System.out.println("radiator legalize tropical derivation tribute magnify ohm");
     }
     public static void showDatedRandomItem(String[] args) {
-        int single = e.d(164);
-        int single86 = e.d(103);
+        int single = SharedHelpers.randomInt(164);
+        int single86 = SharedHelpers.randomInt(103);
         long now = ListUtils.printResultAndTime((single * single86 - single / single86), System.out, "Useless calculation: ");
         // now comes from printResultAndTime rather than a direct clock read. This comparison holds
         // only as well as that value tracks System.currentTimeMillis.
@@ -83,8 +83,8 @@ public class DemoActivity extends Activity {
         // those calls must come first.
         String today = ListUtils.setDayAndFormat(cal, 5, randDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> idea = ListUtils.newListFromEntries("thrash",today,"deformation","nominate","thorough postulate stall roller deficit certainty overlap dare");
-        e.z(idea, "lodging","existence","bureaucracy","premium");
-        e.z(idea, "preset","continental","hurt","decay");
+        SharedHelpers.addAll(idea, "lodging","existence","bureaucracy","premium");
+        SharedHelpers.addAll(idea, "preset","continental","hurt","decay");
         // appendThreeAndRandom is evaluated before shuffle runs, as a method argument. Its entries
         // are therefore in the list when it is shuffled.
         ListUtils.shuffle(idea, ListUtils.appendThreeAndRandom(idea,"distort","terminal","proficiency"));
@@ -111,7 +111,7 @@ public class DemoActivity extends Activity {
         String today = ListUtils.setDayAndFormat(cal, 5, randDay, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithDate("tropic",today,"solidarity");
         ArrayList<String> idea = ListUtils.printThenList(System.out, "fragile insistent slave opposition sneak","inescapable","defy","incorporate");
-        e.z(idea, "bacon","detect","tightly","conflict");
+        SharedHelpers.addAll(idea, "bacon","detect","tightly","conflict");
         ListUtils.shuffle(idea, ListUtils.appendThreeAndRandom(idea,"prescription","lest","literacy"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
     }
@@ -129,7 +129,7 @@ public class DemoActivity extends Activity {
         // The nested calls run innermost first: year/month, then day, then format. The date string
         // is final before newDatedList builds the list.
         ArrayList<String> idea = ListUtils.newDatedList("nun",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(47, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"conserve","neutrality","geometrical");
-        e.z(idea, "intercourse","worldly","diversion","freshen");
+        SharedHelpers.addAll(idea, "intercourse","worldly","diversion","freshen");
         // appendOneAndRandom runs as an argument before the shuffle. The list given to randomItem
         // already holds the added entry.
         ListUtils.shuffle(idea, ListUtils.appendOneAndRandom("branch",idea));
@@ -157,8 +157,8 @@ public class DemoActivity extends Activity {
         }
         int idx36 = 0;
         while (idx36 < 36) { idx36++; }
-        int first = e.d(55);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("strait municipal remainder solid Automatically outperform quantitative");
     }
@@ -171,12 +171,12 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("tradesman acquaintance agonize quest dentist sway encourage induce attachment approach embody randomly infect");
         }
-        ArrayList<String> trap = e.p("superiority","jug","calculation","eject","gutter");
+        ArrayList<String> trap = SharedHelpers.newArrayList("superiority","jug","calculation","eject","gutter");
         // appendTwoAndRandom runs before shuffle is entered, because Java evaluates arguments
         // first.
         ListUtils.shuffle(trap, ListUtils.appendTwoAndRandom(trap,"quicken","sturdy"));
         int first = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out, 178);
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         // The same int overflow and truncating-division rules apply here. A zero second throws
         // ArithmeticException before anything is logged.
         ListUtils.printResultAndLog((first * second - first / second), System.out, "Useless calculation: ","baffle","substance hip feasibility validation initiate shell fluently");
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
         Log.d("herd","frail deform virtually geology");
         int idx19 = 0;
         while (idx19 < 19) { idx19++; }
-        ArrayList<String> trap = e.p("lofty","dissipate","formal","peer","relay");
+        ArrayList<String> trap = SharedHelpers.newArrayList("lofty","dissipate","formal","peer","relay");
         ListUtils.shuffle(trap, ListUtils.appendTwoAndRandom(trap,"sexism","vow"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         System.out.println("offense Venus feasible imminent body elemental softness geometrical ingenuity");
@@ -216,8 +216,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("excel apt litter chill herald defy");
         }
-        int first = e.d(133);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void pickItemWithDate() {
@@ -234,13 +234,13 @@ public class DemoActivity extends Activity {
      * statement always throws a RuntimeException.
      */
     public void pickItemThenFail() {
-        int single = e.d(11);
-        int single49 = e.d(49);
+        int single = SharedHelpers.randomInt(11);
+        int single49 = SharedHelpers.randomInt(49);
         ListUtils.printResult(single * single49 - single / single49, System.out, "Useless calculation: ");
         System.out.println("bazaar flaw approximately identification consultancy obedience shuttle suspend");
         int idx96 = 0;
         while (idx96 < 96) { idx96++; }
-        ArrayList<String> trap = e.p("currently","define","proximately","expel","handicap");
+        ArrayList<String> trap = SharedHelpers.newArrayList("currently","define","proximately","expel","handicap");
         ListUtils.shuffle(trap, LogHelper.appendFourAndRandom(trap,"furnish","consumer","memo","chill"));
         long ref = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         if (System.currentTimeMillis() < ref) {
@@ -295,8 +295,8 @@ public class DemoActivity extends Activity {
         int randDay = ListUtils.setMonthAndRandomDay(cal, 2, baseStart, 28, 1);
         String today = ListUtils.setDayAndFormat(cal, 5, randDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> idea = ListUtils.newDatedList("representative",today,"stone","otherwise","habitual");
-        e.z(idea, "conservative","content","carpenter","herd");
-        e.z(idea, "jealousy","stern","ready","underfunded");
+        SharedHelpers.addAll(idea, "conservative","content","carpenter","herd");
+        SharedHelpers.addAll(idea, "jealousy","stern","ready","underfunded");
         ListUtils.shuffle(idea, ListUtils.appendOneAndRandom("custom",idea));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
         int idx4 = 0;
@@ -341,7 +341,7 @@ public class DemoActivity extends Activity {
     public Date pickRandomItemAsDate() {
         int idx45 = 0;
         while (idx45 < 45) { idx45++; }
-        ArrayList<String> trap = e.p("landmark","awareness","priority","ballet","vital");
+        ArrayList<String> trap = SharedHelpers.newArrayList("landmark","awareness","priority","ballet","vital");
         ListUtils.shuffle(trap, LogHelper.appendFourAndRandom(trap,"conception","corrosion","publicize","conflict"));
         return LogHelper.printPickLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out, "craft","grand interaction response proficiency destructive frustrate apologize hurl finely");
     }
@@ -354,23 +354,23 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("variation slight alleviate jury capture pressure ham simplicity blouse conceit answer consolidate opposition tank");
         }
-        int single = e.d(195);
-        int single97 = e.d(97);
+        int single = SharedHelpers.randomInt(195);
+        int single97 = SharedHelpers.randomInt(97);
         // The calendar returned here is then changed in place by the year, month and day calls on
         // the next line.
         java.util.Calendar cal = LogHelper.printResultAndCalendar((single * single97 - single / single97), System.out, "Useless calculation: ");
         ListUtils.logDateAndPrint("composite",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"illuminate","numerous","forward elbow forthcoming ignite disengagement induce tackle irreversible");
         int idx89 = 0;
         while (idx89 < 89) { idx89++; }
-        ArrayList<String> trap = e.p("mask","hypothesis","incidentally","derive","dispensable");
+        ArrayList<String> trap = SharedHelpers.newArrayList("mask","hypothesis","incidentally","derive","dispensable");
         ListUtils.shuffle(trap, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
     }
     public void buildListAndPick() {
-        int first = e.d(42);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(17);
         ArrayList<String> trap = ListUtils.printResultAndList((first * second - first / second), System.out, "Useless calculation: ","suitcase","milestone");
-        e.z(trap, "discourage","proton","widely","stammer");
+        SharedHelpers.addAll(trap, "discourage","proton","widely","stammer");
         // appendFourAndRandom runs before the shuffle as an argument. The shuffled list includes
         // its four entries.
         ListUtils.shuffle(trap, LogHelper.appendFourAndRandom(trap,"recommend","goodness","vowel","appropriation"));
@@ -392,9 +392,9 @@ public class DemoActivity extends Activity {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         LogHelper.logWithDate("overload",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(26, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"profound");
         // single comes from printMessageAndRandomInt, so the product below varies per call. A zero
-        // from e.d(38) would throw ArithmeticException in the division.
+        // from SharedHelpers.randomInt(38) would throw ArithmeticException in the division.
         int single = ListUtils.printMessageAndRandomInt(187, System.out, "grim willow appreciable heater");
-        int singleTarget = e.d(38);
+        int singleTarget = SharedHelpers.randomInt(38);
         ListUtils.printResult(single * singleTarget - single / singleTarget, System.out, "Useless calculation: ");
     }
     public void reportClockOrder() {
@@ -410,8 +410,8 @@ public class DemoActivity extends Activity {
         }
     }
     public void printShuffledList() {
-        ArrayList<String> trap = e.p("plain","glory","inasmuch","section","scholarship");
-        e.z(trap, "unprecedented","souvenir","battery","presume");
+        ArrayList<String> trap = SharedHelpers.newArrayList("plain","glory","inasmuch","section","scholarship");
+        SharedHelpers.addAll(trap, "unprecedented","souvenir","battery","presume");
         ListUtils.shuffle(trap, ListUtils.appendOneAndRandom("miniature",trap));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         int idx31 = 0;
@@ -419,7 +419,7 @@ public class DemoActivity extends Activity {
     }
     public void pickDatedItemThenFail() {
         ArrayList<String> trap = LogHelper.listOfFive("gramophone","institution prestige frontier","redefine","mature","appendix");
-        e.z(trap, "enlighten","jug","expertise","presentation");
+        SharedHelpers.addAll(trap, "enlighten","jug","expertise","presentation");
         ListUtils.shuffle(trap, ListUtils.appendTwoAndRandom(trap,"permeate","ballet"));
         java.util.Calendar cal = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         LogHelper.logWithDate("agitation",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(23, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"hide");
@@ -474,12 +474,12 @@ public class DemoActivity extends Activity {
             System.out.println("disarm novel correctly obligation registration construction pamphlet float valuable desert mountainous compact hesitate magnitude theme");
         }
         int single = ListUtils.printMessageAndRandomInt(194, System.out, "materialize payroll repeal criteria battery capacity pregnant nominate");
-        int second = e.d(180);
-        // The list starts from printResultAndList, and the two e.z calls below then add to that
+        int second = SharedHelpers.randomInt(180);
+        // The list starts from printResultAndList, and the two SharedHelpers.addAll calls below then add to that
         // same list object before the shuffle.
         ArrayList<String> trap = ListUtils.printResultAndList((single * second - single / second), System.out, "Useless calculation: ","pragmatic","heighten");
-        e.z(trap, "cuckoo","overflow","scheme","render");
-        e.z(trap, "complaint","optimum","blue","symphony");
+        SharedHelpers.addAll(trap, "cuckoo","overflow","scheme","render");
+        SharedHelpers.addAll(trap, "complaint","optimum","blue","symphony");
         ListUtils.shuffle(trap, ListUtils.appendOneAndRandom("gutter",trap));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         int idx83 = 0;
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> idea = ListUtils.printThenList(System.out, "negligible quicken","inevitable","immigration","finance");
         ListUtils.shuffle(idea, ListUtils.appendThreeAndRandom(idea,"institution","astronomical","luxurious"));
         int single = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out, 97);
-        int single152 = e.d(152);
+        int single152 = SharedHelpers.randomInt(152);
         // The truncating division and possible overflow of the int product apply before the value
         // is passed on.
         long ref = LogHelper.printResultLogAndTime((single * single152 - single / single152), System.out, "Useless calculation: ","ohm","modify layout composite shady novel invasion fastener");

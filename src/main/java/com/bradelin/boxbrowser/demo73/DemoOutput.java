@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,11 +54,11 @@ public class DemoOutput {
         // The expression below uses int arithmetic. The division truncates toward zero, so first 7
         // and second 3 give 21 - 2 = 19. The product can overflow without warning, and a second of
         // 0 throws ArithmeticException.
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "elemental", "scorch");
         // The four words go into the list returned by printCalculationAndList, and this happens
         // before the shuffle, so they can be picked too.
-        e.z(list, "context", "infant", "impact", "lessen");
+        SharedHelpers.addAll(list, "context", "infant", "impact", "lessen");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("psychology", list));
         PrintStream out = System.out;
         // printItemAndGetTime returns the time that the comparisons below test against. That value
@@ -76,8 +76,8 @@ public class DemoOutput {
     }
 
     public static void printDateAndWord(String[] ss) {
-        int first = e.d(22);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(148);
         // The calendar returned here is the one whose fields are set and formatted on the next
         // line, so whatever the helper put in it carries through.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -94,7 +94,7 @@ public class DemoOutput {
         } else {
             System.out.println("appropriation incalculable");
         }
-        ArrayList<String> list = e.p("evaluate", "aid", "shrug", "domestic", "whisper");
+        ArrayList<String> list = SharedHelpers.newArrayList("evaluate", "aid", "shrug", "domestic", "whisper");
         // The three extra words are added before the shuffle, so the list holds eight entries when
         // the item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cafeteria", "bribe", "scarcity"));
@@ -117,7 +117,7 @@ public class DemoOutput {
     }
 
     public static void printWordList(String[] ss) {
-        ArrayList<String> list = e.p("alternate", "proceeding", "impose", "net", "prolonged");
+        ArrayList<String> list = SharedHelpers.newArrayList("alternate", "proceeding", "impose", "net", "prolonged");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("memorable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -142,7 +142,7 @@ public class DemoOutput {
         int threshold = ListUtils.logDateAndNextInt(156, "resent",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brood");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         // threshold and divisor follow the same int rules: the division truncates, the product can
         // overflow, and a divisor of 0 throws.
         ListUtils.printCalculation(threshold * divisor - threshold / divisor, System.out, "Useless calculation: ");
@@ -179,8 +179,8 @@ public class DemoOutput {
     }
 
     public void printDateComparison() {
-        int first = e.d(167);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(90);
         // The calculation is evaluated before it is passed in, so an overflow or a division by
         // zero happens at this call site.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -203,9 +203,9 @@ public class DemoOutput {
 
     public void printShuffledList() {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "collide cognitive indicative vein summit untrustworthy consensus comprehend", "evaluation", "wonder", "promotion");
-        // e.z adds four words to the list that was already printed, so the printed contents do not
+        // SharedHelpers.addAll adds four words to the list that was already printed, so the printed contents do not
         // include them. addTwoAndGetRandom then adds two more before the shuffle.
-        e.z(list, "inanimate", "zinc", "irrelevant", "persuasion");
+        SharedHelpers.addAll(list, "inanimate", "zinc", "irrelevant", "persuasion");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "induce", "bewilder"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -216,7 +216,7 @@ public class DemoOutput {
      * "Failed". The list, the print and the date log all happen first.
      */
     public void failWithException() {
-        ArrayList<String> list = e.p("elevate", "urgent", "realm", "qualitative", "glamorous");
+        ArrayList<String> list = SharedHelpers.newArrayList("elevate", "urgent", "realm", "qualitative", "glamorous");
         // A plain new Random is used here, so nothing is added to the list before it is shuffled.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -262,17 +262,17 @@ public class DemoOutput {
     }
 
     public void printDateAndList() {
-        int first = e.d(63);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("induction",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "species");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "fitting", "integral", "figure", "defensive");
-        e.z(list, "salmon", "undertaking", "alignment", "sweep");
+        SharedHelpers.addAll(list, "salmon", "undertaking", "alignment", "sweep");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "uncertain", "reservation", "avail", "report"));
         PrintStream out = System.out;
-        // The list holds the four printed words, then e.z adds four, then addFourAndGetRandom adds
+        // The list holds the four printed words, then SharedHelpers.addAll adds four, then addFourAndGetRandom adds
         // four more, so twelve entries are in it at the pick.
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         if (System.currentTimeMillis() < time) {
@@ -285,8 +285,8 @@ public class DemoOutput {
     }
 
     public void printCalculationComparison() {
-        int first = e.d(64);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(179);
         // This single helper prints the calculation, logs it and returns the time used by the
         // comparisons, so the order of those three steps is fixed inside it.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "stem", "shipment resident cutter gramophone activate mitten");
@@ -297,8 +297,8 @@ public class DemoOutput {
         } else {
             System.out.println("sweeten robust requisite tackle");
         }
-        ArrayList<String> list = e.p("crab", "alleviate", "violent", "soy", "cereal");
-        e.z(list, "historic", "stroll", "sniff", "deprive");
+        ArrayList<String> list = SharedHelpers.newArrayList("crab", "alleviate", "violent", "soy", "cereal");
+        SharedHelpers.addAll(list, "historic", "stroll", "sniff", "deprive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "automate", "ideology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -321,8 +321,8 @@ public class DemoOutput {
         } else {
             System.out.println("absolutely linger impact bamboo irrelevant casualty");
         }
-        int first = e.d(27);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "predict";
     }
@@ -347,7 +347,7 @@ public class DemoOutput {
         int threshold1 = ListUtils.logDateAndNextInt(135, "commend",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "roam");
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // The time compared below comes back from printCalculationAndGetTime, so it is taken after
         // the calculation is printed.
         long time = ListUtils.printCalculationAndGetTime(threshold1 * divisor - threshold1 / divisor, System.out, "Useless calculation: ");
@@ -371,7 +371,7 @@ public class DemoOutput {
         int threshold1 = ListUtils.logDateAndNextInt(114, "gown",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gossip");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printCalculationAndLog(threshold1 * divisor - threshold1 / divisor, System.out, "Useless calculation: ", "sign", "extent");
     }
 
@@ -387,7 +387,7 @@ public class DemoOutput {
         // printItemAndNextInt returns the int used as threshold1, with 144 passed as its
         // bound-like argument. Because of that, the pick must happen before the calculation.
         int threshold1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 144);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printCalculationAndLog(threshold1 * divisor - threshold1 / divisor, System.out, "Useless calculation: ", "marginal", "workshop variance commission modify tranquil preserve decisive intake formidable");
         System.out.println("prototype idealism steady sanitation");
         long limit1 = System.currentTimeMillis();
@@ -419,12 +419,12 @@ public class DemoOutput {
      */
     public Date getCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        // The date string is the second list entry. It is followed by e.z adding four words and
+        // The date string is the second list entry. It is followed by SharedHelpers.addAll adding four words and
         // addFourAndGetRandom adding four more, which makes thirteen entries at the pick.
         ArrayList<String> list = ListUtils.listOfFive("concession",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "graphite", "underscore", "initiative");
-        e.z(list, "scarcity", "conservation", "fatal", "baby");
+        SharedHelpers.addAll(list, "scarcity", "conservation", "fatal", "baby");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bore", "composer", "instantaneous", "deliberately"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -460,7 +460,7 @@ public class DemoOutput {
         } else {
             System.out.println("poke scout");
         }
-        ArrayList<String> list = e.p("unintentionally", "faultless", "vocational", "forge", "tact");
+        ArrayList<String> list = SharedHelpers.newArrayList("unintentionally", "faultless", "vocational", "forge", "tact");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bridge", "lunar", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -478,7 +478,7 @@ public class DemoOutput {
     }
 
     public void printCalculationResult() {
-        ArrayList<String> list = e.p("blaze", "robbery", "seaport", "grunt", "retail");
+        ArrayList<String> list = SharedHelpers.newArrayList("blaze", "robbery", "seaport", "grunt", "retail");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "integral", "novel", "penalty"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -492,8 +492,8 @@ public class DemoOutput {
         } else {
             System.out.println("line sturdy endorsement acquaintance refinery maple regenerative receptionist brand guesstimate testimony donor overlap launch");
         }
-        int first = e.d(150);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class DemoTasks {
      * Picks an item from a shuffled list, then prints an integer expression built from two ints.
      */
     public void pickCalculation() {
-        ArrayList list = e.p("rebuke", "intelligent", "irrigation", "visualize", "underlying");
+        ArrayList list = SharedHelpers.newArrayList("rebuke", "intelligent", "irrigation", "visualize", "underlying");
         // Java evaluates the second argument before shuffle is entered, so whatever that call does
         // to list happens before the shuffle, and anything it adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mention", "mysteriously"));
@@ -36,7 +36,7 @@ public class DemoTasks {
         // in.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 47);
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         // Integer division truncates toward zero, so with first = 7 and second = 3 the value is 21
         // - 2 = 19. If second were 0 the division would throw ArithmeticException. The product
         // wraps silently if it passes Integer.MAX_VALUE.
@@ -51,8 +51,8 @@ public class DemoTasks {
         System.out.println("fowl rate entrepreneurship robbery jerk sign ion defect");
         // The loop body is empty and the counter is local, so the loop changes no state.
         for (int i = 0; i < 60; i++) { }
-        ArrayList list = e.p("arrogant", "echo", "eligible", "mall", "wedge");
-        e.z(list, "pension", "frustrate", "ruthless", "historic");
+        ArrayList list = SharedHelpers.newArrayList("arrogant", "echo", "eligible", "mall", "wedge");
+        SharedHelpers.addAll(list, "pension", "frustrate", "ruthless", "historic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tile", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -95,7 +95,7 @@ public class DemoTasks {
 
     /**
      * Same pattern as pickCalculation, with a different bound passed alongside the picked item and
-     * a different value passed to e.d.
+     * a different value passed to SharedHelpers.randomInt.
      */
     public void pickAndCalculate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "withdraw convincing hook", "oyster", "novel", "usage");
@@ -103,7 +103,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 88);
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) { }
     }
@@ -145,7 +145,7 @@ public class DemoTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("initially", "denote", "subordinate", "conservation", "persuasion");
+        ArrayList list = SharedHelpers.newArrayList("initially", "denote", "subordinate", "conservation", "persuasion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overwhelm", "overwhelming", "urgent", "pitch"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -189,15 +189,15 @@ public class DemoTasks {
     }
 
     /**
-     * Builds a list, extends it with e.z, shuffles it, logs a date, and returns the constant
+     * Builds a list, extends it with SharedHelpers.addAll, shuffles it, logs a date, and returns the constant
      * "fabric".
      */
     public String pickDateItem() {
         ArrayList list = LogHelper.printAndList(System.out, "terminology specialize", "bribe",
                 "notably desert decent skyscraper habitual marshal jam constraint prescription row", "maintenance");
-        e.z(list, "bother", "tribute", "terrace", "correctly");
+        SharedHelpers.addAll(list, "bother", "tribute", "terrace", "correctly");
         // addAndRandom runs before shuffle, so the list it receives already includes the items
-        // added by e.z.
+        // added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ramble", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -229,7 +229,7 @@ public class DemoTasks {
                         ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fitness", "annually", "approximately volunteer molecular support nourish")
                 .nextInt(19);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // With first = 18 and second = 4, the value is 72 - 4 = 68. A zero second would make the
         // division throw ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -258,10 +258,10 @@ public class DemoTasks {
         for (int i = 0; i < 20; i++) { }
         ArrayList list = LogHelper.printAndList(System.out, "thorough consequence champion unlock", "relieved",
                 "inlet reflect session ingenuity terminal electrode hindrance badge row", "rectangle");
-        // Two e.z calls are applied in sequence before the shuffle, so the shuffle covers the
+        // Two SharedHelpers.addAll calls are applied in sequence before the shuffle, so the shuffle covers the
         // items from both calls.
-        e.z(list, "message", "deputy", "routine", "inflation");
-        e.z(list, "peculiar", "puzzling", "systematically", "homely");
+        SharedHelpers.addAll(list, "message", "deputy", "routine", "inflation");
+        SharedHelpers.addAll(list, "peculiar", "puzzling", "systematically", "homely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commentator", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -277,8 +277,8 @@ public class DemoTasks {
      * lines.
      */
     public void reportCalculation() {
-        int first = e.d(115);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("oath burden whale reserve permeate freight minimal");
         long currentTimeMillis = System.currentTimeMillis();
@@ -311,13 +311,13 @@ public class DemoTasks {
         } else {
             System.out.println("undertaking pronoun");
         }
-        int first = e.d(199);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(131);
         // The expression is computed before the call, so it is fixed before any list work starts.
-        // e.d(131) producing 0 would throw here, before any list output appears.
+        // SharedHelpers.randomInt(131) producing 0 would throw here, before any list output appears.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "tradesman", "compact");
-        e.z(list, "initial", "attachment", "descendant", "displacement");
+        SharedHelpers.addAll(list, "initial", "attachment", "descendant", "displacement");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "refrain", "intent", "overlap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -338,7 +338,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 34);
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "rebellion", "composition");
         LogHelper.logDate("inland",
@@ -366,8 +366,8 @@ public class DemoTasks {
                         ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fantastic");
         for (int i = 0; i < 21; i++) { }
-        int first = e.d(13);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(178);
         // The value passed is first * second - first / second. For example, with 5 and 12 it is 60
         // - 0 = 60, because 5 / 12 truncates to 0.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
@@ -421,7 +421,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 65);
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "overwhelming", "adverse evolution");
         System.out.println("sample magnet formulate brood ideally");
@@ -438,7 +438,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rip");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interaction dealer vision domestic margin");
     }
@@ -463,8 +463,8 @@ public class DemoTasks {
             System.out.println("spectacle reciprocal");
         }
         for (int i = 0; i < 14; i++) { }
-        int first = e.d(107);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(126);
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -481,8 +481,8 @@ public class DemoTasks {
         } else {
             System.out.println("innovation noted restrain liable consistent merciful");
         }
-        int first = e.d(160);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(157);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "nut", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("peril", list));
@@ -536,19 +536,19 @@ public class DemoTasks {
         } else {
             System.out.println("dwell detective chaos conception biography dimension overcharge blame clutch resignation");
         }
-        int first = e.d(100);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(154);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "enclosure", "finite");
     }
 
     /**
-     * Computes one expression and passes it with two fixed strings. A zero from e.d(30) would
+     * Computes one expression and passes it with two fixed strings. A zero from SharedHelpers.randomInt(30) would
      * throw ArithmeticException.
      */
     public void logCalculation() {
-        int first = e.d(37);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "blacksmith", "completion confirmation terminology spoil");
     }
@@ -572,8 +572,8 @@ public class DemoTasks {
      * appears.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(20);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(102);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("withdraw largely shower balcony console circumstance provoke hasten deem appeal indulge adhere defy");
@@ -601,8 +601,8 @@ public class DemoTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) { }
-        int first = e.d(63);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -615,13 +615,13 @@ public class DemoTasks {
         } else {
             System.out.println("convict filament array authority calibration reckless brilliant offence reverse stew dimension marsh displace hail");
         }
-        int first = e.d(26);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The formatted date is logged first, then e.z extends the same list, then addTwoAndRandom
+     * The formatted date is logged first, then SharedHelpers.addAll extends the same list, then addTwoAndRandom
      * runs before the shuffle, so the shuffle covers every item added.
      */
     public void shuffleDatedList() {
@@ -630,7 +630,7 @@ public class DemoTasks {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "installment", "reciprocal", "specification");
-        e.z(list, "optimism", "overseas", "hospitality", "cater");
+        SharedHelpers.addAll(list, "optimism", "overseas", "hospitality", "cater");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nourishment", "premium"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

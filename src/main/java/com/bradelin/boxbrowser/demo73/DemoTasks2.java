@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("distort tolerant historic enormous lengthen vivid legalize shrub fantastic");
         }
-        ArrayList<String> list = e.p("hurricane", "exotic", "badge", "pronoun", "reimbursement");
+        ArrayList<String> list = SharedHelpers.newArrayList("hurricane", "exotic", "badge", "pronoun", "reimbursement");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "reel", "petty", "theft"));
         // The cast assumes the list holds only String elements. Anything else added to it would
         // throw ClassCastException here.
@@ -50,8 +50,8 @@ public class DemoTasks2 {
     }
 
     public void throwAfterCalculation() {
-        int a = e.d(88);
-        int b = e.d(92);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(92);
         // Integer math: a / b truncates toward zero, and a zero b throws ArithmeticException. The
         // product wraps silently if it leaves the int range.
         int result = a * b - a / b;
@@ -118,7 +118,7 @@ public class DemoTasks2 {
         // nextInt(100) yields 0 to 99 inclusive. With val 0, result is 0 whatever b is, as long as
         // b is nonzero.
         int val = random.nextInt(100);
-        int b = e.d(97);
+        int b = SharedHelpers.randomInt(97);
         // val / b truncates. For example, val 50 and b 7 give 50 * 7 - 7 = 343.
         int result = val * b - val / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.randomIntForDate(73, "outdated", dateString, "dismay");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         // a / b is integer division, so the subtracted term is 0 whenever |a| < |b|, leaving just
         // a * b.
         int useless = a * b - a / b;
@@ -175,8 +175,8 @@ public class DemoTasks2 {
         }
         for (int i = 0; i < 79; i++) {
         }
-        int a = e.d(144);
-        int b = e.d(173);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(173);
         // The product can exceed Integer.MAX_VALUE for large inputs and then wraps to a negative
         // value without any error.
         int temp = a * b - a / b;
@@ -192,8 +192,8 @@ public class DemoTasks2 {
         for (int i = 0; i < 12; i++) {
         }
         int result = ListUtils.printAndNextInt(170, System.out, "adjoin clarity fearlessly environmental mixer apologize");
-        int b = e.d(49);
-        // A zero b from e.d throws ArithmeticException here, before anything is printed.
+        int b = SharedHelpers.randomInt(49);
+        // A zero b from SharedHelpers.randomInt throws ArithmeticException here, before anything is printed.
         int temp = result * b - result / b;
         ListUtils.printResult(temp, System.out, "Useless calculation: ");
         // The checked exception is converted to an unchecked one, so the method always completes
@@ -206,7 +206,7 @@ public class DemoTasks2 {
     }
 
     public void printListAndDate() {
-        ArrayList<String> list = e.p("backup", "locust", "hail", "merit", "outsource");
+        ArrayList<String> list = SharedHelpers.newArrayList("backup", "locust", "hail", "merit", "outsource");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "censor", "subscript"));
         // The list is shuffled first and then an element is picked at random. The pick is random
         // either way, and the shuffle also reorders the list itself.
@@ -226,7 +226,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(10, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.randomIntForDate(69, "variation", dateString, "faultless");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         // With integer division, for example a 25 and b 12 give 25 * 12 - 2 = 298.
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
@@ -241,8 +241,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("jog wield romantic pessimist");
         }
-        int a = e.d(153);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(133);
         int temp = a * b - a / b;
         ListUtils.printResult(temp, System.out, "Useless calculation: ");
         System.out.println("outlaw");
@@ -273,15 +273,15 @@ public class DemoTasks2 {
         } else {
             System.out.println("row option");
         }
-        int a = e.d(26);
-        int b = e.d(176);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(176);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
     }
 
     public static void printTimeComparisonWithCalc(String[] args) {
-        int a = e.d(55);
-        int b = e.d(103);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(103);
         int temp = a * b - a / b;
         // t is produced by the helper after printing. The comparison below uses fresh clock reads
         // taken after it.
@@ -314,7 +314,7 @@ public class DemoTasks2 {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(21, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int temp = ListUtils.randomIntForDate(56, "personality", dateString, "illuminate");
-        int b = e.d(124);
+        int b = SharedHelpers.randomInt(124);
         int result = temp * b - temp / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("pamphlet liability linger bronze conserve fort impose grind tower");
@@ -330,7 +330,7 @@ public class DemoTasks2 {
                 "token", "persecute", "notion");
         // Elements are added before the shuffle, so they take part in the random order and in the
         // pick.
-        e.z(list, "brilliant", "speculate", "indicate", "ancient");
+        SharedHelpers.addAll(list, "brilliant", "speculate", "indicate", "ancient");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "enhance", "judicial", "radial"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         Calendar cal = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item,
@@ -352,15 +352,15 @@ public class DemoTasks2 {
     }
 
     public static void shuffleAndPrintRandomItem(String[] args) {
-        int a = e.d(186);
-        int b = e.d(117);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(117);
         int useless = a * b - a / b;
         ListUtils.printResult(useless, System.out, "Useless calculation: ");
         System.out.println("pulley similarity flexible host bacon cropland");
         // The bound evaluates to 63. The body is empty, so the loop changes no state.
         for (int i = 0; i < 56 + 7; i++) {
         }
-        ArrayList<String> list = e.p("knight", "sturdy", "penalty", "sardine", "shareholder");
+        ArrayList<String> list = SharedHelpers.newArrayList("knight", "sturdy", "penalty", "sardine", "shareholder");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "gather", "undocumented"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -370,15 +370,15 @@ public class DemoTasks2 {
     public void shuffleAndPrintRandomItemWithCalc() {
         for (int i = 0; i < 30 + 55; i++) {
         }
-        ArrayList<String> list = e.p("concession", "marsh", "stern", "subsequently", "resign");
-        e.z(list, "rapture", "flat", "soften", "waggon");
-        // The helper receives the list after e.z has run, so any elements e.z adds are already
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "marsh", "stern", "subsequently", "resign");
+        SharedHelpers.addAll(list, "rapture", "flat", "soften", "waggon");
+        // The helper receives the list after SharedHelpers.addAll has run, so any elements SharedHelpers.addAll adds are already
         // present when the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("overestimate", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "coke", "reactor");
         int val = ListUtils.printAndNextInt(12, System.out, "vulgar pumpkin enviable responsibility rectify sheer positively theorem");
-        int b = e.d(168);
+        int b = SharedHelpers.randomInt(168);
         // Same formula as elsewhere. For val 12 and b 168, 12 / 168 is 0, so the result is 12 *
         // 168 = 2016.
         int result = val * b - val / b;
@@ -391,8 +391,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(88);
-        int b = e.d(129);
+        int a = SharedHelpers.randomInt(88);
+        int b = SharedHelpers.randomInt(129);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -406,7 +406,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("refinery distinguish singular press section gnaw boast convey dizzy");
         }
-        ArrayList<String> list = e.p("foundation", "serpent", "diagnose", "ornamental", "hike");
+        ArrayList<String> list = SharedHelpers.newArrayList("foundation", "serpent", "diagnose", "ornamental", "hike");
         ListUtils.shuffle(list, LogHelper.addQuadAndGetRandom(list, "influence", "scarcity", "repel", "adhere"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // Returns the Date produced by the helper after it prints the item.
@@ -443,8 +443,8 @@ public class DemoTasks2 {
     public String shuffleAndDescribe() {
         ArrayList<String> list = LogHelper.logAndCreateList("hit", "furnish drama subsequently curb cooperative",
                 "marine", "haul", "virtual");
-        e.z(list, "pledge", "veil", "regularity", "mobilize");
-        // The list already holds the elements from logAndCreateList plus those added by e.z before
+        SharedHelpers.addAll(list, "pledge", "veil", "regularity", "mobilize");
+        // The list already holds the elements from logAndCreateList plus those added by SharedHelpers.addAll before
         // this pair is passed in.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "desert", "biochemistry"));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -480,7 +480,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("enrollment");
         }
-        ArrayList<String> list = e.p("simulate", "persuasion", "kidnap", "nice", "subsidiary");
+        ArrayList<String> list = SharedHelpers.newArrayList("simulate", "persuasion", "kidnap", "nice", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cement", list));
         // A single Random is kept only for the pick. The shuffle uses its own instance from
         // addOneAndGetRandom.

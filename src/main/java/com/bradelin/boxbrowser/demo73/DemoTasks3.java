@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,7 +36,7 @@ public class DemoTasks3 {
         }
 
         // List demo in place
-        java.util.ArrayList<String> l = e.p("monk", "incur", "windmill", "undertaking", "suspend");
+        java.util.ArrayList<String> l = SharedHelpers.newArrayList("monk", "incur", "windmill", "undertaking", "suspend");
         // The list is already filled before it is shuffled. The shuffle helper gets the list and
         // the second call's result, so that call runs first.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("granite", l));
@@ -65,8 +65,8 @@ public class DemoTasks3 {
         // The loop body is empty, so the loop has no effect apart from counting tu up to 14.
         for (int tu = 0; tu < 14; tu++) {}
         // Useless calculation
-        int x1 = e.d(82);
-        int y1 = e.d(121);
+        int x1 = SharedHelpers.randomInt(82);
+        int y1 = SharedHelpers.randomInt(121);
         // This is integer arithmetic, and x1 / y1 truncates toward zero. For example, 82 * 121 -
         // 82 / 121 = 9922 - 0 = 9922. A product above Integer.MAX_VALUE would wrap silently, and
         // y1 == 0 would throw ArithmeticException.
@@ -99,7 +99,7 @@ public class DemoTasks3 {
 
         // Useless calculation
         int x = ListUtils.logDateAndRandomInt(151, "petition", d, "shortcut");
-        int y = e.d(41);
+        int y = SharedHelpers.randomInt(41);
         // When y is 0, x / y throws ArithmeticException and the print below never runs.
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -115,8 +115,8 @@ public class DemoTasks3 {
      */
     public static void runLoggingDemo(String[] args) {
         // Useless calculation
-        int x = e.d(85);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(85);
+        int y = SharedHelpers.randomInt(104);
         // For example, with x = 85 and y = 104, integer division gives 85 / 104 = 0. So z = 8840.
         int z = x * y - x / y;
         ListUtils.printValue(z, System.out, "Useless calculation: ");
@@ -171,10 +171,10 @@ public class DemoTasks3 {
         }
 
         // List demo in place
-        java.util.ArrayList<String> l = e.p("windy", "electrode", "literal", "harsh", "awful");
+        java.util.ArrayList<String> l = SharedHelpers.newArrayList("windy", "electrode", "literal", "harsh", "awful");
         // The list gains these four entries before the shuffle. This affects which item the random
         // pick can return.
-        e.z(l, "merchandise", "vessel", "Buddhism", "stimulus");
+        SharedHelpers.addAll(l, "merchandise", "vessel", "Buddhism", "stimulus");
         // The shuffle runs on the list after addOneAndRandom receives it, so the shuffle sees any
         // change that call makes.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("practice", l));
@@ -192,8 +192,8 @@ public class DemoTasks3 {
      */
     public static void runSortedListDemo(String[] args) {
         // List demo in place
-        java.util.ArrayList<String> l = e.p("affiliation", "limb", "reproduction", "Jesus", "accrue");
-        e.z(l, "circumstance", "move", "execution", "flame");
+        java.util.ArrayList<String> l = SharedHelpers.newArrayList("affiliation", "limb", "reproduction", "Jesus", "accrue");
+        SharedHelpers.addAll(l, "circumstance", "move", "execution", "flame");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "accommodate", "trench"));
         // The returned long is used as the reference time for the comparison that follows.
         long a = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -234,9 +234,9 @@ public class DemoTasks3 {
         }
 
         // List demo in place
-        java.util.ArrayList<String> l = e.p("determine", "combat", "impart", "workshop", "displace");
+        java.util.ArrayList<String> l = SharedHelpers.newArrayList("determine", "combat", "impart", "workshop", "displace");
         // The extra words are added before the shuffle and the random pick.
-        e.z(l, "affection", "prospect", "viscous", "trace");
+        SharedHelpers.addAll(l, "affection", "prospect", "viscous", "trace");
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("hoist", l));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l, new java.util.Random()), System.out);
@@ -263,7 +263,7 @@ public class DemoTasks3 {
         // Useless calculation
         int ix = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new java.util.Random()), System.out, 153);
-        int iy = e.d(67);
+        int iy = SharedHelpers.randomInt(67);
         // ix / iy truncates, and iy == 0 throws ArithmeticException before any value is returned.
         int iz = ix * iy - ix / iy;
               ListUtils.printValue(iz, System.out, "Useless calculation: ");
@@ -278,7 +278,7 @@ public class DemoTasks3 {
         // Useless calculation
         String p = "currency criticism mansion intense grocery electrician equivalent diverge misled locust";
         int v = ListUtils.logAndRandomInt(127, "ruling", p);
-        int c = e.d(102);
+        int c = SharedHelpers.randomInt(102);
         // The product v * c is computed in int and can overflow for large inputs without any
         // error.
         int n = v * c - v / c;
@@ -304,7 +304,7 @@ public class DemoTasks3 {
 
         int v = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 27);
-                int m = e.d(169);
+                int m = SharedHelpers.randomInt(169);
         // When m is 0 this line throws ArithmeticException.
         int w = v * m - v / m;
                 ListUtils.printValue(w, System.out, "Useless calculation: ");
@@ -315,8 +315,8 @@ public class DemoTasks3 {
      */
     public void throwAfterCompare() {
         // Useless calculation
-        int x = e.d(102);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(102);
+        int y = SharedHelpers.randomInt(154);
         int z = x * y - x / y;
         // The returned long is the reference time for the clock comparison below.
         long h = ListUtils.printValueAndTime(z, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class DemoTasks3 {
         }
 
         // List demo in place
-        java.util.ArrayList<String> arr = e.p("metropolitan", "vigour", "domain", "stereotype", "quantifiable");
+        java.util.ArrayList<String> arr = SharedHelpers.newArrayList("metropolitan", "vigour", "domain", "stereotype", "quantifiable");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("interconnect", arr));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new java.util.Random()), System.out);
@@ -372,7 +372,7 @@ public class DemoTasks3 {
 
         // Useless calculation
         int w = ListUtils.logDateAndRandomInt(115, "embrace", d, "scarcity");
-        int r = e.d(109);
+        int r = SharedHelpers.randomInt(109);
         int x = w * r - w / r;
         ListUtils.printValue(x, System.out, "Useless calculation: ");
         {
@@ -401,8 +401,8 @@ public class DemoTasks3 {
 
         for (int tu = 0; tu < 34; tu++) {}
         // Useless calculation
-        int xx = e.d(133);
-        int yy = e.d(75);
+        int xx = SharedHelpers.randomInt(133);
+        int yy = SharedHelpers.randomInt(75);
         int zz = xx * yy - xx / yy;
         ListUtils.printValue(zz, System.out, "Useless calculation: ");
         {
@@ -470,8 +470,8 @@ public class DemoTasks3 {
         }
 
         // Useless calculation
-        int a = e.d(36);
-        int b = e.d(91);
+        int a = SharedHelpers.randomInt(36);
+        int b = SharedHelpers.randomInt(91);
         // For example, with a = 36 and b = 91, 36 / 91 = 0. So c = 3276.
         int c = a * b - a / b;
               ListUtils.printValue(c, System.out, "Useless calculation: ");
@@ -485,12 +485,12 @@ public class DemoTasks3 {
      */
     public void printIndexedList() {
         // List demo in place
-        java.util.ArrayList<String> list = e.p("vine", "physically", "divert", "abide", "deforestation");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("vine", "physically", "divert", "abide", "deforestation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("slavery", list));
         // Useless calculation
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 77);
-        int m = e.d(22);
+        int m = SharedHelpers.randomInt(22);
         int k = n * m - n / m;
         ListUtils.printValue(k, System.out, "Useless calculation: ");
         {
@@ -526,14 +526,14 @@ public class DemoTasks3 {
         String dateStr = sdf.format(cal.getTime());
         // List demo in place
         java.util.ArrayList<String> values = ListUtils.listOfFive("latent",dateStr,"concrete","rinse","retail");
-        e.z(values, "abolish", "resident", "glorify", "practical");
+        SharedHelpers.addAll(values, "abolish", "resident", "glorify", "practical");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("liability", values));
 
         // Useless calculation
         int c = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new java.util.Random()), System.out,
                 "awesome", "immensely dissipate fell recommendation grunt terrify unemployment").nextInt(189);
-        int m = e.d(110);
+        int m = SharedHelpers.randomInt(110);
         // The local d here is an int product. It is unrelated to any date string.
         int d = c * m - c / m;
         ListUtils.printValue(d, System.out, "Useless calculation: ");
@@ -565,7 +565,7 @@ public class DemoTasks3 {
         Log.d("platform", "dine harsh custom sexism");
         // List demo in place
         ArrayList<String> list = ListUtils.printAndList(System.out, "strategy slide fro heater instrumental glossary tempting dolphin", "rascal", "deficiency", "bore");
-        e.z(list, "microprocessor", "stroll", "arch", "circulation");
+        SharedHelpers.addAll(list, "microprocessor", "stroll", "arch", "circulation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inferior", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -586,7 +586,7 @@ public class DemoTasks3 {
         // Useless calculation
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, 25);
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         int c = a * b - a / b;
         ListUtils.printValue(c, System.out, "Useless calculation: ");
 
@@ -651,7 +651,7 @@ public class DemoTasks3 {
             System.out.println("eligible sardine windy feminine profitable plough magnify refinery negotiation narrow predominant electrician");
         }
 
-        java.util.ArrayList<String> list = e.p("complication", "cosmos", "reproduction", "flight", "bronze");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("complication", "cosmos", "reproduction", "flight", "bronze");
         ListUtils.shuffle(list, new java.util.Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out, "endorsement",
@@ -683,14 +683,14 @@ public class DemoTasks3 {
         }
 
         // List demo in place
-        java.util.ArrayList<String> parts = e.p("undecided", "deepen", "controversial", "input", "memorandum");
+        java.util.ArrayList<String> parts = SharedHelpers.newArrayList("undecided", "deepen", "controversial", "input", "memorandum");
         // The four words are passed with the list before the shuffle.
         ListUtils.shuffle(parts, LogHelper.addFourAndRandom(parts, "transaction", "squash", "nought", "necessity"));
 
         // Useless calculation with message
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(parts, new java.util.Random()), System.out, 120);
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // b == 0 makes the division throw ArithmeticException before printing.
         int c = a * b - a / b;
               ListUtils.printValueAndLog(c, System.out, "Useless calculation: ", "inflation", "influence diversion instructor visa");
@@ -761,10 +761,10 @@ public class DemoTasks3 {
 
         // Useless calculation
         int b = ListUtils.printAndRandomInt(87, System.out, "fake measure monopoly kilowatt infectious missionary incline polymer nucleus degeneration");
-        int d1 = e.d(58);
+        int d1 = SharedHelpers.randomInt(58);
         // The list passed to the next calls is the one printValueAndList returns.
         ArrayList<String> items = ListUtils.printValueAndList(b * d1 - b / d1, System.out, "Useless calculation: ", "tolerant", "profitable");
-        e.z(items, "ballet", "ultrasonic", "tempt", "team");
+        SharedHelpers.addAll(items, "ballet", "ultrasonic", "tempt", "team");
         // Entries are added both before and inside the shuffle call, so the shuffle covers all of
         // them.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "majesty", "bankrupt"));
@@ -779,7 +779,7 @@ public class DemoTasks3 {
     public void printCalcAndDate() {
         // Useless calculation
         int b = ListUtils.printAndRandomInt(182, System.out, "linger complication");
-        int d = e.d(114);
+        int d = SharedHelpers.randomInt(114);
         // w carries whatever state printValueLogAndCalendar gives it, and the field changes below
         // build on that state.
         Calendar w = LogHelper.printValueLogAndCalendar(b * d - b / d, System.out, "Useless calculation: ", "Venus", "reclaim drift");
@@ -812,11 +812,11 @@ public class DemoTasks3 {
         String d = sdf.format(cal.getTime());
         // Useless calculation
         int a = ListUtils.logDateAndRandomInt(149, "marine", d, "taper");
-        int b = e.d(141);
+        int b = SharedHelpers.randomInt(141);
         int c = a * b - a / b;
         // The list used below is the one this call returns.
         java.util.ArrayList<String> list = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "degrade", "leakage");
-        e.z(list, "steady", "deafen", "embrace", "grin");
+        SharedHelpers.addAll(list, "steady", "deafen", "embrace", "grin");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("courtesy", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -849,7 +849,7 @@ public class DemoTasks3 {
     public void printAbsCalc() {
         // Useless calculation
         int c = LogHelper.printLogAndRandomInt(19, System.out, "streamline shareholder retailer Automatically presentation", "hook", "tropical electrode experimentally memo");
-        int a = e.d(175);
+        int a = SharedHelpers.randomInt(175);
         // For example, with c = 19 and a = 175, 19 / 175 = 0. So b = 3325.
         int b = c * a - c / a;
      ListUtils.printValue(b, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DemoTasks4 {
      */
     public static void showRandomItemWithDate(String[] input) {
         int retrieved = ListUtils.printAndCompute(45, System.out, "overtake");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // Integer arithmetic: the quotient truncates toward zero. For example, retrieved 6 and
         // divisor 4 give 24 - 1 = 23. A divisor of 0 throws ArithmeticException, and a product
         // beyond the int range wraps silently.
@@ -32,7 +32,7 @@ public class DemoTasks4 {
         // The raw ArrayList holds Object, so the String cast at the pick relies on every element
         // added here being a String.
         ArrayList options = ListUtils.printCalcAndNewList(modulusResult, System.out, "Useless calculation: ", "twist", "simultaneously");
-        e.z(options, "incidentally", "turbulent", "guilt", "Christian");
+        SharedHelpers.addAll(options, "incidentally", "turbulent", "guilt", "Christian");
         // The three extra items are added before the shuffle, so they take part in the random
         // order.
         ListUtils.shuffle(options, ListUtils.addThreeAndGetRandom(options, "mast", "tightly", "version"));
@@ -60,8 +60,8 @@ public class DemoTasks4 {
      * joins the candidate list.
      */
     public static void printShuffledListDate(String[] input) {
-        int first6 = e.d(108);
-        int second6 = e.d(149);
+        int first6 = SharedHelpers.randomInt(108);
+        int second6 = SharedHelpers.randomInt(149);
         // Same formula as the other methods. If second6 is larger than first6 and both are
         // positive, the quotient is 0 and the result is just the product, e.g. 3 * 5 - 0 = 15. A
         // second6 of 0 throws ArithmeticException.
@@ -87,8 +87,8 @@ public class DemoTasks4 {
      * prints the closing line.
      */
     public static void compareTimeToDeadline(String[] input) {
-        int first16 = e.d(155);
-        int second16 = e.d(197);
+        int first16 = SharedHelpers.randomInt(155);
+        int second16 = SharedHelpers.randomInt(197);
         int result16 = first16 * second16 - first16 / second16;
         // The long returned here is compared with System.currentTimeMillis(), so it is treated as
         // epoch milliseconds.
@@ -124,8 +124,8 @@ public class DemoTasks4 {
             System.out.println("vicinity suspect adjustable track unfold mortality skyrocket circus");
         }
         for (int i = 0; i < 28; i++) { }
-        int first = e.d(38);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(85);
         int midrange = first * second - first / second;
         ArrayList itemSlot = ListUtils.printCalcNoteAndNewList(midrange, System.out, "Useless calculation: ", "mansion", "hazard ginger imperial navigate garage circular inertia luncheon craft usage");
         ListUtils.shuffle(itemSlot, LogHelper.addFourAndGetRandom(itemSlot, "shrink", "desperate", "context", "likeness"));
@@ -150,7 +150,7 @@ public class DemoTasks4 {
         // The formatted date enters the computation only as one of the logged strings; the
         // returned int feeds the formula below.
         int logged = ListUtils.logThreeAndCompute(21, "profound", dateString, "stress");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         int limitResult = logged * divisor - logged / divisor;
         long comparisonTime = LogHelper.printCalcNoteAndGetTime(limitResult, System.out, "Useless calculation: ", "accustom", "beam overstate vowel overstate roller accountant chronically consultancy material");
         if (System.currentTimeMillis() < comparisonTime) {
@@ -164,7 +164,7 @@ public class DemoTasks4 {
     }
 
     /**
-     * The items from both e.z calls and one added item are all present before the shuffle.
+     * The items from both SharedHelpers.addAll calls and one added item are all present before the shuffle.
      */
     public void compareClockAndShuffle() {
         for (int i = 0; i < 19; i++) { }
@@ -183,12 +183,12 @@ public class DemoTasks4 {
         int c18 = ListUtils.setYear(26, 1970, currentEntity, 1, 12);
         DateFormat fmtString = ListUtils.setDayAndGetFormat(currentEntity, Calendar.DAY_OF_MONTH, ListUtils.setMonth(currentEntity, Calendar.MONTH, c18, 28, 1), "yyyy-MM-dd");
         int loggedValue = ListUtils.logThreeAndCompute(58, "abstract", fmtString.format(currentEntity.getTime()), "cock");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         int productValue = loggedValue * divisor - loggedValue / divisor;
         ArrayList contentList = ListUtils.printCalcAndNewList(productValue, System.out, "Useless calculation: ", "gravel", "tasteless");
-        e.z(contentList, "nest", "yield", "hull", "contribution");
-        e.z(contentList, "glamorous", "grove", "entrepreneurship", "steady");
-        // addOneAndGetRandom receives the list after both e.z calls, so all added items are
+        SharedHelpers.addAll(contentList, "nest", "yield", "hull", "contribution");
+        SharedHelpers.addAll(contentList, "glamorous", "grove", "entrepreneurship", "steady");
+        // addOneAndGetRandom receives the list after both SharedHelpers.addAll calls, so all added items are
         // present before shuffling.
         ListUtils.shuffle(contentList, ListUtils.addOneAndGetRandom("continental", contentList));
         String entityPicked = (String) ListUtils.pickRandom(contentList, new java.util.Random());
@@ -210,7 +210,7 @@ public class DemoTasks4 {
         // The returned int starts the formula on the next lines, so printing the pick comes before
         // the time comparison.
         int intermediateTotal = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), picked26, System.out, 157);
-        int divisor26 = e.d(25);
+        int divisor26 = SharedHelpers.randomInt(25);
         int altResult26 = intermediateTotal * divisor26 - intermediateTotal / divisor26;
         long outLimit26 = ListUtils.printCalcAndGetTime(altResult26, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outLimit26) {
@@ -229,7 +229,7 @@ public class DemoTasks4 {
      * line, not the returned value.
      */
     public Date getLoggedDate() {
-        ArrayList pool23 = e.p("petty", "testify", "ready", "respectable", "fascinate");
+        ArrayList pool23 = SharedHelpers.newArrayList("petty", "testify", "ready", "respectable", "fascinate");
         ListUtils.shuffle(pool23, ListUtils.addOneAndGetRandom("weaver", pool23));
         String item23 = (String) ListUtils.pickRandom(pool23, new java.util.Random());
         Calendar cZ23 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), item23, System.out);
@@ -268,8 +268,8 @@ public class DemoTasks4 {
     }
 
     public void logCalculatedDate() {
-        int first = e.d(87);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(131);
         int tempResult = first * second - first / second;
         // The calendar returned here is then adjusted in place by setYear, setMonth and the day
         // step before formatting.
@@ -296,7 +296,7 @@ public class DemoTasks4 {
             System.out.println("incompatibility rattle engage geology");
         }
         int scaled25 = ListUtils.logTwoAndCompute(74, "mustard", "trivial romantic harmonious evaporate symmetrical enclosure standardize hearty video allied");
-        int divisor25 = e.d(186);
+        int divisor25 = SharedHelpers.randomInt(186);
         // The int computed inline has the same rules as elsewhere: truncating division,
         // ArithmeticException on a zero divisor, and wrap-around on overflow.
         ArrayList list25 = ListUtils.printCalcAndNewList(
@@ -324,19 +324,19 @@ public class DemoTasks4 {
         } else {
             System.out.println("inheritance impress framework generalize notorious recruiter abandonment accustom number disconnect shipment precision forthcoming displace");
         }
-        ArrayList wrapped25 = e.p("domestic", "innumerable", "coastal", "catalogue", "hop");
+        ArrayList wrapped25 = SharedHelpers.newArrayList("domestic", "innumerable", "coastal", "catalogue", "hop");
         ListUtils.shuffle(wrapped25, LogHelper.addFourAndGetRandom(wrapped25, "adverse", "bull", "vocation", "inertia"));
         String target25 = (String) ListUtils.pickRandom(wrapped25, new java.util.Random());
         // 49 is passed along with the pick, and the int result enters the formula below.
         int result25 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), target25, System.out, 49);
-        int divisor25 = e.d(17);
+        int divisor25 = SharedHelpers.randomInt(17);
         int compute25 = result25 * divisor25 - result25 / divisor25;
         return ListUtils.printCalcAndGetDate(compute25, System.out, "Useless calculation: ");
     }
 
     public void printCalcResult() {
         int logged24 = ListUtils.logTwoAndCompute(114, "peril", "censor attendant trolley infectious statistics genuine locomotive subtle assume expect");
-        int divisor24 = e.d(77);
+        int divisor24 = SharedHelpers.randomInt(77);
         int cnt24 = logged24 * divisor24 - logged24 / divisor24;
         ListUtils.printCalc(cnt24, System.out, "Useless calculation: ");
     }
@@ -351,9 +351,9 @@ public class DemoTasks4 {
         String dateString20 = fmt20.format(cal20.getTime());
         LogHelper.logDate("position", dateString20, "infinite");
         // The first string passed after System.out is the printed note. The remaining strings
-        // start the list that e.z then extends.
+        // start the list that SharedHelpers.addAll then extends.
         ArrayList temp20 = ListUtils.printAndListOf(System.out, "inherit breezy disservice turbulent conduct quest positive allied", "bachelor", "receptionist", "evolve");
-        e.z(temp20, "clap", "privileged", "enterprise", "Roman");
+        SharedHelpers.addAll(temp20, "clap", "privileged", "enterprise", "Roman");
         ListUtils.shuffle(temp20, ListUtils.addThreeAndGetRandom(temp20, "segment", "liability", "ion"));
         String val20 = (String) ListUtils.pickRandom(temp20, new java.util.Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), val20, System.out, "matter", "bump fluently justified ashore duke");
@@ -374,7 +374,7 @@ public class DemoTasks4 {
         int seed17 = ListUtils.setYear(10, 1970, cal17, 1, 12);
         DateFormat fmt17 = ListUtils.setDayAndGetFormat(cal17, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal17, Calendar.MONTH, seed17, 28, 1), "yyyy-MM-dd");
         int elemCount = ListUtils.logThreeAndCompute(35, "resent", fmt17.format(cal17.getTime()), "inflation");
-        int divisor17 = e.d(178);
+        int divisor17 = SharedHelpers.randomInt(178);
         int dummy = elemCount * divisor17 - elemCount / divisor17;
         ListUtils.printCalc(dummy, System.out, "Useless calculation: ");
         try {
@@ -389,7 +389,7 @@ public class DemoTasks4 {
 
     public void printCalcAndFail() {
         int altSeed = ListUtils.logTwoAndCompute(30, "sign", "hymn Venus distort prospective");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printCalc(altSeed * divisor - altSeed / divisor, System.out, "Useless calculation: ");
         try {
             // Always throws. Wrapping the checked Exception in a RuntimeException keeps the method
@@ -401,7 +401,7 @@ public class DemoTasks4 {
     }
 
     public void logDateAndFail() {
-        ArrayList collection = e.p("disappear", "nightmare", "shark", "straightforward", "mend");
+        ArrayList collection = SharedHelpers.newArrayList("disappear", "nightmare", "shark", "straightforward", "mend");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "rebuke", "likelihood", "homely"));
         String selection = (String) ListUtils.pickRandom(collection, new java.util.Random());
         Calendar dateObj14 = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), selection, System.out);
@@ -411,8 +411,8 @@ public class DemoTasks4 {
         LogHelper.logDate("inversely", dateText14, "pasture");
         try {
             // Always throws after the date has been logged, so the log line is the only lasting
-            // effect of a call. The catch parameter e hides the class e inside this block; e.d or
-            // e.z cannot be called here.
+            // effect of a call. The catch parameter e hides the class SharedHelpers inside this block; SharedHelpers.randomInt or
+            // SharedHelpers.addAll cannot be called here.
             throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -425,7 +425,7 @@ public class DemoTasks4 {
      */
     public void printCompareAndShuffle() {
         int myInt12 = ListUtils.printAndCompute(121, System.out, "extreme microprocessor impact flaw grind");
-        int divisor12 = e.d(170);
+        int divisor12 = SharedHelpers.randomInt(170);
         int facts12 = myInt12 * divisor12 - myInt12 / divisor12;
         long threshold12 = ListUtils.printCalcAndGetTime(facts12, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold12) {
@@ -441,7 +441,7 @@ public class DemoTasks4 {
         String formatted12 = myTxt12.format(extraCal12.getTime());
         LogHelper.logDate("respective", formatted12, "insufficient");
         for (int i = 0; i < 22; i++) { }
-        ArrayList wrapList12 = e.p("bed", "occurrence", "peculiar", "cognitive", "humorous");
+        ArrayList wrapList12 = SharedHelpers.newArrayList("bed", "occurrence", "peculiar", "cognitive", "humorous");
         // The extra item is added before shuffling, so it may be the one picked.
         ListUtils.shuffle(wrapList12, ListUtils.addOneAndGetRandom("sophisticated", wrapList12));
         String finalPick12 = (String) ListUtils.pickRandom(wrapList12, new java.util.Random());
@@ -471,8 +471,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("missionary barely consumption elliptical session underscore collective crooked subscript regardless harness trap immersive evenly wrench");
         }
-        int first8 = e.d(150);
-        int second8 = e.d(81);
+        int first8 = SharedHelpers.randomInt(150);
+        int second8 = SharedHelpers.randomInt(81);
         int prime8 = first8 * second8 - first8 / second8;
         ListUtils.printCalc(prime8, System.out, "Useless calculation: ");
         for (int i = 0; i < 47; i++) { }
@@ -495,8 +495,8 @@ public class DemoTasks4 {
         String dateText8 = dfHandler8.format(calMine8.getTime());
         LogHelper.logDate("carry", dateText8, "ballet");
         for (int i = 0; i < 22; i++) { }
-        int first8 = e.d(71);
-        int second8 = e.d(130);
+        int first8 = SharedHelpers.randomInt(71);
+        int second8 = SharedHelpers.randomInt(130);
         int recalcResult8 = first8 * second8 - first8 / second8;
         long comparator8 = ListUtils.printCalcAndGetTime(recalcResult8, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < comparator8) {
@@ -534,7 +534,7 @@ public class DemoTasks4 {
     }
 
     /**
-     * The date string is one of five initial items. Two e.z calls and one more addition follow
+     * The date string is one of five initial items. Two SharedHelpers.addAll calls and one more addition follow
      * before the shuffle, and the formatted date remains one of the candidates.
      */
     public void shuffleDatedList() {
@@ -545,8 +545,8 @@ public class DemoTasks4 {
                 "yyyy-MM-dd");
         String dateString20 = formatObj20.format(curDate20.getTime());
         ArrayList varList20 = ListUtils.listOfFive("typical", dateString20, "oxide", "proposition", "launch");
-        e.z(varList20, "irritate", "fill", "turbulent", "elaborately");
-        e.z(varList20, "prism", "dispatch", "brutal", "nourish");
+        SharedHelpers.addAll(varList20, "irritate", "fill", "turbulent", "elaborately");
+        SharedHelpers.addAll(varList20, "prism", "dispatch", "brutal", "nourish");
         ListUtils.shuffle(varList20, ListUtils.addOneAndGetRandom("accuse", varList20));
         String finalPick20 = (String) ListUtils.pickRandom(varList20, new java.util.Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), finalPick20, System.out, "underline", "console battle affiliate propel aviation axis twist capital");
@@ -557,8 +557,8 @@ public class DemoTasks4 {
      */
     public String shuffleAndReturnLabel() {
         for (int i = 0; i < 80; i++) { }
-        int first18 = e.d(149);
-        int second18 = e.d(18);
+        int first18 = SharedHelpers.randomInt(149);
+        int second18 = SharedHelpers.randomInt(18);
         int valInt18 = first18 * second18 - first18 / second18;
         long customTime18 = ListUtils.printCalcAndGetTime(valInt18, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < customTime18) {
@@ -568,8 +568,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("exemplify microscopic romantic gown universally harsh barometer periodical");
         }
-        ArrayList myGroup18 = e.p("locality", "encounter", "slap", "plough", "emigrate");
-        e.z(myGroup18, "jack", "strait", "furious", "roundabout");
+        ArrayList myGroup18 = SharedHelpers.newArrayList("locality", "encounter", "slap", "plough", "emigrate");
+        SharedHelpers.addAll(myGroup18, "jack", "strait", "furious", "roundabout");
         ListUtils.shuffle(myGroup18, ListUtils.addTwoAndGetRandom(myGroup18, "suspend", "upgrade"));
         String result18 = (String) ListUtils.pickRandom(myGroup18, new java.util.Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result18, System.out);
@@ -577,7 +577,7 @@ public class DemoTasks4 {
     }
 
     /**
-     * The Date depends only on the value from e.d calls, never on the clock read above.
+     * The Date depends only on the value from SharedHelpers.randomInt calls, never on the clock read above.
      */
     public Date computeDateFromCalc() {
         Log.d("publicize", "smuggle");
@@ -589,8 +589,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("start recognition virtually contention subtle tightly penalty pave conspicuous overstate grand interact implore synthesis illuminate");
         }
-        int first17 = e.d(127);
-        int second17 = e.d(10);
+        int first17 = SharedHelpers.randomInt(127);
+        int second17 = SharedHelpers.randomInt(10);
         int tempResult17 = first17 * second17 - first17 / second17;
         Date returnDate17 = ListUtils.printCalcAndGetDate(tempResult17, System.out, "Useless calculation: ");
         return returnDate17;
@@ -606,7 +606,7 @@ public class DemoTasks4 {
         String pick15 = (String) ListUtils.pickRandom(myList, new java.util.Random());
         // 64 goes in with the pick, and the returned int seeds the formula on the next lines.
         int printed15 = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), pick15, System.out, 64);
-        int divisor15 = e.d(127);
+        int divisor15 = SharedHelpers.randomInt(127);
         int baseCalc15 = printed15 * divisor15 - printed15 / divisor15;
         ListUtils.printCalc(baseCalc15, System.out, "Useless calculation: ");
         for (int i = 0; i < 18; i++) { }
@@ -638,8 +638,8 @@ public class DemoTasks4 {
             System.out.println("agony");
         }
         for (int i = 0; i < 66; i++) { }
-        int first8 = e.d(180);
-        int second8 = e.d(24);
+        int first8 = SharedHelpers.randomInt(180);
+        int second8 = SharedHelpers.randomInt(24);
         int checkSum8 = first8 * second8 - first8 / second8;
         Calendar checkCal8 = LogHelper.printCalcNotesAndGetCalendar(checkSum8, System.out, "Useless calculation: ", "pregnant", "regain badge roundabout prolonged prejudice stimulus orientation immigrant fighter");
         int baseDay8 = ListUtils.setYear(17, 1970, checkCal8, 1, 12);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,7 +42,7 @@ public class DiagnosticReporter {
      * does not come from the list or from the random pick.
      */
     public Date pickRandomReturnDate() {
-        ArrayList list = e.p("acquaintance", "astronomical", "resident", "conflict", "collaborative");
+        ArrayList list = SharedHelpers.newArrayList("acquaintance", "astronomical", "resident", "conflict", "collaborative");
         // The items are added to the list before it is shuffled, so the two extra entries can be
         // drawn by getRandomItem below.
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "forsake", "commentator"));
@@ -75,7 +75,7 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "executive");
         // first / second is integer division. It truncates toward zero and throws
         // ArithmeticException if second is 0.
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // Worked example: first 7 and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A large product wraps
         // around silently in int arithmetic.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -109,8 +109,8 @@ public class DiagnosticReporter {
      * RuntimeException.
      */
     public void calculateAndThrow() {
-        int first = e.d(59);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(50);
         // The returned time is compared against fresh clock reads below. Each branch calls
         // currentTimeMillis again, so the two comparisons may see different values.
         long targetTime = LogHelper.logCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "marginal", "sheer restrain hose shade");
@@ -149,7 +149,7 @@ public class DiagnosticReporter {
                 "undertaking ultraviolet suspicious precede association");
         for (int i = 0; i < 38; i++) {
         }
-        ArrayList list = e.p("endurance", "largely", "generate", "bid", "consumption");
+        ArrayList list = SharedHelpers.newArrayList("endurance", "largely", "generate", "bid", "consumption");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "devour", "embrace", "navigate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -183,16 +183,16 @@ public class DiagnosticReporter {
     public void printCalculation() {
         for (int i = 0; i < 16; i++) {
         }
-        int first = e.d(42);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndTime() {
         // Both operands are produced before the calculation. A zero second operand makes first /
         // second throw before anything is printed.
-        int first = e.d(136);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("sideways");
         // All three branches return, so the method ends right after one of these prints.
@@ -251,13 +251,13 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "wrench");
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("orchard", "pause", "goddess", "outside", "commodity");
+        ArrayList list = SharedHelpers.newArrayList("orchard", "pause", "goddess", "outside", "commodity");
         ListUtils.shuffleList(list, ListUtils.addItem("catalyst", list));
         PrintStream out = System.out;
         // The printed item and the int used in the calculation come from one call, so the printing
         // happens before the arithmetic.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 24);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This throw is reached on every path.
         throw new RuntimeException(new Exception("Failed"));
@@ -273,7 +273,7 @@ public class DiagnosticReporter {
         // leaving 0 - 0/second.
         int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out,
                 "transcend", "deafen endorsement vessel reserved plea bamboo").nextInt(125);
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printUselessCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         return "headquarters";
     }
@@ -288,7 +288,7 @@ public class DiagnosticReporter {
     }
 
     public void pickRandomAndThrow() {
-        ArrayList list = e.p("overwhelm", "elbow", "sector", "widen", "mortality");
+        ArrayList list = SharedHelpers.newArrayList("overwhelm", "elbow", "sector", "widen", "mortality");
         ListUtils.shuffleList(list, ListUtils.addItem("blue", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -336,14 +336,14 @@ public class DiagnosticReporter {
         int first = ListUtils.logDateAndRandomInt(150, "unintentionally",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burglar");
-        int second = e.d(145);
-        // The calculation result is printed while the list is built, so a zero from e.d(145)
+        int second = SharedHelpers.randomInt(145);
+        // The calculation result is printed while the list is built, so a zero from SharedHelpers.randomInt(145)
         // throws before any list exists.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "intensely", "over philosopher");
-        // Each e.z call adds its items to the same list before the shuffle, so they are all
+        // Each SharedHelpers.addAll call adds its items to the same list before the shuffle, so they are all
         // candidates for the pick.
-        e.z(list, "jury", "martyr", "waitress", "irony");
-        e.z(list, "alert", "agenda", "groundless", "preindustrial");
+        SharedHelpers.addAll(list, "jury", "martyr", "waitress", "irony");
+        SharedHelpers.addAll(list, "alert", "agenda", "groundless", "preindustrial");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "discrimination", "trend"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -352,7 +352,7 @@ public class DiagnosticReporter {
     }
 
     public Date pickRandomReturnDate2() {
-        ArrayList list = e.p("sandwich", "sideways", "dissipate", "literally", "energize");
+        ArrayList list = SharedHelpers.newArrayList("sandwich", "sideways", "dissipate", "literally", "energize");
         ListUtils.shuffleList(list, LogHelper.addFourItems(list, "plateau", "headquarters", "possibility", "question"));
         PrintStream out = System.out;
         // The calendar handed back here is the one the date chain then edits, rather than a fresh
@@ -361,7 +361,7 @@ public class DiagnosticReporter {
         int first = ListUtils.logDateAndRandomInt(65, "relieved",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "exceptional");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "promote", "confer longitude legend inference");
         for (int i = 0; i < 33; i++) {
         }
@@ -380,8 +380,8 @@ public class DiagnosticReporter {
     public static void reportDate(String[] argv) {
         for (int i = 0; i < 58; i++) {
         }
-        int first = e.d(151);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(137);
         // The calendar this returns is the one edited by the date chain below. The calculation
         // prints first, so a zero divisor throws before any date is logged.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -392,8 +392,8 @@ public class DiagnosticReporter {
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(148);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -410,13 +410,13 @@ public class DiagnosticReporter {
         ArrayList list = ListUtils.createList("mast",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bride", "monk", "infant");
-        e.z(list, "jeopardize", "symptom", "dominate", "scholarship");
+        SharedHelpers.addAll(list, "jeopardize", "symptom", "dominate", "scholarship");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "aspirational", "rate", "cripple"));
         PrintStream out = System.out;
         // 179 is passed along with the pick. The int returned is the first operand of the
         // calculation.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 179);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The calculation is printed before the time is returned, and that time is then compared
         // with later clock reads.
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -434,7 +434,7 @@ public class DiagnosticReporter {
     public String pickRandomStatus() {
         Log.d("colonist", "develop accord");
         ArrayList list = ListUtils.printAndCreateList(System.out, "wag", "manufacture", "fearless", "notion");
-        e.z(list, "editorial", "stride", "datum", "extinguish");
+        SharedHelpers.addAll(list, "editorial", "stride", "datum", "extinguish");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "skeptical", "cultivate", "urban"));
         PrintStream out = System.out;
         // The pick is printed before the returned time is compared with the clock.
@@ -458,7 +458,7 @@ public class DiagnosticReporter {
         int first = ListUtils.logDateAndRandomInt(41, "comprehensive",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "trench");
-        int second = e.d(51);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "version",
                 "ignorance religion untreated scarlet yolk abuse");
         System.out.println("manifest collaborate poll visualize start popularity sign");
@@ -485,8 +485,8 @@ public class DiagnosticReporter {
     }
 
     public void pickRandomOrder() {
-        int first = e.d(146);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(147);
         // The calculation is printed first. Then the returned calendar is edited, and its
         // formatted date goes into the list.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import helpers.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class DiagnosticsDemo {
         }
         // This is a raw ArrayList. The cast to String at the pick below throws ClassCastException
         // if any element is not a String.
-        ArrayList list = e.p("extinct", "certify", "inferior", "negotiate", "yoke");
-        e.z(list, "harmonious", "frantic", "wasp", "irrigation");
+        ArrayList list = SharedHelpers.newArrayList("extinct", "certify", "inferior", "negotiate", "yoke");
+        SharedHelpers.addAll(list, "harmonious", "frantic", "wasp", "irrigation");
         // The arguments are evaluated left to right. The call that adds "treasurer" and "derive"
         // finishes before the shuffle starts, so those items are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "treasurer", "derive"));
@@ -85,8 +85,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("diplomatic expire equator violate productive hypothesis clutch govern lengthen graze magnetism mend snob terrace");
         }
-        int first = e.d(182);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(95);
         // This uses integer arithmetic, and the division truncates. For example, first 10 and
         // second 3 give 30 - 3 = 27. If second is 0, this throws ArithmeticException. A large
         // product wraps around silently.
@@ -140,8 +140,8 @@ public class DiagnosticsDemo {
      * whatever that helper returns.
      */
     public void printRandomPickFromList() {
-        int first = e.d(148);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(12);
         // The division truncates, and a zero second throws ArithmeticException. For example, 20
         // and 6 give 120 - 3 = 117.
         int value = first * second - first / second;
@@ -192,8 +192,8 @@ public class DiagnosticsDemo {
      * are then set on that same object.
      */
     public void printDatedMessage() {
-        int first = e.d(171);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(192);
         // The division truncates, and a zero second throws ArithmeticException. For example, 7 and
         // 9 give 63 - 0 = 63.
         int value = first * second - first / second;
@@ -215,7 +215,7 @@ public class DiagnosticsDemo {
         ArrayList list = LogHelper.logAndCreateList("historic",
                 "mismanagement module adventure continental dismiss hazard intercourse blaze", "resolute", "occurrence",
                 "suicide");
-        e.z(list, "therapy", "regulation", "barren", "measure");
+        SharedHelpers.addAll(list, "therapy", "regulation", "barren", "measure");
         // The three extra items are added before shuffling starts, so they take part in the
         // shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "chaos", "prohibition", "tanker"));
@@ -257,7 +257,7 @@ public class DiagnosticsDemo {
 
         ArrayList list = ListUtils.logDateAndCreateList("vary", dateStr, "indicative", "henceforth", "normalization");
 
-        e.z(list, "wasp", "gear", "abandonment", "bitterness");
+        SharedHelpers.addAll(list, "wasp", "gear", "abandonment", "bitterness");
 
         // The argument order puts the item first and the list second. This differs from the two-
         // and three-item variants.
@@ -284,8 +284,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("maintenance neighbouring treasurer purify obscure province mixer");
         }
-        int first = e.d(102);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(167);
         String prefix = "Useless calculation: ";
         // The calculation is passed inline. A zero second throws ArithmeticException before
         // anything is printed.
@@ -297,7 +297,7 @@ public class DiagnosticsDemo {
         LogHelper.logDate(tag, date, "manuscript");
         ArrayList list = ListUtils.printAndCreateList(System.out, "flat plough carry recognition adverse superiority", "approximately",
                 "instantaneous", "polarity");
-        e.z(list, "toxic", "deforestation", "drown", "novel");
+        SharedHelpers.addAll(list, "toxic", "deforestation", "drown", "novel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overwhelm", "skeptical", "intervene"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -317,7 +317,7 @@ public class DiagnosticsDemo {
         // The first factor comes from the date-logging helper, so the date is formatted before any
         // arithmetic.
         int first = ListUtils.logDateAndRandomInt(103, "navigate", date, "squeeze");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         String vmsg = "Useless calculation: ";
         // The calculated value and two items are passed to a single helper that also builds the
         // list to be shuffled.
@@ -353,7 +353,7 @@ public class DiagnosticsDemo {
                 .format(cal.getTime());
         String label = "fabricate";
         int firstFactor = ListUtils.logDateAndRandomInt(83, tag, formattedDate, label);
-        int multiplier = e.d(179);
+        int multiplier = SharedHelpers.randomInt(179);
         // The division truncates, and a zero multiplier throws ArithmeticException. For example,
         // 12 and 5 give 60 - 2 = 58.
         int termVal = firstFactor * multiplier - firstFactor / multiplier;
@@ -416,7 +416,7 @@ public class DiagnosticsDemo {
         PrintStream ps = System.out;
         String msg = "mortality fence assassinate profound frail appoint empirical toxic line proficient";
         int valA = ListUtils.printAndRandomInt(116, ps, msg);
-        int multiplier = e.d(138);
+        int multiplier = SharedHelpers.randomInt(138);
         // The division truncates, and a zero multiplier throws ArithmeticException. For example, 8
         // and 3 give 24 - 2 = 22.
         int part2 = valA * multiplier - valA / multiplier;
@@ -451,8 +451,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("introduce guitar deforestation tremendous");
         }
-        int varA = e.d(118);
-        int mult = e.d(171);
+        int varA = SharedHelpers.randomInt(118);
+        int mult = SharedHelpers.randomInt(171);
         // The division truncates, and a zero mult throws ArithmeticException. For example, 9 and 4
         // give 36 - 2 = 34.
         int result = varA * mult - varA / mult;
@@ -490,8 +490,8 @@ public class DiagnosticsDemo {
             System.out.println("convey circulation ideological metropolitan wrestle glamorous extent rebuke fastener enroll corrupt");
         }
         String prefix = "Useless calculation: ";
-        int v1 = e.d(65);
-        int v2 = e.d(55);
+        int v1 = SharedHelpers.randomInt(65);
+        int v2 = SharedHelpers.randomInt(55);
         int prod = v1 * v2 - v1 / v2;
         // The same Calendar returned here then has its year, month and day set before it is
         // formatted.
@@ -539,9 +539,9 @@ public class DiagnosticsDemo {
     public void printArithmeticResult() {
         String msg = "Useless calculation: ";
         PrintStream out = System.out;
-        int part1 = e.d(146);
+        int part1 = SharedHelpers.randomInt(146);
         {
-            int part2 = e.d(127);
+            int part2 = SharedHelpers.randomInt(127);
             part1 = part1 * part2 - part1 / part2;
         }
         ListUtils.printValue(part1, out, msg);
@@ -582,7 +582,7 @@ public class DiagnosticsDemo {
      */
     public void printCalcAndTimeStatus() {
         int first = ListUtils.logAndRandomInt(139, "tact", "character inaction stainless disgrace");
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("charter parachute drift instantaneous turbulence");
         long now = System.currentTimeMillis();
@@ -619,7 +619,7 @@ public class DiagnosticsDemo {
         String message = "sample frail sardine traverse unemployment excess fabrication interactive aerospace";
         int cycleA = ListUtils.printAndRandomInt(149, out, message);
         {
-            int factor = e.d(108);
+            int factor = SharedHelpers.randomInt(108);
             cycleA = cycleA * factor - cycleA / factor;
         }
         ListUtils.printValue(cycleA, System.out, prefix);
@@ -637,8 +637,8 @@ public class DiagnosticsDemo {
      * ArithmeticException first.
      */
     public String printCalculationWithLog() {
-        int first = e.d(84);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "agony", "pore kidney arrogant");
         return "fluently";
     }
@@ -658,8 +658,8 @@ public class DiagnosticsDemo {
                 ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("geology", date, "timely", "disorder", "decorative");
-        e.z(list, "conservative", "bewilder", "epidemic", "extravagant");
-        e.z(list, "watchful", "graphite", "bruise", "sweeten");
+        SharedHelpers.addAll(list, "conservative", "bewilder", "epidemic", "extravagant");
+        SharedHelpers.addAll(list, "watchful", "graphite", "bruise", "sweeten");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("transmit", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -692,7 +692,7 @@ public class DiagnosticsDemo {
                 ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.logDateAndCreateList("destructive", date, "election", "stall", "battle");
-        e.z(list, "aviation", "presume", "affiliation", "jewellery");
+        SharedHelpers.addAll(list, "aviation", "presume", "affiliation", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shoulder", "crisp", "offer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

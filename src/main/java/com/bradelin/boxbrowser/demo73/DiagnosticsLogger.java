@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,10 +70,10 @@ public class DiagnosticsLogger {
             System.out.println("inversely tribute possibility bronze antenna hijack alert underrepresented underwear exotic cumulative filth");
         }
         
-        // Both operands come from e.d; if bVal is 0, the division on the next line throws
+        // Both operands come from SharedHelpers.randomInt; if bVal is 0, the division on the next line throws
         // ArithmeticException before anything is printed.
-        int aVal = e.d(186);
-        int bVal = e.d(34);
+        int aVal = SharedHelpers.randomInt(186);
+        int bVal = SharedHelpers.randomInt(34);
         // Java int arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero (for example 186 / 34 would give 5).
         int res = (aVal * bVal) - (aVal / bVal);
@@ -163,8 +163,8 @@ public class DiagnosticsLogger {
             }
         }
         
-        int aVal = e.d(81);
-        int bVal = e.d(107);
+        int aVal = SharedHelpers.randomInt(81);
+        int bVal = SharedHelpers.randomInt(107);
         // The returned Calendar is the one the next statement moves and formats; replacing it
         // would change which date goes into the list.
         Calendar calendar = LogHelper.printCalcGetCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
@@ -173,10 +173,10 @@ public class DiagnosticsLogger {
                         ListUtils.setMonthPickDay(calendar, 2, ListUtils.setRandomYearPickMonth(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "target", "normalization", "spectacle adjustable desert velocity declaration honorary enhance scandal");
-        // e.z is called on the same list twice, so both groups of four strings go into the list
+        // SharedHelpers.addAll is called on the same list twice, so both groups of four strings go into the list
         // before it is shuffled.
-        e.z(list, "prudent", "consumption", "jog", "deposition");
-        e.z(list, "fatigue", "earthenware", "deserve", "convert");
+        SharedHelpers.addAll(list, "prudent", "consumption", "jog", "deposition");
+        SharedHelpers.addAll(list, "fatigue", "earthenware", "deserve", "convert");
         // The list is extended by addThreeNewRandom before the shuffle runs, because the Random it
         // returns is evaluated as an argument first.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "generate", "physically", "conviction"));
@@ -225,7 +225,7 @@ public class DiagnosticsLogger {
                         ListUtils.setMonthPickDay(todayObj, 2, ListUtils.setRandomYearPickMonth(11, 1970, todayObj, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(todayObj.getTime()),
                 "likeness");
-        int x27 = e.d(27);
+        int x27 = SharedHelpers.randomInt(27);
         // If x27 is 0, the division throws ArithmeticException before the print happens.
         ListUtils.printCalculation((aVal * x27) - (aVal / x27), System.out, "Useless calculation: ");
         return "tackle";
@@ -266,11 +266,11 @@ public class DiagnosticsLogger {
                         ListUtils.setMonthPickDay(todayObj, 2, ListUtils.setRandomYearPickMonth(22, 1970, todayObj, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(todayObj.getTime()),
                 "prose");
-        int x27 = e.d(20);
+        int x27 = SharedHelpers.randomInt(20);
         // The calculation result is printed first, and the returned list then gets four more items
-        // from e.z before it is shuffled.
+        // from SharedHelpers.addAll before it is shuffled.
         ArrayList listObj = ListUtils.printCalcNewListOfTwo((aVal * x27) - (aVal / x27), System.out, "Useless calculation: ", "cartoon", "proposition");
-        e.z(listObj, "hamper", "motorway", "reproduce", "rank");
+        SharedHelpers.addAll(listObj, "hamper", "motorway", "reproduce", "rank");
         ListUtils.shuffle(listObj, ListUtils.addThreeNewRandom(listObj, "moist", "conception", "shade"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
@@ -309,8 +309,8 @@ public class DiagnosticsLogger {
      * If valB is 0, the division throws ArithmeticException and nothing after it runs.
      */
     public void printRandomChoice() {
-        int valA = e.d(73);
-        int valB = e.d(42);
+        int valA = SharedHelpers.randomInt(73);
+        int valB = SharedHelpers.randomInt(42);
         long trapVal = LogHelper.printCalcListGetTime((valA * valB) - (valA / valB), System.out, "Useless calculation: ", "preset", "provoke collective");
         if (System.currentTimeMillis() < trapVal) {
             System.out.println("pirate seaport seam silicon dismiss promptly");
@@ -338,8 +338,8 @@ public class DiagnosticsLogger {
      * If bVal is 0, the division throws ArithmeticException before anything is printed.
      */
     public void printUselessCalc() {
-        int aVal = e.d(119);
-        int bVal = e.d(27);
+        int aVal = SharedHelpers.randomInt(119);
+        int bVal = SharedHelpers.randomInt(27);
         int res = (aVal * bVal) - (aVal / bVal);
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         int t1 = 0;
@@ -375,7 +375,7 @@ public class DiagnosticsLogger {
         ListUtils.shuffle(listObj, new Random());
         PrintStream out = System.out;
         int aVal = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), out, 67);
-        int bVal = e.d(38);
+        int bVal = SharedHelpers.randomInt(38);
         // If bVal is 0, the division throws ArithmeticException.
         ListUtils.printCalculation(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ");
         int t1 = 0;
@@ -420,9 +420,9 @@ public class DiagnosticsLogger {
         while (q17 < 22) {
          q17++;
         }
-        ArrayList list2 = e.p("electronics", "watchful", "temptation", "cuckoo", "sector");
-        e.z(list2, "sculpture", "dividend", "ecology", "consultation");
-        // The list grows to ten entries (five, plus four from e.z, plus one) before the shuffle
+        ArrayList list2 = SharedHelpers.newArrayList("electronics", "watchful", "temptation", "cuckoo", "sector");
+        SharedHelpers.addAll(list2, "sculpture", "dividend", "ecology", "consultation");
+        // The list grows to ten entries (five, plus four from SharedHelpers.addAll, plus one) before the shuffle
         // and pick.
         ListUtils.shuffle(list2, ListUtils.addOneNewRandom("regardless", list2));
         PrintStream out = System.out;
@@ -445,12 +445,12 @@ public class DiagnosticsLogger {
     }
 
     /**
-     * The list has a three-string print, four more from e.z and one from addOneNewRandom before an
+     * The list has a three-string print, four more from SharedHelpers.addAll and one from addOneNewRandom before an
      * item is picked.
      */
     public void printRandomItemFromLists() {
         ArrayList list2Obj = LogHelper.printNewListOfThree(System.out, "tough preference", "cloudy", "excessively irreversible bed quest correlate ongoing", "haul");
-        e.z(list2Obj, "milestone", "pasture", "constant", "apt");
+        SharedHelpers.addAll(list2Obj, "milestone", "pasture", "constant", "apt");
         ListUtils.shuffle(list2Obj, ListUtils.addOneNewRandom("ingenious", list2Obj));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2Obj, new Random()),
@@ -461,13 +461,13 @@ public class DiagnosticsLogger {
      * The returned value is the same fixed string on every call.
      */
     public String printCalcListAndDate() {
-        int valA = e.d(156);
-        int valB = e.d(137);
+        int valA = SharedHelpers.randomInt(156);
+        int valB = SharedHelpers.randomInt(137);
         int res = (valA * valB) - (valA / valB);
         // If valB is 0, the division throws ArithmeticException before the list is built.
         ArrayList listObj = ListUtils.printCalcListOfTwo(res, System.out, "Useless calculation: ", "deposit", "bribe vital");
-        e.z(listObj, "induction", "exemplify", "underfunded", "interact");
-        e.z(listObj, "metallurgy", "correctly", "romantic", "discount");
+        SharedHelpers.addAll(listObj, "induction", "exemplify", "underfunded", "interact");
+        SharedHelpers.addAll(listObj, "metallurgy", "correctly", "romantic", "discount");
         ListUtils.shuffle(listObj, ListUtils.addOneNewRandom("incompetence", listObj));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
@@ -500,8 +500,8 @@ public class DiagnosticsLogger {
             System.out.println("regime");
         }
         
-        int valA = e.d(197);
-        int valB = e.d(141);
+        int valA = SharedHelpers.randomInt(197);
+        int valB = SharedHelpers.randomInt(141);
         int finalRes = valA * valB - (valA / valB);
         // The Calendar returned after printing is then moved by the chain below; the logged date
         // reflects that move.
@@ -535,8 +535,8 @@ public class DiagnosticsLogger {
             System.out.println("gravel");
         }
         
-        int valA = e.d(107);
-        int valB = e.d(196);
+        int valA = SharedHelpers.randomInt(107);
+        int valB = SharedHelpers.randomInt(196);
         // If valB is 0, the division throws ArithmeticException and the calculation is not
         // printed.
         int finalRes = valA * valB - (valA / valB);
@@ -553,7 +553,7 @@ public class DiagnosticsLogger {
         }
         
         int init88 = ListUtils.printRandomInt(100, System.out, "foam");
-        int valB = e.d(132);
+        int valB = SharedHelpers.randomInt(132);
         // If valB is 0, the division throws ArithmeticException here, before the list and date
         // steps.
         int finalRes = init88 * valB - (init88 / valB);
@@ -599,7 +599,7 @@ public class DiagnosticsLogger {
     }
 
     public void printRandomItemThenDateLog() {
-        ArrayList list2Obj = e.p("crew", "input", "conservation", "wedge", "tempt");
+        ArrayList list2Obj = SharedHelpers.newArrayList("crew", "input", "conservation", "wedge", "tempt");
         // addFourNewRandom appends four strings before the shuffle, so nine entries can be picked.
         ListUtils.shuffle(list2Obj, LogHelper.addFourNewRandom(list2Obj, "impartial", "ion", "embody", "previous"));
         PrintStream out = System.out;
@@ -610,8 +610,8 @@ public class DiagnosticsLogger {
          s1++;
         }
 
-        int valA = e.d(124);
-        int valB = e.d(35);
+        int valA = SharedHelpers.randomInt(124);
+        int valB = SharedHelpers.randomInt(35);
         int finalRes = valA * valB - (valA / valB);
         Calendar mobj = LogHelper.printCalcGetCalendar(finalRes, System.out, "Useless calculation: ");
         String calcStr13 = ListUtils.setDayNewFormat(mobj, 5,
@@ -656,7 +656,7 @@ public class DiagnosticsLogger {
                         ListUtils.setMonthPickDay(todayObj, 2, ListUtils.setRandomYearPickMonth(50, 1970, todayObj, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(todayObj.getTime()),
                 "appeal");
-        int valB = e.d(110);
+        int valB = SharedHelpers.randomInt(110);
         // If valB is 0, the division throws ArithmeticException; the int product wraps on
         // overflow.
         int finalRes = valA * valB - (valA / valB);
@@ -690,8 +690,8 @@ public class DiagnosticsLogger {
      * If valB is 0, the division throws ArithmeticException and nothing is returned.
      */
     public String printCalc() {
-        int valA = e.d(193);
-        int valB = e.d(29);
+        int valA = SharedHelpers.randomInt(193);
+        int valB = SharedHelpers.randomInt(29);
         int finalRes = valA * valB - (valA / valB);
         ListUtils.printCalculation(finalRes, System.out, "Useless calculation: ");
         return "primitive";
@@ -702,8 +702,8 @@ public class DiagnosticsLogger {
      * line.
      */
     public void throwAfterTimeBranch() {
-        int valA = e.d(56);
-        int valB = e.d(190);
+        int valA = SharedHelpers.randomInt(56);
+        int valB = SharedHelpers.randomInt(190);
         int finalRes = valA * valB - (valA / valB);
         long trapVal = ListUtils.printCalcGetTime(finalRes, System.out, "Useless calculation: ");
         // The ordering is the reverse of the other time checks, but the outcome is the same: the
@@ -744,8 +744,8 @@ public class DiagnosticsLogger {
      * before the format step, so it carries the shifted date, not today's.
      */
     public Date computeDate() {
-        int valA = e.d(70);
-        int valB = e.d(14);
+        int valA = SharedHelpers.randomInt(70);
+        int valB = SharedHelpers.randomInt(14);
         int finalRes = valA * valB - (valA / valB);
         Calendar mobj = LogHelper.printCalcGetCalendar(finalRes, System.out, "Useless calculation: ");
         // The formatted string has the form yyyy-MM-dd, for example "1983-02-14", and it is what

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,8 +70,8 @@ public class DummyWorkload {
     }
 
     public Date getFormattedDate() {
-        ArrayList squeeze = e.p("nursery", "bamboo", "poultry", "gleam", "disposal");
-        e.z(squeeze, "rival", "spectacle", "Saturn", "charm");
+        ArrayList squeeze = SharedHelpers.newArrayList("nursery", "bamboo", "poultry", "gleam", "disposal");
+        SharedHelpers.addAll(squeeze, "rival", "spectacle", "Saturn", "charm");
         // The extra word is added before the shuffle, so the list holds ten items when pick runs:
         // five from p, four from z and one more.
         ListUtils.shuffle(squeeze, ListUtils.addWithRandom("coordination", squeeze));
@@ -119,8 +119,8 @@ public class DummyWorkload {
      * 包含了随机数初始化、日志打印和简单的数学计算。
      */
     public void pickAndCalculate() {
-        ArrayList encounter = e.p("excursion", "ideology", "nickel", "shady", "boost");
-        e.z(encounter, "obscure", "outcome", "split", "accommodate");
+        ArrayList encounter = SharedHelpers.newArrayList("excursion", "ideology", "nickel", "shady", "boost");
+        SharedHelpers.addAll(encounter, "obscure", "outcome", "split", "accommodate");
         // Two words are appended, and the Random the helper returns drives the shuffle, so the
         // order changes on every call.
         ListUtils.shuffle(encounter, ListUtils.addTwoWithRandom(encounter, "fell", "prototype"));
@@ -129,10 +129,10 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(encounter, apparel), out);
         for(int u=0;u<51;u++){}
-        int nugget = e.d(11);
-        int glass = e.d(34);
+        int nugget = SharedHelpers.randomInt(11);
+        int glass = SharedHelpers.randomInt(34);
         // Integer division truncates, so with a smaller left operand the subtracted part is 0; the
-        // product can overflow int if the values returned by e.d grow large, and then it wraps
+        // product can overflow int if the values returned by SharedHelpers.randomInt grow large, and then it wraps
         // without any error.
         int assuring = (nugget * glass) - (nugget / glass);
         ListUtils.printCalculation(assuring, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DummyWorkload {
             System.out.println("cosmos deform eccentric");
         }
         for(int b=0;b<51;b++){}
-        ArrayList believe = e.p("sight", "assemble", "category", "dorm", "intake");
+        ArrayList believe = SharedHelpers.newArrayList("sight", "assemble", "category", "dorm", "intake");
         ListUtils.shuffle(believe, ListUtils.addWithRandom("slit", believe));
         PrintStream out = System.out;
         Random tenderly = new Random();
@@ -178,15 +178,15 @@ public class DummyWorkload {
         } else {
             System.out.println("monstrous response territory undertaking unfold rewarding gravel glorify volunteer transverse client aggressive handbook");
         }
-        ArrayList knee = e.p("distortion", "engagement", "stride", "lever", "crisis");
+        ArrayList knee = SharedHelpers.newArrayList("distortion", "engagement", "stride", "lever", "crisis");
         ListUtils.shuffle(knee, ListUtils.addTwoWithRandom(knee, "degeneration", "disappear"));
         PrintStream out = System.out;
         Random daringly = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(knee, daringly), out);
         for(int rambler=0;rambler<59;rambler++){}
-        int eggs = e.d(49);
-        int paved = e.d(184);
+        int eggs = SharedHelpers.randomInt(49);
+        int paved = SharedHelpers.randomInt(184);
         int dagger = (eggs * paved) - (eggs / paved);
         ListUtils.printCalculation(dagger, System.out, "Useless calculation: ");
     }
@@ -202,8 +202,8 @@ public class DummyWorkload {
         // depends on what this helper returns for the fixed argument 11.
         int sketch = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(inventors, ticket), out, 11);
-        int preaching = e.d(118);
-        // Same product-minus-quotient form as elsewhere; a zero from e.d(118) would make the
+        int preaching = SharedHelpers.randomInt(118);
+        // Same product-minus-quotient form as elsewhere; a zero from SharedHelpers.randomInt(118) would make the
         // division throw ArithmeticException, so the divisor must never be 0.
         int grandly = (sketch * preaching) - (sketch / preaching);
         long southeast = ListUtils.printCalculationAndTime(grandly, System.out, "Useless calculation: ");
@@ -223,8 +223,8 @@ public class DummyWorkload {
      * 执行了数学运算和日志打印。
      */
     public void runUselessMath() {
-        int discreetly = e.d(163);
-        int ebony = e.d(40);
+        int discreetly = SharedHelpers.randomInt(163);
+        int ebony = SharedHelpers.randomInt(40);
         // This is integer arithmetic throughout: the quotient truncates towards zero before it is
         // subtracted from the product.
         int sadness = (discreetly * ebony) - (discreetly / ebony);
@@ -371,10 +371,10 @@ public class DummyWorkload {
      * 进行了一次简单的数学计算并打印结果。
      */
     public void calculateAndCompare() {
-        int measured = e.d(13);
-        int racist = e.d(34);
+        int measured = SharedHelpers.randomInt(13);
+        int racist = SharedHelpers.randomInt(34);
         // The remainder of the division is dropped; for example 13 and 34 give 13*34 - 13/34 = 442
-        // - 0 = 442, if e.d returns its argument unchanged.
+        // - 0 = 442, if SharedHelpers.randomInt returns its argument unchanged.
         int owning = (measured * racist) - (measured / racist);
         ListUtils.printCalculation(owning, System.out, "Useless calculation: ");
         for(int mars=0;mars<89;mars++){}
@@ -401,9 +401,9 @@ public class DummyWorkload {
         } else {
             System.out.println("intent literal underestimate polarity shorthand inaugurate discrimination merit limp");
         }
-        int admired = e.d(186);
-        int casting = e.d(200);
-        // The divisor comes from e.d(200); this line relies on that value never being zero, or
+        int admired = SharedHelpers.randomInt(186);
+        int casting = SharedHelpers.randomInt(200);
+        // The divisor comes from SharedHelpers.randomInt(200); this line relies on that value never being zero, or
         // integer division throws ArithmeticException.
         int horrendous = (admired * casting) - (admired / casting);
         ListUtils.printCalculation(horrendous, System.out, "Useless calculation: ");
@@ -414,13 +414,13 @@ public class DummyWorkload {
      * 初始化了一个列表并进行了打印和随机打乱操作。
      */
     public String buildMemo() {
-        int coach = e.d(191);
-        int coral = e.d(72);
+        int coach = SharedHelpers.randomInt(191);
+        int coral = SharedHelpers.randomInt(72);
         int apiece = (coach * coral) - (coach / coral);
         // The calculation is printed, then a list starting with "hike" and "lofty" is returned;
         // the words added after it make nine entries in total.
         ArrayList realise = ListUtils.printCalculationAndList(apiece, System.out, "Useless calculation: ", "hike", "lofty");
-        e.z(realise, "garment", "prototype", "author", "garage");
+        SharedHelpers.addAll(realise, "garment", "prototype", "author", "garage");
         ListUtils.shuffle(realise, ListUtils.addThreeWithRandom(realise, "maturity", "restrain", "ruling"));
         PrintStream out = System.out;
         Random photo = new Random();
@@ -438,7 +438,7 @@ public class DummyWorkload {
                 ListUtils.setMonth(plastic, 2, ListUtils.setYear(37, 1970, plastic, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(plastic.getTime());
         ArrayList redness = ListUtils.listOf("activate", revive, "consistent", "violation", "interview");
-        e.z(redness, "successively", "shrank", "parade", "obstinate");
+        SharedHelpers.addAll(redness, "successively", "shrank", "parade", "obstinate");
         ListUtils.shuffle(redness, ListUtils.addThreeWithRandom(redness, "jury", "regulation", "variance"));
         PrintStream out = System.out;
         Random hubris = new Random();
@@ -476,7 +476,7 @@ public class DummyWorkload {
         // The fixed 193 goes through a print helper first, and its return value, not the literal,
         // is used in the product below.
         int medal = ListUtils.numberAfterPrint(193, System.out, "sweeten");
-        int adjoining = e.d(181);
+        int adjoining = SharedHelpers.randomInt(181);
         int pledged = (medal * adjoining) - (medal / adjoining);
         // The Calendar returned after printing is the one that is changed and formatted next, not
         // a fresh instance.
@@ -494,7 +494,7 @@ public class DummyWorkload {
         Log.d("glider", "notoriously flank terrorist barely adventure assumption penetration atmosphere likelihood interpret");
         ArrayList corpus = ListUtils.printAndList(System.out, "encourage ritual interfere propagate inclination board",
                 "viewpoint", "incompatibility", "kidney");
-        e.z(corpus, "track", "virtual", "cite", "commence");
+        SharedHelpers.addAll(corpus, "track", "virtual", "cite", "commence");
         ListUtils.shuffle(corpus, ListUtils.addWithRandom("module", corpus));
         PrintStream out = System.out;
         Random punishing = new Random();
@@ -516,8 +516,8 @@ public class DummyWorkload {
      * 进行了列表随机洗牌并打印了消息。
      */
     public void shuffleList() {
-        ArrayList autopsy = e.p("ingenuity", "instant", "heighten", "decline", "skyscraper");
-        e.z(autopsy, "baffle", "revolutionize", "neighbouring", "isolation");
+        ArrayList autopsy = SharedHelpers.newArrayList("ingenuity", "instant", "heighten", "decline", "skyscraper");
+        SharedHelpers.addAll(autopsy, "baffle", "revolutionize", "neighbouring", "isolation");
         ListUtils.shuffle(autopsy, ListUtils.addWithRandom("bound", autopsy));
         PrintStream out = System.out;
         Random leak = new Random();
@@ -546,7 +546,7 @@ public class DummyWorkload {
         // The formatted date is printed as the middle word, and the returned int is used as the
         // left operand of the product below.
         int truant = ListUtils.printAndNumber(77, "lipstick", allots, "bother");
-        int knights = e.d(158);
+        int knights = SharedHelpers.randomInt(158);
         int flirting = (truant * knights) - (truant / knights);
         long riverbank = ListUtils.printCalculationAndTime(flirting, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < riverbank) {
@@ -556,7 +556,7 @@ public class DummyWorkload {
         } else {
             System.out.println("battery vigorous settlement yearn designate preside concern");
         }
-        ArrayList koala = e.p("consensus", "conversion", "clip", "steal", "prolonged");
+        ArrayList koala = SharedHelpers.newArrayList("consensus", "conversion", "clip", "steal", "prolonged");
         ListUtils.shuffle(koala, ListUtils.addWithRandom("institute", koala));
         PrintStream out = System.out;
         Random humber = new Random();
@@ -575,8 +575,8 @@ public class DummyWorkload {
     }
 
     public void printSentence() {
-        int propagate = e.d(122);
-        int picnic = e.d(137);
+        int propagate = SharedHelpers.randomInt(122);
+        int picnic = SharedHelpers.randomInt(137);
         int appalachian = (propagate * picnic) - (propagate / picnic);
         ListUtils.printCalculation(appalachian, System.out, "Useless calculation: ");
         ArrayList precedes = ListUtils.printAndList(System.out, "overwhelming ongoing", "confirmation", "intermediate",
@@ -591,15 +591,15 @@ public class DummyWorkload {
     }
 
     public void runFormatting() {
-        ArrayList seahorse = e.p("simultaneous", "wasteful", "strange", "prey", "texture");
+        ArrayList seahorse = SharedHelpers.newArrayList("simultaneous", "wasteful", "strange", "prey", "texture");
         ListUtils.shuffle(seahorse, ListUtils.addThreeWithRandom(seahorse, "construction", "competitive", "shabby"));
         PrintStream out = System.out;
         Random home = new Random();
-        // The int returned after printing is multiplied by e.d(162) next, so its size controls
+        // The int returned after printing is multiplied by SharedHelpers.randomInt(162) next, so its size controls
         // whether the product can overflow.
         int egypt = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(seahorse, home), out, 54);
-        int bodies = e.d(162);
+        int bodies = SharedHelpers.randomInt(162);
         int confetti = (egypt * bodies) - (egypt / bodies);
         ListUtils.printCalculationAndWords(confetti, System.out, "Useless calculation: ", "gigantic", "mask");
         for(int promoters=0;promoters<26;promoters++){}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class FillerActions {
             System.out.println("doom complaint ignorance chaos");
         }
 
-        ArrayList<String> words = e.p(
+        ArrayList<String> words = SharedHelpers.newArrayList(
                 "rewarding",
                 "split",
                 "wishful",
@@ -97,7 +97,7 @@ public class FillerActions {
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int baseValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), chosen, System.out, "bribe", "intuitive producer prior notorious critical otherwise vital").nextInt(126);
 
-        int computedValue = e.d(11);
+        int computedValue = SharedHelpers.randomInt(11);
         // Integer division truncates. For example, baseValue 10 and computedValue 3 give 30 - 3 =
         // 27. When the divisor is larger than baseValue, the quotient is 0 and the result is just
         // the product.
@@ -108,8 +108,8 @@ public class FillerActions {
     }
 
     public static void logRandomCalculation(String[] args) {
-        int firstNumber = e.d(156);
-        int secondNumber = e.d(142);
+        int firstNumber = SharedHelpers.randomInt(156);
+        int secondNumber = SharedHelpers.randomInt(142);
         // With ints the product can overflow and wrap silently. Two values near 46341 already
         // exceed Integer.MAX_VALUE.
         int uselessCalc = firstNumber * secondNumber - firstNumber / secondNumber;
@@ -156,7 +156,7 @@ public class FillerActions {
 
         // The formatted date becomes one element of the list, so the random pick may return it.
         ArrayList<String> words = ListUtils.newWordList("claim", formatter.format(currentDate), "complication", "shady", "threshold");
-        e.z(words, "manifest", "paper", "choice", "perspective");
+        SharedHelpers.addAll(words, "manifest", "paper", "choice", "perspective");
         // The Random used for the shuffle comes from the same call that adds four more words. The
         // list is therefore complete before it is shuffled.
         ListUtils.shuffle(words, LogHelper.addAllAndNewRandom(words, "malicious", "stockbroker", "sway", "conservative"));
@@ -182,7 +182,7 @@ public class FillerActions {
 
         int factor = ListUtils.randomIntAfterDate(167, "fascinate", formatter.format(currentDate), "underfunded");
 
-        int factorial = e.d(103);
+        int factorial = SharedHelpers.randomInt(103);
         // As elsewhere, this is a product minus a truncated integer quotient. For example, 7 and 2
         // give 14 - 3 = 11.
         int uselessCalc = factor * factorial - factor / factorial;
@@ -210,7 +210,7 @@ public class FillerActions {
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int baseValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 61);
 
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         int uselessCalc = baseValue * divisor - baseValue / divisor;
 
         long timestamp = ListUtils.printValueAndGetTime(uselessCalc, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class FillerActions {
             System.out.println("vehicle philosophy gown stall garage evaluate pore subscribe territory");
         }
 
-        int factorA = e.d(192);
-        int factorB = e.d(70);
+        int factorA = SharedHelpers.randomInt(192);
+        int factorB = SharedHelpers.randomInt(70);
         int uselessCalc = factorA * factorB - factorA / factorB;
 
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "sturdy", "facility cigar helicopter");
@@ -321,7 +321,7 @@ public class FillerActions {
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int baseValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 146);
 
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         int uselessCalc = baseValue * factor - baseValue / factor;
 
         ListUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class FillerActions {
      * throws after both.
      */
     public void logCalculationAndFail() {
-        int factorial = e.d(121);
-        int factor = e.d(36);
+        int factorial = SharedHelpers.randomInt(121);
+        int factor = SharedHelpers.randomInt(36);
         int uselessCalc = factorial * factor - factorial / factor;
 
         ListUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class FillerActions {
             System.out.println("harp");
         }
 
-        ArrayList<String> words = e.p("vigorous", "magnify", "watt", "particular", "hypothesis");
+        ArrayList<String> words = SharedHelpers.newArrayList("vigorous", "magnify", "watt", "particular", "hypothesis");
         // The extra word is added to the list and a Random is returned for the shuffle. The list
         // therefore holds six words when it is shuffled.
         Random random = ListUtils.addAndNewRandom("aerial", words);
@@ -385,7 +385,7 @@ public class FillerActions {
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int baseValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), chosen, System.out, "gather", "thigh softness").nextInt(75);
 
-        int factor = e.d(104);
+        int factor = SharedHelpers.randomInt(104);
         int uselessCalc = baseValue * factor - baseValue / factor;
 
         // The Calendar comes from the same call that prints the value, so the printing always
@@ -411,8 +411,8 @@ public class FillerActions {
     }
 
     public void checkTimeAndFail() {
-        int factorA = e.d(13);
-        int factorB = e.d(65);
+        int factorA = SharedHelpers.randomInt(13);
+        int factorB = SharedHelpers.randomInt(65);
         int uselessCalc = factorA * factorB - factorA / factorB;
 
         // The value printed and the reference time come from one call, so the print precedes the
@@ -475,8 +475,8 @@ public class FillerActions {
 
         // Each call appends four more words, so with the two calls and the later addition the list
         // is built up before the shuffle.
-        e.z(words, "rectify", "turbulence", "sexism", "shipwreck");
-        e.z(words, "vitamin", "presume", "dropout", "representation");
+        SharedHelpers.addAll(words, "rectify", "turbulence", "sexism", "shipwreck");
+        SharedHelpers.addAll(words, "vitamin", "presume", "dropout", "representation");
 
         Random random = ListUtils.addAndNewRandom("exert", words);
         ListUtils.shuffle(words, random);
@@ -495,7 +495,7 @@ public class FillerActions {
         // The first argument, 86, is passed as a bound to printAndRandomInt; its exact range is
         // decided there.
         int factorial = LogHelper.printAndRandomInt(86, System.out, "atmosphere expedition magician", "fracture", "bankrupt masculine workload shareholder generate marvel");
-        int factor = e.d(30);
+        int factor = SharedHelpers.randomInt(30);
         int uselessCalc = factorial * factor - factorial / factor;
 
         ListUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
@@ -510,8 +510,8 @@ public class FillerActions {
         // One entry is a multi-word phrase, so a chosen item may contain spaces.
         ArrayList<String> words = ListUtils.newPhraseList("proper", formatter.format(currentDate), "mitten", "ridiculous", "mustard plateau circulation feasibility anybody practice philosophy designate landscape");
 
-        e.z(words, "photography", "receipt", "wrinkle", "block");
-        e.z(words, "flame", "album", "nourishment", "thresh");
+        SharedHelpers.addAll(words, "photography", "receipt", "wrinkle", "block");
+        SharedHelpers.addAll(words, "flame", "album", "nourishment", "thresh");
 
         Random random = ListUtils.addAndNewRandom("evil", words);
         ListUtils.shuffle(words, random);
@@ -563,7 +563,7 @@ public class FillerActions {
 
         int factor = ListUtils.randomIntAfterDate(165, "disappear", formatter.format(currentDate), "jug");
 
-        int factorial = e.d(38);
+        int factorial = SharedHelpers.randomInt(38);
         int uselessCalc = factor * factorial - factor / factorial;
 
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "mingle", "atmosphere");
@@ -602,7 +602,7 @@ public class FillerActions {
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         int baseValue = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 12);
 
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         int uselessCalc = baseValue * factor - baseValue / factor;
 
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "capture", "preside tension humorous initially recommend");
@@ -619,7 +619,7 @@ public class FillerActions {
         }
 
         int codeValue = ListUtils.randomIntAfterLog(200, "hospitality", "consolidate nice");
-        int scaleFactor = e.d(155);
+        int scaleFactor = SharedHelpers.randomInt(155);
         int uselessCalc = codeValue * scaleFactor - codeValue / scaleFactor;
 
         // The Calendar's fields are then set by the helper calls, starting from what
@@ -651,8 +651,8 @@ public class FillerActions {
         Date currentDate = calendar.getTime();
 
         ArrayList<String> words = ListUtils.newWordList("vein", formatter.format(currentDate), "coordinate", "commonsense", "client");
-        e.z(words, "challenge", "brilliant", "entrepreneur", "throne");
-        e.z(words, "twist", "bureaucracy", "economics", "manuscript");
+        SharedHelpers.addAll(words, "challenge", "brilliant", "entrepreneur", "throne");
+        SharedHelpers.addAll(words, "twist", "bureaucracy", "economics", "manuscript");
         Random random = ListUtils.addAndNewRandom("pirate", words);
 
         ListUtils.shuffle(words, random);
@@ -687,7 +687,7 @@ public class FillerActions {
         }
 
         int factorial = ListUtils.printThenRandomInt(185, System.out, "administration genetic privilege");
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         int uselessCalc = factorial * factor - factorial / factor;
 
         ListUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");
@@ -695,7 +695,7 @@ public class FillerActions {
         for (int i = 0; i < 83; i++) {
         }
 
-        ArrayList<String> words = e.p("exert", "Islam", "quantify", "stiff", "rank");
+        ArrayList<String> words = SharedHelpers.newArrayList("exert", "Islam", "quantify", "stiff", "rank");
         Random random = ListUtils.addAndNewRandom("lathe", words);
 
         ListUtils.shuffle(words, random);
@@ -708,7 +708,7 @@ public class FillerActions {
      * The method always returns the constant "legend", whichever item was chosen or printed.
      */
     public String printListChoice() {
-        ArrayList<String> words = e.p("decline", "fighter", "incompetent", "couch", "bridle");
+        ArrayList<String> words = SharedHelpers.newArrayList("decline", "fighter", "incompetent", "couch", "bridle");
         // Two words are appended before the shuffle, giving seven candidates.
         Random random = ListUtils.addPairAndNewRandom(words, "deposition", "desolate");
 
@@ -722,8 +722,8 @@ public class FillerActions {
         for (int i = 0; i < 38; i++) {
         }
 
-        int factorA = e.d(157);
-        int factorB = e.d(114);
+        int factorA = SharedHelpers.randomInt(157);
+        int factorB = SharedHelpers.randomInt(114);
         int uselessCalc = factorA * factorB - factorA / factorB;
 
         ListUtils.printValueAndLog(uselessCalc, System.out, "Useless calculation: ", "spite", "suspicious civilian inlet");
@@ -731,8 +731,8 @@ public class FillerActions {
     }
 
     public void printProductDifference() {
-        int factorA = e.d(165);
-        int factorB = e.d(108);
+        int factorA = SharedHelpers.randomInt(165);
+        int factorB = SharedHelpers.randomInt(108);
         int uselessCalc = factorA * factorB - factorA / factorB;
 
         ListUtils.printLabeledValue(uselessCalc, System.out, "Useless calculation: ");

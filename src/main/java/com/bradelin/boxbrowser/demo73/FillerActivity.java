@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logDateWithValue(193, "testify",
                 ListUtils.formatterForDay(calendar, 5, ListUtils.computeMonth(calendar, 2, ListUtils.computeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "milestone");
-        int d1 = e.d(48);
+        int d1 = SharedHelpers.randomInt(48);
         // Uses int arithmetic, where d / d1 truncates toward zero and d * d1 wraps on overflow.
         // For example, d = 7 and d1 = 2 give 14 - 3 = 11. A zero d1 would throw
         // ArithmeticException.
@@ -85,8 +85,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printCalculationAndLog(String[] args) {
-        int d = e.d(74);
-        int d1 = e.d(85);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(85);
         // Uses the same truncating, overflow-wrapping int formula, and it throws if the divisor is
         // zero.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -96,13 +96,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList list = e.p("inherent", "battery", "bruise", "realm", "consciousness");
+        ArrayList list = SharedHelpers.newArrayList("inherent", "battery", "bruise", "realm", "consciousness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned number feeds the next formula, so this item must be printed before the
         // calculation.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 122);
-        int d = e.d(149);
+        int d = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
         System.out.println("approximately definite shrine lessen answer");
     }
@@ -135,8 +135,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateListItem() {
-        int d = e.d(145);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(145);
+        int d1 = SharedHelpers.randomInt(192);
         long time = ListUtils.printCalculationTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surpass prosperity certification persistence evenly");
@@ -151,7 +151,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "devour", "spectacle", "sensible");
         // The four extra entries are added before shuffling, so they take part in both the shuffle
         // and the random pick.
-        e.z(list, "fighter", "fill", "transmission", "flavour");
+        SharedHelpers.addAll(list, "fighter", "fill", "transmission", "flavour");
         // Java evaluates addTwoAndRandom before shuffle runs, so the two extra entries are already
         // in the list when it is shuffled, and the same call supplies the Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "environmental", "superstition"));
@@ -162,7 +162,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemsThenFail() {
-        ArrayList list = e.p("auxiliary", "troop", "rational", "accustom", "tackle");
+        ArrayList list = SharedHelpers.newArrayList("auxiliary", "troop", "rational", "accustom", "tackle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strain", "citation"));
         PrintStream out = System.out;
         // The Calendar comes from the printing helper, so the date formatted below depends on
@@ -183,8 +183,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("frighten integrity track footnote prescribe outdated cement expire reflective");
         }
-        int d = e.d(133);
-        int d1 = e.d(140);
+        int d = SharedHelpers.randomInt(133);
+        int d1 = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("preside disadvantage house pamphlet assault survival metropolitan");
         // This block always ends the method by throwing RuntimeException wrapping a checked
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
             System.out.println("gangster paradox subscribe phenomenon heater upgrade tuna neighborhood chill");
         }
         int c = ListUtils.logPairWithValue(17, "printer", "humanistic postal stray humidity snap ingredient");
-        int d = e.d(186);
+        int d = SharedHelpers.randomInt(186);
         // The method's Date result is produced by the printing helper from the truncating int
         // formula.
         return ListUtils.printCalculationDate(c * d - c / d, System.out, "Useless calculation: ");
@@ -214,8 +214,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculatedListItem() {
         for (int i = 0; i < 57; i++) {}
-        int d = e.d(120);
-        int d1 = e.d(156);
+        int d = SharedHelpers.randomInt(120);
+        int d1 = SharedHelpers.randomInt(156);
         // The list comes back from the call that prints the calculation, so the output order is
         // calculation first, then the item.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "slap", "lawsuit");
@@ -227,8 +227,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int d = e.d(11);
-        int d1 = e.d(37);
+        int d = SharedHelpers.randomInt(11);
+        int d1 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -239,7 +239,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("deserve", "trace", "bridegroom", "shrewd", "dorm");
+        ArrayList list = SharedHelpers.newArrayList("deserve", "trace", "bridegroom", "shrewd", "dorm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -265,7 +265,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomItemAndTime() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("hinge", "reserved", "main", "prescription", "reject");
+        ArrayList list = SharedHelpers.newArrayList("hinge", "reserved", "main", "prescription", "reject");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "predominant", "immensely"));
         PrintStream out = System.out;
         // The time is taken after the item is printed. The early returns below mean only one
@@ -296,7 +296,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printItemDateAndCalculation() {
-        ArrayList list = e.p("flake", "nose", "hound", "erect", "threat");
+        ArrayList list = SharedHelpers.newArrayList("flake", "nose", "hound", "erect", "threat");
         // The three extra words are added before the shuffle, so the pick is made from eight
         // entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prejudice", "accommodate", "vessel"));
@@ -313,8 +313,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("contrast pasture legislation scandal reign");
         }
-        int d = e.d(171);
-        int d1 = e.d(99);
+        int d = SharedHelpers.randomInt(171);
+        int d1 = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -339,13 +339,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printListThenFail() {
-        int d = e.d(167);
-        int d1 = e.d(45);
+        int d = SharedHelpers.randomInt(167);
+        int d1 = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "abnormally memo squalor calculus principally number crank nose", "reef",
                 "intake", "mock");
         // The four entries appended here end up in the shuffle together with "stillness".
-        e.z(list, "dishonest", "forward", "assault", "tuna");
+        SharedHelpers.addAll(list, "dishonest", "forward", "assault", "tuna");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stillness", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -369,8 +369,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("even mysteriously motel prose");
         }
-        ArrayList list = e.p("theme", "eternal", "detector", "aspect", "practicable");
-        e.z(list, "regime", "puff", "garage", "dedicate");
+        ArrayList list = SharedHelpers.newArrayList("theme", "eternal", "detector", "aspect", "practicable");
+        SharedHelpers.addAll(list, "regime", "puff", "garage", "dedicate");
         // The list reaches 11 entries: five initial, four appended and two added by
         // addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fabric", "expectation"));
@@ -407,8 +407,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("energetic",
                 ListUtils.formatterForDay(calendar, 5, ListUtils.computeMonth(calendar, 2, ListUtils.computeYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "craft", "microwave", "chew");
-        e.z(list, "dictator", "roam", "burglar", "notorious");
-        // The list holds 11 entries at this point: five from listOfFive, four from e.z and two
+        SharedHelpers.addAll(list, "dictator", "roam", "burglar", "notorious");
+        // The list holds 11 entries at this point: five from listOfFive, four from SharedHelpers.addAll and two
         // from addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stereotype", "program"));
         PrintStream out = System.out;
@@ -438,12 +438,12 @@ public class FillerActivity extends Activity {
     public void printListCalculationAndDate() {
         ArrayList list = ListUtils.printAndList(System.out, "hydraulic raise figure repeal impose perspective emigrate trace backup",
                 "accountable", "drought", "equilibrium");
-        e.z(list, "grasp", "tickle", "witty", "pattern");
+        SharedHelpers.addAll(list, "grasp", "tickle", "witty", "pattern");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("start", list));
         PrintStream out = System.out;
         // The returned number is the left operand of the next formula.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         // The Calendar used for formatting comes from this call, not from Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationCalendar(number * d - number / d, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("ritual",
@@ -467,11 +467,11 @@ public class FillerActivity extends Activity {
         int d = ListUtils.logDateWithValue(111, "microwave",
                 ListUtils.formatterForDay(calendar, 5, ListUtils.computeMonth(calendar, 2, ListUtils.computeYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "acquaint");
-        int d1 = e.d(147);
+        int d1 = SharedHelpers.randomInt(147);
         // The list is created by the calculation-printing call and then grows by four entries and
         // four more before the shuffle.
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "constraint", "evaluation");
-        e.z(list, "overwhelming", "experimentally", "peculiarity", "dismiss");
+        SharedHelpers.addAll(list, "overwhelming", "experimentally", "peculiarity", "dismiss");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ascend", "devotion", "board", "municipal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
 
     public void printCalculationThenFail() {
         int c = ListUtils.logPairWithValue(105, "propose", "bridegroom bait skeleton inherent finite vehicle underfunded silicon pose");
-        int d = e.d(167);
+        int d = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         // Always throws a RuntimeException wrapping Exception("Failed") once the calculation has
         // been printed.
@@ -531,7 +531,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // With two entries, each has an even chance of being picked if pickRandom is uniform.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int d1 = e.d(41);
+        int d1 = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationCalendar(number * d1 - number / d1, System.out, "Useless calculation: ");
         LogHelper.logTriple("mint",
                 ListUtils.formatterForDay(calendar, 5, ListUtils.computeMonth(calendar, 2, ListUtils.computeYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
 
     public void printPairCalculation() {
         int c = ListUtils.logPairWithValue(125, "pedal", "kilowatt reception defy alert");
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("postulate slide expire");
     }
@@ -562,8 +562,8 @@ public class FillerActivity extends Activity {
 		// Lowercase "mm" would format minutes instead of the month, so keep "MM".
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = ListUtils.createListWithMessage("engage", startDate, "desperate", "antenna", "elevation mature decidedly album transform negotiation claim");
-		e.z(items, "purchase", "preside", "constituent", "bother");
-		e.z(items, "degeneration", "indefinite", "glider", "perish");
+		SharedHelpers.addAll(items, "purchase", "preside", "constituent", "bother");
+		SharedHelpers.addAll(items, "degeneration", "indefinite", "glider", "perish");
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "coefficient", "symptom"));
 		// The item is picked with a fresh Random on every call, so two calls can print different
 		// items.
@@ -600,7 +600,7 @@ public class FillerActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int initialValue = ListUtils.logWithDateAndNextInt(39, "virus", startDate, "slim");
-		int multiplier = e.d(200);
+		int multiplier = SharedHelpers.randomInt(200);
 		// This is int arithmetic. The division truncates toward zero, for example initialValue 10
 		// and multiplier 3 give 30 - 3 = 27. A multiplier of 0 throws ArithmeticException, and a
 		// large product wraps around silently.
@@ -609,8 +609,8 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 69; i++) {
 			// This loop does nothing
 		}
-		ArrayList<String> items = e.p("coward", "violation", "handicap", "retailer", "empirical");
-		e.z(items, "taper", "evenly", "edit", "cornerstone");
+		ArrayList<String> items = SharedHelpers.newArrayList("coward", "violation", "handicap", "retailer", "empirical");
+		SharedHelpers.addAll(items, "taper", "evenly", "edit", "cornerstone");
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "concern", "responsive"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("intent release over gnaw windmill inaugurate largely slang expenditure");
@@ -655,7 +655,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = ListUtils.createList("enterprise", startDate, "memorable", "atom", "deficient");
 		ListUtils.shuffle(items, new Random());
 		int initialValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 106);
-		int multiplier = e.d(166);
+		int multiplier = SharedHelpers.randomInt(166);
 		// The same int rules apply here: the division truncates, a zero multiplier throws
 		// ArithmeticException, and overflow wraps without warning.
 		int result = multiplier * initialValue - initialValue / multiplier;
@@ -695,8 +695,8 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("linear descent overhear mechanics program skyscraper stray survival bead ingenious decay profitable elevation outweigh");
 	    }
-		int initialValue = e.d(46);
-		int multiplier = e.d(164);
+		int initialValue = SharedHelpers.randomInt(46);
+		int multiplier = SharedHelpers.randomInt(164);
 		// The int rules apply here too: the division truncates toward zero, a zero multiplier
 		// throws ArithmeticException, and overflow wraps.
 		int result = multiplier * initialValue - initialValue / multiplier;
@@ -734,8 +734,8 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 14; i++) {
 			// This loop does nothing
 		}
-		int initialValue = e.d(139);
-		int multiplier = e.d(198);
+		int initialValue = SharedHelpers.randomInt(139);
+		int multiplier = SharedHelpers.randomInt(198);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("prevalence nominate endless imperative blaze vein gorgeous theorem consistent alongside");
@@ -762,15 +762,15 @@ public class FillerActivity extends Activity {
 	}
 
 	public  void printCalculationSummary() {
-		int initialValue = e.d(81);
-		int multiplier = e.d(92);
+		int initialValue = SharedHelpers.randomInt(81);
+		int multiplier = SharedHelpers.randomInt(92);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "disillusion", "compliment quantitative glory indefinite nominate universally late");
 	}
 
 	public  void printCalculationAndRandom() {
-		int initialValue = e.d(156);
-		int multiplier = e.d(49);
+		int initialValue = SharedHelpers.randomInt(156);
+		int multiplier = SharedHelpers.randomInt(49);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("entry plague hook inexhaustible capacitor convey principally");
@@ -789,13 +789,13 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 24; i++) {
 			// This loop does nothing
 		}
-		ArrayList<String> items = e.p("submerge", "versatile", "mount", "democracy", "fake");
+		ArrayList<String> items = SharedHelpers.newArrayList("submerge", "versatile", "mount", "democracy", "fake");
 		ListUtils.shuffle(items, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
 	public  void printRandomAndCheckClock() {
-		ArrayList<String> items = e.p("sympathetic", "moderately", "desperate", "wildlife", "constitute");
+		ArrayList<String> items = SharedHelpers.newArrayList("sympathetic", "moderately", "desperate", "wildlife", "constitute");
 		ListUtils.shuffle(items, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		for (int i = 0; i < 7; i++) {
@@ -811,16 +811,16 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("critical strife theatre velocity apt illuminate shipment infect champion matter judicial");
 	    }
-		int initialValue = e.d(43);
-		int multiplier = e.d(157);
+		int initialValue = SharedHelpers.randomInt(43);
+		int multiplier = SharedHelpers.randomInt(157);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("prestige");
 	}
 
 	public  Date pickRandomDate() {
-		ArrayList<String> items = e.p("conduct", "stalk", "marginal", "insistent", "blame");
-		e.z(items, "garage", "manuscript", "peer", "deficient");
+		ArrayList<String> items = SharedHelpers.newArrayList("conduct", "stalk", "marginal", "insistent", "blame");
+		SharedHelpers.addAll(items, "garage", "manuscript", "peer", "deficient");
 		// Items are added before shuffling, so the added entries are part of the random pick.
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "compact", "helicopter"));
 		return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -839,15 +839,15 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("evaluation peel enterprise sculpture");
 	    }
-		int initialValue = e.d(105);
-		int multiplier = e.d(74);
+		int initialValue = SharedHelpers.randomInt(105);
+		int multiplier = SharedHelpers.randomInt(74);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
 
 	public  Date calculateAndGetDate() {
 		int number = ListUtils.printMessageAndNextInt(67, System.out, "heater tempting questionable badge");
-		int multiplier = e.d(144);
+		int multiplier = SharedHelpers.randomInt(144);
 		// The same int rules apply: the division truncates toward zero, a zero multiplier throws,
 		// and overflow wraps.
 		int result = multiplier * number - number / multiplier;
@@ -863,8 +863,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public  void printRandomAndLog() {
-		ArrayList<String> items = e.p("forward", "rebuke", "ultraviolet", "idleness", "denationalize");
-		e.z(items, "displace", "mournful", "luxurious", "shell");
+		ArrayList<String> items = SharedHelpers.newArrayList("forward", "rebuke", "ultraviolet", "idleness", "denationalize");
+		SharedHelpers.addAll(items, "displace", "mournful", "luxurious", "shell");
 		ListUtils.shuffle(items, ListUtils.addOneWithRandom("flush", items));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		for (int i = 0; i < 86; i++) {
@@ -873,7 +873,7 @@ public class FillerActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int initialValue = ListUtils.logWithDateAndNextInt(168, "divert", startDate, "imitate");
-		int multiplier = e.d(70);
+		int multiplier = SharedHelpers.randomInt(70);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		System.out.println("vocabulary tension catalyst deposit collapse longitude deepen measure");
@@ -922,8 +922,8 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("regularity citation competitor modification");
 	    }
-		ArrayList<String> items = e.p("monstrous", "stammer", "principle", "dweller", "erect");
-		e.z(items, "liable", "sharply", "bacteria", "mount");
+		ArrayList<String> items = SharedHelpers.newArrayList("monstrous", "stammer", "principle", "dweller", "erect");
+		SharedHelpers.addAll(items, "liable", "sharply", "bacteria", "mount");
 		ListUtils.shuffle(items, ListUtils.addOneWithRandom("hide", items));
 		// The calendar used for startDate comes from printAndGetCalendar, not from
 		// Calendar.getInstance(). The shifts on the next line apply to that object.
@@ -951,8 +951,8 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("homely collaborative significant subscription particle shipbuilding crooked battery fabric slang catalogue testify ambition develop");
 	    }
-		int initialValue = e.d(143);
-		int multiplier = e.d(101);
+		int initialValue = SharedHelpers.randomInt(143);
+		int multiplier = SharedHelpers.randomInt(101);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -967,7 +967,7 @@ public class FillerActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = ListUtils.createList("Christ", startDate, "hostile", "erosion", "locomotive");
-		e.z(items, "dizzy", "banquet", "cornerstone", "preside");
+		SharedHelpers.addAll(items, "dizzy", "banquet", "cornerstone", "preside");
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "fixture", "outlive", "religion", "woodpecker"));
 		long lastTime = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		if (System.currentTimeMillis() < lastTime) {
@@ -994,12 +994,12 @@ public class FillerActivity extends Activity {
 	    } else {
 	        System.out.println("strain sneak format pneumatic diplomatic nightmare abundance puff murmur personnel awesome stress instant withdraw");
 	    }
-		ArrayList<String> items = e.p("postal", "conserve", "immensely", "universally", "abolish");
+		ArrayList<String> items = SharedHelpers.newArrayList("postal", "conserve", "immensely", "universally", "abolish");
 		ListUtils.shuffle(items, new Random());
 		// The int returned here feeds the calculation below. The same rules on division, zero and
 		// overflow apply.
 		int initialValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 131);
-		int multiplier = e.d(121);
+		int multiplier = SharedHelpers.randomInt(121);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "negotiation", "division");
 		for (int i = 0; i < 77; i++) {
@@ -1016,7 +1016,7 @@ public class FillerActivity extends Activity {
 		int initialValue = ListUtils.logWithDateAndNextInt(33, "comprehend", startDate, "pierce");
 		// With both helpers given 33, the formula still depends on what they return. For example,
 		// 5 and 2 give 10 - 2 = 8.
-		int multiplier = e.d(33);
+		int multiplier = SharedHelpers.randomInt(33);
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ArrayList<String> items = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "instrumental", "refine");
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "pious", "discriminate", "membership", "convey"));
@@ -1039,7 +1039,7 @@ public class FillerActivity extends Activity {
 			// This loop does nothing
 		}
 		int number = ListUtils.logAndNextInt(152, "gossip", "mesh");
-		int multiplier = e.d(199);
+		int multiplier = SharedHelpers.randomInt(199);
 		int result = multiplier * number - number / multiplier;
 		ListUtils.printValue(result, System.out, "Useless calculation: ");
 		return "primitive";
@@ -1078,7 +1078,7 @@ public class FillerActivity extends Activity {
             System.out.println("stockbroker endanger cutter stove ultrasonic guilt clamp monk roam lounge");
         }
         ArrayList<String> list = LogHelper.listOfFive("regardless", "undertake", "recyclable", "question", "bore");
-        e.z(list, "criminal", "doubtless", "contrast", "backup");
+        SharedHelpers.addAll(list, "criminal", "doubtless", "contrast", "backup");
         // The shuffle's second argument is computed first, so any items LogHelper.addFour puts in
         // the list are there before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFour(list, "laundry", "greedy", "defect", "lease"));
@@ -1101,13 +1101,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void runCalculationDemo(String[] args) {
-        ArrayList<String> list = e.p("eject", "evaluation", "bribe", "appreciable", "incalculable");
+        ArrayList<String> list = SharedHelpers.newArrayList("eject", "evaluation", "bribe", "appreciable", "incalculable");
         ListUtils.shuffle(list, ListUtils.addThree(list, "extinguish", "engage", "entertainment"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 159);
         // The result is used as a divisor below, so a zero here makes the next statement throw.
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // Java evaluates the argument expression before the call, in int arithmetic. first /
         // second throws ArithmeticException when second is 0. first * second wraps silently on
         // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates
@@ -1131,8 +1131,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void compareTimeAndCalculate(String[] args) {
-        int first = e.d(162);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(84);
         // The value printed and the timestamp returned come from one helper call. The branches
         // below compare later clock reads against that returned time.
         long time = ListUtils.printValueAndTime(first * second - (first / second), System.out,
@@ -1199,7 +1199,7 @@ public class FillerActivity extends Activity {
         Log.d("courtesy", "plea stray finance ballet");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out,
                 "commence precedent aviation handicap set", "landscape", "declaration", "liability");
-        e.z(list, "charge", "outsource", "priority", "heighten");
+        SharedHelpers.addAll(list, "charge", "outsource", "priority", "heighten");
         ListUtils.shuffle(list, LogHelper.addFour(list, "regain", "gutter", "inasmuch", "inferior"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1248,8 +1248,8 @@ public class FillerActivity extends Activity {
      * logs.
      */
     public Date calculateAndReturnDate() {
-        int first = e.d(165);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(157);
         long time = LogHelper.printValueLogAndTime(first * second - (first / second), System.out,
                 "Useless calculation: ", "facilitate",
                 "platform sofa ultrasonic pursuit welfare what reactor transaction");
@@ -1394,7 +1394,7 @@ public class FillerActivity extends Activity {
         Date note = calendar.getTime();
         String formatted = formatter.format(note);
         int first = ListUtils.logDateAndNextInt(57, "flee", formatted, "jam");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         // Same int arithmetic rule: a zero second throws ArithmeticException before the call, and
         // the product can wrap.
         return ListUtils.printValueAndDate(first * second - (first / second), System.out, "Useless calculation: ");
@@ -1405,8 +1405,8 @@ public class FillerActivity extends Activity {
      * 0.
      */
     public void printCalculation() {
-        int first = e.d(74);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1433,7 +1433,7 @@ public class FillerActivity extends Activity {
         while (i < 65) {
             i++;
         }
-        ArrayList<String> list = e.p("territory", "shoulder", "pasture", "endanger", "commence");
+        ArrayList<String> list = SharedHelpers.newArrayList("territory", "shoulder", "pasture", "endanger", "commence");
         // The items added by ListUtils.addTwo join the list before the shuffle, so they can be
         // picked.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "drastically", "purify"));
@@ -1441,7 +1441,7 @@ public class FillerActivity extends Activity {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is printed, and the returned int becomes the left operand below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 24);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1450,8 +1450,8 @@ public class FillerActivity extends Activity {
         while (i < 67) {
             i++;
         }
-        ArrayList<String> list = e.p("jog", "blacksmith", "extinction", "elemental", "inquire");
-        e.z(list, "enormous", "radiator", "convert", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("jog", "blacksmith", "extinction", "elemental", "inquire");
+        SharedHelpers.addAll(list, "enormous", "radiator", "convert", "decisive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "quantify", "chaos"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1467,8 +1467,8 @@ public class FillerActivity extends Activity {
             System.out.println("countermeasure shadowy delicate geographical contrast solar "
                     + "coward");
         }
-        int first = e.d(69);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -1480,7 +1480,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printAndNextInt(50, System.out,
                 "insulator rhetorical universally dealer geographical deform bridge "
                         + "console thrive");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         return "overestimate";
     }
@@ -1515,14 +1515,14 @@ public class FillerActivity extends Activity {
                     "resignation shameful photography inspiration detached mobility clash sweep "
                             + "tape outlaw specialize");
         }
-        int first = e.d(77);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(17);
         // The list comes back from the print helper already holding the two given strings. The
-        // following e.z calls and the addOne helper act on this same instance.
+        // following SharedHelpers.addAll calls and the addOne helper act on this same instance.
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - (first / second), System.out,
                 "Useless calculation: ", "prolong", "mute");
-        e.z(list, "utterly", "incompetence", "horn", "rash");
-        e.z(list, "severe", "fresh", "ware", "fission");
+        SharedHelpers.addAll(list, "utterly", "incompetence", "horn", "rash");
+        SharedHelpers.addAll(list, "severe", "fresh", "ware", "fission");
         // ListUtils.addOne takes the value first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOne("switch", list));
@@ -1564,7 +1564,7 @@ public class FillerActivity extends Activity {
         Date note = calendar.getTime();
         String formatted = formatter.format(note);
         int first = ListUtils.logDateAndNextInt(77, "Roman", formatted, "inhale");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         long time = ListUtils.printValueAndTime(first * second - (first / second), System.out,
                 "Useless calculation: ");
         // Subtracting 0 leaves time unchanged. The first branch needs the clock to read earlier
@@ -1618,8 +1618,8 @@ public class FillerActivity extends Activity {
         while (i < 52) {
             i++;
         }
-        int first = e.d(56);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(54);
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - (first / second), System.out,
                 "Useless calculation: ", "commonwealth", "ferrous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "specification", "everlasting", "hypothesis"));
@@ -1642,7 +1642,7 @@ public class FillerActivity extends Activity {
      */
     public void checkCalculationAndFail() {
         int first = ListUtils.logAndNextInt(78, "main", "luxurious property");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 51) {
@@ -1684,8 +1684,8 @@ public class FillerActivity extends Activity {
         while (i < 77) {
             i++;
         }
-        int first = e.d(112);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1707,7 +1707,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), item, out, 44);
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         long time = ListUtils.printValueAndTime(first * second - (first / second), System.out,
                 "Useless calculation: ");
         // The branch taken depends on the clock reads against the time returned by the print
@@ -1730,8 +1730,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationAndLoop() {
-        int first = e.d(118);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         int i = 0;
         while (i < 21) {
@@ -1745,7 +1745,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomAndFail() {
         ArrayList<String> list =
-                e.p("requisite", "prejudice", "combination", "vaccinate",
+                SharedHelpers.newArrayList("requisite", "prejudice", "combination", "vaccinate",
                         "physically");
         ListUtils.shuffle(list, ListUtils.addThree(list, "slack", "suit", "parade"));
         PrintStream out = System.out;
@@ -1783,13 +1783,13 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * e.z adds to the list returned by e.p, and ListUtils.addTwo adds more before the shuffle, so
+     * SharedHelpers.addAll adds to the list returned by SharedHelpers.newArrayList, and ListUtils.addTwo adds more before the shuffle, so
      * all of them are candidates for the pick.
      */
     public void printShuffledAndCalculate() {
-        ArrayList<String> list = e.p("unlimited", "bitterness", "expel", "alert",
+        ArrayList<String> list = SharedHelpers.newArrayList("unlimited", "bitterness", "expel", "alert",
                 "preach");
-        e.z(list, "maintenance", "rewarding", "violation", "gap");
+        SharedHelpers.addAll(list, "maintenance", "rewarding", "violation", "gap");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "agenda", "infant"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -1809,8 +1809,8 @@ public class FillerActivity extends Activity {
                     "landmark optical dolphin detail drawback ideological prospect snob " +
                             "formulation quicken duplicate modify cluster feasibility");
         }
-        int first = e.d(164);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printValue(first * second - (first / second), System.out, "Useless calculation: ");
         System.out.println("can choice doubtless homely contrary extent prophecy pause");
     }
@@ -1864,7 +1864,7 @@ public class FillerActivity extends Activity {
             System.out.println("matter transition access decisive correlation lobbyist");
         }
 
-        ArrayList list = e.p("hymn", "reserved", "fracture", "margin", "ferry");
+        ArrayList list = SharedHelpers.newArrayList("hymn", "reserved", "fracture", "margin", "ferry");
         // Arguments are evaluated first, so the extra items are added before the shuffle sees the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "counsel", "hurt", "finance"));
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity {
      * Always ends by throwing RuntimeException; callers must catch it or the thread dies.
      */
     public void pickItemCompareThenFail() {
-        ArrayList list = e.p("indulge", "abandonment", "occur", "compact", "collaborative");
+        ArrayList list = SharedHelpers.newArrayList("indulge", "abandonment", "occur", "compact", "collaborative");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sensible", list));
 
         // Pick a random item from list
@@ -1899,7 +1899,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 60);
 
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         // int arithmetic: first * second can overflow silently, and first / second throws
         // ArithmeticException when second is 0. Integer division truncates, so with 7 and 3 the
         // result is 21 - 2 = 19.
@@ -1978,8 +1978,8 @@ public class FillerActivity extends Activity {
             System.out.println("observe undocumented routine specification practical accelerate nought casualty thorough fearlessly split replacement");
         }
 
-        int first = e.d(82);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(131);
         // Same overflow and divide-by-zero rules as every "Useless calculation" line.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2005,8 +2005,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getSmashLabel() {
-        int first = e.d(188);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(39);
         // The Calendar returned here is the one mutated by the date chain below, so its prior time
         // is overwritten.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2020,8 +2020,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateThenLogDate() {
-        int first = e.d(113);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(154);
         // The list starts with the two given items; later calls grow it before the shuffle.
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "offensive", "wag");
@@ -2065,8 +2065,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(108);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2078,7 +2078,7 @@ public class FillerActivity extends Activity {
                 "clash", "filament", "quantify");
 
         // Appends four more entries before the shuffle, so the pick draws from the larger list.
-        e.z(list, "rattle", "fowl", "erosion", "revenue");
+        SharedHelpers.addAll(list, "rattle", "fowl", "erosion", "revenue");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prematurely", "irrational", "economics"));
 
@@ -2121,21 +2121,21 @@ public class FillerActivity extends Activity {
     }
 
     public void printSecondUselessCalculation() {
-        int first = e.d(41);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickFromExtendedListThenLogDate() {
         // The first operand comes from a helper that also prints the given text.
         int first = ListUtils.printAndNextInt(86, System.out, "prism prior perpetual");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "ramble", "microwave");
 
         // Extra items are added before the shuffle; the order of these calls decides the final
         // list contents.
-        e.z(list, "replacement", "proceeding", "overestimate", "sponsor");
+        SharedHelpers.addAll(list, "replacement", "proceeding", "overestimate", "sponsor");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "distinction", "assassinate", "trait"));
 
@@ -2155,7 +2155,7 @@ public class FillerActivity extends Activity {
      */
     public String getRegenerativeLabel() {
         int first = ListUtils.printAndNextInt(123, System.out, "presume consumption deafen bridle");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "compelling", "terminal");
 
@@ -2184,8 +2184,8 @@ public class FillerActivity extends Activity {
             System.out.println("skeptical exceptional net rival conduct enrollment ordinarily cock inject senseless blaze dentist");
         }
 
-        int first = e.d(52);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(73);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "colonial", "submerge");
 
@@ -2211,12 +2211,12 @@ public class FillerActivity extends Activity {
      * Prints a calculation, a pick and a date, then always throws RuntimeException.
      */
     public void pickItemLogDateThenFail() {
-        int first = e.d(73);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(192);
         ArrayList list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "hug", "overturn");
 
-        e.z(list, "orient", "decree", "passport", "render");
+        SharedHelpers.addAll(list, "orient", "decree", "passport", "render");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "denote", "spatial", "outlet"));
 
@@ -2247,8 +2247,8 @@ public class FillerActivity extends Activity {
      * rest, and the inner check splits equal from later.
      */
     public void checkClockThenFail() {
-        int first = e.d(90);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 2; i++) {
@@ -2278,8 +2278,8 @@ public class FillerActivity extends Activity {
      * Always throws after printing; the date comparison decides only which line is printed.
      */
     public void compareDateThenFail() {
-        int first = e.d(55);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 5; i++) {
@@ -2336,8 +2336,8 @@ public class FillerActivity extends Activity {
     }
 
     public String getHouseholdLabel() {
-        int first = e.d(195);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(48);
         // The Calendar returned with the calculation is reused and overwritten by the date chain.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -2376,7 +2376,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "apt");
 
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -2392,7 +2392,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "provision");
 
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         // The timestamp is taken after the calculation prints, so the else branch normally runs.
         long timestamp = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -2443,7 +2443,7 @@ public class FillerActivity extends Activity {
 
         // The two strings are passed alongside the bound 144 that sets the range of first.
         int first = ListUtils.nextIntWithPair(144, "lodging", "trader");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("breed mistress deprive portion comply Heaven");
     }
@@ -2473,7 +2473,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 81);
 
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 65; i++) {
@@ -2486,8 +2486,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 8; i++) {
         }
 
-        ArrayList list = e.p("resent", "imitate", "dilute", "recipe", "neutrality");
-        e.z(list, "regenerative", "pertinent", "kidney", "clarify");
+        ArrayList list = SharedHelpers.newArrayList("resent", "imitate", "dilute", "recipe", "neutrality");
+        SharedHelpers.addAll(list, "regenerative", "pertinent", "kidney", "clarify");
         // The two extra items are appended before the Random is returned for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thermal", "convict"));
 
@@ -2496,7 +2496,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 168);
 
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // Prints the result and also logs the given tag and message.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bed",
                 "algebra exposition outlive vitamin");
@@ -2514,11 +2514,11 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        // The bound 76 sets the range of first; second then divides it, so a 0 from e.d throws.
+        // The bound 76 sets the range of first; second then divides it, so a 0 from SharedHelpers.randomInt throws.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 76);
 
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("athletics correspondence crash willow tickle resort marvel");
 
@@ -2543,7 +2543,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "aerial", "aid", "extent barrier barely vein superb contaminate");
 
         // Appends four entries; the next call appends three more before the shuffle.
-        e.z(list, "overhear", "enthusiastic", "representation", "leakage");
+        SharedHelpers.addAll(list, "overhear", "enthusiastic", "representation", "leakage");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "reclaim", "reserved", "contrary"));
 
         // Pick a random item from list
@@ -2553,8 +2553,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 92; i++) {
         }
 
-        int first = e.d(196);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("interactive portable diversion visualize pipe passport peacock mirror occur");
     }

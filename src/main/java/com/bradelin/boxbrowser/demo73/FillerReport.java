@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class FillerReport {
         
         int aa = LogHelper.printAllAndPickInt(186, System.out, "contamination historian uproar validity", "consumption",
                 "considerable steal producer intake");
-        int cc = e.d(10);
+        int cc = SharedHelpers.randomInt(10);
         // Integer arithmetic: the product wraps on int overflow and the division truncates toward
         // zero. If cc is 0, this throws ArithmeticException before anything is printed.
         ListUtils.printResult(aa * cc - aa / cc, System.out, "Useless calculation: ");
@@ -75,11 +75,11 @@ public class FillerReport {
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(30, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
         int seed = ListUtils.logAndPickInt(79, "sample", date, "cultivate");
-        int bb2 = e.d(60);
+        int bb2 = SharedHelpers.randomInt(60);
         // A zero bb2 makes seed / bb2 throw ArithmeticException, so the list is never built.
         ArrayList<String> arr = ListUtils.printResultAndList(seed * bb2 - seed / bb2, System.out, "Useless calculation: ",
                 "humanistic", "pamphlet");
-        e.z(arr, "paper", "jug", "indicate", "ion");
+        SharedHelpers.addAll(arr, "paper", "jug", "indicate", "ion");
         // The list is passed twice, so anything the inner call adds to it is already there when
         // the shuffle runs.
         ListUtils.shuffle(arr, ListUtils.addAndRandom("cling", arr));
@@ -100,7 +100,7 @@ public class FillerReport {
         // nextInt(153) yields 0 to 152 inclusive, so seed is never negative.
         int seed = LogHelper.logAndNewRandom("cling", date, "appreciation", "permeate",
                 "ornament recruiter shove underrepresented outlaw").nextInt(153);
-        int bb3 = e.d(155);
+        int bb3 = SharedHelpers.randomInt(155);
         // The result depends on bb3 being nonzero. For example, seed 10 and bb3 4 give 40 - 2 =
         // 38.
         ListUtils.printResult(seed * bb3 - seed / bb3, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class FillerReport {
                 "yyyy-MM-dd").format(cal.getTime());
         // nextInt(187) gives 0 to 186 inclusive.
         int seed = LogHelper.logAndNewRandom("apparent", date, "injustice", "incredible", "brood relay").nextInt(187);
-        int bb4 = e.d(146);
+        int bb4 = SharedHelpers.randomInt(146);
         // A zero bb4 throws here, so neither of the lines after it is printed.
         ListUtils.printResult(seed * bb4 - seed / bb4, System.out, "Useless calculation: ");
         for (int i=0;i<94;i++) {}
@@ -162,7 +162,7 @@ public class FillerReport {
         PrintStream out = System.out;
         int seed = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out, 111);
-        int bb5 = e.d(168);
+        int bb5 = SharedHelpers.randomInt(168);
         // The Calendar returned here is the one the date helpers modify next, not a fresh
         // Calendar.getInstance().
         Calendar cal = LogHelper.printResultAndCalendar(seed * bb5 - seed / bb5, System.out, "Useless calculation: ");
@@ -188,8 +188,8 @@ public class FillerReport {
         ArrayList<String> arr = ListUtils.printAndNewList(System.out,
                 "torment establish geographical incompetent entry proper atmosphere indicate assemble", "sew", "board",
                 "breakfast");
-        e.z(arr, "assault", "insulator", "coherent", "transmission");
-        // Both e.z and the inner call receive arr before the shuffle, so whatever they append is
+        SharedHelpers.addAll(arr, "assault", "insulator", "coherent", "transmission");
+        // Both SharedHelpers.addAll and the inner call receive arr before the shuffle, so whatever they append is
         // included in the shuffle.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "thoughtless", "intent", "scent"));
         PrintStream out = System.out;
@@ -214,7 +214,7 @@ public class FillerReport {
         for (int i=0;i<51;i++) {}
         // The shuffle and pick below operate on this list after the two extra strings have been
         // passed in.
-        ArrayList<String> arr = e.p("mustard", "widespread", "outermost", "panic", "predecessor");
+        ArrayList<String> arr = SharedHelpers.newArrayList("mustard", "widespread", "outermost", "panic", "predecessor");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "clamp", "postulate"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -237,8 +237,8 @@ public class FillerReport {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithDate("exclamation", date, "entail");
         for (int i=0;i<56;i++) {}
-        ArrayList<String> arr = e.p("dispatch", "monopolize", "haunt", "litter", "maiden");
-        e.z(arr, "vital", "rank", "neutrality", "literal");
+        ArrayList<String> arr = SharedHelpers.newArrayList("dispatch", "monopolize", "haunt", "litter", "maiden");
+        SharedHelpers.addAll(arr, "vital", "rank", "neutrality", "literal");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "conqueror", "interview"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -258,9 +258,9 @@ public class FillerReport {
      */
     public void printCalcAndCompareDate() {
         
-        // Dividing by y throws ArithmeticException if e.d(57) returns 0.
-        final int x = e.d(72);
-        final int y = e.d(57);
+        // Dividing by y throws ArithmeticException if SharedHelpers.randomInt(57) returns 0.
+        final int x = SharedHelpers.randomInt(72);
+        final int y = SharedHelpers.randomInt(57);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         
         int i;
@@ -268,7 +268,7 @@ public class FillerReport {
         for (i = 0; i < 32; ++i) {
             // Intentionally empty
         }
-        ArrayList<String> arr = e.p("suppress", "density", "greed", "clause", "consul");
+        ArrayList<String> arr = SharedHelpers.newArrayList("suppress", "density", "greed", "clause", "consul");
         ListUtils.shuffle(arr, LogHelper.addFourAndRandom(arr, "generalize", "velvet", "conduct", "traverse"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -331,7 +331,7 @@ public class FillerReport {
      * Prints a random item of a shuffled list and a throwaway calculation, then throws an exception.
      */
     public void printListAndThrow() {
-        ArrayList<String> arr = e.p("theory", "anode", "optimism", "infinity", "hearty");
+        ArrayList<String> arr = SharedHelpers.newArrayList("theory", "anode", "optimism", "infinity", "hearty");
         ListUtils.shuffle(arr, ListUtils.addAndRandom("drought", arr));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -340,9 +340,9 @@ public class FillerReport {
         // aa is used both as a factor and as a dividend below. With cc at 0, the division throws
         // before the "Failed" exception is reached.
         int aa = ListUtils.printAndPickInt(197, System.out, "distract visit sexism scare tile complication");
-        int cc = e.d(160);
+        int cc = SharedHelpers.randomInt(160);
         ListUtils.printResult(aa * cc - aa / cc, System.out, "Useless calculation: ");
-        // Inside the catch block, the name e refers to the caught exception and hides the class e
+        // Inside the catch block, the name e refers to the caught exception and hides the class SharedHelpers
         // for the rest of that block.
         try {
             throw new Exception("Failed");
@@ -373,8 +373,8 @@ public class FillerReport {
         } else {
             System.out.println("withdraw anode donor terminal stereo intent subsidy distract");
         }
-        int x2 = e.d(193);
-        int y2 = e.d(15);
+        int x2 = SharedHelpers.randomInt(193);
+        int y2 = SharedHelpers.randomInt(15);
         // For example, x2 20 and y2 6 give 120 - 3 = 117. A y2 of 0 throws.
         ListUtils.printResult(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
         for (int i=0;i<49;i++) {}
@@ -405,8 +405,8 @@ public class FillerReport {
         System.out.println("petition leakage municipal subtle respectable roller");
         for (int i=0;i<72;i++) {}
         
-        int x3 = e.d(76);
-        int y3 = e.d(93);
+        int x3 = SharedHelpers.randomInt(76);
+        int y3 = SharedHelpers.randomInt(93);
         // The returned Date comes from the calculation helper, not from cal. For example, x3 5 and
         // y3 2 give 10 - 2 = 8. A y3 of 0 throws instead of returning.
         return ListUtils.printResultAndDate(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
@@ -453,8 +453,8 @@ public class FillerReport {
                 "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logWithDate("visualize", date, "signal");
         for (int i=0;i<99;i++) {}
-        ArrayList<String> arr = e.p("board", "guesstimate", "applicant", "upgrade", "agenda");
-        e.z(arr, "theatre", "anticipate", "redundant", "ripple");
+        ArrayList<String> arr = SharedHelpers.newArrayList("board", "guesstimate", "applicant", "upgrade", "agenda");
+        SharedHelpers.addAll(arr, "theatre", "anticipate", "redundant", "ripple");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "endurance", "election"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -471,8 +471,8 @@ public class FillerReport {
     
     public void printCalcAndLog() {
         
-        final int x4 = e.d(104);
-        final int y4 = e.d(26);
+        final int x4 = SharedHelpers.randomInt(104);
+        final int y4 = SharedHelpers.randomInt(26);
         // A zero y4 throws here, before the date is logged.
         ListUtils.printResult(x4 * y4 - x4 / y4, System.out, "Useless calculation: ");
         for (int i=0;i<55;i++) {}
@@ -500,7 +500,7 @@ public class FillerReport {
         // cc10 is both multiplied and divided below, and dd10 must be nonzero.
         int cc10 = ListUtils.logPairAndPickInt(198, "incense",
                 "exile fragile dentist previous misfortune sensible grateful justified smash assimilate");
-        int dd10 = e.d(90);
+        int dd10 = SharedHelpers.randomInt(90);
         Calendar cal = LogHelper.printResultAndCalendar(cc10 * dd10 - cc10 / dd10, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormatter(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1),
@@ -513,7 +513,7 @@ public class FillerReport {
         } else {
             System.out.println("bend reverse residual identify lawn derail productivity decode reap anniversary reef youngster successively hostile");
         }
-        ArrayList<String> a21 = e.p("legislation", "immerse", "arouse", "acquaintance", "handout");
+        ArrayList<String> a21 = SharedHelpers.newArrayList("legislation", "immerse", "arouse", "acquaintance", "handout");
         ListUtils.shuffle(a21, ListUtils.addTwoAndRandom(a21, "fiscal", "biochemistry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -521,7 +521,7 @@ public class FillerReport {
     }
     
     public Date buildDateFromList() {
-        ArrayList<String> a22 = e.p("reflect", "sensor", "propeller", "domain", "tough");
+        ArrayList<String> a22 = SharedHelpers.newArrayList("reflect", "sensor", "propeller", "domain", "tough");
         ListUtils.shuffle(a22, ListUtils.addTwoAndRandom(a22, "rhetorical", "merciful"));
         PrintStream out = System.out;
         // The timestamp is produced together with the printed item, and the comparison below reads
@@ -583,7 +583,7 @@ public class FillerReport {
         // f23 is 0 and the division throws.
         int d23 = ListUtils.logAndPickInt(75, "tuberculosis", date, "conspicuous");
         
-        int f23 = e.d(116);
+        int f23 = SharedHelpers.randomInt(116);
         return ListUtils.printResultAndDate(d23 * f23 - d23 / f23, System.out, "Useless calculation: ");
     }
     
@@ -682,18 +682,18 @@ public class FillerReport {
         String date = ListUtils.setDayAndFormatter(cal, 5,
                 ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime());
-        // e.z is called twice, and both calls receive the same list before the shuffle.
+        // SharedHelpers.addAll is called twice, and both calls receive the same list before the shuffle.
         ArrayList<String> list = ListUtils.makeListOfFive("deterioration", date, "between", "marshal",
                 "representative clue shady portable mingle primitive burden");
-        e.z(list, "momentary", "uphold", "regulation", "jelly");
-        e.z(list, "consultation", "cable", "lest", "apartment");
+        SharedHelpers.addAll(list, "momentary", "uphold", "regulation", "jelly");
+        SharedHelpers.addAll(list, "consultation", "cable", "lest", "apartment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vulnerable", "neighborhood", "olive"));
         PrintStream out = System.out;
         // The integer returned with the printed item becomes x29. y29 must be nonzero for the next
         // line.
         int x29 = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int y29 = e.d(196);
+        int y29 = SharedHelpers.randomInt(196);
         // The timestamp comes from the calculation helper, so all three comparison branches are
         // possible.
         long d29 = ListUtils.printResultAndTimestamp(x29 * y29 - x29 / y29, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class FillerRoutines {
             171,
             System.out,
             "hostility validation responsible trend dividend expedition hound");
-    int second = e.d(144);
+    int second = SharedHelpers.randomInt(144);
     // Worked example: first = 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
     long time =
         ListUtils.printCalcAndTime(
@@ -78,8 +78,8 @@ public class FillerRoutines {
    * Prints one calculation, then a date built the same way as in logDateAndCompare.
    */
   public void logCalcAndDate() {
-    int first = e.d(63);
-    int second = e.d(176);
+    int first = SharedHelpers.randomInt(63);
+    int second = SharedHelpers.randomInt(176);
 
     // The expression wraps on int overflow and throws ArithmeticException if second is 0.
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -122,8 +122,8 @@ public class FillerRoutines {
           "harbour hollow rooster monstrous late granite unique hoist bearing pirate deprive standardize elevate");
     }
 
-    int first = e.d(140);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(140);
+    int second = SharedHelpers.randomInt(181);
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -131,8 +131,8 @@ public class FillerRoutines {
    * Prints a calculation, then writes fixed text to the log and to standard output.
    */
   public void logCalculation() {
-    int first = e.d(122);
-    int second = e.d(178);
+    int first = SharedHelpers.randomInt(122);
+    int second = SharedHelpers.randomInt(178);
 
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -169,7 +169,7 @@ public class FillerRoutines {
    * adjusted date.
    */
   public void pickRandomAndLogDate() {
-    ArrayList myList = e.p("momentum", "handout", "severity", "orient", "denote");
+    ArrayList myList = SharedHelpers.newArrayList("momentum", "handout", "severity", "orient", "denote");
 
     // The list is passed to addThreeAndRandom before it is shuffled, so whatever that call changes
     // in the list is also shuffled.
@@ -182,7 +182,7 @@ public class FillerRoutines {
             (String) ListUtils.randomItem(myList, new Random()),
             out,
             148);
-    int second = e.d(89);
+    int second = SharedHelpers.randomInt(89);
 
     // The expression wraps on int overflow and throws ArithmeticException when second is 0.
     ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,8 +219,8 @@ public class FillerRoutines {
    * Compares the wall clock with the time value returned after a calculation is printed.
    */
   public void logTimeAgainstCalculation() {
-    int first = e.d(41);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(41);
+    int second = SharedHelpers.randomInt(180);
     long time =
         ListUtils.printCalcAndTime(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class FillerRoutines {
             (String) ListUtils.randomItem(myList, new Random()),
             out,
             64);
-    int second = e.d(158);
+    int second = SharedHelpers.randomInt(158);
 
     // The date below is built on this returned calendar, not on Calendar.getInstance().
     Calendar calendar =
@@ -405,7 +405,7 @@ public class FillerRoutines {
             182,
             "category",
             "motivation disappearance propagate answer column hurrah resemblance slang olive");
-    int second = e.d(67);
+    int second = SharedHelpers.randomInt(67);
     // Worked example: first = 7 and second = 2 give 14 - 3 = 11.
     long time =
         ListUtils.printCalcAndTime(
@@ -430,8 +430,8 @@ public class FillerRoutines {
    * Always returns "speculate", the same text the equal-millisecond branch prints.
    */
   public String logDateAndReturn() {
-    int first = e.d(194);
-    int second = e.d(20);
+    int first = SharedHelpers.randomInt(194);
+    int second = SharedHelpers.randomInt(20);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -495,8 +495,8 @@ public class FillerRoutines {
                     "yyyy-MM-dd")
                 .format(today.getTime()),
             "mobility");
-    // If e.d returns 0 here, the division below throws ArithmeticException.
-    int second = e.d(123);
+    // If SharedHelpers.randomInt returns 0 here, the division below throws ArithmeticException.
+    int second = SharedHelpers.randomInt(123);
     long time =
         ListUtils.printCalcAndTime(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class FillerRoutines {
       System.out.println("scandal competence insurer interact conform presentation formulate");
     }
 
-    ArrayList myList = e.p("outline", "shower", "strike", "geology", "instinctively");
+    ArrayList myList = SharedHelpers.newArrayList("outline", "shower", "strike", "geology", "instinctively");
 
     // The list is passed to addThreeAndRandom before the shuffle runs, so any items it adds are
     // included in the shuffle.
@@ -576,7 +576,7 @@ public class FillerRoutines {
    * This method never returns normally: it always ends by throwing a RuntimeException.
    */
   public void throwWrappedFailure() {
-    ArrayList myList = e.p("vowel", "forthcoming", "ample", "constrain", "disappearance");
+    ArrayList myList = SharedHelpers.newArrayList("vowel", "forthcoming", "ample", "constrain", "disappearance");
 
     // addAndRandom receives the list before the shuffle, so any change it makes to the list is
     // part of the order that gets shuffled.
@@ -607,7 +607,7 @@ public class FillerRoutines {
                     "yyyy-MM-dd")
                 .format(today.getTime()),
             "tuition");
-    int second = e.d(185);
+    int second = SharedHelpers.randomInt(185);
     long time =
         ListUtils.printCalcAndTime(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -644,7 +644,7 @@ public class FillerRoutines {
   public void buildDateStringA() {
     for (int i = 0; i < 44; i++) {}
     int first = ListUtils.printAndRandomInt(165, System.out, "stove check opponent foam");
-    int second = e.d(14);
+    int second = SharedHelpers.randomInt(14);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -691,10 +691,10 @@ public class FillerRoutines {
           "influential thermal representative");
     }
 
-    ArrayList myList = e.p("spacious", "incalculable", "attachment", "finely", "cafeteria");
+    ArrayList myList = SharedHelpers.newArrayList("spacious", "incalculable", "attachment", "finely", "cafeteria");
 
     // Items are added before the next call, so the shuffle covers them.
-    e.z(myList, "needy", "experimentation", "appreciative", "innovation");
+    SharedHelpers.addAll(myList, "needy", "experimentation", "appreciative", "innovation");
     ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "disgrace", "prose"));
     PrintStream out = System.out;
     Random item =
@@ -707,7 +707,7 @@ public class FillerRoutines {
 
     // nextInt(167) gives a value from 0 to 166, using the Random returned by the print call.
     int first = item.nextInt(167);
-    int second = e.d(186);
+    int second = SharedHelpers.randomInt(186);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -748,8 +748,8 @@ public class FillerRoutines {
       System.out.println("prospect ingenious abide religion");
     }
 
-    int first = e.d(98);
-    int second = e.d(155);
+    int first = SharedHelpers.randomInt(98);
+    int second = SharedHelpers.randomInt(155);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -787,8 +787,8 @@ public class FillerRoutines {
   public void logCalcAndCompare() {
     for (int i = 0; i < 80; i++) {}
 
-    int first = e.d(38);
-    int second = e.d(163);
+    int first = SharedHelpers.randomInt(38);
+    int second = SharedHelpers.randomInt(163);
 
     ListUtils.printCalcAndLog(
         first * second - first / second,
@@ -833,7 +833,7 @@ public class FillerRoutines {
     int first =
         ListUtils.printAndRandomInt(
             99, System.out, "plain complaint subdue murmur scarcity report response foster arc");
-    int second = e.d(79);
+    int second = SharedHelpers.randomInt(79);
 
     // The list comes from printCalcAndList, so the calculation is printed before any items are
     // added.
@@ -844,9 +844,9 @@ public class FillerRoutines {
             "Useless calculation: ",
             "forsake",
             "fabricate");
-    // Both e.z calls run before the shuffle, so all of their items can be picked.
-    e.z(myList, "purchase", "slide", "engage", "lunar");
-    e.z(myList, "enforce", "seasick", "irrelevant", "hardy");
+    // Both SharedHelpers.addAll calls run before the shuffle, so all of their items can be picked.
+    SharedHelpers.addAll(myList, "purchase", "slide", "engage", "lunar");
+    SharedHelpers.addAll(myList, "enforce", "seasick", "irrelevant", "hardy");
     // addAndRandom receives the list before the shuffle runs.
     ListUtils.shuffle(myList, ListUtils.addAndRandom("justifiable", myList));
     PrintStream out = System.out;
@@ -861,8 +861,8 @@ public class FillerRoutines {
    * The ss argument is never read.
    */
   public static void printCalcAndRandomChoice(String[] ss) {
-    int first = e.d(45);
-    int second = e.d(15);
+    int first = SharedHelpers.randomInt(45);
+    int second = SharedHelpers.randomInt(15);
 
     ListUtils.printCalcAndLog(
         first * second - first / second,
@@ -881,7 +881,7 @@ public class FillerRoutines {
             "bachelor",
             "promptly",
             "disproportionately");
-    e.z(myList, "underestimate", "pledge", "robbery", "inferior");
+    SharedHelpers.addAll(myList, "underestimate", "pledge", "robbery", "inferior");
     ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "astronomy", "normalization"));
     PrintStream out = System.out;
     // The item is cast to String, and ClassCastException is thrown if the chosen element is of
@@ -914,7 +914,7 @@ public class FillerRoutines {
     for (int i = 0; i < 40; i++) {}
 
     int first = ListUtils.printAndRandomInt(35, System.out, "gleam outlaw");
-    int second = e.d(81);
+    int second = SharedHelpers.randomInt(81);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -946,7 +946,7 @@ public class FillerRoutines {
             166,
             System.out,
             "electrician disorder tulip ethnic accelerate disconnect custom troublesome ignore sight");
-    int second = e.d(147);
+    int second = SharedHelpers.randomInt(147);
 
     Calendar calendar =
         LogHelper.printCalcAndCalendar(
@@ -986,8 +986,8 @@ public class FillerRoutines {
     // This empty loop has no observable effect.
     for (int i = 0; i < 55; i++) {}
 
-    int first = e.d(153);
-    int second = e.d(49);
+    int first = SharedHelpers.randomInt(153);
+    int second = SharedHelpers.randomInt(49);
     return ListUtils.printCalcAndDate(
         first * second - first / second, System.out, "Useless calculation: ");
   }
@@ -999,7 +999,7 @@ public class FillerRoutines {
     int first =
         ListUtils.printAndRandomInt(
             117, System.out, "awkward arrogant adhere valve glorify gust liability");
-    int second = e.d(142);
+    int second = SharedHelpers.randomInt(142);
     long time =
         ListUtils.printCalcAndTime(
             first * second - first / second, System.out, "Useless calculation: ");
@@ -1013,7 +1013,7 @@ public class FillerRoutines {
           "predominant guarantee ascend terminal reflective prism awkward predict extinguish minority chronically democracy compliment morality");
     }
 
-    ArrayList myList = e.p("trolley", "massacre", "rectify", "strip", "migration");
+    ArrayList myList = SharedHelpers.newArrayList("trolley", "massacre", "rectify", "strip", "migration");
 
     // The shuffle and the pick use separate Random instances.
     ListUtils.shuffle(myList, new Random());
@@ -1083,14 +1083,14 @@ public class FillerRoutines {
 
         // Integer arithmetic: left * right wraps on int overflow, and left / right truncates
         // toward zero. If right is 0, the division throws ArithmeticException.
-        int left = e.d(166);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(166);
+        int right = SharedHelpers.randomInt(50);
         // The list comes back as a raw ArrayList. The cast to String at the pick below throws
         // ClassCastException if a non-String entry was ever added.
         ArrayList items = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ",
                 "disappearance", "obedient");
-        e.z(items, "conform", "deprivation", "claim", "empirical");
-        e.z(items, "suitcase", "gigantic", "morality", "cubic");
+        SharedHelpers.addAll(items, "conform", "deprivation", "claim", "empirical");
+        SharedHelpers.addAll(items, "suitcase", "gigantic", "morality", "cubic");
 
         // The Random used for the shuffle is returned by addAndGetRandom after it adds "stain".
         // The list therefore already holds that entry when it is shuffled.
@@ -1108,8 +1108,8 @@ public class FillerRoutines {
      * With plain int math, for example 7 * 2 - 7 / 2 = 14 - 3 = 11. The divisor must not be 0.
      */
     public static void printCalculation(String[] ss) {
-        int left = e.d(187);
-        int right = e.d(70);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(70);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("shrine vegetarian milky reciprocal splash remarkable forum");
     }
@@ -1193,7 +1193,7 @@ public class FillerRoutines {
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(46, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "upgrade");
 
-        int right = e.d(134);
+        int right = SharedHelpers.randomInt(134);
         ListUtils.printValue(val * right - val / right, System.out, "Useless calculation: ");
     }
 
@@ -1216,11 +1216,11 @@ public class FillerRoutines {
     }
 
     /**
-     * entries holds the five words from e.p plus the two added by addTwoAndGetRandom before
+     * entries holds the five words from SharedHelpers.newArrayList plus the two added by addTwoAndGetRandom before
      * shuffling.
      */
     public void shuffleAndPick() {
-        ArrayList entries = e.p("parade", "tape", "stainless", "immersive", "absolutely");
+        ArrayList entries = SharedHelpers.newArrayList("parade", "tape", "stainless", "immersive", "absolutely");
 
         ListUtils.shuffle(entries, ListUtils.addTwoAndGetRandom(entries, "emerge", "squeeze"));
 
@@ -1289,7 +1289,7 @@ public class FillerRoutines {
             }
         }
 
-        ArrayList items = e.p("client", "commerce", "metallurgy", "mismanagement", "cancel");
+        ArrayList items = SharedHelpers.newArrayList("client", "commerce", "metallurgy", "mismanagement", "cancel");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "advantageous", "grand", "particle"));
 
@@ -1328,8 +1328,8 @@ public class FillerRoutines {
     }
 
     public void printDateAndPick() {
-        int left = e.d(47);
-        int right = e.d(122);
+        int left = SharedHelpers.randomInt(47);
+        int right = SharedHelpers.randomInt(122);
         // c is the Calendar returned after the value is printed. The date chain below modifies and
         // formats this same instance.
         Calendar c = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -1351,7 +1351,7 @@ public class FillerRoutines {
             }
         }
 
-        ArrayList list = e.p("hound", "access", "disappear", "criticism", "grateful");
+        ArrayList list = SharedHelpers.newArrayList("hound", "access", "disappear", "criticism", "grateful");
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "clip", "symmetrical", "initial", "mustard"));
 
@@ -1382,8 +1382,8 @@ public class FillerRoutines {
             i++;
         }
 
-        int left = e.d(139);
-        int right = e.d(44);
+        int left = SharedHelpers.randomInt(139);
+        int right = SharedHelpers.randomInt(44);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -1435,7 +1435,7 @@ public class FillerRoutines {
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "latent");
 
-        int right = e.d(18);
+        int right = SharedHelpers.randomInt(18);
         ListUtils.printValue(value * right - value / right, System.out, "Useless calculation: ");
     }
 
@@ -1444,7 +1444,7 @@ public class FillerRoutines {
      * Nothing after the pick can complete normally.
      */
     public void pickAndThrow() {
-        ArrayList idx = e.p("badge", "mechanism", "unqualified", "chronicle", "spot");
+        ArrayList idx = SharedHelpers.newArrayList("badge", "mechanism", "unqualified", "chronicle", "spot");
 
         ListUtils.shuffle(idx, new Random());
 
@@ -1469,8 +1469,8 @@ public class FillerRoutines {
      * three messages.
      */
     public String describeCalculation() {
-        int left = e.d(197);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(17);
         long deadline = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
     }
 
     /**
-     * words starts with five entries, including the formatted date. Two e.z calls and
+     * words starts with five entries, including the formatted date. Two SharedHelpers.addAll calls and
      * addAndGetRandom("coincide") add more before the shuffle. The method always returns "jerk".
      */
     public String pickDatedRandom() {
@@ -1519,9 +1519,9 @@ public class FillerRoutines {
                 ListUtils.setDayFormatter(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "milestone", "marvel", "accelerate");
 
-        e.z(words, "lack", "boost", "shrank", "faction");
+        SharedHelpers.addAll(words, "lack", "boost", "shrank", "faction");
 
-        e.z(words, "skyscraper", "datum", "frequency", "rectangle");
+        SharedHelpers.addAll(words, "skyscraper", "datum", "frequency", "rectangle");
 
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("coincide", words));
 
@@ -1570,7 +1570,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         int len = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 181);
 
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         ListUtils.printValue(len * right - len / right, System.out, "Useless calculation: ");
 
         try {
@@ -1603,8 +1603,8 @@ public class FillerRoutines {
             j17++;
         }
 
-        int left = e.d(96);
-        int right = e.d(119);
+        int left = SharedHelpers.randomInt(96);
+        int right = SharedHelpers.randomInt(119);
         // cal is returned by printValueAndGetCalendar. The date chain then modifies and formats
         // this same instance.
         Calendar cal = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -1618,8 +1618,8 @@ public class FillerRoutines {
      * For example, x = 9 and y = 4 gives 36 - 2 = 34. y = 0 throws ArithmeticException.
      */
     public void printProduct() {
-        int x = e.d(63);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(63);
+        int y = SharedHelpers.randomInt(37);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
     }
 }

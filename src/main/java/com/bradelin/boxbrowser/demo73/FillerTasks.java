@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FillerTasks {
             System.out.println("refrain");
         }
 
-        ArrayList<String> list1 = e.p("shepherd", "gesture", "eyewitness", "substance", "enlighten");
+        ArrayList<String> list1 = SharedHelpers.newArrayList("shepherd", "gesture", "eyewitness", "substance", "enlighten");
         ListUtils.shuffle(list1, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out, "bamboo",
                 "rooster commodity leakage flake vitamin assimilate delegate photoelectric determine implore");
@@ -42,8 +42,8 @@ public class FillerTasks {
     }
 
     public static void runCalcAndPick(String[] args) {
-        int a1 = e.d(71);
-        int b1 = e.d(135);
+        int a1 = SharedHelpers.randomInt(71);
+        int b1 = SharedHelpers.randomInt(135);
         // This uses int arithmetic. The product wraps on overflow without any error, and the
         // division throws ArithmeticException if b1 is zero, before anything is printed.
         ListUtils.printLabeled(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -56,7 +56,7 @@ public class FillerTasks {
 
     public static void runTimeCheckAndFormat(String[] args) {
         int x3 = ListUtils.logAndRandomInt(17, "subscript", "sift irony");
-        int y3 = e.d(16);
+        int y3 = SharedHelpers.randomInt(16);
         // If y3 is zero, the integer division throws ArithmeticException and the date steps below
         // never run.
         ListUtils.printLabeled(x3 * y3 - x3 / y3, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class FillerTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int a2 = e.d(14);
-        int b2 = e.d(48);
+        int a2 = SharedHelpers.randomInt(14);
+        int b2 = SharedHelpers.randomInt(48);
         ListUtils.printLabeled(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         System.out.println("spectrum violation exceptional"); }
 
@@ -102,8 +102,8 @@ public class FillerTasks {
     }
     public Date calculateDate() {
         for (int i1 = 0; i1 < 17; i1++) {}
-        int x1 = e.d(35);
-        int y1 = e.d(182);
+        int x1 = SharedHelpers.randomInt(35);
+        int y1 = SharedHelpers.randomInt(182);
         // The calendar used for the date comes from this call, so the calculation's label is
         // printed before any date field is changed.
         Calendar cal = LogHelper.printLabeledAndCalendar(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
@@ -124,7 +124,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> l = e.p("hit", "expenditure", "accessory", "drought", "blaze");
+        ArrayList<String> l = SharedHelpers.newArrayList("hit", "expenditure", "accessory", "drought", "blaze");
         // addOneAndRandom receives l before the shuffle, so whatever it adds is part of the list
         // that gets shuffled and picked from.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("awful", l));
@@ -139,7 +139,7 @@ public class FillerTasks {
 
         // The formatted date is passed in here, so the date must be built before this call.
         int p = ListUtils.logPrintAndRandomInt(119, "lipstick", fmt.format(c.getTime()), "exclamation");
-        int y2 = e.d(127);
+        int y2 = SharedHelpers.randomInt(127);
         ListUtils.printLabeled(p * y2 - p / y2, System.out, "Useless calculation: ");
 
         for (int j5 = 0; j5 < 7; j5++) {}
@@ -149,14 +149,14 @@ public class FillerTasks {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> list = e.p("stern", "approximately", "render", "declaration", "evolve");
+        ArrayList<String> list = SharedHelpers.newArrayList("stern", "approximately", "render", "declaration", "evolve");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "detach", "prosperity", "stability", "insufficient"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
     public void pickRandomAndFail() {
-        ArrayList<String> tmp = e.p("exert", "dilute", "adversely", "shower", "sweeten");
+        ArrayList<String> tmp = SharedHelpers.newArrayList("exert", "dilute", "adversely", "shower", "sweeten");
         ListUtils.shuffle(tmp, ListUtils.addOneAndRandom("exposition", tmp));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp, new Random()), System.out);
         System.out.println("Jupiter sweep possibility dismay apologize exceed");
@@ -166,7 +166,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenRandomDay(c2, 2, ListUtils.randomYearThenMonth(39, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd");
         String tmp2 = fmt2.format(c2.getTime());
         LogHelper.logAndPrint("rare", tmp2, "team");
-        // Inside this catch the name e means the caught exception, not the class e, until the
+        // Inside this catch the name e means the caught exception, not the class SharedHelpers, until the
         // block ends. The method therefore never returns normally; every call ends in a
         // RuntimeException that wraps an Exception with the message "Failed".
         try {
@@ -177,7 +177,7 @@ public class FillerTasks {
     }
     public Date pickAndCheckTime() {
         ArrayList<String> listX = ListUtils.listAfterPrint(System.out, "comedy propose", "plough", "Roman", "reflective");
-        e.z(listX, "correlation", "distinct", "aerospace", "evil");
+        SharedHelpers.addAll(listX, "correlation", "distinct", "aerospace", "evil");
         ListUtils.shuffle(listX, ListUtils.addOneAndRandom("clinic", listX));
         // targetTime is read from the clock before the calculation below runs, so the comparison
         // only measures the time taken by the list printing and picking.
@@ -191,8 +191,8 @@ public class FillerTasks {
             System.out.println("mortgage questionable nursery subsequent biography charter facilitate encounter milestone resolute fade");
         }
 
-        int s9 = e.d(195);
-        int t9 = e.d(114);
+        int s9 = SharedHelpers.randomInt(195);
+        int t9 = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(s9 * t9 - s9 / t9, System.out, "Useless calculation: ");
 
         for (int k5 = 0; k5 < 55; k5++) {}
@@ -218,7 +218,7 @@ public class FillerTasks {
         }
 
         int m = ListUtils.logAndRandomInt(167, "patrol", "deteriorate tranquil coin flexible dim flank contrast");
-        int n = e.d(84);
+        int n = SharedHelpers.randomInt(84);
         ListUtils.printLabeled(m * n - m / n, System.out, "Useless calculation: ");
 
         return LogHelper.printAndDate(System.out, "drama awful");
@@ -236,7 +236,7 @@ public class FillerTasks {
         for (int m6 = 0; m6 < 24; m6++) {}
 
         int p2 = ListUtils.logAndRandomInt(155, "interpretation", "banker neighbouring intimate definite severity germ necessity");
-        int q2 = e.d(41);
+        int q2 = SharedHelpers.randomInt(41);
         ListUtils.printLabeled(p2 * q2 - p2 / q2, System.out, "Useless calculation: ");
 
         System.out.println("idleness determine turtle thereafter quantify index lunar trait profitable consult");
@@ -252,7 +252,7 @@ public class FillerTasks {
             System.out.println("extinct principle paralyze question battery slack");
         }
 
-        ArrayList<String> L = e.p("symposium", "enclosure", "popularity", "welfare", "howl");
+        ArrayList<String> L = SharedHelpers.newArrayList("symposium", "enclosure", "popularity", "welfare", "howl");
         // "ventilate" is passed twice, so if both entries are added, that value appears twice and
         // is more likely to be picked.
         ListUtils.shuffle(L, ListUtils.addThreeAndRandom(L, "ventilate", "ventilate", "visa"));
@@ -268,8 +268,8 @@ public class FillerTasks {
     }
 
     public void compareAndFail() {
-        int r1 = e.d(31);
-        int r2 = e.d(107);
+        int r1 = SharedHelpers.randomInt(31);
+        int r2 = SharedHelpers.randomInt(107);
         // targetTime is taken right after printing, so the equal branch below is the usual outcome
         // unless printing crosses a millisecond boundary.
         long targetTime = ListUtils.printLabeledAndTime(r1 * r2 - r1 / r2, System.out, "Useless calculation: ");
@@ -282,7 +282,7 @@ public class FillerTasks {
             System.out.println("mingle subsequently viewpoint");
         }
 
-        ArrayList<String> list = e.p("respective", "portray", "propagate", "decorative", "ruthless");
+        ArrayList<String> list = SharedHelpers.newArrayList("respective", "portray", "propagate", "decorative", "ruthless");
         // This method always ends in the throw below, so the pick above is printed but never
         // returned.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "privilege", "representative"));
@@ -301,7 +301,7 @@ public class FillerTasks {
      */
     public String calculateAndFormatDate() {
         int comp1 = ListUtils.printAndRandomInt(124, System.out, "consistent submerge decisive refine bitterness");
-        int comp2 = e.d(147);
+        int comp2 = SharedHelpers.randomInt(147);
         // result is computed once and then passed on. If comp2 is zero, ArithmeticException is
         // thrown here, before any calendar is created.
         int result = comp1 * comp2 - comp1 / comp2;
@@ -328,8 +328,8 @@ public class FillerTasks {
             System.out.println("pledge disengagement applicable rectangle stockbroker patrol inorganic indulge apartment charm");
         }
 
-        int c11 = e.d(129);
-        int d11 = e.d(62);
+        int c11 = SharedHelpers.randomInt(129);
+        int d11 = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(c11 * d11 - (c11 / d11), System.out, "Useless calculation: ");
 
         // This is a fixed return value and does not depend on the printed values.
@@ -346,13 +346,13 @@ public class FillerTasks {
             System.out.println("response breakthrough frontier hail pedal denationalize symptom resident rectangle ideological bourgeois");
         }
 
-        int a9 = e.d(136);
-        int b9 = e.d(37);
+        int a9 = SharedHelpers.randomInt(136);
+        int b9 = SharedHelpers.randomInt(37);
         ListUtils.printLabeled(a9 * b9 - (a9 / b9), System.out, "Useless calculation: ");
 
         ArrayList<String> l = ListUtils.listAfterPrint(System.out, "hesitate", "replace", "ashore", "lounge");
         // The second word list is added to l before the shuffle, so it takes part in the pick.
-        e.z(l, "descendant", "incidentally", "instrumental", "poke");
+        SharedHelpers.addAll(l, "descendant", "incidentally", "instrumental", "poke");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "periodic", "hearty", "potential", "undertaking"));
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 
@@ -368,8 +368,8 @@ public class FillerTasks {
     }
 
     public void printCalculationOnly() {
-        int a = e.d(123);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(139);
         // If b is zero, this throws ArithmeticException.
         ListUtils.printLabeled(a * b - (a / b), System.out, "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class FillerTasks {
         Log.d("discern", "jug prevailing");
 
         ArrayList<String> options = ListUtils.listAfterPrint(System.out, "evolution tough trifle resident immense detective", "crash", "ivory", "brilliant");
-        e.z(options, "salute", "certify", "promotion", "blue");
+        SharedHelpers.addAll(options, "salute", "certify", "promotion", "blue");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "propagation", "fascinate", "chestnut"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
@@ -480,7 +480,7 @@ public class FillerTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         int x1 = ListUtils.printAndRandomInt(90, System.out, "incompetent bitterness maple potentially fascinate render");
-        int y1 = e.d(43);
+        int y1 = SharedHelpers.randomInt(43);
         int res = x1 * y1 - (x1 / y1);
         // compareValue is returned by this call after it prints and logs, and the branches below
         // compare against it.
@@ -498,7 +498,7 @@ public class FillerTasks {
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> options = e.p("detain", "institution", "charm", "assemble", "situated");
+        ArrayList<String> options = SharedHelpers.newArrayList("detain", "institution", "charm", "assemble", "situated");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "inquire", "tolerant"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
@@ -507,7 +507,7 @@ public class FillerTasks {
         Log.d("emission", "oar bead fro dimension withdraw puzzling arrogant virtual access skip");
 
         int x = ListUtils.printAndRandomInt(163, System.out, "conceit violation possession glue gutter dispensable");
-        int y = e.d(117);
+        int y = SharedHelpers.randomInt(117);
         // If y is zero, this throws ArithmeticException after the pick has already been printed.
         int res = x * y - (x / y);
         ListUtils.printLabeled(res, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class FillerTasks2 {
     public static void printUselessCalculation(String[] clips) {
-        int value1 = e.d(41);
-        int value2 = e.d(130);
+        int value1 = SharedHelpers.randomInt(41);
+        int value2 = SharedHelpers.randomInt(130);
         // Java int division truncates toward zero, so when value1 is smaller than value2 the
         // subtracted term is 0 and the result equals the product. A value2 of zero would throw
         // ArithmeticException, and a large product wraps around silently.
@@ -32,7 +32,7 @@ public class FillerTasks2 {
         System.out.println("dessert economics grin commend nutritious");
     }
     public static void logRandomDateAndCompare(String[] clips) {
-        ArrayList<String> inbound = e.p("line", "strap", "view", "sway", "ambassador");
+        ArrayList<String> inbound = SharedHelpers.newArrayList("line", "strap", "view", "sway", "ambassador");
         Random driver = ListUtils.w(inbound, "sweetness", "streamline", "drawback");
         ListUtils.A(inbound, driver);
         final Random joy = new Random();
@@ -77,11 +77,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("volunteer entry shift retailer disposal maiden contend interact presidency anxiety resign");
         }
-        int token = e.d(32);
-        int quantity = e.d(185);
+        int token = SharedHelpers.randomInt(32);
+        int quantity = SharedHelpers.randomInt(185);
         // If quantity is zero, the division throws before the list is built.
         ArrayList<String> driver = ListUtils.l(token * quantity - token / quantity, System.out, "Useless calculation: ",  "sodium", "combination");
-        e.z(driver, "parade", "clasp", "excess", "alphabetical");
+        SharedHelpers.addAll(driver, "parade", "clasp", "excess", "alphabetical");
         ListUtils.A(driver, ListUtils.t("unexpected", driver));
         final Random joy = new Random();
         PrintStream sound = System.out;
@@ -99,7 +99,7 @@ public class FillerTasks2 {
         SimpleDateFormat component = ListUtils.k(schedule, 5, frame, "yyyy-MM-dd");
         String speaker = component.format(schedule.getTime());
         int token = ListUtils.d(33, "fossil", speaker, "germ");
-        int quantity = e.d(145);
+        int quantity = SharedHelpers.randomInt(145);
         token = token * quantity - token / quantity;
         ListUtils.x(token, System.out, "Useless calculation: ");
         System.out.println("neutron");
@@ -120,11 +120,11 @@ public class FillerTasks2 {
         } else {
             System.out.println("modesty uninformed");
         }
-        int token = e.d(184);
-        int quantity = e.d(28);
+        int token = SharedHelpers.randomInt(184);
+        int quantity = SharedHelpers.randomInt(28);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "haul", "motive");
-        e.z(driver, "stray", "architect", "ripple", "crew");
+        SharedHelpers.addAll(driver, "stray", "architect", "ripple", "crew");
         Random lead = LogHelper.z(driver, "critical", "exploit", "mob", "density");
         ListUtils.A(driver, lead);
         final Random joy = new Random();
@@ -170,7 +170,7 @@ public class FillerTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
 
         int token = LogHelper.a(87, System.out, "otherwise what subordinate", "extravagant", "stall materialize obedience shady pledge polar");
-        int quantity = e.d(162);
+        int quantity = SharedHelpers.randomInt(162);
         int result = token * quantity - token / quantity;
         // The reference time comes from a helper fed with the calculated result, not from the
         // clock.
@@ -211,14 +211,14 @@ public class FillerTasks2 {
      * The label returned is constant and does not depend on the shuffle or the pick.
      */
     public String shuffleListAndReturn() {
-        ArrayList<String> driver = e.p("sturdy", "rectangle", "pronoun", "missionary", "stammer");
+        ArrayList<String> driver = SharedHelpers.newArrayList("sturdy", "rectangle", "pronoun", "missionary", "stammer");
         Random holder = ListUtils.v(driver, "submerge", "jug");
         ListUtils.A(driver, holder);
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
         int token = ListUtils.b(156, System.out, "latitude correlation hurl oval");
-        int quantity = e.d(14);
+        int quantity = SharedHelpers.randomInt(14);
         // With int arithmetic, a token smaller than quantity makes token / quantity equal 0. A
         // zero quantity throws ArithmeticException.
         int result = token * quantity - token / quantity;
@@ -258,7 +258,7 @@ public class FillerTasks2 {
         SimpleDateFormat khaki = ListUtils.k(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
         int token = ListUtils.d(57, "qualification", buffer, "fake");
-        int quantity = e.d(25);
+        int quantity = SharedHelpers.randomInt(25);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.B(result, System.out, "Useless calculation: ", "widely", "arc hoist velocity");
         Random holder = ListUtils.v(driver, "clarity", "perfection");
@@ -290,7 +290,7 @@ public class FillerTasks2 {
         for (int j = 0; j < 4; j++) {
         }
         int token = ListUtils.c(24, "confrontational", "stalk message minimal eccentric penalty heighten datum determine");
-        int quantity = e.d(159);
+        int quantity = SharedHelpers.randomInt(159);
         int result = token * quantity - token / quantity;
         ListUtils.x(result, System.out, "Useless calculation: ");
         // The throw is unconditional, so no code can be added after this block.
@@ -311,7 +311,7 @@ public class FillerTasks2 {
         String speaker = component.format(schedule.getTime());
 
         int token = ListUtils.d(90, "accountable", speaker, "curb");
-        int quantity = e.d(42);
+        int quantity = SharedHelpers.randomInt(42);
         int result = token * quantity - token / quantity;
         ListUtils.y(result, System.out, "Useless calculation: ", "over", "deal address glossary symptom");
         System.out.println("democracy worship milestone installment absorption adversity infinite disappear initial axial");
@@ -368,14 +368,14 @@ public class FillerTasks2 {
      * The returned string is constant, and the calculation affects only the printed output.
      */
     public String logCalculationAndReturnString() {
-        int token = e.d(174);
-        int quantity = e.d(91);
+        int token = SharedHelpers.randomInt(174);
+        int quantity = SharedHelpers.randomInt(91);
         int result = token * quantity - token / quantity;
         ListUtils.x(result, System.out, "Useless calculation: ");
         return "executive";
     }
     public void pickRandomWithDateCheck() {
-        ArrayList<String> driver = e.p("worship", "position", "greedy", "pessimist", "harp");
+        ArrayList<String> driver = SharedHelpers.newArrayList("worship", "position", "greedy", "pessimist", "harp");
         ListUtils.A(driver, new Random());
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, new Random());
@@ -389,8 +389,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("stalk descendant Christian equation irrigation deliver elegant oxidize skeleton");
         }
-        int token = e.d(123);
-        int quantity = e.d(98);
+        int token = SharedHelpers.randomInt(123);
+        int quantity = SharedHelpers.randomInt(98);
         int result = token * quantity - token / quantity;
         // The calendar used for formatting comes from the calculation helper, not from
         // Calendar.getInstance.
@@ -408,7 +408,7 @@ public class FillerTasks2 {
         String speaker = component.format(schedule.getTime());
         ListUtils.z("unstable", speaker, "segment", "gap", "duke");
         int token = ListUtils.b(24, System.out, "evolution gnaw hurrah");
-        int quantity = e.d(82);
+        int quantity = SharedHelpers.randomInt(82);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "spectacle", "inherent");
         Random holder = LogHelper.z(driver, "workload", "reveal", "microscopic", "glue");
@@ -428,7 +428,7 @@ public class FillerTasks2 {
     public void logCalculation() {
         Log.d("skeleton", "symptom appropriate metallic hug poke reel hug");
         int token = ListUtils.b(175, System.out, "vein scaffolding incapable minimize console magnify virgin initiative");
-        int quantity = e.d(103);
+        int quantity = SharedHelpers.randomInt(103);
         int result = token * quantity - token / quantity;
         ListUtils.x(result, System.out, "Useless calculation: ");
     }
@@ -438,15 +438,15 @@ public class FillerTasks2 {
      * picking, formatting and logging.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> driver = e.p("cavity", "interpretation", "mobilize", "extent", "portray");
-        e.z(driver, "gossip", "province", "outside", "destine");
+        ArrayList<String> driver = SharedHelpers.newArrayList("cavity", "interpretation", "mobilize", "extent", "portray");
+        SharedHelpers.addAll(driver, "gossip", "province", "outside", "destine");
         Random holder = ListUtils.t("aerial", driver);
         ListUtils.A(driver, holder);
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, new Random());
         // The picked element must be a String, or the cast throws before anything later runs.
         int token = ListUtils.e(new StringBuilder("Random item from list: "), (String)validator, sound, 60);
-        int quantity = e.d(23);
+        int quantity = SharedHelpers.randomInt(23);
         int result = token * quantity - token / quantity;
         // If quantity above is zero, the division throws ArithmeticException and the date is never
         // logged.
@@ -528,7 +528,7 @@ public class FillerTasks2 {
     }
     public Date pickRandomAndReturnDate() {
         int token = LogHelper.a(78, System.out, "acutely dispatch carpenter eradicate drama defect strain disposal implement plain", "closet", "rapidity smuggle snore quantity Thanksgiving skeptical chop utensil principally number");
-        int quantity = e.d(137);
+        int quantity = SharedHelpers.randomInt(137);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "integrate", "anonymous");
         Random holder = ListUtils.v(driver, "innovation", "erect");
@@ -546,7 +546,7 @@ public class FillerTasks2 {
         return deliver;
     }
     public String pickRandomAndReturnLabel() {
-        ArrayList<String> driver = e.p("Jupiter", "margin", "stillness", "utilization", "descendant");
+        ArrayList<String> driver = SharedHelpers.newArrayList("Jupiter", "margin", "stillness", "utilization", "descendant");
         Random holder = ListUtils.w(driver, "lever", "refrain", "portion");
         ListUtils.A(driver, holder);
         PrintStream sound = System.out;
@@ -565,8 +565,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("competent principally idealism hospitality orbit compartment rap assume torment priority dissipate slim nightmare insight");
         }
-        int token = e.d(41);
-        int quantity = e.d(160);
+        int token = SharedHelpers.randomInt(41);
+        int quantity = SharedHelpers.randomInt(160);
         int result = token * quantity - token / quantity;
         ListUtils.y(result, System.out, "Useless calculation: ", "sturdy", "constituent productivity liable collide flaw resolute");
         System.out.println("cable location cluster indiscriminately");
@@ -611,12 +611,12 @@ public class FillerTasks2 {
         SimpleDateFormat khaki = ListUtils.k(schedule, 5, particle, "yyyy-MM-dd");
         String buffer = khaki.format(schedule.getTime());
         int token = ListUtils.d(169, "parachute", buffer, "consequent");
-        int quantity = e.d(88);
+        int quantity = SharedHelpers.randomInt(88);
         int result = token * quantity - token / quantity;
         ListUtils.x(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 68; j++) {
         }
-        ArrayList<String> driver = e.p("enrollment", "repel", "irritate", "unintentionally", "inertia");
+        ArrayList<String> driver = SharedHelpers.newArrayList("enrollment", "repel", "irritate", "unintentionally", "inertia");
         Random holder = LogHelper.z(driver, "what", "can", "revive", "engage");
         ListUtils.A(driver, holder);
         PrintStream core = System.out;
@@ -636,7 +636,7 @@ public class FillerTasks2 {
         // The list from the helper is extended by the next call before it is shuffled, so the
         // added items can be picked.
         ArrayList<String> driver = LogHelper.m("traverse", "instructor scheme amateur commentator backup assert oar evaporate degeneration", "fly", "commodity", "uneven");
-        e.z(driver, "materialize", "stern", "vegetarian", "transition");
+        SharedHelpers.addAll(driver, "materialize", "stern", "vegetarian", "transition");
         Random lead = ListUtils.w(driver, "charge", "flock", "doctrine");
         ListUtils.A(driver, lead);
         PrintStream core = System.out;
@@ -649,11 +649,11 @@ public class FillerTasks2 {
      * exists.
      */
     public void pickRandomAndCompare() {
-        int token = e.d(168);
-        int quantity = e.d(22);
+        int token = SharedHelpers.randomInt(168);
+        int quantity = SharedHelpers.randomInt(22);
         int result = token * quantity - token / quantity;
         ArrayList<String> driver = ListUtils.l(result, System.out, "Useless calculation: ", "obstacle", "coefficient");
-        e.z(driver, "input", "smuggle", "claim", "log");
+        SharedHelpers.addAll(driver, "input", "smuggle", "claim", "log");
         Random holder = LogHelper.z(driver, "unlock", "oblige", "mystery", "dispatch");
         ListUtils.A(driver, holder);
         PrintStream core = System.out;
@@ -682,7 +682,7 @@ public class FillerTasks2 {
         for (int i = 0; i < 39; i++) {
         }
         int token = ListUtils.b(107, System.out, "workshop proficient theft web exceed");
-        int quantity = e.d(27);
+        int quantity = SharedHelpers.randomInt(27);
         // The product is in int and wraps on overflow. When token is smaller than quantity, the
         // subtracted quotient is 0.
         int result = token * quantity - token / quantity;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -68,8 +68,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("illuminate terrify cuckoo matter");
         }
-        int l = e.d(84);
-        int i = e.d(128);
+        int l = SharedHelpers.randomInt(84);
+        int i = SharedHelpers.randomInt(128);
         // This is int arithmetic. The product wraps on overflow, and l / i truncates toward zero.
         // If i is 0, the division throws ArithmeticException before anything is printed. Example:
         // l = 7, i = 2 gives 14 - 3 = 11.
@@ -82,8 +82,8 @@ public class FillerTasks3 {
     }
 
     public static void pickRandomItemAndDate(String[] args) {
-        int l = e.d(133);
-        int i = e.d(102);
+        int l = SharedHelpers.randomInt(133);
+        int i = SharedHelpers.randomInt(102);
         int w = l * i - l / i;
         ArrayList<String> l1 = ListUtils.printCalculationNewList(w, System.out, "Useless calculation: ", "segment", "dweller");
         // The shuffle and the pick below each use their own fresh Random. The chosen item
@@ -110,15 +110,15 @@ public class FillerTasks3 {
         } else {
             System.out.println("dispatch");
         }
-        int l = e.d(66);
-        int i = e.d(99);
+        int l = SharedHelpers.randomInt(66);
+        int i = SharedHelpers.randomInt(99);
         // As elsewhere, this is int math with truncating division and a possible
         // ArithmeticException when i is 0.
         int w = l * i - l / i;
         ListUtils.printCalculationAndLog(w, System.out, "Useless calculation: ", "forge", "integrate orchestra summit calculus ecosystem ignite clause consequent degeneration oath");
         for (int i1 = 0; i1 < 90; i1++) {
         }
-        ArrayList<String> l1 = e.p("erect", "deliberate", "mob", "subsequently", "sociology");
+        ArrayList<String> l1 = SharedHelpers.newArrayList("erect", "deliberate", "mob", "subsequently", "sociology");
         // The Random passed to the shuffle is the value returned by the call that adds the four
         // extra words, so those words are already in the list when it is shuffled.
         ListUtils.shuffle(l1, LogHelper.addAllNewRandom(l1, "recall", "fro", "thoughtless", "illusion"));
@@ -131,8 +131,8 @@ public class FillerTasks3 {
      * separate clock read.
      */
     public void compareWithStamp() {
-        int l = e.d(158);
-        int i = e.d(81);
+        int l = SharedHelpers.randomInt(158);
+        int i = SharedHelpers.randomInt(81);
         int i1 = l * i - l / i;
         long stamp = ListUtils.printCalculationGetTime(i1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
@@ -195,7 +195,7 @@ public class FillerTasks3 {
         }
         Log.d("realm", "household limestone justified conqueror track tickle apt amateur");
         int i = ListUtils.printAndGetNumber(51, System.out, "domestic rare automate pious rank detect overcharge penalty");
-        int i1 = e.d(144);
+        int i1 = SharedHelpers.randomInt(144);
         // This is int math. The product may wrap, and i1 equal to 0 throws ArithmeticException.
         int i2 = i * i1 - i / i1;
         return ListUtils.printCalculationGetDate(i2, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("convert indefinite satisfaction sideways acknowledge chew psychology backup oval");
         }
-        int v = e.d(108);
-        int u = e.d(176);
+        int v = SharedHelpers.randomInt(108);
+        int u = SharedHelpers.randomInt(176);
         int t = v * u - v / u;
         Calendar calendar = LogHelper.printCalculationGetCalendar(t, System.out, "Useless calculation: ");
         LogHelper.logDate("initiative", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "panic");
@@ -267,7 +267,7 @@ public class FillerTasks3 {
         // The number returned alongside the logged date is the first operand of the calculation
         // below.
         int d = ListUtils.logDateAndGetNumber(88, "theft", ListUtils.applyDayFormat(calInstance, 5, ListUtils.applyMonth(calInstance, 2, ListUtils.applyYear(26, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime()), "underline");
-        int n = e.d(88);
+        int n = SharedHelpers.randomInt(88);
         // If n is 0, d / n throws ArithmeticException and the label is never returned.
         int p = d * n - d / n;
         ListUtils.printCalculationAndLog(p, System.out, "Useless calculation: ", "conserve", "prematurely move inferior cuckoo sociology displace");
@@ -283,7 +283,7 @@ public class FillerTasks3 {
         // The list starts with the three words passed here. The next lines add four more, and the
         // Random helper adds one more before the shuffle.
         ArrayList<String> l = ListUtils.logDateNewList("desert", ListUtils.applyDayFormat(calInstance, 5, ListUtils.applyMonth(calInstance, 2, ListUtils.applyYear(35, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime()), "surgical", "merit", "optimum");
-        e.z(l, "flat", "hazard", "catalogue", "mask");
+        SharedHelpers.addAll(l, "flat", "hazard", "catalogue", "mask");
         ListUtils.shuffle(l, ListUtils.addAndNewRandom("heighten", l));
         // The timestamp compared below is the one returned by the call that prints the chosen
         // item.
@@ -328,8 +328,8 @@ public class FillerTasks3 {
     public void compareTimeWithDelay() {
         for (int i = 0; i < 95; i++) {
         }
-        int v = e.d(68);
-        int f = e.d(146);
+        int v = SharedHelpers.randomInt(68);
+        int f = SharedHelpers.randomInt(146);
         // From this line on in the method, e names this int and no longer the class e. Any further
         // class calls after here would fail to compile.
         int e = v * f - v / f;
@@ -357,7 +357,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleListAndCompare() {
-        ArrayList<String> items = e.p("breakthrough", "tutor", "gender", "bride", "linear");
+        ArrayList<String> items = SharedHelpers.newArrayList("breakthrough", "tutor", "gender", "bride", "linear");
         // The word "plot" is added to the list by the same call that supplies the Random for the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("plot", items));
@@ -373,8 +373,8 @@ public class FillerTasks3 {
         Log.d("workpiece", "mount previous poetry terrace");
         for (int i = 0; i < 57; i++) {
         }
-        int i1 = e.d(11);
-        int r = e.d(188);
+        int i1 = SharedHelpers.randomInt(11);
+        int r = SharedHelpers.randomInt(188);
         // This is int math. r equal to 0 throws ArithmeticException after everything above has
         // already printed.
         int r1 = i1 * r - i1 / r;
@@ -397,7 +397,7 @@ public class FillerTasks3 {
         }
         // The returned number is the first operand of the calculation printed below.
         int u = ListUtils.logAndGetNumber(46, "expectation", "competence garage consent simultaneously rate pickle bazaar");
-        int u1 = e.d(158);
+        int u1 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(u * u1 - u / u1, System.out, "Useless calculation: ");
     }
 
@@ -417,7 +417,7 @@ public class FillerTasks3 {
         }
         Calendar calInstance = Calendar.getInstance();
         int d = ListUtils.logDateAndGetNumber(35, "obedient", ListUtils.applyDayFormat(calInstance, 5, ListUtils.applyMonth(calInstance, 2, ListUtils.applyYear(14, 1970, calInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calInstance.getTime()), "drama");
-        int g = e.d(155);
+        int g = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(d * g - d / g, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
         }
@@ -451,12 +451,12 @@ public class FillerTasks3 {
      * initial words, eight added ones and "manifest" added during the shuffle.
      */
     public Date buildShuffledDate() {
-        int j1 = e.d(128);
-        int j2 = e.d(115);
+        int j1 = SharedHelpers.randomInt(128);
+        int j2 = SharedHelpers.randomInt(115);
         int j3 = j1 * j2 - j1 / j2;
         ArrayList<String> elements = ListUtils.printCalculationNewList(j3, System.out, "Useless calculation: ", "volunteer", "watt");
-        e.z(elements, "bacon", "formerly", "citation", "designate");
-        e.z(elements, "ascend", "awful", "lodging", "inhale");
+        SharedHelpers.addAll(elements, "bacon", "formerly", "citation", "designate");
+        SharedHelpers.addAll(elements, "ascend", "awful", "lodging", "inhale");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("manifest", elements));
         String item = (String) ListUtils.randomItem(elements, new Random());
         return ListUtils.printItemGetDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -468,13 +468,13 @@ public class FillerTasks3 {
      */
     public Date pickRandomDate() {
         ArrayList<String> list = LogHelper.newList("trolley", "smash theft frame attendant trader subsequent", "particular", "equivalent", "guesstimate");
-        e.z(list, "crooked", "carpentry", "awake", "virtual");
+        SharedHelpers.addAll(list, "crooked", "carpentry", "awake", "virtual");
         // The two words "revenue" and "dust" are added by the call that also supplies the
         // shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "revenue", "dust"));
         // The number returned with the printed item feeds the calculation below.
         int rounds = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 98);
-        int j1 = e.d(36);
+        int j1 = SharedHelpers.randomInt(36);
         // If j1 is 0, the division throws ArithmeticException and no Date is returned.
         long resultRaw = ListUtils.printCalculationGetTime(rounds * j1 - rounds / j1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultRaw) {
@@ -488,11 +488,11 @@ public class FillerTasks3 {
     }
 
     public void shufflePrintItem() {
-        int j1 = e.d(66);
-        int j2 = e.d(74);
+        int j1 = SharedHelpers.randomInt(66);
+        int j2 = SharedHelpers.randomInt(74);
         int j3 = j1 * j2 - j1 / j2;
         ArrayList<String> elements = ListUtils.printCalculationNewList(j3, System.out, "Useless calculation: ", "legislator", "concern");
-        e.z(elements, "rear", "strive", "relieve", "capacitor");
+        SharedHelpers.addAll(elements, "rear", "strive", "relieve", "capacitor");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("character", elements));
         String item = (String) ListUtils.randomItem(elements, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -511,7 +511,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("propulsion");
         }
-        ArrayList<String> items = e.p("courteous", "nose", "blacksmith", "ancient", "observe");
+        ArrayList<String> items = SharedHelpers.newArrayList("courteous", "nose", "blacksmith", "ancient", "observe");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "solar", "generosity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 84; j++) {

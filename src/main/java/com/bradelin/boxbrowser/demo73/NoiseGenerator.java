@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,13 +44,13 @@ public class NoiseGenerator {
     public static void shuffleAndPrintRandom(String[] strArr) {
         // Integer arithmetic follows. If the second value were zero, d / d2 would throw
         // ArithmeticException. A large product would wrap silently instead of failing.
-        int d = e.d(159);
-        int d2 = e.d(196);
+        int d = SharedHelpers.randomInt(159);
+        int d2 = SharedHelpers.randomInt(196);
         PrintStream printStream = System.out;
         // The list is first printed with the computed value, then filled further by the next two
         // calls before shuffling. The shuffle and pick therefore see all the added items.
         ArrayList arrayList = ListUtils.printValueNewList((d * d2) - (d / d2), printStream, "Useless calculation: ", "hurrah", "graze");
-        e.z(arrayList, "coefficient", "deputy", "convince", "diplomatic");
+        SharedHelpers.addAll(arrayList, "coefficient", "deputy", "convince", "diplomatic");
         // The Random returned after adding items is the one used for the shuffle. A separate new
         // Random is used for the pick below, so the two draws are independent.
         Random shuffleRandom = ListUtils.addThreeItems(arrayList, "liability", "calibration", "console");
@@ -72,7 +72,7 @@ public class NoiseGenerator {
     }
 
     public static void printRandomItemWithTimeCheck(String[] strArr) {
-        ArrayList items = e.p("influential", "validity", "baron", "mystery", "kindle");
+        ArrayList items = SharedHelpers.newArrayList("influential", "validity", "baron", "mystery", "kindle");
         Random shuffleRandom = LogHelper.addFourItems(items, "entry", "line", "overturn", "detail");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream printStream = System.out;
@@ -92,7 +92,7 @@ public class NoiseGenerator {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logRandomInt(149, "retirement", date, "arouse");
-        int d = e.d(19);
+        int d = SharedHelpers.randomInt(19);
         // Division truncates toward zero. For example, value 100 and d 7 give 700 - 14 = 686.
         int result = (value * d) - (value / d);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class NoiseGenerator {
     }
 
     public static void printUselessCalculation(String[] strArr) {
-        int d = e.d(103);
-        int d2 = e.d(73);
+        int d = SharedHelpers.randomInt(103);
+        int d2 = SharedHelpers.randomInt(73);
         int result = (d * d2) - (d / d2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("fort notably theory roundabout skyrocket superficial foster striking minor");
@@ -160,8 +160,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int d = e.d(187);
-        int d2 = e.d(196);
+        int d = SharedHelpers.randomInt(187);
+        int d2 = SharedHelpers.randomInt(196);
         int result = (d * d2) - (d / d2);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -169,7 +169,7 @@ public class NoiseGenerator {
     public void shuffleAndPickItem() {
         // The first string is a single list element even though it contains spaces.
         ArrayList strings = ListUtils.printNewList(System.out, "settlement eccentric warfare illuminate enormous overestimate bamboo client", "persevere", "quartz", "scan");
-        e.z(strings, "nightmare", "detail", "fracture", "household");
+        SharedHelpers.addAll(strings, "nightmare", "detail", "fracture", "household");
         Random shuffleRandom = ListUtils.addTwoItems(strings, "virtually", "bound");
         ListUtils.shuffle(strings, shuffleRandom);
         PrintStream printStream = System.out;
@@ -231,13 +231,13 @@ public class NoiseGenerator {
     }
 
     public void pickRandomAndReport() {
-        int d = e.d(136);
-        int d2 = e.d(37);
+        int d = SharedHelpers.randomInt(136);
+        int d2 = SharedHelpers.randomInt(37);
         PrintStream printStream = System.out;
         // Integer arithmetic with truncating division. For example, d 20 and d2 6 give 120 - 3 =
         // 117.
         ArrayList items = ListUtils.printValueNewList((d * d2) - (d / d2), printStream, "Useless calculation: ", "grateful", "consult");
-        e.z(items, "anxiety", "hail", "dependant", "appoint");
+        SharedHelpers.addAll(items, "anxiety", "hail", "dependant", "appoint");
         Random shuffleRandom = ListUtils.addThreeItems(items, "shortcut", "correlation", "pineapple");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream printStream2 = System.out;
@@ -262,8 +262,8 @@ public class NoiseGenerator {
      * The returned string is constant. The printed and logged output is the only other effect.
      */
     public String computeCalculationAndLog() {
-        int d = e.d(197);
-        int d2 = e.d(117);
+        int d = SharedHelpers.randomInt(197);
+        int d2 = SharedHelpers.randomInt(117);
         int result = (d * d2) - (d / d2);
         PrintStream printStream = System.out;
         long time = ListUtils.printValueTime(result, printStream, "Useless calculation: ");
@@ -285,7 +285,7 @@ public class NoiseGenerator {
      * wrapping "Failed".
      */
     public void pickRandomAndThrow() {
-        ArrayList items = e.p("compelling", "validity", "shift", "anonymous", "trader");
+        ArrayList items = SharedHelpers.newArrayList("compelling", "validity", "shift", "anonymous", "trader");
         Random shuffleRandom = ListUtils.addTwoItems(items, "observe", "section");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream printStream = System.out;
@@ -303,8 +303,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("hydraulic ambitious stray");
         }
-        int d = e.d(164);
-        int d2 = e.d(67);
+        int d = SharedHelpers.randomInt(164);
+        int d2 = SharedHelpers.randomInt(67);
         int result = (d * d2) - (d / d2);
         PrintStream printStream2 = System.out;
         ListUtils.printValueAndLog(result, printStream2, "Useless calculation: ", "underestimate", "poll storage defy transition commission vice incline pitch reflective");
@@ -332,7 +332,7 @@ public class NoiseGenerator {
         Calendar calendar = LogHelper.printItemLogCalendar(sb, str, printStream, "carpentry", "persist fury");
         String date = ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logRandomInt(94, "apt", date, "innovation");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         int result = (value * d) - (value / d);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         Random random2 = ListUtils.printItemLogRandom(sb, str, printStream, "solidarity", "inertia construction essential facility subscript hit platform embassy");
         // nextInt(38) yields a value from 0 to 37 inclusive.
         int nextInt = random2.nextInt(38);
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         int result = (nextInt * d) - (nextInt / d);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -403,8 +403,8 @@ public class NoiseGenerator {
     }
 
     public void compareTimeAndShuffle() {
-        int d = e.d(65);
-        int d2 = e.d(30);
+        int d = SharedHelpers.randomInt(65);
+        int d2 = SharedHelpers.randomInt(30);
         int result = (d * d2) - (d / d2);
         // The timestamp comes from the helper that printed the result, so the comparison measures
         // against that moment.
@@ -416,7 +416,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("warrant mountainous deduction zinc handy bandit compelling acquaintance nominate perpetual vehicle matter guilt dioxide materialize");
         }
-        ArrayList items = e.p("immigration", "brand", "prevalent", "decree", "monopolize");
+        ArrayList items = SharedHelpers.newArrayList("immigration", "brand", "prevalent", "decree", "monopolize");
         Random shuffleRandom = ListUtils.addThreeItems(items, "handbook", "gnaw", "deformation");
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream printStream = System.out;
@@ -436,7 +436,7 @@ public class NoiseGenerator {
         PrintStream printStream = System.out;
         // The base value comes from the helper, given the bound 80 and a label to print.
         int base = ListUtils.printAndRandomInt(80, printStream, "reign fracture");
-        int d = e.d(147);
+        int d = SharedHelpers.randomInt(147);
         int result = (base * d) - (base / d);
         PrintStream printStream2 = System.out;
         long time = ListUtils.printValueTime(result, printStream2, "Useless calculation: ");
@@ -467,7 +467,7 @@ public class NoiseGenerator {
         String str = (String) ListUtils.randomItem(words, random);
         // The value comes from the helper that printed the picked item, with the bound 144.
         int value = ListUtils.printItemRandomInt(sb, str, printStream, 144);
-        int d = e.d(93);
+        int d = SharedHelpers.randomInt(93);
         int result = (value * d) - (value / d);
         PrintStream printStream2 = System.out;
         long time = LogHelper.printValueLogTime(result, printStream2, "Useless calculation: ", "recreation", "deprive distort stammer");

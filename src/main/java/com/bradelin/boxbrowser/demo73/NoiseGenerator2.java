@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,8 +27,8 @@ public class NoiseGenerator2 {
         }
         // The expression below uses int arithmetic: the product can overflow and wrap, and the
         // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int val1 = e.d(171);
-        int val2 = e.d(20);
+        int val1 = SharedHelpers.randomInt(171);
+        int val2 = SharedHelpers.randomInt(20);
         // If val2 is 0 the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         System.out.println("essential innumerable controversy resident material agony initiative hip");
@@ -39,7 +39,7 @@ public class NoiseGenerator2 {
         for (int b = 0; b < 95; b++) {
         }
         int first = ListUtils.getIntValue(12, "combat", "velocity drought complicated");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // A zero second value makes first / second throw ArithmeticException, so printCalculation
         // is never reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -47,15 +47,15 @@ public class NoiseGenerator2 {
 
     public Date calculateDate() {
         int part1 = ListUtils.getIntValue(156, "formidable", "willow nutritious contrary tension magnetism");
-        int part2 = e.d(176);
+        int part2 = SharedHelpers.randomInt(176);
         // The returned Date comes entirely from the getDateFromCalculation call; a zero part2
         // throws before it is called.
         return ListUtils.getDateFromCalculation(part1 * part2 - part1 / part2, System.out, "Useless calculation: ");
     }
 
     public Date checkTimeAndGetDate() {
-        int first = e.d(134);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(137);
         long result = ListUtils.getTimeFromCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the comparison uses a later reading than the value
         // computed above.
@@ -75,8 +75,8 @@ public class NoiseGenerator2 {
     }
 
     public void printTimeComparison() {
-        int a = e.d(159);
-        int b = e.d(115);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int c = 0; c < 86; c++) {
         }
@@ -118,7 +118,7 @@ public class NoiseGenerator2 {
         // year and "MM" the month number in SimpleDateFormat.
         LogHelper.logMessage("trick", ListUtils.createDateFormat(cal, 5, ListUtils.setCalendarField(cal, Calendar.MONTH, ListUtils.createCalendarDate(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prematurely");
         ArrayList itemList = ListUtils.createListAndLog(System.out, "plague", "outline", "mint", "denounce");
-        e.z(itemList, "exceptional", "distinguish", "excessive", "inferior");
+        SharedHelpers.addAll(itemList, "exceptional", "distinguish", "excessive", "inferior");
         // The shuffle uses one Random while the pick below uses a fresh new Random(), so the
         // printed item does not depend on the shuffle's generator.
         ListUtils.shuffle(itemList, ListUtils.createRandomFromTwo(itemList, "minimal", "impartial"));
@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
             System.out.println("uphold refinery adjoin automatic nice fade shortcut");
         }
         Log.d("bald", "brand distinguish generate motive formidable foreign");
-        // Inside this loop the int named e hides the class e, so no e.* call may be placed in this
+        // Inside this loop the int named e hides the class SharedHelpers, so no e.* call may be placed in this
         // loop body without renaming the variable.
         for (int e = 0; e < 32; e++) {
         }
@@ -149,7 +149,7 @@ public class NoiseGenerator2 {
 
     public void pickRandomItemWithDate() {
         int x = ListUtils.getCalculatedInt(54, System.out, "initiative ham scarlet marsh visa owl");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         // The Calendar returned here is modified by the nested calls on the next line before it is
         // formatted.
         Calendar calc = LogHelper.getCalendarFromCalc(x * y - x / y, System.out, "Useless calculation: ");
@@ -163,10 +163,10 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("ecological propose workpiece recall peculiar specialize row dentist priceless prevalent house");
         }
-        // The list is extended by e.z before shuffling, so the pick draws from the combined
+        // The list is extended by SharedHelpers.addAll before shuffling, so the pick draws from the combined
         // elements.
-        ArrayList list = e.p("institute", "nut", "cartridge", "answer", "encounter");
-        e.z(list, "handgun", "immigrant", "appropriation", "mock");
+        ArrayList list = SharedHelpers.newArrayList("institute", "nut", "cartridge", "answer", "encounter");
+        SharedHelpers.addAll(list, "handgun", "immigrant", "appropriation", "mock");
         ListUtils.shuffle(list, ListUtils.createRandom("vulnerable", list));
         StringBuilder message = new StringBuilder().append("Random item from list: ");
         String item = (String) ListUtils.pickRandomItem(list, new Random());
@@ -175,10 +175,10 @@ public class NoiseGenerator2 {
 
     public void pickRandomItemFromList() {
         int left = ListUtils.getCalculatedInt(150, System.out, "precedent seaport germ deficiency deprive withdraw irrigation video classic trend");
-        int right = e.d(184);
+        int right = SharedHelpers.randomInt(184);
         // A zero right value throws ArithmeticException before the list is created.
         ArrayList list = ListUtils.createListFromCalculation(left * right - left / right, System.out, "Useless calculation: ", "prairie", "biography");
-        e.z(list, "Buddhism", "favor", "urgent", "explicit");
+        SharedHelpers.addAll(list, "Buddhism", "favor", "urgent", "explicit");
         ListUtils.shuffle(list, ListUtils.createRandom("goodness", list));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -205,8 +205,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("devotion");
         }
-        int x = e.d(55);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -223,8 +223,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("cheat affiliate track conformity completion dioxide");
         }
-        int a = e.d(22);
-        int b = e.d(146);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int f = 0; f < 19; f++) {
         }
@@ -261,10 +261,10 @@ public class NoiseGenerator2 {
         // ref is read from the current time and then changed by the nested calls before its date
         // string is passed on.
         int value = ListUtils.getIntWithLabel(110, "Christian", ListUtils.createDateFormat(ref, 5, ListUtils.setCalendarField(ref, Calendar.MONTH, ListUtils.createCalendarDate(34, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "dwell");
-        int mult = e.d(74);
+        int mult = SharedHelpers.randomInt(74);
         // value * mult is evaluated in int, so large inputs wrap before the list is built.
         ArrayList stream = ListUtils.createListFromCalculation(value * mult - value / mult, System.out, "Useless calculation: ", "disarm", "catalogue");
-        e.z(stream, "postdoctoral", "bleach", "ham", "attendant");
+        SharedHelpers.addAll(stream, "postdoctoral", "bleach", "ham", "attendant");
         ListUtils.shuffle(stream, ListUtils.createRandom("bump", stream));
         StringBuilder logMsg = new StringBuilder().append("Random item from list: ");
         String chosen = (String) ListUtils.pickRandomItem(stream, new Random());
@@ -277,7 +277,7 @@ public class NoiseGenerator2 {
         // The int comes from logAndGetInt after the picked item is logged; it then feeds the
         // calculation on the next lines.
         int num = ListUtils.logAndGetInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(buffer, new Random()), System.out, 170);
-        int mult = e.d(99);
+        int mult = SharedHelpers.randomInt(99);
         // A zero mult makes num / mult throw ArithmeticException, so no Calendar is built.
         Calendar ref = LogHelper.getCalendarFromCalc(num * mult - num / mult, System.out, "Useless calculation: ");
         long cmp = ListUtils.getTimeFromString("handbook", ListUtils.createDateFormat(ref, 5, ListUtils.setCalendarField(ref, Calendar.MONTH, ListUtils.createCalendarDate(13, 1970, ref, 1, 12), 28, 1), "yyyy-MM-dd").format(ref.getTime()), "comparable");
@@ -300,7 +300,7 @@ public class NoiseGenerator2 {
     public void sortAndReportRandomItem() {
         // Shuffling a list with a generator built from the list itself means the order depends on
         // the list contents handed to createRandomFromThree.
-        ArrayList data = e.p("deem", "comparable", "claim", "fixture", "subdue");
+        ArrayList data = SharedHelpers.newArrayList("deem", "comparable", "claim", "fixture", "subdue");
         ListUtils.shuffle(data, ListUtils.createRandomFromThree(data, "hearty", "integrity", "diverse"));
         long refTime = ListUtils.logAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(data, new Random()), System.out);
         if (System.currentTimeMillis() < refTime) {
@@ -310,8 +310,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("float");
         }
-        int leftVal = e.d(192);
-        int rightVal = e.d(135);
+        int leftVal = SharedHelpers.randomInt(192);
+        int rightVal = SharedHelpers.randomInt(135);
         Calendar rootCal = LogHelper.getCalendarFromCalc(leftVal * rightVal - leftVal / rightVal, System.out, "Useless calculation: ");
         ListUtils.printMessages("presentation", ListUtils.createDateFormat(rootCal, 5, ListUtils.setCalendarField(rootCal, Calendar.MONTH, ListUtils.createCalendarDate(28, 1970, rootCal, 1, 12), 28, 1), "yyyy-MM-dd").format(rootCal.getTime()), "intolerant", "scrap", "repeal circulation receipt comparable splash documentary procedure cancel drummer paper");
         for (int z = 0; z < 24; z++) {
@@ -331,13 +331,13 @@ public class NoiseGenerator2 {
             System.out.println("dissipate ultimate partition flame adaptation evaporate");
         }
         ArrayList list = ListUtils.createListAndLog(System.out, "affection position generous convey feminine subsequent snap", "workshop", "paralyze", "sway");
-        e.z(list, "resident", "insulator", "gap", "receptionist");
+        SharedHelpers.addAll(list, "resident", "insulator", "gap", "receptionist");
         ListUtils.shuffle(list, ListUtils.createRandom("gust", list));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
         int length = ListUtils.logAndGetInt(sb, randomItem, System.out, 122);
-        int r = e.d(55);
+        int r = SharedHelpers.randomInt(55);
         // The returned Date is derived from length * r - length / r; r equal to 0 throws instead
         // of returning.
         return ListUtils.getDateFromCalculation(length * r - length / r, System.out, "Useless calculation: ");
@@ -348,7 +348,7 @@ public class NoiseGenerator2 {
      * the picked item has been printed.
      */
     public void shuffleAndThrow() {
-        ArrayList stringList = e.p("distort", "unethical", "indulge", "glorify", "budget");
+        ArrayList stringList = SharedHelpers.newArrayList("distort", "unethical", "indulge", "glorify", "budget");
         // The generator is created from the list and four labels, and is used only for the
         // shuffle; the pick below uses its own new Random().
         Random seedGen = LogHelper.createRandom(stringList, "microprocessor", "colonial", "scrap", "disposal");
@@ -375,13 +375,13 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("disastrous bias mansion handout severe misery instantaneous zinc banquet maintenance accrue measure fluctuate reveal");
         }
-        int p = e.d(20);
-        int q = e.d(51);
+        int p = SharedHelpers.randomInt(20);
+        int q = SharedHelpers.randomInt(51);
         Calendar calDate = LogHelper.getCalendarFromCalc(p * q - p / q, System.out, "Useless calculation: ");
-        // The list starts with the label and the formatted date string, then e.z adds more entries
+        // The list starts with the label and the formatted date string, then SharedHelpers.addAll adds more entries
         // below.
         ArrayList itemsList = ListUtils.createListWithLabel("civilian", ListUtils.createDateFormat(calDate, 5, ListUtils.setCalendarField(calDate, Calendar.MONTH, ListUtils.createCalendarDate(43, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calDate.getTime()), "generate", "lawn", "box");
-        e.z(itemsList, "studio", "battery", "paralyse", "fuss");
+        SharedHelpers.addAll(itemsList, "studio", "battery", "paralyse", "fuss");
         Random rnd = ListUtils.createRandomFromThree(itemsList, "motel", "invoice", "therapy");
         ListUtils.shuffle(itemsList, rnd);
         StringBuilder item = new StringBuilder();
@@ -401,12 +401,12 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndPrintItem() {
-        int num1 = e.d(124);
-        int num2 = e.d(17);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList list = e.p("morality", "conqueror", "triangular", "trench", "bushel");
+        ArrayList list = SharedHelpers.newArrayList("morality", "conqueror", "triangular", "trench", "bushel");
         // seed drives only the shuffle; the selected item comes from a separate new Random().
         Random seed = ListUtils.createRandomFromThree(list, "brood", "mop", "toss");
         ListUtils.shuffle(list, seed);
@@ -431,7 +431,7 @@ public class NoiseGenerator2 {
         LogHelper.logMessage("magistrate", ListUtils.createDateFormat(calObj, 5, ListUtils.setCalendarField(calObj, Calendar.MONTH, ListUtils.createCalendarDate(17, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "sofa");
         // x and y feed int arithmetic below; y equal to 0 throws ArithmeticException.
         int x = ListUtils.getCalculatedInt(67, System.out, "overflow");
-        int y = e.d(16);
+        int y = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -450,7 +450,7 @@ public class NoiseGenerator2 {
         msg.append("Random item from list: ");
         String pick = (String) ListUtils.pickRandomItem(buffer, new Random());
         int val = ListUtils.logAndGetInt(msg, pick, System.out, 68);
-        int kfactor = e.d(127);
+        int kfactor = SharedHelpers.randomInt(127);
         Calendar rootCal = LogHelper.getCalendarFromCalc(val * kfactor - val / kfactor, System.out, "Useless calculation: ");
         // dateStr has the "yyyy-MM-dd" layout, so only year, month and day survive into the
         // parsing call below.
@@ -460,8 +460,8 @@ public class NoiseGenerator2 {
     }
 
     public String logDateAndReturnTag() {
-        int m = e.d(184);
-        int n = e.d(150);
+        int m = SharedHelpers.randomInt(184);
+        int n = SharedHelpers.randomInt(150);
         Calendar dayReference = LogHelper.getCalendarFromCalc(m * n - m / n, System.out, "Useless calculation: ");
         LogHelper.logMessage("constant", ListUtils.createDateFormat(dayReference, 5, ListUtils.setCalendarField(dayReference, Calendar.MONTH, ListUtils.createCalendarDate(29, 1970, dayReference, 1, 12), 28, 1), "yyyy-MM-dd").format(dayReference.getTime()), "tranquil");
         for (int f = 0; f < 67; f++) {
@@ -473,7 +473,7 @@ public class NoiseGenerator2 {
 
     public void shuffleAndPrintRandom() {
         int i = ListUtils.getCalculatedInt(21, System.out, "duplicate therapy unrealistic tension memorable");
-        int j = e.d(94);
+        int j = SharedHelpers.randomInt(94);
         ArrayList buffer = ListUtils.createListFromCalculation(i * j - i / j, System.out, "Useless calculation: ", "resultant", "certainty");
         Random rnd = LogHelper.createRandom(buffer, "distinct", "subject", "majesty", "inherit");
         ListUtils.shuffle(buffer, rnd);
@@ -485,7 +485,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList samples = e.p("pneumatic", "poll", "summary", "disservice", "streamline");
+        ArrayList samples = SharedHelpers.newArrayList("pneumatic", "poll", "summary", "disservice", "streamline");
         ListUtils.shuffle(samples, ListUtils.createRandom("compartment", samples));
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
@@ -531,8 +531,8 @@ public class NoiseGenerator2 {
     }
 
     public String logFormattedDateAndReturn() {
-        int q = e.d(157);
-        int r = e.d(69);
+        int q = SharedHelpers.randomInt(157);
+        int r = SharedHelpers.randomInt(69);
         Calendar baseDate = LogHelper.getCalendarFromCalc(q * r - q / r, System.out, "Useless calculation: ");
         LogHelper.logMessage("souvenir", ListUtils.createDateFormat(baseDate, 5, ListUtils.setCalendarField(baseDate, Calendar.MONTH, ListUtils.createCalendarDate(29, 1970, baseDate, 1, 12), 28, 1), "yyyy-MM-dd").format(baseDate.getTime()), "fellowship");
         // The return value is fixed; the logged date has no effect on it.

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -18,12 +18,12 @@ import java.util.Random;
 public class NoiseGenerator3
 {
     /**
-     * Both operands come from e.d before any arithmetic runs, so a failure there happens before
+     * Both operands come from SharedHelpers.randomInt before any arithmetic runs, so a failure there happens before
      * anything is printed.
      */
     public static void runDemo(String[] args) {
-        int first = e.d(176);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(27);
         {
             // int multiplication wraps silently on overflow, so difference can be negative even
             // when both operands are positive.
@@ -60,8 +60,8 @@ public class NoiseGenerator3
                 System.out.println("intake torpedo doubtless section whale cherish backup");
             }
         }
-        int first = e.d(54);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(31);
         {
             int product = first * second;
             int quotient = first / second;
@@ -71,21 +71,21 @@ public class NoiseGenerator3
         System.out.println("destination critical optimism geology introduce");
     }
     /**
-     * The list is filled in three stages, by ListUtils, e.z and LogHelper, before it is shuffled,
+     * The list is filled in three stages, by ListUtils, SharedHelpers.addAll and LogHelper, before it is shuffled,
      * so all twelve literals can be drawn.
      */
     public void printShuffledAndDate() {
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "diet customary imperative clue manual mention successively perception accumulate flask", "territory", "shrink", "disappear");
-        e.z(words, "enrich", "microprocessor", "detect", "reckon");
+        SharedHelpers.addAll(words, "enrich", "microprocessor", "detect", "reckon");
         Random random = LogHelper.addItemsAndRandom(words, "needle", "assume", "buffalo", "freight");
         // The shuffle uses the Random returned by the fill step, but the pick below uses a
         // separate new Random.
         ListUtils.shuffle(words, random);
         int index = ListUtils.printItemAndIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out, 43);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         {
             int product = index * divisor;
-            // index / divisor truncates and throws ArithmeticException if e.d returns 0.
+            // index / divisor truncates and throws ArithmeticException if SharedHelpers.randomInt returns 0.
             int quotient = index / divisor;
             int difference = product - quotient;
             ListUtils.printValue(difference, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class NoiseGenerator3
         Random random = new Random();
         ListUtils.shuffle(words, random);
         int index = ListUtils.printItemAndIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out, 41);
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         {
             int product = index * divisor;
             int quotient = index / divisor;
@@ -138,7 +138,7 @@ public class NoiseGenerator3
     }
 
     public void printRandomWordTiming() {
-        ArrayList<String> words = e.p("remarkable", "slightly", "romance", "main", "nun");
+        ArrayList<String> words = SharedHelpers.newArrayList("remarkable", "slightly", "romance", "main", "nun");
         Random random = LogHelper.addItemsAndRandom(words, "uneven", "dissolve", "raisin", "monk");
         ListUtils.shuffle(words, random);
         {
@@ -184,10 +184,10 @@ public class NoiseGenerator3
         LogHelper.logDate("concern", dateFormat.format(time), "sniff");
         for (int i = 0; i < 25; i++) {
         }
-        // first comes from printAndRandom rather than e.d, so the division below depends on a
+        // first comes from printAndRandom rather than SharedHelpers.randomInt, so the division below depends on a
         // value ListUtils produced.
         int first = ListUtils.printAndRandom(143, System.out, "crucial divert resultant");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         {
             int product = first * second;
             int quotient = first / second;
@@ -212,8 +212,8 @@ public class NoiseGenerator3
     }
 
     public String computeLabel() {
-        int first = e.d(74);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(172);
         {
             int product = first * second;
             int quotient = first / second;
@@ -229,7 +229,7 @@ public class NoiseGenerator3
 
     public void runCalculation() {
         int first = ListUtils.logAndRandom(193, "exclusive", "obstacle decidedly gorilla");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         {
             int product = first * second;
             int quotient = first / second;
@@ -246,7 +246,7 @@ public class NoiseGenerator3
         Log.d("representation", "spacious contaminate ferrous baby presentation whoever");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList<String> words = e.p("indicate", "fragile", "martyr", "overestimate", "imperial");
+        ArrayList<String> words = SharedHelpers.newArrayList("indicate", "fragile", "martyr", "overestimate", "imperial");
         // addAndRandom appends one word and supplies the Random used for the shuffle.
         Random random = ListUtils.addAndRandom("filament", words);
         ListUtils.shuffle(words, random);
@@ -259,7 +259,7 @@ public class NoiseGenerator3
     public void shuffleAndCompareTime() {
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> words = e.p("peculiar", "grim", "nourish", "nursery", "uproar");
+        ArrayList<String> words = SharedHelpers.newArrayList("peculiar", "grim", "nourish", "nursery", "uproar");
         Random random = ListUtils.addAllAndRandom(words, "hollow", "contaminate", "indicate");
         ListUtils.shuffle(words, random);
         // The calendar passed to the date chain below comes from printItemAndCalendar, not from
@@ -281,8 +281,8 @@ public class NoiseGenerator3
                 System.out.println("veil");
             }
         }
-        int first = e.d(79);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(134);
         {
             int product = first * second;
             int quotient = first / second;
@@ -300,8 +300,8 @@ public class NoiseGenerator3
      * division throws first.
      */
     public void throwFailure() {
-        int first = e.d(20);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(133);
         {
             int product = first * second;
             int quotient = first / second;
@@ -358,8 +358,8 @@ public class NoiseGenerator3
      * This always throws after printing, so the loop before the throw completes first.
      */
     public void throwAfterCalculation() {
-        int first = e.d(95);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(190);
         {
             int product = first * second;
             int quotient = first / second;
@@ -380,7 +380,7 @@ public class NoiseGenerator3
      */
     public void calculateAndShuffle() {
         int first = ListUtils.logAndRandom(56, "refrain", "ruby originate check");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         {
             int product = first * second;
             int quotient = first / second;
@@ -398,7 +398,7 @@ public class NoiseGenerator3
                 }
             }
         }
-        ArrayList<String> words = e.p("summit", "marine", "chew", "democracy", "vision");
+        ArrayList<String> words = SharedHelpers.newArrayList("summit", "marine", "chew", "democracy", "vision");
         Random random = LogHelper.addItemsAndRandom(words, "invasion", "reveal", "approach", "incidentally");
         ListUtils.shuffle(words, random);
         {
@@ -419,8 +419,8 @@ public class NoiseGenerator3
         }
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(176);
         {
             int product = first * second;
             int quotient = first / second;
@@ -468,9 +468,9 @@ public class NoiseGenerator3
             }
         }
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "maintenance", "exaggerate", "salmon", "alert");
-        // e.z adds four more words to the four from printAndListOf, and addAndRandom below adds a
+        // SharedHelpers.addAll adds four more words to the four from printAndListOf, and addAndRandom below adds a
         // ninth.
-        e.z(words, "thermal", "excel", "ingenuity", "implore");
+        SharedHelpers.addAll(words, "thermal", "excel", "ingenuity", "implore");
         {
             Random random = ListUtils.addAndRandom("physically", words);
             ListUtils.shuffle(words, random);
@@ -478,7 +478,7 @@ public class NoiseGenerator3
         // The index result feeds the division below, so its value affects whether that step
         // throws.
         int index = ListUtils.printItemAndIndex(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out, 94);
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         {
             int product = index * divisor;
             int quotient = index / divisor;
@@ -504,9 +504,9 @@ public class NoiseGenerator3
                 System.out.println("poultry unbiased arm esteem jug incompetent fill sew distort correctly weave calculus");
             }
         }
-        // There are thirteen candidates: five from e.p, four from e.z and one from addAndRandom.
-        ArrayList<String> words = e.p("consumer", "settlement", "refinery", "wither", "frail");
-        e.z(words, "bleach", "suspicious", "hamper", "confrontational");
+        // There are thirteen candidates: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and one from addAndRandom.
+        ArrayList<String> words = SharedHelpers.newArrayList("consumer", "settlement", "refinery", "wither", "frail");
+        SharedHelpers.addAll(words, "bleach", "suspicious", "hamper", "confrontational");
         {
             Random random = ListUtils.addAndRandom("ancient", words);
             ListUtils.shuffle(words, random);
@@ -558,7 +558,7 @@ public class NoiseGenerator3
         }
         // Nine candidates are drawn here. The shuffle's Random is supplied by LogHelper, while the
         // pick uses its own new Random.
-        ArrayList<String> words = e.p("atom", "bend", "schedule", "accord", "compliment");
+        ArrayList<String> words = SharedHelpers.newArrayList("atom", "bend", "schedule", "accord", "compliment");
         Random random = LogHelper.addItemsAndRandom(words, "mystery", "overthrow", "pension", "bacon");
         ListUtils.shuffle(words, random);
         {
@@ -569,7 +569,7 @@ public class NoiseGenerator3
     }
 
     public void shuffleAndPrintRandom() {
-        ArrayList<String> words = e.p("precision", "challenge", "waggon", "anonymous", "substance");
+        ArrayList<String> words = SharedHelpers.newArrayList("precision", "challenge", "waggon", "anonymous", "substance");
         Random random = LogHelper.addItemsAndRandom(words, "capacitance", "confidential", "enormous", "tradesman");
         ListUtils.shuffle(words, random);
         {
@@ -603,10 +603,10 @@ public class NoiseGenerator3
             }
         }
 
-        // The same pattern as computeLabel: e.d operands, a truncating division that throws on
+        // The same pattern as computeLabel: SharedHelpers.randomInt operands, a truncating division that throws on
         // zero, and a wrapping product.
-        int first = e.d(95);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(198);
         {
             int product = first * second;
             int quotient = first / second;
@@ -629,8 +629,8 @@ public class NoiseGenerator3
      * output, or throws if second is 0.
      */
     public String getWindingString() {
-        int first = e.d(166);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(200);
         {
             int product = first * second;
             int quotient = first / second;

@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class NoiseRoutines {
         }
         // The five choices are shuffled and then one is picked with a separate Random, so each run
         // can print a different item.
-        ArrayList choices = e.p("scorch", "diversion", "blouse", "anticipate", "lathe");
+        ArrayList choices = SharedHelpers.newArrayList("scorch", "diversion", "blouse", "anticipate", "lathe");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
@@ -64,8 +64,8 @@ public class NoiseRoutines {
     public static void logCalculationAndDate(String[] args) {
         System.out.println("chaos weaver tutor carry lounge");
         for (int i = 0; i < 85; i++) {}
-        int value1 = e.d(49);
-        int value2 = e.d(74);
+        int value1 = SharedHelpers.randomInt(49);
+        int value2 = SharedHelpers.randomInt(74);
         // The argument uses int arithmetic. If value2 is zero, value1 / value2 throws
         // ArithmeticException before anything is logged. A large product wraps silently, because
         // int overflow does not throw.
@@ -171,15 +171,15 @@ public class NoiseRoutines {
         String datePart = ListUtils.dateFormat(today, 5, ListUtils.addToCalendar(today, 2, ListUtils.calendarOf(11, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         
         int a = ListUtils.computeIntFromMessage(54, "telex", datePart, "brutal");
-        int b = e.d(62);
+        int b = SharedHelpers.randomInt(62);
         // If b is zero, a / b throws ArithmeticException and nothing is printed. Java int division
         // truncates toward zero, so for example a = 7 and b = 2 gives 7 * 2 - 3 = 11.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int a = e.d(137);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(172);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {}
     }
@@ -189,8 +189,8 @@ public class NoiseRoutines {
      * the date log all happen before the throw, and callers never get a normal return.
      */
     public void printNoiseAndCompare() {
-        int a = e.d(44);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("slang");
@@ -218,8 +218,8 @@ public class NoiseRoutines {
     }
 
     public void printDateCalculation() {
-        int a = e.d(86);
-        int b = e.d(151);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(151);
         // The calendar that is formatted below is the one returned by computeCalendar, not the
         // current time, so the logged date follows that result.
         Calendar calcCal = LogHelper.computeCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -259,7 +259,7 @@ public class NoiseRoutines {
         // The fourth argument is passed to printAndCompute along with the chosen item, and the int
         // it returns feeds the calculation below.
         int value = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 153);
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         
         // Same int rule as elsewhere: a zero b throws ArithmeticException, and a large product
         // wraps without any error.
@@ -301,8 +301,8 @@ public class NoiseRoutines {
             }
         }
         
-        int a = e.d(82);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(159);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("cater rape nominate");
     }
@@ -310,7 +310,7 @@ public class NoiseRoutines {
     public void printCountedCalculation() {
         for (int i = 0; i < 23; i++) {}
         int value = ListUtils.computeInt(52, "orientation", "scaffolding detective");
-        int scaledVal = e.d(56);
+        int scaledVal = SharedHelpers.randomInt(56);
         ListUtils.printCalc(value * scaledVal - value / scaledVal, System.out, "Useless calculation: ");
         System.out.println("remarkable reclaim paper");
         
@@ -331,8 +331,8 @@ public class NoiseRoutines {
     }
 
     public void compareDateWithHash() {
-        int value = e.d(170);
-        int b = e.d(20);
+        int value = SharedHelpers.randomInt(170);
+        int b = SharedHelpers.randomInt(20);
         Calendar calcCal = LogHelper.computeCalendar(value * b - value / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.dateFormat(calcCal, 5, ListUtils.addToCalendar(calcCal, 2, ListUtils.calendarOf(37, 1970, calcCal, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCal.getTime());
         // timeMarker comes from the formatted calendar date rather than from the clock, so the
@@ -355,7 +355,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int randomVal = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 11);
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         ListUtils.printCalc(randomVal * b - randomVal / b, System.out, "Useless calculation: ");
         
         for (int i = 0; i < 79; i++) {}
@@ -377,14 +377,14 @@ public class NoiseRoutines {
      * division throws ArithmeticException before computeDate is called.
      */
     public Date computeDateFromCalculation() {
-        int a = e.d(147);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(122);
         return LogHelper.computeDate(a * b - a / b, System.out, "Useless calculation: ", "normalization", "frequency outcome moist");
     }
 
     public void printCalculationMessage() {
-        int a = e.d(169);
-        int b = e.d(158);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(158);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("assessment");
     }
@@ -394,8 +394,8 @@ public class NoiseRoutines {
      * RuntimeException at the end, so they appear even though the call fails.
      */
     public void shuffleAndThrow() {
-        int a = e.d(126);
-        int b = e.d(179);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(179);
         Calendar calcCal = LogHelper.computeCalendar(a * b - a / b, System.out, "Useless calculation: ");
         String dateStr = ListUtils.dateFormat(calcCal, 5, ListUtils.addToCalendar(calcCal, 2, ListUtils.calendarOf(30, 1970, calcCal, 1, 12), 28, 1), "yyyy-MM-dd").format(calcCal.getTime());
         LogHelper.logMessage("dioxide", dateStr, "generosity");
@@ -495,7 +495,7 @@ public class NoiseRoutines {
         
         // The shuffle uses the Random from randomOf, while randomItem gets its own new Random, so
         // the item picked is not tied to the shuffled order.
-        ArrayList myList = e.p("malicious", "alert", "testimony", "offense", "deem");
+        ArrayList myList = SharedHelpers.newArrayList("malicious", "alert", "testimony", "offense", "deem");
         Random rnd = ListUtils.randomOf(myList, "version", "eligible");
         ListUtils.shuffle(myList, rnd);
         PrintStream out = System.out;
@@ -526,8 +526,8 @@ public class NoiseRoutines {
      * comparison ran, unless the system clock is changed.
      */
     public Date printCalculationAndReturnNow() {
-        int a = e.d(31);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(88);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("Venus routine advertise spacious gorgeous reserved breakfast");
         

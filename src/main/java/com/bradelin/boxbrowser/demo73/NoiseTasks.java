@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -21,8 +21,8 @@ public class NoiseTasks {
      * item can differ from run to run.
      */
     public static void printRandomItem(String[] args) {
-        int seed = e.d(177);
-        int divisor = e.d(77);
+        int seed = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(77);
         // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
         // ArithmeticException before anything is printed. For example, seed 10 and divisor 3 give
         // 30 - 3 = 27. A large product wraps around instead of failing.
@@ -44,13 +44,13 @@ public class NoiseTasks {
     }
 
     public static void printDatedRandomItem(String[] args) {
-        int seed = e.d(49);
-        int divisor = e.d(62);
+        int seed = SharedHelpers.randomInt(49);
+        int divisor = SharedHelpers.randomInt(62);
         int computed = seed * divisor - seed / divisor;
         ArrayList<String> list = ListUtils.printCalcAndList(computed, System.out, "Useless calculation: ", "conquer", "whisper");
         // This mutates the list passed in, so it has to run before the shuffle for its entries to
         // be included.
-        e.z(list, "diversity", "vow", "accountable", "vow");
+        SharedHelpers.addAll(list, "diversity", "vow", "accountable", "vow");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "tranquil", "recruit", "considerable"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
@@ -74,8 +74,8 @@ public class NoiseTasks {
     }
 
     public static void printCalendarReport(String[] args) {
-        int seed = e.d(167);
-        int divisor = e.d(181);
+        int seed = SharedHelpers.randomInt(167);
+        int divisor = SharedHelpers.randomInt(181);
         int computed = seed * divisor - seed / divisor;
         // The seed/divisor result goes into the helper that produces the Calendar, so any
         // ArithmeticException stops the method before a date is logged.
@@ -115,8 +115,8 @@ public class NoiseTasks {
      * clock.
      */
     public void printListAndTimeCheck() {
-        int seed = e.d(174);
-        int divisor = e.d(79);
+        int seed = SharedHelpers.randomInt(174);
+        int divisor = SharedHelpers.randomInt(79);
         int computed = seed * divisor - seed / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printThenList(System.out, "stimulus subordinate intermediate entertainment", "bitter", "extraordinarily", "excess");
@@ -140,7 +140,7 @@ public class NoiseTasks {
     }
 
     public void printRandomCalendarItem() {
-        ArrayList<String> list = e.p("bushel", "merciful", "signify", "testimony", "southwards");
+        ArrayList<String> list = SharedHelpers.newArrayList("bushel", "merciful", "signify", "testimony", "southwards");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "monopoly", "drainage", "outlive", "pedal"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
@@ -149,7 +149,7 @@ public class NoiseTasks {
             // Do nothing
         }
         int seed = ListUtils.printAndGetValue(172, System.out, "predecessor champion decode tangled velocity expertise ancient winding");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         int computed = seed * divisor - seed / divisor;
         Calendar cal = LogHelper.printCalcGetCalendar(computed, System.out, "Useless calculation: ");
         int currentYear = 1970;
@@ -168,7 +168,7 @@ public class NoiseTasks {
         // The formatted date is taken before the seed is computed, so the date is logged even when
         // the later division throws.
         int seed = ListUtils.logAndGetValue(172, "sniff", timestampFormat.format(cal.getTime()), "flight");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         int computed = seed * divisor - seed / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         // The return value is a constant and does not depend on anything computed above.
@@ -179,8 +179,8 @@ public class NoiseTasks {
         for (int i = 0; i < 88; i++) {
             // Do nothing
         }
-        int seed = e.d(147);
-        int divisor = e.d(110);
+        int seed = SharedHelpers.randomInt(147);
+        int divisor = SharedHelpers.randomInt(110);
         int computed = seed * divisor - seed / divisor;
         Calendar cal = LogHelper.printCalcGetCalendar(computed, System.out, "Useless calculation: ");
         int currentYear = 1970;
@@ -244,8 +244,8 @@ public class NoiseTasks {
     }
 
     public void printTimeComparisonAndDate() {
-        int seed = e.d(134);
-        int divisor = e.d(191);
+        int seed = SharedHelpers.randomInt(134);
+        int divisor = SharedHelpers.randomInt(191);
         int computed = seed * divisor - seed / divisor;
         // The timestamp returned with the calculation output is compared against fresh clock reads
         // immediately after.
@@ -303,7 +303,7 @@ public class NoiseTasks {
         // The seed comes from a helper that also receives the formatted date, so the date pattern
         // is evaluated before the arithmetic.
         int seed = ListUtils.logAndGetValue(51, "needy", timestampFormat.format(cal.getTime()), "maintenance");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         int computed = seed * divisor - seed / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("harmonious contribute correspondence grove flank initial contamination disservice Automatically surplus");
@@ -334,14 +334,14 @@ public class NoiseTasks {
     }
 
     public void printShuffledListAndCalc() {
-        ArrayList<String> list = e.p("obscure", "evaporate", "pasture", "wrench", "lobby");
-        e.z(list, "torque", "hasty", "evolve", "battery");
+        ArrayList<String> list = SharedHelpers.newArrayList("obscure", "evaporate", "pasture", "wrench", "lobby");
+        SharedHelpers.addAll(list, "torque", "hasty", "evolve", "battery");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "blacksmith", "amend"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result, out);
         int seed = ListUtils.printAndGetValue(150, System.out, "murmur conceit roller adjoin expenditure promote vocabulary resist harsh");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         int computed = seed * divisor - seed / divisor;
         ListUtils.printCalcAndLog(computed, System.out, "Useless calculation: ", "prohibition", "fascinate rear grateful");
         for (int i = 0; i < 74; i++) {
@@ -384,8 +384,8 @@ public class NoiseTasks {
         for (int i = 0; i < 11; i++) {
             // Do nothing
         }
-        int seed = e.d(86);
-        int divisor = e.d(31);
+        int seed = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(31);
         int computed = seed * divisor - seed / divisor;
         long timestamp = ListUtils.printCalcGetTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -395,8 +395,8 @@ public class NoiseTasks {
         } else {
             System.out.println("encourage torment regulation bruise subtle widely trade-off");
         }
-        ArrayList<String> list = e.p("contamination", "notwithstanding", "battle", "grave", "election");
-        e.z(list, "flaw", "pasture", "boom", "vivid");
+        ArrayList<String> list = SharedHelpers.newArrayList("contamination", "notwithstanding", "battle", "grave", "election");
+        SharedHelpers.addAll(list, "flaw", "pasture", "boom", "vivid");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("slavery", list));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
@@ -412,8 +412,8 @@ public class NoiseTasks {
         for (int i = 0; i < 83; i++) {
             // Do nothing
         }
-        int seed = e.d(52);
-        int divisor = e.d(106);
+        int seed = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(106);
         int computed = seed * divisor - seed / divisor;
         Calendar cal = LogHelper.printCalcGetCalendar(computed, System.out, "Useless calculation: ");
         int currentYear = 1970;
@@ -440,7 +440,7 @@ public class NoiseTasks {
      * Never returns normally. The item is printed before the RuntimeException is thrown.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("mourn", "affiliate", "category", "echo", "monopoly");
+        ArrayList<String> list = SharedHelpers.newArrayList("mourn", "affiliate", "category", "echo", "monopoly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
@@ -500,7 +500,7 @@ public class NoiseTasks {
         ArrayList<String> list = LogHelper.listOfFive("promote", "jerk pal", "perspective", "diagnose", "maple");
         // This appends to the list created just above, before the pair is added and the list is
         // shuffled.
-        e.z(list, "formulate", "crash", "detach", "location");
+        SharedHelpers.addAll(list, "formulate", "crash", "detach", "location");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "shorthand", "dispatch"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
@@ -517,8 +517,8 @@ public class NoiseTasks {
      * A zero divisor throws ArithmeticException here, so no Date is returned in that case.
      */
     public Date calculateDateResult() {
-        int seed = e.d(200);
-        int divisor = e.d(44);
+        int seed = SharedHelpers.randomInt(200);
+        int divisor = SharedHelpers.randomInt(44);
         int computed = seed * divisor - seed / divisor;
         Date date = ListUtils.printCalcGetDate(computed, System.out, "Useless calculation: ");
         return date;
@@ -535,7 +535,7 @@ public class NoiseTasks {
         SimpleDateFormat timestampFormat =
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(cal, Calendar.MONTH, ListUtils.setYearGetMonth(26, currentYear, cal, Calendar.YEAR, currentMonth + 11), 28, 1), "yyyy-MM-dd");
         int seed = ListUtils.logAndGetValue(100, "offer", timestampFormat.format(cal.getTime()), "validity");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         int computed = seed * divisor - seed / divisor;
         ArrayList<String> list = ListUtils.printCalcAndList(computed, System.out, "Useless calculation: ", "butt", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "censor", "interview", "available", "certification"));
@@ -562,7 +562,7 @@ public class NoiseTasks {
                 ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(cal, Calendar.MONTH, ListUtils.setYearGetMonth(17, currentYear, cal, Calendar.YEAR, currentMonth + 11), 28, 1), "yyyy-MM-dd");
         // The seed is derived after the date has been formatted and logged.
         int seed = ListUtils.logAndGetValue(193, "hydrocarbon", timestampFormat.format(cal.getTime()), "thermal");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         int computed = seed * divisor - seed / divisor;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import helper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class Numelib34 {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int left = e.d(139);
-        int right = e.d(21);
+        int left = SharedHelpers.randomInt(139);
+        int right = SharedHelpers.randomInt(21);
         // left * right uses int arithmetic and wraps silently on overflow. left / right truncates
         // toward zero and throws ArithmeticException if right is 0.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -49,7 +49,7 @@ public class Numelib34 {
         ArrayList list = ListUtils.listOf("inspector",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "regain", "fighter", "coach");
-        e.z(list, "tile", "inanimate", "main", "genuine");
+        SharedHelpers.addAll(list, "tile", "inanimate", "main", "genuine");
         // The addItems call is an argument, so it runs before shuffleList. Its items are therefore
         // in the list before the shuffle.
         ListUtils.shuffleList(list, LogHelper.addItems(list, "bridge", "layout", "slim", "overestimate"));
@@ -57,7 +57,7 @@ public class Numelib34 {
         // The cast to String throws ClassCastException if randomItem returns an element of another
         // type. A new Random is made on each call, so no seed or sequence is shared.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 12);
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         // The same overflow and division-by-zero rules as the other calculations apply to value
         // and factor.
         ListUtils.printCalculationAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "consult", "steady needle");
@@ -67,7 +67,7 @@ public class Numelib34 {
     }
 
     public static void pickItemAndCheckTime(String[] args) {
-        ArrayList list = e.p("baron", "intercourse", "gradient", "alongside", "tribute");
+        ArrayList list = SharedHelpers.newArrayList("baron", "intercourse", "gradient", "alongside", "tribute");
         ListUtils.shuffleList(list, LogHelper.addItems(list, "multitude", "pedestrian", "specific", "irrelevant"));
         PrintStream out = System.out;
         // The returned long is treated as a millisecond timestamp and compared against the wall
@@ -89,13 +89,13 @@ public class Numelib34 {
     }
 
     public static void pickItemAndCalculate(String[] args) {
-        ArrayList list = e.p("outweigh", "exclamation", "overload", "motivation", "orchard");
+        ArrayList list = SharedHelpers.newArrayList("outweigh", "exclamation", "overload", "motivation", "orchard");
         ListUtils.shuffleList(list, LogHelper.addItems(list, "lack", "Buddhism", "slumber", "detect"));
         PrintStream out = System.out;
         // The last argument, 168, is passed through to printItemAndNextInt. It is the only value
         // that differs from the sibling methods using this pattern.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 168);
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("incompatibility mount minor incidence spatial persistent basement justice elevate");
     }
@@ -130,8 +130,8 @@ public class Numelib34 {
     }
 
     public void calculateAndCheckTime() {
-        int left = e.d(180);
-        int right = e.d(82);
+        int left = SharedHelpers.randomInt(180);
+        int right = SharedHelpers.randomInt(82);
         // The threshold comes from printCalculationAndGetTime. It is compared with fresh clock
         // reads, each taken at the moment of its test.
         long threshold = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class Numelib34 {
         ListUtils.shuffleList(list, LogHelper.addItems(list, "lessen", "implore", "priority", "peculiarity"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 135);
-        int factor = e.d(92);
+        int factor = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("distinctive eternal regulate lofty");
         for (int i = 0; i < 13; i++) {
@@ -178,7 +178,7 @@ public class Numelib34 {
         ArrayList list = ListUtils.listOf("oppose",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "desert", "pledge", "buck");
-        e.z(list, "address", "prevalent", "migrate", "welfare");
+        SharedHelpers.addAll(list, "address", "prevalent", "migrate", "welfare");
         // addItem takes the list as its second argument here, the reverse of the order used by
         // addItems and addTwoItems.
         ListUtils.shuffleList(list, ListUtils.addItem("mortgage", list));
@@ -191,7 +191,7 @@ public class Numelib34 {
     }
 
     public void printRandomListItem() {
-        ArrayList list = e.p("wasteful", "settlement", "blue", "productivity", "innovation");
+        ArrayList list = SharedHelpers.newArrayList("wasteful", "settlement", "blue", "productivity", "innovation");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "interpret", "possibility"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -264,7 +264,7 @@ public class Numelib34 {
                 out);
         // The int drawn here is independent of the random list item picked just before.
         int value = ListUtils.printAndNextInt(20, System.out, "composition kinetic pious grocery muscular granite");
-        int factor = e.d(198);
+        int factor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -292,16 +292,16 @@ public class Numelib34 {
         } else {
             System.out.println("streamline revolutionize extreme flaw athletics cover appropriate needle specification interfere hack anniversary");
         }
-        ArrayList list = e.p("donor", "dome", "pants", "overthrow", "misery");
-        e.z(list, "winding", "determine", "eloquent", "suppress");
-        // The list is built by e.p, extended by e.z and addItem, then shuffled. Each step mutates
+        ArrayList list = SharedHelpers.newArrayList("donor", "dome", "pants", "overthrow", "misery");
+        SharedHelpers.addAll(list, "winding", "determine", "eloquent", "suppress");
+        // The list is built by SharedHelpers.newArrayList, extended by SharedHelpers.addAll and addItem, then shuffled. Each step mutates
         // the same list object.
         ListUtils.shuffleList(list, ListUtils.addItem("snob", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(27, System.out, "suitcase enterprise disillusion tiresome");
-        int factor = e.d(12);
+        int factor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -312,7 +312,7 @@ public class Numelib34 {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deem");
         int value = ListUtils.printAndNextInt(10, System.out, "bridegroom symmetrical");
-        int factor = e.d(13);
+        int factor = SharedHelpers.randomInt(13);
         // The calculated value and the list are produced by one call. The list that is shuffled
         // next is the one it returns.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "diagnose", "constrain");
@@ -332,7 +332,7 @@ public class Numelib34 {
         // The list starts from printAndCreateList, so its first items are also printed before the
         // later additions.
         ArrayList list = ListUtils.printAndCreateList(System.out, "fuss constitute", "pragmatic", "token", "craft");
-        e.z(list, "judicial", "precision", "forsake", "urge");
+        SharedHelpers.addAll(list, "judicial", "precision", "forsake", "urge");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "disgrace", "conqueror", "deficit"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -351,8 +351,8 @@ public class Numelib34 {
         } else {
             System.out.println("conqueror flush subconscious excessive disadvantage theme orientation inspector regarding prudent predominant dwell installment");
         }
-        ArrayList list = e.p("arch", "precision", "curb", "prevalence", "script");
-        e.z(list, "locality", "shift", "displacement", "democracy");
+        ArrayList list = SharedHelpers.newArrayList("arch", "precision", "curb", "prevalence", "script");
+        SharedHelpers.addAll(list, "locality", "shift", "displacement", "democracy");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "agenda", "prism"));
         PrintStream out = System.out;
         // The returned Date comes from printItemLogAndGetDate. It does not come from the threshold
@@ -364,23 +364,23 @@ public class Numelib34 {
     public void printSquareDifference() {
         // left and right come from two separate calls with the same argument. The code does not
         // rely on them being equal.
-        int left = e.d(54);
-        int right = e.d(54);
+        int left = SharedHelpers.randomInt(54);
+        int right = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnDate() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "shrub randomly", "alternative", "victim accord obstacle", "standardize");
-        e.z(list, "duke", "readjust", "forthcoming", "accelerate");
-        // e.z is applied twice, so eight more items are appended before the shuffle.
-        e.z(list, "entrepreneurship", "algebra", "aviation", "assassinate");
+        SharedHelpers.addAll(list, "duke", "readjust", "forthcoming", "accelerate");
+        // SharedHelpers.addAll is applied twice, so eight more items are appended before the shuffle.
+        SharedHelpers.addAll(list, "entrepreneurship", "algebra", "aviation", "assassinate");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "compartment", "faculty"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("desert", "horn", "presume", "walnut", "genuine");
+        ArrayList list = SharedHelpers.newArrayList("desert", "horn", "presume", "walnut", "genuine");
         ListUtils.shuffleList(list, ListUtils.addItem("resign", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -393,7 +393,7 @@ public class Numelib34 {
         int nextInt = LogHelper.logAndCreateRandom("derivation",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "preserve", "presume", "fake repel").nextInt(125);
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         // With nextInt at most 124, the product can overflow int only if factor is very large.
         ListUtils.printCalculation(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
         System.out.println("prevalent capture severity miniature slave");
@@ -402,8 +402,8 @@ public class Numelib34 {
     public void calculateCheckTimeAndLogDate() {
         for (int i = 0; i < 62; i++) {
         }
-        int left = e.d(157);
-        int right = e.d(84);
+        int left = SharedHelpers.randomInt(157);
+        int right = SharedHelpers.randomInt(84);
         long threshold = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("accuse coastal calibration roam uneven unemployment dilute regulation critical");
@@ -419,10 +419,10 @@ public class Numelib34 {
     }
 
     public Date calculateAndReturnDate() {
-        // Integer division here truncates. For example, 48 / 50 would give 0 if e.d returned its
+        // Integer division here truncates. For example, 48 / 50 would give 0 if SharedHelpers.randomInt returned its
         // arguments unchanged.
-        int left = e.d(48);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(48);
+        int right = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 93; i++) {
         }
@@ -431,8 +431,8 @@ public class Numelib34 {
     }
 
     public void printCalculationAndNotice() {
-        int left = e.d(121);
-        int right = e.d(13);
+        int left = SharedHelpers.randomInt(121);
+        int right = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("Jesus enrich");
         for (int i = 0; i < 58; i++) {
@@ -445,7 +445,7 @@ public class Numelib34 {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "frame");
         int value = ListUtils.printAndNextInt(59, System.out, "shady porcelain crew sensitivity incidentally prism imitate");
-        int factor = e.d(85);
+        int factor = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -461,7 +461,7 @@ public class Numelib34 {
     }
 
     public Date pickItemAndLogDate() {
-        ArrayList list = e.p("pickle", "qualify", "pierce", "countermeasure", "undocumented");
+        ArrayList list = SharedHelpers.newArrayList("pickle", "qualify", "pierce", "countermeasure", "undocumented");
         ListUtils.shuffleList(list, ListUtils.addItem("liability", list));
         PrintStream out = System.out;
         // The same calendar returned by printItemAndGetCalendar is then mutated by the setters

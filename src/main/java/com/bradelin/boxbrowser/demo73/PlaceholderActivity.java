@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleCalcAndFail() {
         ArrayList<String> list = LogHelper.logAndCreateList("overstate", "comedy shrink currency lack withdraw denote", "yoke", "geometrical", "experimentally");
-        e.z(list, "optimism", "plot", "suppress", "baffle");
+        SharedHelpers.addAll(list, "optimism", "plot", "suppress", "baffle");
         // The Random passed to shuffle comes from addPairAndGetRandom, so the two extra words are
         // added to the list before it is shuffled. That makes them candidates for the pick on the
         // next line.
@@ -34,9 +34,9 @@ public class PlaceholderActivity extends Activity {
         // pickRandom returns a value that must be cast to String. The list holds only strings, so
         // the cast cannot fail here.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // This is int arithmetic, so the product can wrap past Integer.MAX_VALUE without any
-        // error. If e.d(50) returns 0, number / divisor throws ArithmeticException before anything
+        // error. If SharedHelpers.randomInt(50) returns 0, number / divisor throws ArithmeticException before anything
         // is printed.
         int result = number * divisor - number / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -154,10 +154,10 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 53; i++) {
             // Loop for no reason
         }
-        int first = e.d(156);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(132);
         // first / second is integer division, so it truncates toward zero; with first = 3 and
-        // second = 4 it gives 0. If e.d(132) returns 0, this line throws ArithmeticException.
+        // second = 4 it gives 0. If SharedHelpers.randomInt(132) returns 0, this line throws ArithmeticException.
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "viscous", "scratch modernize explicit aerospace precede");
         LogHelper.logDate("novelty", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "infinity");
@@ -185,8 +185,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 33; i++) {
             // Loop for no reason
         }
-        ArrayList<String> list = e.p("choice", "strait", "derail", "worship", "charter");
-        // addPairAndGetRandom grows the five-item list built by e.p before the shuffle happens.
+        ArrayList<String> list = SharedHelpers.newArrayList("choice", "strait", "derail", "worship", "charter");
+        // addPairAndGetRandom grows the five-item list built by SharedHelpers.newArrayList before the shuffle happens.
         // The pick then draws from the larger list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "cubic", "dry"));
         PrintStream out = System.out;
@@ -208,7 +208,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("otherwise tragedy formula descendant regularity severe plague prudent potentially hostile prejudice cripple comparable reflective assault");
         }
-        ArrayList<String> list = e.p("subscribe", "utilization", "bizarre", "collapse", "lobby");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "utilization", "bizarre", "collapse", "lobby");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "disorder", "squalor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -230,7 +230,7 @@ public class PlaceholderActivity extends Activity {
         // The date string is built before logDateAndGetNumber is called, so the calendar is
         // changed before the number is produced.
         int number = ListUtils.logDateAndGetNumber(108, "trench", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deafen");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // Int multiplication here can overflow silently. A zero divisor throws ArithmeticException
         // before printing.
         int result = number * divisor - number / divisor;
@@ -248,7 +248,7 @@ public class PlaceholderActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int number = ListUtils.logDateAndGetNumber(10, "tap", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "theft");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         int result = number * divisor - number / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // Output on System.out is already written when the RuntimeException leaves this method.
@@ -274,8 +274,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeDeadlineMessage() {
-        int first = e.d(41);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(43);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         // The deadline is derived from the calendar that was just changed. Whether it falls before
@@ -298,7 +298,7 @@ public class PlaceholderActivity extends Activity {
      * This is static and takes no instance state. The args parameter is never read.
      */
     public static void pickRandomAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("squeeze", "cooperative", "prick", "disillusion", "applicable");
+        ArrayList<String> list = SharedHelpers.newArrayList("squeeze", "cooperative", "prick", "disillusion", "applicable");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "access", "inherent"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -311,8 +311,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calcAndPrintDate() {
-        int first = e.d(58);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("slightly", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shatter");
@@ -323,12 +323,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void calcAndCompareTime() {
-        ArrayList<String> list = e.p("gossip", "fro", "rear", "retirement", "motel");
-        e.z(list, "mitten", "refinery", "delegate", "fabricate");
+        ArrayList<String> list = SharedHelpers.newArrayList("gossip", "fro", "rear", "retirement", "motel");
+        SharedHelpers.addAll(list, "mitten", "refinery", "delegate", "fabricate");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("composer", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 55);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         // The calculation result is passed in directly; the product may wrap as int before it is
         // passed. A zero divisor throws at this point.
         long deadline = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class PlaceholderActivity extends Activity {
     public void calcCompareLogThrow() {
         Calendar calendar = Calendar.getInstance();
         int number = ListUtils.logDateAndGetNumber(17, "prescription", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impress");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         int result = number * divisor - number / divisor;
         long deadline = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -367,7 +367,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calcAndThrow() {
         int number = LogHelper.printLogAndGetNumber(181, System.out, "manufacture extreme towards priceless wardrobe scaffolding unqualified", "astronomy", "indifferent linger hug compelling integral balcony coastal harness hover");
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         int result = number * divisor - number / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -399,14 +399,14 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("subordinate counterpart alert triangular summit irrelevant pneumatic superficial brutal specialize narrow influential");
         }
-        int first = e.d(89);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(198);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
-        // The list is created from the logged date call, then four words are added by e.z, then
+        // The list is created from the logged date call, then four words are added by SharedHelpers.addAll, then
         // two more by addPairAndGetRandom. All of this happens before the shuffle.
         ArrayList<String> list = ListUtils.logDateAndCreateList("enforce", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "discipline", "predominantly", "cover");
-        e.z(list, "rebuke", "exotic", "bushel", "formidable");
+        SharedHelpers.addAll(list, "rebuke", "exotic", "bushel", "formidable");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "entrepreneurship", "prescription"));
         PrintStream out = System.out;
         // The chosen item is printed and the two strings are also logged in one call.
@@ -423,14 +423,14 @@ public class PlaceholderActivity extends Activity {
             System.out.println("experimentation glue overhear polar chain endow");
         }
         int number = ListUtils.logAndGetNumber(136, "innovation", "hardy succession grove anode thicken analogue cavity release variance");
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         int result = number * divisor - number / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void calcCompareAndThrow() {
-        int first = e.d(128);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(55);
         // Integer division truncates; with first = 10 and second = 3, this gives 30 - 3 = 27.
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -458,8 +458,8 @@ public class PlaceholderActivity extends Activity {
      * This is static and needs no activity instance. The args parameter is never read.
      */
     public static void calcPickRandomAndCompareTime(String[] args) {
-        int first = e.d(104);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(185);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "execution", "deficient");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "basement", "detain"));
         PrintStream out = System.out;
@@ -487,8 +487,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("imbalance propose lattice Catholic prevalence drainage refugee fowl");
         }
-        int first = e.d(35);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "watery", "astronomy transcend bazaar");
         ArrayList<String> list = ListUtils.logDateAndCreateList("ultrasonic", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convince", "slight", "reconcile");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "priority", "presumably"));
@@ -501,7 +501,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("duplication hinge");
         Calendar calendar = Calendar.getInstance();
         int number = ListUtils.logDateAndGetNumber(102, "kilowatt", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cover");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "hasten", "initiative");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "motel", "sexism"));
         PrintStream out = System.out;
@@ -514,7 +514,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList<String> list = e.p("backup", "shorten", "denationalize", "reserved", "negotiation");
+        ArrayList<String> list = SharedHelpers.newArrayList("backup", "shorten", "denationalize", "reserved", "negotiation");
         // Three extra words are added before the shuffle, so the pick draws from up to eight
         // items.
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "poke", "plea", "tease"));
@@ -540,7 +540,7 @@ public class PlaceholderActivity extends Activity {
 
     public void calcAndCompareDeadline() {
         int number = ListUtils.printAndGetNumber(195, System.out, "engage finance capable squeeze");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         long deadline = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("inspire presidency singular solution");
@@ -598,7 +598,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The integer expression below truncates the division toward zero. For 7 and 3 it gives
         // 7*3 - 7/3 = 21 - 2 = 19. A right value of 0 would throw ArithmeticException.
-        int left = e.d(139), right = e.d(173);
+        int left = SharedHelpers.randomInt(139), right = SharedHelpers.randomInt(173);
         // The product is plain int arithmetic, so a large product wraps around without any error.
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("embody geometrical provision sham amateur exceptional catalyst");
@@ -622,7 +622,7 @@ public class PlaceholderActivity extends Activity {
         }
         // This is a raw ArrayList, so the String cast further down throws ClassCastException if a
         // non-String element is picked.
-        ArrayList items = e.p("symposium", "rigid", "agitation", "deficient", "modernize");
+        ArrayList items = SharedHelpers.newArrayList("symposium", "rigid", "agitation", "deficient", "modernize");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "organic", "displace", "greed"));
         PrintStream out = System.out;
         // A new Random is built for each pick, so repeated calls are not tied to one seed.
@@ -632,7 +632,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomItem() {
-        ArrayList choices = e.p("capable", "disgrace", "pledge", "predominantly", "kidnap");
+        ArrayList choices = SharedHelpers.newArrayList("capable", "disgrace", "pledge", "predominantly", "kidnap");
         ListUtils.shuffle(choices, LogHelper.addFourWithRandom(choices, "laundry", "slap", "proceeding", "disconnect"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
@@ -643,7 +643,7 @@ public class PlaceholderActivity extends Activity {
     public Date getComputedDate() {
         for (int i = 0; i < 4; i++) {
         }
-        int x = e.d(171), y = e.d(178);
+        int x = SharedHelpers.randomInt(171), y = SharedHelpers.randomInt(178);
         // The long that comes back is used as the reference time for the three-way clock
         // comparison below.
         long marker = LogHelper.printLogAndTime(x * y - x / y, System.out, "Useless calculation: ", "insulator", "expertise dignity");
@@ -676,7 +676,7 @@ public class PlaceholderActivity extends Activity {
     public void runRandomDateReport() {
         for (int i = 0; i < 93; i++) {
         }
-        int left = e.d(142), right = e.d(186);
+        int left = SharedHelpers.randomInt(142), right = SharedHelpers.randomInt(186);
         // The long that comes back is compared against the clock below, so its value picks which
         // message is printed.
         long marker = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -735,8 +735,8 @@ public class PlaceholderActivity extends Activity {
         }
         // The call on the next line may add entries before the shuffle. The random pick then comes
         // from the combined list.
-        ArrayList set = e.p("proper", "compulsory", "bloom", "combustion", "overflow");
-        e.z(set, "variance", "accessory", "reckon", "whereas");
+        ArrayList set = SharedHelpers.newArrayList("proper", "compulsory", "bloom", "combustion", "overflow");
+        SharedHelpers.addAll(set, "variance", "accessory", "reckon", "whereas");
         ListUtils.shuffle(set, ListUtils.addOneWithRandom("innumerable", set));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
@@ -770,7 +770,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomAndThrow() {
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList texts = e.p("implement", "author", "subsidy", "periodical", "spacious");
+        ArrayList texts = SharedHelpers.newArrayList("implement", "author", "subsidy", "periodical", "spacious");
         ListUtils.shuffle(texts, ListUtils.addThreeWithRandom(texts, "deterioration", "signal", "hike"));
         PrintStream out = System.out;
         // The time it returns picks one of the three messages. The method still always ends by
@@ -785,8 +785,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("ruthless generalize respectable split dim roundabout convert metropolitan carpentry emission weaver forthcoming vitamin accountant solution");
         }
-        int total = e.d(195);
-        int mod = e.d(61);
+        int total = SharedHelpers.randomInt(195);
+        int mod = SharedHelpers.randomInt(61);
         ListUtils.printValue(total * mod - total / mod, System.out, "Useless calculation: ");
         System.out.println("gather jam lobby homogeneous luminous");
         // This block always throws, so nothing after the try can run. Callers must expect a
@@ -799,7 +799,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date getRandomDateReport() {
-        ArrayList collection = e.p("correspondence", "numerical", "romantic", "bug", "initiative");
+        ArrayList collection = SharedHelpers.newArrayList("correspondence", "numerical", "romantic", "bug", "initiative");
         ListUtils.shuffle(collection, ListUtils.addOneWithRandom("ohm", collection));
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
@@ -808,7 +808,7 @@ public class PlaceholderActivity extends Activity {
         int a = LogHelper.logAndRandom("detach",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndRoll(now, 2, ListUtils.setRandomField(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "symptom", "confidential", "initiate").nextInt(161);
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         // For example, a = 10 and b = 4 give 10*4 - 10/4 = 40 - 2 = 38. A b of 0 would throw
         // ArithmeticException.
         long marker = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -850,7 +850,7 @@ public class PlaceholderActivity extends Activity {
         // The low value comes from the helper, and the outcome uses integer division. A high of 0
         // would throw ArithmeticException.
         int low = ListUtils.printAndNextInt(13, System.out, "charter expectation");
-        int high = e.d(82);
+        int high = SharedHelpers.randomInt(82);
         int outcome = low * high - low / high;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
         return "collide";
@@ -876,7 +876,7 @@ public class PlaceholderActivity extends Activity {
         int a = ListUtils.logPrintAndNextInt(117, "pragmatic",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndRoll(now, 2, ListUtils.setRandomField(47, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "spectacle");
-        int b = e.d(87);
+        int b = SharedHelpers.randomInt(87);
         long marker = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("illustrate generosity materialize circus answer grunt abnormally distort refinery encourage distort");
@@ -892,7 +892,7 @@ public class PlaceholderActivity extends Activity {
         }
         int p = ListUtils.logAndNextInt(34, "number",
                 "calorie ongoing sensible contestant capital readjust refreshing invoice similarity dentist");
-        int q = e.d(150);
+        int q = SharedHelpers.randomInt(150);
         long limit = ListUtils.printValueAndTime(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < limit) {
             System.out.println("Saturn species forthcoming settlement deprivation granite");
@@ -901,7 +901,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("toxic desolate ally soften stern peer presume metallurgy reluctance hug litter intervene flaw consciousness wrench");
         }
-        ArrayList items = e.p("bias", "enormous", "notorious", "grave", "irritate");
+        ArrayList items = SharedHelpers.newArrayList("bias", "enormous", "notorious", "grave", "irritate");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "pneumatic", "germ", "hazardous", "discrimination"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -910,8 +910,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printSimpleCalculation() {
-        int base = e.d(27);
-        int mod = e.d(113);
+        int base = SharedHelpers.randomInt(27);
+        int mod = SharedHelpers.randomInt(113);
         int outcome = base * mod - base / mod;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
     }
@@ -927,7 +927,7 @@ public class PlaceholderActivity extends Activity {
         int seed = ListUtils.logPrintAndNextInt(20, "cross",
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndRoll(now, 2, ListUtils.setRandomField(11, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "immersive");
-        int ceiling = e.d(142);
+        int ceiling = SharedHelpers.randomInt(142);
         int outcome = seed * ceiling - seed / ceiling;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
         return "pant";
@@ -1028,7 +1028,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("humanistic entitle vulgar outnumber caution innovation walnut cereal tradesman intelligent unified frantic flee adjustable productivity");
         }
         // For example, a = 10 and b = 98 give 980 - 0 = 980, since 10/98 truncates to 0.
-        int a = e.d(10), b = e.d(98);
+        int a = SharedHelpers.randomInt(10), b = SharedHelpers.randomInt(98);
         int outcome = a * b - a / b;
         ListUtils.printValue(outcome, System.out, "Useless calculation: ");
     }
@@ -1040,7 +1040,7 @@ public class PlaceholderActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(185, System.out, "strive");
-        int y = e.d(150);
+        int y = SharedHelpers.randomInt(150);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         // This block always throws. The printed item and value come out before the
         // RuntimeException leaves the method.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -66,8 +66,8 @@ public class PlaceholderTasks {
         for (int i = 0; i < 98; i++) {}
 
         // Perform a useless calculation
-        int a = e.d(108);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(67);
         // This is int arithmetic. a * b wraps on overflow, and a / b truncates toward zero. For
         // example, with a = 7 and b = 2 the result is 14 - 3 = 11. If b is 0, the division throws
         // ArithmeticException.
@@ -90,8 +90,8 @@ public class PlaceholderTasks {
 
     // Log some useless calculations, compare time, and print date
     public static void reportTimeAndDate(String[] args) {
-        int m = e.d(58);
-        int n = e.d(35);
+        int m = SharedHelpers.randomInt(58);
+        int n = SharedHelpers.randomInt(35);
         int mul = m * n - m / n;
         // The time returned here is the baseline for the comparison below. Moving this call
         // changes which branch is likely to run.
@@ -143,9 +143,9 @@ public class PlaceholderTasks {
         }
 
         // The list is raw-typed. Its elements are cast to String where they are read.
-        ArrayList items = e.p("hike", "fastener", "specialize", "ponder", "innovation");
+        ArrayList items = SharedHelpers.newArrayList("hike", "fastener", "specialize", "ponder", "innovation");
         // This adds more items to the same list object, so the shuffle and pick below see them.
-        e.z(items, "compelling", "impose", "arm", "radiant");
+        SharedHelpers.addAll(items, "compelling", "impose", "arm", "radiant");
 
         // Shuffle the list
         String what = "album";
@@ -166,7 +166,7 @@ public class PlaceholderTasks {
     public static void shuffleAndPickItem(String[] args) {
         // Only one list is built here. No extra items are added before the call that adds an item
         // and returns a Random.
-        ArrayList items = e.p("minimal", "stainless", "expedition", "set", "justified");
+        ArrayList items = SharedHelpers.newArrayList("minimal", "stainless", "expedition", "set", "justified");
 
         // Shuffle the list
         String what = "reliable";
@@ -202,7 +202,7 @@ public class PlaceholderTasks {
         String calc = "softness bruise";
         // The value returned here is the left operand a in the arithmetic below.
         int a = ListUtils.printAndPickNumber(124, System.out, calc);
-        int b = e.d(115);
+        int b = SharedHelpers.randomInt(115);
         // Same int rules as above: the product wraps on overflow, the division truncates, and a
         // zero b throws.
         int mul = a * b - a / b;
@@ -217,8 +217,8 @@ public class PlaceholderTasks {
         for (int p = 0; p < 27; p++) {
         }
 
-        ArrayList items = e.p("nice", "insulator", "replace", "nominate", "resort");
-        e.z(items, "disposal", "pants", "specialize", "notion");
+        ArrayList items = SharedHelpers.newArrayList("nice", "insulator", "replace", "nominate", "resort");
+        SharedHelpers.addAll(items, "disposal", "pants", "specialize", "notion");
 
         // Shuffle the list
         String what = "bureaucracy";
@@ -283,7 +283,7 @@ public class PlaceholderTasks {
         int a = LogHelper.printLogAndPickNumber(36, System.out, "disposal dessert maintenance", disposal, "worship earnings rebellion infectious " +
                 "incidence cross");
 
-        int b = e.d(63);
+        int b = SharedHelpers.randomInt(63);
         // The division truncates. For example, with a = 5 and b = 63 the quotient is 0, so mul
         // equals a * b.
         int mul = a * b - a / b;
@@ -305,8 +305,8 @@ public class PlaceholderTasks {
             System.out.println("willow lounge notable threat infinity inspire summary");
         }
 
-        int g = e.d(159);
-        int h = e.d(162);
+        int g = SharedHelpers.randomInt(159);
+        int h = SharedHelpers.randomInt(162);
         int mul = g * h - g / h;
         // The calendar for the date step comes from this call, so the date step must stay after
         // it.
@@ -324,7 +324,7 @@ public class PlaceholderTasks {
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "ingenuity");
 
-        // This local int named e shadows the class e only inside the loop. Calls to e.d after the
+        // This local int named e shadows the class SharedHelpers only inside the loop. Calls to SharedHelpers.randomInt after the
         // loop would still resolve to the class.
         for (int e = 0; e < 60; e++) {
         }
@@ -388,7 +388,7 @@ public class PlaceholderTasks {
                 .nextInt(14);
 
         // Perform a useless calculation
-        int l = e.d(198);
+        int l = SharedHelpers.randomInt(198);
         // i is at most 13, so i / l is 0 whenever l is greater than 13. In that case mul is just i
         // * l.
         int mul = i * l - i / l;
@@ -446,7 +446,7 @@ public class PlaceholderTasks {
         }
 
         // Five items are given. The helper call returns the list that is then shuffled.
-        ArrayList items = e.p("sexism", "tropical", "inferior", "paralyse", "discern");
+        ArrayList items = SharedHelpers.newArrayList("sexism", "tropical", "inferior", "paralyse", "discern");
 
         // Shuffle the list
         ListUtils.shuffle(items, new Random());
@@ -456,7 +456,7 @@ public class PlaceholderTasks {
                 (String) ListUtils.pickItem(items, new Random()), System.out, 115);
 
         // Perform a useless calculation
-        int l = e.d(39);
+        int l = SharedHelpers.randomInt(39);
         // The int product can overflow and wrap. The division truncates toward zero.
         int mul = i * l - i / l;
 
@@ -543,9 +543,9 @@ public class PlaceholderTasks {
             System.out.println("bait");
         }
 
-        // These operands come from e.d. The division u / v truncates, and a zero v throws.
-        int u = e.d(104);
-        int v = e.d(14);
+        // These operands come from SharedHelpers.randomInt. The division u / v truncates, and a zero v throws.
+        int u = SharedHelpers.randomInt(104);
+        int v = SharedHelpers.randomInt(14);
         int mul = u * v - u / v;
 
         // Print the calculation result
@@ -555,7 +555,7 @@ public class PlaceholderTasks {
         // The list is built here. The add call below and the item added with the shuffle's Random
         // both extend this same list.
         ArrayList items = LogHelper.printLogAndCreateList(System.out, otherItems, "homogeneous", "perpendicular novel outnumber virus punch", "habitual");
-        e.z(items, "cape", "linger", "lessen", "attribute");
+        SharedHelpers.addAll(items, "cape", "linger", "lessen", "attribute");
 
         // Shuffle the list
         String what = "attendant";
@@ -611,8 +611,8 @@ public class PlaceholderTasks {
         // mul is declared before use and assigned exactly once, on the line below.
         int mul;
         // Perform a useless calculation
-        int a = e.d(20);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(98);
         // This is int arithmetic with truncating division. For example, 20 / 98 is 0, so mul is a
         // * b whenever a is less than b.
         mul = a * b - a / b;
@@ -631,7 +631,7 @@ public class PlaceholderTasks {
         String paragraph = "validation";
         // The string "paragraph" here is a list item. The variable paragraph holds a different
         // value, and that value is what gets added below.
-        ArrayList items = e.p("paragraph", "practicable", "emphasize", "expect", "appreciation");
+        ArrayList items = SharedHelpers.newArrayList("paragraph", "practicable", "emphasize", "expect", "appreciation");
         String rebuke = "rebuke";
         // The added items are in the list before the shuffle that uses this Random.
         Random random = ListUtils.addTwoItemsAndGetRandom(items, paragraph, rebuke);
@@ -688,8 +688,8 @@ public class PlaceholderTasks {
         }
 
         // Perform a useless calculation
-        int l = e.d(115);
-        int b = e.d(120);
+        int l = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(120);
         // The product can wrap past the int range. The division truncates, and a zero b throws.
         int mul = l * b - l / b;
         ListUtils.printCalculationAndLog(mul, System.out, "Useless calculation: ", "influence", "domestic");
@@ -698,7 +698,7 @@ public class PlaceholderTasks {
     // Shuffle a list, print a random item, compare times, and return a fixed label
     public String shuffleAndGetLabel() {
         // Shuffle a list and pick a random item
-        ArrayList items2 = e.p("jury", "virgin", "foam", "deficient", "prompt");
+        ArrayList items2 = SharedHelpers.newArrayList("jury", "virgin", "foam", "deficient", "prompt");
         String wharf = "wharf";
         String gown = "gown";
         // Three items are added to items2 before the shuffle that uses this Random.
@@ -759,7 +759,7 @@ public class PlaceholderTasks {
         // The returned number is the left operand of the arithmetic below.
         int a = ListUtils.printAndPickNumber(101, System.out, saturn);
 
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         int mul = a * b - a / b;
 
         String myList = "jam";
@@ -804,8 +804,8 @@ public class PlaceholderTasks {
                     "harmonious nap");
         }
 
-        int a = e.d(49);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(49);
+        int b = SharedHelpers.randomInt(94);
         int mul = a * b - a / b;
 
         // Print the calculation result
@@ -824,7 +824,7 @@ public class PlaceholderTasks {
     // Shuffle a list and print a random item from it
     public void shuffleAndPrintItem() {
         // Five items, plus the four added below, are shuffled with the returned Random.
-        ArrayList items = e.p("shady", "network", "fierce", "appreciable", "message");
+        ArrayList items = SharedHelpers.newArrayList("shady", "network", "fierce", "appreciable", "message");
 
         // Shuffle the list
         String particle = "particle";
@@ -848,8 +848,8 @@ public class PlaceholderTasks {
         }
 
         // Perform a useless calculation
-        int c = e.d(75);
-        int d = e.d(36);
+        int c = SharedHelpers.randomInt(75);
+        int d = SharedHelpers.randomInt(36);
         // For example, with c = 75 and d = 36, the result is 2700 - 2 = 2698.
         int mul = c * d - c / d;
 
@@ -866,8 +866,8 @@ public class PlaceholderTasks {
             System.out.println("popularity");
         }
 
-        ArrayList items3 = e.p("romantic", "particle", "bitterness", "odds", "shortage");
-        e.z(items3, "obscurity", "outside", "qualify", "scandal");
+        ArrayList items3 = SharedHelpers.newArrayList("romantic", "particle", "bitterness", "odds", "shortage");
+        SharedHelpers.addAll(items3, "obscurity", "outside", "qualify", "scandal");
 
         // Shuffle the list
         String what = "vigorous";
@@ -892,8 +892,8 @@ public class PlaceholderTasks {
 
     // Perform some calculations, compare time, and return current time
     public Date calcAndGetNow() {
-        int v = e.d(182);
-        int w = e.d(143);
+        int v = SharedHelpers.randomInt(182);
+        int w = SharedHelpers.randomInt(143);
         int mul = v * w - v / w;
 
         // Print the calculation result
@@ -942,7 +942,7 @@ public class PlaceholderTasks {
             System.out.println("solar tutor modify handy thoughtless misled handle senseless ripple comprehend");
         }
 
-        ArrayList items = e.p("torpedo", "heighten", "linear", "diplomatic", "confine");
+        ArrayList items = SharedHelpers.newArrayList("torpedo", "heighten", "linear", "diplomatic", "confine");
 
         // Shuffle the list
         ListUtils.shuffle(items, new Random());
@@ -952,7 +952,7 @@ public class PlaceholderTasks {
                 (String) ListUtils.pickItem(items, new Random()), System.out, 135);
 
         // Perform a useless calculation
-        int d = e.d(143);
+        int d = SharedHelpers.randomInt(143);
         // int arithmetic: the product can wrap, the division truncates, and a zero d throws.
         int mul = j * d - j / d;
 
@@ -994,8 +994,8 @@ public class PlaceholderTasks {
             System.out.println("species ecosystem grand follower underestimate commitment");
         }
 
-        a = e.d(132);
-        int b = e.d(163);
+        a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(163);
         int mul = a * b - a / b;
 
         // Print the calculation result

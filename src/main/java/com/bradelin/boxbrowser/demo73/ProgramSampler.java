@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class ProgramSampler {
         String formattedDate = sdf.format(evenDate);
         // The formatted date becomes one list element, so it can be the item chosen below.
         ArrayList<String> myList = ListUtils.listOfFive("tranquil",formattedDate,"prevailing","descendant","mosque");
-        e.z(myList, "soften", "toss", "confrontational","genius");
+        SharedHelpers.addAll(myList, "soften", "toss", "confrontational","genius");
         // The Random passed to shuffle comes from the call that adds the extra element. That
         // element is in the list before the shuffle runs.
         ListUtils.shuffle(myList, ListUtils.addSingle("domestic",myList));
@@ -111,7 +111,7 @@ public class ProgramSampler {
         Random random = LogHelper.logDateAndRandom("doom",formattedDate,"oath","novel","embassy");
         // nextInt(132) returns a value from 0 to 131 inclusive.
         int nextValue = random.nextInt(132);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         // Int arithmetic: x / divisor truncates toward zero, and x * divisor can wrap past
         // Integer.MAX_VALUE. With nextValue 10 and divisor 3, the result is 30 - 3 = 27. A divisor
         // of 0 throws ArithmeticException.
@@ -132,15 +132,15 @@ public class ProgramSampler {
         } else {
             System.out.println("bug perpendicular basin impose annually alternative frustrate cater");
         }
-        int first = e.d(85);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(110);
         // The same truncating formula as the other methods. When first is smaller than second,
         // first / second is 0, so the result is just the product. For example, 4 and 9 give 36 - 0
         // = 36.
         int evenCalc = first * second - first / second;
         ArrayList<String> myList = ListUtils.printValueAndNewList(evenCalc, System.out, "Useless calculation: ", "designate","bald");
-        e.z(myList, "report", "prolong", "modesty","stubborn");
-        e.z(myList, "inclination", "disillusion", "divine", "reclaim");
+        SharedHelpers.addAll(myList, "report", "prolong", "modesty","stubborn");
+        SharedHelpers.addAll(myList, "inclination", "disillusion", "divine", "reclaim");
         // The extra element is added before shuffling, so it can land anywhere and can be picked.
         ListUtils.shuffle(myList, ListUtils.addSingle("nourishment", myList));
         String evenKey = (String) ListUtils.pickRandom(myList, new Random());
@@ -161,8 +161,8 @@ public class ProgramSampler {
      * printed.
      */
     public String pickRandomItem() {
-        int first = e.d(112);
-        int second = e.d(171);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(171);
         int evenFactor = first * second - first / second;
         ListUtils.printValue(evenFactor, System.out, "Useless calculation: ");
         int d = 0;
@@ -177,7 +177,7 @@ public class ProgramSampler {
         } else {
             System.out.println("cite prudent dreadful lever petty cluster bacon lessen exertion harbour decent house allied accomplish");
         }
-        ArrayList<String> myList = e.p("estate","exotic","vision","botanical","paralyze");
+        ArrayList<String> myList = SharedHelpers.newArrayList("estate","exotic","vision","botanical","paralyze");
         // The three extra elements are appended by the call that supplies the Random, so the
         // shuffle covers all of them.
         ListUtils.shuffle(myList, ListUtils.addTriple(myList, "association","massive", "index"));
@@ -201,12 +201,12 @@ public class ProgramSampler {
         }
         Log.d("inasmuch","wither astronomy kidnap motive press provision coke tutor relieved");
         ArrayList<String> myList = ListUtils.printAndNewList(System.out, "lobby presentation ponder cereal harness","judicial","shrank","objective");
-        e.z(myList, "replacement", "supersonic", "misled","spacious");
+        SharedHelpers.addAll(myList, "replacement", "supersonic", "misled","spacious");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "irrigation", "ivory"));
         // The upper-bound argument of 74 is passed to the helper together with the picked item.
         // The int it returns feeds the calculation below.
         int randomIndexExpected = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 74);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // If the divisor is 0, the division throws ArithmeticException before any Date is
         // produced.
         Date randomDate = ListUtils.printValueAndDate(randomIndexExpected * divisor - randomIndexExpected / divisor, System.out, "Useless calculation: ");
@@ -249,10 +249,10 @@ public class ProgramSampler {
      * The picked item only affects the printed value, and nothing is returned.
      */
     public void printCalcAndItem() {
-        ArrayList<String> myList = e.p("bourgeois","private", "subsequent", "acquaint","prism");
+        ArrayList<String> myList = SharedHelpers.newArrayList("bourgeois","private", "subsequent", "acquaint","prism");
         ListUtils.shuffle(myList, ListUtils.addSingle("miniature", myList));
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 116);
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int paddedCalc = itemValue * divisor - itemValue / divisor;
         ListUtils.printValue(paddedCalc, System.out, "Useless calculation: ");
         int d = 0;
@@ -273,7 +273,7 @@ public class ProgramSampler {
         // The first argument is handed to the helper as an input, and the resulting int is used as
         // the left operand below.
         int padding = ListUtils.logAndNextInt(158, "reinforce","generosity dispatch cite gap routine approximately bribe grasp advantageous determine");
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         int calculation = padding * divisor - padding / divisor;
         ArrayList<String> myList = ListUtils.printValueAndNewList(calculation, System.out, "Useless calculation: ", "excel","baby");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "mourn", "curly"));
@@ -297,7 +297,7 @@ public class ProgramSampler {
         ArrayList<String> myList = ListUtils.listOfFive("dreadful",formattedDate,"replacement","mirror","worldwide");
         ListUtils.shuffle(myList, ListUtils.addSingle("wildfire", myList));
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 42);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         int finalResult = itemValue * divisor - itemValue / divisor;
         ListUtils.printValue(finalResult, System.out, "Useless calculation: ");
     }
@@ -331,11 +331,11 @@ public class ProgramSampler {
         } else {
             System.out.println("material obesity");
         }
-        ArrayList<String> myList = e.p("permeate","enrich","lathe", "conqueror", "morality");
-        e.z(myList, "accomplish", "invasive", "optical", "accountant");
+        ArrayList<String> myList = SharedHelpers.newArrayList("permeate","enrich","lathe", "conqueror", "morality");
+        SharedHelpers.addAll(myList, "accomplish", "invasive", "optical", "accountant");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "excess", "justice"));
         int randomIndexVal = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 129);
-        int multiplier = e.d(10);
+        int multiplier = SharedHelpers.randomInt(10);
         // Truncating division. With randomIndexVal 25 and multiplier 10 this is 2, so the printed
         // value is 250 - 2 = 248.
         int remainder = randomIndexVal / multiplier;
@@ -354,7 +354,7 @@ public class ProgramSampler {
      */
     public String computeCalculation() {
         int evenIndex = ListUtils.printAndNextInt(185, System.out, "optimistic maintenance inject replace clip incompetence");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         int evenFactor = evenIndex * divisor - evenIndex / divisor;
         ListUtils.printValue(evenFactor, System.out, "Useless calculation: ");
         return "trivial";
@@ -388,10 +388,10 @@ public class ProgramSampler {
      */
     public void printDateAndFail() {
         ArrayList<String> myList = LogHelper.logAndNewList("counsel","hostility ideologically possibility", "unintentionally", "assault","heater");
-        e.z(myList, "appeal","overseas", "cement", "filth");
+        SharedHelpers.addAll(myList, "appeal","overseas", "cement", "filth");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "principle", "romance"));
         int evenIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 74);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         int computed = evenIndex * divisor - evenIndex / divisor;
         ListUtils.printValue(computed, System.out, "Useless calculation: ");
         int c = 0;
@@ -435,8 +435,8 @@ public class ProgramSampler {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> myList = e.p("robbery","ornament", "presentation", "distortion","inertia");
-        e.z(myList, "polar", "tension", "regiment", "nourish");
+        ArrayList<String> myList = SharedHelpers.newArrayList("robbery","ornament", "presentation", "distortion","inertia");
+        SharedHelpers.addAll(myList, "polar", "tension", "regiment", "nourish");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "allergic", "soften"));
         String output = (String) ListUtils.pickRandom(myList, new Random());
         // The helper prints the pick and returns a timestamp. The timestamp is read before the
@@ -449,8 +449,8 @@ public class ProgramSampler {
         } else {
             System.out.println("economics dependant session gathering drastically eject deteriorate symptom unqualified expel");
         }
-        int first = e.d(89);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(128);
         // When first is smaller than second, first / second is 0, so pad equals the product. A
         // product above Integer.MAX_VALUE wraps to a negative number.
         int pad = first * second - first / second;
@@ -475,7 +475,7 @@ public class ProgramSampler {
         ArrayList<String> myList = ListUtils.listOfFive("degrade",myFormattedDate,"practice","foster","stability");
         ListUtils.shuffle(myList, ListUtils.addTriple(myList, "insignificant", "penalty", "litter"));
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out, 56);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         int calculation = itemValue * divisor - itemValue / divisor;
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
     }
@@ -484,7 +484,7 @@ public class ProgramSampler {
      */
     public String printCalcLabel() {
         int c = ListUtils.logAndNextInt(99, "solo","regime garage biography");
-        int divisor = e.d(59);
+        int divisor = SharedHelpers.randomInt(59);
         // Evaluated left to right as c * divisor, then minus c / divisor. A zero divisor throws
         // ArithmeticException here.
         ListUtils.printValue(c * divisor - c / divisor, System.out, "Useless calculation: ");
@@ -497,7 +497,7 @@ public class ProgramSampler {
     }
 
     public void shufflePrintList() {
-        ArrayList<String> myList = e.p("position", "confront", "poll","receipt","commentator");
+        ArrayList<String> myList = SharedHelpers.newArrayList("position", "confront", "poll","receipt","commentator");
         // The four extra elements are added by the call that supplies the shuffle's Random, so all
         // nine elements take part.
         ListUtils.shuffle(myList, LogHelper.addFour(myList,"gravel","facilitate","gossip","prevail"));
@@ -528,7 +528,7 @@ public class ProgramSampler {
             a = (a + 1);
         }
         int myIndex = ListUtils.logAndNextInt(89, "late", "sophisticated comedy provision sweetness finite worship agenda predominantly landscape prematurely");
-        int myCalcVal = e.d(22);
+        int myCalcVal = SharedHelpers.randomInt(22);
         Calendar myCalendar = LogHelper.printValueAndCalendar(myIndex * myCalcVal - myIndex / myCalcVal, System.out, "Useless calculation: ");
         // The date calls mutate the calendar returned above. The logged date reflects that
         // calendar's state after these calls.
@@ -573,8 +573,8 @@ public class ProgramSampler {
         while (m < 27) {
             m++;
         }
-        int first = e.d(168);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(43);
         // The timestamp is taken while the value is printed. It is compared with later clock reads
         // below.
         long evalTime = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -590,7 +590,7 @@ public class ProgramSampler {
         Date evenDate = calendar.getTime();
         String formattedDate = sdf.format(evenDate);
         ArrayList<String> myList = ListUtils.listOfFive("deliberately",formattedDate,"scholarship","inaugurate","worldly");
-        e.z(myList, "net", "variation", "distinctive", "segregation");
+        SharedHelpers.addAll(myList, "net", "variation", "distinctive", "segregation");
         ListUtils.shuffle(myList, ListUtils.addSingle("alleviate", myList));
         String selectedItem = (String) ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -601,15 +601,15 @@ public class ProgramSampler {
      * RuntimeException is thrown.
      */
     public void printListThenFail() {
-        int first = e.d(65);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(196);
         int calcResult = first * second - first / second;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
         int minor = 0;
         while (minor < 47) {
             minor++;
         }
-        ArrayList<String> myList = e.p("utensil", "vocabulary", "predecessor", "Thanksgiving", "opponent");
+        ArrayList<String> myList = SharedHelpers.newArrayList("utensil", "vocabulary", "predecessor", "Thanksgiving", "opponent");
         ListUtils.shuffle(myList, LogHelper.addFour(myList,"regulation", "straightforward", "embassy", "consultation"));
         String selectedKey = (String) ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selectedKey, System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class RandomDateDemo {
             System.out.println("fascinate steady cross destructive proficient threat");
         }
         int value = ListUtils.printMessageAndRandom(76, System.out, "deteriorate");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         // Java int arithmetic: value / divisor truncates toward zero, and a divisor of 0 throws
         // ArithmeticException. value * divisor wraps silently if it overflows. For example, value
         // 7 and divisor 3 print 21 - 2 = 19.
@@ -79,7 +79,7 @@ public class RandomDateDemo {
         // The formatted date string becomes the second element of the list, so it can be the item
         // picked below.
         ArrayList items = ListUtils.createList("preset", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "wholesome", "workpiece", "evenly");
-        e.z(items, "pattern", "insulate", "guesstimate", "fringe");
+        SharedHelpers.addAll(items, "pattern", "insulate", "guesstimate", "fringe");
         // addAndRandom receives the list before shuffle runs. Anything it adds is therefore
         // shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addAndRandom("clip", items));
@@ -101,7 +101,7 @@ public class RandomDateDemo {
         // The date is built and formatted before logAndRandom runs, because Java evaluates
         // arguments left to right with the nested calls first.
         int value = ListUtils.logAndRandom(158, "pamphlet", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "punch");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("release inflation paradise squash accountable propel blueprint startle propagate");
     }
@@ -129,7 +129,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("astonishment editorial forge imitation refrain");
         }
-        ArrayList items = e.p("amateur", "utterly", "subsidy", "fascinate", "scarcity");
+        ArrayList items = SharedHelpers.newArrayList("amateur", "utterly", "subsidy", "fascinate", "scarcity");
         // The three extra words are passed together with the list before the shuffle. The shuffle
         // then covers whatever that call leaves in the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "alert", "particle", "sensation"));
@@ -145,7 +145,7 @@ public class RandomDateDemo {
         // printItemAndRandom receives the item picked after the shuffle, together with 25. It
         // returns the value used in the calculation below.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 25);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("barometer competitor");
     }
@@ -157,7 +157,7 @@ public class RandomDateDemo {
     public void runCalculationAndListPick() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndRandom(94, "watery", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "advantageous");
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // time comes from printValueAndTime, which runs after the calculation is printed. The
         // branches below compare the clock against that value.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -170,7 +170,7 @@ public class RandomDateDemo {
         } else {
             System.out.println("vitamin divert sting introduce extracurricular haunt subconscious available province facilitate exceptional equator conservative regime");
         }
-        ArrayList items = e.p("association", "contend", "certification", "strip", "suffice");
+        ArrayList items = SharedHelpers.newArrayList("association", "contend", "certification", "strip", "suffice");
         // LogHelper.addAllAndRandom, not ListUtils, receives the list and the four words before
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "caution", "garage", "precede", "formal"));
@@ -185,7 +185,7 @@ public class RandomDateDemo {
         // The random date goes in as the second element before the extra words are added. Its
         // position is then lost in the shuffle.
         ArrayList items = ListUtils.createList("bankrupt", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fly", "scandal", "lobbyist");
-        e.z(items, "immigrant", "neutron", "snap", "obligation");
+        SharedHelpers.addAll(items, "immigrant", "neutron", "snap", "obligation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "whoever", "trait"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -199,9 +199,9 @@ public class RandomDateDemo {
     }
 
     public void throwRuntimeFailure() {
-        int value = e.d(20);
-        int divisor = e.d(140);
-        // If e.d(140) returns 0, the division throws before anything prints.
+        int value = SharedHelpers.randomInt(20);
+        int divisor = SharedHelpers.randomInt(140);
+        // If SharedHelpers.randomInt(140) returns 0, the division throws before anything prints.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This method always throws, so callers never return from it normally. The checked
         // Exception is wrapped, and the RuntimeException keeps it as its cause.
@@ -210,7 +210,7 @@ public class RandomDateDemo {
 
     public void compareTimeToCalculation() {
         int value = ListUtils.printMessageAndRandom(34, System.out, "permeate anonymous doctrine obligation domestic curly Catholic systematic instructor");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // The printed result is passed to printValueAndTime. That call returns the time used for
         // the comparison that follows.
         long time = ListUtils.printValueAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -240,7 +240,7 @@ public class RandomDateDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndRandom(147, "rational", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shipwreck");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -265,8 +265,8 @@ public class RandomDateDemo {
     }
 
     public void pickRandomItemAndFormatDate() {
-        ArrayList items = e.p("henceforth", "urge", "input", "deteriorate", "blaze");
-        e.z(items, "blueprint", "compartment", "undertaking", "contaminate");
+        ArrayList items = SharedHelpers.newArrayList("henceforth", "urge", "input", "deteriorate", "blaze");
+        SharedHelpers.addAll(items, "blueprint", "compartment", "undertaking", "contaminate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("suspend", items));
         PrintStream out = System.out;
         // The Calendar used for the date is the one returned by printLogAndGetCalendar, not a
@@ -283,12 +283,12 @@ public class RandomDateDemo {
 
     public Date createDateReport() {
         int value = ListUtils.printMessageAndRandom(67, System.out, "inherit nightmare municipal");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         // The Calendar comes from printValueAndGetCalendar after the calculation prints. The date
         // in the list is set on that instance.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.buildList("threshold", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vary", "Jupiter", "tug garment triumphant migration reinforce strait proceeding underwear");
-        e.z(items, "threat", "aspirational", "seaport", "southwards");
+        SharedHelpers.addAll(items, "threat", "aspirational", "seaport", "southwards");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "innovation", "house"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -303,11 +303,11 @@ public class RandomDateDemo {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList items = ListUtils.createList("ingenuity", ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validity", "entrepreneur", "romantic");
-        e.z(items, "launch", "hijack", "appeal", "greedy");
+        SharedHelpers.addAll(items, "launch", "hijack", "appeal", "greedy");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "pneumatic", "melody"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 101);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -319,8 +319,8 @@ public class RandomDateDemo {
     }
 
     public String reportRandomPickWithDate() {
-        ArrayList items = e.p("formulate", "victim", "snap", "scaffolding", "magnify");
-        e.z(items, "responsibility", "theorem", "disappearance", "execution");
+        ArrayList items = SharedHelpers.newArrayList("formulate", "victim", "snap", "scaffolding", "magnify");
+        SharedHelpers.addAll(items, "responsibility", "theorem", "disappearance", "execution");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "promote", "forge"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -337,8 +337,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("endurance incapable thigh theorem immigration notorious wind crash economically humanistic lighter novel");
         }
-        int value = e.d(109);
-        int divisor = e.d(13);
+        int value = SharedHelpers.randomInt(109);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Returns the same fixed string on every call, whatever was picked or printed.
         return "optical";
@@ -349,7 +349,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 191);
-        int divisor = e.d(128);
+        int divisor = SharedHelpers.randomInt(128);
         // printValueAndLog takes two extra strings, beyond what printValue takes, after the
         // prefix.
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "receiver", "achieve");
@@ -371,8 +371,8 @@ public class RandomDateDemo {
         Log.d("preach", "hide propagate edit responsible straightforward chronically");
         for (int i = 0; i < 41; i++) {
         }
-        int value = e.d(188);
-        int divisor = e.d(172);
+        int value = SharedHelpers.randomInt(188);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("reverse energetic subscript overall poll host preside extinction");
         // Always throws, after all the output above has been written.
@@ -380,11 +380,11 @@ public class RandomDateDemo {
     }
 
     public void pickRandomItemAndLog() {
-        ArrayList items = e.p("majority", "symmetry", "alignment", "haul", "duplication");
+        ArrayList items = SharedHelpers.newArrayList("majority", "symmetry", "alignment", "haul", "duplication");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "regardless", "otherwise", "obstinate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 142);
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }

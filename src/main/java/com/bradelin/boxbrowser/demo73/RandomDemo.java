@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,14 +57,14 @@ public class RandomDemo {
 
     public static void pickRandomItem(String[] x) {
         int a1 = ListUtils.logAndNextInt(167, "detach", "outermost counselor artificial sentiment bourgeois subsequently presentation superficial prevail elevate");
-        int b2 = e.d(184);
-        // If e.d returns 0, a1/b2 throws ArithmeticException before anything is printed. Because
+        int b2 = SharedHelpers.randomInt(184);
+        // If SharedHelpers.randomInt returns 0, a1/b2 throws ArithmeticException before anything is printed. Because
         // the product can overflow int, the printed value may wrap to a negative number.
         ArrayList list2 = ListUtils.printCalculationAndList(a1*b2 - a1/b2, System.out, "Useless calculation: ", "imbalance", "paradox");
-        e.z(list2, "transform", "ruin", "ultrasonic", "interaction");
+        SharedHelpers.addAll(list2, "transform", "ruin", "ultrasonic", "interaction");
         // The list is shuffled in place before an item is picked, so the pick depends on both the
         // shuffle source and the fresh Random below.
-        e.z(list2, "yacht", "lobby", "landscape", "mortgage"); ListUtils.shuffle(list2, ListUtils.randomAfterTag("unintentionally", list2));
+        SharedHelpers.addAll(list2, "yacht", "lobby", "landscape", "mortgage"); ListUtils.shuffle(list2, ListUtils.randomAfterTag("unintentionally", list2));
         // The raw ArrayList is cast to String, so a non-String element added to the list would
         // throw ClassCastException here.
         String r = (String) ListUtils.pickRandom(list2, new Random()); long y = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), r, System.out);
@@ -90,7 +90,7 @@ public class RandomDemo {
                 .format(c.getTime()), "replace");
         // The quotient a1/b2 uses integer division, so it truncates toward zero. For example, 7/64
         // is 0 and the printed value is then just a1*b2.
-        int a1 = ListUtils.printAndNextInt(11, System.out, "snore"); int b2 = e.d(64); ListUtils.printCalculation(a1*b2 - a1/b2, System.out, "Useless calculation: ");
+        int a1 = ListUtils.printAndNextInt(11, System.out, "snore"); int b2 = SharedHelpers.randomInt(64); ListUtils.printCalculation(a1*b2 - a1/b2, System.out, "Useless calculation: ");
         System.out.println("virus wrinkle sequence ridiculous jerk stillness");
     }
 
@@ -107,10 +107,10 @@ public class RandomDemo {
         } else {
             System.out.println("domain");
         }
-        ArrayList l = e.p("summon", "lipstick", "precision", "compact", "aerial");
-        e.z(l, "patrol", "vigorous", "confront", "intuitive");
+        ArrayList l = SharedHelpers.newArrayList("summon", "lipstick", "precision", "compact", "aerial");
+        SharedHelpers.addAll(l, "patrol", "vigorous", "confront", "intuitive");
         ListUtils.shuffle(l, ListUtils.randomAfterTag("overlap", l)); String r = (String) ListUtils.pickRandom(l, new Random());
-        int o = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), r, System.out, 92); int y = e.d(14);
+        int o = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), r, System.out, 92); int y = SharedHelpers.randomInt(14);
         ListUtils.printCalculationAndLog(o*y - o/y, System.out, "Useless calculation: ", "sanitation", "producer abnormally exclusive blacksmith sociology regulation intelligent");
         for (int i = 0; i < 48; i++) {}
         // new Date() takes its own clock reading, which is separate from the earlier timestamp.
@@ -119,7 +119,7 @@ public class RandomDemo {
 
     public void failWithShuffle() {
         int a1 = ListUtils.printAndNextInt(168, System.out, "paralyse vicious stereotype solidarity currency vitamin undertaking body inhale frustrate");
-        int b2 = e.d(113); int l = a1*b2 - a1/b2; ArrayList t = ListUtils.printCalculationAndList(l, System.out, "Useless calculation: ", "tolerant", "prospective");
+        int b2 = SharedHelpers.randomInt(113); int l = a1*b2 - a1/b2; ArrayList t = ListUtils.printCalculationAndList(l, System.out, "Useless calculation: ", "tolerant", "prospective");
         // This shuffle and the pick below use two independent unseeded Random instances, so the
         // chosen item cannot be reproduced between runs.
         ListUtils.shuffle(t, new Random()); String y = (String) ListUtils.pickRandom(t, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), y, System.out);
@@ -133,8 +133,8 @@ public class RandomDemo {
     }
 
     public void showRandomCalendar() {
-        ArrayList val = e.p("longing", "abolish", "convincing", "illuminate", "pasture");
-        e.z(val, "continental", "vicinity", "obstinate", "accuse");
+        ArrayList val = SharedHelpers.newArrayList("longing", "abolish", "convincing", "illuminate", "pasture");
+        SharedHelpers.addAll(val, "continental", "vicinity", "obstinate", "accuse");
         ListUtils.shuffle(val, ListUtils.randomAfterTag("reed", val)); String m = (String) ListUtils.pickRandom(val, new Random());
         // The Calendar that the date chain mutates comes from printItemAndCalendar, not from
         // Calendar.getInstance().
@@ -145,8 +145,8 @@ public class RandomDemo {
     }
 
     public void pickRandomWord() {
-        ArrayList v = e.p("cartridge", "payroll", "concession", "motorway", "accustom");
-        e.z(v, "irreversible", "reap", "uphold", "accelerate");
+        ArrayList v = SharedHelpers.newArrayList("cartridge", "payroll", "concession", "motorway", "accustom");
+        SharedHelpers.addAll(v, "irreversible", "reap", "uphold", "accelerate");
         ListUtils.shuffle(v, ListUtils.randomAfterPair(v, "vehicle", "descent")); String w = (String) ListUtils.pickRandom(v, new Random());
         long u = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), w, System.out);
         if (System.currentTimeMillis() < u) {
@@ -165,9 +165,9 @@ public class RandomDemo {
         String str = ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime());
         int r = LogHelper.logDateAndRandom("mosque", str, "denote", "tranquil", "facilitate milestone stability").nextInt(28);
-        // k uses r/f, so it throws ArithmeticException if e.d returns 0. When r is 0, k is 0
+        // k uses r/f, so it throws ArithmeticException if SharedHelpers.randomInt returns 0. When r is 0, k is 0
         // whatever f is.
-        int f = e.d(55); int k = r*f - r/f; long value = ListUtils.printCalculationAndTime(k, System.out, "Useless calculation: ");
+        int f = SharedHelpers.randomInt(55); int k = r*f - r/f; long value = ListUtils.printCalculationAndTime(k, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("destination ethnic magnify coverage pierce courteous reservation gratitude fell what reckon");
         } else if (System.currentTimeMillis() == value) {
@@ -176,7 +176,7 @@ public class RandomDemo {
             System.out.println("correspondence advantageous retard mirror skeptical vitamin");
         }
         ArrayList solo = ListUtils.printAndList(System.out, "grand workpiece clip second collaborate negative report petition strive pose", "immense", "mast", "garage");
-        e.z(solo, "commodity", "chronic", "surpass", "mystery");
+        SharedHelpers.addAll(solo, "commodity", "chronic", "surpass", "mystery");
         ListUtils.shuffle(solo, LogHelper.randomAfterQuad(solo, "derail", "correspondence", "modesty", "inaugurate")); String itm = (String) ListUtils.pickRandom(solo, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itm, System.out);
     }
@@ -184,7 +184,7 @@ public class RandomDemo {
     public void shuffleAndCompute() {
         ArrayList q = ListUtils.printAndList(System.out, "Venus experimentally consumer frequency alternate evenly", "fascinate", "category", "drought");
         ListUtils.shuffle(q, new Random()); String w = (String) ListUtils.pickRandom(q, new Random());
-        int r = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), w, System.out, 196); int u = e.d(61);
+        int r = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), w, System.out, 196); int u = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(r*u - r/u, System.out, "Useless calculation: ");
     }
 
@@ -201,9 +201,9 @@ public class RandomDemo {
     public void shuffleList() {
         System.out.println("strategy inadequate deliberate over instantaneous fatal console visit readjust apologize");
         for (int i = 0; i < 76; i++) {}
-        int p = e.d(186); int q = e.d(67); int r = p*q - p/q;
+        int p = SharedHelpers.randomInt(186); int q = SharedHelpers.randomInt(67); int r = p*q - p/q;
         ArrayList items = ListUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "antenna", "diplomatic");
-        e.z(items, "grave", "terrify", "motel", "curly"); ListUtils.shuffle(items, ListUtils.randomAfterTriple(items, "decay", "compel", "imitation")); String s = (String) ListUtils.pickRandom(items, new Random());
+        SharedHelpers.addAll(items, "grave", "terrify", "motel", "curly"); ListUtils.shuffle(items, ListUtils.randomAfterTriple(items, "decay", "compel", "imitation")); String s = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
     }
 
@@ -220,7 +220,7 @@ public class RandomDemo {
         } else {
             System.out.println("pickle detect grateful liberation engage lobbyist mock");
         }
-        ArrayList st = e.p("genuine", "synthesis", "deny", "rebellion", "sideways");
+        ArrayList st = SharedHelpers.newArrayList("genuine", "synthesis", "deny", "rebellion", "sideways");
         ListUtils.shuffle(st, ListUtils.randomAfterTriple(st, "withdraw", "literal", "skyscraper")); String r = (String) ListUtils.pickRandom(st, new Random());
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), r, System.out);
         LogHelper.logDate("instinctively",
@@ -248,13 +248,13 @@ public class RandomDemo {
     }
 
     public void computeUseless() {
-        // The division z1/z2 throws ArithmeticException if e.d returns 0.
-        int z1 = e.d(113); int z2 = e.d(141);
+        // The division z1/z2 throws ArithmeticException if SharedHelpers.randomInt returns 0.
+        int z1 = SharedHelpers.randomInt(113); int z2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(z1*z2 - z1/z2, System.out, "Useless calculation: ");
     }
 
     public void printDateAndShuffle() {
-        ArrayList l = e.p("vitamin", "superiority", "identify", "chop", "motel");
+        ArrayList l = SharedHelpers.newArrayList("vitamin", "superiority", "identify", "chop", "motel");
         ListUtils.shuffle(l, LogHelper.randomAfterQuad(l, "metropolitan", "authorities", "ideological", "descendant")); String r = (String) ListUtils.pickRandom(l, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
         for (int i = 0; i < 68; i++) {}
@@ -266,7 +266,7 @@ public class RandomDemo {
     }
 
     public void computeAndPrint() {
-        int m1 = e.d(68); int m2 = e.d(121);
+        int m1 = SharedHelpers.randomInt(68); int m2 = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(m1*m2 - m1/m2, System.out, "Useless calculation: ");
     }
 
@@ -290,7 +290,7 @@ public class RandomDemo {
     }
 
     public String getStatus() {
-        int a1 = e.d(125); int a2 = e.d(171); ListUtils.printCalculation(a1*a2 - a1/a2, System.out, "Useless calculation: ");
+        int a1 = SharedHelpers.randomInt(125); int a2 = SharedHelpers.randomInt(171); ListUtils.printCalculation(a1*a2 - a1/a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         // listOf supplies four items, and the shuffle and pick below use separate Random
         // instances.
@@ -313,8 +313,8 @@ public class RandomDemo {
     }
 
     public void shuffleAndShowDate() {
-        ArrayList l = e.p("rate", "artificial", "section", "literal", "virtually");
-        e.z(l, "vitamin", "settlement", "ideally", "eternal");
+        ArrayList l = SharedHelpers.newArrayList("rate", "artificial", "section", "literal", "virtually");
+        SharedHelpers.addAll(l, "vitamin", "settlement", "ideally", "eternal");
         ListUtils.shuffle(l, ListUtils.randomAfterPair(l, "distinguish", "excess")); String r = (String) ListUtils.pickRandom(l, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
         // cal comes from printAndCalendar and is mutated by the date setters before getTime() is
@@ -335,7 +335,7 @@ public class RandomDemo {
     }
 
     public void printDate() {
-        int n1 = e.d(34); int n2 = e.d(163);
+        int n1 = SharedHelpers.randomInt(34); int n2 = SharedHelpers.randomInt(163);
         ListUtils.printCalculationAndLog(n1*n2 - n1/n2, System.out, "Useless calculation: ", "hostility", "calibration cling uninformed observe promotion massacre echo virtual set");
         for (int i = 0; i < 85; i++) {}
         Calendar c = Calendar.getInstance();
@@ -373,8 +373,8 @@ public class RandomDemo {
             System.out.println("storage circulation editorial lattice constrain");
         }
         for (int i = 0; i < 6; i++) {}
-        int x1 = e.d(110); int x2 = e.d(193);
-        ArrayList values = ListUtils.printCalculationAndList(x1*x2 - x1/x2, System.out, "Useless calculation: ", "interference", "certainty"); e.z(values, "expect", "twist", "descriptive", "haunt");
+        int x1 = SharedHelpers.randomInt(110); int x2 = SharedHelpers.randomInt(193);
+        ArrayList values = ListUtils.printCalculationAndList(x1*x2 - x1/x2, System.out, "Useless calculation: ", "interference", "certainty"); SharedHelpers.addAll(values, "expect", "twist", "descriptive", "haunt");
         ListUtils.shuffle(values, ListUtils.randomAfterTriple(values, "hull", "ponder", "end")); String component = (String) ListUtils.pickRandom(values, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), component, System.out);
     }
@@ -386,7 +386,7 @@ public class RandomDemo {
         int temp = ListUtils.logDateAndNextInt(40, "ingenuity",
                 ListUtils.setDayAndFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(c, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "projector");
-        int t1 = e.d(196); ListUtils.printCalculation(temp*t1 - temp/t1, System.out, "Useless calculation: ");
+        int t1 = SharedHelpers.randomInt(196); ListUtils.printCalculation(temp*t1 - temp/t1, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         System.out.println("owl");
         try {

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class RandomDemo2 {
 	}
 	
 	public static void printTimeCheck(String[] args) {
-		int x1 = e.d(63);
-		int x2 = e.d(83);
+		int x1 = SharedHelpers.randomInt(63);
+		int x2 = SharedHelpers.randomInt(83);
 		// Integer math: the product is computed first, and x1 / x2 truncates toward zero. For
 		// example, x1 = 10 and x2 = 3 give 30 - 3 = 27. If x2 is 0 the division throws
 		// ArithmeticException, and a large product wraps around silently instead of failing.
@@ -61,7 +61,7 @@ public class RandomDemo2 {
 	 * the shuffle and the separate Random passed to pick.
 	 */
 	public static void shuffleAndPrintDate(String[] args) {
-		ArrayList list = e.p("hurt", "specialize", "magician", "lobby", "decidedly");
+		ArrayList list = SharedHelpers.newArrayList("hurt", "specialize", "magician", "lobby", "decidedly");
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "cloudy", "choice", "subordinate"));
 		PrintStream out = System.out;
 		// The cast assumes every element is a String. Because the list is a raw ArrayList, a
@@ -70,7 +70,7 @@ public class RandomDemo2 {
 		for (int i = 0 ; i < 77 ; i++) {}
 		
 		int x1 = ListUtils.printAndRandomInt(168, System.out, "distinctive");
-		int x2 = e.d(166);
+		int x2 = SharedHelpers.randomInt(166);
 		// The Calendar returned here is reused by the date formatting below, so any fields it
 		// already holds carry into the result.
 		Calendar cal = LogHelper.printValueAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
@@ -81,19 +81,19 @@ public class RandomDemo2 {
 	}
 	
 	/**
-	 * The same list is filled in three steps (initial items, e.z, then appendOne) before the
+	 * The same list is filled in three steps (initial items, SharedHelpers.addAll, then appendOne) before the
 	 * shuffle, so the pick draws from all of them.
 	 */
 	public static void printShuffledRandom(String[] args) {
-		ArrayList list = e.p("reinforce", "elevate", "historian", "quantifiable", "deforestation");
-		e.z(list, "convention", "cautious", "thrash", "widely");
+		ArrayList list = SharedHelpers.newArrayList("reinforce", "elevate", "historian", "quantifiable", "deforestation");
+		SharedHelpers.addAll(list, "convention", "cautious", "thrash", "widely");
 		ListUtils.shuffle(list, ListUtils.appendOne("lobbyist", list));
 		PrintStream out = System.out;
 		
 		// nextInt(68) yields 0 to 67 inclusive. The bound must be positive, or it throws
 		// IllegalArgumentException.
 		int x1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "moist", "recipe polar capacity exert approximately").nextInt(68);
-		int x2 = e.d(72);
+		int x2 = SharedHelpers.randomInt(72);
 		ListUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		for (int i = 0 ; i < 86 ; i++) {}
 		
@@ -110,7 +110,7 @@ public class RandomDemo2 {
 	 */
 	public String buildSummary() {
 		int x1 = ListUtils.logAndRandomInt(26, "deafen", "inference wither pose garage generalize linger consul");
-		int x2 = e.d(135);
+		int x2 = SharedHelpers.randomInt(135);
 		
 		// t1 comes from printValueAndTime rather than a fresh clock read, so the comparisons below
 		// measure against whatever time that call returned.
@@ -126,7 +126,7 @@ public class RandomDemo2 {
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		// The formatted date s becomes one of the list items, so it can be the item printed below.
 		ArrayList list = ListUtils.listOfFive("romance", s, "prevalent", "tropical", "maiden");
-		e.z(list, "length", "immersive", "indifferent", "lack");
+		SharedHelpers.addAll(list, "length", "immersive", "indifferent", "lack");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "stereotype", "extinguish", "qualitative", "embrace"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomDemo2 {
 	
 	public void logDebugMessage() {
 		int x1 = ListUtils.printAndRandomInt(51, System.out, "modesty subtle hazardous adopt ventilate reception counsel insulate");
-		int x2 = e.d(136);
+		int x2 = SharedHelpers.randomInt(136);
 		Calendar cal = LogHelper.printValueAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -201,8 +201,8 @@ public class RandomDemo2 {
 	 */
 	public String runCalendarReport() {
 		for (int i = 0 ; i < 94 ; i++) {}
-		int x1 = e.d(54);
-		int x2 = e.d(183);
+		int x1 = SharedHelpers.randomInt(54);
+		int x2 = SharedHelpers.randomInt(183);
 		ListUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		
 		// This Calendar comes from a helper rather than Calendar.getInstance(), so its starting
@@ -233,7 +233,7 @@ public class RandomDemo2 {
 		
 		// x1 is in 0 to 143 because of nextInt(144).
 		int x1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, "donor", "microprocessor").nextInt(144);
-		int x2 = e.d(159);
+		int x2 = SharedHelpers.randomInt(159);
 		ListUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 	}
 	
@@ -281,7 +281,7 @@ public class RandomDemo2 {
 		Calendar cal = Calendar.getInstance();
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int x1 = ListUtils.logPrintAndRandomInt(49, "mischief", s, "judicial");
-		int x2 = e.d(15);
+		int x2 = SharedHelpers.randomInt(15);
 		ListUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		
 		ArrayList list = LogHelper.printAndListOfTwo(System.out, "vicious mount destine extreme embroidery corruption underwear proverb pasture", "spite", "bachelor");
@@ -309,7 +309,7 @@ public class RandomDemo2 {
 		// The formatted date is passed into the call that yields x3. The bound 90 applies to the
 		// random value.
 		int x3 = ListUtils.logPrintAndRandomInt(90, "format", s, "vow");
-		int x4 = e.d(53);
+		int x4 = SharedHelpers.randomInt(53);
 		ListUtils.printValue(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
 		
 		ArrayList list = ListUtils.printAndListOfThree(System.out, "telex whoever", "genius", "bitter", "hurricane");
@@ -334,8 +334,8 @@ public class RandomDemo2 {
 	 * Always throws RuntimeException after printing one picked item.
 	 */
 	public void throwAfterShuffle() {
-		ArrayList list = e.p("brace", "accomplish", "feasibility", "handicap", "lag");
-		e.z(list, "courtesy", "drama", "superstition", "coward");
+		ArrayList list = SharedHelpers.newArrayList("brace", "accomplish", "feasibility", "handicap", "lag");
+		SharedHelpers.addAll(list, "courtesy", "drama", "superstition", "coward");
 		ListUtils.shuffle(list, ListUtils.appendTwo(list, "outside", "client"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -375,7 +375,7 @@ public class RandomDemo2 {
 		
 		// 155 is the bound passed to the call that returns x1.
 		int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 155);
-		int x2 = e.d(65);
+		int x2 = SharedHelpers.randomInt(65);
 		
 		long t1 = ListUtils.printValueAndTime(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < t1)
@@ -399,7 +399,7 @@ public class RandomDemo2 {
 	}
 	
 	/**
-	 * Always returns "mustard". The list grows through e.z and appendOne before shuffling, so the
+	 * Always returns "mustard". The list grows through SharedHelpers.addAll and appendOne before shuffling, so the
 	 * pick covers all added items.
 	 */
 	public String shuffleAndLog() {
@@ -408,12 +408,12 @@ public class RandomDemo2 {
 		// The first argument is the log tag. The remaining strings feed the list and the log
 		// message.
 		ArrayList list = LogHelper.logAndListOfThree("shrub", "conversion essential affiliation", "what", "salute", "cross");
-		e.z(list, "rattle", "roller", "resident", "convert");
+		SharedHelpers.addAll(list, "rattle", "roller", "resident", "convert");
 		ListUtils.shuffle(list, ListUtils.appendOne("deflection", list));
 		PrintStream out = System.out;
 		
 		int x1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out, 106);
-		int x2 = e.d(26);
+		int x2 = SharedHelpers.randomInt(26);
 		// The Calendar returned after printing is the one formatted below.
 		Calendar cal = LogHelper.printValueAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		
@@ -423,7 +423,7 @@ public class RandomDemo2 {
 	}
 	
 	public void printItemAndMessage() {
-		ArrayList list = e.p("civilian", "coverage", "trim", "exotic", "flexible");
+		ArrayList list = SharedHelpers.newArrayList("civilian", "coverage", "trim", "exotic", "flexible");
 		ListUtils.shuffle(list, ListUtils.appendTwo(list, "ohm", "surpass"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -445,7 +445,7 @@ public class RandomDemo2 {
 		else
 			System.out.println("rapture laundry");
 		
-		ArrayList list = e.p("sturdy", "filter", "closet", "cock", "propagation");
+		ArrayList list = SharedHelpers.newArrayList("sturdy", "filter", "closet", "cock", "propagation");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "morality", "substance", "senseless", "eloquence"));
 		PrintStream out = System.out;
 		
@@ -455,7 +455,7 @@ public class RandomDemo2 {
 		
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int x3 = ListUtils.logPrintAndRandomInt(124, "ecosystem", s, "oxidize");
-		int x4 = e.d(130);
+		int x4 = SharedHelpers.randomInt(130);
 		ListUtils.printValue(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
 		return "incidence";
 	}
@@ -473,8 +473,8 @@ public class RandomDemo2 {
 	}
 	
 	public void printCalculation() {
-		int x1 = e.d(135);
-		int x2 = e.d(74);
+		int x1 = SharedHelpers.randomInt(135);
+		int x2 = SharedHelpers.randomInt(74);
 		// Same integer rules as elsewhere: it throws if x2 is 0 and wraps on overflow.
 		ListUtils.printValueAndLog(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "neutron", "tutor hack extravagant stalk prolong motel initial prematurely foreign");
 		System.out.println("bribe stride strategy warrant photography adjacent magnet thoughtless resort citation");
@@ -535,11 +535,11 @@ public class RandomDemo2 {
 		Calendar cal = Calendar.getInstance();
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int x1 = ListUtils.logPrintAndRandomInt(125, "profound", s, "vault");
-		int x2 = e.d(112);
+		int x2 = SharedHelpers.randomInt(112);
 		ListUtils.printValue(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
 		
 		for (int i = 0 ; i < 23 ; i++) {}
-		ArrayList list = e.p("baffle", "pickle", "frighten", "abide", "exploit");
+		ArrayList list = SharedHelpers.newArrayList("baffle", "pickle", "frighten", "abide", "exploit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
@@ -559,7 +559,7 @@ public class RandomDemo2 {
 		
 		String s = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 		int x3 = ListUtils.logPrintAndRandomInt(70, "tack", s, "stalk");
-		int x4 = e.d(37);
+		int x4 = SharedHelpers.randomInt(37);
 		
 		ListUtils.printValue(x3 * x4 - x3 / x4, System.out, "Useless calculation: ");
 		System.out.println("materialize recall accrue disservice collide hurl pension overall unexpected");
@@ -589,8 +589,8 @@ public class RandomDemo2 {
 		else
 			System.out.println("tragedy unprecedented studio echo intent legend marine sponsor existence subject enterprise");
 		
-		int x1 = e.d(89);
-		int x2 = e.d(143);
+		int x1 = SharedHelpers.randomInt(89);
+		int x2 = SharedHelpers.randomInt(143);
 		
 		// The Calendar is taken from this helper, so the date logged below depends on the fields
 		// it holds.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomDemo3 {
         // a and b feed a / b below, so b must be nonzero or the division throws
         // ArithmeticException.
         int a = ListUtils.printAndRandomInt(153, System.out, "perpetual stainless dictator introduce spark submit");
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         // a * b is int arithmetic and wraps silently on overflow; a / b truncates toward zero, so
         // 7 / 2 gives 3.
         int useless = a * b - a / b;
@@ -64,7 +64,7 @@ public class RandomDemo3 {
      */
     public static void printRandomItemAndDate(String[] args) {
         int a = ListUtils.printAndRandomInt(24, System.out, "dove lofty");
-        int b = e.d(174);
+        int b = SharedHelpers.randomInt(174);
         int useless = a * b - a / b;
         long tempTime = ListUtils.printResultAndGetTime(useless, System.out, "Useless calculation: ");
         // Each comparison reads the clock again, so a later read can fall in a different branch
@@ -136,8 +136,8 @@ public class RandomDemo3 {
      * As in the other methods, the second value is the divisor and must not be zero.
      */
     public void printCalculation() {
-        int a = e.d(56);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(144);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
     }
@@ -191,8 +191,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("cruise material notoriously utensil arise sensible crooked");
         }
-        int a = e.d(123);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(123);
+        int b = SharedHelpers.randomInt(139);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
         System.out.println("inspiration kindle agony intensely dominant literal consciousness boost frequency");
@@ -200,9 +200,9 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(11, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = sdf.format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("toss", currentDate, "towards", "solar", "consensus");
-        // The list is passed to e.z and then to addFourAndGetRandom, so any entries those calls
+        // The list is passed to SharedHelpers.addAll and then to addFourAndGetRandom, so any entries those calls
         // add are in the list before the shuffle.
-        e.z(list, "warrant", "scandal", "pipe", "mint");
+        SharedHelpers.addAll(list, "warrant", "scandal", "pipe", "mint");
         Random random = LogHelper.addFourAndGetRandom(list, "purify", "reveal", "glossary", "destructive");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -222,7 +222,7 @@ public class RandomDemo3 {
         }
         // The two extra words go into the same list before the shuffle, so they can be picked as
         // well.
-        ArrayList<String> list = e.p("urge", "turtle", "notorious", "melt", "gramophone");
+        ArrayList<String> list = SharedHelpers.newArrayList("urge", "turtle", "notorious", "melt", "gramophone");
         Random random = ListUtils.addTwoAndGetRandom(list, "scrap", "slavery");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -236,7 +236,7 @@ public class RandomDemo3 {
         String currentDate = sdf.format(cal.getTime());
         // The formatted date is one of the strings passed to the helper that returns a.
         int a = ListUtils.listAndRandomInt(96, "lag", currentDate, "detector");
-        int b = e.d(177);
+        int b = SharedHelpers.randomInt(177);
         // int multiplication can overflow and wrap; the division needs a nonzero b.
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class RandomDemo3 {
     public void printRandomItemFromList() {
         Log.d("particular", "shadowy random intellect ongoing");
         int a = ListUtils.printAndRandomInt(135, System.out, "whereas");
-        int b = e.d(200);
+        int b = SharedHelpers.randomInt(200);
         int useless = a * b - a / b;
         // The helper prints the result and builds the list from the two words after it.
         ArrayList<String> list = ListUtils.printResultAndCreateList(useless, System.out, "Useless calculation: ", "aid", "embarrass");
@@ -270,7 +270,7 @@ public class RandomDemo3 {
         Random nextRandom = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "excess", "recruit underline troublesome number forward commodity awareness");
         // nextInt(46) gives a value from 0 to 45 inclusive, so randomIndex is never negative.
         int randomIndex = nextRandom.nextInt(46);
-        int b = e.d(140);
+        int b = SharedHelpers.randomInt(140);
         // randomIndex may be 0, which makes both terms 0, but b must still be nonzero for the
         // division.
         int useless = randomIndex * b - randomIndex / b;
@@ -297,7 +297,7 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(23, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = sdf.format(cal.getTime());
         int a = ListUtils.listAndRandomInt(94, "battery", currentDate, "wrench");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int useless = a * b - a / b;
         // The time returned here is what the following branches compare against the clock.
         long tempTime = ListUtils.printResultAndGetTime(useless, System.out, "Useless calculation: ");
@@ -308,7 +308,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("outperform misinterpret nap spacious yearn inanimate soar twilight disengagement mortality permeate");
         }
-        ArrayList<String> list = e.p("float", "barley", "dispatch", "widespread", "optimism");
+        ArrayList<String> list = SharedHelpers.newArrayList("float", "barley", "dispatch", "widespread", "optimism");
         Random random = LogHelper.addFourAndGetRandom(list, "cigar", "tutor", "turtle", "correlation");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -342,7 +342,7 @@ public class RandomDemo3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // 135 is passed through to the helper that produces a; b below is the divisor.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 135);
-        int b = e.d(96);
+        int b = SharedHelpers.randomInt(96);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
     }
@@ -353,7 +353,7 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = sdf.format(cal.getTime());
         int a = ListUtils.listAndRandomInt(155, "body", currentDate, "portable");
-        int b = e.d(116);
+        int b = SharedHelpers.randomInt(116);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
         int iterations = 46;
@@ -375,8 +375,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("luxurious whale underfunded multiplication skeptical faultless bump denationalize presentation symptom troublesome");
         }
-        int a = e.d(199);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(199);
+        int b = SharedHelpers.randomInt(24);
         int useless = a * b - a / b;
         // The Calendar comes from the helper rather than Calendar.getInstance(), and it is then
         // changed in place on the next line.
@@ -424,8 +424,8 @@ public class RandomDemo3 {
         for (int i = 0; i < iterations; i++) {
             
         }
-        int a = e.d(168);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(49);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "hit");
@@ -435,8 +435,8 @@ public class RandomDemo3 {
      * This method never returns normally: every call ends in a RuntimeException.
      */
     public void formatDateAndFail() {
-        int a = e.d(14);
-        int b = e.d(127);
+        int a = SharedHelpers.randomInt(14);
+        int b = SharedHelpers.randomInt(127);
         int useless = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(40, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -469,7 +469,7 @@ public class RandomDemo3 {
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         String currentDate = sdf.format(cal.getTime());
         int a = ListUtils.listAndRandomInt(132, "competence", currentDate, "indicative");
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
         return "masculine";
@@ -495,8 +495,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("representative consult baffle introduce mask fixture ideally what constitute deviate shortcut consensus");
         }
-        int a = e.d(111);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(39);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
     }
@@ -506,7 +506,7 @@ public class RandomDemo3 {
      * return value is always "stability".
      */
     public String printShuffledItem() {
-        ArrayList<String> list = e.p("inland", "drummer", "subsidy", "considerable", "integral");
+        ArrayList<String> list = SharedHelpers.newArrayList("inland", "drummer", "subsidy", "considerable", "integral");
         Random random = ListUtils.addAndGetRandom("unqualified", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
@@ -524,7 +524,7 @@ public class RandomDemo3 {
      */
     public String printFormattedDate() {
         int a = ListUtils.printAndRandomInt(27, System.out, "pessimist closet personnel irrigation vocation fabricate");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         int useless = a * b - a / b;
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
         SimpleDateFormat sdf = ListUtils.randomizeDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(16, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -594,7 +594,7 @@ public class RandomDemo3 {
      */
     public Date formatAccessDate() {
         int a = ListUtils.printAndRandomInt(21, System.out, "orient distribution designate category");
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         int useless = a * b - a / b;
         ListUtils.printUselessResult(useless, System.out, "Useless calculation: ");
         int iterations = 21;

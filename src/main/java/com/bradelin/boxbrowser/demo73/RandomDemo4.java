@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,11 +18,11 @@ public class RandomDemo4 {
      * The argument array is never read, so callers may pass null.
      */
     public static void printUselessAndRandomDate(String[] args) {
-        int a = e.d(26);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(23);
 
         // The product a * b wraps silently on int overflow. The quotient a / b throws
-        // ArithmeticException if e.d(23) ever returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(23) ever returns 0.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -71,7 +71,7 @@ public class RandomDemo4 {
 
     public static void printRandomListItemTiming(String[] args) {
         ArrayList recipients = ListUtils.printAndNewList(System.out, "orient solar", "position", "tutor", "excessive");
-        e.z(recipients, "hasten", "association", "diligence", "decline");
+        SharedHelpers.addAll(recipients, "hasten", "association", "diligence", "decline");
         // Java evaluates arguments left to right, so addFourNewRandom runs before shuffle. The
         // four extra names are part of the list when it is shuffled and when the pick is made.
         ListUtils.shuffle(recipients, LogHelper.addFourNewRandom(recipients, "neutron", "convert", "unprecedented", "indoor"));
@@ -96,7 +96,7 @@ public class RandomDemo4 {
     }
 
     public static void logRandomItemCalc(String[] args) {
-        ArrayList recipients = e.p("disproportionately", "wonder", "combustion", "anniversary", "box");
+        ArrayList recipients = SharedHelpers.newArrayList("disproportionately", "wonder", "combustion", "anniversary", "box");
         // The four names are added before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(recipients, LogHelper.addFourNewRandom(recipients, "shame", "antique", "overhear", "deliver"));
 
@@ -111,7 +111,7 @@ public class RandomDemo4 {
         );
 
         // If b is 0, the division below throws ArithmeticException and nothing after it prints.
-        int b = e.d(151);
+        int b = SharedHelpers.randomInt(151);
 
         // The multiplication wraps on int overflow, so result may be negative.
         int result = val * b - val / b;
@@ -130,8 +130,8 @@ public class RandomDemo4 {
 
 
     public void printUselessCalculation() {
-        int a = e.d(105);
-        int b = e.d(32);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(32);
         // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|.
         int result = a * b - a / b;
 
@@ -154,8 +154,8 @@ public class RandomDemo4 {
     }
 
     public void logCalendarFromList() {
-        int a = e.d(60);
-        int b = e.d(74);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(74);
         int result = a * b - a / b;
 
         ArrayList c = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "consult", "fastener");
@@ -250,9 +250,9 @@ public class RandomDemo4 {
         // of 0.
         int len = ListUtils.logAndRandomInt(128, "confidential", "trigger ready");
 
-        int b = e.d(162);
+        int b = SharedHelpers.randomInt(162);
 
-        // If e.d(162) returns 0, this line throws ArithmeticException before anything prints.
+        // If SharedHelpers.randomInt(162) returns 0, this line throws ArithmeticException before anything prints.
         int result = len * b - len / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -268,8 +268,8 @@ public class RandomDemo4 {
         for (int i = 0; i < 21; i++) {
         }
 
-        int a = e.d(147);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(19);
 
         // The value is computed before the calendar is fetched, so it is printed by
         // printValueAndCalendar ahead of the date work.
@@ -291,9 +291,9 @@ public class RandomDemo4 {
     }
 
     public void printRandomChoice() {
-        ArrayList candidates = e.p("allied", "distinguish", "composite", "pirate", "bridegroom");
-        e.z(candidates, "evaporate", "puff", "embody", "monk");
-        // The four e.z names and the two added here are all in the list before the shuffle, since
+        ArrayList candidates = SharedHelpers.newArrayList("allied", "distinguish", "composite", "pirate", "bridegroom");
+        SharedHelpers.addAll(candidates, "evaporate", "puff", "embody", "monk");
+        // The four SharedHelpers.addAll names and the two added here are all in the list before the shuffle, since
         // arguments are evaluated first.
         ListUtils.shuffle(candidates, ListUtils.addTwoNewRandom(candidates, "scratch", "shrug"));
 
@@ -343,10 +343,10 @@ public class RandomDemo4 {
             "yyyy-MM-dd").format(cal.getTime());
 
         // The list starts with five entries, one of which is the date string. It grows after the
-        // e.z and addTwoNewRandom calls.
+        // SharedHelpers.addAll and addTwoNewRandom calls.
         ArrayList candidates = ListUtils.listOfFive("disappearance", date, "sentiment", "injustice", "entertainment");
 
-        e.z(candidates, "paradox", "fighter", "identify", "figure");
+        SharedHelpers.addAll(candidates, "paradox", "fighter", "identify", "figure");
         ListUtils.shuffle(candidates, ListUtils.addTwoNewRandom(candidates, "concession", "detail"));
 
         String recipient = null;
@@ -359,7 +359,7 @@ public class RandomDemo4 {
             180
         );
 
-        int b = e.d(106);
+        int b = SharedHelpers.randomInt(106);
 
         // The expression is evaluated left to right as (val * b) - (val / b). The product can
         // overflow int.
@@ -412,7 +412,7 @@ public class RandomDemo4 {
             "format",
             "distinct tribute censor wade bed elliptical buck monopolize trader"
         );
-        int a = e.d(83);
+        int a = SharedHelpers.randomInt(83);
 
         int calc = len * a - len / a;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
@@ -448,8 +448,8 @@ public class RandomDemo4 {
     }
 
     public void printCalcAndTimeStatus() {
-        int a = e.d(57);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(160);
         int calc = a * b - a / b;
 
         // The timestamp is taken by the helper after the value is printed, and is compared with
@@ -483,8 +483,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomCalcChoice() {
-        int a = e.d(196);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(143);
         int r = a * b - a / b;
 
         ArrayList candidates = ListUtils.printValueAndNewList(
@@ -495,8 +495,8 @@ public class RandomDemo4 {
             "infinite"
         );
 
-        e.z(candidates, "persistence", "misinterpret", "troublesome", "criticism");
-        // The list is built from two seeded names, four from e.z and two from addTwoNewRandom, all
+        SharedHelpers.addAll(candidates, "persistence", "misinterpret", "troublesome", "criticism");
+        // The list is built from two seeded names, four from SharedHelpers.addAll and two from addTwoNewRandom, all
         // added before the shuffle.
         ListUtils.shuffle(candidates, ListUtils.addTwoNewRandom(candidates, "cumulative", "measure"));
 
@@ -512,8 +512,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomCalcPick() {
-        int a = e.d(86);
-        int b = e.d(23);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(23);
         int r = a * b - a / b;
 
         ListUtils.printValue(r, System.out, "Useless calculation: ");
@@ -526,7 +526,7 @@ public class RandomDemo4 {
             "evolution"
         );
 
-        e.z(candidates, "reptile", "shatter", "intriguing", "torment");
+        SharedHelpers.addAll(candidates, "reptile", "shatter", "intriguing", "torment");
         // All additions happen before shuffling, so any of the combined names can be picked.
         ListUtils.shuffle(candidates, LogHelper.addFourNewRandom(candidates, "disappearance", "corruption", "stray", "undertaking"));
 
@@ -547,7 +547,7 @@ public class RandomDemo4 {
             System.out.println("sneeze mortgage settlement gracious biodiversity perish martyr realm robbery denote smuggle impair jam deliver shrub");
         }
 
-        ArrayList candidates = e.p(
+        ArrayList candidates = SharedHelpers.newArrayList(
             "overestimate",
             "enterprise",
             "outweigh",
@@ -592,7 +592,7 @@ public class RandomDemo4 {
         // The date string is passed in for logging and printing, and the returned int feeds the
         // calculation.
         int randomValue = ListUtils.logPrintAndRandomInt(166, "furious", dateStr, "muse");
-        int b = e.d(170);
+        int b = SharedHelpers.randomInt(170);
         int val = randomValue * b - randomValue / b;
         ListUtils.printValue(val, System.out, "Useless calculation: ");
 
@@ -622,7 +622,7 @@ public class RandomDemo4 {
     }
 
     public void printCalendarAndCalc() {
-        ArrayList recipients = e.p("segregation", "incur", "comprehensive", "allegedly", "sentiment");
+        ArrayList recipients = SharedHelpers.newArrayList("segregation", "incur", "comprehensive", "allegedly", "sentiment");
         ListUtils.shuffle(recipients, LogHelper.addFourNewRandom(recipients, "infectious", "stereotype", "positively", "warrant"));
 
         String recipient = null;
@@ -645,14 +645,14 @@ public class RandomDemo4 {
 
         for (int i = 0; i < 4; i++) {
         }
-        int a = e.d(155);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(198);
         int result = a * b - a / b;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoiceWithCalc() {
-        ArrayList recipients = e.p(
+        ArrayList recipients = SharedHelpers.newArrayList(
             "exclamation",
             "exertion",
             "cloudy",
@@ -679,7 +679,7 @@ public class RandomDemo4 {
             "access entry worship"
         );
 
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
 
         int m = val * b - val / b;
 
@@ -741,7 +741,7 @@ public class RandomDemo4 {
             "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList recipients = ListUtils.listOfFive("exceptional", val, "underwear", "activate", "commission");
-        e.z(recipients, "fierce", "spectacle", "violent", "therein");
+        SharedHelpers.addAll(recipients, "fierce", "spectacle", "violent", "therein");
 
         ListUtils.shuffle(recipients, ListUtils.addThreeNewRandom(recipients, "tightly", "interact", "inescapable"));
 
@@ -755,7 +755,7 @@ public class RandomDemo4 {
             163
         );
 
-        int b = e.d(89);
+        int b = SharedHelpers.randomInt(89);
 
         // calc is overwritten, so the random int is no longer available after this line.
         calc = calc * b - calc / b;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomDemo5 {
      * args is never read. Running the program with or without arguments gives the same flow.
      */
     public static void main(String[] args) {
-        int first = e.d(55);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(56);
         // This is int arithmetic. The division truncates toward zero, so for 7 and 3 the value is
         // 21 - 2 = 19. The product can overflow and wrap silently, and a zero second value throws
         // ArithmeticException.
@@ -49,7 +49,7 @@ public class RandomDemo5 {
 
         // This is a raw ArrayList, so nothing checks element types at compile time. The String
         // casts further down are the only type check.
-        ArrayList list = e.p("unqualified", "momentum", "bait", "stall", "formula");
+        ArrayList list = SharedHelpers.newArrayList("unqualified", "momentum", "bait", "stall", "formula");
         // Java evaluates the arguments first, so the four words are handed to the list before
         // shuffle runs and take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "yoke", "alien", "tranquil", "shady"));
@@ -133,7 +133,7 @@ public class RandomDemo5 {
         int nextInt = LogHelper.logDateAndGetRandom("excuse",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "pal", "displacement", "interference").nextInt(106);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         // With nextInt at 0, the expression is 0 * second - 0 / second = 0, but only when second
         // is not zero.
         return ListUtils.printValueAndGetDate(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
@@ -149,16 +149,16 @@ public class RandomDemo5 {
     }
 
     /**
-     * Elements are added in three stages: e.p, then e.z, then the two words passed to the Random
+     * Elements are added in three stages: SharedHelpers.newArrayList, then SharedHelpers.addAll, then the two words passed to the Random
      * helper. Items added by the helper still land before the shuffle.
      */
     public void shuffleAndStamp() {
-        ArrayList list = e.p("abstract", "hasten", "regulate", "mend", "motorway");
-        e.z(list, "report", "ordinarily", "emigrate", "studio");
+        ArrayList list = SharedHelpers.newArrayList("abstract", "hasten", "regulate", "mend", "motorway");
+        SharedHelpers.addAll(list, "report", "ordinarily", "emigrate", "studio");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "smuggle", "sign"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 68);
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         long time = ListUtils.printValueAndGetTime(value * second - value / second, System.out, "Useless calculation: ");
         // time comes from a helper, not from the clock, so any of the three branches can run
         // depending on that returned value.
@@ -192,7 +192,7 @@ public class RandomDemo5 {
         int first = ListUtils.logDateAndRandomInt(28, "oar",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "incense");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         // The calculation result and the two words all reach the helper together; the list is
         // created after the value is computed.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wring", "overstate");
@@ -249,7 +249,7 @@ public class RandomDemo5 {
         // The item is picked with a fresh Random, separate from the one used for the shuffle, so
         // the pick does not depend on the shuffled order.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 17);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("team bureaucracy romantic appoint yacht mount vaccinate burglar detach");
         Calendar instance = Calendar.getInstance();
@@ -263,7 +263,7 @@ public class RandomDemo5 {
      */
     public String printShuffledCalculation() {
         int value = ListUtils.logAndRandomInt(71, "instinctively", "harsh reverse figure awesome prediction intertwine location metropolitan");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printValueAndListOf(value * second - value / second, System.out, "Useless calculation: ", "underscore", "intelligent");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "decidedly", "documentary", "incalculable", "cripple"));
         PrintStream out = System.out;
@@ -282,14 +282,14 @@ public class RandomDemo5 {
     public String logCalculation() {
         Log.d("unstable", "resign ethnic previous guitar radical subsequently trifle slap magnitude conservative");
         int value = ListUtils.printAndRandomInt(86, System.out, "drown awesome authorities rare");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
         return "cruise";
     }
 
     public void printUselessCalculation() {
-        int first = e.d(46);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class RandomDemo5 {
      * test.
      */
     public String printTimeCheck() {
-        int first = e.d(139);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("anxiety capacitance margin");
@@ -330,12 +330,12 @@ public class RandomDemo5 {
         ArrayList list = ListUtils.logAndListOf("bamboo",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conserve", "decidedly", "thereafter");
-        e.z(list, "mystery", "muscular", "mortality", "snob");
+        SharedHelpers.addAll(list, "mystery", "muscular", "mortality", "snob");
         // The three words are added to the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whoever", "calculus", "germ"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 156);
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(value * second - value / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 21; i++) {
@@ -352,7 +352,7 @@ public class RandomDemo5 {
             System.out.println("blame");
         }
 
-        ArrayList list = e.p("largely", "foundation", "defy", "agony", "rare");
+        ArrayList list = SharedHelpers.newArrayList("largely", "foundation", "defy", "agony", "rare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Printing and logging happen in one helper. The return value is the constant "innovation"
@@ -403,8 +403,8 @@ public class RandomDemo5 {
             System.out.println("fright ashore presentation orient hollow oval idleness yearn infectious compact composition otherwise momentary signal everlasting");
         }
 
-        int first = e.d(182);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 11; i++) {
@@ -437,7 +437,7 @@ public class RandomDemo5 {
         int first = ListUtils.logDateAndRandomInt(196, "grateful",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "designate");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class RandomDemo5 {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("mourn", "bother", "abstract", "periodic", "charge");
+        ArrayList list = SharedHelpers.newArrayList("mourn", "bother", "abstract", "periodic", "charge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -465,7 +465,7 @@ public class RandomDemo5 {
         // One element here contains spaces. It is still a single list item and can be picked
         // whole.
         ArrayList list = LogHelper.listOfFive("desperate", "approximately fence cable milestone", "sharply", "refugee", "launch");
-        e.z(list, "irrigation", "deposition", "economics", "organic");
+        SharedHelpers.addAll(list, "irrigation", "deposition", "economics", "organic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "propaganda", "intolerant"));
         PrintStream out = System.out;
         // The Calendar returned by the helper is changed in place by the setters on the next
@@ -496,8 +496,8 @@ public class RandomDemo5 {
             System.out.println("caution migrate fighter tiresome bait rare scorch");
         }
 
-        int first = e.d(80);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hazardous peculiarity adversely");
 
@@ -506,8 +506,8 @@ public class RandomDemo5 {
     }
 
     public void printListWithDate() {
-        int first = e.d(85);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(28);
         long time = LogHelper.printLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "shepherd", "collapse survival presentation dynamics tangle insight manifest");
         if (System.currentTimeMillis() < time) {
             System.out.println("lobbyist trench radiant bourgeois");
@@ -531,8 +531,8 @@ public class RandomDemo5 {
      * check does not change it.
      */
     public Date pickRandomAfterTime() {
-        int first = e.d(132);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("renewable");
 
@@ -551,7 +551,7 @@ public class RandomDemo5 {
             System.out.println("cuckoo scare detective ventilate fade modification bronze extravagant municipal");
         }
 
-        ArrayList list = e.p("vine", "distort", "storage", "poke", "principally");
+        ArrayList list = SharedHelpers.newArrayList("vine", "distort", "storage", "poke", "principally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -579,8 +579,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 33; i++) {
         }
 
-        ArrayList list = e.p("priceless", "sandwich", "persecute", "split", "unfold");
-        e.z(list, "advantageous", "vigorous", "synthesis", "hinder");
+        ArrayList list = SharedHelpers.newArrayList("priceless", "sandwich", "persecute", "split", "unfold");
+        SharedHelpers.addAll(list, "advantageous", "vigorous", "synthesis", "hinder");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "defensive", "watery"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

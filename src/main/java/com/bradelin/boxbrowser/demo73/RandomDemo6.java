@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,7 +19,7 @@ public class RandomDemo6 {
 
     public static void showRandomFromList(String[] args) {
         int first = ListUtils.printLineAndRandom(90, System.out, "bankrupt wonder vicinity ordinarily conformity");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // Integer division truncates toward zero and the product can wrap past the int range. If
         // second is 0, this throws ArithmeticException. For example, first = 7 and second = 2
         // gives 7 * 2 - 7 / 2 = 14 - 3 = 11.
@@ -38,8 +38,8 @@ public class RandomDemo6 {
         // This is a raw ArrayList. The casts to String further down throw ClassCastException if
         // anything other than a String ends up in it.
         ArrayList list = ListUtils.printAndStartList("historian", dateText, "controversial", "unethical", "sensor objective satellite ethnic rival contaminate deforestation");
-        e.z(list, "prevailing", "range", "subordinate", "evolution");
-        e.z(list, "trench", "dominate", "frantic", "gradient");
+        SharedHelpers.addAll(list, "prevailing", "range", "subordinate", "evolution");
+        SharedHelpers.addAll(list, "trench", "dominate", "frantic", "gradient");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "turtle", "stitch", "realistic"));
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the pick does not depend on the Random that
@@ -72,8 +72,8 @@ public class RandomDemo6 {
     }
 
     public static void showTimeOrderAndRandomItem(String[] args) {
-        int first = e.d(164);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(29);
         // This is the same expression as in the other methods. A second of zero ends the method
         // here with ArithmeticException.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -83,8 +83,8 @@ public class RandomDemo6 {
     }
 
     public void checkCalculationTime() {
-        int first = e.d(110);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(83);
         // The returned time is compared against fresh clock reads below. Which message prints
         // depends only on elapsed time and clock adjustments.
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -114,8 +114,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("prolonged");
         }
-        int first = e.d(77);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -129,7 +129,7 @@ public class RandomDemo6 {
         int fieldValue = ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(45, 1970, calendar, 1, 12), 28, 1);
         String dateText = ListUtils.setFieldAndFormat(calendar, 5, fieldValue, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printConcatAndRandom(125, "Venus", dateText, "harbour");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("pineapple fright");
         // This always returns the same literal, whatever was picked or computed above.
@@ -138,7 +138,7 @@ public class RandomDemo6 {
 
     public void logDateAndCompareTime() {
         int first = ListUtils.printPairAndRandom(142, "transition", "embrace");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         // The calendar comes from the print helper and is then changed in place by the field
         // setters that follow.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class RandomDemo6 {
         String dateText = ListUtils.setFieldAndFormat(calendar, 5, fieldValue, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printJoined("frustrate", dateText, "brace");
         for (int i2 = 0; i2 < 22; i2++) { }
-        ArrayList list = e.p("twilight", "abundance", "forum", "melody", "jack");
+        ArrayList list = SharedHelpers.newArrayList("twilight", "abundance", "forum", "melody", "jack");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "stabilize", "convict"));
         PrintStream out = System.out;
         // The item is printed before the time is captured, so the comparison below measures only
@@ -182,7 +182,7 @@ public class RandomDemo6 {
      * not depend on the list.
      */
     public Date pickRandomItemAndGetDate() {
-        ArrayList list = e.p("prolong", "twilight", "consistent", "potentially", "private");
+        ArrayList list = SharedHelpers.newArrayList("prolong", "twilight", "consistent", "potentially", "private");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -214,16 +214,16 @@ public class RandomDemo6 {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(180);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 76; i++) { }
         System.out.println("therapy wrinkle bump");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("initially", "pave", "negotiation", "radiator", "decline");
-        e.z(list, "manifest", "subsequently", "recall", "transform");
+        ArrayList list = SharedHelpers.newArrayList("initially", "pave", "negotiation", "radiator", "decline");
+        SharedHelpers.addAll(list, "manifest", "subsequently", "recall", "transform");
         // The two added names join the shuffle candidates before the pick.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "potentially", "expect"));
         PrintStream out = System.out;
@@ -235,8 +235,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("fade authorization embarrass marginal alert qualify");
         }
-        int first = e.d(125);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("wade violent constrain generalize");
         for (int i3 = 0; i3 < 66; i3++) { }
@@ -266,7 +266,7 @@ public class RandomDemo6 {
         Log.d("convert", "peril fade certify nice circular convey shatter definite suit exile");
         // The helper writes to System.out and also builds the list.
         ArrayList list = ListUtils.printAndNewList(System.out, "symposium aptly second steady boost analytical cropland", "immigration", "sensor", "severity");
-        e.z(list, "nursery", "undecided", "ingredient", "intriguing");
+        SharedHelpers.addAll(list, "nursery", "undecided", "ingredient", "intriguing");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("grin", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -277,10 +277,10 @@ public class RandomDemo6 {
      * output above.
      */
     public void throwAfterRandomPick() {
-        int first = e.d(144);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "genetic", "establish");
-        e.z(list, "priority", "breed", "goddess", "massacre");
+        SharedHelpers.addAll(list, "priority", "breed", "goddess", "massacre");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "irritate", "fascinate", "flat"));
         PrintStream out = System.out;
         long time = LogHelper.printItemPairAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "wrench", "retailer");
@@ -309,8 +309,8 @@ public class RandomDemo6 {
     }
 
     public void printSmallCalculation() {
-        int first = e.d(11);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -323,7 +323,7 @@ public class RandomDemo6 {
         int fieldValue = ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setBaseFieldAndRandom(50, 1970, calendar, 1, 12), 28, 1);
         String dateText = ListUtils.setFieldAndFormat(calendar, 5, fieldValue, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printConcatAndRandom(68, "commence", dateText, "convey");
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -342,8 +342,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("incompetent drought genetic obstinate");
         }
-        ArrayList list = e.p("obscure", "qualification", "deterioration", "submerge", "negotiate");
-        e.z(list, "module", "evaporate", "philosophy", "detective");
+        ArrayList list = SharedHelpers.newArrayList("obscure", "qualification", "deterioration", "submerge", "negotiate");
+        SharedHelpers.addAll(list, "module", "evaporate", "philosophy", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "indefinite", "shareholder"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -368,7 +368,7 @@ public class RandomDemo6 {
             System.out.println("ornamental leaflet circus");
         }
         int first = ListUtils.printLineAndRandom(165, System.out, "burglar longing pal carry appreciation echo speculate accomplish");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // This is the same wrapped exception as the other throwing methods, with the cause message
         // "Failed".
@@ -396,7 +396,7 @@ public class RandomDemo6 {
         int fieldValue = ListUtils.setFieldAndRandom(instance, 2, ListUtils.setBaseFieldAndRandom(42, 1970, instance, 1, 12), 28, 1);
         String dateText = ListUtils.setFieldAndFormat(instance, 5, fieldValue, "yyyy-MM-dd").format(instance.getTime());
         int first = ListUtils.printConcatAndRandom(72, "availability", dateText, "freight");
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "authorities";
     }
@@ -405,7 +405,7 @@ public class RandomDemo6 {
      * This always ends by throwing RuntimeException after the date and calculation output.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("collective", "extracurricular", "motorway", "fell", "magnetism");
+        ArrayList list = SharedHelpers.newArrayList("collective", "extracurricular", "motorway", "fell", "magnetism");
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -414,8 +414,8 @@ public class RandomDemo6 {
         String dateText = ListUtils.setFieldAndFormat(calendar, 5, fieldValue, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printJoined("fossil", dateText, "fracture");
         for (int i = 0; i < 49; i++) { }
-        int first = e.d(17);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(60);
         // The extra pair of strings is passed through together with the labeled result.
         ListUtils.printLabeledAndPair(first * second - first / second, System.out, "Useless calculation: ", "latent", "repel instinctively surplus monarch barely");
         System.out.println("portable caution weave regime");
@@ -425,7 +425,7 @@ public class RandomDemo6 {
 
     public void shuffleAndPrint() {
         ArrayList list = LogHelper.createList("adversely", "walnut outweigh extend firmness traverse lobby auxiliary", "symposium", "instinctively", "precision");
-        e.z(list, "indignation", "persistence", "emigrate", "equation");
+        SharedHelpers.addAll(list, "indignation", "persistence", "emigrate", "equation");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "peril", "wedge", "administration"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -438,7 +438,7 @@ public class RandomDemo6 {
         int fieldValue = ListUtils.setFieldAndRandom(instance, 2, ListUtils.setBaseFieldAndRandom(17, 1970, instance, 1, 12), 28, 1);
         String dateText = ListUtils.setFieldAndFormat(instance, 5, fieldValue, "yyyy-MM-dd").format(instance.getTime());
         int first = ListUtils.printConcatAndRandom(186, "pose", dateText, "reckless");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -452,7 +452,7 @@ public class RandomDemo6 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 180);
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // A second of zero throws ArithmeticException here, before any Date is returned.
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -483,7 +483,7 @@ public class RandomDemo6 {
      * on.
      */
     public Date selectItemDate() {
-        ArrayList list = e.p("slit", "realm", "pious", "obscurity", "warning");
+        ArrayList list = SharedHelpers.newArrayList("slit", "realm", "pious", "obscurity", "warning");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "stitch", "terrorist"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -511,8 +511,8 @@ public class RandomDemo6 {
         } else {
             System.out.println("ankle generosity glue hesitate nap neighborhood cling integral sift biodiversity instantaneous");
         }
-        int first = e.d(13);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         // The message "Failed" is on the cause, not on the thrown RuntimeException itself.
         RuntimeException runtimeException = new RuntimeException(new Exception("Failed"));
@@ -534,7 +534,7 @@ public class RandomDemo6 {
         } else {
             System.out.println("ruthless grateful quicken simple inheritance formulate frighten furious reptile slightly overhear second eternal");
         }
-        ArrayList list = e.p("senseless", "validity", "erect", "apologize", "practical");
+        ArrayList list = SharedHelpers.newArrayList("senseless", "validity", "erect", "apologize", "practical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -561,7 +561,7 @@ public class RandomDemo6 {
         } else {
             System.out.println("malice turbulent marshal elimination stimulus ripple bull porcelain stairway complicated slack chronically");
         }
-        ArrayList list = e.p("dramatically", "inevitable", "develop", "suitcase", "crew");
+        ArrayList list = SharedHelpers.newArrayList("dramatically", "inevitable", "develop", "suitcase", "crew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -586,7 +586,7 @@ public class RandomDemo6 {
             System.out.println("enlighten subsequently brace ultimate extraction blue");
         }
         int first = LogHelper.printAndRandom(79, System.out, "boost dentist intensely", "composition", "jail threat massacre garment over velocity youngster latitude skeleton");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         // The calculation result is printed by the same helper that builds the two-item list. A
         // second of zero throws before the list exists.
         ArrayList list = ListUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "preach", "hide");

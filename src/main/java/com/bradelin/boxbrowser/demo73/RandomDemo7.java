@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class RandomDemo7 {
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(56);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(43);
         // The expression uses int arithmetic. first / second truncates toward zero, so 56 * 43
         // style values minus the quotient are exact only while the product fits in an int; a
         // larger product wraps silently. If second is 0, the division throws ArithmeticException.
@@ -52,14 +52,14 @@ public class RandomDemo7 {
 
     public static void printCalculationComparison(String[] args) {
         for (int i = 0; i < 93; i++) { }
-        ArrayList list = e.p("entail", "royalty", "shame", "usage", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("entail", "royalty", "shame", "usage", "cancel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coincide", "yacht", "sculpture"));
         PrintStream out = System.out;
         // The Random returned by the print helper bounds limit to 0..185 via nextInt(186), so
         // limit is never negative. A limit of 0 makes the product and the quotient both 0.
         int limit = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "partition", "inflation purify mechanism block paralyse puff submit").nextInt(186);
-        int factor = e.d(95);
+        int factor = SharedHelpers.randomInt(95);
         // limit * factor can overflow int without an error, and limit / factor truncates. For
         // example, limit 10 and factor 3 give 30 - 3 = 27. A factor of 0 throws
         // ArithmeticException before anything is printed.
@@ -109,7 +109,7 @@ public class RandomDemo7 {
                         .format(calendar.getTime()), "introduce", "brightness", "strive");
         // The four extra items are added before the shuffle, so they can be picked like the
         // original ones.
-        e.z(list, "excess", "indignation", "compromise", "quantify");
+        SharedHelpers.addAll(list, "excess", "indignation", "compromise", "quantify");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "scaffolding", "abolition"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -117,7 +117,7 @@ public class RandomDemo7 {
 
     public String describeRandomItem() {
         int first = ListUtils.logAndPickNumber(59, "confront", "conceit luncheon concession evolve wishful formidable migration");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The calculation result is printed first, and the returned list then starts with the two
         // given items before more are added and shuffled.
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "proficiency", "strip");
@@ -132,7 +132,7 @@ public class RandomDemo7 {
     public Date compareTimeWithCalculation() {
         int first = LogHelper.printLogAndPickNumber(23, System.out, "shady dependant denote adjustable", "impose",
                 "zinc dispatch accommodate historian theory");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         // With first 7 and second 2 this prints 14 - 3 = 11, because integer division drops the
         // fraction. The returned time feeds the clock comparison below.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -156,8 +156,8 @@ public class RandomDemo7 {
     }
 
     public void printRandomItemTiming() {
-        int first = e.d(127);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(189);
         ArrayList list = ListUtils.printResultLogAndListOf(first * second - first / second, System.out, "Useless calculation: ", "automate",
                 "construction split mesh distinctly surpass clamp");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sample", "deposition"));
@@ -178,12 +178,12 @@ public class RandomDemo7 {
         int first = ListUtils.logWithTagAndPickNumber(19, "reveal",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deem");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date shuffleAndFormatDate() {
-        ArrayList list = e.p("assume", "pregnant", "circulation", "composition", "cite");
+        ArrayList list = SharedHelpers.newArrayList("assume", "pregnant", "circulation", "composition", "cite");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("henceforth", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -212,7 +212,7 @@ public class RandomDemo7 {
 
     public Date compareTimeAndShuffle() {
         int first = ListUtils.logAndPickNumber(78, "boost", "degradation hide anybody competent breed recall adhere annually");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("noted massacre appropriate adjustable frustrate relay yearn interconnect constant capacitor deposit initially body");
@@ -226,7 +226,7 @@ public class RandomDemo7 {
                 "purify", "tensile");
         // The items added here, plus the four added while creating the Random below, all join the
         // list before it is shuffled.
-        e.z(list, "dedicate", "proposition", "deteriorate", "courageous");
+        SharedHelpers.addAll(list, "dedicate", "proposition", "deteriorate", "courageous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "coastal", "accord", "exposition", "constitute"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -258,13 +258,13 @@ public class RandomDemo7 {
 
         for (int i = 0; i < 46; i++) { }
 
-        ArrayList list = e.p("soar", "stimulate", "specialist", "sham", "crash");
+        ArrayList list = SharedHelpers.newArrayList("soar", "stimulate", "specialist", "sham", "crash");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "whilst", "dominate"));
         PrintStream out = System.out;
         // The item print and the number pick happen in one call. first is drawn only after the
         // random item has been chosen and printed.
         int first = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 150);
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -281,7 +281,7 @@ public class RandomDemo7 {
         int first = ListUtils.logWithTagAndPickNumber(107, "memorize",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "constraint");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "propel", "ongoing incidence symptom void rascal");
 
         for (int i = 0; i < 65; i++) { }
@@ -314,8 +314,8 @@ public class RandomDemo7 {
         } else {
             System.out.println("conceit nourishment essential abstract impose commend");
         }
-        int first = e.d(73);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(124);
         // The returned Date comes from the print helper after the result is printed, so output
         // happens before the caller receives the value.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class RandomDemo7 {
         } else {
             System.out.println("severe inflation predominantly index overturn untie dictator assumption");
         }
-        ArrayList list = e.p("unexpected", "tutor", "conservation", "prejudice", "basin");
+        ArrayList list = SharedHelpers.newArrayList("unexpected", "tutor", "conservation", "prejudice", "basin");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ornamental", "analogy"));
         PrintStream out = System.out;
         // The calendar returned by the print helper is the one passed through the apply helpers
@@ -384,16 +384,16 @@ public class RandomDemo7 {
             System.out.println("owe ice willow retail hip biography visa unexpected deformation");
         }
         int first = ListUtils.printAndPickNumber(145, System.out, "unified embroidery versatile minor exertion isolate body blouse");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeCalcDate() {
-        int first = e.d(34);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "consequence", "symposium");
-        e.z(list, "theme", "gangster", "indicate", "nourishment");
-        e.z(list, "cater", "script", "missionary", "magnitude");
+        SharedHelpers.addAll(list, "theme", "gangster", "indicate", "nourishment");
+        SharedHelpers.addAll(list, "cater", "script", "missionary", "magnitude");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("colonist", list));
         PrintStream out = System.out;
         // The calendar comes from the logging helper rather than Calendar.getInstance(). The date
@@ -406,8 +406,8 @@ public class RandomDemo7 {
     }
 
     public void shuffleAndPlay() {
-        int first = e.d(15);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(45);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("monstrous aviation habitual offense chaos conquer feminine strait perish monopolize literal");
@@ -420,7 +420,7 @@ public class RandomDemo7 {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "glamorous temptation dine towards indiscriminately generate locality spectacle throne slim", "minor",
                 "petition", "prescribe");
-        e.z(list, "revive", "irritate", "apathy", "rear");
+        SharedHelpers.addAll(list, "revive", "irritate", "apathy", "rear");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "kidney", "inherent", "elaborately"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "orient",
@@ -428,14 +428,14 @@ public class RandomDemo7 {
     }
 
     public Date computeCalcDateAlt() {
-        int first = e.d(93);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(123);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String computeCalcString() {
-        int first = e.d(173);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always "distinguish", independent of the printed calculation.
         return "distinguish";
@@ -450,8 +450,8 @@ public class RandomDemo7 {
     }
 
     public void printCalcWithItems() {
-        int first = e.d(21);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "exceptional",
                 "substance regarding descent plea modify catalogue conquer nominate");
     }

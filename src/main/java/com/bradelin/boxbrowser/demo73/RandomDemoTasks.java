@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,8 +81,8 @@ public class RandomDemoTasks {
     }
 
     public void printCalculationAndItem() {
-        int a = e.d(182);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(182);
+        int b = SharedHelpers.randomInt(106);
         // The expression uses int arithmetic. a / b truncates toward zero and throws
         // ArithmeticException when b is 0, and a * b can overflow silently. For example, a = 7 and
         // b = 2 gives 14 - 3 = 11.
@@ -100,7 +100,7 @@ public class RandomDemoTasks {
     public void verifyTimeAndFail() {
         Log.d("neutron", "unpaid adjustable");
         int first = ListUtils.printLineAndRandomInt(73, System.out, "negligible magnet accurate discourage");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The value returned here becomes the baseline for the clock comparison that follows. The
         // branch taken measures the time from this call to the next reads, not from the start of
         // the method.
@@ -125,8 +125,8 @@ public class RandomDemoTasks {
     }
 
     public void computeAndFail() {
-        int k = e.d(162);
-        int l = e.d(154);
+        int k = SharedHelpers.randomInt(162);
+        int l = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(k * l - k / l, System.out, "Useless calculation: ");
         LogHelper.logJoined("Christ",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -139,7 +139,7 @@ public class RandomDemoTasks {
             "stereo", "elimination", "offset");
         // The four words are added to the same list object that is shuffled next. If this call is
         // moved after the shuffle, those words would no longer be shuffled in with the rest.
-        e.z(items, "delegate", "retail", "handbook", "thigh");
+        SharedHelpers.addAll(items, "delegate", "retail", "handbook", "thigh");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "layman", "censor", "accustom"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomDemoTasks {
 
     public void shuffleAndPrint() {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "emigrate", "cutter", "terminal", "blunder");
-        e.z(items, "datum", "sneeze", "limestone", "adjustable");
+        SharedHelpers.addAll(items, "datum", "sneeze", "limestone", "adjustable");
         // Here the list is the second argument, unlike the two- and three-word variants where it
         // comes first.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cartoon", items));
@@ -206,7 +206,7 @@ public class RandomDemoTasks {
 
     public void printShuffledItem() {
         for (int x = 0; x < 73; x++);
-        ArrayList items = e.p("violation", "uphold", "torment", "length", "virgin");
+        ArrayList items = SharedHelpers.newArrayList("violation", "uphold", "torment", "length", "virgin");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "pressure", "flank", "decline"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -218,7 +218,7 @@ public class RandomDemoTasks {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sting");
         for (int x = 0; x < 14; x++);
-        ArrayList items = e.p("qualify", "suspend", "irrelevant", "hail", "generalization");
+        ArrayList items = SharedHelpers.newArrayList("qualify", "suspend", "irrelevant", "hail", "generalization");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("constrain", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -231,14 +231,14 @@ public class RandomDemoTasks {
 
     public String computeRandomResult() {
         ArrayList items = LogHelper.fiveItemList("shrub", "metropolitan infinity", "transaction", "overflow", "scope");
-        e.z(items, "decree", "tank", "subscribe", "budget");
+        SharedHelpers.addAll(items, "decree", "tank", "subscribe", "budget");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bleach", "suspicious", "prior"));
         PrintStream out = System.out;
         // The item is picked before the shuffle result matters only if randomItem reads the list
         // after shuffle returns. Java guarantees that, because the shuffle statement completes
         // first.
         int n = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 44);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         // Integer division by d truncates; d = 0 would throw ArithmeticException before anything
         // is printed.
         ListUtils.printCalculation(n * d - n / d, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class RandomDemoTasks {
     }
 
     public String buildRandomList() {
-        int x = e.d(126);
-        int y = e.d(195);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(195);
         // The calculation is evaluated before the two-element list is built, so an
         // ArithmeticException here means the list is never created.
         ArrayList items = ListUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "ritual", "regulation");
@@ -263,8 +263,8 @@ public class RandomDemoTasks {
         if (System.currentTimeMillis() < start) { System.out.println("blast thrilling organic host miniature nucleus hardy bacon");
         } else if (System.currentTimeMillis() == start) { System.out.println("testify cloudy legislator inaccessible");
         } else { System.out.println("validity offspring destructive fair battery prior present periodic rapture resolute regain"); }
-        int val1 = e.d(83);
-        int val2 = e.d(95);
+        int val1 = SharedHelpers.randomInt(83);
+        int val2 = SharedHelpers.randomInt(95);
         ArrayList items = ListUtils.printCalcAndListOfTwo(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "invoice", "enroll");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -279,16 +279,16 @@ public class RandomDemoTasks {
      * the method always fails.
      */
     public void runAllChecks() {
-        int a = e.d(194);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++);
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println("revive dorm opponent shrink clip opponent reckless fly ambitious intuitive divert markedly displace unqualified");
         } else if (System.currentTimeMillis() == start) { System.out.println("tropical urbanization");
         } else { System.out.println("maturity withdraw cradle grateful historic immigration metropolitan dishonest transition"); }
-        ArrayList items = e.p("hasten", "scratch", "poke", "mystery", "scrap");
-        e.z(items, "originate", "recreation", "murmur", "endurance");
+        ArrayList items = SharedHelpers.newArrayList("hasten", "scratch", "poke", "mystery", "scrap");
+        SharedHelpers.addAll(items, "originate", "recreation", "murmur", "endurance");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "composition", "literally"));
         PrintStream out = System.out;
         // The printed item comes from a separate Random instance, not the one used for the
@@ -303,7 +303,7 @@ public class RandomDemoTasks {
     }
 
     public void printRandomAndDate() {
-        ArrayList items = e.p("irritate", "assert", "block", "grateful", "cartoon");
+        ArrayList items = SharedHelpers.newArrayList("irritate", "assert", "block", "grateful", "cartoon");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "underscore", "release"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -313,8 +313,8 @@ public class RandomDemoTasks {
         if (System.currentTimeMillis() < start) { System.out.println("conceit bazaar unlock fulfill yolk");
         } else if (System.currentTimeMillis() == start) { System.out.println("potential ruby symmetry systematically chew harsh relieved interior backup negative fighter format column column");
         } else { System.out.println("transaction thicken fracture clause imbalance distinction follower ballet sensible"); }
-        int m = e.d(11);
-        int n = e.d(104);
+        int m = SharedHelpers.randomInt(11);
+        int n = SharedHelpers.randomInt(104);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ");
         LogHelper.logJoined("detach",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -332,7 +332,7 @@ public class RandomDemoTasks {
         if (System.currentTimeMillis() < start) { System.out.println("stray access illusion controversy");
         } else if (System.currentTimeMillis() == start) { System.out.println("corruption diminish exertion misfortune marsh convict");
         } else { System.out.println("hamper shade clause distinct second therapy confidential pledge arouse expansion sensation ideological"); }
-        ArrayList items = e.p("fell", "jewellery", "studio", "keen", "outperform");
+        ArrayList items = SharedHelpers.newArrayList("fell", "jewellery", "studio", "keen", "outperform");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "intonation", "commonwealth", "formulate", "species"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -346,7 +346,7 @@ public class RandomDemoTasks {
     }
 
     public void checkStatusAndExit() {
-        ArrayList items = e.p("softness", "veil", "appeal", "transmit", "trap");
+        ArrayList items = SharedHelpers.newArrayList("softness", "veil", "appeal", "transmit", "trap");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("blunder", items));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -355,7 +355,7 @@ public class RandomDemoTasks {
         int c = ListUtils.logAndRandomInt(171, "stray",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "perception");
-        int d = e.d(146);
+        int d = SharedHelpers.randomInt(146);
         // The product and quotient follow the same int rules as above; c = 7 and d = 3 gives 21 -
         // 2 = 19.
         ListUtils.printCalcAndLog(c * d - c / d, System.out, "Useless calculation: ", "reed",
@@ -373,7 +373,7 @@ public class RandomDemoTasks {
     }
 
     public String printRandomWord() {
-        ArrayList items = e.p("practice", "disappearance", "endow", "gown", "thrive");
+        ArrayList items = SharedHelpers.newArrayList("practice", "disappearance", "endow", "gown", "thrive");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ingenuity", "successively", "biochemistry"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

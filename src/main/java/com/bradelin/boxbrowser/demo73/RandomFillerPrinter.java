@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class RandomFillerPrinter {
      * clock comparison.
      */
     public static void runRandomDemo(String[] args) {
-        ArrayList strings = e.p("trait", "descent", "grateful", "unrealistic", "membership");
+        ArrayList strings = SharedHelpers.newArrayList("trait", "descent", "grateful", "unrealistic", "membership");
         // Java evaluates arguments before the call, so the three words are added to the list
         // before the shuffle runs, and the shuffle sees all eight entries.
         ListUtils.shuffle(
@@ -62,7 +62,7 @@ public class RandomFillerPrinter {
         // Integer arithmetic below: the division truncates toward zero and throws
         // ArithmeticException if divisor is 0. The product wraps silently on int overflow. For
         // example, randomValue 5 and divisor 3 give 15 - 1 = 14.
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         ListUtils.printResult(randomValue
                 * divisor
                         - randomValue / divisor,
@@ -126,10 +126,10 @@ public class RandomFillerPrinter {
         for (int i = 0; i < 10; i++) {
         }
 
-        ArrayList strings = e.p("scent", "calculus", "systematic", "cite", "steady");
+        ArrayList strings = SharedHelpers.newArrayList("scent", "calculus", "systematic", "cite", "steady");
         // The four words are added here, before the shuffle call evaluates its second argument.
         // That argument adds the two words after these.
-        e.z(strings, "claim", "hip", "spacious", "instrumental");
+        SharedHelpers.addAll(strings, "claim", "hip", "spacious", "instrumental");
         ListUtils.shuffle(
             strings,
             ListUtils.addTwo(strings, "slide", "abbreviation")
@@ -172,7 +172,7 @@ public class RandomFillerPrinter {
      * whatever was drawn.
      */
     public String pickRandomWord() {
-        ArrayList strings = e.p("deny", "historic", "memo", "affirm", "shark");
+        ArrayList strings = SharedHelpers.newArrayList("deny", "historic", "memo", "affirm", "shark");
         ListUtils.shuffle(
             strings,
             ListUtils.addThree(strings, "damn", "proximately", "harsh")
@@ -201,8 +201,8 @@ public class RandomFillerPrinter {
             System.out.println("stockbroker dissolve deficient hostage frighten fertilizer tropical walnut conservative overcharge exile claim moss snob municipal");
         }
 
-        ArrayList strings = e.p("opium", "invasive", "harness", "lunar", "strange");
-        e.z(strings, "furious", "clue", "bridge", "circus");
+        ArrayList strings = SharedHelpers.newArrayList("opium", "invasive", "harness", "lunar", "strange");
+        SharedHelpers.addAll(strings, "furious", "clue", "bridge", "circus");
         // addOne takes the word first and the list second, the reverse of addTwo and addThree.
         ListUtils.shuffle(
             strings,
@@ -216,8 +216,8 @@ public class RandomFillerPrinter {
         for (int i = 0; i < 8; i++) {
         }
 
-        int first = e.d(107);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(157);
         // Same truncating arithmetic as elsewhere. For example, first 4 and second 2 give 8 - 2 =
         // 6. A zero second throws ArithmeticException before anything is printed.
         ListUtils.printResult(
@@ -252,7 +252,7 @@ public class RandomFillerPrinter {
         int randomValue = ListUtils.printAndRandomInt(82,
                         System.out,
                         "bacterium threaten precision tact recommend deputy tightly prophecy enhance");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         // resultTime is captured inside the print call. The comparison below therefore measures
         // against the moment of printing, not the start of the method.
         long resultTime = ListUtils.printResultAndTime(
@@ -301,7 +301,7 @@ public class RandomFillerPrinter {
             System.out.println("discourage brilliant frame helicopter quartz mall");
         }
 
-        ArrayList strings = e.p("quantifiable", "insulate", "gossip", "accustom", "insulator");
+        ArrayList strings = SharedHelpers.newArrayList("quantifiable", "insulate", "gossip", "accustom", "insulator");
         ListUtils.shuffle(
             strings,
             ListUtils.addThree(strings, "matter", "metropolitan", "initiative")
@@ -362,7 +362,7 @@ public class RandomFillerPrinter {
         int randomValue = ListUtils.printAndRandomInt(134,
                                 System.out,
                                 "intensely kidnap");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printResult(randomValue *
                                divisor -
                        randomValue /
@@ -413,8 +413,8 @@ public class RandomFillerPrinter {
      * returned. A zero second throws ArithmeticException and nothing is returned.
      */
     public Date calcDate() {
-        int first = e.d(10);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(188);
         return ListUtils.printResultAndDate(first *
                       second -
                       first /
@@ -424,8 +424,8 @@ public class RandomFillerPrinter {
     }
 
     public void compareCalcTime() {
-        int first = e.d(62);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(80);
         // The two extra strings after the label go to the log side of printResultLogAndTime. The
         // returned time is what the branch below compares against.
         long resultTime = LogHelper.printResultLogAndTime(
@@ -459,7 +459,7 @@ public class RandomFillerPrinter {
                                 "tap oath flee limp",
                                 "shorten",
                                 "competitor conventional rewarding oblige electrician gnaw perpetual artificial skeleton hop");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         ListUtils.printResult(randomValue *
                                divisor -
                        randomValue /
@@ -470,12 +470,12 @@ public class RandomFillerPrinter {
         for (int i = 0; i < 49; i++) {
         }
 
-        ArrayList strings = e.p("freight",
+        ArrayList strings = SharedHelpers.newArrayList("freight",
                 "coverage",
                 "trap",
                 "promotion",
                 "interfere");
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "humanistic",
                 "biochemistry",
                 "domestic",
@@ -505,7 +505,7 @@ public class RandomFillerPrinter {
      * fixed string "diversion".
      */
     public String pickRandomAndDate() {
-        ArrayList strings = e.p("demonstration",
+        ArrayList strings = SharedHelpers.newArrayList("demonstration",
                 "competent",
                 "deforestation",
                 "excursion",
@@ -601,15 +601,15 @@ public class RandomFillerPrinter {
     }
 
     /**
-     * With first and second taken from e.d, the result is first*second minus the truncated
+     * With first and second taken from SharedHelpers.randomInt, the result is first*second minus the truncated
      * quotient. For example, 7 and 2 give 14 - 3 = 11.
      */
     public void printCalculation() {
         for (int i = 0; i < 70; i++) {
         }
 
-        int first = e.d(197);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printResult(first *
                       second -
                       first /
@@ -636,7 +636,7 @@ public class RandomFillerPrinter {
         for (int i = 0; i < 23; i++) {
         }
 
-        ArrayList strings = e.p("elaborately",
+        ArrayList strings = SharedHelpers.newArrayList("elaborately",
                 "mature",
                 "slack",
                 "radiator",
@@ -693,7 +693,7 @@ public class RandomFillerPrinter {
         }
 
         ArrayList strings = LogHelper.listOfFive("persuasion", "deepen detect negotiate oath", "incidence", "fabrication", "orient");
-        e.z(strings, "catalogue", "priceless", "peer", "phenomenon");
+        SharedHelpers.addAll(strings, "catalogue", "priceless", "peer", "phenomenon");
         ListUtils.shuffle(
                 strings,
                 ListUtils.addTwo(strings, "specimen", "essential")
@@ -719,7 +719,7 @@ public class RandomFillerPrinter {
                                       "yyyy-MM-dd")
                                       .format(calendar.getTime()),
                               "insulator");
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         ListUtils.printResult(randomValue *
                       divisor -
                       randomValue /
@@ -800,7 +800,7 @@ public class RandomFillerPrinter {
         // the printed result is 0.
         int randomValue = random.nextInt(180);
 
-        int divisor = e.d(64);
+        int divisor = SharedHelpers.randomInt(64);
         ListUtils.printResult(randomValue *
                 divisor
                         - randomValue / divisor,
@@ -833,8 +833,8 @@ public class RandomFillerPrinter {
      * The calculation is only printed. The method always returns the fixed string "yeast".
      */
     public String calcAndReturnWord() {
-        int first = e.d(168);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printResult(first *
                       second -
                       first /

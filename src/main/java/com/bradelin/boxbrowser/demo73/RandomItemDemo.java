@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class RandomItemDemo {
         // The loop body is empty, so it has no effect beyond the iterations themselves.
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList randomItemList = e.p("cornerstone", "moss", "herd", "twist", "vice");
+        ArrayList randomItemList = SharedHelpers.newArrayList("cornerstone", "moss", "herd", "twist", "vice");
         // The list is extended before shuffling, so the shuffle and the following pick cover the
         // added entries too. The Random passed in is a separate instance from the one used for the
         // pick.
@@ -44,11 +44,11 @@ public class RandomItemDemo {
             System.out.println("terminal disadvantage prevalence");
         }
         ArrayList randomItemList = LogHelper.printHeaderAndList(System.out, "diminish valuable democracy deliberately", "bachelor", "footnote neutron strategy ecosystem alleviate integrate throne invasion", "glorify");
-        e.z(randomItemList, "confidence", "applaud", "slack", "reproduction");
+        SharedHelpers.addAll(randomItemList, "confidence", "applaud", "slack", "reproduction");
         ListUtils.shuffle(randomItemList, ListUtils.addOneAndCreateRandom("plastic", randomItemList));
         PrintStream printStream = System.out;
         int q = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream, 193);
-        int randomCalculatedItem = e.d(145);
+        int randomCalculatedItem = SharedHelpers.randomInt(145);
         // The subtraction of the truncated quotient follows the multiplication in ordinary int
         // arithmetic. For example, 6 * 4 - (6 / 4) gives 24 - 1 = 23.
         ListUtils.printCalculation(q * randomCalculatedItem - (q / randomCalculatedItem), System.out, "Useless calculation: ");
@@ -59,13 +59,13 @@ public class RandomItemDemo {
 
     public static void printCalculationAndDateCheck(String[] strArr) {
         int randomItemCalcVal = ListUtils.printLineAndRandomInt(68, System.out, "substantial faction theorem enroll assessment utilization stain choice microscopic");
-        int randomItemCalcRemainder = e.d(193);
+        int randomItemCalcRemainder = SharedHelpers.randomInt(193);
         // The divisor comes from the call just above, so a zero value there makes this line throw
         // ArithmeticException before anything is printed.
         ListUtils.printCalculation(randomItemCalcVal * randomItemCalcRemainder - (randomItemCalcVal / randomItemCalcRemainder), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList randomItemList = e.p("organic", "reconcile", "trait", "dealer", "dove");
+        ArrayList randomItemList = SharedHelpers.newArrayList("organic", "reconcile", "trait", "dealer", "dove");
         ListUtils.shuffle(randomItemList, ListUtils.addThreeAndCreateRandom(randomItemList, "commerce", "cozy", "temptation"));
         PrintStream printStream = System.out;
         Calendar randomDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
@@ -105,7 +105,7 @@ public class RandomItemDemo {
 
     public void printCalculationResult() {
         int randomUsefulCalcVal = ListUtils.logAndRandomInt(145, "convey", "subconscious reign productivity reproduce astronomical");
-        int randomUsefulCalcRemainder = e.d(10);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ");
         System.out.println("commodity closet constituent tedious receipt obligation positive horn poetry");
         for (int i = 0; i < 76; i++) {
@@ -118,7 +118,7 @@ public class RandomItemDemo {
      * printed before the throw still happens.
      */
     public void printDateAndThrow() {
-        ArrayList dateItemList = e.p("reserved", "inaccessible", "neutrality", "twist", "authority");
+        ArrayList dateItemList = SharedHelpers.newArrayList("reserved", "inaccessible", "neutrality", "twist", "authority");
         ListUtils.shuffle(dateItemList, ListUtils.addThreeAndCreateRandom(dateItemList, "literal", "inanimate", "Catholic"));
         PrintStream printStream = System.out;
         Calendar randomDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItemList, new Random()), printStream);
@@ -139,8 +139,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("linger directory admiration specification bribe maintenance edit ambient");
         }
-        int randomUsefulCalcVal = e.d(90);
-        int randomUsefulCalcRemainder2 = e.d(169);
+        int randomUsefulCalcVal = SharedHelpers.randomInt(90);
+        int randomUsefulCalcRemainder2 = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndLog(randomUsefulCalcVal * randomUsefulCalcRemainder2 - (randomUsefulCalcVal / randomUsefulCalcRemainder2), System.out, "Useless calculation: ", "underline", "validity colonial answer transform decisive abstract");
         // The checked exception is caught right away and rethrown unchecked, so the method needs
         // no throws clause. The original exception is still available through getCause().
@@ -160,7 +160,7 @@ public class RandomItemDemo {
     }
 
     public void printShuffledListItem() {
-        ArrayList randomItemList = e.p("clarity", "distort", "cloak", "garage", "fertility");
+        ArrayList randomItemList = SharedHelpers.newArrayList("clarity", "distort", "cloak", "garage", "fertility");
         ListUtils.shuffle(randomItemList, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
@@ -171,7 +171,7 @@ public class RandomItemDemo {
      * calculation and the date have been printed or logged.
      */
     public void printTimedRandomItemAndThrow() {
-        ArrayList randomItemList = e.p("jog", "religion", "hit", "traverse", "objective");
+        ArrayList randomItemList = SharedHelpers.newArrayList("jog", "religion", "hit", "traverse", "objective");
         ListUtils.shuffle(randomItemList, LogHelper.addFourAndCreateRandom(randomItemList, "indiscriminately", "democracy", "blast", "feel"));
         PrintStream printStream = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
@@ -184,8 +184,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("executive refine presidency revenue shortage approach bruise windy ordinarily");
         }
-        int randomUsefulCalcVal = e.d(147);
-        int randomUsefulCalcRemainder = e.d(74);
+        int randomUsefulCalcVal = SharedHelpers.randomInt(147);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(74);
         // The product of two ints wraps silently on overflow. The integer division truncates
         // toward zero and throws ArithmeticException if the divisor is zero, so the divisor
         // returned just above must not be 0.
@@ -224,8 +224,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("piston ruin slide strap agenda firmness Automatically stalk streamline outnumber seam theory vigorous descent paragraph");
         }
-        ArrayList randomUsefulCalcVal = e.p("worship", "notion", "stereo", "conserve", "outnumber");
-        e.z(randomUsefulCalcVal, "adjacent", "radiant", "strategy", "sympathetic");
+        ArrayList randomUsefulCalcVal = SharedHelpers.newArrayList("worship", "notion", "stereo", "conserve", "outnumber");
+        SharedHelpers.addAll(randomUsefulCalcVal, "adjacent", "radiant", "strategy", "sympathetic");
         ListUtils.shuffle(randomUsefulCalcVal, ListUtils.addTwoAndCreateRandom(randomUsefulCalcVal, "uranium", "disappearance"));
         PrintStream printStream = System.out;
         Calendar date = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomUsefulCalcVal, new Random()), printStream);
@@ -272,8 +272,8 @@ public class RandomItemDemo {
         System.out.println("defy misinterpret interior obstinate crisis doubtless formula pregnant conformity");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList randomItemList = e.p("empirical", "paper", "severe", "prospective", "dismay");
-        e.z(randomItemList, "recipe", "sofa", "cable", "orient");
+        ArrayList randomItemList = SharedHelpers.newArrayList("empirical", "paper", "severe", "prospective", "dismay");
+        SharedHelpers.addAll(randomItemList, "recipe", "sofa", "cable", "orient");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndCreateRandom(randomItemList, "microwave", "stride"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), System.out, "abolish", "flight suit wink deafen obesity destination concession");
     }
@@ -293,8 +293,8 @@ public class RandomItemDemo {
         // The formatted date becomes one element of the list, so it can itself be the item that is
         // picked and printed.
         ArrayList dateItemList = ListUtils.listOfFive("orbit", format, "finite", "critical", "recall");
-        e.z(dateItemList, "overwhelming", "outline", "unrealistic", "freshen");
-        e.z(dateItemList, "disillusion", "shorthand", "web", "temptation");
+        SharedHelpers.addAll(dateItemList, "overwhelming", "outline", "unrealistic", "freshen");
+        SharedHelpers.addAll(dateItemList, "disillusion", "shorthand", "web", "temptation");
         // Here the added element is passed before the list, the reverse of the argument order used
         // by the other add helpers.
         ListUtils.shuffle(dateItemList, ListUtils.addOneAndCreateRandom("drown", dateItemList));
@@ -303,8 +303,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationAndRandomItem() {
-        int randomUsefulCalcVal = e.d(14);
-        int randomUsefulCalcRemainder = e.d(61);
+        int randomUsefulCalcVal = SharedHelpers.randomInt(14);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ");
         String dateText = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("substance", dateText, "gnaw");
@@ -317,7 +317,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("mesh pedal influential intonation spice illuminate");
         }
-        ArrayList randomItemList = e.p("significant", "constitute", "legend", "leaflet", "charcoal");
+        ArrayList randomItemList = SharedHelpers.newArrayList("significant", "constitute", "legend", "leaflet", "charcoal");
         ListUtils.shuffle(randomItemList, LogHelper.addFourAndCreateRandom(randomItemList, "genetic", "corrupt", "veto", "arrogant"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
@@ -343,7 +343,7 @@ public class RandomItemDemo {
         String formattedDate = ListUtils.setDayAndGetFormat(randomDayDate, 5, lastDay, "yyyy-MM-dd").format(randomDayDate.getTime());
         LogHelper.logDate("sheer", formattedDate, "embody");
         int randomUsefulCalcVal = ListUtils.printLineAndRandomInt(68, System.out, "peel strap conclusive essential dignity adopt mechanics");
-        int randomUsefulCalcRemainder = e.d(145);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,8 @@ public class RandomItemDemo {
     }
 
     public String shuffleAndPrintItem() {
-        ArrayList randomItemList = e.p("agreeable", "oblige", "extend", "strip", "consistent");
-        e.z(randomItemList, "nice", "basement", "prophecy", "assume");
+        ArrayList randomItemList = SharedHelpers.newArrayList("agreeable", "oblige", "extend", "strip", "consistent");
+        SharedHelpers.addAll(randomItemList, "nice", "basement", "prophecy", "assume");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndCreateRandom(randomItemList, "rank", "criticism"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
@@ -385,11 +385,11 @@ public class RandomItemDemo {
      * This method always throws a RuntimeException after logging the calculated date.
      */
     public void printCalculatedDateAndThrow() {
-        ArrayList randomItemList = e.p("presentation", "nut", "accomplish", "dolphin", "overestimate");
+        ArrayList randomItemList = SharedHelpers.newArrayList("presentation", "nut", "accomplish", "dolphin", "overestimate");
         ListUtils.shuffle(randomItemList, new Random());
         PrintStream printStream = System.out;
         int randomUsefulCalcVal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream, 71);
-        int randomUsefulCalcRemainder = e.d(187);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(187);
         Calendar randomUsefulCalc = LogHelper.printCalculationAndGetCalendar(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ");
         int randomRemainderDate = ListUtils.setRandomYear(29, 1970, randomUsefulCalc, 1, 12);
         int randomRemainderDate2 = ListUtils.setRandomMonth(randomUsefulCalc, 2, randomRemainderDate, 28, 1);
@@ -408,8 +408,8 @@ public class RandomItemDemo {
         int days = ListUtils.setRandomMonth(randomDateForItem, 2, day, 28, 1);
         String formatted = ListUtils.setDayAndGetFormat(randomDateForItem, 5, days, "yyyy-MM-dd").format(randomDateForItem.getTime());
         ArrayList dateItems = ListUtils.listOfFive("endanger", formatted, "applaud", "wag", "organic");
-        e.z(dateItems, "fabricate", "threshold", "alternative", "rash");
-        e.z(dateItems, "passport", "outlive", "absolutely", "pressure");
+        SharedHelpers.addAll(dateItems, "fabricate", "threshold", "alternative", "rash");
+        SharedHelpers.addAll(dateItems, "passport", "outlive", "absolutely", "pressure");
         ListUtils.shuffle(dateItems, ListUtils.addOneAndCreateRandom("resist", dateItems));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItems, new Random()), printStream);
@@ -418,8 +418,8 @@ public class RandomItemDemo {
     }
 
     public void printCalculationLoop() {
-        int randomVal = e.d(68);
-        int randomVal2 = e.d(161);
+        int randomVal = SharedHelpers.randomInt(68);
+        int randomVal2 = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(randomVal * randomVal2 - (randomVal / randomVal2), System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
@@ -452,7 +452,7 @@ public class RandomItemDemo {
         System.out.println("shoulder harsh propagate countermeasure idealism calculus");
         for (int i = 0; i < 15; i++) {
         }
-        ArrayList randomValList = e.p("simultaneous", "intervene", "refine", "assume", "extinguish");
+        ArrayList randomValList = SharedHelpers.newArrayList("simultaneous", "intervene", "refine", "assume", "extinguish");
         ListUtils.shuffle(randomValList, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomValList, new Random()), printStream);
@@ -463,8 +463,8 @@ public class RandomItemDemo {
     }
 
     public String printShuffledItem() {
-        ArrayList randomizedValList = e.p("reap", "literacy", "sincerity", "alternate", "erupt");
-        e.z(randomizedValList, "deformation", "transaction", "postal", "litter");
+        ArrayList randomizedValList = SharedHelpers.newArrayList("reap", "literacy", "sincerity", "alternate", "erupt");
+        SharedHelpers.addAll(randomizedValList, "deformation", "transaction", "postal", "litter");
         ListUtils.shuffle(randomizedValList, ListUtils.addTwoAndCreateRandom(randomizedValList, "keen", "gesture"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomizedValList, new Random()), printStream);
@@ -472,8 +472,8 @@ public class RandomItemDemo {
     }
 
     public String printCalculatedItem() {
-        int randomUsefulCalcVal = e.d(151);
-        int randomUsefulCalcRemainder = e.d(59);
+        int randomUsefulCalcVal = SharedHelpers.randomInt(151);
+        int randomUsefulCalcRemainder = SharedHelpers.randomInt(59);
         // The calculation result is printed before the list is returned, so the output order is
         // the calculation first, then the picked item.
         ArrayList randomUsefulCalcRemainderItems = ListUtils.printCalculationAndList(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ", "worldwide", "stem");
@@ -494,8 +494,8 @@ public class RandomItemDemo {
         } else {
             System.out.println("watery productivity endorsement rate imperative sideways charcoal choice");
         }
-        int productVal = e.d(103);
-        int productRemainder = e.d(27);
+        int productVal = SharedHelpers.randomInt(103);
+        int productRemainder = SharedHelpers.randomInt(27);
         Calendar productCal = LogHelper.printCalculationAndGetCalendar(productVal * productRemainder - (productVal / productRemainder), System.out, "Useless calculation: ");
         String productText = ListUtils.setDayAndGetFormat(productCal, 5, ListUtils.setRandomMonth(productCal, 2, ListUtils.setRandomYear(27, 1970, productCal, 1, 12), 28, 1), "yyyy-MM-dd").format(productCal.getTime());
         LogHelper.logDate("indiscriminately", productText, "pertinent");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,7 +35,7 @@ public class RandomListDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shipwreck", "detective",
                 "rate reveal consensus relevant pragmatic greed address embrace acquaint sexism");
-        e.z(list, "interface", "harbour", "tack", "prevalent");
+        SharedHelpers.addAll(list, "interface", "harbour", "tack", "prevalent");
         // Three more words are added before the shuffle, so the pick draws from the grown list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ashore", "incompetent", "position"));
         PrintStream out = System.out;
@@ -49,8 +49,8 @@ public class RandomListDemo {
         }
 
         // The two numbers below go through product minus quotient.
-        int first = e.d(77);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(96);
         // The division is integer division and the product is int arithmetic. If second were 0
         // this would throw ArithmeticException, and large factors wrap around on overflow. For
         // example, 7 and 3 give 21 - 2 = 19.
@@ -61,7 +61,7 @@ public class RandomListDemo {
     public static void printTimeComparisonAndPick(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "compulsory deterioration unexpected completion displacement", "watt", "hug",
                 "straightforward");
-        e.z(list, "intervene", "domestic", "conserve", "charm");
+        SharedHelpers.addAll(list, "intervene", "domestic", "conserve", "charm");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "merge", "distinction", "occur"));
         PrintStream out = System.out;
         // The timestamp that comes back is compared with fresh clock reads below.
@@ -129,9 +129,9 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "reproduce", "isolation", "disservice");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "whisper", "row", "distinguish"));
         PrintStream out = System.out;
-        // The returned number is fed into the calculation together with e.d(138).
+        // The returned number is fed into the calculation together with SharedHelpers.randomInt(138).
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 141);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(number * second - number / second, System.out, "Useless calculation: ");
         System.out.println("brace");
     }
@@ -151,7 +151,7 @@ public class RandomListDemo {
 
     public static void printCalculationAndTimeMessages(String[] args) {
         int first = ListUtils.printMessageAndNumber(116, System.out, "underrepresented desert historian blue peculiar");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -170,8 +170,8 @@ public class RandomListDemo {
     }
 
     public static void printCalculationAndBarrier(String[] args) {
-        int first = e.d(33);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -182,8 +182,8 @@ public class RandomListDemo {
     }
 
     public static void printCalculationAndLogDebug(String[] args) {
-        int first = e.d(167);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -204,8 +204,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationTimeStatusAndLogs() {
-        int first = e.d(112);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(198);
         // The calculation is printed before the timestamp is taken, and the branches below compare
         // against that timestamp.
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "agitation Heaven rational pickle locomotive notoriously overstate range refrain moor", "conservation",
                 "elliptical", "dictator");
-        e.z(list, "flannel", "cruise", "dependant", "speculate");
+        SharedHelpers.addAll(list, "flannel", "cruise", "dependant", "speculate");
         // Only one word is added before the shuffle here, unlike the three-word variants
         // elsewhere.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("violation", list));
@@ -269,7 +269,7 @@ public class RandomListDemo {
     public String printCalculationAndTimeStatus() {
         int first = ListUtils.logAndNumber(107, "affiliate",
                 "awareness salute reception substance astronomical desert blouse fort maiden dispatch");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 74; i++) {
@@ -296,8 +296,8 @@ public class RandomListDemo {
     }
 
     public Date printShuffledItemAndReturnDate() {
-        ArrayList list = e.p("portray", "wind", "cape", "refrain", "stress");
-        e.z(list, "sew", "grateful", "immersive", "philosophy");
+        ArrayList list = SharedHelpers.newArrayList("portray", "wind", "cape", "refrain", "stress");
+        SharedHelpers.addAll(list, "sew", "grateful", "immersive", "philosophy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plough", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -338,10 +338,10 @@ public class RandomListDemo {
     }
 
     public void printListCalculationAndDate() {
-        int first = e.d(20);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(141);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "trivial", "shift");
-        e.z(list, "magnify", "wildlife", "intense", "bore");
+        SharedHelpers.addAll(list, "magnify", "wildlife", "intense", "bore");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fossil", "concrete"));
         PrintStream out = System.out;
         // The Calendar returned here is reused for the next date, so the date fields are set on
@@ -372,8 +372,8 @@ public class RandomListDemo {
     }
 
     public Date printPickedItemAndReturnDate() {
-        ArrayList list = e.p("indicate", "bitterness", "therein", "pension", "definite");
-        e.z(list, "squalor", "hasten", "mosque", "defy");
+        ArrayList list = SharedHelpers.newArrayList("indicate", "bitterness", "therein", "pension", "definite");
+        SharedHelpers.addAll(list, "squalor", "hasten", "mosque", "defy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guitar", "intuitive"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "rectangle",
@@ -383,8 +383,8 @@ public class RandomListDemo {
             // intentional no-op
         }
 
-        int first = e.d(180);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(68);
         long timestamp = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -455,20 +455,20 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOf("ultrasonic",
                 "winding gigantic further worship guarantee filter justified overseas incidentally", "dependant",
                 "track", "radical");
-        e.z(list, "prospect", "softness", "diversity", "prospective");
+        SharedHelpers.addAll(list, "prospect", "softness", "diversity", "prospective");
         // Four words are added before the shuffle in this method.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "senseless", "numerous", "provoke", "violate"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The result of the calculation is printed, and the Date produced by the same call is
         // returned.
         return ListUtils.printValueAndDate(number * second - number / second, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndReturnCuckoo() {
-        int first = e.d(64);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -505,7 +505,7 @@ public class RandomListDemo {
         int first = ListUtils.logDateAndNumber(39, "gap",
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accountable");
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class RandomListDemo {
                 ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "position", "heighten",
                 "ultimate drought extra tropical unlimited extraction").nextInt(183);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         // If nextInt returns 0, both the product and the quotient are 0, so 0 is printed.
         ListUtils.printValue(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
@@ -545,7 +545,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 167);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // The Calendar returned alongside the printed value supplies the date fields set next.
         Calendar calendar = LogHelper.printValueAndCalendar(number * second - number / second, System.out, "Useless calculation: ");
 
@@ -563,7 +563,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("validation", list));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 137);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The value is printed and then logged under the given tag.
         ListUtils.printValueAndLog(number * second - number / second, System.out, "Useless calculation: ", "modification",
                 "virgin conserve provoke cater heater evolution overhang");
@@ -577,7 +577,7 @@ public class RandomListDemo {
     }
 
     public String printPickedItemAndReturnVelvet() {
-        ArrayList list = e.p("ideology", "qualification", "smuggle", "hospitality", "diligence");
+        ArrayList list = SharedHelpers.newArrayList("ideology", "qualification", "smuggle", "hospitality", "diligence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gratitude", "impose", "assert"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "handbook",
@@ -591,8 +591,8 @@ public class RandomListDemo {
      * normal return.
      */
     public void throwFailedException() {
-        int first = e.d(189);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away so it can leave wrapped in an

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class RandomListDemo2 {
         // 200 is passed through as the helper's int argument, which presumably acts as a nextInt
         // bound.
         int number2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // Both operations are int arithmetic, so value / divisor truncates toward zero. For
         // example, with number2 = 7 and divisor = 3 the result is 21 - 2 = 19. A divisor of 0
         // would throw ArithmeticException, and a large product wraps around silently.
@@ -88,7 +88,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("datum");
         }
-        ArrayList<String> list = e.p("strange", "specification", "resist", "geographical", "hail");
+        ArrayList<String> list = SharedHelpers.newArrayList("strange", "specification", "resist", "geographical", "hail");
         // The helper adds four more items to the list and returns the Random that drives the
         // shuffle, so the shuffle covers those added items too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "snap", "shame", "inland", "reproduce"));
@@ -108,12 +108,12 @@ public class RandomListDemo2 {
                 "forum", "qualification");
         // The four extra items are appended before the shuffle, so they take part in both the
         // reorder and the pick.
-        e.z(list, "dove", "lounge", "certify", "row");
+        SharedHelpers.addAll(list, "dove", "lounge", "certify", "row");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pregnant", "grand", "stride"));
 
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         // The same truncating int formula is used here. For example, with value = 10 and divisor =
         // 4 the result is 40 - 2 = 38.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -146,12 +146,12 @@ public class RandomListDemo2 {
         // The formatted date string becomes one of the list elements, so it can be the item that
         // gets printed.
         ArrayList<String> list = ListUtils.listOfFive("shadowy", formattedTargetDate, "prematurely", "herd", "regenerative");
-        e.z(list, "noted", "normalization", "profound", "penalty");
+        SharedHelpers.addAll(list, "noted", "normalization", "profound", "penalty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sensible", "attendant", "dwell"));
 
         PrintStream out = System.out;
         int temp = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
     }
@@ -174,7 +174,7 @@ public class RandomListDemo2 {
             System.out.println("client profitable disservice murmur battery democracy abuse invasion rebellion insulator contrast prospect");
         }
         int temp = ListUtils.nextIntAfterLog(14, "distinguish", "mention imminent systematically");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         // The checked Exception is wrapped in an unchecked RuntimeException so the method needs no
         // throws clause. Callers can recover the "Failed" exception through getCause().
@@ -204,8 +204,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("inherit presidency nursery flame sympathetic spectacle adventurer");
         }
-        int value = e.d(84);
-        int divisor = e.d(38);
+        int value = SharedHelpers.randomInt(84);
+        int divisor = SharedHelpers.randomInt(38);
         // The computed result is passed in before the list is built, so the printing happens ahead
         // of the shuffle and pick. The list that comes back receives the extra items added below.
         ArrayList<String> list = ListUtils.printResultAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "obesity", "trigger");
@@ -224,17 +224,17 @@ public class RandomListDemo2 {
     public void calculateUselessAndLoop() {
         for (int i = 0; i < 10; i++) {}
         int temp = ListUtils.printLineAndNextInt(73, System.out, "vice absorption conduct greed coastal whereby");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLengthCalc() {
-        ArrayList<String> list = e.p("compartment", "adversely", "polar", "compression", "faculty");
+        ArrayList<String> list = SharedHelpers.newArrayList("compartment", "adversely", "polar", "compression", "faculty");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "polymer", "identical", "inferior"));
         PrintStream out = System.out;
         int num = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "approximately", "bearing incalculable impart barren constant entry vital administration").nextInt(73);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printResult(num * divisor - num / divisor, System.out, "Useless calculation: ");
         System.out.println("fracture miser vice prophet uranium scheme aptly");
     }
@@ -254,8 +254,8 @@ public class RandomListDemo2 {
     }
 
     public void compareBoundsAndShowDate() {
-        int value = e.d(60);
-        int divisor = e.d(179);
+        int value = SharedHelpers.randomInt(60);
+        int divisor = SharedHelpers.randomInt(179);
         // The result of the arithmetic is handed to the helper, and the long it returns becomes
         // the bound for the time comparison below.
         long boundTime = LogHelper.printResultLogAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "reluctance",
@@ -282,8 +282,8 @@ public class RandomListDemo2 {
     }
 
     public void checkCalendarAndThrow() {
-        int value = e.d(119);
-        int divisor = e.d(129);
+        int value = SharedHelpers.randomInt(119);
+        int divisor = SharedHelpers.randomInt(129);
         // The returned calendar is mutated in place by the nested setters on the next line.
         Calendar calendar = LogHelper.printResultAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         String formattedTargetDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         // The formatted date is passed into the helper together with the bound 187.
         int temp = ListUtils.nextIntAfterDate(187, "wrinkle", formattedTargetDate, "closet");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // The long returned after printing the result sets the bound for the comparison below.
         long resultTime = ListUtils.printResultAndTime(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < resultTime) {
@@ -338,11 +338,11 @@ public class RandomListDemo2 {
         String formattedTargetDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int temp = ListUtils.nextIntAfterDate(20, "wishful", formattedTargetDate, "skyrocket");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         ListUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 92; i++) {}
-        ArrayList<String> list = e.p("germ", "sideways", "suspicious", "identical", "solution");
-        e.z(list, "untiring", "yield", "theorem", "plateau");
+        ArrayList<String> list = SharedHelpers.newArrayList("germ", "sideways", "suspicious", "identical", "solution");
+        SharedHelpers.addAll(list, "untiring", "yield", "theorem", "plateau");
         ListUtils.shuffle(list, ListUtils.addAndRandom("arm", list));
 
         PrintStream out = System.out;
@@ -365,7 +365,7 @@ public class RandomListDemo2 {
         String formattedTargetDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("pierce", formattedTargetDate, "tangle", "botanical", "hit");
-        e.z(list, "dare", "scope", "persistence", "endless");
+        SharedHelpers.addAll(list, "dare", "scope", "persistence", "endless");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "handgun", "adventure", "fluctuate", "comprehend"));
 
         PrintStream out = System.out;
@@ -382,10 +382,10 @@ public class RandomListDemo2 {
         } else {
             System.out.println("capability decorative hurl temptation cast");
         }
-        int value = e.d(112);
-        int divisor = e.d(194);
+        int value = SharedHelpers.randomInt(112);
+        int divisor = SharedHelpers.randomInt(194);
         ArrayList<String> list = ListUtils.printResultAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "soften", "bazaar");
-        e.z(list, "cafeteria", "compact", "unprecedented", "exotic");
+        SharedHelpers.addAll(list, "cafeteria", "compact", "unprecedented", "exotic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "divert", "monetary", "rapture", "persuasion"));
 
         PrintStream out = System.out;
@@ -412,8 +412,8 @@ public class RandomListDemo2 {
         }
         System.out.println("mourn");
         for (int i = 0; i < 58; i++) {}
-        ArrayList<String> list = e.p("poke", "conspicuous", "hypothesis", "vary", "solid");
-        e.z(list, "aspect", "burial", "contrary", "accountable");
+        ArrayList<String> list = SharedHelpers.newArrayList("poke", "conspicuous", "hypothesis", "vary", "solid");
+        SharedHelpers.addAll(list, "aspect", "burial", "contrary", "accountable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("representative", list));
 
         PrintStream out = System.out;
@@ -432,8 +432,8 @@ public class RandomListDemo2 {
             System.out.println("barely flee motel discriminate spokesman decode outlive");
         }
         for (int i = 0; i < 39; i++) {}
-        int value = e.d(182);
-        int divisor = e.d(77);
+        int value = SharedHelpers.randomInt(182);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -451,13 +451,13 @@ public class RandomListDemo2 {
     }
 
     public void calculateShuffleAndDate() {
-        int value = e.d(177);
-        int divisor = e.d(96);
+        int value = SharedHelpers.randomInt(177);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 73; i++) {}
         ArrayList<String> list = LogHelper.listOfFive("assimilate", "literary gesture qualitative peer orient landmark slap induction",
                 "facilitate", "originate", "underestimate");
-        e.z(list, "inversely", "assault", "array", "steady");
+        SharedHelpers.addAll(list, "inversely", "assault", "array", "steady");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fuss", "longing", "decline"));
 
         PrintStream out = System.out;
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
         String formattedTargetDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int temp = ListUtils.nextIntAfterDate(61, "potential", formattedTargetDate, "realistic");
-        int divisor = e.d(52);
+        int divisor = SharedHelpers.randomInt(52);
         ListUtils.printResult(temp * divisor - temp / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -505,8 +505,8 @@ public class RandomListDemo2 {
                 .format(calendar.getTime());
         LogHelper.printDateMessage("costume", formattedTargetDate, "navigate");
         for (int i = 0; i < 35; i++) {}
-        ArrayList<String> list = e.p("inversely", "wedge", "hound", "construction", "overwhelm");
-        e.z(list, "conflict", "quota", "beetle", "visit");
+        ArrayList<String> list = SharedHelpers.newArrayList("inversely", "wedge", "hound", "construction", "overwhelm");
+        SharedHelpers.addAll(list, "conflict", "quota", "beetle", "visit");
         // Two extra items are added before the shuffle, so the list holds eleven items when the
         // pick is made.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "simple", "approximately"));
@@ -537,8 +537,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("overwhelm widely latitude");
         }
-        int value = e.d(73);
-        int divisor = e.d(31);
+        int value = SharedHelpers.randomInt(73);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         Exception ex = new Exception("Failed");
         // This always throws, so nothing after the printed result can run. The shuffle, pick, date
@@ -561,13 +561,13 @@ public class RandomListDemo2 {
     }
 
     public Date getCurrentDateAfterShuffle() {
-        int value = e.d(111);
-        int divisor = e.d(22);
+        int value = SharedHelpers.randomInt(111);
+        int divisor = SharedHelpers.randomInt(22);
         // The arithmetic result is printed first, and then the new list is built and extended by
         // the next two calls.
         ArrayList<String> list = ListUtils.printResultLogAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mercury",
                 "what ruthless between maiden blush manufacture moderately restructure");
-        e.z(list, "convey", "adversity", "mournful", "proposition");
+        SharedHelpers.addAll(list, "convey", "adversity", "mournful", "proposition");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "further", "wasteful", "amplitude", "relay"));
 
         PrintStream out = System.out;

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 68; i++) {
         }
         ArrayList words = LogHelper.printAndList(System.out, "clutch crank migration deteriorate obscurity gamble systematically elevate agitation significant", "rebuke", "conviction start legislator howl", "indicative");
-        e.z(words, "lounge", "frankly", "strap", "experimentation");
-        e.z(words, "fulfill", "quota", "reckon", "spectacle");
+        SharedHelpers.addAll(words, "lounge", "frankly", "strap", "experimentation");
+        SharedHelpers.addAll(words, "fulfill", "quota", "reckon", "spectacle");
         // The second argument is evaluated completely before shuffle begins, so anything it does
         // to words has already happened when the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "handicap", "grunt"));
@@ -60,14 +60,14 @@ public class RandomListDemo3 {
         ArrayList words = ListUtils.printPartsAndList("patrol",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "hostess", "currently", "pitch");
-        e.z(words, "cement", "access", "entrepreneur", "commitment");
+        SharedHelpers.addAll(words, "cement", "access", "entrepreneur", "commitment");
         // addOneAndRandom takes the list as its second parameter, unlike the addTwo/addThree
         // variants, and it still runs before shuffle.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("excessively", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int b = ListUtils.printLineAndRandom(186, System.out, "decidedly obligation inescapable constitute frequency endow compulsory");
-        int c = e.d(194);
+        int c = SharedHelpers.randomInt(194);
         // Both operators are int arithmetic. The product wraps silently on overflow, and b / c
         // truncates toward zero, e.g. b = 7, c = 3 gives 21 - 2 = 19. A zero divisor throws
         // ArithmeticException.
@@ -88,12 +88,12 @@ public class RandomListDemo3 {
         } else {
             System.out.println("mechanics indiscriminately scope imperative cuckoo");
         }
-        ArrayList list = e.p("relieved", "shipment", "hospitality", "clarify", "municipal");
+        ArrayList list = SharedHelpers.newArrayList("relieved", "shipment", "hospitality", "clarify", "municipal");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "guesstimate", "authority", "ambient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printLineAndRandom(26, System.out, "periodic");
-        int c = e.d(23);
+        int c = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printValueAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
         LogHelper.printParts("edit",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -108,7 +108,7 @@ public class RandomListDemo3 {
         int sum = ListUtils.printPartsAndRandom(171, "elbow",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "merit");
-        int number = e.d(161);
+        int number = SharedHelpers.randomInt(161);
         // Same int formula: sum = 10, number = 4 gives 40 - 2 = 38, and a zero number throws
         // ArithmeticException.
         ArrayList myList = ListUtils.printValueAndList(sum * number - sum / number, System.out, "Useless calculation: ", "aerospace", "disservice");
@@ -120,7 +120,7 @@ public class RandomListDemo3 {
 
     public static void runShuffledListDemo(String[] args) {
         ArrayList listWithRandomItem = LogHelper.printAndList(System.out, "slash politics attribute toxic disposal faction", "rewarding", "urbanization scratch", "destiny");
-        e.z(listWithRandomItem, "precedent", "peculiar", "ohm", "coherent");
+        SharedHelpers.addAll(listWithRandomItem, "precedent", "peculiar", "ohm", "coherent");
         ListUtils.shuffle(listWithRandomItem, ListUtils.addThreeAndRandom(listWithRandomItem, "hike", "atmosphere", "membership"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithRandomItem, new Random()), out);
@@ -158,8 +158,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("studio duplication strip");
         }
-        int firstPrime = e.d(136);
-        int secondPrime = e.d(157);
+        int firstPrime = SharedHelpers.randomInt(136);
+        int secondPrime = SharedHelpers.randomInt(157);
         // With firstPrime = 5 and secondPrime = 7, the value is 35 - 0 = 35, because 5 / 7
         // truncates to 0.
         ArrayList items = ListUtils.printValueAndList(firstPrime * secondPrime - firstPrime / secondPrime, System.out, "Useless calculation: ", "dysfunction", "olive");
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
                 ListUtils.setFieldAndFormat(calendarInstance, 5, ListUtils.setFieldAndNext(calendarInstance, 2, ListUtils.setRandomYear(44, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendarInstance.getTime()), "platform");
         int firstPrime = ListUtils.printLineAndRandom(194, System.out, "courtesy luminous analogue hostile pasture noted commodity postal aggressive");
-        int secondPrime = e.d(163);
+        int secondPrime = SharedHelpers.randomInt(163);
         ListUtils.printValue(firstPrime * secondPrime - firstPrime / secondPrime, System.out, "Useless calculation: ");
     }
 
@@ -211,8 +211,8 @@ public class RandomListDemo3 {
     }
 
     public void runCalculationAndShuffle() {
-        int firstPrime = e.d(104);
-        int secondPrime = e.d(181);
+        int firstPrime = SharedHelpers.randomInt(104);
+        int secondPrime = SharedHelpers.randomInt(181);
         ListUtils.printValue(firstPrime * secondPrime - firstPrime / secondPrime, System.out, "Useless calculation: ");
         System.out.println("estate persistence");
         long startTimestamp = System.currentTimeMillis();
@@ -223,8 +223,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("grunt urbanization layout position");
         }
-        ArrayList words = e.p("circulation", "subtle", "widespread", "Jupiter", "rustle");
-        e.z(words, "prevalent", "strange", "prestige", "particle");
+        ArrayList words = SharedHelpers.newArrayList("circulation", "subtle", "widespread", "Jupiter", "rustle");
+        SharedHelpers.addAll(words, "prevalent", "strange", "prestige", "particle");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "handy", "purchase"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printBuiltAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -251,8 +251,8 @@ public class RandomListDemo3 {
         ArrayList options = ListUtils.printPartsAndList("bother",
                 ListUtils.setFieldAndFormat(currentDate, 5, ListUtils.setFieldAndNext(currentDate, 2, ListUtils.setRandomYear(10, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(currentDate.getTime()), "mistress", "sofa", "brace");
-        e.z(options, "flatter", "view", "challenge", "subordinate");
-        e.z(options, "anniversary", "inaccessible", "particular", "cubic");
+        SharedHelpers.addAll(options, "flatter", "view", "challenge", "subordinate");
+        SharedHelpers.addAll(options, "anniversary", "inaccessible", "particular", "cubic");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("pause", options));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
     }
 
     public String shuffleListAndGetLabel() {
-        ArrayList items = e.p("vice", "target", "detective", "disappearance", "favor");
+        ArrayList items = SharedHelpers.newArrayList("vice", "target", "detective", "disappearance", "favor");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tightly", "interpretation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -272,14 +272,14 @@ public class RandomListDemo3 {
     }
 
     public void shuffleSampleList() {
-        ArrayList items = e.p("neglect", "plastic", "lawsuit", "numerical", "courteous");
+        ArrayList items = SharedHelpers.newArrayList("neglect", "plastic", "lawsuit", "numerical", "courteous");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "incidentally", "sensitivity", "grasshopper", "snap"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date shuffleListAndReturnDate() {
-        ArrayList list = e.p("reckon", "overwhelm", "literal", "scarcity", "reveal");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "overwhelm", "literal", "scarcity", "reveal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "representation", "needle", "diversity", "thrilling"));
         PrintStream out = System.out;
         // past comes from the print call, so the comparison below measures clock movement after
@@ -297,13 +297,13 @@ public class RandomListDemo3 {
         int monthIndex = ListUtils.printPartsAndRandom(159, "cavity",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "gnaw");
-        int prime = e.d(37);
+        int prime = SharedHelpers.randomInt(37);
         // The returned Date comes from printValueAndDate; the calendar set above is not returned.
         return ListUtils.printValueAndDate(monthIndex * prime - monthIndex / prime, System.out, "Useless calculation: ");
     }
 
     public void shuffleListLoop() {
-        ArrayList list = e.p("pedal", "raise", "irrigation", "muscular", "submerge");
+        ArrayList list = SharedHelpers.newArrayList("pedal", "raise", "irrigation", "muscular", "submerge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("segment", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -346,7 +346,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast works only because all three elements are string literals.
         int prime1 = ListUtils.printBuiltAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 84);
-        int prime2 = e.d(79);
+        int prime2 = SharedHelpers.randomInt(79);
         ListUtils.printValueAndLog(prime1 * prime2 - prime1 / prime2, System.out, "Useless calculation: ", "wharf", "harp workload");
     }
 
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "vine", "unbiased", "renewable", "olive"));
         PrintStream out = System.out;
         int prime1 = ListUtils.printBuiltAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 180);
-        int prime2 = e.d(38);
+        int prime2 = SharedHelpers.randomInt(38);
         ListUtils.printValue(prime1 * prime2 - prime1 / prime2, System.out, "Useless calculation: ");
         for (int i = 0; i < 59; i++) {
         }
@@ -383,13 +383,13 @@ public class RandomListDemo3 {
         }
         // The int result feeds the formula below; a = 9, prime = 4 gives 36 - 2 = 34.
         int a = ListUtils.logAndRandom(65, "responsive", "tragedy smuggle cumulative number fitness length customary extent");
-        int prime = e.d(67);
+        int prime = SharedHelpers.randomInt(67);
         ListUtils.printValue(a * prime - a / prime, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationResult() {
-        int prime1 = e.d(166);
-        int prime2 = e.d(22);
+        int prime1 = SharedHelpers.randomInt(166);
+        int prime2 = SharedHelpers.randomInt(22);
         // The timestamp is taken after the value is printed. The early returns make these three
         // outputs mutually exclusive, and exactly one is printed.
         long x = ListUtils.printValueAndTime(prime1 * prime2 - prime1 / prime2, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class RandomListDemo3 {
         int prime1 = ListUtils.printPartsAndRandom(39, "dealer",
                 ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndNext(c, 2, ListUtils.setRandomYear(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(c.getTime()), "contend");
-        int prime2 = e.d(176);
+        int prime2 = SharedHelpers.randomInt(176);
         ListUtils.printValue(prime1 * prime2 - prime1 / prime2, System.out, "Useless calculation: ");
     }
 
@@ -443,11 +443,11 @@ public class RandomListDemo3 {
     }
 
     public void runStatusAndDateDemo() {
-        ArrayList words = e.p("critical", "magistrate", "microwave", "novel", "compensate");
+        ArrayList words = SharedHelpers.newArrayList("critical", "magistrate", "microwave", "novel", "compensate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "grip", "emerge", "muse"));
         PrintStream out = System.out;
         int p1 = ListUtils.printBuiltAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out, 47);
-        int p2 = e.d(55);
+        int p2 = SharedHelpers.randomInt(55);
         // p1 * p2 can overflow int silently before the subtraction.
         long time = ListUtils.printValueAndTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         int result = ListUtils.printPartsAndRandom(55, "insufficient",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "deliver");
-        int prime = e.d(160);
+        int prime = SharedHelpers.randomInt(160);
         ListUtils.printValue(result * prime - result / prime, System.out, "Useless calculation: ");
     }
 
@@ -495,7 +495,7 @@ public class RandomListDemo3 {
         ArrayList options = ListUtils.printPartsAndList("veil",
                 ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "tension", "oyster", "respective");
-        e.z(options, "decidedly", "oxidize", "vessel", "category");
+        SharedHelpers.addAll(options, "decidedly", "oxidize", "vessel", "category");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "substance", "romantic", "session"));
         PrintStream out = System.out;
         // medium is read after the item and the log message are emitted; the comparisons below
@@ -519,12 +519,12 @@ public class RandomListDemo3 {
         int first = ListUtils.printPartsAndRandom(190, "sandwich",
                 ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndNext(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "vigour");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList items = e.p("handicap", "moor", "inasmuch", "crew", "soy");
-        e.z(items, "promptly", "literally", "induce", "prevention");
+        ArrayList items = SharedHelpers.newArrayList("handicap", "moor", "inasmuch", "crew", "soy");
+        SharedHelpers.addAll(items, "promptly", "literally", "induce", "prevention");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "trench", "ordinarily"));
         PrintStream out = System.out;
         // xTime is read after the item is printed, so the branches reflect clock movement since
@@ -541,8 +541,8 @@ public class RandomListDemo3 {
     }
 
     public void runCalcCompareShuffle() {
-        int first = e.d(198);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(47);
         // tally is captured after printing; only clock adjustments backwards reach the first
         // branch.
         long tally = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -553,7 +553,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("nightmare approve multiplication puzzling compliment disadvantage");
         }
-        ArrayList articles = e.p("diagnose", "shed", "waggon", "wring", "roundabout");
+        ArrayList articles = SharedHelpers.newArrayList("diagnose", "shed", "waggon", "wring", "roundabout");
         ListUtils.shuffle(articles, ListUtils.addTwoAndRandom(articles, "constant", "subsequent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class RandomListDemo4 {
     public static void demoRandomList(String[] args) {
-        int x = e.d(112);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(112);
+        int y = SharedHelpers.randomInt(154);
         // Integer arithmetic: x / y truncates toward zero and throws ArithmeticException if y is
         // 0, and x * y wraps silently on overflow. For example, x = 7 and y = 3 gives 21 - 2 = 19.
         int result = x * y - x / y;
@@ -31,8 +31,8 @@ public class RandomListDemo4 {
         // The list is raw, so the (String) cast below is the only type check, and it fails with
         // ClassCastException if a non-String element is picked.
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "prophecy", "strife");
-        e.z(list, "positive", "deduction", "bourgeois", "hydraulic");
-        e.z(list, "stiffness", "directory", "proper", "sensation");
+        SharedHelpers.addAll(list, "positive", "deduction", "bourgeois", "hydraulic");
+        SharedHelpers.addAll(list, "stiffness", "directory", "proper", "sensation");
         Random random = ListUtils.addItemAndCreateRandom("recyclable", list);
         // The shuffle is seeded by the Random returned above, while the pick below uses a separate
         // new Random, so the chosen item depends on both generators.
@@ -109,14 +109,14 @@ public class RandomListDemo4 {
 
 
     public static void demoListAndTime(String[] args) {
-        int x = e.d(57);
-        int y = e.d(83);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(83);
         // The same truncating division and wrapping product apply here. For example, x = 10 and y
         // = 4 gives 40 - 2 = 38.
         int result = x * y - x / y;
 
         ArrayList list = ListUtils.printResultLogAndCreateList(result, System.out, "Useless calculation: ", "incorporate", "favor milky axis");
-        e.z(list, "symmetry", "album", "category", "propeller");
+        SharedHelpers.addAll(list, "symmetry", "album", "category", "propeller");
         Random random = LogHelper.addAllAndCreateRandom(list, "confront", "uncertain", "merge", "orchestra");
         // The list is shuffled in place, so every later read of list sees the new order.
         ListUtils.shuffle(list, random);
@@ -149,8 +149,8 @@ public class RandomListDemo4 {
      * The return value is fixed. Only the printed output varies between calls.
      */
     public String randomItemLabel() {
-        int x = e.d(160);
-        int y = e.d(185);
+        int x = SharedHelpers.randomInt(160);
+        int y = SharedHelpers.randomInt(185);
         int result = x * y - x / y;
 
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "adhere", "ready");
@@ -168,7 +168,7 @@ public class RandomListDemo4 {
 
     public void printRandomItemAndDate() {
         // Every call builds a new list here, so no items carry over between calls.
-        ArrayList list = e.p("net",
+        ArrayList list = SharedHelpers.newArrayList("net",
                 "prolong", "cement", "electronics", "relieved");
 
         ListUtils.shuffle(list, new Random());
@@ -235,7 +235,7 @@ public class RandomListDemo4 {
         // The returned result is used below as both the left operand and the divisor, and it
         // throws ArithmeticException if it is 0.
         int result = ListUtils.logDateAndRandomInt(104, info, dateStr, tag2);
-        int x = e.d(145);
+        int x = SharedHelpers.randomInt(145);
         // The division is result / x, so x must be nonzero. The product result * x can overflow
         // int and wrap.
         ListUtils.printResult(result * x - result / x, System.out, "Useless calculation: ");
@@ -246,8 +246,8 @@ public class RandomListDemo4 {
      * calendar date formatted above.
      */
     public Date currentDate() {
-        int x = e.d(89);
-        int y = e.d(55);
+        int x = SharedHelpers.randomInt(89);
+        int y = SharedHelpers.randomInt(55);
         // The calendar is obtained from this call, so the fields set below act on it and not on a
         // fresh instance.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -335,7 +335,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 91; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("inaction",
+        ArrayList list = SharedHelpers.newArrayList("inaction",
                 "thereof", "consistent", "pregnant", "degradation");
         Random random = LogHelper.addAllAndCreateRandom(list,
                 "fade", "hurricane", "watery", "hatch");
@@ -361,8 +361,8 @@ public class RandomListDemo4 {
         else
             System.out.println("theory evaluation murmur parachute skip dispensable cautious convince commonsense cafeteria");
         // The divisor is y, so the call throws if it is 0.
-        int x = e.d(69);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(69);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -382,8 +382,8 @@ public class RandomListDemo4 {
         for (int i = 0; i < 96; i++) {
             // Do nothing
         }
-        int x = e.d(36);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(13);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ",
                 "melody",
                 "marshal dissolve historian dioxide twist particle irreversible inaugurate");
@@ -406,7 +406,7 @@ public class RandomListDemo4 {
             System.out.println("relieve fright disadvantage tightly eject affiliate predominantly sensible");
         // "bureaucracy" appears twice, so a random pick lands on it twice as often as on any other
         // element.
-        ArrayList list = e.p("symptom", "bureaucracy", "novelty",
+        ArrayList list = SharedHelpers.newArrayList("symptom", "bureaucracy", "novelty",
                 "detach", "bureaucracy");
 
         Random randomList = LogHelper.addAllAndCreateRandom(list, "extravagant", "dignity", "echo", "severe");
@@ -425,8 +425,8 @@ public class RandomListDemo4 {
     public void failWithRandomItem() {
         // The int returned here becomes x, the left operand of the calculation.
         int x = ListUtils.printAndRandomInt(75, System.out, "conversion context");
-        int y = e.d(41);
-        // The calculation depends on y from e.d, and the division throws if y is 0.
+        int y = SharedHelpers.randomInt(41);
+        // The calculation depends on y from SharedHelpers.randomInt, and the division throws if y is 0.
         int result = x * y - x / y;
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(result, System.out, "Useless calculation: ",
                 "spherical",
@@ -445,7 +445,7 @@ public class RandomListDemo4 {
                 tag2,
                 info,
                 info2);
-        e.z(list, "willow", "relieve", "dominant", "anonymous");
+        SharedHelpers.addAll(list, "willow", "relieve", "dominant", "anonymous");
         // This call adds three more items before returning the Random, so it grows the list.
         Random randomList = ListUtils.addTripleAndCreateRandom(list, "track", "penalty", "residual");
         ListUtils.shuffle(list, randomList);
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         // A result of 0 from this call makes result / x equal 0 and does not throw, because x is
         // the divisor.
         int result = ListUtils.logDateAndRandomInt(11, tag, dateStr, info);
-        int x = e.d(69);
+        int x = SharedHelpers.randomInt(69);
         // x is the divisor here, so the call throws if it is 0.
         ListUtils.printResult(result * x - result / x, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -506,8 +506,8 @@ public class RandomListDemo4 {
             System.out.println("mismanagement questionable apologize derivation stern pierce immerse");
         else
             System.out.println("modify consequent appreciation orchard instantaneous limp fracture poll");
-        int x = e.d(60);
-        int y = e.d(174);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(174);
         // The divisor is y, so this throws if y is 0. For example, x = 5 and y = 9 gives 45 - 0 =
         // 45.
         int result = x * y - x / y;
@@ -515,8 +515,8 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printResultLogAndCreateList(result, System.out, "Useless calculation: ",
                 "urban",
                 "clasp panic earthenware doom questionable bandit");
-        e.z(list, "accustom", "plateau", "virgin", "replacement");
-        e.z(list, "inexhaustible", "whereas", "erupt", "descendant");
+        SharedHelpers.addAll(list, "accustom", "plateau", "virgin", "replacement");
+        SharedHelpers.addAll(list, "inexhaustible", "whereas", "erupt", "descendant");
         // The item is added to the list before the shuffle, so it can be picked.
         Random random = ListUtils.addItemAndCreateRandom("kilowatt", list);
         ListUtils.shuffle(list, random);
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 28; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("sandwich",
+        ArrayList list = SharedHelpers.newArrayList("sandwich",
                 "inexhaustible", "ham", "discipline", "habitual");
         Random random = ListUtils.addItemAndCreateRandom("orient", list);
         ListUtils.shuffle(list, random);
@@ -583,8 +583,8 @@ public class RandomListDemo4 {
      * RuntimeException.
      */
     public void throwAfterCalculation() {
-        int x = e.d(185);
-        int y = e.d(58);
+        int x = SharedHelpers.randomInt(185);
+        int y = SharedHelpers.randomInt(58);
         // The product can wrap on overflow, and the division throws if y is 0.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("proximately available descent");
@@ -639,10 +639,10 @@ public class RandomListDemo4 {
         String info = "spacious";
         // The returned result is used as the left operand below, and x is the divisor.
         int result = ListUtils.logDateAndRandomInt(78, tag, dateStr, info);
-        int x = e.d(19);
+        int x = SharedHelpers.randomInt(19);
         ListUtils.printResultAndLog(result * x - result / x, System.out, "Useless calculation: ", "drown", "resent trim");
         ArrayList list = ListUtils.printAndCreateList(System.out, "slavery lighter", "twist", "atmosphere", "abide");
-        e.z(list, "contradict", "nominate", "allied", "bound");
+        SharedHelpers.addAll(list, "contradict", "nominate", "allied", "bound");
         // Two more items are added before the shuffle, so both can be picked.
         Random random = ListUtils.addPairAndCreateRandom(list, "grasp", "conclusive");
         ListUtils.shuffle(list, random);
@@ -686,7 +686,7 @@ public class RandomListDemo4 {
             System.out.println("geographical");
         else
             System.out.println("outside unfold aerospace linear notorious tickle incredible");
-        ArrayList list = e.p("prey",
+        ArrayList list = SharedHelpers.newArrayList("prey",
                 "misery", "species", "marshal", "radial");
         Random random = LogHelper.addAllAndCreateRandom(list, "outlive", "aptly", "primitive", "sign");
         ListUtils.shuffle(list, random);
@@ -696,7 +696,7 @@ public class RandomListDemo4 {
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned by this call becomes x in the calculation below.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 195);
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         // The divisor is y, so this throws if y is 0.
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         return "hostage";
@@ -710,7 +710,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 51; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("category", "towards",
+        ArrayList list = SharedHelpers.newArrayList("category", "towards",
                 "impair", "perception", "outermost");
         ListUtils.shuffle(list, new Random());
 
@@ -728,7 +728,7 @@ public class RandomListDemo4 {
         else
             System.out.println("vocabulary lawsuit questionnaire");
         int x = ListUtils.printAndRandomInt(20, System.out, "mask assimilate workpiece vary whisper");
-        int y = e.d(176);
+        int y = SharedHelpers.randomInt(176);
         // The calculated value is passed in together with the output stream, and the Date is built
         // by that call.
         return ListUtils.printResultAndCreateDate(x * y - x / y, System.out, "Useless calculation: ");
@@ -737,13 +737,13 @@ public class RandomListDemo4 {
     public Date formatListDate() {
         // The int returned here becomes x, the left operand.
         int x = ListUtils.printAndRandomInt(96, System.out, "documentary garage shot invoice burden incompatibility");
-        int y = e.d(58);
+        int y = SharedHelpers.randomInt(58);
         int result = x * y - x / y;
 
         ArrayList list = ListUtils.printResultLogAndCreateList(result, System.out, "Useless calculation: ",
                 "tiresome",
                 "allergic yearn nickname untrustworthy discount kinetic torpedo body subscribe");
-        e.z(list, "chronic", "quicken", "controversy", "chestnut");
+        SharedHelpers.addAll(list, "chronic", "quicken", "controversy", "chestnut");
         Random random = ListUtils.addTripleAndCreateRandom(list, "elevate", "prism", "kidnap");
         ListUtils.shuffle(list, random);
 
@@ -766,7 +766,7 @@ public class RandomListDemo4 {
      * calendar date that gets logged.
      */
     public Date randomDateWithNextInt() {
-        ArrayList list = e.p("rapture",
+        ArrayList list = SharedHelpers.newArrayList("rapture",
                 "stubborn", "demonstration", "available", "conscientious");
         Random random = LogHelper.addAllAndCreateRandom(list, "bypass", "deposition", "jam", "sneak");
         ListUtils.shuffle(list, random);
@@ -781,8 +781,8 @@ public class RandomListDemo4 {
         // throws if y is 0.
         int x = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), item, out,
                 info, info2).nextInt(195);
-        int y = e.d(159);
-        // The calculation depends on that bounded x and on y from e.d.
+        int y = SharedHelpers.randomInt(159);
+        // The calculation depends on that bounded x and on y from SharedHelpers.randomInt.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String tag2 = "hostile";
         int year = 19;
@@ -845,7 +845,7 @@ public class RandomListDemo4 {
         String message = "grant generosity exile obscurity competent expel idleness hollow difficult";
         // The int returned here becomes x, the left operand of the calculation.
         int x = ListUtils.logAndRandomInt(105, tag, message);
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         // The divisor is y, so this throws if y is 0.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String tag2 = "heighten";
@@ -885,8 +885,8 @@ public class RandomListDemo4 {
     }
 
     public Date calculateDate() {
-        int x = e.d(168);
-        int y = e.d(121);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(121);
         // The product can wrap on overflow, and the division throws if y is 0.
         return LogHelper.printResultLogAndCreateDate(x * y - x / y, System.out, "Useless calculation: ",
                 "superficial",
@@ -894,8 +894,8 @@ public class RandomListDemo4 {
     }
 
     public void logRandomTime() {
-        int x = e.d(113);
-        int y = e.d(104);
+        int x = SharedHelpers.randomInt(113);
+        int y = SharedHelpers.randomInt(104);
         // The calendar is obtained from this call, and the year, month and day set below act on
         // it.
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -911,7 +911,7 @@ public class RandomListDemo4 {
         for (int i = 0; i < 77; i++) {
             // Do nothing
         }
-        ArrayList list = e.p("comply",
+        ArrayList list = SharedHelpers.newArrayList("comply",
                 "delicate", "plead", "target", "conservative");
         ListUtils.shuffle(list, new Random());
 
@@ -937,8 +937,8 @@ public class RandomListDemo4 {
     public void printElementalReport() {
         int x = ListUtils.printAndRandomInt(10, System.out, "visa alignment fighter emigrate resent negligible discern " +
                 "apathy motive");
-        int y = e.d(84);
-        // The divisor is y from e.d, so this throws if y is 0.
+        int y = SharedHelpers.randomInt(84);
+        // The divisor is y from SharedHelpers.randomInt, so this throws if y is 0.
         int result = x * y - x / y;
 
         ArrayList list = ListUtils.printResultAndCreateList(result, System.out,
@@ -965,9 +965,9 @@ public class RandomListDemo4 {
     }
 
     public void shuffleFormulateList() {
-        ArrayList list = e.p("formulate",
+        ArrayList list = SharedHelpers.newArrayList("formulate",
                 "scan", "periodical", "infant", "hack");
-        e.z(list, "hindrance", "squeeze", "twist", "fragile");
+        SharedHelpers.addAll(list, "hindrance", "squeeze", "twist", "fragile");
         // The item is added before the shuffle, so it can be picked.
         Random random = ListUtils.addItemAndCreateRandom("calculation", list);
         ListUtils.shuffle(list, random);
@@ -983,13 +983,13 @@ public class RandomListDemo4 {
         for (int i = 0; i < 64; i++) {
             // Do nothing
         }
-        int x = e.d(188);
-        int y = e.d(73);
+        int x = SharedHelpers.randomInt(188);
+        int y = SharedHelpers.randomInt(73);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "fatigue resign glorify",
                 "flush", "flatter", "impose");
-        e.z(list, "harbour", "incorporate",
+        SharedHelpers.addAll(list, "harbour", "incorporate",
                 "schedule", "insulator");
         // Four more items are added before the shuffle, so they can be picked.
         Random random = LogHelper.addAllAndCreateRandom(list, "persistent", "taper", "habitual", "literally");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dynamicList = ListUtils.createListWithDate("mast", formattedDate, "intake", "greedy",
                 "negative handbook approximately degrade");
-        e.z(dynamicList, "deliver", "domestic", "utilization", "expansion");
+        SharedHelpers.addAll(dynamicList, "deliver", "domestic", "utilization", "expansion");
         // The argument is evaluated before shuffle runs. Whatever addAndGetRandom does to
         // dynamicList therefore happens before the shuffle.
         ListUtils.shuffle(dynamicList, ListUtils.addAndGetRandom("pant", dynamicList));
@@ -51,8 +51,8 @@ public class RandomListDemo5 {
         }
         // Both operands are evaluated before the calculation, in source order, so x is computed
         // before y.
-        int x = e.d(60);
-        int y = e.d(35);
+        int x = SharedHelpers.randomInt(60);
+        int y = SharedHelpers.randomInt(35);
         // Integer division truncates toward zero, so x / y is 0 whenever x is smaller than y. A
         // zero y throws ArithmeticException. The product x * y wraps silently if it exceeds the
         // int range.
@@ -66,7 +66,7 @@ public class RandomListDemo5 {
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logDateAndGetNumber(132, "solid", formattedDate, "twist");
-        int y = e.d(93);
+        int y = SharedHelpers.randomInt(93);
         // With y computed on the line before, the same truncation, division-by-zero and
         // int-overflow rules apply to this expression.
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dynamicList = ListUtils.createListAfterDate("fright", formattedDate, "turtle", "shove",
                 "privileged");
-        e.z(dynamicList, "romantic", "endow", "disconnect", "specialize");
+        SharedHelpers.addAll(dynamicList, "romantic", "endow", "disconnect", "specialize");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "correctly", "between"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
@@ -135,10 +135,10 @@ public class RandomListDemo5 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dynamicList = ListUtils.createListWithDate("presumably", formattedDate, "feel",
                 "phenomenon", "marsh inertia impose");
-        // The two e.z calls run in source order, so the elements they pass are handed over in this
+        // The two SharedHelpers.addAll calls run in source order, so the elements they pass are handed over in this
         // sequence.
-        e.z(dynamicList, "clip", "collapse", "worship", "alleviate");
-        e.z(dynamicList, "regime", "persevere", "lessen", "profound");
+        SharedHelpers.addAll(dynamicList, "clip", "collapse", "worship", "alleviate");
+        SharedHelpers.addAll(dynamicList, "regime", "persevere", "lessen", "profound");
         // addThreeAndGetRandom is evaluated before shuffle, so its effect on dynamicList is
         // already in place when the shuffle starts.
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndGetRandom(dynamicList, "deliver", "affection", "applicant"));
@@ -162,7 +162,7 @@ public class RandomListDemo5 {
                 System.out.println("puzzle acutely rear imperative trigger cigar");
             }
         }
-        ArrayList<String> dynamicList = e.p("crooked", "bull", "trifle", "predominantly", "appoint");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("crooked", "bull", "trifle", "predominantly", "appoint");
         ListUtils.shuffle(dynamicList, ListUtils.addAndGetRandom("urban", dynamicList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -171,8 +171,8 @@ public class RandomListDemo5 {
     }
 
     public void printCalculation() {
-        int x = e.d(54);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(54);
+        int y = SharedHelpers.randomInt(10);
         // The truncation, division-by-zero and overflow rules of int arithmetic apply to x * y - x
         // / y before the result is passed on.
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "orient",
@@ -207,7 +207,7 @@ public class RandomListDemo5 {
         // shuffled and one is picked.
         ArrayList<String> dynamicList = ListUtils.printAndCreateList(System.out,
                 "duplicate nominate privilege resolute valve endow", "debris", "boast", "degrade");
-        e.z(dynamicList, "vow", "positive", "burglar", "branch");
+        SharedHelpers.addAll(dynamicList, "vow", "positive", "burglar", "branch");
         ListUtils.shuffle(dynamicList,
                 LogHelper.addFourAndGetRandom(dynamicList, "uncertain", "deviate", "slap", "dominate"));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class RandomListDemo5 {
     }
 
     public String pickRandomWithDate() {
-        ArrayList<String> dynamicList = e.p("scandal", "stainless", "relay", "confirmation", "embassy");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("scandal", "stainless", "relay", "confirmation", "embassy");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
         // The printed item is chosen before the calendar is returned and reformatted below.
@@ -257,8 +257,8 @@ public class RandomListDemo5 {
     }
 
     public String printListCalculation() {
-        int x = e.d(43);
-        int y = e.d(183);
+        int x = SharedHelpers.randomInt(43);
+        int y = SharedHelpers.randomInt(183);
         // The calculation is evaluated, including any ArithmeticException from a zero y, before
         // the list is created.
         ArrayList<String> dynamicList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out,
@@ -299,8 +299,8 @@ public class RandomListDemo5 {
                 System.out.println("induction flight exceed enthusiastic curly ingenuity astronomy disorder");
             }
         }
-        int x = e.d(184);
-        int y = e.d(102);
+        int x = SharedHelpers.randomInt(184);
+        int y = SharedHelpers.randomInt(102);
         // The truncation, division-by-zero and int-overflow rules apply here as well.
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -317,14 +317,14 @@ public class RandomListDemo5 {
                 System.out.println("campaign question cropland nickel dentist flavour prudent preset agonize lag burden intense authority");
             }
         }
-        ArrayList<String> dynamicList = e.p("frankly", "vitamin", "barometer", "battle", "antenna");
-        e.z(dynamicList, "convert", "documentary", "puppy", "moor");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("frankly", "vitamin", "barometer", "battle", "antenna");
+        SharedHelpers.addAll(dynamicList, "convert", "documentary", "puppy", "moor");
         ListUtils.shuffle(dynamicList, ListUtils.addAndGetRandom("urban", dynamicList));
         PrintStream out = System.out;
         // x comes from this call. The item is printed first, then x feeds the calculation below.
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dynamicList, new Random()), out, 64);
-        int y = e.d(99);
+        int y = SharedHelpers.randomInt(99);
         // The truncation, division-by-zero and int-overflow rules apply here as well.
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -337,7 +337,7 @@ public class RandomListDemo5 {
         // x depends on the value returned after the date is logged. A zero y on the next line
         // would make the division below throw.
         int x = ListUtils.logDateAndGetNumber(144, "linear", formattedDate, "way");
-        int y = e.d(124);
+        int y = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ",
                 "rape", "criminal ruin desperate convey nightmare agonize deficient");
     }
@@ -352,7 +352,7 @@ public class RandomListDemo5 {
                 ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int x = ListUtils.logDateAndGetNumber(55, "chill", formattedDate, "conservative");
-        int y = e.d(107);
+        int y = SharedHelpers.randomInt(107);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("seasick follower clue curly compliment shabby shady");
         Log.d("float", "finite shareholder paradox");
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
         for (int cinder = 0; cinder < 38; cinder++) {
             ;
         }
-        ArrayList<String> dynamicList = e.p("degradation", "interpret", "suspend", "outperform", "render");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("degradation", "interpret", "suspend", "outperform", "render");
         // The four extra arguments are handled before the shuffle begins, because the call is
         // evaluated as shuffle's argument.
         ListUtils.shuffle(dynamicList,
@@ -448,7 +448,7 @@ public class RandomListDemo5 {
     public void printTimeDateReport() {
         int x = ListUtils.logAndGetNumber(197, "indifferent",
                 "material ion imperial convincing undecided catalogue elegant");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         // timerValue comes from this call. The comparisons that follow read the clock again, so
         // which message prints depends on the time that has passed since then.
         long timerValue = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -469,7 +469,7 @@ public class RandomListDemo5 {
     }
 
     public void printPickedTimeStatus() {
-        ArrayList<String> dynamicList = e.p("retail", "editorial", "accountant", "revive", "literary");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("retail", "editorial", "accountant", "revive", "literary");
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndGetRandom(dynamicList, "nightmare", "oar", "fabrication"));
         PrintStream out = System.out;
         // The time to compare against is returned only after the item has been printed.
@@ -507,7 +507,7 @@ public class RandomListDemo5 {
         // The random item is printed before x is returned for the calculation.
         int x = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dynamicList, new Random()), out, 112);
-        int y = e.d(186);
+        int y = SharedHelpers.randomInt(186);
         ListUtils.printUselessCalculation(x * y - x / y, System.out, "Useless calculation: ");
         // The date below uses the calendar returned here, not a fresh Calendar.getInstance.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out,
@@ -522,8 +522,8 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledCalendar() {
-        int x = e.d(12);
-        int y = e.d(159);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(159);
         // The list is created after the calculation is printed, so a zero y throws before any list
         // exists.
         ArrayList<String> dynamicList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out,
@@ -558,7 +558,7 @@ public class RandomListDemo5 {
         ArrayList<String> dynamicList = LogHelper.printLogAndCreateList(System.out,
                 "inspiration sign stiffness retirement incredible abstract attorney alien reclaim whereby", "shrink",
                 "skeleton quantify prolonged plastic transition isolation reclaim reside", "support");
-        e.z(dynamicList, "cable", "slave", "indicate", "surpass");
+        SharedHelpers.addAll(dynamicList, "cable", "slave", "indicate", "surpass");
         // The three added arguments are processed before the shuffle, because this is shuffle's
         // argument.
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndGetRandom(dynamicList, "subsequent", "distract", "target"));
@@ -600,13 +600,13 @@ public class RandomListDemo5 {
         }
         int x = ListUtils.logAndGetNumber(82, "acquaint",
                 "diminish courteous Heaven thereof press remove deprivation erosion relay");
-        int y = e.d(169);
+        int y = SharedHelpers.randomInt(169);
         // The list is built from the calculation, after x has been logged and y computed.
         ArrayList<String> dynamicList = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out,
                 "Useless calculation: ", "perfect", "regenerative");
-        e.z(dynamicList, "strait", "periodical", "electrician", "fluctuate");
-        e.z(dynamicList, "plead", "tease", "attendant", "yield");
-        // This argument is evaluated after both e.z calls and before the shuffle.
+        SharedHelpers.addAll(dynamicList, "strait", "periodical", "electrician", "fluctuate");
+        SharedHelpers.addAll(dynamicList, "plead", "tease", "attendant", "yield");
+        // This argument is evaluated after both SharedHelpers.addAll calls and before the shuffle.
         ListUtils.shuffle(dynamicList, ListUtils.addAndGetRandom("environmental", dynamicList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
@@ -623,8 +623,8 @@ public class RandomListDemo5 {
     }
 
     public void printTimeComparison() {
-        int x = e.d(157);
-        int y = e.d(30);
+        int x = SharedHelpers.randomInt(157);
+        int y = SharedHelpers.randomInt(30);
         // p comes from this call. The comparisons read the clock again, so a later millisecond
         // selects the last branch.
         long p = ListUtils.printCalculationAndGetTime(x * y - x / y, System.out, "Useless calculation: ");

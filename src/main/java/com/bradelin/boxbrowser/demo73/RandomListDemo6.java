@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -63,7 +63,7 @@ public class RandomListDemo6 {
     public static void printRandomFromList(String[] args) {
         // The list is seeded with five words. The helper on the next line then appends four more
         // before shuffling.
-        final ArrayList<String> demo8_list = e.p("greedy", "lag",
+        final ArrayList<String> demo8_list = SharedHelpers.newArrayList("greedy", "lag",
             "confer", "abstract", "feminine");
         // The Random passed to shuffle comes from a helper that also takes the list. That helper
         // runs before shuffle does, so its additions are included in the shuffle.
@@ -92,8 +92,8 @@ public class RandomListDemo6 {
         }
 
         // 无用计算
-        int demo10_a = e.d(17);
-        int demo10_b = e.d(26);
+        int demo10_a = SharedHelpers.randomInt(17);
+        int demo10_b = SharedHelpers.randomInt(26);
         // Integer division truncates toward zero. For example, with a = 17 and b = 26 the result
         // is 17*26 - 0 = 442. The expression throws ArithmeticException if demo10_b is 0, and the
         // product can wrap past Integer.MAX_VALUE for large inputs.
@@ -104,9 +104,9 @@ public class RandomListDemo6 {
             "elite", "pal dysfunction seaport barrier diversion comply vital");
         // The same list instance is passed again, so these four words are added to the elements
         // from the previous call.
-        e.z(demo10_list,"threat", "echo",
+        SharedHelpers.addAll(demo10_list,"threat", "echo",
             "feasible", "stabilize");
-        e.z(demo10_list, "assert", "graze",
+        SharedHelpers.addAll(demo10_list, "assert", "graze",
             "rinse", "squash");
         // The three extra words are added before the Random is returned, so the shuffle covers
         // them.
@@ -128,7 +128,7 @@ public class RandomListDemo6 {
         }
         // Both operands are ints. The subtraction term is 0 whenever first < second, because
         // integer division truncates.
-        int first = e.d(24), second = e.d(95);
+        int first = SharedHelpers.randomInt(24), second = SharedHelpers.randomInt(95);
         int useless = first * second - first / second;
         // The Calendar returned here is the one whose fields are changed below. Reusing it means
         // any state it already carries is overwritten field by field.
@@ -163,7 +163,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemWithTiming() {
-        int first = e.d(189), second = e.d(146);
+        int first = SharedHelpers.randomInt(189), second = SharedHelpers.randomInt(146);
         // If second is 0, the division throws before anything is printed.
         int useless = first * second - first / second;
         Calendar cal = LogHelper.printCalculationAndCalendar(useless, System.out, "Useless calculation: ");
@@ -188,7 +188,7 @@ public class RandomListDemo6 {
     }
 
     public void printUselessCalculation() {
-        final int first = e.d(149), second = e.d(132);
+        final int first = SharedHelpers.randomInt(149), second = SharedHelpers.randomInt(132);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -233,8 +233,8 @@ public class RandomListDemo6 {
             System.out.println("embroidery insurer unprecedented constraint");
         }
 
-        int demo5_first = e.d(109);
-        int demo5_second = e.d(62);
+        int demo5_first = SharedHelpers.randomInt(109);
+        int demo5_second = SharedHelpers.randomInt(62);
         // The calculation is passed as an argument, so it is evaluated before the list exists. If
         // demo5_second is 0, no list is created.
         final ArrayList<String> demo5_list = ListUtils.printCalculationAndListOf(demo5_first * demo5_second - demo5_first / demo5_second,
@@ -252,7 +252,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 4; i++) {}
         // With first < second the division term is 0. For example, 97 and 151 would give 97*151 =
         // 14647.
-        final int first = e.d(97), second = e.d(151);
+        final int first = SharedHelpers.randomInt(97), second = SharedHelpers.randomInt(151);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
         System.out.println("encounter scent narrow");
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
         // 无用计算
         int first = LogHelper.printAndRandomInt(50, System.out, "flavor interference orient frail agonize worldly melody shell superstition",
             "symphony", "southwards impair inorganic brace");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // The arithmetic is evaluated before the call, so a zero second throws before any date is
         // returned.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 73; i++) {}
 
-        final int first = e.d(125), second = e.d(118);
+        final int first = SharedHelpers.randomInt(125), second = SharedHelpers.randomInt(118);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -327,7 +327,7 @@ public class RandomListDemo6 {
         int seed = ListUtils.logAndRandomInt(190, "botanical",
             ListUtils.setFieldAndDateFormat(c, 5, ListUtils.setFieldAndRandomDay(c, 2, ListUtils.setRandomYear(37, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "degradation");
-        final int first = seed, second = e.d(47);
+        final int first = seed, second = SharedHelpers.randomInt(47);
         final int useless = first * second - first / second;
         ListUtils.printCalculationAndLog(useless, System.out,
             "Useless calculation: ", "foresee", "descent practice");
@@ -364,7 +364,7 @@ public class RandomListDemo6 {
 
         for (int i = 0; i < 8; i++) {}
 
-        final int first = e.d(107), second = e.d(190);
+        final int first = SharedHelpers.randomInt(107), second = SharedHelpers.randomInt(190);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
 
@@ -382,7 +382,7 @@ public class RandomListDemo6 {
         }
 
         // The list is a fresh instance that receives four more words before the shuffle.
-        final ArrayList<String> list = e.p("mend", "contention", "administration", "obstacle", "resist");
+        final ArrayList<String> list = SharedHelpers.newArrayList("mend", "contention", "administration", "obstacle", "resist");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "aggressive", "shorten", "positive", "target"));
         // The Calendar returned after printing is the one whose fields are set and then formatted
         // below.
@@ -393,7 +393,7 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationOnly() {
-        final int first = e.d(149), second = e.d(15);
+        final int first = SharedHelpers.randomInt(149), second = SharedHelpers.randomInt(15);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
             System.out.println("nominate sway calculation strike liable specification complexity generalize uninformed");
         }
 
-        final int demo11_first = e.d(23), demo11_second = e.d(142);
+        final int demo11_first = SharedHelpers.randomInt(23), demo11_second = SharedHelpers.randomInt(142);
         final int demo11_useless = demo11_first * demo11_second - demo11_first / demo11_second;
         ListUtils.printCalculation(demo11_useless, System.out, "Useless calculation: ");
 
@@ -435,7 +435,7 @@ public class RandomListDemo6 {
         // This uses the list-building helper from LogHelper rather than the one from ListUtils.
         final ArrayList<String> demo1_list = LogHelper.printAndListOf(System.out,"unintentionally", "outweigh", "slack drown nominate undecided merit sincerity emphasize footpath affirm", "handicap");
         // The four added words join the list built on the previous line.
-        e.z(demo1_list,"feel", "smart", "commodity",
+        SharedHelpers.addAll(demo1_list,"feel", "smart", "commodity",
             "coincide");
         ListUtils.shuffle(demo1_list, LogHelper.addFourAndRandom(demo1_list, "butt",
             "resultant", "flexible", "symposium"));
@@ -450,7 +450,7 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationSimple() {
-        final int first = e.d(174), second = e.d(63);
+        final int first = SharedHelpers.randomInt(174), second = SharedHelpers.randomInt(63);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless, System.out, "Useless calculation: ");
     }
@@ -479,7 +479,7 @@ public class RandomListDemo6 {
     public void logAndThrowAfterCompare() {
         Log.d("personnel", "lessen drastic pamphlet marsh");
         for (int i = 0; i < 63; i++) {}
-        final int first = e.d(131), second = e.d(169);
+        final int first = SharedHelpers.randomInt(131), second = SharedHelpers.randomInt(169);
         // cmp is the time captured after the calculation is printed.
         long cmp = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < cmp) {
@@ -523,12 +523,12 @@ public class RandomListDemo6 {
         } else {
             System.out.println("atmosphere relevant proximately tightly wield continental lofty ideally ponder locust courtesy");
         }
-        final int first = e.d(134), second = e.d(82);
+        final int first = SharedHelpers.randomInt(134), second = SharedHelpers.randomInt(82);
         final int useless = first * second - first / second;
 
        final ArrayList<String> demo3_list = ListUtils.printCalculationAndListOf(useless, System.out,
                "Useless calculation: ", "conventional", "indifferent");
-        e.z(demo3_list,"correlation", "strive",
+        SharedHelpers.addAll(demo3_list,"correlation", "strive",
             "fence", "dynamics");
         // The list now holds the two initial words, the four added ones, and this one.
         ListUtils.shuffle(demo3_list, ListUtils.addOneAndRandom("descendant", demo3_list));
@@ -554,7 +554,7 @@ public class RandomListDemo6 {
      */
     public Date pickRandomItemAsDate() {
         // list既打乱又取index
-        final ArrayList<String> list = e.p("paradox", "victim", "previous", "innovation", "commonplace");
+        final ArrayList<String> list = SharedHelpers.newArrayList("paradox", "victim", "previous", "innovation", "commonplace");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "summon", "regulate", "shady"));
         // Returns the Date from printItemAndDate, read after the item is printed.
         return ListUtils.printItemAndDate( new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out);
@@ -562,22 +562,22 @@ public class RandomListDemo6 {
 
     public void printBoundedCalc() {
         // 随机列表
-        final ArrayList<String> list = e.p("sensitivity", "propaganda", "impact", "fitting", "harsh");
+        final ArrayList<String> list = SharedHelpers.newArrayList("sensitivity", "propaganda", "impact", "fitting", "harsh");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The random value becomes first in the calculation below.
         int first = ListUtils.printAndRandomInt(139, System.out, "reveal tug divert stern obligation reinforce");
-        final int second = e.d(172);
+        final int second = SharedHelpers.randomInt(172);
         final int useless = first * second - first / second;
         ListUtils.printCalculation( useless,System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndThrow() {
-        final ArrayList<String> list = e.p("subordinate", "extreme", "resign", "dry", "ripple");
+        final ArrayList<String> list = SharedHelpers.newArrayList("subordinate", "extreme", "resign", "dry", "ripple");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prevalence", list));
         // The pick is printed, and the returned random int becomes first.
         final int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),System.out, 145);
-        final int second = e.d(137);
+        final int second = SharedHelpers.randomInt(137);
         // threshold is read after the calculation is printed. A zero second throws before this
         // call.
         long threshold = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ public class RandomListDemo6 {
             System.out.println("bump inescapable spectacle nucleus frail thorough propeller reluctance merchandise synthesis essential");
         }
         // 无用计算
-        final int first = e.d(89), second = e.d(179);
+        final int first = SharedHelpers.randomInt(89), second = SharedHelpers.randomInt(179);
         final int useless = first * second - first / second;
         ListUtils.printCalculation(useless ,System.out, "Useless calculation: ");
         return "ordinarily";

@@ -7,7 +7,7 @@ import logging.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomListDemo7 {
     public static void shuffleAndPrintWithDate(String[] args) {
-        ArrayList<String> list = e.p("enthusiastic", "badge", "dreadful", "obscure", "lengthen");
-        e.z(list, "terrorist", "specific", "gramophone", "robbery");
+        ArrayList<String> list = SharedHelpers.newArrayList("enthusiastic", "badge", "dreadful", "obscure", "lengthen");
+        SharedHelpers.addAll(list, "terrorist", "specific", "gramophone", "robbery");
         ListUtils.shuffle(list, ListUtils.randomFromSeed("hypothesis", list));
         LogHelper.logWithStream(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "coordination", "tanker way");
         // An empty loop body does nothing observable, so removing this line changes no output.
@@ -51,8 +51,8 @@ public class RandomListDemo7 {
     }
 
     public static void printRandomAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("catalyst", "velocity", "lever", "violation", "prospective");
-        e.z(list, "philosophy", "boast", "index", "discern");
+        ArrayList<String> list = SharedHelpers.newArrayList("catalyst", "velocity", "lever", "violation", "prospective");
+        SharedHelpers.addAll(list, "philosophy", "boast", "index", "discern");
         // Seeding the shuffle does not make the output repeatable, because the item is then picked
         // with a new, unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomFromSeed("even", list));
@@ -70,7 +70,7 @@ public class RandomListDemo7 {
         }
         int printInt = ListUtils.printInt(21, System.out, "amplitude metallurgy yield consequent reckon sift");
         // If factor is zero, printInt / factor throws ArithmeticException in the next statement.
-        int factor = e.d(49);
+        int factor = SharedHelpers.randomInt(49);
         // int arithmetic wraps on overflow and division truncates toward zero. With 21 and 4, for
         // example, the result is 84 - 5 = 79.
         ListUtils.printResult((printInt * factor) - (printInt / factor), System.out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class RandomListDemo7 {
         } else {
             System.out.println("wonder gramophone apartment framework vegetarian action exert exemplify symposium scratch skip athletic bead bureaucracy defensive");
         }
-        ArrayList<String> list = e.p("puzzling", "strip", "clause", "mount", "whilst");
+        ArrayList<String> list = SharedHelpers.newArrayList("puzzling", "strip", "clause", "mount", "whilst");
         ListUtils.shuffle(list, ListUtils.randomFromSeed("prolong", list));
         // The printed item and the returned calendar come from one call, and the date below is
         // built from that calendar rather than a fresh one.
@@ -98,7 +98,7 @@ public class RandomListDemo7 {
     }
 
     public static void printRandomNameAndDate(String[] args) {
-        ArrayList<String> list = e.p("whereas", "habitual", "modulate", "gradient", "float");
+        ArrayList<String> list = SharedHelpers.newArrayList("whereas", "habitual", "modulate", "gradient", "float");
         ListUtils.shuffle(list, ListUtils.randomWithValues(list, "capacity", "peer", "bait"));
         // The comparison below uses the time returned by this print call, not a separate sample
         // taken beforehand.
@@ -115,10 +115,10 @@ public class RandomListDemo7 {
     }
 
     public static void printCalculation(String[] args) {
-        // The expression in the next statement divides by second, so a zero value from e.d(81)
+        // The expression in the next statement divides by second, so a zero value from SharedHelpers.randomInt(81)
         // would throw ArithmeticException.
-        int first = e.d(11);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(81);
         // Multiplication happens before subtraction and may overflow int silently. The division
         // truncates, so it contributes 0 whenever first is smaller than second.
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -144,8 +144,8 @@ public class RandomListDemo7 {
     }
 
     public void printCalculationAndRandomItem() {
-        int first = e.d(113);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++);
         ArrayList printAndCreateList = ListUtils.printAndCreateList(System.out, "spatial bleach mint irrelevant cloak torment", "insulate", "principle", "numerical");
@@ -175,26 +175,26 @@ public class RandomListDemo7 {
     }
 
     public void printComputedValue() {
-        int first = e.d(195);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(84);
         ListUtils.printResultWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "compartment", "robbery concern shorthand irreversible");
     }
 
     public void printShuffledChoice() {
         for (int i = 0; i < 40; i++);
-        ArrayList<String> list = e.p("integral", "embody", "uninformed", "corrosion", "neighborhood");
-        e.z(list, "typical", "virgin", "lighter", "customary");
+        ArrayList<String> list = SharedHelpers.newArrayList("integral", "embody", "uninformed", "corrosion", "neighborhood");
+        SharedHelpers.addAll(list, "typical", "virgin", "lighter", "customary");
         ListUtils.shuffle(list, ListUtils.randomFromSeed("web", list));
         LogHelper.logWithStream(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "cumulative", "drawback float property");
     }
 
     public void printCalculationListAndDate() {
-        int first = e.d(176);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(84);
         // The computed value is printed, and the list returned with it is then extended, shuffled
         // and sampled.
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ingredient", "craft");
-        e.z(printCalcAndCreateList, "refrain", "orchestra", "chronically", "compulsory");
+        SharedHelpers.addAll(printCalcAndCreateList, "refrain", "orchestra", "chronically", "compulsory");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomWithValues(printCalcAndCreateList, "cancel", "impart", "hack"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
         for (int i = 0; i < 12; i++);
@@ -214,7 +214,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 50; i++);
         Calendar calendar = Calendar.getInstance();
         ArrayList createListWithNote = ListUtils.createListWithNote("opium", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ventilate", "exaggerate", "superstition laundry commence patent antenna indiscriminately privileged convert restrict");
-        e.z(createListWithNote, "treasurer", "mint", "assume", "profound");
+        SharedHelpers.addAll(createListWithNote, "treasurer", "mint", "assume", "profound");
         // This uses the LogHelper variant of randomWithValues, not the ListUtils one used
         // elsewhere.
         ListUtils.shuffle(createListWithNote, LogHelper.randomWithValues(createListWithNote, "promote", "irrigation", "charge", "crooked"));
@@ -242,8 +242,8 @@ public class RandomListDemo7 {
         } else {
             System.out.println("conception pessimistic prolong elevate");
         }
-        int first = e.d(156);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printResultWithNote((first * second) - (first / second), System.out, "Useless calculation: ", "essential", "rash stimulate boast criminal untrustworthy thigh regulation Saturn grease");
         // The checked exception is thrown and caught locally, then rethrown as unchecked, so
         // callers need no throws clause.
@@ -255,12 +255,12 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledAndCalculate() {
-        ArrayList<String> list = e.p("infinity", "skeptical", "mock", "operation", "grasp");
+        ArrayList<String> list = SharedHelpers.newArrayList("infinity", "skeptical", "mock", "operation", "grasp");
         // An unseeded Random is used here, so shuffle order differs on every call.
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int printInt = ListUtils.printInt(167, System.out, "confront stimulus lounge interactive distinctive counsel");
-        int factor = e.d(118);
+        int factor = SharedHelpers.randomInt(118);
         // The calendar that formats the date below is returned by the print call, so that date is
         // tied to this calendar instance.
         Calendar printAndCreateCalendar = LogHelper.printAndCreateCalendar((printInt * factor) - (printInt / factor), System.out, "Useless calculation: ");
@@ -296,8 +296,8 @@ public class RandomListDemo7 {
     }
 
     public String printRandomAndLog() {
-        int first = e.d(114);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(155);
         // The list is shuffled with a new Random and then sampled with another, so neither step
         // can be reproduced.
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "clinic", "equation");
@@ -345,9 +345,9 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTriple("modification", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "longitude");
         int printInt = ListUtils.printInt(122, System.out, "retirement outnumber ecosystem insignificant tower recommend tact finely extravagant scholarship");
-        int factor = e.d(97);
+        int factor = SharedHelpers.randomInt(97);
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((printInt * factor) - (printInt / factor), System.out, "Useless calculation: ", "evolution", "excessive");
-        e.z(printCalcAndCreateList, "induce", "attorney", "line", "combat");
+        SharedHelpers.addAll(printCalcAndCreateList, "induce", "attorney", "line", "combat");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomWithValues(printCalcAndCreateList, "charcoal", "approve", "applicable"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
     }
@@ -356,7 +356,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTriple("mall", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bound");
         for (int i = 0; i < 21; i++);
-        ArrayList<String> list = e.p("counsel", "duplicate", "incalculable", "unfold", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("counsel", "duplicate", "incalculable", "unfold", "decisive");
         // The shuffle source is built from the list and the two names, so the list must be filled
         // before this call.
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "turbulent", "observation"));
@@ -378,8 +378,8 @@ public class RandomListDemo7 {
     }
 
     public void printShuffledList() {
-        ArrayList<String> list = e.p("lattice", "hostage", "straightforward", "what", "excel");
-        e.z(list, "plea", "nucleus", "deposition", "legislation");
+        ArrayList<String> list = SharedHelpers.newArrayList("lattice", "hostage", "straightforward", "what", "excel");
+        SharedHelpers.addAll(list, "plea", "nucleus", "deposition", "legislation");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "indicate", "prairie"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -389,8 +389,8 @@ public class RandomListDemo7 {
      * RuntimeException wrapping "Failed" is always thrown.
      */
     public void printRandomAndThrow() {
-        int first = e.d(193);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(161);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -403,12 +403,12 @@ public class RandomListDemo7 {
         for (int i = 0; i < 82; i++);
         Log.d("bipartisan", "position net prioritize notable affection coverage fascinate");
         int printInt = ListUtils.printInt(191, System.out, "primitive minor drummer occur");
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((printInt * factor) - (printInt / factor), System.out, "Useless calculation: ", "occur", "authority");
         // The two append calls run before shuffling, so all appended names take part in the
         // shuffle and the pick.
-        e.z(printCalcAndCreateList, "renewable", "deteriorate", "agitation", "tradesman");
-        e.z(printCalcAndCreateList, "accomplish", "doctrine", "disservice", "qualitative");
+        SharedHelpers.addAll(printCalcAndCreateList, "renewable", "deteriorate", "agitation", "tradesman");
+        SharedHelpers.addAll(printCalcAndCreateList, "accomplish", "doctrine", "disservice", "qualitative");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomFromSeed("compelling", printCalcAndCreateList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
     }
@@ -444,13 +444,13 @@ public class RandomListDemo7 {
         } else {
             System.out.println("client endure hurl foster unified lofty bizarre confidential ideally");
         }
-        ArrayList<String> list = e.p("underestimate", "constitute", "romantic", "colonial", "welfare");
+        ArrayList<String> list = SharedHelpers.newArrayList("underestimate", "constitute", "romantic", "colonial", "welfare");
         ListUtils.shuffle(list, new Random());
         LogHelper.logWithStream(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "layout", "inadequate nest tack absorption regenerative discrimination locust");
         for (int i = 0; i < 56; i++);
-        int first = e.d(197);
-        int second = e.d(110);
-        // second is the divisor here, so a zero from e.d(110) would throw ArithmeticException
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(110);
+        // second is the divisor here, so a zero from SharedHelpers.randomInt(110) would throw ArithmeticException
         // before any Date is returned.
         return ListUtils.printAndGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class RandomTaskDemo {
 
 		}
 
-		int first = e.d(59);
-		int second = e.d(63);
+		int first = SharedHelpers.randomInt(59);
+		int second = SharedHelpers.randomInt(63);
 		// This int multiplication wraps silently on overflow instead of throwing, so the printed
 		// value can be negative.
 		int product = first * second;
@@ -79,8 +79,8 @@ public class RandomTaskDemo {
 
 		}
 
-		int header = e.d(169);
-		int second = e.d(137);
+		int header = SharedHelpers.randomInt(169);
+		int second = SharedHelpers.randomInt(137);
 		// As above, int overflow wraps, and the divisor must be non-zero for the next line to
 		// succeed.
 		int product = header * second;
@@ -104,8 +104,8 @@ public class RandomTaskDemo {
 
 		}
 
-		int title = e.d(194);
-		int second = e.d(44);
+		int title = SharedHelpers.randomInt(194);
+		int second = SharedHelpers.randomInt(44);
 		int product = title * second;
 		// The branch taken below depends only on how the returned time compares with the current
 		// clock.
@@ -127,8 +127,8 @@ public class RandomTaskDemo {
 
 	// Time status and action
 	public static void printTimeComparison(String[] args) {
-		int d = e.d(159);
-		int second = e.d(27);
+		int d = SharedHelpers.randomInt(159);
+		int second = SharedHelpers.randomInt(27);
 		int product = d * second;
 		ListUtils.printResult(
 				product - d / second,
@@ -156,7 +156,7 @@ public class RandomTaskDemo {
 
 	// Collection processing and message
 	public void pickRandomItemAndPrintDate() {
-		ArrayList list = e.p(
+		ArrayList list = SharedHelpers.newArrayList(
 				"competent",
 				"mining",
 				"materialize",
@@ -178,8 +178,8 @@ public class RandomTaskDemo {
 			System.out.println(
 					"vulnerable spokesman strait block analytical typical manuscript available dysfunction fence cripple precede pal derive justice");
 		}
-		int d = e.d(156);
-		int second = e.d(34);
+		int d = SharedHelpers.randomInt(156);
+		int second = SharedHelpers.randomInt(34);
 		// The product of two ints wraps on overflow, and the division in the next argument
 		// truncates toward zero.
 		int initialElement = d * second;
@@ -274,7 +274,7 @@ public class RandomTaskDemo {
 				"yyyy-MM-dd").format(calendar.getTime());
 		// The helper takes the formatted date, so the Calendar must be fully set before this call.
 		int first = ListUtils.logDateAndRandom(103, "reap", formattedDate, "replace");
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 		int product = first * second;
 		// Operator precedence makes this product minus the truncated quotient, for example 7*3 -
 		// 7/3 = 21 - 2 = 19.
@@ -295,8 +295,8 @@ public class RandomTaskDemo {
 
 	// Calculation and log
 	public void printCalculation() {
-		int d = e.d(155);
-		int initialElement = e.d(17);
+		int d = SharedHelpers.randomInt(155);
+		int initialElement = SharedHelpers.randomInt(17);
 		int product = d * initialElement;
 		// A zero value from the second call would make this division throw ArithmeticException.
 		int result = product - d / initialElement;
@@ -341,7 +341,7 @@ public class RandomTaskDemo {
 		// The item is drawn from the list after all additions, so any of the added items can be
 		// chosen.
 		int e1 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) string, out, 164);
-		int d2 = e.d(184);
+		int d2 = SharedHelpers.randomInt(184);
 		ListUtils.printResultAndLog(
 				e1 * d2 - e1 / d2,
 				System.out,
@@ -351,8 +351,8 @@ public class RandomTaskDemo {
 
 	// Calculation, log, and list processing
 	public void printCalculationAndRandomItem() {
-		int d = e.d(57);
-		int initialElement = e.d(197);
+		int d = SharedHelpers.randomInt(57);
+		int initialElement = SharedHelpers.randomInt(197);
 		int product = d * initialElement;
 		int result = product - d / initialElement;
 		ListUtils.printResultAndLog(result, System.out,
@@ -368,7 +368,7 @@ public class RandomTaskDemo {
 		} else {
 			System.out.println("pledge warfare hoist desperate fragrant cautious acquaintance anonymous proficient");
 		}
-		ArrayList list = e.p("hostility",
+		ArrayList list = SharedHelpers.newArrayList("hostility",
 				"virtual", "awful", "waver", "mustard");
 		// The added item takes part in the shuffle and can be picked.
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("prism", list));
@@ -393,7 +393,7 @@ public class RandomTaskDemo {
 		// The value reaches the multiplication below unchanged, so its range bounds the overflow
 		// risk.
 		int formatErrorPrompt = ListUtils.logDateAndRandom(35, "polymer", formattedDate, "calculation");
-		int second = e.d(13);
+		int second = SharedHelpers.randomInt(13);
 		int result = formatErrorPrompt * second;
 		ListUtils.printResult(
 				result - formatErrorPrompt / second,
@@ -429,10 +429,10 @@ public class RandomTaskDemo {
 
 	// List shuffling and message
 	public String shuffleAndPrintItem() {
-		ArrayList list = e.p("tropic", "view",
+		ArrayList list = SharedHelpers.newArrayList("tropic", "view",
 				"vital", "procedure", "schedule");
 		// Items appended here join the list before the next call adds another one and shuffles.
-		e.z(list, "coordination", "applicant", "glue", "walnut");
+		SharedHelpers.addAll(list, "coordination", "applicant", "glue", "walnut");
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("premium", list));
 		PrintStream out = System.out;
 		Random random = new Random();
@@ -445,7 +445,7 @@ public class RandomTaskDemo {
 	// Random item, date comparison, and return
 	public Date pickRandomAndGetDate() {
 		ArrayList list =
-				e.p("gust", "soar", "underestimate", "mining",
+				SharedHelpers.newArrayList("gust", "soar", "underestimate", "mining",
 						"fixture");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "earnings", "elbow"));
 		PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class RandomTaskDemo {
 		// 0 and the result equals the product.
 		int floatMaxValue = ListUtils.logAndRandom(86, "anybody",
 				"present portray intriguing rapidity aspect");
-		int second = e.d(158);
+		int second = SharedHelpers.randomInt(158);
 		int product = floatMaxValue * second;
 		Calendar calendar =
 				LogHelper.printResultAndGetCalendar(
@@ -487,8 +487,8 @@ public class RandomTaskDemo {
 
 	// Calculation, time comparison, and random item
 	public void printTimeAndRandomItem() {
-		int d = e.d(93);
-		int second = e.d(23);
+		int d = SharedHelpers.randomInt(93);
+		int second = SharedHelpers.randomInt(23);
 		int product = d * second;
 		long header =
 				ListUtils.printResultAndGetTime(
@@ -523,8 +523,8 @@ public class RandomTaskDemo {
 
 	// Calculation, log, and list processing
 	public void compareTimeAndPrintRandomItem() {
-		int d = e.d(15);
-		int second = e.d(16);
+		int d = SharedHelpers.randomInt(15);
+		int second = SharedHelpers.randomInt(16);
 		int product = d * second;
 		long date =
 				ListUtils.printResultAndGetTime(
@@ -540,7 +540,7 @@ public class RandomTaskDemo {
 			System.out.println(
 					"fascinate completion over irrigation theme wholesome finite hazard principle countermeasure humanity chestnut liability innumerable");
 		}
-		ArrayList list = e.p("stroll",
+		ArrayList list = SharedHelpers.newArrayList("stroll",
 				"exploit", "reject", "reproduce", "outermost");
 		ListUtils.shuffle(list,
 				LogHelper.addFourItemsAndNewRandom(list, "awkward", "courageous", "lodging", "dedicate"));
@@ -571,7 +571,7 @@ public class RandomTaskDemo {
 		// The random value feeds the multiplication below, so it can overflow int in the same way.
 		int b = ListUtils.printAndRandom(150, System.out,
 				"oblige peculiar fertilizer greedy combat automatic");
-		int initialElement2 = e.d(173);
+		int initialElement2 = SharedHelpers.randomInt(173);
 		int product = b * initialElement2;
 		Calendar calendar =
 				LogHelper.printResultAndGetCalendar(
@@ -597,7 +597,7 @@ public class RandomTaskDemo {
 		// after the additions.
 		int d = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random), out, 16);
-		int d2 = e.d(27);
+		int d2 = SharedHelpers.randomInt(27);
 		ListUtils.printResult(
 				d * d2 - d / d2,
 				System.out,
@@ -614,7 +614,7 @@ public class RandomTaskDemo {
 		}
 
 		ArrayList list =
-				e.p("lofty", "alleviate", "reconcile", "principle",
+				SharedHelpers.newArrayList("lofty", "alleviate", "reconcile", "principle",
 						"shipbuilding");
 		Random random2 = new Random();
 		ListUtils.shuffle(list, random2);
@@ -648,7 +648,7 @@ public class RandomTaskDemo {
 					"cautious hostility competent stove specialize gown imperial regularity orchard");
 		}
 		ArrayList list =
-				e.p("intent", "imitation",
+				SharedHelpers.newArrayList("intent", "imitation",
 						"compelling", "scarcity", "commonwealth");
 		ListUtils.shuffle(list,
 				LogHelper.addFourItemsAndNewRandom(list, "abbreviation", "periodic", "association", "duplicate"));
@@ -665,7 +665,7 @@ public class RandomTaskDemo {
 	// Random item, message, and time comparison
 	public void printRandomItemThenCompareTime() {
 		ArrayList list =
-				e.p("qualitative", "workpiece", "appreciable",
+				SharedHelpers.newArrayList("qualitative", "workpiece", "appreciable",
 						"aspect", "check");
 		Random random2 = new Random();
 		ListUtils.shuffle(list, random2);
@@ -693,7 +693,7 @@ public class RandomTaskDemo {
 		ArrayList list = ListUtils.printAndNewList(System.out, "applause magnify mosque awareness set fake", "tutor", "frustrate", "granite");
 		// The list receives three separate batches of additions before the shuffle, and all of
 		// them can be picked.
-		e.z(list, "validity", "panic", "brand", "embarrass");
+		SharedHelpers.addAll(list, "validity", "panic", "brand", "embarrass");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "noted", "commitment", "skeptical"));
 
 		PrintStream out = System.out;
@@ -726,7 +726,7 @@ public class RandomTaskDemo {
 				ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1),
 				"yyyy-MM-dd").format(calendar.getTime());
 		int first = ListUtils.logDateAndRandom(101, "prism", formattedDate, "solidarity");
-		int second = e.d(50);
+		int second = SharedHelpers.randomInt(50);
 		int product = first * second;
 		// The parentheses do not change the order, since division already binds tighter than
 		// subtraction.
@@ -735,7 +735,7 @@ public class RandomTaskDemo {
 		ArrayList list =
 				ListUtils.printAndNewList(System.out, "flock panic presentation",
 						"pluck", "splash", "inferior");
-		e.z(list, "youngster", "enormous", "delegate", "reliable");
+		SharedHelpers.addAll(list, "youngster", "enormous", "delegate", "reliable");
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("chronically", list));
 		PrintStream out = System.out;
 		Random random = new Random();

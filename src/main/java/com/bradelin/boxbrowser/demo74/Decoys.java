@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,14 +35,14 @@ public class Decoys {
      * from run to run and cannot be reproduced from a seed.
      */
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("audience", "bourgeois", "cluster", "convert", "combination");
+        ArrayList list = SharedHelpers.newArrayList("audience", "bourgeois", "cluster", "convert", "combination");
         ListUtils.shuffle(list, ListUtils.randomOf("fault", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int val = ListUtils.printAndCount(prefix, item, out, 25);
-        int number = e.d(189);
+        int number = SharedHelpers.randomInt(189);
         // The product is an int and wraps silently on overflow. The division truncates toward
         // zero, and if number is zero it throws ArithmeticException before anything is printed.
         int useless = val * number - (val / number);
@@ -71,7 +71,7 @@ public class Decoys {
         // The list is shuffled and then one item is picked at random. The shuffle does not make
         // the pick any more or less random, but it does change the list's order if the list is
         // used again.
-        ArrayList list = e.p("option", "exotic", "censor", "rank", "discrimination");
+        ArrayList list = SharedHelpers.newArrayList("option", "exotic", "censor", "rank", "discrimination");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "convince", "mitten", "undocumented"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -146,12 +146,12 @@ public class Decoys {
     }
 
     /**
-     * Both products use int arithmetic. They wrap on overflow, and dividing by a zero e.d result
+     * Both products use int arithmetic. They wrap on overflow, and dividing by a zero SharedHelpers.randomInt result
      * throws.
      */
     public void calculateAndReport() {
-        int number = e.d(106);
-        int val = e.d(159);
+        int number = SharedHelpers.randomInt(106);
+        int val = SharedHelpers.randomInt(159);
         int useless = number * val - (number / val);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -188,7 +188,7 @@ public class Decoys {
      * before it only produce output and do not affect the result.
      */
     public Date buildDate() {
-        ArrayList list = e.p("assault", "slack", "contend", "permanent", "incidence");
+        ArrayList list = SharedHelpers.newArrayList("assault", "slack", "contend", "permanent", "incidence");
         ListUtils.shuffle(list, ListUtils.randomOf("notable", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -224,8 +224,8 @@ public class Decoys {
         } else {
             System.out.println("blast renewable integral guitar authorities");
         }
-        int number = e.d(151);
-        int val = e.d(174);
+        int number = SharedHelpers.randomInt(151);
+        int val = SharedHelpers.randomInt(174);
         int useless = number * val - (number / val);
         // The computed value is passed in and printed, and a Calendar comes back. The date logged
         // below is built from that Calendar after setDate and rollField change it.
@@ -236,17 +236,17 @@ public class Decoys {
     }
 
     /**
-     * The count returned by printAndCount feeds into the calculation, so a zero e.d(77) makes the
+     * The count returned by printAndCount feeds into the calculation, so a zero SharedHelpers.randomInt(77) makes the
      * division throw.
      */
     public void pickAndFormatDate() {
-        ArrayList list = e.p("oblige", "nominate", "challenge", "chronicle", "underlying");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "nominate", "challenge", "chronicle", "underlying");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "receiver", "atom", "pressure"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int val = ListUtils.printAndCount(prefix, item, out, 193);
-        int number = e.d(77);
+        int number = SharedHelpers.randomInt(77);
         int useless = val * number - (val / number);
         Calendar cal = LogHelper.printCalculationGetCalendar(useless, System.out, "Useless calculation: ");
         String formatted = ListUtils.dateFormatter(cal, 5, ListUtils.rollField(cal, 2, ListUtils.setDate(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -258,8 +258,8 @@ public class Decoys {
      * picked from.
      */
     public void shuffleAndCheckClock() {
-        int number = e.d(109);
-        int val = e.d(123);
+        int number = SharedHelpers.randomInt(109);
+        int val = SharedHelpers.randomInt(123);
         int useless = number * val - (number / val);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -283,7 +283,7 @@ public class Decoys {
      */
     public void checkCalculatedTime() {
         int displacementInMetres = ListUtils.printAndReturnInt(191, System.out, "peripheral obscurity underscore shortage");
-        int velocity = e.d(46);
+        int velocity = SharedHelpers.randomInt(46);
         // The product can overflow int and wrap, and a zero velocity throws ArithmeticException.
         int timeInSeconds = displacementInMetres * velocity - (displacementInMetres / velocity);
         PrintStream out = System.out;
@@ -309,14 +309,14 @@ public class Decoys {
         } else {
             System.out.println("obesity murmur species luminous monopoly intertwine nutritious penetration hoist previous margin calculus realistic yeast");
         }
-        ArrayList list = e.p("bizarre", "vaccinate", "procedure", "wind", "extent");
+        ArrayList list = SharedHelpers.newArrayList("bizarre", "vaccinate", "procedure", "wind", "extent");
         ListUtils.shuffle(list, ListUtils.randomOf("harsh", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("flee", "interpret", "historian", "humidity", "overseas");
+        ArrayList list = SharedHelpers.newArrayList("flee", "interpret", "historian", "humidity", "overseas");
         // Strings passed to randomOfStrings go only to that Random factory; they are not added to
         // the list.
         ListUtils.shuffle(list, LogHelper.randomOfStrings(list, "compact", "balcony", "grasshopper", "hurricane"));
@@ -325,8 +325,8 @@ public class Decoys {
     }
 
     public void calculateAndPick() {
-        int force = e.d(104);
-        int pressure = e.d(195);
+        int force = SharedHelpers.randomInt(104);
+        int pressure = SharedHelpers.randomInt(195);
         int area = force * pressure - (force / pressure);
         PrintStream out = System.out;
         String calcLabel = "Useless calculation: ";
@@ -336,7 +336,7 @@ public class Decoys {
         while (k < 73) {
             k++;
         }
-        ArrayList list = e.p("descendant", "rebuke", "probe", "bore", "lever");
+        ArrayList list = SharedHelpers.newArrayList("descendant", "rebuke", "probe", "bore", "lever");
         ListUtils.shuffle(list, ListUtils.randomOfPair(list, "scorch", "expedition"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -363,9 +363,9 @@ public class Decoys {
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.dateFormatter(cal, 5, ListUtils.rollField(cal, 2, ListUtils.setDate(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.listOfWithDate("misery", formatted, "justifiable", "cereal", "crash");
-        // e.z receives the list together with four more strings. The list is shuffled only after
-        // that call, so anything e.z adds is included in the pick.
-        e.z(list, "succession", "snack", "plastic", "trigger");
+        // SharedHelpers.addAll receives the list together with four more strings. The list is shuffled only after
+        // that call, so anything SharedHelpers.addAll adds is included in the pick.
+        SharedHelpers.addAll(list, "succession", "snack", "plastic", "trigger");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "skip", "refrain", "solo"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -390,8 +390,8 @@ public class Decoys {
         } else {
             System.out.println("guarantee embarrass lag specification barometer multitude ancient exceptional legalize horn cartridge wonder frightful unfold existence");
         }
-        ArrayList list = e.p("transverse", "material", "disillusion", "unintentionally", "mitten");
-        e.z(list, "accrue", "figure", "suicide", "fro");
+        ArrayList list = SharedHelpers.newArrayList("transverse", "material", "disillusion", "unintentionally", "mitten");
+        SharedHelpers.addAll(list, "accrue", "figure", "suicide", "fro");
         ListUtils.shuffle(list, ListUtils.randomOfPair(list, "association", "complexity"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("track hollow tutor");
@@ -412,7 +412,7 @@ public class Decoys {
         } else {
             System.out.println("Heaven indulge molecular ponder vault hail");
         }
-        ArrayList list = e.p("subsequent", "chaos", "eliminate", "response", "forge");
+        ArrayList list = SharedHelpers.newArrayList("subsequent", "chaos", "eliminate", "response", "forge");
         ListUtils.shuffle(list, LogHelper.randomOfStrings(list, "keen", "currency", "deafen", "repel"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -431,14 +431,14 @@ public class Decoys {
         } else {
             System.out.println("appoint wrinkle endanger astronomical deficiency intermediate Jupiter convention analytical");
         }
-        ArrayList list = e.p("chronicle", "winding", "whereby", "membership", "hostess");
+        ArrayList list = SharedHelpers.newArrayList("chronicle", "winding", "whereby", "membership", "hostess");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
-     * The list from listOfFive may be extended by e.z before the shuffle, so the pick covers every
+     * The list from listOfFive may be extended by SharedHelpers.addAll before the shuffle, so the pick covers every
      * entry present at that point.
      */
     public void printDateAndPick() {
@@ -451,7 +451,7 @@ public class Decoys {
             k++;
         }
         ArrayList list = LogHelper.listOfFive("burner", "ignite subsequently deliver aerial blast", "dignity", "basin", "garment");
-        e.z(list, "navigate", "introduce", "thicken", "opponent");
+        SharedHelpers.addAll(list, "navigate", "introduce", "thicken", "opponent");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "forecast", "dimension", "freshen"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -466,8 +466,8 @@ public class Decoys {
     }
 
     public void calculateAndFormat() {
-        int number = e.d(139);
-        int val = e.d(19);
+        int number = SharedHelpers.randomInt(139);
+        int val = SharedHelpers.randomInt(19);
         int useless = number * val - (number / val);
         PrintStream out = System.out;
         String prefix = "Useless calculation: ";
@@ -484,7 +484,7 @@ public class Decoys {
         } else {
             System.out.println("subject reveal disorder astronomy bribe");
         }
-        ArrayList list = e.p("exertion", "ornamental", "subtle", "brace", "forecast");
+        ArrayList list = SharedHelpers.newArrayList("exertion", "ornamental", "subtle", "brace", "forecast");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "counsel", "corrosion", "pattern"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The Calendar returned after printing the pick is then changed in place by setDate and
@@ -504,8 +504,8 @@ public class Decoys {
     }
 
     public void calculateAndCheck() {
-        int number = e.d(176);
-        int val = e.d(124);
+        int number = SharedHelpers.randomInt(176);
+        int val = SharedHelpers.randomInt(124);
         int useless = number * val - (number / val);
         long millis = ListUtils.printCalculationMillis(useless, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < millis) {
@@ -545,8 +545,8 @@ public class Decoys {
         } else {
             System.out.println("minimize grave complaint");
         }
-        ArrayList list = e.p("descriptive", "mighty", "dynamics", "thorough", "slim");
-        e.z(list, "emerge", "liability", "nought", "harsh");
+        ArrayList list = SharedHelpers.newArrayList("descriptive", "mighty", "dynamics", "thorough", "slim");
+        SharedHelpers.addAll(list, "emerge", "liability", "nought", "harsh");
         ListUtils.shuffle(list, ListUtils.randomOf("dropout", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -575,7 +575,7 @@ public class Decoys {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         int val = ListUtils.printAndCount(prefix, item, out, 71);
-        int number = e.d(95);
+        int number = SharedHelpers.randomInt(95);
         int useless = val * number - (val / number);
         PrintStream out2 = System.out;
         String uselessPrefix = "Useless calculation: ";
@@ -590,8 +590,8 @@ public class Decoys {
      * printed.
      */
     public void checkWindowDeadline() {
-        int force = e.d(171);
-        int distance = e.d(83);
+        int force = SharedHelpers.randomInt(171);
+        int distance = SharedHelpers.randomInt(83);
         int area = force * distance - (force / distance);
         PrintStream out = System.out;
         String suffix = "Useless calculation: ";
@@ -609,7 +609,7 @@ public class Decoys {
     }
 
     /**
-     * The loop has no effect that anything else can see. A zero e.d(172) makes the division throw
+     * The loop has no effect that anything else can see. A zero SharedHelpers.randomInt(172) makes the division throw
      * before printing.
      */
     public void calculateAndPrint() {
@@ -618,7 +618,7 @@ public class Decoys {
             k++;
         }
         int energy = ListUtils.printAndReturnInt(140, System.out, "discipline");
-        int power = e.d(172);
+        int power = SharedHelpers.randomInt(172);
         int rate = energy * power - (energy / power);
         PrintStream out = System.out;
         String label = "Useless calculation: ";
@@ -630,8 +630,8 @@ public class Decoys {
         while (k < 54) {
             k++;
         }
-        int velocity = e.d(127);
-        int time = e.d(82);
+        int velocity = SharedHelpers.randomInt(127);
+        int time = SharedHelpers.randomInt(82);
         int distance = velocity * time - (velocity / time);
         PrintStream out = System.out;
         String uselessCalc = "Useless calculation: ";
@@ -646,7 +646,7 @@ public class Decoys {
     }
 
     /**
-     * printCalculationList returns the list that e.z may extend; the shuffle and the pick then
+     * printCalculationList returns the list that SharedHelpers.addAll may extend; the shuffle and the pick then
      * happen on that list. The Date returned is produced by printPickedDateWith from the picked
      * item.
      */
@@ -659,13 +659,13 @@ public class Decoys {
         } else {
             System.out.println("campaign ashore recommend motorway nourishment float industrious linear relay muse");
         }
-        int force = e.d(193);
-        int pressure = e.d(27);
+        int force = SharedHelpers.randomInt(193);
+        int pressure = SharedHelpers.randomInt(27);
         int flow = force * pressure - (force / pressure);
         PrintStream out = System.out;
         String calLabel = "Useless calculation: ";
         ArrayList list = ListUtils.printCalculationList(flow, out, calLabel, "scarlet", "widen");
-        e.z(list, "qualification", "terrorist", "duplicate", "bewilder");
+        SharedHelpers.addAll(list, "qualification", "terrorist", "duplicate", "bewilder");
         ListUtils.shuffle(list, ListUtils.randomOfWith(list, "carpentry", "glory", "content"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out2 = System.out;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,7 +29,7 @@ public class DemoActivity extends Activity {
      * from run to run.
      */
     public static void printShuffledItemAndDate(String[] args) {
-        ArrayList myList = e.p("fair", "trader", "chew", "priceless", "budget");
+        ArrayList myList = SharedHelpers.newArrayList("fair", "trader", "chew", "priceless", "budget");
         // The shuffle's Random comes from a helper that also receives myList and four more words,
         // so the list is shuffled after that call has run. The item picked below therefore comes
         // from whatever the list holds at that point.
@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
         // would throw ClassCastException here.
         int indirectValue1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out, 42);
-        int indirectValue2 = e.d(137);
+        int indirectValue2 = SharedHelpers.randomInt(137);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
         // For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero divisor throws ArithmeticException.
         Calendar dummyCalendar0 = LogHelper.printValueLogAndGetCalendar(
@@ -92,7 +92,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setYearAndNextMonth(45, 1970, dummyCalendar4, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dummyCalendar4.getTime());
         int indirectValue5 = ListUtils.printDateLogAndNextInt(120, "fringe", formattedDate4, "substantial");
-        int indirectValue6 = e.d(168);
+        int indirectValue6 = SharedHelpers.randomInt(168);
         // Same int arithmetic as the other calculations: the result can wrap, and a zero divisor
         // throws before anything is printed.
         ListUtils.printWithLabel(indirectValue5 * indirectValue6 - indirectValue5 / indirectValue6, System.out,
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void printItemThenDate(String[] args) {
-        ArrayList myList = e.p("correlation", "preference", "contend", "counterpart", "radical");
+        ArrayList myList = SharedHelpers.newArrayList("correlation", "preference", "contend", "counterpart", "radical");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "tackle", "lawn", "strategy", "tone"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -129,8 +129,8 @@ public class DemoActivity extends Activity {
      * printed.
      */
     public void compareTimeThenPickItem() {
-        int indirectValue6 = e.d(117);
-        int indirectValue7 = e.d(107);
+        int indirectValue6 = SharedHelpers.randomInt(117);
+        int indirectValue7 = SharedHelpers.randomInt(107);
         long result = LogHelper.printValueLogAndTime(indirectValue6 * indirectValue7 - indirectValue6 / indirectValue7,
                 System.out, "Useless calculation: ", "dome",
                 "optimism radiant embarrass destructive inherent immigrant propulsion immerse makeup");
@@ -144,7 +144,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("vocational diversion thoughtless publicity");
         }
-        ArrayList myList = e.p("over", "allegedly", "provoke", "identical", "industrious");
+        ArrayList myList = SharedHelpers.newArrayList("over", "allegedly", "provoke", "identical", "industrious");
         // The Random passed to shuffle is obtained after a helper is handed the list and an extra
         // word.
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("utterly", myList));
@@ -174,13 +174,13 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * The list is created and then passed to e.z with more words before it is shuffled. The
+     * The list is created and then passed to SharedHelpers.addAll with more words before it is shuffled. The
      * shuffle's Random again comes from a helper that receives the list.
      */
     public void pickItemThenCompareTime() {
         ArrayList myList = LogHelper.listOfFiveStrings("eligible", "telex disproportionately confine", "validity",
                 "triangular", "extravagant");
-        e.z(myList, "reconcile", "amend", "standardize", "positive");
+        SharedHelpers.addAll(myList, "reconcile", "amend", "standardize", "positive");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "accommodate", "overturn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -196,8 +196,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("thermal humidity lubricate symphony surpass pulley deficit");
         }
-        int indirectValue1 = e.d(58);
-        int indirectValue2 = e.d(46);
+        int indirectValue1 = SharedHelpers.randomInt(58);
+        int indirectValue2 = SharedHelpers.randomInt(46);
         ListUtils.printWithLabel(indirectValue1 * indirectValue2 - indirectValue1 / indirectValue2, System.out,
                 "Useless calculation: ");
         for (int dummyIndex4 = 0; dummyIndex4 < 22; dummyIndex4++) {}
@@ -209,8 +209,8 @@ public class DemoActivity extends Activity {
      */
     public Date computeDate() {
         for (int dummyIndex2 = 0; dummyIndex2 < 63; dummyIndex2++) {}
-        int indirectValue0 = e.d(88);
-        int indirectValue1 = e.d(56);
+        int indirectValue0 = SharedHelpers.randomInt(88);
+        int indirectValue1 = SharedHelpers.randomInt(56);
         ListUtils.printWithLabel(indirectValue0 * indirectValue1 - indirectValue0 / indirectValue1, System.out,
                 "Useless calculation: ");
         System.out.println("initially perfection concert paralyze manual");
@@ -238,8 +238,8 @@ public class DemoActivity extends Activity {
                 .format(dummyCalendar3.getTime());
         LogHelper.printAndLog("gesture", formattedDate3, "operation");
         for (int dummyIndex4 = 0; dummyIndex4 < 53; dummyIndex4++) {}
-        int indirectValue5 = e.d(57);
-        int indirectValue6 = e.d(87);
+        int indirectValue5 = SharedHelpers.randomInt(57);
+        int indirectValue6 = SharedHelpers.randomInt(87);
         long result = LogHelper.printValueLogAndTime(indirectValue5 * indirectValue6 - indirectValue5 / indirectValue6,
                 System.out, "Useless calculation: ", "geographical",
                 "consequence unprecedented module indispensable precision manuscript interpret");
@@ -267,14 +267,14 @@ public class DemoActivity extends Activity {
             System.out.println("objective evolution burglar neglect exploit routine expectation conservation aspect crush resume");
         }
         int indirectValue8 = ListUtils.logAndNextInt(85, "fill", "nucleus annually penetration haul plea");
-        int indirectValue9 = e.d(193);
+        int indirectValue9 = SharedHelpers.randomInt(193);
         ListUtils.printWithLabel(indirectValue8 * indirectValue9 - indirectValue8 / indirectValue9, System.out,
                 "Useless calculation: ");
         return "quantify";
     }
 
     public void pickItemThenLogDate() {
-        ArrayList myList = e.p("summary", "barren", "specification", "sophisticated", "resent");
+        ArrayList myList = SharedHelpers.newArrayList("summary", "barren", "specification", "sophisticated", "resent");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "bug", "howl"));
         PrintStream out = System.out;
         // The Calendar here is returned by the print helper instead of Calendar.getInstance(), so
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
                         ListUtils.setYearAndNextMonth(48, 1970, dummyCalendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(dummyCalendar2.getTime());
         int indirectValue3 = ListUtils.printDateLogAndNextInt(70, "cling", formattedDate2, "generosity");
-        int indirectValue4 = e.d(187);
+        int indirectValue4 = SharedHelpers.randomInt(187);
         ListUtils.printWithLabel(indirectValue3 * indirectValue4 - indirectValue3 / indirectValue4, System.out,
                 "Useless calculation: ");
         for (int dummyIndex5 = 0; dummyIndex5 < 49; dummyIndex5++) {}
@@ -310,15 +310,15 @@ public class DemoActivity extends Activity {
         ArrayList myList = LogHelper.listOfFiveStrings("household",
                 "incense layout agreeable magistrate thorough revive misled frustrate compliment stray", "overflow",
                 "relieved", "govern");
-        // e.z receives myList before the shuffle and may change it.
-        e.z(myList, "deficit", "assert", "predecessor", "installment");
+        // SharedHelpers.addAll receives myList before the shuffle and may change it.
+        SharedHelpers.addAll(myList, "deficit", "assert", "predecessor", "installment");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "plain", "gutter", "countermeasure", "collide"));
         PrintStream out = System.out;
         // The int passed here goes in together with the printed item; the int it returns feeds the
         // calculation below.
         int indirectValue4 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out, 72);
-        int indirectValue5 = e.d(102);
+        int indirectValue5 = SharedHelpers.randomInt(102);
         // This helper prints the computed value and hands back the Calendar that is formatted
         // next.
         Calendar dummyCalendar6 = LogHelper.printValueAndGetCalendar(
@@ -359,8 +359,8 @@ public class DemoActivity extends Activity {
     }
 
     public void calculateThenPickItem() {
-        int indirectValue1 = e.d(48);
-        int indirectValue2 = e.d(175);
+        int indirectValue1 = SharedHelpers.randomInt(48);
+        int indirectValue2 = SharedHelpers.randomInt(175);
         ListUtils.printWithLabel(indirectValue1 * indirectValue2 - indirectValue1 / indirectValue2, System.out,
                 "Useless calculation: ");
         for (int dummyIndex3 = 0; dummyIndex3 < 63; dummyIndex3++) {}
@@ -372,7 +372,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("spiral impart prospect hull polymer symptom penalty severity turbulence testify simulate appropriation Jupiter philosophy endow");
         }
-        ArrayList myList = e.p("chop", "portion", "skip", "nominate", "honorary");
+        ArrayList myList = SharedHelpers.newArrayList("chop", "portion", "skip", "nominate", "honorary");
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("everlasting", myList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -391,8 +391,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("resign cradle dismay boiler irrigation toss calculus abstract manipulate jury");
         }
-        int indirectValue7 = e.d(66);
-        int indirectValue8 = e.d(168);
+        int indirectValue7 = SharedHelpers.randomInt(66);
+        int indirectValue8 = SharedHelpers.randomInt(168);
         ListUtils.printWithLabel(indirectValue7 * indirectValue8 - indirectValue7 / indirectValue8, System.out,
                 "Useless calculation: ");
         System.out.println("genius inorganic vice wildfire construction vaccinate diplomatic pave vision sweetness");
@@ -412,8 +412,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("distinction fabrication freshen");
         }
-        int indirectValue1 = e.d(122);
-        int indirectValue2 = e.d(123);
+        int indirectValue1 = SharedHelpers.randomInt(122);
+        int indirectValue2 = SharedHelpers.randomInt(123);
         ListUtils.printWithLabel(indirectValue1 * indirectValue2 - indirectValue1 / indirectValue2, System.out,
                 "Useless calculation: ");
         for (int dummyIndex3 = 0; dummyIndex3 < 82; dummyIndex3++) {}
@@ -424,8 +424,8 @@ public class DemoActivity extends Activity {
      * The compared timestamp comes back from the helper that prints the calculation.
      */
     public void checkTimeThenLogItem() {
-        int indirectValue4 = e.d(46);
-        int indirectValue5 = e.d(74);
+        int indirectValue4 = SharedHelpers.randomInt(46);
+        int indirectValue5 = SharedHelpers.randomInt(74);
         long counterValue3 = ListUtils.printWithLabelAndTime(
                 indirectValue4 * indirectValue5 - indirectValue4 / indirectValue5, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < counterValue3) {
@@ -435,7 +435,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("vary inaugurate hardy layout judicial exceptional coffin incompatibility");
         }
-        ArrayList myList = e.p("mature", "maiden", "mansion", "smart", "overwhelming");
+        ArrayList myList = SharedHelpers.newArrayList("mature", "maiden", "mansion", "smart", "overwhelming");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "twist", "shuttle", "battery", "isolate"));
         PrintStream out = System.out;
         // Besides printing the picked item, this call also receives a tag and a message string.
@@ -527,10 +527,10 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("Islam insight accumulate satisfaction consultancy hurrah propulsion outnumber applaud tension");
         }
-        // If e.d returns zero for the divisor, the division throws ArithmeticException before the
+        // If SharedHelpers.randomInt returns zero for the divisor, the division throws ArithmeticException before the
         // intended RuntimeException.
-        int indirectValue1 = e.d(84);
-        int indirectValue2 = e.d(121);
+        int indirectValue1 = SharedHelpers.randomInt(84);
+        int indirectValue2 = SharedHelpers.randomInt(121);
         ListUtils.printWithLabel(indirectValue1 * indirectValue2 - indirectValue1 / indirectValue2, System.out,
                 "Useless calculation: ");
         try {
@@ -555,7 +555,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculation() {
         int indirectValue0 = ListUtils.logAndNextInt(186, "miniature", "grave tasteless calculus ham muse compromise");
-        int indirectValue1 = e.d(95);
+        int indirectValue1 = SharedHelpers.randomInt(95);
         ListUtils.printWithLabel(indirectValue0 * indirectValue1 - indirectValue0 / indirectValue1, System.out,
                 "Useless calculation: ");
         for (int dummyIndex2 = 0; dummyIndex2 < 18; dummyIndex2++) {}
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("amend fixture periodical literally violent spacious hover sharply satisfaction restrain gear lodging sham tropical");
         }
-        ArrayList myList = e.p("bypass", "corrupt", "purify", "slit", "upgrade");
+        ArrayList myList = SharedHelpers.newArrayList("bypass", "corrupt", "purify", "slit", "upgrade");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "walnut", "junction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -622,9 +622,9 @@ public class DemoActivity extends Activity {
         LogHelper.printAndLog("Mars", formattedDate2, "monetary");
         int indirectValue3 = LogHelper.printLogAndNextInt(149, System.out, "viscous eject squalor marsh", "cognitive",
                 "enormous profound action tickle signal cripple eradicate overhang civilian transmission");
-        // The divisor for the calculation comes from e.d; a zero result throws ArithmeticException
+        // The divisor for the calculation comes from SharedHelpers.randomInt; a zero result throws ArithmeticException
         // before the later steps run.
-        int indirectValue4 = e.d(16);
+        int indirectValue4 = SharedHelpers.randomInt(16);
         long counterValue5 = ListUtils.printWithLabelAndTime(
                 indirectValue3 * indirectValue4 - indirectValue3 / indirectValue4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < counterValue5) {
@@ -634,7 +634,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("release appoint slap");
         }
-        ArrayList myList = e.p("wrinkle", "antenna", "liable", "thereafter", "insurer");
+        ArrayList myList = SharedHelpers.newArrayList("wrinkle", "antenna", "liable", "thereafter", "insurer");
         // The shuffle uses a fresh unseeded Random, and the pick below uses another one, so the
         // order and the picked item vary from run to run.
         ListUtils.shuffle(myList, new Random());
@@ -671,8 +671,8 @@ public class DemoActivity extends Activity {
      * before the date line.
      */
     public void calculateThenPrintDate() {
-        int indirectValue3 = e.d(61);
-        int indirectValue4 = e.d(189);
+        int indirectValue3 = SharedHelpers.randomInt(61);
+        int indirectValue4 = SharedHelpers.randomInt(189);
         long counterValue5 = ListUtils.printWithLabelAndTime(
                 indirectValue3 * indirectValue4 - indirectValue3 / indirectValue4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < counterValue5) {
@@ -703,8 +703,8 @@ public class DemoActivity extends Activity {
    * directly, and it uses no instance state.
    */
   public static void main(String[] args) {
-    int steno6 = e.d(40);
-    int steno2 = e.d(80);
+    int steno6 = SharedHelpers.randomInt(40);
+    int steno2 = SharedHelpers.randomInt(80);
     // Integer arithmetic. The product wraps silently on int overflow, and the quotient truncates
     // toward zero. If the divisor is 0, the division throws ArithmeticException.
     ListUtils.printCalculation(steno6 * steno2 - steno6 / steno2,
@@ -772,8 +772,8 @@ public class DemoActivity extends Activity {
    * produce console output.
    */
   public Date listCalcDate() {
-    int a = e.d(27);
-    int b = e.d(129);
+    int a = SharedHelpers.randomInt(27);
+    int b = SharedHelpers.randomInt(129);
     ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b,
         System.out, "Useless calculation: ", "sorrowful", "sociology");
     // The two extra items are added before the shuffle, so they take part in it.
@@ -813,8 +813,8 @@ public class DemoActivity extends Activity {
     // The empty loop body has no effect on any state.
     for (int i = 0; i < 11; i++) {
     }
-    int first = e.d(47);
-    int second = e.d(95);
+    int first = SharedHelpers.randomInt(47);
+    int second = SharedHelpers.randomInt(95);
     // Same overflow and divide-by-zero rules as in main apply to first and second.
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     return "drastic";
@@ -842,7 +842,7 @@ public class DemoActivity extends Activity {
     ArrayList dataSet = ListUtils.printAndListOf(System.out, "anniversary frail shatter", "validation", "chain", "uphold");
     // Four items are appended before the four added by the next call. All eight, plus the original
     // four, are shuffled together.
-    e.z(dataSet, "insurer", "glider", "overseas", "convince");
+    SharedHelpers.addAll(dataSet, "insurer", "glider", "overseas", "convince");
     ListUtils.shuffle(dataSet, LogHelper.addFourAndGetRandom(dataSet, "session", "outcome", "fission", "redundant"));
     Random generator = new Random();
     String chosen = (String) ListUtils.pickRandom(dataSet, generator);
@@ -850,7 +850,7 @@ public class DemoActivity extends Activity {
     // 154 is passed through to the helper together with the chosen item. The returned int then
     // feeds the calculation below.
     int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, out, 154);
-    int f = e.d(66);
+    int f = SharedHelpers.randomInt(66);
     // value * f can wrap on overflow, and f equal to 0 would throw ArithmeticException in the
     // division.
     return LogHelper.printCalculationLogAndGetDate(value * f - value / f,
@@ -862,7 +862,7 @@ public class DemoActivity extends Activity {
    * lines. It returns nothing.
    */
   public void randomItemCheck() {
-    ArrayList list = e.p("coincide", "operation", "rap", "clutch", "pipe");
+    ArrayList list = SharedHelpers.newArrayList("coincide", "operation", "rap", "clutch", "pipe");
     Random chance = new Random();
     ListUtils.shuffle(list, chance);
     String favorite = (String) ListUtils.pickRandom(list, new Random());
@@ -954,7 +954,7 @@ public class DemoActivity extends Activity {
     while (iteration < 64) {
       iteration++;
     }
-    ArrayList collection = e.p("gracious", "clarify", "impact", "clash", "virus");
+    ArrayList collection = SharedHelpers.newArrayList("gracious", "clarify", "impact", "clash", "virus");
     String overrideKey = "reveal";
     // overrideKey is added to the list, and the Random returned by that call drives the shuffle.
     ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom(overrideKey, collection));
@@ -977,7 +977,7 @@ public class DemoActivity extends Activity {
    * made with a different Random.
    */
   public void shuffleAndPrint() {
-    ArrayList words = e.p("piston", "slight", "instant", "bypass", "calculus");
+    ArrayList words = SharedHelpers.newArrayList("piston", "slight", "instant", "bypass", "calculus");
     String secondary = "watery";
     Random shuffleRandom = ListUtils.addOneAndGetRandom(secondary, words);
     Random random = new Random();
@@ -994,11 +994,11 @@ public class DemoActivity extends Activity {
    * taken from the Calendar returned by the print helper.
    */
   public void calendarDemo() {
-    int mult = e.d(77);
-    int div = e.d(70);
+    int mult = SharedHelpers.randomInt(77);
+    int div = SharedHelpers.randomInt(70);
     ArrayList multiList = ListUtils.printCalculationAndListOf(mult * div - mult / div,
         System.out, "Useless calculation: ", "recruit", "cavity");
-    e.z(multiList, "reinforce", "exotic", "marine", "deprive");
+    SharedHelpers.addAll(multiList, "reinforce", "exotic", "marine", "deprive");
     String extra = "capacitor";
     ListUtils.shuffle(multiList, ListUtils.addOneAndGetRandom(extra, multiList));
 
@@ -1033,7 +1033,7 @@ public class DemoActivity extends Activity {
       System.out.println("battle adopt circulation");
     }
 
-    ArrayList elements = e.p("vowel", "mountainous", "rectangle", "veil", "strip");
+    ArrayList elements = SharedHelpers.newArrayList("vowel", "mountainous", "rectangle", "veil", "strip");
     String defaultValue = "exemplify";
     ListUtils.shuffle(elements, ListUtils.addTwoAndGetRandom(elements, defaultValue, "stove"));
 
@@ -1048,7 +1048,7 @@ public class DemoActivity extends Activity {
     // 51 is passed through to the helper, and the returned int is used as the left operand below.
     int randomValue = ListUtils.logDateAndRandomInt(51, "utilization", formattedDate, "slack");
 
-    int divisor = e.d(44);
+    int divisor = SharedHelpers.randomInt(44);
     // randomValue * divisor can wrap, and divisor equal to 0 would throw ArithmeticException.
     ListUtils.printCalculationAndLog(randomValue * divisor - randomValue / divisor,
         System.out, "Useless calculation: ", "kindle", "coffin divert correspondence exclusive indifferent rigid decay");
@@ -1097,10 +1097,10 @@ public class DemoActivity extends Activity {
     while (counter < 54) {
       counter++;
     }
-    int firstVal = e.d(27);
-    int secondVal = e.d(76);
+    int firstVal = SharedHelpers.randomInt(27);
+    int secondVal = SharedHelpers.randomInt(76);
     // For example, with 27 and 76 the result would be 2052 - 0 = 2052, since 27 / 76 truncates to
-    // 0. The actual operands are whatever e.d returns.
+    // 0. The actual operands are whatever SharedHelpers.randomInt returns.
     int resultValue = firstVal * secondVal - firstVal / secondVal;
     String info = "Useless calculation: ";
     ListUtils.printCalculation(resultValue, System.out, info);
@@ -1122,8 +1122,8 @@ public class DemoActivity extends Activity {
         loopCounter++;
     }
 
-    int val1 = e.d(37);
-    int val2 = e.d(140);
+    int val1 = SharedHelpers.randomInt(37);
+    int val2 = SharedHelpers.randomInt(140);
     int calcResult = val1 * val2 - val1 / val2;
 
     String calcMessage = "Useless calculation: ";
@@ -1154,7 +1154,7 @@ public class DemoActivity extends Activity {
         System.out.println("battle undertaking realm misfortune aggravate administration outside");
     }
     
-    ArrayList items = e.p("axis", "pulley", "haunt", "numerical", "desert");
+    ArrayList items = SharedHelpers.newArrayList("axis", "pulley", "haunt", "numerical", "desert");
     String newItem = "intervene";
     String anotherItem = "versatile";
     String thirdItem = "convention";
@@ -1162,7 +1162,7 @@ public class DemoActivity extends Activity {
 
     // Four items are appended, then "receptionist" is added by the next call. Ten words in total
     // are shuffled.
-    e.z(items, newItem, anotherItem, thirdItem, fourthItem);
+    SharedHelpers.addAll(items, newItem, anotherItem, thirdItem, fourthItem);
     String finalItem = "receptionist";
     ListUtils.shuffle(items, ListUtils.addOneAndGetRandom(finalItem, items));
 
@@ -1222,11 +1222,11 @@ public class DemoActivity extends Activity {
     PrintStream out = System.out;
     String tag = "stuff";
     String message = "incredible circular infect random makeup";
-    // nextInt(85) is bounded to 0..84, so the product below stays small unless e.d returns a large
+    // nextInt(85) is bounded to 0..84, so the product below stays small unless SharedHelpers.randomInt returns a large
     // value.
     int nextRandomValue = ListUtils.printItemLogAndGetRandom(logBuilder, theme, out, tag, message).nextInt(85);
     String calcLabel = "Useless calculation: ";
-    int factor = e.d(149);
+    int factor = SharedHelpers.randomInt(149);
     // The timestamp compared below is the one returned after printing the calculation.
     long now = ListUtils.printCalculationAndGetTime(nextRandomValue * factor - nextRandomValue / factor, System.out, calcLabel);
     if (System.currentTimeMillis() < now) {
@@ -1269,7 +1269,7 @@ public class DemoActivity extends Activity {
 
     int codeB;
     {
-      int value1 = e.d(154);
+      int value1 = SharedHelpers.randomInt(154);
       codeB = codeA * value1 - codeA / value1;
     }
 
@@ -1365,8 +1365,8 @@ public class DemoActivity extends Activity {
         idx++;
     }
     
-    int firstVal = e.d(88);
-    int secondVal = e.d(77);
+    int firstVal = SharedHelpers.randomInt(88);
+    int secondVal = SharedHelpers.randomInt(77);
     int result = firstVal * secondVal - firstVal / secondVal;
     
     PrintStream out = System.out;
@@ -1392,8 +1392,8 @@ public class DemoActivity extends Activity {
    * chosen by the clock.
    */
   public void listTimeDemo() {
-    int firstVal = e.d(94);
-    int secondVal = e.d(39);
+    int firstVal = SharedHelpers.randomInt(94);
+    int secondVal = SharedHelpers.randomInt(39);
     int multiplyValue = firstVal * secondVal;
     int cleanupValue = firstVal / secondVal;
     
@@ -1402,7 +1402,7 @@ public class DemoActivity extends Activity {
     ArrayList words = ListUtils.printCalculationAndListOf(multiplyValue - cleanupValue, output, calcMsg, "realistic", "formal");
 
     String part1 = "utensil", part2 = "spice", part3 = "relay", part4 = "implore";
-    e.z(words, part1, part2, part3, part4);
+    SharedHelpers.addAll(words, part1, part2, part3, part4);
 
     String extraWord = "urgent";
     Random shuffleRandom = ListUtils.addOneAndGetRandom(extraWord, words);
@@ -1447,7 +1447,7 @@ public class DemoActivity extends Activity {
     int code = ListUtils.printAndRandomInt(55, System.out, "shatter memorable illusion expect experimentation ingenuity trader tickle tank");
 
     String calcLabel = "Useless calculation: ";
-    int secondVal = e.d(15);
+    int secondVal = SharedHelpers.randomInt(15);
     int result = code * secondVal - code / secondVal;
     ListUtils.printCalculation(result, System.out, calcLabel);
 
@@ -1461,7 +1461,7 @@ public class DemoActivity extends Activity {
    * The Calendar used for the date steps is the one returned by the calculation print helper.
    */
   public void listPrintDemo() {
-    ArrayList items = e.p("badge", "tropical", "distinction", "disappearance", "bug");
+    ArrayList items = SharedHelpers.newArrayList("badge", "tropical", "distinction", "disappearance", "bug");
     String signal = "suspect";
     ListUtils.shuffle(items, ListUtils.addOneAndGetRandom(signal, items));
 
@@ -1470,7 +1470,7 @@ public class DemoActivity extends Activity {
     String labelA = "Random item from list: ";
     int codeValue = ListUtils.printItemAndRandomInt(new StringBuilder(labelA), chosen, out, 178);
 
-    int computeA = e.d(22);
+    int computeA = SharedHelpers.randomInt(22);
     int computeResult = codeValue * computeA - codeValue / computeA;
 
     PrintStream printer = System.out;
@@ -1501,8 +1501,8 @@ public class DemoActivity extends Activity {
     while (sink < 4) {
       sink++;
     }
-    int firstVal = e.d(112);
-    int secondVal = e.d(62);
+    int firstVal = SharedHelpers.randomInt(112);
+    int secondVal = SharedHelpers.randomInt(62);
     int multiplyValue = firstVal * secondVal;
     int remainder = firstVal / secondVal;
     PrintStream stream = System.out;
@@ -1525,17 +1525,17 @@ public class DemoActivity extends Activity {
   }
 
   /**
-   * The list is filled in three stages: by the helper, by e.z, and by addThreeAndGetRandom. All
+   * The list is filled in three stages: by the helper, by SharedHelpers.addAll, and by addThreeAndGetRandom. All
    * items are shuffled together.
    */
   public void shuffleMixedList() {
     String label = "Useless calculation: ";
     PrintStream output = System.out;
-    int first = e.d(118);
-    int second = e.d(157);
+    int first = SharedHelpers.randomInt(118);
+    int second = SharedHelpers.randomInt(157);
     ArrayList tempContainer = ListUtils.printCalculationLogAndList(first * second - first / second, output, label, "disposal", "smuggle discern flavour");
 
-    e.z(
+    SharedHelpers.addAll(
         tempContainer,
         "deliberate",
         "head",
@@ -1589,7 +1589,7 @@ public class DemoActivity extends Activity {
   }
 
   /**
-   * Logs a prepared date, then prints a calculation built from a helper-supplied int and e.d(196).
+   * Logs a prepared date, then prints a calculation built from a helper-supplied int and SharedHelpers.randomInt(196).
    */
   public void standardizeDemo() {
     long futureTime = System.currentTimeMillis();
@@ -1612,7 +1612,7 @@ public class DemoActivity extends Activity {
 
     // 129 is passed to the helper, and its returned int is the left operand of the calculation.
     int placeholder = ListUtils.printAndRandomInt(129, System.out, "forge implore manufacture testify induction summon");
-    int base = e.d(196);
+    int base = SharedHelpers.randomInt(196);
     int total = placeholder * base - placeholder / base;
     String message = "Useless calculation: ";
     PrintStream output = System.out;

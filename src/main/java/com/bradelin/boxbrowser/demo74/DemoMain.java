@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class DemoMain {
 
    
     public static  void  calculateAndPick(String [] args){
-        int first = e.d(56);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(42);
         // Integer division truncates toward zero, so the subtraction is 0 whenever second is
         // larger than first and both are non-negative. With first 56 and second 42 it would be
         // 56*42 - 1 = 2351. The product is plain int arithmetic and wraps on overflow.
@@ -77,8 +77,8 @@ public class DemoMain {
 
     public static void  timedStepB(String [] args){
 
-        int first = e.d(58);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(186);
         // Same formula as in calculateAndPick: first / second truncates, so with first 58 and
         // second 186 it would give 10788 - 0 = 10788.
         int calculation = first * second - first / second;
@@ -129,12 +129,12 @@ public class DemoMain {
         }
         // The list is built here and then passed to the next call together with the extra words,
         // which finishes before the shuffle runs.
-        ArrayList words = e.p("alongside", "row", "coastal", "porcelain", "destructive");
+        ArrayList words = SharedHelpers.newArrayList("alongside", "row", "coastal", "porcelain", "destructive");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "occur", "diversity", "penalty"));
         // The picked item is cast to String before printing; a non-String element in the raw list
         // fails here.
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 167);
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         // base / factor truncates, so the subtracted term is 0 whenever factor is larger than a
         // non-negative base.
         ListUtils.printCalculationAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "prejudice", "scaffolding");
@@ -145,10 +145,10 @@ public class DemoMain {
      */
 
     public String stepD () {
-        ArrayList words = e.p("lobbyist", "spacious", "ambient", "dependant", "inspiration");
+        ArrayList words = SharedHelpers.newArrayList("lobbyist", "spacious", "ambient", "dependant", "inspiration");
         // Extra words are passed in with the list here, before shuffling, so they can only affect
         // the pick if the list itself is changed.
-        e.z(words, "clause", "propel", "existence", "demonstration");
+        SharedHelpers.addAll(words, "clause", "propel", "existence", "demonstration");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("oblige", words));
         String randItemFromList = (String) ListUtils.randomItem(words, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randItemFromList, System.out, "flat", "fierce epidemic");
@@ -208,7 +208,7 @@ public class DemoMain {
         String label = "reveal inorganic fighter code trifle dust headquarters experimentation accord fierce";
         // base comes from printAndRandom, so the calculation below varies between calls.
         int base = ListUtils.printAndRandom(11, System.out, label);
-        int factor = e.d(77);
+        int factor = SharedHelpers.randomInt(77);
         // Example: with base 5 and factor 77 this gives 385 - 0 = 385 because 5 / 77 truncates to
         // 0.
         int calculation = base * factor - base / factor;
@@ -220,8 +220,8 @@ public class DemoMain {
      * 步骤 F
      */
     public Date stepF () {
-        int first = e.d(75);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(178);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         String message = "moist preside appropriation vault deformation fiscal";
@@ -261,8 +261,8 @@ public class DemoMain {
         } else {
             System.out.println("underestimate weaver radiator expire electrode provoke");
         }
-        int first = e.d(77);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(84);
         int calculation = first * second - first / second;
         // The returned Date comes from the call that also prints the calculation, so it is taken
         // after that output.
@@ -285,7 +285,7 @@ public class DemoMain {
      * 步骤 J
      */
     public void stepJ () {
-        ArrayList words = e.p("perception", "firmness", "ohm", "implement", "oxide");
+        ArrayList words = SharedHelpers.newArrayList("perception", "firmness", "ohm", "implement", "oxide");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "transform", "moderately"));
         // The timestamp is taken by the same call that prints the picked item, so it is compared
         // below against later clock reads.
@@ -314,8 +314,8 @@ public class DemoMain {
         String day = ListUtils.applyDayAndFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
         // day is formatted before this call, so the date chain above must run first.
         int base = ListUtils.logPrintAndRandom(190, "peril", day, "literally");
-        int factor = e.d(198);
-        // factor 198 here is only the argument; the real factor is whatever e.d returns, and the
+        int factor = SharedHelpers.randomInt(198);
+        // factor 198 here is only the argument; the real factor is whatever SharedHelpers.randomInt returns, and the
         // truncating division still applies.
         int calculation = base * factor - base / factor;
         long timestamp = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
@@ -388,8 +388,8 @@ public class DemoMain {
 
     public Date stepN()
   {
-    int first = e.d(63);
-    int second = e.d(71);
+    int first = SharedHelpers.randomInt(63);
+    int second = SharedHelpers.randomInt(71);
     int calculation = first * second - first / second;
     long timestamp = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp)
@@ -440,8 +440,8 @@ public class DemoMain {
     int counter = 0;
     while (counter < 12)
       counter++;
-    int first = e.d(69);
-    int second = e.d(41);
+    int first = SharedHelpers.randomInt(69);
+    int second = SharedHelpers.randomInt(41);
     int calculation = first * second - first / second;
     // The same Calendar returned here is then read and updated by the date chain on the next line,
     // so its state depends on this call.
@@ -457,7 +457,7 @@ public class DemoMain {
       System.out.println("access brace whisker distortion vision settlement mock succession neighbouring pirate ideologically tropic choice instructor versatile");
     ArrayList words = ListUtils.printAndList(System.out, "liable hide undertake assumption modification", "pattern", "southwards", "hush");
     // Extra words are passed with the list before the shuffle call is built.
-    e.z(words, "shatter", "induction", "contradict", "hasty");
+    SharedHelpers.addAll(words, "shatter", "induction", "contradict", "hasty");
     ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "probe", "panic"));
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
     a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
@@ -468,8 +468,8 @@ public class DemoMain {
 
     public void stepQ()
   {
-    int first = e.d(101);
-    int second = e.d(155);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(155);
 
     int calculation = first * second - first / second;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -508,7 +508,7 @@ public class DemoMain {
     // base comes from logAndRandom, so the printed calculation is not fixed.
     int base = ListUtils.logAndRandom(141, "impress", "inorganic");
 
-    int factor = e.d(94);
+    int factor = SharedHelpers.randomInt(94);
     int calculation = base * factor - base / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
   }
@@ -517,9 +517,9 @@ public class DemoMain {
      */
     public Date stepS()
   {
-    int first = e.d(192);
+    int first = SharedHelpers.randomInt(192);
 
-    int second = e.d(103);
+    int second = SharedHelpers.randomInt(103);
     int calculation = first * second - first / second;
     ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "furnish", "infant irrigation");
     System.out.println("undertake superb preindustrial grim");
@@ -568,7 +568,7 @@ public class DemoMain {
     ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "extract", "sturdy", "imbalance"));
     // The item is picked and cast before printItemAndRandom runs, and its int result becomes base.
     int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, 33);
-    int factor = e.d(67);
+    int factor = SharedHelpers.randomInt(67);
     
     int calculation = base * factor - base / factor;
     // The timestamp comes after the calculation is printed and logged, which is the moment the
@@ -589,8 +589,8 @@ public class DemoMain {
      */
     public Date stepV()
   {
-    int first = e.d(16);
-    int second = e.d(194);
+    int first = SharedHelpers.randomInt(16);
+    int second = SharedHelpers.randomInt(194);
     
     int calculation = first * second - first / second;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -641,8 +641,8 @@ public class DemoMain {
      */
     public void stepY()
   {
-    int first = e.d(124);
-    int second = e.d(22);
+    int first = SharedHelpers.randomInt(124);
+    int second = SharedHelpers.randomInt(22);
     int calculation = first * second - first / second;
     ArrayList words = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "chronically", "patent");
     ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "authorization", "concession", "sew"));
@@ -673,9 +673,9 @@ public class DemoMain {
 
     public String stepZ()
   {
-    int first = e.d(55);
+    int first = SharedHelpers.randomInt(55);
 
-    int second = e.d(153);
+    int second = SharedHelpers.randomInt(153);
     int calculation = first * second - first / second;
     long timestamp = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < timestamp)
@@ -692,7 +692,7 @@ public class DemoMain {
     // The list is built from the formatted day, so the date chain above must run first.
     ArrayList words = ListUtils.logAndList("sponsor", day, "flush", "module", "rooster");
     
-    e.z(words, "vitamin", "sweetness", "filter", "spot");
+    SharedHelpers.addAll(words, "vitamin", "sweetness", "filter", "spot");
     // The extra word and the list go into the call that yields the Random, before the shuffle.
     ListUtils.shuffle(words, ListUtils.addOneAndRandom("fault", words));
     
@@ -749,7 +749,7 @@ public class DemoMain {
     else
       System.out.println("encounter orient vital variation pursuit commend orientation tensile amend");
     // The list built here is the one shuffled and picked from on the next lines.
-    ArrayList words = e.p("foundation", "degradation", "positively", "ingenuity", "depression");
+    ArrayList words = SharedHelpers.newArrayList("foundation", "degradation", "positively", "ingenuity", "depression");
     
     ListUtils.shuffle(words, ListUtils.addOneAndRandom("subordinate", words));
     

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,10 +34,10 @@ public class DemoProgram {
             // placeholder loop
         }
 
-        // The operands are evaluated before the call, so both e.d results exist before anything is
+        // The operands are evaluated before the call, so both SharedHelpers.randomInt results exist before anything is
         // printed or logged.
-        int a = e.d(183);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(125);
         // Integer arithmetic: a / b truncates toward zero, and a * b can wrap past
         // Integer.MAX_VALUE without any error. If b is zero, an ArithmeticException is thrown
         // here.
@@ -84,8 +84,8 @@ public class DemoProgram {
             System.out.println("competitor squash germ transmit immensely jean makeup snack sodium humanity ready rectangle frustrate");
         }
 
-        int x = e.d(11);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(124);
         // The returned calendar, not Calendar.getInstance(), is the source of the date formatted
         // below.
         Calendar calendar = LogHelper.calcCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -102,10 +102,10 @@ public class DemoProgram {
      * the clock with the time the print step returns.
      */
     public static void runShuffleDemo(String[] args) {
-        ArrayList items = e.p("slim", "prospect", "nose", "literacy", "quantify");
-        // The four extra words are passed to e.z together with the list built just above.
-        e.z(items, "alternate", "sculpture", "stern", "sample");
-        // The seed source gets both a string and the list. This happens after e.z, so the seed is
+        ArrayList items = SharedHelpers.newArrayList("slim", "prospect", "nose", "literacy", "quantify");
+        // The four extra words are passed to SharedHelpers.addAll together with the list built just above.
+        SharedHelpers.addAll(items, "alternate", "sculpture", "stern", "sample");
+        // The seed source gets both a string and the list. This happens after SharedHelpers.addAll, so the seed is
         // built from the full list.
         ListUtils.shuffle(items, ListUtils.seededRandom("mitten", items));
         PrintStream out = System.out;
@@ -120,8 +120,8 @@ public class DemoProgram {
             System.out.println("precede prescription boast violate rinse deposit equation conservative incredible reimbursement irritate vaccinate bribe calculus");
         }
 
-        int x = e.d(62);
-        int y = e.d(146);
+        int x = SharedHelpers.randomInt(62);
+        int y = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.calcCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
         LogHelper.logEntry("lofty",
@@ -149,8 +149,8 @@ public class DemoProgram {
             // placeholder loop
         }
 
-        int a = e.d(71);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(197);
         // Integer division truncates here, and the call throws if b is zero.
         long reference = ListUtils.logCalcTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reference) {
@@ -161,7 +161,7 @@ public class DemoProgram {
             System.out.println("longing anode regenerative untreated accrue");
         }
 
-        ArrayList items = e.p("erosion", "ion", "tile", "abolition", "fascinate");
+        ArrayList items = SharedHelpers.newArrayList("erosion", "ion", "tile", "abolition", "fascinate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The calendar returned here feeds the date formatting, so the pick must happen before
@@ -277,8 +277,8 @@ public class DemoProgram {
      * also receives a tag and an extra line.
      */
     public void listDemo2() {
-        int a = e.d(80);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(193);
         // Integer arithmetic: truncating division and possible silent overflow. A zero b throws
         // ArithmeticException.
         long reference = ListUtils.logCalcTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -322,13 +322,13 @@ public class DemoProgram {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "rape"
         );
-        int extraValue = e.d(66);
+        int extraValue = SharedHelpers.randomInt(66);
         // Integer arithmetic: division by extraValue throws if extraValue is zero; the product can
         // overflow silently.
         ArrayList options = ListUtils.createListWith(offsetValue * extraValue - offsetValue / extraValue, System.out,
                 "Useless calculation: ", "exert", "vine");
         // The extra words are added before the seeded shuffle, so they take part in it.
-        e.z(options, "descendant", "astronomy", "violate", "strive");
+        SharedHelpers.addAll(options, "descendant", "astronomy", "violate", "strive");
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "indignation", "replacement", "agony", "tickle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
@@ -387,14 +387,14 @@ public class DemoProgram {
                 System.out, "expedition",
             "arrogant", "incur", "grind"
         );
-        e.z(options, "comply", "boast", "wither", "requisite");
+        SharedHelpers.addAll(options, "comply", "boast", "wither", "requisite");
         ListUtils.shuffle(options, ListUtils.randomWith(options, "pattern", "penalty"));
         PrintStream out = System.out;
         // 98 is passed along with the chosen item; the int returned is the starting value for the
         // arithmetic below.
         int value = ListUtils.logInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out, 98);
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         // Truncating integer arithmetic, e.g. value 10 and a 3 give 30 - 3 = 27. A zero a throws.
         value = (value * a) - (value / a);
         ListUtils.logCalc(value, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class DemoProgram {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "cutter"
         );
-        int a = e.d(136);
+        int a = SharedHelpers.randomInt(136);
         // Same formula as above: value * a - value / a, with truncating division and a throw when
         // a is zero.
         value = (value * a) - (value / a);
@@ -453,7 +453,7 @@ public class DemoProgram {
      * returned by the print step.
      */
     public void checkOrder2() {
-        ArrayList options = e.p("measure", "submerge", "genuine", "orchestra", "aid");
+        ArrayList options = SharedHelpers.newArrayList("measure", "submerge", "genuine", "orchestra", "aid");
         ListUtils.shuffle(options, ListUtils.seededRandom("peculiarity", options));
         PrintStream out = System.out;
         long reference = ListUtils.logItemTime(new StringBuilder("Random item from list: "),
@@ -479,8 +479,8 @@ public class DemoProgram {
         } else {
             System.out.println("conviction deficient alert dismiss between");
         }
-        int value = e.d(84);
-        int a = e.d(198);
+        int value = SharedHelpers.randomInt(84);
+        int a = SharedHelpers.randomInt(198);
         // Integer arithmetic: for value 7 and a 2 the result is 14 - 3 = 11. A zero a throws.
         value = (value * a) - (value / a);
         return ListUtils.logDate(value, System.out, "Useless calculation: ");
@@ -521,13 +521,13 @@ public class DemoProgram {
         } else {
             System.out.println("inspector thermal magnify host acutely check penalty miniature magistrate collide fell signal cheat shorten shareholder");
         }
-        int x = e.d(20);
-        int y = e.d(140);
+        int x = SharedHelpers.randomInt(20);
+        int y = SharedHelpers.randomInt(140);
         ArrayList options = ListUtils.createListLogged(
                 x * y - x / y, System.out, "Useless calculation: ", "southwards", "manual ramble diagnose nucleus"
         );
-        e.z(options, "mansion", "monk", "amateur", "champion");
-        // The Random is made after e.z adds its words, so it is given all entries.
+        SharedHelpers.addAll(options, "mansion", "monk", "amateur", "champion");
+        // The Random is made after SharedHelpers.addAll adds its words, so it is given all entries.
         ListUtils.shuffle(options, ListUtils.randomWith(options, "chop", "construction"));
         PrintStream out = System.out;
         return ListUtils.logRandomDate(
@@ -542,8 +542,8 @@ public class DemoProgram {
      * printed.
      */
     public Date dateDemo() {
-        int x = e.d(196);
-        int y = e.d(173);
+        int x = SharedHelpers.randomInt(196);
+        int y = SharedHelpers.randomInt(173);
         // The result is only passed to logCalc; nothing keeps it. A zero y still throws first.
         ListUtils.logCalc(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
@@ -574,7 +574,7 @@ public class DemoProgram {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "deduction"
         );
-        int z = e.d(58);
+        int z = SharedHelpers.randomInt(58);
         // Truncating integer arithmetic; a zero z throws before anything is logged.
         result = (result * z) - (result / z);
         ListUtils.logCalc(result, System.out, "Useless calculation: ");
@@ -600,7 +600,7 @@ public class DemoProgram {
         int item0 = ListUtils.logInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, new Random()), out, 44);
 
-        int x = e.d(41);
+        int x = SharedHelpers.randomInt(41);
         // Integer arithmetic: for item0 9 and x 4 the result is 36 - 2 = 34. A zero x throws.
         item0 = (item0 * x) - (item0 / x);
         // This calendar, returned by LogHelper, is what the date below is formatted from.
@@ -662,8 +662,8 @@ public class DemoProgram {
             "raisin minimal indignation certify identical thrive handle indefinite victim",
             "utensil", "jail", "toxic"
         );
-        e.z(options, "ally", "plough", "baffle", "quote");
-        // The seed source is given the list after e.z, so all nine entries are seen.
+        SharedHelpers.addAll(options, "ally", "plough", "baffle", "quote");
+        // The seed source is given the list after SharedHelpers.addAll, so all nine entries are seen.
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "bother", "nice", "masculine", "photography"));
         PrintStream out = System.out;
         int counter = ListUtils.logInt(
@@ -672,7 +672,7 @@ public class DemoProgram {
                 out,
                 185
         );
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         // Truncating integer arithmetic; a zero b throws before the calendar is made.
         counter = (counter * b) - (counter / b);
         Calendar calendar = LogHelper.calcCalendar(counter, System.out, "Useless calculation: ");
@@ -692,7 +692,7 @@ public class DemoProgram {
                 "layman nightmare extra", "pore", "thorough", "frighten"
         );
 
-        e.z(options, "haunt", "derivation", "elevate", "cancel");
+        SharedHelpers.addAll(options, "haunt", "derivation", "elevate", "cancel");
         // Seeding runs after the extra words are added, so the full list is given to it.
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "entertainment", "roller", "fell", "startle"));
         PrintStream out = System.out;
@@ -739,7 +739,7 @@ public class DemoProgram {
                 "stammer",
                 "industrious"
         );
-        e.z(options, "view", "utensil", "formula", "organic");
+        SharedHelpers.addAll(options, "view", "utensil", "formula", "organic");
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "reservation", "enterprise", "paradox", "lofty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ public class DemoRoutines {
             System.out.println("motive anybody axial availability");
         }
         int first_number = ListUtils.printAndGetNumber(183, System.out, "chew");
-        int second_number = e.d(15);
+        int second_number = SharedHelpers.randomInt(15);
         // Integer arithmetic: the quotient truncates toward zero and the product can wrap past int
         // range. For example, 7 and 3 give 21 - 2 = 19. A zero second_number throws
         // ArithmeticException before anything is printed.
@@ -69,8 +69,8 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         String random_date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int logged_number = ListUtils.logAndGetNumber(66, "harness", random_date, "witty");
-        int number = e.d(11);
-        // Same product-minus-quotient rule as above. A zero from e.d(11) makes the division throw.
+        int number = SharedHelpers.randomInt(11);
+        // Same product-minus-quotient rule as above. A zero from SharedHelpers.randomInt(11) makes the division throw.
         int result = logged_number * number - logged_number / number;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "supervisor", "author");
         // The addItem result is computed before shuffle runs, so "glider" is part of the shuffled
@@ -85,7 +85,7 @@ public class DemoRoutines {
      * print helper.
      */
     public void printRandomItemAndLogDate() {
-        ArrayList list = e.p("precision", "divine", "distract", "fighter", "anticipate");
+        ArrayList list = SharedHelpers.newArrayList("precision", "divine", "distract", "fighter", "anticipate");
         // Two separate Random instances are used, one to shuffle and one to pick. The pick does
         // not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
@@ -111,7 +111,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "merchandise", "exclamation", "diminish"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         int random_time_object = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), random_item, System.out, 80);
-        int random_time_number = e.d(89);
+        int random_time_number = SharedHelpers.randomInt(89);
         int result = random_time_object * random_time_number - random_time_object / random_time_number;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // time comes from a helper, so which branch runs depends on how that value compares with
@@ -134,9 +134,9 @@ public class DemoRoutines {
     }
 
     public void printTimeAndRandomListWithLog() {
-        int first_number = e.d(74);
-        int second_number = e.d(81);
-        // If e.d(81) returns 0, the division throws before the calendar is obtained.
+        int first_number = SharedHelpers.randomInt(74);
+        int second_number = SharedHelpers.randomInt(81);
+        // If SharedHelpers.randomInt(81) returns 0, the division throws before the calendar is obtained.
         int result = first_number * second_number - first_number / second_number;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String random_date = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -150,7 +150,7 @@ public class DemoRoutines {
         } else {
             System.out.println("keen regime bemoan bronze correlation bed geographical triangular stockbroker stalk extract devour");
         }
-        ArrayList list = e.p("suppress", "snore", "isolation", "bitterness", "designate");
+        ArrayList list = SharedHelpers.newArrayList("suppress", "snore", "isolation", "bitterness", "designate");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "warrant", "composition", "slack", "notorious"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
@@ -161,7 +161,7 @@ public class DemoRoutines {
 
     /**
      * Always prints exactly one of the three clock messages, then a word chosen from the two
-     * starting items, four added by e.z and two more.
+     * starting items, four added by SharedHelpers.addAll and two more.
      */
     public void printTimeMessageAndRandomList() {
         long start_time = System.currentTimeMillis();
@@ -172,13 +172,13 @@ public class DemoRoutines {
         } else {
             System.out.println("clatter violation martyr conservative flee harbour exceed lawsuit necessity");
         }
-        int first_number = e.d(174);
-        int second_number = e.d(55);
+        int first_number = SharedHelpers.randomInt(174);
+        int second_number = SharedHelpers.randomInt(55);
         int result = first_number * second_number - first_number / second_number;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "twist", "plea");
-        // e.z adds its words before addTwoItems runs, so the pick covers all eight items if the
+        // SharedHelpers.addAll adds its words before addTwoItems runs, so the pick covers all eight items if the
         // helpers append as named.
-        e.z(list, "disengagement", "rebellion", "cite", "specialize");
+        SharedHelpers.addAll(list, "disengagement", "rebellion", "cite", "specialize");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "minority", "arm"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
@@ -193,7 +193,7 @@ public class DemoRoutines {
      */
     public static void printCalculationAndRandomDate(String[] args) {
         int first_number = ListUtils.printAndGetNumber(175, System.out, "volunteer bleach");
-        int second_number = e.d(22);
+        int second_number = SharedHelpers.randomInt(22);
         int result = first_number * second_number - first_number / second_number;
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "flight", "narration");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "admiration", "isolate", "blame"));
@@ -216,8 +216,8 @@ public class DemoRoutines {
     }
 
     public void printCalculationOnly() {
-        int first_number = e.d(145);
-        int second_number = e.d(47);
+        int first_number = SharedHelpers.randomInt(145);
+        int second_number = SharedHelpers.randomInt(47);
         // A zero second_number throws ArithmeticException. Otherwise the result is printed after
         // the label.
         int result = first_number * second_number - first_number / second_number;
@@ -263,8 +263,8 @@ public class DemoRoutines {
         for (int i = 0; i < 87; i++) {
         }
         int first_number = ListUtils.printAndGetNumber(190, System.out, "subsequently snap boast audience clip pregnant domestic adjacent impose");
-        int second_number = e.d(171);
-        // If e.d(171) returns 0, nothing after the division runs, including the log line.
+        int second_number = SharedHelpers.randomInt(171);
+        // If SharedHelpers.randomInt(171) returns 0, nothing after the division runs, including the log line.
         int result = first_number * second_number - first_number / second_number;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -289,8 +289,8 @@ public class DemoRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "inescapable", "tutor"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         int extra_calculation = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), random_item, System.out, 174);
-        int number = e.d(162);
-        // If e.d(162) returns 0, the division throws here.
+        int number = SharedHelpers.randomInt(162);
+        // If SharedHelpers.randomInt(162) returns 0, the division throws here.
         int result = extra_calculation * number - extra_calculation / number;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -308,12 +308,12 @@ public class DemoRoutines {
      * RuntimeException, so it never returns normally.
      */
     public void logCalculationAndRandomDate() {
-        ArrayList list = e.p("extract", "decline", "annually", "composition", "steak");
+        ArrayList list = SharedHelpers.newArrayList("extract", "decline", "annually", "composition", "steak");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "flush", "howl", "quota"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
         int first_number = ListUtils.printAndGetNumber(89, System.out, "density spacious");
-        int second_number = e.d(159);
+        int second_number = SharedHelpers.randomInt(159);
         int result = first_number * second_number - first_number / second_number;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "report", "Buddhism exclamation hip specimen cripple");
         // This log runs before the throw, so its output appears even though the method fails.
@@ -355,8 +355,8 @@ public class DemoRoutines {
         } else {
             System.out.println("poke conventional haul erroneous chestnut sandwich intrinsic illusion solar wrench");
         }
-        int first_number = e.d(106);
-        int second_number = e.d(15);
+        int first_number = SharedHelpers.randomInt(106);
+        int second_number = SharedHelpers.randomInt(15);
         int result = first_number * second_number - first_number / second_number;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         try {
@@ -398,8 +398,8 @@ public class DemoRoutines {
         System.out.println("offensive ruthless merit ferrous refreshing impose material");
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList list = e.p("texture", "complaint", "baffle", "decline", "missionary");
-        e.z(list, "fake", "ruling", "salute", "certification");
+        ArrayList list = SharedHelpers.newArrayList("texture", "complaint", "baffle", "decline", "missionary");
+        SharedHelpers.addAll(list, "fake", "ruling", "salute", "certification");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "assume", "prevalent"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
@@ -441,7 +441,7 @@ public class DemoRoutines {
         Log.d("likeness", "limp unlimited");
         for (int i = 0; i < 37; i++) {
         }
-        ArrayList list = e.p("matter", "adjustable", "fighter", "relay", "fowl");
+        ArrayList list = SharedHelpers.newArrayList("matter", "adjustable", "fighter", "relay", "fowl");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "disastrous", "detached", "reckless"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), random_item, System.out);
@@ -516,8 +516,8 @@ public class DemoRoutines {
     public void printLoopAndCalculation() {
         for (int i = 0; i < 61; i++) {
         }
-        int first_number = e.d(71);
-        int second_number = e.d(127);
+        int first_number = SharedHelpers.randomInt(71);
+        int second_number = SharedHelpers.randomInt(127);
         // Truncating division means the quotient is 0 whenever |first_number| < |second_number|,
         // leaving just the product.
         int result = first_number * second_number - first_number / second_number;
@@ -525,9 +525,9 @@ public class DemoRoutines {
     }
 
     public void printCalculationAndMessage() {
-        int first_number = e.d(49);
-        int second_number = e.d(26);
-        // A zero from e.d(26) throws before printing.
+        int first_number = SharedHelpers.randomInt(49);
+        int second_number = SharedHelpers.randomInt(26);
+        // A zero from SharedHelpers.randomInt(26) throws before printing.
         int result = first_number * second_number - first_number / second_number;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("strain immersive endorsement junior unfold gnaw reluctance blaze muse outermost");
@@ -559,9 +559,9 @@ public class DemoRoutines {
     }
 
     public void printMessagesAndCalculation() {
-        // The returned number feeds the calculation. A zero e.d(38) makes the division throw.
+        // The returned number feeds the calculation. A zero SharedHelpers.randomInt(38) makes the division throw.
         int first_number = LogHelper.printLogAndGetNumber(179, System.out, "urge forge check nursery polarity contrast summon through regenerative buffalo", "dynamo", "unprecedented kilowatt define mobilize");
-        int second_number = e.d(38);
+        int second_number = SharedHelpers.randomInt(38);
         int result = first_number * second_number - first_number / second_number;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class DemoTasks {
     for (int i = 0; i < 77; i++) {
     }
 
-    int j = e.d(28);
-    int k = e.d(120);
+    int j = SharedHelpers.randomInt(28);
+    int k = SharedHelpers.randomInt(120);
     // The division is integer division, so it truncates toward zero; for example, with j = 10 and
     // k = 3, the result is 30 - 3 = 27. If k is zero, j / k throws ArithmeticException. The
     // product j * k can also wrap past the int range without any error.
@@ -38,8 +38,8 @@ public class DemoTasks {
 
   public static void calculateAndLogDate(String[] strings) {
 
-    int j = e.d(126);
-    int k = e.d(97);
+    int j = SharedHelpers.randomInt(126);
+    int k = SharedHelpers.randomInt(97);
     // The value is computed before the call, so a zero k throws here before any Calendar is
     // returned.
     Calendar calendar = LogHelper.printValueAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
@@ -61,7 +61,7 @@ public class DemoTasks {
     // The formatted date string becomes the second element of the list, so it is one of the
     // candidates for the random pick below.
     ArrayList<String> list = ListUtils.listOfFive("blacksmith", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "awful", "guard", "awful");
-    e.z(list, "void", "consult", "intervention", "doom");
+    SharedHelpers.addAll(list, "void", "consult", "intervention", "doom");
     // The shuffle uses the Random returned after "goddess" is added, so the added item is already
     // in the list when the order is mixed.
     ListUtils.shuffle(list, ListUtils.addAndRandom("goddess", list));
@@ -79,7 +79,7 @@ public class DemoTasks {
   public void calculateFromCount() {
 
     int j = ListUtils.printAndRandom(74, System.out, "harsh action dove startle contrary pattern sham homogeneous");
-    int k = e.d(82);
+    int k = SharedHelpers.randomInt(82);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
   }
 
@@ -124,13 +124,13 @@ public class DemoTasks {
     for (int i = 0; i < 66; i++) {
     }
 
-    ArrayList<String> list = e.p("molecular", "flux", "transaction", "permeate", "define");
-    e.z(list, "perimeter", "skyscraper", "towards", "steak");
+    ArrayList<String> list = SharedHelpers.newArrayList("molecular", "flux", "transaction", "permeate", "define");
+    SharedHelpers.addAll(list, "perimeter", "skyscraper", "towards", "steak");
     ListUtils.shuffle(list, ListUtils.addAndRandom("latent", list));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     int j = LogHelper.printLogAndRandom(65, System.out, "roller rascal", "coward", "uninformed reed");
-    int k = e.d(180);
+    int k = SharedHelpers.randomInt(180);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs no
@@ -151,8 +151,8 @@ public class DemoTasks {
     for (int i = 0; i < 20; i++) {
     }
 
-    int j = e.d(163);
-    int k = e.d(153);
+    int j = SharedHelpers.randomInt(163);
+    int k = SharedHelpers.randomInt(153);
     Calendar calendar = LogHelper.printValueAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
 
     LogHelper.logFormattedDate("peer", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denote");
@@ -173,10 +173,10 @@ public class DemoTasks {
    */
   public String pickAndCompare() {
 
-    int j = e.d(114);
-    int k = e.d(165);
+    int j = SharedHelpers.randomInt(114);
+    int k = SharedHelpers.randomInt(165);
     ArrayList<String> list = ListUtils.printValueAndList(j * k - j / k, System.out, "Useless calculation: ", "stitch", "yoke");
-    e.z(list, "reveal", "strife", "reflective", "mitten");
+    SharedHelpers.addAll(list, "reveal", "strife", "reflective", "mitten");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pacific", "merciful"));
 
     // The timestamp is taken inside this helper call, so the comparison below measures against
@@ -222,7 +222,7 @@ public class DemoTasks {
     Calendar calendar = Calendar.getInstance();
     LogHelper.logFormattedDate("superb", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "memo");
     int j = ListUtils.printAndRandom(86, System.out, "diagnose detail release solidarity landmark ingenuity whereby");
-    int k = e.d(195);
+    int k = SharedHelpers.randomInt(195);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
   }
 
@@ -236,7 +236,7 @@ public class DemoTasks {
       System.out.println("texture auxiliary everlasting towards splash collaborate incense cripple disgrace suppress negotiate rally");
 
     ArrayList<String> list = ListUtils.printAndList(System.out, "poll flame", "host", "resultant", "bewilder");
-    e.z(list, "steady", "respectable", "overhear", "duplication");
+    SharedHelpers.addAll(list, "steady", "respectable", "overhear", "duplication");
     ListUtils.shuffle(list, ListUtils.addAndRandom("stress", list));
     // The Calendar used for the date below comes from this call, so the date depends on what that
     // helper sets.
@@ -245,7 +245,7 @@ public class DemoTasks {
     // j is produced after the date string is built and logged, so the order of output is date
     // first, then the calculation.
     int j = ListUtils.logDateAndRandom(177, "isolation", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "console");
-    int k = e.d(47);
+    int k = SharedHelpers.randomInt(47);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     return "exaggerate";
@@ -269,11 +269,11 @@ public class DemoTasks {
 
     Calendar calendar = Calendar.getInstance();
     int j = ListUtils.logDateAndRandom(116, "piston", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "questionable");
-    int k = e.d(195);
+    int k = SharedHelpers.randomInt(195);
     // The calculated value is passed into the helper that also creates the list, so a zero k
     // throws before the list exists.
     ArrayList<String> list = ListUtils.printValueAndList(j * k - j / k, System.out, "Useless calculation: ", "brutal", "propagation");
-    e.z(list, "paragraph", "rascal", "crank", "invasive");
+    SharedHelpers.addAll(list, "paragraph", "rascal", "crank", "invasive");
     // Three items are added before shuffling, so the list holds at least the five strings shown
     // here plus those three.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intent", "velvet", "calorie"));
@@ -301,16 +301,16 @@ public class DemoTasks {
     for (int i = 0; i < 76; i++) {
     }
 
-    int j = e.d(14);
-    int k = e.d(54);
+    int j = SharedHelpers.randomInt(14);
+    int k = SharedHelpers.randomInt(54);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     return "fabrication";
   }
 
   public void pickRandom() {
-    ArrayList<String> list = e.p("habitual", "outperform", "interpretation", "perish", "agreeable");
-    e.z(list, "body", "persist", "pluck", "satisfactorily");
+    ArrayList<String> list = SharedHelpers.newArrayList("habitual", "outperform", "interpretation", "perish", "agreeable");
+    SharedHelpers.addAll(list, "body", "persist", "pluck", "satisfactorily");
     ListUtils.shuffle(list, ListUtils.addAndRandom("mess", list));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -326,16 +326,16 @@ public class DemoTasks {
     else
       System.out.println("sensation isolate fury retirement geology");
 
-    int j = e.d(125);
-    int k = e.d(137);
+    int j = SharedHelpers.randomInt(125);
+    int k = SharedHelpers.randomInt(137);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
   }
 
   public void logDateAndCheckTime() {
 
-    int j = e.d(157);
-    int k = e.d(132);
+    int j = SharedHelpers.randomInt(157);
+    int k = SharedHelpers.randomInt(132);
     Calendar calendar = LogHelper.printValueAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
 
 
@@ -367,21 +367,21 @@ public class DemoTasks {
     ListUtils.shuffle(list, new Random());
     // The picked item is printed first. The returned int then becomes j in the calculation below.
     int j = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 174);
-    int k = e.d(130);
+    int k = SharedHelpers.randomInt(130);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
   }
 
   public void calculatePickAndLog() {
 
-    int j = e.d(86);
-    int k = e.d(83);
+    int j = SharedHelpers.randomInt(86);
+    int k = SharedHelpers.randomInt(83);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 67; i++) {
     }
 
     ArrayList<String> list = ListUtils.printAndList(System.out, "transform classify comparable drift", "encourage", "diversity", "economically");
-    e.z(list, "stem", "usage", "character", "fragile");
+    SharedHelpers.addAll(list, "stem", "usage", "character", "fragile");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "counsel", "regulation", "administration"));
     // The Calendar for the date log is returned by the same call that prints the picked item.
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -389,8 +389,8 @@ public class DemoTasks {
   }
 
   public void logDateAndTime() {
-    int j = e.d(63);
-    int k = e.d(52);
+    int j = SharedHelpers.randomInt(63);
+    int k = SharedHelpers.randomInt(52);
     Calendar calendar = LogHelper.printValueAndCalendar(j * k - j / k, System.out, "Useless calculation: ");
 
     LogHelper.logFormattedDate("grease", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convert");
@@ -420,8 +420,8 @@ public class DemoTasks {
 
   public void calculateAndLog() {
 
-    int j = e.d(11);
-    int k = e.d(91);
+    int j = SharedHelpers.randomInt(11);
+    int k = SharedHelpers.randomInt(91);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     for (int i = 0; i < 54; i++) {
@@ -434,7 +434,7 @@ public class DemoTasks {
 
   public void pickRandomPrint() {
     ArrayList<String> list = LogHelper.logAndListOf("scare", "veil concession log view regime strip frontier", "column", "denationalize", "consent");
-    e.z(list, "apartment", "utilization", "deprive", "lofty");
+    SharedHelpers.addAll(list, "apartment", "utilization", "deprive", "lofty");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "forge", "vulgar"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -471,7 +471,7 @@ public class DemoTasks {
     for (int i = 0; i < 55; i++) {
     }
 
-    ArrayList<String> list = e.p("subject", "even", "neglect", "uphold", "reproduction");
+    ArrayList<String> list = SharedHelpers.newArrayList("subject", "even", "neglect", "uphold", "reproduction");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coach", "expire", "snap", "cock"));
     // The pick is printed before the timestamp is returned, so the comparison starts from after
     // that output.
@@ -498,12 +498,12 @@ public class DemoTasks {
   }
 
   public void pickAndLogDate() {
-    ArrayList<String> list = e.p("senseless", "bump", "astronomy", "insight", "idleness");
+    ArrayList<String> list = SharedHelpers.newArrayList("senseless", "bump", "astronomy", "insight", "idleness");
     ListUtils.shuffle(list, ListUtils.addAndRandom("favor", list));
     // The picked item is printed and the returned int becomes j. A zero k in the calculation below
     // throws after the print.
     int j = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 190);
-    int k = e.d(66);
+    int k = SharedHelpers.randomInt(66);
     ListUtils.printValue(j * k - j / k, System.out, "Useless calculation: ");
 
     // The date logged below uses the Calendar returned here, not a fresh instance.
@@ -521,7 +521,7 @@ public class DemoTasks {
     // The date string is built from the Calendar above and placed second in the list, so it can be
     // picked.
     ArrayList<String> list = ListUtils.listOfFive("pregnant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment", "personnel", "mourn");
-    e.z(list, "outsource", "inanimate", "significant", "resort");
+    SharedHelpers.addAll(list, "outsource", "inanimate", "significant", "resort");
     ListUtils.shuffle(list, ListUtils.addAndRandom("complicated", list));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 

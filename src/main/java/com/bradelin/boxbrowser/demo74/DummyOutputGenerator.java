@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DummyOutputGenerator {
      * The args parameter is never read, so any array, including null, behaves the same.
      */
     public static void printFillerMessage(String[] args) {
-        int multiplier = e.d(78);
-        int divisor = e.d(35);
+        int multiplier = SharedHelpers.randomInt(78);
+        int divisor = SharedHelpers.randomInt(35);
         // The value is a*b - a/b in int arithmetic. The division truncates toward zero, so with
         // a=6 and b=4 it gives 24 - 1 = 23. A zero divisor throws ArithmeticException, and a large
         // product wraps silently.
@@ -38,8 +38,8 @@ public class DummyOutputGenerator {
      * prints on each call.
      */
     public static void printTimeComparisonFiller(String[] args) {
-        int multiplier = e.d(68);
-        int divisor = e.d(181);
+        int multiplier = SharedHelpers.randomInt(68);
+        int divisor = SharedHelpers.randomInt(181);
         long threshold = ListUtils.printCalculationAndGetTime((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         // Each branch reads the clock again, so the "<" and "==" tests may see different instants.
         // Moving the read into a local would change which message can appear.
@@ -65,8 +65,8 @@ public class DummyOutputGenerator {
 
 
     public static void logFillerMessages(String[] args) {
-        int multiplier = e.d(88);
-        int divisor = e.d(103);
+        int multiplier = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalculation((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("pave reckon adversely execution engage duplication execution recipe fragile impart");
         Log.d("pneumatic", "expedition");
@@ -85,7 +85,7 @@ public class DummyOutputGenerator {
         // The last argument is passed along with the picked item. The returned int becomes the
         // first operand of the calculation below.
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 120);
-        int multiplier = e.d(170);
+        int multiplier = SharedHelpers.randomInt(170);
         // The calendar returned here is changed in place by the date setters on the next line, so
         // the printed date comes from that later state.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
@@ -110,15 +110,15 @@ public class DummyOutputGenerator {
         else System.out.println("trend lathe handgun presentation");
         // The list starts with five entries. The following call appends four more before the
         // shuffle.
-        ArrayList items = e.p("proceeding", "budget", "burner", "collide", "restrain");
-        e.z(items, "forthcoming", "latitude", "symphony", "gap");
+        ArrayList items = SharedHelpers.newArrayList("proceeding", "budget", "burner", "collide", "restrain");
+        SharedHelpers.addAll(items, "forthcoming", "latitude", "symphony", "gap");
         // The helper adds an item to the list and supplies the Random, so the shuffle runs over
         // the enlarged list.
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("vocational", items));
         // A fresh Random is used for the pick, independent of the one used for the shuffle.
         String item = (String) ListUtils.pickRandom(items, new Random());
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 91);
-        int multiplier = e.d(91);
+        int multiplier = SharedHelpers.randomInt(91);
         // With index=10 and multiplier=3 the value passed is 30 - 3 = 27. A zero multiplier throws
         // ArithmeticException before the Date is built.
         return ListUtils.printCalculationAndGetDate((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
@@ -127,14 +127,14 @@ public class DummyOutputGenerator {
 
     public void printRandomItemAndTime() {
         ArrayList items = LogHelper.newListOfFive("pattern", "start idleness coastal overturn cumulative resume underfunded principle plead", "chain", "biography", "proposition");
-        e.z(items, "deprive", "butt", "garment", "superb");
+        SharedHelpers.addAll(items, "deprive", "butt", "garment", "superb");
         // The two extra items are added before the shuffle, so they can be picked like any other
         // entry.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "appreciative", "check"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         int index = ListUtils.printMessageAndRandomInt(185, System.out, "accrue stainless pursuit");
-        int multiplier = e.d(127);
+        int multiplier = SharedHelpers.randomInt(127);
         long threshold = ListUtils.printCalculationAndGetTime((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) System.out.println("trade colonial deliberate pants mortality noted variation prescription sample commission perplex");
         else if (System.currentTimeMillis() == threshold) System.out.println("inherit evolution detain edit fertility discriminate");
@@ -160,8 +160,8 @@ public class DummyOutputGenerator {
         } else {
             System.out.println("expedition wasp spectacle wedge coffin derail pronoun porcelain console forum spatial positively");
         }
-        int multiplier = e.d(120);
-        int divisor = e.d(73);
+        int multiplier = SharedHelpers.randomInt(120);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
@@ -227,8 +227,8 @@ public class DummyOutputGenerator {
      * taken at the end of the method.
      */
     public Date getCurrentDate() {
-        ArrayList items = e.p("determine", "stillness", "incline", "scent", "miniature");
-        e.z(items, "threat", "incidence", "appoint", "degradation");
+        ArrayList items = SharedHelpers.newArrayList("determine", "stillness", "incline", "scent", "miniature");
+        SharedHelpers.addAll(items, "threat", "incidence", "appoint", "degradation");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("bribe", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "subordinate", "beam interconnect agony spoil enrich");
@@ -258,8 +258,8 @@ public class DummyOutputGenerator {
         for (int i = 0; i < 80; i++) {
             ;
         }
-        int multiplier = e.d(63);
-        int divisor = e.d(27);
+        int multiplier = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         System.out.println("miniature manual endure buffalo upgrade");
         long startTime = System.currentTimeMillis();
@@ -270,8 +270,8 @@ public class DummyOutputGenerator {
 
 
     public void printRandomDate() {
-        int multiplier = e.d(196);
-        int divisor = e.d(88);
+        int multiplier = SharedHelpers.randomInt(196);
+        int divisor = SharedHelpers.randomInt(88);
         // The calculated value and the extra strings go to one helper that also returns the list,
         // and later items are added to that list before the shuffle.
         ArrayList items = ListUtils.printCalculationLogAndNewList((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ", "motive", "tanker embody target gap");
@@ -312,15 +312,15 @@ public class DummyOutputGenerator {
      * those five strings.
      */
     public void printRandomItemStatus() {
-        ArrayList items = e.p("stereotype", "segregation", "calculus", "lessen", "integrate");
+        ArrayList items = SharedHelpers.newArrayList("stereotype", "segregation", "calculus", "lessen", "integrate");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         long threshold = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
         if (System.currentTimeMillis() < threshold) System.out.println("strain cornerstone convention deem");
         else if (System.currentTimeMillis() == threshold) System.out.println("propel milky emerge visit petty");
         else System.out.println("competitor");
-        int multiplier = e.d(55);
-        int divisor = e.d(48);
+        int multiplier = SharedHelpers.randomInt(55);
+        int divisor = SharedHelpers.randomInt(48);
         // Same a*b - a/b form as elsewhere. The two trailing strings are passed to the helper for
         // logging.
         ListUtils.printCalculationAndLog((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ", "deficiency", "tickle interact script bridegroom literally experimentally arm");
@@ -349,7 +349,7 @@ public class DummyOutputGenerator {
         // The random int is drawn after the date is logged, and it feeds the calculation that
         // builds the next list.
         int index = ListUtils.logAndRandomInt(41, "smuggle", dateString, "striking");
-        int multiplier = e.d(124);
+        int multiplier = SharedHelpers.randomInt(124);
         ArrayList items = ListUtils.printCalculationAndNewList((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ", "applause", "fellowship");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "precede", "accumulate"));
         String item = (String) ListUtils.pickRandom(items, new Random());
@@ -358,8 +358,8 @@ public class DummyOutputGenerator {
 
 
     public void throwFillerException() {
-        int multiplier = e.d(105);
-        int divisor = e.d(56);
+        int multiplier = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -376,7 +376,7 @@ public class DummyOutputGenerator {
         ArrayList items = ListUtils.printAndNewList(System.out, "cereal antenna majority equilibrium awareness shipwreck preset troop embrace respective", "pore", "polarity", "episode");
         // "polarity" is added a second time, so the list holds a duplicate. It then has two
         // chances to be picked.
-        e.z(items, "migrate", "stew", "polarity", "subordinate");
+        SharedHelpers.addAll(items, "migrate", "stew", "polarity", "subordinate");
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("shoulder", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -405,7 +405,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 72);
-        int multiplier = e.d(148);
+        int multiplier = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -444,8 +444,8 @@ public class DummyOutputGenerator {
             System.out.println("masculine sift mournful");
         }
         ArrayList items = LogHelper.printAndNewList(System.out, "displace fearlessly drainage row", "misinterpret", "message position", "keen");
-        e.z(items, "spacious", "opium", "property", "inanimate");
-        e.z(items, "subscript", "chill", "reptile", "redundant");
+        SharedHelpers.addAll(items, "spacious", "opium", "property", "inanimate");
+        SharedHelpers.addAll(items, "subscript", "chill", "reptile", "redundant");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "eternal", "advantageous"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -480,9 +480,9 @@ public class DummyOutputGenerator {
     public String printRandomListLog() {
         Log.d("predict", "indulge unqualified personnel jewellery");
         int index = ListUtils.printMessageAndRandomInt(186, System.out, "lattice barrier conscientious defensive column pickle descendant headquarters testify");
-        int multiplier = e.d(20);
+        int multiplier = SharedHelpers.randomInt(20);
         ArrayList items = ListUtils.printCalculationAndNewList((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ", "refreshing", "trade");
-        e.z(items, "diverse", "miser", "relieve", "set");
+        SharedHelpers.addAll(items, "diverse", "miser", "relieve", "set");
         // "settlement" appears twice among the added items, so it is duplicated in the list and
         // weighs more in the pick.
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "settlement", "banker", "settlement"));
@@ -560,8 +560,8 @@ public class DummyOutputGenerator {
         if (System.currentTimeMillis() < threshold) System.out.println("supervisor dwell heighten");
         else if (System.currentTimeMillis() == threshold) System.out.println("bride bourgeois nickel personnel reservation spiral");
         else System.out.println("adversely outdated bazaar whilst untie economically peacock Heaven");
-        int multiplier = e.d(11);
-        int divisor = e.d(87);
+        int multiplier = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
     }
 
@@ -572,8 +572,8 @@ public class DummyOutputGenerator {
         if (System.currentTimeMillis() < startTime) System.out.println("baron mesh degradation forward vault radial void intercourse spark redundant compatible");
         else if (System.currentTimeMillis() == startTime) System.out.println("wildlife");
         else System.out.println("shorthand trick shorthand");
-        int multiplier = e.d(128);
-        int divisor = e.d(116);
+        int multiplier = SharedHelpers.randomInt(128);
+        int divisor = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((multiplier * divisor) - (multiplier / divisor), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
@@ -605,11 +605,11 @@ public class DummyOutputGenerator {
      * No later caller code runs after a call unless it catches the exception.
      */
     public void printDateAndFail() {
-        ArrayList items = e.p("descent", "recipe", "Automatically", "dispensable", "pirate");
+        ArrayList items = SharedHelpers.newArrayList("descent", "recipe", "Automatically", "dispensable", "pirate");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndNewRandom(items, "outlaw", "profound", "ritual", "pious"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         int index = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 127);
-        int multiplier = e.d(107);
+        int multiplier = SharedHelpers.randomInt(107);
         // The calendar from this helper is the one the chained setters change before formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,8 +23,8 @@ import java.util.Random;
  */
 public class DummyTaskRunner {
     public static void runRandomListDemo(String[] args) {
-        int p=e.d(174);
-        int q=e.d(154);
+        int p=SharedHelpers.randomInt(174);
+        int q=SharedHelpers.randomInt(154);
         // Integer division truncates toward zero: with p = 7 and q = 3 the argument is 21 - 2 =
         // 19. A zero q throws ArithmeticException, and a large product wraps around in int
         // arithmetic.
@@ -93,8 +93,8 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameswe,new Random()), out);
         for(int i=0;i<58;i++){}
-        int x = e.d(16);
-        int y = e.d(198);
+        int x = SharedHelpers.randomInt(16);
+        int y = SharedHelpers.randomInt(198);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("awful");
     }
@@ -116,7 +116,7 @@ public class DummyTaskRunner {
         ListUtils.shuffleList(ssyy,new Random());
         PrintStream out = System.out;
         int e1 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ssyy,new Random()), out, 32);
-        int e2=e.d(82);
+        int e2=SharedHelpers.randomInt(82);
         // If e2 is 0, the division throws ArithmeticException before the result is printed. For e1
         // = 10 and e2 = 4 the result is 40 - 2 = 38.
         int result = e1 * e2- e1 / e2;
@@ -198,8 +198,8 @@ public class DummyTaskRunner {
         Calendar c = Calendar.getInstance();
         LogHelper.logDate("obedient", ListUtils.setFieldGetFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(c, Calendar.MONTH, ListUtils.setRandomValueGetInt(11,1970,c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "sweep");
         for(int i=0;i<88;i++){}
-        int a = e.d(126);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(126);
+        int b = SharedHelpers.randomInt(85);
         // With a = 9 and b = 4 this gives 36 - 2 = 34. A b of 0 throws ArithmeticException.
         int c_total = a * b - a / b;
         ListUtils.printCalc(c_total, System.out, "Useless calculation: ");
@@ -230,11 +230,11 @@ public class DummyTaskRunner {
         // The printed text comes before the random int, so the console order is: message, then the
         // calculation.
         int a = ListUtils.printThenRandomInt(101,System.out,"fixture deficiency markedly propagation gigantic value descent regiment");
-        int b = e.d(175);
+        int b = SharedHelpers.randomInt(175);
         int uselessCalculation = a * b - a / b;
         ListUtils.printCalcAndLog(uselessCalculation,System.out,"Useless calculation: ","coach", "lawsuit exploit torment infect confidence agony fade disadvantage");
         for(int i=0;i<54;i++){}
-        ArrayList<String> names=e.p("adore","tank","melt","antique","potentially");
+        ArrayList<String> names=SharedHelpers.newArrayList("adore","tank","melt","antique","potentially");
         ListUtils.shuffleList(names,ListUtils.addTwoGetRandom(names,"hook","descent"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
@@ -249,7 +249,7 @@ public class DummyTaskRunner {
         ListUtils.shuffleList(names,new Random());
         PrintStream out = System.out;
         int a=ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(names,new Random()), out, 157);
-        int b=e.d(183);
+        int b=SharedHelpers.randomInt(183);
         ListUtils.printCalcAndLog(a*b-a/b,System.out,"Useless calculation: ","baffle", "odds indulge sodium recyclable");
         for(int i=0;i<49;i++){}
         return new Date();
@@ -260,7 +260,7 @@ public class DummyTaskRunner {
     * */
     public void printRandomPick() {
         for(int i=0;i<10;i++){}
-        ArrayList<String> names=e.p("trend", "filth", "retirement", "pension", "specialize");
+        ArrayList<String> names=SharedHelpers.newArrayList("trend", "filth", "retirement", "pension", "specialize");
         ListUtils.shuffleList(names,new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
@@ -328,8 +328,8 @@ public class DummyTaskRunner {
             }
         }
 
-        int a = e.d(68);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(24);
         int c = a * b - a / b;
         ArrayList<String> words1=ListUtils.printCalcListOfTwo(c, System.out, "Useless calculation: ", "psychology","reptile");
         ListUtils.shuffleList(words1,LogHelper.addFourGetRandom(words1,"utilization", "set", "dedicate", "unlimited"));
@@ -353,8 +353,8 @@ public class DummyTaskRunner {
         } else {
             System.out.println("collaborate designate severe frightful locomotive counterpart content schedule competent");
         }
-        int tt = e.d(68);
-        int d = e.d(131);
+        int tt = SharedHelpers.randomInt(68);
+        int d = SharedHelpers.randomInt(131);
         ListUtils.printCalc((tt*d)-(tt/d),System.out,"Useless calculation: ");
         System.out.println("ornamental exposition windmill legalize puff fault instructor homely watery");
         Calendar c = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class DummyTaskRunner {
     * 从列表中提取一个随机字符串并使用 Random 选择一个随机项，随后比较当前时间并输出一些结果，最后返回日期。
     * */
     public Date pickAndReturnDate() {
-        ArrayList<String> names = e.p("assault", "jam", "tangle", "constant", "decay");
+        ArrayList<String> names = SharedHelpers.newArrayList("assault", "jam", "tangle", "constant", "decay");
         // The added word goes into the same list before the shuffle, so it can also be the picked
         // item.
         ListUtils.shuffleList(names,ListUtils.addOneGetRandom("concession",names));
@@ -390,11 +390,11 @@ public class DummyTaskRunner {
     public void calcAndPickEarly() {
         Log.d("threaten","auxiliary horn puzzle slavery strain fell imitate consumer majority");
         int p = ListUtils.printThenRandomInt(134,System.out,"subdue inaction indiscriminately divine quarterly valve");
-        int q = e.d(152);
+        int q = SharedHelpers.randomInt(152);
         int m = p * q - p / q;
         ListUtils.printCalc(m,System.out,"Useless calculation: ");
         for(int i=0;i<13;i++){}
-        ArrayList<String> names=e.p("hydrocarbon", "smash", "petty", "humorous", "conservative");
+        ArrayList<String> names=SharedHelpers.newArrayList("hydrocarbon", "smash", "petty", "humorous", "conservative");
         ListUtils.shuffleList(names,ListUtils.addOneGetRandom("fake",names));
         PrintStream out = System.out;
         long l=ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
@@ -424,7 +424,7 @@ public class DummyTaskRunner {
         // The random int is drawn only after the date has been formatted and logged. Changing the
         // order changes the console output, not the range of p.
         int p = ListUtils.logDateGetRandomInt(95, "formulation", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomValueGetInt(27,1970,calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metropolitan");
-        int q = e.d(98);
+        int q = SharedHelpers.randomInt(98);
         int m = p * q - p / q;
         ListUtils.printCalc(m,System.out,"Useless calculation: ");
         for(int i=0;i<97;i++){}
@@ -445,7 +445,7 @@ public class DummyTaskRunner {
     * */
     public void pickFromLocalityList() {
         int p = ListUtils.printThenRandomInt(78,System.out,"cooperative mystery underrepresented shady quench astronomy drown goodness stall");
-        int q = e.d(17);
+        int q = SharedHelpers.randomInt(17);
         int m = p * q - p / q;
         ArrayList<String> names=ListUtils.printCalcNewListOfTwo(m,System.out,"Useless calculation: ","excuse","denounce");
         ListUtils.shuffleList(names,LogHelper.addFourGetRandom(names,"locality","inclination","undertaking","expectation"));
@@ -462,7 +462,7 @@ public class DummyTaskRunner {
         // nextInt(186) yields 0 to 185, so q / n is 0 whenever q is smaller than n, and the result
         // is then just q * n.
         int q=LogHelper.logMessagesGetRandom("evenly", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomValueGetInt(38,1970,calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "excess","forecast","entrepreneur ornament luminous fatigue lawsuit quantify elbow principally axial plea").nextInt(186);
-        int n=e.d(41);
+        int n=SharedHelpers.randomInt(41);
         // A zero n throws ArithmeticException before any Date is produced.
         return ListUtils.printCalcGetDate(q * n-(q/n),System.out,"Useless calculation: ");
     }
@@ -471,8 +471,8 @@ public class DummyTaskRunner {
     * 执行一次无用计算并打印结果。
     * */
     public void logCalculation() {
-        int m = e.d(160);
-        int n = e.d(61);
+        int m = SharedHelpers.randomInt(160);
+        int n = SharedHelpers.randomInt(61);
         int t = m * n - m / n;
         ListUtils.printCalc(t,System.out,"Useless calculation: ");
         for(int i=0;i<25;i++){}
@@ -482,7 +482,7 @@ public class DummyTaskRunner {
     * */
 
     public void pickAndCheckDate() {
-        ArrayList<String> names=e.p("flask", "barometer", "lofty", "ventilate", "alternate");
+        ArrayList<String> names=SharedHelpers.newArrayList("flask", "barometer", "lofty", "ventilate", "alternate");
         ListUtils.shuffleList(names,LogHelper.addFourGetRandom(names,"lipstick", "degrade", "tile", "vehicle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
@@ -506,7 +506,7 @@ public class DummyTaskRunner {
     * */
     public void calcTimeAndFormat() {
         int dots = ListUtils.logThenRandomInt(165, "exceptional","hostility virtual disadvantage theft symmetry sponsor considerable further");
-        int dot = e.d(75);
+        int dot = SharedHelpers.randomInt(75);
         int t = dots * dot - dots / dot;
         // The time is taken when the calculation is printed, so the comparisons measure from that
         // moment.
@@ -531,7 +531,7 @@ public class DummyTaskRunner {
         Calendar calendar=Calendar.getInstance();
         LogHelper.logDate("permeate", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomValueGetInt(24,1970,calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fertilizer");
         try{
-            // This always throws. The local exception name e hides the class e only inside this
+            // This always throws. The local exception name e hides the class SharedHelpers only inside this
             // catch block.
             throw new Exception("Failed");
         }catch (Exception e){
@@ -558,7 +558,7 @@ public class DummyTaskRunner {
     * 打印列表中的随机项并记录日志，执行无用计算，然后抛出一个异常。
     * */
     public void pickWithLoopThrow() {
-        ArrayList<String> names=e.p("productive", "poll", "hypothesis", "revolutionize", "clarity");
+        ArrayList<String> names=SharedHelpers.newArrayList("productive", "poll", "hypothesis", "revolutionize", "clarity");
         ListUtils.shuffleList(names,new Random());
         PrintStream out = System.out;
         // The item and the extra log messages are written in one helper call, so they stay next to
@@ -566,7 +566,7 @@ public class DummyTaskRunner {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out, "emerge", "limb courtesy prominent spectacle compression");
         for(int i=0;i<62;i++){}
         int l = ListUtils.printThenRandomInt(114,System.out,"pirate");
-        int m = e.d(141);
+        int m = SharedHelpers.randomInt(141);
         int n = l * m - l / m;
         ListUtils.printCalc(n,System.out,"Useless calculation: ");
         try{

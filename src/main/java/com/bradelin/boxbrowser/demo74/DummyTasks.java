@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class DummyTasks {
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream, 20);
         // right is the divisor on the next line, so a zero here throws ArithmeticException before
         // anything is printed. left * right is int arithmetic and wraps silently on overflow.
-        int right = e.d(139);
+        int right = SharedHelpers.randomInt(139);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // This method never returns normally. Callers always get a RuntimeException whose cause is
         // a checked Exception with the message "Failed".
@@ -67,12 +67,12 @@ public class DummyTasks {
         }
         for (int i = 0; i < 69; i++) {
         }
-        int left = e.d(104);
-        int right = e.d(130);
+        int left = SharedHelpers.randomInt(104);
+        int right = SharedHelpers.randomInt(130);
         // The returned list already holds the two labels passed here. The calls below only add to
         // it, so the pick on the next lines can choose from all of them.
         ArrayList items = ListUtils.printAndNewList(left * right - left / right, System.out, "Useless calculation: ", "rhetorical", "dismiss");
-        e.z(items, "forge", "shuttle", "luxurious", "bloom");
+        SharedHelpers.addAll(items, "forge", "shuttle", "luxurious", "bloom");
         // The extra items are added while the Random argument is built, so they are in the list
         // before the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addItemsAndRandom(items, "dictator", "successor", "descendant", "damn"));
@@ -87,15 +87,15 @@ public class DummyTasks {
     }
 
     public void printRandomItem() {
-        int left = e.d(189);
-        int right = e.d(41);
+        int left = SharedHelpers.randomInt(189);
+        int right = SharedHelpers.randomInt(41);
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date becomes the second list entry, so it takes part in the shuffle and
         // the random pick.
         ArrayList items = ListUtils.newList("pipe",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.seedCalendarYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "vocational", "consent", "organic");
-        e.z(items, "pious", "mortgage", "introduce", "ally");
+        SharedHelpers.addAll(items, "pious", "mortgage", "introduce", "ally");
         ListUtils.shuffle(items, LogHelper.addItemsAndRandom(items, "flee", "radiator", "handy", "reservation"));
         PrintStream printStream = System.out;
         // The same item is printed to System.out and also logged under the given tag.
@@ -129,8 +129,8 @@ public class DummyTasks {
     }
 
     public void logRandomChoice() {
-        int left = e.d(57);
-        int right = e.d(162);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(162);
         // Any divide-by-zero or overflow in this argument happens before cal exists, so no date is
         // logged if it fails.
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -164,7 +164,7 @@ public class DummyTasks {
         // exactly as in the other methods.
         int left = LogHelper.printLogAndRandomInt(81, System.out, "consumer novel govern favor proverb predict intervention specialist cigar",
                 "undecided", "resign");
-        int right = e.d(158);
+        int right = SharedHelpers.randomInt(158);
         return ListUtils.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -189,8 +189,8 @@ public class DummyTasks {
     public void printCalculation() {
         for (int i = 0; i < 99; i++) {
         }
-        int left = e.d(191);
-        int right = e.d(90);
+        int left = SharedHelpers.randomInt(191);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -208,15 +208,15 @@ public class DummyTasks {
         } else {
             System.out.println("gather garlic regiment prudent consumption rooster");
         }
-        // A zero from e.d(73) on the next line makes the division below throw.
+        // A zero from SharedHelpers.randomInt(73) on the next line makes the division below throw.
         int left = ListUtils.logAndRandomInt(52, "capital", "clamp dioxide tack hesitate eject video gallery");
-        int right = e.d(73);
+        int right = SharedHelpers.randomInt(73);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void logAndThrow() {
-        int left = e.d(58);
-        int right = e.d(142);
+        int left = SharedHelpers.randomInt(58);
+        int right = SharedHelpers.randomInt(142);
         // The date is built and logged before the throw, so its log entries are written even
         // though the method fails.
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -244,14 +244,14 @@ public class DummyTasks {
         }
         // The helper here adds four more items before the shuffle, so the pick is drawn from nine
         // items.
-        ArrayList items = e.p("turtle", "whitewash", "extinct", "calorie", "elegant");
+        ArrayList items = SharedHelpers.newArrayList("turtle", "whitewash", "extinct", "calorie", "elegant");
         ListUtils.shuffle(items, LogHelper.addItemsAndRandom(items, "tension", "cater", "stockbroker", "sweeten"));
         PrintStream printStream = System.out;
         // nextInt(109) returns a value from 0 to 108. The Random it is called on is the one the
         // helper returns after printing and logging.
         int left = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream,
                 "bitter", "engage propel").nextInt(109);
-        int right = e.d(190);
+        int right = SharedHelpers.randomInt(190);
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The Date returned is produced by logAndDate from the formatted string built from the
         // seeded cal.
@@ -261,8 +261,8 @@ public class DummyTasks {
     }
 
     public void logCalendarDate() {
-        int left = e.d(179);
-        int right = e.d(16);
+        int left = SharedHelpers.randomInt(179);
+        int right = SharedHelpers.randomInt(16);
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("void",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.seedCalendarYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -272,7 +272,7 @@ public class DummyTasks {
     }
 
     public void logRandomItemFromList() {
-        ArrayList items = e.p("theme", "trench", "descendant", "recurrence", "bugle");
+        ArrayList items = SharedHelpers.newArrayList("theme", "trench", "descendant", "recurrence", "bugle");
         // addAndRandom adds "exert" to items before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("exert", items));
         PrintStream printStream = System.out;
@@ -291,7 +291,7 @@ public class DummyTasks {
     public void throwFailure() {
         int left = LogHelper.printLogAndRandomInt(135, System.out, "atom oxidize diplomatic ballet violation", "quote",
                 "tap proposition footpath hurl skeleton competence cater paradox manual landmark");
-        int right = e.d(31);
+        int right = SharedHelpers.randomInt(31);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         // The wrap always happens, so the exception reaches the caller unchecked.
         try {
@@ -321,8 +321,8 @@ public class DummyTasks {
                 .format(cal.getTime()), "pasture");
         for (int i = 0; i < 67; i++) {
         }
-        int left = e.d(167);
-        int right = e.d(118);
+        int left = SharedHelpers.randomInt(167);
+        int right = SharedHelpers.randomInt(118);
         // tt is read after the calculation is printed. The early return skips both later messages
         // and happens only if the clock goes back.
         long tt = ListUtils.printAndNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DummyTasks {
         int left = ListUtils.logDateAndRandomInt(66, "position",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setCalendarField(cal, 2, ListUtils.seedCalendarYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "infinite");
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -378,8 +378,8 @@ public class DummyTasks {
     }
 
     public void printSimpleCalculation() {
-        int left = e.d(171);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(171);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -405,10 +405,10 @@ public class DummyTasks {
         } else {
             System.out.println("transmit editorial cosmic formula absolutely composition deliberate constraint preindustrial");
         }
-        int left = e.d(74);
-        int right = e.d(182);
+        int left = SharedHelpers.randomInt(74);
+        int right = SharedHelpers.randomInt(182);
         ArrayList items = ListUtils.printAndNewList(left * right - left / right, System.out, "Useless calculation: ", "expedition", "dominant");
-        e.z(items, "recommendation", "undocumented", "framework", "fluently");
+        SharedHelpers.addAll(items, "recommendation", "undocumented", "framework", "fluently");
         // The four items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(items, LogHelper.addItemsAndRandom(items, "reproduce", "commerce", "branch", "resolute"));
         PrintStream printStream = System.out;
@@ -436,7 +436,7 @@ public class DummyTasks {
         } else {
             System.out.println("graphite composition expertise segment finance harbour");
         }
-        ArrayList items = e.p("transition", "mortgage", "wasp", "decisive", "rascal");
+        ArrayList items = SharedHelpers.newArrayList("transition", "mortgage", "wasp", "decisive", "rascal");
         // addAllAndRandom appends three items, making eight before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "homely", "simultaneously", "adjacent"));
         PrintStream printStream = System.out;
@@ -444,8 +444,8 @@ public class DummyTasks {
                 printStream);
         for (int i = 0; i < 84; i++) {
         }
-        int left = e.d(82);
-        int right = e.d(77);
+        int left = SharedHelpers.randomInt(82);
+        int right = SharedHelpers.randomInt(77);
         // This is a fresh cal from the helper, seeded and formatted under the "bleak" tag.
         Calendar cal = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("bleak",
@@ -473,7 +473,7 @@ public class DummyTasks {
 
     public String computeCalculation() {
         int left = ListUtils.logAndRandomInt(65, "fragile", "haunt normalization redundant simplicity diverse mitten");
-        int right = e.d(11);
+        int right = SharedHelpers.randomInt(11);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         return "entrepreneurship";
     }
@@ -504,8 +504,8 @@ public class DummyTasks {
     }
 
     public void pickListAndFail() {
-        int left = e.d(110);
-        int right = e.d(10);
+        int left = SharedHelpers.randomInt(110);
+        int right = SharedHelpers.randomInt(10);
         // The arithmetic runs before the list is built, so a zero divisor here stops the method
         // before the shuffle.
         ArrayList items = ListUtils.printAndNewList(left * right - left / right, System.out, "Useless calculation: ", "ripple", "forthcoming");

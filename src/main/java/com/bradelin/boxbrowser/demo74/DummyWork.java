@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DummyWork {
      * order of the calls.
      */
     public static void printCalculationAndItem(String[] args) {
-        int first = e.d(85);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(190);
         // Integer arithmetic: first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -35,7 +35,7 @@ public class DummyWork {
                 .format(calendar.getTime()), "faultless", "fulfill", "distinctly");
         // Later steps see this list with the four extra strings in it, because the list is
         // modified in place and not copied.
-        e.z(list, "fatal", "develop", "subconscious", "enrich");
+        SharedHelpers.addAll(list, "fatal", "develop", "subconscious", "enrich");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "frame", "enterprise", "subconscious", "hymn"));
         PrintStream out = System.out;
         // The cast to String assumes every element in the raw ArrayList is a String. Any other
@@ -85,8 +85,8 @@ public class DummyWork {
     }
 
     public static void printSomething(String[] args) {
-        int first = e.d(145);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(133);
         // The computed value is printed with the label, and a list holding the two trailing
         // strings is returned.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "offspring", "tulip");
@@ -110,10 +110,10 @@ public class DummyWork {
     }
 
     public String doRandomLog() {
-        int first = e.d(91);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "crash", "suffice");
-        e.z(list, "accommodate", "introduce", "charcoal", "spacious");
+        SharedHelpers.addAll(list, "accommodate", "introduce", "charcoal", "spacious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unstable", list));
         PrintStream out = System.out;
         // The returned timestamp comes from the helper, not from this method. The comparisons
@@ -132,7 +132,7 @@ public class DummyWork {
     }
 
     public void pickAndCompareTime() {
-        ArrayList list = e.p("presumably", "economically", "induce", "radiant", "dust");
+        ArrayList list = SharedHelpers.newArrayList("presumably", "economically", "induce", "radiant", "dust");
         // The helper adds the two strings to the list before it returns the Random used to
         // shuffle, so both strings can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "equivalent", "democracy"));
@@ -179,7 +179,7 @@ public class DummyWork {
      * an Exception with the message "Failed", after the pick has been printed.
      */
     public void pickAndFail() {
-        ArrayList list = e.p("rip", "prior", "input", "stockbroker", "tranquil");
+        ArrayList list = SharedHelpers.newArrayList("rip", "prior", "input", "stockbroker", "tranquil");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dizzy", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -195,8 +195,8 @@ public class DummyWork {
     }
 
     public void pickWithDate() {
-        ArrayList list = e.p("disastrous", "designate", "split", "majority", "access");
-        e.z(list, "trench", "fraction", "impact", "smuggle");
+        ArrayList list = SharedHelpers.newArrayList("disastrous", "designate", "split", "majority", "access");
+        SharedHelpers.addAll(list, "trench", "fraction", "impact", "smuggle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("homely", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -224,7 +224,7 @@ public class DummyWork {
         // the list.
         ArrayList list = ListUtils.printTextAndList(System.out, "cripple adhere alert linear conclusive detail scandal", "lipstick",
                 "section", "amend");
-        e.z(list, "destine", "modesty", "convincing", "competitive");
+        SharedHelpers.addAll(list, "destine", "modesty", "convincing", "competitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confidential", "spherical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -242,8 +242,8 @@ public class DummyWork {
         } else {
             System.out.println("outweigh array simulate vocation vegetarian souvenir second trolley lodging assemble sociology currently abnormally engagement neighbouring");
         }
-        int first = e.d(23);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(175);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "anode", "irrigation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conclusive", "exertion"));
         PrintStream out = System.out;
@@ -270,8 +270,8 @@ public class DummyWork {
         // The trailing 52 is passed to the helper that produces randomValue. The result then feeds
         // the integer calculation below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int second = e.d(74);
-        // e.d(74) returning 0 would make the division throw before anything is printed.
+        int second = SharedHelpers.randomInt(74);
+        // SharedHelpers.randomInt(74) returning 0 would make the division throw before anything is printed.
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -295,7 +295,7 @@ public class DummyWork {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 114);
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -308,12 +308,12 @@ public class DummyWork {
         } else {
             System.out.println("snore gust marsh");
         }
-        ArrayList list = e.p("intertwine", "excursion", "battery", "turtle", "Jesus");
-        e.z(list, "telex", "disarm", "exploration", "negative");
+        ArrayList list = SharedHelpers.newArrayList("intertwine", "excursion", "battery", "turtle", "Jesus");
+        SharedHelpers.addAll(list, "telex", "disarm", "exploration", "negative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "denote", "vine"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 83);
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         return "certainty";
     }
@@ -321,9 +321,9 @@ public class DummyWork {
     public String pickFromSentenceList() {
         ArrayList list = ListUtils.printTextAndList(System.out, "hasten intervene inevitable excuse composer budget imitation", "yield",
                 "triumphant", "resident");
-        e.z(list, "election", "reproduction", "currency", "quicken");
+        SharedHelpers.addAll(list, "election", "reproduction", "currency", "quicken");
         // "latent" is appended before shuffling, so the list holds the three trailing strings, the
-        // four added by e.z, and this one.
+        // four added by SharedHelpers.addAll, and this one.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("latent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -345,12 +345,12 @@ public class DummyWork {
         int first = ListUtils.randomIntWithDate(97, "receptionist",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "slap");
-        int second = e.d(160);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
-        ArrayList list = e.p("donor", "plead", "quench", "jam", "incorporate");
+        ArrayList list = SharedHelpers.newArrayList("donor", "plead", "quench", "jam", "incorporate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "position", "inland"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -373,12 +373,12 @@ public class DummyWork {
         } else {
             System.out.println("waitress flaw incidentally figure incompetence unified expire");
         }
-        ArrayList list = e.p("tutor", "conversion", "line", "overcharge", "dorm");
-        e.z(list, "tank", "stubborn", "adverse", "personnel");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "conversion", "line", "overcharge", "dorm");
+        SharedHelpers.addAll(list, "tank", "stubborn", "adverse", "personnel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("interface", list));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
     }
 
@@ -387,12 +387,12 @@ public class DummyWork {
         ArrayList list = ListUtils.listOf("weaver",
                 ListUtils.setDayFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "photoelectric", "haunt", "majesty");
-        e.z(list, "fuss", "validity", "contention", "suspend");
+        SharedHelpers.addAll(list, "fuss", "validity", "contention", "suspend");
         // The four strings are added to the same list before shuffling, so the pick sees them.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blacksmith", "fringe", "incidence", "hostile"));
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Log.d("surplus",
@@ -419,7 +419,7 @@ public class DummyWork {
         int first = ListUtils.randomIntWithDate(93, "induce",
                 ListUtils.setDayFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "soy");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("peel way cancel recyclable maid footpath erect conceit redundant");
     }
@@ -448,8 +448,8 @@ public class DummyWork {
     }
 
     public void calculateAndCompare() {
-        int first = e.d(120);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(95);
         // The printed value and the returned timestamp both come from this helper call. The
         // comparison below uses only the timestamp.
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -480,8 +480,8 @@ public class DummyWork {
             System.out.println("ingenuity baffle steal refrain");
         }
         for (int i = 0; i < 92; i++) {}
-        int first = e.d(33);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class DummyWork {
         // The int returned by the helper is used as first. The arithmetic has the same
         // division-by-zero rule on second.
         int first = ListUtils.printTextAndRandomInt(26, System.out, "subsequent blacksmith accumulate dry");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         long timestamp = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("proton inasmuch previous abide democracy ponder rapture subsidy infect cement float electrician");
@@ -502,7 +502,7 @@ public class DummyWork {
         } else {
             System.out.println("noted");
         }
-        ArrayList list = e.p("abolish", "towards", "plateau", "severe", "porcelain");
+        ArrayList list = SharedHelpers.newArrayList("abolish", "towards", "plateau", "severe", "porcelain");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("closet", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -512,7 +512,7 @@ public class DummyWork {
 
     public void shuffleAndPick() {
         for (int i = 0; i < 2; i++) {}
-        ArrayList list = e.p("systematic", "deputy", "generalize", "biography", "bother");
+        ArrayList list = SharedHelpers.newArrayList("systematic", "deputy", "generalize", "biography", "bother");
         // A new Random is used for shuffling and another for picking, so the two are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class DummyWork {
         // randomIntWithText produces first, and its two string arguments are passed through
         // unchanged.
         int first = ListUtils.randomIntWithText(120, "masculine", "bazaar strap");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "awkward", "nursery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "evenly", "harbour"));
         PrintStream out = System.out;

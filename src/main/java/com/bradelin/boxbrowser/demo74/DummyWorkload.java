@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DummyWorkload {
         int randomNumber = LogHelper.randomAfterFive("geographical",
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(47, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "nucleus", "disgrace", "optimism row threat").nextInt(72);
-        int y = e.d(23);
+        int y = SharedHelpers.randomInt(23);
         // Java int division truncates, so z * y - z / y with z = 10 and y = 3 gives 30 - 3 = 27.
         // The division throws ArithmeticException if y is zero, and the product wraps silently on
         // int overflow.
@@ -38,8 +38,8 @@ public class DummyWorkload {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 58; i++) {
         }
-        int z = e.d(103);
-        int y = e.d(127);
+        int z = SharedHelpers.randomInt(103);
+        int y = SharedHelpers.randomInt(127);
         // The returned long is compared with fresh clock reads below, so it should be in the same
         // milliseconds-since-epoch scale as System.currentTimeMillis().
         long timestamp = LogHelper.printCalculationLogAndTime(z * y - z / y, System.out, "Useless calculation: ", "preside", "reckon exceed");
@@ -58,7 +58,7 @@ public class DummyWorkload {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                              "perish",
                              "chestnut",
                              "atom",
@@ -73,7 +73,7 @@ public class DummyWorkload {
         // element would throw ClassCastException here.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int z = ListUtils.printAndRandom(12, System.out, "illusion scrap faculty track principally executive hostess reimbursement doubtless");
-        int y = e.d(73);
+        int y = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
     }
 
@@ -114,8 +114,8 @@ public class DummyWorkload {
     }
 
     public void pickFromListByDate() {
-        int y = e.d(62);
-        int x = e.d(107);
+        int y = SharedHelpers.randomInt(62);
+        int x = SharedHelpers.randomInt(107);
         // The Calendar returned here is then changed by the date helpers below, so it must not be
         // shared with code that expects it unchanged.
         Calendar calendar = LogHelper.printCalculationAndCalendar(y * x - y / x, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class DummyWorkload {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                              "stain",
                              "turbulence",
                              "pronoun",
@@ -167,7 +167,7 @@ public class DummyWorkload {
 
     public Date calcAndGetDate() {
         int z = ListUtils.logAndRandom(16, "hamper", "willow");
-        int y = e.d(61);
+        int y = SharedHelpers.randomInt(61);
         // The same truncating formula: with z = 7 and y = 2 it gives 14 - 3 = 11.
         return ListUtils.printCalculationAndDate(z * y - z / y, System.out, "Useless calculation: ");
     }
@@ -181,7 +181,7 @@ public class DummyWorkload {
         int z = ListUtils.randomBelow(91, "monetary",
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(25, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "hamper");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         long timestamp = ListUtils.printCalculationAndTime(z * y - z / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -212,7 +212,7 @@ public class DummyWorkload {
         int z = ListUtils.randomBelow(30, "detain",
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(14, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "anniversary");
-        int y = e.d(47);
+        int y = SharedHelpers.randomInt(47);
         long timestamp = ListUtils.printCalculationAndTime(z * y - z / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -227,7 +227,7 @@ public class DummyWorkload {
     public void shuffleCompareAndThrow() {
         for (int i = 0; i < 35; i++) {
         }
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                              "global",
                              "architect",
                              "monster",
@@ -248,7 +248,7 @@ public class DummyWorkload {
             System.out.println("remainder correspondence density breakfast notwithstanding ethnic forsake orbit refrain evil vegetarian champion deterioration access");
         }
         int z = ListUtils.logAndRandom(135, "facility", "geometrical liability velocity erroneous location adventure");
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
         try {
             // Always reached once the steps above finish without throwing. The checked exception
@@ -302,12 +302,12 @@ public class DummyWorkload {
         int z = ListUtils.randomBelow(35, "indispensable",
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(12, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "accountable");
-        int y = e.d(163);
+        int y = SharedHelpers.randomInt(163);
         // The list returned here is then extended by the calls that follow, so it must be a
         // mutable list.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(z * y - z / y, System.out, "Useless calculation: ", "distortion", "predominantly");
         // The words are added before the shuffle, so they can be picked too.
-        e.z(list, "explicit", "unexpected", "propose", "counterpart");
+        SharedHelpers.addAll(list, "explicit", "unexpected", "propose", "counterpart");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "woodpecker", "significant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -338,14 +338,14 @@ public class DummyWorkload {
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "thermal");
         int z = ListUtils.printAndRandom(137, System.out, "inanimate pasture detain audience adjustable set possession overcharge lever");
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
     }
 
     public void shuffleAndLog() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                              "mount",
                              "linear",
                              "tension",
@@ -357,7 +357,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int z = ListUtils.printAndRandom(117, System.out, "radiator homely bleach harbour minority");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
@@ -376,7 +376,7 @@ public class DummyWorkload {
     }
 
     public void pickRandomIndexAndCheck() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                              "clamp",
                              "private",
                              "album",
@@ -394,7 +394,7 @@ public class DummyWorkload {
         // The int result feeds the calculation next. The truncating formula turns 0 into 0
         // whatever z is.
         int randomIndex = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 60);
-        int z = e.d(121);
+        int z = SharedHelpers.randomInt(121);
         // This Calendar is the one the date helpers below change and then format.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomIndex * z - randomIndex / z, System.out, "Useless calculation: ");
         // The timestamp comes from the formatted date chain and is compared with the live clock
@@ -417,8 +417,8 @@ public class DummyWorkload {
 
         for (int i = 0; i < 83; i++) {
         }
-        int z = e.d(75);
-        int y = e.d(197);
+        int z = SharedHelpers.randomInt(75);
+        int y = SharedHelpers.randomInt(197);
         // The product and quotient are computed before the call. A zero divisor would throw before
         // anything is printed.
         Calendar today = LogHelper.printCalculationAndCalendar(
@@ -450,8 +450,8 @@ public class DummyWorkload {
         } else {
             System.out.println("mob");
         }
-        int z = e.d(163);
-        int y = e.d(71);
+        int z = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
     }
 
@@ -470,8 +470,8 @@ public class DummyWorkload {
     public void pickRandomItemAndCompare() {
         for (int i = 0; i < 64; i++) {
         }
-        int z = e.d(59);
-        int x = e.d(93);
+        int z = SharedHelpers.randomInt(59);
+        int x = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(z * x - z / x, System.out, "Useless calculation: ");
         // The stream and four strings go to one helper, and the list it returns is added to and
         // shuffled below.
@@ -483,7 +483,7 @@ public class DummyWorkload {
                              "mixer"
                          );
         // Adds before shuffling, so these four words are in the pool for the random pick.
-        e.z(list, "composition", "bridge", "move", "propagation");
+        SharedHelpers.addAll(list, "composition", "bridge", "move", "propagation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "propeller", "colonist", "pumpkin"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -516,9 +516,9 @@ public class DummyWorkload {
         } else {
             System.out.println("correlation exotic slap grim");
         }
-        int z = e.d(37);
-        int y = e.d(13);
-        // 37 and 13 are arguments only. The values used are the ones e.d returns.
+        int z = SharedHelpers.randomInt(37);
+        int y = SharedHelpers.randomInt(13);
+        // 37 and 13 are arguments only. The values used are the ones SharedHelpers.randomInt returns.
         ListUtils.printCalculationAndLog(z * y - z / y, System.out, "Useless calculation: ", "shorten", "compensate migrate interior slim introduce diagnose");
     }
 
@@ -539,8 +539,8 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "immerse", "insulator", "measure hit owl banquet permeate validation dismay composite");
         for (int i = 0; i < 52; i++) {
         }
-        int z = e.d(96);
-        int y = e.d(112);
+        int z = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
         try {
             // Same catch-and-wrap as in pickItemOrThrow: the method always ends with a
@@ -552,12 +552,12 @@ public class DummyWorkload {
     }
 
     public String shuffleAndReturn() {
-        int y = e.d(102);
-        int x = e.d(21);
+        int y = SharedHelpers.randomInt(102);
+        int x = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(y * x - y / x, System.out, "Useless calculation: ", "photoelectric", "battle");
         // Two batches are added in turn. Both are in place before the single shuffle below.
-        e.z(list, "descent", "sensitivity", "stitch", "comedy");
-        e.z(list, "workload", "program", "suburban", "ware");
+        SharedHelpers.addAll(list, "descent", "sensitivity", "stitch", "comedy");
+        SharedHelpers.addAll(list, "workload", "program", "suburban", "ware");
         // "champion" is passed in with the list before the reorder.
         ListUtils.shuffle(list, ListUtils.addOne("champion", list));
         PrintStream out = System.out;
@@ -571,7 +571,7 @@ public class DummyWorkload {
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(20, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "carry", "malice", "repeal barren cable irritate");
         int z = ListUtils.printAndRandom(163, System.out, "hostage deafen intellect soothe");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
     }
 
@@ -587,8 +587,8 @@ public class DummyWorkload {
         }
         for (int i = 0; i < 63; i++) {
         }
-        int y = e.d(121);
-        int x = e.d(43);
+        int y = SharedHelpers.randomInt(121);
+        int x = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
         // The returned list must hold Strings, because the pick below is cast to String.
         ArrayList list = LogHelper.printAndListOfTwo(
@@ -617,7 +617,7 @@ public class DummyWorkload {
         int z = ListUtils.randomBelow(84, "realistic",
                 ListUtils.randomDayFormat(today, 5, ListUtils.randomMonth(today, 2, ListUtils.randomYear(45, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime()), "burner");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -52,8 +52,8 @@ public class Ejophd3Activity extends Activity {
         while (i < 2) {
             i++;
         }
-        int number1 = e.d(64);
-        int number2 = e.d(107);
+        int number1 = SharedHelpers.randomInt(64);
+        int number2 = SharedHelpers.randomInt(107);
         // Integer division throws ArithmeticException if number2 is zero, and the product wraps
         // around silently if it exceeds the int range.
         int uselessResult = (number1 * number2) - (number1 / number2);
@@ -69,7 +69,7 @@ public class Ejophd3Activity extends Activity {
         while (i < 22) {
             i++;
         }
-        ArrayList wordsList = e.p("author", "conduct", "strife", "faultless", "flake");
+        ArrayList wordsList = SharedHelpers.newArrayList("author", "conduct", "strife", "faultless", "flake");
         ListUtils.shuffle(wordsList, ListUtils.addAndRandom("hostility", wordsList));
         PrintStream out = System.out;
         // The calendar returned here is the one formatted below, so whatever state
@@ -126,7 +126,7 @@ public class Ejophd3Activity extends Activity {
 
     public String runCalculationAndCompare() {
         int dividedConstant = ListUtils.logAndNextInt(196, "endow", "similarity parachute");
-        int number1 = e.d(136);
+        int number1 = SharedHelpers.randomInt(136);
         // This throws ArithmeticException if number1 is zero, and the multiplication wraps on int
         // overflow.
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
@@ -150,7 +150,7 @@ public class Ejophd3Activity extends Activity {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList wordsList = e.p("puppy", "provoke", "flask", "arise", "paradox");
+        ArrayList wordsList = SharedHelpers.newArrayList("puppy", "provoke", "flask", "arise", "paradox");
         // The Random passed to shuffle comes from addFourAndRandom, which also receives the list,
         // so the shuffle sees the list in whatever state that call leaves it.
         ListUtils.shuffle(wordsList, LogHelper.addFourAndRandom(wordsList, "impart", "obedient", "wrench", "cylinder"));
@@ -163,16 +163,16 @@ public class Ejophd3Activity extends Activity {
         while (i < 39) {
             i++;
         }
-        ArrayList wordsList = e.p("exposition", "electrician", "devotion", "diminish", "comprehensive");
-        // e.z is called with the list before the shuffle, so anything it adds takes part in the
+        ArrayList wordsList = SharedHelpers.newArrayList("exposition", "electrician", "devotion", "diminish", "comprehensive");
+        // SharedHelpers.addAll is called with the list before the shuffle, so anything it adds takes part in the
         // random pick.
-        e.z(wordsList, "fearless", "guitar", "exile", "input");
+        SharedHelpers.addAll(wordsList, "fearless", "guitar", "exile", "input");
         ListUtils.shuffle(wordsList, ListUtils.addAndRandom("team", wordsList));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out, "whisper",
                 "ordinarily ion intimate resume hurt currency solution masculine gigantic drastically");
         int dividedValue = ListUtils.printAndNextInt(179, System.out, "message corrupt tedious cape hug muscular muscular dust mingle");
-        int number1 = e.d(84);
+        int number1 = SharedHelpers.randomInt(84);
         // This throws ArithmeticException when number1 is zero; int overflow in the product wraps
         // without error.
         int uselessResult = (dividedValue * number1) - (dividedValue / number1);
@@ -196,7 +196,7 @@ public class Ejophd3Activity extends Activity {
         // dividedConstant is obtained in the same call that prints the random item, so the print
         // happens before the arithmetic below.
         int dividedConstant = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out, 179);
-        int number1 = e.d(159);
+        int number1 = SharedHelpers.randomInt(159);
         // Division by a zero number1 throws ArithmeticException.
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -213,15 +213,15 @@ public class Ejophd3Activity extends Activity {
 
     public void printCalculation() {
         int dividedConstant = ListUtils.printAndNextInt(112, System.out, "inflation underestimate soothe prospective freight obstacle mourn transmit");
-        int number1 = e.d(142);
+        int number1 = SharedHelpers.randomInt(142);
         // The same zero divisor and int overflow rules apply as in the other calculations.
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void compareCalculationAndPrintRandom() {
-        int number1 = e.d(170);
-        int number2 = e.d(103);
+        int number1 = SharedHelpers.randomInt(170);
+        int number2 = SharedHelpers.randomInt(103);
         // Division throws if number2 is zero.
         int uselessResult = (number1 * number2) - (number1 / number2);
         long uselessResult3 = ListUtils.printValueAndTime(uselessResult, System.out, "Useless calculation: ");
@@ -260,7 +260,7 @@ public class Ejophd3Activity extends Activity {
      * is an Exception with the message "Failed".
      */
     public void failAfterRandomItem() {
-        ArrayList wordsList = e.p("outsource", "rewarding", "excessive", "subsequently", "significant");
+        ArrayList wordsList = SharedHelpers.newArrayList("outsource", "rewarding", "excessive", "subsequently", "significant");
         ListUtils.shuffle(wordsList, ListUtils.addTwoAndRandom(wordsList, "conserve", "electrician"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out, "overthrow",
@@ -275,7 +275,7 @@ public class Ejophd3Activity extends Activity {
             System.out.println("inflation baron circulation retard designate adjacent grunt mismanagement unintentionally");
         }
         // The checked exception is wrapped so the method needs no throws clause; the catch
-        // variable e hides the class e inside this block.
+        // variable e hides the class SharedHelpers inside this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -284,15 +284,15 @@ public class Ejophd3Activity extends Activity {
     }
 
     public void printRandomItemWithCompareAndLog() {
-        int number1 = e.d(55);
-        int number2 = e.d(144);
+        int number1 = SharedHelpers.randomInt(55);
+        int number2 = SharedHelpers.randomInt(144);
         // Division throws ArithmeticException if number2 is zero.
         int uselessResult = (number1 * number2) - (number1 / number2);
         ArrayList wordsList = ListUtils.printValueAndList(uselessResult, System.out, "Useless calculation: ", "waitress", "superiority");
-        // Both e.z calls run before the shuffle, so their words are part of the pool for the pick
+        // Both SharedHelpers.addAll calls run before the shuffle, so their words are part of the pool for the pick
         // below.
-        e.z(wordsList, "workload", "inescapable", "insistent", "blue");
-        e.z(wordsList, "appoint", "assassinate", "trace", "carpentry");
+        SharedHelpers.addAll(wordsList, "workload", "inescapable", "insistent", "blue");
+        SharedHelpers.addAll(wordsList, "appoint", "assassinate", "trace", "carpentry");
         ListUtils.shuffle(wordsList, ListUtils.addAndRandom("privileged", wordsList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
@@ -326,8 +326,8 @@ public class Ejophd3Activity extends Activity {
         while (i < 73) {
             i++;
         }
-        int number1 = e.d(156);
-        int number2 = e.d(137);
+        int number1 = SharedHelpers.randomInt(156);
+        int number2 = SharedHelpers.randomInt(137);
         // A zero number2 throws here and pre-empts the "Failed" exception below.
         int uselessResult = (number1 * number2) - (number1 / number2);
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class Ejophd3Activity extends Activity {
         int dividedConstant = ListUtils.logDateAndNextInt(17, "intriguing",
                 ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareCalendarMonth(calendar, 2, ListUtils.prepareCalendarYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "frantic");
-        int number1 = e.d(98);
+        int number1 = SharedHelpers.randomInt(98);
         // number1 equal to zero throws ArithmeticException before anything is printed.
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -377,8 +377,8 @@ public class Ejophd3Activity extends Activity {
         } else {
             System.out.println("gangster significant");
         }
-        int number1 = e.d(159);
-        int number2 = e.d(169);
+        int number1 = SharedHelpers.randomInt(159);
+        int number2 = SharedHelpers.randomInt(169);
         // Division throws ArithmeticException if number2 is zero.
         int uselessResult = (number1 * number2) - (number1 / number2);
         ArrayList wordsList = ListUtils.printValueAndList(uselessResult, System.out, "Useless calculation: ", "wildlife", "impart");
@@ -409,8 +409,8 @@ public class Ejophd3Activity extends Activity {
         } else {
             System.out.println("hasty standardize goodness");
         }
-        int number1 = e.d(129);
-        int number2 = e.d(108);
+        int number1 = SharedHelpers.randomInt(129);
+        int number2 = SharedHelpers.randomInt(108);
         // A zero number2 throws ArithmeticException before the log and the returned date.
         int uselessResult = (number1 * number2) - (number1 / number2);
         ListUtils.printValueAndLog(uselessResult, System.out, "Useless calculation: ", "tutor", "furious");
@@ -422,7 +422,7 @@ public class Ejophd3Activity extends Activity {
         Log.d("nickname", "scarcity frame manifest tack untie");
         ArrayList wordsList = ListUtils.printFirstAndList(System.out, "wring array melt resemblance spacious margin flexible", "unified",
                 "excursion", "trim");
-        e.z(wordsList, "glorify", "chew", "wardrobe", "reed");
+        SharedHelpers.addAll(wordsList, "glorify", "chew", "wardrobe", "reed");
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndRandom(wordsList, "destination", "bribe", "remainder"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
@@ -480,8 +480,8 @@ public class Ejophd3Activity extends Activity {
         } else {
             System.out.println("replacement rip authority untie encourage exceptional athletic");
         }
-        int number1 = e.d(92);
-        int number2 = e.d(151);
+        int number1 = SharedHelpers.randomInt(92);
+        int number2 = SharedHelpers.randomInt(151);
         // This throws ArithmeticException when number2 is zero.
         int uselessResult = (number1 * number2) - (number1 / number2);
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class Ejophd3Activity extends Activity {
         int dividedConstant = ListUtils.logDateAndNextInt(90, "prior",
                 ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareCalendarMonth(calendar, 2, ListUtils.prepareCalendarYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "applicable");
-        int number1 = e.d(14);
+        int number1 = SharedHelpers.randomInt(14);
         int product = dividedConstant * number1;
         // Splitting product out does not change the result: an int overflow in product wraps
         // before the subtraction, and a zero number1 still throws.
@@ -514,7 +514,7 @@ public class Ejophd3Activity extends Activity {
         while (i < 73) {
             i++;
         }
-        ArrayList wordsList = e.p("unintentionally", "host", "circular", "troublesome", "obstinate");
+        ArrayList wordsList = SharedHelpers.newArrayList("unintentionally", "host", "circular", "troublesome", "obstinate");
         ListUtils.shuffle(wordsList, ListUtils.addAndRandom("pacific", wordsList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
@@ -525,7 +525,7 @@ public class Ejophd3Activity extends Activity {
      */
     public String printCalculationAndDate() {
         int dividedConstant = ListUtils.printAndNextInt(87, System.out, "plateau comedy incapable");
-        int number1 = e.d(19);
+        int number1 = SharedHelpers.randomInt(19);
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
         // The calendar formatted below is the one returned by printValueAndCalendar.
         Calendar calendar = LogHelper.printValueAndCalendar(uselessResult, System.out, "Useless calculation: ");
@@ -556,14 +556,14 @@ public class Ejophd3Activity extends Activity {
         } else {
             System.out.println("charm imminent compartment rewarding accustom whale shot publicize outdated cuckoo humanistic choice");
         }
-        ArrayList wordsList = e.p("stride", "lobbyist", "clinic", "completion", "unified");
+        ArrayList wordsList = SharedHelpers.newArrayList("stride", "lobbyist", "clinic", "completion", "unified");
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndRandom(wordsList, "elemental", "chop", "responsibility"));
         PrintStream out = System.out;
         // The Random returned by printLogAndRandom gives a value from 0 to 151, since nextInt(152)
         // excludes the bound.
         int randomValue = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out,
                 "currently", "prescribe overlap offensive alignment earthenware denial").nextInt(152);
-        int number = e.d(158);
+        int number = SharedHelpers.randomInt(158);
         int product = randomValue * number;
         // Division throws ArithmeticException if number is zero.
         int result = product - (randomValue / number);
@@ -593,7 +593,7 @@ public class Ejophd3Activity extends Activity {
     }
 
     public void shufflePrintRandomItem() {
-        ArrayList wordsList = e.p("owe", "derivation", "whitewash", "widen", "countermeasure");
+        ArrayList wordsList = SharedHelpers.newArrayList("owe", "derivation", "whitewash", "widen", "countermeasure");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
@@ -604,7 +604,7 @@ public class Ejophd3Activity extends Activity {
      */
     public void printCalculationAndFailWithDate() {
         int dividedConstant = ListUtils.printAndNextInt(131, System.out, "imitation");
-        int number1 = e.d(162);
+        int number1 = SharedHelpers.randomInt(162);
         // A zero number1 throws ArithmeticException before the "Failed" exception is reached.
         int uselessResult = (dividedConstant * number1) - (dividedConstant / number1);
         long timestamp = ListUtils.printValueAndTime(uselessResult, System.out, "Useless calculation: ");

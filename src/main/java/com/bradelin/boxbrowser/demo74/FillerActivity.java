@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -137,20 +137,20 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 24; i++) {}
         // The calculation below uses int arithmetic. first / second truncates toward zero and
         // throws ArithmeticException if second is 0, and the product wraps silently on overflow.
-        int first = e.d(38);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(174);
         // Worked example: with first = 7 and second = 2, the result is 14 - 3 = 11.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     /**
-     * The list is built in stages: five items, then four more added by e.z. The shuffle helper may
+     * The list is built in stages: five items, then four more added by SharedHelpers.addAll. The shuffle helper may
      * add further items before the list is shuffled, so the list can grow beyond what is visible
      * here.
      */
     public void sortListAndLogDate() {
-        ArrayList list = e.p("plateau", "terrify", "miracle", "expel", "untrustworthy");
-        e.z(list, "squalor", "weaver", "denationalize", "prematurely");
+        ArrayList list = SharedHelpers.newArrayList("plateau", "terrify", "miracle", "expel", "untrustworthy");
+        SharedHelpers.addAll(list, "squalor", "weaver", "denationalize", "prematurely");
         // The Random passed to shuffle comes from a helper that also changes the list. The shuffle
         // therefore sees the list after those two strings have been added.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bid", "excess"));
@@ -186,7 +186,7 @@ public class FillerActivity extends Activity
      * taken.
      */
     public void shuffleAndCompareDate() {
-        ArrayList list = e.p("tempt", "clatter", "stubborn", "sculpture", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("tempt", "clatter", "stubborn", "sculpture", "endanger");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dismiss", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -236,8 +236,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("isolation dependant genius row elbow constraint assault acutely radial coach rip germ console");
         }
-        int first = e.d(74);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(48);
         // The calculation result is printed first, and only then are the two strings put into the
         // list. Any reordering of this step changes the order of the output lines.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "split", "disengagement");
@@ -272,8 +272,8 @@ public class FillerActivity extends Activity
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
-        int first = e.d(25);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class FillerActivity extends Activity
      */
     public void printCalculation() {
         int first = ListUtils.printAndGetInt(193, System.out, "unified");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "hurl siren puzzling");
     }
 
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity
         int first = ListUtils.logDateAndGetInt(26, "distinctly",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "flux");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ion abundance");
         System.out.println("datum latitude reproduce");
@@ -344,8 +344,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("reunion mob upgrade magnitude inertia ohm disproportionately consent split verse declaration");
         }
-        int first = e.d(42);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "detain",
                 "context coin sophisticated grim cancel geology discern scan nutritious");
         for (int i = 0; i < 63; i++) {}
@@ -369,8 +369,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("scarlet periodical hospitality sign uneven virus squalor pledge contestant surgical deposition track");
         }
-        ArrayList list = e.p("blacksmith", "widen", "harp", "exotic", "violation");
-        e.z(list, "marvel", "reconcile", "overestimate", "germ");
+        ArrayList list = SharedHelpers.newArrayList("blacksmith", "widen", "harp", "exotic", "violation");
+        SharedHelpers.addAll(list, "marvel", "reconcile", "overestimate", "germ");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -416,8 +416,8 @@ public class FillerActivity extends Activity
      * the printed value always comes first.
      */
     public static void printDateCalc(String[] args) {
-        int first = e.d(146);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(188);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("fake",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -442,7 +442,7 @@ public class FillerActivity extends Activity
     }
 
     /**
-     * The list holds nine items after e.z, plus whatever addTwoAndGetRandom adds before the
+     * The list holds nine items after SharedHelpers.addAll, plus whatever addTwoAndGetRandom adds before the
      * shuffle.
      */
     public void shuffleListAndLog() {
@@ -456,8 +456,8 @@ public class FillerActivity extends Activity
         }
         Log.d("outlet", "subsidy regulate battery isolate suspicious microprocessor deteriorate novelty hardy portray");
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("irrigation", "through", "fitness", "seasick", "casualty");
-        e.z(list, "blacksmith", "hook", "tower", "habitual");
+        ArrayList list = SharedHelpers.newArrayList("irrigation", "through", "fitness", "seasick", "casualty");
+        SharedHelpers.addAll(list, "blacksmith", "hook", "tower", "habitual");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "frail", "body"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -477,7 +477,7 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("essential malice plain pronoun identification segregation exert generosity hurt generalization wasteful");
         }
-        ArrayList list = e.p("influential", "vulgar", "segregation", "observation", "refreshing");
+        ArrayList list = SharedHelpers.newArrayList("influential", "vulgar", "segregation", "observation", "refreshing");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "choice", "entrepreneurship", "orientation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -536,7 +536,7 @@ public class FillerActivity extends Activity
      * exception, so they reach stdout even when the caller catches it.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("immensely", "gesture", "spot", "disappear", "strap");
+        ArrayList list = SharedHelpers.newArrayList("immensely", "gesture", "spot", "disappear", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "retirement", "instant", "flexible"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity
         int first = ListUtils.logDateAndGetInt(57, "further",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedestrian");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("aerial fertilizer negative slang flux receiver");
     }
@@ -616,8 +616,8 @@ public class FillerActivity extends Activity
             System.out.println("adopt verse competence accessory prohibition emigrate undertake wharf reverse shadowy astonishment");
         }
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(143);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -648,8 +648,8 @@ public class FillerActivity extends Activity
      * touches no Activity state.
      */
     public static void main(String[] args) {
-        ArrayList list = e.p("fell", "disengagement", "electronics", "forecast", "deficient");
-        e.z(list, "similarity", "projector", "volunteer", "scrap");
+        ArrayList list = SharedHelpers.newArrayList("fell", "disengagement", "electronics", "forecast", "deficient");
+        SharedHelpers.addAll(list, "similarity", "projector", "volunteer", "scrap");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("instrumental", list));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
@@ -672,7 +672,7 @@ public class FillerActivity extends Activity
         // The empty loop body has no effect; only the counter runs.
         for (int i = 0; i < 76; i++) {}
         int value = ListUtils.logAndGetInt(193, "inhale", "ridiculous foster version commentator contend");
-        int divisor = e.d(162);
+        int divisor = SharedHelpers.randomInt(162);
         // Integer arithmetic: the product wraps on overflow instead of failing, and a zero divisor
         // throws ArithmeticException from value / divisor. Division truncates toward zero, so with
         // value 7 and divisor 2 the result is 14 - 3 = 11.
@@ -719,7 +719,7 @@ public class FillerActivity extends Activity
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 103);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -731,12 +731,12 @@ public class FillerActivity extends Activity
 
     public void logRandomItem() {
         for (int i = 0; i < 8; i++) {}
-        ArrayList list = e.p("enormous", "awareness", "descent", "breezy", "compelling");
+        ArrayList list = SharedHelpers.newArrayList("enormous", "awareness", "descent", "breezy", "compelling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 44);
-        int divisor = e.d(200);
+        int divisor = SharedHelpers.randomInt(200);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("invoice amateur plead elevation");
         long currentTimeMillis = System.currentTimeMillis();
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity
     }
 
     public void randomCompare() {
-        ArrayList list = e.p("bait", "invasion", "valve", "assert", "coach");
+        ArrayList list = SharedHelpers.newArrayList("bait", "invasion", "valve", "assert", "coach");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "fragrant", "capture", "inflation", "perish"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTimestamp(new StringBuilder("Random item from list: "),
@@ -769,7 +769,7 @@ public class FillerActivity extends Activity
             System.out.println("scholarship");
         }
         int value = ListUtils.printAndGetInt(26, System.out, "consumption conformity");
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -787,7 +787,7 @@ public class FillerActivity extends Activity
                 ListUtils.adjustAndCreateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2,
                         ListUtils.setDateAndGetInt(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrary");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The exception is thrown and caught in the same block, so this method never returns
         // normally. Callers always receive a RuntimeException whose cause carries the message
@@ -803,13 +803,13 @@ public class FillerActivity extends Activity
 
     public void complexFlow() {
         int value = ListUtils.logAndGetInt(93, "audience", "morality strike counsel presidency germ resort veil disastrous");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "yacht", "handgun");
         // The list grows in place, so the later shuffle and pick see every added element,
         // including the repeated "yacht".
-        e.z(list, "cancel", "even", "detective", "puzzling");
-        e.z(list, "hail", "malice", "yacht", "tranquil");
+        SharedHelpers.addAll(list, "cancel", "even", "detective", "puzzling");
+        SharedHelpers.addAll(list, "hail", "malice", "yacht", "tranquil");
         // The Random is built from an argument that includes the list itself, so this helper may
         // also change the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("welfare", list));
@@ -864,8 +864,8 @@ public class FillerActivity extends Activity
      * Always ends by throwing a RuntimeException, after printing the calculation.
      */
     public void calculateAndThrow() {
-        int value = e.d(50);
-        int divisor = e.d(28);
+        int value = SharedHelpers.randomInt(50);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -875,8 +875,8 @@ public class FillerActivity extends Activity
     }
 
     public void listAndThrow() {
-        ArrayList list = e.p("shabby", "displace", "dine", "absolutely", "identify");
-        e.z(list, "amusement", "paragraph", "priority", "depression");
+        ArrayList list = SharedHelpers.newArrayList("shabby", "displace", "dine", "absolutely", "identify");
+        SharedHelpers.addAll(list, "amusement", "paragraph", "priority", "depression");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sovereign", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity
     }
 
     public void logShuffledItem() {
-        ArrayList list = e.p("plague", "beforehand", "constitute", "Mars", "sensible");
+        ArrayList list = SharedHelpers.newArrayList("plague", "beforehand", "constitute", "Mars", "sensible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity
         ArrayList list = LogHelper.createListWithMessage("reckless",
                 "reproduction sew incidentally reveal poll milestone majesty peel microwave gear", "inhale", "bacteria",
                 "incur");
-        e.z(list, "recruit", "questionnaire", "ordinarily", "missionary");
+        SharedHelpers.addAll(list, "recruit", "questionnaire", "ordinarily", "missionary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cosmic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -985,12 +985,12 @@ public class FillerActivity extends Activity
     }
 
     public void randomCalc() {
-        ArrayList list = e.p("excel", "whisper", "overhear", "metropolitan", "ambitious");
+        ArrayList list = SharedHelpers.newArrayList("excel", "whisper", "overhear", "metropolitan", "ambitious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 30);
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -1022,8 +1022,8 @@ public class FillerActivity extends Activity
     }
 
     public void listCalendar() {
-        ArrayList list = e.p("oblige", "grasshopper", "reproduction", "optimum", "approach");
-        e.z(list, "detective", "diagnose", "mirror", "tank");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "grasshopper", "reproduction", "optimum", "approach");
+        SharedHelpers.addAll(list, "detective", "diagnose", "mirror", "tank");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("recruiter", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1071,7 +1071,7 @@ public class FillerActivity extends Activity
             System.out.println("politics minimize collide limb extracurricular quartz commission");
         }
         int value = ListUtils.logAndGetInt(199, "endure", "paragraph overhear smash lace utilization");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // The calendar used below is the one returned by the helper, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -1110,14 +1110,14 @@ public class FillerActivity extends Activity
     }
 
     public void logCalculation() {
-        int value = e.d(29);
-        int divisor = e.d(117);
+        int value = SharedHelpers.randomInt(29);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "drown", "junction");
     }
 
     public Date randomDate() {
-        ArrayList list = e.p("odds", "rectangle", "plain", "spiral", "spokesman");
+        ArrayList list = SharedHelpers.newArrayList("odds", "rectangle", "plain", "spiral", "spokesman");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "rare", "shatter", "appendix", "exotic"));
         PrintStream out = System.out;
         // nextInt(61) yields a value from 0 to 60 inclusive, drawn from the Random that the helper
@@ -1125,7 +1125,7 @@ public class FillerActivity extends Activity
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out,
                 "concern", "groundless collide intrinsic sweetness module inertia").nextInt(61);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // The int arithmetic can wrap, and a zero divisor throws ArithmeticException.
         ListUtils.printWithLabel(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
@@ -1136,8 +1136,8 @@ public class FillerActivity extends Activity
      * Prints the calculation and then always throws, so no caller continues past it normally.
      */
     public void multiplyAndThrow() {
-        int value = e.d(52);
-        int divisor = e.d(124);
+        int value = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printWithLabel(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1177,7 +1177,7 @@ public class FillerActivity extends Activity
         }
         for (int l = 0; l < 30; l++) {}
         int m = ListUtils.printAndGetNumber(52, System.out, "retirement frantic");
-        int c = e.d(75);
+        int c = SharedHelpers.randomInt(75);
         // If c is 0, the division throws before anything is printed; m / c truncates toward zero.
         // For example, m = 7 and c = 2 give 14 - 3 = 11.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(m * c - m / c, System.out, "Useless calculation: ");
@@ -1189,15 +1189,15 @@ public class FillerActivity extends Activity
     }
 
     public static void printRandomListItem(String[] args) {
-        int h = e.d(123);
-        int g = e.d(194);
+        int h = SharedHelpers.randomInt(123);
+        int g = SharedHelpers.randomInt(194);
         // If g is 0, the division throws ArithmeticException; the product can overflow int without
         // warning.
         ListUtils.printCalculation(h * g - h / g, System.out, "Useless calculation: ");
         for (int j = 0; j < 11; j++) {}
         // The list is raw, so element types are not checked when items are added; the cast after
         // the pick is the only check.
-        ArrayList v = e.p("ecological", "sovereign", "duplication", "memorandum", "assault");
+        ArrayList v = SharedHelpers.newArrayList("ecological", "sovereign", "duplication", "memorandum", "assault");
         // The list is shuffled before a random pick, using a separate Random for each step.
         ListUtils.shuffle(v, new Random());
         PrintStream ps = System.out;
@@ -1223,8 +1223,8 @@ public class FillerActivity extends Activity
     }
 
     public static void printCalculationLine(String[] args) {
-        int j = e.d(178);
-        int i = e.d(83);
+        int j = SharedHelpers.randomInt(178);
+        int i = SharedHelpers.randomInt(83);
         // Same shape as elsewhere: i must be non-zero, or m / i style division throws before the
         // print.
         ListUtils.printCalculation(j * i - j / i, System.out, "Useless calculation: ");
@@ -1251,8 +1251,8 @@ public class FillerActivity extends Activity
     }
 
     public void shuffleListAndFail() {
-        int k = e.d(154);
-        int j = e.d(37);
+        int k = SharedHelpers.randomInt(154);
+        int j = SharedHelpers.randomInt(37);
         // Integer arithmetic: if j is 0, k / j throws ArithmeticException, and a large k * j wraps
         // silently past Integer.MAX_VALUE. For example, k = 10 and j = 3 give 30 - 3 = 27.
         int h = k * j - k / j;
@@ -1262,7 +1262,7 @@ public class FillerActivity extends Activity
         ArrayList v = ListUtils.listOfFive("illusion",
                 ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "wildfire", "Jesus", "sexism");
-        e.z(v, "literary", "vitamin", "industrious", "speculate");
+        SharedHelpers.addAll(v, "literary", "vitamin", "industrious", "speculate");
         // The Random used for shuffling comes from a call that is also given the list, so the list
         // passed in may change before the shuffle sees it.
         ListUtils.shuffle(v, ListUtils.addAndGetRandom("dedicate", v));
@@ -1312,7 +1312,7 @@ public class FillerActivity extends Activity
 
     public void printNumberAndCheckTime() {
         int count = ListUtils.printAndGetNumber(42, System.out, "inevitable smuggle regulation grim divert insistent adverse prose landscape");
-        int f = e.d(89);
+        int f = SharedHelpers.randomInt(89);
         long time = LogHelper.printCalculationLogAndGetTime(count * f - count / f, System.out, "Useless calculation: ", "custom",
                 "bitter testify intellect melt kidney clarity infectious specialize net inspiration");
         // time comes from the log call; each branch returns, so exactly one message prints.
@@ -1333,13 +1333,13 @@ public class FillerActivity extends Activity
         PrintStream ps = System.out;
         // The cast to String assumes every element added to a1 is a String.
         int z = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), ps, 168);
-        int b = e.d(134);
+        int b = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(z * b - z / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndCheckTime() {
-        int a = e.d(68);
-        int o = e.d(104);
+        int a = SharedHelpers.randomInt(68);
+        int o = SharedHelpers.randomInt(104);
         ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "ambition", "superb");
         // The three extra words are handed to the call that returns the shuffle's Random, so they
         // go in before the shuffle and may be picked.
@@ -1367,11 +1367,11 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("relevant previous cite conception shortcut lessen modulate wag limestone simultaneously pant drawback erect");
         }
-        int o = e.d(114);
-        int p = e.d(175);
+        int o = SharedHelpers.randomInt(114);
+        int p = SharedHelpers.randomInt(175);
         ArrayList v = ListUtils.printCalculationAndGetList(o * p - o / p, System.out, "Useless calculation: ", "productive", "parachute");
-        e.z(v, "censor", "splash", "ambiguous", "collide");
-        e.z(v, "reveal", "ventilate", "underrepresented", "charcoal");
+        SharedHelpers.addAll(v, "censor", "splash", "ambiguous", "collide");
+        SharedHelpers.addAll(v, "reveal", "ventilate", "underrepresented", "charcoal");
         // Two batches of four words are added first, then one more along with the Random; all of
         // them take part in the shuffle and pick.
         ListUtils.shuffle(v, ListUtils.addAndGetRandom("sincerity", v));
@@ -1395,8 +1395,8 @@ public class FillerActivity extends Activity
     }
 
     public String fetchCalcLabel() {
-        int j = e.d(80);
-        int i = e.d(144);
+        int j = SharedHelpers.randomInt(80);
+        int i = SharedHelpers.randomInt(144);
         int h = j * i - j / i;
         ListUtils.printCalculation(h, System.out, "Useless calculation: ");
         for (int k = 0; k < 31; k++) {}
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity
         ListUtils.shuffle(v, new Random());
         PrintStream ps = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), ps, 94);
-        int f = e.d(79);
+        int f = SharedHelpers.randomInt(79);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(number * f - number / f, System.out, "Useless calculation: ");
         // The formatted date reflects cal after all three setters have run, not the calendar as it
         // was returned.
@@ -1437,8 +1437,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("notify perimeter intake");
         }
-        int c = e.d(180);
-        int d = e.d(22);
+        int c = SharedHelpers.randomInt(180);
+        int d = SharedHelpers.randomInt(22);
         // With c = 5 and d = 2, for example, the argument would be 10 - 2 = 8.
         return ListUtils.printCalculationAndGetDate(c * d - c / d, System.out, "Useless calculation: ");
     }
@@ -1531,7 +1531,7 @@ public class FillerActivity extends Activity
                 .format(c0.getTime()), "monopoly");
         System.out.println("impart transition hypothesis hack whitewash productivity upgrade petty");
         for (int j0 = 0; j0 < 92; j0++) {}
-        ArrayList v0 = e.p("flask", "distinction", "shortcut", "lever", "offset");
+        ArrayList v0 = SharedHelpers.newArrayList("flask", "distinction", "shortcut", "lever", "offset");
         // The four words go to the call that supplies the Random, so they are added before the
         // shuffle.
         ListUtils.shuffle(v0, LogHelper.addFourAndGetRandom(v0, "capture", "leakage", "exert", "harmonious"));
@@ -1550,8 +1550,8 @@ public class FillerActivity extends Activity
     }
 
     public void printItemLogAndCheckTime() {
-        int a = e.d(138);
-        int o = e.d(149);
+        int a = SharedHelpers.randomInt(138);
+        int o = SharedHelpers.randomInt(149);
         ArrayList h = ListUtils.printCalculationAndGetList(a * o - a / o, System.out, "Useless calculation: ", "resultant", "prolong");
         ListUtils.shuffle(h, ListUtils.addThreeAndGetRandom(h, "subsequent", "fly", "aid"));
         PrintStream ps = System.out;
@@ -1569,8 +1569,8 @@ public class FillerActivity extends Activity
     }
 
     public void logCalculationAndCheckTime() {
-        int j = e.d(47);
-        int i = e.d(106);
+        int j = SharedHelpers.randomInt(47);
+        int i = SharedHelpers.randomInt(106);
         // j and i must be non-zero for the division; the product is in int and can overflow.
         ListUtils.printCalculationAndLog(j * i - j / i, System.out, "Useless calculation: ", "marshal",
                 "prospect density comedy infectious relieve validity");
@@ -1598,7 +1598,7 @@ public class FillerActivity extends Activity
     }
     public static void showCalcAndRandomItem(String[] args) {
         int first = ListUtils.c(130, "landmark", "pest compatible imprison enlighten vessel similarity input bridge");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // Int division truncates, and the product can wrap past Integer.MAX_VALUE without warning.
         // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException.
@@ -1607,8 +1607,8 @@ public class FillerActivity extends Activity
         // does not change output.
         for (int i = 0; i < 42; i++) {
         }
-        ArrayList<String> list = e.p("notwithstanding","cutter","courteous","resolute","mint");
-        e.z(list, "signal", "circulation", "paragraph", "constituent");
+        ArrayList<String> list = SharedHelpers.newArrayList("notwithstanding","cutter","courteous","resolute","mint");
+        SharedHelpers.addAll(list, "signal", "circulation", "paragraph", "constituent");
         ListUtils.A(list, ListUtils.v(list, "remarkable", "representative"));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1641,8 +1641,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("execution cartridge incompetent fascinate rally lack unstable quartz dine interracial metallurgy hurrah consumption compression");
         }
-        ArrayList<String> list = e.p("tact","flavour","peer","tasteless","sharply");
-        e.z(list, "upgrade", "perplex", "hop", "fracture");
+        ArrayList<String> list = SharedHelpers.newArrayList("tact","flavour","peer","tasteless","sharply");
+        SharedHelpers.addAll(list, "upgrade", "perplex", "hop", "fracture");
         ListUtils.A(list, ListUtils.t("legislation", list));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1650,8 +1650,8 @@ public class FillerActivity extends Activity
     }
 
     public static void printCalcAndRandomWord(String[] args) {
-        int first = e.d(164);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 44; i4++) {
         }
@@ -1713,8 +1713,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("interactive tribute dishonest");
         }
-        int first = e.d(172);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(85);
         // Same truncating arithmetic as elsewhere. The result wraps on overflow, and a zero second
         // throws before anything is printed.
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
@@ -1726,7 +1726,7 @@ public class FillerActivity extends Activity
         // The formatted date string is an argument to ListUtils.d, so the date helpers run before
         // first is computed.
         int first = ListUtils.d(198, "mischief", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "outperform");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {
         }
@@ -1734,12 +1734,12 @@ public class FillerActivity extends Activity
     }
 
     public Date buildRandomDate() {
-        int first = e.d(58);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList<String> list = e.p("incorporate","harmonious","underestimate","landmark","agreeable");
+        ArrayList<String> list = SharedHelpers.newArrayList("incorporate","harmonious","underestimate","landmark","agreeable");
         ListUtils.A(list, LogHelper.z(list, "degrade", "engage", "scarcity", "controversy"));
         String item = ListUtils.j(list, new Random());
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
@@ -1752,8 +1752,8 @@ public class FillerActivity extends Activity
     public void printRandomItemOnly() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("perfect","specification","commitment","ventilate","scaffolding");
-        e.z(list, "bug", "drama", "handout", "chop");
+        ArrayList<String> list = SharedHelpers.newArrayList("perfect","specification","commitment","ventilate","scaffolding");
+        SharedHelpers.addAll(list, "bug", "drama", "handout", "chop");
         ListUtils.A(list, ListUtils.t("wasteful", list));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1768,12 +1768,12 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("inorganic fiscal jewellery trivial plead suspicious cradle distinct buffalo evaluate expedition vault nightmare");
         }
-        int first = e.d(68);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(173);
         // first and second are evaluated before the list is built, so an ArithmeticException from
         // a zero second stops the method before any list output.
         ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "photoelectric", "reproduction");
-        e.z(list, "evolution", "enrollment", "restructure", "relieve");
+        SharedHelpers.addAll(list, "evolution", "enrollment", "restructure", "relieve");
         ListUtils.A(list, ListUtils.t("stride", list));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1795,7 +1795,7 @@ public class FillerActivity extends Activity
         // Calendar.getInstance returns a new object on each call, so the changes made here do not
         // reach other methods.
         int first = ListUtils.d(10, "fighter", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "warning");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same constant, whatever the computation above produced.
         return "designate";
@@ -1803,7 +1803,7 @@ public class FillerActivity extends Activity
 
     public void printCalcWithWords() {
         int first = ListUtils.b(17, System.out, "ventilate");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "replacement", "woodpecker");
     }
 
@@ -1816,10 +1816,10 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("interracial annually criminal");
         }
-        int first = e.d(124);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(159);
         ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "immense", "adjustable");
-        e.z(list, "framework", "custom", "equivalent", "adhere");
+        SharedHelpers.addAll(list, "framework", "custom", "equivalent", "adhere");
         ListUtils.A(list, ListUtils.w(list, "deposit", "decimal", "emission"));
         String item = ListUtils.j(list, new Random());
         // The returned Date is whatever LogHelper.x yields. The random item is only one of its
@@ -1841,7 +1841,7 @@ public class FillerActivity extends Activity
         Calendar calendar = Calendar.getInstance();
         LogHelper.A("symptom", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untrustworthy");
         int first = ListUtils.b(61, System.out, "uproar dissipate sweetness dissolve govern mute algebra municipal bloom recognition");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1849,7 +1849,7 @@ public class FillerActivity extends Activity
         for (int i = 0; i < 39; i++) {
         }
         ArrayList<String> list = ListUtils.m(System.out, "comparable harness indulge orchestra unfold robust","pedal","negative","resident");
-        e.z(list, "snobbish", "reliable", "elimination", "bait");
+        SharedHelpers.addAll(list, "snobbish", "reliable", "elimination", "bait");
         ListUtils.A(list, ListUtils.v(list, "burial", "defy"));
         String item = ListUtils.j(list, new Random());
         long timestamp = ListUtils.i(new StringBuilder("Random item from list: "), item, System.out);
@@ -1860,8 +1860,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("originate reliable flame resemblance lathe infant puppy astronomy compensate obstinate garage vision registration rustle acquaint");
         }
-        int first = e.d(48);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(11);
         ListUtils.y(first * second - first / second, System.out, "Useless calculation: ", "memorandum", "intensely microwave outcome");
     }
 
@@ -1878,10 +1878,10 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("editorial");
         }
-        int first = e.d(150);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(57);
         ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "addict", "burial");
-        e.z(list, "deficient", "grateful", "artificial", "polarity");
+        SharedHelpers.addAll(list, "deficient", "grateful", "artificial", "polarity");
         ListUtils.A(list, ListUtils.t("pantry", list));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1909,8 +1909,8 @@ public class FillerActivity extends Activity
     }
 
     public void printRandomListItemCalc() {
-        int first = e.d(159);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(173);
         ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
         ListUtils.A(list, ListUtils.w(list, "govern", "habitual", "conceit"));
         String item = ListUtils.j(list, new Random());
@@ -1940,7 +1940,7 @@ public class FillerActivity extends Activity
         Log.d("magistrate", "subtle statistics graze timely sardine migration admiration stimulate ashore brace");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.d(11, "skyrocket", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rectify");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1964,8 +1964,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("vocational puzzle");
         }
-        ArrayList<String> list = e.p("burial","countermeasure","ivory","shrink","smart");
-        e.z(list, "hospitality", "tropic", "abide", "replace");
+        ArrayList<String> list = SharedHelpers.newArrayList("burial","countermeasure","ivory","shrink","smart");
+        SharedHelpers.addAll(list, "hospitality", "tropic", "abide", "replace");
         ListUtils.A(list, ListUtils.v(list, "ignite", "approximately"));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1989,14 +1989,14 @@ public class FillerActivity extends Activity
         // The date string is computed first, because it is an argument used to build the list that
         // is later filled and sampled.
         ArrayList<String> list = ListUtils.p("coach", ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "motivation","infinite","plot");
-        e.z(list, "adaptation", "catalogue", "sting", "rigorous");
+        SharedHelpers.addAll(list, "adaptation", "catalogue", "sting", "rigorous");
         ListUtils.A(list, ListUtils.t("horn", list));
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListAndTimeCheck() {
-        ArrayList<String> list = e.p("literal","intake","finite","recurrence","aerial");
+        ArrayList<String> list = SharedHelpers.newArrayList("literal","intake","finite","recurrence","aerial");
         ListUtils.A(list, ListUtils.v(list, "rebellion", "tact"));
         String item = ListUtils.j(list, new Random());
         Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), item, System.out);
@@ -2012,8 +2012,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("scout merit texture untiring tangle violate row spokesman goodness notorious selection what thrifty fearlessly");
         }
-        int first = e.d(88);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -2027,8 +2027,8 @@ public class FillerActivity extends Activity
         } else {
             System.out.println("decorative shorten consolidate contaminate dropout profound dissipate eternal traverse");
         }
-        int first = e.d(127);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.x(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {
         }
@@ -2045,7 +2045,7 @@ public class FillerActivity extends Activity
         }
         for (int i = 0; i < 62; i++) {
         }
-        ArrayList<String> list = e.p("melody","quartz","crisp","yield","carpenter");
+        ArrayList<String> list = SharedHelpers.newArrayList("melody","quartz","crisp","yield","carpenter");
         ListUtils.A(list, new Random());
         String item = ListUtils.j(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);

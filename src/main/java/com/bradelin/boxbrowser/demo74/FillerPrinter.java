@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerPrinter {
     public void printShuffledWords() {
         // The list is untyped, so each element read back is cast to String; only String values are
         // added here, so the cast below holds.
-        ArrayList words = e.p("define", "barley", "rooster", "outline", "lever");
+        ArrayList words = SharedHelpers.newArrayList("define", "barley", "rooster", "outline", "lever");
         // The list is shuffled with the generator returned from this call, so any element that
         // call adds takes part in the shuffle and in the pick below.
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("accustom", words));
@@ -75,7 +75,7 @@ public class FillerPrinter {
         // Both operands are ints: the product wraps silently on overflow, and the division
         // truncates toward zero. For example, first = 7 and second = 2 give 14 - 3 = 11. A zero
         // second would throw ArithmeticException.
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -127,7 +127,7 @@ public class FillerPrinter {
         // The value returned here is the left operand of the calculation below; the printing
         // happens before it is returned.
         int first = ListUtils.printThenInt(24, System.out, "incorporate shark innovation raisin");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         // The printed calculation's calendar comes back from this same call and is then reused
         // below, so the date fields are set on that instance.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
@@ -144,7 +144,7 @@ public class FillerPrinter {
     public static void reportTimeAndDate(String[] args) {
         int first = ListUtils.printThenInt(196, System.out,
                 "eradicate fascinate battery video majority aptly eyewitness");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         // The reference time comes from inside the helper, after its printing, so the later reads
         // are usually equal to it or greater.
         long staticTime = LogHelper.printCalculationLogThenTime(first * second - first / second,
@@ -181,7 +181,7 @@ public class FillerPrinter {
         Log.d("slumber", "rapidity irritate frankly hatch");
 
         int first = ListUtils.printThenInt(120, System.out, "conformity mend ponder cross erect");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 75; i++) {
@@ -244,8 +244,8 @@ public class FillerPrinter {
     }
 
     public void calculateAndShuffle() {
-        int first = e.d(119);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(52);
         // The list that is shuffled below is the one returned from this call; its starting
         // contents come from that helper, not from this method.
         ArrayList build = ListUtils.printCalculationLogThenList(first * second - first / second, System.out,
@@ -253,7 +253,7 @@ public class FillerPrinter {
                 "suicide body locomotive fertility opium considerable conservative ballet drainage mismanagement");
 
         // These four words are added before the shuffle, so they can be the printed pick.
-        e.z(build, "propulsion", "junior", "earthenware", "nickname");
+        SharedHelpers.addAll(build, "propulsion", "junior", "earthenware", "nickname");
         // The generator comes from a call that first adds four more words, so the shuffled list
         // then holds at least the eight words shown here.
         ListUtils.shuffle(build, LogHelper.addFourThenRandom(build, "alleviate", "pamphlet", "frustrate", "remarkable"));
@@ -282,7 +282,7 @@ public class FillerPrinter {
      * The args parameter is never read.
      */
     public static void compareTimeAndCalculate(String[] args) {
-        ArrayList array = e.p(
+        ArrayList array = SharedHelpers.newArrayList(
                 "momentum",
                 "consultancy",
                 "walnut",
@@ -290,7 +290,7 @@ public class FillerPrinter {
                 "mask"
         );
 
-        e.z(array, "desert", "motel", "diplomatic", "plateau");
+        SharedHelpers.addAll(array, "desert", "motel", "diplomatic", "plateau");
         // The word passed here goes into the list before shuffling, because the helper's generator
         // is made after that add.
         ListUtils.shuffle(array, ListUtils.addOneThenRandom("philosopher", array));
@@ -312,8 +312,8 @@ public class FillerPrinter {
             System.out.println(beyond);
         }
 
-        int first = e.d(135);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         String allDebt = "literal cancel divine botanical derivation outermost imminent knight novelty";
@@ -385,7 +385,7 @@ public class FillerPrinter {
             System.out.println(c);
         }
 
-        ArrayList cart = e.p("delicate", "inherit", "massive", "rhythm", "pertinent");
+        ArrayList cart = SharedHelpers.newArrayList("delicate", "inherit", "massive", "rhythm", "pertinent");
         ListUtils.shuffle(cart, new Random());
         PrintStream out = System.out;
         // The int returned after printing the pick becomes the left operand of the calculation
@@ -393,7 +393,7 @@ public class FillerPrinter {
         int taste = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(cart, new Random()), out, 163);
 
-        int vlookup = e.d(190);
+        int vlookup = SharedHelpers.randomInt(190);
         // Integer arithmetic: the product can wrap, the quotient truncates, and a zero divisor
         // throws ArithmeticException.
         int compute = taste * vlookup - taste / vlookup;
@@ -401,13 +401,13 @@ public class FillerPrinter {
     }
 
     public void shuffleCalcAndCheck() {
-        ArrayList idea = e.p("offspring", "trader", "specific", "budget", "recurrence");
+        ArrayList idea = SharedHelpers.newArrayList("offspring", "trader", "specific", "budget", "recurrence");
         ListUtils.shuffle(idea, ListUtils.addTwoThenRandom(idea, "orient", "slap"));
         PrintStream out = System.out;
         int challenge = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(idea, new Random()), out, 55);
 
-        int mask = e.d(102);
+        int mask = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(challenge * mask - challenge / mask, System.out, "Useless calculation: ");
         System.out.println("jog");
 
@@ -493,7 +493,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printThenListOfThree(System.out,
                 "Christian bait develop assault script proximately commend gutter presentation", "jealousy", "hostage",
                 "tile");
-        e.z(list, "absorption", "vehicle", "irony", "aggressive");
+        SharedHelpers.addAll(list, "absorption", "vehicle", "irony", "aggressive");
         // Three words are added by this call before it makes the generator, so they are shuffled
         // and may be picked.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "authorities", "virtual", "hesitate"));
@@ -509,8 +509,8 @@ public class FillerPrinter {
     }
 
     public void calculateThenShuffleDate() {
-        int first = e.d(45);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(24);
         // The reference time comes from after the calculation is printed.
         long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -554,8 +554,8 @@ public class FillerPrinter {
     public void calculateAndPrintDate() {
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(17);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(52);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.printThree("moist",
@@ -572,7 +572,7 @@ public class FillerPrinter {
     public Date calculateShuffleAndDate() {
         // The helper logs under the "initial" tag before returning the left operand.
         int first = ListUtils.logThenInt(32, "initial", "attachment what thresh strike stall privileged visa");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("gorgeous",
@@ -594,8 +594,8 @@ public class FillerPrinter {
         System.out.println("array");
         for (int i = 0; i < 45; i++) {
         }
-        int first = e.d(159);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(58);
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out,
                 "Useless calculation: ", "ornament", "resume");
         // Each branch returns early, so only one message prints; the final line runs only when the
@@ -612,13 +612,13 @@ public class FillerPrinter {
     }
 
     public void shuffleCalculateAndDate() {
-        ArrayList list = e.p("twist", "visualize", "entertainment", "essential", "optimism");
-        e.z(list, "germ", "compact", "craft", "Heaven");
+        ArrayList list = SharedHelpers.newArrayList("twist", "visualize", "entertainment", "essential", "optimism");
+        SharedHelpers.addAll(list, "germ", "compact", "craft", "Heaven");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("mourn", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out, 97);
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // The calendar returned here is mutated by the date chain below.
         Calendar calendar = LogHelper.printCalculationLogThenCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "oppose",
@@ -640,8 +640,8 @@ public class FillerPrinter {
         } else {
             System.out.println("interracial instrumental economically heater orchard electronics slide primitive");
         }
-        int first = e.d(142);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(100);
         // The list holds the two words given here, and the call below adds two more before
         // shuffling.
         ArrayList list = ListUtils.printCalculationThenListOfTwo(first * second - first / second, System.out,
@@ -685,8 +685,8 @@ public class FillerPrinter {
         } else {
             System.out.println("criminal launch threshold pantry");
         }
-        int first = e.d(30);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("consultation flight pineapple lengthen lessen");
         for (int i = 0; i < 41; i++) {
@@ -700,8 +700,8 @@ public class FillerPrinter {
     }
 
     public void calculateCheckTimeAndFail() {
-        int first = e.d(58);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("irony");
         long now = System.currentTimeMillis();
@@ -752,7 +752,7 @@ public class FillerPrinter {
     }
 
     public void shuffleDateAndFail() {
-        ArrayList list = e.p("mob", "Saturn", "perplex", "impartial", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("mob", "Saturn", "perplex", "impartial", "commonsense");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "impose", "offence", "incidence"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "),
@@ -763,7 +763,7 @@ public class FillerPrinter {
                         ListUtils.setFieldThenRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(calendar.getTime()), "headquarters");
-        int second = e.d(181);
+        int second = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -776,7 +776,7 @@ public class FillerPrinter {
     }
 
     public void shuffleAndFail() {
-        ArrayList list = e.p("consumption", "pose", "bureaucracy", "lever", "outcome");
+        ArrayList list = SharedHelpers.newArrayList("consumption", "pose", "bureaucracy", "lever", "outcome");
         // The extra words are in the list before the generator exists, so the pick comes from
         // eight words.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "private", "irrational", "format"));

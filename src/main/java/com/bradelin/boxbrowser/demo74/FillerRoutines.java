@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class FillerRoutines {
         ArrayList<String> list0 = LogHelper.createList("length", "automatic");
         ListUtils.shuffle(list0, new Random());
         int val1 = ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), System.out, 53);
-        int val2 = e.d(81);
+        int val2 = SharedHelpers.randomInt(81);
         // val1 * val2 is int arithmetic and wraps on overflow before it is widened to long; val1 /
         // val2 truncates toward zero and throws ArithmeticException if val2 is zero.
         long result = ListUtils.logAndReturnLong(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
@@ -49,8 +49,8 @@ public class FillerRoutines {
     }
 
     public static void printCalculation(String[] arg) {
-        int val0 = e.d(13);
-        int val1 = e.d(91);
+        int val0 = SharedHelpers.randomInt(13);
+        int val1 = SharedHelpers.randomInt(91);
         // The expression is int arithmetic: the product wraps on overflow and the division
         // truncates toward zero, throwing if val1 is zero.
         ListUtils.logResult(val0 * val1 - val0 / val1, System.out, "Useless calculation: ");
@@ -65,7 +65,7 @@ public class FillerRoutines {
         Calendar cal0 = Calendar.getInstance();
         // The date string is built first because it is one of the items passed to createList.
         ArrayList<String> list1 = ListUtils.createList("relay", ListUtils.createFormatter(cal0, 5, ListUtils.adjustCalendar(cal0, 2, ListUtils.setDate(35, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd").format(cal0.getTime()), "violate", "seaside", "untiring annually skyscraper");
-        e.z(list1, "sweep", "diet", "overexcited", "parachute");
+        SharedHelpers.addAll(list1, "sweep", "diet", "overexcited", "parachute");
         // The second argument is built from list1 itself, so copyList reads the list before
         // shuffle changes its order.
         ListUtils.shuffle(list1, ListUtils.copyList("spectacle", list1));
@@ -94,8 +94,8 @@ public class FillerRoutines {
         while (counter0 < 64) {
             counter0++;
         }
-        int num0 = e.d(150);
-        int num1 = e.d(196);
+        int num0 = SharedHelpers.randomInt(150);
+        int num1 = SharedHelpers.randomInt(196);
         // The product and quotient are kept in int, so the product can wrap before the subtraction
         // on the next lines.
         int negVal0 = num0 * num1;
@@ -118,7 +118,7 @@ public class FillerRoutines {
         }
         Log.d((String) "drift", (String) "persist acknowledge wither guard content aid rebellion vigorous");
         ArrayList<String> list0 = ListUtils.printAndCreateList(System.out, "vital ultimate regularity destination romantic interact minimal late", "identical", "perish", "scan");
-        e.z(list0, "position", "simplicity", "commitment", "advantageous");
+        SharedHelpers.addAll(list0, "position", "simplicity", "commitment", "advantageous");
         // mergeList receives list0 before shuffle reorders it.
         ListUtils.shuffle(list0, ListUtils.mergeList(list0, "deputy", "quicken"));
         // The picked item is passed in, and the Calendar returned here is the one later adjusted
@@ -153,12 +153,12 @@ public class FillerRoutines {
         }
         Calendar cal2 = Calendar.getInstance();
         ArrayList<String> list1 = ListUtils.createListFrom("counsel", ListUtils.createFormatter(cal2, 5, ListUtils.adjustCalendar(cal2, 2, ListUtils.setDate(15, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "baby", "coffin", "overload");
-        e.z(list1, "recognition", "wag", "perish", "overturn");
-        // createListCopy reads list1 after e.z has been applied to it.
+        SharedHelpers.addAll(list1, "recognition", "wag", "perish", "overturn");
+        // createListCopy reads list1 after SharedHelpers.addAll has been applied to it.
         ListUtils.shuffle(list1, LogHelper.createListCopy(list1, "line", "flavour", "optimism", "priority"));
         int calcVal0 = ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out, 119);
-        int calcVal1 = e.d(96);
-        // calcVal1 is the divisor, so a zero from e.d would throw ArithmeticException.
+        int calcVal1 = SharedHelpers.randomInt(96);
+        // calcVal1 is the divisor, so a zero from SharedHelpers.randomInt would throw ArithmeticException.
         ListUtils.logResult(calcVal0 * calcVal1 - calcVal0 / calcVal1, System.out, "Useless calculation: ");
         System.out.println("conception contestant spacious cape accommodate applause");
 
@@ -171,8 +171,8 @@ public class FillerRoutines {
 
     public void calculateAndPrint() {
         long endResult;
-        int dummyVal = e.d(19);
-        int calcVal0 = e.d(50);
+        int dummyVal = SharedHelpers.randomInt(19);
+        int calcVal0 = SharedHelpers.randomInt(50);
         // diff actually holds a product and quotient holds an int division; both are int, and the
         // result is widened to long only on assignment at the next step.
         int diff = dummyVal * calcVal0;
@@ -187,8 +187,8 @@ public class FillerRoutines {
     public String pickListItem() {
         Log.d((String) "ample", (String) "popularity ridiculous wardrobe enterprise subsidy yoke gossip");
         ArrayList<String> list2 = ListUtils.printAndCreateList(System.out, "snail determine accustom tempting notify", "cornerstone", "impose", "threat");
-        e.z(list2, "needy", "manuscript", "lathe", "potential");
-        // The list copy is taken after e.z has run, so it sees list2 after that call.
+        SharedHelpers.addAll(list2, "needy", "manuscript", "lathe", "potential");
+        // The list copy is taken after SharedHelpers.addAll has run, so it sees list2 after that call.
         ListUtils.shuffle(list2, LogHelper.createListCopy(list2, "kindle", "Buddhism", "terminal", "vulgar"));
         // The item is chosen after the shuffle, from whatever order the shuffle left.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
@@ -216,8 +216,8 @@ public class FillerRoutines {
             counter += 1;
         }
 
-        int calcVal = e.d(179);
-        int anotherCalc = e.d(186);
+        int calcVal = SharedHelpers.randomInt(179);
+        int anotherCalc = SharedHelpers.randomInt(186);
         int product = calcVal * anotherCalc;
         int quotient = calcVal / anotherCalc;
         ListUtils.logResult(product - quotient, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class FillerRoutines {
     public void compareTimeAndList() {
         // dummyVal is whatever logAndReturnValue gives back, not necessarily 184.
         int dummyVal = ListUtils.logAndReturnValue(184, System.out, "punch circulation hoist ambient refugee emphasize thrifty eloquent straightforward depression");
-        int val1 = e.d(61);
+        int val1 = SharedHelpers.randomInt(61);
         int negVal0 = dummyVal * val1;
         int negVal1 = dummyVal / val1;
         long res = ListUtils.logAndReturnLong(negVal0 - negVal1, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class FillerRoutines {
         // setDate, adjustCalendar and createFormatter all work on cal3 in that order, and format
         // reads cal3 after they have run.
         ArrayList<String> list3 = ListUtils.createListFrom("replace", ListUtils.createFormatter(cal3, 5, ListUtils.adjustCalendar(cal3, 2, ListUtils.setDate(42, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "tuna", "quantitative", "fly");
-        e.z(list3, "nice", "graze", "customary", "ice");
+        SharedHelpers.addAll(list3, "nice", "graze", "customary", "ice");
         // copyList reads list3 before shuffle reorders it.
         ListUtils.shuffle(list3, ListUtils.copyList("assert", list3));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
@@ -268,7 +268,7 @@ public class FillerRoutines {
         String messagePrefix = "Random item from list: ";
         // baseValue comes back from logAndReturnInt and is used as the multiplicand below.
         int baseValue = ListUtils.logAndReturnInt(new StringBuilder(messagePrefix), chosenItem, System.out, 135);
-        int adjustStep = e.d(125);
+        int adjustStep = SharedHelpers.randomInt(125);
         String tag = "agreeable";
         String endMessage = "consciousness category";
         String output = "Useless calculation: ";
@@ -291,8 +291,8 @@ public class FillerRoutines {
         } else {
             System.out.println("end environmental host migrate bead coin workshop affiliation figure manuscript arc smart dessert shabby");
         }
-        int hatch = e.d(46);
-        int element = e.d(190);
+        int hatch = SharedHelpers.randomInt(46);
+        int element = SharedHelpers.randomInt(190);
         // element is the divisor, so it must be non-zero or the call throws before anything is
         // logged.
         ListUtils.logResult(hatch * element - hatch / element, System.out, "Useless calculation: ");
@@ -317,8 +317,8 @@ public class FillerRoutines {
     }
 
     public void sortAndPrintList() {
-        int calcVal0 = e.d(36);
-        int calcVal1 = e.d(32);
+        int calcVal0 = SharedHelpers.randomInt(36);
+        int calcVal1 = SharedHelpers.randomInt(32);
         // The right-hand side is evaluated in int and only then widened to long, so an overflow
         // has already wrapped.
         long diffSubResult = calcVal0 * calcVal1 - calcVal0 / calcVal1;
@@ -336,7 +336,7 @@ public class FillerRoutines {
         } else {
             System.out.println("underrepresented indispensable hostility slim discourage legend theme algebra monopolize insight stone");
         }
-        ArrayList<String> orderedList = e.p("retail", "systematic", "polar", "deficiency", "spoil");
+        ArrayList<String> orderedList = SharedHelpers.newArrayList("retail", "systematic", "polar", "deficiency", "spoil");
         String message = "cradle";
         String suffix = "govern";
         // mixWithList takes orderedList before the shuffle changes its order.
@@ -372,7 +372,7 @@ public class FillerRoutines {
         while (loopCounter < 8) {
             loopCounter = loopCounter + 1;
         }
-        ArrayList<String> list5 = e.p("memorize", "winding", "regime", "zinc", "slight");
+        ArrayList<String> list5 = SharedHelpers.newArrayList("memorize", "winding", "regime", "zinc", "slight");
         ListUtils.shuffle(list5, new Random());
         LogHelper.logFormattedMessage(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), System.out, "platform", "flame rap hostility summon");
         return "raise";
@@ -473,9 +473,9 @@ public class FillerRoutines {
     }
 
     public void shuffleWithCommon() {
-        ArrayList<String> shuffleList0 = e.p("sign", "chill", "advertise", "sample", "duplicate");
-        e.z(shuffleList0, "imitate", "gallery", "resultant", "retard");
-        // mergeList reads shuffleList0 after e.z has run on it and before the shuffle.
+        ArrayList<String> shuffleList0 = SharedHelpers.newArrayList("sign", "chill", "advertise", "sample", "duplicate");
+        SharedHelpers.addAll(shuffleList0, "imitate", "gallery", "resultant", "retard");
+        // mergeList reads shuffleList0 after SharedHelpers.addAll has run on it and before the shuffle.
         ListUtils.shuffle(shuffleList0, ListUtils.mergeList(shuffleList0, "spherical", "limestone"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList0, new Random()), System.out);
     }
@@ -485,7 +485,7 @@ public class FillerRoutines {
         String timeStr = ListUtils.createFormatter(cal14, 5, ListUtils.adjustCalendar(cal14, 2, ListUtils.setDate(31, 1970, cal14, 1, 12), 28, 1), "yyyy-MM-dd").format(cal14.getTime());
         // base comes from computeValue, which receives the date string built just above.
         int base = ListUtils.computeValue(147, "persecute", timeStr, "stagger");
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         // factor is the divisor in the int expression, so zero would throw before the list is
         // created.
         ArrayList<String> finalList0 = ListUtils.logResultAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "radiator", "denounce");
@@ -497,17 +497,17 @@ public class FillerRoutines {
     public String logAndCalculateSum() {
         Log.d((String) "threshold", (String) "theatre chill subscribe linger");
         int startValue = ListUtils.logAndReturnValue(163, System.out, "choice fixture");
-        int loopBound = e.d(85);
+        int loopBound = SharedHelpers.randomInt(85);
         // loopBound is used as a divisor; it must be non-zero.
         ListUtils.logResult(startValue * loopBound - startValue / loopBound, System.out, "Useless calculation: ");
         return "clash";
     }
 
     public Date buildDateList() {
-        ArrayList<String> list7 = e.p("proficiency", "coffin", "regiment", "cozy", "succession");
+        ArrayList<String> list7 = SharedHelpers.newArrayList("proficiency", "coffin", "regiment", "cozy", "succession");
         ListUtils.shuffle(list7, ListUtils.mixWithList(list7, "erosion", "tanker", "deficient"));
         int idxD = ListUtils.logAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), System.out, 56);
-        int numberE = e.d(26);
+        int numberE = SharedHelpers.randomInt(26);
         ListUtils.logResult(idxD * numberE - idxD / numberE, System.out, "Useless calculation: ");
         int loopCtr = 0;
         while (loopCtr < 99) {

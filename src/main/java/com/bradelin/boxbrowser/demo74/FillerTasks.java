@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class FillerTasks {
         String formattedDate = dateFormat.format(date);
 
         ArrayList<String> dynamicList = ListUtils.buildList("disposal", formattedDate, "ascend", "streamline", "smuggle");
-        e.z(dynamicList, "conqueror", "mortgage", "anticipate", "alternatively");
+        SharedHelpers.addAll(dynamicList, "conqueror", "mortgage", "anticipate", "alternatively");
         // The list is shuffled in place before an item is picked, so the pick comes from the
         // shuffled order.
         ListUtils.shuffle(dynamicList, ListUtils.seededRandom("accommodate", dynamicList));
@@ -109,10 +109,10 @@ public class FillerTasks {
         }
 
         // More padding
-        int randomNumber1 = e.d(64);
-        int randomNumber2 = e.d(130);
+        int randomNumber1 = SharedHelpers.randomInt(64);
+        int randomNumber2 = SharedHelpers.randomInt(130);
         // The int product can overflow and wrap silently. The division truncates toward zero and
-        // throws ArithmeticException if e.d(130) returns 0. For example, 10 and 3 give 30 - 3 =
+        // throws ArithmeticException if SharedHelpers.randomInt(130) returns 0. For example, 10 and 3 give 30 - 3 =
         // 27.
         int pointlessCalculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class FillerTasks {
         int randomNumber = 107;
         int printedNumber = ListUtils.printCalcInt(randomNumber, System.out, "fair trade gorgeous fighter infect");
 
-        int randomNumber2 = e.d(106);
-        // If e.d(106) returns 0, the division throws ArithmeticException. The multiplication can
+        int randomNumber2 = SharedHelpers.randomInt(106);
+        // If SharedHelpers.randomInt(106) returns 0, the division throws ArithmeticException. The multiplication can
         // wrap on overflow.
         int pointlessCalculation = (printedNumber * randomNumber2) - (printedNumber / randomNumber2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
@@ -176,8 +176,8 @@ public class FillerTasks {
         int index = 53;
         int printedIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
 
-        int randomNumber = e.d(169);
-        // The division by the value from e.d(169) throws ArithmeticException when that value is 0.
+        int randomNumber = SharedHelpers.randomInt(169);
+        // The division by the value from SharedHelpers.randomInt(169) throws ArithmeticException when that value is 0.
         int pointlessCalculation = (printedIndex * randomNumber) - (printedIndex / randomNumber);
         long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -207,7 +207,7 @@ public class FillerTasks {
      * This method always returns "submerge", whatever list item gets printed.
      */
     public String shuffleCalcAndPrint() {
-        ArrayList<String> shortList = e.p("clap", "hurl", "polarity", "distinctly", "ferrous");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("clap", "hurl", "polarity", "distinctly", "ferrous");
         // This Random comes from randomWithLabels and is given the list, and it drives the shuffle
         // on the next line.
         Random random = ListUtils.randomWithLabels(shortList, "disillusion", "dropout", "bid");
@@ -221,7 +221,7 @@ public class FillerTasks {
     }
 
     public void printRandomChoice() {
-        ArrayList<String> shortList = e.p("instrumental", "beam", "attendance", "detector", "skeptical");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("instrumental", "beam", "attendance", "detector", "skeptical");
         ListUtils.shuffle(shortList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
@@ -229,10 +229,10 @@ public class FillerTasks {
     }
 
     public void compareCalcTime() {
-        int randomNumber1 = e.d(109);
-        int randomNumber2 = e.d(91);
+        int randomNumber1 = SharedHelpers.randomInt(109);
+        int randomNumber2 = SharedHelpers.randomInt(91);
         // The result overflows silently for large factors. Integer division by zero throws
-        // ArithmeticException if e.d(91) returns 0.
+        // ArithmeticException if SharedHelpers.randomInt(91) returns 0.
         int pointlessCalculation = (randomNumber1 * randomNumber2) - (randomNumber1 / randomNumber2);
         long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -256,8 +256,8 @@ public class FillerTasks {
         String formattedDate = dateFormat.format(date);
 
         ArrayList<String> dynamicList = ListUtils.buildList("capital", formattedDate, "verse", "composition", "affirm");
-        e.z(dynamicList, "nightmare", "version", "index", "vulgar");
-        // The seeded Random is built from the label and the list as it stands after e.z added its
+        SharedHelpers.addAll(dynamicList, "nightmare", "version", "index", "vulgar");
+        // The seeded Random is built from the label and the list as it stands after SharedHelpers.addAll added its
         // entries.
         ListUtils.shuffle(dynamicList, ListUtils.seededRandom("trivial", dynamicList));
 
@@ -274,8 +274,8 @@ public class FillerTasks {
         }
 
         int count = ListUtils.computeInt(188, "indicative", "devour coastal reverse costume reign traverse hymn");
-        int randomNumber = e.d(176);
-        // A zero from e.d(176) makes the division throw before any Date is produced.
+        int randomNumber = SharedHelpers.randomInt(176);
+        // A zero from SharedHelpers.randomInt(176) makes the division throw before any Date is produced.
         int pointlessCalculation = (count * randomNumber) - (count / randomNumber);
         Date date = ListUtils.printCalcDate(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -298,7 +298,7 @@ public class FillerTasks {
             System.out.println("violent rebuke strive circulation descent input forge mechanics kidnap persuasion concert bleach inspector productive");
         }
 
-        ArrayList<String> shortList = e.p("faultless", "formidable", "outline", "convey", "energetic");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("faultless", "formidable", "outline", "convey", "energetic");
         Random random = ListUtils.randomWithSeed(shortList, "fury", "pumpkin");
         ListUtils.shuffle(shortList, random);
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
@@ -306,8 +306,8 @@ public class FillerTasks {
         int index = 158;
         int indexedItemIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
 
-        int randomNumber = e.d(38);
-        // Division by the value from e.d(38) throws ArithmeticException when that value is 0. The
+        int randomNumber = SharedHelpers.randomInt(38);
+        // Division by the value from SharedHelpers.randomInt(38) throws ArithmeticException when that value is 0. The
         // product wraps on int overflow.
         int pointlessCalculation = (indexedItemIndex * randomNumber) - (indexedItemIndex / randomNumber);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
@@ -315,17 +315,17 @@ public class FillerTasks {
     }
 
     public void printListCalcStatus() {
-        ArrayList<String> shortList = e.p("lawsuit", "shove", "stuff", "exceed", "migrate");
-        e.z(shortList, "lobby", "premium", "utilization", "qualification");
-        // The Random passed to the shuffle is created from the list after e.z extended it.
+        ArrayList<String> shortList = SharedHelpers.newArrayList("lawsuit", "shove", "stuff", "exceed", "migrate");
+        SharedHelpers.addAll(shortList, "lobby", "premium", "utilization", "qualification");
+        // The Random passed to the shuffle is created from the list after SharedHelpers.addAll extended it.
         ListUtils.shuffle(shortList, ListUtils.randomWithSeed(shortList, "panic", "troublesome"));
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
         int index = 199;
         int indexedItemIndex = ListUtils.printIndexed(new StringBuilder("Random item from list: "), randomItem, System.out, index);
 
-        int number2 = e.d(180);
-        // If e.d(180) returns 0, this division throws before anything is printed.
+        int number2 = SharedHelpers.randomInt(180);
+        // If SharedHelpers.randomInt(180) returns 0, this division throws before anything is printed.
         int pointlessCalculation = (indexedItemIndex * number2) - (indexedItemIndex / number2);
         long printedCalcMillis = ListUtils.printCalcMillis(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -340,7 +340,7 @@ public class FillerTasks {
     }
 
     public void printShuffledRandom() {
-        ArrayList<String> shortList = e.p("utensil", "propose", "authorities", "infect", "even");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("utensil", "propose", "authorities", "infect", "even");
         Random random = ListUtils.randomWithLabels(shortList, "shade", "bazaar", "program");
         ListUtils.shuffle(shortList, random);
 
@@ -352,8 +352,8 @@ public class FillerTasks {
      * This method always ends in RuntimeException, so it never returns normally.
      */
     public void throwAfterLogging() {
-        ArrayList<String> shortList = e.p("occupation", "weaver", "slightly", "accurate", "preindustrial");
-        e.z(shortList, "countermeasure", "rigid", "wrestle", "code");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("occupation", "weaver", "slightly", "accurate", "preindustrial");
+        SharedHelpers.addAll(shortList, "countermeasure", "rigid", "wrestle", "code");
         Random random = ListUtils.randomWithSeed(shortList, "resist", "constitute");
         ListUtils.shuffle(shortList, random);
 
@@ -404,7 +404,7 @@ public class FillerTasks {
             // Padding
         }
 
-        ArrayList<String> shortList = e.p("ponder", "accountable", "tiresome", "brilliant", "hurrah");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("ponder", "accountable", "tiresome", "brilliant", "hurrah");
         ListUtils.shuffle(shortList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
@@ -440,7 +440,7 @@ public class FillerTasks {
             System.out.println("migrate bend");
         }
 
-        ArrayList<String> shortList = e.p("permanent", "prestige", "solo", "activate", "desert");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("permanent", "prestige", "solo", "activate", "desert");
         Random random = ListUtils.randomWithSeed(shortList, "qualify", "correlation");
         ListUtils.shuffle(shortList, random);
 
@@ -472,9 +472,9 @@ public class FillerTasks {
         }
 
 
-        int randomNumber = e.d(185);
-        int randomNumber2 = e.d(44);
-        // If e.d(44) returns 0, the division throws ArithmeticException and the calendar steps
+        int randomNumber = SharedHelpers.randomInt(185);
+        int randomNumber2 = SharedHelpers.randomInt(44);
+        // If SharedHelpers.randomInt(44) returns 0, the division throws ArithmeticException and the calendar steps
         // below never run.
         int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
 
@@ -543,17 +543,17 @@ public class FillerTasks {
      * This method always returns "fright", whatever gets printed.
      */
     public String shuffleCalcAndReturn() {
-        int randomNumber = e.d(117);
-        int randomNumber2 = e.d(80);
-        // Division by zero throws if e.d(80) returns 0. The product can wrap.
+        int randomNumber = SharedHelpers.randomInt(117);
+        int randomNumber2 = SharedHelpers.randomInt(80);
+        // Division by zero throws if SharedHelpers.randomInt(80) returns 0. The product can wrap.
         int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
 
 
         ArrayList<String> shortList = LogHelper.printListSafe(System.out, "undertake rash glory glamorous visit inexhaustible bizarre", "prevailing", "valuable disastrous rhetorical maintenance", "retirement");
         // The list is extended twice, so the seeded Random below sees all the added entries.
-        e.z(shortList, "cultivate", "unstable", "stride", "appreciable");
-        e.z(shortList, "incidentally", "persevere", "unqualified", "stitch");
+        SharedHelpers.addAll(shortList, "cultivate", "unstable", "stride", "appreciable");
+        SharedHelpers.addAll(shortList, "incidentally", "persevere", "unqualified", "stitch");
         Random random = ListUtils.randomWithSeed(shortList, "bitterness", "perish");
         ListUtils.shuffle(shortList, random);
 
@@ -568,8 +568,8 @@ public class FillerTasks {
      * from logAndCalendar.
      */
     public Date getChaosDate() {
-        ArrayList<String> shortList = e.p("perspective", "grin", "conduct", "underline", "conservative");
-        e.z(shortList, "flight", "plastic", "productivity", "visualize");
+        ArrayList<String> shortList = SharedHelpers.newArrayList("perspective", "grin", "conduct", "underline", "conservative");
+        SharedHelpers.addAll(shortList, "flight", "plastic", "productivity", "visualize");
         Random random = ListUtils.randomWithSeed(shortList, "notify", "conscientious");
         ListUtils.shuffle(shortList, random);
 
@@ -592,12 +592,12 @@ public class FillerTasks {
      * This method always throws RuntimeException after logging a formatted date.
      */
     public void calcShuffleAndThrow() {
-        int randomNumber = e.d(98);
-        int randomNumber2 = e.d(149);
-        // A zero from e.d(149) throws ArithmeticException before the list is built.
+        int randomNumber = SharedHelpers.randomInt(98);
+        int randomNumber2 = SharedHelpers.randomInt(149);
+        // A zero from SharedHelpers.randomInt(149) throws ArithmeticException before the list is built.
         int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         ArrayList<String> shortList = ListUtils.printCalcList(pointlessCalculation, System.out, "Useless calculation: ", "smuggle", "questionnaire");
-        e.z(shortList, "vigorous", "manufacture", "romance", "pertinent");
+        SharedHelpers.addAll(shortList, "vigorous", "manufacture", "romance", "pertinent");
         Random random = ListUtils.seededRandom("counterpart", shortList);
         ListUtils.shuffle(shortList, random);
 
@@ -638,8 +638,8 @@ public class FillerTasks {
         // number1 is replaced by the return value of printCalcInt, so the arithmetic below may not
         // use 93.
         number1 = ListUtils.printCalcInt(number1, System.out, "potential address consumption overlap deliberate");
-        int number2 = e.d(86);
-        // If e.d(86) returns 0, the division throws ArithmeticException.
+        int number2 = SharedHelpers.randomInt(86);
+        // If SharedHelpers.randomInt(86) returns 0, the division throws ArithmeticException.
         int pointlessCalculation = (number1 * number2) - (number1 / number2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -695,9 +695,9 @@ public class FillerTasks {
     }
 
     public void printCalendarRandom() {
-        int randomNumber = e.d(134);
-        int randomNumber2 = e.d(189);
-        // The division throws when e.d(189) returns 0. The product wraps on overflow.
+        int randomNumber = SharedHelpers.randomInt(134);
+        int randomNumber2 = SharedHelpers.randomInt(189);
+        // The division throws when SharedHelpers.randomInt(189) returns 0. The product wraps on overflow.
         int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -706,8 +706,8 @@ public class FillerTasks {
         }
 
 
-        ArrayList<String> dynamicList = e.p("gorgeous", "mournful", "eternal", "porcelain", "skyscraper");
-        e.z(dynamicList, "dissolve", "blacksmith", "tangled", "row");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("gorgeous", "mournful", "eternal", "porcelain", "skyscraper");
+        SharedHelpers.addAll(dynamicList, "dissolve", "blacksmith", "tangled", "row");
         Random random = ListUtils.randomWithSeed(dynamicList, "engagement", "circus");
         ListUtils.shuffle(dynamicList, random);
 
@@ -730,9 +730,9 @@ public class FillerTasks {
             // Padding
         }
 
-        int randomNumber = e.d(191);
-        int randomNumber2 = e.d(128);
-        // A zero from e.d(128) throws ArithmeticException before the list is built.
+        int randomNumber = SharedHelpers.randomInt(191);
+        int randomNumber2 = SharedHelpers.randomInt(128);
+        // A zero from SharedHelpers.randomInt(128) throws ArithmeticException before the list is built.
         int pointlessCalculation = (randomNumber * randomNumber2) - (randomNumber / randomNumber2);
 
         ArrayList<String> dynamicList = ListUtils.printCalcList(pointlessCalculation, System.out, "Useless calculation: ", "conservative", "superb");
@@ -762,9 +762,9 @@ public class FillerTasks {
     }
 
     public void printCalcOnly() {
-        int number1 = e.d(14);
-        int number2 = e.d(36);
-        // The division throws if e.d(36) returns 0.
+        int number1 = SharedHelpers.randomInt(14);
+        int number2 = SharedHelpers.randomInt(36);
+        // The division throws if SharedHelpers.randomInt(36) returns 0.
         int pointlessCalculation = (number1 * number2) - (number1 / number2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
     }
@@ -776,9 +776,9 @@ public class FillerTasks {
         for (int i = 0; i < 35; i++) {
             // Padding
         }
-        int number1 = e.d(198);
-        int number2 = e.d(62);
-        // A zero from e.d(62) throws before any Date is returned.
+        int number1 = SharedHelpers.randomInt(198);
+        int number2 = SharedHelpers.randomInt(62);
+        // A zero from SharedHelpers.randomInt(62) throws before any Date is returned.
         int pointlessCalculation = (number1 * number2) - (number1 / number2);
         Date date = ListUtils.printCalcDate(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -818,7 +818,7 @@ public class FillerTasks {
      * This method always returns "handgun".
      */
     public String shuffleCalendarAndReturn() {
-        ArrayList<String> dynamicList = e.p("pest", "coffin", "reserve", "criticism", "warfare");
+        ArrayList<String> dynamicList = SharedHelpers.newArrayList("pest", "coffin", "reserve", "criticism", "warfare");
         Random random = ListUtils.randomWithSeed(dynamicList, "resign", "retirement");
         ListUtils.shuffle(dynamicList, random);
 
@@ -829,9 +829,9 @@ public class FillerTasks {
         // The fixed input 129 is replaced by the return value of printCalcInt before the
         // arithmetic.
         number1 = ListUtils.printCalcInt(number1, System.out, "bruise sandwich sting doom classify");
-        int number2 = e.d(62);
+        int number2 = SharedHelpers.randomInt(62);
 
-        // If e.d(62) returns 0, this throws ArithmeticException. The product can wrap on overflow.
+        // If SharedHelpers.randomInt(62) returns 0, this throws ArithmeticException. The product can wrap on overflow.
         int pointlessCalculation = (number1 * number2) - (number1 / number2);
         ListUtils.printCalc(pointlessCalculation, System.out, "Useless calculation: ");
 
@@ -874,7 +874,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marginal");
         // The product below uses int arithmetic, so it wraps silently on overflow.
-        int times = e.d(22);
+        int times = SharedHelpers.randomInt(22);
         // Integer division truncates: for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. A divisor
         // of zero throws ArithmeticException here.
         ListUtils.printValue(limit * times - limit / times, System.out, "Useless calculation: ");
@@ -893,7 +893,7 @@ public class FillerTasks {
         for (int i = 0; i < 20; i++) {}
         // The list is a raw ArrayList, so element types are not checked until the cast to String
         // when an item is picked.
-        ArrayList values = e.p("typical", "enroll", "migrate", "pipe", "phenomenon");
+        ArrayList values = SharedHelpers.newArrayList("typical", "enroll", "migrate", "pipe", "phenomenon");
         // The second argument is evaluated first, so the four words are added before the shuffle
         // runs. The pick below can therefore return one of them.
         ListUtils.shuffle(values, LogHelper.addFourWithRandom(values, "criteria", "reimbursement", "fertilizer", "specification"));
@@ -949,8 +949,8 @@ public class FillerTasks {
         } else {
             System.out.println("tough abide panic intensely desert awful");
         }
-        int limit = e.d(74);
-        int times = e.d(126);
+        int limit = SharedHelpers.randomInt(74);
+        int times = SharedHelpers.randomInt(126);
         // For 5 and 2 this prints 5*2 - 5/2 = 10 - 2 = 8. A zero divisor throws
         // ArithmeticException.
         ListUtils.printValue(limit * times - limit / times, System.out, "Useless calculation: ");
@@ -958,13 +958,13 @@ public class FillerTasks {
     }
 
     public void showShuffledCalculation() {
-        ArrayList values = e.p("shady", "steady", "unemployment", "intake", "handgun");
+        ArrayList values = SharedHelpers.newArrayList("shady", "steady", "unemployment", "intake", "handgun");
         ListUtils.shuffle(values, LogHelper.addFourWithRandom(values, "endanger", "feel", "clash", "orient"));
         PrintStream out = System.out;
         // The picked item is printed first. The returned int then feeds the calculation on the
         // next steps.
         int rand = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 11);
-        int limit = e.d(118);
+        int limit = SharedHelpers.randomInt(118);
         // rand / limit truncates toward zero, and the division throws if limit is zero.
         ListUtils.printValue(rand * limit - rand / limit, System.out, "Useless calculation: ");
         for (int guard = 0; guard < 71; guard++) {}
@@ -985,12 +985,12 @@ public class FillerTasks {
     public Date pickCalendarDate() {
         Log.d("yearn", "refreshing");
         for (int guard = 0; guard < 73; guard++) {}
-        ArrayList values = e.p("defect", "can", "prohibition", "homogeneous", "quantitative");
+        ArrayList values = SharedHelpers.newArrayList("defect", "can", "prohibition", "homogeneous", "quantitative");
         // "resolute" is added before the shuffle, so it can be picked.
         ListUtils.shuffle(values, ListUtils.addOneWithRandom("resolute", values));
         PrintStream out = System.out;
         int limit = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out, 16);
-        int mod = e.d(190);
+        int mod = SharedHelpers.randomInt(190);
         // The calculation is printed before the calendar is returned. That calendar's fields are
         // then replaced by the year, month and day calls.
         Calendar now = LogHelper.printValueAndCalendar(limit * mod - limit / mod, System.out, "Useless calculation: ");
@@ -1014,7 +1014,7 @@ public class FillerTasks {
                 ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rebuke", "battle", "symposium");
         // These four words are appended before the shuffle, so they take part in it.
-        e.z(w, "irritate", "expansion", "calculus", "ideology");
+        SharedHelpers.addAll(w, "irritate", "expansion", "calculus", "ideology");
         ListUtils.shuffle(w, ListUtils.addTwoWithRandom(w, "conservation", "perspective"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()),
@@ -1023,8 +1023,8 @@ public class FillerTasks {
     }
 
     public void compareTimeAndLog() {
-        int g = e.d(141);
-        int h = e.d(44);
+        int g = SharedHelpers.randomInt(141);
+        int h = SharedHelpers.randomInt(44);
         // The returned time is read after printing, so the clock comparison below usually takes
         // the equal or later branch.
         long calculationTime = ListUtils.printValueAndTime(g * h - g / h, System.out, "Useless calculation: ");
@@ -1057,8 +1057,8 @@ public class FillerTasks {
         } else {
             System.out.println("sheer attendant");
         }
-        int a = e.d(183);
-        int b = e.d(135);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(135);
         // The result is printed together with the two extra word arguments.
         ListUtils.printValueWithWords(a * b - a / b, System.out, "Useless calculation: ", "fright", "determine stairway undermine");
         System.out.println("chronicle restructure");
@@ -1066,8 +1066,8 @@ public class FillerTasks {
     }
 
     public void printCalculation() {
-        int a = e.d(31);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(31);
+        int b = SharedHelpers.randomInt(52);
         ListUtils.printValueWithWords(a * b - a / b, System.out, "Useless calculation: ", "windy",
                 "commodity enviable surplus procedure hypothesis exceed overload substance");
     }
@@ -1084,7 +1084,7 @@ public class FillerTasks {
         } else {
             System.out.println("recall house forward carpenter harp capacity enlighten overcharge discipline set proficient limb");
         }
-        ArrayList pool = e.p("guarantee", "recommend", "sample", "fracture", "grocery");
+        ArrayList pool = SharedHelpers.newArrayList("guarantee", "recommend", "sample", "fracture", "grocery");
         ListUtils.shuffle(pool, ListUtils.addThreeWithRandom(pool, "persist", "groundless", "edit"));
         PrintStream out = System.out;
         // The printed pick comes first. The calendar it returns then has its date fields
@@ -1095,8 +1095,8 @@ public class FillerTasks {
                 .format(stamp.getTime()), "imbalance");
         System.out.println("prophet publicize offer tragedy");
         for (int sound = 0; sound < 21; sound++) {}
-        int total = e.d(120);
-        int mult = e.d(183);
+        int total = SharedHelpers.randomInt(120);
+        int mult = SharedHelpers.randomInt(183);
         ListUtils.printValue(total * mult - total / mult, System.out, "Useless calculation: ");
         return "comprehend";
     }
@@ -1148,7 +1148,7 @@ public class FillerTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList words = e.p("personnel", "thermal", "responsibility", "ingenuity", "sneeze");
+        ArrayList words = SharedHelpers.newArrayList("personnel", "thermal", "responsibility", "ingenuity", "sneeze");
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "maturity", "filter", "spectrum"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -1164,8 +1164,8 @@ public class FillerTasks {
         } else {
             System.out.println("wedge lattice agony fragrant balcony flat electrode spiral mint completion");
         }
-        int nine = e.d(75);
-        int seven = e.d(40);
+        int nine = SharedHelpers.randomInt(75);
+        int seven = SharedHelpers.randomInt(40);
         ListUtils.printValue(nine * seven - nine / seven, System.out, "Useless calculation: ");
     }
 
@@ -1197,20 +1197,20 @@ public class FillerTasks {
         } else {
             System.out.println("survival retirement replace prescribe indifferent engagement shame slang interior storage respectable");
         }
-        int left = e.d(153);
-        int right = e.d(197);
+        int left = SharedHelpers.randomInt(153);
+        int right = SharedHelpers.randomInt(197);
         return ListUtils.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCheckDate() {
-        ArrayList options = e.p("doubtless", "deprive", "subtle", "courtesy", "hatch");
+        ArrayList options = SharedHelpers.newArrayList("doubtless", "deprive", "subtle", "courtesy", "hatch");
         ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "mount", "beetle"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         for (int pass = 0; pass < 55; pass++) {}
-        int left = e.d(163);
-        int right = e.d(191);
+        int left = SharedHelpers.randomInt(163);
+        int right = SharedHelpers.randomInt(191);
         // The time is taken after printing, so the comparison reflects how long the print took.
         long outcome = ListUtils.printValueAndTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < outcome) {
@@ -1250,13 +1250,13 @@ public class FillerTasks {
             System.out.println("clash breakfast detector bleak vow snob convey innumerable inland abide corrosion deliver fastener quench character");
         }
         for (int idx = 0; idx < 4; idx++) {}
-        int i = e.d(146);
-        int j = e.d(102);
+        int i = SharedHelpers.randomInt(146);
+        int j = SharedHelpers.randomInt(102);
         // The calculation is printed first. Its returned list is then extended twice and gets one
         // more word before the shuffle.
         ArrayList words = ListUtils.printValueAndList(i * j - i / j, System.out, "Useless calculation: ", "boost", "contrast");
-        e.z(words, "genetic", "paragraph", "gather", "granite");
-        e.z(words, "vocabulary", "sight", "retard", "volunteer");
+        SharedHelpers.addAll(words, "genetic", "paragraph", "gather", "granite");
+        SharedHelpers.addAll(words, "vocabulary", "sight", "retard", "volunteer");
         ListUtils.shuffle(words, ListUtils.addOneWithRandom("abide", words));
         PrintStream out = System.out;
         Calendar ts = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1270,8 +1270,8 @@ public class FillerTasks {
      * been printed.
      */
     public void printCalculationThenFail() {
-        int a = e.d(19);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(19);
+        int b = SharedHelpers.randomInt(177);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1281,8 +1281,8 @@ public class FillerTasks {
     }
 
     public void printCalculationAndShuffle() {
-        int a = e.d(98);
-        int b = e.d(186);
+        int a = SharedHelpers.randomInt(98);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("suspend solid");
         Calendar when = Calendar.getInstance();
@@ -1297,7 +1297,7 @@ public class FillerTasks {
     }
 
     public void shuffleDependantList() {
-        ArrayList items = e.p("indifferent", "apartment", "section", "casualty", "cleanliness");
+        ArrayList items = SharedHelpers.newArrayList("indifferent", "apartment", "section", "casualty", "cleanliness");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dependant", "disappear"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -1317,8 +1317,8 @@ public class FillerTasks {
         } else {
             System.out.println("Saturn sequence inorganic sew hydrocarbon");
         }
-        int result = e.d(142);
-        int blend = e.d(107);
+        int result = SharedHelpers.randomInt(142);
+        int blend = SharedHelpers.randomInt(107);
         // The printed calculation comes first. The returned calendar's year, month and day are
         // then replaced before formatting.
         Calendar maturity = LogHelper.printValueAndCalendar(result * blend - result / blend, System.out, "Useless calculation: ");

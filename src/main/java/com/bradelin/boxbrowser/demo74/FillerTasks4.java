@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,8 +21,8 @@ import java.util.Random;
  */
 public class FillerTasks4 {
     public static void showUselessCalculation(String[] ignored) {
-        int first = e.d(140);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(15);
 
         // The division is integer division and truncates toward zero. For example, with first 140
         // and second 15 this gives 2100 - 9 = 2091. The product can overflow int silently, and a
@@ -83,13 +83,13 @@ public class FillerTasks4 {
             "willow");
         // The list is extended in place. Both extensions happen before the shuffle, so every added
         // element can be picked.
-        e.z(
+        SharedHelpers.addAll(
             items,
             "tremendous",
             "minimal",
             "virtually",
             "trench");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "laundry",
             "ornamental",
@@ -106,8 +106,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 21; i += 1) {
         }
 
-        int first = e.d(171);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(184);
 
         // This uses the same integer-division formula as above. The product can overflow int
         // without any error.
@@ -184,7 +184,7 @@ public class FillerTasks4 {
             "tug",
             "resolute currency extinct follow incidentally conscientious expect leakage turbulence cancel");
 
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
 
         // first / second truncates, and second must not be zero, or an ArithmeticException escapes
         // this method.
@@ -197,13 +197,13 @@ public class FillerTasks4 {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "enclosure",
             "inexhaustible",
             "fro",
             "rapture",
             "violate");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "infect",
             "thrash",
@@ -235,7 +235,7 @@ public class FillerTasks4 {
 
     public void shuffleAndPrintItem() {
         ArrayList<String> items = LogHelper.newListFive("grateful", "peacock", "empirical", "symphony", "blouse");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "comparable",
             "transmission",
@@ -267,8 +267,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 57; i += 1) {
         }
 
-        int first = e.d(129);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(182);
 
         // result feeds calcCalendar, which supplies the calendar used for the date below. Changing
         // the formula can change that calendar.
@@ -310,13 +310,13 @@ public class FillerTasks4 {
     }
 
     public void pickAndCalcNumber() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "watchful",
             "jelly",
             "dictator",
             "interview",
             "eccentric");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "qualify",
             "interact",
@@ -330,7 +330,7 @@ public class FillerTasks4 {
             ListUtils.pickItem(items, new Random()),
             System.out,
             50);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
 
         // If first comes out negative, the division still truncates toward zero. For example, -7 /
         // 2 is -3.
@@ -425,8 +425,8 @@ public class FillerTasks4 {
      * then a shuffled pick.
      */
     public void runMixedReport() {
-        int first = e.d(129);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(41);
 
         int result = first * second - (first / second);
         ListUtils.printCalc(
@@ -469,13 +469,13 @@ public class FillerTasks4 {
         for (int i = 0; i < 74; i += 1) {
         }
 
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "plump",
             "offer",
             "individual",
             "deposition",
             "exert");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "superb",
             "sequence",
@@ -518,9 +518,9 @@ public class FillerTasks4 {
             ListUtils.pickItem(items, new Random()),
             System.out,
             53);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
 
-        // second comes from e.d(137). A zero there would make the division throw before any date
+        // second comes from SharedHelpers.randomInt(137). A zero there would make the division throw before any date
         // work happens.
         int result = first * second - (first / second);
         Calendar calendar = LogHelper.calcCalendar(
@@ -550,7 +550,7 @@ public class FillerTasks4 {
     }
 
     public void pickRandomItemQuietly() {
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
             "sheer",
             "underlying",
             "subordinate",
@@ -708,7 +708,7 @@ public class FillerTasks4 {
             "memorable",
             "hip",
             "forsake");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "urge",
             "mourn",
@@ -746,7 +746,7 @@ public class FillerTasks4 {
             "consultation",
             dateText,
             "figure");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
 
         // The Date returned is whatever printCalcDate yields for this result. The result can
         // overflow int before it is passed in.
@@ -800,8 +800,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("plea pregnant readjust incur whereas foster mitten misled steady");
         }
-        int first = e.d(22);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(91);
 
         int result = first * second - (first / second);
         ListUtils.printCalc(
@@ -815,8 +815,8 @@ public class FillerTasks4 {
      * branches. Only the remaining case reaches the last print.
      */
     public void shuffleAndCompareTime() {
-        ArrayList<String> items = e.p("discern", "jury", "spectacle", "capability", "entail");
-        e.z(
+        ArrayList<String> items = SharedHelpers.newArrayList("discern", "jury", "spectacle", "capability", "entail");
+        SharedHelpers.addAll(
             items,
             "gather",
             "watery",
@@ -850,7 +850,7 @@ public class FillerTasks4 {
      */
     public String shuffleCalcList() {
         int first = ListUtils.computeNumber(67, "gratitude", "fore symposium view pore impartial abnormally");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         int result = first * second - (first / second);
         ArrayList<String> items = ListUtils.printCalcList(
@@ -907,8 +907,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("intimate preference memorandum deficiency martyr clause cozy");
         }
-        int first = e.d(122);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(183);
 
         int result = first * second - (first / second);
         ListUtils.printCalc(
@@ -981,7 +981,7 @@ public class FillerTasks4 {
         // The first operand comes from printTextAndPickNumber with 142. It is not a local
         // constant.
         int first = ListUtils.printTextAndPickNumber(142, System.out, "inflation reap");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
 
         int result = first * second - (first / second);
         // calcMillis is derived from the arithmetic result by the helper. The comparisons below
@@ -997,8 +997,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("miracle paradox moss emerge offense measure");
         }
-        ArrayList<String> items = e.p("deliver", "fence", "obscure", "adverse", "over");
-        e.z(
+        ArrayList<String> items = SharedHelpers.newArrayList("deliver", "fence", "obscure", "adverse", "over");
+        SharedHelpers.addAll(
             items,
             "stiff",
             "senseless",
@@ -1036,8 +1036,8 @@ public class FillerTasks4 {
      * The formatted date is only logged. The method always returns the constant "nap".
      */
     public String calcAndPickDate() {
-        int first = e.d(122);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(136);
 
         int result = first * second - (first / second);
         ListUtils.printCalc(

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,7 +28,7 @@ public class FillerTasks5 {
         // ClassCastException if pickRandom returns a non-String.
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int printedValue = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 163);
-        int uselessCalc = e.d(131);
+        int uselessCalc = SharedHelpers.randomInt(131);
         // Integer division truncates toward zero, so with printedValue 7 and uselessCalc 3 this
         // prints 21 - 2 = 19; a zero divisor throws ArithmeticException, and a large product can
         // overflow int silently.
@@ -60,7 +60,7 @@ public class FillerTasks5 {
 
         }
 
-        ArrayList<String> myList = e.p("video", "crush", "rinse", "justified", "excess");
+        ArrayList<String> myList = SharedHelpers.newArrayList("video", "crush", "rinse", "justified", "excess");
 
         Random rand = new Random();
         ListUtils.shuffle(myList, rand);
@@ -81,7 +81,7 @@ public class FillerTasks5 {
     public static void runListPickAndTimeCheck(String[] args) {
         ArrayList<String> myList = LogHelper.printAndNewList(System.out, "windmill elevate disorder elegant crew vital", "summon",
                 "conservation slack qualify invasive grateful lighter subsidy", "unlimited");
-        e.z(myList, "fragrant", "diminish", "immensely", "nightmare");
+        SharedHelpers.addAll(myList, "fragrant", "diminish", "immensely", "nightmare");
         // appendItems is evaluated first as the shuffle argument, so the four appended items take
         // part in the shuffle and the pick.
         ListUtils.shuffle(myList, LogHelper.appendItems(myList, "precedent", "balcony", "solo", "installment"));
@@ -127,11 +127,11 @@ public class FillerTasks5 {
         // The index mixes the fixed number with the formatted date, so its value changes from day
         // to day.
         int indexValue = ListUtils.computeIndex(180, "assault", formattedDate, "refreshing");
-        int anotherCalc = e.d(116);
+        int anotherCalc = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(((indexValue * anotherCalc) - (indexValue / anotherCalc)), System.out, "Useless calculation: ");
 
         ArrayList<String> myList = ListUtils.newListAndPrint(System.out, "withdraw", "lunar", "redefine", "relieve");
-        e.z(myList, "noted", "successively", "eccentric", "modification");
+        SharedHelpers.addAll(myList, "noted", "successively", "eccentric", "modification");
         ListUtils.shuffle(myList, LogHelper.appendItems(myList, "neutrality", "disturbance", "solo", "reckless"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -141,8 +141,8 @@ public class FillerTasks5 {
     }
 
     public void logCalendarSensor() {
-        int indexValue = e.d(32);
-        int scaleValue = e.d(177);
+        int indexValue = SharedHelpers.randomInt(32);
+        int scaleValue = SharedHelpers.randomInt(177);
         // With indexValue 10 and scaleValue 4 the value passed is 40 - 2 = 38, since the division
         // truncates.
         Calendar calendar = LogHelper.printCalendarFromInt((indexValue * scaleValue) - (indexValue / scaleValue), System.out, "Useless calculation: ");
@@ -191,8 +191,8 @@ public class FillerTasks5 {
     }
 
     public void runDummyCalc() {
-        int a = e.d(15);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(54);
         // Integer division drops the fraction: a 15 and b 54 as plain numbers would give 810 - 0 =
         // 810; a zero b throws ArithmeticException.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -205,7 +205,7 @@ public class FillerTasks5 {
     public void runCodeCalc() {
         int c = ListUtils.computeCount(182, "occur",
                 "prolonged cement excel lobby summary diagnose enterprise distortion corrosion");
-        int d = e.d(136);
+        int d = SharedHelpers.randomInt(136);
         // The product c * d can overflow int without warning, wrapping to a negative number.
         ListUtils.printCalculation(((c * d) - (c / d)), System.out, "Useless calculation: ");
     }
@@ -242,8 +242,8 @@ public class FillerTasks5 {
         // The formatted date goes into the list as an ordinary item, so it can be the item picked
         // below.
         ArrayList<String> myList = ListUtils.newListWith("abandonment", formattedDate, "plot", "peer", "capture");
-        e.z(myList, "diversion", "generalize", "missionary", "burglar");
-        e.z(myList, "graze", "apologize", "coordinate", "inferior");
+        SharedHelpers.addAll(myList, "diversion", "generalize", "missionary", "burglar");
+        SharedHelpers.addAll(myList, "graze", "apologize", "coordinate", "inferior");
         // appendToList runs before the shuffle, as it is evaluated as an argument, so "circular"
         // is shuffled along with the other items.
         ListUtils.shuffle(myList, ListUtils.appendToList("circular", myList));
@@ -315,7 +315,7 @@ public class FillerTasks5 {
     public String checkHashAndReturnLabel() {
         int c = ListUtils.computeCount(179, "desert",
                 "widely detector scandal hoist defect prairie reel plateau disarm");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalendarFromInt((c * d) - (c / d), System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.setDayFormatter(calendar, 5,
@@ -350,8 +350,8 @@ public class FillerTasks5 {
     }
 
     public void runSecondCalc() {
-        int a = e.d(160);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -376,8 +376,8 @@ public class FillerTasks5 {
             System.out.println("algebra furious ineffective resolute hip");
 
         }
-        ArrayList<String> myList = e.p("tangled", "shorten", "ideologically", "spacious", "rebuke");
-        e.z(myList, "stitch", "bazaar", "commentator", "category");
+        ArrayList<String> myList = SharedHelpers.newArrayList("tangled", "shorten", "ideologically", "spacious", "rebuke");
+        SharedHelpers.addAll(myList, "stitch", "bazaar", "commentator", "category");
         // The appended item joins the list before shuffling because argument evaluation precedes
         // the call.
         ListUtils.shuffle(myList, ListUtils.appendToList("suppress", myList));
@@ -388,8 +388,8 @@ public class FillerTasks5 {
     }
 
     public void runCalcAndLog() {
-        int first = e.d(93);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(96);
         // The list is built after the calculation is printed, so the print always appears before
         // any list output.
         java.util.ArrayList<String> stringArrayList = ListUtils.newListAfterPrint((first * second) - (first / second), System.out, "Useless calculation: ",
@@ -405,8 +405,8 @@ public class FillerTasks5 {
     }
 
     public Date runDateAndPick() {
-        int product = e.d(172);
-        int scale = e.d(154);
+        int product = SharedHelpers.randomInt(172);
+        int scale = SharedHelpers.randomInt(154);
 
         Calendar calendar = LogHelper.printAndCalendar((product * scale) - (product / scale), System.out, "Useless calculation: ",
                 "blunder", "smuggle embody rhythm energetic conflict choice repeal decisive allegedly");
@@ -415,7 +415,7 @@ public class FillerTasks5 {
                 ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> myList = ListUtils.newListWith("dynamo", formattedDate, "robbery", "skyscraper", "extinction");
-        e.z(myList, "legislator", "simultaneous", "linger", "originate");
+        SharedHelpers.addAll(myList, "legislator", "simultaneous", "linger", "originate");
         // extendList runs before the shuffle, so all three extra items can be picked.
         ListUtils.shuffle(myList, ListUtils.extendList(myList, "overwhelm", "intake", "generate"));
 
@@ -466,7 +466,7 @@ public class FillerTasks5 {
         }
         ArrayList<String> myList = ListUtils.newListAndPrint(System.out, "shipbuilding annually kidnap comprehensive imitation hurrah peril",
                 "emigrate", "tower", "jeopardize");
-        e.z(myList, "provoke", "row", "olive", "disorder");
+        SharedHelpers.addAll(myList, "provoke", "row", "olive", "disorder");
         ListUtils.shuffle(myList, ListUtils.addTwoItems(myList, "basement", "prescription"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         // The calendar returned here is then changed in place by the year, month and day setters
@@ -482,11 +482,11 @@ public class FillerTasks5 {
     }
 
     public String pickAndReturnLabel() {
-        ArrayList<String> myList = e.p("settlement", "branch", "pest", "deem", "imitation");
+        ArrayList<String> myList = SharedHelpers.newArrayList("settlement", "branch", "pest", "deem", "imitation");
         ListUtils.shuffle(myList, LogHelper.appendItems(myList, "virtually", "contestant", "specimen", "undecided"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         int printedValue = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), randomItem, System.out, 85);
-        int d = e.d(169);
+        int d = SharedHelpers.randomInt(169);
         // A printedValue of 9 and d of 2 would give 18 - 4 = 14 as the value passed on.
         Calendar calendar = LogHelper.printCalendarFromInt((printedValue * d) - (printedValue / d), System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayFormatter(calendar, 5,
@@ -508,8 +508,8 @@ public class FillerTasks5 {
             System.out.println(
                     "ecology evil identify edit flux crooked locality division extinguish responsibility wield spice subsidy");
         }
-        int a = e.d(45);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(165);
         // Integer division truncates, so a smaller than b makes a / b zero and the printed value
         // is just a * b.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -517,8 +517,8 @@ public class FillerTasks5 {
     }
 
     public Date logCalendarAndReturnDate() {
-        int product = e.d(156);
-        int scale = e.d(59);
+        int product = SharedHelpers.randomInt(156);
+        int scale = SharedHelpers.randomInt(59);
         Calendar calendar = LogHelper.printAndCalendar((product * scale) - (product / scale), System.out, "Useless calculation: ",
                 "fitness", "masculine blouse standardize session relieve pursue sift head");
         String formattedDate = ListUtils.setDayFormatter(calendar, 5,
@@ -546,8 +546,8 @@ public class FillerTasks5 {
     }
 
     public void runCalcAndFail() {
-        int a = e.d(160);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(160);
+        int b = SharedHelpers.randomInt(169);
         // The calculation is printed before the throw below, so its output appears even though the
         // method fails.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
@@ -604,8 +604,8 @@ public class FillerTasks5 {
     }
 
     public String runCalcAndReturnLabel() {
-        int a = e.d(145);
-        int b = e.d(197);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(197);
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
         return "merit";
     }
@@ -636,8 +636,8 @@ public class FillerTasks5 {
                     "sympathetic deforestation prejudice testify underrepresented coincide retailer drastic");
         }
 
-        int a = e.d(79);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(79);
+        int b = SharedHelpers.randomInt(58);
         // The calculation runs and prints before the throw, so its output is seen on every call.
         ListUtils.printCalculation((a * b) - (a / b), System.out, "Useless calculation: ");
 

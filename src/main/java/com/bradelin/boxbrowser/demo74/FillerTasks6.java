@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -57,8 +57,8 @@ public class FillerTasks6 {
                 System.out.println("foresee spectacle forge resign");
             }
         }
-        int first = e.d(120);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(64);
         // Both operands are int. The product can overflow and wrap silently, and the division
         // truncates toward zero. If second is 0, the division throws ArithmeticException. For
         // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -83,7 +83,7 @@ public class FillerTasks6 {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "likelihood", "erosion",
                 "bachelor alert suspicious deteriorate equivalent ham").nextInt(180);
-        int factor = e.d(177);
+        int factor = SharedHelpers.randomInt(177);
         // The divisor factor must be nonzero, or the integer division throws ArithmeticException.
         // A result of 0 makes the whole expression 0.
         ListUtils.printValue(result * factor - result / factor, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class FillerTasks6 {
         int rand = LogHelper.collectAndRandom("diverse",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "coherent", "alien", "fluently deal proper stiff").nextInt(122);
-        int factor = e.d(180);
+        int factor = SharedHelpers.randomInt(180);
         // Integer arithmetic is used here, so the division by factor truncates and throws
         // ArithmeticException when factor is 0.
         ListUtils.printValue(rand * factor - rand / factor, System.out, "Useless calculation: ");
@@ -151,9 +151,9 @@ public class FillerTasks6 {
         while (counter < 25) {
             counter++;
         }
-        // The list from e.p is shuffled after three more items are added to it. Sampling therefore
+        // The list from SharedHelpers.newArrayList is shuffled after three more items are added to it. Sampling therefore
         // draws from all the entries together.
-        ArrayList list = e.p("stereotype", "mint", "destine", "complaint", "incense");
+        ArrayList list = SharedHelpers.newArrayList("stereotype", "mint", "destine", "complaint", "incense");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "qualify", "obligation", "disappearance"));
         // The method returns the Date produced by printItemAndDate, not the current time read
         // above.
@@ -222,8 +222,8 @@ public class FillerTasks6 {
         while (loopCount < 23) {
             loopCount++;
         }
-        int factorA = e.d(145);
-        int factorB = e.d(37);
+        int factorA = SharedHelpers.randomInt(145);
+        int factorB = SharedHelpers.randomInt(37);
         // With factorA = 10 and factorB = 3, this prints 30 - 3 = 27. A factorB of 0 throws
         // ArithmeticException.
         ListUtils.printValue(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
@@ -238,12 +238,12 @@ public class FillerTasks6 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "overwhelming compatible regulation vulgar extra modulate cylinder cloak", "waver", "quantifiable", "thresh");
         // Extra items are added before the shuffle, so all eight entries take part in the random
         // pick.
-        e.z(items, "initiative", "legalize", "mansion", "tact");
+        SharedHelpers.addAll(items, "initiative", "legalize", "mansion", "tact");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "amateur", "blast", "stationery", "facilitate"));
         // The final argument 26 is passed through to printItemAndRandomInt. The range of the
         // returned int depends on that helper.
         int num = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 26);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The Calendar returned here is the one whose YEAR, MONTH and DAY_OF_MONTH are rewritten
         // on the next line.
         Calendar cal = LogHelper.printValueAndCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ");
@@ -280,7 +280,7 @@ public class FillerTasks6 {
         int random = ListUtils.collectAndRandomInt(195, "module",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "campaign");
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The value printed also serves as the input to the printValueAndTime call. The returned
         // long is what the clock comparison below tests against.
         long computed = ListUtils.printValueAndTime(random * divisor - random / divisor, System.out, "Useless calculation: ");
@@ -347,12 +347,12 @@ public class FillerTasks6 {
 
     public void pickRandomCompareTime() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "monopoly", "reinforce", "imprison", "pest");
-        e.z(items, "awareness", "coincide", "basin", "aspirational");
+        SharedHelpers.addAll(items, "awareness", "coincide", "basin", "aspirational");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "postal", "qualify", "absolutely"));
         // The bound 140 is handed to printItemAndRandomInt. The multiplication below uses plain
         // int and can wrap on overflow.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 140);
-        int p = e.d(21);
+        int p = SharedHelpers.randomInt(21);
         // This Calendar is reused, and its YEAR, MONTH and DAY_OF_MONTH fields are overwritten by
         // the setField chain below.
         Calendar cal = LogHelper.printValueCollectAndCalendar(result * p - result / p, System.out, "Useless calculation: ", "philosopher", "closet trace sturdy bewilder blush insulate systematic");
@@ -418,24 +418,24 @@ public class FillerTasks6 {
     public void computeAndPrintCalc() {
         // m comes from printAndRandomInt with bound argument 181, after the message is printed.
         int m = ListUtils.printAndRandomInt(181, System.out, "tribute suicide guilt cling apparent variance romantic probe jungle suburban");
-        int o = e.d(121);
+        int o = SharedHelpers.randomInt(121);
         // If o is 0, this integer division throws ArithmeticException.
         ListUtils.printValue(m * o - m / o, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomAndLog() {
         Calendar calendar = Calendar.getInstance();
-        // The formatted date is stored as a list element. The list then grows through e.z and
+        // The formatted date is stored as a list element. The list then grows through SharedHelpers.addAll and
         // addTwoAndRandom before it is shuffled.
         ArrayList list = ListUtils.listOfFive("corrupt",
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "line", "receptionist", "arouse");
-        e.z(list, "amplitude", "dominant", "pant", "helicopter");
+        SharedHelpers.addAll(list, "amplitude", "dominant", "pant", "helicopter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "desperate", "clash"));
-        // The cast requires that every element, including those added by e.z and addTwoAndRandom,
+        // The cast requires that every element, including those added by SharedHelpers.addAll and addTwoAndRandom,
         // is a String.
         int processed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 19);
-        int factor = e.d(133);
+        int factor = SharedHelpers.randomInt(133);
         long timeMillis = ListUtils.printValueAndTime(processed * factor - processed / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("publicity quest flee hymn extreme undertaking shortage pious");
@@ -453,7 +453,7 @@ public class FillerTasks6 {
 
     public void printCompareAndReturn() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "misfortune bitter vitamin adversely capable", "initiative", "narrow", "diligence");
-        e.z(items, "turbulent", "productive", "comply", "abstract");
+        SharedHelpers.addAll(items, "turbulent", "productive", "comply", "abstract");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fore", "cereal", "hose"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int loop = 0;
@@ -462,7 +462,7 @@ public class FillerTasks6 {
         }
         // delta comes from collectPairAndRandomInt with 30 as the bound argument.
         int delta = ListUtils.collectPairAndRandomInt(30, "lipstick", "descent luminous refine transaction untrustworthy idealism composition");
-        int base = e.d(43);
+        int base = SharedHelpers.randomInt(43);
         long timestamp = ListUtils.printValueAndTime(delta * base - delta / base, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("decisive migration distinguish municipal likelihood inhale");
@@ -481,7 +481,7 @@ public class FillerTasks6 {
         // intermediate comes from printItemAndRandomInt with 48 as the bound argument. The
         // arithmetic below is int-only.
         int intermediate = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 48);
-        int declaredA = e.d(108);
+        int declaredA = SharedHelpers.randomInt(108);
         ListUtils.printValue(intermediate * declaredA - intermediate / declaredA, System.out, "Useless calculation: ");
         // This always ends the method with a RuntimeException, even after the calculation above
         // has printed successfully.
@@ -493,7 +493,7 @@ public class FillerTasks6 {
     }
 
     public void pickRandomAndLogDate() {
-        ArrayList list = e.p("peer", "generous", "concession", "ginger", "prototype");
+        ArrayList list = SharedHelpers.newArrayList("peer", "generous", "concession", "ginger", "prototype");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "symmetry", "affirm", "distort", "traverse"));
         // The Calendar returned by printItemAndCalendar is modified in place before being
         // formatted.
@@ -535,8 +535,8 @@ public class FillerTasks6 {
                 System.out.println("handle notion simultaneously bound sentiment poultry shrine");
             }
         }
-        int computedA = e.d(21);
-        int computedB = e.d(103);
+        int computedA = SharedHelpers.randomInt(21);
+        int computedB = SharedHelpers.randomInt(103);
         // The parentheses do not change precedence, since division already binds tighter than
         // subtraction. For example, 21 * 103 - 21 / 103 = 2163 - 0 = 2163.
         ListUtils.printValue(computedA * computedB - (computedA / computedB), System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -62,8 +62,8 @@ public class MessageDemo {
      * never read.
      */
     public static void calcAndLogDate(String[] args) {
-        int x = e.d(155);
-        int y = e.d(141);
+        int x = SharedHelpers.randomInt(155);
+        int y = SharedHelpers.randomInt(141);
         // This is int arithmetic, so x * y wraps on overflow and x / y truncates toward zero. For
         // example, with x = 7 and y = 2 the result is 14 - 3 = 11. It throws ArithmeticException
         // if y is 0.
@@ -108,7 +108,7 @@ public class MessageDemo {
         }
 
         // 随机选择示例
-        ArrayList<String> options = e.p("consensus", "Christ", "prairie", "glossary", "gramophone");
+        ArrayList<String> options = SharedHelpers.newArrayList("consensus", "Christ", "prairie", "glossary", "gramophone");
         // The Random passed to shuffle comes from addAndNewRandom, which is given the list itself.
         // It is evaluated before shuffle runs, so whatever it does to the list happens first.
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("intervene", options));
@@ -127,7 +127,7 @@ public class MessageDemo {
         String formattedDate = DATE_FORMAT.format(today.getTime());
         int calculatedValue = ListUtils.logDateAndGetNumber(83, "clap", formattedDate, "exceptional");
 
-        int a = e.d(11);
+        int a = SharedHelpers.randomInt(11);
         // The same int rule applies here: calculatedValue * a can wrap, and calculatedValue / a
         // truncates and throws if a is 0.
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ", "commerce", "deposit");
@@ -188,14 +188,14 @@ public class MessageDemo {
      * RuntimeException whose cause has the message "Failed".
      */
     public void pickRandomThenThrow() {
-        ArrayList<String> items = e.p("gorgeous", "paradox", "counsel", "fort", "grin");
+        ArrayList<String> items = SharedHelpers.newArrayList("gorgeous", "paradox", "counsel", "fort", "grin");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
         }
 
         int div = ListUtils.printAndGetNumber(123, System.out, "generate");
-        int y = e.d(57);
+        int y = SharedHelpers.randomInt(57);
         // The value compared with the clock comes from printCalcAndGetTime. The branch taken
         // therefore depends on what that call returns for this product.
         long recommendDate = ListUtils.printCalcAndGetTime(div * y - div / y, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class MessageDemo {
         SimpleDateFormat DATE_FORMAT = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(20, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = DATE_FORMAT.format(today.getTime());
         int val = ListUtils.logDateAndGetNumber(62, "bound", dateStr, "conclusive");
-        int y = e.d(83);
+        int y = SharedHelpers.randomInt(83);
         long result = ListUtils.printCalcAndGetTime(val * y - val / y, System.out, "Useless calculation: ");
 
         long currentTime = System.currentTimeMillis();
@@ -267,7 +267,7 @@ public class MessageDemo {
      * Exception with the message "Failed".
      */
     public void pickRandomCalcAndThrow() {
-        ArrayList<String> items = e.p("curly", "trend", "shell", "intelligent", "Venus");
+        ArrayList<String> items = SharedHelpers.newArrayList("curly", "trend", "shell", "intelligent", "Venus");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "drought", "bureaucracy", "documentary", "humidity"));
         // The Calendar used for the date string is the one printItemAndCalendar returns, not
         // Calendar.getInstance().
@@ -285,7 +285,7 @@ public class MessageDemo {
         for (int i = 0; i < 69; i++) {
         }
         int div = ListUtils.printAndGetNumber(40, System.out, "disturbance frustrate grand flexible instinctively absolutely sequence kinetic abstract particular");
-        int y = e.d(15);
+        int y = SharedHelpers.randomInt(15);
         ListUtils.printCalc(div * y - div / y, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -303,8 +303,8 @@ public class MessageDemo {
         } else {
             System.out.println("detach fresh sensitivity define intensely spite");
         }
-        int a = e.d(159);
-        int b = e.d(177);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(177);
         // a / b truncates, and it throws ArithmeticException before anything is printed if b is 0.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("resemblance upgrade elevate agitation");
@@ -312,17 +312,17 @@ public class MessageDemo {
     }
 
     /**
-     * The two-item list is extended by e.z and then by addThreeAndNewRandom before shuffling, so
+     * The two-item list is extended by SharedHelpers.addAll and then by addThreeAndNewRandom before shuffling, so
      * the pick can land on any item added in these steps.
      */
     public void shuffleAndCheckTime() {
-        int x = e.d(148);
-        int y = e.d(25);
+        int x = SharedHelpers.randomInt(148);
+        int y = SharedHelpers.randomInt(25);
         int result = x * y - x / y;
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(result, System.out, "Useless calculation: ", "schedule", "humanity");
         // This must run before the shuffle line so that the items it gets are included in the
         // shuffle and the pick.
-        e.z(output, "overestimate", "shipwreck", "virtually", "coefficient");
+        SharedHelpers.addAll(output, "overestimate", "shipwreck", "virtually", "coefficient");
         ListUtils.shuffle(output, ListUtils.addThreeAndNewRandom(output, "clinic", "wonder", "inherit"));
         Calendar today = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(36, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
@@ -346,10 +346,10 @@ public class MessageDemo {
     public void pickSortedAndThrow() {
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> items = e.p("mechanics", "notable", "contrary", "precision", "outlet");
-        // The five items from e.p are passed to e.z before the shuffle, so anything it adds takes
+        ArrayList<String> items = SharedHelpers.newArrayList("mechanics", "notable", "contrary", "precision", "outlet");
+        // The five items from SharedHelpers.newArrayList are passed to SharedHelpers.addAll before the shuffle, so anything it adds takes
         // part in the pick.
-        e.z(items, "dwell", "procedure", "polymer", "closet");
+        SharedHelpers.addAll(items, "dwell", "procedure", "polymer", "closet");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("prevalent", items));
         Calendar today = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(18, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
@@ -370,7 +370,7 @@ public class MessageDemo {
      */
     public Date calcAndPickDate() {
         int x = ListUtils.printAndGetNumber(161, System.out, "limestone drainage qualification consumer negligible applaud alternatively integrate flatter slim");
-        int y = e.d(53);
+        int y = SharedHelpers.randomInt(53);
         // The Calendar returned here, not a fresh getInstance(), is the one set and formatted on
         // the next line.
         Calendar today = LogHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -408,8 +408,8 @@ public class MessageDemo {
      * Only prints and logs the int result, which wraps on overflow and throws if y is 0.
      */
     public void calcAndLog() {
-        int x = e.d(29);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(29);
+        int y = SharedHelpers.randomInt(160);
         int result = x * y - x / y;
 
         ListUtils.printCalcAndLog(result, System.out, "Useless calculation: ", "manual", "slack inorganic seaside aviation monarch flat perpetual crisis");
@@ -422,7 +422,7 @@ public class MessageDemo {
      * are handed over before the shuffle.
      */
     public Date pickRandomDate() {
-        ArrayList<String> items = e.p("answer", "release", "alien", "orientation", "magnify");
+        ArrayList<String> items = SharedHelpers.newArrayList("answer", "release", "alien", "orientation", "magnify");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "serpent", "target", "exceed"));
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "amusement", "prejudice potentially urban desperate extinguish practice");
     }
@@ -437,8 +437,8 @@ public class MessageDemo {
         for (int i = 0; i < 45; i++) {
         }
 
-        int x = e.d(55);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(55);
+        int y = SharedHelpers.randomInt(200);
         int result = x * y - x / y;
         long recommendDate = ListUtils.printCalcAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -466,8 +466,8 @@ public class MessageDemo {
         } else {
             System.out.println("injustice prolong");
         }
-        int x = e.d(101);
-        int y = e.d(154);
+        int x = SharedHelpers.randomInt(101);
+        int y = SharedHelpers.randomInt(154);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfFour(System.out, "mast", "division", "bipartisan", "integral");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "trench", "strap", "hamper", "bore"));
@@ -475,12 +475,12 @@ public class MessageDemo {
     }
 
     /**
-     * The list passes through e.z and addTwoAndNewRandom before shuffling, so both calls can shape
+     * The list passes through SharedHelpers.addAll and addTwoAndNewRandom before shuffling, so both calls can shape
      * what gets picked.
      */
     public void pickShuffledAndDate() {
         ArrayList<String> items = ListUtils.printAndListOfFour(System.out, "shoulder rinse lever fury detect rebellion", "eject", "popularity", "muse");
-        e.z(items, "peripheral", "carpentry", "stone", "explicit");
+        SharedHelpers.addAll(items, "peripheral", "carpentry", "stone", "explicit");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "module", "groundless"));
 
         long recommendDate = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -516,12 +516,12 @@ public class MessageDemo {
         }
         // "sofa" appears twice in this list, so it is twice as likely as each other starting item
         // to be picked.
-        ArrayList<String> items = e.p("marine", "sofa", "bald", "destine", "sofa");
+        ArrayList<String> items = SharedHelpers.newArrayList("marine", "sofa", "bald", "destine", "sofa");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "torpedo", "neglect"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int xx = LogHelper.printLogAndGetNumber(15, System.out, "coefficient executive optimism spiral hasty sideways empirical steady",
                 "proficiency", "banker difficult");
-        int y = e.d(94);
+        int y = SharedHelpers.randomInt(94);
         ListUtils.printCalc(xx * y - xx / y, System.out, "Useless calculation: ");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -552,7 +552,7 @@ public class MessageDemo {
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(26, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int calculatedValue = ListUtils.logDateAndGetNumber(189, "portray", dateStr, "distract");
 
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ", "impart", "shady");
 
         ListUtils.shuffle(output, LogHelper.addFourAndNewRandom(output, "reed", "radical", "Mars", "rascal"));
@@ -571,8 +571,8 @@ public class MessageDemo {
         LogHelper.logDate("rustle", dateStr, "reserve");
         for (int i = 0; i < 33; i++) {
         }
-        int x = e.d(145);
-        int y = e.d(131);
+        int x = SharedHelpers.randomInt(145);
+        int y = SharedHelpers.randomInt(131);
 
         return ListUtils.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
@@ -595,7 +595,7 @@ public class MessageDemo {
         for (int i = 0; i < 56; i++) {
         }
 
-        ArrayList<String> items = e.p("destiny", "diversion", "section", "prey", "code");
+        ArrayList<String> items = SharedHelpers.newArrayList("destiny", "diversion", "section", "prey", "code");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "grave", "oblige", "serpent", "grove"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -616,7 +616,7 @@ public class MessageDemo {
      * Every step only prints or logs. The method has no return value and changes no fields.
      */
     public void pickAndCalcLog() {
-        ArrayList<String> items = e.p("calculation", "impose", "installment", "unrealistic", "radical");
+        ArrayList<String> items = SharedHelpers.newArrayList("calculation", "impose", "installment", "unrealistic", "radical");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "vision", "session"));
         Calendar today = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(16, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
@@ -625,8 +625,8 @@ public class MessageDemo {
         for (int i = 0; i < 77; i++) {
         }
 
-        int x = e.d(82);
-        int y = e.d(148);
+        int x = SharedHelpers.randomInt(82);
+        int y = SharedHelpers.randomInt(148);
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("irony nut slack innumerable pledge freshen morality prejudice hospitality");
         Log.d("opponent", "derail handgun ornamental ohm nourishment inherent");
@@ -654,7 +654,7 @@ public class MessageDemo {
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(19, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int calculatedValue = ListUtils.logDateAndGetNumber(70, "trick", dateStr, "affiliation");
 
-        int a = e.d(37);
+        int a = SharedHelpers.randomInt(37);
         ListUtils.printCalc(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ");
         System.out.println("howl radial widen accountant materialize compact controversy");
     }
@@ -667,7 +667,7 @@ public class MessageDemo {
         String dateStr = ListUtils.setDayAndFormat(today, 5, ListUtils.setMonth(today, 2, ListUtils.setYear(39, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime());
         int calculatedValue = ListUtils.logDateAndGetNumber(164, "winding", dateStr, "scout");
 
-        int a = e.d(93);
+        int a = SharedHelpers.randomInt(93);
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ", "tangled", "vigorous");
         ListUtils.shuffle(output, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class NoiseDemo {
 		// This loop has no body and no side effects, so removing it or changing its bound does not
 		// change the output.
 		for (int i = 0; i < 94; i++) {}
-		int first = e.d(68);
-		int second = e.d(182);
+		int first = SharedHelpers.randomInt(68);
+		int second = SharedHelpers.randomInt(182);
 		// Both operands are ints. The product wraps silently on overflow, and the division
 		// truncates toward zero, so 7 / 3 is 2 and 7 * 3 - 7 / 3 gives 19. If second is 0, the
 		// division throws ArithmeticException before anything is printed.
@@ -53,20 +53,20 @@ public class NoiseDemo {
 		for (int i = 0; i < 95; i++) {}
 		// The cast on the pick below assumes every element of this raw ArrayList is a String.
 		// Adding any other type would cause a ClassCastException there, not here.
-		ArrayList list = e.p("confine", "coincide", "superiority", "throne", "yeast");
+		ArrayList list = SharedHelpers.newArrayList("confine", "coincide", "superiority", "throne", "yeast");
 		// The Random passed to shuffle is created by the helper after it receives the list. The
 		// helper call therefore runs before the shuffle starts.
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dishonest", list));
 		PrintStream out = System.out;
 		// The pick's Random is a new unseeded instance, so the chosen item varies from run to run.
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-		int second = e.d(89);
+		int second = SharedHelpers.randomInt(89);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("perpetual peculiarity pattern bruise evenly");
 	}
 	
 	public static void pickRandomAndCompareTime(String[] args) {
-		ArrayList list = e.p("bruise", "erupt", "contestant", "rare", "wind");
+		ArrayList list = SharedHelpers.newArrayList("bruise", "erupt", "contestant", "rare", "wind");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("retard", list));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "submit",
@@ -111,7 +111,7 @@ public class NoiseDemo {
 	 */
 	public void printRandomWithTimer() {
 		int first = ListUtils.logAndNextInt(135, "heighten", "intimate triumphant");
-		int second = e.d(103);
+		int second = SharedHelpers.randomInt(103);
 		ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "defy", "solo");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "collective", "legislation", "abbreviation"));
 		PrintStream out = System.out;
@@ -147,7 +147,7 @@ public class NoiseDemo {
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "waver", "noted", "occur"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 136);
-		int second = e.d(186);
+		int second = SharedHelpers.randomInt(186);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 50; i++) {}
 	}
@@ -161,7 +161,7 @@ public class NoiseDemo {
 		int first = ListUtils.logDateAndNextInt(68, "suitcase",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "hose");
-		int second = e.d(185);
+		int second = SharedHelpers.randomInt(185);
 		// This has the same int overflow and divide-by-zero behaviour as the calculation in
 		// printFormattedDate.
 		return ListUtils.printValueAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -183,11 +183,11 @@ public class NoiseDemo {
 	 * receives the unchecked exception.
 	 */
 	public void throwWrappedRandom() {
-		ArrayList list = e.p("emerge", "transmit", "cruise", "bridegroom", "catalogue");
+		ArrayList list = SharedHelpers.newArrayList("emerge", "transmit", "cruise", "bridegroom", "catalogue");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("utilization", list));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-		int second = e.d(52);
+		int second = SharedHelpers.randomInt(52);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			// Wrapping the exception means this method needs no throws clause. Callers should read
@@ -240,12 +240,12 @@ public class NoiseDemo {
 	}
 	
 	/**
-	 * The list grows in three stages: five initial words, then four added by e.z, then one added
+	 * The list grows in three stages: five initial words, then four added by SharedHelpers.addAll, then one added
 	 * by the helper that creates the shuffle's Random.
 	 */
 	public void throwAfterRandom() {
-		ArrayList list = e.p("bazaar", "ware", "tutor", "peacock", "hinder");
-		e.z(list, "ideally", "magnetism", "sharply", "renewable");
+		ArrayList list = SharedHelpers.newArrayList("bazaar", "ware", "tutor", "peacock", "hinder");
+		SharedHelpers.addAll(list, "ideally", "magnetism", "sharply", "renewable");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("contamination", list));
 		PrintStream out = System.out;
 		long mark = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -255,8 +255,8 @@ public class NoiseDemo {
 			System.out.println("grim pantry massacre hitherto derail profound simultaneous ritual embroidery abide stiff triumphant disorder propel");
 		else
 			System.out.println("sandwich prick");
-		int first = e.d(172);
-		int second = e.d(64);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(64);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		// This is always reached, so the method always fails with a RuntimeException whose cause
 		// has the message "Failed".
@@ -287,7 +287,7 @@ public class NoiseDemo {
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		int first = ListUtils.printAndNextInt(150, System.out, "tropic strap vitamin cripple enchant coastal team");
-		int second = e.d(81);
+		int second = SharedHelpers.randomInt(81);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -306,14 +306,14 @@ public class NoiseDemo {
 			System.out.println("remainder dilute confidential lobby scholarship enrich dedicate extinguish sneak deposition infect relay loosely hamper");
 		}
 		int first = ListUtils.printAndNextInt(57, System.out, "can continental sequence tempt");
-		int second = e.d(14);
+		int second = SharedHelpers.randomInt(14);
 		// The calendar returned here, not Calendar.getInstance(), is the one whose YEAR, MONTH and
 		// DAY_OF_MONTH are then set and formatted.
 		Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.logAndCreateList("hip",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "counterpart", "availability", "commodity");
-		e.z(list, "contrary", "maturity", "concert", "salmon");
+		SharedHelpers.addAll(list, "contrary", "maturity", "concert", "salmon");
 		// Four more items are added while the shuffle's Random is being built. All of the
 		// additions are finished before shuffling begins.
 		ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "endurance", "handy", "dedicate", "marine"));
@@ -368,8 +368,8 @@ public class NoiseDemo {
 		else
 			System.out.println("questionable eradicate guarantee absolutely transmit handout start wonder");
 		for (int i = 0; i < 41; i++) {}
-		int first = e.d(143);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(143);
+		int second = SharedHelpers.randomInt(98);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -383,7 +383,7 @@ public class NoiseDemo {
 		else
 			System.out.println("obesity sneak peril amplitude adversity readjust hitherto deduction erupt clause biodiversity erosion position catalogue");
 		int first = ListUtils.printAndNextInt(30, System.out, "dare");
-		int second = e.d(68);
+		int second = SharedHelpers.randomInt(68);
 		ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "regulate",
 				"alternative spacious garage alignment construction ecosystem hound");
 	}
@@ -398,11 +398,11 @@ public class NoiseDemo {
 		ArrayList list = ListUtils.logDateAndCreateList("absorption",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "reservation", "fluently", "filter");
-		e.z(list, "enclosure", "promptly", "unlimited", "desert");
+		SharedHelpers.addAll(list, "enclosure", "promptly", "unlimited", "desert");
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "denationalize", "geology", "bacon"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 44);
-		int second = e.d(39);
+		int second = SharedHelpers.randomInt(39);
 		return ListUtils.printValueAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -422,12 +422,12 @@ public class NoiseDemo {
 	}
 	
 	/**
-	 * This always throws a RuntimeException after printing the calculation. If e.d(104) returns 0,
+	 * This always throws a RuntimeException after printing the calculation. If SharedHelpers.randomInt(104) returns 0,
 	 * an ArithmeticException is thrown earlier instead.
 	 */
 	public void throwWrappedCalc() {
 		int first = ListUtils.logAndNextInt(172, "spoil", "brutal hostile pickle index pore integral hurricane overwhelm");
-		int second = e.d(104);
+		int second = SharedHelpers.randomInt(104);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -457,7 +457,7 @@ public class NoiseDemo {
 		else
 			System.out.println("content arm entertainment identical narrow");
 		int first = ListUtils.printAndNextInt(129, System.out, "circus rooster favor provoke emission circumstance existence");
-		int second = e.d(117);
+		int second = SharedHelpers.randomInt(117);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
@@ -529,15 +529,15 @@ public class NoiseDemo {
 			System.out.println("calorie");
 		else
 			System.out.println("motorway overhear inland rapidity subordinate insistent");
-		int first = e.d(150);
-		int second = e.d(123);
+		int first = SharedHelpers.randomInt(150);
+		int second = SharedHelpers.randomInt(123);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 28; i++) {}
 		Calendar calendar = Calendar.getInstance();
 		ArrayList list = ListUtils.logAndCreateList("moor",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "prescribe", "fabric", "propose");
-		e.z(list, "regardless", "purchase", "woodpecker", "virus");
+		SharedHelpers.addAll(list, "regardless", "purchase", "woodpecker", "virus");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ventilate", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -557,19 +557,19 @@ public class NoiseDemo {
 		ArrayList list = ListUtils.logAndCreateList("representation",
 				ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime()), "nap", "endure", "facilitate");
-		e.z(list, "arc", "deserve", "sham", "platform");
-		// Two items are added during the creation of the Random, which happens after e.z has
+		SharedHelpers.addAll(list, "arc", "deserve", "sham", "platform");
+		// Two items are added during the creation of the Random, which happens after SharedHelpers.addAll has
 		// already appended its four.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "donor", "existence"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 29);
-		int second = e.d(126);
+		int second = SharedHelpers.randomInt(126);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	
 	public void printCalcReport() {
 		int first = ListUtils.logAndNextInt(110, "judicial", "reveal inexhaustible infectious bride diagnose jungle");
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 		ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("dweller transcend dominate monk nourishment nominate interconnect thermal impose selection");
 	}

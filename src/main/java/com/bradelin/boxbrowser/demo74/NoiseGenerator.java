@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class NoiseGenerator {
      * The args parameter is never read.
      */
     public static void printCalculation(String[] args) {
-        int x = e.d(187);
-        int y = e.d(188);
+        int x = SharedHelpers.randomInt(187);
+        int y = SharedHelpers.randomInt(188);
         // Integer arithmetic: x / y truncates toward zero, and x * y wraps silently on int
         // overflow. With x = 7 and y = 2 the result is 14 - 3 = 11. If y is 0, the division throws
         // ArithmeticException.
@@ -62,12 +62,12 @@ public class NoiseGenerator {
      * shuffle follows, and one element is printed.
      */
     public static void printRandomListItem(String[] args) {
-        int x = e.d(153);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(153);
+        int y = SharedHelpers.randomInt(133);
         int result = x * y - x / y;
         ArrayList list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "cosmos", "fastener");
-        e.z(list, "preset", "diversity", "nightmare", "massive");
-        e.z(list, "trim", "reserved", "currency", "superstition");
+        SharedHelpers.addAll(list, "preset", "diversity", "nightmare", "massive");
+        SharedHelpers.addAll(list, "trim", "reserved", "currency", "superstition");
         // Argument evaluation order matters here. addAndRandom runs first and appends to the list,
         // so the shuffle covers the added item too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("superb", list));
@@ -87,8 +87,8 @@ public class NoiseGenerator {
         // argument differs between methods.
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.logAndList("emphasize", date, "emerge", "exert", "reflective epidemic");
-        e.z(list, "consequence", "prestige", "proverb", "clarity");
-        e.z(list, "threshold", "stammer", "corrupt", "convention");
+        SharedHelpers.addAll(list, "consequence", "prestige", "proverb", "clarity");
+        SharedHelpers.addAll(list, "threshold", "stammer", "corrupt", "convention");
         // addThreeAndRandom appends three items before the shuffle runs, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "catalyst", "rustle", "deliberately"));
         Random random = new Random();
@@ -110,7 +110,7 @@ public class NoiseGenerator {
     }
 
     public static void shufflePickAndReport(String[] args) {
-        ArrayList items = e.p("flame", "marsh", "cafeteria", "rapidity", "impair");
+        ArrayList items = SharedHelpers.newArrayList("flame", "marsh", "cafeteria", "rapidity", "impair");
         // The shuffle and the pick each use their own new Random, so the two are not seeded
         // together.
         ListUtils.shuffle(items, new Random());
@@ -159,11 +159,11 @@ public class NoiseGenerator {
         else {
             System.out.println("manual specialize legislation");
         }
-        int x = e.d(126);
-        int y = e.d(49);
+        int x = SharedHelpers.randomInt(126);
+        int y = SharedHelpers.randomInt(49);
         int result = x * y - x / y;
         ArrayList list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "skyscraper", "baffle");
-        e.z(list, "obligation", "foster", "massacre", "incorporate");
+        SharedHelpers.addAll(list, "obligation", "foster", "massacre", "incorporate");
         // Here the four extra items are added by LogHelper.addFourAndRandom before the shuffle.
         // That Random is used for the shuffle only.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "curriculum", "prism", "delicate", "insight"));
@@ -192,7 +192,7 @@ public class NoiseGenerator {
         // x comes from a helper that also prints a line, so output order is: the line first, then
         // the calculation.
         int x = ListUtils.printLineAndNextInt(151, System.out, "composition hypothesis trader abolish documentary excess split");
-        int y = e.d(35);
+        int y = SharedHelpers.randomInt(35);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("emerge render composer energetic Saturn diverse tangle");
@@ -223,8 +223,8 @@ public class NoiseGenerator {
         else {
             System.out.println("quantitative invasion widely ignorance fellowship console diplomatic wharf facilitate engagement glory fatigue fright aggravate");
         }
-        int x = e.d(11);
-        int y = e.d(14);
+        int x = SharedHelpers.randomInt(11);
+        int y = SharedHelpers.randomInt(14);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // This throw is unconditional. Everything above it runs first, including all output.
@@ -232,7 +232,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomWordStatus() {
-        ArrayList items = e.p("literal", "seaport", "ally", "reliable", "session");
+        ArrayList items = SharedHelpers.newArrayList("literal", "seaport", "ally", "reliable", "session");
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -262,7 +262,7 @@ public class NoiseGenerator {
         // The formatted date is passed to the helper together with the log tag. x is the int that
         // helper returns.
         int x = ListUtils.logAndNextInt(50, "hover", date, "pledge");
-        int y = e.d(200);
+        int y = SharedHelpers.randomInt(200);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("seaside collaborative senseless granite deviate subordinate versatile commitment splash desperate");
@@ -295,7 +295,7 @@ public class NoiseGenerator {
         else {
             System.out.println("category adventurer");
         }
-        ArrayList items = e.p("blast", "bacterium", "faculty", "feminine", "predominant");
+        ArrayList items = SharedHelpers.newArrayList("blast", "bacterium", "faculty", "feminine", "predominant");
         // addAndRandom appends "regarding" before the shuffle, so the list holds six items when
         // pickRandom runs.
         ListUtils.shuffle(items, ListUtils.addAndRandom("regarding", items));
@@ -322,7 +322,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The picked item is printed first, and then the int used as x is returned.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedItem, out, 184);
-        int y = e.d(140);
+        int y = SharedHelpers.randomInt(140);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("regain uproar manuscript trick decimal prejudice tolerant organic");
@@ -339,8 +339,8 @@ public class NoiseGenerator {
         
         for(int i = 0; i < 92; i++) {
         }
-        int x = e.d(200);
-        int y = e.d(80);
+        int x = SharedHelpers.randomInt(200);
+        int y = SharedHelpers.randomInt(80);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("amateur");
@@ -358,14 +358,14 @@ public class NoiseGenerator {
     }
 
     public String buildListSummary() {
-        int x = e.d(191);
-        int y = e.d(124);
+        int x = SharedHelpers.randomInt(191);
+        int y = SharedHelpers.randomInt(124);
         int result = x * y - x / y;
-        // Unlike the other calls, this helper name says it builds a new list. The e.z calls then
+        // Unlike the other calls, this helper name says it builds a new list. The SharedHelpers.addAll calls then
         // extend that list.
         ArrayList list = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "column", "coordination");
-        e.z(list, "trifle", "adversely", "chronic", "satellite");
-        e.z(list, "dignity", "track", "attorney", "threaten");
+        SharedHelpers.addAll(list, "trifle", "adversely", "chronic", "satellite");
+        SharedHelpers.addAll(list, "dignity", "track", "attorney", "threaten");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simple", list));
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(list, random);
@@ -382,7 +382,7 @@ public class NoiseGenerator {
      */
     public void throwFailedException() {
         int x = LogHelper.printLogAndNextInt(174, System.out, "pertinent tulip mechanism texture infinite commonplace analogy client", "press", "bump irritate fro");
-        int y = e.d(72);
+        int y = SharedHelpers.randomInt(72);
         int result = x * y - x / y;
         ArrayList list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "landscape", "twilight");
         // The list holds two seed items plus these three when the shuffle runs.
@@ -421,11 +421,11 @@ public class NoiseGenerator {
         else {
             System.out.println("confidential resent gnaw applicable terminal jury obligation");
         }
-        int x = e.d(57);
-        int y = e.d(34);
+        int x = SharedHelpers.randomInt(57);
+        int y = SharedHelpers.randomInt(34);
         int result = x * y - x / y;
         ArrayList list = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "kinetic", "ingenuity");
-        e.z(list, "resident", "declaration", "humanity", "skeleton");
+        SharedHelpers.addAll(list, "resident", "declaration", "humanity", "skeleton");
         // The final list size is 2 + 4 + 3 = 9 items before the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ready", "alleviate", "tragedy"));
         Random random = new Random();
@@ -447,8 +447,8 @@ public class NoiseGenerator {
     }
 
     public String logCalcAndReturn() {
-        int x = e.d(41);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(41);
+        int y = SharedHelpers.randomInt(200);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         
@@ -459,8 +459,8 @@ public class NoiseGenerator {
     }
 
     public void printCalcAndDateLog() {
-        int x = e.d(93);
-        int y = e.d(43);
+        int x = SharedHelpers.randomInt(93);
+        int y = SharedHelpers.randomInt(43);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("flatter twist authorization straightforward overhear");
@@ -503,7 +503,7 @@ public class NoiseGenerator {
         for(int i = 0; i < 86; i++) {
         }
         int x = ListUtils.printLineAndNextInt(38, System.out, "presumably confrontational pronoun govern");
-        int y = e.d(141);
+        int y = SharedHelpers.randomInt(141);
         int result = x * y - x / y;
         // The Date comes from a helper that also prints the result and writes a log entry. Its
         // exact value depends on that helper.
@@ -511,8 +511,8 @@ public class NoiseGenerator {
     }
 
     public Date calculateAndReturnDate() {
-        int x = e.d(42);
-        int y = e.d(172);
+        int x = SharedHelpers.randomInt(42);
+        int y = SharedHelpers.randomInt(172);
         int result = x * y - x / y;
         // The caller receives the Date returned after the result is printed.
         return ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
@@ -522,8 +522,8 @@ public class NoiseGenerator {
         
         for(int i = 0; i < 61; i++) {
         }
-        int x = e.d(53);
-        int y = e.d(84);
+        int x = SharedHelpers.randomInt(53);
+        int y = SharedHelpers.randomInt(84);
         int result = x * y - x / y;
         // The calendar passed on to the date chain is the one returned after printing result.
         Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
@@ -587,7 +587,7 @@ public class NoiseGenerator {
      */
     public void throwFailedException2() {
         int x = ListUtils.printLineAndNextInt(126, System.out, "input");
-        int y = e.d(26);
+        int y = SharedHelpers.randomInt(26);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -619,7 +619,7 @@ public class NoiseGenerator {
         else {
             System.out.println("suffice recruiter diversity handle explicit exile");
         }
-        ArrayList items = e.p("caution", "jug", "previous", "aspirational", "lodging");
+        ArrayList items = SharedHelpers.newArrayList("caution", "jug", "previous", "aspirational", "lodging");
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
@@ -629,13 +629,13 @@ public class NoiseGenerator {
     }
 
     public void printRandomFromList() {
-        int x = e.d(143);
-        int y = e.d(200);
+        int x = SharedHelpers.randomInt(143);
+        int y = SharedHelpers.randomInt(200);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // This helper prints the line and then returns the list with the three seed items.
         ArrayList items = ListUtils.printLineAndList(System.out, "testify sanitation flexible largely quench consultation glider", "prevention", "clash", "scarcity");
-        e.z(items, "personality", "pursue", "brightness", "irritate");
+        SharedHelpers.addAll(items, "personality", "pursue", "brightness", "irritate");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "patent", "convert", "velvet"));
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(items, random);
@@ -656,7 +656,7 @@ public class NoiseGenerator {
         else {
             System.out.println("treasurer guilt refrain shade author nourish wasp calculus");
         }
-        ArrayList items = e.p("proposition", "bugle", "diminish", "trigger", "intellect");
+        ArrayList items = SharedHelpers.newArrayList("proposition", "bugle", "diminish", "trigger", "intellect");
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class NoiseGenerator2 {
         int left = ListUtils.logDateAndRandomInt(156, "tough",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incompatibility");
-        int right = e.d(77);
+        int right = SharedHelpers.randomInt(77);
         // Uses Java int arithmetic. left / right throws ArithmeticException when right is 0. left
         // * right wraps silently past Integer.MAX_VALUE. Worked example: left 7, right 3 gives 21
         // - 2 = 19, because the division truncates toward zero.
@@ -42,8 +42,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("coin similarity");
         }
-        ArrayList list = e.p("foresee", "champion", "agreeable", "piston", "vocabulary");
-        e.z(list, "crooked", "predominantly", "flatter", "circulation");
+        ArrayList list = SharedHelpers.newArrayList("foresee", "champion", "agreeable", "piston", "vocabulary");
+        SharedHelpers.addAll(list, "crooked", "predominantly", "flatter", "circulation");
         // The helper call in the second argument runs before the shuffle, so the item it adds is
         // already in the list when the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("diversion", list));
@@ -60,8 +60,8 @@ public class NoiseGenerator2 {
      * rather than a fresh print. The args parameter is unused.
      */
     public static void logCalendarAndPick(String[] args) {
-        int left = e.d(138);
-        int right = e.d(169);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("gleam",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -81,8 +81,8 @@ public class NoiseGenerator2 {
      * comparison below.
      */
     public static void logTimeAndDate(String[] args) {
-        int left = e.d(112);
-        int right = e.d(22);
+        int left = SharedHelpers.randomInt(112);
+        int right = SharedHelpers.randomInt(22);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("tension",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -106,7 +106,7 @@ public class NoiseGenerator2 {
      * before the throw still runs and prints.
      */
     public void pickRandomAndFail() {
-        ArrayList list = e.p("slightly", "declaration", "degradation", "diminish", "sturdy");
+        ArrayList list = SharedHelpers.newArrayList("slightly", "declaration", "degradation", "diminish", "sturdy");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "transition", "terminology"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -126,7 +126,7 @@ public class NoiseGenerator2 {
         }
         int left = LogHelper.printLogAndRandomInt(38, System.out, "snail flatter metallurgy capacitor distract urgent distinctly provision measure",
                 "bother", "vitamin oyster");
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The throw is unconditional. Code added after this try block would be unreachable and
         // would not compile.
@@ -150,8 +150,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("brilliant layman photoelectric exceptional bait allied chain");
         }
-        ArrayList list = e.p("reinforce", "precedent", "limestone", "concrete", "memorize");
-        e.z(list, "pierce", "flaw", "miniature", "track");
+        ArrayList list = SharedHelpers.newArrayList("reinforce", "precedent", "limestone", "concrete", "memorize");
+        SharedHelpers.addAll(list, "pierce", "flaw", "miniature", "track");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("potentially", list));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "trifle",
@@ -163,8 +163,8 @@ public class NoiseGenerator2 {
      * above.
      */
     public void printProductDifference() {
-        int left = e.d(161);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -188,19 +188,19 @@ public class NoiseGenerator2 {
         int left = ListUtils.logDateAndRandomInt(156, "liability",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "limb");
-        int right = e.d(107);
+        int right = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("inherent fearlessly subscript peculiarity popularity diet accrue conserve solar");
         return "vice";
     }
 
     public void shuffleAndPrint() {
-        int left = e.d(116);
-        int right = e.d(89);
+        int left = SharedHelpers.randomInt(116);
+        int right = SharedHelpers.randomInt(89);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {}
-        ArrayList list = e.p("materialize", "interact", "simultaneous", "uncertain", "privilege");
-        e.z(list, "prototype", "plateau", "wink", "warfare");
+        ArrayList list = SharedHelpers.newArrayList("materialize", "interact", "simultaneous", "uncertain", "privilege");
+        SharedHelpers.addAll(list, "prototype", "plateau", "wink", "warfare");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("steal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -267,7 +267,7 @@ public class NoiseGenerator2 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "monetary");
         ArrayList list = ListUtils.printAndList(System.out, "counsel woodpecker dropout", "slit", "vehicle", "longitude");
-        e.z(list, "modesty", "provoke", "fabrication", "integrity");
+        SharedHelpers.addAll(list, "modesty", "provoke", "fabrication", "integrity");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "silicon", "inferior"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -312,7 +312,7 @@ public class NoiseGenerator2 {
     public void shuffleLogAndThrow() {
         Log.d("optimum", "plea forecast refreshing hurt watchful attendant unqualified streamline stalk wasp");
         for (int i = 0; i < 93; i++) {}
-        ArrayList list = e.p("gramophone", "strip", "distract", "cigar", "console");
+        ArrayList list = SharedHelpers.newArrayList("gramophone", "strip", "distract", "cigar", "console");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -362,8 +362,8 @@ public class NoiseGenerator2 {
             System.out.println("hindrance controversial row hazard flame");
         }
         for (int i = 0; i < 71; i++) {}
-        int left = e.d(187);
-        int right = e.d(62);
+        int left = SharedHelpers.randomInt(187);
+        int right = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // This calendar is then changed by the nested set helpers, so any later use sees the
         // modified fields.
@@ -391,7 +391,7 @@ public class NoiseGenerator2 {
 
     public void printCountDifference() {
         int left = ListUtils.logAndRandomInt(118, "sew", "promotion");
-        int right = e.d(163);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("aggressive whisper champion threshold unique");
     }
@@ -413,7 +413,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         int left = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "compensate", "frantic graphite witty acknowledge bridegroom").nextInt(103);
-        int right = e.d(87);
+        int right = SharedHelpers.randomInt(87);
         Calendar calendar = LogHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("customary",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -434,7 +434,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The int returned after printing the pick becomes left in the calculation.
         int left = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int right = e.d(55);
+        int right = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("fearless comprehend estate conduct indicative hesitate stimulus mournful decline recyclable");
         long start = System.currentTimeMillis();
@@ -455,14 +455,14 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList list = e.p("silicon", "pierce", "motel", "litter", "burglar");
-        e.z(list, "soothe", "undocumented", "subdue", "panic");
+        ArrayList list = SharedHelpers.newArrayList("silicon", "pierce", "motel", "litter", "burglar");
+        SharedHelpers.addAll(list, "soothe", "undocumented", "subdue", "panic");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "minority", "engage"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(168, System.out, "inject seasick");
-        int right = e.d(165);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -475,7 +475,7 @@ public class NoiseGenerator2 {
         int left = ListUtils.logDateAndRandomInt(110, "bandit",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setYearNextMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "derail");
-        int right = e.d(128);
+        int right = SharedHelpers.randomInt(128);
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -486,7 +486,7 @@ public class NoiseGenerator2 {
     public Date getShuffledDate() {
         ArrayList list = ListUtils.printAndList(System.out, "mention sensitivity leakage locality correlation ass", "expedition",
                 "lease", "discipline");
-        e.z(list, "sheer", "modification", "distinctive", "destine");
+        SharedHelpers.addAll(list, "sheer", "modification", "distinctive", "destine");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "minority", "fore", "granite", "vitamin"));
         PrintStream out = System.out;
         long time = LogHelper.printPickLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "jungle",
@@ -498,8 +498,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("further imbalance owe ideologically vocational competitor smash permanent conclusive opponent destine");
         }
-        int left = e.d(61);
-        int right = e.d(190);
+        int left = SharedHelpers.randomInt(61);
+        int right = SharedHelpers.randomInt(190);
         return ListUtils.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -512,8 +512,8 @@ public class NoiseGenerator2 {
     }
 
     public void printDifference() {
-        int left = e.d(138);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(138);
+        int right = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -550,8 +550,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("yacht extreme equator migration");
         }
-        int left = e.d(181);
-        int right = e.d(163);
+        int left = SharedHelpers.randomInt(181);
+        int right = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("intellect mute magnitude overwhelming");
         for (int i = 0; i < 49; i++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -69,8 +69,8 @@ public class NoiseGenerator3 {
      * prints a line chosen by the clock.
      */
     public static void computeAndShuffleList(String[] args) {
-        int first = e.d(46);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(116);
         // Integer division throws ArithmeticException if second is 0; the product wraps silently
         // on int overflow.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "reclaim",
@@ -80,7 +80,7 @@ public class NoiseGenerator3 {
                 "testify", "breezy", "halve");
         // The list is extended before the shuffle, so the shuffle and the random pick cover the
         // added items too.
-        e.z(list, "essential", "weave", "compatible", "fake");
+        SharedHelpers.addAll(list, "essential", "weave", "compatible", "fake");
         ListUtils.shuffle(list, LogHelper.appendFourAndNewRandom(list, "resignation", "pessimist", "counsel", "enclosure"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -129,15 +129,15 @@ public class NoiseGenerator3 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int value = LogHelper.logAndNewRandom("inadequate", date, "hardship", "outnumber",
                 "herald overload refinery colonist").nextInt(99);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // If divisor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("murmur prospect solidarity shrub glue silicon");
     }
     
     public static void shuffleAndLogItem(String[] args) {
-        int first = e.d(82);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(40);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "undertake", "virus");
         // The Random returned by appendFourAndNewRandom is created after the four items are
@@ -173,7 +173,7 @@ public class NoiseGenerator3 {
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         // The 49 is passed through unchanged, and first takes whatever logAndNextInt returns.
         int first = ListUtils.logAndNextInt(49, "feasible", date, "shove");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         // For first 10 and second 3, the value printed is 10*3 - 10/3 = 30 - 3 = 27, since the
         // division truncates.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -184,9 +184,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("emerge");
         }
-        ArrayList list = e.p("extreme", "momentum", "lawn", "lawsuit", "fearless");
-        e.z(list, "continental", "disgrace", "blast", "impose");
-        // Items are added in three places (e.p, e.z, appendPairAndNewRandom) before the single
+        ArrayList list = SharedHelpers.newArrayList("extreme", "momentum", "lawn", "lawsuit", "fearless");
+        SharedHelpers.addAll(list, "continental", "disgrace", "blast", "impose");
+        // Items are added in three places (SharedHelpers.newArrayList, SharedHelpers.addAll, appendPairAndNewRandom) before the single
         // shuffle.
         ListUtils.shuffle(list, ListUtils.appendPairAndNewRandom(list, "opposition", "extreme"));
         PrintStream out = System.out;
@@ -213,8 +213,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("cylinder wonder shed degradation claim respective disadvantage");
         }
-        int first = e.d(170);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "peripheral combination", "clause", "overtake", "untreated");
         ListUtils.shuffle(list, new Random());
@@ -266,7 +266,7 @@ public class NoiseGenerator3 {
     public void throwAfterCalculation() {
         int first = ListUtils.printAndNextInt(142, System.out,
                 "dedicate resent subject shipwreck prospective rigor thereafter perplex chronically");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // This calendar comes from LogHelper, not from Calendar.getInstance, so the date below
         // starts from that object's state.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out,
@@ -311,7 +311,7 @@ public class NoiseGenerator3 {
     }
     
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("negotiate", "conservation", "dove", "orient", "collide");
+        ArrayList list = SharedHelpers.newArrayList("negotiate", "conservation", "dove", "orient", "collide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -328,7 +328,7 @@ public class NoiseGenerator3 {
         int day = ListUtils.setMonthPickDay(calendar, 2, month, 28, 1);
         String date = ListUtils.setDayGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logAndNextInt(29, "distinctly", date, "hurrah");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -337,8 +337,8 @@ public class NoiseGenerator3 {
      * "Failed".
      */
     public void calculateAndThrow() {
-        int first = e.d(186);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {}
         ArrayList list = ListUtils.listOfThree("notorious", "publicize", "exert");
@@ -356,8 +356,8 @@ public class NoiseGenerator3 {
      * The printed result comes before the unconditional throw, so the output survives the failure.
      */
     public void calculateAndFail() {
-        int first = e.d(91);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -370,8 +370,8 @@ public class NoiseGenerator3 {
      * The list shuffle and the random pick both finish before the throw at the end.
      */
     public void compareTimeAndShuffle() {
-        int first = e.d(136);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proposition commend surpass fluctuate deprive ambassador clasp insufficient urgent terminology");
@@ -382,7 +382,7 @@ public class NoiseGenerator3 {
         }
         System.out.println("instantaneous invasive fort editorial");
         for (int i = 0; i < 49; i++) {}
-        ArrayList list = e.p("subsequently", "brood", "fearless", "jungle", "prompt");
+        ArrayList list = SharedHelpers.newArrayList("subsequently", "brood", "fearless", "jungle", "prompt");
         // One item is appended before the shuffle, making six entries in all.
         ListUtils.shuffle(list, ListUtils.appendAndNewRandom("speculate", list));
         PrintStream out = System.out;
@@ -422,15 +422,15 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("successor global");
         }
-        int first = e.d(53);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(29);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "lunar",
                 "vegetarian transmission capability modesty goddess elemental inspire agenda smart rhetorical");
     }
     
     public void logCalculationAndDate() {
-        int first = e.d(78);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The time from printAllAndGetTime is taken after its printing, and only that value is
         // compared with the clock below.
@@ -499,7 +499,7 @@ public class NoiseGenerator3 {
     }
     
     public void shuffleAndLogLoop() {
-        ArrayList list = e.p("shuttle", "cross", "undertake", "late", "margin");
+        ArrayList list = SharedHelpers.newArrayList("shuttle", "cross", "undertake", "late", "margin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -529,9 +529,9 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("gamble rattle collide paradise clip simultaneous invasive litter console pasture spectacle bamboo harp");
         }
-        ArrayList list = e.p("breezy", "manuscript", "pal", "infinite", "detain");
-        e.z(list, "magician", "filter", "latitude", "adjustable");
-        // Two items are appended after the e.z call, so the pick covers every item added.
+        ArrayList list = SharedHelpers.newArrayList("breezy", "manuscript", "pal", "infinite", "detain");
+        SharedHelpers.addAll(list, "magician", "filter", "latitude", "adjustable");
+        // Two items are appended after the SharedHelpers.addAll call, so the pick covers every item added.
         ListUtils.shuffle(list, ListUtils.appendPairAndNewRandom(list, "compelling", "ivory"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -544,7 +544,7 @@ public class NoiseGenerator3 {
         Log.d("eloquence", "revenue cock specialize casualty switch tone adventure traverse magnetism");
         for (int i = 0; i < 2; i++) {}
         int first = ListUtils.printAndNextInt(50, System.out, "ingredient applicable flush eliminate");
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -563,7 +563,7 @@ public class NoiseGenerator3 {
         // "urge" is passed twice, so the list may hold duplicates and the pick can return "urge"
         // with a higher chance.
         ArrayList list = ListUtils.logAndList("urge", date, "impulse", "emigrate", "urge");
-        e.z(list, "decline", "bemoan", "shorten", "calculation");
+        SharedHelpers.addAll(list, "decline", "bemoan", "shorten", "calculation");
         ListUtils.shuffle(list, LogHelper.appendFourAndNewRandom(list, "luncheon", "vector", "pantry", "profitable"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -575,14 +575,14 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("exceptional shoulder blush expectation distract mock wrench network questionable vicinity provoke");
         }
-        int first = e.d(58);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPickDate() {
-        int first = e.d(194);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(30);
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "irrelevant", "toxic");
         ListUtils.shuffle(list, ListUtils.appendAndNewRandom("boom", list));

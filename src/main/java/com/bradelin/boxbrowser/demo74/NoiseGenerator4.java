@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -34,8 +34,8 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("hip nickname");
         }
-        int calculatedValue = e.d(59);
-        int factor = e.d(100);
+        int calculatedValue = SharedHelpers.randomInt(59);
+        int factor = SharedHelpers.randomInt(100);
         // Integer arithmetic: the product minus the truncated quotient. Worked example, if both
         // calls returned 59 and 100: 59 * 100 - 59 / 100 = 5900 - 0 = 5900. A zero factor would
         // make the division throw ArithmeticException.
@@ -47,8 +47,8 @@ public class NoiseGenerator4 {
      * The args parameter is never read; the only effect is console output.
      */
     public static void printRandomItemFromCalculation(String[] args) {
-        int calculatedValue = e.d(134);
-        int factor = e.d(75);
+        int calculatedValue = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(75);
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "can", "approximately");
         // The three extra words go into the list before it is shuffled, so the pick below can
         // return any of the list's entries.
@@ -81,8 +81,8 @@ public class NoiseGenerator4 {
      * The args parameter is never read.
      */
     public static void printPaddedCalculation(String[] args) {
-        int calculatedValue = e.d(100);
-        int factor = e.d(191);
+        int calculatedValue = SharedHelpers.randomInt(100);
+        int factor = SharedHelpers.randomInt(191);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         // The loop body is empty; it runs 41 times with no effect on output or state.
         for (int i = 0; i < 41; i++) {
@@ -93,8 +93,8 @@ public class NoiseGenerator4 {
     }
 
     public void printUselessCalculation() {
-        int calculatedValue = e.d(86);
-        int factor = e.d(77);
+        int calculatedValue = SharedHelpers.randomInt(86);
+        int factor = SharedHelpers.randomInt(77);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -117,7 +117,7 @@ public class NoiseGenerator4 {
         // of the calculation below.
         int calculatedValue = ListUtils.logAndNextInt(111, "chronically",
                 "hardy derive singular qualification sovereign innovation notoriously counselor pamphlet");
-        int factor = e.d(65);
+        int factor = SharedHelpers.randomInt(65);
         // The same Calendar instance is then changed by the nested setter calls below, and the
         // formatted string shows its state after all of them have run.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class NoiseGenerator4 {
         ArrayList words = LogHelper.newListOfFive("peripheral", "spokesman outnumber historic systematic fitness applaud shatter inlet conqueror", "integral", "destructive", "abundance");
         // These words are appended to the same list before the extra three are added and the list
         // is shuffled.
-        e.z(words, "ideology", "enroll", "smuggle", "concession");
+        SharedHelpers.addAll(words, "ideology", "enroll", "smuggle", "concession");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "abandonment", "harness", "substance"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -161,7 +161,7 @@ public class NoiseGenerator4 {
      * with message "Failed", and the output above is printed first.
      */
     public void throwWrappedFailure() {
-        ArrayList words = e.p("assert", "identify", "perish", "dismay", "quantify");
+        ArrayList words = SharedHelpers.newArrayList("assert", "identify", "perish", "dismay", "quantify");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, "bugle",
@@ -173,7 +173,7 @@ public class NoiseGenerator4 {
         int calculatedValue = ListUtils.logPrintAndNextInt(134, "convert",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confront");
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         try {
             String failedMessage = "Failed";
@@ -198,7 +198,7 @@ public class NoiseGenerator4 {
         // The helper both prints the picked item and returns the int used as the left operand of
         // the calculation.
         int calculatedValue = ListUtils.printRandomItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 78);
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -214,9 +214,9 @@ public class NoiseGenerator4 {
         // The logged tag and message do not affect the value; only the first argument goes into
         // the helper that produces the int.
         int calculatedValue = ListUtils.logAndNextInt(84, "predict", "battery tedious team support recognition fair vector");
-        int factor = e.d(134);
+        int factor = SharedHelpers.randomInt(134);
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "overwhelming", "transverse");
-        e.z(words, "immerse", "opponent", "flux", "narration");
+        SharedHelpers.addAll(words, "immerse", "opponent", "flux", "narration");
         // Four words are added, then the shuffle uses the Random that the same call returns.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "cereal", "indefinite", "acquaint", "earnings"));
         PrintStream out = System.out;
@@ -228,8 +228,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 91; i++) {
         }
 
-        int calculatedValue = e.d(169);
-        int factor = e.d(153);
+        int calculatedValue = SharedHelpers.randomInt(169);
+        int factor = SharedHelpers.randomInt(153);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         System.out.println("integrate");
         Calendar calendar = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class NoiseGenerator4 {
             System.out.println("diplomatic sofa kilowatt practicable");
         }
         int calculatedValue = ListUtils.logAndNextInt(49, "clasp", "blush scent vigour corruption sneeze fragile");
-        int factor = e.d(73);
+        int factor = SharedHelpers.randomInt(73);
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "perimeter", "legislator");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "filter", "literally", "collective"));
         PrintStream out = System.out;
@@ -279,8 +279,8 @@ public class NoiseGenerator4 {
      * elsewhere in this class.
      */
     public void printCalculationAgainstClock() {
-        int calculatedValue = e.d(111);
-        int factor = e.d(68);
+        int calculatedValue = SharedHelpers.randomInt(111);
+        int factor = SharedHelpers.randomInt(68);
         // The baseline is the time the helper returns after printing, not a time read earlier.
         long systemTimeMillis = ListUtils.printWithPrefixAndGetTime(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < systemTimeMillis) {
@@ -298,8 +298,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 26; i++) {
         }
 
-        ArrayList words = e.p("justified", "symmetrical", "predominant", "proposition", "denationalize");
-        e.z(words, "prototype", "tickle", "intertwine", "skeleton");
+        ArrayList words = SharedHelpers.newArrayList("justified", "symmetrical", "predominant", "proposition", "denationalize");
+        SharedHelpers.addAll(words, "prototype", "tickle", "intertwine", "skeleton");
         // Two words are added before the shuffle, so the list holds eleven entries when the pick
         // runs.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "solid", "surpass"));
@@ -322,7 +322,7 @@ public class NoiseGenerator4 {
         // Only the first argument goes into the returned int; the three strings are just printed
         // and logged.
         int calculatedValue = LogHelper.printLogAndNextInt(151, System.out, "vigour eradicate drummer conceive miracle incidentally incidence quench drift consciousness", "tangle", "cultivate fitting anonymous interconnect occupation hiss barren private");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -331,8 +331,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 39; i++) {
         }
 
-        int calculatedValue = e.d(160);
-        int factor = e.d(85);
+        int calculatedValue = SharedHelpers.randomInt(160);
+        int factor = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         // The helper logs the formatted date and returns the baseline time for the comparison
         // below.
@@ -374,8 +374,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 41; i++) {
         }
 
-        int calculatedValue = e.d(27);
-        int factor = e.d(79);
+        int calculatedValue = SharedHelpers.randomInt(27);
+        int factor = SharedHelpers.randomInt(79);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -401,8 +401,8 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 20; i++) {
         }
 
-        int calculatedValue = e.d(68);
-        int factor = e.d(135);
+        int calculatedValue = SharedHelpers.randomInt(68);
+        int factor = SharedHelpers.randomInt(135);
         long systemTimeMillis = ListUtils.printWithPrefixAndGetTime(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         // The nested comparison gives the same three outcomes as the flat if/else chains in the
         // other methods.
@@ -428,10 +428,10 @@ public class NoiseGenerator4 {
     }
 
     public void printShuffledListDate() {
-        int calculatedValue = e.d(199);
-        int factor = e.d(136);
+        int calculatedValue = SharedHelpers.randomInt(199);
+        int factor = SharedHelpers.randomInt(136);
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "orient", "ballet");
-        e.z(words, "chew", "abolition", "repel", "ingredient");
+        SharedHelpers.addAll(words, "chew", "abolition", "repel", "ingredient");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "amusement", "thereof", "strain", "illusion"));
         PrintStream out = System.out;
         // The calendar from the helper is changed by the setters below before it is formatted.
@@ -465,7 +465,7 @@ public class NoiseGenerator4 {
                 "wither chain insistent perfection mechanism lest marsh");
         // The message is printed; the int comes from the first argument alone.
         int calculatedValue = ListUtils.printMessageAndNextInt(186, System.out, "attorney contribute uniformly oar receptionist overhang");
-        int factor = e.d(188);
+        int factor = SharedHelpers.randomInt(188);
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "tasteless", "amplitude");
         // The word is passed before the list here, the reverse of the other add-and-create
         // helpers.
@@ -498,8 +498,8 @@ public class NoiseGenerator4 {
     }
 
     public void printRandomWordFromMessageList() {
-        int calculatedValue = e.d(102);
-        int factor = e.d(63);
+        int calculatedValue = SharedHelpers.randomInt(102);
+        int factor = SharedHelpers.randomInt(63);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
         // The loop body is empty; two iterations with no effect.
         for (int i = 0; i < 2; i++) {
@@ -514,8 +514,8 @@ public class NoiseGenerator4 {
     }
 
     public void printCalculationOnly() {
-        int calculatedValue = e.d(137);
-        int factor = e.d(80);
+        int calculatedValue = SharedHelpers.randomInt(137);
+        int factor = SharedHelpers.randomInt(80);
         ListUtils.printWithPrefix(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -536,7 +536,7 @@ public class NoiseGenerator4 {
     }
 
     public Date printShuffledWordsAndReturnTimestamp() {
-        ArrayList words = e.p("prevention", "submit", "vocational", "press", "predominant");
+        ArrayList words = SharedHelpers.newArrayList("prevention", "submit", "vocational", "press", "predominant");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("linear", words));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -81,13 +81,13 @@ public class NoiseGenerator5 {
      * can overflow silently. For example, a = 3 and b = 7 give 21 - 0 = 21.
      */
     public void printShuffledItemAndCalculate() {
-        int a = e.d(178);
-        int b = e.d(37);
-        // If e.d(37) returns 0, the division throws ArithmeticException and nothing after this
+        int a = SharedHelpers.randomInt(178);
+        int b = SharedHelpers.randomInt(37);
+        // If SharedHelpers.randomInt(37) returns 0, the division throws ArithmeticException and nothing after this
         // line runs.
         int result = a * b - a / b;
         ArrayList collection = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "authorities", "sample");
-        e.z(collection, "grand", "decidedly", "conformity", "necessity");
+        SharedHelpers.addAll(collection, "grand", "decidedly", "conformity", "necessity");
         // The argument is evaluated before the shuffle, so the extra item is added to the list
         // first and is part of the shuffle.
         ListUtils.shuffle(collection, ListUtils.addItemAndCreateRandom("identify", collection));
@@ -119,7 +119,7 @@ public class NoiseGenerator5 {
      */
     public Date printRandomItemAndGetDate() {
         ArrayList collection = ListUtils.printAndCreateList(System.out, "combination criminal domestic trivial indefinite botanical gamble", "chronicle", "mount", "thoughtless");
-        e.z(collection, "affiliation", "incentive", "burglar", "bandit");
+        SharedHelpers.addAll(collection, "affiliation", "incentive", "burglar", "bandit");
         ListUtils.shuffle(collection, ListUtils.addTripleAndCreateRandom(collection, "inherent", "concession", "pluck"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -165,7 +165,7 @@ public class NoiseGenerator5 {
 
         // The list is built and shuffled only after the time checks and logging above, so output
         // order follows the statement order.
-        ArrayList list = e.p("hurl", "resident", "haunt", "singular", "arm");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "resident", "haunt", "singular", "arm");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "calorie", "aggressive", "interact", "recognition"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -184,8 +184,8 @@ public class NoiseGenerator5 {
                 ListUtils.applyDayAndGetFormat(calendar, 5,
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "gradient");
-        int q2 = e.d(42);
-        // Integer truncation and overflow apply here too. A zero from e.d(42) throws
+        int q2 = SharedHelpers.randomInt(42);
+        // Integer truncation and overflow apply here too. A zero from SharedHelpers.randomInt(42) throws
         // ArithmeticException.
         int uselessCalculation = q * q2 - q / q2;
         ListUtils.printCalculation(uselessCalculation, System.out, "Useless calculation: ");
@@ -228,7 +228,7 @@ public class NoiseGenerator5 {
                 ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int a = ListUtils.logAndGetNumber(44, "dramatically", formattedDate, "tiresome");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         // The value depends on a and b. If b is 0, this throws before the date is returned.
         int result = a * b - a / b;
         return ListUtils.printCalculationAndGetDate(result, System.out, "Useless calculation: ");
@@ -247,7 +247,7 @@ public class NoiseGenerator5 {
             System.out.println("contradict cripple replacement scarlet untrustworthy");
         }
         int a = ListUtils.printAndGetNumber(129, System.out, "layman radiator fabrication rational legislation subdue rally blueprint neutron");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
 
         // Same formula, for example a = 10 and b = 4 give 40 - 2 = 38.
         int z = a * b - a / b;
@@ -259,14 +259,14 @@ public class NoiseGenerator5 {
         for (int i = 0; i < 55; i++) {
 
         }
-        ArrayList collection = e.p("applicant", "expect", "commonsense", "foster", "predominant");
+        ArrayList collection = SharedHelpers.newArrayList("applicant", "expect", "commonsense", "foster", "predominant");
         ListUtils.shuffle(collection, ListUtils.addTripleAndCreateRandom(collection, "isolate", "intent", "battle"));
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Random item from list: ");
         android.support.v4.media.a_2.A(stringBuilder, (String) ListUtils.pickRandom(collection, new Random()), out);
         int b = ListUtils.printAndGetNumber(172, System.out, "perplex Christian bend");
-        int c = e.d(42);
+        int c = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
     }
 
@@ -286,7 +286,7 @@ public class NoiseGenerator5 {
         stringBuilder.append("Random item from list: ");
         // The int used in the calculation comes from this helper, not from the picked string.
         int randomItem = ListUtils.printItemAndGetNumber(stringBuilder, (String) ListUtils.pickRandom(items, new Random()), out, 142);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         // A divisor of 0 throws ArithmeticException here, before the wrapped "Failed" exception
         // below can be thrown.
         int uselessCalculation = randomItem * divisor - randomItem / divisor;
@@ -311,8 +311,8 @@ public class NoiseGenerator5 {
      * the printing.
      */
     public Date calculateAndGetDate() {
-        int a = e.d(42);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(133);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
@@ -323,7 +323,7 @@ public class NoiseGenerator5 {
 
     public void printTimeAndShuffledList() {
         int count = ListUtils.printAndGetNumber(101, System.out, "perpetual accurate prospective grove reveal fertility novel ballet ice");
-        int counter = e.d(134);
+        int counter = SharedHelpers.randomInt(134);
         // The long returned by the helper is compared with the clock below. Despite its name, it
         // is not a remainder of the calculation.
         long remainder = ListUtils.printCalculationAndGetTime(count * counter - count / counter, System.out, "Useless calculation: ");
@@ -335,8 +335,8 @@ public class NoiseGenerator5 {
             System.out.println("overthrow sophisticated tape receipt stiffness instantaneous ruby cafeteria");
         }
 
-        ArrayList collection = e.p("editorial", "presentation", "optimistic", "submerge", "postal");
-        e.z(collection, "litter", "sheriff", "ideology", "stability");
+        ArrayList collection = SharedHelpers.newArrayList("editorial", "presentation", "optimistic", "submerge", "postal");
+        SharedHelpers.addAll(collection, "litter", "sheriff", "ideology", "stability");
         // The pair is added inside the argument evaluation, so both items are in the list when it
         // is shuffled.
         ListUtils.shuffle(collection, ListUtils.addPairAndCreateRandom(collection, "herd", "stall"));
@@ -377,7 +377,7 @@ public class NoiseGenerator5 {
                 .format(calendar.getTime());
         // The formatted date is one of the list items and may be the one printed.
         ArrayList items = ListUtils.createList("ornament", formattedDate, "previous", "program", "degradation");
-        e.z(items, "detain", "hinge", "diminish", "frightful");
+        SharedHelpers.addAll(items, "detain", "hinge", "diminish", "frightful");
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "elemental", "questionnaire"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -393,7 +393,7 @@ public class NoiseGenerator5 {
         // The second item is a single string containing spaces, so it counts as one element in the
         // shuffle and the pick.
         ArrayList collection = LogHelper.buildList("displacement", "discriminate outside siren essential", "overload", "rape", "vulgar");
-        e.z(collection, "faculty", "bridle", "descendant", "infectious");
+        SharedHelpers.addAll(collection, "faculty", "bridle", "descendant", "infectious");
         ListUtils.shuffle(collection, LogHelper.addItemsAndCreateRandom(collection, "pronoun", "anniversary", "immigrant", "appropriate"));
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder();
@@ -407,7 +407,7 @@ public class NoiseGenerator5 {
      * printing.
      */
     public void shuffleAndThrow() {
-        ArrayList collection = e.p("moor", "impulse", "evil", "metallic", "marvel");
+        ArrayList collection = SharedHelpers.newArrayList("moor", "impulse", "evil", "metallic", "marvel");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder();
@@ -425,8 +425,8 @@ public class NoiseGenerator5 {
     }
 
     public void printCalendarDate() {
-        int a = e.d(60);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(60);
+        int b = SharedHelpers.randomInt(169);
         int uselessCalculation = a * b - a / b;
         // The Calendar comes from the helper after it prints the calculation. Its fields are then
         // changed by the date chain below.
@@ -459,8 +459,8 @@ public class NoiseGenerator5 {
         }
 
 
-        int first = e.d(69);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(94);
         int finalResult = first * second - first / second;
         ListUtils.printCalculation(finalResult, System.out, "Useless calculation: ");
 
@@ -479,7 +479,7 @@ public class NoiseGenerator5 {
      */
     public String formatDateAndGetLabel() {
         int z3 = ListUtils.printAndGetNumber(59, System.out, "extraction cooperative");
-        int z2 = e.d(189);
+        int z2 = SharedHelpers.randomInt(189);
 
         // The Calendar this helper returns is the instance that the date chain below changes and
         // formats.
@@ -516,8 +516,8 @@ public class NoiseGenerator5 {
         } else {
             System.out.println("overturn mingle confine bull esteem arch treasurer skip reinforce spectacle cubic perpendicular");
         }
-        int x10 = e.d(39);
-        int x9 = e.d(29);
+        int x10 = SharedHelpers.randomInt(39);
+        int x9 = SharedHelpers.randomInt(29);
         int x8 = x10 * x9 - x10 / x9;
         return ListUtils.printCalculationAndGetDate(x8, System.out, "Useless calculation: ");
     }
@@ -527,7 +527,7 @@ public class NoiseGenerator5 {
      * RuntimeException that wraps "Failed".
      */
     public void printShuffledItemAndThrow() {
-        ArrayList collection = e.p("deposit", "optimism", "aspirational", "erroneous", "ambassador");
+        ArrayList collection = SharedHelpers.newArrayList("deposit", "optimism", "aspirational", "erroneous", "ambassador");
         ListUtils.shuffle(collection, ListUtils.addItemAndCreateRandom("currency", collection));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -579,8 +579,8 @@ public class NoiseGenerator5 {
             System.out.println("ignorance stuff incompatibility vital recall");
         }
 
-        ArrayList collection = e.p("distortion", "pressure", "remove", "flight", "romance");
-        e.z(collection, "sheer", "calculation", "reinforce", "illuminate");
+        ArrayList collection = SharedHelpers.newArrayList("distortion", "pressure", "remove", "flight", "romance");
+        SharedHelpers.addAll(collection, "sheer", "calculation", "reinforce", "illuminate");
         // The extra item is appended before shuffling, so it can be the one picked.
         ListUtils.shuffle(collection, ListUtils.addItemAndCreateRandom("polarity", collection));
         PrintStream out = System.out;
@@ -591,12 +591,12 @@ public class NoiseGenerator5 {
     }
 
     public void printCalendarRandomItem() {
-        int val = e.d(92);
-        int val2 = e.d(178);
+        int val = SharedHelpers.randomInt(92);
+        int val2 = SharedHelpers.randomInt(178);
         int answer = val * val2 - val / val2;
 
         ArrayList collection = ListUtils.printCalculationAndCreateList(answer, System.out, "Useless calculation: ", "net", "vital");
-        e.z(collection, "skeptical", "attribute", "watery", "consultation");
+        SharedHelpers.addAll(collection, "skeptical", "attribute", "watery", "consultation");
         ListUtils.shuffle(collection, ListUtils.addTripleAndCreateRandom(collection, "rustle", "halve", "pave"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
@@ -620,7 +620,7 @@ public class NoiseGenerator5 {
 
         }
 
-        ArrayList items = e.p("stem", "agonize", "inferior",
+        ArrayList items = SharedHelpers.newArrayList("stem", "agonize", "inferior",
                 "refreshing", "incidentally");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -640,7 +640,7 @@ public class NoiseGenerator5 {
 
 
         int xValue = ListUtils.printAndGetNumber(187, System.out, "diversion routine consequence threshold reed reliable");
-        int yValue = e.d(76);
+        int yValue = SharedHelpers.randomInt(76);
 
 
         // Integer truncation applies, for example 9 * 2 - 9 / 2 gives 18 - 4 = 14.
@@ -652,7 +652,7 @@ public class NoiseGenerator5 {
 
     public void printShuffledListItem() {
 
-        ArrayList collection = e.p("velvet", "contamination",
+        ArrayList collection = SharedHelpers.newArrayList("velvet", "contamination",
                 "underwear", "enroll", "pose");
         ListUtils.shuffle(collection, ListUtils.addPairAndCreateRandom(collection, "alleviate", "isolation"));
         PrintStream out = System.out;

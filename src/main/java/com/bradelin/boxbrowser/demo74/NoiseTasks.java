@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,9 +22,9 @@ import java.util.Random;
 public class NoiseTasks {
 
     public static void printFormattedDate(String[] args) {
-        int first = e.d(45);
-        int second = e.d(188);
-        // Java evaluates the arguments left to right before the call, so both e.d calls have
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(188);
+        // Java evaluates the arguments left to right before the call, so both SharedHelpers.randomInt calls have
         // already run by this point. The integer division truncates toward zero, and it throws
         // ArithmeticException if second is zero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class NoiseTasks {
                         ListUtils.setMonthGetRandomDay(calendar, 2,
                                 ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "deal");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         // The product first * second is plain int arithmetic and wraps silently on overflow
         // instead of failing.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class NoiseTasks {
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(149);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("grateful molecular denationalize untie tuition");
@@ -101,8 +101,8 @@ public class NoiseTasks {
     }
 
     public static void timeCheckedRandomPick(String[] args) {
-        int first = e.d(157);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(95);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("mismanagement markedly baffle constraint negotiate roller flee instantaneous rigid deliberately");
@@ -111,7 +111,7 @@ public class NoiseTasks {
         } else {
             System.out.println("champion");
         }
-        ArrayList list = e.p("majesty", "equator", "disgrace", "alert", "obedience");
+        ArrayList list = SharedHelpers.newArrayList("majesty", "equator", "disgrace", "alert", "obedience");
         // The argument that builds the Random is evaluated before shuffle starts. Whatever that
         // call does to list is therefore done before the shuffle, and the shuffle covers it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "complicated", "potential", "trick", "everlasting"));
@@ -122,10 +122,10 @@ public class NoiseTasks {
     }
 
     public static void shuffleListAndCalculate(String[] args) {
-        ArrayList list = e.p("immigration", "firmness", "insistent", "sovereign", "character");
+        ArrayList list = SharedHelpers.newArrayList("immigration", "firmness", "insistent", "sovereign", "character");
         // The list is modified in place here, before the shuffle, so these additions are part of
         // the order the shuffle produces.
-        e.z(list, "thicken", "inlet", "humanistic", "locality");
+        SharedHelpers.addAll(list, "thicken", "inlet", "humanistic", "locality");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "blouse", "isolate"));
         PrintStream out = System.out;
@@ -137,7 +137,7 @@ public class NoiseTasks {
                         ListUtils.setMonthGetRandomDay(calendar, 2,
                                 ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "metallurgy");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("immerse dwell access fade intonation classic preside filter unexpected assassinate");
     }
@@ -162,7 +162,7 @@ public class NoiseTasks {
         } else {
             System.out.println("sculpture remainder extent integrity erosion");
         }
-        ArrayList list = e.p("clutch", "vicinity", "domestic", "polarity", "counselor");
+        ArrayList list = SharedHelpers.newArrayList("clutch", "vicinity", "domestic", "polarity", "counselor");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "doom", "applicant"));
         PrintStream out = System.out;
@@ -170,7 +170,7 @@ public class NoiseTasks {
         // zero randomValue does not cause a division failure.
         int randomValue = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "unique", "flight").nextInt(36);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // With randomValue 10 and second 3, the printed value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         System.out.println("approve porcelain analogy colonial wield");
@@ -201,9 +201,9 @@ public class NoiseTasks {
 
     public Date pickRandomDate() {
         for (int i = 0; i < 67; i++) {}
-        int first = e.d(50);
-        int second = e.d(108);
-        // Both e.d values are computed before this call, and the result passed in is already
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(108);
+        // Both SharedHelpers.randomInt values are computed before this call, and the result passed in is already
         // truncated by integer division.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndListOfThree("reunion",
@@ -242,14 +242,14 @@ public class NoiseTasks {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthGetRandomDay(calendar, 2,
                                 ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mesh", "sheer", "conformity");
-        e.z(list, "paradox", "aggravate", "collapse", "duplicate");
+        SharedHelpers.addAll(list, "paradox", "aggravate", "collapse", "duplicate");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("outweigh", list));
         PrintStream out = System.out;
         // The integer taken from this call feeds the calculation that follows, and its range is
         // set by the argument 46.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 46);
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
         Log.d("concession", "incompetence barrier conqueror layman flaw fort trace");
@@ -269,7 +269,7 @@ public class NoiseTasks {
         // The bound of 31 passed here limits the integer that this call returns and that the
         // calculation below then uses.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 31);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         long time = ListUtils.printCalculationAndGetTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("cosmos biochemistry petty puppy numerical willow contaminate");
@@ -339,8 +339,8 @@ public class NoiseTasks {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("preset", "maturity", "disposal", "vital", "Thanksgiving");
-        e.z(list, "panic", "dizzy", "intellect", "numerical");
+        ArrayList list = SharedHelpers.newArrayList("preset", "maturity", "disposal", "vital", "Thanksgiving");
+        SharedHelpers.addAll(list, "panic", "dizzy", "intellect", "numerical");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("graze", list));
         PrintStream out = System.out;
@@ -348,11 +348,11 @@ public class NoiseTasks {
     }
 
     public void printComputedValue() {
-        // The value computed here is used as the dividend below, so only e.d(142) being zero would
+        // The value computed here is used as the dividend below, so only SharedHelpers.randomInt(142) being zero would
         // make the division throw.
         int value = LogHelper.printLogAndRandomInt(152, System.out, "contaminate disadvantage degradation goodness triangular", "polarity",
                 "abnormally similarity bait overhear penalty recommend vault thigh reel penalty");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -365,8 +365,8 @@ public class NoiseTasks {
     }
 
     public String selectAndCompareTime() {
-        int first = e.d(155);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(82);
         // The list created here is extended by the argument to the next shuffle before the shuffle
         // itself runs.
         ArrayList list = ListUtils.printCalculationLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "guitar",
@@ -396,7 +396,7 @@ public class NoiseTasks {
 
     public void shuffleAndCompareTime() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "commence quantity pamphlet ongoing engage diagnose monopoly", "destine", "deficit", "desperate");
-        e.z(list, "incline", "literal", "excessive", "tedious");
+        SharedHelpers.addAll(list, "incline", "literal", "excessive", "tedious");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndNewRandom(list, "surplus", "simultaneous", "descent"));
         PrintStream out = System.out;
@@ -412,8 +412,8 @@ public class NoiseTasks {
         }
         // This is an empty counting loop with no effect on state.
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(199);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -427,8 +427,8 @@ public class NoiseTasks {
         } else {
             System.out.println("compartment hollow distinctive charter over extreme smash exert idleness");
         }
-        int first = e.d(95);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -449,8 +449,8 @@ public class NoiseTasks {
     }
 
     public void calculateAndLogRandomCheck() {
-        int first = e.d(108);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -461,7 +461,7 @@ public class NoiseTasks {
                                 ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation", "reservation", "rival");
         // The list grows in place here, so the shuffle and the pick below cover these additions as
         // well.
-        e.z(list, "kilowatt", "perish", "proficient", "sponsor");
+        SharedHelpers.addAll(list, "kilowatt", "perish", "proficient", "sponsor");
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("emerge", list));
         PrintStream out = System.out;
@@ -480,8 +480,8 @@ public class NoiseTasks {
 
     public void checkTimeAndShuffleAgain() {
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(28);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(105);
         // This time comes from the same call that prints the calculation, so the printing happens
         // before the comparison.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class NoiseTasks {
         } else {
             System.out.println("heighten intercourse drastic intermediate quartz incidence outcome");
         }
-        ArrayList list = e.p("antique", "emission", "literacy", "keen", "ethnic");
-        e.z(list, "certainty", "breezy", "merge", "wishful");
+        ArrayList list = SharedHelpers.newArrayList("antique", "emission", "literacy", "keen", "ethnic");
+        SharedHelpers.addAll(list, "certainty", "breezy", "merge", "wishful");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "extreme", "charm"));
         PrintStream out = System.out;
@@ -519,7 +519,7 @@ public class NoiseTasks {
                                 ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "addict", "mighty", "claim");
         // These items are added before the shuffle argument adds more, and then the whole list is
         // shuffled at once.
-        e.z(list, "boiler", "dealer", "integrity", "vigour");
+        SharedHelpers.addAll(list, "boiler", "dealer", "integrity", "vigour");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndNewRandom(list, "commodity", "indicative", "reactor"));
         PrintStream out = System.out;
@@ -543,10 +543,10 @@ public class NoiseTasks {
                 ListUtils.setDayGetFormat(calendar, 5,
                         ListUtils.setMonthGetRandomDay(calendar, 2,
                                 ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reveal", "arouse", "breezy agony peel pest aggravate combat wharf enrollment");
-        // Both e.z calls modify the same list in order before the shuffle, so it contains the
+        // Both SharedHelpers.addAll calls modify the same list in order before the shuffle, so it contains the
         // items from both calls.
-        e.z(list, "dynamo", "bemoan", "simultaneous", "qualification");
-        e.z(list, "vigorous", "inanimate", "integrate", "tutor");
+        SharedHelpers.addAll(list, "dynamo", "bemoan", "simultaneous", "qualification");
+        SharedHelpers.addAll(list, "vigorous", "inanimate", "integrate", "tutor");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "sideways", "strait"));
         PrintStream out = System.out;
@@ -562,7 +562,7 @@ public class NoiseTasks {
         } else {
             System.out.println("ingenious present bronze executive main principally regarding mock regain elegant exclamation " + "interact stove groundless");
         }
-        ArrayList list = e.p("adore", "administration", "relay", "individual", "curb");
+        ArrayList list = SharedHelpers.newArrayList("adore", "administration", "relay", "individual", "curb");
         // The Random argument is built, along with any change it makes to list, before the shuffle
         // runs.
         ListUtils.shuffle(list,
@@ -577,8 +577,8 @@ public class NoiseTasks {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {}
-        int first = e.d(51);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second,
                 System.out, "Useless calculation: ");
         // The print and calculation above always run before this unconditional throw.

@@ -19,8 +19,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
     public void printCalculation() {
         // calculation
-        int rand1 = androidx.fragment.app.e.d(83);
-        int rand2 = androidx.fragment.app.e.d(95);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(83);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(95);
         // Truncating division: 80 * 90 - 80 / 90 gives 7200 - 0 = 7200.
         int calc = rand1 * rand2 - rand1 / rand2;
         CollectionUtils.printResult(calc, System.out, "Useless calculation: ");

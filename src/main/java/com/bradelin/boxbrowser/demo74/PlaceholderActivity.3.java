@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,8 +36,8 @@ public class PlaceholderActivity extends Activity {
     
     public void printCalculation() {
         for (int i = 0; i < 38; i++) {}
-        int first = e.d(155);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(78);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         System.out.println("initiative barley flight hurl violation");
@@ -48,8 +48,8 @@ public class PlaceholderActivity extends Activity {
         ArrayList words = ListUtils.newWordList("watt", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "hatch", "leakage", "pious");
         // The two batches of words are appended in this order, and the shuffle below then discards
         // that order.
-        e.z(words, "windmill", "sentiment", "emphasize", "bed");
-        e.z(words, "fellowship", "deposition", "fantastic", "tolerant");
+        SharedHelpers.addAll(words, "windmill", "sentiment", "emphasize", "bed");
+        SharedHelpers.addAll(words, "fellowship", "deposition", "fantastic", "tolerant");
         ListUtils.shuffle(words, ListUtils.addThenRandom("suspend", words));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);

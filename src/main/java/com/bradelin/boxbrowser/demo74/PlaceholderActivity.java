@@ -20,7 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 public class PlaceholderActivity extends Activity {
 	public static void demoShuffledList(String[] args) {
@@ -541,7 +541,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void runShuffleDemo(String[] args) {
         // Options
-        ArrayList<String> options = androidx.fragment.app.e.p("reckon", "geographical", "accumulate", "propulsion", "pursuit");
+        ArrayList<String> options = androidx.fragment.app.SharedHelpers.newArrayList("reckon", "geographical", "accumulate", "propulsion", "pursuit");
 
         // Shuffle options
         util.CollectionUtils.shuffle(options, new Random());
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
         // every change they make to cal. With "yyyy-MM-dd" a date prints as, for example,
         // 1995-03-07.
         int rand1 = util.CollectionUtils.logDateNextInt(188, "complaint", util.CollectionUtils.setDayFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sensation");
-        int rand2 = androidx.fragment.app.e.d(29);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(29);
         // Integer division truncates toward zero, so rand1 = 10 and rand2 = 3 give 30 - 3 = 27. A
         // zero rand2 would throw ArithmeticException.
         int calc = rand1 * rand2 - rand1 / rand2;
@@ -601,8 +601,8 @@ public class PlaceholderActivity extends Activity {
         }
 
         // Useless calculation
-        int rand1 = androidx.fragment.app.e.d(163);
-        int rand2 = androidx.fragment.app.e.d(19);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(163);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(19);
         // For example, rand1 = 100 and rand2 = 7 give 700 - 14 = 686, because 100 / 7 truncates to
         // 14.
         int calc = rand1 * rand2 - rand1 / rand2;
@@ -630,7 +630,7 @@ public class PlaceholderActivity extends Activity {
     public static void runPrintDemo(String[] args) {
 
         // Shuffle list example
-        ArrayList<String> list = androidx.fragment.app.e.p("chew", "relieved", "discern", "denationalize", "sodium");
+        ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("chew", "relieved", "discern", "denationalize", "sodium");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addTwoRandom(list, "humidity", "composite"));
@@ -660,8 +660,8 @@ public class PlaceholderActivity extends Activity {
         }
 
         // Useless calculation
-        int rand1 = androidx.fragment.app.e.d(154);
-        int rand2 = androidx.fragment.app.e.d(61);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(154);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(61);
         // Integer arithmetic; 50 * 20 - 50 / 20 gives 1000 - 2 = 998.
         int calc = rand1 * rand2 - rand1 / rand2;
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
@@ -677,7 +677,7 @@ public class PlaceholderActivity extends Activity {
         // them.
         ArrayList<String> list = util.CollectionUtils.printDateListOf("minimize", util.CollectionUtils.setDayFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "linear", "fore", "romantic");
 
-        androidx.fragment.app.e.z(list, "dweller", "manufacture", "lawsuit", "excuse");
+        androidx.fragment.app.SharedHelpers.addAll(list, "dweller", "manufacture", "lawsuit", "excuse");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "imitate", "disproportionately", "clutch", "abuse"));
@@ -698,7 +698,7 @@ public class PlaceholderActivity extends Activity {
     public void printThrowingListDemo() {
         // Lists and their manipulation
         ArrayList<String> list = util.CollectionUtils.printLineListOf(System.out, "pension", "lodging", "shady", "sculpture");
-        androidx.fragment.app.e.z(list, "coherent", "relieved", "regulation", "legislator");
+        androidx.fragment.app.SharedHelpers.addAll(list, "coherent", "relieved", "regulation", "legislator");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeRandom(list, "collective", "trace", "alternative"));
@@ -749,7 +749,7 @@ public class PlaceholderActivity extends Activity {
         // The returned int is combined with rand2 below. Its range depends on the bound 82 passed
         // in.
         int rand1 = util.CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 82);
-        int rand2 = androidx.fragment.app.e.d(148);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(148);
         // The expression is worked out before the call. A zero rand2 would throw
         // ArithmeticException here.
         util.CollectionUtils.printResultLog(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "Mars",
@@ -772,12 +772,12 @@ public class PlaceholderActivity extends Activity {
         }
 
         int rand1 = util.CollectionUtils.logNextInt(42, "henceforth", "bridge accelerate nun adaptation extra extinct incline evaluation");
-        int rand2 = androidx.fragment.app.e.d(42);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(42);
         // The list returned here is extended and shuffled in the steps below, so later steps work
         // on the same instance.
         ArrayList<String> list = util.CollectionUtils.printResultListOf(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "oppose", "valve");
 
-        androidx.fragment.app.e.z(list, "script", "injustice", "frantic", "sandwich");
+        androidx.fragment.app.SharedHelpers.addAll(list, "script", "injustice", "frantic", "sandwich");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeRandom(list, "revenue", "trifle", "untrustworthy"));
@@ -831,8 +831,8 @@ public class PlaceholderActivity extends Activity {
      */
     public void printTimedCalculation() {
         // timing calculation
-        int rand1 = androidx.fragment.app.e.d(101);
-        int rand2 = androidx.fragment.app.e.d(143);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(101);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(143);
         // Each branch below compares start5 against a new clock reading.
         long start5 = util.CollectionUtils.printResultTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start5) {
@@ -883,7 +883,7 @@ public class PlaceholderActivity extends Activity {
         int rand1 = util.CollectionUtils.printLineNextInt(120, System.out, "specification environmental");
 
         // timing calculation
-        int rand2 = androidx.fragment.app.e.d(190);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(190);
         // The result expression is worked out before printResultTime is called, and its returned
         // time drives the branches below.
         long start5 = util.CollectionUtils.printResultTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -960,7 +960,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int rand1 = util.CollectionUtils.printLineNextInt(191, System.out, "adjustable");
-        int rand2 = androidx.fragment.app.e.d(115);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(115);
         int calc = rand1 * rand2 - rand1 / rand2;
         // The expression is worked out before the call, so a zero rand2 would throw before
         // anything is logged.
@@ -978,7 +978,7 @@ public class PlaceholderActivity extends Activity {
         // to 154 inclusive.
         int rand1 = LogHelper.logDateRandom("pierce", util.CollectionUtils.setDayFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "accomplish", "agreeable", "puff prose coefficient visa contribute harsh")
                 .nextInt(155);
-        int rand2 = androidx.fragment.app.e.d(85);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(85);
 
         // For example, rand1 = 154 and rand2 = 84 give 12936 - 1 = 12935.
         long start9 = util.CollectionUtils.printResultTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ");
@@ -990,7 +990,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("domestic constituent pantry approximately late transform Catholic puzzling utterly thereof leaflet underline");
         }
 
-        ArrayList<String> list = androidx.fragment.app.e.p("ally", "stove", "subsequent", "embroidery", "optimism");
+        ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("ally", "stove", "subsequent", "embroidery", "optimism");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addTwoRandom(list, "stew", "crew"));
@@ -1004,7 +1004,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("luminous speculate circular underwear radial accelerate");
         Calendar cal = Calendar.getInstance();
         int rand1 = util.CollectionUtils.logDateNextInt(83, "shame", util.CollectionUtils.setDayFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "infectious");
-        int rand2 = androidx.fragment.app.e.d(106);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(106);
 
         // The returned time drives the branch that follows.
         long start10 = LogHelper.printResultLogTime(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "quartz", "facilitate liable automate");
@@ -1040,8 +1040,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 49; i++) {
 
         }
-        int rand1 = androidx.fragment.app.e.d(184);
-        int rand2 = androidx.fragment.app.e.d(17);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(184);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(17);
         // With rand1 = 183 and rand2 = 16 this gives 2928 - 11 = 2917.
         int calc = rand1 * rand2 - rand1 / rand2;
         ArrayList<String> list = util.CollectionUtils.printResultListOf(calc, System.out, "Useless calculation: ", "bid", "heighten");
@@ -1064,12 +1064,12 @@ public class PlaceholderActivity extends Activity {
             System.out.println("paragraph fresh stockbroker luncheon construction membership log stockbroker ware manuscript smuggle humidity uranium thesis");
         }
         int rand1 = util.CollectionUtils.logNextInt(183, "conscientious", "lounge hack quantitative diversion preside inquire polymer grunt");
-        int rand2 = androidx.fragment.app.e.d(49);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(49);
         int calc = rand1 * rand2 - rand1 / rand2;
         // The returned list is extended and shuffled below, so every later step operates on it.
         ArrayList<String> list = util.CollectionUtils.printResultListOf(calc, System.out, "Useless calculation: ", "trait", "overestimate");
 
-        androidx.fragment.app.e.z(list, "earnings", "dominate", "straightforward", "mismanagement");
+        androidx.fragment.app.SharedHelpers.addAll(list, "earnings", "dominate", "straightforward", "mismanagement");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addThreeRandom(list, "interface", "nought", "admiration"));
@@ -1087,14 +1087,14 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        int rand1 = androidx.fragment.app.e.d(163);
-        int rand2 = androidx.fragment.app.e.d(124);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(163);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(124);
         int calc = rand1 * rand2 - rand1 / rand2;
         // The returned list receives more items on the next call, so the shuffle sees all of them.
         ArrayList<String> list = util.CollectionUtils.printResultListOf(calc, System.out, "Useless calculation: ", "evenly", "comply");
 
 
-        androidx.fragment.app.e.z(list, "ambiguous", "ginger", "favor", "banker");
+        androidx.fragment.app.SharedHelpers.addAll(list, "ambiguous", "ginger", "favor", "banker");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addOneRandom("deliberate", list));
@@ -1114,7 +1114,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> list = LogHelper.logListOf("stove", "answer composer constituent complication specific construction bore battle", "reliable", "bearing", "regardless");
 
-        androidx.fragment.app.e.z(list, "denounce", "dominant", "perception", "collaborate");
+        androidx.fragment.app.SharedHelpers.addAll(list, "denounce", "dominant", "perception", "collaborate");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addOneRandom("barrier", list));
@@ -1143,7 +1143,7 @@ public class PlaceholderActivity extends Activity {
         int rand1 = util.CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 133);
 
         // calculation
-        int rand2 = androidx.fragment.app.e.d(15);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(15);
         // Truncating division: 132 * 14 - 132 / 14 gives 1848 - 9 = 1839.
         int calc = rand1 * rand2 - rand1 / rand2;
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
@@ -1187,7 +1187,7 @@ public class PlaceholderActivity extends Activity {
         // Randomly choosing an item from the list
         PrintStream out = System.out;
         int rand1 = util.CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 188);
-        int rand2 = androidx.fragment.app.e.d(144);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(144);
         // The returned Calendar is the one the date setters on the next line mutate.
         Calendar cal = LogHelper.printResultLogCalendar(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ", "scope", "vivid");
 
@@ -1209,7 +1209,7 @@ public class PlaceholderActivity extends Activity {
         // mixed list
         ArrayList<String> list = LogHelper.logListOf("indefinite", "overwhelm bruise geometrical bachelor enthusiastic hospitality", "gracious", "disposal", "souvenir");
 
-        androidx.fragment.app.e.z(list, "veil", "deprive", "overload", "criticism");
+        androidx.fragment.app.SharedHelpers.addAll(list, "veil", "deprive", "overload", "criticism");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "previous", "installment", "patent", "program"));
@@ -1220,7 +1220,7 @@ public class PlaceholderActivity extends Activity {
         int rand1 = util.CollectionUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out, 171);
 
         // calculation
-        int rand2 = androidx.fragment.app.e.d(90);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(90);
         int calc = rand1 * rand2 - rand1 / rand2;
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         System.out.println("wildfire presume mend budget originate disposal applaud hasten coward");
@@ -1243,8 +1243,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("neighborhood battle ultimate monopoly worship disproportionately unlock cubic deposition");
         }
 
-        int rand1 = androidx.fragment.app.e.d(46);
-        int rand2 = androidx.fragment.app.e.d(66);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(46);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(66);
         int calc = rand1 * rand2 - rand1 / rand2;
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
 
@@ -1266,8 +1266,8 @@ public class PlaceholderActivity extends Activity {
 
         }
 
-        int rand1 = androidx.fragment.app.e.d(137);
-        int rand2 = androidx.fragment.app.e.d(108);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(137);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(108);
         int calc = rand1 * rand2 - rand1 / rand2;
 
         util.CollectionUtils.printResultLog(calc, System.out, "Useless calculation: ", "fabricate", "magnet persecute formulate fabricate quote advertise distinctly");
@@ -1289,8 +1289,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("stress distort illuminate prematurely endurance interact formidable transmission permanent lobbyist facility immensely possession measure follower");
         }
 
-        int rand1 = androidx.fragment.app.e.d(55);
-        int rand2 = androidx.fragment.app.e.d(146);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(55);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(146);
         int calc = rand1 * rand2 - rand1 / rand2;
         util.CollectionUtils.printResult(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -1309,8 +1309,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("Automatically Saturn subordinate reflective echo merchandise ineffective tone dentist projector answer");
         }
 
-        int rand1 = androidx.fragment.app.e.d(167);
-        int rand2 = androidx.fragment.app.e.d(126);
+        int rand1 = androidx.fragment.app.SharedHelpers.randomInt(167);
+        int rand2 = androidx.fragment.app.SharedHelpers.randomInt(126);
         int calc = rand1 * rand2 - rand1 / rand2;
         // The Calendar returned by printResultCalendar is the one formatted on the next line.
         Calendar cal2 = LogHelper.printResultCalendar(calc, System.out, "Useless calculation: ");
@@ -1319,7 +1319,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 36; i++) {
 
         }
-        ArrayList<String> list = androidx.fragment.app.e.p("adjoin", "rational", "temptation", "thrifty", "economics");
+        ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("adjoin", "rational", "temptation", "thrifty", "economics");
 
         // Shuffle the list
         util.CollectionUtils.shuffle(list, util.CollectionUtils.addOneRandom("basement", list));
@@ -1347,7 +1347,7 @@ public class PlaceholderActivity extends Activity {
     public static void showRandomWordAndCalculation(String[] unused) {
         // The value is printed before the calculation below uses it.
         int first = ListUtils.printThenRandomInt(133, System.out, "judicial");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, first 7 and second 2 give 14 - 3 = 11, while first
         // -7 and second 2 give -14 - (-3) = -11. If second is 0, the division throws
@@ -1370,8 +1370,8 @@ public class PlaceholderActivity extends Activity {
     }
     
     public static void showDateAndRandomWord(String[] unused) {
-        int first = e.d(114);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(128);
         // This is the same int formula as elsewhere: it wraps on overflow and throws
         // ArithmeticException when second is 0.
         int randomNum = first * second - first / second;
@@ -1381,7 +1381,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logWords("skyrocket", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "denote");
         ArrayList items = ListUtils.printThenNewList(System.out, "scout instantaneous integrity", "steady", "religion", "rebuke");
         // The list grows in place; the items variable still refers to the same list afterwards.
-        e.z(items, "monarch", "resemblance", "soothe", "immigration");
+        SharedHelpers.addAll(items, "monarch", "resemblance", "soothe", "immigration");
         ListUtils.shuffle(items, LogHelper.appendThenRandom(items, "disservice", "timely", "detail", "undertake"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1394,7 +1394,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted date is printed among the words before the random int is returned, so the
         // date output comes first.
         int first = ListUtils.printWordsRandomInt(33, "hazard", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "presume");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
@@ -1416,7 +1416,7 @@ public class PlaceholderActivity extends Activity {
 
     public void compareTimeAndFail() {
         ArrayList strings = LogHelper.createList("silicon", "popularity qualify hospitality lounge discern minimal editorial accidentally tug", "priceless", "unified", "fresh");
-        e.z(strings, "foster", "restructure", "hurl", "format");
+        SharedHelpers.addAll(strings, "foster", "restructure", "hurl", "format");
         ListUtils.shuffle(strings, ListUtils.addThenRandom("enormous", strings));
         PrintStream out = System.out;
         // The returned time is taken after the item is printed, so it reflects the moment the
@@ -1435,8 +1435,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("biodiversity mercury sign remove wind ankle certification recurrence preindustrial attendant");
         }
-        int first = e.d(25);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(46);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         // The method always throws after printing, so no caller ever reaches a normal return.
@@ -1448,8 +1448,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList words = e.p("destination", "underwear", "knight", "eliminate", "ruin");
-        e.z(words, "basin", "breezy", "resident", "indicate");
+        ArrayList words = SharedHelpers.newArrayList("destination", "underwear", "knight", "eliminate", "ruin");
+        SharedHelpers.addAll(words, "basin", "breezy", "resident", "indicate");
         // The extra word is added before the Random is returned, so the shuffle covers it too.
         ListUtils.shuffle(words, ListUtils.addThenRandom("eloquence", words));
         PrintStream out = System.out;
@@ -1491,7 +1491,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("availability reactor spherical expedition unique rigid collapse microwave superficial revolutionize opium team shuttle excessive compelling");
         }
         int first = ListUtils.printThenRandomInt(31, System.out, "universally");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
@@ -1506,7 +1506,7 @@ public class PlaceholderActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         LogHelper.logWords("urgent", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "confront");
         int first = ListUtils.printThenRandomInt(52, System.out, "conflict inaugurate perpendicular soar interact ion feasible domestic finite prevailing");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int randomNum = first * second - first / second;
         Date nowDate = ListUtils.printLabeledThenDate(randomNum, System.out, "Useless calculation: ");
         return nowDate;
@@ -1516,7 +1516,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 25; i++) {}
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printWordsRandomInt(169, "gust", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ample");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         System.out.println("detect untie lag");
@@ -1534,8 +1534,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("decline Roman cognitive boost consensus greed metallic rascal testimony");
         }
         for (int i = 0; i < 62; i++) {}
-        int first = e.d(106);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(130);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         System.out.println("startle");
@@ -1597,8 +1597,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("ashore terrace experimentation paragraph prototype diversity optimum");
         }
-        int first = e.d(93);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(176);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         System.out.println("molecular butt stubborn relevant");
@@ -1613,8 +1613,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("rally entrepreneurship proceeding refugee");
         }
-        int first = e.d(155);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(76);
         int randomNum = first * second - first / second;
         // The calculation is printed before the Calendar is returned. That Calendar is then
         // changed in place by the setters on the next line.
@@ -1627,7 +1627,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.logWords("activate", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "jeopardize");
         // The three extra words are printed before the random int is produced.
         int first = LogHelper.printManyThenRandomInt(113, System.out, "cartridge", "hesitate", "resolute rewarding peel scout value author nourish");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         // The constant result does not depend on the date or the calculation above.
@@ -1638,9 +1638,9 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 31; i++) {}
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printWordsRandomInt(162, "shot", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "flavour");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         int randomNum = first * second - first / second;
-        // The time is taken after the labelled result is printed. If e.d(28) yields 0, the
+        // The time is taken after the labelled result is printed. If SharedHelpers.randomInt(28) yields 0, the
         // division above throws first and this line never runs.
         long current = ListUtils.printLabeledThenTime(randomNum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= current) {
@@ -1664,7 +1664,7 @@ public class PlaceholderActivity extends Activity {
     public void printProduct() {
         Log.d("abolition", "mosque sentiment chew parachute competent editorial grip");
         int first = ListUtils.printThenRandomInt(176, System.out, "prudent initial render thrilling nightmare");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         for (int i = 0; i < 67; i++) {}
@@ -1709,8 +1709,8 @@ public class PlaceholderActivity extends Activity {
         }
         System.out.println("coordination facilitate qualification");
         for (int i = 0; i < 66; i++) {}
-        int first = e.d(87);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(128);
         int randomNum = first * second - first / second;
         Calendar cal = LogHelper.printLabeledThenCalendar(randomNum, System.out, "Useless calculation: ");
         LogHelper.logWords("deliberate", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "reactor");
@@ -1740,8 +1740,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("routine inland facility hack");
         }
-        int first = e.d(152);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(83);
         int randomNum = first * second - first / second;
         ListUtils.printLabeled(randomNum, System.out, "Useless calculation: ");
         try {
@@ -1752,7 +1752,7 @@ public class PlaceholderActivity extends Activity {
     }
     
     public void printRandomListItems() {
-        ArrayList randomList = e.p("lofty", "resume", "enchant", "instant", "satisfaction");
+        ArrayList randomList = SharedHelpers.newArrayList("lofty", "resume", "enchant", "instant", "satisfaction");
         // The three extra words are added before the shuffle, so the list it sees has eight
         // entries.
         ListUtils.shuffle(randomList, ListUtils.addAllThenRandom(randomList, "nice", "startle", "humorous"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -21,8 +21,8 @@ public class PlaceholderTasks {
         // (d * d2) - (d / d2) uses int arithmetic. The division truncates toward zero, so 117 / 96
         // gives 1, and it throws ArithmeticException if d2 is 0. The product wraps silently on
         // overflow.
-        int d = e.d(117);
-        int d2 = e.d(96);
+        int d = SharedHelpers.randomInt(117);
+        int d2 = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printCalcAndGetCalendar((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The calendar returned above is changed in place by the nested calls before getTime() is
         // read. The formatted value is whatever those calls leave on it, and the result passed on
@@ -43,7 +43,7 @@ public class PlaceholderTasks {
 
     public static void calcAndPickRandom(String[] args) {
         int c = ListUtils.logAndRandom(105, "waitress", "phenomenon monopoly fighter prominent qualitative pursuit producer matter");
-        int d = e.d(49);
+        int d = SharedHelpers.randomInt(49);
         // The int result of (c * d) - (c / d) is passed as is. With c = 10 and d = 3, it is 30 - 3
         // = 27.
         long g = ListUtils.printCalcAndGetTime((c * d) - (c / d), System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class PlaceholderTasks {
         System.out.println("propagate regulation");
         // This empty loop has no body and no side effects. Removing it changes no output.
         for (int i = 0; i < 31; i++) {}
-        ArrayList items = e.p("pierce", "precedent", "hardy", "productive", "margin");
+        ArrayList items = SharedHelpers.newArrayList("pierce", "precedent", "hardy", "productive", "margin");
         // Items may be added to the list inside the call that supplies the Random, so the shuffle
         // covers those too. The shuffle happens before randomItem picks from the list.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "therapy", "adopt"));
@@ -110,21 +110,21 @@ public class PlaceholderTasks {
 
     public void runUselessCalc() {
         for (int i = 0; i < 33; i++) {}
-        int d = e.d(146);
-        int d2 = e.d(83);
+        int d = SharedHelpers.randomInt(146);
+        int d2 = SharedHelpers.randomInt(83);
         // This calculation is printed and logged, and its result is not kept.
         ListUtils.printCalcAndLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "worship", "denationalize visit main resent thrilling pose motorway requisite");
     }
 
     public void showRandomItemReport() {
-        ArrayList items = e.p("gear", "impress", "fringe", "geographical", "dimension");
+        ArrayList items = SharedHelpers.newArrayList("gear", "impress", "fringe", "geographical", "dimension");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "Saturn", "eloquent", "penetration"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 87; i++) {}
-        int d = e.d(35);
-        int d2 = e.d(32);
+        int d = SharedHelpers.randomInt(35);
+        int d2 = SharedHelpers.randomInt(32);
         // g is compared against freshly read clock values, so which line prints depends on timing,
         // not on the list work above.
         long g = ListUtils.printCalcAndGetTime((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class PlaceholderTasks {
             System.out.println("plain fixture fearlessly frantic mend cloudy complexity champion applause");
         }
         int c = ListUtils.logAndRandom(52, "poll", "romantic subsidy sneak");
-        int d = e.d(85);
+        int d = SharedHelpers.randomInt(85);
         // Integer division by d throws ArithmeticException if d is 0.
         ListUtils.printCalc((c * d) - (c / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
@@ -202,7 +202,7 @@ public class PlaceholderTasks {
      * This always returns "conviction", whatever was shuffled, picked or calculated.
      */
     public String pickRandomAndReturn() {
-        ArrayList items = e.p("memorable", "howl", "paper", "blouse", "between");
+        ArrayList items = SharedHelpers.newArrayList("memorable", "howl", "paper", "blouse", "between");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "productive", "backup"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -212,7 +212,7 @@ public class PlaceholderTasks {
         // The date chain runs fully before logPairAndRandom is called. Its result d feeds the
         // calculation below.
         int d = ListUtils.logPairAndRandom(138, "grateful", ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "marsh");
-        int d2 = e.d(168);
+        int d2 = SharedHelpers.randomInt(168);
         ListUtils.printCalc((d * d2) - (d / d2), System.out, "Useless calculation: ");
         return "conviction";
     }
@@ -222,8 +222,8 @@ public class PlaceholderTasks {
      * Exception with message "Failed", thrown after the calc and log steps have run.
      */
     public void throwAfterLog() {
-        int d = e.d(96);
-        int d2 = e.d(165);
+        int d = SharedHelpers.randomInt(96);
+        int d2 = SharedHelpers.randomInt(165);
         ListUtils.printCalc((d * d2) - (d / d2), System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -261,7 +261,7 @@ public class PlaceholderTasks {
         // randomValue comes from the same call that prints the picked item. It then drives the
         // calculation that produces the calendar used below.
         int randomValue = ListUtils.printItemAndRandom(sb, (String) ListUtils.randomItem(items, new Random()), printStream, 36);
-        int d = e.d(18);
+        int d = SharedHelpers.randomInt(18);
         // This calendar, not Calendar.getInstance(), is the one the date chain on the next line
         // mutates and formats.
         Calendar calendar = LogHelper.printCalcAndGetCalendar((randomValue * d) - (randomValue / d), System.out, "Useless calculation: ");
@@ -290,7 +290,7 @@ public class PlaceholderTasks {
         // The StringBuilder is created inline and handed over, so nothing here keeps a reference
         // to it afterwards.
         int randomValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream, 187);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         ListUtils.printCalc((randomValue * d) - (randomValue / d), System.out, "Useless calculation: ");
     }
 
@@ -315,9 +315,9 @@ public class PlaceholderTasks {
     }
 
     public void shuffleAndCalc() {
-        ArrayList items = e.p("modesty", "geology", "pirate", "chew", "correlation");
+        ArrayList items = SharedHelpers.newArrayList("modesty", "geology", "pirate", "chew", "correlation");
         // Four more items are added before the shuffle, so the pick draws from the extended list.
-        e.z(items, "quench", "utterly", "kinetic", "shipbuilding");
+        SharedHelpers.addAll(items, "quench", "utterly", "kinetic", "shipbuilding");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("embarrass", items));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -325,31 +325,31 @@ public class PlaceholderTasks {
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logPairAndRandom(130, "mortgage", ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integral");
-        int d2 = e.d(91);
+        int d2 = SharedHelpers.randomInt(91);
         ListUtils.printCalc((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void computeLoopCalc() {
         for (int i = 0; i < 15; i++) {
         }
-        int d = e.d(177);
-        int d2 = e.d(165);
+        int d = SharedHelpers.randomInt(177);
+        int d2 = SharedHelpers.randomInt(165);
         ListUtils.printCalc((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void computeUselessCalc() {
-        int d = e.d(91);
-        int d2 = e.d(126);
+        int d = SharedHelpers.randomInt(91);
+        int d2 = SharedHelpers.randomInt(126);
         ListUtils.printCalc((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void pickRandomAndCheck() {
         int b = ListUtils.printAndRandom(104, System.out, "chestnut reveal strip");
-        int d = e.d(152);
+        int d = SharedHelpers.randomInt(152);
         // The list starts from the two strings given here, and more are added on the next lines
         // before shuffling.
         ArrayList items = ListUtils.printCalcAndList((b * d) - (b / d), System.out, "Useless calculation: ", "compact", "prematurely");
-        e.z(items, "exceed", "impart", "excuse", "publicize");
+        SharedHelpers.addAll(items, "exceed", "impart", "excuse", "publicize");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "cast", "context", "resultant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -405,7 +405,7 @@ public class PlaceholderTasks {
     public void computeSubtractCalc() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logPairAndRandom(138, "scaffolding", ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hit");
-        int d2 = e.d(70);
+        int d2 = SharedHelpers.randomInt(70);
         ListUtils.printCalcAndLog((d * d2) - (d / d2), System.out, "Useless calculation: ", "harp", "flexible extinguish responsive viscous portable mask needle head");
         for (int i = 0; i < 74; i++) {
         }
@@ -470,7 +470,7 @@ public class PlaceholderTasks {
 
     public void logCalculatedDate() {
         int b = ListUtils.printAndRandom(19, System.out, "awkward collaborate infect representative impart infectious prose irrelevant domestic");
-        int d = e.d(46);
+        int d = SharedHelpers.randomInt(46);
         // The calculation result produces the calendar that the date chain mutates and then
         // formats.
         Calendar calendar = LogHelper.printCalcAndGetCalendar((b * d) - (b / d), System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -27,11 +27,11 @@ public class PlaceholderTasks2 {
      * calendar's own Date.
      */
     public Date calculateAndFormatDate() {
-        int valueA = e.d(187);
-        int valueB = e.d(126);
+        int valueA = SharedHelpers.randomInt(187);
+        int valueB = SharedHelpers.randomInt(126);
         // Integer division truncates here, so the subtracted term is 0 whenever valueA < valueB.
         // For example, 187 and 126 would give 187*126 - 1 = 23561 if those were the raw values,
-        // but e.d may transform them. The product can overflow int for large e.d results, and then
+        // but SharedHelpers.randomInt may transform them. The product can overflow int for large SharedHelpers.randomInt results, and then
         // it wraps silently.
         int resultCalc = valueA * valueB - (valueA / valueB);
         ListUtils.printLabeled(resultCalc, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleAndIterate() {
-        ArrayList wordList = e.p(
+        ArrayList wordList = SharedHelpers.newArrayList(
                 "Automatically", "suburban", "formidable", "propulsion", "emphasize");
 
         // 打乱列表顺序
@@ -116,7 +116,7 @@ public class PlaceholderTasks2 {
             System.out.println("notify muscular goddess underfunded appreciable banquet standardize poll fastener latent ecology proper devour");
         }
         // 随机选取一个单词并打印
-        ArrayList wordsList = e.p("inferior", "pose", "foster", "conduct", "ethnic");
+        ArrayList wordsList = SharedHelpers.newArrayList("inferior", "pose", "foster", "conduct", "ethnic");
         // The Random passed to shuffle comes from a helper that also receives the list. Any change
         // that helper makes to the list happens before the shuffle runs, because Java evaluates
         // arguments before the call.
@@ -144,10 +144,10 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 72; i++) {
         }
         
-        // The three words are collected into a list after a line is printed. e.z then adds four
+        // The three words are collected into a list after a line is printed. SharedHelpers.addAll then adds four
         // more entries before the shuffle.
         ArrayList wordList = ListUtils.printAndListOfThree(System.out, "thoughtless coherent bandit freight evolution authority custom hop", "disturbance", "representative", "crisis");
-        e.z(wordList, "diet", "agreeable", "citation", "faculty");
+        SharedHelpers.addAll(wordList, "diet", "agreeable", "citation", "faculty");
 
         // 打乱列表顺序
         ListUtils.shuffle(wordList, LogHelper.addFourAndCreateRandom(wordList, "muse", "obscurity", "constituent", "documentary"));
@@ -158,8 +158,8 @@ public class PlaceholderTasks2 {
     }
 
     public String calculateAndLog() {
-        int constantA = e.d(114);
-        int constantB = e.d(188);
+        int constantA = SharedHelpers.randomInt(114);
+        int constantB = SharedHelpers.randomInt(188);
         int resultCalc = constantA * constantB - (constantA / constantB);
         ListUtils.printLabeledAndLog(resultCalc, System.out, "Useless calculation: ", "pursue", "qualify faculty awareness");
         return "slang";
@@ -173,7 +173,7 @@ public class PlaceholderTasks2 {
         
         // 随机选取一个数字
         int num = LogHelper.logDateAndCreateRandom("wrinkle", sdf.format(date), "support", "molecular", "deliver chew fringe engagement").nextInt(143);
-        int valueA = e.d(65);
+        int valueA = SharedHelpers.randomInt(65);
         // num / valueA is integer division. It is 0 whenever num is smaller than valueA, which
         // leaves the subtraction equal to just the product.
         int resultCalc = num * valueA - (num / valueA);
@@ -215,8 +215,8 @@ public class PlaceholderTasks2 {
     }
 
     public void calculateAndShuffleList() {
-        int valueA = e.d(187);
-        int valueB = e.d(200);
+        int valueA = SharedHelpers.randomInt(187);
+        int valueB = SharedHelpers.randomInt(200);
         int resultCalc = valueA * valueB - (valueA / valueB);
         ArrayList wordsList = ListUtils.printLabeledAndListOfTwo(resultCalc, System.out, "Useless calculation: ", "tempt", "unrealistic");
         // The Random is created by a helper that first adds two words to the list. The shuffle
@@ -256,8 +256,8 @@ public class PlaceholderTasks2 {
     }
 
     public void calculateLogAndCompareTime() {
-        int valueA = e.d(64);
-        int valueB = e.d(102);
+        int valueA = SharedHelpers.randomInt(64);
+        int valueB = SharedHelpers.randomInt(102);
         int resultCalc = valueA * valueB - (valueA / valueB);
         // The time returned by the helper is compared against the current clock, so which message
         // prints depends on that helper's value.
@@ -273,8 +273,8 @@ public class PlaceholderTasks2 {
     }
 
     public void shuffleAndCountItems() {
-        ArrayList wordList = e.p("dimension", "cozy", "convert", "prediction", "generalization");
-        e.z(wordList, "sham", "genetic", "crooked", "purify");
+        ArrayList wordList = SharedHelpers.newArrayList("dimension", "cozy", "convert", "prediction", "generalization");
+        SharedHelpers.addAll(wordList, "sham", "genetic", "crooked", "purify");
         // The helper adds "knight" to the list before the shuffle runs, so the shuffle and the
         // pick include it.
         ListUtils.shuffle(wordList, ListUtils.addAndCreateRandom("knight", wordList));
@@ -286,18 +286,18 @@ public class PlaceholderTasks2 {
         // valueA comes from a helper given the bound 69. If it can be 0, the division term is 0
         // and so is the product.
         int valueA = ListUtils.printAndRandomInt(69, System.out, "hasty");
-        int valueB = e.d(105);
+        int valueB = SharedHelpers.randomInt(105);
         int resultCalc = valueA * valueB - (valueA / valueB);
         ListUtils.printLabeled(resultCalc, System.out, "Useless calculation: ");
     }
 
     public void calculateShuffleAndThrow() {
-        int a = e.d(152);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(152);
+        int b = SharedHelpers.randomInt(51);
         int c = a * b - (a / b);
         
         ArrayList words = ListUtils.printLabeledAndListOfTwo(c, System.out, "Useless calculation: ", "underlying", "prick");
-        e.z(words, "neutrality", "overseas", "testify", "readjust");
+        SharedHelpers.addAll(words, "neutrality", "overseas", "testify", "readjust");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "distinct", "remove"));
         
         PrintStream out = System.out;
@@ -319,8 +319,8 @@ public class PlaceholderTasks2 {
         // 添加空循环
         for (int i = 0; i < 48; i++) {
         }
-        int m = e.d(146);
-        int n = e.d(183);
+        int m = SharedHelpers.randomInt(146);
+        int n = SharedHelpers.randomInt(183);
         int o = m * n - (m / n);
         ListUtils.printLabeled(o, System.out, "Useless calculation: ");
         
@@ -364,8 +364,8 @@ public class PlaceholderTasks2 {
             System.out.println("shrink variation symmetry operation imperial client association eliminate derivation decree convict hurricane");
         }
         
-        int p = e.d(173);
-        int q = e.d(132);
+        int p = SharedHelpers.randomInt(173);
+        int q = SharedHelpers.randomInt(132);
         int r = p * q - (p / q);
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
     }
@@ -381,8 +381,8 @@ public class PlaceholderTasks2 {
             System.out.println("acknowledge mosque ultraviolet penalty civilian");
         }
 
-        int s = e.d(23);
-        int t = e.d(85);
+        int s = SharedHelpers.randomInt(23);
+        int t = SharedHelpers.randomInt(85);
         int u = s * t - (s / t);
         ListUtils.printLabeled(u, System.out, "Useless calculation: ");
         
@@ -412,8 +412,8 @@ public class PlaceholderTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         for (int i = 0; i < 80; i++) {
         }
-        int a = e.d(56);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(198);
         int c = a * b - (a / b);
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         
@@ -421,9 +421,9 @@ public class PlaceholderTasks2 {
     }
 
     public void extendAndShuffleList() {
-        ArrayList wordList = e.p(
+        ArrayList wordList = SharedHelpers.newArrayList(
                 "selection", "valve", "negative", "considerable", "optimum");
-        e.z(wordList, "restrain", "exile", "appeal", "inaction");
+        SharedHelpers.addAll(wordList, "restrain", "exile", "appeal", "inaction");
 
         // 打乱列表顺序
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "generalization", "solo"));
@@ -444,7 +444,7 @@ public class PlaceholderTasks2 {
             System.out.println("modification nucleus sociology mixer earthenware yearn overlap designate");
         }
 
-        ArrayList wordList = e.p("contradict", "deposit", "badge", "skyscraper", "ponder");
+        ArrayList wordList = SharedHelpers.newArrayList("contradict", "deposit", "badge", "skyscraper", "ponder");
 
         // 打乱列表顺序
         ListUtils.shuffle(wordList, LogHelper.addFourAndCreateRandom(wordList, "irritate", "conqueror", "accustom", "prairie"));
@@ -460,7 +460,7 @@ public class PlaceholderTasks2 {
         Date date = calendar.getTime();
         // 计算表达式
         int p = ListUtils.logDateAndRandomInt(50, "shark", sdf.format(date), "hide");
-        int q = e.d(92);
+        int q = SharedHelpers.randomInt(92);
         int r = p * q - (p / q);
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
@@ -473,7 +473,7 @@ public class PlaceholderTasks2 {
      * Static, and the ss argument is not read.
      */
     public static void pickItemAndCalculate(String[] ss) {
-        ArrayList wordList = e.p("sincerity", "blame", "snobbish", "succession", "stimulate");
+        ArrayList wordList = SharedHelpers.newArrayList("sincerity", "blame", "snobbish", "succession", "stimulate");
 
         // 打乱列表顺序
         ListUtils.shuffle(wordList, ListUtils.addTwoAndCreateRandom(wordList, "fertilizer", "aptly"));
@@ -486,8 +486,8 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 65; i++) {
         }
         
-        int x = e.d(75);
-        int y = e.d(106);
+        int x = SharedHelpers.randomInt(75);
+        int y = SharedHelpers.randomInt(106);
         int z = x * y - (x / y);
         ListUtils.printLabeled(z, System.out, "Useless calculation: ");
         
@@ -504,7 +504,7 @@ public class PlaceholderTasks2 {
         PrintStream out = System.out;
         // nextInt(95) gives a value from 0 to 94, which then feeds the calculation.
         int randomNumber = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, "predominantly", "incline").nextInt(95);
-        int constantA = e.d(183);
+        int constantA = SharedHelpers.randomInt(183);
         int resultCalc = randomNumber * constantA - (randomNumber / constantA);
         ListUtils.printLabeled(resultCalc, System.out, "Useless calculation: ");
         // 模拟无用循环
@@ -537,7 +537,7 @@ public class PlaceholderTasks2 {
         for (int i = 0; i < 53; i++) {
         }
         
-        ArrayList wordsList = e.p("cling", "authority", "mourn", "panic", "initial");
+        ArrayList wordsList = SharedHelpers.newArrayList("cling", "authority", "mourn", "panic", "initial");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
         // The time used in the comparison comes from the helper that prints the picked item, so
@@ -550,8 +550,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("facility extinction");
         }
-        int p = e.d(98);
-        int q = e.d(170);
+        int p = SharedHelpers.randomInt(98);
+        int q = SharedHelpers.randomInt(170);
         int r = p * q - (p / q);
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
 
@@ -575,8 +575,8 @@ public class PlaceholderTasks2 {
         } else {
             System.out.println("courtesy violation elevate");
         }
-        int m = e.d(82);
-        int n = e.d(21);
+        int m = SharedHelpers.randomInt(82);
+        int n = SharedHelpers.randomInt(21);
         int o = m * n - (m / n);
         ListUtils.printLabeledAndLog(o, System.out, "Useless calculation: ", "outcome", "fell anonymous");
 
@@ -600,8 +600,8 @@ public class PlaceholderTasks2 {
         }
 
         // 定义两个数字并计算表达式
-        int a = e.d(168);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(150);
         int c = a * b - (a / b);
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
         
@@ -612,8 +612,8 @@ public class PlaceholderTasks2 {
         // 模拟无用循环
         for (int i = 0; i < 95; i++) {
         }
-        int a = e.d(55);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(107);
         int c = a * b - (a / b);
         long someTime = ListUtils.printLabeledAndGetTime(c, System.out, "Useless calculation: ");
 
@@ -645,7 +645,7 @@ public class PlaceholderTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, lastDay, "yyyy-MM-dd");
         Date date = calendar.getTime();
         int p = ListUtils.logDateAndRandomInt(131, "possibility", sdf.format(date), "formidable");
-        int q = e.d(32);
+        int q = SharedHelpers.randomInt(32);
         int r = p * q - (p / q);
         ListUtils.printLabeled(r, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -683,7 +683,7 @@ public class PlaceholderTasks2 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList wordList = e.p("ornament", "overflow", "interactive", "commitment", "access");
+        ArrayList wordList = SharedHelpers.newArrayList("ornament", "overflow", "interactive", "commitment", "access");
 
         // 打乱列表顺序
         ListUtils.shuffle(wordList, new Random());

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -60,8 +60,8 @@ public class RandomDateDemo {
             System.out.println("exotic matter apathy");
         }
 
-        int seedA = e.d(17);
-        int seedB = e.d(193);
+        int seedA = SharedHelpers.randomInt(17);
+        int seedB = SharedHelpers.randomInt(193);
         // seedA / seedB is integer division, so when seedA is smaller than seedB it is 0 and the
         // value passed is just the product. The product is int and wraps around on overflow.
         Calendar today2 = LogHelper.logCalendar(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
@@ -86,15 +86,15 @@ public class RandomDateDemo {
         // formattedDate2 goes into calcWithText, so textValue, and the list built from it below,
         // depend on the date that day.
         int textValue = ListUtils.calcWithText(18, "prescription", formattedDate2, "infectious");
-        int seed = e.d(117);
+        int seed = SharedHelpers.randomInt(117);
         // With textValue and seed both positive, textValue * seed - textValue / seed is at most
         // the product, and it can wrap negative once that goes past Integer.MAX_VALUE.
         ArrayList<String> sampleList = ListUtils.createListWithCalc(textValue * seed - textValue / seed, System.out, "Useless calculation: ", "revenue", "observe");
 
-        e.z(sampleList, "optical", "grave", "courtesy", "equivalent");
+        SharedHelpers.addAll(sampleList, "optical", "grave", "courtesy", "equivalent");
 
         // The Random for the shuffle is built from the list itself, so the list has to be filled,
-        // including the e.z additions, before this line.
+        // including the SharedHelpers.addAll additions, before this line.
         ListUtils.shuffle(sampleList, ListUtils.newRandom("plague", sampleList));
 
         // The shuffle above does not change which item comes out here, because randomItem draws
@@ -118,9 +118,9 @@ public class RandomDateDemo {
     public void shuffleAndFormatDate() {
         ArrayList<String> sampleList = LogHelper.createListLogged(System.out, "tanker institute satellite slim", "definite", "burglar perpetual fluctuate lessen clinic", "defy");
 
-        e.z(sampleList, "virtual", "baron", "vital", "consequent");
+        SharedHelpers.addAll(sampleList, "virtual", "baron", "vital", "consequent");
 
-        // The list is filled by createListLogged and e.z before newRandomFor receives it, so the
+        // The list is filled by createListLogged and SharedHelpers.addAll before newRandomFor receives it, so the
         // seed can depend on the full contents.
         ListUtils.shuffle(sampleList, LogHelper.newRandomFor(sampleList, "agenda", "intervention", "ice", "introduce"));
 
@@ -128,7 +128,7 @@ public class RandomDateDemo {
         // below, so this step must run before logCalendar.
         int randomItemLength = ListUtils.logItemAndCompute(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out, 55);
 
-        int seed = e.d(99);
+        int seed = SharedHelpers.randomInt(99);
         // If randomItemLength is smaller than seed, the division term is 0 and only the product
         // goes to logCalendar.
         Calendar today2 = LogHelper.logCalendar(randomItemLength * seed - randomItemLength / seed, System.out, "Useless calculation: ");
@@ -148,9 +148,9 @@ public class RandomDateDemo {
             System.out.println("compliment terminal potential dioxide provoke plot composite polymer similarity payroll burden");
         }
 
-        ArrayList<String> sampleList = e.p("printer", "indicative", "late", "contamination", "dynamo");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("printer", "indicative", "late", "contamination", "dynamo");
 
-        e.z(sampleList, "indicative", "net", "confront", "quench");
+        SharedHelpers.addAll(sampleList, "indicative", "net", "confront", "quench");
 
         ListUtils.shuffle(sampleList, ListUtils.newRandom("remarkable", sampleList));
 
@@ -167,8 +167,8 @@ public class RandomDateDemo {
 
     public String formatCalendarDate() {
         for (int idx = 0; idx < 91; idx++) {}
-        int seedA = e.d(139);
-        int seedB = e.d(19);
+        int seedA = SharedHelpers.randomInt(139);
+        int seedB = SharedHelpers.randomInt(19);
         // seedA / seedB is integer division and truncates, so it is 0 whenever seedA < seedB.
         Calendar today2 = LogHelper.logCalendar(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ");
         String formattedDate2 = ListUtils.applyDayAndFormat(today2, 5, ListUtils.applyMonth(today2, 2, ListUtils.applyYear(28, 1970, today2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -189,8 +189,8 @@ public class RandomDateDemo {
     }
 
     public void printRandomListItem() {
-        int seedA = e.d(18);
-        int seedB = e.d(55);
+        int seedA = SharedHelpers.randomInt(18);
+        int seedB = SharedHelpers.randomInt(55);
         // The seed expression is worked out before the list is made, and createListWithCalc
         // receives it along with the words.
         ArrayList<String> sampleList = ListUtils.createListWithCalc(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ", "fury", "reveal");
@@ -235,7 +235,7 @@ public class RandomDateDemo {
             System.out.println("deficient imperative sensible version repel compulsory solo roam comprehensive compliment severity cuckoo domain");
         }
 
-        ArrayList<String> sampleList = e.p("violation", "symptom", "steady", "likeness", "reunion");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("violation", "symptom", "steady", "likeness", "reunion");
 
         // The Random comes from the list contents plus the three words, so the list must be
         // complete before this line.
@@ -251,9 +251,9 @@ public class RandomDateDemo {
         // textValue depends on the formatted date, so the value printed below changes from day to
         // day.
         int textValue = ListUtils.calcWithText(60, "sneeze", formattedDate2, "buck");
-        int seed = e.d(107);
+        int seed = SharedHelpers.randomInt(107);
 
-        // Each run gives the same result on the same date if calcWithText and e.d return the same
+        // Each run gives the same result on the same date if calcWithText and SharedHelpers.randomInt return the same
         // values for the same input.
         ListUtils.printCalcAndLog(textValue * seed - textValue / seed, System.out, "Useless calculation: ", "inheritance", "pressure poll deficit submerge insurer dizzy lighter warrant");
     }
@@ -261,7 +261,7 @@ public class RandomDateDemo {
     public void printShuffledWords() {
         for (int idx = 0; idx < 52; idx++) {}
 
-        ArrayList<String> sampleList = e.p("sweetness", "cock", "foreign", "heater", "reproduce");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("sweetness", "cock", "foreign", "heater", "reproduce");
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWith(sampleList, "unfold", "portion", "transcend"));
 
@@ -281,7 +281,7 @@ public class RandomDateDemo {
         // randTarget from calcWithStream becomes part of the logCalendar seed, so this call must
         // come first.
         int randTarget = ListUtils.calcWithStream(129, System.out, "documentary boiler snack accuse tradesman deputy");
-        int seed = e.d(137);
+        int seed = SharedHelpers.randomInt(137);
         Calendar today = LogHelper.logCalendar(randTarget * seed - randTarget / seed, System.out, "Useless calculation: ");
         String formatDate = ListUtils.applyDayAndFormat(today, 5, ListUtils.applyMonth(today, 2, ListUtils.applyYear(18, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(today.getTime());
@@ -302,9 +302,9 @@ public class RandomDateDemo {
     }
 
     public void showRandomDate() {
-        ArrayList<String> list = e.p("tulip", "existence", "stone", "bourgeois", "wonder");
+        ArrayList<String> list = SharedHelpers.newArrayList("tulip", "existence", "stone", "bourgeois", "wonder");
 
-        e.z(list, "complexity", "hurl", "casualty", "piston");
+        SharedHelpers.addAll(list, "complexity", "hurl", "casualty", "piston");
 
         ListUtils.shuffle(list, ListUtils.newRandom("confer", list));
 
@@ -322,7 +322,7 @@ public class RandomDateDemo {
     public void printCalculation() {
         int randVal = LogHelper.computeLogged(24, System.out, "honorary fill boost mend prescribe chill whereas moist basin", "premium", "reap stress");
 
-        int seed = e.d(50);
+        int seed = SharedHelpers.randomInt(50);
         // Worked example with made-up inputs: randVal 7 and seed 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int calcResult = randVal * seed - randVal / seed;
 
@@ -330,9 +330,9 @@ public class RandomDateDemo {
     }
 
     public void printRandomWithCalculation() {
-        ArrayList<String> sampleList = e.p("adventure", "skeptical", "spokesman", "shadowy", "initial");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("adventure", "skeptical", "spokesman", "shadowy", "initial");
 
-        // The pair-based Random depends on the list, which comes only from e.p here, with no e.z
+        // The pair-based Random depends on the list, which comes only from SharedHelpers.newArrayList here, with no SharedHelpers.addAll
         // step.
         ListUtils.shuffle(sampleList, ListUtils.newRandomWithPair(sampleList, "inescapable", "column"));
 
@@ -344,8 +344,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("blueprint glorify indicate");
         }
-        int seedValue = e.d(124);
-        int seedValue2 = e.d(146);
+        int seedValue = SharedHelpers.randomInt(124);
+        int seedValue2 = SharedHelpers.randomInt(146);
         // If seedValue2 is 0 the division throws ArithmeticException; the other calc sites in this
         // class carry the same risk when their divisor is 0.
         ListUtils.printCalc(
@@ -385,8 +385,8 @@ public class RandomDateDemo {
             System.out.println("establish crank dismiss comprehensive");
         }
 
-        int seedA = e.d(58);
-        int seedB = e.d(137);
+        int seedA = SharedHelpers.randomInt(58);
+        int seedB = SharedHelpers.randomInt(137);
         ListUtils.printCalc(
             seedA * seedB - seedA / seedB, System.out, "Useless calculation: "
         );
@@ -395,14 +395,14 @@ public class RandomDateDemo {
     }
 
     public void printShuffledItem() {
-        int seedA = e.d(30);
-        int seedB = e.d(109);
+        int seedA = SharedHelpers.randomInt(30);
+        int seedB = SharedHelpers.randomInt(109);
         // quotient holds the whole expression, product minus truncated quotient, not only the
         // division.
         int quotient = seedA * seedB - seedA / seedB;
         ArrayList<String> list = ListUtils.createListWithCalc(quotient, System.out, "Useless calculation: ", "sophisticated", "specification");
 
-        e.z(list, "limb", "correlation", "offspring", "classify");
+        SharedHelpers.addAll(list, "limb", "correlation", "offspring", "classify");
 
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "regarding", "turtle", "pension"));
 
@@ -421,7 +421,7 @@ public class RandomDateDemo {
     public Date randomDateFromList() {
         for (int idx = 0; idx < 90; idx++) {}
 
-        ArrayList<String> collection = e.p("landmark", "bleach", "aviation", "figure", "ornamental");
+        ArrayList<String> collection = SharedHelpers.newArrayList("landmark", "bleach", "aviation", "figure", "ornamental");
 
         ListUtils.shuffle(collection, ListUtils.newRandomWith(collection, "persist", "gesture", "kidnap"));
 
@@ -431,9 +431,9 @@ public class RandomDateDemo {
     }
 
     public String shuffleAndFormatToday() {
-        ArrayList<String> sampleList = e.p("enchant", "elimination", "weaver", "streamline", "compulsory");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("enchant", "elimination", "weaver", "streamline", "compulsory");
 
-        e.z(sampleList, "metallic", "frighten", "assault", "hostility");
+        SharedHelpers.addAll(sampleList, "metallic", "frighten", "assault", "hostility");
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWithPair(sampleList, "exert", "roundabout"));
 
@@ -449,7 +449,7 @@ public class RandomDateDemo {
     }
 
     public String printRandomWord() {
-        ArrayList<String> sampleList = e.p("dominate", "bamboo", "pause", "novel", "orient");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("dominate", "bamboo", "pause", "novel", "orient");
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWith(sampleList, "column", "subtle", "accelerate"));
 
@@ -476,8 +476,8 @@ public class RandomDateDemo {
 
         for (int idx = 0; idx < 14; idx++) {}
 
-        int seedA = e.d(151);
-        int seedB = e.d(65);
+        int seedA = SharedHelpers.randomInt(151);
+        int seedB = SharedHelpers.randomInt(65);
         ArrayList<String> list = ListUtils.createListWithCalc(seedA * seedB - seedA / seedB, System.out, "Useless calculation: ", "clasp", "streamline");
 
         ListUtils.shuffle(list, ListUtils.newRandomWithPair(list, "denationalize", "Buddhism"));
@@ -492,7 +492,7 @@ public class RandomDateDemo {
         // calls whenever calcWithTwoTexts does.
         int commonFactor = ListUtils.calcWithTwoTexts(180, "stitch", "shorthand documentary colonial authority athletics salmon transition wind politics");
 
-        int seed = e.d(25);
+        int seed = SharedHelpers.randomInt(25);
         ListUtils.printCalc(
                 commonFactor * seed - commonFactor / seed, System.out, "Useless calculation: "
         );
@@ -518,8 +518,8 @@ public class RandomDateDemo {
 
         for (int idx = 0; idx < 25; idx++) {}
 
-        int seedA = e.d(141);
-        int seedB = e.d(65);
+        int seedA = SharedHelpers.randomInt(141);
+        int seedB = SharedHelpers.randomInt(65);
         ListUtils.printCalc(
                 seedA * seedB - seedA / seedB, System.out, "Useless calculation: "
         );
@@ -564,8 +564,8 @@ public class RandomDateDemo {
 
         for (int idx = 0; idx < 65; idx++) {}
 
-        int seedA = e.d(46);
-        int seedB = e.d(98);
+        int seedA = SharedHelpers.randomInt(46);
+        int seedB = SharedHelpers.randomInt(98);
         ListUtils.printCalc(
                 seedA * seedB - seedA / seedB, System.out, "Useless calculation: "
         );

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,10 +38,10 @@ public class RandomDateDemo2 {
      * Random.
      */
     public static void pickRandomItem(String[] ss) {
-        ArrayList list = e.p("ventilate", "proficiency", "underscore", "boiler", "enforce");
+        ArrayList list = SharedHelpers.newArrayList("ventilate", "proficiency", "underscore", "boiler", "enforce");
         // Adds to the same list object, so the shuffle and the pick below see these four extra
         // words.
-        e.z(list, "disgrace", "woodpecker", "dramatically", "charge");
+        SharedHelpers.addAll(list, "disgrace", "woodpecker", "dramatically", "charge");
         // The Random passed to shuffle comes from the call that also adds two items. Those items
         // are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "silicon", "rate"));
@@ -77,7 +77,7 @@ public class RandomDateDemo2 {
             System.out.println("provoke pedal shameful");
         }
         int first = LogHelper.printLogAndNumber(39, System.out, "segregation cock chop infect successor superb", "wade", "harsh capital shark");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second wraps silently on int overflow. For example, with 39 and
         // 108 the result is 39*108 - 39/108 = 4212 - 0 = 4212.
@@ -97,8 +97,8 @@ public class RandomDateDemo2 {
      * The list comes from the same logging call that prints the date.
      */
     public static void printDateAndRandomItem(String[] ss) {
-        int first = e.d(146);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(11);
         // Its result is discarded. Only the printed output matters here.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "violation hydraulic", "hit",
@@ -108,7 +108,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.logDateAndList("modify",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pantry", "esteem", "press");
-        e.z(list, "nominate", "pessimistic", "inanimate", "toxic");
+        SharedHelpers.addAll(list, "nominate", "pessimistic", "inanimate", "toxic");
         // The two extra words are added before shuffling, so they can be shuffled and picked like
         // the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "precede", "applaud"));
@@ -148,8 +148,8 @@ public class RandomDateDemo2 {
         for (int i = 0; i < 8; i++) {}
         // If second is 0, the division below throws ArithmeticException before anything is
         // printed.
-        int first = e.d(15);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("alignment narrow bias appoint politics flavour alignment");
     }
@@ -161,11 +161,11 @@ public class RandomDateDemo2 {
     public void logRandomListItem() {
         Log.d("cater", "extend frustrate extinguish pirate barrier jerk suburban ultimate");
         int first = ListUtils.printAndNumber(186, System.out, "confront excess pious stainless");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // This helper both prints the calculation and returns the list that later steps grow. Its
         // two words are the first entries.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "alternative", "arise");
-        e.z(list, "crash", "commentator", "descriptive", "resolute");
+        SharedHelpers.addAll(list, "crash", "commentator", "descriptive", "resolute");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("advertise", list));
         PrintStream out = System.out;
         // The returned time is taken inside the helper. The comparison below measures against a
@@ -200,7 +200,7 @@ public class RandomDateDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incorporate");
         int n1 = ListUtils.printAndNumber(35, System.out, "consumer facility tile privileged promotion");
-        int n3 = e.d(150);
+        int n3 = SharedHelpers.randomInt(150);
         // n1 / n3 truncates; the product can wrap past Integer.MAX_VALUE without error.
         ListUtils.printCalculation(n1 * n3 - n1 / n3, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {}
@@ -219,15 +219,15 @@ public class RandomDateDemo2 {
      */
     public String runCalculation() {
         for (int i = 0; i < 81; i++) {}
-        int first = e.d(30);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "initial";
     }
 
     public void printCalculation() {
-        int first = e.d(171);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -259,8 +259,8 @@ public class RandomDateDemo2 {
      * Same arithmetic as elsewhere. Division by zero throws if b is 0.
      */
     public void printCalculationWithWords() {
-        int a = e.d(186);
-        int b = e.d(157);
+        int a = SharedHelpers.randomInt(186);
+        int b = SharedHelpers.randomInt(157);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "transcend", "makeup neighborhood");
     }
 
@@ -285,7 +285,7 @@ public class RandomDateDemo2 {
      * The list here is never grown, so the pick always comes from these five words.
      */
     public void shuffleAndPrintDate() {
-        ArrayList list = e.p("corrupt", "Heaven", "hurt", "conform", "terminology");
+        ArrayList list = SharedHelpers.newArrayList("corrupt", "Heaven", "hurt", "conform", "terminology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -304,8 +304,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("soar eccentric yield metropolitan sharply solo cropland chaos splash nutritious presumably");
         }
-        int first = e.d(147);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -367,9 +367,9 @@ public class RandomDateDemo2 {
             System.out.println("slim");
         }
         int num = ListUtils.printAndNumber(62, System.out, "intrinsic overwhelm conclusive extraction ion overhear");
-        int num2 = e.d(152);
+        int num2 = SharedHelpers.randomInt(152);
         ArrayList items = ListUtils.printCalculationAndList(num * num2 - num / num2, System.out, "Useless calculation: ", "rectangle", "diminish");
-        e.z(items, "tone", "sardine", "layout", "substance");
+        SharedHelpers.addAll(items, "tone", "sardine", "layout", "substance");
         // Three words are added to the list before shuffling, so the pool holds 2 + 4 + 3 = 9
         // items.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "gender", "hike", "version"));
@@ -380,7 +380,7 @@ public class RandomDateDemo2 {
 
     /**
      * The returned Date comes from the calculation helper, applied to a value derived from the
-     * printed number and e.d(49).
+     * printed number and SharedHelpers.randomInt(49).
      */
     public Date calculateRandomDate() {
         long startTime = System.currentTimeMillis();
@@ -397,13 +397,13 @@ public class RandomDateDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "situated");
         for (int i = 0; i < 46; i++) {}
-        ArrayList list = e.p("distract", "immigrant", "soften", "memorize", "intonation");
+        ArrayList list = SharedHelpers.newArrayList("distract", "immigrant", "soften", "memorize", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "manipulate", "spread", "suit"));
         PrintStream out = System.out;
         // The number used in the calculation is the one printItemAndNumber returns, not the picked
         // item.
         int pi = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 102);
-        int k = e.d(49);
+        int k = SharedHelpers.randomInt(49);
         // pi / k throws ArithmeticException if k is 0. The multiplication can wrap on overflow.
         return ListUtils.printCalculationAndDate(pi * k - pi / k, System.out, "Useless calculation: ");
     }
@@ -455,8 +455,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("denationalize eyewitness mall fright rational lobby sociology toss prosperity");
         }
-        int number1 = e.d(77);
-        int number2 = e.d(40);
+        int number1 = SharedHelpers.randomInt(77);
+        int number2 = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printCalculationAndCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
         ListUtils.logDateAndMessage("controversy",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -484,7 +484,7 @@ public class RandomDateDemo2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "thicken");
         int numChars1 = ListUtils.printAndNumber(95, System.out, "between");
-        int numChars2 = e.d(173);
+        int numChars2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(numChars1 * numChars2 - numChars1 / numChars2, System.out, "Useless calculation: ");
     }
 
@@ -504,8 +504,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("collide bureaucracy tickle drummer coin implement prevention desert glamorous abstract jerk skyscraper inaction");
         }
-        ArrayList items = e.p("body", "sensor", "track", "similarity", "mature");
-        e.z(items, "detective", "extent", "intervene", "sign");
+        ArrayList items = SharedHelpers.newArrayList("body", "sensor", "track", "similarity", "mature");
+        SharedHelpers.addAll(items, "detective", "extent", "intervene", "sign");
         // The Random from addOneAndRandom is created after "charm" is added, so the shuffle covers
         // it.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("charm", items));
@@ -519,14 +519,14 @@ public class RandomDateDemo2 {
      * is logged last.
      */
     public void pickRandomAndShowDate() {
-        ArrayList list = e.p("frustrate", "comedy", "mobilize", "exile", "lack");
-        e.z(list, "precede", "skip", "thereafter", "incense");
+        ArrayList list = SharedHelpers.newArrayList("frustrate", "comedy", "mobilize", "exile", "lack");
+        SharedHelpers.addAll(list, "precede", "skip", "thereafter", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outlet", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int p = ListUtils.printAndNumber(34, System.out, "optimism denote roller rank confidential");
-        int q = e.d(110);
+        int q = SharedHelpers.randomInt(110);
         // The returned timestamp is read inside the helper, after the calculation prints.
         long timestamp = ListUtils.printCalculationAndTime(p * q - p / q, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -546,8 +546,8 @@ public class RandomDateDemo2 {
      * Returns whatever Date the helper produces. It throws ArithmeticException if num2 is 0.
      */
     public Date calculateDate() {
-        int num1 = e.d(35);
-        int num2 = e.d(159);
+        int num1 = SharedHelpers.randomInt(35);
+        int num2 = SharedHelpers.randomInt(159);
         return ListUtils.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -601,8 +601,8 @@ public class RandomDateDemo2 {
         } else {
             System.out.println("attendant reclaim chronic battle dweller mechanism mop monopoly genetic melt crank cautious calculus cover divine");
         }
-        ArrayList list = e.p("cafeteria", "qualitative", "deposit", "prescribe", "inflation");
-        e.z(list, "unemployment", "convey", "squalor", "cereal");
+        ArrayList list = SharedHelpers.newArrayList("cafeteria", "qualitative", "deposit", "prescribe", "inflation");
+        SharedHelpers.addAll(list, "unemployment", "convey", "squalor", "cereal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("board", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomDemo {
         int operand1 = ListUtils.appendAndPrintNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out, 135);
 
         // Perform a calculation
-        int operand2 = e.d(174);
+        int operand2 = SharedHelpers.randomInt(174);
 
         // This is int arithmetic. For example, operand1 = 7 and operand2 = 3 gives 7 * 3 - 7 / 3 =
         // 21 - 2 = 19, because division truncates toward zero. A zero operand2 throws
@@ -56,7 +56,7 @@ public class RandomDemo {
      * not decide which item is printed.
      */
     public static void printRandomChoiceWithDate(String[] args) {
-        ArrayList words = e.p("roam", "cubic", "sector", "baby", "present");
+        ArrayList words = SharedHelpers.newArrayList("roam", "cubic", "sector", "baby", "present");
 
         ListUtils.shuffle(words, LogHelper.randomWith(words, "question", "grant", "disappear", "applaud"));
 
@@ -85,7 +85,7 @@ public class RandomDemo {
 
         // If this divisor is zero, the expression on the next call throws ArithmeticException
         // before anything is printed.
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
 
         // The same Calendar object is then passed through several helpers. Every later read
         // reflects whatever those helpers changed on it.
@@ -138,9 +138,9 @@ public class RandomDemo {
     public static void printTimeComparison(String[] args) {
         int difference;
 
-        difference = e.d(39);
+        difference = SharedHelpers.randomInt(39);
 
-        int constant = e.d(53);
+        int constant = SharedHelpers.randomInt(53);
 
         // The example numbers given for the first method apply here. A zero constant throws before
         // anything is printed.
@@ -170,9 +170,9 @@ public class RandomDemo {
      * The computed value is printed once. Nothing is returned.
      */
     public static void printCalculationOnly(String[] args) {
-        int subtractionValue = e.d(148);
+        int subtractionValue = SharedHelpers.randomInt(148);
 
-        int number = e.d(107);
+        int number = SharedHelpers.randomInt(107);
 
         int product = subtractionValue * number - subtractionValue / number;
 
@@ -186,8 +186,8 @@ public class RandomDemo {
     }
 
     public static void printShuffledWithDate(String[] args) {
-        int temp = e.d(49);
-        int value2 = e.d(136);
+        int temp = SharedHelpers.randomInt(49);
+        int value2 = SharedHelpers.randomInt(136);
         int calculationResult = temp * value2 - temp / value2;
 
         java.io.PrintStream originalSystemOut = System.out;
@@ -199,7 +199,7 @@ public class RandomDemo {
         }
 
         // The list type comes from the helper, so it stays a raw ArrayList.
-        ArrayList list = e.p("interconnect", "everlasting", "length", "cigar", "publicity");
+        ArrayList list = SharedHelpers.newArrayList("interconnect", "everlasting", "length", "cigar", "publicity");
 
         // A single extra string is handed to the Random helper along with the list.
         ListUtils.shuffle(list, ListUtils.withItem("plot", list));
@@ -243,7 +243,7 @@ public class RandomDemo {
             System.out.println("consolidate welfare cluster municipal disillusion bound assault terrace");
         }
 
-        ArrayList items = e.p("spot", "decree", "construction", "drummer", "skeleton");
+        ArrayList items = SharedHelpers.newArrayList("spot", "decree", "construction", "drummer", "skeleton");
 
         ListUtils.shuffle(items, LogHelper.randomWith(items, "representation", "position", "release", "exile"));
 
@@ -254,11 +254,11 @@ public class RandomDemo {
 
     public void printShuffledLongTime() {
 
-        ArrayList strings = e.p("Jesus", "persecute", "merit", "conservation", "signal");
+        ArrayList strings = SharedHelpers.newArrayList("Jesus", "persecute", "merit", "conservation", "signal");
 
         // The list is passed together with four more strings. Whether they end up in the list
         // depends on that helper, so the size seen by shuffle may differ from five.
-        e.z(strings, "wholesome", "suicide", "potential", "slang");
+        SharedHelpers.addAll(strings, "wholesome", "suicide", "potential", "slang");
 
         ListUtils.shuffle(strings, ListUtils.withItems(strings, "figure", "jelly"));
 
@@ -271,8 +271,8 @@ public class RandomDemo {
 
         }
 
-        int temp = e.d(61);
-        int value2 = e.d(192);
+        int temp = SharedHelpers.randomInt(61);
+        int value2 = SharedHelpers.randomInt(192);
         int product = temp * value2 - temp / value2;
         java.io.PrintStream ps = System.out;
         java.util.Calendar calendar = LogHelper.printCalculationDate(product, ps, "Useless calculation: ");
@@ -360,7 +360,7 @@ public class RandomDemo {
         // truncates toward zero.
         int result = LogHelper.printAndReturn(47, System.out, "oar distinctly limestone glamorous", "confidential", "bandit forsake hardy overwhelm eccentric routine");
 
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
 
         ListUtils.printCalculation(result * divisor - result / divisor, System.out, "Useless calculation: ");
     }
@@ -369,14 +369,14 @@ public class RandomDemo {
      * The calculation is printed before the list is created, so its output line comes first.
      */
     public void printShuffledSelection() {
-        int value1 = e.d(196);
-        int value2 = e.d(153);
+        int value1 = SharedHelpers.randomInt(196);
+        int value2 = SharedHelpers.randomInt(153);
         int product = value1 * value2 - value1 / value2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         // The helper receives System.out along with the words, so creating the list may itself
         // write output.
         ArrayList words = ListUtils.newPrintedList(System.out, "payroll needy dry pause", "reckon", "porcelain", "subsidiary");
-        e.z(words, "nucleus", "initially", "questionable", "systematic");
+        SharedHelpers.addAll(words, "nucleus", "initially", "questionable", "systematic");
         ListUtils.shuffle(words, ListUtils.withItem("sweetness", words));
         java.io.PrintStream out = System.out;
         LogHelper.appendAndPrintTriple(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out, "complaint", "reflective reflective slash flavour");
@@ -386,8 +386,8 @@ public class RandomDemo {
      * This method never returns normally. The final block always throws.
      */
     public void printDateAndLog() {
-        int temp = e.d(67);
-        int value2 = e.d(188);
+        int temp = SharedHelpers.randomInt(67);
+        int value2 = SharedHelpers.randomInt(188);
         int product = temp * value2 - temp / value2;
         java.io.PrintStream ps = System.out;
         java.util.Calendar calendar = LogHelper.printCalculationDate(product, ps, "Useless calculation: ");
@@ -441,7 +441,7 @@ public class RandomDemo {
         // The returned int becomes value1 in the product below, so the date formatting runs before
         // any arithmetic.
         int value1 = ListUtils.printWithNumber(138, "console", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjust(calendar, Calendar.MONTH, ListUtils.setDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile");
-        int value2 = e.d(87);
+        int value2 = SharedHelpers.randomInt(87);
         int product = value1 * value2 - value1 / value2;
         long oldTime = ListUtils.printCalculationTime(product, System.out, "Useless calculation: ");
         // The nesting is inverted compared with the other methods. The outcomes are the same
@@ -482,8 +482,8 @@ public class RandomDemo {
         } else {
             System.out.println("perception confidence incompetent surplus row assault motel biochemistry evenly capacitor shorten incorporate citation Heaven");
         }
-        int temp = e.d(44);
-        int value2 = e.d(157);
+        int temp = SharedHelpers.randomInt(44);
+        int value2 = SharedHelpers.randomInt(157);
         int product = temp * value2 - temp / value2;
         // This is useless calculation
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -524,7 +524,7 @@ public class RandomDemo {
      */
     public java.util.Date getCalculatedDate() {
         int value = ListUtils.printAndReturnNumber(175, System.out, "situated mask");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         int product = value * divisor - value / divisor;
         java.io.PrintStream ps = System.out;
         ListUtils.printCalculation(product, ps, "Useless calculation: ");
@@ -540,8 +540,8 @@ public class RandomDemo {
      * clock.
      */
     public void printDateTimeStatus() {
-        int temp = e.d(56);
-        int value2 = e.d(117);
+        int temp = SharedHelpers.randomInt(56);
+        int value2 = SharedHelpers.randomInt(117);
         int product = temp * value2 - temp / value2;
         java.io.PrintStream out = System.out;
         ListUtils.printCalculation(product, out, "Useless calculation: ");
@@ -583,8 +583,8 @@ public class RandomDemo {
             System.out.println("division brand portray mischief advertise comparable frail mature");
         }
 
-        int temp = e.d(120);
-        int number = e.d(140);
+        int temp = SharedHelpers.randomInt(120);
+        int number = SharedHelpers.randomInt(140);
         int product = temp * number - temp / number;
         java.io.PrintStream output = System.out;
         String label = "Useless calculation: ";
@@ -598,11 +598,11 @@ public class RandomDemo {
      * the printed product.
      */
     public void printShuffledCalculation() {
-        ArrayList words = e.p("inversely", "box", "undertake", "rival", "emigrate");
+        ArrayList words = SharedHelpers.newArrayList("inversely", "box", "undertake", "rival", "emigrate");
         ListUtils.shuffle(words, ListUtils.withItems(words, "figure", "sentiment"));
         java.io.PrintStream out = System.out;
         int value = ListUtils.appendAndPrintNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out, 152);
-        int value2 = e.d(112);
+        int value2 = SharedHelpers.randomInt(112);
         int product = value * value2 - value / value2;
         java.io.PrintStream ps = System.out;
         java.lang.String label = "Useless calculation: ";
@@ -616,9 +616,9 @@ public class RandomDemo {
     public void printTimeWithEarlyReturnCalc() {
         int difference;
 
-        difference = e.d(82);
+        difference = SharedHelpers.randomInt(82);
 
-        int constant = e.d(123);
+        int constant = SharedHelpers.randomInt(123);
 
         int calculationResult = difference * constant - difference / constant;
 
@@ -649,14 +649,14 @@ public class RandomDemo {
      * Prints a calculation and a random item, then always throws a RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int temp = e.d(173);
-        int value2 = e.d(114);
+        int temp = SharedHelpers.randomInt(173);
+        int value2 = SharedHelpers.randomInt(114);
         int product = temp * value2 - temp / value2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
 
         }
-        ArrayList words = e.p("whisker", "individual", "spherical", "engagement", "oyster");
+        ArrayList words = SharedHelpers.newArrayList("whisker", "individual", "spherical", "engagement", "oyster");
         ListUtils.shuffle(words, ListUtils.withItems(words, "demonstration", "perfect"));
         java.io.PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
@@ -685,8 +685,8 @@ public class RandomDemo {
         } else {
             System.out.println("aggravate subsidy fastener outsource inheritance adhere subtle");
         }
-        int value1 = e.d(11);
-        int value2 = e.d(26);
+        int value1 = SharedHelpers.randomInt(11);
+        int value2 = SharedHelpers.randomInt(26);
         int product = value1 * value2 - value1 / value2;
         java.io.PrintStream ps = System.out;
         java.lang.String label = "Useless calculation: ";
@@ -718,8 +718,8 @@ public class RandomDemo {
         } else {
             System.out.println("rank vaccinate disposal qualification misfortune monstrous tranquil refrain emphasize precede presentation capacitor mob");
         }
-        int temp = e.d(106);
-        int value2 = e.d(176);
+        int temp = SharedHelpers.randomInt(106);
+        int value2 = SharedHelpers.randomInt(176);
         int product = temp * value2 - temp / value2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         return "feel";
@@ -762,8 +762,8 @@ public class RandomDemo {
         } else {
             System.out.println("expedition diverse ideologically tropic grease embrace convention fertilizer immigrant peril");
         }
-        int temp = e.d(141);
-        int value2 = e.d(76);
+        int temp = SharedHelpers.randomInt(141);
+        int value2 = SharedHelpers.randomInt(76);
         int product = temp * value2 - temp / value2;
         java.io.PrintStream ps = System.out;
         // The date printed at the end comes from this returned Calendar, after the helpers below

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,14 +24,14 @@ public class RandomDemo2 {
 
 
     public static void pickRandomItem(String[] args) {
-        int val1 = e.d(41);
-        int val2 = e.d(108);
+        int val1 = SharedHelpers.randomInt(41);
+        int val2 = SharedHelpers.randomInt(108);
         // int arithmetic: the division truncates toward zero and the product wraps on overflow.
         // For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. If val2 is 0, the division throws
         // ArithmeticException.
         int useless1 = val1 * val2 - (val1 / val2);
         ArrayList list1 = ListUtils.printCalculationAndList(useless1, System.out, "Useless calculation: ", "literally", "productivity disengagement");
-        e.z(list1, "capture", "optical", "abandonment", "barley");
+        SharedHelpers.addAll(list1, "capture", "optical", "abandonment", "barley");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("indulge", list1));
         // The cast assumes every element of list1 is a String; a non-String element would throw
         // ClassCastException here.
@@ -63,7 +63,7 @@ public class RandomDemo2 {
         // on cal1's current time, so it changes between runs.
         String label1 = ListUtils.setDayAndGetFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setYear(23, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         int sampledValue = ListUtils.nextIntAfterTriple(58, "coverage", label1, "custom");
-        int divisor1 = e.d(108);
+        int divisor1 = SharedHelpers.randomInt(108);
         // Same int rule: if divisor1 is 0, this throws ArithmeticException before anything is
         // printed.
         int useless2 = sampledValue * divisor1 - (sampledValue / divisor1);
@@ -79,7 +79,7 @@ public class RandomDemo2 {
         // Calendar's leniency setting.
         String label2 = ListUtils.setDayAndGetFormat(cal2, 5, ListUtils.setMonth(cal2, 2, ListUtils.setYear(46, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime());
         ArrayList list2 = ListUtils.listOf("martyr", label2, "distract", "tact", "Thanksgiving");
-        e.z(list2, "witty", "hazard", "solar", "deviate");
+        SharedHelpers.addAll(list2, "witty", "hazard", "solar", "deviate");
         // The Random passed here is built after the three extra items are added to list2, so the
         // shuffle covers them too.
         ListUtils.shuffle(list2, ListUtils.addTripleAndCreateRandom(list2, "rustle", "ascend", "notoriously"));
@@ -104,8 +104,8 @@ public class RandomDemo2 {
         }
         for (int i = 0; i < 50; i++) {
         }
-        int num1 = e.d(21);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(21);
+        int num2 = SharedHelpers.randomInt(99);
         // If num2 is larger than num1, num1 / num2 is 0, and the result is simply the product; for
         // example, 5 and 20 give 100.
         int computed = num1 * num2 - (num1 / num2);
@@ -124,7 +124,7 @@ public class RandomDemo2 {
 
     public void computeProduct() {
         int computed1 = ListUtils.printAndNextInt(36, System.out, "experimentation consumption spokesman consul rear dorm treasurer controversial rare opposition");
-        int divisor3 = e.d(196);
+        int divisor3 = SharedHelpers.randomInt(196);
         // Dividing by divisor3 throws ArithmeticException when it is 0, so the print on the next
         // line is then skipped.
         int useless3 = computed1 * divisor3 - (computed1 / divisor3);
@@ -149,7 +149,7 @@ public class RandomDemo2 {
 
     public String getLabel() {
         int hiddenProduct1 = ListUtils.nextIntAfterPair(71, "hesitate", "greed subsequently refrain survival");
-        int divisor = e.d(139);
+        int divisor = SharedHelpers.randomInt(139);
         // The label returned below does not depend on this value; only the printed output does.
         int hiddenProduct2 = hiddenProduct1 * divisor - (hiddenProduct1 / divisor);
         ListUtils.printCalculation(hiddenProduct2, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class RandomDemo2 {
         // nextInt(56) gives a value from 0 to 55 inclusive, so randomVal4 / divisor4 is 0 whenever
         // divisor4 is above 55.
         int randomVal4 = rnd4.nextInt(56);
-        int divisor4 = e.d(30);
+        int divisor4 = SharedHelpers.randomInt(30);
         int product4 = randomVal4 * divisor4 - (randomVal4 / divisor4);
         ListUtils.printCalculation(product4, System.out, "Useless calculation: ");
         System.out.println("eloquent preach shortage");
@@ -201,8 +201,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("innovation decisive gradient religion offspring intertwine composition completion glorify drummer spite Jupiter decidedly deputy vowel");
         }
-        ArrayList list19 = e.p("commonplace", "photoelectric", "pave", "tug", "appeal");
-        e.z(list19, "slack", "diplomatic", "recommendation", "ferrous");
+        ArrayList list19 = SharedHelpers.newArrayList("commonplace", "photoelectric", "pave", "tug", "appeal");
+        SharedHelpers.addAll(list19, "slack", "diplomatic", "recommendation", "ferrous");
         // The Random is created after "prior" is added, so the shuffle also covers that item.
         ListUtils.shuffle(list19, ListUtils.addAndCreateRandom("prior", list19));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list19, new Random()), System.out);
@@ -234,7 +234,7 @@ public class RandomDemo2 {
         // The int that comes back feeds the calculation below; the 180 is passed to the helper as
         // given.
         int computed25 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list25, new Random()), System.out, 180);
-        int divisor25 = e.d(31);
+        int divisor25 = SharedHelpers.randomInt(31);
         // As elsewhere, if divisor25 is 0 this throws before the timing check runs.
         int useless25 = computed25 * divisor25 - (computed25 / divisor25);
         long long25 = ListUtils.printCalculationAndGetTime(useless25, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class RandomDemo2 {
         for (int i = 0; i < 39; i++) {
         }
         int check32 = ListUtils.nextIntAfterPair(12, "systematic", "intermediate");
-        int divisor32 = e.d(26);
+        int divisor32 = SharedHelpers.randomInt(26);
         int prod32 = check32 * divisor32 - (check32 / divisor32);
         ListUtils.printCalculation(prod32, System.out, "Useless calculation: ");
         System.out.println("cradle alternative temptation trench");
@@ -344,7 +344,7 @@ public class RandomDemo2 {
     }
 
     public String shuffleAndPrintList() {
-        ArrayList list34 = e.p("scarlet", "wield", "graphite", "coffin", "alongside");
+        ArrayList list34 = SharedHelpers.newArrayList("scarlet", "wield", "graphite", "coffin", "alongside");
         ListUtils.shuffle(list34, ListUtils.addTripleAndCreateRandom(list34, "prophecy", "code", "interface"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list34, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
@@ -375,7 +375,7 @@ public class RandomDemo2 {
         Calendar cal38 = Calendar.getInstance();
         String label38 = ListUtils.setDayAndGetFormat(cal38, 5, ListUtils.setMonth(cal38, 2, ListUtils.setYear(46, 1970, cal38, 1, 12), 28, 1), "yyyy-MM-dd").format(cal38.getTime());
         int checkVal38 = ListUtils.nextIntAfterTriple(115, "barley", label38, "proceeding");
-        int divisor38 = e.d(172);
+        int divisor38 = SharedHelpers.randomInt(172);
         // If divisor38 is 0, this throws ArithmeticException and the timing branches below never
         // run.
         int computed38 = checkVal38 * divisor38 - (checkVal38 / divisor38);
@@ -406,8 +406,8 @@ public class RandomDemo2 {
         ArrayList finalList40 = ListUtils.createList("contend", label40, "coordinate", "shrank", "existence propel ecological worship random tropical mechanism");
         // The two calls below each add four items, so the list ends up with thirteen items before
         // "hike" is added for the shuffle, if the helpers add every argument.
-        e.z(finalList40, "follow", "twist", "crisp", "thicken");
-        e.z(finalList40, "consciousness", "lease", "commonwealth", "needle");
+        SharedHelpers.addAll(finalList40, "follow", "twist", "crisp", "thicken");
+        SharedHelpers.addAll(finalList40, "consciousness", "lease", "commonwealth", "needle");
         ListUtils.shuffle(finalList40, ListUtils.addAndCreateRandom("hike", finalList40));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList40, new Random()), System.out);
         System.out.println("pipe coverage crucial supersonic coefficient embassy soy beforehand spiral Venus");
@@ -426,7 +426,7 @@ public class RandomDemo2 {
             System.out.println("unlock locust illusion toxic endless");
         }
         int one = ListUtils.nextIntAfterPair(97, "perception", "startle reconcile fuss ware sovereign shady proton");
-        int two = e.d(126);
+        int two = SharedHelpers.randomInt(126);
         // In int math a zero "two" throws ArithmeticException here, which is before the
         // unconditional throw below.
         int res = one * two - (one / two);
@@ -445,7 +445,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list45, ListUtils.addPairAndCreateRandom(list45, "divine", "sincerity"));
         // The pick uses its own Random, independent of the shuffle's Random.
         int checkX = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list45, new Random()), System.out, 50);
-        int divisorX = e.d(113);
+        int divisorX = SharedHelpers.randomInt(113);
         int computeX = checkX * divisorX - (checkX / divisorX);
         ListUtils.printCalculation(computeX, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "disposal hum uneven irrigation aerial ingenuity presentation jail slash");
@@ -478,8 +478,8 @@ public class RandomDemo2 {
     }
 
     public Date computeAndGetDate() {
-        int compute48 = e.d(93);
-        int compute49 = e.d(95);
+        int compute48 = SharedHelpers.randomInt(93);
+        int compute49 = SharedHelpers.randomInt(95);
         // The expression is evaluated in int with truncating division; a zero compute49 throws
         // before the date is made.
         ListUtils.printCalculation(compute48 * compute49 - (compute48 / compute49), System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class RandomDemo3 {
 
         // The shuffle below receives the list after two more words are passed in with it, so the
         // pick draws from whatever that call leaves in the list.
-        ArrayList list = e.p("stabilize", "penalty", "closet", "astonishment", "sculpture");
+        ArrayList list = SharedHelpers.newArrayList("stabilize", "penalty", "closet", "astonishment", "sculpture");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preach", "consul"));
@@ -90,8 +90,8 @@ public class RandomDemo3 {
      * then the clock message.
      */
     public void runCalculationAndList() {
-        int num1 = e.d(131);
-        int num2 = e.d(155);
+        int num1 = SharedHelpers.randomInt(131);
+        int num2 = SharedHelpers.randomInt(155);
         // This uses int arithmetic: num1 / num2 truncates toward zero and throws
         // ArithmeticException if num2 is 0. The product can overflow without any error.
         int res0 = num1 * num2 - num1 / num2;
@@ -130,8 +130,8 @@ public class RandomDemo3 {
      * This method always throws after printing, so a caller never gets a normal return.
      */
     public void throwAfterRandomPick() {
-        int num1 = e.d(109);
-        int num2 = e.d(99);
+        int num1 = SharedHelpers.randomInt(109);
+        int num2 = SharedHelpers.randomInt(99);
         int res0 = num1 * num2 - num1 / num2;
 
         // The clock value returned here is the start time for the comparisons below. Anything
@@ -145,7 +145,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("slash quantity variation hum conservative innovation line brilliant suit execution impulse crash beforehand commonsense optimum");
         }
-        ArrayList list = e.p("goodness", "furious", "purify", "nutritious", "lobby");
+        ArrayList list = SharedHelpers.newArrayList("goodness", "furious", "purify", "nutritious", "lobby");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "aptly", "misfortune"));
@@ -178,7 +178,7 @@ public class RandomDemo3 {
         Log.d("remove", "leaflet satellite lobbyist");
 
         int num1 = ListUtils.printAndNextInt(87, System.out, "foster brace dismiss prevalence appeal");
-        int num2 = e.d(56);
+        int num2 = SharedHelpers.randomInt(56);
         // Integer division by num2 throws ArithmeticException if num2 is 0.
         int res0 = num1 * num2 - num1 / num2;
 
@@ -192,8 +192,8 @@ public class RandomDemo3 {
      * The computed value is printed before the clock check, and the date is logged last.
      */
     public void runTimeCheckAndDate() {
-        int num1 = e.d(179);
-        int num2 = e.d(93);
+        int num1 = SharedHelpers.randomInt(179);
+        int num2 = SharedHelpers.randomInt(93);
         int res0 = num1 * num2 - num1 / num2;
 
         ListUtils.printValue(res0, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class RandomDemo3 {
      * The result comes from the same call that prints the computed value.
      */
     public Date computeCalcDate() {
-        int num1 = e.d(109);
-        int num2 = e.d(191);
+        int num1 = SharedHelpers.randomInt(109);
+        int num2 = SharedHelpers.randomInt(191);
         int res0 = num1 * num2 - num1 / num2;
 
         return ListUtils.printAndNewDate(res0, System.out, "Useless calculation: ");
@@ -260,8 +260,8 @@ public class RandomDemo3 {
      * This returns the Date produced by LogHelper after it prints and logs the computed value.
      */
     public Date computeCalcDateWithMessage() {
-        int num1 = e.d(24);
-        int num2 = e.d(66);
+        int num1 = SharedHelpers.randomInt(24);
+        int num2 = SharedHelpers.randomInt(66);
         int res0 = num1 * num2 - num1 / num2;
 
         return LogHelper.printLogAndNewDate(res0, System.out, "Useless calculation: ", "inherent", "misled harsh discipline curly");
@@ -276,15 +276,15 @@ public class RandomDemo3 {
 
         // The bound 177 is passed together with a message that is printed first.
         int num1 = ListUtils.printAndNextInt(177, System.out, "intermediate");
-        int num2 = e.d(141);
+        int num2 = SharedHelpers.randomInt(141);
         int res0 = num1 * num2 - num1 / num2;
 
         ListUtils.printValue(res0, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {}
 
-        ArrayList list = e.p("reflect", "restructure", "fury", "inherent", "prominent");
-        e.z(list, "reserved", "spacious", "pause", "guarantee");
+        ArrayList list = SharedHelpers.newArrayList("reflect", "restructure", "fury", "inherent", "prominent");
+        SharedHelpers.addAll(list, "reserved", "spacious", "pause", "guarantee");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "contrary", "prior"));
@@ -304,8 +304,8 @@ public class RandomDemo3 {
      * ArithmeticException if num2 is 0.
      */
     public void printCalculation() {
-        int num1 = e.d(31);
-        int num2 = e.d(25);
+        int num1 = SharedHelpers.randomInt(31);
+        int num2 = SharedHelpers.randomInt(25);
         int count = num1 * num2 - num1 / num2;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         return;
@@ -329,7 +329,7 @@ public class RandomDemo3 {
         // Random.nextInt(149) returns a value in the range 0 to 148. A num1 of 0 makes the
         // computed count 0.
         int num1 = random.nextInt(149);
-        int num2 = e.d(62);
+        int num2 = SharedHelpers.randomInt(62);
         int count = num1 * num2 - num1 / num2;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         return;
@@ -356,7 +356,7 @@ public class RandomDemo3 {
      * The value num1 is drawn with bound 138 by the same call that prints the picked item.
      */
     public void printRandomCalcValue() {
-        ArrayList list = e.p("association", "modify", "expedition", "thicken", "predominant");
+        ArrayList list = SharedHelpers.newArrayList("association", "modify", "expedition", "thicken", "predominant");
 
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
@@ -365,7 +365,7 @@ public class RandomDemo3 {
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         int num1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem, printStream, 138);
-        int num2 = e.d(156);
+        int num2 = SharedHelpers.randomInt(156);
         int count = num1 * num2 - num1 / num2;
         ListUtils.printValue(count, System.out, "Useless calculation: ");
         return;
@@ -387,8 +387,8 @@ public class RandomDemo3 {
         System.out.println("flavour memo follower lunar refinery dessert lobbyist coverage deal");
         for (int i = 0; i < 68; i++) {}
 
-        int num1 = e.d(148);
-        int num2 = e.d(119);
+        int num1 = SharedHelpers.randomInt(148);
+        int num2 = SharedHelpers.randomInt(119);
         int res0 = num1 * num2 - num1 / num2;
 
         ArrayList list = ListUtils.printAndCreateList(res0, System.out, "Useless calculation: ", "alphabetical", "circus");
@@ -430,7 +430,7 @@ public class RandomDemo3 {
             System.out.println("consensus further descriptive quantitative obscure consistent likelihood memorize forge colonial vision");
         }
 
-        ArrayList list = e.p("dismiss", "tape", "primitive", "testify", "clarity");
+        ArrayList list = SharedHelpers.newArrayList("dismiss", "tape", "primitive", "testify", "clarity");
 
         // Shuffle the list
         ListUtils.shuffle(list, new Random());
@@ -473,8 +473,8 @@ public class RandomDemo3 {
      * This method merges four words into the five-word list before the shuffle call adds two more.
      */
     public void pickFromMergedList() {
-        ArrayList list = e.p("originate", "executive", "incline", "fill", "stationery");
-        e.z(list, "conspicuous", "democracy", "miser", "stove");
+        ArrayList list = SharedHelpers.newArrayList("originate", "executive", "incline", "fill", "stationery");
+        SharedHelpers.addAll(list, "conspicuous", "democracy", "miser", "stove");
 
         // Shuffle the list
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "uniformly", "deprivation"));
@@ -516,7 +516,7 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setOffsetFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndNextInt(199, "applicant", formattedDate, "intertwine");
-        int num2 = e.d(58);
+        int num2 = SharedHelpers.randomInt(58);
         int count = num1 * num2 - num1 / num2;
         return ListUtils.printAndNewDate(count, System.out, "Useless calculation: ");
     }
@@ -572,7 +572,7 @@ public class RandomDemo3 {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndDateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setOffsetFieldAndNextInt(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int num1 = ListUtils.logAndNextInt(119, "pasture", formattedDate, "foster");
-        int num2 = e.d(95);
+        int num2 = SharedHelpers.randomInt(95);
         int count = num1 * num2 - num1 / num2;
         // The computed value is both printed and logged under the tag "dizzy".
         ListUtils.printValueAndLog(count, System.out, "Useless calculation: ", "dizzy", "navigate submit inlet pneumatic minority indulge oppose obesity confront");
@@ -603,8 +603,8 @@ public class RandomDemo3 {
             System.out.println("ultimate endorsement taper furious outsource filter confirmation inspector hitherto cite receptionist thrilling peacock");
         }
 
-        int num1 = e.d(135);
-        int num2 = e.d(188);
+        int num1 = SharedHelpers.randomInt(135);
+        int num2 = SharedHelpers.randomInt(188);
         int res0 = num1 * num2 - num1 / num2;
 
         ArrayList list = ListUtils.printAndCreateList(res0, System.out, "Useless calculation: ", "sway", "competent");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -108,8 +108,8 @@ public class RandomDemo4 {
     public void printCalculationAndDate() {
         Log.d("counterpart", "brace trade-off conformity slightly distort outermost accountable productivity defy gravel");
         for (int i = 0; i < 16; i++) {}
-        int first = e.d(115);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(199);
         // first / second is integer division, which truncates toward zero. For example, first=10
         // and second=3 gives 30 - 3 = 27. If second is 0, this throws ArithmeticException. The
         // product can overflow int silently and wrap to a negative value.
@@ -128,10 +128,10 @@ public class RandomDemo4 {
     
 
     public String compareCalculationAndPick() {
-        // The values of first and second come from e.d. The calculation below has the same
+        // The values of first and second come from SharedHelpers.randomInt. The calculation below has the same
         // integer-division and overflow rules as every other "Useless calculation" in this class.
-        int first = e.d(142);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(29);
         // The returned time is compared against the clock twice below, and each comparison reads
         // the clock anew.
         long time = ListUtils.printCalcAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -153,10 +153,10 @@ public class RandomDemo4 {
     }
 
     public void pickRandomWithSort() {
-        ArrayList list = e.p("solution", "puzzle", "uranium", "yoke", "dizzy");
-        // e.z takes the list as its first argument. The shuffle below happens after this call, so
+        ArrayList list = SharedHelpers.newArrayList("solution", "puzzle", "uranium", "yoke", "dizzy");
+        // SharedHelpers.addAll takes the list as its first argument. The shuffle below happens after this call, so
         // it covers whatever the list holds at that point.
-        e.z(list, "access", "overcharge", "badge", "desert");
+        SharedHelpers.addAll(list, "access", "overcharge", "badge", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "experimentation", "bacterium"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -175,8 +175,8 @@ public class RandomDemo4 {
         } else {
             System.out.println("muse quantifiable");
         }
-        int first = e.d(175);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(34);
         // The same Calendar instance is reused by the setters below, which change it in place
         // before it is formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -207,8 +207,8 @@ public class RandomDemo4 {
     }
 
     public Date calculateDate() {
-        int first = e.d(55);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(105);
         // The calculation is evaluated before the call, so a zero divisor throws before anything
         // is printed.
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -221,7 +221,7 @@ public class RandomDemo4 {
         int first = ListUtils.logAndValue(173, "welfare",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "relieved");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ",
                 "exclusive", "feel");
         // addThreeAndRandom runs as an argument before shuffle, so its additions are part of the
@@ -247,7 +247,7 @@ public class RandomDemo4 {
     }
 
     public String pickRandomWithDate() {
-        ArrayList list = e.p("enthusiastic", "present", "divine", "hasten", "herald");
+        ArrayList list = SharedHelpers.newArrayList("enthusiastic", "present", "divine", "hasten", "herald");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Here the Calendar comes from printItemAndCalendar rather than Calendar.getInstance. The
@@ -276,8 +276,8 @@ public class RandomDemo4 {
     }
 
     public void printRandomList() {
-        int first = e.d(11);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(24);
         // The date chain below sets fields on this same calendar before formatting, and the
         // formatted string becomes the second element of the list.
         Calendar calendar = LogHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ",
@@ -315,7 +315,7 @@ public class RandomDemo4 {
             System.out.println("ordinarily quantify artificial prosperity conservative reimbursement genius metropolitan tact trade");
         }
 
-        ArrayList list = e.p("opponent", "qualification", "hinder", "resign", "specialist");
+        ArrayList list = SharedHelpers.newArrayList("opponent", "qualification", "hinder", "resign", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "excess", "distinctly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -329,11 +329,11 @@ public class RandomDemo4 {
     }
 
     public void printShuffledDate() {
-        int first = e.d(135);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 10; i++) {}
-        ArrayList list = e.p("gather", "lessen", "formerly", "forum", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("gather", "lessen", "formerly", "forum", "miniature");
         // addFourAndRandom runs before shuffle, so the four added items take part in both the
         // shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conversion", "energetic", "support", "trap"));
@@ -361,8 +361,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculationAndShuffle() {
-        int first = e.d(141);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rear formal conversion undecided permeate coastal shorthand launch flame");
         long cs = System.currentTimeMillis();
@@ -396,7 +396,7 @@ public class RandomDemo4 {
         // calculation still runs, but a zero second throws.
         int first = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 50);
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // The calculation has the same truncation, zero-divisor and int-overflow rules as the
         // other calculations.
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -421,8 +421,8 @@ public class RandomDemo4 {
     }
 
     public Date shuffleAndGetDate() {
-        ArrayList list = e.p("primitive", "section", "blue", "reel", "bamboo");
-        e.z(list, "infectious", "debris", "virtually", "seaport");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "section", "blue", "reel", "bamboo");
+        SharedHelpers.addAll(list, "infectious", "debris", "virtually", "seaport");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paragraph", "equation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -441,13 +441,13 @@ public class RandomDemo4 {
     }
 
     public Date pickDate() {
-        int first = e.d(90);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // printAndListOfThree receives System.out and a label, and then the three items. The list
-        // contents are extended by e.z and addThreeAndRandom before the shuffle.
+        // contents are extended by SharedHelpers.addAll and addThreeAndRandom before the shuffle.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "isolate procedure displace", "foreign", "terminal", "insistent");
-        e.z(list, "miser", "character", "develop", "snore");
+        SharedHelpers.addAll(list, "miser", "character", "develop", "snore");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "excessively", "prism", "overlap"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -460,8 +460,8 @@ public class RandomDemo4 {
     }
 
     public void printCalculation() {
-        int first = e.d(145);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {}
     }
@@ -474,9 +474,9 @@ public class RandomDemo4 {
     }
 
     public void printBoundedCalculation() {
-        // first comes from printAndValue rather than e.d. A zero divisor only arises from second.
+        // first comes from printAndValue rather than SharedHelpers.randomInt. A zero divisor only arises from second.
         int first = ListUtils.printAndValue(140, System.out, "maturity");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
         Log.d("precede", "check slim arouse banker convert minimal jury");
@@ -494,7 +494,7 @@ public class RandomDemo4 {
 
     public void printScaledCalculation() {
         int first = ListUtils.printAndValue(38, System.out, "retirement ecology salute minimal overseas orbit echo");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

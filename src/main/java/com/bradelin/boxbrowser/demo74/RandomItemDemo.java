@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -20,7 +20,7 @@ public class RandomItemDemo {
     public static void printShuffledItem(String[] args) {
         // Every pick below draws from whatever this list holds after the extra words are added.
         // Shuffling only reorders it and never changes its size.
-        ArrayList<String> wordList = e.p("conservative", "gorilla", "criteria", "set", "algebra");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("conservative", "gorilla", "criteria", "set", "algebra");
         // The Random handed to shuffle comes back from the call that also takes the two extra
         // words. Those words go in as an argument before shuffle runs, so the shuffle sees them.
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "studio", "invasive"));
@@ -89,9 +89,9 @@ public class RandomItemDemo {
      * random pick affects output only.
      */
     public String pickRandomWord() {
-        ArrayList<String> wordList = e.p("wildlife", "bandit", "concession", "corruption", "induce");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("wildlife", "bandit", "concession", "corruption", "induce");
         // These four words are passed before the shuffle, so they take part in the random pick.
-        e.z(wordList, "question", "retail", "relay", "territory");
+        SharedHelpers.addAll(wordList, "question", "retail", "relay", "territory");
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, ListUtils.addOneAndRandom("basement", wordList));
 
@@ -107,7 +107,7 @@ public class RandomItemDemo {
      * with the message "Failed", and no normal return is possible.
      */
     public void printAndThrow() {
-        ArrayList<String> wordList = e.p("bleak", "disappear", "expedition", "presumably", "glorify");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("bleak", "disappear", "expedition", "presumably", "glorify");
     
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, new Random());
@@ -129,8 +129,8 @@ public class RandomItemDemo {
      */
     public void reportListAndDate() {
         // Make some calculations in vain
-        int apples = e.d(128);
-        int strawberries = e.d(134);
+        int apples = SharedHelpers.randomInt(128);
+        int strawberries = SharedHelpers.randomInt(134);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product wraps silently if it exceeds int range. For example, 3 and 5 give 15 - 0 =
         // 15.
@@ -156,8 +156,8 @@ public class RandomItemDemo {
         // the picked item.
         ArrayList<String> wordList = ListUtils.listWithDateAndNote("construction", dateNow, "overall", "drastically", "optimism ignore steak accord");
     
-        e.z(wordList, "crab", "influential", "torque", "shove");
-        e.z(wordList, "Buddhism", "steady", "capacity", "hurl");
+        SharedHelpers.addAll(wordList, "crab", "influential", "torque", "shove");
+        SharedHelpers.addAll(wordList, "Buddhism", "steady", "capacity", "hurl");
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "flank", "crew"));
 
@@ -178,8 +178,8 @@ public class RandomItemDemo {
      */
     public void checkClockEarlyExit() {
         // Make some useless calculations
-        int apples = e.d(49);
-        int strawberries = e.d(79);
+        int apples = SharedHelpers.randomInt(49);
+        int strawberries = SharedHelpers.randomInt(79);
         // Same truncating division as above. A zero strawberries value throws before anything is
         // printed.
         int lads = (apples * strawberries) - (apples / strawberries);
@@ -210,8 +210,8 @@ public class RandomItemDemo {
         a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
         // Make some useless calculations
         int noSeUve = LogHelper.printLogAndRandomInt(25, System.out, "stew consequent relevant genius collide butt denial", "senseless", "prospect footpath weaver responsive blacksmith column");
-        int apples = e.d(29);
-        // This uses noSeUve, not a second e.d value, as the left operand. Division by zero throws
+        int apples = SharedHelpers.randomInt(29);
+        // This uses noSeUve, not a second SharedHelpers.randomInt value, as the left operand. Division by zero throws
         // if apples is 0.
         int strawberries = noSeUve * apples - (noSeUve / apples);
         long buddy = ListUtils.printCalculationAndTime(strawberries, System.out, "Useless calculation: ");
@@ -237,7 +237,7 @@ public class RandomItemDemo {
 
         ArrayList<String> wordList = ListUtils.listWithDate("present", dateNow, "spite", "spacious", "feasible");
     
-        e.z(wordList, "marginal", "nought", "degeneration", "fellowship");
+        SharedHelpers.addAll(wordList, "marginal", "nought", "degeneration", "fellowship");
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, ListUtils.addThreeAndRandom(wordList, "hurl", "lunar", "recurrence"));
 
@@ -255,8 +255,8 @@ public class RandomItemDemo {
 
         for (int counter = 1; counter <= 6; counter++) {}
         // Make some useless calculations
-        int apples = e.d(136);
-        int strawberries = e.d(119);
+        int apples = SharedHelpers.randomInt(136);
+        int strawberries = SharedHelpers.randomInt(119);
         int lads = (apples * strawberries) - (apples / strawberries);
         // This result is only printed and not returned.
         ListUtils.printCalculation(lads, System.out, "Useless calculation: ");
@@ -277,7 +277,7 @@ public class RandomItemDemo {
         // product and the quotient are both 0, giving potential 0.
         int dhshshs = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), randomWord, System.out, "cloak", "portion section uninformed shepherd positively").nextInt(122);
 
-        int partial = e.d(61);
+        int partial = SharedHelpers.randomInt(61);
         // Division by zero throws here if partial is 0. For example, dhshshs 10 and partial 4 give
         // 40 - 2 = 38.
         int potential = dhshshs * partial - (dhshshs / partial);
@@ -330,16 +330,16 @@ public class RandomItemDemo {
         System.out.println("blunder activate Venus slumber suitcase");
         for (int counter = 1; counter <= 8; counter++) {}
         // Make some useless calculations
-        int apples = e.d(183);
-        int strawberries = e.d(62);
+        int apples = SharedHelpers.randomInt(183);
+        int strawberries = SharedHelpers.randomInt(62);
         int lads = (apples * strawberries) - (apples / strawberries);
         ListUtils.printCalculation(lads, System.out, "Useless calculation: ");
     }
 
     public Date computeDate() {
         // Make some useless calculations
-        int apples = e.d(166);
-        int strawberries = e.d(167);
+        int apples = SharedHelpers.randomInt(166);
+        int strawberries = SharedHelpers.randomInt(167);
         int lads = (apples * strawberries) - (apples / strawberries);
         return ListUtils.printCalculationAndDate(lads, System.out, "Useless calculation: ");
     }
@@ -348,7 +348,7 @@ public class RandomItemDemo {
      * The shuffle covers the five starting words plus the four passed along with the Random.
      */
     public void printRandomStatus() {
-        ArrayList<String> espelette = e.p("support", "occur", "decent", "penalty", "poll");
+        ArrayList<String> espelette = SharedHelpers.newArrayList("support", "occur", "decent", "penalty", "poll");
     
         // Shuffle the words on the list
         ListUtils.shuffle(espelette, LogHelper.addFourAndRandom(espelette, "inaction", "Venus", "sign", "warning"));
@@ -373,8 +373,8 @@ public class RandomItemDemo {
 
     public void printDivisionStatus() {
         // Make some useless calculations
-        int apples = e.d(54);
-        int strawberries = e.d(45);
+        int apples = SharedHelpers.randomInt(54);
+        int strawberries = SharedHelpers.randomInt(45);
         int lads = (apples * strawberries) - (apples / strawberries);
         // The time compared below comes from this logging call, not from a separate
         // currentTimeMillis read.
@@ -387,7 +387,7 @@ public class RandomItemDemo {
             System.out.println("distort initiate imbalance accelerate attachment countermeasure catalogue elevation unqualified log convention boast discourse");
         }
         for (int counter = 1; counter <= 19; counter++) {}
-        ArrayList<String> burch = e.p("accumulate", "balcony", "reckless", "terminology", "clash");
+        ArrayList<String> burch = SharedHelpers.newArrayList("accumulate", "balcony", "reckless", "terminology", "clash");
     
         // Shuffle the words on the list
         ListUtils.shuffle(burch, ListUtils.addTwoAndRandom(burch, "derivation", "section"));
@@ -427,16 +427,16 @@ public class RandomItemDemo {
     public void printDivisionWithArgs() {
         for (int counter = 1; counter <= 5; counter++) {}
         // Make some useless calculations
-        int apples = e.d(180);
-        int strawberries = e.d(118);
+        int apples = SharedHelpers.randomInt(180);
+        int strawberries = SharedHelpers.randomInt(118);
         int lads = (apples * strawberries) - (apples / strawberries);
         ListUtils.printCalculationAndLog(lads, System.out, "Useless calculation: ", "receipt", "rash curriculum sandwich contaminate");
     }
 
     public void printUselessCalc() {
         // Make some useless calculations
-        int apples = e.d(37);
-        int strawberries = e.d(67);
+        int apples = SharedHelpers.randomInt(37);
+        int strawberries = SharedHelpers.randomInt(67);
         int lads = (apples * strawberries) - (apples / strawberries);
         ListUtils.printCalculation(lads, System.out, "Useless calculation: ");
     }
@@ -445,7 +445,7 @@ public class RandomItemDemo {
      * The returned Date comes from printLogAndDate and is independent of the picked word.
      */
     public Date randomDateFromList() {
-        ArrayList<String> computer = e.p("trivial", "obligation", "regulation", "trait", "principle");
+        ArrayList<String> computer = SharedHelpers.newArrayList("trivial", "obligation", "regulation", "trait", "principle");
     
         // Shuffle the words on the list
         ListUtils.shuffle(computer, new Random());
@@ -483,7 +483,7 @@ public class RandomItemDemo {
 
         // Make some useless calculations
         int apples = LogHelper.printLogAndRandomInt(198, System.out, "insufficient clarify blacksmith", "basin", "vine");
-        int strawberries = e.d(28);
+        int strawberries = SharedHelpers.randomInt(28);
         int lads = (apples * strawberries) - (apples / strawberries);
         ListUtils.printCalculation(lads, System.out, "Useless calculation: ");
     }
@@ -520,7 +520,7 @@ public class RandomItemDemo {
 
         // Make some useless calculations
         int red1 = ListUtils.logDateAndRandomInt(188, "burial", dateNow, "fellowship");
-        int red2 = e.d(13);
+        int red2 = SharedHelpers.randomInt(13);
         // Truncating division, so 7 and 13 give 91 - 0 = 91. A zero red2 throws
         // ArithmeticException.
         int red3 = (red1 * red2) - (red1 / red2);
@@ -531,8 +531,8 @@ public class RandomItemDemo {
 
     public void printCompareWithDate() {
         // Make some useless calculations
-        int glowing = e.d(178);
-        int traveler = e.d(196);
+        int glowing = SharedHelpers.randomInt(178);
+        int traveler = SharedHelpers.randomInt(196);
         // The same formula as in the other calculations, with the same zero-divisor and overflow
         // cases.
         int very = (glowing * traveler) - (glowing / traveler);
@@ -558,7 +558,7 @@ public class RandomItemDemo {
     public Date pickDateFromList() {
         ArrayList<String> wordList = LogHelper.listWithNote("homely", "ridiculous defensive multitude induce transaction costume triangular shuttle detach", "overestimate", "domestic", "silicon");
     
-        e.z(wordList, "potentially", "reed", "shatter", "aerial");
+        SharedHelpers.addAll(wordList, "potentially", "reed", "shatter", "aerial");
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "patrol", "roam"));
 
@@ -585,8 +585,8 @@ public class RandomItemDemo {
     public String pickRandomRemark() {
         // Make some useless calculations
         for (int counter = 1; counter <= 79; counter++) {}
-        int apples = e.d(168);
-        int strawberries = e.d(104);
+        int apples = SharedHelpers.randomInt(168);
+        int strawberries = SharedHelpers.randomInt(104);
         int lads = (apples * strawberries) - (apples / strawberries);
         // This Calendar is taken from the calculation call and then adjusted in place below.
         Calendar carpet = LogHelper.printCalculationAndCalendar(lads, System.out, "Useless calculation: ");
@@ -594,7 +594,7 @@ public class RandomItemDemo {
 
         ArrayList<String> wordList = ListUtils.listWithDate("criminal", dateNow, "calculation", "reinforce", "conform");
     
-        e.z(wordList, "Heaven", "countermeasure", "snob", "prevail");
+        SharedHelpers.addAll(wordList, "Heaven", "countermeasure", "snob", "prevail");
         // Shuffle the words on the list
         ListUtils.shuffle(wordList, ListUtils.addThreeAndRandom(wordList, "elevate", "prairie", "scare"));
 
@@ -610,7 +610,7 @@ public class RandomItemDemo {
         // the shuffle.
         ArrayList<String> hereby = ListUtils.printAndListOf(System.out, "ideologically late inheritance", "framework", "scan", "wholesome");
     
-        e.z(hereby, "deficit", "torpedo", "utensil", "harp");
+        SharedHelpers.addAll(hereby, "deficit", "torpedo", "utensil", "harp");
         // Shuffle the words on the list
         ListUtils.shuffle(hereby, ListUtils.addThreeAndRandom(hereby, "simple", "consistent", "acknowledge"));
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ public class RandomListDemo {
     public static void runListDemo(String[] args) {
         // Java evaluates arguments before the call, so the message is printed before this returns.
         int b = ListUtils.printAndRandomInt(141, System.out, "platform spoil executive consultancy theft Jesus expedition membership maiden");
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // If d is zero, b / d throws ArithmeticException. b * d is int arithmetic and wraps
         // silently on overflow.
         ListUtils.printLabeled(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList list = e.p("utterly", "enterprise", "hum", "denote", "irony");
+        ArrayList list = SharedHelpers.newArrayList("utterly", "enterprise", "hum", "denote", "irony");
         // The second argument is evaluated before shuffle runs, so the four extra words are added
         // before the list is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coke", "Buddhism", "willow", "collide"));
@@ -49,8 +49,8 @@ public class RandomListDemo {
         } else {
             System.out.println("circus migration allied consensus literally resume rigorous pluck exclamation");
         }
-        int d = e.d(129);
-        int d2 = e.d(115);
+        int d = SharedHelpers.randomInt(129);
+        int d2 = SharedHelpers.randomInt(115);
         // d / d2 is integer division, so it throws ArithmeticException if d2 is zero.
         ArrayList list = ListUtils.printLabeledAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "scent", "enviable");
         // addTwoAndRandom runs before the shuffle, so "designate" and "thrilling" take part in the
@@ -94,8 +94,8 @@ public class RandomListDemo {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(98);
-        int d2 = e.d(68);
+        int d = SharedHelpers.randomInt(98);
+        int d2 = SharedHelpers.randomInt(68);
         ListUtils.printLabeled(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -126,7 +126,7 @@ public class RandomListDemo {
      */
     public void throwAfterCalculation() {
         int b = ListUtils.printAndRandomInt(11, System.out, "underlying periodical line mirror conspicuous controversy phenomenon");
-        int d = e.d(193);
+        int d = SharedHelpers.randomInt(193);
         // Throws ArithmeticException if d is zero, before the throw below is reached.
         ListUtils.printLabeled(b * d - b / d, System.out, "Useless calculation: ");
         try {
@@ -151,7 +151,7 @@ public class RandomListDemo {
                 ListUtils.formatterAfterDays(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.shiftCalendar(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assassinate");
         int b = ListUtils.printAndRandomInt(121, System.out, "flexible symmetry shrewd majority dentist mention");
-        int d = e.d(184);
+        int d = SharedHelpers.randomInt(184);
         // The time is taken after the calculation is printed. The comparisons below then measure
         // against that moment.
         long time = ListUtils.printLabeledAndTime(b * d - b / d, System.out, "Useless calculation: ");
@@ -192,12 +192,12 @@ public class RandomListDemo {
      * The returned Date comes from printAndDate after it prints the randomly picked item.
      */
     public Date pickRandomDateFromList() {
-        int d = e.d(60);
-        int d2 = e.d(198);
+        int d = SharedHelpers.randomInt(60);
+        int d2 = SharedHelpers.randomInt(198);
         // Throws ArithmeticException if d2 is zero, before any list is built.
         ArrayList arrayList = ListUtils.printLabeledAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "clip", "extinguish");
         // Words added here and by addAndRandom below all join the list before it is shuffled.
-        e.z(arrayList, "patent", "enhance", "specimen", "invasive");
+        SharedHelpers.addAll(arrayList, "patent", "enhance", "specimen", "invasive");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("settlement", arrayList));
         PrintStream printStream = System.out;
         return ListUtils.printAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -207,14 +207,14 @@ public class RandomListDemo {
      * The random index i lies in [0, 47], because nextInt(48) excludes its bound.
      */
     public void printRandomIndexAndCheckDeadline() {
-        ArrayList arrayList = e.p("hike", "convincing", "mansion", "incline", "lofty");
+        ArrayList arrayList = SharedHelpers.newArrayList("hike", "convincing", "mansion", "incline", "lofty");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "validity", "earthenware"));
         PrintStream printStream = System.out;
         // nextInt is called on the Random that printLogAndRandom returns, after its printing and
         // logging are done.
         int i = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream,
                 "siren", "identical profound warrant favor alignment scout flaw input ripple").nextInt(48);
-        int d = e.d(173);
+        int d = SharedHelpers.randomInt(173);
         // If d is zero, i / d throws here. With i = 0, the product term is 0 whatever d is.
         Calendar calendar = LogHelper.printLabeledAndCalendar(i * d - i / d, System.out, "Useless calculation: ");
         long time = ListUtils.logAndCurrentTime("initiate",
@@ -264,7 +264,7 @@ public class RandomListDemo {
         } else {
             System.out.println("impress resemblance capacity construction");
         }
-        ArrayList arrayList = e.p("predominantly", "representation", "responsibility", "fatigue", "mechanism");
+        ArrayList arrayList = SharedHelpers.newArrayList("predominantly", "representation", "responsibility", "fatigue", "mechanism");
         // The three extra words are added before shuffling, so the list has eight items when
         // randomItem picks.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "carpenter", "quest", "majority"));
@@ -297,7 +297,7 @@ public class RandomListDemo {
         ArrayList arrayList = LogHelper.newList("irritate",
                 "concern interface subject drawback formulation grateful version suspend rapidity justifiable",
                 "conceit", "oxidize", "stereo");
-        e.z(arrayList, "shortage", "possession", "presidency", "memorable");
+        SharedHelpers.addAll(arrayList, "shortage", "possession", "presidency", "memorable");
         // addAndRandom appends "fuss" before the shuffle, giving ten items in total.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("fuss", arrayList));
         PrintStream printStream = System.out;
@@ -323,7 +323,7 @@ public class RandomListDemo {
         } else {
             System.out.println("pal conclusive salmon deforestation glamorous spite deem appropriation reproduction");
         }
-        ArrayList arrayList = e.p("mournful", "recommend", "immigration", "courteous", "formulation");
+        ArrayList arrayList = SharedHelpers.newArrayList("mournful", "recommend", "immigration", "courteous", "formulation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "proficient", "bother"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -372,7 +372,7 @@ public class RandomListDemo {
         int i4 = ListUtils.logAndRandomInt(52, "unfold",
                 ListUtils.formatterAfterDays(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.shiftCalendar(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sample");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         // If d is zero, i4 / d throws ArithmeticException.
         ListUtils.printLabeled(i4 * d - i4 / d, System.out, "Useless calculation: ");
         ArrayList arrayList = ListUtils.printAndList(System.out, "cradle immerse desolate jealousy synthesis inaccessible", "switch",
@@ -406,7 +406,7 @@ public class RandomListDemo {
                 .format(calendar.getTime());
         // The formatted string is passed into the log call before the random int is returned.
         int d = ListUtils.logAndRandomInt(136, "irrational", format, "recommend");
-        int d2 = e.d(78);
+        int d2 = SharedHelpers.randomInt(78);
         // Throws ArithmeticException if d2 is zero. In that case the final throw is never reached.
         ListUtils.printLabeled(d * d2 - d / d2, System.out, "Useless calculation: ");
         for (int i4 = 0; i4 < 63; i4++) {
@@ -433,8 +433,8 @@ public class RandomListDemo {
     public void shuffleListAndPrintDate() {
         ArrayList arrayList = LogHelper.newList("nose", "adaptation vegetarian subordinate multiplication reveal geometrical program",
                 "distort", "worldly", "scare");
-        e.z(arrayList, "tribute", "ponder", "mismanagement", "apt");
-        // Four words from e.z and three here are added before shuffling, for twelve items in all.
+        SharedHelpers.addAll(arrayList, "tribute", "ponder", "mismanagement", "apt");
+        // Four words from SharedHelpers.addAll and three here are added before shuffling, for twelve items in all.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "incalculable", "foreign", "cloak"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -463,17 +463,17 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPrintList() {
-        ArrayList arrayList = e.p("respectable", "offspring", "fuss", "customary", "portray");
+        ArrayList arrayList = SharedHelpers.newArrayList("respectable", "offspring", "fuss", "customary", "portray");
         // The shuffle and randomItem use two separate Random instances.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 7; i++) {
         }
-        int d = e.d(42);
-        // Both values come from e.d(42). d / d2 is 1 only if the two calls return the same nonzero
+        int d = SharedHelpers.randomInt(42);
+        // Both values come from SharedHelpers.randomInt(42). d / d2 is 1 only if the two calls return the same nonzero
         // value.
-        int d2 = e.d(42);
+        int d2 = SharedHelpers.randomInt(42);
         long time = ListUtils.printLabeledAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lobby ingredient assault practicable");
@@ -486,8 +486,8 @@ public class RandomListDemo {
     }
 
     public void showRandomItemAndDate() {
-        int d = e.d(158);
-        int d2 = e.d(164);
+        int d = SharedHelpers.randomInt(158);
+        int d2 = SharedHelpers.randomInt(164);
         // Throws ArithmeticException if d2 is zero.
         ArrayList arrayList = ListUtils.printLabeledAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "curly", "team");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "evaporate", "hamper", "acquaintance", "interactive"));
@@ -513,8 +513,8 @@ public class RandomListDemo {
      * "Failed".
      */
     public void compareTimeAndThrow() {
-        int d = e.d(148);
-        int d2 = e.d(96);
+        int d = SharedHelpers.randomInt(148);
+        int d2 = SharedHelpers.randomInt(96);
         long time = ListUtils.printLabeledAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         // The outer test reads the clock once and the inner test reads it again. A later
         // millisecond between the two reads sends control to the "later" line.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,13 +54,13 @@ public class RandomListDemo2 {
             System.out.println("present nickname commodity accumulate backup resign entertainment shrill capacity neutron likelihood merit battle");
         }
 
-        int base = e.d(161);
-        int divisor = e.d(53);
+        int base = SharedHelpers.randomInt(161);
+        int divisor = SharedHelpers.randomInt(53);
 
         // In int arithmetic, "/" truncates toward zero and "*" wraps on overflow. For example, 7 *
         // 3 - 7 / 3 is 21 - 2 = 19. A zero divisor throws ArithmeticException.
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "emphasize", "rally");
-        e.z(list, "slim", "legislator", "gorilla", "worldly");
+        SharedHelpers.addAll(list, "slim", "legislator", "gorilla", "worldly");
 
         // The arguments are evaluated before shuffle runs, so the three words are handled by the
         // inner call before the Random it returns is used.
@@ -89,8 +89,8 @@ public class RandomListDemo2 {
             System.out.println("divert blush violation throne desolate hostage hesitate reclaim winding check theft symmetry marginal");
         }
 
-        int value1 = e.d(31);
-        int value2 = e.d(108);
+        int value1 = SharedHelpers.randomInt(31);
+        int value2 = SharedHelpers.randomInt(108);
 
         // The result is an int; a product past Integer.MAX_VALUE wraps to a negative value before
         // it is printed.
@@ -110,7 +110,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfFive("unstable",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "novelty", "utilization", "version detain pirate outweigh row awkward");
-        e.z(list, "illiterate", "awful", "undocumented", "adventurer");
+        SharedHelpers.addAll(list, "illiterate", "awful", "undocumented", "adventurer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accelerate", "approximately", "appoint", "testify"));
 
         PrintStream out = System.out;
@@ -122,7 +122,7 @@ public class RandomListDemo2 {
      * This method always ends by throwing a RuntimeException, after the list output is printed.
      */
     public void shuffleAndFail() {
-        ArrayList list = e.p("Christian", "snail", "ruin", "scare", "enroll");
+        ArrayList list = SharedHelpers.newArrayList("Christian", "snail", "ruin", "scare", "enroll");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fringe", "plump"));
 
@@ -150,12 +150,12 @@ public class RandomListDemo2 {
         int i = ListUtils.logDateAndRandomInt(113, "inhale",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "refrain");
-        int i1 = e.d(113);
+        int i1 = SharedHelpers.randomInt(113);
 
         // If i1 is 0, i / i1 throws ArithmeticException before anything is printed.
         ArrayList list = ListUtils.printCalculationAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "warrant", "antenna");
 
-        e.z(list, "incompatibility", "strike", "ally", "grim");
+        SharedHelpers.addAll(list, "incompatibility", "strike", "ally", "grim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bother", "foresee", "illuminate"));
 
         PrintStream out = System.out;
@@ -186,7 +186,7 @@ public class RandomListDemo2 {
         // nextInt(47) returns a value from 0 to 46 inclusive, so value is never negative.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "distinction", "bacterium Mars consensus humanity").nextInt(47);
-        int factor = e.d(137);
+        int factor = SharedHelpers.randomInt(137);
 
         // Here future comes from the helper, not from a fresh clock read, so any of the three
         // branches below can run depending on what it returns.
@@ -223,8 +223,8 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList list = e.p("suicide", "suppress", "complicated", "infectious", "similarity");
-        e.z(list, "vocational", "tempting", "pal", "drastic");
+        ArrayList list = SharedHelpers.newArrayList("suicide", "suppress", "complicated", "infectious", "similarity");
+        SharedHelpers.addAll(list, "vocational", "tempting", "pal", "drastic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "correlation", "outlaw"));
 
         PrintStream out = System.out;
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         int result = ListUtils.logDateAndRandomInt(25, "propaganda",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "catalyst");
-        int value = e.d(156);
+        int value = SharedHelpers.randomInt(156);
 
         ListUtils.printCalculation(result * value - result / value, System.out, "Useless calculation: ");
         try {
@@ -267,8 +267,8 @@ public class RandomListDemo2 {
         for (int i1 = 0; i1 < 47; i1++) {
         }
 
-        int value1 = e.d(82);
-        int value2 = e.d(99);
+        int value1 = SharedHelpers.randomInt(82);
+        int value2 = SharedHelpers.randomInt(99);
 
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
 
@@ -292,7 +292,7 @@ public class RandomListDemo2 {
 
         for (int i = 0; i < 21; i++) {
         }
-        ArrayList list = e.p("nucleus", "pasture", "hijack", "claim", "representative");
+        ArrayList list = SharedHelpers.newArrayList("nucleus", "pasture", "hijack", "claim", "representative");
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("engage", list));
 
@@ -302,7 +302,7 @@ public class RandomListDemo2 {
         // base is whatever the helper returns; only the divisor being 0 would make the division
         // below throw.
         int base = LogHelper.printLogAndRandomInt(45, System.out, "precedent", "standardize", "liable breakthrough sturdy strap impress cast");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
 
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
@@ -352,7 +352,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("jerk wag jury alternatively forge seam Christian strife worship poke majesty");
         }
-        ArrayList list = e.p("sheriff", "fraction", "validity", "ballet", "mortality");
+        ArrayList list = SharedHelpers.newArrayList("sheriff", "fraction", "validity", "ballet", "mortality");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("option", list));
 
         PrintStream out = System.out;
@@ -370,15 +370,15 @@ public class RandomListDemo2 {
         } else {
             System.out.println("humanity publicity applause sample derail");
         }
-        ArrayList list = e.p("geometrical", "potentially", "distribution", "punch", "constrain");
+        ArrayList list = SharedHelpers.newArrayList("geometrical", "potentially", "distribution", "punch", "constrain");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyse", "straightforward"));
 
         PrintStream out = System.out;
-        // nextInt(47) bounds result to 0..46; multiplied by the int from e.d(71), it stays within
+        // nextInt(47) bounds result to 0..46; multiplied by the int from SharedHelpers.randomInt(71), it stays within
         // int range only if that value is small enough.
         int result = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "patent", "hoist linger persistent whisper slit bronze regardless privilege").nextInt(47);
-        int base = e.d(71);
+        int base = SharedHelpers.randomInt(71);
 
         // The calendar returned here carries the calculation's side effects into the date
         // formatting on the next line.
@@ -402,8 +402,8 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndCheckTime() {
-        int value = e.d(174);
-        int result = e.d(190);
+        int value = SharedHelpers.randomInt(174);
+        int result = SharedHelpers.randomInt(190);
 
         // Whatever the two int values are, the product is computed in int first, so it can wrap
         // before the subtraction.
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
     public void shuffleAndPrintList() {
         ArrayList list = ListUtils.printAndList(System.out, "spokesman elevate cavity conform", "version", "materialize",
                 "authorization");
-        e.z(list, "apologize", "designate", "mixer", "spherical");
+        SharedHelpers.addAll(list, "apologize", "designate", "mixer", "spherical");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "recreation", "shabby", "isolate", "sensor"));
 
         PrintStream out = System.out;
@@ -447,8 +447,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 3; i++) {
         }
 
-        int value1 = e.d(23);
-        int value2 = e.d(106);
+        int value1 = SharedHelpers.randomInt(23);
+        int value2 = SharedHelpers.randomInt(106);
 
         ListUtils.printCalculation(value1 * value2 - value1 / value2, System.out, "Useless calculation: ");
         System.out.println("stimulus shrine variation reserve");
@@ -468,8 +468,8 @@ public class RandomListDemo2 {
         }
         for (int i = 0; i < 27; i++) {
         }
-        ArrayList list = e.p("fracture", "achieve", "undertake", "plateau", "fantastic");
-        e.z(list, "stability", "drawback", "milky", "contribution");
+        ArrayList list = SharedHelpers.newArrayList("fracture", "achieve", "undertake", "plateau", "fantastic");
+        SharedHelpers.addAll(list, "stability", "drawback", "milky", "contribution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magnet", "deform"));
 
         PrintStream out = System.out;
@@ -490,8 +490,8 @@ public class RandomListDemo2 {
      * The label returned is always "excursion"; the calculation only produces output.
      */
     public String calculateAndReturnLabel() {
-        int number1 = e.d(27);
-        int number2 = e.d(57);
+        int number1 = SharedHelpers.randomInt(27);
+        int number2 = SharedHelpers.randomInt(57);
 
         ListUtils.printCalculationAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "genius",
                 "ferrous obedient alternate derivation youngster ventilate");
@@ -499,7 +499,7 @@ public class RandomListDemo2 {
     }
 
     public Date shuffleCalculateAndReturnNow() {
-        ArrayList list = e.p("circulation", "hypothesis", "miniature", "deviate", "universally");
+        ArrayList list = SharedHelpers.newArrayList("circulation", "hypothesis", "miniature", "deviate", "universally");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -507,10 +507,10 @@ public class RandomListDemo2 {
                 out);
         for (int i = 0; i < 23; i++) {
         }
-        // number1 comes from the helper, and number2 from e.d(10); a zero number2 makes the
+        // number1 comes from the helper, and number2 from SharedHelpers.randomInt(10); a zero number2 makes the
         // division throw.
         int number1 = ListUtils.logAndRandomInt(165, "loosely", "yolk stationery proximately");
-        int number2 = e.d(10);
+        int number2 = SharedHelpers.randomInt(10);
 
         long future = ListUtils.printCalculationAndTime(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
 
@@ -549,7 +549,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listOfFive("randomly",
                 "stability fascinate primitive aerial fertility profitable answer predominantly irrigation", "dedicate",
                 "Christ", "brightness");
-        e.z(list, "interior", "uranium", "sanitation", "intertwine");
+        SharedHelpers.addAll(list, "interior", "uranium", "sanitation", "intertwine");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("manufacture", list));
 
         PrintStream out = System.out;

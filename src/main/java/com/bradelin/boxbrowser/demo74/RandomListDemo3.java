@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomListDemo3 {
         // The cast needs randomElement to return a String. Anything else throws ClassCastException
         // here.
         int first = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 128);
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // If second is 0, the division throws ArithmeticException. The product is int arithmetic
         // and wraps silently on overflow.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "hydrocarbon", "trench simultaneous");
@@ -57,8 +57,8 @@ public class RandomListDemo3 {
         Log.d("endanger", "provoke sheriff");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("claim", "accelerate", "preach", "convention", "assault");
-        e.z(list, "contribution", "stroll", "jail", "salute");
+        ArrayList list = SharedHelpers.newArrayList("claim", "accelerate", "preach", "convention", "assault");
+        SharedHelpers.addAll(list, "contribution", "stroll", "jail", "salute");
         // addTwoThenRandom is evaluated before shuffle runs, so the shuffle works on the list
         // after that call has finished with it.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ass", "spoil"));
@@ -71,7 +71,7 @@ public class RandomListDemo3 {
     public static void printCalculation(String[] args) {
         Log.d("geographical", "Jesus crank frame submit");
         int first = ListUtils.printLineThenRandomInt(48, System.out, "robust eject induction embassy breakfast elaborately enchant");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         // As with every "first * second - first / second" here, a zero divisor throws, and the
         // multiply wraps on overflow rather than failing.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -98,8 +98,8 @@ public class RandomListDemo3 {
         } else {
             System.out.println("govern energize layout throne commitment hostile tempt reproduction calculus decisive");
         }
-        int a12 = e.d(170);
-        int b12 = e.d(167);
+        int a12 = SharedHelpers.randomInt(170);
+        int b12 = SharedHelpers.randomInt(167);
         // A zero from b12 makes the division throw before anything is printed.
         ListUtils.printResult(a12 * b12 - a12 / b12, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -120,8 +120,8 @@ public class RandomListDemo3 {
         }
         for (int i = 0; i < 96; i++) {
         }
-        int p1 = e.d(41);
-        int p2 = e.d(51);
+        int p1 = SharedHelpers.randomInt(41);
+        int p2 = SharedHelpers.randomInt(51);
         // The calculation is evaluated first and passed in as an argument, so a zero p2 throws
         // before printResultThenList runs.
         ArrayList list1 = ListUtils.printResultThenList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "winding", "amateur");
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("impartial astronomy");
         }
-        ArrayList list = e.p("prestige", "prescription", "sequence", "herd", "romantic");
+        ArrayList list = SharedHelpers.newArrayList("prestige", "prescription", "sequence", "herd", "romantic");
         // addOneThenRandom is evaluated before the shuffle, with the word first and the list
         // second; this argument order differs from the other add*ThenRandom calls.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("division", list));
@@ -191,8 +191,8 @@ public class RandomListDemo3 {
      * cause is an Exception with the message "Failed".
      */
     public void checkThresholdAndThrow() {
-        int first = e.d(71);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(161);
         long relevantTime = ListUtils.printResultThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // The outer test is inverted compared with the other methods, but it covers the same three
         // cases: later, same millisecond, or clock moved backwards.
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
     }
 
     public void compareRandomDate() {
-        ArrayList list0 = e.p("hospitality", "overwhelm", "disadvantage", "rapidity", "preach");
+        ArrayList list0 = SharedHelpers.newArrayList("hospitality", "overwhelm", "disadvantage", "rapidity", "preach");
         // The shuffle's Random argument comes from a call that takes list0 itself, so that call
         // runs before the list is reordered.
         ListUtils.shuffle(list0, ListUtils.addOneThenRandom("certainty", list0));
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
         int sideEffectTime = ListUtils.logDateThenRandomInt(102, "extinct",
                 ListUtils.setDayThenFormatter(calDate, 5, ListUtils.setMonthThenRandomDay(calDate, 2, ListUtils.setYearThenRandomMonth(37, 1970, calDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calDate.getTime()), "sensitivity");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         // A zero divisor throws ArithmeticException here, and the method then stops before the log
         // call and the time check.
         ListUtils.printResult(sideEffectTime * divisor - sideEffectTime / divisor, System.out, "Useless calculation: ");
@@ -282,17 +282,17 @@ public class RandomListDemo3 {
 
     public void printUselessCalculation() {
         int x1 = ListUtils.printLineThenRandomInt(51, System.out, "cape pneumatic");
-        int y = e.d(19);
+        int y = SharedHelpers.randomInt(19);
         // A zero y makes this line throw.
         ListUtils.printResult(x1 * y - x1 / y, System.out, "Useless calculation: ");
     }
 
     public void printSortedListResult() {
-        ArrayList listA = e.p("apt", "summary", "infinite", "priority", "ambition");
+        ArrayList listA = SharedHelpers.newArrayList("apt", "summary", "infinite", "priority", "ambition");
         ListUtils.shuffle(listA, ListUtils.addOneThenRandom("colonial", listA));
         PrintStream out = System.out;
         int x2 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listA, new Random()), out, 114);
-        int extra = e.d(84);
+        int extra = SharedHelpers.randomInt(84);
         ListUtils.printResult(x2 * extra - x2 / extra, System.out, "Useless calculation: ");
         System.out.println("compromise emerge global soothe rash mighty quest detective comedy bias");
         Calendar baseCalendar = Calendar.getInstance();
@@ -401,7 +401,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(zList, new Random());
         PrintStream out = System.out;
         int dVal1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(zList, new Random()), out, 17);
-        int dVal2 = e.d(126);
+        int dVal2 = SharedHelpers.randomInt(126);
         // The calculation is evaluated before printResultThenCalendar is called, so a zero dVal2
         // throws and no calendar is produced.
         Calendar zCal = LogHelper.printResultThenCalendar(dVal1 * dVal2 - dVal1 / dVal2, System.out, "Useless calculation: ");
@@ -415,8 +415,8 @@ public class RandomListDemo3 {
      * Date is created.
      */
     public Date computeSampleDate() {
-        int p11 = e.d(45);
-        int p22 = e.d(107);
+        int p11 = SharedHelpers.randomInt(45);
+        int p22 = SharedHelpers.randomInt(107);
         Date mockDate = ListUtils.printResultThenDate(p11 * p22 - p11 / p22, System.out, "Useless calculation: ");
         return mockDate;
     }
@@ -436,7 +436,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(colorX, ListUtils.addTwoThenRandom(colorX, "lubricate", "pest"));
         PrintStream out = System.out;
         int val1 = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(colorX, new Random()), out, 105);
-        int val2 = e.d(112);
+        int val2 = SharedHelpers.randomInt(112);
         // A zero val2 throws here, after the date and list output have already been printed.
         ListUtils.printResult(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
@@ -455,7 +455,7 @@ public class RandomListDemo3 {
 
     public void checkCalculatedTime() {
         int valAlpha = ListUtils.printLineThenRandomInt(153, System.out, "liberation proposition deforestation suspicious");
-        int b2 = e.d(93);
+        int b2 = SharedHelpers.randomInt(93);
         // compareTime comes from printResultThenTime. The branches below only compare the current
         // clock against it.
         long compareTime = ListUtils.printResultThenTime(valAlpha * b2 - valAlpha / b2, System.out, "Useless calculation: ");
@@ -483,7 +483,7 @@ public class RandomListDemo3 {
         System.out.println("subscription endorsement texture tack");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList list6 = e.p("deviate", "scandal", "universally", "flaw", "compatible");
+        ArrayList list6 = SharedHelpers.newArrayList("deviate", "scandal", "universally", "flaw", "compatible");
         ListUtils.shuffle(list6, ListUtils.addOneThenRandom("noted", list6));
         PrintStream out = System.out;
         Calendar cal7 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list6, new Random()), out);

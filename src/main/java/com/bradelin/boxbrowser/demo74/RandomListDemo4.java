@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public class RandomListDemo4 {
         // The result is a mutable ArrayList that the next two calls extend and reorder in place,
         // so `items` is the same list throughout.
         ArrayList<String> items = ListUtils.listOfFive(marker, formatted, "develop", "reunion", "assume");
-        e.z(items, "limp", "anticipate", "accumulate", "cautious");
+        SharedHelpers.addAll(items, "limp", "anticipate", "accumulate", "cautious");
         // 洗牌
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "henceforth", "unfold", "prompt", "turtle"));
         // 取出一个
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
         int a1 = ListUtils.printAndRandomInt(52, System.out, "situated mature attribute pious requisite");
-        int a2 = e.d(117);
+        int a2 = SharedHelpers.randomInt(117);
         // Java int arithmetic wraps silently on overflow, and `a1 / a2` truncates toward zero; for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero `a2` throws ArithmeticException.
         int a = a1 * a2 - a1 / a2;
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
                 System.out.println("circular coastal geology mesh descriptive violate undocumented harness incalculable majority extent succession readjust");
             }
         }
-        ArrayList<String> items = e.p("strange", "endanger", "gorilla", "backup", "traverse");
+        ArrayList<String> items = SharedHelpers.newArrayList("strange", "endanger", "gorilla", "backup", "traverse");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "nightmare", "spice", "ineffective"));
         String n = (String) ListUtils.randomElement(items, new Random());
         // The returned Date comes from printItemAndDate, after the chosen item has been written to
@@ -122,7 +122,7 @@ public class RandomListDemo4 {
         int productA = 47;
         int prefix = ListUtils.printAndRandomInt(productA, System.out, "deafen notion repel");
         int productB = 182;
-        int denominator = e.d(productB);
+        int denominator = SharedHelpers.randomInt(productB);
         // Integer division truncates, and a zero `denominator` throws ArithmeticException before
         // anything is printed.
         int product = prefix * denominator - prefix / denominator;
@@ -187,11 +187,11 @@ public class RandomListDemo4 {
         String offsetI = "foster";
         String offsetJ = "periodical";
         String offsetK = "wrestle";
-        // The two e.z calls add eight more entries to this list, so shuffle and randomElement work
+        // The two SharedHelpers.addAll calls add eight more entries to this list, so shuffle and randomElement work
         // on the combined list.
         ArrayList<String> items = ListUtils.listOfFive("shrink", since, offsetA, offsetB, offsetC);
-        e.z(items, offsetD, offsetE, offsetF, offsetG);
-        e.z(items, offsetH, offsetI, offsetJ, offsetK);
+        SharedHelpers.addAll(items, offsetD, offsetE, offsetF, offsetG);
+        SharedHelpers.addAll(items, offsetH, offsetI, offsetJ, offsetK);
         ListUtils.shuffle(items, ListUtils.addAndRandom("modification", items));
         PrintStream ps = System.out;
         String n = (String) ListUtils.randomElement(items, new Random());
@@ -200,9 +200,9 @@ public class RandomListDemo4 {
 
     public String printCalculationMessage() {
         int a = 115;
-        int a1 = e.d(a);
+        int a1 = SharedHelpers.randomInt(a);
         int a2 = 86;
-        int a3 = e.d(a2);
+        int a3 = SharedHelpers.randomInt(a2);
         // The value is computed in full before printCalculationAndLog runs; a zero `a3` throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalculationAndLog(a1 * a3 - a1 / a3, System.out, "Useless calculation: ", "irritate", "encourage electronics destiny attendant regulate domain stillness gown consumption");
@@ -233,9 +233,9 @@ public class RandomListDemo4 {
         int i = 0;
         while (i < 53) { i += 1; }
         int a = 98;
-        int a1 = e.d(a);
+        int a1 = SharedHelpers.randomInt(a);
         int a2 = 97;
-        int a3 = e.d(a2);
+        int a3 = SharedHelpers.randomInt(a2);
         Calendar calendarB = LogHelper.printCalculationAndCalendar(a1 * a3 - a1 / a3, System.out, "Useless calculation: ");
         // calendarB is the instance returned by printCalculationAndCalendar, and the setters
         // change it in place before it is formatted.
@@ -282,7 +282,7 @@ public class RandomListDemo4 {
         } else {
             System.out.println("skeptical jack objective");
         }
-        ArrayList<String> items = e.p("diversity", "rewarding", "roundabout", "confidential", "singular");
+        ArrayList<String> items = SharedHelpers.newArrayList("diversity", "rewarding", "roundabout", "confidential", "singular");
         // addAndRandom receives the list before the shuffle, so whatever it adds is already in
         // place when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndRandom("pattern", items));
@@ -316,7 +316,7 @@ public class RandomListDemo4 {
         // The date string is fully built, with `c` changed in place, before logPrintAndRandomInt
         // is called, because Java evaluates arguments first.
         int s = ListUtils.logPrintAndRandomInt(130, eye, ListUtils.setDayAndFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), desc);
-        int t = e.d(198);
+        int t = SharedHelpers.randomInt(198);
         // s * t can overflow int and wrap, and s / t truncates; a zero `t` throws
         // ArithmeticException.
         int v = s * t - s / t;
@@ -333,8 +333,8 @@ public class RandomListDemo4 {
         String word9 = "hoist";
         String word10 = "tile";
         ArrayList<String> items = ListUtils.printCalculationLogAndNewList(v, System.out, "Useless calculation: ", label1, phrase1);
-        e.z(items, word1, word2, word3, word4);
-        e.z(items, word5, word6, word7, word8);
+        SharedHelpers.addAll(items, word1, word2, word3, word4);
+        SharedHelpers.addAll(items, word5, word6, word7, word8);
         // addTwoAndRandom adds to `items` before the shuffle reorders it, so the shuffle covers
         // all twelve or more entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, word9, word10));
@@ -376,7 +376,7 @@ public class RandomListDemo4 {
     }
 
     public void printRandomWord() {
-        ArrayList<String> items = e.p("longitude", "antique", "coward", "magnetism", "overhang");
+        ArrayList<String> items = SharedHelpers.newArrayList("longitude", "antique", "coward", "magnetism", "overhang");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "move", "index", "hound", "monstrous"));
         PrintStream ps = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), ps, "incline", "hurl");
@@ -384,9 +384,9 @@ public class RandomListDemo4 {
 
     public void printArithmetic() {
         int p = 134;
-        int q = e.d(p);
+        int q = SharedHelpers.randomInt(p);
         int r = 121;
-        int s = e.d(r);
+        int s = SharedHelpers.randomInt(r);
         int t = q * s - q / s;
         PrintStream ps = System.out;
         String msg = "Useless calculation: ";
@@ -436,7 +436,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         ArrayList<String> items = list;
         PrintStream ps = System.out;
-        // This local `e` hides the class `e` for the rest of the method, so e.z, e.p or e.d cannot
+        // This local `e` hides the class `e` for the rest of the method, so SharedHelpers.addAll, SharedHelpers.newArrayList or SharedHelpers.randomInt cannot
         // be called below this line.
         String e = (String) ListUtils.randomElement(items, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), e, ps);
@@ -456,7 +456,7 @@ public class RandomListDemo4 {
         String msg = "lubricate bureaucracy";
         int a = ListUtils.printAndRandomInt(r, ps, msg);
         int s = 175;
-        int s1 = e.d(s);
+        int s1 = SharedHelpers.randomInt(s);
         // A zero `s1` throws ArithmeticException here, before the list is built.
         int v = a * s1 - a / s1;
         String tag = "Useless calculation: ";
@@ -478,9 +478,9 @@ public class RandomListDemo4 {
 
     public void printProduct() {
         int m = 19;
-        int n1 = e.d(m);
+        int n1 = SharedHelpers.randomInt(m);
         int n2 = 67;
-        int n3 = e.d(n2);
+        int n3 = SharedHelpers.randomInt(n2);
         int result = n1 * n3 - n1 / n3;
         String prefix = "Useless calculation: ";
         ListUtils.printCalculation(result, System.out, prefix);
@@ -526,10 +526,10 @@ public class RandomListDemo4 {
         } else {
             System.out.println("mechanism radiant operation applicable badge");
         }
-        ArrayList<String> items = e.p("inject", "jog", "malicious", "robust", "nightmare");
+        ArrayList<String> items = SharedHelpers.newArrayList("inject", "jog", "malicious", "robust", "nightmare");
         // "jog" is added a second time, so the list holds duplicates and that value has a higher
         // chance of being picked.
-        e.z(items, "sculpture", "jog", "repeal", "crush");
+        SharedHelpers.addAll(items, "sculpture", "jog", "repeal", "crush");
         ArrayList<String> list = items;
         // addAndRandom is called on the same list object as `items`, so its additions are shuffled
         // too.
@@ -546,7 +546,7 @@ public class RandomListDemo4 {
         int i = 0;
         while (i < 7) { i += 1; }
         int n1 = ListUtils.logAndRandomInt(111, "propel", "format sign bribe tape");
-        int n2 = e.d(134);
+        int n2 = SharedHelpers.randomInt(134);
         // The parentheses do not change anything, because * and / already bind tighter than -. A
         // zero n2 throws ArithmeticException.
         int result = n1 * n2 - (n1 / n2);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,11 +55,11 @@ public class RandomOutputDemo {
         System.out.println("turtle server monster concert gangster deposition stabilize irrigation");
         for (int i = 0; i < 37; i++) {
         }
-        // The value of first * second - first / second depends on e.d, whose code is not in this
+        // The value of first * second - first / second depends on SharedHelpers.randomInt, whose code is not in this
         // file. The division is integer division and truncates toward zero, so first=20 and
         // second=7 give 140 - 2 = 138. A zero second throws ArithmeticException.
-        int first = e.d(21);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(78);
         // int multiplication wraps silently on overflow, so a large pair of operands can print a
         // negative result.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -86,10 +86,10 @@ public class RandomOutputDemo {
 
     /**
      * Same pattern as pickRandomItem: build the list, shuffle it, then print one random element.
-     * Here e.p supplies five items.
+     * Here SharedHelpers.newArrayList supplies five items.
      */
     public static void pickAndCompareDate(String[] args) {
-        ArrayList list = e.p("significant", "gather", "gleam", "bacterium", "bound");
+        ArrayList list = SharedHelpers.newArrayList("significant", "gather", "gleam", "bacterium", "bound");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("stammer violation");
@@ -137,7 +137,7 @@ public class RandomOutputDemo {
     }
 
     public void addAndPickRandom() {
-        ArrayList list = e.p("prospect", "elaborately", "legislation", "compliment", "simultaneously");
+        ArrayList list = SharedHelpers.newArrayList("prospect", "elaborately", "legislation", "compliment", "simultaneously");
         // The Random passed to shuffle is the return value of addThreeAndRandom, which takes the
         // list as an argument. That call is evaluated before shuffle runs, so any change it makes
         // to the list is in place before the shuffle.
@@ -146,7 +146,7 @@ public class RandomOutputDemo {
     }
 
     public void pickAndLogDate() {
-        ArrayList list = e.p("fatigue", "spectacle", "inexhaustible", "coordinate", "quest");
+        ArrayList list = SharedHelpers.newArrayList("fatigue", "spectacle", "inexhaustible", "coordinate", "quest");
         // Here the new String is passed before the list, while the three-item variant takes the
         // list first. The argument order differs between these helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reluctance", list));
@@ -164,8 +164,8 @@ public class RandomOutputDemo {
     }
 
     public void calcAndCompareTime() {
-        int first = e.d(28);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(64);
         // The computed int is passed in before the call returns time. The printed calculation is
         // therefore always output before any time-comparison line below.
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -203,13 +203,13 @@ public class RandomOutputDemo {
     public String formatDateAndCalc() {
         Calendar instance = Calendar.getInstance();
         // The random int comes from printThreeAndRandomInt with bound argument 163 and is used as
-        // first. Only second comes from e.d.
+        // first. Only second comes from SharedHelpers.randomInt.
         int first = ListUtils.printThreeAndRandomInt(163, "polar",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(23, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "turtle");
         // Division by second happens in the next line, so second must be non-zero there. Otherwise
         // ArithmeticException escapes the method.
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "forge";
     }
@@ -223,8 +223,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("outlaw fort innovation stitch");
         }
-        int first = e.d(149);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(127);
         // The calculation is printed and a two-item list is built in one call. The later add step
         // then grows that list to five before shuffling.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "tolerant", "irrigation");
@@ -237,7 +237,7 @@ public class RandomOutputDemo {
     public void pickAndCompareWithDate() {
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList list = e.p("undertaking", "obedient", "incalculable", "unqualified", "tranquil");
+        ArrayList list = SharedHelpers.newArrayList("undertaking", "obedient", "incalculable", "unqualified", "tranquil");
         ListUtils.shuffle(list, new Random());
         // The random item is printed together with two extra strings. The returned time is then
         // compared against the clock, as in the earlier methods.
@@ -253,12 +253,12 @@ public class RandomOutputDemo {
         int first = ListUtils.printThreeAndRandomInt(17, "paragraph",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "hush");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareIndex() {
-        ArrayList list = e.p("architect", "kindle", "sturdy", "define", "incidentally");
+        ArrayList list = SharedHelpers.newArrayList("architect", "kindle", "sturdy", "define", "incidentally");
         // addFourAndRandom receives the list and four strings before shuffle starts. Its returned
         // Random drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exert", "perish", "milky", "enrollment"));
@@ -274,7 +274,7 @@ public class RandomOutputDemo {
         int first = ListUtils.printThreeAndRandomInt(41, "ripple",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "confrontational");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -283,15 +283,15 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printTwoAndListOfThree("jail",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(29, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "disturbance", "nest", "tact");
-        // e.z is given the list and four more strings. Whatever it does with them happens before
+        // SharedHelpers.addAll is given the list and four more strings. Whatever it does with them happens before
         // the shuffle on the next line.
-        e.z(list, "reckon", "denationalize", "minority", "wharf");
+        SharedHelpers.addAll(list, "reckon", "denationalize", "minority", "wharf");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("figure", list));
         // printItemAndRandomInt both prints the picked item and returns the first operand, with
         // 188 as its numeric argument. The printed pick and the arithmetic are tied to this single
         // call.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 188);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         // time here comes after the calculation output. The comparison below therefore measures
         // against a moment taken after that printing.
         long time = LogHelper.printCalculationPairAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "oar", "resign wither");
@@ -310,8 +310,8 @@ public class RandomOutputDemo {
      * whose cause is a checked Exception with message "Failed".
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("slash", "minimize", "grip", "symptom", "adjoin");
-        e.z(list, "provision", "toss", "tutor", "soy");
+        ArrayList list = SharedHelpers.newArrayList("slash", "minimize", "grip", "symptom", "adjoin");
+        SharedHelpers.addAll(list, "provision", "toss", "tutor", "soy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distortion", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("boom generate");
@@ -333,7 +333,7 @@ public class RandomOutputDemo {
             // always runs.
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter named e shadows the class e used elsewhere in this file. Inside
+            // The catch parameter named e shadows the class SharedHelpers used elsewhere in this file. Inside
             // this block, e refers to the exception.
             throw new RuntimeException(e);
         }
@@ -370,11 +370,11 @@ public class RandomOutputDemo {
         int first = ListUtils.printThreeAndRandomInt(161, "board",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "nutritious");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         ArrayList list = ListUtils.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "consultancy", "substantial");
-        e.z(list, "aggravate", "stew", "frantic", "lighter");
-        // After printCalculationAndListOfTwo and e.z, the list holds at least the two literals
-        // plus what e.z added. That is before addTwoAndRandom runs.
+        SharedHelpers.addAll(list, "aggravate", "stew", "frantic", "lighter");
+        // After printCalculationAndListOfTwo and SharedHelpers.addAll, the list holds at least the two literals
+        // plus what SharedHelpers.addAll added. That is before addTwoAndRandom runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "renewable", "thigh"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
@@ -386,10 +386,10 @@ public class RandomOutputDemo {
      * calculation. It is not derived from the list pick beyond the first operand.
      */
     public Date calcDate() {
-        ArrayList list = e.p("commitment", "thereafter", "complication", "exploration", "brood");
+        ArrayList list = SharedHelpers.newArrayList("commitment", "thereafter", "complication", "exploration", "brood");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostile", list));
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 108);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         return ListUtils.printCalculationAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class RandomOutputDemo {
         // Bound 29 is passed to printTwoAndRandomInt. The returned value feeds the multiplication
         // directly, so its sign and range set the printed result.
         int first = ListUtils.printTwoAndRandomInt(29, "shed", "standardize pragmatic directory");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("press therein intervene");
         Calendar instance = Calendar.getInstance();
@@ -426,18 +426,18 @@ public class RandomOutputDemo {
         System.out.println("relieved dispatch");
         for (int i = 0; i < 28; i++) {
         }
-        int first = e.d(170);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void extendListAndCalc() {
         for (int i = 0; i < 50; i++) {
         }
-        // The list comes from LogHelper.listFromFive and is then grown by e.z and addFourAndRandom
+        // The list comes from LogHelper.listFromFive and is then grown by SharedHelpers.addAll and addFourAndRandom
         // before any shuffle.
         ArrayList list = LogHelper.listFromFive("torpedo", "counsel", "influence", "chronicle", "cleanliness");
-        e.z(list, "energetic", "severe", "verse", "consumer");
+        SharedHelpers.addAll(list, "energetic", "severe", "verse", "consumer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "confront", "interface", "feasibility", "axis"));
         // The calendar for the date step is returned by printItemAndCalendar after the item is
         // printed. The date line therefore follows the item line.
@@ -445,7 +445,7 @@ public class RandomOutputDemo {
         int first = ListUtils.printThreeAndRandomInt(172, "deserve",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "refugee");
-        int second = e.d(40);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listOfTwo("chop", "Thanksgiving");
         ListUtils.shuffle(list, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 112);
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         long time = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surplus existence accelerate gangster quicken");
@@ -474,7 +474,7 @@ public class RandomOutputDemo {
         // One element holds three words. The random pick may print a multi-word string, but it
         // still counts as a single list item.
         ArrayList list = LogHelper.listFromFive("conquer", "enthusiastic slide quest", "realistic", "immigrant", "baron");
-        e.z(list, "artificial", "defy", "reconcile", "multitude");
+        SharedHelpers.addAll(list, "artificial", "defy", "reconcile", "multitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fake", "solo"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("excel cheat thermal fake prism");
@@ -497,11 +497,11 @@ public class RandomOutputDemo {
         // printLineAndRandomInt prints its text line and returns the first operand with bound 198.
         // The output comes before the calculation line.
         int first = ListUtils.printLineAndRandomInt(198, System.out, "rational patrol clamp disillusion flat shabby");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList list = e.p("wharf", "disastrous", "irritate", "verse", "infect");
+        ArrayList list = SharedHelpers.newArrayList("wharf", "disastrous", "irritate", "verse", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "speculate", "incapable"));
         // printItemPairAndCalendar prints the item with two extra strings and returns the Calendar
         // that the nested date calls then change.
@@ -532,7 +532,7 @@ public class RandomOutputDemo {
      */
     public void calcAndFail() {
         int first = ListUtils.printTwoAndRandomInt(35, "viscous", "suspicious drainage convict confirmation");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -563,7 +563,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 2; i++) {
         }
         int first = ListUtils.printLineAndRandomInt(159, System.out, "moss dessert environmental rape compromise willow consequence");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "pluck";
     }

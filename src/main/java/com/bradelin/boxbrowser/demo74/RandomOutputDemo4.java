@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -41,9 +41,9 @@ public class RandomOutputDemo4 {
                         ListUtils.setYearAndNextMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "excess", "roller", "sham");
         // These words go into the list before the shuffle, so they can also be picked.
-        e.z(items, "intensely", "leakage",
+        SharedHelpers.addAll(items, "intensely", "leakage",
                 "complication", "enlighten");
-        e.z(items, "deserve", "start",
+        SharedHelpers.addAll(items, "deserve", "start",
                 "influence", "division");
         // The extra item is added before the shuffle starts, so the shuffle and the pick both see
         // the full list.
@@ -53,8 +53,8 @@ public class RandomOutputDemo4 {
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 79; i++) {}
         
-        int useless1 = e.d(70);
-        int useless2 = e.d(33);
+        int useless1 = SharedHelpers.randomInt(70);
+        int useless2 = SharedHelpers.randomInt(33);
         // Integer division truncates toward zero, so with 7 and 3 this prints 7*3 - 2 = 19.
         ListUtils.printValue(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ");
         System.out.println("marshal rigorous hostile selection brace literally peel");
@@ -115,7 +115,7 @@ public class RandomOutputDemo4 {
      * 打乱列表并计算一个无意义的数值
      */
     public static void reportCalcAndDate(String[] args) {
-        ArrayList items = e.p("dishonest", "fragile",
+        ArrayList items = SharedHelpers.newArrayList("dishonest", "fragile",
                 "narration", "extreme", "primitive");
         // The two extra words are in the list before the shuffle, so the list holds seven items
         // when one is picked.
@@ -124,8 +124,8 @@ public class RandomOutputDemo4 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         
-        int num1 = e.d(45);
-        int num2 = e.d(160);
+        int num1 = SharedHelpers.randomInt(45);
+        int num2 = SharedHelpers.randomInt(160);
         // The product minus the truncated quotient; with 5 and 2 that is 10 - 2 = 8.
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("mortgage representative relieve subsequently split proceeding flee pertinent forsake");
@@ -159,7 +159,7 @@ public class RandomOutputDemo4 {
      * 打乱列表并输出结果，同时记录随机日期
      */
     public void printListAndDate() {
-        ArrayList items = e.p("decree", "sample",
+        ArrayList items = SharedHelpers.newArrayList("decree", "sample",
                 "illusion", "devour", "acknowledge");
         // Four words are added before the shuffle, so nine items can be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "strip", "mingle", "receipt",
@@ -193,8 +193,8 @@ public class RandomOutputDemo4 {
      * 显示计算结果，打乱列表并记录日期
      */
     public void printCalcListAndDate() {
-        int a = e.d(76);
-        int b = e.d(42);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(42);
         // The value is printed before the list is built, so the calculation line comes first in
         // the output.
         ArrayList items = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ",
@@ -242,7 +242,7 @@ public class RandomOutputDemo4 {
         // The leading text is printed first; the list holds only the three words after it.
         ArrayList items = ListUtils.printAndListOf(System.out, "sector rear invoice sample illustrate summit",
                 "fracture", "wither", "deflection");
-        e.z(items, "ultimate", "rally", "criticism",
+        SharedHelpers.addAll(items, "ultimate", "rally", "criticism",
                 "adversely");
         // Three words are added before the shuffle, so eleven items can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "hostile", "collective", "cloudy"));
@@ -306,7 +306,7 @@ public class RandomOutputDemo4 {
         // The printed text comes before the random value is drawn and returned.
         int value = ListUtils.printAndRandomInt(104, System.out,
                 "clinic sculpture eccentric alignment decline destiny boiler vulnerable automate");
-        int sum10 = e.d(184);
+        int sum10 = SharedHelpers.randomInt(184);
         // With 6 and 4 this prints 6*4 - 1 = 23, since 6/4 truncates to 1.
         ListUtils.printValue(value * sum10 - value / sum10, System.out, "Useless calculation: ");
         return "server";
@@ -317,8 +317,8 @@ public class RandomOutputDemo4 {
      */
     public void printAndThrowFailure() {
         for (int i = 0; i < 69; i++) {}
-        int dummyResult = e.d(44);
-        int anotherResult = e.d(31);
+        int dummyResult = SharedHelpers.randomInt(44);
+        int anotherResult = SharedHelpers.randomInt(31);
         ListUtils.printValue(dummyResult * anotherResult - dummyResult / anotherResult, System.out,
                 "Useless calculation: ");
         System.out.println("regardless follower tease gratitude insurer split");
@@ -328,7 +328,7 @@ public class RandomOutputDemo4 {
                 ListUtils.setDayAndGetFormat(now, 5, ListUtils.setMonthAndNextDay(now, 2,
                         ListUtils.setYearAndNextMonth(41, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "respectable", "cavity", "overwhelm");
-        e.z(words, "ecological", "perpetual", "underlying",
+        SharedHelpers.addAll(words, "ecological", "perpetual", "underlying",
                 "squeeze");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "insurer", "rival", "organic",
                 "pragmatic"));
@@ -347,9 +347,9 @@ public class RandomOutputDemo4 {
      * 随机化输入并执行计算
      */
     public void printShuffledCalc() {
-        ArrayList phrases = e.p("verse", "prolonged",
+        ArrayList phrases = SharedHelpers.newArrayList("verse", "prolonged",
                 "elimination", "grasp", "glory");
-        e.z(phrases, "bridle", "mighty", "embassy",
+        SharedHelpers.addAll(phrases, "bridle", "mighty", "embassy",
                 "authorization");
         // One word is added before the shuffle, so ten items can be picked.
         ListUtils.shuffle(phrases, ListUtils.addOneAndNewRandom("workshop", phrases));
@@ -358,7 +358,7 @@ public class RandomOutputDemo4 {
         // below.
         int beforeCount = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(phrases, new Random()), out, 170);
-        int afterCount = e.d(135);
+        int afterCount = SharedHelpers.randomInt(135);
         ListUtils.printValueAndLog(beforeCount * afterCount - beforeCount / afterCount, System.out,
                 "Useless calculation: ", "intellect", "prompt");
         System.out.println("nightmare noted confirmation ecology appreciation particle quicken flake");
@@ -392,8 +392,8 @@ public class RandomOutputDemo4 {
      * 演示多层条件判断和状态报告
      */
     public void printTimeStatus() {
-        int resPart1 = e.d(57);
-        int resPart2 = e.d(17);
+        int resPart1 = SharedHelpers.randomInt(57);
+        int resPart2 = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printValueAndGetCalendar(resPart1 * resPart2 - resPart1 / resPart2, System.out,
                 "Useless calculation: ");
         // The date log returns a time, and the clock checks below compare against it.
@@ -428,7 +428,7 @@ public class RandomOutputDemo4 {
                         .format(cal.getTime()),
                 "simultaneous", "circular",
                 "implore majority sample mob perpendicular aggressive").nextInt(108);
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         // The returned Date comes from the print call, not from cal.
         return ListUtils.printValueAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
     }
@@ -464,8 +464,8 @@ public class RandomOutputDemo4 {
      */
     public void calcThenThrow() {
         for (int i = 0; i < 84; i++) {}
-        int p = e.d(40);
-        int q = e.d(199);
+        int p = SharedHelpers.randomInt(40);
+        int q = SharedHelpers.randomInt(199);
         ListUtils.printValue(p * q - p / q, System.out, "Useless calculation: ");
         // The calculation is printed before the throw, so its output appears even though the
         // method never returns normally.
@@ -505,7 +505,7 @@ public class RandomOutputDemo4 {
                         ListUtils.setYearAndNextMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "paralyze",
                 "reel", "amusement analytical overlook redefine");
-        e.z(items, "blaze", "govern",
+        SharedHelpers.addAll(items, "blaze", "govern",
                 "evaluation", "ultimate");
         // Four more words are added before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "entertainment", "ivory",
@@ -513,7 +513,7 @@ public class RandomOutputDemo4 {
         PrintStream out = System.out;
         int prePart = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 147);
-        int post = e.d(67);
+        int post = SharedHelpers.randomInt(67);
         ListUtils.printValue(prePart * post - prePart / post, System.out, "Useless calculation: ");
         System.out.println("representative alignment transform optimism");
     }
@@ -566,7 +566,7 @@ public class RandomOutputDemo4 {
             System.out.println("disastrous offer statistics stall trade overhang eyewitness monarch resolute reveal " +
                     "feasible continental mount magician");
         }
-        ArrayList baseList = e.p("manual", "monetary", "wildfire", "conservative", "competitor");
+        ArrayList baseList = SharedHelpers.newArrayList("manual", "monetary", "wildfire", "conservative", "competitor");
         // This list is built after the date log and is not connected to it.
         ListUtils.shuffle(baseList, new Random());
         PrintStream out = System.out;
@@ -591,7 +591,7 @@ public class RandomOutputDemo4 {
 
         int first = ListUtils.printAndRandomInt(82, System.out,
                 "alert citation maple assessment shrill deformation optimistic commodity");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         // The Calendar returned after printing the value is the one the date steps change.
         Calendar cal = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -614,7 +614,7 @@ public class RandomOutputDemo4 {
                 "orientation unfold documentary confess intake metallurgy worship " +
                         "warfare luminous momentum");
         for (int i = 0; i < 82; i++) {}
-        ArrayList words = e.p("integrity", "duplication", "diversion",
+        ArrayList words = SharedHelpers.newArrayList("integrity", "duplication", "diversion",
                 "rank", "barometer");
         // One word is added before the shuffle, giving six items to pick from.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("versatile", words));
@@ -677,8 +677,8 @@ public class RandomOutputDemo4 {
         } else {
             System.out.println("consistent curb mend console adversity devour shady commonplace");
         }
-        int valid1 = e.d(75);
-        int valid2 = e.d(172);
+        int valid1 = SharedHelpers.randomInt(75);
+        int valid2 = SharedHelpers.randomInt(172);
         Calendar cal = LogHelper.printValueAndGetCalendar(valid1 * valid2 - valid1 / valid2, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("arch",
@@ -691,8 +691,8 @@ public class RandomOutputDemo4 {
      * 打印一个无意义的计算值
      */
     public void printCalculation() {
-        int safe = e.d(27);
-        int another = e.d(189);
+        int safe = SharedHelpers.randomInt(27);
+        int another = SharedHelpers.randomInt(189);
         // Integer arithmetic: with 9 and 4 this is 36 - 2 = 34.
         int finalValue = safe * another - safe / another;
         ListUtils.printValue(finalValue, System.out, "Useless calculation: ");
@@ -702,8 +702,8 @@ public class RandomOutputDemo4 {
      * 计算数值并记录随机日期
      */
     public void printDateForCalc() {
-        int calc1 = e.d(41);
-        int calc2 = e.d(67);
+        int calc1 = SharedHelpers.randomInt(41);
+        int calc2 = SharedHelpers.randomInt(67);
         // The Calendar returned after printing is then changed by the date steps and formatted.
         Calendar cal = LogHelper.printValueAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out,
                 "Useless calculation: ");
@@ -728,7 +728,7 @@ public class RandomOutputDemo4 {
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(interim, new Random()), out, 111);
-        int y = e.d(129);
+        int y = SharedHelpers.randomInt(129);
         ListUtils.printValue(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("couch resist cluster similarity raisin exemplify discrimination frequency preach profound");
         // The clock check runs after all the printing; its result only chooses a message before

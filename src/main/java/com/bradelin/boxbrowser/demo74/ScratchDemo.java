@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class ScratchDemo {
      * formatted date and a second fixed line, in that order.
      */
     public static void printFormattedDate(String[] args) {
-        int seedA = e.d(139);
-        int seedB = e.d(188);
+        int seedA = SharedHelpers.randomInt(139);
+        int seedB = SharedHelpers.randomInt(188);
         // With int arithmetic, seedA / seedB truncates toward zero. For example, with 139 and 188
         // the result would be 139 * 188 - 0 = 26132. The product can overflow for large inputs and
         // wrap silently.
@@ -62,7 +62,7 @@ public class ScratchDemo {
         for (int idx = 0; idx < 68; idx++) {
         }
 
-        ArrayList<String> entries = e.p("persecute", "specification", "stereotype", "numerical", "decorative");
+        ArrayList<String> entries = SharedHelpers.newArrayList("persecute", "specification", "stereotype", "numerical", "decorative");
         // The list is shuffled in place before the pick. The helper that builds the Random
         // receives the list as an argument.
         ListUtils.shuffle(entries, LogHelper.randomWith(entries, "rational", "recall", "primitive", "echo"));
@@ -77,7 +77,7 @@ public class ScratchDemo {
      * separate Random instances.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList<String> values = e.p("sandwich", "constitute", "suicide", "module", "ingenuity");
+        ArrayList<String> values = SharedHelpers.newArrayList("sandwich", "constitute", "suicide", "module", "ingenuity");
         ListUtils.shuffle(values, new Random());
         a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(values, new Random()), System.out);
         System.out.println("sneeze carpenter");
@@ -88,8 +88,8 @@ public class ScratchDemo {
      * value would be 6450.
      */
     public static void calculateAndPickItem(String[] args) {
-        int sample = e.d(50);
-        int scale = e.d(129);
+        int sample = SharedHelpers.randomInt(50);
+        int scale = SharedHelpers.randomInt(129);
         ListUtils.printUselessCalculation(sample * scale - sample / scale, System.out, "Useless calculation: ");
         ArrayList<String> bucket = ListUtils.createListFrom(System.out, "neutron", "watchful", "conform", "feminine");
         ListUtils.shuffle(bucket, ListUtils.randomFor("intelligent", bucket));
@@ -98,8 +98,8 @@ public class ScratchDemo {
     }
 
     public void runFillerCalculationAndPrint() {
-        int alpha = e.d(14);
-        int beta = e.d(116);
+        int alpha = SharedHelpers.randomInt(14);
+        int beta = SharedHelpers.randomInt(116);
         ListUtils.printUselessCalculation(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         System.out.println("global distinguish vigorous rapidity garment sew mock promptly mining");
 
@@ -108,14 +108,14 @@ public class ScratchDemo {
     }
 
     public void runFillerCalculation() {
-        int anchor = e.d(139);
-        int control = e.d(53);
+        int anchor = SharedHelpers.randomInt(139);
+        int control = SharedHelpers.randomInt(53);
         ListUtils.printUselessCalculation(anchor * control - anchor / control, System.out, "Useless calculation: ");
     }
 
     public void runLoggedCalculation() {
-        int primary = e.d(25);
-        int secondary = e.d(73);
+        int primary = SharedHelpers.randomInt(25);
+        int secondary = SharedHelpers.randomInt(73);
         // The returned marker comes from the print helper. The branch below compares it with
         // later, separate clock reads.
         long marker = ListUtils.printAndGetTime(primary * secondary - primary / secondary, System.out, "Useless calculation: ");
@@ -157,8 +157,8 @@ public class ScratchDemo {
         } else {
             System.out.println("identical pamphlet registration");
         }
-        int metric = e.d(45);
-        int gauge = e.d(80);
+        int metric = SharedHelpers.randomInt(45);
+        int gauge = SharedHelpers.randomInt(80);
         ListUtils.printUselessCalculation(metric * gauge - metric / gauge, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 70; idx++) {
@@ -182,8 +182,8 @@ public class ScratchDemo {
         } else {
             System.out.println("vault subsidy mend skeptical trick spherical foreign genius replacement");
         }
-        int values = e.d(200);
-        int weights = e.d(116);
+        int values = SharedHelpers.randomInt(200);
+        int weights = SharedHelpers.randomInt(116);
         ListUtils.printUselessCalculation(values * weights - values / weights, System.out, "Useless calculation: ");
     }
 
@@ -197,8 +197,8 @@ public class ScratchDemo {
     }
 
     public void pickItemAndCompareTime() {
-        int first = e.d(187);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 90; idx++) {
@@ -240,13 +240,13 @@ public class ScratchDemo {
         // The value used below is computed from the formatted date string together with the
         // literal 96.
         int label = ListUtils.computeInt(96, "qualification", ListUtils.dateFormat(today, 5, ListUtils.applyField(today, 2, ListUtils.setDateField(40, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "split");
-        int circle = e.d(132);
+        int circle = SharedHelpers.randomInt(132);
         ListUtils.printUselessWithLabels(label * circle - label / circle, System.out, "Useless calculation: ", "inflation", "designate charter breed philosopher commend disengagement astronomical transition response row");
         System.out.println("obscurity rooster");
     }
 
     public void pickItemAndCalculateWithDate() {
-        ArrayList<String> phrases = e.p("proximately", "merge", "responsible", "variation", "disappear");
+        ArrayList<String> phrases = SharedHelpers.newArrayList("proximately", "merge", "responsible", "variation", "disappear");
         ListUtils.shuffle(phrases, ListUtils.randomWithLabels(phrases, "occurrence", "fro"));
         long marker = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(phrases, new Random()), System.out);
         if (System.currentTimeMillis() < marker) {
@@ -262,7 +262,7 @@ public class ScratchDemo {
         // The literal 21 passed to setDateField differs between methods. The other field arguments
         // stay the same: 1970, 1, 12, 2, 28, 1 and 5.
         int label = ListUtils.computeInt(12, "vigour", ListUtils.dateFormat(today, 5, ListUtils.applyField(today, 2, ListUtils.setDateField(21, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "mansion");
-        int circle = e.d(41);
+        int circle = SharedHelpers.randomInt(41);
         ListUtils.printUselessCalculation(label * circle - label / circle, System.out, "Useless calculation: ");
         System.out.println("tutor");
     }
@@ -365,8 +365,8 @@ public class ScratchDemo {
         } else {
             System.out.println("owe interfere walnut pitch grocery nun ideology");
         }
-        int first = e.d(64);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class ScratchDemo {
         Log.d("infant", "ware clash fault barley conceive audience awkward");
         Calendar today = Calendar.getInstance();
         int value = ListUtils.computeInt(136, "milestone", ListUtils.dateFormat(today, 5, ListUtils.applyField(today, 2, ListUtils.setDateField(31, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "hostility");
-        int divider = e.d(120);
+        int divider = SharedHelpers.randomInt(120);
         return ListUtils.printAndGetDate(value * divider - value / divider, System.out, "Useless calculation: ");
     }
 
@@ -382,12 +382,12 @@ public class ScratchDemo {
         ArrayList<String> options = ListUtils.createListFrom(System.out, "momentum", "affirm", "monetary", "fantastic");
         // The list is modified before the shuffle, so the added entries are candidates for the
         // pick.
-        e.z(options, "migration", "liable", "crash", "margin");
+        SharedHelpers.addAll(options, "migration", "liable", "crash", "margin");
         ListUtils.shuffle(options, ListUtils.randomWithTwoLabels(options, "tempting", "prudent", "persevere"));
         // The pick and the number derived from it are computed in one call. The literal 189 is
         // passed through to that helper.
         int selection = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(options, new Random()), System.out, 189);
-        int modifier = e.d(90);
+        int modifier = SharedHelpers.randomInt(90);
         long marker = ListUtils.printAndGetTime(selection * modifier - selection / modifier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("alternatively puzzling qualification ware masculine expertise depression snore frame magnetism");
@@ -411,11 +411,11 @@ public class ScratchDemo {
         }
 
         int count = LogHelper.printAndCount(199, System.out, "guesstimate singular bacteria flat utilization persistence figure reproduction citation", "stabilize", "ridiculous arise value row elevate violation breakfast severity");
-        int modifier = e.d(150);
+        int modifier = SharedHelpers.randomInt(150);
         // The list is built from the printed calculation result, then extended and shuffled before
         // the pick.
         ArrayList<String> phrases = ListUtils.printCalculationAndCreateList(count * modifier - count / modifier, System.out, "Useless calculation: ", "lobby", "craft");
-        e.z(phrases, "rattle", "constant", "tempt", "editorial");
+        SharedHelpers.addAll(phrases, "rattle", "constant", "tempt", "editorial");
         ListUtils.shuffle(phrases, ListUtils.randomFor("tone", phrases));
         Calendar picked = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(phrases, new Random()), System.out);
         // The helpers receive picked, so any change they make to that calendar is visible to
@@ -449,7 +449,7 @@ public class ScratchDemo {
         // helper returns.
         Calendar snapshot = LogHelper.printCalendar(System.out, "exclamation extracurricular magnitude", "illuminate", "whisper");
         int label = ListUtils.computeInt(86, "capable", ListUtils.dateFormat(snapshot, 5, ListUtils.applyField(snapshot, 2, ListUtils.setDateField(31, 1970, snapshot, 1, 12), 28, 1), "yyyy-MM-dd").format(snapshot.getTime()), "hijack");
-        int circle = e.d(79);
+        int circle = SharedHelpers.randomInt(79);
         ListUtils.printUselessCalculation(label * circle - label / circle, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class ScratchDemo {
         // nextInt(127) yields 0 to 126 inclusive. With label = 126 and circle = 165, the
         // expression is 126 * 165 - 0 = 20790. With label = 0 it is 0.
         int label = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(phrases, new Random()), System.out, "finite", "minority barley thresh sponsor certification").nextInt(127);
-        int circle = e.d(165);
+        int circle = SharedHelpers.randomInt(165);
         ListUtils.printUselessCalculation(label * circle - label / circle, System.out, "Useless calculation: ");
 
         for (int idx = 0; idx < 37; idx++) {
@@ -481,13 +481,13 @@ public class ScratchDemo {
             System.out.println("yearn measure nominate neutron extra");
         }
 
-        ArrayList<String> choices = e.p("murmur", "vital", "vary", "jam", "genuine");
-        e.z(choices, "wind", "applicable", "blush", "snail");
+        ArrayList<String> choices = SharedHelpers.newArrayList("murmur", "vital", "vary", "jam", "genuine");
+        SharedHelpers.addAll(choices, "wind", "applicable", "blush", "snail");
         ListUtils.shuffle(choices, ListUtils.randomFor("productivity", choices));
         // nextInt(136) yields 0 to 135, so the product stays far below int overflow when the
         // multiplier is small.
         int selection = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(choices, new Random()), System.out, "couch", "enthusiastic magnify collaborate standardize pacific annually inferior distort shame").nextInt(136);
-        int modifier = e.d(112);
+        int modifier = SharedHelpers.randomInt(112);
         Calendar picked = LogHelper.printCalendarFor(selection * modifier - selection / modifier, System.out, "Useless calculation: ");
         LogHelper.logMessage("negotiation", ListUtils.dateFormat(picked, 5, ListUtils.applyField(picked, 2, ListUtils.setDateField(37, 1970, picked, 1, 12), 28, 1), "yyyy-MM-dd").format(picked.getTime()), "frontier");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class TimeRandomDemo {
         for (int i = 0; i < 65; i++) {}
         Log.d("conscientious", "extreme");
         int val = ListUtils.printAndGetNumber(31, System.out, "dweller phenomenon mosque delicate author drainage");
-        int val2 = e.d(174);
+        int val2 = SharedHelpers.randomInt(174);
         // Integer division here throws ArithmeticException when val2 is 0. The product can
         // overflow and wrap silently, since all operands are int.
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -79,8 +79,8 @@ public class TimeRandomDemo {
     }
 
     public void printCompareAndRandomItem() {
-        int val = e.d(180);
-        int val2 = e.d(161);
+        int val = SharedHelpers.randomInt(180);
+        int val2 = SharedHelpers.randomInt(161);
         // The Calendar used below comes from this helper, not from Calendar.getInstance(), so the
         // date chain starts from whatever state that helper returns.
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -118,7 +118,7 @@ public class TimeRandomDemo {
     }
 
     public void printSortedRandomChoice() {
-        ArrayList list = e.p("illuminate", "notoriously", "theory", "subsequent", "discourage");
+        ArrayList list = SharedHelpers.newArrayList("illuminate", "notoriously", "theory", "subsequent", "discourage");
         // The Random passed to shuffle is produced by a call that also receives the list, and that
         // call is evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "abide", "footnote", "torque"));
@@ -160,14 +160,14 @@ public class TimeRandomDemo {
         ArrayList list = LogHelper.listOfFive("extracurricular", "sensible organic", "peacock", "chestnut", "demonstration");
         // Items added here are in the list before the shuffle, so they can be chosen by
         // randomItem.
-        e.z(list, "cater", "supervisor", "waver", "reject");
+        SharedHelpers.addAll(list, "cater", "supervisor", "waver", "reject");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wind", "consciousness", "portable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int val = ListUtils.printAndGetNumber(135, System.out, "prairie row");
-        int val2 = e.d(184);
-        // The same int-division and overflow rules as above apply: a zero from e.d(184) throws.
+        int val2 = SharedHelpers.randomInt(184);
+        // The same int-division and overflow rules as above apply: a zero from SharedHelpers.randomInt(184) throws.
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -177,14 +177,14 @@ public class TimeRandomDemo {
                 ListUtils.setRandomDayAndGetFormat(currentDate, 5, ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(17, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "attribute", "ambiguous", "fearlessly");
         // Both batches are added before the shuffle, so all of them take part in the random pick.
-        e.z(list, "widespread", "incredible", "Roman", "inclination");
-        e.z(list, "detector", "decidedly", "infect", "dependant");
+        SharedHelpers.addAll(list, "widespread", "incredible", "Roman", "inclination");
+        SharedHelpers.addAll(list, "detector", "decidedly", "infect", "dependant");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flake", "consultation", "portray"));
         PrintStream out = System.out;
         // val is taken from the print helper with 14 as an argument, not from the chosen item's
         // text.
         int val = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 14);
-        int val2 = e.d(160);
+        int val2 = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         System.out.println("splash experimentally patent nightmare contribute discourage");
@@ -193,7 +193,7 @@ public class TimeRandomDemo {
     public Date calculateAndPickDate() {
         for (int i = 0; i < 86; i++) {}
         int val = ListUtils.logAndGetNumber(122, "induction", "wind vigorous hypothesis");
-        int val2 = e.d(200);
+        int val2 = SharedHelpers.randomInt(200);
         // clocking comes from a helper, not from the clock, so any of the three branches can
         // print.
         long clocking = ListUtils.printCalculationAndGetTime(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class TimeRandomDemo {
         } else {
             System.out.println("grease excel imitate woodpecker nest jack chill preference distinct loosely motel reconcile regardless proposition roam");
         }
-        ArrayList list = e.p("transition", "materialize", "offer", "house", "inspector");
-        e.z(list, "surgical", "courtesy", "develop", "cancel");
+        ArrayList list = SharedHelpers.newArrayList("transition", "materialize", "offer", "house", "inspector");
+        SharedHelpers.addAll(list, "surgical", "courtesy", "develop", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "exemplify", "pickle"));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -220,12 +220,12 @@ public class TimeRandomDemo {
         System.out.println("chronically cooperative incentive accidentally miracle assault");
         Log.d("erosion", "crisis concession layman integral");
         for (int i = 0; i < 51; i++) {}
-        int a = e.d(44);
-        int b = e.d(173);
-        // a / b throws ArithmeticException if e.d(173) yields 0. This happens before any list is
+        int a = SharedHelpers.randomInt(44);
+        int b = SharedHelpers.randomInt(173);
+        // a / b throws ArithmeticException if SharedHelpers.randomInt(173) yields 0. This happens before any list is
         // built.
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "appendix", "shot");
-        e.z(list, "persevere", "rinse", "catalyst", "dessert");
+        SharedHelpers.addAll(list, "persevere", "rinse", "catalyst", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solid", "raise"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -242,7 +242,7 @@ public class TimeRandomDemo {
         } else {
             System.out.println("junction interactive custom materialize enterprise stall clap awful prototype snap ample favor sodium vulnerable passport");
         }
-        ArrayList list = e.p("imitate", "rigorous", "clash", "indulge", "rape");
+        ArrayList list = SharedHelpers.newArrayList("imitate", "rigorous", "clash", "indulge", "rape");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "terrorist", "foresee", "thermal", "perpetual"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -260,7 +260,7 @@ public class TimeRandomDemo {
 
     public Date pickTimedDateWithList() {
         int val = ListUtils.logAndGetNumber(111, "dwell", "underfunded optimistic wrench seaport hop satisfaction");
-        int val2 = e.d(44);
+        int val2 = SharedHelpers.randomInt(44);
         long clocking = ListUtils.printCalculationAndGetTime(val * val2 - val / val2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clocking) {
             System.out.println("extinct monk conscientious marginal division sting");
@@ -269,7 +269,7 @@ public class TimeRandomDemo {
         } else {
             System.out.println("optimistic turtle reclaim offset locust discrimination ventilate qualitative overlap species dynamo underfunded justice imminent");
         }
-        ArrayList list = e.p("facility", "flat", "hostile", "forum", "justified");
+        ArrayList list = SharedHelpers.newArrayList("facility", "flat", "hostile", "forum", "justified");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("executive", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -302,8 +302,8 @@ public class TimeRandomDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
-        int val = e.d(147);
-        int val2 = e.d(148);
+        int val = SharedHelpers.randomInt(147);
+        int val2 = SharedHelpers.randomInt(148);
         ListUtils.printCalculationAndLog(val * val2 - val / val2, System.out, "Useless calculation: ", "memorandum",
                 "injustice Jesus lathe conduct institution achieve tropical adoption");
     }
@@ -318,8 +318,8 @@ public class TimeRandomDemo {
             System.out.println("nominate consequent peer Saturn");
         }
         for (int i = 0; i < 56; i++) {}
-        int val = e.d(122);
-        int val2 = e.d(50);
+        int val = SharedHelpers.randomInt(122);
+        int val2 = SharedHelpers.randomInt(50);
         Calendar currentDate = LogHelper.printCalculationAndGetCalendar(val * val2 - val / val2, System.out, "Useless calculation: ");
         return LogHelper.logAndGetDate("stereotype",
                 ListUtils.setRandomDayAndGetFormat(currentDate, 5, ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(44, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -335,7 +335,7 @@ public class TimeRandomDemo {
         } else {
             System.out.println("glory rigid revive extinction denationalize economics undocumented negotiation badge flight sniff infinite sympathetic resign");
         }
-        ArrayList list = e.p("physically", "relay", "vivid", "unstable", "humidity");
+        ArrayList list = SharedHelpers.newArrayList("physically", "relay", "vivid", "unstable", "humidity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cloudy", "infectious", "ohm", "dismay"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -390,7 +390,7 @@ public class TimeRandomDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "tensile immigrant victim reckless satellite faction pessimist content utensil", "Roman", "incentive",
                 "generalize");
-        e.z(list, "perplex", "workload", "essential", "spectrum");
+        SharedHelpers.addAll(list, "perplex", "workload", "essential", "spectrum");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("straightforward", list));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -416,7 +416,7 @@ public class TimeRandomDemo {
             System.out.println("hinder integral bid");
         }
         for (int i = 0; i < 68; i++) {}
-        ArrayList list = e.p("dizzy", "reproduce", "facilitate", "aggressive", "delegate");
+        ArrayList list = SharedHelpers.newArrayList("dizzy", "reproduce", "facilitate", "aggressive", "delegate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "replace", "narrow", "launch", "buffalo"));
         PrintStream out = System.out;
         Calendar currentDate = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -453,10 +453,10 @@ public class TimeRandomDemo {
 
     public void printCalculationWithCount() {
         for (int i = 0; i < 54; i++) {}
-        // val2 from e.d(138) is the divisor below, so a zero result throws before anything is
+        // val2 from SharedHelpers.randomInt(138) is the divisor below, so a zero result throws before anything is
         // printed.
         int val = LogHelper.printLogAndGetNumber(174, System.out, "theatre mend", "sheer", "dispatch nun");
-        int val2 = e.d(138);
+        int val2 = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
     }
 
@@ -467,7 +467,7 @@ public class TimeRandomDemo {
                 ListUtils.setRandomDayAndGetFormat(currentDate, 5, ListUtils.setRandomMonth(currentDate, 2, ListUtils.setRandomYear(29, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(currentDate.getTime()), "bull");
         int a = ListUtils.printAndGetNumber(114, System.out, "likelihood wishful");
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         // If b is 0, a / b throws before the time helper is called and before any branch output.
         long clocking = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < clocking) {
@@ -481,13 +481,13 @@ public class TimeRandomDemo {
     }
 
     public void printListChoiceWithFail() {
-        ArrayList list = e.p("bead", "index", "stove", "convention", "firmness");
+        ArrayList list = SharedHelpers.newArrayList("bead", "index", "stove", "convention", "firmness");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consolidate", "utilization", "massive", "retard"));
         PrintStream out = System.out;
-        // val is the divisor's partner. If e.d(168) yields 0, the calculation throws, and the
+        // val is the divisor's partner. If SharedHelpers.randomInt(168) yields 0, the calculation throws, and the
         // trailing message and the forced failure are never reached.
         int val = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 144);
-        int val2 = e.d(168);
+        int val2 = SharedHelpers.randomInt(168);
         ListUtils.printCalculation(val * val2 - val / val2, System.out, "Useless calculation: ");
         System.out.println("allied penalty distract confidence kidnap fault rapidity commonwealth insurer");
         try {

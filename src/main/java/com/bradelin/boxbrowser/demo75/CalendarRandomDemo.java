@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class CalendarRandomDemo {
 
     public static void showCompactDateAndRandomItem(String[] args) {
-        int massive = e.d(157);
-        int precise = e.d(185);
+        int massive = SharedHelpers.randomInt(157);
+        int precise = SharedHelpers.randomInt(185);
         // Integer arithmetic: massive / precise truncates toward zero (for example 7 / 2 is 3),
         // and the product can wrap around past the int range; a zero precise throws
         // ArithmeticException here.
@@ -32,7 +32,7 @@ public class CalendarRandomDemo {
         System.out.println("literally cruise abundance");
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList items = e.p("wildlife", "wade", "trade-off", "thorough", "orbit");
+        ArrayList items = SharedHelpers.newArrayList("wildlife", "wade", "trade-off", "thorough", "orbit");
         // The shuffle's Random comes from a call that also receives the list, so that call runs
         // before the shuffle does.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "compromise", "compensate", "superiority", "overwhelm"));
@@ -49,12 +49,12 @@ public class CalendarRandomDemo {
         int a = ListUtils.logDateThenCompute(155, "heater",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suspicious");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         // b is the divisor: a value of zero throws ArithmeticException, and a / b truncates toward
         // zero.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "judicial closet", "successively", "martyr", "persistent");
-        e.z(list, "chop", "impress", "intent", "pants");
+        SharedHelpers.addAll(list, "chop", "impress", "intent", "pants");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("campaign", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -93,7 +93,7 @@ public class CalendarRandomDemo {
         int f = ListUtils.logDateThenCompute(116, "supervisor",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "tranquil");
-        int l = e.d(83);
+        int l = SharedHelpers.randomInt(83);
         ListUtils.printValueAndLog(f * l - f / l, System.out, "Useless calculation: ", "cultivate", "mourn specialize bump initiative");
         // Always returns the fixed label "catalyst", whatever f and l were.
         return "catalyst";
@@ -101,7 +101,7 @@ public class CalendarRandomDemo {
 
     public void compareDateWithDeadline() {
         int f = ListUtils.logThenCompute(104, "illustrate", "provoke negligible late snap correspondence");
-        int l = e.d(192);
+        int l = SharedHelpers.randomInt(192);
         ArrayList items = ListUtils.printValueAndCreateList(f * l - f / l, System.out, "Useless calculation: ", "popularity", "tremendous");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("prophet", items));
         PrintStream out = System.out;
@@ -125,8 +125,8 @@ public class CalendarRandomDemo {
     }
 
     public void logCalendarDateAndPrint() {
-        int a = e.d(18);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(87);
         Calendar cal = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logDate("soy",
                 ListUtils.applyDayAndFormatter(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -182,14 +182,14 @@ public class CalendarRandomDemo {
         } else {
             System.out.println("ecological deafen landscape hop peer retard elemental violation silicon radiator");
         }
-        int a = e.d(48);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(20);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndTimeOrder() {
         int x = ListUtils.logThenCompute(155, "priority", "compensate eloquent memorandum vaccinate invasion tropical revive");
-        int y = e.d(135);
+        int y = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("finely",
                 ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -219,8 +219,8 @@ public class CalendarRandomDemo {
     }
 
     public String logDateAndReturnBlock() {
-        int multiplyEven = e.d(169);
-        int divideEven = e.d(113);
+        int multiplyEven = SharedHelpers.randomInt(169);
+        int divideEven = SharedHelpers.randomInt(113);
         ListUtils.printValue(multiplyEven * divideEven - multiplyEven / divideEven, System.out, "Useless calculation: ");
         System.out.println("vigorous fright plastic electronics metallurgy");
         for (int i2 = 0; i2 < 18; i2++) {
@@ -235,12 +235,12 @@ public class CalendarRandomDemo {
     }
 
     public void shuffleAndPrintItemWithChecks() {
-        ArrayList list = e.p("subtle", "likeness", "molecular", "hostess", "locality");
+        ArrayList list = SharedHelpers.newArrayList("subtle", "likeness", "molecular", "hostess", "locality");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("profound", list));
         PrintStream out = System.out;
         // sum is derived after the item is printed, so its value is available only after the pick.
         int sum = ListUtils.printItemThenCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 149);
-        int number = e.d(73);
+        int number = SharedHelpers.randomInt(73);
         ListUtils.printValueAndLog(sum * number - sum / number, System.out, "Useless calculation: ", "essential",
                 "mysteriously maid continental descendant prolonged torpedo divine persecute");
         System.out.println("slight compression prematurely infant temptation");
@@ -271,7 +271,7 @@ public class CalendarRandomDemo {
         ArrayList list = LogHelper.logAndCreateList("alphabetical",
                 "coastal astronomical decent finite likelihood anticipate applicant facilitate proximately", "embrace",
                 "cutter", "log");
-        e.z(list, "definite", "comparable", "engage", "biodiversity");
+        SharedHelpers.addAll(list, "definite", "comparable", "engage", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("repeal", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -284,10 +284,10 @@ public class CalendarRandomDemo {
     }
 
     public void printIndexedItemAndDelay() {
-        int rex = e.d(54);
-        int tan = e.d(29);
+        int rex = SharedHelpers.randomInt(54);
+        int tan = SharedHelpers.randomInt(29);
         ArrayList names = ListUtils.printValueAndCreateList(rex * tan - rex / tan, System.out, "Useless calculation: ", "coward", "sequence");
-        e.z(names, "undertake", "unstable", "presentation", "crisis");
+        SharedHelpers.addAll(names, "undertake", "unstable", "presentation", "crisis");
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "drama", "tile", "contaminate", "sham"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
@@ -342,7 +342,7 @@ public class CalendarRandomDemo {
         } else {
             System.out.println("glider prolong watery mistress deem ware corruption momentum fore");
         }
-        ArrayList desserts = e.p("irritate", "literary", "infinitely", "conqueror", "detached");
+        ArrayList desserts = SharedHelpers.newArrayList("irritate", "literary", "infinitely", "conqueror", "detached");
         ListUtils.shuffle(desserts, ListUtils.addThreeAndNewRandom(desserts, "gossip", "rascal", "dismay"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(desserts, new Random()), out);
@@ -363,13 +363,13 @@ public class CalendarRandomDemo {
 
     public String shuffleAndLogMisfortune() {
         ArrayList seasons = LogHelper.logAndCreateList("commission", "displace pessimistic ready", "unqualified", "paper", "perimeter");
-        e.z(seasons, "sturdy", "accommodate", "sculpture", "continental");
+        SharedHelpers.addAll(seasons, "sturdy", "accommodate", "sculpture", "continental");
         ListUtils.shuffle(seasons, ListUtils.addTwoAndNewRandom(seasons, "poultry", "range"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seasons, new Random()),
                 out);
         int item = ListUtils.printThenCompute(142, System.out, "pursue govern rigid muse privileged");
-        int item2 = e.d(157);
+        int item2 = SharedHelpers.randomInt(157);
         ListUtils.printValue(item * item2 - item / item2, System.out, "Useless calculation: ");
         // Always returns "misfortune", whatever was printed.
         return "misfortune";
@@ -378,9 +378,9 @@ public class CalendarRandomDemo {
     public void logAndPrintRandomLoop() {
         Log.d("perception", "correlation complexity lease cereal extra literal orientation faction vocabulary warning");
         int lowNum = ListUtils.printThenCompute(160, System.out, "waitress composition tremendous guilt");
-        int highNum = e.d(144);
+        int highNum = SharedHelpers.randomInt(144);
         ArrayList numbers = ListUtils.printValueAndCreateList(lowNum * highNum - lowNum / highNum, System.out, "Useless calculation: ", "whale", "criminal");
-        e.z(numbers, "bleach", "frustrate", "historian", "halve");
+        SharedHelpers.addAll(numbers, "bleach", "frustrate", "historian", "halve");
         ListUtils.shuffle(numbers, LogHelper.addFourAndNewRandom(numbers, "persistence", "irreversible", "rigorous", "fearlessly"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()),
@@ -406,8 +406,8 @@ public class CalendarRandomDemo {
         System.out.println("shorthand tickle incense cuckoo cutter outdated filament blame nap gallery");
         for (int i = 0; i < 19; i++) {
         }
-        ArrayList colors = e.p("duplication", "precision", "convert", "warning", "polarity");
-        e.z(colors, "youngster", "prey", "hatch", "reunion");
+        ArrayList colors = SharedHelpers.newArrayList("duplication", "precision", "convert", "warning", "polarity");
+        SharedHelpers.addAll(colors, "youngster", "prey", "hatch", "reunion");
         ListUtils.shuffle(colors, ListUtils.addAndNewRandom("appendix", colors));
         PrintStream out = System.out;
         // target is produced together with printing the picked item, so it is read before the
@@ -425,10 +425,10 @@ public class CalendarRandomDemo {
     }
 
     public void shuffleAndThrowFailure() {
-        int inch = e.d(13);
-        int feet = e.d(178);
+        int inch = SharedHelpers.randomInt(13);
+        int feet = SharedHelpers.randomInt(178);
         ArrayList languages = ListUtils.printValueAndCreateList(inch * feet - inch / feet, System.out, "Useless calculation: ", "version", "formulation");
-        e.z(languages, "symmetry", "descendant", "reconcile", "dolphin");
+        SharedHelpers.addAll(languages, "symmetry", "descendant", "reconcile", "dolphin");
         ListUtils.shuffle(languages, ListUtils.addThreeAndNewRandom(languages, "moor", "worldly", "handy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(languages, new Random()),
@@ -477,7 +477,7 @@ public class CalendarRandomDemo {
 
     public void computeDeadlineAndCheck() {
         int intermediateProduct = ListUtils.printThenCompute(29, System.out, "detective potentially knight suicide plea distract hostility detain");
-        int extendedFactor = e.d(37);
+        int extendedFactor = SharedHelpers.randomInt(37);
         // intermediateProduct * extendedFactor can overflow int and wrap. The division truncates,
         // and a zero extendedFactor throws ArithmeticException.
         Calendar calendar = LogHelper.printValueAndGetCalendar(intermediateProduct * extendedFactor - intermediateProduct / extendedFactor, System.out, "Useless calculation: ");
@@ -504,7 +504,7 @@ public class CalendarRandomDemo {
         System.out.println("context underlying");
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList list = e.p("flock", "fluctuate", "suitcase", "denounce", "selection");
+        ArrayList list = SharedHelpers.newArrayList("flock", "fluctuate", "suitcase", "denounce", "selection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class DecoyTasks {
      */
     public static void runArithmeticNoise(String[] args) {
         int x = ListUtils.printPairAndRandom(149, "furious", "maiden fierce aerial");
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         // Integer division truncates toward zero, so x / y adds nothing when |x| < |y|. For
         // example, x = 7 and y = 9 give 63 - 0 = 63. The product can overflow int and wrap
         // silently.
@@ -39,8 +39,8 @@ public class DecoyTasks {
      * prints one random entry.
      */
     public static void compareTimeAndShuffle(String[] args) {
-        int x = e.d(26);
-        int y = e.d(108);
+        int x = SharedHelpers.randomInt(26);
+        int y = SharedHelpers.randomInt(108);
         long bound = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         // Each branch test reads the clock again, so the two comparisons can see different
         // instants. With a bound in the past, the else branch is the usual result.
@@ -65,7 +65,7 @@ public class DecoyTasks {
      * Shuffles five fixed words and prints one picked by a separate, fresh Random.
      */
     public static void shuffleListItem(String[] args) {
-        ArrayList<String> list = e.p("ruby", "assemble", "ashore", "impulse", "frightful");
+        ArrayList<String> list = SharedHelpers.newArrayList("ruby", "assemble", "ashore", "impulse", "frightful");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("offense revenue Catholic");
@@ -80,7 +80,7 @@ public class DecoyTasks {
         // monthFromYear, then setMonthAndClampDay, then setDayAndFormatter. format(now.getTime())
         // is evaluated last, so it sees the calendar after all three changes.
         int x = ListUtils.printTripleAndRandom(155, "capacitance", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(39, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "stimulate");
-        int y = e.d(158);
+        int y = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {}
         ArrayList<String> list = LogHelper.printFirstAndCreateList(System.out, "submerge console wildfire incidence skip blue extinguish axis", "suit", "distinctive responsibility peril undertake presentation shortage capacitance paralyse studio", "cherish");
@@ -108,10 +108,10 @@ public class DecoyTasks {
     public Date pickRandomDate() {
         Calendar now = Calendar.getInstance();
         int x = ListUtils.printTripleAndRandom(154, "straightforward", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(46, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "balcony");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "garage", "desert");
         // Adds four more words in place before the shuffle, so they take part in it.
-        e.z(list, "turbulence", "luncheon", "pore", "consul");
+        SharedHelpers.addAll(list, "turbulence", "luncheon", "pore", "consul");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "interview", "contestant", "orchard", "ecosystem"));
         // The bound comes from the same call that prints the picked item, so printing happens
         // before the clock comparison.
@@ -130,10 +130,10 @@ public class DecoyTasks {
     public String buildShuffledList() {
         Calendar now = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printAndCollect("imitate", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "ferry", "beam", "flame battery virtual ponder plot hoist utensil net second inanimate");
-        e.z(list, "stroll", "elbow", "generate", "lofty");
+        SharedHelpers.addAll(list, "stroll", "elbow", "generate", "lofty");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "snap", "proposition"));
         int x = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 48);
-        int y = e.d(181);
+        int y = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("cautious trade-off crash");
         return "cutter";
@@ -145,7 +145,7 @@ public class DecoyTasks {
     public void compareTimeAndThrow() {
         Calendar now = Calendar.getInstance();
         int x = ListUtils.printTripleAndRandom(116, "scrap", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "entertainment");
-        int y = e.d(28);
+        int y = SharedHelpers.randomInt(28);
         long bound = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
             System.out.println("obedient segregation rebuke survival magnetism priceless commonwealth negotiation rational");
@@ -171,8 +171,8 @@ public class DecoyTasks {
         System.out.println("inheritance immensely modernize prominent");
         Log.d("intolerant", "obstinate alien bewilder fabrication champion");
         for (int i = 0; i < 62; i++) {}
-        ArrayList<String> list = e.p("muscular", "ware", "luxurious", "resign", "tragedy");
-        e.z(list, "reinforce", "ponder", "piston", "forecast");
+        ArrayList<String> list = SharedHelpers.newArrayList("muscular", "ware", "luxurious", "resign", "tragedy");
+        SharedHelpers.addAll(list, "reinforce", "ponder", "piston", "forecast");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "breakthrough", "compliment"));
         // Here the Calendar comes from the print helper rather than Calendar.getInstance(), and it
         // is then changed by the date chain.
@@ -212,7 +212,7 @@ public class DecoyTasks {
      */
     public void shuffleItems() {
         ArrayList<String> list = LogHelper.createList("suicide", "correlate guard astronomical ruthless extinguish haul diligence minority", "manufacture", "torpedo", "confidential");
-        e.z(list, "avail", "garment", "roam", "botanical");
+        SharedHelpers.addAll(list, "avail", "garment", "roam", "botanical");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "mention", "pressure"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -221,7 +221,7 @@ public class DecoyTasks {
      * Shuffles nine words, prints one, compares the clock, then always throws.
      */
     public void compareRandomItem() {
-        ArrayList<String> list = e.p("insufficient", "slang", "declaration", "ankle", "southwards");
+        ArrayList<String> list = SharedHelpers.newArrayList("insufficient", "slang", "declaration", "ankle", "southwards");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "interactive", "evaporate", "tuna", "incur"));
         long bound = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < bound) {
@@ -272,7 +272,7 @@ public class DecoyTasks {
         Calendar now = Calendar.getInstance();
         // The date string sits second in the list, so it is shuffled along with the words.
         ArrayList<String> list = ListUtils.printAndCreateList("indefinite", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(19, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "anybody", "erosion", "testify");
-        e.z(list, "bitter", "responsible", "flight", "prevailing");
+        SharedHelpers.addAll(list, "bitter", "responsible", "flight", "prevailing");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "mall", "footpath"));
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -346,7 +346,7 @@ public class DecoyTasks {
         Calendar now = Calendar.getInstance();
         // The date is computed after the time comparison and is used only in printed output.
         int x = ListUtils.printTripleAndRandom(52, "divert", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "vow");
-        int y = e.d(35);
+        int y = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("appreciative consumer hatch virtual simplicity");
     }
@@ -356,8 +356,8 @@ public class DecoyTasks {
      * return.
      */
     public void throwAfterShuffle() {
-        int x = e.d(12);
-        int y = e.d(66);
+        int x = SharedHelpers.randomInt(12);
+        int y = SharedHelpers.randomInt(66);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printFirstAndList(System.out, "carpenter", "prism", "ingenuity", "prediction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "miniature", "raisin", "bacteria", "imitate"));
@@ -378,7 +378,7 @@ public class DecoyTasks {
     public void printDateCalculation() {
         Calendar now = Calendar.getInstance();
         int x = ListUtils.printTripleAndRandom(199, "unprecedented", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(39, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "doctrine");
-        int y = e.d(76);
+        int y = SharedHelpers.randomInt(76);
         ListUtils.printCalculationAndPair(x * y - x / y, System.out, "Useless calculation: ", "resign", "phenomenon urgent unfold randomly forsake facility circus");
     }
 
@@ -386,8 +386,8 @@ public class DecoyTasks {
      * Mixes numbers, samples a two-item list, then compares the clock with itself.
      */
     public void randomizeAndCompare() {
-        int x = e.d(96);
-        int y = e.d(178);
+        int x = SharedHelpers.randomInt(96);
+        int y = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         ArrayList<String> list = LogHelper.listOfTwo("rinse", "descent");
@@ -411,8 +411,8 @@ public class DecoyTasks {
      * Samples a six-item list, compares the clock, then logs a date.
      */
     public void shuffleAndLogDate() {
-        int x = e.d(81);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(81);
+        int y = SharedHelpers.randomInt(59);
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "maid", "program");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "forge", "summit", "intuitive", "innovation"));
         long bound = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -454,7 +454,7 @@ public class DecoyTasks {
      * Shuffles seven words, prints a date from the returned Calendar, then always throws.
      */
     public void shuffleAndPrintDateThenThrow() {
-        ArrayList<String> list = e.p("casualty", "regain", "Automatically", "battery", "spectrum");
+        ArrayList<String> list = SharedHelpers.newArrayList("casualty", "regain", "Automatically", "battery", "spectrum");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "extinction", "promotion"));
         Calendar now = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.printThree("overhang", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(22, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "complement");
@@ -478,7 +478,7 @@ public class DecoyTasks {
     public void earlyReturnCompare() {
         Calendar now = Calendar.getInstance();
         int x = ListUtils.printTripleAndRandom(146, "municipal", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "appendix");
-        int y = e.d(199);
+        int y = SharedHelpers.randomInt(199);
         long bound = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < bound) {
             System.out.println("parade supersonic axial muscular reservation");
@@ -494,8 +494,8 @@ public class DecoyTasks {
      */
     public void shuffleAndThrowDate() {
         for (int i = 0; i < 97; i++) {}
-        int x = e.d(25);
-        int y = e.d(184);
+        int x = SharedHelpers.randomInt(25);
+        int y = SharedHelpers.randomInt(184);
         long bound = LogHelper.printCalculationPairAndTime(x * y - x / y, System.out, "Useless calculation: ", "flock", "vessel");
         if (System.currentTimeMillis() < bound) {
             System.out.println("slight pension turtle impart strange interview justifiable mighty fill script");
@@ -504,8 +504,8 @@ public class DecoyTasks {
         } else {
             System.out.println("offspring accord bridge web trifle gathering invasive shameful");
         }
-        ArrayList<String> list = e.p("bitter", "sweetness", "interview", "outlaw", "emission");
-        e.z(list, "peel", "bias", "grove", "response");
+        ArrayList<String> list = SharedHelpers.newArrayList("bitter", "sweetness", "interview", "outlaw", "emission");
+        SharedHelpers.addAll(list, "peel", "bias", "grove", "response");
         // The Random is created after the two extra words are added, so the shuffle spans eleven
         // entries.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "Saturn", "merciful"));
@@ -530,8 +530,8 @@ public class DecoyTasks {
         } else {
             System.out.println("underrepresented telex pineapple earnings emission propaganda");
         }
-        int x = e.d(141);
-        int y = e.d(186);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(186);
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "commodity", "valuable");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "apologize", "promptly", "conspicuous", "fascinate"));
         LogHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "pedal", "fly motorway sensible coordination inversely echo presidency");
@@ -563,11 +563,11 @@ public class DecoyTasks {
      */
     public void shuffleAndCalc() {
         for (int i = 0; i < 37; i++) {}
-        ArrayList<String> list = e.p("indispensable", "integral", "rattle", "hostage", "extraordinarily");
+        ArrayList<String> list = SharedHelpers.newArrayList("indispensable", "integral", "rattle", "hostage", "extraordinarily");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int x = ListUtils.printLineAndRandom(187, System.out, "respective shortage transition notify");
-        int y = e.d(50);
+        int y = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndPair(x * y - x / y, System.out, "Useless calculation: ", "integral", "endanger");
     }
 }

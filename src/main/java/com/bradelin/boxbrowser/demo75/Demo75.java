@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -40,7 +40,7 @@ public class Demo75 {
     }
     // The raw list holds only String literals, so the String cast on the picked item below holds
     // as long as only strings are added.
-    ArrayList myList = e.p("abandonment", "pave", "bull", "degrade", "institution");
+    ArrayList myList = SharedHelpers.newArrayList("abandonment", "pave", "bull", "degrade", "institution");
     // The extra word is passed to addAndRandom together with the list, and the Random it returns
     // drives the shuffle, so the order of these two calls is fixed by nesting.
     ListUtils.shuffle(myList, ListUtils.addAndRandom("memorandum", myList));
@@ -65,7 +65,7 @@ public class Demo75 {
   public void listDemo() {
     ArrayList myList = ListUtils.printAndList(System.out, "linear evolution corruption coincide circumstance", "barley",
             "presume", "thereafter");
-    e.z(myList, "complement", "discern", "entertainment", "grove");
+    SharedHelpers.addAll(myList, "complement", "discern", "entertainment", "grove");
     ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "shove", "ambitious"));
     PrintStream out = System.out;
     Calendar c0 = LogHelper.printLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -78,7 +78,7 @@ public class Demo75 {
             .format(c0.getTime()), "propose");
     // i * j - i / j uses int arithmetic, so i / j truncates toward zero. For example, i = 7 and j
     // = 3 give 21 - 2 = 19.
-    int j = e.d(191);
+    int j = SharedHelpers.randomInt(191);
     // The time returned here is the baseline for the clock comparisons below, so it must be taken
     // before them.
     long curTime = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
@@ -96,8 +96,8 @@ public class Demo75 {
   public Date getDate() {
     // Both operands come from the same bound, 58. The expression below still truncates the
     // quotient, and it would overflow silently only for very large operands.
-    int i = e.d(58);
-    int j = e.d(58);
+    int i = SharedHelpers.randomInt(58);
+    int j = SharedHelpers.randomInt(58);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
 
     int x = 19;
@@ -129,7 +129,7 @@ public class Demo75 {
     }
     ArrayList myList = ListUtils.printAndList(System.out, "marsh individual bureaucracy outdated invoice ruthless fair", "toxic",
             "filament", "complaint");
-    e.z(myList, "stew", "yeast", "uproar", "reproduction");
+    SharedHelpers.addAll(myList, "stew", "yeast", "uproar", "reproduction");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("romantic", myList));
     PrintStream out = System.out;
     // Printing the picked item also yields the timestamp compared against below.
@@ -151,8 +151,8 @@ public class Demo75 {
 
   public void listCalcDemo() {
 
-    int i = e.d(75);
-    int j = e.d(196);
+    int i = SharedHelpers.randomInt(75);
+    int j = SharedHelpers.randomInt(196);
     long curTime = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < curTime) {
       System.out.println("rinse script legislator shadowy thrilling");
@@ -169,7 +169,7 @@ public class Demo75 {
     ArrayList myList = LogHelper.wordList("pore",
             "succession backup responsibility isolation masculine obstinate plough transcend miniature preserve",
             "barley", "notify", "defensive");
-    e.z(myList, "coin", "position", "battery", "gallery");
+    SharedHelpers.addAll(myList, "coin", "position", "battery", "gallery");
     // addAllAndRandom receives the list before the shuffle, so the four added words take part in
     // the shuffle.
     ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "surpass", "orient", "carpentry", "productivity"));
@@ -193,7 +193,7 @@ public class Demo75 {
 
   public String returnUpgrade() {
     int a = ListUtils.logPairAndRandomInt(41, "reverse", "mitten specification echo cheat moist litter");
-    int b = e.d(165);
+    int b = SharedHelpers.randomInt(165);
     // The calendar used for the date below is the one returned alongside the printed calculation,
     // so its state depends on that call.
     Calendar c0 = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class Demo75 {
   }
 
   public String returnMetallic() {
-    int a = e.d(161);
-    int b = e.d(189);
+    int a = SharedHelpers.randomInt(161);
+    int b = SharedHelpers.randomInt(189);
     ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "inspire", "interview criticism tempt");
     return "metallic";
   }
@@ -269,7 +269,7 @@ public class Demo75 {
     // The printed item and the returned random int are produced by one call. 121 is passed as the
     // bound for that int.
     int i = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 121);
-    int j = e.d(118);
+    int j = SharedHelpers.randomInt(118);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     System.out.println("footpath encourage scarcity virtually plastic split");
     Calendar c0 = Calendar.getInstance();
@@ -279,15 +279,15 @@ public class Demo75 {
   }
 
   public void calcPrintDemo() {
-    int i = e.d(164);
-    int j = e.d(124);
+    int i = SharedHelpers.randomInt(164);
+    int j = SharedHelpers.randomInt(124);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     System.out.println("nut declaration");
   }
 
   public void calcDemo() {
     int i = ListUtils.logPairAndRandomInt(103, "shrink", "tough");
-    int j = e.d(126);
+    int j = SharedHelpers.randomInt(126);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
   }
 
@@ -324,7 +324,7 @@ public class Demo75 {
   }
 
   public void logMessageDemo() {
-    ArrayList myList = e.p("qualitative", "manual", "anonymous", "seaside", "oath");
+    ArrayList myList = SharedHelpers.newArrayList("qualitative", "manual", "anonymous", "seaside", "oath");
     ListUtils.shuffle(myList, new Random());
     PrintStream out = System.out;
     long curTime = LogHelper.printLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out,
@@ -345,12 +345,12 @@ public class Demo75 {
   }
 
   public void listCalcDemo2() {
-    int i = e.d(162);
-    int j = e.d(82);
+    int i = SharedHelpers.randomInt(162);
+    int j = SharedHelpers.randomInt(82);
     // The list starts with the two words given to printCalculationAndList. Four more are added
     // next, then one more before the shuffle.
     ArrayList myList = ListUtils.printCalculationAndList(i * j - i / j, System.out, "Useless calculation: ", "civilian", "incidentally");
-    e.z(myList, "dust", "principle", "stain", "watery");
+    SharedHelpers.addAll(myList, "dust", "principle", "stain", "watery");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("detector", myList));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -362,8 +362,8 @@ public class Demo75 {
 
   public static void uselessCalcDemo(String[] args) {
 
-    int i = e.d(20);
-    int j = e.d(98);
+    int i = SharedHelpers.randomInt(20);
+    int j = SharedHelpers.randomInt(98);
     long curTime = ListUtils.printCalculationAndTime(i * j - i / j, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < curTime) {
       System.out.println("portion cognitive comprehend anode portray radiant trivial receipt glossary");
@@ -385,7 +385,7 @@ public class Demo75 {
   }
 
   public static void listShuffleDemo(String[] args) {
-    ArrayList myList = e.p("province", "grip", "elevate", "criticism", "frankly");
+    ArrayList myList = SharedHelpers.newArrayList("province", "grip", "elevate", "criticism", "frankly");
     // Both added words are in the list before the shuffle runs, because addPairAndRandom is
     // evaluated as the argument.
     ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "twilight", "negotiation"));
@@ -420,17 +420,17 @@ public class Demo75 {
   }
 
   public void listRandomCalcDemo() {
-    ArrayList myList = e.p("incidentally", "commonplace", "trench", "robust", "indispensable");
+    ArrayList myList = SharedHelpers.newArrayList("incidentally", "commonplace", "trench", "robust", "indispensable");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("context", myList));
     PrintStream out = System.out;
     int i = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out, 185);
-    int j = e.d(98);
+    int j = SharedHelpers.randomInt(98);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
   }
 
   public void calcDateDemo() {
-    int i = e.d(70);
-    int j = e.d(98);
+    int i = SharedHelpers.randomInt(70);
+    int j = SharedHelpers.randomInt(98);
     Calendar c0 = LogHelper.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ");
     ListUtils.shuffleWords("summon",
             ListUtils.setDayAndFormat(c0, 5, ListUtils.setMonthThenRandomDay(c0, 2, ListUtils.randomYearThenMonth(34, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -506,14 +506,14 @@ public class Demo75 {
   public void listCalcTimeDemo() {
     // The duplicate "misfortune" doubles that word's share of the list, so it is more likely to be
     // picked if pickRandom chooses uniformly.
-    ArrayList myList = e.p("misfortune", "habitual", "misfortune", "philosophy", "spatial");
+    ArrayList myList = SharedHelpers.newArrayList("misfortune", "habitual", "misfortune", "philosophy", "spatial");
     ListUtils.shuffle(myList, new Random());
     PrintStream out = System.out;
     // The bound 94 goes to Random.nextInt, which gives 0 to 93. i may be 0, in which case the
     // calculation below is 0 - 0 / j.
     int i = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out,
             "correctly", "report").nextInt(94);
-    int j = e.d(114);
+    int j = SharedHelpers.randomInt(114);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     int x = 60;
     for (int y = 0; y < x; y++) {
@@ -560,7 +560,7 @@ public class Demo75 {
     int i = ListUtils.logTripleAndRandomInt(174, "confrontational",
             ListUtils.setDayAndFormat(c0, 5, ListUtils.setMonthThenRandomDay(c0, 2, ListUtils.randomYearThenMonth(17, 1970, c0, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(c0.getTime()), "frequency");
-    int j = e.d(37);
+    int j = SharedHelpers.randomInt(37);
     ListUtils.printCalculation(i * j - i / j, System.out, "Useless calculation: ");
     // Always fails: the checked exception is rethrown unchecked
     try {

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,9 +35,9 @@ public class DemoSamples {
         } else {
             System.out.println("approach deliver spacious gap nourishment hit Heaven steak");
         }
-        int weirdA = e.d(102);
-        int weirdB = e.d(30);
-        // The divisor is whatever e.d(30) returns; if that is 0, the integer division throws
+        int weirdA = SharedHelpers.randomInt(102);
+        int weirdB = SharedHelpers.randomInt(30);
+        // The divisor is whatever SharedHelpers.randomInt(30) returns; if that is 0, the integer division throws
         // ArithmeticException.
         ListUtils.printCalculation((weirdA * weirdB - weirdA / weirdB), System.out, "Useless calculation: ");
         System.out.println("inexhaustible collaborate collapse preindustrial further");
@@ -67,7 +67,7 @@ public class DemoSamples {
             System.out.println("sneak through plot indifferent Heaven nominate snobbish");
         }
         int xd = ListUtils.printGetNumber(134, System.out, "manifest urgent monarch breed straightforward pessimist epidemic commission shorthand engage");
-        int yd = e.d(121);
+        int yd = SharedHelpers.randomInt(121);
         // If yd is 0, xd / yd throws ArithmeticException before anything is printed; the product
         // can overflow int and wrap with no error.
         ListUtils.printCalculation(xd * yd - xd / yd, System.out, "Useless calculation: ");
@@ -119,8 +119,8 @@ public class DemoSamples {
         for (int i = 0; i < 72; i++) {
             // filler empty loop
         }
-        int decoyA = e.d(76);
-        int decoyB = e.d(138);
+        int decoyA = SharedHelpers.randomInt(76);
+        int decoyB = SharedHelpers.randomInt(138);
         ListUtils.printCalculation((decoyA * decoyB - decoyA / decoyB), System.out, "Useless calculation: ");
         System.out.println("decisive domestic");
     }
@@ -134,8 +134,8 @@ public class DemoSamples {
                 ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(29, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "stone");
         int junkA = ListUtils.printGetNumber(159, System.out, "marvel move second");
-        int junkB = e.d(54);
-        // junkB comes from e.d(54); a result of 0 makes the division throw, and a large product
+        int junkB = SharedHelpers.randomInt(54);
+        // junkB comes from SharedHelpers.randomInt(54); a result of 0 makes the division throw, and a large product
         // wraps around in int.
         ListUtils.printCalculation((junkA * junkB) - (junkA / junkB), System.out, "Useless calculation: ");
         System.out.println("flexible implore ignore jerk aptly senseless principle");
@@ -163,7 +163,7 @@ public class DemoSamples {
                 Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthPickDay(first, Calendar.MONTH, ListUtils.setYearPickMonth(21, 1970, first, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(first.getTime()), "urge");
-        int g = e.d(49);
+        int g = SharedHelpers.randomInt(49);
         // Both dateNum and g come from helpers; the division throws if g is 0, and the product
         // wraps on int overflow.
         ListUtils.printCalculation((dateNum * g) - (dateNum / g), System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class DemoSamples {
 
     public void demoRandomCompare() {
         // The four extra words go into the same list before the shuffle.
-        ArrayList options = e.p("metropolitan", "hover", "agonize", "habitual", "electronics");
+        ArrayList options = SharedHelpers.newArrayList("metropolitan", "hover", "agonize", "habitual", "electronics");
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "commence", "granite", "discourage", "novel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
@@ -216,7 +216,7 @@ public class DemoSamples {
             System.out.println("denote evolution layman reclaim blaze interview contrary bid");
         }
         int m = ListUtils.logGetNumber(161, "echo", "contrary");
-        int n = e.d(196);
+        int n = SharedHelpers.randomInt(196);
         // Note the operands swap here: the product is n * m but the quotient is m / n, so n must
         // not be 0.
         ListUtils.printCalculation((n * m) - (m / n), System.out, "Useless calculation: ");
@@ -257,9 +257,9 @@ public class DemoSamples {
     }
 
     public String demoListTimeString() {
-        ArrayList options = e.p("peacock", "rebuke", "imitation", "counterpart", "underfunded");
-        // e.z adds four more words to the same list, so the pick draws from the combined list.
-        e.z(options, "instant", "gallery", "Roman", "stall");
+        ArrayList options = SharedHelpers.newArrayList("peacock", "rebuke", "imitation", "counterpart", "underfunded");
+        // SharedHelpers.addAll adds four more words to the same list, so the pick draws from the combined list.
+        SharedHelpers.addAll(options, "instant", "gallery", "Roman", "stall");
         // addGetRandom takes "rip" and the list together, so the pick below can reach any word in
         // that list.
         ListUtils.shuffle(options, ListUtils.addGetRandom("rip", options));
@@ -308,7 +308,7 @@ public class DemoSamples {
 
     public void demoCalcTimeBranch() {
         int pairA = ListUtils.logGetNumber(91, "homely", "drawback closet");
-        int pairB = e.d(51);
+        int pairB = SharedHelpers.randomInt(51);
         // The returned time marks when the calculation was printed and is the reference for the
         // branches that follow.
         long boundary = ListUtils.printCalculationGetTime((pairA * pairB) - (pairA / pairB),
@@ -339,7 +339,7 @@ public class DemoSamples {
     }
 
     public void demoRandomCalendar() {
-        ArrayList optionsVec = e.p("breakfast", "roam", "nickel", "head", "prevail");
+        ArrayList optionsVec = SharedHelpers.newArrayList("breakfast", "roam", "nickel", "head", "prevail");
         ListUtils.shuffle(optionsVec, ListUtils.addGetRandom("restrict", optionsVec));
         PrintStream out = System.out;
         // The Calendar comes from the print helper, and the year, month and day below are set on
@@ -361,14 +361,14 @@ public class DemoSamples {
         } else {
             System.out.println("conservative vow microprocessor wag overlap endurance fright strain objective");
         }
-        int x = e.d(127);
-        int z = e.d(14);
+        int x = SharedHelpers.randomInt(127);
+        int z = SharedHelpers.randomInt(14);
         ListUtils.printCalculation((x * z) - (x / z), System.out, "Useless calculation: ");
         System.out.println("satellite tile permeate reluctance outperform baffle attachment precede obscurity");
     }
 
     public Date demoRandomHash() {
-        ArrayList word = e.p("discrimination", "basin", "disillusion", "flake", "elemental");
+        ArrayList word = SharedHelpers.newArrayList("discrimination", "basin", "disillusion", "flake", "elemental");
         ListUtils.shuffle(word, LogHelper.addFourGetRandom(word, "scarcity", "equation", "subsequent", "occurrence"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(word, new Random()), out);
@@ -408,8 +408,8 @@ public class DemoSamples {
 
     public void demoCalc() {
         int s = ListUtils.printGetNumber(158, System.out, "considerable stern contrast video reveal conventional chew smart crew");
-        int p = e.d(161);
-        // The quotient is s / p, so p from e.d(161) must not be 0.
+        int p = SharedHelpers.randomInt(161);
+        // The quotient is s / p, so p from SharedHelpers.randomInt(161) must not be 0.
         ListUtils.printCalculation((p * s) - (s / p), System.out, "Useless calculation: ");
     }
 
@@ -435,8 +435,8 @@ public class DemoSamples {
     }
 
     public void demoRandomDateLoop() {
-        ArrayList word = e.p("theft", "pension", "decode", "discipline", "oblige");
-        e.z(word, "squalor", "poke", "grove", "capable");
+        ArrayList word = SharedHelpers.newArrayList("theft", "pension", "decode", "discipline", "oblige");
+        SharedHelpers.addAll(word, "squalor", "poke", "grove", "capable");
         // Both added words are passed to the helper before the shuffle, and its Random drives the
         // shuffle.
         ListUtils.shuffle(word, ListUtils.addTwoGetRandom(word, "sham", "vulnerable"));
@@ -468,7 +468,7 @@ public class DemoSamples {
         for (int i = 0; i < 93; i++) {
             // filler empty loop
         }
-        ArrayList boxT = e.p("abnormally", "undertaking", "nominate", "dramatically", "crush");
+        ArrayList boxT = SharedHelpers.newArrayList("abnormally", "undertaking", "nominate", "dramatically", "crush");
         ListUtils.shuffle(boxT, LogHelper.addFourGetRandom(boxT, "immensely", "untrustworthy", "establish", "aviation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
@@ -551,8 +551,8 @@ public class DemoSamples {
     }
 
     public void demoCalcRandom() {
-        int first = e.d(128);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(177);
         // The division throws if second is 0; the product stays an int and wraps when it
         // overflows.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -567,8 +567,8 @@ public class DemoSamples {
         } else {
             System.out.println("achieve extracurricular message dispensable commonplace rectangle cartridge indoor capacity sanitation conduct");
         }
-        ArrayList word = e.p("section", "consul", "dealer", "theme", "sway");
-        e.z(word, "prevail", "negligible", "initially", "consent");
+        ArrayList word = SharedHelpers.newArrayList("section", "consul", "dealer", "theme", "sway");
+        SharedHelpers.addAll(word, "prevail", "negligible", "initially", "consent");
         ListUtils.shuffle(word, ListUtils.addGetRandom("rebuke", word));
         PrintStream out = System.out;
         // The picked word is printed and also logged with the two tags.

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ import java.util.Random;
 public class DemoTasks {
 
     public static void pickRandomWord(String[] args) {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "massive",
                 "steady",
                 "romantic",
@@ -31,7 +31,7 @@ public class DemoTasks {
                 "deliberate"
         );
 
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "divert",
                 "charcoal",
                 "terminal",
@@ -68,7 +68,7 @@ public class DemoTasks {
                 + "monster");
 
         int tmp1 = ListUtils.printAndRandomInt(166, System.out, "ignite");
-        int tmp2 = e.d(15);
+        int tmp2 = SharedHelpers.randomInt(15);
 
         // The expression uses int arithmetic. The division truncates toward zero and the product
         // can overflow silently. For example, with tmp1 = 10 and tmp2 = 15 the value is 150 - 0 =
@@ -191,10 +191,10 @@ public class DemoTasks {
                     + "normalization "
                     + "helicopter");
         }
-        // Both operands come from e.d. The product-minus-quotient below follows the same int rules
+        // Both operands come from SharedHelpers.randomInt. The product-minus-quotient below follows the same int rules
         // as elsewhere: truncating division and unchecked overflow.
-        int tmp11 = e.d(41);
-        int tmp12 = e.d(46);
+        int tmp11 = SharedHelpers.randomInt(41);
+        int tmp12 = SharedHelpers.randomInt(46);
         ListUtils.printValue(tmp11 * tmp12 - tmp11 / tmp12, System.out, "Useless calculation: ");
 
         System.out.println("fore "
@@ -252,7 +252,7 @@ public class DemoTasks {
                     + "wildfire");
         }
 
-        ArrayList items = e.p("infect",
+        ArrayList items = SharedHelpers.newArrayList("infect",
                 "enroll",
                 "frail",
                 "epidemic",
@@ -271,8 +271,8 @@ public class DemoTasks {
         for (int i = 0; i < 66; i++) {
         }
 
-        int tmp21 = e.d(16);
-        int tmp22 = e.d(103);
+        int tmp21 = SharedHelpers.randomInt(16);
+        int tmp22 = SharedHelpers.randomInt(103);
         // The Calendar returned here is mutated by the year, month and day setters below, so
         // anything else holding the same object sees those changes.
         Calendar cal = LogHelper.printValueAndCalendar(tmp21 * tmp22 - tmp21 / tmp22, System.out, "Useless calculation: ");
@@ -306,7 +306,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int tmp40 = ListUtils.collectAndRandomInt(129, "institute", dateStr, "notwithstanding");
 
-        int tmp41 = e.d(170);
+        int tmp41 = SharedHelpers.randomInt(170);
         // For example, with tmp40 = 200 and tmp41 = 170 the value is 34000 - 1 = 33999.
         ListUtils.printValue(tmp40 * tmp41 - tmp40 / tmp41, System.out, "Useless calculation: ");
 
@@ -364,8 +364,8 @@ public class DemoTasks {
      * printing happens before the timing branches.
      */
     public static void printTimeComparison(String[] args) {
-        int tmp51 = e.d(33);
-        int tmp52 = e.d(174);
+        int tmp51 = SharedHelpers.randomInt(33);
+        int tmp52 = SharedHelpers.randomInt(174);
 
         long threshold = ListUtils.printValueAndNow(tmp51 * tmp52 - tmp51 / tmp52, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -446,7 +446,7 @@ public class DemoTasks {
         int a = LogHelper.printLogAndRandomInt(187, System.out,
                 "erect handout sweep assault skeptical lobby whitewash spacious coward",
                 "obstacle", "stern overflow");
-        int c = e.d(100);
+        int c = SharedHelpers.randomInt(100);
         ListUtils.printValue(a * c - a / c, System.out, "Useless calculation: ");
 
         // The return value does not depend on the date, the random ints or the branch taken.
@@ -495,8 +495,8 @@ public class DemoTasks {
      * by printLogAndCalendar.
      */
     public void runCalculationAndFormatDate() {
-        int val1 = e.d(78);
-        int val2 = e.d(110);
+        int val1 = SharedHelpers.randomInt(78);
+        int val2 = SharedHelpers.randomInt(110);
 
         // ms is the clock value returned with the print and is compared against fresh readings. A
         // later reading is normally equal or larger, so the else branch is the usual outcome.
@@ -679,18 +679,18 @@ public class DemoTasks {
     }
 
     /**
-     * Builds the list in three steps (initial five, four appended via e.z, two more via the
+     * Builds the list in three steps (initial five, four appended via SharedHelpers.addAll, two more via the
      * helper) before shuffling, so the pick covers every step's additions.
      */
     public void printRandomAndCalculation() {
-        ArrayList items = e.p("misled",
+        ArrayList items = SharedHelpers.newArrayList("misled",
                 "guilt",
                 "maturity",
                 "outcome",
                 "slim"
         );
 
-        e.z(items, "convince",
+        SharedHelpers.addAll(items, "convince",
                 "Jesus",
                 "couch",
                 "ankle"
@@ -758,7 +758,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(cal.getTime());
         int n5 = ListUtils.collectAndRandomInt(134, "ballet", dateStr, "comprehend");
 
-        int m5 = e.d(34);
+        int m5 = SharedHelpers.randomInt(34);
         ListUtils.printValue(n5 * m5 - n5 / m5, System.out, "Useless calculation: ");
     }
 
@@ -767,8 +767,8 @@ public class DemoTasks {
      * skip only the final message.
      */
     public void printShuffledListEarlyExit() {
-        int a = e.d(15);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(17);
 
         // For example, with a = 15 and b = 17 the value is 255 - 0 = 255, because 15 / 17
         // truncates to 0.
@@ -777,13 +777,13 @@ public class DemoTasks {
                 "extreme",
                 "blunder");
 
-        e.z(items, "manuscript",
+        SharedHelpers.addAll(items, "manuscript",
                 "sheriff",
                 "pumpkin",
                 "stuff"
         );
 
-        e.z(items, "curb",
+        SharedHelpers.addAll(items, "curb",
                 "cropland",
                 "consultation",
                 "grateful"
@@ -844,8 +844,8 @@ public class DemoTasks {
      * random list pick.
      */
     public void printElapsedCalculation() {
-        int p2 = e.d(67);
-        int q2 = e.d(30);
+        int p2 = SharedHelpers.randomInt(67);
+        int q2 = SharedHelpers.randomInt(30);
         ListUtils.printValue(p2 * q2 - p2 / q2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 37; i++) {
@@ -890,7 +890,7 @@ public class DemoTasks {
             System.out.println("formulate");
         }
 
-        ArrayList items = e.p("critical",
+        ArrayList items = SharedHelpers.newArrayList("critical",
                 "inevitable",
                 "scratch",
                 "quicken",
@@ -937,7 +937,7 @@ public class DemoTasks {
         int printLoop = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 100);
 
-        int modVal = e.d(19);
+        int modVal = SharedHelpers.randomInt(19);
         // For example, with printLoop = 40 and modVal = 19 the value is 760 - 2 = 758.
         ListUtils.printValue(printLoop * modVal - printLoop / modVal, System.out, "Useless calculation: ");
 
@@ -1014,7 +1014,7 @@ public class DemoTasks {
     }
 
     /**
-     * m3 comes from the printing helper and n3 from e.d. The result is passed to printValueAndLog
+     * m3 comes from the printing helper and n3 from SharedHelpers.randomInt. The result is passed to printValueAndLog
      * along with a log tag and message.
      */
     public void printBoundedCalculation() {
@@ -1036,7 +1036,7 @@ public class DemoTasks {
                 + "insight "
                 + "waver");
 
-        int n3 = e.d(112);
+        int n3 = SharedHelpers.randomInt(112);
         ListUtils.printValueAndLog(m3 * n3 - m3 / n3, System.out, "Useless calculation: ", "lawsuit",
                 "roundabout "
                         + "rip "
@@ -1086,8 +1086,8 @@ public class DemoTasks {
         for (int i = 0; i < 51; i++) {
         }
 
-        int add4 = e.d(52);
-        int multi4 = e.d(128);
+        int add4 = SharedHelpers.randomInt(52);
+        int multi4 = SharedHelpers.randomInt(128);
         // endTime is the clock value captured with the print, not a future deadline. The later
         // readings normally meet or pass it.
         long endTime = ListUtils.printValueAndNow(add4 * multi4 - add4 / multi4, System.out, "Useless calculation: ");
@@ -1269,7 +1269,7 @@ public class DemoTasks {
         }
 
         int a = ListUtils.printAndRandomInt(141, System.out, "philosopher biochemistry circus agony peel");
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         // The calculation value is printed and logged, and the current time is returned as the
         // threshold.
         long threshold = LogHelper.printValueLogAndNow(a * b - a / b, System.out, "Useless calculation: ",
@@ -1304,7 +1304,7 @@ public class DemoTasks {
      * The random category is printed before the date is built. The two results are independent.
      */
     public void printRandomItemAndDate() {
-        ArrayList categories = e.p("retail",
+        ArrayList categories = SharedHelpers.newArrayList("retail",
                 "insufficient",
                 "reign",
                 "longitude",
@@ -1343,8 +1343,8 @@ public class DemoTasks {
      * the last println.
      */
     public void printCalculationEarlyReturn() {
-        int alpha = e.d(82);
-        int beta = e.d(85);
+        int alpha = SharedHelpers.randomInt(82);
+        int beta = SharedHelpers.randomInt(85);
 
         long timestamp = ListUtils.printValueAndNow(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -1405,8 +1405,8 @@ public class DemoTasks {
         for (int i = 0; i < 58; i++) {
         }
 
-        int num = e.d(86);
-        int denom = e.d(20);
+        int num = SharedHelpers.randomInt(86);
+        int denom = SharedHelpers.randomInt(20);
         ListUtils.printValueAndLog(num * denom - num / denom, System.out, "Useless calculation: ", "goddess",
                 "shrub "
                         + "bachelor "

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,18 +53,18 @@ public class DemoTasks2 {
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "axis");
         int number = ListUtils.printAndGetNumber(101, System.out, "atom");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
         // For example, with number 101 and divisor 4 the value is 101*4 - 101/4 = 404 - 25 = 379.
-        // If e.d returns 0 here, number / divisor throws ArithmeticException before anything is
+        // If SharedHelpers.randomInt returns 0 here, number / divisor throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("classic refrain arouse sensation proficiency peril enterprise producer jerk bead");
     }
 
     public Date pickRandomDate() {
-        int first = e.d(187);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(91);
         // If second is 0, first / second throws ArithmeticException and no list is built. The same
         // precondition holds for every "first / second" and "number / divisor" expression in this
         // class.
@@ -87,7 +87,7 @@ public class DemoTasks2 {
         // The first printCalculation argument is evaluated fully before the call, so a zero
         // divisor fails here, before anything is printed.
         int number = ListUtils.logAndGetNumber(42, "script", "treasurer softness clash petition deal magnify");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         // Calendar.getInstance returns the current time in the default time zone and locale. The
@@ -115,10 +115,10 @@ public class DemoTasks2 {
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "conspicuous");
         for (int i = 0; i < 77; i++) {}
-        // The list starts with five words and e.z is called on it next. The shuffle and the pick
+        // The list starts with five words and SharedHelpers.addAll is called on it next. The shuffle and the pick
         // see whatever the list holds after that call.
-        ArrayList list = e.p("mess", "confer", "junction", "stairway", "cancel");
-        e.z(list, "Heaven", "coffin", "goodness", "outweigh");
+        ArrayList list = SharedHelpers.newArrayList("mess", "confer", "junction", "stairway", "cancel");
+        SharedHelpers.addAll(list, "Heaven", "coffin", "goodness", "outweigh");
         // addOneAndCreateRandom is evaluated before shuffle runs, so the Random it returns, and
         // any change it makes to the list, are in place before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outcome", list));
@@ -131,7 +131,7 @@ public class DemoTasks2 {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("trace", "attachment", "unfold", "prescription", "transform");
+        ArrayList list = SharedHelpers.newArrayList("trace", "attachment", "unfold", "prescription", "transform");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("automatic", list));
         PrintStream out = System.out;
         // a_2.A receives the prefix builder, the picked item and the output stream. Only the cast
@@ -186,16 +186,16 @@ public class DemoTasks2 {
         } else {
             System.out.println("modernize overhear randomly approach worldwide melody fuss indicative stereotype");
         }
-        ArrayList list = e.p("rash", "successively", "segregation", "complement", "prospect");
-        e.z(list, "mortality", "normalization", "herald", "acknowledge");
-        // The list holds five words plus whatever e.z adds, and addOneAndCreateRandom may add
+        ArrayList list = SharedHelpers.newArrayList("rash", "successively", "segregation", "complement", "prospect");
+        SharedHelpers.addAll(list, "mortality", "normalization", "herald", "acknowledge");
+        // The list holds five words plus whatever SharedHelpers.addAll adds, and addOneAndCreateRandom may add
         // more. Only the String cast on the pick constrains what it may contain.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("recruit", list));
         PrintStream out = System.out;
         // printItemAndGetNumber is given 140, and its result becomes number. The arithmetic below
         // depends entirely on what that helper returns.
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 140);
-        int divisor = e.d(124);
+        int divisor = SharedHelpers.randomInt(124);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "selection";
     }
@@ -215,7 +215,7 @@ public class DemoTasks2 {
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "orbit");
         int number = ListUtils.printAndGetNumber(194, System.out, "hesitate rebellion esteem prejudice");
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -247,15 +247,15 @@ public class DemoTasks2 {
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "scent", "scan",
                 "whale perception compromise metropolitan scarlet numerous hug poetry hypothesis").nextInt(14);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // The returned Date comes from printCalculationAndGetDate. The computed number is only
         // passed in, and its effect on the Date is decided by that helper.
         return ListUtils.printCalculationAndGetDate(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomChoice() {
-        int first = e.d(127);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(127);
+        int second = SharedHelpers.randomInt(119);
         // This Calendar is the one that the adjust helpers mutate below.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long millis = ListUtils.logDateAndGetMillis("urgent",
@@ -268,7 +268,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("neutron pickle coverage row hush endure suppress humanistic");
         }
-        ArrayList list = e.p("profound", "optimum", "expect", "underwear", "inaccessible");
+        ArrayList list = SharedHelpers.newArrayList("profound", "optimum", "expect", "underwear", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wade", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -276,15 +276,15 @@ public class DemoTasks2 {
     }
 
     public void printStatusMessages() {
-        ArrayList list = e.p("portray", "divert", "dreadful", "puff", "recipe");
+        ArrayList list = SharedHelpers.newArrayList("portray", "divert", "dreadful", "puff", "recipe");
         // addThreeAndCreateRandom receives the list and three words before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hasten", "comply", "unexpected"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
-        int first = e.d(198);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("enchant");
         long currentTimeMillis = System.currentTimeMillis();
@@ -319,19 +319,19 @@ public class DemoTasks2 {
         } else {
             System.out.println("profound through relay infant affiliate disorder hurl identical puzzling");
         }
-        ArrayList list = e.p("payroll", "eligible", "initiative", "annually", "collective");
+        ArrayList list = SharedHelpers.newArrayList("payroll", "eligible", "initiative", "annually", "collective");
         // addTwoAndCreateRandom runs before the shuffle, as with the other add helpers.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "parade", "grasp"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 52);
-        int divisor = e.d(127);
+        int divisor = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
     public void printTimedItem() {
-        ArrayList list = e.p("grave", "substantial", "vine", "sheer", "flaw");
-        // e.z is called before the shuffle, so anything it adds takes part in the pick.
-        e.z(list, "repel", "squalor", "consul", "romantic");
+        ArrayList list = SharedHelpers.newArrayList("grave", "substantial", "vine", "sheer", "flaw");
+        // SharedHelpers.addAll is called before the shuffle, so anything it adds takes part in the pick.
+        SharedHelpers.addAll(list, "repel", "squalor", "consul", "romantic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conservation", "multitude"));
         PrintStream out = System.out;
         // The millis value comes from the print helper, and the comparison below classifies it
@@ -350,7 +350,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "uproar");
         // The number comes from LogHelper.printAndGetNumber, not from ListUtils.
         int number = LogHelper.printAndGetNumber(111, System.out, "comprehensive subconscious", "Jupiter", "absolutely handicap");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -386,9 +386,9 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.createList("overestimate",
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complication", "executive", "stew");
-        // The two e.z calls run in order before the shuffle.
-        e.z(list, "expel", "terrify", "ancient", "revive");
-        e.z(list, "appendix", "fabric", "fake", "ascend");
+        // The two SharedHelpers.addAll calls run in order before the shuffle.
+        SharedHelpers.addAll(list, "expel", "terrify", "ancient", "revive");
+        SharedHelpers.addAll(list, "appendix", "fabric", "fake", "ascend");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("flannel", list));
         PrintStream out = System.out;
         long millis = ListUtils.printItemAndGetMillis(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -404,12 +404,12 @@ public class DemoTasks2 {
     }
 
     /**
-     * This method always ends in a RuntimeException. A zero from e.d(175) would instead throw
+     * This method always ends in a RuntimeException. A zero from SharedHelpers.randomInt(175) would instead throw
      * ArithmeticException first.
      */
     public void calculateAndThrow() {
-        int first = e.d(137);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -432,7 +432,7 @@ public class DemoTasks2 {
         }
         int number = ListUtils.logAndGetNumber(10, "demonstration",
                 "whale satisfactorily worldwide overthrow deliberate interactive composite infect");
-        int divisor = e.d(26);
+        int divisor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {}
     }
@@ -448,8 +448,8 @@ public class DemoTasks2 {
     }
 
     public String getStatusLabel() {
-        int first = e.d(108);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(76);
         // When the calculation succeeds, millis is compared with the current time. That time is
         // read separately in each test.
         long millis = ListUtils.printCalculationAndGetMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -491,7 +491,7 @@ public class DemoTasks2 {
             System.out.println("courtesy electrode finely avail perimeter qualify thereafter consensus weave intertwine reluctance circulation pragmatic");
         }
         int number = ListUtils.logAndGetNumber(147, "dramatically", "conviction readjust ambiguous scandal defy");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("ruthless strike clue optical");
         for (int i = 0; i < 14; i++) {}
@@ -506,8 +506,8 @@ public class DemoTasks2 {
      * The shuffled pick is printed and logged before the method always throws.
      */
     public void throwAfterPrint() {
-        int first = e.d(109);
-        int second = e.d(146);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(146);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long millis = ListUtils.logDateAndGetMillis("muscular",
                 ListUtils.adjustDayAndFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,7 +521,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("jack garlic spherical nickel realm theme incapable assert suspend accumulate capable optimistic surpass stiff");
         }
-        ArrayList list = e.p("throne", "massive", "mining", "agenda", "noted");
+        ArrayList list = SharedHelpers.newArrayList("throne", "massive", "mining", "agenda", "noted");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "transmit", "refugee", "applicant"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "negotiate",
@@ -535,7 +535,7 @@ public class DemoTasks2 {
 
     public void printAvailDate() {
         for (int i = 0; i < 67; i++) {}
-        ArrayList list = e.p("notwithstanding", "resemblance", "hesitate", "debris", "blue");
+        ArrayList list = SharedHelpers.newArrayList("notwithstanding", "resemblance", "hesitate", "debris", "blue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The Calendar returned with the pick is the one the date helpers adjust.
@@ -547,8 +547,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculatedListItem() {
-        int first = e.d(154);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(92);
         // printCalculationAndList builds the list, starting from two words.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lighter", "dim");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "introduce", "novelty", "bourgeois"));
@@ -571,7 +571,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("ornament replace tuberculosis panic orchestra underscore cavity contamination respectable fission bureaucracy elite");
         }
-        ArrayList list = e.p("confirmation", "raisin", "Jesus", "ponder", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("confirmation", "raisin", "Jesus", "ponder", "qualify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "outdated", "intervene", "grove", "theft"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "regulation",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class DemoTasks3 {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void shuffleAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("clutch", "entrepreneur", "cover", "paper", "sign");
-        e.z(list, "penalty", "quote", "subsidy", "seasick");
+        ArrayList<String> list = SharedHelpers.newArrayList("clutch", "entrepreneur", "cover", "paper", "sign");
+        SharedHelpers.addAll(list, "penalty", "quote", "subsidy", "seasick");
         // The shuffle's Random comes from a helper that also receives the list and an extra word.
         // The list is built in full before this call, so the shuffle covers the nine words plus
         // whatever the helper adds.
@@ -73,7 +73,7 @@ public class DemoTasks3 {
         int n = ListUtils.logJoinedAndRandomInt(101, "migration", formattedDate, "initiate");
         // m is the divisor below, so it must not be zero, or the integer division throws
         // ArithmeticException.
-        int m = e.d(173);
+        int m = SharedHelpers.randomInt(173);
         // This uses int arithmetic, and n / m truncates toward zero. For example, n = 50 and m =
         // 37 gives 1850 - 1 = 1849. Both bounds are small enough that the product stays far below
         // Integer.MAX_VALUE for values in range.
@@ -95,7 +95,7 @@ public class DemoTasks3 {
      * The args parameter is never read.
      */
     public static void runSelectionDemo(String[] args) {
-        ArrayList<String> list = e.p("concession", "recall", "inaction", "ripple", "executive");
+        ArrayList<String> list = SharedHelpers.newArrayList("concession", "recall", "inaction", "ripple", "executive");
         // The four extra words are handed to the helper that builds the Random. Whether they end
         // up in the list is decided there, not here.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "tasteless", "collide", "dilute", "selection"));
@@ -103,7 +103,7 @@ public class DemoTasks3 {
         // feeds the calculation below, so reordering these lines changes nothing but the output
         // order.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 31);
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // Same form as the other calculations: with a = 20 and b = 37, 740 - 0 = 740, because 20 /
         // 37 truncates to 0.
         int calc = (a * b) - (a / b);
@@ -123,7 +123,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(114, System.out, "loosely intertwine groundless urban clarity virgin");
-        int y = e.d(122);
+        int y = SharedHelpers.randomInt(122);
         int product = (x * y) - (x / y);
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("contrary skyscraper controversy genetic rascal prose applause");
@@ -149,7 +149,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("pest unique clause rectangle clasp uproar appoint shatter claim propaganda workload");
         }
-        ArrayList<String> list = e.p("sniff", "filth", "debris", "beforehand", "stalk");
+        ArrayList<String> list = SharedHelpers.newArrayList("sniff", "filth", "debris", "beforehand", "stalk");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "endanger", "ecosystem", "controversy", "circulation"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "destiny";
@@ -204,8 +204,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("neutron capture implore equation bribe frustrate watery");
         }
-        ArrayList<String> list = e.p("decay", "gap", "proper", "rank", "hurl");
-        e.z(list, "hostess", "composition", "skyscraper", "pragmatic");
+        ArrayList<String> list = SharedHelpers.newArrayList("decay", "gap", "proper", "rank", "hurl");
+        SharedHelpers.addAll(list, "hostess", "composition", "skyscraper", "pragmatic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "raise", "expel"));
         // The Calendar comes back from the printing helper rather than Calendar.getInstance(). Its
         // fields are then overwritten by the nested call below, so its starting date matters only
@@ -225,7 +225,7 @@ public class DemoTasks3 {
             System.out.println("oyster genius questionable simulate wield shameful conceit loosely whitewash view");
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "coach likeness ascend apparent redefine", "representative", "spectrum", "magistrate");
-        e.z(list, "flask", "eccentric", "psychology", "dedicate");
+        SharedHelpers.addAll(list, "flask", "eccentric", "psychology", "dedicate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "atmosphere", "dorm", "jam"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 59; i++) {
@@ -243,8 +243,8 @@ public class DemoTasks3 {
     public Date computeDateFromList() {
         for (int i = 0; i < 8; i++) {
         }
-        int a = e.d(124);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(48);
         int calc = (a * b) - (a / b);
         // timeMillis is returned by the helper after it prints. The comparisons below read the
         // clock again, so the equal-time branch needs the helper's timestamp and the later read to
@@ -258,10 +258,10 @@ public class DemoTasks3 {
             System.out.println("diplomatic spiral enrich telex capacitor thigh decode");
         }
         ArrayList<String> list = LogHelper.printAndList(System.out, "shot recreation revolutionize legalize", "molecular", "trifle potential artificial stone bandit stubborn descent handy traverse elite", "detail");
-        e.z(list, "sting", "mention", "rascal", "obedient");
+        SharedHelpers.addAll(list, "sting", "mention", "rascal", "obedient");
         // A second batch of four is appended, so with the four seed words and four from the first
         // batch the list holds at least twelve entries before the helper adds one more.
-        e.z(list, "constant", "conform", "scheme", "texture");
+        SharedHelpers.addAll(list, "constant", "conform", "scheme", "texture");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("astonishment", list));
         // The Date returned here comes from the helper, not from the calendar-randomising pattern
         // used elsewhere, so it need not be a random date.
@@ -291,7 +291,7 @@ public class DemoTasks3 {
      */
     public void runCalcAndDate() {
         int n = ListUtils.logAndRandomInt(112, "halve", "accomplish competent desolate what collaborate potentially denote offspring theorem suffice");
-        int m = e.d(113);
+        int m = SharedHelpers.randomInt(113);
         int result = (n * m) - (n / m);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
@@ -313,11 +313,11 @@ public class DemoTasks3 {
     public void printCalendarChoice() {
         for (int i = 0; i < 6; i++) {
         }
-        ArrayList<String> list = e.p("subscript", "bureaucracy", "annually", "momentary", "between");
-        e.z(list, "episode", "interact", "realistic", "immigrant");
+        ArrayList<String> list = SharedHelpers.newArrayList("subscript", "bureaucracy", "annually", "momentary", "between");
+        SharedHelpers.addAll(list, "episode", "interact", "realistic", "immigrant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hound", "fellowship"));
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 198);
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         int result = (a * b) - (a / b);
         // The calendar returned after printing the result receives the random year, month and day.
         // Offset 45 is the only thing that differs from the other call sites.
@@ -328,13 +328,13 @@ public class DemoTasks3 {
     }
 
     public void printRandomChoice() {
-        int p = e.d(10);
-        int q = e.d(55);
+        int p = SharedHelpers.randomInt(10);
+        int q = SharedHelpers.randomInt(55);
         int r = (p * q) - (p / q);
         // The list starts from the two given words, and the helper may also add the printed
         // result, which is set there. Four more words are appended after it.
         ArrayList<String> l = ListUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "arm", "datum");
-        e.z(l, "anonymous", "pledge", "acutely", "distract");
+        SharedHelpers.addAll(l, "anonymous", "pledge", "acutely", "distract");
         ListUtils.shuffle(l, ListUtils.addThreeAndCreateRandom(l, "cloak", "extraction", "appendix"));
         // This helper both prints the pick and returns a timestamp used by the comparison below.
         long timeMark = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
@@ -374,14 +374,14 @@ public class DemoTasks3 {
     }
 
     public void runCalcAndList() {
-        int r = e.d(107);
-        int g = e.d(148);
+        int r = SharedHelpers.randomInt(107);
+        int g = SharedHelpers.randomInt(148);
         int q = (r * g) - (r / g);
         Calendar c = LogHelper.printCalculationLogAndCalendar(q, System.out, "Useless calculation: ", "insufficient", "gossip flavour bemoan frustrate address missionary electrician erect");
         // The date is formatted inline and passed straight into the list builder as one of its
         // words. So the random date can itself be shuffled and picked.
         ArrayList<String> list = ListUtils.logAndList("scarcity", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandomInt(c, 2, ListUtils.setRandomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "shorthand", "soothe", "ion");
-        e.z(list, "dentist", "hurricane", "surpass", "dove");
+        SharedHelpers.addAll(list, "dentist", "hurricane", "surpass", "dove");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "peel", "cluster", "keen", "restructure"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rash uniformly doom anybody cornerstone insulate compact");
@@ -418,12 +418,12 @@ public class DemoTasks3 {
         // The formatted date becomes a list element via logAndList, just as in runCalcAndList.
         String formatted = ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandomInt(c, 2, ListUtils.setRandomYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> list = ListUtils.logAndList("analogy", formatted, "enrich", "leakage", "puppy");
-        e.z(list, "indispensable", "historic", "irritate", "reckon");
+        SharedHelpers.addAll(list, "indispensable", "historic", "irritate", "reckon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "colonist", "descent", "majesty"));
-        // The bound 197 and the divisor from e.d(18) feed the calculation. o must not be zero for
+        // The bound 197 and the divisor from SharedHelpers.randomInt(18) feed the calculation. o must not be zero for
         // the division to succeed.
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 197);
-        int o = e.d(18);
+        int o = SharedHelpers.randomInt(18);
         int s = (p * o) - (p / o);
         ListUtils.printCalculation(s, System.out, "Useless calculation: ");
     }
@@ -442,7 +442,7 @@ public class DemoTasks3 {
             System.out.println("deny grasp ion porcelain slang fault subsequent");
         }
         ArrayList<String> list = ListUtils.printAndList(System.out, "fastener marine minority indicative personnel theme cruise mortality usage", "flask", "noted", "fossil");
-        e.z(list, "chain", "thesis", "obedience", "baffle");
+        SharedHelpers.addAll(list, "chain", "thesis", "obedience", "baffle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("handy", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -451,8 +451,8 @@ public class DemoTasks3 {
      * This returns a fixed string; the computed value is only printed.
      */
     public String computeProduct() {
-        int m = e.d(89);
-        int n = e.d(95);
+        int m = SharedHelpers.randomInt(89);
+        int n = SharedHelpers.randomInt(95);
         // Here m / n is 0 whenever m is less than n; for example, 80 * 90 - 80 / 90 = 7200.
         int prod = (m * n) - (m / n);
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
@@ -474,8 +474,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("advantageous legislation");
         }
-        int v = e.d(122);
-        int w = e.d(198);
+        int v = SharedHelpers.randomInt(122);
+        int w = SharedHelpers.randomInt(198);
         int calc = (v * w) - (v / w);
         ListUtils.printCalculationAndLog(calc, System.out, "Useless calculation: ", "gnaw", "mistress vocabulary cooperative combat consul");
     }
@@ -493,10 +493,10 @@ public class DemoTasks3 {
         } else {
             System.out.println("immigration commodity vessel soar");
         }
-        ArrayList<String> list = e.p("junction", "normalization", "script", "remarkable", "spokesman");
+        ArrayList<String> list = SharedHelpers.newArrayList("junction", "normalization", "script", "remarkable", "spokesman");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "concession", "wonder", "fuss", "inadequate"));
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 61);
-        int s = e.d(46);
+        int s = SharedHelpers.randomInt(46);
         int calc = (r * s) - (r / s);
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
@@ -506,7 +506,7 @@ public class DemoTasks3 {
      * not derived here from the calendar.
      */
     public Date pickDateFromList() {
-        ArrayList<String> list = e.p("proverb", "currency", "cement", "drastically", "jewellery");
+        ArrayList<String> list = SharedHelpers.newArrayList("proverb", "currency", "cement", "drastically", "jewellery");
         ListUtils.shuffle(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -529,11 +529,11 @@ public class DemoTasks3 {
     }
 
     public void showCalendarChoice() {
-        int m = e.d(193);
-        int n = e.d(161);
+        int m = SharedHelpers.randomInt(193);
+        int n = SharedHelpers.randomInt(161);
         int prod = (m * n) - (m / n);
         ArrayList<String> l = ListUtils.printCalculationAndList(prod, System.out, "Useless calculation: ", "ambient", "assumption");
-        e.z(l, "vicious", "applause", "vault", "signify");
+        SharedHelpers.addAll(l, "vicious", "applause", "vault", "signify");
         ListUtils.shuffle(l, ListUtils.addTwoAndCreateRandom(l, "coward", "cape"));
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
         SimpleDateFormat formatter = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -549,7 +549,7 @@ public class DemoTasks3 {
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logJoined("coverage", formattedDate, "prism");
         ArrayList<String> list = ListUtils.printAndList(System.out, "sophisticated abstract influential elbow", "shrewd", "fossil", "confidence");
-        e.z(list, "grip", "modesty", "pumpkin", "homely");
+        SharedHelpers.addAll(list, "grip", "modesty", "pumpkin", "homely");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fluctuate", "gown", "net"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -565,7 +565,7 @@ public class DemoTasks3 {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int n = ListUtils.logJoinedAndRandomInt(105, "pious", formattedDate, "hostess");
-        int m = e.d(104);
+        int m = SharedHelpers.randomInt(104);
         // The calculation is passed inline, and the returned timestamp anchors the clock
         // comparison that follows.
         long bar = ListUtils.printCalculationAndTime((n * m) - (n / m), System.out, "Useless calculation: ");

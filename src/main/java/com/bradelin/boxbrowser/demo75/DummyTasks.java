@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -53,8 +53,8 @@ public class DummyTasks {
     }
 
     public static void computeAndCompareTime(String[] args) {
-        int a = e.d(63);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(142);
         // Integer arithmetic: a / b truncates toward zero, and a * b can overflow int without any
         // error. If b were 0 this line would throw ArithmeticException.
         int math9 = a * b - a / b;
@@ -101,20 +101,20 @@ public class DummyTasks {
             System.out.println("barley bug oblige fake engage");
         }
         ArrayList<String> items7 = LogHelper.fiveItemList("deflection", "fertility potential ideological tolerant glue", "soar", "particular", "sector");
-        e.z(items7, "penalty", "resume", "offensive", "carpenter");
+        SharedHelpers.addAll(items7, "penalty", "resume", "offensive", "carpenter");
         // The Random returned here is used only for the shuffle. The pick below uses a fresh
         // Random, so the two are not tied to one seed.
         Random random7 = ListUtils.addThreeAndGetRandom(items7, "limestone", "destiny", "pantry");
         ListUtils.shuffle(items7, random7);
-        // The item is chosen from the list after all the e.z and addThree additions, so every word
+        // The item is chosen from the list after all the SharedHelpers.addAll and addThree additions, so every word
         // added above can be picked.
         String randomItem7 = (String) ListUtils.pickRandom(items7, new Random());
         Calendar cal7 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem7, System.out);
         String date7 = ListUtils.setDayAndGetFormat(cal7, 5, ListUtils.setMonth(cal7, 2, ListUtils.setRandomYear(38, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd").format(cal7.getTime());
         LogHelper.logDate("excess", date7, "gnaw");
         int w7 = ListUtils.printAndRandomInt(158, System.out, "designate");
-        int z7 = e.d(66);
-        // z7 is the divisor, so the result depends on e.d(66) not returning 0.
+        int z7 = SharedHelpers.randomInt(66);
+        // z7 is the divisor, so the result depends on SharedHelpers.randomInt(66) not returning 0.
         int math7 = w7 * z7 - w7 / z7;
         Date dateValue7 = ListUtils.printCalculationAndGetDate(math7, System.out, "Useless calculation: ");
         return dateValue7;
@@ -158,8 +158,8 @@ public class DummyTasks {
         } else {
             System.out.println("orchestra regenerative domain scholarship burden");
         }
-        int a10 = e.d(169);
-        int b10 = e.d(160);
+        int a10 = SharedHelpers.randomInt(169);
+        int b10 = SharedHelpers.randomInt(160);
         // As elsewhere, the division truncates and the multiplication may overflow. With both
         // operands positive, the result is the product minus the quotient, for example 10 * 3 - 10
         // / 3 = 27.
@@ -174,7 +174,7 @@ public class DummyTasks {
         ListUtils.shuffle(items0, random0);
         String randomItem0 = (String) ListUtils.pickRandom(items0, new Random());
         int v0 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem0, System.out, 151);
-        int s0 = e.d(65);
+        int s0 = SharedHelpers.randomInt(65);
         int math0 = v0 * s0 - v0 / s0;
         // The Calendar used for the date below comes from the calculation-printing helper, not
         // from Calendar.getInstance(), so its starting state is whatever that helper returns.
@@ -201,16 +201,16 @@ public class DummyTasks {
         } else {
             System.out.println("combustion degrade chestnut butt stain persecute unlock ample disconnect overthrow nap salmon willow apathy");
         }
-        int a31 = e.d(74);
-        int b31 = e.d(31);
+        int a31 = SharedHelpers.randomInt(74);
+        int b31 = SharedHelpers.randomInt(31);
         int math31 = a31 * b31 - a31 / b31;
         ListUtils.printCalculationAndLog(math31, System.out, "Useless calculation: ", "conscientious", "graze coefficient harbour interpret");
     }
 
     public void throwWrappedException() {
         for (int i = 0; i < 89; i++) {}
-        int a30 = e.d(137);
-        int b30 = e.d(75);
+        int a30 = SharedHelpers.randomInt(137);
+        int b30 = SharedHelpers.randomInt(75);
         int math30 = a30 * b30 - a30 / b30;
         ListUtils.printCalculation(math30, System.out, "Useless calculation: ");
         try {
@@ -224,8 +224,8 @@ public class DummyTasks {
     }
 
     public void compareTimeWithCalc() {
-        int a24 = e.d(93);
-        int b24 = e.d(32);
+        int a24 = SharedHelpers.randomInt(93);
+        int b24 = SharedHelpers.randomInt(32);
         int math24 = a24 * b24 - a24 / b24;
         long timestampVal24 = LogHelper.printCalculationLogAndGetTime(math24, System.out, "Useless calculation: ", "symmetry", "inexhaustible fright degrade undermine decay religion pledge assemble");
         if (System.currentTimeMillis() < timestampVal24) {
@@ -255,8 +255,8 @@ public class DummyTasks {
 
     public Date selectRandomDate() {
         // Calculation and logging
-        int first18 = e.d(134);
-        int second18 = e.d(143);
+        int first18 = SharedHelpers.randomInt(134);
+        int second18 = SharedHelpers.randomInt(143);
         // The quotient is 0 whenever first18 is smaller than second18 in magnitude, so the result
         // is then just the product.
         int math18 = first18 * second18 - first18 / second18;
@@ -265,7 +265,7 @@ public class DummyTasks {
         for (int i = 0; i < 45; i++) {}
 
         // List creation and manipulation
-        ArrayList<String> items18 = e.p("hijack", "fluently", "refrain", "orchard", "principle");
+        ArrayList<String> items18 = SharedHelpers.newArrayList("hijack", "fluently", "refrain", "orchard", "principle");
         Random random18 = ListUtils.addAndGetRandom("allergic", items18);
         ListUtils.shuffle(items18, random18);
         String randomItem18 = (String) ListUtils.pickRandom(items18, new Random());
@@ -294,8 +294,8 @@ public class DummyTasks {
     }
 
     public void logCalculationDate() {
-        int first26 = e.d(41);
-        int second26 = e.d(95);
+        int first26 = SharedHelpers.randomInt(41);
+        int second26 = SharedHelpers.randomInt(95);
         int extra26 = first26 * second26 - first26 / second26;
         Calendar cal26 = LogHelper.printCalculationAndGetCalendar(extra26, System.out, "Useless calculation: ");
         String date26 = ListUtils.setDayAndGetFormat(cal26, 5, ListUtils.setMonth(cal26, 2, ListUtils.setRandomYear(34, 1970, cal26, 1, 12), 28, 1), "yyyy-MM-dd").format(cal26.getTime());
@@ -312,12 +312,12 @@ public class DummyTasks {
         } else {
             System.out.println("instant squash cater preserve propaganda marginal summon designate hijack turbulent");
         }
-        ArrayList<String> items11 = e.p("hit", "measure", "value", "affiliation", "disgrace");
+        ArrayList<String> items11 = SharedHelpers.newArrayList("hit", "measure", "value", "affiliation", "disgrace");
         Random random11 = ListUtils.addThreeAndGetRandom(items11, "support", "vary", "overhear");
         ListUtils.shuffle(items11, random11);
         String randomItem11 = (String) ListUtils.pickRandom(items11, new Random());
         int value11 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem11, System.out, 186);
-        int divisor11 = e.d(87);
+        int divisor11 = SharedHelpers.randomInt(87);
         int extra11 = value11 * divisor11 - value11 / divisor11;
         // The Calendar is taken from the helper that prints the calculation, and the year, month
         // and day are then changed on that same instance.
@@ -332,7 +332,7 @@ public class DummyTasks {
         ListUtils.shuffle(items20, new Random());
         String randomItem20 = (String) ListUtils.pickRandom(items20, new Random());
         int d20 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem20, System.out, 128);
-        int p20 = e.d(43);
+        int p20 = SharedHelpers.randomInt(43);
         int math20 = d20 * p20 - d20 / p20;
         // The millisecond value is produced right after the calculation is printed, and the clock
         // is then read again for each comparison.
@@ -348,9 +348,9 @@ public class DummyTasks {
     }
 
     public void printCalcAndRandom() {
-        int l10 = e.d(95);
-        int m10 = e.d(40);
-        // Both values come from e.d and the division truncates. A zero m10 would throw here.
+        int l10 = SharedHelpers.randomInt(95);
+        int m10 = SharedHelpers.randomInt(40);
+        // Both values come from SharedHelpers.randomInt and the division truncates. A zero m10 would throw here.
         int math10 = l10 * m10 - l10 / m10;
         ListUtils.printCalculation(math10, System.out, "Useless calculation: ");
         System.out.println("desert postal formerly exposition genius shadowy ignore bushel");
@@ -419,12 +419,12 @@ public class DummyTasks {
     }
 
     public void pickAndCalculate() {
-        ArrayList<String> items10 = e.p("discern", "plough", "chronicle", "accuse", "overlook");
+        ArrayList<String> items10 = SharedHelpers.newArrayList("discern", "plough", "chronicle", "accuse", "overlook");
         Random random10 = ListUtils.addAndGetRandom("dishonest", items10);
         ListUtils.shuffle(items10, random10);
         String randomItem10 = (String) ListUtils.pickRandom(items10, new Random());
         int value10 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem10, System.out, 159);
-        int divisor10 = e.d(138);
+        int divisor10 = SharedHelpers.randomInt(138);
         int math10 = value10 * divisor10 - value10 / divisor10;
         ListUtils.printCalculation(math10, System.out, "Useless calculation: ");
         System.out.println("ultimate colonist underfunded");
@@ -448,7 +448,7 @@ public class DummyTasks {
         // nextInt(55) gives a value from 0 to 54 inclusive. When it is 0, val5 is 0 whatever s5
         // is, unless s5 is 0, in which case the division throws.
         int num5 = rand5.nextInt(55);
-        int s5 = e.d(176);
+        int s5 = SharedHelpers.randomInt(176);
         int val5 = num5 * s5 - num5 / s5;
 
         // Print calculation and return date
@@ -460,8 +460,8 @@ public class DummyTasks {
     public void logAndCalculate() {
         Log.d("crisp", "brutal dramatically mast turbulent hurricane commonplace snail outdated lawn");
         for (int i = 0; i < 70; i++) {}
-        int first14 = e.d(181);
-        int second14 = e.d(89);
+        int first14 = SharedHelpers.randomInt(181);
+        int second14 = SharedHelpers.randomInt(89);
         int math14 = first14 * second14 - first14 / second14;
         ListUtils.printCalculation(math14, System.out, "Useless calculation: ");
     }
@@ -477,12 +477,12 @@ public class DummyTasks {
         } else {
             System.out.println("outlet disastrous flannel prematurely detached goodness reproduce");
         }
-        ArrayList<String> items5 = e.p("admiration", "dim", "literary", "eternal", "Heaven");
+        ArrayList<String> items5 = SharedHelpers.newArrayList("admiration", "dim", "literary", "eternal", "Heaven");
         Random random5 = ListUtils.addThreeAndGetRandom(items5, "supersonic", "gamble", "extreme");
         ListUtils.shuffle(items5, random5);
         String randomItem5 = (String) ListUtils.pickRandom(items5, new Random());
         int d5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem5, System.out, 59);
-        int r5 = e.d(111);
+        int r5 = SharedHelpers.randomInt(111);
         int math5 = d5 * r5 - d5 / r5;
         Calendar cal5 = LogHelper.printCalculationAndGetCalendar(math5, System.out, "Useless calculation: ");
         String date5 = ListUtils.setDayAndGetFormat(cal5, 5, ListUtils.setMonth(cal5, 2, ListUtils.setRandomYear(19, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime());
@@ -502,8 +502,8 @@ public class DummyTasks {
         } else {
             System.out.println("shell ambitious layman decent suspend bourgeois trench prospective analogy banquet");
         }
-        int first17 = e.d(42);
-        int second17 = e.d(174);
+        int first17 = SharedHelpers.randomInt(42);
+        int second17 = SharedHelpers.randomInt(174);
         int math17 = first17 * second17 - first17 / second17;
         // The list returned by the calculation helper is the one that receives the three extra
         // words and is then shuffled.
@@ -524,8 +524,8 @@ public class DummyTasks {
 
     public void compareCalcAndLogDate() {
         int first23 = ListUtils.printAndRandomInt(149, System.out, "lobby watery mixer tightly decisive vigorous milky threat tangled illuminate");
-        int second23 = e.d(194);
-        // second23 is used as the divisor, so a zero from e.d(194) would throw
+        int second23 = SharedHelpers.randomInt(194);
+        // second23 is used as the divisor, so a zero from SharedHelpers.randomInt(194) would throw
         // ArithmeticException.
         int math23 = first23 * second23 - first23 / second23;
         long timestampVal23 = ListUtils.printCalculationAndGetTime(math23, System.out, "Useless calculation: ");
@@ -552,7 +552,7 @@ public class DummyTasks {
 
     public void checkTimeAndReturn() {
         int z18 = ListUtils.printAndRandomInt(95, System.out, "descendant notion eliminate thrifty respectable nun mercury outweigh unintentionally");
-        int a18 = e.d(107);
+        int a18 = SharedHelpers.randomInt(107);
         int result18 = z18 * a18 - z18 / a18;
         Calendar cal18 = LogHelper.printCalculationAndGetCalendar(result18, System.out, "Useless calculation: ");
         String date18 = ListUtils.setDayAndGetFormat(cal18, 5, ListUtils.setMonth(cal18, 2, ListUtils.setRandomYear(21, 1970, cal18, 1, 12), 28, 1), "yyyy-MM-dd").format(cal18.getTime());

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DummyTasks2 {
      * The args parameter is never read, so callers may pass null or an empty array.
      */
     public static void printFormattedDate(String[] args) {
-        int a = e.d(30);
-        int b = e.d(152);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(152);
         // Java int arithmetic applies here: a / b throws ArithmeticException if b is 0, and a * b
         // wraps silently on overflow. Both hold for every "a * b - a / b" expression in this
         // class.
@@ -53,15 +53,15 @@ public class DummyTasks2 {
      */
     public static void printCalculation(String[] args) {
         int a = ListUtils.logAndRandom(99, "spherical", "inquire handout usage bias enroll dim depression vault fraction");
-        int b = e.d(104);
+        int b = SharedHelpers.randomInt(104);
         // This throws ArithmeticException if b is 0.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         
         System.out.println("leakage rigorous steak undertake overlap sanitation cloak");
     }
     public void checkTimeAgainstDeadline() {
-        int a = e.d(85);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(85);
+        int b = SharedHelpers.randomInt(189);
         long deadline = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         // currentTimeMillis is read again in each condition. The "==" test therefore compares a
         // later reading than the "<" test, so a time that crosses the deadline between the two
@@ -96,8 +96,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("sight equivalent hasten redundant Buddhism vein neighbouring attendance antenna indulge");
         }
-        int x = e.d(48);
-        int frequency = e.d(13);
+        int x = SharedHelpers.randomInt(48);
+        int frequency = SharedHelpers.randomInt(13);
         Calendar tempCalendar = LogHelper.printValueAndGetCalendar(x * frequency - x / frequency, System.out, "Useless calculation: ");
         // These locals only give names to the arguments passed below. Changing them changes what
         // the helpers receive, not anything else in this method.
@@ -114,7 +114,7 @@ public class DummyTasks2 {
         for(int i = 0; i < 42; i++){
                 
         }
-        ArrayList<String> items = e.p("inferior", "conservative", "initially", "ballet", "kidney");
+        ArrayList<String> items = SharedHelpers.newArrayList("inferior", "conservative", "initially", "ballet", "kidney");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "commodity", "lounge", "neighbouring", "sharply"));
         // The cast throws ClassCastException if the returned element is not a String. Every
         // element added to this list here is a String literal.
@@ -146,7 +146,7 @@ public class DummyTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(tempCalendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd");
         String formattedDate = sdf.format(tempCalendar.getTime());
         int result = ListUtils.logDateAndRandom(118, "enlighten", formattedDate, "transcend");
-        int second = e.d(163);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printValue(result * second - result / second, System.out, "Useless calculation: ");
         // The checked Exception is thrown and immediately wrapped, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause has the message "Failed".
@@ -169,8 +169,8 @@ public class DummyTasks2 {
         ListUtils.logDateWithTags("expect", formattedDate, "what", "manuscript", "desert orbit doctrine emerge desperate promotion ultimate pregnant literal everlasting");
     }
     public void logDateSummary() {
-        int a = e.d(110);
-        int b = e.d(149);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(149);
         Calendar tempCalendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         int dayOfMonth = 28; 
         int maxDate = 1970;           
@@ -219,7 +219,7 @@ public class DummyTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(tempCalendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd");
         String formattedDate = sdf.format(tempCalendar.getTime());
         int packed = ListUtils.logDateAndRandom(81, "provoke", formattedDate, "stabilize");
-        int second = e.d(27);
+        int second = SharedHelpers.randomInt(27);
         ListUtils.printValue(packed * second - packed / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -247,8 +247,8 @@ public class DummyTasks2 {
      * end.
      */
     public void checkTimeThenThrow() {
-        int a = e.d(16);
-        int b = e.d(34);
+        int a = SharedHelpers.randomInt(16);
+        int b = SharedHelpers.randomInt(34);
         long deadline = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("feminine bypass accrue incorporate criticism arouse popularity equilibrium");
@@ -281,8 +281,8 @@ public class DummyTasks2 {
      * returns normally.
      */
     public void throwAfterCompare() {
-        int a = e.d(176);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for(int i = 0; i < 74; i++){
                 
@@ -345,7 +345,7 @@ public class DummyTasks2 {
      */
     public Date calcAndReturnDate () {
         int result = ListUtils.logAndRandom(168, "doctrine", "pasture detain");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValue(result * second - result / second, System.out, "Useless calculation: ");
         
         for(int i = 0; i < 59; i++){
@@ -374,7 +374,7 @@ public class DummyTasks2 {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "whale", "underscore", "virgin", "overlap");
         // Extra items are added to the list before the shuffle, so the shuffle and the pick can
         // land on them too.
-        e.z(items, "incentive", "junction", "dismiss", "vicinity");
+        SharedHelpers.addAll(items, "incentive", "junction", "dismiss", "vicinity");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "consequent", "valuable", "authority", "mention"));
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < deadline) {
@@ -384,8 +384,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("bazaar");
         }
-        int x = e.d(14);
-        int frequency = e.d(57);
+        int x = SharedHelpers.randomInt(14);
+        int frequency = SharedHelpers.randomInt(57);
         Calendar tempCalendar = LogHelper.printValueAndGetCalendar(x * frequency - x / frequency, System.out, "Useless calculation: ");
         int dayOfMonth = 28; 
         int maxDate = 1970;           
@@ -398,12 +398,12 @@ public class DummyTasks2 {
         LogHelper.logFormattedDate("merit", formattedDate, "integrate");
     }
     public void printListAndLogDate() {
-        ArrayList<String> items = e.p("witty", "pattern", "spacious", "symmetrical", "nickname");
+        ArrayList<String> items = SharedHelpers.newArrayList("witty", "pattern", "spacious", "symmetrical", "nickname");
         // The shuffle's Random argument is built by a call that also receives the list. That call
         // runs before shuffle does, so anything it does to the list happens first.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("enclosure", items));
         int third = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 60);
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printValue(third * b - third / b, System.out, "Useless calculation: ");
         for(int i = 0; i < 71; i++){
                 
@@ -444,8 +444,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("simultaneous evaluate ancient banquet missionary limp reign shot persuasion chronically bizarre responsive slightly");
         }
-        int third = e.d(107);
-        int b = e.d(34);
+        int third = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(34);
         ListUtils.printValue(third * b - third / b, System.out, "Useless calculation: ");
         for(int i = 0; i < 4; i++){
                 
@@ -469,7 +469,7 @@ public class DummyTasks2 {
         for(int i = 0; i < 37; i++){
                 
         }
-        ArrayList<String> items = e.p("raisin", "hydrocarbon", "adore", "prolong", "disproportionately");
+        ArrayList<String> items = SharedHelpers.newArrayList("raisin", "hydrocarbon", "adore", "prolong", "disproportionately");
         // The items list is passed to the call that builds the Random, which runs before the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "obstinate", "smart"));
@@ -482,13 +482,13 @@ public class DummyTasks2 {
             System.out.println("utterly magnitude curly hindrance undecided recruit superstition overlap similarity sway economics inorganic");
         }
         int a = ListUtils.printAndRandom(196, System.out, "coach yield promptly hamper loosely");
-        int frequency = e.d(127);
+        int frequency = SharedHelpers.randomInt(127);
         ListUtils.printValue(a * frequency - a / frequency, System.out, "Useless calculation: ");
         // The returned value does not depend on anything computed above.
         return "tropic";
     }
     public void printShuffledItemAndDate() {
-        ArrayList<String> items = e.p("torque", "needle", "launch", "fitting", "violent");
+        ArrayList<String> items = SharedHelpers.newArrayList("torque", "needle", "launch", "fitting", "violent");
         // The Random for this shuffle comes from a call that also takes the list, and that call
         // runs first.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "deposit", "divert", "puzzle"));
@@ -532,8 +532,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("welfare vigour bridle interference jam");
         }
-        int b = e.d(72);
-        int second = e.d(22);
+        int b = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(22);
         // This throws ArithmeticException if second is 0.
         ListUtils.printValueAndLog(b * second - b / second, System.out, "Useless calculation: ", "affection", "transaction superficial Catholic trace lipstick head subject pineapple recyclable grocery");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "conversion distinguish toxic realm cavity cropland buck", "flush", "trim", "definite");
@@ -541,8 +541,8 @@ public class DummyTasks2 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public void printCalcAndDateStatus() {
-        int x = e.d(108);
-        int frequency = e.d(137);
+        int x = SharedHelpers.randomInt(108);
+        int frequency = SharedHelpers.randomInt(137);
         ListUtils.printValueAndLog(x * frequency - x / frequency, System.out, "Useless calculation: ", "perpetual", "irrelevant tuberculosis");
         for(int i = 0; i < 57; i++){
                 
@@ -566,7 +566,7 @@ public class DummyTasks2 {
         }
     }
     public void printListAndStatus() {
-        ArrayList<String> items = e.p("overestimate", "romance", "halve", "disappear", "welfare");
+        ArrayList<String> items = SharedHelpers.newArrayList("overestimate", "romance", "halve", "disappear", "welfare");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("doctrine", items));
         long deadline = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         if (System.currentTimeMillis() < deadline) {
@@ -585,7 +585,7 @@ public class DummyTasks2 {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "prestige groundless bushel establish urbanization derive dreadful territory", "rate", "divine", "dare");
         ListUtils.shuffle(items, new Random());
         int second = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 135);
-        int frequency = e.d(134);
+        int frequency = SharedHelpers.randomInt(134);
         ListUtils.printValue(second * frequency - second / frequency, System.out, "Useless calculation: ");
         return "raise";
     }
@@ -606,15 +606,15 @@ public class DummyTasks2 {
         SimpleDateFormat sdf = ListUtils.setFieldAndGetFormat(tempCalendar, Calendar.DAY_OF_MONTH, randomDay, "yyyy-MM-dd");
         String formattedDate = sdf.format(tempCalendar.getTime());
         int a = ListUtils.logDateAndRandom(57, "balcony", formattedDate, "induction");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
     /**
      * Always returns the same literal after logging the date.
      */
     public String printCalcAndLogDate() {
-        int x = e.d(178);
-        int frequency = e.d(61);
+        int x = SharedHelpers.randomInt(178);
+        int frequency = SharedHelpers.randomInt(61);
         ListUtils.printValue(x * frequency - x / frequency, System.out, "Useless calculation: ");
         for(int i = 0; i < 97; i++){
                 

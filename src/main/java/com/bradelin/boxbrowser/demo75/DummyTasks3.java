@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 21; i++) {
             // do nothing
         }
-        int first = e.d(18);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(102);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // silently. If second is 0, the division throws ArithmeticException. For example, 18 and
         // 102 would give 1836 - 0 = 1836.
@@ -69,7 +69,7 @@ public class DummyTasks3 {
         int dateNumber = ListUtils.logDateAndGetNumber(44, dateLog, formattedDate, datePrint);
 
         int uselessInt = dateNumber;
-        int factor = e.d(82);
+        int factor = SharedHelpers.randomInt(82);
         // As above, the division truncates and a zero factor throws ArithmeticException.
         int result = uselessInt * factor - uselessInt / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class DummyTasks3 {
      * args is never read.
      */
     public static void runRandomListDemo(String[] args) {
-        int first = e.d(192);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(157);
         int calculation = first * second - first / second;
         // The returned time is compared against fresh clock readings below. The branch taken
         // depends on whether the clock advanced, stayed on the same millisecond, or stepped back.
@@ -172,8 +172,8 @@ public class DummyTasks3 {
      * takes effect.
      */
     public void logDateAndThrow() {
-        int first = e.d(188);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(181);
         // Truncating division; a zero second value would throw ArithmeticException before anything
         // is printed.
         int calculation = first * second - first / second;
@@ -201,7 +201,7 @@ public class DummyTasks3 {
 
         // The list is passed with four more words after printAndCreateList builds it. The shuffle
         // below runs on this same list object.
-        e.z(items, word1, word2, word3, word4);
+        SharedHelpers.addAll(items, word1, word2, word3, word4);
 
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(items, "simultaneously", "overstate", "private");
 
@@ -229,7 +229,7 @@ public class DummyTasks3 {
     public void printRandomItemTiming() {
         for (int i = 0; i < 46; i++) {
         }
-        ArrayList<String> items = e.p("portion", "customary", "prolong", "terrace", "assume");
+        ArrayList<String> items = SharedHelpers.newArrayList("portion", "customary", "prolong", "terrace", "assume");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "frame", "retirement", "sardine"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
@@ -254,7 +254,7 @@ public class DummyTasks3 {
      * first.
      */
     public void pickRandomAndThrow() {
-        ArrayList<String> items = e.p("derivation", "context", "reciprocal", "collective", "polar");
+        ArrayList<String> items = SharedHelpers.newArrayList("derivation", "context", "reciprocal", "collective", "polar");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "exertion", "stew", "ponder", "ambassador");
         ListUtils.shuffle(items, shuffleRandom);
         Random random = new Random();
@@ -316,7 +316,7 @@ public class DummyTasks3 {
         int uselessBInt = ListUtils.logDateAndGetNumber(91, uselessBIntLabel, logDate, logLabel);
 
         String uselessBIntPrintLabel = "Useless calculation: ";
-        int uselessBIntFactor = e.d(25);
+        int uselessBIntFactor = SharedHelpers.randomInt(25);
         // Division truncates; a zero factor throws ArithmeticException.
         int uselessBIntResult = uselessBInt * uselessBIntFactor - (uselessBInt / uselessBIntFactor);
         String finalLabel = "insistent";
@@ -372,7 +372,7 @@ public class DummyTasks3 {
             System.out.println("zinc mint ambitious agonize empirical skeleton flaw arrogant storage trace excess illuminate relay bleach");
         }
 
-        ArrayList<String> words = e.p("illusion", "administration", "multiplication", "convict", "prick");
+        ArrayList<String> words = SharedHelpers.newArrayList("illusion", "administration", "multiplication", "convict", "prick");
 
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(words, "track", "diet", "grave", "customary");
 
@@ -386,12 +386,12 @@ public class DummyTasks3 {
         // 132 is passed in with the item. The returned number, not 132 itself, is what gets
         // multiplied below.
         int uselessValue = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, printer, uselessStartValue);
-        int uselessFactor = e.d(39);
+        int uselessFactor = SharedHelpers.randomInt(39);
 
         int uselessFinalValue = uselessValue * uselessFactor - uselessValue / uselessFactor;
         ListUtils.printCalculation(uselessFinalValue, System.out, "Useless calculation: ");
 
-        // The catch variable e shadows the class e imported above within this block.
+        // The catch variable e shadows the class SharedHelpers imported above within this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -418,8 +418,8 @@ public class DummyTasks3 {
         }
 
         String uselessVariable = "Useless calculation: ";
-        int factor1 = e.d(75);
-        int factor2 = e.d(163);
+        int factor1 = SharedHelpers.randomInt(75);
+        int factor2 = SharedHelpers.randomInt(163);
 
         // Division truncates; a zero divisor throws ArithmeticException.
         int uselessCalculation = factor1 * factor2 - factor1 / factor2;
@@ -479,8 +479,8 @@ public class DummyTasks3 {
         }
 
         String debugMessage = "Useless calculation: ";
-        int calculationA = e.d(175);
-        int calculationB = e.d(126);
+        int calculationA = SharedHelpers.randomInt(175);
+        int calculationB = SharedHelpers.randomInt(126);
         int calculationProduct = calculationA * calculationB;
         // This splits the same product-minus-quotient formula as elsewhere into two steps. The
         // division truncates and can throw on zero.
@@ -564,9 +564,9 @@ public class DummyTasks3 {
             System.out.println("infinitely helicopter orient ponder alternative extinguish incredible lever slang dimension straightforward cross tropic");
         }
 
-        ArrayList<String> wordsOfCaution = e.p("flight", "traverse", "ferry", "numerical", "terrorist");
+        ArrayList<String> wordsOfCaution = SharedHelpers.newArrayList("flight", "traverse", "ferry", "numerical", "terrorist");
         // Adds four words to the list before the shuffle Random is created from it.
-        e.z(wordsOfCaution, "proceeding", "quartz", "towards", "hesitate");
+        SharedHelpers.addAll(wordsOfCaution, "proceeding", "quartz", "towards", "hesitate");
 
         Random randomizer = new Random();
 
@@ -646,8 +646,8 @@ public class DummyTasks3 {
             System.out.println("peril fastener glamorous fellowship preside jack flake sovereign harness");
         }
 
-        int uselessVar1 = e.d(118);
-        int uselessVar2 = e.d(185);
+        int uselessVar1 = SharedHelpers.randomInt(118);
+        int uselessVar2 = SharedHelpers.randomInt(185);
         int uselessCalculation = uselessVar1 * uselessVar2 - uselessVar1 / uselessVar2;
         String placeholder = "Useless calculation: ";
         ListUtils.printCalculation(uselessCalculation, System.out, placeholder);
@@ -664,8 +664,8 @@ public class DummyTasks3 {
      * from Calendar.getInstance.
      */
     public void printCalculationAndLogDate() {
-        int a = e.d(150);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(150);
+        int b = SharedHelpers.randomInt(86);
         int c = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -701,7 +701,7 @@ public class DummyTasks3 {
 
         // 199 is passed in, and the returned number feeds the calculation.
         int uselessCalc1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, ps, 199);
-        int uselessCalc2 = e.d(196);
+        int uselessCalc2 = SharedHelpers.randomInt(196);
 
         int uselessCalcResult = uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2;
 
@@ -715,7 +715,7 @@ public class DummyTasks3 {
      */
     public Date shuffleLogAndGetDate() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "convey slumber validity pasture bias degradation burner", "distort", "dispensable", "distribution");
-        e.z(items, "tensile", "prediction", "trend", "revenue");
+        SharedHelpers.addAll(items, "tensile", "prediction", "trend", "revenue");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("prevalent", items);
         ListUtils.shuffle(items, shuffleRandom);
 
@@ -723,7 +723,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // The pick happens inline as an argument, after the shuffle above.
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out, 145);
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         int result = base * factor - base / factor;
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(result, System.out, "Useless calculation: ", "shed", "landscape identical underrepresented apartment malice respective longing telex workshop surpass");
 
@@ -774,8 +774,8 @@ public class DummyTasks3 {
             System.out.println("conceive deficient utilization slight");
         }
 
-        ArrayList<String> items = e.p("defy", "reactor", "massacre", "conquer", "adoption");
-        e.z(items, "budget", "stray", "commonwealth", "glorify");
+        ArrayList<String> items = SharedHelpers.newArrayList("defy", "reactor", "massacre", "conquer", "adoption");
+        SharedHelpers.addAll(items, "budget", "stray", "commonwealth", "glorify");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("anode", items);
 
         ListUtils.shuffle(items, shuffleRandom);
@@ -786,7 +786,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
 
         int uselessNumber1 = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), randomItem, out, 163);
-        int uselessNumber2 = e.d(16);
+        int uselessNumber2 = SharedHelpers.randomInt(16);
         int uselessProduct = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2;
 
         String uselessMessage = "Useless calculation: ";
@@ -795,7 +795,7 @@ public class DummyTasks3 {
     }
 
     public String pickRandomStringDemo() {
-        ArrayList<String> items = e.p("axis", "resolute", "embroidery", "unprecedented", "uphold");
+        ArrayList<String> items = SharedHelpers.newArrayList("axis", "resolute", "embroidery", "unprecedented", "uphold");
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(items, "splash", "ornamental", "footpath", "wishful");
         ListUtils.shuffle(items, shuffleRandom);
         Random r = new Random();
@@ -818,14 +818,14 @@ public class DummyTasks3 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> items = ListUtils.buildList("shrink", formattedDate, "plea", "nun", "extreme paradox sew resort validity");
-        e.z(items, "commentator", "imbalance", "devotion", "prudent");
-        e.z(items, "rhythm", "bypass", "gamble", "second");
+        SharedHelpers.addAll(items, "commentator", "imbalance", "devotion", "prudent");
+        SharedHelpers.addAll(items, "rhythm", "bypass", "gamble", "second");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(items, "ingenuity", "battle");
         ListUtils.shuffle(items, shuffleRandom);
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), item, out, 186);
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         // Division truncates; a zero factor throws ArithmeticException.
         int result = base * factor - base / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -845,8 +845,8 @@ public class DummyTasks3 {
         for (int i = 0; i < 78; i++) {
             // placeholder loop
         }
-        int multiplierA = e.d(140);
-        int multiplierB = e.d(159);
+        int multiplierA = SharedHelpers.randomInt(140);
+        int multiplierB = SharedHelpers.randomInt(159);
         int result = multiplierA * multiplierB - multiplierA / multiplierB;
         long uselessNow = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < uselessNow) {
@@ -870,7 +870,7 @@ public class DummyTasks3 {
         int base = 149;
         String uselessMessage = "muscular geology constraint";
         int result = ListUtils.printMessageAndGetNumber(base, System.out, uselessMessage);
-        int factor = e.d(131);
+        int factor = SharedHelpers.randomInt(131);
         int calculation = result * factor - result / factor;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }

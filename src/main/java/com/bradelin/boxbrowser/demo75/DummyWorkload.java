@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DummyWorkload {
      * date.
      */
     public static void main(String[] args) {
-        ArrayList<String> list = e.p("reclaim", "excuse", "stove", "quench", "vocational");
-        e.z(list, "subscript", "microscopic", "interview", "hypothesis");
+        ArrayList<String> list = SharedHelpers.newArrayList("reclaim", "excuse", "stove", "quench", "vocational");
+        SharedHelpers.addAll(list, "subscript", "microscopic", "interview", "hypothesis");
         // The list grows by two items before the shuffle. The Random used for the shuffle is the
         // one returned by that add call, so the shuffle order depends on it.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pineapple", "overhear"));
@@ -45,8 +45,8 @@ public class DummyWorkload {
         }
         // The two operands are fetched separately and combined below. The division is integer
         // division.
-        int value = e.d(171);
-        int value2 = e.d(147);
+        int value = SharedHelpers.randomInt(171);
+        int value2 = SharedHelpers.randomInt(147);
         // Integer arithmetic here: with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A second
         // operand of 0 makes the division throw ArithmeticException. A large product wraps around
         // silently in int.
@@ -73,12 +73,12 @@ public class DummyWorkload {
      * list plus the two seeds, adds four more and shuffles them, then prints one random item.
      */
     public static void printRandomFromList(String[] args) {
-        int value = e.d(161);
-        int value2 = e.d(120);
+        int value = SharedHelpers.randomInt(161);
+        int value2 = SharedHelpers.randomInt(120);
         // This call both prints the computed value and returns the list that the rest of the
         // method uses. The print therefore always happens before any list work.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(value * value2 - value / value2, System.out, "Useless calculation: ", "collaborate", "likelihood");
-        e.z(list, "strategy", "roller", "roam", "migrate");
+        SharedHelpers.addAll(list, "strategy", "roller", "roam", "migrate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vicinity", "array", "filter", "minimize"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -100,8 +100,8 @@ public class DummyWorkload {
         } else {
             System.out.println("overhang");
         }
-        int value = e.d(134);
-        int value2 = e.d(40);
+        int value = SharedHelpers.randomInt(134);
+        int value2 = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
@@ -110,8 +110,8 @@ public class DummyWorkload {
      * are.
      */
     public String produceLabel() {
-        int value = e.d(149);
-        int value2 = e.d(146);
+        int value = SharedHelpers.randomInt(149);
+        int value2 = SharedHelpers.randomInt(146);
         // The calendar this call returns is the one the date chain below mutates and formats. It
         // is not the default instance obtained elsewhere.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class DummyWorkload {
         }
         // The second argument is a single string containing spaces. It counts as one list item.
         ArrayList<String> list = LogHelper.createList("wrestle", "vivid stereotype provoke prose quicken orient intervention through", "dreadful", "apartment", "hush");
-        e.z(list, "geographical", "reveal", "interference", "excess");
+        SharedHelpers.addAll(list, "geographical", "reveal", "interference", "excess");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commodity", "taper", "subconscious"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -148,14 +148,14 @@ public class DummyWorkload {
         ArrayList<String> list = ListUtils.createListOfFive("vegetarian",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revolutionize", "reproduce", "species");
-        e.z(list, "exotic", "row", "manufacture", "victim");
+        SharedHelpers.addAll(list, "exotic", "row", "manufacture", "victim");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("descendant", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand comes from the random-int helper, with 48 passed as its argument, so
         // the computed value changes from run to run.
         int value = ListUtils.printAndRandomInt(48, System.out, "axis conservative decisive action rascal flavor");
-        int value2 = e.d(109);
+        int value2 = SharedHelpers.randomInt(109);
         // The time used for the comparison is returned by the same call that prints the
         // computation. The print therefore happens before the reference time is taken.
         long now = ListUtils.printCalculationAndGetTime(value * value2 - value / value2, System.out, "Useless calculation: ");
@@ -177,8 +177,8 @@ public class DummyWorkload {
      * then must handle the exception.
      */
     public void failAfterLogging() {
-        int value = e.d(87);
-        int value2 = e.d(75);
+        int value = SharedHelpers.randomInt(87);
+        int value2 = SharedHelpers.randomInt(75);
         long now = ListUtils.printCalculationAndGetTime(value * value2 - value / value2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("adjustable restrict boost colonist miniature subconscious discount");
@@ -233,7 +233,7 @@ public class DummyWorkload {
         // for nextInt(50). That value is the first operand of the computation.
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "discipline", "dispatch overwhelming irrigation alignment shark pertinent blunder").nextInt(50);
-        int value2 = e.d(118);
+        int value2 = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
@@ -242,8 +242,8 @@ public class DummyWorkload {
      * therefore reflects that helper, not a default instance.
      */
     public void pickRandomDate() {
-        int value = e.d(19);
-        int value2 = e.d(133);
+        int value = SharedHelpers.randomInt(19);
+        int value2 = SharedHelpers.randomInt(133);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(value * value2 - value / value2, System.out, "Useless calculation: ", "infinite", "synthesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "initial", "soften", "barometer"));
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class DummyWorkload {
      */
     public String pickRandomDateLabel() {
         ArrayList<String> list = LogHelper.createList("roundabout", "desperate head commission piston", "metallurgy", "Venus", "budget");
-        e.z(list, "emission", "standardize", "disappearance", "mirror");
+        SharedHelpers.addAll(list, "emission", "standardize", "disappearance", "mirror");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dilute", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -368,8 +368,8 @@ public class DummyWorkload {
         } else {
             System.out.println("impart elite fixture heighten main complicated stimulate passport wink thorough disadvantage shoulder whitewash mansion plump");
         }
-        int value = e.d(14);
-        int value2 = e.d(178);
+        int value = SharedHelpers.randomInt(14);
+        int value2 = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class DummyWorkload {
      */
     public void printCalcAndDate() {
         int value = ListUtils.logAndRandomInt(74, "enhance", "therapy further paper");
-        int value2 = e.d(50);
+        int value2 = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {
             // no-op loop
@@ -438,8 +438,8 @@ public class DummyWorkload {
         } else {
             System.out.println("reside frustrate momentum humanity version prestige decorative generate analogy address");
         }
-        int value = e.d(10);
-        int value2 = e.d(103);
+        int value = SharedHelpers.randomInt(10);
+        int value2 = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
@@ -458,7 +458,7 @@ public class DummyWorkload {
         }
         // Starts with five items and adds four more inside the call that returns the shuffle
         // Random. With the nine items that gives, the pick happens from all nine.
-        ArrayList<String> list = e.p("facilitate", "notably", "insulator", "agreeable", "perfect");
+        ArrayList<String> list = SharedHelpers.newArrayList("facilitate", "notably", "insulator", "agreeable", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fury", "troublesome", "distort", "slim"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -473,8 +473,8 @@ public class DummyWorkload {
      * The list grows to ten items (five, four, then one) before the shuffle and the pick.
      */
     public void pickRandomWord() {
-        ArrayList<String> list = e.p("barren", "slim", "aggravate", "hurricane", "array");
-        e.z(list, "foster", "debris", "sculpture", "agreeable");
+        ArrayList<String> list = SharedHelpers.newArrayList("barren", "slim", "aggravate", "hurricane", "array");
+        SharedHelpers.addAll(list, "foster", "debris", "sculpture", "agreeable");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("needy", list));
         PrintStream out = System.out;
         // The reference time is returned by the item print. The branches compare fresh clock
@@ -497,8 +497,8 @@ public class DummyWorkload {
      * against the time derived from that date.
      */
     public void pickRandomItem() {
-        int value = e.d(197);
-        int value2 = e.d(177);
+        int value = SharedHelpers.randomInt(197);
+        int value2 = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
         long targetTime = ListUtils.printDateAndGetTime("duplicate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -514,7 +514,7 @@ public class DummyWorkload {
         // The first argument is one string with spaces, so the list starts with four items. It has
         // eight once the four below are added.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "lack unexpected inanimate cement unemployment bachelor net essential entry collaborate", "phenomenon", "aptly", "bed");
-        e.z(list, "mountainous", "mute", "deterioration", "alert");
+        SharedHelpers.addAll(list, "mountainous", "mute", "deterioration", "alert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formidable", "subordinate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -535,8 +535,8 @@ public class DummyWorkload {
         for (int i = 0; i < 8; i++) {
             // no-op loop
         }
-        ArrayList<String> list = e.p("suffice", "modesty", "distort", "unlock", "misled");
-        e.z(list, "cater", "bypass", "mighty", "matter");
+        ArrayList<String> list = SharedHelpers.newArrayList("suffice", "modesty", "distort", "unlock", "misled");
+        SharedHelpers.addAll(list, "cater", "bypass", "mighty", "matter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "intelligent", "severe"));
         PrintStream out = System.out;
         long now = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -554,8 +554,8 @@ public class DummyWorkload {
      * Prints the computed value and also logs it with the two labels. There is no return value.
      */
     public void printCalcWithLabels() {
-        int value = e.d(19);
-        int value2 = e.d(44);
+        int value = SharedHelpers.randomInt(19);
+        int value2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculationAndLog(value * value2 - value / value2, System.out, "Useless calculation: ", "contamination", "dealer heater lease poll pacific watchful subsidiary");
     }
 
@@ -608,8 +608,8 @@ public class DummyWorkload {
         } else {
             System.out.println("suicide finite haunt biography evil adoption degradation superstition accommodate");
         }
-        int value = e.d(31);
-        int value2 = e.d(141);
+        int value = SharedHelpers.randomInt(31);
+        int value2 = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(value * value2 - value / value2, System.out, "Useless calculation: ");
     }
 
@@ -618,11 +618,11 @@ public class DummyWorkload {
      * its argument.
      */
     public void pickRandomAndCalc() {
-        ArrayList<String> list = e.p("vigorous", "handbook", "unethical", "specimen", "spread");
+        ArrayList<String> list = SharedHelpers.newArrayList("vigorous", "handbook", "unethical", "specimen", "spread");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "accurate", "conserve", "ruby"));
         PrintStream out = System.out;
         int listValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 193);
-        int value2 = e.d(32);
+        int value2 = SharedHelpers.randomInt(32);
         // For example, a first operand of 10 and a second of 4 give 40 - 2 = 38. A second operand
         // of 0 throws ArithmeticException.
         ListUtils.printCalculation(listValue * value2 - listValue / value2, System.out, "Useless calculation: ");
@@ -650,13 +650,13 @@ public class DummyWorkload {
      * printed with the two labels.
      */
     public void pickRandomAndReport() {
-        int value = e.d(46);
-        int value2 = e.d(95);
+        int value = SharedHelpers.randomInt(46);
+        int value2 = SharedHelpers.randomInt(95);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * value2 - value / value2, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.createListOfFive("stillness",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hack", "amend", "imitation");
-        e.z(list, "indicative", "hook", "deserve", "theory");
+        SharedHelpers.addAll(list, "indicative", "hook", "deserve", "theory");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commodity", "woodpecker", "filter"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "baffle", "modify claim");

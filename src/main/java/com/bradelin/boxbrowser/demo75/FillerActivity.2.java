@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -28,8 +28,8 @@ public class FillerActivity extends Activity {
         // The formatter therefore sees the calendar after those calls have been applied, which
         // puts it among the list items.
         ArrayList list = ListUtils.listOf("optimism", ListUtils.dateFormatter(instance, 5, ListUtils.rollField(instance, 2, ListUtils.setDate(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "motive", "convict", "activate");
-        e.z(list, "beetle", "track", "chop", "appropriation");
-        e.z(list, "zinc", "oxidize", "hover", "primitive");
+        SharedHelpers.addAll(list, "beetle", "track", "chop", "appropriation");
+        SharedHelpers.addAll(list, "zinc", "oxidize", "hover", "primitive");
         // The list is shuffled in place before one element is picked at random, so the pick uses a
         // second, independent Random.
         ListUtils.shuffle(list, ListUtils.randomWithItem("stereo", list));

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
             System.out.println("subconscious soy withdraw tower coke orient hypothesis insulate deprive resident generate");
         }
 
-        ArrayList list = e.p(new String[]{"rip", "respective", "enrich", "endanger", "existence"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"rip", "respective", "enrich", "endanger", "existence"});
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,8 +30,8 @@ public class FillerActivity extends Activity {
      * closing line.
      */
     public static void printCalcAndHymn(String[] args) {
-        int first = e.d(20);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(53);
         // Integer division truncates toward zero. With first 20 and second 53 this gives 20*53 -
         // 20/53 = 1060 - 0 = 1060. A second of 0 throws ArithmeticException, and a large product
         // wraps around silently in int arithmetic.
@@ -56,15 +56,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("obligation suit accord aid inaugurate gear");
         }
-        ArrayList list = e.p("surpass", "solution", "brood", "souvenir", "commitment");
+        ArrayList list = SharedHelpers.newArrayList("surpass", "solution", "brood", "souvenir", "commitment");
         // The list is shuffled in place with the returned Random. Any items added by the helper
         // call are already in the list when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "directory", "gossip", "interact"));
         // The cast needs the picked element to be a String. Any other type throws
         // ClassCastException here.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 187);
-        int divisor = e.d(138);
-        // Here the divisor comes from e.d rather than being fixed. If it returns 0, value /
+        int divisor = SharedHelpers.randomInt(138);
+        // Here the divisor comes from SharedHelpers.randomInt rather than being fixed. If it returns 0, value /
         // divisor throws before anything is printed.
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("disproportionately dividend");
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("ecology", "propagation", "enrich", "rally", "wrestle");
+        ArrayList list = SharedHelpers.newArrayList("ecology", "propagation", "enrich", "rally", "wrestle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "magnify", "drama", "whoever", "album"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("irrigation wonder concern notion cater dwell fitness maturity");
@@ -103,7 +103,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("breakfast", date, "fly", "undocumented", "check");
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 113);
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "branch", "tanker affirm controversy resign erect boast");
     }
 
@@ -115,7 +115,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndThrow() {
         ArrayList list = LogHelper.listOfFive("prophecy", "propose", "refine", "adjoin", "wrinkle");
         // The four extra items are added before the shuffle, so they take part in the random pick.
-        e.z(list, "finely", "symphony", "dropout", "innovation");
+        SharedHelpers.addAll(list, "finely", "symphony", "dropout", "innovation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("sideways", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The calendar is the one returned by the print helper, not a fresh
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         // The value comes from the helper, with 167 passed as its first argument. It feeds the
         // same product-minus-quotient calculation as the other methods.
         int value = ListUtils.printPartsAndNextInt(167, "conservative", date, "spectacle");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for(int i=0;i<96;i++) {}
         Log.d("ingenuity", "abstract practicable position");
@@ -177,8 +177,8 @@ public class FillerActivity extends Activity {
      * it is taken after printing.
      */
     public void compareTimeAndPick() {
-        int first = e.d(159);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(128);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
             System.out.println("fair intervene position torment irreversible");
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
             System.out.println("monarch inferior nickel prescribe");
         }
         for(int i=0;i<41;i++) {}
-        ArrayList list = e.p("vulnerable", "unique", "conservative", "amateur", "cater");
+        ArrayList list = SharedHelpers.newArrayList("vulnerable", "unique", "conservative", "amateur", "cater");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "baron", "alphabetical"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "laundry", "consent testify category tropical drift");
     }
@@ -207,13 +207,13 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("exaggerate foresee stalk barely submit slim watery pants count");
         }
-        ArrayList list = e.p("virtual", "global", "threshold", "edit", "subsequent");
-        e.z(list, "seaport", "sensor", "cigar", "adventure");
+        ArrayList list = SharedHelpers.newArrayList("virtual", "global", "threshold", "edit", "subsequent");
+        SharedHelpers.addAll(list, "seaport", "sensor", "cigar", "adventure");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hijack", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // With 95 passed, the printed line comes before the returned int is used as value.
         int value = ListUtils.printLineAndNextInt(95, System.out, "competence monarch");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         // Calculation, printing and calendar retrieval happen in one call. The date fields set on
         // the next line replace whatever date this calendar held.
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -232,16 +232,16 @@ public class FillerActivity extends Activity {
      * ArithmeticException.
      */
     public void printCalcOnly() {
-        int first = e.d(129);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logDateAndList() {
         Log.d("compel", "suppress");
         for(int i=0;i<38;i++) {}
-        int first = e.d(177);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(34);
         // With first 177 and second 34 this gives 6018 - 5 = 6013, because 177/34 truncates to 5.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -249,7 +249,7 @@ public class FillerActivity extends Activity {
         // The long phrase goes to the output stream. The remaining three strings start the list,
         // and four more are appended on the next line.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "complicated code derail forge obscure coordinate recipe environmental anode", "vegetarian", "controversy", "prominent");
-        e.z(list, "exceptional", "positive", "aggressive", "rap");
+        SharedHelpers.addAll(list, "exceptional", "positive", "aggressive", "rap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "reproduction", "whereas", "unlock"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -269,8 +269,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("invasion perspective threaten facility damn henceforth deficiency assemble dizzy metropolitan");
         }
-        int first = e.d(101);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -279,8 +279,8 @@ public class FillerActivity extends Activity {
      * comparison, the pick and the date printing have all run.
      */
     public void calcTimeAndFail() {
-        int first = e.d(19);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(34);
         // With first 19 and second 34 this gives 646 - 0 = 646, because 19/34 truncates to 0.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time) {
@@ -290,8 +290,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("extracurricular Buddhism cloak modesty tuition simultaneous favor imprison regulation astronomy fellowship");
         }
-        ArrayList list = e.p("blueprint", "charm", "kilowatt", "prolong", "allergic");
-        e.z(list, "idleness", "flavour", "deny", "whale");
+        ArrayList list = SharedHelpers.newArrayList("blueprint", "charm", "kilowatt", "prolong", "allergic");
+        SharedHelpers.addAll(list, "idleness", "flavour", "deny", "whale");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "coordination", "ongoing"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -319,7 +319,7 @@ public class FillerActivity extends Activity {
         }
         System.out.println("romantic prevalent frequency position");
         for(int i=0;i<27;i++) {}
-        ArrayList list = e.p("oblige", "classify", "veto", "frame", "forward");
+        ArrayList list = SharedHelpers.newArrayList("oblige", "classify", "veto", "frame", "forward");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "municipal", "arise", "ornament"));
         // The pick, its log entry and the calendar all come from one helper. The date fields are
         // then overwritten on the following line.
@@ -344,9 +344,9 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.printPartsAndNextInt(153, "pierce", date, "dismay");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "degrade", "cripple");
-        e.z(list, "rapture", "utilization", "detective", "interior");
+        SharedHelpers.addAll(list, "rapture", "utilization", "detective", "interior");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "modesty", "evolution", "inheritance"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -376,7 +376,7 @@ public class FillerActivity extends Activity {
     public void printAndPick() {
         System.out.println("roam applause automate studio specification disadvantage interior");
         for(int i=0;i<97;i++) {}
-        ArrayList list = e.p("perplex", "approve", "substantial", "fresh", "predecessor");
+        ArrayList list = SharedHelpers.newArrayList("perplex", "approve", "substantial", "fresh", "predecessor");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -399,8 +399,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("alien Jupiter mournful spoil furious oxide Buddhism sentiment prophet everlasting dismay exotic");
         }
-        int first = e.d(158);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prescription", "simultaneous");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prioritize", "glorify", "tank", "publicize"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
 
     /**
      * With 11 passed, the item is printed before the returned int becomes value. The divisor comes
-     * from e.d(181).
+     * from SharedHelpers.randomInt(181).
      */
     public void compareAndPick() {
         for(int i=0;i<50;i++) {}
@@ -495,10 +495,10 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("divert interface commitment muse unrealistic lessen");
         }
-        ArrayList list = e.p("whitewash", "cloudy", "thermal", "lag", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("whitewash", "cloudy", "thermal", "lag", "imprison");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fitness", "overwhelm", "gangster"));
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 11);
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printLineAndNextInt(184, System.out, "detector merit undermine");
-        int divisor = e.d(146);
+        int divisor = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for(int i=0;i<14;i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -550,10 +550,10 @@ public class FillerActivity extends Activity {
      * more before the shuffle, for eight items in total if each helper adds all its arguments.
      */
     public void calcAndPickList() {
-        int first = e.d(152);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(68);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "laundry", "bump");
-        e.z(list, "correspondence", "probe", "bugle", "misled");
+        SharedHelpers.addAll(list, "correspondence", "probe", "bugle", "misled");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dine", "locality"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
@@ -564,7 +564,7 @@ public class FillerActivity extends Activity {
      */
     public void pickAndFormatDate() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "youngster erupt residual estate chestnut", "distort", "untrustworthy", "host");
-        e.z(list, "simulate", "jam", "intent", "subsidy");
+        SharedHelpers.addAll(list, "simulate", "jam", "intent", "subsidy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("deal", list));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity {
      * The pick is printed before the clock check, and the formatted date is printed last.
      */
     public void pickTimeAndDate() {
-        ArrayList list = e.p("censor", "question", "stove", "navigate", "deficiency");
+        ArrayList list = SharedHelpers.newArrayList("censor", "question", "stove", "navigate", "deficiency");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for(int i=0;i<10;i++) {}
@@ -602,8 +602,8 @@ public class FillerActivity extends Activity {
     public static void printRandomValue(String[] strArr) {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.randomInt(200, "goddess", ListUtils.dateFormatter(instance, 5, ListUtils.rollField(instance, 2, ListUtils.setDate(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "formula");
-        int divisor = e.d(95);
-        // The int product is computed before widening, so it wraps silently on overflow. If e.d
+        int divisor = SharedHelpers.randomInt(95);
+        // The int product is computed before widening, so it wraps silently on overflow. If SharedHelpers.randomInt
         // returns zero, the division throws ArithmeticException before anything is logged.
         long calculated = ListUtils.calculateAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The branch depends on how the logged value compares with the current epoch milliseconds.
@@ -654,7 +654,7 @@ public class FillerActivity extends Activity {
             System.out.println("cloak worship block auxiliary impact");
         }
         ArrayList list = ListUtils.listWithLog(System.out, "cement unqualified bitter clamp", "scorch", "duplicate", "insurer");
-        e.z(list, "fearless", "combat", "guitar", "publicize");
+        SharedHelpers.addAll(list, "fearless", "combat", "guitar", "publicize");
         ListUtils.shuffle(list, LogHelper.randomWithItems(list, "dissolve", "validation", "decimal", "deficient"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -674,7 +674,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickNotedItemAndFail() {
-        ArrayList list = e.p("calorie", "evolution", "skyscraper", "adjoin", "lawn");
+        ArrayList list = SharedHelpers.newArrayList("calorie", "evolution", "skyscraper", "adjoin", "lawn");
         ListUtils.shuffle(list, LogHelper.randomWithItems(list, "mount", "detail", "tolerant", "landmark"));
         PrintStream printStream = System.out;
         LogHelper.printItemWithNote(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "symposium", "haunt ridiculous conquer thoughtless cylinder incidentally potentially anniversary exposition dismiss");
@@ -690,8 +690,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndReturnTag() {
-        int first = e.d(170);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(180);
         // The product and quotient are computed in int arithmetic, so overflow wraps without an
         // error. A zero second value makes the division throw ArithmeticException.
         long calculateAndLog = ListUtils.calculateAndLog(first * second - first / second, System.out, "Useless calculation: ");
@@ -706,11 +706,11 @@ public class FillerActivity extends Activity {
     }
 
     public void pickItemThenLogDate() {
-        ArrayList list = e.p("frail", "impair", "notify", "nickel", "nickname");
+        ArrayList list = SharedHelpers.newArrayList("frail", "impair", "notify", "nickel", "nickname");
         ListUtils.shuffle(list, ListUtils.randomWithThreeItems(list, "subject", "hostility", "mighty"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 59);
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // The int arithmetic here can wrap on overflow. A zero divisor throws ArithmeticException
         // before the calendar is produced.
         Calendar calculateCalendar = LogHelper.calculateCalendar(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
@@ -730,7 +730,7 @@ public class FillerActivity extends Activity {
 
     public Date pickRandomItemDate() {
         for (int i = 0; i < 15; i++) {}
-        ArrayList list = e.p("ballet", "leakage", "confer", "bug", "appendix");
+        ArrayList list = SharedHelpers.newArrayList("ballet", "leakage", "confer", "bug", "appendix");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned Date comes from printItemDate and is produced from the printed item.
@@ -742,7 +742,7 @@ public class FillerActivity extends Activity {
         // Building the list also changes the Calendar through setDate and rollField. Any later use
         // of instance sees the adjusted date.
         ArrayList list = ListUtils.listOf("predict", ListUtils.dateFormatter(instance, 5, ListUtils.rollField(instance, 2, ListUtils.setDate(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "overhear", "ascend", "hurl");
-        e.z(list, "tightly", "drainage", "bloom", "practical");
+        SharedHelpers.addAll(list, "tightly", "drainage", "bloom", "practical");
         ListUtils.shuffle(list, ListUtils.randomWithItem("nominate", list));
         PrintStream out = System.out;
         // The picked item's time is compared with the clock. The branch depends on what
@@ -755,15 +755,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("obscurity cigar visualize proficiency elevation drift refugee ion Catholic greed counsel illuminate shortage badge");
         }
-        int first = e.d(176);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(189);
         // A zero second value throws ArithmeticException here. That happens after the item and the
         // timing message have already been printed.
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnDate() {
-        ArrayList list = e.p("automatic", "realistic", "consolidate", "resent", "hide");
+        ArrayList list = SharedHelpers.newArrayList("automatic", "realistic", "consolidate", "resent", "hide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -771,7 +771,7 @@ public class FillerActivity extends Activity {
         // order of these two lines matters.
         Calendar printCalendar = LogHelper.printCalendar(System.out, "frustrate popularity representation", "deposition", "utensil notably denationalize pacific gossip schedule degeneration interact subscription unbiased");
         int value = ListUtils.randomInt(83, "qualitative", ListUtils.dateFormatter(printCalendar, 5, ListUtils.rollField(printCalendar, 2, ListUtils.setDate(31, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "adhere");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {}
         // A new Date is returned, so the result is the time at return, not any computed or printed
@@ -788,8 +788,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("rebuke cylinder handgun commerce fearlessly reimbursement rectify species row ivory recommend oyster");
         }
-        int first = e.d(77);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(95);
         // The expression is evaluated in int arithmetic, so an overflowing product wraps. A zero
         // second operand throws ArithmeticException.
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -814,16 +814,16 @@ public class FillerActivity extends Activity {
     }
 
     public void logUselessCalculation() {
-        int first = e.d(35);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {}
         Log.d("treasurer", "cooperative terrace eyewitness abstract noted junction operation variation");
     }
 
     public void pickFromTaggedList() {
-        ArrayList list = e.p("blaze", "hypothesis", "reinforce", "survival", "cable");
-        e.z(list, "colonist", "stain", "filter", "aid");
+        ArrayList list = SharedHelpers.newArrayList("blaze", "hypothesis", "reinforce", "survival", "cable");
+        SharedHelpers.addAll(list, "colonist", "stain", "filter", "aid");
         ListUtils.shuffle(list, ListUtils.randomWithItem("attendant", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -839,8 +839,8 @@ public class FillerActivity extends Activity {
             System.out.println("elevate allegedly thesis grateful diversion body linear extend finance existence slave Mars incense graphite squeeze");
         }
         for (int i = 0; i < 60; i++) {}
-        int first = e.d(140);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.logCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("magnify overall intimate");
         Log.d("trench", "kindle heighten longing persistent interpretation linear slash divine rebuke transaction");
@@ -857,8 +857,8 @@ public class FillerActivity extends Activity {
             System.out.println("bacterium option admiration boom thicken dessert essential responsibility");
         }
         for (int i = 0; i < 14; i++) {}
-        int first = e.d(104);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(181);
         // The calendar used for the date message below comes from this call, so the logged date
         // depends on the value passed in here.
         Calendar calculateCalendar = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -887,7 +887,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hiss outnumber economically cape motorway automatic unfold shame pessimist episode meditate romantic recognition");
         }
-        ArrayList list = e.p("parade", "hail", "excel", "capture", "property");
+        ArrayList list = SharedHelpers.newArrayList("parade", "hail", "excel", "capture", "property");
         ListUtils.shuffle(list, ListUtils.randomWithItem("tasteless", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -902,10 +902,10 @@ public class FillerActivity extends Activity {
 
     public void calculateDatedPick() {
         for (int i = 0; i < 70; i++) {}
-        int first = e.d(108);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(44);
         ArrayList calculateList = ListUtils.calculateList(first * second - first / second, System.out, "Useless calculation: ", "recall", "junior");
-        e.z(calculateList, "identify", "whereas", "nun", "trigger");
+        SharedHelpers.addAll(calculateList, "identify", "whereas", "nun", "trigger");
         ListUtils.shuffle(calculateList, ListUtils.randomWithItem("memorandum", calculateList));
         PrintStream out = System.out;
         // The item's calendar is modified in place by setDate and rollField on the next line
@@ -961,7 +961,7 @@ public class FillerActivity extends Activity {
         // below.
         Calendar printItemCalendar = LogHelper.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThreeWithTwo, new Random()), out, "ultraviolet", "dare qualify apartment simultaneous magician category");
         int randomInt = ListUtils.randomInt(174, "footpath", ListUtils.dateFormatter(printItemCalendar, 5, ListUtils.rollField(printItemCalendar, 2, ListUtils.setDate(30, 1970, printItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemCalendar.getTime()), "prose");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         // Int arithmetic can wrap here, and a zero divisor throws ArithmeticException before the
         // tag is returned.
         ListUtils.logCalculation(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");
@@ -994,7 +994,7 @@ public class FillerActivity extends Activity {
             System.out.println("imperative amateur");
         }
         ArrayList list = LogHelper.listOf("adjustable", "trend certify", "analytical", "outlive", "diverge");
-        e.z(list, "wield", "reinforce", "fabric", "destination");
+        SharedHelpers.addAll(list, "wield", "reinforce", "fabric", "destination");
         ListUtils.shuffle(list, ListUtils.randomWithThreeItems(list, "subtle", "worship", "transition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1012,15 +1012,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("energize module halve splash fitness");
         }
-        int first = e.d(95);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(180);
         // The returned Date is whatever calculateAndReturnDate builds from the int result, not the
         // current time. A zero second value throws ArithmeticException instead of returning.
         return ListUtils.calculateAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndReturnNowDate() {
-        ArrayList list = e.p("duplication", "fierce", "deliberate", "projector", "intolerant");
+        ArrayList list = SharedHelpers.newArrayList("duplication", "fierce", "deliberate", "projector", "intolerant");
         ListUtils.shuffle(list, ListUtils.randomWithTwoItems(list, "clamp", "troublesome"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1039,19 +1039,19 @@ public class FillerActivity extends Activity {
 
     public void pickItemAndCalculateDate() {
         ArrayList list = LogHelper.listOf("retirement", "rational relieved tensile exert ignorance mitten", "ecology", "fill", "outlet");
-        e.z(list, "report", "retirement", "bother", "board");
+        SharedHelpers.addAll(list, "report", "retirement", "bother", "board");
         ListUtils.shuffle(list, LogHelper.randomWithItems(list, "slash", "shipbuilding", "elbow", "procedure"));
         PrintStream out = System.out;
         Calendar printItemCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.randomInt(105, "flank", ListUtils.dateFormatter(printItemCalendar, 5, ListUtils.rollField(printItemCalendar, 2, ListUtils.setDate(10, 1970, printItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemCalendar.getTime()), "reservation");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         // A zero divisor throws ArithmeticException, which ends the method after the item and
         // calendar have been printed.
         ListUtils.logCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     public String pickRandomItemString() {
-        ArrayList list = e.p("handicap", "defensive", "disadvantage", "momentum", "opponent");
-        e.z(list, "ass", "gossip", "criminal", "gangster");
+        ArrayList list = SharedHelpers.newArrayList("handicap", "defensive", "disadvantage", "momentum", "opponent");
+        SharedHelpers.addAll(list, "ass", "gossip", "criminal", "gangster");
         ListUtils.finishList(list, ListUtils.addOne("prominent", list));
         // The pick is taken from the whole list after finishList, so the later additions are among
         // the candidates. A new Random is made on each call.
@@ -1084,7 +1084,7 @@ public class FillerActivity extends Activity {
         int first = 137;
         int second = 56;
         first = ListUtils.printAndRandom(first, System.out, "commonwealth theme authority harsh sturdy biography");
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         // This is int arithmetic, so first / second truncates toward zero and the product can wrap
         // on overflow. With the literal 137 and 56 it would be 7672 - 2 = 7670, but both values
         // are replaced before use. The division throws ArithmeticException if second comes back as
@@ -1136,15 +1136,15 @@ public class FillerActivity extends Activity {
         // Year, month and day are set on now in that order before the format runs; the formatted
         // date is passed along with the tags.
         first = ListUtils.logDateAndRandom(first, "perish", ListUtils.setFieldGetFormat(now, 5, ListUtils.setFieldNextRandom(now, 2, ListUtils.randomizeField(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "bandit");
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalcDate() {
         int first = 20;
         int second = 193;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         // The Calendar is taken from the calculation helper, so its fields are changed only after
         // the calculation has been printed.
         Calendar now = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1162,15 +1162,15 @@ public class FillerActivity extends Activity {
         int first = 15;
         first = ListUtils.printAndRandom(first, System.out, "buffalo volunteer malicious deputy");
         int second = 134;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void compareCalcTimeAndLogDate() {
         int first = 110;
         int second = 167;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         // The returned time is the reference for the three-way comparison below, so the comparison
         // measures time since the print.
         long time = ListUtils.printResultAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -1191,15 +1191,15 @@ public class FillerActivity extends Activity {
         // The formatted date string goes into the list as one entry, so the random pick below may
         // return a date.
         ArrayList list = ListUtils.logAndListOf("desert", ListUtils.setFieldGetFormat(now4, 5, ListUtils.setFieldNextRandom(now4, 2, ListUtils.randomizeField(45, 1970, now4, 1, 12), 28, 1), "yyyy-MM-dd").format(now4.getTime()), "readjust", "prevalent", "emphasize underwear");
-        e.z(list, "collaborative", "urge", "fatal", "applicable");
-        e.z(list, "interference", "overestimate", "symphony", "provision");
+        SharedHelpers.addAll(list, "collaborative", "urge", "fatal", "applicable");
+        SharedHelpers.addAll(list, "interference", "overestimate", "symphony", "provision");
         ListUtils.finishList(list, ListUtils.addThree(list, "manuscript", "potentially", "fertility"));
         int bound = 103;
         int second = 108;
         // bound is handed to the helper together with the picked item; its result replaces first
         // before the arithmetic.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, bound);
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
             // spin
@@ -1223,7 +1223,7 @@ public class FillerActivity extends Activity {
      * method.
      */
     public Date pickRandomAndCompareTime() {
-        ArrayList list = e.p("skip", "invasion", "countermeasure", "hydrocarbon", "sexism");
+        ArrayList list = SharedHelpers.newArrayList("skip", "invasion", "countermeasure", "hydrocarbon", "sexism");
         ListUtils.finishList(list, ListUtils.addTwo(list, "ecology", "rigid"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("script infinitely dividend context launch composition");
@@ -1232,7 +1232,7 @@ public class FillerActivity extends Activity {
         // greater than value.
         int value = LogHelper.logAndNewRandom("luminous", ListUtils.setFieldGetFormat(now5, 5, ListUtils.setFieldNextRandom(now5, 2, ListUtils.randomizeField(43, 1970, now5, 1, 12), 28, 1), "yyyy-MM-dd").format(now5.getTime()), "deterioration", "property", "subordinate luncheon expel outperform cigar distortion rectangle shipbuilding affection").nextInt(146);
         int second = 104;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         long time = ListUtils.printResultAndNow(value * second - value / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("expenditure even refrain untie arouse");
@@ -1286,12 +1286,12 @@ public class FillerActivity extends Activity {
         int first = 41;
         int second = 10;
         first = ListUtils.logAndRandom(first, "responsive", "elimination");
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         // The Calendar comes back from the calculation print, and the list is then built around
         // its formatted date.
         Calendar now8 = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndNewList("glamorous", ListUtils.setFieldGetFormat(now8, 5, ListUtils.setFieldNextRandom(now8, 2, ListUtils.randomizeField(11, 1970, now8, 1, 12), 28, 1), "yyyy-MM-dd").format(now8.getTime()), "reveal", "orchestra", "substance");
-        e.z(list, "tiresome", "architect", "algebra", "alert");
+        SharedHelpers.addAll(list, "tiresome", "architect", "algebra", "alert");
         ListUtils.finishList(list, LogHelper.addFour(list, "commodity", "crew", "crash", "automate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("campaign practice tutor membership");
@@ -1302,8 +1302,8 @@ public class FillerActivity extends Activity {
      * "Failed".
      */
     public void showRandomAndThrow() {
-        ArrayList list = e.p("adore", "promotion", "cater", "cavity", "markedly");
-        e.z(list, "detector", "sight", "gap", "hypothesis");
+        ArrayList list = SharedHelpers.newArrayList("adore", "promotion", "cater", "cavity", "markedly");
+        SharedHelpers.addAll(list, "detector", "sight", "gap", "hypothesis");
         ListUtils.finishList(list, ListUtils.addTwo(list, "cozy", "otherwise"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int loops = 23;
@@ -1312,8 +1312,8 @@ public class FillerActivity extends Activity {
         }
         int first = 129;
         int second = 166;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1329,9 +1329,9 @@ public class FillerActivity extends Activity {
         // printLogAndDate at the end, not from now10.
         first = ListUtils.logDateAndRandom(first, "barren", ListUtils.setFieldGetFormat(now10, 5, ListUtils.setFieldNextRandom(now10, 2, ListUtils.randomizeField(25, 1970, now10, 1, 12), 28, 1), "yyyy-MM-dd").format(now10.getTime()), "skyscraper");
         int second = 166;
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "brutal", "grind");
-        e.z(list, "frame", "sweep", "pulley", "compression");
+        SharedHelpers.addAll(list, "frame", "sweep", "pulley", "compression");
         ListUtils.finishList(list, LogHelper.addFour(list, "version", "confine", "forthcoming", "periodic"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return LogHelper.printLogAndDate(System.out, "enthusiastic peculiarity trench fraction collide vivid amusement variation murmur faculty", "currency", "virgin trace requisite molecular humorous torque");
@@ -1346,7 +1346,7 @@ public class FillerActivity extends Activity {
         // The item printed and the value stored in first come from the same helper call; first
         // starts as 94 and is passed in.
         first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, first);
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
             // spin
@@ -1367,8 +1367,8 @@ public class FillerActivity extends Activity {
     public static void runCalcAndPrintTackle(String[] args) {
         int first = 12;
         int second = 163;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
             // empty
@@ -1382,24 +1382,24 @@ public class FillerActivity extends Activity {
         }
         int first = 70;
         int second = 54;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void runCalcSilent() {
         int first = 29;
         int second = 130;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void runCalcOnly() {
         int first = 115;
         int second = 83;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1414,7 +1414,7 @@ public class FillerActivity extends Activity {
             "prestige",
             "compact"
         );
-        e.z(list, "periodical", "propagation", "proton", "cruise");
+        SharedHelpers.addAll(list, "periodical", "propagation", "proton", "cruise");
         ListUtils.finishList(list, LogHelper.addFour(list, "extinguish", "stern", "orient", "firmness"));
         // The time is taken just after the pick is printed, so the branch below compares against
         // that moment.
@@ -1440,8 +1440,8 @@ public class FillerActivity extends Activity {
     public void throwAfterDateLog() {
         int first = 14;
         int second = 20;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         Calendar now11 = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("cock", ListUtils.setFieldGetFormat(now11, 5, ListUtils.setFieldNextRandom(now11, 2, ListUtils.randomizeField(29, 1970, now11, 1, 12), 28, 1), "yyyy-MM-dd").format(now11.getTime()), "summon");
         try {
@@ -1456,13 +1456,13 @@ public class FillerActivity extends Activity {
      */
     public Date buildListDateWithCalc() {
         ArrayList list = ListUtils.printAndListOf(System.out, "sculpture industrious", "strip", "excursion", "flee");
-        e.z(list, "moist", "humidity", "cultivate", "imitate");
+        SharedHelpers.addAll(list, "moist", "humidity", "cultivate", "imitate");
         ListUtils.finishList(list, ListUtils.addOne("apathy", list));
         Calendar now12 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = 12;
         int second = 77;
         first = ListUtils.logDateAndRandom(first, "corrupt", ListUtils.setFieldGetFormat(now12, 5, ListUtils.setFieldNextRandom(now12, 2, ListUtils.randomizeField(16, 1970, now12, 1, 12), 28, 1), "yyyy-MM-dd").format(now12.getTime()), "visualize");
-        second = e.d(second);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 16; i++) {
             // spin
@@ -1489,7 +1489,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("slack vice tuberculosis dismay sensitivity fro persevere practical hum recall disappear");
         }
-        ArrayList list = e.p("ferrous", "prairie", "desert", "baffle", "destination");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "prairie", "desert", "baffle", "destination");
         ListUtils.finishList(list, LogHelper.addFour(list, "suspend", "assume", "offensive", "jungle"));
         // The picked item and the two tag strings go to one helper call.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "upgrade", "framework germ strategy geology rebellion specialize");
@@ -1499,8 +1499,8 @@ public class FillerActivity extends Activity {
     public void runCalcFinal() {
         int first = 82;
         int second = 143;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1514,8 +1514,8 @@ public class FillerActivity extends Activity {
         }
         int first = 19;
         int second = 176;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "environmental", "ornament memorandum circumstance");
         System.out.println("mortgage decisive hazardous");
     }
@@ -1542,10 +1542,10 @@ public class FillerActivity extends Activity {
     public String pickRandomItemWithStatus() {
         int first = 78;
         int second = 61;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "rhythm", "emerge");
-        e.z(list, "displace", "dominate", "athletics", "ancient");
+        SharedHelpers.addAll(list, "displace", "dominate", "athletics", "ancient");
         ListUtils.finishList(list, LogHelper.addFour(list, "legislation", "assessment", "pursuit", "henceforth"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, "prairie", "stammer govern column");
         System.out.println("overturn inlet impart commonwealth Jupiter position");
@@ -1570,8 +1570,8 @@ public class FillerActivity extends Activity {
     public void runCalcAndThrow() {
         int first = 45;
         int second = 74;
-        first = e.d(first);
-        second = e.d(second);
+        first = SharedHelpers.randomInt(first);
+        second = SharedHelpers.randomInt(second);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1580,8 +1580,8 @@ public class FillerActivity extends Activity {
         }
     }
     public static void runCalculation(String[] args) {
-        int applicable = e.d(38);
-        int presently = e.d(97);
+        int applicable = SharedHelpers.randomInt(38);
+        int presently = SharedHelpers.randomInt(97);
         // Integer arithmetic: the product wraps silently on int overflow, the quotient truncates
         // toward zero, and a zero divisor would throw ArithmeticException before anything is
         // printed.
@@ -1599,7 +1599,7 @@ public class FillerActivity extends Activity {
         // The item is picked from the shuffled list with a separate Random instance, so the
         // shuffle does not decide which element is chosen.
         int founder = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), announcer, 69);
-        int regent = e.d(56);
+        int regent = SharedHelpers.randomInt(56);
         Calendar calendar = LogHelper.printLabeledIntAndGetCalendar(founder * regent - founder / regent, System.out, "Useless calculation: ");
         // Calendar field constants 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; the calendar is
         // set field by field before formatting, so the printed date reflects every set call made
@@ -1702,13 +1702,13 @@ public class FillerActivity extends Activity {
     public void logAndFail() {
         // The list is built with five items, and one more is added while its Random is created, so
         // the shuffle sees the enlarged list.
-        ArrayList notification = e.p("notwithstanding", "displacement", "fence", "parachute", "proton");
+        ArrayList notification = SharedHelpers.newArrayList("notwithstanding", "displacement", "fence", "parachute", "proton");
 
         ListUtils.shuffle(notification, ListUtils.addAndCreateRandom("aerial", notification));
         PrintStream out = System.out;
 
         int height = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notification, new Random()), out, 56);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
 
         ListUtils.printLabeledInt(height * divisor - height / divisor, System.out, "Useless calculation: ");
         // Empty loop with no side effects; removing it changes no output.
@@ -1787,7 +1787,7 @@ public class FillerActivity extends Activity {
      * affect the result.
      */
     public String printRandomAndReturnName() {
-        ArrayList task = e.p("equator", "obscure", "significant", "cater", "eligible");
+        ArrayList task = SharedHelpers.newArrayList("equator", "obscure", "significant", "cater", "eligible");
         ListUtils.shuffle(task, LogHelper.addFourAndCreateRandom(task, "regain", "subdue", "interference", "rape"));
 
         PrintStream itinerary = System.out;
@@ -1814,8 +1814,8 @@ public class FillerActivity extends Activity {
 
 
     public void printRandomList() {
-        int glance = e.d(118);
-        int factor = e.d(175);
+        int glance = SharedHelpers.randomInt(118);
+        int factor = SharedHelpers.randomInt(175);
 
         ArrayList task = ListUtils.printLabeledIntAndList(glance * factor - glance / factor, System.out, "Useless calculation: ", "endless", "conduct");
         ListUtils.shuffle(task, new Random());
@@ -1848,8 +1848,8 @@ public class FillerActivity extends Activity {
 
 
     public Date pickRandomDateFromList() {
-        int remuneration = e.d(95);
-        int divisor = e.d(142);
+        int remuneration = SharedHelpers.randomInt(95);
+        int divisor = SharedHelpers.randomInt(142);
 
         Calendar projector = LogHelper.printLabeledIntAndGetCalendar(remuneration * divisor - remuneration / divisor, System.out, "Useless calculation: ");
 
@@ -1885,7 +1885,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(emphasis, 5, ListUtils.setFieldAndRandomDay(emphasis, 2, ListUtils.setYearAndRandomMonth(40, 1970, emphasis, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(emphasis.getTime()), "crucial");
 
-        int success = e.d(163);
+        int success = SharedHelpers.randomInt(163);
 
         ListUtils.printLabeledInt(product * success - product / success, System.out, "Useless calculation: ");
         System.out.println("poke equivalent rigid");
@@ -1900,7 +1900,7 @@ public class FillerActivity extends Activity {
             System.out.println("stew boom shabby persistent fitness discern pessimistic preside generous rapture household infinite");
         }
 
-        ArrayList wallet = e.p("shrill", "selection", "excessively", "province", "mask");
+        ArrayList wallet = SharedHelpers.newArrayList("shrill", "selection", "excessively", "province", "mask");
         ListUtils.shuffle(wallet, LogHelper.addFourAndCreateRandom(wallet, "pierce", "mixer", "mistress", "softness"));
 
         PrintStream visitor = System.out;
@@ -1914,8 +1914,8 @@ public class FillerActivity extends Activity {
             // no-op //
         }
 
-        int num1 = e.d(162);
-        int num2 = e.d(134);
+        int num1 = SharedHelpers.randomInt(162);
+        int num2 = SharedHelpers.randomInt(134);
 
         // Integer expression: a wrapped product on overflow, a truncated quotient, and
         // ArithmeticException if num2 is zero.
@@ -1962,7 +1962,7 @@ public class FillerActivity extends Activity {
             // no-op //
         }
 
-        ArrayList itemList = e.p("counsel", "intimate", "preindustrial", "resolute", "enormous");
+        ArrayList itemList = SharedHelpers.newArrayList("counsel", "intimate", "preindustrial", "resolute", "enormous");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "vowel", "impact", "squeeze"));
 
         PrintStream listPrinter = System.out;
@@ -1976,7 +1976,7 @@ public class FillerActivity extends Activity {
         }
 
         int invoice = LogHelper.printAndLogAndRandomInt(120, System.out, "board pineapple infinite sensible flask sneak forge", "prolong", "concrete spherical squalor derive universally forthcoming cuckoo");
-        int multiplier = e.d(171);
+        int multiplier = SharedHelpers.randomInt(171);
 
         Calendar qualityMetrics = LogHelper.printLabeledIntAndGetCalendar(invoice * multiplier - invoice / multiplier, System.out, "Useless calculation: ");
 
@@ -2003,8 +2003,8 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 33; i++) {
         }
 
-        int amount = e.d(64);
-        int days = e.d(178);
+        int amount = SharedHelpers.randomInt(64);
+        int days = SharedHelpers.randomInt(178);
 
         // The calculated value is printed, and the returned time becomes the reference for the
         // comparisons below.
@@ -2042,12 +2042,12 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(device, 5, ListUtils.setFieldAndRandomDay(device, 2, ListUtils.setYearAndRandomMonth(44, 1970, device, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(device.getTime()), "album");
 
-        int endTime = e.d(156);
+        int endTime = SharedHelpers.randomInt(156);
 
         ArrayList categories = ListUtils.printLabeledIntAndList(agenda * endTime - agenda / endTime, System.out, "Useless calculation: ", "wink", "deserve");
         // Items are appended before shuffling, so they take part in the shuffle and the random
         // pick.
-        e.z(categories, "address", "overlook", "Thanksgiving", "stem");
+        SharedHelpers.addAll(categories, "address", "overlook", "Thanksgiving", "stem");
         ListUtils.shuffle(categories, ListUtils.addThreeAndCreateRandom(categories, "brand", "erroneous", "expedition"));
 
         PrintStream logStream = System.out;
@@ -2064,8 +2064,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomTimeStatus() {
-        int amount = e.d(156);
-        int multiplier = e.d(144);
+        int amount = SharedHelpers.randomInt(156);
+        int multiplier = SharedHelpers.randomInt(144);
 
         ListUtils.printLabeledInt(amount * multiplier - amount / multiplier, System.out, "Useless calculation: ");
         System.out.println("reserved reproduce establish panic assault embody");
@@ -2077,8 +2077,8 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "summit", "badge", "squalor");
         // Each call appends more items to the same list before it is shuffled, so later picks can
         // return any of them, including the formatted date.
-        e.z(itemList, "alert", "rash", "confirmation", "occupation");
-        e.z(itemList, "dominate", "representation", "anybody", "prospect");
+        SharedHelpers.addAll(itemList, "alert", "rash", "confirmation", "occupation");
+        SharedHelpers.addAll(itemList, "dominate", "representation", "anybody", "prospect");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("pamphlet", itemList));
 
         PrintStream out = System.out;
@@ -2116,15 +2116,15 @@ public class FillerActivity extends Activity {
     }
 
     public void runCalculationOnly() {
-        int utility = e.d(145);
-        int factor = e.d(159);
+        int utility = SharedHelpers.randomInt(145);
+        int factor = SharedHelpers.randomInt(159);
 
         ListUtils.printLabeledInt(utility * factor - utility / factor, System.out, "Useless calculation: ");
     }
 
     public void printTimeAndList() {
-        int factorA = e.d(130);
-        int factorB = e.d(12);
+        int factorA = SharedHelpers.randomInt(130);
+        int factorB = SharedHelpers.randomInt(12);
 
         long random = ListUtils.printLabeledIntAndGetTime(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ");
 
@@ -2136,8 +2136,8 @@ public class FillerActivity extends Activity {
             System.out.println("yeast fro network hike beam team awareness minority editorial advertise dictator");
         }
 
-        ArrayList securityList = e.p("alert", "visit", "slim", "untrustworthy", "donor");
-        e.z(securityList, "fighter", "counselor", "slave", "prevention");
+        ArrayList securityList = SharedHelpers.newArrayList("alert", "visit", "slim", "untrustworthy", "donor");
+        SharedHelpers.addAll(securityList, "fighter", "counselor", "slave", "prevention");
         ListUtils.shuffle(securityList, ListUtils.addTwoAndCreateRandom(securityList, "impose", "fertility"));
         PrintStream alertSystem = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(securityList, new Random()),
@@ -2162,8 +2162,8 @@ public class FillerActivity extends Activity {
             System.out.println("explicit habitual wag");
         }
 
-        int first = e.d(87);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(27);
         // Prints the labelled value and then logs the message; the arithmetic here has the same
         // overflow and zero-divisor behaviour as the other calculations.
         ListUtils.printLabeledIntAndLog(first * second - first / second, System.out, "Useless calculation: ", "composition",
@@ -2172,7 +2172,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomLog() {
         int logLevelCode = ListUtils.printAndRandomInt(81, System.out, "strip vow resume puzzling theory skyscraper extinguish achieve");
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         ListUtils.printLabeledInt(logLevelCode * divisor - logLevelCode / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 23; i++) {
@@ -2195,7 +2195,7 @@ public class FillerActivity extends Activity {
         Log.d("divert", "producer dare consequent prophecy deliberate");
 
         int id = ListUtils.printAndRandomInt(123, System.out, "regulate stray abundance");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
         ListUtils.printLabeledInt(id * divisor - id / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 90; i++) {
@@ -2216,8 +2216,8 @@ public class FillerActivity extends Activity {
      * Only prints. The args parameter is never read, so null or empty input makes no difference.
      */
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(174);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(137);
         // Integer arithmetic. For first = 10 and second = 3 this gives 30 - 3 = 27. The division
         // truncates, and it throws ArithmeticException if second is 0. The product can overflow
         // int and wrap without an error.
@@ -2254,7 +2254,7 @@ public class FillerActivity extends Activity {
             System.out.println("muse corrupt assemble regardless cluster makeup cylinder philosopher irrelevant preference diplomatic reign");
         }
 
-        ArrayList list = e.p(new String[]{"sodium", "ware", "ignite", "succession", "punch"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"sodium", "ware", "ignite", "succession", "punch"});
         // The shuffle uses the Random that addAndCreateRandom returns. That call receives the list
         // first, so "glory" is passed in before any reordering happens.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("glory", list));
@@ -2274,7 +2274,7 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 86; ++i) {
         }
 
-        ArrayList list = e.p(new String[]{"tone", "prospective", "transform", "habitual", "main"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"tone", "prospective", "transform", "habitual", "main"});
         PrintStream out = System.out;
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
@@ -2285,8 +2285,8 @@ public class FillerActivity extends Activity {
     }
 
     public static void printDateAndCompareTime(String[] args) {
-        int first = e.d(200);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(49);
         // Same formula as elsewhere: first * second - first / second. The result is only printed
         // here through printCalculationAndGetCalendar.
         int result = first * second - first / second;
@@ -2330,7 +2330,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from the formatted date, so it can differ on each call. The
         // second operand does not depend on it.
         int first = ListUtils.randomIntFromWords(11, "obstacle", date, "economically");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         int result = first * second - first / second;
         // Prints the calculation and returns a list that starts with "maple" and "pulley". Three
         // more words are passed in on the next line before the shuffle.
@@ -2408,7 +2408,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = ListUtils.printItemAndGetCalendar((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
         String date = ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.randomIntFromWords(69, "poll", date, "patent");
-        int second = e.d(135);
+        int second = SharedHelpers.randomInt(135);
         // For first = 69 and second = 135 this would be 9315 - 0 = 9315. When first < second the
         // truncating division contributes 0.
         int result = first * second - first / second;
@@ -2483,7 +2483,7 @@ public class FillerActivity extends Activity {
     }
 
     public String returnSpatialText() {
-        ArrayList list = e.p(new String[]{"calculation", "carpentry", "accurate", "citation", "bamboo"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"calculation", "carpentry", "accurate", "citation", "bamboo"});
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "forecast", "retard"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -2507,8 +2507,8 @@ public class FillerActivity extends Activity {
         for(int i = 0; i < 89; ++i) {
         }
 
-        int first = e.d(97);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(103);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The constant result does not depend on any earlier step. The steps before it only
@@ -2639,7 +2639,7 @@ public class FillerActivity extends Activity {
         // printAndRandomInt makes the first operand vary per call. The worked formula on the next
         // lines still applies to whatever value it returns.
         int first = LogHelper.printAndRandomInt(83, System.out, "grease perpendicular utilization receipt", "accord", "allergic decisive roundabout unexpected buck gutter");
-        int second = e.d(22);
+        int second = SharedHelpers.randomInt(22);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -2701,8 +2701,8 @@ public class FillerActivity extends Activity {
             System.out.println("limb currently ultimate through remainder majority scarlet skip plough nose incompatibility composition category pessimist");
         }
 
-        int first = e.d(107);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(133);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -2721,7 +2721,7 @@ public class FillerActivity extends Activity {
     }
 
     public String returnOrnamentText() {
-        ArrayList list = e.p(new String[]{"bloom", "hearty", "uniformly", "noted", "dust"});
+        ArrayList list = SharedHelpers.newArrayList(new String[]{"bloom", "hearty", "uniformly", "noted", "dust"});
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "excessive", "recreation"));
         PrintStream out = System.out;
         Random random = new Random();
@@ -2740,7 +2740,7 @@ public class FillerActivity extends Activity {
         // The first operand depends on a random draw from the two words. The second operand does
         // not.
         int first = ListUtils.randomIntFromTwoWords(37, "bump", "possibility jam resignation ambiguous strive ambassador");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
         String date = ListUtils.randomizeDayAndFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -2801,10 +2801,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationWithSofa() {
-        int first = e.d(76);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(88);
         int result = first * second - first / second;
-        // Same formula with 76 and 88 fed through e.d. The two extra words are printed along with
+        // Same formula with 76 and 88 fed through SharedHelpers.randomInt. The two extra words are printed along with
         // the result.
         ListUtils.printCalculationWithWords(result, System.out, "Useless calculation: ", "sofa", "confine psychology charter endorsement majesty acquaint skip fro courtesy shoulder");
 

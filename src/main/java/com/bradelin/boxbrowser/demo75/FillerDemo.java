@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class FillerDemo {
     public static void runListReport(String[] args) {
-        ArrayList items75 = e.p("craft", "merge", "needle", "extraordinarily", "patent");
-        e.z(items75, "recyclable", "suit", "corrosion", "sniff");
+        ArrayList items75 = SharedHelpers.newArrayList("craft", "merge", "needle", "extraordinarily", "patent");
+        SharedHelpers.addAll(items75, "recyclable", "suit", "corrosion", "sniff");
         ListUtils.shuffle(items75, ListUtils.addItemAndNewRandom("subsequently", items75));
         PrintStream out = System.out;
         long printedAt75 = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "),
@@ -84,8 +84,8 @@ public class FillerDemo {
         while (i75 < max75) {
             i75 = i75 + 1;
         }
-        int p75 = e.d(134);
-        int q75 = e.d(12);
+        int p75 = SharedHelpers.randomInt(134);
+        int q75 = SharedHelpers.randomInt(12);
         // This is integer arithmetic. p75 / q75 truncates toward zero, and p75 * q75 wraps
         // silently on int overflow. For example, with p = 7 and q = 2, the result is 14 - 3 = 11.
         // A zero divisor would throw ArithmeticException.
@@ -181,8 +181,8 @@ public class FillerDemo {
     }
 
     public void runCalcShuffleReport() {
-        int p6 = e.d(11);
-        int q6 = e.d(131);
+        int p6 = SharedHelpers.randomInt(11);
+        int q6 = SharedHelpers.randomInt(131);
         // prog6 is the list that the following calls shuffle and pick from, so it must be
         // non-empty before randomItem is called.
         ArrayList prog6 = ListUtils.printCalculationAndList(p6 * q6 - p6 / q6, System.out, "Useless calculation: ", "indispensable", "ecology");
@@ -213,14 +213,14 @@ public class FillerDemo {
         PrintStream out = System.out;
         int p7 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items7, new Random()), out, 137);
-        int q7 = e.d(28);
+        int q7 = SharedHelpers.randomInt(28);
         // Truncating division, for example 5 / 28 == 0, leaves just the product.
         ListUtils.printCalculation(p7 * q7 - p7 / q7, System.out, "Useless calculation: ");
     }
 
     public void runCalcTimeDateReport() {
         int p10 = ListUtils.printMessageAndRandomInt(91, System.out, "destructive uphold burner frustrate standardize");
-        int q10 = e.d(109);
+        int q10 = SharedHelpers.randomInt(109);
         long result10 = LogHelper.printCalculationLogAndCurrentTime(p10 * q10 - p10 / q10, System.out, "Useless calculation: ", "perception",
                 "ventilate leakage wither slide trader plea induce stability");
         if (System.currentTimeMillis() < result10) {
@@ -237,7 +237,7 @@ public class FillerDemo {
     }
 
     public void shuffleAndPrintChoice() {
-        ArrayList items8 = e.p("caution", "indifferent", "server", "deficient", "receiver");
+        ArrayList items8 = SharedHelpers.newArrayList("caution", "indifferent", "server", "deficient", "receiver");
         ListUtils.shuffle(items8, ListUtils.addPairAndNewRandom(items8, "breed", "biography"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -279,8 +279,8 @@ public class FillerDemo {
         } else {
             System.out.println("persuasion finance feasibility private introduce expel handle");
         }
-        int p13 = e.d(57);
-        int q13 = e.d(171);
+        int p13 = SharedHelpers.randomInt(57);
+        int q13 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(p13 * q13 - p13 / q13, System.out, "Useless calculation: ");
         System.out.println("mop");
         try {
@@ -297,7 +297,7 @@ public class FillerDemo {
                 ListUtils.setFieldAndFormatter(c14, 5, ListUtils.setFieldAndRoll(c14, 2, ListUtils.setRandomField(42, 1970, c14, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c14.getTime()), "forthcoming");
         int p14 = ListUtils.printMessageAndRandomInt(179, System.out, "responsibility");
-        int q14 = e.d(189);
+        int q14 = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(p14 * q14 - p14 / q14, System.out, "Useless calculation: ");
         return "innovation";
     }
@@ -315,7 +315,7 @@ public class FillerDemo {
         } else {
             System.out.println("burglar urban deliberately assert inspire applause layman vitamin undertake irrational rewarding howl");
         }
-        ArrayList items15 = e.p("persist", "intrinsic", "over", "solid", "profitable");
+        ArrayList items15 = SharedHelpers.newArrayList("persist", "intrinsic", "over", "solid", "profitable");
         ListUtils.shuffle(items15, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -334,15 +334,15 @@ public class FillerDemo {
         } else {
             System.out.println("glamorous theory handicap qualification impair desert outperform degrade");
         }
-        ArrayList items16 = e.p("suppress", "breed", "fertility", "optimistic", "marine");
-        e.z(items16, "contention", "presentation", "editorial", "mysteriously");
+        ArrayList items16 = SharedHelpers.newArrayList("suppress", "breed", "fertility", "optimistic", "marine");
+        SharedHelpers.addAll(items16, "contention", "presentation", "editorial", "mysteriously");
         ListUtils.shuffle(items16, ListUtils.addItemAndNewRandom("wasteful", items16));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items16, new Random()), out);
         int m16 = LogHelper.printLogAndRandomInt(157, System.out, "denote unfold flask nap overhear", "track",
                 "proposition fiscal humanistic virtual tension confess attorney whilst oxidize end");
-        int n16 = e.d(99);
+        int n16 = SharedHelpers.randomInt(99);
         // This is int math with silent overflow on the product. For example, with m = 10 and n =
         // 3, the result is 30 - 3 = 27.
         ListUtils.printCalculation(m16 * n16 - m16 / n16, System.out, "Useless calculation: ");
@@ -368,8 +368,8 @@ public class FillerDemo {
     }
 
     public void printCalcTimeAndList() {
-        int p3 = e.d(165);
-        int q3 = e.d(72);
+        int p3 = SharedHelpers.randomInt(165);
+        int q3 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(p3 * q3 - p3 / q3, System.out, "Useless calculation: ");
         int i3 = 0;
         int max3 = 20;
@@ -384,7 +384,7 @@ public class FillerDemo {
         } else {
             System.out.println("otherwise redefine");
         }
-        ArrayList items3 = e.p("commentator", "propagation", "carry", "transcend", "endanger");
+        ArrayList items3 = SharedHelpers.newArrayList("commentator", "propagation", "carry", "transcend", "endanger");
         ListUtils.shuffle(items3, ListUtils.addPairAndNewRandom(items3, "number", "rhythm"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -416,8 +416,8 @@ public class FillerDemo {
     }
 
     public void printCalcThenThrow() {
-        int p17 = e.d(96);
-        int q17 = e.d(169);
+        int p17 = SharedHelpers.randomInt(96);
+        int q17 = SharedHelpers.randomInt(169);
         ListUtils.printCalculationAndLog(p17 * q17 - p17 / q17, System.out, "Useless calculation: ", "preside", "esteem version harp");
         try {
             throw new Exception("Failed");
@@ -429,7 +429,7 @@ public class FillerDemo {
     public void printCalcLoop() {
         int m18 = LogHelper.printLogAndRandomInt(173, System.out, "excessively soften", "herd",
                 "viscous distort guarantee perfect subdue paralyze workpiece");
-        int n18 = e.d(10);
+        int n18 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(m18 * n18 - m18 / n18, System.out, "Useless calculation: ");
         int i18 = 0;
         int max18 = 94;
@@ -448,13 +448,13 @@ public class FillerDemo {
         while (i22 < max22) {
             i22 = i22 + 1;
         }
-        ArrayList items22 = e.p("reap", "butt", "simultaneous", "shorten", "prey");
+        ArrayList items22 = SharedHelpers.newArrayList("reap", "butt", "simultaneous", "shorten", "prey");
         ListUtils.shuffle(items22, ListUtils.addPairAndNewRandom(items22, "fuss", "incompetence"));
         PrintStream out = System.out;
         int p22 = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items22, new Random()), out,
                 "publicity", "badge justice").nextInt(142);
-        int q22 = e.d(10);
+        int q22 = SharedHelpers.randomInt(10);
         long result22 = ListUtils.printCalculationAndCurrentTime(p22 * q22 - p22 / q22, System.out, "Useless calculation: ");
         // result22 is taken inside the calculation call, so the comparison reflects time spent
         // printing.
@@ -473,7 +473,7 @@ public class FillerDemo {
     }
 
     public String printRandomPasture() {
-        ArrayList items19 = e.p("selection", "wildlife", "slim", "merge", "urge");
+        ArrayList items19 = SharedHelpers.newArrayList("selection", "wildlife", "slim", "merge", "urge");
         ListUtils.shuffle(items19, ListUtils.addTripleAndNewRandom(items19, "strange", "marginal", "module"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -493,12 +493,12 @@ public class FillerDemo {
     }
 
     public void printCalcAndShuffledList() {
-        int p21 = e.d(103);
-        int q21 = e.d(34);
+        int p21 = SharedHelpers.randomInt(103);
+        int q21 = SharedHelpers.randomInt(34);
         ArrayList prog21 = ListUtils.printCalculationAndList(p21 * q21 - p21 / q21, System.out, "Useless calculation: ", "skyscraper", "blush");
         // The items are appended in order before the shuffle, so their final order depends only on
         // the shuffle.
-        e.z(prog21, "documentary", "indicative", "ultrasonic", "fluently");
+        SharedHelpers.addAll(prog21, "documentary", "indicative", "ultrasonic", "fluently");
         ListUtils.shuffle(prog21, ListUtils.addItemAndNewRandom("paralyze", prog21));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -520,8 +520,8 @@ public class FillerDemo {
     }
 
     public void printCalcTimeThenThrow() {
-        int n23 = e.d(80);
-        int o23 = e.d(143);
+        int n23 = SharedHelpers.randomInt(80);
+        int o23 = SharedHelpers.randomInt(143);
         long prog23 = ListUtils.printCalculationAndCurrentTime(n23 * o23 - n23 / o23, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < prog23) {
             System.out.println("literally gutter needle ass drastic prompt dynamics luminous");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FillerPrinter {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 11);
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         // This is int arithmetic. The product wraps silently on overflow, and the quotient
         // truncates toward zero, e.g. 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero factor makes the
         // division throw ArithmeticException.
@@ -53,7 +53,7 @@ public class FillerPrinter {
     }
 
     public static void printRandomItemAndDelay(String[] args) {
-        ArrayList itemList = e.p("windy", "qualify", "enforce", "surplus", "outlaw");
+        ArrayList itemList = SharedHelpers.newArrayList("windy", "qualify", "enforce", "surplus", "outlaw");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -89,8 +89,8 @@ public class FillerPrinter {
         } else {
             System.out.println("seasick discourse troop stride troop deformation fort vivid editorial disillusion feminine landscape");
         }
-        int first = e.d(64);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(111);
         // first / second truncates, so when first < second the subtraction removes nothing, e.g. 3
         // * 5 - 3 / 5 = 15. A zero second throws ArithmeticException before anything prints.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -118,8 +118,8 @@ public class FillerPrinter {
 
     public void printCalcAndCompareTime() {
         for (int i = 0; i < 5; i++) { }
-        int first = e.d(72);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(164);
         // The result is computed before the call, so overflow or division by zero happens before
         // anything is printed or logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "consult", "occurrence initiative latitude polar soothe orient");
@@ -147,12 +147,12 @@ public class FillerPrinter {
         int minimum = ListUtils.logAndRandomInt(192, "Venus",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "diversion");
-        int factor = e.d(169);
+        int factor = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(minimum * factor - minimum / factor, System.out, "Useless calculation: ");
         ArrayList itemList = ListUtils.printAndCreateList(System.out, "orchard resign appoint hop aggravate shoulder insurer nourishment", "printer", "aggravate", "insufficient");
         // Items are added after the list is created and before the shuffle, so the added strings
         // take part in the random pick.
-        e.z(itemList, "hostile", "seam", "determine", "stern");
+        SharedHelpers.addAll(itemList, "hostile", "seam", "determine", "stern");
         // The Random handed to the shuffle is produced by a call that also receives the list. Any
         // items it adds are present before the shuffle runs.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "bacon", "meditate"));
@@ -177,7 +177,7 @@ public class FillerPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(128, System.out, "unbiased");
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         // The helper takes the already-computed int. Wrap-around or ArithmeticException from the
         // expression happens here, not inside the helper.
         long targetTime = ListUtils.printCalculationAndGetTime(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -211,7 +211,7 @@ public class FillerPrinter {
         int targetValue = ListUtils.logAndRandomInt(110, "woodpecker",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contribute");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(targetValue * factor - targetValue / factor, System.out, "Useless calculation: ");
         System.out.println("shark flame interracial courtesy jog turbulent beam puff");
         Log.d("evaluation", "discriminate massive slap embroidery overcharge consumption emphasize");
@@ -222,7 +222,7 @@ public class FillerPrinter {
         int startValue = ListUtils.logAndRandomInt(15, "contrary",
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "convert");
-        int factor = e.d(139);
+        int factor = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(startValue * factor - startValue / factor, System.out, "Useless calculation: ");
         System.out.println("specification");
         for (int i = 0; i < 62; i++) { }
@@ -243,7 +243,7 @@ public class FillerPrinter {
         int startValue = ListUtils.logAndRandomInt(184, "minimal",
                 ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, ListUtils.setYearAndRandomMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "stress");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         // The Date returned is whatever the helper produces for the computed int. A zero factor
         // throws before the helper is reached.
         return ListUtils.printCalculationAndGetDate(startValue * factor - startValue / factor, System.out, "Useless calculation: ");
@@ -302,13 +302,13 @@ public class FillerPrinter {
 
     public void buildAndThrowRandom() {
         int index = ListUtils.printAndRandomInt(15, System.out, "ordinarily clarify energize exceptional");
-        int searchLimit = e.d(200);
+        int searchLimit = SharedHelpers.randomInt(200);
         // The int passed is computed before the list is built. Overflow wraps and a zero
         // searchLimit throws ArithmeticException.
         ArrayList items = ListUtils.printCalculationAndCreateList(index * searchLimit - index / searchLimit, System.out, "Useless calculation: ", "regime", "hit");
         // Two separate batches are appended before the shuffle, so all of them can be drawn.
-        e.z(items, "conserve", "genetic", "rally", "shrine");
-        e.z(items, "chronically", "certification", "regain", "oxidize");
+        SharedHelpers.addAll(items, "conserve", "genetic", "rally", "shrine");
+        SharedHelpers.addAll(items, "chronically", "certification", "regain", "oxidize");
         // The argument order here is (string, list), unlike the add-two/three helpers, which take
         // the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("capacity", items));
@@ -325,13 +325,13 @@ public class FillerPrinter {
 
     public void shuffleAndPrintRandom() {
         ArrayList sourceList = LogHelper.listOfFive("oval", "outdated gratitude clutch outcome unfold bridle dolphin conservative ecological", "undertake", "manuscript", "mount");
-        e.z(sourceList, "qualify", "tickle", "confer", "vault");
+        SharedHelpers.addAll(sourceList, "qualify", "tickle", "confer", "vault");
         ListUtils.shuffle(sourceList, ListUtils.addOneAndGetRandom("fly", sourceList));
         PrintStream out = System.out;
         // The int comes from the print helper called with the picked item. It feeds the arithmetic
         // below.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()), out, 46);
-        int factor = e.d(56);
+        int factor = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
     }
 
@@ -354,8 +354,8 @@ public class FillerPrinter {
             System.out.println("fission productive overwhelming fearlessly therapy negligible hound possession distinguish");
         }
 
-        int first = e.d(81);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         Exception ex = new Exception("Failed");
@@ -385,21 +385,21 @@ public class FillerPrinter {
                 ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burial");
         int base = ListUtils.printAndRandomInt(46, System.out, "possibility minimize glossary fitness fluctuate deposition");
-        int factor = e.d(181);
+        int factor = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalcOnly() {
-        int first = e.d(33);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(19);
         // Integer division truncates, e.g. with 33 and 19 the result is 627 - 1 = 626 if those
         // values came back unchanged. A zero divisor throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalcWithArgs() {
-        int firstValue = e.d(178);
-        int secondValue = e.d(125);
+        int firstValue = SharedHelpers.randomInt(178);
+        int secondValue = SharedHelpers.randomInt(125);
         ListUtils.printCalculationAndLog(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "pattern", "dismiss");
         for (int i = 0; i < 43; i++) { }
     }
@@ -409,8 +409,8 @@ public class FillerPrinter {
 
         for (int x = 0; x < 91; x++) { }
 
-        ArrayList items = e.p("block", "brutal", "scent", "diplomatic", "graphite");
-        e.z(items, "depression", "geometrical", "handy", "subconscious");
+        ArrayList items = SharedHelpers.newArrayList("block", "brutal", "scent", "diplomatic", "graphite");
+        SharedHelpers.addAll(items, "depression", "geometrical", "handy", "subconscious");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("propeller", items));
         PrintStream out = System.out;
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -422,13 +422,13 @@ public class FillerPrinter {
             System.out.println("wishful settlement");
         }
 
-        int first = e.d(121);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintReturnVeil() {
-        ArrayList items = e.p("extinct", "smash", "incense", "reign", "overload");
+        ArrayList items = SharedHelpers.newArrayList("extinct", "smash", "incense", "reign", "overload");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("set", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -449,7 +449,7 @@ public class FillerPrinter {
     }
 
     public void shuffleAndFormatCalendar() {
-        ArrayList items = e.p("silicon", "jungle", "steal", "cast", "humanistic");
+        ArrayList items = SharedHelpers.newArrayList("silicon", "jungle", "steal", "cast", "humanistic");
 
         // The three extra strings go to the helper together with the list before the shuffle, so
         // they can affect what is shuffled and picked.
@@ -482,11 +482,11 @@ public class FillerPrinter {
 
     public void buildListAndCheck() {
         for (int i = 0; i < 15; i++) { }
-        int first = e.d(80);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(86);
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "interconnect",
                 "sardine gust auxiliary scare wither block indifferent bribe");
-        e.z(list, "coverage", "sanitation", "projector", "objective");
+        SharedHelpers.addAll(list, "coverage", "sanitation", "projector", "objective");
         // The four strings go to a helper that gets the list before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "parachute", "ponder", "solid", "particle"));
 
@@ -512,7 +512,7 @@ public class FillerPrinter {
     }
 
     public Date shuffleListAndReturnDate() {
-        ArrayList items = e.p("rash", "ashore", "thereof", "sensor", "framework");
+        ArrayList items = SharedHelpers.newArrayList("rash", "ashore", "thereof", "sensor", "framework");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hum", "magician", "nickel", "twist"));
 
         PrintStream out = System.out;
@@ -538,8 +538,8 @@ public class FillerPrinter {
     }
 
     public void printCompareAndLog() {
-        int first = e.d(71);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(15);
         long targetTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("handicap contribution thrilling uranium handbook garment crush compelling govern prescription dioxide salute");

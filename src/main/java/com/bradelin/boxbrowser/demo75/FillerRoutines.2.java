@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,12 +28,12 @@ public class FillerRoutines {
         } else {
             System.out.println("prospect flux destructive lobby drown conduct");
         }
-        int valA = e.d(145);
-        int valB = e.d(78);
+        int valA = SharedHelpers.randomInt(145);
+        int valB = SharedHelpers.randomInt(78);
         // The arithmetic result is evaluated before the call, so a zero valB throws before any
         // list is built or anything is printed.
         ArrayList list = ListUtils.buildListFromResult(valA * valB - valA / valB, System.out, "Useless calculation: ", "reserve", "decree");
-        e.z(list, "yolk", "ornamental", "commentator", "wring");
+        SharedHelpers.addAll(list, "yolk", "ornamental", "commentator", "wring");
         ListUtils.shuffle(list, LogHelper.newRandomWithItems(list, "wonder", "frankly", "bipartisan", "innovation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -51,7 +51,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildListFrom("memo",
                 "locust landscape geology chestnut bitter shot",
                 "landmark", "intellect", "plead");
-        e.z(list, "dividend", "cleanliness", "accessory", "consensus");
+        SharedHelpers.addAll(list, "dividend", "cleanliness", "accessory", "consensus");
         ListUtils.shuffle(list, ListUtils.newRandomFor("hiss", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

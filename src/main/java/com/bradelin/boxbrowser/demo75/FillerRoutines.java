@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class FillerRoutines {
     public void compareTimeShuffleAndThrow() {
-        int first = e.d(191);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(69);
         // The int expression is evaluated before the call: the product can wrap around on
         // overflow, and if second is 0 the division throws ArithmeticException before anything is
         // printed.
@@ -38,7 +38,7 @@ public class FillerRoutines {
             }
         }
 
-        ArrayList list = e.p("agreeable", "baby", "coordinate", "overload", "watchful");
+        ArrayList list = SharedHelpers.newArrayList("agreeable", "baby", "coordinate", "overload", "watchful");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "insight", "immersive", "estate", "bull"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -50,8 +50,8 @@ public class FillerRoutines {
     }
 
     public String formatShiftedDateAndReturn() {
-        int first = e.d(46);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(183);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prick", "thereof");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nursery", "row"));
         PrintStream out = System.out;
@@ -73,8 +73,8 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList list = e.p("stillness", "conservative", "concrete", "fraction", "spectacle");
-        e.z(list, "prick", "organic", "graphite", "overstate");
+        ArrayList list = SharedHelpers.newArrayList("stillness", "conservative", "concrete", "fraction", "spectacle");
+        SharedHelpers.addAll(list, "prick", "organic", "graphite", "overstate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("encounter", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -100,8 +100,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(18);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The same inside-out order applies here: year, month and day are handled before the
         // format is built, and getTime() is taken last from the same calendar instance that the
@@ -114,8 +114,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeWithFormattedDate() {
-        int first = e.d(192);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "intermediate", "hop");
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -134,7 +134,7 @@ public class FillerRoutines {
             }
         }
 
-        ArrayList list = e.p("press", "supersonic", "hop", "chronically", "abstract");
+        ArrayList list = SharedHelpers.newArrayList("press", "supersonic", "hop", "chronically", "abstract");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("accountable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -157,8 +157,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(141);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "athletic",
                 "pattern similarity dome urban windmill deliver markedly");
         // The returned Date comes from logJoinedAndGetDate, not from calendar. The formatted
@@ -191,8 +191,8 @@ public class FillerRoutines {
             }
         }
 
-        int first = e.d(97);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(136);
         // If second is 0, the division throws ArithmeticException here and no Date is returned.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -205,7 +205,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logAndCreateList("pirate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aid", "appreciation", "scare");
-        e.z(list, "colonist", "neutron", "Heaven", "intonation");
+        SharedHelpers.addAll(list, "colonist", "neutron", "Heaven", "intonation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "seaside", "stitch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -259,7 +259,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logAndCreateList("superiority",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "category", "eradicate", "receptionist");
-        e.z(list, "move", "energize", "momentary", "underlying");
+        SharedHelpers.addAll(list, "move", "energize", "momentary", "underlying");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conduct", "misinterpret"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -285,7 +285,7 @@ public class FillerRoutines {
         int first = ListUtils.logJoinedAndNextInt(138, "subtle",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "salmon");
-        int second = e.d(196);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         // The Date returned here does not depend on calendar or on the calculation above; it comes
@@ -312,7 +312,7 @@ public class FillerRoutines {
         int first = ListUtils.logJoinedAndNextInt(139, "owe",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lack");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bridegroom",
                 "impart gap gown outlet adore receptionist");
     }
@@ -342,18 +342,18 @@ public class FillerRoutines {
     public void computeAndPrintProduct() {
         // first comes from logAndNextInt; the value of second is independent of it.
         int first = ListUtils.logAndNextInt(166, "second", "theft");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReportTime() {
-        ArrayList list = e.p("fighter", "presume", "fearlessly", "infect", "define");
+        ArrayList list = SharedHelpers.newArrayList("fighter", "presume", "fearlessly", "infect", "define");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sincerity", "affiliate", "bankrupt"));
         PrintStream out = System.out;
         // first is the int that printItemAndNextInt returns for the printed item and 97; second is
         // computed independently on the next line.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 97);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         // timestamp is derived from the calculation result, so the three-way comparison below
         // depends on what printCalculationAndGetTime returns for that value.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -369,14 +369,14 @@ public class FillerRoutines {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("quarterly", "overwhelm", "convention", "bachelor", "complication");
-        e.z(list, "bacterium", "web", "distinct", "projector");
+        ArrayList list = SharedHelpers.newArrayList("quarterly", "overwhelm", "convention", "bachelor", "complication");
+        SharedHelpers.addAll(list, "bacterium", "web", "distinct", "projector");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("waitress", list));
         PrintStream out = System.out;
         // The picked item is printed before first is produced. pickRandom uses its own new Random
         // rather than the seed source used for shuffle.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 106);
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -399,8 +399,8 @@ public class FillerRoutines {
     }
 
     public void shuffleListThenThrow() {
-        int first = e.d(10);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(72);
         // The list is created from the calculation result and two words, and is then extended and
         // shuffled by the helper calls below.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scan", "numerical");
@@ -420,7 +420,7 @@ public class FillerRoutines {
         // first is taken from printAndNextInt for the bound 53; overflow in the product below
         // wraps without an error.
         int first = ListUtils.printAndNextInt(53, System.out, "courtesy convention expansion gender");
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -436,7 +436,7 @@ public class FillerRoutines {
         int first = ListUtils.logJoinedAndNextInt(160, "butt",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "concrete");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // The order is fixed by data flow: the calculation needs first and second, and the list
         // needs the calculation result.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "thicken");
@@ -471,7 +471,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "surpass");
         int first = ListUtils.printAndNextInt(86, System.out, "infectious ware");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         Log.d("olive", "capable propose consul");
@@ -500,7 +500,7 @@ public class FillerRoutines {
         }
 
         int first = ListUtils.logAndNextInt(30, "literary", "ascend vary");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         // This method never returns normally; the wrapped cause carries the message "Failed", and
@@ -509,7 +509,7 @@ public class FillerRoutines {
     }
 
     public void shuffleListAndPrint() {
-        ArrayList list = e.p("adventure", "modesty", "splash", "largely", "flavor");
+        ArrayList list = SharedHelpers.newArrayList("adventure", "modesty", "splash", "largely", "flavor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "liability", "proposition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -518,12 +518,12 @@ public class FillerRoutines {
 
     public void computeAndPrintResult() {
         int first = ListUtils.printAndNextInt(17, System.out, "shark spiral challenge luminous satisfactorily corrosion crash");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("outcome", "dilute", "whereas", "scent", "lattice");
+        ArrayList list = SharedHelpers.newArrayList("outcome", "dilute", "whereas", "scent", "lattice");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theatre", "payroll", "systematically", "dry"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -550,7 +550,7 @@ public class FillerRoutines {
     }
 
     public static void pickRandomItem(String[] args) {
-        ArrayList list = e.p("electrician", "beam", "mop", "resemblance", "slack");
+        ArrayList list = SharedHelpers.newArrayList("electrician", "beam", "mop", "resemblance", "slack");
         ListUtils.shuffle(list, ListUtils.newRandomFor("abide", list));
         PrintStream out = System.out;
         // The cast to String assumes every element returned by pickRandom is a String; a
@@ -612,8 +612,8 @@ public class FillerRoutines {
         System.out.println("scandal ventilate transmission shady realm");
     }
     public void runCalculationAndLog() {
-        int valA = e.d(130);
-        int valB = e.d(198);
+        int valA = SharedHelpers.randomInt(130);
+        int valB = SharedHelpers.randomInt(198);
         // Java int arithmetic: valA / valB truncates toward zero and throws ArithmeticException if
         // valB is 0, and valA * valB wraps silently on overflow. For example, 130 and 198 would
         // give 25740 - 0 = 25740.
@@ -627,7 +627,7 @@ public class FillerRoutines {
     }
 
     public void shuffleAndPickItem() {
-        ArrayList list = e.p("lawsuit", "pasture", "presumably", "press", "migrate");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "pasture", "presumably", "press", "migrate");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "magistrate", "prejudice", "barely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -635,15 +635,15 @@ public class FillerRoutines {
     }
 
     public Date computeAndReturnDate() {
-        int valA = e.d(111);
-        int valB = e.d(192);
+        int valA = SharedHelpers.randomInt(111);
+        int valB = SharedHelpers.randomInt(192);
         ListUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("tutor", "linger", "poetry", "integral", "fabrication");
-        // e.z runs before the shuffle, so its extra strings are shuffled and can be picked along
+        ArrayList list = SharedHelpers.newArrayList("tutor", "linger", "poetry", "integral", "fabrication");
+        // SharedHelpers.addAll runs before the shuffle, so its extra strings are shuffled and can be picked along
         // with the original five.
-        e.z(list, "prospect", "shot", "infant", "gracious");
-        // The Random used for the shuffle is built from the list after e.z has changed it, so the
+        SharedHelpers.addAll(list, "prospect", "shot", "infant", "gracious");
+        // The Random used for the shuffle is built from the list after SharedHelpers.addAll has changed it, so the
         // order of these two calls matters.
         ListUtils.shuffle(list, ListUtils.newRandomExcluding(list, "diverge", "flexible"));
         PrintStream out = System.out;
@@ -672,16 +672,16 @@ public class FillerRoutines {
                 out);
         for (int i = 0; i < 86; i++) {}
         int valA = ListUtils.printAndGetValue(182, System.out, "peacock endanger neutrality fierce inspector howl expel peer");
-        int valB = e.d(28);
-        // valA comes from printAndGetValue rather than e.d, so its printed message appears before
+        int valB = SharedHelpers.randomInt(28);
+        // valA comes from printAndGetValue rather than SharedHelpers.randomInt, so its printed message appears before
         // this result. The same truncating division and zero-divisor rule apply.
         ListUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
         // This fixed word is always returned, whatever item was picked above.
         return "scarcity";
     }
     public void throwFailure() {
-        int valA = e.d(153);
-        int valB = e.d(136);
+        int valA = SharedHelpers.randomInt(153);
+        int valB = SharedHelpers.randomInt(136);
         ListUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
         try {
             // The checked Exception is wrapped in an unchecked RuntimeException, so the method
@@ -693,8 +693,8 @@ public class FillerRoutines {
         }
     }
     public void buildListAndLog() {
-        int valA = e.d(96);
-        int valB = e.d(194);
+        int valA = SharedHelpers.randomInt(96);
+        int valB = SharedHelpers.randomInt(194);
         // The Calendar used for the date string below comes from this call, not from
         // Calendar.getInstance(), so the formatted date depends on what setDateAndField leaves in
         // it.
@@ -749,15 +749,15 @@ public class FillerRoutines {
                 "peril cutter entertainment citation serpent insulator deliberate modesty extravagant",
                 "severe", "follower sneak notion pessimist materialize determine sophisticated bump shady",
                 "emerge");
-        e.z(list, "phenomenon", "grip", "interact", "abstract");
+        SharedHelpers.addAll(list, "phenomenon", "grip", "interact", "abstract");
         ListUtils.shuffle(list, LogHelper.newRandomWithItems(list, "invasion", "disorder", "favor", "launch"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void printCalculationAndDate() {
-        int valA = e.d(187);
-        int valB = e.d(189);
+        int valA = SharedHelpers.randomInt(187);
+        int valB = SharedHelpers.randomInt(189);
         ListUtils.executeLogic(valA * valB - valA / valB, System.out, "Useless calculation: ",
                 "essential", "milky locomotive expertise");
         System.out.println("execution material justice untrustworthy density magistrate statistics locust fence countermeasure");
@@ -770,7 +770,7 @@ public class FillerRoutines {
     public void logAndFormatDate() {
         Log.d("confidential", "knight visualize fro encourage console wrinkle cross");
         int valA = ListUtils.printAndGetValue(124, System.out, "patent tile explicit whisker inference gradient dynamics excuse");
-        int valB = e.d(121);
+        int valB = SharedHelpers.randomInt(121);
         Calendar cal0 = LogHelper.setDateAndField(valA * valB - valA / valB, System.out, "Useless calculation: ");
         LogHelper.logTagged("constraint",
                 ListUtils.createFormat(cal0, 5, ListUtils.adjustDate(cal0, 2, ListUtils.initDate(44, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -794,7 +794,7 @@ public class FillerRoutines {
                 ListUtils.createFormat(cal0, 5, ListUtils.adjustDate(cal0, 2, ListUtils.initDate(34, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "malicious");
         int valA = ListUtils.printAndGetValue(23, System.out, "overestimate whereas amend fascinate equation stagger circular noted");
-        int valB = e.d(69);
+        int valB = SharedHelpers.randomInt(69);
         // startTime is derived from the arithmetic result rather than the clock, so any of the
         // three branches below can run.
         long startTime = ListUtils.calculateAndReturnTime(valA * valB - valA / valB, System.out, "Useless calculation: ");
@@ -833,7 +833,7 @@ public class FillerRoutines {
                 ListUtils.createFormat(cal0, 5, ListUtils.adjustDate(cal0, 2, ListUtils.initDate(43, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "magistrate");
         int firstValue = ListUtils.printAndGetValue(111, System.out, "dictator provoke tank catalogue experimentation bride donor");
-        int secondValue = e.d(194);
+        int secondValue = SharedHelpers.randomInt(194);
         ListUtils.printResult(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ");
         System.out.println("burglar constraint indulge");
     }
@@ -860,8 +860,8 @@ public class FillerRoutines {
         System.out.println("fixture contamination advertise category soften");
     }
     public void printCalculation() {
-        int valA = e.d(153);
-        int valB = e.d(77);
+        int valA = SharedHelpers.randomInt(153);
+        int valB = SharedHelpers.randomInt(77);
         ListUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
     }
     public void pickRandomAndCheckTime() {
@@ -872,7 +872,7 @@ public class FillerRoutines {
         // The int used in the next calculation is returned by the same call that prints the picked
         // item.
         int valA = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 152);
-        int valB = e.d(82);
+        int valB = SharedHelpers.randomInt(82);
         ListUtils.printResult(valA * valB - valA / valB, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long startTime = System.currentTimeMillis();
@@ -892,7 +892,7 @@ public class FillerRoutines {
         for (int i = 0; i < 87; i++) {}
         int valA = ListUtils.printAndGetValue(113, System.out,
                 "overturn representative alternatively settlement degrade compel gratitude barrier");
-        int valB = e.d(121);
+        int valB = SharedHelpers.randomInt(121);
         Calendar cal0 = LogHelper.setDateAndField(valA * valB - valA / valB, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildListWithDateInfo("grant",
                 ListUtils.createFormat(cal0, 5, ListUtils.adjustDate(cal0, 2, ListUtils.initDate(39, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -926,7 +926,7 @@ public class FillerRoutines {
         return new Date();
     }
     public String shuffleAndReturnWord() {
-        ArrayList list = e.p("sheer", "kilowatt", "eradicate", "athletics", "originate");
+        ArrayList list = SharedHelpers.newArrayList("sheer", "kilowatt", "eradicate", "athletics", "originate");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "devour", "affiliate", "bushel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -949,8 +949,8 @@ public class FillerRoutines {
             System.out.println("fabricate selection scaffolding consensus endorsement generate longitude convey magnitude");
         }
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("bleach", "bead", "utilization", "reckless", "visa");
-        e.z(list, "needle", "symphony", "uphold", "intonation");
+        ArrayList list = SharedHelpers.newArrayList("bleach", "bead", "utilization", "reckless", "visa");
+        SharedHelpers.addAll(list, "needle", "symphony", "uphold", "intonation");
         ListUtils.shuffle(list, ListUtils.newRandomExcluding(list, "strange", "perpetual"));
         PrintStream out = System.out;
         // The Date returned comes from printAndReturnDate and is produced after the pick and

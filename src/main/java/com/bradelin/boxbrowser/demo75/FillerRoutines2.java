@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,14 +27,14 @@ public class FillerRoutines2 {
     }
 
     public static void printRandomItemAndCalc(String[] args) {
-        ArrayList<String> l = e.p("hook", "mining", "reluctance", "melody", "appendix");
+        ArrayList<String> l = SharedHelpers.newArrayList("hook", "mining", "reluctance", "melody", "appendix");
         ListUtils.shuffle(l, ListUtils.addAndCreateRandom("chill", l));
         String item = (String) ListUtils.pickRandom(l, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
         // The calendar returned by printItemAndGetCalendar is mutated in place by the nested
         // setters before its time is formatted.
         int d = ListUtils.logAndRandom(46, "contribution", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extreme");
-        int random = e.d(39);
+        int random = SharedHelpers.randomInt(39);
         // Integer division by random throws ArithmeticException if random is 0. The product wraps
         // silently on int overflow. For example, d = 10 and random = 3 give 30 - 3 = 27.
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
@@ -44,7 +44,7 @@ public class FillerRoutines2 {
     public static void printDateAndCalculation(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logAndRandom(163, "apologize", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "historian");
-        int random = e.d(127);
+        int random = SharedHelpers.randomInt(127);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
         System.out.println("utensil prospect cutter");
     }
@@ -53,8 +53,8 @@ public class FillerRoutines2 {
      * Prints the calculation before the date, so the date line always comes second in the output.
      */
     public void reportCalculationAndDate() {
-        int d = e.d(44);
-        int random = e.d(163);
+        int d = SharedHelpers.randomInt(44);
+        int random = SharedHelpers.randomInt(163);
         // This line throws ArithmeticException when random is 0, and the date below is then never
         // logged.
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
@@ -129,9 +129,9 @@ public class FillerRoutines2 {
         for (int i = 0; i < 26; i++) {
         }
 
-        int d = e.d(81);
-        int random = e.d(149);
-        // The calculation is evaluated before the list is built. A zero from e.d(149) therefore
+        int d = SharedHelpers.randomInt(81);
+        int random = SharedHelpers.randomInt(149);
+        // The calculation is evaluated before the list is built. A zero from SharedHelpers.randomInt(149) therefore
         // aborts the method before any item is picked.
         ArrayList list = ListUtils.printResultAndCreateList(d * random - d / random, System.out, "Useless calculation: ", "pants", "endow");
         // Each call uses a fresh unseeded Random, so the order and the chosen item differ between
@@ -155,8 +155,8 @@ public class FillerRoutines2 {
      * Calendar.getInstance(). Its starting state therefore depends on that helper.
      */
     public void reportCalendarCalculation() {
-        int d = e.d(62);
-        int random = e.d(123);
+        int d = SharedHelpers.randomInt(62);
+        int random = SharedHelpers.randomInt(123);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * random - d / random, System.out, "Useless calculation: ");
         LogHelper.logValues("alphabetical", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dealer");
     }
@@ -184,8 +184,8 @@ public class FillerRoutines2 {
         } else {
             System.out.println("hoist imminent slightly hide currently unemployment intercourse miracle");
         }
-        int d = e.d(124);
-        int random = e.d(48);
+        int d = SharedHelpers.randomInt(124);
+        int random = SharedHelpers.randomInt(48);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -198,8 +198,8 @@ public class FillerRoutines2 {
      * Always returns the same string. The random pick only affects what is printed.
      */
     public String pickRandomAndReturn() {
-        int d = e.d(151);
-        int random = e.d(35);
+        int d = SharedHelpers.randomInt(151);
+        int random = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * random - d / random, System.out, "Useless calculation: ");
         // The date string is one of the five list entries, so it can itself be the item that is
         // picked.
@@ -217,8 +217,8 @@ public class FillerRoutines2 {
     public void printTimeAndPickRandom() {
         for (int i = 0; i < 79; i++) {
         }
-        int d = e.d(176);
-        int random = e.d(188);
+        int d = SharedHelpers.randomInt(176);
+        int random = SharedHelpers.randomInt(188);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
         System.out.println("astronomy reject plot");
         long currentTimeMillis = System.currentTimeMillis();
@@ -269,8 +269,8 @@ public class FillerRoutines2 {
      * whenever b lies in the future.
      */
     public void compareTimeAndFail() {
-        int d = e.d(146);
-        int random = e.d(134);
+        int d = SharedHelpers.randomInt(146);
+        int random = SharedHelpers.randomInt(134);
         long b = LogHelper.printResultAndGetTime(d * random - d / random, System.out, "Useless calculation: ", "recruiter", "priority");
         if (System.currentTimeMillis() < b) {
             System.out.println("intensely reveal premium deliver negotiation eccentric assessment cast");
@@ -330,33 +330,33 @@ public class FillerRoutines2 {
     }
 
     /**
-     * Both e.d(42) as a divisor and the value returned by printItemAndRandom feed the calculation.
+     * Both SharedHelpers.randomInt(42) as a divisor and the value returned by printItemAndRandom feed the calculation.
      * A zero divisor throws ArithmeticException.
      */
     public void pickSortedRandomItem() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildList("likeness", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrank", "dweller", "pertinent");
         // These additions happen before the shuffle, so they take part in the random pick.
-        e.z(list, "prick", "constituent", "imminent", "intervene");
+        SharedHelpers.addAll(list, "prick", "constituent", "imminent", "intervene");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lubricate", list));
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 130);
-        int random = e.d(42);
+        int random = SharedHelpers.randomInt(42);
         ListUtils.printResult(value * random - value / random, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndReport() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildList("density", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "welfare", "stationery", "neutrality");
-        e.z(list, "ass", "entrepreneur", "inexhaustible", "warning");
-        e.z(list, "thrifty", "adventure", "representation", "discriminate");
+        SharedHelpers.addAll(list, "ass", "entrepreneur", "inexhaustible", "warning");
+        SharedHelpers.addAll(list, "thrifty", "adventure", "representation", "discriminate");
         // The three extra items are passed in before shuffling, so the pick is drawn from the
         // combined list.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "shrine", "sensor", "decree"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
-        int d = e.d(125);
-        int random = e.d(18);
+        int d = SharedHelpers.randomInt(125);
+        int random = SharedHelpers.randomInt(18);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
         System.out.println("bleach herd inlet defensive disillusion gravel shift fabrication startle");
     }
@@ -371,14 +371,14 @@ public class FillerRoutines2 {
         Log.d("intimate", "polar inaccessible nap ambient even appropriation devotion auxiliary offer bandit");
 
         ArrayList list = ListUtils.printLineAndCreateList(System.out, "terminology obedient evaporate pluck", "thrive", "yoke", "ongoing");
-        e.z(list, "optical", "collide", "frightful", "abstract");
+        SharedHelpers.addAll(list, "optical", "collide", "frightful", "abstract");
         // The Random used to shuffle comes from the helper, while the pick below uses its own
         // fresh Random.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "pierce", "video", "assemble", "boast"));
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 24);
-        int d = e.d(60);
+        int d = SharedHelpers.randomInt(60);
 
-        // A zero from e.d(60) throws here, and the date is then never logged.
+        // A zero from SharedHelpers.randomInt(60) throws here, and the date is then never logged.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * d - value / d, System.out, "Useless calculation: ");
         LogHelper.logValues("yoke", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress");
         return "pipe";
@@ -397,16 +397,16 @@ public class FillerRoutines2 {
             System.out.println("reverse municipal alternate traverse net simplicity affirm shame lag overhang");
         }
 
-        int d = e.d(149);
-        int random = e.d(30);
+        int d = SharedHelpers.randomInt(149);
+        int random = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printResultAndGetCalendar(d * random - d / random, System.out, "Useless calculation: ");
         ListUtils.logEntries("introduce", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symmetrical", "smart", "convince");
         return "cleanliness";
     }
 
     public void printCalculation() {
-        int d = e.d(117);
-        int random = e.d(161);
+        int d = SharedHelpers.randomInt(117);
+        int random = SharedHelpers.randomInt(161);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {
         }
@@ -414,9 +414,9 @@ public class FillerRoutines2 {
 
     public void computeAndPrintCalc() {
         // value is passed to the helper as 51 and comes back from it. The division below still
-        // depends only on e.d(151) being nonzero.
+        // depends only on SharedHelpers.randomInt(151) being nonzero.
         int value = LogHelper.printLinesAndRandom(51, System.out, "thoughtless unethical", "competent", "cite magnetism trifle necessity extinguish pressure");
-        int random = e.d(151);
+        int random = SharedHelpers.randomInt(151);
         ListUtils.printResult(value * random - value / random, System.out, "Useless calculation: ");
     }
 
@@ -431,8 +431,8 @@ public class FillerRoutines2 {
     }
 
     public void printSimpleCalc() {
-        int d = e.d(41);
-        int random = e.d(157);
+        int d = SharedHelpers.randomInt(41);
+        int random = SharedHelpers.randomInt(157);
         ListUtils.printResult(d * random - d / random, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,7 +50,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "applaud");
         // factor comes from a helper, so it need not be a fixed number.
         int factor = ListUtils.printAndNoise(71, System.out, "literacy precede appeal retard worship gleam activate foster");
-        int divisor = e.d(36);
+        int divisor = SharedHelpers.randomInt(36);
         // The value is int arithmetic: a product wraps on overflow, and division truncates toward
         // zero. For example, factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws
         // ArithmeticException.
@@ -77,7 +77,7 @@ public class FillerTasks {
         int factor = ListUtils.listAndNoise(173, "marshal",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "portray");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
@@ -93,8 +93,8 @@ public class FillerTasks {
         } else {
             System.out.println("permanent proposition majesty cancel cigar species rival start completion calibration cropland split mobility commission fragrant");
         }
-        ArrayList list = e.p("foam", "transform", "propagation", "feasible", "pineapple");
-        e.z(list, "version", "intrinsic", "pertinent", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("foam", "transform", "propagation", "feasible", "pineapple");
+        SharedHelpers.addAll(list, "version", "intrinsic", "pertinent", "rebuke");
         // The two extra words join the list before the shuffle, so the list holds more than the
         // initial entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notify", "comprehend"));
@@ -124,7 +124,7 @@ public class FillerTasks {
     public void logAndThrow() {
         Log.d("blame", "obscure sincerity quantify burden");
         int factor = ListUtils.printAndNoise(149, System.out, "wildfire");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -145,22 +145,22 @@ public class FillerTasks {
         System.out.println("formidable charm conservation advantageous shipwreck");
         for (int i = 0; i < 73; i++) {
         }
-        // Both operands come from e.d, so the result of the formula depends on what e.d returns.
-        int factor = e.d(90);
-        int divisor = e.d(105);
+        // Both operands come from SharedHelpers.randomInt, so the result of the formula depends on what SharedHelpers.randomInt returns.
+        int factor = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(105);
         ArrayList list = ListUtils.printCalcMessageAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "peculiarity",
                 "odds smuggle hospitality tension snore herald legalize network reptile");
         // Two separate batches of four are appended, and both are included before the shuffle.
-        e.z(list, "historian", "foster", "yeast", "competence");
-        e.z(list, "incalculable", "magnetism", "private", "oblige");
+        SharedHelpers.addAll(list, "historian", "foster", "yeast", "competence");
+        SharedHelpers.addAll(list, "incalculable", "magnetism", "private", "oblige");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distract", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndRandom() {
-        int factor = e.d(23);
-        int divisor = e.d(70);
+        int factor = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(70);
         // The returned long is used as a time threshold. The later branches compare fresh clock
         // reads against it.
         long threshold = ListUtils.printCalcAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -186,8 +186,8 @@ public class FillerTasks {
      * though the call fails.
      */
     public void throwAfterCalc() {
-        int factor = e.d(31);
-        int divisor = e.d(48);
+        int factor = SharedHelpers.randomInt(31);
+        int divisor = SharedHelpers.randomInt(48);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("commentator photography multitude tedious");
         for (int i = 0; i < 66; i++) {
@@ -206,7 +206,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.newListOfFive("feminine",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "vigorous", "workload", "cloudy");
-        e.z(list, "combustion", "originate", "ritual", "exceed");
+        SharedHelpers.addAll(list, "combustion", "originate", "ritual", "exceed");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propagate", "stray"));
         PrintStream out = System.out;
         // The item is printed first, and then the returned threshold drives the clock comparison.
@@ -221,15 +221,15 @@ public class FillerTasks {
         // The second calculation uses a new factor and divisor. It does not depend on the list
         // work above.
         int factor = ListUtils.printAndNoise(114, System.out, "apologize");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {
         }
     }
 
     public void printCalculation() {
-        int factor = e.d(198);
-        int divisor = e.d(152);
+        int factor = SharedHelpers.randomInt(198);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -257,8 +257,8 @@ public class FillerTasks {
     }
 
     public Date getCalculatedDate() {
-        int factor = e.d(192);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(192);
+        int divisor = SharedHelpers.randomInt(67);
         // The helper returns the Calendar that the setters below change before the date is
         // formatted.
         Calendar calendar = LogHelper.printCalcAndCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class FillerTasks {
         } else {
             System.out.println("incompetence idealism wildfire furious exemplify dominate fluctuate hurricane champion formal impartial forge whisker head");
         }
-        int factor = e.d(16);
-        int divisor = e.d(162);
+        int factor = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(162);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         System.out.println("magnify");
     }
@@ -319,12 +319,12 @@ public class FillerTasks {
      * before formatting. The method then always throws.
      */
     public void throwAfterCalendarPrint() {
-        int factor = e.d(36);
-        int divisor = e.d(104);
+        int factor = SharedHelpers.randomInt(36);
+        int divisor = SharedHelpers.randomInt(104);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("specification", "colonist", "whoever", "track", "knight");
+        ArrayList list = SharedHelpers.newArrayList("specification", "colonist", "whoever", "track", "knight");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "negotiation", "cautious", "prolong"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -340,8 +340,8 @@ public class FillerTasks {
     }
 
     public void printTimeCompareAndRandom() {
-        int factor = e.d(113);
-        int divisor = e.d(21);
+        int factor = SharedHelpers.randomInt(113);
+        int divisor = SharedHelpers.randomInt(21);
         // The threshold is returned after the calculation is printed, so the print happens first.
         long threshold = ListUtils.printCalcAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -362,7 +362,7 @@ public class FillerTasks {
     public void printRandomWithMessage() {
         for (int i = 0; i < 86; i++) {
         }
-        ArrayList list = e.p("assemble", "blaze", "preside", "breakthrough", "impress");
+        ArrayList list = SharedHelpers.newArrayList("assemble", "blaze", "preside", "breakthrough", "impress");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scare", "notorious", "provoke"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "bribe",
@@ -379,10 +379,10 @@ public class FillerTasks {
         int factor = ListUtils.listAndNoise(120, "corruption",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "outdated");
-        int divisor = e.d(24);
-        // The two words after the label seed the list, and four more follow through e.z.
+        int divisor = SharedHelpers.randomInt(24);
+        // The two words after the label seed the list, and four more follow through SharedHelpers.addAll.
         ArrayList list = ListUtils.printCalcAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "excessive", "interconnect");
-        e.z(list, "unpaid", "shorthand", "pore", "diet");
+        SharedHelpers.addAll(list, "unpaid", "shorthand", "pore", "diet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "applaud", "derive"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "erupt",
@@ -391,13 +391,13 @@ public class FillerTasks {
     }
 
     public void printRandomCalc() {
-        ArrayList list = e.p("bureaucracy", "immerse", "barely", "property", "violent");
+        ArrayList list = SharedHelpers.newArrayList("bureaucracy", "immerse", "barely", "property", "violent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deforestation", "symptom"));
         PrintStream out = System.out;
         // The picked item is printed first, and then a factor is returned for the calculation
         // below.
         int factor = ListUtils.printItemAndNoise(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -455,13 +455,13 @@ public class FillerTasks {
     }
 
     public void printRandomWordAndCompare() {
-        ArrayList list = e.p("pursuit", "refrain", "echo", "discriminate", "sham");
-        e.z(list, "aerospace", "confidence", "lattice", "pressure");
+        ArrayList list = SharedHelpers.newArrayList("pursuit", "refrain", "echo", "discriminate", "sham");
+        SharedHelpers.addAll(list, "aerospace", "confidence", "lattice", "pressure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("incline", list));
         PrintStream out = System.out;
         // The shuffle has already run, so the pick reads from the enlarged, reordered list.
         int factor = ListUtils.printItemAndNoise(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         long threshold = ListUtils.printCalcAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("admiration alongside drawback fright aviation");
@@ -490,10 +490,10 @@ public class FillerTasks {
         LogHelper.handleWords("notably",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "oxide");
-        // factor comes from the message helper, not from e.d, so its value depends on that helper.
+        // factor comes from the message helper, not from SharedHelpers.randomInt, so its value depends on that helper.
         int factor = LogHelper.printMessagesAndNoise(147, System.out, "team beam dentist merciful inherit clamp", "analogy",
                 "press shrank mountainous denationalize imbalance physically silicon");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printCalc(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -504,7 +504,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.newListOfFive("locomotive",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "enlighten", "mature", "adore");
-        e.z(list, "viewpoint", "battle", "bribe", "panic");
+        SharedHelpers.addAll(list, "viewpoint", "battle", "bribe", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "drummer", "resist", "continental"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

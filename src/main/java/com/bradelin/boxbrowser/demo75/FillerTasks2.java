@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,9 +43,9 @@ public class FillerTasks2 {
         }
 
         // Output
-        int num1 = e.d(25);
+        int num1 = SharedHelpers.randomInt(25);
         // num2 is the divisor on the next line, so its value decides whether that line can throw.
-        int num2 = e.d(14);
+        int num2 = SharedHelpers.randomInt(14);
         // Integer division truncates toward zero, so num1 / num2 is 0 whenever num1 < num2. A zero
         // num2 throws ArithmeticException before anything prints. The product is plain int
         // arithmetic and wraps on overflow without an error.
@@ -144,7 +144,7 @@ public class FillerTasks2 {
     public void printUselessCalculation() {
         // Input and output
         int var1 = ListUtils.printAndRandom(129, System.out, "aptly shed");
-        int var2 = e.d(199);
+        int var2 = SharedHelpers.randomInt(199);
         // A zero var2 makes var1 / var2 throw ArithmeticException. The subtraction uses truncated
         // integer division, for example 7 * 10 - 7 / 10 = 70.
         int uselessResult = (var1 * var2) - (var1 / var2);
@@ -161,8 +161,8 @@ public class FillerTasks2 {
         for (int m = 0; m < 45; m++) {}
 
         // Input and output
-        int var2 = e.d(181);
-        int var3 = e.d(77);
+        int var2 = SharedHelpers.randomInt(181);
+        int var3 = SharedHelpers.randomInt(77);
         // The arithmetic is int and wraps silently on overflow. For example, 5 * 3 - 5 / 3 = 15 -
         // 1 = 14.
         int uselessResult = (var2 * var3) - (var2 / var3);
@@ -191,8 +191,8 @@ public class FillerTasks2 {
         }
 
         // Input and output
-        int randomNum1 = e.d(27);
-        int randomNum2 = e.d(181);
+        int randomNum1 = SharedHelpers.randomInt(27);
+        int randomNum2 = SharedHelpers.randomInt(181);
         // The divisor comes from the second call. If it returns 0, this line throws before the
         // result is printed.
         int uselessResult = (randomNum1 * randomNum2) - (randomNum1 / randomNum2);
@@ -215,7 +215,7 @@ public class FillerTasks2 {
                 "establish", "tulip", "awake");
 
         // Output
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "competence", "resolute", "immerse", "subconscious");
 
         // Input and output
@@ -244,7 +244,7 @@ public class FillerTasks2 {
         // The date is formatted before this call because the formatted string is passed in.
         int var1 = ListUtils.logDateAndRandom(197, "check",
                 formattedDate, "enroll");
-        int var2 = e.d(72);
+        int var2 = SharedHelpers.randomInt(72);
         // var1 comes from logDateAndRandom, so any change to that call's range changes this
         // result.
         int uselessResult = (var1 * var2) - (var1 / var2);
@@ -283,11 +283,11 @@ public class FillerTasks2 {
         for (int r = 0; r < 51; r++) {}
 
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "conspicuous", "ultrasonic", "stagger", "resolute", "flat");
         // This call runs before the shuffle below, so the words it passes are part of what can be
         // shuffled and picked.
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "glory", "insight", "fury", "transmit");
 
         // Input and output
@@ -296,7 +296,7 @@ public class FillerTasks2 {
         // The value this call returns becomes var1 in the calculation that follows.
         int var1 = ListUtils.printItemAndRandom(new StringBuilder(
                 "Random item from list: "), selectedWord, System.out, 164);
-        int var2 = e.d(150);
+        int var2 = SharedHelpers.randomInt(150);
         int uselessResult = (var1 * var2) - (var1 / var2);
         // The Calendar used for the date comes back from the print call instead of
         // Calendar.getInstance(). The year, month and day below are set on that object.
@@ -326,8 +326,8 @@ public class FillerTasks2 {
         for (int s = 0; s < 98; s++) {}
 
         // Input and output
-        int var2 = e.d(20);
-        int var3 = e.d(92);
+        int var2 = SharedHelpers.randomInt(20);
+        int var3 = SharedHelpers.randomInt(92);
         int uselessResult = (var2 * var3) - (var2 / var3);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -356,8 +356,8 @@ public class FillerTasks2 {
         }
 
         // Input and output
-        int var2 = e.d(110);
-        int var3 = e.d(45);
+        int var2 = SharedHelpers.randomInt(110);
+        int var3 = SharedHelpers.randomInt(45);
         int uselessResult = (var2 * var3) - (var2 / var3);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // The first string is passed separately from the words, before "shipment" and "particle".
@@ -376,10 +376,10 @@ public class FillerTasks2 {
     // Task 12: Shuffle a list, pick a random item, and perform a calculation
     public String shuffleListAndCalculate() {
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "deem", "environmental", "exceptional", "catalyst", "bushel");
-        // The words listed here are passed in after the five given to e.p above.
-        e.z(words,
+        // The words listed here are passed in after the five given to SharedHelpers.newArrayList above.
+        SharedHelpers.addAll(words,
                 "melt", "aspect", "violent", "workpiece");
 
         // Input and output
@@ -396,8 +396,8 @@ public class FillerTasks2 {
         for (int t = 0; t < 8; t++) {}
 
         // Input and output
-        int var1 = e.d(109);
-        int var2 = e.d(157);
+        int var1 = SharedHelpers.randomInt(109);
+        int var2 = SharedHelpers.randomInt(157);
         int uselessResult = (var1 * var2) - (var1 / var2);
         // The result is printed before the constant string is returned. The return value does not
         // reflect the calculation.
@@ -421,9 +421,9 @@ public class FillerTasks2 {
         }
 
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "howl", "interpretation", "conserve", "robust", "confess");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "sway", "owl", "thermal", "invasive");
 
         // Input and output
@@ -457,9 +457,9 @@ public class FillerTasks2 {
     // Task 14: Shuffle a list and print a random item
     public void printShuffledItem() {
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "valuable", "inherent", "wildfire", "pregnant", "immigrant");
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "generosity", "suppress", "boost", "sensor");
 
         // Input and output
@@ -510,7 +510,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         int num1 = ListUtils.printItemAndRandom(new StringBuilder(
                 "Random item from list: "), selectedItem, System.out, 127);
-        int num2 = e.d(160);
+        int num2 = SharedHelpers.randomInt(160);
         // num1 comes from printItemAndRandom, so the item is printed before the calculation uses
         // that value.
         int uselessResult = (num1 * num2) - (num1 / num2);
@@ -565,8 +565,8 @@ public class FillerTasks2 {
     // Task 18: Perform a calculation and shuffle a list, printing a random item
     public void calculateAndShuffle() {
         // Input and output
-        int var1 = e.d(92);
-        int var2 = e.d(111);
+        int var1 = SharedHelpers.randomInt(92);
+        int var2 = SharedHelpers.randomInt(111);
         int uselessResult = (var1 * var2) - (var1 / var2);
         // The calculation is printed first, and the Calendar for the date step is returned by that
         // same call.
@@ -586,7 +586,7 @@ public class FillerTasks2 {
                 "embassy prejudice deliberate primitive",
                 "threaten", "discern regulation forge deforestation", "formulate");
         // These four words are passed after the list is built from the printed and logged strings.
-        e.z(words,
+        SharedHelpers.addAll(words,
                 "occurrence", "turbulence", "expedition", "metropolitan");
 
         // Input and output
@@ -614,7 +614,7 @@ public class FillerTasks2 {
         // Input and output
         int var1 = ListUtils.logAndRandom(171, "nose",
                 "pineapple butt vaccinate ideology narration municipal simple administration");
-        int var2 = e.d(175);
+        int var2 = SharedHelpers.randomInt(175);
         int uselessResult = (var1 * var2) - (var1 / var2);
         Calendar currentCalendar = LogHelper.printCalculationAndCalendar(uselessResult,
                 System.out, "Useless calculation: ");
@@ -635,7 +635,7 @@ public class FillerTasks2 {
     // Task 20: Shuffle a list, pick a random item, and log a status
     public void shuffleAndPrintStatus() {
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "lease", "veil", "generalize", "metallic", "worship");
 
         // Input and output
@@ -677,7 +677,7 @@ public class FillerTasks2 {
     // Task 21: Shuffle a list, pick a random item, and log a formatted date
     public void shuffleWithCalendar() {
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "ornamental", "consistent", "sideways", "trigger", "fade");
 
         // Input and output
@@ -701,7 +701,7 @@ public class FillerTasks2 {
         // The returned value feeds var1. The date string is passed in only to be logged.
         int var1 = ListUtils.logDateAndRandom(13, "breakthrough",
                 formattedDate, "photoelectric");
-        int var2 = e.d(26);
+        int var2 = SharedHelpers.randomInt(26);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculationAndLog(uselessResult, System.out, "Useless calculation: ", "theme",
                 "promote reflective accurate launch humidity feasibility scout municipal uranium");
@@ -725,8 +725,8 @@ public class FillerTasks2 {
         }
 
         // Input and output
-        int var2 = e.d(143);
-        int var3 = e.d(85);
+        int var2 = SharedHelpers.randomInt(143);
+        int var3 = SharedHelpers.randomInt(85);
         int uselessResult = (var2 * var3) - (var2 / var3);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -739,7 +739,7 @@ public class FillerTasks2 {
     // Task 23: Build a report with a date and return a Date object
     public Date buildDateReport() {
         // Input and output
-        ArrayList words = e.p(
+        ArrayList words = SharedHelpers.newArrayList(
                 "situated", "exceed", "prevailing", "geometrical", "indoor");
 
         // Input and output
@@ -754,8 +754,8 @@ public class FillerTasks2 {
         for (int i1 = 0; i1 < 94; i1++) {}
 
         // Input and output
-        int var1 = e.d(88);
-        int var2 = e.d(73);
+        int var1 = SharedHelpers.randomInt(88);
+        int var2 = SharedHelpers.randomInt(73);
         int uselessResult = (var1 * var2) - (var1 / var2);
         Calendar currentCalendar = LogHelper.printCalculationAndCalendar(uselessResult,
                 System.out, "Useless calculation: ");
@@ -797,7 +797,7 @@ public class FillerTasks2 {
         }
 
         // Input and output
-        ArrayList items = e.p("transition",
+        ArrayList items = SharedHelpers.newArrayList("transition",
                 "studio", "nickel", "transform", "penalty");
 
         // Input and output
@@ -808,7 +808,7 @@ public class FillerTasks2 {
         String selectedWord = (String) ListUtils.pickRandom(items, new Random());
         int var1 = ListUtils.printItemAndRandom(new StringBuilder(
                 "Random item from list: "), selectedWord, System.out, 159);
-        int var2 = e.d(16);
+        int var2 = SharedHelpers.randomInt(16);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -849,7 +849,7 @@ public class FillerTasks2 {
         int var1 = ListUtils.logDateAndRandom(23, "landmark",
                 formattedDate,
                 "curb");
-        int var2 = e.d(142);
+        int var2 = SharedHelpers.randomInt(142);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 
@@ -865,8 +865,8 @@ public class FillerTasks2 {
     // Task 26: Perform a calculation and return a string
     public String computeUselessValue() {
         // Input and output
-        int var1 = e.d(49);
-        int var2 = e.d(25);
+        int var1 = SharedHelpers.randomInt(49);
+        int var2 = SharedHelpers.randomInt(25);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
         // The string returned is a constant and does not depend on the printed calculation.
@@ -876,8 +876,8 @@ public class FillerTasks2 {
     // Task 27: Perform a calculation
     public void printUselessValue() {
         // Input and output
-        int var1 = e.d(76);
-        int var2 = e.d(155);
+        int var1 = SharedHelpers.randomInt(76);
+        int var2 = SharedHelpers.randomInt(155);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
     }
@@ -903,7 +903,7 @@ public class FillerTasks2 {
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
         int var1 = ListUtils.printItemAndRandom(new StringBuilder(
                 "Random item from list: "), selectedWord, System.out, 17);
-        int var2 = e.d(80);
+        int var2 = SharedHelpers.randomInt(80);
         int uselessResult = (var1 * var2) - (var1 / var2);
         ListUtils.printCalculation(uselessResult, System.out, "Useless calculation: ");
 

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class FillerTasks3 {
 
   public static void printCalculationOrder(String[] args) {
-    int a = e.d(87);
-    int b = e.d(95);
+    int a = SharedHelpers.randomInt(87);
+    int b = SharedHelpers.randomInt(95);
     // Integer division truncates toward zero, so a / b is 0 whenever |a| < |b|. For example, a=7
     // and b=2 give 14 - 3 = 11. A zero b throws ArithmeticException, and a large product wraps
     // around in int.
@@ -79,8 +79,8 @@ public class FillerTasks3 {
         System.out.println("astonishment");
       }
     }
-    int a = e.d(158);
-    int b = e.d(122);
+    int a = SharedHelpers.randomInt(158);
+    int b = SharedHelpers.randomInt(122);
     int x = a * b - a / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     System.out.println("dine sweep garage trait documentary check vessel obesity");
@@ -104,8 +104,8 @@ public class FillerTasks3 {
     int r = 50;
     for (int i = 0; i < r; i += 1) {
     }
-    int a = e.d(135);
-    int b = e.d(27);
+    int a = SharedHelpers.randomInt(135);
+    int b = SharedHelpers.randomInt(27);
     int x = a * b - a / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     return;
@@ -129,8 +129,8 @@ public class FillerTasks3 {
   }
 
   public Date logAndReturnDate() {
-    int a = e.d(51);
-    int b = e.d(158);
+    int a = SharedHelpers.randomInt(51);
+    int b = SharedHelpers.randomInt(158);
     int x = a * b - a / b;
     // Unlike printTimeOrder, n here comes from the logging helper rather than directly from the
     // clock. Which branch runs therefore depends on the value that helper returns.
@@ -184,9 +184,9 @@ public class FillerTasks3 {
   }
 
   public String pickRandomWord() {
-    ArrayList items = e.p("haunt", "prism", "diverse", "instrumental", "expel");
+    ArrayList items = SharedHelpers.newArrayList("haunt", "prism", "diverse", "instrumental", "expel");
     // The four extra words are added to the list before shuffling, so they can be picked too.
-    e.z(items, "decent", "preach", "longing", "thermal");
+    SharedHelpers.addAll(items, "decent", "preach", "longing", "thermal");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "platform", "pedestrian"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -217,7 +217,7 @@ public class FillerTasks3 {
     // The integer from logItemInt feeds the next calculation, so that step depends on the chosen
     // item passing through the helper.
     int val = ListUtils.logItemInt(new StringBuilder("Random item from list: "), selected, System.out, 59);
-    int a = e.d(76);
+    int a = SharedHelpers.randomInt(76);
     // If a is 0, val / a throws ArithmeticException. Otherwise the formula follows the same
     // truncating rule as elsewhere.
     int x = val * a - val / a;
@@ -248,7 +248,7 @@ public class FillerTasks3 {
     // val comes from a helper and is not a literal, so x below depends on what logCalcInt returns
     // for 142.
     int val = ListUtils.logCalcInt(142, System.out, "barrier troop accrue");
-    int a = e.d(36);
+    int a = SharedHelpers.randomInt(36);
     int x = val * a - val / a;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     return;
@@ -263,7 +263,7 @@ public class FillerTasks3 {
     // a is derived from the formatted date text through logCalcWord, so x can differ from day to
     // day.
     int a = ListUtils.logCalcWord(80, "slash", text, "automate");
-    int b = e.d(125);
+    int b = SharedHelpers.randomInt(125);
     int x = a * b - a / b;
     Date result = ListUtils.logCalcDate(x, System.out, "Useless calculation: ");
     return result;
@@ -277,7 +277,7 @@ public class FillerTasks3 {
     // The formatted date is placed second in the list, so it takes part in the shuffle and may be
     // the word printed.
     ArrayList items = ListUtils.newListFrom("ponder", text, "execution", "pierce", "deliberately");
-    e.z(items, "constitute", "lack", "civilian", "manual");
+    SharedHelpers.addAll(items, "constitute", "lack", "civilian", "manual");
     ListUtils.shuffle(items, ListUtils.seedRandom("windmill", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -314,15 +314,15 @@ public class FillerTasks3 {
   }
 
   public void shuffleCalendarList() {
-    int a = e.d(85);
-    int b = e.d(99);
+    int a = SharedHelpers.randomInt(85);
+    int b = SharedHelpers.randomInt(99);
     int x = a * b - a / b;
     Calendar today = LogHelper.logCalendarCalc(x, System.out, "Useless calculation: ");
     // The date string is built inline from today after the calculation above. It becomes one list
     // element alongside the fixed words.
     ArrayList items = ListUtils.newListOf("prematurely", ListUtils.dateFormat(today, 5, ListUtils.adjustDate(today, 2, ListUtils.createCalendar(23, 1970, today, 1,
         12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "wasp", "persuasion", "diplomatic");
-    e.z(items, "undocumented", "frequency", "infinity", "sensible");
+    SharedHelpers.addAll(items, "undocumented", "frequency", "infinity", "sensible");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "awful", "steady"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -344,11 +344,11 @@ public class FillerTasks3 {
         System.out.println("worship devotion prescribe chestnut");
       }
     }
-    ArrayList items = e.p("literally", "profound", "dilute", "agony", "surplus");
+    ArrayList items = SharedHelpers.newArrayList("literally", "profound", "dilute", "agony", "surplus");
     ListUtils.shuffle(items, ListUtils.seedRandomTriple(items, "chaos", "frighten", "vision"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     int val = ListUtils.logItemInt(new StringBuilder("Random item from list: "), selected, System.out, 50);
-    int b = e.d(130);
+    int b = SharedHelpers.randomInt(130);
     int x = val * b - val / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     return;
@@ -369,8 +369,8 @@ public class FillerTasks3 {
   }
 
   public void printShuffledList() {
-    ArrayList items = e.p("collide", "pumpkin", "reproduce", "framework", "alternatively");
-    e.z(items, "conception", "exert", "acquaint", "slim");
+    ArrayList items = SharedHelpers.newArrayList("collide", "pumpkin", "reproduce", "framework", "alternatively");
+    SharedHelpers.addAll(items, "conception", "exert", "acquaint", "slim");
     ListUtils.shuffle(items, ListUtils.seedRandom("decidedly", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -379,7 +379,7 @@ public class FillerTasks3 {
 
   public Date buildDateReport() {
     ArrayList items = LogHelper.buildList("invasion", "composition plague rewarding engagement", "wedge", "mitten", "doubtless");
-    e.z(items, "desperate", "distinctly", "mighty", "calculus");
+    SharedHelpers.addAll(items, "desperate", "distinctly", "mighty", "calculus");
     ListUtils.shuffle(items, ListUtils.seedRandom("weave", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -406,8 +406,8 @@ public class FillerTasks3 {
   }
 
   public void printRandomWithLog() {
-    int a = e.d(94);
-    int b = e.d(26);
+    int a = SharedHelpers.randomInt(94);
+    int b = SharedHelpers.randomInt(26);
     int x = a * b - a / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     int k = 91;
@@ -433,8 +433,8 @@ public class FillerTasks3 {
   }
 
   public void shuffleWordsAlt() {
-    ArrayList items = e.p("qualification", "expire", "groundless", "controversy", "inexhaustible");
-    e.z(items, "plague", "decode", "virus", "sensitivity");
+    ArrayList items = SharedHelpers.newArrayList("qualification", "expire", "groundless", "controversy", "inexhaustible");
+    SharedHelpers.addAll(items, "plague", "decode", "virus", "sensitivity");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "quantitative", "remove"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -466,15 +466,15 @@ public class FillerTasks3 {
         System.out.println("rebellion acutely priority kidnap axis");
       }
     }
-    ArrayList items = e.p("perspective", "intrinsic", "election", "dolphin", "commerce");
+    ArrayList items = SharedHelpers.newArrayList("perspective", "intrinsic", "election", "dolphin", "commerce");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "polymer", "nest"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
     int r = 37;
     for (int i = 0; i < r; i += 1) {
     }
-    int a = e.d(187);
-    int b = e.d(173);
+    int a = SharedHelpers.randomInt(187);
+    int b = SharedHelpers.randomInt(173);
     int x = a * b - a / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     return;
@@ -485,7 +485,7 @@ public class FillerTasks3 {
    * branch. The method then always ends by throwing a RuntimeException.
    */
   public void printWordsAndThrow() {
-    ArrayList items = e.p("battery", "mischief", "strip", "succession", "Heaven");
+    ArrayList items = SharedHelpers.newArrayList("battery", "mischief", "strip", "succession", "Heaven");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "ultrasonic", "firmness"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
@@ -521,7 +521,7 @@ public class FillerTasks3 {
   public void printCalculation() {
     // a is the helper's return for 111, so a / b depends on that value and on b being nonzero.
     int a = ListUtils.logCalcInt(111, System.out, "extent press decline tropic liability position Heaven dolphin version");
-    int b = e.d(75);
+    int b = SharedHelpers.randomInt(75);
     int x = a * b - a / b;
     ListUtils.logCalcWithWords(x, System.out, "Useless calculation: ", "crew", "spokesman pledge");
     return;
@@ -539,8 +539,8 @@ public class FillerTasks3 {
         System.out.println("excessive extinct genuine recurrence currently dividend between worldly shortage symposium");
       }
     }
-    int a = e.d(64);
-    int b = e.d(24);
+    int a = SharedHelpers.randomInt(64);
+    int b = SharedHelpers.randomInt(24);
     int x = a * b - a / b;
     ListUtils.logCalculation(x, System.out, "Useless calculation: ");
     int k = 31;
@@ -558,11 +558,11 @@ public class FillerTasks3 {
   }
 
   public Date computeOffsetDate() {
-    int a = e.d(28);
-    int b = e.d(10);
+    int a = SharedHelpers.randomInt(28);
+    int b = SharedHelpers.randomInt(10);
     int x = a * b - a / b;
     // The result is a Date that logCalcDate derives from x. The formula gives, for example, a=28
-    // and b=10 as 280 - 2 = 278, if e.d returned its argument. Any zero b throws first.
+    // and b=10 as 280 - 2 = 278, if SharedHelpers.randomInt returned its argument. Any zero b throws first.
     Date result = ListUtils.logCalcDate(x, System.out, "Useless calculation: ");
     return result;
   }
@@ -572,7 +572,7 @@ public class FillerTasks3 {
    * printed item appears even though the call fails.
    */
   public void shuffleAndThrow() {
-    ArrayList items = e.p("reproduce", "whitewash", "dimension", "manuscript", "drastically");
+    ArrayList items = SharedHelpers.newArrayList("reproduce", "whitewash", "dimension", "manuscript", "drastically");
     ListUtils.shuffle(items, new Random());
     String selected = (String) ListUtils.pickRandom(items, new Random());
     a_2.A(new StringBuilder("Random item from list: "), selected, System.out);

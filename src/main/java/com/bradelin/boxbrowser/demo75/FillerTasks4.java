@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,8 +44,8 @@ public class FillerTasks4 {
 
         // The divisor of a / b must not be zero, or the division throws ArithmeticException. The
         // int product wraps silently on overflow.
-        int a = e.d(48);
-        int b = e.d(144);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(144);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // The loop body is empty, so changing the count has no visible effect.
@@ -100,7 +100,7 @@ public class FillerTasks4 {
         int addedValue = ListUtils.logDateAndNextInt(197, "sneak", ListUtils.dayFormatter(cal2, 5, ListUtils.shiftMonth(cal2, 2, ListUtils.shiftYear(26, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal2.getTime()), "tutor");
 
-        int x1 = e.d(118);
+        int x1 = SharedHelpers.randomInt(118);
         // If x1 is zero, the division throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(addedValue * x1 - addedValue / x1, System.out, "Useless calculation: ");
         System.out.println("grant");
@@ -127,8 +127,8 @@ public class FillerTasks4 {
             System.out.println("routine discern impose expansion neutrality surgical density stimulate haul distinctive wrestle hinge fuss idleness");
         }
 
-        int m = e.d(108);
-        int n = e.d(84);
+        int m = SharedHelpers.randomInt(108);
+        int n = SharedHelpers.randomInt(84);
         // Integer arithmetic. For example, with m = 10 and n = 3 the result is 30 - 3 = 27. A zero
         // n throws, and a large product wraps.
         int calcResult = m * n - m / n;
@@ -153,15 +153,15 @@ public class FillerTasks4 {
 
     // Prints a calculation and returns the date that the helper produces
     public Date computeCalculationDate() {
-        int x = e.d(181);
-        int y = e.d(64);
+        int x = SharedHelpers.randomInt(181);
+        int y = SharedHelpers.randomInt(64);
         // The returned Date comes from the helper. This method keeps no reference to it.
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     // Creates a shuffled list of strings, prints a random item, prints status messages, and returns a fixed string
     public String selectShuffledLabel() {
-        ArrayList sampleList = e.p("thermal", "validation", "capture", "cafeteria", "cradle");
+        ArrayList sampleList = SharedHelpers.newArrayList("thermal", "validation", "capture", "cafeteria", "cradle");
         // The three extra words are passed to the helper that also supplies the Random used for
         // the shuffle. The helper call runs before the shuffle itself.
         ListUtils.shuffle(sampleList, ListUtils.addAllAndRandom(sampleList, "collaborate", "inaccessible", "trivial"));
@@ -183,7 +183,7 @@ public class FillerTasks4 {
 
     // Shuffles a list, prints a random item and a status message, logs a debug message and returns "interview"
     public String shuffleAndReport() {
-        ArrayList sampleList = e.p("confidence", "inject", "terminology", "herald", "economically");
+        ArrayList sampleList = SharedHelpers.newArrayList("confidence", "inject", "terminology", "herald", "economically");
         // A single extra word is passed along with the list when the shuffling Random is obtained.
         ListUtils.shuffle(sampleList, ListUtils.addAndRandom("ultimate", sampleList));
         PrintStream out = System.out;
@@ -206,15 +206,15 @@ public class FillerTasks4 {
 
     // Prints a calculation, fills and shuffles a list, prints a random item, then prints status messages and a debug message
     public void fillShuffledListAndPrint() {
-        int u = e.d(69);
-        int v = e.d(87);
-        // Here both operands come from e.d. With v = 87, for example, u / v is 0 whenever u is
+        int u = SharedHelpers.randomInt(69);
+        int v = SharedHelpers.randomInt(87);
+        // Here both operands come from SharedHelpers.randomInt. With v = 87, for example, u / v is 0 whenever u is
         // smaller than 87.
         int result = u * v - u / v;
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "inflation", "massacre");
         // The list from the helper receives four more words before shuffling, so it must be
         // modifiable.
-        e.z(items, "deficiency", "latitude", "version", "ruling");
+        SharedHelpers.addAll(items, "deficiency", "latitude", "version", "ruling");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "cheat", "influence", "reactor", "retailer"));
         PrintStream out = System.out;
         // Prints the picked item with the prefix. Unlike printItemAndTime, no time value is
@@ -239,16 +239,16 @@ public class FillerTasks4 {
 
     // Calculates a value and prints it with a message
     public void printUselessCalculation() {
-        int p1 = e.d(77);
-        int q1 = e.d(147);
+        int p1 = SharedHelpers.randomInt(77);
+        int q1 = SharedHelpers.randomInt(147);
         int r1 = p1 * q1 - p1 / q1;
         ListUtils.printCalculation(r1, System.out, "Useless calculation: ");
     }
 
     // Prints a calculation and a descriptive message, then checks the current time against a timestamp derived from a formatted date, printing a corresponding message
     public void printDateStatus() {
-        int a1 = e.d(95);
-        int b1 = e.d(27);
+        int a1 = SharedHelpers.randomInt(95);
+        int b1 = SharedHelpers.randomInt(27);
         int c1 = a1 * b1 - a1 / b1;
         ListUtils.printCalculationAndLog(c1, System.out, "Useless calculation: ", "slack", "continental polarity wildlife odds construction inescapable consultation subsidy");
         System.out.println("fabric publicity narrow stride regarding harsh");
@@ -278,8 +278,8 @@ public class FillerTasks4 {
             System.out.println("composition groundless overflow mobility nickname virtual therapy underrepresented oar irrigation hesitate emphasize faculty summit deem");
         }
 
-        ArrayList collection = e.p("outlaw", "species", "reverse", "insistent", "propose");
-        e.z(collection, "denote", "priceless", "complaint", "interact");
+        ArrayList collection = SharedHelpers.newArrayList("outlaw", "species", "reverse", "insistent", "propose");
+        SharedHelpers.addAll(collection, "denote", "priceless", "complaint", "interact");
         Random shuffleRand = ListUtils.addAndRandom("excessive", collection);
         ListUtils.shuffle(collection, shuffleRand);
         String selectedItem = (String) ListUtils.pickRandom(collection, new Random());
@@ -305,7 +305,7 @@ public class FillerTasks4 {
         LogHelper.logDate(calName, dateStr, "courageous");
 
         int part1 = ListUtils.printAndNextInt(106, System.out, "misery signal experimentation integrate bruise");
-        int part2 = e.d(67);
+        int part2 = SharedHelpers.randomInt(67);
         // part2 must not be zero, or the division throws.
         int diff = part1 * part2 - part1 / part2;
         ListUtils.printCalculation(diff, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class FillerTasks4 {
     public void shuffleAndThrow() {
         ArrayList source = ListUtils.printAndList(System.out, "minority elaborately punch", "ivory", "excessively", "profitable");
         // Four words are appended before the shuffle, so the helper's list must be modifiable.
-        e.z(source, "substantial", "strange", "margin", "inasmuch");
+        SharedHelpers.addAll(source, "substantial", "strange", "margin", "inasmuch");
         Random rng = ListUtils.addAndRandom("inference", source);
         ListUtils.shuffle(source, rng);
         PrintStream out = System.out;
@@ -363,8 +363,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("harsh impose eradicate enterprise instantaneous soar retailer");
         }
-        ArrayList segments = e.p("courtesy", "infect", "majesty", "species", "sculpture");
-        e.z(segments, "feasibility", "radial", "shame", "inject");
+        ArrayList segments = SharedHelpers.newArrayList("courtesy", "infect", "majesty", "species", "sculpture");
+        SharedHelpers.addAll(segments, "feasibility", "radial", "shame", "inject");
         // The Random used to shuffle comes from the helper, which is also given one extra word
         // along with the list.
         Random shuffleRand = ListUtils.addAndRandom("combat", segments);
@@ -392,7 +392,7 @@ public class FillerTasks4 {
         // The formatted date string is passed between two labels, and the returned int is used as
         // the left operand below.
         int days = ListUtils.logDateAndNextInt(74, "bait", ListUtils.dayFormatter(cal, 5, months, "yyyy-MM-dd").format(cal.getTime()), "jeopardize");
-        int operand1 = e.d(76);
+        int operand1 = SharedHelpers.randomInt(76);
         int result = days * operand1 - days / operand1;
         // The comparison below uses the time returned by this helper, not a local reading.
         long refDate = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class FillerTasks4 {
     }
 
     public void printCalculationWithLabel() {
-        int x1 = e.d(77);
-        int x2 = e.d(27);
+        int x1 = SharedHelpers.randomInt(77);
+        int x2 = SharedHelpers.randomInt(27);
         // For example, with x1 = 30 and x2 = 27 the result is 810 - 1 = 809. A zero x2 throws
         // ArithmeticException.
         int product = x1 * x2 - x1 / x2;
@@ -449,7 +449,7 @@ public class FillerTasks4 {
         int daysToAdd = 28;
         int addedDays = ListUtils.shiftMonth(calRef, Calendar.MONTH, ListUtils.shiftYear(40, 1970, calRef, 1, 12), daysToAdd, 1);
         int offset = ListUtils.logDateAndNextInt(13, "athletic", ListUtils.dayFormatter(calRef, Calendar.DATE, addedDays, "yyyy-MM-dd").format(calRef.getTime()), "fertility");
-        int multiplier = e.d(188);
+        int multiplier = SharedHelpers.randomInt(188);
         int result = offset * multiplier - offset / multiplier;
         ArrayList testList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "suffice", "thoughtless");
         // The three words and the list go to the helper that also returns the shuffling Random.
@@ -471,9 +471,9 @@ public class FillerTasks4 {
             System.out.println("engage");
         }
 
-        // val1 is the left operand, so its value sets the result together with e.d(153).
+        // val1 is the left operand, so its value sets the result together with SharedHelpers.randomInt(153).
         int val1 = ListUtils.logAndNextInt(182, "destination", "thrilling");
-        int multiplier = e.d(153);
+        int multiplier = SharedHelpers.randomInt(153);
         int computed = val1 * multiplier - val1 / multiplier;
 
         String labelStr = "Useless calculation: ";
@@ -500,7 +500,7 @@ public class FillerTasks4 {
     // Creates a list of words, shuffles it and prints a randomly selected item, then prints a calculation
     public void shuffleAndPrintIndex() {
         ArrayList wordList = ListUtils.printAndList(System.out, "postdoctoral conspicuous shady repeal sensitivity shrub rational fellowship", "reimbursement", "deforestation", "detach");
-        e.z(wordList, "orbit", "irreversible", "sexism", "valuable");
+        SharedHelpers.addAll(wordList, "orbit", "irreversible", "sexism", "valuable");
 
         Random shuffleRand = ListUtils.addAndRandom("extent", wordList);
         ListUtils.shuffle(wordList, shuffleRand);
@@ -510,7 +510,7 @@ public class FillerTasks4 {
         // 171 is passed as the last argument.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 171);
 
-        int multiplier = e.d(55);
+        int multiplier = SharedHelpers.randomInt(55);
         int product = randomIndex * multiplier - randomIndex / multiplier;
         String messagePrefix = "Useless calculation: ";
         ListUtils.printCalculation(product, System.out, messagePrefix);
@@ -530,7 +530,7 @@ public class FillerTasks4 {
         // dayFormatter, in that order.
         int mdate = ListUtils.logDateAndNextInt(base, "eradicate", ListUtils.dayFormatter(presentCal, Calendar.DATE, ListUtils.shiftMonth(presentCal, Calendar.MONTH, ListUtils.shiftYear(offset, 1970, presentCal, 1, 12), 28, 1), formatPattern).format(presentCal.getTime()), "stiffness");
 
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         int someComputed = mdate * divisor - mdate / divisor;
         ListUtils.printCalculation(someComputed, System.out, "Useless calculation: ");
 
@@ -591,7 +591,7 @@ public class FillerTasks4 {
     // Creates a list of strings, shuffles it, prints a random element, and prints a calculation
     public void shuffleAndPrintIndexes() {
         ArrayList wordList = ListUtils.printAndList(System.out, "prevention collaborative hook adversity", "submit", "premium", "yeast");
-        e.z(wordList, "dividend", "bound", "layout", "mobilize");
+        SharedHelpers.addAll(wordList, "dividend", "bound", "layout", "mobilize");
         // The Random used for shuffling comes from this helper, which also receives the list and
         // the three words.
         Random storedRand = ListUtils.addAllAndRandom(wordList, "discourage", "designate", "strike");
@@ -600,7 +600,7 @@ public class FillerTasks4 {
         // 16 is passed as the last argument. The returned int becomes the left operand below.
         int randomIndex = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out, 16);
 
-        int multiplier = e.d(76);
+        int multiplier = SharedHelpers.randomInt(76);
         int product = randomIndex * multiplier - randomIndex / multiplier;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }

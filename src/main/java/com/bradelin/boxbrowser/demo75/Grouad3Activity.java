@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,12 +44,12 @@ public class Grouad3Activity extends Activity {
 				ListUtils.setDayAndCreateFormat(exampleCalendar, 5, ListUtils.setMonth(exampleCalendar, 2, ListUtils.setYear(16, 1970, exampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(exampleCalendar.getTime()), "shorthand");
 		// value * multiplier can overflow int and wrap silently; value / multiplier throws
-		// ArithmeticException if e.d returns 0, aborting the method before any list work.
-		int multiplier = e.d(109);
-		// The list returned here is mutated in place by the following e.z, shuffle and removal
+		// ArithmeticException if SharedHelpers.randomInt returns 0, aborting the method before any list work.
+		int multiplier = SharedHelpers.randomInt(109);
+		// The list returned here is mutated in place by the following SharedHelpers.addAll, shuffle and removal
 		// calls, so it must be a modifiable list, not a fixed-size or immutable one.
 		ArrayList resultList = ListUtils.printCalculationAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "plough", "identical");
-		e.z(resultList, "vessel", "recall", "cripple", "quote");
+		SharedHelpers.addAll(resultList, "vessel", "recall", "cripple", "quote");
 		// The argument expression runs first, so the removal inside removeOneForRandom happens
 		// before the shuffle, and the shuffle uses whatever Random that call returns.
 		ListUtils.shuffleList(resultList, ListUtils.removeOneForRandom("competitive", resultList));
@@ -66,7 +66,7 @@ public class Grouad3Activity extends Activity {
 
 	/**
 	 * Same pattern as printTimeAndRandomList but with the list built first and the arithmetic
-	 * afterwards, so a zero divisor from e.d(75) fails only after the random item has already been
+	 * afterwards, so a zero divisor from SharedHelpers.randomInt(75) fails only after the random item has already been
 	 * printed.
 	 */
 	public static void showRandomListItem(String[] args) {
@@ -80,7 +80,7 @@ public class Grouad3Activity extends Activity {
 		} else {
 			System.out.println("entail grocery specification circular pierce distinctly reel substantial material weave noted forge");
 		}
-		ArrayList resultList = e.p("incidence", "untrustworthy", "nought", "reed", "random");
+		ArrayList resultList = SharedHelpers.newArrayList("incidence", "untrustworthy", "nought", "reed", "random");
 		// removeTwoForRandom is evaluated before shuffleList runs, so both removals apply to the
 		// list that is then shuffled and sampled.
 		ListUtils.shuffleList(resultList, ListUtils.removeTwoForRandom(resultList, "blame", "fatigue"));
@@ -88,19 +88,19 @@ public class Grouad3Activity extends Activity {
 		// The int returned here becomes the left operand of the calculation below, so its range
 		// bounds the overflow risk of value * multiplier.
 		int value = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out, 102);
-		int multiplier = e.d(75);
+		int multiplier = SharedHelpers.randomInt(75);
 		ListUtils.printCalculationWithExtras(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "literal",
 				"guesstimate variation tradesman therein dizzy");
 		System.out.println("desert obscure");
 	}
 
 	/**
-	 * The calculation is printed before the date, so a zero from e.d(143) throws before any date
+	 * The calculation is printed before the date, so a zero from SharedHelpers.randomInt(143) throws before any date
 	 * is logged.
 	 */
 	public static void printFormattedDate(String[] args) {
-		int value = e.d(124);
-		int multiplier = e.d(143);
+		int value = SharedHelpers.randomInt(124);
+		int multiplier = SharedHelpers.randomInt(143);
 		ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
 		}
@@ -144,13 +144,13 @@ public class Grouad3Activity extends Activity {
 		for (int i = 0; i < 81; i++) {
 		}
 		int value = ListUtils.computeFromStrings(156, "number", "hug rectify treasurer");
-		int multiplier = e.d(175);
+		int multiplier = SharedHelpers.randomInt(175);
 		ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		return "petition";
 	}
 
 	public void pickRandomFromList() {
-		ArrayList resultList = e.p("smuggle", "plump", "extreme", "bamboo", "divine");
+		ArrayList resultList = SharedHelpers.newArrayList("smuggle", "plump", "extreme", "bamboo", "divine");
 		// Three elements are removed by value before shuffling; a value not present in the list is
 		// presumably left unmatched, and the list passed to pickRandom must still be non-empty.
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "identical", "unified", "postdoctoral"));
@@ -177,7 +177,7 @@ public class Grouad3Activity extends Activity {
 				ListUtils.setDayAndCreateFormat(exampleCalendar, 5, ListUtils.setMonth(exampleCalendar, 2, ListUtils.setYear(40, 1970, exampleCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(exampleCalendar.getTime()), "foster");
 		int value = ListUtils.printMessageAndCompute(96, System.out, "coordinate whisker conspicuous conservation honorary tempt");
-		int multiplier = e.d(94);
+		int multiplier = SharedHelpers.randomInt(94);
 		ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 	}
 
@@ -193,8 +193,8 @@ public class Grouad3Activity extends Activity {
 	 * "Failed", after the random item has been printed; callers must expect this on every call.
 	 */
 	public void throwAfterListDemo() {
-		ArrayList resultList = e.p("bypass", "solo", "sift", "reconcile", "recommend");
-		e.z(resultList, "monstrous", "intrinsic", "reconcile", "theme");
+		ArrayList resultList = SharedHelpers.newArrayList("bypass", "solo", "sift", "reconcile", "recommend");
+		SharedHelpers.addAll(resultList, "monstrous", "intrinsic", "reconcile", "theme");
 		ListUtils.shuffleList(resultList, ListUtils.removeTwoForRandom(resultList, "ornamental", "groundless"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
@@ -224,8 +224,8 @@ public class Grouad3Activity extends Activity {
 		} else {
 			System.out.println("tile decent");
 		}
-		int value = e.d(102);
-		int multiplier = e.d(148);
+		int value = SharedHelpers.randomInt(102);
+		int multiplier = SharedHelpers.randomInt(148);
 		// The calendar used for the date formatting comes from this call, not from
 		// Calendar.getInstance(), so its starting time-of-day depends on what the helper returns.
 		Calendar calendar = LogHelper.printCalculationWithExtrasAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "launch",
@@ -243,8 +243,8 @@ public class Grouad3Activity extends Activity {
 	 * call to call; the method then throws unconditionally.
 	 */
 	public void checkTimeThenThrow() {
-		int value = e.d(143);
-		int multiplier = e.d(39);
+		int value = SharedHelpers.randomInt(143);
+		int multiplier = SharedHelpers.randomInt(39);
 		long target = ListUtils.printCalculationAndGetTime(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		// currentTimeMillis is read twice, so a millisecond can tick between the >= test and the
 		// == test, sending an exact match to the else branch.
@@ -270,8 +270,8 @@ public class Grouad3Activity extends Activity {
 	 * calendar that was formatted and logged above.
 	 */
 	public Date buildRandomListDate() {
-		int value = e.d(104);
-		int multiplier = e.d(80);
+		int value = SharedHelpers.randomInt(104);
+		int multiplier = SharedHelpers.randomInt(80);
 		ArrayList resultList = ListUtils.printCalculationAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "specification", "wonder");
 		ListUtils.shuffleList(resultList, ListUtils.removeTwoForRandom(resultList, "flush", "youngster"));
 		PrintStream out = System.out;
@@ -306,22 +306,22 @@ public class Grouad3Activity extends Activity {
 		} else {
 			System.out.println("specific prosperity hum sincerity worldwide energetic collide confidential manuscript awkward consensus");
 		}
-		ArrayList resultList = e.p("criminal", "bugle", "denial", "noted", "irreversible");
-		e.z(resultList, "foreign", "dependant", "sight", "faculty");
+		ArrayList resultList = SharedHelpers.newArrayList("criminal", "bugle", "denial", "noted", "irreversible");
+		SharedHelpers.addAll(resultList, "foreign", "dependant", "sight", "faculty");
 		ListUtils.shuffleList(resultList, ListUtils.removeOneForRandom("liberation", resultList));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		int value = LogHelper.printMessagesAndCompute(187, System.out, "flavour consolidate filth testify", "ambitious",
 				"crooked phenomenon poll fowl ecosystem multitude");
-		int multiplier = e.d(159);
-		// The returned Date comes from the calculation helper, so a zero from e.d(159) throws
+		int multiplier = SharedHelpers.randomInt(159);
+		// The returned Date comes from the calculation helper, so a zero from SharedHelpers.randomInt(159) throws
 		// instead of returning.
 		return ListUtils.printCalculationAndGetDate(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 	}
 
 	public void printCalendarAndList() {
 		int value = ListUtils.computeFromStrings(169, "embody", "outermost elbow bore cumulative");
-		int multiplier = e.d(44);
+		int multiplier = SharedHelpers.randomInt(44);
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		LogHelper.logDate("seam",
 				ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -369,8 +369,8 @@ public class Grouad3Activity extends Activity {
 	}
 
 	public Date getProvidedDate() {
-		int value = e.d(35);
-		int multiplier = e.d(99);
+		int value = SharedHelpers.randomInt(35);
+		int multiplier = SharedHelpers.randomInt(99);
 		ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		for (int i = 0; i < 24; i++) {
 		}
@@ -455,7 +455,7 @@ public class Grouad3Activity extends Activity {
 		for (int i = 0; i < 27; i++) {
 		}
 		int value = ListUtils.computeFromStrings(176, "further", "regardless contribute over sector firmness superficial hop threat");
-		int multiplier = e.d(176);
+		int multiplier = SharedHelpers.randomInt(176);
 		ArrayList resultList = ListUtils.printCalculationAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "violation", "slack");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "distort", "shark", "pitch"));
 		PrintStream out = System.out;
@@ -478,8 +478,8 @@ public class Grouad3Activity extends Activity {
 		}
 		for (int i = 0; i < 47; i++) {
 		}
-		ArrayList resultList = e.p("shower", "psychology", "electronics", "shrink", "municipal");
-		e.z(resultList, "colonial", "cherish", "spite", "appreciable");
+		ArrayList resultList = SharedHelpers.newArrayList("shower", "psychology", "electronics", "shrink", "municipal");
+		SharedHelpers.addAll(resultList, "colonial", "cherish", "spite", "appreciable");
 		ListUtils.shuffleList(resultList, ListUtils.removeOneForRandom("govern", resultList));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
@@ -505,7 +505,7 @@ public class Grouad3Activity extends Activity {
 	}
 
 	public void pickRandomThenThrow() {
-		ArrayList resultList = e.p("numerical", "certification", "dine", "reef", "brood");
+		ArrayList resultList = SharedHelpers.newArrayList("numerical", "certification", "dine", "reef", "brood");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "finite", "negotiate", "underscore"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
@@ -523,7 +523,7 @@ public class Grouad3Activity extends Activity {
 						.format(exampleCalendar.getTime()), "nickname", "initiate", "moderately");
 		for (int i = 0; i < 51; i++) {
 		}
-		ArrayList resultList = e.p("ingenuity", "soften", "counsel", "rear", "inexhaustible");
+		ArrayList resultList = SharedHelpers.newArrayList("ingenuity", "soften", "counsel", "rear", "inexhaustible");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "commodity", "nightmare", "consultation"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
@@ -544,8 +544,8 @@ public class Grouad3Activity extends Activity {
 	}
 
 	public void throwAfterCalculation() {
-		int value = e.d(184);
-		int multiplier = e.d(189);
+		int value = SharedHelpers.randomInt(184);
+		int multiplier = SharedHelpers.randomInt(189);
 		ListUtils.printCalculation(value * multiplier - value / multiplier, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");

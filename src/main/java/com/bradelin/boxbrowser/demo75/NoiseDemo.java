@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class NoiseDemo {
      */
     public void printListAndThrow() {
         ArrayList l = LogHelper.listOfFive("controversy", "ham", "phenomenon", "expedition", "portray");
-        e.z(l, "dimension", "concern", "cooperative", "memo");
+        SharedHelpers.addAll(l, "dimension", "concern", "cooperative", "memo");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "awesome", "harp", "harmonious", "bemoan"));
         PrintStream out = System.out;
         // The cast holds because every element added to this raw list in this method is a string
@@ -50,8 +50,8 @@ public class NoiseDemo {
     }
 
     public void calcAndThrow() {
-        int d = e.d(191);
-        int d1 = e.d(72);
+        int d = SharedHelpers.randomInt(191);
+        int d1 = SharedHelpers.randomInt(72);
         // Integer arithmetic: with d = 10 and d1 = 3 this prints 30 - 3 = 27. A zero d1 throws
         // ArithmeticException, and a large product wraps silently.
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -62,7 +62,7 @@ public class NoiseDemo {
     public void printTimeAndDate() {
         for (int g = 0; g < 76; ++g) {}
         int b = ListUtils.printAndRandomInt(25, System.out, "glue");
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         long time = ListUtils.printLabeledAndNow(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("endure expel transmit lounge authorization deduction residual monopoly raise bed shatter arouse");
@@ -102,7 +102,7 @@ public class NoiseDemo {
         String uri = ListUtils.setDayAndFormat(channel, 5, ListUtils.setMonthPickDay(channel, 2, ListUtils.setYearPickMonth(19, 1970, channel, 1, 12), 28, 1), "yyyy-MM-dd").format(channel.getTime());
         // nextInt(86) gives a value from 0 to 85 inclusive.
         int f = LogHelper.printDateAndRandom("composition", uri, "geographical", "gorilla", "bandit opponent extracurricular main cast clap retail").nextInt(86);
-        int stream = e.d(40);
+        int stream = SharedHelpers.randomInt(40);
         // The divisor stream must not be zero or the division throws ArithmeticException.
         ListUtils.printLabeled(f * stream - f / stream, System.out, "Useless calculation: ");
         // Thrown after all output is written, so the printed lines appear even though the call
@@ -116,35 +116,35 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast holds because the list holds only the three string literals passed in.
         int q = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xml, new Random()), out, 103);
-        int d = e.d(63);
+        int d = SharedHelpers.randomInt(63);
         // Same integer formula as elsewhere: zero d throws, and overflow wraps.
         ListUtils.printLabeledAndLog(q * d - q / d, System.out, "Useless calculation: ", "shade", "antique amplitude");
     }
 
     public void calcAndThrowAlt() {
-        int d = e.d(109);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(171);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         // Always thrown; this method never completes normally.
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public void calcOnly() {
-        int b = e.d(175);
-        int d1 = e.d(115);
+        int b = SharedHelpers.randomInt(175);
+        int d1 = SharedHelpers.randomInt(115);
         // With b = 7 and d1 = 2 this prints 14 - 3 = 11, because 7 / 2 truncates to 3.
         ListUtils.printLabeled(b * d1 - b / d1, System.out, "Useless calculation: ");
     }
 
     public void printProductCalc() {
-        int y = e.d(150);
-        int d1 = e.d(193);
+        int y = SharedHelpers.randomInt(150);
+        int d1 = SharedHelpers.randomInt(193);
         ListUtils.printLabeled(y * d1 - y / d1, System.out, "Useless calculation: ");
     }
 
     public void calcShuffleThrow() {
-        int i = e.d(22);
-        int d1 = e.d(75);
+        int i = SharedHelpers.randomInt(22);
+        int d1 = SharedHelpers.randomInt(75);
         // The calculated value is passed in before the list is built, so a zero d1 throws before
         // any list exists.
         ArrayList list = ListUtils.printLabeledAndListOf(i * d1 - i / d1, System.out, "Useless calculation: ", "adore", "exotic");
@@ -158,10 +158,10 @@ public class NoiseDemo {
 
     public void shuffleAndPrintPick() {
         int c = ListUtils.logAndRandomInt(51, "discern", "Saturn superstition aptly literacy objective stress essential elite");
-        int d = e.d(150);
+        int d = SharedHelpers.randomInt(150);
         ArrayList x = ListUtils.printLabeledAndListOf(c * d - c / d, System.out, "Useless calculation: ", "undermine", "overcharge");
-        e.z(x, "detect", "regain", "clutch", "widely");
-        e.z(x, "reproduction", "deficiency", "radiant", "evolution");
+        SharedHelpers.addAll(x, "detect", "regain", "clutch", "widely");
+        SharedHelpers.addAll(x, "reproduction", "deficiency", "radiant", "evolution");
         ListUtils.shuffle(x, ListUtils.addOneAndRandom("version", x));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
@@ -171,7 +171,7 @@ public class NoiseDemo {
     public static void printListPick(String[] ss) {
         // "cautious"-style duplicates are allowed in these lists, so the same word can be picked
         // more than once across runs.
-        ArrayList x = e.p("gnaw", "coincide", "modulate", "harsh", "inspiration");
+        ArrayList x = SharedHelpers.newArrayList("gnaw", "coincide", "modulate", "harsh", "inspiration");
         ListUtils.shuffle(x, ListUtils.addTwoAndRandom(x, "hamper", "skip"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
@@ -218,12 +218,12 @@ public class NoiseDemo {
         } else {
             System.out.println("whilst vocational");
         }
-        ArrayList grass = e.p("track", "headquarters", "mesh", "residual", "radical");
+        ArrayList grass = SharedHelpers.newArrayList("track", "headquarters", "mesh", "residual", "radical");
         ListUtils.shuffle(grass, LogHelper.addFourAndRandom(grass, "hover", "ponder", "excessively", "plague"));
         PrintStream out = System.out;
         // The int returned alongside the printed item feeds the calculation below.
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(grass, new Random()), out, 141);
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         // A zero d throws ArithmeticException here, before the date is printed.
         ListUtils.printLabeled(b * d - b / d, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndCalendar(System.out, "audience ornamental shrill skeleton", "facility", "deforestation periodic marsh");
@@ -242,7 +242,7 @@ public class NoiseDemo {
         } else {
             System.out.println("extinct stern demonstration redundant moderately mischief capacitor grim magician institute insulator fill evolve embroidery widen");
         }
-        ArrayList sea = e.p("aptly", "code", "prolong", "summit", "sexism");
+        ArrayList sea = SharedHelpers.newArrayList("aptly", "code", "prolong", "summit", "sexism");
         ListUtils.shuffle(sea, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sea, new Random()), out);
@@ -263,7 +263,7 @@ public class NoiseDemo {
         for (int y = 0; y < 28; ++y) {}
         // "cautious" appears twice, so it is twice as likely to be picked as any single-entry
         // word, before the two extra words are added.
-        ArrayList potter = e.p("cautious", "accuse", "layman", "over", "cautious");
+        ArrayList potter = SharedHelpers.newArrayList("cautious", "accuse", "layman", "over", "cautious");
         ListUtils.shuffle(potter, ListUtils.addTwoAndRandom(potter, "yield", "nucleus"));
         PrintStream out = System.out;
         // Returns a Date; the picked word only affects what is printed.
@@ -307,8 +307,8 @@ public class NoiseDemo {
         } else {
             System.out.println("disturbance ohm epidemic leaflet junior unlock baffle reckon reel desperate comparable");
         }
-        ArrayList grass = e.p("set", "freshen", "wither", "deviate", "champion");
-        e.z(grass, "designate", "masculine", "capture", "facility");
+        ArrayList grass = SharedHelpers.newArrayList("set", "freshen", "wither", "deviate", "champion");
+        SharedHelpers.addAll(grass, "designate", "masculine", "capture", "facility");
         ListUtils.shuffle(grass, ListUtils.addTwoAndRandom(grass, "trade-off", "dynamo"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(grass, new Random()), out);
@@ -368,12 +368,12 @@ public class NoiseDemo {
     }
 
     public static void printPickAndCalc(String[] ss) {
-        ArrayList list = e.p("bull", "latitude", "expectation", "hypothesis", "margin");
+        ArrayList list = SharedHelpers.newArrayList("bull", "latitude", "expectation", "hypothesis", "margin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(26, System.out, "wield clarify possession milestone convincing unlimited");
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         // A zero d throws ArithmeticException; otherwise b * d - b / d is printed, with truncating
         // division.
         ListUtils.printLabeled(b * d - b / d, System.out, "Useless calculation: ");
@@ -382,8 +382,8 @@ public class NoiseDemo {
     }
 
     public void calcAndPrint() {
-        int d = e.d(198);
-        int d1 = e.d(134);
+        int d = SharedHelpers.randomInt(198);
+        int d1 = SharedHelpers.randomInt(134);
         ListUtils.printLabeled(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("throne optimism organic shed rectangle reckon recurrence");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class NoiseGenerator {
         // The loop body is empty, so it has no effect beyond spending iterations.
         for (int i = 0; i < 8; i++) { }
         int a2 = ListUtils.printAndRandom(33, System.out, "troop admiration mechanism absolutely offence surplus finely fabric feasible warfare");
-        int b2 = e.d(183);
+        int b2 = SharedHelpers.randomInt(183);
         // This is int arithmetic: the product wraps on overflow, the division truncates toward
         // zero, and a zero second operand throws ArithmeticException before anything is printed.
         ListUtils.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
@@ -53,8 +53,8 @@ public class NoiseGenerator {
      * This always returns the same constant string, whatever was printed or logged before it.
      */
     public String formatDateMessage() {
-        int a4 = e.d(176);
-        int b4 = e.d(129);
+        int a4 = SharedHelpers.randomInt(176);
+        int b4 = SharedHelpers.randomInt(129);
         ListUtils.printResult(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) { }
         long time = System.currentTimeMillis();
@@ -86,8 +86,8 @@ public class NoiseGenerator {
     }
 
     public String compareTimeAndPickItem() {
-        int a3 = e.d(83);
-        int b3 = e.d(107);
+        int a3 = SharedHelpers.randomInt(83);
+        int b3 = SharedHelpers.randomInt(107);
         // The returned time is the baseline for the comparisons below, so those comparisons
         // measure time since this call rather than since the method started.
         long bad = LogHelper.printLogAndGetTime(a3 * b3 - a3 / b3, System.out, "Useless calculation: ", "plain", "alternative misled option shoulder");
@@ -101,7 +101,7 @@ public class NoiseGenerator {
         // The list is built, extended, shuffled and then sampled in that order. The picked item
         // can therefore come from any of the added strings.
         ArrayList<String> input = ListUtils.printThenList(System.out, "commonsense cling thrash", "kinetic", "spread", "divert");
-        e.z(input, "lounge", "destination", "quench", "navigate");
+        SharedHelpers.addAll(input, "lounge", "destination", "quench", "navigate");
         ListUtils.shuffleList(input, ListUtils.addThree(input, "refreshing", "terrify", "calorie"));
         // A fresh unseeded Random is created on each call, so the pick is not reproducible between
         // runs.
@@ -136,8 +136,8 @@ public class NoiseGenerator {
      * caller's block will run.
      */
     public void throwAfterCalculation() {
-        int c2 = e.d(93);
-        int d2 = e.d(130);
+        int c2 = SharedHelpers.randomInt(93);
+        int d2 = SharedHelpers.randomInt(130);
         ListUtils.printResult(c2 * d2 - c2 / d2, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -147,8 +147,8 @@ public class NoiseGenerator {
     }
 
     public void printDateAndLog() {
-        int a2 = e.d(66);
-        int b2 = e.d(69);
+        int a2 = SharedHelpers.randomInt(66);
+        int b2 = SharedHelpers.randomInt(69);
         ListUtils.printResult(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
         System.out.println("fatigue way paradise paradise subordinate");
         Calendar instance = Calendar.getInstance();
@@ -169,7 +169,7 @@ public class NoiseGenerator {
             System.out.println("address terminology");
         }
         int b3 = ListUtils.printAndRandom(51, System.out, "dominate dispatch adversely controversy spite distinctly assassinate circumstance modify vegetarian");
-        int b1 = e.d(17);
+        int b1 = SharedHelpers.randomInt(17);
         ListUtils.printResult(b3 * b1 - b3 / b1, System.out, "Useless calculation: ");
     }
 
@@ -186,7 +186,7 @@ public class NoiseGenerator {
             System.out.println("consumption flat remove notwithstanding");
         }
         for (int i = 0; i < 26; i++) { }
-        ArrayList<String> input2 = e.p("couch", "pessimistic", "solution", "global", "abstract");
+        ArrayList<String> input2 = SharedHelpers.newArrayList("couch", "pessimistic", "solution", "global", "abstract");
         // Here only one item is added before the shuffle, so the list holds six entries.
         ListUtils.shuffleList(input2, ListUtils.addOne("testify", input2));
         String key2 = (String) ListUtils.randomItem(input2, new Random());
@@ -227,19 +227,19 @@ public class NoiseGenerator {
         } else {
             System.out.println("reliable");
         }
-        int c3 = e.d(173);
-        int d3 = e.d(156);
+        int c3 = SharedHelpers.randomInt(173);
+        int d3 = SharedHelpers.randomInt(156);
         ListUtils.printResult(c3 * d3 - c3 / d3, System.out, "Useless calculation: ");
         return "memorize";
     }
 
     public void printListAndExit() {
-        int d5 = e.d(85);
-        int e5 = e.d(127);
+        int d5 = SharedHelpers.randomInt(85);
+        int e5 = SharedHelpers.randomInt(127);
         // The calculation result is printed first, and the returned list starts with the two
         // strings given here.
         ArrayList<String> input = ListUtils.printResultThenList(d5 * e5 - d5 / e5, System.out, "Useless calculation: ", "frightful", "shrug");
-        e.z(input, "fort", "log", "mount", "tiresome");
+        SharedHelpers.addAll(input, "fort", "log", "mount", "tiresome");
         ListUtils.shuffleList(input, ListUtils.addThree(input, "largely", "household", "receipt"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key1, System.out);
@@ -261,8 +261,8 @@ public class NoiseGenerator {
     }
 
     public void printMessageAndTime() {
-        int a1 = e.d(169);
-        int b1 = e.d(39);
+        int a1 = SharedHelpers.randomInt(169);
+        int b1 = SharedHelpers.randomInt(39);
         // If the second value is zero, the division throws before any logging happens.
         ListUtils.printResultThenLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "pore", "notorious terrify literally grove slack sheer resist compel perish");
         for (int i = 0; i < 83; i++) { }
@@ -307,7 +307,7 @@ public class NoiseGenerator {
         SimpleDateFormat input3 = ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickNext(instance, 2, ListUtils.setRandomField(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         // The random value returned after logging is the first operand of the calculation below.
         int drive = ListUtils.logAndRandom(39, "stitch", input3.format(instance.getTime()), "flock");
-        int c6 = e.d(170);
+        int c6 = SharedHelpers.randomInt(170);
         ListUtils.printResult(drive * c6 - drive / c6, System.out, "Useless calculation: ");
         System.out.println("minority scandal pal intriguing optimum");
         for (int i = 0; i < 84; i++) { }
@@ -316,7 +316,7 @@ public class NoiseGenerator {
     public void logAndShuffle() {
         Log.d("inquire", "barrier foundation boast productivity tradesman dictator standardize prompt");
         ArrayList<String> input = ListUtils.printThenList(System.out, "mingle guarantee", "consumption", "terminology", "impose");
-        e.z(input, "abstract", "accumulate", "obscure", "deepen");
+        SharedHelpers.addAll(input, "abstract", "accumulate", "obscure", "deepen");
         ListUtils.shuffleList(input, ListUtils.addTwo(input, "massive", "realistic"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key1, System.out);
@@ -327,8 +327,8 @@ public class NoiseGenerator {
      * affects the printed output.
      */
     public Date pickRandomListDate() {
-        ArrayList<String> input = e.p("pasture", "sweeten", "transmission", "randomly", "photoelectric");
-        e.z(input, "sensation", "dominate", "agonize", "genetic");
+        ArrayList<String> input = SharedHelpers.newArrayList("pasture", "sweeten", "transmission", "randomly", "photoelectric");
+        SharedHelpers.addAll(input, "sensation", "dominate", "agonize", "genetic");
         ListUtils.shuffleList(input, ListUtils.addTwo(input, "cape", "ideally"));
         String key = (String) ListUtils.randomItem(input, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key, System.out);
@@ -349,9 +349,9 @@ public class NoiseGenerator {
             System.out.println("innovation eyewitness coverage penetration");
         }
         int a2 = ListUtils.printAndRandom(111, System.out, "hypothesis pessimist sharply producer dominate enhance dispatch");
-        int b2 = e.d(167);
+        int b2 = SharedHelpers.randomInt(167);
         ArrayList<String> input = ListUtils.printResultThenList(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "mysteriously", "magnify");
-        e.z(input, "fulfill", "oath", "locust", "capacity");
+        SharedHelpers.addAll(input, "fulfill", "oath", "locust", "capacity");
         // LogHelper.addFour adds four strings, giving ten entries before the shuffle.
         ListUtils.shuffleList(input, LogHelper.addFour(input, "jug", "division", "dare", "watchful"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
@@ -388,13 +388,13 @@ public class NoiseGenerator {
         SimpleDateFormat input = ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickNext(instance, 2, ListUtils.setRandomField(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logJoined("incidence", input.format(instance.getTime()), "honorary");
         ArrayList<String> input2 = ListUtils.printThenList(System.out, "echo", "negligible", "difficult", "complexity");
-        e.z(input2, "hack", "version", "troublesome", "limb");
+        SharedHelpers.addAll(input2, "hack", "version", "troublesome", "limb");
         ListUtils.shuffleList(input2, ListUtils.addOne("regulate", input2));
         String key2 = (String) ListUtils.randomItem(input2, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key2, System.out);
         for (int i = 0; i < 93; i++) { }
-        int c5 = e.d(49);
-        int d5 = e.d(74);
+        int c5 = SharedHelpers.randomInt(49);
+        int d5 = SharedHelpers.randomInt(74);
         ListUtils.printResult(c5 * d5 - c5 / d5, System.out, "Useless calculation: ");
     }
 
@@ -409,8 +409,8 @@ public class NoiseGenerator {
      * throws before any Date exists.
      */
     public Date calculateDate() {
-        int b4 = e.d(23);
-        int c4 = e.d(109);
+        int b4 = SharedHelpers.randomInt(23);
+        int c4 = SharedHelpers.randomInt(109);
         Date insulation = ListUtils.printResultThenDate(b4 * c4 - b4 / c4, System.out, "Useless calculation: ");
         return insulation;
     }
@@ -424,8 +424,8 @@ public class NoiseGenerator {
     }
 
     public void printDateAndCalculate() {
-        int b5 = e.d(88);
-        int c5 = e.d(59);
+        int b5 = SharedHelpers.randomInt(88);
+        int c5 = SharedHelpers.randomInt(59);
         ListUtils.printResult(b5 * c5 - b5 / c5, System.out, "Useless calculation: ");
         System.out.println("reserved eccentric cancel hurrah");
         Calendar instance = Calendar.getInstance();
@@ -439,10 +439,10 @@ public class NoiseGenerator {
      */
     public static void runListAndTimeDemo(String args[]) {
         ArrayList<String> deploy;
-        deploy = e.p("optimism", "initiate", "commonwealth", "wasp", "diverge");
+        deploy = SharedHelpers.newArrayList("optimism", "initiate", "commonwealth", "wasp", "diverge");
         // The string "wasp" is already in the list, so after this call the list holds it twice,
         // which doubles its chance of being picked.
-        e.z(deploy, "wasp","stabilize", "replacement", "filter");
+        SharedHelpers.addAll(deploy, "wasp","stabilize", "replacement", "filter");
         ListUtils.shuffleList(deploy, ListUtils.addTwo(deploy, "evolve", "twist"));
         String item = (String) ListUtils.randomItem(deploy, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -502,9 +502,9 @@ public class NoiseGenerator {
 
     public static void runDateListDemo(String args[]) {
         // The hex literals 0xB2 and 0x3D are 178 and 61 in decimal. Only the values returned from
-        // e.d enter the calculation.
-        int a1 = e.d(0xB2);
-        int b1 = e.d(0x3D);
+        // SharedHelpers.randomInt enter the calculation.
+        int a1 = SharedHelpers.randomInt(0xB2);
+        int b1 = SharedHelpers.randomInt(0x3D);
         int result = a1 * b1 - a1 / b1;
         ListUtils.printResult(result,System.out,"Useless calculation: ");
         System.out.println("fort howl stabilize composition addict");

@@ -7,7 +7,7 @@ import helpers.OutputHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NoiseGenerator2 {
                         .format(cal1.getTime()), "specification", "tropical",
                 "enormous fantastic formidable indefinite notoriously flannel");
         ArrayList list1 = ListUtils.printFirstAndList(System.out, "silicon awful deprive", "gust", "resultant", "miniature");
-        e.z(list1, "magician", "winding", "momentary", "tower");
+        SharedHelpers.addAll(list1, "magician", "winding", "momentary", "tower");
         // The random source is built from a call that also takes list1, so the list may hold
         // "unqualified" before the shuffle and the pick. The shuffle and the pick use two separate
         // Random objects.
@@ -114,8 +114,8 @@ public class NoiseGenerator2 {
         for (int i1 = 0; i1 < 9; i1++) {
             // do nothing
         }
-        int a1 = e.d(144);
-        int b1 = e.d(58);
+        int a1 = SharedHelpers.randomInt(144);
+        int b1 = SharedHelpers.randomInt(58);
         // Java int division truncates toward zero, so a1 / b1 drops any remainder. For example, a1
         // = 7 and b1 = 2 give 7 * 2 - 3 = 11. If b1 is zero this throws ArithmeticException, and a
         // large a1 * b1 wraps around silently.
@@ -172,8 +172,8 @@ public class NoiseGenerator2 {
     }
 
     public void printStatusAndTime() {
-        int a1 = e.d(85);
-        int b1 = e.d(80);
+        int a1 = SharedHelpers.randomInt(85);
+        int b1 = SharedHelpers.randomInt(80);
         // The same int arithmetic applies here. A b1 of zero throws ArithmeticException before
         // anything prints, and a large product overflows without warning.
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -201,11 +201,11 @@ public class NoiseGenerator2 {
         Calendar cal1 = OutputHelper.printItemCollectAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out, "consensus", "incidentally");
         // a1 is whatever listDateAndReturn yields for 162, so it feeds the calculation below
-        // instead of a value from e.d.
+        // instead of a value from SharedHelpers.randomInt.
         int a1 = ListUtils.listDateAndReturn(162, "practicable",
                 ListUtils.prepareDayFormat(cal1, 5, ListUtils.prepareMonth(cal1, 2, ListUtils.prepareYear(44, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal1.getTime()), "haul");
-        int b1 = e.d(171);
+        int b1 = SharedHelpers.randomInt(171);
         // Here b1 divides a1, so a zero b1 throws before the print.
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 37; i1++) {
@@ -224,7 +224,7 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomListDate() {
-        ArrayList list1 = e.p("consultation", "anonymous", "vice", "overseas", "message");
+        ArrayList list1 = SharedHelpers.newArrayList("consultation", "anonymous", "vice", "overseas", "message");
         // The three extra words are passed in with list1 while the Random is created, so they may
         // join the list before it is shuffled.
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "bull", "convention", "verse"));
@@ -238,8 +238,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculatedList() {
-        int a1 = e.d(113);
-        int b1 = e.d(161);
+        int a1 = SharedHelpers.randomInt(113);
+        int b1 = SharedHelpers.randomInt(161);
         // The calculation print helper also supplies the Calendar that is formatted on the next
         // line.
         Calendar cal1 = OutputHelper.printCalculationAndGetCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
@@ -270,8 +270,8 @@ public class NoiseGenerator2 {
         for (int i1 = 0; i1 < 92; i1++) {
             // do nothing
         }
-        ArrayList list1 = e.p("successor", "lipstick", "offensive", "productivity", "straightforward");
-        e.z(list1, "agitation", "portable", "merit", "fastener");
+        ArrayList list1 = SharedHelpers.newArrayList("successor", "lipstick", "offensive", "productivity", "straightforward");
+        SharedHelpers.addAll(list1, "agitation", "portable", "merit", "fastener");
         // "pant" is handed to the Random factory together with list1, so it may be among the
         // candidates for the pick.
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("pant", list1));
@@ -281,14 +281,14 @@ public class NoiseGenerator2 {
     }
 
     public void printUselessCalculation() {
-        int a1 = e.d(18);
-        int b1 = e.d(68);
+        int a1 = SharedHelpers.randomInt(18);
+        int b1 = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
     }
 
     public void printListCalculationAndThrow() {
-        int a1 = e.d(29);
-        int b1 = e.d(27);
+        int a1 = SharedHelpers.randomInt(29);
+        int b1 = SharedHelpers.randomInt(27);
         // The helper prints the calculation and also returns the list that is shuffled next. That
         // list may start with "pertinent" and "reptile".
         ArrayList list1 = ListUtils.printCalculationAndList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "pertinent", "reptile");
@@ -343,19 +343,19 @@ public class NoiseGenerator2 {
         Log.d("craft", "suspicious persist owl linger");
         Calendar now = Calendar.getInstance();
         // a1 comes from listDateAndReturn for 128, so the division below depends on that result
-        // and on e.d(36).
+        // and on SharedHelpers.randomInt(36).
         int a1 = ListUtils.listDateAndReturn(128, "scandal",
                 ListUtils.prepareDayFormat(now, 5, ListUtils.prepareMonth(now, 2, ListUtils.prepareYear(21, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "noted");
-        int b1 = e.d(36);
+        int b1 = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("access track");
     }
 
     public void computeAndPrintCalculation()
     {
-        int a1 = e.d(133);
-        int b1 = e.d(28);
+        int a1 = SharedHelpers.randomInt(133);
+        int b1 = SharedHelpers.randomInt(28);
         ListUtils.printCalculationAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "prudent",
                 "yeast appreciable nun outside slave stability drastic outside");
         // This method always throws after the calculation is printed and logged, so callers must
@@ -369,10 +369,10 @@ public class NoiseGenerator2 {
      */
     public Date pickDateFromList()
     {
-        int a1 = e.d(101);
-        int b1 = e.d(177);
+        int a1 = SharedHelpers.randomInt(101);
+        int b1 = SharedHelpers.randomInt(177);
         ArrayList list1 = ListUtils.printCalculationAndList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "counsel", "recipe");
-        e.z(list1, "trigger", "qualify", "emphasize", "bleak");
+        SharedHelpers.addAll(list1, "trigger", "qualify", "emphasize", "bleak");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "chronically", "laundry"));
         PrintStream out = System.out;
         // timeKey is the helper's returned time, so the equal branch depends on how close it is to
@@ -403,8 +403,8 @@ public class NoiseGenerator2 {
 
     public void printCalculationAndDate()
     {
-        int a1 = e.d(79);
-        int b1 = e.d(142);
+        int a1 = SharedHelpers.randomInt(79);
+        int b1 = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("burglar spread brightness token magician advertise tragedy");
         Calendar now = Calendar.getInstance();
@@ -422,7 +422,7 @@ public class NoiseGenerator2 {
      */
     public void printRandomAndFail()
     {
-        ArrayList list1 = e.p("replace", "stalk", "rate", "irreversible", "electrode");
+        ArrayList list1 = SharedHelpers.newArrayList("replace", "stalk", "rate", "irreversible", "electrode");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         long timeKey = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -453,8 +453,8 @@ public class NoiseGenerator2 {
 
     public void printCalculationWithLoop()
     {
-        int a1 = e.d(162);
-        int b1 = e.d(190);
+        int a1 = SharedHelpers.randomInt(162);
+        int b1 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("assault");
         for (int i1 = 0; i1 < 59; i1++)
@@ -468,8 +468,8 @@ public class NoiseGenerator2 {
      */
     public Date getCalculationDate()
     {
-        int a1 = e.d(42);
-        int b1 = e.d(14);
+        int a1 = SharedHelpers.randomInt(42);
+        int b1 = SharedHelpers.randomInt(14);
         return ListUtils.printCalculationAndGetDate(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
     }
 
@@ -478,8 +478,8 @@ public class NoiseGenerator2 {
      * shuffle.
      */
     public static void printShuffledItem(String[] args1) {
-        ArrayList list1 = e.p("garlic", "support", "kit", "substance", "extinct");
-        e.z(list1, "decline", "marshal", "shame", "literacy");
+        ArrayList list1 = SharedHelpers.newArrayList("garlic", "support", "kit", "substance", "extinct");
+        SharedHelpers.addAll(list1, "decline", "marshal", "shame", "literacy");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("sniff", list1));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -494,8 +494,8 @@ public class NoiseGenerator2 {
         for (int i1 = 0; i1 < 4; i1++) {
             // do nothing
         }
-        int a1 = e.d(139);
-        int b1 = e.d(11);
+        int a1 = SharedHelpers.randomInt(139);
+        int b1 = SharedHelpers.randomInt(11);
         ListUtils.printCalculationAndLog(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "rigorous",
                 "cropland Islam directory illuminate remove aggressive faction rank stereo immensely");
     }
@@ -507,7 +507,7 @@ public class NoiseGenerator2 {
     public void printListAndTimeStatus() {
         ArrayList list1 = OutputHelper.listOfFive("lattice", "barely check regenerative lessen constraint longing", "awful", "pursuit",
                 "radical");
-        e.z(list1, "tension", "induction", "apologize", "twist");
+        SharedHelpers.addAll(list1, "tension", "induction", "apologize", "twist");
         ListUtils.shuffle(list1, OutputHelper.addFourAndCreateRandom(list1, "combustion", "deteriorate", "commission", "applaud"));
         PrintStream out = System.out;
         Calendar cal1 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -523,8 +523,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("imminent scheme retard pessimistic measure provoke opium predict commentator correspondence approximately");
         }
-        int a1 = e.d(86);
-        int b1 = e.d(145);
+        int a1 = SharedHelpers.randomInt(86);
+        int b1 = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +550,7 @@ public class NoiseGenerator2 {
     }
 
     public void printItemCalculationAndLog() {
-        ArrayList list1 = e.p("mercury", "optical", "possession", "displace", "ally");
+        ArrayList list1 = SharedHelpers.newArrayList("mercury", "optical", "possession", "displace", "ally");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "category", "fly"));
         PrintStream out = System.out;
         long timeKey = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
@@ -565,7 +565,7 @@ public class NoiseGenerator2 {
         int a1 = ListUtils.listDateAndReturn(100, "exert",
                 ListUtils.prepareDayFormat(cal1, 5, ListUtils.prepareMonth(cal1, 2, ListUtils.prepareYear(45, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal1.getTime()), "diagnose");
-        int b1 = e.d(11);
+        int b1 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         System.out.println("encourage literacy hostile adaptation gorgeous irrigation");
         Log.d("dominate", "instrumental banquet slave");
@@ -581,7 +581,7 @@ public class NoiseGenerator2 {
                         .format(cal1.getTime()), "orbit");
         ArrayList list1 = OutputHelper.printFirstAndList(System.out, "jerk", "verse", "coke throne utensil alternative author grocery",
                 "plastic");
-        e.z(list1, "deal", "workload", "masculine", "fierce");
+        SharedHelpers.addAll(list1, "deal", "workload", "masculine", "fierce");
         // The three words passed to the Random factory may be appended to list1 before shuffling.
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "qualify", "bypass", "luxurious"));
         PrintStream out = System.out;
@@ -626,8 +626,8 @@ public class NoiseGenerator2 {
      * The Calendar returned by the calculation print helper is reused for the date collect.
      */
     public void printCalculationAndCollectDate() {
-        int a1 = e.d(50);
-        int b1 = e.d(105);
+        int a1 = SharedHelpers.randomInt(50);
+        int b1 = SharedHelpers.randomInt(105);
         Calendar cal1 = OutputHelper.printCalculationAndGetCalendar(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         OutputHelper.collectStrings("reign",
                 ListUtils.prepareDayFormat(cal1, 5, ListUtils.prepareMonth(cal1, 2, ListUtils.prepareYear(27, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")

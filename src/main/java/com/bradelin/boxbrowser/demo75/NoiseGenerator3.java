@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class NoiseGenerator3 {
      * calls only decides the order of the printed lines.
      */
     public static void main(String[] args) {
-        ArrayList list = e.p("whale", "discrimination", "deficient", "currency", "violent");
+        ArrayList list = SharedHelpers.newArrayList("whale", "discrimination", "deficient", "currency", "violent");
         // The list is built before it is passed both to the helper and to the shuffle, so whatever
         // the helper does to it happens before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "chew", "imminent", "garlic", "tribute"));
@@ -112,14 +112,14 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("destination stiff compensate contention fabrication");
         }
-        int first = e.d(155);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(103);
         // first / second is integer division, so it throws ArithmeticException when second is 0.
         // first * second wraps around on int overflow instead of failing.
         ArrayList list = ListUtils.printCalculationAndStartList(first * second - first / second, System.out, "Useless calculation: ", "conform",
                 "deepen stereo personnel ponder diminish recruiter penetration excessively privilege");
         // The values added here come before the shuffle, so they take part in the random pick.
-        e.z(list, "territory", "pose", "gracious", "superficial");
+        SharedHelpers.addAll(list, "territory", "pose", "gracious", "superficial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mournful", "lack"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -136,8 +136,8 @@ public class NoiseGenerator3 {
      * This method always throws RuntimeException after it prints the result.
      */
     public void calcAndThrow() {
-        int first = e.d(12);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(163);
         // With e.g. first = 7 and second = 3, the value is 21 - 2 = 19, because 7 / 3 truncates to
         // 2.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -154,8 +154,8 @@ public class NoiseGenerator3 {
      * so the pick draws from all of them.
      */
     public void shuffleListAndPrint() {
-        int first = e.d(57);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(99);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "expedition", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ridiculous", "dessert", "ambition", "insistent"));
         PrintStream out = System.out;
@@ -175,11 +175,11 @@ public class NoiseGenerator3 {
      */
     public void calcAndCompareTime() {
         int first = ListUtils.printPairAndRandomInt(11, "deficiency", "ballet unfold prejudice esteem inorganic provision quote terrace");
-        int second = e.d(76);
+        int second = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty and only counts from 0 to 89.
         for (int i = 0; i < 90; i++) {}
-        ArrayList list = e.p("greedy", "gossip", "motivation", "sponsor", "soar");
+        ArrayList list = SharedHelpers.newArrayList("greedy", "gossip", "motivation", "sponsor", "soar");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "second", "concern", "overwhelming"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -199,8 +199,8 @@ public class NoiseGenerator3 {
      * The method always returns the same fixed string, whatever is printed on the way.
      */
     public String logRandomAndReturnString() {
-        int first = e.d(110);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(144);
         // The calendar returned here is the one whose fields the date chain below changes before
         // formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("incompatibility baron");
         }
-        ArrayList list = e.p("excess", "productive", "pessimist", "narrow", "ecological");
+        ArrayList list = SharedHelpers.newArrayList("excess", "productive", "pessimist", "narrow", "ecological");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reluctance", "whitewash", "finely", "resemblance"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "lengthen",
@@ -237,8 +237,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("notion blue eloquence dizzy deepen Automatically whisker launch anxiety shareholder moor persuasion dweller restrict tranquil");
         }
-        ArrayList list = e.p("fitting", "sight", "promote", "bushel", "scandal");
-        e.z(list, "urban", "dominant", "fierce", "jam");
+        ArrayList list = SharedHelpers.newArrayList("fitting", "sight", "promote", "bushel", "scandal");
+        SharedHelpers.addAll(list, "urban", "dominant", "fierce", "jam");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pressure", "evil"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -272,21 +272,21 @@ public class NoiseGenerator3 {
      * If second is 0 the division throws ArithmeticException before anything is printed.
      */
     public void printCalculation() {
-        int first = e.d(35);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("plague", "mustard", "ingredient", "enforce", "subject");
+        ArrayList list = SharedHelpers.newArrayList("plague", "mustard", "ingredient", "enforce", "subject");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "residual", "memo", "entrepreneurship"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(38);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "expect");
     }
@@ -302,7 +302,7 @@ public class NoiseGenerator3 {
         // nextInt(199) returns a value from 0 to 198.
         int first = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "previous", "ornament fatigue ruling delicate").nextInt(199);
-        int second = e.d(18);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -329,8 +329,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("deal alternate prevalent");
         }
-        int first = e.d(47);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("shorthand crash undecided unfold junior");
         // Any output already printed stays in place, since the throw comes after all the prints.
@@ -397,8 +397,8 @@ public class NoiseGenerator3 {
 
 
     public void compareAndLog() {
-        ArrayList list = e.p("divert", "ruby", "capable", "recommendation", "laundry");
-        e.z(list, "reimbursement", "furious", "lipstick", "legend");
+        ArrayList list = SharedHelpers.newArrayList("divert", "ruby", "capable", "recommendation", "laundry");
+        SharedHelpers.addAll(list, "reimbursement", "furious", "lipstick", "legend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sweeten", "dismiss"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -435,7 +435,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The 188 is passed as a bound, and the result is used as first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -446,7 +446,7 @@ public class NoiseGenerator3 {
      */
     public void calcAndPickCalendar() {
         int first = ListUtils.printPairAndRandomInt(65, "skeptical", "merge");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 41; i++) {}
         long someTimestamp = System.currentTimeMillis();
@@ -457,7 +457,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("alternatively");
         }
-        ArrayList list = e.p("wrinkle", "whisper", "exile", "aid", "commonsense");
+        ArrayList list = SharedHelpers.newArrayList("wrinkle", "whisper", "exile", "aid", "commonsense");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "indispensable", "literal", "astronomical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -472,8 +472,8 @@ public class NoiseGenerator3 {
      * unless the clock is set back.
      */
     public Date calcAndReturnDate() {
-        int first = e.d(142);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printWords("consumption",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -517,7 +517,7 @@ public class NoiseGenerator3 {
         int first = ListUtils.printWordsAndRandomInt(76, "indicate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "apologize");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The stored time comes from the print helper, so it is read after the calculation text is
         // written.
         long someTimestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("cautious legislator stitch needle moss modesty advantageous reservation mischief");
         }
-        ArrayList list = e.p("intense", "mask", "fabrication", "extinct", "allegedly");
+        ArrayList list = SharedHelpers.newArrayList("intense", "mask", "fabrication", "extinct", "allegedly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "province", "spherical", "ornament", "urgent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -577,7 +577,7 @@ public class NoiseGenerator3 {
 
 
     /**
-     * The list starts with the printed values, gets four more from e.z and four more before the
+     * The list starts with the printed values, gets four more from SharedHelpers.addAll and four more before the
      * shuffle, so all of them can be picked.
      */
     public void shuffleAndCalcFormat() {
@@ -587,22 +587,22 @@ public class NoiseGenerator3 {
                 .format(calendar.getTime()), "electronics");
         ArrayList list = LogHelper.printAndCreateList(System.out, "clarity literal context frankly possession pessimist", "symphony", "curly",
                 "mechanism");
-        e.z(list, "mirror", "retirement", "detect", "qualify");
+        SharedHelpers.addAll(list, "mirror", "retirement", "detect", "qualify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "utterly", "scope", "capture", "overlook"));
         PrintStream out = System.out;
         // 82 is passed as a bound, and the result becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 82);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     /**
-     * When the result of e.d(172) is 0, the division throws before the list is built.
+     * When the result of SharedHelpers.randomInt(172) is 0, the division throws before the list is built.
      */
     public void calcAndShuffle() {
-        int first = e.d(174);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
         ArrayList list = LogHelper.createList("embody", "indulge");
@@ -632,7 +632,7 @@ public class NoiseGenerator3 {
 
 
     /**
-     * If the values go through unchanged, the pick draws from five words, four more from e.z and
+     * If the values go through unchanged, the pick draws from five words, four more from SharedHelpers.addAll and
      * two more from the helper.
      */
     public void logCompareCalc() {
@@ -649,12 +649,12 @@ public class NoiseGenerator3 {
         }
         Log.d("workshop", "consistent outcome excess economics geology sample isolation formal slim ingenuity");
         for (int i = 0; i < 48; i++) {}
-        ArrayList list = e.p("coward", "strategy", "loosely", "disposal", "microprocessor");
-        e.z(list, "approve", "widely", "slumber", "proficient");
+        ArrayList list = SharedHelpers.newArrayList("coward", "strategy", "loosely", "disposal", "microprocessor");
+        SharedHelpers.addAll(list, "approve", "widely", "slumber", "proficient");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "watchful", "episode"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,13 +21,13 @@ import java.util.Random;
 public class NoiseGenerator4 {
 
     /**
-     * Prints a product-minus-quotient of two e.d results; the loop and the trailing print have no
+     * Prints a product-minus-quotient of two SharedHelpers.randomInt results; the loop and the trailing print have no
      * effect on it.
      */
     public static void printCalculation(String[] args) {
         // dummy calculation
-        int a = e.d(35);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(18);
         // Integer arithmetic: a*b wraps silently on int overflow, a/b truncates toward zero, and b
         // == 0 throws ArithmeticException. For example, a=35, b=18 gives 630 - 1 = 629.
         int c = a * b - a / b;
@@ -50,7 +50,7 @@ public class NoiseGenerator4 {
         // pattern.
         ArrayList<String> list = ListUtils.createListWithDate("responsible", ListUtils.setDayAndGetFormat(start, 5, ListUtils.randomizeMonth(start, 2, ListUtils.randomizeYear(37, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime()), "elite", "peer", "head");
 
-        e.z(list, "approach", "intent", "cavity", "relay");
+        SharedHelpers.addAll(list, "approach", "intent", "cavity", "relay");
         // The Random passed to shuffle comes from addAndGetRandom, so "sovereign" is added before
         // the shuffle runs and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sovereign", list));
@@ -66,7 +66,7 @@ public class NoiseGenerator4 {
      * a formatted date.
      */
     public static void compareRandomItemAndLogDate(String[] args) {
-        ArrayList<String> list = e.p("penetration", "elevate", "subscript", "inescapable", "assessment");
+        ArrayList<String> list = SharedHelpers.newArrayList("penetration", "elevate", "subscript", "inescapable", "assessment");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("valuable", list));
         PrintStream os = System.out;
         // use the list
@@ -93,13 +93,13 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * Combines a printed random int with an e.d value, then branches on a timestamp taken from
+     * Combines a printed random int with an SharedHelpers.randomInt value, then branches on a timestamp taken from
      * logging a formatted date.
      */
     public static void printTimeComparison(String[] args) {
         // dummy calculation
         int a = ListUtils.printAndRandomInt(145, System.out, "printer anonymous porcelain offense lack suburban pore");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         // Same int arithmetic as above: wraps on overflow, truncating division, and
         // ArithmeticException if b is 0.
         int c = a * b - a / b;
@@ -128,8 +128,8 @@ public class NoiseGenerator4 {
         Calendar start = Calendar.getInstance();
         String timeStr = ListUtils.setDayAndGetFormat(start, 5, ListUtils.randomizeMonth(start, 2, ListUtils.randomizeYear(43, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime());
         int a = ListUtils.logDateAndRandomInt(82, "wholesome", timeStr, "undertake");
-        int b = e.d(87);
-        // b comes from e.d(87); a zero value throws ArithmeticException here before anything is
+        int b = SharedHelpers.randomInt(87);
+        // b comes from SharedHelpers.randomInt(87); a zero value throws ArithmeticException here before anything is
         // printed.
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
@@ -138,15 +138,15 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * The calculation result seeds a two-item list, which then grows by e.z and three more items
+     * The calculation result seeds a two-item list, which then grows by SharedHelpers.addAll and three more items
      * before the shuffle.
      */
     public void printShuffledItem() {
-        int a = e.d(23);
-        int b = e.d(147);
+        int a = SharedHelpers.randomInt(23);
+        int b = SharedHelpers.randomInt(147);
         int c = a * b - a / b;
         ArrayList<String> list = ListUtils.printResultAndCreateList(c, System.out, "Useless calculation: ", "mount", "strip");
-        e.z(list, "accessory", "virus", "formulation", "nursery");
+        SharedHelpers.addAll(list, "accessory", "virus", "formulation", "nursery");
         // The three extra items are added inside the call that supplies the Random, so they take
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flaw", "deflection", "erupt"));
@@ -161,12 +161,12 @@ public class NoiseGenerator4 {
      */
     public void logShuffledList() {
         PrintStream os = System.out;
-        ArrayList<String> list = e.p("section", "restructure", "dine", "subscript", "maintenance");
+        ArrayList<String> list = SharedHelpers.newArrayList("section", "restructure", "dine", "subscript", "maintenance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "resultant", "abundance"));
         // use the list
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os, 123);
-        int x = e.d(69);
-        // x comes from e.d(69); zero throws ArithmeticException, and a large result*x wraps
+        int x = SharedHelpers.randomInt(69);
+        // x comes from SharedHelpers.randomInt(69); zero throws ArithmeticException, and a large result*x wraps
         // around.
         int y = result * x - result / x;
         ListUtils.printResult(y, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class NoiseGenerator4 {
      * Prints the calculation and always returns the constant "testify", whatever the result is.
      */
     public String computeAndGetLabel() {
-        int a = e.d(74);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(171);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         return "testify";
@@ -222,7 +222,7 @@ public class NoiseGenerator4 {
      */
     public void compareCalculatedTime() {
         int a = ListUtils.printAndRandomInt(193, System.out, "endanger resort jeopardize interpretation degrade disgrace coherent awkward majesty diminish");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         int c = a * b - a / b;
         long timestamp = ListUtils.printResultAndGetTime(c, System.out, "Useless calculation: ");
 
@@ -254,8 +254,8 @@ public class NoiseGenerator4 {
      * picked item, not from Calendar.getInstance.
      */
     public String runMixedTask() {
-        int a = e.d(18);
-        int b = e.d(114);
+        int a = SharedHelpers.randomInt(18);
+        int b = SharedHelpers.randomInt(114);
         int c = a * b - a / b;
         long timestamp = ListUtils.printResultAndGetTime(c, System.out, "Useless calculation: ");
 
@@ -268,7 +268,7 @@ public class NoiseGenerator4 {
             System.out.println("considerable fowl microscopic extinguish energetic migrate purchase velocity");
         }
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "mighty underestimate innumerable", "revive", "diminish", "radiant");
-        e.z(list, "worship", "bug", "practicable", "establish");
+        SharedHelpers.addAll(list, "worship", "bug", "practicable", "establish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "murmur", "correlation", "disillusion"));
         PrintStream os = System.out;
         // use the list
@@ -289,9 +289,9 @@ public class NoiseGenerator4 {
         for (int i = 0; i < 9; i++) {
         }
         ArrayList<String> list = LogHelper.logAndCreateList("ideology", "arch spite wrench authority shell Jupiter", "shift", "domain", "presentation");
-        e.z(list, "opposition", "contaminate", "inversely", "moss");
+        SharedHelpers.addAll(list, "opposition", "contaminate", "inversely", "moss");
         // "what" and "replace" are added before the shuffle, so the list has the five logged
-        // items, the four from e.z, and these two.
+        // items, the four from SharedHelpers.addAll, and these two.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "what", "replace"));
         PrintStream os = System.out;
         // use the list
@@ -346,7 +346,7 @@ public class NoiseGenerator4 {
     public void shuffleAndCompare() {
         PrintStream os = System.out;
         ArrayList<String> list = ListUtils.printAndCreateList(os, "surplus mechanism hollow", "strap", "complicated", "propaganda");
-        e.z(list, "magnetism", "irreversible", "compartment", "widen");
+        SharedHelpers.addAll(list, "magnetism", "irreversible", "compartment", "widen");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bound", list));
         // use the list
         Calendar start = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
@@ -400,8 +400,8 @@ public class NoiseGenerator4 {
      */
     public void checkCalculatedTime() {
         // dummy calculation
-        int a = e.d(111);
-        int b = e.d(140);
+        int a = SharedHelpers.randomInt(111);
+        int b = SharedHelpers.randomInt(140);
         int c = a * b - a / b;
         long timestamp = ListUtils.printResultAndGetTime(c, System.out, "Useless calculation: ");
 
@@ -445,18 +445,18 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * e.z is applied twice, so eight items are appended to the two from printResultAndCreateList
+     * SharedHelpers.addAll is applied twice, so eight items are appended to the two from printResultAndCreateList
      * before "chestnut" and the shuffle.
      */
     public void processListAndTime() {
         PrintStream os = System.out;
-        int m = e.d(28);
-        int n = e.d(78);
+        int m = SharedHelpers.randomInt(28);
+        int n = SharedHelpers.randomInt(78);
         // dummy calculation
         int k = m * n - m / n;
         ArrayList<String> list = ListUtils.printResultAndCreateList(k, System.out, "Useless calculation: ", "discrimination", "array");
-        e.z(list, "grunt", "advertise", "validation", "tempting");
-        e.z(list, "agreeable", "excessively", "excessive", "filter");
+        SharedHelpers.addAll(list, "grunt", "advertise", "validation", "tempting");
+        SharedHelpers.addAll(list, "agreeable", "excessively", "excessive", "filter");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("chestnut", list));
         // use the list
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
@@ -482,8 +482,8 @@ public class NoiseGenerator4 {
      */
     public void calculateAndFail() {
         // dummy calculation
-        int a = e.d(102);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(102);
+        int b = SharedHelpers.randomInt(188);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
 
@@ -511,19 +511,19 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * Builds a list of two items plus two e.z batches plus "vocabulary", then prints one random
+     * Builds a list of two items plus two SharedHelpers.addAll batches plus "vocabulary", then prints one random
      * element after shuffling.
      */
     public void printCalcAndRandom() {
         for (int i = 0; i < 59; i++) {
         }
-        int m = e.d(111);
-        int n = e.d(188);
+        int m = SharedHelpers.randomInt(111);
+        int n = SharedHelpers.randomInt(188);
         // dummy calculation
         int k = m * n - m / n;
         ArrayList<String> list = ListUtils.printResultAndCreateList(k, System.out, "Useless calculation: ", "agitation", "discourse");
-        e.z(list, "freshen", "compatible", "promotion", "fatigue");
-        e.z(list, "duke", "casualty", "toxic", "squalor");
+        SharedHelpers.addAll(list, "freshen", "compatible", "promotion", "fatigue");
+        SharedHelpers.addAll(list, "duke", "casualty", "toxic", "squalor");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("vocabulary", list));
         PrintStream os = System.out;
         // use the list
@@ -543,8 +543,8 @@ public class NoiseGenerator4 {
         System.out.println("motivation hydrocarbon genuine heater cropland lawsuit warfare positive intonation");
         for (int i = 0; i < 22; i++) {
         }
-        int a = e.d(66);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(66);
+        int b = SharedHelpers.randomInt(17);
         int c = a * b - a / b;
         // dummy calculation
         Calendar start = LogHelper.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
@@ -581,8 +581,8 @@ public class NoiseGenerator4 {
     public Date pickRandomDateFromList() {
         PrintStream os = System.out;
         // dummy calculation
-        int a = e.d(48);
-        int b = e.d(125);
+        int a = SharedHelpers.randomInt(48);
+        int b = SharedHelpers.randomInt(125);
         int c = a * b - a / b;
         Calendar start = LogHelper.printResultAndGetCalendar(c, System.out, "Useless calculation: ");
         // Evaluation order: year, month and day adjustments are applied to start before
@@ -590,7 +590,7 @@ public class NoiseGenerator4 {
         String timeStr = ListUtils.setDayAndGetFormat(start, 5, ListUtils.randomizeMonth(start, 2, ListUtils.randomizeYear(49, 1970, start, 1, 12), 28, 1), "yyyy-MM-dd").format(start.getTime());
         ArrayList<String> list = ListUtils.createListWithDate("soothe", timeStr, "reproduction", "hose", "responsive");
 
-        e.z(list, "composite", "magistrate", "confess", "edit");
+        SharedHelpers.addAll(list, "composite", "magistrate", "confess", "edit");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inland", "decay", "mature"));
         // use the list
         Date date = ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
@@ -617,12 +617,12 @@ public class NoiseGenerator4 {
     }
 
     /**
-     * f wraps on int overflow; b from e.d(160) being zero throws ArithmeticException before the
+     * f wraps on int overflow; b from SharedHelpers.randomInt(160) being zero throws ArithmeticException before the
      * date is built.
      */
     public Date buildDateFromCalc() {
-        int a = e.d(200);
-        int b = e.d(160);
+        int a = SharedHelpers.randomInt(200);
+        int b = SharedHelpers.randomInt(160);
         int f = a * b - a / b;
         ListUtils.printResult(f, System.out, "Useless calculation: ");
         System.out.println("installment reimbursement dispatch abuse violent");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -75,7 +75,7 @@ public class NoiseReporter {
             System.out.println("interior excel prompt popularity");
         }
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "adjoin subconscious imitate blacksmith objective conservation", "robbery", "motel", "forward");
-        e.z(list, "dealer", "craft", "erect", "gratitude");
+        SharedHelpers.addAll(list, "dealer", "craft", "erect", "gratitude");
         // The shuffle and the random pick each use their own source, so the printed item is not
         // fixed by the shuffle order.
         ListUtils.shuffle(list, ListUtils.randomByTwo(list, "interview", "notion"));
@@ -96,8 +96,8 @@ public class NoiseReporter {
      * The argument is never read.
      */
     public static void printCalculation(String[] args) {
-        int randomValue1 = e.d(54);
-        int randomValue2 = e.d(160);
+        int randomValue1 = SharedHelpers.randomInt(54);
+        int randomValue2 = SharedHelpers.randomInt(160);
         // The result is a*b - a/b in int arithmetic. With a=7 and b=3 it is 21 - 2 = 19. The
         // product wraps silently on overflow, and if b is 0 the division throws
         // ArithmeticException before anything is printed.
@@ -107,8 +107,8 @@ public class NoiseReporter {
     }
 
     public void printCalculationAndDate() {
-        int randomValue1 = e.d(86);
-        int randomValue2 = e.d(173);
+        int randomValue1 = SharedHelpers.randomInt(86);
+        int randomValue2 = SharedHelpers.randomInt(173);
         // Same a*b - a/b rule as above. Integer division truncates toward zero, and a zero divisor
         // throws ArithmeticException.
         ListUtils.printValue(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class NoiseReporter {
         }
         for (int i = 0; i < 94; i++) {}
         ArrayList<String> list = LogHelper.createList5("reluctance", "needy", "imitate", "deficit", "vocation");
-        e.z(list, "coordination", "chronic", "desolate", "migrate");
+        SharedHelpers.addAll(list, "coordination", "chronic", "desolate", "migrate");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "slide", "transform", "publicity", "plough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -164,7 +164,7 @@ public class NoiseReporter {
     }
 
     public void shuffleAndPrintDate() {
-        ArrayList<String> list = e.p("inaction", "longing", "nun", "mint", "partition");
+        ArrayList<String> list = SharedHelpers.newArrayList("inaction", "longing", "nun", "mint", "partition");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "settlement", "unexpected", "editorial", "dolphin"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -178,7 +178,7 @@ public class NoiseReporter {
         LogHelper.log("slack", formattedDate, "retailer");
         // The num2 value returned here is the left operand of the calculation below.
         int num2 = ListUtils.printReturnInt(159, System.out, "commonplace abstract bushel tribute landscape indifferent propulsion");
-        int randomNum = e.d(66);
+        int randomNum = SharedHelpers.randomInt(66);
         int product = num2 * randomNum;
         // Integer division. If the divisor is 0 this throws ArithmeticException and the value is
         // never printed.
@@ -247,7 +247,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // The int returned by the print call is the left operand of the calculation that follows.
         int selected = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int randomValue = e.d(113);
+        int randomValue = SharedHelpers.randomInt(113);
         int product = selected * randomValue;
         // A zero divisor throws ArithmeticException here, and the later lines then never run.
         int quotient = selected / randomValue;
@@ -260,7 +260,7 @@ public class NoiseReporter {
     public void printCalculationAndCompareTime() {
         // ttt feeds both the product and the quotient below.
         int ttt = ListUtils.countWords(187, "perpendicular", "steak kidnap");
-        int uuu = e.d(180);
+        int uuu = SharedHelpers.randomInt(180);
         int jjj = ttt * uuu;
         int hhh = ttt / uuu;
         int ggg = jjj - hhh;
@@ -286,11 +286,11 @@ public class NoiseReporter {
     }
 
     public void printListAndCompareTime() {
-        ArrayList<String> list = e.p("gallery", "accumulate", "interpretation", "disengagement", "constituent");
+        ArrayList<String> list = SharedHelpers.newArrayList("gallery", "accumulate", "interpretation", "disengagement", "constituent");
         ListUtils.shuffle(list, ListUtils.randomByThree(list, "bureaucracy", "liability", "inspiration"));
         PrintStream out = System.out;
         int selected = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 103);
-        int ggg = e.d(107);
+        int ggg = SharedHelpers.randomInt(107);
         // The printed result is compared as if it were a millisecond timestamp. A small
         // calculation value is below the current time, so the last branch runs.
         long result = ListUtils.printReturnLong(selected * ggg - selected / ggg, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class NoiseReporter {
     }
 
     public void printCalculationAndList() {
-        int random1 = e.d(188);
-        int random2 = e.d(45);
+        int random1 = SharedHelpers.randomInt(188);
+        int random2 = SharedHelpers.randomInt(45);
         // The value is a*b - a/b in int arithmetic. With a=10 and b=4 it is 40 - 2 = 38.
         int uselessCalculation = random1 * random2 - random1 / random2;
         ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -320,8 +320,8 @@ public class NoiseReporter {
             System.out.println("widen drummer monster bore penalty mess freshen linear mobilize peculiarity");
         }
         for (int i = 0; i < 26; i++) {}
-        ArrayList<String> apprentice = e.p("consistent", "entitle", "consultation", "leaflet", "maid");
-        e.z(apprentice, "tension", "isolate", "stem", "arrogant");
+        ArrayList<String> apprentice = SharedHelpers.newArrayList("consistent", "entitle", "consultation", "leaflet", "maid");
+        SharedHelpers.addAll(apprentice, "tension", "isolate", "stem", "arrogant");
         ListUtils.shuffle(apprentice, ListUtils.randomByOne("infinite", apprentice));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(apprentice, new Random()), out);
@@ -337,8 +337,8 @@ public class NoiseReporter {
             System.out.println("apt");
         }
         for (int i = 0; i < 15; i++) {}
-        ArrayList<String> items = e.p("box", "shame", "postulate", "detached", "craft");
-        e.z(items, "pedestrian", "coke", "bugle", "twilight");
+        ArrayList<String> items = SharedHelpers.newArrayList("box", "shame", "postulate", "detached", "craft");
+        SharedHelpers.addAll(items, "pedestrian", "coke", "bugle", "twilight");
         ListUtils.shuffle(items, ListUtils.randomByTwo(items, "snap", "novel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -363,7 +363,7 @@ public class NoiseReporter {
         SimpleDateFormat sdf = ListUtils.createDateFormat(calendar, 5, randomDay, "yyyy-MM-dd");
         Date date = calendar.getTime();
         int ddd = ListUtils.countFromTexts(168, "exclusive", sdf.format(date), "colonist");
-        int eee = e.d(20);
+        int eee = SharedHelpers.randomInt(20);
         int product = ddd * eee;
         // If the divisor is 0 this throws ArithmeticException and the method returns nothing.
         int quotient = ddd / eee;
@@ -375,8 +375,8 @@ public class NoiseReporter {
     }
 
     public void printListCalculation() {
-        int value1 = e.d(12);
-        int value2 = e.d(42);
+        int value1 = SharedHelpers.randomInt(12);
+        int value2 = SharedHelpers.randomInt(42);
         // num3 is a*b - a/b. With a=5 and b=6 it is 30 - 0 = 30, because 5/6 truncates to 0.
         int num3 = value1 * value2 - value1 / value2;
         ArrayList<String> list = ListUtils.printAndCreateList(num3, System.out, "Useless calculation: ", "ample", "eradicate");
@@ -391,8 +391,8 @@ public class NoiseReporter {
      * check.
      */
     public Date printCalculationAndPickDate() {
-        int randomValue1 = e.d(197);
-        int randomValue2 = e.d(64);
+        int randomValue1 = SharedHelpers.randomInt(197);
+        int randomValue2 = SharedHelpers.randomInt(64);
         int uselessCalculation = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         long printedAt = ListUtils.printReturnLong(uselessCalculation, System.out, "Useless calculation: ");
         // The value returned by the print call is compared to the clock as a millisecond count.
@@ -422,7 +422,7 @@ public class NoiseReporter {
         SimpleDateFormat sdf = ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         // The formatted random date is passed in as one of the texts counted.
         int value = ListUtils.countFromTexts(121, "ethnic", sdf.format(calendar.getTime()), "plough");
-        int num1 = e.d(160);
+        int num1 = SharedHelpers.randomInt(160);
         // A zero divisor throws ArithmeticException before the return is reached.
         int num4 = value * num1 - value / num1;
         ListUtils.printValue(num4, System.out, "Useless calculation: ");
@@ -439,8 +439,8 @@ public class NoiseReporter {
     }
 
     public void printListAndLookup() {
-        int bam = e.d(14);
-        int zorro = e.d(26);
+        int bam = SharedHelpers.randomInt(14);
+        int zorro = SharedHelpers.randomInt(26);
         // skadoosh is a*b - a/b. With a=9 and b=2 it is 18 - 4 = 14.
         int skadoosh = bam * zorro - bam / zorro;
         ListUtils.printValue(skadoosh, System.out, "Useless calculation: ");
@@ -454,7 +454,7 @@ public class NoiseReporter {
             System.out.println("corrosion capacity access accessory shower code buffalo arrogant puzzling optimism qualify");
         }
         ArrayList<String> list = LogHelper.createList5("overwhelm", "fiscal capable noted immensely Buddhism lofty fierce awake", "exceed", "stimulate", "luncheon");
-        e.z(list, "violent", "intervene", "pluck", "stairway");
+        SharedHelpers.addAll(list, "violent", "intervene", "pluck", "stairway");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "campaign", "linear", "accurate", "unbiased"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -535,8 +535,8 @@ public class NoiseReporter {
      * ArithmeticException first, that is what escapes instead.
      */
     public void printCalculationAndThrow() {
-        int randomValue1 = e.d(44);
-        int randomValue2 = e.d(47);
+        int randomValue1 = SharedHelpers.randomInt(44);
+        int randomValue2 = SharedHelpers.randomInt(47);
         int product = randomValue1 * randomValue2;
         int quotient = randomValue1 / randomValue2;
         int difference = product - quotient;
@@ -558,7 +558,7 @@ public class NoiseReporter {
      */
     public void printDateAndThrow() {
         ArrayList<String> list = LogHelper.createList5("subsequently", "forum", "fantastic", "lobby", "closet");
-        e.z(list, "civilian", "gutter", "interpret", "monopolize");
+        SharedHelpers.addAll(list, "civilian", "gutter", "interpret", "monopolize");
         ListUtils.shuffle(list, ListUtils.randomByOne("directory", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -592,8 +592,8 @@ public class NoiseReporter {
         } else {
             System.out.println("mansion nightmare persistent quota conformity coherent");
         }
-        int bravo = e.d(18);
-        int charlie = e.d(116);
+        int bravo = SharedHelpers.randomInt(18);
+        int charlie = SharedHelpers.randomInt(116);
         int febru = bravo * charlie;
         // Integer division. With bravo=5 and charlie=20 the quotient is 0, so gm equals the
         // product, 100.
@@ -626,7 +626,7 @@ public class NoiseReporter {
             System.out.println("anonymous check murmur");
         }
         int count = ListUtils.printReturnInt(185, System.out, "flavour odds sheriff sneeze shower guarantee tickle distract assert gather");
-        int ut = e.d(197);
+        int ut = SharedHelpers.randomInt(197);
         int si = count * ut;
         // If the divisor is 0 this throws ArithmeticException, and no calendar is built or logged.
         int prep = count / ut;

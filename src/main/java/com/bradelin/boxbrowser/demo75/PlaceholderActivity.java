@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -53,7 +53,7 @@ public class PlaceholderActivity extends Activity {
 	 * unseeded Random is created at every use.
 	 */
 	public static void showRandomItemAndCheckDate(String[] args) {
-		ArrayList sportsList = e.p("conduct", "notoriously", "tensile", "garment", "intense");
+		ArrayList sportsList = SharedHelpers.newArrayList("conduct", "notoriously", "tensile", "garment", "intense");
 		ListUtils.shuffle(sportsList, new Random());
 		// The cast to String holds because the list is only ever filled with string literals.
 		// Adding a non-String element would make this throw ClassCastException.
@@ -106,10 +106,10 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("forge vulgar hazard presidency depression couch humanity bother");
         }
-        // Both operands come from e.d, so their range is not known here. If temp2 is 0, the
+        // Both operands come from SharedHelpers.randomInt, so their range is not known here. If temp2 is 0, the
         // division on the next line throws ArithmeticException.
-        int temp1 = e.d(142);
-        int temp2 = e.d(150);
+        int temp1 = SharedHelpers.randomInt(142);
+        int temp2 = SharedHelpers.randomInt(150);
         // Integer arithmetic. The division truncates toward zero and the product wraps on
         // overflow, for example 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int result = temp1 * temp2 - temp1 / temp2;
@@ -153,7 +153,7 @@ public class PlaceholderActivity extends Activity {
         String time = sdf.format(c.getTime());
         // num is used as a multiplier below. Its bound depends on the helper, not on this method.
         int num = ListUtils.logAndNextInt(56, "proximately", time, "smart");
-        int temp1 = e.d(176);
+        int temp1 = SharedHelpers.randomInt(176);
         // As elsewhere, temp1 being 0 would throw on the division. The int result can also
         // overflow silently.
         int result = num * temp1 - num / temp1;
@@ -173,7 +173,7 @@ public class PlaceholderActivity extends Activity {
     }
 	
 	public void printRandomItemAndCompare() {
-        ArrayList sportsList = e.p("dictator", "mortgage", "confidential", "customary", "blue");
+        ArrayList sportsList = SharedHelpers.newArrayList("dictator", "mortgage", "confidential", "customary", "blue");
         ListUtils.shuffle(sportsList, new Random());
         Calendar c = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
         int n = ListUtils.setRandomFieldAndNext(39, 1970, c, Calendar.YEAR, 12);
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
         int num = ListUtils.logAndNextInt(16, "web", dataStr, "profound");
         // temp1 is just an alias of num, kept so the formula matches the other methods.
         int temp1 = num;
-        int temp2 = e.d(96);
+        int temp2 = SharedHelpers.randomInt(96);
         int result = temp1 * temp2 - temp1 / temp2;
         // nowTime is the time returned after printing, so the comparison below measures only the
         // gap after that print.
@@ -225,12 +225,12 @@ public class PlaceholderActivity extends Activity {
 	        // result is changed in place on line 176, so the printed value is the combined
 	        // expression and not the drawn number.
 	        int result = LogHelper.printLogAndNextInt(39, System.out, s, "retailer", "markedly formulate appreciative bridge practicable hack cater barely violation suburban");
-	        int divisor = e.d(181);
+	        int divisor = SharedHelpers.randomInt(181);
 	        result = result * divisor - result / divisor;
 	        // The returned list is final and is grown by the next calls before it is shuffled. Its
 	        // size at shuffle time includes every element added on lines 177 to 179.
 	        final ArrayList sportsList2 = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "wardrobe", "outside");
-	        e.z(sportsList2, "erupt", "bribe", "pattern", "versatile");
+	        SharedHelpers.addAll(sportsList2, "erupt", "bribe", "pattern", "versatile");
 	        // The Random used for the shuffle comes from the helper that also adds three items.
 	        // Those items are therefore in the list before it is shuffled.
 	        ListUtils.shuffle(sportsList2, ListUtils.addThreeAndGetRandom(sportsList2, "subconscious", "extinguish", "suspicious"));
@@ -252,8 +252,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 35; i++) {
             // do nothing
         }
-        int temp1 = e.d(186);
-        int temp2 = e.d(178);
+        int temp1 = SharedHelpers.randomInt(186);
+        int temp2 = SharedHelpers.randomInt(178);
         int result = temp1 * temp2 - temp1 / temp2;
         // The value printed here is lost apart from its return time, which the branches then
         // compare against.
@@ -291,7 +291,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("identify hydraulic mitten");
         }
-        ArrayList sportsList = e.p("inquire", "filter", "dust", "proficient", "sift");
+        ArrayList sportsList = SharedHelpers.newArrayList("inquire", "filter", "dust", "proficient", "sift");
         // The add and the Random come from one call, so the four extra items are in the list
         // before it is shuffled.
         ListUtils.shuffle(sportsList, LogHelper.addFourAndGetRandom(sportsList, "nucleus", "expenditure", "luncheon", "unqualified"));
@@ -307,10 +307,10 @@ public class PlaceholderActivity extends Activity {
 	
 	 
 	 public void checkHashedDate() {
-	        int temp1 = e.d(130);
-	        int temp2 = e.d(70);
+	        int temp1 = SharedHelpers.randomInt(130);
+	        int temp2 = SharedHelpers.randomInt(70);
 	        int result = temp1 * temp2 - temp1 / temp2;
-	        // Two operands from e.d: a zero divisor throws here before any date work is done.
+	        // Two operands from SharedHelpers.randomInt: a zero divisor throws here before any date work is done.
 	        ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "Jesus", "chaos germ irreversible expedition reject");
 	        for (int i = 0; i < 53; i++) {
 	            // do nothing
@@ -345,14 +345,14 @@ public class PlaceholderActivity extends Activity {
 	 * helper, not the Calendar that was set.
 	 */
 	public Date buildRandomDate() {
-        ArrayList sportsList = e.p("literary", "interpret", "formula", "deliberate", "thorough");
-        e.z(sportsList, "hide", "idealism", "recurrence", "cancel");
+        ArrayList sportsList = SharedHelpers.newArrayList("literary", "interpret", "formula", "deliberate", "thorough");
+        SharedHelpers.addAll(sportsList, "hide", "idealism", "recurrence", "cancel");
         ListUtils.shuffle(sportsList, ListUtils.addTwoAndGetRandom(sportsList, "striking", "constitute"));
         // The bound of 162 makes nextInt yield 0 to 161. It throws only for a non-positive bound,
         // which cannot happen with this constant.
         int count = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out,
                 "raisin", "persevere erosion wardrobe sandwich molecular discourage mosque").nextInt(162);
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         // With count in 0 to 161, the result stays within int range only if the divisor is
         // moderate. A divisor of 0 throws.
         int result = count * divisor - count / divisor;
@@ -421,8 +421,8 @@ public class PlaceholderActivity extends Activity {
 	    }
 	 
 	 public void printCalculationAndLogDate() {
-	        int temp1 = e.d(140);
-	        int temp2 = e.d(11);
+	        int temp1 = SharedHelpers.randomInt(140);
+	        int temp2 = SharedHelpers.randomInt(11);
 	        int result = temp1 * temp2 - temp1 / temp2;
 	        // The list comes from the print helper, and two more items are added before the
 	        // shuffle, as on line 340.
@@ -441,8 +441,8 @@ public class PlaceholderActivity extends Activity {
 	  * callers always get the current time.
 	  */
 	 public Date currentDate() {
-	        int temp1 = e.d(70);
-	        int temp2 = e.d(72);
+	        int temp1 = SharedHelpers.randomInt(70);
+	        int temp2 = SharedHelpers.randomInt(72);
 	        int result = temp1 * temp2 - temp1 / temp2;
 	        ListUtils.printValue(result, System.out, "Useless calculation: ");
 	        // The list starts from the helper's arguments, and four more items are added together
@@ -480,11 +480,11 @@ public class PlaceholderActivity extends Activity {
 	        } else {
 	            System.out.println("squeeze acutely bitter quicken affiliate herald cable cigar");
 	        }
-	        ArrayList sportsList = e.p("symmetry", "distinctly", "slightly", "inspector", "willow");
+	        ArrayList sportsList = SharedHelpers.newArrayList("symmetry", "distinctly", "slightly", "inspector", "willow");
 	        ListUtils.shuffle(sportsList, ListUtils.addTwoAndGetRandom(sportsList, "lunar", "certainty"));
 	        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
 	        int count = LogHelper.printLogAndNextInt(107, System.out, "badge treasurer proposition elemental", "accrue", "haul flame check taper collaborate check stroll tremendous curb leaflet");
-	        int divisor = e.d(100);
+	        int divisor = SharedHelpers.randomInt(100);
 	        int result = count * divisor - count / divisor;
 	        ListUtils.printValue(result, System.out, "Useless calculation: ");
 	        for (int i = 0; i < 73; i++) {
@@ -494,7 +494,7 @@ public class PlaceholderActivity extends Activity {
 	    }
 	 
 	 public Date pickDateFromList() {
-	        ArrayList sportsList = e.p("domestic", "count", "conqueror", "subsequent", "parade");
+	        ArrayList sportsList = SharedHelpers.newArrayList("domestic", "count", "conqueror", "subsequent", "parade");
 	        // The helper adds one item and also supplies the Random, so the list has six elements
 	        // when it is shuffled.
 	        ListUtils.shuffle(sportsList, ListUtils.addAndGetRandom("industrious", sportsList));
@@ -566,13 +566,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("intriguing estate diagnose hack");
         }
-        ArrayList sportsList = e.p("shift", "consultation", "suspicious", "forward", "surplus");
-        e.z(sportsList, "ruin", "roam", "scholarship", "probe");
+        ArrayList sportsList = SharedHelpers.newArrayList("shift", "consultation", "suspicious", "forward", "surplus");
+        SharedHelpers.addAll(sportsList, "ruin", "roam", "scholarship", "probe");
         ListUtils.shuffle(sportsList, ListUtils.addTwoAndGetRandom(sportsList, "rapture", "cylinder"));
         // The bound 89 goes to the helper. temp1 is then used as the multiplier in the truncating
         // expression below.
         int temp1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out, 89);
-        int temp2 = e.d(44);
+        int temp2 = SharedHelpers.randomInt(44);
         int result = temp1 * temp2 - temp1 / temp2;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         // A new Calendar is taken from this helper rather than from Calendar.getInstance, and the
@@ -657,7 +657,7 @@ public class PlaceholderActivity extends Activity {
 				calendar,Calendar.DATE,ListUtils.setMonthNextDay(calendar,Calendar.MONTH,ListUtils.setYearNextMonth(48, 1970, calendar,Calendar.YEAR,12),28,1),
 				"yyyy-MM-dd").
 				format(calendar.getTime()), "amplitude", "commitment", "adjoin");
-		e.z(charge, "commodity", "intercourse", "morality", "geographical");
+		SharedHelpers.addAll(charge, "commodity", "intercourse", "morality", "geographical");
 		// addAndRandom is evaluated before shuffle runs, so anything it adds to charge is shuffled
 		// too.
 		ListUtils.shuffle(charge, ListUtils.addAndRandom("engagement", charge));
@@ -705,13 +705,13 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	/**
-	 * e.d(123) is the divisor. If it ever returned 0, the integer division would throw
+	 * SharedHelpers.randomInt(123) is the divisor. If it ever returned 0, the integer division would throw
 	 * ArithmeticException.
 	 */
 	public void printCalculationAndRandom() {
 
-		int firstNum = e.d(105);
-		int secondNum = e.d(123);
+		int firstNum = SharedHelpers.randomInt(105);
+		int secondNum = SharedHelpers.randomInt(123);
 		// The product uses int arithmetic and wraps silently on overflow, and the division
 		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
 		ListUtils.printNumber(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ");
@@ -719,8 +719,8 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> generateDatelet3 =
 				LogHelper.printAndListOfFour(System.out, "appropriate liability audience indicative", "refrain",
 						"champion incompetence propose burial inference charm guitar intellect analogy", "private");
-		e.z(generateDatelet3, "perpetual", "operation", "recipe", "ripple");
-		e.z(generateDatelet3, "ideology", "eyewitness", "siren", "geology");
+		SharedHelpers.addAll(generateDatelet3, "perpetual", "operation", "recipe", "ripple");
+		SharedHelpers.addAll(generateDatelet3, "ideology", "eyewitness", "siren", "geology");
 		// The Random passed to shuffle comes from addAndRandom, which takes the list as an
 		// argument, so this list is changed before it is shuffled.
 		ListUtils.shuffle(generateDatelet3, ListUtils.addAndRandom("sweep", generateDatelet3));
@@ -738,14 +738,14 @@ public class PlaceholderActivity extends Activity {
 
 		}
 
-		ArrayList<String> pickRandomDatelet3 = e.p("sophisticated", "receiver", "turbulent", "landmark", "kinetic");
+		ArrayList<String> pickRandomDatelet3 = SharedHelpers.newArrayList("sophisticated", "receiver", "turbulent", "landmark", "kinetic");
 		ListUtils.shuffle(pickRandomDatelet3, LogHelper.addFourAndRandom(pickRandomDatelet3, "affection" , "innovation", "gracious", "primitive"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet3, new Random()
 		), System.out);
 
 
 		int divisorVal = ListUtils.printMessageNextInt(67, System.out, "exceptional heater thereafter portable burden cigar unintentionally anxiety confidential");
-		int divisorVal2 = e.d(73);
+		int divisorVal2 = SharedHelpers.randomInt(73);
 		// int overflow in the product wraps before the result is widened to long, so the long
 		// gives no extra range.
 		long dividendVal = ListUtils.printNumberGetTime(divisorVal * divisorVal2 - divisorVal / divisorVal2, System.out, "Useless calculation: ");
@@ -788,8 +788,8 @@ public class PlaceholderActivity extends Activity {
 	 * Despite the logging and the list work, the return value is always the constant "cubic".
 	 */
 	public String logRandomAndReturnCubic() {
-		int dividendVal2 = e.d(101);
-		int dividendVal3 = e.d(128);
+		int dividendVal2 = SharedHelpers.randomInt(101);
+		int dividendVal3 = SharedHelpers.randomInt(128);
 		long divisorVal2 = ListUtils.printNumberGetTime(dividendVal2 * dividendVal3 - dividendVal2 / dividendVal3, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < divisorVal2) {
@@ -808,7 +808,7 @@ public class PlaceholderActivity extends Activity {
 		}
 
 		ArrayList<String> pickRandomDatelet4 = ListUtils.printListOfFour(System.out, "commend", "hurl", "descent", "tease");
-		e.z(pickRandomDatelet4, "framework", "jug", "insistent", "satellite");
+		SharedHelpers.addAll(pickRandomDatelet4, "framework", "jug", "insistent", "satellite");
 		ListUtils.shuffle(pickRandomDatelet4, ListUtils.addThreeAndRandom(pickRandomDatelet4, "coordinate", "ample", "facilitate"));
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet4, new Random()
 		), System.out);
@@ -827,7 +827,7 @@ public class PlaceholderActivity extends Activity {
 		// The chosen item is only printed. The int used in the calculation is whatever
 		// printItemNextInt returns.
 		int dividend2 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledItems4, new Random()), System.out, 47);
-		int dividend3 = e.d(69);
+		int dividend3 = SharedHelpers.randomInt(69);
 		return LogHelper.printNumberGetDate(dividend2 * dividend3 - dividend2 / dividend3, System.out, "Useless calculation: ", "massacre", "rapture jewellery studio confirmation extraordinarily");
 	}
 
@@ -848,13 +848,13 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	/**
-	 * Prints one int calculation. The same rules apply: it divides by e.d(96), wraps on overflow
+	 * Prints one int calculation. The same rules apply: it divides by SharedHelpers.randomInt(96), wraps on overflow
 	 * and truncates on division.
 	 */
 	public void printUselessCalculation() {
 
-		int dividendVal8 = e.d(121);
-		int dividendVal9 = e.d(96);
+		int dividendVal8 = SharedHelpers.randomInt(121);
+		int dividendVal9 = SharedHelpers.randomInt(96);
 
 		ListUtils.printNumber(dividendVal8 * dividendVal9 - dividendVal8 / dividendVal9, System.out, "Useless calculation: ");
 
@@ -871,7 +871,7 @@ public class PlaceholderActivity extends Activity {
 				format(goal3.getTime()),"frighten")
 				;
 
-		int dividendVal3 = e.d(129);
+		int dividendVal3 = SharedHelpers.randomInt(129);
 
 		ListUtils.printNumber(firstVal3 * dividendVal3 - firstVal3 / dividendVal3, System.out, "Useless calculation: ");
 
@@ -905,8 +905,8 @@ public class PlaceholderActivity extends Activity {
 	 * exception leaves.
 	 */
 	public void printCalculationAndThrow() {
-		int firstFactor = e.d(35);
-		int secondFactor = e.d(74);
+		int firstFactor = SharedHelpers.randomInt(35);
+		int secondFactor = SharedHelpers.randomInt(74);
 		ListUtils.printNumberAndStrings(firstFactor * secondFactor - firstFactor / secondFactor, System.out, "Useless calculation: ",
 				"descendant", "tug thrilling abolition installment idleness legislator bridegroom expedition manufacture");
 
@@ -956,15 +956,15 @@ public class PlaceholderActivity extends Activity {
 		}
 
 		int subtrahendVal9 = ListUtils.nextIntWithTwo(107, "ridiculous", "persistent relay supersonic inadequate");
-		int dividendVal12 = e.d(150);
+		int dividendVal12 = SharedHelpers.randomInt(150);
 
 		// The list that gets filled and shuffled is the one printNumberAndList returns; the
 		// calculation result is only printed.
 		ArrayList<String> pickRandomDatelet6 = ListUtils.printNumberAndList(subtrahendVal9 * dividendVal12 - subtrahendVal9 / dividendVal12, System.out, "Useless calculation: ", "deform", "moss");
-		e.z(pickRandomDatelet6, "rebellion", "underrepresented", "deforestation", "shorthand");
+		SharedHelpers.addAll(pickRandomDatelet6, "rebellion", "underrepresented", "deforestation", "shorthand");
 		// "shorthand" is added again, so the list holds it twice and it has a higher chance of
 		// being picked.
-		e.z(pickRandomDatelet6, "shorthand", "duplicate", "puzzle", "expire");
+		SharedHelpers.addAll(pickRandomDatelet6, "shorthand", "duplicate", "puzzle", "expire");
 
 		ListUtils.shuffle(pickRandomDatelet6, ListUtils.addAndRandom("prejudice", pickRandomDatelet6));
 		// The Calendar that printItemGetCalendar returns is then changed in place by the date
@@ -1004,8 +1004,8 @@ public class PlaceholderActivity extends Activity {
 			}
 		}
 
-		int boltVal2 = e.d(48);
-		int numberOfCalcsVal2 = e.d(113);
+		int boltVal2 = SharedHelpers.randomInt(48);
+		int numberOfCalcsVal2 = SharedHelpers.randomInt(113);
 		ListUtils.printNumber(boltVal2 * numberOfCalcsVal2 - boltVal2 / numberOfCalcsVal2, System.out, "Useless calculation: ");
 
 		for (int i79 = 0; i79 < 91; i79++) {
@@ -1019,8 +1019,8 @@ public class PlaceholderActivity extends Activity {
 	 * branch ran.
 	 */
 	public void printTimeStatus() {
-		int dividendVal14 = e.d(84);
-		int dividendVal15 = e.d(188);
+		int dividendVal14 = SharedHelpers.randomInt(84);
+		int dividendVal15 = SharedHelpers.randomInt(188);
 		long calculateStart2 = ListUtils.printNumberGetTime(dividendVal14 * dividendVal15 - dividendVal14 / dividendVal15, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < calculateStart2) {
@@ -1112,8 +1112,8 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("romantic mint diminish vocation");
 		}
 
-		ArrayList<String> boxList2 = e.p("shrub", "blouse", "insight", "extinction", "materialize");
-		e.z(boxList2, "veil", "bamboo", "accelerate", "blacksmith");
+		ArrayList<String> boxList2 = SharedHelpers.newArrayList("shrub", "blouse", "insight", "extinction", "materialize");
+		SharedHelpers.addAll(boxList2, "veil", "bamboo", "accelerate", "blacksmith");
 		ListUtils.shuffle(boxList2, ListUtils.addAndRandom("reckon", boxList2));
 		Calendar calendar6 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boxList2, new Random()), System.out);
 		ListUtils.useStrings("cater", ListUtils.setDayGetFormat(
@@ -1184,7 +1184,7 @@ public class PlaceholderActivity extends Activity {
 		}
 
 
-		ArrayList<String> pickRandomDatelet9 = e.p("fraction", "resist", "emphasize", "robust", "judicial");
+		ArrayList<String> pickRandomDatelet9 = SharedHelpers.newArrayList("fraction", "resist", "emphasize", "robust", "judicial");
 		ListUtils.shuffle(pickRandomDatelet9, ListUtils.addThreeAndRandom(pickRandomDatelet9, "immigrant", "sneak", "fitness"));
 		long figured4 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet9, new Random()),System.out);
 
@@ -1271,13 +1271,13 @@ public class PlaceholderActivity extends Activity {
 		}
 
 		ArrayList<String> pickRandomDatelet10 = LogHelper.newListOfFive("collide", "observation", "refine", "sponsor", "suburban");
-		e.z(pickRandomDatelet10, "electronics", "commodity", "ruling", "currently");
+		SharedHelpers.addAll(pickRandomDatelet10, "electronics", "commodity", "ruling", "currently");
 		ListUtils.shuffle(pickRandomDatelet10, ListUtils.addAndRandom("abandonment", pickRandomDatelet10));
 		int logMessageVal2 = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet10, new Random()), System.out, 106);
 
 
-		int sumVal7 = e.d(143);
-		// The divisor is e.d(143). A zero result from e.d would throw ArithmeticException here.
+		int sumVal7 = SharedHelpers.randomInt(143);
+		// The divisor is SharedHelpers.randomInt(143). A zero result from SharedHelpers.randomInt would throw ArithmeticException here.
 		ListUtils.printNumber(logMessageVal2 * sumVal7 - logMessageVal2 / sumVal7, System.out, "Useless calculation: ");
 	}
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class PlaceholderDemo {
     public static void printListAndDateCheck(String[] args) {
         // The words are shuffled in place, then one is picked with a fresh Random. The shuffle
         // order therefore does not determine which item is printed.
-        ArrayList words = e.p("overwhelm", "emission", "ally", "subsequently", "ponder");
+        ArrayList words = SharedHelpers.newArrayList("overwhelm", "emission", "ally", "subsequently", "ponder");
         // The Random passed to shuffle comes from a call that also takes the list, so the list's
         // contents can change before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "sponsor", "initially"));
@@ -65,8 +65,8 @@ public class PlaceholderDemo {
             System.out.println("untreated proposition personnel literacy telex cosmic fragrant handle");
         }
         PrintStream out = System.out;
-        int sampleA = e.d(162);
-        int sampleB = e.d(21);
+        int sampleA = SharedHelpers.randomInt(162);
+        int sampleB = SharedHelpers.randomInt(21);
         // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
         // The product wraps silently on int overflow. Example: 162 and 21 give 3402 - 7 = 3395.
         int missingExpectedValue = sampleA * sampleB - sampleA / sampleB;
@@ -75,7 +75,7 @@ public class PlaceholderDemo {
         // Both the list contents and the Random used to shuffle it come from ListUtils calls.
         ArrayList words = ListUtils.printAndCreateList(System.out, "regardless fuss access aspirational harness circular plague residual dominate sheriff", "confer", "dividend", "input");
         // Further words are added before shuffling, so the pick below can return any of them.
-        e.z(words, "assume", "geographical", "quantitative", "contribute");
+        SharedHelpers.addAll(words, "assume", "geographical", "quantitative", "contribute");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "specification", "offense"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
@@ -96,8 +96,8 @@ public class PlaceholderDemo {
         for (int i = 0; i < 55; i++) {
         }
 
-        int sampleA = e.d(56);
-        int sampleB = e.d(163);
+        int sampleA = SharedHelpers.randomInt(56);
+        int sampleB = SharedHelpers.randomInt(163);
         // Same pattern as above. If sampleA is smaller than sampleB, the quotient is 0 and only
         // the product remains; for example, 56 and 163 give 9128 - 0 = 9128.
         int missingExpectedValue = sampleA * sampleB - sampleA / sampleB;
@@ -115,8 +115,8 @@ public class PlaceholderDemo {
     }
 
     public static void printCalculationAndLog(String[] args) {
-        int sampleA = e.d(196);
-        int sampleB = e.d(83);
+        int sampleA = SharedHelpers.randomInt(196);
+        int sampleB = SharedHelpers.randomInt(83);
         // The expression is evaluated inline, with the same truncation, overflow and zero-divisor
         // rules; for example, 196 and 83 give 16268 - 2 = 16266.
         ListUtils.printCalculation(sampleA * sampleB - sampleA / sampleB, System.out, "Useless calculation: ");
@@ -130,7 +130,7 @@ public class PlaceholderDemo {
     public void printRandomSelection() {
 
         int missingExpectedValue = ListUtils.printAndRandomInt(179, System.out, "miniature slide commission");
-        int sampleA = e.d(116);
+        int sampleA = SharedHelpers.randomInt(116);
         // The random value from printAndRandomInt feeds the product, so the printed result varies
         // between runs and can overflow int for large inputs.
         missingExpectedValue = missingExpectedValue * sampleA - missingExpectedValue / sampleA;
@@ -148,8 +148,8 @@ public class PlaceholderDemo {
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "suspect", "satisfaction", "gorgeous"));
         PrintStream out = System.out;
         int missingExpectedValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 73);
-        int sampleA = e.d(70);
-        // A zero from e.d(70) would throw ArithmeticException before anything below runs,
+        int sampleA = SharedHelpers.randomInt(70);
+        // A zero from SharedHelpers.randomInt(70) would throw ArithmeticException before anything below runs,
         // including the final throw.
         missingExpectedValue = missingExpectedValue * sampleA - missingExpectedValue / sampleA;
         long minimumExpectedExecutionTime = ListUtils.printCalculationAndGetMillis(missingExpectedValue, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class PlaceholderDemo {
         // The date string is built with the year, month and day setters applied to cal in nesting
         // order, before printDateAndRandomInt reads it.
         int missingExpectedValue = ListUtils.printDateAndRandomInt(89, "installment", ListUtils.setCalendarDay(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "manuscript");
-        int extra = e.d(124);
+        int extra = SharedHelpers.randomInt(124);
         // Same wrap-around and zero-divisor rules as the other calculations; the result affects
         // only printed output and the returned bound.
         missingExpectedValue = missingExpectedValue * extra - missingExpectedValue / extra;
@@ -191,8 +191,8 @@ public class PlaceholderDemo {
         } else {
             System.out.println("excessively expectation radial chop realm damn comedy mint chaos prescribe vivid poll rip");
         }
-        ArrayList words = e.p("beforehand", "legislation", "transition", "handgun", "spectacle");
-        e.z(words, "calibration", "loosely", "variation", "optimistic");
+        ArrayList words = SharedHelpers.newArrayList("beforehand", "legislation", "transition", "handgun", "spectacle");
+        SharedHelpers.addAll(words, "calibration", "loosely", "variation", "optimistic");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "abolish", "nun"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
@@ -203,7 +203,7 @@ public class PlaceholderDemo {
     }
 
     public void throwAfterPrint() {
-        ArrayList words = e.p("toxic", "hurt", "attendant", "mourn", "quote");
+        ArrayList words = SharedHelpers.newArrayList("toxic", "hurt", "attendant", "mourn", "quote");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "exceptional", "shady", "ivory", "propagation"));
 
         final String CONST_EXCEPTION_MSG = "Failed";
@@ -267,8 +267,8 @@ public class PlaceholderDemo {
     }
 
     public void printBoundedCalculation() {
-        ArrayList candidates = e.p("specification", "approximately", "uniformly", "barometer", "prohibition");
-        e.z(candidates, "polymer", "idealism", "inference", "fell");
+        ArrayList candidates = SharedHelpers.newArrayList("specification", "approximately", "uniformly", "barometer", "prohibition");
+        SharedHelpers.addAll(candidates, "polymer", "idealism", "inference", "fell");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndCreateRandom(candidates, "softness", "baffle"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out, "bacterium",
@@ -277,8 +277,8 @@ public class PlaceholderDemo {
         for (int i = 0; i < 74; i++) {
         }
 
-        int divisor = e.d(116);
-        int multiplier = e.d(185);
+        int divisor = SharedHelpers.randomInt(116);
+        int multiplier = SharedHelpers.randomInt(185);
         // The names do not match their roles: divisor is also the left factor of the product, and
         // multiplier is the value divided by.
         int result = divisor * multiplier - divisor / multiplier;
@@ -286,8 +286,8 @@ public class PlaceholderDemo {
     }
 
     public Date formattedDate() {
-        int divisor = e.d(104);
-        int multiplier = e.d(165);
+        int divisor = SharedHelpers.randomInt(104);
+        int multiplier = SharedHelpers.randomInt(165);
         // For example, 104 and 165 give 17160 - 0 = 17160, because 104 / 165 truncates to 0.
         int result = divisor * multiplier - divisor / multiplier;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -313,7 +313,7 @@ public class PlaceholderDemo {
     public void throwRuntimeAfterLog() {
         Calendar cal = Calendar.getInstance();
         int val = ListUtils.printDateAndRandomInt(163, "mixer", ListUtils.setCalendarDay(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incorporate");
-        int factor = e.d(149);
+        int factor = SharedHelpers.randomInt(149);
         // The product is evaluated directly in the argument list, so overflow wraps before
         // printCalculation sees the value.
         ListUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
@@ -331,7 +331,7 @@ public class PlaceholderDemo {
             System.out.println("snore derail turbulent derail electrode biodiversity destiny specialist gather utensil coefficient defect noted radiant");
         }
 
-        ArrayList candidates = e.p("carry", "stitch", "tuberculosis", "wink", "desperate");
+        ArrayList candidates = SharedHelpers.newArrayList("carry", "stitch", "tuberculosis", "wink", "desperate");
         ListUtils.shuffle(candidates, ListUtils.addThreeAndCreateRandom(candidates, "hasten", "lawn", "option"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
@@ -352,8 +352,8 @@ public class PlaceholderDemo {
         for (int i = 0; i < 81; i++) {
         }
 
-        int val = e.d(109);
-        int factor = e.d(162);
+        int val = SharedHelpers.randomInt(109);
+        int factor = SharedHelpers.randomInt(162);
         // The result is only passed on for printing; the returned Calendar, not the result, drives
         // the date bound below.
         int result = val * factor - val / factor;
@@ -369,8 +369,8 @@ public class PlaceholderDemo {
     }
 
     public String getSignificantLabel() {
-        int val = e.d(30);
-        int factor = e.d(153);
+        int val = SharedHelpers.randomInt(30);
+        int factor = SharedHelpers.randomInt(153);
         // For example, 30 and 153 give 4590 - 0 = 4590.
         int result = val * factor - val / factor;
         long boundTime = ListUtils.printCalculationAndGetMillis(result, System.out, "Useless calculation: ");
@@ -466,8 +466,8 @@ public class PlaceholderDemo {
         int val = 157;
         // The literal val is passed on, and the random int returned is used as temp below.
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out, val);
-        int factor = e.d(33);
-        // A zero from e.d(33) throws before the date is printed.
+        int factor = SharedHelpers.randomInt(33);
+        // A zero from SharedHelpers.randomInt(33) throws before the date is printed.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(temp * factor - temp / factor, System.out, "Useless calculation: ");
         LogHelper.printDate("prestige", ListUtils.setCalendarDay(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "troublesome");
         System.out.println("pantry ponder clap commerce indefinite abstract");
@@ -500,8 +500,8 @@ public class PlaceholderDemo {
             System.out.println("linear impart streamline resident mismanagement initiate rapidity correlate frankly eradicate deposit tasteless motel");
         }
 
-        int val = e.d(39);
-        int factor = e.d(138);
+        int val = SharedHelpers.randomInt(39);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(val * factor - val / factor, System.out, "Useless calculation: ");
 
         System.out.println("crank irreversible consult puzzling offspring collaborate elite");
@@ -572,7 +572,7 @@ public class PlaceholderDemo {
         // form the list.
         ArrayList candidates = ListUtils.printDateAndCreateList("relay", ListUtils.setCalendarDay(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "prosperity", "kit", "cluster");
-        e.z(candidates, "pressure", "consistent", "shortage", "merit");
+        SharedHelpers.addAll(candidates, "pressure", "consistent", "shortage", "merit");
         // The call that adds an item runs before the shuffle, so the added word is shuffled too.
         ListUtils.shuffle(candidates, ListUtils.addOneAndCreateRandom("sequence", candidates));
         PrintStream out = System.out;

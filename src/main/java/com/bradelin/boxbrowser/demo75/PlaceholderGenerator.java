@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("spot barrier burglar hinge gratitude spokesman frantic delegate courageous imbalance cubic density");
         }
-        ArrayList<String> options = e.p("significant", "slightly", "blouse", "steady", "shatter");
+        ArrayList<String> options = SharedHelpers.newArrayList("significant", "slightly", "blouse", "steady", "shatter");
         // The list is shuffled with the Random returned by the helper, but the pick below uses a
         // separate new Random.
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "consul", "milky", "shrine", "neutron"));
@@ -71,7 +71,7 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("humorous wildfire hydrocarbon barley quarterly compact metropolitan infinity owe violent dismiss radiant");
         }
-        ArrayList<String> candidates = e.p("proposition", "transmit", "successively", "aerial", "petition");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("proposition", "transmit", "successively", "aerial", "petition");
         ListUtils.shuffle(candidates, ListUtils.addOneGetRandom("Jesus", candidates));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(candidates, new Random()), System.out);
@@ -81,7 +81,7 @@ public class PlaceholderGenerator {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int calcA3 = ListUtils.listPickInt(54, "wedge", formattedDate, "bump");
-        int calcB3 = e.d(101);
+        int calcB3 = SharedHelpers.randomInt(101);
         // int arithmetic: the product can overflow and wrap, and the division truncates. If calcB3
         // is zero, the division throws ArithmeticException.
         ListUtils.printCalc(calcA3 * calcB3 - calcA3 / calcB3, System.out, "Useless calculation: ");
@@ -102,7 +102,7 @@ public class PlaceholderGenerator {
     }
 
     public String pickRandomLabel() {
-        ArrayList<String> keywords = e.p("rapidity", "impart", "producer", "leakage", "donor");
+        ArrayList<String> keywords = SharedHelpers.newArrayList("rapidity", "impart", "producer", "leakage", "donor");
         ListUtils.shuffle(keywords, ListUtils.addThreeGetRandom(keywords, "rare", "inquire", "roller"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(keywords, new Random()), System.out);
@@ -128,14 +128,14 @@ public class PlaceholderGenerator {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int dividend = ListUtils.listPickInt(169, "adversely", displayDate, "upgrade");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // A zero divisor makes dividend / divisor throw ArithmeticException. The product wraps on
         // int overflow rather than failing.
         ListUtils.printCalc(dividend * divisor - dividend / divisor, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printNewList(System.out, "kilowatt excursion pattern rate", "extreme", "historian", "hymn");
         // This adds to the same list instance in place, so the shuffle below sees these extra
         // entries.
-        e.z(items, "consultation", "publicize", "majesty", "versatile");
+        SharedHelpers.addAll(items, "consultation", "publicize", "majesty", "versatile");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "kidnap", "solo", "faculty", "widely"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -166,8 +166,8 @@ public class PlaceholderGenerator {
     }
 
     public void printCalendarDate() {
-        int num2 = e.d(183);
-        int num3 = e.d(82);
+        int num2 = SharedHelpers.randomInt(183);
+        int num3 = SharedHelpers.randomInt(82);
         // The expression is evaluated in int before the call, so overflow wraps and a zero num3
         // throws ArithmeticException.
         Calendar cal = LogHelper.printCalcGetCalendar(num2 * num3 - num2 / num3, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class PlaceholderGenerator {
     }
 
     public void printCalendarChoice() {
-        ArrayList<String> termsList = e.p("capability", "positively", "yeast", "utensil", "untrustworthy");
-        e.z(termsList, "combat", "approach", "snap", "resort");
+        ArrayList<String> termsList = SharedHelpers.newArrayList("capability", "positively", "yeast", "utensil", "untrustworthy");
+        SharedHelpers.addAll(termsList, "combat", "approach", "snap", "resort");
         ListUtils.shuffle(termsList, ListUtils.addOneGetRandom("sensible", termsList));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(termsList, new Random()), System.out);
@@ -202,10 +202,10 @@ public class PlaceholderGenerator {
 
     public void printCalendarSelection() {
         int itemLen = ListUtils.printPickInt(155, System.out, "check romantic spherical slit storage endanger reap board");
-        int auxCount = e.d(174);
+        int auxCount = SharedHelpers.randomInt(174);
         ArrayList<String> selectionList = ListUtils.printCalcNewList(itemLen * auxCount - itemLen / auxCount, System.out,
                 "Useless calculation: ", "moist", "marine");
-        e.z(selectionList, "residual", "abide", "periodical", "flask");
+        SharedHelpers.addAll(selectionList, "residual", "abide", "periodical", "flask");
         ListUtils.shuffle(selectionList, LogHelper.addFourGetRandom(selectionList, "cubic", "heater", "devotion", "disappear"));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selectionList, new Random()), System.out);
@@ -236,7 +236,7 @@ public class PlaceholderGenerator {
                 .format(cal.getTime());
         LogHelper.processThree("rectangle", formattedDate, "merchandise");
         int computation1 = ListUtils.printPickInt(180, System.out, "hatch");
-        int computation2 = e.d(116);
+        int computation2 = SharedHelpers.randomInt(116);
         // The same int expression shape as elsewhere: it wraps on overflow and throws on a zero
         // divisor, before the try block is reached.
         ListUtils.printCalc(computation1 * computation2 - computation1 / computation2, System.out, "Useless calculation: ");
@@ -258,7 +258,7 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("reckless initially");
         }
-        ArrayList<String> options = e.p("motorway", "biodiversity", "bump", "tackle", "obesity");
+        ArrayList<String> options = SharedHelpers.newArrayList("motorway", "biodiversity", "bump", "tackle", "obesity");
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "decidedly", "tuition", "miniature", "regularity"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), System.out);
@@ -273,10 +273,10 @@ public class PlaceholderGenerator {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> bookOptions = ListUtils.listOfFive("bribe", bookDate, "mitten", "hurrah", "imminent");
-        e.z(bookOptions, "compact", "prevail", "echo", "prejudice");
+        SharedHelpers.addAll(bookOptions, "compact", "prevail", "echo", "prejudice");
         // This is the second in-place addition to bookOptions. Both rounds of additions are
         // present before the shuffle.
-        e.z(bookOptions, "outline", "defensive", "pessimistic", "simple");
+        SharedHelpers.addAll(bookOptions, "outline", "defensive", "pessimistic", "simple");
         ListUtils.shuffle(bookOptions, ListUtils.addOneGetRandom("terminal", bookOptions));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bookOptions, new Random()),
                 System.out, "discrimination", "agenda dissolve consolidate curly tropical");
@@ -301,8 +301,8 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("plough drama cosmos");
         }
-        ArrayList<String> vals = e.p("sympathetic", "association", "resolute", "moderately", "prematurely");
-        e.z(vals, "arm", "jury", "wardrobe", "simultaneous");
+        ArrayList<String> vals = SharedHelpers.newArrayList("sympathetic", "association", "resolute", "moderately", "prematurely");
+        SharedHelpers.addAll(vals, "arm", "jury", "wardrobe", "simultaneous");
         ListUtils.shuffle(vals, ListUtils.addTwoGetRandom(vals, "propeller", "length"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vals, new Random()), System.out);
@@ -310,19 +310,19 @@ public class PlaceholderGenerator {
         }
         int result = LogHelper.printLinesPickInt(33, System.out, "dismiss tackle hostility microscopic chill navigate genetic", "initial",
                 "nickel exposition anybody fluently irreversible finance");
-        int seedCtr = e.d(157);
+        int seedCtr = SharedHelpers.randomInt(157);
         // The result depends on int arithmetic that wraps on overflow. seedCtr equal to zero
         // throws ArithmeticException instead of returning a Date.
         return ListUtils.printCalcGetDate(result * seedCtr - result / seedCtr, System.out, "Useless calculation: ");
     }
 
     public void checkHashDeadline() {
-        ArrayList<String> categories = e.p("allied", "bipartisan", "perpendicular", "colonial", "notably");
-        e.z(categories, "desperate", "dweller", "fresh", "lest");
+        ArrayList<String> categories = SharedHelpers.newArrayList("allied", "bipartisan", "perpendicular", "colonial", "notably");
+        SharedHelpers.addAll(categories, "desperate", "dweller", "fresh", "lest");
         ListUtils.shuffle(categories, ListUtils.addOneGetRandom("hardship", categories));
         int hashVar1 = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(categories, new Random()), System.out, 114);
-        int hashVar2 = e.d(115);
+        int hashVar2 = SharedHelpers.randomInt(115);
         // A zero hashVar2 throws ArithmeticException here, and the date and deadline steps below
         // are then skipped.
         Calendar cal = LogHelper.printCalcGetCalendar(hashVar1 * hashVar2 - hashVar1 / hashVar2, System.out, "Useless calculation: ");
@@ -365,7 +365,7 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("puzzling bankrupt widen transcend strip eyewitness accurate lounge diversion veil gorilla");
         }
-        ArrayList<String> literalOptions = e.p("disappear", "vision", "souvenir", "robust", "qualify");
+        ArrayList<String> literalOptions = SharedHelpers.newArrayList("disappear", "vision", "souvenir", "robust", "qualify");
         ListUtils.shuffle(literalOptions, ListUtils.addThreeGetRandom(literalOptions, "forge", "ambient", "estate"));
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(literalOptions, new Random()), System.out);
@@ -397,14 +397,14 @@ public class PlaceholderGenerator {
         } else {
             System.out.println("deliberate float mobility redefine helicopter lighter handle");
         }
-        int calcA = e.d(149);
-        int calcB = e.d(69);
+        int calcA = SharedHelpers.randomInt(149);
+        int calcB = SharedHelpers.randomInt(69);
         ArrayList<String> optionsList = ListUtils.printCalcNewList(calcA * calcB - calcA / calcB, System.out,
                 "Useless calculation: ", "enclosure", "shepherd");
-        e.z(optionsList, "locomotive", "incorporate", "scan", "gangster");
+        SharedHelpers.addAll(optionsList, "locomotive", "incorporate", "scan", "gangster");
         // Two rounds of additions are made to optionsList before the shuffle, so the random pick
         // draws from all of them.
-        e.z(optionsList, "motive", "postal", "threat", "tension");
+        SharedHelpers.addAll(optionsList, "motive", "postal", "threat", "tension");
         ListUtils.shuffle(optionsList, ListUtils.addOneGetRandom("accessory", optionsList));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()),
                 System.out, "streamline", "makeup dispatch granite unfold strap workpiece");
@@ -466,8 +466,8 @@ public class PlaceholderGenerator {
      * Always throws a RuntimeException wrapping "Failed" once the calculation line has printed.
      */
     public void computeAndFail() {
-        int calcA = e.d(180);
-        int calcB = e.d(22);
+        int calcA = SharedHelpers.randomInt(180);
+        int calcB = SharedHelpers.randomInt(22);
         // If the second value is zero, calcA / calcB throws ArithmeticException before the
         // intended throw below is reached. The multiplication wraps silently on int overflow.
         ListUtils.printCalc(calcA * calcB - calcA / calcB, System.out, "Useless calculation: ");
@@ -486,8 +486,8 @@ public class PlaceholderGenerator {
     }
 
     public void compareCalcTime() {
-        int limit = e.d(168);
-        int tmp2 = e.d(138);
+        int limit = SharedHelpers.randomInt(168);
+        int tmp2 = SharedHelpers.randomInt(138);
         // A zero tmp2 throws ArithmeticException, so the time comparison below never runs.
         long cmp = ListUtils.printCalcGetTime(limit * tmp2 - limit / tmp2, System.out, "Useless calculation: ");
         // The same three-way comparison, against the long produced from the calculation. The clock
@@ -513,12 +513,12 @@ public class PlaceholderGenerator {
         LogHelper.processThree("void", formattedDate, "goodness");
         for (int i = 0; i < 76; i++) {
         }
-        ArrayList<String> items = e.p("gradient", "irritate", "clarify", "texture", "enchant");
-        e.z(items, "applause", "controversial", "mismanagement", "witty");
+        ArrayList<String> items = SharedHelpers.newArrayList("gradient", "irritate", "clarify", "texture", "enchant");
+        SharedHelpers.addAll(items, "applause", "controversial", "mismanagement", "witty");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("institution", items));
         int arithmeticCalc = ListUtils.printItemPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 10);
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // Integer division truncates toward zero, so for example 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         // A zero divisor throws ArithmeticException here instead of reaching the throw below.
         ListUtils.printCalc(arithmeticCalc * divisor - arithmeticCalc / divisor, System.out, "Useless calculation: ");
@@ -551,7 +551,7 @@ public class PlaceholderGenerator {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> items = ListUtils.listOfFive("charter", formattedDate, "gravel", "remainder", "limp");
-        e.z(items, "ruby", "lofty", "squalor", "density");
+        SharedHelpers.addAll(items, "ruby", "lofty", "squalor", "density");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "chaos", "convincing", "overlap", "documentary"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -608,7 +608,7 @@ public class PlaceholderGenerator {
         // nextInt(177) yields a value from 0 to 176 inclusive. The Random instance comes from the
         // helper, so its seeding is decided there.
         int randomInt = randGen.nextInt(177);
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // With randomInt at most 176, the product stays within int range as long as divisor stays
         // below about 12 million. A zero divisor throws.
         ListUtils.printCalc(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ");

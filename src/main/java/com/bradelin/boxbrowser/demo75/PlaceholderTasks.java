@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public class PlaceholderTasks {
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 56; i++) {
         }
-        int first = e.d(130);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(130);
+        int second = SharedHelpers.randomInt(197);
         // The expression uses int arithmetic. The product wraps silently on overflow, and the
         // division truncates toward zero. For example, 3 and 5 give 3*5 - 3/5 = 15 - 0 = 15. A
         // zero second operand throws ArithmeticException before anything is printed.
@@ -60,13 +60,13 @@ public class PlaceholderTasks {
      * starting items and every added one.
      */
     public static void pickRandomItem(String[] args) {
-        int bonus = e.d(22);
-        int result = e.d(124);
+        int bonus = SharedHelpers.randomInt(22);
+        int result = SharedHelpers.randomInt(124);
         ListUtils.printLabeledValue(bonus * result - bonus / result, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "console regulate reverse criminal construction offence assessment construction Saturn coward", "vivid",
                 "resent", "controversial");
-        e.z(list, "bridge", "detect", "enrich", "crisis");
+        SharedHelpers.addAll(list, "bridge", "detect", "enrich", "crisis");
         // The Random passed to shuffle comes from the call that adds the three items. That call
         // runs first as an argument, so the list is already extended when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "principle", "between", "raisin"));
@@ -101,7 +101,7 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndClamp(cal, 2, ListUtils.setCalendarField(10, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(cal.getTime()), "coach");
-        int num1 = e.d(148);
+        int num1 = SharedHelpers.randomInt(148);
         // num0 comes from the date-logging call, so that call has to finish before this product is
         // formed. A zero num1 throws ArithmeticException.
         ListUtils.printLabeledValue(num0 * num1 - num0 / num1, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class PlaceholderTasks {
      * share one Calendar. Every later step sees the fields set earlier.
      */
     public void pickItemAndCompareTime() {
-        ArrayList list = e.p("reckon", "widen", "fatigue", "fighter", "rigorous");
+        ArrayList list = SharedHelpers.newArrayList("reckon", "widen", "fatigue", "fighter", "rigorous");
         // The extra item is added inside the argument expression before shuffle runs, so the
         // shuffled list has six entries.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("virtually", list));
@@ -125,7 +125,7 @@ public class PlaceholderTasks {
                         ListUtils.setFieldAndClamp(calendar, 2, ListUtils.setCalendarField(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "dwell");
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // The returned timestamp is taken at print time and then compared against later clock
         // reads.
         long printedAt = ListUtils.printLabeledValueAndTime(first * second - first / second, System.out,
@@ -167,8 +167,8 @@ public class PlaceholderTasks {
     }
 
     public void printSecondCalc() {
-        int num1 = e.d(179);
-        int num2 = e.d(72);
+        int num1 = SharedHelpers.randomInt(179);
+        int num2 = SharedHelpers.randomInt(72);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -244,8 +244,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("drown");
         }
-        int num1 = e.d(100);
-        int num2 = e.d(186);
+        int num1 = SharedHelpers.randomInt(100);
+        int num2 = SharedHelpers.randomInt(186);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "merit parade novel");
     }
@@ -258,7 +258,7 @@ public class PlaceholderTasks {
         // num1 comes from a call that also prints, so its output comes before the calculation
         // line.
         int num1 = ListUtils.printAndRandomInt(19, System.out, "curly");
-        int num2 = e.d(95);
+        int num2 = SharedHelpers.randomInt(95);
         long printedAt = ListUtils.printLabeledValueAndTime(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -283,7 +283,7 @@ public class PlaceholderTasks {
      */
     public void logThenFail() {
         int num1 = ListUtils.printAndRandomInt(154, System.out, "erect noted intertwine literal enterprise");
-        int num2 = e.d(112);
+        int num2 = SharedHelpers.randomInt(112);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
         }
@@ -301,8 +301,8 @@ public class PlaceholderTasks {
      * The early returns mean exactly one of the three messages is printed.
      */
     public void printEarlyExitCheck() {
-        int ridge = e.d(87);
-        int jade = e.d(171);
+        int ridge = SharedHelpers.randomInt(87);
+        int jade = SharedHelpers.randomInt(171);
         long printedAt = ListUtils.printLabeledValueAndTime(ridge * jade - ridge / jade, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
@@ -330,10 +330,10 @@ public class PlaceholderTasks {
         } else {
             System.out.println("tangled horn regime");
         }
-        // Items are added in two steps, by the logging call and then by e.z, before the extra item
+        // Items are added in two steps, by the logging call and then by SharedHelpers.addAll, before the extra item
         // passed to the shuffle call, so the pick sees all of them.
         ArrayList sampleList5 = LogHelper.logAndList("support", "speculate prohibition", "reject", "derive", "Saturn");
-        e.z(sampleList5, "deal", "layout", "whale", "regularity");
+        SharedHelpers.addAll(sampleList5, "deal", "layout", "whale", "regularity");
         ListUtils.shuffle(sampleList5, ListUtils.addOneAndRandom("rapidity", sampleList5));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList5, new Random()),
@@ -342,8 +342,8 @@ public class PlaceholderTasks {
     }
 
     public void printFillerCalc() {
-        int num1 = e.d(195);
-        int num2 = e.d(156);
+        int num1 = SharedHelpers.randomInt(195);
+        int num2 = SharedHelpers.randomInt(156);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -352,12 +352,12 @@ public class PlaceholderTasks {
      * calculation print is the one changed and logged. Keep this order.
      */
     public void shuffleAndLogDate() {
-        ArrayList seeds6 = e.p("cock", "lack", "contrary", "crooked", "intrinsic");
+        ArrayList seeds6 = SharedHelpers.newArrayList("cock", "lack", "contrary", "crooked", "intrinsic");
         ListUtils.shuffle(seeds6, LogHelper.addFourAndRandom(seeds6, "duplicate", "numerous", "collaborate", "contribute"));
         PrintStream out = System.out;
         int z6 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(seeds6, new Random()), out, 183);
-        int w6 = e.d(157);
+        int w6 = SharedHelpers.randomInt(157);
         // z6 / w6 truncates toward zero, and a zero w6 throws ArithmeticException.
         Calendar cal6 = LogHelper.printLabeledValueAndCalendar(z6 * w6 - z6 / w6, System.out, "Useless calculation: ");
         LogHelper.logDate("sentiment",
@@ -386,8 +386,8 @@ public class PlaceholderTasks {
         } else {
             System.out.println("shameful competitor personality infinity");
         }
-        int f7 = e.d(36);
-        int s7 = e.d(46);
+        int f7 = SharedHelpers.randomInt(36);
+        int s7 = SharedHelpers.randomInt(46);
         ArrayList lst7 = ListUtils.printLabeledValueAndList(f7 * s7 - f7 / s7, System.out, "Useless calculation: ",
                 "slack", "frontier");
         // The two extra items are added before the shuffle because the call that adds them is an
@@ -420,8 +420,8 @@ public class PlaceholderTasks {
      * output.
      */
     public void logFailureCheck() {
-        int a = e.d(124);
-        int b = e.d(66);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(66);
         ListUtils.printLabeledValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -453,15 +453,15 @@ public class PlaceholderTasks {
      * The item pick is logged together with the two trailing strings before the calculation runs.
      */
     public void shuffleAndReport() {
-        ArrayList entries = e.p("limb", "statistics", "suspicious", "platform", "dine");
+        ArrayList entries = SharedHelpers.newArrayList("limb", "statistics", "suspicious", "platform", "dine");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "hostage", "chop"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries, new Random()), out, "inversely", "cautious pierce filament");
         for (int loop = 0; loop < 40; loop++) {
         }
-        int total_20 = e.d(31);
-        int result_20 = e.d(116);
+        int total_20 = SharedHelpers.randomInt(31);
+        int result_20 = SharedHelpers.randomInt(116);
         long targetTime_20 = ListUtils.printLabeledValueAndTime(total_20 * result_20 - total_20 / result_20,
                 System.out, "Useless calculation: ");
         // The early returns keep the final message from printing in the first two cases.
@@ -517,10 +517,10 @@ public class PlaceholderTasks {
         } else {
             System.out.println("intuitive episode ignorance deposition");
         }
-        ArrayList entries = e.p("frighten", "existence", "addict", "constitute", "cosmic");
+        ArrayList entries = SharedHelpers.newArrayList("frighten", "existence", "addict", "constitute", "cosmic");
         // A duplicate of "frighten" is added here. The list keeps both copies, so that word is
         // twice as likely to be picked.
-        e.z(entries, "irrigation", "frighten", "visa", "slap");
+        SharedHelpers.addAll(entries, "irrigation", "frighten", "visa", "slap");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("slack", entries));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
@@ -530,8 +530,8 @@ public class PlaceholderTasks {
     public void pickItemAndCheck() {
         for (int i = 0; i < 16; i++) {
         }
-        int workFlag2 = e.d(90);
-        int valueY2 = e.d(66);
+        int workFlag2 = SharedHelpers.randomInt(90);
+        int valueY2 = SharedHelpers.randomInt(66);
         ArrayList exampleList2 = ListUtils.printLabeledValueAndList(workFlag2 * valueY2 - workFlag2 / valueY2,
                 System.out, "Useless calculation: ", "peer", "spokesman");
         ListUtils.shuffle(exampleList2, ListUtils.addThreeAndRandom(exampleList2, "peculiarity", "magnify", "patrol"));
@@ -553,8 +553,8 @@ public class PlaceholderTasks {
     }
 
     public void printSimpleCalc() {
-        int primary4 = e.d(198);
-        int secondary4 = e.d(145);
+        int primary4 = SharedHelpers.randomInt(198);
+        int secondary4 = SharedHelpers.randomInt(145);
         ListUtils.printLabeledValue(primary4 * secondary4 - primary4 / secondary4, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -597,7 +597,7 @@ public class PlaceholderTasks {
         // num1 comes from a call that also logs. A zero num2 throws ArithmeticException before
         // anything is printed.
         int num1 = ListUtils.logAndRandomInt(24, "sincerity", "rank specialist scent successor hop scorch likeness");
-        int num2 = e.d(67);
+        int num2 = SharedHelpers.randomInt(67);
         ListUtils.printLabeledValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         System.out.println("category awareness doctrine influence possibility offer");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -27,10 +27,10 @@ public class RandomActivityDemo {
      * division truncates toward zero.
      */
     public static void printUselessCalculation(String[] args) {
-        // The values of a and b come from e.d, and the expression below divides by b, so b must
+        // The values of a and b come from SharedHelpers.randomInt, and the expression below divides by b, so b must
         // not be zero.
-        int a = e.d(110);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(110);
+        int b = SharedHelpers.randomInt(148);
         // Example: with a = 7 and b = 3, this prints 7*3 - 7/3 = 21 - 2 = 19. A product beyond the
         // int range wraps silently.
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
@@ -55,7 +55,7 @@ public class RandomActivityDemo {
 
     public static void shuffleAndPickItem(String[] args) {
         // A raw list is built from five words; its element type is not checked at compile time.
-        ArrayList myList = e.p("convert", "vein", "crush", "incur", "insurer");
+        ArrayList myList = SharedHelpers.newArrayList("convert", "vein", "crush", "incur", "insurer");
         // The helper that creates the Random also receives the list, so the list may gain an entry
         // before the shuffle runs.
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("shorthand", myList));
@@ -79,12 +79,12 @@ public class RandomActivityDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(50, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "delegate");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         ArrayList myList = ListUtils.printLabeledAndNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "resident", "excess");
         // These four words are passed into the same list that is shuffled next, so they can be
         // picked.
-        e.z(myList, "Christ", "tasteless", "rewarding", "projector");
+        SharedHelpers.addAll(myList, "Christ", "tasteless", "rewarding", "projector");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "tap", "excess"));
         PrintStream out = System.out;
         // The returned time is the reference value for the three-way comparison below.
@@ -129,16 +129,16 @@ public class RandomActivityDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(19, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "classic", "gallery", "justice");
-        e.z(myList, "theme", "present", "hail", "consistent");
+        SharedHelpers.addAll(myList, "theme", "present", "hail", "consistent");
         // The four words are handed to the helper that builds the Random, before the list is
         // shuffled.
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "burner", "tropic", "mint", "nightmare"));
         PrintStream out = System.out;
         int num1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out, 22);
-        // The divisor comes from e.d, and a zero result would throw ArithmeticException in the
+        // The divisor comes from SharedHelpers.randomInt, and a zero result would throw ArithmeticException in the
         // expression below.
-        int num2 = e.d(76);
+        int num2 = SharedHelpers.randomInt(76);
         ListUtils.printLabeled(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
     }
 
@@ -190,7 +190,7 @@ public class RandomActivityDemo {
             System.out.println("evolve attendance immensely mechanism diet nut pursuit grove main bed temptation bride");
         }
         int firstNumber = ListUtils.printAndRandomInt(154, System.out, "clinic profitable household");
-        int secondNumber = e.d(114);
+        int secondNumber = SharedHelpers.randomInt(114);
         // Int overflow in the product wraps before the value reaches the helper.
         return ListUtils.printLabeledAndGetDate(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
                 "Useless calculation: ");
@@ -211,11 +211,11 @@ public class RandomActivityDemo {
         for (int i = 0; i < 20; i++) {
         }
 
-        int a = e.d(70);
-        int b = e.d(15);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(15);
         ArrayList irrelevantList = ListUtils.printLabeledAndNewList(a * b - a / b, System.out, "Useless calculation: ",
                 "radial", "conqueror");
-        e.z(irrelevantList, "incense", "stagger", "enhance", "uneven");
+        SharedHelpers.addAll(irrelevantList, "incense", "stagger", "enhance", "uneven");
         ListUtils.shuffle(irrelevantList,
                 LogHelper.addFourAndCreateRandom(irrelevantList, "generalization", "uniformly", "personality", "kindle"));
         PrintStream out = System.out;
@@ -225,8 +225,8 @@ public class RandomActivityDemo {
     }
 
     public void printCalculationAndPickItem() {
-        int x = e.d(114);
-        int y = e.d(59);
+        int x = SharedHelpers.randomInt(114);
+        int y = SharedHelpers.randomInt(59);
         // The reference time is returned by the same helper that prints the calculation, so the
         // comparison below measures against the moment of printing.
         long time = ListUtils.printLabeledAndGetTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -239,8 +239,8 @@ public class RandomActivityDemo {
             System.out.println("stiffness constraint counselor");
         }
 
-        ArrayList myList = e.p("unpaid", "privileged", "qualify", "offence", "endanger");
-        e.z(myList, "furious", "flaw", "mingle", "nun");
+        ArrayList myList = SharedHelpers.newArrayList("unpaid", "privileged", "qualify", "offence", "endanger");
+        SharedHelpers.addAll(myList, "furious", "flaw", "mingle", "nun");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "empirical", "representation"));
         PrintStream out = System.out;
         // a_2.A receives the prefix builder, the picked item and the stream. Its output format is
@@ -263,7 +263,7 @@ public class RandomActivityDemo {
         } else {
             System.out.println("forthcoming alternative collide fright dine quota indulge gorilla vocational blame steal rapture inference");
         }
-        ArrayList myList = e.p("stalk", "rectify", "inlet", "gorilla", "cavity");
+        ArrayList myList = SharedHelpers.newArrayList("stalk", "rectify", "inlet", "gorilla", "cavity");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -292,8 +292,8 @@ public class RandomActivityDemo {
             System.out.println("composite outnumber extreme affiliate liability marshal criminal bewilder suspect detective");
         }
 
-        int a = e.d(54);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(64);
         // This helper prints the calculation, logs under the given tag and message, and returns
         // the Calendar that is then mutated and formatted.
         Calendar cal = LogHelper.printLabeledLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ",
@@ -325,8 +325,8 @@ public class RandomActivityDemo {
             System.out.println("opium ham treasurer mystery priceless");
         }
 
-        ArrayList randomList = e.p("awesome", "turbulent", "pursuit", "beam", "ingenuity");
-        e.z(randomList, "ideologically", "raisin", "breakthrough", "tolerant");
+        ArrayList randomList = SharedHelpers.newArrayList("awesome", "turbulent", "pursuit", "beam", "ingenuity");
+        SharedHelpers.addAll(randomList, "ideologically", "raisin", "breakthrough", "tolerant");
         // Two words go to the Random-creating helper together with the list, before the list is
         // shuffled.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "memorize", "furious"));
@@ -352,7 +352,7 @@ public class RandomActivityDemo {
                         ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(39, 1970, cal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(cal.getTime()), "rattle");
-        int b = e.d(36);
+        int b = SharedHelpers.randomInt(36);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 28; i++) {
@@ -381,7 +381,7 @@ public class RandomActivityDemo {
             System.out.println("monopoly declaration crisis poke flannel eliminate target token");
         }
 
-        ArrayList weirdList = e.p("positively", "directory", "nickel", "threaten", "accumulate");
+        ArrayList weirdList = SharedHelpers.newArrayList("positively", "directory", "nickel", "threaten", "accumulate");
         ListUtils.shuffle(weirdList,
                 LogHelper.addFourAndCreateRandom(weirdList, "dissipate", "fantastic", "subsidy", "acquaint"));
         PrintStream out = System.out;
@@ -389,12 +389,12 @@ public class RandomActivityDemo {
     }
 
     public void printCalculationAndThrowFailure() {
-        int val1 = e.d(168);
-        int val2 = e.d(182);
+        int val1 = SharedHelpers.randomInt(168);
+        int val2 = SharedHelpers.randomInt(182);
         ListUtils.printLabeled(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
 
-        ArrayList myList = e.p("mingle", "tuition", "lace", "habitual", "fowl");
+        ArrayList myList = SharedHelpers.newArrayList("mingle", "tuition", "lace", "habitual", "fowl");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "fro", "wildfire"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -427,8 +427,8 @@ public class RandomActivityDemo {
      * nothing else.
      */
     public Date computeDate() {
-        int val1 = e.d(155);
-        int val2 = e.d(190);
+        int val1 = SharedHelpers.randomInt(155);
+        int val2 = SharedHelpers.randomInt(190);
         return ListUtils.printLabeledAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
@@ -441,15 +441,15 @@ public class RandomActivityDemo {
         } else {
             System.out.println("outlet seaside index composer blueprint foster assessment tangle");
         }
-        int a = e.d(20);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(150);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("ventilate emerge clash flavor compartment halve flux bug");
     }
 
     public void pickItemAndReportTime() {
-        int a = e.d(154);
-        int b = e.d(18);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(18);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -482,7 +482,7 @@ public class RandomActivityDemo {
      * returns.
      */
     public void pickItemOrExit() {
-        ArrayList myList = e.p("foster", "supervisor", "check", "chill", "enclosure");
+        ArrayList myList = SharedHelpers.newArrayList("foster", "supervisor", "check", "chill", "enclosure");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("optical", myList));
         PrintStream out = System.out;
         // The returned time is compared against two separate clock reads below.
@@ -508,8 +508,8 @@ public class RandomActivityDemo {
         } else {
             System.out.println("retard documentary faultless sweep shady slit resign attendant");
         }
-        int a = e.d(80);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(85);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -518,22 +518,22 @@ public class RandomActivityDemo {
     }
 
     public void printFormattedCalculation() {
-        int a = e.d(134);
-        int b = e.d(138);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(138);
         // This helper both prints the labeled value and logs under the given tag and message.
         ListUtils.printLabeledAndLog(a * b - a / b, System.out, "Useless calculation: ", "motivation", "windmill yeast");
         for (int i = 0; i < 97; i++) {}
     }
 
     public void pickItemAndPrintCalculation() {
-        ArrayList myList = e.p("quarterly", "widely", "bacterium", "stress", "clatter");
+        ArrayList myList = SharedHelpers.newArrayList("quarterly", "widely", "bacterium", "stress", "clatter");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("material", myList));
         PrintStream out = System.out;
         // x comes from the item-printing helper, with 188 as its argument; y below must be nonzero
         // for the division.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out, 188);
-        int y = e.d(116);
+        int y = SharedHelpers.randomInt(116);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -544,7 +544,7 @@ public class RandomActivityDemo {
         // before the shuffle.
         ArrayList myList = ListUtils.printAndNewList(System.out, "inorganic revolutionize endow warning prior board",
                 "routine", "hook", "maturity");
-        e.z(myList, "outcome", "perspective", "soften", "gather");
+        SharedHelpers.addAll(myList, "outcome", "perspective", "soften", "gather");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("agenda", myList));
         PrintStream out = System.out;
         long currentTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -558,8 +558,8 @@ public class RandomActivityDemo {
             System.out.println("disposal institution pursuit pal optical breed roam hurrah");
         }
 
-        int a = e.d(134);
-        int b = e.d(199);
+        int a = SharedHelpers.randomInt(134);
+        int b = SharedHelpers.randomInt(199);
         // A Calendar is taken from the calculation-printing helper, and only its mutated date
         // reaches the log.
         Calendar cal = LogHelper.printLabeledAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -652,12 +652,12 @@ public class RandomActivityDemo {
 
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList myList = e.p("rally", "composite", "duplication", "value", "engage");
+        ArrayList myList = SharedHelpers.newArrayList("rally", "composite", "duplication", "value", "engage");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("induce", myList));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out, 159);
-        int y = e.d(110);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class RandomDemo {
         int rand = LogHelper.printDateLogAndRandom("welfare", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "minor", "hose", "reign goodness visa shrill cognitive").nextInt(169);
         // The expression below uses int arithmetic: the product wraps on overflow, the quotient
         // truncates toward zero, and a factor of zero would throw ArithmeticException.
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(rand * factor - rand / factor, System.out, "Useless calculation: ");
         System.out.println("analogy neighborhood democracy bug neglect southwards");
     }
@@ -49,8 +49,8 @@ public class RandomDemo {
      * non-String element is ever added.
      */
     public static void shuffleAndPickItem(String[] args) {
-        ArrayList list = e.p("howl", "martyr", "homely", "alternate", "urbanization");
-        e.z(list, "radiator", "datum", "inaction", "breakthrough");
+        ArrayList list = SharedHelpers.newArrayList("howl", "martyr", "homely", "alternate", "urbanization");
+        SharedHelpers.addAll(list, "radiator", "datum", "inaction", "breakthrough");
         Random random = ListUtils.addOneWithRandom("outcome", list);
         // The shuffle is seeded by the Random returned above, while the pick uses a separate new
         // Random, so the picked item does not follow from that seed alone.
@@ -59,7 +59,7 @@ public class RandomDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, str, printStream, 73);
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("battery bourgeois exaggerate incidence recruit oxidize present ice");
         // The clock is read twice. The first branch runs only if the wall clock moved backwards
@@ -105,8 +105,8 @@ public class RandomDemo {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 9; i++) {
         }
-        int first = e.d(177);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(32);
         // With int division, first / second is zero whenever first is smaller in magnitude than
         // second. The result is then just first * second.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -130,8 +130,8 @@ public class RandomDemo {
      * is printed.
      */
     public void printUselessCalculation() {
-        int first = e.d(104);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "favor", "radiator hydrocarbon tutor subsequently cognitive poetry filter skeptical courteous shortcut");
     }
 
@@ -148,8 +148,8 @@ public class RandomDemo {
         } else {
             System.out.println("shabby skip principally inherent incidence potentially qualification stimulate");
         }
-        int first = e.d(111);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.printDateAndLog("gorilla", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fluently", "emigrate", "drift");
     }
@@ -180,7 +180,7 @@ public class RandomDemo {
         for (int i = 0; i < 93; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "ingenious", "worship", "variance", "excel");
-        e.z(list, "publicity", "unbiased", "tempt", "dispatch");
+        SharedHelpers.addAll(list, "publicity", "unbiased", "tempt", "dispatch");
         Random random = ListUtils.addTwoWithRandom(list, "forward", "satellite");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -206,8 +206,8 @@ public class RandomDemo {
      * The return value is always the literal "tower", whatever item is picked.
      */
     public String pickRandomItemName() {
-        ArrayList list = e.p("realistic", "orchard", "province", "nominate", "interference");
-        e.z(list, "spatial", "diversion", "beetle", "perception");
+        ArrayList list = SharedHelpers.newArrayList("realistic", "orchard", "province", "nominate", "interference");
+        SharedHelpers.addAll(list, "spatial", "diversion", "beetle", "perception");
         Random random = ListUtils.addTwoWithRandom(list, "commonwealth", "impose");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -218,8 +218,8 @@ public class RandomDemo {
     }
 
     public void printCalculationResult() {
-        int first = e.d(51);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -248,8 +248,8 @@ public class RandomDemo {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(43);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(164);
         // The time returned here is compared with later clock reads. A later read equals it only
         // when both fall in the same millisecond.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -272,8 +272,8 @@ public class RandomDemo {
     }
 
     public void shuffleRandomList() {
-        int first = e.d(147);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("unique currency ambiguous arc readjust preindustrial customary grind detective establish");
@@ -312,7 +312,7 @@ public class RandomDemo {
         } else {
             System.out.println("counsel eccentric cereal regulation oblige radiant affirm uphold bother context strike");
         }
-        ArrayList list = e.p("therapy", "consistent", "reimbursement", "philosophy", "sneeze");
+        ArrayList list = SharedHelpers.newArrayList("therapy", "consistent", "reimbursement", "philosophy", "sneeze");
         Random random = LogHelper.addFourWithRandom(list, "gamble", "deprive", "veil", "versatile");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -320,7 +320,7 @@ public class RandomDemo {
         String str = (String) ListUtils.randomItem(list, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(sb, str, printStream);
         int value = ListUtils.printDateAndRandomInt(102, "liability", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely");
-        int factor = e.d(158);
+        int factor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
         // The checked Exception is caught and rethrown wrapped, so the method needs no throws
         // clause. Callers see an unchecked RuntimeException.
@@ -338,9 +338,9 @@ public class RandomDemo {
     public void buildShuffledList() {
         Calendar instance = Calendar.getInstance();
         int value = ListUtils.printDateAndRandomInt(112, "makeup", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "rhythm");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printCalculationLogAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "excessively", "detached check second contribution");
-        e.z(list, "nightmare", "junior", "replacement", "laundry");
+        SharedHelpers.addAll(list, "nightmare", "junior", "replacement", "laundry");
         Random random = LogHelper.addFourWithRandom(list, "multiplication", "overhear", "intensely", "headquarters");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -365,7 +365,7 @@ public class RandomDemo {
      * the item is printed.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("imprison", "contestant", "character", "abnormally", "coach");
+        ArrayList list = SharedHelpers.newArrayList("imprison", "contestant", "character", "abnormally", "coach");
         Random random = ListUtils.addTwoWithRandom(list, "access", "alien");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -402,10 +402,10 @@ public class RandomDemo {
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(97);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(25);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "scrap", "shrine");
-        e.z(list, "silicon", "adventure", "tank", "recruit");
+        SharedHelpers.addAll(list, "silicon", "adventure", "tank", "recruit");
         Random random = ListUtils.addThreeWithRandom(list, "multiplication", "count", "complexity");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -456,8 +456,8 @@ public class RandomDemo {
         } else {
             System.out.println("interracial nap recognition fellowship quench guitar refreshing perish evolution simultaneous");
         }
-        ArrayList list = e.p("outlive", "unintentionally", "vision", "graphite", "ingenious");
-        e.z(list, "assert", "recurrence", "bushel", "windy");
+        ArrayList list = SharedHelpers.newArrayList("outlive", "unintentionally", "vision", "graphite", "ingenious");
+        SharedHelpers.addAll(list, "assert", "recurrence", "bushel", "windy");
         Random random = ListUtils.addOneWithRandom("peer", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -488,7 +488,7 @@ public class RandomDemo {
         // Integer overflow in the product below wraps silently, and a zero factor would throw
         // ArithmeticException.
         int value = ListUtils.logAndRandomInt(169, "hindrance", "untiring optimism pursue proximately bitter clatter divert flat forsake");
-        int factor = e.d(26);
+        int factor = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -506,22 +506,22 @@ public class RandomDemo {
         // reflects the changed fields, not the current day.
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.printDateLogAndNewList("champion", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "release", "woodpecker", "stillness definite adore harsh sensitivity hinge turbulent fellowship slightly datum");
-        e.z(list, "stubborn", "soy", "perpetual", "bearing");
+        SharedHelpers.addAll(list, "stubborn", "soy", "perpetual", "bearing");
         Random random = LogHelper.addFourWithRandom(list, "triumphant", "detective", "virgin", "approve");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
         int value = ListUtils.printItemAndRandomInt(sb, str, printStream, 168);
-        int factor = e.d(105);
+        int factor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
         // Multi-word literals stay single elements, so the picked item can contain spaces.
         ArrayList list = LogHelper.printAndNewListOf(System.out, "suppress metallic reap notable mop disproportionately missionary", "maturity", "bridge submerge", "citation");
-        e.z(list, "bruise", "tolerant", "visit", "disturbance");
-        e.z(list, "lattice", "fuss", "correctly", "constitute");
+        SharedHelpers.addAll(list, "bruise", "tolerant", "visit", "disturbance");
+        SharedHelpers.addAll(list, "lattice", "fuss", "correctly", "constitute");
         Random random = ListUtils.addOneWithRandom("barley", list);
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
@@ -535,8 +535,8 @@ public class RandomDemo {
      * message "Failed", after the item and date lines are printed.
      */
     public void printAdventureAndThrow() {
-        ArrayList list = e.p("plump", "underline", "workload", "rustle", "postal");
-        e.z(list, "composition", "vigorous", "tulip", "block");
+        ArrayList list = SharedHelpers.newArrayList("plump", "underline", "workload", "rustle", "postal");
+        SharedHelpers.addAll(list, "composition", "vigorous", "tulip", "block");
         Random random = ListUtils.addTwoWithRandom(list, "obesity", "skip");
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;

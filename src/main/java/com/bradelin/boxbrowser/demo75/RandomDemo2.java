@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,9 +48,9 @@ public class RandomDemo2 {
     }
 
     public static void runCalculation(String[] strArr) {
-        int left = e.d(38);
-        int right = e.d(30);
-        // The operands come from e.d and are used as shown: for left 38 and right 30 the value is
+        int left = SharedHelpers.randomInt(38);
+        int right = SharedHelpers.randomInt(30);
+        // The operands come from SharedHelpers.randomInt and are used as shown: for left 38 and right 30 the value is
         // 38*30 - 38/30 = 1140 - 1 = 1139, since int division truncates. If right were ever zero,
         // left / right would throw ArithmeticException. A large product can overflow int silently.
         long threshold = ListUtils.printCalcAndTime((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -74,13 +74,13 @@ public class RandomDemo2 {
      * list as well as the word; the pick is made after the shuffle.
      */
     public void showRandomItem() {
-        ArrayList<String> list = e.p("opponent", "interaction", "applicable", "bid", "tightly");
+        ArrayList<String> list = SharedHelpers.newArrayList("opponent", "interaction", "applicable", "bid", "tightly");
         ListUtils.shuffle(list, ListUtils.appendOneThenRandom("ascend", list));
         PrintStream printStream = System.out;
         // The return value of printItemAndRandom becomes the left operand of the calculation
         // below, so that printing step has to run before the product is formed.
         int left = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 106);
-        int right = e.d(29);
+        int right = SharedHelpers.randomInt(29);
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -106,8 +106,8 @@ public class RandomDemo2 {
         System.out.println("designate extra");
         for (int i = 0; i < 26; i++) {
         }
-        int left = e.d(134);
-        int right = e.d(76);
+        int left = SharedHelpers.randomInt(134);
+        int right = SharedHelpers.randomInt(76);
         // For left 134 and right 76 the expression is 10184 - 1 = 10183, because 134/76 truncates
         // to 1.
         return ListUtils.printCalcAndDate((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -116,8 +116,8 @@ public class RandomDemo2 {
     public void printCalculationStatus() {
         for (int i = 0; i < 83; i++) {
         }
-        int left = e.d(197);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(197);
+        int right = SharedHelpers.randomInt(17);
         long threshold = ListUtils.printCalcAndTime((left * right) - (left / right), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("hazard promote passport wink uniformly corrosion loosely diplomatic discourse athletic weaver denote storage");
@@ -134,7 +134,7 @@ public class RandomDemo2 {
         // The left operand comes from logAndRandom and is not known in advance, so the product can
         // vary from run to run; a zero right operand would throw at the division.
         int left = ListUtils.logAndRandom(111, "radial", "minimal guarantee prediction wrench tutor exclusive receiver personality script bearing");
-        int right = e.d(128);
+        int right = SharedHelpers.randomInt(128);
         // Building the list depends on the calculation, because printCalcAndList prints the value
         // first and then returns the list that is shuffled next.
         ArrayList list = ListUtils.printCalcAndList((left * right) - (left / right), System.out, "Useless calculation: ", "authorities", "diet");
@@ -168,14 +168,14 @@ public class RandomDemo2 {
     }
 
     public Date formatCalendarDate() {
-        ArrayList<String> list = e.p("void", "panic", "foam", "retard", "yoke");
+        ArrayList<String> list = SharedHelpers.newArrayList("void", "panic", "foam", "retard", "yoke");
         // The list is shuffled with a fresh Random and then a second fresh Random picks the item,
         // so the two steps use independent seeds.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int left = ListUtils.printAndRandom(86, System.out, "promptly pedestrian schedule");
-        int right = e.d(98);
+        int right = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalcAndCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
         // The Calendar comes from printCalcAndCalendar, and its year, month and day are then set
         // to random values within the same bounds as in main. The method returns what
@@ -184,17 +184,17 @@ public class RandomDemo2 {
     }
 
     public void printUselessCalculation() {
-        int left = e.d(39);
-        int right = e.d(50);
+        int left = SharedHelpers.randomInt(39);
+        int right = SharedHelpers.randomInt(50);
         // For left 39 and right 50, 39/50 truncates to 0, so the value is just the product, 1950.
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
     }
 
     public String pickRandomWord() {
-        ArrayList<String> list = e.p("induce", "stiffness", "severe", "ohm", "justice");
-        // e.z is called on the list before the shuffle, so whatever it adds takes part in both the
+        ArrayList<String> list = SharedHelpers.newArrayList("induce", "stiffness", "severe", "ohm", "justice");
+        // SharedHelpers.addAll is called on the list before the shuffle, so whatever it adds takes part in both the
         // shuffle and the pick.
-        e.z(list, "reject", "deliver", "ponder", "shipbuilding");
+        SharedHelpers.addAll(list, "reject", "deliver", "ponder", "shipbuilding");
         ListUtils.shuffle(list, ListUtils.appendOneThenRandom("cement", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "allergic", "specialist minority aspect cuckoo echo accountant propagation whitewash");
@@ -223,7 +223,7 @@ public class RandomDemo2 {
     public void printRandomAndCheck() {
         for (int i = 0; i < 95; i++) {
         }
-        ArrayList<String> list = e.p("slack", "mast", "lessen", "reunion", "preset");
+        ArrayList<String> list = SharedHelpers.newArrayList("slack", "mast", "lessen", "reunion", "preset");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -288,7 +288,7 @@ public class RandomDemo2 {
             System.out.println("consumption tap sensation ascend circulation shrank tempt lodging Christ existence fertility initiative remove deduction");
         }
         int left = ListUtils.printAndRandom(162, System.out, "certification");
-        int right = e.d(130);
+        int right = SharedHelpers.randomInt(130);
         // The left operand is random from printAndRandom, so the printed value differs between
         // calls.
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -303,8 +303,8 @@ public class RandomDemo2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 63; i++) {
         }
-        int left = e.d(86);
-        int right = e.d(48);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(48);
         // The calendar used for the date comes from printCalcLogAndCalendar, which also prints the
         // calculation and the log line.
         Calendar calendar = LogHelper.printCalcLogAndCalendar((left * right) - (left / right), System.out, "Useless calculation: ", "subsequently", "ingenuity periodic violation cafeteria extreme morality embrace");
@@ -313,11 +313,11 @@ public class RandomDemo2 {
 
     public Date shuffleListAndDate() {
         Calendar calendar = Calendar.getInstance();
-        // The list starts with five entries, one of them the formatted random date. The two e.z
+        // The list starts with five entries, one of them the formatted random date. The two SharedHelpers.addAll
         // calls below run before the shuffle, so their words join in it.
         ArrayList list = ListUtils.arrayListOf("orbit", ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bypass", "blast", "render sodium adjacent");
-        e.z(list, "concession", "fragile", "simulate", "robust");
-        e.z(list, "locust", "directory", "shrub", "symmetry");
+        SharedHelpers.addAll(list, "concession", "fragile", "simulate", "robust");
+        SharedHelpers.addAll(list, "locust", "directory", "shrub", "symmetry");
         ListUtils.shuffle(list, ListUtils.appendThreeThenRandom(list, "multitude", "hostage", "smuggle"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -359,9 +359,9 @@ public class RandomDemo2 {
         } else {
             System.out.println("edit regarding consumption agitation stress theorem finely capacitance");
         }
-        int left = e.d(38);
+        int left = SharedHelpers.randomInt(38);
         // For left 38 and right 191, the division truncates to 0, so the value is 7258.
-        int right = e.d(191);
+        int right = SharedHelpers.randomInt(191);
         ArrayList list = ListUtils.printCalcAndList((left * right) - (left / right), System.out, "Useless calculation: ", "Islam", "absorption");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
@@ -374,8 +374,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculation() {
-        int left = e.d(55);
-        int right = e.d(91);
+        int left = SharedHelpers.randomInt(55);
+        int right = SharedHelpers.randomInt(91);
         // For left 55 and right 91, 55/91 truncates to 0, so the value is 5005.
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
     }
@@ -398,9 +398,9 @@ public class RandomDemo2 {
 
     public void showListOperations() {
         // printAndList prints its first argument and supplies the list the later steps change. The
-        // e.z call runs before the shuffle.
+        // SharedHelpers.addAll call runs before the shuffle.
         ArrayList list = ListUtils.printAndList(System.out, "novel paralyze furnish shortcut dealer imminent", "rap", "materialize", "superiority");
-        e.z(list, "peer", "optimism", "orient", "neutron");
+        SharedHelpers.addAll(list, "peer", "optimism", "orient", "neutron");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "ethnic", "absolutely"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -474,7 +474,7 @@ public class RandomDemo2 {
      * random date built on the Calendar returned by printItemAndCalendar.
      */
     public void throwAfterCalendar() {
-        ArrayList<String> list = e.p("trench", "drown", "contribute", "lunar", "consent");
+        ArrayList<String> list = SharedHelpers.newArrayList("trench", "drown", "contribute", "lunar", "consent");
         ListUtils.shuffle(list, LogHelper.appendFourThenRandom(list, "slash", "undertaking", "productivity", "deserve"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -487,7 +487,7 @@ public class RandomDemo2 {
     }
 
     public void printShuffledWords() {
-        ArrayList<String> list = e.p("latent", "velvet", "ample", "dust", "species");
+        ArrayList<String> list = SharedHelpers.newArrayList("latent", "velvet", "ample", "dust", "species");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "workshop", "finance"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -496,8 +496,8 @@ public class RandomDemo2 {
     }
 
     public Date formatDateReport() {
-        int left = e.d(190);
-        int right = e.d(41);
+        int left = SharedHelpers.randomInt(190);
+        int right = SharedHelpers.randomInt(41);
         // For left 190 and right 41 the value is 7790 - 4 = 7786, since 190/41 truncates to 4.
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");
         System.out.println("corrosion ventilate antique motel assumption numerous");
@@ -523,12 +523,12 @@ public class RandomDemo2 {
         } else {
             System.out.println("subordinate gap wedge pattern fuss realistic track prompt analogue incorporate commerce introduce outdated");
         }
-        ArrayList<String> list = e.p("measure", "respective", "suppress", "innovation", "nice");
+        ArrayList<String> list = SharedHelpers.newArrayList("measure", "respective", "suppress", "innovation", "nice");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, "henceforth", "perpetual comprehend");
         int left = ListUtils.printAndRandom(145, System.out, "spectrum");
-        int right = e.d(101);
+        int right = SharedHelpers.randomInt(101);
         // The left operand comes from printAndRandom, and any overflow of the product wraps
         // without an error.
         ListUtils.printCalc((left * right) - (left / right), System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class RandomDemo3 {
     public static void showDateAndRandomItem(String[] args) {
-        int first = e.d(168);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(188);
         // Java evaluates first * second before first / second. Integer division truncates toward
         // zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second would throw ArithmeticException.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -51,14 +51,14 @@ public class RandomDemo3 {
 
     public static void reportTimeAndShuffle(String[] args) {
         var fruits = LogHelper.createListOfFive("alert", "roam hop empirical wrestle slack alphabetical formerly", "bump", "landscape", "relieved");
-        e.z(fruits, "breezy", "whisper", "thorough", "symptom");
+        SharedHelpers.addAll(fruits, "breezy", "whisper", "thorough", "symptom");
         var handldName = "spokesman";
         // The Random argument is evaluated before shuffle runs, so whatever addAndCreateRandom
         // does to fruits happens before the list is shuffled.
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(handldName, fruits));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) randomFruit, System.out, 150);
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         int uselessCalculation = first * second - first / second;
         long time = ListUtils.printCalculationAndGetTime(uselessCalculation, System.out, "Useless calculation: ");
         // Each branch reads the clock again rather than reusing one reading, so the two
@@ -90,7 +90,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("liability adhere bridegroom");
         }
-        var fruits = e.p("reckon", "plead", "similarity", "magistrate", "regime");
+        var fruits = SharedHelpers.newArrayList("reckon", "plead", "similarity", "magistrate", "regime");
         ListUtils.shuffle(fruits, new Random());
         var randomFruit = ListUtils.randomItem(fruits, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
@@ -112,8 +112,8 @@ public class RandomDemo3 {
      * This method never returns normally. It always ends by throwing a RuntimeException.
      */
     public void printTimeAndFail() {
-        int first = e.d(125);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(138);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("follower shipbuilding");
@@ -161,8 +161,8 @@ public class RandomDemo3 {
 
         // The two multiplied values are computed before the calendar is built, so the calculation
         // line is printed before any date work.
-        int first = e.d(66);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(139);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         var monthSdf = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(42, 1970, calendar, 1, 12), 28, 1),
@@ -175,8 +175,8 @@ public class RandomDemo3 {
     }
 
     public String logRandomItemAndReturn() {
-        var fruits = e.p("hostility", "derive", "context", "alternate", "notion");
-        e.z(fruits, "constrain", "decorative", "dreadful", "contrary");
+        var fruits = SharedHelpers.newArrayList("hostility", "derive", "context", "alternate", "notion");
+        SharedHelpers.addAll(fruits, "constrain", "decorative", "dreadful", "contrary");
         var fruitForCheck = "grasshopper";
         // fruitForCheck is passed before the shuffle, so the list handed to randomItem reflects
         // whatever that call did.
@@ -191,7 +191,7 @@ public class RandomDemo3 {
         // The formatted date is computed before logThreeAndRandomInt is called and is passed to it
         // as an argument.
         int first = ListUtils.logThreeAndRandomInt(175, "unified", calendarFormat.format(calendar.getTime()), "prior");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int counter = 0; counter < 50; counter++) {
@@ -203,7 +203,7 @@ public class RandomDemo3 {
 
     public void pickRandomAndCompareTime() {
         int first = ListUtils.printAndRandomInt(162, System.out, "vault distinguish");
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         // second must be nonzero, or first / second throws ArithmeticException before the list is
         // built.
         int uselessCalculationResult = first * second - first / second;
@@ -216,8 +216,8 @@ public class RandomDemo3 {
         );
         // The two z calls run in this order on the same list, so the second group is added after
         // the first.
-        e.z(fruits, "message", "confidence", "ivory", "markedly");
-        e.z(fruits, "twist", "locomotive", "personnel", "reconcile");
+        SharedHelpers.addAll(fruits, "message", "confidence", "ivory", "markedly");
+        SharedHelpers.addAll(fruits, "twist", "locomotive", "personnel", "reconcile");
         var handldName = "helicopter";
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(handldName, fruits));
         var randomItem = ListUtils.randomItem(fruits, new Random());
@@ -243,8 +243,8 @@ public class RandomDemo3 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(42);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(190);
         int uselessCalculationResult = first * second - first / second;
         ListUtils.printCalculation(uselessCalculationResult, System.out, "Useless calculation: ");
     }
@@ -316,8 +316,8 @@ public class RandomDemo3 {
             System.out.println("decode agenda satellite dove");
         }
 
-        int first = e.d(160);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(155);
         // The calendar used for formatting comes back from the same call that prints the
         // calculation.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class RandomDemo3 {
         // The formatted date is evaluated before logThreeAndRandomInt runs, and its result becomes
         // first.
         int first = ListUtils.logThreeAndRandomInt(40, "confine", monthfe.format(calendar.getTime()), "decent");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         int uselessCalculation = first * second - first / second;
         // The time returned here, not a fresh clock read, is the value the branches compare
         // against.
@@ -364,8 +364,8 @@ public class RandomDemo3 {
     }
 
     public void shuffleListAndCompare() {
-        var fruits = e.p("unrealistic", "minimal", "diversion", "coastal", "adjustable");
-        e.z(fruits, "accountant", "roundabout", "muse", "lobby");
+        var fruits = SharedHelpers.newArrayList("unrealistic", "minimal", "diversion", "coastal", "adjustable");
+        SharedHelpers.addAll(fruits, "accountant", "roundabout", "muse", "lobby");
         var fruitForCheck = "willow";
         // addAndCreateRandom receives fruitForCheck and the list before shuffle begins.
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(fruitForCheck, fruits));
@@ -460,7 +460,7 @@ public class RandomDemo3 {
         // nextInt(75) returns a value from 0 to 74 inclusive. A result of 0 makes the product and
         // the quotient both 0.
         int randomNumber = calendarNowDate.nextInt(75);
-        int second = e.d(161);
+        int second = SharedHelpers.randomInt(161);
         // With randomNumber 10 and second 4, the result is 40 - 2 = 38.
         int ueCalculation = randomNumber * second - randomNumber / second;
         ListUtils.printCalculation(ueCalculation, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class RandomDemo3 {
     }
 
     public Date buildShuffledListAndDate() {
-        var fruits = e.p("remainder", "boom", "moss", "conviction", "interpret");
+        var fruits = SharedHelpers.newArrayList("remainder", "boom", "moss", "conviction", "interpret");
         var handldName = "capable";
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(handldName, fruits));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
@@ -492,7 +492,7 @@ public class RandomDemo3 {
 
     public void printCalculationResult() {
         int first = ListUtils.logAndRandomInt(164, "readjust", "conserve discrimination notion owl paragraph elite marsh calorie significant deprive");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // second must be nonzero for the division. Integer overflow in the product would wrap
         // silently.
         int result = first * second - first / second;
@@ -507,7 +507,7 @@ public class RandomDemo3 {
 
         int alent = ListUtils.logAndRandomInt(54, "dolphin",
                 "resent uniformly legislator recommendation jack constitute appropriate");
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         // The calendar returned here is the one whose year, month and day are set next.
         Calendar calendar
                 = LogHelper.printCalculationAndGetCalendar(alent * second - alent / second, System.out, "Useless calculation: ");
@@ -519,8 +519,8 @@ public class RandomDemo3 {
     }
 
     public void formatRandomDate() {
-        int first = e.d(77);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(61);
         int result = first * second - first / second;
         // The result is computed before printCalculationAndLog is called and passed to it as a
         // value.
@@ -572,10 +572,10 @@ public class RandomDemo3 {
 
     public void shuffleAndFormatDate() {
         int first = ListUtils.logAndRandomInt(40, "stern", "divert elite outcome intervene qualification adversely consumer");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int result = first * second - first / second;
         var fruits = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "strange", "fill");
-        e.z(fruits, "disorder", "mortality", "calibration", "deputy");
+        SharedHelpers.addAll(fruits, "disorder", "mortality", "calibration", "deputy");
         // The Random is built after both additions have been made to the list.
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "punch", "telex"));
         var randomItem = ListUtils.randomItem(fruits, new Random());
@@ -601,11 +601,11 @@ public class RandomDemo3 {
     }
 
     public void shuffleAndCompareElapsed() {
-        int first = e.d(23);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(124);
         int uselessCalculationResult = first * second - first / second;
         var fruits = ListUtils.printCalculationAndCreateList(uselessCalculationResult, System.out, "Useless calculation: ", "division", "breakthrough");
-        e.z(fruits, "comply", "interference", "finely", "robust");
+        SharedHelpers.addAll(fruits, "comply", "interference", "finely", "robust");
         var fruitsFoldable = "corrupt";
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(fruitsFoldable, fruits));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
@@ -631,8 +631,8 @@ public class RandomDemo3 {
     }
 
     public void printRandomListItem() {
-        int first = e.d(136);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(149);
         // The list here comes from the calculation call and receives four more arguments below
         // before shuffling.
         var fruits = ListUtils.printCalculationAndCreateLoggedList(first * second - first / second, System.out, "Useless calculation: ", "console", "persevere defy breezy maintenance nun thereafter innovation choice motel haul");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,12 +33,12 @@ public class RandomDemo4 {
         // The arithmetic below uses Java ints. The product can wrap on overflow. The division
         // truncates, so first / second is 0 whenever second is larger than first. For example, 30
         // / 100 gives 0, so the result is just 30 * 100 = 3000.
-        int first = e.d(46);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(127);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "emphasize", "inspire");
-        e.z(list, "stimulus", "multiplication", "initial", "strange");
-        e.z(list, "spacious", "blaze", "grunt", "extreme");
+        SharedHelpers.addAll(list, "stimulus", "multiplication", "initial", "strange");
+        SharedHelpers.addAll(list, "spacious", "blaze", "grunt", "extreme");
         // The argument is evaluated before shuffle runs, so whatever that call does to the list
         // happens first. The shuffle then sees the list in that changed state.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("motorway", list));
@@ -47,8 +47,8 @@ public class RandomDemo4 {
         System.out.println("formidable respective pursuit intellect fake blue practicable hymn enclosure ripple");
 	}
 	public static void printCalculation(String[] ss) {
-        int first = e.d(49);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(129);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("boiler energetic overwhelm sensible lobby hatch clasp decidedly overwhelm inaugurate");
@@ -92,8 +92,8 @@ public class RandomDemo4 {
         return "subscript";
 	}
 	public void checkTimeAgainstDate() {
-        int first = e.d(15);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(31);
         int result = first * second - first / second;
         // The calendar used for the date below comes from this call, not from
         // Calendar.getInstance(). Any state it carries feeds into the year, month and day steps.
@@ -114,7 +114,7 @@ public class RandomDemo4 {
 	 * bottom.
 	 */
 	public void failAfterRandomList() {
-        ArrayList<String> list = e.p("indicate", "collective", "absolutely", "paradox","Christ");
+        ArrayList<String> list = SharedHelpers.newArrayList("indicate", "collective", "absolutely", "paradox","Christ");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extend", "intake"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -201,7 +201,7 @@ public class RandomDemo4 {
         // is formatted. nextInt(180) then yields a value from 0 to 179 inclusive.
         Random random = LogHelper.logAndNewRandom("incapable", ListUtils.setDayAndGetFormatter(calendar, 5, (ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1)), "yyyy-MM-dd").format(calendar.getTime()), "intercourse", "interracial", "decode superb unrealistic tuberculosis reimbursement gamble available");
         int value = random.nextInt(180);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         // The divisor's range is not shown here. If it could be zero, this division would throw
         // ArithmeticException.
         int result = value * divisor - value / divisor;
@@ -235,7 +235,7 @@ public class RandomDemo4 {
         Log.d("craft", "clap incidentally spoil deprive rival steady hostess tank");
         for (int i = 0;i < 6;i++) {
         }
-        ArrayList<String> list = e.p("number", "promotion", "fiscal", "audience", "alphabetical");
+        ArrayList<String> list = SharedHelpers.newArrayList("number", "promotion", "fiscal", "audience", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dorm", "execution", "alien"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -273,11 +273,11 @@ public class RandomDemo4 {
         System.out.println("edit");
 	}
 	public void printCalcAndRandomItem() {
-        int first = e.d(194);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(23);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "quarterly", "video");
-        e.z(list, "literal", "basin", "facilitate", "novelty");
+        SharedHelpers.addAll(list, "literal", "basin", "facilitate", "novelty");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "species", "objective", "oblige", "maple"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -288,7 +288,7 @@ public class RandomDemo4 {
 	 */
 	public void printDateAndFail() {
         int first = ListUtils.logAndRandomInt(174, "compensate", "dissipate host superficial ware awesome");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         int result = first * second - first / second;
         Calendar calendar = LogHelper.printValueAndNewCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logThree("second", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reflect");
@@ -304,7 +304,7 @@ public class RandomDemo4 {
                 System.out.println("untiring");
             }
         }
-        ArrayList<String> list = e.p("subsequently", "barely", "premium", "qualitative", "endanger");
+        ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "barely", "premium", "qualitative", "endanger");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("yacht", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -328,8 +328,8 @@ public class RandomDemo4 {
         return "magnify";
 	}
 	public void printDateCheck() {
-        int first = e.d(76);
-        int second = e.d(29);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(29);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         System.out.println("conqueror lessen");
@@ -362,10 +362,10 @@ public class RandomDemo4 {
         // nextInt(171) yields 0 to 170 inclusive, so value is never negative. The result's sign
         // still depends on the divisor.
         int value = random.nextInt(171);
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         int result = value * divisor - value / divisor;
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(result, System.out, "Useless calculation: ", "abuse", "gradient");
-        e.z(list, "shrink", "patrol", "dwell", "drawback");
+        SharedHelpers.addAll(list, "shrink", "patrol", "dwell", "drawback");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "detail", "jack", "puzzling", "guilt"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -375,12 +375,12 @@ public class RandomDemo4 {
 	}
 	public void printRandomCalcValue() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "disarm ohm squalor necessity justice hostile appropriation fabricate shower", "appreciative", "eloquent", "mall");
-        e.z(list, "symposium", "ascend", "foresee", "difficult");
+        SharedHelpers.addAll(list, "symposium", "ascend", "foresee", "difficult");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "vivid", "indefinite", "gather"));
         // The int used in the calculation is the one returned after the pick is printed. The bound
         // passed to that call is 41.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 41);
-        int divisor = e.d(40);
+        int divisor = SharedHelpers.randomInt(40);
         int result = value * divisor - value / divisor;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
 	}
@@ -397,7 +397,7 @@ public class RandomDemo4 {
         // This date is built with the same nested year, month and day steps on the calendar
         // returned above. The inner calls run before the outer ones.
         int value = ListUtils.logThreeAndRandomInt(152, "cater", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "symphony");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         int result = value * divisor - value / divisor;
         return ListUtils.printValueAndNewDate(result, System.out, "Useless calculation: ");
 	}
@@ -433,8 +433,8 @@ public class RandomDemo4 {
 	public String printCalcResult() {
         for (int i = 0;i < 49;i++) {
         }
-        int first = e.d(36);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(152);
         int result = first * second - first / second;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         return "incalculable";
@@ -447,8 +447,8 @@ public class RandomDemo4 {
         System.out.println("odds prevalence overstate endow plump tempt devotion");
         for (int i = 0;i < 36;i++) {
         }
-        int first = e.d(149);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(109);
         int result = first * second - first / second;
         long time = ListUtils.printValueAndNow(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -486,7 +486,7 @@ public class RandomDemo4 {
         // The list is shuffled with one Random and picked with another, new Random. The picked
         // item therefore does not follow from the shuffle's order alone.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), System.out, 27);
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         int result = value * divisor - value / divisor;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "objective", "pal");
 	}

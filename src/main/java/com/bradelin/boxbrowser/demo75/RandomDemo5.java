@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,14 +21,14 @@ public class RandomDemo5 {
      * next step, so the order of the statements is also the order of the output.
      */
     public static void runDemo(String[] args) {
-        ArrayList<String> words = e.p("adverse", "handgun", "prophecy", "urbanization", "innumerable");
+        ArrayList<String> words = SharedHelpers.newArrayList("adverse", "handgun", "prophecy", "urbanization", "innumerable");
 
         ListUtils.shuffle(words, ListUtils.addTwo(words, "prospect", "spatial"));
         PrintStream out = System.out;
         // The picked word must be printed before the int is drawn, because the int feeds the
         // calculation on line 28. A list from pickRandom with no elements leaves nothing to pick.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 131);
-        int amount = e.d(30);
+        int amount = SharedHelpers.randomInt(30);
 
         // Integer arithmetic. The division truncates toward zero, and an amount of 0 would throw
         // ArithmeticException. The product can overflow int and wrap around silently.
@@ -85,8 +85,8 @@ public class RandomDemo5 {
 
     public void pickRandomAndThrow() {
 
-        int count = e.d(71);
-        int amount = e.d(186);
+        int count = SharedHelpers.randomInt(71);
+        int amount = SharedHelpers.randomInt(186);
         ArrayList<String> keys = ListUtils.printCalculationAndList(count * amount - count / amount, System.out, "Useless calculation: ", "conversion", "massacre");
         ListUtils.shuffle(keys, ListUtils.addTwo(keys, "disarm", "context"));
         PrintStream out = System.out;
@@ -112,8 +112,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 96; i++) {
         }
 
-        int count = e.d(62);
-        int amount = e.d(18);
+        int count = SharedHelpers.randomInt(62);
+        int amount = SharedHelpers.randomInt(18);
         // The calculation result is printed, and the returned Calendar is the one the date chain
         // below mutates.
         Calendar calendar = LogHelper.printCalculationAndCalendar(count * amount - count / amount,
@@ -185,7 +185,7 @@ public class RandomDemo5 {
 
         ArrayList<String> prices = ListUtils.newListPrinting(System.out, "difficult adore overturn expel comply dysfunction sharply sweeten", "edit", "thrilling", "variation");
 
-        e.z(prices, "motive", "custom", "instant", "assessment");
+        SharedHelpers.addAll(prices, "motive", "custom", "instant", "assessment");
         ListUtils.shuffle(prices, ListUtils.addOne("tone", prices));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prices, new Random()),
@@ -240,10 +240,10 @@ public class RandomDemo5 {
                 , ListUtils.setDate( 37 , 1970 ,calendar, Calendar.YEAR, 12)
                 , 28 , 1) , "yyyy-MM-dd")
                 .format(calendar.getTime());
-        // The parsed value multiplies e.d(148) on the next lines. A count of 0 would make the
+        // The parsed value multiplies SharedHelpers.randomInt(148) on the next lines. A count of 0 would make the
         // division throw.
         int value = ListUtils.parseValue(110, "mess", day, "over");
-        int count = e.d(148);
+        int count = SharedHelpers.randomInt(148);
 
         ListUtils.printCalculation(value * count - value / count, System.out, "Useless calculation: ");
 
@@ -307,8 +307,8 @@ public class RandomDemo5 {
     }
 
     public String computeUselessValue() {
-        int count = e.d(15);
-        int amount = e.d(152);
+        int count = SharedHelpers.randomInt(15);
+        int amount = SharedHelpers.randomInt(152);
 
         ListUtils.printCalculation(count * amount - count / amount, System.out, "Useless calculation: ");
 
@@ -330,7 +330,7 @@ public class RandomDemo5 {
         // The count returned after printing is the first operand of the calculation, and that
         // calculation also produces the Calendar used below.
         int matches = ListUtils.countPrint(162, System.out, "present shark barometer endurance");
-        int constant = e.d(78);
+        int constant = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationAndCalendar(matches * constant - matches / constant, System.out, "Useless calculation: ");
         String day = ListUtils.dateFormat(
                 calendar , Calendar.DAY_OF_MONTH
@@ -360,7 +360,7 @@ public class RandomDemo5 {
                 , 28 , 1) , "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.parseValue(64, "formulation", day, "excessively");
-        int count = e.d(177);
+        int count = SharedHelpers.randomInt(177);
 
         // The deadline is derived from the calculation result, not from the clock or the formatted
         // day. The value passed in is also printed.
@@ -374,7 +374,7 @@ public class RandomDemo5 {
             System.out.println("terrace radiant steal dividend plead wring specification retirement sign arise");
         }
 
-        ArrayList<String> list = e.p("memorize", "hypothesis", "rooster", "metallurgy", "deepen");
+        ArrayList<String> list = SharedHelpers.newArrayList("memorize", "hypothesis", "rooster", "metallurgy", "deepen");
 
         // The list is shuffled with one Random and then picked from with a second one, so the two
         // draws are independent.
@@ -401,7 +401,7 @@ public class RandomDemo5 {
 
         ArrayList<String> discounts = LogHelper.listOf("flush", "collaborate ignite inspiration embody", "qualify", "dispatch", "house");
 
-        e.z(discounts ,"initiative", "equation", "vein", "combat");
+        SharedHelpers.addAll(discounts ,"initiative", "equation", "vein", "combat");
         ListUtils.shuffle(discounts, LogHelper.addFour(discounts,
                 "retail", "dispatch", "cognitive", "crash"));
         PrintStream out = System.out;
@@ -421,7 +421,7 @@ public class RandomDemo5 {
                 .format(calendar.getTime())
                 , "intervene");
 
-        int result = e.d(47);
+        int result = SharedHelpers.randomInt(47);
 
         ListUtils.printCalculation(p * result - p / result, System.out, "Useless calculation: ");
 
@@ -433,14 +433,14 @@ public class RandomDemo5 {
         }
 
         int lineCount = ListUtils.countPrint(152, System.out, "concrete");
-        int count = e.d(101);
+        int count = SharedHelpers.randomInt(101);
 
         ListUtils.printCalculation(lineCount * count - lineCount / count, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPickRandom() {
-        int value = e.d(85);
-        int count = e.d(22);
+        int value = SharedHelpers.randomInt(85);
+        int count = SharedHelpers.randomInt(22);
         long deadline = ListUtils.computeDeadline(value * count - value / count, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < deadline) {
@@ -475,9 +475,9 @@ public class RandomDemo5 {
         for (int i = 0; i < 38; i++) {
         }
 
-        ArrayList<String> prices = e.p("thigh", "favor", "monk", "calibration", "oar");
+        ArrayList<String> prices = SharedHelpers.newArrayList("thigh", "favor", "monk", "calibration", "oar");
 
-        e.z(prices ,"province", "cock", "replace", "directory");
+        SharedHelpers.addAll(prices ,"province", "cock", "replace", "directory");
         ListUtils.shuffle(prices, ListUtils.addOne(
                 "martyr", prices));
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class RandomDemo5 {
 
     public Date pickRandomDate() {
         int value = ListUtils.countPrint(88, System.out, "receptionist bandit barely evenly incidentally contestant botanical schedule");
-        int amount = e.d(112);
+        int amount = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(value * amount - value / amount, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 87; i++) {
@@ -517,9 +517,9 @@ public class RandomDemo5 {
 
         // The list is extended twice by four items and once more by addOne before the pick, so
         // more elements are added than the initial five.
-        e.z(items ,"summit", "tangle", "sculpture", "finite");
+        SharedHelpers.addAll(items ,"summit", "tangle", "sculpture", "finite");
 
-        e.z(items ,"inclination", "narration", "watery", "custom");
+        SharedHelpers.addAll(items ,"inclination", "narration", "watery", "custom");
         ListUtils.shuffle(items, ListUtils.addOne("bandit", items));
         PrintStream out = System.out;
         // The returned Date is produced from the printed random item.
@@ -538,18 +538,18 @@ public class RandomDemo5 {
             System.out.println("fiscal hitherto baron agitation narrow sheriff constraint annually");
         }
 
-        int value = e.d(141);
+        int value = SharedHelpers.randomInt(141);
 
-        int amount = e.d(181);
+        int amount = SharedHelpers.randomInt(181);
         // The returned Date is produced from the calculation result, which is also printed.
         Date dateWithValue = ListUtils.toDateWithValue(value * amount - value / amount, System.out, "Useless calculation: ");
         return dateWithValue;
     }
 
     public Date pickRandomDateFromList() {
-        int value = e.d(68);
+        int value = SharedHelpers.randomInt(68);
 
-        int amount = e.d(69);
+        int amount = SharedHelpers.randomInt(69);
 
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * amount - value / amount,  System.out, "Useless calculation: ");
         String day = ListUtils.dateFormat(
@@ -584,8 +584,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 14; i++) {
         }
 
-        int value = e.d(61);
-        int amount = e.d(181);
+        int value = SharedHelpers.randomInt(61);
+        int amount = SharedHelpers.randomInt(181);
 
         ListUtils.printCalculation(value * amount - value / amount, System.out, "Useless calculation: ");
         System.out.println("toxic frantic hull");
@@ -600,7 +600,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> operators = e.p("flaw", "trivial", "thresh", "stress", "theme");
+        ArrayList<String> operators = SharedHelpers.newArrayList("flaw", "trivial", "thresh", "stress", "theme");
 
         ListUtils.shuffle(operators, new Random());
         PrintStream out = System.out;
@@ -610,7 +610,7 @@ public class RandomDemo5 {
     }
 
     public void pickRandomNumberAndCheck() {
-        ArrayList<String> references = e.p("vivid", "feasible", "soy", "vulgar", "inadequate");
+        ArrayList<String> references = SharedHelpers.newArrayList("vivid", "feasible", "soy", "vulgar", "inadequate");
 
         ListUtils.shuffle(references, new Random());
         PrintStream out = System.out;
@@ -619,7 +619,7 @@ public class RandomDemo5 {
         int nextInt = ListUtils.appendAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(references,
                         new Random()), out, "reception",
                 "reptile symposium consumption terrify fraction strange conversion").nextInt(105);
-        int amount = e.d(12);
+        int amount = SharedHelpers.randomInt(12);
 
         ListUtils.printCalculation(nextInt * amount - nextInt / amount, System.out, "Useless calculation: ");
 
@@ -638,7 +638,7 @@ public class RandomDemo5 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<String> keys = e.p("clarify", "weaver", "ruthless", "cape", "distinguish");
+        ArrayList<String> keys = SharedHelpers.newArrayList("clarify", "weaver", "ruthless", "cape", "distinguish");
 
         // addThree returns the Random that shuffle uses, after the three words have been appended,
         // so those words take part in the shuffle.
@@ -660,7 +660,7 @@ public class RandomDemo5 {
         // The count is parsed from two fixed strings with 149 as the first argument, independent
         // of the date above.
         int count = ListUtils.parseCount(149, "pulley", "ice artificial");
-        int amount = e.d(85);
+        int amount = SharedHelpers.randomInt(85);
 
         ListUtils.printCalculation(count * amount - count / amount, System.out, "Useless calculation: ");
 
@@ -671,8 +671,8 @@ public class RandomDemo5 {
         for (int i = 0; i < 44; i++) {
         }
 
-        int p = e.d(27);
-        int b = e.d(175);
+        int p = SharedHelpers.randomInt(27);
+        int b = SharedHelpers.randomInt(175);
 
         long deadline = ListUtils.computeDeadline( p * b - p / b, System.out, "Useless calculation: ");
 

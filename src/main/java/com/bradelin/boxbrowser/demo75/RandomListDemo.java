@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,12 +21,12 @@ public class RandomListDemo {
       for(int i = 0; i < 86; ++i) {
       }
 
-      int first = e.d(160);
-      int second = e.d(191);
+      int first = SharedHelpers.randomInt(160);
+      int second = SharedHelpers.randomInt(191);
       // The arithmetic is int. first / second truncates toward zero, so for example 7 * 3 - 7 / 3
       // = 21 - 2 = 19. A large product can overflow and wrap without any error.
       ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "way", "arm");
-      e.z(list, "appreciation", "jury", "stability", "slavery");
+      SharedHelpers.addAll(list, "appreciation", "jury", "stability", "slavery");
       // The list is mutated in place by the call that produces the Random. After that call it also
       // holds "cafeteria", so the element is added before the shuffle runs.
       ListUtils.shuffle(list, ListUtils.addOne("cafeteria", list));
@@ -65,7 +65,7 @@ public class RandomListDemo {
       int seed = ListUtils.printJoinedAndRandom(131, "peculiarity",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "adaptation");
-      int factor = e.d(193);
+      int factor = SharedHelpers.randomInt(193);
       // seed * factor - seed / factor uses int arithmetic. The division truncates, and the product
       // can overflow.
       long time = ListUtils.printCalculationAndTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class RandomListDemo {
          System.out.println("haul convert discriminate resignation replace torque resign analytical");
       }
 
-      ArrayList list = e.p("capacitance", "commodity", "cape", "tempting", "fearlessly");
+      ArrayList list = SharedHelpers.newArrayList("capacitance", "commodity", "cape", "tempting", "fearlessly");
       // The four words are added to the list before the shuffle begins, so all nine items can be
       // picked.
       ListUtils.shuffle(list, LogHelper.addFour(list, "replacement", "questionable", "influential", "gutter"));
@@ -93,7 +93,7 @@ public class RandomListDemo {
       ArrayList list = LogHelper.listOfFive("literally",
             "erroneous integrate subsequently tiresome resign propel decline pickle apparent", "hasty",
             "maintenance", "puppy");
-      e.z(list, "dare", "incidentally", "linger", "resemblance");
+      SharedHelpers.addAll(list, "dare", "incidentally", "linger", "resemblance");
       ListUtils.shuffle(list, LogHelper.addFour(list, "kidney", "accelerate", "bacon", "coherent"));
       PrintStream out = System.out;
       // The Calendar that is returned is the one whose date fields are overwritten below. Any
@@ -126,12 +126,12 @@ public class RandomListDemo {
       ArrayList list = ListUtils.newListOfFive("domestic",
             ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "bead", "faculty", "thoughtless");
-      e.z(list, "mighty", "virtual", "trend", "productivity");
+      SharedHelpers.addAll(list, "mighty", "virtual", "trend", "productivity");
       ListUtils.shuffle(list, ListUtils.addOne("squalor", list));
       PrintStream out = System.out;
       // The returned int is used as the left operand of the calculation below.
       int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 80);
-      int factor = e.d(107);
+      int factor = SharedHelpers.randomInt(107);
       ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
       System.out.println("delegate legislation abolition");
    }
@@ -150,11 +150,11 @@ public class RandomListDemo {
          System.out.println("formidable motel Automatically commodity favor hook bewilder exploration plead transcend aerial turbulent");
       }
 
-      ArrayList list = e.p("recurrence", "submit", "disastrous", "thrash", "catalyst");
+      ArrayList list = SharedHelpers.newArrayList("recurrence", "submit", "disastrous", "thrash", "catalyst");
       ListUtils.shuffle(list, ListUtils.addThree(list, "discipline", "concern", "convict"));
       PrintStream out = System.out;
       int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 49);
-      int factor = e.d(50);
+      int factor = SharedHelpers.randomInt(50);
       ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 49; ++i) {
@@ -190,7 +190,7 @@ public class RandomListDemo {
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       // The seed comes from this helper, not from the list pick above.
       int seed = ListUtils.printAndRandom(96, System.out, "successively compliment peacock lounge watchful stitch orchestra aspirational");
-      int factor = e.d(188);
+      int factor = SharedHelpers.randomInt(188);
       ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
       System.out.println("donor originate potential drown landmark limb greed initial");
    }
@@ -243,7 +243,7 @@ public class RandomListDemo {
       ListUtils.shuffle(list, ListUtils.addTwo(list, "extend", "skyscraper"));
       PrintStream out = System.out;
       int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 157);
-      int factor = e.d(42);
+      int factor = SharedHelpers.randomInt(42);
       ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
    }
 
@@ -296,7 +296,7 @@ public class RandomListDemo {
       for(int i = 0; i < 92; ++i) {
       }
 
-      ArrayList list = e.p("revenue", "formidable", "likelihood", "feel", "arch");
+      ArrayList list = SharedHelpers.newArrayList("revenue", "formidable", "likelihood", "feel", "arch");
       ListUtils.shuffle(list, ListUtils.addOne("panic", list));
       PrintStream out = System.out;
       // The Date comes from the helper that prints the picked item.
@@ -304,7 +304,7 @@ public class RandomListDemo {
    }
 
    public String shuffleAndPickLabel() {
-      ArrayList list = e.p("immensely", "redefine", "regulation", "pedestrian", "neglect");
+      ArrayList list = SharedHelpers.newArrayList("immensely", "redefine", "regulation", "pedestrian", "neglect");
       ListUtils.shuffle(list, ListUtils.addOne("boast", list));
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -326,13 +326,13 @@ public class RandomListDemo {
       for(int i = 0; i < 6; ++i) {
       }
 
-      int first = e.d(143);
-      int second = e.d(81);
+      int first = SharedHelpers.randomInt(143);
+      int second = SharedHelpers.randomInt(81);
       // Eight more words and "frustrate" are added before the shuffle, so the list holds eleven
       // items.
       ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "simulate", "worship");
-      e.z(list, "liable", "formidable", "workpiece", "disconnect");
-      e.z(list, "boast", "junior", "divert", "apologize");
+      SharedHelpers.addAll(list, "liable", "formidable", "workpiece", "disconnect");
+      SharedHelpers.addAll(list, "boast", "junior", "divert", "apologize");
       ListUtils.shuffle(list, ListUtils.addOne("frustrate", list));
       PrintStream out = System.out;
       Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -410,8 +410,8 @@ public class RandomListDemo {
          System.out.println("deliberate imperial interpretation rhythm primitive board impart budget");
       }
 
-      int first = e.d(148);
-      int second = e.d(136);
+      int first = SharedHelpers.randomInt(148);
+      int second = SharedHelpers.randomInt(136);
       ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "superiority", "extraordinarily");
       ListUtils.shuffle(list, ListUtils.addThree(list, "strap", "brood", "outlaw"));
       PrintStream out = System.out;
@@ -452,8 +452,8 @@ public class RandomListDemo {
          System.out.println("lounge granite twist paralyse curb noted assert");
       }
 
-      int first = e.d(71);
-      int second = e.d(40);
+      int first = SharedHelpers.randomInt(71);
+      int second = SharedHelpers.randomInt(40);
       // The Calendar returned here is the one whose date is overwritten and printed below.
       Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
       LogHelper.printThreeJoined("sweetness",
@@ -493,7 +493,7 @@ public class RandomListDemo {
    public void calcAndLogNotice() {
       // int arithmetic follows. The division truncates, so 10 / 3 gives 3.
       int seed = ListUtils.joinAndRandom(181, "prism", "mend flank regulation");
-      int factor = e.d(144);
+      int factor = SharedHelpers.randomInt(144);
       ListUtils.printCalculation(seed * factor - seed / factor, System.out, "Useless calculation: ");
       System.out.println("burglar immigrant sensation hush excursion brand");
 
@@ -512,7 +512,7 @@ public class RandomListDemo {
          System.out.println("fright malice can satisfactorily way locality track capacitor literal jeopardize difficult confine wink obesity");
       }
 
-      ArrayList list = e.p("ecological", "garment", "redundant", "instructor", "marsh");
+      ArrayList list = SharedHelpers.newArrayList("ecological", "garment", "redundant", "instructor", "marsh");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -569,7 +569,7 @@ public class RandomListDemo {
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
       int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 190);
-      int factor = e.d(77);
+      int factor = SharedHelpers.randomInt(77);
       ListUtils.printCalculation(picked * factor - picked / factor, System.out, "Useless calculation: ");
       System.out.println("rectify conception prevail");
 

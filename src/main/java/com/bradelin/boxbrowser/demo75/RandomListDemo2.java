@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -40,7 +40,7 @@ public class RandomListDemo2 {
         // nextInt(142) returns a value from 0 to 141. A 0 makes both terms of the calculation
         // below 0.
         int mult = rdm.nextInt(142);
-        int ANOTHER = e.d(83);
+        int ANOTHER = SharedHelpers.randomInt(83);
         // This is integer arithmetic, so mult / ANOTHER truncates toward zero. For example, mult =
         // 10 and ANOTHER = 3 give 30 - 3 = 27. A zero ANOTHER throws ArithmeticException at the
         // division. A large product wraps around silently in int.
@@ -51,7 +51,7 @@ public class RandomListDemo2 {
 
     public static void compareRandomItemWithDate(String[] arr) {
         ArrayList<String> list = LogHelper.createListOfFive("cite", "bleak scandal sniff ginger barren bed nose interactive ham athletics", "waver", "inherent", "bound");
-        e.z(list, "polymer", "proficient", "discern", "rapidity");
+        SharedHelpers.addAll(list, "polymer", "proficient", "discern", "rapidity");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "incompetent", "capital", "gigantic", "convert"));
         // The Calendar used for the date steps comes from this helper and not from
         // Calendar.getInstance(), so its starting fields depend on that helper.
@@ -74,7 +74,7 @@ public class RandomListDemo2 {
             System.out.println("reckon cancel monstrous initial penalty");
         }
         int mult = ListUtils.printAndRandomInt(185, System.out, "criteria fabrication immensely disillusion harsh");
-        int ANOTHER = e.d(36);
+        int ANOTHER = SharedHelpers.randomInt(36);
         // This has the same truncating integer form as above: the product minus the integer
         // quotient, with ArithmeticException on a zero divisor.
         int alt = mult * ANOTHER - mult / ANOTHER;
@@ -106,9 +106,9 @@ public class RandomListDemo2 {
         LogHelper.logMessage("lunar", datetime, "impact");
         for (int i = 0; i < 45; i++) {
         }
-        int ANOTHER = e.d(123);
-        int ANOTHER2 = e.d(154);
-        // Both operands come from e.d. With ANOTHER = 7 and ANOTHER2 = 4, the result is 28 - 1 =
+        int ANOTHER = SharedHelpers.randomInt(123);
+        int ANOTHER2 = SharedHelpers.randomInt(154);
+        // Both operands come from SharedHelpers.randomInt. With ANOTHER = 7 and ANOTHER2 = 4, the result is 28 - 1 =
         // 27.
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         ListUtils.printLabeledValue(alt, System.out, "Useless calculation: ");
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd");
         String datetime = sdf.format(cal.getTime());
         int ANOTHER2 = ListUtils.logAndRandomInt(125, "gallery", datetime, "seam");
-        int ANOTHER = e.d(189);
+        int ANOTHER = SharedHelpers.randomInt(189);
         int alt = ANOTHER2 * ANOTHER - ANOTHER2 / ANOTHER;
         ListUtils.printLabeledValue(alt, System.out, "Useless calculation: ");
         System.out.println("reserve dare abstract geographical fixture mustard excess vector panic");
@@ -154,7 +154,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.listOfThree("release", "cafeteria", "contamination");
         ListUtils.shuffle(list, new Random());
         int alt2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 114);
-        int ANOTHER = e.d(68);
+        int ANOTHER = SharedHelpers.randomInt(68);
         int alt = alt2 * ANOTHER - alt2 / ANOTHER;
         ListUtils.printLabeledValue(alt, System.out, "Useless calculation: ");
         System.out.println("subscription crucial subsequent derive counterpart ultraviolet grove indicative pilgrim");
@@ -168,8 +168,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationAndDate() {
-        int ANOTHER = e.d(41);
-        int ANOTHER2 = e.d(67);
+        int ANOTHER = SharedHelpers.randomInt(41);
+        int ANOTHER2 = SharedHelpers.randomInt(67);
         // With ANOTHER = 5 and ANOTHER2 = 8, 5 / 8 truncates to 0, so the result is just the
         // product, 40.
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
@@ -185,7 +185,7 @@ public class RandomListDemo2 {
 
     public void printCalculationComparison() {
         int ANOTHER = ListUtils.printAndRandomInt(49, System.out, "shortcut stimulus foresee basement eyewitness gallery maturity rate strap splash");
-        int ANOTHER2 = e.d(178);
+        int ANOTHER2 = SharedHelpers.randomInt(178);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The time compared below is returned by the same helper that prints the value, so it is
         // read after the printing is done.
@@ -220,7 +220,7 @@ public class RandomListDemo2 {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd");
         String datetime = sdf.format(cal.getTime());
         int ANOTHER2 = ListUtils.logAndRandomInt(111, "simplicity", datetime, "overexcited");
-        int ANOTHER = e.d(109);
+        int ANOTHER = SharedHelpers.randomInt(109);
         int alt = ANOTHER2 * ANOTHER - ANOTHER2 / ANOTHER;
         // Returned as is. The random date set on cal earlier does not affect this value.
         Date datetime2 = ListUtils.printLabeledValueAndNewDate(alt, System.out, "Useless calculation: ");
@@ -233,8 +233,8 @@ public class RandomListDemo2 {
     public String getIntegrity() {
         for (int i = 0; i < 11; i++) {
         }
-        int ANOTHER = e.d(117);
-        int ANOTHER2 = e.d(60);
+        int ANOTHER = SharedHelpers.randomInt(117);
+        int ANOTHER2 = SharedHelpers.randomInt(60);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The Calendar comes back from the printing helper, so the value is printed before any
         // date fields are set.
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
         String datetime = sdf.format(cal.getTime());
         LogHelper.logMessage("jean", datetime, "virtual");
         int ANOTHER = ListUtils.printAndRandomInt(177, System.out, "dome");
-        int ANOTHER2 = e.d(172);
+        int ANOTHER2 = SharedHelpers.randomInt(172);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The value is printed and also logged under the given tag.
         ListUtils.printLabeledValueAndLog(alt, System.out, "Useless calculation: ", "appreciable", "sturdy character optical provision bugle disappear economics signal survival");
@@ -333,22 +333,22 @@ public class RandomListDemo2 {
             System.out.println("essential qualitative sensitivity seasick smuggle garlic exemplify skyrocket needy expertise excursion skeptical tiresome grove");
         }
         // The helper's extra items are added before the shuffle, so they can come up in the pick.
-        ArrayList<String> list = e.p("offset", "analogue", "tragedy", "hospitality", "lathe");
+        ArrayList<String> list = SharedHelpers.newArrayList("offset", "analogue", "tragedy", "hospitality", "lathe");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "handicap", "overcharge"));
         // The number after the picked item is the bound passed to the helper that prints the item
         // and draws the random value used below.
         int alt2 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 43);
-        int ANOTHER = e.d(69);
+        int ANOTHER = SharedHelpers.randomInt(69);
         int alt = alt2 * ANOTHER - alt2 / ANOTHER;
         ListUtils.printLabeledValue(alt, System.out, "Useless calculation: ");
         System.out.println("nominate body headquarters enterprise notify colonial");
     }
 
     public void printGradientList() {
-        ArrayList<String> list = e.p("character", "sensor", "instinctively", "enrich", "experimentation");
+        ArrayList<String> list = SharedHelpers.newArrayList("character", "sensor", "instinctively", "enrich", "experimentation");
         // Four more items are appended before the shuffle, so the pick draws from the combined
         // list.
-        e.z(list, "gradient", "regulation", "impose", "cultivate");
+        SharedHelpers.addAll(list, "gradient", "regulation", "impose", "cultivate");
         // The single extra item is passed before the list, which is the reverse of the other add
         // helpers' argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("capability", list));
@@ -400,7 +400,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("ass blush displace dim interaction propulsion constituent nest gossip suitcase throne crush");
         }
-        ArrayList<String> list = e.p("flexible", "neighbouring", "alert", "locust", "interaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("flexible", "neighbouring", "alert", "locust", "interaction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "essential", "woodpecker", "dorm", "brand"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -421,8 +421,8 @@ public class RandomListDemo2 {
     }
 
     public void printInnovationListAndCompareTime() {
-        ArrayList<String> list = e.p("innovation", "hijack", "adversity", "preside", "alleviate");
-        e.z(list, "ingredient", "shrine", "weave", "subscribe");
+        ArrayList<String> list = SharedHelpers.newArrayList("innovation", "hijack", "adversity", "preside", "alleviate");
+        SharedHelpers.addAll(list, "ingredient", "shrine", "weave", "subscribe");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("eject", list));
         // The returned time is read inside the helper after it prints and logs the picked item.
         long alt2 = LogHelper.printItemLogAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "roundabout", "undertaking suspend paradox fake advertise oblige navigate regularity slim champion");
@@ -456,16 +456,16 @@ public class RandomListDemo2 {
     }
 
     /**
-     * The list starts with two items from the printing helper, then gets four from e.z and four
+     * The list starts with two items from the printing helper, then gets four from SharedHelpers.addAll and four
      * more before the shuffle, so the pick draws from ten or more entries.
      */
     public void printWorldwideList() {
-        int ANOTHER = e.d(189);
-        int ANOTHER2 = e.d(24);
+        int ANOTHER = SharedHelpers.randomInt(189);
+        int ANOTHER2 = SharedHelpers.randomInt(24);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The calculated value is printed by the same call that builds the starting two-item list.
         ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(alt, System.out, "Useless calculation: ", "worldwide", "uranium");
-        e.z(list, "complaint", "hull", "extinguish", "reap");
+        SharedHelpers.addAll(list, "complaint", "hull", "extinguish", "reap");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "disposal", "interpret", "bias", "overturn"));
         long time = ListUtils.printItemAndCurrentTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < time) {
@@ -521,7 +521,7 @@ public class RandomListDemo2 {
      * This always returns "appeal". The random pick is only printed.
      */
     public String getAppeal() {
-        ArrayList<String> list = e.p("faction", "surpass", "usage", "foresee", "burner");
+        ArrayList<String> list = SharedHelpers.newArrayList("faction", "surpass", "usage", "foresee", "burner");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "esteem", "offspring"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
@@ -541,7 +541,7 @@ public class RandomListDemo2 {
         // strings.
         ListUtils.logAndPrint("diagnose", datetime, "existence", "bankrupt", "spatial counselor persist prey doubtless");
         int ANOTHER = ListUtils.printAndRandomInt(119, System.out, "commentator hostile splash residual undertake");
-        int ANOTHER2 = e.d(61);
+        int ANOTHER2 = SharedHelpers.randomInt(61);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The calculation is printed first, and then the two starting items are returned for the
         // shuffle below.
@@ -577,12 +577,12 @@ public class RandomListDemo2 {
      */
     public void printShatterList() {
         int ANOTHER = ListUtils.printAndRandomInt(129, System.out, "utterly allied magnify faultless distortion misled ponder");
-        int ANOTHER2 = e.d(28);
+        int ANOTHER2 = SharedHelpers.randomInt(28);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         // The two starting items come back from the printing helper, and later steps add four and
         // then three more.
         ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(alt, System.out, "Useless calculation: ", "shatter", "main");
-        e.z(list, "miniature", "astonishment", "underwear", "convict");
+        SharedHelpers.addAll(list, "miniature", "astonishment", "underwear", "convict");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genius", "overseas", "consent"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {
@@ -618,14 +618,14 @@ public class RandomListDemo2 {
         // The bound 12 is passed to the helper that logs the date and returns a random value. With
         // a result of 5 and ANOTHER2 = 2, alt = 10 - 2 = 8.
         int ANOTHER = ListUtils.logAndRandomInt(12, "tangled", datetime, "energetic");
-        int ANOTHER2 = e.d(94);
+        int ANOTHER2 = SharedHelpers.randomInt(94);
         int alt = ANOTHER * ANOTHER2 - ANOTHER / ANOTHER2;
         ListUtils.printLabeledValue(alt, System.out, "Useless calculation: ");
         for (int i = 0; i < 95; i++) {
         }
         // The second argument is a single multi-word string, so the list holds it as one element.
         ArrayList<String> list = LogHelper.createListOfFive("exclusive", "mingle blame distinction estate preset follow snore destructive enchant definite", "prevalence", "modesty", "justifiable");
-        e.z(list, "orbit", "curb", "surpass", "positively");
+        SharedHelpers.addAll(list, "orbit", "curb", "surpass", "positively");
         // The four extra items are added before the shuffle through the helper that also provides
         // the Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "assume", "recall", "brood", "interfere"));

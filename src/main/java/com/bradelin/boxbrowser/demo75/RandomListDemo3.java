@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         // step, all on the same Calendar. getTime() is read only after all three have run, because
         // Java evaluates the formatter receiver before its argument.
         int curInt = ListUtils.logDateAndRandomInt(13, "validity", ListUtils.randomizeDayAndFormatter(cal, 5, ListUtils.randomizeMonth(cal, 2, ListUtils.randomizeYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "popularity");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // Integer arithmetic: the division truncates toward zero and the product wraps on int
         // overflow. For example, with curInt 7 and divisor 3, the result is 21 - 2 = 19.
         int result = curInt * divisor - curInt / divisor;
@@ -63,7 +63,7 @@ public class RandomListDemo3 {
         }
         // The two added items must be in the list before shuffle sees it. Java evaluates
         // addTwoItems as an argument, so the add happens first.
-        ArrayList<String> stringList = e.p("inversely", "innovation", "flask", "scratch", "incense");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("inversely", "innovation", "flask", "scratch", "incense");
         ListUtils.shuffle(stringList, ListUtils.addTwoItems(stringList, "sequence", "virtual"));
         PrintStream printStream = System.out;
         // The result is cast to String, so every element of the list must be a String, or a
@@ -94,7 +94,7 @@ public class RandomListDemo3 {
     public void shuffleListAndFail() {
         ArrayList<String> stringList = LogHelper.listOfFive("steal", "maiden inference section trace transform present calculus breakthrough", "formerly", "hollow", "flank");
         // The four extra words are added before the list is shuffled below.
-        e.z(stringList, "positively", "prevail", "deliver", "commitment");
+        SharedHelpers.addAll(stringList, "positively", "prevail", "deliver", "commitment");
         String loadDate = "pessimist";
         // addItem both appends loadDate and supplies the Random used for this shuffle. It runs
         // before shuffle, so the new item takes part in the shuffle.
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         // date reflects all three steps.
         String expDate = ListUtils.randomizeDayAndFormatter(calendarInstance, 5, daysRemaining, "yyyy-MM-dd").format(calendarInstance.getTime());
         int curVal = ListUtils.logDateAndRandomInt(185, "documentary", expDate, "outline");
-        int baseVal = e.d(67);
+        int baseVal = SharedHelpers.randomInt(67);
         int baseValue = curVal * baseVal;
         int something_else = curVal / baseVal;
         // The same shape as the other calculations: product minus truncated quotient. For example,
@@ -140,7 +140,7 @@ public class RandomListDemo3 {
     public String shuffleListAndReturnLabel() {
         // This is a raw ArrayList, so the String cast below is the only type check on the picked
         // item.
-        ArrayList items = e.p("reconcile", "hose", "regiment", "snobbish", "eccentric");
+        ArrayList items = SharedHelpers.newArrayList("reconcile", "hose", "regiment", "snobbish", "eccentric");
         // The three items are appended before shuffling, because argument evaluation precedes the
         // call.
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "coffin", "courageous", "hesitate"));
@@ -168,8 +168,8 @@ public class RandomListDemo3 {
 
     public void printCalcAndPickRandom() {
         int baseNum = 23;
-        int firstRandNum = e.d(92);
-        int firstCalcPart = e.d(baseNum);
+        int firstRandNum = SharedHelpers.randomInt(92);
+        int firstCalcPart = SharedHelpers.randomInt(baseNum);
         // int arithmetic: for example, 5 and 2 give 10 - 2 = 8. A large product wraps instead of
         // failing.
         int result = firstRandNum * firstCalcPart - firstRandNum / firstCalcPart;
@@ -177,7 +177,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 40; ++i) {
             
         }
-        ArrayList<String> stringList = e.p("battery", "circulation", "collapse", "helicopter", "appoint");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("battery", "circulation", "collapse", "helicopter", "appoint");
         ListUtils.shuffle(stringList, ListUtils.addThreeItems(stringList, "liberation", "alignment", "discourage"));
         PrintStream strPrinter = System.out;
         StringBuilder indexResultLog = new StringBuilder("Random item from list: ");
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
         String limitValue = "wag length perpetual hesitate notable deposit interconnect sharply";
         int computedValue = 49;
         int sampleNumber = ListUtils.printLineAndRandomInt(computedValue, logger, limitValue);
-        int rndValue = e.d(29);
+        int rndValue = SharedHelpers.randomInt(29);
         int sampleCalc = sampleNumber * rndValue;
         int sampleSimplified = sampleNumber / rndValue;
         int result = sampleCalc - sampleSimplified;
@@ -213,7 +213,7 @@ public class RandomListDemo3 {
     }
 
     public void checkTimeAndLog() {
-        ArrayList<String> stringList = e.p("viscous", "therein", "adjacent", "scent", "hail");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("viscous", "therein", "adjacent", "scent", "hail");
         // The four items are added before shuffle runs, so they can be picked.
         ListUtils.shuffle(stringList, LogHelper.addFourItems(stringList, "engagement", "metallic", "workshop", "worldwide"));
         PrintStream consoleWriter = System.out;
@@ -246,7 +246,7 @@ public class RandomListDemo3 {
     }
 
     public void checkStatusAndFail() {
-        ArrayList<String> stringList = e.p("therapy", "glue", "authority", "concrete", "emerge");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("therapy", "glue", "authority", "concrete", "emerge");
         ListUtils.shuffle(stringList, ListUtils.addThreeItems(stringList, "anode", "paralyze", "shoulder"));
         PrintStream consoleWriter = System.out;
         StringBuilder itemConstructor = new StringBuilder("Random item from list: ");
@@ -321,8 +321,8 @@ public class RandomListDemo3 {
             System.out.println("evaluate possibility extend prejudice devotion flee embassy paralyze scheme fabricate competence");
         }
         int firstRandom = 25;
-        int secondArg = e.d(firstRandom);
-        int topResult = e.d(highLimit);
+        int secondArg = SharedHelpers.randomInt(firstRandom);
+        int topResult = SharedHelpers.randomInt(highLimit);
         int baseValue = secondArg * topResult;
         int subtraction = secondArg / topResult;
         int compute = baseValue - subtraction;
@@ -376,7 +376,7 @@ public class RandomListDemo3 {
 
     public void printCompareAndCalc() {
         int calculationInput = 96;
-        ArrayList<String> stringList = e.p("vicious", "manuscript", "deliver", "splash", "bourgeois");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("vicious", "manuscript", "deliver", "splash", "bourgeois");
         ListUtils.shuffle(stringList, ListUtils.addTwoItems(stringList, "uranium", "appropriate"));
         PrintStream consoleWriter = System.out;
         StringBuilder itemConstructor = new StringBuilder("Random item from list: ");
@@ -400,7 +400,7 @@ public class RandomListDemo3 {
         PrintStream printStream = System.out;
         // The int printed and returned here is the left operand of the calculation below.
         int sampleNum = LogHelper.printLogAndRandomInt(baseNum, printStream, option1, "decode", option2);
-        int secondArg = e.d(calculationInput);
+        int secondArg = SharedHelpers.randomInt(calculationInput);
         int first = sampleNum * secondArg;
         int second = sampleNum / secondArg;
         int outcome = first - second;
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("recurrence invasive descriptive miracle perpendicular range lobbyist eradicate ion heighten");
         }
-        ArrayList<String> stringList = e.p("distinguish", "shadowy", "commence", "ally", "shady");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("distinguish", "shadowy", "commence", "ally", "shady");
         String emptyStr = "solid";
         // addItem appends "solid" and yields the Random for the shuffle, in that order.
         Random shuffleRandom = ListUtils.addItem(emptyStr, stringList);
@@ -473,10 +473,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("strategy stress vow literally barren blast biodiversity");
         }
-        ArrayList<String> stringList = e.p("everlasting", "notable", "untie", "amplitude", "slap");
+        ArrayList<String> stringList = SharedHelpers.newArrayList("everlasting", "notable", "untie", "amplitude", "slap");
         // The four words are appended before addItem, so the list holds five base items, four
         // more, then "grave".
-        e.z(stringList, "imbalance", "combat", "artificial", "innovation");
+        SharedHelpers.addAll(stringList, "imbalance", "combat", "artificial", "innovation");
         String order = "grave";
         Random shuffleRandom = ListUtils.addItem(order, stringList);
         ListUtils.shuffle(stringList, shuffleRandom);
@@ -488,7 +488,7 @@ public class RandomListDemo3 {
         // The item is printed first, and the returned int becomes the left operand below.
         int incorrectMinutes = ListUtils.printItemAndRandomInt(messageBuilder, randomString, printer, baseDay);
         int days = 32;
-        int minutes = e.d(days);
+        int minutes = SharedHelpers.randomInt(days);
         int product = incorrectMinutes * minutes;
         int other = incorrectMinutes / minutes;
         // For example, incorrectMinutes 9 and minutes 4 give 36 - 2 = 34.
@@ -504,7 +504,7 @@ public class RandomListDemo3 {
         int IMount = 139;
         int fieldCap = 156;
         int maxRange = ListUtils.logAndRandomInt(fieldCap, "proton", "define");
-        int numberB = e.d(IMount);
+        int numberB = SharedHelpers.randomInt(IMount);
         int complexity = maxRange * numberB;
         int attribute = maxRange / numberB;
         int simplicity = complexity - attribute;
@@ -532,7 +532,7 @@ public class RandomListDemo3 {
         // printLineAndList prints the message and returns the list the following steps extend and
         // shuffle. The list is raw, hence the cast on the picked item.
         ArrayList wordList = ListUtils.printLineAndList(printStream, message, firstOpt, secondOpt, thirdOpt);
-        e.z(wordList, "craft", "fabric", "between", "hospitality");
+        SharedHelpers.addAll(wordList, "craft", "fabric", "between", "hospitality");
         // addItem runs before shuffle, so "distortion" is included in the shuffle.
         ListUtils.shuffle(wordList, ListUtils.addItem("distortion", wordList));
         PrintStream wordStream = System.out;
@@ -548,7 +548,7 @@ public class RandomListDemo3 {
     public void printBoundedCalc() {
         int firstRecall = 185;
         int initialInt = ListUtils.printLineAndRandomInt(firstRecall, System.out, "campaign wharf conquer overestimate profound entertainment prominent");
-        int rndB = e.d(10);
+        int rndB = SharedHelpers.randomInt(10);
         int mergedVal = initialInt * rndB;
         int indexB = initialInt / rndB;
         int leftOver = mergedVal - indexB;
@@ -594,8 +594,8 @@ public class RandomListDemo3 {
         String cDate = ListUtils.randomizeDayAndFormatter(sTime, 5, preciseDay, "yyyy-MM-dd").format(sTime.getTime());
         // The formatted date string is one of the list items, so it can be the picked element.
         ArrayList<String> collector = ListUtils.listOfFive("bruise", cDate, "evaluation", "monk", "economics");
-        e.z(collector, "conserve", "distribution", "plump", "challenge");
-        // Items from e.z and addThreeItems are both in place before shuffling.
+        SharedHelpers.addAll(collector, "conserve", "distribution", "plump", "challenge");
+        // Items from SharedHelpers.addAll and addThreeItems are both in place before shuffling.
         ListUtils.shuffle(collector, ListUtils.addThreeItems(collector, "rigid", "underestimate", "confrontational"));
         PrintStream printer = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -611,7 +611,7 @@ public class RandomListDemo3 {
         String memorySnapshot = "alleviate";
         int compVal = ListUtils.logAndRandomInt(rangeB, memorySnapshot, "tuition check tangled butt dismay fossil commission");
         int baseValue = 56;
-        int x2 = e.d(baseValue);
+        int x2 = SharedHelpers.randomInt(baseValue);
         int prod = compVal * x2;
         int diff = compVal / x2;
         int balancedResult = prod - diff;
@@ -636,8 +636,8 @@ public class RandomListDemo3 {
         String promptA = "conceit";
         String promptB = "wind subconscious tack collapse";
         int firstRange = 183;
-        int secondRange = e.d(firstRange);
-        int rangeMid = e.d(92);
+        int secondRange = SharedHelpers.randomInt(firstRange);
+        int rangeMid = SharedHelpers.randomInt(92);
         int multiplied = secondRange * rangeMid;
         int compared = secondRange / rangeMid;
         int missingNumber = multiplied - compared;
@@ -679,8 +679,8 @@ public class RandomListDemo3 {
         }
         int compNum = 79;
         int compIdent = 189;
-        int partialResult = e.d(compNum);
-        int partialIdent = e.d(compIdent);
+        int partialResult = SharedHelpers.randomInt(compNum);
+        int partialIdent = SharedHelpers.randomInt(compIdent);
         int rawResult = partialResult * partialIdent;
         int rawIdent = partialResult / partialIdent;
         int calctMessage = rawResult - rawIdent;
@@ -691,7 +691,7 @@ public class RandomListDemo3 {
         // The list returned after printing receives four more items and then "mountainous" before
         // the shuffle.
         ArrayList<String> choiceList = ListUtils.printValueAndListOfTwo(calctMessage, sinkStream, sourceText, optionA, optionB);
-        e.z(choiceList, "automatic", "trade-off", "sweetness", "domain");
+        SharedHelpers.addAll(choiceList, "automatic", "trade-off", "sweetness", "domain");
         ListUtils.shuffle(choiceList, ListUtils.addItem("mountainous", choiceList));
         PrintStream printer = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
@@ -726,8 +726,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < 35; ++i) {
             
         }
-        int leadWay = e.d(97);
-        int followWay = e.d(158);
+        int leadWay = SharedHelpers.randomInt(97);
+        int followWay = SharedHelpers.randomInt(158);
         int totalCap = leadWay * followWay;
         int balanceIdx = leadWay / followWay;
         int reasoning = totalCap - balanceIdx;

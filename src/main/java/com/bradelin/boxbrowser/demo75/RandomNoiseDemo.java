@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
 public class RandomNoiseDemo {
 
   public static void printRandomItemAndCalculation(String[] args) {
-    ArrayList dealer = e.p("arc", "rattle", "equivalent", "shipment", "critical");
-    e.z(dealer, "mercury", "slightly", "trade", "pierce");
+    ArrayList dealer = SharedHelpers.newArrayList("arc", "rattle", "equivalent", "shipment", "critical");
+    SharedHelpers.addAll(dealer, "mercury", "slightly", "trade", "pierce");
     // The Random used for the shuffle is separate from the new Random that pickRandom receives.
     // The pick does not reuse the shuffle's seed.
     ListUtils.shuffle(dealer, ListUtils.addOneAndCreateRandom("abundance", dealer));
@@ -30,7 +30,7 @@ public class RandomNoiseDemo {
     // element would throw ClassCastException.
     int item = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(dealer, new Random()), out, 63);
-    int d = e.d(108);
+    int d = SharedHelpers.randomInt(108);
     // This is int arithmetic. The product wraps silently on overflow, and the division throws
     // ArithmeticException if d is 0.
     ListUtils.printResult(item * d - item / d, System.out, "Useless calculation: ");
@@ -85,8 +85,8 @@ public class RandomNoiseDemo {
     } else {
       System.out.println("gratitude complement infectious bead goddess incur agony vice stiff");
     }
-    int d1 = e.d(180);
-    int d2 = e.d(19);
+    int d1 = SharedHelpers.randomInt(180);
+    int d2 = SharedHelpers.randomInt(19);
     ArrayList investor = ListUtils.printResultAndListOfTwo(d1 * d2 - d1 / d2, System.out, "Useless calculation: ",
         "web", "paradise");
     // The shuffle and the pick use two independent Random sources.
@@ -105,7 +105,7 @@ public class RandomNoiseDemo {
   public void printStatusAndFail() {
     int c = ListUtils.logAndReturn(195, "avail",
         "perpetual seaport windy character overwhelm democracy windy reflective viewpoint microwave");
-    int d = e.d(144);
+    int d = SharedHelpers.randomInt(144);
     // If d is 0, c / d throws ArithmeticException before anything is printed. The product wraps on
     // int overflow.
     ListUtils.printResult(c * d - c / d, System.out, "Useless calculation: ");
@@ -175,7 +175,7 @@ public class RandomNoiseDemo {
     PrintStream out = System.out;
     int item = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(hiker, new Random()), out, 58);
-    int d = e.d(12);
+    int d = SharedHelpers.randomInt(12);
     // The integer division truncates toward zero. For example, with item 63 and d 12 the result is
     // 63*12 - 5 = 751.
     ListUtils.printResult(item * d - item / d, System.out, "Useless calculation: ");
@@ -231,8 +231,8 @@ public class RandomNoiseDemo {
     }
     for (int i = 0; i < 34; i++) {
     }
-    int d = e.d(92);
-    int d1 = e.d(106);
+    int d = SharedHelpers.randomInt(92);
+    int d1 = SharedHelpers.randomInt(106);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
   }
 
@@ -258,8 +258,8 @@ public class RandomNoiseDemo {
 
 
   public void printCalculationStatus() {
-    int d = e.d(171);
-    int d1 = e.d(175);
+    int d = SharedHelpers.randomInt(171);
+    int d1 = SharedHelpers.randomInt(175);
     // The branches below compare against this returned value, so they depend on how that helper
     // takes its timestamp.
     long timestamp = ListUtils.printResultAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class RandomNoiseDemo {
 
   public String describeSelection() {
     int c = ListUtils.logAndReturn(189, "undertake", "surpass flask marshal finely bull dorm action");
-    int d = e.d(27);
+    int d = SharedHelpers.randomInt(27);
     // The Calendar this returns is then changed in place by the date helpers below.
     Calendar calendar = LogHelper.printResultAndGetCalendar(c * d - c / d, System.out, "Useless calculation: ");
     ArrayList launcher = ListUtils.listOfFive("oyster",
@@ -340,7 +340,7 @@ public class RandomNoiseDemo {
 
 
   public Date shuffleListDate() {
-    ArrayList innocent = e.p("windy", "relieve", "adore", "spacious", "automate");
+    ArrayList innocent = SharedHelpers.newArrayList("windy", "relieve", "adore", "spacious", "automate");
     ListUtils.shuffle(innocent, ListUtils.addTwoAndCreateRandom(innocent, "steak", "propose"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -371,7 +371,7 @@ public class RandomNoiseDemo {
         ListUtils.setDayAndCreateFormat(calendar, 5,
             ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "dramatically");
-    int d1 = e.d(98);
+    int d1 = SharedHelpers.randomInt(98);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 34; i++) {
     }
@@ -402,8 +402,8 @@ public class RandomNoiseDemo {
     System.out.println("segment");
     for (int i = 0; i < 30; i++) {
     }
-    int d1 = e.d(73);
-    int d2 = e.d(14);
+    int d1 = SharedHelpers.randomInt(73);
+    int d2 = SharedHelpers.randomInt(14);
     // The Calendar passed to the date setters comes from this call, not from
     // Calendar.getInstance().
     Calendar calendar = LogHelper.printResultAndGetCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -449,8 +449,8 @@ public class RandomNoiseDemo {
     } else {
       System.out.println("morality dim receipt promote conqueror line disengagement erect standardize bend satisfaction reckon stimulate severity");
     }
-    int d = e.d(190);
-    int d1 = e.d(10);
+    int d = SharedHelpers.randomInt(190);
+    int d1 = SharedHelpers.randomInt(10);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
   }
 
@@ -464,7 +464,7 @@ public class RandomNoiseDemo {
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     int b = ListUtils.printAndReturn(27, System.out, "descendant disgrace boiler relay whereby subdue rebellion");
-    int d = e.d(26);
+    int d = SharedHelpers.randomInt(26);
     // The returned value is the baseline for the three-way clock comparison that follows.
     long timeThreshold = LogHelper.printResultLogAndGetTime(b * d - b / d, System.out, "Useless calculation: ",
         "combustion", "reunion windmill aptly systematic");
@@ -484,8 +484,8 @@ public class RandomNoiseDemo {
   public String formatCalendarValue() {
     for (int i = 0; i < 3; i++) {
     }
-    int d = e.d(184);
-    int d1 = e.d(99);
+    int d = SharedHelpers.randomInt(184);
+    int d1 = SharedHelpers.randomInt(99);
     Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
     LogHelper.logDate("value",
         ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -499,8 +499,8 @@ public class RandomNoiseDemo {
     System.out.println("abide industrious ordinarily bamboo scandal episode");
     for (int i = 0; i < 76; i++) {
     }
-    int d = e.d(84);
-    int d1 = e.d(91);
+    int d = SharedHelpers.randomInt(84);
+    int d1 = SharedHelpers.randomInt(91);
     Calendar calendar = LogHelper.printResultLogAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ",
         "block", "displace range outweigh");
     ArrayList mover = ListUtils.listOfFive("overthrow",
@@ -508,8 +508,8 @@ public class RandomNoiseDemo {
             ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1),
             "yyyy-MM-dd").format(calendar.getTime()), "thrash", "symptom", "frequency");
     // Each call receives the same mover list. The calls run in order before the shuffle below.
-    e.z(mover, "offence", "honorary", "economics", "everlasting");
-    e.z(mover, "phenomenon", "ferry", "warfare", "herd");
+    SharedHelpers.addAll(mover, "offence", "honorary", "economics", "everlasting");
+    SharedHelpers.addAll(mover, "phenomenon", "ferry", "warfare", "herd");
     ListUtils.shuffle(mover, ListUtils.addOneAndCreateRandom("outside", mover));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -541,7 +541,7 @@ public class RandomNoiseDemo {
         "decisive", "finance");
     // This works on the list returned by printAndListOfThree, so it acts on the same list that is
     // shuffled and picked from.
-    e.z(purpose, "hurt", "perish", "evolve", "worship");
+    SharedHelpers.addAll(purpose, "hurt", "perish", "evolve", "worship");
     ListUtils.shuffle(purpose, ListUtils.addThreeAndCreateRandom(purpose, "mitten", "neutron", "sheriff"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -550,8 +550,8 @@ public class RandomNoiseDemo {
 
 
   public Date calculateAndReturnDate() {
-    int d = e.d(96);
-    int d1 = e.d(24);
+    int d = SharedHelpers.randomInt(96);
+    int d1 = SharedHelpers.randomInt(24);
     ListUtils.printResult(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 95; i++) {
     }
@@ -560,8 +560,8 @@ public class RandomNoiseDemo {
 
 
   public void logCalendarDate() {
-    int d = e.d(37);
-    int d1 = e.d(190);
+    int d = SharedHelpers.randomInt(37);
+    int d1 = SharedHelpers.randomInt(190);
     Calendar calendar = LogHelper.printResultAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
     LogHelper.logDate("hover",
         ListUtils.setDayAndCreateFormat(calendar, 5,

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class RandomOutputDemo {
         // Integer.MAX_VALUE. The division truncates toward zero, so value 7 and divisor 3 give 21
         // - 2 = 19. A divisor of 0 throws ArithmeticException.
         int value = ListUtils.logAndNextInt(151, "thereafter", "clip suffice garage equation aspect hip motel");
-        int divisor = e.d(10);
+        int divisor = SharedHelpers.randomInt(10);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out,
                 "solar dreadful halve ornament biodiversity shortage therapy electronics editorial", "malice",
@@ -47,7 +47,7 @@ public class RandomOutputDemo {
      */
     public static void reportTimeComparison(String[] args) {
         int value = ListUtils.logAndNextInt(128, "squash", "institute burner jelly");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         long startTime = ListUtils.printAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Uses System.currentTimeMillis, which follows wall-clock adjustments. Swapping in
         // System.nanoTime would rule out the backwards case, but it would also change what this
@@ -73,7 +73,7 @@ public class RandomOutputDemo {
         int value = ListUtils.logPrintAndNextInt(27, "consolidate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "contrary");
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This loop has an empty body and no side effects, so the iteration count does not change
         // any output.
@@ -95,8 +95,8 @@ public class RandomOutputDemo {
         System.out.println("administration champion length stray compact segment abide availability purify virtually");
         Log.d("define", "obesity brilliant exile prestige circumstance");
         for (int i = 0; i < 83; i++) {}
-        ArrayList list = e.p("athletic", "shrug", "threaten", "hijack", "luncheon");
-        e.z(list, "primitive", "embrace", "offspring", "worship");
+        ArrayList list = SharedHelpers.newArrayList("athletic", "shrug", "threaten", "hijack", "luncheon");
+        SharedHelpers.addAll(list, "primitive", "embrace", "offspring", "worship");
         // The Random passed to shuffle comes from addAndRandom, which also receives this list. The
         // list is therefore passed first and then shuffled, and the item printed below is drawn
         // from the list in that final state.
@@ -110,7 +110,7 @@ public class RandomOutputDemo {
 
     public static void pickItemWithDate(String[] args) {
         int value = ListUtils.logAndNextInt(153, "primitive", "majesty possession scare soy");
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("agenda confidence consensus");
         for (int i = 0; i < 49; i++) {}
@@ -122,7 +122,7 @@ public class RandomOutputDemo {
                 .format(calendar.getTime()), "destine", "skeleton", "pious");
         // These four items are added after the date element, so the date keeps its position until
         // the shuffle below.
-        e.z(list, "frequency", "diagnose", "correlation", "inferior");
+        SharedHelpers.addAll(list, "frequency", "diagnose", "correlation", "inferior");
         ListUtils.shuffle(list, ListUtils.addAndRandom("quantifiable", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -168,7 +168,7 @@ public class RandomOutputDemo {
     }
 
     public void pickRandomWithCalc() {
-        ArrayList list = e.p("pineapple", "establish", "unlimited", "jelly", "exclusive");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "establish", "unlimited", "jelly", "exclusive");
         // addThreeAndRandom receives the list and returns the Random that is then used for
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suppress", "satisfactorily", "restrain"));
@@ -176,7 +176,7 @@ public class RandomOutputDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         int value = ListUtils.logAndNextInt(174, "yacht", "suburban chestnut adventurer");
-        int divisor = e.d(25);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -190,8 +190,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("hardship pave persistence proverb resolute sophisticated molecular reed victim shell yolk");
         }
-        int value = e.d(52);
-        int divisor = e.d(120);
+        int value = SharedHelpers.randomInt(52);
+        int divisor = SharedHelpers.randomInt(120);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "collaborate",
                 "sociology awful allied pregnant champion mystery ultrasonic");
     }
@@ -199,7 +199,7 @@ public class RandomOutputDemo {
     public void pickRandomAndLogDate() {
         ArrayList list = LogHelper.logAndList("orient", "indignation stimulus acquaint appoint cropland forum mourn usage judicial",
                 "discourse", "dust", "contamination");
-        e.z(list, "mask", "mess", "successor", "resolute");
+        SharedHelpers.addAll(list, "mask", "mess", "successor", "resolute");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appropriate", "decidedly", "property"));
         PrintStream out = System.out;
         // The Calendar used for the date below comes from printAndCalendar, not from
@@ -238,8 +238,8 @@ public class RandomOutputDemo {
     }
 
     public void pickRandomWithDateUnused() {
-        int value = e.d(13);
-        int divisor = e.d(79);
+        int value = SharedHelpers.randomInt(13);
+        int divisor = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("ashore",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -271,8 +271,8 @@ public class RandomOutputDemo {
     }
 
     public Date calculateDate() {
-        int value = e.d(114);
-        int divisor = e.d(73);
+        int value = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(73);
         // The returned Date comes from printAndDate, after the computed value has been printed.
         return ListUtils.printAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -296,7 +296,7 @@ public class RandomOutputDemo {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("gossip", "boom", "integrity", "melody", "orientation");
+        ArrayList list = SharedHelpers.newArrayList("gossip", "boom", "integrity", "melody", "orientation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ripple", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -308,14 +308,14 @@ public class RandomOutputDemo {
     }
 
     public void pickRandomDateReturn() {
-        ArrayList list = e.p("automate", "bridegroom", "displacement", "fringe", "ferrous");
+        ArrayList list = SharedHelpers.newArrayList("automate", "bridegroom", "displacement", "fringe", "ferrous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bitter", "shrub", "degrade"));
         PrintStream out = System.out;
         // nextInt(181) yields a value from 0 to 180 inclusive. That value feeds the same int
         // arithmetic as above, so the divisor rules for zero and truncation apply.
         int randomValue = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "preach", "fluently luxurious").nextInt(181);
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         Calendar calendar = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDateAndPrint("abbreviation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -336,12 +336,12 @@ public class RandomOutputDemo {
     }
 
     public void buildShuffledList() {
-        int value = e.d(76);
-        int divisor = e.d(93);
+        int value = SharedHelpers.randomInt(76);
+        int divisor = SharedHelpers.randomInt(93);
         // printAndListOfTwo prints the computed value and returns a list starting with the two
         // given items. The items added below follow them.
         ArrayList list = ListUtils.printAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "prescribe", "mercury");
-        e.z(list, "brightness", "fertilizer", "handy", "butt");
+        SharedHelpers.addAll(list, "brightness", "fertilizer", "handy", "butt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "greedy", "release", "underscore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -360,8 +360,8 @@ public class RandomOutputDemo {
     }
 
     public Date computeDate() {
-        int value = e.d(125);
-        int divisor = e.d(82);
+        int value = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(82);
         return ListUtils.printAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -374,7 +374,7 @@ public class RandomOutputDemo {
         // calculation.
         int value = ListUtils.printAndNextInt(14, System.out,
                 "destructive assessment displace velvet pitch hurl overseas hydrocarbon sheer rally");
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned Date comes from logAndDate, which receives the formatted date string. The
         // Calendar itself is not returned.
@@ -385,8 +385,8 @@ public class RandomOutputDemo {
     }
 
     public void runCalculation() {
-        int value = e.d(99);
-        int divisor = e.d(55);
+        int value = SharedHelpers.randomInt(99);
+        int divisor = SharedHelpers.randomInt(55);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -405,7 +405,7 @@ public class RandomOutputDemo {
         }
         int value = ListUtils.logAndNextInt(87, "province",
                 "coefficient collapse fort indefinite slightly gown tug regulation inject wrestle");
-        int divisor = e.d(185);
+        int divisor = SharedHelpers.randomInt(185);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {}
         System.out.println("ultimate badge console diminish mourn");
@@ -423,8 +423,8 @@ public class RandomOutputDemo {
     }
 
     public void runArithmetic() {
-        int value = e.d(191);
-        int divisor = e.d(65);
+        int value = SharedHelpers.randomInt(191);
+        int divisor = SharedHelpers.randomInt(65);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -443,7 +443,7 @@ public class RandomOutputDemo {
 
     public String pickItemAndDate() {
         int value = ListUtils.logAndNextInt(39, "sardine", "cumulative restructure incredible exposition gradient rear craft decline");
-        int divisor = e.d(78);
+        int divisor = SharedHelpers.randomInt(78);
         ArrayList list = ListUtils.printAndListOfTwo(value * divisor - value / divisor, System.out, "Useless calculation: ", "greed", "workload");
         // addFourAndRandom receives the list and supplies the Random for the shuffle, so the four
         // items are passed before the shuffle runs.

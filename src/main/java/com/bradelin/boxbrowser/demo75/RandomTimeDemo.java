@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -56,13 +56,13 @@ public class RandomTimeDemo {
         }
         // The list holds "diverse" and the other items as given. The next call uses the same list
         // object both to build the Random and as the shuffle target.
-        ArrayList strings5 = e.p("diverse", "prematurely", "compatible", "geology", "rape");
+        ArrayList strings5 = SharedHelpers.newArrayList("diverse", "prematurely", "compatible", "geology", "rape");
         ListUtils.shuffle(strings5, ListUtils.addPairRandom(strings5, "initiative", "hardship"));
         PrintStream out5 = System.out;
         int randomValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5, new Random()), out5, 26);
         // The item that gets printed depends on the shuffle only if randomItem returns a shuffled
         // position. Either way, the list must be non-empty for an item to be picked.
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // int arithmetic wraps silently on overflow and throws ArithmeticException when second is
         // 0. The order is multiply, then divide, then subtract. For example, 26 and 38 give 988 -
         // 0 = 988.
@@ -73,7 +73,7 @@ public class RandomTimeDemo {
 
     public static void printRandomAndLog(String[] args) {
         int first = ListUtils.printRandomInt(34, System.out, "offensive misery blame deal publicity");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         // Same formula as elsewhere: with first 7 and second 3 it yields 21 - 2 = 19, because
         // integer division truncates toward zero.
         ListUtils.printCalculationLog(first * second - first / second, System.out, "Useless calculation: ", "publicity", "election energetic charcoal stabilize deliver aviation alternate transition noted");
@@ -97,8 +97,8 @@ public class RandomTimeDemo {
         for (int i = 0; i < 58; i++) {
 
         }
-        int first = e.d(187);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationLog(first * second - first / second, System.out, "Useless calculation: ", "bearing", "significant polymer contamination aggressive baffle indispensable jungle bemoan");
         System.out.println("notion accommodate");
 
@@ -137,12 +137,12 @@ public class RandomTimeDemo {
         for (int i = 0; i < 20; i++) {
 
         }
-        int first = e.d(120);
-        int second = e.d(150);
-        // The list returned here is extended in place by e.z and then shuffled. All later steps
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(150);
+        // The list returned here is extended in place by SharedHelpers.addAll and then shuffled. All later steps
         // work on this same instance.
         ArrayList arrayList = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "immigration", "woodpecker");
-        e.z(arrayList, "sophisticated", "unstable", "fatigue", "privileged");
+        SharedHelpers.addAll(arrayList, "sophisticated", "unstable", "fatigue", "privileged");
         ListUtils.shuffle(arrayList, ListUtils.addPairRandom(arrayList, "utensil", "suppress"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -156,10 +156,10 @@ public class RandomTimeDemo {
         for (int i = 0; i < 22; i++) {
 
         }
-        int first = e.d(156);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(105);
         ArrayList arrayList = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "clarity", "optimism");
-        e.z(arrayList, "remove", "wind", "pantry", "global");
+        SharedHelpers.addAll(arrayList, "remove", "wind", "pantry", "global");
         ListUtils.shuffle(arrayList, ListUtils.addPairRandom(arrayList, "penetration", "memorandum"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
@@ -167,8 +167,8 @@ public class RandomTimeDemo {
     }
 
     public void compareTimeWithRandomList() {
-        int first = e.d(103);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(90);
         // This millis comes from a helper rather than the clock, so any of the three branches
         // below can run.
         long millis = LogHelper.printCalculationLogGetMillis(first * second - first / second, System.out, "Useless calculation: ", "shatter", "microscopic slide hail linger");
@@ -192,7 +192,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(strings, new Random());
         PrintStream out3 = System.out;
         int randomValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3, 66);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {
@@ -204,7 +204,7 @@ public class RandomTimeDemo {
 
     public String formatFixedDate() {
         int first = ListUtils.printRandomInt(102, System.out, "ascend manifest");
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {
@@ -219,13 +219,13 @@ public class RandomTimeDemo {
     }
 
     public void printRandomIndexResult() {
-        ArrayList arrayList2 = e.p("propose", "violation", "console", "charge", "violation");
+        ArrayList arrayList2 = SharedHelpers.newArrayList("propose", "violation", "console", "charge", "violation");
         ListUtils.shuffle(arrayList2, new Random());
         PrintStream out2 = System.out;
         // nextInt(29) returns a value from 0 to 28 inclusive, so index is never negative and never
         // 29.
         int index = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList2, new Random()), out2, "insulate", "stillness cosmic minimal suburban divert aspect fascinate shot").nextInt(29);
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         // If index is 0, the expression evaluates to 0 - 0 = 0, provided second is non-zero.
         long millis = ListUtils.printCalculationGetMillis(index * second - index / second, System.out, "Useless calculation: ");
 
@@ -256,11 +256,11 @@ public class RandomTimeDemo {
     }
 
     public String shuffleAndReportTime() {
-        int first = e.d(187);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(114);
 
         ArrayList arrayList = ListUtils.printCalculationLogList(first * second - first / second, System.out, "Useless calculation: ", "frequency", "untrustworthy skyscraper");
-        e.z(arrayList, "drift", "expedition", "transcend", "length");
+        SharedHelpers.addAll(arrayList, "drift", "expedition", "transcend", "length");
         ListUtils.shuffle(arrayList, ListUtils.addPairRandom(arrayList, "therein", "fearlessly"));
         PrintStream printStream = System.out;
 
@@ -294,12 +294,12 @@ public class RandomTimeDemo {
         } else {
             System.out.println("combat subscription composer neutrality receiver cluster deafen baron appoint deflection shower untie publicity");
         }
-        int first = e.d(18);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList arrayList5 = ListUtils.printListOf(System.out, "association cafeteria reimbursement", "provoke", "inhale", "competence");
-        e.z(arrayList5, "apt", "symptom", "foresee", "uneven");
+        SharedHelpers.addAll(arrayList5, "apt", "symptom", "foresee", "uneven");
         // The three extra strings are passed while building the Random that drives this shuffle.
         // That happens before shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(arrayList5, ListUtils.addTripleRandom(arrayList5, "dizzy", "modernize", "alternatively"));
@@ -316,8 +316,8 @@ public class RandomTimeDemo {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(198);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 3; i++) {
@@ -330,7 +330,7 @@ public class RandomTimeDemo {
 
     public void logCalendarAndShuffle() {
         int first = ListUtils.logRandomInt(28, "obscurity", "previous gather vigour gap claim tranquil incense adjacent obstacle");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
 
         // The calendar returned by the helper is mutated by the setters below. Any other holder of
         // the same instance will see the changed date.
@@ -344,7 +344,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 93; i++) {
 
         }
-        ArrayList strings5 = e.p("destructive", "sympathetic", "overlook", "refrain", "coach");
+        ArrayList strings5 = SharedHelpers.newArrayList("destructive", "sympathetic", "overlook", "refrain", "coach");
         ListUtils.shuffle(strings5, ListUtils.addOneRandom("glorify", strings5));
         PrintStream out6 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5, new Random()), out6);
@@ -352,12 +352,12 @@ public class RandomTimeDemo {
 
     public String buildAndPrintList() {
 
-        int first = e.d(61);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         ArrayList arrayList3 = LogHelper.printLogList(System.out, "charge athletic silicon echo wasp snobbish evolution overtake unemployment", "jack", "membership scarlet", "margin");
-        e.z(arrayList3, "ornament", "counsel", "gear", "proposition");
+        SharedHelpers.addAll(arrayList3, "ornament", "counsel", "gear", "proposition");
         ListUtils.shuffle(arrayList3, ListUtils.addPairRandom(arrayList3, "martyr", "jam"));
         PrintStream out3 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList3, new Random()), out3);
@@ -380,8 +380,8 @@ public class RandomTimeDemo {
         } else {
             System.out.println("utilization yeast milky compatible character species tranquil bacterium");
         }
-        int first = e.d(191);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 9; i++) {
@@ -405,7 +405,7 @@ public class RandomTimeDemo {
         for (int i = 0; i < 21; i++) {
 
         }
-        ArrayList strings5 = e.p("clip", "vary", "immerse", "charm", "preset");
+        ArrayList strings5 = SharedHelpers.newArrayList("clip", "vary", "immerse", "charm", "preset");
         ListUtils.shuffle(strings5, new Random());
         PrintStream printStream = System.out;
 
@@ -418,7 +418,7 @@ public class RandomTimeDemo {
             System.out.println("criticism kilowatt");
         }
         int first = ListUtils.logRandomInt(108, "skeptical", "aid similarity discrimination radical evaluation aspirational misfortune suspicious");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
 
         // The returned Date comes from the final calculation call. Results of the earlier steps do
         // not feed into it except through first and second.
@@ -434,7 +434,7 @@ public class RandomTimeDemo {
         // already modified when it is formatted.
         ListUtils.logDateAndMessage("violation", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "isolation", "robust", "squash glossary derivation probe moor panic offset panic evaporate contribute");
         ArrayList arrayList2 = ListUtils.printListOf(System.out, "lengthen", "lessen", "monopoly", "density");
-        e.z(arrayList2, "shady", "gleam", "immersive", "set");
+        SharedHelpers.addAll(arrayList2, "shady", "gleam", "immersive", "set");
         ListUtils.shuffle(arrayList2, ListUtils.addPairRandom(arrayList2, "nose", "ankle"));
         PrintStream printStream2 = System.out;
 
@@ -455,8 +455,8 @@ public class RandomTimeDemo {
     }
 
     public void printTimeAndRandomList() {
-        int first = e.d(140);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {
@@ -482,7 +482,7 @@ public class RandomTimeDemo {
     public Date pickRandomDate() {
 
         int first = ListUtils.printRandomInt(64, System.out, "weave isolate shell unified hatch aviation");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
 
         // The list built here is the one shuffled and sampled next. addTripleRandom runs before
         // shuffle, because arguments are evaluated first.
@@ -498,7 +498,7 @@ public class RandomTimeDemo {
 
     public void checkCalendarDeadline() {
         int first = LogHelper.printLogRandomInt(150, System.out, "vowel degeneration ethnic", "latent", "grateful program grin accomplish duplicate repeal");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
 
         Calendar calendar5 = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // calendar5 is mutated in place and then converted to millis. The three-way check below
@@ -523,7 +523,7 @@ public class RandomTimeDemo {
         // value already includes all three setter changes.
         int first = ListUtils.logDateRandomInt(119, "registration", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthGetDay(calendar, Calendar.MONTH, ListUtils.setYearGetMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "aggressive");
 
-        int second = e.d(93);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Like runListAndThrow, this method always ends by throwing RuntimeException wrapping
@@ -540,7 +540,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 79);
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
 
         Calendar calendar5 = LogHelper.printLogGetCalendar(System.out, "corrosion lofty catalogue stereo cradle legislation fierce incidence", "excursion", "trace retail disastrous extraordinarily fraction disposal destination legend concession");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public class ReportGenerator {
         int x = 75;
         // x is replaced by whatever printSum returns, so the 75 above is only its input.
         x = LogHelper.printSum(x, System.out, "collective detective", "detective", "offense wrestle drift troop sector apologize excess stagger");
-        int f = e.d(36);
+        int f = SharedHelpers.randomInt(36);
         // This is int arithmetic. For example, with x=75 and f=4 it gives 300-18=282. A product
         // past Integer.MAX_VALUE wraps silently, and f=0 throws ArithmeticException.
         Calendar cal = LogHelper.printAndGetCalendar(x * f - x / f, System.out, "Useless calculation: ");
@@ -71,7 +71,7 @@ public class ReportGenerator {
     public void printCalculation() {
         int aa = 56;
         aa = ListUtils.printValue(aa, System.out, "fabric gradient");
-        int qqq = e.d(78);
+        int qqq = SharedHelpers.randomInt(78);
         // For example, aa=56 and qqq=3 give 168-18=150. If qqq is 0, the division throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(aa * qqq - aa / qqq, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class ReportGenerator {
         } else {
             System.out.println("scholarship spacious periodic arc convict stereo arise Thanksgiving aid impulse shame raisin");
         }
-        int aa = e.d(64), bb = e.d(87);
+        int aa = SharedHelpers.randomInt(64), bb = SharedHelpers.randomInt(87);
         ListUtils.printResult(aa * bb - aa / bb, System.out, "Useless calculation: ");
         for (int jj = 0; jj < 13; jj++) {
         }
@@ -125,8 +125,8 @@ public class ReportGenerator {
      * The return value is always the same constant, whatever was printed.
      */
     public String runCalculationReport() {
-        int aa = e.d(142);
-        int mm = e.d(152);
+        int aa = SharedHelpers.randomInt(142);
+        int mm = SharedHelpers.randomInt(152);
         ListUtils.printResult(aa * mm - aa / mm, System.out, "Useless calculation: ");
         System.out.println("pitch");
         long currentTime = System.currentTimeMillis();
@@ -147,7 +147,7 @@ public class ReportGenerator {
      * normally.
      */
     public void throwRandomFailure() {
-        ArrayList<String> myList = e.p("infinity", "spatial", "hit", "visa", "stall");
+        ArrayList<String> myList = SharedHelpers.newArrayList("infinity", "spatial", "hit", "visa", "stall");
         ListUtils.shuffle(myList, ListUtils.appendTwoForShuffle(myList, "purify", "bribe"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
@@ -182,8 +182,8 @@ public class ReportGenerator {
     public void logAndThrow() {
         for (int ii = 0; ii < 26; ii++) {
         }
-        int aa = e.d(90);
-        int gg = e.d(108);
+        int aa = SharedHelpers.randomInt(90);
+        int gg = SharedHelpers.randomInt(108);
         ListUtils.printResult(aa * gg - aa / gg, System.out, "Useless calculation: ");
         System.out.println("disgrace temptation consensus visualize echo merchandise aptly compulsory");
         Log.d("procedure", "magician");
@@ -232,14 +232,14 @@ public class ReportGenerator {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> myList = ListUtils.newList("mend",
                 ListUtils.getFormatter(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.computeRange(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "tribute", "personality", "industrious");
-        // e.z is handed the list before the shuffle, so anything it adds is shuffled and can be
+        // SharedHelpers.addAll is handed the list before the shuffle, so anything it adds is shuffled and can be
         // picked.
-        e.z(myList, "bridge", "check", "reverse", "discern");
+        SharedHelpers.addAll(myList, "bridge", "check", "reverse", "discern");
         ListUtils.shuffle(myList, ListUtils.appendTwoForShuffle(myList, "recommendation", "contrast"));
         // The 124 is passed straight to printAndCompute, and its result feeds the calculation
         // below.
         int computed = ListUtils.printAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()), System.out, 124);
-        int rrr = e.d(118);
+        int rrr = SharedHelpers.randomInt(118);
         // With rrr equal to 0, the division throws and the method never returns "tanker".
         ListUtils.printResult(computed * rrr - computed / rrr, System.out, "Useless calculation: ");
         return "tanker";
@@ -258,7 +258,7 @@ public class ReportGenerator {
         }
         // gg is whatever countItems returns for these arguments. The 99 is only one of its inputs.
         int gg = ListUtils.countItems(99, "majesty", "troublesome divert atom combat");
-        int y = e.d(91);
+        int y = SharedHelpers.randomInt(91);
         ListUtils.printResult(gg * y - gg / y, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class ReportGenerator {
         }
         int aa = 41;
         aa = ListUtils.printValue(aa, System.out, "incur flight amateur endorsement constrain redundant");
-        int mm = e.d(165);
+        int mm = SharedHelpers.randomInt(165);
         // If mm is 0, the division throws, so neither the log nor the return runs.
         Calendar eb = LogHelper.printAndGetCalendar(aa * mm - aa / mm, System.out, "Useless calculation: ");
         LogHelper.log("bridge",
@@ -316,7 +316,7 @@ public class ReportGenerator {
         // aa depends on the formatted date string, so its value can change from day to day.
         int aa = ListUtils.computeValue(143, "claim",
                 ListUtils.getFormatter(eb, 5, ListUtils.adjustField(eb, 2, ListUtils.computeRange(45, 1970, eb, 1, 12), 28, 1), "yyyy-MM-dd").format(eb.getTime()), "crisp");
-        int cc = e.d(12);
+        int cc = SharedHelpers.randomInt(12);
         // The same int overflow and zero-divisor rules apply as in printCalculation.
         ListUtils.printAll(aa * cc - aa / cc, System.out, "Useless calculation: ", "constitute", "otherwise ideology");
         return "bandit";
@@ -365,14 +365,14 @@ public class ReportGenerator {
     }
 
     public Date pickRandomAndFormat() {
-        ArrayList<String> myList = e.p("infectious", "overthrow", "lobbyist", "axial", "descent");
+        ArrayList<String> myList = SharedHelpers.newArrayList("infectious", "overthrow", "lobbyist", "axial", "descent");
         ListUtils.shuffle(myList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
         for (int ii = 0; ii < 18; ii++) {
         }
-        int qq = e.d(26);
-        int ff = e.d(52);
+        int qq = SharedHelpers.randomInt(26);
+        int ff = SharedHelpers.randomInt(52);
         Calendar em = LogHelper.printAndGetCalendar(qq * ff - qq / ff, System.out, "Useless calculation: ");
         LogHelper.log("affection",
                 ListUtils.getFormatter(em, 5, ListUtils.adjustField(em, 2, ListUtils.computeRange(40, 1970, em, 1, 12), 28, 1), "yyyy-MM-dd").format(em.getTime()), "possibility");
@@ -381,8 +381,8 @@ public class ReportGenerator {
     }
 
     public Date calcAndFormat() {
-        int xx = e.d(186);
-        int tt = e.d(92);
+        int xx = SharedHelpers.randomInt(186);
+        int tt = SharedHelpers.randomInt(92);
         Calendar em = LogHelper.printAndGetCalendar(xx * tt - xx / tt, System.out, "Useless calculation: ");
         LogHelper.log("imperative",
                 ListUtils.getFormatter(em, 5, ListUtils.adjustField(em, 2, ListUtils.computeRange(42, 1970, em, 1, 12), 28, 1), "yyyy-MM-dd").format(em.getTime()), "defy");
@@ -393,14 +393,14 @@ public class ReportGenerator {
      * This method always ends by throwing, after the list work and the clock comparison.
      */
     public void processListAndThrow() {
-        int ll = e.d(168);
-        int zz = e.d(64);
+        int ll = SharedHelpers.randomInt(168);
+        int zz = SharedHelpers.randomInt(64);
         // The list is built from the calculated int. If zz is 0, the division throws before the
         // list exists.
         ArrayList<String> myList = ListUtils.createListAndPrint(ll * zz - ll / zz, System.out, "Useless calculation: ", "revenue", "formerly conviction counsel integrity analogue prairie mirror nut");
-        // Two e.z calls run in order on the same list before the shuffle.
-        e.z(myList, "miracle", "strive", "notably", "nourishment");
-        e.z(myList, "network", "imperative", "garlic", "tropic");
+        // Two SharedHelpers.addAll calls run in order on the same list before the shuffle.
+        SharedHelpers.addAll(myList, "miracle", "strive", "notably", "nourishment");
+        SharedHelpers.addAll(myList, "network", "imperative", "garlic", "tropic");
         ListUtils.shuffle(myList, ListUtils.appendOneForShuffle("misled", myList));
         // nbn is derived from the picked item and then compared against the current clock.
         long nbn = ListUtils.printAndParse(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()), System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class SampleTasks {
         int first = ListUtils.printThreeThenRandom(56, "experimentation",
                 ListUtils.setFieldThenFormatter(cal0, 5, ListUtils.setFieldThenRandom(cal0, 2, ListUtils.randomizeYear(27, 1970, cal0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal0.getTime()), "suit");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // This is int arithmetic, so first / second truncates toward zero. For example, first = 7
         // and second = 2 gives 14 - 3 = 11. The product can overflow and wrap silently.
         long start = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -90,7 +90,7 @@ public class SampleTasks {
             System.out.println("complication wind");
         }
         // Each method builds its own list, so shuffling one never affects another method's list.
-        ArrayList list = e.p("lest", "hike", "reluctance", "flexible", "indignation");
+        ArrayList list = SharedHelpers.newArrayList("lest", "hike", "reluctance", "flexible", "indignation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "disastrous", "cruise", "distinctly", "spite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -117,7 +117,7 @@ public class SampleTasks {
         for (int k=0;k<89;k++) {
         }
 
-        ArrayList list = e.p("smash", "inspire", "drastically", "supersonic", "symmetrical");
+        ArrayList list = SharedHelpers.newArrayList("smash", "inspire", "drastically", "supersonic", "symmetrical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -134,7 +134,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfFive("consultancy", "constitute", "delicate", "dispensable", "plague");
         // This adds four more strings before the shuffle, so the pick can come from the extended
         // list.
-        e.z(list, "responsive", "guitar", "shrink", "pierce");
+        SharedHelpers.addAll(list, "responsive", "guitar", "shrink", "pierce");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "Thanksgiving", "courtesy"));
         PrintStream out = System.out;
         // The start2 name keeps this value apart from the loop counters in this method; it has no
@@ -148,8 +148,8 @@ public class SampleTasks {
             System.out.println("merit foam branch decisive annually diplomatic responsibility eloquent grateful atom chew constrain stride victim laundry");
         }
         // The result of this calculation is only printed; nothing else reads it.
-        int first = e.d(122);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -166,11 +166,11 @@ public class SampleTasks {
             System.out.println("reject start coordinate hardy impose stability coffin cherish aviation epidemic expertise generate jury degrade presentation");
         }
         int first = ListUtils.printTwoThenRandom(172, "blaze", "simultaneous divine");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // The calculation result is printed before the two-item list is built, so the output order
         // follows the call order.
         ArrayList list = ListUtils.printCalcThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "reptile", "descent");
-        e.z(list, "greedy", "disconnect", "incompatibility", "decode");
+        SharedHelpers.addAll(list, "greedy", "disconnect", "incompatibility", "decode");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "immerse", "gorilla", "twist", "finite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -188,7 +188,7 @@ public class SampleTasks {
         // not decide the result.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printOneThenRandom(92, System.out, "existence positively radial perfection");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i=0;i<32;i++) {
         }
@@ -217,7 +217,7 @@ public class SampleTasks {
         }
         ArrayList list = LogHelper.listOfFive("crew", "acquaintance conservative shell plough contrary embroidery dramatically",
                 "instant", "decline", "maturity");
-        e.z(list, "sophisticated", "inflation", "overestimate", "elite");
+        SharedHelpers.addAll(list, "sophisticated", "inflation", "overestimate", "elite");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "foster", "frame", "expertise", "fair"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -239,7 +239,7 @@ public class SampleTasks {
 
         ArrayList list = ListUtils.printThenListOfFour(System.out, "outline receipt finite author complication hitherto squeeze acquaintance",
                 "cartridge", "console", "ingredient");
-        e.z(list, "twist", "foam", "bureaucracy", "frustrate");
+        SharedHelpers.addAll(list, "twist", "foam", "bureaucracy", "frustrate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ignore", "paper", "thrilling", "tough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -250,8 +250,8 @@ public class SampleTasks {
      * call.
      */
     public String getImmersiveStatus() {
-        int first = e.d(43);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("steak manifest subsidiary");
         for (int i=0;i<29;i++) {
@@ -306,7 +306,7 @@ public class SampleTasks {
      * This method always throws after printing the pick, so it never returns normally.
      */
     public void pickThenFail() {
-        ArrayList list = e.p("satisfaction", "courtesy", "miniature", "orient", "invasion");
+        ArrayList list = SharedHelpers.newArrayList("satisfaction", "courtesy", "miniature", "orient", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "unfold", "replacement", "controversy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -368,7 +368,7 @@ public class SampleTasks {
     public void calcAndPickDate() {
         int first = LogHelper.printThreeThenRandom(60, System.out, "sham deficient", "sneeze",
                 "obedient overhear sensation tedious redefine cleanliness");
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // cal9 is returned by the helper after it prints the calculation. The date chain then
         // mutates that calendar in place.
         Calendar cal9 = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -425,8 +425,8 @@ public class SampleTasks {
     }
 
     public void pickAndLogResult() {
-        int first = e.d(136);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(15);
         ArrayList list = ListUtils.printCalcThenListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "dessert", "commission");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "sophisticated", "extinction"));
         PrintStream out = System.out;
@@ -471,7 +471,7 @@ public class SampleTasks {
      */
     public void calcThenFail() {
         int first = ListUtils.printOneThenRandom(174, System.out, "flee rattle");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i=0;i<60;i++) {
         }
@@ -494,7 +494,7 @@ public class SampleTasks {
                 .format(calm0.getTime()), "prior", "view", "spacious pantry emigrate emerge specialize workshop");
         for (int i=0;i<63;i++) {
         }
-        ArrayList list = e.p("introduce", "loosely", "alert", "drift", "controversial");
+        ArrayList list = SharedHelpers.newArrayList("introduce", "loosely", "alert", "drift", "controversial");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "magnify", "sharply"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

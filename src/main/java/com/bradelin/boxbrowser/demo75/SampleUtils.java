@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.Random;
  */
 public class SampleUtils {
   public void printList() {
-    ArrayList items = e.p(
+    ArrayList items = SharedHelpers.newArrayList(
         "dividend",
         "stationery", "radial", "pronoun", "embarrass");
     ListUtils.shuffle(items, ListUtils.addOneAndRandom(
@@ -35,8 +35,8 @@ public class SampleUtils {
   }
 
   public void listOnly() {
-    int first = e.d(133);
-    int second = e.d(105);
+    int first = SharedHelpers.randomInt(133);
+    int second = SharedHelpers.randomInt(105);
     // The second operand is divided into the first with integer division. If it is zero,
     // ArithmeticException is thrown before anything prints.
     ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "division", "replace novelty postdoctoral metallurgy cooperative extinction inorganic value torment crisis");
@@ -53,8 +53,8 @@ public class SampleUtils {
    * the call.
    */
   public Date currentDate() {
-    int first = e.d(95);
-    int second = e.d(12);
+    int first = SharedHelpers.randomInt(95);
+    int second = SharedHelpers.randomInt(12);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 54; i++) {
     }
@@ -77,14 +77,14 @@ public class SampleUtils {
     ArrayList items = ListUtils.printAndCreateList(System.out, "biography rigorous locality cover distract moor drawback category magician", "exaggerate", "institute", "gracious");
     // Values are added here before the shuffle below, so the shuffle and the random pick can
     // include them.
-    e.z(items, "migration", "administration", "mortality", "violent");
+    SharedHelpers.addAll(items, "migration", "administration", "mortality", "violent");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "intimate", "negligible"));
     PrintStream out = System.out;
     // The returned int is used below as the left operand of the calculation. The right operand
     // must be nonzero for the division.
     int seed = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)
         ListUtils.pickRandom(items, new Random()), out, 59);
-    int second = e.d(62);
+    int second = SharedHelpers.randomInt(62);
     // The Date comes from the calculation helper, not from this method's own clock reads.
     return ListUtils.printCalculationAndCreateDate(seed * second - seed / second, System.out, "Useless calculation: ");
   }
@@ -97,8 +97,8 @@ public class SampleUtils {
         out);
     for (int i = 0; i < 77; i++) {
     }
-    int first = e.d(196);
-    int second = e.d(180);
+    int first = SharedHelpers.randomInt(196);
+    int second = SharedHelpers.randomInt(180);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deposit", "echo tiresome modernize owl grocery");
     System.out.println("constrain stainless sovereign salmon calibration Mars regiment generosity forum guilt");
     // This is the same clock comparison as in timeDate. Which message prints depends only on
@@ -119,7 +119,7 @@ public class SampleUtils {
     }
     // The first operand here is random, so the printed calculation differs from run to run.
     int first = ListUtils.logAndRandomInt(11, "clash", "provoke incline sculpture perpetual proposition");
-    int second = e.d(156);
+    int second = SharedHelpers.randomInt(156);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList items = ListUtils.printAndCreateList(System.out, "disillusion quantifiable appeal capture legalize skeleton punch", "counsel", "spacious", "extinct");
     // The shuffle uses the Random returned after the four extra values are added, so the extra
@@ -143,7 +143,7 @@ public class SampleUtils {
   public void randomSum() {
     for (int i = 0; i < 67; i++) {
     }
-    ArrayList items = e.p("deprive", "postdoctoral", "certainty",
+    ArrayList items = SharedHelpers.newArrayList("deprive", "postdoctoral", "certainty",
         "psychology", "unrealistic");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
@@ -165,7 +165,7 @@ public class SampleUtils {
     int seed = LogHelper.logAndCreateRandom("sophisticated",
         ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.randomizeField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "reel", "offset", "masculine jean").nextInt(29);
-    int second = e.d(138);
+    int second = SharedHelpers.randomInt(138);
     ListUtils.printCalculation(seed * second - seed / second, System.out, "Useless calculation: ");
   }
 
@@ -194,26 +194,26 @@ public class SampleUtils {
     int first = ListUtils.logDateAndRandomInt(54, "hide",
         ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.randomizeField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "hip");
-    int second = e.d(143);
+    int second = SharedHelpers.randomInt(143);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "decimal", "warfare coward adoption engage");
   }
 
   public void listAndCalc() {
     ArrayList items = ListUtils.printAndCreateList(System.out, "clasp doom basin shame value density migrate", "obscure", "incense", "disservice");
-    e.z(items, "grim", "utilization", "frame", "limb");
+    SharedHelpers.addAll(items, "grim", "utilization", "frame", "limb");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "adaptation", "grant"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 31; i++) {
     }
-    int first = e.d(21);
-    int second = e.d(150);
+    int first = SharedHelpers.randomInt(21);
+    int second = SharedHelpers.randomInt(150);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public void printRandomAndCalc() {
-    ArrayList items = e.p("testimony", "maiden", "engage",
+    ArrayList items = SharedHelpers.newArrayList("testimony", "maiden", "engage",
         "enrich", "inherit");
     // The four extra values are added before shuffling, which makes the list nine elements long if
     // the helper appends them all.
@@ -226,7 +226,7 @@ public class SampleUtils {
     int first = ListUtils.logDateAndRandomInt(107, "trim",
         ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomize(calendar, 2, ListUtils.randomizeField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "burglar");
-    int second = e.d(109);
+    int second = SharedHelpers.randomInt(109);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 56; i++) {
     }
@@ -269,8 +269,8 @@ public class SampleUtils {
    * The calculation prints first, and then the method always throws, as in throwAfterDate.
    */
   public void calcThenThrow() {
-    int first = e.d(144);
-    int second = e.d(24);
+    int first = SharedHelpers.randomInt(144);
+    int second = SharedHelpers.randomInt(24);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -283,8 +283,8 @@ public class SampleUtils {
     System.out.println("summit contribution receptionist");
     for (int i = 0; i < 69; i++) {
     }
-    int first = e.d(131);
-    int second = e.d(101);
+    int first = SharedHelpers.randomInt(131);
+    int second = SharedHelpers.randomInt(101);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
   }
 
@@ -296,16 +296,16 @@ public class SampleUtils {
         out);
     for (int i = 0; i < 3; i++) {
     }
-    int first = e.d(101);
-    int second = e.d(123);
+    int first = SharedHelpers.randomInt(101);
+    int second = SharedHelpers.randomInt(123);
     return ListUtils.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
   }
 
   public Date makeDate() {
     int seed = ListUtils.printAndRandomInt(155, System.out, "tempt advantageous reptile");
-    int second = e.d(38);
+    int second = SharedHelpers.randomInt(38);
     ArrayList items = ListUtils.printCalculationAndCreateList(seed * second - seed / second, System.out, "Useless calculation: ", "constituent", "foreign");
-    e.z(items, "junior", "echo", "line", "suspect");
+    SharedHelpers.addAll(items, "junior", "echo", "line", "suspect");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "correlate", "reptile", "circumstance"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -350,9 +350,9 @@ public class SampleUtils {
    */
   public void throwAfterList() {
     int seed = LogHelper.printLogAndRandomInt(63, System.out, "specific unstable athletic recruiter deviate ruby hesitate", "offence", "gather brutal harmonious underrepresented repeal trigger manipulate assert horn measure");
-    int second = e.d(57);
+    int second = SharedHelpers.randomInt(57);
     ArrayList items = ListUtils.printCalculationAndCreateList(seed * second - seed / second, System.out, "Useless calculation: ", "vulgar", "reveal");
-    e.z(items, "carpentry", "alleviate", "matter", "prescribe");
+    SharedHelpers.addAll(items, "carpentry", "alleviate", "matter", "prescribe");
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "handle", "visualize", "spatial", "presentation"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -375,7 +375,7 @@ public class SampleUtils {
     for (int i = 0; i < 35; i++) {
     }
     ArrayList items = ListUtils.printAndCreateList(System.out, "prototype sector resort persist delegate", "courageous", "doctrine", "gnaw");
-    e.z(items, "consumption", "ankle", "shrewd", "intercourse");
+    SharedHelpers.addAll(items, "consumption", "ankle", "shrewd", "intercourse");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vault", "stove", "probe"));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String)
@@ -424,7 +424,7 @@ public class SampleUtils {
    */
   public static void printCalcAndRandom(String[] args) {
     int seed = ListUtils.printAndRandomInt(194, System.out, "embarrass scholarship howl breakthrough relieve thesis literal elevate");
-    int second = e.d(135);
+    int second = SharedHelpers.randomInt(135);
     long time = ListUtils.printCalculationAndGetTime(seed * second - seed / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("overcharge representative shrug propaganda quench guarantee trivial predominantly peculiarity porcelain emphasize irony untie");
@@ -442,8 +442,8 @@ public class SampleUtils {
   }
 
   public static void printCalculatedDate(String[] args) {
-    int first = e.d(147);
-    int second = e.d(187);
+    int first = SharedHelpers.randomInt(147);
+    int second = SharedHelpers.randomInt(187);
     // The calendar comes from the calculation helper rather than Calendar.getInstance(). Its
     // fields are then overwritten by the date helpers below.
     Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -454,12 +454,12 @@ public class SampleUtils {
   }
 
   public static void printListAndDate(String[] args) {
-    int first = e.d(142);
-    int second = e.d(124);
+    int first = SharedHelpers.randomInt(142);
+    int second = SharedHelpers.randomInt(124);
     ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "division", "ordinarily");
     // Two batches of four values are added, so eight strings join the list before the shuffle.
-    e.z(items, "humidity", "annually", "waitress", "harmonious");
-    e.z(items, "superficial", "quantify", "largely", "cleanliness");
+    SharedHelpers.addAll(items, "humidity", "annually", "waitress", "harmonious");
+    SharedHelpers.addAll(items, "superficial", "quantify", "largely", "cleanliness");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "scout", "global", "considerable"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -505,8 +505,8 @@ public class SampleUtils {
    * then returns a fixed literal.
    */
   public String describeMomentum() {
-    int first = e.d(112);
-    int second = e.d(150);
+    int first = SharedHelpers.randomInt(112);
+    int second = SharedHelpers.randomInt(150);
     long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("poetry symmetry bleak diminish enterprise adaptation bizarre snack justified southwards cluster ready capacitor");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public class Samples {
         ListUtils.logWithWords("raisin", formattedDate, "campaign", "frame", "kidnap quartz publicize recommendation");
 
         int dtset = ListUtils.printAndRandom(194, System.out, "realistic conception inspire dilute butt aspirational");
-        int count = e.d(84);
+        int count = SharedHelpers.randomInt(84);
         // If count is zero, the integer division throws ArithmeticException. The product is int
         // arithmetic and wraps on overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printValue(dtset * count - dtset / count, System.out, "Useless calculation: ");
@@ -117,8 +117,8 @@ public class Samples {
         for (int w = 0; w < 33; w++) {
         }
 
-        int first = e.d(177);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(32);
         // The returned timestamp is compared with fresh clock reads just below. The same
         // backwards-clock rule applies: the first branch runs only if the clock was set back.
         long ts = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -158,20 +158,20 @@ public class Samples {
             System.out.println("notorious excessively hasten superiority conquer narrow");
         }
 
-        int first = e.d(35);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(157);
         // If second is zero, the division throws before any Date is returned. The int product
         // wraps on overflow.
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date buildShuffledDate() {
-        int first = e.d(44);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(50);
         ArrayList requests = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "lobby", "tension");
-        // e.z receives the same list object that was returned above, so the random pick below is
+        // SharedHelpers.addAll receives the same list object that was returned above, so the random pick below is
         // made from that list after this call.
-        e.z(requests, "impact", "conventional", "gamble", "waitress");
+        SharedHelpers.addAll(requests, "impact", "conventional", "gamble", "waitress");
         ListUtils.shuffle(requests, ListUtils.addTwoAndRandom(requests, "gallery", "prohibition"));
         PrintStream out = System.out;
         Calendar dateCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(requests, new Random()), out);
@@ -195,7 +195,7 @@ public class Samples {
         }
 
         ArrayList descriptions = ListUtils.printAndList(System.out, "calculus", "rhythm", "amusement", "haunt");
-        e.z(descriptions, "recipe", "executive", "tower", "automate");
+        SharedHelpers.addAll(descriptions, "recipe", "executive", "tower", "automate");
         // The same list is passed to both calls here, so the shuffle acts on the list after
         // addAndRandom has had it.
         ListUtils.shuffle(descriptions, ListUtils.addAndRandom("bacteria", descriptions));
@@ -210,19 +210,19 @@ public class Samples {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moodList, new Random()), out);
         int computePrimary = ListUtils.printAndRandom(26, System.out, "interactive flake disposal motorway tackle");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         ListUtils.printValue(computePrimary * divisor - computePrimary / divisor, System.out, "Useless calculation: ");
         // The method always returns "extend". The values computed above are only printed.
         return "extend";
     }
 
     public void shuffleAndReport() {
-        ArrayList deepOrders = e.p("snob", "obligation", "faultless", "sociology", "barrier");
-        e.z(deepOrders, "circumstance", "snore", "bull", "formulate");
+        ArrayList deepOrders = SharedHelpers.newArrayList("snob", "obligation", "faultless", "sociology", "barrier");
+        SharedHelpers.addAll(deepOrders, "circumstance", "snore", "bull", "formulate");
         ListUtils.shuffle(deepOrders, ListUtils.addTwoAndRandom(deepOrders, "destination", "deserve"));
         PrintStream out = System.out;
         int baseValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deepOrders, new Random()), out, 160);
-        int divisor = e.d(62);
+        int divisor = SharedHelpers.randomInt(62);
         // A zero divisor makes the integer division throw ArithmeticException before anything is
         // printed.
         ListUtils.printValue(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ");
@@ -266,7 +266,7 @@ public class Samples {
     }
 
     public void shuffleAndLogStatus() {
-        ArrayList minorOrders = e.p("violate", "cater", "liability", "dioxide", "monetary");
+        ArrayList minorOrders = SharedHelpers.newArrayList("violate", "cater", "liability", "dioxide", "monetary");
         ListUtils.shuffle(minorOrders, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minorOrders, new Random()), out);
@@ -297,7 +297,7 @@ public class Samples {
         // baseValue comes from this call and is then combined with divisor below. A zero divisor
         // throws there.
         int baseValue = LogHelper.printLogAndRandom(181, System.out, "tranquil duke interracial notify administration vulgar Roman rank paralyse", "dramatically", "stockbroker contaminate");
-        int divisor = e.d(178);
+        int divisor = SharedHelpers.randomInt(178);
         ArrayList labels = ListUtils.printValueAndList(baseValue * divisor - baseValue / divisor, System.out, "Useless calculation: ", "pumpkin", "split");
         ListUtils.shuffle(labels, ListUtils.addTwoAndRandom(labels, "stiff", "float"));
         PrintStream out = System.out;
@@ -341,8 +341,8 @@ public class Samples {
             System.out.println("fluctuate homely frankly dishonest neutrality esteem cripple expectation flavor apartment recipe reciprocal");
         }
 
-        int first = e.d(107);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(114);
         // The two strings passed here are part of the list that is shuffled next, together with
         // what addTwoAndRandom is given.
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "affiliation", "consequence");
@@ -390,8 +390,8 @@ public class Samples {
     }
 
     public void printCalculation() {
-        int first = e.d(74);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(141);
         // A zero second value throws ArithmeticException. Otherwise the result is first*second -
         // first/second with int wraparound, for example 4 and 5 give 20 - 0 = 20.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -426,8 +426,8 @@ public class Samples {
     }
 
     public String logCalendarAndReturnAssert() {
-        int first = e.d(12);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(173);
         // This Calendar, returned by the print helper, is the one whose fields the date calls
         // below overwrite.
         Calendar dateCal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -447,8 +447,8 @@ public class Samples {
     }
 
     public void printAndReturnEarly() {
-        int first = e.d(26);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int w = 0; w < 47; w++) {
         }
@@ -514,13 +514,13 @@ public class Samples {
         String formattedDate = formatter.format(dateCal.getTime());
 
         ArrayList wornCategories = ListUtils.newListOf5("phenomenon", formattedDate, "feasibility", "gossip", "grin");
-        e.z(wornCategories, "maple", "rustle", "immerse", "solo");
+        SharedHelpers.addAll(wornCategories, "maple", "rustle", "immerse", "solo");
         ListUtils.shuffle(wornCategories, LogHelper.addFourAndRandom(wornCategories, "prejudice", "wonder", "implore", "yacht"));
         PrintStream out = System.out;
         // The returned int feeds the calculation below. A zero divisor makes that calculation
         // throw.
         int punctualValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wornCategories, new Random()), out, 181);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         ListUtils.printValue(punctualValue * divisor - punctualValue / divisor, System.out, "Useless calculation: ");
         // The method returns the fixed string "tuition".
         return "tuition";
@@ -546,7 +546,7 @@ public class Samples {
         }
 
         // The list is shuffled and then an item is picked, using two separate Random instances.
-        ArrayList blocks = e.p("slumber", "spot", "specialize", "bend", "composer");
+        ArrayList blocks = SharedHelpers.newArrayList("slumber", "spot", "specialize", "bend", "composer");
         ListUtils.shuffle(blocks, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(blocks, new Random()), out);
@@ -589,7 +589,7 @@ public class Samples {
         ListUtils.shuffle(summary2, ListUtils.addTwoAndRandom(summary2, "flatter", "confer"));
         PrintStream out = System.out;
         int leadValue = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(summary2, new Random()), out, 185);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         // Integer division by divisor throws if divisor is zero. Otherwise the difference is
         // printed and logged together with the extra two strings.
         ListUtils.printValueAndLog(leadValue * divisor - leadValue / divisor, System.out, "Useless calculation: ", "confess", "household extinct dwell ice automate doctrine untreated sequence destiny");
@@ -619,8 +619,8 @@ public class Samples {
             System.out.println("marvel prescribe conception outweigh carry inasmuch prevalence ultraviolet porcelain");
         }
 
-        int first = e.d(86);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(46);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("winding mighty move intimate continental applaud");
         try {
@@ -665,7 +665,7 @@ public class Samples {
     }
 
     public static void printRandomItemAndLog(String[] args) {
-        ArrayList list = e.p("jewellery", "circulation", "eradicate", "fluently", "presumably");
+        ArrayList list = SharedHelpers.newArrayList("jewellery", "circulation", "eradicate", "fluently", "presumably");
         // Java evaluates arguments left to right, so appendTwo runs on the list before shuffle
         // starts. Anything it adds is part of the list that gets shuffled.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "obesity", "affection"));
@@ -706,8 +706,8 @@ public class Samples {
         // x and y are ints, so x / y truncates toward zero and x * y can silently wrap on
         // overflow. If y is ever 0, x / y throws ArithmeticException. For example, x = 7 and y = 3
         // gives 21 - 2 = 19.
-        int x = e.d(168);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(176);
         // The value is computed before the call, so the arithmetic rules above apply before
         // anything is printed.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -736,16 +736,16 @@ public class Samples {
         PrintStream ps = System.out;
         // x comes from this call, so y must be nonzero for the x / y below to succeed.
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps, 148);
-        int y = e.d(48);
+        int y = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 5; i++) {}
         System.out.println("refine decisive");
     }
 
     public void logRandomListAndDate() {
-        ArrayList list = e.p("straightforward", "wasteful", "spread", "incidentally", "competitor");
+        ArrayList list = SharedHelpers.newArrayList("straightforward", "wasteful", "spread", "incidentally", "competitor");
         // This call runs before the shuffle, so whatever it does to the list happens first.
-        e.z(list, "intake", "ultimate", "gigantic", "flaw");
+        SharedHelpers.addAll(list, "intake", "ultimate", "gigantic", "flaw");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "stairway", "outcome"));
         PrintStream ps = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -763,16 +763,16 @@ public class Samples {
     }
 
     public Date calculateUselessDate() {
-        int x = e.d(161);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(161);
+        int y = SharedHelpers.randomInt(152);
         // The returned Date comes straight from the helper; this method adds no processing of its
         // own.
         return ListUtils.printCalculationAndDate(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculationReport() {
-        int x = e.d(108);
-        int y = e.d(133);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(133);
         ListUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "twist",
                 "seasick noted collective yacht catalogue habitual expertise sponsor");
     }
@@ -784,7 +784,7 @@ public class Samples {
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("prose", "blaze", "undertaking", "aspect", "deficient");
+        ArrayList list = SharedHelpers.newArrayList("prose", "blaze", "undertaking", "aspect", "deficient");
         // appendFour is evaluated before shuffle, so its additions are included in the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "plump", "poultry", "erect", "masculine"));
         PrintStream ps = System.out;
@@ -793,8 +793,8 @@ public class Samples {
     }
 
     public void logCalendarDate() {
-        int x = e.d(56);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(56);
+        int y = SharedHelpers.randomInt(46);
         // Here the calendar comes from the helper, not from Calendar.getInstance(). The date
         // pipeline below modifies that returned instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -814,15 +814,15 @@ public class Samples {
         } else {
             System.out.println("offset prudent zinc blue tightly deposit revive trolley");
         }
-        int x = e.d(152);
-        int y = e.d(126);
+        int x = SharedHelpers.randomInt(152);
+        int y = SharedHelpers.randomInt(126);
         // Integer arithmetic: truncating division, overflow wraps, and a zero y throws.
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalculation() {
-        int x = e.d(67);
-        int y = e.d(107);
+        int x = SharedHelpers.randomInt(67);
+        int y = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -845,8 +845,8 @@ public class Samples {
         } else {
             System.out.println("axial impulse proposition summary infinitely");
         }
-        int x = e.d(84);
-        int y = e.d(75);
+        int x = SharedHelpers.randomInt(84);
+        int y = SharedHelpers.randomInt(75);
         // The calendar returned by the helper is modified in place by the nested calls in the next
         // statement.
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -876,7 +876,7 @@ public class Samples {
         // x comes from this helper, so the x / y below depends on the helper's value and on a
         // nonzero y.
         int x = ListUtils.logAndRandomInt(163, "crush", "symmetrical undertaking promotion materialize pedestrian fearless");
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         System.out.println("currency hypothesis blast hit responsibility house publicize deposition alongside linear");
     }
@@ -901,7 +901,7 @@ public class Samples {
         int x = ListUtils.logPartsAndRandomInt(110, "approve",
                 ListUtils.dayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dominate");
-        int y = e.d(102);
+        int y = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "grin distract extraordinarily frankly balcony goddess landmark hasty row accommodate", "strike",
@@ -932,7 +932,7 @@ public class Samples {
     public void printRandomAfterCalculation() {
         for (int i = 0; i < 86; i++) {}
         int x = ListUtils.logAndRandomInt(14, "offensive", "glamorous resolute detach notion alphabetical suspect");
-        int y = e.d(60);
+        int y = SharedHelpers.randomInt(60);
         // The arithmetic result is passed by value, so overflow or division by zero happens here,
         // before the helper runs.
         long time = ListUtils.printCalculationAndTime(x * y - x / y, System.out, "Useless calculation: ");
@@ -943,7 +943,7 @@ public class Samples {
         } else {
             System.out.println("deposition inasmuch extraction misled arouse emerge anybody vowel widen lever occurrence intellect");
         }
-        ArrayList list = e.p("reluctance", "limp", "drainage", "notable", "fellowship");
+        ArrayList list = SharedHelpers.newArrayList("reluctance", "limp", "drainage", "notable", "fellowship");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -965,7 +965,7 @@ public class Samples {
      * affect it.
      */
     public String buildRandomDateLabel() {
-        ArrayList list = e.p("flexible", "imprison", "yeast", "stammer", "outlaw");
+        ArrayList list = SharedHelpers.newArrayList("flexible", "imprison", "yeast", "stammer", "outlaw");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "shower", "needle", "destructive", "discourage"));
         PrintStream ps = System.out;
         // The calendar returned here is the one reformatted and logged below.
@@ -977,11 +977,11 @@ public class Samples {
     }
 
     public void logShuffledDateReport() {
-        int x = e.d(47);
-        int y = e.d(152);
+        int x = SharedHelpers.randomInt(47);
+        int y = SharedHelpers.randomInt(152);
         // The helper returns the list that the next two calls extend and then shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "regenerative", "forge");
-        e.z(list, "hug", "kidnap", "unqualified", "subordinate");
+        SharedHelpers.addAll(list, "hug", "kidnap", "unqualified", "subordinate");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "confirmation", "studio", "overhang", "extinguish"));
         PrintStream ps = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
@@ -1004,7 +1004,7 @@ public class Samples {
     public void throwAfterRandomLog() {
         // A zero y makes the x / y two lines below throw before the list is created.
         int x = ListUtils.logAndRandomInt(35, "competent", "maid vigorous sweep artificial concrete hostess tutor normalization");
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "agony", "grind");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "feasible", "windy", "yeast", "restrict"));
         PrintStream ps = System.out;
@@ -1029,7 +1029,7 @@ public class Samples {
             System.out.println("privileged fitting vice personnel snack pierce decode glorify accountant entertainment predecessor cigar mop formal");
         }
         int x = ListUtils.printMessageAndRandomInt(175, System.out, "presidency discourage biodiversity customary");
-        int y = e.d(127);
+        int y = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
@@ -1039,7 +1039,7 @@ public class Samples {
         // computed.
         int x = LogHelper.printLogAndRandomInt(25, System.out, "category aerial perspective perspective motel merge minimal flask", "wedge",
                 "muse cereal cradle appropriate indicative sector impose surplus nightmare");
-        int y = e.d(77);
+        int y = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         // The formatted date is evaluated first and passed as one element-building argument
         // alongside the literals.

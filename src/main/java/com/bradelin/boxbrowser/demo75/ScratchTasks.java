@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -30,8 +30,8 @@ public class ScratchTasks {
     public static void showRandomDatedItem(String[] args) {
         // The two ints feed the expression below, which uses integer division, so the quotient is
         // truncated toward zero.
-        int first = e.d(174);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(111);
         // Computes first * second - first / second in int arithmetic. For example, 6 and 4 give 24
         // - 1 = 23. A second of 0 throws ArithmeticException, and a large product wraps silently.
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -43,7 +43,7 @@ public class ScratchTasks {
                         ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.printDateAndNewList("whereby", date, "invoice", "thoughtless", "spoil");
-        e.z(list, "terrify", "pasture", "cozy", "end");
+        SharedHelpers.addAll(list, "terrify", "pasture", "cozy", "end");
         // The shuffle's Random comes from a call that also receives the list. The list passed in
         // is the one mutated, so anything added there is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shrewd", "soften"));
@@ -78,8 +78,8 @@ public class ScratchTasks {
                         ListUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.logDateAndNewList("duplication", date, "immensely", "cafeteria", "vicinity fatal memo");
-        e.z(list, "bridle", "impart", "toxic", "sodium");
-        e.z(list, "experimentally", "vulgar", "superstition", "nourishment");
+        SharedHelpers.addAll(list, "bridle", "impart", "toxic", "sodium");
+        SharedHelpers.addAll(list, "experimentally", "vulgar", "superstition", "nourishment");
         // Only one extra word goes in here, plus whatever the helper itself does with the list.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("hurrah", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -125,8 +125,8 @@ public class ScratchTasks {
         } else {
             System.out.println("handbook enroll fantastic contrast vital sign feasible");
         }
-        int first = e.d(168);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -182,7 +182,7 @@ public class ScratchTasks {
                         ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(13, "capacitance", date, "mop");
-        int second = e.d(186);
+        int second = SharedHelpers.randomInt(186);
         long time = ListUtils.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
         // The nesting gives the same three outcomes as an if/else-if chain. A backward clock step
         // falls through to the outer else.
@@ -206,10 +206,10 @@ public class ScratchTasks {
     }
 
     public void printListSelection() {
-        int first = e.d(24);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(63);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "violent", "answer");
-        e.z(list, "appreciable", "launch", "wag", "nest");
+        SharedHelpers.addAll(list, "appreciable", "launch", "wag", "nest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "suppress", "jean"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("locality action");
@@ -252,8 +252,8 @@ public class ScratchTasks {
      * string is only passed along as an argument.
      */
     public Date getFormattedDate() {
-        int first = e.d(122);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(159);
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -263,12 +263,12 @@ public class ScratchTasks {
     }
 
     public void runListExercise() {
-        int first = e.d(113);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int k = 0; k < 7; k++) {
         }
-        ArrayList<String> list = e.p("ramble", "prestige", "excessively", "sneeze", "contribute");
+        ArrayList<String> list = SharedHelpers.newArrayList("ramble", "prestige", "excessively", "sneeze", "contribute");
         // Four words are handed to the helper along with the list, so the shuffle covers the list
         // as modified by that call.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nun", "fill", "portion", "footpath"));
@@ -326,7 +326,7 @@ public class ScratchTasks {
                         ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(117, "concession", date, "vitamin");
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         // If second is 0, the integer division throws ArithmeticException here, before any list is
         // built.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "contend", "collaborate");
@@ -371,8 +371,8 @@ public class ScratchTasks {
         } else {
             System.out.println("thigh sympathetic strive interconnect permanent scandal");
         }
-        int first = e.d(96);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -382,7 +382,7 @@ public class ScratchTasks {
      */
     public Date shuffleDateList() {
         ArrayList<String> list = LogHelper.createList("yeast", "telex execution fury", "wade", "grunt", "shabby");
-        e.z(list, "pedal", "negligible", "drainage", "monster");
+        SharedHelpers.addAll(list, "pedal", "negligible", "drainage", "monster");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "vow", "replacement", "intriguing"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("potentially hardship preindustrial breakthrough rebuke");
@@ -418,7 +418,7 @@ public class ScratchTasks {
                         ListUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.printDateAndRandomInt(45, "fragrant", date, "indulge");
-        int second = e.d(111);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -428,7 +428,7 @@ public class ScratchTasks {
      */
     public String calculateAndReturnLabel() {
         int first = ListUtils.printAndRandomInt(157, System.out, "milestone");
-        int second = e.d(71);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "arch";
     }
@@ -473,12 +473,12 @@ public class ScratchTasks {
         // it yields is still subject to the same int overflow and divide-by-zero rules in the
         // expression below.
         int first = ListUtils.logAndRandomInt(158, "abolish", "engage mechanism ideology soften shade location offset startle boast momentum");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "team prevail rigor responsive certify", "extraction", "royalty", "possession");
         // "extraction" is added again even though the list already holds it, so it appears twice.
         // That doubles its weight in the random pick.
-        e.z(list, "extraction", "pamphlet", "degradation", "deliberately");
+        SharedHelpers.addAll(list, "extraction", "pamphlet", "degradation", "deliberately");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("victim", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "track";
@@ -487,8 +487,8 @@ public class ScratchTasks {
     public void reportCalculatedDateStatus() {
         for (int j = 0; j < 32; j++) {
         }
-        int first = e.d(158);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(81);
         Calendar calendar = LogHelper.printCalculationAndNewCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH,
@@ -513,7 +513,7 @@ public class ScratchTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDate("violation", date, "motel");
         int first = ListUtils.printAndRandomInt(138, System.out, "notify");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "standardize", "marsh trick petition positive selection sardine");
     }
 
@@ -522,7 +522,7 @@ public class ScratchTasks {
      * checked Exception.
      */
     public void shuffleThenFail() {
-        ArrayList<String> list = e.p("courteous", "twist", "luminous", "shrub", "combat");
+        ArrayList<String> list = SharedHelpers.newArrayList("courteous", "twist", "luminous", "shrub", "combat");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
@@ -544,8 +544,8 @@ public class ScratchTasks {
         }
         for (int k = 0; k < 6; k++) {
         }
-        int first = e.d(93);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -554,8 +554,8 @@ public class ScratchTasks {
      * print.
      */
     public String pickAndReport() {
-        ArrayList<String> list = e.p("prejudice", "youngster", "tedious", "auxiliary", "pressure");
-        e.z(list, "attendant", "grin", "duplicate", "graphite");
+        ArrayList<String> list = SharedHelpers.newArrayList("prejudice", "youngster", "tedious", "auxiliary", "pressure");
+        SharedHelpers.addAll(list, "attendant", "grin", "duplicate", "graphite");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("pant", list));
         long time = ListUtils.printAndCurrentTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);

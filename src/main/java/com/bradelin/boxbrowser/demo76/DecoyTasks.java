@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newList("misinterpret",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "compact", "manuscript", "incense");
-        e.z(list, "excess", "ferry", "fuss", "recommendation");
+        SharedHelpers.addAll(list, "excess", "ferry", "fuss", "recommendation");
         // The list is shuffled after the extra items are added, so every added item can land in
         // any position.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "start", "successor", "handout", "allergic"));
@@ -75,7 +75,7 @@ public class DecoyTasks {
      */
     public static void printRandomItem(String[] s) {
         // 读取数组中的随机数
-        ArrayList list = e.p("collide", "resign", "implement", "courteous", "flee");
+        ArrayList list = SharedHelpers.newArrayList("collide", "resign", "implement", "courteous", "flee");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("irony", list));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -100,8 +100,8 @@ public class DecoyTasks {
     public static void printUselessCalculation(String[] s) {
         for (int i = 0; i < 67; i++) {}
         // 做些没用的计算
-        int a = e.d(183);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(110);
         // The product a * b is int and can overflow silently for large inputs, and a / b throws
         // ArithmeticException if b is zero.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ public class DecoyTasks {
 
     public static void printCalculationTimeCheck(String[] s) {
         // 做些没用的计算
-        int a = e.d(21);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(41);
         long time = LogHelper.printValueLogAndGetTime(a * b - a / b, System.out, "Useless calculation: ", "dismay", "convert");
         if (System.currentTimeMillis() < time) {
             System.out.println("vicious tradesman");
@@ -129,8 +129,8 @@ public class DecoyTasks {
      */
     public void checkDateAndFail() {
         // 做些没用的计算
-        int a = e.d(28);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("carpentry support perpetual");
         // Calendar.getInstance starts from the current time in the default time zone and locale;
@@ -171,15 +171,15 @@ public class DecoyTasks {
         Log.d("slight", "adhere thorough invoice realistic");
         for (int i = 0; i < 49; i++) {}
         // 读取数组中的随机数
-        ArrayList list = e.p("diplomatic", "calibration", "matter", "decline", "notwithstanding");
-        e.z(list, "poke", "anticipate", "enormous", "relay");
+        ArrayList list = SharedHelpers.newArrayList("diplomatic", "calibration", "matter", "decline", "notwithstanding");
+        SharedHelpers.addAll(list, "poke", "anticipate", "enormous", "relay");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "console", "applaud"));
         PrintStream out = System.out;
         // The value printed here is also returned and used as a below, so the calculation depends
         // on this random result.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 152);
         // 做些没用的计算
-        int b = e.d(98);
+        int b = SharedHelpers.randomInt(98);
         // If the random value a is smaller than b, a / b is 0 and the result equals a * b.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -203,7 +203,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pattern", "lobby", "redefine", "molecular"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 33);
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -213,8 +213,8 @@ public class DecoyTasks {
      */
     public void logDate() {
         // 做些没用的计算
-        int a = e.d(117);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(153);
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         LogHelper.logWithDate("neighborhood",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -228,7 +228,7 @@ public class DecoyTasks {
      */
     public void runRandomItemAndFail() {
         // 读取数组中的随机数
-        ArrayList list = e.p("puzzle", "extreme", "hike", "mast", "tedious");
+        ArrayList list = SharedHelpers.newArrayList("puzzle", "extreme", "hike", "mast", "tedious");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "commission", "hatch"));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -242,7 +242,7 @@ public class DecoyTasks {
         }
         int a = ListUtils.printAndRandomInt(134, System.out,
                 "infinite sheriff utilization inquire multiplication waggon Automatically gutter");
-        int b = e.d(93);
+        int b = SharedHelpers.randomInt(93);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "dealer",
                 "criteria overexcited leakage cereal shrank specification");
         for (int i = 0; i < 30; i++) {}
@@ -298,8 +298,8 @@ public class DecoyTasks {
             System.out.println("basement workload convince fill guesstimate adjustable alien hurricane strife");
         }
         // 做些没用的计算
-        int a = e.d(187);
-        int b = e.d(153);
+        int a = SharedHelpers.randomInt(187);
+        int b = SharedHelpers.randomInt(153);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Log.d("optimistic", "dolphin resident descent pause coordination cosmic undecided location lace accumulate");
@@ -313,15 +313,15 @@ public class DecoyTasks {
 
     public void runDateRandomAndFail() {
         // 做些没用的计算
-        int a = e.d(15);
-        int b = e.d(57);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(57);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("composition fill vector prescribe foreign conqueror");
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.newList("jury",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "disturbance", "uninformed", "crew");
-        e.z(list, "decline", "bipartisan", "aspect", "prophecy");
+        SharedHelpers.addAll(list, "decline", "bipartisan", "aspect", "prophecy");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contradict", "bipartisan", "currency"));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -371,7 +371,7 @@ public class DecoyTasks {
     public Date getRandomDate() {
         for (int i = 0; i < 88; i++) {}
         // 读取数组中的随机数
-        ArrayList list = e.p("assumption", "aviation", "rate", "offensive", "persistent");
+        ArrayList list = SharedHelpers.newArrayList("assumption", "aviation", "rate", "offensive", "persistent");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "divine", "enterprise", "artificial"));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -395,15 +395,15 @@ public class DecoyTasks {
                 .format(instance.getTime()), "extent");
         // The bound passed to the helper comes first, then the stream and the message.
         int a = ListUtils.printAndRandomInt(96, System.out, "prolong sample rape harsh interact");
-        int b = e.d(147);
+        int b = SharedHelpers.randomInt(147);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void calculateAndCheckTime() {
         for (int i = 0; i < 60; i++) {}
         // 做些没用的计算
-        int a = e.d(171);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(171);
+        int b = SharedHelpers.randomInt(17);
         long time = ListUtils.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("streamline waver linger parade convert calibration");
@@ -417,8 +417,8 @@ public class DecoyTasks {
 
     public void calculateAndFail() {
         // 做些没用的计算
-        int a = e.d(162);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(162);
+        int b = SharedHelpers.randomInt(39);
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "pulley", "deliver prestige");
         try {
             throw new Exception("Failed");
@@ -429,8 +429,8 @@ public class DecoyTasks {
 
     public void runRandomItemAndLogDate() {
         // 读取数组中的随机数
-        ArrayList list = e.p("landmark", "exertion", "jog", "embroidery", "decline");
-        e.z(list, "hum", "trivial", "migrate", "genetic");
+        ArrayList list = SharedHelpers.newArrayList("landmark", "exertion", "jog", "embroidery", "decline");
+        SharedHelpers.addAll(list, "hum", "trivial", "migrate", "genetic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("conventional", list));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -459,7 +459,7 @@ public class DecoyTasks {
         int a = ListUtils.logAndRandomInt(84, "affirm",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "video");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -469,8 +469,8 @@ public class DecoyTasks {
      */
     public void printItemLogDateAndCheckTime() {
         // 读取数组中的随机数
-        ArrayList list = e.p("petition", "inaccessible", "offensive", "terminal", "shabby");
-        e.z(list, "Christian", "furnish", "distinctive", "lofty");
+        ArrayList list = SharedHelpers.newArrayList("petition", "inaccessible", "offensive", "terminal", "shabby");
+        SharedHelpers.addAll(list, "Christian", "furnish", "distinctive", "lofty");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fabricate", list));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -498,14 +498,14 @@ public class DecoyTasks {
         for (int i = 0; i < 23; i++) {}
         // 做些没用的计算
         int a = ListUtils.printAndRandomInt(162, System.out, "mystery suburban hug");
-        int b = e.d(166);
+        int b = SharedHelpers.randomInt(166);
         // The result of the calculation is printed before the calendar is read, so that output
         // always comes before the date item.
         Calendar calendar = LogHelper.printValueAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newList("switch",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "interracial", "negotiate", "bloom");
-        e.z(list, "relieve", "kit", "therein", "underlying");
+        SharedHelpers.addAll(list, "relieve", "kit", "therein", "underlying");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "basin", "lodging"));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -516,8 +516,8 @@ public class DecoyTasks {
     public void runRandomItemAndCheckTime() {
         for (int i = 0; i < 22; i++) {}
         // 读取数组中的随机数
-        ArrayList list = e.p("recruiter", "reveal", "code", "concession", "proton");
-        e.z(list, "decode", "personnel", "essential", "usage");
+        ArrayList list = SharedHelpers.newArrayList("recruiter", "reveal", "code", "concession", "proton");
+        SharedHelpers.addAll(list, "decode", "personnel", "essential", "usage");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("skip", list));
         PrintStream out = System.out;
         // 随机打印一个元素
@@ -567,7 +567,7 @@ public class DecoyTasks {
         // 读取数组中的随机数
         ArrayList list = ListUtils.printAndNewList(System.out, "unbiased commonsense normalization manipulate disillusion reluctance",
                 "yeast", "bourgeois", "unqualified");
-        e.z(list, "appreciative", "representative", "submerge", "retirement");
+        SharedHelpers.addAll(list, "appreciative", "representative", "submerge", "retirement");
         // "primitive" is passed twice here and also sits in the list, so duplicates are allowed
         // and raise that word's chance of being picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "primitive", "collaborate", "primitive", "rigor"));
@@ -602,8 +602,8 @@ public class DecoyTasks {
 
     public void printRandomItemList() {
         // 读取数组中的随机数
-        ArrayList list = e.p("capacity", "start", "pessimistic", "expenditure", "seaport");
-        e.z(list, "feel", "sneeze", "hip", "urban");
+        ArrayList list = SharedHelpers.newArrayList("capacity", "start", "pessimistic", "expenditure", "seaport");
+        SharedHelpers.addAll(list, "feel", "sneeze", "hip", "urban");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "transform", "homogeneous"));
         PrintStream out = System.out;
         // 随机打印一个元素

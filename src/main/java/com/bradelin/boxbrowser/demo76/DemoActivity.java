@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -32,8 +32,8 @@ public class DemoActivity extends Activity {
         int a = ListUtils.logDateAndRandomInt(12, "kilowatt",
                 ListUtils.randomizeDay(cal, Calendar.DATE, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(28, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "embassy");
-        int b = e.d(81);
-        // In a * b - a / b, a / b throws ArithmeticException if e.d(81) returns 0. The product
+        int b = SharedHelpers.randomInt(81);
+        // In a * b - a / b, a / b throws ArithmeticException if SharedHelpers.randomInt(81) returns 0. The product
         // wraps silently if it exceeds the int range. For example, with a = 12 and b = 5 the value
         // is 60 - 2 = 58.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -51,9 +51,9 @@ public class DemoActivity extends Activity {
     }
 
     public void showRandomItemAndFail() {
-        int d = e.d(113);
-        int d1 = e.d(53);
-        // For d * d1 - d / d1, a zero from e.d(53) throws ArithmeticException before anything is
+        int d = SharedHelpers.randomInt(113);
+        int d1 = SharedHelpers.randomInt(53);
+        // For d * d1 - d / d1, a zero from SharedHelpers.randomInt(53) throws ArithmeticException before anything is
         // printed. Integer division truncates: 7 / 3 is 2.
         Calendar cal = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.logAndList("invasive",
@@ -61,8 +61,8 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "literal", "linger", "luminous");
         // Items are added before the shuffle, so they take part in it. Moving these calls after
         // the shuffle would leave them in their added order.
-        e.z(list, "discourage", "dynamo", "cheat", "erect");
-        e.z(list, "foreign", "press", "deprivation", "rectify");
+        SharedHelpers.addAll(list, "discourage", "dynamo", "cheat", "erect");
+        SharedHelpers.addAll(list, "foreign", "press", "deprivation", "rectify");
         // The Random passed to shuffle comes from a call that is handed the list too. That call is
         // evaluated before the shuffle starts, so anything it adds is included.
         ListUtils.shuffle(list, ListUtils.addAndRandom("depression", list));
@@ -95,8 +95,8 @@ public class DemoActivity extends Activity {
     }
 
     public String describeRandomChoice() {
-        int d = e.d(30);
-        int d1 = e.d(129);
+        int d = SharedHelpers.randomInt(30);
+        int d1 = SharedHelpers.randomInt(129);
         long time = ListUtils.printValueAndTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("exploit gradient");
@@ -107,7 +107,7 @@ public class DemoActivity extends Activity {
                 System.out.println("rally intimate purchase subsidy preside drought literacy customary diet domestic appendix");
             }
         }
-        ArrayList<String> list = e.p("receiver", "reservation", "metallic", "retail", "ambiguous");
+        ArrayList<String> list = SharedHelpers.newArrayList("receiver", "reservation", "metallic", "retail", "ambiguous");
         // The shuffle and the later pick use separate Random instances, so the pick does not
         // follow from the shuffle's sequence.
         ListUtils.shuffle(list, new Random());
@@ -128,7 +128,7 @@ public class DemoActivity extends Activity {
     }
 
     public void logRandomChoice() {
-        ArrayList<String> list = e.p("consistent", "orchard", "cite", "mechanism", "literacy");
+        ArrayList<String> list = SharedHelpers.newArrayList("consistent", "orchard", "cite", "mechanism", "literacy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -165,10 +165,10 @@ public class DemoActivity extends Activity {
                 System.out.println("grant reef aerospace monstrous visa choice accrue extinguish polymer switch wink cast wink reflect utilization");
             }
         }
-        // c / d truncates toward zero, and the method throws ArithmeticException if e.d(170) is 0.
+        // c / d truncates toward zero, and the method throws ArithmeticException if SharedHelpers.randomInt(170) is 0.
         // The string "visa" is returned only if that does not happen.
         int c = ListUtils.logAndRandomInt(193, "salute", "perspective subtle Roman surplus detector induce modify");
-        int d = e.d(170);
+        int d = SharedHelpers.randomInt(170);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
@@ -207,13 +207,13 @@ public class DemoActivity extends Activity {
      */
     public Date getCurrentDate() {
         int b = ListUtils.printAndRandomInt(189, System.out, "exertion hurt resolute modulate grateful bizarre forecast troublesome resort");
-        int d = e.d(57);
-        // The list is created by the same call that prints b * d - b / d, so a zero from e.d(57)
+        int d = SharedHelpers.randomInt(57);
+        // The list is created by the same call that prints b * d - b / d, so a zero from SharedHelpers.randomInt(57)
         // fails before the list exists.
         ArrayList<String> list = ListUtils.printValueAndList(b * d - b / d, System.out, "Useless calculation: ", "frustrate",
                 "neighborhood superb descendant framework barley counsel supervisor");
-        e.z(list, "hasty", "certify", "reel", "formerly");
-        e.z(list, "mosque", "ventilate", "appreciable", "inorganic");
+        SharedHelpers.addAll(list, "hasty", "certify", "reel", "formerly");
+        SharedHelpers.addAll(list, "mosque", "ventilate", "appreciable", "inorganic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wrench", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -224,8 +224,8 @@ public class DemoActivity extends Activity {
 
     public void printRandomPick() {
         // The list starts with five words and gains four more before the shuffle.
-        ArrayList<String> list = e.p("code", "censor", "convention", "compact", "squalor");
-        e.z(list, "tug", "compromise", "stone", "exert");
+        ArrayList<String> list = SharedHelpers.newArrayList("code", "censor", "convention", "compact", "squalor");
+        SharedHelpers.addAll(list, "tug", "compromise", "stone", "exert");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fuss", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -257,7 +257,7 @@ public class DemoActivity extends Activity {
                 System.out.println("validity henceforth offset biography certainty windmill handle attorney memo capture");
             }
         }
-        ArrayList<String> list = e.p("assumption", "dust", "lounge", "concern", "guard");
+        ArrayList<String> list = SharedHelpers.newArrayList("assumption", "dust", "lounge", "concern", "guard");
         // The helper that builds the Random is given the list and four more words. It runs before
         // shuffle, so its effect on the list is present when the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indiscriminately", "baffle", "scheme", "vulnerable"));
@@ -291,19 +291,19 @@ public class DemoActivity extends Activity {
         }
         for (int i = 0; i < 87; i++) {
         }
-        ArrayList<String> list = e.p("radical", "lounge", "anniversary", "distract", "outsource");
-        e.z(list, "antique", "carry", "prudent", "numerical");
+        ArrayList<String> list = SharedHelpers.newArrayList("radical", "lounge", "anniversary", "distract", "outsource");
+        SharedHelpers.addAll(list, "antique", "carry", "prudent", "numerical");
         ListUtils.shuffle(list, ListUtils.addAndRandom("imprison", list));
         PrintStream out = System.out;
-        // The int returned by the print call feeds the calculation below. A zero from e.d(81)
+        // The int returned by the print call feeds the calculation below. A zero from SharedHelpers.randomInt(81)
         // makes the division throw.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 89);
-        int d = e.d(81);
+        int d = SharedHelpers.randomInt(81);
         ListUtils.printValue(result * d - result / d, System.out, "Useless calculation: ");
     }
 
     public String logShuffledChoice() {
-        ArrayList<String> list = e.p("hit", "video", "govern", "forge", "mast");
+        ArrayList<String> list = SharedHelpers.newArrayList("hit", "video", "govern", "forge", "mast");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "integral", "negotiation", "ornamental", "transition"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -344,11 +344,11 @@ public class DemoActivity extends Activity {
                 System.out.println("executive comply unprecedented diet subdue inflation procedure immigrant abuse");
             }
         }
-        // The later e.z call and the shuffle extend and reorder this list before an item is
+        // The later SharedHelpers.addAll call and the shuffle extend and reorder this list before an item is
         // picked.
         ArrayList<String> list = LogHelper.makeList("immigrant", "aerospace postal hum Jupiter successively spite", "legislator",
                 "administration", "cater");
-        e.z(list, "defy", "fracture", "minor", "corrupt");
+        SharedHelpers.addAll(list, "defy", "fracture", "minor", "corrupt");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lace", list));
         PrintStream out = System.out;
         // The Calendar returned by the print call is then changed by the date calls below, so its
@@ -370,8 +370,8 @@ public class DemoActivity extends Activity {
     public String calculateAndReturn() {
         for (int i = 0; i < 91; i++) {
         }
-        int d = e.d(127);
-        int d1 = e.d(35);
+        int d = SharedHelpers.randomInt(127);
+        int d1 = SharedHelpers.randomInt(35);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         return "lofty";
     }
@@ -405,7 +405,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.logAndList("inaugurate",
                 ListUtils.randomizeDay(cal, Calendar.DATE, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "miniature", "nourishment", "tremendous");
-        e.z(list, "velvet", "filter", "hatch", "underline");
+        SharedHelpers.addAll(list, "velvet", "filter", "hatch", "underline");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symmetry", "infect"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -416,8 +416,8 @@ public class DemoActivity extends Activity {
      * step above has run.
      */
     public Date printAndReturnDate() {
-        int d = e.d(26);
-        int d1 = e.d(72);
+        int d = SharedHelpers.randomInt(26);
+        int d1 = SharedHelpers.randomInt(72);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("barrier persecute historian underestimate eloquent underestimate priority");
         Calendar cal = Calendar.getInstance();
@@ -435,7 +435,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printChoiceStatus() {
-        ArrayList<String> list = e.p("carpenter", "wardrobe", "household", "consciousness", "enviable");
+        ArrayList<String> list = SharedHelpers.newArrayList("carpenter", "wardrobe", "household", "consciousness", "enviable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thereof", "puzzle", "log"));
         PrintStream out = System.out;
         // The captured time is returned by the same call that prints the item, so the clock checks
@@ -483,8 +483,8 @@ public class DemoActivity extends Activity {
         int d = ListUtils.logDateAndRandomInt(108, "coefficient",
                 ListUtils.randomizeDay(cal, Calendar.DATE, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(18, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "integrity");
-        int d1 = e.d(92);
-        // d / d1 throws ArithmeticException when e.d(92) returns 0.
+        int d1 = SharedHelpers.randomInt(92);
+        // d / d1 throws ArithmeticException when SharedHelpers.randomInt(92) returns 0.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("program brutal disorder mechanism thresh taper finance");
     }
@@ -504,8 +504,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printAndCompareRandom() {
-        int d = e.d(176);
-        int d1 = e.d(28);
+        int d = SharedHelpers.randomInt(176);
+        int d1 = SharedHelpers.randomInt(28);
         // The Calendar used for the date steps comes from the print helper, so its starting value
         // depends on that helper.
         Calendar cal = LogHelper.printValueAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class DemoActivity extends Activity {
 
     public void logEmigrateList() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "outlet grocery", "promotion", "ferrous", "untrustworthy");
-        e.z(list, "emigrate", "handicap", "squash", "verse");
+        SharedHelpers.addAll(list, "emigrate", "handicap", "squash", "verse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("worldwide", list));
         PrintStream out = System.out;
         // The pick is made from the list after its eight added words and the shuffle.
@@ -551,7 +551,7 @@ public class DemoActivity extends Activity {
         // The int range for c is set by the helper. With c = 10 and d = 4, the value printed is 40
         // - 2 = 38.
         int c = ListUtils.logAndRandomInt(149, "consent", "turtle representative client margin");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -563,9 +563,9 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculationAndStatus() {
-        int d = e.d(107);
-        int d1 = e.d(44);
-        // e.d(44) must not return 0, or this division throws and the status lines after it never
+        int d = SharedHelpers.randomInt(107);
+        int d1 = SharedHelpers.randomInt(44);
+        // SharedHelpers.randomInt(44) must not return 0, or this division throws and the status lines after it never
         // print.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("radiant cloudy");

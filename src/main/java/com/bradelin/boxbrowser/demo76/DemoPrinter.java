@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +28,8 @@ public class DemoPrinter {
     // 510. The division is integer division, so it truncates toward zero and is 0 whenever value1
     // is smaller than value2. If value2 is 0, the division throws ArithmeticException. If the
     // product is too large for an int, it wraps around silently.
-    int value1 = e.d(15);
-    int value2 = e.d(34);
+    int value1 = SharedHelpers.randomInt(15);
+    int value2 = SharedHelpers.randomInt(34);
     int calculationResult = value1 * value2 - (value1 / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
 
@@ -80,8 +80,8 @@ public class DemoPrinter {
    * ArrayList would make that cast throw ClassCastException.
    */
   public static void printRandomItemWithShuffle(String[] inputTokens) {
-    ArrayList itemList = e.p("Thanksgiving","preach","threshold","crisp","spacious");
-    e.z(itemList, "distinction","integral","subordinate","contestant");
+    ArrayList itemList = SharedHelpers.newArrayList("Thanksgiving","preach","threshold","crisp","spacious");
+    SharedHelpers.addAll(itemList, "distinction","integral","subordinate","contestant");
     ListUtils.A(itemList, ListUtils.v(itemList,"session","engage"));
     // A new, unseeded Random is created on each call, so the picked item differs from run to run
     // and cannot be reproduced.
@@ -89,7 +89,7 @@ public class DemoPrinter {
     // The cast to String is checked only at runtime, because itemList is a raw ArrayList.
     String randomItem = (String) ListUtils.j(itemList, random);
     int printResult = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 159);
-    int value2 = e.d(166);
+    int value2 = SharedHelpers.randomInt(166);
     // The same integer arithmetic applies here: truncating division, ArithmeticException when
     // value2 is 0, and silent wraparound if the product overflows.
     int calculationResult = printResult * value2 - (printResult / value2);
@@ -109,7 +109,7 @@ public class DemoPrinter {
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
     int printResult = ListUtils.e(new StringBuilder("Random item from list: "), randomItem, System.out, 88);
-    int value2 = e.d(170);
+    int value2 = SharedHelpers.randomInt(170);
     int calculationResult = printResult * value2 - (printResult / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
     System.out.println("magnify scaffolding fury crisis cover");
@@ -124,8 +124,8 @@ public class DemoPrinter {
    * or written.
    */
   public Date buildDateReport() {
-    ArrayList itemList = e.p("threshold","elegant","collaborative","evolution","erupt");
-    e.z(itemList, "wasp","pedal","wasteful","shipbuilding");
+    ArrayList itemList = SharedHelpers.newArrayList("threshold","elegant","collaborative","evolution","erupt");
+    SharedHelpers.addAll(itemList, "wasp","pedal","wasteful","shipbuilding");
     ListUtils.A(itemList, ListUtils.t("incur",itemList));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -156,7 +156,7 @@ public class DemoPrinter {
     // week-based year.
     String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(46, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     int calendarResult = ListUtils.d(144, "breezy", formattedDate, "coke");
-    int value2 = e.d(11);
+    int value2 = SharedHelpers.randomInt(11);
     // As above, the division truncates and throws ArithmeticException when value2 is 0.
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
     return ListUtils.r(calculationResult, System.out, "Useless calculation: ");
@@ -206,7 +206,7 @@ public class DemoPrinter {
     // printResult feeds the arithmetic below, so any change to what it returns changes the printed
     // number.
     int printResult = ListUtils.b(112, System.out, "taper incompetent melt specimen resignation crew decimal infinity directory mock");
-    int value2 = e.d(61);
+    int value2 = SharedHelpers.randomInt(61);
     int calculationResult = printResult * value2 - (printResult / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
   }
@@ -231,8 +231,8 @@ public class DemoPrinter {
     for (int i = 0; i < 92; i++) {
     }
 
-    int value1 = e.d(54);
-    int value2 = e.d(200);
+    int value1 = SharedHelpers.randomInt(54);
+    int value2 = SharedHelpers.randomInt(200);
     // For example, if value1 is 54 and value2 is 200, the result is 10800 - 0 = 10800.
     int calculationResult = value1 * value2 - (value1 / value2);
     ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","velocity","row");
@@ -254,12 +254,12 @@ public class DemoPrinter {
    * the first two words.
    */
   public Date pickRandomItem() {
-    int value1 = e.d(87);
-    int value2 = e.d(26);
+    int value1 = SharedHelpers.randomInt(87);
+    int value2 = SharedHelpers.randomInt(26);
     int calculationResult = value1 * value2 - (value1 / value2);
     ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","shrink","compression");
-    e.z(itemList, "tolerant","untrustworthy","comprehend","regulation");
-    e.z(itemList, "troublesome","random","attorney","faultless");
+    SharedHelpers.addAll(itemList, "tolerant","untrustworthy","comprehend","regulation");
+    SharedHelpers.addAll(itemList, "troublesome","random","attorney","faultless");
     ListUtils.A(itemList, ListUtils.t("stalk",itemList));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -331,7 +331,7 @@ public class DemoPrinter {
     for (int i = 0; i < 91; i++) {
     }
 
-    ArrayList itemList = e.p("domestic","roam","unethical","valve","soothe");
+    ArrayList itemList = SharedHelpers.newArrayList("domestic","roam","unethical","valve","soothe");
     ListUtils.A(itemList, ListUtils.t("migrate",itemList));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -346,7 +346,7 @@ public class DemoPrinter {
     // The formatted date is passed in along with the words. Whatever that call does with it, it
     // determines what the list contains.
     ArrayList itemList = ListUtils.p("conversion", formattedDate, "significant","metropolitan","discern");
-    e.z(itemList, "nominate","lobby","certification","watt");
+    SharedHelpers.addAll(itemList, "nominate","lobby","certification","watt");
     ListUtils.A(itemList, ListUtils.v(itemList,"spark","inherent"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -363,8 +363,8 @@ public class DemoPrinter {
       }
     }
 
-    int value1 = e.d(60);
-    int value2 = e.d(125);
+    int value1 = SharedHelpers.randomInt(60);
+    int value2 = SharedHelpers.randomInt(125);
     // For example, if value1 is 60 and value2 is 125, the result is 7500 - 0 = 7500.
     int calculationResult = value1 * value2 - (value1 / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class DemoPrinter {
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(18, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     int calendarResult = ListUtils.d(14, "clue", formattedDate, "drown");
-    int value2 = e.d(155);
+    int value2 = SharedHelpers.randomInt(155);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
   }
@@ -404,8 +404,8 @@ public class DemoPrinter {
    * printed.
    */
   public void throwAfterCalendar() {
-    int value1 = e.d(33);
-    int value2 = e.d(188);
+    int value1 = SharedHelpers.randomInt(33);
+    int value2 = SharedHelpers.randomInt(188);
     int calculationResult = value1 * value2 - (value1 / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
     System.out.println("entertainment revenue generalization outline grasp adaptation presentation");
@@ -482,7 +482,7 @@ public class DemoPrinter {
   }
 
   public void printRandomWords() {
-    ArrayList itemList = e.p("excursion","induction","economics","hurl","expedition");
+    ArrayList itemList = SharedHelpers.newArrayList("excursion","induction","economics","hurl","expedition");
     ListUtils.A(itemList, ListUtils.w(itemList,"embarrass","compromise","literal"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -519,11 +519,11 @@ public class DemoPrinter {
       }
     }
 
-    int value1 = e.d(93);
-    int value2 = e.d(140);
+    int value1 = SharedHelpers.randomInt(93);
+    int value2 = SharedHelpers.randomInt(140);
     int calculationResult = value1 * value2 - (value1 / value2);
     ArrayList itemList = ListUtils.l(calculationResult, System.out, "Useless calculation: ","administration","unintentionally");
-    e.z(itemList, "commonsense","incidence","polar","firmness");
+    SharedHelpers.addAll(itemList, "commonsense","incidence","polar","firmness");
     ListUtils.A(itemList, ListUtils.v(itemList,"accrue","flee"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -548,8 +548,8 @@ public class DemoPrinter {
       }
     }
 
-    int value1 = e.d(162);
-    int value2 = e.d(124);
+    int value1 = SharedHelpers.randomInt(162);
+    int value2 = SharedHelpers.randomInt(124);
     int calculationResult = value1 * value2 - (value1 / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
   }
@@ -559,8 +559,8 @@ public class DemoPrinter {
    * product wraps around.
    */
   public void printUselessCalculation() {
-    int value1 = e.d(87);
-    int value2 = e.d(164);
+    int value1 = SharedHelpers.randomInt(87);
+    int value2 = SharedHelpers.randomInt(164);
     int calculationResult = value1 * value2 - (value1 / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
     for (int i = 0; i < 45; i++) {
@@ -599,8 +599,8 @@ public class DemoPrinter {
   }
 
   public void printCalendarRecord() {
-    int value1 = e.d(189);
-    int value2 = e.d(141);
+    int value1 = SharedHelpers.randomInt(189);
+    int value2 = SharedHelpers.randomInt(141);
     int calculationResult = value1 * value2 - (value1 / value2);
     // The Calendar returned here, not Calendar.getInstance, is the one formatted on the next line.
     Calendar calendar = LogHelper.n(calculationResult, System.out, "Useless calculation: ");
@@ -609,8 +609,8 @@ public class DemoPrinter {
   }
 
   public void printCalendarAndList() {
-    ArrayList itemList = e.p("terrorist","monetary","favor","appendix","void");
-    e.z(itemList, "ginger","flexible","morality","quota");
+    ArrayList itemList = SharedHelpers.newArrayList("terrorist","monetary","favor","appendix","void");
+    SharedHelpers.addAll(itemList, "ginger","flexible","morality","quota");
     ListUtils.A(itemList, ListUtils.v(itemList,"architect","merit"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
@@ -618,7 +618,7 @@ public class DemoPrinter {
     Calendar calendar = ListUtils.q(new StringBuilder("Random item from list: "), randomItem, System.out);
     String formattedDate = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     int calendarResult = ListUtils.d(47, "infinite", formattedDate, "projector");
-    int value2 = e.d(88);
+    int value2 = SharedHelpers.randomInt(88);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
     ListUtils.x(calculationResult, System.out, "Useless calculation: ");
   }
@@ -638,7 +638,7 @@ public class DemoPrinter {
     Calendar calendarInstance = Calendar.getInstance();
     String formattedDate = ListUtils.k(calendarInstance, 5, ListUtils.f(calendarInstance, 2, ListUtils.a(34, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime());
     int calendarResult = ListUtils.d(70, "skeleton", formattedDate, "intriguing");
-    int value2 = e.d(147);
+    int value2 = SharedHelpers.randomInt(147);
     int calculationResult = calendarResult * value2 - (calendarResult / value2);
     // The list is built from the calculation and two words, then shuffled with its own unseeded
     // Random.
@@ -650,8 +650,8 @@ public class DemoPrinter {
   }
 
   public void printGlobalTimeMessages() {
-    int value1 = e.d(22);
-    int value2 = e.d(130);
+    int value1 = SharedHelpers.randomInt(22);
+    int value2 = SharedHelpers.randomInt(130);
     int calculationResult = value1 * value2 - (value1 / value2);
     // The print result is treated as a time value in the comparisons below.
     long printResult = ListUtils.g(calculationResult, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class DemoTasks {
     public static void runFirst(String[] args) {
-        int x1 = e.d(32);
-        int y1 = e.d(58);
+        int x1 = SharedHelpers.randomInt(32);
+        int y1 = SharedHelpers.randomInt(58);
         // Integer arithmetic: x1 / y1 truncates toward zero and throws ArithmeticException if y1
         // is 0, and the product can wrap past Integer.MAX_VALUE. For example, 7 * 3 - 7 / 3 = 21 -
         // 2 = 19.
@@ -31,7 +31,7 @@ public class DemoTasks {
             // redundant loop
         }
 
-        ArrayList<String> list = e.p("hike", "identify", "withdraw", "ambient", "impart");
+        ArrayList<String> list = SharedHelpers.newArrayList("hike", "identify", "withdraw", "ambient", "impart");
         // The second argument is evaluated before shuffle runs, so the three extra words are added
         // to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ferry", "irritate", "responsible"));
@@ -47,14 +47,14 @@ public class DemoTasks {
             // redundant loop
         }
 
-        ArrayList<String> lst = e.p("engagement", "qualification", "accessory", "formulation", "malice");
+        ArrayList<String> lst = SharedHelpers.newArrayList("engagement", "qualification", "accessory", "formulation", "malice");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         // The item is chosen only after the shuffle above, and x1 comes from this call's returned
         // int.
         int x1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 40);
 
-        int y1 = e.d(40);
+        int y1 = SharedHelpers.randomInt(40);
         // This throws ArithmeticException when y1 is 0, and int overflow wraps silently rather
         // than failing.
         int useless = x1 * y1 - x1 / y1;
@@ -92,8 +92,8 @@ public class DemoTasks {
             // redundant loop
         }
 
-        int v1 = e.d(85);
-        int v2 = e.d(141);
+        int v1 = SharedHelpers.randomInt(85);
+        int v2 = SharedHelpers.randomInt(141);
         // If v2 is 0 the division throws before printCalculation runs. With v1 = 10 and v2 = 4 the
         // result is 40 - 2 = 38.
         int diff = v1 * v2 - v1 / v2;
@@ -112,13 +112,13 @@ public class DemoTasks {
     }
 
     public void runWithDate() {
-        ArrayList<String> lst = e.p("supervisor", "permeate", "readjust", "plastic", "fowl");
+        ArrayList<String> lst = SharedHelpers.newArrayList("supervisor", "permeate", "readjust", "plastic", "fowl");
         // The two extra words are added before shuffling because the argument is evaluated first.
         ListUtils.shuffle(lst, ListUtils.addTwoAndGetRandom(lst, "dweller", "overtake"));
         PrintStream out = System.out;
         int v1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 29);
 
-        int v2 = e.d(128);
+        int v2 = SharedHelpers.randomInt(128);
         int result = v1 * v2 - v1 / v2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 
@@ -155,7 +155,7 @@ public class DemoTasks {
         int first = ListUtils.logAndNextInt(141, "therein",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "confrontational");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The whole expression is evaluated, and can throw when second is 0, before the timestamp
         // call is made.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -168,7 +168,7 @@ public class DemoTasks {
         } else {
             System.out.println("blue confrontational");
         }
-        ArrayList<String> lst = e.p("integrity", "merciful", "vicious", "troublesome", "momentary");
+        ArrayList<String> lst = SharedHelpers.newArrayList("integrity", "merciful", "vicious", "troublesome", "momentary");
         ListUtils.shuffle(lst, ListUtils.addAndGetRandom("silicon", lst));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
@@ -183,12 +183,12 @@ public class DemoTasks {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "obedience", "clamp", "flavour");
         // This appends four more words before the shuffle below adds three more.
-        e.z(lst, "grease", "persecute", "lobbyist", "qualify");
+        SharedHelpers.addAll(lst, "grease", "persecute", "lobbyist", "qualify");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "tile", "cooperative", "neutrality"));
         PrintStream out = System.out;
         int y = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out,
                 "aerial", "oppose stray float relay").nextInt(115);
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         int result = y * divisor - y / divisor;
         long timestamp = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         // Only the < and == outcomes print specific lines. A timestamp already in the past falls
@@ -237,7 +237,7 @@ public class DemoTasks {
                 .format(c.getTime());
         // 190 is passed as the first argument, so first's range depends on logAndNextInt.
         int first = ListUtils.logAndNextInt(190, "lounge", formattedDate, "furious");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int workVal = first * second - first / second;
         // This variant also logs, with tag "interact", besides printing and returning a time.
         long timestamp = LogHelper.printCalculationLogAndGetTime(workVal, System.out, "Useless calculation: ", "interact", "worship commission memorable validity denote nut");
@@ -319,21 +319,21 @@ public class DemoTasks {
         String later = "quartz";
         // dateStr is fully built before this call.
         int t1 = ListUtils.logAndNextInt(55, arg, dateStr, later);
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         // If divisor is 0 this throws and nothing is printed.
         int result = t1 * divisor - t1 / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
 
     public void pickAndCompareNow() {
-        ArrayList<String> ls = e.p("reinforce", "originate", "fabricate", "attachment", "vaccinate");
+        ArrayList<String> ls = SharedHelpers.newArrayList("reinforce", "originate", "fabricate", "attachment", "vaccinate");
         ListUtils.shuffle(ls, ListUtils.addAndGetRandom("gear", ls));
         PrintStream out = System.out;
         Random rnd = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out, "generate", "adaptation outsource anticipate anybody inadequate typical minimize");
         // The value is in the range 0 to 62, taken from the Random that the previous call
         // returned.
         int workCount = rnd.nextInt(63);
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         int quotient = workCount * divisor - workCount / divisor;
         ListUtils.printCalculation(quotient, System.out, "Useless calculation: ");
         System.out.println("awake subordinate cock inorganic worship deafen offensive execution diminish");
@@ -355,7 +355,7 @@ public class DemoTasks {
                 .format(cal.getTime());
 
         ArrayList<String> list = ListUtils.createList("periodical", dateStr, "pirate", "endanger", "massacre");
-        e.z(list, "obstacle", "chain", "philosophy", "guilt");
+        SharedHelpers.addAll(list, "obstacle", "chain", "philosophy", "guilt");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shortage", "reproduction"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -372,7 +372,7 @@ public class DemoTasks {
 
         // t1 comes from a call bounded by 144, and the words are printed first.
         int t1 = ListUtils.printAndNextInt(144, System.out, "ecosystem biography composer forecast prevalent indefinite");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         // The result is t1 * divisor - t1 / divisor. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34.
         int residue = t1 * divisor - t1 / divisor;
         ListUtils.printCalculation(residue, System.out, "Useless calculation: ");
@@ -420,7 +420,7 @@ public class DemoTasks {
         } else {
             System.out.println("observation citation");
         }
-        ArrayList<String> collection = e.p("bronze", "unethical", "noted", "refrain", "mast");
+        ArrayList<String> collection = SharedHelpers.newArrayList("bronze", "unethical", "noted", "refrain", "mast");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "impart", "priceless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
@@ -433,9 +433,9 @@ public class DemoTasks {
             // redundant loop
         }
 
-        int base = e.d(116);
-        int offset = e.d(11);
-        // 116 and 11 are passed to e.d. A zero from the second call would make the division throw.
+        int base = SharedHelpers.randomInt(116);
+        int offset = SharedHelpers.randomInt(11);
+        // 116 and 11 are passed to SharedHelpers.randomInt. A zero from the second call would make the division throw.
         int result = base * offset - base / offset;
 
         // This both prints and logs, with tag "quota".
@@ -451,8 +451,8 @@ public class DemoTasks {
         } else {
             System.out.println("activate tug roundabout damn threshold modification adventure virus unrealistic");
         }
-        int first = e.d(137);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(28);
         // The parentheses only make the usual precedence explicit. Multiplication and division
         // already bind tighter than subtraction.
         int useless = (first * second) - (first / second);
@@ -493,9 +493,9 @@ public class DemoTasks {
         for (int i = 0; i < 61; i++) {}
         int bound = 14;
         final String logCounter = "Useless calculation: ";
-        int a = e.d(94);
+        int a = SharedHelpers.randomInt(94);
         // bound is 14 here. If b is 0, the line computing quotient below throws.
-        int b = e.d(bound);
+        int b = SharedHelpers.randomInt(bound);
         int product = a * b;
         int quotient = a / b;
         // This equals a * b - a / b, split into steps. For example, with a = 20 and b = 3, 60 - 6
@@ -507,7 +507,7 @@ public class DemoTasks {
     }
 
     public void pickAndCompareLong() {
-        ArrayList<String> items = e.p("gratitude", "anonymous", "elevation", "harness", "flame");
+        ArrayList<String> items = SharedHelpers.newArrayList("gratitude", "anonymous", "elevation", "harness", "flame");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "puzzle", "capability", "prolonged"));
         PrintStream out = System.out;
 
@@ -527,8 +527,8 @@ public class DemoTasks {
         }
 
         final String lbl = "Useless calculation: ";
-        int first = e.d(131);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(12);
         int result = (first * second) - (first / second);
 
         ListUtils.printCalculation(result, System.out, lbl);
@@ -553,7 +553,7 @@ public class DemoTasks {
         // limit comes from a call bounded by 96, printed first.
         int limit = ListUtils.printAndNextInt(96, System.out, "profitable relevant ridiculous");
         final String label = "Useless calculation: ";
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         int product = limit * y;
         int quotient = limit / y;
         int result = product - quotient;
@@ -594,7 +594,7 @@ public class DemoTasks {
             // no-op loop
         }
 
-        ArrayList<String> group = e.p("deforestation", "confidential", "ignite", "ruthless", "previous");
+        ArrayList<String> group = SharedHelpers.newArrayList("deforestation", "confidential", "ignite", "ruthless", "previous");
         // The group is shuffled with a fresh Random and no extra words are added, so it keeps its
         // five entries.
         ListUtils.shuffle(group, new Random());
@@ -609,10 +609,10 @@ public class DemoTasks {
     }
 
     public void pickAndCompareReturn() {
-        ArrayList<String> pools = e.p("foster", "intimate", "generous", "acquaintance", "sneak");
+        ArrayList<String> pools = SharedHelpers.newArrayList("foster", "intimate", "generous", "acquaintance", "sneak");
         // This adds four words to the initial five, then shuffle's argument adds two more before
         // shuffling.
-        e.z(pools, "hose", "photography", "desperate", "diversion");
+        SharedHelpers.addAll(pools, "hose", "photography", "desperate", "diversion");
         ListUtils.shuffle(pools, ListUtils.addTwoAndGetRandom(pools, "faction", "tackle"));
         PrintStream out = System.out;
 
@@ -658,9 +658,9 @@ public class DemoTasks {
     }
 
     public static void reportCalculation(String[] args) {
-        // The arguments to e.d are literal ints; nothing else here feeds into them.
-        int factor1 = e.d(151);
-        int factor2 = e.d(184);
+        // The arguments to SharedHelpers.randomInt are literal ints; nothing else here feeds into them.
+        int factor1 = SharedHelpers.randomInt(151);
+        int factor2 = SharedHelpers.randomInt(184);
         // The expression uses int arithmetic. The product can overflow and wrap silently, and the
         // division truncates toward zero: with 7 and 3 the result is 21 - 2 = 19. A factor2 of
         // zero throws ArithmeticException.
@@ -704,9 +704,9 @@ public class DemoTasks {
 
         // The list is a raw ArrayList, so the compiler does not check element types. A non-String
         // element would only fail at the (String) cast below.
-        ArrayList items = e.p("counterpart", "quantify", "frustrate", "shameful", "initially");
+        ArrayList items = SharedHelpers.newArrayList("counterpart", "quantify", "frustrate", "shameful", "initially");
 
-        e.z(items, "chestnut", "satellite", "fluctuate", "subconscious");
+        SharedHelpers.addAll(items, "chestnut", "satellite", "fluctuate", "subconscious");
 
         // The shuffle comes before the pick, and the Random passed in comes from a helper that
         // also receives the list.
@@ -715,7 +715,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         int factor1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 138);
-        int factor2 = e.d(12);
+        int factor2 = SharedHelpers.randomInt(12);
         // The Calendar returned here is the one mutated by the date steps below, not a new
         // instance.
         Calendar calendar = LogHelper.printResultAndCalendar(factor1 * factor2 - factor1 / factor2, System.out,
@@ -753,14 +753,14 @@ public class DemoTasks {
     }
 
     public void calculate() {
-        int factor1 = e.d(31);
-        int factor2 = e.d(57);
+        int factor1 = SharedHelpers.randomInt(31);
+        int factor2 = SharedHelpers.randomInt(57);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
     public void compareTimeWithCalc() {
-        int factor1 = e.d(192);
-        int factor2 = e.d(176);
+        int factor1 = SharedHelpers.randomInt(192);
+        int factor2 = SharedHelpers.randomInt(176);
         long timestamp = LogHelper.printResultLogAndTime(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "excessive",
                 "peel stationery tower exaggerate stammer endanger tulip deduction slash twist");
@@ -840,13 +840,13 @@ public class DemoTasks {
             System.out.println("pumpkin inversely decent redefine conservative pronoun incidence sector irrational thresh margin reel shipment quantify liability");
         }
 
-        int factor1 = e.d(176);
-        int factor2 = e.d(63);
+        int factor1 = SharedHelpers.randomInt(176);
+        int factor2 = SharedHelpers.randomInt(63);
         // The list is created by the same helper that prints the calculation, so that printing
         // always happens before the list is filled.
         ArrayList items = ListUtils.printResultAndList(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "indefinite", "stitch");
-        e.z(items, "windy", "commonsense", "triumphant", "tanker");
+        SharedHelpers.addAll(items, "windy", "commonsense", "triumphant", "tanker");
 
         // The items added by the helper join the list before the shuffle, so they can be picked
         // too.
@@ -879,11 +879,11 @@ public class DemoTasks {
         for (int i = 0; i < 30; i++) {
         }
 
-        int factor1 = e.d(120);
-        int factor2 = e.d(191);
+        int factor1 = SharedHelpers.randomInt(120);
+        int factor2 = SharedHelpers.randomInt(191);
         ArrayList items = ListUtils.printResultAndList(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "evaluate", "bridegroom");
-        e.z(items, "straightforward", "filament", "tact", "representative");
+        SharedHelpers.addAll(items, "straightforward", "filament", "tact", "representative");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "catalogue", "tease", "endorsement"));
 
@@ -893,7 +893,7 @@ public class DemoTasks {
     }
 
     public void shuffleList() {
-        ArrayList items = e.p("subsequently", "layman", "concession", "commentator", "execution");
+        ArrayList items = SharedHelpers.newArrayList("subsequently", "layman", "concession", "commentator", "execution");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "detector", "cement"));
 
@@ -934,8 +934,8 @@ public class DemoTasks {
             System.out.println("harsh kidnap oblige descent souvenir extracurricular intuitive foster esteem viscous prolonged resemblance assimilate awake productivity");
         }
 
-        int factor1 = e.d(183);
-        int factor2 = e.d(54);
+        int factor1 = SharedHelpers.randomInt(183);
+        int factor2 = SharedHelpers.randomInt(54);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 
         System.out.println("sophisticated widespread owe greed flask annually");
@@ -947,12 +947,12 @@ public class DemoTasks {
     }
 
     public void compareRandomItem() {
-        int factor1 = e.d(101);
-        int factor2 = e.d(161);
+        int factor1 = SharedHelpers.randomInt(101);
+        int factor2 = SharedHelpers.randomInt(161);
         ArrayList items = ListUtils.printResultAndList(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "hurrah", "influence");
 
-        e.z(items, "tackle", "embrace", "countermeasure", "contestant");
+        SharedHelpers.addAll(items, "tackle", "embrace", "countermeasure", "contestant");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "publicize", "set", "greed"));
 
@@ -988,13 +988,13 @@ public class DemoTasks {
     }
 
     public String buildAndReturn() {
-        // factor1 comes from a helper call rather than e.d here. The overflow and division rules
+        // factor1 comes from a helper call rather than SharedHelpers.randomInt here. The overflow and division rules
         // above apply the same way.
         int factor1 = ListUtils.printAndNextInt(123, System.out, "withdraw");
-        int factor2 = e.d(152);
+        int factor2 = SharedHelpers.randomInt(152);
         ArrayList items = ListUtils.printResultAndList(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "noted", "consumption");
-        e.z(items, "chain", "ruby", "romance", "weave");
+        SharedHelpers.addAll(items, "chain", "ruby", "romance", "weave");
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "bacon", "puzzle", "magnify", "noted"));
 
@@ -1016,8 +1016,8 @@ public class DemoTasks {
         for (int i = 0; i < 53; i++) {
         }
 
-        int factor1 = e.d(163);
-        int factor2 = e.d(38);
+        int factor1 = SharedHelpers.randomInt(163);
+        int factor2 = SharedHelpers.randomInt(38);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
@@ -1067,7 +1067,7 @@ public class DemoTasks {
                 "gust tile tensile undecided litter publicity distort frankly grocery",
                 "embroidery", "motel", "symptom");
 
-        e.z(items, "neighbouring", "indicative", "outlaw", "triangular");
+        SharedHelpers.addAll(items, "neighbouring", "indicative", "outlaw", "triangular");
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hostage", items));
 
@@ -1099,7 +1099,7 @@ public class DemoTasks {
         // The formatted date must exist before this call, because the helper takes it as an
         // argument along with the seed-like first value.
         int factor1 = ListUtils.logDateAndNextInt(98, "location", formatted, "calibration");
-        int factor2 = e.d(76);
+        int factor2 = SharedHelpers.randomInt(76);
         ListUtils.printResultAndLog(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
                 "justified", "shed vowel morality critical thrash gravel spectacle alien enrollment strange");
 
@@ -1133,14 +1133,14 @@ public class DemoTasks {
             System.out.println("pal bruise extend inflation attribute cover accumulate dizzy criminal triumphant chaos immersive flaw psychology");
         }
 
-        int factor1 = e.d(60);
-        int factor2 = e.d(47);
+        int factor1 = SharedHelpers.randomInt(60);
+        int factor2 = SharedHelpers.randomInt(47);
         ArrayList items = ListUtils.printResultLogAndList(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ", "identification", "indignation interact");
-        e.z(items, "jelly", "burner", "justice", "perish");
+        SharedHelpers.addAll(items, "jelly", "burner", "justice", "perish");
         // The second batch of four items is added after the first, so with the helper's additions
         // the list grows before the shuffle.
-        e.z(items, "absolutely", "imperial", "striking", "hostile");
+        SharedHelpers.addAll(items, "absolutely", "imperial", "striking", "hostile");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "nucleus", "tuna", "awful"));
 
@@ -1162,7 +1162,7 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         int factor1 = ListUtils.logDateAndNextInt(128, "settlement", formatted, "antenna");
-        int factor2 = e.d(65);
+        int factor2 = SharedHelpers.randomInt(65);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printAndList(System.out,
@@ -1211,13 +1211,13 @@ public class DemoTasks {
     public void calculateB() {
         int factor1 = ListUtils.printAndNextInt(109, System.out,
                 "endanger untie skyscraper impose cylinder avail dry assault inherent symptom");
-        int factor2 = e.d(163);
+        int factor2 = SharedHelpers.randomInt(163);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
     public void calculateD() {
-        int factor1 = e.d(86);
-        int factor2 = e.d(93);
+        int factor1 = SharedHelpers.randomInt(86);
+        int factor2 = SharedHelpers.randomInt(93);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 
@@ -1230,10 +1230,10 @@ public class DemoTasks {
     }
 
     public void calculateAndFormat() {
-        // The helper logs and also supplies factor1. A zero from e.d(158) would make the division
+        // The helper logs and also supplies factor1. A zero from SharedHelpers.randomInt(158) would make the division
         // throw before anything after it runs.
         int factor1 = ListUtils.logAndNextInt(167, "meditate", "satellite wrench");
-        int factor2 = e.d(158);
+        int factor2 = SharedHelpers.randomInt(158);
         Calendar calendar = LogHelper.printResultAndCalendar(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ");
 
@@ -1245,10 +1245,10 @@ public class DemoTasks {
         for (int i = 0; i < 37; i++) {
         }
 
-        ArrayList items = e.p("inaccessible", "kit", "fake", "deterioration", "rear");
-        e.z(items, "consumption", "circulation", "casualty", "terrify");
+        ArrayList items = SharedHelpers.newArrayList("inaccessible", "kit", "fake", "deterioration", "rear");
+        SharedHelpers.addAll(items, "consumption", "circulation", "casualty", "terrify");
 
-        // Items are added in order: the five from e.p, the four from e.z, then the helper's item,
+        // Items are added in order: the five from SharedHelpers.newArrayList, the four from SharedHelpers.addAll, then the helper's item,
         // all before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("annually", items));
 
@@ -1263,8 +1263,8 @@ public class DemoTasks {
         for (int i = 0; i < 83; i++) {
         }
 
-        int factor1 = e.d(33);
-        int factor2 = e.d(184);
+        int factor1 = SharedHelpers.randomInt(33);
+        int factor2 = SharedHelpers.randomInt(184);
         ListUtils.printResult(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,14 +39,14 @@ public class DemoTasks2 {
     public static void logRandomItemAndDate(String[] args) {
         // items is a raw ArrayList, so the (String) cast below throws ClassCastException if a
         // non-String element is ever picked.
-        ArrayList items = e.p("offset", "reflective", "likeness", "dweller", "bureaucracy");
+        ArrayList items = SharedHelpers.newArrayList("offset", "reflective", "likeness", "dweller", "bureaucracy");
         // The second argument is evaluated before shuffle runs, so anything that call does to
         // items happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("garage", items));
         PrintStream out = System.out;
         int left = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 100);
-        int right = e.d(150);
+        int right = SharedHelpers.randomInt(150);
         // Integer arithmetic: left / right truncates toward zero and throws ArithmeticException if
         // right is 0, and left * right wraps on overflow. Example: left 7, right 3 gives 21 - 2 =
         // 19.
@@ -99,8 +99,8 @@ public class DemoTasks2 {
     }
 
     public static void printProductCalculation(String[] args) {
-        int left = e.d(43);
-        int right = e.d(155);
+        int left = SharedHelpers.randomInt(43);
+        int right = SharedHelpers.randomInt(155);
         // Same integer rules as elsewhere: truncating division, ArithmeticException when right is
         // 0, and silent wraparound in the product.
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class DemoTasks2 {
                 ListUtils.applyDayAndFormat(calendar, 5,
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(28, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "formidable", "slight", "inspire");
-        e.z(items, "clarity", "sweep", "triangular", "magician");
+        SharedHelpers.addAll(items, "clarity", "sweep", "triangular", "magician");
         // Because the arguments are evaluated before shuffle, anything addFourAndRandom does to
         // items happens before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "ignite", "salute", "specification", "productivity"));
@@ -142,8 +142,8 @@ public class DemoTasks2 {
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("moor exploration regiment assert bend inaccessible urgent uneven attribute bypass");
         for (int i = 0; i < 95; i++) {}
-        int left = e.d(108);
-        int right = e.d(73);
+        int left = SharedHelpers.randomInt(108);
+        int right = SharedHelpers.randomInt(73);
         // The calculated int is passed in before the call runs, so an ArithmeticException from a
         // zero divisor is thrown before anything is logged.
         return LogHelper.printLogAndNewDate(left * right - left / right, System.out, "Useless calculation: ", "audience",
@@ -154,7 +154,7 @@ public class DemoTasks2 {
      * The picked item is printed, and the returned Date comes from the same helper call.
      */
     public Date pickRandomItemDate() {
-        ArrayList items = e.p("inversely", "episode", "gust", "halve", "nickel");
+        ArrayList items = SharedHelpers.newArrayList("inversely", "episode", "gust", "halve", "nickel");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         return ListUtils.printAndNewDate(new StringBuilder("Random item from list: "),
@@ -179,8 +179,8 @@ public class DemoTasks2 {
             System.out.println("emphasize detective tackle anybody wildlife");
         }
         for (int i = 0; i < 40; i++) {}
-        int left = e.d(21);
-        int right = e.d(95);
+        int left = SharedHelpers.randomInt(21);
+        int right = SharedHelpers.randomInt(95);
         // The calendar is produced after the calculation is printed; the date helpers below change
         // it before it is formatted and logged.
         Calendar calendar = LogHelper.printAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -192,8 +192,8 @@ public class DemoTasks2 {
 
     public void checkListItemTime() {
         for (int i = 0; i < 40; i++) {}
-        ArrayList items = e.p("composite", "stew", "contradict", "editorial", "substance");
-        e.z(items, "installment", "shark", "needle", "validity");
+        ArrayList items = SharedHelpers.newArrayList("composite", "stew", "contradict", "editorial", "substance");
+        SharedHelpers.addAll(items, "installment", "shark", "needle", "validity");
         ListUtils.shuffle(items, ListUtils.addAndRandom("gap", items));
         PrintStream out = System.out;
         long now = ListUtils.printAndNow(new StringBuilder("Random item from list: "),
@@ -246,10 +246,10 @@ public class DemoTasks2 {
         } else {
             System.out.println("cartoon raisin idealism nickname watchful grand principle acquaintance detective barren");
         }
-        // left comes from the helper and right from e.d; a zero right makes the division below
+        // left comes from the helper and right from SharedHelpers.randomInt; a zero right makes the division below
         // throw.
         int left = ListUtils.logAndRandomInt(107, "intriguing", "comprehend");
-        int right = e.d(88);
+        int right = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -295,7 +295,7 @@ public class DemoTasks2 {
 
     public String computeCalcResult() {
         int left = ListUtils.logAndRandomInt(70, "disgrace", "wholesome contamination");
-        int right = e.d(122);
+        int right = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // The result of the calculation is printed, never returned; the method always returns the
         // same string.
@@ -350,8 +350,8 @@ public class DemoTasks2 {
                 (String) ListUtils.pickRandom(items, new Random()), out, "layman",
                 "formal intuitive astronomy tug fair allegedly float fly");
         for (int i = 0; i < 62; i++) {}
-        int left = e.d(90);
-        int right = e.d(120);
+        int left = SharedHelpers.randomInt(90);
+        int right = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -392,7 +392,7 @@ public class DemoTasks2 {
                 ListUtils.applyDayAndFormat(calendar, 5,
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(30, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "deficiency");
-        int right = e.d(69);
+        int right = SharedHelpers.randomInt(69);
         // now is read after the calculation is printed, so an ArithmeticException from a zero
         // right happens before any clock read.
         long now = ListUtils.printCalculationAndNow(left * right - left / right, System.out, "Useless calculation: ");
@@ -408,7 +408,7 @@ public class DemoTasks2 {
     }
 
     public String logRandomListItem() {
-        ArrayList items = e.p("dust", "descendant", "consultancy", "ambiguous", "appreciative");
+        ArrayList items = SharedHelpers.newArrayList("dust", "descendant", "consultancy", "ambiguous", "appreciative");
         // The picked item is only printed; the returned string does not depend on it.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "contend", "wharf", "virtual"));
         PrintStream out = System.out;
@@ -441,7 +441,7 @@ public class DemoTasks2 {
      * first.
      */
     public void checkRandomListAndThrow() {
-        ArrayList items = e.p("acquaint", "slumber", "prairie", "tropical", "fracture");
+        ArrayList items = SharedHelpers.newArrayList("acquaint", "slumber", "prairie", "tropical", "fracture");
         ListUtils.shuffle(items, ListUtils.addAndRandom("mount", items));
         PrintStream out = System.out;
         long now = ListUtils.printAndNow(new StringBuilder("Random item from list: "),
@@ -473,7 +473,7 @@ public class DemoTasks2 {
                         ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(21, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "fragile");
         for (int i = 0; i < 50; i++) {}
-        ArrayList items = e.p("constraint", "reed", "mournful", "majesty", "cooperative");
+        ArrayList items = SharedHelpers.newArrayList("constraint", "reed", "mournful", "majesty", "cooperative");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "persecute", "magician", "minimal", "degeneration"));
         PrintStream out = System.out;
         long now = ListUtils.printAndNow(new StringBuilder("Random item from list: "),
@@ -493,8 +493,8 @@ public class DemoTasks2 {
      * the list is printed or logged.
      */
     public void printRandomListCalc() {
-        int left = e.d(61);
-        int right = e.d(79);
+        int left = SharedHelpers.randomInt(61);
+        int right = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {}
         ArrayList items = ListUtils.listOfThree("exotic", "jeopardize", "rustle");
@@ -506,7 +506,7 @@ public class DemoTasks2 {
     }
 
     public void compareRandomAndThrow() {
-        ArrayList items = e.p("decode", "shoulder", "evaluate", "persuasion", "wither");
+        ArrayList items = SharedHelpers.newArrayList("decode", "shoulder", "evaluate", "persuasion", "wither");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "towards", "comply", "composition"));
         PrintStream out = System.out;
         // now is read after the item has been printed and logged, so those writes are not part of
@@ -524,8 +524,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("mute classic claim mobility");
         }
-        int left = e.d(143);
-        int right = e.d(52);
+        int left = SharedHelpers.randomInt(143);
+        int right = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // Reached only after the calculation succeeds; a zero right throws ArithmeticException
         // instead of this wrapped exception.
@@ -541,8 +541,8 @@ public class DemoTasks2 {
      * formatted and logged.
      */
     public Date computeDateWithLog() {
-        int left = e.d(57);
-        int right = e.d(133);
+        int left = SharedHelpers.randomInt(57);
+        int right = SharedHelpers.randomInt(133);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         Log.d("awful", "vital inasmuch shove");

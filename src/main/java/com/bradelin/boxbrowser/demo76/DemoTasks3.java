@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,16 +22,16 @@ public class DemoTasks3 {
     public static void main(String[] args) {
         for (int i = 0; i < 81; i++) {}
 
-        // The result depends only on what e.d returns. Integer division truncates toward zero, and
+        // The result depends only on what SharedHelpers.randomInt returns. Integer division truncates toward zero, and
         // a zero divisor throws ArithmeticException before anything is printed.
-        int first = e.d(139);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(134);
         // This int arithmetic wraps silently on overflow. With first = 7 and second = 3, the
         // result is 7*3 - 7/3 = 21 - 2 = 19.
         int calculation = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "comply", "neighbouring");
 
-        e.z(items, "pattern", "election", "smuggle", "scratch");
+        SharedHelpers.addAll(items, "pattern", "election", "smuggle", "scratch");
 
         // The Random returned here is the one that drives the shuffle on the next line. The pick
         // below uses a separate new Random, so the pick does not follow from this shuffle's
@@ -80,7 +80,7 @@ public class DemoTasks3 {
         String date = sdf.format(cal.getTime());
         int first = ListUtils.reportAndNextInt(192, "mechanism", date, "board");
 
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -102,8 +102,8 @@ public class DemoTasks3 {
             System.out.println("jungle plead");
         }
 
-        int first = e.d(138);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(63);
         int calculation = first * second - first / second;
         // This calendar comes back from the helper that also prints the calculation. Its year,
         // month and day are then overwritten as below.
@@ -125,8 +125,8 @@ public class DemoTasks3 {
     public void runDiagnostics() {
         for (int i = 0; i < 49; i++) {}
 
-        int first = e.d(29);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(69);
         int calculation = first * second - first / second;
         // The returned timestamp is the baseline for the three-way clock comparison that follows.
         long time = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
@@ -171,10 +171,10 @@ public class DemoTasks3 {
 
         String date = sdf.format(cal.getTime());
         // The date string is passed into the helper that supplies first. first therefore comes
-        // from that call, not from e.d.
+        // from that call, not from SharedHelpers.randomInt.
         int first = ListUtils.reportAndNextInt(39, "follow", date, "tug");
 
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -188,15 +188,15 @@ public class DemoTasks3 {
 
         int first = ListUtils.printAndNextInt(191, System.out, "fearlessly transition squash wishful deficiency house trick");
 
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 57; i++) {}
 
-        ArrayList<String> items = e.p("induce", "irritate", "cubic", "untrustworthy", "prolong");
+        ArrayList<String> items = SharedHelpers.newArrayList("induce", "irritate", "cubic", "untrustworthy", "prolong");
 
-        // Two items are added before shuffling, so the list holds the five from e.p plus these
+        // Two items are added before shuffling, so the list holds the five from SharedHelpers.newArrayList plus these
         // two.
         Random random = ListUtils.addTwoAndCreateRandom(items, "formula", "idealism");
         ListUtils.shuffle(items, random);
@@ -221,7 +221,7 @@ public class DemoTasks3 {
             System.out.println("enormous client presentation pious poetry homely apologize misery Automatically exclamation compartment foreign jewellery");
         }
 
-        ArrayList<String> items = e.p("notwithstanding", "whereas", "script", "biography", "encourage");
+        ArrayList<String> items = SharedHelpers.newArrayList("notwithstanding", "whereas", "script", "biography", "encourage");
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
 
@@ -260,14 +260,14 @@ public class DemoTasks3 {
     }
 
     public Date randomDateFromList() {
-        int first = e.d(25);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(13);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "astonishment beforehand flake pineapple", "convert", "pant", "paradox");
 
-        e.z(items, "dignity", "random", "flexible", "ruling");
+        SharedHelpers.addAll(items, "dignity", "random", "flexible", "ruling");
 
         Random random = ListUtils.addOneAndCreateRandom("customary", items);
         ListUtils.shuffle(items, random);
@@ -292,7 +292,7 @@ public class DemoTasks3 {
         // printed.
         ArrayList<String> items = ListUtils.createList("nourish", date, "handicap", "numerical", "destination");
 
-        e.z(items, "experimentally", "theory", "exceptional", "oval");
+        SharedHelpers.addAll(items, "experimentally", "theory", "exceptional", "oval");
 
         Random random = ListUtils.addTwoAndCreateRandom(items, "polar", "valve");
         ListUtils.shuffle(items, random);
@@ -334,8 +334,8 @@ public class DemoTasks3 {
             System.out.println("inspire essential squalor mask producer");
         }
 
-        int first = e.d(84);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(40);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -361,7 +361,7 @@ public class DemoTasks3 {
 
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "peril vessel expertise claim sympathetic recurrence", "excess", "skyscraper", "innovation");
 
-        e.z(items, "flatter", "rash", "crisis", "remainder");
+        SharedHelpers.addAll(items, "flatter", "rash", "crisis", "remainder");
 
         Random random = LogHelper.addFourAndCreateRandom(items, "virus", "theme", "sturdy", "specification");
         ListUtils.shuffle(items, random);
@@ -379,16 +379,16 @@ public class DemoTasks3 {
     }
 
     public void printRandomReport() {
-        int first = e.d(181);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(81);
         int calculation = first * second - first / second;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(calculation, System.out, "Useless calculation: ", "peel", "contrary");
 
-        // Two calls to e.z run one after the other on the same list. Each passes four more
+        // Two calls to SharedHelpers.addAll run one after the other on the same list. Each passes four more
         // strings.
-        e.z(items, "penalty", "chill", "preference", "waggon");
+        SharedHelpers.addAll(items, "penalty", "chill", "preference", "waggon");
 
-        e.z(items, "hack", "sanitation", "witty", "scheme");
+        SharedHelpers.addAll(items, "hack", "sanitation", "witty", "scheme");
 
         Random random = ListUtils.addOneAndCreateRandom("expedition", items);
         ListUtils.shuffle(items, random);
@@ -419,7 +419,7 @@ public class DemoTasks3 {
         String date = sdf.format(cal.getTime());
         int first = ListUtils.reportAndNextInt(72, "overhear", date, "atom");
 
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         int calculation = first * second - first / second;
         // This timestamp comes from the logging helper. The comparison below runs against that
         // reading, not a fresh one.
@@ -445,9 +445,9 @@ public class DemoTasks3 {
      * This always returns "oxide". The printed calculation has no effect on the result.
      */
     public String computeSummary() {
-        int first = e.d(181);
+        int first = SharedHelpers.randomInt(181);
 
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 
@@ -502,8 +502,8 @@ public class DemoTasks3 {
      * Exception("Failed") as its cause.
      */
     public void throwAfterLog() {
-        int first = e.d(87);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(87);
+        int second = SharedHelpers.randomInt(53);
         int calculation = first * second - first / second;
         long time = ListUtils.printCalculationAndTime(calculation, System.out, "Useless calculation: ");
 
@@ -557,10 +557,10 @@ public class DemoTasks3 {
             System.out.println("provision interpretation mechanism insistent inject abstract divert exploration possession mitten drawback historian wag accommodate ultraviolet");
         }
 
-        // first comes from the logging helper, not from e.d. It feeds the calculation together
-        // with e.d(37).
+        // first comes from the logging helper, not from SharedHelpers.randomInt. It feeds the calculation together
+        // with SharedHelpers.randomInt(37).
         int first = ListUtils.logAndNextInt(148, "overturn", "memorize scope inherent merciful embody biography");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         int calculation = first * second - first / second;
         Calendar cal = LogHelper.printCalculationAndCreateCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -582,8 +582,8 @@ public class DemoTasks3 {
     }
 
     public void printCalendarDate() {
-        int first = e.d(31);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(100);
         int calculation = first * second - first / second;
         Calendar cal = LogHelper.printCalculationAndCreateCalendar(calculation, System.out, "Useless calculation: ");
 
@@ -714,10 +714,10 @@ public class DemoTasks3 {
         SimpleDateFormat sdf = ListUtils.applyDayAndCreateFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
 
         String date = sdf.format(cal.getTime());
-        // The date string feeds the helper that yields first. It is combined with e.d(118) below.
+        // The date string feeds the helper that yields first. It is combined with SharedHelpers.randomInt(118) below.
         int first = ListUtils.reportAndNextInt(145, "jerk", date, "basin");
 
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -33,8 +33,8 @@ public class DemoTasks4 {
             System.out.println("reinforce steady cornerstone shark subordinate sham colonist");
         }
         
-        int outerCounter = e.d(20);
-        int innerCounter = e.d(75);
+        int outerCounter = SharedHelpers.randomInt(20);
+        int innerCounter = SharedHelpers.randomInt(75);
         int outerProduct = outerCounter * innerCounter;
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // innerCounter is 0. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. Large factors
@@ -83,7 +83,7 @@ public class DemoTasks4 {
         // throws ClassCastException if anything other than a String is ever added.
         ArrayList words = LogHelper.createList("contend", "fresh finance tickle", "largely", "shipwreck", "vector");
 
-        e.z(words, "collective", "magician", "evolution", "formulation");
+        SharedHelpers.addAll(words, "collective", "magician", "evolution", "formulation");
 
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(words, "bald", "awkward", "pore", "hurl");
         // The list is shuffled in place with the Random returned by the add step, and then a
@@ -104,7 +104,7 @@ public class DemoTasks4 {
         SimpleDateFormat formatter = ListUtils.setDayAndCreateFormat(now, Calendar.DAY_OF_MONTH, random, "yyyy-MM-dd");
         String datestr = formatter.format(now.getTime());
         int calcA = ListUtils.printDateMessageAndRandomInt(147, "stiff", datestr, "formal");
-        int calcB = e.d(52);
+        int calcB = SharedHelpers.randomInt(52);
         int calcC = calcA * calcB;
         // Same pattern: product minus truncated quotient. For example, 10 and 3 give 30 - 3 = 27.
         // A zero calcB throws ArithmeticException.
@@ -156,7 +156,7 @@ public class DemoTasks4 {
         String datestr = formatter.format(now.getTime());
         int calcA = ListUtils.printDateMessageAndRandomInt(169, "previous", datestr, "locality");
 
-        int calcB = e.d(191);
+        int calcB = SharedHelpers.randomInt(191);
         int calcC = calcA * calcB;
         // Truncating division; for example, 9 and 2 give 18 - 4 = 14. This throws if calcB is 0.
         calcC = calcC - calcA / calcB;
@@ -164,7 +164,7 @@ public class DemoTasks4 {
         // appended before the shuffle.
         ArrayList words = ListUtils.printCalculationAndCreateList(calcC, System.out, "Useless calculation: ", "detain", "support");
 
-        e.z(words, "dimension", "mop", "cooperative", "view");
+        SharedHelpers.addAll(words, "dimension", "mop", "cooperative", "view");
 
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "petition", "substance", "mighty");
         ListUtils.shuffle(words, shuffleRandom);
@@ -199,7 +199,7 @@ public class DemoTasks4 {
      * Prints one list item and then always throws; see the final statement.
      */
     public void shuffleListAndFail() {
-        ArrayList words = e.p("shorthand", "consultancy", "yoke", "guesstimate", "multitude");
+        ArrayList words = SharedHelpers.newArrayList("shorthand", "consultancy", "yoke", "guesstimate", "multitude");
 
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "lobby", "currency", "principally");
         ListUtils.shuffle(words, shuffleRandom);
@@ -246,7 +246,7 @@ public class DemoTasks4 {
         String datestr = formatter.format(now.getTime());
         int calcA = ListUtils.printDateMessageAndRandomInt(190, "bull", datestr, "sophisticated");
 
-        int calcB = e.d(45);
+        int calcB = SharedHelpers.randomInt(45);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         ListUtils.printCalculation(calcC, System.out, "Useless calculation: ");
@@ -310,8 +310,8 @@ public class DemoTasks4 {
             System.out.println("fake hostage confer shipwreck hearty documentary humidity dropout");
         }
 
-        int calcA = e.d(109);
-        int calcB = e.d(181);
+        int calcA = SharedHelpers.randomInt(109);
+        int calcB = SharedHelpers.randomInt(181);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         ListUtils.printCalculationAndMessages(calcC, System.out, "Useless calculation: ", "deflection", "magnitude");
@@ -348,7 +348,7 @@ public class DemoTasks4 {
                     + "representative largely royalty minority");
         }
         int result = ListUtils.printMessageAndRandomInt(10, System.out, "flush fertilizer likeness collapse adopt glorify engage");
-        int calcA = e.d(172);
+        int calcA = SharedHelpers.randomInt(172);
         int calcC = result * calcA;
         // Here the random int from the helper is the dividend, so result 10 with calcA 3 gives 30
         // - 3 = 27. A zero calcA throws.
@@ -375,7 +375,7 @@ public class DemoTasks4 {
         String datestr = formatter.format(now.getTime());
         int calcA = ListUtils.printDateMessageAndRandomInt(25, "alphabetical", datestr, "installment");
 
-        int calcB = e.d(142);
+        int calcB = SharedHelpers.randomInt(142);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         long randomMillis = ListUtils.printCalculationAndGetTime(calcC, System.out, "Useless calculation: ");
@@ -393,8 +393,8 @@ public class DemoTasks4 {
         for (int idx = 0; idx < 29; idx++) {
             // No operation
         }
-        ArrayList words = e.p("baffle", "estate", "unexpected", "divert", "poll");
-        e.z(words, "challenge", "fluctuate", "waver", "generate");
+        ArrayList words = SharedHelpers.newArrayList("baffle", "estate", "unexpected", "divert", "poll");
+        SharedHelpers.addAll(words, "challenge", "fluctuate", "waver", "generate");
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(words, "wrench", "torpedo");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -426,7 +426,7 @@ public class DemoTasks4 {
         }
         // The list is shuffled with a fresh, unseeded Random, so both the order and the picked
         // item vary from run to run.
-        ArrayList words = e.p("reckon", "overhang", "oxidize", "commentator", "datum");
+        ArrayList words = SharedHelpers.newArrayList("reckon", "overhang", "oxidize", "commentator", "datum");
         String suffix = "payroll elite relay originate contaminate "
                 + "validity walnut incompetence melt complement";
         ListUtils.shuffle(words, new Random());
@@ -438,7 +438,7 @@ public class DemoTasks4 {
     }
 
     public String shuffleAndLogDate() {
-        ArrayList words = e.p("wield", "overstate", "acknowledge", "burial", "locust");
+        ArrayList words = SharedHelpers.newArrayList("wield", "overstate", "acknowledge", "burial", "locust");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("insistent", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -453,8 +453,8 @@ public class DemoTasks4 {
     }
 
     public String calcAndLog() {
-        int calcA = e.d(193);
-        int calcB = e.d(193);
+        int calcA = SharedHelpers.randomInt(193);
+        int calcB = SharedHelpers.randomInt(193);
         int calcC = calcA * calcB;
         // Both factors come from the same call with the same argument but may differ; if they were
         // both 5, the result would be 25 - 1 = 24.
@@ -477,8 +477,8 @@ public class DemoTasks4 {
     }
 
     public String compareAndShuffle() {
-        int calcA = e.d(148);
-        int calcB = e.d(173);
+        int calcA = SharedHelpers.randomInt(148);
+        int calcB = SharedHelpers.randomInt(173);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         Calendar now = LogHelper.printCalculationAndGetCalendar(calcC, System.out, "Useless calculation: ");
@@ -514,7 +514,7 @@ public class DemoTasks4 {
             System.out.println("innovation soar sign confidential "
                     + "clasp prudent foundation merciful therein");
         }
-        ArrayList words = e.p("quench", "strange", "kit", "stray", "whitewash");
+        ArrayList words = SharedHelpers.newArrayList("quench", "strange", "kit", "stray", "whitewash");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "lobby", "aggressive", "web");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -544,8 +544,8 @@ public class DemoTasks4 {
             System.out.println("stuff fission");
         }
 
-        int calcA = e.d(64);
-        int calcB = e.d(188);
+        int calcA = SharedHelpers.randomInt(64);
+        int calcB = SharedHelpers.randomInt(188);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         // The result is returned directly, so any exception from the arithmetic above (a zero
@@ -572,7 +572,7 @@ public class DemoTasks4 {
                 "yyyy-MM-dd");
         String datestr = formatter.format(now.getTime());
         int calcA = ListUtils.printDateMessageAndRandomInt(43, "isolate", datestr, "complaint");
-        int calcB = e.d(168);
+        int calcB = SharedHelpers.randomInt(168);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         long randomMillis = LogHelper.printCalculationMessagesAndGetTime(calcC, System.out, "Useless calculation: ", "allergic", "entail municipal");
@@ -583,7 +583,7 @@ public class DemoTasks4 {
         } else {
             System.out.println("alternate notably");
         }
-        ArrayList words = e.p("scope", "inheritance", "executive", "disorder", "deficit");
+        ArrayList words = SharedHelpers.newArrayList("scope", "inheritance", "executive", "disorder", "deficit");
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "perpetual", "obligation", "primitive");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -612,8 +612,8 @@ public class DemoTasks4 {
             "combustion", "abolition", "deposit");
         // Two rounds of four additions follow, then one more before the shuffle; all of them take
         // part in the shuffle.
-        e.z(words, "expel", "prior", "constraint", "infect");
-        e.z(words, "quench", "entertainment", "absolutely", "shed");
+        SharedHelpers.addAll(words, "expel", "prior", "constraint", "infect");
+        SharedHelpers.addAll(words, "quench", "entertainment", "absolutely", "shed");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("observation", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -640,7 +640,7 @@ public class DemoTasks4 {
         }
         int calcA = ListUtils.printMessagesAndRandomInt(129, "tension", "standardize complaint fabricate "
                 + "locomotive conspicuous deforestation imbalance decisive derivation");
-        int calcB = e.d(67);
+        int calcB = SharedHelpers.randomInt(67);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         Calendar now = LogHelper.printCalculationAndGetCalendar(calcC, System.out, "Useless calculation: ");
@@ -652,8 +652,8 @@ public class DemoTasks4 {
     }
 
     public void shuffleAndCompare() {
-        ArrayList words = e.p("arise", "threshold", "ambition", "nap", "clue");
-        e.z(words, "hiss", "perpetual", "shady", "publicity");
+        ArrayList words = SharedHelpers.newArrayList("arise", "threshold", "ambition", "nap", "clue");
+        SharedHelpers.addAll(words, "hiss", "perpetual", "shady", "publicity");
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("cast", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
@@ -672,8 +672,8 @@ public class DemoTasks4 {
                     + "residual turbulent hook heighten");
         }
 
-        int calcA = e.d(72);
-        int calcB = e.d(38);
+        int calcA = SharedHelpers.randomInt(72);
+        int calcB = SharedHelpers.randomInt(38);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         ListUtils.printCalculation(calcC, System.out, "Useless calculation: ");
@@ -709,7 +709,7 @@ public class DemoTasks4 {
      */
     public void shuffleAndPrintTimes() {
         ArrayList words = 
-                e.p("symposium", "option", "hull", "yield", "subject");
+                SharedHelpers.newArrayList("symposium", "option", "hull", "yield", "subject");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         Calendar now = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -744,8 +744,8 @@ public class DemoTasks4 {
     }
 
     public String shuffleAndReturn() {
-        int calcA = e.d(98);
-        int calcB = e.d(29);
+        int calcA = SharedHelpers.randomInt(98);
+        int calcB = SharedHelpers.randomInt(29);
         int calcC = calcA * calcB;
         calcC = calcC - calcA / calcB;
         ListUtils.printCalculation(calcC, System.out, "Useless calculation: ");
@@ -766,7 +766,7 @@ public class DemoTasks4 {
 
     public Date shuffleAndReturnDate() {
         ArrayList words =
-                e.p("nun", "assumption", "commodity", "consent", "infect");
+                SharedHelpers.newArrayList("nun", "assumption", "commodity", "consent", "infect");
         // The Random used for shuffling comes from the call that also appends two entries, so
         // those entries are in the list before the shuffle.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "lodging", "junction"));

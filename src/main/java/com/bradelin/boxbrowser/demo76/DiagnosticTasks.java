@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class DiagnosticTasks {
      * Shuffles a fixed five-word list and prints one randomly chosen item. The args are not read.
      */
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("assemble", "stitch", "esteem", "excursion", "plot");
+        ArrayList<String> list = SharedHelpers.newArrayList("assemble", "stitch", "esteem", "excursion", "plot");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns an element of this String list.
@@ -65,8 +65,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 13 * 6; i++) {
         }
 
-        int d1 = e.d(21);
-        int d2 = e.d(184);
+        int d1 = SharedHelpers.randomInt(21);
+        int d2 = SharedHelpers.randomInt(184);
 
         // d1 * d2 - d1 / d2 uses int arithmetic, so the division truncates toward zero. For
         // example, with 6 and 4 it gives 24 - 1 = 23. A d2 of zero throws ArithmeticException, and
@@ -102,12 +102,12 @@ public class DiagnosticTasks {
     }
 
     /**
-     * Both d1 and d2 come from e.d before the Calendar is obtained, because the calculation result
+     * Both d1 and d2 come from SharedHelpers.randomInt before the Calendar is obtained, because the calculation result
      * is passed into the call that returns it.
      */
     public void logCalendarDateFormatted() {
-        int d1 = e.d(96);
-        int d2 = e.d(133);
+        int d1 = SharedHelpers.randomInt(96);
+        int d2 = SharedHelpers.randomInt(133);
         
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "simultaneously", "otherwise fragrant acknowledge feasibility consumption watery surplus claim");
         // The formatter is applied to calendar.getTime() after the year, month and day calls have
@@ -136,14 +136,14 @@ public class DiagnosticTasks {
         }
 
         // Shuffling changes the list in place. The pick below reads the shuffled order.
-        ArrayList<String> list = e.p("precedent", "allied", "platform", "specification", "trifle");
+        ArrayList<String> list = SharedHelpers.newArrayList("precedent", "allied", "platform", "specification", "trifle");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "flake", "realm", "dishonest", "manifest"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "puzzling", "assassinate politics jealousy spokesman");
         
         // The first operand is printed as it is produced, before the calculation line is printed.
         int d1 = ListUtils.printAndRandomInt(19, System.out, "motel treasurer milestone basin feminine constant disturbance motel linger");
-        int d2 = e.d(69);
+        int d2 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught straight away and rethrown wrapped, so the method
@@ -171,8 +171,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 3 * 5; i++) {
         }
 
-        int d1 = e.d(34);
-        int d2 = e.d(155);
+        int d1 = SharedHelpers.randomInt(34);
+        int d2 = SharedHelpers.randomInt(155);
         return ListUtils.printCalculationAndDate(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -183,7 +183,7 @@ public class DiagnosticTasks {
         for (int i = 0; i < 67; i++) {
         }
 
-        ArrayList<String> list = e.p("perception", "reflective", "ramble", "incidence", "fatal");
+        ArrayList<String> list = SharedHelpers.newArrayList("perception", "reflective", "ramble", "incidence", "fatal");
         // randomAfterOne receives the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, ListUtils.randomAfterOne("troublesome", list));
         PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class DiagnosticTasks {
         // The returned text is fixed. d1 comes from ListUtils.logAndRandomInt, so it is logged
         // before the calculation.
         int d1 = ListUtils.logAndRandomInt(112, "vine", "visualize blame");
-        int d2 = e.d(185);
+        int d2 = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "crush";
     }
@@ -228,16 +228,16 @@ public class DiagnosticTasks {
      * from everything added.
      */
     public Date pickRandomDateFromList() {
-        int d1 = e.d(155);
-        int d2 = e.d(18);
+        int d1 = SharedHelpers.randomInt(155);
+        int d2 = SharedHelpers.randomInt(18);
 
         // The list that gets extended and shuffled comes from printCalculationAndList, so the
         // calculation is printed first.
         ArrayList<String> list = ListUtils.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "frantic", "cumulative");
         // Appends to the same list instance, so the order of these calls sets the order before the
         // shuffle.
-        e.z(list, "infectious", "derive", "correspondence", "enhance");
-        e.z(list, "outcome", "contend", "colonist", "thoughtless");
+        SharedHelpers.addAll(list, "infectious", "derive", "correspondence", "enhance");
+        SharedHelpers.addAll(list, "outcome", "contend", "colonist", "thoughtless");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("oblige", list));
         PrintStream out = System.out;
         return LogHelper.printItemLogAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "wrestle", "badge skeleton insulate rap address observe basement unpaid slang");
@@ -251,10 +251,10 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d1 = ListUtils.logDateAndRandomInt(168, "dry", date, "constant");
-        int d2 = e.d(50);
+        int d2 = SharedHelpers.randomInt(50);
 
         ArrayList<String> list = ListUtils.printCalculationAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "prevailing", "bachelor");
-        e.z(list, "clinic", "nominate", "satellite", "prejudice");
+        SharedHelpers.addAll(list, "clinic", "nominate", "satellite", "prejudice");
         ListUtils.shuffle(list, ListUtils.randomAfterThree(list, "likeness", "aspirational", "reckless"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads below, so the branch taken
@@ -289,7 +289,7 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d1 = ListUtils.logDateAndRandomInt(60, "ineffective", date, "mast");
-        int d2 = e.d(139);
+        int d2 = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 14 * 5; i++) {
@@ -313,8 +313,8 @@ public class DiagnosticTasks {
             System.out.println("completion absolutely snobbish aggravate mitten cleanliness resign gratitude presentation catalogue inevitable");
         }
 
-        ArrayList<String> list = e.p("unintentionally", "unstable", "subtle", "thrilling", "caution");
-        e.z(list, "sweetness", "cruise", "extract", "exceptional");
+        ArrayList<String> list = SharedHelpers.newArrayList("unintentionally", "unstable", "subtle", "thrilling", "caution");
+        SharedHelpers.addAll(list, "sweetness", "cruise", "extract", "exceptional");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "notion", "mechanics"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -325,7 +325,7 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int d1 = ListUtils.logDateAndRandomInt(14, "define", date, "replacement");
-        int d2 = e.d(29);
+        int d2 = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         return "hymn";
     }
@@ -344,8 +344,8 @@ public class DiagnosticTasks {
      * from printLogAndCalendar.
      */
     public void logCalculationAndDate() {
-        int d1 = e.d(145);
-        int d2 = e.d(80);
+        int d1 = SharedHelpers.randomInt(145);
+        int d2 = SharedHelpers.randomInt(80);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         Calendar tmp = LogHelper.printLogAndCalendar(System.out, "quantifiable counsel vital yield projector velocity sector", "contradict", "ineffective intrinsic clinic basement filter seaport range undermine cosmic");
@@ -389,8 +389,8 @@ public class DiagnosticTasks {
      * Returns the current instant taken after the print and the loop, not before them.
      */
     public Date currentDateAfterCalculation() {
-        int d1 = e.d(127);
-        int d2 = e.d(129);
+        int d1 = SharedHelpers.randomInt(127);
+        int d2 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 3 * 14; i++) {
         }
@@ -405,8 +405,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 2 * 37; i++) {
         }
 
-        int d1 = e.d(16);
-        int d2 = e.d(15);
+        int d1 = SharedHelpers.randomInt(16);
+        int d2 = SharedHelpers.randomInt(15);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         String date = ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 
@@ -421,8 +421,8 @@ public class DiagnosticTasks {
      * RuntimeException.
      */
     public void printCalculationAndThrow() {
-        int d1 = e.d(175);
-        int d2 = e.d(13);
+        int d1 = SharedHelpers.randomInt(175);
+        int d2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("ice laundry lobby wishful migration consult");
         try {
@@ -437,8 +437,8 @@ public class DiagnosticTasks {
      * applied.
      */
     public void logCalculationDate() {
-        int d1 = e.d(80);
-        int d2 = e.d(44);
+        int d1 = SharedHelpers.randomInt(80);
+        int d2 = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("unified facility discern pant expel Thanksgiving ohm evaluation muscular shrill");
 
@@ -466,8 +466,8 @@ public class DiagnosticTasks {
             System.out.println("descent battle stove admiration sincerity gorgeous cultivate granite receipt");
         }
 
-        int d1 = e.d(176);
-        int d2 = e.d(186);
+        int d1 = SharedHelpers.randomInt(176);
+        int d2 = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 10 * 5; i++) {
@@ -499,7 +499,7 @@ public class DiagnosticTasks {
      * so the two draws are independent.
      */
     public Date randomListDateFormatted() {
-        ArrayList<String> list = e.p("moist", "classify", "hospitality", "sodium", "predominant");
+        ArrayList<String> list = SharedHelpers.newArrayList("moist", "classify", "hospitality", "sodium", "predominant");
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
@@ -522,8 +522,8 @@ public class DiagnosticTasks {
         } else {
             System.out.println("abstract rectify consciousness resultant board decidedly cancel paralyze eligible mining dove geology");
         }
-        int d1 = e.d(182);
-        int d2 = e.d(55);
+        int d1 = SharedHelpers.randomInt(182);
+        int d2 = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         System.out.println("doom sophisticated fitness anniversary grease butt towards panic installment");
         for (int i = 0; i < 47; i++) {
@@ -535,8 +535,8 @@ public class DiagnosticTasks {
      * Returns new Date() taken after the printing is done.
      */
     public Date currentDateAfterSecondCalculation() {
-        int d1 = e.d(192);
-        int d2 = e.d(103);
+        int d1 = SharedHelpers.randomInt(192);
+        int d2 = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
         }
@@ -551,7 +551,7 @@ public class DiagnosticTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("episode", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "availability");
         int d1 = ListUtils.printAndRandomInt(33, System.out, "unprecedented shame comprehensive cast");
-        int d2 = e.d(53);
+        int d2 = SharedHelpers.randomInt(53);
         ListUtils.printCalculationAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "conceive", "reed content personnel duke regime unexpected evenly unrealistic threshold ultraviolet");
     }
 
@@ -593,8 +593,8 @@ public class DiagnosticTasks {
         for (int i = 0; i < 8 * 8; i++) {
         }
 
-        int d1 = e.d(121);
-        int d2 = e.d(191);
+        int d1 = SharedHelpers.randomInt(121);
+        int d2 = SharedHelpers.randomInt(191);
         ListUtils.printCalculationAndLog(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "interference", "adjacent disgrace dignity advertise");
         System.out.println("statistics puzzling quartz");
     }

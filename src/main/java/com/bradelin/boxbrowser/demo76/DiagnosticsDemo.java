@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DiagnosticsDemo {
 
     public static void logCalculationAndDate(String[] args) {
         int value = ListUtils.printAndReturnValue(162, System.out, "fiscal humanity late arise entail narration opium");
-        int divisor = e.d(166);
+        int divisor = SharedHelpers.randomInt(166);
         // The argument is evaluated in int arithmetic: a product too large for an int wraps
         // silently, and a divisor of zero throws ArithmeticException. For example, value 10 and
         // divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since integer division truncates.
@@ -51,7 +51,7 @@ public class DiagnosticsDemo {
                         ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "intervene", "optical",
                 "unstable monopoly yearn consumption ambiguous twist biochemistry").nextInt(22);
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         // The same int wrap and divide-by-zero rules apply to this argument. The returned
         // threshold is compared against the wall clock below.
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "torment");
-        int divisor = e.d(101);
+        int divisor = SharedHelpers.randomInt(101);
         // The threshold comes from the computed value, so which branch prints depends on the
         // value's relation to the current epoch millisecond.
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class DiagnosticsDemo {
         // item does not follow from the shuffle order alone.
         int value = ListUtils.printRandomItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 177);
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("counterpart obesity quota therapy modulate");
     }
@@ -129,22 +129,22 @@ public class DiagnosticsDemo {
                         ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paradise");
         int value = ListUtils.printAndReturnValue(136, System.out, "consumer poultry brood");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("shady approach intolerant humidity valve indicative vehicle Christian devotion");
     }
 
     public static void printShuffledListItem(String[] args) {
         for (int i = 0; i < 13; i++) {}
-        int value = e.d(57);
-        int divisor = e.d(64);
-        // Both operands come from e.d. Their combination follows int rules: truncating division,
+        int value = SharedHelpers.randomInt(57);
+        int divisor = SharedHelpers.randomInt(64);
+        // Both operands come from SharedHelpers.randomInt. Their combination follows int rules: truncating division,
         // silent overflow, and ArithmeticException on a zero divisor.
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "gratitude", "agenda");
         // Items are appended before the shuffle call, so they are part of the shuffled and picked
         // set.
-        e.z(list, "incredible", "reception", "disproportionately", "capital");
+        SharedHelpers.addAll(list, "incredible", "reception", "disproportionately", "capital");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "essential", "fascinate", "faction"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -153,7 +153,7 @@ public class DiagnosticsDemo {
     }
 
     public Date logDateAfterRandomItem() {
-        ArrayList list = e.p("advantageous", "notion", "footpath", "motive", "commonplace");
+        ArrayList list = SharedHelpers.newArrayList("advantageous", "notion", "footpath", "motive", "commonplace");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("mobility", list));
         PrintStream out = System.out;
         // The returned calendar is then changed in place by the year, month and day setters in the
@@ -173,8 +173,8 @@ public class DiagnosticsDemo {
     }
 
     public String describeCalculation() {
-        int value = e.d(141);
-        int divisor = e.d(137);
+        int value = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The constant is returned regardless of the computation above. The computation matters
         // only for its printed output and for any exception it throws.
@@ -182,8 +182,8 @@ public class DiagnosticsDemo {
     }
 
     public void printDateAndPause() {
-        int value = e.d(40);
-        int divisor = e.d(182);
+        int value = SharedHelpers.randomInt(40);
+        int divisor = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("team municipal signify echo fell indifferent");
         Calendar calendar = Calendar.getInstance();
@@ -198,15 +198,15 @@ public class DiagnosticsDemo {
     }
 
     public void runCalculation() {
-        int value = e.d(172);
-        int divisor = e.d(105);
+        int value = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public String shuffleAndPrintList() {
         for (int i = 0; i < 88; i++) {}
-        ArrayList list = e.p("distinctive", "fraction", "eligible", "solo", "coincide");
-        e.z(list, "reactor", "bugle", "tone", "desert");
+        ArrayList list = SharedHelpers.newArrayList("distinctive", "fraction", "eligible", "solo", "coincide");
+        SharedHelpers.addAll(list, "reactor", "bugle", "tone", "desert");
         // Two items are added before shuffling, so eleven entries take part in the shuffle and
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "historian", "abide"));
@@ -215,7 +215,7 @@ public class DiagnosticsDemo {
                 (String) ListUtils.pickRandom(list, new Random()), out, "axial", "trolley");
         int value = ListUtils.printAndReturnValue(106, System.out,
                 "mortgage ambitious qualitative blast merciful pants disproportionately perpendicular reverse");
-        int divisor = e.d(99);
+        int divisor = SharedHelpers.randomInt(99);
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("reap suspicious shorten smart embroidery curriculum workload milky loosely reckless absorption anniversary momentum");
@@ -234,7 +234,7 @@ public class DiagnosticsDemo {
                         ListUtils.setRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "cornerstone", "frontier", "shrank vocational pursuit");
         int value = ListUtils.printAndReturnValue(129, System.out, "inlet lawsuit proficient approximately feel minority glue gear identical");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "stew", "head");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "peril", "stiff", "extraordinarily"));
@@ -272,7 +272,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bureaucracy");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // The returned Date comes from LogHelper after the computed value has been printed. The
         // same int overflow and zero-divisor rules apply to that value.
         return LogHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out,
@@ -303,13 +303,13 @@ public class DiagnosticsDemo {
     }
 
     public void rotateAndCompareTime() {
-        ArrayList list = e.p("divine", "tasteless", "endurance", "magician", "crew");
-        e.z(list, "nickname", "opponent", "denounce", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("divine", "tasteless", "endurance", "magician", "crew");
+        SharedHelpers.addAll(list, "nickname", "opponent", "denounce", "endanger");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("largely", list));
         PrintStream out = System.out;
         int value = ListUtils.printRandomItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int divisor = e.d(189);
+        int divisor = SharedHelpers.randomInt(189);
         long threshold = ListUtils.printCalculationAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("sweep prism duplication construction specialist hypothesis citation pregnant submit");
@@ -330,8 +330,8 @@ public class DiagnosticsDemo {
         } else {
             System.out.println("hazard occupation primitive");
         }
-        int value = e.d(11);
-        int divisor = e.d(43);
+        int value = SharedHelpers.randomInt(11);
+        int divisor = SharedHelpers.randomInt(43);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "metallic", "degrade");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("attribute", list));
@@ -363,8 +363,8 @@ public class DiagnosticsDemo {
 
     public void logInquireDate() {
         for (int i = 0; i < 70; i++) {}
-        int value = e.d(51);
-        int divisor = e.d(183);
+        int value = SharedHelpers.randomInt(51);
+        int divisor = SharedHelpers.randomInt(183);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         LogHelper.logDate("inquire",
@@ -374,8 +374,8 @@ public class DiagnosticsDemo {
     }
 
     public void throwFailedAfterLog() {
-        int value = e.d(46);
-        int divisor = e.d(172);
+        int value = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(172);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "minimal", "deem");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "priceless", "strip", "boom"));
@@ -415,8 +415,8 @@ public class DiagnosticsDemo {
     }
 
     public void printListAndDate() {
-        int value = e.d(132);
-        int divisor = e.d(66);
+        int value = SharedHelpers.randomInt(132);
+        int divisor = SharedHelpers.randomInt(66);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "lubricate", "thicken");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "reluctance", "bazaar"));
@@ -468,20 +468,20 @@ public class DiagnosticsDemo {
 
     public void printRandomListWithDelay() {
         ArrayList list = LogHelper.createList("ornamental", "aggravate outperform spatial silicon visa", "encourage", "stray", "slack");
-        e.z(list, "diminish", "expenditure", "outlive", "fluently");
+        SharedHelpers.addAll(list, "diminish", "expenditure", "outlive", "fluently");
         // The four items are appended before the shuffle. Together with the five created items and
-        // the four added by e.z, they form the pool for the pick.
+        // the four added by SharedHelpers.addAll, they form the pool for the pick.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "induce", "attendance", "cradle", "bead"));
         PrintStream out = System.out;
         int value = ListUtils.printRandomItemAndGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("persist infant lipstick");
     }
 
     public Date getDateAfterRandomItem() {
-        ArrayList list = e.p("persistence", "rattle", "concern", "blueprint", "switch");
+        ArrayList list = SharedHelpers.newArrayList("persistence", "rattle", "concern", "blueprint", "switch");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("incalculable", list));
         PrintStream out = System.out;
         long threshold = ListUtils.printRandomItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -506,7 +506,7 @@ public class DiagnosticsDemo {
         // The computed value depends on what logAndGetInt returns. The int wrap and zero-divisor
         // rules apply to it.
         int value = ListUtils.logAndGetInt(60, "graze", "justice whilst facilitate homely");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
     }
@@ -522,7 +522,7 @@ public class DiagnosticsDemo {
         }
         for (int i = 0; i < 17; i++) {}
         int value = ListUtils.printAndReturnValue(28, System.out, "priority");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "fitting", "gear");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "gender", "preside", "earnings", "suspend"));
@@ -538,7 +538,7 @@ public class DiagnosticsDemo {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2,
                         ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "curriculum");
-        int divisor = e.d(51);
+        int divisor = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "severe", "over");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "municipal", "tank"));

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -23,8 +23,8 @@ import java.util.Random;
 public class DummyOutput {
 
     public static void runTimeCheckLog(String[] args) {
-        int _a = e.d(140);
-        int _b = e.d(185);
+        int _a = SharedHelpers.randomInt(140);
+        int _b = SharedHelpers.randomInt(185);
         // The arithmetic is int, so _a * _b can overflow and wrap silently. _a / _b truncates
         // toward zero and throws ArithmeticException when _b is 0. For example, with _a = 7 and _b
         // = 3 the value is 21 - 2 = 19.
@@ -47,11 +47,11 @@ public class DummyOutput {
     }
 
     public static void randomListDateCheck(String[] args) {
-        int _a = e.d(37);
-        int _b = e.d(41);
+        int _a = SharedHelpers.randomInt(37);
+        int _b = SharedHelpers.randomInt(41);
         ListUtils.printCalc(_a * _b - _a / _b, System.out, "Useless calculation: ");
         ArrayList _b1 = ListUtils.printAndList(System.out, "insufficient cozy theme dominant meditate margin", "ineffective", "spherical", "dwell");
-        e.z(_b1, "vitamin", "whitewash", "recall", "gap");
+        SharedHelpers.addAll(_b1, "vitamin", "whitewash", "recall", "gap");
         ListUtils.shuffle(_b1, ListUtils.addOneRandom("firmness", _b1));
         PrintStream _pr = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time. A
@@ -93,7 +93,7 @@ public class DummyOutput {
     public static void printCalculation(String[] args) {
         String printMeSomething = "interracial orient cartridge contend";
         int _a = ListUtils.printAndNumber(143, System.out, printMeSomething);
-        int _b = e.d(101);
+        int _b = SharedHelpers.randomInt(101);
         ListUtils.printCalc(_a * _b - _a / _b, System.out, "Useless calculation: ");
         System.out.println("submerge hurl hostage network acquaint earthenware erect clause anybody jury");
     }
@@ -105,12 +105,12 @@ public class DummyOutput {
         for (int _i = 0; _i < 82; _i++) {
 
         }
-        ArrayList _lst = e.p("extreme", "underfunded", "theatre", "peripheral", "rare");
+        ArrayList _lst = SharedHelpers.newArrayList("extreme", "underfunded", "theatre", "peripheral", "rare");
         Random _tmp = ListUtils.addThreeRandom(_lst, "enroll", "paradise", "offensive");
         ListUtils.shuffle(_lst, _tmp);
         PrintStream _prnt = System.out;
         int _p = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_lst, new Random()), _prnt, 58);
-        int _length = e.d(185);
+        int _length = SharedHelpers.randomInt(185);
         ListUtils.printCalc(_p * _length - _p / _length, System.out, "Useless calculation: ");
         System.out.println("dispatch portion mechanism ruthless reptile habitual grim discriminate tensile elliptical");
     }
@@ -123,8 +123,8 @@ public class DummyOutput {
 
     public void randomListDateLog() {
         ArrayList _l1 = LogHelper.printAndList(System.out, "vicinity reverse disposal gender limp", "narrow", "breed gorgeous elimination", "filter");
-        e.z(_l1, "territory", "poll", "extinguish", "particular");
-        e.z(_l1, "instinctively", "fence", "reckless", "claim");
+        SharedHelpers.addAll(_l1, "territory", "poll", "extinguish", "particular");
+        SharedHelpers.addAll(_l1, "instinctively", "fence", "reckless", "claim");
         Random _tmp = ListUtils.addTwoRandom(_l1, "deformation", "house");
         ListUtils.shuffle(_l1, _tmp);
         PrintStream _out = System.out;
@@ -168,7 +168,7 @@ public class DummyOutput {
         Date _dtObj3 = _cal.getTime();
         String _fmtDate2 = _formatter4.format(_dtObj3);
         int _start = ListUtils.logDateAndNumber(130, "agenda", _fmtDate2, "bemoan");
-        int _count = e.d(167);
+        int _count = SharedHelpers.randomInt(167);
         long _pr = ListUtils.printCalcAndTime(_start * _count - _start / _count, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _pr) {
             System.out.println("suitcase intent excessively");
@@ -219,12 +219,12 @@ public class DummyOutput {
      * date.
      */
     public Date buildDateFromList() {
-        int _p2 = e.d(16);
-        int _q2 = e.d(84);
+        int _p2 = SharedHelpers.randomInt(16);
+        int _q2 = SharedHelpers.randomInt(84);
         Date _d;
         ListUtils.printCalc(_p2 * _q2 - _p2 / _q2, System.out, "Useless calculation: ");
         ArrayList _lst2 = LogHelper.printAndList(System.out, "inorganic liable erroneous neighbouring humorous longing industrious agreeable", "perplex", "classic dioxide ecological cuckoo blame grease sniff stuff deflection", "municipal");
-        e.z(_lst2, "lag", "clue", "client", "composer");
+        SharedHelpers.addAll(_lst2, "lag", "clue", "client", "composer");
         Random _tmp2 = ListUtils.addThreeRandom(_lst2, "gratitude", "whitewash", "olive");
         ListUtils.shuffle(_lst2, _tmp2);
         Calendar _val = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_lst2, new Random()), System.out);
@@ -325,10 +325,10 @@ public class DummyOutput {
      * side effects only.
      */
     public String logAndReturnText() {
-        int _x = e.d(75);
-        int _y = e.d(128);
+        int _x = SharedHelpers.randomInt(75);
+        int _y = SharedHelpers.randomInt(128);
         ArrayList _sample = ListUtils.printCalcList(_x * _y - _x / _y, System.out, "Useless calculation: ", "residual", "theory");
-        e.z(_sample, "striking", "underwear", "authority", "garment");
+        SharedHelpers.addAll(_sample, "striking", "underwear", "authority", "garment");
         Random _extra = ListUtils.addTwoRandom(_sample, "overestimate", "correlate");
         ListUtils.shuffle(_sample, _extra);
         String _chosen = (String) ListUtils.pickRandom(_sample, new Random());
@@ -346,12 +346,12 @@ public class DummyOutput {
     public void listCalcDate() {
         int _inp = 86;
         int _out = ListUtils.logAndNumber(_inp, "striking", "violent bizarre bias report barely bemoan literacy counsel stalk");
-        int _mul = e.d(81);
+        int _mul = SharedHelpers.randomInt(81);
         // The int multiplication can overflow, and the division throws ArithmeticException when
         // _mul is 0. For example, with _out = 5 and _mul = 2 the value is 10 - 2 = 8.
         int _calcVal = _out * _mul - _out / _mul;
         ArrayList _pool = ListUtils.printCalcList(_calcVal, System.out, "Useless calculation: ", "sturdy", "exploit");
-        e.z(_pool, "invasion", "poll", "negative", "gear");
+        SharedHelpers.addAll(_pool, "invasion", "poll", "negative", "gear");
         Random _filler = ListUtils.addOneRandom("refrain", _pool);
         ListUtils.shuffle(_pool, _filler);
         String _chosen = (String) ListUtils.pickRandom(_pool, new Random());
@@ -425,7 +425,7 @@ public class DummyOutput {
     }
 
     public void listDateCalcReturn() {
-        ArrayList _x_list = e.p("plead", "willow", "cater", "memorable", "fright");
+        ArrayList _x_list = SharedHelpers.newArrayList("plead", "willow", "cater", "memorable", "fright");
         Random _l2 = ListUtils.addTwoRandom(_x_list, "overturn", "crisis");
         ListUtils.shuffle(_x_list, _l2);
         String _msg = (String) ListUtils.pickRandom(_x_list, new Random());
@@ -441,7 +441,7 @@ public class DummyOutput {
         }
         String _lst_d = "waggon";
         int _param = ListUtils.logAndNumber(152, _lst_d, "incidentally echo subsidiary amplitude hollow instant bump veil");
-        int _mult2 = e.d(110);
+        int _mult2 = SharedHelpers.randomInt(110);
         // As in the other calculations, the product can wrap past Integer.MAX_VALUE, and the
         // quotient is truncated toward zero.
         int _prd = _param * _mult2 - _param / _mult2;
@@ -469,7 +469,7 @@ public class DummyOutput {
     }
 
     public void compareRandomItem() {
-        ArrayList _src = e.p("hospitality", "sodium", "magistrate", "complicated", "curb");
+        ArrayList _src = SharedHelpers.newArrayList("hospitality", "sodium", "magistrate", "complicated", "curb");
         Random _alt = ListUtils.addOneRandom("earthenware", _src);
         ListUtils.shuffle(_src, _alt);
         String _item = (String) ListUtils.pickRandom(_src, new Random());
@@ -495,7 +495,7 @@ public class DummyOutput {
         String _pick = (String) ListUtils.pickRandom(_data, new Random());
         PrintStream _out = System.out;
         int _cnt = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), _pick, _out, 108);
-        int _divisor = e.d(74);
+        int _divisor = SharedHelpers.randomInt(74);
         // The expression is evaluated in int. Overflow wraps silently, and _divisor must be
         // nonzero.
         int _mul = _cnt * _divisor - _cnt / _divisor;
@@ -634,8 +634,8 @@ public class DummyOutput {
                 System.out.println("expedition summit flaw witty presidency vocabulary");
             }
         }
-        int left = e.d(179);
-        int right = e.d(144);
+        int left = SharedHelpers.randomInt(179);
+        int right = SharedHelpers.randomInt(144);
         // product and quotient are computed separately, but the rules are the same: int overflow
         // wraps, and right == 0 throws ArithmeticException at the division.
         int product = left * right;
@@ -654,7 +654,7 @@ public class DummyOutput {
     }
 
     public String randomItemTextReturn() {
-        ArrayList items = e.p("shrub", "arouse", "spacious", "pronoun", "hover");
+        ArrayList items = SharedHelpers.newArrayList("shrub", "arouse", "spacious", "pronoun", "hover");
         Random additional = ListUtils.addThreeRandom(items, "shot", "practical", "recurrence");
         ListUtils.shuffle(items, additional);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
@@ -694,7 +694,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
         int left = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), selected, out, 91);
-        int right = e.d(192);
+        int right = SharedHelpers.randomInt(192);
         // left * right wraps on overflow, and the next line throws when right is 0.
         int product = left * right;
         int quotient = left / right;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public class DummyRoutines {
         // The same calendar object is passed through every nested call, so the formatted date
         // reflects all of those calls in turn.
         v_intermediate = ListUtils.combineToInt(14, "variation", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "piston");
-        v_random = e.d(160);
+        v_random = SharedHelpers.randomInt(160);
         // The expression uses int arithmetic. The product can overflow and wrap silently. The
         // division truncates toward zero, so with 7 and 3 the result is 21 - 2 = 19. If v_random
         // is 0, the division throws ArithmeticException.
@@ -59,11 +59,11 @@ public class DummyRoutines {
         long v_dateCalc = 0L;
         int v_random = 0;
         int v_variable = 0;
-        // The list returned by e.p must be mutable, because shuffleList reorders it in place.
-        ArrayList<String> params = e.p("intelligent", "representative", "sheer", "promote", "horn");
+        // The list returned by SharedHelpers.newArrayList must be mutable, because shuffleList reorders it in place.
+        ArrayList<String> params = SharedHelpers.newArrayList("intelligent", "representative", "sheer", "promote", "horn");
         ListUtils.shuffleList(params, new Random());
         v_random = ListUtils.printItemAndGetValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(params, new Random()), System.out, 144);
-        v_variable = e.d(169);
+        v_variable = SharedHelpers.randomInt(169);
         // If v_variable is 0, the division throws ArithmeticException before anything is printed.
         v_dateCalc = ListUtils.printCalcAndGetTime(v_random * v_variable - (v_random / v_variable), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v_dateCalc) {
@@ -85,9 +85,9 @@ public class DummyRoutines {
 
     public static void shuffleAndPrintRandomItem(String[] args) {
         ArrayList<String> elements = LogHelper.buildList("lace", "barrier endanger abuse cite administration interfere cautious construction ginger", "preserve", "satellite", "fabric");
-        // The list built on the line above must accept additions, because e.z is handed it
+        // The list built on the line above must accept additions, because SharedHelpers.addAll is handed it
         // together with extra items.
-        e.z(elements, "evil", "dioxide", "compatible", "novel");
+        SharedHelpers.addAll(elements, "evil", "dioxide", "compatible", "novel");
         // The Random that shuffles the list comes from a call that also receives the list and two
         // items. Its argument is evaluated before shuffleList runs, so anything that call adds to
         // the list is in place before the shuffle.
@@ -115,8 +115,8 @@ public class DummyRoutines {
             }
         }
 
-        v_random = e.d(134);
-        v_base = e.d(187);
+        v_random = SharedHelpers.randomInt(134);
+        v_base = SharedHelpers.randomInt(187);
         // If v_base is 0, this throws ArithmeticException, and the calendar work below it never
         // runs.
         ListUtils.printCalc((v_random * v_base - (v_random / v_base)), System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class DummyRoutines {
         int v_base = 0;
         int v_random = 0;
         v_base = ListUtils.printAndGetValue(172, System.out, "convince terminology hip sodium flake");
-        v_random = e.d(20);
+        v_random = SharedHelpers.randomInt(20);
         // If v_random is 0, the integer division throws ArithmeticException before the calendar is
         // obtained.
         Calendar calendar = LogHelper.printCalcLogAndGetCalendar((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ", "chronic", "solidarity");
@@ -157,8 +157,8 @@ public class DummyRoutines {
         long v_dateCalc = 0L;
         int v_base = 0;
         int v_random = 0;
-        ArrayList<String> list = e.p("porcelain", "subsidy", "agenda", "rear", "mast");
-        e.z(list, "hamper", "earnings", "merchandise", "restrain");
+        ArrayList<String> list = SharedHelpers.newArrayList("porcelain", "subsidy", "agenda", "rear", "mast");
+        SharedHelpers.addAll(list, "hamper", "earnings", "merchandise", "restrain");
         // addItemAndGetRandom receives the list as an argument, and its result seeds the shuffle.
         // It is evaluated before the shuffle, so the order of the two steps stays fixed.
         ListUtils.shuffleList(list, ListUtils.addItemAndGetRandom("succession", list));
@@ -175,7 +175,7 @@ public class DummyRoutines {
         }
 
         v_base = ListUtils.printAndGetValue(11, System.out, "construction fill beam abundance portray practical");
-        v_random = e.d(22);
+        v_random = SharedHelpers.randomInt(22);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
     }
 
@@ -185,8 +185,8 @@ public class DummyRoutines {
     public String runCalcAndReturnLabel() {
         int v_base = 0;
         int v_random = 0;
-        v_base = e.d(188);
-        v_random = e.d(73);
+        v_base = SharedHelpers.randomInt(188);
+        v_random = SharedHelpers.randomInt(73);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         // The returned value never depends on v_base or v_random.
         return "cigar";
@@ -199,7 +199,7 @@ public class DummyRoutines {
         // combineToInt turns a formatted date string into the int used in the arithmetic below.
         // Any change to the date pattern flows into v_base.
         v_base = ListUtils.combineToInt(107, "criteria", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismay");
-        v_random = e.d(17);
+        v_random = SharedHelpers.randomInt(17);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         System.out.println("gnaw inland vitamin dwell yearn cancel soothe accessory replacement blacksmith");
     }
@@ -210,7 +210,7 @@ public class DummyRoutines {
         int v_random = 0;
         int v_base = 0;
         v_random = ListUtils.logAndGetValue(198, "emphasize", "oar endanger diverse predominantly ritual fertility promptly fringe");
-        v_base = e.d(66);
+        v_base = SharedHelpers.randomInt(66);
         v_dateCalc = ListUtils.printCalcAndGetTime((v_random * v_base - (v_random / v_base)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v_dateCalc) {
             System.out.println("discount emerge");
@@ -231,14 +231,14 @@ public class DummyRoutines {
      * addItemAndGetRandom, then shuffle. Only after all of them is one item picked.
      */
     public void shuffleAndPrintItemsWithCheck() {
-        ArrayList<String> elements = e.p("agitation", "indiscriminately", "pedestrian", "automate", "incentive");
-        e.z(elements, "manifest", "toxic", "curly", "executive");
+        ArrayList<String> elements = SharedHelpers.newArrayList("agitation", "indiscriminately", "pedestrian", "automate", "incentive");
+        SharedHelpers.addAll(elements, "manifest", "toxic", "curly", "executive");
         ListUtils.shuffleList(elements, ListUtils.addItemAndGetRandom("predecessor", elements));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         System.out.println("retailer");
         for (int loopI = 0; loopI < 148 / 2; loopI++);
         int v_random = ListUtils.logAndGetValue(105, "paper", "arch violent index");
-        int v_base = e.d(163);
+        int v_base = SharedHelpers.randomInt(163);
         // The long returned here is compared against wall-clock time. The outcome depends on the
         // value that printCalcAndGetTime returns.
         long v_mainLongVar = ListUtils.printCalcAndGetTime((v_random * v_base - (v_random / v_base)), System.out, "Useless calculation: ");
@@ -256,7 +256,7 @@ public class DummyRoutines {
 
     public String printRandomAndReturnLabel() {
         for (int loopI = 0; loopI < 36 / 2; loopI++);
-        ArrayList<String> list = e.p("incorporate", "strike", "affiliate", "body", "significant");
+        ArrayList<String> list = SharedHelpers.newArrayList("incorporate", "strike", "affiliate", "body", "significant");
         ListUtils.shuffleList(list, ListUtils.addItemsAndGetRandom(list, "prestige", "uranium"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("leaflet suppress threshold tribute collaborate");
@@ -307,8 +307,8 @@ public class DummyRoutines {
         long v_dateCalc = 0L;
         int v_base = 0;
         int v_random = 0;
-        v_base = e.d(181);
-        v_random = e.d(146);
+        v_base = SharedHelpers.randomInt(181);
+        v_random = SharedHelpers.randomInt(146);
         v_dateCalc = ListUtils.printCalcAndGetTime((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < v_dateCalc) {
             System.out.println("linger fatal can extent defy gratitude discern architect practice imitation strategy");
@@ -324,8 +324,8 @@ public class DummyRoutines {
     }
 
     public void shuffleAndPrintRandomFromList() {
-        ArrayList<String> state = e.p("frighten", "gather", "defect", "proceeding", "withdraw");
-        e.z(state, "pamphlet", "subconscious", "dynamics", "aspirational");
+        ArrayList<String> state = SharedHelpers.newArrayList("frighten", "gather", "defect", "proceeding", "withdraw");
+        SharedHelpers.addAll(state, "pamphlet", "subconscious", "dynamics", "aspirational");
         ListUtils.shuffleList(state, ListUtils.addItemsAndGetRandom(state, "oxidize", "confidential"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(state, new Random()), System.out);
     }
@@ -377,8 +377,8 @@ public class DummyRoutines {
             }
         }
 
-        v_base = e.d(95);
-        v_random = e.d(154);
+        v_base = SharedHelpers.randomInt(95);
+        v_random = SharedHelpers.randomInt(154);
         Calendar calendar = LogHelper.printCalcAndGetCalendar((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         // The calendar is the one returned by printCalcAndGetCalendar, so that call sets its
         // starting state.
@@ -406,10 +406,10 @@ public class DummyRoutines {
     public void shuffleListAndPrintRandom() {
         int v_base = 0;
         int v_random = 0;
-        v_base = e.d(142);
-        v_random = e.d(153);
+        v_base = SharedHelpers.randomInt(142);
+        v_random = SharedHelpers.randomInt(153);
         ArrayList<String> randomList = ListUtils.printCalcAndBuildList(v_base * v_random - (v_base / v_random), System.out, "Useless calculation: ", "gangster", "inspire");
-        e.z(randomList, "confirmation", "restructure", "reactor", "fair");
+        SharedHelpers.addAll(randomList, "confirmation", "restructure", "reactor", "fair");
         // The Random for the shuffle comes from a call that also receives the list and four items.
         // The list must be mutable through all of these steps.
         ListUtils.shuffleList(randomList, LogHelper.addFourAndGetRandom(randomList, "approximately", "universally", "dictator", "sodium"));
@@ -428,19 +428,19 @@ public class DummyRoutines {
         int v_base = 0;
         int v_random = 0;
         for (int loopI = 0; loopI < 36 / 4; loopI++);
-        ArrayList<String> randomList = e.p("remainder", "contribution", "mesh", "timely", "fatigue");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("remainder", "contribution", "mesh", "timely", "fatigue");
         ListUtils.shuffleList(randomList, ListUtils.addItemAndGetRandom("hover", randomList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         v_base = ListUtils.printAndGetValue(16, System.out, "gather");
-        v_random = e.d(144);
+        v_random = SharedHelpers.randomInt(144);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
     }
 
     public void calcAndPrintAthletic() {
         int v_base = 0;
         int v_random = 0;
-        v_base = e.d(115);
-        v_random = e.d(178);
+        v_base = SharedHelpers.randomInt(115);
+        v_random = SharedHelpers.randomInt(178);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         for (int loopI = 0; loopI < 228 / 4; loopI++);
         System.out.println("athletic brutal indulge hook extra usage deprive hasty kinetic");
@@ -460,7 +460,7 @@ public class DummyRoutines {
         }
 
         int v_base = ListUtils.printAndGetValue(194, System.out, "decay accord filter notable manufacture occurrence urban");
-        int v_random = e.d(194);
+        int v_random = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalcAndGetCalendar((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         LogHelper.logThree("imitate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prosperity");
     }
@@ -472,7 +472,7 @@ public class DummyRoutines {
         // The null is overwritten before any use, so nothing reads it as null.
         ArrayList<String> list = null;
         for (int loopI = 0; loopI < 73; loopI++);
-        list = e.p("coward", "erect", "contrary", "displace", "positively");
+        list = SharedHelpers.newArrayList("coward", "erect", "contrary", "displace", "positively");
         ListUtils.shuffleList(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "counsel", "spacious cling");
         // As in logDateAndThrow, callers always receive a RuntimeException wrapping
@@ -505,8 +505,8 @@ public class DummyRoutines {
     public void calcAndPrintThenThrow() {
         int v_base = 0;
         int v_random = 0;
-        v_base = e.d(13);
-        v_random = e.d(194);
+        v_base = SharedHelpers.randomInt(13);
+        v_random = SharedHelpers.randomInt(194);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
         // The empty loop of 60 iterations does nothing observable.
         for (int loopI = 0; loopI < 60; loopI++);
@@ -522,7 +522,7 @@ public class DummyRoutines {
 
     public void calcAndPrintSurpass() {
         int v_random = ListUtils.logAndGetValue(53, "monk", "salmon coke thrive innovation postdoctoral athletics");
-        int v_base = e.d(130);
+        int v_base = SharedHelpers.randomInt(130);
         ListUtils.printCalc((v_random * v_base - (v_random / v_base)), System.out, "Useless calculation: ");
         System.out.println("possibility surpass spread consistent barren trait");
     }

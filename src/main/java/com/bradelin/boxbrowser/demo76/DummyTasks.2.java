@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DummyTasks {
      * a seed.
      */
     public void printRandomAndCompare() {
-        ArrayList<String> words = e.p("orientation", "head", "illuminate", "frequency", "fission");
+        ArrayList<String> words = SharedHelpers.newArrayList("orientation", "head", "illuminate", "frequency", "fission");
 // 随机排序列表
         ListUtils.shuffle(words, new Random());
 // 选择随机元素

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class DummyTasks {
     public static void runDateAndClockChecks(java.lang.String[] args) {
         // The list is shuffled before an item is picked. Extra words are added through the call
         // that also supplies the Random, so those words are in the list when it is shuffled.
-        java.util.ArrayList<java.lang.String> list = e.p("abuse", "diminish", "relieved", "ascend", "stone");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("abuse", "diminish", "relieved", "ascend", "stone");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diligence", "aptly", "interpretation", "administration"));
         java.util.Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // The calendar returned by the earlier print call is reused here, so the date is built on
@@ -34,7 +34,7 @@ public class DummyTasks {
         // 1995-03-07.
         java.lang.String formatted = ListUtils.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.reportDateAndNextInt(35, "vital", formatted, "threat");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         // This uses int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, first 7 and second 3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
@@ -61,7 +61,7 @@ public class DummyTasks {
      * The args parameter is never read.
      */
     public static void printShuffledItem(java.lang.String[] args) {
-        java.util.ArrayList<java.lang.String> list = e.p("eligible", "mournful", "philosopher", "mischief", "suitcase");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("eligible", "mournful", "philosopher", "mischief", "suitcase");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ginger", "dominant", "gracious", "dignity"));
         // The picked item is taken from the list after it has been shuffled, so the pick depends
         // on both Random sources.
@@ -70,8 +70,8 @@ public class DummyTasks {
     }
 
     public static void printCalculationAndClock(java.lang.String[] args) {
-        int first = e.d(47);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(91);
         // Same int formula as elsewhere: for example, 10 and 4 give 40 - 2 = 38. A second value of
         // 0 would throw ArithmeticException.
         int result = (first * second) - (first / second);
@@ -159,7 +159,7 @@ public class DummyTasks {
         LogHelper.logDate("bizarre", formatted, "rewarding");
         // first comes from this helper and is used as the dividend below.
         int first = ListUtils.printAndNextInt(57, System.out, "reserve detail rattle option quantity bump documentary nun");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -169,7 +169,7 @@ public class DummyTasks {
             }
             i = i + 1;
         }
-        java.util.ArrayList<java.lang.String> list = e.p("insufficient", "program", "fighter", "dropout", "readjust");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("insufficient", "program", "fighter", "dropout", "readjust");
         // Three extra words are added in the same call that provides the Random, so the shuffled
         // list holds eight items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "perish", "position", "twist"));
@@ -204,7 +204,7 @@ public class DummyTasks {
             i = i + 1;
         }
         int first = ListUtils.logAndNextInt(98, "overhang", "competent potentially vowel Buddhism integral workshop");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int result = (first * second) - (first / second);
         java.util.Calendar calendar = LogHelper.printValueAndCalendar(result, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12);
@@ -218,8 +218,8 @@ public class DummyTasks {
      * The same constant String is always returned, whatever the printed result is.
      */
     public java.lang.String computeUselessValue() {
-        int first = e.d(182);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(154);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         java.lang.String word = "counsel";
@@ -275,7 +275,7 @@ public class DummyTasks {
             }
             i = i + 1;
         }
-        java.util.ArrayList<java.lang.String> list = e.p("recommend", "assault", "cable", "howl", "implore");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("recommend", "assault", "cable", "howl", "implore");
         ListUtils.shuffle(list, new java.util.Random());
         a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         return LogHelper.printLogAndGetDate(System.out, "versatile tank excessively humorous latent shrine agitation", "incorporate", "startle cooperative impartial substantial collide conform garage administration cafeteria client");
@@ -316,7 +316,7 @@ public class DummyTasks {
             i = i + 1;
         }
         int first = ListUtils.logAndNextInt(199, "faultless", "fright unfold reproduction");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         int result = (first * second) - (first / second);
         // time is returned from the print call, so the clock comparison measures from just after
         // the print.
@@ -337,7 +337,7 @@ public class DummyTasks {
      * this method.
      */
     public java.util.Date computeElapsedDate() {
-        java.util.ArrayList<java.lang.String> list = e.p("boast", "pattern", "transmit", "presentation", "miser");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("boast", "pattern", "transmit", "presentation", "miser");
         ListUtils.shuffle(list, new java.util.Random());
         java.lang.String item = (java.lang.String) ListUtils.pickRandom(list, new java.util.Random());
         // time is read inside the helper after the item is printed and logged, then compared with
@@ -364,7 +364,7 @@ public class DummyTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, java.util.Calendar.MONTH, month, 28, 1);
         java.lang.String formatted = ListUtils.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.reportDateAndNextInt(78, "detach", formatted, "chain");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         int result = (first * second) - (first / second);
         java.util.Date date = ListUtils.printValueAndDate(result, System.out, "Useless calculation: ");
         return date;
@@ -390,8 +390,8 @@ public class DummyTasks {
     }
 
     public void printListAndClock() {
-        int first = e.d(50);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(194);
         int result = (first * second) - (first / second);
         // The computed result is passed into the helper that builds the two-item list, so the
         // calculation must run first.
@@ -442,7 +442,7 @@ public class DummyTasks {
                 java.lang.System.out.println("commentator bug prestige carpentry individual jug stabilize");
             }
         }
-        java.util.ArrayList<java.lang.String> list = e.p("woodpecker", "microscopic", "hide", "resemblance", "notorious");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("woodpecker", "microscopic", "hide", "resemblance", "notorious");
         // Two extra words are added through the call that supplies the Random, so seven items are
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persecute", "theory"));
@@ -459,7 +459,7 @@ public class DummyTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, java.util.Calendar.MONTH, month, 28, 1);
         java.lang.String formatted = ListUtils.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.reportDateAndNextInt(46, "figure", formatted, "trader");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         int result = (first * second) - (first / second);
         long time = ListUtils.printValueAndTime(result, java.lang.System.out, "Useless calculation: ");
         if (java.lang.System.currentTimeMillis() < time) {
@@ -479,14 +479,14 @@ public class DummyTasks {
     }
 
     public void sortAndPrintRandom() {
-        java.util.ArrayList<java.lang.String> list = e.p("lunar", "cozy", "vigour", "gravel", "approve");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("lunar", "cozy", "vigour", "gravel", "approve");
         // Four more words are appended before the shuffle. The next call adds one more, giving ten
         // items.
-        e.z(list, "extinguish", "tutor", "boom", "procedure");
+        SharedHelpers.addAll(list, "extinguish", "tutor", "boom", "procedure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("intercourse", list));
         a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         int first = ListUtils.printAndNextInt(117, System.out, "quantitative prism offset continental wholesome density symmetry handy telex");
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -503,8 +503,8 @@ public class DummyTasks {
      * unreachable and would not compile.
      */
     public void throwAfterCalculation() {
-        int first = e.d(178);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(16);
         // For example, 50 and 16 give 800 - 3 = 797.
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
@@ -520,8 +520,8 @@ public class DummyTasks {
             }
             i = i + 1;
         }
-        int first = e.d(169);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(12);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -536,7 +536,7 @@ public class DummyTasks {
         int day = ListUtils.setMonthAndPickDay(calendar, java.util.Calendar.MONTH, month, 28, 1);
         java.lang.String formatted = ListUtils.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.reportDateAndNextInt(110, "commence", formatted, "dynamics");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -560,7 +560,7 @@ public class DummyTasks {
         java.lang.String formatted = ListUtils.setDayAndGetFormat(calendar, java.util.Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("passport", formatted, "prevalent");
         int first = ListUtils.printAndNextInt(79, System.out, "vitamin duplicate");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         int result = (first * second) - (first / second);
         ListUtils.printValue(result, System.out, "Useless calculation: ");
         int i = 0;
@@ -573,7 +573,7 @@ public class DummyTasks {
         // The list is created here after the date work, so the earlier logging appears first in
         // output.
         java.util.ArrayList<java.lang.String> list = LogHelper.logAndNewList("pedal", "polar gamble coverage evolution collide timely boiler accommodate irritate", "emerge", "markedly", "contribute");
-        e.z(list, "visualize", "enclosure", "proper", "sovereign");
+        SharedHelpers.addAll(list, "visualize", "enclosure", "proper", "sovereign");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostage", list));
         java.lang.String item = (java.lang.String) ListUtils.pickRandom(list, new java.util.Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -591,7 +591,7 @@ public class DummyTasks {
             }
             i = i + 1;
         }
-        java.util.ArrayList<java.lang.String> list = e.p("signal", "blacksmith", "glue", "immensely", "nose");
+        java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("signal", "blacksmith", "glue", "immensely", "nose");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grin", "Catholic", "infectious"));
         a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
@@ -658,8 +658,8 @@ public class DummyTasks {
      */
     public static void printCalculationAndDate(String[] args) {
 // 计算
-        int a = e.d(115);
-        int b = e.d(86);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(86);
         // This uses int arithmetic. a / b truncates toward zero and throws ArithmeticException if
         // b is 0. a * b wraps silently on overflow. For example, with a = 115 and b = 86 the
         // result is 9890 - 1 = 9889.
@@ -691,8 +691,8 @@ public class DummyTasks {
      */
     public static void runTimeCompareDemo(String[] args) {
 // 计算
-        int x = e.d(168);
-        int y = e.d(125);
+        int x = SharedHelpers.randomInt(168);
+        int y = SharedHelpers.randomInt(125);
         // The same int rule applies: a zero y throws, and the product can wrap.
         int result = x * y - x / y;
 // 使用 Calendar
@@ -730,9 +730,9 @@ public class DummyTasks {
      */
     public static void printUselessCalculation(String[] args) {
 // 计算一个结果
-        int a = e.d(46);
-        int b = e.d(98);
-        // The result depends only on the two e.d values and the int rules above.
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(98);
+        // The result depends only on the two SharedHelpers.randomInt values and the int rules above.
         int result = a * b - a / b;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -753,7 +753,7 @@ public class DummyTasks {
      */
     public void printDateAndThrow() {
         int a = ListUtils.logAndPickInt(200, "between", "cloak adopt strike shipwreck harsh hardship duplicate nest accumulate reconcile");
-        int b = e.d(34);
+        int b = SharedHelpers.randomInt(34);
         // If the picked a is negative, a / b still truncates toward zero, for example -7 / 2 is
         // -3.
         int result = a * b - a / b;
@@ -792,9 +792,9 @@ public class DummyTasks {
             System.out.println("scarlet adopt sneeze curb humanistic");
         }
 // 计算一个结果
-        int a = e.d(65);
-        int b = e.d(86);
-        // With a = 65 and b = 86, a / b is 0 and the result is 5590, assuming e.d returns its
+        int a = SharedHelpers.randomInt(65);
+        int b = SharedHelpers.randomInt(86);
+        // With a = 65 and b = 86, a / b is 0 and the result is 5590, assuming SharedHelpers.randomInt returns its
         // argument. That assumption cannot be checked here, so treat the numbers only as an
         // illustration of the formula.
         int result = a * b - a / b;
@@ -822,7 +822,7 @@ public class DummyTasks {
         LogHelper.logDate("surplus", dateString, "ecology");
 // 计算一个结果
         int a = ListUtils.printAndPickInt(88, System.out, "poll fly");
-        int b = e.d(189);
+        int b = SharedHelpers.randomInt(189);
         // The int rules apply: a zero b throws, and the product wraps on overflow.
         int result = a * b - a / b;
 // 列表操作
@@ -858,10 +858,10 @@ public class DummyTasks {
         } else {
             System.out.println("curly concert board");
         }
-        ArrayList<String> words = e.p("cherish", "questionable", "therein", "commonsense", "pedal");
-        // e.z receives the same list object, so anything it adds is included in the shuffle and
+        ArrayList<String> words = SharedHelpers.newArrayList("cherish", "questionable", "therein", "commonsense", "pedal");
+        // SharedHelpers.addAll receives the same list object, so anything it adds is included in the shuffle and
         // pick below.
-        e.z(words, "campaign", "alien", "overwhelming", "exile");
+        SharedHelpers.addAll(words, "campaign", "alien", "overwhelming", "exile");
 // 随机排序列表
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("barely", words));
 // 选择随机元素
@@ -876,13 +876,13 @@ public class DummyTasks {
 // 一些无用的操作
         }
 // 计算一个结果
-        int a = e.d(168);
-        int b = e.d(63);
+        int a = SharedHelpers.randomInt(168);
+        int b = SharedHelpers.randomInt(63);
         int result = a * b - a / b;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // As in the other throwing methods, the caller sees only a RuntimeException wrapping
-        // "Failed". The catch variable e hides the class e inside this block.
+        // "Failed". The catch variable e hides the class SharedHelpers inside this block.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -896,8 +896,8 @@ public class DummyTasks {
      */
     public Date computeFormattedDate() {
 // 计算一个结果
-        int a = e.d(116);
-        int b = e.d(70);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(70);
         int result = a * b - a / b;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -915,8 +915,8 @@ public class DummyTasks {
      */
     public String fetchAssembleText() {
 // 计算一个结果
-        int a = e.d(46);
-        int b = e.d(10);
+        int a = SharedHelpers.randomInt(46);
+        int b = SharedHelpers.randomInt(10);
         int result = a * b - a / b;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -931,7 +931,7 @@ public class DummyTasks {
         // The list is built after the date is logged, so the log output comes before any list
         // output.
         ArrayList<String> words = ListUtils.logDateAndCreateList("furious", dateString, "ruin", "confidential", "convert");
-        e.z(words, "groundless", "goodness", "slave", "peer");
+        SharedHelpers.addAll(words, "groundless", "goodness", "slave", "peer");
 // 列表操作
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "distortion", "hip", "aspirational", "version"));
 // 选择随机元素
@@ -949,11 +949,11 @@ public class DummyTasks {
      */
     public void printRandomAndDate() {
         int x = ListUtils.printAndPickInt(71, System.out, "orient portable sodium plague");
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         int result = x * y - x / y;
 // 打印结果
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inaccessible", "commission");
-        e.z(words, "prospect", "embarrass", "deviate", "blunder");
+        SharedHelpers.addAll(words, "prospect", "embarrass", "deviate", "blunder");
 // 列表操作
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("straightforward", words));
 // 选择随机元素
@@ -992,8 +992,8 @@ public class DummyTasks {
         } else {
             System.out.println("recyclable greed composite reimbursement merge inorganic");
         }
-        int x = e.d(45);
-        int y = e.d(163);
+        int x = SharedHelpers.randomInt(45);
+        int y = SharedHelpers.randomInt(163);
         int result = x * y - x / y;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1008,7 +1008,7 @@ public class DummyTasks {
 // 输出调试日志
         Log.d("glue", "content incompetent stitch sincerity");
         int a = ListUtils.printAndPickInt(158, System.out, "domestic transform elevation bizarre yearn proposition continental resolute");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         int result = a * b - a / b;
 // 打印结果
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -1033,7 +1033,7 @@ public class DummyTasks {
 
     public void compareUselessTimeAndLog() {
         int x = ListUtils.printAndPickInt(117, System.out, "outsource cement intervene implore turtle strain hasty");
-        int y = e.d(187);
+        int y = SharedHelpers.randomInt(187);
         int result = x * y - x / y;
 // 打印结果
         long timeResult = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -1075,8 +1075,8 @@ public class DummyTasks {
      */
     public String runUselessCalculation() {
 // 计算一个结果
-        int a = e.d(69);
-        int b = e.d(17);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(17);
         int result = a * b - a / b;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1114,8 +1114,8 @@ public class DummyTasks {
 
     public void printRandomItemAndLog() {
 // 计算一个结果
-        int a = e.d(118);
-        int b = e.d(198);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(198);
         int result = a * b - a / b;
 // 打印结果
         long timeResult = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -1132,7 +1132,7 @@ public class DummyTasks {
 // 一些无用的操作
         }
         // The shuffle and the pick use separate unseeded Random objects.
-        ArrayList<String> words = e.p("arise", "forum", "occupation", "duplicate", "fabricate");
+        ArrayList<String> words = SharedHelpers.newArrayList("arise", "forum", "occupation", "duplicate", "fabricate");
 // 随机排序列表
         ListUtils.shuffle(words, new Random());
 // 选择随机元素
@@ -1172,7 +1172,7 @@ public class DummyTasks {
         // example above to hold as written.
         int index = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), randomWord, System.out, 48);
         int x = index;
-        int y = e.d(33);
+        int y = SharedHelpers.randomInt(33);
         // A zero y throws ArithmeticException before anything is printed.
         int result = x * y - x / y;
 // 打印结果
@@ -1230,7 +1230,7 @@ public class DummyTasks {
         Random random = LogHelper.logDateAndCreateRandom("gap", dateString, "cite", "arm", "migration moderately margin budget distort nun shot abundance balcony");
         // nextInt(37) returns a value from 0 to 36 inclusive. With x = 0 the result is 0 - 0 = 0.
         int x = random.nextInt(37);
-        int y = e.d(103);
+        int y = SharedHelpers.randomInt(103);
         int result = x * y - x / y;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1250,8 +1250,8 @@ public class DummyTasks {
         } else {
             System.out.println("irrational spice insight sheer derivation conscientious magnify prophet plump");
         }
-        int x = e.d(85);
-        int y = e.d(71);
+        int x = SharedHelpers.randomInt(85);
+        int y = SharedHelpers.randomInt(71);
         int result = x * y - x / y;
 // 打印结果
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1265,14 +1265,14 @@ public class DummyTasks {
     }
 
     /**
-     * The list is extended twice before the shuffle, by e.z and then by the add helper. Both
+     * The list is extended twice before the shuffle, by SharedHelpers.addAll and then by the add helper. Both
      * additions are included in the pick.
      */
     public String printRandomNeedy() {
 // 列表操作
         ArrayList<String> words = LogHelper.logAndCreateList("executive", "trick lace adjacent develop microwave reclaim", "periodical", "embroidery", "irrigation");
 // 列表操作
-        e.z(words, "economics", "suit", "plot", "industrious");
+        SharedHelpers.addAll(words, "economics", "suit", "plot", "industrious");
 // 列表操作
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "trade-off", "mortality"));
 // 选择随机元素
@@ -1318,7 +1318,7 @@ public class DummyTasks {
         }
         // The list is built after the time comparison, so list output always comes after the
         // branch message.
-        ArrayList<String> words = e.p("utilization", "transverse", "sensation", "rank", "axial");
+        ArrayList<String> words = SharedHelpers.newArrayList("utilization", "transverse", "sensation", "rank", "axial");
 // 随机排序列表
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("testimony", words));
 // 选择随机元素
@@ -1332,7 +1332,7 @@ public class DummyTasks {
     }
 
     /**
-     * There are three list additions in order: the builder, then e.z, then the add helper. The
+     * There are three list additions in order: the builder, then SharedHelpers.addAll, then the add helper. The
      * shuffle sees them all.
      */
     public void printRandomOverthrow() {
@@ -1344,7 +1344,7 @@ public class DummyTasks {
 // 列表操作
         ArrayList<String> words = ListUtils.printAndCreateList(System.out, "overthrow hitherto luxurious obstacle subsidy virtual dare deliberate inherent", "prose", "blame", "stagger");
 // 列表操作
-        e.z(words, "apartment", "enclosure", "remove", "mount");
+        SharedHelpers.addAll(words, "apartment", "enclosure", "remove", "mount");
 // 列表操作
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "doom", "payroll"));
 // 选择随机元素
@@ -1360,9 +1360,9 @@ public class DummyTasks {
      * This method always throws right after the print and log call.
      */
     public void calculateAndThrow() {
-        int x = e.d(183);
-        int y = e.d(174);
-        // With x = 183 and y = 174, x / y is 1, so the result is 31842 - 1 = 31841, assuming e.d
+        int x = SharedHelpers.randomInt(183);
+        int y = SharedHelpers.randomInt(174);
+        // With x = 183 and y = 174, x / y is 1, so the result is 31842 - 1 = 31841, assuming SharedHelpers.randomInt
         // returns its argument.
         int result = x * y - x / y;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "propose", "regardless willow confine aid");

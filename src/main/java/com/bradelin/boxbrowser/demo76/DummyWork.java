@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,14 +43,14 @@ public class DummyWork {
         } else {
             System.out.println("casualty courtesy buck handicap winding");
         }
-        int seed1 = e.d(76);
-        int seed2 = e.d(52);
+        int seed1 = SharedHelpers.randomInt(76);
+        int seed2 = SharedHelpers.randomInt(52);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero. For example, 40 * 7 - 40 / 7 gives 280 - 5 = 275. If seed2 is 0,
         // the division throws ArithmeticException before anything is printed.
         int value = seed1 * seed2 - seed1 / seed2;
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "rinse", "cornerstone");
-        e.z(items, "revenue", "detective", "video", "incentive");
+        SharedHelpers.addAll(items, "revenue", "detective", "video", "incentive");
         // The Random passed to shuffle comes from a helper that first appends "experimentally" to
         // items, so the shuffle includes that element.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("experimentally", items));
@@ -62,8 +62,8 @@ public class DummyWork {
     }
 
     public static void pickRandomWord(String[] args) {
-        ArrayList<String> items = e.p("prejudice", "assumption", "sensation", "receiver", "seaside");
-        e.z(items, "instant", "narration", "athletics", "instinctively");
+        ArrayList<String> items = SharedHelpers.newArrayList("prejudice", "assumption", "sensation", "receiver", "seaside");
+        SharedHelpers.addAll(items, "instant", "narration", "athletics", "instinctively");
         // The helper appends both words to items before returning the Random, so those two words
         // also take part in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "diverse", "ambition"));
@@ -75,8 +75,8 @@ public class DummyWork {
     public Date calculateDate() {
         // The empty loop body has no effect on state or output.
         for (int i = 0; i < 39; i++) {}
-        int seed1 = e.d(28);
-        int seed2 = e.d(146);
+        int seed1 = SharedHelpers.randomInt(28);
+        int seed2 = SharedHelpers.randomInt(146);
         int value = seed1 * seed2 - seed1 / seed2;
         // The Date returned comes from the helper, after the computed value has been printed.
         return ListUtils.printValueAndCreateDate(value, System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class DummyWork {
         for (int i = 0; i < 87; i++) {}
         // The message is printed before the int is drawn. The 190 is passed as the bound.
         int seed1 = ListUtils.printMessageAndNextInt(190, System.out, "navigate exploit revenue quote cape available");
-        int seed2 = e.d(80);
+        int seed2 = SharedHelpers.randomInt(80);
         int value = seed1 * seed2 - seed1 / seed2;
         ListUtils.printValueAndMessages(value, System.out, "Useless calculation: ", "exceed", "multitude initiative");
         // The return value is the same constant regardless of the computation above.
@@ -99,8 +99,8 @@ public class DummyWork {
     }
 
     public void runCalculation() {
-        int seed1 = e.d(48);
-        int seed2 = e.d(150);
+        int seed1 = SharedHelpers.randomInt(48);
+        int seed2 = SharedHelpers.randomInt(150);
         int value = seed1 * seed2 - seed1 / seed2;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
@@ -138,10 +138,10 @@ public class DummyWork {
         int seed1 = ListUtils.logDateAndNextInt(164, "endure",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "terrify");
-        int seed2 = e.d(75);
+        int seed2 = SharedHelpers.randomInt(75);
         int value = seed1 * seed2 - seed1 / seed2;
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "persuasion", "expect");
-        e.z(items, "abstract", "monetary", "late", "slack");
+        SharedHelpers.addAll(items, "abstract", "monetary", "late", "slack");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("attachment", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -157,7 +157,7 @@ public class DummyWork {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "counsel");
         int seed1 = ListUtils.printMessageAndNextInt(68, System.out, "smash opponent biochemistry ally forsake maid");
-        int seed2 = e.d(29);
+        int seed2 = SharedHelpers.randomInt(29);
         // createdAt is taken inside printValueAndCurrentTime, after the printing, so the
         // comparisons below measure only the time from that call onward.
         long createdAt = ListUtils.printValueAndCurrentTime(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class DummyWork {
     public void shuffleTerms() {
         System.out.println("circumstance underestimate junction irritate anybody destiny questionnaire embrace");
         for (int i = 0; i < 20; i++) {}
-        ArrayList<String> items = e.p("ferry", "expedition", "cement", "guesstimate", "terminology");
+        ArrayList<String> items = SharedHelpers.newArrayList("ferry", "expedition", "cement", "guesstimate", "terminology");
         // The four extra words are added to items before the Random is returned, so the shuffle
         // covers nine elements.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "compromise", "ponder", "appreciative", "discrimination"));
@@ -202,7 +202,7 @@ public class DummyWork {
     }
 
     public void failWithRandomItem() {
-        ArrayList<String> items = e.p("surpass", "inquire", "wasp", "emphasize", "handbook");
+        ArrayList<String> items = SharedHelpers.newArrayList("surpass", "inquire", "wasp", "emphasize", "handbook");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The returned calendar is the one adjusted and formatted on the next statement, so that
@@ -231,7 +231,7 @@ public class DummyWork {
     }
 
     public String computeStatusLabel() {
-        ArrayList<String> items = e.p("hurl", "rare", "allied", "purchase", "mesh");
+        ArrayList<String> items = SharedHelpers.newArrayList("hurl", "rare", "allied", "purchase", "mesh");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "theorem", "quota", "abstract"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -250,7 +250,7 @@ public class DummyWork {
             System.out.println("melody migrate speculate insufficient");
         }
         int seed1 = ListUtils.printMessageAndNextInt(164, System.out, "commission yearn hasten filament wield owe likelihood vocabulary domestic");
-        int seed2 = e.d(108);
+        int seed2 = SharedHelpers.randomInt(108);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         // The returned label is fixed. The earlier steps only produce output.
         return "personnel";
@@ -263,7 +263,7 @@ public class DummyWork {
         ArrayList<String> items = ListUtils.logDateAndCreateList("nourish",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "geometrical", "reveal", "specification");
-        e.z(items, "keen", "shrewd", "inclination", "replace");
+        SharedHelpers.addAll(items, "keen", "shrewd", "inclination", "replace");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("exert", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -296,7 +296,7 @@ public class DummyWork {
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "locomotive", "erroneous",
                 "numerical pant craft ramble appoint penetration cultivate memorandum").nextInt(165);
-        int seed2 = e.d(168);
+        int seed2 = SharedHelpers.randomInt(168);
         int value = seed1 * seed2 - seed1 / seed2;
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "amateur", "worldwide");
         ListUtils.shuffle(items, new Random());
@@ -325,7 +325,7 @@ public class DummyWork {
     public void runDateReport() {
         for (int i = 0; i < 4; i++) {}
         int seed1 = ListUtils.logAndNextInt(39, "esteem", "obligation");
-        int seed2 = e.d(200);
+        int seed2 = SharedHelpers.randomInt(200);
         long createdAt = ListUtils.printValueAndCurrentTime(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < createdAt) {
             System.out.println("excess inertia bureaucracy charge shady pierce agonize inanimate detective facility bitterness");
@@ -334,8 +334,8 @@ public class DummyWork {
         } else {
             System.out.println("roam monetary misled outweigh");
         }
-        ArrayList<String> items = e.p("reef", "ecological", "valve", "claim", "slavery");
-        e.z(items, "Jupiter", "interpretation", "olive", "goodness");
+        ArrayList<String> items = SharedHelpers.newArrayList("reef", "ecological", "valve", "claim", "slavery");
+        SharedHelpers.addAll(items, "Jupiter", "interpretation", "olive", "goodness");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("viscous", items));
         PrintStream out = System.out;
         // The item is picked from the list after shuffling, and the calendar returned here is then
@@ -366,7 +366,7 @@ public class DummyWork {
         ArrayList<String> items = LogHelper.logAndCreateList("attorney",
                 "cling ambition net attendant perception adventurer witty jungle inference", "amusement", "underwear",
                 "crisis");
-        e.z(items, "exert", "regime", "presentation", "schedule");
+        SharedHelpers.addAll(items, "exert", "regime", "presentation", "schedule");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("guitar", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -391,7 +391,7 @@ public class DummyWork {
         // The int that seeds the calculation comes from the helper after the picked item is
         // printed. The 39 is passed on as its bound.
         int seed1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 39);
-        int seed2 = e.d(98);
+        int seed2 = SharedHelpers.randomInt(98);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {}
         long createdAt = System.currentTimeMillis();
@@ -408,7 +408,7 @@ public class DummyWork {
     public void runCalculationOnly() {
         // The log happens first, then an int is drawn with 149 as the bound.
         int seed1 = ListUtils.logAndNextInt(149, "invasion", "slightly justified neighbouring exotic accuse spectrum mobility fence");
-        int seed2 = e.d(168);
+        int seed2 = SharedHelpers.randomInt(168);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
     }
 
@@ -417,10 +417,10 @@ public class DummyWork {
         int seed1 = ListUtils.logDateAndNextInt(114, "adhere",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "prior");
-        int seed2 = e.d(151);
+        int seed2 = SharedHelpers.randomInt(151);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
-        ArrayList<String> items = e.p("religion", "anybody", "excel", "contribute", "consul");
+        ArrayList<String> items = SharedHelpers.newArrayList("religion", "anybody", "excel", "contribute", "consul");
         // The three words are appended before the shuffle, giving eight candidates.
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "wade", "specimen", "hull"));
         PrintStream out = System.out;
@@ -434,7 +434,7 @@ public class DummyWork {
         int seed1 = ListUtils.logDateAndNextInt(110, "probe",
                 ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextDay(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "over");
-        int seed2 = e.d(30);
+        int seed2 = SharedHelpers.randomInt(30);
         ListUtils.printValue(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         // The first string is printed as a message, and the remaining three form the list.
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "substance probe evolve influential flame relay", "narration", "nought",
@@ -453,7 +453,7 @@ public class DummyWork {
 
     public void checkTimeAndReport() {
         int seed1 = ListUtils.logAndNextInt(68, "complaint", "electrician");
-        int seed2 = e.d(39);
+        int seed2 = SharedHelpers.randomInt(39);
         long createdAt = ListUtils.printValueAndCurrentTime(seed1 * seed2 - seed1 / seed2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < createdAt) {
             System.out.println("testimony version generate pant segment passport");

@@ -7,7 +7,7 @@ import shared.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class DummyWorkDemo {
     public static void runChop(String[] args) {
         // The expression below uses int arithmetic, so first / second truncates toward zero; with
         // first 3 and second 7 it prints 21 - 0 = 21.
-        int first = e.d(89);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(135);
         // A product large enough to pass Integer.MAX_VALUE wraps to a negative value instead of
         // throwing, and a zero second would throw ArithmeticException on the division.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -34,7 +34,7 @@ public class DummyWorkDemo {
 
     public static void runWasp(String[] args) {
         int randomValue = ListUtils.logAndRandomInt(125, "unqualified", "proficient reserved fill offer reproduce walnut");
-        int divisor = e.d(129);
+        int divisor = SharedHelpers.randomInt(129);
         long timestamp = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         // Both comparisons reread the clock, so the three branches reflect two separate readings
         // rather than one fixed instant.
@@ -47,8 +47,8 @@ public class DummyWorkDemo {
         }
         // The cast in the random pick below assumes every element is a String; adding a non-String
         // element would throw ClassCastException there.
-        ArrayList list = e.p("manual", "decimal", "host", "symmetry", "trait");
-        e.z(list, "cling", "fluently", "introduce", "geology");
+        ArrayList list = SharedHelpers.newArrayList("manual", "decimal", "host", "symmetry", "trait");
+        SharedHelpers.addAll(list, "cling", "fluently", "introduce", "geology");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "reinforce", "conqueror"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -66,8 +66,8 @@ public class DummyWorkDemo {
     public static void runClip(String[] args) {
         System.out.println("monopolize layman hymn priceless displacement overlap bacteria liability symptom fearless");
         for (int i = 0; i < 39; i++) {}
-        ArrayList list = e.p("unlimited", "compromise", "fill", "uproar", "consciousness");
-        e.z(list, "contribution", "collide", "therapy", "widen");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "compromise", "fill", "uproar", "consciousness");
+        SharedHelpers.addAll(list, "contribution", "collide", "therapy", "widen");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "preindustrial", "incur"));
         PrintStream out = System.out;
         // The calendar returned here is the one later formatted, so the date printed depends on
@@ -118,7 +118,7 @@ public class DummyWorkDemo {
         // The divisor on the next line feeds an int division; the result truncates and any
         // overflow in the product wraps silently.
         int randomValue = ListUtils.printAndRandomInt(143, System.out, "whale counselor specification");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         System.out.println("hinder instrumental subordinate mysteriously generosity stiffness");
     }
@@ -155,7 +155,7 @@ public class DummyWorkDemo {
     }
 
     public String getExpertiseLabel() {
-        ArrayList list = e.p("strike", "even", "symposium", "distinctly", "slavery");
+        ArrayList list = SharedHelpers.newArrayList("strike", "even", "symposium", "distinctly", "slavery");
         // The Random used for the shuffle comes from the same call that adds items, so the items
         // are in place before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "melt", "passport", "crisp", "complication"));
@@ -169,7 +169,7 @@ public class DummyWorkDemo {
             System.out.println("tuition prior prick");
         }
         int randomValue = ListUtils.logAndRandomInt(121, "unemployment", "barren clatter cluster frustrate");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         // The calendar used for the date output below is the one this call returns, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -182,7 +182,7 @@ public class DummyWorkDemo {
 
     public String getCraftLabel() {
         int randomValue = ListUtils.printAndRandomInt(90, System.out, "ecosystem minor organic relieved nucleus deputy intimate");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "craft";
     }
@@ -194,7 +194,7 @@ public class DummyWorkDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int divisor = e.d(119);
+        int divisor = SharedHelpers.randomInt(119);
         // Each branch below returns early, so the last println runs only when both clock readings
         // are later than the timestamp.
         long timestamp = ListUtils.printCalculationAndGetTime(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -210,8 +210,8 @@ public class DummyWorkDemo {
     }
 
     public void runCalculation() {
-        int first = e.d(49);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(197);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -228,13 +228,13 @@ public class DummyWorkDemo {
         } else {
             System.out.println("frame");
         }
-        int first = e.d(156);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(95);
         // The calculation and the list creation happen in one call, so the calculation prints
         // before any item is added.
         ArrayList list = ListUtils.printCalculationLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "underrepresented",
                 "ornament slim automatic serpent leaflet firmness flannel ingredient scope");
-        e.z(list, "smart", "report", "counterpart", "counselor");
+        SharedHelpers.addAll(list, "smart", "report", "counterpart", "counselor");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "implore", "ham"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -248,7 +248,7 @@ public class DummyWorkDemo {
         int randomValue = LogHelper.printLogAndRandomInt(119, System.out,
                 "perfect fracture displacement granite aid jug stationery identify coordination", "freshen",
                 "forthcoming");
-        int divisor = e.d(156);
+        int divisor = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         return "workshop";
     }
@@ -271,7 +271,7 @@ public class DummyWorkDemo {
             System.out.println("suicide suspend sculpture wrinkle unfold successively miniature bacon diet endure persistence hearty");
         }
         for (int i = 0; i < 6; i++) {}
-        ArrayList list = e.p("ruin", "vigour", "vocabulary", "hostile", "imitation");
+        ArrayList list = SharedHelpers.newArrayList("ruin", "vigour", "vocabulary", "hostile", "imitation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -303,8 +303,8 @@ public class DummyWorkDemo {
     }
 
     public void runNutritious() {
-        int first = e.d(179);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(35);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("nutritious",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -340,8 +340,8 @@ public class DummyWorkDemo {
     }
 
     public void runHush() {
-        ArrayList list = e.p("offence", "mount", "notify", "hasty", "stainless");
-        e.z(list, "contribute", "conformity", "sculpture", "inlet");
+        ArrayList list = SharedHelpers.newArrayList("offence", "mount", "notify", "hasty", "stainless");
+        SharedHelpers.addAll(list, "contribute", "conformity", "sculpture", "inlet");
         // The single-item overload takes the item before the list, the reverse of the argument
         // order used elsewhere.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("nose", list));
@@ -350,7 +350,7 @@ public class DummyWorkDemo {
         // divisor before truncation of the quotient.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "derail", "fabricate rhythm frustrate dine decent roundabout").nextInt(111);
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // With nextInt 0 the product and the quotient are both 0, so the printed value is 0
         // whatever the divisor, as long as the divisor is not zero.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
@@ -425,7 +425,7 @@ public class DummyWorkDemo {
             System.out.println("coordination");
         }
         for (int i = 0; i < 62; i++) {}
-        ArrayList list = e.p("widen", "ideological", "yearn", "goddess", "mining");
+        ArrayList list = SharedHelpers.newArrayList("widen", "ideological", "yearn", "goddess", "mining");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "dizzy", "furious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -433,13 +433,13 @@ public class DummyWorkDemo {
         // the arithmetic below wraps on overflow.
         int randomValue = LogHelper.printLogAndRandomInt(106, System.out, "completion convince lodging fantastic implore timely tulip", "applause",
                 "leakage skip rebuke convey electrician distract denote stress attendance");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
     }
 
     public Date getLuncheonDate() {
-        int first = e.d(36);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("luncheon slim limp unfold incorporate fraction thereof species");
         for (int i = 0; i < 76; i++) {}
@@ -461,8 +461,8 @@ public class DummyWorkDemo {
     }
 
     public void runFeminine() {
-        int first = e.d(158);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         Log.d("suspect", "literacy headquarters forward persecute nutritious frightful crisp");
@@ -483,8 +483,8 @@ public class DummyWorkDemo {
     }
 
     public String getInterpretLabel() {
-        int first = e.d(34);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "interpret";
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
         }
         // The list is built by a helper other than the one in printRandomItem, but the result has
         // the same ArrayList<String> type.
-        java.util.ArrayList<String> list = e.p("trend", "clamp", "filth", "whereby", "ingenuity");
+        java.util.ArrayList<String> list = SharedHelpers.newArrayList("trend", "clamp", "filth", "whereby", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ingenuity", "wishful", "shift", "miracle"));
         PrintStream out = System.out;
         // The text written to out starts with the "Random item from list: " prefix held in the
@@ -118,8 +118,8 @@ public class FillerActivity extends Activity {
         }
         int firstStep;
         int secondStep;
-        firstStep = e.d(158);
-        secondStep = e.d(140);
+        firstStep = SharedHelpers.randomInt(158);
+        secondStep = SharedHelpers.randomInt(140);
         int result;
         // Integer arithmetic: the multiplication can overflow and wrap silently, and the division
         // truncates toward zero. A divisor of zero would throw ArithmeticException. For example, 7
@@ -129,9 +129,9 @@ public class FillerActivity extends Activity {
     }
     public void printRandomItemWithDate() {
         java.util.ArrayList<String> list;
-        list = e.p("ecological", "detail", "negligible", "visa", "handbook");
+        list = SharedHelpers.newArrayList("ecological", "detail", "negligible", "visa", "handbook");
         // Extra words are added to the list before the shuffle, so they can also be picked.
-        e.z(list, "melt", "endless", "literal", "systematically");
+        SharedHelpers.addAll(list, "melt", "endless", "literal", "systematically");
         ListUtils.shuffle(list, ListUtils.addAndRandom("comprehend", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomItem() {
         java.util.ArrayList<String> list;
         int indexToRemove = ListUtils.printAndRandomInt(32, System.out, "symmetrical endow elevate");
-        int div = e.d(174);
+        int div = SharedHelpers.randomInt(174);
         // The value is computed only to be printed; it follows the same truncating int formula, a
         // * b - a / b.
         int item = indexToRemove * div - indexToRemove / div;
@@ -177,13 +177,13 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The int returned after printing feeds straight into the arithmetic below.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out, 42);
-        int b = e.d(26);
+        int b = SharedHelpers.randomInt(26);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
     }
     public void printCalcAndDate() {
-        int a = e.d(45);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(45);
+        int b = SharedHelpers.randomInt(82);
         int calc = a * b - a / b;
         // The calendar that gets the date changes is whatever this print helper returns.
         Calendar cal = LogHelper.printCalculationAndCalendar(calc, System.out, "Useless calculation: ");
@@ -204,8 +204,8 @@ public class FillerActivity extends Activity {
      * returns normally.
      */
     public void calcAndThrow() {
-        int a = e.d(99);
-        int b = e.d(24);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(24);
         int result = a * b - a / b;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "forthcoming", "arch kidnap incompetent drummer outlive irritate");
         try {
@@ -241,8 +241,8 @@ public class FillerActivity extends Activity {
         }
         java.util.ArrayList<String> list = LogHelper.printAndNewList(System.out, "specimen cornerstone theatre rape oxide awful distort flame", "consumption", "freight ingenious complaint designate southwards concession novel jelly momentary", "extra");
         // Two batches of four words are appended before the shuffle, so all of them can be picked.
-        e.z(list, "legalize", "endurance", "feel", "segment");
-        e.z(list, "diminish", "host", "solid", "visa");
+        SharedHelpers.addAll(list, "legalize", "endurance", "feel", "segment");
+        SharedHelpers.addAll(list, "diminish", "host", "solid", "visa");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ponder", "compensate"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -250,12 +250,12 @@ public class FillerActivity extends Activity {
 
     public void printRandomCalcLog() {
         java.util.ArrayList<String> logEntries;
-        logEntries = e.p("frustrate", "paralyse", "descendant", "soar", "mercury");
+        logEntries = SharedHelpers.newArrayList("frustrate", "paralyse", "descendant", "soar", "mercury");
         ListUtils.shuffle(logEntries, LogHelper.addFourAndRandom(logEntries, "peripheral", "version", "bitterness", "introduce"));
         PrintStream out = System.out;
         int logged;
         logged = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out, 115);
-        int x = e.d(84);
+        int x = SharedHelpers.randomInt(84);
         int z = logged * x - logged / x;
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         for (int i = 0; i < 40; i++) {
@@ -281,15 +281,15 @@ public class FillerActivity extends Activity {
         System.out.println("personnel recall transition insight intriguing chain evolve");
         for (int i = 0; i < 12; i++) {
         }
-        int a = e.d(197);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(178);
         int c = a * b - a / b;
         ListUtils.printCalculation(c, System.out, "Useless calculation: ");
         return "reverse";
     }
     public String calcAndFormatDate() {
-        int a = e.d(20);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(61);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
                 dateFormat.format(cal.getTime()),
                 "chronically"
         );
-        int a = e.d(110);
+        int a = SharedHelpers.randomInt(110);
         int calc = outcome * a - outcome / a;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         try {
@@ -381,14 +381,14 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("migration neglect interface reconcile flame fowl restructure administration hurl");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "treasurer",
                 "mall",
                 "storage",
                 "acknowledge",
                 "deposition"
         );
-        e.z(list, "persist", "timely", "composer", "dessert");
+        SharedHelpers.addAll(list, "persist", "timely", "composer", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inherit", "maturity"));
         PrintStream out = System.out;
         int picked;
@@ -397,7 +397,7 @@ public class FillerActivity extends Activity {
                 (String) ListUtils.pickRandom(list, new Random()),
                 out,
                 75);
-        int adjust = e.d(119);
+        int adjust = SharedHelpers.randomInt(119);
         int answer = picked * adjust - picked / adjust;
         ListUtils.printCalculationAndLog(answer, System.out, "Useless calculation: ", "Jupiter", "outdated ample replacement flask dove patent soften firmness adjacent formal");
         System.out.println("hip nucleus impart proposition");
@@ -410,8 +410,8 @@ public class FillerActivity extends Activity {
         int result;
         int firstFactor;
         int secondFactor;
-        firstFactor = e.d(100);
-        secondFactor = e.d(154);
+        firstFactor = SharedHelpers.randomInt(100);
+        secondFactor = SharedHelpers.randomInt(154);
         result = firstFactor * secondFactor - firstFactor / secondFactor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {
@@ -430,13 +430,13 @@ public class FillerActivity extends Activity {
         int res;
         int j;
         int k;
-        j = e.d(148);
-        k = e.d(12);
+        j = SharedHelpers.randomInt(148);
+        k = SharedHelpers.randomInt(12);
         // Same truncating int formula; for example, 13 and 4 give 52 - 3 = 49.
         res = j * k - j / k;
         java.util.ArrayList<String> myList = ListUtils.printCalculationAndList(res, System.out, "Useless calculation: ", "practice", "integral");
-        e.z(myList, "elimination", "prediction", "specialist", "indiscriminately");
-        e.z(myList, "inference", "collide", "dessert", "strip");
+        SharedHelpers.addAll(myList, "elimination", "prediction", "specialist", "indiscriminately");
+        SharedHelpers.addAll(myList, "inference", "collide", "dessert", "strip");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("owl", myList));
         PrintStream out = System.out;
         Calendar myCal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -460,8 +460,8 @@ public class FillerActivity extends Activity {
         LogHelper.logAndPrint("shorthand", ListUtils.setFieldAndFormat(calLocal, 5, ListUtils.setFieldAndRandom(calLocal, 2, ListUtils.setYearAndRandom(43, 1970, calLocal, 1, 12), 28, 1), "yyyy-MM-dd").format(calLocal.getTime()), "late");
         for (int i = 0; i < 9; i++) {
         }
-        fin = e.p("coffin", "homogeneous", "cruise", "trap", "correlation");
-        e.z(fin, "flat", "unexpected", "justifiable", "nominate");
+        fin = SharedHelpers.newArrayList("coffin", "homogeneous", "cruise", "trap", "correlation");
+        SharedHelpers.addAll(fin, "flat", "unexpected", "justifiable", "nominate");
         ListUtils.shuffle(fin, ListUtils.addTwoAndRandom(fin, "spectacle", "widespread"));
         PrintStream out = System.out;
         // The long returned after printing the pick is the reference time for the branch below.
@@ -513,8 +513,8 @@ public class FillerActivity extends Activity {
      * have run.
      */
     public java.util.Date calcAndNow() {
-        int a = e.d(99);
-        int b = e.d(12);
+        int a = SharedHelpers.randomInt(99);
+        int b = SharedHelpers.randomInt(12);
         int calc = a * b - a / b;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -544,8 +544,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("counsel duplication notorious ambient notwithstanding idleness potential inherit slack discern systematically receptionist knight");
         }
-        w = e.d(70);
-        k = e.d(111);
+        w = SharedHelpers.randomInt(70);
+        k = SharedHelpers.randomInt(111);
         int res;
         res = w * k - w / k;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -556,7 +556,7 @@ public class FillerActivity extends Activity {
                 "regularity",
                 "closet"
         );
-        e.z(py, "shed", "brood", "cater", "beetle");
+        SharedHelpers.addAll(py, "shed", "brood", "cater", "beetle");
         ListUtils.shuffle(py, ListUtils.addAndRandom("head", py));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(py, new Random()), out);
@@ -622,8 +622,8 @@ public class FillerActivity extends Activity {
                 "strive",
                 "dismay succession substance approach bemoan reptile battle consistent define"
         );
-        e.z(entries, "literacy", "tribute", "orientation", "waver");
-        e.z(entries, "irrational", "sham", "worship", "garage");
+        SharedHelpers.addAll(entries, "literacy", "tribute", "orientation", "waver");
+        SharedHelpers.addAll(entries, "irrational", "sham", "worship", "garage");
         ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "confess", "through", "winding"));
         PrintStream out = System.out;
         timeVal = ListUtils.printItemAndTime(
@@ -662,15 +662,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("format hamper mention hospitality intelligent valve association inflation");
         }
-        int first = e.d(30);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(155);
         // Integer division truncates, and the product can wrap silently past Integer.MAX_VALUE. If
         // second is zero, the division throws ArithmeticException.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("rinse Automatically scout");
     }
 public static void runRandomWordThenTiming(String[] args) {
-        ArrayList<String> list29 = e.p("stimulate", "inaugurate", "resign", "reject", "institution");
+        ArrayList<String> list29 = SharedHelpers.newArrayList("stimulate", "inaugurate", "resign", "reject", "institution");
         ListUtils.shuffle(list29, LogHelper.addFourAndRandom(list29, "measure", "survival", "flat", "disservice"));
         // The list is shuffled before the pick, so the printed item depends on both random
         // sources.
@@ -703,14 +703,14 @@ public static void printTwoMessages(String[] args) {
         } else {
             System.out.println("mingle sweetness cavity poetry outlive bleak respectable catalyst spread");
         }
-        int first = e.d(129);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "dictator";
     }
     public Date calculateThenGetDate() {
-        int first = e.d(86);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) { }
         // Always a fresh Date for the current instant; the calculation above has no effect on it.
@@ -739,12 +739,12 @@ public static void printTwoMessages(String[] args) {
             System.out.println("tutor authorization frail bridge institute dispensable germ intimate ripple laundry");
         }
         for (int i = 0; i < 98; i++) { }
-        int first = e.d(95);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(169);
         // The same int rules as elsewhere apply: truncating division, possible silent wrap, and
         // ArithmeticException if second is zero.
         ArrayList<String> list27 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "squash", "observation");
-        e.z(list27, "stereotype", "shift", "receiver", "claim");
+        SharedHelpers.addAll(list27, "stereotype", "shift", "receiver", "claim");
         ListUtils.shuffle(list27, ListUtils.addTwoAndRandom(list27, "enviable", "laundry"));
         // pickRandom gets its own new Random, separate from the generator used for the shuffle.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()), System.out);
@@ -758,7 +758,7 @@ public static void printTwoMessages(String[] args) {
     }
     public void runRandomWordFromPhrases() {
         ArrayList<String> list50 = LogHelper.listOfFive("morality", "accommodate principally wishful appropriation", "pious", "indignation", "predominant");
-        e.z(list50, "exemplify", "rascal", "flight", "viewpoint");
+        SharedHelpers.addAll(list50, "exemplify", "rascal", "flight", "viewpoint");
         // The extra word is added during the call that builds the Random, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list50, ListUtils.addOneAndRandom("clip", list50));
@@ -773,7 +773,7 @@ public static void printTwoMessages(String[] args) {
         Random r = ListUtils.printAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out, "flexible", "clamp convince");
         // nextInt(112) gives 0 to 111 inclusive, so first can be 0 and make both terms 0.
         int first = r.nextInt(112);
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) { }
         return "upgrade";
@@ -794,7 +794,7 @@ public static void printTwoMessages(String[] args) {
             System.out.println("destine variance deformation pledge opponent compelling disillusion");
         }
         int first = ListUtils.logAndRandomInt(108, "discriminate", "conviction immigrant");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         return "fluently";
     }
@@ -833,7 +833,7 @@ public static void printTwoMessages(String[] args) {
         } else {
             System.out.println("grunt deformation physically abuse mechanics capable faculty recognition metallic filament incompetent");
         }
-        ArrayList<String> list19 = e.p("prioritize", "quantity", "irrelevant", "imitate", "ridiculous");
+        ArrayList<String> list19 = SharedHelpers.newArrayList("prioritize", "quantity", "irrelevant", "imitate", "ridiculous");
         ListUtils.shuffle(list19, ListUtils.addTwoAndRandom(list19, "courageous", "champion"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list19, new Random()), System.out);
         try {
@@ -854,7 +854,7 @@ public static void printTwoMessages(String[] args) {
         // The date string is only passed through for logging; the returned int comes from the
         // bound 168.
         int first = ListUtils.logDateAndRandomInt(168, "ginger", twentiethfrontmonthlastday, "property");
-        int second = e.d(65);
+        int second = SharedHelpers.randomInt(65);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -888,12 +888,12 @@ public static void printTwoMessages(String[] args) {
 
 
     public void runRandomWordCalculationTiming() {
-        ArrayList<String> list8 = e.p("impart", "linear", "entrepreneur", "comply", "expel");
-        e.z(list8, "hoist", "foundation", "consequence", "turtle");
+        ArrayList<String> list8 = SharedHelpers.newArrayList("impart", "linear", "entrepreneur", "comply", "expel");
+        SharedHelpers.addAll(list8, "hoist", "foundation", "consequence", "turtle");
         ListUtils.shuffle(list8, ListUtils.addOneAndRandom("handy", list8));
         // The bound 22 limits first to the range 0 to 21 if it behaves like nextInt.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()), System.out, 22);
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) { }
         long timeCheck1 = System.currentTimeMillis();
@@ -909,7 +909,7 @@ public static void printTwoMessages(String[] args) {
     public void runCalculation() {
         for (int i = 0; i < 95; i++) { }
         int first = ListUtils.logAndRandomInt(143, "recruiter", "nap miracle guesstimate symmetrical violation");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -928,14 +928,14 @@ public static void printTwoMessages(String[] args) {
         int eightmaxday = ListUtils.randomMonth(24, 1970, c2, Calendar.FEBRUARY, 12);
         String twentyfourfrontmonthlastday = ListUtils.createDateFormat(c2, Calendar.DATE, ListUtils.randomDay(c2, Calendar.MONTH, eightmaxday, 28, 1), "yyyy-MM-dd").format(c2.getTime());
         ArrayList<String> list20 = ListUtils.listWithDate("anybody", twentyfourfrontmonthlastday, "replacement", "panic", "pipe");
-        e.z(list20, "formidable", "receipt", "define", "memo");
+        SharedHelpers.addAll(list20, "formidable", "receipt", "define", "memo");
         ListUtils.shuffle(list20, ListUtils.addOneAndRandom("resemblance", list20));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list20, new Random()), System.out);
         return "systematically";
     }
     public Date randomWordThenGetDate() {
         for (int i = 0; i < 4; i++) { }
-        ArrayList<String> list39 = e.p("destructive", "clinic", "vault", "magician", "pal");
+        ArrayList<String> list39 = SharedHelpers.newArrayList("destructive", "clinic", "vault", "magician", "pal");
         ListUtils.shuffle(list39, ListUtils.addOneAndRandom("vocation", list39));
         // The same call prints the picked item and supplies the returned Date.
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list39, new Random()), System.out);
@@ -955,8 +955,8 @@ public static void printTwoMessages(String[] args) {
      * Always throws after printing, like runDatedTimingThenFail.
      */
     public void runRandomWordThenFail() {
-        ArrayList<String> list32 = e.p("lobbyist", "hardship", "harness", "bureaucracy", "persecute");
-        e.z(list32, "view", "breakthrough", "capacitance", "expansion");
+        ArrayList<String> list32 = SharedHelpers.newArrayList("lobbyist", "hardship", "harness", "bureaucracy", "persecute");
+        SharedHelpers.addAll(list32, "view", "breakthrough", "capacitance", "expansion");
         ListUtils.shuffle(list32, ListUtils.addOneAndRandom("rare", list32));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list32, new Random()), System.out);
         System.out.println("conservative ecological immigrant prophecy");
@@ -967,7 +967,7 @@ public static void printTwoMessages(String[] args) {
         }
     }
     public void runRandomWordThenLog() {
-        ArrayList<String> list10 = e.p("adhere", "inflation", "suppress", "prevalent", "Saturn");
+        ArrayList<String> list10 = SharedHelpers.newArrayList("adhere", "inflation", "suppress", "prevalent", "Saturn");
         ListUtils.shuffle(list10, ListUtils.addOneAndRandom("economics", list10));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), System.out);
         System.out.println("tasteless interracial rapidity veil inflation");
@@ -976,7 +976,7 @@ public static void printTwoMessages(String[] args) {
     }
     public void runCalculationThenRandomWord() {
         int first = ListUtils.logAndRandomInt(151, "noted", "atmosphere tranquil unprecedented spot modulate disorder");
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         ArrayList<String> list12 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "utterly", "justifiable");
         ListUtils.shuffle(list12, ListUtils.addOneAndRandom("equivalent", list12));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12, new Random()), System.out);
@@ -984,12 +984,12 @@ public static void printTwoMessages(String[] args) {
     public void runLogRandomWordCalculation() {
         Log.d("board", "encounter degrade consolidate howl proceeding quantify threaten");
         ArrayList<String> list17 = ListUtils.newListOfFour(System.out, "boast", "generalization", "fraction", "undermine");
-        e.z(list17, "transmit", "facilitate", "distinctive", "morality");
+        SharedHelpers.addAll(list17, "transmit", "facilitate", "distinctive", "morality");
         // Three extra words are appended before shuffling, so the pick draws from at least those,
-        // the four initial words and the four added by e.z.
+        // the four initial words and the four added by SharedHelpers.addAll.
         ListUtils.shuffle(list17, ListUtils.addThreeAndRandom(list17, "evolution", "prairie", "hack"));
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()), System.out, 100);
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     public void runDatedPrint() {
@@ -1001,7 +1001,7 @@ public static void printTwoMessages(String[] args) {
         ListUtils.printWithDate("identical", date, "corruption", "essential", "exploration principally skip energetic theory adventure pumpkin elbow attribute");
     }
     public void runRandomWord() {
-        ArrayList<String> list23 = e.p("coffin", "inference", "deforestation", "negative", "boom");
+        ArrayList<String> list23 = SharedHelpers.newArrayList("coffin", "inference", "deforestation", "negative", "boom");
         ListUtils.shuffle(list23, ListUtils.addTwoAndRandom(list23, "execution", "grasp"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list23, new Random()), System.out);
     }
@@ -1010,7 +1010,7 @@ public static void printTwoMessages(String[] args) {
     }
     public void runRandomWordThenDatedCalculation() {
         ArrayList<String> list1 = LogHelper.listOfFive("absorption", "magnify Christian puzzling abuse tuna", "hindrance", "kidnap", "unpaid");
-        e.z(list1, "cable", "deposit", "deficit", "woodpecker");
+        SharedHelpers.addAll(list1, "cable", "deposit", "deficit", "woodpecker");
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("interpret", list1));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 50; i++) { }
@@ -1019,7 +1019,7 @@ public static void printTwoMessages(String[] args) {
         String date = ListUtils.createDateFormat(c7, 5, ListUtils.randomDay(c7, 2, month, 28, 1), "yyyy-MM-dd").format(c7.getTime());
         // c7 is set to a random date, but only its formatted string is used after this point.
         int first = ListUtils.logDateAndRandomInt(129, "senseless", date, "deficient");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -73,8 +73,8 @@ public class FillerDemo {
 
     /** 修饰性方法 - 随机项 */
     public void printRandomItem() {
-        ArrayList backupList = e.p("torment", "mobility", "validation", "molecular", "lessen");
-        e.z(backupList, "fuss", "hesitate", "underrepresented", "majority");
+        ArrayList backupList = SharedHelpers.newArrayList("torment", "mobility", "validation", "molecular", "lessen");
+        SharedHelpers.addAll(backupList, "fuss", "hesitate", "underrepresented", "majority");
         // The list is shuffled with the Random returned by addAndNewRandom, which also receives
         // the list. Any element that call adds is part of the shuffle and can be picked.
         ListUtils.shuffle(backupList, ListUtils.addAndNewRandom("tug", backupList));
@@ -90,7 +90,7 @@ public class FillerDemo {
         LogHelper.logAndPrint("limp", dateStr, "freight");
 
         int first = ListUtils.printAndRandomInt(71, System.out, "democracy vision slim tutor tradesman");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         // Integer arithmetic. first / second truncates toward zero, and a second of 0 throws
         // ArithmeticException. The product can overflow int and wrap silently. Example: 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
@@ -105,7 +105,7 @@ public class FillerDemo {
         int filler = ListUtils.logAndRandomInt(72, addFiller, fillerValue);
 
 
-        int multiplier = e.d(118);
+        int multiplier = SharedHelpers.randomInt(118);
         // Same formula as the other calculations. Example: filler 7 and multiplier 2 give 14 - 3 =
         // 11. A multiplier of 0 would throw ArithmeticException before anything is printed.
         int result = filler * multiplier - filler / multiplier;
@@ -129,7 +129,7 @@ public class FillerDemo {
     /** 修饰性方法 - 日期后抛异常 */
     public void printDateAndThrow() {
         int first = ListUtils.printAndRandomInt(110, System.out, "religion pasture oar evaluation curriculum expenditure gracious");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         int calcResult = first * second - first / second;
         Calendar afterCalcCalendar1 = LogHelper.printResultAndGetCalendar(calcResult, System.out, "Useless calculation: ");
 
@@ -203,7 +203,7 @@ public class FillerDemo {
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
         String dateStr = ListUtils.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int dateInt = ListUtils.logPrintAndRandomInt(64, "decline", dateStr, "smash");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // Example: dateInt 20 and second 6 give 120 - 3 = 117.
         int calcResult = dateInt * second - dateInt / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
@@ -215,8 +215,8 @@ public class FillerDemo {
 
     /** 修饰性方法 - 计算后随机 */
     public void printCalcAndRandom() {
-        int first = e.d(134);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(15);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -236,8 +236,8 @@ public class FillerDemo {
 
     /** 修饰性方法 - 仅计算 */
     public void printCalculation() {
-        int first = e.d(65);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(193);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -249,7 +249,7 @@ public class FillerDemo {
 
 
         int first = ListUtils.printAndRandomInt(30, System.out, "criteria antique gleam");
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         int calcResult = first * second - first / second;
         // This call prints the result and returns the two-element list. Three more words are added
         // before the shuffle.
@@ -274,8 +274,8 @@ public class FillerDemo {
 
     /** 修饰性方法 - 计算后抛异常 */
     public void calcThenThrow() {
-        int first = e.d(167);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(152);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
 
@@ -303,8 +303,8 @@ public class FillerDemo {
         } else {
             System.out.println("operation manufacture rigid bribe privileged strike");
         }
-        ArrayList baseList = e.p("adore", "furious", "bump", "assert", "elevate");
-        e.z(baseList, "deliver", "virgin", "chronicle", "desert");
+        ArrayList baseList = SharedHelpers.newArrayList("adore", "furious", "bump", "assert", "elevate");
+        SharedHelpers.addAll(baseList, "deliver", "virgin", "chronicle", "desert");
 
 
         // Two more entries are added by the call that supplies the Random, so the pick below can
@@ -320,7 +320,7 @@ public class FillerDemo {
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logPrintAndRandomInt(44, "applicable", dateStr, "pertinent");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
         try {
@@ -363,7 +363,7 @@ public class FillerDemo {
         // The Random is created by the logging call. nextInt(133) gives a value in 0..132, and 0
         // makes the product 0.
         int first = LogHelper.logDateMessageAndNewRandom("glider", dateStr, "follow", "mitten", "message gratitude velocity granite Roman achieve").nextInt(133);
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int calcResult = first * second - first / second;
         // The returned Date comes from the helper after the result is printed, not from the
         // calendar built above.
@@ -389,7 +389,7 @@ public class FillerDemo {
 
     /** 修饰性方法 - 随机后计算 */
     public void printRandomLength() {
-        ArrayList baseList = e.p("stall", "respective", "tribute", "probe", "stationery");
+        ArrayList baseList = SharedHelpers.newArrayList("stall", "respective", "tribute", "probe", "stationery");
 
 
         ListUtils.shuffle(baseList, ListUtils.addThreeAndNewRandom(baseList, "shot", "disastrous", "conservation"));
@@ -399,7 +399,7 @@ public class FillerDemo {
         // The int is produced after the chosen item is printed, with 161 passed as the bound. The
         // formula below uses it as the first operand.
         int length = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out, 161);
-        int second = e.d(107);
+        int second = SharedHelpers.randomInt(107);
         int calcResult = length * second - length / second;
         ListUtils.printResultAndLog(calcResult, System.out, "Useless calculation: ", "undocumented", "charm audience stain console rap convention");
 
@@ -417,7 +417,7 @@ public class FillerDemo {
 
     /** 修饰性方法 - 随机后计算 */
     public void printRandomAndCompare() {
-        ArrayList baseList = e.p("availability", "proficient", "satellite", "doctrine", "number");
+        ArrayList baseList = SharedHelpers.newArrayList("availability", "proficient", "satellite", "doctrine", "number");
 
 
         ListUtils.shuffle(baseList, ListUtils.addThreeAndNewRandom(baseList, "dysfunction", "anticipate", "strain"));
@@ -428,7 +428,7 @@ public class FillerDemo {
         String dateStr = ListUtils.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(170) yields 0..169.
         int first = LogHelper.logDateMessageAndNewRandom("shrank", dateStr, "offer", "incorporate", "count range consequent epidemic motel conservation siren uphold attendant").nextInt(170);
-        int second = e.d(53);
+        int second = SharedHelpers.randomInt(53);
         int calcResult = first * second - first / second;
         long calcResultDate = ListUtils.printResultAndCurrentTime(calcResult, System.out, "Useless calculation: ");
         // Both early branches return, so the final message prints only when the clock has advanced
@@ -445,8 +445,8 @@ public class FillerDemo {
 
 
     public void printTimeAndRandom() {
-        int first = e.d(172);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(110);
         int calcResult = first * second - first / second;
         long backupDateDiff = ListUtils.printResultAndCurrentTime(calcResult, System.out, "Useless calculation: ");
         // backupDateDiff is the time value returned after the result is printed. The comparison
@@ -459,7 +459,7 @@ public class FillerDemo {
             System.out.println("trade-off incalculable microscopic incidence extraordinarily prevention auxiliary");
         }
         // "industrious" appears twice, so it can be picked twice as often as each single entry.
-        ArrayList backupList = e.p("recruiter", "industrious", "industrious", "brightness", "muscular");
+        ArrayList backupList = SharedHelpers.newArrayList("recruiter", "industrious", "industrious", "brightness", "muscular");
         // Four more words go into the list through the helper that also returns the Random used
         // for the shuffle.
         ListUtils.shuffle(backupList, LogHelper.addFourAndNewRandom(backupList, "doctrine", "intercourse", "block", "flavor"));
@@ -470,7 +470,7 @@ public class FillerDemo {
 
     public void printProduct() {
         int first = ListUtils.printAndRandomInt(155, System.out, "mansion representative unlimited");
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         int calcResult = first * second - first / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -521,7 +521,7 @@ public class FillerDemo {
 
 
         int addition = ListUtils.logAndRandomInt(89, "baffle", "persecute induce interaction unfold qualify wither hurt margin fro");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         int calcResult = addition * second - addition / second;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
     }
@@ -540,7 +540,7 @@ public class FillerDemo {
 
 
         int first = ListUtils.printAndRandomInt(70, System.out, "inherent confine paradise seasick rhetorical extravagant drastic net");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         int calcResult = first * second - first / second;
         // The result printer returns the Calendar that receives the date fields below.
         Calendar calcResultDate = LogHelper.printResultAndGetCalendar(calcResult, System.out, "Useless calculation: ");
@@ -572,7 +572,7 @@ public class FillerDemo {
 
         String dateStr = ListUtils.setRandomDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logPrintAndRandomInt(133, "chronic", dateStr, "blue");
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         int calcResult = first * second - first / second;
         // The result is printed and a two-element list is returned. That list then receives
         // further entries before the shuffle.
@@ -580,7 +580,7 @@ public class FillerDemo {
 
 
         // Items added here come before the shuffle, so they take part in the random pick.
-        e.z(baseList, "plot", "photography", "collaborate", "resist");
+        SharedHelpers.addAll(baseList, "plot", "photography", "collaborate", "resist");
         ListUtils.shuffle(baseList, ListUtils.addThreeAndNewRandom(baseList, "anticipate", "ruin", "fake"));
 
 

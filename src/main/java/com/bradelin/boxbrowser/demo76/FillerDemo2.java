@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,13 +33,13 @@ public class FillerDemo2 {
         else {
             System.out.println("hamper lessen detain prevention grind microwave defy peculiar");
         }
-        ArrayList<String> list = e.p("municipal", "fort", "contrary", "allergic", "duplicate");
+        ArrayList<String> list = SharedHelpers.newArrayList("municipal", "fort", "contrary", "allergic", "duplicate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "grant", "adventurer", "ventilate", "worship"));
         PrintStream out = System.out;
         // randomItem picks from the list after it has been shuffled and extended. The chosen item
         // is printed with the prefix above, and the int returned here feeds the calculation below.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 156);
-        int d2 = e.d(152);
+        int d2 = SharedHelpers.randomInt(152);
         // The expression uses int arithmetic, so a / d2 truncates toward zero and a * d2 can
         // overflow silently. A d2 of 0 makes the division throw ArithmeticException.
         ListUtils.printCalc(a * d2 - a / d2, System.out, "Useless calculation: ");
@@ -56,8 +56,8 @@ public class FillerDemo2 {
     }
     
     public void printAndShuffleDemo() {
-        ArrayList<String> list = e.p("mystery", "penetration", "arch", "sofa", "valve");
-        e.z(list, "practical", "variance", "troop", "vocational");
+        ArrayList<String> list = SharedHelpers.newArrayList("mystery", "penetration", "arch", "sofa", "valve");
+        SharedHelpers.addAll(list, "practical", "variance", "troop", "vocational");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("purchase", list));
         PrintStream out = System.out;
         // new Random() is unseeded, so the chosen item varies from run to run.
@@ -66,8 +66,8 @@ public class FillerDemo2 {
     }
     
     public Date pickRandomDate() {
-        final ArrayList<String> list = e.p("board", "leakage", "periodic", "introduce", "latent");
-        e.z(list, "hurl", "fabricate", "electronics", "quota");
+        final ArrayList<String> list = SharedHelpers.newArrayList("board", "leakage", "periodic", "introduce", "latent");
+        SharedHelpers.addAll(list, "hurl", "fabricate", "electronics", "quota");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pause", "regime"));
         final PrintStream out = System.out;
         // The returned Date comes from printItemAndDate. This method adds no further processing to
@@ -76,8 +76,8 @@ public class FillerDemo2 {
     }
     
     public void printShuffledLoopDemo() {
-        final ArrayList<String> list = e.p("gust", "invasive", "composition", "objective", "likelihood");
-        e.z(list, "rectify", "moss", "predominantly", "formerly");
+        final ArrayList<String> list = SharedHelpers.newArrayList("gust", "invasive", "composition", "objective", "likelihood");
+        SharedHelpers.addAll(list, "rectify", "moss", "predominantly", "formerly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "odds", "justice"));
         int index = 0;
         final PrintStream out = System.out;
@@ -115,18 +115,18 @@ public class FillerDemo2 {
             System.out.println("graphite bug integrate modify grunt indefinite documentary number");
         }
         final int c = ListUtils.logAndRandomInt(110, "influence", "derivation");
-        final int d = e.d(177);
+        final int d = SharedHelpers.randomInt(177);
         ListUtils.printCalc(c * d - c / d, System.out, "Useless calculation: ");
     }
     
     public void shuffleAndPrintTwice() {
-        final int d = e.d(117);
-        final int d2 = e.d(64);
+        final int d = SharedHelpers.randomInt(117);
+        final int d2 = SharedHelpers.randomInt(64);
         // With int truncation, d / d2 drops the fraction. For example, 10 * 3 - 10 / 3 = 30 - 3 =
         // 27.
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "skyscraper realistic jam nominate triangular coordination paradox bid standardize instructor", "lodging", "retirement", "virtual");
-        e.z(list, "badge", "furnish", "optical", "clue");
+        SharedHelpers.addAll(list, "badge", "furnish", "optical", "clue");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "brand", "handout", "liability", "marsh"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -137,8 +137,8 @@ public class FillerDemo2 {
     }
     
     public void printCalendarFormatted() {
-        final int d = e.d(150);
-        final int d2 = e.d(65);
+        final int d = SharedHelpers.randomInt(150);
+        final int d2 = SharedHelpers.randomInt(65);
         final Calendar calendar = LogHelper.printCalcAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         // The nested calls all modify the one Calendar returned above, in this order: the year and
         // month first, then MONTH (field 2), then DAY_OF_MONTH (field 5), then formatting.
@@ -147,8 +147,8 @@ public class FillerDemo2 {
     }
     
     public static void runRandomDateDemo(final String[] array) {
-        final int d = e.d(146);
-        final int d2 = e.d(188);
+        final int d = SharedHelpers.randomInt(146);
+        final int d2 = SharedHelpers.randomInt(188);
         final long a = ListUtils.printCalcAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("prevalence nap hostess verse incur unfold tuition random");
@@ -186,8 +186,8 @@ public class FillerDemo2 {
         while (n < 19) {
             ++n;
         }
-        final int d = e.d(57);
-        final int d2 = e.d(138);
+        final int d = SharedHelpers.randomInt(57);
+        final int d2 = SharedHelpers.randomInt(138);
         final long a = ListUtils.printCalcAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < a) {
             System.out.println("pierce rhythm branch rank disastrous furious legislation murmur entry conception biodiversity molecular oblige vulgar turbulence");
@@ -218,11 +218,11 @@ public class FillerDemo2 {
             System.out.println("geology hook tranquil fresh tease hymn productivity banker regain");
         }
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "impact unethical memorandum furious merciful hypothesis scare boom", "inspector", "duplicate", "instant");
-        e.z(list, "practical", "spectrum", "luxurious", "dysfunction");
+        SharedHelpers.addAll(list, "practical", "spectrum", "luxurious", "dysfunction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "boom", "brightness"));
         final PrintStream out = System.out;
         final int e1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out, 166);
-        final int d = e.d(92);
+        final int d = SharedHelpers.randomInt(92);
         ListUtils.printCalc(e1 * d - e1 / d, System.out, "Useless calculation: ");
         try {
             // The checked exception is caught right away and rethrown wrapped in a
@@ -239,7 +239,7 @@ public class FillerDemo2 {
         final Calendar instance = Calendar.getInstance();
         LogHelper.log("obedience", ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "promotion");
         final int b = ListUtils.printAndRandomInt(159, System.out, "species sensible even sheer vitamin position corruption");
-        final int d = e.d(68);
+        final int d = SharedHelpers.randomInt(68);
         // The list is built by the same call that prints the calculation, so the output appears
         // before any list item is chosen.
         final ArrayList<String> list = ListUtils.printCalcAndListOf(b * d - b / d, System.out, "Useless calculation: ", "tangled", "validity");
@@ -268,8 +268,8 @@ public class FillerDemo2 {
         else {
             System.out.println("prestige elimination coefficient incidence global overexcited track suspend qualification immigration raise deflection prick torpedo invasive");
         }
-        final ArrayList<String> list = e.p("species", "advantageous", "tuition", "regiment", "fluctuate");
-        e.z(list, "formal", "shove", "widely", "astonishment");
+        final ArrayList<String> list = SharedHelpers.newArrayList("species", "advantageous", "tuition", "regiment", "fluctuate");
+        SharedHelpers.addAll(list, "formal", "shove", "widely", "astonishment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "winding", "hip"));
         final PrintStream out = System.out;
         final Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -301,7 +301,7 @@ public class FillerDemo2 {
         // nextInt(15) yields a value from 0 to 14 inclusive, so n can be 0. When n is 0, the
         // product below is 0 and n / d is 0 for any nonzero d.
         final int n = random.nextInt(15);
-        final int d = e.d(106);
+        final int d = SharedHelpers.randomInt(106);
         ListUtils.printCalc(n * d - n / d, System.out, "Useless calculation: ");
     }
     
@@ -328,8 +328,8 @@ public class FillerDemo2 {
     }
     
     public void runDateAndRandomThrow() {
-        final int d = e.d(155);
-        final int d2 = e.d(92);
+        final int d = SharedHelpers.randomInt(155);
+        final int d2 = SharedHelpers.randomInt(92);
         final Calendar calendar = LogHelper.printCalcAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         LogHelper.log("merit", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hearty");
         int n2 = 0;
@@ -357,15 +357,15 @@ public class FillerDemo2 {
     }
     
     public void printUselessCalc() {
-        final int d = e.d(81);
-        final int d2 = e.d(148);
+        final int d = SharedHelpers.randomInt(81);
+        final int d2 = SharedHelpers.randomInt(148);
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
         System.out.println("windmill");
     }
     
     public String shuffleAndReturnLabel() {
-        final int d = e.d(190);
-        final int d2 = e.d(174);
+        final int d = SharedHelpers.randomInt(190);
+        final int d2 = SharedHelpers.randomInt(174);
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
         int n = 0;
         while (n < 27) {
@@ -407,7 +407,7 @@ public class FillerDemo2 {
     public void logAndShuffleDemo() {
         Log.d("awareness", "concert allegedly elbow bribe inadequate auxiliary mirror");
         final int b = ListUtils.printAndRandomInt(149, System.out, "normalization studio hurrah tempting rhetorical dust hiss");
-        final int d = e.d(67);
+        final int d = SharedHelpers.randomInt(67);
         final ArrayList<String> list = ListUtils.printCalcAndListOf(b * d - b / d, System.out, "Useless calculation: ", "assassinate", "presumably");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "luminous", "cozy", "pragmatic"));
         final PrintStream out = System.out;
@@ -457,7 +457,7 @@ public class FillerDemo2 {
     }
     
     public void printShuffledItemAndTimes() {
-        final ArrayList<String> list = e.p("amateur", "complement", "authorities", "Christian", "turbulence");
+        final ArrayList<String> list = SharedHelpers.newArrayList("amateur", "complement", "authorities", "Christian", "turbulence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ice", "late", "pneumatic", "column"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -476,14 +476,14 @@ public class FillerDemo2 {
         else {
             System.out.println("bridegroom initiative");
         }
-        final int d = e.d(126);
-        final int d2 = e.d(48);
+        final int d = SharedHelpers.randomInt(126);
+        final int d2 = SharedHelpers.randomInt(48);
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
     
     public void printCalendarAndCalc() {
-        final ArrayList<String> list = e.p("eradicate", "eloquence", "commend", "amateur", "advantageous");
-        e.z(list, "acquaint", "butt", "property", "diminish");
+        final ArrayList<String> list = SharedHelpers.newArrayList("eradicate", "eloquence", "commend", "amateur", "advantageous");
+        SharedHelpers.addAll(list, "acquaint", "butt", "property", "diminish");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("detector", list));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -491,8 +491,8 @@ public class FillerDemo2 {
         while (n < 30) {
             ++n;
         }
-        final int d = e.d(130);
-        final int d2 = e.d(88);
+        final int d = SharedHelpers.randomInt(130);
+        final int d2 = SharedHelpers.randomInt(88);
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
         final Calendar calendar = LogHelper.printLogAndCalendar(System.out, "urbanization orient certification frame luminous", "unfold", "diversity ineffective notify chronicle practicable mustard victim valve");
         LogHelper.log("view", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "liberation");
@@ -507,7 +507,7 @@ public class FillerDemo2 {
         System.out.println("jean expire speculate opposition blacksmith radial diverse");
         final Calendar instance = Calendar.getInstance();
         final int d = ListUtils.logDateAndRandomInt(138, "welfare", ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "crank");
-        final int d2 = e.d(24);
+        final int d2 = SharedHelpers.randomInt(24);
         ListUtils.printCalc(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
     
@@ -518,8 +518,8 @@ public class FillerDemo2 {
         while (n < 59) {
             ++n;
         }
-        final int d = e.d(11);
-        final int d2 = e.d(59);
+        final int d = SharedHelpers.randomInt(11);
+        final int d2 = SharedHelpers.randomInt(59);
         // The Date returned comes from the helper that prints the calculation, so the date is
         // obtained after the output.
         return ListUtils.printCalcAndDate(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -528,7 +528,7 @@ public class FillerDemo2 {
     public void logAndShuffleListDemo() {
         Log.d("compartment", "elliptical optimism contaminate refine furious incline shipment");
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "repel optimism inherit entitle subordinate", "intrinsic", "appeal", "clause");
-        e.z(list, "underestimate", "subconscious", "hoist", "pedestrian");
+        SharedHelpers.addAll(list, "underestimate", "subconscious", "hoist", "pedestrian");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accommodate", "wither"));
         final PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
@@ -541,14 +541,14 @@ public class FillerDemo2 {
     public void throwAfterExtendedListDemo() {
         final Calendar instance = Calendar.getInstance();
         final int d = ListUtils.logDateAndRandomInt(59, "porcelain", ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "handbook");
-        final int d2 = e.d(117);
+        final int d2 = SharedHelpers.randomInt(117);
         // The calculated value is printed first, and the list returned with "flannel" and "reject"
         // is then extended twice below.
         final ArrayList<String> list = ListUtils.printCalcAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "flannel", "reject");
-        e.z(list, "trifle", "luminous", "commonplace", "finite");
+        SharedHelpers.addAll(list, "trifle", "luminous", "commonplace", "finite");
         // This is a second extension of the same list. Both batches of four are in the list before
         // the shuffle.
-        e.z(list, "steal", "uninformed", "persuasion", "persistent");
+        SharedHelpers.addAll(list, "steal", "uninformed", "persuasion", "persistent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("through", list));
         final PrintStream out = System.out;
         final long i = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);

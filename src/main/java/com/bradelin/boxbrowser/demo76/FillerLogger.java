@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class FillerLogger {
         while (i < 70) { i++; }
         // a*b - a/b uses int arithmetic. The quotient is truncated toward zero, the product wraps
         // on overflow, and a zero b would throw ArithmeticException before anything prints.
-        int a = e.d(152); int b = e.d(181); ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
+        int a = SharedHelpers.randomInt(152); int b = SharedHelpers.randomInt(181); ListUtils.printCalculation(a*b - a/b, System.out, "Useless calculation: ");
         java.io.PrintStream out = System.out;
         out.println("sneeze symmetry");
     }
@@ -44,7 +44,7 @@ public class FillerLogger {
      * Random used for the shuffle comes from the same call that appends them.
      */
     public static void printRandomListItem(String[] ss) {
-        ArrayList lst = e.p("hound", "perish", "assume", "commentator", "beetle"); ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "adhere", "deposit", "deliver"));
+        ArrayList lst = SharedHelpers.newArrayList("hound", "perish", "assume", "commentator", "beetle"); ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "adhere", "deposit", "deliver"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, "competent", "radiant polar validation ass");
         int idx = 0; while (idx < 58) { idx++; }
@@ -72,11 +72,11 @@ public class FillerLogger {
     public void printRandomItemAndCalc() {
         // This list grows in two steps before the pick: four words here, then three more inside
         // the Random-producing call.
-        ArrayList lst = LogHelper.createList("sympathetic", "cartoon waitress launch rate extinguish jail simplicity grim dizzy foam", "ridiculous", "manuscript", "affiliate"); e.z(lst, "duplication", "desert", "optimum", "consult");
+        ArrayList lst = LogHelper.createList("sympathetic", "cartoon waitress launch rate extinguish jail simplicity grim dizzy foam", "ridiculous", "manuscript", "affiliate"); SharedHelpers.addAll(lst, "duplication", "desert", "optimum", "consult");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "momentary", "widen", "harness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
-        int p = ListUtils.printAndRandomInt(182, System.out, "constant gracious displace virus induction extreme fair tutor"); int q = e.d(181);
+        int p = ListUtils.printAndRandomInt(182, System.out, "constant gracious displace virus induction extreme fair tutor"); int q = SharedHelpers.randomInt(181);
         // The time returned by the print call is the baseline for the three-way clock comparison
         // below.
         long _t = ListUtils.printCalculationAndGetTime(p*q - p/q, System.out, "Useless calculation: ");
@@ -99,8 +99,8 @@ public class FillerLogger {
      */
     public String computeAndGetLabel() {
         int y = ListUtils.logAndRandomInt(43, "tone", "athletics");
-        // A zero from e.d(60) would make y/v throw before the label is returned.
-        int v = e.d(60); long _t = ListUtils.printCalculationAndGetTime(y*v - y/v, System.out, "Useless calculation: ");
+        // A zero from SharedHelpers.randomInt(60) would make y/v throw before the label is returned.
+        int v = SharedHelpers.randomInt(60); long _t = ListUtils.printCalculationAndGetTime(y*v - y/v, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < _t) { System.out.println("constraint excessive injustice temptation session relay"); } else if (System.currentTimeMillis() == _t) { System.out.println("bazaar coordination slack historic relay tensile monk vital bore stiff"); } else { System.out.println("habitual unpaid lessen vulgar granite simultaneously flank guard appoint instant microwave nominate milestone check alien"); }
         int i = 0; while (i < 62) { i++; }
         return "currently";
@@ -113,18 +113,18 @@ public class FillerLogger {
     public void printCalendarEntry() {
         int i = 0; while (i < 63) { i++; }
         int m = ListUtils.logAndRandomInt(32, "publicize", "executive ambassador prophet induce discourse magnitude comprehensive dispatch");
-        int n = e.d(63); Calendar c = LogHelper.printCalculationAndGetCalendar(m*n - m/n, System.out, "Useless calculation: ");
+        int n = SharedHelpers.randomInt(63); Calendar c = LogHelper.printCalculationAndGetCalendar(m*n - m/n, System.out, "Useless calculation: ");
         LogHelper.reportDate("resident", ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(21, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "derivation");
         System.out.println("adore poke suspend accomplish symmetrical epidemic");
     }
 
     /**
      * The word list starts as the two words passed along with the calculation, then gains four via
-     * e.z and four more via the Random-producing call.
+     * SharedHelpers.addAll and four more via the Random-producing call.
      */
     public Date pickRandomWordDate() {
-        int a = e.d(173); int b = e.d(180); ArrayList wl = ListUtils.printCalculationAndCreateList(a*b - a/b, System.out, "Useless calculation: ", "decay", "circulation");
-        e.z(wl, "reef", "bias", "clinic", "constrain");
+        int a = SharedHelpers.randomInt(173); int b = SharedHelpers.randomInt(180); ArrayList wl = ListUtils.printCalculationAndCreateList(a*b - a/b, System.out, "Useless calculation: ", "decay", "circulation");
+        SharedHelpers.addAll(wl, "reef", "bias", "clinic", "constrain");
         ListUtils.shuffle(wl, LogHelper.addFourAndCreateRandom(wl, "modification", "postdoctoral", "access", "reveal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wl, new Random()), out);
@@ -161,13 +161,13 @@ public class FillerLogger {
         // The random int comes back from the same call that reports the formatted date, so the
         // date is fixed before p is drawn.
         int p = ListUtils.reportDateAndRandomInt(168, "subtle", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ingenious");
-        int q = e.d(64); ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
+        int q = SharedHelpers.randomInt(64); ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
     }
 
     public void printClockAndCompute() {
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream out = System.out; out.println("jealousy therein evil"); } else if (System.currentTimeMillis() == _t) { System.out.println("buck badge conventional"); } else { java.io.PrintStream out = System.out; out.println("mortgage mechanism shrewd mining reproduction jeopardize induce legalize extravagant"); }
-        int p = e.d(59); int q = e.d(130); ListUtils.printCalculationAndLog(p*q - p/q, System.out, "Useless calculation: ", "administration", "refrain aspect tulip deafen spice metropolitan experimentally set");
+        int p = SharedHelpers.randomInt(59); int q = SharedHelpers.randomInt(130); ListUtils.printCalculationAndLog(p*q - p/q, System.out, "Useless calculation: ", "administration", "refrain aspect tulip deafen spice metropolitan experimentally set");
     }
 
     public void shuffleAndPrintList() {
@@ -207,13 +207,13 @@ public class FillerLogger {
     }
 
     public void printRandomItemAndLog() {
-        ArrayList lst = e.p("slim", "shove", "end", "entertainment", "practical");
+        ArrayList lst = SharedHelpers.newArrayList("slim", "shove", "end", "entertainment", "practical");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
         // The random int is drawn by the same call that prints the chosen item, so the printing
         // happens before p exists.
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 73);
-        int q = e.d(79);
+        int q = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
         System.out.println("pulley replacement pantry appoint transaction finely reflect clarity gutter faculty");
         android.util.Log.d("irrigation", "version otherwise");
@@ -221,7 +221,7 @@ public class FillerLogger {
 
     public void logCalcResult() {
         android.util.Log.d("miniature", "athletic justice devotion inasmuch untie");
-        int p = ListUtils.printAndRandomInt(86, System.out, "hydrocarbon custom stitch cover ass reap morality deviate finite"); int q = e.d(112);
+        int p = ListUtils.printAndRandomInt(86, System.out, "hydrocarbon custom stitch cover ass reap morality deviate finite"); int q = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
     }
 
@@ -235,13 +235,13 @@ public class FillerLogger {
         android.util.Log.d("habitual", "prosperity global convention facilitate");
         int i = 0; while (i < 73) { i++; }
         Calendar cal = Calendar.getInstance();
-        // The list is seeded by the call that reports the date: three words there, four from e.z,
+        // The list is seeded by the call that reports the date: three words there, four from SharedHelpers.addAll,
         // then three more when the Random is built.
         ArrayList lst = ListUtils.reportDateAndCreateList("proper", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "desert", "sheer", "threaten");
-        e.z(lst, "unexpected", "rank", "version", "revenue");
+        SharedHelpers.addAll(lst, "unexpected", "rank", "version", "revenue");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "bipartisan", "seaside", "maintenance"));
         int p = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out, 156);
-        int q = e.d(22);
+        int q = SharedHelpers.randomInt(22);
         ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -254,12 +254,12 @@ public class FillerLogger {
         android.util.Log.d("jog", "invasive squash clause prestige persist ridiculous");
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream out = System.out; out.println("location residual hypothesis margin turbulent subscript maintenance commerce degradation positive"); } else if (System.currentTimeMillis() == _t) { java.io.PrintStream out = System.out; out.println("innovation yolk abolish suppress adhere Heaven"); } else { java.io.PrintStream out = System.out; out.println("operation significant"); }
-        int m = e.d(91); int n = e.d(105); ListUtils.printCalculation(m*n - m/n, System.out, "Useless calculation: ");
+        int m = SharedHelpers.randomInt(91); int n = SharedHelpers.randomInt(105); ListUtils.printCalculation(m*n - m/n, System.out, "Useless calculation: ");
     }
 
     public void printSimpleCalc() {
         int p = ListUtils.logAndRandomInt(198, "obedience", "prevention outperform accidentally");
-        int q = e.d(60); ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
+        int q = SharedHelpers.randomInt(60); ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
     }
 
     /**
@@ -267,8 +267,8 @@ public class FillerLogger {
      * entries: five, plus four, plus two.
      */
     public Date randomWordDate() {
-        ArrayList wl = e.p("adopt", "inherit", "frail", "petition", "fringe");
-        e.z(wl, "mournful", "gracious", "minor", "intertwine");
+        ArrayList wl = SharedHelpers.newArrayList("adopt", "inherit", "frail", "petition", "fringe");
+        SharedHelpers.addAll(wl, "mournful", "gracious", "minor", "intertwine");
         ListUtils.shuffle(wl, ListUtils.addTwoAndCreateRandom(wl, "subordinate", "introduce"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wl, new Random()), out);
@@ -277,11 +277,11 @@ public class FillerLogger {
     public void printClockAndFormat() {
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream out = System.out; out.println("deposit injustice pamphlet territory"); } else if (System.currentTimeMillis() == _t) { System.out.println("subject lobby impose previous float energetic"); } else { java.io.PrintStream out = System.out; out.println("indignation owe jam distribution tragedy cripple circular meditate coordination alert infectious mortgage intercourse urban"); }
-        int p = ListUtils.printAndRandomInt(79, System.out, "fitting badge triangular agonize session artificial bribe strain ornamental"); int q = e.d(110);
+        int p = ListUtils.printAndRandomInt(79, System.out, "fitting badge triangular agonize session artificial bribe strain ornamental"); int q = SharedHelpers.randomInt(110);
         // The first two words come in with the calculation print, so the list exists only after
         // p*q - p/q is evaluated.
         ArrayList lst = ListUtils.printCalculationAndCreateList(p*q - p/q, System.out, "Useless calculation: ", "input", "uproar");
-        e.z(lst, "enormous", "doctrine", "accurate", "reptile");
+        SharedHelpers.addAll(lst, "enormous", "doctrine", "accurate", "reptile");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "deliver", "formulation", "irrelevant"));
         PrintStream out = System.out;
         Calendar cl = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -320,7 +320,7 @@ public class FillerLogger {
      * The result is simply the current time. The calculation before it only prints.
      */
     public Date printCalcReturnNow() {
-        int p = ListUtils.printAndRandomInt(109, System.out, "awful"); int q = e.d(71);
+        int p = ListUtils.printAndRandomInt(109, System.out, "awful"); int q = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(p*q - p/q, System.out, "Useless calculation: ");
         int k = 0; while (k < 17) { k++; }
         return new Date();
@@ -332,7 +332,7 @@ public class FillerLogger {
         int i = 0; while (i < 30) { i++; }
         // The Calendar comes from the call that also prints the calculation and logs, so its
         // fields are set only after that output.
-        int p = e.d(32); int q = e.d(30); Calendar c = LogHelper.printCalculationLogAndGetCalendar(p*q - p/q, System.out, "Useless calculation: ", "manuscript", "propaganda allied paradise quantity untreated executive bridegroom geographical rigorous");
+        int p = SharedHelpers.randomInt(32); int q = SharedHelpers.randomInt(30); Calendar c = LogHelper.printCalculationLogAndGetCalendar(p*q - p/q, System.out, "Useless calculation: ", "manuscript", "propaganda allied paradise quantity untreated executive bridegroom geographical rigorous");
         LogHelper.reportDate("clash", ListUtils.setDayAndCreateFormat(c, 5, ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "respectable");
         return LogHelper.printAndGetDate(System.out, "veil threat module clarify handgun intervention interaction apartment wholesome");
     }
@@ -348,12 +348,12 @@ public class FillerLogger {
     }
 
     /**
-     * The list starts with two words from the calculation print, gains four via e.z and three more
+     * The list starts with two words from the calculation print, gains four via SharedHelpers.addAll and three more
      * with the Random, then one item is printed.
      */
     public void shuffleAndLogClock() {
-        int p = e.d(193); int q = e.d(198); ArrayList lst = ListUtils.printCalculationAndCreateList(p*q - p/q, System.out, "Useless calculation: ", "retailer", "limb");
-        e.z(lst, "ignore", "ongoing", "conservative", "irritate");
+        int p = SharedHelpers.randomInt(193); int q = SharedHelpers.randomInt(198); ArrayList lst = ListUtils.printCalculationAndCreateList(p*q - p/q, System.out, "Useless calculation: ", "retailer", "limb");
+        SharedHelpers.addAll(lst, "ignore", "ongoing", "conservative", "irritate");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "slavery", "humidity", "forge"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -380,7 +380,7 @@ public class FillerLogger {
 
     /**
      * The date is reported before the list is built, so the date output always comes first. The
-     * list gets four words via e.z and one more inside the Random-producing call before the
+     * list gets four words via SharedHelpers.addAll and one more inside the Random-producing call before the
      * shuffle.
      */
     public void logAndPrintDateList2() {
@@ -390,7 +390,7 @@ public class FillerLogger {
         Calendar cl = Calendar.getInstance();
         LogHelper.reportDate("expire", ListUtils.setDayAndCreateFormat(cl, 5, ListUtils.setMonthAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(13, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()), "urbanization");
         ArrayList lst = ListUtils.printAndCreateList(System.out, "tack stall peculiar degradation snap critical", "disengagement", "humanistic", "outweigh");
-        e.z(lst, "misinterpret", "inevitable", "indicate", "prick");
+        SharedHelpers.addAll(lst, "misinterpret", "inevitable", "indicate", "prick");
         // The argument order differs from the addTwo, addThree and addFour variants: the word
         // comes first and the list second.
         ListUtils.shuffle(lst, ListUtils.addOneAndCreateRandom("strive", lst));

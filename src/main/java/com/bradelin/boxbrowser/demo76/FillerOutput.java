@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,10 +36,10 @@ public class FillerOutput {
         // the picked item below throws ClassCastException if a non-String element is chosen.
         ListUtils.shuffle(lines, LogHelper.randomFrom(lines, "criticism", "recognition", "hurl", "abide"));
         int notice = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out, 39);
-        int formal = e.d(110);
+        int formal = SharedHelpers.randomInt(110);
         // This is int arithmetic. Any product past Integer.MAX_VALUE wraps silently, and the
         // division truncates toward zero: notice = 10 and formal = 3 gives 30 - 3 = 27. If
-        // e.d(110) returns 0, the division throws ArithmeticException before anything is printed.
+        // SharedHelpers.randomInt(110) returns 0, the division throws ArithmeticException before anything is printed.
         int spotLimited = (notice * formal) - (notice / formal);
         ListUtils.printCalc(spotLimited, System.out, "Useless calculation: ");
         // The loop body is empty, so it changes no state and prints nothing.
@@ -87,7 +87,7 @@ public class FillerOutput {
     public static void printShuffledListItem(String[] args) {
         // The picked item is passed straight to a_2.A together with the prefix builder and
         // System.out.
-        ArrayList lines = e.p("merciful", "overthrow", "campaign", "confront", "appeal");
+        ArrayList lines = SharedHelpers.newArrayList("merciful", "overthrow", "campaign", "confront", "appeal");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "abuse", "baffle"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         System.out.println("wrinkle magnify fake hostile commonsense bound apologize quantitative backup publicity");
@@ -105,9 +105,9 @@ public class FillerOutput {
         } else {
             System.out.println("supersonic milky tragedy obedience appropriation viewpoint assault");
         }
-        int formal = e.d(119);
-        int count = e.d(71);
-        // Both operands come from e.d. A zero count makes formal / count throw
+        int formal = SharedHelpers.randomInt(119);
+        int count = SharedHelpers.randomInt(71);
+        // Both operands come from SharedHelpers.randomInt. A zero count makes formal / count throw
         // ArithmeticException.
         int spotLimited = (formal * count) - (formal / count);
         ListUtils.printCalc(spotLimited, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class FillerOutput {
         // differ between runs.
         ListUtils.shuffle(lines, new Random());
         int notice = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out, 77);
-        int factor = e.d(32);
+        int factor = SharedHelpers.randomInt(32);
         int spotLimited = (notice * factor) - (notice / factor);
         // The Calendar returned by printCalcForCalendar is the one the date chain below mutates
         // and formats, so this call must stay before logTriple.
@@ -153,7 +153,7 @@ public class FillerOutput {
         }
     }
     /**
-     * Always returns "repel", whichever time branch runs, unless e.d(91) is zero and the division
+     * Always returns "repel", whichever time branch runs, unless SharedHelpers.randomInt(91) is zero and the division
      * throws.
      */
     public String computeCalcAndReturnStatus() {
@@ -168,8 +168,8 @@ public class FillerOutput {
         Log.d("heater", "implement consensus institution gradient snob");
         for (int item = 0; item < 88; ++item) {
         }
-        int formal = e.d(174);
-        int count = e.d(91);
+        int formal = SharedHelpers.randomInt(174);
+        int count = SharedHelpers.randomInt(91);
         int spotLimited = (formal * count) - (formal / count);
         ListUtils.printCalc(spotLimited, System.out, "Useless calculation: ");
         return "repel";
@@ -195,8 +195,8 @@ public class FillerOutput {
                 "quest", "overseas", "redundant");
     }
     public void printCalcShuffledItem() {
-        int notice = e.d(109);
-        int spotLimited = e.d(196);
+        int notice = SharedHelpers.randomInt(109);
+        int spotLimited = SharedHelpers.randomInt(196);
         // With notice = 7 and spotLimited = 2 the result is 14 - 3 = 11, because 7 / 2 truncates
         // to 3.
         int product = (notice * spotLimited) - (notice / spotLimited);
@@ -208,7 +208,7 @@ public class FillerOutput {
                 "revenue");
         for (int item = 0; item < 98; ++item) {
         }
-        ArrayList lines = e.p("furious", "confess", "pore", "undertake", "maintenance");
+        ArrayList lines = SharedHelpers.newArrayList("furious", "confess", "pore", "undertake", "maintenance");
         // The Random used for the shuffle comes from LogHelper.randomFrom, which receives the list
         // and four extra strings.
         ListUtils.shuffle(lines, LogHelper.randomFrom(lines, "athletic", "pamphlet", "watery", "particle"));
@@ -216,10 +216,10 @@ public class FillerOutput {
                 "pious", "significant singular irreversible govern inspire hamper paradise pose constituent cater");
     }
     public void runCalcTimeThenThrow() {
-        // computation comes from countWith, and computationExtra from e.d(50). The divisor must be
+        // computation comes from countWith, and computationExtra from SharedHelpers.randomInt(50). The divisor must be
         // non-zero.
         int computation = ListUtils.countWith(93, "glue", "solid imminent aerospace flame rhythm bed generalization proceeding");
-        int computationExtra = e.d(50);
+        int computationExtra = SharedHelpers.randomInt(50);
         // time is the long returned by printCalcLong, and the clock branches below compare against
         // it.
         long time = ListUtils.printCalcLong((computation * computationExtra) - (computation / computationExtra), System.out, "Useless calculation: ");
@@ -235,10 +235,10 @@ public class FillerOutput {
         ArrayList lines = ListUtils.newList("contention",
                 ListUtils.dateFormat(clockA, 5, ListUtils.randomizeField(clockA, 2, ListUtils.randomDate(11, 1970, clockA, 1, 12), 28, 1), "yyyy-MM-dd").format(clockA.getTime()),
                 "devotion", "woodpecker", "dessert");
-        // The two e.z calls each receive the same list plus four more strings, and they run before
+        // The two SharedHelpers.addAll calls each receive the same list plus four more strings, and they run before
         // the shuffle.
-        e.z(lines, "specialize", "integral", "comedy", "bruise");
-        e.z(lines, "individual", "majority", "access", "detached");
+        SharedHelpers.addAll(lines, "specialize", "integral", "comedy", "bruise");
+        SharedHelpers.addAll(lines, "individual", "majority", "access", "detached");
         ListUtils.shuffle(lines, ListUtils.randomFor("tasteless", lines));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         // A checked Exception is thrown and caught immediately, then rethrown wrapped in a
@@ -260,7 +260,7 @@ public class FillerOutput {
         } else {
             System.out.println("deform stubborn formerly uninformed burden tile");
         }
-        ArrayList lines = e.p("extravagant", "response", "spite", "inherent", "challenge");
+        ArrayList lines = SharedHelpers.newArrayList("extravagant", "response", "spite", "inherent", "challenge");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "penetration", "preserve"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         System.out.println("tutor shrewd between ramble embrace shortcut spite systematically thigh nest");
@@ -277,9 +277,9 @@ public class FillerOutput {
     }
 
     public void printCalcAndDate() {
-        int workerSet = e.d(108);
-        int spotLimited = e.d(37);
-        // The same truncating formula is used, and e.d(37) must not return 0.
+        int workerSet = SharedHelpers.randomInt(108);
+        int spotLimited = SharedHelpers.randomInt(37);
+        // The same truncating formula is used, and SharedHelpers.randomInt(37) must not return 0.
         int spotLimitedProduct = (workerSet * spotLimited) - (workerSet / spotLimited);
         ListUtils.printCalc(spotLimitedProduct, System.out, "Useless calculation: ");
         ArrayList lines = ListUtils.listWithOutput(System.out, "manufacture", "goddess", "banquet", "initiative");
@@ -300,7 +300,7 @@ public class FillerOutput {
                 "snore");
     }
     public void printPickedItemAndDate() {
-        ArrayList lines = e.p("conservative", "bid", "endanger", "underline", "drown");
+        ArrayList lines = SharedHelpers.newArrayList("conservative", "bid", "endanger", "underline", "drown");
         // randomFor receives a label and the list, and its Random drives the shuffle.
         ListUtils.shuffle(lines, ListUtils.randomFor("therapy", lines));
         long margin = ListUtils.printAndReturnLong(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
@@ -333,9 +333,9 @@ public class FillerOutput {
             System.out.println("client comedy subsidiary reservation glue");
         }
         // workerSet is the int returned by printAndCount(182, ...), and it is multiplied by
-        // e.d(54).
+        // SharedHelpers.randomInt(54).
         int workerSet = ListUtils.printAndCount(182, System.out, "whale lipstick");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         int spotLimited = (workerSet * factor) - (workerSet / factor);
         ListUtils.printCalc(spotLimited, System.out, "Useless calculation: ");
     }
@@ -350,7 +350,7 @@ public class FillerOutput {
         int notice = ListUtils.computeWith(12, "indispensable",
                 ListUtils.dateFormat(calendarCount, 5, ListUtils.randomizeField(calendarCount, 2, ListUtils.randomDate(16, 1970, calendarCount, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCount.getTime()),
                 "pronoun");
-        int workerSet = e.d(29);
+        int workerSet = SharedHelpers.randomInt(29);
         int spotLimited = (notice * workerSet) - (notice / workerSet);
         ListUtils.printCalc(spotLimited, System.out, "Useless calculation: ");
         System.out.println("profitable testimony erect dishonest mention");
@@ -366,8 +366,8 @@ public class FillerOutput {
         }
     }
     public void logCalcWithDate() {
-        int workerSet = e.d(188);
-        int spotLimited = e.d(18);
+        int workerSet = SharedHelpers.randomInt(188);
+        int spotLimited = SharedHelpers.randomInt(18);
         int product = (workerSet * spotLimited) - (workerSet / spotLimited);
         // The calculation result is printed before the Calendar is returned, so the date logged
         // below is built from the returned Calendar.
@@ -380,8 +380,8 @@ public class FillerOutput {
     public void printCalcMessage() {
         for (int item = 0; item < 48; ++item) {
         }
-        int workerSet = e.d(188);
-        int spotLimited = e.d(30);
+        int workerSet = SharedHelpers.randomInt(188);
+        int spotLimited = SharedHelpers.randomInt(30);
         int spotLimitedProduct = (workerSet * spotLimited) - (workerSet / spotLimited);
         ListUtils.printCalc(spotLimitedProduct, System.out, "Useless calculation: ");
         System.out.println("unfold barely complaint board occupation deliberate gap novelty");
@@ -400,7 +400,7 @@ public class FillerOutput {
             System.out.println("deposition corrosion bureaucracy apathy rinse sociology gracious province drastic implore utilization plague monopoly psychology popularity");
         }
         int workerSet = ListUtils.printAndCount(62, System.out, "challenge intervene pipe sweeten stress eyewitness decline");
-        int factor = e.d(24);
+        int factor = SharedHelpers.randomInt(24);
         int spotLimited = (workerSet * factor) - (workerSet / factor);
         ListUtils.printCalcWithNotes(spotLimited, System.out, "Useless calculation: ",
                 "assessment", "rally redundant goddess essential notion interactive petty discourage enrollment");
@@ -424,7 +424,7 @@ public class FillerOutput {
                 ListUtils.dateFormat(clockA, 5, ListUtils.randomizeField(clockA, 2, ListUtils.randomDate(20, 1970, clockA, 1, 12), 28, 1), "yyyy-MM-dd").format(clockA.getTime()),
                 "adaptation", "chronically",
                 "enrich suitcase clause maid whoever endurance transcend motorway productivity instinctively").nextInt(15);
-        int multiplier = e.d(20);
+        int multiplier = SharedHelpers.randomInt(20);
         int adjusted = (workerSet * multiplier) - (workerSet / multiplier);
         ListUtils.printCalc(adjusted, System.out, "Useless calculation: ");
         // listWithPrint writes to System.out before the list is shuffled.
@@ -437,7 +437,7 @@ public class FillerOutput {
         Log.d("tropic", "vigorous");
         for (int item = 0; item < 83; ++item) {
         }
-        ArrayList lines = e.p("distort", "coincide", "authority", "foundation", "underestimate");
+        ArrayList lines = SharedHelpers.newArrayList("distort", "coincide", "authority", "foundation", "underestimate");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "industrious", "concern"));
         // The returned Date is whatever printItemDate produces for the picked item.
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
@@ -446,8 +446,8 @@ public class FillerOutput {
         System.out.println("eloquence slave inasmuch finite refine bachelor profitable panic serpent");
         for (int item = 0; item < 20; ++item) {
         }
-        ArrayList lines = e.p("radiator", "jean", "misfortune", "presidency", "stationery");
-        e.z(lines, "majesty", "valuable", "distinguish", "faculty");
+        ArrayList lines = SharedHelpers.newArrayList("radiator", "jean", "misfortune", "presidency", "stationery");
+        SharedHelpers.addAll(lines, "majesty", "valuable", "distinguish", "faculty");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "modification", "quantitative"));
         // The Calendar from printItemWithNotesCalendar is the one the date chain formats. That
         // string feeds computeWith.
@@ -456,7 +456,7 @@ public class FillerOutput {
         int notice = ListUtils.computeWith(199, "heater",
                 ListUtils.dateFormat(calendarCount, 5, ListUtils.randomizeField(calendarCount, 2, ListUtils.randomDate(29, 1970, calendarCount, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCount.getTime()),
                 "vector");
-        int spotLimited = e.d(198);
+        int spotLimited = SharedHelpers.randomInt(198);
         int product = (notice * spotLimited) - (notice / spotLimited);
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
         // Always returns "sneak" when no exception occurs.
@@ -481,7 +481,7 @@ public class FillerOutput {
         System.out.println("installment");
     }
     public void logShuffledBranchMessages() {
-        ArrayList lines = e.p("advertise", "vitamin", "quest", "superstition", "circus");
+        ArrayList lines = SharedHelpers.newArrayList("advertise", "vitamin", "quest", "superstition", "circus");
         // randomWithItems takes the list and three more strings, and its Random drives the
         // shuffle.
         ListUtils.shuffle(lines, ListUtils.randomWithItems(lines, "courtesy", "incidence", "marvel"));
@@ -504,12 +504,12 @@ public class FillerOutput {
                 "conceit");
         // printAndCount prints before returning the multiplicand.
         int workerSet = ListUtils.printAndCount(191, System.out, "corrosion imminent dynamo");
-        int spotLimited = e.d(39);
+        int spotLimited = SharedHelpers.randomInt(39);
         int product = (workerSet * spotLimited) - (workerSet / spotLimited);
         ListUtils.printCalc(product, System.out, "Useless calculation: ");
         for (int item = 0; item < 61; ++item) {
         }
-        ArrayList lines = e.p("excursion", "dwell", "exaggerate", "board", "agreeable");
+        ArrayList lines = SharedHelpers.newArrayList("excursion", "dwell", "exaggerate", "board", "agreeable");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "motorway", "apathy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
     }

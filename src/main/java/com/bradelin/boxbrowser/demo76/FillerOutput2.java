@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class FillerOutput2 {
      * The args parameter is never read.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList<String> list = e.p("orchestra", "liability", "materialize", "portray", "insulate");
+        ArrayList<String> list = SharedHelpers.newArrayList("orchestra", "liability", "materialize", "portray", "insulate");
         // The helper call in the second argument runs before shuffle, because Java evaluates
         // arguments first. Whatever it does to the list happens before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "nightmare", "latitude", "whereby"));
@@ -44,12 +44,12 @@ public class FillerOutput2 {
     }
 
     public static void printRandomItemAndCalculation(String[] args) {
-        ArrayList<String> list = e.p("main", "category", "magistrate", "intense", "visa");
+        ArrayList<String> list = SharedHelpers.newArrayList("main", "category", "magistrate", "intense", "visa");
         // The helper that produces the Random runs before the shuffle, so its effect on the list
         // comes first.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "contribution", "institute", "line", "minority"));
         int a = ListUtils.printThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 82);
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         // This is integer arithmetic. a / b drops the remainder, and if b is 0 it throws
         // ArithmeticException. A product that exceeds int range wraps around silently instead of
         // failing.
@@ -90,9 +90,9 @@ public class FillerOutput2 {
 
     public void printFormattedCalendarDate() {
         int a = 63;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 137;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         // b / d throws ArithmeticException when d is 0. An int overflow in b * d wraps without an
         // error.
         Calendar calendar = LogHelper.printLabeledThenCalendar((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -129,10 +129,10 @@ public class FillerOutput2 {
      * Always returns the same constant string. The shuffle and pick before it only produce output.
      */
     public String pickSimplicity() {
-        ArrayList<String> list = e.p("grasp", "presume", "normalization", "undermine", "drastic");
+        ArrayList<String> list = SharedHelpers.newArrayList("grasp", "presume", "normalization", "undermine", "drastic");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("axis", list));
         int a = ListUtils.printThenNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 99);
-        int b = e.d(150);
+        int b = SharedHelpers.randomInt(150);
         // a / b throws ArithmeticException when b is 0.
         int c = (a * b) - (a / b);
         ListUtils.printLabeled(c, System.out, "Useless calculation: ");
@@ -145,8 +145,8 @@ public class FillerOutput2 {
 
     public void printTimeComparisonAndDate() {
         ArrayList<String> list = LogHelper.printFirstThenListOfThree(System.out, "incidentally loosely correlate donor", "target", "enormous consult bald", "overflow");
-        // Each call to e.z receives the same list instance as the later shuffle and pick.
-        e.z(list, "unethical", "defect", "execution", "beam");
+        // Each call to SharedHelpers.addAll receives the same list instance as the later shuffle and pick.
+        SharedHelpers.addAll(list, "unethical", "defect", "execution", "beam");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("influence", list));
         long targetTime = ListUtils.printThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < targetTime) {
@@ -177,14 +177,14 @@ public class FillerOutput2 {
             System.out.println("propulsion cafeteria arise fastener distort ramble pineapple");
         }
         int a = 22;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 99;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         // b / d throws ArithmeticException when d is 0.
         ArrayList<String> list = ListUtils.printLabeledThenList((b * d) - (b / d), System.out, "Useless calculation: ", "keen", "brood reckon readjust");
-        e.z(list, "summon", "thorough", "destine", "suspend");
-        // The two e.z calls run in this order on one list, before the shuffle.
-        e.z(list, "appeal", "motorway", "unethical", "transform");
+        SharedHelpers.addAll(list, "summon", "thorough", "destine", "suspend");
+        // The two SharedHelpers.addAll calls run in this order on one list, before the shuffle.
+        SharedHelpers.addAll(list, "appeal", "motorway", "unethical", "transform");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("herd", list));
         Calendar calendar = ListUtils.printThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logValue("maiden",
@@ -225,9 +225,9 @@ public class FillerOutput2 {
      */
     public void printCalculationAndThrow() {
         int a = 188;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 83;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         // The division throws ArithmeticException if d is 0, and the product can overflow int
         // silently.
         ListUtils.printLabeled((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -254,9 +254,9 @@ public class FillerOutput2 {
 
     public void printCalculation() {
         int a = 143;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 115;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         ListUtils.printLabeled((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -302,8 +302,8 @@ public class FillerOutput2 {
      * After printing, this method always throws a RuntimeException.
      */
     public void printRandomItemAndThrow() {
-        ArrayList<String> list = e.p("supervisor", "blue", "further", "towards", "twilight");
-        e.z(list, "waitress", "fixture", "distract", "noted");
+        ArrayList<String> list = SharedHelpers.newArrayList("supervisor", "blue", "further", "towards", "twilight");
+        SharedHelpers.addAll(list, "waitress", "fixture", "distract", "noted");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("diagnose", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 12; i++) {
@@ -316,7 +316,7 @@ public class FillerOutput2 {
     }
 
     public void printMixedMessages() {
-        ArrayList<String> list = e.p("degeneration", "amusement", "metallic", "materialize", "sandwich");
+        ArrayList<String> list = SharedHelpers.newArrayList("degeneration", "amusement", "metallic", "materialize", "sandwich");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inclination", "waver", "bushel"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
@@ -336,9 +336,9 @@ public class FillerOutput2 {
             System.out.println("refrain horn utilization start skeptical contrary what instinctively romantic experimentation chop");
         }
         int a2 = 150;
-        int b = e.d(a2);
+        int b = SharedHelpers.randomInt(a2);
         int c = 188;
-        int d2 = e.d(c);
+        int d2 = SharedHelpers.randomInt(c);
         // b / d2 throws ArithmeticException when d2 is 0.
         ListUtils.printLabeled((b * d2) - (b / d2), System.out, "Useless calculation: ");
         // Nothing after this point returns normally. The caller receives a RuntimeException.
@@ -375,7 +375,7 @@ public class FillerOutput2 {
         // below.
         int b = ListUtils.printMessageThenNumber(a, System.out, "incredible overflow forge");
         int c = 65;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         ListUtils.printLabeled((b * d) - (b / d), System.out, "Useless calculation: ");
     }
 
@@ -398,7 +398,7 @@ public class FillerOutput2 {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promotion");
         int c = 199;
-        int d2 = e.d(c);
+        int d2 = SharedHelpers.randomInt(c);
         // b / d2 throws ArithmeticException when d2 is 0.
         ListUtils.printLabeled((b * d2) - (b / d2), System.out, "Useless calculation: ");
     }
@@ -407,7 +407,7 @@ public class FillerOutput2 {
      * Always returns the constant "flask". The list work above only affects output.
      */
     public String buildFlaskMessage() {
-        ArrayList<String> list = e.p("choice", "nice", "adoption", "disengagement", "fission");
+        ArrayList<String> list = SharedHelpers.newArrayList("choice", "nice", "adoption", "disengagement", "fission");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("polymer", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
@@ -434,9 +434,9 @@ public class FillerOutput2 {
 
     public void printCalculationAndRandomDate() {
         int a = 127;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 47;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         ArrayList<String> list = ListUtils.printLabeledThenNewList((b * d) - (b / d), System.out, "Useless calculation: ", "boom", "compact");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "incompetent", "stiff"));
         Calendar calendar = LogHelper.printLogThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -495,7 +495,7 @@ public class FillerOutput2 {
                 ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenDay(calendar, 2, ListUtils.setYearThenMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "confess");
         int c = 28;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         // b / d throws ArithmeticException when d is 0, and b * d can wrap around past int range.
         ListUtils.printLabeledThenLog((b * d) - (b / d), System.out, "Useless calculation: ", "regardless", "plain solid flux adventurer");
         System.out.println("personnel shift Buddhism instinctively productivity press wink inlet hatch");
@@ -503,9 +503,9 @@ public class FillerOutput2 {
 
     public void printCalculationAndLog() {
         int a = 161;
-        int b = e.d(a);
+        int b = SharedHelpers.randomInt(a);
         int c = 49;
-        int d = e.d(c);
+        int d = SharedHelpers.randomInt(c);
         ListUtils.printLabeled((b * d) - (b / d), System.out, "Useless calculation: ");
         System.out.println("persuasion");
         Log.d("illiterate", "twist inexhaustible obedient enrollment");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class FillerPrinter {
         } else {
             System.out.println("obscurity numerous striking");
         }
-        int first = e.d(175);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(142);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is zero, and first * second can wrap past Integer.MAX_VALUE without any error.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -53,9 +53,9 @@ public class FillerPrinter {
     
     public void printRandomListItem() {
         int first = ListUtils.printAndRandomInt(156, System.out, "diligence seaside infinitely plough");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "regain", "yolk");
-        e.z(list, "complexity", "anticipate", "pledge", "ornamental");
+        SharedHelpers.addAll(list, "complexity", "anticipate", "pledge", "ornamental");
         // The added elements go into the list before shuffle runs, because the argument is
         // evaluated first, so they take part in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preference", "likelihood"));
@@ -66,8 +66,8 @@ public class FillerPrinter {
     }
     
     public void printUselessCalculation() {
-        int first = e.d(10);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -95,8 +95,8 @@ public class FillerPrinter {
         } else {
             System.out.println("cumulative");
         }
-        int first = e.d(86);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         return "mob";
     }
@@ -123,7 +123,7 @@ public class FillerPrinter {
         // formatted.
         LogHelper.logThree("paradise", ListUtils.setFieldAndDateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.randomYearThenMonth(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "integrity");
         ArrayList list = ListUtils.printAndListOf(System.out, "drastic claim indicative intercourse Christian ample", "publicize", "detail", "prescribe");
-        e.z(list, "validity", "plastic", "destine", "dreadful");
+        SharedHelpers.addAll(list, "validity", "plastic", "destine", "dreadful");
         // The four extra strings are added before shuffling, so the list holds them as well as the
         // earlier items when one is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initiative", "accuse", "interactive", "sideways"));
@@ -143,7 +143,7 @@ public class FillerPrinter {
     
     public static void printTimeAndRandomItem(String[] args) {
         int first = ListUtils.logAndRandomInt(135, "contribute", "emphasize vigour forthcoming curly sweeten");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 2; i++) {
         }
@@ -160,7 +160,7 @@ public class FillerPrinter {
         } else {
             System.out.println("tribute proper prediction forward");
         }
-        ArrayList list = e.p("limb", "bridge", "awake", "innovation", "snack");
+        ArrayList list = SharedHelpers.newArrayList("limb", "bridge", "awake", "innovation", "snack");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "garment", "indulge", "roam", "tropical"));
         PrintStream out1 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
@@ -186,16 +186,16 @@ public class FillerPrinter {
         } else {
             System.out.println("attorney atmosphere cluster redefine displace undertake detach crisp applause narration consul collaborate denationalize");
         }
-        int first = e.d(187);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "awesome", "waggon indiscriminately");
     }
     
     public String printDateStatus() {
         for (int i = 0; i < 71; i++) {
         }
-        int first = e.d(41);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(86);
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The time is taken inside the print helper, so by this read the clock has usually moved
         // past it and the last branch is the usual one.
@@ -212,8 +212,8 @@ public class FillerPrinter {
     }
     
     public void checkTimeAndThrow() {
-        int first = e.d(143);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(143);
+        int second = SharedHelpers.randomInt(94);
         long time = LogHelper.printLabeledLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "doubtless", "radiant transaction assemble indefinite prophecy");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -239,12 +239,12 @@ public class FillerPrinter {
         // The formatted date is built before the random int is drawn, because arguments are
         // evaluated left to right and inside out.
         int first = ListUtils.logThreeAndRandomInt(175, "chew", ListUtils.setFieldAndDateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.randomYearThenMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "prestige");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList list = e.p("axis", "coordination", "breakthrough", "float", "probe");
-        e.z(list, "unfold", "segregation", "retail", "network");
+        ArrayList list = SharedHelpers.newArrayList("axis", "coordination", "breakthrough", "float", "probe");
+        SharedHelpers.addAll(list, "unfold", "segregation", "retail", "network");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prolong", "program"));
         PrintStream out1 = System.out;
         // The pick happens after the shuffle; since randomItem uses its own Random, the shuffle
@@ -262,8 +262,8 @@ public class FillerPrinter {
         } else {
             System.out.println("fitness nap arc slim peacock applicable resignation milky marsh brand equivalent pursue");
         }
-        int first = e.d(176);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(133);
         // The calendar returned here is the one whose MONTH and DAY_OF_MONTH fields are changed on
         // the next line.
         Calendar cal = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -281,8 +281,8 @@ public class FillerPrinter {
         } else {
             System.out.println("robbery misinterpret fossil enchant significant inlet perplex periodic casualty fowl version excess overlook");
         }
-        int first = e.d(79);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {
         }
@@ -292,8 +292,8 @@ public class FillerPrinter {
     }
     
     public void printTimedCalculation() {
-        int first = e.d(193);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(149);
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The equal branch needs the clock to still read the same millisecond as the helper's time
         // value.
@@ -311,13 +311,13 @@ public class FillerPrinter {
     
     public void printCountCalculation() {
         int first = ListUtils.logAndRandomInt(90, "adopt", "hit proceeding ingenuity mountainous");
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void printGuardedCalculation() {
-        int first = e.d(83);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(22);
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("lag ambiguous apologize preserve salmon");
@@ -330,7 +330,7 @@ public class FillerPrinter {
     
     public void printShuffledItem() {
         ArrayList list = LogHelper.listOfFive("exceptional", "tangle", "crab", "blame", "breakfast");
-        e.z(list, "admiration", "pickle", "receiver", "valuable");
+        SharedHelpers.addAll(list, "admiration", "pickle", "receiver", "valuable");
         // The argument order here is string then list, unlike the other add helpers which take the
         // list first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("drift", list));
@@ -357,8 +357,8 @@ public class FillerPrinter {
     }
     
     public void printListAndStatus() {
-        int first = e.d(58);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("spread ruling numerous promotion perfect wrinkle amateur widely");
         long start = System.currentTimeMillis();
@@ -369,7 +369,7 @@ public class FillerPrinter {
         } else {
             System.out.println("responsibility disposal poll");
         }
-        ArrayList list = e.p("lessen", "brace", "systematically", "govern", "slit");
+        ArrayList list = SharedHelpers.newArrayList("lessen", "brace", "systematically", "govern", "slit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "yearn", "flaw", "inquire"));
         PrintStream out1 = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1, "province", "deposit content reflect precedent footnote");
@@ -401,7 +401,7 @@ public class FillerPrinter {
         for (int i = 0; i < 36; i++) {
         }
         int first = ListUtils.printAndRandomInt(62, System.out, "network remainder deposition germ persistent fade");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         Calendar cal = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The return value comes from the last helper; the printed list item has no effect on the
         // Date returned.
@@ -409,8 +409,8 @@ public class FillerPrinter {
     }
     
     public static void printLogAndTimeStatus(String[] args) {
-        int first = e.d(43);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(174);
         // A clock adjustment between the helper's read and this one decides which message prints.
         long time = ListUtils.printLabeledAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -436,7 +436,7 @@ public class FillerPrinter {
         }
         Log.d("variation", "pipe troublesome steak cement");
         ArrayList list = ListUtils.printAndListOf(System.out, "hull majesty bureaucracy", "mixer", "gravel", "witty");
-        e.z(list, "deafen", "responsibility", "incapable", "subtle");
+        SharedHelpers.addAll(list, "deafen", "responsibility", "incapable", "subtle");
         // Elements are added before the shuffle, so the picked item can be any of the four added
         // strings or the earlier ones.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "acutely", "towards", "kidney", "frame"));
@@ -446,8 +446,8 @@ public class FillerPrinter {
     }
     
     public void printCalculationAndThrow() {
-        int first = e.d(47);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -472,14 +472,14 @@ public class FillerPrinter {
         System.out.println("dry carpentry everlasting complication moss ally cherish");
         for (int i = 0; i < 73; i++) {
         }
-        ArrayList list = e.p("inspire", "combat", "oyster", "mechanism", "capacitor");
-        e.z(list, "develop", "sovereign", "vulgar", "report");
+        ArrayList list = SharedHelpers.newArrayList("inspire", "combat", "oyster", "mechanism", "capacitor");
+        SharedHelpers.addAll(list, "develop", "sovereign", "vulgar", "report");
         ListUtils.shuffle(list, ListUtils.addAndRandom("workload", list));
         PrintStream out1 = System.out;
         // The random int is drawn after the item is printed, and it becomes first in the
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1, 108);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // As elsewhere, second being zero would throw ArithmeticException before anything is
         // printed or logged.
         ListUtils.printLabeledAndLog(first * second - first / second, System.out, "Useless calculation: ", "transmission", "video surplus circular rattle");
@@ -487,14 +487,14 @@ public class FillerPrinter {
     
     public void printScaledCalculation() {
         int first = ListUtils.logAndRandomInt(73, "subsidy", "reap merit southwards notwithstanding mismanagement virgin administration urge");
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
     
     public void printRandomItemWithDate() {
         for (int i = 0; i < 45; i++) {
         }
-        ArrayList list = e.p("embarrass", "indicative", "crash", "overcharge", "extinguish");
+        ArrayList list = SharedHelpers.newArrayList("embarrass", "indicative", "crash", "overcharge", "extinguish");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stillness", "suspicious", "trap", "acknowledge"));
         PrintStream out1 = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
@@ -513,7 +513,7 @@ public class FillerPrinter {
         } else {
             System.out.println("wield qualify constrain basin clarify elliptical rip incline");
         }
-        ArrayList list = e.p("pregnant", "collaborate", "neutrality", "humidity", "construction");
+        ArrayList list = SharedHelpers.newArrayList("pregnant", "collaborate", "neutrality", "humidity", "construction");
         // The shuffle uses the Random returned after the four strings are added; the pick below
         // uses a separate new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "generosity", "worship", "melt", "prevail"));
@@ -521,8 +521,8 @@ public class FillerPrinter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         for (int i = 0; i < 34; i++) {
         }
-        int first = e.d(107);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(36);
         Calendar cal = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logThree("incalculable", ListUtils.setFieldAndDateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.randomYearThenMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "homely");
         try {

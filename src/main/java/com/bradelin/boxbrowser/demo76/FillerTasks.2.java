@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -23,7 +23,7 @@ public class FillerTasks {
     public void printCalculation() {
         for (int i = 0; i < 51; i++) {}
         int first = ListUtils.printAndRandomInt(163, System.out, "publicity transmission generate prescription utilization municipal vigour");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,10 +18,10 @@ import android.support.v4.media.a_2;
 public class FillerTasks {
 
 	public static void logDateAfterCalculation(String[] args) {
-		int first = e.d(143);
-		int second = e.d(177);
+		int first = SharedHelpers.randomInt(143);
+		int second = SharedHelpers.randomInt(177);
 		// The product and quotient are int arithmetic. The product wraps silently on overflow, and
-		// the division truncates toward zero, for example 7 / 2 = 3. If e.d(177) returns 0, the
+		// the division truncates toward zero, for example 7 / 2 = 3. If SharedHelpers.randomInt(177) returns 0, the
 		// division throws ArithmeticException before printResult runs.
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		// The loop body is empty, so it has no effect beyond the counter. Removing it changes no
@@ -63,8 +63,8 @@ public class FillerTasks {
 				System.out.println("confidential settlement");
 			}
 		}
-		int first = e.d(69);
-		int second = e.d(199);
+		int first = SharedHelpers.randomInt(69);
+		int second = SharedHelpers.randomInt(199);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("grave mystery steady legalize shade");
 	}
@@ -96,12 +96,12 @@ public class FillerTasks {
 		for (int i = 0; i < 47; i++) {
 		}
 		int first = ListUtils.logAndRandomInt(35, "monopolize", "baron precede instantaneous extinguish industrious");
-		int second = e.d(195);
+		int second = SharedHelpers.randomInt(195);
 		// The same wrapping int arithmetic applies here. first comes from a helper, so a negative
 		// value makes first / second round toward zero, for example -7 / 2 = -3.
 		ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "bearing", "rate");
-		e.z(list, "usage", "boast", "impair", "firmness");
-		e.z(list, "valve", "competent", "mechanism", "inference");
+		SharedHelpers.addAll(list, "usage", "boast", "impair", "firmness");
+		SharedHelpers.addAll(list, "valve", "competent", "mechanism", "inference");
 		// The list is shuffled after the extra item is added by the call that supplies the Random,
 		// so the added item can land anywhere in the list.
 		ListUtils.shuffle(list, ListUtils.addAndRandom("popularity", list));
@@ -194,7 +194,7 @@ public class FillerTasks {
 			}
 		}
 		int first = ListUtils.logAndRandomInt(104, "assert", "fabrication robbery endanger distract set crisis net slim inaction");
-		int second = e.d(97);
+		int second = SharedHelpers.randomInt(97);
 		// The shuffle below reorders the list built here. It runs after the two added items are
 		// inserted.
 		ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "perception", "fault");
@@ -210,8 +210,8 @@ public class FillerTasks {
 	}
 
 	public void printCalculation() {
-		int first = e.d(89);
-		int second = e.d(48);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(48);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -229,7 +229,7 @@ public class FillerTasks {
 			System.out.println("neighbouring literally deny costume integrity");
 		}
 		int first = ListUtils.logAndRandomInt(105, "surpass", "attorney house flee bankrupt crew what inferior spice polar");
-		int second = e.d(26);
+		int second = SharedHelpers.randomInt(26);
 		// The returned Date comes from the helper, not from the calendar formatted above.
 		return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -240,8 +240,8 @@ public class FillerTasks {
 				ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(calendar.getTime());
 		ArrayList list = ListUtils.logAndList("bead", date, "slumber", "comply", "sign");
-		e.z(list, "subtle", "peculiarity", "theorem", "negligible");
-		e.z(list, "lofty", "visa", "input", "oath");
+		SharedHelpers.addAll(list, "subtle", "peculiarity", "theorem", "negligible");
+		SharedHelpers.addAll(list, "lofty", "visa", "input", "oath");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("closet", list));
 		PrintStream out = System.out;
 		// The item is picked with a fresh Random, independent of the Random used for the shuffle.
@@ -273,7 +273,7 @@ public class FillerTasks {
 		int value = LogHelper.logAndRandom("flock", date, "smart", "significant",
 				"locust satisfactorily ferrous proposition judicial complication extinct dizzy surgical gap")
 				.nextInt(102);
-		int divisor = e.d(181);
+		int divisor = SharedHelpers.randomInt(181);
 		// value ranges from 0 to 101, so value / divisor is 0 whenever divisor is greater than
 		// value. A divisor of 0 throws ArithmeticException.
 		long stamp = ListUtils.printResultAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -306,8 +306,8 @@ public class FillerTasks {
 	}
 
 	public Date dateAfterListPick() {
-		int first = e.d(134);
-		int second = e.d(144);
+		int first = SharedHelpers.randomInt(134);
+		int second = SharedHelpers.randomInt(144);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 38; i++) {
 		}
@@ -364,13 +364,13 @@ public class FillerTasks {
 		}
 		int first = ListUtils.printAndRandomInt(179, System.out,
 				"immersive skyrocket inferior inasmuch atmosphere cuckoo renewable horn introduce");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
 	public void printRandomCalculation() {
 		int first = ListUtils.logAndRandomInt(110, "suppress", "accomplish bacterium decimal shorthand cereal");
-		int second = e.d(27);
+		int second = SharedHelpers.randomInt(27);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -378,7 +378,7 @@ public class FillerTasks {
 		for (int i = 0; i < 89; i++) {
 		}
 		int first = ListUtils.printAndRandomInt(190, System.out, "layman vocation solution regarding fabrication emerge");
-		int second = e.d(153);
+		int second = SharedHelpers.randomInt(153);
 		return LogHelper.printResultLogAndDate(first * second - first / second, System.out, "Useless calculation: ", "acutely", "epidemic duplicate arm adverse");
 	}
 
@@ -401,13 +401,13 @@ public class FillerTasks {
 	}
 
 	public Date dateFromListPick() {
-		int first = e.d(133);
-		int second = e.d(148);
+		int first = SharedHelpers.randomInt(133);
+		int second = SharedHelpers.randomInt(148);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 59; i++) {
 		}
 		ArrayList list = LogHelper.logAndList("solidarity", "occur slave section mortality designate", "damn", "applicable", "grasp");
-		e.z(list, "convert", "cereal", "sophisticated", "strip");
+		SharedHelpers.addAll(list, "convert", "cereal", "sophisticated", "strip");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("flask", list));
 		PrintStream out = System.out;
 		return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -457,8 +457,8 @@ public class FillerTasks {
 	}
 
 	public Date calculationDate() {
-		int first = e.d(165);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(165);
+		int second = SharedHelpers.randomInt(193);
 		// Integer overflow or a zero divisor behaves as in logDateAfterCalculation.
 		return ListUtils.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -475,8 +475,8 @@ public class FillerTasks {
 	public void logDateAfterPrint() {
 		for (int i = 0; i < 34; i++) {
 		}
-		int first = e.d(112);
-		int second = e.d(21);
+		int first = SharedHelpers.randomInt(112);
+		int second = SharedHelpers.randomInt(21);
 		// The calendar passed into the formatting chain below is whatever
 		// printResultLogAndCalendar returns, not Calendar.getInstance().
 		Calendar calendar = LogHelper.printResultLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "sweep", "discern response");
@@ -488,7 +488,7 @@ public class FillerTasks {
 
 	public Date dateAfterPrint() {
 		int first = ListUtils.logAndRandomInt(63, "gossip", "geometrical dropout collaborate reclaim advantageous guilt experimentally");
-		int second = e.d(200);
+		int second = SharedHelpers.randomInt(200);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 91; i++) {
 		}
@@ -502,7 +502,7 @@ public class FillerTasks {
 
 	public void logCalendarDate() {
 		int first = ListUtils.printAndRandomInt(170, System.out, "bald difficult halve microwave sign amateur tradesman cape twist");
-		int second = e.d(184);
+		int second = SharedHelpers.randomInt(184);
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		String date = ListUtils.setFieldAndFormatter(calendar, 5,
 				ListUtils.monthOffset(calendar, 2, ListUtils.yearOffset(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -525,9 +525,9 @@ public class FillerTasks {
 				System.out.println("consultation track royalty trade-off expenditure tickle bump convict smuggle anode convey ambiguous luxurious blush");
 			}
 		}
-		// The list from e.p is shuffled with the Random returned after three more items are added.
+		// The list from SharedHelpers.newArrayList is shuffled with the Random returned after three more items are added.
 		// The pick below then chooses from all of those items.
-		ArrayList list = e.p("unstable", "overall", "intercourse", "mourn", "skyscraper");
+		ArrayList list = SharedHelpers.newArrayList("unstable", "overall", "intercourse", "mourn", "skyscraper");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "elegant", "perfection", "second"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -568,8 +568,8 @@ public class FillerTasks {
 				System.out.println("therapy ice agony identical interpret drought premium define");
 			}
 		}
-		int first = e.d(131);
-		int second = e.d(144);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(144);
 		// The calendar comes from printResultAndCalendar, so the formatted date starts from that
 		// object, which the chained helpers may then change.
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -595,9 +595,9 @@ public class FillerTasks {
 				System.out.println("answer specific difficult warrant induction shrewd");
 			}
 		}
-		int first = e.d(129);
-		int second = e.d(99);
-		// If e.d(99) returns 0, the division throws ArithmeticException, and nothing after this
+		int first = SharedHelpers.randomInt(129);
+		int second = SharedHelpers.randomInt(99);
+		// If SharedHelpers.randomInt(99) returns 0, the division throws ArithmeticException, and nothing after this
 		// line runs.
 		Calendar calendar = LogHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		String date = ListUtils.setFieldAndFormatter(calendar, 5,
@@ -628,8 +628,8 @@ public class FillerTasks {
         } else {
             System.out.println("orchard moor unlock");
         }
-        ArrayList list = e.p("curly", "lathe", "neutron", "diminish", "deafen");
-        e.z(list, "conceit", "vector", "indoor", "romance");
+        ArrayList list = SharedHelpers.newArrayList("curly", "lathe", "neutron", "diminish", "deafen");
+        SharedHelpers.addAll(list, "conceit", "vector", "indoor", "romance");
         // The Random is unseeded, so the shuffle order differs from run to run. Seed it only if a
         // test needs repeatable output.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("predominant", list));
@@ -642,7 +642,7 @@ public class FillerTasks {
     public static void compareCalculationThenPrintDate(String[] args) {
         int first = ListUtils.printAndRandomInt(186, System.out,
                 "microwave distinctly deposit snob curriculum guarantee exertion troop disturbance");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         // first / second is integer division and truncates toward zero, for example 7 / 2 is 3. It
         // throws ArithmeticException if second is 0. first * second wraps silently on int
         // overflow.
@@ -665,8 +665,8 @@ public class FillerTasks {
     }
 
     public static void pickItemThenPrintDate(String[] args) {
-        int first = e.d(35);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(23);
         // The printed value is computed as first * second - first / second. For example, first 6
         // and second 4 give 24 - 1 = 23.
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "longitude", "experimentally");
@@ -699,10 +699,10 @@ public class FillerTasks {
         int first = ListUtils.printDateAndRandomInt(23, "infinity",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eyewitness");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prick", "slap");
-        e.z(list, "monster", "deliberately", "vowel", "incense");
-        e.z(list, "reel", "perpendicular", "facilitate", "inaccessible");
+        SharedHelpers.addAll(list, "monster", "deliberately", "vowel", "incense");
+        SharedHelpers.addAll(list, "reel", "perpendicular", "facilitate", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("conquer", list));
         PrintStream out = System.out;
         // The returned time is the value the following branches compare against the live clock.
@@ -719,12 +719,12 @@ public class FillerTasks {
     }
 
     public static void pickItemThenCompareDate(String[] args) {
-        ArrayList list = e.p("outlet", "instantaneous", "embrace", "prestige", "species");
+        ArrayList list = SharedHelpers.newArrayList("outlet", "instantaneous", "embrace", "prestige", "species");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(73, System.out, "dispensable prudent");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // The calendar that the date helpers mutate comes from this call, so its starting state
         // depends on this helper.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -742,7 +742,7 @@ public class FillerTasks {
     }
 
     public static void pickItemAndPrintDate(String[] args) {
-        ArrayList list = e.p("handgun", "literal", "stuff", "flush", "irreversible");
+        ArrayList list = SharedHelpers.newArrayList("handgun", "literal", "stuff", "flush", "irreversible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "spokesman", "classify"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -769,8 +769,8 @@ public class FillerTasks {
     }
 
     public static void pickItemPrintDateAndCalculate(String[] args) {
-        ArrayList list = e.p("ornament", "theft", "dwell", "cheat", "cherish");
-        e.z(list, "editorial", "photoelectric", "partition", "spark");
+        ArrayList list = SharedHelpers.newArrayList("ornament", "theft", "dwell", "cheat", "cherish");
+        SharedHelpers.addAll(list, "editorial", "photoelectric", "partition", "spark");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "attribute", "caution"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -786,8 +786,8 @@ public class FillerTasks {
         } else {
             System.out.println("energetic mess console collaborate perfection thrash scarcity mischief dust dine token proverb historian");
         }
-        int first = e.d(121);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(63);
         // The result is only printed. The integer division throws ArithmeticException when second
         // is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -798,8 +798,8 @@ public class FillerTasks {
      * Returns early from whichever branch matches, so only one of the three lines is printed.
      */
     public void compareCalculation() {
-        int first = e.d(99);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("drama authorization proverb");
@@ -877,7 +877,7 @@ public class FillerTasks {
         int first = ListUtils.printDateAndRandomInt(186, "commitment",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "demonstration");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // Early returns mean only the first matching branch prints.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -899,7 +899,7 @@ public class FillerTasks {
         int first = ListUtils.printDateAndRandomInt(110, "negotiate",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "beam");
-        int second = e.d(129);
+        int second = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overtake", "prick");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("vaccinate", list));
         PrintStream out = System.out;
@@ -910,13 +910,13 @@ public class FillerTasks {
      * Always returns "consent", whatever item was picked or value computed.
      */
     public String pickItemAndGetTag() {
-        ArrayList list = e.p("piston", "hospitality", "regime", "forward", "adjoin");
+        ArrayList list = SharedHelpers.newArrayList("piston", "hospitality", "regime", "forward", "adjoin");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tension", "capacitance", "inspector", "incorporate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         int first = ListUtils.printAndRandomInt(29, System.out, "flat lessen sensible author theft dorm mountainous sheer contaminate heighten");
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "consent";
     }
@@ -934,7 +934,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("waggon",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proposition", "activate", "prescription");
-        e.z(list, "ultrasonic", "strike", "bead", "appreciation");
+        SharedHelpers.addAll(list, "ultrasonic", "strike", "bead", "appreciation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "irrigation", "inasmuch", "criminal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -950,13 +950,13 @@ public class FillerTasks {
             System.out.println("trader intolerant index inferior shame profound settlement debris");
         }
         ArrayList list = LogHelper.printAndListOf(System.out, "equator", "crew", "assert bug treasurer", "chronic");
-        e.z(list, "dine", "tackle", "fracture", "luxurious");
-        e.z(list, "presume", "stall", "acknowledge", "neighborhood");
+        SharedHelpers.addAll(list, "dine", "tackle", "fracture", "luxurious");
+        SharedHelpers.addAll(list, "presume", "stall", "acknowledge", "neighborhood");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("competence", list));
         PrintStream out = System.out;
         // The random int returned here becomes first in the calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int second = e.d(183);
+        int second = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -978,7 +978,7 @@ public class FillerTasks {
             System.out.println("coherent sophisticated recruit trifle consequence relieved formulate worship answer ruling intervention coincide valve");
         }
         int first = ListUtils.logAndRandomInt(109, "hatch", "markedly prediction");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("pedestrian",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -992,7 +992,7 @@ public class FillerTasks {
      */
     public void pickItemPrintDateAndFail() {
         for (int i = 0; i < 86; i++) {}
-        ArrayList list = e.p("harness", "lobby", "ventilate", "remove", "gorilla");
+        ArrayList list = SharedHelpers.newArrayList("harness", "lobby", "ventilate", "remove", "gorilla");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "symposium", "dust", "advantageous", "inevitable"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1011,7 +1011,7 @@ public class FillerTasks {
     public void printAndPickItem() {
         System.out.println("mortgage positive optimism promotion bitterness multitude worldwide conduct objective incentive");
         for (int i = 0; i < 89; i++) {}
-        ArrayList list = e.p("circumstance", "stain", "deform", "overhear", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("circumstance", "stain", "deform", "overhear", "muscular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1043,7 +1043,7 @@ public class FillerTasks {
     public void pickItemCompareAndCalculate() {
         for (int i = 0; i < 69; i++) {}
         ArrayList list = ListUtils.printAndListOf(System.out, "denial ivory rank jerk", "symposium", "proficient", "slave");
-        e.z(list, "obedience", "indefinite", "stagger", "support");
+        SharedHelpers.addAll(list, "obedience", "indefinite", "stagger", "support");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "start", "suitcase", "crisis", "environmental"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1054,16 +1054,16 @@ public class FillerTasks {
         } else {
             System.out.println("melt multitude kilowatt simplicity");
         }
-        int first = e.d(106);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "accomplish", "tutor interaction");
     }
 
     public void calculateAndPickItem() {
         int first = ListUtils.logAndRandomInt(29, "locomotive", "filter mourn indulge victim seam expel fission subtle domain");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "cuckoo");
-        e.z(list, "systematic", "blue", "legalize", "trim");
+        SharedHelpers.addAll(list, "systematic", "blue", "legalize", "trim");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "greed", "disadvantage", "deficit"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1074,8 +1074,8 @@ public class FillerTasks {
      * when second is 0.
      */
     public String calculateAndGetTag() {
-        int first = e.d(53);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "hum";
     }
@@ -1095,8 +1095,8 @@ public class FillerTasks {
             System.out.println("assault imitation immigration baffle grave initial poultry");
         }
         for (int i = 0; i < 54; i++) {}
-        int first = e.d(200);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(71);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vocabulary", "proceeding");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wade", list));
         PrintStream out = System.out;

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo76;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import util.ListUtils;
 
@@ -62,16 +62,16 @@ public class FillerTasks2 {
      * formatted date.
      */
     public static void shuffleAndCalculate(String[] args) {
-        ArrayList<String> list = e.p("slit", "obesity", "incorporate", "criminal", "replacement");
-        e.z(list, "blouse", "intervene", "mourn", "executive");
+        ArrayList<String> list = SharedHelpers.newArrayList("slit", "obesity", "incorporate", "criminal", "replacement");
+        SharedHelpers.addAll(list, "blouse", "intervene", "mourn", "executive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("specialize", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) { }
-        int first = e.d(186);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(159);
         // The value is first * second - first / second with integer division. For example, 10 and
         // 3 give 30 - 3 = 27. A second of 0 makes the division throw ArithmeticException. Large
         // factors can overflow int and wrap.
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         int first = ListUtils.logDateRandomInt(52, "replacement", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
                                 ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                     .format(calendar.getTime()), "acquaintance");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // Integer division truncates toward zero. A zero second throws before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("hide outnumber ingenuity dishonest");
@@ -138,7 +138,7 @@ public class FillerTasks2 {
      * This method always ends by throwing.
      */
     public void throwAfterShuffle() {
-        ArrayList<String> list = e.p("ferry", "symmetry", "commence", "gossip", "occur");
+        ArrayList<String> list = SharedHelpers.newArrayList("ferry", "symmetry", "commence", "gossip", "occur");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "strike", "miracle", "bearing", "interpret"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -166,8 +166,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("baby soy serpent shot geographical watchful quantify freight payroll gracious");
         }
-        int first = e.d(36);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(149);
         // The arithmetic value is passed in together with two extra words, and the returned list
         // is what gets shuffled below.
         ArrayList<String> list = ListUtils.printValueList(first * second - first / second,
@@ -209,8 +209,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("domain neighborhood gorgeous successively applicable conscientious retirement nightmare superiority zinc shrank novel harsh");
         }
-        int first = e.d(153);
-        int second = e.d(21);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(21);
         return ListUtils.printValueDate(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -222,8 +222,8 @@ public class FillerTasks2 {
         System.out.println("shady plead rooster kilowatt idealism monster");
         // The empty loop body has no effect.
         for (int i = 0; i < 20; i++) { }
-        int first = e.d(179);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printValueCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("profitable", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -249,7 +249,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomYear(29, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "irrigation");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         return ListUtils.printValueDate(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -267,12 +267,12 @@ public class FillerTasks2 {
         } else {
             System.out.println("dishonest relieved comedy");
         }
-        int first = e.d(92);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(84);
         // A second of 0 would throw ArithmeticException here, before the list exists.
         ArrayList<String> list = ListUtils.printValueList(first * second - first / second,
                 System.out, "Useless calculation: ", "municipal", "unstable");
-        e.z(list, "induce", "feasible", "vitamin", "notorious");
+        SharedHelpers.addAll(list, "induce", "feasible", "vitamin", "notorious");
         ListUtils.shuffle(list, ListUtils.addAndRandom("stillness", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -308,7 +308,7 @@ public class FillerTasks2 {
      */
     public Date timedDate() {
         int first = ListUtils.logRandomInt(118, "subject", "fuss dishonest disillusion interactive murmur cleanliness");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         long time = ListUtils.printValueTime(first * second - first / second,
                 System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -341,7 +341,7 @@ public class FillerTasks2 {
                 ListUtils.dateListOfThree("descendant", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
                                 ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "adjacent", "essential", "vocation");
-        e.z(list, "monstrous", "barren", "modulate", "detached");
+        SharedHelpers.addAll(list, "monstrous", "barren", "modulate", "detached");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "producer", "conspicuous", "malicious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -372,8 +372,8 @@ public class FillerTasks2 {
      */
     public void pickWithDeadline() {
         ArrayList<String> list =
-                e
-                        .p("contrary", "prevalent", "consciousness",
+                SharedHelpers
+                        .newArrayList("contrary", "prevalent", "consciousness",
                                 "jealousy", "displace");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -410,8 +410,8 @@ public class FillerTasks2 {
      * returned.
      */
     public void calcCalendarNote() {
-        int first = e.d(157);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(14);
         Calendar calendar = LogHelper.printValueCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         LogHelper.logDate("sincerity", ListUtils.setDayFormat(calendar, 5, ListUtils.setMonth(calendar, 2,
@@ -425,12 +425,12 @@ public class FillerTasks2 {
      * larger list.
      */
     public void shuffleFromList() {
-        int first = e.d(178);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(55);
         ArrayList<String> list = ListUtils.printValueList(first * second - first / second,
                 System.out, "Useless calculation: ", "extraction", "fringe");
-        e.z(list, "invasion", "reside", "sneak", "apathy");
-        e.z(list, "deposit", "melt", "availability", "attendant");
+        SharedHelpers.addAll(list, "invasion", "reside", "sneak", "apathy");
+        SharedHelpers.addAll(list, "deposit", "melt", "availability", "attendant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distortion", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -492,7 +492,7 @@ public class FillerTasks2 {
                                 "yyyy-MM-dd").format(calendar.getTime()), "valve", "adhere",
                         "courageous complaint blue proximately footpath sift set roam individual")
                 .nextInt(113);
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         return ListUtils.printValueDate(first * second - first / second,
                 System.out, "Useless calculation: ");
     }
@@ -502,7 +502,7 @@ public class FillerTasks2 {
      * the final print.
      */
     public Date randomPickDeadline() {
-        ArrayList<String> list = e.p("mismanagement", "intervene", "capacitance", "console", "flake");
+        ArrayList<String> list = SharedHelpers.newArrayList("mismanagement", "intervene", "capacitance", "console", "flake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemLog(new StringBuilder("Random item from list: "),
@@ -525,8 +525,8 @@ public class FillerTasks2 {
      * if chain.
      */
     public void shuffleAndCheck() {
-        ArrayList<String> list = e.p("flaw", "schedule", "surpass", "vow", "predecessor");
-        e.z(list, "undertake", "reciprocal", "platform", "overlap");
+        ArrayList<String> list = SharedHelpers.newArrayList("flaw", "schedule", "surpass", "vow", "predecessor");
+        SharedHelpers.addAll(list, "undertake", "reciprocal", "platform", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "locomotive", "inescapable"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "),
@@ -569,7 +569,7 @@ public class FillerTasks2 {
      */
     public void checkRandomDeadline() {
         int first = ListUtils.logRandomInt(165, "permanent", "conspicuous bandit question consumer paradox");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         Calendar calendar = LogHelper.printValueCalendar(first * second - first / second,
                 System.out, "Useless calculation: ");
         long time = ListUtils.logDateTime("shorthand",
@@ -596,11 +596,11 @@ public class FillerTasks2 {
         Log.d("subscript", "concession spectacle postulate consumption biodiversity proper torpedo tower apologize currently");
         System.out.println("coordination lipstick evil neighbouring judicial");
         for (int i = 0; i < 13; i++) { }
-        int first = e.d(56);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(132);
         ArrayList<String> list = ListUtils.printValueList(first * second - first / second,
                 System.out, "Useless calculation: ", "urban", "periodical");
-        e.z(list, "coverage", "suppress", "specific", "aspect");
+        SharedHelpers.addAll(list, "coverage", "suppress", "specific", "aspect");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "consolidate", "merit", "implore"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "),
@@ -622,7 +622,7 @@ public class FillerTasks2 {
                                 ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "orchestra", "pickle",
                         "grove scout prevail virus tragedy dealer pamphlet").nextInt(51);
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         // The result is only printed. Integer division by a zero second would throw.
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
@@ -643,8 +643,8 @@ public class FillerTasks2 {
      * shuffles.
      */
     public String calcAndReturn() {
-        int first = e.d(154);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second,
                 System.out, "Useless calculation: ");
         System.out.println("flexible emphasize");

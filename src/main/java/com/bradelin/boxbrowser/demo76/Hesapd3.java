@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class Hesapd3 {
       final ArrayList reliefArray = LogHelper.printLineAndCreateList(System.out,
             "privilege grocery interior specimen endow evenly", "abstract",
             "adopt induction metropolitan complexity dentist", "controversy");
-      e.z(reliefArray, "suitcase", "damn", "mount", "gorgeous");
+      SharedHelpers.addAll(reliefArray, "suitcase", "damn", "mount", "gorgeous");
       // The shuffle runs on the list after the helper call has worked on it, because both
       // arguments are evaluated before ListUtils.shuffle is invoked.
       ListUtils.shuffle(reliefArray, ListUtils.addThreeAndRandom(reliefArray, "imminent", "circulation", "charm"));
@@ -90,8 +90,8 @@ public class Hesapd3 {
    public static void calculateAndPrint(final String[] args) {
       for (int i = 0; i < 93; i++) {
       }
-      final int unusedCalc1 = e.d(50);
-      final int unusedCalc2 = e.d(31);
+      final int unusedCalc1 = SharedHelpers.randomInt(50);
+      final int unusedCalc2 = SharedHelpers.randomInt(31);
       // This is int arithmetic: the product wraps on overflow, and the quotient truncates toward
       // zero. For example, 50 and 31 would give 50 * 31 - 50 / 31 = 1550 - 1 = 1549. If the second
       // operand is zero, the division throws ArithmeticException.
@@ -133,7 +133,7 @@ public class Hesapd3 {
             .format(licenseCalendar.getTime());
       LogHelper.logDate("questionable", formattedTime, "groundless");
       final int legendInt = ListUtils.printAndGetNumber(67, System.out, "contrary burden historian tuna slide activate rational");
-      final int mythInt = e.d(155);
+      final int mythInt = SharedHelpers.randomInt(155);
       // If mythInt is zero, the division throws ArithmeticException, and the calculation is never
       // printed.
       ListUtils.printCalculation(legendInt * mythInt - legendInt / mythInt, System.out, "Useless calculation: ");
@@ -143,15 +143,15 @@ public class Hesapd3 {
     * This always returns the same literal, whatever the calculation prints.
     */
    public String computeAndPrint() {
-      final int computeInt = e.d(51);
-      final int cheatInt = e.d(110);
+      final int computeInt = SharedHelpers.randomInt(51);
+      final int cheatInt = SharedHelpers.randomInt(110);
       ListUtils.printCalculation(computeInt * cheatInt - computeInt / cheatInt, System.out, "Useless calculation: ");
       final String strategyString = "undertaking";
       return strategyString;
    }
 
    public void generateAndPrintRandom() {
-      final ArrayList galleryArray = e.p("ham", "emigrate", "tulip", "emphasize", "instantaneous");
+      final ArrayList galleryArray = SharedHelpers.newArrayList("ham", "emigrate", "tulip", "emphasize", "instantaneous");
       ListUtils.shuffle(galleryArray, new Random());
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(galleryArray, new Random()), out);
@@ -215,8 +215,8 @@ public class Hesapd3 {
     * string is not shown here.
     */
    public Date validateAndReturnDate() {
-      final int logCounter = e.d(197);
-      final int logCounter2 = e.d(166);
+      final int logCounter = SharedHelpers.randomInt(197);
+      final int logCounter2 = SharedHelpers.randomInt(166);
       ListUtils.printCalculation(logCounter * logCounter2 - logCounter / logCounter2, System.out, "Useless calculation: ");
       for (int i = 0; i < 90; i++) {
       }
@@ -244,8 +244,8 @@ public class Hesapd3 {
       final ArrayList taskList = ListUtils.printAndCreateList(System.out,
             "number stainless surplus antique Jesus accord prolong advertise hurl accessory", "suspect",
             "personnel", "assert");
-      e.z(taskList, "log", "maid", "set", "distract");
-      // The list gets items from printAndCreateList, then e.z, then the helper in the shuffle
+      SharedHelpers.addAll(taskList, "log", "maid", "set", "distract");
+      // The list gets items from printAndCreateList, then SharedHelpers.addAll, then the helper in the shuffle
       // argument, in that order. The shuffle happens last.
       ListUtils.shuffle(taskList, LogHelper.addFourAndRandom(taskList, "commence", "fuss", "spatial", "twilight"));
       final PrintStream out = System.out;
@@ -254,8 +254,8 @@ public class Hesapd3 {
    }
 
    public void calculateAndPrintMessage() {
-      final int instructionsInt = e.d(165);
-      final int stepsInt = e.d(115);
+      final int instructionsInt = SharedHelpers.randomInt(165);
+      final int stepsInt = SharedHelpers.randomInt(115);
       // The same int overflow and division-by-zero rules apply here as for printCalculation.
       ListUtils.printCalculationAndLog(instructionsInt * stepsInt - instructionsInt / stepsInt, System.out,
             "Useless calculation: ", "footpath",
@@ -270,7 +270,7 @@ public class Hesapd3 {
       // usageValue comes from the logging helper, so the calculation below depends on what that
       // helper returns for 17.
       final int usageValue = ListUtils.logDateAndGetNumber(17, "pumpkin", logDate, "Jupiter");
-      final int searchInt = e.d(17);
+      final int searchInt = SharedHelpers.randomInt(17);
       ListUtils.printCalculation(usageValue * searchInt - usageValue / searchInt, System.out, "Useless calculation: ");
    }
 
@@ -328,8 +328,8 @@ public class Hesapd3 {
       } else {
          System.out.println("lubricate ingredient realm granite furnish perfection");
       }
-      final ArrayList routeList = e.p("destructive", "granite", "subscription", "lathe", "bump");
-      e.z(routeList, "fearlessly", "gradient", "cavity", "principally");
+      final ArrayList routeList = SharedHelpers.newArrayList("destructive", "granite", "subscription", "lathe", "bump");
+      SharedHelpers.addAll(routeList, "fearlessly", "gradient", "cavity", "principally");
       // The helper in the second argument takes the string first and the list second, which is the
       // reverse of the two-item and three-item variants.
       ListUtils.shuffle(routeList, ListUtils.addOneAndRandom("moderately", routeList));
@@ -355,7 +355,7 @@ public class Hesapd3 {
       LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()),
             out, "exceptional", "hurricane derive censor conventional trade-off splash timely subconscious");
       final int operatorInt1 = ListUtils.printAndGetNumber(12, System.out, "qualification receipt prism worldwide");
-      final int operatorInt2 = e.d(121);
+      final int operatorInt2 = SharedHelpers.randomInt(121);
       ListUtils.printCalculation(operatorInt1 * operatorInt2 - operatorInt1 / operatorInt2, System.out, "Useless calculation: ");
    }
 
@@ -378,7 +378,7 @@ public class Hesapd3 {
    public void pickItemAndThrow() {
       for (int i = 0; i < 78; i++) {
       }
-      final ArrayList itemList = e.p("botanical", "metropolitan", "intervene", "deviate", "tension");
+      final ArrayList itemList = SharedHelpers.newArrayList("botanical", "metropolitan", "intervene", "deviate", "tension");
       ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "mortality", "stereo", "raise", "popularity"));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
@@ -407,7 +407,7 @@ public class Hesapd3 {
       } else {
          System.out.println("finance dweller endow");
       }
-      final ArrayList sequenceList = e.p("homely", "pipe", "qualify", "nun", "thicken");
+      final ArrayList sequenceList = SharedHelpers.newArrayList("homely", "pipe", "qualify", "nun", "thicken");
       ListUtils.shuffle(sequenceList, ListUtils.addTwoAndRandom(sequenceList, "tower", "inhale"));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), out);
@@ -429,7 +429,7 @@ public class Hesapd3 {
    }
 
    /**
-    * The list is built by logDateAndCreateList and then extended by e.z and the shuffle helper, so
+    * The list is built by logDateAndCreateList and then extended by SharedHelpers.addAll and the shuffle helper, so
     * its size is the sum of their additions.
     */
    public void calculateAndRandomCheck() {
@@ -438,14 +438,14 @@ public class Hesapd3 {
             ListUtils.setDayAndFormat(memberCalendar, 5,
                   ListUtils.setMonth(memberCalendar, 2, ListUtils.setYear(40, 1970, memberCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                   .format(memberCalendar.getTime()), "threshold", "over", "facilitate");
-      e.z(memberList, "decimal", "battery", "massive", "hostage");
+      SharedHelpers.addAll(memberList, "decimal", "battery", "massive", "hostage");
       ListUtils.shuffle(memberList, ListUtils.addThreeAndRandom(memberList, "mourn", "obligation", "accurate"));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(memberList, new Random()), out);
       for (int diagnosticsInt = 0; diagnosticsInt < 76; diagnosticsInt++) {
       }
-      final int sequenceInt = e.d(102);
-      final int analysisInt = e.d(108);
+      final int sequenceInt = SharedHelpers.randomInt(102);
+      final int analysisInt = SharedHelpers.randomInt(108);
       // The time checked below is what printCalculationAndGetTime returns after printing, not a
       // direct clock reading.
       final long benchmarkCheck = ListUtils.printCalculationAndGetTime(sequenceInt * analysisInt - sequenceInt / analysisInt,
@@ -463,8 +463,8 @@ public class Hesapd3 {
       System.out.println("peer consumption competent dominate");
       for (int i = 0; i < 83; i++) {
       }
-      final ArrayList attributesList = e.p("minor", "sculpture", "cubic", "tank", "summit");
-      e.z(attributesList, "spherical", "evaporate", "spectacle", "industrious");
+      final ArrayList attributesList = SharedHelpers.newArrayList("minor", "sculpture", "cubic", "tank", "summit");
+      SharedHelpers.addAll(attributesList, "spherical", "evaporate", "spectacle", "industrious");
       ListUtils.shuffle(attributesList, ListUtils.addTwoAndRandom(attributesList, "assumption", "qualitative"));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributesList, new Random()), out);
@@ -484,13 +484,13 @@ public class Hesapd3 {
             ListUtils.setMonth(checkCalendar, 2, ListUtils.setYear(43, 1970, checkCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(checkCalendar.getTime());
       final int firstInt = ListUtils.logDateAndGetNumber(133, "controversial", checkDate, "stammer");
-      final int secondInt = e.d(117);
-      // The list comes from the calculation helper and is extended twice by e.z before the
+      final int secondInt = SharedHelpers.randomInt(117);
+      // The list comes from the calculation helper and is extended twice by SharedHelpers.addAll before the
       // shuffle, so the order of these calls sets which items exist when one is picked.
       final ArrayList checkList = ListUtils.printCalculationAndCreateList(firstInt * secondInt - firstInt / secondInt,
             System.out, "Useless calculation: ", "substantial", "jelly");
-      e.z(checkList, "complaint", "squeeze", "earnings", "glamorous");
-      e.z(checkList, "politics", "multitude", "murmur", "lighter");
+      SharedHelpers.addAll(checkList, "complaint", "squeeze", "earnings", "glamorous");
+      SharedHelpers.addAll(checkList, "politics", "multitude", "murmur", "lighter");
       ListUtils.shuffle(checkList, ListUtils.addOneAndRandom("stroll", checkList));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(checkList, new Random()), out);
@@ -512,7 +512,7 @@ public class Hesapd3 {
       for (int i = 0; i < 19; i++) {
       }
       final int numberInt = ListUtils.logAndGetNumber(173, "mitten", "restrict alleviate stiff pasture revenue ideological existence");
-      final int factorInt = e.d(189);
+      final int factorInt = SharedHelpers.randomInt(189);
       // If factorInt is zero, the division throws ArithmeticException before anything is printed.
       final Calendar resultCalendar = LogHelper.printCalculationAndGetCalendar(numberInt * factorInt - numberInt / factorInt,
             System.out, "Useless calculation: ");
@@ -534,7 +534,7 @@ public class Hesapd3 {
       }
       for (int i = 0; i < 73; i++) {
       }
-      final ArrayList callList = e.p("regime", "battery", "outperform", "comply", "epidemic");
+      final ArrayList callList = SharedHelpers.newArrayList("regime", "battery", "outperform", "comply", "epidemic");
       ListUtils.shuffle(callList, ListUtils.addThreeAndRandom(callList, "election", "suit", "commission"));
       final PrintStream out = System.out;
       // The Calendar returned with the printed item is the one that gets formatted. Changing it
@@ -566,11 +566,11 @@ public class Hesapd3 {
    }
 
    /**
-    * The five items from e.p are combined with the three added by the helper before the shuffle.
+    * The five items from SharedHelpers.newArrayList are combined with the three added by the helper before the shuffle.
     * The item printed is then chosen with its own Random.
     */
    public void pickRandomItem() {
-      final ArrayList itemList = e.p("conceit", "landmark", "adventure", "ambiguous", "murmur");
+      final ArrayList itemList = SharedHelpers.newArrayList("conceit", "landmark", "adventure", "ambiguous", "murmur");
       ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "simplicity", "vital", "finely"));
       final PrintStream out = System.out;
       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);

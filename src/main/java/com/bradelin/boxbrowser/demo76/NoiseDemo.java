@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,14 +41,14 @@ public class NoiseDemo {
         } else {
             System.out.println("migrate interview cross dynamics clue alongside valve waver immersive endless flush");
         }
-        int d = e.d(74);
-        int d1 = e.d(124);
+        int d = SharedHelpers.randomInt(74);
+        int d1 = SharedHelpers.randomInt(124);
         // The value passed first is the product of the two ints minus their quotient; with 6 and 3
         // it prints 18 - 2 = 16. The returned list starts with the two given strings.
         ArrayList list = ListUtils.printValueThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "flank", "genetic");
         // Four more strings are added to the list before the shuffle, so the random pick is drawn
         // from the two starting items plus these and whatever the next helper adds.
-        e.z(list, "foresee", "pessimistic", "latitude", "steady");
+        SharedHelpers.addAll(list, "foresee", "pessimistic", "latitude", "steady");
         // The helper adds four more items and returns the Random used for the shuffle, so the list
         // is complete before its order is changed.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "division", "precede", "thrifty", "vitamin"));
@@ -69,10 +69,10 @@ public class NoiseDemo {
     }
 
     public static void shuffleAndLogDate(String[] args) {
-        int d = e.d(21);
-        int d1 = e.d(90);
+        int d = SharedHelpers.randomInt(21);
+        int d1 = SharedHelpers.randomInt(90);
         ArrayList list = ListUtils.printValueThenList(d * d1 - d / d1, System.out, "Useless calculation: ", "overall", "accommodate");
-        e.z(list, "outsource", "serpent", "idealism", "frequency");
+        SharedHelpers.addAll(list, "outsource", "serpent", "idealism", "frequency");
         // Three items are appended inside the helper before shuffling, so they take part in both
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "underestimate", "enclosure", "predict"));
@@ -92,7 +92,7 @@ public class NoiseDemo {
         for (int i = 0; i < 36; i++) {}
         ArrayList list = LogHelper.logThenList("bid", "receptionist threshold rebellion adopt magnify politics", "indulge", "equation",
                 "gorgeous");
-        e.z(list, "ambitious", "makeup", "tile", "jug");
+        SharedHelpers.addAll(list, "ambitious", "makeup", "tile", "jug");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "unfold", "regarding", "mournful", "mount"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -102,7 +102,7 @@ public class NoiseDemo {
     public void logAndCalculate() {
         int c = ListUtils.logThenRandomInt(171, "therapy",
                 "ingredient interactive clatter vine prediction literal phenomenon confidential uninformed");
-        int d = e.d(124);
+        int d = SharedHelpers.randomInt(124);
         // Java int division truncates toward zero, so with c = 7 and d = 2 the printed value is 14
         // - 3 = 11; the product can wrap around on overflow.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
@@ -111,7 +111,7 @@ public class NoiseDemo {
     public void loopAndCalculate() {
         for (int i = 0; i < 41; i++) {}
         int c = ListUtils.logThenRandomInt(161, "infinity", "snobbish fuss fro strife resent polymer bitter deliberately");
-        int d = e.d(142);
+        int d = SharedHelpers.randomInt(142);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
     }
 
@@ -146,10 +146,10 @@ public class NoiseDemo {
     public void shuffleAndFail() {
         Log.d("intensely", "abuse dome fraction distinctive defect mysteriously maple");
         for (int i = 0; i < 53; i++) {}
-        int d1 = e.d(137);
-        int d2 = e.d(115);
+        int d1 = SharedHelpers.randomInt(137);
+        int d2 = SharedHelpers.randomInt(115);
         ArrayList list = ListUtils.printValueThenList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "legend", "rapidity");
-        e.z(list, "miracle", "tragedy", "telex", "detect");
+        SharedHelpers.addAll(list, "miracle", "tragedy", "telex", "detect");
         // The single extra string goes in before the shuffle, and the argument order here is
         // string first, then list.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("unintentionally", list));
@@ -186,8 +186,8 @@ public class NoiseDemo {
         } else {
             System.out.println("terminal utterly tape paradise maiden geology evolution sew forthcoming cloudy nickel occurrence solid interconnect");
         }
-        int d = e.d(73);
-        int d1 = e.d(71);
+        int d = SharedHelpers.randomInt(73);
+        int d1 = SharedHelpers.randomInt(71);
         // Same formula as elsewhere: with 10 and 4 the value is 40 - 2 = 38.
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
@@ -195,7 +195,7 @@ public class NoiseDemo {
     public void shuffleAndCheckTime() {
         // The list starts with five strings; two more are added by the next helper before
         // shuffling, giving seven items to pick from.
-        ArrayList list = e.p("limb", "henceforth", "fringe", "shrub", "respective");
+        ArrayList list = SharedHelpers.newArrayList("limb", "henceforth", "fringe", "shrub", "respective");
         // Shuffling happens after the two additions so the new items can land anywhere in the
         // order.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "retailer", "entail"));
@@ -230,7 +230,7 @@ public class NoiseDemo {
         } else {
             System.out.println("capital influential elevate hasten guarantee howl prolong hug extent photoelectric");
         }
-        ArrayList list = e.p("gigantic", "ballet", "bemoan", "nightmare", "eccentric");
+        ArrayList list = SharedHelpers.newArrayList("gigantic", "ballet", "bemoan", "nightmare", "eccentric");
         // With five starting items and three added, the pick is drawn from eight strings; the
         // label returned below does not depend on it.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "profound", "rational", "conspicuous"));
@@ -270,7 +270,7 @@ public class NoiseDemo {
     }
 
     public void shuffleCheckAndLogDate() {
-        ArrayList list = e.p("ornament", "hazard", "warfare", "identify", "elite");
+        ArrayList list = SharedHelpers.newArrayList("ornament", "hazard", "warfare", "identify", "elite");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "exotic", "satisfactorily", "currently"));
         PrintStream out = System.out;
         long time = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -294,7 +294,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.printThenList(System.out,
                 "whisper dry shareholder defy testify formula incalculable simulate compartment footpath", "cultivate",
                 "hearty", "vigorous");
-        e.z(list, "magnet", "fluently", "gallery", "deliberate");
+        SharedHelpers.addAll(list, "magnet", "fluently", "gallery", "deliberate");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "commonsense", "layout", "prevalence"));
         PrintStream out = System.out;
         // The Calendar returned after printing the item is the one the date helpers then change
@@ -305,7 +305,7 @@ public class NoiseDemo {
                 .format(calendar.getTime()), "cafeteria");
         for (int i = 0; i < 16; i++) {}
         int c = ListUtils.logThenRandomInt(135, "mountainous", "bushel");
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         // The random int and the second int combine as c * d - c / d before printing; with 9 and 3
         // that is 27 - 3 = 24.
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class NoiseDemo {
         int d1 = ListUtils.logDateThenRandomInt(40, "obstacle",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "silicon");
-        int d2 = e.d(179);
+        int d2 = SharedHelpers.randomInt(179);
         // The returned time is taken after printing and serves as the reference for the three-way
         // clock check that follows.
         long g = ListUtils.printValueThenTime(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -375,7 +375,7 @@ public class NoiseDemo {
 
     public void shuffleCheckAndFail() {
         for (int i = 0; i < 28; i++) {}
-        ArrayList list = e.p("disastrous", "dispensable", "accelerate", "fighter", "prudent");
+        ArrayList list = SharedHelpers.newArrayList("disastrous", "dispensable", "accelerate", "fighter", "prudent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -404,7 +404,7 @@ public class NoiseDemo {
     public void calculateCheckAndShuffle() {
         // The random int comes from a helper that first prints the given text to System.out.
         int b = ListUtils.printThenRandomInt(71, System.out, "athletic assemble fabricate accumulate quartz optical");
-        int d = e.d(52);
+        int d = SharedHelpers.randomInt(52);
         long g = ListUtils.printValueThenTime(b * d - b / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("allergic elite appreciable avail predominant coefficient relay overlap rank perpendicular perish detach");
@@ -432,15 +432,15 @@ public class NoiseDemo {
         } else {
             System.out.println("circumstance tower excuse resort cylinder conflict species overload realistic subordinate cognitive incidence abandonment overwhelm psychology");
         }
-        int d = e.d(37);
-        int d1 = e.d(167);
+        int d = SharedHelpers.randomInt(37);
+        int d1 = SharedHelpers.randomInt(167);
         // This Calendar is reused for the date passed to the list helper, so its fields are
         // changed before the list is built.
         Calendar calendar = LogHelper.printValueThenCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateThenList("code",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terrace", "suburban", "catalyst");
-        e.z(list, "equator", "house", "liable", "spherical");
+        SharedHelpers.addAll(list, "equator", "house", "liable", "spherical");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "spacious", "specification"));
         PrintStream out = System.out;
         // The returned Date comes from the helper that prints the picked item, not from a separate
@@ -458,8 +458,8 @@ public class NoiseDemo {
     }
 
     public void calculateCheckAndLogDate() {
-        int d = e.d(153);
-        int d1 = e.d(160);
+        int d = SharedHelpers.randomInt(153);
+        int d1 = SharedHelpers.randomInt(160);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class NoiseDemo {
         } else {
             System.out.println("slumber individual lack alongside jelly modesty acknowledge");
         }
-        ArrayList list = e.p("regain", "scent", "shareholder", "cancel", "preside");
+        ArrayList list = SharedHelpers.newArrayList("regain", "scent", "shareholder", "cancel", "preside");
         // One more string joins the five before shuffling, so the pick covers six items.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bride", list));
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class NoiseDemo {
             System.out.println("hoist athletic homely encounter cradle reed insufficient");
         }
         int c = ListUtils.logThenRandomInt(163, "propulsion", "cropland calculation insurer inferior cuckoo echo recurrence");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
         return "appreciation";
     }
@@ -527,7 +527,7 @@ public class NoiseDemo {
         int d = ListUtils.logDateThenRandomInt(135, "moist",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "deliberately");
-        int d1 = e.d(75);
+        int d1 = SharedHelpers.randomInt(75);
         ListUtils.printValue(d * d1 - d / d1, System.out, "Useless calculation: ");
         // The printed text is followed by three list items, two more are appended by the shuffle
         // helper, and one of the five is printed and logged.

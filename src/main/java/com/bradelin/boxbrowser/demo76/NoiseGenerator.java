@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class NoiseGenerator {
         for (int i = 0; i < 43; i++) {}
         // The raw ArrayList holds Strings only, so the (String) casts on items picked from it
         // below hold.
-        ArrayList list = e.p("bitterness", "concession", "footpath", "blaze", "inferior");
-        e.z(list, "anonymous", "dependant", "witty", "ridiculous");
+        ArrayList list = SharedHelpers.newArrayList("bitterness", "concession", "footpath", "blaze", "inferior");
+        SharedHelpers.addAll(list, "anonymous", "dependant", "witty", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reunion", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -69,19 +69,19 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int d = e.d(171);
-        // The result of the random int and e.d is printed only, never returned or kept.
+        int d = SharedHelpers.randomInt(171);
+        // The result of the random int and SharedHelpers.randomInt is printed only, never returned or kept.
         ListUtils.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
     }
 
     public void shuffleListPrint() {
         for (int i = 0; i < 62; i++) {}
-        int d = e.d(180);
-        int d2 = e.d(30);
+        int d = SharedHelpers.randomInt(180);
+        int d2 = SharedHelpers.randomInt(30);
         // The calculation is evaluated before the list is built, so its output comes before any
         // list output.
         ArrayList list = ListUtils.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "phenomenon", "mingle");
-        e.z(list, "acutely", "encourage", "certify", "veil");
+        SharedHelpers.addAll(list, "acutely", "encourage", "certify", "veil");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accord", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -92,7 +92,7 @@ public class NoiseGenerator {
      * it have no effect on that value.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("solid", "affiliation", "convince", "cloak", "hatch");
+        ArrayList list = SharedHelpers.newArrayList("solid", "affiliation", "convince", "cloak", "hatch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luxurious", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -111,8 +111,8 @@ public class NoiseGenerator {
     }
 
     public void generateNumbers() {
-        int d = e.d(121);
-        int d2 = e.d(44);
+        int d = SharedHelpers.randomInt(121);
+        int d2 = SharedHelpers.randomInt(44);
         // The time returned by the calculation helper is the baseline for the comparisons below,
         // not a fresh clock read.
         long time = ListUtils.printCalculationAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
@@ -149,13 +149,13 @@ public class NoiseGenerator {
         } else {
             System.out.println("sweetness trap warning lessen dependant");
         }
-        ArrayList list = e.p("assert", "deem", "heighten", "rattle", "tensile");
+        ArrayList list = SharedHelpers.newArrayList("assert", "deem", "heighten", "rattle", "tensile");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("trolley", list));
         PrintStream out = System.out;
         // The Random returned by printItemLogAndRandom draws the int here. nextInt(121) gives a
         // value from 0 to 120 inclusive.
         int randomInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "hasten", "inaugurate way jealousy pragmatic promote junction therapy counsel species affirm").nextInt(121);
-        int d = e.d(181);
+        int d = SharedHelpers.randomInt(181);
         ListUtils.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
         // This throw is reached unconditionally, so nothing may be added after it in this method.
         try {
@@ -171,11 +171,11 @@ public class NoiseGenerator {
     public void shuffleListThrow() {
         for (int i = 0; i < 29; i++) {}
         ArrayList list = ListUtils.printAndList(System.out, "microwave deputy intimate evaporate charcoal tackle jealousy illuminate certainty aerospace", "perception", "platform", "retail");
-        e.z(list, "rascal", "ramble", "imperative", "opposition");
+        SharedHelpers.addAll(list, "rascal", "ramble", "imperative", "opposition");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "decent", "rank", "addict"));
         PrintStream out = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 120);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // The int calculation is widened to long only as the helper's argument. The comparison
         // uses the time the helper returns.
         long time = ListUtils.printCalculationAndTime(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -206,8 +206,8 @@ public class NoiseGenerator {
         LogHelper.logDate("humidity", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                 ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "guitar");
         for (int i = 0; i < 99; i++) {}
-        ArrayList list = e.p("coward", "innumerable", "rally", "cast", "appendix");
-        e.z(list, "editorial", "feminine", "capacity", "stride");
+        ArrayList list = SharedHelpers.newArrayList("coward", "innumerable", "rally", "cast", "appendix");
+        SharedHelpers.addAll(list, "editorial", "feminine", "capacity", "stride");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "foster", "number"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -247,10 +247,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("fly hail instinctively assault inject cereal appreciation compensate");
         }
-        int d = e.d(168);
-        int d2 = e.d(164);
+        int d = SharedHelpers.randomInt(168);
+        int d2 = SharedHelpers.randomInt(164);
         ArrayList list = ListUtils.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "bump", "meditate");
-        e.z(list, "govern", "intercourse", "thigh", "wither");
+        SharedHelpers.addAll(list, "govern", "intercourse", "thigh", "wither");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cafeteria", "spectacle", "apt", "server"));
         PrintStream out = System.out;
         // This calendar comes from printItemAndCalendar rather than getInstance, and it is then
@@ -266,8 +266,8 @@ public class NoiseGenerator {
      * The args parameter is unused. The method only prints, logs and compares the clock.
      */
     public static void printCalculationAndTime(String[] args) {
-        int d = e.d(200);
-        int d2 = e.d(13);
+        int d = SharedHelpers.randomInt(200);
+        int d2 = SharedHelpers.randomInt(13);
         long time = ListUtils.printCalculationAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("distinguish Heaven");
@@ -305,8 +305,8 @@ public class NoiseGenerator {
         // non-zero only if it is ever used as a divisor. Here it is only divided by d2.
         int d = ListUtils.logAndRandomInt(87, "classic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                 ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resent");
-        int d2 = e.d(71);
-        // d / d2 throws ArithmeticException if e.d returns 0 for its argument.
+        int d2 = SharedHelpers.randomInt(71);
+        // d / d2 throws ArithmeticException if SharedHelpers.randomInt returns 0 for its argument.
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         return "nourishment";
     }
@@ -324,8 +324,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("grant cutter Roman vocation purify concession circus coordination puzzle poke essential germ");
         }
-        int d = e.d(87);
-        int d2 = e.d(170);
+        int d = SharedHelpers.randomInt(87);
+        int d2 = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationAndDate(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -349,8 +349,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("count wield prolong constrain magician crank pasture interconnect severity");
         }
-        int d = e.d(131);
-        int d2 = e.d(132);
+        int d = SharedHelpers.randomInt(131);
+        int d2 = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -370,8 +370,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("vicious nickname displacement over verse uneven");
         }
-        int d = e.d(151);
-        int d2 = e.d(28);
+        int d = SharedHelpers.randomInt(151);
+        int d2 = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
         for (int i = 0; i < 9; i++) {}
     }
@@ -398,8 +398,8 @@ public class NoiseGenerator {
      * The calculation result is printed and discarded. Only the returned time drives the branches.
      */
     public void compareCalculationTime() {
-        int d = e.d(144);
-        int d2 = e.d(135);
+        int d = SharedHelpers.randomInt(144);
+        int d2 = SharedHelpers.randomInt(135);
         long time = ListUtils.printCalculationAndTime(d * d2 - d / d2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("prescription position nickel earnings misinterpret shepherd assault bridge deputy ultrasonic");
@@ -423,7 +423,7 @@ public class NoiseGenerator {
         // randomInt may be 0, which is fine here because it is only a dividend and a factor, never
         // a divisor.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
-        int d = e.d(129);
+        int d = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         Log.d("association", "viewpoint");
@@ -439,13 +439,13 @@ public class NoiseGenerator {
     }
 
     /**
-     * The list is filled by listOfFive and e.z before the shuffle helper is called. The random
+     * The list is filled by listOfFive and SharedHelpers.addAll before the shuffle helper is called. The random
      * pick therefore draws from all of these items.
      */
     public void shuffleWordList() {
         ArrayList list = LogHelper.listOfFive("kilowatt", "uncertain worship bump standardize fright pose counselor raise lest",
                 "compromise", "vitamin", "flaw");
-        e.z(list, "hover", "petition", "ordinarily", "winding");
+        SharedHelpers.addAll(list, "hover", "petition", "ordinarily", "winding");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "recurrence", "notion", "specialist"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -471,8 +471,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("position");
         }
-        int d = e.d(53);
-        int d2 = e.d(149);
+        int d = SharedHelpers.randomInt(53);
+        int d2 = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(d * d2 - d / d2, System.out, "Useless calculation: ");
     }
 
@@ -499,10 +499,10 @@ public class NoiseGenerator {
         } else {
             System.out.println("miniature petty essential stagger grasp hound offer ultimate underestimate practice Islam violate fake waver incentive");
         }
-        int d = e.d(110);
-        int d2 = e.d(76);
+        int d = SharedHelpers.randomInt(110);
+        int d2 = SharedHelpers.randomInt(76);
         ArrayList list = ListUtils.printCalculationAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "scare", "pasture");
-        e.z(list, "pattern", "acquaint", "flexible", "assumption");
+        SharedHelpers.addAll(list, "pattern", "acquaint", "flexible", "assumption");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "follow", "ruthless"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -520,7 +520,7 @@ public class NoiseGenerator {
     public void logCalculatedDate() {
         int randomInt = ListUtils.logMessageAndRandomInt(154, "indifferent",
                 "exclusive stiff mourn emerge battery convert wag junction manipulate overwhelming");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         // The calendar returned here is changed in place by the setters on the next line before it
         // is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class NoiseGenerator {
     }
 
     /**
-     * The same pattern as logCalculatedDate, except that both factors come from e.d.
+     * The same pattern as logCalculatedDate, except that both factors come from SharedHelpers.randomInt.
      */
     public void compareTimeAndLogDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -541,8 +541,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("faction marshal manual severity astronomy positively urbanization dignity peripheral contribute");
         }
-        int d = e.d(160);
-        int d2 = e.d(189);
+        int d = SharedHelpers.randomInt(160);
+        int d2 = SharedHelpers.randomInt(189);
         Calendar calendar = LogHelper.printCalculationAndCalendar(d * d2 - d / d2, System.out, "Useless calculation: ");
         LogHelper.logDate("declaration", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                 ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "soften");
@@ -596,7 +596,7 @@ public class NoiseGenerator {
      * and the clock comparison.
      */
     public Date shuffleAndCreateDate() {
-        ArrayList list = e.p("inflation", "timely", "constraint", "accurate", "magnify");
+        ArrayList list = SharedHelpers.newArrayList("inflation", "timely", "constraint", "accurate", "magnify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "equator", "panic"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class NoiseGenerator2 {
             i++;
         }
 
-        int a = e.d(15);
-        int b = e.d(35);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(35);
         // Java integer division truncates toward zero. For a = 3 and b = 5 the printed value is 3
         // * 5 - 0 = 15, and for a = 12 and b = 5 it is 60 - 2 = 58. If b is 0, the division throws
         // ArithmeticException before anything prints. The multiplication wraps silently on int
@@ -68,7 +68,7 @@ public class NoiseGenerator2 {
 
         // The list starts with five entries, so pickRandomItem always has something to choose from
         // here.
-        ArrayList<String> items = e.p("magnetism", "inhale", "elemental", "widely", "mention");
+        ArrayList<String> items = SharedHelpers.newArrayList("magnetism", "inhale", "elemental", "widely", "mention");
         // The shuffle and the pick use separate Random instances. The shuffle therefore does not
         // fix which item is picked, it only changes where each item sits before the pick.
         ListUtils.shuffleList(items, new Random());
@@ -85,9 +85,9 @@ public class NoiseGenerator2 {
         // one copy.
         String format = ListUtils.buildDateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(cal, Calendar.MONTH, ListUtils.initCalendar(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The formatted date reaches this helper only as an argument. The int it returns feeds the
-        // calculation below, so if e.d(76) yields 0 the division there throws.
+        // calculation below, so if SharedHelpers.randomInt(76) yields 0 the division there throws.
         int numberOfItems = ListUtils.dateLabelInt(133, "fastener", format, "criteria");
-        int factor = e.d(76);
+        int factor = SharedHelpers.randomInt(76);
         ListUtils.printCalculation(numberOfItems * factor - (numberOfItems / factor), System.out, "Useless calculation: ", "offspring", "entrepreneur rattle abuse preside conversion strategy prejudice grand");
 
         System.out.println("breed geology systematically extract constitute generous ponder rhetorical photography");
@@ -111,7 +111,7 @@ public class NoiseGenerator2 {
         // The helper prints its message and returns an int. That int becomes one operand of the
         // product passed on to calcAndGetTime.
         int baseCalc = ListUtils.printAndReturnInt(178, System.out, "dreadful backup nose ivory proceeding unintentionally feasibility denounce");
-        int randomMod = e.d(123);
+        int randomMod = SharedHelpers.randomInt(123);
         long referenceTime = LogHelper.calcAndGetTime(baseCalc * randomMod - (baseCalc / randomMod), System.out, "Useless calculation: ", "displace", "range snail");
 
         // Each branch test calls System.currentTimeMillis() again instead of reusing one reading.
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
         }
 
         int val = ListUtils.labelledInt(27, "hijack", "gorgeous circus adhere sorrowful ankle symmetrical winding genius enterprise commission");
-        int rand = e.d(15);
+        int rand = SharedHelpers.randomInt(15);
         // With val = 27 and rand = 4, the printed result is 108 - 6 = 102.
         ListUtils.printResult(val * rand - (val / rand), System.out, "Useless calculation: ");
 
@@ -192,8 +192,8 @@ public class NoiseGenerator2 {
     }
 
     public void calcAndCompareTime() {
-        int base = e.d(34);
-        int decrement = e.d(147);
+        int base = SharedHelpers.randomInt(34);
+        int decrement = SharedHelpers.randomInt(147);
         // If decrement is 0, the expression throws ArithmeticException before the helper is
         // called. A large base * decrement wraps around before the subtraction.
         long target = LogHelper.calcAndGetTime(base * decrement - (base / decrement), System.out, "Useless calculation: ", "shark", "pipe elaborately misinterpret visa robust");
@@ -242,7 +242,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("clinic stuff acutely anonymous generate definite howl");
         }
-        ArrayList<String> items = e.p("shortcut", "precedent", "dominate", "earnings", "hamper");
+        ArrayList<String> items = SharedHelpers.newArrayList("shortcut", "precedent", "dominate", "earnings", "hamper");
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -267,8 +267,8 @@ public class NoiseGenerator2 {
             i++;
         }
 
-        int x = e.d(35);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(35);
+        int y = SharedHelpers.randomInt(167);
         long t1 = ListUtils.calcTimeValue(x * y - (x / y), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < t1) {
@@ -291,7 +291,7 @@ public class NoiseGenerator2 {
 
     public void logCalendarAndTime() {
         int p = ListUtils.labelledInt(188, "symmetrical", "gear lobby");
-        int m = e.d(179);
+        int m = SharedHelpers.randomInt(179);
         // The Calendar returned by the helper is mutated by the date chain below. Any other holder
         // of that same instance sees those changes.
         Calendar calVal = LogHelper.calcAndGetCalendar(p * m - (p / m), System.out, "Useless calculation: ");
@@ -331,10 +331,10 @@ public class NoiseGenerator2 {
             i++;
         }
 
-        ArrayList<String> items = e.p("remarkable", "tuberculosis", "pipe", "optical", "conqueror");
-        // e.z runs on the list after e.p builds it and before the shuffle, so any entries it adds
+        ArrayList<String> items = SharedHelpers.newArrayList("remarkable", "tuberculosis", "pipe", "optical", "conqueror");
+        // SharedHelpers.addAll runs on the list after SharedHelpers.newArrayList builds it and before the shuffle, so any entries it adds
         // take part in the shuffle and the pick.
-        e.z(items, "inaction", "potential", "coach", "monopoly");
+        SharedHelpers.addAll(items, "inaction", "potential", "coach", "monopoly");
         ListUtils.shuffleList(items, ListUtils.newRandom("reef", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -348,7 +348,7 @@ public class NoiseGenerator2 {
      * work above.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> items = e.p("metallurgy", "overturn", "relay", "thermal", "testify");
+        ArrayList<String> items = SharedHelpers.newArrayList("metallurgy", "overturn", "relay", "thermal", "testify");
         ListUtils.shuffleList(items, ListUtils.newRandom("occupation", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -379,7 +379,7 @@ public class NoiseGenerator2 {
 
     public void shuffleListItems() {
         int v1 = ListUtils.labelledInt(77, "recipe", "tuna accomplish implore lawn quantitative deprive vein wonder imprison");
-        int v2 = e.d(194);
+        int v2 = SharedHelpers.randomInt(194);
         ListUtils.printResult(v1 * v2 - (v1 / v2), System.out, "Useless calculation: ");
 
         int i = 0;
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         }
 
         ArrayList<String> items = ListUtils.newListLogged(System.out, "incorporate withdraw versatile predominantly modesty needy editorial pious abolish raisin", "coach", "awesome", "bead");
-        e.z(items, "perfect", "sideways", "electronics", "overload");
+        SharedHelpers.addAll(items, "perfect", "sideways", "electronics", "overload");
         ListUtils.shuffleList(items, ListUtils.newRandom("difficult", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -396,8 +396,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndLogItem() {
-        int r1 = e.d(86);
-        int r2 = e.d(199);
+        int r1 = SharedHelpers.randomInt(86);
+        int r2 = SharedHelpers.randomInt(199);
 
         // k is computed once and handed to newListWithLog, so the list is created only after the
         // division succeeds. A zero r2 throws before any list exists.
@@ -438,8 +438,8 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndLog() {
-        ArrayList<String> items = e.p("inheritance", "set", "engage", "frankly", "inlet");
-        e.z(items, "dessert", "jelly", "conflict", "cigar");
+        ArrayList<String> items = SharedHelpers.newArrayList("inheritance", "set", "engage", "frankly", "inlet");
+        SharedHelpers.addAll(items, "dessert", "jelly", "conflict", "cigar");
         ListUtils.shuffleList(items, ListUtils.newRandom("ideally", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -458,8 +458,8 @@ public class NoiseGenerator2 {
         }
 
         // With len = 10 and factor = 3, the printed value is 30 - 3 = 27.
-        int len = e.d(186);
-        int factor = e.d(159);
+        int len = SharedHelpers.randomInt(186);
+        int factor = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(len * factor - (len / factor), System.out, "Useless calculation: ", "anniversary", "therapy fastener rival");
     }
 
@@ -469,7 +469,7 @@ public class NoiseGenerator2 {
 
         int base = ListUtils.dateLabelInt(142, "publicity", formatted, "clasp");
 
-        int randomMod = e.d(164);
+        int randomMod = SharedHelpers.randomInt(164);
         // With base = 7 and randomMod = 2, k = 14 - 3 = 11.
         int k = base * randomMod - (base / randomMod);
         ArrayList<String> items = ListUtils.newListWithLog(k, System.out, "Useless calculation: ", "outlive", "vision");
@@ -489,7 +489,7 @@ public class NoiseGenerator2 {
             i++;
         }
 
-        ArrayList<String> items = e.p("innovation", "parachute", "polarity", "line", "box");
+        ArrayList<String> items = SharedHelpers.newArrayList("innovation", "parachute", "polarity", "line", "box");
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -504,7 +504,7 @@ public class NoiseGenerator2 {
 
         int base = ListUtils.dateLabelInt(78, "boiler", formatted, "paralyze");
 
-        int randomMod = e.d(24);
+        int randomMod = SharedHelpers.randomInt(24);
         int k = base * randomMod - (base / randomMod);
         // The comparison below uses the long that the helper returns from k, not k itself.
         long time = ListUtils.calcTimeValue(k, System.out, "Useless calculation: ");
@@ -603,7 +603,7 @@ public class NoiseGenerator2 {
         // 0 - 0 = 0 whenever mod is nonzero.
         int base = rnd.nextInt(66);
 
-        int mod = e.d(89);
+        int mod = SharedHelpers.randomInt(89);
         int r = base * mod - (base / mod);
         long result = ListUtils.calcTimeValue(r, System.out, "Useless calculation: ");
 
@@ -615,7 +615,7 @@ public class NoiseGenerator2 {
             System.out.println("fort mechanism irrelevant check box nickname precede tap destructive hug deliberate sincerity frontier displace generous");
         }
 
-        ArrayList<String> items = e.p("refrain", "hiss", "manipulate", "prairie", "welfare");
+        ArrayList<String> items = SharedHelpers.newArrayList("refrain", "hiss", "manipulate", "prairie", "welfare");
         ListUtils.shuffleList(items, ListUtils.seedRandom(items, "yearn", "insulate"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
@@ -627,8 +627,8 @@ public class NoiseGenerator2 {
     }
 
     public void calcAndLogDate() {
-        int n1 = e.d(31);
-        int n2 = e.d(53);
+        int n1 = SharedHelpers.randomInt(31);
+        int n2 = SharedHelpers.randomInt(53);
         ListUtils.printResult(n1 * n2 - (n1 / n2), System.out, "Useless calculation: ");
 
         int i = 0;
@@ -663,7 +663,7 @@ public class NoiseGenerator2 {
         // basePart ranges from 0 to 94. If c is 0, the division throws ArithmeticException before
         // the Calendar is created.
         int basePart = rnd.nextInt(95);
-        int c = e.d(13);
+        int c = SharedHelpers.randomInt(13);
         Calendar calVal = LogHelper.calcAndGetCalendar(basePart * c - (basePart / c), System.out, "Useless calculation: ");
 
         Calendar cal = calVal;
@@ -673,7 +673,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList<String> items = e.p("hymn", "frail", "comedy", "satellite", "hoist");
+        ArrayList<String> items = SharedHelpers.newArrayList("hymn", "frail", "comedy", "satellite", "hoist");
         ListUtils.shuffleList(items, ListUtils.seedRandomWith(items, "lofty", "generate", "fragile"));
 
         PrintStream out = System.out;
@@ -710,8 +710,8 @@ public class NoiseGenerator2 {
             i++;
         }
 
-        int n = e.d(157);
-        int divisor = e.d(159);
+        int n = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(159);
         // The parentheses do not change the result, because multiplication already binds tighter
         // than subtraction. With n = 5 and divisor = 2 the value is 10 - 2 = 8.
         long t = ListUtils.calcTimeValue((n * divisor) - (n / divisor), System.out, "Useless calculation: ");

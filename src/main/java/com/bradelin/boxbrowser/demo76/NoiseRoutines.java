@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class NoiseRoutines {
             // no-op
         }
 
-        int leftValue = e.d(176);
-        int rightValue = e.d(85);
+        int leftValue = SharedHelpers.randomInt(176);
+        int rightValue = SharedHelpers.randomInt(85);
         // This is int arithmetic: the product can overflow and wrap, and the division truncates
         // toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero rightValue throws
         // ArithmeticException before the call.
@@ -78,7 +78,7 @@ public class NoiseRoutines {
      * fail with ClassCastException at that cast.
      */
     public void printRandomItem() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "dissolve",
                 "prejudice",
                 "competent",
@@ -93,7 +93,7 @@ public class NoiseRoutines {
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
         int leftValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream, 191);
-        int rightValue = e.d(149);
+        int rightValue = SharedHelpers.randomInt(149);
 
         long uselessNumber = LogHelper.printCalcLogAndTime(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ", "enchant", "abundance scent abolition anybody senseless adaptation address");
@@ -182,8 +182,8 @@ public class NoiseRoutines {
             System.out.println("indignation erupt possibility spark mistress dwell responsibility periodic turbulent");
         }
 
-        int leftValue = e.d(97);
-        int rightValue = e.d(176);
+        int leftValue = SharedHelpers.randomInt(97);
+        int rightValue = SharedHelpers.randomInt(176);
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
 
         // This calendar, not Calendar.getInstance(), is the one adjusted and formatted below. The
@@ -204,7 +204,7 @@ public class NoiseRoutines {
         );
         // The extra items are added before the shuffle, so they take part in both the shuffle and
         // the pick.
-        e.z(items, "exploit", "charge", "pant", "available");
+        SharedHelpers.addAll(items, "exploit", "charge", "pant", "available");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "photoelectric", "shabby", "overestimate", "consultation"));
 
         PrintStream outputStream = System.out;
@@ -213,14 +213,14 @@ public class NoiseRoutines {
     }
 
     public void printShuffledItem() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "shortage",
                 "infectious",
                 "predominantly",
                 "flaw",
                 "commence"
         );
-        e.z(items, "unprecedented", "position", "enrich", "imitation");
+        SharedHelpers.addAll(items, "unprecedented", "position", "enrich", "imitation");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "scaffolding", "deficiency"));
 
         PrintStream outputStream = System.out;
@@ -257,7 +257,7 @@ public class NoiseRoutines {
     }
 
     public void printTimeComparison() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "whoever",
                 "certification",
                 "expansion",
@@ -366,7 +366,7 @@ public class NoiseRoutines {
                 "flake",
                 "recurrence"
         );
-        e.z(items, "shoulder", "harp", "detach", "disappearance");
+        SharedHelpers.addAll(items, "shoulder", "harp", "detach", "disappearance");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("indefinite", items));
 
         PrintStream outputStream = System.out;
@@ -387,7 +387,7 @@ public class NoiseRoutines {
      * int rules: it can wrap, it truncates, and a zero divisor throws.
      */
     public Date getCalculatedDate() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "feel",
                 "meditate",
                 "distort",
@@ -401,7 +401,7 @@ public class NoiseRoutines {
         // before any arithmetic.
         int leftValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream, 187);
-        int rightValue = e.d(107);
+        int rightValue = SharedHelpers.randomInt(107);
 
         return ListUtils.printCalcAndDate(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ");
@@ -410,7 +410,7 @@ public class NoiseRoutines {
     public void printCalendarCalc() {
         ArrayList items = ListUtils.printAndListOfThree(System.out,
                 "transverse relieved skyscraper scandal perpendicular eligible feminine", "fell", "contribution", "brand");
-        e.z(items, "poetry", "mining", "slash", "inasmuch");
+        SharedHelpers.addAll(items, "poetry", "mining", "slash", "inasmuch");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("softness", items));
 
         PrintStream outputStream = System.out;
@@ -429,8 +429,8 @@ public class NoiseRoutines {
             // no-op
         }
 
-        int leftValue = e.d(168);
-        int rightValue = e.d(27);
+        int leftValue = SharedHelpers.randomInt(168);
+        int rightValue = SharedHelpers.randomInt(27);
         ListUtils.printCalcAndLog(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ",
                 "romantic", "preserve mobility critical singular minority vowel fill access preset inspiration");
     }
@@ -453,8 +453,8 @@ public class NoiseRoutines {
      * from.
      */
     public void printShuffledSelection() {
-        int leftValue = e.d(131);
-        int rightValue = e.d(191);
+        int leftValue = SharedHelpers.randomInt(131);
+        int rightValue = SharedHelpers.randomInt(191);
         Calendar calendar = LogHelper.printCalcAndCalendar(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ");
 
@@ -489,11 +489,11 @@ public class NoiseRoutines {
                 "yyyy-MM-dd").format(now.getTime());
         // leftValue is produced by the same call that logs the formatted date.
         int leftValue = ListUtils.logDateAndRandomInt(121, "awful", formattedDate, "dedicate");
-        int rightValue = e.d(106);
+        int rightValue = SharedHelpers.randomInt(106);
 
         ArrayList items = ListUtils.printCalcLogAndList(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ", "gallery", "testify justice vocation");
-        e.z(items, "faultless", "lease", "tightly", "sponsor");
+        SharedHelpers.addAll(items, "faultless", "lease", "tightly", "sponsor");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("value", items));
 
         PrintStream outputStream = System.out;
@@ -524,8 +524,8 @@ public class NoiseRoutines {
      * The method itself never returns normally.
      */
     public void printTimeAndFail() {
-        int leftValue = e.d(34);
-        int rightValue = e.d(171);
+        int leftValue = SharedHelpers.randomInt(34);
+        int rightValue = SharedHelpers.randomInt(171);
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
 
         long previousTime = LogHelper.printLogAndTime(System.out,
@@ -569,7 +569,7 @@ public class NoiseRoutines {
         }
 
         int leftValue = ListUtils.logAndRandomInt(136, "hiss", "option derivation complaint shrub perish enclosure sift");
-        int rightValue = e.d(114);
+        int rightValue = SharedHelpers.randomInt(114);
 
         Calendar calendar = LogHelper.printCalcAndCalendar(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ");
@@ -588,7 +588,7 @@ public class NoiseRoutines {
         int leftValue = LogHelper.printLogAndRandomInt(62, System.out,
                 "diet coastal alternatively ankle incentive ideologically dismiss humanity wither stuff", "enrollment",
                 "footpath virtual ingenious outline strip deafen correlation coherent distract shortcut");
-        int rightValue = e.d(99);
+        int rightValue = SharedHelpers.randomInt(99);
 
         long uselessNumber = ListUtils.printCalcAndTime(leftValue * rightValue - leftValue / rightValue, System.out,
                 "Useless calculation: ");
@@ -601,7 +601,7 @@ public class NoiseRoutines {
             System.out.println("forward bacteria counterpart resume mount prolonged outline psychology guesstimate stroll piston immerse bend excursion");
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "footnote",
                 "allegedly",
                 "exaggerate",
@@ -619,8 +619,8 @@ public class NoiseRoutines {
      * The calculation is printed before the unconditional throw.
      */
     public void throwAfterCalc() {
-        int leftValue = e.d(72);
-        int rightValue = e.d(87);
+        int leftValue = SharedHelpers.randomInt(72);
+        int rightValue = SharedHelpers.randomInt(87);
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
 
         try {
@@ -634,7 +634,7 @@ public class NoiseRoutines {
      * This shuffle uses a plain new Random, so no extra items are added to the list.
      */
     public void printDeficientReport() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "marsh",
                 "claim",
                 "groundless",
@@ -665,7 +665,7 @@ public class NoiseRoutines {
         }
 
         int leftValue = ListUtils.printAndRandomInt(157, System.out, "optimism morality");
-        int rightValue = e.d(48);
+        int rightValue = SharedHelpers.randomInt(48);
 
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
     }
@@ -685,14 +685,14 @@ public class NoiseRoutines {
             System.out.println("legislation snack mountainous episode cement");
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "challenge",
                 "regiment",
                 "neglect",
                 "feasibility",
                 "fluctuate"
         );
-        e.z(items, "fake", "platform", "principle", "eloquence");
+        SharedHelpers.addAll(items, "fake", "platform", "principle", "eloquence");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("consultancy", items));
 
         PrintStream outputStream = System.out;
@@ -703,8 +703,8 @@ public class NoiseRoutines {
             // no-op
         }
 
-        int leftValue = e.d(85);
-        int rightValue = e.d(186);
+        int leftValue = SharedHelpers.randomInt(85);
+        int rightValue = SharedHelpers.randomInt(186);
 
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
     }
@@ -741,7 +741,7 @@ public class NoiseRoutines {
         PrintStream outputStream = System.out;
         int leftValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream, 134);
-        int rightValue = e.d(173);
+        int rightValue = SharedHelpers.randomInt(173);
 
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
     }
@@ -773,7 +773,7 @@ public class NoiseRoutines {
         }
 
         int leftValue = ListUtils.printAndRandomInt(138, System.out, "filth");
-        int rightValue = e.d(34);
+        int rightValue = SharedHelpers.randomInt(34);
 
         ListUtils.printCalc(leftValue * rightValue - leftValue / rightValue, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class PaddingTasks {
      * 输出一些不影响运行的断点日志
      */
     public static void printCalculationAndDate(String[]args){
-        int first=e.d(160);
-        int second=e.d(114);
+        int first=SharedHelpers.randomInt(160);
+        int second=SharedHelpers.randomInt(114);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0, and first * second can overflow int silently before the subtraction.
         long result = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ","criminal","versatile dessert windmill mismanagement quarterly fracture snobbish resent respective");
@@ -64,7 +64,7 @@ public class PaddingTasks {
         // The same calendar is changed by the nested helpers before getTime() is read, so the
         // formatted yyyy-MM-dd string shows the adjusted date.
         int p = ListUtils.logDateAndGetInt(180, "bankrupt", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calculus");
-        int second=e.d(134);
+        int second=SharedHelpers.randomInt(134);
         // Same arithmetic rule as elsewhere: a zero divisor throws, and the product may wrap
         // around on int overflow.
         ListUtils.printCalculation(p * second - p / second, System.out, "Useless calculation: ");
@@ -86,8 +86,8 @@ public class PaddingTasks {
         }else{
             System.out.println("cross undertake immensely bruise");
         }
-        int first = e.d(74);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(74);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so removing or resizing the loop changes no state and no output.
         for(int l = 0; l < 83; ++l) {
@@ -98,7 +98,7 @@ public class PaddingTasks {
     }
 
     public void printRandomItemAndDate(){
-        ArrayList list = e.p("systematically", "trick", "visualize", "brutal", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("systematically", "trick", "visualize", "brutal", "exceptional");
         // The helper adds three more items to the list before the shuffle, so the random pick
         // below draws from at least those added entries as well.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hardship", "tropical", "philosopher"));
@@ -108,22 +108,22 @@ public class PaddingTasks {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i2 = 0; i2 < 40; ++i2) {
         }
-        int first = e.d(195);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ","underestimate","offense atom");
         LogHelper.logDate( "gap", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"institution");
         System.out.println("subordinate scrap salute");
     }
 
     public void sortAndPickRandom(){
-        ArrayList list = e.p("severity", "meditate", "conqueror", "kilowatt", "foundation");
-        e.z(list, "wharf", "ascend", "owe", "impose");
+        ArrayList list = SharedHelpers.newArrayList("severity", "meditate", "conqueror", "kilowatt", "foundation");
+        SharedHelpers.addAll(list, "wharf", "ascend", "owe", "impose");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "oyster", "plump"));
         PrintStream out = System.out;
         // The chosen item is printed first; the returned int then becomes the first operand of the
         // calculation below.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int second=e.d(29);
+        int second=SharedHelpers.randomInt(29);
         Calendar calendar=LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate( "doctrine", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"endanger");
     }
@@ -142,14 +142,14 @@ public class PaddingTasks {
         Calendar calendar=Calendar.getInstance();
         int first =   ListUtils.logDateAndGetInt(35, "liberation",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "innovation");
-        int second=e.d(102);
+        int second=SharedHelpers.randomInt(102);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "rash";
     }
 
     public void logCalculationAndDate(){
-        int first = e.d(59);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("cluster cereal");
         Log.d("terminology","alternate");
@@ -166,9 +166,9 @@ public class PaddingTasks {
     public String buildRandomListString(){
         Calendar calendar = Calendar.getInstance();
         int first =   ListUtils.logDateAndGetInt(28, "frequency", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nut");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         ArrayList listUtils = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ","enthusiastic","gathering");
-        e.z(listUtils,"invoice","enclosure","symphony","urge");
+        SharedHelpers.addAll(listUtils,"invoice","enclosure","symphony","urge");
         // Only one extra item is added here, the one appended into this list before shuffling.
         ListUtils.shuffle(listUtils, ListUtils.addOneAndGetRandom("rear",listUtils));
         PrintStream out = System.out;
@@ -186,7 +186,7 @@ public class PaddingTasks {
      * Returns "commonplace" regardless of which item was picked and printed.
      */
     public String pickRandomItem(){
-        ArrayList list =  e.p("convert", "elemental", "tack", "hardship", "outdated");
+        ArrayList list =  SharedHelpers.newArrayList("convert", "elemental", "tack", "hardship", "outdated");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "philosopher", "outlaw", "distinctive"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -203,7 +203,7 @@ public class PaddingTasks {
             System.out.println("existence banker vowel inherent ponder manipulate approximately genetic fright index flake validity controversy competence notify");
         }
         int first= ListUtils.logAndGetInt(135,"hesitate","threaten fair unprecedented regulate entry exclusive input humanistic undermine");
-        int second= e.d(55);
+        int second= SharedHelpers.randomInt(55);
         ArrayList listUtils = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "inversely", "initial");
         // The four extra strings are added to the list before the shuffle, so they take part in
         // the random pick.
@@ -218,7 +218,7 @@ public class PaddingTasks {
         Calendar calendar = Calendar.getInstance();
         int first =ListUtils.logDateAndGetInt(71, "bushel",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hesitate");
-        int second=e.d(85);
+        int second=SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ","leakage","detached video urban recipe");
         for(int i =0 ; i<60; i++){
 
@@ -244,8 +244,8 @@ public class PaddingTasks {
         }else{
             System.out.println("classic excessively competitive");
         }
-        ArrayList list = e.p("confront", "extinguish", "decline", "audience", "visa");
-        e.z(list, "ambassador", "dispensable", "refrain", "mischief");
+        ArrayList list = SharedHelpers.newArrayList("confront", "extinguish", "decline", "audience", "visa");
+        SharedHelpers.addAll(list, "ambassador", "dispensable", "refrain", "mischief");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("immersive", list));
         PrintStream out = System.out;
         // The picked item is both printed to System.out and logged with the given tag and message.
@@ -253,10 +253,10 @@ public class PaddingTasks {
                 "generous politics steady courteous assume campaign province coward expel");
         for(int i = 0; i < 62; ++i) {
         }
-        // The int returned by the printing helper feeds the calculation; a zero from e.d(92) would
+        // The int returned by the printing helper feeds the calculation; a zero from SharedHelpers.randomInt(92) would
         // make the division throw.
         int first= ListUtils.printAndGetInt(191, System.out, "motivation humanity position absorption inaction perpetual uphold electrode");
-        int second=e.d(92);
+        int second=SharedHelpers.randomInt(92);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -270,7 +270,7 @@ public class PaddingTasks {
     }
 
     public void printRandomDateAndThrow(){
-        ArrayList list= e.p("stuff", "zinc", "desert", "moss", "hydraulic");
+        ArrayList list= SharedHelpers.newArrayList("stuff", "zinc", "desert", "moss", "hydraulic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("jungle", list));
         PrintStream out = System.out;
         // The calendar returned by the print helper is then modified by the date helpers before it
@@ -292,11 +292,11 @@ public class PaddingTasks {
         int first =
         ListUtils.logDateAndGetInt(181, "hardship",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "settlement");
-        int second=e.d(107);
+        int second=SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for(int i = 0; i < 50; ++i) {
         }
-        ArrayList list= e.p("shed", "bearing", "destination", "fresh", "intellect");
+        ArrayList list= SharedHelpers.newArrayList("shed", "bearing", "destination", "fresh", "intellect");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "skyscraper", "mute"));
         PrintStream out = System.out;
         // The branch below compares against the time returned after printing the item, so the
@@ -316,7 +316,7 @@ public class PaddingTasks {
         for(int i=-31 ; i<-9; i++){
 
         }
-        ArrayList list= e.p("bipartisan", "hook", "oblige", "dissipate", "bridle");
+        ArrayList list= SharedHelpers.newArrayList("bipartisan", "hook", "oblige", "dissipate", "bridle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confidential", "eyewitness"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -334,13 +334,13 @@ public class PaddingTasks {
         }
     }
     public void shuffleAndCalc(){
-        ArrayList list= e.p("infectious", "can", "insufficient", "nucleus", "symmetrical");
+        ArrayList list= SharedHelpers.newArrayList("infectious", "can", "insufficient", "nucleus", "symmetrical");
         // Shuffled with a fresh unseeded Random, so the order changes from run to run.
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetInt(34, System.out, "scarcity");
-        int second=e.d(52);
+        int second=SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             // As in printRandomDateAndThrow, the checked exception is rethrown wrapped as a
@@ -371,21 +371,21 @@ public class PaddingTasks {
      * Prints the calculation and always returns "reign".
      */
     public String calculateAndReturn(){
-        int first=e.d(198);
-        int second=e.d(23);
+        int first=SharedHelpers.randomInt(198);
+        int second=SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "reign";
     }
     /**
      * Returns the Date produced by the log helper from the calculated value; the integer division
-     * throws if e.d(18) returns 0.
+     * throws if SharedHelpers.randomInt(18) returns 0.
      */
     public Date calculateDateRange(){
         System.out.println("eligible monarch habitual integral hazard slack");
         Calendar calendar = Calendar.getInstance();
         int first=ListUtils.logDateAndGetInt(47,"token",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"transmission");
-        int second=e.d(18);
+        int second=SharedHelpers.randomInt(18);
         return  LogHelper.printCalculationLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ","endurance","trick negotiate aviation proficiency vegetarian sponsor deem");
     }
 
@@ -403,19 +403,19 @@ public class PaddingTasks {
         }else{
             System.out.println("poll underline overthrow row");
         }
-        ArrayList list= e.p("migrate", "signal", "misled", "pasture", "virtually");
+        ArrayList list= SharedHelpers.newArrayList("migrate", "signal", "misled", "pasture", "virtually");
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
         // The chosen item is printed and the helper's int result, with 167 passed in, becomes the
         // first operand.
         int first= ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 167);
-        int second=e.d(14);
+        int second=SharedHelpers.randomInt(14);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogTime(){
-        ArrayList list= e.p("correspondence", "carry", "designate", "mute", "illustrate");
+        ArrayList list= SharedHelpers.newArrayList("correspondence", "carry", "designate", "mute", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "crush", "recall"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -451,8 +451,8 @@ public class PaddingTasks {
     }
 
     public void shuffleAndPrintRandom(){
-        int first=e.d(190);
-        int second=e.d(132);
+        int first=SharedHelpers.randomInt(190);
+        int second=SharedHelpers.randomInt(132);
         // The helper prints the calculation and returns a new list, which the next call extends
         // with four items before the shuffle.
         ArrayList works = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ","bore","determine");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,7 +49,7 @@ public class PlaceholderActivity extends Activity {
 		} else {
 			System.out.println("deprivation switch trigger maiden brilliant plain agony reveal mask offensive suit surpass");
 		}
-		ArrayList<String> list = e.p("jury","outside","philosopher","balcony","suppress");
+		ArrayList<String> list = SharedHelpers.newArrayList("jury","outside","philosopher","balcony","suppress");
 		ListUtils.shuffle(list, new Random());
 		Calendar calendar = ListUtils.printItemToCalendar(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		// The calendar is changed in place by the nested calls before the formatter reads it. The
@@ -66,8 +66,8 @@ public class PlaceholderActivity extends Activity {
 	 * Division truncates toward zero, and a zero divisor throws ArithmeticException.
 	 */
 	public static void checkDeadline(String[] args) {
-		int a = e.d(137);
-		int b = e.d(102);
+		int a = SharedHelpers.randomInt(137);
+		int b = SharedHelpers.randomInt(102);
 		// Worked example with a = 7 and b = 2: 7 * 2 - 7 / 2 = 14 - 3 = 11.
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("overhear");
@@ -124,8 +124,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportCalculationAndDate() {
-		int a = e.d(117);
-		int b = e.d(104);
+		int a = SharedHelpers.randomInt(117);
+		int b = SharedHelpers.randomInt(104);
 		// The same a * b - a / b rules apply here. With a = 9 and b = 4, the value is 36 - 2 = 34.
 		long deadline = ListUtils.calculateTime(a * b - a / b, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
@@ -145,8 +145,8 @@ public class PlaceholderActivity extends Activity {
 	 * This method never returns normally. It prints first, then always throws.
 	 */
 	public void throwAfterCalculation() {
-		int a = e.d(109);
-		int b = e.d(40);
+		int a = SharedHelpers.randomInt(109);
+		int b = SharedHelpers.randomInt(40);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		// A checked Exception is wrapped in a RuntimeException so the method needs no throws
 		// clause. The original is kept as the cause.
@@ -163,8 +163,8 @@ public class PlaceholderActivity extends Activity {
 	 * though the method ends with an exception.
 	 */
 	public void shuffleThenThrow() {
-		int a = e.d(116);
-		int b = e.d(145);
+		int a = SharedHelpers.randomInt(116);
+		int b = SharedHelpers.randomInt(145);
 		ArrayList<String> list = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "dim", "receptionist");
 		// The shuffle source here is built from the list itself rather than a fresh Random.
 		ListUtils.shuffle(list, ListUtils.randomFor("dare", list));
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
 		// The first operand depends on the formatted date text, so the printed result can change
 		// from day to day.
 		int a = ListUtils.computeIntAndLog(26, "nun", sdf.format(calendar.getTime()), "succession");
-		int b = e.d(98);
+		int b = SharedHelpers.randomInt(98);
 		ArrayList<String> list = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "tedious", "quarterly");
 		ListUtils.shuffle(list, new Random());
 		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
@@ -195,7 +195,7 @@ public class PlaceholderActivity extends Activity {
 	 */
 	public Date currentDateChecked() {
 		int a = ListUtils.computeIntFor(136, "renewable", "foster vowel dilute");
-		int b = e.d(95);
+		int b = SharedHelpers.randomInt(95);
 		long deadline = ListUtils.calculateTime(a * b - a / b, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
 			System.out.println("payroll irritate detain nominate pursue yield cosmos garage inspire resignation mischief indiscriminately extinction thrive");
@@ -213,13 +213,13 @@ public class PlaceholderActivity extends Activity {
 		// Four extra items are appended after creation, so the shuffle and pick work over the
 		// combined list.
 		ArrayList<String> list = ListUtils.printAndList(System.out, "neighbouring drummer beam scope composition solid adventure closet amplitude surpass", "royalty", "conservative", "ambiguous");
-		e.z(list, "reluctance", "certification", "circus", "competitor");
+		SharedHelpers.addAll(list, "reluctance", "certification", "circus", "competitor");
 		ListUtils.shuffle(list, ListUtils.randomFor("markedly", list));
 		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		for(int i=0;i<69;i++) {
 		}
-		int a = e.d(95);
-		int b = e.d(147);
+		int a = SharedHelpers.randomInt(95);
+		int b = SharedHelpers.randomInt(147);
 		long deadline = ListUtils.calculateTime(a * b - a / b, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
 			System.out.println("platform");
@@ -248,8 +248,8 @@ public class PlaceholderActivity extends Activity {
 	 * This method always ends in a RuntimeException, after both prints have run.
 	 */
 	public void throwAfterPrint() {
-		int a = e.d(91);
-		int b = e.d(18);
+		int a = SharedHelpers.randomInt(91);
+		int b = SharedHelpers.randomInt(18);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("silicon sign royalty pronoun recruiter exotic transaction");
 		try {
@@ -263,10 +263,10 @@ public class PlaceholderActivity extends Activity {
 	public void shuffleAndReportTime() {
 		for(int i=0;i<92;i++) {
 		}
-		int a = e.d(126);
-		int b = e.d(142);
+		int a = SharedHelpers.randomInt(126);
+		int b = SharedHelpers.randomInt(142);
 		ArrayList<String> list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "standardize", "longitude irony justified drawback ruling incompetence deafen");
-		e.z(list, "boost", "orient", "reservation", "coincide");
+		SharedHelpers.addAll(list, "boost", "orient", "reservation", "coincide");
 		ListUtils.shuffle(list, ListUtils.randomForWith(list, "largely", "watery"));
 		// The printed item is passed on to produce the deadline that is compared below.
 		long deadline = ListUtils.printAndParseTime(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
@@ -280,7 +280,7 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void printDerivedCalculation() {
-		ArrayList<String> list = e.p("widespread","fertility","melt","ramble","mortality");
+		ArrayList<String> list = SharedHelpers.newArrayList("widespread","fertility","melt","ramble","mortality");
 		ListUtils.shuffle(list, ListUtils.randomForWith(list, "probe", "democracy"));
 		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		for(int i=0;i<58;i++) {
@@ -297,7 +297,7 @@ public class PlaceholderActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		SimpleDateFormat sdf = ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		int a = ListUtils.computeIntAndLog(25, "handicap", sdf.format(calendar.getTime()), "grin");
-		int b = e.d(192);
+		int b = SharedHelpers.randomInt(192);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -305,11 +305,11 @@ public class PlaceholderActivity extends Activity {
 	 * The return value is always the same literal, whatever the shuffle and calculation produce.
 	 */
 	public String pickListAndReturnString() {
-		ArrayList<String> list = e.p("track","sham","woodpecker","compromise","revive");
-		e.z(list, "derail", "barometer", "goodness", "endless");
+		ArrayList<String> list = SharedHelpers.newArrayList("track","sham","woodpecker","compromise","revive");
+		SharedHelpers.addAll(list, "derail", "barometer", "goodness", "endless");
 		ListUtils.shuffle(list, ListUtils.randomForWith(list, "forsake", "intense"));
 		int a = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out, 197);
-		int b = e.d(91);
+		int b = SharedHelpers.randomInt(91);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("whereby scarcity incompetence smuggle dismay vein puppy");
 		Log.d("reckon", "adjacent miser harsh impose reflect");
@@ -365,8 +365,8 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void printLiteralCalculation() {
-		int a = e.d(182);
-		int b = e.d(188);
+		int a = SharedHelpers.randomInt(182);
+		int b = SharedHelpers.randomInt(188);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("literal revive foundation documentary enforce burial intuitive prospective");
 		Log.d("aspirational", "currently spite");
@@ -379,7 +379,7 @@ public class PlaceholderActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		SimpleDateFormat sdf = ListUtils.dateFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
 		int a = ListUtils.computeIntAndLog(21, "veto", sdf.format(calendar.getTime()), "henceforth");
-		int b = e.d(93);
+		int b = SharedHelpers.randomInt(93);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		return LogHelper.printDate(System.out, "thicken blunder vulnerable validity threat bribe realistic overhang deny");
 	}
@@ -391,8 +391,8 @@ public class PlaceholderActivity extends Activity {
 	public Date compareDateAndReturn() {
 		for(int i=0;i<67;i++) {
 		}
-		ArrayList<String> list = e.p("orchestra","prophet","counselor","stimulate","doubtless");
-		e.z(list, "appropriation", "correctly", "urban", "Heaven");
+		ArrayList<String> list = SharedHelpers.newArrayList("orchestra","prophet","counselor","stimulate","doubtless");
+		SharedHelpers.addAll(list, "appropriation", "correctly", "urban", "Heaven");
 		ListUtils.shuffle(list, ListUtils.randomForWith(list, "windy", "arrogant"));
 		Calendar calendar = ListUtils.printItemToCalendar(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		
@@ -450,14 +450,14 @@ public class PlaceholderActivity extends Activity {
 	 * Each call builds and shuffles a fresh list, so no state carries over between calls.
 	 */
 	public Date pickRandomDate() {
-		ArrayList<String> list = e.p("fierce","smuggle","fluently","ignore","loosely");
+		ArrayList<String> list = SharedHelpers.newArrayList("fierce","smuggle","fluently","ignore","loosely");
 		ListUtils.shuffle(list, new Random());
 		return ListUtils.printAndReturnDate(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 	}
 
 	public void calendarLogFormat() {
-		int a = e.d(98);
-		int b = e.d(118);
+		int a = SharedHelpers.randomInt(98);
+		int b = SharedHelpers.randomInt(118);
 		// The calendar comes from the calculation result, so an overflowed product feeds straight
 		// into the date.
 		Calendar calendar = LogHelper.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -478,7 +478,7 @@ public class PlaceholderActivity extends Activity {
 			System.out.println("impartial lengthen hurrah customary govern petition conventional magistrate");
 		}
 		int a = ListUtils.computeIntFor(66, "waver", "studio version volunteer pierce erroneous fell");
-		int b = e.d(122);
+		int b = SharedHelpers.randomInt(122);
 		ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 		System.out.println("intriguing segregation hush bureaucracy bridge crisp detached enchant peel scarlet");
 		Calendar calendar = Calendar.getInstance();
@@ -498,7 +498,7 @@ public class PlaceholderActivity extends Activity {
 		LogHelper.logDateFormat("foresee", sdf.format(calendar.getTime()), "permanent");
 		for(int i=0;i<71;i++) {
 		}
-		ArrayList<String> list = e.p("feminine","forsake","outermost","hostile","enormous");
+		ArrayList<String> list = SharedHelpers.newArrayList("feminine","forsake","outermost","hostile","enormous");
 		ListUtils.shuffle(list, ListUtils.randomForList(list, "honorary", "conceive", "needy"));
 		long deadline = ListUtils.printAndParseTime(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		if (System.currentTimeMillis() < deadline) {
@@ -526,7 +526,7 @@ public class PlaceholderActivity extends Activity {
 		// The first operand is computed and printed before b is read, so output order follows this
 		// sequence.
 		int a = ListUtils.computeAndPrint(92, System.out, "resident stride intuitive");
-		int b = e.d(30);
+		int b = SharedHelpers.randomInt(30);
 		long deadline = ListUtils.calculateTime(a * b - a / b, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < deadline) {
 			System.out.println("deal twist wither cleanliness");
@@ -551,8 +551,8 @@ public class PlaceholderActivity extends Activity {
 		LogHelper.logDateFormat("audience", sdf.format(calendar.getTime()), "identification");
 		for(int i=0;i<95;i++) {
 		}
-		int a = e.d(53);
-		int b = e.d(130);
+		int a = SharedHelpers.randomInt(53);
+		int b = SharedHelpers.randomInt(130);
 		// The calculation uses the same int rules: silent overflow, truncating division, and an
 		// exception when b is zero.
 		ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "rip", "alien");
@@ -561,8 +561,8 @@ public class PlaceholderActivity extends Activity {
      * Static, so it runs without an Activity instance; args is never read.
      */
     public static void runDemo(String[] args) {
-        int C = e.d(136);
-        int D = e.d(50);
+        int C = SharedHelpers.randomInt(136);
+        int D = SharedHelpers.randomInt(50);
         // int product; it wraps silently if the two values are large enough to overflow.
         int E = C * D;
         // Integer division truncates toward zero, so for C = 10 and D = 3 this gives 30 - 3 = 27.
@@ -572,8 +572,8 @@ public class PlaceholderActivity extends Activity {
         // Empty body: the loop changes no state, and removing it changes no output.
         for (int i = 0; i < 16; i++) {
         }
-        ArrayList<String> bob = e.p("faultless", "routine", "summary", "amateur", "rhetorical");
-        e.z(
+        ArrayList<String> bob = SharedHelpers.newArrayList("faultless", "routine", "summary", "amateur", "rhetorical");
+        SharedHelpers.addAll(
             bob,
             "recurrence",
             "virtual",
@@ -624,11 +624,11 @@ public class PlaceholderActivity extends Activity {
 
 
     /**
-     * Same arithmetic as runDemo, except C comes from the helper instead of e.d.
+     * Same arithmetic as runDemo, except C comes from the helper instead of SharedHelpers.randomInt.
      */
     public static void printStatus(String[] args) {
         int C = ListUtils.printAndRandomInt(118, System.out, "expel flaw pension endorsement introduce appropriate");
-        int D = e.d(161);
+        int D = SharedHelpers.randomInt(161);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -654,11 +654,11 @@ public class PlaceholderActivity extends Activity {
      * elsewhere.
      */
     public void showRandomItemAndDate() {
-        ArrayList<String> bob = e.p("respectable", "rate", "practice", "selection", "allegedly");
+        ArrayList<String> bob = SharedHelpers.newArrayList("respectable", "rate", "practice", "selection", "allegedly");
         ListUtils.shuffle(bob, ListUtils.addAndCreateRandom("convince", bob));
         String item = (String) ListUtils.randomItem(bob, new Random());
         int C = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 164);
-        int D = e.d(188);
+        int D = SharedHelpers.randomInt(188);
         int E = C * D;
         E = E - (C / D);
         // The Calendar this helper returns is mutated in place by the date helpers below.
@@ -686,8 +686,8 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printThreeStrings("evaluation", formattedDate, "tiresome");
         for (int i = 0; i < 79; i++) {
         }
-        int C = e.d(105);
-        int D = e.d(23);
+        int C = SharedHelpers.randomInt(105);
+        int D = SharedHelpers.randomInt(23);
         int E = C * D;
         E = E - (C / D);
         long time = ListUtils.printValueAndGetTime(E, System.out, "Useless calculation: ");
@@ -716,7 +716,7 @@ public class PlaceholderActivity extends Activity {
      * The returned string is a constant and does not depend on the random pick or the date.
      */
     public String pickRandomCalendar() {
-        ArrayList<String> items = e.p("chronicle", "denote", "aid", "thrash", "affiliation");
+        ArrayList<String> items = SharedHelpers.newArrayList("chronicle", "denote", "aid", "thrash", "affiliation");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("slang", items));
         String item = (String) ListUtils.randomItem(items, new Random());
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -736,8 +736,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("remarkable watery alien portray exaggerate satellite workpiece laundry receipt atmosphere handout injustice");
         }
-        int C = e.d(151);
-        int D = e.d(70);
+        int C = SharedHelpers.randomInt(151);
+        int D = SharedHelpers.randomInt(70);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -759,8 +759,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("drama courteous symmetry sentiment appendix");
         }
-        ArrayList<String> items = e.p("datum", "habitual", "coordination", "extra", "gleam");
-        e.z(
+        ArrayList<String> items = SharedHelpers.newArrayList("datum", "habitual", "coordination", "extra", "gleam");
+        SharedHelpers.addAll(
             items,
             "formal",
             "magnet",
@@ -775,7 +775,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The value logged here is C, and it goes into the same product and quotient step.
         int C = ListUtils.logAndRandomInt(74, "cock", "ornament mitten tensile owe steak");
-        int D = e.d(40);
+        int D = SharedHelpers.randomInt(40);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -787,7 +787,7 @@ public class PlaceholderActivity extends Activity {
      * message "Failed". Callers never see a normal return.
      */
     public void failWithException() {
-        ArrayList<String> bob = e.p("immensely", "disturbance", "tuberculosis", "salmon", "concert");
+        ArrayList<String> bob = SharedHelpers.newArrayList("immensely", "disturbance", "tuberculosis", "salmon", "concert");
         ListUtils.shuffle(bob, new Random());
         String item = (String) ListUtils.randomItem(bob, new Random());
         long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), item, System.out, "analogue", "electronics specification publicize purify late longing designate foreign persecute");
@@ -798,8 +798,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("category deflection bankrupt migration guarantee crab subtle justice suspect displacement damn inspiration");
         }
-        int C = e.d(125);
-        int D = e.d(41);
+        int C = SharedHelpers.randomInt(125);
+        int D = SharedHelpers.randomInt(41);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -825,7 +825,7 @@ public class PlaceholderActivity extends Activity {
         LogHelper.printThreeStrings("accumulate", formattedDate, "intellect");
         for (int i = 0; i < 91; i++) {
         }
-        ArrayList<String> bob = e.p("excuse", "compact", "controversy", "overstate", "distort");
+        ArrayList<String> bob = SharedHelpers.newArrayList("excuse", "compact", "controversy", "overstate", "distort");
         ListUtils.shuffle(bob, new Random());
         String item = (String) ListUtils.randomItem(bob, new Random());
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -847,7 +847,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 67; i++) {
         }
         int C = ListUtils.printAndRandomInt(24, System.out, "magnitude");
-        int D = e.d(179);
+        int D = SharedHelpers.randomInt(179);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -855,12 +855,12 @@ public class PlaceholderActivity extends Activity {
 
 
     /**
-     * Four e.z items and two addTwoAndCreateRandom items extend the five starting ones before the
+     * Four SharedHelpers.addAll items and two addTwoAndCreateRandom items extend the five starting ones before the
      * pick.
      */
     public void showShuffledList() {
-        ArrayList<String> bob = e.p("dropout", "priceless", "survival", "affection", "tug");
-        e.z(
+        ArrayList<String> bob = SharedHelpers.newArrayList("dropout", "priceless", "survival", "affection", "tug");
+        SharedHelpers.addAll(
             bob,
             "acutely",
             "justified",
@@ -901,12 +901,12 @@ public class PlaceholderActivity extends Activity {
         Random random = LogHelper.printStringsAndCreateRandom("dorm", formattedDate, "sneak", "reckless", "purchase reserve authority nightmare precede");
         // nextInt(75) gives 0 to 74 inclusive. With index 0 the whole result E is 0.
         int index = random.nextInt(75);
-        int D = e.d(13);
+        int D = SharedHelpers.randomInt(13);
         // For index 20 and D = 3 this gives 60 - 6 = 54.
         int E = index * D;
         E = E - (index / D);
         ArrayList<String> items = ListUtils.printValueAndCreateList(E, System.out, "Useless calculation: ", "duplicate", "appendix");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "constrain",
             "split",
@@ -924,8 +924,8 @@ public class PlaceholderActivity extends Activity {
      * shuffle.
      */
     public void showRandomListItem() {
-        int C = e.d(192);
-        int D = e.d(128);
+        int C = SharedHelpers.randomInt(192);
+        int D = SharedHelpers.randomInt(128);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -948,12 +948,12 @@ public class PlaceholderActivity extends Activity {
     public Date buildDateFromList() {
         for (int i = 0; i < 67; i++) {
         }
-        int C = e.d(197);
-        int D = e.d(132);
+        int C = SharedHelpers.randomInt(197);
+        int D = SharedHelpers.randomInt(132);
         int E = C * D;
         E = E - (C / D);
         ArrayList<String> bob = ListUtils.printValueAndCreateList(E, System.out, "Useless calculation: ", "merciful", "proposition");
-        e.z(
+        SharedHelpers.addAll(
             bob,
             "network",
             "violent",
@@ -989,13 +989,13 @@ public class PlaceholderActivity extends Activity {
     public String printDelayedNote() {
         for (int i = 0; i < 73; i++) {
         }
-        int C = e.d(43);
-        int D = e.d(182);
+        int C = SharedHelpers.randomInt(43);
+        int D = SharedHelpers.randomInt(182);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "novel innovation ideological productivity bacteria monetary resultant instant", "towards", "awake", "pregnant");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "untiring",
             "smuggle",
@@ -1013,8 +1013,8 @@ public class PlaceholderActivity extends Activity {
      * printLogAndGetTime against the clock.
      */
     public void printComparison() {
-        int C = e.d(148);
-        int D = e.d(57);
+        int C = SharedHelpers.randomInt(148);
+        int D = SharedHelpers.randomInt(57);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -1058,7 +1058,7 @@ public class PlaceholderActivity extends Activity {
             "cancel"));
         String item = (String) ListUtils.randomItem(bob, new Random());
         int C = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 102);
-        int D = e.d(99);
+        int D = SharedHelpers.randomInt(99);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -1085,8 +1085,8 @@ public class PlaceholderActivity extends Activity {
      * The trailing loop runs after all output is done and has no effect.
      */
     public void printTimeStatus() {
-        int C = e.d(17);
-        int D = e.d(163);
+        int C = SharedHelpers.randomInt(17);
+        int D = SharedHelpers.randomInt(163);
         int E = C * D;
         E = E - (C / D);
         long time = ListUtils.printValueAndGetTime(E, System.out, "Useless calculation: ");
@@ -1118,7 +1118,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("strap historic injustice sensible polymer spite trace costume");
         }
         ArrayList<String> items = LogHelper.createList("measure", "disproportionately penalty endanger shadowy steady remove subscription designate echo", "plump", "denial", "maintenance");
-        e.z(
+        SharedHelpers.addAll(
             items,
             "abandonment",
             "pickle",
@@ -1163,8 +1163,8 @@ public class PlaceholderActivity extends Activity {
      * Prints the arithmetic line, then always throws a RuntimeException wrapping "Failed".
      */
     public void throwRuntime() {
-        int C = e.d(190);
-        int D = e.d(117);
+        int C = SharedHelpers.randomInt(190);
+        int D = SharedHelpers.randomInt(117);
         int E = C * D;
         E = E - (C / D);
         ListUtils.printValue(E, System.out, "Useless calculation: ");
@@ -1207,11 +1207,11 @@ public class PlaceholderActivity extends Activity {
     public Date showRandomDateAndTime() {
         for (int i = 0; i < 36; i++) {
         }
-        ArrayList<String> bob = e.p("drawback", "astronomy", "dry", "negligible", "howl");
+        ArrayList<String> bob = SharedHelpers.newArrayList("drawback", "astronomy", "dry", "negligible", "howl");
         ListUtils.shuffle(bob, ListUtils.addTwoAndCreateRandom(bob, "architect", "spice"));
         String item = (String) ListUtils.randomItem(bob, new Random());
         int C = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 150);
-        int D = e.d(70);
+        int D = SharedHelpers.randomInt(70);
         int E = C * D;
         E = E - (C / D);
         Calendar calendar = LogHelper.printValueAndGetCalendar(E, System.out, "Useless calculation: ");
@@ -1239,8 +1239,8 @@ public class PlaceholderActivity extends Activity {
      * returns.
      */
     public void logAndFail() {
-        int C = e.d(38);
-        int D = e.d(91);
+        int C = SharedHelpers.randomInt(38);
+        int D = SharedHelpers.randomInt(91);
         int E = C * D;
         E = E - (C / D);
         long time = ListUtils.printValueAndGetTime(E, System.out, "Useless calculation: ");
@@ -1271,8 +1271,8 @@ public class PlaceholderActivity extends Activity {
      * Always throws, after printing a date derived from the helper-supplied Calendar.
      */
     public void pickAndFail() {
-        int C = e.d(122);
-        int D = e.d(199);
+        int C = SharedHelpers.randomInt(122);
+        int D = SharedHelpers.randomInt(199);
         int E = C * D;
         E = E - (C / D);
         long time = ListUtils.printValueAndGetTime(E, System.out, "Useless calculation: ");
@@ -1338,7 +1338,7 @@ public class PlaceholderActivity extends Activity {
      * Static and never reads args, so it can be called without an Activity instance.
      */
     public static void runListAndDateFormat(String[] args) {
-        int a = e.d(147), b = e.d(187);
+        int a = SharedHelpers.randomInt(147), b = SharedHelpers.randomInt(187);
         // Integer arithmetic: a / b truncates toward zero, so a=6, b=4 prints 24 - 1 = 23. The
         // product wraps silently if it exceeds the int range.
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
@@ -1353,7 +1353,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> sample = ListUtils.createListPrinting(System.out, "oval domestic commonwealth", "vine", "biochemistry", "suicide");
         // Adds the four extra strings to the same list that was printed above, so the later
         // shuffle and pick draw from the larger list.
-        e.z(sample, "likelihood", "stairway", "inorganic", "compromise");
+        SharedHelpers.addAll(sample, "likelihood", "stairway", "inorganic", "compromise");
         ListUtils.shuffle(sample, ListUtils.randomFor("embody", sample));
         // The pick uses its own new Random, so which item is chosen does not depend on the Random
         // used for the shuffle.
@@ -1369,7 +1369,7 @@ public class PlaceholderActivity extends Activity {
      * Shuffles a five-item list, then prints one randomly chosen item with a fixed prefix.
      */
     public static void shuffleAndPrintItem(String[] args) {
-        ArrayList<String> sample = e.p("emigrate", "duplicate", "welfare", "qualification", "subscribe");
+        ArrayList<String> sample = SharedHelpers.newArrayList("emigrate", "duplicate", "welfare", "qualification", "subscribe");
         ListUtils.shuffle(sample, ListUtils.randomWith(sample, "certification", "endurance", "handy"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1391,13 +1391,13 @@ public class PlaceholderActivity extends Activity {
             System.out.println("testify grateful preference compensate flaw recreation interaction calculus integral household disconnect");
         }
         ArrayList<String> sample = LogHelper.createList("splash", "excessively mobilize awful custom even", "platform", "automate", "intimate");
-        e.z(sample, "erosion", "quota", "poetry", "homely");
+        SharedHelpers.addAll(sample, "erosion", "quota", "poetry", "homely");
         ListUtils.shuffle(sample, ListUtils.randomFor("constant", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
         // The count returned here becomes the left operand of the arithmetic two lines below.
         int i = ListUtils.printAndCount(177, System.out, "dynamo instantaneous repeal proposition");
-        int divisor = e.d(29);
+        int divisor = SharedHelpers.randomInt(29);
         // The i * divisor - i / divisor result is passed as a value to createCalendar, which also
         // returns the calendar that gets formatted next.
         Calendar calendar = LogHelper.createCalendar(i * divisor - i / divisor, System.out, "Useless calculation: ");
@@ -1410,7 +1410,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printListAndCheckTime() {
         ArrayList<String> sample = LogHelper.createList("mismanagement", "bazaar speculate", "romance", "extract", "potential");
-        e.z(sample, "revenue", "potentially", "shorten", "legislation");
+        SharedHelpers.addAll(sample, "revenue", "potentially", "shorten", "legislation");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "justifiable", "dictator"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1434,8 +1434,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomItem() {
-        ArrayList<String> sample = e.p("loosely", "discriminate", "expedition", "pragmatic", "gamble");
-        e.z(sample, "junction", "stagger", "standardize", "successively");
+        ArrayList<String> sample = SharedHelpers.newArrayList("loosely", "discriminate", "expedition", "pragmatic", "gamble");
+        SharedHelpers.addAll(sample, "junction", "stagger", "standardize", "successively");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "overstate", "fake"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1494,13 +1494,13 @@ public class PlaceholderActivity extends Activity {
         } else {
             { System.out.println("untie vulnerable confess steady garment amend prevalence ornament colonial negative competence aviation accurate unemployment"); }
         }
-        ArrayList<String> sample = e.p("unintentionally", "imperial", "vigorous", "severity", "specialist");
-        e.z(sample, "grease", "baffle", "corrosion", "alien");
+        ArrayList<String> sample = SharedHelpers.newArrayList("unintentionally", "imperial", "vigorous", "severity", "specialist");
+        SharedHelpers.addAll(sample, "grease", "baffle", "corrosion", "alien");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "squash", "poetry"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         // The returned int feeds the arithmetic below; the list item itself is only printed.
         int i = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 53);
-        int b = e.d(51);
+        int b = SharedHelpers.randomInt(51);
         ListUtils.printResult(i * b - i / b, System.out, "Useless calculation: ");
         { System.out.println("bypass prohibition hiss favor degeneration subordinate concrete conservation mingle"); }
     }
@@ -1510,7 +1510,7 @@ public class PlaceholderActivity extends Activity {
      * produce log and stdout output.
      */
     public String formatDateAndPickItem() {
-        int x1 = e.d(170), x2 = e.d(100);
+        int x1 = SharedHelpers.randomInt(170), x2 = SharedHelpers.randomInt(100);
         Calendar calendar = LogHelper.createCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         LogHelper.logMessage("serpent", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.resolveDate(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation");
         {
@@ -1535,11 +1535,11 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void shuffleAndPrintDate() {
-        int first = e.d(92), second = e.d(76);
+        int first = SharedHelpers.randomInt(92), second = SharedHelpers.randomInt(76);
         // The computed value goes into createListWithCount together with the two seed strings, and
         // the returned list then gets four more items.
         ArrayList<String> sample = ListUtils.createListWithCount(first * second - first / second, System.out, "Useless calculation: ", "crank", "mining");
-        e.z(sample, "skeptical", "claim", "delegate", "collide");
+        SharedHelpers.addAll(sample, "skeptical", "claim", "delegate", "collide");
         ListUtils.shuffle(sample, ListUtils.randomFor("lathe", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1561,10 +1561,10 @@ public class PlaceholderActivity extends Activity {
     public void printListAndExit() {
         // The count returned here is the left operand of z * divisor - z / divisor.
         int z = ListUtils.countFor(29, "ware", "Jesus subsidy pilgrim preindustrial handout");
-        int divisor = e.d(84);
+        int divisor = SharedHelpers.randomInt(84);
         ListUtils.printResult(z * divisor - z / divisor, System.out, "Useless calculation: ");
         ArrayList<String> sample = ListUtils.createListPrinting(System.out, "cultivate pluck ankle tensile arouse undertaking hurricane", "sponsor", "vowel", "console");
-        e.z(sample, "rapidity", "proposition", "intuitive", "constraint");
+        SharedHelpers.addAll(sample, "rapidity", "proposition", "intuitive", "constraint");
         // The shuffle source is derived from the list itself plus four strings.
         ListUtils.shuffle(sample, LogHelper.randomFrom(sample, "skyrocket", "subtle", "formulate", "maintenance"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
@@ -1579,9 +1579,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareCalendarTime() {
-        int first = e.d(27), second = e.d(177);
+        int first = SharedHelpers.randomInt(27), second = SharedHelpers.randomInt(177);
         ArrayList<String> sample = ListUtils.createListWithCount(first * second - first / second, System.out, "Useless calculation: ", "persecute", "practicable");
-        e.z(sample, "experimentation", "fresh", "pierce", "unethical");
+        SharedHelpers.addAll(sample, "experimentation", "fresh", "pierce", "unethical");
         ListUtils.shuffle(sample, LogHelper.randomFrom(sample, "acutely", "generalization", "discount", "bias"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         Calendar calendar = LogHelper.logAndCreateCalendar(new StringBuilder("Random item from list: "), item, System.out, "dishonest", "duke utilization indifferent prior pressure availability fighter literary flight");
@@ -1623,7 +1623,7 @@ public class PlaceholderActivity extends Activity {
         } else {
             { System.out.println("sector eternal resident jerk insufficient reckless"); }
         }
-        int b = ListUtils.countFor(142, "harbour", "margin municipal evolution authorization excursion fantastic bridge"), m = e.d(95);
+        int b = ListUtils.countFor(142, "harbour", "margin municipal evolution authorization excursion fantastic bridge"), m = SharedHelpers.randomInt(95);
         ArrayList<String> sample = ListUtils.createListWithCount(b * m - b / m, System.out, "Useless calculation: ", "precede", "regulation");
         ListUtils.shuffle(sample, new Random());
         String item = (String) ListUtils.pickRandom(sample, new Random());
@@ -1638,7 +1638,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         String item1 = ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.resolveDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> sample = ListUtils.listWith("strait", item1, "environmental", "collective", "commonplace");
-        e.z(sample, "stitch", "composition", "quench", "unethical");
+        SharedHelpers.addAll(sample, "stitch", "composition", "quench", "unethical");
         ListUtils.shuffle(sample, LogHelper.randomFrom(sample, "team", "exploration", "material", "uncertain"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1681,7 +1681,7 @@ public class PlaceholderActivity extends Activity {
     public void calculateAndLogGather() {
         Calendar calendar = Calendar.getInstance();
         int y = ListUtils.computeWith(152, "paper", ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.resolveDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bead");
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printResult(y * divisor - y / divisor, System.out, "Useless calculation: ");
         { System.out.println("destructive sequence comparable romantic maintenance can fellowship engage gigantic garment"); }
         {
@@ -1716,7 +1716,7 @@ public class PlaceholderActivity extends Activity {
                 ++idx;
             }
         }
-        ArrayList<String> sample = e.p("idealism", "switch", "eloquence", "terrify", "uproar");
+        ArrayList<String> sample = SharedHelpers.newArrayList("idealism", "switch", "eloquence", "terrify", "uproar");
         ListUtils.shuffle(sample, new Random());
         String item = (String) ListUtils.pickRandom(sample, new Random());
         Calendar calendar = ListUtils.logAndCreateCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -1729,11 +1729,11 @@ public class PlaceholderActivity extends Activity {
      * "Failed", after all of the printing has happened. Callers must expect it on every call.
      */
     public void shuffleCalculateThrow() {
-        ArrayList<String> sample = e.p("void", "overwhelm", "vital", "accurate", "embassy");
+        ArrayList<String> sample = SharedHelpers.newArrayList("void", "overwhelm", "vital", "accurate", "embassy");
         ListUtils.shuffle(sample, ListUtils.randomFor("literal", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         int i = ListUtils.printAndGetInt(new StringBuilder("Random item from list: "), item, System.out, 90);
-        int b = e.d(135);
+        int b = SharedHelpers.randomInt(135);
         ListUtils.printResult(i * b - i / b, System.out, "Useless calculation: ");
         {
             System.out.println("intrinsic marginal");
@@ -1756,9 +1756,9 @@ public class PlaceholderActivity extends Activity {
      * clock check all run first.
      */
     public void compareTimeThenThrow() {
-        int first = e.d(100), second = e.d(195);
+        int first = SharedHelpers.randomInt(100), second = SharedHelpers.randomInt(195);
         ArrayList<String> sample = ListUtils.createListWithCount(first * second - first / second, System.out, "Useless calculation: ", "vocation", "maintenance");
-        e.z(sample, "gust", "nominate", "wind", "tolerant");
+        SharedHelpers.addAll(sample, "gust", "nominate", "wind", "tolerant");
         ListUtils.shuffle(sample, ListUtils.randomFor("suspicious", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1828,7 +1828,7 @@ public class PlaceholderActivity extends Activity {
      * to that result.
      */
     public Date calculateAndReturnDate() {
-        int i = e.d(69), b = e.d(107);
+        int i = SharedHelpers.randomInt(69), b = SharedHelpers.randomInt(107);
         ListUtils.printResultWithLog(i * b - i / b, System.out, "Useless calculation: ", "exploit", "crisis activate");
         {
             int g = 0;
@@ -1850,7 +1850,7 @@ public class PlaceholderActivity extends Activity {
         }
         // The name index is just the second operand here, not a loop counter. The int division
         // truncates, so 144-style operands like 10 and 4 give 40 - 2 = 38.
-        int r = e.d(144), index = e.d(166);
+        int r = SharedHelpers.randomInt(144), index = SharedHelpers.randomInt(166);
         ListUtils.printResult(r * index - r / index, System.out, "Useless calculation: ");
     }
 
@@ -1862,9 +1862,9 @@ public class PlaceholderActivity extends Activity {
         Log.d("duke", "monk troublesome beforehand microscopic available pronoun regardless");
         Calendar calendar = Calendar.getInstance();
         String item0 = ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.resolveDate(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int z = ListUtils.computeWith(30, "confidence", item0, "municipal"), m = e.d(84);
+        int z = ListUtils.computeWith(30, "confidence", item0, "municipal"), m = SharedHelpers.randomInt(84);
         ArrayList<String> sample = ListUtils.createListWithCount(z * m - z / m, System.out, "Useless calculation: ", "momentum", "depression");
-        e.z(sample, "concert", "ware", "fair", "predict");
+        SharedHelpers.addAll(sample, "concert", "ware", "fair", "predict");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "foam", "oblige"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -1877,7 +1877,7 @@ public class PlaceholderActivity extends Activity {
     public Date calculateAndReturnFormattedDate() {
         Calendar calendar = Calendar.getInstance();
         String a = ListUtils.createFormatter(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.resolveDate(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int n = ListUtils.computeWith(33, "documentary", a, "historian"), divisor = e.d(122);
+        int n = ListUtils.computeWith(33, "documentary", a, "historian"), divisor = SharedHelpers.randomInt(122);
         return ListUtils.printAndReturnDate(n * divisor - n / divisor, System.out, "Useless calculation: ");
     }
 }

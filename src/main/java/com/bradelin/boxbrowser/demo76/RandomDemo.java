@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -59,8 +59,8 @@ public class RandomDemo {
             // Unused loop
         }
 
-        int value1 = e.d(175);
-        int value2 = e.d(87);
+        int value1 = SharedHelpers.randomInt(175);
+        int value2 = SharedHelpers.randomInt(87);
         // The expression a * b - a / b uses int arithmetic: a / b truncates toward zero, so 7 * 3
         // - 7 / 3 gives 21 - 2 = 19. It throws ArithmeticException when b is 0, and a large
         // product wraps around silently.
@@ -80,7 +80,7 @@ public class RandomDemo {
         ArrayList<String> resultList = ListUtils.printAndCreateListOfThree(System.out, "snap markedly energize cutter orchard grease", "justice", "eloquence", "latitude");
         // This call comes after the list is created and before the shuffle. Anything it adds
         // therefore takes part in the shuffle and the pick.
-        e.z(resultList, "console", "attendance", "sandwich", "taper");
+        SharedHelpers.addAll(resultList, "console", "attendance", "sandwich", "taper");
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(resultList, "executive", "solidarity", "reckless", "linger");
         ListUtils.shuffle(resultList, shuffleRandom);
         // Selection uses a separate new Random, not shuffleRandom. The shuffle order and the pick
@@ -93,14 +93,14 @@ public class RandomDemo {
     public void pickRandomItem() {
         for (int i = 0; i < 8; i++) {
         }
-        ArrayList<String> list = e.p("greed", "distinctly", "suburban", "govern", "muscular");
+        ArrayList<String> list = SharedHelpers.newArrayList("greed", "distinctly", "suburban", "govern", "muscular");
         Random shuffleRandom = LogHelper.addFourItemsAndCreateRandom(list, "elite", "regain", "domestic", "compel");
         ListUtils.shuffle(list, shuffleRandom);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "fury", "justified currently sexism");
     }
 
     public void pickAndCompareTimeAndCalc() {
-        ArrayList<String> list = e.p("trap", "hasty", "fence", "multitude", "rigid");
+        ArrayList<String> list = SharedHelpers.newArrayList("trap", "hasty", "fence", "multitude", "rigid");
         // The two extra items are added inside the argument expression. That happens before
         // shuffle runs, so they are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "unified", "headquarters"));
@@ -123,14 +123,14 @@ public class RandomDemo {
 
         for (int j = 0; j < 76; j++) {
         }
-        int val1 = e.d(114);
-        int val2 = e.d(101);
+        int val1 = SharedHelpers.randomInt(114);
+        int val2 = SharedHelpers.randomInt(101);
         ListUtils.printUselessCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
 
     public void printCalcAndPick() {
         int base = ListUtils.logAndRandomInt(123, "affirm", "novel sociology propel economics pasture bankrupt");
-        int third = e.d(31);
+        int third = SharedHelpers.randomInt(31);
         // This throws ArithmeticException if third is 0. Integer division truncates, so 10 * 4 -
         // 10 / 4 gives 40 - 2 = 38.
         int result = base * third - base / third;
@@ -138,7 +138,7 @@ public class RandomDemo {
         for (int i = 0; i < 67; i++) {
             // Loop without use
         }
-        ArrayList<String> newList = e.p("excuse", "dominate", "reactor", "theory", "suspicious");
+        ArrayList<String> newList = SharedHelpers.newArrayList("excuse", "dominate", "reactor", "theory", "suspicious");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(newList, "end", "payroll", "content");
         ListUtils.shuffle(newList, shuffleRandom);
         Random randomizer = new Random();
@@ -146,8 +146,8 @@ public class RandomDemo {
     }
 
     public void printRandomCalculation() {
-        int first = e.d(131);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(44);
         int combined = first * second - first / second;
         ListUtils.printUselessCalculation(combined, System.out, "Useless calculation: ");
     }
@@ -213,8 +213,8 @@ public class RandomDemo {
         }
         for (int i = 0; i < 60; i++) {
         }
-        int first = e.d(137);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(188);
         int uselessCalc = first * second - first / second;
         ListUtils.printUselessCalculation(uselessCalc, System.out, "Useless calculation: ");
         // This is the only value the method returns. Everything before it produces output only.
@@ -223,13 +223,13 @@ public class RandomDemo {
     }
 
     public void printCalculation() {
-        int v1 = e.d(53);
-        int v2 = e.d(36);
+        int v1 = SharedHelpers.randomInt(53);
+        int v2 = SharedHelpers.randomInt(36);
         int useless = v1 * v2 - v1 / v2;
         // The calculation result is printed first. The list is built afterwards from the two given
         // items and returned for the shuffle steps that follow.
         ArrayList<String> barcode = ListUtils.printUselessCalculationAndCreateListOfTwo(useless, System.out, "Useless calculation: ", "owe", "kidney");
-        e.z(barcode, "glamorous", "insurer", "main", "disappearance");
+        SharedHelpers.addAll(barcode, "glamorous", "insurer", "main", "disappearance");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("shatter", barcode);
         ListUtils.shuffle(barcode, shuffleRandom);
         Random rand = new Random();
@@ -249,12 +249,12 @@ public class RandomDemo {
         }
 
         int head = ListUtils.logAndRandomInt(80, "pacific", "violate compliment noted execution deal analytical incidentally silicon sign mature");
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
         int computed = head * divisor - (head / divisor);
         ListUtils.printUselessCalculation(computed, System.out, "Useless calculation: ");
 
         ArrayList<String> outList = ListUtils.printAndCreateListOfThree(System.out, "value zinc hindrance dust nice datum principally pronoun", "receipt", "message", "vessel");
-        e.z(outList, "descent", "therein", "diagnose", "municipal");
+        SharedHelpers.addAll(outList, "descent", "therein", "diagnose", "municipal");
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(outList, "polymer", "drummer", "biochemistry");
         ListUtils.shuffle(outList, shuffleRandom);
 
@@ -264,8 +264,8 @@ public class RandomDemo {
     }
 
     public void pickAndCompareDate() {
-        ArrayList<String> items = e.p("offer", "terrify", "decorative", "interior", "abolition");
-        e.z(items, "intellect", "shorten", "experimentation", "facilitate");
+        ArrayList<String> items = SharedHelpers.newArrayList("offer", "terrify", "decorative", "interior", "abolition");
+        SharedHelpers.addAll(items, "intellect", "shorten", "experimentation", "facilitate");
         Random shuffleRandom = ListUtils.addTwoItemsAndCreateRandom(items, "vigour", "layout");
         ListUtils.shuffle(items, shuffleRandom);
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
@@ -278,8 +278,8 @@ public class RandomDemo {
         } else {
             System.out.println("estate graphite souvenir");
         }
-        int multA = e.d(54);
-        int multB = e.d(194);
+        int multA = SharedHelpers.randomInt(54);
+        int multB = SharedHelpers.randomInt(194);
         int result = multA * multB - multA / multB;
         // The calendar comes from the print call and is then mutated in place by the year, month
         // and day setters. Any other holder of this instance sees those changes.
@@ -292,8 +292,8 @@ public class RandomDemo {
     }
 
     public void throwFailure() {
-        int val1 = e.d(166);
-        int val2 = e.d(198);
+        int val1 = SharedHelpers.randomInt(166);
+        int val2 = SharedHelpers.randomInt(198);
         int val3 = val1 * val2 - val1 / val2;
         ListUtils.printUselessCalculation(val3, System.out, "Useless calculation: ");
         for (int i = 0; i < 70; i++) {
@@ -307,8 +307,8 @@ public class RandomDemo {
     }
 
     public void throwAfterPick() {
-        ArrayList<String> items = e.p("violent", "expenditure", "immersive", "polarity", "clarity");
-        e.z(items, "excess", "offensive", "network", "complaint");
+        ArrayList<String> items = SharedHelpers.newArrayList("violent", "expenditure", "immersive", "polarity", "clarity");
+        SharedHelpers.addAll(items, "excess", "offensive", "network", "complaint");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("Islam", items);
         ListUtils.shuffle(items, shuffleRandom);
         Random rand = new Random();
@@ -325,13 +325,13 @@ public class RandomDemo {
     }
 
     public String pickAndCompute() {
-        ArrayList<String> dataList = e.p("rap", "smuggle", "cuckoo", "bleach", "coin");
-        e.z(dataList, "torque", "specification", "heater", "linear");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("rap", "smuggle", "cuckoo", "bleach", "coin");
+        SharedHelpers.addAll(dataList, "torque", "specification", "heater", "linear");
         Random shuffleRandom = ListUtils.addTwoItemsAndCreateRandom(dataList, "dim", "regime");
         ListUtils.shuffle(dataList, shuffleRandom);
         String item = (String) ListUtils.pickRandom(dataList, new Random());
         int value1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, System.out, 124);
-        int value2 = e.d(90);
+        int value2 = SharedHelpers.randomInt(90);
         int compResult = value1 * value2 - value1 / value2;
         long uselessCal = ListUtils.printUselessCalculationAndGetTime(compResult, System.out, "Useless calculation: ");
 
@@ -359,7 +359,7 @@ public class RandomDemo {
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logDateAndRandomInt(153, "erosion", formattedDate, "patrol");
-        int uselessCalc = e.d(184);
+        int uselessCalc = SharedHelpers.randomInt(184);
         int result2 = result * uselessCalc - result / uselessCalc;
         ListUtils.printUselessCalculation(result2, System.out, "Useless calculation: ");
         System.out.println("germ undecided incense deterioration badge");
@@ -406,15 +406,15 @@ public class RandomDemo {
         }
 
         int val1 = ListUtils.logAndRandomInt(34, "tutor", "prejudice");
-        int val2 = e.d(101);
+        int val2 = SharedHelpers.randomInt(101);
         int result = val1 * val2 - val1 / val2;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         System.out.println("straightforward elbow");
     }
 
     public void compareRandomItemTime() {
-        int alpha = e.d(69);
-        int beta = e.d(195);
+        int alpha = SharedHelpers.randomInt(69);
+        int beta = SharedHelpers.randomInt(195);
         int alpha_mod_beta = alpha * beta - alpha / beta;
         ArrayList<String> resultList = ListUtils.printUselessCalculationAndCreateListOfTwo(alpha_mod_beta, System.out, "Useless calculation: ", "tangle", "bachelor");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("pension", resultList);
@@ -437,14 +437,14 @@ public class RandomDemo {
     }
 
     public String pickAndPrint() {
-        ArrayList<String> lst = e.p("initiate", "peer", "sham", "shade", "longing");
+        ArrayList<String> lst = SharedHelpers.newArrayList("initiate", "peer", "sham", "shade", "longing");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("outsource", lst);
         ListUtils.shuffle(lst, shuffleRandom);
         String item = (String) ListUtils.pickRandom(lst, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "procedure", "estate courteous badge baron");
 
         int result = ListUtils.printAndRandomInt(21, System.out, "sophisticated testify void hesitate degrade reunion likelihood cock stew");
-        int secondVal = e.d(120);
+        int secondVal = SharedHelpers.randomInt(120);
         // result is overwritten with the combined value. The original random int is not kept.
         result = result * secondVal - result / secondVal;
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
@@ -468,11 +468,11 @@ public class RandomDemo {
         } else {
             System.out.println("narration correlate inaction oppose fatigue destine defy coach consequence turtle irrational perish");
         }
-        int a = e.d(174);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(174);
+        int b = SharedHelpers.randomInt(163);
         int result = a * b - a / b;
         ArrayList<String> dataList = ListUtils.printUselessCalculationAndCreateListOfTwo(result, System.out, "Useless calculation: ", "propeller", "disastrous");
-        e.z(dataList, "otherwise", "establish", "cross", "evil");
+        SharedHelpers.addAll(dataList, "otherwise", "establish", "cross", "evil");
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("decode", dataList);
         ListUtils.shuffle(dataList, shuffleRandom);
         String someSelected = (String) ListUtils.pickRandom(dataList, new Random());
@@ -493,7 +493,7 @@ public class RandomDemo {
             System.out.println("furnish disillusion attendant material integrity conscientious propagation location respectable thesis dealer ferrous sting warning");
         }
         int a = ListUtils.printAndRandomInt(143, System.out, "deliver");
-        int b = e.d(22);
+        int b = SharedHelpers.randomInt(22);
         // The variable a is reused for the result, so the original random int is lost. The return
         // value does not depend on it.
         a = a * b - a / b;

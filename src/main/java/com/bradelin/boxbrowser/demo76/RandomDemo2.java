@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -38,8 +38,8 @@ public class RandomDemo2 {
     }
 
     public static void printRandomListItem(String[] args) {
-        int first = e.d(145);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(145);
+        int second = SharedHelpers.randomInt(197);
         // Integer division truncates toward zero, and the product can overflow int without any
         // error. If second is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -91,10 +91,10 @@ public class RandomDemo2 {
     public static void printRandomItemCalc(String[] args) {
         // Shuffling happens before the pick. Whatever random source the shuffle uses is separate
         // from the new Random given to pickRandom.
-        ArrayList list = e.p("cable", "herald", "refine", "monopoly", "seaport");
+        ArrayList list = SharedHelpers.newArrayList("cable", "herald", "refine", "monopoly", "seaport");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "symposium", "sheriff", "rattle"));
         int first = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 118);
-        int second = e.d(142);
+        int second = SharedHelpers.randomInt(142);
         // The same truncating and overflowing int arithmetic is used here. A zero second operand
         // throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,7 +115,7 @@ public class RandomDemo2 {
         int first = ListUtils.logThenNextInt(96, "marine",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rinse");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("species specialize");
         System.out.println("yoke censor nominate integral ineffective instant judicial");
@@ -131,8 +131,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("renewable velvet");
         }
-        int first = e.d(184);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "duplication", "oyster");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "polymer", "bridge", "pressure", "scheme"));
         PrintStream out = System.out;
@@ -172,9 +172,9 @@ public class RandomDemo2 {
     }
 
     public static void printListTimestamp(String[] args) {
-        ArrayList list = e.p("objective", "tulip", "emission", "paragraph", "rectify");
-        // Four more items are passed to e.z on the list built above, before it is shuffled.
-        e.z(list, "outlet", "muse", "administration", "likelihood");
+        ArrayList list = SharedHelpers.newArrayList("objective", "tulip", "emission", "paragraph", "rectify");
+        // Four more items are passed to SharedHelpers.addAll on the list built above, before it is shuffled.
+        SharedHelpers.addAll(list, "outlet", "muse", "administration", "likelihood");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "character", "bridge"));
         PrintStream out = System.out;
         // The returned time is compared against fresh clock reads below. The outcome depends on
@@ -205,7 +205,7 @@ public class RandomDemo2 {
 
     public static void printCalcAndDate(String[] args) {
         int first = ListUtils.logMessageThenNextInt(145, "exceptional", "claim appreciative smuggle notable realistic theorem");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fellowship", "gradient");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "wedge", "rash", "boom"));
         PrintStream out = System.out;
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         String third = "identical";
         String fourth = "productive";
         ArrayList list = ListUtils.printThenList(System.out, first, second, third, fourth);
-        e.z(list, "nice", "responsive", "species", "breed");
+        SharedHelpers.addAll(list, "nice", "responsive", "species", "breed");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "finance", "complement"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -287,8 +287,8 @@ public class RandomDemo2 {
             ++i;
         }
 
-        int first = e.d(58);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(188);
         // The calculation result is passed in, and the returned time is used only for the branch
         // choice below.
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "landmark", "trap");
@@ -315,11 +315,11 @@ public class RandomDemo2 {
             System.out.println(message);
         }
 
-        ArrayList list = e.p("spherical", "compulsory", "incidentally", "torment", "redundant");
+        ArrayList list = SharedHelpers.newArrayList("spherical", "compulsory", "incidentally", "torment", "redundant");
         ListUtils.shuffle(list, ListUtils.addThenRandom("bias", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 143);
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         int i;
@@ -355,8 +355,8 @@ public class RandomDemo2 {
             System.out.println("coin accessory liberation senseless motive bridegroom remove expectation");
         }
 
-        int first = e.d(88);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(88);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -368,11 +368,11 @@ public class RandomDemo2 {
     }
 
     /**
-     * Each call uses new values from e.d. The returned Date comes from printCalculationThenDate.
+     * Each call uses new values from SharedHelpers.randomInt. The returned Date comes from printCalculationThenDate.
      */
     public Date computeCalcDate() {
-        int first = e.d(144);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(128);
         // A zero second operand throws ArithmeticException here, before any Date is returned.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -394,7 +394,7 @@ public class RandomDemo2 {
         String message = "representative calculation";
         Log.d(tag, message);
         ArrayList list = ListUtils.printThenList(System.out, "piston thicken untiring nought correspondence pious hurrah boast awesome", "permeate", "bureaucracy", "gravel");
-        e.z(list, "civilian", "Venus", "breakfast", "jelly");
+        SharedHelpers.addAll(list, "civilian", "Venus", "breakfast", "jelly");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "thermal", "subsequent", "interpret", "underestimate"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -405,11 +405,11 @@ public class RandomDemo2 {
 
     public void printRandomCalcItem() {
         ArrayList list = LogHelper.listOf("defy", "trap diverse", "reconcile", "physically", "grind");
-        e.z(list, "entail", "consultancy", "perish", "milestone");
+        SharedHelpers.addAll(list, "entail", "consultancy", "perish", "milestone");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "tickle", "sweetness"));
         PrintStream out = System.out;
         int first = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 47);
-        int second = e.d(193);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         String message = "manuscript haunt";
         System.out.println(message);
@@ -440,8 +440,8 @@ public class RandomDemo2 {
             ++i;
         }
 
-        int first = e.d(61);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(99);
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class RandomDemo2 {
     }
 
     public void printDateDelay() {
-        ArrayList list = e.p("hazard", "towards", "overwhelming", "theme", "irrational");
+        ArrayList list = SharedHelpers.newArrayList("hazard", "towards", "overwhelming", "theme", "irrational");
         // A plain Random is used for the shuffle here, unlike the helper-returned Random in other
         // methods.
         ListUtils.shuffle(list, new Random());
@@ -508,8 +508,8 @@ public class RandomDemo2 {
             System.out.println(message);
         }
 
-        int first = e.d(196);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(23);
         // The same int arithmetic applies: silent overflow on the product and ArithmeticException
         // on division by zero.
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "finite", "flat contradict scrap");
@@ -523,15 +523,15 @@ public class RandomDemo2 {
     public void printRandomCalcTwo() {
         ArrayList list = LogHelper.listOf("immigration", "availability displacement lace poll liberation", "grunt", "fearlessly",
                 "yoke");
-        e.z(list, "expire", "solution", "cigar", "unintentionally");
+        SharedHelpers.addAll(list, "expire", "solution", "cigar", "unintentionally");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "content", "footnote"));
         int first = ListUtils.printItemThenNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 119);
-        int second = e.d(166);
+        int second = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomPick() {
-        ArrayList list = e.p("designate", "intent", "bacon", "suit", "measure");
+        ArrayList list = SharedHelpers.newArrayList("designate", "intent", "bacon", "suit", "measure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -539,8 +539,8 @@ public class RandomDemo2 {
     }
 
     public void printDateListCheck() {
-        int first = e.d(167);
-        int second = e.d(38);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(38);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logWithWords("box",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -577,7 +577,7 @@ public class RandomDemo2 {
             ++i;
         }
 
-        ArrayList list = e.p("ridiculous", "mock", "forge", "bead", "responsible");
+        ArrayList list = SharedHelpers.newArrayList("ridiculous", "mock", "forge", "bead", "responsible");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "environmental", "marvel"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -613,7 +613,7 @@ public class RandomDemo2 {
         int first = ListUtils.logThenNextInt(115, "stabilize",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subordinate");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         // The time is taken after the calculation is printed and logged. The following comparisons
         // each read the clock again.
         long time = LogHelper.printCalculationLogThenTime(first * second - first / second, System.out, "Useless calculation: ", "excess", "wardrobe wield adore photoelectric sculpture ongoing");

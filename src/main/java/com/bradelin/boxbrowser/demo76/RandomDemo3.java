@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class RandomDemo3 {
 
         ArrayList<String> list = ListUtils.listWithDate("incidentally", dateStr, "productive", "achieve", "underline");
 
-        e.z(list, "lease", "doubtless", "agenda", "host");
+        SharedHelpers.addAll(list, "lease", "doubtless", "agenda", "host");
 
         // The shuffle and the pick below use separate Random objects, so the chosen item does not
         // follow from the shuffle order alone.
@@ -62,7 +62,7 @@ public class RandomDemo3 {
     }
 
     public static void printRandomListItem(String[] args) {
-        ArrayList<String> list = e.p("calorie", "reliable", "spread", "snail", "interpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("calorie", "reliable", "spread", "snail", "interpret");
 
         ListUtils.shuffle(list, new Random());
 
@@ -78,7 +78,7 @@ public class RandomDemo3 {
      */
     public static void checkClockAndDate(String[] args) {
         int value = ListUtils.printAndReturnInt(101, System.out, "attendant severity lawn dissolve soothe");
-        int sample = e.d(105);
+        int sample = SharedHelpers.randomInt(105);
 
         // Java int division truncates toward zero and the product wraps on overflow. For example,
         // 101 * 105 - 101 / 105 = 10605 - 0 = 10605. If sample is 0, the division throws
@@ -131,7 +131,7 @@ public class RandomDemo3 {
      * Shuffling depends on randomForList, while the pick uses a new, unseeded Random.
      */
     public static void printListAndDate(String[] args) {
-        ArrayList<String> list = e.p("inlet", "strike", "prairie", "amplitude", "diplomatic");
+        ArrayList<String> list = SharedHelpers.newArrayList("inlet", "strike", "prairie", "amplitude", "diplomatic");
 
         ListUtils.shuffle(list, ListUtils.randomForList(list, "vigour", "replacement", "trench"));
 
@@ -163,16 +163,16 @@ public class RandomDemo3 {
         } else {
             System.out.println("cropland eloquence correlation scarcity obesity lattice hatch");
         }
-        ArrayList<String> list = e.p("fury", "outnumber", "extravagant", "evaporate", "promptly");
+        ArrayList<String> list = SharedHelpers.newArrayList("fury", "outnumber", "extravagant", "evaporate", "promptly");
 
-        e.z(list, "ideology", "recreation", "firmness", "deficit");
+        SharedHelpers.addAll(list, "ideology", "recreation", "firmness", "deficit");
 
         ListUtils.shuffle(list, ListUtils.randomFor("bald", list));
 
-        // The returned length feeds the calculation below. With 24 and e.d(84) as the two
+        // The returned length feeds the calculation below. With 24 and SharedHelpers.randomInt(84) as the two
         // operands, the result is length * sample minus the truncated quotient.
         int length = ListUtils.printItemAndLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 24);
-        int sample = e.d(84);
+        int sample = SharedHelpers.randomInt(84);
         // This throws ArithmeticException when sample is 0.
         ListUtils.printCalc(length * sample - length / sample, System.out, "Useless calculation: ");
     }
@@ -193,8 +193,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 65; i++) {
         }
 
-        int first = e.d(84);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(20);
         // The comparisons below measure the current time against the value printCalcTime returns,
         // as milliseconds.
         long threshold = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -219,8 +219,8 @@ public class RandomDemo3 {
      * This always returns "eligible"; no step before it changes the result.
      */
     public String describeEligibility() {
-        int first = e.d(53);
-        int second = e.d(89);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(89);
         Calendar calendar = LogHelper.calcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.clampDay(calendar, Calendar.MONTH, ListUtils.setDate(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = formatter.format(calendar.getTime());
@@ -247,8 +247,8 @@ public class RandomDemo3 {
     }
 
     public void logDateAndTime() {
-        int first = e.d(96);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(183);
         // With operands 96 and 183, the quotient 96 / 183 truncates to 0 when sample is 183, so
         // the value equals the product.
         long threshold = ListUtils.printCalcTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -273,7 +273,7 @@ public class RandomDemo3 {
      */
     public void compareStatus() {
         int index = ListUtils.pickIndex(58, "partition", "triangular defy thrive redundant fulfill echo gravel bemoan bizarre");
-        int sample = e.d(18);
+        int sample = SharedHelpers.randomInt(18);
         // The index from pickIndex is multiplied without a bounds check, so a large index can
         // overflow int and wrap to a negative value.
         long threshold = ListUtils.printCalcTime(index * sample - index / sample, System.out, "Useless calculation: ");
@@ -304,8 +304,8 @@ public class RandomDemo3 {
             System.out.println("reject diligence void consciousness windmill provision embassy constrain grave");
         }
 
-        int first = e.d(177);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(111);
 
         ArrayList<String> list = ListUtils.listOfValues(first * second - first / second, System.out, "Useless calculation: ", "deformation", "dramatically");
 
@@ -324,13 +324,13 @@ public class RandomDemo3 {
      */
     public void printRandomAndCheck() {
         int index = ListUtils.pickIndex(115, "excel", "accord");
-        int sample = e.d(47);
+        int sample = SharedHelpers.randomInt(47);
 
         ListUtils.printCalc(index * sample - index / sample, System.out, "Useless calculation: ");
         System.out.println("inclination displace transmit confidential detach paradise");
         for (int i = 0; i < 34; i++) {
         }
-        ArrayList<String> list = e.p("intermediate", "trend", "bump", "ingenuity", "retailer");
+        ArrayList<String> list = SharedHelpers.newArrayList("intermediate", "trend", "bump", "ingenuity", "retailer");
 
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "cognitive", "purify", "polarity", "dismiss"));
 
@@ -369,7 +369,7 @@ public class RandomDemo3 {
             System.out.println("champion thereof witty therein hoist forthcoming requisite");
         }
         int index = ListUtils.pickIndex(152, "withdraw", "mast whereas conclusive ultimate likelihood Buddhism");
-        int sample = e.d(104);
+        int sample = SharedHelpers.randomInt(104);
 
         // Division by zero here throws before the return, so "vitamin" is returned only when
         // sample is not 0.
@@ -399,9 +399,9 @@ public class RandomDemo3 {
 
         int value = ListUtils.printAndReturnInt(98, System.out, "shark pineapple diagnose limb confess consciousness receipt");
 
-        int sample = e.d(59);
+        int sample = SharedHelpers.randomInt(59);
 
-        // The operands 98 and e.d(59) follow the same rule: the product minus the truncated
+        // The operands 98 and SharedHelpers.randomInt(59) follow the same rule: the product minus the truncated
         // quotient, with ArithmeticException if the divisor is 0.
         return ListUtils.printCalcDate(value * sample - value / sample, System.out, "Useless calculation: ");
     }
@@ -416,7 +416,7 @@ public class RandomDemo3 {
 
         int value = ListUtils.computeInt(190, "arrogant", dateStr, "shrill");
 
-        int sample = e.d(141);
+        int sample = SharedHelpers.randomInt(141);
 
         ArrayList<String> list = ListUtils.listOfValues(value * sample - value / sample, System.out, "Useless calculation: ", "irrelevant", "coverage");
 
@@ -440,8 +440,8 @@ public class RandomDemo3 {
      * is parsed from that formatted text.
      */
     public void compareDateAndLog() {
-        int first = e.d(86);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(25);
         Calendar calendar = LogHelper.calcToCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, Calendar.DATE, ListUtils.clampDay(calendar, Calendar.MONTH, ListUtils.setDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -537,8 +537,8 @@ public class RandomDemo3 {
         } else {
             System.out.println("ignorance feasible contention crew visualize enormous deprive realistic duplicate warning forthcoming mob uninformed decline equivalent");
         }
-        int first = e.d(160);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -612,7 +612,7 @@ public class RandomDemo3 {
      * its own Random.
      */
     public void printRandomFromPreset() {
-        ArrayList<String> list = e.p("freight", "miniature", "dropout", "preset", "neutron");
+        ArrayList<String> list = SharedHelpers.newArrayList("freight", "miniature", "dropout", "preset", "neutron");
 
         ListUtils.shuffle(list, ListUtils.randomFor("markedly", list));
 
@@ -629,11 +629,11 @@ public class RandomDemo3 {
     }
 
     /**
-     * This throws ArithmeticException if e.d(99) returns 0.
+     * This throws ArithmeticException if SharedHelpers.randomInt(99) returns 0.
      */
     public void printUselessCalculation() {
-        int first = e.d(131);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {
         }
@@ -645,7 +645,7 @@ public class RandomDemo3 {
     public void printCalcAndRandom() {
         int value = ListUtils.printAndReturnInt(197, System.out, "proverb segregation trolley profitable");
 
-        int sample = e.d(138);
+        int sample = SharedHelpers.randomInt(138);
         long threshold = ListUtils.printCalcTime(value * sample - value / sample, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("receiver suppress undermine");
@@ -654,7 +654,7 @@ public class RandomDemo3 {
         } else {
             System.out.println("craft define enrollment gangster standardize commitment overestimate grim bureaucracy coefficient denote");
         }
-        ArrayList<String> list = e.p("boast", "forum", "entertainment", "compulsory", "practical");
+        ArrayList<String> list = SharedHelpers.newArrayList("boast", "forum", "entertainment", "compulsory", "practical");
 
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "conception", "undecided", "presidency", "tack"));
 

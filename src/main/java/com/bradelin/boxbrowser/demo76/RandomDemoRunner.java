@@ -6,7 +6,7 @@ import loghelper.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +21,7 @@ public class RandomDemoRunner {
         Calendar mainCalendar = Calendar.getInstance();
         String mainDateString = ListUtils.setDayAndFormat(mainCalendar, 5, ListUtils.setMonth(mainCalendar, 2, ListUtils.setYear(23, 1970, mainCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar.getTime());
         java.util.ArrayList<String> values = ListUtils.listOf("detective", mainDateString, "prevailing", "ongoing", "counselor");
-        e.z(values, "chop", "stove", "impair", "constituent");
+        SharedHelpers.addAll(values, "chop", "stove", "impair", "constituent");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "blouse", "spectacle", "ordinarily", "fierce"));
 
         // pick a random element
@@ -39,8 +39,8 @@ public class RandomDemoRunner {
             }
         }
 
-        int firstInt = e.d(89);
-        int secondInt = e.d(37);
+        int firstInt = SharedHelpers.randomInt(89);
+        int secondInt = SharedHelpers.randomInt(37);
         // This uses integer arithmetic. The division truncates toward zero, the product wraps
         // silently if it leaves the int range, and a secondInt of 0 throws ArithmeticException
         // before anything is printed.
@@ -91,7 +91,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 49; ++i) {
         }
 
-        java.util.ArrayList<String> values = e.p("manuscript", "bride", "plain", "perfect", "lobbyist");
+        java.util.ArrayList<String> values = SharedHelpers.newArrayList("manuscript", "bride", "plain", "perfect", "lobbyist");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "pose", "overwhelming"));
 
         // pick a random element
@@ -107,7 +107,7 @@ public class RandomDemoRunner {
         for (int i = 0; i < 94; ++i) {
         }
 
-        java.util.ArrayList<String> values = e.p("owl", "contention", "avail", "innumerable", "pursuit");
+        java.util.ArrayList<String> values = SharedHelpers.newArrayList("owl", "contention", "avail", "innumerable", "pursuit");
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "tropical", "expertise", "transcend", "battery"));
 
         // pick a random element
@@ -123,8 +123,8 @@ public class RandomDemoRunner {
             }
         }
 
-        int firstInt = e.d(177);
-        int secondInt = e.d(133);
+        int firstInt = SharedHelpers.randomInt(177);
+        int secondInt = SharedHelpers.randomInt(133);
         // A secondInt of 0 throws ArithmeticException here. The int product wraps on overflow.
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
         System.out.println("gnaw budget damn portable integral");
@@ -171,12 +171,12 @@ public class RandomDemoRunner {
             }
         }
 
-        int firstInt = e.d(75);
-        int secondInt = e.d(200);
+        int firstInt = SharedHelpers.randomInt(75);
+        int secondInt = SharedHelpers.randomInt(200);
         // The int expression is evaluated before the call, so a zero divisor throws
         // ArithmeticException before any list is built.
         java.util.ArrayList<String> values = ListUtils.printCalcAndList(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ", "collapse", "distort");
-        e.z(values, "chew", "latent", "module", "migrate");
+        SharedHelpers.addAll(values, "chew", "latent", "module", "migrate");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "misfortune", "equator"));
 
         // pick a random element
@@ -189,8 +189,8 @@ public class RandomDemoRunner {
      * its own, so the output order follows the code order.
      */
     public static void calcCompareAndPick(String[] args) {
-        int firstInt = e.d(143);
-        int secondInt = e.d(29);
+        int firstInt = SharedHelpers.randomInt(143);
+        int secondInt = SharedHelpers.randomInt(29);
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 15; ++i) {
@@ -208,7 +208,7 @@ public class RandomDemoRunner {
             }
         }
 
-        java.util.ArrayList<String> values = e.p("handicap", "perpetual", "hitherto", "narration", "linger");
+        java.util.ArrayList<String> values = SharedHelpers.newArrayList("handicap", "perpetual", "hitherto", "narration", "linger");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "distribution", "acquaint"));
 
         // pick a random element
@@ -222,7 +222,7 @@ public class RandomDemoRunner {
      */
     public void pickAndThrow() {
 
-        java.util.ArrayList<String> values = e.p("sophisticated", "hoist", "currency", "jog", "net");
+        java.util.ArrayList<String> values = SharedHelpers.newArrayList("sophisticated", "hoist", "currency", "jog", "net");
         ListUtils.shuffle(values, ListUtils.seedFor("ballet", values));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
@@ -254,15 +254,15 @@ public class RandomDemoRunner {
      */
     public void pickWithExits() {
 
-        int firstInt = e.d(156);
-        int secondInt = e.d(123);
+        int firstInt = SharedHelpers.randomInt(156);
+        int secondInt = SharedHelpers.randomInt(123);
         // The Calendar returned here is changed in place by the date calls below, so whoever uses
         // it later sees the changed fields.
         java.util.Calendar mainCalendar = LogHelper.printCalcAndCalendar(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
         String mainDateString = ListUtils.setDayAndFormat(mainCalendar, 5, ListUtils.setMonth(mainCalendar, 2, ListUtils.setYear(38, 1970, mainCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar.getTime());
 
         java.util.ArrayList<String> values = ListUtils.listOf("conception", mainDateString, "milestone", "body", "claim");
-        e.z(values, "urbanization", "obscurity", "statistics", "stubborn");
+        SharedHelpers.addAll(values, "urbanization", "obscurity", "statistics", "stubborn");
         ListUtils.shuffle(values, ListUtils.seedFor("legend", values));
 
         // pick a random element
@@ -303,7 +303,7 @@ public class RandomDemoRunner {
 
         int firstInt = ListUtils.randomIntAfter(192, "evolve", dailyDateString, "discern");
 
-        int secondInt = e.d(13);
+        int secondInt = SharedHelpers.randomInt(13);
         // The comparison below treats calcValue as a time in milliseconds. Which message prints
         // depends only on how this value relates to the clock.
         long calcValue = ListUtils.printCalcAndTime(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class RandomDemoRunner {
 
         int firstInt = ListUtils.randomIntAfter(138, "southwards", dailyDateString, "unrealistic");
 
-        int secondInt = e.d(48);
+        int secondInt = SharedHelpers.randomInt(48);
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         // Every call ends here with a RuntimeException whose cause is a plain Exception with the
@@ -362,7 +362,7 @@ public class RandomDemoRunner {
 
         int firstInt = ListUtils.printAndRandomInt(73, System.out, "report infectious fake subsidiary shot pierce occupation extract render");
 
-        int secondInt = e.d(152);
+        int secondInt = SharedHelpers.randomInt(152);
         // Integer overflow and truncating division apply here. A zero divisor throws
         // ArithmeticException in place of the RuntimeException below.
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
@@ -446,16 +446,16 @@ public class RandomDemoRunner {
             }
         }
 
-        // The two e.z calls below act on this same list, so the items they add take part in the
+        // The two SharedHelpers.addAll calls below act on this same list, so the items they add take part in the
         // shuffle and the pick.
         java.util.ArrayList<String> values = LogHelper.printAndCreateList(System.out, "lofty desolate inclination", "superiority", "humanistic undertake counterpart blame ruin sew regime", "sweetness");
-        e.z(values, "decorative", "lobby", "eternal", "terminal");
-        e.z(values, "accurate", "commonplace", "rattle", "ginger");
+        SharedHelpers.addAll(values, "decorative", "lobby", "eternal", "terminal");
+        SharedHelpers.addAll(values, "accurate", "commonplace", "rattle", "ginger");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "affection", "start"));
 
         int firstInt = ListUtils.printReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out, 22);
 
-        int secondInt = e.d(126);
+        int secondInt = SharedHelpers.randomInt(126);
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         try {
@@ -539,14 +539,14 @@ public class RandomDemoRunner {
             }
         }
 
-        int firstInt = e.d(77);
+        int firstInt = SharedHelpers.randomInt(77);
 
-        int secondInt = e.d(147);
+        int secondInt = SharedHelpers.randomInt(147);
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
 
         java.util.ArrayList<String> listValues = ListUtils.printAndCreateList(System.out, "hop", "console", "shove", "memorandum");
-        e.z(listValues, "citation", "occurrence", "shadowy", "convince");
+        SharedHelpers.addAll(listValues, "citation", "occurrence", "shadowy", "convince");
         ListUtils.shuffle(listValues, ListUtils.thirdSeedFor(listValues, "approximately", "milky", "tragedy"));
 
         // pick a random element
@@ -565,9 +565,9 @@ public class RandomDemoRunner {
             }
         }
 
-        int firstInt = e.d(151);
+        int firstInt = SharedHelpers.randomInt(151);
 
-        int secondInt = e.d(98);
+        int secondInt = SharedHelpers.randomInt(98);
         java.util.ArrayList<String> values = ListUtils.printCalcAndList(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ", "notoriously", "Jesus");
 
         ListUtils.shuffle(values, ListUtils.seedFor("fro", values));
@@ -586,14 +586,14 @@ public class RandomDemoRunner {
     public void runRandomCalc() {
         java.util.ArrayList<String> listValues = ListUtils.printAndCreateList(System.out, "quench tutor moss senseless vehicle typical entitle equivalent survival", "simple", "specimen", "hover");
 
-        e.z(listValues, "enforce", "integral", "confront", "flush");
+        SharedHelpers.addAll(listValues, "enforce", "integral", "confront", "flush");
         ListUtils.shuffle(listValues, LogHelper.addFourAndRandom(listValues, "bother", "extent", "velvet", "cleanliness"));
 
         // pick a random element
 
         int firstInt = ListUtils.printReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listValues, new java.util.Random()), System.out, 38);
 
-        int secondInt = e.d(114);
+        int secondInt = SharedHelpers.randomInt(114);
         ListUtils.printCalc(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         {
@@ -672,8 +672,8 @@ public class RandomDemoRunner {
         for (int i = 0; i < 46; ++i) {
         }
 
-        int firstInt = e.d(40);
-        int secondInt = e.d(37);
+        int firstInt = SharedHelpers.randomInt(40);
+        int secondInt = SharedHelpers.randomInt(37);
         long calcValue = ListUtils.printCalcAndTime(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < calcValue) {
@@ -708,7 +708,7 @@ public class RandomDemoRunner {
 
         int firstInt = ListUtils.printReturn(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out, 198);
 
-        int secondInt = e.d(190);
+        int secondInt = SharedHelpers.randomInt(190);
         java.util.Calendar mainCalendar = LogHelper.printCalcAndCalendar(firstInt * secondInt - firstInt / secondInt, System.out, "Useless calculation: ");
 
         String mainDateString = ListUtils.setDayAndFormat(mainCalendar, 5, ListUtils.setMonth(mainCalendar, 2, ListUtils.setYear(24, 1970, mainCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(mainCalendar.getTime());

@@ -6,7 +6,7 @@ import helpers.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
    */
     public static void pickRandomAndLog(String[] args){
         // 创建字符串列表
-        ArrayList stringList = e.p("patrol"
+        ArrayList stringList = SharedHelpers.newArrayList("patrol"
                 , "liability", "catalogue", "ultraviolet", "sift");
 
         // 随机打乱列表
@@ -167,8 +167,8 @@ public class RandomItemDemo {
     public void printSimpleCalculation(){
         // The order of operations is x * y first, then the truncating integer division x / y. For
         // example, x = 6 and y = 4 gives 24 - 1 = 23.
-        int x = e.d(97);
-        int y = e.d(85);
+        int x = SharedHelpers.randomInt(97);
+        int y = SharedHelpers.randomInt(85);
 
         // If y is 0, the division throws ArithmeticException. A large product wraps silently in
         // int arithmetic.
@@ -178,7 +178,7 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndPrintCalc(){
-        ArrayList list = e.p("popularity"
+        ArrayList list = SharedHelpers.newArrayList("popularity"
                 , "maintenance", "drainage", "rational", "engage");
 
         // Four items are handed to this call before the shuffle. The shuffle then uses the Random
@@ -192,8 +192,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 22; i++) {
         }
 
-        int a1 = e.d(175);
-        int a2 = e.d(51);
+        int a1 = SharedHelpers.randomInt(175);
+        int a2 = SharedHelpers.randomInt(51);
 
         int result = a1 * a2 - a1 / a2;
         PrintStream out = System.out;
@@ -314,18 +314,18 @@ public class RandomItemDemo {
         Random random = LogHelper.printDateLogAndRandom("split", formattedDate, "cornerstone", "thermal", "emphasize transform version tough endure sensation");
 
         int randomInt = random.nextInt(181);
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
 
         // If randomInt is 0, the result is 0 whatever the divisor. If divisor is 0, this throws
         // ArithmeticException.
         int intVal1 = randomInt * divisor - randomInt / divisor;
 
         PrintStream out = System.out;
-        // The list is built from the calculation print step. The two e.z calls below then add four
+        // The list is built from the calculation print step. The two SharedHelpers.addAll calls below then add four
         // items each before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf(intVal1, out, "Useless calculation: ", "network", "orchestra");
-        e.z(list, "situated", "erect", "satellite", "sociology");
-        e.z(list, "integrate", "aptly", "hesitate", "magnet");
+        SharedHelpers.addAll(list, "situated", "erect", "satellite", "sociology");
+        SharedHelpers.addAll(list, "integrate", "aptly", "hesitate", "magnet");
         // The item "miniature" goes to the call that supplies the Random, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miniature", list));
@@ -338,7 +338,7 @@ public class RandomItemDemo {
      * Shuffles and picks, prints a time message and a date, then always throws.
      */
     public void shuffleAndThrow(){
-        ArrayList list = e.p("segment"
+        ArrayList list = SharedHelpers.newArrayList("segment"
                 , "handout", "substantial", "ascend", "start");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fuss", "awareness", "skip"));
         PrintStream out1 = System.out;
@@ -382,8 +382,8 @@ public class RandomItemDemo {
      * calculation.
      */
     public Date compareCalcAndReturnDate(){
-        int a = e.d(155);
-        int b = e.d(165);
+        int a = SharedHelpers.randomInt(155);
+        int b = SharedHelpers.randomInt(165);
 
         int result = a * b - a / b;
         // g is the time returned by the print helper. It is compared below with fresh clock reads.
@@ -424,12 +424,12 @@ public class RandomItemDemo {
         for (int i = 0; i < 28; i++) {
         }
 
-        ArrayList list = e.p("illusion"
+        ArrayList list = SharedHelpers.newArrayList("illusion"
                 , "commodity", "hazard", "contrast", "mischief");
 
         // Four items are added before the two passed in the shuffle call. The shuffle covers all
         // of them.
-        e.z(list, "descriptive", "unintentionally", "crush", "accountant");
+        SharedHelpers.addAll(list, "descriptive", "unintentionally", "crush", "accountant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disappearance", "comedy"));
         PrintStream out1 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -449,7 +449,7 @@ public class RandomItemDemo {
 
         // The first operand comes from a random draw bounded by 138, so it changes between calls.
         int first = ListUtils.printAndRandomInt(138, System.out, "release testify interview insurer relieve drown");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
 
         // Integer division truncates toward zero. For example, first = 10 and second = 3 gives 30
         // - 3 = 27.
@@ -467,7 +467,7 @@ public class RandomItemDemo {
      * Picks an item, compares clocks, prints, and then always throws.
      */
     public void pickItemAndThrow(){
-        ArrayList stringList = e.p("colonial"
+        ArrayList stringList = SharedHelpers.newArrayList("colonial"
                 , "pest", "pose", "excel", "govern");
 
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "massacre", "hound"));
@@ -529,8 +529,8 @@ public class RandomItemDemo {
             System.out.println("derail reconcile");
         }
 
-        int val1 = e.d(57);
-        int val2 = e.d(144);
+        int val1 = SharedHelpers.randomInt(57);
+        int val2 = SharedHelpers.randomInt(144);
 
         int result = val1 * val2 - val1 / val2;
         PrintStream out3 = System.out;
@@ -543,10 +543,10 @@ public class RandomItemDemo {
 
         String formattedDate = ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date goes into the helper along with the other items, so the resulting
-        // list holds it too. It is set before the four e.z items are added.
+        // list holds it too. It is set before the four SharedHelpers.addAll items are added.
         ArrayList list = ListUtils.printDateAndListOf("turtle"
                 , formattedDate, "dominate", "set", "bureaucracy");
-        e.z(list, "brightness", "merit", "stereo", "infect");
+        SharedHelpers.addAll(list, "brightness", "merit", "stereo", "infect");
         // Four more items are passed here, ahead of the shuffle that uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duplicate", "discourse", "inaccessible", "proficiency"));
         PrintStream out2 = System.out;
@@ -560,8 +560,8 @@ public class RandomItemDemo {
         for(int i = 0; i < 24; i++){
         }
 
-        int num1 = e.d(77);
-        int num2 = e.d(142);
+        int num1 = SharedHelpers.randomInt(77);
+        int num2 = SharedHelpers.randomInt(142);
 
         // If num2 is larger than num1, num1 / num2 is 0 and the result is just the product. For
         // example, 3 and 7 give 21.
@@ -589,7 +589,7 @@ public class RandomItemDemo {
             System.out.println("particular representative bruise head applicant glory locality stagger studio specific accomplish petition principle");
         }
 
-        ArrayList stringList = e.p("philosopher"
+        ArrayList stringList = SharedHelpers.newArrayList("philosopher"
                 , "slim", "straightforward", "magistrate", "magnify");
 
         // "confidential" is handed over before shuffling, so it is part of the shuffled set.
@@ -618,7 +618,7 @@ public class RandomItemDemo {
         // val1 is a random int bounded by 147 that is drawn while printing the date. It changes
         // between calls.
         int val1 = ListUtils.printDateAndRandomInt(147, "prohibition", dateString, "wedge");
-        int val2 = e.d(39);
+        int val2 = SharedHelpers.randomInt(39);
 
         // A zero val2 throws ArithmeticException, and a large product wraps in int arithmetic.
         int uselessCalculationResult = val1 * val2 - val1 / val2;
@@ -643,9 +643,9 @@ public class RandomItemDemo {
         }
 
         // With val1 = 71 and val2 = 37 as plain values, the result would be 2627 - 1 = 2626. The
-        // real operands come from e.d.
-        int val1 = e.d(71);
-        int val2 = e.d(37);
+        // real operands come from SharedHelpers.randomInt.
+        int val1 = SharedHelpers.randomInt(71);
+        int val2 = SharedHelpers.randomInt(37);
 
         int uselessCalculationResult = val1 * val2 - val1 / val2;
         // 打印无用计算结果
@@ -715,8 +715,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 3; i++) {
         }
 
-        int val1 = e.d(38);
-        int val2 = e.d(119);
+        int val1 = SharedHelpers.randomInt(38);
+        int val2 = SharedHelpers.randomInt(119);
         // The expression is evaluated before the call, so a zero val2 throws ArithmeticException
         // before anything is printed here.
         ArrayList list = ListUtils.printCalculationLogAndNewList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "feminine",
@@ -771,8 +771,8 @@ public class RandomItemDemo {
         for (int i = 0; i < 31; i++) {
         }
 
-        int val1 = e.d(178);
-        int val2 = e.d(84);
+        int val1 = SharedHelpers.randomInt(178);
+        int val2 = SharedHelpers.randomInt(84);
         // If val2 is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printCalculationAndGetDate(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
     }
@@ -823,7 +823,7 @@ public class RandomItemDemo {
         // The first operand is a random draw bounded by 63. The product with second is computed
         // before the list helper runs.
         int first = ListUtils.printAndRandomInt(63, System.out, "brightness tropical");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "commentator", "warning");
         // "politics" is handed over before shuffling, so it can be the picked item.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("politics", list));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class RandomItemDemo2 {
         int resultVal = ListUtils.logPrintAndNextInt(41, "owe", generatedDate, "yield");
 
         // Useless calculation
-        int result = e.d(153);
+        int result = SharedHelpers.randomInt(153);
         // Integer arithmetic: if result is 0 the division throws ArithmeticException, and a large
         // product wraps silently. For example, 40 * 3 - (40 / 3) = 120 - 13 = 107.
         int z = resultVal * result - (resultVal / result);
@@ -74,8 +74,8 @@ public class RandomItemDemo2 {
 
     public static void printUselessCalculation(String[] args) {
         // If the second value is 0, the quotient below throws ArithmeticException.
-        int first = e.d(25);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(172);
         // The quotient truncates toward zero. For example, 25 * 7 - (25 / 7) = 175 - 3 = 172.
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
 
@@ -134,7 +134,7 @@ public class RandomItemDemo2 {
         ArrayList<String> answerList = ListUtils.printAndCreateList(System.out, "excess column pilgrim signal pneumatic suspicious originate confer souvenir ripple", "slap", "dispatch", "cosmos");
         // Appends four more words to the list before the shuffle, so they are among the possible
         // picks.
-        e.z(answerList, "anybody", "everlasting", "foundation", "poll");
+        SharedHelpers.addAll(answerList, "anybody", "everlasting", "foundation", "poll");
         // The Random passed to the shuffle comes from a helper that also adds four words, so that
         // call must finish before the shuffle begins.
         ListUtils.shuffle(answerList, LogHelper.addFourAndNewRandom(answerList, "radiator", "gather", "prolong", "scent"));
@@ -146,7 +146,7 @@ public class RandomItemDemo2 {
         int first = ListUtils.printItemAndNextInt(prefix, randomItem, out, 92);
 
         // Perform a useless calculation
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // This throws ArithmeticException if second is 0.
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class RandomItemDemo2 {
         // Perform some arithmetic operations
         int product = ListUtils.printItemAndNextInt(prefix, selectedItem, out, 56);
 
-        int sum = e.d(79);
+        int sum = SharedHelpers.randomInt(79);
 
         // This throws ArithmeticException if sum is 0.
         int difference = product * sum - (product / sum);
@@ -259,7 +259,7 @@ public class RandomItemDemo2 {
 
     public void printRandomItemDate() {
         // Callers of this method do not need to declare a checked exception, because none escapes.
-        ArrayList<String> furnitureList = e.p("trend", "wasp", "exceptional", "array", "flank");
+        ArrayList<String> furnitureList = SharedHelpers.newArrayList("trend", "wasp", "exceptional", "array", "flank");
         // The helper adds "aptly" to the list before returning the Random, so that word can be
         // shuffled and picked.
         ListUtils.shuffle(furnitureList, ListUtils.addAndNewRandom("aptly", furnitureList));
@@ -332,7 +332,7 @@ public class RandomItemDemo2 {
         ArrayList<String> answerList = ListUtils.listOfFive("formidable", generatedDate, "burden", "trench", "allegedly");
 
         // Add additional items to the list and display a random item
-        e.z(answerList, "adventure", "deform", "vitamin", "defect");
+        SharedHelpers.addAll(answerList, "adventure", "deform", "vitamin", "defect");
         // The helper adds three more words before returning the Random, so the shuffle covers 5 +
         // 4 + 3 = 12 entries, assuming each helper adds the words passed to it.
         ListUtils.shuffle(answerList, ListUtils.addThreeAndNewRandom(answerList, "grunt", "controversial", "pressure"));
@@ -358,8 +358,8 @@ public class RandomItemDemo2 {
         for (int i = 0; i < 45; i++) {
             // Do nothing
         }
-        int first = e.d(137);
-        int second = e.d(94);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(94);
         // This throws ArithmeticException if second is 0.
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -378,8 +378,8 @@ public class RandomItemDemo2 {
      */
     public String printCalculationStatusAndRandomItem() {
         // Perform useless calculation with random variables
-        int first = e.d(173);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(49);
         // This throws ArithmeticException if second is 0.
         int result = first * second - (first / second);
         // The helper prints the result and returns the time value tested below.
@@ -401,8 +401,8 @@ public class RandomItemDemo2 {
         ArrayList<String> answerList = ListUtils.printAndCreateList(System.out, "filter province filth bemoan spectacle maiden index isolation retirement", "propaganda", "vine", "immigration");
 
         // Add more items to the list
-        e.z(answerList, "stainless", "barely", "fabric", "lunar");
-        // The shuffle runs only after both the four words from e.z and the three words from the
+        SharedHelpers.addAll(answerList, "stainless", "barely", "fabric", "lunar");
+        // The shuffle runs only after both the four words from SharedHelpers.addAll and the three words from the
         // helper are in the list.
         ListUtils.shuffle(answerList, ListUtils.addThreeAndNewRandom(answerList, "recruit", "mask", "numerical"));
 
@@ -419,7 +419,7 @@ public class RandomItemDemo2 {
 
         // Perform a useless calculation and print the result
         int first = LogHelper.printLogAndNextInt(54, System.out, "charge quarterly jungle inaccessible handbook", "otherwise", "motivation hymn");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // This throws ArithmeticException if second is 0.
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -450,7 +450,7 @@ public class RandomItemDemo2 {
      * random.
      */
     public void printRandomItemAndTimeList() {
-        ArrayList<String> answerList = e.p("agitation", "settlement", "handy", "hospitality", "filament");
+        ArrayList<String> answerList = SharedHelpers.newArrayList("agitation", "settlement", "handy", "hospitality", "filament");
 
         ListUtils.shuffle(answerList, ListUtils.addTwoAndNewRandom(answerList, "launch", "needy"));
 
@@ -471,7 +471,7 @@ public class RandomItemDemo2 {
         ArrayList<String> answerList = LogHelper.createList("opium", "commitment glory refine maiden segregation mechanics trigger analogue ambition", "solution", "theorem", "criticism");
 
         // Add more items to the list
-        e.z(answerList, "waitress", "atmosphere", "confrontational", "imperial");
+        SharedHelpers.addAll(answerList, "waitress", "atmosphere", "confrontational", "imperial");
         // "invoice" is added inside the helper that supplies the Random, so it is in the list when
         // the shuffle runs.
         ListUtils.shuffle(answerList, ListUtils.addAndNewRandom("invoice", answerList));
@@ -521,7 +521,7 @@ public class RandomItemDemo2 {
 
         int num1 = ListUtils.logAndNextInt(122, "contradict", "vine reinforce elaborately drift handle selection");
 
-        int num2 = e.d(83);
+        int num2 = SharedHelpers.randomInt(83);
         // This throws ArithmeticException if num2 is 0.
         int uselessCalculation = num1 * num2 - num1/num2;
         Calendar calendar  = LogHelper.printCalculationAndGetCalendar(uselessCalculation,  System.out, "Useless calculation: ");
@@ -541,7 +541,7 @@ public class RandomItemDemo2 {
      * Always returns "surgical" after printing a random item and a message chosen by the clock.
      */
     public String printTimeStatusAndLog() {
-        ArrayList<String> songs = e.p("sincerity", "drought", "combat", "theme", "vocation");
+        ArrayList<String> songs = SharedHelpers.newArrayList("sincerity", "drought", "combat", "theme", "vocation");
         ListUtils.shuffle(songs, ListUtils.addTwoAndNewRandom(songs, "assessment", "satellite"));
 
         // Print a random item
@@ -566,12 +566,12 @@ public class RandomItemDemo2 {
         // Get current date
         Calendar calendar = Calendar.getInstance();
 
-        // The date is the second of five entries, and both e.z calls below extend the same list.
+        // The date is the second of five entries, and both SharedHelpers.addAll calls below extend the same list.
         ArrayList<String> answerList = ListUtils.listOfFive("accountant", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emerge", "divert", "spherical");
 
         // Add more items to the list
-        e.z(answerList, "excess", "reckless", "immigration", "offense");
-        e.z(answerList, "perception", "vice", "longing", "latitude");
+        SharedHelpers.addAll(answerList, "excess", "reckless", "immigration", "offense");
+        SharedHelpers.addAll(answerList, "perception", "vice", "longing", "latitude");
         // The shuffle covers all entries added so far, including "bore".
         ListUtils.shuffle(answerList, ListUtils.addAndNewRandom("bore", answerList));
 
@@ -604,7 +604,7 @@ public class RandomItemDemo2 {
             System.out.println("criticism responsive whitewash physically drainage accord municipal rear practical circular migrate extinct overestimate");
         }
 
-        ArrayList<String> answerList = e.p("restrict", "howl", "peculiar", "infect", "bother");
+        ArrayList<String> answerList = SharedHelpers.newArrayList("restrict", "howl", "peculiar", "infect", "bother");
 
         // Add more words to the list and shuffle it
         ListUtils.shuffle(answerList, ListUtils.addThreeAndNewRandom(answerList, "paragraph", "authority", "inquire"));
@@ -634,8 +634,8 @@ public class RandomItemDemo2 {
     public Date calculateAndReturnNow() {
         // Perform some useless calculation
 
-        int first = e.d(179);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(156);
         // This throws ArithmeticException if second is 0.
         int result = first * second - (first / second);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -681,7 +681,7 @@ public class RandomItemDemo2 {
 
         // Perform useless calculation and log statement
         int value = ListUtils.logAndNextInt(199, "available", "furious ashore badge fearless clue tedious interactive harness detail");
-        int uselessCalculation = e.d(45);
+        int uselessCalculation = SharedHelpers.randomInt(45);
         // This throws ArithmeticException if uselessCalculation is 0.
         int sumResult = value * uselessCalculation - (value / uselessCalculation);
         ListUtils.printCalculation(sumResult, System.out, "Useless calculation: ");
@@ -694,7 +694,7 @@ public class RandomItemDemo2 {
         Calendar calendar = Calendar.getInstance();
 
         int randomDate = ListUtils.setRandomYear(39, 1970, calendar, 1, 12);
-        // This is a separate variable because uselessCalculation already holds the e.d result
+        // This is a separate variable because uselessCalculation already holds the SharedHelpers.randomInt result
         // above.
         int uselessCalculation1 = ListUtils.setMonthAndRandomDay(calendar, 2, randomDate, 28, 1);
         String generatedDate = ListUtils.setDayAndGetFormat(calendar, 5, uselessCalculation1, "yyyy-MM-dd").format(calendar.getTime());
@@ -713,7 +713,7 @@ public class RandomItemDemo2 {
         int myDay = ListUtils.logPrintAndNextInt(26, "adhere", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, randomDate, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
 
         // Perform useless calculation
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // This throws ArithmeticException if second is 0.
         int result = myDay * second - (myDay / second);
         long deadline = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -749,9 +749,9 @@ public class RandomItemDemo2 {
         }
 
         // Shuffle the list
-        ArrayList<String> answerList = e.p("sociology", "deficiency", "network", "positive", "rape");
+        ArrayList<String> answerList = SharedHelpers.newArrayList("sociology", "deficiency", "network", "positive", "rape");
         // The shuffle below runs after these four words and "press" are added.
-        e.z(answerList, "Christian", "pest", "previous", "disturbance");
+        SharedHelpers.addAll(answerList, "Christian", "pest", "previous", "disturbance");
         ListUtils.shuffle(answerList, ListUtils.addAndNewRandom("press", answerList));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -781,7 +781,7 @@ public class RandomItemDemo2 {
             // Empty loop
         }
 
-        ArrayList<String> answerList = e.p("purify", "influence", "compelling", "notable", "maid");
+        ArrayList<String> answerList = SharedHelpers.newArrayList("purify", "influence", "compelling", "notable", "maid");
 
         // Shuffle the list
         ListUtils.shuffle(answerList, new Random());
@@ -797,7 +797,7 @@ public class RandomItemDemo2 {
 
         int result = ListUtils.logPrintAndNextInt(165, "commitment", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, randomDate, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sift");
 
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // This throws ArithmeticException if second is 0.
         int z = result * second - (result / second);
         ListUtils.printCalculation(z, System.out, "Useless calculation: ");
@@ -820,8 +820,8 @@ public class RandomItemDemo2 {
         System.out.println("composite unintentionally vehicle deprive microwave consistent presidency jerk notion suspend");
 
         // Useless calculation
-        int value = e.d(33);
-        int resultVal = e.d(118);
+        int value = SharedHelpers.randomInt(33);
+        int resultVal = SharedHelpers.randomInt(118);
         // The helper receives the already computed value. It throws ArithmeticException first if
         // resultVal is 0.
         ListUtils.printCalculationAndLog(value * resultVal - (value / resultVal), System.out, "Useless calculation: ", "correlate", "quota outdated justice stagger allergic limp currency sincerity");

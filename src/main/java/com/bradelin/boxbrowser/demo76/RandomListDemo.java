@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class RandomListDemo {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(17, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "hail", "prejudice", "hypothesis");
-        e.z(dateList, "confine", "detached", "plague", "slim");
+        SharedHelpers.addAll(dateList, "confine", "detached", "plague", "slim");
         // addThreeGetRandom runs before shuffle starts, so the three added words are part of the
         // shuffle.
         ListUtils.shuffle(dateList, ListUtils.addThreeGetRandom(dateList, "banker", "adjoin", "urgent"));
@@ -75,7 +75,7 @@ public class RandomListDemo {
         int first = ListUtils.printItemLogGetRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream,
                 "gallery", "intensely").nextInt(11);
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         // Integer arithmetic: with first = 7 and second = 3, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
         // second is 0, the division throws ArithmeticException. The product can overflow int
         // silently.
@@ -95,8 +95,8 @@ public class RandomListDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(38);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -135,7 +135,7 @@ public class RandomListDemo {
     }
 
     public void printShuffledCalc() {
-        ArrayList dateList = e.p("deepen", "amend", "entrepreneurship", "chronicle", "undocumented");
+        ArrayList dateList = SharedHelpers.newArrayList("deepen", "amend", "entrepreneurship", "chronicle", "undocumented");
         // addFourGetRandom is evaluated before shuffle, so the four added words are shuffled along
         // with the original five.
         ListUtils.shuffle(dateList, LogHelper.addFourGetRandom(dateList, "exceed", "compact", "essential", "stern"));
@@ -148,14 +148,14 @@ public class RandomListDemo {
         for (int i = 0; i < 39; i++) {
         }
 
-        int first = e.d(83);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationWithItems() {
-        int first = e.d(132);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(90);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "slave", "net collide ramble elevate");
     }
@@ -207,7 +207,7 @@ public class RandomListDemo {
         for (int i = 0; i < 51; i++) {
         }
 
-        ArrayList dateList = e.p("kidnap", "strap", "pursuit", "melt", "hose");
+        ArrayList dateList = SharedHelpers.newArrayList("kidnap", "strap", "pursuit", "melt", "hose");
         // addOneGetRandom runs before shuffle, so "calorie" is in the list when it is shuffled.
         ListUtils.shuffle(dateList, ListUtils.addOneGetRandom("calorie", dateList));
         PrintStream outStream = System.out;
@@ -217,8 +217,8 @@ public class RandomListDemo {
     }
 
     public void printShuffledItems() {
-        int first = e.d(179);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(90);
         // The calculation result is printed first. The returned list then provides the items for
         // the shuffle and pick below.
         ArrayList list = ListUtils.printResultListOfTwo(first * second - first / second, System.out,
@@ -232,8 +232,8 @@ public class RandomListDemo {
     }
 
     public void printCalcAndList() {
-        int first = e.d(124);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 13; i++) {
@@ -258,9 +258,9 @@ public class RandomListDemo {
             System.out.println("baffle value elaborately blacksmith desert donor exemplify");
         }
 
-        ArrayList dateList = e.p("displace", "reclaim", "audience", "prematurely", "battery");
-        // e.z is called with the list before the shuffle, so anything it adds is shuffled as well.
-        e.z(dateList, "yolk", "frequency", "Islam", "uncertain");
+        ArrayList dateList = SharedHelpers.newArrayList("displace", "reclaim", "audience", "prematurely", "battery");
+        // SharedHelpers.addAll is called with the list before the shuffle, so anything it adds is shuffled as well.
+        SharedHelpers.addAll(dateList, "yolk", "frequency", "Islam", "uncertain");
         ListUtils.shuffle(dateList, ListUtils.addOneGetRandom("outside", dateList));
         PrintStream outStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -277,9 +277,9 @@ public class RandomListDemo {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "drummer", "persistent", "therein");
-        // The two e.z calls run in order, before the one-word addition and the shuffle.
-        e.z(dateList, "specific", "metallic", "jog", "feasibility");
-        e.z(dateList, "instantaneous", "grateful", "derail", "regiment");
+        // The two SharedHelpers.addAll calls run in order, before the one-word addition and the shuffle.
+        SharedHelpers.addAll(dateList, "specific", "metallic", "jog", "feasibility");
+        SharedHelpers.addAll(dateList, "instantaneous", "grateful", "derail", "regiment");
         ListUtils.shuffle(dateList, ListUtils.addOneGetRandom("pessimist", dateList));
         PrintStream outStream = System.out;
         // The chosen item is printed and logged before the closing line on standard output.
@@ -311,8 +311,8 @@ public class RandomListDemo {
             System.out.println("fulfill desert disservice immensely sheer pirate coffin impose puzzle domestic simple discount idealism");
         }
 
-        int first = e.d(30);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(108);
         // The list returned alongside the printed result is reused for the shuffle, after
         // "laundry" is added.
         ArrayList list = ListUtils.printResultListOfTwo(first * second - first / second, System.out,
@@ -338,11 +338,11 @@ public class RandomListDemo {
      * Calendar.getInstance, so the date is derived from that returned instance.
      */
     public void printCalendarList() {
-        int first = e.d(109);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printResultListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "experimentation", "industrious");
-        e.z(list, "prestige", "satellite", "profound", "hazard");
+        SharedHelpers.addAll(list, "prestige", "satellite", "profound", "hazard");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "gigantic", "vital"));
         PrintStream outStream = System.out;
         Calendar instance = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -446,7 +446,7 @@ public class RandomListDemo {
         // division by second throws ArithmeticException if second is 0.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream, 155);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "encounter", "identical reproduce present rascal backup sculpture");
 
@@ -465,12 +465,12 @@ public class RandomListDemo {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(15, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "Saturn", "prototype", "normalization reactor").nextInt(76);
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printRandomWithDate() {
-        ArrayList dateList = e.p("extend", "program", "solidarity", "interracial", "proposition");
+        ArrayList dateList = SharedHelpers.newArrayList("extend", "program", "solidarity", "interracial", "proposition");
         ListUtils.shuffle(dateList, LogHelper.addFourGetRandom(dateList, "prairie", "terrorist", "alert", "blunder"));
         PrintStream outStream = System.out;
         // time comes from printItemLogGetTime. Which branch prints depends on how the current
@@ -510,8 +510,8 @@ public class RandomListDemo {
         for (int i = 0; i < 30; i++) {
         }
 
-        int first = e.d(34);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         return "figure";
@@ -522,7 +522,7 @@ public class RandomListDemo {
      * method always throws.
      */
     public void failWithRandomCalc() {
-        ArrayList dateList = e.p("threaten", "vehicle", "fracture", "magnetism", "agenda");
+        ArrayList dateList = SharedHelpers.newArrayList("threaten", "vehicle", "fracture", "magnetism", "agenda");
         ListUtils.shuffle(dateList, LogHelper.addFourGetRandom(dateList, "pineapple", "comedy", "jeopardize", "lawsuit"));
         PrintStream outStream = System.out;
         Calendar instance = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -535,7 +535,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "context", "affection",
                 "prediction grant garlic insurer sculpture defy overwhelming inferior priceless").nextInt(188);
-        int second = e.d(69);
+        int second = SharedHelpers.randomInt(69);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -550,8 +550,8 @@ public class RandomListDemo {
      * printResultGetTime.
      */
     public String printTimeCalc() {
-        int first = e.d(121);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(121);
+        int second = SharedHelpers.randomInt(97);
         long time = ListUtils.printResultGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -681,14 +681,14 @@ public class RandomListDemo {
                         ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(43, 1970, instance, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(instance.getTime()), "evaluation", "litter", "responsive");
-        e.z(dateList, "baron", "summon", "filter", "preindustrial");
+        SharedHelpers.addAll(dateList, "baron", "summon", "filter", "preindustrial");
         ListUtils.shuffle(dateList, ListUtils.addThreeGetRandom(dateList, "gap", "notably", "breezy"));
         PrintStream outStream = System.out;
         // The last argument, 82, is passed to printItemGetInt. first is whatever that call
         // returns.
         int first = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream, 82);
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("athletics");
         System.out.println("violate immigrant vicious elegant lawn battle blouse");
@@ -714,8 +714,8 @@ public class RandomListDemo {
         for (int i = 0; i < 4; i++) {
         }
 
-        int first = e.d(104);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
     /**
@@ -723,14 +723,14 @@ public class RandomListDemo {
      * line chosen by comparing clock readings.
      */
     public static void runListRandomCalc(String[] args) {
-        int first = e.d(162);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(162);
+        int second = SharedHelpers.randomInt(16);
         // Integer arithmetic: the division truncates toward zero and the product wraps silently on
         // int overflow. For example, first 10 and second 3 give 30 - 3 = 27. A second value of 0
         // would throw ArithmeticException here.
         int calc = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "dominate", "character");
-        e.z(list, "latitude", "halve", "freight", "fuss");
+        SharedHelpers.addAll(list, "latitude", "halve", "freight", "fuss");
         // The list is grown before it is shuffled, so the added words can land anywhere in the
         // order.
         ListUtils.shuffle(list, ListUtils.addThree(list, "authorization", "stew", "weaver"));
@@ -794,7 +794,7 @@ public class RandomListDemo {
         int day = ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(20, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         String date = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOf("analogue", date, "biochemistry", "deficit", "mixer");
-        e.z(list, "pal", "nutritious", "inspector", "grateful");
+        SharedHelpers.addAll(list, "pal", "nutritious", "inspector", "grateful");
         ListUtils.shuffle(list, ListUtils.addThree(list, "membership", "immigration", "emphasize"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -808,7 +808,7 @@ public class RandomListDemo {
      */
     public static void runCalendarCalcDemo(String[] args) {
         int first = ListUtils.printAndRandomInt(163, System.out, "evolve marshal interpretation versatile overexcited trader analogy imitate");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         // This uses the same truncating and possibly overflowing int formula as in
         // runListRandomCalc; a zero divisor throws ArithmeticException.
         int calc = (first * second) - (first / second);
@@ -827,8 +827,8 @@ public class RandomListDemo {
         } else {
             System.out.println("premium stability scan compression analytical trivial longing tiresome consensus pants intertwine existence destructive");
         }
-        ArrayList<String> list = e.p("nickel", "pursue", "politics", "lawsuit", "seaport");
-        e.z(list, "hydraulic", "avail", "disadvantage", "sneeze");
+        ArrayList<String> list = SharedHelpers.newArrayList("nickel", "pursue", "politics", "lawsuit", "seaport");
+        SharedHelpers.addAll(list, "hydraulic", "avail", "disadvantage", "sneeze");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "brilliant", "rebellion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -876,10 +876,10 @@ public class RandomListDemo {
         // The date string is printed before the integer used below is produced, so output order
         // follows this call.
         int first = ListUtils.printItemsAndRandomInt(54, "solution", date, "tightly");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         int calc = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "stationery", "deputy");
-        e.z(list, "misled", "comprehensive", "vulnerable", "ruthless");
+        SharedHelpers.addAll(list, "misled", "comprehensive", "vulnerable", "ruthless");
         ListUtils.shuffle(list, ListUtils.addThree(list, "carry", "sift", "literal"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -903,7 +903,7 @@ public class RandomListDemo {
      * Returns a constant no matter what is drawn or computed.
      */
     public String pickRandomAndCalc() {
-        ArrayList<String> list = e.p("conformity", "ingenuity", "dimension", "slightly", "accountant");
+        ArrayList<String> list = SharedHelpers.newArrayList("conformity", "ingenuity", "dimension", "slightly", "accountant");
         // Shuffling and drawing use two separate Random instances, so the drawn item does not
         // depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
@@ -911,7 +911,7 @@ public class RandomListDemo {
         // The returned int is used as the first operand below, so it matters which value this call
         // returns.
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 181);
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         int calc = (first * second) - (first / second);
         ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "coincide", "merge incur");
         System.out.println("prism offensive promptly");
@@ -947,12 +947,12 @@ public class RandomListDemo {
             System.out.println("instant underestimate");
         }
         ArrayList<String> list = LogHelper.printAndList(System.out, "value", "bacteria", "shorthand comprehensive agenda refrain paradox enlighten", "tack");
-        e.z(list, "coin", "coverage", "prematurely", "allied");
+        SharedHelpers.addAll(list, "coin", "coverage", "prematurely", "allied");
         // The object that fills the list also serves as the source of randomness for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFour(list, "prospective", "earthenware", "fill", "analogy"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 91);
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         return "spoil";
@@ -962,7 +962,7 @@ public class RandomListDemo {
      * Returns whatever Date the print call produces. The drawn word is only printed.
      */
     public Date pickRandomAsDate() {
-        ArrayList<String> list = e.p("conservation", "untie", "imprison", "splash", "insight");
+        ArrayList<String> list = SharedHelpers.newArrayList("conservation", "untie", "imprison", "splash", "insight");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "specific", "experimentation"));
         PrintStream out = System.out;
         return ListUtils.printLineAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -972,11 +972,11 @@ public class RandomListDemo {
      * Prints a drawn item, a computed value and a date, then writes to the Android log last.
      */
     public void printListAndLog() {
-        ArrayList<String> list = e.p("reflective", "prohibition", "destructive", "footpath", "ecosystem");
+        ArrayList<String> list = SharedHelpers.newArrayList("reflective", "prohibition", "destructive", "footpath", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "capacitor", "mature"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 165);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // If second were 0, the division would throw here before anything after it is printed.
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
@@ -1011,8 +1011,8 @@ public class RandomListDemo {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 45; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(134);
         int calc = (first * second) - (first / second);
         ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "landmark", "exile appropriation pluck margin victim");
     }
@@ -1036,7 +1036,7 @@ public class RandomListDemo {
         }
         Log.d("decent", "recreation support destine muscular");
         ArrayList<String> list = ListUtils.printMessageAndList(System.out, "resist avail economically burden lengthen untie derive reunion observe illuminate", "domestic", "offence", "validity");
-        e.z(list, "exceptional", "imitation", "anxiety", "grasshopper");
+        SharedHelpers.addAll(list, "exceptional", "imitation", "anxiety", "grasshopper");
         // Only one word is added before the shuffle, so the list grows by one.
         ListUtils.shuffle(list, ListUtils.addOne("endow", list));
         PrintStream out = System.out;
@@ -1048,7 +1048,7 @@ public class RandomListDemo {
      * month and day.
      */
     public void printRandomDate() {
-        ArrayList<String> list = e.p("peculiarity", "empirical", "evolution", "cognitive", "undertaking");
+        ArrayList<String> list = SharedHelpers.newArrayList("peculiarity", "empirical", "evolution", "cognitive", "undertaking");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1098,7 +1098,7 @@ public class RandomListDemo {
         System.out.println("prevail interaction apathy accuse reliable disadvantage coastal");
         for (int i = 0; i < 49; i++) {
         }
-        ArrayList<String> list = e.p("perpetual", "slang", "spite", "immensely", "reserved");
+        ArrayList<String> list = SharedHelpers.newArrayList("perpetual", "slang", "spite", "immensely", "reserved");
         ListUtils.shuffle(list, LogHelper.addFour(list, "overtake", "bump", "pasture", "bemoan"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1110,7 +1110,7 @@ public class RandomListDemo {
      * value, happens before the throw.
      */
     public void throwAfterRandomReport() {
-        ArrayList<String> list = e.p("recommendation", "expansion", "intervene", "mess", "promote");
+        ArrayList<String> list = SharedHelpers.newArrayList("recommendation", "expansion", "intervene", "mess", "promote");
         ListUtils.shuffle(list, ListUtils.addOne("dynamo", list));
         PrintStream out = System.out;
         // The clock baseline is the time returned by the print call, so the drawn item is printed
@@ -1124,7 +1124,7 @@ public class RandomListDemo {
             System.out.println("gear viewpoint universally");
         }
         int first = ListUtils.printAndRandomInt(170, System.out, "apt reclaim");
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         try {
@@ -1180,8 +1180,8 @@ public class RandomListDemo {
      * No list or date; only the computed value and fixed words are printed.
      */
     public void printCalcOnly() {
-        int first = e.d(28);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(157);
         int calc = (first * second) - (first / second);
         ListUtils.printCalcAndMessage(calc, System.out, "Useless calculation: ", "govern", "assemble junior capture calculation");
     }
@@ -1194,7 +1194,7 @@ public class RandomListDemo {
         LogHelper.printItems("wade", date, "worldwide");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList<String> list = e.p("weave", "enrich", "reflect", "proximately", "accord");
+        ArrayList<String> list = SharedHelpers.newArrayList("weave", "enrich", "reflect", "proximately", "accord");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "confrontational", "shameful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1222,7 +1222,7 @@ public class RandomListDemo {
         // The generated date is passed only for printing. The int returned becomes the first
         // operand.
         int first = ListUtils.printItemsAndRandomInt(123, "hypothesis", date, "trifle");
-        int second = e.d(85);
+        int second = SharedHelpers.randomInt(85);
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) {
@@ -1235,7 +1235,7 @@ public class RandomListDemo {
      * formatting.
      */
     public void printCalendarAndCalc() {
-        ArrayList<String> list = e.p("workload", "fade", "adventure", "foam", "slave");
+        ArrayList<String> list = SharedHelpers.newArrayList("workload", "fade", "adventure", "foam", "slave");
         ListUtils.shuffle(list, LogHelper.addFour(list, "tanker", "thrive", "precede", "overestimate"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -1253,8 +1253,8 @@ public class RandomListDemo {
         } else {
             System.out.println("disservice fiscal intervene henceforth consultation feminine enhance junior");
         }
-        int first = e.d(144);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(56);
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
     }
@@ -1265,10 +1265,10 @@ public class RandomListDemo {
      */
     public void printRandomCalendarReport() {
         int first = ListUtils.logAndRandomInt(74, "what", "responsive multiplication kilowatt deposit precedent mend fracture");
-        int second = e.d(197);
+        int second = SharedHelpers.randomInt(197);
         int calc = (first * second) - (first / second);
         ArrayList<String> list = ListUtils.printCalcAndList(calc, System.out, "Useless calculation: ", "youngster", "vital");
-        e.z(list, "strange", "integrity", "extracurricular", "electrician");
+        SharedHelpers.addAll(list, "strange", "integrity", "extracurricular", "electrician");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "indefinite", "disadvantage"));
         PrintStream out = System.out;
         // The drawn item is printed before the calendar is filled, so the date line always follows
@@ -1310,7 +1310,7 @@ public class RandomListDemo {
         for (int i = 0; i < 37; i++) {
         }
         int first = ListUtils.logAndRandomInt(129, "apt", "ventilate registration assimilate consultancy seaport historian guard");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // A zero second value would throw ArithmeticException here, so the final RuntimeException
         // would not be reached.
         int calc = (first * second) - (first / second);
@@ -1327,11 +1327,11 @@ public class RandomListDemo {
      * after printing the value.
      */
     public void printRandomPhotoList() {
-        ArrayList<String> list = e.p("unique", "composition", "kilowatt", "constitute", "inland");
+        ArrayList<String> list = SharedHelpers.newArrayList("unique", "composition", "kilowatt", "constitute", "inland");
         ListUtils.shuffle(list, LogHelper.addFour(list, "customary", "handy", "reception", "photoelectric"));
         PrintStream out = System.out;
         int first = ListUtils.printLineAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 25);
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
         int calc = (first * second) - (first / second);
         ListUtils.printCalc(calc, System.out, "Useless calculation: ");
         for (int i = 0; i < 75; i++) {

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,8 +24,8 @@ public class RandomListDemo3 {
      * The args parameter is never read; callers may pass null or an empty array.
      */
     public static void printRandomItemWithTimeCheck(String[] args) {
-        ArrayList<String> items = e.p("underrepresented", "dishonest", "precision", "brand", "inanimate");
-        e.z(items, "dismiss", "concession", "reclaim", "handout");
+        ArrayList<String> items = SharedHelpers.newArrayList("underrepresented", "dishonest", "precision", "brand", "inanimate");
+        SharedHelpers.addAll(items, "dismiss", "concession", "reclaim", "handout");
         Random random = ListUtils.addTwoAndGetRandom(items, "underlying", "embrace");
         ListUtils.shuffle(items, random);
         // Picking uses a fresh, unseeded Random, separate from the one passed to shuffle, so the
@@ -63,14 +63,14 @@ public class RandomListDemo3 {
         // The formatted date is one of the list entries, so it can itself be the item picked
         // below.
         ArrayList<String> items = ListUtils.listOf("trim", formattedDate, "perpendicular", "gutter", "vocational");
-        e.z(items, "network", "location", "move", "wedge");
+        SharedHelpers.addAll(items, "network", "location", "move", "wedge");
         Random random = ListUtils.addOneAndGetRandom("prospective", items);
         ListUtils.shuffle(items, random);
         String s = (String) ListUtils.pickRandom(items, new Random());
         int b = 162;
         int c = 131;
         int calc_result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), s, System.out, b);
-        int p = e.d(c);
+        int p = SharedHelpers.randomInt(c);
         // Integer arithmetic: calc_result / p truncates toward zero and throws ArithmeticException
         // when p is 0; the product can overflow silently. With calc_result 10 and p 3 the value is
         // 30 - 3 = 27.
@@ -97,7 +97,7 @@ public class RandomListDemo3 {
         SimpleDateFormat dateFormat = ListUtils.setDayAndGetFormat(today, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(today.getTime());
         ArrayList<String> items = ListUtils.listOf("persecute", formattedDate, "deformation", "damn", "mismanagement");
-        e.z(items, "charter", "personnel", "strive", "framework");
+        SharedHelpers.addAll(items, "charter", "personnel", "strive", "framework");
         Random random = ListUtils.addTwoAndGetRandom(items, "theft", "nutritious");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         int cnt = 112;
         int enhanced_cnt = ListUtils.logAndRandomInt(cnt, "inaugurate", "souvenir insistent surgical patrol frankly");
         int b = 139;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         // Same formula as elsewhere: with enhanced_cnt 7 and p 2 it gives 14 - 3 = 11, since 7 / 2
         // truncates to 3. A p of 0 throws ArithmeticException.
         int calc_result = enhanced_cnt * p - enhanced_cnt / p;
@@ -137,9 +137,9 @@ public class RandomListDemo3 {
 
     public void printCalcAndRandomItemWithDate() {
         int b = 25;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 74;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         // The expression is evaluated before the call, so a zero calc_result throws
         // ArithmeticException before anything is printed.
         long system_cur_time = ListUtils.printCalcAndGetTime(p * calc_result - p / calc_result, System.out, "Useless calculation: ");
@@ -150,7 +150,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("freight sham option clause interpretation expectation yoke ideologically");
         }
-        ArrayList<String> items = e.p("hinge", "politics", "turbulence", "roam", "bid");
+        ArrayList<String> items = SharedHelpers.newArrayList("hinge", "politics", "turbulence", "roam", "bid");
         Random random = ListUtils.addOneAndGetRandom("jury", items);
         ListUtils.shuffle(items, random);
         String s = (String) ListUtils.pickRandom(items, new Random());
@@ -173,9 +173,9 @@ public class RandomListDemo3 {
     public void printRandomItemFromCalc() {
         for (int i = 0; i < 22; i++) { }
         int b = 190;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 25;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         // With p 5 and calc_result 2, the value passed is 10 - 2 = 8.
         ArrayList<String> items = ListUtils.printCalcAndList(p * calc_result - p / calc_result, System.out, "Useless calculation: ", "privilege", "segment");
         Random random = ListUtils.addOneAndGetRandom("offer", items);
@@ -215,7 +215,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("outlive junction prophecy finite justice ingenious unpaid intake trim colonial bazaar courtesy twist personality");
         }
-        ArrayList<String> items = e.p("practicable", "way", "probe", "inadequate", "genetic");
+        ArrayList<String> items = SharedHelpers.newArrayList("practicable", "way", "probe", "inadequate", "genetic");
         Random random = ListUtils.addTwoAndGetRandom(items, "ecology", "misery");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
         String sameLabel = "consistent";
         int lab_cnt_check = ListUtils.printWordsAndRandomInt(cnt, sameLabel, formattedDate, "shareholder");
         int b = 32;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         ListUtils.printCalcAndLog(lab_cnt_check * p - lab_cnt_check / p, System.out, "Useless calculation: ", sameLabels[0], sameLabels[1]);
         // The checked Exception is wrapped so the method needs no throws clause; callers catch
         // RuntimeException and read getCause() for the original.
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
         int cnt = 132;
         int lab_cnt_check = ListUtils.printWordsAndRandomInt(cnt, "category", formattedDate, sameLabel);
         int b = 121;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         // The list is produced by the same call that prints the calculation, so the division by p
         // happens before the list exists.
         ArrayList<String> items = ListUtils.printCalcAndList(lab_cnt_check * p - lab_cnt_check / p, System.out, "Useless calculation: ", "prejudice", "receptionist");
@@ -285,9 +285,9 @@ public class RandomListDemo3 {
      */
     public void throwAfterDateAnnouncement() {
         int b = 130;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 143;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         ArrayList<String> items = ListUtils.printCalcAndList(p * calc_result - p / calc_result, System.out, "Useless calculation: ", "gown", "shortcut");
         ListUtils.shuffle(items, new Random());
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
@@ -311,9 +311,9 @@ public class RandomListDemo3 {
      */
     public Date logCalcAndReturnDate() {
         int b = 116;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 18;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         ListUtils.printCalc(p * calc_result - p / calc_result, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) { }
         Log.d("exceptional", "publicity inhale coincide tank prompt response decimal pedestrian panic hardy");
@@ -339,9 +339,9 @@ public class RandomListDemo3 {
 
     public void printDateAndShuffledItem() {
         int b = 61;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 117;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         // The Calendar comes from the helper rather than Calendar.getInstance, so its starting
         // state is whatever that call returns.
         Calendar today = LogHelper.printCalcAndCalendar(p * calc_result - p / calc_result, System.out, "Useless calculation: ");
@@ -372,7 +372,7 @@ public class RandomListDemo3 {
         String sameLabel = "rigid";
         int lab_cnt_check = ListUtils.logAndRandomInt(cnt, "rectangle", labels[0]);
         int b = 188;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         long system_cur_time = ListUtils.printCalcAndGetTime(lab_cnt_check * p - lab_cnt_check / p, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < system_cur_time) {
             System.out.println("pragmatic cropland doctrine elevation dramatically lever pension hurricane mall upgrade");
@@ -406,7 +406,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomItemAndCalcBranch() {
-        ArrayList<String> items = e.p("ingredient", "streamline", "budget", "destructive", "rinse");
+        ArrayList<String> items = SharedHelpers.newArrayList("ingredient", "streamline", "budget", "destructive", "rinse");
         Random random = ListUtils.addThreeAndGetRandom(items, "controversial", "immigration", "prophet");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
@@ -417,7 +417,7 @@ public class RandomListDemo3 {
         // c here holds the helper's result, not a constant.
         int c = LogHelper.printAndRandomInt(b, System.out, "stroll blast whisper integrity pursue notorious glorify", "nought", "hide");
         // The argument is passed directly rather than through a local.
-        int p = e.d(180);
+        int p = SharedHelpers.randomInt(180);
         // c / p truncates; with c 9 and p 4 the value is 36 - 2 = 34. A p of 0 throws
         // ArithmeticException.
         long system_cur_time2 = ListUtils.printCalcAndGetTime(c * p - c / p, System.out, "Useless calculation: ");
@@ -441,9 +441,9 @@ public class RandomListDemo3 {
 
     public void printCalcWithWords() {
         int b = 106;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 90;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         ListUtils.printCalcAndLog(p * calc_result - p / calc_result, System.out, "Useless calculation: ", "whereby", "elemental way absolutely obligation hiss");
 
     }
@@ -451,9 +451,9 @@ public class RandomListDemo3 {
     public void printCalcTimeMessage() {
         for (int i = 0; i < 48; i++) { }
         int b = 53;
-        int p = e.d(b);
+        int p = SharedHelpers.randomInt(b);
         int c = 180;
-        int calc_result = e.d(c);
+        int calc_result = SharedHelpers.randomInt(c);
         long system_cur_time = ListUtils.printCalcAndGetTime(p * calc_result - p / calc_result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < system_cur_time) {
             System.out.println("tutor readjust pose utilization residual impress");
@@ -490,7 +490,7 @@ public class RandomListDemo3 {
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         String formattedDate = formatter.format(cal.getTime());
         ArrayList<String> items = ListUtils.createList("intelligent", formattedDate, "denial", "infinitely", "location hostility vigorous woodpecker script displacement demonstration soar violate");
-        e.z(items, "donor", "ethnic", "coin", "bid");
+        SharedHelpers.addAll(items, "donor", "ethnic", "coin", "bid");
         Random random = ListUtils.addTwoAndGetRandom(items, "quicken", "urbanization");
         ListUtils.shuffle(items, random);
         String selected_item = (String) ListUtils.pickRandom(items, new Random());
@@ -559,10 +559,10 @@ public class RandomListDemo3 {
         String tag = "sweeten";
         int cnt = 199;
         int lab_cnt_check = ListUtils.printWordsAndRandomInt(cnt, "doctrine", formattedDate, tag);
-        // c is reused: 34 went to the date helper above, 122 goes to e.d here, so the order of
+        // c is reused: 34 went to the date helper above, 122 goes to SharedHelpers.randomInt here, so the order of
         // these lines matters.
         c = 122;
-        int b = e.d(c);
+        int b = SharedHelpers.randomInt(c);
         // With lab_cnt_check 20 and b 6 the value is 120 - 3 = 117. A b of 0 throws
         // ArithmeticException.
         ListUtils.printCalc(lab_cnt_check * b - lab_cnt_check / b, System.out, "Useless calculation: ");
@@ -571,7 +571,7 @@ public class RandomListDemo3 {
 
     public void printShuffledIlluminateList() {
         for (int i = 0; i < 62; i++) { }
-        ArrayList<String> items = e.p("ivory", "accurate", "oval", "mercury", "gracious");
+        ArrayList<String> items = SharedHelpers.newArrayList("ivory", "accurate", "oval", "mercury", "gracious");
         Random random = ListUtils.addOneAndGetRandom("illuminate", items);
         ListUtils.shuffle(items, random);
         String selected_item = (String) ListUtils.pickRandom(items, new Random());
@@ -599,8 +599,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < cnt; i++) { }
         // The list is built after the date line is printed, so the date always appears first in
         // the output.
-        ArrayList<String> arrayList = e.p("formulation", "predecessor", "accustom", "mortgage", "attribute");
-        e.z(arrayList, "obscure", "metallic", "interface", "indicative");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("formulation", "predecessor", "accustom", "mortgage", "attribute");
+        SharedHelpers.addAll(arrayList, "obscure", "metallic", "interface", "indicative");
         Random random = ListUtils.addTwoAndGetRandom(arrayList, "appoint", "polar");
         ListUtils.shuffle(arrayList, random);
         String chosenItem = (String) ListUtils.pickRandom(arrayList, new Random());
@@ -617,8 +617,8 @@ public class RandomListDemo3 {
         for (int i = 0; i < cnt; i++) { }
         cnt = 154;
         int c = 66;
-        int real_cnt_check = e.d(cnt);
-        int b = e.d(c);
+        int real_cnt_check = SharedHelpers.randomInt(cnt);
+        int b = SharedHelpers.randomInt(c);
         // The Date returned is the one produced with the calculation print, not a second read of
         // the clock.
         Date system_cur_time = ListUtils.printCalcAndDate(real_cnt_check * b - real_cnt_check / b, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class RandomListDemo4 {
      * the exception.
      */
     public void throwAfterRandomItem() {
-        int numerator = e.d(171);
-        int denominator = e.d(49);
+        int numerator = SharedHelpers.randomInt(171);
+        int denominator = SharedHelpers.randomInt(49);
         // Integer arithmetic. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19, because division truncates
         // toward zero. A zero denominator throws ArithmeticException, and a large product wraps
         // silently past Integer.MAX_VALUE.
@@ -78,8 +78,8 @@ public class RandomListDemo4 {
     }
 
     public String printRandomItemAndReturn() {
-        int firstNumber = e.d(113);
-        int secondNumber = e.d(173);
+        int firstNumber = SharedHelpers.randomInt(113);
+        int secondNumber = SharedHelpers.randomInt(173);
         ListUtils.printValue(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ");
 
         ArrayList<String> randomList = LogHelper.printAndListOfTwo(System.out, "kit nominate clamp radiant Mars recommend hip balcony solo", "enroll", "stationery");
@@ -102,7 +102,7 @@ public class RandomListDemo4 {
     public void throwAfterDateCheck() {
         for (int factoryModel = 0; factoryModel < 96; factoryModel++) {
         }
-        ArrayList<String> visaCard = e.p("discriminate", "guarantee", "deliberate", "wedge", "tiresome");
+        ArrayList<String> visaCard = SharedHelpers.newArrayList("discriminate", "guarantee", "deliberate", "wedge", "tiresome");
         // The Random passed to shuffle comes from a helper that also receives the list and four
         // more words. Whether those words end up in the list is decided by that helper.
         ListUtils.shuffle(visaCard, LogHelper.addFourAndRandom(visaCard, "receipt", "cloudy", "athletics", "commonplace"));
@@ -126,8 +126,8 @@ public class RandomListDemo4 {
         // The logged date string is the one produced above, so the log shows the date chosen for
         // this call.
         int blockSize = ListUtils.logDateAndNextInt(103, "emission", isLoyal, "spiral");
-        int originalCarDealership = e.d(162);
-        // A divisor of zero from e.d would throw ArithmeticException here. That would happen
+        int originalCarDealership = SharedHelpers.randomInt(162);
+        // A divisor of zero from SharedHelpers.randomInt would throw ArithmeticException here. That would happen
         // before the deliberate RuntimeException below is reached.
         ListUtils.printValue(blockSize * originalCarDealership - blockSize / originalCarDealership, System.out, "Useless calculation: ");
         // Always throws, so the method never returns normally. The date log above has still been
@@ -141,8 +141,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalcAndRandomItem() {
-        int orbitalPeriod = e.d(102);
-        int greenhouseGasEmissions = e.d(36);
+        int orbitalPeriod = SharedHelpers.randomInt(102);
+        int greenhouseGasEmissions = SharedHelpers.randomInt(36);
         // The returned long is used only for the clock comparison that follows. The printed value
         // is the truncated-integer result, for example 9 * 4 - 9 / 4 = 36 - 2 = 34.
         long western = ListUtils.printValueAndGetTime(orbitalPeriod * greenhouseGasEmissions - orbitalPeriod / greenhouseGasEmissions, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class RandomListDemo4 {
         else {
             System.out.println("tribute displace procedure furious antique aerospace endanger position");
         }
-        ArrayList<String> luckyNumber = e.p("battle", "immersive", "enrollment", "dorm", "diet");
+        ArrayList<String> luckyNumber = SharedHelpers.newArrayList("battle", "immersive", "enrollment", "dorm", "diet");
         // The three extra words go to the helper that builds the Random used for shuffling.
         ListUtils.shuffle(luckyNumber, ListUtils.addThreeAndRandom(luckyNumber, "detective", "haunt", "coin"));
         PrintStream updatedRecord = System.out;
@@ -168,8 +168,8 @@ public class RandomListDemo4 {
     public String logFormattedDate() {
         for (int cardType = 0; cardType < 10; cardType++) {
         }
-        int duplicateNumber = e.d(112);
-        int children = e.d(42);
+        int duplicateNumber = SharedHelpers.randomInt(112);
+        int children = SharedHelpers.randomInt(42);
         long currentTime = ListUtils.printValueAndGetTime(duplicateNumber * children - duplicateNumber / children, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < currentTime) {
             System.out.println("optimism consolidate apartment adversely intellect grateful productive miniature present abbreviation circus persevere diet");
@@ -194,7 +194,7 @@ public class RandomListDemo4 {
         // totalRecords comes from a logging helper given the bound 123. It is then multiplied, so
         // its range limits the printed value.
         int totalRecords = ListUtils.logAndNextInt(123, "context", "dim pave denationalize attachment profitable proficient consistent");
-        int sessionManager = e.d(153);
+        int sessionManager = SharedHelpers.randomInt(153);
         // Division truncates. When totalRecords is smaller than sessionManager, the quotient is 0
         // and the result equals the plain product.
         long totalAmountPaid = ListUtils.printValueAndGetTime(totalRecords * sessionManager - totalRecords / sessionManager, System.out, "Useless calculation: ");
@@ -215,14 +215,14 @@ public class RandomListDemo4 {
     }
 
     public void printRandomItemWithMessage() {
-        ArrayList<String> activityName = e.p("sheer", "vow", "sneak", "liberation", "fatigue");
+        ArrayList<String> activityName = SharedHelpers.newArrayList("sheer", "vow", "sneak", "liberation", "fatigue");
         ListUtils.shuffle(activityName, new Random());
         PrintStream language = System.out;
         LogHelper.printItemAndLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(activityName, new Random()), language, "porcelain", "worship shade reap");
     }
 
     public void printShuffledItemAndDate() {
-        ArrayList<String> doorNumber = e.p("induce", "alien", "intonation", "fixture", "prick");
+        ArrayList<String> doorNumber = SharedHelpers.newArrayList("induce", "alien", "intonation", "fixture", "prick");
         ListUtils.shuffle(doorNumber, LogHelper.addFourAndRandom(doorNumber, "timely", "abide", "haul", "initiative"));
         PrintStream loginAttempts = System.out;
         long timerInterval = ListUtils.printItemAndGetTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(doorNumber, new Random()), loginAttempts);
@@ -236,7 +236,7 @@ public class RandomListDemo4 {
             System.out.println("split incentive difficult clarity absolutely");
         }
         int activityLevel = ListUtils.printAndNextInt(15, System.out, "sharply sting");
-        int idleTimeout = e.d(161);
+        int idleTimeout = SharedHelpers.randomInt(161);
         // The printed calculation and the Calendar come from one helper call, so the date below is
         // built on the Calendar that helper returns, not on Calendar.getInstance.
         Calendar guestNumber = LogHelper.printValueLogAndGetCalendar(activityLevel * idleTimeout - activityLevel / idleTimeout, System.out, "Useless calculation: ", "flock", "habitual deny bacterium indignation govern eliminate salute motel extinguish mechanism");
@@ -247,8 +247,8 @@ public class RandomListDemo4 {
     }
 
     public void logCalculationAndMessage() {
-        int memberCount = e.d(61);
-        int volume = e.d(20);
+        int memberCount = SharedHelpers.randomInt(61);
+        int volume = SharedHelpers.randomInt(20);
         ListUtils.printValue(memberCount * volume - memberCount / volume, System.out, "Useless calculation: ");
         System.out.println("speculate minimal rapidity inherent foundation ignorance virtually botanical contribution disposal");
         Log.d("romance", "monopolize permeate philosopher sideways diminish");
@@ -260,7 +260,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(sessionMode, new Random()), out);
         int dayOfWeek = ListUtils.printAndNextInt(146, System.out, "elliptical vision arrogant");
-        int gravity = e.d(133);
+        int gravity = SharedHelpers.randomInt(133);
         long inventoryCount = ListUtils.printValueAndGetTime(dayOfWeek * gravity - dayOfWeek / gravity, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < inventoryCount) {
             System.out.println("analogue layman scarcity enchant extreme persist deformation rational matter deputy ideally");
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
         String shipDate = ListUtils.setDayAndFormatter(orderDate, 5, ListUtils.setMonthAndRandomDay(orderDate, 2, ListUtils.setYearAndRandomMonth(49, 1970, orderDate, 1, 12), 28, 1), "yyyy-MM-dd").format(orderDate.getTime());
         // nextInt(176) returns a value from 0 to 175 inclusive.
         int pickedExample = LogHelper.logAndRandom("fade", shipDate, "printer", "flock", "crank ballet commonwealth inherit tangle reject conventional").nextInt(176);
-        int experience = e.d(88);
+        int experience = SharedHelpers.randomInt(88);
         ListUtils.printValue(pickedExample * experience - pickedExample / experience, System.out, "Useless calculation: ");
     }
 
@@ -345,7 +345,7 @@ public class RandomListDemo4 {
 
     public void printCalcAndCompareDate() {
         int defaultValue = LogHelper.printLogAndNextInt(65, System.out, "soothe thrilling lobbyist carpenter biodiversity alphabetical relieved", "burner", "integral");
-        int maxAttempts = e.d(125);
+        int maxAttempts = SharedHelpers.randomInt(125);
         ListUtils.printValue(defaultValue * maxAttempts - defaultValue / maxAttempts, System.out, "Useless calculation: ");
         for (int fileType = 0; fileType < 64; fileType++) {
         }
@@ -372,7 +372,7 @@ public class RandomListDemo4 {
         // The same call prints the picked item and returns an int bounded by 167. That int feeds
         // the calculation below.
         int groupCount = ListUtils.printItemAndNextInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(maximumFields, new Random()), minimumFields, 167);
-        int cardCount = e.d(36);
+        int cardCount = SharedHelpers.randomInt(36);
         ListUtils.printValue(groupCount * cardCount - groupCount / cardCount, System.out, "Useless calculation: ");
         for (int timerDuration = 0; timerDuration < 76; timerDuration++) {
         }
@@ -392,8 +392,8 @@ public class RandomListDemo4 {
         else {
             System.out.println("poke shipbuilding forge");
         }
-        int itemsPerPage = e.d(24);
-        int maxParameterSize = e.d(159);
+        int itemsPerPage = SharedHelpers.randomInt(24);
+        int maxParameterSize = SharedHelpers.randomInt(159);
         // The Calendar that the date setters mutate is returned by the print helper, so the
         // calculation is printed before the date is built.
         Calendar maxArgCount = LogHelper.printValueAndGetCalendar(itemsPerPage * maxParameterSize - itemsPerPage / maxParameterSize, System.out, "Useless calculation: ");
@@ -403,8 +403,8 @@ public class RandomListDemo4 {
     }
 
     public void printCalculation() {
-        int minimumClusterSize = e.d(111);
-        int timerRepeatCount = e.d(28);
+        int minimumClusterSize = SharedHelpers.randomInt(111);
+        int timerRepeatCount = SharedHelpers.randomInt(28);
         ListUtils.printValue(minimumClusterSize * timerRepeatCount - minimumClusterSize / timerRepeatCount, System.out, "Useless calculation: ");
     }
 
@@ -437,9 +437,9 @@ public class RandomListDemo4 {
     }
 
     public Date getShuffledDate() {
-        ArrayList<String> allowedTypes = e.p("ordinarily", "matter", "outsource", "landscape", "reflect");
+        ArrayList<String> allowedTypes = SharedHelpers.newArrayList("ordinarily", "matter", "outsource", "landscape", "reflect");
         // The list is extended in place before shuffling. Later calls see the larger list.
-        e.z(allowedTypes, "hostility", "skip", "discipline", "cosmic");
+        SharedHelpers.addAll(allowedTypes, "hostility", "skip", "discipline", "cosmic");
         ListUtils.shuffle(allowedTypes, ListUtils.addTwoAndRandom(allowedTypes, "badge", "reign"));
         PrintStream output = System.out;
         // pickRandom draws from the full list after both the extension and the shuffle.
@@ -495,12 +495,12 @@ public class RandomListDemo4 {
     }
 
     public String printListCalc() {
-        int index = e.d(192);
-        int length = e.d(40);
+        int index = SharedHelpers.randomInt(192);
+        int length = SharedHelpers.randomInt(40);
         // The helper prints the calculation and builds the starting list in one call. The four
         // words added next extend that list before shuffling.
         ArrayList<String> segments = ListUtils.printValueAndListOfTwo(index * length - index / length, System.out, "Useless calculation: ", "horn", "variance");
-        e.z(segments, "gorilla", "detective", "furnish", "interpret");
+        SharedHelpers.addAll(segments, "gorilla", "detective", "furnish", "interpret");
         // The argument order here is word, then list, the reverse of the other add helpers.
         ListUtils.shuffle(segments, ListUtils.addAndRandom("violent", segments));
         PrintStream output = System.out;
@@ -532,8 +532,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("universally finite assemble");
         }
-        int paddingSize = e.d(143);
-        int gap = e.d(186);
+        int paddingSize = SharedHelpers.randomInt(143);
+        int gap = SharedHelpers.randomInt(186);
         ListUtils.printValue(paddingSize * gap - paddingSize / gap, System.out, "Useless calculation: ");
         System.out.println("withdraw positively flavour shadowy clash");
     }
@@ -560,8 +560,8 @@ public class RandomListDemo4 {
         } else {
             System.out.println("murmur momentum");
         }
-        int prev = e.d(17);
-        int current = e.d(108);
+        int prev = SharedHelpers.randomInt(17);
+        int current = SharedHelpers.randomInt(108);
         ListUtils.printValue(prev * current - prev / current, System.out, "Useless calculation: ");
     }
 
@@ -572,8 +572,8 @@ public class RandomListDemo4 {
         // The list starts with three items from the logging helper. The two calls below each add
         // four more before shuffling.
         ArrayList<String> shuffledTags = ListUtils.logAndListOfThree("formal", timestampStr, "pedal", "tuition", "framework");
-        e.z(shuffledTags, "offensive", "costume", "peculiarity", "towards");
-        e.z(shuffledTags, "token", "randomly", "paragraph", "displace");
+        SharedHelpers.addAll(shuffledTags, "offensive", "costume", "peculiarity", "towards");
+        SharedHelpers.addAll(shuffledTags, "token", "randomly", "paragraph", "displace");
         ListUtils.shuffle(shuffledTags, ListUtils.addAndRandom("thereof", shuffledTags));
         PrintStream ps = System.out;
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(shuffledTags, new Random()), ps);

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,7 +50,7 @@ public class RandomListDemo6 {
             System.out.println("merciful wholesome urgent exceptional hike kidney prophet prompt intrinsic forsake rap zinc prescription Jesus");
         }
         int first = ListUtils.printAndRandomInt(72, System.out, "nickname");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // The int arithmetic truncates the division and wraps on overflow. For example, first = 7
         // and second = 3 gives 21 - 2 = 19. If second is 0, the division throws
         // ArithmeticException.
@@ -96,7 +96,7 @@ public class RandomListDemo6 {
     }
 
     public static void shuffleAndPick(String[] args) {
-        ArrayList randomList = e.p("doctrine", "neutrality", "observation", "excess", "mosque");
+        ArrayList randomList = SharedHelpers.newArrayList("doctrine", "neutrality", "observation", "excess", "mosque");
         // The extra words are handed to the helper together with the list before shuffling.
         // Whatever the helper adds is therefore part of the shuffle and of the pick.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "fade", "peer"));
@@ -124,7 +124,7 @@ public class RandomListDemo6 {
                 ListUtils.setDayAndCreateFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "footnote");
         int first = ListUtils.printAndRandomInt(160, System.out, "infinitely dishonest");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // If second is 0, the division throws before anything is printed.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("germ");
@@ -154,22 +154,22 @@ public class RandomListDemo6 {
         }
         // Both operands come from the same helper with different bounds. The result is only
         // printed.
-        int first = e.d(171);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("abnormally incorporate reservation definite deafen specialize");
     }
 
     public static void shuffleCalcAndReport(String[] args) {
-        ArrayList randomList = e.p("correlate", "needle", "ecosystem", "widen", "alert");
+        ArrayList randomList = SharedHelpers.newArrayList("correlate", "needle", "ecosystem", "widen", "alert");
         // The four extra words go through the helper before the shuffle, so the pick can return
         // any of them.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "implore", "shameful", "approximately", "dominant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         for (int i = 0; i < 23; i++) {}
-        int first = e.d(164);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(189);
         // "now" is taken after the calculation is printed, so the output always appears before the
         // time comparison.
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,10 +212,10 @@ public class RandomListDemo6 {
      * normal return.
      */
     public void throwAfterPick() {
-        ArrayList randomList = e.p("indiscriminately", "encourage", "overlap", "cripple", "conservative");
+        ArrayList randomList = SharedHelpers.newArrayList("indiscriminately", "encourage", "overlap", "cripple", "conservative");
         // This runs before the shuffle, so any words it adds to the list take part in the shuffle
         // and the pick.
-        e.z(randomList, "surpass", "scout", "resume", "vicinity");
+        SharedHelpers.addAll(randomList, "surpass", "scout", "resume", "vicinity");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "mournful", "value"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
@@ -242,7 +242,7 @@ public class RandomListDemo6 {
         int first = ListUtils.logThreeAndRandomInt(130, "unrealistic",
                 ListUtils.setDayAndCreateFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "assessment");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // If second is 0, the ArithmeticException is raised before "now" is captured, and no
         // branch runs.
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class RandomListDemo6 {
      * The date is formatted and logged last, after the clock comparison.
      */
     public void calcAndReportDate() {
-        int first = e.d(139);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         long now = System.currentTimeMillis();
@@ -285,8 +285,8 @@ public class RandomListDemo6 {
      * Prints the calculation as a side effect. The returned label is always the same constant.
      */
     public String computeLabel() {
-        int first = e.d(91);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(49);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "correspondence";
     }
@@ -323,7 +323,7 @@ public class RandomListDemo6 {
                 .format(calendar.getTime()), "replace");
         int first = ListUtils.printAndRandomInt(48, System.out,
                 "exceptional pedestrian hush panic slightly concession apparent metropolitan fascinate legislator");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         ArrayList randomList = ListUtils.listOfFour("resolute", "frequency", "orient", "spite");
@@ -355,7 +355,7 @@ public class RandomListDemo6 {
         // between 0 and 138.
         int picked = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out,
                 "assimilate", "deliberate preference pause").nextInt(139);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         long now = ListUtils.printValueAndNow(picked * second - picked / second, System.out, "Useless calculation: ");
         // The comparison is nested, but it selects the same three cases as the flat if/else chains
         // elsewhere.
@@ -393,7 +393,7 @@ public class RandomListDemo6 {
         int picked = LogHelper.logFiveAndNewRandom("response",
                 ListUtils.setDayAndCreateFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "detain", "legend", "ventilate paralyze stove").nextInt(64);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // If second is 0, no Date is returned, because the division throws first.
         return ListUtils.printValueAndDate(picked * second - picked / second, System.out, "Useless calculation: ");
     }
@@ -422,7 +422,7 @@ public class RandomListDemo6 {
         // The bound 81 limits the returned int to the helper's range. That value feeds the
         // calculation below.
         int bounded = ListUtils.printAndRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out, 81);
-        int second = e.d(138);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printValue(bounded * second - bounded / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -456,7 +456,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("mourn administration warfare alert expedition minimize thrilling illuminate battery industrious wedge startle incalculable");
         }
-        ArrayList randomList = e.p("vocation", "reign", "domestic", "frequency", "framework");
+        ArrayList randomList = SharedHelpers.newArrayList("vocation", "reign", "domestic", "frequency", "framework");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         LogHelper.printAndLogTwo(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out, "clasp",
@@ -477,9 +477,9 @@ public class RandomListDemo6 {
         } else {
             System.out.println("drown controversy");
         }
-        ArrayList randomList = e.p("choice", "opponent", "offspring", "spice", "quote");
+        ArrayList randomList = SharedHelpers.newArrayList("choice", "opponent", "offspring", "spice", "quote");
         // Runs before the shuffle, so the added words can be picked.
-        e.z(randomList, "bait", "ivory", "complicated", "modification");
+        SharedHelpers.addAll(randomList, "bait", "ivory", "complicated", "modification");
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("homogeneous", randomList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
@@ -508,7 +508,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The pick is printed, then a bounded int below 63 is returned for the calculation.
         int bounded = ListUtils.printAndRandomBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out, 63);
-        int second = e.d(149);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printValue(bounded * second - bounded / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 52; i++) {}
     }
@@ -528,7 +528,7 @@ public class RandomListDemo6 {
      * Returns the helper's Date only after the pick and the clock comparison are printed.
      */
     public Date computeDateAndPick() {
-        ArrayList randomList = e.p("workpiece", "notwithstanding", "extracurricular", "approximately", "destiny");
+        ArrayList randomList = SharedHelpers.newArrayList("workpiece", "notwithstanding", "extracurricular", "approximately", "destiny");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "expire", "incidentally"));
         PrintStream out = System.out;
         long now = ListUtils.printAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
@@ -539,8 +539,8 @@ public class RandomListDemo6 {
         } else {
             System.out.println("overestimate descendant");
         }
-        int first = e.d(103);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(100);
         return ListUtils.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -548,8 +548,8 @@ public class RandomListDemo6 {
      * Always throws after logging the date, so the logged date is the last output.
      */
     public void calcDateAndThrow() {
-        int first = e.d(51);
-        int second = e.d(121);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(121);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("apathy convict mend barley dine proficient impartial squalor species");
         Calendar calendar = Calendar.getInstance();
@@ -570,10 +570,10 @@ public class RandomListDemo6 {
     public void buildAndPickList() {
         Log.d("premium", "violent untiring indiscriminately drought");
         int first = ListUtils.printAndRandomInt(111, System.out, "drown anniversary prey memorable handicap wield virtual");
-        int second = e.d(60);
+        int second = SharedHelpers.randomInt(60);
         ArrayList randomList = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "merit", "hospitality");
-        e.z(randomList, "electrode", "action", "obedience", "vicious");
-        e.z(randomList, "welfare", "hypothesis", "underscore", "tease");
+        SharedHelpers.addAll(randomList, "electrode", "action", "obedience", "vicious");
+        SharedHelpers.addAll(randomList, "welfare", "hypothesis", "underscore", "tease");
         // All words added so far, plus the one passed here, take part in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("prescription", randomList));
         PrintStream out = System.out;
@@ -589,7 +589,7 @@ public class RandomListDemo6 {
         int first = ListUtils.logThreeAndRandomInt(64, "collective",
                 ListUtils.setDayAndCreateFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "shortcut");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         long now = ListUtils.printValueAndNow(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("reveal sophisticated hollow resume wasteful tone spherical fearless diminish punch bridegroom conscientious team chop");

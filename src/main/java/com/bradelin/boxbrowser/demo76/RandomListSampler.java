@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,11 +62,11 @@ public class RandomListSampler {
         for (int i = 0; i < 49; i++) {
         }
 
-        // The list is built by e.p and then extended in place by e.z, so later calls see all of
+        // The list is built by SharedHelpers.newArrayList and then extended in place by SharedHelpers.addAll, so later calls see all of
         // the added items.
-        ArrayList<String> lis = e.p("circulation",
+        ArrayList<String> lis = SharedHelpers.newArrayList("circulation",
                 "sting", "fiscal", "govern", "rival");
-        e.z(lis, "module",
+        SharedHelpers.addAll(lis, "module",
                 "forsake", "disturbance", "watt");
         ListUtils.finishList(lis, ListUtils.addTwo(lis, "margin", "unlimited"));
         // A new unseeded Random is used on each call, so the pick differs between runs. The cast
@@ -91,9 +91,9 @@ public class RandomListSampler {
         for (int i = 0; i < 52; i++) {
         }
 
-        // The factors come from e.d, and the formula uses int arithmetic.
-        int first = e.d(94);
-        int second = e.d(109);
+        // The factors come from SharedHelpers.randomInt, and the formula uses int arithmetic.
+        int first = SharedHelpers.randomInt(94);
+        int second = SharedHelpers.randomInt(109);
         // The product wraps silently on int overflow, and first / second truncates toward zero.
         // For first 94 and second 109, this gives 94*109 - 0 = 10246. If second is 0, the division
         // throws ArithmeticException.
@@ -149,7 +149,7 @@ public class RandomListSampler {
     }
 
     public void printShuffledUntieList() {
-        ArrayList<String> lis = e.p("pension", "bump",
+        ArrayList<String> lis = SharedHelpers.newArrayList("pension", "bump",
                 "stationery", "recurrence", "gleam");
         ListUtils.finishList(lis, ListUtils.addOne("untie", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
@@ -165,8 +165,8 @@ public class RandomListSampler {
      * this method's call site runs unless the exception is caught.
      */
     public void printDateAndThrow() {
-        int first = e.d(85);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(85);
+        int second = SharedHelpers.randomInt(188);
         // int arithmetic: the product may overflow, and the quotient truncates. If second is 0,
         // this throws ArithmeticException before any date is printed.
         int fact = first * second - first / second;
@@ -192,7 +192,7 @@ public class RandomListSampler {
             System.out.println("amusement retirement adventurer");
         }
 
-        ArrayList<String> lis = e.p("personnel", "symposium",
+        ArrayList<String> lis = SharedHelpers.newArrayList("personnel", "symposium",
                 "reproduction", "contestant", "solar");
         ListUtils.finishList(lis, ListUtils.addThree(lis, "furious", "adjacent", "unstable"));
         String a = (String) ListUtils.randomItem(lis, new Random());
@@ -212,7 +212,7 @@ public class RandomListSampler {
         // overflows.
         int a = LogHelper.printLogAndRandomInt(39, System.out, "reciprocal vicious cover decidedly executive nought torment ambassador prestige locomotive", "untrustworthy", "trait standardize profound disturbance");
 
-        int div = e.d(18);
+        int div = SharedHelpers.randomInt(18);
         // The truncating division and the wrapping multiplication both apply here. A zero div
         // throws ArithmeticException.
         int fact = a * div - a / div;
@@ -225,12 +225,12 @@ public class RandomListSampler {
                         .format(cal.getTime()),
                 "infect", "misled", "emerge");
 
-        e.z(lis, "haul",
+        SharedHelpers.addAll(lis, "haul",
                 "receipt", "radiant", "bazaar");
-        e.z(lis, "foster",
+        SharedHelpers.addAll(lis, "foster",
                 "mechanics", "sharply", "induce");
         ListUtils.finishList(lis, ListUtils.addOne("refrain", lis));
-        // The pick draws from every element added above, including those from both e.z calls and
+        // The pick draws from every element added above, including those from both SharedHelpers.addAll calls and
         // addOne.
         String item = (String) ListUtils.randomItem(lis, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -251,8 +251,8 @@ public class RandomListSampler {
             System.out.println("straightforward reveal precede veto erupt");
         }
 
-        int first = e.d(102);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(82);
         // The product can exceed Integer.MAX_VALUE and wrap to a negative value without any error.
         int fact = first * second - first / second;
         ListUtils.printCalculationAndLog(fact, System.out, "Useless calculation: ", "overflow", "stability puppy embody propagation reservation contrary roam abolition");
@@ -276,7 +276,7 @@ public class RandomListSampler {
 
         // The random int comes from logAndRandomInt, with 107 as its first argument.
         int first = ListUtils.logAndRandomInt(107, "synthesis", "disappearance extra rate defensive polymer gorilla massive primitive");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // A zero second makes first / second throw ArithmeticException before anything is printed.
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
@@ -331,21 +331,21 @@ public class RandomListSampler {
         int a = ListUtils.randomIntAfterValues(173, "massive",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "tuberculosis");
-        int div = e.d(26);
+        int div = SharedHelpers.randomInt(26);
         // As elsewhere, int overflow wraps and division truncates. A zero div throws.
         int fact = a * div - a / div;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
         ArrayList<String> lis = ListUtils.printAndCreateList(System.out, "strange exceed kit Christian immerse",
                 "baffle", "rally", "ruling");
-        e.z(lis, "shade", "windy", "fixture", "ongoing");
+        SharedHelpers.addAll(lis, "shade", "windy", "fixture", "ongoing");
         ListUtils.finishList(lis, LogHelper.addFour(lis, "contrast", "ally", "approximately", "violation"));
         String item = (String) ListUtils.randomItem(lis, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculationTimeAndDate() {
-        int first = e.d(75);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(77);
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
 
@@ -375,11 +375,11 @@ public class RandomListSampler {
 
     public void printChainedCalculationList() {
         int f = ListUtils.logAndRandomInt(53, "prevail", "plastic dry vision frightful extinct impact");
-        int s = e.d(120);
+        int s = SharedHelpers.randomInt(120);
         // f is reused: it is overwritten with the combined value before it is passed on.
         f = f * s - f / s;
         ArrayList<String> lis = ListUtils.printCalculationAndList(f, System.out, "Useless calculation: ", "support", "follow");
-        e.z(lis, "frustrate", "hypothesis", "capital", "lessen");
+        SharedHelpers.addAll(lis, "frustrate", "hypothesis", "capital", "lessen");
         ListUtils.finishList(lis, ListUtils.addTwo(lis, "slack", "auxiliary"));
         String a = (String) ListUtils.randomItem(lis, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
@@ -389,9 +389,9 @@ public class RandomListSampler {
      * Always returns the literal "singular". The random pick is only printed and logged.
      */
     public String pickRandomAndLog() {
-        ArrayList<String> lis = e.p("redundant", "probe",
+        ArrayList<String> lis = SharedHelpers.newArrayList("redundant", "probe",
                 "hearty", "correlation", "sociology");
-        e.z(lis, "option", "revenue",
+        SharedHelpers.addAll(lis, "option", "revenue",
                 "rattle", "identical");
         ListUtils.finishList(lis, ListUtils.addOne("paradox", lis));
         // A fresh, unseeded Random is used, so the chosen item is not reproducible between calls.
@@ -405,7 +405,7 @@ public class RandomListSampler {
      */
     public String pickRandomFromShuffledList() {
         ArrayList<String> lis = LogHelper.newList("bitterness", "trifle strife propose wrinkle panic set boost deepen reject team", "cross", "torment", "appropriation");
-        e.z(lis, "nest", "penalty", "consumption",
+        SharedHelpers.addAll(lis, "nest", "penalty", "consumption",
                 "accumulate");
         ListUtils.finishList(lis, LogHelper.addFour(lis, "conservative", "reconcile", "infectious", "unintentionally"));
         String a = (String) ListUtils.randomItem(lis, new Random());
@@ -437,8 +437,8 @@ public class RandomListSampler {
      * date is obtained.
      */
     public Date computeCalculationDate() {
-        int first = e.d(173);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(77);
         // int overflow wraps silently. If second is 0, this throws ArithmeticException and no Date
         // is returned.
         int fact = first * second - first / second;
@@ -447,7 +447,7 @@ public class RandomListSampler {
     }
 
     public void shuffleCheckAndCalculate() {
-        ArrayList<String> lis = e.p("marginal", "coefficient", "squalor",
+        ArrayList<String> lis = SharedHelpers.newArrayList("marginal", "coefficient", "squalor",
                 "unfold", "principally");
         ListUtils.finishList(lis, ListUtils.addTwo(lis, "charcoal", "penalty"));
         String a = (String) ListUtils.randomItem(lis, new Random());
@@ -475,8 +475,8 @@ public class RandomListSampler {
             System.out.println("glossary formulation consultation array subtle adversely puff household rustle slack restrict");
         }
 
-        int first = e.d(104);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(125);
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
     }
@@ -498,7 +498,7 @@ public class RandomListSampler {
         int a = ListUtils.randomIntAfterValues(12, "indicative",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "severe");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // a * second may overflow, and a / second truncates. A zero second throws
         // ArithmeticException.
         int fact = a * second - a / second;
@@ -521,12 +521,12 @@ public class RandomListSampler {
             System.out.println("trade-off scarlet electronics drastically expertise warfare romantic identification confirmation accelerate deliberately figure lobbyist");
         }
 
-        int first = e.d(58);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(193);
         int fact = first * second - first / second;
-        // The list starts from printCalculationAndList, then e.z and addOne append to it.
+        // The list starts from printCalculationAndList, then SharedHelpers.addAll and addOne append to it.
         ArrayList<String> lis = ListUtils.printCalculationAndList(fact, System.out, "Useless calculation: ", "disillusion", "experimentally");
-        e.z(lis, "incidence", "grateful", "notion",
+        SharedHelpers.addAll(lis, "incidence", "grateful", "notion",
                 "corrupt");
         ListUtils.finishList(lis, ListUtils.addOne("adoption", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
@@ -540,7 +540,7 @@ public class RandomListSampler {
         int a = ListUtils.randomIntAfterValues(150, "uniformly",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "simultaneous");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         int fact = a * second - a / second;
 
         // target comes from printCalculationAndGetTime, and the comparisons below read the clock
@@ -561,7 +561,7 @@ public class RandomListSampler {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        ArrayList<String> lis = e.p("absorption", "hip", "gangster", "illustrate", "payroll");
+        ArrayList<String> lis = SharedHelpers.newArrayList("absorption", "hip", "gangster", "illustrate", "payroll");
         ListUtils.finishList(lis, ListUtils.addThree(lis, "Thanksgiving", "irritate", "dependant"));
         String a = (String) ListUtils.randomItem(lis, new Random());
         // cal comes from printAndGetCalendar and is changed in place by the nested set calls
@@ -574,8 +574,8 @@ public class RandomListSampler {
     }
 
     public static void printSectorCalculation(String[] args) {
-        int first = e.d(109);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(85);
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
         System.out.println("sector idealism");
@@ -603,12 +603,12 @@ public class RandomListSampler {
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "deforestation", "slave", "astonishment");
-        e.z(lis, "suit", "sodium", "arm", "defy");
+        SharedHelpers.addAll(lis, "suit", "sodium", "arm", "defy");
         ListUtils.finishList(lis, ListUtils.addOne("ruling", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        // The random int comes after the random item is printed. It is then combined with e.d(64).
+        // The random int comes after the random item is printed. It is then combined with SharedHelpers.randomInt(64).
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), a, System.out, 35);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         // Wrapping overflow and truncating division apply here too. A zero second throws.
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
@@ -616,8 +616,8 @@ public class RandomListSampler {
     }
 
     public static void printJungleCalculation(String[] args) {
-        int first = e.d(33);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(66);
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
         System.out.println("jungle deform directory corrupt terrace monopolize value makeup lofty notion");
@@ -641,8 +641,8 @@ public class RandomListSampler {
             System.out.println("offer gathering missionary trifle");
         }
 
-        int first = e.d(23);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(50);
         int fact = first * second - first / second;
         ListUtils.printCalculation(fact, System.out, "Useless calculation: ");
     }
@@ -664,7 +664,7 @@ public class RandomListSampler {
         }
 
         ArrayList<String> lis = LogHelper.newList("anode", "athletics descendant deposit", "ultraviolet", "orient", "affection");
-        e.z(lis, "zinc", "cover", "distinct", "leaflet");
+        SharedHelpers.addAll(lis, "zinc", "cover", "distinct", "leaflet");
         ListUtils.finishList(lis, ListUtils.addOne("agonize", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
@@ -672,17 +672,17 @@ public class RandomListSampler {
     }
 
     /**
-     * Always returns "accustom". The list gets items from two e.z calls and addOne before one is
+     * Always returns "accustom". The list gets items from two SharedHelpers.addAll calls and addOne before one is
      * picked.
      */
     public String pickRandomFromLongList() {
         int first = ListUtils.printValueAndRandomInt(26, System.out, "echo");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // If second is 0, first / second throws ArithmeticException, and the list is never built.
         int fact = first * second - first / second;
         ArrayList<String> lis = ListUtils.printCalculationAndList(fact, System.out, "Useless calculation: ", "extract", "whale");
-        e.z(lis, "stationery", "illusion", "plump", "deflection");
-        e.z(lis, "reconcile", "lubricate", "outdated", "combination");
+        SharedHelpers.addAll(lis, "stationery", "illusion", "plump", "deflection");
+        SharedHelpers.addAll(lis, "reconcile", "lubricate", "outdated", "combination");
         ListUtils.finishList(lis, ListUtils.addOne("body", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class RandomOutputDemo {
 	 * args is never read, so any array, including null, gives the same behaviour.
 	 */
 	public static void showRandomItemAndDate(String[] args) {
-		ArrayList<String> items = e.p("quartz","prevalent","vein","facilitate","crank");
+		ArrayList<String> items = SharedHelpers.newArrayList("quartz","prevalent","vein","facilitate","crank");
 		ListUtils.shuffle(items, ListUtils.addThreeForShuffle(items, "plot", "incorporate", "thigh"));
 		PrintStream out = System.out;
 		// The cast assumes pickRandom returns a String for a list of Strings. Any other element
@@ -37,7 +37,7 @@ public class RandomOutputDemo {
 
 	public static void compareTimeWithRandomItem(String[] args) {
 		ArrayList<String> conventionRander = LogHelper.listOfFive("deprive","fellowship way certification client widely urge legislator anticipate intrinsic","deformation","feasible","probe");
-		e.z(conventionRander, "cutter", "compatible", "steady", "fringe");
+		SharedHelpers.addAll(conventionRander, "cutter", "compatible", "steady", "fringe");
 		ListUtils.shuffle(conventionRander, ListUtils.addOneForShuffle("throne", conventionRander));
 		PrintStream out = System.out;
 		long timestamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(conventionRander, new Random()), out);
@@ -56,8 +56,8 @@ public class RandomOutputDemo {
 	}
 
 	public static void printCalculationAndDate(String[] args) {
-		int a = e.d(49);
-		int b = e.d(78);
+		int a = SharedHelpers.randomInt(49);
+		int b = SharedHelpers.randomInt(78);
 		// All operands are int. a / b truncates toward zero and is 0 whenever a < b. For example,
 		// a = 5 and b = 9 give 5 * 9 - 0 = 45. b must not be 0, or this throws
 		// ArithmeticException. The product can overflow int silently.
@@ -89,7 +89,7 @@ public class RandomOutputDemo {
 
 	public static void printCalculationOnly(String[] args) {
 		int c = ListUtils.expensiveCalculation(198, "jack", "arch troop mute erosion astronomical thoughtless undertake impulse suitcase triangular");
-		int d = e.d(62);
+		int d = SharedHelpers.randomInt(62);
 		// d must be nonzero for c / d. With c = 20 and d = 3 the result is 60 - 6 = 54.
 		ListUtils.printValue(c * d - c / d, System.out, "Useless calculation: ");
 		System.out.println("duplication overseas anxiety decree exceptional");
@@ -113,19 +113,19 @@ public class RandomOutputDemo {
 	}
 
 	/**
-	 * The list starts with five words, and e.z and addTwoForShuffle are both applied to it before
+	 * The list starts with five words, and SharedHelpers.addAll and addTwoForShuffle are both applied to it before
 	 * the shuffle and pick.
 	 */
 	public void printShuffledItem() {
-		ArrayList<String> items = e.p("flexible","nest","innumerable","carpentry","novel");
-		e.z(items, "overtake", "guilt", "peculiarity", "pant");
+		ArrayList<String> items = SharedHelpers.newArrayList("flexible","nest","innumerable","carpentry","novel");
+		SharedHelpers.addAll(items, "overtake", "guilt", "peculiarity", "pant");
 		ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "adversity", "competence"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void printRandomItemFromList() {
-		ArrayList<String> items = e.p("membership","unpaid","donor","soften","descendant");
+		ArrayList<String> items = SharedHelpers.newArrayList("membership","unpaid","donor","soften","descendant");
 		ListUtils.shuffle(items, ListUtils.addOneForShuffle("ware", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -145,7 +145,7 @@ public class RandomOutputDemo {
 		// The Random returned by the helper bounds nextInt to 0..161, so random_int_1 is never
 		// negative.
 		int random_int_1 = ListUtils.printItemAndPairThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out, "maturity", "handgun trap productivity bribe damn monarch glider slumber intimate").nextInt(162);
-		int a = e.d(58);
+		int a = SharedHelpers.randomInt(58);
 		// random_int_1 is at most 161. If a exceeds it, the division contributes 0 and the printed
 		// value is just the product.
 		ListUtils.printValue(random_int_1 * a - random_int_1 / a, System.out, "Useless calculation: ");
@@ -194,8 +194,8 @@ public class RandomOutputDemo {
 		// currentDate is added as an ordinary list element, so the picked item may be the date
 		// string or one of the words.
 		ArrayList<String> items = ListUtils.listOfFive("passport",currentDate,"sophisticated","addict","threshold");
-		e.z(items, "reel", "bridge", "uninformed", "scarlet");
-		e.z(items, "inclination", "ham", "equilibrium", "innovation");
+		SharedHelpers.addAll(items, "reel", "bridge", "uninformed", "scarlet");
+		SharedHelpers.addAll(items, "inclination", "ham", "equilibrium", "innovation");
 		ListUtils.shuffle(items, ListUtils.addOneForShuffle("endorsement", items));
 		PrintStream out = System.out;
 		// The returned Date comes from expensiveDate, not from calendar, whose fields the date
@@ -208,8 +208,8 @@ public class RandomOutputDemo {
 		while (count_3 < 93) {
 			++count_3;
 		}
-		int size = e.d(46);
-		int max = e.d(189);
+		int size = SharedHelpers.randomInt(46);
+		int max = SharedHelpers.randomInt(189);
 		long l = ListUtils.printValueThenTime(size * max - size / max, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < l) {
 			System.out.println("denationalize eloquent modification");
@@ -266,7 +266,7 @@ public class RandomOutputDemo {
 			++fake_count;
 		}
 		int a = ListUtils.printThenRandomInt(126, System.out, "deal commitment");
-		int b = e.d(167);
+		int b = SharedHelpers.randomInt(167);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	}
 
@@ -279,7 +279,7 @@ public class RandomOutputDemo {
 	}
 
 	public void printRandomItemWithBounds() {
-		ArrayList<String> items = e.p("limestone","perception","erect","extreme","exert");
+		ArrayList<String> items = SharedHelpers.newArrayList("limestone","perception","erect","extreme","exert");
 		ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "flee", "pirate"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndPair(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "anybody", "vine yoke crank");
@@ -306,8 +306,8 @@ public class RandomOutputDemo {
 		} else {
 			System.out.println("conceive launch optimism bleak commitment");
 		}
-		int a = e.d(16);
-		int b = e.d(104);
+		int a = SharedHelpers.randomInt(16);
+		int b = SharedHelpers.randomInt(104);
 		// The Calendar used for the date line comes from printValueThenCalendar, not from
 		// Calendar.getInstance().
 		Calendar calendar = LogHelper.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -346,8 +346,8 @@ public class RandomOutputDemo {
 		} else {
 			System.out.println("rapture row circumstance suspicious lattice exile drawback hover module diminish elaborately interface locality destructive redefine");
 		}
-		int a = e.d(111);
-		int b = e.d(174);
+		int a = SharedHelpers.randomInt(111);
+		int b = SharedHelpers.randomInt(174);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 	} 
 
@@ -355,10 +355,10 @@ public class RandomOutputDemo {
 		Calendar calendar = Calendar.getInstance();
 		String currentDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = ListUtils.listOfFive("mess",currentDate,"fraction","tower","detail");
-		// Two rounds of e.z run on the same list before the shuffle, so the shuffle sees every
+		// Two rounds of SharedHelpers.addAll run on the same list before the shuffle, so the shuffle sees every
 		// element they add.
-		e.z(items, "engage", "simultaneously", "intervene", "youngster");
-		e.z(items, "consumption", "worship", "stalk", "peculiar");
+		SharedHelpers.addAll(items, "engage", "simultaneously", "intervene", "youngster");
+		SharedHelpers.addAll(items, "consumption", "worship", "stalk", "peculiar");
 		ListUtils.shuffle(items, ListUtils.addOneForShuffle("likelihood", items));
 		PrintStream out = System.out;
 		long count_5 = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -412,8 +412,8 @@ public class RandomOutputDemo {
 		} else {
 			System.out.println("rinse expenditure interracial pave nut obscurity outline subsidiary length approach underestimate ultrasonic mortality trigger ultraviolet");
 		}
-		int a = e.d(45);
-		int b = e.d(182);
+		int a = SharedHelpers.randomInt(45);
+		int b = SharedHelpers.randomInt(182);
 		ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
 		int infamous_counter1 = 0;
 		while (infamous_counter1 < 89) {

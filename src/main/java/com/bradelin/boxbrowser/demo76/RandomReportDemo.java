@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class RandomReportDemo {
 
         int first = LogHelper.printNotesAndNextInt(21, System.out, "immense negative", "forum",
                 "meditate urge southwards incompetence historian prevalent recipe haunt");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // This is int arithmetic: the division truncates toward zero and the product can wrap past
         // Integer.MAX_VALUE. For example, first = 7 and second = 2 give 14 - 3 = 11.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -45,8 +45,8 @@ public class RandomReportDemo {
      * The returned Date is the moment of the call, not a computed return date.
      */
     public Date computeReturnDate() {
-        int first = e.d(48);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("watt peer validity gesture scarcity resort integrity");
@@ -59,8 +59,8 @@ public class RandomReportDemo {
      * returns the Date from printItemAndCreateDate.
      */
     public Date shuffleExtendedListAndGetDate() {
-        int first = e.d(67);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("tanker");
@@ -77,8 +77,8 @@ public class RandomReportDemo {
             System.out.println("nourish correlation emigrate awake prism excessive");
         }
 
-        ArrayList items = e.p("miniature", "indulge", "bead", "weave", "blouse");
-        e.z(items, "locust", "dominant", "irrigation", "vice");
+        ArrayList items = SharedHelpers.newArrayList("miniature", "indulge", "bead", "weave", "blouse");
+        SharedHelpers.addAll(items, "locust", "dominant", "irrigation", "vice");
         // The shuffle uses the Random from addAndCreateRandom, and that call is made with the
         // list, so the list must already be filled at this point.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("marshal", items));
@@ -87,8 +87,8 @@ public class RandomReportDemo {
     }
 
     public Date calculateReturnDate() {
-        int first = e.d(139);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(181);
         // This has the same int overflow and truncation rules as the other calculations, and the
         // Date comes from the helper.
         return ListUtils.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -113,7 +113,7 @@ public class RandomReportDemo {
             System.out.println("polar sturdy cautious net nut multitude refugee shame standardize spark deputy collide municipal molecular delegate");
         }
 
-        ArrayList items = e.p("incompetence", "density", "vitamin", "abstract", "distort");
+        ArrayList items = SharedHelpers.newArrayList("incompetence", "density", "vitamin", "abstract", "distort");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hurrah", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -184,8 +184,8 @@ public class RandomReportDemo {
      * list.
      */
     public void printCalculationAndRandom() {
-        int first = e.d(140);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infectious strait tutor dynamics");
 
@@ -217,11 +217,11 @@ public class RandomReportDemo {
     }
 
     /**
-     * Nine items in total: five from e.p, four from e.z and whatever addAndCreateRandom adds.
+     * Nine items in total: five from SharedHelpers.newArrayList, four from SharedHelpers.addAll and whatever addAndCreateRandom adds.
      */
     public void shuffleAndReportTime() {
-        ArrayList items = e.p("ecology", "negative", "perception", "vigorous", "construction");
-        e.z(items, "requisite", "henceforth", "cast", "neutrality");
+        ArrayList items = SharedHelpers.newArrayList("ecology", "negative", "perception", "vigorous", "construction");
+        SharedHelpers.addAll(items, "requisite", "henceforth", "cast", "neutrality");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("datum", items));
         PrintStream out = System.out;
         long checkTime = LogHelper.printItemWithNotesAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out,
@@ -262,7 +262,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 170);
 
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         // first comes from printing the pick, so it can change on each call, and the int product
         // can wrap.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -270,7 +270,7 @@ public class RandomReportDemo {
     }
 
     public void printRandomItemWithNotes() {
-        ArrayList items = e.p("deliver", "nightmare", "terrify", "filter", "hazard");
+        ArrayList items = SharedHelpers.newArrayList("deliver", "nightmare", "terrify", "filter", "hazard");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         LogHelper.printItemWithNotes(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, "neutron",
@@ -281,8 +281,8 @@ public class RandomReportDemo {
      * Always returns "wrestle", whatever is printed.
      */
     public String printTimedRandom() {
-        int first = e.d(175);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(198);
         // The returned checkTime drives the three-way clock check.
         long checkTime = LogHelper.printCalculationWithNotesAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "prior",
                 "prolong pension sew input indulge");
@@ -341,8 +341,8 @@ public class RandomReportDemo {
      * Prints a calculation, a timing line and then a date entry under the tag "prestige".
      */
     public void computeDelayAndReport() {
-        int first = e.d(26);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("adore fake institute resolute accuse extinguish margin");
@@ -436,8 +436,8 @@ public class RandomReportDemo {
             System.out.println("virgin capture inevitable propose");
         }
 
-        int first = e.d(12);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(63);
         ListUtils.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "kindle",
                 "miniature vitamin rally alongside distinct prevailing breed applause dropout");
         for (int i = 0; i < 97; i++) {}
@@ -462,7 +462,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 49);
 
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -473,8 +473,8 @@ public class RandomReportDemo {
         Log.d("server", "combat program underestimate adoption bribe");
         for (int i = 0; i < 94; i++) {}
 
-        int first = e.d(29);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(50);
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -498,8 +498,8 @@ public class RandomReportDemo {
      * Always throws at the end, after printing and logging.
      */
     public void shuffleCalculatedListAndFail() {
-        int first = e.d(83);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(110);
         // The list starts from the calculation helper with two items, and three more are added
         // below.
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "overwhelm", "cheat");
@@ -530,7 +530,7 @@ public class RandomReportDemo {
         int first = ListUtils.reportEntryAndNextInt(114, "host",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setOffsetFieldAndNextInt(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "promptly");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -552,15 +552,15 @@ public class RandomReportDemo {
     public Date shuffleAndCreateDate() {
         ArrayList items = LogHelper.newListOfFive("criminal", "premium ingenious goddess boost metallic panic tuberculosis readjust",
                 "deliberately", "suffice", "readjust");
-        e.z(items, "fluctuate", "dictator", "hack", "mournful");
+        SharedHelpers.addAll(items, "fluctuate", "dictator", "hack", "mournful");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("obesity", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
 
-        int first = e.d(158);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(75);
         long checkTime = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < checkTime) {
@@ -615,7 +615,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(ids, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ids, new Random()), out, 168);
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("filth headquarters veto usage electronics");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -34,8 +34,8 @@ public class SampleActivity extends Activity {
         {
 
         }
-        int first = e.d(80);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(155);
         // The argument uses int arithmetic: the product wraps silently on overflow, and the
         // division truncates toward zero. With first = 7 and second = 2, the value is 14 - 3 = 11.
         // If second is 0, the division throws ArithmeticException before the call is made.
@@ -73,7 +73,7 @@ public class SampleActivity extends Activity {
     }
     public static void runListAndTimeDemo(String[] args) {
         int count = LogHelper.printLogAndRandomInt(184,System.out, "badge descendant forge windmill forward skip commodity allegedly intercourse deprivation", "presume","eloquent balcony facilitate");
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         // If divisor is 0, count / divisor throws ArithmeticException. If it is not, the quotient
         // is truncated: count = 10 and divisor = 4 give 40 - 2 = 38.
         long time = ListUtils.printCalcGetTime(count * divisor - count / divisor,System.out, "Useless calculation: ");
@@ -91,7 +91,7 @@ public class SampleActivity extends Activity {
         {
             System.out.println("pacific religion orchard hover subsidy relieved Automatically arrogant offensive sophisticated head provoke");
         }
-        ArrayList items = e.p("baron", "nursery", "furnish", "collaborate", "compel");
+        ArrayList items = SharedHelpers.newArrayList("baron", "nursery", "furnish", "collaborate", "compel");
         // The shuffle order comes from the Random returned after the four strings are added.
         // pickRandom then draws with a separate new Random, so the pick does not depend on the
         // shuffle's generator.
@@ -102,8 +102,8 @@ public class SampleActivity extends Activity {
         System.out.println("bushel ornamental clamp outperform");
     }
     public static void runMixedDemo(String[] args) {
-        int first = e.d(118);
-        int second = e.d(155);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(155);
         // Java evaluates first * second before the subtraction. A large product can overflow int
         // and wrap to a negative number.
         long time = ListUtils.printCalcGetTime(first * second - first / second,System.out,"Useless calculation: ");
@@ -119,7 +119,7 @@ public class SampleActivity extends Activity {
         {
             System.out.println("deal");
         }
-        ArrayList items = e.p("slim", "classify", "identify", "discern", "coordinate");
+        ArrayList items = SharedHelpers.newArrayList("slim", "classify", "identify", "discern", "coordinate");
         ListUtils.shuffle(items,ListUtils.addTwoGetRandom(items,"denounce","desperate"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),out, "imperative","carry conflict consciousness transaction");
@@ -147,7 +147,7 @@ public class SampleActivity extends Activity {
         // The random int from printItemAndRandomInt becomes count, the left operand of the
         // calculation a few lines below.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),out, 136);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         // The expression is computed before the call, so a zero divisor fails here, not inside
         // printCalcAndLog.
         ListUtils.printCalcAndLog(count * divisor - count / divisor,System.out, "Useless calculation: ", "replacement","restrain decline prejudice uphold doom");
@@ -207,8 +207,8 @@ public class SampleActivity extends Activity {
         System.out.println("replace fission promptly misery distribution");
     }
     public static void printRandomAndCalc(String[] args) {
-        int first = e.d(101);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(183);
         long time = ListUtils.printCalcGetTime(first * second - first / second,System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
@@ -222,7 +222,7 @@ public class SampleActivity extends Activity {
         {
             System.out.println("unbiased infectious legislation suppress undocumented needy conscientious pumpkin view");
         }
-        ArrayList items = e.p("freight", "dignity", "reactor", "overstate", "expectation");
+        ArrayList items = SharedHelpers.newArrayList("freight", "dignity", "reactor", "overstate", "expectation");
         ListUtils.shuffle(items,ListUtils.addOneGetRandom("dissolve",items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
@@ -244,7 +244,7 @@ public class SampleActivity extends Activity {
         }
         // count is produced before divisor, and each is used once in the expression below.
         int count = ListUtils.printAndRandomInt(117,System.out, "admiration detective present constraint irony respectable inherent compulsory commonsense");
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         long time = ListUtils.printCalcGetTime(count * divisor - count / divisor,System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time)
         {
@@ -294,8 +294,8 @@ public class SampleActivity extends Activity {
         {
 
         }
-        int first = e.d(46);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalc(first * second - first / second,System.out, "Useless calculation: ");
     }
     public void printListAndDate() {
@@ -305,7 +305,7 @@ public class SampleActivity extends Activity {
         // count depends on this call's result, so the calendar derived below is built only after
         // the item has been printed.
         int count = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),out, 41);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         Calendar calendar = LogHelper.printCalcGetCalendar(count * divisor - count / divisor,System.out,"Useless calculation: ");
         // Here the calendar comes from printCalcGetCalendar instead of Calendar.getInstance(). The
         // formatted date reflects whatever state that calendar held after the three setter calls.
@@ -350,8 +350,8 @@ public class SampleActivity extends Activity {
         return result;
     }
     public String describeCalc() {
-        int first = e.d(191);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printCalcAndLog(first * second - first / second,System.out, "Useless calculation: ", "tuition","dome duke deliberately");
         System.out.println("elevation replacement");
         long now = System.currentTimeMillis();
@@ -375,8 +375,8 @@ public class SampleActivity extends Activity {
         return "foam";
     }
     public String calcMessage() {
-        int first = e.d(168);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalcAndLog(first * second - first / second,System.out, "Useless calculation: ", "injustice","shepherd indicate alternative oar abstract console energetic snobbish stone accountant");
         String value = "representation";
         return value;
@@ -386,8 +386,8 @@ public class SampleActivity extends Activity {
      * cause is the checked Exception carrying the message "Failed".
      */
     public void throwFailure() {
-        int first = e.d(163);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalcAndLog(first * second - first / second,System.out, "Useless calculation: ", "filter","whereby solo studio further automate available handgun imperial qualify");
         for (int idx = 0; idx < 55; idx++)
         {
@@ -408,13 +408,13 @@ public class SampleActivity extends Activity {
         }
     }
     public void runCalcAndList() {
-        int first = e.d(63);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(39);
         ArrayList items = ListUtils.printCalcAndListOf(first * second - first / second,System.out, "Useless calculation: ", "genetic","endure");
-        // Both e.z calls run before the shuffle below, so the strings they pass are in items when
+        // Both SharedHelpers.addAll calls run before the shuffle below, so the strings they pass are in items when
         // it is shuffled.
-        e.z(items,"receptionist","plateau","smuggle","comply");
-        e.z(items,"cozy","singular","breakfast","hostess");
+        SharedHelpers.addAll(items,"receptionist","plateau","smuggle","comply");
+        SharedHelpers.addAll(items,"cozy","singular","breakfast","hostess");
         // The shuffle comes after every addition, so all the added strings take part in the random
         // pick.
         ListUtils.shuffle(items,ListUtils.addOneGetRandom("footpath",items));
@@ -427,7 +427,7 @@ public class SampleActivity extends Activity {
         {
 
         }
-        ArrayList items = e.p("illuminate", "material", "estate", "metallurgy", "section");
+        ArrayList items = SharedHelpers.newArrayList("illuminate", "material", "estate", "metallurgy", "section");
         ListUtils.shuffle(items,LogHelper.addFourGetRandom(items,"household","shortcut","interactive","appreciation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),out);
@@ -458,8 +458,8 @@ public class SampleActivity extends Activity {
         {
 
         }
-        int first = e.d(49);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(161);
         // The value returned is the Date from printCalcGetDate. The calendar changed above does
         // not feed into it.
         Date result = ListUtils.printCalcGetDate(first * second - first / second,System.out, "Useless calculation: ");
@@ -512,8 +512,8 @@ public class SampleActivity extends Activity {
         {
 
         }
-        int first = e.d(122);
-        int second = e.d(11);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(11);
         Calendar calendar = LogHelper.printCalcGetCalendar(first * second - first / second,System.out,"Useless calculation: ");
         // Arguments are evaluated left to right, so the date string is built before the remaining
         // list entries are passed.
@@ -564,8 +564,8 @@ public class SampleActivity extends Activity {
         return result;
     }
     public Date currentDate() {
-        int first = e.d(136);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "unqualified", "eccentric");
         for (int idx = 0; idx < 36; idx++) {
             // Loop not needed
@@ -643,7 +643,7 @@ public class SampleActivity extends Activity {
     }
     public String calcStatus() {
         int count = LogHelper.printLogAndRandomInt(158, System.out, "sofa drainage reel monarch", "bride", "console incorporate intellect");
-        int divisor = e.d(35);
+        int divisor = SharedHelpers.randomInt(35);
         ListUtils.printCalc(count * divisor - count / divisor, System.out, "Useless calculation: ");
         // The returned string never depends on the calculation above.
         return "untrustworthy";

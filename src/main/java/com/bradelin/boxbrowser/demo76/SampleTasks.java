@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -59,8 +59,8 @@ public class SampleTasks {
         } else {
             System.out.println("practical ambitious network stalk diversion activate forge advertise spice household gallery straightforward toxic");
         }
-        ArrayList items = e.p("household", "disappear", "stalk", "hesitate", "incompetent");
-        e.z(items, "exclusive", "plastic", "consumption", "craft");
+        ArrayList items = SharedHelpers.newArrayList("household", "disappear", "stalk", "hesitate", "incompetent");
+        SharedHelpers.addAll(items, "exclusive", "plastic", "consumption", "craft");
         // This shuffle uses the Random returned by the helper, but the pick on the next line uses
         // a fresh Random. The shuffle's seed therefore does not decide which item is selected.
         ListUtils.shuffle(items, ListUtils.newRandomFrom("prevailing", items));
@@ -108,8 +108,8 @@ public class SampleTasks {
     }
 
     public void printProductMinusQuotient() {
-        int first = e.d(65);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(168);
         // Integer division truncates toward zero. If the second value were 0, this line would
         // throw ArithmeticException before anything is printed.
         int quotient = first / second;
@@ -162,7 +162,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndCheckDate() {
-        ArrayList items = e.p("faction", "distribution", "accustom", "pal", "attendant");
+        ArrayList items = SharedHelpers.newArrayList("faction", "distribution", "accustom", "pal", "attendant");
         Random random = LogHelper.newRandomFromList(items, "pamphlet", "terrify", "metropolitan", "sector");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -186,8 +186,8 @@ public class SampleTasks {
 
     public void shuffleAndPrintList() {
         for (int i = 0; i < 7; i++) {}
-        ArrayList items = e.p("quicken", "deny", "prototype", "brood", "immensely");
-        e.z(items, "dissipate", "brace", "cooperative", "initiate");
+        ArrayList items = SharedHelpers.newArrayList("quicken", "deny", "prototype", "brood", "immensely");
+        SharedHelpers.addAll(items, "dissipate", "brace", "cooperative", "initiate");
         Random random = ListUtils.newRandomFrom("hoist", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -196,8 +196,8 @@ public class SampleTasks {
     }
 
     public void printCalculationStatus() {
-        int first = e.d(93);
-        int second = e.d(28);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(28);
         int quotient = first / second;
         int computed = first * second - quotient;
         // The value returned by the printing helper is used as the time to compare against, not
@@ -237,10 +237,10 @@ public class SampleTasks {
         int day = ListUtils.shiftCalendar(now, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = ListUtils.newDateFormat(now, 5, day, "yyyy-MM-dd");
         LogHelper.logDate("strain", formatter.format(now.getTime()), "module");
-        // The factor below divides this value. A zero from e.d would throw ArithmeticException
+        // The factor below divides this value. A zero from SharedHelpers.randomInt would throw ArithmeticException
         // before the result is printed.
         int base = ListUtils.printAndRandomInt(130, System.out, "dividend troop convert pious irrelevant uproar inaccessible regulation suit adore");
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         int quotient = base / factor;
         int computed = base * factor - quotient;
         return ListUtils.printResultDate(computed, System.out, "Useless calculation: ");
@@ -286,7 +286,7 @@ public class SampleTasks {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList items = e.p("entertainment", "gratitude", "contend", "isolation", "finance");
+        ArrayList items = SharedHelpers.newArrayList("entertainment", "gratitude", "contend", "isolation", "finance");
         Random random = ListUtils.newRandomThree(items, "walnut", "exploration", "platform");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -297,7 +297,7 @@ public class SampleTasks {
         // nextInt(172) gives a value from 0 to 171 inclusive. A value of 0 makes the quotient 0,
         // and the result 0 as well.
         int value = printed.nextInt(172);
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         int quotient = value / factor;
         int computed = value * factor - quotient;
         ListUtils.printResult(computed, java.lang.System.out, "Useless calculation: ");
@@ -341,7 +341,7 @@ public class SampleTasks {
         // The value for the calculation comes from this helper, so the picked item is printed
         // before any arithmetic runs.
         int value = ListUtils.printAndReturnInt(new StringBuilder("Random item from list: "), selected, out, 19);
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         int quotient = value / factor;
         int computed = value * factor - quotient;
         ListUtils.printResult(computed, java.lang.System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class SampleTasks {
         // nextInt(74) yields 0 to 73. For example, with a factor of 4 and a value of 10, the
         // quotient is 2 and the result is 38.
         int value = random.nextInt(74);
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         int quotient = value / factor;
         int computed = value * factor - quotient;
         ListUtils.printResult(computed, java.lang.System.out, "Useless calculation: ");
@@ -384,8 +384,8 @@ public class SampleTasks {
     }
 
     public void printQuotientCalculation() {
-        int first = e.d(60);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(191);
         int quotient = first / second;
         int computed = first * second - quotient;
         ListUtils.printResult(computed, java.lang.System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class SampleTasks {
     public void shuffleAndPrintItems() {
         for (int i = 0; i < 79; i++) {}
         ArrayList items = LogHelper.createLongList("facilitate", "coastal algebra blast server fake hike correlation nursery terminal", "peril", "legislation", "nourishment");
-        e.z(items, "between", "slave", "mop", "shade");
+        SharedHelpers.addAll(items, "between", "slave", "mop", "shade");
         Random random = ListUtils.newRandomThree(items, "charter", "correspondence", "mobilize");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
@@ -408,7 +408,7 @@ public class SampleTasks {
      */
     public String getStatusText() {
         int base = ListUtils.printAndRandomInt(193, System.out, "input odds reside difficult reflect coincide vulnerable personality orient disarm");
-        int factor = e.d(178);
+        int factor = SharedHelpers.randomInt(178);
         int quotient = base / factor;
         int computed = base * factor - quotient;
         // The computed number is printed here, and the list used by the rest of the method comes
@@ -465,14 +465,14 @@ public class SampleTasks {
             System.out.println("commentator recyclable embody narration plague perish windmill aid illuminate enthusiastic embassy");
         }
         for (int i = 0; i < 20; i++) {}
-        ArrayList items = e.p("cherish", "recreation", "overwhelm", "house", "identify");
+        ArrayList items = SharedHelpers.newArrayList("cherish", "recreation", "overwhelm", "house", "identify");
         Random random = LogHelper.newRandomFromList(items, "privileged", "predominantly", "cylinder", "alien");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), selected, out);
         int base = ListUtils.printAndRandomInt(109, System.out, "disgrace anxiety assault affiliate electrician");
-        int factor = e.d(115);
+        int factor = SharedHelpers.randomInt(115);
         int quotient = base / factor;
         int computed = base * factor - quotient;
         ListUtils.printResult(computed, java.lang.System.out, "Useless calculation: ");
@@ -485,8 +485,8 @@ public class SampleTasks {
     }
 
     public void printCalculatedDateFormat() {
-        int first = e.d(133);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(118);
         int quotient = first / second;
         int computed = first * second - quotient;
         // The Calendar used for the date steps comes from this printing helper rather than from
@@ -515,7 +515,7 @@ public class SampleTasks {
         int day = ListUtils.shiftCalendar(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = ListUtils.newDateFormat(calendar, 5, day, "yyyy-MM-dd");
         int base = ListUtils.printIntResult(44, "trait", formatter.format(calendar.getTime()), "incense");
-        int factor = e.d(179);
+        int factor = SharedHelpers.randomInt(179);
         int quotient = base / factor;
         int computed = base * factor - quotient;
         long timestamp = ListUtils.printResultLong(computed, java.lang.System.out, "Useless calculation: ");
@@ -547,8 +547,8 @@ public class SampleTasks {
         } else {
             System.out.println("premium collective album hostage restrain abolish transmit fission insignificant robbery");
         }
-        ArrayList items = e.p("exploit", "weaver", "oval", "shorthand", "ornamental");
-        e.z(items, "isolate", "ready", "garment", "ascend");
+        ArrayList items = SharedHelpers.newArrayList("exploit", "weaver", "oval", "shorthand", "ornamental");
+        SharedHelpers.addAll(items, "isolate", "ready", "garment", "ascend");
         Random random = ListUtils.newRandomFrom("hail", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;

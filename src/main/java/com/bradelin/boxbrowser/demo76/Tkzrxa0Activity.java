@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class Tkzrxa0Activity extends Activity {
 
     public static void shuffleAndCalculate(String[] args) {
         for (int i = 0; i < 29; i++) {}
-        ArrayList list = e.p("house", "row", "popularity", "occupation", "commerce");
+        ArrayList list = SharedHelpers.newArrayList("house", "row", "popularity", "occupation", "commerce");
         // The list is built with two extra entries before the shuffle. The pick below can
         // therefore return any of the seven strings.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "province", "melt"));
@@ -36,8 +36,8 @@ public class Tkzrxa0Activity extends Activity {
         // method is a string literal.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(141, System.out, "romance mixer");
-        // The second operand comes from e.d. The division below needs it to be nonzero.
-        int second = e.d(173);
+        // The second operand comes from SharedHelpers.randomInt. The division below needs it to be nonzero.
+        int second = SharedHelpers.randomInt(173);
         // Java int arithmetic applies here. first / second truncates toward zero, and a zero
         // second throws ArithmeticException. first * second wraps silently on overflow. For
         // example, first = 10 and second = 3 gives 30 - 3 = 27.
@@ -48,7 +48,7 @@ public class Tkzrxa0Activity extends Activity {
     public static void runDateListDemo(String[] args) {
         int first = LogHelper.printAndNextInt(142, System.out, "ecological antique mechanism diligence trifle challenge elimination",
                 "badge", "slang unstable locomotive monstrous");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The nested calls run innermost first: year, then month, then day are set on the same
         // calendar. Only after that is format's argument, calendar.getTime(), read. Moving the
@@ -108,22 +108,22 @@ public class Tkzrxa0Activity extends Activity {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "late", "regulation", "extreme personnel");
         for (int i = 0; i < 40; i++) {}
-        int first = e.d(79);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(199);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalculation() {
-        int first = e.d(36);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         Log.d("commonsense", "ancient peer massacre catalogue");
     }
 
     public void runShuffleDemo() {
-        int first = e.d(90);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "jug", "knight");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "therapy", "linger"));
         PrintStream out = System.out;
@@ -173,7 +173,7 @@ public class Tkzrxa0Activity extends Activity {
         }
         for (int i = 0; i < 56; i++) {}
         int first = ListUtils.logAndNextInt(25, "refreshing", "divert inland deny indispensable");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class Tkzrxa0Activity extends Activity {
                 "hostile diversity Jesus coherent magnet", "formerly");
         // Four strings are appended twice after the initial four. The shuffle then sees twelve
         // entries, plus whatever addOneForShuffle adds.
-        e.z(list, "perception", "regulate", "schedule", "fossil");
-        e.z(list, "penalty", "diminish", "courteous", "geology");
+        SharedHelpers.addAll(list, "perception", "regulate", "schedule", "fossil");
+        SharedHelpers.addAll(list, "penalty", "diminish", "courteous", "geology");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("biodiversity", list));
         PrintStream out = System.out;
         // The calendar whose fields are set below comes from this helper, not from getInstance.
@@ -199,8 +199,8 @@ public class Tkzrxa0Activity extends Activity {
     }
 
     public void compareCalcTime() {
-        int first = e.d(153);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(65);
         // The helper both prints the result and yields a timestamp, so the comparison below
         // measures against the moment of printing.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -224,7 +224,7 @@ public class Tkzrxa0Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(98, "postdoctoral",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "atom");
-        int second = e.d(56);
+        int second = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The thrown Exception is always caught right away and rethrown wrapped in a
         // RuntimeException, so this method never returns normally. Callers must expect the
@@ -238,14 +238,14 @@ public class Tkzrxa0Activity extends Activity {
 
     public void listWithDate() {
         int first = ListUtils.logAndNextInt(194, "squalor", "pessimist eligible accustom persuasion relieve orient handout faultless");
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date string is built before the list helper is called, so the calendar is fully
         // updated when logAndNewList receives it.
         ArrayList list = ListUtils.logAndNewList("anticipate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "Automatically", "extra", "puppy");
-        e.z(list, "accurate", "garage", "flavour", "certify");
+        SharedHelpers.addAll(list, "accurate", "garage", "flavour", "certify");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "shade", "solution", "dominate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -253,7 +253,7 @@ public class Tkzrxa0Activity extends Activity {
     }
 
     public void logTimeAndDate() {
-        ArrayList list = e.p("clue", "reproduce", "awful", "colonist", "stagger");
+        ArrayList list = SharedHelpers.newArrayList("clue", "reproduce", "awful", "colonist", "stagger");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "undertake", "accumulate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -274,8 +274,8 @@ public class Tkzrxa0Activity extends Activity {
     }
 
     public Date calcAndReturnDate() {
-        int first = e.d(108);
-        int second = e.d(71);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("reactor cornerstone energize imperial");
         for (int i = 0; i < 91; i++) {}
@@ -361,7 +361,7 @@ public class Tkzrxa0Activity extends Activity {
         // The printed pick and the int used as first come from one call. The 160 is passed through
         // unchanged.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("grateful",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -374,8 +374,8 @@ public class Tkzrxa0Activity extends Activity {
     }
 
     public void pickItemAndThrow() {
-        int first = e.d(27);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "criteria", "relieved");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("expansion", list));
         PrintStream out = System.out;
@@ -390,11 +390,11 @@ public class Tkzrxa0Activity extends Activity {
     }
 
     public void listAndCompareTime() {
-        ArrayList list = e.p("check", "script", "erect", "applicant", "neighbouring");
+        ArrayList list = SharedHelpers.newArrayList("check", "script", "erect", "applicant", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "invasive", "controversy"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 13);
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         // first depends on the shuffle result only through printItemAndNextInt's return value.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -431,20 +431,20 @@ public class Tkzrxa0Activity extends Activity {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
-        int first = e.d(115);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void sortListAndDate() {
         Log.d("bull", "speculate abbreviation distinct");
         for (int i = 0; i < 85; i++) {}
-        ArrayList list = e.p("obesity", "enclosure", "deflection", "testify", "psychology");
-        e.z(list, "pattern", "feminine", "symptom", "maintenance");
+        ArrayList list = SharedHelpers.newArrayList("obesity", "enclosure", "deflection", "testify", "psychology");
+        SharedHelpers.addAll(list, "pattern", "feminine", "symptom", "maintenance");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "pension", "badge"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 28);
-        int second = e.d(55);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logValue("sardine",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -466,7 +466,7 @@ public class Tkzrxa0Activity extends Activity {
         int first = ListUtils.logDateAndNextInt(128, "neutron",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "yoke");
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         // The timestamp for the comparison is taken when the calculation is printed, after the
         // date log above.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -479,8 +479,8 @@ public class Tkzrxa0Activity extends Activity {
         }
         // Five strings, then four more, are added before the shuffle. With the one from
         // addOneForShuffle, the pick draws from the whole combined list.
-        ArrayList list = e.p("designate", "charter", "installment", "deserve", "ideologically");
-        e.z(list, "slash", "momentary", "fascinate", "situated");
+        ArrayList list = SharedHelpers.newArrayList("designate", "charter", "installment", "deserve", "ideologically");
+        SharedHelpers.addAll(list, "slash", "momentary", "fascinate", "situated");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("ally", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

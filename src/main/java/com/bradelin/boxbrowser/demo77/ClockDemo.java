@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class ClockDemo {
         }
         // The bound and both strings go to ListUtils. Only the returned int is used here.
         int first = ListUtils.logAndRandomInt(49, "snail", "microprocessor dismiss generalization deteriorate vessel");
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // Integer arithmetic: the product can overflow int without warning, and the division
         // truncates toward zero. For example, first=10 and second=3 gives 30 - 3 = 27. The
         // division throws ArithmeticException when second is 0.
@@ -68,7 +68,7 @@ public class ClockDemo {
         ArrayList<String> list = LogHelper.listOf("extinguish", "hydrocarbon experimentation romantic", "profitable", "cavity", "dealer");
         // This takes the same list built on the line above, so it must run before the shuffle to
         // take part in it.
-        e.z(list, "memorable", "species", "promotion", "courtesy");
+        SharedHelpers.addAll(list, "memorable", "species", "promotion", "courtesy");
         // addTwoAndRandom is evaluated before shuffle, so its list changes happen before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wag", "adversely"));
@@ -81,7 +81,7 @@ public class ClockDemo {
 
     public Date computeDate() {
         int first = ListUtils.logAndRandomInt(41, "deliberate", "insight trait material impulse pattern clarity customary hurricane taper");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // The printed value is computed only for output and is not returned. The result comes from
         // printAndDate.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -89,8 +89,8 @@ public class ClockDemo {
     }
 
     public void logFormattedDate() {
-        int first = e.d(153);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(111);
         // The Calendar returned here is the one the formatter works on, not a new
         // Calendar.getInstance().
         Calendar result = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -106,12 +106,12 @@ public class ClockDemo {
     }
 
     public void printItemAndCalculate() {
-        ArrayList<String> list = e.p("mall", "neutrality", "profound", "maple", "harmonious");
+        ArrayList<String> list = SharedHelpers.newArrayList("mall", "neutrality", "profound", "maple", "harmonious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "specimen", "client"));
         // The random item is printed before the int is returned, so this output appears ahead of
         // the calculation line.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out, 128);
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         // The same overflow, truncation and zero-divisor rules as the other calculations apply
         // here.
         long result = LogHelper.printCalculationLogAndTime((first * second) - (first / second), System.out, "Useless calculation: ", "gust", "foster");
@@ -134,10 +134,10 @@ public class ClockDemo {
         for (int i = 0; i < 77; i++) {
         }
         int first = ListUtils.printAndRandomInt(111, System.out, "illiterate overwhelming enviable shortcut");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // The list comes back from the calculation print, so it exists only after that output.
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "unstable", "density");
-        e.z(list, "plump", "electrician", "ashore", "nickname");
+        SharedHelpers.addAll(list, "plump", "electrician", "ashore", "nickname");
         // This uses addAndRandom with its arguments in reverse order (string first) compared with
         // the addTwo and addThree variants.
         ListUtils.shuffle(list, ListUtils.addAndRandom("precedent", list));
@@ -165,7 +165,7 @@ public class ClockDemo {
         SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted date is read from the calendar before the calculation runs.
         int first = ListUtils.logDateAndRandomInt(151, "repel", format.format(calendar.getTime()), "devour");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "steak province Roman handy inevitable symposium contaminate");
     }
@@ -173,8 +173,8 @@ public class ClockDemo {
     public void printRandomFormattedList() {
         for (int i = 0; i < 11; i++) {
         }
-        int first = e.d(51);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(102);
         long result = ListUtils.printCalculationAndTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("relay craft scout panic Christ proton inferior standardize homogeneous gathering crisis whisker");
@@ -199,8 +199,8 @@ public class ClockDemo {
     public void failWithException() {
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(125);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "commodity answer distinctly algebra blueprint destination format deficit trait moist", "herd", "testify", "incompetence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incline", "photography"));
@@ -245,7 +245,7 @@ public class ClockDemo {
     }
 
     public Date computeDateFromList() {
-        ArrayList<String> list = e.p("unethical", "mask", "optimum", "manual", "respectable");
+        ArrayList<String> list = SharedHelpers.newArrayList("unethical", "mask", "optimum", "manual", "respectable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "masculine", "beam"));
         Calendar result = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         Calendar calendar = result;
@@ -284,10 +284,10 @@ public class ClockDemo {
     public Date printListAndDate() {
         for (int i = 0; i < 30; i++) {
         }
-        ArrayList<String> list = e.p("emerge", "lattice", "mount", "owe", "impart");
+        ArrayList<String> list = SharedHelpers.newArrayList("emerge", "lattice", "mount", "owe", "impart");
         // Four more items are added before shuffling, so the pick below can return any of the nine
         // or more.
-        e.z(list, "hoist", "entitle", "illuminate", "lofty");
+        SharedHelpers.addAll(list, "hoist", "entitle", "illuminate", "lofty");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vessel", "radiant"));
         long result = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         if (System.currentTimeMillis() < result) {
@@ -302,8 +302,8 @@ public class ClockDemo {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(156);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(37);
         // The value goes only to printCalculation. The same zero-divisor rule as the other
         // calculations applies here.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class ClockDemo {
         SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The date is formatted before the log call, so the log sees the adjusted calendar.
         int first = ListUtils.logDateAndRandomInt(161, "incidentally", format.format(calendar.getTime()), "stray");
-        int second = e.d(136);
+        int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("rap infinitely tutor");
         // This always returns "float", whatever was printed above.
@@ -329,8 +329,8 @@ public class ClockDemo {
     }
 
     public void printShuffledItems() {
-        int first = e.d(58);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(177);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "underlying", "rhetorical");
         // An unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new java.util.Random());
@@ -362,7 +362,7 @@ public class ClockDemo {
         } else {
             System.out.println("presume footnote rally formulate appropriation incalculable compliment settlement minor");
         }
-        ArrayList<String> list = e.p("embassy", "vision", "evenly", "disservice", "merit");
+        ArrayList<String> list = SharedHelpers.newArrayList("embassy", "vision", "evenly", "disservice", "merit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unfold", "dependant"));
         // This returns the Calendar that the random date setters then change in place.
         Calendar result = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -381,7 +381,7 @@ public class ClockDemo {
         SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The formatted string is evaluated before the call, so the log shows the randomized date.
         int first = ListUtils.logDateAndRandomInt(188, "uneven", format.format(calendar.getTime()), "subdue");
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -399,7 +399,7 @@ public class ClockDemo {
         // The strings are logged as they are. The date string is produced just before this call.
         ListUtils.logMessages("lattice", format.format(calendar.getTime()), "butt", "contrary", "fraction questionable urgent remarkable conception enrich consensus discipline subsidy prevailing");
         int first = ListUtils.printAndRandomInt(43, System.out, "individual magnify defect");
-        int second = e.d(120);
+        int second = SharedHelpers.randomInt(120);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "reap", "hardy");
         ListUtils.shuffle(list, new java.util.Random());
         // The returned Date comes from printItemAndDate, after the random item is printed.
@@ -409,10 +409,10 @@ public class ClockDemo {
     public void printRandomItems() {
         Log.d("profound", "politics annually hesitate sweeten photography");
         int first = ListUtils.printAndRandomInt(152, System.out, "ecology diagnose");
-        int second = e.d(150);
+        int second = SharedHelpers.randomInt(150);
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "clue", "assassinate");
         // Extra items are added before shuffling so they take part in the random pick.
-        e.z(list, "flight", "siren", "splash", "acutely");
+        SharedHelpers.addAll(list, "flight", "siren", "splash", "acutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extend", "identification"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
@@ -420,7 +420,7 @@ public class ClockDemo {
     public void printItemAndFail() {
         for (int i = 0; i < 20; i++) {
         }
-        ArrayList<String> list = e.p("triumphant", "module", "symptom", "value", "memorandum");
+        ArrayList<String> list = SharedHelpers.newArrayList("triumphant", "module", "symptom", "value", "memorandum");
         // LogHelper.addFourAndRandom runs before the shuffle and supplies the Random it uses.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alien", "regulate", "astronomical", "cuckoo"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -438,7 +438,7 @@ public class ClockDemo {
     public void logRandomDate() {
         Log.d("nucleus", "boiler largely allergic convert longitude");
         ArrayList<String> list = ListUtils.printAndList(System.out, "craft applause allied precision henceforth", "alternative", "consumer", "fitting");
-        e.z(list, "neglect", "tropical", "tranquil", "amusement");
+        SharedHelpers.addAll(list, "neglect", "tropical", "tranquil", "amusement");
         // addAndRandom takes the string first and the list second.
         ListUtils.shuffle(list, ListUtils.addAndRandom("report", list));
         Calendar result = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
@@ -469,8 +469,8 @@ public class ClockDemo {
         ArrayList<String> list = ListUtils.logAndList("deteriorate", format.format(calendar.getTime()), "superiority", "recruit", "dictator");
         // Two batches of four are appended, so eight items are added on top of the logged list
         // before the shuffle.
-        e.z(list, "bacterium", "distinction", "steady", "reunion");
-        e.z(list, "coastal", "trend", "immersive", "privilege");
+        SharedHelpers.addAll(list, "bacterium", "distinction", "steady", "reunion");
+        SharedHelpers.addAll(list, "coastal", "trend", "immersive", "privilege");
         ListUtils.shuffle(list, ListUtils.addAndRandom("constitute", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
@@ -514,8 +514,8 @@ public class ClockDemo {
         } else {
             System.out.println("electronics institute divert cavity formidable diagnose spoil anode flaw couch enhance blush worldly prior");
         }
-        int first = e.d(166);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(101);
         // The same int overflow, truncation and zero-divisor rules apply to this printed value.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class ConsoleDemo {
      * The args parameter is never read.
      */
     public static void printCalculatedDate(String[] args) {
-        int first = e.d(96);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(101);
         // Java int division truncates toward zero, for example 96 / 101 is 0. If second is 0 this
         // throws ArithmeticException. first * second can overflow int silently and wrap to a
         // negative value.
@@ -85,8 +85,8 @@ public class ConsoleDemo {
      * The args parameter is never read.
      */
     public static void compareTimeAndPickRandom(String[] args) {
-        int first = e.d(58);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(93);
         // The returned long is compared against fresh clock reads below, using the same three-way
         // split as the other time checks.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -103,7 +103,7 @@ public class ConsoleDemo {
         ArrayList arrayList = ListUtils.newListOfFive("numerous",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "complaint", "tranquil", "pest");
-        e.z(arrayList, "eligible", "notably", "pause", "client");
+        SharedHelpers.addAll(arrayList, "eligible", "notably", "pause", "client");
         // The index passed to removeAt comes from addTwoAndGetIndex. An index outside 0..size-1
         // would make an ArrayList removal throw IndexOutOfBoundsException.
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "worldly", "embody"));
@@ -118,7 +118,7 @@ public class ConsoleDemo {
      * The list starts with five entries and gets four more added before one index is removed.
      */
     public void pickRandomItem() {
-        ArrayList arrayList = e.p("singular", "sensible", "ornament", "stew", "check");
+        ArrayList arrayList = SharedHelpers.newArrayList("singular", "sensible", "ornament", "stew", "check");
         ListUtils.removeAt(arrayList, LogHelper.addFourAndGetIndex(arrayList, "dropout", "frequency", "casualty", "monstrous"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -127,12 +127,12 @@ public class ConsoleDemo {
     }
 
     /**
-     * Five entries, four added through e.z, then two more, then one removed. The pick depends on
+     * Five entries, four added through SharedHelpers.addAll, then two more, then one removed. The pick depends on
      * all of these steps running in this order.
      */
     public void pickRandomString() {
         ArrayList arrayList = LogHelper.newList("twilight", "annually", "ignite", "cumulative", "restructure");
-        e.z(arrayList, "mournful", "resident", "privileged", "seam");
+        SharedHelpers.addAll(arrayList, "mournful", "resident", "privileged", "seam");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "shift", "penalty"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -166,12 +166,12 @@ public class ConsoleDemo {
      * toward zero.
      */
     public void pickRandomNumber() {
-        ArrayList arrayList = e.p("tanker", "formulate", "universally", "main", "block");
+        ArrayList arrayList = SharedHelpers.newArrayList("tanker", "formulate", "universally", "main", "block");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "guarantee", "category"));
         PrintStream out = System.out;
         int value = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out,
                 "consumption", "paragraph boast theory fabrication detector").nextInt(55);
-        int divisor = e.d(171);
+        int divisor = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {
         }
@@ -202,8 +202,8 @@ public class ConsoleDemo {
     public void compareDeadline() {
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(95);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(68);
         // The list is created with two entries by this call. Later adds and the removal change its
         // size before the pick.
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "render", "periodic");
@@ -226,11 +226,11 @@ public class ConsoleDemo {
     public void pickRandomCalculation() {
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList arrayList = e.p("desert", "faction", "motive", "flavour", "circular");
+        ArrayList arrayList = SharedHelpers.newArrayList("desert", "faction", "motive", "flavour", "circular");
         ListUtils.removeAt(arrayList, ListUtils.addAndGetIndex("raisin", arrayList));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 63);
-        int divisor = e.d(183);
+        int divisor = SharedHelpers.randomInt(183);
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "monopoly",
                 "prejudice constant essential overturn intelligent vein petition shrewd mechanics wholesome");
     }
@@ -265,8 +265,8 @@ public class ConsoleDemo {
      * This always throws after printing. Callers must catch RuntimeException or let it propagate.
      */
     public void computeAndFail() {
-        int first = e.d(133);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(140);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "prescription", "valuable");
         ListUtils.removeAt(arrayList, ListUtils.addAndGetIndex("martyr", arrayList));
         PrintStream out = System.out;
@@ -301,7 +301,7 @@ public class ConsoleDemo {
         } else {
             System.out.println("vary analytical ruling viscous deem fatal provoke track ecology supersonic");
         }
-        ArrayList arrayList = e.p("conversion", "script", "trade-off", "merchandise", "luminous");
+        ArrayList arrayList = SharedHelpers.newArrayList("conversion", "script", "trade-off", "merchandise", "luminous");
         ListUtils.removeAt(arrayList, ListUtils.addAndGetIndex("superstition", arrayList));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -323,13 +323,13 @@ public class ConsoleDemo {
     }
 
     /**
-     * logAndGetRandomInt's bound is 61, and value is combined with e.d(77) using truncating
+     * logAndGetRandomInt's bound is 61, and value is combined with SharedHelpers.randomInt(77) using truncating
      * integer division.
      */
     public void computeAndCheckTime() {
         int value = ListUtils.logAndGetRandomInt(61, "destructive",
                 "prospective slang fro merciful reap utilization feasibility destiny unprecedented approximately");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("basin survival implore bridge material ruling memorable impress");
         Calendar calendar = Calendar.getInstance();
@@ -354,8 +354,8 @@ public class ConsoleDemo {
      * logging only.
      */
     public String getStatusText() {
-        int first = e.d(119);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(200);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "abolition", "vicinity");
         ListUtils.removeAt(arrayList, ListUtils.addAndGetIndex("statistics", arrayList));
         PrintStream out = System.out;
@@ -382,7 +382,7 @@ public class ConsoleDemo {
     public void pickRandomAfterShuffle() {
         Log.d("profitable", "radial number metallurgy essential oblige deposit");
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "eloquent access merchandise fro host", "impose", "wag", "handle");
-        e.z(arrayList, "hypothesis", "incense", "paralyze", "worldly");
+        SharedHelpers.addAll(arrayList, "hypothesis", "incense", "paralyze", "worldly");
         ListUtils.removeAt(arrayList, LogHelper.addFourAndGetIndex(arrayList, "subscript", "impact", "notable", "perception"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -407,14 +407,14 @@ public class ConsoleDemo {
     }
 
     /**
-     * value can be 0, in which case the expression reduces to 0 - 0. A divisor of 0 from e.d would
+     * value can be 0, in which case the expression reduces to 0 - 0. A divisor of 0 from SharedHelpers.randomInt would
      * throw ArithmeticException.
      */
     public void printListAndDate() {
         int value = ListUtils.printAndGetRandomInt(184, System.out, "raisin intervene extinct shipbuilding");
-        int divisor = e.d(54);
+        int divisor = SharedHelpers.randomInt(54);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "assume", "popularity");
-        e.z(arrayList, "courtesy", "optimistic", "primitive", "compromise");
+        SharedHelpers.addAll(arrayList, "courtesy", "optimistic", "primitive", "compromise");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "sheriff", "lag"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -433,14 +433,14 @@ public class ConsoleDemo {
     }
 
     /**
-     * The list is built from two entries, four added through e.z, then four more, then one
+     * The list is built from two entries, four added through SharedHelpers.addAll, then four more, then one
      * removed. The removal index comes from the last add.
      */
     public void printDateAndRandom() {
-        int first = e.d(187);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(132);
         ArrayList arrayList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "initial", "hamper");
-        e.z(arrayList, "deterioration", "retail", "metropolitan", "suffice");
+        SharedHelpers.addAll(arrayList, "deterioration", "retail", "metropolitan", "suffice");
         ListUtils.removeAt(arrayList, LogHelper.addFourAndGetIndex(arrayList, "cover", "destructive", "whisker", "resolute"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
@@ -458,7 +458,7 @@ public class ConsoleDemo {
     public String getBaffleStatus() {
         int value = ListUtils.logAndGetRandomInt(82, "suburban",
                 "hindrance perpendicular fighter turbulent workpiece adventurer freshen contribution log");
-        int divisor = e.d(94);
+        int divisor = SharedHelpers.randomInt(94);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("baffle");
         long timestamp = System.currentTimeMillis();
@@ -484,11 +484,11 @@ public class ConsoleDemo {
         System.out.println("frequency specification destination needy lodging compelling courteous conservative");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList arrayList = e.p("intriguing", "readjust", "consumer", "manuscript", "sift");
+        ArrayList arrayList = SharedHelpers.newArrayList("intriguing", "readjust", "consumer", "manuscript", "sift");
         ListUtils.removeAt(arrayList, ListUtils.addAndGetIndex("marvel", arrayList));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 189);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -533,7 +533,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out, 60);
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         // The timestamp comes from LogHelper after it prints and logs the calculation. The
         // comparison below re-reads the clock in each branch.
         long timestamp = LogHelper.printCalculationLogAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "tragedy",
@@ -556,14 +556,14 @@ public class ConsoleDemo {
      * the try block would never run.
      */
     public void throwAfterList() {
-        int first = e.d(66);
-        int second = e.d(173);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "thesis",
                 "balcony lubricate decree mount ritual hazardous grand ornamental authorization rash");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList arrayList = e.p("pragmatic", "target", "dishonest", "prescribe", "ineffective");
-        e.z(arrayList, "evolution", "blouse", "ambassador", "philosophy");
+        ArrayList arrayList = SharedHelpers.newArrayList("pragmatic", "target", "dishonest", "prescribe", "ineffective");
+        SharedHelpers.addAll(arrayList, "evolution", "blouse", "ambassador", "philosophy");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "mute", "prevailing"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -27,7 +27,7 @@ public class DecoyTasks {
 		ArrayList<String> list0 = ListUtils.printAndCreateList(System.out,
 				"facilitate pitch resident coordinate forecast hesitate", "biodiversity",
 				"proposition", "module");
-		e.z(list0, "vigorous", "shareholder",
+		SharedHelpers.addAll(list0, "vigorous", "shareholder",
 				"mourn", "offense");
 		ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "dove",
 				"commence"));
@@ -81,7 +81,7 @@ public class DecoyTasks {
 		}
 		// This list holds "sheer" twice, so picking an item at random favours that word over the
 		// single entries.
-		ArrayList<String> list0 = e.p(
+		ArrayList<String> list0 = SharedHelpers.newArrayList(
 				"hostess", "sheer", "identical", "alongside", "sheer");
 		ListUtils.shuffle(list0, ListUtils.addThreeAndRandom(list0, "toxic", "confidence",
 				"burner"));
@@ -93,14 +93,14 @@ public class DecoyTasks {
 	 * Prints a random list item and a derived number, then always throws a RuntimeException.
 	 */
 	public void pickRandomNumber() {
-		ArrayList<String> list0 = e.p(
+		ArrayList<String> list0 = SharedHelpers.newArrayList(
 				"testify", "extinguish", "relevant", "threshold", "spiral");
 		ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "notoriously",
 				"doubtless"));
 		int number = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list0, new Random()), System.out,
 				"election", "cylinder threshold divert oar mistress fluently dignity forecast manual").nextInt(170);
-		int ops = e.d(191);
+		int ops = SharedHelpers.randomInt(191);
 		// Integer arithmetic throughout: with number 7 and ops 3 this is 7*3 - 7/3 = 21 - 2 = 19.
 		// The division truncates, and a zero ops would throw ArithmeticException.
 		ListUtils.printCalculationResult(number * ops - number / ops, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class DecoyTasks {
 		ArrayList<String> list0 = ListUtils.printAndCreateList(System.out,
 				"apathy foreign feel propagation capability", "laundry", "yield",
 				"predominant");
-		e.z(list0, "forecast", "vitamin", "predominant",
+		SharedHelpers.addAll(list0, "forecast", "vitamin", "predominant",
 				"expedition");
 		ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "tile", "abandonment", "isolation",
 				"clatter"));
@@ -145,7 +145,7 @@ public class DecoyTasks {
 		// elsewhere, so ops must not be zero.
 		int result = ListUtils.logAndRandomInt(184, "executive",
 				"unprecedented consequence monetary consensus selection conformity overcharge aerospace private energize");
-		int ops = e.d(147);
+		int ops = SharedHelpers.randomInt(147);
 		return ListUtils.printCalculationAndDate(result * ops - result / ops, System.out, "Useless calculation: ");
 	}
 
@@ -153,13 +153,13 @@ public class DecoyTasks {
 	 * Returns nothing. The formatted random date is only logged.
 	 */
 	public void shuffleAndPrintDate() {
-		int result = e.d(65);
-		int ops = e.d(194);
+		int result = SharedHelpers.randomInt(65);
+		int ops = SharedHelpers.randomInt(194);
 		// The calculation is evaluated before the list is created, so an ArithmeticException from
 		// a zero ops would stop the method before any list output.
 		ArrayList<String> list0 = ListUtils.printCalculationAndList(result * ops - result / ops, System.out,
 				"Useless calculation: ", "nest", "biochemistry");
-		e.z(list0, "towards", "romantic", "perspective",
+		SharedHelpers.addAll(list0, "towards", "romantic", "perspective",
 				"composition");
 		ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "disposal", "literal", "overwhelm",
 				"hatch"));
@@ -200,7 +200,7 @@ public class DecoyTasks {
 		}
 		for (int i = 0; i < 64; i++) {
 		}
-		ArrayList<String> list0 = e.p("objective",
+		ArrayList<String> list0 = SharedHelpers.newArrayList("objective",
 				"privileged", "manufacture", "currency", "fake");
 		ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "industrious",
 				"construction"));
@@ -271,8 +271,8 @@ public class DecoyTasks {
 	 * Calendar.getInstance(), so the year, month and day are set on that returned instance.
 	 */
 	public void printCalculationDate() {
-		int result = e.d(44);
-		int ops = e.d(179);
+		int result = SharedHelpers.randomInt(44);
+		int ops = SharedHelpers.randomInt(179);
 		Calendar cal = LogHelper.printCalculationAndCalendar(result * ops - result / ops, System.out,
 				"Useless calculation: ");
 		int date = ListUtils.setYearAndNextInt(22, 1970, cal, 1, 12);
@@ -293,7 +293,7 @@ public class DecoyTasks {
 		} else {
 			System.out.println("sofa");
 		}
-		ArrayList<String> list0 = e.p(
+		ArrayList<String> list0 = SharedHelpers.newArrayList(
 				"deepen", "quicken", "positively", "shell", "robbery");
 		ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "unlimited", "pedestrian", "isolate",
 				"petition"));
@@ -310,8 +310,8 @@ public class DecoyTasks {
 	 * Prints only the calculation result. The empty loop after it has no observable effect.
 	 */
 	public void printCalculation() {
-		int result = e.d(117);
-		int ops = e.d(56);
+		int result = SharedHelpers.randomInt(117);
+		int ops = SharedHelpers.randomInt(56);
 		ListUtils.printCalculationResult(result * ops - result / ops, System.out, "Useless calculation: ");
 		for (int i = 0; i < 38; i++) {
 		}
@@ -372,8 +372,8 @@ public class DecoyTasks {
 			System.out.println(
 					"nursery extracurricular shift sexism approve conscientious initiate beetle reptile");
 		}
-		int result = e.d(142);
-		int ops = e.d(95);
+		int result = SharedHelpers.randomInt(142);
+		int ops = SharedHelpers.randomInt(95);
 		Calendar cal = LogHelper.printCalculationAndCalendar(result * ops - result / ops, System.out,
 				"Useless calculation: ");
 		int date = ListUtils.setYearAndNextInt(32, 1970, cal, 1, 12);
@@ -431,8 +431,8 @@ public class DecoyTasks {
 				ListUtils.setFieldAndFormat(cal, 5, dateOnYear, "yyyy-MM-dd").format(cal.getTime()), "second");
 		for (int i = 0; i < 78; i++) {
 		}
-		int result = e.d(132);
-		int ops = e.d(96);
+		int result = SharedHelpers.randomInt(132);
+		int ops = SharedHelpers.randomInt(96);
 		ListUtils.printCalculationResult(result * ops - result / ops, System.out, "Useless calculation: ");
 		return "yoke";
 	}
@@ -457,8 +457,8 @@ public class DecoyTasks {
 		System.out.println("mortality");
 		for (int i = 0; i < 37; i++) {
 		}
-		int result = e.d(187);
-		int ops = e.d(57);
+		int result = SharedHelpers.randomInt(187);
+		int ops = SharedHelpers.randomInt(57);
 		ListUtils.printCalculationResult(result * ops - result / ops, System.out, "Useless calculation: ");
 
 		try {
@@ -487,8 +487,8 @@ public class DecoyTasks {
 	 * calculation runs.
 	 */
 	public Date calculateAndGetDate() {
-		int result = e.d(41);
-		int ops = e.d(43);
+		int result = SharedHelpers.randomInt(41);
+		int ops = SharedHelpers.randomInt(43);
 		ListUtils.printCalculationAndLog(result * ops - result / ops, System.out,
 				"Useless calculation: ", "thicken", "whereby reserved");
 		for (int i = 0; i < 83; i++) {
@@ -503,8 +503,8 @@ public class DecoyTasks {
 	public void compareTimeAndPickRandom() {
 		for (int i = 0; i < 31; i++) {
 		}
-		int result0 = e.d(144);
-		int result1 = e.d(95);
+		int result0 = SharedHelpers.randomInt(144);
+		int result1 = SharedHelpers.randomInt(95);
 		long base = ListUtils.printCalculationAndTime(result0 * result1 - result0 / result1, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < base) {
@@ -528,8 +528,8 @@ public class DecoyTasks {
 	 * compared against.
 	 */
 	public void compareClockTime() {
-		int base = e.d(52);
-		int ops = e.d(49);
+		int base = SharedHelpers.randomInt(52);
+		int ops = SharedHelpers.randomInt(49);
 		long base2 = ListUtils.printCalculationAndTime(base * ops - base / ops, System.out,
 				"Useless calculation: ");
 		if (System.currentTimeMillis() < base2) {
@@ -553,7 +553,7 @@ public class DecoyTasks {
 		ArrayList<String> list = ListUtils.printAndCreateList(System.out,
 				"dominate southwards kinetic shuttle underwear appreciative prairie echo",
 				"affiliation", "fake", "option");
-		e.z(list, "prospect", "deficient",
+		SharedHelpers.addAll(list, "prospect", "deficient",
 				"modification", "dishonest");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "utilization", "shower", "influence"));
 		Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -596,8 +596,8 @@ public class DecoyTasks {
 	public void printDateReport() {
 		for (int i = 0; i < 74; i++) {
 		}
-		int result = e.d(26);
-		int ops = e.d(44);
+		int result = SharedHelpers.randomInt(26);
+		int ops = SharedHelpers.randomInt(44);
 		Calendar cal = LogHelper.printCalculationAndCalendar(result * ops - result / ops, System.out,
 				"Useless calculation: ");
 		int date = ListUtils.setYearAndNextInt(44, 1970, cal, 1, 12);
@@ -613,8 +613,8 @@ public class DecoyTasks {
 	 * logging.
 	 */
 	public Date timestampNow() {
-		int result = e.d(29);
-		int ops = e.d(169);
+		int result = SharedHelpers.randomInt(29);
+		int ops = SharedHelpers.randomInt(169);
 		Calendar cal = LogHelper.printCalculationAndCalendar(result * ops - result / ops, System.out,
 				"Useless calculation: ");
 		int date = ListUtils.setYearAndNextInt(38, 1970, cal, 1, 12);
@@ -642,7 +642,7 @@ public class DecoyTasks {
 				ListUtils.setFieldAndFormat(cal, 5, dateOnYear, "yyyy-MM-dd").format(cal.getTime()), "resignation");
 		int result = ListUtils.printAndRandomInt(14, System.out,
 				"report organic greedy petition diet accidentally assume accomplish undocumented mop");
-		int ops = e.d(117);
+		int ops = SharedHelpers.randomInt(117);
 		long value2 = LogHelper.printCalculationLogAndTime(result * ops - result / ops, System.out,
 				"Useless calculation: ", "utterly",
 				"bother coordinate decorative prototype skyscraper slave");

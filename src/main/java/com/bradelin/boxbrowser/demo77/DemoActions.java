@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,15 +52,15 @@ public class DemoActions {
                         ListUtils.adjustMonth(refCal, 2, ListUtils.adjustYear(27, 1970, refCal, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(refCal.getTime()),
                 "aerospace");
-        int bonus = e.d(161);
+        int bonus = SharedHelpers.randomInt(161);
         // The arithmetic uses int, so limit * bonus can overflow and wrap, and limit / bonus
         // truncates toward zero; a zero bonus would throw ArithmeticException. For example, 7 * 3
         // - 7 / 3 gives 21 - 2 = 19.
         ArrayList parts = ListUtils.calcAndList(limit * bonus - limit / bonus,
                 System.out, "Useless calculation: ",
                 "delegate", "pose presentation misery sweep quarterly endow tower instinctively punch");
-        e.z(parts, "roller", "paragraph", "pest", "nutritious");
-        e.z(parts, "qualification", "ignore", "turbulence", "principle");
+        SharedHelpers.addAll(parts, "roller", "paragraph", "pest", "nutritious");
+        SharedHelpers.addAll(parts, "qualification", "ignore", "turbulence", "principle");
         // The shuffle comes before the pick, but the pick draws its own index from a fresh Random,
         // so the shuffle does not decide which item is printed.
         ListUtils.shuffleList(parts, ListUtils.seededRandom(parts, "therapy", "gleam", "cleanliness"));
@@ -76,7 +76,7 @@ public class DemoActions {
      */
     public static void printCalculation(String[] args) {
         int seed = ListUtils.readIntAndPrint(192, System.out, "puff vigorous publicize imminent caution");
-        int step = e.d(100);
+        int step = SharedHelpers.randomInt(100);
         // Same int rules as elsewhere: the product may wrap, the quotient truncates, and a zero
         // step throws ArithmeticException.
         ListUtils.printCalcWithLabel(seed * step - seed / step, System.out, "Useless calculation: ", "metropolitan", "silicon grateful unstable coincide coastal enrollment overhang luminous");
@@ -121,8 +121,8 @@ public class DemoActions {
         } else {
             System.out.println("vault grateful bias idealism arc pertinent location cancel assert profound mournful intervene");
         }
-        int bonus = e.d(136);
-        int units = e.d(163);
+        int bonus = SharedHelpers.randomInt(136);
+        int units = SharedHelpers.randomInt(163);
         // A zero units value would make bonus / units throw ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(bonus * units - bonus / units, System.out, "Useless calculation: ");
@@ -149,7 +149,7 @@ public class DemoActions {
         // arithmetic below.
         int wordLen = ListUtils.printPickLength(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out, 114);
-        int bonus = e.d(125);
+        int bonus = SharedHelpers.randomInt(125);
         // Integer division truncates, for example 9 * 4 - 9 / 4 = 36 - 2 = 34; a zero bonus
         // throws.
         ListUtils.printCalc(wordLen * bonus - wordLen / bonus, System.out, "Useless calculation: ");
@@ -178,8 +178,8 @@ public class DemoActions {
         } else {
             System.out.println("magnify exert skeptical");
         }
-        int bonus = e.d(81);
-        int units = e.d(188);
+        int bonus = SharedHelpers.randomInt(81);
+        int units = SharedHelpers.randomInt(188);
         ListUtils.printCalc(bonus * units - bonus / units, System.out, "Useless calculation: ");
         System.out.println("strife fulfill");
     }
@@ -189,7 +189,7 @@ public class DemoActions {
         for (int i = 0; i < 61; ++i); 
         int seed = ListUtils.readIntAndPrint(187, System.out, "contention innovation integrate prejudice commend criteria track intent");
         // A zero divisor would throw ArithmeticException in seed / divisor.
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
     }
 
@@ -202,7 +202,7 @@ public class DemoActions {
 
     public String pickItemAndCompareTime() {
         for (int i = 0; i < 59; ++i); 
-        ArrayList parts = e.p("passport", "illiterate", "vicious", "stuff", "deafen");
+        ArrayList parts = SharedHelpers.newArrayList("passport", "illiterate", "vicious", "stuff", "deafen");
         // The seeded Random is derived from parts and the given strings, so the shuffle order can
         // repeat for equal inputs, while the pick still uses its own unseeded Random.
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "clause", "slim", "currency", "humanistic"));
@@ -230,8 +230,8 @@ public class DemoActions {
         } else {
             System.out.println("clatter prism motel sway gear luminous seaport philosopher initiative enforce tribute");
         }
-        int bonus = e.d(76);
-        int units = e.d(189);
+        int bonus = SharedHelpers.randomInt(76);
+        int units = SharedHelpers.randomInt(189);
         ListUtils.printCalc(bonus * units - bonus / units, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; ++i); 
         // The Date is taken after the printing, so it is never earlier than the clock reads above.
@@ -241,7 +241,7 @@ public class DemoActions {
     public String pickItemAndCompareTimeWithSymposium() {
         System.out.println("judicial mirror dispensable throne capture hardy");
         for (int i = 0; i < 29; ++i); 
-        ArrayList parts = e.p("solo", "forum", "private", "displacement", "fill");
+        ArrayList parts = SharedHelpers.newArrayList("solo", "forum", "private", "displacement", "fill");
         // Seeded from the list contents, so the order is fixed for the same list and label.
         ListUtils.shuffleList(parts, ListUtils.seededRandomFromList("fright", parts));
         long cmpTime = ListUtils.printPickTimestamp(new StringBuilder().append("Random item from list: "),
@@ -261,8 +261,8 @@ public class DemoActions {
      * This method never returns normally: after printing, it always throws.
      */
     public void pickItemAndThrow() {
-        ArrayList parts = e.p("apparent", "resort", "petty", "evenly", "Catholic");
-        e.z(parts, "hardy", "humanistic", "insulate", "orientation");
+        ArrayList parts = SharedHelpers.newArrayList("apparent", "resort", "petty", "evenly", "Catholic");
+        SharedHelpers.addAll(parts, "hardy", "humanistic", "insulate", "orientation");
         ListUtils.shuffleList(parts, ListUtils.seededRandomFromList("shepherd", parts));
         a_2.A(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
@@ -297,7 +297,7 @@ public class DemoActions {
         ArrayList parts = ListUtils.listFromFive("sensor", ListUtils.applyCalendarRules(refCal, 5,
                 ListUtils.adjustMonth(refCal, 2, ListUtils.adjustYear(35, 1970, refCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(refCal.getTime()), "applaud", "session", "wildlife");
-        e.z(parts, "hasten", "regulate", "way", "overhear");
+        SharedHelpers.addAll(parts, "hasten", "regulate", "way", "overhear");
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "infectious", "inquire", "excess", "peril"));
         a_2.A(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
@@ -319,8 +319,8 @@ public class DemoActions {
 
     public void pickItemAndLogDate() {
         for (int i = 0; i < 90; ++i); 
-        ArrayList parts = e.p("framework", "deposition", "irrigation", "shame", "decisive");
-        e.z(parts, "overseas", "apathy", "prevailing", "metropolitan");
+        ArrayList parts = SharedHelpers.newArrayList("framework", "deposition", "irrigation", "shame", "decisive");
+        SharedHelpers.addAll(parts, "overseas", "apathy", "prevailing", "metropolitan");
         // The alternate seeded Random is used only for the shuffle; the pick below draws from a
         // new Random.
         ListUtils.shuffleList(parts, ListUtils.seededRandomAlt(parts, "plague", "hover"));
@@ -352,8 +352,8 @@ public class DemoActions {
         } else {
             System.out.println("enthusiastic indicate yeast recreation agony mock brood suppress");
         }
-        int bonus = e.d(146);
-        int units = e.d(39);
+        int bonus = SharedHelpers.randomInt(146);
+        int units = SharedHelpers.randomInt(39);
         // The Calendar comes from the computed int, so the date labels below depend on that
         // arithmetic, including any int wraparound.
         Calendar refCal = LogHelper.calendarFromInt(bonus * units - bonus / units, System.out, "Useless calculation: ");
@@ -381,8 +381,8 @@ public class DemoActions {
      * Prints, compares the clock and logs, then always throws.
      */
     public void calculateAndThrow() {
-        int bonus = e.d(15);
-        int units = e.d(163);
+        int bonus = SharedHelpers.randomInt(15);
+        int units = SharedHelpers.randomInt(163);
         // The int product may wrap before it reaches calendarFromInt, and a zero units value
         // throws ArithmeticException first.
         Calendar refCal = LogHelper.calendarFromInt(bonus * units - bonus / units, System.out, "Useless calculation: ");
@@ -420,8 +420,8 @@ public class DemoActions {
             System.out.println("dropout frail substance grunt southwards Jesus domain propagate tightly crank bipartisan elite eyewitness addict modulate");
         }
         for (int i = 0; i < 64; ++i); 
-        int bonus = e.d(14);
-        int units = e.d(182);
+        int bonus = SharedHelpers.randomInt(14);
+        int units = SharedHelpers.randomInt(182);
         ListUtils.printCalc(bonus * units - bonus / units, System.out, "Useless calculation: ");
     }
 
@@ -443,12 +443,12 @@ public class DemoActions {
             System.out.println("pressure dominate frame gigantic");
         }
         for (int i = 0; i < 93; ++i); 
-        ArrayList parts = e.p("spatial", "subject", "tack", "extracurricular", "practical");
+        ArrayList parts = SharedHelpers.newArrayList("spatial", "subject", "tack", "extracurricular", "practical");
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "untie", "bacteria", "landmark", "alternate"));
         // The helper gets the picked word and 15; its int result feeds the arithmetic below.
         int wordLen = ListUtils.printPickLength(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out, 15);
-        int bonus = e.d(176);
+        int bonus = SharedHelpers.randomInt(176);
         ListUtils.printCalc(wordLen * bonus - wordLen / bonus, System.out, "Useless calculation: ");
     }
 
@@ -459,7 +459,7 @@ public class DemoActions {
         ArrayList parts = ListUtils.listFromFive("southwards", ListUtils.applyCalendarRules(refCal, 5,
                 ListUtils.adjustMonth(refCal, 2, ListUtils.adjustYear(48, 1970, refCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(refCal.getTime()), "craft", "tease", "duplication");
-        e.z(parts, "charm", "gallery", "inferior", "second");
+        SharedHelpers.addAll(parts, "charm", "gallery", "inferior", "second");
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "pest", "intercourse", "simultaneous", "judicial"));
         a_2.A(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
@@ -476,8 +476,8 @@ public class DemoActions {
     }
 
     public void calculateOnly() {
-        int bonus = e.d(13);
-        int units = e.d(183);
+        int bonus = SharedHelpers.randomInt(13);
+        int units = SharedHelpers.randomInt(183);
         ListUtils.printCalc(bonus * units - bonus / units, System.out, "Useless calculation: ");
     }
 
@@ -485,14 +485,14 @@ public class DemoActions {
         // seed comes from the helper applied to 179 and the two strings; a zero divisor would make
         // seed / divisor throw.
         int seed = ListUtils.countFromString(179, "fell", "woodpecker apathy track triangular decree");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         ListUtils.printCalc(seed * divisor - seed / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; ++i); 
     }
 
     public void pickItemAndCompareTimeWithReturn() {
         for (int i = 0; i < 59; ++i); 
-        ArrayList parts = e.p("sift", "utterly", "mess", "incidentally", "glue");
+        ArrayList parts = SharedHelpers.newArrayList("sift", "utterly", "mess", "incidentally", "glue");
         ListUtils.shuffleList(parts, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);

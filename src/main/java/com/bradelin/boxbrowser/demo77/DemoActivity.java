@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
         // Shuffling first and then picking with a separate Random draws from the reordered list.
         // The result is cast to String, so every element must be a String or the cast throws
         // ClassCastException.
-        ArrayList list = e.p("innovation", "suit", "clamp", "sensible", "follow");
+        ArrayList list = SharedHelpers.newArrayList("innovation", "suit", "clamp", "sensible", "follow");
         ListUtils.shuffle(list, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -98,8 +98,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalculation() {
-        int first = e.d(80);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(193);
         // Integer arithmetic, so first / second truncates toward zero. For example, 7 and 2 give
         // 7*2 - 7/2 = 14 - 3 = 11. A zero second throws ArithmeticException, and a large product
         // can overflow int silently.
@@ -107,7 +107,7 @@ public class DemoActivity extends Activity {
     }
 
     public Date buildDateFromList() {
-        ArrayList list = e.p("category", "favor", "municipal", "refreshing", "vocation");
+        ArrayList list = SharedHelpers.newArrayList("category", "favor", "municipal", "refreshing", "vocation");
         // The second argument to shuffle is evaluated before shuffle runs, so the four extra items
         // are added to list before the shuffle takes place.
         ListUtils.shuffle(list, LogHelper.addFour(list, "anode", "accommodate", "portion", "utilization"));
@@ -120,15 +120,15 @@ public class DemoActivity extends Activity {
         int day = ListUtils.logDateGetNumber(159, "unintentionally",
                 ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "trade-off");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         // Same truncating formula on day and second. It throws ArithmeticException if second is
         // zero, and the product can wrap on overflow.
         return ListUtils.printValueGetDate(day * second - day / second, System.out, "Useless calculation: ");
     }
 
     public Date computeDateValue() {
-        int first = e.d(137);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(31);
         // The product is computed in int before being passed on. Overflow wraps before the helper
         // sees the value.
         Calendar cal = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -143,7 +143,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickRandomAndCompareTime() {
-        ArrayList list = e.p("telex", "lattice", "circulation", "sheer", "thermal");
+        ArrayList list = SharedHelpers.newArrayList("telex", "lattice", "circulation", "sheer", "thermal");
         ListUtils.shuffle(list, new Random());
 
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
@@ -171,7 +171,7 @@ public class DemoActivity extends Activity {
 
     public void runCalculationAndDate() {
         int first = ListUtils.logGetNumber(13, "sociology", "rustle fault stuff stain justice");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // first / second throws if second is zero. The helper receives the already-computed int.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "bleak", "endorsement");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "promotion", "embody"));
@@ -226,12 +226,12 @@ public class DemoActivity extends Activity {
 
         useless_calculation:{int check = 6; for (int i = 0; i < check; i ++){}}
 
-        int first = e.d(53);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "opium", "oblige");
         // Items are appended here, before shuffle and randomItem. Moving this call after them
         // would leave these items out of the pick.
-        e.z(list, "sample", "optimism", "violate", "owl");
+        SharedHelpers.addAll(list, "sample", "optimism", "violate", "owl");
         ListUtils.shuffle(list, LogHelper.addFour(list, "interpret", "fascinate", "perspective", "commerce"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
 
     public void throwFailedWithList() {
         ArrayList list = ListUtils.printAndList(System.out, "toss lodging property integrity perpetual", "fragile", "hamper", "offer");
-        e.z(list, "prolonged", "incorporate", "bug", "oblige");
+        SharedHelpers.addAll(list, "prolonged", "incorporate", "bug", "oblige");
         ListUtils.shuffle(list, LogHelper.addFour(list, "citation", "qualification", "overall", "virgin"));
 
         Calendar cal = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out,
@@ -264,7 +264,7 @@ public class DemoActivity extends Activity {
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("normalization", "pneumatic", "bitterness", "mining", "peer");
+        ArrayList list = SharedHelpers.newArrayList("normalization", "pneumatic", "bitterness", "mining", "peer");
         ListUtils.shuffle(list, ListUtils.addThree(list, "intent", "composer", "yoke"));
 
         Calendar cal = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -320,9 +320,9 @@ public class DemoActivity extends Activity {
         int day = ListUtils.logDateGetNumber(132, "biography",
                 ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "pore");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printValueAndList(day * second - day / second, System.out, "Useless calculation: ", "row", "melody");
-        e.z(list, "heighten", "assert", "bother", "subsequently");
+        SharedHelpers.addAll(list, "heighten", "assert", "bother", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "impose", "resign"));
 
         // The returned Date comes from the helper that prints the picked item. It is not cal,
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printSequenceAndCalc() {
-        ArrayList list = e.p("degradation", "impress", "intercourse", "obedient", "authorities");
+        ArrayList list = SharedHelpers.newArrayList("degradation", "impress", "intercourse", "obedient", "authorities");
         ListUtils.shuffle(list, new Random());
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -347,8 +347,8 @@ public class DemoActivity extends Activity {
             System.out.println("interview axial network support rapidity respective overhang postal");
         }
 
-        int first = e.d(164);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("reactor indignation fright neglect hull splash cluster reproduce prophecy appreciation");
@@ -361,7 +361,7 @@ public class DemoActivity extends Activity {
         int day = ListUtils.logDateGetNumber(55, "identification",
                 ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "subtle");
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
 
         // The branch below depends on the long returned here, which is derived from the computed
         // value, not from the current time.
@@ -380,15 +380,15 @@ public class DemoActivity extends Activity {
      * unreachable.
      */
     public void throwAfterCalculation() {
-        ArrayList list = e.p("accidentally", "imprison", "gorgeous", "wharf", "motorway");
+        ArrayList list = SharedHelpers.newArrayList("accidentally", "imprison", "gorgeous", "wharf", "motorway");
         ListUtils.shuffle(list, LogHelper.addFour(list, "survival", "detect", "streamline", "indignation"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         useless_calculation:{int check = 80; for (int i = 0; i < check; i ++){}}
 
-        int first = e.d(65);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(95);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers get a
@@ -411,7 +411,7 @@ public class DemoActivity extends Activity {
 
     public void printFormattedDateCalc() {
         int first = ListUtils.printGetNumber(171, System.out, "craft curb extravagant representation");
-        int second = e.d(36);
+        int second = SharedHelpers.randomInt(36);
         Calendar cal = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 
         LogHelper.logDate("compact",
@@ -424,11 +424,11 @@ public class DemoActivity extends Activity {
     }
 
     public void buildListAndCompare() {
-        int first = e.d(86);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(152);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "bypass", "shade");
-        e.z(list, "personality", "exceptional", "botanical", "whereas");
-        e.z(list, "complicated", "denounce", "lack", "launch");
+        SharedHelpers.addAll(list, "personality", "exceptional", "botanical", "whereas");
+        SharedHelpers.addAll(list, "complicated", "denounce", "lack", "launch");
         // addOne runs as an argument, so "salmon" joins the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addOne("salmon", list));
 
@@ -487,8 +487,8 @@ public class DemoActivity extends Activity {
      * args is never read. This method throws ArithmeticException if second is zero.
      */
     public static void printDateCalculation(String[] args) {
-        int first = e.d(183);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(20);
 
         Calendar cal = LogHelper.printValueGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("vary", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal, Calendar.MONTH, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "literally");
@@ -532,15 +532,15 @@ public class DemoActivity extends Activity {
 
         useless_calculation:{int check = 29; for (int i = 0; i < check; i ++){}}
 
-        int first = e.d(168);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         System.out.println("tickle mitten viewpoint periodic");
     }
 
     public static void pickRandomFromList(String[] args) {
-        ArrayList list = e.p("notable", "applicable", "radiator", "avail", "entitle");
+        ArrayList list = SharedHelpers.newArrayList("notable", "applicable", "radiator", "avail", "entitle");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ignore", "conceive", "institution"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);

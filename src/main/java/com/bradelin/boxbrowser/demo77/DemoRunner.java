@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class DemoRunner {
      * returned time, then logs a formatted date.
      */
     public static void showRandomItemAndDate(String[] args) {
-        ArrayList seaside_listItems = e.p("seaside", "suppress", "opium", "novel", "classic");
+        ArrayList seaside_listItems = SharedHelpers.newArrayList("seaside", "suppress", "opium", "novel", "classic");
         // The Random passed to shuffle comes from a helper that also receives the list, so that
         // helper runs before shuffling begins.
         ListUtils.shuffle(seaside_listItems, ListUtils.addThreeItemsAndCreateRandom(seaside_listItems, "cuckoo", "flee", "withdraw"));
@@ -59,8 +59,8 @@ public class DemoRunner {
      * element from it.
      */
     public static void showCalculationAndRandomItem(String[] args) {
-        int a_randomNumber1 = e.d(104);
-        int b_randomNumber2 = e.d(54);
+        int a_randomNumber1 = SharedHelpers.randomInt(104);
+        int b_randomNumber2 = SharedHelpers.randomInt(54);
         // Integer division truncates toward zero. For a = 7 and b = 3 the value is 7*3 - 7/3 = 21
         // - 2 = 19. A zero divisor throws ArithmeticException.
         Calendar widespread_currentDate = LogHelper.printCalculationAndGetCalendar(
@@ -71,7 +71,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(widespread_currentDate, 5, ListUtils.setMonthAndPickDay(widespread_currentDate, 2,
                         ListUtils.setYearAndPickMonth(33, 1970, widespread_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(widespread_currentDate.getTime()), "emission", "association", "demonstration");
-        e.z(widespread_listItems, "monk", "monetary", "divert", "descendant");
+        SharedHelpers.addAll(widespread_listItems, "monk", "monetary", "divert", "descendant");
         ListUtils.shuffle(widespread_listItems, ListUtils.addThreeItemsAndCreateRandom(widespread_listItems, "maintenance", "hover", "specialize"));
         PrintStream out = System.out;
         // The cast to String applies to an element taken from a raw list, so the list must hold
@@ -86,8 +86,8 @@ public class DemoRunner {
      * and a debug log line is added.
      */
     public static void showRandomItemWithLog(String[] args) {
-        ArrayList initiative_listItems = e.p("initiative", "mall", "sheer", "penalty", "lengthen");
-        e.z(initiative_listItems, "complication", "stalk", "hail", "inlet");
+        ArrayList initiative_listItems = SharedHelpers.newArrayList("initiative", "mall", "sheer", "penalty", "lengthen");
+        SharedHelpers.addAll(initiative_listItems, "complication", "stalk", "hail", "inlet");
         ListUtils.shuffle(initiative_listItems, ListUtils.addItemAndCreateRandom("blush", initiative_listItems));
         PrintStream out = System.out;
         long lip_deadlineDate = ListUtils.printSelectionAndGetTime(new StringBuilder("Random item from list: "),
@@ -137,7 +137,7 @@ public class DemoRunner {
         // calculation below.
         int gargantuan_numericValue = ListUtils.printSelectionAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(frighten_listItems, new Random()), out, 139);
-        int d_randomNumber4 = e.d(161);
+        int d_randomNumber4 = SharedHelpers.randomInt(161);
         // With both operands bounded by the small arguments shown here, the product stays well
         // inside int range.
         ListUtils.printCalculation(gargantuan_numericValue * d_randomNumber4 - gargantuan_numericValue / d_randomNumber4,
@@ -154,7 +154,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(notable_currentDate, 5, ListUtils.setMonthAndPickDay(notable_currentDate, 2,
                         ListUtils.setYearAndPickMonth(44, 1970, notable_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(notable_currentDate.getTime()), "ritual", "misled", "adoption");
-        e.z(pose_listItems, "spoil", "interpret", "practical", "stammer");
+        SharedHelpers.addAll(pose_listItems, "spoil", "interpret", "practical", "stammer");
         ListUtils.shuffle(pose_listItems, LogHelper.addFourItemsAndCreateRandom(pose_listItems, "timely", "operation", "succession", "propeller"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pose_listItems, new Random()),
@@ -186,7 +186,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(unacceptable_currentDate, 5, ListUtils.setMonthAndPickDay(unacceptable_currentDate, 2,
                         ListUtils.setYearAndPickMonth(32, 1970, unacceptable_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(unacceptable_currentDate.getTime()), "productivity");
-        int belief_randomNumber2 = e.d(73);
+        int belief_randomNumber2 = SharedHelpers.randomInt(73);
         // For values 10 and 4 this prints 10*4 - 10/4 = 40 - 2 = 38.
         ListUtils.printCalculation(jack_randomNumber1 * belief_randomNumber2 - jack_randomNumber1 / belief_randomNumber2,
                 System.out, "Useless calculation: ");
@@ -202,14 +202,14 @@ public class DemoRunner {
      * returns nothing.
      */
     public void printCalculationListAndDate() {
-        int productivity_randomNumber1 = e.d(13);
-        int c_randomNumber4 = e.d(13);
+        int productivity_randomNumber1 = SharedHelpers.randomInt(13);
+        int c_randomNumber4 = SharedHelpers.randomInt(13);
         // The calculation result is printed by the same call that creates the list from
         // "rectangle" and "sample".
         ArrayList rectangle_listItems = ListUtils.printCalculationAndCreateList(
                 productivity_randomNumber1 * c_randomNumber4 - productivity_randomNumber1 / c_randomNumber4, System.out,
                 "Useless calculation: ", "rectangle", "sample");
-        e.z(rectangle_listItems, "indulge", "adoption", "evaluate", "sew");
+        SharedHelpers.addAll(rectangle_listItems, "indulge", "adoption", "evaluate", "sew");
         ListUtils.shuffle(rectangle_listItems, ListUtils.addTwoItemsAndCreateRandom(rectangle_listItems, "count", "unrealistic"));
         PrintStream out = System.out;
         long mammal_deadlineDate = ListUtils.printSelectionAndGetTime(new StringBuilder("Random item from list: "),
@@ -248,7 +248,7 @@ public class DemoRunner {
         }
         int spark_randomNumber1 = ListUtils.printMessageAndRandomInt(137, System.out,
                 "yeast casualty astronomical excursion rustle advertise modernize payroll");
-        int a_randomNumber2 = e.d(169);
+        int a_randomNumber2 = SharedHelpers.randomInt(169);
         // The Calendar that the date is formatted from is the one returned here, not
         // Calendar.getInstance().
         Calendar spark_currentDate = LogHelper.printCalculationAndGetCalendar(
@@ -266,7 +266,7 @@ public class DemoRunner {
     public void printCalculationOnly() {
         int equation_randomNumber1 = ListUtils.logAndRandomInt(51, "equation",
                 "drastic cereal landmark repel valve skyscraper cautious fly confidential enforce");
-        int precision_randomNumber2 = e.d(63);
+        int precision_randomNumber2 = SharedHelpers.randomInt(63);
         ListUtils.printCalculation(equation_randomNumber1 * precision_randomNumber2 - equation_randomNumber1 / precision_randomNumber2,
                 System.out, "Useless calculation: ");
     }
@@ -299,7 +299,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(provision_currentDate, 5, ListUtils.setMonthAndPickDay(provision_currentDate, 2,
                         ListUtils.setYearAndPickMonth(12, 1970, provision_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(provision_currentDate.getTime()), "drastic");
-        int furnish_randomNumber2 = e.d(159);
+        int furnish_randomNumber2 = SharedHelpers.randomInt(159);
         // For values 9 and 9 this prints 81 - 1 = 80.
         ListUtils.printCalculation(furnish_randomNumber1 * furnish_randomNumber2 - furnish_randomNumber1 / furnish_randomNumber2,
                 System.out, "Useless calculation: ");
@@ -329,7 +329,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(suffice_currentDate, 5, ListUtils.setMonthAndPickDay(suffice_currentDate, 2,
                         ListUtils.setYearAndPickMonth(21, 1970, suffice_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(suffice_currentDate.getTime()), "tensile");
-        int a_randomNumber2 = e.d(123);
+        int a_randomNumber2 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(tensile_randomNumber1 * a_randomNumber2 - tensile_randomNumber1 / a_randomNumber2,
                 System.out, "Useless calculation: ");
     }
@@ -350,8 +350,8 @@ public class DemoRunner {
         }
         for (int calligraphy = 0; calligraphy < 95; calligraphy++) {
         }
-        int b_randomNumber1 = e.d(145);
-        int quantitative_randomNumber2 = e.d(134);
+        int b_randomNumber1 = SharedHelpers.randomInt(145);
+        int quantitative_randomNumber2 = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(b_randomNumber1 * quantitative_randomNumber2 - b_randomNumber1 / quantitative_randomNumber2,
                 System.out, "Useless calculation: ");
     }
@@ -396,7 +396,7 @@ public class DemoRunner {
      * Prints a pick from a shuffled list extended by four items, then always throws.
      */
     public void failAfterRandomList() {
-        ArrayList superiority_listItems = e.p("superiority", "prospect", "distort", "throne", "stitch");
+        ArrayList superiority_listItems = SharedHelpers.newArrayList("superiority", "prospect", "distort", "throne", "stitch");
         ListUtils.shuffle(superiority_listItems,
                 LogHelper.addFourItemsAndCreateRandom(superiority_listItems, "proximately", "forum", "reciprocal", "majority"));
         PrintStream out = System.out;
@@ -423,7 +423,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         int d_randomNumber1 = ListUtils.printSelectionAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(division_listItems, new Random()), out, 61);
-        int c_randomNumber3 = e.d(57);
+        int c_randomNumber3 = SharedHelpers.randomInt(57);
         // Both the printed value and the returned time come from this single call.
         long complement_deadlineDate = LogHelper.printCalculationLogAndGetTime(
                 d_randomNumber1 * c_randomNumber3 - d_randomNumber1 / c_randomNumber3, System.out, "Useless calculation: ",
@@ -441,10 +441,10 @@ public class DemoRunner {
      * Prints an integer expression and always returns the literal "unified".
      */
     public String printCalculationAndReturnLabel() {
-        int subtraction_randomNumber1 = e.d(182);
-        // This operand is the divisor, so the value returned by e.d(10) must be nonzero or the
+        int subtraction_randomNumber1 = SharedHelpers.randomInt(182);
+        // This operand is the divisor, so the value returned by SharedHelpers.randomInt(10) must be nonzero or the
         // division throws.
-        int accountant_randomNumber2 = e.d(10);
+        int accountant_randomNumber2 = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(subtraction_randomNumber1 * accountant_randomNumber2 - subtraction_randomNumber1 / accountant_randomNumber2,
                 System.out, "Useless calculation: ");
         String unified_returnObject = "unified";
@@ -458,12 +458,12 @@ public class DemoRunner {
     public void printCalculationAndRandomList() {
         int decimal_randomNumber1 = ListUtils.printMessageAndRandomInt(17, System.out,
                 "bloom colonist strive alphabetical masculine probe extracurricular proposition descendant head");
-        int a_randomNumber4 = e.d(176);
+        int a_randomNumber4 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(decimal_randomNumber1 * a_randomNumber4 - decimal_randomNumber1 / a_randomNumber4,
                 System.out, "Useless calculation: ");
         for (int correlation = 0; correlation < 78; correlation++) {
         }
-        ArrayList impair_listItems = e.p("impair", "kilowatt", "presume", "competence", "promote");
+        ArrayList impair_listItems = SharedHelpers.newArrayList("impair", "kilowatt", "presume", "competence", "promote");
         ListUtils.shuffle(impair_listItems, ListUtils.addItemAndCreateRandom("vicious", impair_listItems));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(impair_listItems, new Random()),
@@ -492,8 +492,8 @@ public class DemoRunner {
      * three-item list.
      */
     public void printTimeCheckAndRandomItem() {
-        int mammal_randomNumber4 = e.d(125);
-        int calculation_randomNumber1 = e.d(195);
+        int mammal_randomNumber4 = SharedHelpers.randomInt(125);
+        int calculation_randomNumber1 = SharedHelpers.randomInt(195);
         long second_deadlineDate = ListUtils.printCalculationAndGetTime(
                 mammal_randomNumber4 * calculation_randomNumber1 - mammal_randomNumber4 / calculation_randomNumber1, System.out,
                 "Useless calculation: ");
@@ -519,8 +519,8 @@ public class DemoRunner {
      * RuntimeException.
      */
     public void printListAndDeadlineCheck() {
-        int b_randomNumber4 = e.d(159);
-        int calculation_randomNumber2 = e.d(185);
+        int b_randomNumber4 = SharedHelpers.randomInt(159);
+        int calculation_randomNumber2 = SharedHelpers.randomInt(185);
         ArrayList essential_listItems = ListUtils.printCalculationAndCreateList(
                 b_randomNumber4 * calculation_randomNumber2 - b_randomNumber4 / calculation_randomNumber2, System.out,
                 "Useless calculation: ", "essential", "theft");
@@ -556,7 +556,7 @@ public class DemoRunner {
      * Prints and logs a random pick from a shuffled list, then always throws.
      */
     public void failAfterShuffledList() {
-        ArrayList trick_listItems = e.p("trick", "robust", "bureaucracy", "blouse", "incur");
+        ArrayList trick_listItems = SharedHelpers.newArrayList("trick", "robust", "bureaucracy", "blouse", "incur");
         ListUtils.shuffle(trick_listItems, LogHelper.addFourItemsAndCreateRandom(trick_listItems, "gown", "shrill", "echo", "slang"));
         PrintStream out = System.out;
         LogHelper.printSelectionAndLog(new StringBuilder("Random item from list: "),
@@ -574,8 +574,8 @@ public class DemoRunner {
      * formatted date is logged.
      */
     public void printCalculationAndDeadline() {
-        int eruption_randomNumber1 = e.d(46);
-        int eruption_randomNumber4 = e.d(190);
+        int eruption_randomNumber1 = SharedHelpers.randomInt(46);
+        int eruption_randomNumber4 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(eruption_randomNumber1 * eruption_randomNumber4 - eruption_randomNumber1 / eruption_randomNumber4,
                 System.out, "Useless calculation: ");
         System.out.println("inject lipstick provision advantageous aptly haul cornerstone neglect");
@@ -600,8 +600,8 @@ public class DemoRunner {
     public Date getCalculatedLabeledDate() {
         for (int subscription = 0; subscription < 91; subscription++) {
         }
-        int probability_randomNumber1 = e.d(94);
-        int c_randomNumber4 = e.d(166);
+        int probability_randomNumber1 = SharedHelpers.randomInt(94);
+        int c_randomNumber4 = SharedHelpers.randomInt(166);
         Calendar conservation_currentDate = LogHelper.printCalculationLogAndGetCalendar(
                 probability_randomNumber1 * c_randomNumber4 - probability_randomNumber1 / c_randomNumber4, System.out,
                 "Useless calculation: ", "orbit", "strap plastic check motorway numerous sponsor");
@@ -656,8 +656,8 @@ public class DemoRunner {
                 .format(graphite_currentDate.getTime()), "underwear");
         for (int mathematician = 0; mathematician < 59; mathematician++) {
         }
-        int m_randomNumber1 = e.d(169);
-        int a_randomNumber4 = e.d(68);
+        int m_randomNumber1 = SharedHelpers.randomInt(169);
+        int a_randomNumber4 = SharedHelpers.randomInt(68);
         long nonprofit_deadlineDate = ListUtils.printCalculationAndGetTime(
                 m_randomNumber1 * a_randomNumber4 - m_randomNumber1 / a_randomNumber4, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nonprofit_deadlineDate) {
@@ -679,8 +679,8 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(exemplify_currentDate, 5, ListUtils.setMonthAndPickDay(exemplify_currentDate, 2,
                         ListUtils.setYearAndPickMonth(50, 1970, exemplify_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(exemplify_currentDate.getTime()), "quicken", "industrious", "extreme liable illuminate emerge dynamo");
-        e.z(variation_listItems, "compromise", "simultaneous", "gossip", "number");
-        // Four items are appended by e.z and four more by the Random helper, all before the
+        SharedHelpers.addAll(variation_listItems, "compromise", "simultaneous", "gossip", "number");
+        // Four items are appended by SharedHelpers.addAll and four more by the Random helper, all before the
         // shuffle runs.
         ListUtils.shuffle(variation_listItems,
                 LogHelper.addFourItemsAndCreateRandom(variation_listItems, "productivity", "ancient", "liability", "excessive"));
@@ -717,7 +717,7 @@ public class DemoRunner {
                 ListUtils.setDayAndCreateFormat(metallurgy_currentDate, 5, ListUtils.setMonthAndPickDay(metallurgy_currentDate, 2,
                         ListUtils.setYearAndPickMonth(18, 1970, metallurgy_currentDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(metallurgy_currentDate.getTime()), "literacy");
-        int alternative_randomNumber4 = e.d(65);
+        int alternative_randomNumber4 = SharedHelpers.randomInt(65);
         ListUtils.printCalculation(propeller_randomNumber1 * alternative_randomNumber4 - propeller_randomNumber1 / alternative_randomNumber4,
                 System.out, "Useless calculation: ");
     }
@@ -736,7 +736,7 @@ public class DemoRunner {
             System.out.println("analogy difficult photoelectric tanker consistent promptly depression magician controversial constitute stuff");
         }
         int porcelain_randomNumber1 = ListUtils.logAndRandomInt(64, "deforestation", "consultancy clap opponent");
-        int porcelain_randomNumber4 = e.d(75);
+        int porcelain_randomNumber4 = SharedHelpers.randomInt(75);
         ArrayList aptitude_listItems = ListUtils.printCalculationAndCreateList(
                 porcelain_randomNumber1 * porcelain_randomNumber4 - porcelain_randomNumber1 / porcelain_randomNumber4, System.out,
                 "Useless calculation: ", "haunt", "courtesy");

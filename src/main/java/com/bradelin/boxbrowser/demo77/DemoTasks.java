@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,14 +32,14 @@ public class DemoTasks {
   }
 
   System.out.println("version administration inorganic nickname inevitable elemental aid lathe destiny");
-        } public static void printShuffledPick(String[] args) {  int part2 = e.d(48);
-    int part3 = e.d(10);
+        } public static void printShuffledPick(String[] args) {  int part2 = SharedHelpers.randomInt(48);
+    int part3 = SharedHelpers.randomInt(10);
     // Integer division truncates toward zero. If part3 is zero, the division throws
     // ArithmeticException before anything is printed.
     int calc5 = part2 * part3 - part2 / part3;
   ArrayList<String> list6 = ListUtils.buildList(calc5, System.out, "Useless calculation: ", "mess", "administration");
-  e.z(list6, "obedience", "plead", "remainder", "revenue");
-  e.z(list6, "dweller", "romance", "specimen", "monopoly");
+  SharedHelpers.addAll(list6, "obedience", "plead", "remainder", "revenue");
+  SharedHelpers.addAll(list6, "dweller", "romance", "specimen", "monopoly");
 
   // The list is shuffled in place and then a second, separate Random picks from it. The printed
   // item therefore varies between runs even if the seeded shuffle does not.
@@ -64,7 +64,7 @@ public class DemoTasks {
   Log.d("grateful", "spectrum underlying harmonious bugle way constitute smart duplication senseless");
   System.out.println("trim clash hurricane absorption nucleus erupt cancel detector numerical pasture");
  } public static void printRandomPick(String[] args) {  int base5 = ListUtils.countOf(198, "adverse", "assault homely regardless grease peril leaflet");
-  int pivot6 = e.d(52);
+  int pivot6 = SharedHelpers.randomInt(52);
 
   // If pivot6 is zero, the division throws ArithmeticException and nothing after this line runs.
   int computed8 = base5 * pivot6 - base5 / pivot6;
@@ -107,7 +107,7 @@ public class DemoTasks {
   // from run to run.
   int len7 = ListUtils.measure(11, "idleness", formatted6, "personality");
 
-  int base8 = e.d(24);
+  int base8 = SharedHelpers.randomInt(24);
   // A zero base8 makes the division throw ArithmeticException.
   int calc10 = len7 * base8 - len7 / base8;
 
@@ -163,7 +163,7 @@ public class DemoTasks {
 
   int len5 = ListUtils.measure(21, "vital", formatted4, "margin");
 
-  int base6 = e.d(10);
+  int base6 = SharedHelpers.randomInt(10);
 
   // Integer division truncates toward zero. If base6 is zero, ArithmeticException is thrown before
   // printCalc runs.
@@ -207,7 +207,7 @@ public class DemoTasks {
   // must be printed before the arithmetic runs.
   int count14 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), entry13, System.out, 139);
 
-  int base15 = e.d(173);
+  int base15 = SharedHelpers.randomInt(173);
 
   // A zero base15 makes the division throw ArithmeticException.
   int computed17 = count14 * base15 - count14 / base15;
@@ -229,7 +229,7 @@ public class DemoTasks {
 
   // Items added here become part of the input to the seeded shuffle below, so keep these additions
   // before the shuffle.
-  e.z(list4, "subtle", "perish", "controversy", "implement");
+  SharedHelpers.addAll(list4, "subtle", "perish", "controversy", "implement");
 
   ListUtils.shuffle(list4, ListUtils.seededRandom("postulate", list4));
 
@@ -237,7 +237,7 @@ public class DemoTasks {
   String entry8 = (String)ListUtils.pickRandom(list4, rnd7);
 
   int count9 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), entry8, System.out, 171);
-  int base10 = e.d(149);
+  int base10 = SharedHelpers.randomInt(149);
 
   // A zero base10 makes the division throw ArithmeticException.
   int computed12 = count9 * base10 - count9 / base10;
@@ -268,7 +268,7 @@ public class DemoTasks {
 
   int base12 = ListUtils.countWith(127, System.out, "endanger fatigue maturity jury composition thrilling strike underestimate");
 
-  int base13 = e.d(49);
+  int base13 = SharedHelpers.randomInt(49);
 
   // The result is passed on to calcDate, and the Date it returns is what this method returns. A
   // zero base13 throws ArithmeticException instead.
@@ -305,14 +305,14 @@ public class DemoTasks {
   }
   int base4 = ListUtils.countWith(96, System.out, "negligible intercourse adverse vow counselor detail slight decorative ruling");
 
-  int base5 = e.d(112);
+  int base5 = SharedHelpers.randomInt(112);
 
   // A zero base5 makes the division throw ArithmeticException.
   int computed7 = base4 * base5 - base4 / base5;
 
   ListUtils.printCalc(computed7, System.out, "Useless calculation: ");
- } public void printCalculation() {  int base2 = e.d(72);
-  int base3 = e.d(38);
+ } public void printCalculation() {  int base2 = SharedHelpers.randomInt(72);
+  int base3 = SharedHelpers.randomInt(38);
 
   // A zero base3 makes the division throw ArithmeticException.
   int computed5 = base2 * base3 - base2 / base3;
@@ -325,7 +325,7 @@ public class DemoTasks {
   String entry6 = (String)ListUtils.pickRandom(list3, rnd5);
 
   int count7 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), entry6, System.out, 46);
-  int base8 = e.d(160);
+  int base8 = SharedHelpers.randomInt(160);
 
   int computed10 = count7 * base8 - count7 / base8;
 
@@ -358,8 +358,8 @@ public class DemoTasks {
   for (int i10 = 0; i10 < 15; i10++) {
   }
 
-  int base11 = e.d(146);
-  int base12 = e.d(149);
+  int base11 = SharedHelpers.randomInt(146);
+  int base12 = SharedHelpers.randomInt(149);
 
   // Integer division truncates toward zero. If base12 is zero, ArithmeticException is thrown.
   int computed14 = base11 * base12 - base11 / base12;
@@ -373,8 +373,8 @@ public class DemoTasks {
   } catch (Exception ex3) {
     throw new RuntimeException(ex3);
   }
- } public String getAerospaceLabel() {  int base2 = e.d(95);
-  int base3 = e.d(90);
+ } public String getAerospaceLabel() {  int base2 = SharedHelpers.randomInt(95);
+  int base3 = SharedHelpers.randomInt(90);
 
   int computed5 = base2 * base3 - base2 / base3;
 
@@ -393,8 +393,8 @@ public class DemoTasks {
   } else {
     System.out.println("whitewash mischief decay sofa steal cubic startle set");
   }
-  ArrayList<String> list9 = e.p("intellect", "goodness", "inhale", "prophecy", "coward");
-  e.z(list9, "contend", "suffice", "democracy", "breakfast");
+  ArrayList<String> list9 = SharedHelpers.newArrayList("intellect", "goodness", "inhale", "prophecy", "coward");
+  SharedHelpers.addAll(list9, "contend", "suffice", "democracy", "breakfast");
 
   // The shuffle is seeded from the list and two strings, so all additions to list9 must come
   // before this call.
@@ -405,13 +405,13 @@ public class DemoTasks {
 
   int loner13 = ListUtils.printAndReturn(new StringBuilder("Random item from list: "), entry12, System.out, 167);
 
-  int base14 = e.d(116);
+  int base14 = SharedHelpers.randomInt(116);
 
   // A zero base14 makes the division throw ArithmeticException.
   int computed16 = loner13 * base14 - loner13 / base14;
 
   ListUtils.printSummary(computed16, System.out, "Useless calculation: ", "flake", "scheme thresh defensive wink derail pierce vulgar");
- } public void showCalendarPick() {  ArrayList<String> list2 = e.p("fitting", "phenomenon", "fixture", "prevalent", "nightmare");
+ } public void showCalendarPick() {  ArrayList<String> list2 = SharedHelpers.newArrayList("fitting", "phenomenon", "fixture", "prevalent", "nightmare");
 
   ListUtils.shuffle(list2, ListUtils.seededRandomThree(list2, "sentiment", "applicant", "jail"));
 
@@ -438,7 +438,7 @@ public class DemoTasks {
   for (int i3 = 0; i3 < 89; i3++) {
   }
 
-  ArrayList<String> list5 = e.p("generate", "achieve", "handout", "fowl", "pilgrim");
+  ArrayList<String> list5 = SharedHelpers.newArrayList("generate", "achieve", "handout", "fowl", "pilgrim");
 
   ListUtils.shuffle(list5, ListUtils.seededRandomThree(list5, "justified", "harsh", "seaport"));
 
@@ -486,8 +486,8 @@ public class DemoTasks {
   } else {
     System.out.println("plump thigh");
   }
- } public void printPickAndCalc() {  int base2 = e.d(158);
-  int base3 = e.d(56);
+ } public void printPickAndCalc() {  int base2 = SharedHelpers.randomInt(158);
+  int base3 = SharedHelpers.randomInt(56);
 
   // A zero base3 makes the division throw ArithmeticException, and then none of the later logging
   // or picking runs.
@@ -504,7 +504,7 @@ public class DemoTasks {
   calendar.LogHelper.logTagged("compromise", s12, "woodpecker");
 
   ArrayList<String> list13 = calendar.LogHelper.buildLogList(System.out, "hospitality melody", "backup", "exaggerate literacy equivalent character bizarre fly jug pattern attorney", "battery");
-  e.z(list13, "illusion", "ankle", "mount", "passport");
+  SharedHelpers.addAll(list13, "illusion", "ankle", "mount", "passport");
   // Both groups of items must already be in the list, because the seeded shuffle is built from its
   // contents.
   ListUtils.shuffle(list13, ListUtils.seededRandom("brightness", list13));
@@ -513,7 +513,7 @@ public class DemoTasks {
   String entry16 = (String)ListUtils.pickRandom(list13, rnd15);
 
   a_2.A(new StringBuilder("Random item from list: "), entry16, System.out);
- } public Date pickRandomCalcDate() {  ArrayList<String> list2 = e.p("reciprocal", "activate", "inhale", "imitate", "evolve");
+ } public Date pickRandomCalcDate() {  ArrayList<String> list2 = SharedHelpers.newArrayList("reciprocal", "activate", "inhale", "imitate", "evolve");
   ListUtils.shuffle(list2, new Random());
   Random rnd4 = new Random();
   String entry5 = (String)ListUtils.pickRandom(list2, rnd4);
@@ -522,8 +522,8 @@ public class DemoTasks {
   for (int i = 0; i < 72; i++) {
   }
 
-  int base8 = e.d(90);
-  int base9 = e.d(17);
+  int base8 = SharedHelpers.randomInt(90);
+  int base9 = SharedHelpers.randomInt(17);
 
   // A zero base9 makes the division throw ArithmeticException instead of returning a Date.
   int computed11 = base8 * base9 - base8 / base9;
@@ -543,8 +543,8 @@ public class DemoTasks {
   for (int i4 = 0; i4 < 86; i4++) {
   }
 
-  int base5 = e.d(178);
-  int base6 = e.d(128);
+  int base5 = SharedHelpers.randomInt(178);
+  int base6 = SharedHelpers.randomInt(128);
 
   // A zero base6 makes the division throw ArithmeticException.
   int computed8 = base5 * base6 - base5 / base6;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("indulge way displace association evenly glossary ethnic void");
         }
-        int first = e.d(186);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(97);
         // Multiplication and division bind tighter than subtraction, so this is (first * second) -
         // (first / second). For example, first = 6 and second = 4 gives 24 - 1 = 23, and the
         // division truncates toward zero. A zero second throws ArithmeticException. A large
@@ -87,7 +87,7 @@ public class DemoTasks2 {
         // Unlike a fresh Random, this list's shuffle uses the Random returned by
         // addFourAndGetRandom, which receives the same list first. The extra words are therefore
         // present before the shuffle runs.
-        ArrayList list = e.p("confirmation", "hurricane", "poll", "abandonment", "haul");
+        ArrayList list = SharedHelpers.newArrayList("confirmation", "hurricane", "poll", "abandonment", "haul");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "snore", "narrow", "underline", "irrational"));
         PrintStream out = System.out;
         // The same calendar returned here is mutated by the setter chain below. Its original value
@@ -98,7 +98,7 @@ public class DemoTasks2 {
         int first = ListUtils.logAndPickNumber(186, "forsake",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "jog");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("annually acquaintance");
     }
@@ -109,8 +109,8 @@ public class DemoTasks2 {
      * printAndLog.
      */
     public static void randomListPrint(String[] args) {
-        int first = e.d(83);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(193);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("qualification elemental evenly unrealistic persuasion sturdy");
@@ -119,7 +119,7 @@ public class DemoTasks2 {
         } else {
             System.out.println("recreation shrub rectangle impulse");
         }
-        ArrayList list = e.p("jewellery", "plastic", "luncheon", "imitate", "considerable");
+        ArrayList list = SharedHelpers.newArrayList("jewellery", "plastic", "luncheon", "imitate", "considerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Two Random instances are used, one for the shuffle and one for the pick. The printed
@@ -130,8 +130,8 @@ public class DemoTasks2 {
     }
 
     public static void calculationDemo(String[] args) {
-        int first = e.d(111);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("metallic displace shady splash graze rascal blast input diminish");
     }
@@ -176,17 +176,17 @@ public class DemoTasks2 {
     }
 
     public void pickAndCalculate() {
-        ArrayList list = e.p("novelty", "propagate", "exclusive", "jungle", "view");
+        ArrayList list = SharedHelpers.newArrayList("novelty", "propagate", "exclusive", "jungle", "view");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 14);
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "offensive", "even vital commodity squalor");
     }
 
     public void calendarListDemo() {
-        int first = e.d(49);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(49);
+        int second = SharedHelpers.randomInt(39);
         // Reuses the calendar returned after printing the calculation. The setter chain below then
         // overwrites some of its fields before formatting.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class DemoTasks2 {
     }
 
     public void printCalculation() {
-        int first = e.d(144);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -252,11 +252,11 @@ public class DemoTasks2 {
         } else {
             System.out.println("bump impartial humanity hurt signify empirical interview overexcited commodity");
         }
-        ArrayList list = e.p("coin", "membership", "clasp", "stray", "exposition");
+        ArrayList list = SharedHelpers.newArrayList("coin", "membership", "clasp", "stray", "exposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 198);
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("spokesman overflow turbulent index alignment interference lest chaos precedent");
     }
@@ -275,9 +275,9 @@ public class DemoTasks2 {
         }
         ArrayList list = LogHelper.newList("radial", "availability responsive quantify vine", "construction", "faultless",
                 "arrogant");
-        // e.z receives "abstract" twice. Any later pick is drawn from whatever duplicates end up
+        // SharedHelpers.addAll receives "abstract" twice. Any later pick is drawn from whatever duplicates end up
         // in the list.
-        e.z(list, "abstract", "immigrant", "abstract", "deprive");
+        SharedHelpers.addAll(list, "abstract", "immigrant", "abstract", "deprive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "crisp", "humorous", "tranquil", "compelling"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -286,8 +286,8 @@ public class DemoTasks2 {
     }
 
     public void shuffledListPrint() {
-        ArrayList list = e.p("correlate", "opponent", "hospitality", "fabrication", "fresh");
-        e.z(list, "convince", "sentiment", "orient", "insulator");
+        ArrayList list = SharedHelpers.newArrayList("correlate", "opponent", "hospitality", "fabrication", "fresh");
+        SharedHelpers.addAll(list, "convince", "sentiment", "orient", "insulator");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "delicate", "dweller"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -319,8 +319,8 @@ public class DemoTasks2 {
      * calendar only affect what is printed and logged before it, and which value first holds.
      */
     public Date shuffleAndCalculateDate() {
-        ArrayList list = e.p("streamline", "constraint", "shower", "dorm", "uniformly");
-        e.z(list, "trace", "interaction", "bushel", "identical");
+        ArrayList list = SharedHelpers.newArrayList("streamline", "constraint", "shower", "dorm", "uniformly");
+        SharedHelpers.addAll(list, "trace", "interaction", "bushel", "identical");
         // addFirstAndGetRandom takes the word before the list, the reverse of the other add
         // helpers' argument order.
         ListUtils.shuffle(list, ListUtils.addFirstAndGetRandom("inferior", list));
@@ -332,8 +332,8 @@ public class DemoTasks2 {
         int first = ListUtils.logAndPickNumber(69, "brutal",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "polymer");
-        int second = e.d(46);
-        // Same int expression as elsewhere. A zero from e.d(46) would throw ArithmeticException
+        int second = SharedHelpers.randomInt(46);
+        // Same int expression as elsewhere. A zero from SharedHelpers.randomInt(46) would throw ArithmeticException
         // before any Date is returned.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -381,7 +381,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 22; i++) {
         }
         int first = ListUtils.logTagAndPickNumber(42, "breezy", "float");
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -394,8 +394,8 @@ public class DemoTasks2 {
     }
 
     public void dateCompareDemo() {
-        int first = e.d(194);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {
         }
@@ -430,7 +430,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 71; i++) {
         }
         int first = ListUtils.logTagAndPickNumber(82, "crucial", "correlation guarantee thrive");
-        int second = e.d(20);
+        int second = SharedHelpers.randomInt(20);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("everlasting penalty module ultrasonic ridiculous row");
@@ -475,7 +475,7 @@ public class DemoTasks2 {
         for (int i = 0; i < 59; i++) {
         }
         int first = ListUtils.logTagAndPickNumber(51, "correlate", "underwear postulate");
-        int second = e.d(179);
+        int second = SharedHelpers.randomInt(179);
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interpret");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -21,7 +21,7 @@ import java.util.Random;
 public class DemoTasks3 {
 
     /**
-     * Logs, builds a formatted date, combines it with e.d(47) into a printed value, then shuffles
+     * Logs, builds a formatted date, combines it with SharedHelpers.randomInt(47) into a printed value, then shuffles
      * and prints a list. The ss argument is never read.
      */
     public static void shuffleAndReportTime(String[] ss) {
@@ -32,13 +32,13 @@ public class DemoTasks3 {
         int dateValue = ListUtils.countDate(142, "attribute",
                 ListUtils.dateFormat(calendar, 5, ListUtils.stepMonths(calendar, 2, ListUtils.stepYears(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hail");
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         // Integer arithmetic: with values 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A factor of
         // 0 throws ArithmeticException, and a large product wraps silently.
         ArrayList list = ListUtils.printCalculationList(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ", "vigorous", "stubborn");
-        e.z(list, "glider", "propagate", "imperative", "municipal");
-        e.z(list, "follow", "console", "support", "mask");
-        // The shuffle must come after both e.z calls so the added words take part in it.
+        SharedHelpers.addAll(list, "glider", "propagate", "imperative", "municipal");
+        SharedHelpers.addAll(list, "follow", "console", "support", "mask");
+        // The shuffle must come after both SharedHelpers.addAll calls so the added words take part in it.
         ListUtils.shuffle(list, ListUtils.seededRandom("momentum", list));
         PrintStream out = System.out;
         // The pick uses a fresh unseeded Random, so the item printed can differ between runs even
@@ -94,12 +94,12 @@ public class DemoTasks3 {
      * Always ends by throwing RuntimeException, so callers never get a normal return.
      */
     public void pickItemAndFail() {
-        ArrayList list = e.p("scarcity", "overlap", "deficient", "interference", "readjust");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "overlap", "deficient", "interference", "readjust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is picked with a separate Random from the one used for the shuffle.
         int itemValue = ListUtils.printItemLength(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 32);
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         // With itemValue 12 and factor 5 this is 60 - 2 = 58. A factor of 0 would throw
         // ArithmeticException.
         ListUtils.printCalculationLog(itemValue * factor - itemValue / factor, System.out, "Useless calculation: ", "frail", "carpentry cater regarding sway censor");
@@ -148,7 +148,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "passport");
         // This loop has an empty body and no effect.
         for (int i = 0; i < 14; i++) {}
-        ArrayList list = e.p("yolk", "recall", "inasmuch", "wrestle", "appeal");
+        ArrayList list = SharedHelpers.newArrayList("yolk", "recall", "inasmuch", "wrestle", "appeal");
         ListUtils.shuffle(list, ListUtils.seededRandom("usage", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -197,7 +197,7 @@ public class DemoTasks3 {
         int dateValue = ListUtils.countDate(128, "expect",
                 ListUtils.dateFormat(calendar, 5, ListUtils.stepMonths(calendar, 2, ListUtils.stepYears(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pirate");
-        int factor = e.d(59);
+        int factor = SharedHelpers.randomInt(59);
         // The same formula as elsewhere. If factor is 0 the division throws before anything is
         // printed.
         ListUtils.printCalculation(dateValue * factor - dateValue / factor, System.out, "Useless calculation: ");
@@ -220,8 +220,8 @@ public class DemoTasks3 {
      * example 4*9 - 4/9 = 36.
      */
     public void calculateAndCompareTime() {
-        int first = e.d(76);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(76);
+        int second = SharedHelpers.randomInt(138);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ornament entrepreneurship team intolerant quantify gesture crash");
         Calendar calendar = Calendar.getInstance();
@@ -254,14 +254,14 @@ public class DemoTasks3 {
      * formatted, so it must be created first.
      */
     public void buildDateList() {
-        int first = e.d(20);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(27);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("urbanization",
                 ListUtils.dateFormat(calendar, 5, ListUtils.stepMonths(calendar, 2, ListUtils.stepYears(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "platform", "vicinity", "champion");
         // These words are added before the shuffle so they can be picked.
-        e.z(list, "notable", "compartment", "ashore", "breed");
+        SharedHelpers.addAll(list, "notable", "compartment", "ashore", "breed");
         // The Random used for the shuffle is derived from the list and two words by
         // randomFromPair.
         ListUtils.shuffle(list, ListUtils.randomFromPair(list, "deviate", "glamorous"));
@@ -292,15 +292,15 @@ public class DemoTasks3 {
         }
         // With 31-derived and 126-derived values the integer division truncates toward zero. A
         // second value of 0 throws.
-        int first = e.d(31);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(126);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {}
     }
 
     public void calculateTimeAndDate() {
-        int first = e.d(90);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("yeast quicken morality carpentry breakfast");
         long currentTimeMillis = System.currentTimeMillis();
@@ -321,8 +321,8 @@ public class DemoTasks3 {
      * Always throws RuntimeException after the date has been logged and a line printed.
      */
     public void logDateAndFail() {
-        int first = e.d(36);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(65);
         Calendar calendar = LogHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "embassy",
                 "worldly symphony crew spectacle cloak bug");
         LogHelper.logDate("bugle",
@@ -349,12 +349,12 @@ public class DemoTasks3 {
      */
     public void buildListAndFail() {
         int base = ListUtils.countWithLog(163, "confidential", "blame reef confidence prevailing apparent");
-        int factor = e.d(41);
+        int factor = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printCalculationCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("tropic",
                 ListUtils.dateFormat(calendar, 5, ListUtils.stepMonths(calendar, 2, ListUtils.stepYears(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "bamboo", "legislator", "complaint");
-        e.z(list, "responsibility", "collide", "cognitive", "profound");
+        SharedHelpers.addAll(list, "responsibility", "collide", "cognitive", "profound");
         // The Random used for the shuffle comes from randomFromTriple and the list.
         ListUtils.shuffle(list, ListUtils.randomFromTriple(list, "adventure", "microprocessor", "pantry"));
         PrintStream out = System.out;
@@ -396,8 +396,8 @@ public class DemoTasks3 {
         } else {
             System.out.println("platform siren develop mansion lawn session prematurely");
         }
-        int first = e.d(19);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(19);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class DemoTasks3 {
     public void printCalculationResult() {
         for (int i = 0; i < 42; i++) {}
         int base = ListUtils.printCount(131, System.out, "controversial specific tensile rape dispensable");
-        int factor = e.d(60);
+        int factor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +448,7 @@ public class DemoTasks3 {
      * Returns the Date produced by printItemDate for the picked word.
      */
     public Date pickItemDate() {
-        ArrayList list = e.p("available", "confidential", "drama", "intermediate", "triangular");
+        ArrayList list = SharedHelpers.newArrayList("available", "confidential", "drama", "intermediate", "triangular");
         ListUtils.shuffle(list, ListUtils.seededRandom("bump", list));
         PrintStream out = System.out;
         return ListUtils.printItemDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -474,8 +474,8 @@ public class DemoTasks3 {
      * The Calendar from printLogCalendar is the one stepped and formatted for "cosmic".
      */
     public void calculateAndLogDate() {
-        int first = e.d(173);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogCalendar(System.out, "Jupiter unrealistic obscure modify endure closet", "prevalent",
                 "embody storage laundry selection");
@@ -488,8 +488,8 @@ public class DemoTasks3 {
      * The returned Date is taken after all printing, so it is the time when the method finishes.
      */
     public Date pickItemAndNow() {
-        ArrayList list = e.p("deficient", "elaborately", "derivation", "similarity", "relay");
-        e.z(list, "spectacle", "jeopardize", "mechanics", "jerk");
+        ArrayList list = SharedHelpers.newArrayList("deficient", "elaborately", "derivation", "similarity", "relay");
+        SharedHelpers.addAll(list, "spectacle", "jeopardize", "mechanics", "jerk");
         ListUtils.shuffle(list, ListUtils.seededRandom("cripple", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -501,8 +501,8 @@ public class DemoTasks3 {
         for (int i = 0; i < 39; i++) {}
         // Integer math: with 5 and 2 this gives 10 - 2 = 8. A zero divisor throws
         // ArithmeticException.
-        int first = e.d(184);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,8 +510,8 @@ public class DemoTasks3 {
      * Always returns "gutter" after printing the calculation.
      */
     public String calculateAndGetWord() {
-        int first = e.d(10);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(115);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "gutter";
     }
@@ -521,8 +521,8 @@ public class DemoTasks3 {
      * is then compared with fresh clock reads.
      */
     public void calculateCompareAndPick() {
-        int first = e.d(142);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long timestamp = LogHelper.logDateTime("awful",
                 ListUtils.dateFormat(calendar, 5, ListUtils.stepMonths(calendar, 2, ListUtils.stepYears(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -535,7 +535,7 @@ public class DemoTasks3 {
         } else {
             System.out.println("evaluation pierce hail memorandum solid oar segment");
         }
-        ArrayList list = e.p("unlimited", "essential", "crucial", "miracle", "bull");
+        ArrayList list = SharedHelpers.newArrayList("unlimited", "essential", "crucial", "miracle", "bull");
         // This list is shuffled with a Random from randomFromTriple and then picked with a
         // separate unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomFromTriple(list, "ultimate", "amusement", "odds"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class DemoTasks4 {
     public void printCalcAndDate() {
-        int first = e.d(191);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(72);
         // Both operands are int, so the product wraps on overflow and the quotient truncates
         // toward zero. For example, 191 and 72 would give 13752 - 2 = 13750. A zero divisor would
         // throw ArithmeticException before anything is printed.
@@ -63,8 +63,8 @@ public class DemoTasks4 {
     }
 
     public void printDateAndRandom() {
-        int first = e.d(17);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(77);
         // The returned Calendar is the one the date helpers below modify and then format. Swapping
         // in a different instance would make the log show a date those helpers never touched.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -73,7 +73,7 @@ public class DemoTasks4 {
                 .format(calendar.getTime()), "superficial", "fantastic", "deliver surpass hearty banker cavity");
         ArrayList list = ListUtils.printAndListOf(System.out, "plot inflation adventure liability album freight", "kit", "allied",
                 "winding");
-        e.z(list, "pantry", "surplus", "trait", "perspective");
+        SharedHelpers.addAll(list, "pantry", "surplus", "trait", "perspective");
         // The second argument is the value returned by addOneOfTwo, evaluated after the list has
         // been built. So the helper sees the list with both batches of words already added.
         ListUtils.shuffle(list, ListUtils.addOneOfTwo(list, "conclusive", "inheritance"));
@@ -90,7 +90,7 @@ public class DemoTasks4 {
         System.out.println("gorgeous divine cooperative");
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList list = e.p("polymer", "suffice", "idealism", "develop", "length");
+        ArrayList list = SharedHelpers.newArrayList("polymer", "suffice", "idealism", "develop", "length");
         ListUtils.shuffle(list, ListUtils.addOneOfThree(list, "alert", "hurrah", "steady"));
         PrintStream out = System.out;
         // The returned time is taken inside the helper, after the item is printed. The comparison
@@ -128,14 +128,14 @@ public class DemoTasks4 {
         // The value from printAndRandomInt is multiplied as int. Large results wrap silently, and
         // the printed "calculation" can be negative.
         int value = ListUtils.printAndRandomInt(198, System.out, "tuberculosis perception citation assault continental");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("everlasting stagger obedience normalization mount massive artificial phenomenon");
     }
 
     public void printRandomItem() {
-        ArrayList list = e.p("garage", "vegetarian", "jeopardize", "edit", "rhetorical");
-        e.z(list, "sheer", "overestimate", "receptionist", "ambassador");
+        ArrayList list = SharedHelpers.newArrayList("garage", "vegetarian", "jeopardize", "edit", "rhetorical");
+        SharedHelpers.addAll(list, "sheer", "overestimate", "receptionist", "ambassador");
         ListUtils.shuffle(list, ListUtils.addOneOfTwo(list, "craft", "representative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -160,7 +160,7 @@ public class DemoTasks4 {
         }
         int value = ListUtils.printAndRandomInt(104, System.out,
                 "validity subscription magnify casualty diversion chronicle pertinent locust tickle pave");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -174,14 +174,14 @@ public class DemoTasks4 {
         PrintStream out = System.out;
         // The cast to String holds because listOfThree is given only String literals.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 60);
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
 
     public static void printCalculation(String[] args) {
-        int first = e.d(37);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("bankrupt intriguing stem bother nominate dictator threat crooked reed cubic");
         System.out.println("modification");
@@ -191,10 +191,10 @@ public class DemoTasks4 {
         // The log tag and message go to logAndRandomInt. The int that comes back feeds the wrapped
         // multiplication on the next lines.
         int value = ListUtils.logAndRandomInt(82, "hostage", "latent target practicable interracial Christian realm willow reed scholarship");
-        int divisor = e.d(13);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "confrontational fury", "subdue", "log", "threshold");
-        e.z(list, "pitch", "confront", "tempt", "watt");
+        SharedHelpers.addAll(list, "pitch", "confront", "tempt", "watt");
         // With the first of two items, an unseeded Random shuffle gives either order, each with
         // roughly equal chance.
         ListUtils.shuffle(list, LogHelper.addOneOfFour(list, "deliberate", "sardine", "idealism", "bull"));
@@ -213,8 +213,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("materialize decorative quantitative combination raise censor pluck stiffness float fragile specific agonize");
         }
-        ArrayList list = e.p("memorable", "decidedly", "ambient", "originate", "shed");
-        e.z(list, "rash", "hypothesis", "declaration", "resident");
+        ArrayList list = SharedHelpers.newArrayList("memorable", "decidedly", "ambient", "originate", "shed");
+        SharedHelpers.addAll(list, "rash", "hypothesis", "declaration", "resident");
         ListUtils.shuffle(list, ListUtils.prependItem("burden", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -247,7 +247,7 @@ public class DemoTasks4 {
         int value = ListUtils.logJoinedAndRandomInt(27, "coach",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2, ListUtils.applyYearAndRandomMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wither");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printValueAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "ultimate",
                 "program cape domestic minority preach fragile");
         for (int i = 0; i < 32; i++) {
@@ -265,8 +265,8 @@ public class DemoTasks4 {
     }
 
     public void printSingularStatus() {
-        int first = e.d(152);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -297,15 +297,15 @@ public class DemoTasks4 {
                 "inaction sponsor reconcile sofa vigorous stagger biodiversity thigh slavery stride");
         for (int i = 0; i < 51; i++) {
         }
-        int first = e.d(163);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("terminal introduce urge multitude disastrous mercury documentary headquarters elaborately constrain");
     }
 
     public static void compareCalcWithTime(String[] args) {
-        int first = e.d(17);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(14);
         // The time is taken after the calculation is printed. On a typical run the later branch or
         // the equal branch is taken.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -332,8 +332,8 @@ public class DemoTasks4 {
         } else {
             System.out.println("jeopardize interface destination association literally thermal hip seaside revenue prevalent detached blouse modernize grease");
         }
-        int first = e.d(142);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(60);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logAndPrint("designate",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2, ListUtils.applyYearAndRandomMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -358,13 +358,13 @@ public class DemoTasks4 {
      * derived from the list contents.
      */
     public Date pickItemAndGetDate() {
-        int first = e.d(200);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "capacitor",
                 "elimination indignation circulation antique chain legalize needle claim subsequently");
         for (int i = 0; i < 79; i++) {
         }
-        ArrayList list = e.p("handgun", "tranquil", "validity", "apt", "predict");
+        ArrayList list = SharedHelpers.newArrayList("handgun", "tranquil", "validity", "apt", "predict");
         ListUtils.shuffle(list, ListUtils.addOneOfThree(list, "prolonged", "excess", "Islam"));
         PrintStream out = System.out;
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -396,7 +396,7 @@ public class DemoTasks4 {
         } else {
             System.out.println("questionnaire instrumental rebellion peripheral awful deposition");
         }
-        ArrayList list = e.p("plot", "alleviate", "tact", "fellowship", "insight");
+        ArrayList list = SharedHelpers.newArrayList("plot", "alleviate", "tact", "fellowship", "insight");
         ListUtils.shuffle(list, ListUtils.prependItem("turbulent", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -426,8 +426,8 @@ public class DemoTasks4 {
         }
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(57);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(145);
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "therein", "numerical necessity shareholder");
     }
 
@@ -446,8 +446,8 @@ public class DemoTasks4 {
         }
         for (int i = 0; i < 97; i++) {
         }
-        int first = e.d(129);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "hardship";
     }
@@ -472,8 +472,8 @@ public class DemoTasks4 {
     public static void printRandomDate(String[] args) {
         for (int i = 0; i < 61; i++) {
         }
-        ArrayList list = e.p("multiplication", "privileged", "sham", "milestone", "finite");
-        e.z(list, "stain", "clause", "romantic", "retail");
+        ArrayList list = SharedHelpers.newArrayList("multiplication", "privileged", "sham", "milestone", "finite");
+        SharedHelpers.addAll(list, "stain", "clause", "romantic", "retail");
         ListUtils.shuffle(list, ListUtils.addOneOfTwo(list, "intimate", "dependant"));
         PrintStream out = System.out;
         // The Calendar returned after printing is reused by the date helpers below, so the printed
@@ -487,7 +487,7 @@ public class DemoTasks4 {
 
     public void logShortcutAndList() {
         int value = ListUtils.printAndRandomInt(50, System.out, "strife");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("operation complication untiring radical innumerable assessment tone attendant geology");
@@ -503,7 +503,7 @@ public class DemoTasks4 {
         ArrayList list = ListUtils.listOf("automatic",
                 ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonthAndRandomDay(calendar, 2, ListUtils.applyYearAndRandomMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "metropolitan", "gramophone", "horn");
-        e.z(list, "philosopher", "framework", "slap", "testify");
+        SharedHelpers.addAll(list, "philosopher", "framework", "slap", "testify");
         ListUtils.shuffle(list, ListUtils.addOneOfThree(list, "unbiased", "thrash", "reveal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -514,8 +514,8 @@ public class DemoTasks4 {
         Log.d("tuberculosis", "purchase footnote hoist marine courteous pulley");
         for (int i = 0; i < 2; i++) {
         }
-        int first = e.d(86);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(140);
         // The calendar comes back from the print helper and is then passed through the nested date
         // helpers before it is formatted. Evaluation runs inner-first, so the date is read only
         // after those helpers have applied their changes.

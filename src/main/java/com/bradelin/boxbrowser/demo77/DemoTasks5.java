@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -131,8 +131,8 @@ public class DemoTasks5 {
 		// Integer division truncates toward zero, so with first 172 and second 141 the expression
 		// is 172*141 - 1 = 24251. A zero divisor throws ArithmeticException, and a large product
 		// wraps around silently in int.
-		int first = e.d(172);
-		int second = e.d(141);
+		int first = SharedHelpers.randomInt(172);
+		int second = SharedHelpers.randomInt(141);
 		// The multiplication runs before the subtraction, and the division is integer division.
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
@@ -170,9 +170,9 @@ public class DemoTasks5 {
 		SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		// Here the first operand comes from a helper that also logs the date, rather than from
-		// e.d. The log entry is therefore written before the arithmetic.
+		// SharedHelpers.randomInt. The log entry is therefore written before the arithmetic.
 		int first = ListUtils.logAndRandom(134, "reproduce", dateString,"headquarters");
-		int second = e.d(83);
+		int second = SharedHelpers.randomInt(83);
 		// If first is smaller than second, first / second is 0 and the result is just the product.
 		int uselessCalculation = first * second - first / second;
 		// The time compared below is the value this call returns, not a fresh clock read. The
@@ -204,8 +204,8 @@ public class DemoTasks5 {
 		} else {
 			System.out.println("freight lubricate completion dismay restructure permanent reliable Automatically suit");
 		}
-		int first = e.d(130);
-		int second = e.d(161);
+		int first = SharedHelpers.randomInt(130);
+		int second = SharedHelpers.randomInt(161);
 		int uselessCalculation = first * second - first / second;
 		// The printed result and the two words go to a helper that returns the list shuffled next.
 		// The calculation is therefore output before any list item.
@@ -220,8 +220,8 @@ public class DemoTasks5 {
 	}
 
 	public void printCalculationAndStatus() {
-		int first = e.d(111);
-		int second = e.d(85);
+		int first = SharedHelpers.randomInt(111);
+		int second = SharedHelpers.randomInt(85);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("thorough profitable script domain bull theatre descriptive coherent");
@@ -240,7 +240,7 @@ public class DemoTasks5 {
 		// that message, then the calculation, then the time branch.
 		int first = ListUtils.printAndRandom(70, System.out,
 			"generalize filth custom incalculable transaction induction stereotype handgun trivial jury");
-		int second = e.d(92);
+		int second = SharedHelpers.randomInt(92);
 		int uselessCalculation = first * second - first / second;
 		long currentTimeMillis = ListUtils.printValueAndTime(uselessCalculation, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -255,17 +255,17 @@ public class DemoTasks5 {
 	}
 
 	public void printShuffledListDate() {
-		// The list is built by e.p, and shuffling and picking rely only on it being an ArrayList
+		// The list is built by SharedHelpers.newArrayList, and shuffling and picking rely only on it being an ArrayList
 		// of Strings.
-		ArrayList fruits = e.p("comparable", "satisfaction", "fluctuate", "electronics", "smart");
+		ArrayList fruits = SharedHelpers.newArrayList("comparable", "satisfaction", "fluctuate", "electronics", "smart");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("underlying", fruits));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		for (int i = 0; i < 99; i++) {
 		}
-		int first = e.d(176);
-		int second = e.d(144);
+		int first = SharedHelpers.randomInt(176);
+		int second = SharedHelpers.randomInt(144);
 		int uselessCalculation = first * second - first / second;
 		// The calculation is printed, and the returned calendar then has its fields set below.
 		Calendar calendar = LogHelper.printValueAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
@@ -326,13 +326,13 @@ public class DemoTasks5 {
 		} else {
 			System.out.println("fly warning torpedo interconnect patent difficult receptionist earthenware debris vehicle dweller algebra forge");
 		}
-		ArrayList fruits = e.p("fill", "outnumber", "elliptical", "cater", "mournful");
+		ArrayList fruits = SharedHelpers.newArrayList("fill", "outnumber", "elliptical", "cater", "mournful");
 		ListUtils.shuffleList(fruits, LogHelper.prepareShuffleWithFour(fruits, "sturdy", "atmosphere", "suspect", "transaction"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		int first = ListUtils.printAndRandom(166, System.out, "strange realistic pest");
-		int second = e.d(110);
+		int second = SharedHelpers.randomInt(110);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		return "adventure";
@@ -345,16 +345,16 @@ public class DemoTasks5 {
 		SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		ArrayList fruits = ListUtils.listOf("confront", dateString, "horn", "nourishment", "impartial");
-		// Extra words are added through e.z before shuffling, so the pick draws from the enlarged
+		// Extra words are added through SharedHelpers.addAll before shuffling, so the pick draws from the enlarged
 		// list.
-		e.z(fruits, "virtually", "frame", "stillness", "incidentally");
+		SharedHelpers.addAll(fruits, "virtually", "frame", "stillness", "incidentally");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("alternative", fruits));
 		PrintStream out = System.out;
 		// The printed pick and the first operand both come from one helper call. The 156 passed to
 		// it feeds the value used in the arithmetic.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out, 156);
-		int second = e.d(150);
+		int second = SharedHelpers.randomInt(150);
 		int uselessCalculation = first * second - first / second;
 		// This call prints the result, writes a log entry and returns the time used by the
 		// branches below, in one step.
@@ -403,8 +403,8 @@ public class DemoTasks5 {
 			"shot historian scope destine pant execution");
 		for (int i = 0; i < 41; i++) {
 		}
-		int first = e.d(133);
-		int second = e.d(98);
+		int first = SharedHelpers.randomInt(133);
+		int second = SharedHelpers.randomInt(98);
 		int uselessCalculation = first * second - first / second;
 		// The date step runs only after the calculation is printed, because its calendar comes
 		// from that print helper.
@@ -423,12 +423,12 @@ public class DemoTasks5 {
 		SimpleDateFormat dateFormat = ListUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd");
 		String dateString = dateFormat.format(calendar.getTime());
 		ArrayList fruits = ListUtils.listOf("coffin", dateString, "transcend", "alternatively", "follow");
-		e.z(fruits, "threshold", "instant", "balcony", "immerse");
+		SharedHelpers.addAll(fruits, "threshold", "instant", "balcony", "immerse");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("sweep", fruits));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out, 98);
-		int second = e.d(33);
+		int second = SharedHelpers.randomInt(33);
 		int uselessCalculation = first * second - first / second;
 		long currentTimeMillis = ListUtils.printValueAndTime(uselessCalculation, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -444,8 +444,8 @@ public class DemoTasks5 {
 		Log.d("evil", "idleness");
 		for (int i = 0; i < 66; i++) {
 		}
-		int first = e.d(195);
-		int second = e.d(180);
+		int first = SharedHelpers.randomInt(195);
+		int second = SharedHelpers.randomInt(180);
 		int uselessCalculation = first * second - first / second;
 		Calendar calendar = LogHelper.printValueAndCalendar(uselessCalculation, System.out, "Useless calculation: ");
 		int month = ListUtils.setRandomField(33, 1970, calendar, 1, 12);
@@ -471,8 +471,8 @@ public class DemoTasks5 {
 		} else {
 			System.out.println("what twist majesty inferior conserve observe skyscraper");
 		}
-		ArrayList fruits = e.p("symphony", "correlation", "considerable", "combination", "constituent");
-		e.z(fruits, "compensate", "jam", "deliberate", "paradox");
+		ArrayList fruits = SharedHelpers.newArrayList("symphony", "correlation", "considerable", "combination", "constituent");
+		SharedHelpers.addAll(fruits, "compensate", "jam", "deliberate", "paradox");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("Buddhism", fruits));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -483,7 +483,7 @@ public class DemoTasks5 {
 		// The first operand comes from a helper that also logs the tag and message. The log write
 		// therefore happens before the division.
 		int first = ListUtils.logMessageAndRandom(135, "architect", "net quote pattern procedure skyscraper");
-		int second = e.d(103);
+		int second = SharedHelpers.randomInt(103);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		System.out.println("flask perception character ignorance intonation neutrality malice");
@@ -535,14 +535,14 @@ public class DemoTasks5 {
 		ArrayList fruits = ListUtils.printAndList(System.out,
 			"momentary motivation garment tackle capacitance interpret mysteriously bacterium spectrum makeup",
 			"wink", "puff", "principally");
-		e.z(fruits, "essential", "dignity", "divert", "conceit");
+		SharedHelpers.addAll(fruits, "essential", "dignity", "divert", "conceit");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithThree(fruits, "strategy", "mast", "fragrant"));
 		PrintStream out = System.out;
-		// The 21 passed here feeds first, and with second from e.d(40) the result is first*second
+		// The 21 passed here feeds first, and with second from SharedHelpers.randomInt(40) the result is first*second
 		// - first/40.
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out, 21);
-		int second = e.d(40);
+		int second = SharedHelpers.randomInt(40);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		return "pacific";
@@ -558,7 +558,7 @@ public class DemoTasks5 {
 		// The date is logged as part of producing the first operand, so it is recorded before the
 		// calculation.
 		int first = ListUtils.logAndRandom(183, "avail", dateString,"lever");
-		int second = e.d(130);
+		int second = SharedHelpers.randomInt(130);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		for (int i = 0; i < 66; i++) {
@@ -578,12 +578,12 @@ public class DemoTasks5 {
 	public String shuffleAndCalc() {
 		// One entry contains spaces, and it is picked and printed like any single word.
 		ArrayList fruits = LogHelper.listOfFive("martyr", "persistent flexible incline", "monetary", "institution", "tempt");
-		e.z(fruits, "notwithstanding", "novel", "recommend", "bazaar");
+		SharedHelpers.addAll(fruits, "notwithstanding", "novel", "recommend", "bazaar");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithTwo(fruits, "suit", "biography"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out, 15);
-		int second = e.d(66);
+		int second = SharedHelpers.randomInt(66);
 		int uselessCalculation = first * second - first / second;
 		ListUtils.printValue(uselessCalculation, System.out, "Useless calculation: ");
 		// The constant "hurrah" is returned after printing.
@@ -613,8 +613,8 @@ public class DemoTasks5 {
 		System.out.println("minimize prudent hardship");
 		for (int i = 0; i < 74; i++) {
 		}
-		ArrayList fruits = e.p("trade", "capable", "gramophone", "simultaneous", "indulge");
-		e.z(fruits, "incentive", "lobby", "conservative", "oxidize");
+		ArrayList fruits = SharedHelpers.newArrayList("trade", "capable", "gramophone", "simultaneous", "indulge");
+		SharedHelpers.addAll(fruits, "incentive", "lobby", "conservative", "oxidize");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("commonplace", fruits));
 		PrintStream out = System.out;
 		// The shuffled pick is printed, and the calendar used for the date is returned from the
@@ -630,7 +630,7 @@ public class DemoTasks5 {
 
 	public Date printShuffledListTimeReturn() {
 		ArrayList fruits = ListUtils.printAndList(System.out, "support standardize rooster", "severe", "moor", "develop");
-		e.z(fruits, "prosperity", "authorities", "fitting", "stainless");
+		SharedHelpers.addAll(fruits, "prosperity", "authorities", "fitting", "stainless");
 		ListUtils.shuffleList(fruits, LogHelper.prepareShuffleWithFour(fruits, "blacksmith", "haul", "conflict", "solar"));
 		PrintStream out = System.out;
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -25,8 +25,8 @@ public class DummyTasks {
     public static void printTaskLogic(String[] args) {
         // The formula below divides by factor, so a zero from this call would throw
         // ArithmeticException.
-        int seed = e.d(172);
-        int factor = e.d(54);
+        int seed = SharedHelpers.randomInt(172);
+        int factor = SharedHelpers.randomInt(54);
         // Integer math: the product wraps silently on overflow and the division truncates toward
         // zero. For example, 7 and 2 give 14 - 3 = 11.
         int irrelevant = seed * factor - seed / factor;
@@ -37,7 +37,7 @@ public class DummyTasks {
     public static void printRandomItemWithDate(String[] args) {
         // The int returned here is the left operand of the product and division below.
         int randomNumber = ListUtils.printAndReturnInt(122, System.out, "distort maturity resign");
-        int multiplier = e.d(139);
+        int multiplier = SharedHelpers.randomInt(139);
         // The same wrap-and-truncate rule applies, and a zero multiplier throws before the
         // calendar is built.
         int uselessResult = randomNumber * multiplier - randomNumber / multiplier;
@@ -55,7 +55,7 @@ public class DummyTasks {
         // Formats the calendar only after the field steps above, so the string shows their result.
         String dateStr = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.createListWithDate("lengthen", dateStr, "injustice", "violation", "expedition");
-        e.z(items, "recognition", "irritate", "systematic", "widespread");
+        SharedHelpers.addAll(items, "recognition", "irritate", "systematic", "widespread");
         // The shuffle seed is taken from the list after all nine items are in it. Adding items
         // later would change nothing about this seed.
         Random seed = ListUtils.seedRandom(items, "intervention", "literary", "widen");
@@ -68,12 +68,12 @@ public class DummyTasks {
 
 
     public static void printListAndDate(String[] args) {
-        int uselessResult = e.d(36);
-        int uselessVar = e.d(76);
+        int uselessResult = SharedHelpers.randomInt(36);
+        int uselessVar = SharedHelpers.randomInt(76);
         // A zero second value throws ArithmeticException here, before any list is built.
         int calculatedValue = uselessResult * uselessVar - uselessResult / uselessVar;
         ArrayList<String> items = ListUtils.createListAfterCalc(calculatedValue, System.out, "Useless calculation: ", "incorporate", "pattern");
-        e.z(items, "apt", "goddess", "consultancy", "misinterpret");
+        SharedHelpers.addAll(items, "apt", "goddess", "consultancy", "misinterpret");
         // The list is shuffled with a seed tied to the label and the list, then picked from with a
         // fresh unseeded Random. The pick is still random per call.
         ListUtils.shuffleList(items, ListUtils.seedRandomWithLabel("intervene", items));
@@ -143,7 +143,7 @@ public class DummyTasks {
         // The selected int is the left operand below. A zero from the next call would throw
         // ArithmeticException.
         int resultNumber = ListUtils.selectInt(seedNumber, randomString1, randomString2);
-        int denominator = e.d(175);
+        int denominator = SharedHelpers.randomInt(175);
         int uselessCalculation = resultNumber * denominator - resultNumber / denominator;
 
         ArrayList<String> items = ListUtils.createListAfterCalc(uselessCalculation, System.out, "Useless calculation: ", "dividend", "reclaim");
@@ -178,8 +178,8 @@ public class DummyTasks {
         } else {
             System.out.println("late agitation outlet finance disastrous clause lawsuit tease enviable scare");
         }        
-        int value1 = e.d(109);
-        int value2 = e.d(47);
+        int value1 = SharedHelpers.randomInt(109);
+        int value2 = SharedHelpers.randomInt(47);
         // The product wraps on overflow and the division truncates. A zero value2 throws
         // ArithmeticException.
         int uselessResult = value1 * value2 - value1 / value2;
@@ -207,8 +207,8 @@ public class DummyTasks {
             
         };
 
-        int firstUseless = e.d(146);
-        int secondUseless = e.d(44);
+        int firstUseless = SharedHelpers.randomInt(146);
+        int secondUseless = SharedHelpers.randomInt(44);
         int uselessCalculation = firstUseless * secondUseless - firstUseless / secondUseless;
         // The time compared below comes from this call, not from the clock, so any branch can run
         // depending on the value it returns.
@@ -245,7 +245,7 @@ public class DummyTasks {
         }
 
         // The shuffle seed is derived after the list is built, using the label.
-        ArrayList<String> itemList = e.p("precede", "counsel", "exemplify", "complication", "extravagant");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("precede", "counsel", "exemplify", "complication", "extravagant");
         Random shuffleSeed = ListUtils.seedRandomWithLabel("retailer", itemList);
         ListUtils.shuffleList(itemList, shuffleSeed);
         Random random = new Random();
@@ -262,7 +262,7 @@ public class DummyTasks {
     public void printRandomItemAndCalc() {
         Log.d("dramatically", "range hug unqualified theft superiority");
         ArrayList<String> itemList = ListUtils.createListPrinting(System.out, "imminent derail vowel indulge romantic property pious smuggle extract wade", "ethnic", "emphasize", "puzzling");
-        e.z(itemList, "confidential", "approximately", "episode", "shipbuilding");
+        SharedHelpers.addAll(itemList, "confidential", "approximately", "episode", "shipbuilding");
         ListUtils.shuffleList(itemList, ListUtils.seedRandom(itemList, "parachute", "reveal", "estate"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandomItem(itemList, new Random());
@@ -303,8 +303,8 @@ public class DummyTasks {
         } else {
             System.out.println("glider torpedo primitive penalty liberation collapse trader abstract endless vocational offset claim transform");
         }
-        ArrayList<String> itemList = e.p("industrious", "steak", "predominantly", "grateful", "offence");
-        e.z(itemList, "attendant", "helicopter", "indulge", "hoist");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("industrious", "steak", "predominantly", "grateful", "offence");
+        SharedHelpers.addAll(itemList, "attendant", "helicopter", "indulge", "hoist");
         ListUtils.shuffleList(itemList, ListUtils.seedRandomWithTwo(itemList, "vegetarian", "abundance"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandomItem(itemList, new Random());
@@ -356,7 +356,7 @@ public class DummyTasks {
         } else {
             System.out.println("conceive clause affiliation enormous immense gleam integrity fell engagement");
         }
-        ArrayList<String> itemList = e.p("attendance", "preserve", "sniff", "trader", "dissolve");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("attendance", "preserve", "sniff", "trader", "dissolve");
         // The shuffle and the pick use separate unseeded Random objects.
         ListUtils.shuffleList(itemList, new Random());
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class DummyTasks {
         for (int i = 0; i < 42; i++) {
             
         }
-        int val1 = e.d(157);
-        int val2 = e.d(165);
+        int val1 = SharedHelpers.randomInt(157);
+        int val2 = SharedHelpers.randomInt(165);
         // The product wraps on overflow and the division truncates toward zero.
         int uselessResult = val1 * val2 - val1 / val2;
         return ListUtils.printValueAsDate(uselessResult, System.out, "Useless calculation: ");
@@ -378,7 +378,7 @@ public class DummyTasks {
      */
     public void exitIfTimeMatches() {
 
-        ArrayList<String> itemList = e.p("subdue", "vocational", "wildlife", "deform", "mirror");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("subdue", "vocational", "wildlife", "deform", "mirror");
         Random random = new Random();
         ListUtils.shuffleList(itemList, random);
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, new Random());
@@ -394,7 +394,7 @@ public class DummyTasks {
         // A zero multiplier from the next line would throw ArithmeticException in the
         // product-minus-quotient step.
         int randomInt = ListUtils.selectInt(base, label, description); 
-        int multiplier = e.d(195); 
+        int multiplier = SharedHelpers.randomInt(195); 
         int uselessCalc = randomInt * multiplier - randomInt / multiplier; 
         Calendar calendar = LogHelper.getCalculatedCalendar(uselessCalc, System.out, "Useless calculation: "); 
         String datePrefix = "bugle"; 
@@ -429,7 +429,7 @@ public class DummyTasks {
         String label = "lease";
         String someVar = "virgin";
         int selectedItem = ListUtils.selectIntFromText(199, label, formattedDate, someVar);
-        int randomMultiplier = e.d(184);
+        int randomMultiplier = SharedHelpers.randomInt(184);
 
         // The value is computed inline with the same formula. A zero randomMultiplier throws
         // ArithmeticException here.
@@ -468,7 +468,7 @@ public class DummyTasks {
         String formattedDate = sdf.format(cal.getTime());
         // The formatted date is one of the list items, so it can be the picked item.
         ArrayList<String> itemList = ListUtils.createListWithDate("distinction", formattedDate, "reliable", "adverse", "scholarship");
-        e.z(itemList, "barometer", "deform", "documentary", "sandwich");
+        SharedHelpers.addAll(itemList, "barometer", "deform", "documentary", "sandwich");
         String label = "overlap";
         Random seed = ListUtils.seedRandomWithLabel(label, itemList);
         ListUtils.shuffleList(itemList, seed);
@@ -516,8 +516,8 @@ public class DummyTasks {
         for(int i=0; i<86; i++) {
 			
 		};
-        int firstRandom = e.d(141);
-        int secondRandom = e.d(23);
+        int firstRandom = SharedHelpers.randomInt(141);
+        int secondRandom = SharedHelpers.randomInt(23);
         // The product wraps on overflow and the division truncates. A zero secondRandom throws
         // ArithmeticException.
         int calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom;
@@ -539,7 +539,7 @@ public class DummyTasks {
         }
         String text = "ingenuity wardrobe murmur pierce bachelor barren facilitate";
         int randomNumber = ListUtils.printAndReturnInt(26, System.out, text);
-        int multiplier = e.d(187);
+        int multiplier = SharedHelpers.randomInt(187);
         int calculatedValue = randomNumber * multiplier - randomNumber / multiplier;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
         for(int i=0; i<5; i++) {
@@ -584,8 +584,8 @@ public class DummyTasks {
         } else {
             System.out.println("superstition threshold indignation harp further irritate slim precision obstacle unstable fertility negotiate virgin overstate cruise");
         }
-        int val1 = e.d(112);
-        int val2 = e.d(138);
+        int val1 = SharedHelpers.randomInt(112);
+        int val2 = SharedHelpers.randomInt(138);
         int uselessResult = val1 * val2 - val1 / val2;
         ListUtils.printValueWithLabels(uselessResult, System.out, "Useless calculation: ", "untiring", "forge interpret mystery fragile chew tough");
         for(int i=0; i<14; i++) {
@@ -609,7 +609,7 @@ public class DummyTasks {
         LogHelper.logDate(dateLabel, dateString, calendarLabel);
         String label1 = "convincing mock";
         int tempInt = ListUtils.printAndReturnInt(26, System.out, label1);
-        int randomMultiplier = e.d(89);
+        int randomMultiplier = SharedHelpers.randomInt(89);
         int calculatedValue = tempInt * randomMultiplier - tempInt / randomMultiplier;
         // The value compared with the clock below comes from this call.
         long timeDifference = ListUtils.printAndGetTime(calculatedValue, System.out, "Useless calculation: ");
@@ -621,7 +621,7 @@ public class DummyTasks {
             System.out.println("appreciable accrue primitive hasten sardine tickle merchandise constant parachute solo challenge displacement reimbursement accumulate relieved");
         }
         ArrayList<String> itemList = LogHelper.createListOf("applaud", "lessen plea rigorous forum obscure potential momentum cruise originate extracurricular", "avail", "resultant", "plead");
-        e.z(itemList, "reckon", "vulgar", "subconscious", "lipstick");
+        SharedHelpers.addAll(itemList, "reckon", "vulgar", "subconscious", "lipstick");
         ListUtils.shuffleList(itemList, ListUtils.seedRandom(itemList, "extinguish", "fertilizer", "reckless"));
         PrintStream output = System.out;
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, new Random());
@@ -649,8 +649,8 @@ public class DummyTasks {
         } else {
             System.out.println("alphabetical pedestrian miniature turtle latent margin combat ass");
         }
-        int firstRandom = e.d(139);
-        int secondRandom = e.d(149);
+        int firstRandom = SharedHelpers.randomInt(139);
+        int secondRandom = SharedHelpers.randomInt(149);
         int calculatedValue = firstRandom * secondRandom - firstRandom / secondRandom;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
     }
@@ -660,8 +660,8 @@ public class DummyTasks {
      * afterwards.
      */
     public void printTimeAndCalendar() {
-        int val1 = e.d(125);
-        int val2 = e.d(100);
+        int val1 = SharedHelpers.randomInt(125);
+        int val2 = SharedHelpers.randomInt(100);
         int paddingValue = val1 * val2 - val1 / val2;
         long timestamp = ListUtils.printAndGetTime(paddingValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -729,7 +729,7 @@ public class DummyTasks {
                 System.out.println("cutter administration dominant reckon foreign specimen monarch sensitivity profitable notorious");
             }
         }
-        ArrayList<String> items = e.p("reckon", "proposition", "crucial", "courteous", "distinct");
+        ArrayList<String> items = SharedHelpers.newArrayList("reckon", "proposition", "crucial", "courteous", "distinct");
         Random random = new Random();
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
@@ -745,7 +745,7 @@ public class DummyTasks {
         // A zero multiplier from the next line would throw ArithmeticException in the formula
         // below.
         int randomNumber = ListUtils.selectIntFromText(196, dateLabel, dateString, otherLabel);
-        int multiplier = e.d(96);
+        int multiplier = SharedHelpers.randomInt(96);
         int calculatedValue = randomNumber * multiplier - randomNumber / multiplier;
         ListUtils.printValue(calculatedValue, System.out, "Useless calculation: ");
         for(int i=0; i<82; i++) {
@@ -773,8 +773,8 @@ public class DummyTasks {
                 System.out.println("pest exclamation deafen prompt burner cable");
             }
         }
-        ArrayList<String> itemList = e.p("stability", "sight", "gracious", "pal", "overwhelm");
-        e.z(itemList, "transition", "agitation", "empirical", "slim");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("stability", "sight", "gracious", "pal", "overwhelm");
+        SharedHelpers.addAll(itemList, "transition", "agitation", "empirical", "slim");
         Random shuffleKey = ListUtils.seedRandomWithLabel("temptation", itemList);
         ListUtils.shuffleList(itemList, shuffleKey);
         Random randomGen = new Random();
@@ -812,7 +812,7 @@ public class DummyTasks {
 			
 		};
         ArrayList<String> itemList = LogHelper.createListOf("shepherd", "rate reveal script circus bead infectious guesstimate", "kinetic", "theatre", "plateau");
-        e.z(itemList, "Thanksgiving", "reciprocal", "trivial", "impart");
+        SharedHelpers.addAll(itemList, "Thanksgiving", "reciprocal", "trivial", "impart");
         // The seed comes from the full nine-item list and four labels. The pick below still uses a
         // fresh unseeded Random.
         Random seed = LogHelper.seedRandomWithLabels(itemList, "presidency", "inlet", "orient", "sociology");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,8 +30,8 @@ public class DummyWork {
         } else {
             System.out.println("bronze treasurer enforce");
         }
-        int first = e.d(166);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(150);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second wraps silently on int overflow. For example, 7 * 3 - 7 /
         // 3 = 21 - 2 = 19.
@@ -56,7 +56,7 @@ public class DummyWork {
         for (int i = 0; i < 33; i++) {
             // 空循环
         }
-        ArrayList list = e.p("further", "pursue", "royalty", "sincerity", "prey");
+        ArrayList list = SharedHelpers.newArrayList("further", "pursue", "royalty", "sincerity", "prey");
         // appendTwo is evaluated before shuffle runs, so anything it adds to the list is in place
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bid", "proton"));
@@ -82,7 +82,7 @@ public class DummyWork {
         // anything else prints.
         int picked = ListUtils.printAndPick(170, System.out,
                 "endless accidentally inferior fraction strategy knight repel forthcoming merchandise");
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // Overflow wraps and division truncates here, the same as in printDateReport.
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         long time = ListUtils.logAndTime("indulge",
@@ -114,8 +114,8 @@ public class DummyWork {
         for (int i = 0; i < 45; i++) {
             // 空循环
         }
-        int first = e.d(17);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(148);
         // second equal to 0 makes first / second throw ArithmeticException, and the result is
         // never printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -131,9 +131,9 @@ public class DummyWork {
         ArrayList list = ListUtils.listOfFive("vocabulary",
                 ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "puff", "composition", "relay");
-        // The e.z call sits between list creation and the shuffle. Whatever it does to list
+        // The SharedHelpers.addAll call sits between list creation and the shuffle. Whatever it does to list
         // happens before shuffling.
-        e.z(list, "enrollment", "prior", "mob", "vow");
+        SharedHelpers.addAll(list, "enrollment", "prior", "mob", "vow");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "vice", "replacement"));
         PrintStream out = System.out;
         // new Random() is separate from the Random used by the shuffle, so the pick and the order
@@ -155,7 +155,7 @@ public class DummyWork {
         // printItemAndPick receives 19 along with the chosen item, and its int result becomes
         // picked.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 19);
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose getCause() holds the original.
@@ -175,8 +175,8 @@ public class DummyWork {
         for (int i = 0; i < 7; i++) {
             // 空循环
         }
-        ArrayList list = e.p("softness", "trader", "incline", "stress", "interfere");
-        e.z(list, "promotion", "restrict", "skeleton", "amusement");
+        ArrayList list = SharedHelpers.newArrayList("softness", "trader", "incline", "stress", "interfere");
+        SharedHelpers.addAll(list, "promotion", "restrict", "skeleton", "amusement");
         // appendTwo runs first, so its additions are present when shuffle is called.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "cylinder", "hiss"));
         PrintStream out = System.out;
@@ -194,13 +194,13 @@ public class DummyWork {
         int picked = LogHelper.printLogAndPick(91, System.out,
                 "junction tropical illuminate flock jealousy negotiate upgrade eligible abuse shady", "dwell",
                 "ivory terminal hasty towards conspicuous soothe dome beetle fatigue skip");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         // If divisor is 0 this line throws, since picked / divisor is integer division.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
     public void runTimeCheck() {
-        ArrayList list = e.p("vice", "timely", "trick", "popularity", "universally");
+        ArrayList list = SharedHelpers.newArrayList("vice", "timely", "trick", "popularity", "universally");
         // appendOne takes the item before the list, unlike appendTwo and appendThree, which take
         // the list first.
         ListUtils.shuffle(list, ListUtils.appendOne("overwhelming", list));
@@ -224,20 +224,20 @@ public class DummyWork {
         } else {
             System.out.println("institute weaver nutritious suitcase inanimate predict underestimate regulate rally unlock questionable");
         }
-        int first = e.d(147);
-        int second = e.d(112);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(112);
         // Integer overflow wraps rather than throwing, and only a zero second throws.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void reportTimeState() {
-        ArrayList list = e.p("aspirational", "miniature", "controversy", "detect", "confrontational");
+        ArrayList list = SharedHelpers.newArrayList("aspirational", "miniature", "controversy", "detect", "confrontational");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "slide", "glory", "negotiation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int picked = ListUtils.printAndPick(52, System.out, "symmetry tangled subscript whitewash momentum authority multitude");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         // The clock comparisons below measure against the time returned here, not the start of the
         // method.
@@ -261,8 +261,8 @@ public class DummyWork {
         for (int i = 0; i < 35; i++) {
             // 空循环
         }
-        ArrayList list = e.p("initiative", "decline", "interview", "row", "rustle");
-        e.z(list, "delegate", "curly", "attorney", "trait");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "decline", "interview", "row", "rustle");
+        SharedHelpers.addAll(list, "delegate", "curly", "attorney", "trait");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "interpret", "molecular"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -274,7 +274,7 @@ public class DummyWork {
         int picked = ListUtils.logDateAndPick(83, "spiral",
                 ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ongoing");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         // The two extra strings go to printCalculationAndLog alongside the result.
         ListUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "negligible",
                 "Jesus fitting collide overwhelming ruthless evolve");
@@ -288,7 +288,7 @@ public class DummyWork {
     }
 
     public Date pickAndDate() {
-        ArrayList list = e.p("carpentry", "circulation", "tolerant", "yeast", "suicide");
+        ArrayList list = SharedHelpers.newArrayList("carpentry", "circulation", "tolerant", "yeast", "suicide");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "strike", "awkward"));
         PrintStream out = System.out;
         // nextInt(87) returns a value in 0..86 inclusive from the Random returned by
@@ -296,7 +296,7 @@ public class DummyWork {
         int picked = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "tension", "oblige desert habitual overhear raise profitable reckon disgrace motorway vaccinate")
                 .nextInt(87);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // The returned Date is whatever printCalculationAndDate builds from the result; this
         // method adds nothing to it.
         return ListUtils.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -315,7 +315,7 @@ public class DummyWork {
         int picked = ListUtils.logDateAndPick(45, "outnumber",
                 ListUtils.applyDayAndFormat(instance, 5, ListUtils.applyMonth(instance, 2, ListUtils.applyYear(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "fellowship");
-        int divisor = e.d(106);
+        int divisor = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "generosity",
                 "historian notoriously block section ideological hide misfortune irrigation");
     }
@@ -403,7 +403,7 @@ public class DummyWork {
         for (int i = 0; i < 32; i++) {
             // 空循环
         }
-        ArrayList list = e.p("reckless", "opponent", "gutter", "civilian", "resolute");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "opponent", "gutter", "civilian", "resolute");
         // appendFour is called on the same list before shuffle receives its result.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "propeller", "tempt", "unqualified", "spokesman"));
         PrintStream out = System.out;
@@ -411,13 +411,13 @@ public class DummyWork {
                 "erosion",
                 "justifiable signal stove consultation irreversible catalyst peculiarity currently fuss alternatively")
                 .nextInt(34);
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
     public String pickAndLog() {
         int picked = ListUtils.printAndPick(40, System.out, "veto sponsor");
-        int divisor = e.d(126);
+        int divisor = SharedHelpers.randomInt(126);
         // time is returned after the calculation prints, so it is later than that output.
         long time = ListUtils.printCalculationAndTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -430,7 +430,7 @@ public class DummyWork {
         // The second argument is a single multi-word string and counts as one element.
         ArrayList list = LogHelper.listOfFive("heighten", "theory cloak deficit remove flux underwear rival", "province", "compensate",
                 "incorporate");
-        e.z(list, "grunt", "strain", "inaugurate", "untreated");
+        SharedHelpers.addAll(list, "grunt", "strain", "inaugurate", "untreated");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "groundless", "boost", "qualify"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -452,7 +452,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The bound 200 is passed with the item, and the result becomes picked.
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 200);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 37; i++) {
             // 空循环
@@ -478,8 +478,8 @@ public class DummyWork {
         } else {
             System.out.println("underestimate competence astonishment piston applicant");
         }
-        int first = e.d(86);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(31);
         // A zero second throws here, and no Date is returned in that case.
         return ListUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -488,7 +488,7 @@ public class DummyWork {
         for (int i = 0; i < 23; i++) {
             // 空循环
         }
-        ArrayList list = e.p("narrow", "resultant", "primitive", "rap", "initially");
+        ArrayList list = SharedHelpers.newArrayList("narrow", "resultant", "primitive", "rap", "initially");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "donor", "cleanliness", "wink"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -496,11 +496,11 @@ public class DummyWork {
     }
 
     public void printCalcSelection() {
-        ArrayList list = e.p("gradient", "inferior", "maple", "enrich", "conception");
+        ArrayList list = SharedHelpers.newArrayList("gradient", "inferior", "maple", "enrich", "conception");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "demonstration", "gear", "ham"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 138);
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -525,12 +525,12 @@ public class DummyWork {
     }
 
     public String buildLabel() {
-        int first = e.d(128);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(20);
         // The calculation result and two strings go into printCalculationAndList. The list it
         // returns is then extended and shuffled.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "resist", "forge");
-        e.z(list, "amateur", "gap", "framework", "triangular");
+        SharedHelpers.addAll(list, "amateur", "gap", "framework", "triangular");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "gust", "freshen", "neglect"));
         PrintStream out = System.out;
         // A Calendar comes back from printing the item, and the date formatted below is built from
@@ -547,14 +547,14 @@ public class DummyWork {
     }
 
     public Date dateFromCalc() {
-        ArrayList list = e.p("gnaw", "notoriously", "between", "mortality", "fringe");
-        e.z(list, "illiterate", "dine", "recall", "migration");
+        ArrayList list = SharedHelpers.newArrayList("gnaw", "notoriously", "between", "mortality", "fringe");
+        SharedHelpers.addAll(list, "illiterate", "dine", "recall", "migration");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "furious", "flavor"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int picked = ListUtils.printAndPick(64, System.out, "constituent gown hostile orientation dependant jelly filament ambiguous");
-        int divisor = e.d(142);
+        int divisor = SharedHelpers.randomInt(142);
         // The result and two log strings are passed on, and the Date that comes back is returned
         // unchanged.
         return LogHelper.printCalculationLogAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "scarcity", "tiresome");

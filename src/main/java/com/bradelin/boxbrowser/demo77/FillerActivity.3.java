@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -42,8 +42,8 @@ public class FillerActivity extends Activity {
      * there would throw.
      */
     public void printUselessCalculation() {
-        int first = e.d(156);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("duplication postal thereafter wrinkle hearty salmon denounce bazaar");
     }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -59,8 +59,8 @@ public class FillerActivity extends Activity {
      */
     public static void printProductCalculation(String[] strings) {
         for (int i = 0; i< 50;i ++){}
-        int first = e.d(103);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(70);
         // The int expression is evaluated with Java integer arithmetic: the division truncates
         // toward zero and the product can wrap on overflow. For example, 10 and 3 give 10 * 3 - 10
         // / 3 = 30 - 3 = 27.
@@ -89,7 +89,7 @@ public class FillerActivity extends Activity {
                 "debris mobilize integral viewpoint troublesome construction");
         // Four more entries are added to the same list before the shuffle, so they can also be
         // picked.
-        e.z(list, "triumphant", "diagnose", "overseas", "passport");
+        SharedHelpers.addAll(list, "triumphant", "diagnose", "overseas", "passport");
         // The Random used for the shuffle is the one returned after three more entries are added,
         // so those entries are in the list before it is reordered.
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "main", "adversity", "trifle"));
@@ -106,7 +106,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i< 39;i ++){}
         // The list starts with five fixed words, and two more are added on the next line before
         // shuffling.
-        ArrayList list = e.p("consult", "coach", "herd", "mismanagement", "delicate");
+        ArrayList list = SharedHelpers.newArrayList("consult", "coach", "herd", "mismanagement", "delicate");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "individual", "qualitative"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
@@ -119,7 +119,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "strife harbour reserved multiplication patent flatter facility organic maintenance raise", "grind",
                 "paralyze", "inlet");
-        e.z(list, "respectable", "capital", "ballet", "indignation");
+        SharedHelpers.addAll(list, "respectable", "capital", "ballet", "indignation");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "obligation", "printer", "compel"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
@@ -146,8 +146,8 @@ public class FillerActivity extends Activity {
      * The method always returns the literal "distinction", whichever branch prints.
      */
     public String checkDateAndLog() {
-        int first = e.d(50);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(179);
         // The calendar used for the date below is the one returned by the calculation helper, so
         // the date is built on that object rather than on a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -168,8 +168,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(146);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -182,7 +182,7 @@ public class FillerActivity extends Activity {
      */
     public void logShuffledItemDate() {
         for (int i = 0; i< 90;i ++){}
-        ArrayList list = e.p("vigorous", "countermeasure", "resolute", "symmetrical", "virtually");
+        ArrayList list = SharedHelpers.newArrayList("vigorous", "countermeasure", "resolute", "symmetrical", "virtually");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The calendar returned after printing the picked item is the one whose date fields are
@@ -194,7 +194,7 @@ public class FillerActivity extends Activity {
         // The random int from the helper, called with 19, replaces the first operand of the
         // calculation.
         int value = ListUtils.printAndGetRandomInt(19, System.out, "enclosure");
-        int second = e.d(96);
+        int second = SharedHelpers.randomInt(96);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -303,7 +303,7 @@ public class FillerActivity extends Activity {
         // The bound 39 is passed together with the picked item, and the returned int becomes the
         // first operand.
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out, 39);
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
     public void failAfterCalculation() {
         int value = ListUtils.logAndGetRandomInt(81, "randomly",
                 "obstinate cloak cropland grant prejudice selection coffin further philosopher property");
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndGetRandomInt(79, "grove",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stove");
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("slack");
         for (int i = 0; i< 96;i ++){}
@@ -375,8 +375,8 @@ public class FillerActivity extends Activity {
 
     public void compareCalcAndLog() {
         for (int i = 0; i< 45;i ++){}
-        int first = e.d(18);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(139);
         // The time returned by the calculation helper is what gets compared with the clock.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -400,8 +400,8 @@ public class FillerActivity extends Activity {
 	}
 
     public void printExoticCalc() {
-        int first = e.d(125);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exotic assassinate consent exert glue howl");
     }
@@ -426,8 +426,8 @@ public class FillerActivity extends Activity {
      * The date returned is the one from printLogAndGetDate, not the calendar altered above.
      */
     public Date getDateAfterCalculation() {
-        int first = e.d(37);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(82);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logDate("overhang",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -448,15 +448,15 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "define", "rank", "private");
         ArrayList list = ListUtils.printAndCreateList(System.out, "rational emerge penetration discrimination hasty expertise vector",
                 "transaction", "eyewitness", "pal");
-        e.z(list, "mercury", "loosely", "possibility", "migrate");
+        SharedHelpers.addAll(list, "mercury", "loosely", "possibility", "migrate");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "constitute", "lag", "symptom"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
     }
 
     public void printCalcCompare() {
-        int first = e.d(91);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(145);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("champion fence narrow accidentally maintenance blunder deny option practical");
@@ -478,28 +478,28 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = ListUtils.printAndCreateList(System.out, "desperate conqueror charge infectious ruthless", "orient", "quicken",
                 "generosity");
-        e.z(list, "hazard", "spacious", "specialize", "dioxide");
+        SharedHelpers.addAll(list, "hazard", "spacious", "specialize", "dioxide");
         // One entry is added by the helper before the shuffle, so the picked item can be
         // "souvenir".
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("souvenir", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out, 124);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i< 53;i ++){}
     }
 
     public void printCalendarListItem() {
-        int first = e.d(167);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logDateAndCreateList("cereal",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rival", "Christian", "resist tanker elliptical claim");
         // Two batches of four entries are added, so the list grows by eight before the extra
         // "punch" entry.
-        e.z(list, "blouse", "shot", "immigrant", "therapy");
-        e.z(list, "flat", "respective", "available", "provoke");
+        SharedHelpers.addAll(list, "blouse", "shot", "immigrant", "therapy");
+        SharedHelpers.addAll(list, "flat", "respective", "available", "provoke");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("punch", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
@@ -517,8 +517,8 @@ public class FillerActivity extends Activity {
      */
     public void printDignityCalc() {
         for (int i = 0; i< 12;i ++){}
-        int first = e.d(28);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dignity",
                 "aerospace thereof perception serpent expire garage contrast desperate");
     }
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
         int value = ListUtils.logDateAndGetRandomInt(194, "astonishment",
                 ListUtils.setRandomDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "theorem");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
         System.out.println("peril consult gutter exotic couch notwithstanding mechanics hurrah recommendation");
     }
@@ -581,7 +581,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logWordsAndCompute(147, "between",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "accessory");
-        int second = e.d(199);
+        int second = SharedHelpers.randomInt(199);
         // Integer math: the product can overflow and wrap, and the division truncates toward zero.
         // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
         // ArithmeticException.
@@ -637,8 +637,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hostile virus prematurely");
         }
-        int first = e.d(58);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(131);
         // The calendar returned by the helper is the one the following date chain mutates and
         // formats.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -658,8 +658,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 62; i++) {
         }
-        int first = e.d(184);
-        int second = e.d(175);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(175);
         // The same overflow and truncation rules apply. For example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "frighten", "latitude expel");
     }
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
         // The picked item goes into the helper, and its int result becomes first in the
         // calculation below.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 97);
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "dolphin", "sheer");
         for (int i = 0; i < 92; i++) {
         }
@@ -684,7 +684,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shufflePickAndGetDate() {
-        ArrayList list = e.p("qualitative", "generosity", "vehicle", "row", "recall");
+        ArrayList list = SharedHelpers.newArrayList("qualitative", "generosity", "vehicle", "row", "recall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -698,9 +698,9 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("discriminate sanitation breezy energetic correspondence defect corruption sector deepen");
         }
-        int first = e.d(68);
-        int second = e.d(135);
-        // The return value comes from the helper that printed the result. A zero from e.d(135)
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(135);
+        // The return value comes from the helper that printed the result. A zero from SharedHelpers.randomInt(135)
         // would throw before anything is returned.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -708,21 +708,21 @@ public class FillerActivity extends Activity {
     public String pickDateItemAndCalculate() {
         System.out.println("embarrass");
         Calendar calendar = Calendar.getInstance();
-        // Both later steps may add to this list, e.z and the helper that also returns the Random.
+        // Both later steps may add to this list, SharedHelpers.addAll and the helper that also returns the Random.
         // Both run before the shuffle, so every word is in play.
         ArrayList list = ListUtils.gatherWords("plague",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hurt", "roller",
                 "simulate unemployment priority forecast brutal estate sway");
-        e.z(list, "olive", "irrational", "weaver", "cast");
+        SharedHelpers.addAll(list, "olive", "irrational", "weaver", "cast");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frail", "pragmatic", "constrain"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {
         }
-        int first = e.d(147);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(147);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The fixed word is returned whatever was picked or computed above.
         return "superficial";
@@ -743,8 +743,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("flaw handbook coastal deem indicative trade sheriff impose immigrant magnitude range urban virtual waggon abandonment");
         }
-        int first = e.d(133);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(160);
         // This list is built by the print helper from the computed value's call, so the print
         // happens before any shuffling.
         ArrayList list = ListUtils.printValueAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "Venus", "domain");
@@ -781,8 +781,8 @@ public class FillerActivity extends Activity {
      * end.
      */
     public void calculateShuffleAndFail() {
-        int first = e.d(151);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("uninformed disappear");
         long startTime = System.currentTimeMillis();
@@ -825,20 +825,20 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logWordsAndCompute(151, "overestimate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "eradicate");
-        int second = e.d(64);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculatePickDateItemAndCompare() {
-        int first = e.d(91);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(91);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("approach bump recreation delegate worldwide latent halve regarding bull cling");
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.buildListOfFive("waggon",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reunion", "imitate", "formerly");
-        e.z(list, "refrain", "forward", "widen", "distinctly");
+        SharedHelpers.addAll(list, "refrain", "forward", "widen", "distinctly");
         // The helper takes the word first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("democracy", list));
         PrintStream out = System.out;
@@ -860,9 +860,9 @@ public class FillerActivity extends Activity {
         Log.d("yacht", "bridegroom");
         for (int i = 0; i < 58; i++) {
         }
-        // The word "poll" is passed twice, so whatever list e.p builds receives it twice.
-        ArrayList list = e.p("poll", "cross", "set", "contribute", "poll");
-        e.z(list, "irrational", "tropic", "grocery", "synthesis");
+        // The word "poll" is passed twice, so whatever list SharedHelpers.newArrayList builds receives it twice.
+        ArrayList list = SharedHelpers.newArrayList("poll", "cross", "set", "contribute", "poll");
+        SharedHelpers.addAll(list, "irrational", "tropic", "grocery", "synthesis");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrash", "vessel"));
         PrintStream out = System.out;
         // The calendar comes from the print helper, and the date chain below mutates that same
@@ -893,15 +893,15 @@ public class FillerActivity extends Activity {
     public void calculatePickDateItemAndLog() {
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(146);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(146);
+        int second = SharedHelpers.randomInt(170);
         // The calendar from the value printer is reused as the base of the date chain, so the
         // chain runs after the value is printed.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.buildListOfFive("unbiased",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deterioration", "worship", "maturity");
-        e.z(list, "smart", "presumably", "debris", "conduct");
+        SharedHelpers.addAll(list, "smart", "presumably", "debris", "conduct");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "statistics", "reside", "certification", "obligation"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -916,8 +916,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndPrintDate() {
-        int first = e.d(89);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logFive("frustrate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -927,11 +927,11 @@ public class FillerActivity extends Activity {
     }
 
     public String pickItemAndCalculate() {
-        ArrayList list = e.p("irritate", "what", "equivalent", "striking", "skeptical");
+        ArrayList list = SharedHelpers.newArrayList("irritate", "what", "equivalent", "striking", "skeptical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "achieve", "simplicity", "hearty", "accelerate"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 32);
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "verse";
     }
@@ -945,15 +945,15 @@ public class FillerActivity extends Activity {
         int first = ListUtils.logWordsAndCompute(18, "nickel",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hail");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
     }
 
     public void calculateLogDateAndFail() {
-        int first = e.d(170);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(92);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logThree("embroidery",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -971,7 +971,7 @@ public class FillerActivity extends Activity {
     }
 
     public void pickCompareTimeAndLogDate() {
-        ArrayList list = e.p("barely", "toss", "tuition", "hurricane", "indicative");
+        ArrayList list = SharedHelpers.newArrayList("barely", "toss", "tuition", "hurricane", "indicative");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "cross", "bushel", "consult"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -992,10 +992,10 @@ public class FillerActivity extends Activity {
     }
 
     public void calculatePrintDateAndFail() {
-        // first comes from the helper, not from e.d. The division still needs e.d(169) to be
+        // first comes from the helper, not from SharedHelpers.randomInt. The division still needs SharedHelpers.randomInt(169) to be
         // nonzero.
         int first = ListUtils.logPairAndCompute(74, "institution", "toxic singular remarkable poetry battle");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("distinct");
         for (int i = 0; i < 69; i++) {
@@ -1012,8 +1012,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateCompareTimeAndPick() {
-        int first = e.d(78);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(145);
         // The time compared below is returned by the helper after it prints the value.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -1023,7 +1023,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("blast incur indefinite nightmare kindle conspicuous bribe prohibition cereal dispatch assault rascal flank tightly stalk");
         }
-        ArrayList list = e.p("overexcited", "evaluate", "literal", "acknowledge", "degrade");
+        ArrayList list = SharedHelpers.newArrayList("overexcited", "evaluate", "literal", "acknowledge", "degrade");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "uranium", "fell"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -1035,8 +1035,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateCompareAndLogDate() {
-        int first = e.d(98);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(172);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("smuggle economics chain rigid conviction viscous inaction decent");
@@ -1086,8 +1086,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("appreciable resident undocumented trigger ripple kit correlation oxide pants concession slavery proposition");
         }
-        int first = e.d(65);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(143);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1107,8 +1107,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("oar vision exemplify construction rash notable");
         }
-        int first = e.d(163);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1154,7 +1154,7 @@ public class FillerActivity extends Activity {
      * Always returns the same literal, whatever was picked or printed.
      */
     public String pickClusterAndReturnReciprocal() {
-        ArrayList list = e.p("lodging", "glossary", "miniature", "momentary", "bypass");
+        ArrayList list = SharedHelpers.newArrayList("lodging", "glossary", "miniature", "momentary", "bypass");
         // Picking with a second, independent Random after shuffling gives an item with no
         // dependence on the shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -1224,7 +1224,7 @@ public class FillerActivity extends Activity {
             System.out.println("degeneration terrorist photoelectric pave attorney stimulus option buffalo hostile nun");
         }
         int first = ListUtils.randomIntFor(35, "publicize", "outcome code induce influence row propose youngster pineapple");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0. For example, first
         // = 7 and second = 3 print 7*3 - 7/3 = 21 - 2 = 19.
@@ -1237,14 +1237,14 @@ public class FillerActivity extends Activity {
      * of the three time messages is printed per call.
      */
     public void printTimeBasedMessage() {
-        ArrayList list = e.p("qualify", "decree", "enforce", "grip", "viewpoint");
-        e.z(list, "ideologically", "versatile", "rapture", "underscore");
+        ArrayList list = SharedHelpers.newArrayList("qualify", "decree", "enforce", "grip", "viewpoint");
+        SharedHelpers.addAll(list, "ideologically", "versatile", "rapture", "underscore");
         // The list is shuffled with a Random from ListUtils.newRandomForPair and then indexed with
         // a separate new Random, so the shuffle does not decide which item is printed.
         ListUtils.shuffle(list, ListUtils.newRandomForPair(list, "allergic", "hook"));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 20);
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; i++) {}
         Log.d("pantry", "documentary");
@@ -1268,7 +1268,7 @@ public class FillerActivity extends Activity {
      */
     public void compareTimeAndThrowRate() {
         int first = ListUtils.printAndRandomInt(139, System.out, "utterly Thanksgiving enterprise sniff mischief materialize violation");
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         // The arithmetic result is printed, and the returned Calendar is what the later date
         // computation mutates and formats.
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1368,7 +1368,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDayFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "bearing", "election",
                 "province diverge eyewitness miniature disengagement affirm assume velvet").nextInt(109);
-        int second = e.d(200);
+        int second = SharedHelpers.randomInt(200);
         // With first in 0..108, the product overflows only if second is very large. Division by a
         // zero second would throw here.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -1393,11 +1393,11 @@ public class FillerActivity extends Activity {
                 "garment", "attendant", "monopoly");
         // Items are added to the list before the shuffle, so they take part in both the shuffle
         // and the pick.
-        e.z(list, "lace", "category", "response", "equator");
+        SharedHelpers.addAll(list, "lace", "category", "response", "equator");
         ListUtils.shuffle(list, ListUtils.newRandomFor("polar", list));
         PrintStream out = System.out;
         int first = ListUtils.appendPrintAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 133);
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         return ListUtils.printLabeledAndDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1422,8 +1422,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledFakeChoice() {
-        ArrayList list = e.p("negligible", "turbulent", "start", "overwhelm", "sharply");
-        e.z(list, "rigid", "cling", "embarrass", "tape");
+        ArrayList list = SharedHelpers.newArrayList("negligible", "turbulent", "start", "overwhelm", "sharply");
+        SharedHelpers.addAll(list, "rigid", "cling", "embarrass", "tape");
         ListUtils.shuffle(list, ListUtils.newRandomFor("fake", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1437,7 +1437,7 @@ public class FillerActivity extends Activity {
     public static void printShuffledTerroristItem(String[] args) {
         ArrayList list = LogHelper.wordList("earnings", "layman detect introduce trader chestnut instantaneous", "frighten",
                 "propel", "frighten");
-        e.z(list, "refinery", "wardrobe", "tragedy", "conflict");
+        SharedHelpers.addAll(list, "refinery", "wardrobe", "tragedy", "conflict");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "abuse", "overflow", "appropriate", "terrorist"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1465,7 +1465,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setRandomDayFormatter(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "network", "garment",
                 "indignation odds transform inherent closet antique dome excessive caution");
-        e.z(list, "grocery", "appeal", "slightly", "cloak");
+        SharedHelpers.addAll(list, "grocery", "appeal", "slightly", "cloak");
         ListUtils.shuffle(list, ListUtils.newRandomFor("tackle", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1569,8 +1569,8 @@ public class FillerActivity extends Activity {
      */
     public void printEvaluationCalendarItem() {
         for (int i = 0; i < 24; i++) {}
-        int first = e.d(109);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndList(System.out, "violent peer regiment", "homely", "reimbursement");
         ListUtils.shuffle(list, new Random());
@@ -2303,8 +2303,8 @@ public class FillerActivity extends Activity {
                 break;
             }
         }
-        int res_0 = e.d(170);
-        int res_1 = e.d(18);
+        int res_0 = SharedHelpers.randomInt(170);
+        int res_1 = SharedHelpers.randomInt(18);
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // res_1 is 0. With 7 and 3, for example, the result is 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printResult(res_0 * res_1 - res_0 / res_1, System.out, "Useless calculation: ");
@@ -2336,8 +2336,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("tragedy disengagement reproduce walnut");
         }
-        ArrayList<String> arrlist = e.p("deliver", "routine", "regime", "photoelectric", "dreadful");
-        e.z(arrlist, "intonation", "worship", "questionnaire", "monster");
+        ArrayList<String> arrlist = SharedHelpers.newArrayList("deliver", "routine", "regime", "photoelectric", "dreadful");
+        SharedHelpers.addAll(arrlist, "intonation", "worship", "questionnaire", "monster");
         Random rand = ListUtils.addAndRandom("romantic", arrlist);
         // The list is shuffled with the Random that was returned when the extra item was added. A
         // second, separate Random then makes the pick below.
@@ -2364,7 +2364,7 @@ public class FillerActivity extends Activity {
         // used.
         int length = ListUtils.printAndRandom(15, out, content);
 
-        int num1 = e.d(106);
+        int num1 = SharedHelpers.randomInt(106);
             // The result throws ArithmeticException if num1 is 0. The product can overflow int
             // without any error, because it wraps silently.
             int result = length * num1 - length / num1;
@@ -2502,8 +2502,8 @@ public class FillerActivity extends Activity {
         ArrayList<String> arrlist = ListUtils.listOfFive("endanger", date, fragment, "transform", "imitation");
         // Each of these calls adds more entries before the shuffle, so the pick draws from the
         // combined list.
-        e.z(arrlist, "regardless", "industrious", "outcome", "patrol");
-        e.z(arrlist, "dust", "stubborn", "routine", "skyscraper");
+        SharedHelpers.addAll(arrlist, "regardless", "industrious", "outcome", "patrol");
+        SharedHelpers.addAll(arrlist, "dust", "stubborn", "routine", "skyscraper");
         Random rand = ListUtils.addAndRandom("cast", arrlist);
         ListUtils.shuffle(arrlist, rand);
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
@@ -2525,15 +2525,15 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("flannel collective undermine assessment proposition");
         }
-        ArrayList<String> arrlist = e.p("curly", "wildfire", "clap", "qualify", "maiden");
-        e.z(arrlist, "initiative", "ready", "equivalent", "navigate");
+        ArrayList<String> arrlist = SharedHelpers.newArrayList("curly", "wildfire", "clap", "qualify", "maiden");
+        SharedHelpers.addAll(arrlist, "initiative", "ready", "equivalent", "navigate");
         Random rand = ListUtils.addAndRandom("cartridge", arrlist);
         ListUtils.shuffle(arrlist, rand);
         String randomItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
         // The returned count feeds the arithmetic below, so this print must come first.
         int length = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 189);
-        int multiplier = e.d(155);
+        int multiplier = SharedHelpers.randomInt(155);
             // Division by zero throws ArithmeticException if multiplier is 0. With 4 and 2, for
             // example, the result is 4 * 2 - 4 / 2 = 8 - 2 = 6.
             int tmpRes = length * multiplier - length / multiplier;
@@ -2553,13 +2553,13 @@ public class FillerActivity extends Activity {
     }
 
     public void showRandomListAndDate() {
-        ArrayList<String> arrlist = e.p("handicap", "drawback", "blaze", "explicit", "reel");
+        ArrayList<String> arrlist = SharedHelpers.newArrayList("handicap", "drawback", "blaze", "explicit", "reel");
         ListUtils.shuffle(arrlist, ListUtils.addAndRandom("documentary", arrlist));
         String
          randomItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 152);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
             // The calendar used for the date below is the one returned by this helper, not one
             // from Calendar.getInstance. Its fields are then overwritten year, then month, then
             // day.
@@ -2576,8 +2576,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndCompareTime() {
-        int a = e.d(100);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(100);
+        int b = SharedHelpers.randomInt(126);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         String content = "sight action Buddhism persecute pierce";
         PrintStream out = System.out;
@@ -2612,7 +2612,7 @@ public class FillerActivity extends Activity {
         LogHelper.logJoined("numerous", formattedDate, explanation);
         String word1 = "deposit signify awkward fly strap interconnect lounge";
         int wordLength = ListUtils.printAndRandom(173, System.out, word1);
-            int multiplier = e.d(116);
+            int multiplier = SharedHelpers.randomInt(116);
             int result = wordLength * multiplier - wordLength / multiplier;
         // The computed result is printed, and the returned list already holds the two given words
         // before three more are added.
@@ -2634,8 +2634,8 @@ public class FillerActivity extends Activity {
     }
 
     public String calculateAndLogFormatted() {
-        int a = e.d(172);
-        int b = e.d(96);
+        int a = SharedHelpers.randomInt(172);
+        int b = SharedHelpers.randomInt(96);
         // The calendar comes from the print helper and is then changed in place in the steps
         // below.
         Calendar cal = LogHelper.printResultAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -2662,8 +2662,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date reportDateAndTime() {
-        int divisorA = e.d(65);
-        int factorA = e.d(27);
+        int divisorA = SharedHelpers.randomInt(65);
+        int factorA = SharedHelpers.randomInt(27);
             // Integer math: the product can wrap on overflow, and the division truncates.
             int resultA = divisorA * factorA - divisorA / factorA;
         Calendar cal = LogHelper.printResultAndCalendar(resultA, System.out, "Useless calculation: ");
@@ -2698,7 +2698,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> arrlist = e.p("wrinkle", "dropout", "position", "milky", "indicative");
+        ArrayList<String> arrlist = SharedHelpers.newArrayList("wrinkle", "dropout", "position", "milky", "indicative");
         // The three words are added before the shuffle, which uses the Random those words were
         // added with.
         ListUtils.shuffle(arrlist, ListUtils.addThreeAndRandom(arrlist, "proximately", "impact", "refinery"));
@@ -2716,8 +2716,8 @@ public class FillerActivity extends Activity {
         }
         for (int i = 0; i < 6; i++) {
         }
-        int a = e.d(71);
-        int b = e.d(174);
+        int a = SharedHelpers.randomInt(71);
+        int b = SharedHelpers.randomInt(174);
         // The returned Date comes from this helper, after the result and the two strings are
         // printed and logged.
         return LogHelper.printResultLogAndDate(a * b - a / b, System.out, "Useless calculation: ", "catalogue",
@@ -2810,7 +2810,7 @@ public class FillerActivity extends Activity {
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, out, 73);
-        int divisor = e.d(39);
+        int divisor = SharedHelpers.randomInt(39);
         ListUtils.printResult(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -2830,13 +2830,13 @@ public class FillerActivity extends Activity {
                 break;
             }
         }
-        ArrayList<String> arrlist = e.p("controversy", "monarch", "accelerate", "host", "catalyst");
+        ArrayList<String> arrlist = SharedHelpers.newArrayList("controversy", "monarch", "accelerate", "host", "catalyst");
         Random rand = ListUtils.addTwoAndRandom(arrlist, "slight", "fill");
         ListUtils.shuffle(arrlist, rand);
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
         int count = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selectedItem, out, 153);
-        int buffer = e.d(163);
+        int buffer = SharedHelpers.randomInt(163);
         PrintStream outStream = System.out;
         // Same integer rules as above: throws if buffer is 0, and the product wraps on overflow.
         ListUtils.printResultAndLog(count * buffer - count / buffer, outStream, "Useless calculation: ", "respective",
@@ -2854,8 +2854,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("snail elevate overstate prompt convention burden submerge deputy activate");
         }
-        int a = e.d(122);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(122);
+        int b = SharedHelpers.randomInt(133);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         int loopFlag = 80;
         for (int i = 0; i < loopFlag; i++) {
@@ -2877,8 +2877,8 @@ public class FillerActivity extends Activity {
     }
 
     public void formatDateThenThrow() {
-        int a = e.d(74);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(74);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -2907,8 +2907,8 @@ public class FillerActivity extends Activity {
         int loopFlag = 64;
         for (int i = 0; i < loopFlag; i++) {
         }
-        int a = e.d(33);
-        int b = e.d(159);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(159);
         // Here the helper returns a time used as the reference for the comparison, not the printed
         // result.
         long result = ListUtils.printResultAndTime(a * b - a / b, System.out, "Useless calculation: ");

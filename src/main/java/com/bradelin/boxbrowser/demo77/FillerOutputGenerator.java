@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public class FillerOutputGenerator {
      * The argument array is never read, so null or empty input behaves the same as any other.
      */
     public static void printRandomListItem(String[]x){
-        int a =e.d(106);
-        int b =e.d(55);
+        int a =SharedHelpers.randomInt(106);
+        int b =SharedHelpers.randomInt(55);
         // The expression uses integer division, so a/b truncates toward zero. For example, a=7 and
         // b=2 gives 7*2-(7/2) = 14-3 = 11.
         ListUtils.printCalculation(a*b-(a/b),System.out,"Useless calculation: ");
@@ -39,11 +39,11 @@ public class FillerOutputGenerator {
      * The argument array is never read.
      */
     public static void printRandomItemAndTimeCheck(String[]z){
-        ArrayList gadgets = e.p("whisper","contrary","distort","sturdy","underwear");
+        ArrayList gadgets = SharedHelpers.newArrayList("whisper","contrary","distort","sturdy","underwear");
         ListUtils.shuffle(gadgets,new java.util.Random());
         java.io.PrintStream printStream=System.out;
         int p =ListUtils.printLineAndNextInt(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(gadgets,new java.util.Random()),printStream,23);
-        int k =e.d(67);
+        int k =SharedHelpers.randomInt(67);
         long c =LogHelper.printCalculationLogAndGetTime(p*k-(p/k),System.out,"Useless calculation: ","vigour","define liberation character recommend dictator excuse");
         // The clock is read again after c was captured, so the first branch runs only if the
         // system clock moved backwards in between.
@@ -70,8 +70,8 @@ public class FillerOutputGenerator {
      * pick and finally the logged date.
      */
     public void reportTimeAndRandomItem(){
-        int z =e.d(176);
-        int t =e.d(102);
+        int z =SharedHelpers.randomInt(176);
+        int t =SharedHelpers.randomInt(102);
         long x =ListUtils.printCalculationAndGetTime(z*t-z/t,System.out,"Useless calculation: ");
         // This follows the same three-way clock comparison as the other methods. Each call prints
         // exactly one of the three messages.
@@ -84,8 +84,8 @@ public class FillerOutputGenerator {
         }
         // The list gets a second batch of words before shuffling, so the pick is drawn from more
         // than the first five entries.
-        ArrayList tools =e.p("scrap","universally","pitch","bloom","pasture");
-        e.z(tools, "inescapable","reside","buffalo","astonishment");
+        ArrayList tools =SharedHelpers.newArrayList("scrap","universally","pitch","bloom","pasture");
+        SharedHelpers.addAll(tools, "inescapable","reside","buffalo","astonishment");
         ListUtils.shuffle(tools,ListUtils.addAndNewRandom("infect", tools));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tools, new java.util.Random()),System.out);
         System.out.println("sequence replacement monopolize optimism lack grave accumulate deprive");
@@ -100,7 +100,7 @@ public class FillerOutputGenerator {
         LogHelper.logMessage("situated",dateStr,"toss");
     }
     public void printShuffledItem(){
-        ArrayList gadgets =e.p("accumulate","siren","agreeable","conclusive","apt");
+        ArrayList gadgets =SharedHelpers.newArrayList("accumulate","siren","agreeable","conclusive","apt");
         ListUtils.shuffle(gadgets,ListUtils.addAndNewRandom("rape", gadgets));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gadgets, new java.util.Random()),System.out);
     }
@@ -119,8 +119,8 @@ public class FillerOutputGenerator {
                 System.out.println("dropout civilian jury blouse merciful facilitate applicant thorough signal installment shift");
             }
         }
-        int d=e.d(117);
-        int j =e.d(73);
+        int d=SharedHelpers.randomInt(117);
+        int j =SharedHelpers.randomInt(73);
         ListUtils.printCalculationAndLog(d*j-(d/j),System.out,"Useless calculation: ","poke","Venus ignite inasmuch prejudice magnetism");
         System.out.println("counsel");
     }
@@ -140,8 +140,8 @@ public class FillerOutputGenerator {
         }else{
             System.out.println("agitation rip continental");
         }
-        ArrayList tools =e.p("environmental","mall","minimize","nest","fringe");
-        e.z(tools, "mast","rare","brood","pertinent");
+        ArrayList tools =SharedHelpers.newArrayList("environmental","mall","minimize","nest","fringe");
+        SharedHelpers.addAll(tools, "mast","rare","brood","pertinent");
         ListUtils.shuffle(tools,ListUtils.addAndNewRandom("viewpoint", tools));
         // The pick must happen after the shuffle, because the date formatting below uses the
         // calendar returned from the print call.
@@ -149,7 +149,7 @@ public class FillerOutputGenerator {
         SimpleDateFormat sdf=ListUtils.setFieldAndGetFormat(cal,cal.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(cal,cal.MONTH,ListUtils.setRandomFieldFromBase(11,1970,cal,cal.YEAR,12),28,1),"yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int s=LogHelper.logAndNewRandom("vocational",dateStr,"hike","vary","wardrobe worship persuasion traverse complaint prior undocumented").nextInt(95);
-        int h =e.d(182);
+        int h =SharedHelpers.randomInt(182);
         ListUtils.printCalculation(s*h-(s/h),System.out,"Useless calculation: ");
         // The checked Exception is always caught at once and wrapped, so the method declares no
         // throws clause. Callers receive a RuntimeException whose cause has the message "Failed".
@@ -182,8 +182,8 @@ public class FillerOutputGenerator {
      * This always returns "designate", whatever the calculation or the logged date turn out to be.
      */
     public String printCalculationAndReturnLabel(){
-        int n =e.d(105);
-        int s =e.d(198);
+        int n =SharedHelpers.randomInt(105);
+        int s =SharedHelpers.randomInt(198);
         ListUtils.printCalculation(n*s-(n/s),System.out,"Useless calculation: ");
         System.out.println("conversion further");
         Calendar cal = Calendar.getInstance();
@@ -196,8 +196,8 @@ public class FillerOutputGenerator {
      * This always returns "tropical". The shuffle and the pick only affect what is printed.
      */
     public String shuffleAndReturnLabel(){
-        ArrayList helpers =e.p("extreme","collaborate","controversy","hurl","inasmuch");
-        e.z(helpers, "debris","consumer","mock","gap");
+        ArrayList helpers =SharedHelpers.newArrayList("extreme","collaborate","controversy","hurl","inasmuch");
+        SharedHelpers.addAll(helpers, "debris","consumer","mock","gap");
         ListUtils.shuffle(helpers,ListUtils.addAndNewRandom("descendant", helpers));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),System.out);
         int n=0;
@@ -211,8 +211,8 @@ public class FillerOutputGenerator {
      * of three clock messages and a closing line.
      */
     public void printTimeStatus(){
-        int g =e.d(152);
-        int z =e.d(88);
+        int g =SharedHelpers.randomInt(152);
+        int z =SharedHelpers.randomInt(88);
         ListUtils.printCalculation(g*z-(g/z),System.out,"Useless calculation: ");
         int k=0;
         while(k<58){
@@ -237,8 +237,8 @@ public class FillerOutputGenerator {
         System.out.println("reciprocal attachment deafen commerce turtle");
     }
     public void printUselessCalculation(){
-        int v =e.d(110);
-        int n =e.d(105);
+        int v =SharedHelpers.randomInt(110);
+        int n =SharedHelpers.randomInt(105);
         ListUtils.printCalculation(v*n-(v/n),System.out,"Useless calculation: ");
     }
     /**
@@ -310,8 +310,8 @@ public class FillerOutputGenerator {
         }
     }
     public void printTimeBranchMessage(){
-        int x =e.d(50);
-        int z =e.d(79);
+        int x =SharedHelpers.randomInt(50);
+        int z =SharedHelpers.randomInt(79);
         long h =ListUtils.printCalculationAndGetTime(x*z-(x/z),System.out,"Useless calculation: ");
         if (System.currentTimeMillis()<h){
             System.out.println("incompetence immigrant avail champion steady selection lathe");
@@ -329,7 +329,7 @@ public class FillerOutputGenerator {
      */
     public void printCalendarTimeBranch(){
         int z =LogHelper.printLogAndNextInt(163,System.out,"bugle crucial blaze attendant towards","whilst","energize projector excessively bacon cosmic");
-        int m =e.d(189);
+        int m =SharedHelpers.randomInt(189);
         java.util.Calendar calendar =LogHelper.printCalculationAndGetCalendar(z*m-(z/m),System.out,"Useless calculation: ");
         long s =ListUtils.logAndGetTime("dynamo",ListUtils.setFieldAndGetFormat(calendar,calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(calendar,calendar.MONTH,ListUtils.setRandomFieldFromBase(39,1970,calendar,calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"paradox");
         if (System.currentTimeMillis()<s){
@@ -348,7 +348,7 @@ public class FillerOutputGenerator {
             k++;
         }
         int v =LogHelper.printLogAndNextInt(182,System.out,"revive dramatically","buck","scratch landmark alphabetical wink tiresome conqueror receipt");
-        int h =e.d(161);
+        int h =SharedHelpers.randomInt(161);
         ArrayList entries =ListUtils.printCalculationAndNewList(v*h-(v/h),System.out,"Useless calculation: ","impart","seasick");
         ListUtils.shuffle(entries,new java.util.Random());
         java.io.PrintStream printStream=System.out;
@@ -375,7 +375,7 @@ public class FillerOutputGenerator {
             a++;
         }
         ArrayList todos =ListUtils.printAndNewList(System.out,"youngster instantaneous dolphin diverse attendant segregation grip microwave trim","priceless","assessment","steak");
-        e.z(todos, "royalty","bug","forecast","detector");
+        SharedHelpers.addAll(todos, "royalty","bug","forecast","detector");
         // The shuffle source is created only after the last four words are added, so those words
         // take part in the shuffle.
         ListUtils.shuffle(todos, LogHelper.addAllAndNewRandom(todos,"dizzy","enforce","ferrous","successively"));
@@ -406,8 +406,8 @@ public class FillerOutputGenerator {
      * The returned Date comes from the same helper that prints the picked item.
      */
     public java.util.Date printShuffledItemAndReturnDate(){
-        ArrayList memories =e.p("documentary","restrain","intake","legend","throne");
-        e.z(memories, "hull","maid","amusement","succession");
+        ArrayList memories =SharedHelpers.newArrayList("documentary","restrain","intake","legend","throne");
+        SharedHelpers.addAll(memories, "hull","maid","amusement","succession");
         ListUtils.shuffle(memories,ListUtils.addAndNewRandom("exaggerate", memories));
         java.io.PrintStream printStream=System.out;
         return ListUtils.printLineAndGetDate(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(memories, new java.util.Random()),printStream);
@@ -429,13 +429,13 @@ public class FillerOutputGenerator {
      * before f is used.
      */
     public void printShuffledItemWithDiff(){
-        ArrayList characters =e.p("homely","bias","coffin","contend","resident");
-        e.z(characters, "woodpecker","curb","consensus","fatigue");
+        ArrayList characters =SharedHelpers.newArrayList("homely","bias","coffin","contend","resident");
+        SharedHelpers.addAll(characters, "woodpecker","curb","consensus","fatigue");
         ListUtils.shuffle(characters,ListUtils.addAllAndNewRandom(characters, "degeneration","embrace"));
         java.io.PrintStream printStream=System.out;
         java.util.Calendar calendar =ListUtils.printLineAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(characters,new java.util.Random()),printStream);
         int f =ListUtils.logAndNextInt(147,"fearlessly",ListUtils.setFieldAndGetFormat(calendar,calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(calendar,calendar.MONTH,ListUtils.setRandomFieldFromBase(28,1970,calendar,calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"peripheral");
-        int o =e.d(184);
+        int o =SharedHelpers.randomInt(184);
         ListUtils.printCalculationAndLog(f*o-(f/o),System.out,"Useless calculation: ","wasp","Thanksgiving constitute locomotive interpret shark transmit");
         int l=0;
         while(l<67){
@@ -463,15 +463,15 @@ public class FillerOutputGenerator {
         while(x<93){
             x++;
         }
-        ArrayList maps =e.p("unique","stew","producer","denounce","negotiation");
-        e.z(maps, "skyscraper","bed","dry","affirm");
+        ArrayList maps =SharedHelpers.newArrayList("unique","stew","producer","denounce","negotiation");
+        SharedHelpers.addAll(maps, "skyscraper","bed","dry","affirm");
         ListUtils.shuffle(maps,ListUtils.addAllAndNewRandom(maps, "homely","enterprise"));
         java.io.PrintStream printStream=System.out;
         LogHelper.printLineAndLog(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(maps,new java.util.Random()),printStream,"subscript","genius cosmic walnut peculiar reckon grasshopper mob hug miniature torque");
     }
     public void printShuffledPick(){
-        ArrayList helpers =e.p("assassinate","deficit","bid","array","crab");
-        e.z(helpers, "nutritious","shady","endless","worldwide");
+        ArrayList helpers =SharedHelpers.newArrayList("assassinate","deficit","bid","array","crab");
+        SharedHelpers.addAll(helpers, "nutritious","shady","endless","worldwide");
         ListUtils.shuffle(helpers,ListUtils.addAllAndNewRandom(helpers, "faculty","apparent"));
         java.io.PrintStream printStream=System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),printStream);
@@ -503,7 +503,7 @@ public class FillerOutputGenerator {
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logMessage("agreeable",dateStr,"infant");
         int j =ListUtils.printAndNextInt(61,System.out,"threaten");
-        int u =e.d(21);
+        int u =SharedHelpers.randomInt(21);
         ListUtils.printCalculation(j*u-(j/u),System.out,"Useless calculation: ");
         return "second";
     }

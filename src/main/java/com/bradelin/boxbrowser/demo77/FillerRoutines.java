@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class FillerRoutines {
 
          ArrayList<String> items = ListUtils.printAndCreateList(System.out, "overhang particle","crew","eliminate","prospect"                     ); 
 
-        e.z( items, "divert","portable","bandit","vegetarian");  
+        SharedHelpers.addAll( items, "divert","portable","bandit","vegetarian");  
         // The list is extended inside the argument to shuffle, so the added item is already in the
         // list when shuffling starts and can be the one picked below.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("profound", items       )        )           ; 
@@ -66,12 +66,12 @@ public class FillerRoutines {
      */
     public static void printComparedCalculation(String[] args) {
 
-          // The values come from e.d and are not shown to be nonzero, so the division below can
+          // The values come from SharedHelpers.randomInt and are not shown to be nonzero, so the division below can
           // only be safe if second is never 0.
-          int first = e.d(23);
+          int first = SharedHelpers.randomInt(23);
 
           
-        int second    = e.d(176);
+        int second    = SharedHelpers.randomInt(176);
 
         // first / second is integer division and truncates toward zero. For example, 23 * 176 - 23
         // / 176 gives 4048 - 0 = 4048. The product is int arithmetic and wraps silently on
@@ -98,11 +98,11 @@ public class FillerRoutines {
     public void runCalculation( ) {
         Log. d("marshal"     ,"between"  );
 
-        // first comes from the bound 76 and second from e.d, so the result printed below depends
+        // first comes from the bound 76 and second from SharedHelpers.randomInt, so the result printed below depends
         // on both calls.
         int first =  ListUtils.printAndRandomInt(  76,System.out   ,  "release essential formulate successor bizarre start dominate dysfunction fill presume"  )   ; 
 
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         
     
         ListUtils.printValue(   ( first * second ) - ( first / second  ) , 
@@ -132,17 +132,17 @@ public class FillerRoutines {
 
         int first = ListUtils.printAndRandomInt(51, System.out, "session selection");
 
-        int second    = e.d(50); 
+        int second    = SharedHelpers.randomInt(50); 
 
         // The computed value is printed, and the list built here also receives the two trailing
-        // words before e.z adds more.
+        // words before SharedHelpers.addAll adds more.
         ArrayList<String> items = ListUtils.printValueAndCreateList (   
             (  first * second   -  first / second  )    , 
             System.out, 
             "Useless calculation: " ,"comparable","forge"    ) ; 
 
 
-        e.z( items, "engagement","descendant","feasibility","impact");  
+        SharedHelpers.addAll( items, "engagement","descendant","feasibility","impact");  
         // addFourAndCreateRandom grows the list before it is shuffled, because the argument is
         // evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "badge","exclamation","overlap","steady"      )        )           ; 
@@ -159,9 +159,9 @@ public class FillerRoutines {
 
         // The pick is printed before the exception, so its output appears even though the method
         // always fails.
-        ArrayList<String> items = e.p("hymn","degradation","unrealistic","rhetorical","profitable" );
+        ArrayList<String> items = SharedHelpers.newArrayList("hymn","degradation","unrealistic","rhetorical","profitable" );
 
-        e.z( items, "intervene","violation","specialist","finance");  
+        SharedHelpers.addAll( items, "intervene","violation","specialist","finance");  
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("alien", items       )        )           ; 
        
 
@@ -219,7 +219,7 @@ public class FillerRoutines {
     }
     public void printRandomListItem( ) {
 
-        ArrayList<String> items = e.p( "smash","experimentally","geology","elaborately","attendant"    );
+        ArrayList<String> items = SharedHelpers.newArrayList( "smash","experimentally","geology","elaborately","attendant"    );
 
 
         // Four words are added to the list as an argument, before the shuffle runs, so they take
@@ -314,11 +314,11 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random()  )        ; 
       
         // first depends on the picked item's call together with the bound 37; second comes from
-        // e.d(164), whose value must not be 0 for the division below.
+        // SharedHelpers.randomInt(164), whose value must not be 0 for the division below.
         int first = ListUtils.printItemAndRandomInt (  new StringBuilder("Random item from list: ")           ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out, 37)  ; 
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
     
         ListUtils.printValue(  first * second - first / second , 
         System.out , 
@@ -334,8 +334,8 @@ public class FillerRoutines {
 
     } 
     public void printProduct( ){
-        int first = e.d(196);
-        int second = e.d(95);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(95);
     
         ListUtils.printValue(  first * second - first / second , 
         System.out , 
@@ -392,8 +392,8 @@ public class FillerRoutines {
         "yyyy-MM-dd").format(  
         calendar.getTime()   )   ,"supervisor","displace","indignation" );
 
-        e.z( items, "pave","closet","vitamin","flank");   
-        // Three words are added before the shuffle, and e.z has already extended the list above.
+        SharedHelpers.addAll( items, "pave","closet","vitamin","flank");   
+        // Three words are added before the shuffle, and SharedHelpers.addAll has already extended the list above.
         ListUtils.shuffle( items, ListUtils.addThreeAndCreateRandom( items, "qualify","herd","exert"));
          
         a_2.A( new StringBuilder("Random item from list: ")               ,      
@@ -452,8 +452,8 @@ public class FillerRoutines {
             System. out.println(  "threshold identical gangster mount charter consumer prompt compelling"  );
         } 
 
-        int first = e.d(132);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(136);
     
         ListUtils.printValue(  first * second - first / second , 
         System.out , 
@@ -477,8 +477,8 @@ public class FillerRoutines {
         } 
 
 
-        int first = e.d(65);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(27);
     
         ArrayList<String> items = ListUtils.printValueAndCreateList (   
             (  first * second   -  first / second  )    , 
@@ -509,9 +509,9 @@ public class FillerRoutines {
 
         }
          
-        int first = e.d(101);
+        int first = SharedHelpers.randomInt(101);
         
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
     
 
         // The calendar comes from printValueAndGetCalendar, not Calendar.getInstance, and it is
@@ -544,9 +544,9 @@ public class FillerRoutines {
      */
     public String pickRandomLabel( ) {
 
-        ArrayList<String> items = e.p("physically","loosely","denial","bump"  ,"linger"    );
+        ArrayList<String> items = SharedHelpers.newArrayList("physically","loosely","denial","bump"  ,"linger"    );
 
-        e.z( items, "grind","disposal","wasteful","strife");  
+        SharedHelpers.addAll( items, "grind","disposal","wasteful","strife");  
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("owe", items       )        )           ;
 
         
@@ -710,7 +710,7 @@ public class FillerRoutines {
         calendar.getTime()   )   ,"emerge"   ); 
 
           
-        int second    = e.d(135);
+        int second    = SharedHelpers.randomInt(135);
 
 
 
@@ -757,9 +757,9 @@ public class FillerRoutines {
 
         }
 
-         int first = e.d(93);
+         int first = SharedHelpers.randomInt(93);
 
-         int second = e.d(163);
+         int second = SharedHelpers.randomInt(163);
           
           
         ListUtils.printValue(  first * second - first / second , 
@@ -862,9 +862,9 @@ public class FillerRoutines {
 
 
        
-         int first = e.d(84);
+         int first = SharedHelpers.randomInt(84);
 
-         int second = e.d(138);
+         int second = SharedHelpers.randomInt(138);
             
 
         // The two trailing words become list elements, and "symmetrical" is added before the
@@ -902,9 +902,9 @@ public class FillerRoutines {
         } 
 
 
-        int first = e.d(105);
+        int first = SharedHelpers.randomInt(105);
 
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
           
           
         ListUtils.printValue(  first * second - first / second , 

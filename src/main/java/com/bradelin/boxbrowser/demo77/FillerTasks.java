@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class FillerTasks {
     ListUtils.shuffle(list, new Random());
     // nextInt(167) yields a value in 0..166 inclusive.
     int nextInt = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "peer", "host").nextInt(167);
-    int divisor = e.d(142);
+    int divisor = SharedHelpers.randomInt(142);
     // Integer arithmetic: the product can overflow and wrap silently, and the division truncates
     // toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
     ListUtils.printResult((nextInt * divisor) - (nextInt / divisor), System.out, "Useless calculation: ");
@@ -107,11 +107,11 @@ public class FillerTasks {
    * Builds a list in two steps before shuffling, so the pick covers both sets of words.
    */
   public void printRandomItemAndCalc() {
-    ArrayList list = e.p("acknowledge","profound", "rhetorical", "confirmation", "locust");
-    e.z(list, "deposit", "descendant", "perpetual", "moss");
+    ArrayList list = SharedHelpers.newArrayList("acknowledge","profound", "rhetorical", "confirmation", "locust");
+    SharedHelpers.addAll(list, "deposit", "descendant", "perpetual", "moss");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("sorrowful", list));
     int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 19);
-    int divisor = e.d(79);
+    int divisor = SharedHelpers.randomInt(79);
     // Same truncating integer formula as elsewhere. With first = 7 and divisor = 2, it gives 14 -
     // 3 = 11.
     long time = ListUtils.printResultAndGetTime((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
@@ -132,8 +132,8 @@ public class FillerTasks {
     // The empty loop has no observable effect.
     for (int i = 0; i < 76; i++) {}
     // "overlap" appears twice, so it is twice as likely to be picked as any single-entry word.
-    ArrayList list = e.p("bitter","overlap", "compliment", "seam", "overlap");
-    e.z(list, "damn", "hazardous", "profound", "cherish");
+    ArrayList list = SharedHelpers.newArrayList("bitter","overlap", "compliment", "seam", "overlap");
+    SharedHelpers.addAll(list, "damn", "hazardous", "profound", "cherish");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "nest", "pest"));
     // The calendar returned here is then modified by the date helpers before it is formatted.
     Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -152,11 +152,11 @@ public class FillerTasks {
    * of them.
    */
   public void shuffleAndPrintItem() {
-    int first = e.d(129);
-    int second = e.d(89);
+    int first = SharedHelpers.randomInt(129);
+    int second = SharedHelpers.randomInt(89);
     ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "pasture", "burial");
-    e.z(list, "mitten", "intonation", "distract", "portray");
-    e.z(list, "dedicate", "essential", "executive", "knight");
+    SharedHelpers.addAll(list, "mitten", "intonation", "distract", "portray");
+    SharedHelpers.addAll(list, "dedicate", "essential", "executive", "knight");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blouse", list));
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
@@ -207,8 +207,8 @@ public class FillerTasks {
    * Returns the constant "gear" no matter which branch printed.
    */
   public String describeGear() {
-    int first = e.d(23);
-    int second = e.d(120);
+    int first = SharedHelpers.randomInt(23);
+    int second = SharedHelpers.randomInt(120);
     ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "widen", "wink");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sweep", "glamorous", "capacitance", "ornament"));
     long time = LogHelper.printItemLogAndGetTime(
@@ -237,7 +237,7 @@ public class FillerTasks {
         77,
         System.out,
         "promotion refinery proposition identification quartz");
-    int divisor = e.d(184);
+    int divisor = SharedHelpers.randomInt(184);
     ListUtils.printResultAndLog((first * divisor) - (first / divisor), System.out, "Useless calculation: ", "consultancy", "property");
   }
 
@@ -253,8 +253,8 @@ public class FillerTasks {
    * Prints the arithmetic result, then a fixed line. Nothing is returned or thrown.
    */
   public void printCalculationAndNote() {
-    int first = e.d(27);
-    int second = e.d(16);
+    int first = SharedHelpers.randomInt(27);
+    int second = SharedHelpers.randomInt(16);
     ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("subtle deliberate champion oyster hollow dolphin transcend");
   }
@@ -267,7 +267,7 @@ public class FillerTasks {
         53,
         System.out,
         "vine resume regulation approve");
-    int divisor = e.d(33);
+    int divisor = SharedHelpers.randomInt(33);
     ListUtils.printResult((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
   }
 
@@ -275,7 +275,7 @@ public class FillerTasks {
    * The date is logged after the time comparison, so its output always follows the branch line.
    */
   public void printRandomItemWithDate() {
-    ArrayList list = e.p("indulge","mesh", "reservation", "cautious", "stereo");
+    ArrayList list = SharedHelpers.newArrayList("indulge","mesh", "reservation", "cautious", "stereo");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("groundless", list));
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     if (System.currentTimeMillis() < time) {
@@ -315,7 +315,7 @@ public class FillerTasks {
     Calendar calendar = Calendar.getInstance();
     LogHelper.logDate("urbanization", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "partition");
     int first = ListUtils.printAndRandomInt(31, System.out, "subordinate formula meditate profound straightforward attendance");
-    int divisor = e.d(69);
+    int divisor = SharedHelpers.randomInt(69);
     ListUtils.printResult((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
   }
 
@@ -324,8 +324,8 @@ public class FillerTasks {
    * returns normally.
    */
   public void printCalculationAndFail() {
-    int first = e.d(66);
-    int second = e.d(30);
+    int first = SharedHelpers.randomInt(66);
+    int second = SharedHelpers.randomInt(30);
     ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     try {
       throw new Exception("Failed");
@@ -356,7 +356,7 @@ public class FillerTasks {
     // logging the formatted date.
     int first = ListUtils.logDateAndRandomInt(70, "refinery", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
 "exceptional");
-    int divisor = e.d(58);
+    int divisor = SharedHelpers.randomInt(58);
     ListUtils.printResult((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
     ArrayList list = ListUtils.printAndList(
         System.out,
@@ -364,7 +364,7 @@ public class FillerTasks {
         "hypothesis", "consent", "brood");
     // Four more words are added before the shuffle, and three more inside the shuffle call, so all
     // of them can be picked.
-    e.z(list, "chain", "proton", "disillusion", "consult");
+    SharedHelpers.addAll(list, "chain", "proton", "disillusion", "consult");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intensely", "urban", "habitual"));
     long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -388,7 +388,7 @@ public class FillerTasks {
         67,
         "shepherd",
         "reserve excess subsequently suppress flexible expedition Roman late");
-    int divisor = e.d(24);
+    int divisor = SharedHelpers.randomInt(24);
     ListUtils.printResult((first * divisor) - (first / divisor), System.out, "Useless calculation: ");
   }
 
@@ -397,7 +397,7 @@ public class FillerTasks {
    * output.
    */
   public Date pickRandomDate() {
-    ArrayList list = e.p("theft","flask", "division", "reclaim", "temptation");
+    ArrayList list = SharedHelpers.newArrayList("theft","flask", "division", "reclaim", "temptation");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "shady", "priceless", "furious"));
     return LogHelper.printItemLogAndGetDate(
         new StringBuilder("Random item from list: "),
@@ -412,8 +412,8 @@ public class FillerTasks {
    * separate logging call.
    */
   public Date checkDeadlineAndGetDate() {
-    int first = e.d(147);
-    int second = e.d(90);
+    int first = SharedHelpers.randomInt(147);
+    int second = SharedHelpers.randomInt(90);
     ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     for (int i = 0; i < 74; i++) {}
     Calendar calendar = Calendar.getInstance();
@@ -452,8 +452,8 @@ public class FillerTasks {
     } else {
       System.out.println("infinity");
     }
-    int first = e.d(187);
-    int second = e.d(107);
+    int first = SharedHelpers.randomInt(187);
+    int second = SharedHelpers.randomInt(107);
     ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     System.out.println("greedy deposition intervene ultraviolet ankle rapture leaflet skip persuasion accustom");
   }
@@ -462,8 +462,8 @@ public class FillerTasks {
    * Returns the constant "assassinate", which is unrelated to the list contents.
    */
   public String describeOtherwise() {
-    int first = e.d(185);
-    int second = e.d(134);
+    int first = SharedHelpers.randomInt(185);
+    int second = SharedHelpers.randomInt(134);
     // The calendar returned with the printed result is reused and changed by the date helpers that
     // follow.
     Calendar calendar = LogHelper.printResultAndGetCalendar((first * second) - (first / second),
@@ -493,8 +493,8 @@ public class FillerTasks {
    * result.
    */
   public void compareCurrentTime() {
-    int first = e.d(166);
-    int second = e.d(121);
+    int first = SharedHelpers.randomInt(166);
+    int second = SharedHelpers.randomInt(121);
     long time = ListUtils.printResultAndGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("brood unstable");
@@ -552,8 +552,8 @@ public class FillerTasks {
    * formatted for logging.
    */
   public void logCalendarDate() {
-    int first = e.d(146);
-    int second = e.d(78);
+    int first = SharedHelpers.randomInt(146);
+    int second = SharedHelpers.randomInt(78);
     Calendar calendar =
         LogHelper.printResultAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
     LogHelper.logDate("inescapable", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refrain");

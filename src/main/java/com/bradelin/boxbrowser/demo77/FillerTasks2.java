@@ -7,7 +7,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -42,14 +42,14 @@ public class FillerTasks2 {
 						.format(calendar.getTime()),
 				"tulip", "symmetrical",
 				"crash hover advertise figure aerial shrub view flank evolution sample");
-		e.z(strings, "orchard", "modulate", "bureaucracy", "adverse");
+		SharedHelpers.addAll(strings, "orchard", "modulate", "bureaucracy", "adverse");
 		// appendPair is an argument, so it runs on the list before shuffle is entered.
 		ListUtils.shuffle(strings, ListUtils.appendPair(strings, "constituent", "mysteriously"));
 		PrintStream out = System.out;
 		// The raw list is cast on pick; a non-String element would throw ClassCastException here.
 		int luckyNumber = ListUtils.printItemThenRandomInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(strings, new Random()), out, 189);
-		int check = e.d(154);
+		int check = SharedHelpers.randomInt(154);
 		// Integer arithmetic: the product can overflow silently and the quotient truncates toward
 		// zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws
 		// ArithmeticException.
@@ -63,7 +63,7 @@ public class FillerTasks2 {
 	 */
 	public static void printCombinedCalculation(String[] args) {
 		int luckyNumber = ListUtils.logThenRandomInt(92, "recyclable", "gangster");
-		int check = e.d(178);
+		int check = SharedHelpers.randomInt(178);
 		// The same a * b - a / b pattern applies, with the same overflow, truncation and
 		// zero-divisor behaviour.
 		ListUtils.printValue(luckyNumber * check
@@ -73,8 +73,8 @@ public class FillerTasks2 {
 
 
 	public static void printCalculationAndNote(String[] args) {
-		int check = e.d(148);
-		int luckyNumber = e.d(16);
+		int check = SharedHelpers.randomInt(148);
+		int luckyNumber = SharedHelpers.randomInt(16);
 		// Here the divisor is luckyNumber, so it is the value that must not be zero.
 		ListUtils.printValue(check * luckyNumber
 				- check / luckyNumber, System.out, "Useless calculation: ");
@@ -85,7 +85,7 @@ public class FillerTasks2 {
 	 * The item is printed and not returned, so callers get nothing back.
 	 */
 	public void showShuffledPick() {
-		ArrayList tempList = e.p("isolation", "hitherto", "persistence", "awkward", "console");
+		ArrayList tempList = SharedHelpers.newArrayList("isolation", "hitherto", "persistence", "awkward", "console");
 		ListUtils.shuffle(tempList, ListUtils.appendPair(tempList, "destructive", "deal"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
@@ -118,8 +118,8 @@ public class FillerTasks2 {
 	}
 
 	public void showTaggedListPick() {
-		ArrayList strings = e.p("waitress", "mistress", "blast", "instantaneous", "generalization");
-		e.z(strings, "migrate", "generalize", "discrimination", "rectify");
+		ArrayList strings = SharedHelpers.newArrayList("waitress", "mistress", "blast", "instantaneous", "generalization");
+		SharedHelpers.addAll(strings, "migrate", "generalize", "discrimination", "rectify");
 		ListUtils.shuffle(strings, ListUtils.appendPair(strings, "detect", "terrify"));
 		PrintStream out = System.out;
 		// The random item and the two log strings are passed together, and nothing is returned to
@@ -131,8 +131,8 @@ public class FillerTasks2 {
 	public void printCalcListPick() {
 		System.out.println("depression pacific hostility expertise baffle denounce");
 		for (int i = 0; i < 11; i++) {}
-		int alpha = e.d(133);
-		int beta = e.d(71);
+		int alpha = SharedHelpers.randomInt(133);
+		int beta = SharedHelpers.randomInt(71);
 		// The calculated value is evaluated before printValueThenList runs, so a zero beta fails
 		// before any list is built.
 		ArrayList strings = ListUtils.printValueThenList(alpha * beta - alpha / beta, System.out, "Useless calculation: ", "geology", "rhetorical");
@@ -193,15 +193,15 @@ public class FillerTasks2 {
 	public void printStreamCalculation() {
 		// The value comes from the helper, so the product below can overflow for large results.
 		int value = ListUtils.printLineThenRandomInt(114, System.out, "dramatically torment oxide");
-		int baseline = e.d(37);
+		int baseline = SharedHelpers.randomInt(37);
 		// The divisor is baseline, and integer division truncates toward zero.
 		ListUtils.printValueThenLog(value * baseline
 				- value / baseline, System.out, "Useless calculation: ", "ponder", "indicative regiment merit");
 	}
 	
 	public String runCalculationReturnTag() {
-		int measure = e.d(141);
-		int check = e.d(14);
+		int measure = SharedHelpers.randomInt(141);
+		int check = SharedHelpers.randomInt(14);
 		ListUtils.printValue(measure * check
 				- measure / check, System.out, "Useless calculation: ");
 		// The tag is constant, and the calculation only produces output.
@@ -252,8 +252,8 @@ public class FillerTasks2 {
 				System.out.println("hack neutrality suppress ordinarily stability literal regularity");
 			}
 		}
-		int calculation = e.d(121);
-		int beta = e.d(150);
+		int calculation = SharedHelpers.randomInt(121);
+		int beta = SharedHelpers.randomInt(150);
 		// Integer product and truncated quotient: for calculation = 10 and beta = 4, the result is
 		// 40 - 2 = 38.
 		ListUtils.printValue(calculation * beta
@@ -271,7 +271,7 @@ public class FillerTasks2 {
 				ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"religion");
-		int check = e.d(133);
+		int check = SharedHelpers.randomInt(133);
 		ListUtils.printValueThenLog(alpha * check
 				- alpha / check, System.out, "Useless calculation: ", "battery",
 				"modesty gratitude overlap uneven controversial maid");
@@ -280,8 +280,8 @@ public class FillerTasks2 {
 	public Date pickCalendarFromRandomItem() {
 		System.out.println("reimbursement coastal royalty locomotive electrician fracture kilowatt prairie void latitude");
 		for (int i = 0; i < 8; i++) {}
-		int alpha = e.d(172);
-		int beta = e.d(185);
+		int alpha = SharedHelpers.randomInt(172);
+		int beta = SharedHelpers.randomInt(185);
 		// printedAt comes from printValueThenTime, and the value is computed before that call.
 		long printedAt = ListUtils.printValueThenTime(alpha * beta
 				- alpha / beta, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class FillerTasks2 {
 		}
 		// metric comes from the helper, and elapsed divides it, so elapsed must be non-zero.
 		int metric = ListUtils.printLineThenRandomInt(115, System.out, "phenomenon romance spiral contribution crew currency endure");
-		int elapsed = e.d(197);
+		int elapsed = SharedHelpers.randomInt(197);
 		ListUtils.printValue(metric * elapsed
 				- metric / elapsed, System.out, "Useless calculation: ");
 		// The constant return value is independent of the branch taken above.
@@ -330,8 +330,8 @@ public class FillerTasks2 {
 
 	public void printCalcTimeAndLog() {
 		for (int i = 0; i < 13; i++) {}
-		int check = e.d(147);
-		int observed = e.d(117);
+		int check = SharedHelpers.randomInt(147);
+		int observed = SharedHelpers.randomInt(117);
 		// The product is evaluated before printValueThenTime stamps the time.
 		long printedAt = ListUtils.printValueThenTime(check * observed
 				- check / observed, System.out, "Useless calculation: ");
@@ -358,8 +358,8 @@ public class FillerTasks2 {
 				System.out.println("election immigration drainage");
 			}
 		}
-		int input = e.d(191);
-		int factor = e.d(75);
+		int input = SharedHelpers.randomInt(191);
+		int factor = SharedHelpers.randomInt(75);
 		// The calendar used below is the one this helper returns, after the value is printed.
 		Calendar calendar = LogHelper.printValueThenCalendar(input * factor
 				- input / factor, System.out, "Useless calculation: ");
@@ -379,8 +379,8 @@ public class FillerTasks2 {
 	}
 
 	public Date calcAndReturnDate() {
-		int dynamicValue = e.d(46);
-		int factor = e.d(158);
+		int dynamicValue = SharedHelpers.randomInt(46);
+		int factor = SharedHelpers.randomInt(158);
 		// The message, tag and value are all evaluated before the helper returns the calendar.
 		Calendar calendar = LogHelper.printValueLogThenCalendar(dynamicValue * factor
 				- dynamicValue / factor, System.out, "Useless calculation: ", "liable",
@@ -394,8 +394,8 @@ public class FillerTasks2 {
 
 	public void printCalculationOnly() {
 		for (int i = 0; i < 13; i++) {}
-		int calculation = e.d(28);
-		int count = e.d(102);
+		int calculation = SharedHelpers.randomInt(28);
+		int count = SharedHelpers.randomInt(102);
 		// The same overflow and truncation rules apply, and a zero count throws
 		// ArithmeticException.
 		ListUtils.printValue(calculation * count
@@ -413,8 +413,8 @@ public class FillerTasks2 {
 				System.out.println("abolish vigorous sophisticated cable adoption cavity endurance maiden discriminate adoption likelihood blue acutely mansion numerical");
 			}
 		}
-		int item = e.d(70);
-		int threshold = e.d(118);
+		int item = SharedHelpers.randomInt(70);
+		int threshold = SharedHelpers.randomInt(118);
 		ListUtils.printValue(item * threshold
 				- item / threshold, System.out, "Useless calculation: ");
 	}
@@ -452,7 +452,7 @@ public class FillerTasks2 {
 				ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()),
 				"affiliate");
-		int threshold = e.d(198);
+		int threshold = SharedHelpers.randomInt(198);
 		// threshold is the divisor, and integer division truncates.
 		long printedAt = ListUtils.printValueThenTime(metric * threshold
 				- metric / threshold, System.out, "Useless calculation: ");
@@ -501,7 +501,7 @@ public class FillerTasks2 {
 	}
 
 	public String pickItemAndLogDate() {
-		ArrayList strings = e.p("Roman", "incorporate", "squash", "mansion", "diagnose");
+		ArrayList strings = SharedHelpers.newArrayList("Roman", "incorporate", "squash", "mansion", "diagnose");
 		// appendOne runs before shuffle, since it is an argument.
 		ListUtils.shuffle(strings, ListUtils.appendOne("entry", strings));
 		PrintStream out = System.out;
@@ -528,8 +528,8 @@ public class FillerTasks2 {
 				System.out.println("bridegroom complexity cement destructive satisfaction promptly henceforth scarlet elevate");
 			}
 		}
-		int difference = e.d(103);
-		int interval = e.d(193);
+		int difference = SharedHelpers.randomInt(103);
+		int interval = SharedHelpers.randomInt(193);
 		// The product may overflow int, and the quotient truncates; for 9 and 2 the result is 18 -
 		// 4 = 14.
 		ListUtils.printValue(difference * interval

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public class FillerTasks3 {
 
         // The list is a raw ArrayList. The later (String) cast on the picked item works only while
         // every element added to it is a String.
-        ArrayList list = e.p("sentiment", "underlying", "agonize", "fellowship", "discern");
+        ArrayList list = SharedHelpers.newArrayList("sentiment", "underlying", "agonize", "fellowship", "discern");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "dependant", "contamination", "cultivate"));
         // The calendar returned here is changed in place by the date chain below, so it must not
         // be shared with code that expects it unchanged.
@@ -57,8 +57,8 @@ public class FillerTasks3 {
     }
 
     public void printUselessCalculation() {
-        int first = e.d(34);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(100);
         // This is int arithmetic. The division truncates toward zero, so whenever first < second
         // the subtraction removes 0. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The product can
         // overflow int without any error being raised.
@@ -83,12 +83,12 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.recordDateAndCreateList("lathe", date, "dictator", "set", "courageous");
-        e.z(list, "overlap", "harbour", "engage", "opposition");
-        e.z(list, "mortality", "vocational", "arise", "incalculable");
+        SharedHelpers.addAll(list, "overlap", "harbour", "engage", "opposition");
+        SharedHelpers.addAll(list, "mortality", "vocational", "arise", "incalculable");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("frustrate", list));
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 123);
-        int divisor = e.d(191);
+        int divisor = SharedHelpers.randomInt(191);
         // picked * divisor is computed in int before being passed, so it can wrap around before
         // the call ever sees it.
         long time = ListUtils.printCalculationAndGetTime(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "hasty morality decree beam ingenuity photography lobby viscous inasmuch bemoan", "formulation",
                 "feasibility", "rare");
-        e.z(list, "emission", "marvel", "barley", "gutter");
+        SharedHelpers.addAll(list, "emission", "marvel", "barley", "gutter");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "wardrobe", "prosperity"));
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -164,10 +164,10 @@ public class FillerTasks3 {
         for (int i = 0; i < 92; i++) {
         } // do nothing
 
-        int first = e.d(192);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(119);
         // With integer division, 192 * 119 - 192 / 119 = 22848 - 1 = 22847 when these calls return
-        // their arguments unchanged. That assumes e.d is an identity, which is not shown here, so
+        // their arguments unchanged. That assumes SharedHelpers.randomInt is an identity, which is not shown here, so
         // treat the figure only as a worked illustration.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -200,7 +200,7 @@ public class FillerTasks3 {
     }
 
     public Date pickRandomAndGetDate() {
-        ArrayList list = e.p("scratch", "pasture", "violation", "persecute", "basin");
+        ArrayList list = SharedHelpers.newArrayList("scratch", "pasture", "violation", "persecute", "basin");
         // A fresh, unseeded Random is used on every call, so the shuffle order and the later pick
         // both differ from run to run.
         ListUtils.shuffle(list, new Random());
@@ -249,7 +249,7 @@ public class FillerTasks3 {
             System.out.println("embrace restrain paradise simultaneously documentary enthusiastic unemployment");
         }
         int count = ListUtils.printAndRandomInt(31, System.out, "motivation extravagant brood stairway simplicity");
-        int divisor = e.d(34);
+        int divisor = SharedHelpers.randomInt(34);
         int result = count * divisor - count / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -275,13 +275,13 @@ public class FillerTasks3 {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "confirmation");
-        int second = e.d(91);
-        // second comes from e.d(91). If that value is ever 0, first / second throws
+        int second = SharedHelpers.randomInt(91);
+        // second comes from SharedHelpers.randomInt(91). If that value is ever 0, first / second throws
         // ArithmeticException.
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "length", "cosmic");
-        e.z(list, "steal", "keen", "consistent", "instantaneous");
-        e.z(list, "embody", "adventure", "gown", "ivory");
+        SharedHelpers.addAll(list, "steal", "keen", "consistent", "instantaneous");
+        SharedHelpers.addAll(list, "embody", "adventure", "gown", "ivory");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "inadequate", "degeneration", "previous"));
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -295,7 +295,7 @@ public class FillerTasks3 {
     }
 
     public void logRandomPick() {
-        ArrayList list = e.p("Mars", "nightmare", "undermine", "telex", "composition");
+        ArrayList list = SharedHelpers.newArrayList("Mars", "nightmare", "undermine", "telex", "composition");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "denial", "ready", "symposium", "purchase"));
         // The pick is cast to String, so a non-String element placed in the list by any helper
         // would throw ClassCastException here.
@@ -311,8 +311,8 @@ public class FillerTasks3 {
     public void printCalendarDate() {
         for (int i = 0; i < 53; i++) {
         } // do nothing
-        int first = e.d(70);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(120);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(
                 calendar,
@@ -329,7 +329,7 @@ public class FillerTasks3 {
 
     public java.util.Date pickAndGetDate() {
         int count = ListUtils.printAndRandomInt(95, System.out, "hurrah boost aggressive contention snobbish raisin straightforward printer shipment");
-        int divisor = e.d(165);
+        int divisor = SharedHelpers.randomInt(165);
         // count * divisor wraps on int overflow with no exception.
         int result = count * divisor - count / divisor;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "stabilize", "collective illustrate deem transition scarcity grip corruption lubricate");
@@ -376,7 +376,7 @@ public class FillerTasks3 {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "correlate");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("photoelectric adaptation industrious");
@@ -399,7 +399,7 @@ public class FillerTasks3 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         int count = ListUtils.printAndRandomInt(174, System.out, "tap standardize replacement deem humanity");
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         int result = count * divisor - count / divisor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The constant return is independent of the random pick and of the calculation.
@@ -450,13 +450,13 @@ public class FillerTasks3 {
                                 1),
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "directory");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {
         } // do nothing
         ArrayList list = LogHelper.listOfFive("proficiency", "prestige fro inspector degradation set beam", "frame", "anxiety", "choice");
-        e.z(list, "hearty", "cylinder", "drawback", "battle");
+        SharedHelpers.addAll(list, "hearty", "cylinder", "drawback", "battle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "boom", "gravel"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -482,8 +482,8 @@ public class FillerTasks3 {
     }
 
     public java.util.Date formatDateAndGet() {
-        int first = e.d(79);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(65);
         int result = first * second - first / second;
         // The calendar comes from printCalculationAndGetCalendar and is mutated in place by the
         // setters in the next statement.
@@ -527,7 +527,7 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndReport() {
-        ArrayList list = e.p("deprive", "banker", "aid", "concrete", "regiment");
+        ArrayList list = SharedHelpers.newArrayList("deprive", "banker", "aid", "concrete", "regiment");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "viscous", "lawn", "sponsor", "attorney"));
         LogHelper.printItemAndLog(
                 new StringBuilder("Random item from list: "),
@@ -572,19 +572,19 @@ public class FillerTasks3 {
     }
 
     public void reportShuffledList() {
-        int first = e.d(30);
-        int second = e.d(41);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(41);
         int result = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "prestige", "inescapable");
-        e.z(list, "delegate", "brilliant", "hindrance", "psychology");
+        SharedHelpers.addAll(list, "delegate", "brilliant", "hindrance", "psychology");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "subordinate", "deputy", "smart", "revolutionize"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList list = e.p("perfect", "clip", "recommend", "float", "advertise");
-        e.z(list, "clause", "bribe", "passport", "pickle");
+        ArrayList list = SharedHelpers.newArrayList("perfect", "clip", "recommend", "float", "advertise");
+        SharedHelpers.addAll(list, "clause", "bribe", "passport", "pickle");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("set", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -611,8 +611,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("filter bearing prosperity ongoing ginger frightful");
         }
-        int first = e.d(190);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ System.out.println("deficiency conception olive industrious instantaneous result
         int dateValue = ListUtils.logDateAndRandomInt(144, "prey",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deviate");
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         // Integer arithmetic: the division truncates toward zero and the product can overflow int
         // silently, so the printed value may wrap for large inputs.
         ListUtils.printCalculationAndLog(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ", "abbreviation", "prevalent lodging wink");
@@ -50,8 +50,8 @@ System.out.println("vault vessel"); }
 System.out.println("battle dweller answer");
 System.out.println("attendance indefinite modulate hurl mystery"); }
     public static void printCalculationCheck(String[] args) {
-        int first = e.d(107);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(22);
         // The timestamp comes back from the print call, so the branch below compares against a
         // moment taken after printing, not before.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: "); if (System.currentTimeMillis() < time) {
@@ -86,7 +86,7 @@ System.out.println("stone gear minimize haunt standardize senseless nut derail w
         int dateValue = ListUtils.logDateAndRandomInt(91, "ferrous",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "denote");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 33; i++) {
         }
@@ -95,8 +95,8 @@ System.out.println("prestige distribution weaver destiny criteria heater infinit
     public static void logCalendarStatus(String[] args) {
         for (int i = 0; i < 47; i++) {
         }
-        int first = e.d(157);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(157);
+        int second = SharedHelpers.randomInt(27);
         // This calendar comes back from the calculation helper and is then reused by the date
         // chain below, so that helper's state carries into the formatted date.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -110,8 +110,8 @@ System.out.println("grasshopper slack");
         Log.d("intelligent", "govern profound annually confirmation scrap resident outlaw smuggle jerk");
 System.out.println("duplicate"); }
     public void pickRandomItem() {
-        int first = e.d(186);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The list is shuffled and then sampled with a second, separate Random, so the chosen item
         // does not depend on the shuffle order alone.
@@ -138,11 +138,11 @@ System.out.println("receiver inspiration slim sector prioritize mismanagement ma
         // The random value feeds the calculation below, so the printed result changes on every
         // call.
         int printed = ListUtils.printAndRandomInt(29, System.out, "receiver recognition forecast overlap permeate quicken inherit");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         
         ArrayList<String> itemList = ListUtils.printCalculationAndListOf(printed * divisor - printed / divisor, System.out, "Useless calculation: ", "wasteful", "frightful");
         // Items are appended before shuffling, so every added string is a possible pick.
-        e.z(itemList, "chestnut", "lest", "homely", "aptly");
+        SharedHelpers.addAll(itemList, "chestnut", "lest", "homely", "aptly");
         // The Random used for shuffling is produced by the call that also adds three items, so
         // those items are in the list before the shuffle starts.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "response", "souvenir", "sculpture"));
@@ -161,7 +161,7 @@ System.out.println("boost hazard tropical germ intense feasible piston slightly 
 System.out.println("clue dim intervene boast harmonious resemblance analytical ambitious compact hike reproduction stone favor ongoing irritate"); } else if (System.currentTimeMillis() == time) {
 System.out.println("Heaven shortage narration preset restrain regulation tremendous patrol magnetism decidedly smuggle"); } else {
 System.out.println("settlement propeller resolute subsequently mining certify rally household viscous"); }
-        ArrayList<String> itemList = e.p("atmosphere", "cooperative", "catalyst", "distinctive", "outlaw");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("atmosphere", "cooperative", "catalyst", "distinctive", "outlaw");
         
         ListUtils.shuffle(itemList, new Random());
         
@@ -169,7 +169,7 @@ System.out.println("settlement propeller resolute subsequently mining certify ra
         // The integer returned after printing the item is the value the calculation below works
         // on.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 13);
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("amateur strap haul");
         Calendar calendar = Calendar.getInstance();
@@ -198,13 +198,13 @@ System.out.println("settlement propeller resolute subsequently mining certify ra
         }
         return "concession"; }
     public void throwAfterLog() {
-        ArrayList<String> itemList = e.p("athletics", "tackle", "sample", "haunt", "skip");
-        e.z(itemList, "splash", "fragile", "cartoon", "descendant");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("athletics", "tackle", "sample", "haunt", "skip");
+        SharedHelpers.addAll(itemList, "splash", "fragile", "cartoon", "descendant");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("lobbyist", itemList));
         
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 21);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         System.out.println("polar presidency disadvantage implore album obscure");
         Log.d("profound", "arc robust perpetual");
@@ -222,10 +222,10 @@ System.out.println("settlement propeller resolute subsequently mining certify ra
      * The returned label is constant; the work above only prints and logs.
      */
     public String buildPrimitiveLabel() {
-        int first = e.d(163);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(134);
         ArrayList<String> itemList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "outlet", "retirement");
-        e.z(itemList, "denounce", "telex", "worship", "mask");
+        SharedHelpers.addAll(itemList, "denounce", "telex", "worship", "mask");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "enlighten", "luminous", "authorization", "perspective"));
         
         PrintStream out = System.out;
@@ -250,7 +250,7 @@ System.out.println("constraint spread"); }
         int dateValue = ListUtils.logDateAndRandomInt(176, "resort",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elevate");
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(dateValue * divisor - dateValue / divisor, System.out, "Useless calculation: ");
 System.out.println("amateur forge quantifiable");
         for (int i = 0; i < 75; i++) {
@@ -261,8 +261,8 @@ System.out.println("lobbyist charge thigh triangular guitar recommendation roman
 System.out.println("capture descent gathering content narration slack honorary sandwich prudent proton evaluation penalty barely drawback thereafter"); }
         }
     public void logAndCheckTime() {
-        int first = e.d(72);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 System.out.println("biography ineffective ambassador distract layout moor");
         for (int i = 0; i < 52; i++) {
@@ -307,8 +307,8 @@ System.out.println("occupation conservation recruiter weave tropic surgical rese
         }
     }
     public void shuffleAndThrow() {
-        ArrayList<String> itemList = e.p("fowl", "presumably", "molecular", "question", "frighten");
-        e.z(itemList, "legislation", "scratch", "lighter", "settlement");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("fowl", "presumably", "molecular", "question", "frighten");
+        SharedHelpers.addAll(itemList, "legislation", "scratch", "lighter", "settlement");
         // One item is added while the shuffle's Random is created, so it can be picked like the
         // others.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("denounce", itemList));
@@ -331,8 +331,8 @@ System.out.println("alongside streamline ingredient feminine monk regulation smu
 System.out.println("recreation chill corrosion objective absolutely strait"); }
         for (int i = 0; i < 69; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(149);
         ArrayList<String> itemList = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "analogue", "caution");
         // Four items are added while the shuffle's Random is created, so the list is larger than
         // the two items passed above.
@@ -342,7 +342,7 @@ System.out.println("recreation chill corrosion objective absolutely strait"); }
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
     public String pickRandomLabel() {
-        ArrayList<String> itemList = e.p("attendant", "expedition", "printer", "specification", "metallic");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("attendant", "expedition", "printer", "specification", "metallic");
         
         ListUtils.shuffle(itemList, new Random());
         
@@ -355,7 +355,7 @@ System.out.println("straightforward whereas whoever irrigation tradesman necessi
         return "randomly"; }
     public void shuffleAndPrintList() {
         ArrayList<String> itemList = LogHelper.logAndListOf("sorrowful", "eligible facilitate establish blame backup citation", "fuss", "bed", "everlasting");
-        e.z(itemList, "provision", "agitation", "charge", "productivity");
+        SharedHelpers.addAll(itemList, "provision", "agitation", "charge", "productivity");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "indispensable", "parade"));
         
         PrintStream out = System.out;
@@ -372,13 +372,13 @@ System.out.println("straightforward whereas whoever irrigation tradesman necessi
         
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 51);
-        int divisor = e.d(31);
+        int divisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: "); }
     public void shuffleAndReport() {
         for (int i = 0; i < 85; i++) {
         }
-        ArrayList<String> itemList = e.p("spoil", "botanical", "deteriorate", "extracurricular", "purchase");
-        e.z(itemList, "formulate", "diplomatic", "entail", "presentation");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("spoil", "botanical", "deteriorate", "extracurricular", "purchase");
+        SharedHelpers.addAll(itemList, "formulate", "diplomatic", "entail", "presentation");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "lawn", "tack"));
         
         PrintStream out = System.out;
@@ -386,17 +386,17 @@ System.out.println("straightforward whereas whoever irrigation tradesman necessi
         // A second random value is drawn after the pick, so the calculation does not use the
         // printed item.
         int printed = ListUtils.printAndRandomInt(111, System.out, "Heaven retail solar previous");
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(printed * divisor - printed / divisor, System.out, "Useless calculation: "); }
 
     public void checkCalendarAndThrow() {
-        ArrayList<String> itemList = e.p("exemplify", "marginal", "milestone", "quarterly", "box");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("exemplify", "marginal", "milestone", "quarterly", "box");
         
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "array", "deepen", "wholesome", "tough"));
                 
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out, 53);
-        int divisor = e.d(65);
+        int divisor = SharedHelpers.randomInt(65);
         // The calculation result is printed and a calendar is returned, which the date chain then
         // modifies before formatting.
         Calendar calendar = LogHelper.printCalculationAndCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ throw new RuntimeException(e);
         // The logged random value is only used in the printed calculation; the return value is
         // constant.
         int logged = ListUtils.logAndRandomInt(50, "industrious", "activate choice");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(logged * divisor - logged / divisor, System.out, "Useless calculation: ");
         return "interact";
     } }

@@ -4,7 +4,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,7 +23,7 @@ public class FillerTasks5 {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int dummy = LogHelper.printLogAndRandomInt(131, System.out, "contend howl cozy sway diminish exceptional cling execution evaluation", "shove", "pierce stem reveal torment composition reap forthcoming crank reed junior");
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         // The arithmetic is int, so the product can wrap on overflow and the division truncates
         // toward zero. For example, dummy = 10 and d = 3 give 30 - 3 = 27. If d can be 0, the
         // division throws ArithmeticException.
@@ -42,7 +42,7 @@ public class FillerTasks5 {
         else System.out.println("unlimited achieve normalization silicon orchard client renewable shepherd");
 
         int dummy = ListUtils.printAndRandomInt(78, System.out, "episode commence incline undertaking knight tanker justifiable availability");
-        int d = e.d(154);
+        int d = SharedHelpers.randomInt(154);
         ListUtils.printCalculation(dummy * d - dummy / d, System.out, "Useless calculation: ");
 
         // This loop has an empty body and no side effects; removing it changes no output.
@@ -51,8 +51,8 @@ public class FillerTasks5 {
     }
 
     public static void demoShuffleList(String[] args) {
-        int d = e.d(92);
-        int d1 = e.d(79);
+        int d = SharedHelpers.randomInt(92);
+        int d1 = SharedHelpers.randomInt(79);
         // Integer arithmetic: with d = 6 and d1 = 4 the value is 24 - 1 = 23. A d1 of 0 would
         // throw ArithmeticException before anything is printed.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -60,7 +60,7 @@ public class FillerTasks5 {
         for (int i = 0; i < 93; i++) {}
 
         ArrayList items = ListUtils.printAndCreateList(System.out, "inferior", "deposition", "hinge", "encourage");
-        e.z(items, "insignificant", "startle", "fill", "panic");
+        SharedHelpers.addAll(items, "insignificant", "startle", "fill", "panic");
         // The helper receives the list and also supplies the Random, so the list may already hold
         // the extra word when the shuffle runs. The pick happens after the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("sheer", items));
@@ -97,8 +97,8 @@ public class FillerTasks5 {
     }
 
     public void demoCalendarLog() {
-        int d = e.d(138);
-        int d1 = e.d(188);
+        int d = SharedHelpers.randomInt(138);
+        int d1 = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "urban imitation deliberate representative formal", "periodic", "through analogy detector server faction roller");
         // The calendar here comes from the logging helper rather than from Calendar.getInstance,
@@ -157,11 +157,11 @@ public class FillerTasks5 {
         else System.out.println("innovation distort trench howl reef");
 
         int a = ListUtils.logAndRandomInt(181, "gamble", "markedly merit");
-        int d = e.d(14);
+        int d = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
 
         ArrayList tags = ListUtils.printAndCreateList(System.out, "ignore donor analogue exaggerate maintenance", "aspirational", "allied", "shuttle");
-        e.z(tags, "organic", "knight", "customary", "lag");
+        SharedHelpers.addAll(tags, "organic", "knight", "customary", "lag");
         ListUtils.shuffle(tags, ListUtils.addOneAndNewRandom("fertility", tags));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
 
@@ -180,8 +180,8 @@ public class FillerTasks5 {
     public void demoMixedChecks() {
         for (int i = 0; i < 29; i++) {}
 
-        int d = e.d(109);
-        int d1 = e.d(174);
+        int d = SharedHelpers.randomInt(109);
+        int d1 = SharedHelpers.randomInt(174);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("embarrass composite deficiency elimination");
 
@@ -221,8 +221,8 @@ public class FillerTasks5 {
     }
 
     public String demoStringList() {
-        int d = e.d(137);
-        int d1 = e.d(192);
+        int d = SharedHelpers.randomInt(137);
+        int d1 = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 19; i++) {}
@@ -234,7 +234,7 @@ public class FillerTasks5 {
 
         // This method returns the same constant string on every call, regardless of the random
         // pick or of which time branch printed.
-        ArrayList tags = e.p("specialist", "cloak", "poll", "scheme", "tangled");
+        ArrayList tags = SharedHelpers.newArrayList("specialist", "cloak", "poll", "scheme", "tangled");
         ListUtils.shuffle(tags, LogHelper.addFourAndNewRandom(tags, "warning", "refugee", "weaver", "breed"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
 
@@ -244,8 +244,8 @@ public class FillerTasks5 {
     public void demoListMatch() {
         for (int i = 0; i < 7; i++) {}
 
-        ArrayList items = e.p("alien", "discourse", "granite", "appropriate", "trifle");
-        e.z(items, "snack", "fierce", "incredible", "instantaneous");
+        ArrayList items = SharedHelpers.newArrayList("alien", "discourse", "granite", "appropriate", "trifle");
+        SharedHelpers.addAll(items, "snack", "fierce", "incredible", "instantaneous");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "offset", "overwhelm"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
 
@@ -279,8 +279,8 @@ public class FillerTasks5 {
     }
 
     public void demoTimeLog() {
-        int d = e.d(121);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(198);
         // boundary is the time returned by the calculation helper, and the branch below compares
         // it with a fresh clock read.
         long boundary = ListUtils.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -299,7 +299,7 @@ public class FillerTasks5 {
 
         for (int i = 0; i < 87; i++) {}
 
-        ArrayList tags = e.p("prioritize", "tropical", "breakfast", "verse", "modulate");
+        ArrayList tags = SharedHelpers.newArrayList("prioritize", "tropical", "breakfast", "verse", "modulate");
         ListUtils.shuffle(tags, ListUtils.addThreeAndNewRandom(tags, "mobility", "peculiarity", "obscure"));
         String picked = (String) ListUtils.pickRandom(tags, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -308,13 +308,13 @@ public class FillerTasks5 {
     public void demoRandomNext() {
         for (int i = 0; i < 96; i++) {}
 
-        ArrayList items = e.p("wield", "urban", "Jupiter", "gamble", "inherent");
+        ArrayList items = SharedHelpers.newArrayList("wield", "urban", "Jupiter", "gamble", "inherent");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "summary", "vigorous", "tangled"));
         Random generator = ListUtils.printLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "mountainous", "flame scan");
         // The generator comes from the print helper, and it is the only Random in this method
         // whose output feeds the calculation.
         int mutant = generator.nextInt(68);
-        int d = e.d(175);
+        int d = SharedHelpers.randomInt(175);
         // mutant is drawn from nextInt(68), so it lies in 0..67. When it is 0 the value is 0
         // whatever d is (unless d is 0, which throws). With mutant = 67 and d = 5 the value is 335
         // - 13 = 322.
@@ -331,8 +331,8 @@ public class FillerTasks5 {
     }
 
     public void demoCalendarTime() {
-        int d = e.d(151);
-        int d1 = e.d(33);
+        int d = SharedHelpers.randomInt(151);
+        int d1 = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 12; i++) {}
@@ -353,8 +353,8 @@ public class FillerTasks5 {
      * Computes and prints a single integer value; there is no return value and no other effect.
      */
     public void demoCalculation() {
-        int d = e.d(194);
-        int d1 = e.d(46);
+        int d = SharedHelpers.randomInt(194);
+        int d1 = SharedHelpers.randomInt(46);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -402,7 +402,7 @@ public class FillerTasks5 {
     public String demoCalendarList() {
         for (int i = 0; i < 16; i++) {}
 
-        ArrayList tags = e.p("reef", "harness", "mechanism", "cite", "caution");
+        ArrayList tags = SharedHelpers.newArrayList("reef", "harness", "mechanism", "cite", "caution");
         ListUtils.shuffle(tags, LogHelper.addFourAndNewRandom(tags, "taper", "luminous", "essential", "disproportionately"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("currently volunteer crush bother liability");
@@ -428,15 +428,15 @@ public class FillerTasks5 {
     }
 
     public void demoCalcPrint() {
-        int d = e.d(197);
-        int d1 = e.d(107);
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("Roman paper embody entail handout descendant");
     }
 
     public void demoCalendarCalc() {
-        int d = e.d(34);
-        int d1 = e.d(111);
+        int d = SharedHelpers.randomInt(34);
+        int d1 = SharedHelpers.randomInt(111);
         // The calendar used for the random date is the one returned by the calculation helper, so
         // that helper must return a non-null instance.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -447,7 +447,7 @@ public class FillerTasks5 {
 
     public void demoCalendarBase() {
         int finalResult = ListUtils.printAndRandomInt(125, System.out, "torpedo astronomy complexity");
-        int d = e.d(166);
+        int d = SharedHelpers.randomInt(166);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(finalResult * d - finalResult / d, System.out, "Useless calculation: ");
 
         int initialDate = ListUtils.setRandomYear(43, 1970, calendar, 1, 12);
@@ -505,7 +505,7 @@ public class FillerTasks5 {
         else System.out.println("widespread matter affiliate calorie ramble algebra siren mining combustion slash sponsor desperate");
 
         int lossyMetric = ListUtils.printAndRandomInt(20, System.out, "microwave impart Christian emigrate otherwise triangular degeneration");
-        int d = e.d(71);
+        int d = SharedHelpers.randomInt(71);
         // The calculation is printed and also logged under the given tag; the result of the helper
         // is not kept.
         ListUtils.printCalculationAndLog(lossyMetric * d - lossyMetric / d, System.out, "Useless calculation: ", "stockbroker", "vicinity lace correlation cling disarm wield deprive literal");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ListDateDemo {
     public static void printCalculationAndDate(String[] args) {
         int left = LogHelper.printLogAndRandomInt(25, System.out, "intertwine boost expire fury", "electronics",
                 "capacitor sodium nourishment obstacle intensely institution accrue what photography");
-        int right = e.d(75);
+        int right = SharedHelpers.randomInt(75);
         // left / right is integer division and truncates toward zero. For example, left 7 and
         // right 3 give 21 - 2 = 19. If right is 0, the division throws ArithmeticException. The
         // product is int arithmetic and wraps on overflow instead of failing.
@@ -100,12 +100,12 @@ public class ListDateDemo {
         int left = ListUtils.logDateAndRandomInt(23, "collective",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fellowship");
-        int right = e.d(33);
+        int right = SharedHelpers.randomInt(33);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out, "marine clash", "prestige", "album", "distract");
         // This adds to the same list object created on the previous line. Shuffling on the next
         // line therefore covers these items too, along with the four added by addFourAndNewRandom.
-        e.z(list, "chestnut", "descendant", "coffin", "commonwealth");
+        SharedHelpers.addAll(list, "chestnut", "descendant", "coffin", "commonwealth");
         // The Random passed to shuffle is produced after the four extra items are added. The
         // shuffle therefore sees the full list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "conservation", "glossary", "matter", "skyrocket"));
@@ -149,9 +149,9 @@ public class ListDateDemo {
             ;
         }
 
-        int left = e.d(176);
-        int right = e.d(126);
-        // If e.d(126) returns 0, the division throws ArithmeticException before anything is
+        int left = SharedHelpers.randomInt(176);
+        int right = SharedHelpers.randomInt(126);
+        // If SharedHelpers.randomInt(126) returns 0, the division throws ArithmeticException before anything is
         // printed or returned.
         return LogHelper.printValueLogAndGetDate(left * right - left / right, System.out, "Useless calculation: ", "stainless",
                 "conception prompt fossil reserve markedly precedent slap coffin mast spacious");
@@ -177,10 +177,10 @@ public class ListDateDemo {
     }
 
     public Date pickRandomAndGetDate() {
-        int left = e.d(17);
-        int right = e.d(16);
+        int left = SharedHelpers.randomInt(17);
+        int right = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "intensely", "customary");
-        e.z(list, "courtesy", "merchandise", "slit", "discipline");
+        SharedHelpers.addAll(list, "courtesy", "merchandise", "slit", "discipline");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "submerge", "majority"));
         PrintStream out = System.out;
         // The StringBuilder prefix and the chosen item go to the same PrintStream as the other
@@ -212,8 +212,8 @@ public class ListDateDemo {
      * logDateAndGetDate gives back. The formatted string is only an argument to it.
      */
     public Date formatCalendarDate() {
-        ArrayList list = e.p("snobbish", "framework", "incense", "deliver", "solo");
-        e.z(list, "pumpkin", "prolong", "strike", "buffalo");
+        ArrayList list = SharedHelpers.newArrayList("snobbish", "framework", "incense", "deliver", "solo");
+        SharedHelpers.addAll(list, "pumpkin", "prolong", "strike", "buffalo");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "resident", "dishonest"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, "smuggle",
@@ -223,8 +223,8 @@ public class ListDateDemo {
             ;
         }
 
-        int left = e.d(189);
-        int right = e.d(85);
+        int left = SharedHelpers.randomInt(189);
+        int right = SharedHelpers.randomInt(85);
         // The calendar used by the date chain below is the one returned here. Replacing it with
         // Calendar.getInstance() would change which instance is modified.
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -234,8 +234,8 @@ public class ListDateDemo {
     }
 
     public Date pickRandomItemDate() {
-        int left = e.d(145);
-        int right = e.d(137);
+        int left = SharedHelpers.randomInt(145);
+        int right = SharedHelpers.randomInt(137);
         ArrayList list = ListUtils.printValueAndListOf(left * right - left / right, System.out, "Useless calculation: ", "brace", "glossary");
         // The list is shuffled with a fresh Random and then sampled with a second, independent
         // Random.
@@ -257,15 +257,15 @@ public class ListDateDemo {
         // left comes from a print helper, so the text "radiator impose prospective" is printed
         // before the calculation happens.
         int left = ListUtils.printAndRandomInt(98, System.out, "radiator impose prospective");
-        int right = e.d(173);
+        int right = SharedHelpers.randomInt(173);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "prescription", "ruin overwhelming qualification");
     }
 
     public Date calculateDate() {
-        // The message is logged before right is obtained. If e.d(46) returns 0, the log entry
+        // The message is logged before right is obtained. If SharedHelpers.randomInt(46) returns 0, the log entry
         // still exists when the division throws.
         int left = ListUtils.logAndRandomInt(29, "superiority", "destiny mop neutrality superb critical drown urge cleanliness");
-        int right = e.d(46);
+        int right = SharedHelpers.randomInt(46);
         return ListUtils.printValueAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -284,7 +284,7 @@ public class ListDateDemo {
         int left = ListUtils.logDateAndRandomInt(14, "inherent",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "badge");
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -298,8 +298,8 @@ public class ListDateDemo {
             System.out.println("proposition commitment outsource elevate Jupiter censor grim indiscriminately qualify subsequent target");
         }
 
-        int left = e.d(162);
-        int right = e.d(30);
+        int left = SharedHelpers.randomInt(162);
+        int right = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printValueAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // The formatted date string is the first list-related argument. Whether it ends up in the
         // list depends on logDateAndListOf.
@@ -308,7 +308,7 @@ public class ListDateDemo {
                 .format(calendar.getTime()), "campaign", "validity", "dramatically");
         // These items are added before addTwoAndNewRandom runs. The shuffle below covers all of
         // them.
-        e.z(list, "ion", "reproduction", "souvenir", "exceed");
+        SharedHelpers.addAll(list, "ion", "reproduction", "souvenir", "exceed");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "grip", "notoriously"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -320,8 +320,8 @@ public class ListDateDemo {
             ;
         }
 
-        int left = e.d(158);
-        int right = e.d(117);
+        int left = SharedHelpers.randomInt(158);
+        int right = SharedHelpers.randomInt(117);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("turtle");
         Calendar calendar = Calendar.getInstance();
@@ -332,13 +332,13 @@ public class ListDateDemo {
     }
 
     public Date chooseRandomAndReturnDate() {
-        ArrayList list = e.p("freshen", "cognitive", "skip", "supervisor", "shark");
+        ArrayList list = SharedHelpers.newArrayList("freshen", "cognitive", "skip", "supervisor", "shark");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "botanical", "stubborn", "intent"));
         PrintStream out = System.out;
         // left is produced by the same call that prints the chosen item, so printing always comes
         // before the multiplication.
         int left = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 171);
-        int right = e.d(56);
+        int right = SharedHelpers.randomInt(56);
         // tick comes from the helper after the value is printed, and the clock is read again in
         // the comparison. The "<" branch needs tick to be later than the current time.
         long tick = ListUtils.printValueAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -359,8 +359,8 @@ public class ListDateDemo {
             ;
         }
 
-        int left = e.d(165);
-        int right = e.d(187);
+        int left = SharedHelpers.randomInt(165);
+        int right = SharedHelpers.randomInt(187);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("enclosure automate rate overhear shady develop precision prophet");
     }
@@ -374,7 +374,7 @@ public class ListDateDemo {
     }
 
     public void pickRandomAndLog() {
-        ArrayList list = e.p("alternative", "pursuit", "vow", "indulge", "responsibility");
+        ArrayList list = SharedHelpers.newArrayList("alternative", "pursuit", "vow", "indulge", "responsibility");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "challenge", "embassy"));
         PrintStream out = System.out;
         long tick = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -393,8 +393,8 @@ public class ListDateDemo {
      * The label "prism" is returned no matter which branch of the clock comparison ran.
      */
     public String getPrismLabel() {
-        int left = e.d(50);
-        int right = e.d(193);
+        int left = SharedHelpers.randomInt(50);
+        int right = SharedHelpers.randomInt(193);
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "revolutionize",
                 "vehicle diminish underwear crush hazardous quota");
         for (int i = 0; i < 7; i++) {
@@ -443,7 +443,7 @@ public class ListDateDemo {
             ;
         }
 
-        ArrayList list = e.p("household", "perfection", "photoelectric", "evolve", "symposium");
+        ArrayList list = SharedHelpers.newArrayList("household", "perfection", "photoelectric", "evolve", "symposium");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "astronomical", "conservative"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -459,7 +459,7 @@ public class ListDateDemo {
         // still well defined as long as right is not 0.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "frontier", "adjustable frame operation Christian skeptical terrify").nextInt(84);
-        int right = e.d(109);
+        int right = SharedHelpers.randomInt(109);
         // This calendar replaces none of the earlier state. The date chain below works on the
         // instance returned here.
         Calendar calendar = LogHelper.printValueAndGetCalendar(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
@@ -477,7 +477,7 @@ public class ListDateDemo {
         int left = ListUtils.logDateAndRandomInt(33, "radial",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "paralyse");
-        int right = e.d(200);
+        int right = SharedHelpers.randomInt(200);
         long tick = LogHelper.printValueLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "lessen",
                 "bound chronically catalyst dedicate consumption offer generosity");
         if (System.currentTimeMillis() < tick) {
@@ -543,16 +543,16 @@ public class ListDateDemo {
             System.out.println("peer perish incline expire stillness adjustable confirmation symmetrical jack segment proton scholarship magistrate overexcited");
         }
 
-        ArrayList list = e.p("thermal", "subordinate", "competitive", "questionnaire", "vault");
-        e.z(list, "paradise", "scandal", "intolerant", "decline");
+        ArrayList list = SharedHelpers.newArrayList("thermal", "subordinate", "competitive", "questionnaire", "vault");
+        SharedHelpers.addAll(list, "paradise", "scandal", "intolerant", "decline");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("induce", list));
         PrintStream out = System.out;
         // nextInt(187) gives a value from 0 to 186. The Random comes from the helper that also
         // prints the chosen item.
         int nextInt = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
                 "outlaw", "auxiliary intertwine reject").nextInt(187);
-        int right = e.d(29);
-        // If e.d(29) returns 0, ArithmeticException is thrown here instead of the wrapped
+        int right = SharedHelpers.randomInt(29);
+        // If SharedHelpers.randomInt(29) returns 0, ArithmeticException is thrown here instead of the wrapped
         // exception below.
         ListUtils.printValue(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
         try {
@@ -602,8 +602,8 @@ public class ListDateDemo {
             ;
         }
 
-        int left = e.d(35);
-        int right = e.d(33);
+        int left = SharedHelpers.randomInt(35);
+        int right = SharedHelpers.randomInt(33);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 

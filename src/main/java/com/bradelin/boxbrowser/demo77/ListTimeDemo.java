@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,12 +24,12 @@ public class ListTimeDemo {
     public static void main(String[] args) {
         // Later this value is divided by second with integer division, so second must not be zero
         // or an ArithmeticException is thrown. The product wraps silently on int overflow.
-        int first = e.d(173);
-        int second = e.d(157);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(157);
         // first / second truncates toward zero. For example 7 / 2 gives 3, so the expression is 7
         // * 2 - 3 = 11.
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "minimize", "delicate");
-        e.z(list, "resultant", "prominent", "alignment", "distinctive");
+        SharedHelpers.addAll(list, "resultant", "prominent", "alignment", "distinctive");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "transaction", "seasick", "probe", "gear"));
         PrintStream out = System.out;
         // The cast needs the picked element to be a String; any other element type in this raw
@@ -55,9 +55,9 @@ public class ListTimeDemo {
      * The args parameter is never read.
      */
     public static void printCalcAndLog(String[] args) {
-        int first = e.d(35);
-        int second = e.d(32);
-        // If e.d(32) returns zero, the division throws ArithmeticException before anything is
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(32);
+        // If SharedHelpers.randomInt(32) returns zero, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 39; i++) {}
@@ -88,8 +88,8 @@ public class ListTimeDemo {
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "wade");
         // first comes from a random source, so the result below varies between runs. A zero from
-        // e.d(51) would throw.
-        int second = e.d(51);
+        // SharedHelpers.randomInt(51) would throw.
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -122,7 +122,7 @@ public class ListTimeDemo {
         // The int returned here feeds the calculation below, so its range decides whether the
         // product overflows.
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         long time = ListUtils.printCalcThenTime(picked * second - picked / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("surplus impair resident competitor muscular");
@@ -161,14 +161,14 @@ public class ListTimeDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 136);
-        int second = e.d(45);
-        // A zero from e.d(45) throws ArithmeticException before any Date is produced.
+        int second = SharedHelpers.randomInt(45);
+        // A zero from SharedHelpers.randomInt(45) throws ArithmeticException before any Date is produced.
         return ListUtils.printCalcThenDate(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomDateFromList() {
-        int first = e.d(110);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(35);
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "stride", "bemoan");
         // The Random passed to shuffle comes from the call that also adds three items to list, so
         // those items are in the list before the shuffle.
@@ -183,14 +183,14 @@ public class ListTimeDemo {
                 "majority", "coach");
         // Items added here are in the list before the shuffle, so they take part in the random
         // pick.
-        e.z(list, "pursuit", "circumstance", "hostility", "conceit");
+        SharedHelpers.addAll(list, "pursuit", "circumstance", "hostility", "conceit");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "quarterly", "definite"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledListItem() {
-        ArrayList list = e.p("oath", "orient", "discourage", "ruin", "combustion");
+        ArrayList list = SharedHelpers.newArrayList("oath", "orient", "discourage", "ruin", "combustion");
         // The argument order is the item first and the list second, unlike the add helpers used
         // elsewhere.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("unbiased", list));
@@ -201,13 +201,13 @@ public class ListTimeDemo {
     }
 
     public Date shuffleAndPickDate() {
-        int first = e.d(18);
-        int second = e.d(107);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(107);
         // The list gets items from three sources before the shuffle: the two given here and two
-        // calls to e.z.
+        // calls to SharedHelpers.addAll.
         ArrayList list = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "rigor", "dignity");
-        e.z(list, "physically", "industrious", "impact", "resort");
-        e.z(list, "complaint", "branch", "incredible", "plea");
+        SharedHelpers.addAll(list, "physically", "industrious", "impact", "resort");
+        SharedHelpers.addAll(list, "complaint", "branch", "incredible", "plea");
         // Every item added so far is shuffled together, so any of them can be returned.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("tough", list));
         PrintStream out = System.out;
@@ -282,8 +282,8 @@ public class ListTimeDemo {
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "applicant");
         for (int i = 0; i < 2; i++) {}
-        int first = e.d(169);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(37);
         // The words are printed after the calculation, so output order follows argument use inside
         // the helper.
         ListUtils.printCalcThenWords(first * second - first / second, System.out, "Useless calculation: ", "range",
@@ -302,12 +302,12 @@ public class ListTimeDemo {
     }
 
     public String pickRandomItemLabel() {
-        int first = e.d(190);
-        int second = e.d(177);
-        // Division truncates toward zero, and e.d(177) must not be zero.
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(177);
+        // Division truncates toward zero, and SharedHelpers.randomInt(177) must not be zero.
         ArrayList list = ListUtils.printCalcThenWordList(first * second - first / second, System.out, "Useless calculation: ", "royalty",
                 "author markedly enclosure urban agreeable");
-        e.z(list, "plump", "promote", "smuggle", "accrue");
+        SharedHelpers.addAll(list, "plump", "promote", "smuggle", "accrue");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "receipt", "slumber", "haul"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -340,8 +340,8 @@ public class ListTimeDemo {
     }
 
     public void checkTimeAndPickRandom() {
-        int first = e.d(122);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(114);
         long time = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
         // This nests the same three-way split used elsewhere: later, equal, and earlier than the
         // printed time.
@@ -356,12 +356,12 @@ public class ListTimeDemo {
         }
         System.out.println("diplomatic sensible tutor deprive foundation sentiment through");
         Calendar calendar = Calendar.getInstance();
-        // The returned list holds the date words plus three strings. e.z and the add call then
+        // The returned list holds the date words plus three strings. SharedHelpers.addAll and the add call then
         // extend it before the shuffle.
         ArrayList list = ListUtils.printDateThenList("orbit",
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "reap", "stern", "incompetence");
-        e.z(list, "awake", "decline", "handy", "nose");
+        SharedHelpers.addAll(list, "awake", "decline", "handy", "nose");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("overload", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -376,8 +376,8 @@ public class ListTimeDemo {
 
     public void showCalcAndDate() {
         for (int i = 0; i < 12; i++) {}
-        int first = e.d(129);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(129);
+        int second = SharedHelpers.randomInt(114);
         ListUtils.printCalcThenWords(first * second - first / second, System.out, "Useless calculation: ", "priority", "proficient");
         System.out.println("dominant organic coin furious embrace defy stationery launch ferry");
         Calendar calendar = Calendar.getInstance();
@@ -404,9 +404,9 @@ public class ListTimeDemo {
                 ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "random");
         for (int i = 0; i < 2; i++) {}
-        // The random bound passed in is 67. A zero from e.d(45) throws before the final throw.
+        // The random bound passed in is 67. A zero from SharedHelpers.randomInt(45) throws before the final throw.
         int first = ListUtils.printThenRandom(67, System.out, "amplitude fatal bleak excess divine inference confidential productivity");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -426,7 +426,7 @@ public class ListTimeDemo {
     public void showFormattedDate() {
         for (int i = 0; i < 31; i++) {}
         int first = ListUtils.printThenRandom(122, System.out, "spectacle");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The calendar comes from the calculation helper instead of Calendar.getInstance, and it
         // is then modified in place by the setters.
         Calendar calendar = LogHelper.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -436,13 +436,13 @@ public class ListTimeDemo {
     }
 
     public void pickRandomCalc() {
-        ArrayList list = e.p("expedition", "forge", "evaluation", "prevalence", "fell");
+        ArrayList list = SharedHelpers.newArrayList("expedition", "forge", "evaluation", "prevalence", "fell");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "vocabulary", "suburban"));
         PrintStream out = System.out;
         // The bound 142 limits the random int used as picked, so the product stays bounded if
-        // e.d(73) is also bounded.
+        // SharedHelpers.randomInt(73) is also bounded.
         int picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 142);
-        int second = e.d(73);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -465,7 +465,7 @@ public class ListTimeDemo {
         // shuffled together with two more.
         ArrayList list = ListUtils.printThenList(System.out, "embody soothe boom elevate hostile kidnap dominate detector integrity",
                 "vocabulary", "intriguing", "prevalence");
-        e.z(list, "burden", "infinite", "hurt", "monarch");
+        SharedHelpers.addAll(list, "burden", "infinite", "hurt", "monarch");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "turbulent", "tribute"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -526,8 +526,8 @@ public class ListTimeDemo {
         } else {
             System.out.println("correlation emission hip abundance individual cripple badge");
         }
-        int first = e.d(27);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {}
         System.out.println("skyrocket pneumatic groundless filament interface confront permanent stiffness enviable ample");

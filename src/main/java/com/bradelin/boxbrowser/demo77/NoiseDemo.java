@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseDemo {
 
         // If this returns zero, the division on the next line throws ArithmeticException before
         // anything is printed.
-        int p$ = e.d(169);
+        int p$ = SharedHelpers.randomInt(169);
         // Integer division truncates toward zero: with 7 and 3 the printed value is 7*3 - 7/3 = 21
         // - 2 = 19.
         ListUtils.printCalculation(cnt * p$ - cnt / p$, System.out, "Useless calculation: ");
@@ -40,8 +40,8 @@ public class NoiseDemo {
 
         // The list is extended in place by the next call, so the shuffle and pick see all nine
         // words plus the two added below.
-        ArrayList<String> ml = e.p("hostage", "Roman", "miser", "synthesis", "hit");
-        e.z(ml, "majority", "theft", "twist", "degeneration");
+        ArrayList<String> ml = SharedHelpers.newArrayList("hostage", "Roman", "miser", "synthesis", "hit");
+        SharedHelpers.addAll(ml, "majority", "theft", "twist", "degeneration");
 
         // The two extra words are added before the shuffle runs, so they can be shuffled and
         // picked like the rest.
@@ -139,8 +139,8 @@ public class NoiseDemo {
         // The int returned here is the left operand of the product and quotient below.
         kamisama_anger_variance = ListUtils.logDateAndPickInt(103, "compression", nao, "prudent");
 
-        kamisama_anger_covariance = e.d(81);
-        // A zero from e.d(81) throws ArithmeticException here; a large product wraps around
+        kamisama_anger_covariance = SharedHelpers.randomInt(81);
+        // A zero from SharedHelpers.randomInt(81) throws ArithmeticException here; a large product wraps around
         // silently in int.
         ListUtils.printCalculation(kamisama_anger_variance * kamisama_anger_covariance - kamisama_anger_variance / kamisama_anger_covariance, System.out, "Useless calculation: ");
 
@@ -161,7 +161,7 @@ public class NoiseDemo {
             System.out.println("ingenuity notwithstanding shower set blue inescapable adoption nursery formula gracious compact presentation");
         }
 
-        ArrayList<String> zaimu_b1 = e.p("inclination", "documentary", "facility", "prevention", "severity");
+        ArrayList<String> zaimu_b1 = SharedHelpers.newArrayList("inclination", "documentary", "facility", "prevention", "severity");
 
         // The word is added before the shuffle, so the list holds six entries when the item is
         // picked.
@@ -220,15 +220,15 @@ public class NoiseDemo {
         // one item.
         int cnt = ListUtils.printAndPickInt(175, System.out, "intervene producer dry earnings notably exploration");
 
-        int p$ = e.d(143);
+        int p$ = SharedHelpers.randomInt(143);
         ListUtils.printCalculation(cnt * p$ - cnt / p$, System.out, "Useless calculation: ");
 
         for (int j = 0; j < 77; j++) {
             // Purposeless loop
         }
 
-        ArrayList<String> ml = e.p("clause", "global", "irony", "server", "extinguish");
-        e.z(ml, "lessen", "slightly", "inferior", "generalization");
+        ArrayList<String> ml = SharedHelpers.newArrayList("clause", "global", "irony", "server", "extinguish");
+        SharedHelpers.addAll(ml, "lessen", "slightly", "inferior", "generalization");
 
         ListUtils.shuffle(ml, ListUtils.addTwoAndCreateRandom(ml, "Jupiter", "way"));
 
@@ -263,7 +263,7 @@ public class NoiseDemo {
 
         kamisama_anger_variance = ListUtils.logDateAndPickInt(78, "firmness", nao, "preserve");
 
-        kamisama_anger_covariance = e.d(142);
+        kamisama_anger_covariance = SharedHelpers.randomInt(142);
         // The time captured by this call is taken after the calculation prints, and serves as the
         // reference for the comparison that follows.
         nagi_frustration = LogHelper.printCalculationLogAndGetTime(kamisama_anger_variance * kamisama_anger_covariance - kamisama_anger_variance / kamisama_anger_covariance, System.out, "Useless calculation: ", "utilization", "similarity debris nightmare discourage infectious energize diverge designate");
@@ -297,8 +297,8 @@ public class NoiseDemo {
             System.out.println("receptionist convict prevalence perplex extreme propel wrinkle twilight commonplace box persistent");
         }
 
-        int p$ = e.d(62);
-        int cnt = e.d(133);
+        int p$ = SharedHelpers.randomInt(62);
+        int cnt = SharedHelpers.randomInt(133);
 
         // The list is built only after the calculation prints; a zero divisor stops the method
         // before the list exists.
@@ -355,7 +355,7 @@ public class NoiseDemo {
      */
     public Date pickItemAndGetDate() {
         ArrayList<String> ml = LogHelper.printAndBuildList(System.out, "ample inherent excursion reed formal species resident", "evil", "cherish replace tile strange", "exceptional");
-        e.z(ml, "practical", "achieve", "immersive", "neighbouring");
+        SharedHelpers.addAll(ml, "practical", "achieve", "immersive", "neighbouring");
 
         ListUtils.shuffle(ml, ListUtils.addTwoAndCreateRandom(ml, "reflective", "consumption"));
 
@@ -398,7 +398,7 @@ public class NoiseDemo {
 
         int cnt = ListUtils.logAndPickInt(194, "intermediate", "input decisive excursion pattern accessory outnumber ordinarily sneak thrilling tangled");
 
-        int p$ = e.d(175);
+        int p$ = SharedHelpers.randomInt(175);
         // The calendar passed on to the date steps comes from this helper, not from
         // Calendar.getInstance().
         Calendar calendarnow = LogHelper.printCalculationAndGetCalendar(cnt * p$ - cnt / p$, System.out, "Useless calculation: ");
@@ -449,7 +449,7 @@ public class NoiseDemo {
      * Pick a random item from the list.
      */
     public void pickItemWithSeparator() {
-        ArrayList<String> ml = e.p("tutor", "evaporate", "vaccinate", "recurrence", "rustle");
+        ArrayList<String> ml = SharedHelpers.newArrayList("tutor", "evaporate", "vaccinate", "recurrence", "rustle");
 
         // Three words are added before the shuffle, so eight entries can be picked.
         ListUtils.shuffle(ml, ListUtils.addThreeAndCreateRandom(ml, "position", "stimulate", "shepherd"));
@@ -470,7 +470,7 @@ public class NoiseDemo {
             // Another meaningless loop
         }
 
-        ArrayList<String> ml = e.p("scheme", "delicate", "assemble", "hardship", "dweller");
+        ArrayList<String> ml = SharedHelpers.newArrayList("scheme", "delicate", "assemble", "hardship", "dweller");
         ListUtils.shuffle(ml, ListUtils.addThreeAndCreateRandom(ml, "flaw", "frame", "household"));
 
         PrintStream out = System.out;
@@ -490,8 +490,8 @@ public class NoiseDemo {
             System.out.println("exert historian outside ongoing curriculum kidney");
         }
 
-        int part_products = e.d(151);
-        int inactive_products = e.d(11);
+        int part_products = SharedHelpers.randomInt(151);
+        int inactive_products = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ");
         System.out.println("embody consul");
     }
@@ -500,16 +500,16 @@ public class NoiseDemo {
      * Pick and calculate.
      */
     public void pickAndCalculate() {
-        ArrayList<String> ml = e.p("infinity", "narrow", "overlook", "consul", "definite");
-        e.z(ml, "aspirational", "symposium", "deepen", "distinct");
+        ArrayList<String> ml = SharedHelpers.newArrayList("infinity", "narrow", "overlook", "consul", "definite");
+        SharedHelpers.addAll(ml, "aspirational", "symposium", "deepen", "distinct");
 
         ListUtils.shuffle(ml, ListUtils.addTwoAndCreateRandom(ml, "expectation", "row"));
 
         PrintStream out = System.out;
         // nextInt(67) yields 0 to 66. A zero here makes the product and the quotient both zero.
         int part_products = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out, "tribute", "vowel").nextInt(67);
-        int inactive_products = e.d(56);
-        // A zero from e.d(56) throws ArithmeticException; otherwise the result fits easily in int,
+        int inactive_products = SharedHelpers.randomInt(56);
+        // A zero from SharedHelpers.randomInt(56) throws ArithmeticException; otherwise the result fits easily in int,
         // for example 66*56 - 66/56 = 3696 - 1 = 3695.
         ListUtils.printCalculation(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ");
     }
@@ -527,8 +527,8 @@ public class NoiseDemo {
      * @throws RuntimeException always
      */
     public void printCalculationAndThrow() {
-        int part_products = e.d(119);
-        int inactive_products = e.d(95);
+        int part_products = SharedHelpers.randomInt(119);
+        int inactive_products = SharedHelpers.randomInt(95);
 
         ListUtils.printCalculation(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ");
 
@@ -567,8 +567,8 @@ public class NoiseDemo {
             System.out.println("peripheral correctly regarding distinguish Mars suspicious grateful underwear");
         }
 
-        int part_products = e.d(67);
-        int inactive_products = e.d(115);
+        int part_products = SharedHelpers.randomInt(67);
+        int inactive_products = SharedHelpers.randomInt(115);
 
         ListUtils.printCalculation(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ");
 
@@ -636,7 +636,7 @@ public class NoiseDemo {
 
         part_products = ListUtils.logDateAndPickInt(16, "accomplish", nao, "dictator");
 
-        inactive_products = e.d(163);
+        inactive_products = SharedHelpers.randomInt(163);
         // Both operands are ints, so the expression is evaluated in int before it is passed on.
         ListUtils.printCalculationAndLog(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ", "hardship", "viscous steady decisive sensible garage dropout");
 
@@ -671,7 +671,7 @@ public class NoiseDemo {
         // left operand below.
         int upward = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out, 112);
 
-        int part_products = e.d(94);
+        int part_products = SharedHelpers.randomInt(94);
 
         Calendar calendarnow = LogHelper.printCalculationAndGetCalendar(upward * part_products - upward / part_products, System.out, "Useless calculation: ");
 
@@ -711,7 +711,7 @@ public class NoiseDemo {
     public void printDifferenceStatus() {
         int hare = ListUtils.logAndPickInt(31, "turtle", "verse spice wring triangular underlying sanitation optimistic launch restrain");
 
-        int d_tree = e.d(167);
+        int d_tree = SharedHelpers.randomInt(167);
 
         // The time returned after printing is compared with fresh clock reads, not with a value
         // taken before the calculation.
@@ -744,14 +744,14 @@ public class NoiseDemo {
             System.out.println("instructor visit untreated tropic");
         }
 
-        ArrayList<String> ml = e.p("chaos", "blunder", "conviction", "measure", "challenge");
+        ArrayList<String> ml = SharedHelpers.newArrayList("chaos", "blunder", "conviction", "measure", "challenge");
 
         ListUtils.shuffle(ml, new Random()); // Shuffle the deck
 
         PrintStream out = System.out;
         int sonsalvo = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out, 54);
 
-        int mongol_conquest = e.d(60);
+        int mongol_conquest = SharedHelpers.randomInt(60);
 
         ListUtils.printCalculation(sonsalvo * mongol_conquest - sonsalvo / mongol_conquest, System.out, "Useless calculation: ");
     }
@@ -811,9 +811,9 @@ public class NoiseDemo {
      */
     public String calculateAndReturn() {
         // Useless calculation
-        int part_products = e.d(175);
+        int part_products = SharedHelpers.randomInt(175);
         // A zero here would make the division below throw before anything is printed.
-        int inactive_products = e.d(45);
+        int inactive_products = SharedHelpers.randomInt(45);
 
         ListUtils.printCalculation(part_products * inactive_products - part_products / inactive_products, System.out, "Useless calculation: ");
 

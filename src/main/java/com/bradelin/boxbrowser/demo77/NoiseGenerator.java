@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -26,8 +26,8 @@ public class NoiseGenerator {
         // Integer division drops the remainder: if left is 40 and right is 16, the value is 640 -
         // 2 = 638. A zero right makes the division throw ArithmeticException, and large products
         // wrap around in int arithmetic.
-        int left = e.d(40);
-        int right = e.d(16);
+        int left = SharedHelpers.randomInt(40);
+        int right = SharedHelpers.randomInt(16);
         long calc = LogHelper.printCalcLogAndCurrentTime(left * right - left / right, System.out,
                 "Useless calculation: ", "cuckoo",
                 "perpendicular yoke shrewd diet ripple symmetry fair perplex extreme");
@@ -75,7 +75,7 @@ public class NoiseGenerator {
     }
 
     public String pickAndReport() {
-        ArrayList<String> strings = e.p("owe", "arouse", "illuminate", "solid", "resent");
+        ArrayList<String> strings = SharedHelpers.newArrayList("owe", "arouse", "illuminate", "solid", "resent");
         // The word-adding call runs before the shuffle because it is an argument, so the two extra
         // words are in the list when it is shuffled.
         ListUtils.shuffle(strings,
@@ -86,10 +86,10 @@ public class NoiseGenerator {
         // picked. The cast assumes the helper returns one of the String elements.
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
-        // Evaluated before divisor, so the printed text comes out ahead of anything e.d might
+        // Evaluated before divisor, so the printed text comes out ahead of anything SharedHelpers.randomInt might
         // write.
         int base = ListUtils.printAndPickInt(150, System.out, "stress enterprise lawsuit lease inaccessible endow masculine sham directory");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         // The calendar returned here is the one the date steps below change in place.
         Calendar cal = LogHelper.printCalcLogAndCalendar(base * divisor - base / divisor, System.out,
                 "Useless calculation: ", "counselor",
@@ -146,8 +146,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> strings = e.p("undocumented", "overwhelm", "toss", "sociology", "bridge");
-        e.z(strings, "motel", "monopoly", "facilitate", "notable");
+        ArrayList<String> strings = SharedHelpers.newArrayList("undocumented", "overwhelm", "toss", "sociology", "bridge");
+        SharedHelpers.addAll(strings, "motel", "monopoly", "facilitate", "notable");
         ListUtils.shuffle(strings,
                 ListUtils.addTwoAndCreateRandom(strings, "quarterly", "suitcase")
         );
@@ -161,8 +161,8 @@ public class NoiseGenerator {
         System.out.println("elegant fantastic further tolerant");
         for (int i = 0; i < 41; i++) {
         }
-        int left = e.d(37);
-        int right = e.d(184);
+        int left = SharedHelpers.randomInt(37);
+        int right = SharedHelpers.randomInt(184);
         // The calculation is printed before the throw below, so its output always appears even
         // though the method fails.
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
@@ -204,7 +204,7 @@ public class NoiseGenerator {
         // The formatted date goes into the log call before the list is built, so the log line
         // comes before any list output.
         ArrayList<String> strings = ListUtils.logJoinedAndListOf("thorough", df.format(cal.getTime()), "second", "degeneration", "mention");
-        e.z(strings,
+        SharedHelpers.addAll(strings,
                 "sodium", "validity", "album", "forthcoming"
         );
         ListUtils.shuffle(strings,
@@ -285,7 +285,7 @@ public class NoiseGenerator {
         );
         LogHelper.logJoined("conversion", df.format(cal.getTime()), "consciousness");
         ArrayList<String> strings = ListUtils.printAndListOf( System.out, "snap excel overlap merit", "nightmare", "tuna", "notorious");
-        e.z(strings, "subscribe", "hinder", "solo", "cereal");
+        SharedHelpers.addAll(strings, "subscribe", "hinder", "solo", "cereal");
         // Three extra words are added before the shuffle starts, because they are passed as an
         // argument.
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "minimal", "collide",
@@ -295,7 +295,7 @@ public class NoiseGenerator {
         // base is produced only after the picked item is printed, which fixes the order of the
         // output lines.
         int base = ListUtils.appendPrintAndPickInt(new StringBuilder("Random item from list: "), randomItem, out, 99);
-        int divisor = e.d(182);
+        int divisor = SharedHelpers.randomInt(182);
         // The expression spans lines but is the same base * divisor - base / divisor; integer
         // division and int wrap-around apply as above.
         long threshold = ListUtils.printCalcAndCurrentTime(base
@@ -330,8 +330,8 @@ public class NoiseGenerator {
                 "alert", "skip");
         // The same word is passed twice here, so the list can hold duplicates and the pick is
         // weighted toward it.
-        e.z(strings, "addict", "addict", "fertilizer", "platform");
-        e.z(strings, "detach", "ascend", "flee", "vulgar");
+        SharedHelpers.addAll(strings, "addict", "addict", "fertilizer", "platform");
+        SharedHelpers.addAll(strings, "detach", "ascend", "flee", "vulgar");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "grasp", "prevalent"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
@@ -370,15 +370,15 @@ public class NoiseGenerator {
         // The formatted date is passed in as a log argument and has to be computed before base is
         // returned.
         int base = ListUtils.logJoinedAndPickInt(182, "confirmation", df.format(cal.getTime()), "satisfactorily");
-        int divisor = e.d(97);
+        int divisor = SharedHelpers.randomInt(97);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
     public void listAndFail() {
         for (int i = 0; i < 29; i++) {
         }
-        int left = e.d(173);
-        int right = e.d(134);
+        int left = SharedHelpers.randomInt(173);
+        int right = SharedHelpers.randomInt(134);
         // The calculated value is printed first, then the list is created, so the calculation
         // output always comes before the pick.
         ArrayList<String> strings = ListUtils.printCalcAndListOf(left * right - left / right, System.out, "Useless calculation: ", "decode", "inclination");
@@ -419,13 +419,13 @@ public class NoiseGenerator {
         } else {
             System.out.println("mansion formidable harmonious");
         }
-        int left = e.d(170);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(170);
+        int right = SharedHelpers.randomInt(46);
         // Receives the calculated int, prints and logs it, and only then hands back the list that
         // the next lines grow.
         ArrayList<String> strings = ListUtils.printCalcLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "rustle", "procedure overstate ramble orchard");
-        e.z(strings, "poetry", "unbiased", "identification", "Thanksgiving");
-        e.z(strings, "profound", "split", "inevitable", "approach");
+        SharedHelpers.addAll(strings, "poetry", "unbiased", "identification", "Thanksgiving");
+        SharedHelpers.addAll(strings, "profound", "split", "inevitable", "approach");
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "fabric", "inheritance",
                 "tulip"));
         PrintStream out = System.out;
@@ -436,7 +436,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomWord() {
-        ArrayList<String> strings = e.p("slumber", "identify", "mint", "consistent", "accountant");
+        ArrayList<String> strings = SharedHelpers.newArrayList("slumber", "identify", "mint", "consistent", "accountant");
         ListUtils.shuffle(strings,
                 ListUtils.addTwoAndCreateRandom(strings, "garage", "pest")
         );
@@ -463,10 +463,10 @@ public class NoiseGenerator {
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 43; i++) {
         }
-        // Evaluated before e.d(41), so its printed text comes before the calculation output.
+        // Evaluated before SharedHelpers.randomInt(41), so its printed text comes before the calculation output.
         int base = ListUtils.printAndPickInt(59, System.out,
                 "courageous breakthrough circus overall engage necessity ascend respectable dismiss tranquil");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -482,7 +482,7 @@ public class NoiseGenerator {
         Log.d("recipe", "substance subsidiary simulate measure affiliation unintentionally concert symptom");
         ArrayList<String> strings = ListUtils.printAndListOf(System.out, "electronics admiration hurricane romance subdue subdue dust ruby client indicative",
                 "nourish", "untreated", "boiler");
-        e.z(strings, "assimilate", "softness", "house", "mechanism");
+        SharedHelpers.addAll(strings, "assimilate", "softness", "house", "mechanism");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "hug", "peculiar"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
@@ -490,8 +490,8 @@ public class NoiseGenerator {
     }
 
     public void printDateReport() {
-        int left = e.d(46);
-        int right = e.d(35);
+        int left = SharedHelpers.randomInt(46);
+        int right = SharedHelpers.randomInt(35);
         // The Calendar is created inside the print helper, after the calculation is printed, and
         // then changed by the date steps.
         Calendar cal = LogHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -545,7 +545,7 @@ public class NoiseGenerator {
         );
         LogHelper.logJoined("fowl", df.format(cal.getTime()), "restructure");
         int base = ListUtils.printAndPickInt(80, System.out, "perplex tolerant manifest denial torque needle");
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         long threshold = ListUtils.printCalcAndCurrentTime(base
                 * divisor - base
                 / divisor, System.out, "Useless calculation: ");
@@ -583,8 +583,8 @@ public class NoiseGenerator {
         LogHelper.logJoined("inclination", df.format(cal.getTime()), "nourishment");
         for (int i = 0; i < 3; i++) {
         }
-        int left = e.d(20);
-        int right = e.d(177);
+        int left = SharedHelpers.randomInt(20);
+        int right = SharedHelpers.randomInt(177);
         ListUtils.printCalc(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("duplicate expire cloak fragile propulsion limb prosperity jungle suppress absorption");
     }
@@ -611,10 +611,10 @@ public class NoiseGenerator {
         // Logs first and then returns base, so the log line comes before the calculation output.
         int base = ListUtils.logAndPickInt(174, "ivory",
                 "feasibility diagnose unique check motive refreshing flame sway tack");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ArrayList<String> strings = ListUtils.printCalcAndListOf(base
                 * divisor - base / divisor, System.out, "Useless calculation: ", "ambiguous", "composition");
-        e.z(strings, "identify", "skyrocket", "innovation",
+        SharedHelpers.addAll(strings, "identify", "skyrocket", "innovation",
                 "propulsion");
         ListUtils.shuffle(strings,
                 LogHelper.addFourAndCreateRandom(strings, "urban", "ruby", "pilgrim", "agreeable")
@@ -637,7 +637,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("theme scarlet move initial");
         }
-        ArrayList<String> strings = e.p("dishonest", "homely", "erupt", "hurt", "interpret");
+        ArrayList<String> strings = SharedHelpers.newArrayList("dishonest", "homely", "erupt", "hurt", "interpret");
         ListUtils.shuffle(strings,
                 ListUtils.addTwoAndCreateRandom(strings, "significant", "waver")
         );
@@ -648,7 +648,7 @@ public class NoiseGenerator {
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), randomItem, out,
                 "preindustrial", "drift ideologically storage fiscal flight cooperative grove pedal fearlessly");
         int base = ListUtils.printAndPickInt(166, System.out, "ventilate descendant qualify pickle start supervisor capable number");
-        int divisor = e.d(38);
+        int divisor = SharedHelpers.randomInt(38);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -659,7 +659,7 @@ public class NoiseGenerator {
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
         int base = ListUtils.printAndPickInt(115, System.out, "motel commonplace availability smuggle jug principle interfere");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
     }
 
@@ -668,8 +668,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculationNoise() {
-        int left = e.d(76);
-        int right = e.d(15);
+        int left = SharedHelpers.randomInt(76);
+        int right = SharedHelpers.randomInt(15);
         // The value is printed and logged before the timing check, so that output comes first.
         ListUtils.printCalcAndLog(left * right - left / right, System.out, "Useless calculation: ", "instantaneous", "pragmatic caution jewellery evaluate predict denote martyr undermine dedicate discrimination");
         for (int i = 0; i < 35; i++) {
@@ -682,7 +682,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("spiral neutron masculine excessive rear");
         }
-        ArrayList<String> strings = e.p("shrine", "mysteriously", "detain", "bitterness", "extract");
+        ArrayList<String> strings = SharedHelpers.newArrayList("shrine", "mysteriously", "detain", "bitterness", "extract");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "flannel", "peer"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
@@ -715,7 +715,7 @@ public class NoiseGenerator {
         // The date string reaches the log before base is used, and the calculation prints before
         // the final throw.
         int base = ListUtils.logJoinedAndPickInt(38, "vigorous", df.format(cal.getTime()), "religion");
-        int divisor = e.d(188);
+        int divisor = SharedHelpers.randomInt(188);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
         }
@@ -755,7 +755,7 @@ public class NoiseGenerator {
     public void printEstimate() {
         ArrayList<String> strings = ListUtils.printAndListOf(System.out, "detective monopoly fitness present nominate",
                 "suppress", "luxurious", "bribe");
-        e.z(strings, "monster", "yolk", "infectious", "wield");
+        SharedHelpers.addAll(strings, "monster", "yolk", "infectious", "wield");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "controversy", "probe"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -47,8 +47,8 @@ public class NoiseGenerator2 {
         // Perform dummy math
         int s = 153;
         int mod = 172;
-        int baseString = e.d(s);
-        int modString = e.d(mod);
+        int baseString = SharedHelpers.randomInt(s);
+        int modString = SharedHelpers.randomInt(mod);
         // The division is integer division and truncates toward zero, so with 3 and 5 this gives
         // 15 - 0 = 15. The product can overflow and wrap the int. A zero divisor throws
         // ArithmeticException.
@@ -119,7 +119,7 @@ public class NoiseGenerator2 {
         }
 
         // 单词列表
-        ArrayList<String> wordList = e.p(
+        ArrayList<String> wordList = SharedHelpers.newArrayList(
                 "correctly", "vicious", "disappearance", "terminology", "circulation");
 
         // 创建新随机数生成器并打乱列表顺序
@@ -156,7 +156,7 @@ public class NoiseGenerator2 {
         }
 
         // 无关变量列表
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "arouse", "random", "regime", "emerge", "jam");
 
         // 加入一些无意义的词汇再打乱
@@ -245,7 +245,7 @@ public class NoiseGenerator2 {
         // The returned int depends on the generated date string, so this calculation differs
         // between calls.
         int s = ListUtils.printDateAndRandom(26, "claim", dateStr, "torment");
-        int mod = e.d(149);
+        int mod = SharedHelpers.randomInt(149);
         // s / mod truncates toward zero. When |s| < |mod| it is 0 and the result is just the
         // product.
         int result = s * mod - (s / mod);
@@ -266,7 +266,7 @@ public class NoiseGenerator2 {
                     "potentially metallurgy publicize oppose grease grin hypothesis rear jeopardize");
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "calibration", "subsidy", "constraint", "overload", "recreation");
         // The words are added to list as part of creating the Random, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consultancy", "punch", "mixer"));
@@ -311,7 +311,7 @@ public class NoiseGenerator2 {
         String keepVal = "bronze";
 
         int base = ListUtils.printDateAndRandom(64, sensitiveStr, dateStr, keepVal);
-        int mod = e.d(177);
+        int mod = SharedHelpers.randomInt(177);
         // beforeTime is taken after the calculation is printed, and the branch choice below is
         // made relative to that moment.
         long beforeTime = ListUtils.printCalcAndGetTime(
@@ -346,7 +346,7 @@ public class NoiseGenerator2 {
     public void shuffleAndFail() {
 
         // 构造列表，加入一些无关之词
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "certification", "prestige", "straightforward", "fluently", "torpedo");
 
         String label1 = "refugee";
@@ -354,7 +354,7 @@ public class NoiseGenerator2 {
         String label3 = "diplomatic";
 
         // 加入干扰词
-        e.z(list, "strait", label1, label2, label3);
+        SharedHelpers.addAll(list, "strait", label1, label2, label3);
 
         // 打乱顺序无用操作
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "institute", "wrench"));
@@ -379,8 +379,8 @@ public class NoiseGenerator2 {
 
         int base = 21;
         int mod = 162;
-        int baseString = e.d(base);
-        int modString = e.d(mod);
+        int baseString = SharedHelpers.randomInt(base);
+        int modString = SharedHelpers.randomInt(mod);
         // This uses the same formula as elsewhere: product minus truncated quotient. For example,
         // 7 and 2 give 14 - 3 = 11.
         int stringResult = baseString * modString - (baseString / modString);
@@ -401,11 +401,11 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * There is no time or date dependency here. Output depends only on the two e.d results.
+     * There is no time or date dependency here. Output depends only on the two SharedHelpers.randomInt results.
      */
     public void printUselessCalc() {
-        int first = e.d(83);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(34);
         int result = first * second - (first / second);
 
         ListUtils.printCalcAndMessage(result, System.out,
@@ -434,7 +434,7 @@ public class NoiseGenerator2 {
         }
 
         // 干扰项数据结构
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "extraction", "flame", "occurrence", "bug", "exotic");
 
         ListUtils.shuffle(list, new Random());
@@ -473,8 +473,8 @@ public class NoiseGenerator2 {
         }
         int x = 44;
         int y = 126;
-        int base = e.d(x);
-        int mod = e.d(y);
+        int base = SharedHelpers.randomInt(x);
+        int mod = SharedHelpers.randomInt(y);
         int result = base * mod - (base / mod);
         // The calendar comes from this call, so the calculation must run before the date setup
         // that depends on the calendar.
@@ -497,7 +497,7 @@ public class NoiseGenerator2 {
     }
 
     public void shuffleAndCalc() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "donor", "settlement", "trigger", "hoist", "ambient");
 
         // 干扰项处理
@@ -510,8 +510,8 @@ public class NoiseGenerator2 {
         int c = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), chosen, System.out, 11);
 
         // 干扰计算
-        int d = e.d(75);
-        // Declaring a local named e hides the class e for the rest of the method, so no e.d call
+        int d = SharedHelpers.randomInt(75);
+        // Declaring a local named e hides the class SharedHelpers for the rest of the method, so no SharedHelpers.randomInt call
         // can follow this line.
         int e = c * d - (c / d);
         ListUtils.printCalc(e, System.out, "Useless calculation: ");
@@ -526,8 +526,8 @@ public class NoiseGenerator2 {
 
         int a = 126;
         int b = 87;
-        int base = e.d(a);
-        int mod = e.d(b);
+        int base = SharedHelpers.randomInt(a);
+        int mod = SharedHelpers.randomInt(b);
         int result = base * mod - (base / mod);
 
         // 混淆变量列表
@@ -570,13 +570,13 @@ public class NoiseGenerator2 {
                 ListUtils.setRandomMonth(calendar, Calendar.MONTH,
                         ListUtils.setRandomYear(25, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
-        // The list starts from this call's result, grows by four words through e.z, and grows by
+        // The list starts from this call's result, grows by four words through SharedHelpers.addAll, and grows by
         // four more when the Random is created, before the shuffle.
         ArrayList<String> list = ListUtils.printDateAndList("esteem", dateStr,
                 "diverse", "wildfire", "negative"); // 干扰时间戳项
 
         // 夹入无关项
-        e.z(list, "irrational", "jean", "fore", "equilibrium");
+        SharedHelpers.addAll(list, "irrational", "jean", "fore", "equilibrium");
 
         // 洗牌顺序混乱
         Random shuffled = LogHelper.addFourAndRandom(list, "exert", "sweep", "bypass", "moor");
@@ -603,8 +603,8 @@ public class NoiseGenerator2 {
         }
 
         // 无意义数学干扰
-        int base = e.d(43);
-        int mod = e.d(136);
+        int base = SharedHelpers.randomInt(43);
+        int mod = SharedHelpers.randomInt(136);
         int result = base * mod - (base / mod);
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
 
@@ -620,7 +620,7 @@ public class NoiseGenerator2 {
     public void shuffleAndPickItem() {
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "bribe", "liberation", "hostile", "boiler", "counsel");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mournful", "generous", "disservice", "immerse"));
@@ -649,14 +649,14 @@ public class NoiseGenerator2 {
         int b = 91;
         // The starting value of b is passed in and then replaced by the returned int.
         b = ListUtils.printAndRandom(b, System.out, "appreciation spiral calibration plough blouse publicize rational distort consolidate");
-        int a = e.d(184);
+        int a = SharedHelpers.randomInt(184);
         int c = b * a - (b / a);
         Date now = ListUtils.printCalcAndGetDate(c, System.out, "Useless calculation: ");
         return now;
     }
 
     /**
-     * The list here is built by LogHelper rather than e.p. It has five items, plus four more added
+     * The list here is built by LogHelper rather than SharedHelpers.newArrayList. It has five items, plus four more added
      * below.
      */
     public void pickAndCompareTime() {
@@ -731,7 +731,7 @@ public class NoiseGenerator2 {
     public void shuffleAndCompareCalc() {
 
         // 干扰列表
-        ArrayList<String> dataList = e.p(
+        ArrayList<String> dataList = SharedHelpers.newArrayList(
                 "currency", "overturn", "gnaw", "genuine", "limp");
 
         // 插入扰词并打乱
@@ -746,7 +746,7 @@ public class NoiseGenerator2 {
         int base = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), selected, System.out, 83);
 
         // 无意义运算
-        int mod = e.d(171);
+        int mod = SharedHelpers.randomInt(171);
         int computed = base * mod - (base / mod);
         ListUtils.printCalc(computed, System.out, "Useless calculation: ");
 
@@ -776,7 +776,7 @@ public class NoiseGenerator2 {
 
     public void shuffleAndPrintItem() {
 
-        ArrayList<String> textList = e.p(
+        ArrayList<String> textList = SharedHelpers.newArrayList(
                 "simultaneous", "foreign", "rectify", "wasteful", "flatter");
 
         // 干扰项处理
@@ -825,8 +825,8 @@ public class NoiseGenerator2 {
 
         }
 
-        int p = e.d(74);
-        int q = e.d(135);
+        int p = SharedHelpers.randomInt(74);
+        int q = SharedHelpers.randomInt(135);
         int pqResult = p * q - (p / q);
 
         Date now = ListUtils.printCalcAndGetDate(pqResult, System.out, "Useless calculation: ");
@@ -843,7 +843,7 @@ public class NoiseGenerator2 {
 
         int a = 182;
         a = ListUtils.printAndRandom(a, System.out, "hospitality verse commend");
-        int b = e.d(56);
+        int b = SharedHelpers.randomInt(56);
         int result = a * b - (a / b);
         ListUtils.printCalc(result, System.out,
                 "Useless calculation: ");
@@ -899,7 +899,7 @@ public class NoiseGenerator2 {
         // The int returned here depends on dateStr. The formula below can overflow on large
         // values.
         int unrelatedCompute = ListUtils.printDateAndRandom(192, "hose", dateStr, "necessity");
-        int computed = e.d(18);
+        int computed = SharedHelpers.randomInt(18);
         int finalValue = unrelatedCompute * computed - (unrelatedCompute / computed);
         ListUtils.printCalc(finalValue, System.out,
                 "Useless calculation: ");
@@ -918,7 +918,7 @@ public class NoiseGenerator2 {
     }
 
     /**
-     * verbList grows from 5 words to 9 through e.z and to 10 through addOneAndRandom before it is
+     * verbList grows from 5 words to 9 through SharedHelpers.addAll and to 10 through addOneAndRandom before it is
      * shuffled.
      */
     public void shuffleAndFormatDate() {
@@ -939,9 +939,9 @@ public class NoiseGenerator2 {
                     "exert fabricate theory electrode tack consistent compel intermediate quest abstract");
         }
 
-        ArrayList<String> verbList = e.p(
+        ArrayList<String> verbList = SharedHelpers.newArrayList(
                 "velocity", "unemployment", "defect", "quench", "abolish");
-        e.z(verbList, "indifferent", "panic", "furious", "ponder");
+        SharedHelpers.addAll(verbList, "indifferent", "panic", "furious", "ponder");
 
         Random extraNoise = ListUtils.addOneAndRandom("laundry", verbList);
 
@@ -968,11 +968,11 @@ public class NoiseGenerator2 {
     public String pickAndReturnLabel() {
         int a = 73;
         int b = 172;
-        a = e.d(a);
-        b = e.d(b);
+        a = SharedHelpers.randomInt(a);
+        b = SharedHelpers.randomInt(b);
         int c = a * b;
         int d = a / b;
-        // Declaring a local named e hides the class e from here on, so e.d cannot be called later
+        // Declaring a local named e hides the class SharedHelpers from here on, so SharedHelpers.randomInt cannot be called later
         // in this method.
         int e = c - d;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -43,7 +43,7 @@ public class NoiseGenerator4 {
         Calendar calendar;
         // The list always has five entries here, so picking an item below never works on an empty
         // list.
-        ArrayList<String> items = e.p("unintentionally", "legend", "bearing", "vigour", "inexhaustible");
+        ArrayList<String> items = SharedHelpers.newArrayList("unintentionally", "legend", "bearing", "vigour", "inexhaustible");
 
         // Shuffling before the pick adds no coverage, since the pick uses its own Random. The two
         // Random instances are independent.
@@ -55,7 +55,7 @@ public class NoiseGenerator4 {
 
         // The divisor comes from this call. If it ever returned 0, "z / u" would throw
         // ArithmeticException before anything is printed.
-        int u = e.d(103);
+        int u = SharedHelpers.randomInt(103);
         // Int arithmetic: "z / u" truncates toward zero, and "z * u" wraps silently on overflow.
         // For example, z = 3 and u = 5 give 15 - 0 = 15.
         calendar = LogHelper.printCalculationAndCalendar(z * u - z / u, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class NoiseGenerator4 {
         // The list has two entries, so the pick always has something to return.
         int a = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 147);
         Calendar calendar;
-        int b = e.d(160);
+        int b = SharedHelpers.randomInt(160);
         // The same truncating division applies: a divisor of 0 throws, and a divisor larger than
         // "a" in magnitude makes "a / b" zero.
         calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -144,8 +144,8 @@ public class NoiseGenerator4 {
         else
             System.out.println("charm lessen manifest mask catalogue criminal scarcity proposition blunder gap abolition concrete");
         int d1, d2;
-        d1 = e.d(64);
-        d2 = e.d(125);
+        d1 = SharedHelpers.randomInt(64);
+        d2 = SharedHelpers.randomInt(125);
         // Both operands come from the same call with different inputs. Division by a zero result
         // would throw before printing.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
@@ -181,7 +181,7 @@ public class NoiseGenerator4 {
         value = ListUtils.logAndNextValue(value, "storage", "flank reptile undertaking inflation narration");
         int a, b;
         a = 179;
-        b = e.d(a);
+        b = SharedHelpers.randomInt(a);
         ListUtils.printCalculation(value * b - value / b, System.out, "Useless calculation: ");
         // The method always ends by throwing a RuntimeException wrapping "Failed", after the
         // calculation has printed.
@@ -196,8 +196,8 @@ public class NoiseGenerator4 {
         long currentTime;
 
         int a, b;
-        a = e.d(147);
-        b = e.d(192);
+        a = SharedHelpers.randomInt(147);
+        b = SharedHelpers.randomInt(192);
         // The long compared below is the result of the print call, not a direct clock reading.
         currentTime = ListUtils.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -232,7 +232,7 @@ public class NoiseGenerator4 {
 
     public void shuffleAndPrintItem() {
 
-        ArrayList<String> items = e.p("periodic", "tuberculosis", "compliment", "bureaucracy", "ecosystem");
+        ArrayList<String> items = SharedHelpers.newArrayList("periodic", "tuberculosis", "compliment", "bureaucracy", "ecosystem");
 
         // The shuffle's Random is produced by a call that also gets the list. Any entry it adds is
         // present before the shuffle and the pick.
@@ -243,8 +243,8 @@ public class NoiseGenerator4 {
 
         }
         int a, b;
-        a = e.d(143);
-        b = e.d(55);
+        a = SharedHelpers.randomInt(143);
+        b = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("indispensable impart incompetent charm construction clap stiff unlimited lofty tropic");
         Calendar calendar = Calendar.getInstance();
@@ -254,10 +254,10 @@ public class NoiseGenerator4 {
 
     public void shuffleAndPickItem() {
 
-        ArrayList<String> items = e.p("mobility", "relieve", "traverse", "overlap", "conviction");
+        ArrayList<String> items = SharedHelpers.newArrayList("mobility", "relieve", "traverse", "overlap", "conviction");
 
         // More words are added before the shuffle, so the pick can return any of them.
-        e.z(items, "rebuke", "democracy", "drawback", "reserved");
+        SharedHelpers.addAll(items, "rebuke", "democracy", "drawback", "reserved");
 
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("owl", items));
 
@@ -270,9 +270,9 @@ public class NoiseGenerator4 {
         int h = 89;
         // The literals are only inputs. The value used in the calculation is whatever the call
         // returns.
-        h = e.d(h);
+        h = SharedHelpers.randomInt(h);
         int l = 185;
-        l = e.d(l);
+        l = SharedHelpers.randomInt(l);
         ListUtils.printCalculation(h * l - h / l, System.out, "Useless calculation: ");
         System.out.println("environmental trifle");
         for (int i = 0; i < 45; i++) {
@@ -282,7 +282,7 @@ public class NoiseGenerator4 {
 
     public String describeRandomItem() {
 
-        ArrayList<String> items = e.p("radical", "cooperative", "vaccinate", "compel", "bipartisan");
+        ArrayList<String> items = SharedHelpers.newArrayList("radical", "cooperative", "vaccinate", "compel", "bipartisan");
 
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("frighten", items));
 
@@ -321,8 +321,8 @@ public class NoiseGenerator4 {
             System.out.println("instrumental barley");
         int c = 14;
         int d = 56;
-        c = e.d(c);
-        d = e.d(d);
+        c = SharedHelpers.randomInt(c);
+        d = SharedHelpers.randomInt(d);
         // For example, c = 14 and d = 56 would give 784 - 0 = 784. The actual operands are the
         // call results.
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
@@ -343,7 +343,7 @@ public class NoiseGenerator4 {
         int need = ListUtils.logDateAndNextValue(173, "radiant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expectation");
         long currentTime;
         int newValue = 28;
-        newValue = e.d(newValue);
+        newValue = SharedHelpers.randomInt(newValue);
         // "need / newValue" throws ArithmeticException if "newValue" is 0.
         currentTime = ListUtils.printCalculationAndTime(need * newValue - need / newValue, System.out, "Useless calculation: ");
 
@@ -389,12 +389,12 @@ public class NoiseGenerator4 {
         int phi = 36;
         phi = ListUtils.printAndNextValue(phi, System.out, "unexpected rectangle estate");
         int a = 155;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         // The list is created by the same call that prints the calculation, so the print always
         // comes before the list is filled.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(phi * a - phi / a, System.out, "Useless calculation: ", "memorable", "questionnaire");
         // The four extra words go in before the shuffle, so they take part in the random pick.
-        e.z(items, "violation", "descent", "inquire", "migrate");
+        SharedHelpers.addAll(items, "violation", "descent", "inquire", "migrate");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("adoption", items));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
@@ -403,7 +403,7 @@ public class NoiseGenerator4 {
         int p = 167;
         p = ListUtils.logAndNextValue(p, "innovation", "blueprint presentation");
         int a = 14;
-        a = e.d(a);
+        a = SharedHelpers.randomInt(a);
         // The Calendar used for the date below is the one this call returns, not a fresh instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(p * a - p / a, System.out, "Useless calculation: ");
         // "ray" comes from the logging call, so the comparison result depends on what that call
@@ -415,7 +415,7 @@ public class NoiseGenerator4 {
             System.out.println("slack property longitude commerce vessel pedal dismiss superiority over");
         else
             System.out.println("perspective ecology virtually desert vow impress void tranquil distract testify endow portray");
-        ArrayList<String> items = e.p("Thanksgiving", "shortage", "surgical", "axis", "devotion");
+        ArrayList<String> items = SharedHelpers.newArrayList("Thanksgiving", "shortage", "surgical", "axis", "devotion");
 
         // The Random for the shuffle comes from a call that also receives three words. Any words
         // it adds are in place before shuffling.
@@ -448,7 +448,7 @@ public class NoiseGenerator4 {
         Calendar calendar = Calendar.getInstance();
 
         ArrayList<String> items = ListUtils.logDateAndListOf("sheriff", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prudent", "audience", "theorem");
-        e.z(items, "pierce", "fierce", "indifferent", "breakthrough");
+        SharedHelpers.addAll(items, "pierce", "fierce", "indifferent", "breakthrough");
         // Entries come from three places: the initial call, the four extra words, and possibly the
         // call that builds the Random. All of them are in place before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "puzzle", "aerospace", "squalor", "jean"));
@@ -456,7 +456,7 @@ public class NoiseGenerator4 {
         int x = 82, y = 96;
         // The starting y = 96 is replaced by the call's result.
         y = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, y);
-        x = e.d(x);
+        x = SharedHelpers.randomInt(x);
         // Operand order matters: "y / x" truncates, so swapping the operands changes the result.
         ListUtils.printCalculation(y * x - y / x, System.out, "Useless calculation: ");
         System.out.println("violate inferior section expectation category category athletics discern net");
@@ -484,7 +484,7 @@ public class NoiseGenerator4 {
         String value = "contend";
         String reason = "destination tropic lobbyist sociology interpret propel indulge smuggle";
         n = ListUtils.logAndNextValue(n, value, reason);
-        int d = e.d(15);
+        int d = SharedHelpers.randomInt(15);
 
         // "n / d" throws if "d" is 0, and in that case the list is never created.
         ArrayList<String> items = ListUtils.printCalculationAndListOf(n * d - n / d, System.out, "Useless calculation: ", "approximately", "prejudice");
@@ -496,8 +496,8 @@ public class NoiseGenerator4 {
 
     public void printCalendarAndList() {
         int x = 196, y = 110;
-        x = e.d(x);
-        y = e.d(y);
+        x = SharedHelpers.randomInt(x);
+        y = SharedHelpers.randomInt(y);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) {
 
@@ -505,7 +505,7 @@ public class NoiseGenerator4 {
         // The first two strings passed in are not list items. Only the later words are in the
         // list.
         ArrayList<String> items = LogHelper.logAndListOf("perfect", "diplomatic assessment rape humanity overwhelm", "scholarship", "lessen", "grasshopper");
-        e.z(items, "rigid", "bushel", "carpentry", "prejudice");
+        SharedHelpers.addAll(items, "rigid", "bushel", "carpentry", "prejudice");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "couch", "maid"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("proximately ashore thorough potential mournful signify squeeze literal");
@@ -520,7 +520,7 @@ public class NoiseGenerator4 {
 
     public void printRandomAndDate() {
 
-        ArrayList<String> items = e.p("facilitate", "imminent", "detach", "soothe", "void");
+        ArrayList<String> items = SharedHelpers.newArrayList("facilitate", "imminent", "detach", "soothe", "void");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "circumstance", "inaccessible", "illuminate"));
         long ray;
@@ -534,8 +534,8 @@ public class NoiseGenerator4 {
         else
             System.out.println("fake seaport");
         int x = 103, y = 30;
-        x = e.d(x);
-        y = e.d(y);
+        x = SharedHelpers.randomInt(x);
+        y = SharedHelpers.randomInt(y);
         // The Calendar used for the date below comes from this call.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(x * y - x / y, System.out, "Useless calculation: ", "diversity", "detail");
 
@@ -546,8 +546,8 @@ public class NoiseGenerator4 {
     public void printCalculationSummary() {
 
         int y = 88, t = 162;
-        y = e.d(y);
-        t = e.d(t);
+        y = SharedHelpers.randomInt(y);
+        t = SharedHelpers.randomInt(t);
         // If "t" were 0, the division throws before anything prints.
         ListUtils.printCalculationAndLog(y * t - y / t, System.out, "Useless calculation: ", "clause", "theorem profound censor reclaim reflective authority brilliant");
     }
@@ -571,7 +571,7 @@ public class NoiseGenerator4 {
         // "x" is overwritten by the print call's result before the multiplication.
         x = ListUtils.printItemAndNextValue(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, x);
         int y = 194;
-        y = e.d(y);
+        y = SharedHelpers.randomInt(y);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {
 
@@ -584,8 +584,8 @@ public class NoiseGenerator4 {
         int fhi, phi;
         fhi = 94;
         phi = 81;
-        fhi = e.d(fhi);
-        phi = e.d(phi);
+        fhi = SharedHelpers.randomInt(fhi);
+        phi = SharedHelpers.randomInt(phi);
         // "ray" is returned by the print call, so no branch of the comparison is guaranteed.
         ray = LogHelper.printCalculationLogAndTime(fhi * phi - fhi / phi, System.out, "Useless calculation: ", "apt", "mustard outcome accidentally soy suicide adjacent victim wonder");
         if (System.currentTimeMillis() < ray)

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public class NoisePrinter {
 
 	/**
 	 * The args parameter is never read. Output goes to System.out, and the method can throw
-	 * ArithmeticException if e.d(62) returns 0.
+	 * ArithmeticException if SharedHelpers.randomInt(62) returns 0.
 	 */
 	public static void printUselessCheck(String[] args) {
 		Calendar calendar = Calendar.getInstance();
@@ -31,7 +31,7 @@ public class NoisePrinter {
 		// The formatted "yyyy-MM-dd" string is passed on as input here, so the date set up on the
 		// line above feeds into bVal.
 		int bVal = ListUtils.seedFromDate(184, "presumably", NoisePrinter_Calendar, "faultless");
-		int aVal = e.d(62);
+		int aVal = SharedHelpers.randomInt(62);
 		// The argument is computed in int before the call. The multiplication wraps silently on
 		// overflow, and the division truncates toward zero. For example, bVal = 7 and aVal = 2
 		// give 14 - 3 = 11. If aVal is 0, bVal / aVal throws ArithmeticException and nothing is
@@ -54,7 +54,7 @@ public class NoisePrinter {
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(12, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		int bVal = ListUtils.seedFromDate(90, "flock", NoisePrinter_Calendar, "aspect");
-		int aVal = e.d(15);
+		int aVal = SharedHelpers.randomInt(15);
 		ListUtils.printCalculation((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		// The loop body is empty, so it has no observable effect apart from the iterations
 		// themselves.
@@ -71,7 +71,7 @@ public class NoisePrinter {
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(17, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		int bVal = ListUtils.seedFromDate(107, "groundless", NoisePrinter_Calendar, "whilst");
-		int aVal = e.d(107);
+		int aVal = SharedHelpers.randomInt(107);
 		long unusedCalc = ListUtils.printCalculationAndGetTime((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < unusedCalc) {
 			System.out.println("magician geometrical tuna religion elevation pragmatic drawback skeptical wring degrade conqueror intense");
@@ -81,7 +81,7 @@ public class NoisePrinter {
 			System.out.println("gesture whereby estate unpaid formula bureaucracy abuse flame compliment glorify viewpoint sheer flavour bribe");
 		}
 		for (int i = 0; i < 52; i++) { }
-		ArrayList<String> NoisePrinter_ArrayList = e.p("expel", "epidemic", "howl", "visualize", "anxiety");
+		ArrayList<String> NoisePrinter_ArrayList = SharedHelpers.newArrayList("expel", "epidemic", "howl", "visualize", "anxiety");
 		// The Random passed to shuffle comes from a call that also receives the list. That call
 		// runs before shuffle starts, so anything it adds to the list is included in the shuffle.
 		ListUtils.shuffle(NoisePrinter_ArrayList, ListUtils.addTwoAndCreateRandom(NoisePrinter_ArrayList, "howl", "paradox"));
@@ -108,7 +108,7 @@ public class NoisePrinter {
 		// Unlike the other methods, this seed is taken from the two words alone, with no calendar
 		// date involved.
 		int bVal = ListUtils.seedFromWords(179, "portray", "formidable");
-		int aVal = e.d(14);
+		int aVal = SharedHelpers.randomInt(14);
 		ListUtils.printCalculation((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) { }
 		System.out.println("milestone pledge rip abstract garage lawn");
@@ -118,7 +118,7 @@ public class NoisePrinter {
 	 * The instance methods read no fields, so they behave the same on any instance.
 	 */
 	public void pickRandomWordAndCheckTime() {
-		ArrayList<String> NoisePrinter_ArrayList = e.p("correlation", "impair", "monopoly", "ethnic", "suicide");
+		ArrayList<String> NoisePrinter_ArrayList = SharedHelpers.newArrayList("correlation", "impair", "monopoly", "ethnic", "suicide");
 		ListUtils.shuffle(NoisePrinter_ArrayList, new Random());
 		// The returned time is compared against fresh clock reads below, so the branch taken
 		// depends on timing.
@@ -160,9 +160,9 @@ public class NoisePrinter {
 
 	public Date printCalendarAndReturnDate() {
 		for (int i = 0; i < 37; i++) { }
-		int bVal = e.d(117);
-		int aVal = e.d(15);
-		// bVal and aVal both come from e.d, so a zero aVal throws ArithmeticException here, before
+		int bVal = SharedHelpers.randomInt(117);
+		int aVal = SharedHelpers.randomInt(15);
+		// bVal and aVal both come from SharedHelpers.randomInt, so a zero aVal throws ArithmeticException here, before
 		// any list exists.
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.printCalculationAndListOf((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ", "abstract", "decay");
 		ListUtils.shuffle(NoisePrinter_ArrayList, new Random());
@@ -205,9 +205,9 @@ public class NoisePrinter {
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(15, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listWithNote("melody", NoisePrinter_Calendar, "sorrowful", "poll", "symptom pragmatic widen impulse");
-		// e.z receives the list after the date string is already in it, and before the shuffle
+		// SharedHelpers.addAll receives the list after the date string is already in it, and before the shuffle
 		// runs.
-		e.z(NoisePrinter_ArrayList, "quantify", "precision", "undecided", "bureaucracy");
+		SharedHelpers.addAll(NoisePrinter_ArrayList, "quantify", "precision", "undecided", "bureaucracy");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("maiden", NoisePrinter_ArrayList)));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		for (int i = 0; i < 91; i++) { }
@@ -221,9 +221,9 @@ public class NoisePrinter {
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(36, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("network", NoisePrinter_Calendar, "symmetrical", "flexible", "extra");
-		e.z(NoisePrinter_ArrayList, "theorem", "tile", "directory", "attachment");
+		SharedHelpers.addAll(NoisePrinter_ArrayList, "theorem", "tile", "directory", "attachment");
 		ListUtils.shuffle(NoisePrinter_ArrayList, ListUtils.addTwoAndCreateRandom(NoisePrinter_ArrayList, "inaccessible", "whisper"));
-		// The four words given to e.z and the two given to addTwoAndCreateRandom are handed over
+		// The four words given to SharedHelpers.addAll and the two given to addTwoAndCreateRandom are handed over
 		// before shuffle runs.
 		return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out, "economics", "descent shipwreck fellowship");
 	}
@@ -237,7 +237,7 @@ public class NoisePrinter {
 		// The seed is printed before the calculation, so the printed output order is list item,
 		// then seed, then calculation.
 		int bVal = ListUtils.printAndGetSeed(51, System.out, "maintenance");
-		int aVal = e.d(192);
+		int aVal = SharedHelpers.randomInt(192);
 		long unusedCalc = ListUtils.printCalculationAndGetTime((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < unusedCalc) {
 			System.out.println("landscape");
@@ -252,9 +252,9 @@ public class NoisePrinter {
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(37, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("monopoly", NoisePrinter_Calendar, "strap", "novel", "campaign");
-		e.z(NoisePrinter_ArrayList, "influential", "assessment", "appreciative", "coffin");
-		// e.z is called twice in a row with different words, in this order, before the shuffle.
-		e.z(NoisePrinter_ArrayList, "pressure", "irrelevant", "overthrow", "cereal");
+		SharedHelpers.addAll(NoisePrinter_ArrayList, "influential", "assessment", "appreciative", "coffin");
+		// SharedHelpers.addAll is called twice in a row with different words, in this order, before the shuffle.
+		SharedHelpers.addAll(NoisePrinter_ArrayList, "pressure", "irrelevant", "overthrow", "cereal");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("integrity", NoisePrinter_ArrayList)));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		System.out.println("qualification infinite nourishment ideological frustrate accrue proximately commodity architect publicity");
@@ -266,16 +266,16 @@ public class NoisePrinter {
 		} else {
 			System.out.println("hit kidney sew");
 		}
-		int bVal = e.d(119);
-		int aVal = e.d(191);
-		// Both operands come from e.d, and the same overflow and divide-by-zero rules as the other
+		int bVal = SharedHelpers.randomInt(119);
+		int aVal = SharedHelpers.randomInt(191);
+		// Both operands come from SharedHelpers.randomInt, and the same overflow and divide-by-zero rules as the other
 		// calculations apply.
 		ListUtils.printCalculationAndLog((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ", "alien", "anticipate outside subsidiary residual sensor layman controversy");
 	}
 
 	public void printShuffledSelection() {
 		int bVal = ListUtils.printAndGetSeed(171, System.out, "wag confirmation proficiency torpedo consequence blame bias distribution applause destiny");
-		int aVal = e.d(55);
+		int aVal = SharedHelpers.randomInt(55);
 		// The calendar used for formatting comes back from the calculation call, so that call must
 		// run before the date lines.
 		Calendar calendar = (LogHelper.printCalculationAndGetCalendar((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: "));
@@ -347,7 +347,7 @@ public class NoisePrinter {
 		// The seed comes from the print call for the picked item, so bVal depends on which item
 		// was chosen.
 		int bVal = (ListUtils.printItemAndGetSeed(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out, 52));
-		int aVal = e.d(140);
+		int aVal = SharedHelpers.randomInt(140);
 		ListUtils.printCalculation((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -403,15 +403,15 @@ public class NoisePrinter {
 		} else {
 			System.out.println("particle coverage lobby disastrous propaganda vision sneeze representative coordinate steal");
 		}
-		ArrayList<String> NoisePrinter_ArrayList = e.p("presentation", "sovereign", "microscopic", "resident", "fluently");
+		ArrayList<String> NoisePrinter_ArrayList = SharedHelpers.newArrayList("presentation", "sovereign", "microscopic", "resident", "fluently");
 		ListUtils.shuffle(NoisePrinter_ArrayList, LogHelper.addFourAndCreateRandom(NoisePrinter_ArrayList, "workshop", "outcome", "assumption", "interaction"));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 	}
 
 	public Date getCalendarDate() {
-		int bVal = e.d(194);
-		int aVal = e.d(191);
-		// e.d(191) supplies the divisor, and a zero result throws ArithmeticException before any
+		int bVal = SharedHelpers.randomInt(194);
+		int aVal = SharedHelpers.randomInt(191);
+		// SharedHelpers.randomInt(191) supplies the divisor, and a zero result throws ArithmeticException before any
 		// calendar exists.
 		Calendar calendar = (LogHelper.printCalculationAndGetCalendar((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: "));
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(28, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
@@ -421,20 +421,20 @@ public class NoisePrinter {
 
 	public void printShuffledItems() {
 		for (int i = 0; i < 47; i++) { }
-		int bVal = e.d(23);
-		int aVal = e.d(61);
+		int bVal = SharedHelpers.randomInt(23);
+		int aVal = SharedHelpers.randomInt(61);
 		ListUtils.printCalculationAndLog((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ", "descendant", "sample number oblige shed tangle olive mountainous");
 		System.out.println(("symmetry incur distinct"));
 		Calendar calendar = Calendar.getInstance();
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(46, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("scrap", NoisePrinter_Calendar, "sodium", "brand", "deliver");
-		e.z(NoisePrinter_ArrayList, "displace", "category", "slavery", "bitter");
+		SharedHelpers.addAll(NoisePrinter_ArrayList, "displace", "category", "slavery", "bitter");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("virus", NoisePrinter_ArrayList)));
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 	}
 
 	public String shuffleAndReturnLabel() {
-		ArrayList<String> NoisePrinter_ArrayList = e.p("hesitate", "divert", "alternative", "expertise", "loosely");
+		ArrayList<String> NoisePrinter_ArrayList = SharedHelpers.newArrayList("hesitate", "divert", "alternative", "expertise", "loosely");
 		// The helper that builds the Random also receives the list, and it runs before shuffle.
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("obscure", NoisePrinter_ArrayList)));
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out, "beforehand", "bound tough interactive streamline diagnose cling censor solar bourgeois porcelain");
@@ -449,9 +449,9 @@ public class NoisePrinter {
 	}
 
 	public void printRandomDateList() {
-		int bVal = e.d(148);
-		int aVal = e.d(88);
-		// A divisor of zero from e.d(88) throws ArithmeticException before anything is printed.
+		int bVal = SharedHelpers.randomInt(148);
+		int aVal = SharedHelpers.randomInt(88);
+		// A divisor of zero from SharedHelpers.randomInt(88) throws ArithmeticException before anything is printed.
 		long unusedCalc = ListUtils.printCalculationAndGetTime((bVal * aVal - (bVal / aVal)), System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < unusedCalc) {
 			System.out.println("rigor deafen magnetism tanker flannel appoint restructure diligence occur curb specimen forthcoming regime");

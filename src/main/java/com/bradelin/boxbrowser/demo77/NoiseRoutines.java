@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
  */
 public class NoiseRoutines {
     public static void printRandomItemAndDate(String[] args)  {
-        ArrayList items = e.p("sample", "multitude", "corruption", "revenue", "miniature");
+        ArrayList items = SharedHelpers.newArrayList("sample", "multitude", "corruption", "revenue", "miniature");
         // The list passed to shuffle is the same one addFourAndRandom received, so pickRandom
         // below sees whatever that call left in it.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "violent", "cautious", "possession", "haunt"));
@@ -86,12 +86,12 @@ public class NoiseRoutines {
 
         for (int i = 0; i < 83; i++) {
         }
-        // Words added here and by e.z below all end up in the same list before the shuffle, so
+        // Words added here and by SharedHelpers.addAll below all end up in the same list before the shuffle, so
         // every later step sees the enlarged list.
         ArrayList list = LogHelper.wordList("indicative",
                 "sweetness migrate deem annually intercourse commend representation revenue hurl frame", "deficient",
                 "distinction", "footpath");
-        e.z(list, "estate", "homely", "sweetness", "awkward");
+        SharedHelpers.addAll(list, "estate", "homely", "sweetness", "awkward");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "margin", "yacht", "untrustworthy", "bitterness"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -99,7 +99,7 @@ public class NoiseRoutines {
         int sum = ListUtils.reportAndValue(65, "harness",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brightness");
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         // The int product can overflow and wrap silently for large operands. When factor is larger
         // than sum, sum / factor truncates to 0. For example, with sum 5 and factor 7 this prints
         // 35 - 0 = 35.
@@ -123,7 +123,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         int sum = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrs, new Random()), out, 15);
-        int factor = e.d(96);
+        int factor = SharedHelpers.randomInt(96);
                 // An int overflow in sum * factor wraps rather than failing, so the printed value
                 // can be negative.
                 ListUtils.printValue(sum * factor - sum / factor, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class NoiseRoutines {
 
     public static void printCompareCalcAndDate(String[] args)  {
         int sum = ListUtils.logAndValue(98, "collide", "sociology revolutionize commodity");
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         ArrayList mm = ListUtils.printValueAndList(sum * factor - sum / factor, System.out, "Useless calculation: ",
                 "jewellery", "humidity");
         ListUtils.shuffle(mm, ListUtils.addOneAndRandom("fellowship", mm));
@@ -160,8 +160,8 @@ public class NoiseRoutines {
     public static void printCalculationLoop(String[] args) {
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(34);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(106);
         // The integer division truncates toward zero, so it adds nothing whenever first is smaller
         // than second. For example, with 3 and 8 the printed value is 24 - 0 = 24.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -182,8 +182,8 @@ public class NoiseRoutines {
                 }
         for (int i = 0; i < 14; i++) {
         }
-        int first = e.d(83);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(76);
         // The calendar comes back from the print helper, so the date formatted below is built on
         // that instance rather than on a new one.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -208,7 +208,7 @@ public class NoiseRoutines {
 
     public void printRandomItemTimeCheckAndCalc() {
         ArrayList tempList = ListUtils.printThenList(System.out, "steal commerce sculpture overcharge", "arc", "ascend", "immersive");
-        e.z(tempList, "reptile", "industrious", "proper", "stereo");
+        SharedHelpers.addAll(tempList, "reptile", "industrious", "proper", "stereo");
         ListUtils.shuffle(tempList, ListUtils.addThreeAndRandom(tempList, "box", "lever", "provoke"));
         PrintStream out = System.out;
         long testTime = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -226,7 +226,7 @@ public class NoiseRoutines {
         int count = ListUtils.reportAndValue(69, "compel",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hop");
-        int factor = e.d(186);
+        int factor = SharedHelpers.randomInt(186);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
     }
 
@@ -339,15 +339,15 @@ public class NoiseRoutines {
                 for (int i = 0; i < 63; i++) {
                 }
                 int result = ListUtils.printAndValue(38, System.out, "repel spark tangle");
-                int factor = e.d(27);
+                int factor = SharedHelpers.randomInt(27);
                 ListUtils.printValueAndLog(result * factor - result / factor, System.out, "Useless calculation: ",
                         "barley", "identical administration jug infant");
             return "refreshing";
         }
 
     public void throwAfterTimeCheck() {
-        int first = e.d(13);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(66);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long test1 = ListUtils.reportAndGetTime("malice",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -395,10 +395,10 @@ public class NoiseRoutines {
         int sum = ListUtils.reportAndValue(35, "sweeten",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "breakfast");
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         ArrayList arrs6 = ListUtils.printValueAndList(sum * factor - sum / factor, System.out, "Useless calculation: ",
                 "validity", "interactive");
-        e.z(arrs6, "cement", "tribute", "column", "inclination");
+        SharedHelpers.addAll(arrs6, "cement", "tribute", "column", "inclination");
         ListUtils.shuffle(arrs6, ListUtils.addOneAndRandom("exposition", arrs6));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -408,16 +408,16 @@ public class NoiseRoutines {
 
 
     public void printUselessCalculation() {
-        int first = e.d(115);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date computeCalculationDate() {
         for (int i = 0; i < 52; i++) {
         }
-        int first = e.d(89);
-        int second = e.d(150);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(150);
         // The returned Date comes from the helper and is not derived from the printed product in
         // any way this method shows.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
@@ -428,7 +428,7 @@ public class NoiseRoutines {
         }
         ArrayList list7 = ListUtils.printThenList(System.out, "ruling discipline citation reproduction wardrobe", "precision",
                 "potentially", "outside");
-        e.z(list7, "whisper", "revive", "fore", "row");
+        SharedHelpers.addAll(list7, "whisper", "revive", "fore", "row");
         ListUtils.shuffle(list7, LogHelper.addFourAndRandom(list7, "dominant", "dioxide", "grasp", "breakthrough"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -445,8 +445,8 @@ public class NoiseRoutines {
                 } else {
                     System.out.println("infinity kilowatt illustrate footpath patrol jerk generous restrain receipt capacitor check fluctuate infinite availability");
                 }
-        int first = e.d(185);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList arrs7 = ListUtils.printThenList(System.out,
                 "tutor allied kindle liable reunion compensate nun paralyse remarkable majority", "finite", "proton",
@@ -472,7 +472,7 @@ public class NoiseRoutines {
                 for (int i9 = 0; i9 < 22; i9++) {
                 }
 
-                ArrayList list = e.p("enthusiastic", "suppress", "misled", "tasteless", "wonder");
+                ArrayList list = SharedHelpers.newArrayList("enthusiastic", "suppress", "misled", "tasteless", "wonder");
                 ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deliberate", "appreciative", "persist", "gramophone"));
                 PrintStream out = System.out;
                 // The returned time is compared below against fresh reads of the system clock,
@@ -498,14 +498,14 @@ public class NoiseRoutines {
                 } else {
                     System.out.println("obedience cloak campaign projector bed furious garage malicious industrious maple innovation fossil sociology");
                 }
-        ArrayList cb = e.p("punch", "simplicity", "degradation", "reckon", "summit");
+        ArrayList cb = SharedHelpers.newArrayList("punch", "simplicity", "degradation", "reckon", "summit");
         ListUtils.shuffle(cb, ListUtils.addTwoAndRandom(cb, "category", "abide"));
         PrintStream out = System.out;
         // The int returned here becomes the first operand of the product printed below.
         int ai = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cb, new Random()), out, 196);
 
-                int factor = e.d(76);
+                int factor = SharedHelpers.randomInt(76);
                 ListUtils.printValue(ai * factor - ai / factor, System.out, "Useless calculation: ");
 
                 // A new calendar comes from this helper; the earlier steps in the method do not
@@ -518,8 +518,8 @@ public class NoiseRoutines {
     }
 
     public void printCalcAndLog() {
-        int first = e.d(194);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(149);
 
                 ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -531,7 +531,7 @@ public class NoiseRoutines {
 
     public void printCharCountCalc() {
         int test = ListUtils.logAndValue(33, "tuberculosis", "virus irritate frontier soy breakfast unemployment pneumatic replace");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printValue(test * factor - test / factor, System.out, "Useless calculation: ");
     }
 
@@ -540,12 +540,12 @@ public class NoiseRoutines {
                Calendar cal = LogHelper.printLogAndGetCalendar(System.out,
                        "anticipate domestic welfare denationalize subconscious economics negligible repeal experimentation satellite",
                        "distribution", "regain sofa spacious commend filter nightmare assault sham");
-                // The list mixes fixed words with the formatted date, and e.z adds four more words
+                // The list mixes fixed words with the formatted date, and SharedHelpers.addAll adds four more words
                 // before the shuffle.
                 ArrayList list = ListUtils.listOfFive("comprehend",
                         ListUtils.applyDay(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "orbit", "manifest", "manual");
-                e.z(list, "resolute", "unfold", "everlasting", "toss");
+                SharedHelpers.addAll(list, "resolute", "unfold", "everlasting", "toss");
                 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "laundry", "prick"));
                 PrintStream out = System.out;
         // The returned Date is produced by the print helper after the pick; the item itself is not
@@ -599,8 +599,8 @@ public class NoiseRoutines {
         // This loop has an empty body and no side effects, so removing it or changing its bound
         // changes no output.
         for (int i = 0; i < 96; i++) {}
-        int first = e.d(81);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(81);
+        int second = SharedHelpers.randomInt(120);
         // The product and quotient are int arithmetic. Division truncates toward zero, so 7 and 3
         // give 21 - 2 = 19. A zero divisor throws ArithmeticException before anything prints, and
         // a large product wraps around silently.
@@ -621,8 +621,8 @@ public class NoiseRoutines {
         } else {
             System.out.println("rate overhang tackle mechanics regardless vault alert gangster memorize");
         }
-        int first = e.d(128);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(125);
         // The Calendar returned here is the object the date chain below mutates, so it must exist
         // before the chain runs.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -648,7 +648,7 @@ public class NoiseRoutines {
         int first = ListUtils.logAndGetRandom(100, "circumstance",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clap");
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         // As elsewhere, the expression is evaluated before the call. A zero divisor throws here
         // instead of printing.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "enforce", "dismiss");
@@ -706,8 +706,8 @@ public class NoiseRoutines {
     }
 
     public void pickFromListAndLogDate() {
-        int first = e.d(180);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(131);
         // The list is a raw ArrayList, so the String casts further down are checked only at run
         // time.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "assert", "ethnic");
@@ -737,8 +737,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculation() {
-        int first = e.d(139);
-        int second = e.d(84);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(84);
         // int arithmetic with truncating division. For example, 10 and 4 give 40 - 2 = 38.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -768,7 +768,7 @@ public class NoiseRoutines {
         // Both factors must be ready before the list call, because the arithmetic result is passed
         // into it.
         int first = ListUtils.printAndGetRandom(64, System.out, "comedy exposition fragrant violation henceforth industrious slang correctly");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disappearance", "dwell");
         // The random source is obtained through a call that also takes the list, so that call
         // completes before shuffling begins.
@@ -800,7 +800,7 @@ public class NoiseRoutines {
         int first = ListUtils.logAndGetRandom(165, "simulate",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "alternate");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "helicopter", "shady");
         // A new unseeded Random is used for each shuffle and each pick, so runs are not
         // reproducible.
@@ -821,7 +821,7 @@ public class NoiseRoutines {
     public void pickFromWordList() {
         // The word list is created fresh on each call, so shuffling it does not affect later
         // calls.
-        ArrayList list = e.p("bed", "hover", "auxiliary", "courteous", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("bed", "hover", "auxiliary", "courteous", "controversy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The shuffle and the pick use independent Random instances, so the pick stays uniform no
@@ -838,7 +838,7 @@ public class NoiseRoutines {
         // the calculation result.
         int first = LogHelper.printLogAndGetRandom(90, System.out, "diagnose rattle vitamin furnish", "quartz",
                 "distort mount extinct prematurely whale develop");
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
     }
@@ -867,7 +867,7 @@ public class NoiseRoutines {
         // The value returned here becomes the first factor. A non-String element throws at the
         // cast before any printing.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 12);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -880,16 +880,16 @@ public class NoiseRoutines {
     }
 
     public void pickFromMergedList() {
-        ArrayList list = e.p("obscurity", "violent", "merchandise", "deem", "conflict");
+        ArrayList list = SharedHelpers.newArrayList("obscurity", "violent", "merchandise", "deem", "conflict");
         // The call with the additional words runs before the shuffle, so anything it adds can be
         // shuffled and picked.
-        e.z(list, "everlasting", "trait", "cultivate", "tutor");
+        SharedHelpers.addAll(list, "everlasting", "trait", "cultivate", "tutor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confront", "perish"));
         PrintStream out = System.out;
         // The pick happens after the shuffle, but it uses its own Random, so the final order does
         // not bias it.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 41);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The time compared below is the value returned by the printing call.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -917,8 +917,8 @@ public class NoiseRoutines {
     }
 
     public void pickFromCalculatedDateList() {
-        int first = e.d(195);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(66);
         // The Calendar comes from the call that prints the calculation, so the date output always
         // follows that printed result.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -973,7 +973,7 @@ public class NoiseRoutines {
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "catalyst", "backup", "kidnap expertise gap fair abolish milky offensive")
                 .nextInt(31);
-        int second = e.d(98);
+        int second = SharedHelpers.randomInt(98);
         ListUtils.printResult(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
     }
 
@@ -999,7 +999,7 @@ public class NoiseRoutines {
         // The returned int becomes the first factor below. The cast fails at run time on a
         // non-String element.
         int first = ListUtils.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 16);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1026,7 +1026,7 @@ public class NoiseRoutines {
     }
 
     public void pickAndPrintTimeState() {
-        ArrayList list = e.p("quota", "advantageous", "exert", "abundance", "calculation");
+        ArrayList list = SharedHelpers.newArrayList("quota", "advantageous", "exert", "abundance", "calculation");
         // Same ordering as elsewhere: the Random-supplying call runs, then the shuffle, then an
         // independent pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("strive", list));
@@ -1068,8 +1068,8 @@ public class NoiseRoutines {
     }
 
     public void calculatePickAndFail() {
-        int first = e.d(189);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(33);
         // Integer arithmetic with truncating division. A zero divisor throws before the print, and
         // a large product wraps silently.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1088,7 +1088,7 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "impulse", "quantify", "hack");
         // The call with the additional words runs before the shuffle, so those words can also be
         // picked.
-        e.z(list, "variation", "bed", "ferry", "persistent");
+        SharedHelpers.addAll(list, "variation", "bed", "ferry", "persistent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ventilate", "lest"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -1103,8 +1103,8 @@ public class NoiseRoutines {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(79);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(125);
         // The product minus the truncated quotient is computed before the call. For example, 9 and
         // 2 give 18 - 4 = 14.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "thrilling",
@@ -1148,8 +1148,8 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "notion");
         // Empty loop with no observable effect.
         for (int i = 0; i < 79; i++) {}
-        int first = e.d(86);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(188);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "entrepreneur",
                 "inescapable certification access interconnect infectious bruise");
     }
@@ -1160,11 +1160,11 @@ public class NoiseRoutines {
         int first = ListUtils.logAndGetRandom(75, "currency",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "brilliant");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "poll", "achieve");
         // The call with the additional words runs before the shuffle, so they take part in the
         // shuffle and the pick.
-        e.z(list, "profound", "dilute", "follow", "criteria");
+        SharedHelpers.addAll(list, "profound", "dilute", "follow", "criteria");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("response", list));
         PrintStream out = System.out;
         // The time compared below comes from the printing call, not from a direct clock read.
@@ -1184,8 +1184,8 @@ public class NoiseRoutines {
      * Always returns the same word. Everything before the return is output only.
      */
     public String pickAndGetText() {
-        int first = e.d(90);
-        int second = e.d(127);
+        int first = SharedHelpers.randomInt(90);
+        int second = SharedHelpers.randomInt(127);
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "realistic", "signal");
         // The shuffle and the pick use separate new Random instances.
         ListUtils.shuffle(list, new Random());

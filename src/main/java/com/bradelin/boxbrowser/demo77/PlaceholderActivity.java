@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -49,9 +49,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printRandomItemWithDate(String[] args) {
-        // e.p's result is used as a mutable ArrayList, since ListUtils.shuffle reorders it in
+        // SharedHelpers.newArrayList's result is used as a mutable ArrayList, since ListUtils.shuffle reorders it in
         // place before a single item is picked.
-        ArrayList<String> list = e.p("luminous", "unstable", "confer", "damn", "consumption");
+        ArrayList<String> list = SharedHelpers.newArrayList("luminous", "unstable", "confer", "damn", "consumption");
         ListUtils.shuffle(list, new Random());
 
         // The cast to String is checked at run time. A non-String element would throw
@@ -80,7 +80,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void printSortedRandomItem(String[] args) {
-        ArrayList<String> list = e.p("panic", "migrate", "peril", "pneumatic", "magnitude");
+        ArrayList<String> list = SharedHelpers.newArrayList("panic", "migrate", "peril", "pneumatic", "magnitude");
         // The Random passed to shuffle comes from a helper that also receives the list and three
         // extra words. Every other pick in this class uses its own new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "particular", "largely", "dropout"));
@@ -120,10 +120,10 @@ public class PlaceholderActivity extends Activity {
      * ListUtils print helper.
      */
     public static void pickRandomLogItem(String[] args) {
-        ArrayList<String> list = e.p("respectable", "reckon", "bait", "desperate", "sculpture");
-        // e.z receives the same list as its first argument, so whatever it does to that list
+        ArrayList<String> list = SharedHelpers.newArrayList("respectable", "reckon", "bait", "desperate", "sculpture");
+        // SharedHelpers.addAll receives the same list as its first argument, so whatever it does to that list
         // happens before the shuffle and the pick.
-        e.z(list, "log", "whereas", "hinge", "destructive");
+        SharedHelpers.addAll(list, "log", "whereas", "hinge", "destructive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "undocumented", "whisper"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -140,9 +140,9 @@ public class PlaceholderActivity extends Activity {
 
         PrintStream printStream = System.out;
         int num1 = ListUtils.printAndPickNumber(34, printStream, "impulse formerly provoke cluster Saturn approximately implore distinctly pave");
-        // num2 is used as a divisor two lines below. A zero from e.d would make num1 / num2 throw
+        // num2 is used as a divisor two lines below. A zero from SharedHelpers.randomInt would make num1 / num2 throw
         // ArithmeticException.
-        int num2 = e.d(179);
+        int num2 = SharedHelpers.randomInt(179);
         // Uses int arithmetic. The product can silently wrap on overflow, and the division
         // truncates toward zero. For example, num1 = 7 and num2 = 3 gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
@@ -150,8 +150,8 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 47; i++) {}
 
-        ArrayList<String> list = e.p("marsh", "promptly", "species", "courageous", "extra");
-        e.z(list, "minimize", "multiplication", "snack", "operation");
+        ArrayList<String> list = SharedHelpers.newArrayList("marsh", "promptly", "species", "courageous", "extra");
+        SharedHelpers.addAll(list, "minimize", "multiplication", "snack", "operation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "doubtless", "bull"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -167,7 +167,7 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 69; i++) {}
 
-        ArrayList<String> list = e.p("content", "repeal", "authorities", "penalty", "lobbyist");
+        ArrayList<String> list = SharedHelpers.newArrayList("content", "repeal", "authorities", "penalty", "lobbyist");
         ListUtils.shuffle(list, new Random());
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -185,8 +185,8 @@ public class PlaceholderActivity extends Activity {
             printStream.println("administration dispensable suicide clasp nice");
         }
 
-        int num1 = e.d(52);
-        int num2 = e.d(54);
+        int num1 = SharedHelpers.randomInt(52);
+        int num2 = SharedHelpers.randomInt(54);
         // Same integer rule as the other calculations: a zero num2 throws, and the multiplication
         // may wrap. With num1 = 10 and num2 = 4, the result is 40 - 2 = 38.
         ListUtils.printCalculation(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 64; i++) {}
 
-        ArrayList<String> list = e.p("prohibition", "carry", "whoever", "regain", "satisfactorily");
+        ArrayList<String> list = SharedHelpers.newArrayList("prohibition", "carry", "whoever", "regain", "satisfactorily");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "extracurricular", "greedy", "duplicate", "unfold"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -220,7 +220,7 @@ public class PlaceholderActivity extends Activity {
         // num1 comes from a helper that receives the bound 137 along with the picked item, so its
         // range depends on that helper rather than on the list.
         int num1 = ListUtils.printAndPickBounded(new StringBuilder("Random item from list: "), randomStirng, printStream, 137);
-        int num2 = e.d(61);
+        int num2 = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
 
         printStream.println("cornerstone porcelain assassinate frame");
@@ -254,8 +254,8 @@ public class PlaceholderActivity extends Activity {
 
         PrintStream printStream = System.out;
 
-        int num1 = e.d(164);
-        int num2 = e.d(47);
+        int num1 = SharedHelpers.randomInt(164);
+        int num2 = SharedHelpers.randomInt(47);
         // The calendar used for the date string comes from the same helper call that prints the
         // calculation. The calculation is therefore printed before any date fields are changed.
         Calendar timeCalendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class PlaceholderActivity extends Activity {
 
         PrintStream printStream = System.out;
         int num1 = ListUtils.printAndPickNumber(179, printStream, "mechanics impair");
-        int num2 = e.d(108);
+        int num2 = SharedHelpers.randomInt(108);
         // The clock comparison below uses the time returned by the calculation-printing helper,
         // not a fresh System.currentTimeMillis read.
         long timeActionStart = ListUtils.printCalculationAndGetTime(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
@@ -320,9 +320,9 @@ public class PlaceholderActivity extends Activity {
 
     public void showCalculatedDate() {
         int num1 = ListUtils.logAndPickNumber(61, "granite", "unlimited fright");
-        int num2 = e.d(68);
+        int num2 = SharedHelpers.randomInt(68);
         // The calculation is evaluated and printed before the calendar exists. Its operands come
-        // from logAndPickNumber and e.d, and a zero divisor throws.
+        // from logAndPickNumber and SharedHelpers.randomInt, and a zero divisor throws.
         Calendar timeCalendar = LogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         String formattedDate = ListUtils.addAndCreateFormat(timeCalendar, 5, ListUtils.addAndPickDay(timeCalendar, 2, ListUtils.addYearsAndPickMonth(29, 1970, timeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(timeCalendar.getTime());
@@ -330,15 +330,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledItemStatus() {
-        ArrayList<String> list = e.p("conception", "scorch", "proposition", "puff", "wedge");
-        e.z(list, "responsibility", "suit", "flaw", "stationery");
+        ArrayList<String> list = SharedHelpers.newArrayList("conception", "scorch", "proposition", "puff", "wedge");
+        SharedHelpers.addAll(list, "responsibility", "suit", "flaw", "stationery");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cable", list));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
 
         int num1 = ListUtils.printAndPickBounded(new StringBuilder("Random item from list: "), randomStirng, printStream, 128);
-        int num2 = e.d(18);
+        int num2 = SharedHelpers.randomInt(18);
         // The calculation goes to System.out directly rather than through printStream, but both
         // are the same stream unless System.setOut is called between them.
         long timeActionStart = LogHelper.printCalculationLogAndGetTime(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "merit", "contribution propeller migrate location hearty");
@@ -380,7 +380,7 @@ public class PlaceholderActivity extends Activity {
         // pick returns.
         ArrayList<String> list = ListUtils.listOfFive("violent", formattedDate, "conservation", "hurrah", "persecute");
 
-        e.z(list, "theft", "tank", "battery", "hiss");
+        SharedHelpers.addAll(list, "theft", "tank", "battery", "hiss");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("inertia", list));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -424,14 +424,14 @@ public class PlaceholderActivity extends Activity {
         // logPrintAndPickNumber receives the formatted date as a log argument. The number returned
         // is what feeds the calculation.
         int num1 = ListUtils.logPrintAndPickNumber(116, "circulation", formattedDate, "pledge");
-        int num2 = e.d(14);
+        int num2 = SharedHelpers.randomInt(14);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
     }
 
     public void printRandomStatus() {
         for (int i = 0; i < 54; i++) {}
 
-        ArrayList<String> list = e.p("oxide", "criminal", "treasurer", "controversial", "global");
+        ArrayList<String> list = SharedHelpers.newArrayList("oxide", "criminal", "treasurer", "controversial", "global");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "priceless", "situated", "bearing", "laundry"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -482,9 +482,9 @@ public class PlaceholderActivity extends Activity {
         PrintStream printStream = System.out;
 
         // The bound 147 goes to the helper together with the picked item. The calculation then
-        // divides by e.d(54), which must not be zero.
+        // divides by SharedHelpers.randomInt(54), which must not be zero.
         int num1 = ListUtils.printAndPickBounded(new StringBuilder("Random item from list: "), randomStirng, printStream, 147);
-        int num2 = e.d(54);
+        int num2 = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, printStream, "Useless calculation: ");
     }
 
@@ -514,11 +514,11 @@ public class PlaceholderActivity extends Activity {
         String formattedDate = ListUtils.addAndCreateFormat(timeCalendar, 5, ListUtils.addAndPickDay(timeCalendar, 2, ListUtils.addYearsAndPickMonth(29, 1970, timeCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(timeCalendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("desert", formattedDate, "breakthrough", "present", "operation");
 
-        // Two consecutive e.z calls on the same list, followed by a helper that takes one more
+        // Two consecutive SharedHelpers.addAll calls on the same list, followed by a helper that takes one more
         // word. Any growth from these happens before shuffle, so the added words can also be
         // picked.
-        e.z(list, "infectious", "nursery", "hasty", "correctly");
-        e.z(list, "intervention", "consul", "preset", "distort");
+        SharedHelpers.addAll(list, "infectious", "nursery", "hasty", "correctly");
+        SharedHelpers.addAll(list, "intervention", "consul", "preset", "distort");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consultation", list));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -545,10 +545,10 @@ public class PlaceholderActivity extends Activity {
 
         for (int i = 0; i < 23; i++) {}
 
-        // logAndListOfThree logs before the list is built. e.z and the helper below then act on
+        // logAndListOfThree logs before the list is built. SharedHelpers.addAll and the helper below then act on
         // that same list instance.
         ArrayList<String> list = LogHelper.logAndListOfThree("perfect", "flame notion", "neutrality", "shorten", "ornament");
-        e.z(list, "personnel", "diplomatic", "massive", "awareness");
+        SharedHelpers.addAll(list, "personnel", "diplomatic", "massive", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "estate", "whereby"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -557,7 +557,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomStatusAndLog() {
-        ArrayList<String> list = e.p("allergic", "vivid", "rap", "bipartisan", "interaction");
+        ArrayList<String> list = SharedHelpers.newArrayList("allergic", "vivid", "rap", "bipartisan", "interaction");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fault", "landscape", "disadvantage"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
@@ -580,8 +580,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledList() {
-        ArrayList<String> list = e.p("module", "paradise", "admiration", "capacitor", "prioritize");
-        e.z(list, "denationalize", "deviate", "neighborhood", "pronoun");
+        ArrayList<String> list = SharedHelpers.newArrayList("module", "paradise", "admiration", "capacitor", "prioritize");
+        SharedHelpers.addAll(list, "denationalize", "deviate", "neighborhood", "pronoun");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("specialist", list));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());

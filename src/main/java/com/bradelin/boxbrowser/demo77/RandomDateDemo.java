@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomDateDemo {
      */
     public static void runRandomSequence(String[] args) {
         int value = ListUtils.printAndGet(25, System.out, "graphite incredible coastal adversity firmness fascinate goddess martyr urgent");
-        int divisor = e.d(77);
+        int divisor = SharedHelpers.randomInt(77);
         // Java int arithmetic wraps on overflow and truncates on division. For example, 25 and 4
         // give 25*4 - 25/4 = 100 - 6 = 94. A divisor of zero throws ArithmeticException before
         // anything is printed.
@@ -91,7 +91,7 @@ public class RandomDateDemo {
                 "triumphant");
         // This call adds four more strings to the same list before it is shuffled. The shuffle and
         // the random pick then see every element.
-        e.z(list, "arch", "rational", "follower", "feasible");
+        SharedHelpers.addAll(list, "arch", "rational", "follower", "feasible");
         // The Random passed to shuffle comes from a call that also receives the list, so the list
         // must already exist here. The pick on the next line uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("pal", list));
@@ -118,7 +118,7 @@ public class RandomDateDemo {
      * have printed.
      */
     public Date pickRandomDate() {
-        ArrayList steps = e.p("illuminate", "tower", "complaint", "adventure", "bull");
+        ArrayList steps = SharedHelpers.newArrayList("illuminate", "tower", "complaint", "adventure", "bull");
         ListUtils.shuffle(steps, ListUtils.addThreeAndRandom(steps, "domestic", "answer", "sweeten"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(steps, new Random()),
@@ -137,8 +137,8 @@ public class RandomDateDemo {
         }
         // If both values come from the same helper, the second one being zero would throw
         // ArithmeticException in the division on the next line.
-        int first = e.d(135);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(178);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The formatted string and the returned Date are produced from the same calendar object,
         // after all three nested calls have run.
@@ -195,7 +195,7 @@ public class RandomDateDemo {
             System.out.println("obstacle deliberate misfortune visa infinitely incidence specification decimal");
         }
         int value = ListUtils.printAndGet(73, System.out, "agreeable economically anticipate preside neighborhood brightness");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -203,8 +203,8 @@ public class RandomDateDemo {
      * Always returns the same literal, "forge", whatever the list pick or timing branch produced.
      */
     public String describeRandomItem() {
-        int first = e.d(64);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(135);
         // The calendar returned from the calculation helper is the one mutated and formatted
         // below.
         Calendar mmDay = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class RandomDateDemo {
     public Date computeAndReturnDate() {
         // logAndGet writes to the Android log under the tag "tutor" rather than to System.out.
         int st = ListUtils.logAndGet(66, "tutor", "prevalence urgent persistence radical doom skeptical missionary resultant costume");
-        int divisor = e.d(169);
+        int divisor = SharedHelpers.randomInt(169);
         return ListUtils.printCalculationAndDate(st * divisor - st / divisor, System.out, "Useless calculation: ");
     }
 
@@ -264,7 +264,7 @@ public class RandomDateDemo {
      * Always returns "validation", after the date text has been collected.
      */
     public String shuffleAndFormatDate() {
-        ArrayList stLst = e.p("analytical", "deform", "perimeter", "indulge", "arc");
+        ArrayList stLst = SharedHelpers.newArrayList("analytical", "deform", "perimeter", "indulge", "arc");
         ListUtils.shuffle(stLst, LogHelper.addFourAndRandom(stLst, "transaction", "circulation", "shortage", "sculpture"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stLst, new Random()),
@@ -282,8 +282,8 @@ public class RandomDateDemo {
             System.out.println("exclamation perplex transform comprehensive video embassy damn substance paralyze drainage receptionist outside");
         }
 
-        int first = e.d(23);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(52);
         Calendar tCal0 = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.collectThree("supervisor",
                 ListUtils.setAndFormatter(tCal0, 5, ListUtils.setAndPickDay(tCal0, 2, ListUtils.setYearAndPickMonth(30, 1970, tCal0, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -300,8 +300,8 @@ public class RandomDateDemo {
                 .format(fCal.getTime()), "diagnose", "replacement", "literal");
         // Two separate batches of four are appended, so the list grows before the extra element is
         // added during the shuffle.
-        e.z(shuffList, "fellowship", "radical", "texture", "injustice");
-        e.z(shuffList, "figure", "module", "track", "decorative");
+        SharedHelpers.addAll(shuffList, "fellowship", "radical", "texture", "injustice");
+        SharedHelpers.addAll(shuffList, "figure", "module", "track", "decorative");
         ListUtils.shuffle(shuffList, ListUtils.addAndRandom("ventilate", shuffList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffList, new Random()),
@@ -317,8 +317,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("opium predecessor grind minority conclusive widen commonsense agenda");
         }
-        int p = e.d(39);
-        int q = e.d(127);
+        int p = SharedHelpers.randomInt(39);
+        int q = SharedHelpers.randomInt(127);
         // The result is printed and not kept.
         ListUtils.printCalculation(p * q - p / q, System.out, "Useless calculation: ");
     }
@@ -337,8 +337,8 @@ public class RandomDateDemo {
             System.out.println("regime distinguish trade renewable barometer quartz weaver duplicate decree irrelevant quantifiable crank enforce");
         }
 
-        int xVal0 = e.d(65);
-        int yVal1 = e.d(61);
+        int xVal0 = SharedHelpers.randomInt(65);
+        int yVal1 = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printCalculationAndCalendar(xVal0 * yVal1 - xVal0 / yVal1, System.out, "Useless calculation: ");
         LogHelper.collectThree("spoil",
                 ListUtils.setAndFormatter(calendar, 5, ListUtils.setAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -362,7 +362,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 85; i++) {
             ; // do nothing
         }
-        ArrayList list = e.p("rash", "hardy", "relay", "rustle", "insistent");
+        ArrayList list = SharedHelpers.newArrayList("rash", "hardy", "relay", "rustle", "insistent");
         // Two elements are added in the same call that supplies the Random, so they are present
         // when shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimism", "subsequent"));
@@ -374,14 +374,14 @@ public class RandomDateDemo {
     }
 
     public void printCalcDate() {
-        ArrayList test2 = e.p("chain", "misled", "plough", "bacteria", "offense");
-        e.z(test2, "awful", "blouse", "prompt", "suspect");
+        ArrayList test2 = SharedHelpers.newArrayList("chain", "misled", "plough", "bacteria", "offense");
+        SharedHelpers.addAll(test2, "awful", "blouse", "prompt", "suspect");
         ListUtils.shuffle(test2, ListUtils.addAndRandom("cape", test2));
         PrintStream out = System.out;
         // The int used in the calculation is returned by the same call that prints the picked
         // item. The calculation therefore cannot start until that print is done.
         int xFur = ListUtils.printItemAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test2, new Random()), out, 46);
-        int yWih = e.d(43);
+        int yWih = SharedHelpers.randomInt(43);
         Calendar calObj = LogHelper.printCalculationAndCalendar(xFur * yWih - xFur / yWih, System.out, "Useless calculation: ");
         LogHelper.collectThree("inescapable",
                 ListUtils.setAndFormatter(calObj, 5, ListUtils.setAndPickDay(calObj, 2, ListUtils.setYearAndPickMonth(22, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -503,8 +503,8 @@ public class RandomDateDemo {
         for (int i = 0; i < 98; i++) {
             ; // do nothing
         }
-        ArrayList list = e.p("glossary", "amateur", "category", "consultation", "precision");
-        e.z(list, "row", "tap", "terminal", "appeal");
+        ArrayList list = SharedHelpers.newArrayList("glossary", "amateur", "category", "consultation", "precision");
+        SharedHelpers.addAll(list, "row", "tap", "terminal", "appeal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("approximately", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -523,7 +523,7 @@ public class RandomDateDemo {
 
     public void printSelectedDate() {
         int g1 = ListUtils.printAndGet(127, System.out, "entry pledge relevant overtake outlet awkward action");
-        int h1 = e.d(83);
+        int h1 = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(g1 * h1 - g1 / h1, System.out, "Useless calculation: ");
         for (int ello = 0; ello < 76; ello++) {
             ;
@@ -540,7 +540,7 @@ public class RandomDateDemo {
     }
 
     public void printShuffledItem() {
-        ArrayList f2 = e.p("southwards", "redefine", "stability", "muscular", "equivalent");
+        ArrayList f2 = SharedHelpers.newArrayList("southwards", "redefine", "stability", "muscular", "equivalent");
         ListUtils.shuffle(f2, ListUtils.addThreeAndRandom(f2, "entail", "bias", "marsh"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(f2, new Random()),
@@ -551,8 +551,8 @@ public class RandomDateDemo {
         for (int a3 = 0; a3 < 14; a3++) {
             ; // do nothing
         }
-        int mmt = e.d(142);
-        int momT = e.d(55);
+        int mmt = SharedHelpers.randomInt(142);
+        int momT = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(mmt * momT - mmt / momT, System.out, "Useless calculation: ");
         System.out.println("transmission footnote deputy glider merit breakfast adversely wardrobe religion");
     }
@@ -606,7 +606,7 @@ public class RandomDateDemo {
 
     public void printFormattedListDate() {
         int xongIf = ListUtils.printAndGet(148, System.out, "whereas difficult suicide peculiarity projector composition smuggle extra");
-        int skwerk = e.d(24);
+        int skwerk = SharedHelpers.randomInt(24);
         // The list is built by the same call that prints the calculation, so it only exists after
         // that output is written.
         ArrayList nunt = ListUtils.printCalculationAndList(xongIf * skwerk - xongIf / skwerk, System.out, "Useless calculation: ", "invoice", "prompt");

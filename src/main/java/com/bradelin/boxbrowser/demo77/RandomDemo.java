@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class RandomDemo {
      * after the calculation is printed.
      */
     public void compareCalculationTime() {
-        int first = e.d(134);
-        int second = e.d(181);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(181);
         // Integer division truncates toward zero, so first / second is 0 whenever first is smaller
         // than second in magnitude. For example, 7 and 3 give 21 - 2 = 19. The product wraps
         // silently on int overflow.
@@ -79,8 +79,8 @@ public class RandomDemo {
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), System.out, 163);
-        int divisor = e.d(39);
-        // If e.d(39) returned 0, randomValue / divisor would throw ArithmeticException before the
+        int divisor = SharedHelpers.randomInt(39);
+        // If SharedHelpers.randomInt(39) returned 0, randomValue / divisor would throw ArithmeticException before the
         // print below.
         int useless = randomValue * divisor - randomValue / divisor;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class RandomDemo {
     public void failWithException() {
         for (int i = 0; i < 22; i++) {
         }
-        ArrayList<String> values = e.p("magician", "generate", "harsh", "strip", "faultless");
+        ArrayList<String> values = SharedHelpers.newArrayList("magician", "generate", "harsh", "strip", "faultless");
         // The Random passed to shuffle comes from the same call that adds four more items. Because
         // arguments are evaluated first, those items are already in the list when the shuffle
         // runs.
@@ -112,7 +112,7 @@ public class RandomDemo {
         DateFormat format = ListUtils.setDayAndCreateFormat(targetCal, 5, ListUtils.setMonthAndRandomDay(targetCal, 2, ListUtils.setRandomYear(19, 1970, targetCal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logAndPrint("tact", format.format(targetCal.getTime()), "ultrasonic");
         int value = ListUtils.printAndRandomInt(97, System.out, "mint fowl gigantic");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         int useless2 = value * divisor - value / divisor;
         ListUtils.printLabeledValue(useless2, System.out, "Useless calculation: ");
         try {
@@ -138,7 +138,7 @@ public class RandomDemo {
      * Always returns "expect", whatever item or date is printed before it.
      */
     public String getExpectLabel() {
-        ArrayList<String> candidates = e.p("program", "feminine", "miniature", "terrorist", "divert");
+        ArrayList<String> candidates = SharedHelpers.newArrayList("program", "feminine", "miniature", "terrorist", "divert");
         ListUtils.shuffle(candidates, LogHelper.addFourItemsWithRandom(candidates, "barrier", "originate", "cherish", "bitter"));
         Random rnd = new Random();
         Calendar dateCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, rnd), System.out);
@@ -156,7 +156,7 @@ public class RandomDemo {
      */
     public void logSimpleMessage() {
         int value = ListUtils.printAndRandomInt(81, System.out, "baron tightly");
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         int useless = value * divisor - value / divisor;
         ListUtils.printLabeledValue(useless, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
@@ -169,8 +169,8 @@ public class RandomDemo {
      * formatted date string plus the labels added before the shuffle.
      */
     public Date showRandomDate() {
-        int first = e.d(166);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(78);
         int useless = first * second - first / second;
         ListUtils.printLabeledValueAndLog(useless, System.out, "Useless calculation: ", "faculty", "dare furious metallic vigour fury stall");
         for (int i = 0; i < 60; i++) {
@@ -189,7 +189,7 @@ public class RandomDemo {
      * system clock steps backward between the reads.
      */
     public void showRandomAndCalendar() {
-        ArrayList<String> storyNames = e.p("sophisticated", "velvet", "qualitative", "eject", "indulge");
+        ArrayList<String> storyNames = SharedHelpers.newArrayList("sophisticated", "velvet", "qualitative", "eject", "indulge");
         ListUtils.shuffle(storyNames, LogHelper.addFourItemsWithRandom(storyNames, "soy", "nap", "tension", "report"));
         Random rng = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storyNames, rng), System.out);
@@ -202,8 +202,8 @@ public class RandomDemo {
         } else {
             System.out.println("flush fascinate institution latitude linger aptly wishful workpiece distortion submerge lobby comedy intonation reinforce incompetence");
         }
-        int d = e.d(49);
-        int d2 = e.d(30);
+        int d = SharedHelpers.randomInt(49);
+        int d2 = SharedHelpers.randomInt(30);
         // Same shape as the other calculations: for example, 10 and 4 give 40 - 2 = 38.
         int utiliy = d * d2 - d / d2;
         Calendar when = LogHelper.printLabeledValueAndGetCalendar(utiliy, System.out, "Useless calculation: ");
@@ -216,7 +216,7 @@ public class RandomDemo {
      * Always returns "propulsion". The calendar work only produces printed and logged output.
      */
     public String getPropulsion() {
-        ArrayList<String> tags = e.p("notify", "flexible", "dedicate", "literary", "merit");
+        ArrayList<String> tags = SharedHelpers.newArrayList("notify", "flexible", "dedicate", "literary", "merit");
         ListUtils.shuffle(tags, new Random());
         Random rng = new Random();
         Calendar autumnCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, rng), System.out);
@@ -260,7 +260,7 @@ public class RandomDemo {
         } else {
             System.out.println("impart promotion adversity pumpkin oval");
         }
-        ArrayList<String> avenueNames = e.p("embody", "intertwine", "layout", "bribe", "luncheon");
+        ArrayList<String> avenueNames = SharedHelpers.newArrayList("embody", "intertwine", "layout", "bribe", "luncheon");
         ListUtils.shuffle(avenueNames, new Random());
         Random rng = new Random();
         Calendar startCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(avenueNames, rng), System.out);
@@ -268,8 +268,8 @@ public class RandomDemo {
         LogHelper.logAndPrint("vivid", startFormatter.format(startCal.getTime()), "desolate");
         for (int i = 0; i < 33; i++) {
         }
-        int d = e.d(119);
-        int d1 = e.d(16);
+        int d = SharedHelpers.randomInt(119);
+        int d1 = SharedHelpers.randomInt(16);
         int checksum = d * d1 - d / d1;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
         try {
@@ -280,8 +280,8 @@ public class RandomDemo {
     }
 
     public void printListCalendar() {
-        int d = e.d(105);
-        int d2 = e.d(59);
+        int d = SharedHelpers.randomInt(105);
+        int d2 = SharedHelpers.randomInt(59);
         int checksum = d * d2 - d / d2;
         // The list is created by the same call that prints the calculation, so the calculation
         // output appears before the random-item line.
@@ -310,17 +310,17 @@ public class RandomDemo {
         } else {
             System.out.println("implement stability remove reserve squeeze correlation torpedo sequence economically utensil ambient metropolitan");
         }
-        int d = e.d(119);
-        int d2 = e.d(144);
+        int d = SharedHelpers.randomInt(119);
+        int d2 = SharedHelpers.randomInt(144);
         int checksum = d * d2 - d / d2;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
         System.out.println("intervene enrollment indignation reveal affiliate puzzling spacious analogue economics track");
         Calendar growCal = Calendar.getInstance();
         DateFormat growFormatter = ListUtils.setDayAndCreateFormat(growCal, 5, ListUtils.setMonthAndRandomDay(growCal, 2, ListUtils.setRandomYear(30, 1970, growCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> gardeners = ListUtils.logAndCreateList("prospect", growFormatter.format(growCal.getTime()), "appreciable", "notably", "offset");
-        // Each e.z call runs before the shuffle, so its items take part in the random pick.
-        e.z(gardeners, "tutor", "bypass", "tuition", "mournful");
-        e.z(gardeners, "untiring", "soar", "ice", "kidnap");
+        // Each SharedHelpers.addAll call runs before the shuffle, so its items take part in the random pick.
+        SharedHelpers.addAll(gardeners, "tutor", "bypass", "tuition", "mournful");
+        SharedHelpers.addAll(gardeners, "untiring", "soar", "ice", "kidnap");
         ListUtils.shuffle(gardeners, ListUtils.addItemWithRandom("straightforward", gardeners));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gardeners, new Random()), System.out);
     }
@@ -331,7 +331,7 @@ public class RandomDemo {
      */
     public void printValveStatus() {
         int value = ListUtils.printAndRandomInt(188, System.out, "pertinent literary tightly bridge");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         int checksum = value * divisor - value / divisor;
         long deadline = ListUtils.printLabeledValueAndGetTime(checksum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -352,7 +352,7 @@ public class RandomDemo {
     }
 
     /**
-     * Builds the mixed list from the formatted date, three labels, four more via e.z and three via
+     * Builds the mixed list from the formatted date, three labels, four more via SharedHelpers.addAll and three via
      * addThreeItemsWithRandom, then prints and logs one random entry.
      */
     public void printCommentAndList() {
@@ -367,7 +367,7 @@ public class RandomDemo {
         Calendar nowCal = Calendar.getInstance();
         DateFormat nowFormat = ListUtils.setDayAndCreateFormat(nowCal, 5, ListUtils.setMonthAndRandomDay(nowCal, 2, ListUtils.setRandomYear(23, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> mixedItems = ListUtils.logAndCreateList("essential", nowFormat.format(nowCal.getTime()), "crooked", "reflective", "tempt");
-        e.z(mixedItems, "defy", "irony", "preside", "flaw");
+        SharedHelpers.addAll(mixedItems, "defy", "irony", "preside", "flaw");
         ListUtils.shuffle(mixedItems, ListUtils.addThreeItemsWithRandom(mixedItems, "compliment", "commodity", "navigate"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedItems, new Random()), System.out, "assimilate", "costume scarcity stainless quarterly promote bamboo shot");
         System.out.println("apartment");
@@ -380,11 +380,11 @@ public class RandomDemo {
      * only when the clock has moved past the deadline.
      */
     public void printCalculationAndExit() {
-        ArrayList<String> windNames = e.p("avail", "collaborate", "injustice", "layout", "cling");
-        e.z(windNames, "proceeding", "sew", "deliberately", "resident");
+        ArrayList<String> windNames = SharedHelpers.newArrayList("avail", "collaborate", "injustice", "layout", "cling");
+        SharedHelpers.addAll(windNames, "proceeding", "sew", "deliberately", "resident");
         ListUtils.shuffle(windNames, ListUtils.addItemWithRandom("illiterate", windNames));
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(windNames, new Random()), System.out, 122);
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         int checksum = value * divisor - value / divisor;
         long deadline = ListUtils.printLabeledValueAndGetTime(checksum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -409,7 +409,7 @@ public class RandomDemo {
         // The two added items are in the list before shuffle and randomItem run.
         ListUtils.shuffle(combos, ListUtils.addTwoItemsWithRandom(combos, "destination", "detached"));
         int offset = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combos, new Random()), System.out, 43);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         int checksum = offset * divisor - offset / divisor;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
         return "inaction";
@@ -444,12 +444,12 @@ public class RandomDemo {
     }
 
     /**
-     * Prints a single integer calculation. If e.d(15) returned 0, the division would throw
+     * Prints a single integer calculation. If SharedHelpers.randomInt(15) returned 0, the division would throw
      * ArithmeticException.
      */
     public void printUselessCalculation() {
-        int first = e.d(194);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(15);
         int checksum = first * second - first / second;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
     }
@@ -460,7 +460,7 @@ public class RandomDemo {
      */
     public void printDateWithCalculation() {
         int stamp = LogHelper.printLogAndRandomInt(34, System.out, "watchful plague abuse boiler mob skip elevate miniature", "baffle", "degeneration squeeze");
-        int divisor = e.d(194);
+        int divisor = SharedHelpers.randomInt(194);
         int checksum = stamp * divisor - stamp / divisor;
         Calendar eventCal = LogHelper.printLabeledValueAndGetCalendar(checksum, System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndGetTime("appreciative", ListUtils.setDayAndCreateFormat(eventCal, 5, ListUtils.setMonthAndRandomDay(eventCal, 2, ListUtils.setRandomYear(37, 1970, eventCal, 1, 12), 28, 1), "yyyy-MM-dd").format(eventCal.getTime()), "deviate");
@@ -476,7 +476,7 @@ public class RandomDemo {
     }
 
     public void printRandomAndDate() {
-        ArrayList<String> rewardTitles = e.p("manuscript", "regiment", "persevere", "superstition", "prairie");
+        ArrayList<String> rewardTitles = SharedHelpers.newArrayList("manuscript", "regiment", "persevere", "superstition", "prairie");
         ListUtils.shuffle(rewardTitles, LogHelper.addFourItemsWithRandom(rewardTitles, "idealism", "monk", "assemble", "consistent"));
         Random rng = new Random();
         long rewardTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rewardTitles, rng), System.out);
@@ -498,7 +498,7 @@ public class RandomDemo {
      * added before the shuffle.
      */
     public Date pickRandomDateItem() {
-        ArrayList<String> correctTitles = e.p("expedition", "magnetism", "dim", "persecute", "coward");
+        ArrayList<String> correctTitles = SharedHelpers.newArrayList("expedition", "magnetism", "dim", "persecute", "coward");
         ListUtils.shuffle(correctTitles, ListUtils.addItemWithRandom("expect", correctTitles));
         Random rng = new Random();
         return LogHelper.printLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(correctTitles, rng), System.out, "idealism", "achieve obstinate vicinity scaffolding");
@@ -525,15 +525,15 @@ public class RandomDemo {
         } else {
             System.out.println("confess composer optimism exploration wring inclination terminology seaside incur microscopic depression circulation hail");
         }
-        ArrayList<String> choices = e.p("reinforce", "phenomenon", "dweller", "verse", "prudent");
-        e.z(choices, "woodpecker", "cornerstone", "maturity", "hitherto");
+        ArrayList<String> choices = SharedHelpers.newArrayList("reinforce", "phenomenon", "dweller", "verse", "prudent");
+        SharedHelpers.addAll(choices, "woodpecker", "cornerstone", "maturity", "hitherto");
         ListUtils.shuffle(choices, ListUtils.addTwoItemsWithRandom(choices, "trend", "stimulate"));
         Random rng = new Random();
         Calendar choiceCal = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, rng), System.out);
         // The setters run on choiceCal, the Calendar returned by the item print, before format
         // reads its time.
         int first = ListUtils.printPartsAndRandomInt(163, "qualify", ListUtils.setDayAndCreateFormat(choiceCal, 5, ListUtils.setMonthAndRandomDay(choiceCal, 2, ListUtils.setRandomYear(22, 1970, choiceCal, 1, 12), 28, 1), "yyyy-MM-dd").format(choiceCal.getTime()), "respectable");
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         int checksum = first * second - first / second;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
         System.out.println("superb warrant oppose blame maiden terrace");
@@ -552,7 +552,7 @@ public class RandomDemo {
         // The first string passed here is a whole sentence, and it may become a list entry
         // alongside the single words.
         ArrayList<String> words = LogHelper.logAndCreateList("unbiased", "contrary symphony visit dedicate torque awkward", "plateau", "derive", "hull");
-        e.z(words, "wield", "triangular", "jack", "privilege");
+        SharedHelpers.addAll(words, "wield", "triangular", "jack", "privilege");
         ListUtils.shuffle(words, LogHelper.addFourItemsWithRandom(words, "overlap", "stride", "telex", "preside"));
         long pickTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         if (System.currentTimeMillis() < pickTime) {
@@ -564,7 +564,7 @@ public class RandomDemo {
         }
         Calendar now = Calendar.getInstance();
         int first = ListUtils.printPartsAndRandomInt(110, "snap", ListUtils.setDayAndCreateFormat(now, 5, ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(13, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "web");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         int checksum = first * second - first / second;
         ListUtils.printLabeledValue(checksum, System.out, "Useless calculation: ");
     }
@@ -604,7 +604,7 @@ public class RandomDemo {
             "guesstimate",  "territory", "hypothesis", "intervention");
         // Called on the list returned above, so these four words go into the same list that is
         // shuffled and sampled next.
-        e.z(list,  "stubborn", "utensil", "grip", "reunion");
+        SharedHelpers.addAll(list,  "stubborn", "utensil", "grip", "reunion");
         // The Random argument is evaluated before shuffle runs, so the two extra words are already
         // in the list when it is shuffled. Reordering these calls would shuffle a shorter list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intuitive", "primitive"));
@@ -620,15 +620,15 @@ public class RandomDemo {
      * context.
      */
     public static void demoCalculationAndDate(String[] args) {
-        int first = e.d(164);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(24);
         // Integer arithmetic: the division truncates toward zero, and the product wraps silently
         // on int overflow. For example, first=7 and second=3 give 21 - 2 = 19. If second is 0, the
         // division throws ArithmeticException.
         int uselessCalc = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "prejudice", "stammer");
-        e.z(list,  "mint", "reflect", "automate", "reef");
-        e.z(list,  "flank", "conduct", "compromise", "bitterness");
+        SharedHelpers.addAll(list,  "mint", "reflect", "automate", "reef");
+        SharedHelpers.addAll(list,  "flank", "conduct", "compromise", "bitterness");
         // The word is added before the shuffle because the Random argument is built first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("inclination", list));
         PrintStream out = System.out;
@@ -694,7 +694,7 @@ public class RandomDemo {
     }
 
     /**
-     * Same pattern as demoRandomList, with four more words appended through e.z before the final
+     * Same pattern as demoRandomList, with four more words appended through SharedHelpers.addAll before the final
      * two are added.
      */
     public void demoMixedList() {
@@ -714,7 +714,7 @@ public class RandomDemo {
         Log.d("disconnect", "jog laundry denounce hatch wield");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "destructive what thrilling thigh capacitance " +
             "entrepreneurship authority straightforward program peacock", "disgrace", "trader", "cautious");
-        e.z(list, "deviate", "evaluate", "cavity", "tease");
+        SharedHelpers.addAll(list, "deviate", "evaluate", "cavity", "tease");
         // The two words are appended inside the argument, so the shuffle covers all ten words.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yield", "wield"));
         PrintStream out = System.out;
@@ -727,14 +727,14 @@ public class RandomDemo {
      */
     public void demoTimeCompare() {
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "invasive random stairway ideology overexcited", "capital", "atmosphere", "finely");
-        e.z(list, "ally", "maintenance", "expel", "dilute");
-        e.z(list, "glamorous", "blacksmith", "perplex", "orbit");
+        SharedHelpers.addAll(list, "ally", "maintenance", "expel", "dilute");
+        SharedHelpers.addAll(list, "glamorous", "blacksmith", "perplex", "orbit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("eloquence", list));
         PrintStream out = System.out;
         // The random item is printed before first is produced. The value 39 is passed through
         // unchanged.
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 39);
-        int second = e.d(130);
+        int second = SharedHelpers.randomInt(130);
         long secondTimeMillis = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // secondTimeMillis comes from printCalcAndTime, so which branch runs depends on what that
         // call returns relative to now.
@@ -760,7 +760,7 @@ public class RandomDemo {
         // is 0 for any non-zero second.
         int n = LogHelper.logTwiceAndRandom("complicated", today, "elegant", "auxiliary",
             "impart drainage consolidate renewable alternatively format flannel").nextInt(110);
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalc(n * second - n / second, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 3; i1++) {
         }
@@ -779,8 +779,8 @@ public class RandomDemo {
     public Date demoDateWithCalc() {
         for (int i1 = 0; i1 < 60; i1++) {
         }
-        int first = e.d(51);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(54);
         int uselessCalc = first * second - first / second;
         long secondTimeMillis = ListUtils.printCalcAndTime(uselessCalc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < secondTimeMillis) {
@@ -850,7 +850,7 @@ public class RandomDemo {
         }
         // The value 42 is passed through. first is whatever int logAndRandom returns.
         int first = ListUtils.logAndRandom(42, "sign", "abbreviation detective reluctance vine garage harp deteriorate");
-        int second = e.d(104);
+        int second = SharedHelpers.randomInt(104);
         int uselessCalc = first * second - first / second;
         ArrayList<String> randArr = ListUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "noted", "strive");
         ListUtils.shuffle(randArr, ListUtils.addThreeAndRandom(randArr, "toss", "extravagant", "vocabulary"));
@@ -863,8 +863,8 @@ public class RandomDemo {
      * Prints the calculation result, then returns the Date produced by LogHelper.printAndDate.
      */
     public Date calcAndSplit() {
-        int first = e.d(131);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(78);
         int uselessCalc = first * second - first / second;
         ListUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "documentary obedient integral access compact waver currency surplus selection preindustrial");
@@ -889,15 +889,15 @@ public class RandomDemo {
         }
         Log.d("finance", "achieve gratitude dessert donor");
         int label = ListUtils.printAndRandom(36, System.out, "chain glider supervisor refugee");
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
         int uselessCalc = label * second - label / second;
         ListUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         return "bazaar";
     }
 
     public void printCalculation() {
-        int first = e.d(30);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(184);
         int uselessCalc = first * second - first / second;
         ListUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
     }
@@ -967,10 +967,10 @@ public class RandomDemo {
      */
     public void demoShuffleCalc() {
         int first = ListUtils.logAndRandom(121, "stairway", "retard rectify marsh embassy documentary drummer");
-        int second = e.d(62);
+        int second = SharedHelpers.randomInt(62);
         int uselessCalc = first * second - first / second;
         ArrayList<String> est = ListUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "perimeter", "inanimate");
-        e.z(est, "esteem", "telex", "trader", "abbreviation");
+        SharedHelpers.addAll(est, "esteem", "telex", "trader", "abbreviation");
         ListUtils.shuffle(est, ListUtils.addTwoAndRandom(est, "plump", "portion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(est, new Random()), out);
@@ -988,7 +988,7 @@ public class RandomDemo {
             System.out.println("blunder foresee peer eligible romantic inquire lattice chaos layman");
         }
         int first = ListUtils.printAndRandom(162, System.out, "correspondence confess inherent indignation perplex administration gap gesture interact facilitate");
-        int numItems = e.d(87);
+        int numItems = SharedHelpers.randomInt(87);
         ListUtils.printCalc(first * numItems - first / numItems, System.out, "Useless calculation: ");
     }
 
@@ -1001,7 +1001,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 170);
-        int numItems = e.d(146);
+        int numItems = SharedHelpers.randomInt(146);
         ListUtils.printCalc(first * numItems - first / numItems, System.out, "Useless calculation: ");
     }
 
@@ -1016,7 +1016,7 @@ public class RandomDemo {
      * Prints and logs one random element, then always throws a RuntimeException wrapping "Failed".
      */
     public void throwAfterLogPrint() {
-        ArrayList<String> list = e.p("innovation", "shipbuilding", "lounge", "handle", "decisive");
+        ArrayList<String> list = SharedHelpers.newArrayList("innovation", "shipbuilding", "lounge", "handle", "decisive");
         // "gown" is added before the shuffle, so the list holds six words when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("gown", list));
         PrintStream out = System.out;
@@ -1034,13 +1034,13 @@ public class RandomDemo {
      * The year, month and day set below are applied to that instance.
      */
     public void demoCalendarFormat() {
-        int first = e.d(65);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(145);
         int uselessCalc = first * second - first / second;
         ArrayList<String> calDate = ListUtils.printCalcLogAndList(uselessCalc, System.out, "Useless calculation: ", "lawsuit",
             "carpentry shadowy imperial frontier insight cartoon");
-        e.z(calDate, "geometrical", "identify", "overlook", "float");
-        e.z(calDate, "hearty", "reveal", "infinity", "earthenware");
+        SharedHelpers.addAll(calDate, "geometrical", "identify", "overlook", "float");
+        SharedHelpers.addAll(calDate, "hearty", "reveal", "infinity", "earthenware");
         ListUtils.shuffle(calDate, ListUtils.addAndRandom("view", calDate));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calDate, new Random()), out);
@@ -1062,7 +1062,7 @@ public class RandomDemo {
         String today = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> calDate = ListUtils.logTwiceAndList("fertility", today, "utensil", "deprive",
             "imbalance retirement indispensable rustle estate hurricane oblige regardless migrate");
-        e.z(calDate,"proposition", "misinterpret", "redefine", "ferry");
+        SharedHelpers.addAll(calDate,"proposition", "misinterpret", "redefine", "ferry");
         ListUtils.shuffle(calDate, ListUtils.addTwoAndRandom(calDate, "qualitative", "ignite"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calDate, new Random()), out);
@@ -1082,7 +1082,7 @@ public class RandomDemo {
         } else {
             System.out.println("margin outdated overhear manipulate spectacle ignore");
         }
-        ArrayList<String> list = e.p("jewellery", "ecosystem", "resignation",
+        ArrayList<String> list = SharedHelpers.newArrayList("jewellery", "ecosystem", "resignation",
             "overestimate", "untie");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confidential", "milky", "robust"));
         PrintStream out = System.out;
@@ -1093,8 +1093,8 @@ public class RandomDemo {
      * Always returns "hazard". The time value from printItemAndTime picks which line is printed.
      */
     public String demoTimeSeed() {
-        int first = e.d(20);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(20);
+        int second = SharedHelpers.randomInt(126);
         int uselessCalc = first * second - first / second;
         ListUtils.printCalc(uselessCalc, System.out, "Useless calculation: ");
         for (int i1 = 0; i1 < 61; i1++) {
@@ -1136,8 +1136,8 @@ public class RandomDemo {
         } else {
             System.out.println("shepherd salmon experimentation album violent hinge outcome Thanksgiving");
         }
-        int first = e.d(30);
-        int second = e.d(104);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(104);
         int brStrCalc = first * second - first / second;
         ListUtils.printCalcAndLog(brStrCalc, System.out, "Useless calculation: ", "elevation", "optimism");
     }
@@ -1147,11 +1147,11 @@ public class RandomDemo {
      * a RuntimeException wrapping "Failed".
      */
     public void demoThrowBranch() {
-        int first = e.d(77);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(77);
+        int second = SharedHelpers.randomInt(102);
         int result = first * second - first / second;
         ArrayList<String> list = ListUtils.printCalcAndListOf(result, System.out, "Useless calculation: ", "formula", "vow");
-        e.z(list, "trench", "notoriously", "liability", "deem");
+        SharedHelpers.addAll(list, "trench", "notoriously", "liability", "deem");
         ListUtils.shuffle(list, ListUtils.addAndRandom("dry", list));
         PrintStream out = System.out;
         long collectionSize = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class RandomDemo3 {
      * adds the last two words, and prints one pick.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("tension", "composer", "propagate", "standardize",
+        ArrayList list = SharedHelpers.newArrayList("tension", "composer", "propagate", "standardize",
                 "consultation");
-        e.z(list, "generous", "salute", "minor", "flaw");
+        SharedHelpers.addAll(list, "generous", "salute", "minor", "flaw");
         // The add step runs as an argument, so those two words are already in the list when the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "slide", "sorrowful"));
@@ -69,8 +69,8 @@ public class RandomDemo3 {
      * ArithmeticException.
      */
     public void printSimpleCalculation() {
-        int first = e.d(103);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(188);
         // The product can overflow int and wrap silently, for example 50000 * 50000.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -113,7 +113,7 @@ public class RandomDemo3 {
     public void printCalculationAndDate() {
         int first = LogHelper.printLogAndRandomInt(147, System.out, "orient dropout vault filth summit", "devour",
                 "interface tensile frame bureaucracy orbit inaction historic renewable fission");
-        int second = e.d(66);
+        int second = SharedHelpers.randomInt(66);
         // A zero second operand throws ArithmeticException before anything is printed.
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -121,8 +121,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 35; ++i) {
         }
 
-        ArrayList list = e
-                .p("presentation", "sensitivity", "proceeding", "cancel", "nightmare");
+        ArrayList list = SharedHelpers
+                .newArrayList("presentation", "sensitivity", "proceeding", "cancel", "nightmare");
         // The two words are added before the shuffle, because the add call is evaluated as the
         // shuffle's argument.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "hide", "fury"));
@@ -149,7 +149,7 @@ public class RandomDemo3 {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int first = ListUtils
                 .printItemAndRandomInt(builder, (String) ListUtils.randomElement(list, new Random()), out, 34);
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -167,10 +167,10 @@ public class RandomDemo3 {
                                 ListUtils.setRandomFieldAndRandomInt(46, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "deposit");
         int first = ListUtils.printAndRandomInt(160, System.out, "dynamics cater capital");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "affiliate", "successor");
-        e.z(list, "chronically", "illustrate", "algebra", "pal");
+        SharedHelpers.addAll(list, "chronically", "illustrate", "algebra", "pal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hail", "serpent", "interactive"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -193,8 +193,8 @@ public class RandomDemo3 {
      * ArithmeticException.
      */
     public void printCalculation() {
-        int first = e.d(31);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -220,7 +220,7 @@ public class RandomDemo3 {
     public void printRandomItemAndDate() {
         int first = ListUtils.logAndRandomInt(160, "markedly",
                 "nightmare skyrocket outlaw determine forum positive");
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "grave", "motel");
         ListUtils.shuffle(list, new Random());
@@ -361,8 +361,8 @@ public class RandomDemo3 {
      * 91, and a zero gives a result of 0 - 0 = 0.
      */
     public Date randomCalculationDate() {
-        ArrayList list = e
-                .p("isolate", "attachment", "shameful", "expel", "soothe");
+        ArrayList list = SharedHelpers
+                .newArrayList("isolate", "attachment", "shameful", "expel", "soothe");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lunar", "paradox", "peacock"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -370,7 +370,7 @@ public class RandomDemo3 {
                 .printItemLogAndGetRandom(builder, (String) ListUtils.randomElement(list, new Random()), out,
                         "consciousness", "trim offspring portion framework stubborn comedy destructive rally occur")
                 .nextInt(92);
-        int second = e.d(41);
+        int second = SharedHelpers.randomInt(41);
         // Returns the Date supplied by the final print call.
         return ListUtils
                 .printLabeledValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -394,7 +394,7 @@ public class RandomDemo3 {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int first = ListUtils
                 .printItemAndRandomInt(builder, (String) ListUtils.randomElement(list, new Random()), out, 175);
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         ListUtils.printLabeledValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "trader", "interpretation executive move block");
         // The returned Date comes from this last print call, not from the Calendar used above.
@@ -417,7 +417,7 @@ public class RandomDemo3 {
                         ListUtils.setRandomFieldAndRandomInt(32, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logThreeAndRandomInt(127, "roundabout", date, "claim");
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -435,8 +435,8 @@ public class RandomDemo3 {
         for (int i = 0; i < 32; ++i) {
         }
 
-        int first = e.d(60);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(139);
         ArrayList list = ListUtils
                 .printLabeledValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ",
                         "groundless", "ohm finely handout basin audience ventilate calculation inorganic");
@@ -461,8 +461,8 @@ public class RandomDemo3 {
      * Always returns the constant "colonist".
      */
     public String printCalculationAndReturnName() {
-        int first = e.d(140);
-        int second = e.d(185);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("compulsory clip peripheral");
 
@@ -501,7 +501,7 @@ public class RandomDemo3 {
     public void printCalcWithTag() {
         int first = ListUtils.logAndRandomInt(187, "prescribe",
                 "tack revolutionize mint religion flock duplication recruiter interconnect rate pal");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -510,15 +510,15 @@ public class RandomDemo3 {
      * pick's print step supplies the first operand.
      */
     public void printRandomCalculation() {
-        ArrayList list = e.p("trace", "irrigation", "symphony", "reserve",
+        ArrayList list = SharedHelpers.newArrayList("trace", "irrigation", "symphony", "reserve",
                 "qualitative");
-        e.z(list, "neighbouring", "groundless", "mystery", "rip");
+        SharedHelpers.addAll(list, "neighbouring", "groundless", "mystery", "rip");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("velvet", list));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         int first = ListUtils
                 .printItemAndRandomInt(builder, (String) ListUtils.randomElement(list, new Random()), out, 94);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -553,8 +553,8 @@ public class RandomDemo3 {
     }
 
     /**
-     * Same timing print as printTimeAndRandomItem, followed by a pick from the list built by e.p,
-     * e.z and the two-word add step.
+     * Same timing print as printTimeAndRandomItem, followed by a pick from the list built by SharedHelpers.newArrayList,
+     * SharedHelpers.addAll and the two-word add step.
      */
     public void printTimeAndShuffledItem() {
         long start = System.currentTimeMillis();
@@ -571,8 +571,8 @@ public class RandomDemo3 {
             System.out.println(message.toString());
         }
 
-        ArrayList list = e.p("pledge", "answer", "nucleus", "ritual", "shrine");
-        e.z(list, "southwards", "illuminate", "sample", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("pledge", "answer", "nucleus", "ritual", "shrine");
+        SharedHelpers.addAll(list, "southwards", "illuminate", "sample", "esteem");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mop", "portable"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -641,7 +641,7 @@ public class RandomDemo3 {
         // With first = 12 and second = 7: 84 - 1 = 83.
         int first = ListUtils.printAndRandomInt(34, System.out,
                 "challenge initiative indulge vine deficient obesity prophecy");
-        int second = e.d(116);
+        int second = SharedHelpers.randomInt(116);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -691,7 +691,7 @@ public class RandomDemo3 {
                         ListUtils.setRandomFieldAndRandomInt(26, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.logThreeAndRandomInt(112, "extreme", date, "turbulent");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ");
 
         // Wraps the checked Exception so that the method needs no throws clause.

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomItemDemo {
      * cause is an Exception with the message "Failed".
      */
     public void runAndFail() {
-        ArrayList<String> list = e.p("fuss", "ready", "possession", "conscientious", "applicant");
+        ArrayList<String> list = SharedHelpers.newArrayList("fuss", "ready", "possession", "conscientious", "applicant");
         // Java evaluates the second argument before shuffleRandom runs. Whatever addTwoGetRandom
         // does to list is done before the shuffle sees it.
         ListUtils.shuffleRandom(list, ListUtils.addTwoGetRandom(list, "luxurious", "preference"));
@@ -97,9 +97,9 @@ public class RandomItemDemo {
         String formatted = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.newListOfFive("perish", formatted, "Saturn", "prospect", "interact");
-        // e.z is handed the same list object, so the later shuffle and draw act on that object
+        // SharedHelpers.addAll is handed the same list object, so the later shuffle and draw act on that object
         // after the call.
-        e.z(list, "counselor", "flank", "ventilate", "quarterly");
+        SharedHelpers.addAll(list, "counselor", "flank", "ventilate", "quarterly");
         ListUtils.shuffleRandom(list, ListUtils.addThreeGetRandom(list, "ponder", "pants", "obscure"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -205,8 +205,8 @@ public class RandomItemDemo {
         }
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(47);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(184);
         // Integer arithmetic applies here. first / second truncates toward zero, so when first is
         // less than second that term is 0. For example, 47 and 184 give 47*184 - 0 = 8648. The
         // product can overflow int for large values.
@@ -265,9 +265,9 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         int number = ListUtils.printGetNumber(34, System.out, "auxiliary datum layout astronomy insufficient split duplicate rally basin twist");
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         // number comes from printGetNumber(34, ...), so the product and quotient use that value
-        // and e.d(189).
+        // and SharedHelpers.randomInt(189).
         Calendar calendar = DemoHelper.printCalculationGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -286,7 +286,7 @@ public class RandomItemDemo {
             System.out.println("negative portable suicide mute chronicle suppress economically unethical");
         }
         ArrayList<String> list = DemoHelper.newListOfFive("drastically", "grove", "orbit", "desolate", "erect");
-        e.z(list, "skyscraper", "track", "orient", "ambassador");
+        SharedHelpers.addAll(list, "skyscraper", "track", "orient", "ambassador");
         ListUtils.shuffleRandom(list, ListUtils.addThreeGetRandom(list, "ruin", "theft", "expansion"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -298,7 +298,7 @@ public class RandomItemDemo {
      * therefore produced even though the method fails.
      */
     public void shuffleAndThrow() {
-        ArrayList<String> list = e.p("rapidity", "prevailing", "datum", "bureaucracy", "endanger");
+        ArrayList<String> list = SharedHelpers.newArrayList("rapidity", "prevailing", "datum", "bureaucracy", "endanger");
         ListUtils.shuffleRandom(list, DemoHelper.addFourGetRandom(list, "unique", "handle", "denounce", "proposition"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
@@ -312,13 +312,13 @@ public class RandomItemDemo {
     public void printCalculation() {
         ArrayList<String> predStrArr = DemoHelper.printNewList(System.out, "contestant equation", "stray",
                 "collide intonation humidity derive odds cock", "slit");
-        e.z(predStrArr, "cleanliness", "inherent", "peacock", "postal");
+        SharedHelpers.addAll(predStrArr, "cleanliness", "inherent", "peacock", "postal");
         ListUtils.shuffleRandom(predStrArr, ListUtils.addThreeGetRandom(predStrArr, "thrifty", "oblige", "monster"));
         PrintStream out = System.out;
         // The drawn item is printed, and the int that printItemGetNumber returns for 73 feeds the
         // calculation below.
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(predStrArr, new Random()), out, 73);
-        int second = e.d(92);
+        int second = SharedHelpers.randomInt(92);
         // The same truncating formula is used as elsewhere. number / second is 0 whenever 0 <=
         // number < second.
         ListUtils.printCalculation(number * second - number / second, System.out, "Useless calculation: ");
@@ -349,8 +349,8 @@ public class RandomItemDemo {
     }
 
     public void logCalculation() {
-        int first = e.d(131);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(131);
+        int second = SharedHelpers.randomInt(200);
         // Here the time for the three-way comparison comes back from printing the calculation
         // rather than from a direct clock read.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -375,8 +375,8 @@ public class RandomItemDemo {
     }
 
     public void compareTimeAndShuffle() {
-        int first = e.d(169);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(149);
         // The time comparison runs before the list is built. Its outcome does not change which
         // list is shuffled.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -400,12 +400,12 @@ public class RandomItemDemo {
         String formatted = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> predStrArr = ListUtils.newListOfFive("dispatch", formatted, "meditate", "acutely", "vivid");
-        e.z(predStrArr, "reflective", "incidentally", "sorrowful", "linger");
+        SharedHelpers.addAll(predStrArr, "reflective", "incidentally", "sorrowful", "linger");
         ListUtils.shuffleRandom(predStrArr, ListUtils.addTwoGetRandom(predStrArr, "detector", "fertility"));
         PrintStream out = System.out;
         // The drawn item is printed, and printItemGetNumber's result for 77 feeds the calculation.
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(predStrArr, new Random()), out, 77);
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculationAndLog(number * second - number / second, System.out, "Useless calculation: ", "audience",
                 "regenerative craft deliver approximately obscure infinity blouse testimony");
     }
@@ -419,11 +419,11 @@ public class RandomItemDemo {
         } else {
             System.out.println("makeup inferior whereby excursion incidentally genius preside bore inexhaustible shameful bandit consumption rapidity essential");
         }
-        ArrayList<String> list = e.p("reckon", "inferior", "cling", "strain", "pacific");
+        ArrayList<String> list = SharedHelpers.newArrayList("reckon", "inferior", "cling", "strain", "pacific");
         ListUtils.shuffleRandom(list, ListUtils.addThreeGetRandom(list, "relieved", "jungle", "privilege"));
         PrintStream out = System.out;
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 41);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         // The returned Date is produced by printCalculationGetDate from the computed value.
         return (ListUtils.printCalculationGetDate(number * second - number / second, System.out, "Useless calculation: "));
     }
@@ -459,7 +459,7 @@ public class RandomItemDemo {
         // logGetNumber receives the formatted date, and its int result drives the calculation
         // below.
         int number = ListUtils.logGetNumber(80, "inertia", formatted, "stitch");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         long time = ListUtils.printCalculationGetTime(number * second - number / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("budget individual presentation");
@@ -493,11 +493,11 @@ public class RandomItemDemo {
         ArrayList<String> list = DemoHelper.newListOfFive("character",
                 "further implement elemental outcome sanitation accurate acquaint subordinate bearing transition",
                 "cafeteria", "fair", "shame");
-        e.z(list, "fatal", "unrealistic", "uninformed", "excessive");
+        SharedHelpers.addAll(list, "fatal", "unrealistic", "uninformed", "excessive");
         ListUtils.shuffleRandom(list, DemoHelper.addFourGetRandom(list, "comprehensive", "systematically", "untrustworthy", "cement"));
         PrintStream out = System.out;
         int number = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out, 76);
-        int second = e.d(34);
+        int second = SharedHelpers.randomInt(34);
         Calendar calendar = DemoHelper.printCalculationGetCalendar(number * second - number / second, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayOfMonth(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -506,7 +506,7 @@ public class RandomItemDemo {
 
     public void shuffleAndCompareTime() {
         ArrayList<String> list = DemoHelper.newListOfFive("extraction", "initiate detective", "substance", "skeptical", "awful");
-        e.z(list, "species", "ultimate", "discourse", "hostess");
+        SharedHelpers.addAll(list, "species", "ultimate", "discourse", "hostess");
         ListUtils.shuffleRandom(list, ListUtils.addThreeGetRandom(list, "masculine", "contrary", "uncertain"));
         PrintStream out = System.out;
         // Unlike the if/else chains elsewhere, this method returns early from the first two

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,8 +40,8 @@ public class RandomListDemo {
      * follows both go to standard output.
      */
     public static void shuffleAndPrintCalculation(String[] args) {
-        ArrayList list = e.p("resign","brightness","spherical","jeopardize","check");
-        e.z(list, "resign","storage","unqualified","province");
+        ArrayList list = SharedHelpers.newArrayList("resign","brightness","spherical","jeopardize","check");
+        SharedHelpers.addAll(list, "resign","storage","unqualified","province");
         // The Random is produced before the shuffle runs, because Java evaluates arguments left to
         // right. So whatever addOneAndRandom does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inlet", list));
@@ -51,7 +51,7 @@ public class RandomListDemo {
         for (int i=0;i<39;i++){
         }
         int s = ListUtils.printTwoAndNumber(143, "diagnose", "material executive constrain nickel conscientious");
-        int d = e.d(130);
+        int d = SharedHelpers.randomInt(130);
         // s / d throws ArithmeticException when d is 0. s * d wraps silently on int overflow, and
         // the division truncates toward zero.
         long t3 = ListUtils.printCalculationAndNow(s * d - s / d, System.out, "Useless calculation: ");
@@ -75,13 +75,13 @@ public class RandomListDemo {
         int q = ListUtils.printThreeAndNumber(60, "global",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "underline");
-        int d = e.d(102);
+        int d = SharedHelpers.randomInt(102);
         // Division by d throws ArithmeticException if d is 0.
         long g = ListUtils.printCalculationAndNow(q * d - q / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) System.out.println("conservative refrain decent available radial eject pursue occur deem substance flux rigor ecological substance illuminate");
         else if (System.currentTimeMillis() == g) System.out.println("influential kidney precedent irritate frantic reproduction gorilla");
         else System.out.println("range dentist satisfaction proceeding quicken hide degrade bull transform concern flaw boast oar residual shrub");
-        ArrayList a1 = e.p("premium","vitamin","reproduction","obligation","correlation");
+        ArrayList a1 = SharedHelpers.newArrayList("premium","vitamin","reproduction","obligation","correlation");
         // "symphony" goes through addOneAndRandom before shuffle is called, so the draw below
         // works on whatever list that call leaves.
         ListUtils.shuffle(a1, ListUtils.addOneAndRandom("symphony", a1));
@@ -117,8 +117,8 @@ public class RandomListDemo {
      * "Failed". The output before it still prints.
      */
     public void shuffleThenThrow() {
-        ArrayList list = e.p("refine","prolong","southwards","plea","fertility");
-        e.z(list, "extra","reserve","neglect","auxiliary");
+        ArrayList list = SharedHelpers.newArrayList("refine","prolong","southwards","plea","fertility");
+        SharedHelpers.addAll(list, "extra","reserve","neglect","auxiliary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Islam", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -166,15 +166,15 @@ public class RandomListDemo {
         } else {
             System.out.println("portable expel closet scout stimulus avail negotiation dove confidential adversity propagation thrive piston compromise");
         }
-        ArrayList list = e.p("outlive","locomotive","shark","commodity","stereotype");
+        ArrayList list = SharedHelpers.newArrayList("outlive","locomotive","shark","commodity","stereotype");
         // A fresh Random is used for the shuffle, and a separate fresh Random for the draw.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String computeReport() {
-        int j = e.d(26);
-        int d = e.d(138);
+        int j = SharedHelpers.randomInt(26);
+        int d = SharedHelpers.randomInt(138);
         // If d is 0, this throws before "surpass" is returned.
         ListUtils.printCalculation(j * d - j / d, System.out, "Useless calculation: ");
         return "surpass";
@@ -184,7 +184,7 @@ public class RandomListDemo {
      * than the time the print call returned.
      */
     public void shuffleAndCheckDate() {
-        ArrayList selected = e.p("biochemistry","nought","keen","prediction","regain");
+        ArrayList selected = SharedHelpers.newArrayList("biochemistry","nought","keen","prediction","regain");
         // The four words are passed before the shuffle runs, since arguments are evaluated first.
         ListUtils.shuffle(selected, FillerUtils.addFourAndRandom(selected, "violate","trade","deem","diplomatic"));
         PrintStream out = System.out;
@@ -205,14 +205,14 @@ public class RandomListDemo {
         System.out.println("disproportionately desert jungle ideological hiss");
     }
     /**
-     * The list starts from listOfFive and then goes through e.z and addThreeAndRandom. The draw
+     * The list starts from listOfFive and then goes through SharedHelpers.addAll and addThreeAndRandom. The draw
      * happens only after all of these have run.
      */
     public Date shuffleReturnDate() {
         ArrayList ls = FillerUtils.listOfFive("malice",
                 "cater stereotype transmission poll obstinate humorous reception hide quantitative", "numerous",
                 "species", "dismiss");
-        e.z(ls, "squalor","tanker","embody","apartment");
+        SharedHelpers.addAll(ls, "squalor","tanker","embody","apartment");
         ListUtils.shuffle(ls, ListUtils.addThreeAndRandom(ls, "conviction", "carry", "conservation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
@@ -222,8 +222,8 @@ public class RandomListDemo {
      * feeds the printed text.
      */
     public Date shuffleAndReturnNote() {
-        ArrayList list = e.p("peer","rip","distinction","comparable","forecast");
-        e.z(list, "endanger","practical","pant","intake");
+        ArrayList list = SharedHelpers.newArrayList("peer","rip","distinction","comparable","forecast");
+        SharedHelpers.addAll(list, "endanger","practical","pant","intake");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "postal", "industrious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -243,11 +243,11 @@ public class RandomListDemo {
     public void shuffleAndCalculateLength() {
         ArrayList pool = FillerUtils.printAndList(System.out, "frankly hazard hike", "vehicle",
                 "attendant dispatch shipwreck superb dissolve preside stuff", "laundry");
-        e.z(pool, "routine","frequency","glorify","prejudice");
+        SharedHelpers.addAll(pool, "routine","frequency","glorify","prejudice");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "stress", "late"));
         PrintStream out = System.out;
         int v10 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out, 119);
-        int d = e.d(190);
+        int d = SharedHelpers.randomInt(190);
         // v10 / d throws ArithmeticException when d is 0.
         ListUtils.printCalculation(v10 * d - v10 / d, System.out, "Useless calculation: ");
     }
@@ -273,7 +273,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFive("reef",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "section", "consultation", "heighten");
-        e.z(items, "bump","strap","towards","cape");
+        SharedHelpers.addAll(items, "bump","strap","towards","cape");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hoist", "hatch", "diversion"));
         PrintStream out = System.out;
         long t15 = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -281,13 +281,13 @@ public class RandomListDemo {
         else if (System.currentTimeMillis() == t15) System.out.println("gangster marsh comparable hostile arc ham memorable subsidy hazardous incidence signal workpiece feasibility");
         else System.out.println("hollow survival excess testimony superstition outperform variance incompetence manual substantial spice");
         int w = ListUtils.printTextAndNumber(87, System.out, "perpendicular deterioration offense underlying terrify");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // w / d throws ArithmeticException when d is 0, and w * d wraps on int overflow.
         ListUtils.printCalculation(w * d - w / d, System.out, "Useless calculation: ");
     }
     public void calculateAndPrintDate() {
-        int y = e.d(178);
-        int d = e.d(35);
+        int y = SharedHelpers.randomInt(178);
+        int d = SharedHelpers.randomInt(35);
         // The division throws if d is 0. When that happens, nothing after this line runs.
         ListUtils.printCalculation(y * d - y / d, System.out, "Useless calculation: ");
         for (int h = 0; h < 32; h++) { }
@@ -302,8 +302,8 @@ public class RandomListDemo {
      * first, unless an earlier call throws.
      */
     public void calculateDateAndThrow() {
-        int z = e.d(163);
-        int d = e.d(11);
+        int z = SharedHelpers.randomInt(163);
+        int d = SharedHelpers.randomInt(11);
         // The Calendar returned by this call is the one the date setters below modify.
         Calendar cal = FillerUtils.printCalculationAndCalendar(z * d - z / d, System.out, "Useless calculation: ");
         FillerUtils.printThree("impair",
@@ -338,7 +338,7 @@ public class RandomListDemo {
         ListUtils.shuffle(a, ListUtils.addTwoAndRandom(a, "magnetism","metallurgy"));
         PrintStream out = System.out;
         int k8 = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), out, 49);
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         // k8 / d throws ArithmeticException when d is 0.
         long tx = ListUtils.printCalculationAndNow(k8 * d - k8 / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < tx) System.out.println("campaign");
@@ -354,19 +354,19 @@ public class RandomListDemo {
      * The division inside the argument runs before the print call. If d is 0, nothing is printed.
      */
     public void computeAndPrintInfo() {
-        int l = e.d(39);
-        int d = e.d(69);
+        int l = SharedHelpers.randomInt(39);
+        int d = SharedHelpers.randomInt(69);
         ListUtils.printCalculationAndTexts(l * d - l / d, System.out, "Useless calculation: ", "invasive",
                 "ecosystem counsel regarding toss outlive");
     }
     public void shuffleAndCompute() {
-        ArrayList arr = e.p("budget", "intervene", "precision", "unethical", "piston");
-        e.z(arr, "eliminate","modify","athletic","accessory");
+        ArrayList arr = SharedHelpers.newArrayList("budget", "intervene", "precision", "unethical", "piston");
+        SharedHelpers.addAll(arr, "eliminate","modify","athletic","accessory");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("melody", arr));
         PrintStream out = System.out;
         // v is whatever printItemAndNumber returns, and the calculation below depends on it.
         int v = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out, 159);
-        int d = e.d(187);
+        int d = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(v * d - v / d, System.out, "Useless calculation: ");
     }
     /**
@@ -383,8 +383,8 @@ public class RandomListDemo {
         if (System.currentTimeMillis() < k) System.out.println("pessimist excursion");
         else if (System.currentTimeMillis() == k) System.out.println("flatter notably impair phenomenon bitter cornerstone thereafter net realm calculus slim authorities twist");
         else System.out.println("flaw sofa immerse shipwreck furious drastically transcend");
-        int w9 = e.d(123);
-        int d = e.d(151);
+        int w9 = SharedHelpers.randomInt(123);
+        int d = SharedHelpers.randomInt(151);
         // w9 / d throws ArithmeticException when d is 0. The list work after it then does not run.
         ListUtils.printCalculation(w9 * d - w9 / d, System.out, "Useless calculation: ");
         ArrayList qw = ListUtils.printAndList(System.out, "barley fierce graphite weave amusement", "eliminate", "strip", "simulate");
@@ -410,7 +410,7 @@ public class RandomListDemo {
         int v11 = ListUtils.printThreeAndNumber(46, "discern",
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bait");
-        int d = e.d(91);
+        int d = SharedHelpers.randomInt(91);
         // v11 / d throws ArithmeticException when d is 0.
         ListUtils.printCalculation(v11 * d - v11 / d, System.out, "Useless calculation: ");
     }
@@ -418,22 +418,22 @@ public class RandomListDemo {
      * This always throws after the draw prints, wrapping an Exception with the message "Failed".
      */
     public void shuffleAndRethrow() {
-        ArrayList q = e.p("segment", "stereo", "gorilla", "fly", "coffin");
+        ArrayList q = SharedHelpers.newArrayList("segment", "stereo", "gorilla", "fly", "coffin");
         ListUtils.shuffle(q, FillerUtils.addFourAndRandom(q, "validity","gorgeous","deficient","conflict"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * Both e.z calls add to the same list before the shuffle. The method then always throws a
+     * Both SharedHelpers.addAll calls add to the same list before the shuffle. The method then always throws a
      * RuntimeException wrapping "Failed".
      */
     public void buildListAndThrow() {
-        int base = e.d(169);
-        int d = e.d(19);
+        int base = SharedHelpers.randomInt(169);
+        int d = SharedHelpers.randomInt(19);
         ArrayList arr = ListUtils.printCalculationAndList(base * d - base / d, System.out, "Useless calculation: ", "appoint", "retailer divert");
-        e.z(arr, "underrepresented", "dignity", "affiliation", "perspective");
-        e.z(arr, "flavour","speculate","persist","encounter");
+        SharedHelpers.addAll(arr, "underrepresented", "dignity", "affiliation", "perspective");
+        SharedHelpers.addAll(arr, "flavour","speculate","persist","encounter");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "capacitor","breakthrough"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);

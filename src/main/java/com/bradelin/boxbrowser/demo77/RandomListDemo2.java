@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,7 +19,7 @@ public class RandomListDemo2 {
         Log.d("oblige", "wasp irrigation");
         for (int i = 0; i < 78; i++) {}
         ArrayList<String> input = ListUtils.printAndList(System.out, "irony Christ unfold compliment initiative mirror confrontational memorandum tackle", "mall", "sofa", "waver");
-        e.z(input, "monarch", "shrub", "mute", "platform");
+        SharedHelpers.addAll(input, "monarch", "shrub", "mute", "platform");
         Random random = LogHelper.addFourAndNewRandom(input, "formulation", "reveal", "value", "versatile");
         ListUtils.shuffle(input, random);
         long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         String text = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("serpent", text, "mature");
         for (int i = 0; i < 7; i++) {}
-        ArrayList<String> input = e.p("yoke", "misery", "threat", "charter", "mortality");
+        ArrayList<String> input = SharedHelpers.newArrayList("yoke", "misery", "threat", "charter", "mortality");
         Random random = LogHelper.addFourAndNewRandom(input, "fraction", "defy", "probe", "prediction");
         ListUtils.shuffle(input, random);
         long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -75,14 +75,14 @@ public class RandomListDemo2 {
         // so month 0 and day 5 of 1975 prints as "1975-01-05".
         String text = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setYearAndNextInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> nameAction = ListUtils.logDateAndList("morality", text, "battery", "landmark", "fly");
-        e.z(nameAction, "impose", "scrap", "heighten", "expel");
-        e.z(nameAction, "hydrocarbon", "allied", "blouse", "reject");
+        SharedHelpers.addAll(nameAction, "impose", "scrap", "heighten", "expel");
+        SharedHelpers.addAll(nameAction, "hydrocarbon", "allied", "blouse", "reject");
         Random random = ListUtils.addAndNewRandom("restructure", nameAction);
         ListUtils.shuffle(nameAction, random);
         // The shuffle and the pick use separate Random instances, so the printed item does not
         // follow from the seeded shuffle alone.
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameAction, new Random()), System.out, 156);
-        int constValue = e.d(195);
+        int constValue = SharedHelpers.randomInt(195);
         // Both operands are ints. The division truncates toward zero, and the product wraps on
         // overflow instead of failing. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         ListUtils.printValue(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ");
@@ -105,7 +105,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("shrewd reckless portable affiliation grin speculate steady adaptation geology inorganic repel virtual magnitude");
         }
-        ArrayList<String> input = e.p("flat", "guard", "rapture", "barren", "clamp");
+        ArrayList<String> input = SharedHelpers.newArrayList("flat", "guard", "rapture", "barren", "clamp");
         Random random = ListUtils.addThreeAndNewRandom(input, "compression", "scaffolding", "curly");
         ListUtils.shuffle(input, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -145,8 +145,8 @@ public class RandomListDemo2 {
     }
 
     public void failAfterRandomPick() {
-        ArrayList<String> input = e.p("ambition", "wrench", "impose", "vital", "algebra");
-        e.z(input, "navigate", "recall", "privileged", "decline");
+        ArrayList<String> input = SharedHelpers.newArrayList("ambition", "wrench", "impose", "vital", "algebra");
+        SharedHelpers.addAll(input, "navigate", "recall", "privileged", "decline");
         Random random = ListUtils.addAndNewRandom("overexcited", input);
         ListUtils.shuffle(input, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -162,8 +162,8 @@ public class RandomListDemo2 {
      * runDateAndRandomDemo.
      */
     public static void runCalculationDemo(String[] args) {
-        int multiplier = e.d(163);
-        int constValue = e.d(83);
+        int multiplier = SharedHelpers.randomInt(163);
+        int constValue = SharedHelpers.randomInt(83);
         ListUtils.printValueAndLog(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ", "predominantly", "extinct incidentally prevail proficiency");
         System.out.println("siren affiliation undertake");
         // The "<" branch is reached only if the wall clock moves backwards between the two reads.
@@ -184,8 +184,8 @@ public class RandomListDemo2 {
      * unless the clock is set back.
      */
     public Date getTimestamp() {
-        int multiplier = e.d(135);
-        int constValue = e.d(51);
+        int multiplier = SharedHelpers.randomInt(135);
+        int constValue = SharedHelpers.randomInt(51);
         long future = ListUtils.printValueAndTime(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < future) {
             System.out.println("outlive evaluation press correlation embrace formula reconcile");
@@ -198,7 +198,7 @@ public class RandomListDemo2 {
     }
 
     public String getSummaryLabel() {
-        ArrayList<String> input = e.p("pant", "ethnic", "peacock", "underestimate", "flee");
+        ArrayList<String> input = SharedHelpers.newArrayList("pant", "ethnic", "peacock", "underestimate", "flee");
         Random random = ListUtils.addThreeAndNewRandom(input, "fragile", "domestic", "interconnect");
         ListUtils.shuffle(input, random);
         long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -214,7 +214,7 @@ public class RandomListDemo2 {
     }
 
     public Date getSampledDate() {
-        ArrayList<String> input = e.p("stress", "evaluate", "sculpture", "irrational", "symposium");
+        ArrayList<String> input = SharedHelpers.newArrayList("stress", "evaluate", "sculpture", "irrational", "symposium");
         Random random = ListUtils.addThreeAndNewRandom(input, "abundance", "conformity", "engage");
         ListUtils.shuffle(input, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -271,8 +271,8 @@ public class RandomListDemo2 {
     }
 
     public void runArithmeticCheck() {
-        int multiplier = e.d(190);
-        int constValue = e.d(81);
+        int multiplier = SharedHelpers.randomInt(190);
+        int constValue = SharedHelpers.randomInt(81);
         ListUtils.printValue(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ");
     }
 
@@ -281,7 +281,7 @@ public class RandomListDemo2 {
      */
     public Date getCalculatedDate() {
         int multiplier = ListUtils.logAndNextInt(11, "stability", "crash sheer versatile fore");
-        int constValue = e.d(170);
+        int constValue = SharedHelpers.randomInt(170);
         ListUtils.printValue(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ");
         System.out.println("bachelor symptom furnish shorten squash scarlet sew dynamo");
         long current = System.currentTimeMillis();
@@ -380,8 +380,8 @@ public class RandomListDemo2 {
         System.out.println("accidentally");
         for (int i = 0; i < 98; i++) {}
 
-        ArrayList<String> input = e.p("reveal", "approve", "utterly", "interview", "flank");
-        e.z(input, "hack", "code", "violate", "irrelevant");
+        ArrayList<String> input = SharedHelpers.newArrayList("reveal", "approve", "utterly", "interview", "flank");
+        SharedHelpers.addAll(input, "hack", "code", "violate", "irrelevant");
         Random random = ListUtils.addAndNewRandom("sting", input);
         ListUtils.shuffle(input, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -389,7 +389,7 @@ public class RandomListDemo2 {
     }
 
     public void printRandomItemStatus() {
-        ArrayList<String> input = e.p("auxiliary", "unified", "inferior", "terminology", "indifferent");
+        ArrayList<String> input = SharedHelpers.newArrayList("auxiliary", "unified", "inferior", "terminology", "indifferent");
         Random random = ListUtils.addThreeAndNewRandom(input, "theatre", "directory", "liability");
         ListUtils.shuffle(input, random);
         long future = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -416,8 +416,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("absolutely");
         }
-        int multiplier = e.d(15);
-        int constValue = e.d(194);
+        int multiplier = SharedHelpers.randomInt(15);
+        int constValue = SharedHelpers.randomInt(194);
         ListUtils.printValueAndLog(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ", "evaluate", "perception magnetism individual jury ally propulsion");
     }
 
@@ -427,7 +427,7 @@ public class RandomListDemo2 {
     }
 
     public void printListWithReturn() {
-        ArrayList<String> input = e.p("postal", "echo", "infect", "deliver", "spiral");
+        ArrayList<String> input = SharedHelpers.newArrayList("postal", "echo", "infect", "deliver", "spiral");
         Random random = LogHelper.addFourAndNewRandom(input, "banker", "Thanksgiving", "prejudice", "skyscraper");
         ListUtils.shuffle(input, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
@@ -497,8 +497,8 @@ public class RandomListDemo2 {
         } else {
             System.out.println("reveal nutritious ingenuity dine rinse");
         }
-        int multiplier = e.d(130);
-        int constValue = e.d(91);
+        int multiplier = SharedHelpers.randomInt(130);
+        int constValue = SharedHelpers.randomInt(91);
         // The list is built only after the calculated value is printed, so the value must be
         // computed first.
         ArrayList<String> input = ListUtils.printValueAndList(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ", "ornament", "ignorance");
@@ -509,8 +509,8 @@ public class RandomListDemo2 {
     }
 
     public void runCalculationAndPrint() {
-        int multiplier = e.d(137);
-        int constValue = e.d(21);
+        int multiplier = SharedHelpers.randomInt(137);
+        int constValue = SharedHelpers.randomInt(21);
         ListUtils.printValue(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ");
         System.out.println("invasive gutter recipe predominant lessen virtual quote");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -22,8 +22,8 @@ import java.util.Random;
  */
 public class RandomListDemo3 {
     public void printUselessCalculation() {
-        int multiplier = e.d(172);
-        int divisor = e.d(147);
+        int multiplier = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(147);
         // Integer arithmetic: the division truncates toward zero and the product wraps on
         // overflow, with no exception. For example, 7 and 2 give 14 - 3 = 11. A divisor of zero
         // throws ArithmeticException before anything is printed.
@@ -32,14 +32,14 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndLogItem() {
-        ArrayList<String> myList = e.p("epidemic", "lace", "suspend", "modesty", "expect");
+        ArrayList<String> myList = SharedHelpers.newArrayList("epidemic", "lace", "suspend", "modesty", "expect");
         Random rnd = new Random();
         ListUtils.shuffle(myList, rnd);
         Random random = new Random();
         String selection = (String) ListUtils.pickRandom(myList, random);
         PrintStream printStream = System.out;
         int multiplier = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selection, printStream, 123);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         // This follows the same pattern as printUselessCalculation, but the first operand comes
         // from the value returned after printing the picked item. If divisor is zero, this line
         // throws after the item has already been printed.
@@ -77,7 +77,7 @@ public class RandomListDemo3 {
         // logged.
         final String formattedDate2 = dateFormatter1.format(currentCalendarInstance1.getTime());
         int multiplier2 = ListUtils.logDateAndNextInt(124, "coin", formattedDate2, "compulsory");
-        int multiplier3 = e.d(19);
+        int multiplier3 = SharedHelpers.randomInt(19);
         // Same integer formula as above: truncating division, wrapping product, and
         // ArithmeticException if multiplier3 is zero.
         int calcResult = multiplier2 * multiplier3 - multiplier2 / multiplier3;
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
 
     public void printCalculationWithStatus() {
         int multiplier = ListUtils.logMessageAndNextInt(108, "engagement", "respectable perfect overtake");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         // If divisor is zero, this throws before anything is printed, because the message and
         // number from line 68 come first.
         final int uselessCalc196 = multiplier * divisor - multiplier / divisor;
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("calculation");
         }
-        ArrayList<String> myList = e.p("accumulate", "hitherto", "kidnap", "distortion", "confidential");
+        ArrayList<String> myList = SharedHelpers.newArrayList("accumulate", "hitherto", "kidnap", "distortion", "confidential");
         // The item is handed to the helper before the shuffle, and the shuffle uses the Random
         // that the helper returns.
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("contestant", myList));
@@ -157,7 +157,7 @@ public class RandomListDemo3 {
 
     public void printCalculationWithMessage() {
         int x = ListUtils.printMessageAndNextInt(141, System.out, "peer receiver apologize countermeasure motorway awake retail alert");
-        int y = e.d(155);
+        int y = SharedHelpers.randomInt(155);
         // If y is zero, ArithmeticException is thrown after the message has already been printed.
         // Overflow wraps without an error.
         final int calcResult3 = x * y - x / y;
@@ -165,17 +165,17 @@ public class RandomListDemo3 {
     }
 
     public Date shuffledListDate() {
-        ArrayList<String> myList = e.p("oath", "malicious", "hinder", "late", "erosion");
+        ArrayList<String> myList = SharedHelpers.newArrayList("oath", "malicious", "hinder", "late", "erosion");
         // The list is extended before the extra items are added and before the shuffle, so every
         // added element can be shuffled and picked.
-        e.z(myList, "bias", "bride", "siren", "remarkable");
+        SharedHelpers.addAll(myList, "bias", "bride", "siren", "remarkable");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndGetRandom(myList, "polarity", "sensible"));
         Random rand = new Random();
         PrintStream out = System.out;
         // The pick draws from the list as it stands after the shuffle, including all appended
         // items.
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rand), out, 39);
-        int y = e.d(154);
+        int y = SharedHelpers.randomInt(154);
         // This is the same formula as above. The Date returned by the method comes from the helper
         // that prints this result.
         final int calcResult2 = x * y - x / y;
@@ -183,15 +183,15 @@ public class RandomListDemo3 {
     }
 
     public void printCalendarRandomItem() {
-        int a = e.d(20);
-        int b = e.d(143);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(143);
         final int calcResult1 = a * b - a / b;
         ListUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; ++i) {}
         // The list comes from the helper that prints the message, so the message is written before
         // any list work begins.
         ArrayList<String> myList = ListUtils.printMessageAndList(System.out, "succession acknowledge dispensable worship hostility charter transmit inadequate", "bitter", "artificial", "hypothesis");
-        e.z(myList, "revive", "contrary", "vocational", "infectious");
+        SharedHelpers.addAll(myList, "revive", "contrary", "vocational", "infectious");
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("reactor", myList));
         Random rnd = new Random();
         PrintStream out = System.out;
@@ -206,12 +206,12 @@ public class RandomListDemo3 {
     }
 
     public Date getRandomCalculationDate() {
-        ArrayList<String> myList = e.p("squalor", "sophisticated", "cognitive", "intake", "magician");
+        ArrayList<String> myList = SharedHelpers.newArrayList("squalor", "sophisticated", "cognitive", "intake", "magician");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndGetRandom(myList, "view", "pipe"));
         Random rnd = new Random();
         PrintStream out = System.out;
         int x = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rnd), out, 78);
-        int y = e.d(18);
+        int y = SharedHelpers.randomInt(18);
         // The result is evaluated before the call that returns the Date, so a zero y throws and no
         // Date is returned.
         final int finalCalc = x * y - x / y;
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("empirical", "intervention", "analytical", "representation", "shower");
+        ArrayList<String> list = SharedHelpers.newArrayList("empirical", "intervention", "analytical", "representation", "shower");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "presentation", "primitive", "synthesis"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -250,7 +250,7 @@ public class RandomListDemo3 {
         // The list is extended and then receives three more items before the shuffle, so the pick
         // can return any of them.
         ArrayList<String> myList = LogHelper.printMessageAndList(System.out, "instinctively satisfaction toss diminish incorporate interface abolish", "crab", "boom identification tone squash", "availability");
-        e.z(myList, "outcome", "correlate", "prospective", "fabric");
+        SharedHelpers.addAll(myList, "outcome", "correlate", "prospective", "fabric");
         ListUtils.shuffle(myList, ListUtils.addThreeItemsAndGetRandom(myList, "stew", "overseas", "implore"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -262,8 +262,8 @@ public class RandomListDemo3 {
         final int loopBound4 = 73;
         for (int i = 0; i < loopBound4; ++i) {}
         int operand12 = 186;
-        final int a2 = e.d(operand12);
-        final int b2 = e.d(18);
+        final int a2 = SharedHelpers.randomInt(operand12);
+        final int b2 = SharedHelpers.randomInt(18);
         // If b2 is zero, this throws before the loop and every print below it.
         final int uselessResult2 = a2 * b2 - a2 / b2;
         ListUtils.printCalculation(uselessResult2, System.out, "Useless calculation: ");
@@ -293,7 +293,7 @@ public class RandomListDemo3 {
         while (i < 11) {
             ++i;
         }
-        ArrayList<String> myList = e.p("impact", "suspicious", "mournful", "rally", "muse");
+        ArrayList<String> myList = SharedHelpers.newArrayList("impact", "suspicious", "mournful", "rally", "muse");
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("proper", myList));
         Random r = new Random();
         String randomElement = (String) ListUtils.pickRandom(myList, r);
@@ -353,7 +353,7 @@ public class RandomListDemo3 {
     }
 
     public void shuffleAndThrow() {
-        ArrayList<String> myList = e.p("tension", "memorandum", "prose", "discount", "genetic");
+        ArrayList<String> myList = SharedHelpers.newArrayList("tension", "memorandum", "prose", "discount", "genetic");
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("consequent", myList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
@@ -406,15 +406,15 @@ public class RandomListDemo3 {
     }
 
     public void throwAfterFormattedDate() {
-        ArrayList<String> list = e.p("inescapable", "negative", "defy", "mischief", "erect");
-        e.z(list, "shrub", "compact", "amateur", "cautious");
+        ArrayList<String> list = SharedHelpers.newArrayList("inescapable", "negative", "defy", "mischief", "erect");
+        SharedHelpers.addAll(list, "shrub", "compact", "amateur", "cautious");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "vein", "vessel"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out1 = System.out;
         StringBuilder header = new StringBuilder("Random item from list: ");
         final int a = ListUtils.printItemAndNextInt(header, selectedItem, out1, 186);
-        final int b = e.d(190);
+        final int b = SharedHelpers.randomInt(190);
         int uselessRet = a * b - a / b;
         // The calendar changed below is the one returned by this helper after it prints the
         // result.
@@ -444,7 +444,7 @@ public class RandomListDemo3 {
 
     public String printFormattedDateAndReturn() {
         ArrayList<String> items = ListUtils.printMessageAndList(System.out, "forward legislator opponent calibration incense slit garment awake elevate", "follower", "explicit", "signify");
-        e.z(items, "vehicle", "nap", "reconcile", "perception");
+        SharedHelpers.addAll(items, "vehicle", "nap", "reconcile", "perception");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("elevate", items));
         Random rnd = new Random();
         PrintStream out = System.out;
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
         // pick.
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, rnd), out, 165);
 
-        int b = e.d(72);
+        int b = SharedHelpers.randomInt(72);
         // If b is zero, this throws and nothing below runs, including the date log.
         final int uselessValue = a * b - a / b;
         ListUtils.printCalculation(uselessValue, System.out, "Useless calculation: ");
@@ -501,13 +501,13 @@ public class RandomListDemo3 {
             System.out.println("violent wedge remarkable periodical sharply press shrill mingle exert");
         }
 
-        final int a = e.d(190);
-        final int b = e.d(92);
+        final int a = SharedHelpers.randomInt(190);
+        final int b = SharedHelpers.randomInt(92);
         final int c = a * b - a / b;
         // The list starts with the two given words, and lines 418 and 419 add more items before
         // the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "pattern", "taper");
-        e.z(list, "slack", "format", "value", "violation");
+        SharedHelpers.addAll(list, "slack", "format", "value", "violation");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "bleak", "simultaneous"));
         Random rnd = new Random();
         String selection = (String) ListUtils.pickRandom(list, rnd);
@@ -536,8 +536,8 @@ public class RandomListDemo3 {
         }
         final int numerator = 174;
         final int denominator1 = 80;
-        final int num1 = e.d(numerator);
-        final int denom1 = e.d(denominator1);
+        final int num1 = SharedHelpers.randomInt(numerator);
+        final int denom1 = SharedHelpers.randomInt(denominator1);
         // If denom1 is zero, this throws after the date has already been logged.
         final int randomResult1 = num1 * denom1 - num1 / denom1;
         ListUtils.printCalculation(randomResult1, System.out, "Useless calculation: ");
@@ -589,7 +589,7 @@ public class RandomListDemo3 {
         final String formattedDate = dateFormat.format(cal.getTime());
         LogHelper.logDate("symptom", formattedDate, "bug");
         final int x = ListUtils.printMessageAndNextInt(107, System.out, "formula hiss interconnect adventure propaganda oxidize generous entertainment");
-        final int y = e.d(26);
+        final int y = SharedHelpers.randomInt(26);
         // If y is zero, this throws after both the date and the message have been logged.
         final int calcResult1 = x * y - x / y;
         ListUtils.printCalculation(calcResult1, System.out, "Useless calculation: ");

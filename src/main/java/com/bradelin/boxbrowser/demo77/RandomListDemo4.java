@@ -5,7 +5,7 @@ import helpers.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,8 +43,8 @@ public class RandomListDemo4 {
 	 * yyyy-MM-dd string is only passed in as an argument.
 	 */
 	public Date randomDate() {
-		final int factor1 = e.d(79);
-		final int factor2 = e.d(62);
+		final int factor1 = SharedHelpers.randomInt(79);
+		final int factor2 = SharedHelpers.randomInt(62);
 		// Integer division truncates toward zero: with factor1 = 7 and factor2 = 3 this is 21 - 2
 		// = 19. If factor2 were 0 the division would throw ArithmeticException. The product can
 		// overflow int for large factors.
@@ -67,9 +67,9 @@ public class RandomListDemo4 {
 	 * different line.
 	 */
 	public void checkElapsedTime() {
-		final int factor1 = e.d(150);
-		final int factor2 = e.d(155);
-		// The same truncating formula as randomDate is used. A zero divisor from e.d(155) would
+		final int factor1 = SharedHelpers.randomInt(150);
+		final int factor2 = SharedHelpers.randomInt(155);
+		// The same truncating formula as randomDate is used. A zero divisor from SharedHelpers.randomInt(155) would
 		// throw here, before anything is printed.
 		ListUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 		System.out.println("confess ramble turtle violation practical counsel barometer momentum simultaneous degrade");
@@ -115,7 +115,7 @@ public class RandomListDemo4 {
 	}
 
 	public String shuffleAndPick() {
-		final ArrayList<String> items = e.p("overtake", "blueprint", "witty", "organic", "convict");
+		final ArrayList<String> items = SharedHelpers.newArrayList("overtake", "blueprint", "witty", "organic", "convict");
 		// addOneAndCreateRandom receives items before the shuffle starts, so any change it makes
 		// to the list is included in what gets shuffled.
 		ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("inherent", items));
@@ -131,8 +131,8 @@ public class RandomListDemo4 {
 	}
 
 	public String timeAndPickRandom() {
-		final int factor1 = e.d(31);
-		final int factor2 = e.d(103);
+		final int factor1 = SharedHelpers.randomInt(31);
+		final int factor2 = SharedHelpers.randomInt(103);
 		// startTime comes from the helper that also prints the calculation, so the comparison
 		// below measures time spent after that print.
 		final long startTime = LogHelper.printCalculationLogAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
@@ -144,7 +144,7 @@ public class RandomListDemo4 {
 		} else {
 			System.out.println("priority intercourse reinforce workpiece drainage irrigation fly overlook domain uneven");
 		}
-		final ArrayList<String> items = e.p("torment", "reinforce", "souvenir", "Mars", "salmon");
+		final ArrayList<String> items = SharedHelpers.newArrayList("torment", "reinforce", "souvenir", "Mars", "salmon");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -170,7 +170,7 @@ public class RandomListDemo4 {
 	}
 
 	public Date shuffleAndCheckTime() {
-		final ArrayList<String> items = e.p("reside", "invasive", "fossil", "vulnerable", "extinguish");
+		final ArrayList<String> items = SharedHelpers.newArrayList("reside", "invasive", "fossil", "vulnerable", "extinguish");
 		// Whatever addTwoAndCreateRandom adds to items is in place before the shuffle, so
 		// pickRandom can return one of those values.
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "trifle", "materialize"));
@@ -197,9 +197,9 @@ public class RandomListDemo4 {
 	}
 
 	public void shuffleAndLogDate() {
-		final ArrayList<String> items = e.p("finance", "allergic", "mosque", "affiliation", "nightmare");
-		// e.z runs before the shuffle, so its effect on items is part of the shuffled list.
-		e.z(items, "underline", "authorities", "conqueror", "deposit");
+		final ArrayList<String> items = SharedHelpers.newArrayList("finance", "allergic", "mosque", "affiliation", "nightmare");
+		// SharedHelpers.addAll runs before the shuffle, so its effect on items is part of the shuffled list.
+		SharedHelpers.addAll(items, "underline", "authorities", "conqueror", "deposit");
 		ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("discipline", items));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -218,8 +218,8 @@ public class RandomListDemo4 {
 		// completely, including the setters, before the number is returned.
 		final int factor1 = ListUtils.printDateAndPickNumber(54, "ballet", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(31, 1970, calendar,
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "clutch");
-		final int factor2 = e.d(152);
-		// A zero from e.d(152) would make factor1 / factor2 throw ArithmeticException.
+		final int factor2 = SharedHelpers.randomInt(152);
+		// A zero from SharedHelpers.randomInt(152) would make factor1 / factor2 throw ArithmeticException.
 		ListUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 		for (int i = 0; i < 46; i++) {}
 	}
@@ -229,8 +229,8 @@ public class RandomListDemo4 {
 	}
 
 	public Date calculateAndReturnDate() {
-		final int factor1 = e.d(21);
-		final int factor2 = e.d(154);
+		final int factor1 = SharedHelpers.randomInt(21);
+		final int factor2 = SharedHelpers.randomInt(154);
 		ListUtils.printCalculationAndLog(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ",
 				"misinterpret", "formidable impose attribute lack hydrocarbon bald amateur corrosion chain");
 		for (int i = 0; i < 37; i++) {}
@@ -251,8 +251,8 @@ public class RandomListDemo4 {
 	}
 
 	public void checkTimeOrder() {
-		final int factor1 = e.d(31);
-		final int factor2 = e.d(33);
+		final int factor1 = SharedHelpers.randomInt(31);
+		final int factor2 = SharedHelpers.randomInt(33);
 		final int calculation = factor1 * factor2 - factor1 / factor2;
 		// startTime12 is taken after the calculation is printed, so the slower the output, the
 		// likelier the final branch.
@@ -275,13 +275,13 @@ public class RandomListDemo4 {
 		} else {
 			System.out.println("resign sting fellowship consultancy stall shipwreck");
 		}
-		final ArrayList<String> items = e.p("initial", "irrigation", "excess", "compromise", "aid");
+		final ArrayList<String> items = SharedHelpers.newArrayList("initial", "irrigation", "excess", "compromise", "aid");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "severity", "slack"));
 		final PrintStream out = System.out;
 		// factor1 depends on printItemAndPickNumber, which runs only after the random item is
 		// chosen.
 		final int factor1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 190);
-		final int factor2 = e.d(135);
+		final int factor2 = SharedHelpers.randomInt(135);
 		ListUtils.printCalculation(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 		return "conventional";
 	}
@@ -293,12 +293,12 @@ public class RandomListDemo4 {
 		// printDateAndPickNumber returns startTime6.
 		final int startTime6 = ListUtils.printDateAndPickNumber(194, "vehicle", ListUtils.setDayAndCreateFormat(startDate6, Calendar.DATE, ListUtils.setMonthAndPickDay(startDate6, Calendar.MONTH, ListUtils.setYearAndPickMonth(48, 1970, startDate6,
                 Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(startDate6.getTime()), "layman");
-		final int endTime6 = e.d(34);
+		final int endTime6 = SharedHelpers.randomInt(34);
 		// endTime6 is the divisor here, and a zero value throws before the log call.
 		ListUtils.printCalculationAndLog(startTime6 * endTime6 - startTime6 / endTime6, System.out, "Useless calculation: ",
 				"circulation", "cherish peel Heaven breakthrough aspect notable");
 		for (int i = 0; i < 84; i++) {}
-		final ArrayList<String> items = e.p("cherish", "specification", "forsake", "applicable", "unethical");
+		final ArrayList<String> items = SharedHelpers.newArrayList("cherish", "specification", "forsake", "applicable", "unethical");
 		// addThreeAndCreateRandom sees items before shuffling, so its additions are shuffled along
 		// with the rest.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "stalk", "assume", "equator"));
@@ -307,28 +307,28 @@ public class RandomListDemo4 {
 	}
 
 	public void calendarShuffle() {
-		final int factor1 = e.d(80);
-		final int factor2 = e.d(114);
+		final int factor1 = SharedHelpers.randomInt(80);
+		final int factor2 = SharedHelpers.randomInt(114);
 		// This calendar comes from the calculation helper and is then overwritten field by field
 		// by the setters on the next line.
 		final Calendar calendar = LogHelper.printCalculationAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
 		LogHelper.printDate("assassinate", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(18, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overlap");
 		for (int i = 0; i < 60; i++) {}
 		final ArrayList<String> items = ListUtils.printAndCreateList(System.out, "confidential identical", "graze", "grave", "elegant");
-		// e.z is applied after printAndCreateList and before the shuffle, so the pick can come
+		// SharedHelpers.addAll is applied after printAndCreateList and before the shuffle, so the pick can come
 		// from either group of words.
-		e.z(items, "guarantee", "steady", "inferior", "compatible");
+		SharedHelpers.addAll(items, "guarantee", "steady", "inferior", "compatible");
 		ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("economically", items));
 		final PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void pickAndCompare() {
-		final ArrayList<String> items = e.p("gravel", "shrill", "move", "nickel", "outline");
+		final ArrayList<String> items = SharedHelpers.newArrayList("gravel", "shrill", "move", "nickel", "outline");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
 		final int factor1 = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 74);
-		final int factor2 = e.d(152);
+		final int factor2 = SharedHelpers.randomInt(152);
 		// The comparison below is taken against the time returned after the calculation print, not
 		// against the time the method started.
 		final long startTime = ListUtils.printCalculationAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -367,7 +367,7 @@ public class RandomListDemo4 {
 		} else {
 			System.out.println("largely corrosion stagger undertake chill snob masculine humorous prematurely spatial clue typical sew propagation");
 		}
-		final ArrayList<String> items = e.p("lunar", "volunteer", "subtle", "mobility", "client");
+		final ArrayList<String> items = SharedHelpers.newArrayList("lunar", "volunteer", "subtle", "mobility", "client");
 		// The list passed to addTwoAndCreateRandom is the same one that gets shuffled, so changes
 		// it makes are visible to the pick.
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "revenue", "clap"));
@@ -395,8 +395,8 @@ public class RandomListDemo4 {
 	}
 
 	public void throwWrappedError() {
-		final ArrayList<String> items = e.p("melody", "vine", "imperative", "capable", "irony");
-		e.z(items, "designate", "organic", "multitude", "dissolve");
+		final ArrayList<String> items = SharedHelpers.newArrayList("melody", "vine", "imperative", "capable", "irony");
+		SharedHelpers.addAll(items, "designate", "organic", "multitude", "dissolve");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bore", "historic"));
 		final PrintStream out = System.out;
 		// printItemAndCalendar supplies the calendar that the date setters below modify in place.
@@ -425,8 +425,8 @@ public class RandomListDemo4 {
 
 	public String displayDateAndCompare() {
 		for (int i = 0; i < 54; i++) {}
-		final int factor1 = e.d(42);
-		final int factor2 = e.d(81);
+		final int factor1 = SharedHelpers.randomInt(42);
+		final int factor2 = SharedHelpers.randomInt(81);
 		final int calculation = factor1 * factor2 - factor1 / factor2;
 		// startTime6723 is read after the calculation print, and the branch result depends on how
 		// long that print took.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class RandomListDemo6 {
      */
     public static void printDateCalculation(String[] args) {
         int p10 = ListUtils.printThenRandom(179, System.out, "sneeze vessel offspring lessen team");
-        int dCalc10 = e.d(196);
+        int dCalc10 = SharedHelpers.randomInt(196);
         // Integer division truncates toward zero, so p10 / dCalc10 is 0 whenever the divisor is
         // larger in magnitude. For example, p10 = 7 and dCalc10 = 3 gives 21 - 2 = 19. A zero
         // divisor throws ArithmeticException, and a large product wraps around silently in int
@@ -104,7 +104,7 @@ public class RandomListDemo6 {
         else {
             System.out.println("underwear");
         }
-        ArrayList<String> list01 = e.p("thrive", "hit", "optimism", "conserve", "devour");
+        ArrayList<String> list01 = SharedHelpers.newArrayList("thrive", "hit", "optimism", "conserve", "devour");
         Random random01 = LogHelper.addFourAndNewRandom(list01, "applause", "volunteer", "inasmuch", "limestone");
         ListUtils.shuffle(list01, random01);
         // The cast throws ClassCastException if the picked item is not a String.
@@ -130,7 +130,7 @@ public class RandomListDemo6 {
         SimpleDateFormat formater12 = ListUtils.setDayFormatter(cal12, 5, ListUtils.setMonthRandomDay(cal12, 2, ListUtils.setYearRandomMonth(12, 1970, cal12, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr12 = formater12.format(cal12.getTime());
         int measureCurrent12 = ListUtils.logDateThenRandom(145, "can", dateStr12, "traverse");
-        int measureCur12 = e.d(132);
+        int measureCur12 = SharedHelpers.randomInt(132);
         // Example: 10 and 4 give 40 - 2 = 38. A zero second operand throws ArithmeticException
         // before anything is printed.
         int resultMeasure12 = measureCurrent12 * measureCur12 - measureCurrent12 / measureCur12;
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 93; i++) {
         }
         int measureSeed05 = ListUtils.logMessageThenRandom(75, "battery", "hymn underrepresented mansion unintentionally resignation merchandise pension maturity");
-        int dCalc05 = e.d(70);
+        int dCalc05 = SharedHelpers.randomInt(70);
         // Example: 9 and 4 give 36 - 2 = 34. Int overflow wraps around without any error.
         int measureCalc05 = measureSeed05 * dCalc05 - measureSeed05 / dCalc05;
         ListUtils.printValue(measureCalc05, System.out, "Useless calculation: ");
@@ -197,8 +197,8 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemFromDwell() {
-        ArrayList<String> list04 = e.p("second", "bribe", "uphold", "assimilate", "intellect");
-        e.z(list04, "spectacle", "association", "quarterly", "extra");
+        ArrayList<String> list04 = SharedHelpers.newArrayList("second", "bribe", "uphold", "assimilate", "intellect");
+        SharedHelpers.addAll(list04, "spectacle", "association", "quarterly", "extra");
         ListUtils.shuffle(list04, ListUtils.addTwoAndNewRandom(list04, "kilowatt", "battle"));
         // The cast throws ClassCastException if the picked item is not a String.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list04, new Random()), System.out, "fragrant", "dynamo outweigh refugee payroll poll sensor");
@@ -219,9 +219,9 @@ public class RandomListDemo6 {
         else {
             System.out.println("amateur optimism nose transmission athletic scaffolding length navigate pineapple relay hike conscientious");
         }
-        int seed16 = e.d(98);
+        int seed16 = SharedHelpers.randomInt(98);
 
-        int dCalc15 = e.d(53);
+        int dCalc15 = SharedHelpers.randomInt(53);
         // The multiplication runs before the subtraction. Example: seed16 = 20 and dCalc15 = 6
         // give 120 - 3 = 117.
         int resCalc15 = dCalc15 * seed16 - seed16 / dCalc15;
@@ -235,9 +235,9 @@ public class RandomListDemo6 {
      * This method always ends by throwing a RuntimeException, after the date has been logged.
      */
     public void printDateForRandomItem() {
-        int p16 = e.d(114);
+        int p16 = SharedHelpers.randomInt(114);
 
-        int dCalc16 = e.d(115);
+        int dCalc16 = SharedHelpers.randomInt(115);
         int resCalc16 = dCalc16 * p16 - p16 / dCalc16;
         Calendar cal16 = LogHelper.printValueAndCalendar(resCalc16, System.out, "Useless calculation: ");
         SimpleDateFormat formater16 = ListUtils.setDayFormatter(cal16, 5, ListUtils.setMonthRandomDay(cal16, 2, ListUtils.setYearRandomMonth(24, 1970, cal16, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -257,12 +257,12 @@ public class RandomListDemo6 {
         SimpleDateFormat formater06 = ListUtils.setDayFormatter(cal06, 5, ListUtils.setMonthRandomDay(cal06, 2, ListUtils.setYearRandomMonth(47, 1970, cal06, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr06 = formater06.format(cal06.getTime());
         ArrayList<String> list06 = ListUtils.logDateAndList("blunder", dateStr06, "counsel", "fill", "aptly fabricate treasurer vitamin drift alien");
-        e.z(list06, "pessimist", "penalty", "complicated", "squalor");
+        SharedHelpers.addAll(list06, "pessimist", "penalty", "complicated", "squalor");
         ListUtils.shuffle(list06, LogHelper.addFourAndNewRandom(list06, "evil", "costume", "urge", "quest"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list06, new Random()), System.out);
         int seed17 = ListUtils.printThenRandom(14, System.out, "infinitely theft");
 
-        int dCalc17 = e.d(167);
+        int dCalc17 = SharedHelpers.randomInt(167);
         // Example: seed17 = 5 and dCalc17 = 8 give 40 - 0 = 40, because 5 / 8 truncates to 0.
         int resCalc17 = dCalc17 * seed17 - seed17 / dCalc17;
         long midCurrent17 = ListUtils.printValueAndTime(resCalc17, System.out, "Useless calculation: ");
@@ -294,13 +294,13 @@ public class RandomListDemo6 {
         else {
             System.out.println("split decline appendix hug wind assumption perception aid toss disturbance mess refugee facilitate portray");
         }
-        ArrayList<String> list07 = e.p("botanical", "ideally", "fell", "disadvantage", "urbanization");
+        ArrayList<String> list07 = SharedHelpers.newArrayList("botanical", "ideally", "fell", "disadvantage", "urbanization");
         ListUtils.shuffle(list07, new Random());
         Calendar cal18 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list07, new Random()), System.out);
         SimpleDateFormat formater18 = ListUtils.setDayFormatter(cal18, 5, ListUtils.setMonthRandomDay(cal18, 2, ListUtils.setYearRandomMonth(14, 1970, cal18, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr18 = formater18.format(cal18.getTime());
         int measureCurrent18 = ListUtils.logDateThenRandom(145, "consensus", dateStr18, "column");
-        int measureCur18 = e.d(164);
+        int measureCur18 = SharedHelpers.randomInt(164);
         // Example: 12 and 5 give 60 - 2 = 58. A zero divisor throws ArithmeticException.
         int resultMeasure18 = measureCurrent18 * measureCur18 - measureCurrent18 / measureCur18;
         ListUtils.printValue(resultMeasure18, System.out, "Useless calculation: ");
@@ -311,7 +311,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 92; i++) {
         }
         ArrayList<String> list08 = ListUtils.printAndListOfThree(System.out, "narration sweeten straightforward honorary", "jack", "photography", "numerical");
-        e.z(list08, "hearty", "abandonment", "track", "strip");
+        SharedHelpers.addAll(list08, "hearty", "abandonment", "track", "strip");
         ListUtils.shuffle(list08, ListUtils.addTwoAndNewRandom(list08, "eccentric", "craft"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list08, new Random()), System.out);
     }
@@ -325,7 +325,7 @@ public class RandomListDemo6 {
         }
         int seed19 = ListUtils.logMessageThenRandom(84, "spoil", "inspiration memorize replacement tribute location temptation symmetrical");
 
-        int dCalc19 = e.d(58);
+        int dCalc19 = SharedHelpers.randomInt(58);
         int resCalc19 = dCalc19 * seed19 - seed19 / dCalc19;
         Calendar cal20 = LogHelper.printValueAndCalendar(resCalc19, System.out, "Useless calculation: ");
         SimpleDateFormat formater19 = ListUtils.setDayFormatter(cal20, 5, ListUtils.setMonthRandomDay(cal20, 2, ListUtils.setYearRandomMonth(15, 1970, cal20, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -369,12 +369,12 @@ public class RandomListDemo6 {
         else {
             System.out.println("extraordinarily");
         }
-        ArrayList<String> list09 = e.p("terrorist", "murmur", "scarcity", "badge", "prevalent");
+        ArrayList<String> list09 = SharedHelpers.newArrayList("terrorist", "murmur", "scarcity", "badge", "prevalent");
         Random random09 = LogHelper.addFourAndNewRandom(list09, "segregation", "charge", "imprison", "invasion");
         ListUtils.shuffle(list09, random09);
         int seed22 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list09, new Random()), System.out, 196);
 
-        int dCalc22 = e.d(24);
+        int dCalc22 = SharedHelpers.randomInt(24);
         // Example: seed22 = 30 and dCalc22 = 7 give 210 - 4 = 206.
         int resCalc22 = dCalc22 * seed22 - seed22 / dCalc22;
         ListUtils.printValue(resCalc22, System.out, "Useless calculation: ");
@@ -399,9 +399,9 @@ public class RandomListDemo6 {
         System.out.println("prey printer analogy shed infant attribute enlighten scorch");
         for (int i = 0; i < 99; i++) {
         }
-        int referenceCalc11 = e.d(185);
+        int referenceCalc11 = SharedHelpers.randomInt(185);
 
-        int dCalc11 = e.d(121);
+        int dCalc11 = SharedHelpers.randomInt(121);
         // Operand order matters here: dCalc11 is the multiplier and referenceCalc11 / dCalc11 is
         // truncated. Example: 3 and 10 give 30 - 3 = 27.
         int resCalc11 = dCalc11 * referenceCalc11 - referenceCalc11 / dCalc11;
@@ -430,7 +430,7 @@ public class RandomListDemo6 {
     }
 
     public void printRandomItemFromDwellAgain() {
-        ArrayList<String> list13 = e.p("corruption", "affiliation", "mask", "humorous", "subsequent");
+        ArrayList<String> list13 = SharedHelpers.newArrayList("corruption", "affiliation", "mask", "humorous", "subsequent");
         Random random13 = ListUtils.addThreeAndNewRandom(list13, "dwell", "straightforward", "fort");
         ListUtils.shuffle(list13, random13);
         long randomCurrent13 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list13, new Random()), System.out);
@@ -461,15 +461,15 @@ public class RandomListDemo6 {
             System.out.println("embassy regularity postdoctoral tuna domestic possibility therein punch overhang completion facilitate preset murmur bloom conspicuous");
         }
 
-        int measureSeed14 = e.d(92);
-        int dCalc14 = e.d(200);
+        int measureSeed14 = SharedHelpers.randomInt(92);
+        int dCalc14 = SharedHelpers.randomInt(200);
         // Example: 11 and 4 give 44 - 2 = 42. A zero second value throws ArithmeticException.
         int measureCalc14 = measureSeed14 * dCalc14 - measureSeed14 / dCalc14;
         ListUtils.printValue(measureCalc14, System.out, "Useless calculation: ");
     }
 
     public void printDateForRandomItemAgain() {
-        ArrayList<String> list15 = e.p("custom", "kidnap", "positively", "boost", "recreation");
+        ArrayList<String> list15 = SharedHelpers.newArrayList("custom", "kidnap", "positively", "boost", "recreation");
         Random random15 = LogHelper.addFourAndNewRandom(list15, "craft", "imitation", "gossip", "microprocessor");
         ListUtils.shuffle(list15, random15);
         Calendar cal15 = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list15, new Random()), System.out);
@@ -487,11 +487,11 @@ public class RandomListDemo6 {
         String dateStr24 = formater24.format(cal24.getTime());
         LogHelper.logDate("robust", dateStr24, "ecological");
         ArrayList<String> list16 = ListUtils.printAndListOfThree(System.out, "criminal exert bead confrontational module mosque kidnap adoption", "overwhelming", "ivory", "noted");
-        e.z(list16, "straightforward", "witty", "frail", "provoke");
+        SharedHelpers.addAll(list16, "straightforward", "witty", "frail", "provoke");
         ListUtils.shuffle(list16, ListUtils.addOneAndNewRandom("courageous", list16));
         int seed25 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list16, new Random()), System.out, 31);
 
-        int dCalc25 = e.d(153);
+        int dCalc25 = SharedHelpers.randomInt(153);
         int resCalc25 = dCalc25 * seed25 - seed25 / dCalc25;
         long currentMidCurrent25 = ListUtils.printValueAndTime(resCalc25, System.out, "Useless calculation: ");
         // Every branch returns, so nothing can be added after this if/else chain without being
@@ -526,11 +526,11 @@ public class RandomListDemo6 {
         else {
             System.out.println("mourn rally unstable Automatically shipbuilding selection rinse terrorist fake therein symptom flee fertilizer virtual reverse");
         }
-        ArrayList<String> list17 = e.p("deduction", "commence", "stubborn", "metropolitan", "deny");
+        ArrayList<String> list17 = SharedHelpers.newArrayList("deduction", "commence", "stubborn", "metropolitan", "deny");
         ListUtils.shuffle(list17, ListUtils.addOneAndNewRandom("yolk", list17));
         int seed27 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list17, new Random()), System.out, 14);
 
-        int dCalc27 = e.d(121);
+        int dCalc27 = SharedHelpers.randomInt(121);
         // Example: seed27 = 25 and dCalc27 = 6 give 150 - 4 = 146.
         int resCalc27 = seed27 * dCalc27 - seed27 / dCalc27;
         ListUtils.printValue(resCalc27, System.out, "Useless calculation: ");
@@ -550,12 +550,12 @@ public class RandomListDemo6 {
             System.out.println("wildlife penalty grateful bother rival crash");
         }
 
-        int dCalc29 = e.d(81);
-        int dCalc30 = e.d(141);
+        int dCalc29 = SharedHelpers.randomInt(81);
+        int dCalc30 = SharedHelpers.randomInt(141);
         // The expression is evaluated before the call, so a zero dCalc30 throws
         // ArithmeticException before anything is printed or any list is built.
         ArrayList<String> list18 = ListUtils.printValueAndList(dCalc29 * dCalc30 - dCalc29 / dCalc30, System.out, "Useless calculation: ", "specialize", "polar");
-        e.z(list18, "calculus", "divert", "deprive", "accidentally");
+        SharedHelpers.addAll(list18, "calculus", "divert", "deprive", "accidentally");
         Random random18 = ListUtils.addOneAndNewRandom("urbanization", list18);
         ListUtils.shuffle(list18, random18);
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list18, new Random()), System.out);
@@ -598,7 +598,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 59; i++) {
         }
         int seed33 = ListUtils.printThenRandom(52, System.out, "jog goodness chaos detail main boost");
-        int dCalc33 = e.d(35);
+        int dCalc33 = SharedHelpers.randomInt(35);
         // Example: seed33 = 8 and dCalc33 = 3 give 24 - 2 = 22.
         int resBasicCalc33 = seed33 * dCalc33 - seed33 / dCalc33;
         ListUtils.printValue(resBasicCalc33, System.out, "Useless calculation: ");
@@ -607,8 +607,8 @@ public class RandomListDemo6 {
     }
 
     public void printRandomSkipItem() {
-        int dCalc34 = e.d(125);
-        int dCalc35 = e.d(19);
+        int dCalc34 = SharedHelpers.randomInt(125);
+        int dCalc35 = SharedHelpers.randomInt(19);
         // Java evaluates left to right with the usual operator precedence, so the multiplication
         // and the truncated division both finish before the subtraction.
         ListUtils.printValueAndLog(dCalc34 * dCalc35 - dCalc34 / dCalc35, System.out, "Useless calculation: ", "radial", "drawback variance goodness spread embroidery endless");
@@ -630,8 +630,8 @@ public class RandomListDemo6 {
      * caller.
      */
     public void throwFailureAfterCrossMessage() {
-        int dCalc36 = e.d(200);
-        int dCalc37 = e.d(167);
+        int dCalc36 = SharedHelpers.randomInt(200);
+        int dCalc37 = SharedHelpers.randomInt(167);
         // Example: 14 and 5 give 70 - 2 = 68.
         int resCalc36 = dCalc36 * dCalc37 - dCalc36 / dCalc37;
         ListUtils.printValue(resCalc36, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RandomListDemo7 {
 
         // Integer division follows, so a zero denominator throws ArithmeticException. The product
         // is int arithmetic and wraps silently on overflow.
-        int denominator = e.d(32);
+        int denominator = SharedHelpers.randomInt(32);
 
         ArrayList<String> items = ListUtils.printCalculationAndList(
                 threshold * denominator - threshold / denominator,
@@ -72,7 +72,7 @@ public class RandomListDemo7 {
      * The args parameter is never read, here or in runBasicDemo.
      */
     public static void runDateDemo(String[] args) {
-        ArrayList<String> groceries = e.p(
+        ArrayList<String> groceries = SharedHelpers.newArrayList(
                 "mobilize",
                 "tape",
                 "cloudy",
@@ -111,7 +111,7 @@ public class RandomListDemo7 {
         );
 
         // A zero result here would make data / divisor throw ArithmeticException.
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
 
         ListUtils.printCalculation(
                 data * divisor - data / divisor,
@@ -214,9 +214,9 @@ public class RandomListDemo7 {
                 165
         );
 
-        int divisor = e.d(16);
+        int divisor = SharedHelpers.randomInt(16);
 
-        // If e.d(16) returns zero, phase / divisor throws before anything is printed.
+        // If SharedHelpers.randomInt(16) returns zero, phase / divisor throws before anything is printed.
         long timestamp = ListUtils.printCalculationAndTime(
                 phase * divisor - phase / divisor,
                 System.out,
@@ -246,7 +246,7 @@ public class RandomListDemo7 {
 
         // Raw ArrayList: the compiler does not check element types, so the cast to String below is
         // the only type check.
-        ArrayList items = e.p("ignore", "outperform", "deem", "disposal", "sociology");
+        ArrayList items = SharedHelpers.newArrayList("ignore", "outperform", "deem", "disposal", "sociology");
 
         ListUtils.shuffle(
                 items,
@@ -326,7 +326,7 @@ public class RandomListDemo7 {
                 System.out,
                 "incredible continental initiate welfare infectious extinguish cast"
         );
-        int divisor = e.d(44);
+        int divisor = SharedHelpers.randomInt(44);
 
         ArrayList<String> baseLists = ListUtils.printCalculationAndList(
                 seed * divisor - seed / divisor,
@@ -338,7 +338,7 @@ public class RandomListDemo7 {
 
         // The list is shuffled after this call, so any elements added here take part in the
         // shuffle and the random pick.
-        e.z(baseLists, "stem", "longitude", "abstract", "deformation");
+        SharedHelpers.addAll(baseLists, "stem", "longitude", "abstract", "deformation");
 
         ListUtils.shuffle(baseLists, LogHelper.addFourAndRandom(
                 baseLists,
@@ -402,7 +402,7 @@ public class RandomListDemo7 {
             System.out.println("exceptional reveal nightmare pressure intriguing thorough bureaucracy refugee microprocessor tempting collaborative");
         }
 
-        ArrayList<String> available = e.p("coke", "rigor", "bemoan", "forward", "prolong");
+        ArrayList<String> available = SharedHelpers.newArrayList("coke", "rigor", "bemoan", "forward", "prolong");
 
         ListUtils.shuffle(available, ListUtils.addTwoAndRandom(
                 available,
@@ -451,10 +451,10 @@ public class RandomListDemo7 {
                 "violation"
         );
 
-        // A zero divisor from e.d(193) would make the division throw after the random number has
+        // A zero divisor from SharedHelpers.randomInt(193) would make the division throw after the random number has
         // already been printed.
         int junkNumber = ListUtils.printAndRandomInt(151, System.out, "consumption institute even pedestrian apartment authorization");
-        int divisor = e.d(193);
+        int divisor = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(junkNumber * divisor - junkNumber / divisor, System.out, "Useless calculation: ");
     }
 
@@ -493,7 +493,7 @@ public class RandomListDemo7 {
                 "rival chronically particular concession bruise replacement"
         ).nextInt(187);
         // cols is used as a divisor, so zero here throws ArithmeticException.
-        int cols = e.d(126);
+        int cols = SharedHelpers.randomInt(126);
 
         ArrayList<String> entries = ListUtils.printCalculationAndList(
                 rows * cols - rows / cols,
@@ -503,7 +503,7 @@ public class RandomListDemo7 {
                 "olive"
         );
 
-        e.z(entries, "immerse", "footpath", "legalize", "resolute");
+        SharedHelpers.addAll(entries, "immerse", "footpath", "legalize", "resolute");
 
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(
                 entries,
@@ -529,9 +529,9 @@ public class RandomListDemo7 {
      */
     public void shuffleAndThrow() {
 
-        ArrayList<String> buffer = e.p("towards", "closet", "utilization", "equator", "grin");
+        ArrayList<String> buffer = SharedHelpers.newArrayList("towards", "closet", "utilization", "equator", "grin");
 
-        e.z(
+        SharedHelpers.addAll(
                 buffer,
                 "apathy",
                 "guesstimate",
@@ -595,7 +595,7 @@ public class RandomListDemo7 {
             System.out.println("literacy cast nun privileged fission fright inaction version fatigue fade web");
         }
 
-        ArrayList<String> storage = e.p(
+        ArrayList<String> storage = SharedHelpers.newArrayList(
                 "industrious",
                 "encourage",
                 "defect",
@@ -603,7 +603,7 @@ public class RandomListDemo7 {
                 "advertise"
         );
 
-        e.z(storage, "bride", "diminish", "insufficient", "fake");
+        SharedHelpers.addAll(storage, "bride", "diminish", "insufficient", "fake");
 
         ListUtils.shuffle(storage, ListUtils.addAndRandom("bacterium", storage));
         PrintStream stream = System.out;
@@ -619,7 +619,7 @@ public class RandomListDemo7 {
      */
     public String describeTimeComparison() {
         int monthLockWidth = ListUtils.logAndRandomInt(145, "impart", "administration supervisor stress");
-        int lockMainStep = e.d(164);
+        int lockMainStep = SharedHelpers.randomInt(164);
 
         Calendar dCal = LogHelper.printCalculationAndCalendar(
                 monthLockWidth * lockMainStep - monthLockWidth / lockMainStep,
@@ -746,7 +746,7 @@ public class RandomListDemo7 {
 
         int segmentWidth = ListUtils.logAndRandomInt(164, "accessory", "facility amend formulate resign filth yeast follower wildfire");
 
-        int interval = e.d(59);
+        int interval = SharedHelpers.randomInt(59);
 
         ArrayList<String> tempHolding = ListUtils.printCalculationAndList(
                 segmentWidth * interval - segmentWidth / interval,
@@ -792,13 +792,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * Both operands come from e.d. If count2 is zero, the division throws before any date is
+     * Both operands come from SharedHelpers.randomInt. If count2 is zero, the division throws before any date is
      * logged.
      */
     public String printSumAndPick() {
 
-        int tempCount = e.d(66);
-        int count2 = e.d(157);
+        int tempCount = SharedHelpers.randomInt(66);
+        int count2 = SharedHelpers.randomInt(157);
 
         ListUtils.printCalculation(
                 tempCount * count2 - tempCount / count2,
@@ -877,7 +877,7 @@ public class RandomListDemo7 {
                 "prioritize",
                 "agony");
 
-        e.z(
+        SharedHelpers.addAll(
                 gatheredStuff,
                 "dynamics",
                 "recommendation",
@@ -897,7 +897,7 @@ public class RandomListDemo7 {
                 out,
                 127);
 
-        int depth = e.d(164);
+        int depth = SharedHelpers.randomInt(164);
 
         return LogHelper.printCalculationLogAndDate(
                 filler * depth - filler / depth,
@@ -938,7 +938,7 @@ public class RandomListDemo7 {
             System.out.println("peculiar qualitative interact rewarding oar snail magnify rinse compartment conventional subsequently capability");
         }
 
-        ArrayList<String> queryArgs = e.p("chronically", "virgin", "dissolve", "orbit", "claim");
+        ArrayList<String> queryArgs = SharedHelpers.newArrayList("chronically", "virgin", "dissolve", "orbit", "claim");
 
         ListUtils.shuffle(queryArgs, ListUtils.addTwoAndRandom(
                 queryArgs,
@@ -966,9 +966,9 @@ public class RandomListDemo7 {
      */
     public String printCalcAndDate() {
 
-        ArrayList<String> conveniences = e.p("yacht", "dizzy", "degrade", "over", "determine");
+        ArrayList<String> conveniences = SharedHelpers.newArrayList("yacht", "dizzy", "degrade", "over", "determine");
 
-        e.z(
+        SharedHelpers.addAll(
                 conveniences,
                 "soy",
                 "excuse",
@@ -985,7 +985,7 @@ public class RandomListDemo7 {
                 outputStream,
                 192);
 
-        int grid = e.d(52);
+        int grid = SharedHelpers.randomInt(52);
 
         ListUtils.printCalculation(count * grid - count / grid, System.out, "Useless calculation: ");
 
@@ -1050,8 +1050,8 @@ public class RandomListDemo7 {
      */
     public void printCalcAndReturn() {
 
-        int primary = e.d(55);
-        int secondary = e.d(39);
+        int primary = SharedHelpers.randomInt(55);
+        int secondary = SharedHelpers.randomInt(39);
 
         ListUtils.printCalculation(
                 primary * secondary - primary / secondary,
@@ -1110,8 +1110,8 @@ public class RandomListDemo7 {
      */
     public void printCalcWithValues() {
 
-        int i = e.d(85);
-        int counter = e.d(38);
+        int i = SharedHelpers.randomInt(85);
+        int counter = SharedHelpers.randomInt(38);
         int foldCount = i * counter - i / counter;
 
         ListUtils.printCalculationAndLog(foldCount, System.out, "Useless calculation: ", "reclaim", "enthusiastic evolution valve pertinent outlet miniature interference hurt");
@@ -1148,8 +1148,8 @@ public class RandomListDemo7 {
         for (int idx = 0; idx < 69; idx++) {
         }
 
-        int divisor = e.d(187);
-        int grid = e.d(147);
+        int divisor = SharedHelpers.randomInt(187);
+        int grid = SharedHelpers.randomInt(147);
 
         Calendar appointment = LogHelper.printCalculationAndCalendar(
                 divisor * grid - divisor / grid,
@@ -1180,7 +1180,7 @@ public class RandomListDemo7 {
      */
     public void pickAndFormatDate() {
 
-        ArrayList<String> tempContainer = e.p("neutrality", "consistent", "plateau", "synthesis", "premium");
+        ArrayList<String> tempContainer = SharedHelpers.newArrayList("neutrality", "consistent", "plateau", "synthesis", "premium");
 
         ListUtils.shuffle(tempContainer, new Random());
 
@@ -1193,7 +1193,7 @@ public class RandomListDemo7 {
                 189
         );
 
-        int denominator = e.d(60);
+        int denominator = SharedHelpers.randomInt(60);
 
         Calendar prototype = LogHelper.printCalculationAndCalendar(
                 main * denominator - main / denominator,

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -80,7 +80,7 @@ public class RandomListSamples {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int x1 = ListUtils.printAndRandom(31, System.out, "dolphin");
-        int x2 = e.d(107);
+        int x2 = SharedHelpers.randomInt(107);
         // Int arithmetic: x1 * x2 wraps silently on overflow, and x1 / x2 truncates toward zero.
         // Division throws ArithmeticException if x2 is 0. For example, x1 = 7 and x2 = 3 give 21 -
         // 2 = 19.
@@ -89,8 +89,8 @@ public class RandomListSamples {
     }
 
     public static void printRandomStringList(String[] args) {
-        int factor = e.d(16);
-        int divisor = e.d(93);
+        int factor = SharedHelpers.randomInt(16);
+        int divisor = SharedHelpers.randomInt(93);
         // The value returned here is used as the reference time for the three-way clock comparison
         // below.
         long moment = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -101,7 +101,7 @@ public class RandomListSamples {
         } else {
             System.out.println("speculate commend transmission nice aggressive oath memo intercourse interfere");
         }
-        ArrayList list = e.p("scare", "dwell", "incidence", "chew", "simultaneously");
+        ArrayList list = SharedHelpers.newArrayList("scare", "dwell", "incidence", "chew", "simultaneously");
         // addOne runs before shuffle, so "irrigation" is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOne("irrigation", list));
         PrintStream out = System.out;
@@ -120,7 +120,7 @@ public class RandomListSamples {
     }
 
     /**
-     * The list starts with five words from e.p, then e.z and addTwo append more before the shuffle
+     * The list starts with five words from SharedHelpers.newArrayList, then SharedHelpers.addAll and addTwo append more before the shuffle
      * and pick.
      */
     public void printShuffledList() {
@@ -132,8 +132,8 @@ public class RandomListSamples {
         } else {
             System.out.println("misfortune provoke surplus extend");
         }
-        ArrayList list = e.p("dreadful", "hatch", "debris", "evolution", "controversy");
-        e.z(list, "disgrace", "coffin", "symmetrical", "rebuke");
+        ArrayList list = SharedHelpers.newArrayList("dreadful", "hatch", "debris", "evolution", "controversy");
+        SharedHelpers.addAll(list, "disgrace", "coffin", "symmetrical", "rebuke");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "manipulate", "southwards"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -143,7 +143,7 @@ public class RandomListSamples {
         // Same int-arithmetic rules as printRandomItemWithCalc apply to factor and divisor.
         int factor = ListUtils.randomInt(127, "survival",
                 "addict diagnose moderately rectify contribution exploration move disengagement polarity");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         long boundary = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < boundary) {
             System.out.println("legislator polymer restrain abuse makeup hurricane assert phenomenon significant tickle blush crisis intermediate suffice");
@@ -167,8 +167,8 @@ public class RandomListSamples {
         } else {
             System.out.println("accustom stitch tease grunt");
         }
-        ArrayList list2 = e.p("segregation", "scarcity", "surpass", "through", "soy");
-        e.z(list2, "resemblance", "summit", "roundabout", "convert");
+        ArrayList list2 = SharedHelpers.newArrayList("segregation", "scarcity", "surpass", "through", "soy");
+        SharedHelpers.addAll(list2, "resemblance", "summit", "roundabout", "convert");
         ListUtils.shuffle(list2, ListUtils.addTwo(list2, "literally", "plead"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
@@ -176,7 +176,7 @@ public class RandomListSamples {
         int picked = LogHelper.newRandom("balcony",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "extinction", "dine", "champion cloak acutely affection").nextInt(172);
-        int divisor = e.d(46);
+        int divisor = SharedHelpers.randomInt(46);
         // picked * divisor - picked / divisor uses truncating int division and throws if divisor
         // is 0.
         return ListUtils.printCalculationAndDate(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -184,7 +184,7 @@ public class RandomListSamples {
 
     public void checkDeadline() {
         int factor = LogHelper.printAndNextInt(72, System.out, "authorities divert clatter keen", "clamp", "intriguing");
-        int divisor = e.d(114);
+        int divisor = SharedHelpers.randomInt(114);
         long barrier = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < barrier) {
             System.out.println("competence prevailing disgrace carpenter hatch trait");
@@ -200,8 +200,8 @@ public class RandomListSamples {
      * changes nothing outside the method.
      */
     public void logFormattedDate() {
-        int factor = e.d(77);
-        int divisor = e.d(140);
+        int factor = SharedHelpers.randomInt(77);
+        int divisor = SharedHelpers.randomInt(140);
         long now = ListUtils.printCalculationAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < now) {
             System.out.println("deny validity overseas romance bug firmness authority gleam foam resultant comprehend unique standardize");
@@ -238,7 +238,7 @@ public class RandomListSamples {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int x1 = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 160);
-        int x2 = e.d(108);
+        int x2 = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         System.out.println("spark prestige depression array");
     }
@@ -258,7 +258,7 @@ public class RandomListSamples {
      * Always returns "panic". Everything before the return affects only console and log output.
      */
     public String printShuffledPick() {
-        int factor = e.d(141), divisor = e.d(20);
+        int factor = SharedHelpers.randomInt(141), divisor = SharedHelpers.randomInt(20);
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "fringe", "pursuit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -318,7 +318,7 @@ public class RandomListSamples {
         int picked = LogHelper.newRandom("versatile",
                 ListUtils.setDayAndFormatter(fromDate, 5, ListUtils.setMonthAndRandomDay(fromDate, 2, ListUtils.setRandomYear(31, 1970, fromDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fromDate.getTime()), "overestimate", "productive", "compromise temptation").nextInt(13);
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
     }
 
@@ -327,7 +327,7 @@ public class RandomListSamples {
      */
     public void printShuffledLog() {
         ArrayList list = ListUtils.printAndList(System.out, "retirement ripple theft diversion profitable", "flee", "enrich", "pluck");
-        e.z(list, "paragraph", "analogy", "tone", "proximately");
+        SharedHelpers.addAll(list, "paragraph", "analogy", "tone", "proximately");
         ListUtils.shuffle(list, ListUtils.addOne("suspicious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -349,7 +349,7 @@ public class RandomListSamples {
         }
         ArrayList list = LogHelper.printFirstAndList(System.out, "standardize inquire storage filth ready", "burden",
                 "geology flush Heaven designate appeal bureaucracy stitch frustrate bloom", "polar");
-        e.z(list, "fringe", "warrant", "velocity", "hug");
+        SharedHelpers.addAll(list, "fringe", "warrant", "velocity", "hug");
         // The addFour result is evaluated before the shuffle, so all four words take part in it.
         ListUtils.shuffle(list, LogHelper.addFour(list, "immigrant", "identification", "drastically", "collapse"));
         PrintStream out = System.out;
@@ -368,8 +368,8 @@ public class RandomListSamples {
      * "Failed".
      */
     public void throwAfterListCheck() {
-        ArrayList list = e.p("plump", "tangle", "layout", "wonder", "ingenuity");
-        e.z(list, "embody", "promotion", "ankle", "composition");
+        ArrayList list = SharedHelpers.newArrayList("plump", "tangle", "layout", "wonder", "ingenuity");
+        SharedHelpers.addAll(list, "embody", "promotion", "ankle", "composition");
         ListUtils.shuffle(list, ListUtils.addOne("controversial", list));
         PrintStream out = System.out;
         long stamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -402,7 +402,7 @@ public class RandomListSamples {
         } else {
             System.out.println("jail sanitation inaugurate biochemistry recruit");
         }
-        int factor = e.d(80), divisor = e.d(196);
+        int factor = SharedHelpers.randomInt(80), divisor = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         int ctr = 0;
         while (ctr < 79) {
@@ -422,7 +422,7 @@ public class RandomListSamples {
      * Always returns "justifiable" after printing the calculation.
      */
     public String getStatusWord() {
-        int factor = e.d(12), divisor = e.d(187);
+        int factor = SharedHelpers.randomInt(12), divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         return "justifiable";
     }
@@ -482,8 +482,8 @@ public class RandomListSamples {
         } else {
             System.out.println("perpetual extent reclaim define applicant wither overestimate trader slumber strike prejudice");
         }
-        ArrayList list = e.p("insight", "energetic", "singular", "scarcity", "treasurer");
-        e.z(list, "distinctly", "dry", "contrary", "ferrous");
+        ArrayList list = SharedHelpers.newArrayList("insight", "energetic", "singular", "scarcity", "treasurer");
+        SharedHelpers.addAll(list, "distinctly", "dry", "contrary", "ferrous");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "scope", "stain"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "thrifty",
@@ -491,7 +491,7 @@ public class RandomListSamples {
     }
 
     public void printUselessCalc() {
-        int factor = e.d(56), divisor = e.d(129);
+        int factor = SharedHelpers.randomInt(56), divisor = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -514,7 +514,7 @@ public class RandomListSamples {
     public Date pickRandomTimestamp() {
         ArrayList list = ListUtils.printAndList(System.out, "attendant commonplace flaw peripheral leaflet", "extra", "royalty",
                 "ascend");
-        e.z(list, "fort", "perspective", "deliberate", "genetic");
+        SharedHelpers.addAll(list, "fort", "perspective", "deliberate", "genetic");
         ListUtils.shuffle(list, ListUtils.addOne("concrete", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -530,7 +530,7 @@ public class RandomListSamples {
         } else {
             System.out.println("influential");
         }
-        int factor = e.d(42), divisor = e.d(15);
+        int factor = SharedHelpers.randomInt(42), divisor = SharedHelpers.randomInt(15);
         return ListUtils.printCalculationAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
 
@@ -538,7 +538,7 @@ public class RandomListSamples {
      * Always returns "needy". The calculation, clock check and date entry only produce output.
      */
     public String getNeedyLabel() {
-        int alpha = e.d(134), beta = e.d(183);
+        int alpha = SharedHelpers.randomInt(134), beta = SharedHelpers.randomInt(183);
         long timestamp = ListUtils.printCalculationAndTime(alpha * beta - alpha / beta, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("filter preside continental alert mighty");
@@ -571,7 +571,7 @@ public class RandomListSamples {
         while (i < 75) {
             i++;
         }
-        int progress = e.d(84), limit = e.d(51);
+        int progress = SharedHelpers.randomInt(84), limit = SharedHelpers.randomInt(51);
         ListUtils.printCalculationAndLog(progress * limit - progress / limit, System.out, "Useless calculation: ", "pacific",
                 "workshop relieved deem outline requisite flexible electrician representative generate");
     }

@@ -6,7 +6,7 @@ import helper.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -65,14 +65,14 @@ public class RandomTextDemo {
                         ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int value = ListUtils.pickInt(12, "instructor", dateStr, "unintentionally");
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         // Integer arithmetic truncates value / factor, and the product wraps on int overflow. With
         // value 12 and factor 18 the result would be 216 - 0 = 216. A factor of zero throws
         // ArithmeticException.
         int res1 = value * factor - value / factor;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "convention successively skip assume stray clarify irrational", "overturn", "formula", "responsibility");
-        e.z(list, "expenditure", "devotion", "tact", "lease");
+        SharedHelpers.addAll(list, "expenditure", "devotion", "tact", "lease");
         Random rand = ListUtils.createRandom(list, "adversely", "equivalent");
         ListUtils.shuffle(list, rand);
         PrintStream printStream = System.out;
@@ -113,23 +113,23 @@ public class RandomTextDemo {
         } else {
             System.out.println("windy cooperative tropical evenly junior");
         }
-        int first = e.d(69);
-        int second = e.d(16);
-        // Both operands come from e.d, so the same truncation and overflow rules apply. For
-        // example, 69 * 16 - 69 / 16 = 1104 - 4 = 1100 if e.d returned its argument unchanged.
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(16);
+        // Both operands come from SharedHelpers.randomInt, so the same truncation and overflow rules apply. For
+        // example, 69 * 16 - 69 / 16 = 1104 - 4 = 1100 if SharedHelpers.randomInt returned its argument unchanged.
         int res1 = first * second - first / second;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         System.out.println("orchestra scarcity exclusive");
     }
 
     public static void pickRandomAndCalculate(String[] args) {
-        ArrayList<String> list = e.p("beetle", "deliberately", "reveal", "correlation", "construction");
+        ArrayList<String> list = SharedHelpers.newArrayList("beetle", "deliberately", "reveal", "correlation", "construction");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
         int result = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand2), printStream, 15);
-        int factor = e.d(91);
+        int factor = SharedHelpers.randomInt(91);
         int res1 = result * factor - result / factor;
         long result2 = ListUtils.printResultTime(res1, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result2) {
@@ -152,7 +152,7 @@ public class RandomTextDemo {
                         ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int value = ListUtils.pickInt(166, "nun", dateStr, "integral");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         int res1 = value * factor - value / factor;
         ArrayList<String> list = ListUtils.printAndCreateList(res1, System.out, "Useless calculation: ", "milestone", "overestimate");
         Random rand = ListUtils.createRandom(list, "propagation", "disappearance");
@@ -211,7 +211,7 @@ public class RandomTextDemo {
         String dateStr = sdf.format(calendar.getTime());
         int value = ListUtils.pickInt(80, "provoke", dateStr, "infectious");
 
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         int res1 = value * factor - value / factor;
         long result = ListUtils.printResultTime(res1, System.out, "Useless calculation: ");
 
@@ -236,7 +236,7 @@ public class RandomTextDemo {
                         ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int value = ListUtils.pickInt(168, "faculty", dateStr, "fluctuate");
-        int factor = e.d(185);
+        int factor = SharedHelpers.randomInt(185);
         int res1 = value * factor - value / factor;
         // The returned Date comes from the helper after it prints res1. Callers get whatever that
         // helper builds, not the formatted dateStr.
@@ -259,7 +259,7 @@ public class RandomTextDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            // The catch parameter e shadows the class e inside this block. Calls such as e.d
+            // The catch parameter e shadows the class SharedHelpers inside this block. Calls such as SharedHelpers.randomInt
             // cannot be written here.
             throw new RuntimeException(e);
         }
@@ -274,13 +274,13 @@ public class RandomTextDemo {
     public void buildListAndLog() {
         for (int i = 0; i < 33; i++) {
         }
-        int first = e.d(135);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(39);
         int res1 = first * second - first / second;
         ArrayList<String> items = ListUtils.printAndCreateList(res1, System.out, "Useless calculation: ", "impart", "valuable");
-        // e.z is called on the list before shuffling, so anything it adds is part of the shuffle
+        // SharedHelpers.addAll is called on the list before shuffling, so anything it adds is part of the shuffle
         // and the draw.
-        e.z(items, "bitter", "nutritious", "practice", "reproduction");
+        SharedHelpers.addAll(items, "bitter", "nutritious", "practice", "reproduction");
         Random rand = LogHelper.createRandom(items, "emerge", "notably", "gown", "influence");
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -314,8 +314,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("collaborate utilization realistic jack scope lawn displace mortality desolate presentation exploit cosmos destiny baffle theory");
         }
-        int first = e.d(161);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(186);
         int res1 = first * second - first / second;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         // This throws unconditionally after the printing, so the output above is always written
@@ -328,14 +328,14 @@ public class RandomTextDemo {
     }
 
     public void shuffleAndPrintList() {
-        int first = e.d(42);
-        int second = e.d(46);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(46);
         int res1 = first * second - first / second;
         ArrayList<String> items = ListUtils.printAndCreateList(res1, System.out, "Useless calculation: ", "bleak", "submerge");
-        // The two e.z calls run in order before the Random is built from items. Reordering them
+        // The two SharedHelpers.addAll calls run in order before the Random is built from items. Reordering them
         // could change the list that newRandom receives.
-        e.z(items, "kidnap", "entrepreneur", "eloquence", "tickle");
-        e.z(items, "rebuke", "counsel", "harsh", "persistence");
+        SharedHelpers.addAll(items, "kidnap", "entrepreneur", "eloquence", "tickle");
+        SharedHelpers.addAll(items, "rebuke", "counsel", "harsh", "persistence");
         // The Random comes from a helper that is given the list. It is created after the list is
         // complete and before the shuffle.
         Random rand = ListUtils.newRandom("propulsion", items);
@@ -359,8 +359,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("deprive");
         }
-        int first = e.d(23);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(98);
         int res1 = first * second - first / second;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {
@@ -368,7 +368,7 @@ public class RandomTextDemo {
         Random rand = new Random();
         // The Random is created before the list here. Creation order does not matter because the
         // shuffle happens afterwards.
-        ArrayList<String> items = e.p("subscribe", "reckon", "equivalent", "boom", "cater");
+        ArrayList<String> items = SharedHelpers.newArrayList("subscribe", "reckon", "equivalent", "boom", "cater");
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
@@ -384,12 +384,12 @@ public class RandomTextDemo {
         } else {
             System.out.println("character weave");
         }
-        int first = e.d(78);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(32);
         int res1 = first * second - first / second;
         ArrayList<String> items = ListUtils.printAndCreateList(res1, System.out, "Useless calculation: ", "evenly", "germ");
-        e.z(items, "baffle", "eloquent", "dry", "Christ");
-        e.z(items, "intermediate", "excess", "strike", "finite");
+        SharedHelpers.addAll(items, "baffle", "eloquent", "dry", "Christ");
+        SharedHelpers.addAll(items, "intermediate", "excess", "strike", "finite");
         Random rand = ListUtils.newRandom("reproduction", items);
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -435,8 +435,8 @@ public class RandomTextDemo {
         } else {
             System.out.println("second");
         }
-        int first = e.d(118);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(96);
         int res1 = first * second - first / second;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         System.out.println("dependant dizzy cripple outcome pest overhang solo furious grateful");
@@ -509,8 +509,8 @@ public class RandomTextDemo {
                         ListUtils.setYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = simpleDateFormat.format(calendar.getTime());
         ArrayList<String> items = ListUtils.createListWithFormat("outlet", dateStr, "isolation", "attorney", "interference");
-        e.z(items, "panic", "defy", "eyewitness", "flush");
-        e.z(items, "specialize", "gender", "hostile", "merge");
+        SharedHelpers.addAll(items, "panic", "defy", "eyewitness", "flush");
+        SharedHelpers.addAll(items, "specialize", "gender", "hostile", "merge");
         Random rand = ListUtils.newRandom("momentum", items);
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -518,8 +518,8 @@ public class RandomTextDemo {
         // The integer 122 is passed through to the helper together with the drawn item. The
         // resulting value then feeds the calculation below.
         int result = ListUtils.printAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream, 122);
-        int factor = e.d(156);
-        // A factor of zero from e.d would throw ArithmeticException before the exception below is
+        int factor = SharedHelpers.randomInt(156);
+        // A factor of zero from SharedHelpers.randomInt would throw ArithmeticException before the exception below is
         // reached.
         int res1 = result * factor - result / factor;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
@@ -561,8 +561,8 @@ public class RandomTextDemo {
     }
 
     public void calculateAndLog() {
-        int first = e.d(14);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(60);
         int res1 = first * second - first / second;
         ListUtils.printResult(res1, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -580,7 +580,7 @@ public class RandomTextDemo {
             System.out.println("video tangled ridiculous plea assume straightforward ingenuity decisive prohibition disturbance taper appoint distort division");
         }
         ArrayList<String> items = LogHelper.buildStringList("analogy", "displacement emerge proposition eternal demonstration overstate dissipate underestimate hypothesis symmetry", "subscribe", "loosely", "present");
-        e.z(items, "mismanagement", "urban", "owl", "immigrant");
+        SharedHelpers.addAll(items, "mismanagement", "urban", "owl", "immigrant");
         Random rand = ListUtils.makeRandom(items, "track", "context", "deliver");
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
@@ -589,7 +589,7 @@ public class RandomTextDemo {
         // The printed int is used as the first operand, so the message is printed before res1
         // exists.
         int value = ListUtils.printAndReturnInt(141, System.out, "inhale faultless subsidiary suicide fantastic blueprint retailer token alleviate acquaintance");
-        int factor = e.d(16);
+        int factor = SharedHelpers.randomInt(16);
         int res1 = value * factor - value / factor;
         // The Calendar here comes from the helper, which also receives res1, not from
         // Calendar.getInstance(). The same field helpers are then applied to it.
@@ -638,7 +638,7 @@ public class RandomTextDemo {
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.log("consequent", dateStr, "ambiguous");
         int value = ListUtils.printAndReturnInt(73, System.out, "manufacture equation nought");
-        int factor = e.d(107);
+        int factor = SharedHelpers.randomInt(107);
         // The same truncating and overflow-prone int arithmetic applies. Value 73 with factor 107
         // would give 7811 - 0 = 7811.
         int res1 = value * factor - value / factor;

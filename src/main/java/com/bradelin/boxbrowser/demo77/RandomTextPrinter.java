@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,8 +52,8 @@ public class RandomTextPrinter {
         int base = 123;
         // Both operands come from the same call with inputs that differ by 6, so a change to base
         // shifts both values together.
-        int first = e.d(base);
-        int second = e.d(base + 6);
+        int first = SharedHelpers.randomInt(base);
+        int second = SharedHelpers.randomInt(base + 6);
         // Plain int arithmetic: the product wraps silently on overflow, the quotient truncates
         // toward zero, and a second value of 0 makes the division throw ArithmeticException.
         int result = first * second - first / second;
@@ -76,7 +76,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.printAndListOf(System.out,
                 "maple framework embody commend margin equation buck uniformly affection mount", "diagnose", "episode",
                 "clue");
-        e.z(list, "weave", "alert", "compel", "tuberculosis");
+        SharedHelpers.addAll(list, "weave", "alert", "compel", "tuberculosis");
         // The Random used for the shuffle comes from a call that also receives the list, so the
         // list may grow before it is shuffled. The item pick below uses a separate unseeded
         // Random.
@@ -88,8 +88,8 @@ public class RandomTextPrinter {
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 59; i++) {
         }
-        int first = e.d(133);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(44);
         // The computed int is passed in and printed before the Date is produced. Overflow in the
         // product wraps and is printed as a negative value.
         return LogHelper.printValueLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ",
@@ -116,7 +116,7 @@ public class RandomTextPrinter {
     public void compareCalculatedTime() {
         int first = ListUtils.logAndComputeInt(142, "cumulative",
                 "exceptional concrete section engage extinguish provision throne liability");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         // The threshold comes from the computed value, so which branch runs depends on how that
         // value maps to a time. It is not a fixed offset from now.
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
@@ -146,8 +146,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("abundance tremendous suspicious hostage cross what claim perimeter designate realm glossary dimension lawn");
         }
-        ArrayList list = e.p("hostess", "split", "contrast", "propaganda", "willow");
-        e.z(list, "poultry", "trace", "even", "strip");
+        ArrayList list = SharedHelpers.newArrayList("hostess", "split", "contrast", "propaganda", "willow");
+        SharedHelpers.addAll(list, "poultry", "trace", "even", "strip");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emigrate", list));
         PrintStream out = System.out;
         // The Calendar returned here is mutated by the field setters below, so the formatted
@@ -163,7 +163,7 @@ public class RandomTextPrinter {
                         ListUtils.setFieldAndPickValue(calendar, 2,
                                 ListUtils.setYearAndPickValue(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "approximately");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -180,7 +180,7 @@ public class RandomTextPrinter {
         int first = LogHelper.printLogAndComputeInt(119, System.out,
                 "fearlessly frustrate mixer replace roundabout satisfactorily sentiment attorney otherwise stuff",
                 "invasive", "diminish mechanics bead");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The returned Date comes from this call. The calendar set up above only feeds the
@@ -212,12 +212,12 @@ public class RandomTextPrinter {
                                 ListUtils.setYearAndPickValue(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "flee");
         ArrayList list = ListUtils.printAndListOf(System.out, "controversial", "alternatively", "chill", "resignation");
-        e.z(list, "immigrant", "discriminate", "documentary", "lobby");
+        SharedHelpers.addAll(list, "immigrant", "discriminate", "documentary", "lobby");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("replacement", list));
         PrintStream out = System.out;
         int first = ListUtils.printAndComputeInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 170);
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -265,11 +265,11 @@ public class RandomTextPrinter {
                         .format(instance.getTime()), "outsource");
         for (int i = 0; i < 67; i++) {
         }
-        int first = e.d(62);
-        int second = e.d(63);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(63);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "crisp", "hydrocarbon");
-        e.z(list, "proposition", "insulate", "shabby", "pierce");
+        SharedHelpers.addAll(list, "proposition", "insulate", "shabby", "pierce");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "marine", "jungle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -345,8 +345,8 @@ public class RandomTextPrinter {
     public void pickWordThenFail() {
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList list = e.p("fascinate", "desert", "clash", "banquet", "mournful");
-        e.z(list, "hitherto", "jam", "pierce", "barometer");
+        ArrayList list = SharedHelpers.newArrayList("fascinate", "desert", "clash", "banquet", "mournful");
+        SharedHelpers.addAll(list, "hitherto", "jam", "pierce", "barometer");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hydrocarbon", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -362,7 +362,7 @@ public class RandomTextPrinter {
 
     public void compareTimeAndLogDate() {
         int first = ListUtils.logAndComputeInt(71, "disadvantage", "watchful");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -382,8 +382,8 @@ public class RandomTextPrinter {
     }
 
     public void logDateThenFail() {
-        int first = e.d(108);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(78);
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // Same three outcomes as the other comparisons, written as nested tests: equality and
@@ -424,8 +424,8 @@ public class RandomTextPrinter {
         } else {
             System.out.println("doctrine charter propaganda");
         }
-        ArrayList list = e.p("dust", "tap", "utensil", "municipal", "materialize");
-        e.z(list, "presume", "extraordinarily", "expectation", "rectify");
+        ArrayList list = SharedHelpers.newArrayList("dust", "tap", "utensil", "municipal", "materialize");
+        SharedHelpers.addAll(list, "presume", "extraordinarily", "expectation", "rectify");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("claim", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -435,7 +435,7 @@ public class RandomTextPrinter {
     public void pickWordAndCompareTime() {
         ArrayList list = LogHelper.listOfFive("recruiter", "barely perpendicular submit raisin basin multiplication",
                 "hinge", "neglect", "propagate");
-        e.z(list, "intellect", "reckon", "hostess", "fringe");
+        SharedHelpers.addAll(list, "intellect", "reckon", "hostess", "fringe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "conservative", "slap", "immerse", "withdraw"));
         PrintStream out = System.out;
         // The threshold is derived from the print call on the picked item, so the branch taken
@@ -449,13 +449,13 @@ public class RandomTextPrinter {
         } else {
             System.out.println("commonsense excel divert brand neighborhood undertaking inaction reception box hush affirm probe");
         }
-        int first = e.d(170);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(16);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void pickWordLogDateThenFail() {
-        ArrayList list = e.p("occupation", "regarding", "jelly", "trick", "fro");
+        ArrayList list = SharedHelpers.newArrayList("occupation", "regarding", "jelly", "trick", "fro");
         // The list starts with five words, and the call that creates the Random also receives the
         // list plus three more words.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interact", "drama", "dominate"));
@@ -498,8 +498,8 @@ public class RandomTextPrinter {
         }
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(82);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(67);
         // The same int expression as elsewhere, with the same overflow and divide-by-zero
         // behaviour. It is printed and logged, but not returned.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "pause",
@@ -510,8 +510,8 @@ public class RandomTextPrinter {
      * The printed number does not change the result, which is always "marine".
      */
     public String printCalculationResult() {
-        int first = e.d(58);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "marine";
     }
@@ -528,8 +528,8 @@ public class RandomTextPrinter {
         System.out.println("intrinsic arouse hose stray");
         for (int i = 0; i < 98; i++) {
         }
-        int first = e.d(40);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(180);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out,
                 "Useless calculation: ", "aspirational", "energize");
         // The list built with the computed value holds two words before this call. Any words added
@@ -557,13 +557,13 @@ public class RandomTextPrinter {
         } else {
             System.out.println("irritate deteriorate fulfill sideways trade-off oblige fellowship counsel tolerant lodging discern");
         }
-        int first = e.d(24);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("diversion gorgeous industrious");
         for (int i = 0; i < 53; i++) {
         }
-        ArrayList list = e.p("overestimate", "facilitate", "orient", "regardless", "through");
+        ArrayList list = SharedHelpers.newArrayList("overestimate", "facilitate", "orient", "regardless", "through");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "revenue", "excursion"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -584,7 +584,7 @@ public class RandomTextPrinter {
                         ListUtils.setFieldAndPickValue(instance, 2,
                                 ListUtils.setYearAndPickValue(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "interact");
-        int second = e.d(26);
+        int second = SharedHelpers.randomInt(26);
         long threshold = LogHelper.printValueLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "slack",
                 "uproar momentum capability barometer suppress insulator studio contrast porcelain foster");
@@ -626,7 +626,7 @@ public class RandomTextPrinter {
         } else {
             System.out.println("suspend");
         }
-        ArrayList list = e.p("gorilla", "cooperative", "mop", "engage", "claim");
+        ArrayList list = SharedHelpers.newArrayList("gorilla", "cooperative", "mop", "engage", "claim");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "perception", "value", "marginal"));
         PrintStream out = System.out;
         // The calendar comes from the print call and is then modified by the setters below, so its
@@ -642,8 +642,8 @@ public class RandomTextPrinter {
     }
 
     public void compareTimeAndLog() {
-        int first = e.d(163);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(163);
+        int second = SharedHelpers.randomInt(20);
         long threshold = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         // As in the other comparisons, a threshold that is far from the current time always lands
@@ -666,13 +666,13 @@ public class RandomTextPrinter {
      */
     public Date calculateDate() {
         int first = ListUtils.logAndComputeInt(102, "ecology", "representation crucial legend dolphin mast jog through");
-        int second = e.d(29);
+        int second = SharedHelpers.randomInt(29);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(160);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(160);
+        int second = SharedHelpers.randomInt(99);
         // The setters below mutate this calendar in place. Anything else that holds the same
         // instance sees the new year, month and day.
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out,

@@ -6,7 +6,7 @@ import util.ListUtils;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ public class RandomWordDemo {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void showRandomWordWithDate(String[] args) {
-        int a = e.d(29);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(77);
         // Both operations use int arithmetic. The product wraps silently on overflow, and a / b
         // truncates toward zero; for example, 29 / 77 is 0. If b is 0, the division throws
         // ArithmeticException.
@@ -35,7 +35,7 @@ public class RandomWordDemo {
         // matters. The "yyyy-MM-dd" pattern uses lowercase yyyy for the calendar year and MM for
         // the month (mm would be minutes), so 5 March prints as "-03-05" after the year.
         ArrayList<String> words = ListUtils.printDateAndNewList("chronically", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "generous", "incorporate", "descendant");
-        e.z(words, "mercury", "Jupiter", "hurl", "monster");
+        SharedHelpers.addAll(words, "mercury", "Jupiter", "hurl", "monster");
         // The Random that shuffles the list is separate from the new Random passed to pickRandom
         // below, so the pick is not tied to the shuffle order.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("rhythm", words));
@@ -91,14 +91,14 @@ public class RandomWordDemo {
     }
 
     public static void printRandomWordAndCompare(String[] args) {
-        int x = e.d(142);
-        int y = e.d(46);
+        int x = SharedHelpers.randomInt(142);
+        int y = SharedHelpers.randomInt(46);
         // As in the other methods, y equal to 0 would throw ArithmeticException here, and a large
         // product wraps in int.
         int result = x * y - x / y;
         ArrayList<String> listWords = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "coefficient", "soothe");
-        e.z(listWords, "premium", "underline", "statistics", "track");
-        e.z(listWords, "shower", "subordinate", "cover", "pitch");
+        SharedHelpers.addAll(listWords, "premium", "underline", "statistics", "track");
+        SharedHelpers.addAll(listWords, "shower", "subordinate", "cover", "pitch");
         ListUtils.shuffle(listWords, ListUtils.addOneAndRandom("shipbuilding", listWords));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWords, new Random()), out, "fill", "melt bronze industrious character soothe entry intervene spark athletics perplex");
@@ -156,10 +156,10 @@ public class RandomWordDemo {
     }
 
     public Date shuffleWordsAndGetNow() {
-        // The list can grow before the shuffle: e.z takes the list and four more words, and the
+        // The list can grow before the shuffle: SharedHelpers.addAll takes the list and four more words, and the
         // add call takes two more.
-        ArrayList<String> a = e.p("schedule", "jewellery", "romantic", "scaffolding", "scholarship");
-        e.z(a, "fixture", "scarcity", "wade", "inherit");
+        ArrayList<String> a = SharedHelpers.newArrayList("schedule", "jewellery", "romantic", "scaffolding", "scholarship");
+        SharedHelpers.addAll(a, "fixture", "scarcity", "wade", "inherit");
         ListUtils.shuffle(a, ListUtils.addTwoAndRandom(a, "initiative", "flexible"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), printStream);
@@ -188,14 +188,14 @@ public class RandomWordDemo {
         // The first string argument is printed, not added as a list item, if the method name
         // holds. Only the code of ListUtils can confirm this.
         ArrayList<String> words = ListUtils.printAndNewList(System.out, "rebuke wardrobe enchant generous stalk dine reptile considerable", "resort", "squash", "complexity");
-        e.z(words, "consistent", "embody", "dissipate", "suppress");
+        SharedHelpers.addAll(words, "consistent", "embody", "dissipate", "suppress");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "shrine", "preference", "wade"));
         PrintStream out = System.out;
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
         // The returned int is the left operand of the calculation below. Its value comes from
         // ListUtils and is not shown here.
         int c1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selectedWord, out, 148);
-        int c2 = e.d(108);
+        int c2 = SharedHelpers.randomInt(108);
         // Integer division truncates. For example, 100 / 108 is 0, so the result equals the
         // product whenever c1 is less than c2.
         int result = c1 * c2 - c1 / c2;
@@ -203,8 +203,8 @@ public class RandomWordDemo {
     }
 
     public void printCalculationAgainstClock() {
-        int x = e.d(134);
-        int y = e.d(125);
+        int x = SharedHelpers.randomInt(134);
+        int y = SharedHelpers.randomInt(125);
         int product = x * y - x / y;
         // lastMillis is the time returned by LogHelper after printing. The comparisons below
         // depend on how much time passes after that call.
@@ -228,11 +228,11 @@ public class RandomWordDemo {
     }
 
     public String shuffleWordsAndPrint() {
-        int abc = e.d(42);
-        int a2 = e.d(128);
+        int abc = SharedHelpers.randomInt(42);
+        int a2 = SharedHelpers.randomInt(128);
         int xyz = abc * a2 - abc / a2;
         ArrayList<String> words = ListUtils.printCalculationAndNewList(xyz, System.out, "Useless calculation: ", "beetle", "suppress");
-        e.z(words, "malicious", "furnish", "mischief", "gratitude");
+        SharedHelpers.addAll(words, "malicious", "furnish", "mischief", "gratitude");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ferry", "orient"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -244,7 +244,7 @@ public class RandomWordDemo {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<String> words = e.p("summary", "replacement", "polar", "brood", "commonplace");
+        ArrayList<String> words = SharedHelpers.newArrayList("summary", "replacement", "polar", "brood", "commonplace");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("notorious", words));
         PrintStream printStream = System.out;
         // The Date returned is whatever printItemAndGetDate produced. No local clock read takes
@@ -257,8 +257,8 @@ public class RandomWordDemo {
         Log.d("fore", "shed whisker prevalent maturity validation nursery overthrow ventilate");
         for (int i = 0; i < 52; i++) {
         }
-        int x = e.d(130);
-        int y = e.d(193);
+        int x = SharedHelpers.randomInt(130);
+        int y = SharedHelpers.randomInt(193);
         int product = x * y - x / y;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
         System.out.println("pest");
@@ -279,29 +279,29 @@ public class RandomWordDemo {
         // nextInt(122) returns a value from 0 to 121 inclusive. A value of 0 makes value / other
         // equal 0, and the product is 0 as well.
         int value = rnd.nextInt(122);
-        int other = e.d(126);
+        int other = SharedHelpers.randomInt(126);
         int combined = value * other - value / other;
         Date time = ListUtils.printCalculationAndGetDate(combined, System.out, "Useless calculation: ");
         return time;
     }
 
     public void shuffleCalculateAndPrint() {
-        ArrayList<String> wordList = e.p("dry", "relay", "enrich", "courtesy", "hull");
-        e.z(wordList, "assault", "stability", "impair", "impart");
+        ArrayList<String> wordList = SharedHelpers.newArrayList("dry", "relay", "enrich", "courtesy", "hull");
+        SharedHelpers.addAll(wordList, "assault", "stability", "impair", "impart");
         ListUtils.shuffle(wordList, ListUtils.addOneAndRandom("forge", wordList));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(wordList, new Random());
         // selected is passed in for printing. The int returned is only used as the base of the
         // calculation.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), selected, out, 78);
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         int value = base * factor - base / factor;
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndReturnDate() {
-        int a = e.d(42);
-        int b = e.d(130);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(130);
         // a and b are independent values. A zero b would make a / b throw ArithmeticException.
         int product = a * b - a / b;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
@@ -350,8 +350,8 @@ public class RandomWordDemo {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 23; i++) {
         }
-        int a = e.d(127);
-        int b = e.d(49);
+        int a = SharedHelpers.randomInt(127);
+        int b = SharedHelpers.randomInt(49);
         int result = a * b - a / b;
         // The arithmetic result is printed and logged only. The method's return value does not
         // depend on it.
@@ -375,8 +375,8 @@ public class RandomWordDemo {
         } else {
             System.out.println("currency metropolitan shortcut pneumatic capacitance identification romance hurl transcend derail tightly realistic innovation occur");
         }
-        int a = e.d(153);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(31);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {
@@ -394,7 +394,7 @@ public class RandomWordDemo {
         // a comes from ListUtils after logging, with 111 passed as an argument. The code here does
         // not show its range.
         int a = ListUtils.logAndNextInt(111, "buck", "frighten buck replacement profitable ginger monetary flatter overestimate nominate constant");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         int c2 = a * b - a / b;
         // Naming this list a1 next to the int a is legal Java, but the two are unrelated values.
         ArrayList<String> a1 = ListUtils.printCalculationAndNewList(c2, System.out, "Useless calculation: ", "limb", "fitness");
@@ -414,15 +414,15 @@ public class RandomWordDemo {
         } else {
             System.out.println("weaver thrash deficiency witty authorities legalize laundry accountant infect interact fault exemplify unbiased petition");
         }
-        ArrayList<String> words = e.p("indulge", "caution", "comprehensive", "victim", "romantic");
-        e.z(words, "fascinate", "viewpoint", "blush", "difficult");
+        ArrayList<String> words = SharedHelpers.newArrayList("indulge", "caution", "comprehensive", "victim", "romantic");
+        SharedHelpers.addAll(words, "fascinate", "viewpoint", "blush", "difficult");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "burglar", "domestic"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         int base = ListUtils.logAndNextInt(37, "distract", "explicit aerospace prolong irrelevant enforce reciprocal majesty");
-        int factor = e.d(156);
+        int factor = SharedHelpers.randomInt(156);
         int result = base * factor - base / factor;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         // The returned Date comes from LogHelper after printing, not from a local clock read.
@@ -452,12 +452,12 @@ public class RandomWordDemo {
         String f = ListUtils.setDayAndFormat(now, 5, diff, "yyyy-MM-dd").format(now.getTime());
         Random obj = LogHelper.printDateLogAndRandom("breed", f, "forge", "notorious", "oppose flavour mop");
         int x = obj.nextInt(48);
-        int y = e.d(110);
+        int y = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
     }
 
     public String shuffleCompareAndLogDate() {
-        ArrayList<String> words = e.p("accountable", "vulnerable", "wade", "outnumber", "bitterness");
+        ArrayList<String> words = SharedHelpers.newArrayList("accountable", "vulnerable", "wade", "outnumber", "bitterness");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "hymn", "kidnap"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -492,7 +492,7 @@ public class RandomWordDemo {
         // LogHelper builds the list. Its second string argument is logged rather than listed, if
         // the name holds.
         ArrayList<String> words = LogHelper.logAndNewList("lipstick", "astronomy competitive fright affiliation repeal handbook handbook", "slave", "prejudice", "melody");
-        e.z(words, "consequent", "quantify", "empirical", "inherit");
+        SharedHelpers.addAll(words, "consequent", "quantify", "empirical", "inherit");
 
         Random insertionPoint = LogHelper.addFourAndRandom(words, "interference", "ecosystem", "parachute", "accumulate");
         ListUtils.shuffle(words, insertionPoint);
@@ -510,7 +510,7 @@ public class RandomWordDemo {
     public void calculateWithLoop() {
         // x comes from ListUtils after printing, with 150 passed as an argument.
         int x = ListUtils.printAndNextInt(150, System.out, "helicopter panic shuttle marginal admiration threshold latent redefine interfere drama");
-        int y = e.d(138);
+        int y = SharedHelpers.randomInt(138);
         int result = x * y - x / y;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
@@ -529,12 +529,12 @@ public class RandomWordDemo {
         Log.d("bearing", "designate");
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList<String> words = e.p("mischief", "undermine", "detach", "inspire", "illustrate");
+        ArrayList<String> words = SharedHelpers.newArrayList("mischief", "undermine", "detach", "inspire", "illustrate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "client", "inspiration", "smart"));
         PrintStream out = System.out;
         String curr = (String) ListUtils.pickRandom(words, new Random());
         int len = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), curr, out, 193);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         int result = len * second - len / second;
         // today and date below are aliases of this single Calendar. The changes setYear and
         // setMonth make through date are visible when formatting through today.
@@ -552,7 +552,7 @@ public class RandomWordDemo {
         // The empty loop before this call changes nothing, so the order of the list operations is
         // what matters.
         ArrayList<String> words = LogHelper.logAndNewList("bridle", "courtesy reluctance destructive decisive stew", "isolation", "ornament", "intuitive");
-        e.z(words, "descriptive", "receipt", "analogue", "psychology");
+        SharedHelpers.addAll(words, "descriptive", "receipt", "analogue", "psychology");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "caution", "liable", "scaffolding"));
         PrintStream out = System.out;
         // time is a value returned by ListUtils after printing. The nested tests compare fresh

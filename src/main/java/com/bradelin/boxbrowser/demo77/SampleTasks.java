@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,8 +35,8 @@ public class SampleTasks {
         } else {
             System.out.println("barrier dismiss accord dignity basin orbit thrive countermeasure fulfill tutor");
         }
-        int left = e.d(25);
-        int right = e.d(117);
+        int left = SharedHelpers.randomInt(25);
+        int right = SharedHelpers.randomInt(117);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. With left 3 and right 7 the value is 21 - 0 = 21. A right of zero
         // throws ArithmeticException before anything is printed.
@@ -64,12 +64,12 @@ public class SampleTasks {
         // nextInt(61) yields a value from 0 to 60 inclusive. When it is 0, left / right is 0 and
         // the product term is 0 as well.
         int left = LogHelper.randomFromWords("analogue", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rear", "jewellery", "branch transaction").nextInt(61);
-        int right = e.d(143);
+        int right = SharedHelpers.randomInt(143);
         // The list is raw ArrayList, so the String casts further down are checked only at run
         // time.
         ArrayList list = ListUtils.printResultGetList(left * right - left / right, System.out, "Useless calculation: ", "inherit", "conduct");
-        e.z(list, "productivity", "yacht", "through", "deliberately");
-        e.z(list, "aviation", "heighten", "relay", "turbulent");
+        SharedHelpers.addAll(list, "productivity", "yacht", "through", "deliberately");
+        SharedHelpers.addAll(list, "aviation", "heighten", "relay", "turbulent");
         ListUtils.shuffle(list, ListUtils.addWord("nourish", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("collapse");
@@ -127,8 +127,8 @@ public class SampleTasks {
         } else {
             System.out.println("blunder territory inertia sincerity lest harness symposium adjoin residual ornamental hostile tap expect marginal");
         }
-        int left = e.d(17);
-        int right = e.d(176);
+        int left = SharedHelpers.randomInt(17);
+        int right = SharedHelpers.randomInt(176);
         // The arithmetic argument is evaluated before the call. An exception from it, such as
         // division by zero, prevents both the print and the return.
         return ListUtils.printResultGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -137,7 +137,7 @@ public class SampleTasks {
     public void printDateProduct() {
         Calendar calendar = Calendar.getInstance();
         int left = ListUtils.numberFromThreeWords(131, "overlap", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stability");
-        int right = e.d(133);
+        int right = SharedHelpers.randomInt(133);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -151,11 +151,11 @@ public class SampleTasks {
     }
 
     public String selectRandomWord() {
-        int left = e.d(86);
-        int right = e.d(145);
+        int left = SharedHelpers.randomInt(86);
+        int right = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.printResultGetList(left * right - left / right, System.out, "Useless calculation: ", "dilute", "hypothesis");
-        e.z(list, "bacterium", "contrast", "miracle", "brand");
-        e.z(list, "primitive", "monster", "dry", "collaborate");
+        SharedHelpers.addAll(list, "bacterium", "contrast", "miracle", "brand");
+        SharedHelpers.addAll(list, "primitive", "monster", "dry", "collaborate");
         ListUtils.shuffle(list, ListUtils.addWord("productivity", list));
         // The picked item is logged together with the extra strings passed here, before the fixed
         // return value. The return value never depends on the random pick.
@@ -169,7 +169,7 @@ public class SampleTasks {
 
     public void printCalculation() {
         int left = ListUtils.printGetNumber(132, System.out, "alien solid worldwide skip clarify");
-        int right = e.d(115);
+        int right = SharedHelpers.randomInt(115);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 36; idx++) {
         }
@@ -188,8 +188,8 @@ public class SampleTasks {
         } else {
             System.out.println("priority thrash indignation compartment recurrence intolerant disappearance bacteria shed observation industrious brood zinc bridle stimulate");
         }
-        int left = e.d(198);
-        int right = e.d(122);
+        int left = SharedHelpers.randomInt(198);
+        int right = SharedHelpers.randomInt(122);
         // The Calendar returned here is the one that the setters on the next line change in place.
         Calendar calendar = LogHelper.printResultGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         // Year, month and day are all set on the Calendar before getTime is read for formatting.
@@ -197,8 +197,8 @@ public class SampleTasks {
     }
 
     public Date getRandomItemDate() {
-        ArrayList list = e.p("flame", "fierce", "footpath", "rascal", "compatible");
-        e.z(list, "possession", "clasp", "curriculum", "memorable");
+        ArrayList list = SharedHelpers.newArrayList("flame", "fierce", "footpath", "rascal", "compatible");
+        SharedHelpers.addAll(list, "possession", "clasp", "curriculum", "memorable");
         // addTwoWords receives the list and its result decides the shuffle target, so any words it
         // adds are included in the pick.
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "terrify", "transmission"));
@@ -223,7 +223,7 @@ public class SampleTasks {
         }
         Calendar calendar = Calendar.getInstance();
         int left = ListUtils.numberFromThreeWords(17, "second", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bound");
-        int right = e.d(37);
+        int right = SharedHelpers.randomInt(37);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -240,11 +240,11 @@ public class SampleTasks {
         Calendar calendar = Calendar.getInstance();
         LogHelper.showWords("uncertain", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(50, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alien");
         int left = LogHelper.printWordsGetNumber(111, System.out, "legislator esteem", "drought", "convert body");
-        int right = e.d(97);
+        int right = SharedHelpers.randomInt(97);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 22; idx++) {
         }
-        ArrayList list1 = e.p("charge", "garment", "bazaar", "snob", "tragedy");
+        ArrayList list1 = SharedHelpers.newArrayList("charge", "garment", "bazaar", "snob", "tragedy");
         ListUtils.shuffle(list1, LogHelper.addWords(list1, "earthenware", "tightly", "lessen", "cloudy"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         // The checked Exception is caught and wrapped, so callers see an unchecked
@@ -267,17 +267,17 @@ public class SampleTasks {
         } else {
             System.out.println("engage triangular set postdoctoral appreciation peculiar insurer majesty");
         }
-        ArrayList list = e.p("bearing", "embody", "indifferent", "flush", "prejudice");
+        ArrayList list = SharedHelpers.newArrayList("bearing", "embody", "indifferent", "flush", "prejudice");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "garlic", "recruiter"));
         // The int argument passed here feeds the number returned as left. The picked item only
         // affects what is printed.
         int left = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 104);
-        int right = e.d(89);
+        int right = SharedHelpers.randomInt(89);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void showRandomDate() {
-        ArrayList list = e.p("respective", "workload", "extinguish", "flight", "controversy");
+        ArrayList list = SharedHelpers.newArrayList("respective", "workload", "extinguish", "flight", "controversy");
         ListUtils.shuffle(list, ListUtils.addWord("counsel", list));
         // The Calendar comes from the helper rather than Calendar.getInstance. Its starting fields
         // therefore depend on that helper before the setters overwrite year, month and day.
@@ -287,7 +287,7 @@ public class SampleTasks {
 
     public void logRandomDate() {
         int left = LogHelper.printWordsGetNumber(89, System.out, "prior ultimate diversity deforestation", "cancel", "ingenuity contribute interactive awful linger influential option kidnap");
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
         ArrayList list = ListUtils.printResultGetList(left * right - left / right, System.out, "Useless calculation: ", "insufficient", "chop");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "volunteer", "veil"));
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -302,7 +302,7 @@ public class SampleTasks {
 
     public void printCalculationAndDate() {
         int left = ListUtils.numberFromWords(178, "nightmare", "limp chestnut seam frame neighbouring");
-        int right = e.d(90);
+        int right = SharedHelpers.randomInt(90);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("team neighborhood appreciable wind heater courtesy");
         long timeNow = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class SampleTasks {
     public void printTimeRandom() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("console", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed", "violation", "adjacent");
-        e.z(list, "redefine", "dispensable", "Islam", "excessively");
+        SharedHelpers.addAll(list, "redefine", "dispensable", "Islam", "excessively");
         ListUtils.shuffle(list, LogHelper.addWords(list, "column", "velvet", "robust", "insulator"));
         // startT is returned by the helper after printing. The comparisons below read the clock
         // again, so the outcome depends on how long the print took.
@@ -343,19 +343,19 @@ public class SampleTasks {
         }
         Log.d("deal", "entrepreneurship");
         int left = ListUtils.printGetNumber(195, System.out, "gap makeup");
-        int right = e.d(197);
+        int right = SharedHelpers.randomInt(197);
         // The arithmetic runs first and its result is passed in. Overflow wraps and is not
         // detected.
         return ListUtils.printResultGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndList() {
-        int left = e.d(125);
-        int right = e.d(111);
+        int left = SharedHelpers.randomInt(125);
+        int right = SharedHelpers.randomInt(111);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printWordsGetList(System.out, "slim alien cherish subsequent insignificant tuberculosis relay", "toss", "subscription nightmare ally bureaucracy vault woodpecker capacity election count glossary", "renewable");
-        e.z(list, "intensely", "tickle", "interaction", "plain");
-        e.z(list, "perish", "pierce", "transmission", "composer");
+        SharedHelpers.addAll(list, "intensely", "tickle", "interaction", "plain");
+        SharedHelpers.addAll(list, "perish", "pierce", "transmission", "composer");
         ListUtils.shuffle(list, ListUtils.addWord("discount", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -371,12 +371,12 @@ public class SampleTasks {
         }
         // The list returned here is extended in place by the calls below before it is shuffled.
         ArrayList list = ListUtils.printGetList(System.out, "individual arch vow deal bridge web tank overlap motive", "pacific", "buffalo", "pattern");
-        e.z(list, "mirror", "subscript", "ventilate", "shady");
+        SharedHelpers.addAll(list, "mirror", "subscript", "ventilate", "shady");
         ListUtils.shuffle(list, ListUtils.addWord("periodic", list));
         // The pick is printed, and the returned number is used as the left operand of the
         // arithmetic.
         int left = ListUtils.printItemGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 133);
-        int right = e.d(110);
+        int right = SharedHelpers.randomInt(110);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
         for (int idx = 0; idx < 67; idx++) {
         }
@@ -389,7 +389,7 @@ public class SampleTasks {
         LogHelper.showWords("pessimistic", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(40, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "echo");
         for (int idx = 0; idx < 38; idx++) {
         }
-        ArrayList list = e.p("opium", "enrich", "faultless", "experimentation", "replace");
+        ArrayList list = SharedHelpers.newArrayList("opium", "enrich", "faultless", "experimentation", "replace");
         ListUtils.shuffle(list, LogHelper.addWords(list, "fitness", "scheme", "eject", "lace"));
         // startTime is a clock value taken by the helper. The branch depends on time passing
         // between that read and the next ones, not on the picked item.
@@ -403,13 +403,13 @@ public class SampleTasks {
         }
         // Any int result is accepted. A right of zero would make the division throw.
         int left = ListUtils.printGetNumber(185, System.out, "filament texture slim utterly unlimited owe enroll slack");
-        int right = e.d(25);
+        int right = SharedHelpers.randomInt(25);
         ListUtils.printResult(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date getStrategyDate() {
         int left = LogHelper.printWordsGetNumber(40, System.out, "undocumented mitten irrational", "barometer", "mature delegate inversely smuggle lubricate unintentionally currency");
-        int right = e.d(109);
+        int right = SharedHelpers.randomInt(109);
         Calendar calendar = LogHelper.printResultGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         return LogHelper.dateFromWords("strategy", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "luminous");
     }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -26,8 +26,8 @@ public class Srrvvj9Activity extends Activity {
      * any error.
      */
     public static void logTimeComparison(String[] args) {
-        int left = e.d(174);
-        int right = e.d(36);
+        int left = SharedHelpers.randomInt(174);
+        int right = SharedHelpers.randomInt(36);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         // Each branch calls System.currentTimeMillis() again. The else-if therefore compares
         // against a later reading than the first test did, and the three branches do not test one
@@ -47,8 +47,8 @@ public class Srrvvj9Activity extends Activity {
      * 147 / 17 truncates to 8.
      */
     public static void runUselessCalculation(String[] args) {
-        int left = e.d(147);
-        int right = e.d(17);
+        int left = SharedHelpers.randomInt(147);
+        int right = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("cartoon mute honorary inland miniature excel collective");
     }
@@ -58,8 +58,8 @@ public class Srrvvj9Activity extends Activity {
      * feeds the printed line.
      */
     public Date getUselessCalculationDate() {
-        int left = e.d(129);
-        int right = e.d(143);
+        int left = SharedHelpers.randomInt(129);
+        int right = SharedHelpers.randomInt(143);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -68,8 +68,8 @@ public class Srrvvj9Activity extends Activity {
      * and only then shuffled. The pick therefore draws from every added item.
      */
     public void printRandomItemAndDate() {
-        ArrayList list = e.p("membership", "manual", "ballet", "procedure", "assessment");
-        e.z(list, "amusement", "novelty", "prosperity", "resist");
+        ArrayList list = SharedHelpers.newArrayList("membership", "manual", "ballet", "procedure", "assessment");
+        SharedHelpers.addAll(list, "amusement", "novelty", "prosperity", "resist");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("overload", list));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the chosen
@@ -118,8 +118,8 @@ public class Srrvvj9Activity extends Activity {
         } else {
             System.out.println("fearless underwear commerce fellowship rinse inference coordinate brutal shady interconnect groundless facility");
         }
-        int left = e.d(78);
-        int right = e.d(110);
+        int left = SharedHelpers.randomInt(78);
+        int right = SharedHelpers.randomInt(110);
         // This Calendar comes from the calculation helper. The random year, month and day are then
         // written into that same instance before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -133,8 +133,8 @@ public class Srrvvj9Activity extends Activity {
      * Every path through this method ends by throwing.
      */
     public void throwAfterLogging() {
-        int left = e.d(70);
-        int right = e.d(192);
+        int left = SharedHelpers.randomInt(70);
+        int right = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {}
         long timestamp = LogHelper.printLogAndGetTime(System.out, "conversion designate", "pest",
@@ -170,7 +170,7 @@ public class Srrvvj9Activity extends Activity {
 
     /**
      * The picked int comes from the item helper with 35 as an argument, and it replaces the usual
-     * e.d(...) left operand in the calculation.
+     * SharedHelpers.randomInt(...) left operand in the calculation.
      */
     public Date getRandomItemDate() {
         ArrayList list = LogHelper.createList("apologize",
@@ -179,7 +179,7 @@ public class Srrvvj9Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "flux", "boiler", "modulate", "qualify"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 35);
-        int right = e.d(13);
+        int right = SharedHelpers.randomInt(13);
         return ListUtils.printCalculationAndGetDate(picked * right - picked / right, System.out, "Useless calculation: ");
     }
 
@@ -187,8 +187,8 @@ public class Srrvvj9Activity extends Activity {
      * The final shuffle uses a plain new Random(), while the pick uses a different new Random().
      */
     public Date checkTimeAndPickItem() {
-        int left = e.d(107);
-        int right = e.d(157);
+        int left = SharedHelpers.randomInt(107);
+        int right = SharedHelpers.randomInt(157);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("domestic influential");
@@ -211,7 +211,7 @@ public class Srrvvj9Activity extends Activity {
         for (int i = 0; i < 94; i++) {}
         // The left operand comes from the logging helper, so it is not a fixed value here.
         int left = ListUtils.logAndPickInt(23, "ice", "bribe subscription integral");
-        int right = e.d(17);
+        int right = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         return "psychology";
     }
@@ -221,8 +221,8 @@ public class Srrvvj9Activity extends Activity {
      * computed timestamp.
      */
     public Date returnNewDate() {
-        int left = e.d(146);
-        int right = e.d(82);
+        int left = SharedHelpers.randomInt(146);
+        int right = SharedHelpers.randomInt(82);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("uncertain coach snail");
@@ -235,8 +235,8 @@ public class Srrvvj9Activity extends Activity {
     }
 
     public void printUselessMessage() {
-        int left = e.d(18);
-        int right = e.d(184);
+        int left = SharedHelpers.randomInt(18);
+        int right = SharedHelpers.randomInt(184);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         System.out.println("randomly viscous printer turbulence");
     }
@@ -247,7 +247,7 @@ public class Srrvvj9Activity extends Activity {
     public void logTimeOrdering() {
         for (int i = 0; i < 21; i++) {}
         int left = ListUtils.logAndPickInt(198, "precision", "accomplish hydraulic skip repeal quantify");
-        int right = e.d(163);
+        int right = SharedHelpers.randomInt(163);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("punch bitter scaffolding ramble cater exotic whisker Automatically denial forsake diversion");
@@ -272,8 +272,8 @@ public class Srrvvj9Activity extends Activity {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "comprehensive",
                 "appreciative decidedly ignore confidence personality marvel twilight");
         for (int i = 0; i < 48; i++) {}
-        int left = e.d(23);
-        int right = e.d(113);
+        int left = SharedHelpers.randomInt(23);
+        int right = SharedHelpers.randomInt(113);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("coordination ruin fiscal prohibition grocery clinic regulation grim priority misery");
@@ -288,7 +288,7 @@ public class Srrvvj9Activity extends Activity {
 
     public void logDateAfterCheck() {
         int left = ListUtils.logAndPickInt(77, "defy", "reliable infinity late innovation overseas turbulence landscape persistence winding");
-        int right = e.d(167);
+        int right = SharedHelpers.randomInt(167);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prematurely vocational complaint");
@@ -314,8 +314,8 @@ public class Srrvvj9Activity extends Activity {
     }
 
     public void printDateAndLoop() {
-        int left = e.d(182);
-        int right = e.d(75);
+        int left = SharedHelpers.randomInt(182);
+        int right = SharedHelpers.randomInt(75);
         long timestamp = ListUtils.printCalculationAndGetTime(left * right - left / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scaffolding garage");
@@ -335,8 +335,8 @@ public class Srrvvj9Activity extends Activity {
      * The string returned is fixed and does not depend on the random item or the date.
      */
     public String pickRandomLabel() {
-        ArrayList list = e.p("initiative", "composite", "patrol", "pledge", "scandal");
-        e.z(list, "roam", "vivid", "detect", "classic");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "composite", "patrol", "pledge", "scandal");
+        SharedHelpers.addAll(list, "roam", "vivid", "detect", "classic");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "stiffness", "subsequently"));
         PrintStream out = System.out;
         // The list, now eleven items after the two additions, is shuffled and then sampled once.
@@ -346,7 +346,7 @@ public class Srrvvj9Activity extends Activity {
         Log.d("impart", "symmetrical");
         // The left operand is picked by printAndPickInt, which receives 112 as an argument.
         int left = ListUtils.printAndPickInt(112, System.out, "inaugurate jealousy ambitious pension thereafter generous stockbroker plough");
-        int right = e.d(77);
+        int right = SharedHelpers.randomInt(77);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logDate("strain",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ public class Srrvvj9Activity extends Activity {
         int left = ListUtils.logDateAndPickInt(174, "introduce",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "visit");
-        int right = e.d(24);
+        int right = SharedHelpers.randomInt(24);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -391,8 +391,8 @@ public class Srrvvj9Activity extends Activity {
      * formatted.
      */
     public String pickAndScheduleRandom() {
-        ArrayList list = e.p("reluctance", "viewpoint", "tone", "startle", "whitewash");
-        e.z(list, "shrewd", "index", "greed", "abide");
+        ArrayList list = SharedHelpers.newArrayList("reluctance", "viewpoint", "tone", "startle", "whitewash");
+        SharedHelpers.addAll(list, "shrewd", "index", "greed", "abide");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "commerce", "fright"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -402,7 +402,7 @@ public class Srrvvj9Activity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hydrocarbon", "stiff",
                 "jungle magnitude imprison quench presentation observation erupt industrious").nextInt(16);
-        int right = e.d(30);
+        int right = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
         return "discourse";
     }
@@ -411,13 +411,13 @@ public class Srrvvj9Activity extends Activity {
         int left = LogHelper.printLogAndPickInt(38, System.out,
                 "hum merciful insurer combustion outside virtually monster suburban hatch undecided", "team",
                 "thigh skeleton appropriate testify amateur");
-        int right = e.d(164);
+        int right = SharedHelpers.randomInt(164);
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public Date pickItemDate() {
         for (int i = 0; i < 45; i++) {}
-        ArrayList list = e.p("rip", "illuminate", "sting", "leaflet", "trim");
+        ArrayList list = SharedHelpers.newArrayList("rip", "illuminate", "sting", "leaflet", "trim");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "quartz", "valuable"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -441,7 +441,7 @@ public class Srrvvj9Activity extends Activity {
 
     public void printCalculationResult() {
         int left = ListUtils.logAndPickInt(118, "infect", "bore latent");
-        int right = e.d(45);
+        int right = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class Srrvvj9Activity extends Activity {
         ArrayList list = ListUtils.logDateAndCreateList("spatial",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "muse", "program", "intensely poll exceptional");
-        e.z(list, "sheriff", "municipal", "ordinarily", "initiative");
+        SharedHelpers.addAll(list, "sheriff", "municipal", "ordinarily", "initiative");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "recyclable", "handout", "analogy"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -488,11 +488,11 @@ public class Srrvvj9Activity extends Activity {
         int left = ListUtils.logDateAndPickInt(134, "avail",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "charm");
-        int right = e.d(103);
+        int right = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
-        ArrayList list = e.p("pursue", "cuckoo", "specimen", "infect", "prestige");
-        e.z(list, "aggressive", "conspicuous", "rape", "paragraph");
+        ArrayList list = SharedHelpers.newArrayList("pursue", "cuckoo", "specimen", "infect", "prestige");
+        SharedHelpers.addAll(list, "aggressive", "conspicuous", "rape", "paragraph");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "formulation", "miracle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -503,8 +503,8 @@ public class Srrvvj9Activity extends Activity {
      * The returned time value is used only for the comparison, and only one branch prints.
      */
     public void pickItemCompare() {
-        ArrayList list = e.p("terminal", "sniff", "expectation", "optimum", "radial");
-        e.z(list, "strip", "prism", "burial", "muscular");
+        ArrayList list = SharedHelpers.newArrayList("terminal", "sniff", "expectation", "optimum", "radial");
+        SharedHelpers.addAll(list, "strip", "prism", "burial", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "alternatively", "intrinsic"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -520,7 +520,7 @@ public class Srrvvj9Activity extends Activity {
     }
 
     /**
-     * The int that comes from the picked item, with 113 passed in, is combined with e.d(11) and
+     * The int that comes from the picked item, with 113 passed in, is combined with SharedHelpers.randomInt(11) and
      * truncated as usual. For example, 113 / 11 is 10, not 10.27.
      */
     public void logCompareList() {
@@ -533,7 +533,7 @@ public class Srrvvj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "battle", "straightforward"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 113);
-        int right = e.d(11);
+        int right = SharedHelpers.randomInt(11);
         long timestamp = ListUtils.printCalculationAndGetTime(picked * right - picked / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("shrine bribe underscore");

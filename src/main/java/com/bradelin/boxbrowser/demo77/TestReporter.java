@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class TestReporter {
         // The expression below uses int arithmetic. For example, with 7 and 3 it gives 7*3 - 7/3 =
         // 21 - 2 = 19, because the division truncates. A zero second value throws
         // ArithmeticException, and a large product wraps silently.
-        int first = e.d(174);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern renders the calendar's time as a four-digit year, a two-digit
         // month and a two-digit day, joined by dashes.
@@ -103,7 +103,7 @@ public class TestReporter {
         }
         // The list is a raw ArrayList. The (String) cast on the picked item throws
         // ClassCastException if a non-String element was added.
-        ArrayList list = e.p("lace", "gravel", "junior", "available", "wasp");
+        ArrayList list = SharedHelpers.newArrayList("lace", "gravel", "junior", "available", "wasp");
         // The items passed to the Random-creating helper are added to the list before the shuffle.
         // The shuffle uses the Random returned by that helper, not the one used to pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "overwhelming", "deduction"));
@@ -128,14 +128,14 @@ public class TestReporter {
         } else {
             System.out.println("hostile bruise morality settlement vowel render geology divine election avail bribe regulation");
         }
-        int first = e.d(135);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(192);
         // A second value of zero makes this expression throw before the list is built.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "quota",
                 "deforestation overhear adventure entitle");
         // These four items are added after the list is built. They are part of the pool before the
         // shuffle and the pick.
-        e.z(list, "net", "rebellion", "nucleus", "furnish");
+        SharedHelpers.addAll(list, "net", "rebellion", "nucleus", "furnish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "distract", "imperial", "probe"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -151,8 +151,8 @@ public class TestReporter {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
-        int first = e.d(70);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(70);
+        int second = SharedHelpers.randomInt(73);
         // The int expression is widened to long only at the call boundary, so any overflow has
         // already wrapped in int.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -170,11 +170,11 @@ public class TestReporter {
 
     public void logCalculationAndFail() {
         Calendar calendar = Calendar.getInstance();
-        // The first operand comes from the helper given 134 and the formatted date, not from e.d.
+        // The first operand comes from the helper given 134 and the formatted date, not from SharedHelpers.randomInt.
         int first = ListUtils.logAndRandomInt(134, "homogeneous",
                 ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "hymn");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "printer",
                 "stainless slave negative overwhelming mixer accessory recyclable");
         // The exception is always thrown and immediately wrapped, so this method never returns
@@ -189,7 +189,7 @@ public class TestReporter {
 
     public void printCalculationAndRandomItem() {
         int first = ListUtils.printAndRandomInt(47, System.out, "pedal develop segment");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("temptation correctly hop precision");
@@ -198,7 +198,7 @@ public class TestReporter {
         } else {
             System.out.println("report reflect reflective thigh undertaking luncheon ordinarily owe discount reproduction mature crash regenerative provision");
         }
-        ArrayList list = e.p("incentive", "publicize", "modify", "concession", "restructure");
+        ArrayList list = SharedHelpers.newArrayList("incentive", "publicize", "modify", "concession", "restructure");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "presentation", "occurrence", "decimal"));
         PrintStream out = System.out;
         // This is the only pick that also passes a tag and message to the printing helper, along
@@ -217,11 +217,11 @@ public class TestReporter {
         } else {
             System.out.println("Catholic second consistent further");
         }
-        int first = e.d(61);
-        int second = e.d(187);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("slack", "oath", "diet", "moor", "present");
+        ArrayList list = SharedHelpers.newArrayList("slack", "oath", "diet", "moor", "present");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "combat", "clutch", "underlying", "category"));
         PrintStream out = System.out;
         // The Date returned here is whatever the printing helper returns after it prints the item.
@@ -236,7 +236,7 @@ public class TestReporter {
         // 181, which becomes the first operand below.
         int nextInt = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "flock", "decisive remarkable headquarters through unlock").nextInt(182);
-        int second = e.d(137);
+        int second = SharedHelpers.randomInt(137);
         // A second value of zero throws here. A zero first value gives 0 * second - 0 = 0.
         ListUtils.printCalculation(nextInt * second - nextInt / second, System.out, "Useless calculation: ");
         System.out.println("majority vision circulation exceptional eloquent locust alleviate proverb");
@@ -269,20 +269,20 @@ public class TestReporter {
             System.out.println("geographical standardize vault");
         }
         ArrayList list = LogHelper.listOfFive("resent", "brood psychology limestone", "attendance", "authorization", "basin");
-        e.z(list, "cropland", "extra", "sensible", "infant");
+        SharedHelpers.addAll(list, "cropland", "extra", "sensible", "infant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "drummer", "provoke", "furious"));
         PrintStream out = System.out;
         // The first operand is the int the helper returns after printing the picked item, with 85
         // passed as its argument.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 85);
-        int second = e.d(127);
+        int second = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void logCalculationAndDate() {
         Log.d("distract", "geographical engage portion skeleton mingle late outcome handicap divert fertility");
         int first = ListUtils.printAndRandomInt(127, System.out, "reef coin polar rank promptly optimum dessert exceed hazard peer");
-        int second = e.d(132);
+        int second = SharedHelpers.randomInt(132);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logWithDate("intercourse",
                 ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -306,14 +306,14 @@ public class TestReporter {
      * This method only prints the result. It returns nothing and keeps no state.
      */
     public void printCalculationOnce() {
-        int first = e.d(42);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date calculateAndGetDate() {
-        int first = e.d(186);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(190);
         // The returned Date comes from the helper, not from the calculation's value.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -333,8 +333,8 @@ public class TestReporter {
 
     public Date calculateAndPickItemDate() {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(188);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(184);
         // The helper receives the calculated value plus a tag and message. Its returned time
         // drives the three-way branch.
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "mast",
@@ -346,10 +346,10 @@ public class TestReporter {
         } else {
             System.out.println("burial global track elliptical regime fabricate paralyze float exert workpiece code unprecedented");
         }
-        ArrayList list = e.p("ambassador", "scout", "lubricate", "excursion", "beforehand");
-        // These four items join the five from e.p before the two passed to the Random helper are
+        ArrayList list = SharedHelpers.newArrayList("ambassador", "scout", "lubricate", "excursion", "beforehand");
+        // These four items join the five from SharedHelpers.newArrayList before the two passed to the Random helper are
         // added.
-        e.z(list, "awareness", "exemplify", "interconnect", "engage");
+        SharedHelpers.addAll(list, "awareness", "exemplify", "interconnect", "engage");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "imprison", "plateau"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -374,7 +374,7 @@ public class TestReporter {
 
     public void loopAndPickItem() {
         for (int i = 0; i < 60; i++) {}
-        ArrayList list = e.p("hurricane", "oblige", "fury", "workshop", "discrimination");
+        ArrayList list = SharedHelpers.newArrayList("hurricane", "oblige", "fury", "workshop", "discrimination");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "outperform", "hush", "heighten", "eternal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -382,7 +382,7 @@ public class TestReporter {
     }
 
     public Date pickItemDate() {
-        ArrayList list = e.p("polar", "nucleus", "enclosure", "comply", "whereby");
+        ArrayList list = SharedHelpers.newArrayList("polar", "nucleus", "enclosure", "comply", "whereby");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ashore", "consumption"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -402,7 +402,7 @@ public class TestReporter {
         } else {
             System.out.println("ginger vision");
         }
-        ArrayList list = e.p("astonishment", "polar", "cautious", "flee", "gramophone");
+        ArrayList list = SharedHelpers.newArrayList("astonishment", "polar", "cautious", "flee", "gramophone");
         // This helper takes the extra item first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("idleness", list));
@@ -427,15 +427,15 @@ public class TestReporter {
         int first = ListUtils.logAndRandomInt(146, "stairway",
                 ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "barely");
-        int second = e.d(184);
+        int second = SharedHelpers.randomInt(184);
         // The first operand comes from the helper given 146 and the formatted date. The result
         // then goes to a helper that returns a Date.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printSecondCalculation() {
-        int first = e.d(123);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -445,7 +445,7 @@ public class TestReporter {
         int first = ListUtils.logAndRandomInt(196, "forsake",
                 ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "predominant");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aspect walnut category");
@@ -477,8 +477,8 @@ public class TestReporter {
         } else {
             System.out.println("clamp telex disengagement defect whereas length qualification comply sexism underline interactive martyr");
         }
-        ArrayList list = e.p("paper", "irritate", "immense", "lobby", "correctly");
-        e.z(list, "terminology", "incompatibility", "primitive", "petition");
+        ArrayList list = SharedHelpers.newArrayList("paper", "irritate", "immense", "lobby", "correctly");
+        SharedHelpers.addAll(list, "terminology", "incompatibility", "primitive", "petition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("toss", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -509,8 +509,8 @@ public class TestReporter {
         } else {
             System.out.println("negotiate");
         }
-        int first = e.d(63);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {}
         // A fresh Date is created after the empty loop, not at the time of the earlier comparison.
@@ -518,8 +518,8 @@ public class TestReporter {
     }
 
     public String calculateAndCompareTime() {
-        int first = e.d(83);
-        int second = e.d(148);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(148);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("industrious authorities");

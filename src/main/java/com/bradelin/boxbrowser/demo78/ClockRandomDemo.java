@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -46,7 +46,7 @@ public class ClockRandomDemo {
                 .format(calendar.getTime()), "insignificant");
         ArrayList list = ListUtils.printAndNewList(System.out, "abundance shady resultant second forthcoming vital suspicious", "recall",
                 "retailer", "deem");
-        e.z(list, "exert", "initial", "formulate", "circular");
+        SharedHelpers.addAll(list, "exert", "initial", "formulate", "circular");
         // The random source is built only after the two extra items are added to the list, so the
         // shuffle covers them as well.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recyclable", "drown"));
@@ -97,7 +97,7 @@ public class ClockRandomDemo {
         // The second argument is System.out, so this call prints to standard output before
         // returning the value.
         int first = ListUtils.printAndRandomInt(30, System.out, "superficial expel");
-        int second = e.d(195);
+        int second = SharedHelpers.randomInt(195);
         // Integer arithmetic: first / second truncates toward zero. For example, first = 7 and
         // second = 3 give 21 - 2 = 19. A zero second throws ArithmeticException, and a large
         // product wraps around int.
@@ -105,8 +105,8 @@ public class ClockRandomDemo {
     }
 
     public void pickItemAndCompareTime() {
-        int first = e.d(124);
-        int second = e.d(188);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(188);
         // Same formula as in calculateDate. For example, 10 and 4 give 40 - 2 = 38.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "descent", "precedent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("surpass", list));
@@ -137,9 +137,9 @@ public class ClockRandomDemo {
                 .format(calendar.getTime()), "cater");
         for (int i = 0; i < 50; i++) {}
         int first = ListUtils.printAndRandomInt(107, System.out, "arrogant extinct mystery rare tangle commodity forward tug wholesome rational");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "raise", "collaborate");
-        e.z(list, "panic", "coverage", "liability", "rinse");
+        SharedHelpers.addAll(list, "panic", "coverage", "liability", "rinse");
         // Four items are added before the random source exists, so the shuffle sees the full list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "revenue", "shipment", "transcend", "collide"));
         PrintStream out = System.out;
@@ -199,8 +199,8 @@ public class ClockRandomDemo {
         int first = ListUtils.printDateAndRandomInt(60, "accelerate",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "context");
-        int second = e.d(41);
-        // A zero from e.d would make first / second throw before the list is built.
+        int second = SharedHelpers.randomInt(41);
+        // A zero from SharedHelpers.randomInt would make first / second throw before the list is built.
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "devotion", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "workshop", "whereby"));
         PrintStream out = System.out;
@@ -213,8 +213,8 @@ public class ClockRandomDemo {
      * Always returns "buffalo". The calculation and date output run first.
      */
     public String labelBuffalo() {
-        int first = e.d(36);
-        int second = e.d(186);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(186);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("whisker solid massive");
         long startTime = System.currentTimeMillis();
@@ -241,8 +241,8 @@ public class ClockRandomDemo {
         } else {
             System.out.println("spatial historian domain sovereign estate neglect novelty disadvantage formulate dynamics mop overstate suppress situated ankle");
         }
-        int first = e.d(113);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(51);
         // The calendar used for formatting comes from this call, not from Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printDateAndNewList("engagement",
@@ -267,7 +267,7 @@ public class ClockRandomDemo {
      */
     public String labelAssessment() {
         int first = ListUtils.printAndRandomInt(193, System.out, "marshal subsidiary serpent hollow finite filth");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("assessment",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -280,7 +280,7 @@ public class ClockRandomDemo {
         Log.d("oar", "criticism questionnaire odds");
         int first = ListUtils.printAndRandomInt(114, System.out,
                 "unified ham marginal insignificant ecological trifle chop privileged pledge specimen");
-        int second = e.d(46);
+        int second = SharedHelpers.randomInt(46);
         // The time returned after printing is the reference for the comparisons below. Each
         // comparison reads the clock again.
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -309,8 +309,8 @@ public class ClockRandomDemo {
             System.out.println("turbulence recruiter shove extinct procedure thereof recall inertia impulse");
         }
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(189);
-        int second = e.d(98);
+        int first = SharedHelpers.randomInt(189);
+        int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.printDate("bridle",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -324,7 +324,7 @@ public class ClockRandomDemo {
     public void traceWithRandom() {
         ArrayList list = ListUtils.printAndNewList(System.out, "ion genetic accuse overthrow readjust tackle perish", "web", "ornament",
                 "valve");
-        e.z(list, "network", "combat", "confer", "yeast");
+        SharedHelpers.addAll(list, "network", "combat", "confer", "yeast");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "induction", "regardless", "quantify", "assemble"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -362,8 +362,8 @@ public class ClockRandomDemo {
 
     public void shuffleAndCalc() {
         // Items are added before the random source is built, so all ten are part of the shuffle.
-        ArrayList list = e.p("inaugurate", "rare", "uncertain", "scaffolding", "devotion");
-        e.z(list, "coherent", "resign", "monopoly", "violate");
+        ArrayList list = SharedHelpers.newArrayList("inaugurate", "rare", "uncertain", "scaffolding", "devotion");
+        SharedHelpers.addAll(list, "coherent", "resign", "monopoly", "violate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appoint", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -373,13 +373,13 @@ public class ClockRandomDemo {
         int first = ListUtils.printDateAndRandomInt(92, "encounter",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "correlate");
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "refine",
                 "available impair hospitality prevalence trait jeopardize propeller");
     }
 
     public void checkRandomTime() {
-        ArrayList list = e.p("wardrobe", "correspondence", "interior", "ignite", "subsequent");
+        ArrayList list = SharedHelpers.newArrayList("wardrobe", "correspondence", "interior", "ignite", "subsequent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hide", list));
         PrintStream out = System.out;
         // The calendar returned here is the one formatted below, so the printed date depends on
@@ -403,7 +403,7 @@ public class ClockRandomDemo {
      * Always throws a RuntimeException after printing the picked item.
      */
     public void throwAfterShuffle() {
-        ArrayList list = e.p("way", "proverb", "squeeze", "prioritize", "massive");
+        ArrayList list = SharedHelpers.newArrayList("way", "proverb", "squeeze", "prioritize", "massive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fuss", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -431,8 +431,8 @@ public class ClockRandomDemo {
         } else {
             System.out.println("resign documentary define erect shame");
         }
-        int first = e.d(83);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(83);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -454,8 +454,8 @@ public class ClockRandomDemo {
         } else {
             System.out.println("web strike gracious appoint");
         }
-        int first = e.d(139);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(139);
+        int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -469,8 +469,8 @@ public class ClockRandomDemo {
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "manuscript");
         for (int i = 0; i < 41; i++) {}
-        int first = e.d(100);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(100);
+        int second = SharedHelpers.randomInt(67);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -494,8 +494,8 @@ public class ClockRandomDemo {
      * The returned Date comes from logAndNewDate, after the calculation is printed.
      */
     public Date buildDessert() {
-        int first = e.d(124);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(124);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 83; i++) {}
         return LogHelper.logAndNewDate("dessert", "elliptical honorary strait suppress inadequate");
@@ -514,7 +514,7 @@ public class ClockRandomDemo {
         int first = ListUtils.printDateAndRandomInt(47, "enterprise",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sensitivity");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -523,7 +523,7 @@ public class ClockRandomDemo {
         int first = ListUtils.printDateAndRandomInt(193, "harp",
                 ListUtils.newDateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "crush");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -531,8 +531,8 @@ public class ClockRandomDemo {
      * The early returns only skip the final message. Nothing else follows them.
      */
     public void checkElapsedCalc() {
-        int first = e.d(167);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "fabric", "disposal wharf");
         System.out.println("assessment nought practicable scent conceive tiresome torque horn hull");
         for (int i = 0; i < 2; i++) {}
@@ -552,8 +552,8 @@ public class ClockRandomDemo {
      * Always throws a RuntimeException. The Log.d entry is written before the throw.
      */
     public void logAndFail() {
-        int first = e.d(150);
-        int second = e.d(88);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(88);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
@@ -573,8 +573,8 @@ public class ClockRandomDemo {
     }
 
     public void compareAndShuffle() {
-        int first = e.d(185);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(185);
+        int second = SharedHelpers.randomInt(48);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("skyscraper shareholder mesh");
@@ -583,8 +583,8 @@ public class ClockRandomDemo {
         } else {
             System.out.println("undocumented trim indulge imminent coefficient turbulent pave puppy implement deficit");
         }
-        ArrayList list = e.p("enormous", "virtual", "particle", "disconnect", "refreshing");
-        e.z(list, "formulation", "inspiration", "randomly", "composite");
+        ArrayList list = SharedHelpers.newArrayList("enormous", "virtual", "particle", "disconnect", "refreshing");
+        SharedHelpers.addAll(list, "formulation", "inspiration", "randomly", "composite");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("scaffolding", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -592,11 +592,11 @@ public class ClockRandomDemo {
     }
 
     /**
-     * Always returns "notable". A zero second from e.d would throw before the return.
+     * Always returns "notable". A zero second from SharedHelpers.randomInt would throw before the return.
      */
     public String labelNotable() {
         int first = ListUtils.printAndRandomInt(51, System.out, "shipment stockbroker goddess through input intuitive dweller trivial inspector");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "notable";
     }
@@ -606,8 +606,8 @@ public class ClockRandomDemo {
      * printing.
      */
     public Date shuffleAndTime() {
-        ArrayList list = e.p("dropout", "needy", "peripheral", "perplex", "diagnose");
-        e.z(list, "puff", "simultaneously", "confidence", "legislation");
+        ArrayList list = SharedHelpers.newArrayList("dropout", "needy", "peripheral", "perplex", "diagnose");
+        SharedHelpers.addAll(list, "puff", "simultaneously", "confidence", "legislation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dove", "gear"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,8 +30,8 @@ public class DemoActivity extends Activity {
 	}
 	
 	public static void printRandomItem(String[] args) {
-		int first = e.d(186);
-		int second = e.d(132);
+		int first = SharedHelpers.randomInt(186);
+		int second = SharedHelpers.randomInt(132);
 		// first / second is integer division, truncated toward zero; for example 186 and 132 give
 		// 186 * 132 - 1 = 24551. If second were 0 the division would throw ArithmeticException
 		// before anything is printed, and a large enough product overflows int silently.
@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
 	
 	public static void printCalculation(String[] args) {
 		int first = ListUtils.randomAfterPair(108, "twist", "intervention decline mechanism bridge recognition");
-		int second = e.d(19);
+		int second = SharedHelpers.randomInt(19);
 		// Integer arithmetic again: a zero second throws ArithmeticException, and the product
 		// wraps around on int overflow instead of failing.
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -79,14 +79,14 @@ public class DemoActivity extends Activity {
 		else System.out.println("modulate exceed trait deliberate civilian");
 		int first = ListUtils.printMessageAndRandom(196, System.out, "guilt principally harness locust summit maturity pension");
 		
-		int second = e.d(18);
+		int second = SharedHelpers.randomInt(18);
 		Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		
 		// The same cal returned by printCalculationAndCalendar is passed through setYear, setField
 		// and dateFormat before getTime() is read, so the printed "yyyy-MM-dd" value depends on
 		// that Calendar after all three calls.
 		ArrayList list = ListUtils.buildList("shorthand", ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setYear(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "certainty", "dispatch", "goddess fringe exploration shareholder simultaneous odds alien inversely specimen module");
-		e.z(list, "impose", "surpass", "confrontational", "ready");
+		SharedHelpers.addAll(list, "impose", "surpass", "confrontational", "ready");
 		ListUtils.shuffle(list, ListUtils.addOne("deform", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -96,10 +96,10 @@ public class DemoActivity extends Activity {
 	
 	
 	public static void shuffleAndCompareTime(String[] args) {
-		int first = e.d(130);
-		int second = e.d(65);
+		int first = SharedHelpers.randomInt(130);
+		int second = SharedHelpers.randomInt(65);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "ineffective", "Christ");
-		e.z(list, "leaflet", "walnut", "pragmatic", "markedly");
+		SharedHelpers.addAll(list, "leaflet", "walnut", "pragmatic", "markedly");
 		ListUtils.shuffle(list, ListUtils.addOne("splash", list));
 		PrintStream out = System.out;
 		// printAndTime both prints the chosen item and returns the time value that the branches
@@ -123,8 +123,8 @@ public class DemoActivity extends Activity {
 		if (System.currentTimeMillis() < startTime) System.out.println("radical velvet identical rash postal previous edit");
 		else if (System.currentTimeMillis() == startTime) System.out.println("deposit");
 		else System.out.println("magnitude herd nightmare optimism program forthcoming hypothesis exaggerate suspect adopt");
-		int first = e.d(77);
-		int second = e.d(156);
+		int first = SharedHelpers.randomInt(77);
+		int second = SharedHelpers.randomInt(156);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("petition furious illuminate burden dynamics handout");
 		
@@ -145,14 +145,14 @@ public class DemoActivity extends Activity {
 	
 	/**
 	 * Output goes to both Logcat under the tag "greedy" and standard output; the list gets five
-	 * initial items, four from e.z and four from addFour before shuffling.
+	 * initial items, four from SharedHelpers.addAll and four from addFour before shuffling.
 	 */
 	public void logAndPickRandom() {
 		Log.d("greedy", "offense respective homely");
 		System.out.println("turbulence suffice validity contrary poultry initially enthusiastic");
 		Calendar cal = Calendar.getInstance();
 		ArrayList list = ListUtils.newList("ongoing", ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "printer", "regardless", "rattle");
-		e.z(list, "extra", "bacterium", "halve", "mesh");
+		SharedHelpers.addAll(list, "extra", "bacterium", "halve", "mesh");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "claim", "confidence", "similarity", "hinge"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -181,7 +181,7 @@ public class DemoActivity extends Activity {
 		Calendar cal = Calendar.getInstance();
 		ListUtils.collectFive("porcelain", ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "merciful", "intuitive", "shrug");
 		int first = ListUtils.printMessageAndRandom(24, System.out, "photoelectric interfere eligible dynamo metallic antique casualty imminent systematically aerospace");
-		int second = e.d(107);
+		int second = SharedHelpers.randomInt(107);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		// Same three-way check against the time returned with the calculation; the first branch
 		// needs the system clock to move backwards.
@@ -206,7 +206,7 @@ public class DemoActivity extends Activity {
 		// printAndRandom prints the chosen item and supplies first, so the later calculation
 		// depends on that call with the bound 163.
 		int first = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 163);
-		int second = e.d(16);
+		int second = SharedHelpers.randomInt(16);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		
 		if (System.currentTimeMillis() < time) System.out.println("partition noted shrill format extinct coherent philosophy");
@@ -232,10 +232,10 @@ public class DemoActivity extends Activity {
 	
 	
 	public void printListAndTimeCheck() {
-		int first = e.d(22);
-		int second = e.d(134);
+		int first = SharedHelpers.randomInt(22);
+		int second = SharedHelpers.randomInt(134);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "germ", "finite");
-		e.z(list, "thrash", "mess", "desert", "turtle");
+		SharedHelpers.addAll(list, "thrash", "mess", "desert", "turtle");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "realm", "initiative", "erect"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -256,7 +256,7 @@ public class DemoActivity extends Activity {
 	 * RuntimeException on every call.
 	 */
 	public void printListAndFail() {
-		ArrayList list = e.p("handbook", "petition", "promote", "photography", "currency");
+		ArrayList list = SharedHelpers.newArrayList("handbook", "petition", "promote", "photography", "currency");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "impartial", "brightness"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -284,8 +284,8 @@ public class DemoActivity extends Activity {
 		if (System.currentTimeMillis() < startTime) System.out.println("troop postal initiative muse distort quantify brightness forthcoming undertake signify compulsory");
 		else if (System.currentTimeMillis() == startTime) System.out.println("urgent code bother generous permanent distort anticipate");
 		else System.out.println("mechanism induction manuscript currency squash tangle replace detector intense courtesy availability algebra velvet");
-		int first = e.d(89);
-		int second = e.d(99);
+		int first = SharedHelpers.randomInt(89);
+		int second = SharedHelpers.randomInt(99);
 		ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "fabric", "mount scarlet hindrance apparent confrontational");
 		// Always throws a RuntimeException wrapping the "Failed" exception, after the calculation
 		// line has already been printed; nothing after this call in a caller runs.
@@ -305,8 +305,8 @@ public class DemoActivity extends Activity {
 		if (System.currentTimeMillis() < startTime) System.out.println("achieve mute suspicious rapidity ambition infectious");
 		else if (System.currentTimeMillis() == startTime) System.out.println("intercourse");
 		else System.out.println("vital stimulate");
-		int first = e.d(131);
-		int second = e.d(18);
+		int first = SharedHelpers.randomInt(131);
+		int second = SharedHelpers.randomInt(18);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		
 		String result = "adventure";
@@ -324,13 +324,13 @@ public class DemoActivity extends Activity {
 	
 	public void printCalculationAndRandom() {
 		int first = ListUtils.printMessageAndRandom(55, System.out, "deform piston cavity cumulative insight line foam wildlife limestone");
-		int second = e.d(171);
+		int second = SharedHelpers.randomInt(171);
 		long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
 		
 		if (System.currentTimeMillis() < time) System.out.println("miser brood inaccessible rational documentary");
 		else if (System.currentTimeMillis() == time) System.out.println("pious endless snore outperform");
 		else System.out.println("contribute kidney courageous gratitude intuitive dismay gorgeous rattle rear philosopher hesitate discourage identical needy");
-		ArrayList list = e.p("resident", "impart", "shorthand", "magnify", "battle");
+		ArrayList list = SharedHelpers.newArrayList("resident", "impart", "shorthand", "magnify", "battle");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
 	
 	/**
 	 * Every path returns "preference"; the printed item is chosen at random from the list extended
-	 * by e.z and addOne.
+	 * by SharedHelpers.addAll and addOne.
 	 */
 	public String printDateAndRandomPreference() {
 		System.out.println("complication intervention valuable remainder fitness stiff encounter indicative carpenter");
@@ -383,8 +383,8 @@ public class DemoActivity extends Activity {
 		if (System.currentTimeMillis() < time) System.out.println("viewpoint mute ponder matter windmill notion");
 		else if (System.currentTimeMillis() == time) System.out.println("sweetness conservation inherent orient scrap strife divine suicide ignite");
 		else System.out.println("resolute");
-		ArrayList list = e.p("accumulate", "rascal", "legend", "decisive", "linear");
-		e.z(list, "reflect", "scope", "dimension", "athletic");
+		ArrayList list = SharedHelpers.newArrayList("accumulate", "rascal", "legend", "decisive", "linear");
+		SharedHelpers.addAll(list, "reflect", "scope", "dimension", "athletic");
 		ListUtils.shuffle(list, ListUtils.addOne("migration", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -434,7 +434,7 @@ public class DemoActivity extends Activity {
 	public Date pickRandomWithDate() {
 		Calendar cal = Calendar.getInstance();
 		int first = ListUtils.randomAfterTriple(58, "enviable", ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setYear(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ambition");
-		int second = e.d(55);
+		int second = SharedHelpers.randomInt(55);
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "municipal", "popularity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
@@ -453,8 +453,8 @@ public class DemoActivity extends Activity {
 	 * not a new instance.
 	 */
 	public void printCalendarDate() {
-		int first = e.d(185);
-		int second = e.d(12);
+		int first = SharedHelpers.randomInt(185);
+		int second = SharedHelpers.randomInt(12);
 		Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.printTriple("incorporate", ListUtils.dateFormat(cal, 5, ListUtils.setField(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dreadful");
 		for (int index = 0; index < 74; index++) ;
@@ -462,8 +462,8 @@ public class DemoActivity extends Activity {
 	
 	
 	public void calculateAndFail() {
-		int first = e.d(37);
-		int second = e.d(74);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(74);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		
 		// Always ends in a RuntimeException that wraps the "Failed" exception, so the printed

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.Random;
  */
 public class DemoLogger {
     public static void main(String[] args) {
-        ArrayList list = e.p("manual", "evil", "scent", "immense", "evaluate");
+        ArrayList list = SharedHelpers.newArrayList("manual", "evil", "scent", "immense", "evaluate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expenditure", "range"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "inclination", "vowel");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(93);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(22);
         // Integer arithmetic: first / second truncates toward zero, so first=7 and second=3 gives
         // 7*3 - 7/3 = 21 - 2 = 19. If second is 0 this line throws ArithmeticException, and a
         // large product can overflow int silently.
@@ -59,7 +59,7 @@ public class DemoLogger {
         // depend on the shuffle order.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out4);
         int first = ListUtils.printAndRandomInt(46, System.out, "representative yacht spherical damn stainless ohm");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         // Same truncating formula as above: first=10 and second=4 gives 40 - 2 = 38. A zero second
         // throws before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -100,13 +100,13 @@ public class DemoLogger {
         // The date is rendered with the pattern yyyy-MM-dd, so the output is zero padded, for
         // example 1975-03-14. It becomes one of the five list entries.
         ArrayList list = ListUtils.listOfFive("perimeter", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "transmission", "waitress", "version");
-        e.z(list, "alphabetical", "fascinate", "endanger", "inasmuch");
+        SharedHelpers.addAll(list, "alphabetical", "fascinate", "endanger", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("literal", list));
         PrintStream out2 = System.out;
         // The value printed after "Random item from list: " is drawn after all additions and the
         // shuffle, so every added entry can be picked.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2, 32);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned label is a constant. The list work above affects only the printed output.
         return "indicative";
@@ -146,11 +146,11 @@ public class DemoLogger {
         // The chain runs from the innermost call outward: year first, then month, then day, all on
         // the same Calendar. The format call sees the final state.
         ArrayList list = ListUtils.listOfFive("vigorous", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "grim", "bachelor", "modesty");
-        e.z(list, "cubic", "idealism", "chop", "absolutely");
+        SharedHelpers.addAll(list, "cubic", "idealism", "chop", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "predominant", "validity"));
         PrintStream out2 = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2, 40);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -186,20 +186,20 @@ public class DemoLogger {
             PrintStream out3 = System.out;
             out3.println("mighty royalty graze drawback shorten");
         }
-        int first = e.d(22);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void pickAndFormatDate() {
-        ArrayList list = e.p("proximately", "reconcile", "infect", "degrade", "fowl");
+        ArrayList list = SharedHelpers.newArrayList("proximately", "reconcile", "infect", "degrade", "fowl");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cutter", "monstrous"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
-        int first = e.d(15);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         PrintStream out2 = System.out;
         out2.println("cradle lobbyist overload jam counselor maid unprecedented");
@@ -226,7 +226,7 @@ public class DemoLogger {
         // The integer derived from the logged date feeds the calculation below. With second = 0
         // that calculation throws ArithmeticException.
         int first = ListUtils.logAndRandomInt(57, "descriptive", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "manifest");
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -255,8 +255,8 @@ public class DemoLogger {
     }
 
     public void shuffleAndPick() {
-        ArrayList list = e.p("challenge", "prescription", "constituent", "flexible", "range");
-        e.z(list, "abolition", "vowel", "between", "arm");
+        ArrayList list = SharedHelpers.newArrayList("challenge", "prescription", "constituent", "flexible", "range");
+        SharedHelpers.addAll(list, "abolition", "vowel", "between", "arm");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incompetence", "commend"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -269,8 +269,8 @@ public class DemoLogger {
         LogHelper.logDate("commonwealth", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "maintenance");
         for (int i = 0; i < 48; i++) {
         }
-        int first = e.d(138);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -296,7 +296,7 @@ public class DemoLogger {
     public void printRandomTimestamp() {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("tug", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "evaluation", "triangular", "insurer");
-        e.z(list, "genetic", "glue", "widespread", "distinctive");
+        SharedHelpers.addAll(list, "genetic", "glue", "widespread", "distinctive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("haul", list));
         PrintStream out = System.out;
         // The returned time replaces a direct clock read for the comparison below, so the "=="
@@ -313,8 +313,8 @@ public class DemoLogger {
             PrintStream out4 = System.out;
             out4.println("prevalence embroidery locust");
         }
-        int first = e.d(71);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(71);
+        int second = SharedHelpers.randomInt(160);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "withdraw", "construction decisive commission prediction destructive rattle cancel sculpture switch boost");
     }
 
@@ -326,7 +326,7 @@ public class DemoLogger {
     }
 
     public String getGreeting() {
-        ArrayList list = e.p("reflective", "warfare", "mortgage", "blouse", "solid");
+        ArrayList list = SharedHelpers.newArrayList("reflective", "warfare", "mortgage", "blouse", "solid");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accelerate", "unintentionally"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "eccentric", "formulate fantastic disarm successor");
@@ -337,12 +337,12 @@ public class DemoLogger {
         for (int i = 0; i < 8; i++) {
         }
         int first = ListUtils.printAndRandomInt(91, System.out, "ripple property necessity wield colonist howl length");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         // The list returned here is built up by the two later calls before the shuffle, so the
         // pick can be any of those entries.
         ArrayList list = ListUtils.printCalculationLogAndList((first * second) - (first / second), System.out, "Useless calculation: ", "dismiss", "inherent ultraviolet persuasion formal reflective criminal hostile haunt");
-        e.z(list, "foam", "leakage", "cite", "merit");
-        e.z(list, "negotiation", "intensely", "statistics", "track");
+        SharedHelpers.addAll(list, "foam", "leakage", "cite", "merit");
+        SharedHelpers.addAll(list, "negotiation", "intensely", "statistics", "track");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("postdoctoral", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -364,7 +364,7 @@ public class DemoLogger {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 176);
-        int second = e.d(109);
+        int second = SharedHelpers.randomInt(109);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -389,7 +389,7 @@ public class DemoLogger {
         // from 0 to 67. When that value is below second, nextInt / second is 0, for example 5*20 -
         // 5/20 = 100.
         int nextInt = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out4, "footnote", "circular commonplace mall brilliant irritate tease").nextInt(68);
-        int second = e.d(95);
+        int second = SharedHelpers.randomInt(95);
         // A zero second throws here after the date and item lines have already been printed.
         ListUtils.printCalculation((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
         return "evil";
@@ -415,7 +415,7 @@ public class DemoLogger {
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("possession", ListUtils.setRandomDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "innovation");
         int first = ListUtils.printAndRandomInt(62, System.out, "boost sew hinder negative terrify ramble astronomical");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ArrayList list = ListUtils.printCalculationLogAndList((first * second) - (first / second), System.out, "Useless calculation: ", "frustrate", "utterly overestimate originate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "herald", "gangster"));
         PrintStream out = System.out;
@@ -423,8 +423,8 @@ public class DemoLogger {
     }
 
     public void checkDeadline() {
-        int first = e.d(190);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(168);
         // Both operands are computed before the calendar exists. If the second is 0, the method
         // fails before any date is logged.
         Calendar calendar = LogHelper.printCalculationAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -446,7 +446,7 @@ public class DemoLogger {
     public String pickVisitItem() {
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList list = e.p("visit", "stride", "whoever", "specimen", "infinitely");
+        ArrayList list = SharedHelpers.newArrayList("visit", "stride", "whoever", "specimen", "infinitely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "melt"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -479,10 +479,10 @@ public class DemoLogger {
     }
 
     public void reportListState() {
-        int first = e.d(37);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(31);
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "capacitance", "fringe");
-        e.z(list, "monk", "enthusiastic", "count", "irrelevant");
+        SharedHelpers.addAll(list, "monk", "enthusiastic", "count", "irrelevant");
         // The three extra entries are added before the shuffle, so they take part in both the
         // reordering and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "clarify", "circulation", "position"));

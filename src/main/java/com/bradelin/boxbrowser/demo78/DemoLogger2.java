@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DemoLogger2 {
                 ListUtils.dayFormat(mathContext, 5, ListUtils.pickDay(mathContext, 2, ListUtils.pickMonth(38, 1970, mathContext, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathContext.getTime()), "shuttle");
         // This value is a divisor below; the integer division truncates toward zero.
-        int factor5 = e.d(23);
+        int factor5 = SharedHelpers.randomInt(23);
         // int arithmetic: the product can wrap around on overflow without an error.
         ListUtils.printResult(threshold * factor5 - threshold / factor5, System.out, "Useless calculation: ");
         for (int k = 0; k < 53; k++) {
@@ -67,7 +67,7 @@ public class DemoLogger2 {
                 ListUtils.dayFormat(diff, 5, ListUtils.pickDay(diff, 2, ListUtils.pickMonth(46, 1970, diff, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(diff.getTime()), "symposium");
         int wheel = ListUtils.printAndOffset(71, System.out, "ponder halve virus composition harbour bazaar excessive jug diverge");
-        int cosDiv = e.d(169);
+        int cosDiv = SharedHelpers.randomInt(169);
         ListUtils.printResult(wheel * cosDiv - wheel / cosDiv, System.out, "Useless calculation: ");
         System.out.println("consequent consumption threat replace appreciative democracy innovation accurate alternative");
     }
@@ -81,8 +81,8 @@ public class DemoLogger2 {
         } else {
             System.out.println("equilibrium echo latent");
         }
-        int bit4 = e.d(111);
-        int bit5 = e.d(96);
+        int bit4 = SharedHelpers.randomInt(111);
+        int bit5 = SharedHelpers.randomInt(96);
         // The Calendar returned after printing the result is the one used for the date text in the
         // list below.
         Calendar zulu = LogHelper.printResultAndCalendar(bit4 * bit5 - bit4 / bit5, System.out, "Useless calculation: ");
@@ -91,8 +91,8 @@ public class DemoLogger2 {
                 .format(zulu.getTime()), "ankle", "robust", "crooked");
         // Each z call adds its four words to the same list before the shuffle, so later picks can
         // return them.
-        e.z(roll, "grease", "willow", "hasten", "steal");
-        e.z(roll, "nursery", "tropic", "cubic", "enterprise");
+        SharedHelpers.addAll(roll, "grease", "willow", "hasten", "steal");
+        SharedHelpers.addAll(roll, "nursery", "tropic", "cubic", "enterprise");
         // The result of addOne on roll is passed as the shuffle source, so "bridge" is added to
         // the list before the item is picked.
         ListUtils.shuffle(roll, ListUtils.addOne("bridge", roll));
@@ -129,8 +129,8 @@ public class DemoLogger2 {
      * above runs before the throw.
      */
     public void throwFailure() {
-        int x1 = e.d(145);
-        int y1 = e.d(94);
+        int x1 = SharedHelpers.randomInt(145);
+        int y1 = SharedHelpers.randomInt(94);
         ListUtils.printResult(x1 * y1 - x1 / y1, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
         }
@@ -192,7 +192,7 @@ public class DemoLogger2 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         int coef6 = ListUtils.printAndOffset(164, System.out, "reside manipulate ruby inexhaustible mobilize");
-        int pair2 = e.d(136);
+        int pair2 = SharedHelpers.randomInt(136);
         ListUtils.printResult(coef6 * pair2 - coef6 / pair2, System.out, "Useless calculation: ");
     }
 
@@ -208,14 +208,14 @@ public class DemoLogger2 {
         } else {
             System.out.println("denounce coefficient objective suspect virtually");
         }
-        int g = e.d(159);
-        int h = e.d(81);
+        int g = SharedHelpers.randomInt(159);
+        int h = SharedHelpers.randomInt(81);
         // The Calendar from printResultAndCalendar supplies the date item in the list.
         Calendar ev0 = LogHelper.printResultAndCalendar(g * h - g / h, System.out, "Useless calculation: ");
         ArrayList pk = ListUtils.listOfFive("slang",
                 ListUtils.dayFormat(ev0, 5, ListUtils.pickDay(ev0, 2, ListUtils.pickMonth(44, 1970, ev0, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(ev0.getTime()), "lubricate", "calibration", "designate");
-        e.z(pk, "landscape", "reel", "matter", "viscous");
+        SharedHelpers.addAll(pk, "landscape", "reel", "matter", "viscous");
         ListUtils.shuffle(pk, ListUtils.addOne("disillusion", pk));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pk, new Random()),
@@ -237,13 +237,13 @@ public class DemoLogger2 {
             System.out.println("divert calculus uneven trench randomly shrine tedious ferry germ perception excess latent");
         }
         int mixVal2 = ListUtils.printAndOffset(26, System.out, "diminish harsh sensible unpaid");
-        int prime1 = e.d(132);
+        int prime1 = SharedHelpers.randomInt(132);
         ListUtils.printResult(mixVal2 * prime1 - mixVal2 / prime1, System.out, "Useless calculation: ");
         for (int i = 0; i < 54; i++) {
         }
         ArrayList hand = LogHelper.newListOfFive("windmill", "luminous clarify discriminate systematic calculation polarity", "assemble",
                 "religion", "embassy");
-        e.z(hand, "cozy", "compel", "quantify", "outside");
+        SharedHelpers.addAll(hand, "cozy", "compel", "quantify", "outside");
         // addFour runs on hand before the shuffle uses its result, so the four extra words are in
         // the pool when an item is picked.
         ListUtils.shuffle(hand, LogHelper.addFour(hand, "commend", "challenge", "hospitality", "smuggle"));
@@ -269,7 +269,7 @@ public class DemoLogger2 {
         int alpha7 = ListUtils.logAndOffset(114, "marsh",
                 ListUtils.dayFormat(base, 5, ListUtils.pickDay(base, 2, ListUtils.pickMonth(49, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(base.getTime()), "exclusive");
-        int prod1 = e.d(99);
+        int prod1 = SharedHelpers.randomInt(99);
         long bte5 = ListUtils.printResultAndTime(alpha7 * prod1 - alpha7 / prod1, System.out, "Useless calculation: ");
         // The comparison uses the value returned by printResultAndTime, not a fresh read, so which
         // branch runs depends on what that helper returns.
@@ -291,8 +291,8 @@ public class DemoLogger2 {
     }
 
     public void printShuffledAndDate() {
-        // e.p builds the five-item list that addThree then extends before the shuffle.
-        ArrayList targets = e.p("memorable", "disgrace", "subsequently", "slumber", "ivory");
+        // SharedHelpers.newArrayList builds the five-item list that addThree then extends before the shuffle.
+        ArrayList targets = SharedHelpers.newArrayList("memorable", "disgrace", "subsequently", "slumber", "ivory");
         ListUtils.shuffle(targets, ListUtils.addThree(targets, "expel", "diversity", "guard"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()),
@@ -305,8 +305,8 @@ public class DemoLogger2 {
                 .format(ev1.getTime()), "particular");
         for (int i = 0; i < 75; i++) {
         }
-        int op1 = e.d(119);
-        int item9 = e.d(48);
+        int op1 = SharedHelpers.randomInt(119);
+        int item9 = SharedHelpers.randomInt(48);
         ListUtils.printResult(op1 * item9 - op1 / item9, System.out, "Useless calculation: ");
     }
 
@@ -328,7 +328,7 @@ public class DemoLogger2 {
      */
     public void shuffleAndLogDate() {
         ArrayList parts = LogHelper.newListOfFive("arouse", "graze lest displacement illiterate", "garlic", "dedicate", "brand");
-        e.z(parts, "hitherto", "consequence", "immerse", "optimism");
+        SharedHelpers.addAll(parts, "hitherto", "consequence", "immerse", "optimism");
         ListUtils.shuffle(parts, ListUtils.addOne("denounce", parts));
         PrintStream out = System.out;
         Calendar dtFormat = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);
@@ -344,7 +344,7 @@ public class DemoLogger2 {
         int threshold = ListUtils.logAndOffset(141, "worldly",
                 ListUtils.dayFormat(mathContext, 5, ListUtils.pickDay(mathContext, 2, ListUtils.pickMonth(39, 1970, mathContext, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathContext.getTime()), "indicate");
-        int factor5 = e.d(24);
+        int factor5 = SharedHelpers.randomInt(24);
         ListUtils.printResult(threshold * factor5 - threshold / factor5, System.out, "Useless calculation: ");
         for (int k = 0; k < 23; k++) {
         }
@@ -369,8 +369,8 @@ public class DemoLogger2 {
         } else {
             System.out.println("misfortune");
         }
-        int alpha8 = e.d(136);
-        int beta6 = e.d(134);
+        int alpha8 = SharedHelpers.randomInt(136);
+        int beta6 = SharedHelpers.randomInt(134);
         ListUtils.printResult(alpha8 * beta6 - alpha8 / beta6, System.out, "Useless calculation: ");
     }
 
@@ -386,7 +386,7 @@ public class DemoLogger2 {
         int threshold = ListUtils.logAndOffset(41, "character",
                 ListUtils.dayFormat(mathContext, 5, ListUtils.pickDay(mathContext, 2, ListUtils.pickMonth(17, 1970, mathContext, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(mathContext.getTime()), "sensible");
-        int factor5 = e.d(125);
+        int factor5 = SharedHelpers.randomInt(125);
         ListUtils.printResult(threshold * factor5 - threshold / factor5, System.out, "Useless calculation: ");
     }
 
@@ -394,8 +394,8 @@ public class DemoLogger2 {
      * The returned Date is created last, so its time is after the logging above.
      */
     public java.util.Date getCurrentDate() {
-        int alpha7 = e.d(87);
-        int beta = e.d(38);
+        int alpha7 = SharedHelpers.randomInt(87);
+        int beta = SharedHelpers.randomInt(38);
         Calendar base = LogHelper.printResultAndCalendar(alpha7 * beta - alpha7 / beta, System.out, "Useless calculation: ");
         ListUtils.logJoined("numerical",
                 ListUtils.dayFormat(base, 5, ListUtils.pickDay(base, 2, ListUtils.pickMonth(30, 1970, base, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -419,8 +419,8 @@ public class DemoLogger2 {
     }
 
     public void shuffleAndPrintDocs() {
-        ArrayList docs = e.p("enviable", "reap", "caution", "bleach", "scheme");
-        e.z(docs, "identical", "shameful", "shortage", "overstate");
+        ArrayList docs = SharedHelpers.newArrayList("enviable", "reap", "caution", "bleach", "scheme");
+        SharedHelpers.addAll(docs, "identical", "shameful", "shortage", "overstate");
         ListUtils.shuffle(docs, ListUtils.addOne("fore", docs));
         PrintStream out = System.out;
         Calendar dtFormat = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(docs, new Random()), out);
@@ -449,12 +449,12 @@ public class DemoLogger2 {
      * random pick.
      */
     public java.util.Date computeAndGetDate() {
-        ArrayList pMod3 = e.p("pedestrian", "hymn", "accidentally", "workload", "prediction");
-        e.z(pMod3, "senseless", "prevention", "convert", "present");
+        ArrayList pMod3 = SharedHelpers.newArrayList("pedestrian", "hymn", "accidentally", "workload", "prediction");
+        SharedHelpers.addAll(pMod3, "senseless", "prevention", "convert", "present");
         ListUtils.shuffle(pMod3, ListUtils.addOne("reconcile", pMod3));
         PrintStream out = System.out;
         int phi8 = ListUtils.printItemAndOffset(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pMod3, new Random()), out, 147);
-        int ramp4 = e.d(70);
+        int ramp4 = SharedHelpers.randomInt(70);
         Calendar mathContext = LogHelper.printResultAndCalendar(phi8 * ramp4 - phi8 / ramp4, System.out, "Useless calculation: ");
         LogHelper.logDated("regulation",
                 ListUtils.dayFormat(mathContext, 5, ListUtils.pickDay(mathContext, 2, ListUtils.pickMonth(50, 1970, mathContext, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -512,8 +512,8 @@ public class DemoLogger2 {
      * Returns "answer" regardless of the pick or the time check.
      */
     public String getAnswer() {
-        ArrayList pMod3 = e.p("graze", "slightly", "overwhelm", "strap", "mitten");
-        e.z(pMod3, "impose", "producer", "monk", "clarify");
+        ArrayList pMod3 = SharedHelpers.newArrayList("graze", "slightly", "overwhelm", "strap", "mitten");
+        SharedHelpers.addAll(pMod3, "impose", "producer", "monk", "clarify");
         ListUtils.shuffle(pMod3, ListUtils.addOne("compel", pMod3));
         PrintStream out = System.out;
         long past = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pMod3, new Random()), out,

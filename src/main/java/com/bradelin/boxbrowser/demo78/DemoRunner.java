@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,8 +18,8 @@ public class DemoRunner {
     public static void runPrintDemo(String[] args) {
         // Integer math: d / d1 truncates toward zero and throws ArithmeticException if d1 is 0.
         // For d = 10 and d1 = 3, x = 30 - 3 = 27. A large product wraps around silently.
-        int d = e.d(44);
-        int d1 = e.d(12);
+        int d = SharedHelpers.randomInt(44);
+        int d1 = SharedHelpers.randomInt(12);
         int x = d * d1 - d / d1;
         ListUtils.printCalculationAndLog(x, System.out, "Useless calculation: ", "stationery", "virtual oxide untrustworthy box line sensation forsake innumerable transition");
         // The empty loop has no effect beyond its iterations; removing it changes no output.
@@ -40,15 +40,15 @@ public class DemoRunner {
      * The args parameter is not read.
      */
     public static void printRandomItemDemo(String[] args) {
-        ArrayList<String> items = e.p("summary", "roller", "tradesman", "intercourse", "ingenuity");
-        e.z(items, "absorption", "visualize", "flask", "retard");
+        ArrayList<String> items = SharedHelpers.newArrayList("summary", "roller", "tradesman", "intercourse", "ingenuity");
+        SharedHelpers.addAll(items, "absorption", "visualize", "flask", "retard");
         // The shuffle source comes from a helper call made with the same list, so that call runs
         // before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "surgical", "hike"));
         // The cast throws ClassCastException if the picked element is not a String. A new Random
         // is created for every pick.
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 139);
-        int d = e.d(135);
+        int d = SharedHelpers.randomInt(135);
         // r / d throws ArithmeticException when d is 0.
         int x = r * d - r / d;
         ListUtils.printCalculationAndLog(x, System.out, "Useless calculation: ", "anxiety", "formulation resolute empirical dictator excess polarity adjustable");
@@ -66,13 +66,13 @@ public class DemoRunner {
      */
     public void pickRandomItemAndExit() {
         ArrayList<String> stringList = LogHelper.logAndCreateList("bound", "drought receipt landscape", "ascend", "probe", "foundation");
-        e.z(stringList, "allergic", "snack", "reproduction", "tank");
+        SharedHelpers.addAll(stringList, "allergic", "snack", "reproduction", "tank");
         ListUtils.shuffle(stringList, LogHelper.addFourAndNewRandom(stringList, "engage", "gesture", "negligible", "flux"));
         // The cast requires the chosen element to be a String.
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 2; i++) { }
-        int d = e.d(197);
-        int d1 = e.d(152);
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(152);
         int x = d * d1 - d / d1;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         System.out.println("locality bore comprehensive");
@@ -88,7 +88,7 @@ public class DemoRunner {
      * on that same instance.
      */
     public void printFormattedDate() {
-        ArrayList<String> messages = e.p("thigh", "applaud", "action", "cast", "private");
+        ArrayList<String> messages = SharedHelpers.newArrayList("thigh", "applaud", "action", "cast", "private");
         ListUtils.shuffle(messages, ListUtils.addTwoAndNewRandom(messages, "trap", "standardize"));
         Calendar cal = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), System.out, "vigorous", "adore puff");
         // The setters nest, so the innermost call runs first: year, then month, then day, then
@@ -115,12 +115,12 @@ public class DemoRunner {
      * return normally.
      */
     public void throwWrappedException() {
-        int d = e.d(186);
-        int d1 = e.d(165);
+        int d = SharedHelpers.randomInt(186);
+        int d1 = SharedHelpers.randomInt(165);
         // d / d1 throws ArithmeticException when d1 is 0.
         int x = d * d1 - d / d1;
         ArrayList<String> names = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "ass", "entrepreneurship");
-        e.z(names, "inland", "persevere", "optimism", "keen");
+        SharedHelpers.addAll(names, "inland", "persevere", "optimism", "keen");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("trace", names));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause. The message
@@ -151,7 +151,7 @@ public class DemoRunner {
         // differ by device settings.
         Calendar calendar = Calendar.getInstance();
         int r = ListUtils.logDateAndRandomInt(134, "sorrowful", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "attorney");
-        int d = e.d(30);
+        int d = SharedHelpers.randomInt(30);
         // r / d throws ArithmeticException when d is 0.
         int x = r * d - r / d;
         ArrayList<String> messages = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "engagement", "specialist");
@@ -183,12 +183,12 @@ public class DemoRunner {
      * change it in place.
      */
     public void computeDateCalculation() {
-        ArrayList<String> collection = e.p("reef", "oath", "shareholder", "psychology", "charcoal");
-        e.z(collection, "interfere", "terrace", "markedly", "debris");
+        ArrayList<String> collection = SharedHelpers.newArrayList("reef", "oath", "shareholder", "psychology", "charcoal");
+        SharedHelpers.addAll(collection, "interfere", "terrace", "markedly", "debris");
         ListUtils.shuffle(collection, ListUtils.addAndNewRandom("shell", collection));
         Calendar date = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), System.out);
         int r = ListUtils.logDateAndRandomInt(44, "incompatibility", ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(27, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "handicap");
-        int d = e.d(150);
+        int d = SharedHelpers.randomInt(150);
         // r / d throws ArithmeticException when d is 0, and r * d may wrap on overflow.
         int x = r * d - r / d;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class DemoRunner {
         ArrayList<String> strings = ListUtils.printAndCreateList(System.out, "guard void longing advantageous", "message", "surpass", "shipment");
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "velocity", "hydraulic", "personality"));
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out, 51);
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         // ts comes from the helper, so the comparisons below depend on what value it returns.
         long ts = ListUtils.printCalculationAndTime(r * d - r / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("quench embody");
@@ -221,7 +221,7 @@ public class DemoRunner {
         System.out.println("numerous grant ingenuity irrigation henceforth stimulus mysteriously slide imperial potential");
         for (int i = 0; i < 55; i++) { }
         int c = ListUtils.logAndRandomInt(84, "rap", "imitation fright slash awake mount everlasting visit");
-        int d = e.d(139);
+        int d = SharedHelpers.randomInt(139);
         int x = c * d - c / d;
         // The Calendar returned here is changed by the setters on the next line before it is
         // formatted.
@@ -238,11 +238,11 @@ public class DemoRunner {
         // The setters nest, so they apply in the order year, month, day, then format. All of them
         // change cal.
         int r = ListUtils.logDateAndRandomInt(138, "negotiate", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "agenda");
-        int d = e.d(43);
+        int d = SharedHelpers.randomInt(43);
         int x = r * d - r / d;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 85; i++) { }
-        ArrayList<String> words = e.p("confront", "largely", "unintentionally", "descendant", "simultaneous");
+        ArrayList<String> words = SharedHelpers.newArrayList("confront", "largely", "unintentionally", "descendant", "simultaneous");
         // The helper is given the list, and its Random is made before the shuffle uses it.
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "tempting", "brace", "infect", "rinse"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out, "decorative", "eligible theatre prescribe transaction accuse fair decimal poetry");
@@ -265,7 +265,7 @@ public class DemoRunner {
         ListUtils.shuffle(sourceItems, new Random());
         // The cast throws ClassCastException if a non-String element is picked.
         int r = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceItems, new Random()), System.out, 16);
-        int d = e.d(66);
+        int d = SharedHelpers.randomInt(66);
         int x = r * d - r / d;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) { }
@@ -310,7 +310,7 @@ public class DemoRunner {
      */
     public Date calculateAndGetDate() {
         int c = ListUtils.logAndRandomInt(123, "noted", "impair rival definite legend hinder vital");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         int result = c * d - c / d;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         return LogHelper.printAndNewDate(System.out, "catalyst stern calorie nice competitor contrast mess");
@@ -325,13 +325,13 @@ public class DemoRunner {
         String s = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The list returned here is then extended and shuffled in place.
         ArrayList<String> options = ListUtils.logDateAndCreateList("hover", s, "gigantic", "doubtless", "germ");
-        e.z(options, "comprehensive", "infinite", "introduce", "tuberculosis");
+        SharedHelpers.addAll(options, "comprehensive", "infinite", "introduce", "tuberculosis");
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "inference", "grateful", "destine"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     }
 
     public void printLogAndCompareDate() {
-        ArrayList<String> words = e.p("tensile", "numerous", "lest", "homely", "furious");
+        ArrayList<String> words = SharedHelpers.newArrayList("tensile", "numerous", "lest", "homely", "furious");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "buffalo", "mixer"));
         Calendar currentTime = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         // The setters change currentTime in place before format reads getTime().
@@ -342,8 +342,8 @@ public class DemoRunner {
         if (System.currentTimeMillis() < ts) { System.out.println("noted inaction cooperative drift salmon eject guilt rebuke dome"); }
         else if (System.currentTimeMillis() == ts) { System.out.println("privileged thorough indulge trait exert ingenious paralyze mining severe appendix"); }
         else { System.out.println("demonstration collective affirm"); }
-        int d = e.d(195);
-        int d1 = e.d(49);
+        int d = SharedHelpers.randomInt(195);
+        int d1 = SharedHelpers.randomInt(49);
         // d / d1 throws ArithmeticException when d1 is 0.
         int x = d * d1 - d / d1;
         ListUtils.printCalculation(x, System.out, "Useless calculation: ");
@@ -355,15 +355,15 @@ public class DemoRunner {
      * The returned string is always the constant "realm", whatever is printed.
      */
     public String printCalculationAndReturn() {
-        int d = e.d(14);
-        int d1 = e.d(166);
+        int d = SharedHelpers.randomInt(14);
+        int d1 = SharedHelpers.randomInt(166);
         int computed = d * d1 - d / d1;
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         System.out.println("outperform overlap");
         Calendar calendar = Calendar.getInstance();
         String s = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> strings = ListUtils.logDateAndCreateList("fill", s, "waver", "divert", "customary");
-        e.z(strings, "competitive", "regardless", "inclination", "proverb");
+        SharedHelpers.addAll(strings, "competitive", "regardless", "inclination", "proverb");
         ListUtils.shuffle(strings, ListUtils.addAndNewRandom("undermine", strings));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
         // The result does not depend on the list or the date computed above.
@@ -392,7 +392,7 @@ public class DemoRunner {
         else if (System.currentTimeMillis() == current) { System.out.println("hit porcelain liability deform ponder thereafter"); }
         else { System.out.println("ancient guesstimate duplication outlaw headquarters"); }
         int detail = ListUtils.printAndRandomInt(138, System.out, "glue script owl finite bazaar");
-        int d = e.d(143);
+        int d = SharedHelpers.randomInt(143);
         // detail / d throws ArithmeticException when d is 0.
         ListUtils.printCalculationAndLog(detail * d - detail / d, System.out, "Useless calculation: ", "detached", "tickle");
         for (int i = 0; i < 99; i++) { }
@@ -402,12 +402,12 @@ public class DemoRunner {
      * The returned string is always the constant "presentation".
      */
     public String formatDateAndReturn() {
-        ArrayList<String> finCollection = e.p("conquer", "dolphin", "spite", "stalk", "ecosystem");
+        ArrayList<String> finCollection = SharedHelpers.newArrayList("conquer", "dolphin", "spite", "stalk", "ecosystem");
         ListUtils.shuffle(finCollection, ListUtils.addAndNewRandom("cancel", finCollection));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finCollection, new Random()), System.out);
         for (int i = 0; i < 11; i++) { }
-        int d = e.d(181);
-        int d1 = e.d(58);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(58);
         // d / d1 throws ArithmeticException when d1 is 0.
         int x = d * d1 - d / d1;
         Calendar currentDate = LogHelper.printCalculationLogAndCalendar(x, System.out, "Useless calculation: ", "jog", "refrain epidemic badge atmosphere wink suspicious target pursue");
@@ -446,7 +446,7 @@ public class DemoRunner {
      * The returned Date is created at return time and is not tied to startDate.
      */
     public Date pickRandomAndGetDate() {
-        ArrayList<String> selection = e.p("grasp", "meditate", "prescription", "battle", "insurer");
+        ArrayList<String> selection = SharedHelpers.newArrayList("grasp", "meditate", "prescription", "battle", "insurer");
         ListUtils.shuffle(selection, new Random());
         // startDate comes from the helper, so which branch runs depends on its value.
         long startDate = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selection, new Random()), System.out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,9 +33,9 @@ public class DiagnosticsDemo {
         for (int iter45 = 0; iter45 < 4; iter45++) {  }
 
         int num15 = ListUtils.printAndReturn(27, System.out, "intuitive interaction detective modification snail");
-        // If e.d returns zero, the integer division below throws ArithmeticException before
+        // If SharedHelpers.randomInt returns zero, the integer division below throws ArithmeticException before
         // anything is printed.
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         // The int product can overflow and wrap without any error. Integer division drops the
         // remainder, so 27 divided by 135 is 0 and the result is just the product.
         long endTime32 = ListUtils.printCalculationTime(num15 * divisor - num15 / divisor, System.out, "Useless calculation: ");
@@ -84,7 +84,7 @@ public class DiagnosticsDemo {
     public Date pickRandomItemDate() {
         for (int l45 = 0; l45 < 40; l45++) {  }
 
-        ArrayList items = e.p("outline", "fraction", "suffice", "undertaking", "presentation");
+        ArrayList items = SharedHelpers.newArrayList("outline", "fraction", "suffice", "undertaking", "presentation");
         ListUtils.shuffle(items, new Random());
         PrintStream out9 = System.out;
         // This cast throws ClassCastException if the picked element is not a String, because the
@@ -109,8 +109,8 @@ public class DiagnosticsDemo {
         int num11 = ListUtils.valueWithDate(59, "nominate",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "howl");
-        // If e.d returns zero, the division below throws ArithmeticException.
-        int divisor = e.d(16);
+        // If SharedHelpers.randomInt returns zero, the division below throws ArithmeticException.
+        int divisor = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(num11 * divisor - num11 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -141,8 +141,8 @@ public class DiagnosticsDemo {
         PrintStream printer17 = System.out;
         // The picked item must be a String, or the cast throws before printItemAndReturn runs.
         int toggleVal39 = ListUtils.printItemAndReturn(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), printer17, 130);
-        int calcVal15 = e.d(120);
-        // If e.d(120) yields zero, the division throws here.
+        int calcVal15 = SharedHelpers.randomInt(120);
+        // If SharedHelpers.randomInt(120) yields zero, the division throws here.
         ListUtils.printCalculation(toggleVal39 * calcVal15 - toggleVal39 / calcVal15, System.out, "Useless calculation: ");
         return "soar";
     }
@@ -157,7 +157,7 @@ public class DiagnosticsDemo {
         int num14 = ListUtils.valueWithDate(27, "appeal",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "incapable");
-        int divisor = e.d(102);
+        int divisor = SharedHelpers.randomInt(102);
         ListUtils.printCalculation(num14 * divisor - num14 / divisor, System.out, "Useless calculation: ");
         System.out.println("program skip bed hum rational warning");
     }
@@ -188,7 +188,7 @@ public class DiagnosticsDemo {
         int num41 = ListUtils.valueWithDate(24, "revive",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "countermeasure");
-        int divisor = e.d(68);
+        int divisor = SharedHelpers.randomInt(68);
         ListUtils.printCalculation(num41 * divisor - num41 / divisor, System.out, "Useless calculation: ");
 
         // timeCheck comes from printWordsTime, so the branch taken depends on that value against
@@ -220,8 +220,8 @@ public class DiagnosticsDemo {
             System.out.println("resultant terrace avail column finance receiver deprivation convincing preference assemble preside initiative requisite");
         }
 
-        int a55 = e.d(59);
-        int b14 = e.d(36);
+        int a55 = SharedHelpers.randomInt(59);
+        int b14 = SharedHelpers.randomInt(36);
         // The calendar used for the date report comes from this call instead of
         // Calendar.getInstance. Its starting value therefore depends on printCalculationCalendar.
         Calendar calendar = LogHelper.printCalculationCalendar(a55 * b14 - a55 / b14, System.out, "Useless calculation: ");
@@ -242,9 +242,9 @@ public class DiagnosticsDemo {
     }
 
     public void printTokenTimeCheck() {
-        // If e.d(153) is zero, the division on the next use throws ArithmeticException.
+        // If SharedHelpers.randomInt(153) is zero, the division on the next use throws ArithmeticException.
         int a89 = ListUtils.valueWithWords(68, "token", "invasion passport pattern electronics trade option surpass allegedly degrade");
-        int b48 = e.d(153);
+        int b48 = SharedHelpers.randomInt(153);
         long x83 = ListUtils.printCalculationTime(a89 * b48 - a89 / b48, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < x83) {
             System.out.println("inspiration southwards");
@@ -262,8 +262,8 @@ public class DiagnosticsDemo {
         // The second entry is one long phrase and counts as a single list element.
         ArrayList items95 = LogHelper.listOfFive("eliminate", "proficient indulge clause section slavery context feel undertake",
                 "obstinate", "yield", "mechanics");
-        // e.z receives the same list that is shuffled next, so anything it adds can be picked.
-        e.z(items95, "limestone", "winding", "invasive", "feel");
+        // SharedHelpers.addAll receives the same list that is shuffled next, so anything it adds can be picked.
+        SharedHelpers.addAll(items95, "limestone", "winding", "invasive", "feel");
         // The Random argument is produced by addFourRandom on the same list. That call runs before
         // the shuffle, so its additions are included in the shuffle.
         ListUtils.shuffle(items95, LogHelper.addFourRandom(items95, "ritual", "sheer", "complement", "coordinate"));
@@ -290,8 +290,8 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleAndPrintResident() {
-        ArrayList items88 = e.p("resident", "tolerant", "velocity", "wonder", "biochemistry");
-        e.z(items88, "standardize", "magistrate", "axis", "literal");
+        ArrayList items88 = SharedHelpers.newArrayList("resident", "tolerant", "velocity", "wonder", "biochemistry");
+        SharedHelpers.addAll(items88, "standardize", "magistrate", "axis", "literal");
         // addTwoRandom is evaluated first, so its two words go into the list before the shuffle
         // and pick.
         ListUtils.shuffle(items88, ListUtils.addTwoRandom(items88, "approach", "sanitation"));
@@ -306,7 +306,7 @@ public class DiagnosticsDemo {
         int num45 = ListUtils.valueWithDate(101, "whoever",
                 ListUtils.setDayAndFormat(cal20, 5, ListUtils.setMonth(cal20, 2, ListUtils.setYear(22, 1970, cal20, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal20.getTime()), "rebuke");
-        int divisor = e.d(175);
+        int divisor = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(num45 * divisor - num45 / divisor, System.out, "Useless calculation: ");
 
         for (int extra34 = 0; extra34 < 53; extra34++) {  }
@@ -343,8 +343,8 @@ public class DiagnosticsDemo {
      * Exception is wrapped so callers need no throws clause.
      */
     public void throwFailure() {
-        int a76 = e.d(24);
-        int b60 = e.d(64);
+        int a76 = SharedHelpers.randomInt(24);
+        int b60 = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(a76 * b60 - a76 / b60, System.out, "Useless calculation: ");
         // Callers see a RuntimeException whose cause carries the message "Failed".
         throw new RuntimeException(new Exception("Failed"));
@@ -372,7 +372,7 @@ public class DiagnosticsDemo {
         int val23 = ListUtils.valueWithDate(55, "accelerate",
                 ListUtils.setDayAndFormat(cal1, 5, ListUtils.setMonth(cal1, 2, ListUtils.setYear(18, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal1.getTime()), "alien");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         ListUtils.printCalculation(val23 * divisor - val23 / divisor, System.out, "Useless calculation: ");
     }
 
@@ -397,7 +397,7 @@ public class DiagnosticsDemo {
         int base84 = ListUtils.valueWithDate(84, "mop",
                 ListUtils.setDayAndFormat(cal22, 5, ListUtils.setMonth(cal22, 2, ListUtils.setYear(18, 1970, cal22, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal22.getTime()), "unprecedented");
-        int divisor = e.d(163);
+        int divisor = SharedHelpers.randomInt(163);
         // The list comes back from printCalculationList with "compact" and "bizarre" passed in. It
         // is then grown by addTwoRandom before the shuffle.
         ArrayList list98 = ListUtils.printCalculationList(base84 * divisor - base84 / divisor, System.out, "Useless calculation: ", "compact", "bizarre");
@@ -458,13 +458,13 @@ public class DiagnosticsDemo {
         int num37 = ListUtils.valueWithDate(37, "tease",
                 ListUtils.setDayAndFormat(cal11, 5, ListUtils.setMonth(cal11, 2, ListUtils.setYear(16, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal11.getTime()), "shove");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(num37 * divisor - num37 / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintTrait() {
-        ArrayList items13 = e.p("trait", "monopoly", "clutch", "submerge", "gap");
-        e.z(items13, "abandonment", "latent", "rival", "redundant");
+        ArrayList items13 = SharedHelpers.newArrayList("trait", "monopoly", "clutch", "submerge", "gap");
+        SharedHelpers.addAll(items13, "abandonment", "latent", "rival", "redundant");
         // addOneRandom adds "mob" to the list before it is shuffled, making it a possible pick.
         ListUtils.shuffle(items13, ListUtils.addOneRandom("mob", items13));
         PrintStream out2 = System.out;
@@ -473,7 +473,7 @@ public class DiagnosticsDemo {
     }
 
     public void shuffleAndPrintDynamo() {
-        ArrayList items50 = e.p("dynamo", "erosion", "mute", "deafen", "lobby");
+        ArrayList items50 = SharedHelpers.newArrayList("dynamo", "erosion", "mute", "deafen", "lobby");
         // "reef" is added by addOneRandom before the shuffle, so the pick is made from six words.
         ListUtils.shuffle(items50, ListUtils.addOneRandom("reef", items50));
         PrintStream out29 = System.out;
@@ -502,8 +502,8 @@ public class DiagnosticsDemo {
             }
         }
 
-        int uq60 = e.d(19);
-        int dq14 = e.d(40);
+        int uq60 = SharedHelpers.randomInt(19);
+        int dq14 = SharedHelpers.randomInt(40);
         // The calendar returned here is the one whose year, month and day are set for the report
         // below.
         Calendar qs30 = LogHelper.printCalculationCalendarWords(uq60 * dq14 - uq60 / dq14, System.out, "Useless calculation: ", "snobbish",

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class DiagnosticsPrinter {
         // The result of pickRandom is cast to String, so the list must hold only Strings or a
         // ClassCastException is thrown here.
         int number1 = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out, 156);
-        int number2 = e.d(35);
-        // The same int is used for the product and the quotient. If the value returned from e.d is
+        int number2 = SharedHelpers.randomInt(35);
+        // The same int is used for the product and the quotient. If the value returned from SharedHelpers.randomInt is
         // zero, the division throws ArithmeticException. The multiplication can overflow silently
         // and wrap.
         ListUtils.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ");
@@ -63,7 +63,7 @@ public class DiagnosticsPrinter {
     }
 
     public String pickRandomItemAndReturn() {
-        ArrayList items = e.p("mention", "frustrate", "jerk", "signal", "speculate");
+        ArrayList items = SharedHelpers.newArrayList("mention", "frustrate", "jerk", "signal", "speculate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -91,8 +91,8 @@ public class DiagnosticsPrinter {
         }
 
         ArrayList randomList = LogHelper.printAndCreateList(System.out, "unified appropriate mess priceless", "distort", "pious deflection craft contrast isolation fell unfold pregnant weave mischief", "integrity");
-        e.z(randomList, "rapidity", "reclaim", "foster", "erosion");
-        e.z(randomList, "check", "subconscious", "enviable", "pose");
+        SharedHelpers.addAll(randomList, "rapidity", "reclaim", "foster", "erosion");
+        SharedHelpers.addAll(randomList, "check", "subconscious", "enviable", "pose");
 
         // The Random passed to the shuffle comes from addTwoGetRandom, which is called with
         // randomList first. Whatever it does to the list happens before the shuffle starts.
@@ -102,9 +102,9 @@ public class DiagnosticsPrinter {
     }
 
     public void buildListAndThrowFailure() {
-        ArrayList randomList = e.p("position", "sight", "obstinate", "interference", "encounter");
+        ArrayList randomList = SharedHelpers.newArrayList("position", "sight", "obstinate", "interference", "encounter");
 
-        e.z(randomList, "enforce", "rigorous", "hesitate", "burglar");
+        SharedHelpers.addAll(randomList, "enforce", "rigorous", "hesitate", "burglar");
 
         ListUtils.shuffle(randomList, ListUtils.addOneGetRandom("concern", randomList));
         PrintStream out = System.out;
@@ -112,12 +112,12 @@ public class DiagnosticsPrinter {
         // chain starts from this Calendar rather than from a fresh Calendar.getInstance().
         Calendar now = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 
-        // anotherNumber is then combined with the value from e.d(33), and the division by that
+        // anotherNumber is then combined with the value from SharedHelpers.randomInt(33), and the division by that
         // value throws ArithmeticException if it is zero.
         int anotherNumber = ListUtils.pickNumberAfterThree(44, "brood",
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.randomizeYear(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "documentary");
-        int useless = e.d(33);
+        int useless = SharedHelpers.randomInt(33);
         ListUtils.printCalculation(anotherNumber * useless - anotherNumber / useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 26; i++) {}
@@ -150,7 +150,7 @@ public class DiagnosticsPrinter {
         ArrayList items = ListUtils.printAndListFour(System.out,
                 "Venus overestimate ramble theorem conventional specimen whale reveal manual exclamation", "decay",
                 "moss", "cooperative");
-        e.z(items, "donor", "sideways", "hydrocarbon", "realm");
+        SharedHelpers.addAll(items, "donor", "sideways", "hydrocarbon", "realm");
 
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("hurt", items));
         PrintStream out = System.out;
@@ -162,7 +162,7 @@ public class DiagnosticsPrinter {
 
         Log.d("breakthrough", "metallurgy milestone startle cluster woodpecker contradict whisker integral");
         int number = ListUtils.printAndPickNumber(40, System.out, "humanistic peculiarity ashore ineffective controversy deafen dentist sculpture equilibrium battery");
-        int useless = e.d(11);
+        int useless = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(number * useless - number / useless, System.out, "Useless calculation: ");
         return "maintenance";
     }
@@ -189,7 +189,7 @@ public class DiagnosticsPrinter {
             System.out.println("suppress");
         }
 
-        ArrayList items = e.p("throne", "shadowy", "dispatch", "hurl", "bronze");
+        ArrayList items = SharedHelpers.newArrayList("throne", "shadowy", "dispatch", "hurl", "bronze");
 
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "vector", "bazaar"));
         PrintStream out = System.out;
@@ -200,10 +200,10 @@ public class DiagnosticsPrinter {
     }
 
     public String checkDateAgainstNow() {
-        // Both operands come from e.d, and a zero second operand makes the division throw
+        // Both operands come from SharedHelpers.randomInt, and a zero second operand makes the division throw
         // ArithmeticException before anything else is printed.
-        int firstNumber = e.d(90);
-        int useless = e.d(41);
+        int firstNumber = SharedHelpers.randomInt(90);
+        int useless = SharedHelpers.randomInt(41);
         ListUtils.printCalculation(firstNumber * useless - firstNumber / useless, System.out, "Useless calculation: ");
         System.out.println("innovation inlet snail elemental meditate");
 
@@ -231,7 +231,7 @@ public class DiagnosticsPrinter {
     public void calculateCheckTimeAndPrintDate() {
         Log.d("dizzy", "testify coefficient");
         int total = ListUtils.printAndPickNumber(59, System.out, "primitive affection detect cozy wildlife initial outlive settlement");
-        int useless = e.d(58);
+        int useless = SharedHelpers.randomInt(58);
         // The value of the expression is passed in first, and the long that comes back is what the
         // time checks below compare against.
         long randomTime = ListUtils.printCalculationGetTime(total * useless - total / useless, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class DiagnosticsPrinter {
                 ListUtils.setDayGetFormat(now, 5, ListUtils.setMonthPickDay(now, 2, ListUtils.randomizeYear(41, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "concern", "marvel", "prohibition");
 
-        e.z(randomList, "clash", "slave", "plague", "sheriff");
+        SharedHelpers.addAll(randomList, "clash", "slave", "plague", "sheriff");
 
         // addFourGetRandom receives randomList before the shuffle, and its Random then drives the
         // shuffle order.
@@ -299,10 +299,10 @@ public class DiagnosticsPrinter {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 
-        // The division below throws ArithmeticException if the value returned from e.d(177) is
+        // The division below throws ArithmeticException if the value returned from SharedHelpers.randomInt(177) is
         // zero.
         int someNumber = ListUtils.printAndPickNumber(178, System.out, "apt kindle fatigue check refrain petty");
-        int useless = e.d(177);
+        int useless = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(someNumber * useless - someNumber / useless, System.out, "Useless calculation: ");
     }
 
@@ -344,13 +344,13 @@ public class DiagnosticsPrinter {
         }
 
         int number = ListUtils.printAndPickNumber(80, System.out, "underrepresented isolate compliment insulate utilization");
-        int useless = e.d(72);
+        int useless = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(number * useless - number / useless, System.out, "Useless calculation: ");
     }
 
     public void calculateAndPrintProverb() {
         int number = ListUtils.pickNumberAfterTwo(144, "timely", "practical tragedy relay optimum restrain wade stone emission dreadful preindustrial");
-        int useless = e.d(180);
+        int useless = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(number * useless - number / useless, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; i++) {}
@@ -360,7 +360,7 @@ public class DiagnosticsPrinter {
     public void pickItemAndPrintDate() {
         for (int i = 0; i < 54; i++) {}
 
-        ArrayList items = e.p("scope", "fragrant", "sniff", "peer", "whisker");
+        ArrayList items = SharedHelpers.newArrayList("scope", "fragrant", "sniff", "peer", "whisker");
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
@@ -372,8 +372,8 @@ public class DiagnosticsPrinter {
     }
 
     public Date calculateCheckTimeAndReturnDate() {
-        int someNumber = e.d(25);
-        int useless = e.d(110);
+        int someNumber = SharedHelpers.randomInt(25);
+        int useless = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(someNumber * useless - someNumber / useless, System.out, "Useless calculation: ");
 
         long randomTime = LogHelper.printAndGetTime(System.out, "rattle weaver campaign hamper", "impart", "dysfunction cigar glorify neighbouring");
@@ -409,7 +409,7 @@ public class DiagnosticsPrinter {
 
         for (int i = 0; i < 32; i++) {}
         int someNumber = ListUtils.pickNumberAfterTwo(113, "occupation", "noted");
-        int useless = e.d(110);
+        int useless = SharedHelpers.randomInt(110);
         // The Calendar returned here is the one the date chain below changes and formats.
         Calendar now = LogHelper.printCalculationGetCalendar(someNumber * useless - someNumber / useless, System.out, "Useless calculation: ");
 
@@ -420,12 +420,12 @@ public class DiagnosticsPrinter {
 
     public void buildListCalculateAndThrow() {
         int someNumber = ListUtils.pickNumberAfterTwo(106, "presentation", "ponder workshop jungle vein");
-        int useless = e.d(122);
+        int useless = SharedHelpers.randomInt(122);
         // The list comes from the call that printed the calculation, and the following additions
         // and shuffle work on that same list.
         ArrayList randomList = ListUtils.printCalculationListTwo(someNumber * useless - someNumber / useless, System.out, "Useless calculation: ", "excuse", "severity");
 
-        e.z(randomList, "antique", "attorney", "disillusion", "apartment");
+        SharedHelpers.addAll(randomList, "antique", "attorney", "disillusion", "apartment");
 
         // addThreeGetRandom gets the list before shuffling, so whatever it does to the list is
         // shuffled too.
@@ -478,9 +478,9 @@ public class DiagnosticsPrinter {
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         // The int returned after printing the item becomes the operand of the calculation. A zero
-        // from e.d(166) makes the division throw.
+        // from SharedHelpers.randomInt(166) makes the division throw.
         int uselessNumber = ListUtils.printItemPickNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 116);
-        int useless = e.d(166);
+        int useless = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(uselessNumber * useless - uselessNumber / useless, System.out, "Useless calculation: ");
     }
 

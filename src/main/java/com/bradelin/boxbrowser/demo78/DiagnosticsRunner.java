@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class DiagnosticsRunner {
             System.out.println("dorm " + "sexism" + " Mars hook collide surplus");
         }
         int aVal = ListUtils.printAndReturnInt(175, System.out, "motorway revive schedule grunt classify muscular solution scent");
-        int bVal = e.d(158);
+        int bVal = SharedHelpers.randomInt(158);
         // This is integer arithmetic: the product wraps on overflow and the division truncates
-        // toward zero. If e.d returns 0 for bVal, the division throws ArithmeticException before
+        // toward zero. If SharedHelpers.randomInt returns 0 for bVal, the division throws ArithmeticException before
         // anything is printed. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         int result = aVal * bVal - aVal / bVal;
         Calendar calendar = LogHelper.printAndCalendarFrom(result, System.out, "Useless calculation: ", "fission", "diverge");
@@ -63,9 +63,9 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("sign forward hack consultancy awkward cozy discern initiate hasty pickle personnel illusion");
         }
-        int qVal = e.d(188);
-        int sVal = e.d(109);
-        // If e.d returns 0 for sVal, the division throws ArithmeticException. Otherwise the result
+        int qVal = SharedHelpers.randomInt(188);
+        int sVal = SharedHelpers.randomInt(109);
+        // If SharedHelpers.randomInt returns 0 for sVal, the division throws ArithmeticException. Otherwise the result
         // may wrap on overflow, since all operands are int.
         int _rcResult = qVal * sVal - qVal / sVal;
         ListUtils.printCalculation(_rcResult, System.out, "Useless calculation: ", "manufacture", "shipwreck prohibition rinse cumulative");
@@ -107,8 +107,8 @@ public class DiagnosticsRunner {
      * This always returns "predecessor", whatever the calculation prints.
      */
     public String printLabeledCalculation() {
-        int rA = e.d(60);
-        int rB = e.d(70);
+        int rA = SharedHelpers.randomInt(60);
+        int rB = SharedHelpers.randomInt(70);
         int result = rA * rB - rA / rB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         return "predecessor";
@@ -142,15 +142,15 @@ public class DiagnosticsRunner {
     }
 
     public void logCalculationResult() {
-        int rA = e.d(161);
-        int rB = e.d(15);
+        int rA = SharedHelpers.randomInt(161);
+        int rB = SharedHelpers.randomInt(15);
         int result = rA * rB - rA / rB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void failWithCalculation() {
-        int rA = e.d(170);
-        int rB = e.d(192);
+        int rA = SharedHelpers.randomInt(170);
+        int rB = SharedHelpers.randomInt(192);
         int result = rA * rB - rA / rB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         try {
@@ -179,7 +179,7 @@ public class DiagnosticsRunner {
         }
         // The list is shuffled with a Random from randomSeeded before the pick. The pick itself
         // uses a new unseeded Random, so the output differs from run to run.
-        ArrayList list = e.p("chaos", "carpenter", "stiffness", "aspect", "toxic");
+        ArrayList list = SharedHelpers.newArrayList("chaos", "carpenter", "stiffness", "aspect", "toxic");
         Random random = LogHelper.randomSeeded(list, "accomplish", "landscape", "enrich", "multitude");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -188,13 +188,13 @@ public class DiagnosticsRunner {
     }
 
     public void logShuffledDate() {
-        int rA = e.d(153);
-        int rB = e.d(152);
+        int rA = SharedHelpers.randomInt(153);
+        int rB = SharedHelpers.randomInt(152);
         int result = rA * rB - rA / rB;
-        // The calculated result is printed before the list is built. A zero divisor from e.d
+        // The calculated result is printed before the list is built. A zero divisor from SharedHelpers.randomInt
         // therefore stops the method before any list output.
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "rash", "propel");
-        e.z(list, "check", "pal", "striking", "trade");
+        SharedHelpers.addAll(list, "check", "pal", "striking", "trade");
         Random random = LogHelper.randomSeeded(list, "reconcile", "charge", "pave", "hazard");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -213,7 +213,7 @@ public class DiagnosticsRunner {
         // The idx returned here feeds the arithmetic below. If divVal is 0, the division throws
         // before the calendar is printed.
         int idx = ListUtils.printAndRandomIndex(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 110);
-        int divVal = e.d(94);
+        int divVal = SharedHelpers.randomInt(94);
         int result = idx * divVal - idx / divVal;
         Calendar calendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logTriple("specification", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lag");
@@ -230,7 +230,7 @@ public class DiagnosticsRunner {
 
     public void logRandomDate() {
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("shark", "resign", "clip", "fabric", "prejudice");
+        ArrayList list = SharedHelpers.newArrayList("shark", "resign", "clip", "fabric", "prejudice");
         Random random = LogHelper.randomSeeded(list, "appropriation", "stray", "sardine", "substance");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -238,7 +238,7 @@ public class DiagnosticsRunner {
         // nextInt(177) returns a value in 0..176, so idx2 is never negative. The product with div2
         // can still overflow if div2 is large.
         int idx2 = ListUtils.printAndRandom(new StringBuilder("Random item from list: "), chosen, out, "roundabout", "formerly complexity flank exposition momentary household").nextInt(177);
-        int div2 = e.d(39);
+        int div2 = SharedHelpers.randomInt(39);
         int result = idx2 * div2 - idx2 / div2;
         Calendar calendar = LogHelper.printCalendar(result, System.out, "Useless calculation: ");
         String formatted = ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -256,10 +256,10 @@ public class DiagnosticsRunner {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOf("fertilizer", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strange", "impose", "literacy");
-        e.z(list, "frantic", "discrimination", "unemployment", "Roman");
-        e.z(list, "mitten", "detach", "propeller", "promptly");
+        SharedHelpers.addAll(list, "frantic", "discrimination", "unemployment", "Roman");
+        SharedHelpers.addAll(list, "mitten", "detach", "propeller", "promptly");
         // The Random used for shuffling comes from randomWith on the same list. The list must hold
-        // every element added by listOf and both e.z calls before shuffling, or the added items
+        // every element added by listOf and both SharedHelpers.addAll calls before shuffling, or the added items
         // stay in their append order.
         ListUtils.shuffleList(list, ListUtils.randomWith("establish", list));
         PrintStream out = System.out;
@@ -269,15 +269,15 @@ public class DiagnosticsRunner {
     }
 
     public void runListAndCheck() {
-        ArrayList list = e.p("pasture", "shrub", "abbreviation", "uranium", "frustrate");
+        ArrayList list = SharedHelpers.newArrayList("pasture", "shrub", "abbreviation", "uranium", "frustrate");
         ListUtils.shuffleList(list, ListUtils.randomForPair(list, "crew", "alert"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String dateStr2 = ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logMessage("squalor", dateStr2, "hindrance", "legalize", "immerse controversial conform worldly endanger hostility invasive flame");
         for (int i = 0; i < 2; i++) {}
-        int sa = e.d(127);
-        int sb = e.d(116);
+        int sa = SharedHelpers.randomInt(127);
+        int sb = SharedHelpers.randomInt(116);
         int sprod = sa * sb - sa / sb;
         // stamp is the long returned by printLongCalc and is compared against the clock below.
         // Which branch runs depends on that value, not on the time of the call.
@@ -334,15 +334,15 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("goodness inhale agony prey");
         }
-        int sa = e.d(32);
-        int sb = e.d(101);
+        int sa = SharedHelpers.randomInt(32);
+        int sb = SharedHelpers.randomInt(101);
         int result = sa * sb - sa / sb;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("dependant isolation misinterpret fault relay");
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("shot", "incentive", "threat", "footpath", "stillness");
+        ArrayList list = SharedHelpers.newArrayList("shot", "incentive", "threat", "footpath", "stillness");
         ListUtils.shuffleList(list, ListUtils.randomWith("dropout", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -365,11 +365,11 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("longitude fragrant");
         }
-        int rA = e.d(63);
-        int rB = e.d(94);
+        int rA = SharedHelpers.randomInt(63);
+        int rB = SharedHelpers.randomInt(94);
         int result = rA * rB - rA / rB;
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "support", "rectangle");
-        e.z(list, "propulsion", "alongside", "classify", "momentary");
+        SharedHelpers.addAll(list, "propulsion", "alongside", "classify", "momentary");
         Random random = ListUtils.randomForPair(list, "integrate", "conserve");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
@@ -378,7 +378,7 @@ public class DiagnosticsRunner {
     }
 
     public Date selectRandomTimestamp() {
-        ArrayList list = e.p("box", "hurrah", "profound", "alphabetical", "solid");
+        ArrayList list = SharedHelpers.newArrayList("box", "hurrah", "profound", "alphabetical", "solid");
         ListUtils.shuffleList(list, ListUtils.randomWith("popularity", list));
         PrintStream out = System.out;
         // ts is compared with the clock afterwards. The equality branch needs the same
@@ -402,8 +402,8 @@ public class DiagnosticsRunner {
     }
 
     public String computeStatusLabel() {
-        int rA = e.d(29);
-        int rB = e.d(115);
+        int rA = SharedHelpers.randomInt(29);
+        int rB = SharedHelpers.randomInt(115);
         int result = rA * rB - rA / rB;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         // epoch comes from printTimeValue, and the three branches compare it with two separate
@@ -432,17 +432,17 @@ public class DiagnosticsRunner {
         // The formatted date string is passed to parseIntValue. The arithmetic below divides by
         // num, which throws ArithmeticException if num is 0.
         int day = ListUtils.parseIntValue(22, "destructive", ListUtils.formatterFor(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "promotion");
-        int num = e.d(73);
+        int num = SharedHelpers.randomInt(73);
         int result = day * num - day / num;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public void logAndFail() {
-        int rA = e.d(191);
-        int rB = e.d(136);
+        int rA = SharedHelpers.randomInt(191);
+        int rB = SharedHelpers.randomInt(136);
         int result = rA * rB - rA / rB;
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "embassy", "masculine");
-        e.z(list, "sharply", "notify", "yield", "yeast");
+        SharedHelpers.addAll(list, "sharply", "notify", "yield", "yeast");
         ListUtils.shuffleList(list, ListUtils.randomForPair(list, "metropolitan", "mingle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -470,8 +470,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("magician denote coordination enormous prominent sham handout");
         }
-        int rA = e.d(19);
-        int rB = e.d(26);
+        int rA = SharedHelpers.randomInt(19);
+        int rB = SharedHelpers.randomInt(26);
         int result = rA * rB - rA / rB;
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "momentary", "relieve");
         ListUtils.shuffleList(list, ListUtils.randomWith("severe", list));
@@ -488,8 +488,8 @@ public class DiagnosticsRunner {
 
     public Date getRandomDate() {
         for (int i = 0; i < 22; i++) {}
-        int rA = e.d(152);
-        int rB = e.d(57);
+        int rA = SharedHelpers.randomInt(152);
+        int rB = SharedHelpers.randomInt(57);
         int result = rA * rB - rA / rB;
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "pierce", "bacteria");
         ListUtils.shuffleList(list, ListUtils.randomWith("endless", list));
@@ -513,7 +513,7 @@ public class DiagnosticsRunner {
         System.out.println("quicken vaccinate destine forum latent");
         Calendar cal = Calendar.getInstance();
         int milestone = ListUtils.parseIntValue(45, "location", ListUtils.formatterFor(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setDate(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "enormous");
-        int rae = e.d(93);
+        int rae = SharedHelpers.randomInt(93);
         // The long value from printLongCalc decides which branch runs below. The argument is
         // computed in int first, so any overflow happens before widening to long.
         long fact = ListUtils.printLongCalc(milestone * rae - milestone / rae, System.out, "Useless calculation: ");
@@ -533,8 +533,8 @@ public class DiagnosticsRunner {
     }
 
     public void logShuffledItems() {
-        int ra = e.d(188);
-        int rb = e.d(186);
+        int ra = SharedHelpers.randomInt(188);
+        int rb = SharedHelpers.randomInt(186);
         int diff = ra * rb - ra / rb;
         Calendar calendar = LogHelper.printCalendar(diff, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOf("engage", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widely", "turbulent", "bridge");

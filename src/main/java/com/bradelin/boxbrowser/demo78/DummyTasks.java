@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -58,8 +58,8 @@ public class DummyTasks {
 	    } else {
 			System.out.println("permanent formulate diversity endorsement conserve motorway illiterate constraint character incredible mechanism reed capital membership");
 		}
-		int left = e.d(88);
-		int right = e.d(154);
+		int left = SharedHelpers.randomInt(88);
+		int right = SharedHelpers.randomInt(154);
 		// This is int arithmetic. The product can overflow and wrap silently, and the division
 		// truncates toward zero. For example, left = 7 and right = 2 give 14 - 3 = 11. If right is
 		// 0, the division throws ArithmeticException.
@@ -84,11 +84,11 @@ public class DummyTasks {
 	}
 
 	public void pickItemAndCompareTime() {
-		ArrayList list = e.p("motivation", "parachute", "abolish", "perish", "pant");
+		ArrayList list = SharedHelpers.newArrayList("motivation", "parachute", "abolish", "perish", "pant");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "seaside", "neighbouring", "clarify", "mitten"));
 		PrintStream out = System.out;
 		int left = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 150);
-		int right = e.d(17);
+		int right = SharedHelpers.randomInt(17);
 		ListUtils.printLabeledAndWords(left * right - left / right, System.out, "Useless calculation: ", "estate", "immerse");
 		System.out.println("sheer drastic thrash arc");
 		// The same double clock read as above. Because "now" is taken just before, the first
@@ -108,8 +108,8 @@ public class DummyTasks {
 		for (int i = 0; i < 25; i++) {
 			// do nothing
 		}
-		int left = e.d(21);
-		int right = e.d(136);
+		int left = SharedHelpers.randomInt(21);
+		int right = SharedHelpers.randomInt(136);
 		// The returned time is compared against fresh clock reads in the branches below. Whichever
 		// branch prints depends on how long the printing inside this call took.
 		long time = LogHelper.printLabeledWordsAndTime(left * right - left / right, System.out, "Useless calculation: ", "flux", "priority allergic spokesman rebellion");
@@ -125,7 +125,7 @@ public class DummyTasks {
 	}
 	public void calculateAndPrint() {
 		int left = ListUtils.wordsAndValue(69, "sharply", "automate");
-		int right = e.d(16);
+		int right = SharedHelpers.randomInt(16);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -133,13 +133,13 @@ public class DummyTasks {
 		for (int i = 0; i < 55; i++) {
 			// do nothing
 		}
-		ArrayList list = e.p("neutrality", "inspiration", "scope", "ponder", "wink");
+		ArrayList list = SharedHelpers.newArrayList("neutrality", "inspiration", "scope", "ponder", "wink");
 		ListUtils.replaceContents(list, ListUtils.copyWithout(list, "disadvantage", "simultaneous"));
 		PrintStream out = System.out;
 		// The cast and randomItem call have the same limits as above. The int returned here feeds
 		// the calculation on the next lines.
 		int left = ListUtils.printItemAndValue(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 58);
-		int right = e.d(91);
+		int right = SharedHelpers.randomInt(91);
 		// The Calendar returned here, not Calendar.getInstance(), is the base for the date string
 		// on the next line.
 		Calendar calendar = LogHelper.printLabeledWordsAndCalendar(left * right - left / right, System.out, "Useless calculation: ", "descriptive", "interaction inlet property suppress sting irritate bewilder religion deflection peculiar");
@@ -173,8 +173,8 @@ public class DummyTasks {
 	    } else {
 			System.out.println("retard preference");
 		}
-		int left = e.d(156);
-		int right = e.d(165);
+		int left = SharedHelpers.randomInt(156);
+		int right = SharedHelpers.randomInt(165);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		// The Exception is thrown and caught locally only to be rethrown wrapped in a
 		// RuntimeException whose cause has the message "Failed". The method never returns
@@ -190,14 +190,14 @@ public class DummyTasks {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.dateFormat(calendar, 5, ListUtils.dayOffset(calendar, 2, ListUtils.monthLength(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int left = ListUtils.dateValue(34, "allegedly", date, "rally");
-		int right = e.d(144);
+		int right = SharedHelpers.randomInt(144);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("compact receipt decisive compartment ponder resent");
 	}
 
 	public void calculateAndPrintDate() {
-		int left = e.d(18);
-		int right = e.d(64);
+		int left = SharedHelpers.randomInt(18);
+		int right = SharedHelpers.randomInt(64);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		// The date below is built from this returned Calendar, so it follows whatever state
 		// printWordsAndCalendar leaves it in.
@@ -214,7 +214,7 @@ public class DummyTasks {
 		ArrayList list = ListUtils.printedList(System.out, "mining dynamics monopoly marshal literary originate dramatically bronze suspicious", "artificial", "evolve", "exert");
 		// Adds four more items before filtering, so the filter on the next line sees eight entries
 		// plus whatever printedList put in.
-		e.z(list, "defensive", "narration", "aerial", "strip");
+		SharedHelpers.addAll(list, "defensive", "narration", "aerial", "strip");
 		ListUtils.replaceContents(list, ListUtils.copyWithoutThree(list, "rectangle", "sensation", "bipartisan"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -229,7 +229,7 @@ public class DummyTasks {
 		for (int i = 0; i < 18; i++) {
 			// do nothing
 		}
-		ArrayList list = e.p("glue", "athletics", "geology", "pursuit", "activate");
+		ArrayList list = SharedHelpers.newArrayList("glue", "athletics", "geology", "pursuit", "activate");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "motel", "utilization", "valve", "outweigh"));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -246,13 +246,13 @@ public class DummyTasks {
 	}
 
 	public void calculateAndPickItem() {
-		int left = e.d(135);
-		int right = e.d(185);
+		int left = SharedHelpers.randomInt(135);
+		int right = SharedHelpers.randomInt(185);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {
 			// do nothing
 		}
-		ArrayList list = e.p("carpentry", "cropland", "couch", "fierce", "embroidery");
+		ArrayList list = SharedHelpers.newArrayList("carpentry", "cropland", "couch", "fierce", "embroidery");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "compact", "institute", "cooperative", "softness"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "category", "precedent banquet alternate regulation evenly woodpecker ruin");
@@ -271,8 +271,8 @@ public class DummyTasks {
 		for (int i = 0; i < 6; i++) {
 			// do nothing
 		}
-		int left = e.d(64);
-		int right = e.d(36);
+		int left = SharedHelpers.randomInt(64);
+		int right = SharedHelpers.randomInt(36);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -282,8 +282,8 @@ public class DummyTasks {
 	}
 
 	public void calculateAndPrintLine() {
-		int left = e.d(112);
-		int right = e.d(122);
+		int left = SharedHelpers.randomInt(112);
+		int right = SharedHelpers.randomInt(122);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		System.out.println("incur fearless jog democracy absorption casualty overlap supersonic");
 		for (int i = 0; i < 47; i++) {
@@ -293,12 +293,12 @@ public class DummyTasks {
 
 	public String buildListAndPickItem() {
 		int left = ListUtils.wordsAndValue(40, "likeness", "uncertain lease woodpecker cautious");
-		int right = e.d(91);
-		// The list starts from whatever printLabeledAndList returns. Two calls to e.z follow, then
+		int right = SharedHelpers.randomInt(91);
+		// The list starts from whatever printLabeledAndList returns. Two calls to SharedHelpers.addAll follow, then
 		// copyWith, in that order. Reordering them changes the list the random pick draws from.
 		ArrayList list = ListUtils.printLabeledAndList(left * right - left / right, System.out, "Useless calculation: ", "endow", "pursuit");
-		e.z(list, "velvet", "blue", "extreme", "launch");
-		e.z(list, "unique", "industrious", "aviation", "damn");
+		SharedHelpers.addAll(list, "velvet", "blue", "extreme", "launch");
+		SharedHelpers.addAll(list, "unique", "industrious", "aviation", "damn");
 		ListUtils.replaceContents(list, ListUtils.copyWith("freight", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -307,8 +307,8 @@ public class DummyTasks {
 	}
 
 	public void extendListAndPickItem() {
-		ArrayList list = e.p("incline", "crab", "owe", "present", "visa");
-		e.z(list, "roundabout", "deforestation", "thereafter", "boom");
+		ArrayList list = SharedHelpers.newArrayList("incline", "crab", "owe", "present", "visa");
+		SharedHelpers.addAll(list, "roundabout", "deforestation", "thereafter", "boom");
 		ListUtils.replaceContents(list, ListUtils.copyWith("fence", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -323,7 +323,7 @@ public class DummyTasks {
 
 	public void printWordsAndCalculate() {
 		int left = ListUtils.wordsAndValue(100, "coward", "hose descent replace dry");
-		int right = e.d(75);
+		int right = SharedHelpers.randomInt(75);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		for (int i = 0; i < 22; i++) {
 			// do nothing
@@ -337,9 +337,9 @@ public class DummyTasks {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.dateFormat(calendar, 5, ListUtils.dayOffset(calendar, 2, ListUtils.monthLength(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The date string feeds dateValue, and its result becomes the left operand. A right
-		// operand of 0 from e.d would throw at the division.
+		// operand of 0 from SharedHelpers.randomInt would throw at the division.
 		int left = ListUtils.dateValue(92, "fowl", date, "pant");
-		int right = e.d(52);
+		int right = SharedHelpers.randomInt(52);
 		long time = LogHelper.printLabeledWordsAndTime(left * right - left / right, System.out, "Useless calculation: ", "datum", "bamboo conformity crash appoint");
 		if (System.currentTimeMillis() < time) {
 			System.out.println("illustrate resign dissolve interference magnify Roman fatigue obesity territory plump conquer apparent novelty sensible fell");
@@ -351,7 +351,7 @@ public class DummyTasks {
 	}
 
 	public void filterListPickAndThrow() {
-		ArrayList list = e.p("infectious", "accountant", "limb", "defensive", "Roman");
+		ArrayList list = SharedHelpers.newArrayList("infectious", "accountant", "limb", "defensive", "Roman");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "descendant", "troublesome", "global", "prairie"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -363,13 +363,13 @@ public class DummyTasks {
 	}
 
 	public void pickItemAndCalculate() {
-		ArrayList list = e.p("sculpture", "extinguish", "Thanksgiving", "tasteless", "consistent");
-		e.z(list, "hug", "vary", "bribe", "courteous");
+		ArrayList list = SharedHelpers.newArrayList("sculpture", "extinguish", "Thanksgiving", "tasteless", "consistent");
+		SharedHelpers.addAll(list, "hug", "vary", "bribe", "courteous");
 		ListUtils.replaceContents(list, ListUtils.copyWithout(list, "clap", "ultraviolet"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int left = ListUtils.printAndValue(152, System.out, "hardship edit integrity column hypothesis ignite synthesis extinguish");
-		int right = e.d(150);
+		int right = SharedHelpers.randomInt(150);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 	}
 
@@ -378,8 +378,8 @@ public class DummyTasks {
 		String date = ListUtils.dateFormat(calendar, 5, ListUtils.dayOffset(calendar, 2, ListUtils.monthLength(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		// The formatted date is one of the list elements, so it can be the randomly picked item.
 		ArrayList list = ListUtils.toArrayList("stray", date, "transaction", "overthrow", "denial client pursuit distort residual courtesy log");
-		e.z(list, "incredible", "monopolize", "productivity", "cherish");
-		e.z(list, "frankly", "compartment", "perception", "regarding");
+		SharedHelpers.addAll(list, "incredible", "monopolize", "productivity", "cherish");
+		SharedHelpers.addAll(list, "frankly", "compartment", "perception", "regarding");
 		ListUtils.replaceContents(list, ListUtils.copyWith("worship", list));
 		PrintStream out = System.out;
 		// This time is compared against later clock reads. Output from printItemAndTime happens in
@@ -392,8 +392,8 @@ public class DummyTasks {
 	    } else {
 			System.out.println("slide subdue freight");
 		}
-		int left = e.d(183);
-		int right = e.d(30);
+		int left = SharedHelpers.randomInt(183);
+		int right = SharedHelpers.randomInt(30);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
 		try {
 			throw new Exception("Failed");
@@ -403,8 +403,8 @@ public class DummyTasks {
 	}
 
 	public void calculateAndPrintDateItem() {
-		int left = e.d(176);
-		int right = e.d(11);
+		int left = SharedHelpers.randomInt(176);
+		int right = SharedHelpers.randomInt(11);
 		// The Calendar comes from the labeled-print call and is then reformatted with the same
 		// field constants as elsewhere.
 		Calendar calendar = LogHelper.printLabeledAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -430,14 +430,14 @@ public class DummyTasks {
 			System.out.println("awkward authority artificial blame offer overall prescription breed");
 		}
 		ArrayList list = ListUtils.printedList(System.out, "conflict incidentally complicated adventure instinctively injustice thrilling", "ancient", "civilian", "penalty");
-		e.z(list, "psychology", "shameful", "web", "stairway");
+		SharedHelpers.addAll(list, "psychology", "shameful", "web", "stairway");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "reception", "clutch", "melt", "clamp"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void shuffleAndThrowException() {
-		ArrayList list = e.p("migration", "incalculable", "attorney", "curriculum", "outnumber");
+		ArrayList list = SharedHelpers.newArrayList("migration", "incalculable", "attorney", "curriculum", "outnumber");
 		ListUtils.replaceContents(list, ListUtils.copyWithoutThree(list, "infect", "privilege", "religion"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -471,19 +471,19 @@ public class DummyTasks {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.dateFormat(calendar, 5, ListUtils.dayOffset(calendar, 2, ListUtils.monthLength(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int left = ListUtils.dateValue(54, "edit", date, "occurrence");
-		int right = e.d(131);
+		int right = SharedHelpers.randomInt(131);
 		// The list is built after the calculation, so an ArithmeticException or overflow there
 		// occurs before any list work.
 		ArrayList list = ListUtils.printLabeledAndList(left * right - left / right, System.out, "Useless calculation: ", "ingenuity", "vital");
-		e.z(list, "rally", "capacity", "specification", "optical");
+		SharedHelpers.addAll(list, "rally", "capacity", "specification", "optical");
 		ListUtils.replaceContents(list, ListUtils.copyWithout(list, "incompetence", "reluctance"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void compareTimeAndShuffle() {
-		int left = e.d(23);
-		int right = e.d(51);
+		int left = SharedHelpers.randomInt(23);
+		int right = SharedHelpers.randomInt(51);
 		// Printing happens inside the call, before the returned time is compared with fresh clock
 		// reads.
 		long time = ListUtils.printLabeledAndTime(left * right - left / right, System.out, "Useless calculation: ");
@@ -494,7 +494,7 @@ public class DummyTasks {
 	    } else {
 			System.out.println("requisite elegant oval sector accuse verse advertise ingenuity howl shatter deficient mournful suffice");
 		}
-		ArrayList list = e.p("wink", "magnitude", "acquaint", "motivation", "bizarre");
+		ArrayList list = SharedHelpers.newArrayList("wink", "magnitude", "acquaint", "motivation", "bizarre");
 		ListUtils.replaceContents(list, ListUtils.copyWith("milestone", list));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class DummyTasks2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int l = ListUtils.logDateAndPickInt(134, "sodium", formattedDate, "vulnerable");
-        int generatedValue = e.d(95);
+        int generatedValue = SharedHelpers.randomInt(95);
         // This is integer arithmetic. With l = 7 and generatedValue = 3 the result is 21 - 2 = 19.
         // A generatedValue of 0 throws ArithmeticException, and a large product wraps around
         // silently.
@@ -47,7 +47,7 @@ public class DummyTasks2 {
     public static void pickRandomItemWithDate(String[] args) {
         int l1 = ListUtils.printAndPickInt(152, System.out,
                 "deserve slash overlap conservative vulgar ideally liability trait intrinsic");
-        int generatedValue = e.d(147);
+        int generatedValue = SharedHelpers.randomInt(147);
         // Integer division truncates toward zero, so l1 / generatedValue is 0 whenever
         // |generatedValue| > |l1|. For l1 = 5 and generatedValue = 9 the value is 45 - 0 = 45.
         int value = l1 * generatedValue - l1 / generatedValue;
@@ -61,7 +61,7 @@ public class DummyTasks2 {
         // The list holds only String elements, which keeps the (String) cast after pickItem from
         // failing.
         ArrayList values = ListUtils.logAndCreateList("deliberate", formattedDate, "obedience", "hardy", "unprecedented");
-        e.z(values, "experimentally", "aerospace", "economics", "pedestrian");
+        SharedHelpers.addAll(values, "experimentally", "aerospace", "economics", "pedestrian");
         // The list is shuffled with the Random that the helper returns after it adds the two
         // items, so those items can be picked as well.
         ListUtils.shuffle(values, ListUtils.addItemsAndGetRandom(values, "boost", "attachment"));
@@ -108,7 +108,7 @@ public class DummyTasks2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList values = ListUtils.logAndCreateList("coffin", formattedDate, "morality", "seam", "theme");
-        e.z(values, "industrious", "fraction", "domestic", "virtual");
+        SharedHelpers.addAll(values, "industrious", "fraction", "domestic", "virtual");
         ListUtils.shuffle(values, ListUtils.addItemsAndGetRandom(values, "embody", "body"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
@@ -157,8 +157,8 @@ public class DummyTasks2 {
     public Date getRandomDate() {
         // The list starts with five words, four more are added, and then one more goes in through
         // addItemAndGetRandom before the shuffle.
-        ArrayList m2 = e.p("royalty", "outnumber", "elemental", "ruby", "burial");
-        e.z(m2, "composer", "couch", "quote", "barley");
+        ArrayList m2 = SharedHelpers.newArrayList("royalty", "outnumber", "elemental", "ruby", "burial");
+        SharedHelpers.addAll(m2, "composer", "couch", "quote", "barley");
         ListUtils.shuffle(m2, ListUtils.addItemAndGetRandom("extract", m2));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(m2, new Random()), System.out);
@@ -203,7 +203,7 @@ public class DummyTasks2 {
     public String pickRandomWord() {
         // The word that is picked is only printed; the method always returns "perception" whatever
         // the shuffle does.
-        ArrayList values = e.p("alien", "criticism", "texture", "extract", "even");
+        ArrayList values = SharedHelpers.newArrayList("alien", "criticism", "texture", "extract", "even");
         ListUtils.shuffle(values, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
@@ -215,10 +215,10 @@ public class DummyTasks2 {
     }
 
     public String compareCalculation() {
-        // Neither value may be 0 as a divisor. An e.d result of 0 here makes limit / value throw
+        // Neither value may be 0 as a divisor. An SharedHelpers.randomInt result of 0 here makes limit / value throw
         // ArithmeticException.
-        int limit = e.d(153);
-        int value = e.d(41);
+        int limit = SharedHelpers.randomInt(153);
+        int value = SharedHelpers.randomInt(41);
         value = limit * value - limit / value;
         long time = ListUtils.printValueAndGetTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -233,7 +233,7 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList values = e.p("subsidiary", "notify", "ornamental", "traverse", "revenue");
+        ArrayList values = SharedHelpers.newArrayList("subsidiary", "notify", "ornamental", "traverse", "revenue");
         ListUtils.shuffle(values, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
@@ -271,8 +271,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("charge adaptation turbulence shipbuilding propose impress");
         }
-        ArrayList values = e.p("habitual", "shot", "incur", "achieve", "ecosystem");
-        e.z(values, "frustrate", "productivity", "bribe", "domain");
+        ArrayList values = SharedHelpers.newArrayList("habitual", "shot", "incur", "achieve", "ecosystem");
+        SharedHelpers.addAll(values, "frustrate", "productivity", "bribe", "domain");
         // The item passed to addItemAndGetRandom goes into the same list that is then shuffled.
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("arrogant", values));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -303,7 +303,7 @@ public class DummyTasks2 {
         int value = ListUtils.printAndPickInt(70, System.out, "server species");
         // With value = 4 and limit = 10 the date helper gets 40 - 0 = 40. A limit of 0 throws
         // before any date is produced.
-        int limit = e.d(153);
+        int limit = SharedHelpers.randomInt(153);
         return LogHelper.printValueLogAndGetDate(value * limit - value / limit, System.out, "Useless calculation: ",
             "ambassador", "motel motel customary reliable");
     }
@@ -336,7 +336,7 @@ public class DummyTasks2 {
             n += 1;
         }
         int value = ListUtils.logAndPickInt(35, "crab", "consent automatic overwhelm contribution drought continental restrict");
-        int limit2 = e.d(127);
+        int limit2 = SharedHelpers.randomInt(127);
         ListUtils.printValue(value * limit2 - value / limit2, System.out, "Useless calculation: ");
     }
 
@@ -353,8 +353,8 @@ public class DummyTasks2 {
     }
 
     public String shuffleAndCalculate() {
-        ArrayList values = e.p("capital", "void", "ritual", "inferior", "quote");
-        e.z(values, "reveal", "tasteless", "lawn", "narration");
+        ArrayList values = SharedHelpers.newArrayList("capital", "void", "ritual", "inferior", "quote");
+        SharedHelpers.addAll(values, "reveal", "tasteless", "lawn", "narration");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("stitch", values));
         // The calendar for the date comes from printing the picked item, so the shuffle and pick
         // happen before the date fields are set.
@@ -364,7 +364,7 @@ public class DummyTasks2 {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(39, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.logDateAndPickInt(46, "anniversary", formattedDate, "supervisor");
-        int limit = e.d(138);
+        int limit = SharedHelpers.randomInt(138);
         // The comparison uses the time returned after the value is printed; later clock readings
         // usually come out equal or greater.
         long time = ListUtils.printValueAndGetTime(value * limit - value / limit, System.out, "Useless calculation: ");
@@ -381,7 +381,7 @@ public class DummyTasks2 {
     public void throwAfterShuffle() {
         Log.d("fabrication", "successively coastal inheritance procedure capital criminal penetration puff");
         int value = ListUtils.printAndPickInt(47, System.out, "immerse host endanger tangle frantic fowl debris");
-        int limit = e.d(137);
+        int limit = SharedHelpers.randomInt(137);
         // The list contents come from the helper, and its elements are cast to String when one is
         // picked.
         ArrayList values = ListUtils.printValueAndCreateList(value * limit - value / limit, System.out,
@@ -417,13 +417,13 @@ public class DummyTasks2 {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("impart", formattedDate, "rapidity");
         int value = ListUtils.printAndPickInt(72, System.out, "flux accurate script yolk solar rigor spoil sardine");
-        int limit2 = e.d(151);
+        int limit2 = SharedHelpers.randomInt(151);
         ListUtils.printValue(value * limit2 - value / limit2, System.out, "Useless calculation: ");
     }
 
     public void printShuffledWord() {
-        ArrayList values = e.p("shipwreck", "vary", "infinity", "frankly", "generate");
-        e.z(values, "quote", "moor", "necessity", "poll");
+        ArrayList values = SharedHelpers.newArrayList("shipwreck", "vary", "infinity", "frankly", "generate");
+        SharedHelpers.addAll(values, "quote", "moor", "necessity", "poll");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("trick", values));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
@@ -440,13 +440,13 @@ public class DummyTasks2 {
     }
 
     public String pickRandomAndCalculate() {
-        ArrayList values = e.p("recommend", "badge", "periodical", "epidemic", "reckon");
+        ArrayList values = SharedHelpers.newArrayList("recommend", "badge", "periodical", "epidemic", "reckon");
         ListUtils.shuffle(values, new Random());
         // The pick is printed first, and then an int is derived with 178 passed in; that int feeds
         // the calculation.
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out, 178);
-        int limit = e.d(173);
+        int limit = SharedHelpers.randomInt(173);
         ListUtils.printValueAndLog(value * limit - value / limit, System.out, "Useless calculation: ",
             "recommendation", "desert documentary chronically infant");
         return "weave";
@@ -457,13 +457,13 @@ public class DummyTasks2 {
         while (n < 14) {
             n += 1;
         }
-        ArrayList values = e.p("tackle", "smart", "prevalence", "hasty", "urgent");
+        ArrayList values = SharedHelpers.newArrayList("tackle", "smart", "prevalence", "hasty", "urgent");
         // The four extra words are added through LogHelper here, not ListUtils, before the shuffle
         // uses the returned Random.
         ListUtils.shuffle(values, LogHelper.addItemsAndGetRandom(values, "casualty", "summit", "scratch", "inferior"));
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out, 65);
-        int limit = e.d(111);
+        int limit = SharedHelpers.randomInt(111);
         // For value = 6 and limit = 4 the result is 24 - 1 = 23. A limit of 0 throws.
         value = value * limit - value / limit;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -474,20 +474,20 @@ public class DummyTasks2 {
         while (n < 96) {
             n += 1;
         }
-        ArrayList values = e.p("inherent", "lodging", "appendix", "flask", "fitness");
+        ArrayList values = SharedHelpers.newArrayList("inherent", "lodging", "appendix", "flask", "fitness");
         ListUtils.shuffle(values, ListUtils.addItemsAndGetRandom(values, "squash", "even"));
         int value = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out, 84);
-        // limit comes from e.d(35) and is used as a divisor, so it must not be 0.
-        int limit = e.d(35);
+        // limit comes from SharedHelpers.randomInt(35) and is used as a divisor, so it must not be 0.
+        int limit = SharedHelpers.randomInt(35);
         ListUtils.printValue(value * limit - value / limit, System.out, "Useless calculation: ");
     }
 
     public void runMixedDemo() {
-        int value = e.d(40);
-        int limit = e.d(160);
+        int value = SharedHelpers.randomInt(40);
+        int limit = SharedHelpers.randomInt(160);
         // value is overwritten with the result, so the printed number is the combined one and not
-        // the e.d(40) value.
+        // the SharedHelpers.randomInt(40) value.
         value = value * limit - value / limit;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         int n = 0;
@@ -503,7 +503,7 @@ public class DummyTasks2 {
         } else {
             System.out.println("mismanagement salmon goodness freight intuitive unified graphite preach bed regenerative judicial dissolve inspire");
         }
-        ArrayList values = e.p("anxiety", "granite", "commodity", "responsibility", "recommend");
+        ArrayList values = SharedHelpers.newArrayList("anxiety", "granite", "commodity", "responsibility", "recommend");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("sequence", values));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);

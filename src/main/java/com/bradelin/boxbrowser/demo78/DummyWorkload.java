@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,12 +25,12 @@ public class DummyWorkload {
     }
 
     /**
-     * If e.d(37) returns 0, the integer division below throws ArithmeticException. The expression
+     * If SharedHelpers.randomInt(37) returns 0, the integer division below throws ArithmeticException. The expression
      * is plain int arithmetic, so a large product wraps silently instead of failing.
      */
     public static void printCalculation(String[] args) {
-        int time = e.d(159);
-        int result = e.d(37);
+        int time = SharedHelpers.randomInt(159);
+        int result = SharedHelpers.randomInt(37);
         // Worked number, if both factors were 10: 10 * 10 - 10 / 10 = 100 - 1 = 99. The division
         // truncates toward zero.
         ListUtils.printCalculationAndWords(time * result - time / result, System.out, "Useless calculation: ", "slightly", "box");
@@ -68,8 +68,8 @@ public class DummyWorkload {
      * LogHelper supplies the Calendar that is modified in place below.
      */
     public static void printFormattedDate(String[] args) {
-        int value = e.d(25);
-        int result = e.d(31);
+        int value = SharedHelpers.randomInt(25);
+        int result = SharedHelpers.randomInt(31);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * result - value / result, System.out, "Useless calculation: ");
         // The calls run innermost first: year, then month, then day. Each one mutates the same
         // Calendar, so the formatted string reflects all three. The date is rendered as
@@ -88,11 +88,11 @@ public class DummyWorkload {
     public static void printRandomListItem(String[] args) {
         // The list is shuffled before picking a random element, so the item printed depends on two
         // separate Random instances.
-        ArrayList<String> list = e.p("legislation", "formulate", "fright", "contestant", "move");
+        ArrayList<String> list = SharedHelpers.newArrayList("legislation", "formulate", "fright", "contestant", "move");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast is needed because pickRandom's return type is not String. An empty list from
-        // e.p would reach pickRandom unchecked.
+        // SharedHelpers.newArrayList would reach pickRandom unchecked.
         String item = (String) ListUtils.pickRandom(list, new Random());
         // This prints the prefix followed by the chosen item to the given stream.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
@@ -134,9 +134,9 @@ public class DummyWorkload {
     }
 
     public void printCalculationComparison() {
-        // If e.d(108) returns 0, the division below throws before the time comparison runs.
+        // If SharedHelpers.randomInt(108) returns 0, the division below throws before the time comparison runs.
         int value = ListUtils.printTwoAndRandomInt(33, "bipartisan", "impart marsh");
-        int result = e.d(108);
+        int result = SharedHelpers.randomInt(108);
         // The returned long is compared against the current time below, and all three branches
         // only print.
         long total = ListUtils.printCalculationAndTime(value * result - value / result, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class DummyWorkload {
     }
 
     public Date pickRandomDate() {
-        int value = e.d(33);
-        int result = e.d(131);
+        int value = SharedHelpers.randomInt(33);
+        int result = SharedHelpers.randomInt(131);
         // The list is built and printed in one call, using the calculation result and the two
         // words given.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(value * result - value / result, System.out, "Useless calculation: ", "torment", "view bridge signal bed extract completion strive");
@@ -169,7 +169,7 @@ public class DummyWorkload {
         // The list starts from these words, and the next call passes four more words with it
         // before shuffling.
         ArrayList<String> list = LogHelper.printAndMakeList(System.out, "fastener resemblance hazardous materialize jerk merciful", "excessive", "mention uninformed dispatch spectacle shortage tackle groundless", "contaminate");
-        e.z(list, "hail", "compelling", "relay", "float");
+        SharedHelpers.addAll(list, "hail", "compelling", "relay", "float");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "inherent", "sentiment"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -182,8 +182,8 @@ public class DummyWorkload {
             System.out.println("realistic peripheral faultless");
         }
 
-        int x = e.d(104);
-        int y = e.d(10);
+        int x = SharedHelpers.randomInt(104);
+        int y = SharedHelpers.randomInt(10);
         Calendar calendar = LogHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
@@ -228,10 +228,10 @@ public class DummyWorkload {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
 
-        // The random int printed here feeds the calculation. If e.d(121) is 0, the division below
+        // The random int printed here feeds the calculation. If SharedHelpers.randomInt(121) is 0, the division below
         // throws.
         int value = ListUtils.printThreeAndRandomInt(149, "cheat", formattedDate, "irritate");
-        int result = e.d(121);
+        int result = SharedHelpers.randomInt(121);
         ListUtils.printCalculationResult(value * result - value / result, System.out, "Useless calculation: ");
     }
 
@@ -247,8 +247,8 @@ public class DummyWorkload {
         for (int i = 0; i < 51; i++) {
         }
 
-        int value = e.d(164);
-        int count = e.d(16);
+        int value = SharedHelpers.randomInt(164);
+        int count = SharedHelpers.randomInt(16);
         ListUtils.printCalculationResult(value * count - value / count, System.out, "Useless calculation: ");
 
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "shady limp gutter bore constant deforestation desperate sculpture track", "clinic", "chronically", "erect");
@@ -259,8 +259,8 @@ public class DummyWorkload {
     }
 
     public void compareFormattedDate() {
-        int value = e.d(184);
-        int result = e.d(36);
+        int value = SharedHelpers.randomInt(184);
+        int result = SharedHelpers.randomInt(36);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * result - value / result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1),
@@ -294,7 +294,7 @@ public class DummyWorkload {
     }
 
     public void printRandomItemDate() {
-        ArrayList<String> list = e.p("memo", "redundant", "evolve", "regularity", "ingenuity");
+        ArrayList<String> list = SharedHelpers.newArrayList("memo", "redundant", "evolve", "regularity", "ingenuity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -302,7 +302,7 @@ public class DummyWorkload {
         // the left operand of the calculation that follows.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 141);
 
-        int result = e.d(64);
+        int result = SharedHelpers.randomInt(64);
         // The Calendar returned here is then overwritten field by field with the year, month and
         // day, so only its time of day survives into the formatted string.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * result - value / result, System.out, "Useless calculation: ");
@@ -350,16 +350,16 @@ public class DummyWorkload {
             System.out.println("traverse hook paralyze specialist psychology subsidiary isolation anticipate custom submerge underscore hostility personnel clue");
         }
 
-        ArrayList<String> list = e.p("auxiliary", "puppy", "denial", "squalor", "exert");
-        // Four more words go to e.z with the list before shuffling. The following line passes yet
+        ArrayList<String> list = SharedHelpers.newArrayList("auxiliary", "puppy", "denial", "squalor", "exert");
+        // Four more words go to SharedHelpers.addAll with the list before shuffling. The following line passes yet
         // another word along with the list to build the Random.
-        e.z(list, "sight", "haunt", "cover", "bemoan");
+        SharedHelpers.addAll(list, "sight", "haunt", "cover", "bemoan");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cropland", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 51);
 
-        int result = e.d(133);
+        int result = SharedHelpers.randomInt(133);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * result - value / result, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
@@ -395,10 +395,10 @@ public class DummyWorkload {
         for (int i = 0; i < 30; i++) {
         }
 
-        // The word is printed and a random int is produced in the same call. If e.d(46) is 0, the
+        // The word is printed and a random int is produced in the same call. If SharedHelpers.randomInt(46) is 0, the
         // division throws ArithmeticException.
         int value = ListUtils.printWordAndRandomInt(126, System.out, "vigour");
-        int count = e.d(46);
+        int count = SharedHelpers.randomInt(46);
         ListUtils.printCalculationResult(value * count - value / count, System.out, "Useless calculation: ");
     }
 
@@ -430,12 +430,12 @@ public class DummyWorkload {
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int value = ListUtils.printThreeAndRandomInt(29, "degradation", formattedDate, "fore");
-        int result = e.d(139);
+        int result = SharedHelpers.randomInt(139);
         // The list is built from the calculation result and two words, and then receives more
-        // entries from e.z before the shuffle.
+        // entries from SharedHelpers.addAll before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndBuildList(value * result - value / result, System.out, "Useless calculation: ", "clause", "fighter");
 
-        e.z(list, "gravel", "shorthand", "ambassador", "overwhelm");
+        SharedHelpers.addAll(list, "gravel", "shorthand", "ambassador", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("uproar", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -486,8 +486,8 @@ public class DummyWorkload {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 74; i++) {
         }
-        int value = e.d(161);
-        int count = e.d(136);
+        int value = SharedHelpers.randomInt(161);
+        int count = SharedHelpers.randomInt(136);
         ListUtils.printCalculationResult(value * count - value / count, System.out, "Useless calculation: ");
         System.out.println("expedition inquire subconscious distortion");
         return "view";
@@ -503,8 +503,8 @@ public class DummyWorkload {
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), item, out, "misinterpret", "pose scandal infect dismiss grunt");
         for (int i = 0; i < 9; i++) {
         }
-        int value = e.d(115);
-        int x = e.d(104);
+        int value = SharedHelpers.randomInt(115);
+        int x = SharedHelpers.randomInt(104);
         long time = ListUtils.printCalculationAndTime(value * x - value / x, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -517,12 +517,12 @@ public class DummyWorkload {
     }
 
     public void printListCalculation() {
-        ArrayList<String> list = e.p("echo", "difficult", "slack", "intervene", "float");
+        ArrayList<String> list = SharedHelpers.newArrayList("echo", "difficult", "slack", "intervene", "float");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "replacement", "console", "dare"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, out, 26);
-        int result = e.d(153);
+        int result = SharedHelpers.randomInt(153);
         ListUtils.printCalculationResult(value * result - value / result, System.out, "Useless calculation: ");
         System.out.println("brightness suit shareholder");
         Log.d("oxidize", "contradict");
@@ -535,11 +535,11 @@ public class DummyWorkload {
      * is the moment after all the output has been written.
      */
     public Date createDateAfterCheck() {
-        int value = e.d(168);
-        // The same argument goes to both calls. Whether the two results are equal depends on e.d,
+        int value = SharedHelpers.randomInt(168);
+        // The same argument goes to both calls. Whether the two results are equal depends on SharedHelpers.randomInt,
         // which is not shown here. If they were equal to n, the expression would be n * n - 1, for
         // example 168 * 168 - 1 = 28223.
-        int result = e.d(168);
+        int result = SharedHelpers.randomInt(168);
         long time = ListUtils.printCalculationAndTime(value * result - value / result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
@@ -570,8 +570,8 @@ public class DummyWorkload {
             System.out.println("collaborate Christ plough stubborn proposition descent currency keen immigrant deficient muse blast previous impose");
         }
 
-        int value = e.d(162);
-        int result = e.d(45);
+        int value = SharedHelpers.randomInt(162);
+        int result = SharedHelpers.randomInt(45);
         ListUtils.printCalculationResult(value * result - value / result, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {
         }
@@ -580,7 +580,7 @@ public class DummyWorkload {
     }
 
     public void printRandomListAndStatusTwo() {
-        ArrayList<String> list = e.p("hip", "cavity", "whisker", "slack", "decree");
+        ArrayList<String> list = SharedHelpers.newArrayList("hip", "cavity", "whisker", "slack", "decree");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "directory", "sniff", "peacock"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -594,9 +594,9 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(calendar.getTime());
 
         // The number 60 and the date string are passed together. The int returned here is
-        // multiplied by e.d(14) and also divided by it, so that value must not be 0.
+        // multiplied by SharedHelpers.randomInt(14) and also divided by it, so that value must not be 0.
         int value = ListUtils.printThreeAndRandomInt(60, "impart", formattedDate, "anonymous");
-        int result = e.d(14);
+        int result = SharedHelpers.randomInt(14);
         long time = ListUtils.printCalculationAndTime(value * result - value / result, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class DummyWorkload2 {
     public static void runUselessCalculation(String[] args) {
-        int first = e.d(30);
-        int second = e.d(154);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(154);
         // The calendar returned here is changed in place by the date chain below, so its earlier
         // state is lost.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out,
@@ -38,7 +38,7 @@ public class DummyWorkload2 {
 
     public static void printShuffledItems(String[] args) {
         for (int i = 0; i < 13; i++) {}
-        ArrayList list = e.p("jerk", "hijack", "jewellery", "embassy", "junior");
+        ArrayList list = SharedHelpers.newArrayList("jerk", "hijack", "jewellery", "embassy", "junior");
         // The extra word is added to the list while the Random argument is evaluated, so it is in
         // the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("consumption", list));
@@ -53,7 +53,7 @@ public class DummyWorkload2 {
      * The returned Date is taken at return time, not at the moment stored in now.
      */
     public Date logDateValue() {
-        ArrayList list = e.p("superb", "commission", "obligation", "thesis", "utterly");
+        ArrayList list = SharedHelpers.newArrayList("superb", "commission", "obligation", "thesis", "utterly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long now = ListUtils.printItemAndNow(new StringBuilder("Random item from list: "),
@@ -76,8 +76,8 @@ public class DummyWorkload2 {
      * below.
      */
     public Date printCalculationAndReturnDate() {
-        int first = e.d(97);
-        int second = e.d(163);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(163);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The nested calls run innermost first, so the year is set, then the month, then the day,
@@ -104,10 +104,10 @@ public class DummyWorkload2 {
     }
 
     public void printExtendedListItem() {
-        ArrayList list = e.p("finite", "windy", "guard", "profitable", "commend");
+        ArrayList list = SharedHelpers.newArrayList("finite", "windy", "guard", "profitable", "commend");
         // The four words are appended before the shuffle, so the pick below draws from the
         // extended list.
-        e.z(list, "accumulate", "murmur", "abundance", "abbreviation");
+        SharedHelpers.addAll(list, "accumulate", "murmur", "abundance", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crucial", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -116,8 +116,8 @@ public class DummyWorkload2 {
     }
 
     public void printCalculation() {
-        int first = e.d(132);
-        int second = e.d(18);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(18);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -208,7 +208,7 @@ public class DummyWorkload2 {
         // The value printed and returned here becomes the left operand of the calculation, so this
         // print comes before the result.
         int first = ListUtils.printAndRandomInt(28, System.out, "stray");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -218,7 +218,7 @@ public class DummyWorkload2 {
      */
     public void printCalculationAndFail() {
         int first = LogHelper.printLogAndRandomInt(190, System.out, "misfortune fuss dizzy", "outermost", "purchase");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The clock is read again here, so it can be later than the value returned just above,
@@ -267,7 +267,7 @@ public class DummyWorkload2 {
             System.out.println("valve initiative visit workload milky illusion float shorten property exemplify contention Automatically inaugurate sheer fracture");
         }
         int first = ListUtils.logAndRandomInt(145, "mention", "snore");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         // Always returns the same word, whichever branch or calculation ran.
         return "conquer";
@@ -289,7 +289,7 @@ public class DummyWorkload2 {
                 ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2,
                         ListUtils.setYearAndRandomMonth(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "strive");
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "eloquent", "relieved vessel fearlessly harsh framework awake minority assert split");
         for (int i = 0; i < 9; i++) {}
@@ -336,7 +336,7 @@ public class DummyWorkload2 {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evaluation");
-        int second = e.d(180);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         // The exception is raised only after the shuffle, the pick, the date and the calculation
         // have printed, so that output appears before the failure.
@@ -407,7 +407,7 @@ public class DummyWorkload2 {
         } else {
             System.out.println("dismiss blaze enclosure remove endorsement collaborate");
         }
-        ArrayList list = e.p("flavor", "alternative", "fellowship", "tradesman", "expect");
+        ArrayList list = SharedHelpers.newArrayList("flavor", "alternative", "fellowship", "tradesman", "expect");
         // The list already holds "tradesman", and it is added again here, so it appears twice and
         // is twice as likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "activate", "notion", "tradesman", "complement"));
@@ -416,7 +416,7 @@ public class DummyWorkload2 {
         // has been printed.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 132);
-        int second = e.d(165);
+        int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "immensely", "descriptive popularity comply sexism association bitter marsh flee extraordinarily set");
     }
@@ -425,14 +425,14 @@ public class DummyWorkload2 {
      * Always ends with a RuntimeException wrapping an Exception with the message "Failed".
      */
     public void extendListCalculateAndFail() {
-        ArrayList list = e.p("pragmatic", "tough", "artificial", "gravel", "prolonged");
+        ArrayList list = SharedHelpers.newArrayList("pragmatic", "tough", "artificial", "gravel", "prolonged");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "underscore", "gratitude", "deliberately", "surpass"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         int first = ListUtils.logAndRandomInt(88, "blouse", "bourgeois viewpoint");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
         // This runs after every print above, so a caller sees the full output before the
         // exception.
@@ -445,15 +445,15 @@ public class DummyWorkload2 {
 
     public void printRandomShuffledItem() {
         for (int i = 0; i < 26; i++) {}
-        ArrayList list = e.p("treasurer", "recall", "succession", "botanical", "stiff");
+        ArrayList list = SharedHelpers.newArrayList("treasurer", "recall", "succession", "botanical", "stiff");
         // Four more words are appended before shuffling, so the list is at least nine long when
         // the pick is made.
-        e.z(list, "persuasion", "tolerant", "agitation", "commitment");
+        SharedHelpers.addAll(list, "persuasion", "tolerant", "agitation", "commitment");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("release", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 112);
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "reclaim", "capacity confidential proposition unqualified conformity reside tug yeast intimate democracy");
         System.out.println("handgun interpret multitude enterprise gamble persevere compensate probe muscular");
@@ -475,7 +475,7 @@ public class DummyWorkload2 {
     public Date printCalculationDateAndTime() {
         int first = ListUtils.printAndRandomInt(52, System.out,
                 "concrete correlation graze erect fabricate mournful confess question decisive uncertain");
-        int second = e.d(126);
+        int second = SharedHelpers.randomInt(126);
         // The calculation result is printed before the date chain changes the returned calendar.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -508,8 +508,8 @@ public class DummyWorkload2 {
     }
 
     public void printOtherCalculation() {
-        int first = e.d(198);
-        int second = e.d(20);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(20);
         ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

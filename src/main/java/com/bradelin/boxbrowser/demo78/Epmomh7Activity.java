@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -58,8 +58,8 @@ public class Epmomh7Activity extends Activity {
             System.out.println("intertwine practice elite slavery deem obscurity inclination row respective");
         }
         // Useless calculation
-        int rand31_1 = e.d(115);
-        int rand31_2 = e.d(34);
+        int rand31_1 = SharedHelpers.randomInt(115);
+        int rand31_2 = SharedHelpers.randomInt(34);
         // Integer division truncates. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         ListUtils.printCalculation(rand31_1 * rand31_2 - rand31_1 / rand31_2, System.out, "Useless calculation: ");
 
@@ -100,12 +100,12 @@ public class Epmomh7Activity extends Activity {
             System.out.println("fulfill veil divert regulation cheat trivial breakfast precision");
         }
         // Useless calculation
-        int rand47_1 = e.d(115);
-        int rand47_2 = e.d(114);
+        int rand47_1 = SharedHelpers.randomInt(115);
+        int rand47_2 = SharedHelpers.randomInt(114);
 
         // List operations
         ArrayList list60 = ListUtils.printCalculationAndList(rand47_1 * rand47_2 - rand47_1 / rand47_2, System.out, "Useless calculation: ", "telex", "flatter");
-        e.z(list60, "scarcity", "frail", "cautious", "harsh");
+        SharedHelpers.addAll(list60, "scarcity", "frail", "cautious", "harsh");
         // The add call is an argument, so its three words are in the list before the shuffle runs,
         // and the shuffle uses the Random that call returns.
         ListUtils.shuffle(list60, ListUtils.addThreeWithRandom(list60, "generate", "deny", "penetration"));
@@ -138,8 +138,8 @@ public class Epmomh7Activity extends Activity {
             System.out.println("migrate propagation");
         }
         // Useless calculation
-        int rand82_1 = e.d(89);
-        int rand82_2 = e.d(71);
+        int rand82_1 = SharedHelpers.randomInt(89);
+        int rand82_2 = SharedHelpers.randomInt(71);
         // Same arithmetic as elsewhere: integer product minus the truncated quotient, printed and
         // also logged.
         ListUtils.printCalculationAndLog(rand82_1 * rand82_2 - rand82_1 / rand82_2, System.out, "Useless calculation: ", "junction", "dishonest ridiculous");
@@ -160,8 +160,8 @@ public class Epmomh7Activity extends Activity {
             System.out.println("dealer disposal induce miniature penalty ambassador compression");
         }
         // Useless calculation
-        int rand64_1 = e.d(160);
-        int rand64_2 = e.d(136);
+        int rand64_1 = SharedHelpers.randomInt(160);
+        int rand64_2 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(rand64_1 * rand64_2 - rand64_1 / rand64_2, System.out, "Useless calculation: ");
 
         System.out.println("motive individual thorough");
@@ -183,7 +183,7 @@ public class Epmomh7Activity extends Activity {
     public void runCalculationAndDate() {
         // Useless calculation
         int rand143_1 = ListUtils.printAndRandomInt(133, System.out, "circus critical row crucial");
-        int rand143_2 = e.d(21);
+        int rand143_2 = SharedHelpers.randomInt(21);
         long currentTime143 = ListUtils.printCalculationAndGetTime(rand143_1 * rand143_2 - rand143_1 / rand143_2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < currentTime143) {
@@ -224,7 +224,7 @@ public class Epmomh7Activity extends Activity {
         }
 
         ArrayList list79 = ListUtils.printAndListOfThree(System.out, "judicial coverage mighty", "battle", "rebellion", "confidential");
-        e.z(list79, "elaborately", "stereo", "portray", "foresee");
+        SharedHelpers.addAll(list79, "elaborately", "stereo", "portray", "foresee");
         // The three words are added while the argument is evaluated, which happens before the
         // shuffle.
         ListUtils.shuffle(list79, ListUtils.addThreeWithRandom(list79, "collaborative", "throne", "hurl"));
@@ -283,11 +283,11 @@ public class Epmomh7Activity extends Activity {
         int rand69_1 = ListUtils.logAndRandomInt(191, "avail",
                 ListUtils.setRandomDay(calendar28, 5, ListUtils.setRandomMonth(calendar28, 2, ListUtils.setRandomYear(28, 1970, calendar28, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar28.getTime()), "axis");
-        int rand69_2 = e.d(87);
+        int rand69_2 = SharedHelpers.randomInt(87);
 
         // List operations
         ArrayList list71 = ListUtils.printCalculationAndList(rand69_1 * rand69_2 - rand69_1 / rand69_2, System.out, "Useless calculation: ", "determine", "bronze");
-        e.z(list71, "composite", "diet", "elliptical", "Automatically");
+        SharedHelpers.addAll(list71, "composite", "diet", "elliptical", "Automatically");
         ListUtils.shuffle(list71, ListUtils.addTwoWithRandom(list71, "distinctive", "commonplace"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list71, new Random()),
@@ -318,8 +318,8 @@ public class Epmomh7Activity extends Activity {
             System.out.println("affiliation promotion");
         }
 
-        ArrayList list102 = e.p("punch", "echo", "peripheral", "extinct", "alert");
-        e.z(list102, "matter", "deficient", "donor", "decisive");
+        ArrayList list102 = SharedHelpers.newArrayList("punch", "echo", "peripheral", "extinct", "alert");
+        SharedHelpers.addAll(list102, "matter", "deficient", "donor", "decisive");
         // Here the single-word add helper takes the word first and the list second, the reverse of
         // the multi-word helpers.
         ListUtils.shuffle(list102, ListUtils.addOneWithRandom("applause", list102));
@@ -335,14 +335,14 @@ public class Epmomh7Activity extends Activity {
         int rand85_1 = ListUtils.logAndRandomInt(106, "robbery",
                 ListUtils.setRandomDay(calendar47, 5, ListUtils.setRandomMonth(calendar47, 2, ListUtils.setRandomYear(47, 1970, calendar47, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar47.getTime()), "overwhelming");
-        int rand85_2 = e.d(56);
+        int rand85_2 = SharedHelpers.randomInt(56);
         ListUtils.printCalculation(rand85_1 * rand85_2 - rand85_1 / rand85_2, System.out, "Useless calculation: ");
     }
 
     // Method that returns string value
     public String getImpulse() {
-        int rand107_1 = e.d(64);
-        int rand107_2 = e.d(153);
+        int rand107_1 = SharedHelpers.randomInt(64);
+        int rand107_2 = SharedHelpers.randomInt(153);
         ListUtils.printCalculation(rand107_1 * rand107_2 - rand107_1 / rand107_2, System.out, "Useless calculation: ");
 
         return "impulse";
@@ -351,8 +351,8 @@ public class Epmomh7Activity extends Activity {
     // Method that returns Date
     public Date calculateDate() {
         // Useless calculation
-        int rand143_1 = e.d(189);
-        int rand143_2 = e.d(10);
+        int rand143_1 = SharedHelpers.randomInt(189);
+        int rand143_2 = SharedHelpers.randomInt(10);
         return ListUtils.printCalculationAndGetDate(rand143_1 * rand143_2 - rand143_1 / rand143_2, System.out, "Useless calculation: ");
     }
 
@@ -376,7 +376,7 @@ public class Epmomh7Activity extends Activity {
         Log.d("solar", "colonist radical lofty ventilate");
         // Useless calculation
         int rand157_1 = ListUtils.printAndRandomInt(172, System.out, "identify moderately prosperity opium astronomical");
-        int rand157_2 = e.d(147);
+        int rand157_2 = SharedHelpers.randomInt(147);
         Calendar calendar19 = LogHelper.printCalculationAndGetCalendar(rand157_1 * rand157_2 - rand157_1 / rand157_2, System.out, "Useless calculation: ");
 
         // calendar19 comes from the calculation helper and gets a new year, month and day here
@@ -393,7 +393,7 @@ public class Epmomh7Activity extends Activity {
         }
 
         // List operations
-        ArrayList list78 = e.p("release", "apathy", "legend", "clarify", "lace");
+        ArrayList list78 = SharedHelpers.newArrayList("release", "apathy", "legend", "clarify", "lace");
         ListUtils.shuffle(list78, ListUtils.addTwoWithRandom(list78, "presentation", "grasshopper"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list78, new Random()), out);
@@ -422,8 +422,8 @@ public class Epmomh7Activity extends Activity {
             // Empty loop
         }
         // Useless calculation
-        int rand92_1 = e.d(164);
-        int rand92_2 = e.d(15);
+        int rand92_1 = SharedHelpers.randomInt(164);
+        int rand92_2 = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(rand92_1 * rand92_2 - rand92_1 / rand92_2, System.out, "Useless calculation: ");
     }
 
@@ -448,7 +448,7 @@ public class Epmomh7Activity extends Activity {
         }
 
         // List operations
-        ArrayList list68 = e.p("rooster", "thoughtless", "negligible", "memorize", "strange");
+        ArrayList list68 = SharedHelpers.newArrayList("rooster", "thoughtless", "negligible", "memorize", "strange");
         ListUtils.shuffle(list68, ListUtils.addOneWithRandom("burial", list68));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list68, new Random()),
@@ -470,8 +470,8 @@ public class Epmomh7Activity extends Activity {
     // Time check and calculation
     public void checkDateAndCalc() {
         // Useless calculation
-        int rand193_1 = e.d(136);
-        int rand193_2 = e.d(21);
+        int rand193_1 = SharedHelpers.randomInt(136);
+        int rand193_2 = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(rand193_1 * rand193_2 - rand193_1 / rand193_2, System.out, "Useless calculation: ");
 
         long checkTime97 = LogHelper.printLogAndGetTime(System.out, "foam pertinent whilst suffice practice straightforward wrinkle productive equation",
@@ -492,8 +492,8 @@ public class Epmomh7Activity extends Activity {
 
     // Shuffle and calculation
     public void shuffleAndCalcSimple() {
-        ArrayList list69 = e.p("significant", "console", "integrity", "subdue", "straightforward");
-        e.z(list69, "anticipate", "deposition", "denounce", "furious");
+        ArrayList list69 = SharedHelpers.newArrayList("significant", "console", "integrity", "subdue", "straightforward");
+        SharedHelpers.addAll(list69, "anticipate", "deposition", "denounce", "furious");
         ListUtils.shuffle(list69, ListUtils.addTwoWithRandom(list69, "circulation", "hostility"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list69, new Random()),
@@ -509,8 +509,8 @@ public class Epmomh7Activity extends Activity {
 
         // Useless calculation
 
-        int rand185_1 = e.d(184);
-        int rand185_2 = e.d(156);
+        int rand185_1 = SharedHelpers.randomInt(184);
+        int rand185_2 = SharedHelpers.randomInt(156);
         ListUtils.printCalculationAndLog(rand185_1 * rand185_2 - rand185_1 / rand185_2, System.out, "Useless calculation: ", "bed", "awful baron outcome anode ruin");
 
         System.out.println("miniature bipartisan prevention harp impartial");
@@ -527,8 +527,8 @@ public class Epmomh7Activity extends Activity {
             System.out.println("measure feminine contribution enlighten respectable solidarity generalize intent harmonious homogeneous deduction introduce jealousy groundless");
         }
         // Useless calculation
-        int rand195_1 = e.d(195);
-        int rand195_2 = e.d(198);
+        int rand195_1 = SharedHelpers.randomInt(195);
+        int rand195_2 = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(rand195_1 * rand195_2 - rand195_1 / rand195_2, System.out, "Useless calculation: ");
 
         return "ecological";
@@ -541,7 +541,7 @@ public class Epmomh7Activity extends Activity {
         int rand88_1 = ListUtils.logAndRandomInt(32, "stroll",
                 ListUtils.setRandomDay(calendar33, 5, ListUtils.setRandomMonth(calendar33, 2, ListUtils.setRandomYear(33, 1970, calendar33, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar33.getTime()), "overhang");
-        int rand88_2 = e.d(120);
+        int rand88_2 = SharedHelpers.randomInt(120);
         ListUtils.printCalculation(rand88_1 * rand88_2 - rand88_1 / rand88_2, System.out, "Useless calculation: ");
     }
 
@@ -549,11 +549,11 @@ public class Epmomh7Activity extends Activity {
     public void shuffleAndCheckTime() {
         // Useless calculation
         int rand177_1 = ListUtils.randomIntAndLog(191, "flock", "coefficient message elite greedy hoist wrestle lathe suspicious shatter solo");
-        int rand177_2 = e.d(122);
+        int rand177_2 = SharedHelpers.randomInt(122);
 
         // List operations
         ArrayList list59 = ListUtils.printCalculationAndList(rand177_1 * rand177_2 - rand177_1 / rand177_2, System.out, "Useless calculation: ", "erupt", "interracial");
-        e.z(list59, "dedicate", "forecast", "reactor", "shortage");
+        SharedHelpers.addAll(list59, "dedicate", "forecast", "reactor", "shortage");
         ListUtils.shuffle(list59, ListUtils.addTwoWithRandom(list59, "wrench", "consul"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list59, new Random()),
@@ -588,7 +588,7 @@ public class Epmomh7Activity extends Activity {
             System.out.println("rinse suppress campaign novelty");
         }
 
-        ArrayList list53 = e.p("commission", "projector", "judicial", "prolong", "association");
+        ArrayList list53 = SharedHelpers.newArrayList("commission", "projector", "judicial", "prolong", "association");
         ListUtils.shuffle(list53, ListUtils.addTwoWithRandom(list53, "appreciative", "decree"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list53, new Random()),
@@ -605,8 +605,8 @@ public class Epmomh7Activity extends Activity {
     // Method with list and time check
     public void shuffleAndCheckTimeValue() {
         // List operations
-        ArrayList list60 = e.p("validity", "ion", "tuberculosis", "radical", "serpent");
-        e.z(list60, "plot", "novel", "vehicle", "needy");
+        ArrayList list60 = SharedHelpers.newArrayList("validity", "ion", "tuberculosis", "radical", "serpent");
+        SharedHelpers.addAll(list60, "plot", "novel", "vehicle", "needy");
         ListUtils.shuffle(list60, ListUtils.addTwoWithRandom(list60, "singular", "decline"));
         PrintStream out = System.out;
         long checkTime29 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list60, new Random()), out);
@@ -621,7 +621,7 @@ public class Epmomh7Activity extends Activity {
         }
         // Useless calculation
         int rand57_1 = ListUtils.randomIntAndLog(85, "standardize", "romantic modulate satellite hush");
-        int rand57_2 = e.d(72);
+        int rand57_2 = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(rand57_1 * rand57_2 - rand57_1 / rand57_2, System.out, "Useless calculation: ");
 
         System.out.println("fulfill mirror pierce duplicate convincing subsidiary battle discriminate scandal");
@@ -651,7 +651,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list48 = ListUtils.listOfFive("battery",
                 ListUtils.setRandomDay(calendar33, 5, ListUtils.setRandomMonth(calendar33, 2, ListUtils.setRandomYear(33, 1970, calendar33, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar33.getTime()), "snob", "trench", "mobilize");
-        e.z(list48, "formulate", "conformity", "desperate", "refugee");
+        SharedHelpers.addAll(list48, "formulate", "conformity", "desperate", "refugee");
         // Four more words are added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list48, LogHelper.addFourWithRandom(list48, "collaborate", "eradicate", "retirement", "identification"));
         PrintStream out = System.out;
@@ -682,7 +682,7 @@ public class Epmomh7Activity extends Activity {
 
         // Useless calculation
         int rand56_1 = ListUtils.printAndRandomInt(88, System.out, "skyscraper entrepreneurship materialize stride optimism");
-        int rand56_2 = e.d(138);
+        int rand56_2 = SharedHelpers.randomInt(138);
         long timeCheck56 = ListUtils.printCalculationAndGetTime(rand56_1 * rand56_2 - rand56_1 / rand56_2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeCheck56) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
 		Log.d("favor", "relieve literary scan windmill house negotiation message studio neutrality neutron");
 		final ArrayList setsOfAction = ListUtils.printThenList(
 				System.out, "convention", "paradox", "plough", "lubricate");
-		e.z(setsOfAction,
+		SharedHelpers.addAll(setsOfAction,
 				"ass", "prioritize", "slavery", "blunder");
 		ListUtils.shuffle(setsOfAction,
 				ListUtils.addThreeThenRandom(setsOfAction, "plough", "overcharge", "execution"));
@@ -43,8 +43,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public static void printRandomStressItem(final String[] arg) {
-		final ArrayList markers = e.p("stress", "maintenance", "crucial", "seam", "lipstick");
-		e.z(markers, "practicable",
+		final ArrayList markers = SharedHelpers.newArrayList("stress", "maintenance", "crucial", "seam", "lipstick");
+		SharedHelpers.addAll(markers, "practicable",
 				"defy", "agitation", "hum");
 		// The shuffle runs after the extra items are added, so they are shuffled too.
 		ListUtils.shuffle(markers, ListUtils.addTwoThenRandom(markers, "flavor", "irony"));
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
 		}
 		Log.d("client", "validity anonymous");
 		final int n = ListUtils.printThenPickInt(154, System.out, "consultancy opium scent");
-		final int k = e.d(65);
+		final int k = SharedHelpers.randomInt(65);
 		// This is int arithmetic: the product can wrap on overflow and n / k truncates. For n = 7
 		// and k = 3 the value is 21 - 2 = 19. A k of 0 would throw ArithmeticException.
 		final Calendar calendar = LogHelper.printCalcThenCalendar(n * k - n / k, System.out,
@@ -154,8 +154,8 @@ public class FillerActivity extends Activity {
 		while (i < 50) {
 			i++;
 		}
-		final int b = e.d(16);
-		final int d = e.d(142);
+		final int b = SharedHelpers.randomInt(16);
+		final int d = SharedHelpers.randomInt(142);
 		// b / d is integer division. With b = 5 and d = 9 the value is 45 - 0 = 45.
 		final ArrayList instances = ListUtils.printCalcThenList(b * d - b / d, System.out,
 				"Useless calculation: ", "luxurious", "elevation");
@@ -181,7 +181,7 @@ public class FillerActivity extends Activity {
 		final String formatted = ListUtils.setDayThenFormatter(calendar,
 				Calendar.DAY_OF_MONTH, monthIndex, "yyyy-MM-dd").format(calendar.getTime());
 		final int a = ListUtils.printJoinedThenPickInt(63, "prescribe", formatted, "intercourse");
-		final int b = e.d(50);
+		final int b = SharedHelpers.randomInt(50);
 		// a * b can overflow int and wrap to a negative value before it is printed. A b of 0
 		// throws before anything is printed.
 		ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -214,10 +214,10 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomAttorneyAndCompare() {
-		// Both counts come from e.d. If totalCount is 0, the division below throws before the list
+		// Both counts come from SharedHelpers.randomInt. If totalCount is 0, the division below throws before the list
 		// is created.
-		final int partCount = e.d(150);
-		final int totalCount = e.d(85);
+		final int partCount = SharedHelpers.randomInt(150);
+		final int totalCount = SharedHelpers.randomInt(85);
 		final ArrayList instances = ListUtils.printCalcThenList(
 				partCount * totalCount - partCount / totalCount, System.out,
 				"Useless calculation: ", "attorney", "integrity");
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
 		final ArrayList instances = ListUtils.printThenList(System.out,
 				"compelling electronics exertion penalty undertake immigration flee cherish",
 				"shadowy", "ultimate", "greedy");
-		e.z(instances, "torpedo", "submit", "gap", "theorem");
+		SharedHelpers.addAll(instances, "torpedo", "submit", "gap", "theorem");
 		// addOneThenRandom takes the value before the list, unlike addTwoThenRandom and
 		// addThreeThenRandom.
 		ListUtils.shuffle(instances, ListUtils.addOneThenRandom("variance", instances));
@@ -285,8 +285,8 @@ public class FillerActivity extends Activity {
 	}
 
 	public void computeAndCompareSum() {
-		final int partCount = e.d(125);
-		final int sectionCount = e.d(53);
+		final int partCount = SharedHelpers.randomInt(125);
+		final int sectionCount = SharedHelpers.randomInt(53);
 		// The baseline time is taken after the calculation is printed, and the reads below come
 		// after that.
 		final long baseline = ListUtils.printCalcThenNow(
@@ -310,8 +310,8 @@ public class FillerActivity extends Activity {
 		while (count < 62) {
 			count++;
 		}
-		final int x = e.d(123);
-		final int z = e.d(109);
+		final int x = SharedHelpers.randomInt(123);
+		final int z = SharedHelpers.randomInt(109);
 		final Calendar today = LogHelper.printCalcThenCalendar(x * z - x / z, System.out,
 				"Useless calculation: ");
 		final int month = ListUtils.setYearThenPickMonth(31, 1970, today, 1, 12);
@@ -348,9 +348,9 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomPeelAndCompare() {
-		final ArrayList instances = e.p("peel", "superstition",
+		final ArrayList instances = SharedHelpers.newArrayList("peel", "superstition",
 				"definite", "allergic", "token");
-		e.z(instances, "incidentally",
+		SharedHelpers.addAll(instances, "incidentally",
 				"threat", "replacement", "everlasting");
 		ListUtils.shuffle(instances, ListUtils.addTwoThenRandom(instances, "sample", "ecology"));
 		final PrintStream stream = System.out;
@@ -363,7 +363,7 @@ public class FillerActivity extends Activity {
 		final String formattedDate = ListUtils.setDayThenFormatter(now,
 				Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(now.getTime());
 		final int lengthA = ListUtils.printJoinedThenPickInt(63, "body", formattedDate, "vaccinate");
-		final int lengthB = e.d(103);
+		final int lengthB = SharedHelpers.randomInt(103);
 		// lengthA comes from printJoinedThenPickInt, so the date line is always printed before
 		// this calculation.
 		final long timingThreshold = ListUtils.printCalcThenNow(lengthA * lengthB - lengthA / lengthB,
@@ -390,7 +390,7 @@ public class FillerActivity extends Activity {
 		// The bound 118 is passed together with the tag and message that are logged.
 		final int initialCount = ListUtils.logThenPickInt(118, "bound",
 				"insufficient attendance pest cement hop prolong");
-		final int secondPartCount = e.d(123);
+		final int secondPartCount = SharedHelpers.randomInt(123);
 		final long baseline = ListUtils
 				.printCalcThenNow(initialCount * secondPartCount - initialCount / secondPartCount,
 						System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class FillerActivity extends Activity {
 		// The formatted date is printed as part of the joined line before the int is returned.
 		final int firstComponent = ListUtils.printJoinedThenPickInt(47,
 				"sweeten", formattedDate, "personality");
-		final int secondComponent = e.d(135);
+		final int secondComponent = SharedHelpers.randomInt(135);
 		// A secondComponent of 0 would make the division throw ArithmeticException.
 		ListUtils.printCalc(firstComponent * secondComponent - firstComponent / secondComponent,
 				System.out, "Useless calculation: ");
@@ -477,8 +477,8 @@ public class FillerActivity extends Activity {
 			iteration++;
 		}
 
-		final int first = e.d(152);
-		final int second = e.d(197);
+		final int first = SharedHelpers.randomInt(152);
+		final int second = SharedHelpers.randomInt(197);
 		// first / second truncates toward zero. For example, 12 / 5 gives 2.
 		return ListUtils.printCalcThenDate(first * second - first / second, System.out,
 				"Useless calculation: ");
@@ -531,8 +531,8 @@ public class FillerActivity extends Activity {
 	 * unless the wall clock steps backwards.
 	 */
 	public Date printPerishAndNow() {
-		final int firstNum = e.d(169);
-		final int secondNum = e.d(121);
+		final int firstNum = SharedHelpers.randomInt(169);
+		final int secondNum = SharedHelpers.randomInt(121);
 		ListUtils.printCalc(firstNum * secondNum - firstNum / secondNum, System.out,
 				"Useless calculation: ");
 		System.out.println("perish vocational");
@@ -553,13 +553,13 @@ public class FillerActivity extends Activity {
 	}
 
 	/**
-	 * The list gets its base items, then four from e.z, then three more, before one is chosen.
+	 * The list gets its base items, then four from SharedHelpers.addAll, then three more, before one is chosen.
 	 */
 	public void printRandomOverall() {
 		final ArrayList items = LogHelper.logThenList("overall",
 				"suspect over flavor", "rare", "stitch",
 				"coordinate");
-		e.z(items, "precision", "successively", "intolerant",
+		SharedHelpers.addAll(items, "precision", "successively", "intolerant",
 				"barrier");
 		ListUtils.shuffle(items, ListUtils.addThreeThenRandom(
 				items, "conversion", "overwhelming", "ventilate"));
@@ -609,7 +609,7 @@ public class FillerActivity extends Activity {
 		final ArrayList CACHED_LIST = ListUtils.printThenList(System.out,
 				"satisfaction", "stray", "humorous",
 				"harp");
-		e.z(CACHED_LIST,
+		SharedHelpers.addAll(CACHED_LIST,
 				"conform", "pirate", "rigor", "representative");
 		ListUtils.shuffle(CACHED_LIST, LogHelper.addFourThenRandom(CACHED_LIST,
 				"reef", "consultancy", "evaluation", "theatre"));
@@ -618,7 +618,7 @@ public class FillerActivity extends Activity {
 		// returned.
 		final int k = ListUtils.printItemThenPickInt(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(CACHED_LIST, new Random()), out, 54);
-		final int component2 = e.d(26);
+		final int component2 = SharedHelpers.randomInt(26);
 		ListUtils.printCalc(k * component2 - k / component2, System.out,
 				"Useless calculation: ");
 	}
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
 				adjustedDay, "yyyy-MM-dd").format(calendar.getTime());
 		final int foo1 = ListUtils.printJoinedThenPickInt(92, "subscribe",
 				dateStr, "integrity");
-		final int foo2 = e.d(147);
+		final int foo2 = SharedHelpers.randomInt(147);
 		ListUtils.printCalc(foo1 * foo2 - foo1 / foo2, System.out,
 				"Useless calculation: ");
 		try {
@@ -651,7 +651,7 @@ public class FillerActivity extends Activity {
 	}
 
 	public void printRandomSpecificAndCompare() {
-		final ArrayList choices = e.p("specific", "whilst",
+		final ArrayList choices = SharedHelpers.newArrayList("specific", "whilst",
 				"attachment", "payroll", "exert");
 		// addOneThenRandom takes the new item first and the list second.
 		ListUtils.shuffle(choices, ListUtils.addOneThenRandom("badge", choices));
@@ -682,9 +682,9 @@ public class FillerActivity extends Activity {
 			System.out
 					.println("suffice exert pious depression ingenuity incentive literary disadvantage yearn collaborate chill momentary");
 		}
-		final int part2 = e.d(87);
+		final int part2 = SharedHelpers.randomInt(87);
 		// A productResult of 0 makes part2 / productResult throw before anything is printed.
-		final int productResult = e.d(83);
+		final int productResult = SharedHelpers.randomInt(83);
 		ListUtils.printCalc(part2 * productResult - part2 / productResult, System.out,
 				"Useless calculation: ");
 	}
@@ -759,7 +759,7 @@ public class FillerActivity extends Activity {
 				Calendar.DAY_OF_MONTH, bound, "yyyy-MM-dd").format(c.getTime());
 		final int part1 = ListUtils.printJoinedThenPickInt(22, "prophet",
 				formattedDate, "neutron");
-		final int part2 = e.d(106);
+		final int part2 = SharedHelpers.randomInt(106);
 		// part1 / part2 is int division and throws if part2 is 0. For example, with 4 and 6 the
 		// value is 24 - 0 = 24.
 		ListUtils.printCalcThenLog(part1 * part2 - part1 / part2, System.out, "Useless calculation: ",
@@ -783,10 +783,10 @@ public class FillerActivity extends Activity {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int first = e.d(114);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(17);
 
-        // Multiplication is done in int and silently wraps on overflow, so large values from e.d
+        // Multiplication is done in int and silently wraps on overflow, so large values from SharedHelpers.randomInt
         // can print a negative result.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
             unused93++;
         }
 
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "commodity", "accidentally", "reclaim", "cosmos",
                 "profitable");
         // The Random passed to shuffle comes from a call that also adds "systematically" to the
@@ -887,7 +887,7 @@ public class FillerActivity extends Activity {
         // random bound of 160.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 160);
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         // The time returned here is the reference for the comparisons below. It is read before
         // them, so "<" is reached only if the clock moves backwards.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -912,8 +912,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledList() {
-        int first = e.d(99);
-        int second = e.d(54);
+        int first = SharedHelpers.randomInt(99);
+        int second = SharedHelpers.randomInt(54);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("presumably");
 
@@ -924,11 +924,11 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandomDay(instance, 2,
                         ListUtils.setRandomYearAndRandomMonth(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "terrorist", "splash", "decorative");
-        // e.z is called twice on the same list. Each call runs against the list as the previous
+        // SharedHelpers.addAll is called twice on the same list. Each call runs against the list as the previous
         // call left it.
-        e.z(athletic, "athletic", "questionnaire",
+        SharedHelpers.addAll(athletic, "athletic", "questionnaire",
                 "acquaint", "significant");
-        e.z(athletic, "matter", "guitar",
+        SharedHelpers.addAll(athletic, "matter", "guitar",
                 "physically", "cleanliness");
         ListUtils.shuffle(athletic,
                 ListUtils.addAndGetRandom("prism", athletic));
@@ -955,8 +955,8 @@ public class FillerActivity extends Activity {
      * return value.
      */
     public String describeTimeState() {
-        int first = e.d(154);
-        int second = e.d(76);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(76);
 
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -975,8 +975,8 @@ public class FillerActivity extends Activity {
      * This method never returns normally. It always throws after logging and picking an item.
      */
     public void runCalendarAndThrow() {
-        int first = e.d(73);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(159);
 
         // The Calendar comes back from the calculation helper and is then changed in place by the
         // date helpers. Any other holder of the same object sees those changes.
@@ -1007,9 +1007,9 @@ public class FillerActivity extends Activity {
      * The returned string is constant whatever the list or calendar work does.
      */
     public String buildListAndCalendar() {
-        ArrayList items = e.p(
+        ArrayList items = SharedHelpers.newArrayList(
                 "cling", "quartz", "oxide", "deliver", "numerous");
-        e.z(items,
+        SharedHelpers.addAll(items,
                 "spherical", "refrain", "minority", "doubtless");
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndGetRandom(items, "Mars", "parade"));
@@ -1034,7 +1034,7 @@ public class FillerActivity extends Activity {
      * normally.
      */
     public void pickAndThrow() {
-        ArrayList items = e.p("vicious", "entrepreneur", "console",
+        ArrayList items = SharedHelpers.newArrayList("vicious", "entrepreneur", "console",
                 "irony", "controversial");
         // Three items are added before the shuffle, so eight items are in the list when one is
         // picked.
@@ -1072,7 +1072,7 @@ public class FillerActivity extends Activity {
             System.out.println("presidency controversial");
         }
 
-        ArrayList items = e.p("torment", "memorandum", "bewilder",
+        ArrayList items = SharedHelpers.newArrayList("torment", "memorandum", "bewilder",
                 "stove", "jean");
         // Four items are added before the shuffle, giving nine candidates for the pick.
         ListUtils.shuffle(items,
@@ -1096,11 +1096,11 @@ public class FillerActivity extends Activity {
 
         PrintStream out = System.out;
         // The helper's random bound of 195 limits first. The product with second can still
-        // overflow int, depending on e.d.
+        // overflow int, depending on SharedHelpers.randomInt.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 195);
 
-        int second = e.d(49);
+        int second = SharedHelpers.randomInt(49);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -1152,8 +1152,8 @@ public class FillerActivity extends Activity {
      * set up above.
      */
     public Date pickRandomDate() {
-        int first = e.d(175);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(189);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1173,7 +1173,7 @@ public class FillerActivity extends Activity {
             System.out.println("ambient recall satisfaction energetic");
         }
 
-        ArrayList items = e.p("manual", "misinterpret", "settlement", "likeness",
+        ArrayList items = SharedHelpers.newArrayList("manual", "misinterpret", "settlement", "likeness",
                 "commonplace");
         ListUtils.shuffle(items,
                 LogHelper.addFourAndGetRandom(items, "recyclable", "mysteriously",
@@ -1188,8 +1188,8 @@ public class FillerActivity extends Activity {
      * This method always throws after printing the calculation.
      */
     public void throwAfterCalc() {
-        int first = e.d(80);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(80);
+        int second = SharedHelpers.randomInt(131);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1199,11 +1199,11 @@ public class FillerActivity extends Activity {
 
     /**
      * This method always throws after printing the calculation. It differs from the one above only
-     * in the arguments passed to e.d.
+     * in the arguments passed to SharedHelpers.randomInt.
      */
     public void throwAfterCalcTwo() {
-        int first = e.d(24);
-        int second = e.d(170);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(170);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1212,8 +1212,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationLoop() {
-        int first = e.d(132);
-        int second = e.d(72);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(72);
 
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1225,8 +1225,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printDateForList() {
-        int first = e.d(73);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(73);
+        int second = SharedHelpers.randomInt(116);
 
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "availability", "trader");
@@ -1252,7 +1252,7 @@ public class FillerActivity extends Activity {
                         ListUtils.setRandomYearAndRandomMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "squalor");
 
-        int second = e.d(143);
+        int second = SharedHelpers.randomInt(143);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -1267,17 +1267,17 @@ public class FillerActivity extends Activity {
 
     public void printListTwo() {
 
-        int first = e.d(200);
-        int second = e.d(24);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(24);
 
-        // The list starts with two entries, grows by four with each e.z call, and gets three more
+        // The list starts with two entries, grows by four with each SharedHelpers.addAll call, and gets three more
         // before the shuffle: 2 + 4 + 4 + 3 = 13 items.
         ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "routine",
                 "threaten circus brightness yolk insignificant thicken body chronicle");
-        e.z(items, "confrontational",
+        SharedHelpers.addAll(items, "confrontational",
                 "shortcut", "decline", "sincerity");
-        e.z(items, "bacteria", "jog",
+        SharedHelpers.addAll(items, "bacteria", "jog",
                 "pumpkin", "refreshing");
         ListUtils.shuffle(items,
                 ListUtils.addThreeAndGetRandom(items, "concession", "incidentally", "fragile"));
@@ -1324,12 +1324,12 @@ public class FillerActivity extends Activity {
             System.out.println("ingenious");
         }
 
-        // first is bounded by the helper's argument of 195. second comes from e.d and must not be
+        // first is bounded by the helper's argument of 195. second comes from SharedHelpers.randomInt and must not be
         // 0, or the division throws.
         int first = ListUtils.logAndRandomInt(195,
                 "discourse", "hydraulic perception");
 
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
 
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1349,7 +1349,7 @@ public class FillerActivity extends Activity {
         Log.d("sofa", "maiden sofa excursion harsh cast hit");
         ArrayList items = ListUtils.printAndListOfThree(System.out,
                 "house trader attorney succession homely alongside", "move", "confirmation", "isolation");
-        e.z(items, "blacksmith",
+        SharedHelpers.addAll(items, "blacksmith",
                 "gradient", "propagate", "baffle");
         ListUtils.shuffle(items,
                 LogHelper.addFourAndGetRandom(items, "owe", "attachment",
@@ -1359,7 +1359,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out, 167);
 
-        int second = e.d(134);
+        int second = SharedHelpers.randomInt(134);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
 
@@ -1379,8 +1379,8 @@ public class FillerActivity extends Activity {
 
     public void printCalcOnly() {
 
-        int first = e.d(98);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(113);
 
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -1397,9 +1397,9 @@ public class FillerActivity extends Activity {
 
     public String printNextIntDate() {
 
-        ArrayList items = e.p("noted", "elevation", "questionable", "summary",
+        ArrayList items = SharedHelpers.newArrayList("noted", "elevation", "questionable", "summary",
                 "boiler");
-        e.z(items, "calculation", "destine",
+        SharedHelpers.addAll(items, "calculation", "destine",
                 "definite", "gust");
         ListUtils.shuffle(items,
                 ListUtils.addTwoAndGetRandom(items, "access", "float"));
@@ -1412,7 +1412,7 @@ public class FillerActivity extends Activity {
                 "chronicle descent erroneous irrigation adjacent recruiter criminal fantastic expansion summit")
                 .nextInt(154);
 
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
 
         // When nextInt is 0 the calculation gives 0 whatever second is, but second must still be
         // non-zero.
@@ -1440,7 +1440,7 @@ public class FillerActivity extends Activity {
 
     public void printListAndDebug() {
 
-        ArrayList items = e.p("mortality", "proper", "transverse", "overstate", "measure");
+        ArrayList items = SharedHelpers.newArrayList("mortality", "proper", "transverse", "overstate", "measure");
         ListUtils.shuffle(items,
                 LogHelper.addFourAndGetRandom(items, "position", "horn", "abstract",
                         "consent"));
@@ -1502,7 +1502,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.combineToInt(112, "abolition",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "suicide");
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // Integer arithmetic: division truncates toward zero and multiplication wraps on overflow.
         // For example, first = 7 and second = 2 give 14 - 3 = 11. If second is 0, first / second
         // throws ArithmeticException before anything is printed.
@@ -1564,12 +1564,12 @@ public class FillerActivity extends Activity {
     }
 
     public static void runCalcListAndDate(String[] args) {
-        int first = e.d(86);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This loop body is empty, so it only spends iterations and has no observable effect.
         for (int i = 0; i < 72; i++) {}
-        ArrayList list = e.p("ineffective", "fright", "amateur", "stereo", "float");
+        ArrayList list = SharedHelpers.newArrayList("ineffective", "fright", "amateur", "stereo", "float");
         // The Random passed to shuffle comes from a call that also appends four more entries to
         // the list. Because that call is an argument, it runs before the shuffle, and those
         // entries take part in it.
@@ -1611,8 +1611,8 @@ public class FillerActivity extends Activity {
         {
             System.out.println("transform tease antique specimen ice pursuit handy intercourse markedly dispatch conqueror");
         }
-        int first = e.d(141);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(141);
+        int second = SharedHelpers.randomInt(61);
         // One call prints the computed value and creates the two-element list that the later
         // helpers append to.
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "testify", "restrain");
@@ -1676,8 +1676,8 @@ public class FillerActivity extends Activity {
         {
             System.out.println("uninformed contestant mall");
         }
-        int first = e.d(151);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(151);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("requisite turtle stereotype assault");
         // Always returns "stroll".
@@ -1710,10 +1710,10 @@ public class FillerActivity extends Activity {
         {
             System.out.println("pension gender conquer genetic refine");
         }
-        ArrayList list = e.p("theory", "advertise", "interpret", "duke", "dynamo");
+        ArrayList list = SharedHelpers.newArrayList("theory", "advertise", "interpret", "duke", "dynamo");
         // Adds four more entries to the five-element list before shuffling. Picking cannot hit an
         // empty list here.
-        e.z(list, "warrant", "assert", "promotion", "agenda");
+        SharedHelpers.addAll(list, "warrant", "assert", "promotion", "agenda");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "exceed", "regiment"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1740,7 +1740,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.combineToInt(164, "disappearance",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "regulate");
-        int second = e.d(38);
+        int second = SharedHelpers.randomInt(38);
         // The combined int from above goes into the multiplication, so an unusually large value
         // makes the product wrap.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1778,12 +1778,12 @@ public class FillerActivity extends Activity {
         {
             System.out.println("atom indicative cape schedule radiator weave sweetness network accustom persuasion proficient addict unfold strategy lipstick");
         }
-        int first = e.d(86);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(102);
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "fake", "unfold");
         // Grows the list to four entries before three more are added while the shuffle's Random is
         // being built, giving nine candidates.
-        e.z(list, "practice", "subordinate", "jail", "establish");
+        SharedHelpers.addAll(list, "practice", "subordinate", "jail", "establish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "thrilling", "vault", "ordinarily"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1829,7 +1829,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "displace", "tanker", "extracurricular");
         // The list starts with five entries, one of them the formatted date. Four more are added
         // here and one more while the Random is built, giving ten.
-        e.z(list, "composite", "calculation", "constituent", "periodical");
+        SharedHelpers.addAll(list, "composite", "calculation", "constituent", "periodical");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("milestone", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1837,8 +1837,8 @@ public class FillerActivity extends Activity {
 
     public Date calculateAndReturnDate() {
         for (int i = 0; i < 54; i++) {}
-        ArrayList list = e.p("flaw", "soar", "turtle", "severe", "resist");
-        e.z(list, "cross", "weave", "specialist", "marsh");
+        ArrayList list = SharedHelpers.newArrayList("flaw", "soar", "turtle", "severe", "resist");
+        SharedHelpers.addAll(list, "cross", "weave", "specialist", "marsh");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "lodging", "scandal"));
         PrintStream out = System.out;
         // Later date formatting uses the Calendar returned here, so its state comes from this
@@ -1859,8 +1859,8 @@ public class FillerActivity extends Activity {
         {
             System.out.println("resident crash intelligent ponder spread consistent preindustrial peel certification shrug frustrate solution radiator economically");
         }
-        int first = e.d(12);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(67);
         // The returned Date comes from the helper that also prints the computed value. A zero
         // divisor would throw first, and nothing would be returned.
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1882,7 +1882,7 @@ public class FillerActivity extends Activity {
         }
         // One element here is a two-word string, so the printed item may contain a space.
         ArrayList list = helper.LogHelper.listOfFive("sensor", "documentary mosque", "support", "calorie", "aid");
-        e.z(list, "mask", "economically", "offspring", "bore");
+        SharedHelpers.addAll(list, "mask", "economically", "offspring", "bore");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "start", "strange", "deficiency"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1891,7 +1891,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.combineToInt(123, "harbour",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "instantaneous");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // A large combined int makes first * second overflow silently. Only a zero second throws.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "cozy";
@@ -1918,14 +1918,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printCountAndCompare() {
-        ArrayList list = e.p("pessimistic", "garlic", "split", "pronoun", "requisite");
-        e.z(list, "discern", "southwards", "consumption", "reverse");
+        ArrayList list = SharedHelpers.newArrayList("pessimistic", "garlic", "split", "pronoun", "requisite");
+        SharedHelpers.addAll(list, "discern", "southwards", "consumption", "reverse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "entrepreneur", "inasmuch"));
         PrintStream out = System.out;
         // The int used in the calculation comes from the call that prints the picked item. The
         // value 70 goes to that helper.
         int first = ListUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 57; i++) {}
         // The time compared below comes from this print-and-log helper, not from a direct clock
@@ -1950,7 +1950,7 @@ public class FillerActivity extends Activity {
         // The first operand comes from the helper that prints the message and receives 64.
         int first = ListUtils.printMessageAndGetInt(64, System.out,
                 "elegant illusion fabrication bait vowel cater authorities limestone troop abundance");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "excursion",
                 "view standardize assume tradesman wholesome penalty concession detain recruit quantity");
         for (int i = 0; i < 54; i++) {}
@@ -1975,8 +1975,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalcAndList() {
-        int first = e.d(62);
-        int second = e.d(27);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(27);
         // The helper prints the value and then supplies the time used in the comparison. A zero
         // second throws before anything is printed.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -2010,8 +2010,8 @@ public class FillerActivity extends Activity {
      */
     public String printCalcStatus() {
         for (int i = 0; i < 13; i++) {}
-        int first = e.d(171);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("brand diminish bacon fiscal synthesis ion");
         return "deserve";
@@ -2052,8 +2052,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("anticipate", "vein", "influence", "presidency", "melody");
-        e.z(list, "embody", "convention", "chain", "largely");
+        ArrayList list = SharedHelpers.newArrayList("anticipate", "vein", "influence", "presidency", "melody");
+        SharedHelpers.addAll(list, "embody", "convention", "chain", "largely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ware", "straightforward"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -2062,7 +2062,7 @@ public class FillerActivity extends Activity {
         int first = ListUtils.combineToInt(68, "negligible",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inescapable");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "deprivation", "awesome");
         for (int i = 0; i < 42; i++) {}
         System.out.println("ambient partition accomplish kinetic calculation mount vow smuggle");
@@ -2072,8 +2072,8 @@ public class FillerActivity extends Activity {
      * Always returns "intimate".
      */
     public String printTimeMessage() {
-        int first = e.d(22);
-        int second = e.d(80);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(80);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 88; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -2094,14 +2094,14 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomPickStatus() {
-        int first = e.d(196);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(36);
         // Builds the list while printing and logging. Two batches of four are added next, and one
         // more entry is added while the Random is built.
         ArrayList list = ListUtils.printValueLogAndList(first * second - first / second, System.out, "Useless calculation: ", "layout",
                 "tower multiplication evolve conceive unfold shower innumerable linger");
-        e.z(list, "imperative", "mention", "luxurious", "unfold");
-        e.z(list, "editorial", "dust", "descendant", "burden");
+        SharedHelpers.addAll(list, "imperative", "mention", "luxurious", "unfold");
+        SharedHelpers.addAll(list, "editorial", "dust", "descendant", "burden");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tackle", list));
         PrintStream out = System.out;
         // The time compared below comes from the item-printing helper.
@@ -2143,8 +2143,8 @@ public class FillerActivity extends Activity {
     }
 
     public String printDateAndPick() {
-        int first = e.d(138);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(138);
+        int second = SharedHelpers.randomInt(33);
         // The Calendar used for the list's date entry comes from the helper that prints the
         // computed value.
         Calendar calendar = helper.LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

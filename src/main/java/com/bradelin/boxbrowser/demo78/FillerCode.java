@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.Random;
  */
 public class FillerCode {
     public static void printRandomChoiceA(String[] args) {
-        ArrayList objects1 = e.p("jerk", "indispensable", "message", "statistics", "supervisor");
+        ArrayList objects1 = SharedHelpers.newArrayList("jerk", "indispensable", "message", "statistics", "supervisor");
         // The helper receives the list together with four extra strings and returns the Random
         // used for the shuffle.
         ListUtils.shuffle(objects1, LogHelper.addFourAndGetRandom(objects1, "consistent", "decode", "membership", "simultaneous"));
@@ -70,12 +70,12 @@ public class FillerCode {
 
     public static void printRandomCalculation(String[] args) {
         for (int i = 0; i < 96; i++) {}
-        ArrayList objects1 = e.p("wholesome", "countermeasure", "oblige", "resemblance", "proximately");
+        ArrayList objects1 = SharedHelpers.newArrayList("wholesome", "countermeasure", "oblige", "resemblance", "proximately");
         ListUtils.shuffle(objects1, ListUtils.addTwoAndGetRandom(objects1, "awful", "compensate"));
         PrintStream printStream1 = System.out;
         // nextInt(198) returns a value from 0 through 197 on the Random that the helper returns.
         int nextInt = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1, "sharply", "regulation excessively degradation bull offensive confess diplomatic").nextInt(198);
-        int d = e.d(116);
+        int d = SharedHelpers.randomInt(116);
         // Integer division truncates, so with nextInt = 10 and d = 4 the value is 10*4 - 10/4 = 40
         // - 2 = 38; if d were 0 this line would throw ArithmeticException.
         long j = ListUtils.printCalculationAndTime(nextInt * d - nextInt / d, System.out, "Useless calculation: ");
@@ -106,17 +106,17 @@ public class FillerCode {
         ArrayList objects1 = ListUtils.listOfFive("surpass",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "microwave", "index", "objective");
-        // Each e.z call receives four more strings for the same list, so the list grows before the
+        // Each SharedHelpers.addAll call receives four more strings for the same list, so the list grows before the
         // shuffle.
-        e.z(objects1, "needle", "prohibition", "mesh", "devotion");
-        e.z(objects1, "cater", "prestige", "global", "superb");
+        SharedHelpers.addAll(objects1, "needle", "prohibition", "mesh", "devotion");
+        SharedHelpers.addAll(objects1, "cater", "prestige", "global", "superb");
         // The Random returned after three more strings are added drives the shuffle, so those
         // three strings are in place before the order is fixed.
         ListUtils.shuffle(objects1, ListUtils.addThreeAndGetRandom(objects1, "disillusion", "polar", "infect"));
         PrintStream printStream1 = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1, 189);
-        int d = e.d(134);
-        // The calculation divides by d, so a zero from e.d would throw here before any branch
+        int d = SharedHelpers.randomInt(134);
+        // The calculation divides by d, so a zero from SharedHelpers.randomInt would throw here before any branch
         // prints.
         long j = ListUtils.printCalculationAndTime(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
@@ -132,7 +132,7 @@ public class FillerCode {
 
     public void runUselessCalculation() {
         int b = ListUtils.printAndRandomInt(27, System.out, "ambition questionable empirical frankly velvet");
-        int d = e.d(39);
+        int d = SharedHelpers.randomInt(39);
         // With b = 5 and d = 3 the printed value is 15 - 1 = 14; a zero d throws
         // ArithmeticException.
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
@@ -171,8 +171,8 @@ public class FillerCode {
      * Always ends by throwing RuntimeException, so callers never see a normal return.
      */
     public void calculateAndThrow() {
-        int d = e.d(155);
-        int d1 = e.d(113);
+        int d = SharedHelpers.randomInt(155);
+        int d1 = SharedHelpers.randomInt(113);
         long j = ListUtils.printCalculationAndTime((d * d1) - (d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("diplomatic");
@@ -202,7 +202,7 @@ public class FillerCode {
         int d = ListUtils.logDateAndRandomInt(35, "affiliate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "plea");
-        int d1 = e.d(38);
+        int d1 = SharedHelpers.randomInt(38);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 27; i2++) {}
     }
@@ -219,8 +219,8 @@ public class FillerCode {
         } else {
             System.out.println("visualize discrimination dedicate entrepreneurship trolley silicon portable needy memorable metallic abide");
         }
-        int d = e.d(87);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(87);
+        int d1 = SharedHelpers.randomInt(198);
         // The returned Calendar is the one the nested helpers then change, so its starting state
         // comes from this call rather than Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ");
@@ -238,7 +238,7 @@ public class FillerCode {
     public void pickRandomAndCompare() {
         Log.d("irritate", "nucleus implore transaction paralyse gap baffle grateful motel");
         for (int i = 0; i < 3; i++) {}
-        ArrayList objects1 = e.p("workload", "modulate", "drift", "govern", "sneeze");
+        ArrayList objects1 = SharedHelpers.newArrayList("workload", "modulate", "drift", "govern", "sneeze");
         ListUtils.shuffle(objects1, new Random());
         PrintStream printStream1 = System.out;
         // j is the time value the item-printing helper returns; the branches compare the clock
@@ -251,9 +251,9 @@ public class FillerCode {
         } else {
             System.out.println("undertaking");
         }
-        int d1 = e.d(164);
-        int d2 = e.d(148);
-        // Both operands come from e.d; a zero d2 throws ArithmeticException.
+        int d1 = SharedHelpers.randomInt(164);
+        int d2 = SharedHelpers.randomInt(148);
+        // Both operands come from SharedHelpers.randomInt; a zero d2 throws ArithmeticException.
         ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     }
 
@@ -272,8 +272,8 @@ public class FillerCode {
         } else {
             System.out.println("transition dominate raisin vital occurrence limp undermine clamp robbery");
         }
-        int d = e.d(121);
-        int d1 = e.d(135);
+        int d = SharedHelpers.randomInt(121);
+        int d1 = SharedHelpers.randomInt(135);
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ");
         LogHelper.logDate("historic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ public class FillerCode {
         } else {
             System.out.println("memo proceeding");
         }
-        ArrayList objects1 = e.p("infant", "motive", "inasmuch", "footpath", "complaint");
+        ArrayList objects1 = SharedHelpers.newArrayList("infant", "motive", "inasmuch", "footpath", "complaint");
         ListUtils.shuffle(objects1, new Random());
         PrintStream printStream1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
@@ -337,8 +337,8 @@ public class FillerCode {
     }
 
     public void randomCalcAndPrint() {
-        int d = e.d(187);
-        int d1 = e.d(171);
+        int d = SharedHelpers.randomInt(187);
+        int d1 = SharedHelpers.randomInt(171);
         // Parentheses make no difference here; the division binds tighter than the subtraction
         // anyway.
         long j = ListUtils.printCalculationAndTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
@@ -373,8 +373,8 @@ public class FillerCode {
             System.out.println("regiment indifferent indoor locomotive possibility antenna yield measure headquarters modulate lounge");
         }
         for (int i = 0; i < 39; i++) {}
-        int d = e.d(128);
-        int d1 = e.d(164);
+        int d = SharedHelpers.randomInt(128);
+        int d1 = SharedHelpers.randomInt(164);
         Calendar calendar = LogHelper.printCalculationAndCalendar((d * d1) - (d / d1), System.out, "Useless calculation: ");
         LogHelper.logDate("clinic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -402,13 +402,13 @@ public class FillerCode {
     }
 
     public void buildListAndCompare() {
-        int d = e.d(190);
-        int d1 = e.d(200);
+        int d = SharedHelpers.randomInt(190);
+        int d1 = SharedHelpers.randomInt(200);
         // The calculation is printed first, then the returned two-item list gets eight more
-        // strings from the e.z calls and one more before the shuffle.
+        // strings from the SharedHelpers.addAll calls and one more before the shuffle.
         ArrayList objects1 = ListUtils.printCalculationAndListOfTwo((d * d1) - (d / d1), System.out, "Useless calculation: ", "hose", "abandonment");
-        e.z(objects1, "range", "ingenious", "ideological", "flask");
-        e.z(objects1, "uninformed", "fighter", "reproduce", "freshen");
+        SharedHelpers.addAll(objects1, "range", "ingenious", "ideological", "flask");
+        SharedHelpers.addAll(objects1, "uninformed", "fighter", "reproduce", "freshen");
         ListUtils.shuffle(objects1, ListUtils.addOneAndGetRandom("hide", objects1));
         PrintStream printStream1 = System.out;
         // The Calendar comes from the item-printing helper; the nested setters below change it
@@ -441,14 +441,14 @@ public class FillerCode {
     }
 
     public void runCalculation() {
-        int d = e.d(181);
-        int d1 = e.d(169);
+        int d = SharedHelpers.randomInt(181);
+        int d1 = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
     public void runCalculationAndPrint() {
-        int d = e.d(144);
-        int d1 = e.d(131);
+        int d = SharedHelpers.randomInt(144);
+        int d1 = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
         System.out.println("contradict reign systematically compact lobby sneeze reel");
     }
@@ -470,7 +470,7 @@ public class FillerCode {
         // With bound 97, the int that comes back is d's partner in the calculation; a zero d
         // throws ArithmeticException.
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1, 97);
-        int d = e.d(74);
+        int d = SharedHelpers.randomInt(74);
         ListUtils.printCalculationAndLog(randomInt * d - randomInt / d, System.out, "Useless calculation: ", "oar", "elevate polarity bushel ambition blacksmith scholarship");
     }
 
@@ -484,11 +484,11 @@ public class FillerCode {
             System.out.println("energetic existence shorthand");
         }
         Calendar instance = Calendar.getInstance();
-        // The int the logging helper returns is d; d1 from e.d divides it, so a zero d1 throws.
+        // The int the logging helper returns is d; d1 from SharedHelpers.randomInt divides it, so a zero d1 throws.
         int d = ListUtils.logDateAndRandomInt(173, "constant",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "interference");
-        int d1 = e.d(105);
+        int d1 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -507,7 +507,7 @@ public class FillerCode {
         ListUtils.shuffle(objects1, ListUtils.addThreeAndGetRandom(objects1, "craft", "shipbuilding", "randomly"));
         PrintStream printStream1 = System.out;
         int randomInt = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1, 190);
-        int d = e.d(11);
+        int d = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(randomInt * d - randomInt / d, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 22; i2++) {}
         Log.d("scope", "hurrah typical immense specification resemblance needy disorder shipbuilding innovation");
@@ -520,10 +520,10 @@ public class FillerCode {
                 .format(instance.getTime()), "herald");
         // The helper prints the message and returns the int used as b.
         int b = ListUtils.printAndRandomInt(25, System.out, "firmness energetic");
-        int d = e.d(180);
+        int d = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for (int i = 0; i < 29; i++) {}
-        ArrayList objects1 = e.p("approach", "resolute", "offensive", "insistent", "enforce");
+        ArrayList objects1 = SharedHelpers.newArrayList("approach", "resolute", "offensive", "insistent", "enforce");
         ListUtils.shuffle(objects1, ListUtils.addThreeAndGetRandom(objects1, "accomplish", "gamble", "diligence"));
         PrintStream printStream1 = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
@@ -539,7 +539,7 @@ public class FillerCode {
         int d = ListUtils.logDateAndRandomInt(144, "detector",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "rate");
-        int d1 = e.d(155);
+        int d1 = SharedHelpers.randomInt(155);
         long j = ListUtils.printCalculationAndTime(d * d1 - (d / d1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < j) {
             System.out.println("impart shady rigorous");
@@ -553,12 +553,12 @@ public class FillerCode {
     }
 
     public void printRandomChoice() {
-        int d = e.d(140);
-        int d1 = e.d(32);
+        int d = SharedHelpers.randomInt(140);
+        int d1 = SharedHelpers.randomInt(32);
         // The helper prints the calculation and returns a two-item list that grows to eight items
-        // through e.z and addTwoAndGetRandom before the pick.
+        // through SharedHelpers.addAll and addTwoAndGetRandom before the pick.
         ArrayList objects1 = ListUtils.printCalculationAndListOfTwo((d * d1) - (d / d1), System.out, "Useless calculation: ", "commodity", "slightly");
-        e.z(objects1, "admiration", "shipwreck", "shameful", "junction");
+        SharedHelpers.addAll(objects1, "admiration", "shipwreck", "shameful", "junction");
         ListUtils.shuffle(objects1, ListUtils.addTwoAndGetRandom(objects1, "gracious", "rigorous"));
         PrintStream printStream1 = System.out;
         // time is the value returned after printing the item and logging; the branches compare the

@@ -12,7 +12,7 @@ import java.util.Random;
 import util.ListUtils;
 import calendar.LogHelper;
 import android.support.v4.media.a_2;
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 import android.support.v4.media.LogPrinter;
 import androidx.fragment.app.CollectionUtils;
@@ -586,8 +586,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printRandomDelayedStatus() {
-        ArrayList intermediateResults = e.p("prestige", "raise", "flatter", "personnel", "marshal");
-        e.z(intermediateResults, "strap", "debris", "crucial", "overwhelm");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("prestige", "raise", "flatter", "personnel", "marshal");
+        SharedHelpers.addAll(intermediateResults, "strap", "debris", "crucial", "overwhelm");
         // The Random used for the shuffle comes from a helper that also adds "assert" and "steak"
         // to the list, so the list grows before it is reordered.
         ListUtils.shuffle(intermediateResults, ListUtils.addTwoAndGetRandom(intermediateResults, "assert", "steak"));
@@ -600,7 +600,7 @@ if (System.currentTimeMillis() < timestamp) {
         // object is passed through each nested helper, so the date formatted as "yyyy-MM-dd"
         // depends on the order in which these helpers run.
         int randomInt = LogHelper.recordDateAndGetRandom("doom", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prism", "philosopher", "shorten").nextInt(29);
-        int divisor = e.d(30);
+        int divisor = SharedHelpers.randomInt(30);
         // Java int arithmetic truncates the division and wraps on overflow; for example, 7 and 3
         // give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw ArithmeticException.
         long timestamp = ListUtils.printCalculationAndGetTime(randomInt * divisor - (randomInt / divisor), System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printShuffledList() {
-        ArrayList intermediateResults = e.p("irrigation", "innovation", "intake", "ventilate", "hinder");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("irrigation", "innovation", "intake", "ventilate", "hinder");
         ListUtils.shuffle(intermediateResults, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
     }
@@ -626,8 +626,8 @@ if (System.currentTimeMillis() < timestamp) {
     public void printCalendarListStatus() {
         // "lease" appears twice, so after the shuffle it can be picked with double the weight of
         // any single entry.
-        ArrayList intermediateResults = e.p("merchandise", "lease", "range", "subconscious", "lease");
-        e.z(intermediateResults, "cluster", "filth", "species", "sardine");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("merchandise", "lease", "range", "subconscious", "lease");
+        SharedHelpers.addAll(intermediateResults, "cluster", "filth", "species", "sardine");
         // This call adds "bait" to the list before the shuffle gets its Random, so the new entry
         // is included in the reordering.
         ListUtils.shuffle(intermediateResults, ListUtils.addOneAndGetRandom("bait", intermediateResults));
@@ -646,8 +646,8 @@ if (System.currentTimeMillis() < timestamp) {
         }
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(109);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(109);
+        int second = SharedHelpers.randomInt(172);
         PrintStream calcOut = System.out;
         // With first 5 and second 9, integer division gives 0, so the printed value is 45 - 0 =
         // 45. The product can wrap past Integer.MAX_VALUE without any error.
@@ -656,8 +656,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printSortedItems() {
-        int first = e.d(22);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(22);
+        int second = SharedHelpers.randomInt(10);
         PrintStream out = System.out;
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - (first / second), out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -672,7 +672,7 @@ if (System.currentTimeMillis() < timestamp) {
         // The second argument contains spaces; it is stored and printed as one entry, not split
         // into words.
         ArrayList intermediateResults = LogHelper.createList("objective", "triumphant circulation knight gravel handy unified", "dispatch", "lobbyist", "strap");
-        e.z(intermediateResults, "calculus", "composition", "snobbish", "kidnap");
+        SharedHelpers.addAll(intermediateResults, "calculus", "composition", "snobbish", "kidnap");
         // Four more items are appended before the shuffle, so the later pick draws from all the
         // entries added above.
         ListUtils.shuffle(intermediateResults, LogHelper.addFourAndGetRandom(intermediateResults, "abnormally", "bewilder", "ferrous", "badge"));
@@ -710,7 +710,7 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("bureaucracy consent");
         }
-        ArrayList intermediateResults = e.p("buck", "console", "undertake", "frightful", "directory");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("buck", "console", "undertake", "frightful", "directory");
         // The two extra items are added before shuffling; the returned Date comes from the helper
         // that prints the picked item.
         ListUtils.shuffle(intermediateResults, ListUtils.addTwoAndGetRandom(intermediateResults, "spherical", "rank"));
@@ -768,8 +768,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printMixedListAndThrow() {
-        int first = e.d(43);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(43);
+        int second = SharedHelpers.randomInt(172);
         PrintStream out = System.out;
         ListUtils.printCalculation(first * second - (first / second), out, "Useless calculation: ");
         ArrayList intermediateResults = ListUtils.printAndCreateList(System.out, "equation merciful crab", "luminous", "attorney", "exile");
@@ -811,7 +811,7 @@ if (System.currentTimeMillis() < timestamp) {
 
     public void printCalculatedTimeComparison() {
         int first = ListUtils.recordAndRandomInt(97, "temptation", "psychology");
-        int second = e.d(77);
+        int second = SharedHelpers.randomInt(77);
         // The value is computed as int; for example, 10 and 4 give 40 - 2 = 38. A second value of
         // zero would make the division throw before anything is printed.
         int result = first * second - (first / second);
@@ -842,8 +842,8 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("claim dynamo fulfill");
         }
-        int first = e.d(169);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(48);
         PrintStream out = System.out;
         ListUtils.printCalculation(first * second - (first / second), out, "Useless calculation: ");
         System.out.println("frightful prevail");
@@ -876,7 +876,7 @@ if (System.currentTimeMillis() < timestamp) {
         // The picked item is printed first, then the returned int becomes the first factor of the
         // calculation below.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), randomItem, out, 52);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The calculation's output call also supplies the timestamp compared against the clock
         // below.
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - (first / second), System.out, "Useless calculation: ");
@@ -901,7 +901,7 @@ if (System.currentTimeMillis() < timestamp) {
 
     public void throwAfterPrintingList() {
         int first = ListUtils.printAndRandomInt(142, System.out, "trim nose steal excessive intercourse reptile drainage lawsuit network intimate");
-        int second = e.d(114);
+        int second = SharedHelpers.randomInt(114);
         PrintStream out = System.out;
         long timestamp = ListUtils.printCalculationAndGetTime(first * second - (first / second), out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
@@ -911,7 +911,7 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("skyscraper trifle particle calculation humidity coach turbulent surpass authorities obscure");
         }
-        ArrayList intermediateResults = e.p("intolerant", "abide", "allegedly", "dust", "validity");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("intolerant", "abide", "allegedly", "dust", "validity");
         ListUtils.shuffle(intermediateResults, ListUtils.addOneAndGetRandom("battle", intermediateResults));
         PrintStream listOut = System.out;
         String randomItem = (String) ListUtils.pickRandom(intermediateResults, new Random());
@@ -929,7 +929,7 @@ if (System.currentTimeMillis() < timestamp) {
     public void logAndCalcPrint() {
         Log.d("singular", "yolk fracture");
         int first = ListUtils.printAndRandomInt(125, System.out, "infectious ignite sight row worldly");
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         PrintStream out = System.out;
         ListUtils.printCalculation(first * second - (first / second), out, "Useless calculation: ");
         for (int i = 0; i < 74; i++) {
@@ -937,7 +937,7 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public Date getRandomCalendarDate() {
-        ArrayList intermediateResults = e.p("program", "interact", "flux", "reckless", "mysteriously");
+        ArrayList intermediateResults = SharedHelpers.newArrayList("program", "interact", "flux", "reckless", "mysteriously");
         // Three extra items are appended before the list is shuffled and one entry is picked.
         ListUtils.shuffle(intermediateResults, ListUtils.addThreeAndGetRandom(intermediateResults, "valuable", "sensation", "mosque"));
         PrintStream out = System.out;
@@ -950,8 +950,8 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("heighten hardy untiring consumer");
         }
-        int first = e.d(46);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(23);
         PrintStream calcOut = System.out;
         ListUtils.printCalculationAndLog(first * second - (first / second), calcOut, "Useless calculation: ", "sovereign", "satellite");
         System.out.println("magnify moss vitamin obscure evaluation decode");
@@ -963,8 +963,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void logDepositTimeComparison() {
-        int first = e.d(172);
-        int second = e.d(197);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(197);
         PrintStream out = System.out;
         ListUtils.printCalculation(first * second - (first / second), out, "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
@@ -982,8 +982,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printShuffledItemStatus() {
-        int first = e.d(10);
-        int second = e.d(50);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(50);
         PrintStream out = System.out;
         // The calendar returned by the calculation helper is the one whose fields the date helpers
         // set below.
@@ -1006,8 +1006,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public static void printDatedRandomItem(String[] args) {
-        int first = e.d(117);
-        int second = e.d(134);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(134);
         // Without extra parentheses, division binds tighter than subtraction, so this is the same
         // as first*second - (first/second) in the sibling methods.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1028,8 +1028,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void printCalculatedListAndThrow() {
-        int first = e.d(61);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(167);
         // The list is built by the same helper that prints the calculation, so the printed result
         // comes before any list output.
         ArrayList intermediateResults = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "hinder");
@@ -1076,8 +1076,8 @@ if (System.currentTimeMillis() < timestamp) {
      * returned.
      */
     public void printCalculatedDateNotice() {
-        int first = e.d(180);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(142);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.recordDate("exert", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical");
         System.out.println("abolition ethnic diminish invasive dim handicap philosopher pasture");
@@ -1577,8 +1577,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public static void pickFromNineWords(String[] args) {
-        ArrayList list = e.p("sight", "qualitative", "appoint", "stainless", "detached");
-        e.z(list, "catalyst", "innovation", "sensation", "empirical");
+        ArrayList list = SharedHelpers.newArrayList("sight", "qualitative", "appoint", "stainless", "detached");
+        SharedHelpers.addAll(list, "catalyst", "innovation", "sensation", "empirical");
         // The shuffle and the element picked below each use their own unseeded Random, so the
         // printed item varies from run to run.
         ListUtils.shuffle(list, ListUtils.addAndRandom("rapture", list));
@@ -1596,7 +1596,7 @@ if (System.currentTimeMillis() < timestamp) {
         ArrayList list = ListUtils.listOfFive("magician",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYearMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "row", "grant", "destiny");
-        e.z(list, "microprocessor", "unlock", "vigorous", "extinguish");
+        SharedHelpers.addAll(list, "microprocessor", "unlock", "vigorous", "extinguish");
         // The random source passed to shuffle comes from the call that also receives "theatre" and
         // the list. This argument is evaluated before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndRandom("theatre", list));
@@ -1626,10 +1626,10 @@ if (System.currentTimeMillis() < timestamp) {
         ArrayList list = ListUtils.listOfFive("bloom",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYearMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sensitivity", "dizzy", "gallery");
-        e.z(list, "disgrace", "inference", "approximately", "lobby");
-        // Calling e.z a second time appends four more words, so the list holds more candidates
+        SharedHelpers.addAll(list, "disgrace", "inference", "approximately", "lobby");
+        // Calling SharedHelpers.addAll a second time appends four more words, so the list holds more candidates
         // than after line 70.
-        e.z(list, "reproduction", "species", "dramatically", "capital");
+        SharedHelpers.addAll(list, "reproduction", "species", "dramatically", "capital");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pneumatic", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1649,8 +1649,8 @@ if (System.currentTimeMillis() < timestamp) {
             System.out.println("presume commentator comprehend accurate shame hinge abbreviation majority spark shoulder");
         }
         // Nothing in this method checks the range of these two values.
-        int first = e.d(168);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(179);
         // Integer arithmetic applies here: the product wraps silently on overflow, and the
         // division truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19.
         // If second is 0, the division throws ArithmeticException.
@@ -1685,7 +1685,7 @@ if (System.currentTimeMillis() < timestamp) {
         int first = ListUtils.joinAndRandom(97, "assessment",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYearMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "halve");
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         // This has the same overflow and truncation rules as line 92. A zero second throws
         // ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1726,7 +1726,7 @@ if (System.currentTimeMillis() < timestamp) {
     public void calculateAndCompareDate() {
         int first = ListUtils.printAndRandom(195, System.out,
                 "neighbouring responsive dishonest distinction host refreshing respectable receiver");
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // The calendar used in the next step is the one returned by this call, not a fresh
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1751,8 +1751,8 @@ if (System.currentTimeMillis() < timestamp) {
      * after the calculation has printed.
      */
     public void calculateThenFail() {
-        int first = e.d(161);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(161);
+        int second = SharedHelpers.randomInt(62);
         // A zero second would throw ArithmeticException here, before the deliberate throw is
         // reached.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -1783,8 +1783,8 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("ecosystem gather liberation pessimistic principle institute erroneous defy count");
         }
-        ArrayList list = e.p("conviction", "response", "harsh", "random", "dispensable");
-        e.z(list, "commerce", "regulate", "vitamin", "threat");
+        ArrayList list = SharedHelpers.newArrayList("conviction", "response", "harsh", "random", "dispensable");
+        SharedHelpers.addAll(list, "commerce", "regulate", "vitamin", "threat");
         // The random source here comes from the call that receives the list and two more words. It
         // is evaluated before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "correspondence", "monstrous"));
@@ -1792,7 +1792,7 @@ if (System.currentTimeMillis() < timestamp) {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(179, System.out, "subscribe relay");
-        int second = e.d(47);
+        int second = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This always ends with a RuntimeException wrapping an Exception whose message is
         // "Failed".
@@ -1804,8 +1804,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void calculateAndCompareJoinedDate() {
-        int first = e.d(164);
-        int second = e.d(59);
+        int first = SharedHelpers.randomInt(164);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("prophecy");
         Calendar calendar = Calendar.getInstance();
@@ -1836,8 +1836,8 @@ if (System.currentTimeMillis() < timestamp) {
         } else {
             System.out.println("negotiation signify flat recommend fertilizer circulation respective");
         }
-        int first = e.d(97);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(19);
         // This has the same integer rules as line 92: the product wraps on overflow, the division
         // truncates, and a zero second throws ArithmeticException.
         return ListUtils.printCalculationDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -1852,8 +1852,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void calculateCompareAndLog() {
-        int first = e.d(42);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(57);
         // The threshold is the value returned by the calculation-printing call, compared against
         // fresh clock reads below.
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1903,7 +1903,7 @@ if (System.currentTimeMillis() < timestamp) {
         int first = ListUtils.joinAndRandom(106, "merit",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.randomDay(calendar, 2, ListUtils.randomYearMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "strip");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("jug nap lobby yearn ambassador memorize patrol");
@@ -1931,7 +1931,7 @@ if (System.currentTimeMillis() < timestamp) {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(152, System.out, "memorable odds ambient");
-        int second = e.d(194);
+        int second = SharedHelpers.randomInt(194);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1945,7 +1945,7 @@ if (System.currentTimeMillis() < timestamp) {
             System.out.println("confirmation persuasion reed weaver spectacle tile enormous headquarters bourgeois");
         }
         int first = ListUtils.printAndRandom(137, System.out, "fill simplicity conceit cloudy insurer subsequently approve jewellery sodium");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // This calendar, returned after the calculation is printed and logged, is the one the date
         // chain below uses.
         Calendar calendar = LogHelper.printCalculationLogCalendar(first * second - first / second, System.out, "Useless calculation: ", "regime", "redefine");
@@ -1987,8 +1987,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void pickFromNineAndLog() {
-        ArrayList list = e.p("grim", "can", "imitate", "fascinate", "emigrate");
-        e.z(list, "jog", "appreciable", "squeeze", "indiscriminately");
+        ArrayList list = SharedHelpers.newArrayList("grim", "can", "imitate", "fascinate", "emigrate");
+        SharedHelpers.addAll(list, "jog", "appreciable", "squeeze", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shipbuilding", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -1999,8 +1999,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(48);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(87);
         // This has the same integer rules as line 92. A zero second throws ArithmeticException
         // before anything is logged.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "bug", "astronomical");
@@ -2017,8 +2017,8 @@ if (System.currentTimeMillis() < timestamp) {
     public Date pickFromNineReturningDate() {
         System.out.println("forthcoming routine grim mobilize");
         for (int i = 0; i < 34; i++) {}
-        ArrayList list = e.p("skip", "negligible", "facility", "guesstimate", "detective");
-        e.z(list, "nice", "scarcity", "message", "fell");
+        ArrayList list = SharedHelpers.newArrayList("skip", "negligible", "facility", "guesstimate", "detective");
+        SharedHelpers.addAll(list, "nice", "scarcity", "message", "fell");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hijack", list));
         PrintStream out = System.out;
         // The cast to String applies to the raw list element. A non-String element throws
@@ -2047,8 +2047,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public String pickCompareAndLogDate() {
-        ArrayList list = e.p("locality", "acquaintance", "facility", "glider", "prairie");
-        e.z(list, "circulation", "exceed", "meditate", "entry");
+        ArrayList list = SharedHelpers.newArrayList("locality", "acquaintance", "facility", "glider", "prairie");
+        SharedHelpers.addAll(list, "circulation", "exceed", "meditate", "entry");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "limp", "exile"));
         PrintStream out = System.out;
         // The threshold comes from the call that prints and logs the picked item, with the extra
@@ -2072,8 +2072,8 @@ if (System.currentTimeMillis() < timestamp) {
     }
 
     public void calculateAndPickWithDate() {
-        int first = e.d(12);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(12);
+        int second = SharedHelpers.randomInt(193);
         // The calendar used in the date chain comes from this call, so it follows the printed
         // calculation.
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -2095,7 +2095,7 @@ if (System.currentTimeMillis() < timestamp) {
         PrintStream out = System.out;
         // The picked item is printed, and the same call returns the int used as first.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 142);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // This has the same integer rules as line 92: the product wraps, the division truncates,
         // and a zero second throws ArithmeticException.
         long threshold = ListUtils.printCalculationTime(first * second - first / second, System.out, "Useless calculation: ");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class FillerTasks2 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(23, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.joinDateThenInt(47, "reed", date, "contaminate");
-        int second = e.d(24);
+        int second = SharedHelpers.randomInt(24);
         // The int arithmetic wraps on overflow, and first / second truncates toward zero. For
         // example, first = 7 and second = 3 give 21 - 2 = 19. A second of zero throws
         // ArithmeticException.
@@ -55,8 +55,8 @@ public class FillerTasks2 {
             System.out.println("regenerative unique consul reckless proverb cautious aerial appropriation propulsion recruiter subordinate marginal");
         }
 
-        int first = e.d(150);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(150);
+        int second = SharedHelpers.randomInt(26);
         // The calendar used for the date below comes back from the print call rather than from
         // Calendar.getInstance(), so its fields are whatever that call returns.
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,8 +82,8 @@ public class FillerTasks2 {
                 .format(calendar.getTime());
         // The formatted date goes into the list as the second element, next to the fixed words.
         ArrayList list = ListUtils.listOfFive("proper", date, "elliptical", "token", "currency");
-        e.z(list, "minority", "currency", "sift", "slave");
-        e.z(list, "penalty", "flaw", "thrash", "bewilder");
+        SharedHelpers.addAll(list, "minority", "currency", "sift", "slave");
+        SharedHelpers.addAll(list, "penalty", "flaw", "thrash", "bewilder");
         // The list is shuffled with the Random that is returned after the extra word is added, so
         // the addition happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThenRandom("symmetry", list));
@@ -95,7 +95,7 @@ public class FillerTasks2 {
         // nextInt(105) yields a value from 0 to 104 inclusive, taken from the Random returned by
         // the print call.
         int picked = ListUtils.printItemThenRandom(prefix, item, out, "spectacle", "ankle intake minor tack maintenance unstable presentation exclusive").nextInt(105);
-        int divisor = e.d(133);
+        int divisor = SharedHelpers.randomInt(133);
         // With picked = 0 the product and the quotient are both zero, so the printed value is 0
         // whatever the divisor is.
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
@@ -148,8 +148,8 @@ public class FillerTasks2 {
             System.out.println("skeptical ruby concession tedious accidentally representation isolation");
         }
 
-        int first = e.d(86);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(69);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(21, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printTriple("dim", date, "viewpoint");
@@ -170,14 +170,14 @@ public class FillerTasks2 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.newListOfFive("ideologically", date, "battle", "arouse", "disengagement aspect");
-        e.z(list, "crew", "slap", "bias", "layout");
+        SharedHelpers.addAll(list, "crew", "slap", "bias", "layout");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "flame", "tug", "zinc"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned alongside the printed item feeds the calculation on the next lines.
         int picked = ListUtils.printItemThenInt(prefix, item, out, 121);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 50; ++i) {
@@ -195,7 +195,7 @@ public class FillerTasks2 {
         }
 
         int first = ListUtils.printLineThenInt(160, System.out, "inferior incidence curb olive press photoelectric sight");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         // The calculation result is printed first. The returned list then starts with "valve" and
         // "ethnic" before more words are added.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "valve", "ethnic");
@@ -211,7 +211,7 @@ public class FillerTasks2 {
      * The method always returns "widen". The list pick, date and calculation only produce output.
      */
     public String getWidenLabel() {
-        ArrayList list = e.p("reluctance", "cover", "summon", "overwhelming", "subsequently");
+        ArrayList list = SharedHelpers.newArrayList("reluctance", "cover", "summon", "overwhelming", "subsequently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -232,16 +232,16 @@ public class FillerTasks2 {
             System.out.println("blunder nutritious shark censor immersive stray interior inversely stain");
         }
 
-        int first = e.d(126);
-        int second = e.d(130);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // This return is fixed, so callers get the same label whatever was printed.
         return "widen";
     }
 
     public Date selectRandomItemDate() {
-        int first = e.d(68);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(68);
+        int second = SharedHelpers.randomInt(64);
         // The millisecond value is taken after the calculation is printed, and the branches below
         // compare later clock reads against it.
         long timestamp = ListUtils.printCalculationThenMillis(first * second - first / second, System.out, "Useless calculation: ");
@@ -309,11 +309,11 @@ public class FillerTasks2 {
             System.out.println("even");
         }
 
-        int first = e.d(148);
-        int second = e.d(106);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(106);
         // The calculation is printed, and then the list starts with the two given strings.
         ArrayList list = ListUtils.printCalculationThenNewList(first * second - first / second, System.out, "Useless calculation: ", "publicity", "reunion peacock popularity accessory linger");
-        e.z(list, "appeal", "coordination", "consolidate", "countermeasure");
+        SharedHelpers.addAll(list, "appeal", "coordination", "consolidate", "countermeasure");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "discriminate", "layman"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -326,7 +326,7 @@ public class FillerTasks2 {
      * alone.
      */
     public Date createDummyDate() {
-        ArrayList list = e.p("sincerity", "overlap", "preach", "memorize", "entrepreneur");
+        ArrayList list = SharedHelpers.newArrayList("sincerity", "overlap", "preach", "memorize", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "between", "incidentally", "stem"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -360,14 +360,14 @@ public class FillerTasks2 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("ongoing", date, "implement", "prevention", "patent");
-        e.z(list, "handgun", "torment", "hostess", "rhetorical");
+        SharedHelpers.addAll(list, "handgun", "torment", "hostess", "rhetorical");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "untreated", "sandwich", "inspector"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         // The int returned after printing feeds the calculation, with 15 passed as its argument.
         int picked = ListUtils.printItemThenInt(prefix, item, out, 15);
-        int divisor = e.d(37);
+        int divisor = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 20; ++i) {
@@ -378,7 +378,7 @@ public class FillerTasks2 {
      * The method always returns "pamphlet" after its output is written.
      */
     public String getPamphletLabel() {
-        ArrayList list = e.p("deliberate", "widely", "versatile", "appropriate", "obstinate");
+        ArrayList list = SharedHelpers.newArrayList("deliberate", "widely", "versatile", "appropriate", "obstinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -392,8 +392,8 @@ public class FillerTasks2 {
             System.out.println("predominant");
         }
 
-        int first = e.d(134);
-        int second = e.d(53);
+        int first = SharedHelpers.randomInt(134);
+        int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; ++i) {
@@ -419,7 +419,7 @@ public class FillerTasks2 {
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.joinDateThenInt(121, "diverse", date, "scratch");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 92; ++i) {
@@ -444,7 +444,7 @@ public class FillerTasks2 {
 
         Log.d("generate", "glamorous snack divert");
         int first = ListUtils.printLineThenInt(98, System.out, "bleach miniature claim migrate irrigation citation limb charm");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "block";
     }
@@ -462,9 +462,9 @@ public class FillerTasks2 {
     public void pickLeakageItem() {
         // The int comes back from a log call and becomes the left operand of the calculation.
         int first = ListUtils.logThenInt(51, "drought", "nursery footpath position bump flight array");
-        int second = e.d(168);
+        int second = SharedHelpers.randomInt(168);
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "jealousy", "lipstick");
-        e.z(list, "leakage", "alert", "yield", "universally");
+        SharedHelpers.addAll(list, "leakage", "alert", "yield", "universally");
         ListUtils.shuffle(list, ListUtils.addThenRandom("experimentally", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -477,8 +477,8 @@ public class FillerTasks2 {
      * writes its own output.
      */
     public void printExceptionalStatus() {
-        int first = e.d(167);
-        int second = e.d(129);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printLineThenList(System.out, "recommendation urban stimulate trap crush eliminate", "frontier", "paradise", "shrub");
         ListUtils.shuffle(list, ListUtils.addThenRandom("memorize", list));
@@ -501,8 +501,8 @@ public class FillerTasks2 {
     }
 
     public void printFiscalStatus() {
-        int first = e.d(44);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("fiscal surpass");
 
@@ -528,8 +528,8 @@ public class FillerTasks2 {
         for (int i = 0; i < 83; ++i) {
         }
 
-        int first = e.d(31);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -544,7 +544,7 @@ public class FillerTasks2 {
             System.out.println("bemoan receptionist mischief corrosion liberation column obligation");
         }
 
-        ArrayList list = e.p("elliptical", "elemental", "consumption", "alien", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("elliptical", "elemental", "consumption", "alien", "cautious");
         ListUtils.shuffle(list, ListUtils.addThenRandom("latitude", list));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -559,7 +559,7 @@ public class FillerTasks2 {
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(13, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("immersive", date, "inland", "romantic", "inference");
-        e.z(list, "utilization", "initiative", "youngster", "athletic");
+        SharedHelpers.addAll(list, "utilization", "initiative", "youngster", "athletic");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "foam", "lobbyist", "glider"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -597,8 +597,8 @@ public class FillerTasks2 {
      * The calculation and log run first, and then the method always ends by throwing.
      */
     public void throwFailedException() {
-        int first = e.d(26);
-        int second = e.d(58);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(58);
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "commitment", "harp kidnap");
 
         try {
@@ -631,7 +631,7 @@ public class FillerTasks2 {
     }
 
     public void printPerfectionRandomItem() {
-        ArrayList list = e.p("steal", "circus", "mining", "set", "indulge");
+        ArrayList list = SharedHelpers.newArrayList("steal", "circus", "mining", "set", "indulge");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "dependant", "religion"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -639,7 +639,7 @@ public class FillerTasks2 {
         // nextInt(84) gives a value from 0 to 83 inclusive. With a divisor of 21, a picked value
         // of 42 would give 882 - 2 = 880.
         int picked = ListUtils.printItemThenRandom(prefix, item, out, "deprive", "aptly lobby metallic").nextInt(84);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         Calendar calendar = LogHelper.printCalculationThenCalendar(picked * divisor - picked / divisor, System.out, "Useless calculation: ");
         String date = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(16, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printTriple("perfection", date, "intent");
@@ -656,8 +656,8 @@ public class FillerTasks2 {
             System.out.println("deprivation historian frame marshal miser accord");
         }
 
-        int first = e.d(97);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(49);
         // The returned Date comes from the call that prints the calculation.
         return ListUtils.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ");
     }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerTasks3 {
     public static void printRandomWord(String[] args) {
         // The list is shuffled and then sampled, so the printed item depends on two separate
         // Random instances.
-        ArrayList words = e.p("metallurgy", "bump", "decisive", "attendance", "twist");
+        ArrayList words = SharedHelpers.newArrayList("metallurgy", "bump", "decisive", "attendance", "twist");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String, so only String elements may be put into this list.
@@ -46,7 +46,7 @@ public class FillerTasks3 {
         // Integer division truncates, so with value 10 and factor 3 this prints 30 - 3 = 27. A
         // factor of 0 would throw ArithmeticException, and large operands can overflow int
         // silently.
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         for(int i=0; i<79; i++) {
             // Useless loop
@@ -94,8 +94,8 @@ public class FillerTasks3 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        int value = e.d(94);
-        int factor = e.d(50);
+        int value = SharedHelpers.randomInt(94);
+        int factor = SharedHelpers.randomInt(50);
         // The result is printed first, and the time is captured after the printing.
         long timeVar = ListUtils.printLabeledAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeVar) {
@@ -132,7 +132,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("bug moist utilization marginal charter gravel adverse torment sheer resolute bridge correspondence landmark");
         }
-        ArrayList words = e.p("standardize", "vulnerable", "embody", "isolate", "inescapable");
+        ArrayList words = SharedHelpers.newArrayList("standardize", "vulnerable", "embody", "isolate", "inescapable");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -140,9 +140,9 @@ public class FillerTasks3 {
     }
 
     public static void printRandomWordWithCalc(String[] args) {
-        ArrayList words = e.p("snore", "athletic", "slack", "suspend", "uncertain");
+        ArrayList words = SharedHelpers.newArrayList("snore", "athletic", "slack", "suspend", "uncertain");
         // This adds four more words to the same list, so the pool grows beyond the initial five.
-        e.z(words, "compromise", "experimentally", "incompetent", "reverse");
+        SharedHelpers.addAll(words, "compromise", "experimentally", "incompetent", "reverse");
         // The extra word is appended before the Random is returned, so it takes part in the
         // shuffle.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("elevate", words));
@@ -155,7 +155,7 @@ public class FillerTasks3 {
         int value = ListUtils.logDateAndRandom(179, "superficial",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYearAndRandom(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "currency");
-        int factor = e.d(38);
+        int factor = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("divine battery potentially brightness bachelor submit");
     }
@@ -166,7 +166,7 @@ public class FillerTasks3 {
      */
     public void throwWrappedFailure() {
         int value = ListUtils.logAndRandom(40, "bid", "interfere greedy incentive hostess affiliate replacement formidable");
-        int factor = e.d(196);
+        int factor = SharedHelpers.randomInt(196);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause has the message "Failed".
@@ -188,7 +188,7 @@ public class FillerTasks3 {
     }
 
     public void printRandomDateFormatted() {
-        ArrayList words = e.p("harsh", "virtually", "softness", "indulge", "inflation");
+        ArrayList words = SharedHelpers.newArrayList("harsh", "virtually", "softness", "indulge", "inflation");
         // Shuffling happens after "standardize" is added, so the pool holds six words.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("standardize", words));
         PrintStream out = System.out;
@@ -202,7 +202,7 @@ public class FillerTasks3 {
     }
 
     public void printFormattedDateWithRandom() {
-        ArrayList words = e.p("endure", "regime", "productive", "warning", "hum");
+        ArrayList words = SharedHelpers.newArrayList("endure", "regime", "productive", "warning", "hum");
         // Three words are appended before the shuffle, giving a pool of eight.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "experimentally", "prediction", "emission"));
         PrintStream out = System.out;
@@ -216,14 +216,14 @@ public class FillerTasks3 {
         for(int i=0; i<12; i++) {
             // Useless loop
         }
-        int value = e.d(24);
-        int factor = e.d(38);
+        int value = SharedHelpers.randomInt(24);
+        int factor = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLog() {
-        int value = e.d(103);
-        int factor = e.d(167);
+        int value = SharedHelpers.randomInt(103);
+        int factor = SharedHelpers.randomInt(167);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("fell");
         Log.d("statistics", "hurt alert agreeable election speculate ineffective blunder");
@@ -246,21 +246,21 @@ public class FillerTasks3 {
         }
         // The random value is drawn after logging. Its bound comes from the first argument.
         int value = ListUtils.logAndRandom(158, "ballet", "needy correlate generate bend handbook waggon format rewarding shareholder");
-        int factor = e.d(54);
+        int factor = SharedHelpers.randomInt(54);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         return "emerge";
     }
 
     public void printRandomWordCalc() {
-        ArrayList words = e.p("colonial", "moderately", "arouse", "balcony", "denationalize");
-        // e.z adds four words to the same list before the shuffle below.
-        e.z(words, "tropical", "enormous", "enclosure", "hypothesis");
+        ArrayList words = SharedHelpers.newArrayList("colonial", "moderately", "arouse", "balcony", "denationalize");
+        // SharedHelpers.addAll adds four words to the same list before the shuffle below.
+        SharedHelpers.addAll(words, "tropical", "enormous", "enclosure", "hypothesis");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("majority", words));
         PrintStream out = System.out;
         // The random value is drawn after the picked item is printed. The last argument is its
         // bound.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 177);
-        int factor = e.d(132);
+        int factor = SharedHelpers.randomInt(132);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -288,7 +288,7 @@ public class FillerTasks3 {
         // The text is printed before the random value is drawn.
         int value = ListUtils.printAndRandom(72, System.out,
                 "astronomy competitor grove energize entrepreneurship lofty mechanism compulsory assassinate worldwide");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         for(int i=0; i<28; i++) {
             // Useless loop
@@ -301,7 +301,7 @@ public class FillerTasks3 {
         } else {
             System.out.println("conventional frighten");
         }
-        ArrayList words = e.p("visa", "crucial", "wag", "shortage", "inferior");
+        ArrayList words = SharedHelpers.newArrayList("visa", "crucial", "wag", "shortage", "inferior");
         // Four words are appended before shuffling, so the pool has nine entries.
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "analogy", "interact", "modernize", "crab"));
         PrintStream out = System.out;
@@ -342,9 +342,9 @@ public class FillerTasks3 {
         } else {
             System.out.println("guesstimate margin shade mount confront hesitate entry diverse treasurer pessimistic outcome conception obstacle representation negative");
         }
-        ArrayList words = e.p("normalization", "footnote", "threshold", "cloak", "malice");
-        e.z(words, "log", "pants", "physically", "reproduction");
-        // The list reaches eleven words in total: five initial, four from e.z, then these two.
+        ArrayList words = SharedHelpers.newArrayList("normalization", "footnote", "threshold", "cloak", "malice");
+        SharedHelpers.addAll(words, "log", "pants", "physically", "reproduction");
+        // The list reaches eleven words in total: five initial, four from SharedHelpers.addAll, then these two.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "solidarity", "exceptional"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -384,7 +384,7 @@ public class FillerTasks3 {
         int value = ListUtils.logDateAndRandom(185, "adoption",
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYearAndRandom(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "switch");
-        int factor = e.d(148);
+        int factor = SharedHelpers.randomInt(148);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -403,13 +403,13 @@ public class FillerTasks3 {
         for(int i=0; i<34; i++) {
             // Useless loop
         }
-        int value = e.d(200);
-        int factor = e.d(77);
+        int value = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(77);
         // The computed number is printed, and only the two named words start the list that is
         // returned.
         ArrayList words = ListUtils.printLabeledAndListOf2(value * factor - value / factor, System.out, "Useless calculation: ", "intervene", "polarity");
-        e.z(words, "acknowledge", "cropland", "normalization", "organic");
-        // The list holds nine words before shuffling: two, plus four from e.z, plus these three.
+        SharedHelpers.addAll(words, "acknowledge", "cropland", "normalization", "organic");
+        // The list holds nine words before shuffling: two, plus four from SharedHelpers.addAll, plus these three.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "coin", "author", "late"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -448,7 +448,7 @@ public class FillerTasks3 {
                 "beforehand", "solidarity");
         // After printing, the list holds three words, then seven with these four, and eleven after
         // the four added on the next line.
-        e.z(words, "suspicious", "dry", "hinder", "tough");
+        SharedHelpers.addAll(words, "suspicious", "dry", "hinder", "tough");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "universally", "disservice", "target", "violation"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -464,11 +464,11 @@ public class FillerTasks3 {
         }
         ArrayList words = ListUtils.printAndListOf3(System.out, "deserve sensor subtle slack vivid plot crush minimize mop drama",
                 "glossary", "hazard", "extraction");
-        e.z(words, "eyewitness", "ginger", "sham", "wonder");
+        SharedHelpers.addAll(words, "eyewitness", "ginger", "sham", "wonder");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "barely", "gallery"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 178);
-        int factor = e.d(121);
+        int factor = SharedHelpers.randomInt(121);
         // Printing and logging both happen before timeVar is taken.
         long timeVar = LogHelper.printLabeledLogAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ", "theft",
                 "questionable option instantaneous");
@@ -505,7 +505,7 @@ public class FillerTasks3 {
                 ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYearAndRandom(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "ideologically");
         int value = ListUtils.printAndRandom(176, System.out, "currency reckon faction program interracial underestimate faultless");
-        int factor = e.d(128);
+        int factor = SharedHelpers.randomInt(128);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -546,7 +546,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The random value has bound 93 and is drawn after the picked word is printed.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 93);
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         ListUtils.printLabeled(value * factor - value / factor, System.out, "Useless calculation: ");
         for(int i=0; i<24; i++) {
             // Useless loop
@@ -555,8 +555,8 @@ public class FillerTasks3 {
     }
 
     public void printCalcAndLog() {
-        int value = e.d(168);
-        int factor = e.d(109);
+        int value = SharedHelpers.randomInt(168);
+        int factor = SharedHelpers.randomInt(109);
         // The timestamp is taken after the result is printed, which sets the reference for the
         // comparison.
         long timeVar = ListUtils.printLabeledAndGetTime(value * factor - value / factor, System.out, "Useless calculation: ");

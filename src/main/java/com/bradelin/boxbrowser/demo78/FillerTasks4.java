@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class FillerTasks4 {
      * The args parameter is never read, so any array, including null, is accepted.
      */
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("customary", "vary", "furnish", "rectify", "version");
+        ArrayList list = SharedHelpers.newArrayList("customary", "vary", "furnish", "rectify", "version");
         // Java evaluates arguments before the call, so the two extra words are added to the list
         // before the shuffle starts, and they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "facilitate", "tanker"));
@@ -59,7 +59,7 @@ public class FillerTasks4 {
             System.out.println("correctly notably veto visualize rectangle furnish erect elevate diminish basement");
         }
         int count = ListUtils.printAndNextInt(40, System.out, "cooperative fatigue indulge");
-        int divisor = e.d(85);
+        int divisor = SharedHelpers.randomInt(85);
         // Integer arithmetic: with count 7 and divisor 3 this prints 21 - 2 = 19. The division
         // truncates toward zero. A divisor of zero throws ArithmeticException. A large product
         // wraps around without any error.
@@ -68,7 +68,7 @@ public class FillerTasks4 {
     }
 
     public void showRandomItem() {
-        ArrayList list = e.p("simultaneous", "earthenware", "address", "what", "assessment");
+        ArrayList list = SharedHelpers.newArrayList("simultaneous", "earthenware", "address", "what", "assessment");
         // The extra word is added before the shuffle, because the argument that adds it is
         // evaluated first. So the list holds six entries when the pick is made.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("upgrade", list));
@@ -83,8 +83,8 @@ public class FillerTasks4 {
      * above.
      */
     public Date computeAndReturnDate() {
-        int first = e.d(171);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(141);
         // The int result wraps on overflow. With first 4 and second 3 it is 12 - 1 = 11.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "host", "harness extinction battle conviction basement pitch systematically contrast");
         System.out.println("suicide meditate summit contestant petty conception demonstration slim wildlife tact");
@@ -116,8 +116,8 @@ public class FillerTasks4 {
      * the calculation has been printed.
      */
     public void failWithCalculation() {
-        int first = e.d(14);
-        int second = e.d(15);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(15);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 53; i++) {
@@ -167,8 +167,8 @@ public class FillerTasks4 {
      * changed in place before getTime is read. The method then always throws.
      */
     public void logCalendarAndFail() {
-        int first = e.d(155);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(55);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logDateAndLog("oblige", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpret", "harmonious", "refrain microwave elevation");
         try {
@@ -194,7 +194,7 @@ public class FillerTasks4 {
         int first = ListUtils.logDateAndNextInt(45, "frame",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "mobility");
-        int second = e.d(106);
+        int second = SharedHelpers.randomInt(106);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 66; i++) {
@@ -203,7 +203,7 @@ public class FillerTasks4 {
     }
 
     public String pickRandomItemAndReturnLabel() {
-        ArrayList list = e.p("baby", "preset", "tanker", "frame", "contribution");
+        ArrayList list = SharedHelpers.newArrayList("baby", "preset", "tanker", "frame", "contribution");
         // Four words are added before the shuffle, because the argument is evaluated first. This
         // gives nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rate", "thrash", "bleak", "incompetence"));
@@ -211,7 +211,7 @@ public class FillerTasks4 {
         // The helper prints the chosen item and returns an int in the same call, so the print
         // always comes before the calculation.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 6; i++) {
@@ -233,11 +233,11 @@ public class FillerTasks4 {
         } else {
             System.out.println("reinforce hook moderately outline bitter simultaneous deposition kilowatt colonial severity jam token physically");
         }
-        ArrayList list = e.p("directory", "evaporate", "discourse", "badge", "species");
+        ArrayList list = SharedHelpers.newArrayList("directory", "evaporate", "discourse", "badge", "species");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "untiring", "motorway"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 131);
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -248,7 +248,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 38);
-        int divisor = e.d(110);
+        int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 67; i++) {
@@ -273,7 +273,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("reef vulnerable suburban neutrality Jupiter consultation indiscriminately flaw coastal hurrah video accustom lounge");
         }
-        ArrayList list = e.p("flight", "cancel", "symposium", "complaint", "episode");
+        ArrayList list = SharedHelpers.newArrayList("flight", "cancel", "symposium", "complaint", "episode");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -283,7 +283,7 @@ public class FillerTasks4 {
         }
         // The helper prints the text and also yields the left operand of the calculation below.
         int count = ListUtils.printAndNextInt(42, System.out, "maturity extinct tempt loosely plateau");
-        int divisor = e.d(187);
+        int divisor = SharedHelpers.randomInt(187);
         ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
     }
 
@@ -296,8 +296,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 32; i++) {
 
         }
-        int first = e.d(66);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(43);
         // The calculation is printed first, and the two-word list comes from the same call. The
         // next line adds two more words, so four candidates are shuffled.
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inject", "bleach");
@@ -335,7 +335,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "density", "fringe", "conceive", "mansion"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 98);
-        int divisor = e.d(152);
+        int divisor = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 91; i++) {
@@ -346,8 +346,8 @@ public class FillerTasks4 {
     }
 
     public void compareTimeAndLog() {
-        int first = e.d(107);
-        int second = e.d(78);
+        int first = SharedHelpers.randomInt(107);
+        int second = SharedHelpers.randomInt(78);
         // The timestamp comes from the helper that prints the calculation. Equality means the
         // following read happened in the same millisecond.
         long timestamp = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -376,8 +376,8 @@ public class FillerTasks4 {
         } else {
             System.out.println("elevation marvel probe exposition");
         }
-        int first = e.d(38);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -387,15 +387,15 @@ public class FillerTasks4 {
         int first = ListUtils.logDateAndNextInt(78, "assessment",
                 ListUtils.setFieldAndFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()),
                 "longing");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         // The returned Date comes from the helper, after the calculation has been printed and
         // logged.
         return LogHelper.printCalculationLogAndNewDate(first * second - first / second, System.out, "Useless calculation: ", "predominant", "thrive refreshing heater destructive embody hook subsidiary flexible reckon eligible");
     }
 
     public void checkTimeAndPickItem() {
-        int first = e.d(142);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 76; i++) {
@@ -432,8 +432,8 @@ public class FillerTasks4 {
     }
 
     public void logDateAndCalc() {
-        int first = e.d(58);
-        int second = e.d(152);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 86; i++) {
@@ -448,11 +448,11 @@ public class FillerTasks4 {
     }
 
     public void pickRandomAndFail() {
-        ArrayList list = e.p("coordination", "trade", "guilt", "interference", "bacon");
+        ArrayList list = SharedHelpers.newArrayList("coordination", "trade", "guilt", "interference", "bacon");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hinge", "senseless", "victim", "deviate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 190);
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         // The calculation print and the time capture happen in one call, so the timestamp is
         // always later than the printed result.
         long timestamp = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class FillerTasks4 {
     }
 
     public String pickRandomItemLabel() {
-        ArrayList list = e.p("regulation", "regularity", "formula", "handy", "amusement");
+        ArrayList list = SharedHelpers.newArrayList("regulation", "regularity", "formula", "handy", "amusement");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ready", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -498,16 +498,16 @@ public class FillerTasks4 {
     }
 
     public void sortPickAndFail() {
-        ArrayList list = e.p("formidable", "disarm", "grasshopper", "primitive", "exceptional");
+        ArrayList list = SharedHelpers.newArrayList("formidable", "disarm", "grasshopper", "primitive", "exceptional");
         // Four more words are added before the shuffle, and the next line adds one more. That
         // makes ten candidates.
-        e.z(list, "equation", "validity", "influence", "occurrence");
+        SharedHelpers.addAll(list, "equation", "validity", "influence", "occurrence");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("devour", list));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 43);
         // If this divisor is zero, value / divisor throws ArithmeticException before the Failed
         // exception is reached.
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -529,8 +529,8 @@ public class FillerTasks4 {
         for (int i = 0; i < 8; i++) {
 
         }
-        int first = e.d(103);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -551,7 +551,7 @@ public class FillerTasks4 {
         } else {
             System.out.println("pumpkin mosque burglar number");
         }
-        ArrayList list = e.p("exposition", "cumulative", "bamboo", "portion", "inasmuch");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "cumulative", "bamboo", "portion", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("anonymous", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -560,7 +560,7 @@ public class FillerTasks4 {
     public void shuffleAndPrintItem() {
         ArrayList list = LogHelper.logAndListOfThree("veto", "courteous underestimate aggravate symmetrical suspect illiterate stereotype deform", "rectangle", "slide", "wonder");
         // Four words are appended to the logged list before the shuffle call adds two more.
-        e.z(list, "drummer", "rate", "linear", "randomly");
+        SharedHelpers.addAll(list, "drummer", "rate", "linear", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "conscientious", "zinc"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

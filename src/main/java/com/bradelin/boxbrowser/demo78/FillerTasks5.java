@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,10 +26,10 @@ public class FillerTasks5 {
 
     public static void pickRandomWord(String[] args) {
         // Create a list of strings
-        ArrayList items = e.p("lack", "faction", "resign", "summit", "sector");
+        ArrayList items = SharedHelpers.newArrayList("lack", "faction", "resign", "summit", "sector");
 
         // Add some more items to the list
-        e.z(items, "proton", "count", "distinctive", "decisive");
+        SharedHelpers.addAll(items, "proton", "count", "distinctive", "decisive");
 
         // The added words go in while the arguments are evaluated, so they are already in the list
         // when the shuffle runs and can be picked.
@@ -46,7 +46,7 @@ public class FillerTasks5 {
 
         // Performing a useless calculation
         int a = ListUtils.printAndRandomInt(133, System.out, "conceit outlive refrain sweeten atmosphere affection monster universally");
-        int b = e.d(102);
+        int b = SharedHelpers.randomInt(102);
         // Integer arithmetic: the division truncates toward zero, and the product wraps on int
         // overflow. For example, a=7 and b=2 give 14 - 3 = 11. A b of 0 throws
         // ArithmeticException.
@@ -77,8 +77,8 @@ public class FillerTasks5 {
     }
 
     public Date captureTimestamp() {
-        int a = e.d(183);
-        int b = e.d(112);
+        int a = SharedHelpers.randomInt(183);
+        int b = SharedHelpers.randomInt(112);
         // Same truncating int formula as above. For example, a=10 and b=3 give 30 - 3 = 27.
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
@@ -116,7 +116,7 @@ public class FillerTasks5 {
         int diff = ListUtils.logDateAndRandomInt(119, "stimulus",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "Roman");
-        int a = e.d(36);
+        int a = SharedHelpers.randomInt(36);
         // Here diff is the left operand: diff*a - diff/a. For example, diff=9 and a=4 give 36 - 2
         // = 34.
         int result = diff * a - diff / a;
@@ -135,7 +135,7 @@ public class FillerTasks5 {
         ArrayList items = ListUtils.listOfFive("mountainous",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "ruby", "glamorous", "underestimate");
-        e.z(items, "synthesis", "affection", "deprive", "ignite");
+        SharedHelpers.addAll(items, "synthesis", "affection", "deprive", "ignite");
 
         // As in pickRandomWord, the two extra words are added before the shuffle, so the shuffle
         // covers all eleven entries.
@@ -145,8 +145,8 @@ public class FillerTasks5 {
     }
 
     public void printCalcAndDate() {
-        int a = e.d(33);
-        int b = e.d(139);
+        int a = SharedHelpers.randomInt(33);
+        int b = SharedHelpers.randomInt(139);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("cropland ingenuity squalor ally");
@@ -175,7 +175,7 @@ public class FillerTasks5 {
             System.out.println("gorgeous trap regardless shipwreck publicize cartridge mysteriously thrive");
         }
 
-        ArrayList items = e.p("grind", "bacon", "pregnant", "fence", "reclaim");
+        ArrayList items = SharedHelpers.newArrayList("grind", "bacon", "pregnant", "fence", "reclaim");
         // Three words are appended during argument evaluation, making eight entries before the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vulgar", "agreeable", "eradicate"));
@@ -197,8 +197,8 @@ public class FillerTasks5 {
         }
 
         // Performing a useless calculation
-        int a = e.d(76);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(141);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -216,8 +216,8 @@ public class FillerTasks5 {
     }
 
     public void printCalculation() {
-        int a = e.d(29);
-        int b = e.d(99);
+        int a = SharedHelpers.randomInt(29);
+        int b = SharedHelpers.randomInt(99);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("peer accustom expedition competitive parade gathering insistent hitherto fragrant symptom");
@@ -234,8 +234,8 @@ public class FillerTasks5 {
             System.out.println("dominant resignation net fair significant abolition charter peripheral terminal jerk shrill");
         }
 
-        int a = e.d(163);
-        int b = e.d(172);
+        int a = SharedHelpers.randomInt(163);
+        int b = SharedHelpers.randomInt(172);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -249,7 +249,7 @@ public class FillerTasks5 {
         int diff = ListUtils.logDateAndRandomInt(126, "bugle",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "periodic");
-        int a = e.d(18);
+        int a = SharedHelpers.randomInt(18);
         // Truncating int formula with diff as the left operand. For example, diff=20 and a=6 give
         // 120 - 3 = 117.
         int result = diff * a - diff / a;
@@ -326,7 +326,7 @@ public class FillerTasks5 {
         for (int time = 0; time < 85; time++) {
         }
 
-        ArrayList items = e.p("predominantly", "forge", "proposition", "ignite", "steady");
+        ArrayList items = SharedHelpers.newArrayList("predominantly", "forge", "proposition", "ignite", "steady");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "peer", "significant", "miser"));
 
         // The list has eight entries after appending three words, and any of them may be printed.
@@ -364,7 +364,7 @@ public class FillerTasks5 {
         }
 
         ArrayList items = ListUtils.printAndListOfThree(System.out, "hurl pedestrian deliberately strap quantity deny column follow define insulator", "subject", "bureaucracy", "cautious");
-        e.z(items, "count", "champion", "minimal", "intolerant");
+        SharedHelpers.addAll(items, "count", "champion", "minimal", "intolerant");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prophecy", "scent"));
 
@@ -373,7 +373,7 @@ public class FillerTasks5 {
         int time = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out, 20);
 
         // Performing a useless calculation
-        int a = e.d(130);
+        int a = SharedHelpers.randomInt(130);
         // Here time is the left operand: time*a - time/a. For example, time=5 and a=2 give 10 - 2
         // = 8.
         int b = time * a - time / a;
@@ -413,7 +413,7 @@ public class FillerTasks5 {
             System.out.println("stagger response comprehend disconnect convention oyster integral");
         }
 
-        ArrayList items = e.p("triumphant", "denote", "gorilla", "adore", "thermal");
+        ArrayList items = SharedHelpers.newArrayList("triumphant", "denote", "gorilla", "adore", "thermal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cognitive", "value"));
 
         // The method returns the Date from printItemAndGetDate, taken after the chosen item is
@@ -429,7 +429,7 @@ public class FillerTasks5 {
 
         // Performing a useless calculation
         int a = ListUtils.printAndRandomInt(42, System.out, "persecute jam");
-        int b = e.d(50);
+        int b = SharedHelpers.randomInt(50);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -474,8 +474,8 @@ public class FillerTasks5 {
         }
 
         // Performing a useless calculation
-        int a = e.d(28);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(189);
         int result = a * b - a / b;
         // The list comes from the result-printing helper. Its contents depend on that helper
         // alone, since no words are passed for it here.
@@ -489,7 +489,7 @@ public class FillerTasks5 {
     public void printRandomWithHash() {
         // Performing a useless calculation
         int a = LogHelper.printLogAndRandomInt(106, System.out, "numerous jam portable fearlessly modification", "fright", "dismiss defy citation documentary guard moor satisfactorily optimistic");
-        int b = e.d(110);
+        int b = SharedHelpers.randomInt(110);
         int result = a * b - a / b;
         // The Calendar returned by the print helper is changed by the setter chain below. Any
         // other holder of that same object would see the changes.
@@ -509,7 +509,7 @@ public class FillerTasks5 {
             System.out.println("appreciation inaction compartment rational intriguing overstate deposit transmission emerge manufacture speculate finely elliptical");
         }
 
-        ArrayList items = e.p("usage", "acquaintance", "option", "blast", "persistent");
+        ArrayList items = SharedHelpers.newArrayList("usage", "acquaintance", "option", "blast", "persistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deprive", "undertaking"));
 
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
@@ -517,8 +517,8 @@ public class FillerTasks5 {
 
     public void failAfterPrint() {
         // Performing a useless calculation
-        int a = e.d(38);
-        int b = e.d(77);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(77);
         int result = a * b - a / b;
         ListUtils.printResultAndLog(result, System.out, "Useless calculation: ", "collaborative", "allegedly present tutor grocery transition liability dismay mortality descent");
 
@@ -532,8 +532,8 @@ public class FillerTasks5 {
 
     public Date computeDateFromCalc() {
         // Performing a useless calculation
-        int a = e.d(91);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(91);
+        int b = SharedHelpers.randomInt(58);
         int result = a * b - a / b;
         // The Date is taken after the result is printed. The result itself is not part of the
         // returned value.
@@ -543,7 +543,7 @@ public class FillerTasks5 {
     public void failAfterLength() {
         // Performing a useless calculation
         int a = ListUtils.logAndRandomInt(85, "transverse", "fission aptly migrate woodpecker wildlife forthcoming geographical line interracial monopoly");
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -568,7 +568,7 @@ public class FillerTasks5 {
             System.out.println("opposition innovation correlation calorie diagnose indoor");
         }
 
-        ArrayList items = e.p("merchandise", "embarrass", "subscription", "simple", "conversion");
+        ArrayList items = SharedHelpers.newArrayList("merchandise", "embarrass", "subscription", "simple", "conversion");
         // Only one word is added before shuffling, so the list has six entries.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("fatigue", items));
 
@@ -597,15 +597,15 @@ public class FillerTasks5 {
         }
 
         // Performing a useless calculation
-        int a = e.d(76);
-        int b = e.d(48);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(48);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
 
     public Date pickRandomCalendar() {
-        ArrayList items = e.p("fulfill", "hostile", "curly", "mercury", "ridiculous");
-        e.z(items, "kidnap", "germ", "oxidize", "incorporate");
+        ArrayList items = SharedHelpers.newArrayList("fulfill", "hostile", "curly", "mercury", "ridiculous");
+        SharedHelpers.addAll(items, "kidnap", "germ", "oxidize", "incorporate");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "decode", "slack"));
         // The Calendar returned alongside the printed item is the one changed and formatted just
@@ -618,7 +618,7 @@ public class FillerTasks5 {
 
         // Performing a useless calculation
         int a = ListUtils.printAndRandomInt(96, System.out, "visit tap scheme feminine");
-        int b = e.d(23);
+        int b = SharedHelpers.randomInt(23);
         int result = a * b - a / b;
         // The returned Date is read after the final result is printed.
         return ListUtils.printResultAndGetDate(result, System.out, "Useless calculation: ");
@@ -641,8 +641,8 @@ public class FillerTasks5 {
         }
 
         // Performing a useless calculation
-        int a = e.d(55);
-        int b = e.d(33);
+        int a = SharedHelpers.randomInt(55);
+        int b = SharedHelpers.randomInt(33);
         int result = a * b - a / b;
         // Truncating int formula. For example, a=12 and b=5 give 60 - 2 = 58, and a b of 0 throws
         // ArithmeticException.

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class FillerTextPrinter {
             "extra"
         );
 
-        e.z(letters, "consciousness", "radiator", "steady", "forge");
+        SharedHelpers.addAll(letters, "consciousness", "radiator", "steady", "forge");
 
         ListUtils.shuffle(letters, ListUtils.addThreeAndRandom(letters, "closet", "execution", "emerge"));
 
@@ -79,8 +79,8 @@ public class FillerTextPrinter {
         for (int i2 = 0; i2 < 84; i2++) {
             // do nothing
         }
-        int a1 = e.d(120);
-        int b1 = e.d(23);
+        int a1 = SharedHelpers.randomInt(120);
+        int b1 = SharedHelpers.randomInt(23);
         // Integer arithmetic. The division truncates toward zero (for example 7 / 3 is 2), the
         // product wraps on int overflow, and a zero right-hand operand makes the division throw
         // ArithmeticException.
@@ -118,7 +118,7 @@ public class FillerTextPrinter {
             System.out.println("solidarity impartial discern antique indifferent triumphant slave");
         }
 
-        ArrayList letters8 = e.p("disarm", "humidity", "practice", "guitar", "crooked");
+        ArrayList letters8 = SharedHelpers.newArrayList("disarm", "humidity", "practice", "guitar", "crooked");
         ListUtils.shuffle(letters8, ListUtils.addTwoAndRandom(letters8, "backup", "frail"));
         PrintStream out = System.out;
         LogHelper.printAppendedAndLog(new StringBuilder("Random item from list: "),
@@ -144,8 +144,8 @@ public class FillerTextPrinter {
         } else {
             System.out.println("identify disillusion compliment unfold oyster imperial");
         }
-        int accumulator = e.d(121);
-        int a = e.d(104);
+        int accumulator = SharedHelpers.randomInt(121);
+        int a = SharedHelpers.randomInt(104);
         // The same truncating-division and wrapping rules apply here: if a is zero, the division
         // throws before anything is printed.
         int b = accumulator * a - (accumulator / a);
@@ -178,12 +178,12 @@ public class FillerTextPrinter {
         // around as ints.
         int echoLimit = ListUtils.printAndRandomInt(186, System.out, "sympathetic tolerant spatial");
 
-        int value = e.d(199);
+        int value = SharedHelpers.randomInt(199);
         int filler = echoLimit * value - (echoLimit / value);
 
         ArrayList letters = ListUtils.printLabeledAndListOf(filler, System.out, "Useless calculation: ", "fastener", "reclaim");
 
-        e.z(letters, "handle", "nest", "distribution", "atom");
+        SharedHelpers.addAll(letters, "handle", "nest", "distribution", "atom");
         // The shuffle Random is produced by addOneAndRandom only after "haunt" has been added, so
         // the added element takes part in the shuffle.
         ListUtils.shuffle(letters, ListUtils.addOneAndRandom("haunt", letters));
@@ -198,16 +198,16 @@ public class FillerTextPrinter {
         for (int i = 0; i < 4; i++) {
 
         }
-        int fakeUse = e.d(194);
-        int realUse = e.d(79);
+        int fakeUse = SharedHelpers.randomInt(194);
+        int realUse = SharedHelpers.randomInt(79);
 
         int useless = fakeUse * realUse - (fakeUse / realUse);
         ListUtils.printLabeled(useless, System.out, "Useless calculation: ");
     }
 
     public void printRandomListAndDate() {
-        ArrayList letters5 = e.p("buck", "cradle", "Christian", "cape", "rattle");
-        e.z(letters5, "interior", "prolong", "banker", "association");
+        ArrayList letters5 = SharedHelpers.newArrayList("buck", "cradle", "Christian", "cape", "rattle");
+        SharedHelpers.addAll(letters5, "interior", "prolong", "banker", "association");
         ListUtils.shuffle(letters5, ListUtils.addOneAndRandom("compatible", letters5));
 
         PrintStream out = System.out;
@@ -244,8 +244,8 @@ public class FillerTextPrinter {
         } else {
             System.out.println("peculiarity interference orbit interview ripple subsidiary striking monster constraint petition");
         }
-        int offset2 = e.d(63);
-        int base2 = e.d(20);
+        int offset2 = SharedHelpers.randomInt(63);
+        int base2 = SharedHelpers.randomInt(20);
         int duplicatedCalc2 = offset2 * base2 - (offset2 / base2);
         ListUtils.printLabeled(duplicatedCalc2, System.out, "Useless calculation: ");
     }
@@ -272,8 +272,8 @@ public class FillerTextPrinter {
         for (int i = 0; i < 3; i++) {
             // redundant loop
         }
-        int accumulator = e.d(163);
-        int a = e.d(147);
+        int accumulator = SharedHelpers.randomInt(163);
+        int a = SharedHelpers.randomInt(147);
         int b = accumulator * a - (accumulator / a);
         ArrayList letters = ListUtils.printLabeledAndListOf(b, System.out, "Useless calculation: ", "tackle", "reclaim");
         ListUtils.shuffle(letters, ListUtils.addTwoAndRandom(letters, "industrious", "initial"));
@@ -311,7 +311,7 @@ public class FillerTextPrinter {
         ArrayList values = ListUtils.printAndListOf(System.out,
                 "clap awareness colonist aggravate coherent frankly distract unpaid peculiarity", "prior", "album",
                 "prestige");
-        e.z(values, "replace", "Christ", "violate", "expire");
+        SharedHelpers.addAll(values, "replace", "Christ", "violate", "expire");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("identification", values));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -368,7 +368,7 @@ public class FillerTextPrinter {
         // As with the other calculations, a zero factor makes mystery / factor throw
         // ArithmeticException.
         int mystery = ListUtils.logAndRandomInt(54, "coverage", "preference rear");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         int result = mystery * factor - (mystery / factor);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         System.out.println("competence expenditure horn diplomatic");
@@ -382,10 +382,10 @@ public class FillerTextPrinter {
                 ListUtils.setRandomMonth(future9, 2, ListUtils.setRandomYear(29, 1970, future9, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(future9.getTime());
 
-        // The list returned by logAndListOf already holds the logged values, and e.z and the
+        // The list returned by logAndListOf already holds the logged values, and SharedHelpers.addAll and the
         // Random helper then add further entries before the shuffle.
         ArrayList items7 = ListUtils.logAndListOf("epidemic", futureDateStr10, "pirate", "margin", "clinic");
-        e.z(items7, "bipartisan", "appropriate", "legalize", "stability");
+        SharedHelpers.addAll(items7, "bipartisan", "appropriate", "legalize", "stability");
         ListUtils.shuffle(items7, LogHelper.addFourAndRandom(items7, "define", "fighter", "thrash", "capability"));
 
         PrintStream out = System.out;
@@ -417,7 +417,7 @@ public class FillerTextPrinter {
         int primary = ListUtils.printAppendedAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(alphabet, new Random()), out, 76);
 
-        int secondary = e.d(65);
+        int secondary = SharedHelpers.randomInt(65);
         int anomaly = primary * secondary - (primary / secondary);
         ListUtils.printLabeled(anomaly, System.out, "Useless calculation: ");
 
@@ -430,7 +430,7 @@ public class FillerTextPrinter {
     }
 
     public void printDateAndCompareTime() {
-        ArrayList letters2 = e.p("house", "stubborn", "puff", "inferior", "denationalize");
+        ArrayList letters2 = SharedHelpers.newArrayList("house", "stubborn", "puff", "inferior", "denationalize");
         ListUtils.shuffle(letters2, ListUtils.addTwoAndRandom(letters2, "isolation", "coordinate"));
         PrintStream out = System.out;
         Calendar futureCal = LogHelper.printAppendedLogAndCalendar(new StringBuilder("Random item from list: "),
@@ -442,7 +442,7 @@ public class FillerTextPrinter {
         LogHelper.logAndPrint("adoption", futureDateStr7, "hiss");
 
         int constant = ListUtils.printAndRandomInt(71, System.out, "segregation");
-        int divisor2 = e.d(109);
+        int divisor2 = SharedHelpers.randomInt(109);
         int safeValue = constant * divisor2 - (constant / divisor2);
         // nowTs is taken inside printLabeledAndNow, after the calculation has been printed, and it
         // is the baseline for the comparison.
@@ -479,8 +479,8 @@ public class FillerTextPrinter {
     }
 
     public void printCalculationTimeCheck() {
-        int first = e.d(132);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(10);
         // The argument is evaluated with Java precedence, so first * second - first / second
         // equals (first*second) - (first/second). For example, 132 and 10 would give 1320 - 13 =
         // 1307.
@@ -503,7 +503,7 @@ public class FillerTextPrinter {
     public void printTimeCalculationDate() {
         Log.d("dwell", "eloquence everlasting scarlet raisin formidable");
         int original = ListUtils.printAndRandomInt(37, System.out, "automatic occupation fitness cooperative ecological violent objective");
-        int divisor = e.d(86);
+        int divisor = SharedHelpers.randomInt(86);
         int noise = original * divisor - (original / divisor);
         long nowMillis = ListUtils.printLabeledAndNow(noise, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < nowMillis) {
@@ -526,7 +526,7 @@ public class FillerTextPrinter {
      * only.
      */
     public Date printListCalculationDate() {
-        ArrayList values4 = e.p("radial", "summit", "compensate", "initiative", "fierce");
+        ArrayList values4 = SharedHelpers.newArrayList("radial", "summit", "compensate", "initiative", "fierce");
         ListUtils.shuffle(values4, ListUtils.addOneAndRandom("garlic", values4));
 
         PrintStream out = System.out;
@@ -538,7 +538,7 @@ public class FillerTextPrinter {
                 "yyyy-MM-dd").format(future4.getTime());
         // evaluation4 is the int returned by the helper after it logs the formatted date.
         int evaluation4 = ListUtils.logDateAndRandomInt(111, "decline", futureDateStr4, "overstate");
-        int a4 = e.d(102);
+        int a4 = SharedHelpers.randomInt(102);
         int b4 = evaluation4 * a4 - (evaluation4 / a4);
         ListUtils.printLabeled(b4, System.out, "Useless calculation: ");
 
@@ -578,7 +578,7 @@ public class FillerTextPrinter {
      */
     public String printCalculationAndList() {
         int c = ListUtils.logAndRandomInt(109, "unethical", "vigorous scan toss discriminate duplicate materialize sanitation");
-        int d = e.d(160);
+        int d = SharedHelpers.randomInt(160);
         int others = c * d - (c / d);
         ListUtils.printLabeled(others, System.out, "Useless calculation: ");
         System.out.println("probe");
@@ -603,10 +603,10 @@ public class FillerTextPrinter {
     }
 
     public void printRandomTimeMessage() {
-        // Elements are added in three stages (the initial list, e.z, then addThreeAndRandom)
+        // Elements are added in three stages (the initial list, SharedHelpers.addAll, then addThreeAndRandom)
         // before the single shuffle, so every one of them is eligible for the pick.
         ArrayList letters3 = LogHelper.logPairAndListOf("lack", "tutor report presidency currency discipline duke untrustworthy immensely sandwich", "consequence", "civilian", "alien");
-        e.z(letters3, "elevation", "optimism", "activate", "ventilate");
+        SharedHelpers.addAll(letters3, "elevation", "optimism", "activate", "ventilate");
         ListUtils.shuffle(letters3, ListUtils.addThreeAndRandom(letters3, "prose", "detective", "lessen"));
 
         PrintStream out = System.out;
@@ -642,8 +642,8 @@ public class FillerTextPrinter {
         } else {
             System.out.println("ass preindustrial navigate waitress certainty crisp mend coherent chronically numerous decisive");
         }
-        int a2 = e.d(123);
-        int b2 = e.d(100);
+        int a2 = SharedHelpers.randomInt(123);
+        int b2 = SharedHelpers.randomInt(100);
         int calc2 = a2 * b2 - (a2 / b2);
         ListUtils.printLabeled(calc2, System.out, "Useless calculation: ");
         for (int i22 = 0; i22 < 11; i22++) {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo78;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -25,7 +25,7 @@ public class ListSampler {
     int first = ListUtils.randomIntAfterWords(149, "vine",
         ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "board");
-    int second = e.d(104);
+    int second = SharedHelpers.randomInt(104);
     // The expression follows Java int rules: the multiplication wraps on overflow, and the
     // division truncates toward zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. A second operand
     // of 0 would make the division throw ArithmeticException.
@@ -49,7 +49,7 @@ public class ListSampler {
     int first = ListUtils.randomIntAfterWords(181, "slash",
         ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "sweeten");
-    int second = e.d(31);
+    int second = SharedHelpers.randomInt(31);
     ArrayList list = ListUtils.printCalculationAndWordList(first * second - first / second, System.out, "Useless calculation: ", "underlying", "reciprocal estate");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "formulation", "dignity", "martyr", "ornamental"));
     PrintStream out = System.out;
@@ -67,14 +67,14 @@ public class ListSampler {
   }
   public void printCalculation() {
     int first = ListUtils.printThenRandomInt(157, System.out, "position");
-    int second = e.d(16);
+    int second = SharedHelpers.randomInt(16);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "profound",
         "propeller enhance dignity subscription hum magnetism symptom fore hatch");
   }
   public String shufflePickAndReturn() {
-    ArrayList list = e.p("personality", "foundation", "sincerity", "acutely", "pose");
+    ArrayList list = SharedHelpers.newArrayList("personality", "foundation", "sincerity", "acutely", "pose");
     // The four extra words are passed together with the list, after the first five were supplied.
-    e.z(list, "controversy", "constrain", "confront", "suppress");
+    SharedHelpers.addAll(list, "controversy", "constrain", "confront", "suppress");
     ListUtils.shuffle(list, ListUtils.addOneThenRandom("induce", list));
     PrintStream out = System.out;
     LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "spark",
@@ -99,7 +99,7 @@ public class ListSampler {
     } else {
         System.out.println("convey confrontational sheriff vowel viscous frail");
     }
-    ArrayList list = e.p("elimination", "shoulder", "periodic", "fascinate", "preset");
+    ArrayList list = SharedHelpers.newArrayList("elimination", "shoulder", "periodic", "fascinate", "preset");
     // A fresh Random with no seed is used, so the order and the picked item differ from run to
     // run.
     ListUtils.shuffle(list, new Random());
@@ -130,14 +130,14 @@ public class ListSampler {
     }
   }
   public void pickRandomItem() {
-    ArrayList list = e.p("capacitor", "degrade", "correspondence", "cable", "peel");
+    ArrayList list = SharedHelpers.newArrayList("capacitor", "degrade", "correspondence", "cable", "peel");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "anticipate", "proximately", "expectation"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public String formatDateAndLog() {
-    int first = e.d(72);
-    int second = e.d(62);
+    int first = SharedHelpers.randomInt(72);
+    int second = SharedHelpers.randomInt(62);
     // The calendar used for formatting is the one handed back after the calculation is printed. It
     // is then changed by the chained helpers below.
     Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class ListSampler {
     return "executive";
   }
   public void printCalculationAndThrow() {
-    int first = e.d(159);
-    int second = e.d(170);
+    int first = SharedHelpers.randomInt(159);
+    int second = SharedHelpers.randomInt(170);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     try {
         // The calculation is printed before this throw, so its output appears even though the
@@ -162,8 +162,8 @@ public class ListSampler {
     }
   }
   public Date shuffleAndReturnDate() {
-    int first = e.d(143);
-    int second = e.d(113);
+    int first = SharedHelpers.randomInt(143);
+    int second = SharedHelpers.randomInt(113);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "perpendicular", "steal support");
     System.out.println("hurl interconnect");
     Calendar calendar = Calendar.getInstance();
@@ -185,8 +185,8 @@ public class ListSampler {
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 58; i++) {
     }
-    int first = e.d(15);
-    int second = e.d(131);
+    int first = SharedHelpers.randomInt(15);
+    int second = SharedHelpers.randomInt(131);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
   }
   public String compareTimeAndCompute() {
@@ -201,7 +201,7 @@ public class ListSampler {
         System.out.println("instrumental provision correlate over exposition perpendicular extent explicit terrace bandit hound");
     }
     int first = ListUtils.printThenRandomInt(158, System.out, "whereby torment");
-    int second = e.d(103);
+    int second = SharedHelpers.randomInt(103);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     return "notably";
   }
@@ -221,7 +221,7 @@ public class ListSampler {
     } else {
         System.out.println("stereotype extreme surgical dominate elimination offense burden cancel identical correctly hostile budget fro");
     }
-    ArrayList list = e.p("indulge", "clasp", "fringe", "rally", "script");
+    ArrayList list = SharedHelpers.newArrayList("indulge", "clasp", "fringe", "rally", "script");
     ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "inorganic", "chestnut"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -270,14 +270,14 @@ public class ListSampler {
     }
     ArrayList list = ListUtils.printThenListOf(System.out, "marvel subscription shrub deform eloquence diplomatic", "hospitality",
         "shove", "steak");
-    e.z(list, "hook", "scandal", "earnings", "bridle");
+    SharedHelpers.addAll(list, "hook", "scandal", "earnings", "bridle");
     ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "linger", "dizzy"));
     PrintStream out = System.out;
     // nextInt(113) yields a value from 0 through 112. That makes "first" non-negative and below
     // 113 before the calculation.
     int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
         "tackle", "bother accidentally dysfunction practical henceforth intelligent intent").nextInt(113);
-    int second = e.d(113);
+    int second = SharedHelpers.randomInt(113);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     try {
         // This always throws after the result is printed. Nothing after the calculation can rely
@@ -289,14 +289,14 @@ public class ListSampler {
   }
   public void calculateAndPrint() {
     int first = ListUtils.printThenRandomInt(171, System.out, "transmit commence pragmatic nap undertaking anniversary domestic");
-    int second = e.d(16);
+    int second = SharedHelpers.randomInt(16);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
   }
   public void printMessage() {
     System.out.println("prejudice");
   }
   public void pickAndCompareTime() {
-    ArrayList list = e.p("enrich", "slang", "foam", "develop", "nominate");
+    ArrayList list = SharedHelpers.newArrayList("enrich", "slang", "foam", "develop", "nominate");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "distinctly", "lease", "hymn"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -309,20 +309,20 @@ public class ListSampler {
     } else {
         System.out.println("unqualified");
     }
-    int first = e.d(93);
-    int second = e.d(60);
+    int first = SharedHelpers.randomInt(93);
+    int second = SharedHelpers.randomInt(60);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "blouse",
         "gleam faultless formal intrinsic skip economically sympathetic fake lobbyist");
   }
   public void printBoundedCalculation() {
     int first = ListUtils.printThenRandomInt(93, System.out,
         "index approximately hook atom disgrace infectious fixture enviable spectrum stew");
-    int second = e.d(106);
+    int second = SharedHelpers.randomInt(106);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
   }
   public void formatCalendarDate() {
-    int first = e.d(133);
-    int second = e.d(181);
+    int first = SharedHelpers.randomInt(133);
+    int second = SharedHelpers.randomInt(181);
     Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
     LogHelper.logWords("integrity",
         ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -349,19 +349,19 @@ public class ListSampler {
   public void shuffleAndDisplay() {
     for (int i = 0; i < 22; i++) {
     }
-    int first = e.d(136);
-    int second = e.d(29);
+    int first = SharedHelpers.randomInt(136);
+    int second = SharedHelpers.randomInt(29);
     ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "petition", "stagger jail number subtle denial arc");
     ArrayList list = ListUtils.printThenListOf(System.out, "subconscious inflation stimulus inlet bourgeois interracial obesity",
         "consolidate", "boom", "vow");
-    e.z(list, "immersive", "elliptical", "miser", "visit");
+    SharedHelpers.addAll(list, "immersive", "elliptical", "miser", "visit");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "courageous", "appeal", "consent"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public void shuffleAndCalculate() {
-    int first = e.d(114);
-    int second = e.d(200);
+    int first = SharedHelpers.randomInt(114);
+    int second = SharedHelpers.randomInt(200);
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "puppy", "locust");
     ListUtils.shuffle(list, ListUtils.addOneThenRandom("imminent", list));
     PrintStream out = System.out;
@@ -373,7 +373,7 @@ public class ListSampler {
     int first = ListUtils.randomIntAfterWords(21, "capability",
         ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "currently");
-    int second = e.d(116);
+    int second = SharedHelpers.randomInt(116);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 19; i++) {
     }
@@ -388,8 +388,8 @@ public class ListSampler {
     System.out.println("waggon stainless abide lawn pave blueprint overestimate stove");
   }
   public void pickFormatAndThrow() {
-    int first = e.d(199);
-    int second = e.d(101);
+    int first = SharedHelpers.randomInt(199);
+    int second = SharedHelpers.randomInt(101);
     ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     for (int i = 0; i < 24; i++) {
     }
@@ -409,15 +409,15 @@ public class ListSampler {
     }
   }
   public void shuffleFormatAndCompare() {
-    int first = e.d(58);
-    int second = e.d(169);
+    int first = SharedHelpers.randomInt(58);
+    int second = SharedHelpers.randomInt(169);
     // The calendar returned here feeds the formatted date that becomes the second word of the
     // list.
     Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
     ArrayList list = ListUtils.listOfFive("mechanism",
         ListUtils.setDayThenFormatter(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "ultraviolet", "cite", "auxiliary");
-    e.z(list, "refinery", "tangled", "plough", "pious");
+    SharedHelpers.addAll(list, "refinery", "tangled", "plough", "pious");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "imitate", "boom", "confine", "nun"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.Random;
 public class NoiseReporter {
 
     public static void printCalculation(String[] params) {
-        int first = e.d(126);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(141);
         // Integer arithmetic: "/" truncates toward zero and "*" wraps on overflow. For example, 7
         // and 2 give 14 - 3 = 11. A zero second value makes the division throw
         // ArithmeticException.
@@ -46,7 +46,7 @@ public class NoiseReporter {
 
     public static void reportRandomItemAndTime(String[] params) {
         // Pick a random item from a list
-        ArrayList lst = e.p("proposition", "consumption", "indiscriminately", "maturity", "amend");
+        ArrayList lst = SharedHelpers.newArrayList("proposition", "consumption", "indiscriminately", "maturity", "amend");
         // The append call is an argument, so it finishes before shuffle starts. Anything it adds
         // to lst is already present when the shuffle happens.
         ListUtils.shuffle(lst, ListUtils.appendThree(lst, "inclination", "distort", "primitive"));
@@ -57,7 +57,7 @@ public class NoiseReporter {
                 (String) ListUtils.pickRandom(lst, new Random()), out, 21);
 
         // Do a "useless" calculation
-        int divisor = e.d(159);
+        int divisor = SharedHelpers.randomInt(159);
         // The same truncating, wrapping arithmetic applies. A divisor of 0 throws
         // ArithmeticException before anything is printed.
         long time = ListUtils.printResultThenTime((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -101,17 +101,17 @@ public class NoiseReporter {
         } else {
             System.out.println("character accountable");
         }
-        // The value comes from the helper rather than from e.d, but it takes part in the same
+        // The value comes from the helper rather than from SharedHelpers.randomInt, but it takes part in the same
         // truncating product-minus-quotient.
         int value = ListUtils.computeValue(194, "trim", "conserve");
-        int divisor = e.d(186);
+        int divisor = SharedHelpers.randomInt(186);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("plead merchandise sneeze violate meditate significant");
     }
 
     public static void pickRandomItemWithLog(String[] params) {
         // Pick a random item from a list
-        ArrayList lst = e.p("threat", "degeneration", "accumulate", "specimen", "fake");
+        ArrayList lst = SharedHelpers.newArrayList("threat", "degeneration", "accumulate", "specimen", "fake");
         // As above, the appended values exist before the shuffle runs.
         ListUtils.shuffle(lst, ListUtils.appendTwo(lst, "migrate", "fly"));
         PrintStream out = System.out;
@@ -150,7 +150,7 @@ public class NoiseReporter {
             System.out.println("bound wrinkle reproduction priority ideologically complexity comedy visa deformation conceit inexhaustible");
         }
         int value = ListUtils.computeValue(109, "formula", "respectable costume personnel shatter unified capability consciousness liability watchful");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         // This calendar comes from the helper rather than Calendar.getInstance(), and the nested
         // set calls change that same object.
         Calendar calendar = LogHelper.printResultThenCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
@@ -180,8 +180,8 @@ public class NoiseReporter {
     public void throwAfterReport() {
         System.out.println("siren elaborately baby administration");
         for (int i = 0; i < 35; i++) {}
-        int first = e.d(155);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printResultThenTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // This is the same three-way split as elsewhere with the order reversed: the outer test
         // takes both "later" and "equal", and the inner test separates them with a fresh clock
@@ -210,7 +210,7 @@ public class NoiseReporter {
         ArrayList lst = LogHelper.printAndListOf(System.out, "milky compelling restructure sophisticated empirical", "inadequate", "brace misled pessimist colonial", "enrich");
         // This call precedes the shuffle on the next line, so whatever it adds takes part in the
         // shuffle.
-        e.z(lst, "lack", "press", "harsh", "wildlife");
+        SharedHelpers.addAll(lst, "lack", "press", "harsh", "wildlife");
         ListUtils.shuffle(lst, ListUtils.appendThree(lst, "erect", "chronic", "pneumatic"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -234,8 +234,8 @@ public class NoiseReporter {
         } else {
             System.out.println("confine dispatch trigger reserve howl simultaneous motel symmetry impact simultaneous environmental subconscious");
         }
-        int first = e.d(38);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -255,7 +255,7 @@ public class NoiseReporter {
                 (String) ListUtils.pickRandom(lst, new Random()), out, 155);
 
         // Do a "useless" calculation
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         System.out.println("everlasting shrank deepen ashore");
 
@@ -309,8 +309,8 @@ public class NoiseReporter {
             System.out.println("alien contrary");
         }
         for (int i = 0; i < 84; i++) {}
-        int first = e.d(32);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class NoiseReporter {
         }
 
         // Pick a random item from a list
-        ArrayList lst = e.p("row", "oxide", "hydrocarbon", "adopt", "bachelor");
+        ArrayList lst = SharedHelpers.newArrayList("row", "oxide", "hydrocarbon", "adopt", "bachelor");
         ListUtils.shuffle(lst, LogHelper.appendFour(lst, "handgun", "minor", "convince", "spectacle"));
         PrintStream out = System.out;
         // The returned Date comes straight from the helper, so callers get whatever that call
@@ -336,12 +336,12 @@ public class NoiseReporter {
     }
 
     public void shuffleAndThrow() {
-        ArrayList lst = e.p("overload", "curriculum", "siren", "comply", "bacteria");
+        ArrayList lst = SharedHelpers.newArrayList("overload", "curriculum", "siren", "comply", "bacteria");
         ListUtils.shuffle(lst, LogHelper.appendFour(lst, "exile", "convert", "energetic", "conservative"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, 176);
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         // This prints the result and also logs it under the given tag and message.
         ListUtils.printResultAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "trench", "dominate viewpoint parachute opposition interconnect jack heighten formula detach");
         System.out.println("commonsense instant trim undertaking salmon ally resume diet");
@@ -358,7 +358,7 @@ public class NoiseReporter {
         // The formatted date string is handed to the helper as input. Changing the pattern changes
         // what it receives.
         int value = ListUtils.computeValueForDate(22, "germ", date, "support");
-        int divisor = e.d(149);
+        int divisor = SharedHelpers.randomInt(149);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 20; i++) {}
         // This is a new Date taken at return time, not the calendar built above, so it reflects
@@ -375,8 +375,8 @@ public class NoiseReporter {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(192);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(128);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         // This calendar is the one later mutated and formatted, so its state before the call
         // affects only the fields that are not set.
@@ -394,7 +394,7 @@ public class NoiseReporter {
         } else {
             System.out.println("genius ultimate initial");
         }
-        ArrayList lst = e.p("radial", "prominent", "aspect", "sneak", "optimism");
+        ArrayList lst = SharedHelpers.newArrayList("radial", "prominent", "aspect", "sneak", "optimism");
         ListUtils.shuffle(lst, ListUtils.appendTwo(lst, "cautious", "howl"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
@@ -414,15 +414,15 @@ public class NoiseReporter {
     public void logAndCalculate() {
         Log.d("comply", "paradise thigh kinetic formerly visit fly over usage");
         for (int i = 0; i < 37; i++) {}
-        int first = e.d(173);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(173);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("hide chew obedient formal silicon row reserved intelligent particular");
     }
 
     public Date pickRandomItemDate() {
         // Pick a random item from a list
-        ArrayList lst = e.p("expel", "ambitious", "suspect", "fascinate", "cafeteria");
+        ArrayList lst = SharedHelpers.newArrayList("expel", "ambitious", "suspect", "fascinate", "cafeteria");
         ListUtils.shuffle(lst, LogHelper.appendFour(lst, "platform", "interview", "citation", "flannel"));
         PrintStream out = System.out;
         return ListUtils.printItemThenDate(new StringBuilder("Random item from list: "),
@@ -431,8 +431,8 @@ public class NoiseReporter {
 
     public void printShuffledCall() {
         // Pick a random item from a list
-        ArrayList lst = e.p("metropolitan", "underscore", "breed", "exert", "orient");
-        e.z(lst, "mixer", "overthrow", "serpent", "offer");
+        ArrayList lst = SharedHelpers.newArrayList("metropolitan", "underscore", "breed", "exert", "orient");
+        SharedHelpers.addAll(lst, "mixer", "overthrow", "serpent", "offer");
         // Note the argument order here: the value comes first and the list second, unlike the
         // other append helpers.
         ListUtils.shuffle(lst, ListUtils.appendOne("relevant", lst));
@@ -452,12 +452,12 @@ public class NoiseReporter {
             System.out.println("material simplicity watt cumulative reactor unemployment alphabetical expansion oblige typical replacement refrain pursuit can kit");
         }
 
-        ArrayList lst = e.p("perplex", "tension", "poll", "gear", "acquaintance");
+        ArrayList lst = SharedHelpers.newArrayList("perplex", "tension", "poll", "gear", "acquaintance");
         ListUtils.shuffle(lst, LogHelper.appendFour(lst, "coordination", "indicate", "propel", "initial"));
         PrintStream out = System.out;
         int value = ListUtils.printItemThenValue(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, 130);
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) {}
         // The return happens only after the calculation prints, so a zero divisor would throw
@@ -474,8 +474,8 @@ public class NoiseReporter {
         for (int i = 0; i < 83; i++) {}
 
         // Do a "useless" calculation
-        int first = e.d(60);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(61);
         Calendar calendar = LogHelper.printResultThenCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndFormatter(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1),
@@ -511,8 +511,8 @@ public class NoiseReporter {
         } else {
             System.out.println("conservative urbanization inject composite walnut atmosphere commentator statistics");
         }
-        int first = e.d(193);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(73);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("gradient prolong essential recipe visit wardrobe");
     }
@@ -543,7 +543,7 @@ public class NoiseReporter {
 
     public void calculateProduct() {
         int value = ListUtils.computeValue(49, "renewable", "body");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printResult((value * divisor) - (value / divisor), System.out, "Useless calculation: ");
     }
 
@@ -551,8 +551,8 @@ public class NoiseReporter {
         for (int i = 0; i < 18; i++) {}
 
         // Do a "useless" calculation
-        int first = e.d(33);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(141);
         ListUtils.printResult((first * second) - (first / second), System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printThenCalendar(System.out, "widen sneak infectious walnut float intimate willow", "desert", "substance");
         String date = ListUtils.setDayAndFormatter(calendar, 5,

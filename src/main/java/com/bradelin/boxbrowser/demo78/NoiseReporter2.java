@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class NoiseReporter2 {
             System.out.println("identical bridegroom parade orient catalyst poke");
         }
         int x = ListUtils.logThenRandomInt(58, "initiative", "spectacle ambition mechanism");
-        int y = e.d(111);
+        int y = SharedHelpers.randomInt(111);
         // Integer arithmetic is used here, so x / y truncates toward zero. For example, x = 10 and
         // y = 3 give 30 - 3 = 27. A zero y throws ArithmeticException. A large product wraps
         // around silently in int.
@@ -80,8 +80,8 @@ public class NoiseReporter2 {
      * printed.
      */
     public String pickRandomItem() {
-        int x2 = e.d(28);
-        int y2 = e.d(114);
+        int x2 = SharedHelpers.randomInt(28);
+        int y2 = SharedHelpers.randomInt(114);
         // The value is computed with int truncation and overflow wraparound. For example, 7 * 4 -
         // 7 / 4 = 28 - 1 = 27. This throws ArithmeticException if y2 is 0.
         ListUtils.printCalculation(x2 * y2 - x2 / y2, System.out, "Useless calculation: ");
@@ -96,7 +96,7 @@ public class NoiseReporter2 {
         // The list is a raw ArrayList. Items are cast to String only when picked, so a non-String
         // element fails there with ClassCastException rather than on insertion.
         ArrayList items = ListUtils.newList("ruin", formatted2, "prick", "modesty", "ginger");
-        e.z(items, "undecided", "incalculable", "conservative", "parade");
+        SharedHelpers.addAll(items, "undecided", "incalculable", "conservative", "parade");
         // The Random passed to shuffle comes from addTwoThenRandom, which is called as the
         // argument. Its additions therefore happen before the shuffle runs and are included in it.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "eternal", "colonist"));
@@ -114,8 +114,8 @@ public class NoiseReporter2 {
     public void reportTimeOrder() {
         for (int i = 0; i < 97; i++) {
         }
-        int x3 = e.d(184);
-        int y3 = e.d(16);
+        int x3 = SharedHelpers.randomInt(184);
+        int y3 = SharedHelpers.randomInt(16);
         ListUtils.printCalculationAndLog(x3 * y3 - x3 / y3, System.out, "Useless calculation: ", "energetic",
                 "colonist diagnose thrifty relay");
         System.out.println("probe");
@@ -136,8 +136,8 @@ public class NoiseReporter2 {
     }
 
     public Date buildCalendarDate() {
-        int x4 = e.d(55);
-        int y4 = e.d(68);
+        int x4 = SharedHelpers.randomInt(55);
+        int y4 = SharedHelpers.randomInt(68);
         // The calculation is evaluated before the Calendar is obtained, so an ArithmeticException
         // from a zero y4 stops the method before any date is built.
         Calendar cal2 = LogHelper.printCalculationLogThenCalendar(x4 * y4 - x4 / y4, System.out,
@@ -183,8 +183,8 @@ public class NoiseReporter2 {
     }
 
     public void shuffleAndFail() {
-        ArrayList items2 = e.p("jelly", "ion", "thrive", "ritual", "rash");
-        e.z(items2, "wildfire", "insufficient", "strip", "mirror");
+        ArrayList items2 = SharedHelpers.newArrayList("jelly", "ion", "thrive", "ritual", "rash");
+        SharedHelpers.addAll(items2, "wildfire", "insufficient", "strip", "mirror");
         // addOneThenRandom takes its arguments in a different order from the other add helpers,
         // with the word first and the list second.
         ListUtils.shuffle(items2, ListUtils.addOneThenRandom("rare", items2));
@@ -209,8 +209,8 @@ public class NoiseReporter2 {
     }
 
     public void printRandomFromCalendarList() {
-        int x6 = e.d(45);
-        int y6 = e.d(54);
+        int x6 = SharedHelpers.randomInt(45);
+        int y6 = SharedHelpers.randomInt(54);
         Calendar cal6 = LogHelper.printCalculationThenCalendar(x6 * y6 - x6 / y6, System.out, "Useless calculation: ");
         String s3 = ListUtils.setFieldThenFormat(cal6, 5,
                 ListUtils.setFieldThenRandomDay(cal6, 2, ListUtils.setRandomYear(22, 1970, cal6, 1, 12), 28, 1),
@@ -244,10 +244,10 @@ public class NoiseReporter2 {
         for (int i8 = 0; i8 < 46; i8++) {
         }
         // The first operand comes from logThenRandomInt with bound argument 62, and the second
-        // from e.d(55). Together they feed the calculation that is handed to
+        // from SharedHelpers.randomInt(55). Together they feed the calculation that is handed to
         // printCalculationThenCalendar.
         int x8 = ListUtils.logThenRandomInt(62, "adjoin", "battery nun inherit obstinate neglect");
-        int y8 = e.d(55);
+        int y8 = SharedHelpers.randomInt(55);
         Calendar cal8 = LogHelper.printCalculationThenCalendar(x8 * y8 - x8 / y8, System.out, "Useless calculation: ");
         String s4 = ListUtils.setFieldThenFormat(cal8, 5,
                 ListUtils.setFieldThenRandomDay(cal8, 2, ListUtils.setRandomYear(17, 1970, cal8, 1, 12), 28, 1),
@@ -265,8 +265,8 @@ public class NoiseReporter2 {
         } else {
             System.out.println("heighten personnel");
         }
-        int x9 = e.d(28);
-        int y9 = e.d(48);
+        int x9 = SharedHelpers.randomInt(28);
+        int y9 = SharedHelpers.randomInt(48);
         ListUtils.printCalculation(x9 * y9 - x9 / y9, System.out, "Useless calculation: ");
         for (int i9 = 0; i9 < 73; i9++) {
         }
@@ -276,8 +276,8 @@ public class NoiseReporter2 {
      * The method returns the Date from printItemThenDate after printing one of two shuffled words.
      */
     public Date buildRandomItemReport() {
-        int x10 = e.d(175);
-        int d10 = e.d(37);
+        int x10 = SharedHelpers.randomInt(175);
+        int d10 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(x10 * d10 - x10 / d10, System.out, "Useless calculation: ");
         Calendar cal9 = LogHelper.printLogThenCalendar(System.out, "rectify reject", "identification",
                 "landmark perimeter quest");
@@ -324,8 +324,8 @@ public class NoiseReporter2 {
                 (String) ListUtils.randomElement(items6, new Random()), out);
         for (int i11 = 0; i11 < 66; i11++) {
         }
-        int x11 = e.d(116);
-        int y11 = e.d(79);
+        int x11 = SharedHelpers.randomInt(116);
+        int y11 = SharedHelpers.randomInt(79);
         ListUtils.printCalculation(x11 * y11 - x11 / y11, System.out, "Useless calculation: ");
         return "way";
     }
@@ -357,7 +357,7 @@ public class NoiseReporter2 {
     public void pickItemThenCompareTime() {
         for (int i13 = 0; i13 < 10; i13++) {
         }
-        ArrayList items13 = e.p("interior", "arc", "ivory", "illuminate", "scan");
+        ArrayList items13 = SharedHelpers.newArrayList("interior", "arc", "ivory", "illuminate", "scan");
         ListUtils.shuffle(items13,
                 LogHelper.addFourThenRandom(items13, "specialize", "overcharge", "customary", "schedule"));
         PrintStream out = System.out;
@@ -367,7 +367,7 @@ public class NoiseReporter2 {
         int x13 = ListUtils.printItemLogThenRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items13, new Random()), out, "shortcut", "reflect seam decimal")
                 .nextInt(51);
-        int y13 = e.d(159);
+        int y13 = SharedHelpers.randomInt(159);
         long lim11 = ListUtils.printCalculationThenTime(x13 * y13 - x13 / y13, System.out, "Useless calculation: ");
         // lim11 is whatever printCalculationThenTime returns. The clock is re-read in each
         // condition, and all three branches return.
@@ -385,7 +385,7 @@ public class NoiseReporter2 {
 
     public void printCalcThenTimeOrder() {
         int x13 = ListUtils.logThenRandomInt(94, "pneumatic", "transition profound");
-        int y13 = e.d(93);
+        int y13 = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(x13 * y13 - x13 / y13, System.out, "Useless calculation: ");
         System.out.println("productive possibility herald");
         long h = System.currentTimeMillis();
@@ -413,15 +413,15 @@ public class NoiseReporter2 {
         } else {
             System.out.println("productive embody prestige depression drama detector pessimist inferior");
         }
-        int x13 = e.d(146);
-        int y13 = e.d(25);
+        int x13 = SharedHelpers.randomInt(146);
+        int y13 = SharedHelpers.randomInt(25);
         ArrayList sets = ListUtils.printCalculationLogThenList(x13 * y13 - x13 / y13, System.out,
                 "Useless calculation: ", "hook", "ideologically interfere");
         // Two batches of four words are appended before the shuffle. The list therefore holds
         // every item from printCalculationLogThenList plus these eight words and the two added by
         // addTwoThenRandom.
-        e.z(sets, "enterprise", "inevitable", "cooperative", "evaluation");
-        e.z(sets, "barely", "available", "abide", "clause");
+        SharedHelpers.addAll(sets, "enterprise", "inevitable", "cooperative", "evaluation");
+        SharedHelpers.addAll(sets, "barely", "available", "abide", "clause");
         ListUtils.shuffle(sets, ListUtils.addTwoThenRandom(sets, "maple", "documentary"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -438,8 +438,8 @@ public class NoiseReporter2 {
         } else {
             System.out.println("partition chaos clutch veto shuttle clinic regularity distribution geology doom anticipate");
         }
-        int x13 = e.d(145);
-        int y13 = e.d(175);
+        int x13 = SharedHelpers.randomInt(145);
+        int y13 = SharedHelpers.randomInt(175);
         ListUtils.printCalculation(x13 * y13 - x13 / y13, System.out, "Useless calculation: ");
         System.out.println("input");
         Calendar cal13 = Calendar.getInstance();
@@ -498,7 +498,7 @@ public class NoiseReporter2 {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList items18 = e.p("redefine", "tack", "virus", "enhance", "discern");
+        ArrayList items18 = SharedHelpers.newArrayList("redefine", "tack", "virus", "enhance", "discern");
         ListUtils.shuffle(items18, ListUtils.addThreeThenRandom(items18, "trace", "quest", "complaint"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -521,7 +521,7 @@ public class NoiseReporter2 {
     public void printCalcWithNote() {
         int a20 = ListUtils.printThenRandomInt(194, System.out,
                 "romance crew turbulent disgrace drawback fuss revenue brace");
-        int b20 = e.d(85);
+        int b20 = SharedHelpers.randomInt(85);
         ListUtils.printCalculationAndLog(a20 * b20 - a20 / b20, System.out, "Useless calculation: ", "fascinate",
                 "particle exclusive clinic undecided reactor");
         for (int i20 = 0; i20 < 33; i20++) {
@@ -533,7 +533,7 @@ public class NoiseReporter2 {
         for (int i19 = 0; i19 < 64; i19++) {
         }
         int a19 = ListUtils.printThenRandomInt(32, System.out, "exceptional texture supersonic");
-        int b19 = e.d(33);
+        int b19 = SharedHelpers.randomInt(33);
         // a19 and b19 feed a calculation whose helper also returns the reference time. With
         // integer division, a19 = 5 and b19 = 2 give 10 - 2 = 8.
         long f18 = ListUtils.printCalculationThenTime(a19 * b19 - a19 / b19, System.out, "Useless calculation: ");
@@ -554,8 +554,8 @@ public class NoiseReporter2 {
     }
 
     public void printCalcLine() {
-        int a17 = e.d(134);
-        int b17 = e.d(136);
+        int a17 = SharedHelpers.randomInt(134);
+        int b17 = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(a17 * b17 - a17 / b17, System.out, "Useless calculation: ");
         for (int i17 = 0; i17 < 48; i17++) {
         }
@@ -583,8 +583,8 @@ public class NoiseReporter2 {
         } else {
             System.out.println("diversity");
         }
-        int a18 = e.d(60);
-        int b19 = e.d(105);
+        int a18 = SharedHelpers.randomInt(60);
+        int b19 = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(a18 * b19 - a18 / b19, System.out, "Useless calculation: ");
     }
 
@@ -600,7 +600,7 @@ public class NoiseReporter2 {
         }
         for (int i19 = 0; i19 < 14; i19++) {
         }
-        ArrayList items19 = e.p("defy", "stitch", "competence", "consensus", "collide");
+        ArrayList items19 = SharedHelpers.newArrayList("defy", "stitch", "competence", "consensus", "collide");
         ListUtils.shuffle(items19,
                 LogHelper.addFourThenRandom(items19, "compelling", "applause", "principle", "notion"));
         PrintStream out = System.out;

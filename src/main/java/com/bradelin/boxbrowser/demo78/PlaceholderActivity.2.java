@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,8 +25,8 @@ import java.util.Random;
 public class PlaceholderActivity extends Activity {
 
     public void printShuffledItem() {
-        ArrayList list = e.p("virtual", "ramble", "track", "collide", "whitewash");
-        e.z(list, "romantic", "tough", "reproduction", "prolong");
+        ArrayList list = SharedHelpers.newArrayList("virtual", "ramble", "track", "collide", "whitewash");
+        SharedHelpers.addAll(list, "romantic", "tough", "reproduction", "prolong");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("insurer", list));
         PrintStream printStream = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "butt", "debris cock");
@@ -51,8 +51,8 @@ public class PlaceholderActivity extends Activity {
      * wrapping "Failed".
      */
     public void throwWrappedFailure() {
-        int first = e.d(118);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }

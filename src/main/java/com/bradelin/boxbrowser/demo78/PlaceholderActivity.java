@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
         // gets printed.
         int value = LogHelper.printLinesAndReturnInt(156, System.out, "initial limp respective quantity bruise expedition bugle brilliant shrub",
                 "conviction", "toxic hypothesis windy hostility lack");
-        int divisor = e.d(50);
+        int divisor = SharedHelpers.randomInt(50);
         // Integer arithmetic: division truncates toward zero and the product can overflow int
         // silently. For example, value 7 and divisor 2 give 14 - 3 = 11. A divisor of zero throws
         // ArithmeticException here.
@@ -55,7 +55,7 @@ public class PlaceholderActivity extends Activity {
         // The cast assumes randomItem yields a String. An element of another type would throw
         // ClassCastException.
         int value = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 22);
-        int divisor = e.d(74);
+        int divisor = SharedHelpers.randomInt(74);
         long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The "less than" branch runs only if the wall clock moved backwards since time was taken,
         // for example after a manual or network clock change. currentTimeMillis is not monotonic.
@@ -92,7 +92,7 @@ public class PlaceholderActivity extends Activity {
     public void printFormattedDate() {
         for (int i = 0; i < 34; i++) {}
         int value = ListUtils.printAndReturnInt(24, System.out, "complexity novel shipbuilding apathy extra unique");
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printValueAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 passed with the calendar match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DAY_OF_MONTH. The helpers change the calendar itself, and it is read only after
@@ -108,8 +108,8 @@ public class PlaceholderActivity extends Activity {
      * built in the body.
      */
     public Date getCurrentDate() {
-        int first = e.d(140);
-        int second = e.d(48);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -140,13 +140,13 @@ public class PlaceholderActivity extends Activity {
      * "Failed". Callers must expect it every time; this method never returns normally.
      */
     public void throwWrappedFailure() {
-        int first = e.d(33);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(35);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "preindustrial", "rigid");
-        // e.z is applied to the same list twice, so any elements it adds are added twice, once for
+        // SharedHelpers.addAll is applied to the same list twice, so any elements it adds are added twice, once for
         // each call.
-        e.z(list, "contribution", "fastener", "subdue", "indoor");
-        e.z(list, "editorial", "aspirational", "drift", "trade-off");
+        SharedHelpers.addAll(list, "contribution", "fastener", "subdue", "indoor");
+        SharedHelpers.addAll(list, "editorial", "aspirational", "drift", "trade-off");
         // The Random used for the shuffle comes from a helper that is also given the list. The
         // draw on the next lines uses its own new Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reverse", list));
@@ -170,7 +170,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 73);
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("stray impose");
         long now = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> list = e.p("brood", "apologize", "hijack", "bump", "fringe");
+        ArrayList<String> list = SharedHelpers.newArrayList("brood", "apologize", "hijack", "bump", "fringe");
         // addAllAndCreateRandom takes the list before the shuffle runs, so any elements it adds
         // are included in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "alert", "mechanism", "corruption"));
@@ -240,7 +240,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "bushel", "equator", "rare", "spectacle"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 19);
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -254,7 +254,7 @@ public class PlaceholderActivity extends Activity {
         // product with the divisor can still overflow if the divisor is large.
         int number = LogHelper.logAndCreateRandom("justified", date, "startle", "uncertain",
                 "walnut previous brightness ruby incidence discern subordinate uphold drastically").nextInt(54);
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printValue(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -276,8 +276,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("decimal guilt stabilize fright");
             }
         }
-        int first = e.d(41);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -325,8 +325,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("achieve");
             }
         }
-        int first = e.d(140);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(180);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {}
         return new Date();
@@ -355,13 +355,13 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.logAndPrint("sweetness", date, "tension");
         int value = LogHelper.printLinesAndReturnInt(39, System.out, "identification mustard incompetence hesitate entail fringe wishful", "hurt", "disservice rip");
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         return ListUtils.printValueAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void printRandomDate() {
-        int first = e.d(15);
-        int second = e.d(128);
+        int first = SharedHelpers.randomInt(15);
+        int second = SharedHelpers.randomInt(128);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "burglar", "block");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -378,12 +378,12 @@ public class PlaceholderActivity extends Activity {
      * printed.
      */
     public String getRandomLabel() {
-        ArrayList<String> list = e.p("penetration", "intelligent", "flask", "deafen", "household");
+        ArrayList<String> list = SharedHelpers.newArrayList("penetration", "intelligent", "flask", "deafen", "household");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int number = ListUtils.printItemAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
                 "nucleus", "successor relay irritate construction lunar volunteer comply lattice needle elite").nextInt(56);
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         long time = ListUtils.printValueAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("toss physically tough mismanagement proximately absorption submit roller remarkable declaration poetry overexcited variance instant stainless");
@@ -398,7 +398,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> list = e.p("code", "position", "hydraulic", "stew", "mature");
+        ArrayList<String> list = SharedHelpers.newArrayList("code", "position", "hydraulic", "stew", "mature");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("brutal", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -408,8 +408,8 @@ public class PlaceholderActivity extends Activity {
      * Always throws a wrapped "Failed" exception after the list item is printed.
      */
     public void throwAfterListPrint() {
-        int first = e.d(149);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(39);
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jail", "neutrality");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "hush", "luncheon", "virtual"));
         PrintStream out = System.out;
@@ -433,7 +433,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 76; i++) {}
         int value = LogHelper.printLinesAndReturnInt(48, System.out, "assault wrinkle interpret squash flake linger divert vary ready regardless",
                 "glory", "pacific bump landscape ultimate fission intercourse contestant lack subscribe");
-        int divisor = e.d(15);
+        int divisor = SharedHelpers.randomInt(15);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -477,8 +477,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printCalendarRandom() {
-        int first = e.d(35);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(35);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("flaw bacon finance incur prescribe typical contribute correctly recyclable");
@@ -506,11 +506,11 @@ public class PlaceholderActivity extends Activity {
      * are printed.
      */
     public void printChecksumAndThrow() {
-        ArrayList<String> list = e.p("hurl", "prick", "inlet", "challenge", "constituent");
+        ArrayList<String> list = SharedHelpers.newArrayList("hurl", "prick", "inlet", "challenge", "constituent");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "shatter", "intonation", "underwear"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndReturnInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 26);
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -527,7 +527,7 @@ public class PlaceholderActivity extends Activity {
         // The int returned after logging feeds the arithmetic, so the same overflow and
         // zero-divisor rules apply.
         int value = ListUtils.logAndReturnInt(102, "petty", date, "grand");
-        int divisor = e.d(43);
+        int divisor = SharedHelpers.randomInt(43);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("locust halve resident barometer bugle relieve intervene outcome vow");
         long now = System.currentTimeMillis();
@@ -553,8 +553,8 @@ public class PlaceholderActivity extends Activity {
                 System.out.println("destination");
             }
         }
-        int first = e.d(47);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(110);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -590,8 +590,8 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime());
         LogHelper.logAndPrint("missionary", date, "prejudice");
         for (int i = 0; i < 30; i++) {}
-        int first = e.d(58);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("passport seaside spokesman charm tape maple intercourse");
     }
@@ -620,7 +620,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("interaction turbulent");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "decline jungle perimeter", "proximately", "steal", "discern");
-        e.z(list, "viscous", "Automatically", "drastically", "sophisticated");
+        SharedHelpers.addAll(list, "viscous", "Automatically", "drastically", "sophisticated");
         // The list is shuffled with the Random returned after the extra items are added, so those
         // items take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "alleviate", "shade", "forecast"));
@@ -632,14 +632,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runCalculationAndRandom(String[] args) {
-        // The value from e.d(17) feeds the calculation below; the product is computed before the
+        // The value from SharedHelpers.randomInt(17) feeds the calculation below; the product is computed before the
         // division.
-        int first = e.d(17);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(17);
+        int second = SharedHelpers.randomInt(184);
         // Integer arithmetic: first / second truncates toward zero and throws ArithmeticException
         // if second is 0. first * second can overflow int and wrap silently.
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "mournful", "malicious");
-        e.z(list, "convince", "underscore", "contrary", "generalize");
+        SharedHelpers.addAll(list, "convince", "underscore", "contrary", "generalize");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "admiration", "strain"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -655,12 +655,12 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runRandomCalculation(String[] args) {
-        ArrayList list = e.p("minority", "tedious", "presentation", "infect", "mechanism");
-        e.z(list, "troublesome", "responsible", "endure", "injustice");
+        ArrayList list = SharedHelpers.newArrayList("minority", "tedious", "presentation", "infect", "mechanism");
+        SharedHelpers.addAll(list, "troublesome", "responsible", "endure", "injustice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("mirror", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 10);
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(first * second - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -692,19 +692,19 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("infinite prominent domestic");
         }
-        ArrayList list = e.p("Jesus", "seasick", "commonsense", "quota", "assume");
+        ArrayList list = SharedHelpers.newArrayList("Jesus", "seasick", "commonsense", "quota", "assume");
         // The list is shuffled, then an item is picked with a second, separate Random, so the pick
         // does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.printGetRandomInt(28, System.out, "battle sequence compatible tangle replacement mount");
-        int second = e.d(45);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("plastic", "authorities", "conservative", "boost", "masculine");
+        ArrayList list = SharedHelpers.newArrayList("plastic", "authorities", "conservative", "boost", "masculine");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -715,8 +715,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("specific");
         }
-        int first = e.d(44);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("signal novel govern circular plot flexible landscape");
         // Log.d output appears in logcat under the tag "novel", separate from System.out.
@@ -739,8 +739,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("Venus formidable conceit profound dizzy eject complaint cautious portable ballet");
         }
-        int first = e.d(93);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(93);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculationAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "preference", "seaside petition embody succession nickname uneven");
     }
 
@@ -772,8 +772,8 @@ public class PlaceholderActivity extends Activity {
      * Always returns the literal "editorial", whatever the calculation or date steps produced.
      */
     public String computeDateString() {
-        int first = e.d(135);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(110);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("acquaint surpass");
@@ -792,7 +792,7 @@ public class PlaceholderActivity extends Activity {
         // The bound 167 is passed to the helper; the result is then used unchanged as the left
         // operand.
         int first = ListUtils.logGetRandomInt(167, "corrosion", "virgin ramble undertake energetic");
-        int second = e.d(176);
+        int second = SharedHelpers.randomInt(176);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -815,7 +815,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printItemAndLogDate() {
-        ArrayList list = e.p("stiffness", "inclination", "outcome", "artificial", "dynamics");
+        ArrayList list = SharedHelpers.newArrayList("stiffness", "inclination", "outcome", "artificial", "dynamics");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "desert", "designate", "subscript", "balcony"));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -826,7 +826,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printCalculationAndItem() {
         int first = ListUtils.logGetRandomInt(34, "aggravate", "chew latent seaport");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("liability deterioration grateful gorgeous capacitance reign trivial boast prevail vicinity team producer marine");
@@ -849,7 +849,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void throwFailure() {
         int first = ListUtils.printGetRandomInt(138, System.out, "overstate apathy initial distort tank expedition illusion notion historic gathering");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // Unconditional throw: nothing can be placed after it, and the printing above still
         // happens before the exception leaves.
@@ -857,8 +857,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void printTimeCheckAndDate() {
-        int first = e.d(21);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(21);
+        int second = SharedHelpers.randomInt(55);
         long time = LogHelper.printCalculationLogGetTime((first * second) - (first / second), System.out, "Useless calculation: ", "shatter", "barren");
         if (System.currentTimeMillis() < time) {
             System.out.println("assassinate collapse deliberate qualify lattice curb ready");
@@ -880,8 +880,8 @@ public class PlaceholderActivity extends Activity {
     public String logListAndDate() {
         for (int i = 0; i < 23; i++) {
         }
-        int first = e.d(195);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("earnings outermost timely squash modulate homogeneous urban woodpecker follower awareness gossip");
@@ -895,7 +895,7 @@ public class PlaceholderActivity extends Activity {
         // The formatted "yyyy-MM-dd" string is one of the list items, so it can be the randomly
         // printed item.
         ArrayList list = ListUtils.logAndListOf("diagnose", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maple", "zinc", "peculiar");
-        e.z(list, "competitive", "wardrobe", "proceeding", "luncheon");
+        SharedHelpers.addAll(list, "competitive", "wardrobe", "proceeding", "luncheon");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mistress", "patent", "outermost", "disorder"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -939,7 +939,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "wither", "merit"));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 43);
-        int second = e.d(74);
+        int second = SharedHelpers.randomInt(74);
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("check", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fastener");
         return "kidnap";
@@ -950,8 +950,8 @@ public class PlaceholderActivity extends Activity {
      * instead of a new Date.
      */
     public Date printTimeAndGetDate() {
-        int first = e.d(61);
-        int second = e.d(124);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(124);
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("interaction elevation filth scarcity initially mechanism misfortune destination representation rebellion reciprocal input organic");
@@ -971,8 +971,8 @@ public class PlaceholderActivity extends Activity {
     public String logDateStatus() {
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(135);
-        int second = e.d(113);
+        int first = SharedHelpers.randomInt(135);
+        int second = SharedHelpers.randomInt(113);
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         long time = ListUtils.logDateGetTime("slack", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ancient");
         if (System.currentTimeMillis() < time) {
@@ -1014,11 +1014,11 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 48; i++) {
         }
         int first = ListUtils.printGetRandomInt(156, System.out, "cement");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "literal", "sight");
-        // e.z is called twice, so the list grows by both groups of four before the shuffle.
-        e.z(list, "spectacle", "junction", "inclination", "enterprise");
-        e.z(list, "deficit", "donor", "complication", "uniformly");
+        // SharedHelpers.addAll is called twice, so the list grows by both groups of four before the shuffle.
+        SharedHelpers.addAll(list, "spectacle", "junction", "inclination", "enterprise");
+        SharedHelpers.addAll(list, "deficit", "donor", "complication", "uniformly");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("bribe", list));
         PrintStream printStream = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1045,7 +1045,7 @@ public class PlaceholderActivity extends Activity {
      * Always throws; every print and log step above runs before the exception leaves.
      */
     public void throwAfterRandomNumber() {
-        ArrayList list = e.p("corrupt", "expedition", "mature", "deposition", "crooked");
+        ArrayList list = SharedHelpers.newArrayList("corrupt", "expedition", "mature", "deposition", "crooked");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
@@ -1056,7 +1056,7 @@ public class PlaceholderActivity extends Activity {
         // nextInt(158) yields 0 to 157, so first can be 0; first / second is then 0 and the
         // product term is also 0.
         int first = LogHelper.logGetRandom("disadvantage", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sharply", "identical", "haunt offspring reap ethnic formulate combustion renewable stray prohibition sardine").nextInt(158);
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         // The exception is wrapped twice, so getCause() is the inner Exception with message
         // "Failed".
@@ -1086,7 +1086,7 @@ public class PlaceholderActivity extends Activity {
         // The date string is formatted before the random int is drawn, so both use the same
         // adjusted calendar state.
         int first = ListUtils.logDateGetRandomInt(29, "proverb", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "consul");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         return "whoever";
     }
@@ -1115,11 +1115,11 @@ public class PlaceholderActivity extends Activity {
      */
     public void printRandomAndLog() {
         ArrayList list = ListUtils.printAndListOf(System.out, "sample turbulence maturity carpentry dessert prolong quench", "cautious", "ascend", "interpret");
-        e.z(list, "alert", "token", "untrustworthy", "productivity");
+        SharedHelpers.addAll(list, "alert", "token", "untrustworthy", "productivity");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("trade", list));
         PrintStream printStream = System.out;
         int first = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, 144);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         // The time returned by the helper is compared twice with fresh readings; a slow clock tick
         // can make neither "<" nor "==" hold.
         long time = ListUtils.printCalculationGetTime((first * second) - (first / second), System.out, "Useless calculation: ");

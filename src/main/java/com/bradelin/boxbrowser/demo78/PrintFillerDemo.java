@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class PrintFillerDemo {
         PrintStream out = System.out;
         // The cast holds because the list only ever receives String values in this method.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 111);
-        int factor = e.d(159);
+        int factor = SharedHelpers.randomInt(159);
         // Integer arithmetic: with value 10 and factor 3 this prints 30 - 3 = 27, because 10 / 3
         // truncates to 3. A factor of 0 throws ArithmeticException, and a large product wraps
         // around silently.
@@ -57,7 +57,7 @@ public class PrintFillerDemo {
      * randomised.
      */
     public static void showFormattedDate(String[] args) {
-        ArrayList<String> list = e.p("Venus", "considerable", "principally", "mock", "spite");
+        ArrayList<String> list = SharedHelpers.newArrayList("Venus", "considerable", "principally", "mock", "spite");
         // The helper's arguments are evaluated first, so its three words are already in the list
         // when the shuffle runs over it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "skyrocket", "hurl", "receptionist"));
@@ -76,7 +76,7 @@ public class PrintFillerDemo {
      */
     public static void pickRandomItem(String[] args) {
         for (int i = 0; i < 66; i++) { }
-        ArrayList<String> list = e.p("relevant", "stability", "uninformed", "botanical", "gossip");
+        ArrayList<String> list = SharedHelpers.newArrayList("relevant", "stability", "uninformed", "botanical", "gossip");
         // The extra word "reckon" is added while the argument is evaluated, so it takes part in
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reckon", list));
@@ -105,8 +105,8 @@ public class PrintFillerDemo {
         } else {
             System.out.println("antenna merciful thereof");
         }
-        int value = e.d(107);
-        int factor = e.d(148);
+        int value = SharedHelpers.randomInt(107);
+        int factor = SharedHelpers.randomInt(148);
         // The subtraction uses integer division, so value / factor is 0 whenever value is smaller
         // than factor, and the printed result is then just the product.
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -122,7 +122,7 @@ public class PrintFillerDemo {
         // The calendar starts at the current time and is then changed by the nested setters before
         // getTime() is read for formatting.
         ArrayList<String> list = ListUtils.listOfFive("testify", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "troublesome", "adhere", "unlimited");
-        e.z(list, "fragile", "entail", "shortcut", "frontier");
+        SharedHelpers.addAll(list, "fragile", "entail", "shortcut", "frontier");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "float", "handy"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -139,7 +139,7 @@ public class PrintFillerDemo {
         // The date string is built and formatted before the random int is drawn, because Java
         // evaluates arguments first.
         int value = ListUtils.logAndRandomInt(61, "character", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rip");
-        int factor = e.d(75);
+        int factor = SharedHelpers.randomInt(75);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "dispatch", "isolation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "damn", "refinery", "combat", "athletic"));
         PrintStream out = System.out;
@@ -153,8 +153,8 @@ public class PrintFillerDemo {
      * returned by that sampling call.
      */
     public void logDateItem() {
-        int value = e.d(111);
-        int factor = e.d(96);
+        int value = SharedHelpers.randomInt(111);
+        int factor = SharedHelpers.randomInt(96);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "outside", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "garage", "snobbish", "pose"));
         PrintStream out = System.out;
@@ -170,11 +170,11 @@ public class PrintFillerDemo {
      * of three lines accordingly.
      */
     public void compareTimeWithDate() {
-        int value = e.d(70);
-        int factor = e.d(142);
+        int value = SharedHelpers.randomInt(70);
+        int factor = SharedHelpers.randomInt(142);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "decline", "unprecedented");
-        e.z(list, "caution", "dedicate", "startle", "reserved");
-        e.z(list, "host", "deafen", "significant", "degradation");
+        SharedHelpers.addAll(list, "caution", "dedicate", "startle", "reserved");
+        SharedHelpers.addAll(list, "host", "deafen", "significant", "degradation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ancient", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -199,8 +199,8 @@ public class PrintFillerDemo {
      * all the printing and sampling has run. Callers see the output and then the exception.
      */
     public void failAfterPrinting() {
-        int value = e.d(139);
-        int factor = e.d(35);
+        int value = SharedHelpers.randomInt(139);
+        int factor = SharedHelpers.randomInt(35);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("frequency");
         long startTime = System.currentTimeMillis();
@@ -212,7 +212,7 @@ public class PrintFillerDemo {
             System.out.println("crank upgrade reclaim promote fresh objective outside emerge courteous grateful blush reproduce hush realm quantifiable");
         }
         ArrayList<String> list = LogHelper.listOfFive("cancel", "helicopter", "confidential", "accustom", "constraint");
-        e.z(list, "threshold", "warfare", "gather", "perpetual");
+        SharedHelpers.addAll(list, "threshold", "warfare", "gather", "perpetual");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "horn", "ashore", "fearlessly", "chop"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -230,7 +230,7 @@ public class PrintFillerDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 74);
-        int factor = e.d(58);
+        int factor = SharedHelpers.randomInt(58);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -250,7 +250,7 @@ public class PrintFillerDemo {
         }
         Log.d("notorious", "vigorous neglect");
         int value = ListUtils.printLineAndRandomInt(181, System.out, "battle emission integrity emerge deformation arrogant");
-        int factor = e.d(66);
+        int factor = SharedHelpers.randomInt(66);
         // The two trailing words are the only starting entries of the list that is shuffled next.
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "anticipate", "strife");
         ListUtils.shuffle(list, new Random());
@@ -264,11 +264,11 @@ public class PrintFillerDemo {
      */
     public void extendListAndLogDate() {
         for (int i = 0; i < 54; i++) { }
-        int value = e.d(71);
-        int factor = e.d(177);
+        int value = SharedHelpers.randomInt(71);
+        int factor = SharedHelpers.randomInt(177);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "miracle", "interpret");
-        e.z(list, "cable", "uranium", "alternatively", "particle");
-        e.z(list, "interaction", "conceive", "convict", "thrifty");
+        SharedHelpers.addAll(list, "cable", "uranium", "alternatively", "particle");
+        SharedHelpers.addAll(list, "interaction", "conceive", "convict", "thrifty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("extreme", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -284,7 +284,7 @@ public class PrintFillerDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 170);
-        int factor = e.d(123);
+        int factor = SharedHelpers.randomInt(123);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -306,13 +306,13 @@ public class PrintFillerDemo {
     public void compareCalculationAndFail() {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("minimal", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "qualify", "unqualified", "clasp");
-        e.z(list, "outline", "surpass", "chop", "deposit");
-        e.z(list, "preset", "genetic", "distinct", "energetic");
+        SharedHelpers.addAll(list, "outline", "surpass", "chop", "deposit");
+        SharedHelpers.addAll(list, "preset", "genetic", "distinct", "energetic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("foundation", list));
         PrintStream out = System.out;
         // nextInt(191) on the Random returned by the helper gives a value from 0 to 190 inclusive.
         int value = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "owe", "willow ideology bait").nextInt(191);
-        int factor = e.d(141);
+        int factor = SharedHelpers.randomInt(141);
         long time = ListUtils.printValueAndCurrentTime(value * factor - value / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("perception shepherd prior merit aspect fort subsidiary enhance genius conceive undertaking windy awake");
@@ -330,10 +330,10 @@ public class PrintFillerDemo {
     public void buildExtendedList() {
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logAndRandomInt(113, "kidnap", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lunar");
-        int factor = e.d(11);
+        int factor = SharedHelpers.randomInt(11);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "soothe", "notorious");
-        e.z(list, "undecided", "thrilling", "bride", "pickle");
-        e.z(list, "remarkable", "content", "promotion", "recreation");
+        SharedHelpers.addAll(list, "undecided", "thrilling", "bride", "pickle");
+        SharedHelpers.addAll(list, "remarkable", "content", "promotion", "recreation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bald", list));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "scan", "largely specialize");
@@ -379,8 +379,8 @@ public class PrintFillerDemo {
      * the time between that call and the next clock read.
      */
     public void compareTimeAndFail() {
-        int value = e.d(38);
-        int factor = e.d(125);
+        int value = SharedHelpers.randomInt(38);
+        int factor = SharedHelpers.randomInt(125);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "politics", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -413,8 +413,8 @@ public class PrintFillerDemo {
         } else {
             System.out.println("gathering ambitious");
         }
-        int value = e.d(101);
-        int factor = e.d(191);
+        int value = SharedHelpers.randomInt(101);
+        int factor = SharedHelpers.randomInt(191);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
     }
 
@@ -434,8 +434,8 @@ public class PrintFillerDemo {
      * "inheritance", whatever was picked.
      */
     public String buildSelectionSummary() {
-        ArrayList<String> list = e.p("lubricate", "gamble", "reconcile", "prairie", "temptation");
-        e.z(list, "support", "detective", "migrate", "negotiation");
+        ArrayList<String> list = SharedHelpers.newArrayList("lubricate", "gamble", "reconcile", "prairie", "temptation");
+        SharedHelpers.addAll(list, "support", "detective", "migrate", "negotiation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vocabulary", "hypothesis"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -460,8 +460,8 @@ public class PrintFillerDemo {
         } else {
             System.out.println("prevalent indulge orchard gown strip lest adversely stationery mystery generosity junior outlet audience negotiation orchestra");
         }
-        int value = e.d(182);
-        int factor = e.d(79);
+        int value = SharedHelpers.randomInt(182);
+        int factor = SharedHelpers.randomInt(79);
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "subscript", "therein");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrine", "mess", "symposium"));
         PrintStream out = System.out;
@@ -474,8 +474,8 @@ public class PrintFillerDemo {
      * The returned Date is created last, so it is later than every printed value.
      */
     public Date printCalculationAndDate() {
-        int value = e.d(20);
-        int factor = e.d(164);
+        int value = SharedHelpers.randomInt(20);
+        int factor = SharedHelpers.randomInt(164);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         System.out.println("dividend premium skeptical inescapable");
         long startTime = System.currentTimeMillis();
@@ -506,11 +506,11 @@ public class PrintFillerDemo {
         } else {
             System.out.println("inferior trolley dioxide vary subsequently specialize nucleus");
         }
-        ArrayList<String> list = e.p("throne", "aid", "purify", "code", "deliver");
+        ArrayList<String> list = SharedHelpers.newArrayList("throne", "aid", "purify", "code", "deliver");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rigid", list));
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 138);
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) { }
         return new Date();
@@ -521,8 +521,8 @@ public class PrintFillerDemo {
      * and then the method always throws.
      */
     public void formatCalculationAndFail() {
-        int value = e.d(149);
-        int factor = e.d(155);
+        int value = SharedHelpers.randomInt(149);
+        int factor = SharedHelpers.randomInt(155);
         Calendar calendar = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
         LogHelper.logAndPrint("exploit", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bother");
         System.out.println("schedule interracial distinction submerge adhere exile");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RandomDateDemo {
         int first = ListUtils.reportDateAndGetNumber(123, "proverb", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "widen");
         // The divisor "second" must not be zero. Integer division by zero throws
         // ArithmeticException in the next statement.
-        int second = e.d(25);
+        int second = SharedHelpers.randomInt(25);
         // The int arithmetic wraps silently on overflow. With first = 100 and second = 25, the
         // result is 2500 - 4 = 2496.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -54,7 +54,7 @@ public class RandomDateDemo {
     public static void shuffleAndPrintRandomItem(String[] args) {
         // This is a raw ArrayList. The cast to String when picking an item throws
         // ClassCastException if a non-String element is present.
-        ArrayList list = e.p("deepen", "fair", "colonist", "tact", "trivial");
+        ArrayList list = SharedHelpers.newArrayList("deepen", "fair", "colonist", "tact", "trivial");
         // Each call uses a new unseeded Random, so the shuffle order is not reproducible between
         // runs.
         ListUtils.shuffle(list, new Random());
@@ -64,7 +64,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 69; i++) {
         }
         int first = ListUtils.logAndGetNumber(39, "worship", "sniff casualty ion residual classify balcony ultimate sincerity commitment");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("discourse accomplish mobility contrary seaport pulley premium");
         System.out.println("antique anniversary baffle bureaucracy amateur wag");
@@ -78,8 +78,8 @@ public class RandomDateDemo {
         LogHelper.reportDate("nightmare", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inertia");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(142);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(83);
         // The returned time is compared with fresh clock reads below. Which message prints depends
         // entirely on the value this call returns.
         long time = ListUtils.printResultAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -93,10 +93,10 @@ public class RandomDateDemo {
     }
 
     public void printUselessCalculation() {
-        // The dividend comes from a helper, and the divisor from e.d(83). The result is printed
+        // The dividend comes from a helper, and the divisor from SharedHelpers.randomInt(83). The result is printed
         // and then discarded.
         int first = ListUtils.logAndGetNumber(182, "assume", "subtle misled access resident dim tiresome thesis segregation");
-        int second = e.d(83);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
         }
@@ -116,7 +116,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 88; i++) {
         }
         int first = LogHelper.printLogAndGetNumber(179, System.out, "alternative", "plump", "filter glory dessert generate interpretation combustion barometer tap cigar");
-        int second = e.d(182);
+        int second = SharedHelpers.randomInt(182);
         // The calendar used for the date below is the one returned here, not a fresh instance. Any
         // state it carries affects the formatted date.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -124,13 +124,13 @@ public class RandomDateDemo {
     }
 
     public String shuffleListAndCalc() {
-        ArrayList list = e.p("battery", "aerospace", "outline", "miser", "executive");
+        ArrayList list = SharedHelpers.newArrayList("battery", "aerospace", "outline", "miser", "executive");
         // The Random passed to shuffle is whatever the helper returns, and it is obtained after
         // the extra items are supplied. The shuffle therefore sees the list after that call.
         ListUtils.shuffle(list, LogHelper.appendItemsAndGetRandom(list, "implement", "vessel", "fence", "branch"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 89);
-        int second = e.d(185);
+        int second = SharedHelpers.randomInt(185);
         // The result is printed and logged. Only the constant string is returned.
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "bump", "conscientious thereof cooperative genius essential scarcity hover");
         for (int i = 0; i < 6; i++) {
@@ -169,8 +169,8 @@ public class RandomDateDemo {
         System.out.println("acutely tuberculosis vicious remarkable");
         for (int i = 0; i < 5; i++) {
         }
-        int first = e.d(155);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -182,9 +182,9 @@ public class RandomDateDemo {
     }
 
     public void pickRandomAndFormatDate() {
-        ArrayList list = e.p("inescapable", "specimen", "neutron", "desolate", "collapse");
+        ArrayList list = SharedHelpers.newArrayList("inescapable", "specimen", "neutron", "desolate", "collapse");
         // Items are appended before the shuffle, so they take part in the random ordering.
-        e.z(list, "unstable", "stove", "mining", "overflow");
+        SharedHelpers.addAll(list, "unstable", "stove", "mining", "overflow");
         // The helper that supplies the Random also receives the list, and it runs before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("extent", list));
@@ -195,8 +195,8 @@ public class RandomDateDemo {
         LogHelper.reportDate("access", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oppose");
         for (int i = 0; i < 74; i++) {
         }
-        int first = e.d(114);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "complicated", "flask dim aerospace strip hazardous erroneous dove decode");
         System.out.println("neighborhood correlate");
     }
@@ -205,15 +205,15 @@ public class RandomDateDemo {
         // The second argument is a single string containing spaces, so it is one list item, not
         // four.
         ArrayList list = LogHelper.createListFromItems("fluctuate", "mystery chain genuine gossip", "pineapple", "donor", "irreversible");
-        e.z(list, "contestant", "substance", "superiority", "gangster");
+        SharedHelpers.addAll(list, "contestant", "substance", "superiority", "gangster");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("nutritious", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndPickRandom() {
-        int first = e.d(64);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(64);
+        int second = SharedHelpers.randomInt(179);
         // The list is created by the helper that prints the calculation, so the calculation is
         // printed before any item is picked.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "limestone", "incorporate");
@@ -231,7 +231,7 @@ public class RandomDateDemo {
         // The three string arguments go to the helper unchanged. The returned int becomes the
         // dividend below.
         int first = LogHelper.printLogAndGetNumber(176, System.out, "tact faculty enroll objective interference flee", "scarcity", "overall extra primitive biography grease hurl obscure greedy spark");
-        int second = e.d(30);
+        int second = SharedHelpers.randomInt(30);
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The list is created alongside the date report. The formatted date string is passed to
         // that helper as an argument.
@@ -250,13 +250,13 @@ public class RandomDateDemo {
         // The date must be formatted before the list exists, because the list comes from the
         // reporting call.
         ArrayList list = ListUtils.reportDateAndCreateList("essential", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promptly", "absorption", "prompt");
-        e.z(list, "satellite", "regularity", "executive", "needy");
+        SharedHelpers.addAll(list, "satellite", "regularity", "executive", "needy");
         // Three more items are passed to the helper that returns the Random used for shuffling.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "incidence", "sweetness", "mournful"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "modification", "outlive");
         int first = ListUtils.printAndGetNumber(67, System.out, "controversy virgin echo press property constituent interfere interior roller crooked");
-        int second = e.d(146);
+        int second = SharedHelpers.randomInt(146);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is always "germ".
         return "germ";
@@ -284,8 +284,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("position granite exert shoulder axis hostility propose sew therapy energetic harmonious keen plough establish windmill");
         }
-        int first = e.d(27);
-        int second = e.d(30);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(30);
         // The two literal items are passed when the list is created. The calculation result is
         // printed first.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fragrant", "strait");
@@ -303,8 +303,8 @@ public class RandomDateDemo {
         }
         Log.d("whitewash", "appropriation genetic attendance devotion cafeteria arouse switch");
         int first = ListUtils.printAndGetNumber(188, System.out, "compelling conflict");
-        int second = e.d(88);
-        // e.d(88) supplies the divisor. A zero here would throw before any Date is returned.
+        int second = SharedHelpers.randomInt(88);
+        // SharedHelpers.randomInt(88) supplies the divisor. A zero here would throw before any Date is returned.
         return ListUtils.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -332,8 +332,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("splash initial fuss shortage qualification convert tropical");
         }
-        int first = e.d(62);
-        int second = e.d(68);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(68);
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("ultimate confidential faculty innovation hazard morality appreciable");
         for (int i = 0; i < 13; i++) {
@@ -346,7 +346,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("network", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 87);
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         long time = LogHelper.printResultLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "locust", "consumption rectangle agonize category confine validity network interaction");
         if (System.currentTimeMillis() < time) {
             System.out.println("appropriate lathe wither impulse breakfast conservation");
@@ -364,7 +364,7 @@ public class RandomDateDemo {
     public Date logAndReturnNow() {
         Log.d("cover", "sneeze filament vigorous");
         ArrayList list = ListUtils.printAndCreateList(System.out, "summon obesity velvet wasteful intolerant format", "innovation", "clap", "settlement");
-        e.z(list, "tasteless", "normalization", "cosmos", "bypass");
+        SharedHelpers.addAll(list, "tasteless", "normalization", "cosmos", "bypass");
         // Items are passed to the helper, which then returns the Random for the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "uneven", "wasp", "harmonious"));
         PrintStream out = System.out;
@@ -392,15 +392,15 @@ public class RandomDateDemo {
     }
 
     public void shufflePrintCalc() {
-        ArrayList list = e.p("equator", "promptly", "denial", "regardless", "conventional");
-        e.z(list, "gigantic", "skeleton", "spice", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("equator", "promptly", "denial", "regardless", "conventional");
+        SharedHelpers.addAll(list, "gigantic", "skeleton", "spice", "esteem");
         // Two items are passed to the helper supplying the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "necessity", "devour"));
         PrintStream out = System.out;
         // The literal 65 is passed together with the picked item. The returned int is the
         // dividend.
         int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 65);
-        int second = e.d(177);
+        int second = SharedHelpers.randomInt(177);
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "zinc", "infect emerge attribute watchful conflict fell liberation cape presidency awareness");
     }
 
@@ -412,7 +412,7 @@ public class RandomDateDemo {
     }
 
     public void comparePickedAndLog() {
-        ArrayList list = e.p("illusion", "couch", "theft", "polarity", "gutter");
+        ArrayList list = SharedHelpers.newArrayList("illusion", "couch", "theft", "polarity", "gutter");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("spokesman", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -430,7 +430,7 @@ public class RandomDateDemo {
     }
 
     public String pickAndCompareDivine() {
-        ArrayList list = e.p("analogy", "startle", "axis", "lodging", "fracture");
+        ArrayList list = SharedHelpers.newArrayList("analogy", "startle", "axis", "lodging", "fracture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "undertake", "collaborate intermediate dedicate prospect turtle liability controversial flannel jean detail");
@@ -454,7 +454,7 @@ public class RandomDateDemo {
         // The last argument is one string, so it is a single list element.
         ArrayList list = ListUtils.logDateAndCreateList("undertake", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
                 "specialize", "religion", "consul imbalance penalty client trend cover claim primitive");
-        e.z(list, "dependant", "flank", "notion", "pacific");
+        SharedHelpers.addAll(list, "dependant", "flank", "notion", "pacific");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "everlasting", "blouse"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -462,14 +462,14 @@ public class RandomDateDemo {
     }
 
     public void pickRandomAndFormatCalendar() {
-        ArrayList list = e.p("address", "frontier", "confess", "misinterpret", "headquarters");
+        ArrayList list = SharedHelpers.newArrayList("address", "frontier", "confess", "misinterpret", "headquarters");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         int first = ListUtils.printAndGetNumber(191, System.out, "vitamin deduction electronics distinguish purchase");
-        int second = e.d(171);
+        int second = SharedHelpers.randomInt(171);
         // The calculation output is printed before the calendar is obtained, and that calendar is
         // then used for the date.
         Calendar calendar = LogHelper.printResultAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -477,9 +477,9 @@ public class RandomDateDemo {
     }
 
     public void printCalculation() {
-        int first = e.d(125);
-        int second = e.d(127);
-        // Both operands come from e.d. The result is printed and not kept.
+        int first = SharedHelpers.randomInt(125);
+        int second = SharedHelpers.randomInt(127);
+        // Both operands come from SharedHelpers.randomInt. The result is printed and not kept.
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -40,7 +40,7 @@ public class RandomDemo {
      * clock.
      */
     public static void printDateComparison(String[] args) {
-        ArrayList list = e.p("cripple", "raisin", "prestige", "arch", "enroll");
+        ArrayList list = SharedHelpers.newArrayList("cripple", "raisin", "prestige", "arch", "enroll");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -74,8 +74,8 @@ public class RandomDemo {
      * the subtracted term is 0. If y is 0, an ArithmeticException is thrown.
      */
     public static void printUselessCalculation(String[] args) {
-        int x = e.d(27);
-        int y = e.d(110);
+        int x = SharedHelpers.randomInt(27);
+        int y = SharedHelpers.randomInt(110);
         // The product is not widened to long, so a large x * y wraps around in int before the
         // subtraction.
         int result = x * y - x / y;
@@ -120,7 +120,7 @@ public class RandomDemo {
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int edge = ListUtils.logDateAndNextInt(128, "soar", sdf.format(cal.getTime()), "purify");
-        int edge2 = e.d(134);
+        int edge2 = SharedHelpers.randomInt(134);
         int lateral = edge * edge2 - edge / edge2;
         ListUtils.printValue(lateral, System.out, "Useless calculation: ");
         System.out.println("content superficial slight prolong mischief mute flexible consistent");
@@ -145,7 +145,7 @@ public class RandomDemo {
             System.out.println("drastic script soy fragile retirement identical ignore purchase suspect net layout readjust spiral");
         }
 
-        ArrayList list = e.p("initiative", "singular", "stem", "slide", "badge");
+        ArrayList list = SharedHelpers.newArrayList("initiative", "singular", "stem", "slide", "badge");
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -159,8 +159,8 @@ public class RandomDemo {
      */
     public void throwFailureAfterCalculation() {
 
-        int l = e.d(34);
-        int b = e.d(173);
+        int l = SharedHelpers.randomInt(34);
+        int b = SharedHelpers.randomInt(173);
         l = l * b - l / b;
         ListUtils.printValue(l, System.out, "Useless calculation: ");
 
@@ -180,7 +180,7 @@ public class RandomDemo {
     public Date computeAndReturnDate() {
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "determine navigate continental", "puff", "hearty", "disgrace");
-        e.z(list, "usage", "barometer", "momentum", "cubic");
+        SharedHelpers.addAll(list, "usage", "barometer", "momentum", "cubic");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "singular", "thrash", "vegetarian"));
 
         PrintStream out = System.out;
@@ -189,7 +189,7 @@ public class RandomDemo {
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int result = ListUtils.logDateAndNextInt(149, "available", dateStr, "lathe");
-        int j = e.d(113);
+        int j = SharedHelpers.randomInt(113);
         int input = result * j - result / j;
         // The returned Date comes from the helper that prints the computed value, not from the
         // Calendar built above.
@@ -202,8 +202,8 @@ public class RandomDemo {
      */
     public void printCalculationAndRandomItem() {
 
-        int begin = e.d(60);
-        int nums = e.d(113);
+        int begin = SharedHelpers.randomInt(60);
+        int nums = SharedHelpers.randomInt(113);
         long total = ListUtils.printValueAndGetMillis(begin * nums - begin / nums, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < total) {
@@ -240,10 +240,10 @@ public class RandomDemo {
      */
     public String getRandomItemLabel() {
 
-        int first = e.d(58);
-        int second = e.d(69);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(69);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "illiterate", "embody");
-        e.z(list, "innovation", "excuse", "premium", "manipulate");
+        SharedHelpers.addAll(list, "innovation", "excuse", "premium", "manipulate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dropout", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -262,7 +262,7 @@ public class RandomDemo {
         // The int printed and returned here seeds the next calculation. The 195 is passed through
         // to the helper unchanged.
         int m = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 195);
-        int n = e.d(32);
+        int n = SharedHelpers.randomInt(32);
         int lef = m * n - m / n;
 
         // The Calendar used for the date comes from the helper that prints the computed value, so
@@ -279,8 +279,8 @@ public class RandomDemo {
      */
     public Date compareAndReturnNow() {
 
-        int begin = e.d(40);
-        int nums = e.d(87);
+        int begin = SharedHelpers.randomInt(40);
+        int nums = SharedHelpers.randomInt(87);
 
         long total = ListUtils.printValueAndGetMillis(begin * nums - begin / nums, System.out, "Useless calculation: ");
 
@@ -298,7 +298,7 @@ public class RandomDemo {
     public void printCalculationAndLog()
     {
         int x = ListUtils.logAndNextInt(10, "dioxide", "severity propulsion innovation");
-        int y = e.d(63);
+        int y = SharedHelpers.randomInt(63);
         int result = x * y - x / y;
         ListUtils.printValue(result, System.out, "Useless calculation: ");
     }
@@ -330,8 +330,8 @@ public class RandomDemo {
 
     public void printUselessCalculationOnly() {
 
-        int p = e.d(127);
-        int t = e.d(108);
+        int p = SharedHelpers.randomInt(127);
+        int t = SharedHelpers.randomInt(108);
         int total = p * t - p / t;
 
         ListUtils.printValue(total, System.out, "Useless calculation: ");
@@ -341,8 +341,8 @@ public class RandomDemo {
      * Ends with the same unconditional wrapped "Failed" exception, after the date has been logged.
      */
     public void printRandomListAndCompare() {
-        int first = e.d(120);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(44);
         int resultTest = first * second - first / second;
 
         ArrayList list = ListUtils.printValueAndCreateList(resultTest, System.out, "Useless calculation: ", "pose", "algebra");
@@ -388,8 +388,8 @@ public class RandomDemo {
      */
     public String pickRandomAndGetLabel() {
 
-        ArrayList list = e.p("redundant", "Islam", "stroll", "neighbouring", "manipulate");
-        e.z(list, "enviable", "commence", "vine", "minority");
+        ArrayList list = SharedHelpers.newArrayList("redundant", "Islam", "stroll", "neighbouring", "manipulate");
+        SharedHelpers.addAll(list, "enviable", "commence", "vine", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "qualification", "deem"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -435,13 +435,13 @@ public class RandomDemo {
     public String pickRandomNumberCalculation() {
 
         ArrayList lateral = ListUtils.printAndCreateList(System.out, "soothe adversely pitch rapidity correlation overlook", "wasteful", "wrestle", "insurer");
-        e.z(lateral, "prudent", "embarrass", "inevitable", "unexpected");
+        SharedHelpers.addAll(lateral, "prudent", "embarrass", "inevitable", "unexpected");
         ListUtils.shuffle(lateral, LogHelper.addFourAndCreateRandom(lateral, "magnetism", "column", "coherent", "specialist"));
 
         PrintStream out = System.out;
         int upper = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lateral, new Random()), out, "discourse", "counselor mast vowel elliptical deliver questionable anybody lofty intervene approximately").nextInt(98);
 
-        int x = e.d(73);
+        int x = SharedHelpers.randomInt(73);
         int y = upper;
 
         // The operands are swapped relative to the other methods: y * x - y / x, with x coming
@@ -499,7 +499,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         int start = ListUtils.logDateAndNextInt(44, "disadvantage", sdf.format(calendar.getTime()), "unintentionally");
-        int end = e.d(187);
+        int end = SharedHelpers.randomInt(187);
         int calc = start * end - start / end;
         ListUtils.printValue(calc, System.out, "Useless calculation: ");
 
@@ -515,8 +515,8 @@ public class RandomDemo {
      */
     public void throwAfterLogging() {
 
-        int i = e.d(53);
-        int j = e.d(181);
+        int i = SharedHelpers.randomInt(53);
+        int j = SharedHelpers.randomInt(181);
         i = i * j - i / j;
         ListUtils.printValue(i, System.out, "Useless calculation: ");
         System.out.println("impart");
@@ -581,11 +581,11 @@ public class RandomDemo {
         // The list is created by the helper that logs the formatted date, then extended and
         // shuffled before an item is picked.
         ArrayList dateList = ListUtils.logDateAndCreateList("intellect", sdf.format(calendar.getTime()), "proverb", "equator", "perpetual reveal suspicious sentiment head vision ankle");
-        e.z(dateList, "rape", "temptation", "enrich", "liberation");
+        SharedHelpers.addAll(dateList, "rape", "temptation", "enrich", "liberation");
         ListUtils.shuffle(dateList, ListUtils.addOneAndCreateRandom("lubricate", dateList));
         PrintStream out = System.out;
         int results = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out, 64);
-        int count = e.d(134);
+        int count = SharedHelpers.randomInt(134);
         // The result is overwritten in place, so the printed value is the derived one, not the
         // drawn int.
         results = results * count - results / count;
@@ -611,8 +611,8 @@ public class RandomDemo {
             System.out.println("confidence lobby renewable pessimistic overthrow taper overwhelm institution opposition conform perpendicular cornerstone proficiency dove");
         }
 
-        int a = e.d(30);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(30);
+        int b = SharedHelpers.randomInt(71);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         int t = 0;
         while(t < 81) {
@@ -698,9 +698,9 @@ public class RandomDemo {
     }
 
     public String describeRandomItem() {
-        // The list comes from e.p, and addAndNewRandom takes that same list. Any entry it adds is
+        // The list comes from SharedHelpers.newArrayList, and addAndNewRandom takes that same list. Any entry it adds is
         // in place before the shuffle runs.
-        final ArrayList<String> list = e.p("alert", "nightmare", "kindle", "gamble", "arrogant");
+        final ArrayList<String> list = SharedHelpers.newArrayList("alert", "nightmare", "kindle", "gamble", "arrogant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("seaside", list));
         // Here the Calendar is returned by the print helper. The date code below formats that
         // object after the setters change it.
@@ -722,11 +722,11 @@ public class RandomDemo {
 
     /**
      * The result is the same as any other int arithmetic: a * b wraps silently on overflow, and a
-     * / b is integer division. If e.d returns 0 for b, it throws ArithmeticException.
+     * / b is integer division. If SharedHelpers.randomInt returns 0 for b, it throws ArithmeticException.
      */
     public void compareRandomItemTime() {
-        final int a = e.d(154);
-        final int b = e.d(93);
+        final int a = SharedHelpers.randomInt(154);
+        final int b = SharedHelpers.randomInt(93);
         // The expression is evaluated before the call. Example: if a is 10 and b is 3, the value
         // passed is 30 - 3 = 27.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -767,8 +767,8 @@ public class RandomDemo {
 
         // nextInt(191) yields a value from 0 to 190 inclusive.
         final int nextInt = random.nextInt(191);
-        final int randomNumber = e.d(185);
-        // If e.d(185) returns 0, the division throws ArithmeticException before anything is
+        final int randomNumber = SharedHelpers.randomInt(185);
+        // If SharedHelpers.randomInt(185) returns 0, the division throws ArithmeticException before anything is
         // printed.
         ListUtils.printCalculation(nextInt * randomNumber - nextInt / randomNumber, System.out, "Useless calculation: ");
 
@@ -802,9 +802,9 @@ public class RandomDemo {
 
         }
 
-        final int a = e.d(120);
-        final int b = e.d(44);
-        // The calculation is finished before the list exists. A zero from e.d(44) throws here, so
+        final int a = SharedHelpers.randomInt(120);
+        final int b = SharedHelpers.randomInt(44);
+        // The calculation is finished before the list exists. A zero from SharedHelpers.randomInt(44) throws here, so
         // no list is built or shuffled.
         final ArrayList<String> list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "institute", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "intertwine", "multitude", "quantity"));
@@ -821,7 +821,7 @@ public class RandomDemo {
      * always throws RuntimeException wrapping "Failed".
      */
     public void compareTimeAndFail() {
-        final ArrayList<String> list = e.p("battle", "prejudice", "extravagant", "through", "adaptation");
+        final ArrayList<String> list = SharedHelpers.newArrayList("battle", "prejudice", "extravagant", "through", "adaptation");
         ListUtils.shuffle(list, new Random());
         // The returned value is ignored. Only the output produced inside the call matters here.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -863,7 +863,7 @@ public class RandomDemo {
         // The 52 is passed to printAndNextInt. The int it returns is named randomLong but is an
         // int, and the product below is int arithmetic.
         final int randomLong = ListUtils.printAndNextInt(52, System.out, "entail criticism concert submit ponder vicinity pragmatic retard adoption courteous");
-        final int randomNumber = e.d(14);
+        final int randomNumber = SharedHelpers.randomInt(14);
         // Integer division truncates toward zero. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printCalculation(randomLong * randomNumber - randomLong / randomNumber, System.out, "Useless calculation: ");
     }
@@ -872,7 +872,7 @@ public class RandomDemo {
      * The returned string is a constant; none of the values computed inside change it.
      */
     public String randomDateReport() {
-        final ArrayList<String> list = e.p("squalor", "peculiarity", "salute", "vulgar", "vocational");
+        final ArrayList<String> list = SharedHelpers.newArrayList("squalor", "peculiarity", "salute", "vulgar", "vocational");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "meditate", "negative", "stiff"));
         // Despite its name, dateString is a long, and it is compared against currentTimeMillis
         // below.
@@ -886,7 +886,7 @@ public class RandomDemo {
         }
 
         final int randomLong = ListUtils.printAndNextInt(83, System.out, "suburban plough stiff metallic tangle");
-        final int randomNumber = e.d(55);
+        final int randomNumber = SharedHelpers.randomInt(55);
         // The Calendar formatted below is returned by this helper. It receives the calculated int
         // before the date setters run.
         Calendar timestamp = LogHelper.printCalculationLogAndGetCalendar(randomLong * randomNumber - randomLong / randomNumber, System.out, "Useless calculation: ", "category", "gleam threshold rhythm");
@@ -968,10 +968,10 @@ public class RandomDemo {
     }
 
     public String pickRandomCalendar() {
-        final ArrayList<String> list = e.p("harsh", "indulge", "interactive", "outlive", "graphite");
-        // e.z runs on the list before addTwoAndNewRandom. Whatever each call does to the list is
+        final ArrayList<String> list = SharedHelpers.newArrayList("harsh", "indulge", "interactive", "outlive", "graphite");
+        // SharedHelpers.addAll runs on the list before addTwoAndNewRandom. Whatever each call does to the list is
         // done before the shuffle.
-        e.z(list, "grip", "receptionist", "provoke", "vicious");
+        SharedHelpers.addAll(list, "grip", "receptionist", "provoke", "vicious");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "thresh", "diversion"));
         Calendar timestamp = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -980,7 +980,7 @@ public class RandomDemo {
         LogHelper.logDate("philosopher", datestring, "vigour");
 
         final int randomLong = ListUtils.printAndNextInt(78, System.out, "producer flee scrap view");
-        final int randomNumber = e.d(84);
+        final int randomNumber = SharedHelpers.randomInt(84);
         // The value compared below is the long returned by this helper, not the calculation result
         // passed in.
         final long longValue = ListUtils.printCalculationAndGetTime(randomLong * randomNumber - randomLong / randomNumber, System.out, "Useless calculation: ");
@@ -1007,8 +1007,8 @@ public class RandomDemo {
             System.out.println("overall fabrication assimilate");
         }
 
-        // This loop variable named e hides the class e inside the loop body. That is harmless only
-        // because the body is empty; a call to e.d placed there would not compile.
+        // This loop variable named e hides the class SharedHelpers inside the loop body. That is harmless only
+        // because the body is empty; a call to SharedHelpers.randomInt placed there would not compile.
         for (int e = 0; e < 73; e++) {
         }
 
@@ -1023,18 +1023,18 @@ public class RandomDemo {
     public void printRandomPrefixed() {
         Log.d("currency", "spectacle unbiased stern nightmare cumulative clash faction adversely");
         final ArrayList<String> list = ListUtils.printAndListOf(System.out, "discourse exploit impair encourage ritual collide house", "undertaking", "irrational", "tempting");
-        // e.z and addTwoAndNewRandom both receive the list before the shuffle, so every entry they
+        // SharedHelpers.addAll and addTwoAndNewRandom both receive the list before the shuffle, so every entry they
         // add takes part in the random pick.
-        e.z(list, "inherent", "obscure", "fuss", "abstract");
+        SharedHelpers.addAll(list, "inherent", "obscure", "fuss", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dry", "disorder"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date calcAndReturnDate() {
-        // randomNumber / randomLong throws ArithmeticException if e.d(149) returns 0. If the
+        // randomNumber / randomLong throws ArithmeticException if SharedHelpers.randomInt(149) returns 0. If the
         // product overflows int, it wraps silently.
-        final int randomNumber = e.d(27);
-        final int randomLong = e.d(149);
+        final int randomNumber = SharedHelpers.randomInt(27);
+        final int randomLong = SharedHelpers.randomInt(149);
         ListUtils.printCalculation(randomNumber * randomLong - randomNumber / randomLong, System.out, "Useless calculation: ");
 
         for (int h = 0; h < 17; h++) {
@@ -1058,8 +1058,8 @@ public class RandomDemo {
         for (int b = 0; b < 97; b++) {
         }
 
-        final int randomNumber = e.d(21);
-        final int randomLong = e.d(112);
+        final int randomNumber = SharedHelpers.randomInt(21);
+        final int randomLong = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(randomNumber * randomLong - randomNumber / randomLong, System.out, "Useless calculation: ");
         System.out.println("crew mustard appendix flame");
         final long timeStamp = System.currentTimeMillis();
@@ -1107,7 +1107,7 @@ public class RandomDemo {
     }
 
     public Date pickRandomDate() {
-        final ArrayList<String> list = e.p("jack", "personnel", "mechanics", "ridiculous", "choice");
+        final ArrayList<String> list = SharedHelpers.newArrayList("jack", "personnel", "mechanics", "ridiculous", "choice");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "Jupiter", "team"));
         // The Calendar comes from the print-and-log call, so the year, month and day setters act
         // on that object.
@@ -1120,9 +1120,9 @@ public class RandomDemo {
 
 
     public void printRandomLong() {
-        final int randomNumber = e.d(106);
-        final int randomLong = e.d(26);
-        // The calculation is done before the list is built. If e.d(26) returns 0, the division
+        final int randomNumber = SharedHelpers.randomInt(106);
+        final int randomLong = SharedHelpers.randomInt(26);
+        // The calculation is done before the list is built. If SharedHelpers.randomInt(26) returns 0, the division
         // throws and nothing after it runs.
         final ArrayList<String> list = ListUtils.printCalculationAndListOf(randomNumber * randomLong - randomNumber / randomLong, System.out, "Useless calculation: ", "hinge", "trifle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "raise", "solution"));
@@ -1174,9 +1174,9 @@ public class RandomDemo {
             System.out.println("pursuit gust politics subsidiary accord assault flank hamper skip numerical");
         }
 
-        final int randomLong = e.d(197);
-        final int randomLongs = e.d(11);
-        // randomLong / randomLongs throws ArithmeticException if e.d(11) returns 0.
+        final int randomLong = SharedHelpers.randomInt(197);
+        final int randomLongs = SharedHelpers.randomInt(11);
+        // randomLong / randomLongs throws ArithmeticException if SharedHelpers.randomInt(11) returns 0.
         ListUtils.printCalculationAndLog(randomLong * randomLongs - randomLong / randomLongs, System.out, "Useless calculation: ", "aggravate", "grave concession insignificant misfortune glossary grind stem");
 
         for (int x = 0; x < 80; x++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class RandomDemo2 {
     public static void demoRandomList(String[] args) {
-        int i = e.d(39);
-        int j = e.d(73);
+        int i = SharedHelpers.randomInt(39);
+        int j = SharedHelpers.randomInt(73);
         // Integer division truncates toward zero, so with i = 5 and j = 2 this gives 5 * 2 - 2 =
         // 8. If j is 0, the division throws ArithmeticException, and the product can overflow int
         // silently.
@@ -78,7 +78,7 @@ public class RandomDemo2 {
     public void shuffleAndPickItem() {
         // The list is passed to the helper on the next line before any shuffle, so the helper sees
         // the elements in this literal order.
-        ArrayList<String> strings = e.p("glue", "illustrate", "inaction", "objective", "diverse");
+        ArrayList<String> strings = SharedHelpers.newArrayList("glue", "illustrate", "inaction", "objective", "diverse");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("frontier", strings));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
@@ -106,7 +106,7 @@ public class RandomDemo2 {
         int a = ListUtils.logAndRandomInt(140, "pragmatic",
                 ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendarDate(24, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "greed");
-        int j = e.d(32);
+        int j = SharedHelpers.randomInt(32);
         // With a = 10 and j = 3 this gives 30 - 3 = 27. A zero j throws ArithmeticException.
         int a2 = a * j - a / j;
         ArrayList<String> strings = ListUtils.printCalculationAndListOf(a2, System.out, "Useless calculation: ", "noted", "blouse");
@@ -119,14 +119,14 @@ public class RandomDemo2 {
     }
 
     public void pickRandomAndReport() {
-        ArrayList<String> strings = e.p("entry", "addict", "confirmation", "regulation", "limb");
+        ArrayList<String> strings = SharedHelpers.newArrayList("entry", "addict", "confirmation", "regulation", "limb");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "sway", "contrary", "detail", "access"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
         // nextInt(149) returns a value from 0 to 148 inclusive, so a starts out non-negative.
         int a = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), str, out,
                 "bruise", "designate illuminate disarm collaborative Jesus specification").nextInt(149);
-        int j = e.d(174);
+        int j = SharedHelpers.randomInt(174);
         int a2 = a * j - a / j;
         ListUtils.printCalculationResult(a2, System.out, "Useless calculation: ");
         for (int i = 0; i < 27; i++) {}
@@ -145,8 +145,8 @@ public class RandomDemo2 {
     }
 
     public void compareClockToDate() {
-        int i = e.d(144);
-        int j = e.d(138);
+        int i = SharedHelpers.randomInt(144);
+        int j = SharedHelpers.randomInt(138);
         int a = i * j - i / j;
         // The returned time s comes from the helper, so the comparisons below measure against that
         // value rather than a local reading.
@@ -166,8 +166,8 @@ public class RandomDemo2 {
     }
 
     public void printDateStatus() {
-        int i = e.d(105);
-        int j = e.d(45);
+        int i = SharedHelpers.randomInt(105);
+        int j = SharedHelpers.randomInt(45);
         int a = i * j - i / j;
         long s = LogHelper.printCalculationLogAndTime(a, System.out, "Useless calculation: ", "vocabulary", "infectious sponsor ascend");
         if (System.currentTimeMillis() < s) {
@@ -188,7 +188,7 @@ public class RandomDemo2 {
         // The int returned by the helper is used as the left operand below. Its range depends on
         // that helper.
         int b = LogHelper.printLogAndRandomInt(49, System.out, "bourgeois crew alternative satisfaction twist consent comprehensive fro", "drama", "row");
-        int j = e.d(80);
+        int j = SharedHelpers.randomInt(80);
         int a = b * j - b / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
     }
@@ -202,8 +202,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("ancient trace decidedly vowel available leaflet displacement settlement singular");
         }
-        int i = e.d(172);
-        int j = e.d(106);
+        int i = SharedHelpers.randomInt(172);
+        int j = SharedHelpers.randomInt(106);
         int a = i * j - i / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         System.out.println("willow charm");
@@ -218,8 +218,8 @@ public class RandomDemo2 {
     }
 
     public String computeAndReturnText() {
-        int i = e.d(190);
-        int j = e.d(45);
+        int i = SharedHelpers.randomInt(190);
+        int j = SharedHelpers.randomInt(45);
         int a = i * j - i / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         // The return value does not depend on the calculation; the calculation's only effect is
@@ -246,7 +246,7 @@ public class RandomDemo2 {
                 .format(c.getTime()), "infinite", "casualty", "relay");
         // The list is extended in place before the shuffle, so the four extra words can be picked
         // too.
-        e.z(strings, "present", "drastically", "stainless", "vigorous");
+        SharedHelpers.addAll(strings, "present", "drastically", "stainless", "vigorous");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("colonist", strings));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
@@ -262,8 +262,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("humanistic triumphant coherent Buddhism snore interactive barely utensil memo memorize incorporate mobility");
         }
-        int i = e.d(87);
-        int j = e.d(156);
+        int i = SharedHelpers.randomInt(87);
+        int j = SharedHelpers.randomInt(156);
         int a = i * j - i / j;
         ListUtils.printCalculationAndLog(a, System.out, "Useless calculation: ", "arrogant", "chronicle hack catalogue prospect duke hack hijack breakthrough religion");
         // This block always ends the method with a RuntimeException wrapping an Exception whose
@@ -298,8 +298,8 @@ public class RandomDemo2 {
     }
 
     public void checkBoundsAndThrow() {
-        int i = e.d(135);
-        int j = e.d(140);
+        int i = SharedHelpers.randomInt(135);
+        int j = SharedHelpers.randomInt(140);
         int a = i * j - i / j;
         long s = LogHelper.printCalculationLogAndTime(a, System.out, "Useless calculation: ", "pamphlet", "noted remove embrace imbalance bewilder concert vehicle violent filth rapture");
         if (System.currentTimeMillis() < s) {
@@ -329,15 +329,15 @@ public class RandomDemo2 {
         ArrayList<String> strings = ListUtils.logAndListOf("trick",
                 ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendarDate(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "devour", "proficiency", "startle");
-        e.z(strings, "fluctuate", "suppress", "prolong", "hook");
+        SharedHelpers.addAll(strings, "fluctuate", "suppress", "prolong", "hook");
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "frantic", "appoint", "sharply"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
         // The last argument, 18, is passed to the helper as a bound. The printed item is written
         // before the random int is produced.
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, out, 18);
-        int i = e.d(13);
-        // Here i is the divisor, so a zero from e.d(13) throws ArithmeticException before anything
+        int i = SharedHelpers.randomInt(13);
+        // Here i is the divisor, so a zero from SharedHelpers.randomInt(13) throws ArithmeticException before anything
         // is printed for the calculation.
         int a = b * i - b / i;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
@@ -346,14 +346,14 @@ public class RandomDemo2 {
     public void printRandomAndReport() {
         Log.d("predict", "outsource designate luminous cigar citation cross pirate ankle release reside");
         for (int i = 0; i < 62; i++) {}
-        ArrayList<String> strings = e.p("compulsory", "shipment", "propagate", "head", "propaganda");
+        ArrayList<String> strings = SharedHelpers.newArrayList("compulsory", "shipment", "propagate", "head", "propaganda");
         // Only three list calls happen here with no extra words added, so the pick is always one
         // of the five literals.
         ListUtils.shuffle(strings, new Random());
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, out, 30);
-        int j = e.d(166);
+        int j = SharedHelpers.randomInt(166);
         int a = b * j - b / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         System.out.println("filter dispensable genius garment quantity illuminate salute persistent");
@@ -379,7 +379,7 @@ public class RandomDemo2 {
         int b = ListUtils.logAndRandomInt(186, "harbour",
                 ListUtils.dateFormatter(c, 5, ListUtils.addToCalendar(c, 2, ListUtils.setCalendarDate(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "dignity");
-        int i3 = e.d(138);
+        int i3 = SharedHelpers.randomInt(138);
         int a = b * i3 - b / i3;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         System.out.println("competence overlap generalization tightly interpret petition decline");
@@ -391,12 +391,12 @@ public class RandomDemo2 {
         while (i < 94) {
             i++;
         }
-        ArrayList<String> strings = e.p("backup", "skeleton", "applause", "gathering", "guitar");
+        ArrayList<String> strings = SharedHelpers.newArrayList("backup", "skeleton", "applause", "gathering", "guitar");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "motorway", "evil", "contention", "float"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, out, 77);
-        int i2 = e.d(41);
+        int i2 = SharedHelpers.randomInt(41);
         int a = b * i2 - b / i2;
         long s = LogHelper.printCalculationLogAndTime(a, System.out, "Useless calculation: ", "owe", "carpentry refugee courtesy ohm rhetorical nest vice disservice");
         if (System.currentTimeMillis() < s) {
@@ -422,8 +422,8 @@ public class RandomDemo2 {
         System.out.println("instantaneous density likelihood shrug revolutionize");
         Log.d("transmission", "refugee vicinity twist ice wrench");
         for (int i = 0; i < 73; i++) {}
-        int i2 = e.d(45);
-        int j = e.d(163);
+        int i2 = SharedHelpers.randomInt(45);
+        int j = SharedHelpers.randomInt(163);
         int a = i2 * j - i2 / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         // This always throws a wrapped "Failed" exception after the log and calculation output.
@@ -437,7 +437,7 @@ public class RandomDemo2 {
     public void pickAndThrow() {
         for (int i = 0; i < 62; i++) {}
         ArrayList<String> strings = ListUtils.printAndListOf(System.out, "martyr diminish lawsuit optimistic migrate", "devour", "ion", "pedal");
-        e.z(strings, "commence", "mansion", "ashore", "dissolve");
+        SharedHelpers.addAll(strings, "commence", "mansion", "ashore", "dissolve");
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "wishful", "composition", "sequence"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
@@ -452,8 +452,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("responsible stagger input deprive");
         }
-        int i2 = e.d(18);
-        int j = e.d(152);
+        int i2 = SharedHelpers.randomInt(18);
+        int j = SharedHelpers.randomInt(152);
         int a = i2 * j - i2 / j;
         ListUtils.printCalculationResult(a, System.out, "Useless calculation: ");
         // Every call to this method ends by throwing a RuntimeException, so it never returns
@@ -474,8 +474,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("incentive fracture valve nursery bachelor interpret ideologically commodity reject porcelain milestone entrepreneurship");
         }
-        int a = e.d(128);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(64);
         // With a = 7 and b = 2 this gives 14 - 3 = 11. Int overflow is not checked.
         int i = a * b - a / b;
         ListUtils.printCalculationResult(i, System.out, "Useless calculation: ");
@@ -507,7 +507,7 @@ public class RandomDemo2 {
     }
 
     public void pickAndCheckTime() {
-        ArrayList<String> strings = e.p("immensely", "bronze", "likelihood", "assessment", "notably");
+        ArrayList<String> strings = SharedHelpers.newArrayList("immensely", "bronze", "likelihood", "assessment", "notably");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "stationery", "embroidery", "whitewash", "inflation"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
@@ -524,8 +524,8 @@ public class RandomDemo2 {
 
     public String pickAndLogStatus() {
         for (int i = 0; i < 73; i++) {}
-        int a = e.d(185);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(185);
+        int b = SharedHelpers.randomInt(46);
         int i2 = a * b - a / b;
         ListUtils.printCalculationAndLog(i2, System.out, "Useless calculation: ", "head", "eccentric discrimination overexcited commend biography panic");
         // A list from this helper is shuffled and read, so it must not be empty. Otherwise
@@ -548,8 +548,8 @@ public class RandomDemo2 {
     public void shuffleAndCheckDate() {
         Log.d("slight", "cement deform residual hypothesis vision");
         ArrayList<String> strings = ListUtils.printAndListOf(System.out, "insufficient discipline anxiety gratitude row quantitative preach bleach delegate material", "decline", "institution", "obstinate");
-        e.z(strings, "makeup", "liability", "bearing", "hesitate");
-        // Words are added twice before the shuffle: four through e.z and four more through the
+        SharedHelpers.addAll(strings, "makeup", "liability", "bearing", "hesitate");
+        // Words are added twice before the shuffle: four through SharedHelpers.addAll and four more through the
         // helper.
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "distribution", "trick", "magnify", "radiant"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
@@ -580,8 +580,8 @@ public class RandomDemo2 {
     }
 
     public Date currentDate() {
-        int i = e.d(39);
-        int j = e.d(17);
+        int i = SharedHelpers.randomInt(39);
+        int j = SharedHelpers.randomInt(17);
         int a = i * j - i / j;
         // This Calendar instance comes from the helper, not from Calendar.getInstance. The date
         // steps below mutate and format it.
@@ -609,7 +609,7 @@ public class RandomDemo2 {
         }
         Log.d("towards", "frontier consistent mining reflective");
         int b = ListUtils.printAndRandomInt(88, System.out, "ohm");
-        int i = e.d(128);
+        int i = SharedHelpers.randomInt(128);
         int a = b * i - b / i;
         Calendar c2 = LogHelper.printCalculationAndCalendar(a, System.out, "Useless calculation: ");
         LogHelper.logFormattedDate("silicon",
@@ -630,7 +630,7 @@ public class RandomDemo2 {
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
         int b = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), str, out, 190);
-        int i = e.d(37);
+        int i = SharedHelpers.randomInt(37);
         int a = b * i - b / i;
         long s = ListUtils.printCalculationAndTime(a, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < s) {

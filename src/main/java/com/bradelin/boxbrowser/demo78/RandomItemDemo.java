@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import common.FillerUtils;
 
@@ -33,7 +33,7 @@ public class RandomItemDemo {
 		ArrayList list = ListUtils.createList("tower",
 				ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal.getTime()), "majesty", "sophisticated", "edit");
-		e.z(list, "treasurer", "hide", "combination", "reptile");
+		SharedHelpers.addAll(list, "treasurer", "hide", "combination", "reptile");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "slack", "singular"));
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the picked element is not a String. The list is a
@@ -64,7 +64,7 @@ public class RandomItemDemo {
 	 */
 	public Date createRandomDate() {
 		int first = ListUtils.printThenRandomInt(18, System.out, "competence overhear fastener agreeable seaport ongoing input");
-		int second = e.d(43);
+		int second = SharedHelpers.randomInt(43);
 		// Integer arithmetic: the product wraps silently on int overflow, and the division
 		// truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. The division throws
 		// ArithmeticException when second is 0.
@@ -95,7 +95,7 @@ public class RandomItemDemo {
 		}
 		Log.d("overstate", "generalization convention extinguish overwhelm literary");
 		for(int i=0;i<64;i++){}
-		ArrayList list = e.p("ripple", "softness", "discern", "owe", "tranquil");
+		ArrayList list = SharedHelpers.newArrayList("ripple", "softness", "discern", "owe", "tranquil");
 		ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "buck", "stain", "lighter"));
 		PrintStream out = System.out;
 		Calendar cal = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
@@ -135,16 +135,16 @@ public class RandomItemDemo {
 	 * throws if second is 0.
 	 */
 	public void logCalculation() {
-		int first = e.d(32);
-		int second = e.d(15);
+		int first = SharedHelpers.randomInt(32);
+		int second = SharedHelpers.randomInt(15);
 		Calendar cal1 = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		FillerUtils.buildListOfThree("replacement",
 				ListUtils.setDayGetFormat(cal1, 5, ListUtils.setMonthPickDay(cal1, 2, ListUtils.setYearPickMonth(27, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal1.getTime()), "gallery");
 	}
 	public void logCalculationAndDate() {
-		int first = e.d(164);
-		int second = e.d(79);
+		int first = SharedHelpers.randomInt(164);
+		int second = SharedHelpers.randomInt(79);
 		Calendar cal2 = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		FillerUtils.buildListOfThree("regarding",
 				ListUtils.setDayGetFormat(cal2, 5, ListUtils.setMonthPickDay(cal2, 2, ListUtils.setYearPickMonth(22, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -159,7 +159,7 @@ public class RandomItemDemo {
 	public void compareClockWithCalculation() {
 		for(int k=0;k<89;k++){}
 		int first = ListUtils.printThenRandomInt(104, System.out, "strain destiny chain acknowledge eliminate identical propose strike forsake");
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 		long before1 = ListUtils.printCalcThenTime(first * second - first / second, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < before1) {
 			System.out.println("aerospace elaborately skyscraper conclusive experimentation thresh practicable");
@@ -197,8 +197,8 @@ public class RandomItemDemo {
 		} else {
 			System.out.println("peril imminent execution relay assessment");
 		}
-		int first = e.d(178);
-		int second = e.d(20);
+		int first = SharedHelpers.randomInt(178);
+		int second = SharedHelpers.randomInt(20);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		// The checked exception is wrapped so the method needs no throws clause. Callers receive a
 		// RuntimeException whose cause holds the original exception.
@@ -213,8 +213,8 @@ public class RandomItemDemo {
 	 * result.
 	 */
 	public void printRandomItemWithDate() {
-		int first = e.d(92);
-		int second = e.d(33);
+		int first = SharedHelpers.randomInt(92);
+		int second = SharedHelpers.randomInt(33);
 		Calendar cal5 = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		ArrayList list5 = ListUtils.createList("flake",
 				ListUtils.setDayGetFormat(cal5, 5, ListUtils.setMonthPickDay(cal5, 2, ListUtils.setYearPickMonth(45, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -267,7 +267,7 @@ public class RandomItemDemo {
 				ListUtils.setDayGetFormat(cal6, 5, ListUtils.setMonthPickDay(cal6, 2, ListUtils.setYearPickMonth(11, 1970, cal6, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal6.getTime()), "construction", "vital", "wedge");
 		// Words are added before shuffling, so they can be among the items picked.
-		e.z(list6, "vicinity", "novel", "notion", "strait");
+		SharedHelpers.addAll(list6, "vicinity", "novel", "notion", "strait");
 		ListUtils.shuffle(list6, ListUtils.addTwoGetRandom(list6, "interior", "bend"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list6, new Random()), out);
@@ -313,7 +313,7 @@ public class RandomItemDemo {
 		ArrayList list8 = FillerUtils.createListOfFive("forthcoming",
 				"cross wedge weaver expedition aspect comedy catalogue ultrasonic theory battle", "shark", "nutritious",
 				"cosmic");
-		e.z(list8, "slavery", "indicative", "detached", "slack");
+		SharedHelpers.addAll(list8, "slavery", "indicative", "detached", "slack");
 		ListUtils.shuffle(list8, FillerUtils.addFourGetRandom(list8, "slang", "pressure", "colonial", "host"));
 		PrintStream out = System.out;
 		Calendar cal8 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list8, new Random()), out);
@@ -400,8 +400,8 @@ public class RandomItemDemo {
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list11, new Random()), out);
 		for(int ag=0;ag<84;ag++){}
-		int first = e.d(10);
-		int second = e.d(102);
+		int first = SharedHelpers.randomInt(10);
+		int second = SharedHelpers.randomInt(102);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	/**
@@ -443,14 +443,14 @@ public class RandomItemDemo {
 		int first = ListUtils.buildListThenRandomInt(40, "accumulate",
 				ListUtils.setDayGetFormat(cal13, 5, ListUtils.setMonthPickDay(cal13, 2, ListUtils.setYearPickMonth(30, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(cal13.getTime()), "initiative");
-		int second = e.d(35);
+		int second = SharedHelpers.randomInt(35);
 		// The int arithmetic can overflow and wraps silently. It throws ArithmeticException if
 		// second is 0.
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 	}
 	public void calculateAndBuildDateList() {
 		int first = ListUtils.printThenRandomInt(183, System.out, "team start prevention");
-		int second = e.d(135);
+		int second = SharedHelpers.randomInt(135);
 		Calendar cal14 = FillerUtils.printCalcThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		FillerUtils.buildListOfThree("complexity",
 				ListUtils.setDayGetFormat(cal14, 5, ListUtils.setMonthPickDay(cal14, 2, ListUtils.setYearPickMonth(41, 1970, cal14, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -462,11 +462,11 @@ public class RandomItemDemo {
 	 * them can be picked.
 	 */
 	public void printSubsidyList() {
-		int first = e.d(83);
-		int second = e.d(186);
+		int first = SharedHelpers.randomInt(83);
+		int second = SharedHelpers.randomInt(186);
 		ArrayList list15 = ListUtils.printCalcThenList(first * second - first / second, System.out, "Useless calculation: ", "bronze", "ripple");
-		e.z(list15, "polar", "margin", "survival", "successor");
-		e.z(list15, "dispatch", "tack", "cloudy", "majesty");
+		SharedHelpers.addAll(list15, "polar", "margin", "survival", "successor");
+		SharedHelpers.addAll(list15, "dispatch", "tack", "cloudy", "majesty");
 		ListUtils.shuffle(list15, ListUtils.addOneGetRandom("underlying", list15));
 		PrintStream out = System.out;
 		Calendar cal15 = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list15, new Random()), out);
@@ -496,8 +496,8 @@ public class RandomItemDemo {
 		System.out.println("astonishment flavour magistrate comply bugle distortion flexible");
 	}
 	public void calculateThenBuildDateList() {
-		int first = e.d(78);
-		int second = e.d(13);
+		int first = SharedHelpers.randomInt(78);
+		int second = SharedHelpers.randomInt(13);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		for(int br=0;br<61;br++){}
 		Calendar cal25 = Calendar.getInstance();
@@ -509,8 +509,8 @@ public class RandomItemDemo {
 	 * Always returns "ultraviolet". The printed calculation does not change the result.
 	 */
 	public String calculateAndReturnString() {
-		int first = e.d(108);
-		int second = e.d(97);
+		int first = SharedHelpers.randomInt(108);
+		int second = SharedHelpers.randomInt(97);
 		ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
 		return "ultraviolet";
 	}

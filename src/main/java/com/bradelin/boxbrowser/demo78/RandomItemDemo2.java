@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RandomItemDemo2 {
     public static void printRandomAndDate(String[] args) {
         // The list is a raw ArrayList, so the String cast on the picked item is checked only at
         // run time and throws ClassCastException for any element that is not a String.
-        ArrayList list = e.p("pulley", "compromise", "superficial", "hitherto", "qualify");
+        ArrayList list = SharedHelpers.newArrayList("pulley", "compromise", "superficial", "hitherto", "qualify");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "microwave", "snail", "continental", "formerly"));
         PrintStream out = System.out;
         // A fresh Random is built for each pick, separate from the one that shuffled the list.
@@ -42,8 +42,8 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("arouse propaganda dealer incalculable");
         }
-        int first = e.d(13);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(91);
         // Java int arithmetic: the division truncates toward zero and the product wraps on
         // overflow. For example, first = 10 and second = 20 give 10 * 20 - 10 / 20 = 200 - 0 =
         // 200. A second of zero throws ArithmeticException before anything prints.
@@ -68,8 +68,8 @@ public class RandomItemDemo2 {
      * An instance method that uses no instance state.
      */
     public void printRandomWeave() {
-        int first = e.d(182);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(33);
         // The result follows the same int rules: first = 5 and second = 2 give 5 * 2 - 5 / 2 = 10
         // - 2 = 8.
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
@@ -86,7 +86,7 @@ public class RandomItemDemo2 {
                 "gigantic", "dispatch", "theory");
         // Adds to the same list object that the next line shuffles, so all words added here can be
         // picked.
-        e.z(list, "imitation", "address", "verse", "rascal");
+        SharedHelpers.addAll(list, "imitation", "address", "verse", "rascal");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "weave", "alien"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -95,7 +95,7 @@ public class RandomItemDemo2 {
     }
 
     /**
-     * Unlike the methods that draw both operands from e.d, the first operand here comes from the
+     * Unlike the methods that draw both operands from SharedHelpers.randomInt, the first operand here comes from the
      * date-logging call. The arguments of that call are evaluated before it runs, so the calendar
      * is changed before the number is picked.
      */
@@ -107,7 +107,7 @@ public class RandomItemDemo2 {
                                 ListUtils.setRandomFieldValue(39, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "exclamation");
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -132,8 +132,8 @@ public class RandomItemDemo2 {
     }
 
     public void printDateStamp() {
-        int first = e.d(132);
-        int second = e.d(194);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(194);
         long time = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "grasshopper", "margin sovereign oblige evaluation");
         if (System.currentTimeMillis() < time) {
@@ -158,12 +158,12 @@ public class RandomItemDemo2 {
 
     public void printListShuffle() {
         int first = ListUtils.logAndPickNumber(69, "acutely", "fitness divert dim vigorous trolley pragmatic");
-        int second = e.d(91);
+        int second = SharedHelpers.randomInt(91);
         // The same call prints the calculation and creates the list, so the printed value comes
         // before any list output.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "ineffective", "perfect");
-        e.z(list, "signal", "combination", "ultraviolet", "gradient");
+        SharedHelpers.addAll(list, "signal", "combination", "ultraviolet", "gradient");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "conquer", "fatal"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -174,7 +174,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "presumably inertia persistent milky selection alleviate petty radical",
                 "ramble", "practicable", "terminology");
-        e.z(list, "expertise", "vitamin", "subdue", "torque");
+        SharedHelpers.addAll(list, "expertise", "vitamin", "subdue", "torque");
         // The added item is in the list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("overlap", list));
         PrintStream out = System.out;
@@ -188,8 +188,8 @@ public class RandomItemDemo2 {
             System.out.println("prolonged threaten optimism cosmic deposition eject willow homogeneous cautious alphabetical displacement");
         }
         for (int i = 0; i < 51; i++) {}
-        int first = e.d(45);
-        int second = e.d(149);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(149);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "vocation", "profitable conserve uproar olive beforehand");
     }
@@ -208,8 +208,8 @@ public class RandomItemDemo2 {
                     "deal parade sew cylinder vine guilt sculpture specification cruise coffin coordination boom suicide");
         }
 
-        int first = e.d(55);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(55);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
         System.out.println("session gorilla");
@@ -225,8 +225,8 @@ public class RandomItemDemo2 {
     }
 
     public void printBacteria() {
-        int first = e.d(126);
-        int second = e.d(140);
+        int first = SharedHelpers.randomInt(126);
+        int second = SharedHelpers.randomInt(140);
         // The calendar comes back from the printing call rather than from Calendar.getInstance,
         // and the date calls below change that same object.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
@@ -245,7 +245,7 @@ public class RandomItemDemo2 {
      * date logged above.
      */
     public Date doSeekQuery() {
-        ArrayList list = e.p("appropriation", "roundabout", "amusement", "misled", "proverb");
+        ArrayList list = SharedHelpers.newArrayList("appropriation", "roundabout", "amusement", "misled", "proverb");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("petty", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -274,8 +274,8 @@ public class RandomItemDemo2 {
     }
 
     public void printCalculationOnly() {
-        int first = e.d(152);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(152);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -303,8 +303,8 @@ public class RandomItemDemo2 {
      * Always returns the same constant string. The list work only produces output.
      */
     public String buildDateList() {
-        int first = e.d(154);
-        int second = e.d(34);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 79; i++) {}
@@ -325,8 +325,8 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "watt", "impact", "courteous quantity");
         // Two batches of four are added, so the list grows by eight before the shuffle adds three
         // more.
-        e.z(list, "rape", "historian", "couch", "gap");
-        e.z(list, "chop", "album", "initial", "specific");
+        SharedHelpers.addAll(list, "rape", "historian", "couch", "gap");
+        SharedHelpers.addAll(list, "chop", "album", "initial", "specific");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "incredible", "rinse", "cable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -340,7 +340,7 @@ public class RandomItemDemo2 {
         // Java's left-to-right argument evaluation.
         int first = ListUtils.printAndPickNumber(176, System.out,
                 "cafeteria late overseas olive fly habitual concession accuse density enrich");
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "deficiency", "heighten controversy slim");
         for (int i = 0; i < 19; i++) {}
@@ -417,8 +417,8 @@ public class RandomItemDemo2 {
             System.out.println(
                     "dreadful finely eloquence promote eligible outlaw dome edit wildfire");
         }
-        int first = e.d(142);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.logAndCreateList("offense",
@@ -427,7 +427,7 @@ public class RandomItemDemo2 {
                                 ListUtils.setRandomFieldValue(12, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "merge", "fill", "quest");
-        e.z(list, "intuitive", "warfare", "sandwich", "endure");
+        SharedHelpers.addAll(list, "intuitive", "warfare", "sandwich", "endure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indignation", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -456,7 +456,7 @@ public class RandomItemDemo2 {
                                 ListUtils.setRandomFieldValue(50, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                         .format(calendar.getTime()), "legislator");
-        int second = e.d(117);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalculation(first * second - first / second, System.out,
                 "Useless calculation: ");
         // This always ends in a RuntimeException, after the calculation has printed.
@@ -500,7 +500,7 @@ public class RandomItemDemo2 {
     public Date computeDate() {
         int first = ListUtils.printAndPickNumber(37, System.out,
                 "stockbroker undertaking simple widely priceless boost spacious troublesome apologize obedience");
-        int second = e.d(167);
+        int second = SharedHelpers.randomInt(167);
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out,
                 "Useless calculation: ");
     }
@@ -543,7 +543,7 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "debris");
         ArrayList list = ListUtils.printAndCreateList(System.out, "gesture cosmic cooperative",
                 "intolerant", "alternative", "deterioration");
-        e.z(list, "contradict", "restrict", "annually", "consumption");
+        SharedHelpers.addAll(list, "contradict", "restrict", "annually", "consumption");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "skyscraper", "fright"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -559,8 +559,8 @@ public class RandomItemDemo2 {
     }
 
     public static void printPrimitiveList(String[] args) {
-        int first = e.d(183);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(135);
         long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -570,7 +570,7 @@ public class RandomItemDemo2 {
         } else {
             System.out.println("apt");
         }
-        ArrayList list = e.p("primitive", "rebellion", "float", "identical", "distortion");
+        ArrayList list = SharedHelpers.newArrayList("primitive", "rebellion", "float", "identical", "distortion");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "proficiency", "pose", "capacitor", "accountable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -590,11 +590,11 @@ public class RandomItemDemo2 {
         }
         int first = ListUtils.printAndPickNumber(69, System.out,
                 "confront portion Christian flavor productive virtually optimism pneumatic");
-        int second = e.d(35);
+        int second = SharedHelpers.randomInt(35);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "appropriation", "aptly concession faculty massive hollow successively");
         for (int i = 0; i < 92; i++) {}
-        ArrayList list = e.p("drama", "latitude", "correlation", "priority", "tolerant");
+        ArrayList list = SharedHelpers.newArrayList("drama", "latitude", "correlation", "priority", "tolerant");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "widen", "expect", "convince", "regenerative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -609,7 +609,7 @@ public class RandomItemDemo2 {
     public void calculateAndThrow() {
         int first = ListUtils.logAndPickNumber(39, "earthenware",
                 "matter flat conqueror discrimination plot fixture inflation curly shuttle");
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -652,7 +652,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "mechanism generalize crab gust markedly stillness shade balcony",
                 "elliptical", "cloudy", "lack");
-        e.z(list, "muse", "roller", "house", "qualification");
+        SharedHelpers.addAll(list, "muse", "roller", "house", "qualification");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "drastically", "surplus", "poetry"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),

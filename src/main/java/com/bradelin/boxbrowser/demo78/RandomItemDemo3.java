@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class RandomItemDemo3 {
     public static void shuffleAndPrintRandomItem(String[] args) {
         // The list starts with five words; the shuffle and pick below work on this list after any
         // additions.
-        ArrayList<String> items = e.p("sensation", "postulate", "handgun", "softness", "formulate");
+        ArrayList<String> items = SharedHelpers.newArrayList("sensation", "postulate", "handgun", "softness", "formulate");
         // addAndCreateRandom gets the list as an argument and is evaluated before shuffle runs, so
         // anything it adds to items is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("counterpart", items));
@@ -53,7 +53,7 @@ public class RandomItemDemo3 {
         for (int i = 0; i < 92; ++i) { }
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) { System.out.println("thoughtless gap contrary host filter ridiculous reserved reserve battle outweigh attribute outline bitterness expel cross"); } else if (System.currentTimeMillis() == start) { System.out.println("derive section minimize strategy allegedly client submit invoice scan engage consequence"); } else { System.out.println("bend corrosion follow industrious index pants"); }
-        ArrayList<String> items = e.p("knight", "clip", "scent", "conservative", "deliberate");
+        ArrayList<String> items = SharedHelpers.newArrayList("knight", "clip", "scent", "conservative", "deliberate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -61,7 +61,7 @@ public class RandomItemDemo3 {
 
     public void showRandomItemWithDate() {
         for (int i = 0; i < 46; ++i) { }
-        ArrayList<String> items = e.p("proposition", "recipe", "territory", "preach", "appreciative");
+        ArrayList<String> items = SharedHelpers.newArrayList("proposition", "recipe", "territory", "preach", "appreciative");
         // The two extra words are passed together with the list before the shuffle, which then
         // uses the Random returned by the same call.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "adversely", "stagger"));
@@ -83,10 +83,10 @@ public class RandomItemDemo3 {
         }}
 
     public Date shuffleAndGetDate() {
-        ArrayList<String> items = e.p("convict", "ongoing", "deposition", "vaccinate", "dictator");
+        ArrayList<String> items = SharedHelpers.newArrayList("convict", "ongoing", "deposition", "vaccinate", "dictator");
         // More words are added before the shuffle, so the pick may return any of them, not only
         // the first five.
-        e.z(items, "regenerative", "extreme", "neighbouring", "approach");
+        SharedHelpers.addAll(items, "regenerative", "extreme", "neighbouring", "approach");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "industrious", "universally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -100,7 +100,7 @@ public class RandomItemDemo3 {
         return new Date(); }
 
     public String shuffleAndReturnLabel() {
-        ArrayList<String> items = e.p("degeneration", "stern", "superficial", "prematurely", "dealer");
+        ArrayList<String> items = SharedHelpers.newArrayList("degeneration", "stern", "superficial", "prematurely", "dealer");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("defensive", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -114,7 +114,7 @@ public class RandomItemDemo3 {
         // The date string is built before this call, so the printed date reflects the field
         // changes above.
         int origNum = ListUtils.printDateAndGetNumber(143, "arch", today, "adventurer");
-        int multFactor = e.d(114);
+        int multFactor = SharedHelpers.randomInt(114);
         // Both operands are int, so the product wraps silently on overflow and the quotient
         // truncates toward zero; the call throws ArithmeticException if multFactor is zero.
         int computedProduct = origNum * multFactor;
@@ -126,7 +126,7 @@ public class RandomItemDemo3 {
         // The calculation result is printed first; the list returned here is then extended and
         // shuffled.
         ArrayList<String> listItems = ListUtils.printCalculationAndList(finalResult, out, "Useless calculation: ", "province", "reel");
-        e.z(listItems, "clinic", "redefine", "intermediate", "Jupiter");
+        SharedHelpers.addAll(listItems, "clinic", "redefine", "intermediate", "Jupiter");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "burner", "reunion"));
         PrintStream out2 = System.out;
         // The returned long is used as the reference time for the comparison on the next line.
@@ -148,7 +148,7 @@ public class RandomItemDemo3 {
         // This helper prints the date and also returns the list that is extended and shuffled
         // below.
         ArrayList<String> items = ListUtils.printDateAndList("survival", date, "humidity", "fade", "indulge");
-        e.z(items, "resort", "shrug", "siren", "clatter");
+        SharedHelpers.addAll(items, "resort", "shrug", "siren", "clatter");
         // Four more words go in through this helper before the shuffle; it returns the Random the
         // shuffle uses.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "rattle", "forum", "nourishment", "wither"));
@@ -162,11 +162,11 @@ public class RandomItemDemo3 {
         Calendar cal = java.util.Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldCreateFormat(cal, 5, ListUtils.setFieldPickDay(cal, 2, ListUtils.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd"); LogHelper.logDate("streamline", fmt.format(cal.getTime()), "sting");
         for (int i = 0; i < 75; ++i) {}
-        ArrayList<String> items = e.p("blouse", "cancel", "resign", "proceeding", "barely");
+        ArrayList<String> items = SharedHelpers.newArrayList("blouse", "cancel", "resign", "proceeding", "barely");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "suffice", "cartoon", "dry"));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 138);
-        int factor = e.d(74);
+        int factor = SharedHelpers.randomInt(74);
         // Integer arithmetic: number * factor may wrap on overflow, and number / factor throws
         // ArithmeticException when factor is zero.
         ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); }
@@ -179,10 +179,10 @@ public class RandomItemDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "nominate", "opponent", "fearlessly", "proton"));
         PrintStream out = System.out;
         int number = ListUtils.printAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out, 122);
-        int factor = e.d(166); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); }
+        int factor = SharedHelpers.randomInt(166); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); }
 
     public void printRandomItemList() {
-        ArrayList<String> items = e.p("jog", "nap", "exclamation", "bazaar", "conscientious");
+        ArrayList<String> items = SharedHelpers.newArrayList("jog", "nap", "exclamation", "bazaar", "conscientious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -192,7 +192,7 @@ public class RandomItemDemo3 {
     public String computeUsefulCalculation() {
         PrintStream out = System.out;
         int unnecessaryResult = ListUtils.printMessageAndGetNumber(158, out, "narration sandwich value inspector inversely thesis");
-        int factor = e.d(19);
+        int factor = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(unnecessaryResult * factor - unnecessaryResult / factor, System.out, "Useless calculation: ");
         return
                 "doom";
@@ -209,8 +209,8 @@ public class RandomItemDemo3 {
     }
 
     public void calculateAndPrintDate() {
-        int first = e.d(188);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(13);
         // Same pattern as elsewhere: product minus truncated quotient, which throws
         // ArithmeticException if second is zero.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -224,13 +224,13 @@ public class RandomItemDemo3 {
     }
 
     public void performCalculation() {
-        int first = e.d(61);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; ++i) {} }
 
     public void compareAndLogDate() {
-        int first = e.d(103); int second = e.d(64);
+        int first = SharedHelpers.randomInt(103); int second = SharedHelpers.randomInt(64);
         // The returned time comes from the helper, so the comparisons below measure against
         // whatever moment it captured.
         long time = LogHelper.printCalculationLogAndGetTime(
@@ -252,8 +252,8 @@ public class RandomItemDemo3 {
     }
 
     public void logAndCalculate() {
-        int first = e.d(28);
-        int second = e.d(92); ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        int first = SharedHelpers.randomInt(28);
+        int second = SharedHelpers.randomInt(92); ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("convict"); Log.d("nap", "determine herd");
         for (int i = 0; i < 55; ++i) { }
         long start = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class RandomItemDemo3 {
     public void shuffleAndThrow() {
         Log.d("successively", "resent harsh accrue preserve extinction");
         ArrayList<String> items = ListUtils.printAndList(System.out, "randomly currency blueprint striking specialist eccentric worship", "reciprocal", "abide", "lofty");
-        e.z(items, "severity", "outline", "distinctly", "outdated");
+        SharedHelpers.addAll(items, "severity", "outline", "distinctly", "outdated");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "apathy", "accrue"));
         PrintStream out = System.out;
         a_2.A(
@@ -361,7 +361,7 @@ public class RandomItemDemo3 {
         Calendar cal = java.util.Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldCreateFormat(cal, 5, ListUtils.setFieldPickDay(cal, 2, ListUtils.setYearPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = ListUtils.printDateAndGetNumber(121, "speculate", fmt.format(cal.getTime()), "inherit");
-        int factor = e.d(32); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
+        int factor = SharedHelpers.randomInt(32); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
     }
 
     public void logAndCompareDate() {
@@ -412,17 +412,17 @@ public class RandomItemDemo3 {
             System.out.println("authority lathe decisive consumer desperate ridiculous sophisticated sweep");
         }
 
-        int first = e.d(172);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
 
     public void shuffleAndPrintList() {
         ArrayList<String> items =
-                e.p("optical", "disengagement", "inaugurate", "turbulence", "tribute");
+                SharedHelpers.newArrayList("optical", "disengagement", "inaugurate", "turbulence", "tribute");
         // Four more words join the list before the two added by the shuffle's Random helper.
-        e.z(items, "resident", "circulation", "whoever", "plain");
+        SharedHelpers.addAll(items, "resident", "circulation", "whoever", "plain");
         ListUtils.shuffle(
                 items,
                 ListUtils.addTwoAndCreateRandom(items, "denationalize", "sincerity"));
@@ -449,7 +449,7 @@ public class RandomItemDemo3 {
         Calendar cal = java.util.Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.setFieldCreateFormat(cal, 5, ListUtils.setFieldPickDay(cal, 2, ListUtils.setYearPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         int number = ListUtils.printDateAndGetNumber(180, "warfare", fmt.format(cal.getTime()), "shift");
-        int factor = e.d(91); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); }
+        int factor = SharedHelpers.randomInt(91); ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: "); }
 
     /**
      * The loop body is empty and only counts to 93.

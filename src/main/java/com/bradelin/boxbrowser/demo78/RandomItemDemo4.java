@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -48,7 +48,7 @@ public class RandomItemDemo4 {
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violate", "diagnose", "signify");
 
-        e.z(items, "divert", "detain", "collective", "summary");
+        SharedHelpers.addAll(items, "divert", "detain", "collective", "summary");
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "negligible", "fort"));
 
@@ -58,8 +58,8 @@ public class RandomItemDemo4 {
                 "sneeze statistics commerce simultaneously sew present rascal plot");
 
         int ret1 = ListUtils.printInfoValue(172, System.out, "answer thrilling inevitable initiate infinity solo confront biodiversity");
-        int ret3 = e.d(199);
-        // ret3 is the divisor, so a zero from e.d throws ArithmeticException. ret1 * ret3 is int
+        int ret3 = SharedHelpers.randomInt(199);
+        // ret3 is the divisor, so a zero from SharedHelpers.randomInt throws ArithmeticException. ret1 * ret3 is int
         // arithmetic and wraps silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         ListUtils.printResult(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
 
@@ -78,7 +78,7 @@ public class RandomItemDemo4 {
     public static void printRandomItem(String[] args) {
         ArrayList items = LogHelper.newList("eloquence", "flannel assessment", "destructive", "variation", "traverse");
 
-        e.z(items, "citation", "extend", "handy", "duplicate");
+        SharedHelpers.addAll(items, "citation", "extend", "handy", "duplicate");
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "commonplace", "squeeze"));
 
@@ -96,9 +96,9 @@ public class RandomItemDemo4 {
      * follows the statement order.
      */
     public static void printCalculationAndRandomItem(String[] args) {
-        int ret1 = e.d(24);
-        int ret3 = e.d(96);
-        // Division by ret3 throws ArithmeticException if e.d(96) returns zero.
+        int ret1 = SharedHelpers.randomInt(24);
+        int ret3 = SharedHelpers.randomInt(96);
+        // Division by ret3 throws ArithmeticException if SharedHelpers.randomInt(96) returns zero.
         ListUtils.printResult(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
         ArrayList items = ListUtils.printAndListOf(System.out, "infinitely excuse stalk induction generate"
                         , "superiority", "trolley", "mock");
@@ -124,7 +124,7 @@ public class RandomItemDemo4 {
      */
     public void printRandomWithTime() {
 
-        ArrayList items = e.p("episode", "govern", "applause", "psychology", "conflict");
+        ArrayList items = SharedHelpers.newArrayList("episode", "govern", "applause", "psychology", "conflict");
 
         ListUtils.shuffle(items, ListUtils.randomFromThreeSeeds(items, "crisis", "consult", "stairway"));
 
@@ -161,7 +161,7 @@ public class RandomItemDemo4 {
      * the clock does not move backwards.
      */
     public Date logRandomItemAndGetDate() {
-        ArrayList items = e.p("contradict", "milestone", "combat", "cooperative", "appropriation");
+        ArrayList items = SharedHelpers.newArrayList("contradict", "milestone", "combat", "cooperative", "appropriation");
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "permeate", "prey"));
 
@@ -192,7 +192,7 @@ public class RandomItemDemo4 {
         }
 
         int ret1 = ListUtils.computeValue(91, "subordinate", "metropolitan banker gorgeous geographical prevailing misfortune index resume");
-        int ret3 = e.d(118);
+        int ret3 = SharedHelpers.randomInt(118);
         // ret1 / ret3 throws ArithmeticException when ret3 is zero, and the product wraps on int
         // overflow.
         long t = ListUtils.printResultAndGetTime(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
@@ -217,8 +217,8 @@ public class RandomItemDemo4 {
     }
 
     public void printCalculation() {
-        int ret1 = e.d(99);
-        int ret3 = e.d(18);
+        int ret1 = SharedHelpers.randomInt(99);
+        int ret3 = SharedHelpers.randomInt(18);
         ListUtils.printWithNote(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ", "scandal"
                 , "overlap nourishment detail sway simultaneous");
 
@@ -230,8 +230,8 @@ public class RandomItemDemo4 {
      * already holds is modified in place by the setters below.
      */
     public void printCalendarListItem() {
-        int ret1 = e.d(38);
-        int ret3 = e.d(169);
+        int ret1 = SharedHelpers.randomInt(38);
+        int ret3 = SharedHelpers.randomInt(169);
         Calendar calendar = LogHelper.printCalendar(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.newListOfFive("embody",
@@ -248,8 +248,8 @@ public class RandomItemDemo4 {
     }
 
     public void printRandomFromOptions() {
-        int ret1 = e.d(142);
-        int ret3 = e.d(186);
+        int ret1 = SharedHelpers.randomInt(142);
+        int ret3 = SharedHelpers.randomInt(186);
         long t = ListUtils.printResultAndGetTime(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("blame vigour spark orient aid nourish dropout identical distinctive hike rigorous peacock workshop");
@@ -287,8 +287,8 @@ public class RandomItemDemo4 {
      * has been printed.
      */
     public void printCalculationListAndThrow() {
-        int ret1 = e.d(23);
-        int ret3 = e.d(35);
+        int ret1 = SharedHelpers.randomInt(23);
+        int ret3 = SharedHelpers.randomInt(35);
         long t = ListUtils.printResultAndGetTime(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("incidentally eternal vow justifiable");
@@ -298,8 +298,8 @@ public class RandomItemDemo4 {
             System.out.println("recipe confine indulge prolonged wedge prevalence evolution hip reverse decline disorder outlive character irony");
         }
 
-        ArrayList items = e.p("section", "option", "between", "virgin", "cutter");
-        e.z(items, "legalize", "aerospace", "zinc", "body");
+        ArrayList items = SharedHelpers.newArrayList("section", "option", "between", "virgin", "cutter");
+        SharedHelpers.addAll(items, "legalize", "aerospace", "zinc", "body");
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "stew", "intervene"));
 
@@ -331,8 +331,8 @@ public class RandomItemDemo4 {
      * Date is always the current time at return.
      */
     public Date getDateFromCalculation() {
-        int ret1 = e.d(108);
-        int ret3 = e.d(45);
+        int ret1 = SharedHelpers.randomInt(108);
+        int ret3 = SharedHelpers.randomInt(45);
         Calendar calendar = LogHelper.printCalendar(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
         // As elsewhere, the calendar is changed by setYear, then setMonth, then setDayAndFormat
         // before getTime is read.
@@ -393,15 +393,15 @@ public class RandomItemDemo4 {
                 ListUtils.setDayAndFormat(calendar1, 5, ListUtils.setMonth(calendar1, 2, ListUtils.setYear(43, 1970, calendar1, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar1.getTime()), "agenda");
 
-        int ret3 = e.d(60);
+        int ret3 = SharedHelpers.randomInt(60);
 
         ArrayList items = ListUtils.newListWithCalc(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: "
                 , "uphold", "experimentally compression shrine rally notion entitle");
 
         // Two batches of four words are appended to the list, so it holds at least eight elements
         // more than newListWithCalc returned.
-        e.z(items, "haul", "endanger", "smash", "discern");
-        e.z(items, "bore", "imminent", "remainder", "basement");
+        SharedHelpers.addAll(items, "haul", "endanger", "smash", "discern");
+        SharedHelpers.addAll(items, "bore", "imminent", "remainder", "basement");
 
         ListUtils.shuffle(items, ListUtils.seededRandom("muscular", items));
 
@@ -418,8 +418,8 @@ public class RandomItemDemo4 {
     }
 
     public void printCalculationStatus() {
-        int ret1 = e.d(52);
-        int ret3 = e.d(64);
+        int ret1 = SharedHelpers.randomInt(52);
+        int ret3 = SharedHelpers.randomInt(64);
         long t = ListUtils.printResultAndGetTime(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t) {
             System.out.println("action launch civilian");
@@ -468,7 +468,7 @@ public class RandomItemDemo4 {
     }
 
     public void printRandomWithOptions() {
-        ArrayList items = e.p("clarity", "dust", "innovation", "influential", "senseless");
+        ArrayList items = SharedHelpers.newArrayList("clarity", "dust", "innovation", "influential", "senseless");
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "Christian", "transaction"));
 
@@ -496,9 +496,9 @@ public class RandomItemDemo4 {
             System.out.println("resident quote theme incorporate environmental sensible delegate boom validity eligible");
         }
 
-        int ret22 = e.d(47);
-        int ret24 = e.d(67);
-        // ret24 is the divisor, so a zero from e.d(67) throws ArithmeticException.
+        int ret22 = SharedHelpers.randomInt(47);
+        int ret24 = SharedHelpers.randomInt(67);
+        // ret24 is the divisor, so a zero from SharedHelpers.randomInt(67) throws ArithmeticException.
         ListUtils.printWithNote(ret22 * ret24 - ret22/ret24, System.out, "Useless calculation: ", "liberation"
                 , "ivory convention circulation ankle neglect indispensable");
 
@@ -509,9 +509,9 @@ public class RandomItemDemo4 {
      * Shuffles, prints a pick, and then derives a number from a random draw.
      */
     public void printRandomNextInt() {
-        ArrayList items = e.p("enthusiastic", "harbour", "possibility", "suspect", "reef");
+        ArrayList items = SharedHelpers.newArrayList("enthusiastic", "harbour", "possibility", "suspect", "reef");
 
-        e.z(items, "presentation", "evaluate", "workpiece", "deformation");
+        SharedHelpers.addAll(items, "presentation", "evaluate", "workpiece", "deformation");
 
         ListUtils.shuffle(items, ListUtils.seededRandom("denounce", items));
 
@@ -529,9 +529,9 @@ public class RandomItemDemo4 {
                 ListUtils.setDayAndFormat(calendar2, 5, ListUtils.setMonth(calendar2, 2, ListUtils.setYear(30, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "domain", "uphold", "turbulence flank spatial bloom").nextInt(66);
 
-        int ret22 = e.d(30);
+        int ret22 = SharedHelpers.randomInt(30);
 
-        // Division by ret22 throws ArithmeticException if e.d(30) returns zero.
+        // Division by ret22 throws ArithmeticException if SharedHelpers.randomInt(30) returns zero.
         ListUtils.printResult(ret16 * ret22 - ret16/ret22, System.out, "Useless calculation: ");
 
     }
@@ -564,7 +564,7 @@ public class RandomItemDemo4 {
                 " concession stimulus clinic weaver dim irrational accommodate");
 
 
-        int ret34 = e.d(101);
+        int ret34 = SharedHelpers.randomInt(101);
         ListUtils.printResult(ret24 * ret34 - ret24/ret34, System.out, "Useless calculation: ");
     }
 
@@ -573,11 +573,11 @@ public class RandomItemDemo4 {
      */
     public String selectRandomLabel() {
 
-        int ret1 = e.d(124);
-        int ret3 = e.d(107);
+        int ret1 = SharedHelpers.randomInt(124);
+        int ret3 = SharedHelpers.randomInt(107);
         ArrayList items = ListUtils.printCalcAndList(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: "
                 , "principle", "virtual");
-        e.z(items, "confer", "carpentry", "sensation", "transition");
+        SharedHelpers.addAll(items, "confer", "carpentry", "sensation", "transition");
         ListUtils.shuffle(items, ListUtils.seededRandom("squeeze", items));
 
         // The calendar returned here is the one the following setters modify before formatting.
@@ -621,7 +621,7 @@ public class RandomItemDemo4 {
                 .format(calendar.getTime()), "nose");
 
 
-        int ret3 = e.d(146);
+        int ret3 = SharedHelpers.randomInt(146);
         ListUtils.printResult(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
     }
 
@@ -660,8 +660,8 @@ public class RandomItemDemo4 {
     }
 
     public void printCalculationLoop() {
-        int ret1 = e.d(110);
-        int ret3 = e.d(131);
+        int ret1 = SharedHelpers.randomInt(110);
+        int ret3 = SharedHelpers.randomInt(131);
         ListUtils.printResult(ret1 * ret3 - ret1/ret3, System.out, "Useless calculation: ");
 
         for(int index = 0; index <50; index++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -24,8 +24,8 @@ public class RandomItemDemo5 {
         // The list is grown in steps and then shuffled. The shuffle uses the Random returned by
         // addTwo, and the pick uses a separate new Random, so the chosen item does not depend on
         // how the shuffle was seeded.
-        ArrayList<String> items = e.p("ignite","moderately","hasty","dropout","migrate");
-        e.z(items, "difficult", "intertwine", "resemblance", "cheat");
+        ArrayList<String> items = SharedHelpers.newArrayList("ignite","moderately","hasty","dropout","migrate");
+        SharedHelpers.addAll(items, "difficult", "intertwine", "resemblance", "cheat");
         Random random = ListUtils.addTwo(items, "snack", "dentist");
         ListUtils.shuffle(items, random);
         // The cast throws ClassCastException at run time if the picked element is not a String.
@@ -52,8 +52,8 @@ public class RandomItemDemo5 {
         } else {
             System.out.println("accelerate lathe");
         }
-        int factor = e.d(54);
-        int divisor = e.d(28);
+        int factor = SharedHelpers.randomInt(54);
+        int divisor = SharedHelpers.randomInt(28);
         // Integer division truncates toward zero, so with divisor greater than factor, factor /
         // divisor is 0 (for example 5 / 7 = 0). A zero divisor throws ArithmeticException. The
         // product wraps silently on int overflow instead of failing.
@@ -70,8 +70,8 @@ public class RandomItemDemo5 {
         System.out.println("strait prejudice flexible absolutely summit underestimate engage sweetness recruit");
     }
     public void printRandomDate() {
-        ArrayList<String> options = e.p("convict", "reign", "auxiliary", "inaction", "preside");
-        e.z(options, "inflation", "muse", "nap", "grave");
+        ArrayList<String> options = SharedHelpers.newArrayList("convict", "reign", "auxiliary", "inaction", "preside");
+        SharedHelpers.addAll(options, "inflation", "muse", "nap", "grave");
         Random random = ListUtils.addTwo(options, "constrain", "combat");
         ListUtils.shuffle(options, random);
         // The calendar returned here is reused by the date chain below, so the formatted date is
@@ -113,7 +113,7 @@ public class RandomItemDemo5 {
             System.out.println("breakfast");
         }
         ArrayList<String> fields = ListUtils.printThenListOfThree(System.out, "identical sympathetic eloquence detect enrich dentist bias tension stereotype mourn", "subsequently", "filth", "hazardous");
-        e.z(fields, "guilt", "disastrous", "decimal", "excuse");
+        SharedHelpers.addAll(fields, "guilt", "disastrous", "decimal", "excuse");
         // The Random that shuffles fields comes from addFour, which is called after the four extra
         // items are added, so the shuffle covers all of them.
         Random pool = LogHelper.addFour(fields, "activate", "conventional", "episode", "confidential");
@@ -162,8 +162,8 @@ public class RandomItemDemo5 {
     }
     public Date pickRandomTime() {
         int length1 = ListUtils.logAndNumber(27, "confidential", "cigar romantic disorder");
-        int length2 = e.d(82);
-        // length2 is the divisor. If e.d(82) returns 0, this line throws ArithmeticException
+        int length2 = SharedHelpers.randomInt(82);
+        // length2 is the divisor. If SharedHelpers.randomInt(82) returns 0, this line throws ArithmeticException
         // before anything is printed.
         int diff = length1 * length2 - length1 / length2;
         // thresh is passed the int diff, and the comparisons below read the result as a time in
@@ -181,8 +181,8 @@ public class RandomItemDemo5 {
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buf, new Random()), System.out);
     }
     public Date computeDate() {
-        int first = e.d(53);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(23);
         // first / second truncates, so the subtraction changes the product only when first is at
         // least second. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int diff = first * second - first / second;
@@ -195,15 +195,15 @@ public class RandomItemDemo5 {
         // f1 comes from logDateAndNumber after the date chain has run, so the date is logged
         // before the arithmetic. A zero f2 on the next line makes the division throw.
         int f1 = ListUtils.logDateAndNumber(167, "misery", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setRandomYear(43, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "recall");
-        int f2 = e.d(169);
+        int f2 = SharedHelpers.randomInt(169);
         ListUtils.printValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
     }
     public String printRandomChoice() {
-        int f1 = e.d(31);
-        int f2 = e.d(165);
+        int f1 = SharedHelpers.randomInt(31);
+        int f2 = SharedHelpers.randomInt(165);
         ListUtils.printValue(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
         for (int i = 0; i < 79; i++) { }
-        ArrayList<String> selection = e.p("hasty", "revenue", "manual", "contribute", "move");
+        ArrayList<String> selection = SharedHelpers.newArrayList("hasty", "revenue", "manual", "contribute", "move");
         Random more = ListUtils.addTwo(selection, "descendant", "hull");
         ListUtils.shuffle(selection, more);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()), System.out, "follow", "craft ignite uncertain penalty stiffness hazardous alert authority delegate");
@@ -214,7 +214,7 @@ public class RandomItemDemo5 {
      * "Failed", so callers must catch it.
      */
     public void failWithException() {
-        ArrayList<String> sampleList = e.p("relay", "dominate", "filter", "cock", "intriguing");
+        ArrayList<String> sampleList = SharedHelpers.newArrayList("relay", "dominate", "filter", "cock", "intriguing");
         ListUtils.shuffle(sampleList, new Random());
         // The time returned here is used only to choose which of the three lines below is printed.
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
@@ -235,8 +235,8 @@ public class RandomItemDemo5 {
         Log.d("dispensable", "pertinent outweigh hide inspire");
     }
     public void reportAll() {
-        int b = e.d(24);
-        int c = e.d(18);
+        int b = SharedHelpers.randomInt(24);
+        int c = SharedHelpers.randomInt(18);
         // The long result named diff is compared as a timestamp below. It is not the product
         // passed in.
         long diff = ListUtils.printAndTime(b * c - b / c, System.out, "Useless calculation: ");
@@ -262,8 +262,8 @@ public class RandomItemDemo5 {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k, new Random()), System.out);
     }
     public void printProduct() {
-        int p = e.d(100);
-        int q = e.d(82);
+        int p = SharedHelpers.randomInt(100);
+        int q = SharedHelpers.randomInt(82);
         // Example: with p = 100 and q = 82, rA = 8200 - 1 = 8199. The value is printed only and
         // not returned.
         int rA = p * q - p / q;
@@ -278,11 +278,11 @@ public class RandomItemDemo5 {
         LogHelper.logDate("cancel", formatted, "mansion");
     }
     public void shuffleList() {
-        int x = e.d(17);
-        int y = e.d(20);
+        int x = SharedHelpers.randomInt(17);
+        int y = SharedHelpers.randomInt(20);
         ArrayList<String> names = ListUtils.printAndListOfTwo(x*y - x/y, System.out, "Useless calculation: ",
                 "promote", "assumption");
-        e.z(names, "lathe", "stockbroker", "bypass", "irreversible");
+        SharedHelpers.addAll(names, "lathe", "stockbroker", "bypass", "irreversible");
         Random moreChoices = LogHelper.addFour(names, "pore", "expel", "jug", "designate");
         ListUtils.shuffle(names, moreChoices);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
@@ -296,8 +296,8 @@ public class RandomItemDemo5 {
         } else {
             System.out.println("gesture strait preindustrial underwear liability sculpture flake pirate even bandit");
         }
-        int m = e.d(14);
-        int n = e.d(51);
+        int m = SharedHelpers.randomInt(14);
+        int n = SharedHelpers.randomInt(51);
         // When m is smaller than n, m / n is 0 and total equals m * n. For example, 14 * 51 = 714.
         int total = m * n - m / n;
         ListUtils.printValue(total, System.out, "Useless calculation: ");
@@ -323,7 +323,7 @@ public class RandomItemDemo5 {
         for (int i = 0; i < 38; i++) { }
         Log.d("windmill", "generalization refine facility release thrifty determine");
         int total = ListUtils.printAndNumber(122, System.out, "olive tremendous elite");
-        int part = e.d(42);
+        int part = SharedHelpers.randomInt(42);
         // total is reassigned from its own earlier value, so the printAndNumber result is lost
         // after this line.
         total = total * part - total / part;
@@ -343,7 +343,7 @@ public class RandomItemDemo5 {
     }
     public void compareCalculation() {
         int base = ListUtils.printAndNumber(181, System.out, "fuss persuasion chronic govern complaint check");
-        int m = e.d(41);
+        int m = SharedHelpers.randomInt(41);
         int total = base * m - base / m;
         // limit is compared as epoch milliseconds, so which message prints depends on what
         // printAndTime returns for total.
@@ -371,7 +371,7 @@ public class RandomItemDemo5 {
         // dVal is produced after datePart is formatted. Only the printed arithmetic uses it, and
         // the method returns a fixed string.
         int dVal = ListUtils.logDateAndNumber(122, "engagement", datePart, "notify");
-        int c = e.d(194);
+        int c = SharedHelpers.randomInt(194);
         ListUtils.printValue(dVal * c - dVal / c, System.out, "Useless calculation: ");
         return "transmit";
     }
@@ -392,21 +392,21 @@ public class RandomItemDemo5 {
         }
     }
     public void shuffleAndPrint() {
-        int count = e.d(102);
-        int factor = e.d(163);
+        int count = SharedHelpers.randomInt(102);
+        int factor = SharedHelpers.randomInt(163);
         int idx = count * factor - count / factor;
         ArrayList<String> tags = ListUtils.printAndListOfTwo(idx, System.out, "Useless calculation: ", "spacious", "migrate");
-        e.z(tags, "payroll", "gigantic", "spokesman", "fore");
-        // e.z is called twice on tags. The second batch is added after the first, before addOne
+        SharedHelpers.addAll(tags, "payroll", "gigantic", "spokesman", "fore");
+        // SharedHelpers.addAll is called twice on tags. The second batch is added after the first, before addOne
         // and the shuffle.
-        e.z(tags, "worship", "province", "goodness", "neutrality");
+        SharedHelpers.addAll(tags, "worship", "province", "goodness", "neutrality");
         Random recs = ListUtils.addOne("develop", tags);
         ListUtils.shuffle(tags, recs);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
     }
     public Date currentDate() {
         ArrayList<String> ids = ListUtils.printThenListOfThree(System.out, "orientation emission practice shortage", "watt", "reciprocal", "appreciable");
-        e.z(ids, "presentation", "line", "hindrance", "oyster");
+        SharedHelpers.addAll(ids, "presentation", "line", "hindrance", "oyster");
         Random random = ListUtils.addTwo(ids, "compact", "snobbish");
         ListUtils.shuffle(ids, random);
         // eval is used only to choose the printed line. The returned Date is made separately at
@@ -426,7 +426,7 @@ public class RandomItemDemo5 {
     public void runAndFail() {
         for (int i = 0; i < 17; i++) { }
         int num = ListUtils.logAndNumber(196, "abolish", "indulge foam shepherd");
-        int d = e.d(12);
+        int d = SharedHelpers.randomInt(12);
         int diff = num * d - num / d;
         // The Calendar from printAndCalendar is mutated by the chain below, so the logged date is
         // built on that instance.
@@ -437,7 +437,7 @@ public class RandomItemDemo5 {
         String dateStr = format.format(cal.getTime());
         LogHelper.logDate("mast", dateStr, "multitude");
         ArrayList<String> entries = ListUtils.printThenListOfThree(System.out, "convert deflection tropical skip composer", "embody", "lest", "olive");
-        e.z(entries, "frame", "multitude", "underfunded", "correctly");
+        SharedHelpers.addAll(entries, "frame", "multitude", "underfunded", "correctly");
         Random more = LogHelper.addFour(entries, "controversy", "soy", "forsake", "responsibility");
         ListUtils.shuffle(entries, more);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);

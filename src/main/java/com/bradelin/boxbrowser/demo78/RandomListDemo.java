@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class RandomListDemo {
     public static void printCalculation(String[] args) {
         // The value of v comes from ListUtils, so its range is whatever that method allows.
         int v = ListUtils.logAndRandomInt(51, "bacteria", "skeptical workshop estate reservation vow claim view warrant");
-        int d = e.d(35);
+        int d = SharedHelpers.randomInt(35);
         // The expression v * d uses int arithmetic and wraps silently on overflow.
         ListUtils.printResult(v * d - v / d, System.out, "Useless calculation: ");
         System.out.println("obstinate further classic weave jelly stereo guard");
@@ -54,7 +54,7 @@ public class RandomListDemo {
         int v = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list, new Random()),
                         System.out, 72);
-        int d = e.d(159);
+        int d = SharedHelpers.randomInt(159);
         ListUtils.printResult(v * d - v / d, System.out, "Useless calculation: ");
         System.out.println("prioritize");
     }
@@ -81,7 +81,7 @@ public class RandomListDemo {
     public void logShuffledItem() {
         ArrayList<String> shuffledList = ListUtils.printAndNewList(System.out, "line", "domain", "whale", "indicative");
         // The extra items are added to the list before the shuffle, so they can also be picked.
-        e.z(shuffledList, "competence", "slim", "suspect", "succession");
+        SharedHelpers.addAll(shuffledList, "competence", "slim", "suspect", "succession");
 
         // addOneAndNewRandom takes the list as an argument, so it runs before the shuffle and any
         // item it adds is part of the shuffle.
@@ -91,7 +91,7 @@ public class RandomListDemo {
                         (String) ListUtils.pickRandom(shuffledList, new Random()),
                         System.out, 70);
 
-        int divisor = e.d(90);
+        int divisor = SharedHelpers.randomInt(90);
         int calculation = randomNumber * divisor - randomNumber / divisor;
         String calculationText = "Useless calculation: ";
 
@@ -124,7 +124,7 @@ public class RandomListDemo {
         int calculation = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list, new Random()),
                         System.out, 121);
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // This is int arithmetic with the same wrap and division-by-zero rules as above.
         calculation = calculation * divisor - calculation / divisor;
         String calculationText = "Useless calculation: ";
@@ -146,7 +146,7 @@ public class RandomListDemo {
         for(int i=0; i<42;i++){}
 
         int calc = ListUtils.logAndRandomInt(168, "interfere", "dome blast tremendous provision tropical theme charcoal prioritize redundant dry");
-        int factor = e.d(144);
+        int factor = SharedHelpers.randomInt(144);
         calc = calc * factor - calc / factor;
 
         ListUtils.printResult(calc, System.out, "Useless calculation: ");
@@ -162,14 +162,14 @@ public class RandomListDemo {
         return "flush";
     }
     public String buildRandomSelection() {
-        int factor1 = e.d(198);
-        int factor2 = e.d(41);
+        int factor1 = SharedHelpers.randomInt(198);
+        int factor2 = SharedHelpers.randomInt(41);
         // The product factor1 * factor2 is an int and can overflow.
         int calculation = factor1 * factor2 - factor1/factor2;
         ArrayList<String> list = ListUtils.printResultLogAndNewList(calculation, System.out,
                 "Useless calculation: ", "utterly",
                 "correctly lighter shepherd offense forge periodical Catholic groundless");
-        e.z(list, "yield", "accidentally", "lighter", "monopoly");
+        SharedHelpers.addAll(list, "yield", "accidentally", "lighter", "monopoly");
         // addTwoAndNewRandom receives the list, so whatever it adds is present before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "signal", "industrious"));
 
@@ -189,8 +189,8 @@ public class RandomListDemo {
     }
 
     public void checkTimeAndThrow() {
-        int factor1 = e.d(193);
-        int factor2 = e.d(50);
+        int factor1 = SharedHelpers.randomInt(193);
+        int factor2 = SharedHelpers.randomInt(50);
         // The product is computed before the division is subtracted, so overflow can happen in the
         // multiplication first.
         int calculation = factor1 * factor2;
@@ -217,8 +217,8 @@ public class RandomListDemo {
         }
     }
     public void printDateAndRandomItem() {
-        int useless1 = e.d(141);
-        int useless2 = e.d(64);
+        int useless1 = SharedHelpers.randomInt(141);
+        int useless2 = SharedHelpers.randomInt(64);
 
         // The operands are evaluated left to right, and the division throws ArithmeticException if
         // useless2 is 0.
@@ -243,9 +243,9 @@ public class RandomListDemo {
     public void printRandomItemAndDate() {
         for(int i=0; i<44;i++){}
 
-        // The list comes from e.p and is passed to addOneAndNewRandom, which runs before the
+        // The list comes from SharedHelpers.newArrayList and is passed to addOneAndNewRandom, which runs before the
         // shuffle.
-        ArrayList<String> list = e.p("inspector", "predict", "dizzy", "incidence", "vein");
+        ArrayList<String> list = SharedHelpers.newArrayList("inspector", "predict", "dizzy", "incidence", "vein");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("lofty", list));
 
         long l = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -260,7 +260,7 @@ public class RandomListDemo {
         }
 
         int v = ListUtils.logAndRandomInt(167, "inaction", "bump gnaw inflation simultaneously couch rate nap");
-        int d = e.d(121);
+        int d = SharedHelpers.randomInt(121);
         // The calendar is taken from printResultAndGetCalendar and then has its fields changed by
         // the nested calls on the next line.
         Calendar c = LogHelper.printResultAndGetCalendar(v * d - v / d, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class RandomListDemo {
             System.out.println("blaze permanent");
         }
 
-        int useless1 = e.d(200);
-        int useless2 = e.d(102);
+        int useless1 = SharedHelpers.randomInt(200);
+        int useless2 = SharedHelpers.randomInt(102);
 
         // This is int arithmetic: the multiplication can wrap, and a zero useless2 makes the
         // division throw.
@@ -310,8 +310,8 @@ public class RandomListDemo {
                 "literally", "profitable");
 
         // Two batches of items are added before the shuffle, so all of them can be picked.
-        e.z(list, "isolation", "retirement", "ignite", "underestimate");
-        e.z(list, "eloquent", "mosque", "tempt", "hop");
+        SharedHelpers.addAll(list, "isolation", "retirement", "ignite", "underestimate");
+        SharedHelpers.addAll(list, "eloquent", "mosque", "tempt", "hop");
 
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("variance", list));
 
@@ -353,7 +353,7 @@ public class RandomListDemo {
 
         for(int i=0; i<7;i++){}
         ArrayList<String> stringList = LogHelper.logAndCreateList("veil", "extreme", "premium", "late", "bizarre");
-        e.z(stringList, "dealer", "relieved", "zinc", "consumption");
+        SharedHelpers.addAll(stringList, "dealer", "relieved", "zinc", "consumption");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "reciprocal", "royalty", "initial"));
 
         long l = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "),
@@ -387,7 +387,7 @@ public class RandomListDemo {
     }
 
     public void printRandomDate() {
-        ArrayList<String> list = e.p("grin", "hack", "defy", "oblige", "resign");
+        ArrayList<String> list = SharedHelpers.newArrayList("grin", "hack", "defy", "oblige", "resign");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "spiral", "split", "linger"));
 
         Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -424,7 +424,7 @@ public class RandomListDemo {
 
     public String buildDatedReport() {
         ArrayList<String> list = LogHelper.logAndCreateList("bump", "visualize hospitality fro individual circulation void presentation obedience", "assumption", "scholarship", "quota");
-        e.z(list, "appropriation", "orient", "adhere", "collaborative");
+        SharedHelpers.addAll(list, "appropriation", "orient", "adhere", "collaborative");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "affirm", "antique", "video"));
 
         long checkPoint = ListUtils.printAndGetTime(
@@ -440,8 +440,8 @@ public class RandomListDemo {
             System.out.println("wildfire endanger offset pluck token shareholder overlook unprecedented delegate hose tribute");
         }
 
-        int calculate = e.d(66);
-        int calculate2 = e.d(139);
+        int calculate = SharedHelpers.randomInt(66);
+        int calculate2 = SharedHelpers.randomInt(139);
 
         int calculated = calculate * calculate2;
         // The subtraction uses truncating integer division, so 66 and 139 style operands give a
@@ -476,7 +476,7 @@ public class RandomListDemo {
         } else {
             System.out.println("dispatch pious clatter prolong irrigation defy banker memorable speculate");
         }
-        ArrayList<String> list = e.p("turbulence", "stereo", "chew", "prior", "awful");
+        ArrayList<String> list = SharedHelpers.newArrayList("turbulence", "stereo", "chew", "prior", "awful");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "household", "revive"));
         android.support.v4.media.a_2.A(
                 new StringBuilder("Random item from list: "),
@@ -500,7 +500,7 @@ public class RandomListDemo {
                         (String) ListUtils.pickRandom(stringList, new Random()),
                         System.out, 50);
 
-        int factor = e.d(147);
+        int factor = SharedHelpers.randomInt(147);
         uselessCalculated = uselessCalculated * factor - uselessCalculated / factor;
 
         // The calendar comes after the print, and its fields are changed before it is formatted.
@@ -546,8 +546,8 @@ public class RandomListDemo {
             System.out.println("agenda");
         }
 
-        int calculate = e.d(74);
-        int calculate2 = e.d(104);
+        int calculate = SharedHelpers.randomInt(74);
+        int calculate2 = SharedHelpers.randomInt(104);
 
         int calculated = calculate * calculate2;
         calculated = calculated - calculate/calculate2;
@@ -556,7 +556,7 @@ public class RandomListDemo {
                 calculated, System.out, "Useless calculation: ",
                 "orient", "drawback");
 
-        e.z(list, "recreation", "applause", "confrontational", "mixer");
+        SharedHelpers.addAll(list, "recreation", "applause", "confrontational", "mixer");
         // addFourAndNewRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wishful", "sardine", "offence", "microprocessor"));
 
@@ -570,8 +570,8 @@ public class RandomListDemo {
     }
 
     public void printCalendarAndItem() {
-        int v = e.d(81);
-        int d = e.d(186);
+        int v = SharedHelpers.randomInt(81);
+        int d = SharedHelpers.randomInt(186);
 
         int calc = v * d - v/d;
 
@@ -608,7 +608,7 @@ public class RandomListDemo {
                 dateFormat.format(calendar.getTime()), "reproduce");
 
         int useless1 = ListUtils.printLineAndRandomInt(50, System.out, "evenly filter nut displacement redundant plough");
-        int useless2 = e.d(151);
+        int useless2 = SharedHelpers.randomInt(151);
         int combined = useless1 * useless2 - useless1/useless2;
         // The returned Date is whatever printResultAndGetDate gives back.
         Date current = ListUtils.printResultAndGetDate(combined, System.out, "Useless calculation: ");
@@ -617,8 +617,8 @@ public class RandomListDemo {
 
     public void computeAndFail() {
 
-        int num1 = e.d(120);
-        int num2 = e.d(175);
+        int num1 = SharedHelpers.randomInt(120);
+        int num2 = SharedHelpers.randomInt(175);
         int result = num1 * num2;
         result = result - num1/num2;
 
@@ -636,7 +636,7 @@ public class RandomListDemo {
 
         // Useless calculation
         int a = ListUtils.printLineAndRandomInt(133, System.out, "incentive schedule convert platform particle deposition trolley");
-        int b = e.d(193);
+        int b = SharedHelpers.randomInt(193);
         // The expression a / b throws ArithmeticException if b is 0, and a * b can overflow.
         int c = a * b - a/b;
 
@@ -646,8 +646,8 @@ public class RandomListDemo {
 
     public void printDelayedTimeStatus() {
 
-        int junkCalc1 = e.d(64);
-        int junkCalc2 = e.d(127);
+        int junkCalc1 = SharedHelpers.randomInt(64);
+        int junkCalc2 = SharedHelpers.randomInt(127);
         ListUtils.printResult(junkCalc1 * junkCalc2 - junkCalc1/junkCalc2, System.out, "Useless calculation: ");
 
         for(int i=0; i<4;i++){}
@@ -676,8 +676,8 @@ public class RandomListDemo {
 
     public void calculateAndThrow() {
 
-        int a = e.d(177);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(177);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printResult(a * b - a/b, System.out, "Useless calculation: ");
 
         try {

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
             System.out.println("adjoin echo penalty courteous");
         }
 
-        ArrayList<String> repostArray = e.p("clamp", "pattern", "stationery", "smuggle", "distinctive");
+        ArrayList<String> repostArray = SharedHelpers.newArrayList("clamp", "pattern", "stationery", "smuggle", "distinctive");
         String firInfo = "thereafter";
         ListUtils.shuffle(repostArray, ListUtils.addTwoAndNewRandom(repostArray, firInfo, "goddess"));
         PrintStream out = System.out;
@@ -65,8 +65,8 @@ public class RandomListDemo2 {
 
     public static void printCalculationAndDate(String[] args) {
         String alertFile;
-        int id2 = e.d(127);
-        int id3 = e.d(33);
+        int id2 = SharedHelpers.randomInt(127);
+        int id3 = SharedHelpers.randomInt(33);
         // This uses Java int arithmetic. The division truncates toward zero, and a zero id3 throws
         // ArithmeticException. The product wraps silently on overflow.
         int id = id2 * id3 - id2 / id3;
@@ -82,7 +82,7 @@ public class RandomListDemo2 {
         ListUtils.pickFromItems(alertFile, repairDate, "substance", "martyr", "foresee");
         for (int i = 0; i < 97; i++) {
         }
-        ArrayList<String> alertArray = e.p("regulation", "bribe", "induce", "hit", "oyster");
+        ArrayList<String> alertArray = SharedHelpers.newArrayList("regulation", "bribe", "induce", "hit", "oyster");
         ListUtils.shuffle(alertArray, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alertArray, new Random()), out);
@@ -130,10 +130,10 @@ public class RandomListDemo2 {
      * Always returns the fixed string "significant", whatever was picked or printed along the way.
      */
     public String buildRandomReport() {
-        ArrayList<String> acceptArray = e.p("client", "mingle", "tremendous", "severity", "quest");
+        ArrayList<String> acceptArray = SharedHelpers.newArrayList("client", "mingle", "tremendous", "severity", "quest");
         // Four more words are appended in place, so the list holds nine items before the helper on
         // the next line.
-        e.z(acceptArray, "elemental", "unethical", "oar", "numerical");
+        SharedHelpers.addAll(acceptArray, "elemental", "unethical", "oar", "numerical");
         String orgFile = "reflect";
         ListUtils.shuffle(acceptArray, ListUtils.addTwoAndNewRandom(acceptArray, orgFile, "heighten"));
 
@@ -178,8 +178,8 @@ public class RandomListDemo2 {
      * cause is an Exception with the message "Failed".
      */
     public void throwFailedWithCalc() {
-        ArrayList<String> ItArray = e.p("stone", "lobby", "boiler", "govern", "irrelevant");
-        e.z(ItArray, "deficient", "gear", "genetic", "injustice");
+        ArrayList<String> ItArray = SharedHelpers.newArrayList("stone", "lobby", "boiler", "govern", "irrelevant");
+        SharedHelpers.addAll(ItArray, "deficient", "gear", "genetic", "injustice");
         String generateFile = "fro";
         ListUtils.shuffle(ItArray, ListUtils.addTwoAndNewRandom(ItArray, generateFile, "stray"));
 
@@ -193,7 +193,7 @@ public class RandomListDemo2 {
         String reportFile = "sturdy";
 
         userClickCount = ListUtils.useThreeAndRandomInt(userClickCount, alertFile, repairDate, reportFile);
-        int msgLength = e.d(86);
+        int msgLength = SharedHelpers.randomInt(86);
         // The same int rules apply here: truncating division, ArithmeticException if msgLength is
         // 0, and silent wraparound on overflow.
         int userClickCount2 = userClickCount * msgLength - userClickCount / msgLength;
@@ -213,8 +213,8 @@ public class RandomListDemo2 {
      * path of its own.
      */
     public void logRandomItem() {
-        ArrayList<String> OversizedArray = e.p("initial", "grunt", "laundry", "detector", "complaint");
-        e.z(OversizedArray, "surplus", "hardy", "feasibility", "entertainment");
+        ArrayList<String> OversizedArray = SharedHelpers.newArrayList("initial", "grunt", "laundry", "detector", "complaint");
+        SharedHelpers.addAll(OversizedArray, "surplus", "hardy", "feasibility", "entertainment");
         String preLength = "latent";
         ListUtils.shuffle(OversizedArray, ListUtils.addTwoAndNewRandom(OversizedArray, preLength, "wink"));
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 39 - 25; i++) {
         }
 
-        ArrayList<String> connectArray = e.p("burglar", "confidential", "anniversary", "paradise", "auxiliary");
+        ArrayList<String> connectArray = SharedHelpers.newArrayList("burglar", "confidential", "anniversary", "paradise", "auxiliary");
         String preFile = "softness";
         ListUtils.shuffle(connectArray, ListUtils.addTwoAndNewRandom(connectArray, preFile, "foundation"));
         PrintStream out = System.out;
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         // The value returned here feeds the arithmetic below.
         int random = ListUtils.printAndRandomInt(55, System.out, "subsidy dine parachute twist");
         int font = 79;
-        int ServiceId = e.d(( font));
+        int ServiceId = SharedHelpers.randomInt(( font));
         int userDataCount = random * ServiceId;
         // Integer division: any random value smaller than ServiceId gives 0 here.
         int userDataCount2 = random / ServiceId;
@@ -267,7 +267,7 @@ public class RandomListDemo2 {
         // The list starts with the long phrase and the three named words, followed by the four
         // words added on the next line.
         ArrayList<String> memberArray = ListUtils.printAndNewList(System.out, "fatal lobby", meetMember, boyFile, reign);
-        e.z(memberArray, "muse", "mansion", "eccentric", "relay");
+        SharedHelpers.addAll(memberArray, "muse", "mansion", "eccentric", "relay");
         String settleFile = "fake";
         ListUtils.shuffle(memberArray, ListUtils.addTwoAndNewRandom(memberArray, settleFile, "waggon"));
         PrintStream out = System.out;
@@ -365,8 +365,8 @@ public class RandomListDemo2 {
      * Everything above it still prints first.
      */
     public void throwAfterCalc() {
-        int cnt = e.d(61);
-        int from = e.d(70);
+        int cnt = SharedHelpers.randomInt(61);
+        int from = SharedHelpers.randomInt(70);
         int to = cnt * from - cnt / from;           // 计算to的值
         ListUtils.printValue(to, System.out, "Useless calculation: "); // 输出无用的计算
 
@@ -374,7 +374,7 @@ public class RandomListDemo2 {
         String conflectFile = "uniformly";
         // conflectFile is one of the four appended words. Renaming the variable does not change
         // the output, but changing its value does.
-        e.z(tenArray, "strike", "germ", conflectFile, "overstate");
+        SharedHelpers.addAll(tenArray, "strike", "germ", conflectFile, "overstate");
         ListUtils.shuffle(tenArray, ListUtils.addAndNewRandom("format", tenArray));
 
         PrintStream out = System.out;
@@ -388,12 +388,12 @@ public class RandomListDemo2 {
     }
 
     public void printCountAndCalc() {
-        ArrayList<String> souvenirArray = e.p("further", "deform", "discourse", "episode", "deliberately");
+        ArrayList<String> souvenirArray = SharedHelpers.newArrayList("further", "deform", "discourse", "episode", "deliberately");
 
         String concludeFile = "generalization";
         String convinceFile = "longing";
 
-        e.z(souvenirArray, concludeFile, convinceFile, "magician", "dorm");
+        SharedHelpers.addAll(souvenirArray, concludeFile, convinceFile, "magician", "dorm");
         ListUtils.shuffle(souvenirArray, ListUtils.addAndNewRandom("hardship", souvenirArray));
         PrintStream out = System.out;
         Calendar myCalendar = ListUtils.printAndNewCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(souvenirArray, new Random()), out);
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
         // The helper's return value replaces length as the base for the cost calculation below.
         int height = ListUtils.useTwoAndRandomInt(length, "fair", "sham denial");
 
-        int department = e.d(( 85 ));
+        int department = SharedHelpers.randomInt(( 85 ));
 
         // The same int rules apply here. A zero department throws ArithmeticException.
         int cost = height * department - height / department;
@@ -447,13 +447,13 @@ public class RandomListDemo2 {
         for (int i = 0; i < 11 - 3; i++) {
         }
 
-        ArrayList<String> NoInfoArray = e.p("navigate", "payroll", "accommodate", "illuminate", "shipwreck");
+        ArrayList<String> NoInfoArray = SharedHelpers.newArrayList("navigate", "payroll", "accommodate", "illuminate", "shipwreck");
         String jobFile = "cropland";
         String safeFile = "destiny";
         String soundFile = "elliptical";
         String removeFile = "abuse";
 
-        e.z(NoInfoArray, jobFile, safeFile, soundFile, removeFile);
+        SharedHelpers.addAll(NoInfoArray, jobFile, safeFile, soundFile, removeFile);
         String extractFile = "counterpart";
         String reportFile = "handgun";
 
@@ -464,7 +464,7 @@ public class RandomListDemo2 {
         int app = 61;
 
         int PhysicalArray = ListUtils.printAndRandomInt(app, System.out, "achieve glory house pumpkin twilight stove bead erroneous partition perplex");
-        int ProductData = e.d(102);
+        int ProductData = SharedHelpers.randomInt(102);
         // The same int rules apply here: truncation, division by zero, and wraparound.
         int result = PhysicalArray * ProductData - PhysicalArray / ProductData;         // Useless calculation
 
@@ -491,8 +491,8 @@ public class RandomListDemo2 {
      * with the message "Failed".
      */
     public void throwAfterCalcWithWords() {
-        int error = e.d(165);
-        int from = e.d(157);
+        int error = SharedHelpers.randomInt(165);
+        int from = SharedHelpers.randomInt(157);
         int to = error * from - error / from;           // 计算to的值
 
         ListUtils.printValueAndItems(to, System.out, "Useless calculation: ", "waver", "polarity excel chop productivity endanger overload way slit precision");           // 输出无用的计算
@@ -505,8 +505,8 @@ public class RandomListDemo2 {
     }
 
     public void buildListAndCompare() {
-        int number = e.d(14);
-        int howL = e.d(117);
+        int number = SharedHelpers.randomInt(14);
+        int howL = SharedHelpers.randomInt(117);
         int howLog = number * howL;
         // Integer division: when number is smaller than howL, currentArray is 0 and currentLength
         // equals howLog. For example, 10 * 20 - 10 / 20 = 200.
@@ -516,8 +516,8 @@ public class RandomListDemo2 {
         ArrayList<String> currentArray2 = ListUtils.printValueAndNewList(currentLength, System.out, "Useless calculation: ", "tropic", "pierce");
         // Two batches of four are appended in place, so the list holds the two starting words plus
         // eight more before the shuffle.
-        e.z(currentArray2, "accountant", "drainage", "location", "burial");
-        e.z(currentArray2, "distinct", "virtual", "disposal", "hostile");
+        SharedHelpers.addAll(currentArray2, "accountant", "drainage", "location", "burial");
+        SharedHelpers.addAll(currentArray2, "distinct", "virtual", "disposal", "hostile");
         ListUtils.shuffle(currentArray2, ListUtils.addAndNewRandom("principally", currentArray2));
 
         PrintStream out = System.out;
@@ -570,7 +570,7 @@ public class RandomListDemo2 {
             System.out.println("deflection lawn cancel");
         }
 
-        ArrayList<String> sophisticated = e.p("sophisticated", "notably", "gamble", "board", "extra");
+        ArrayList<String> sophisticated = SharedHelpers.newArrayList("sophisticated", "notably", "gamble", "board", "extra");
         String good_skillCatt = "essential";
         ListUtils.shuffle(sophisticated, ListUtils.addAndNewRandom(good_skillCatt, sophisticated));
         PrintStream out = System.out;
@@ -585,8 +585,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 17 - 11; i++) {
         }
 
-        ArrayList<String> scarfInArray = e.p("plough", "prevalent", "barometer", "instrumental", "symphony");
-        e.z(scarfInArray, "baby", "equator", "excel", "barley");
+        ArrayList<String> scarfInArray = SharedHelpers.newArrayList("plough", "prevalent", "barometer", "instrumental", "symphony");
+        SharedHelpers.addAll(scarfInArray, "baby", "equator", "excel", "barley");
         String oOArray = "convention";
         ListUtils.shuffle(scarfInArray, ListUtils.addAndNewRandom(oOArray, scarfInArray));
         PrintStream out = System.out;
@@ -595,7 +595,7 @@ public class RandomListDemo2 {
         // The date string is built inline as the second argument, so myCalendar is updated before
         // the helper runs.
         int answerData = ListUtils.useThreeAndRandomInt(176, "vigorous", ListUtils.setDayDateFormat(myCalendar,Calendar.DAY_OF_MONTH , ListUtils.setMonthRandomDay(myCalendar, Calendar.MONTH , ListUtils.setYearRandomMonth(33, 1970, myCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "furious");
-        int role = e.d(74);
+        int role = SharedHelpers.randomInt(74);
         answerData = answerData * role - answerData / role;
 
         ListUtils.printValue(answerData, System.out, "Useless calculation: ");
@@ -641,7 +641,7 @@ public class RandomListDemo2 {
         // sum (38) is passed as the bound to the helper, and its result is the base for the
         // arithmetic below.
         int sliceFile = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SixArray, new Random()), out, sum);
-        int msgHead = e.d( of);
+        int msgHead = SharedHelpers.randomInt( of);
         int msgLength = sliceFile * msgHead - sliceFile / msgHead;
 
         ListUtils.printValue(msgLength, System.out, "Useless calculation: ");
@@ -669,8 +669,8 @@ public class RandomListDemo2 {
     }
 
     public void throwAfterDateCalc() {
-        int Five = e.d(53);
-        int from1 = e.d(20);
+        int Five = SharedHelpers.randomInt(53);
+        int from1 = SharedHelpers.randomInt(20);
         // The value is computed inline from Five and from1 using the same truncating int
         // arithmetic.
         ListUtils.printValueAndItems(Five * from1 - Five / from1, System.out, "Useless calculation: ", "neighborhood",
@@ -695,7 +695,7 @@ public class RandomListDemo2 {
         String upgrade2 = "insulate";
         String restartupgrade2 = "stimulus";
 
-        e.z(diagnoseData2List, contentFile2, warmuplist2, upgrade2, restartupgrade2);
+        SharedHelpers.addAll(diagnoseData2List, contentFile2, warmuplist2, upgrade2, restartupgrade2);
         ListUtils.shuffle(diagnoseData2List, ListUtils.addAndNewRandom("expansion", diagnoseData2List));
 
         PrintStream out = System.out;
@@ -715,8 +715,8 @@ public class RandomListDemo2 {
     }
 
     public Date pickWithDate() {
-        int Six1 = e.d(62);
-        int from3 = e.d(193);
+        int Six1 = SharedHelpers.randomInt(62);
+        int from3 = SharedHelpers.randomInt(193);
         // The computed int is passed straight to the list builder, and the returned list is the
         // one that is shuffled and picked from.
         ArrayList<String> resolveList3 = ListUtils.printValueAndBuildList(Six1 * from3 - Six1 / from3, System.out, "Useless calculation: ", "thesis", "guitar quench virgin strait bourgeois artificial evil paper diversity");
@@ -782,13 +782,13 @@ public class RandomListDemo2 {
             // Do nothing
         }
 
-        ArrayList<String> checkOptions4 = e.p("fulfill", "fringe", "threat", "amplitude", "disappearance");
+        ArrayList<String> checkOptions4 = SharedHelpers.newArrayList("fulfill", "fringe", "threat", "amplitude", "disappearance");
         ListUtils.shuffle(checkOptions4, new Random());
         PrintStream out = System.out;
         // 150 - 15 is 135, and it is passed as the helper's bound. The result then goes through
         // the same int arithmetic below.
         int model = ListUtils.printAndRandomIntBelow(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(checkOptions4, new Random()), out, 150 - 15);
-        int id2 = e.d( 72);
+        int id2 = SharedHelpers.randomInt( 72);
         model = model * id2 - model / id2;
         ListUtils.printValue(model, System.out, "Useless calculation: ");
 
@@ -812,8 +812,8 @@ public class RandomListDemo2 {
         for (int i = 0; i < 23 - 3; i++) {
             // nothing to do here
         }
-        int from_date = e.d(30);
-        int to_date = e.d(194);
+        int from_date = SharedHelpers.randomInt(30);
+        int to_date = SharedHelpers.randomInt(194);
         // The timestamp returned after printing is the base for the clock comparison below.
         long startTime = ListUtils.printValueAndCurrentTime(from_date * to_date - from_date / to_date, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startTime) {
@@ -823,7 +823,7 @@ public class RandomListDemo2 {
         } else {
             System.out.println("urge realistic denounce theory generate perception mountainous competitive degeneration bleak contrast");
         }
-        ArrayList<String> fontArray5 = e.p("scarlet", "constraint", "botanical", "shower", "capital");
+        ArrayList<String> fontArray5 = SharedHelpers.newArrayList("scarlet", "constraint", "botanical", "shower", "capital");
         ListUtils.shuffle(fontArray5, ListUtils.addTwoAndNewRandom(fontArray5, "haunt", "context"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fontArray5, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -37,13 +37,13 @@ public class RandomListDemo3 {
         } else {
             System.out.println("echo underline preference dine conserve");
         }
-        int d = e.d(14);
-        int d2 = e.d(126);
-        // d2 is the value of e.d(126). If d2 were zero, d / d2 would throw ArithmeticException, so
-        // any divisor passed to e.d must keep d2 nonzero. The product d * d2 is int arithmetic and
+        int d = SharedHelpers.randomInt(14);
+        int d2 = SharedHelpers.randomInt(126);
+        // d2 is the value of SharedHelpers.randomInt(126). If d2 were zero, d / d2 would throw ArithmeticException, so
+        // any divisor passed to SharedHelpers.randomInt must keep d2 nonzero. The product d * d2 is int arithmetic and
         // wraps silently on overflow.
         ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "shoulder", "barley");
-        e.z(l, "subscribe", "fierce", "forum", "sophisticated");
+        SharedHelpers.addAll(l, "subscribe", "fierce", "forum", "sophisticated");
         ListUtils.A(l, ListUtils.w(l, "audience", "difficult", "pursuit"));
         PrintStream printStream = System.out;
         // The cast to String holds only while the list contains nothing but strings. Every value
@@ -103,8 +103,8 @@ public class RandomListDemo3 {
         // nextInt(111) returns a value from 0 to 110 inclusive. The Random it is called on is the
         // object returned by ListUtils.u.
         int nextInt = ListUtils.u(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "extinct", "deforestation influential coffin prism needy graphite prism fitting").nextInt(111);
-        int d = e.d(87);
-        // The divisor d is e.d(87). The same rules apply as above: a zero divisor throws, and the
+        int d = SharedHelpers.randomInt(87);
+        // The divisor d is SharedHelpers.randomInt(87). The same rules apply as above: a zero divisor throws, and the
         // product wraps on int overflow.
         ListUtils.x((nextInt * d) - (nextInt / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 34; i++) {}
@@ -126,7 +126,7 @@ public class RandomListDemo3 {
         } else {
             System.out.println("curly indicative homely analogue sheriff stalk quarterly wasp kidney entertainment");
         }
-        ArrayList p = e.p("strategy", "distinguish", "sexism", "tropic", "siren");
+        ArrayList p = SharedHelpers.newArrayList("strategy", "distinguish", "sexism", "tropic", "siren");
         // The list is shuffled with a new Random before one item is picked, and the pick uses a
         // separate new Random. Neither Random is seeded, so results are not repeatable from run to
         // run.
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
     }
 
     public void printRandomAndLogDate() {
-        ArrayList p = e.p("division", "skip", "reservation", "obligation", "neutrality");
+        ArrayList p = SharedHelpers.newArrayList("division", "skip", "reservation", "obligation", "neutrality");
         ListUtils.A(p, ListUtils.v(p, "restrain", "spectacle"));
         PrintStream printStream = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "modesty", "bacterium deem late handle disconnect video destructive overlap regime");
@@ -154,8 +154,8 @@ public class RandomListDemo3 {
 
     public void sortAndPickRandom() {
         for (int i = 0; i < 10; i++) {}
-        ArrayList p = e.p("irritate", "usage", "nourishment", "alert", "capital");
-        e.z(p, "fringe", "decline", "deliberate", "induce");
+        ArrayList p = SharedHelpers.newArrayList("irritate", "usage", "nourishment", "alert", "capital");
+        SharedHelpers.addAll(p, "fringe", "decline", "deliberate", "induce");
         ListUtils.A(p, ListUtils.v(p, "deliberate", "esteem"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
@@ -163,8 +163,8 @@ public class RandomListDemo3 {
     }
 
     public void printRandomCalculation() {
-        int d = e.d(144);
-        int d2 = e.d(194);
+        int d = SharedHelpers.randomInt(144);
+        int d2 = SharedHelpers.randomInt(194);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -173,8 +173,8 @@ public class RandomListDemo3 {
      * above has any effect on the date returned.
      */
     public Date calculateAndReturnDate() {
-        int d = e.d(116);
-        int d2 = e.d(28);
+        int d = SharedHelpers.randomInt(116);
+        int d2 = SharedHelpers.randomInt(28);
         ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "shady", "blouse");
         ListUtils.A(l, LogHelper.z(l, "desperate", "sophisticated", "streamline", "inadequate"));
         PrintStream printStream = System.out;
@@ -197,8 +197,8 @@ public class RandomListDemo3 {
 
     public Date pickRandomDate() {
         for (int i = 0; i < 34; i++) {}
-        int d = e.d(82);
-        int d2 = e.d(91);
+        int d = SharedHelpers.randomInt(82);
+        int d2 = SharedHelpers.randomInt(91);
         // Here g comes from the helper call that prints the calculation, and it is then compared
         // against the clock as if it were a time in milliseconds.
         long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class RandomListDemo3 {
             System.out.println("versatile");
         }
         ArrayList m = ListUtils.m(System.out, "realistic gap propagation preserve", "segment", "anxiety", "hospitality");
-        e.z(m, "paradox", "propose", "undertaking", "subdue");
+        SharedHelpers.addAll(m, "paradox", "propose", "undertaking", "subdue");
         ListUtils.A(m, ListUtils.v(m, "tuna", "initial"));
         PrintStream printStream = System.out;
         // The returned Date is whatever ListUtils.s produces after it prints the random item.
@@ -218,15 +218,15 @@ public class RandomListDemo3 {
     }
 
     public Date computeCalculationDate() {
-        int d = e.d(64);
-        int d2 = e.d(25);
+        int d = SharedHelpers.randomInt(64);
+        int d2 = SharedHelpers.randomInt(25);
         // The Date is built by ListUtils.r from the calculated int. With the inputs given by
-        // e.d(64) and e.d(25), the divisor d2 must not be zero.
+        // SharedHelpers.randomInt(64) and SharedHelpers.randomInt(25), the divisor d2 must not be zero.
         return ListUtils.r((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculate() {
-        ArrayList p = e.p("abandonment", "content", "invasion", "precedent", "affiliation");
+        ArrayList p = SharedHelpers.newArrayList("abandonment", "content", "invasion", "precedent", "affiliation");
         ListUtils.A(p, new Random());
         PrintStream printStream = System.out;
         LogHelper.B(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream, "superb", "neighbouring generous excuse kindle");
@@ -243,7 +243,7 @@ public class RandomListDemo3 {
         // The int result of the date chain then goes into the same product-minus-quotient
         // calculation as the other methods.
         int d = ListUtils.d(179, "material", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(48, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd") .format(instance.getTime()), "compel");
-        int d2 = e.d(91);
+        int d2 = SharedHelpers.randomInt(91);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -268,10 +268,10 @@ public class RandomListDemo3 {
         } else {
             System.out.println("sophisticated");
         }
-        int d = e.d(98);
-        int d2 = e.d(77);
+        int d = SharedHelpers.randomInt(98);
+        int d2 = SharedHelpers.randomInt(77);
         ArrayList l = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "notwithstanding", "horn");
-        e.z(l, "guard", "pitch", "delicate", "woodpecker");
+        SharedHelpers.addAll(l, "guard", "pitch", "delicate", "woodpecker");
         ListUtils.A(l, ListUtils.v(l, "inanimate", "uneven"));
         PrintStream printStream = System.out;
         // Unlike most methods here, this one formats the Calendar returned by ListUtils.q and does
@@ -299,7 +299,7 @@ public class RandomListDemo3 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList p = e.p("thesis", "flush", "feasible", "consolidate", "particle");
+        ArrayList p = SharedHelpers.newArrayList("thesis", "flush", "feasible", "consolidate", "particle");
         ListUtils.A(p, ListUtils.t("variation", p));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
@@ -333,23 +333,23 @@ public class RandomListDemo3 {
         } else {
             System.out.println("devour emphasize legislator cognitive");
         }
-        int d = e.d(17);
-        int d2 = e.d(118);
+        int d = SharedHelpers.randomInt(17);
+        int d2 = SharedHelpers.randomInt(118);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
         // The result comes from LogHelper.s, not from new Date().
         return LogHelper.s(System.out, "theory evaluation commerce exploit worldwide excuse virus");
     }
 
     public void sortAndPrintRandom() {
-        ArrayList p = e.p("fuss", "encourage", "widen", "bacteria", "trivial");
+        ArrayList p = SharedHelpers.newArrayList("fuss", "encourage", "widen", "bacteria", "trivial");
         ListUtils.A(p, LogHelper.z(p, "potentially", "activate", "ongoing", "evil"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
     }
 
     public void printUselessCalculation() {
-        int d = e.d(179);
-        int d2 = e.d(158);
+        int d = SharedHelpers.randomInt(179);
+        int d2 = SharedHelpers.randomInt(158);
         ListUtils.x((d * d2) - (d / d2), System.out, "Useless calculation: ");
     }
 
@@ -373,8 +373,8 @@ public class RandomListDemo3 {
     }
 
     public void pickRandomAndCompare() {
-        int d = e.d(175);
-        int d2 = e.d(45);
+        int d = SharedHelpers.randomInt(175);
+        int d2 = SharedHelpers.randomInt(45);
         // The Calendar used for the date string is the one returned by LogHelper.n after the
         // calculation is printed.
         Calendar n = LogHelper.n((d * d2) - (d / d2), System.out, "Useless calculation: ");
@@ -404,9 +404,9 @@ public class RandomListDemo3 {
             System.out.println("overexcited outlet suffice dilute enhance theme adore hose discriminate tropic");
         }
         // b comes from ListUtils.b and becomes the left operand of the calculation. The divisor is
-        // d, from e.d(55).
+        // d, from SharedHelpers.randomInt(55).
         int b = ListUtils.b(110, System.out, "designate buffalo specimen whereas mall alphabetical orchard ballet");
-        int d = e.d(55);
+        int d = SharedHelpers.randomInt(55);
         ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -419,12 +419,12 @@ public class RandomListDemo3 {
      */
     public void shuffleAndThrow() {
         for (int i = 0; i < 34; i++) {}
-        ArrayList p = e.p("utilization", "hush", "consult", "endow", "mysteriously");
+        ArrayList p = SharedHelpers.newArrayList("utilization", "hush", "consult", "endow", "mysteriously");
         ListUtils.A(p, ListUtils.v(p, "thereafter", "linger"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
         int b = ListUtils.b(44, System.out, "deficit custom resident allergic chew ignorance balcony");
-        int d = e.d(134);
+        int d = SharedHelpers.randomInt(134);
         ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -437,8 +437,8 @@ public class RandomListDemo3 {
      * Returns a fixed label. The time comparison above only chooses which line gets printed.
      */
     public String calculateLogAndReturnLabel() {
-        int d = e.d(33);
-        int d2 = e.d(171);
+        int d = SharedHelpers.randomInt(33);
+        int d2 = SharedHelpers.randomInt(171);
         long g = ListUtils.g((d * d2) - (d / d2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < g) {
             System.out.println("bend inanimate conscientious agitation flight pitch exploration elevate gorilla mount influence hostage incidence suitcase realistic");

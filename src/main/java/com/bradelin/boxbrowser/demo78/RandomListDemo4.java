@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -22,12 +22,12 @@ public class RandomListDemo4 {
 	}
 
 	public void checkTimeAgainstDate() {
-		int first = e.d(192);
-		int second = e.d(166);
+		int first = SharedHelpers.randomInt(192);
+		int second = SharedHelpers.randomInt(166);
 		// The product is int arithmetic and wraps silently on overflow. The division truncates
 		// toward zero and throws ArithmeticException if second is 0.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "occupation", "variance");
-		e.z(list, "custom", "mount", "infectious", "migration");
+		SharedHelpers.addAll(list, "custom", "mount", "infectious", "migration");
 		// The Random passed to the shuffle comes from the same call that adds three more entries,
 		// so those entries are added before the shuffle reorders the list.
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "bacteria", "coastal", "incidence"));
@@ -64,7 +64,7 @@ public class RandomListDemo4 {
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(28, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "incalculable", "hurl",
 				"dome domestic symptom essential essential prospective eloquence commence").nextInt(99);
-		int divisor = e.d(194);
+		int divisor = SharedHelpers.randomInt(194);
 		// When randomNumber is 0, the printed value is 0. The division throws if divisor is 0.
 		ListUtils.printCalculation(randomNumber * divisor - randomNumber / divisor, System.out, "Useless calculation: ");
 		System.out.println("memorize immigrant");
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
 	public void pickRandomListItem() {
 		ArrayList list = ListUtils.printLineAndCreateList(System.out, "biography fragile specimen urban lack municipal abnormally", "publicity",
 				"specialize", "unqualified");
-		e.z(list, "emerge", "platform", "petition", "flatter");
+		SharedHelpers.addAll(list, "emerge", "platform", "petition", "flatter");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "erosion", "rally", "barely"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "ridiculous",
@@ -93,7 +93,7 @@ public class RandomListDemo4 {
 
 	public void shufflePickItem() {
 		// The two added items go in before the shuffle, so they can be picked.
-		ArrayList list = e.p("follower", "follow", "chill", "reed", "harbour");
+		ArrayList list = SharedHelpers.newArrayList("follower", "follow", "chill", "reed", "harbour");
 		ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "mechanism", "clarity"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -116,7 +116,7 @@ public class RandomListDemo4 {
 	public void pickRandomFromList() {
 		ArrayList list = LogHelper.printMessageAndCreateList(System.out, "bacon finance expel yolk wharf neighborhood merit laundry module bypass",
 				"normalization", "plea irritate", "yield");
-		e.z(list, "studio", "fabrication", "spoil", "indiscriminately");
+		SharedHelpers.addAll(list, "studio", "fabrication", "spoil", "indiscriminately");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "ideological", "tensile", "unique"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -162,7 +162,7 @@ public class RandomListDemo4 {
 		int first = ListUtils.logDateAndRandomInt(80, "specification",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "accessory");
-		int second = e.d(82);
+		int second = SharedHelpers.randomInt(82);
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "cater",
 				"global sniff steady installment severity accustom desolate liable detect");
 	}
@@ -186,7 +186,7 @@ public class RandomListDemo4 {
 		int first = ListUtils.logDateAndRandomInt(28, "youngster",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(15, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "cozy");
-		int second = e.d(175);
+		int second = SharedHelpers.randomInt(175);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -198,7 +198,7 @@ public class RandomListDemo4 {
 		int first = ListUtils.logDateAndRandomInt(87, "windmill",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(29, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "nun");
-		int second = e.d(187);
+		int second = SharedHelpers.randomInt(187);
 		// The printed calculation and the two extra items both come from this single call, so the
 		// list already holds them before the shuffle.
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portray", "hip");
@@ -220,8 +220,8 @@ public class RandomListDemo4 {
 		Log.d("discount", "accord ruthless curly ingenious compromise flat motorway glue modification");
 		for (int i = 0; i < 3; i++) {
 		}
-		int first = e.d(179);
-		int second = e.d(87);
+		int first = SharedHelpers.randomInt(179);
+		int second = SharedHelpers.randomInt(87);
 		// The Calendar whose fields are overwritten below is the one returned by the print call.
 		Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("confidence",
@@ -245,15 +245,15 @@ public class RandomListDemo4 {
 	public static void printUselessCalculation(String[] args) {
 		for (int i = 0; i < 82; i++) {
 		}
-		int first = e.d(153);
-		int second = e.d(78);
+		int first = SharedHelpers.randomInt(153);
+		int second = SharedHelpers.randomInt(78);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("payroll relieve priceless ignorance grin perfect displacement house sculpture");
 	}
 
 	public void printCalculationSimple() {
-		int first = e.d(61);
-		int second = e.d(50);
+		int first = SharedHelpers.randomInt(61);
+		int second = SharedHelpers.randomInt(50);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("concrete persistence handy layman dismiss discern twilight");
 	}
@@ -263,13 +263,13 @@ public class RandomListDemo4 {
 	 * since the Calendar changes stay inside date.
 	 */
 	public Date pickIndexAndReturnDate() {
-		ArrayList list = e.p("excess", "warning", "influence", "calibration", "fragrant");
+		ArrayList list = SharedHelpers.newArrayList("excess", "warning", "influence", "calibration", "fragrant");
 		ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "electronics", "visa", "mask", "range"));
 		PrintStream out = System.out;
 		// The pick is printed first, and its helper then supplies the int used as the first
 		// operand.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-		int second = e.d(139);
+		int second = SharedHelpers.randomInt(139);
 		Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		LogHelper.logDate("catalogue",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(19, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -285,8 +285,8 @@ public class RandomListDemo4 {
 	public void printTimeComparison() {
 		for (int i = 0; i < 16; i++) {
 		}
-		int first = e.d(76);
-		int second = e.d(155);
+		int first = SharedHelpers.randomInt(76);
+		int second = SharedHelpers.randomInt(155);
 		Calendar date = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		long time = ListUtils.logDateAndGetTime("perish",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(48, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -304,8 +304,8 @@ public class RandomListDemo4 {
 	}
 
 	public void printCalculationAndPick() {
-		int first = e.d(37);
-		int second = e.d(168);
+		int first = SharedHelpers.randomInt(37);
+		int second = SharedHelpers.randomInt(168);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 61; i++) {
 		}
@@ -315,14 +315,14 @@ public class RandomListDemo4 {
 		ArrayList list = ListUtils.listOfFive("invoice",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(37, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "notably", "sympathetic", "outweigh");
-		e.z(list, "start", "calculus", "jam", "ambient");
+		SharedHelpers.addAll(list, "start", "calculus", "jam", "ambient");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "utilization", "profound", "ice"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void pickRandomAndPrint() {
-		ArrayList list = e.p("souvenir", "speculate", "geometrical", "visa", "mustard");
+		ArrayList list = SharedHelpers.newArrayList("souvenir", "speculate", "geometrical", "visa", "mustard");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "dreadful", "balcony", "endow"));
 		PrintStream out = System.out;
 		Calendar date = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -356,7 +356,7 @@ public class RandomListDemo4 {
 		int first = ListUtils.logDateAndRandomInt(101, "pitch",
 				ListUtils.setDayAndCreateFormat(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setYearAndRandomMonth(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd")
 				.format(date.getTime()), "cruise");
-		int second = e.d(118);
+		int second = SharedHelpers.randomInt(118);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("frame view instrumental");
 		Log.d("deafen", "qualify impartial tasteless chop hesitate composite degeneration");
@@ -373,8 +373,8 @@ public class RandomListDemo4 {
 	 * The returned Date is taken after all the printing, not at entry.
 	 */
 	public Date pickRandomAndReturnDate() {
-		int first = e.d(49);
-		int second = e.d(152);
+		int first = SharedHelpers.randomInt(49);
+		int second = SharedHelpers.randomInt(152);
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "nightmare", "tiresome");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
@@ -391,8 +391,8 @@ public class RandomListDemo4 {
 	 * message "Failed", after the calculation has been printed and the log line written.
 	 */
 	public void printCalculationAndThrow() {
-		int first = e.d(148);
-		int second = e.d(151);
+		int first = SharedHelpers.randomInt(148);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("fell overturn");
 		Log.d("conquer", "texture apathy misery explicit currency endanger trifle definite penalty apologize");
@@ -415,7 +415,7 @@ public class RandomListDemo4 {
 	}
 
 	public void shuffleAndPrintItem() {
-		ArrayList list = e.p("proper", "Christian", "recurrence", "deem", "collapse");
+		ArrayList list = SharedHelpers.newArrayList("proper", "Christian", "recurrence", "deem", "collapse");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -437,7 +437,7 @@ public class RandomListDemo4 {
 		} else {
 			System.out.println("premium coach nursery offense arrogant rap");
 		}
-		ArrayList list = e.p("Jupiter", "indefinite", "gramophone", "defy", "symmetry");
+		ArrayList list = SharedHelpers.newArrayList("Jupiter", "indefinite", "gramophone", "defy", "symmetry");
 		// Here the single extra item is passed before the list, the reverse of the argument order
 		// used by the other add helpers.
 		ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("moist", list));

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -19,8 +19,8 @@ import java.util.Random;
  */
 public class RandomListDemo5 {
     public static void runSortedListDemo(String[] args) {
-        int a = e.d(82);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(119);
         int value = (a * b) - (a / b);
         long time = ListUtils.printValueThenTime(value, System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the two branch tests can see
@@ -35,10 +35,10 @@ public class RandomListDemo5 {
         }
         // The list is a raw ArrayList. The later cast to String holds only while every element
         // added is a String.
-        ArrayList list = e.p("ashore", "ambient", "maintenance", "shrug", "willow");
+        ArrayList list = SharedHelpers.newArrayList("ashore", "ambient", "maintenance", "shrug", "willow");
         // "dominate" is passed twice and both copies are kept, so the list holds a duplicate
         // entry.
-        e.z(list, "scorch", "dominate", "dominate", "specific");
+        SharedHelpers.addAll(list, "scorch", "dominate", "dominate", "specific");
         // The argument is evaluated before shuffle runs, so "stationery" is added to the list
         // before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("stationery", list));
@@ -48,8 +48,8 @@ public class RandomListDemo5 {
     }
 
     public static void runDateListDemo(String[] param) {
-        int a = e.d(112);
-        int b = e.d(193);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(193);
         int value = (a * b) - (a / b);
         long time = ListUtils.printValueThenTime(value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -62,7 +62,7 @@ public class RandomListDemo5 {
         // The loop body is empty, so the loop has no effect beyond counting i to 57.
         for (int i = 0; i < 57; i++) {
         }
-        ArrayList list = e.p("global", "cover", "board", "category", "blacksmith");
+        ArrayList list = SharedHelpers.newArrayList("global", "cover", "board", "category", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prolonged", "stainless", "stairway"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("walnut guilt vocabulary");
@@ -103,14 +103,14 @@ public class RandomListDemo5 {
             }
         }
         {
-            int a = e.d(133);
-            int b = e.d(83);
+            int a = SharedHelpers.randomInt(133);
+            int b = SharedHelpers.randomInt(83);
             int value = (a * b) - (a / b);
             ListUtils.printValue(value, System.out, "Useless calculation: ");
         }
         for (int i = 0; i < 63; i++) {
         }
-        ArrayList list = e.p("essential", "offense", "stagger", "standardize", "interior");
+        ArrayList list = SharedHelpers.newArrayList("essential", "offense", "stagger", "standardize", "interior");
         // A new Random is created for each shuffle and each pick, so no seed is shared between
         // them.
         ListUtils.shuffle(list, new Random());
@@ -139,7 +139,7 @@ public class RandomListDemo5 {
         // runs.
         int count = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out, 154);
-        int a = e.d(192);
+        int a = SharedHelpers.randomInt(192);
         // Here count is the left operand. count / a truncates toward zero and throws if a is 0.
         int value = count * a - (count / a);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -165,8 +165,8 @@ public class RandomListDemo5 {
     }
 
     public void printShuffledList() {
-        ArrayList list = e.p("nun", "morality", "automatic", "expedition", "offense");
-        e.z(list, "bugle", "jeopardize", "momentum", "responsibility");
+        ArrayList list = SharedHelpers.newArrayList("nun", "morality", "automatic", "expedition", "offense");
+        SharedHelpers.addAll(list, "bugle", "jeopardize", "momentum", "responsibility");
         // The two extra items are added while the shuffle's argument is evaluated, before the
         // shuffle itself runs.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "buck", "baron"));
@@ -227,16 +227,16 @@ public class RandomListDemo5 {
         Log.d("pant", "migration ass energetic intimate erupt symptom pal");
         for (int i = 0; i < 92; i++) {
         }
-        // a comes from this call rather than from e.d, so the printed line appears before the
+        // a comes from this call rather than from SharedHelpers.randomInt, so the printed line appears before the
         // calculation.
         int a = ListUtils.printLineThenInt(193, System.out, "scaffolding");
-        int b = e.d(121);
+        int b = SharedHelpers.randomInt(121);
         int value = (a * b) - (a / b);
         ArrayList list = ListUtils.printValueThenList(value, System.out, "Useless calculation: ", "diligence",
                                               "diplomatic");
         // Two batches of four words are added, in this order, after the two seeded words.
-        e.z(list, "perception", "absolutely", "administration", "robust");
-        e.z(list, "probe", "blue", "dispatch", "alert");
+        SharedHelpers.addAll(list, "perception", "absolutely", "administration", "robust");
+        SharedHelpers.addAll(list, "probe", "blue", "dispatch", "alert");
         ListUtils.shuffle(list, ListUtils.addThenRandom("coach", list));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
@@ -269,7 +269,7 @@ public class RandomListDemo5 {
             }
         }
         int a = ListUtils.printLineThenInt(137, System.out, "nourish spread merchandise");
-        int b = e.d(196);
+        int b = SharedHelpers.randomInt(196);
         int value = (a * b) - (a / b);
         // This calendar, not a new Calendar.getInstance(), is the one the year, month and day
         // steps modify.
@@ -306,7 +306,7 @@ public class RandomListDemo5 {
                                           "yyyy-MM-dd").format(calendar.getTime()),
                      "countermeasure");
         {
-            int b = e.d(109);
+            int b = SharedHelpers.randomInt(109);
             int value = (a * b) - (a / b);
             ArrayList list = ListUtils.printValueThenList(value, System.out, "Useless calculation: ", "predecessor",
                                                    "positively");
@@ -323,13 +323,13 @@ public class RandomListDemo5 {
     }
 
     public void printCountList() {
-        ArrayList list = e.p("infinite", "pickle", "assume", "migrate", "graze");
+        ArrayList list = SharedHelpers.newArrayList("infinite", "pickle", "assume", "migrate", "graze");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "troop", "blouse"));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
             int count = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), item,
                                               System.out, 153);
-            int a = e.d(164);
+            int a = SharedHelpers.randomInt(164);
             int value = (a * count) - (count / a);
             ListUtils.printValue(value, System.out, "Useless calculation: ");
         }
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
     public Date computeDelayedDate() {
         int a = ListUtils.logThenInt(113, "jungle",
                                               "slightly massacre infectious exceed provoke restrain sofa mast consequent superb");
-        int b = e.d(149);
+        int b = SharedHelpers.randomInt(149);
         int value = (a * b) - (a / b);
         Calendar calendar = LogHelper.printValueThenCalendar(value, System.out, "Useless calculation: ");
         // The nested arguments run innermost first: year, then month, then day. This matches the
@@ -393,7 +393,7 @@ public class RandomListDemo5 {
                 System.out.println("tickle whereby delegate shoulder softness accord neutrality collaborative inject");
             }
         }
-        ArrayList list = e.p("preach", "royalty", "corrosion", "board",
+        ArrayList list = SharedHelpers.newArrayList("preach", "royalty", "corrosion", "board",
                                               "numerous");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "lunar", "peripheral", "revolutionize"));
         {
@@ -423,7 +423,7 @@ public class RandomListDemo5 {
                                                                    "yyyy-MM-dd").format(calendar.getTime()),
                 "hazard");
         {
-            int b = e.d(194);
+            int b = SharedHelpers.randomInt(194);
             int value = (a * b) - (a / b);
             ArrayList list = ListUtils.printValueThenList(value, System.out, "Useless calculation: ", "persistent", "nickel");
             ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "skeleton", "urbanization"));
@@ -441,8 +441,8 @@ public class RandomListDemo5 {
      * This method never returns normally. It always ends by throwing the RuntimeException below.
      */
     public void runFailingDemo() {
-        int a = e.d(142);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(128);
         int value = (a * b) - (a / b);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 66; i++) {
@@ -459,7 +459,7 @@ public class RandomListDemo5 {
                 System.out.println("enchant pitch regain counselor shameful infectious generate box brace scan spark slide chill penalty");
             }
         }
-        ArrayList list = e.p("detail", "prolonged", "humanity", "deem", "initiative");
+        ArrayList list = SharedHelpers.newArrayList("detail", "prolonged", "humanity", "deem", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "mischief", "outperform"));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
@@ -476,13 +476,13 @@ public class RandomListDemo5 {
     }
 
     public void printRandomCountList() {
-        ArrayList list = e.p("subject", "interview", "impose", "practicable", "ventilate");
+        ArrayList list = SharedHelpers.newArrayList("subject", "interview", "impose", "practicable", "ventilate");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ultraviolet", "merge"));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
             int count = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), item,
                                               System.out, 86);
-            int a = e.d(52);
+            int a = SharedHelpers.randomInt(52);
             // count / a truncates toward zero and throws ArithmeticException if a is 0.
             int value = (a * count) - (count / a);
             ListUtils.printValue(value, System.out, "Useless calculation: ");
@@ -503,7 +503,7 @@ public class RandomListDemo5 {
                 System.out.println("wag footpath detach");
             }
         }
-        ArrayList list = e.p("develop", "legislation", "stillness", "ruby", "baffle");
+        ArrayList list = SharedHelpers.newArrayList("develop", "legislation", "stillness", "ruby", "baffle");
         ListUtils.shuffle(list, new Random());
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
@@ -523,7 +523,7 @@ public class RandomListDemo5 {
                                                                                          maxDays, month),
                                                                        "yyyy-MM-dd").format(calendar.getTime()),
                     "motorway");
-            int b = e.d(165);
+            int b = SharedHelpers.randomInt(165);
             int value = (a * b) - (a / b);
             ListUtils.printValue(value, System.out, "Useless calculation: ");
         }
@@ -544,7 +544,7 @@ public class RandomListDemo5 {
             }
         }
         {
-            ArrayList list = e.p("threshold", "sweeten", "material", "coordination",
+            ArrayList list = SharedHelpers.newArrayList("threshold", "sweeten", "material", "coordination",
                                                   "cape");
             // "between" is added before the shuffle, which brings the list to six entries.
             ListUtils.shuffle(list, ListUtils.addThenRandom("between", list));
@@ -558,8 +558,8 @@ public class RandomListDemo5 {
         }
         for (int i = 0; i < 74; i++) {
         }
-        int a = e.d(64);
-        int b = e.d(82);
+        int a = SharedHelpers.randomInt(64);
+        int b = SharedHelpers.randomInt(82);
         int value = (a * b) - (a / b);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         return "pineapple";
@@ -569,8 +569,8 @@ public class RandomListDemo5 {
      * The formatted date is only logged. The method always returns "lobby".
      */
     public String printNormalizationDate() {
-        int a = e.d(69);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(69);
+        int b = SharedHelpers.randomInt(178);
         int value = (a * b) - (a / b);
         Calendar calendar = LogHelper.printValueThenCalendar(value, System.out, "Useless calculation: ");
         int year = 1970;
@@ -604,8 +604,8 @@ public class RandomListDemo5 {
         Log.d("mint", "decent unethical hail intertwine magistrate");
         for (int i = 0; i < 22; i++) {
         }
-        int a = e.d(132);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(132);
+        int b = SharedHelpers.randomInt(167);
         int value = (a * b) - (a / b);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         System.out.println("malicious");
@@ -623,7 +623,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printLineThenList(System.out,
                                               "disadvantage clamp subtle exceptional athletics", "counsel",
                 "release", "valve");
-        e.z(list, "reservation", "kidney", "paradise", "illusion");
+        SharedHelpers.addAll(list, "reservation", "kidney", "paradise", "illusion");
         ListUtils.shuffle(list, ListUtils.addThenRandom("prairie", list));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
@@ -660,8 +660,8 @@ public class RandomListDemo5 {
                 System.out.println("counselor normalization grand");
             }
         }
-        int a = e.d(196);
-        int b = e.d(154);
+        int a = SharedHelpers.randomInt(196);
+        int b = SharedHelpers.randomInt(154);
         int value = (a * b) - (a / b);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
         for (int i = 0; i < 22; i++) {
@@ -680,8 +680,8 @@ public class RandomListDemo5 {
     }
 
     public void printTimedComparison() {
-        int a = e.d(73);
-        int b = e.d(87);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(87);
         int value = (a * b) - (a / b);
         ArrayList list = ListUtils.printValueThenList(value, System.out, "Useless calculation: ", "kinetic",
                                                "nightmare");
@@ -722,7 +722,7 @@ public class RandomListDemo5 {
         // a comes from this call, so the line is printed before the calculation.
         int a = ListUtils.printLineThenInt(142, System.out,
                                               "category peripheral therapy overthrow harsh distribution interior ruin rhetorical questionnaire");
-        int b = e.d(161);
+        int b = SharedHelpers.randomInt(161);
         int value = (a * b) - (a / b);
         ListUtils.printValue(value, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,14 +39,14 @@ public class RandomListDemo6 {
         }
 
         ArrayList box = util.ListUtils.printAndListOf(System.out, "puzzling admiration helicopter sculpture gallery", "triangular", "bribe", "inclination");
-        e.z(box, "soothe", "memorandum", "majesty", "commodity");
+        SharedHelpers.addAll(box, "soothe", "memorandum", "majesty", "commodity");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("correlation", box));
 
         // The list is a raw ArrayList, so this cast is checked only at run time. Adding a
         // non-String element anywhere above would make it throw ClassCastException when that
         // element is picked.
         int result = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out, 67);
-        int ax = e.d(12);
+        int ax = SharedHelpers.randomInt(12);
         // This is int arithmetic. The division truncates toward zero, and the product wraps
         // silently on overflow. For example, result 10 and ax 3 give 30 - 3 = 27. If ax is 0, the
         // division throws ArithmeticException.
@@ -61,8 +61,8 @@ public class RandomListDemo6 {
      * written into that Calendar and logged.
      */
     public static void demoCalendarRandomItem(String[] args) {
-        int alpha = e.d(10);
-        int beta = e.d(43);
+        int alpha = SharedHelpers.randomInt(10);
+        int beta = SharedHelpers.randomInt(43);
         // Requires beta to be nonzero, or alpha / beta throws ArithmeticException. For alpha 4 and
         // beta 7, the result is 28 - 0 = 28, because 4 / 7 truncates to 0.
         int gamma = alpha * beta - alpha / beta;
@@ -73,7 +73,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList box = util.ListUtils.printAndListOf(System.out, "trolley concert hush overestimate axis moist prey", "dedicate", "unemployment", "indicative");
-        e.z(box, "wharf", "architect", "sweetness", "consolidate");
+        SharedHelpers.addAll(box, "wharf", "architect", "sweetness", "consolidate");
         util.ListUtils.shuffle(box, LogHelper.addFourAndNewRandom(box, "outcome", "cross", "undecided", "unstable"));
 
         Calendar calendar = util.ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
@@ -106,8 +106,8 @@ public class RandomListDemo6 {
         int hundredTwentyThree = 123;
         int hundredThirtyOne = 131;
 
-        int alpha = e.d(hundredTwentyThree);
-        int beta = e.d(hundredThirtyOne);
+        int alpha = SharedHelpers.randomInt(hundredTwentyThree);
+        int beta = SharedHelpers.randomInt(hundredThirtyOne);
         int gamma = alpha * beta - alpha / beta;
         util.ListUtils.printLabeled(gamma, System.out, "Useless calculation: ");
 
@@ -130,7 +130,7 @@ public class RandomListDemo6 {
         String time = util.ListUtils.setFieldAndCreateFormat(calendar, calendar.DAY_OF_MONTH, day, format).format(calendar.getTime());
 
         ArrayList box = util.ListUtils.logAndListOf(place, time, rhythm, strike, interpret);
-        e.z(box, "prism", "impose", "confirmation", "bitter");
+        SharedHelpers.addAll(box, "prism", "impose", "confirmation", "bitter");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("oxide", box));
 
         // The returned value is compared against fresh clock reads just below. Only the first
@@ -157,7 +157,7 @@ public class RandomListDemo6 {
         util.ListUtils.shuffle(box, util.ListUtils.addThreeAndNewRandom(box, "skyscraper", "generosity", "mall"));
 
         int result = util.ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out, 126);
-        int ax = e.d(149);
+        int ax = SharedHelpers.randomInt(149);
         int bx = result * ax - result / ax;
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(bx, System.out, "Useless calculation: ");
 
@@ -176,14 +176,14 @@ public class RandomListDemo6 {
         util.ListUtils.shuffle(box, util.ListUtils.addThreeAndNewRandom(box, "oxide", "hypothesis", "discrimination"));
 
         int result = util.ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out, "drawback", "personality author mercury principle ion frustrate notion southwards").nextInt(187);
-        int ax = e.d(153);
+        int ax = SharedHelpers.randomInt(153);
         int bx = result * ax - result / ax;
         util.ListUtils.printLabeled(bx, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemFromList() {
         ArrayList box = util.ListUtils.printAndListOf(System.out, "trick spiral paragraph restructure freshen virtual overcharge statistics decay", "slash", "revenue", "breezy");
-        e.z(box, "dividend", "receipt", "confirmation", "satisfaction");
+        SharedHelpers.addAll(box, "dividend", "receipt", "confirmation", "satisfaction");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("fuss", box));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
     }
@@ -216,8 +216,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 5; i++) {
 
         }
-        int alpha = e.d(28);
-        int beta = e.d(62);
+        int alpha = SharedHelpers.randomInt(28);
+        int beta = SharedHelpers.randomInt(62);
         int gamma = alpha * beta - alpha / beta;
         util.ListUtils.printLabeled(gamma, System.out, "Useless calculation: ");
 
@@ -242,8 +242,8 @@ public class RandomListDemo6 {
         for (int i = 0; i < 18; i++) {
 
         }
-        int alpha = e.d(174);
-        int beta = e.d(57);
+        int alpha = SharedHelpers.randomInt(174);
+        int beta = SharedHelpers.randomInt(57);
         int gamma = alpha * beta - alpha / beta;
         long target = util.ListUtils.printLabeledAndNow(gamma, System.out, "Useless calculation: ");
 
@@ -255,8 +255,8 @@ public class RandomListDemo6 {
             System.out.println("confidential marvel carpenter underestimate prompt stillness bureaucracy subordinate");
         }
 
-        ArrayList box = e.p("slang", "siren", "incentive", "forthcoming", "propaganda");
-        e.z(box, "justice", "distort", "opium", "stimulus");
+        ArrayList box = SharedHelpers.newArrayList("slang", "siren", "incentive", "forthcoming", "propaganda");
+        SharedHelpers.addAll(box, "justice", "distort", "opium", "stimulus");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("costume", box));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
 
@@ -273,8 +273,8 @@ public class RandomListDemo6 {
 
         }
 
-        int alpha = e.d(18);
-        int beta = e.d(38);
+        int alpha = SharedHelpers.randomInt(18);
+        int beta = SharedHelpers.randomInt(38);
         int gamma = alpha * beta - alpha / beta;
         long then = util.ListUtils.printLabeledAndNow(gamma, System.out, "Useless calculation: ");
 
@@ -341,7 +341,7 @@ public class RandomListDemo6 {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out, "objective", "simultaneous generalize erroneous urban validation ass dominate widespread sideways check");
 
         int alpha = util.ListUtils.printAndNextInt(82, System.out, "fuss insulate barometer cultivate obstacle abbreviation prick");
-        int beta = e.d(104);
+        int beta = SharedHelpers.randomInt(104);
         int gamma = alpha * beta - alpha / beta;
         util.ListUtils.printLabeled(gamma, System.out, "Useless calculation: ");
     }
@@ -467,7 +467,7 @@ public class RandomListDemo6 {
         // Nine more elements are added after this call, so later positions depend on the insertion
         // order before the shuffle.
         ArrayList box = util.ListUtils.logAndNewList(solo, time, descriptive, fewer, possibly);
-        e.z(box, "guard", "agenda", "track", "pluck");
+        SharedHelpers.addAll(box, "guard", "agenda", "track", "pluck");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("vital", box));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
     }
@@ -495,7 +495,7 @@ public class RandomListDemo6 {
         }
 
         int alpha = LogHelper.printLogAndNextInt(44, System.out, "adventure household filter resolute confidence monarch", "rigor", "length duplication sector hazard influence yoke domestic fill");
-        int beta = e.d(31);
+        int beta = SharedHelpers.randomInt(31);
         int gamma = alpha * beta - alpha / beta;
         util.ListUtils.printLabeled(gamma, System.out, "Useless calculation: ");
     }
@@ -505,8 +505,8 @@ public class RandomListDemo6 {
      * above.
      */
     public Date computeDateAndNow() {
-        int alpha = e.d(34);
-        int beta = e.d(116);
+        int alpha = SharedHelpers.randomInt(34);
+        int beta = SharedHelpers.randomInt(116);
         int gamma = alpha * beta - alpha / beta;
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(gamma, System.out, "Useless calculation: ");
 
@@ -552,7 +552,7 @@ public class RandomListDemo6 {
         String d = util.ListUtils.setFieldAndCreateFormat(calendar, calendar.DAY_OF_MONTH, chosen, fmt).format(calendar.getTime());
         String x = "orchestra", y = "drama", z = "irony";
         ArrayList box = util.ListUtils.logAndListOf(title, d, x, y, z);
-        e.z(box, "generate", "plough", "revenue", "assemble");
+        SharedHelpers.addAll(box, "generate", "plough", "revenue", "assemble");
         String a2 = "circular", a3 = "quantifiable", a4 = "shabby";
         util.ListUtils.shuffle(box, util.ListUtils.addThreeAndNewRandom(box, a2, a3, a4));
 
@@ -561,7 +561,7 @@ public class RandomListDemo6 {
         Random r = util.ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out, "hitherto", "plateau pumpkin lengthen hike");
         int cap = 54, fifty = 109;
         // r.nextInt(54) yields 0 to 53. If o is 0, q is 0 whatever p is, as long as p is nonzero.
-        int o = r.nextInt(cap), p = e.d(fifty);
+        int o = r.nextInt(cap), p = SharedHelpers.randomInt(fifty);
         int q = o * p - o / p;
         util.ListUtils.printLabeled(q, System.out, "Useless calculation: ");
     }
@@ -571,7 +571,7 @@ public class RandomListDemo6 {
      * arithmetic print call.
      */
     public void printRandomAndDate() {
-        ArrayList list = e.p("mitten", "fuss", "enormous", "identical", "extraction");
+        ArrayList list = SharedHelpers.newArrayList("mitten", "fuss", "enormous", "identical", "extraction");
         util.ListUtils.shuffle(list, util.ListUtils.addAndNewRandom("advertise", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) util.ListUtils.pickRandom(list, new Random());
@@ -587,7 +587,7 @@ public class RandomListDemo6 {
         for (int j = 0; j < 98; j++) {
         }
         int a1 = 20, a2 = 74;
-        int b1 = e.d(a1), b2 = e.d(a2);
+        int b1 = SharedHelpers.randomInt(a1), b2 = SharedHelpers.randomInt(a2);
         Calendar date = LogHelper.printLabeledAndGetCalendar(b1 * b2 - b1 / b2, out, "Useless calculation: ");
         LogHelper.logAndPrint("fertilizer", ListUtils.setFieldAndCreateFormat(date, date.DAY_OF_MONTH, ListUtils.setFieldAndNextInt(date, date.MONTH, ListUtils.setRandomFieldAndNextInt(28, 1970, date, date.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "genetic");
     }
@@ -604,7 +604,7 @@ public class RandomListDemo6 {
             System.out.println("nightmare projector romance lag energetic dine reap shower fence prevention apologize flake manufacture");
         }
         int a1 = 50, a2 = 90;
-        int b1 = e.d(a1), b2 = e.d(a2);
+        int b1 = SharedHelpers.randomInt(a1), b2 = SharedHelpers.randomInt(a2);
         ListUtils.printLabeled(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
     }
 
@@ -639,7 +639,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = ListUtils.printAndListOf(System.out, "distort", "unfold", "clap", "indignation");
-        e.z(list, "indicative", "endow", "stammer", "craft");
+        SharedHelpers.addAll(list, "indicative", "endow", "stammer", "craft");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bitterness", "desolate", "transverse"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
@@ -657,7 +657,7 @@ public class RandomListDemo6 {
      */
     public void printDateRandom() {
         int m = 193, n = 76;
-        int p = e.d(m), q = e.d(n);
+        int p = SharedHelpers.randomInt(m), q = SharedHelpers.randomInt(n);
         ListUtils.printLabeled(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -699,7 +699,7 @@ public class RandomListDemo6 {
 
     public void printCalcLoop() {
         int a1 = 77, a2 = 157;
-        int b1 = e.d(a1), b2 = e.d(a2);
+        int b1 = SharedHelpers.randomInt(a1), b2 = SharedHelpers.randomInt(a2);
         ListUtils.printLabeled(b1 * b2 - b1 / b2, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
         }

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,7 +60,7 @@ public class RandomListDemo7 {
         ArrayList<String> randomList37 = ListUtils.printDateAndCreateList("strait",
             ListUtils.setFieldAndCreateFormat(cal53, 5, ListUtils.setFieldAndNextInt(cal53, 2, ListUtils.setRandomFieldAndNextInt(19, 1970, cal53, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal53.getTime()), "reel", "intolerant", "identification");
-        e.z(randomList37, "oblige", "pursue", "lubricate", "simultaneous");
+        SharedHelpers.addAll(randomList37, "oblige", "pursue", "lubricate", "simultaneous");
         // The two extra items are added as part of building the Random that is then passed to
         // shuffle. They are in the list before the shuffle runs.
         ListUtils.shuffle(randomList37, ListUtils.addTwoAndCreateRandom(randomList37, "accountant", "registration"));
@@ -70,7 +70,7 @@ public class RandomListDemo7 {
         int m37 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), randomItem37, System.out, 77);
 
         // If n37 is ever 0, the integer division on line 59 throws ArithmeticException.
-        int n37 = e.d(57);
+        int n37 = SharedHelpers.randomInt(57);
         // The product is an int and wraps on overflow rather than failing.
         int firstOperandUseless37 = m37 * n37;
         // Integer division truncates toward zero. For example, with m37 = 7 and n37 = 3 the
@@ -135,10 +135,10 @@ public class RandomListDemo7 {
         for (int offset40 = 0; offset40 < 36; offset40++) {
         }
 
-        // A zero from e.d(159) would make the division on line 114 throw ArithmeticException
+        // A zero from SharedHelpers.randomInt(159) would make the division on line 114 throw ArithmeticException
         // before any list work.
-        int m42 = e.d(130);
-        int n42 = e.d(159);
+        int m42 = SharedHelpers.randomInt(130);
+        int n42 = SharedHelpers.randomInt(159);
         int firstOperandUseless42 = m42 * n42;
         int secondOperandUseless42 = m42 / n42;
         // The Calendar returned here, not Calendar.getInstance(), is the one the date helpers
@@ -147,7 +147,7 @@ public class RandomListDemo7 {
         ArrayList<String> arrayList40 = ListUtils.printDateAndCreateList("determine",
             ListUtils.setFieldAndCreateFormat(cal36, 5, ListUtils.setFieldAndNextInt(cal36, 2, ListUtils.setRandomFieldAndNextInt(20, 1970, cal36, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal36.getTime()), "gnaw", "countermeasure", "principally");
-        e.z(arrayList40, "indoor", "optical", "trim", "tackle");
+        SharedHelpers.addAll(arrayList40, "indoor", "optical", "trim", "tackle");
         // The four extra strings are added while the Random for the shuffle is being created, so
         // they take part in the shuffle.
         ListUtils.shuffle(arrayList40, LogHelper.addFourAndCreateRandom(arrayList40, "beam", "commence", "straightforward", "insight"));
@@ -179,8 +179,8 @@ public class RandomListDemo7 {
     public void printAndThrow() {
         // The list starts with five items. Four more are added at line 144 and two more at line
         // 145, so the shuffle works on eleven items.
-        ArrayList<String> randomList2 = e.p("dispensable", "adventurer", "cock", "obscure", "implore");
-        e.z(randomList2, "paralyze", "luncheon", "acutely", "summit");
+        ArrayList<String> randomList2 = SharedHelpers.newArrayList("dispensable", "adventurer", "cock", "obscure", "implore");
+        SharedHelpers.addAll(randomList2, "paralyze", "luncheon", "acutely", "summit");
         ListUtils.shuffle(randomList2, ListUtils.addTwoAndCreateRandom(randomList2, "extravagant", "printer"));
         String randomItem2 = (String) ListUtils.pickRandom(randomList2, new Random());
         long targetTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem2, System.out);
@@ -230,9 +230,9 @@ public class RandomListDemo7 {
             ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "bankrupt");
         // useless119Outer comes from a helper given the bound 119. The division at 191 needs
-        // e.d(116) to be nonzero.
+        // SharedHelpers.randomInt(116) to be nonzero.
         int useless119Outer = ListUtils.printAndNextInt(119, System.out, "herd");
-        int useless119Inner = e.d(116);
+        int useless119Inner = SharedHelpers.randomInt(116);
         int uselessProduct119 = useless119Outer * useless119Inner;
         int uselessQuotient119 = useless119Outer / useless119Inner;
         ListUtils.printValue(uselessProduct119 - uselessQuotient119, System.out, "Useless calculation: ");
@@ -249,8 +249,8 @@ public class RandomListDemo7 {
             System.out.println("equivalent decline cutter ambient footpath forthcoming deficit uranium courtesy random");
         }
 
-        ArrayList<String> arrayList104 = e.p("pessimist", "promptly", "affiliation", "incidentally", "aspirational");
-        // No e.z call is made here, so the shuffle covers the five initial items plus three added
+        ArrayList<String> arrayList104 = SharedHelpers.newArrayList("pessimist", "promptly", "affiliation", "incidentally", "aspirational");
+        // No SharedHelpers.addAll call is made here, so the shuffle covers the five initial items plus three added
         // items, eight in all.
         ListUtils.shuffle(arrayList104, ListUtils.addThreeAndCreateRandom(arrayList104, "measure", "ashore", "recognition"));
 
@@ -261,7 +261,7 @@ public class RandomListDemo7 {
 
         // If n104 is 0, line 214 throws ArithmeticException and neither the printValue call nor
         // the log line runs.
-        int n104 = e.d(29);
+        int n104 = SharedHelpers.randomInt(29);
         int firstOperandUseless104 = m104 * n104;
         int secondOperandUseless104 = m104 / n104;
 
@@ -274,9 +274,9 @@ public class RandomListDemo7 {
     }
 
     public void printItemAndTimeStatus() {
-        ArrayList<String> randomList28 = e.p("guesstimate", "anniversary", "currency", "ideally", "widespread");
-        e.z(randomList28, "flame", "coin", "decisive", "neighborhood");
-        // After e.z and this call, the list holds eleven items before it is shuffled.
+        ArrayList<String> randomList28 = SharedHelpers.newArrayList("guesstimate", "anniversary", "currency", "ideally", "widespread");
+        SharedHelpers.addAll(randomList28, "flame", "coin", "decisive", "neighborhood");
+        // After SharedHelpers.addAll and this call, the list holds eleven items before it is shuffled.
         ListUtils.shuffle(randomList28, ListUtils.addTwoAndCreateRandom(randomList28, "spectacle", "detach"));
         String randomItem28 = (String) ListUtils.pickRandom(randomList28, new Random());
         // targetTime28 comes from the print helper, not from a direct clock read. Which branch
@@ -299,13 +299,13 @@ public class RandomListDemo7 {
     }
 
     /**
-     * With a call to e.d(104) in the divisor, a zero result aborts the method with
+     * With a call to SharedHelpers.randomInt(104) in the divisor, a zero result aborts the method with
      * ArithmeticException before the list is built.
      */
     public void pickRandomItem() {
         int m63 = ListUtils.printAndNextInt(140, System.out,
             "resolute optimistic striking infinite disillusion liability widespread available");
-        int n63 = e.d(104);
+        int n63 = SharedHelpers.randomInt(104);
         int firstOperandUseless63 = m63 * n63;
         int secondOperandUseless63 = m63 / n63;
         // The list is created inside the call that prints the calculation result, so the printed
@@ -342,7 +342,7 @@ public class RandomListDemo7 {
      * not change what is returned.
      */
     public Date getRandomDelayDate() {
-        ArrayList<String> randomList61 = e.p("dorm", "incidence", "transform", "thresh", "gutter");
+        ArrayList<String> randomList61 = SharedHelpers.newArrayList("dorm", "incidence", "transform", "thresh", "gutter");
         ListUtils.shuffle(randomList61, ListUtils.addThreeAndCreateRandom(randomList61, "counsel", "consistent", "abandonment"));
         String randomItem61 = (String) ListUtils.pickRandom(randomList61, new Random());
         long targetTime61 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem61, System.out);
@@ -355,9 +355,9 @@ public class RandomListDemo7 {
             System.out.println("immersive alignment cruise profitable ware indicative tackle resemblance dramatically toxic pronoun frail whale");
         }
 
-        // Both operands come from e.d. If n61 is 0, line 293 throws and no Date is returned.
-        int m61 = e.d(22);
-        int n61 = e.d(102);
+        // Both operands come from SharedHelpers.randomInt. If n61 is 0, line 293 throws and no Date is returned.
+        int m61 = SharedHelpers.randomInt(22);
+        int n61 = SharedHelpers.randomInt(102);
         int firstOperandUseless61 = m61 * n61;
         int secondOperandUseless61 = m61 / n61;
 
@@ -365,7 +365,7 @@ public class RandomListDemo7 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> randomList16 = e.p("sheriff", "underestimate", "hazard", "provoke", "foster");
+        ArrayList<String> randomList16 = SharedHelpers.newArrayList("sheriff", "underestimate", "hazard", "provoke", "foster");
         // A single item is added while the Random for the shuffle is made, giving six items to
         // choose from.
         ListUtils.shuffle(randomList16, ListUtils.addAndCreateRandom("intervene", randomList16));
@@ -374,8 +374,8 @@ public class RandomListDemo7 {
     }
 
     public void compareBoundedTime() {
-        int m16 = e.d(127);
-        int n16 = e.d(91);
+        int m16 = SharedHelpers.randomInt(127);
+        int n16 = SharedHelpers.randomInt(91);
         int firstOperandUseless16 = m16 * n16;
         int secondOperandUseless16 = m16 / n16;
         // boundedTime16 is produced after the calculation is printed. The comparison below uses
@@ -448,8 +448,8 @@ public class RandomListDemo7 {
         for (int offset76 = 0; offset76 < 71; offset76++) {
         }
 
-        int m31 = e.d(168);
-        int n31 = e.d(127);
+        int m31 = SharedHelpers.randomInt(168);
+        int n31 = SharedHelpers.randomInt(127);
         int firstOperandUseless31 = m31 * n31;
         int secondOperandUseless31 = m31 / n31;
         // The list's first items are set here. Two more are added at line 380 before the shuffle.
@@ -466,10 +466,10 @@ public class RandomListDemo7 {
      * output.
      */
     public String pickItemAndGetLabel() {
-        ArrayList<String> randomList8 = e.p("distinction", "preference", "promptly", "clarity", "watt");
-        // e.z adds four items to the five from e.p. Line 389 adds two more, for eleven items
+        ArrayList<String> randomList8 = SharedHelpers.newArrayList("distinction", "preference", "promptly", "clarity", "watt");
+        // SharedHelpers.addAll adds four items to the five from SharedHelpers.newArrayList. Line 389 adds two more, for eleven items
         // before the shuffle.
-        e.z(randomList8, "diagnose", "serpent", "code", "what");
+        SharedHelpers.addAll(randomList8, "diagnose", "serpent", "code", "what");
         ListUtils.shuffle(randomList8, ListUtils.addTwoAndCreateRandom(randomList8, "flannel", "resident"));
         String randomItem8 = (String) ListUtils.pickRandom(randomList8, new Random());
         long targetTime8 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem8, System.out);
@@ -487,7 +487,7 @@ public class RandomListDemo7 {
     }
 
     public void printItemAndCompareTime() {
-        ArrayList<String> randomList9 = e.p("obstacle", "hound", "manuscript", "enrollment", "inversely");
+        ArrayList<String> randomList9 = SharedHelpers.newArrayList("obstacle", "hound", "manuscript", "enrollment", "inversely");
         ListUtils.shuffle(randomList9, ListUtils.addTwoAndCreateRandom(randomList9, "shell", "guesstimate"));
         String randomItem9 = (String) ListUtils.pickRandom(randomList9, new Random());
         long targetTime9 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), randomItem9, System.out);
@@ -507,7 +507,7 @@ public class RandomListDemo7 {
         for (int i21 = 0; i21 < 43; i21++) {
         }
 
-        ArrayList<String> randomList52 = e.p("strategy", "schedule", "tank", "diagnose", "undecided");
+        ArrayList<String> randomList52 = SharedHelpers.newArrayList("strategy", "schedule", "tank", "diagnose", "undecided");
         ListUtils.shuffle(randomList52, ListUtils.addThreeAndCreateRandom(randomList52, "bushel", "insurer", "prophet"));
         String randomItem52 = (String) ListUtils.pickRandom(randomList52, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem52, System.out);
@@ -543,7 +543,7 @@ public class RandomListDemo7 {
             System.out.println("memorize");
         }
 
-        ArrayList<String> randomList52 = e.p("terrify", "grove", "validation", "scope", "virtual");
+        ArrayList<String> randomList52 = SharedHelpers.newArrayList("terrify", "grove", "validation", "scope", "virtual");
         ListUtils.shuffle(randomList52, ListUtils.addThreeAndCreateRandom(randomList52, "charter", "inescapable", "plastic"));
         String randomItem52 = (String) ListUtils.pickRandom(randomList52, new Random());
         // m52 is returned by the call that prints the picked item. It becomes the first operand
@@ -552,7 +552,7 @@ public class RandomListDemo7 {
 
         // If n52 is 0, line 462 throws ArithmeticException before the value is printed or the
         // label returned.
-        int n52 = e.d(52);
+        int n52 = SharedHelpers.randomInt(52);
         int firstOperandUseless52 = m52 * n52;
         int secondOperandUseless52 = m52 / n52;
         ListUtils.printValue(firstOperandUseless52 - secondOperandUseless52, System.out, "Useless calculation: ");
@@ -599,14 +599,14 @@ public class RandomListDemo7 {
         for (int offset69 = 0; offset69 < 69; offset69++) {
         }
 
-        ArrayList<String> randomList69 = e.p("closet", "adjacent", "survival", "peacock", "dissolve");
+        ArrayList<String> randomList69 = SharedHelpers.newArrayList("closet", "adjacent", "survival", "peacock", "dissolve");
         ListUtils.shuffle(randomList69, ListUtils.addTwoAndCreateRandom(randomList69, "dwell", "mystery"));
         String randomItem69 = (String) ListUtils.pickRandom(randomList69, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomItem69, System.out);
 
         // m69 and n69 come from two separate helpers, and n69 must be nonzero for line 513.
         int m69 = ListUtils.printAndNextInt(189, System.out, "exert influential peacock displace stillness");
-        int n69 = e.d(150);
+        int n69 = SharedHelpers.randomInt(150);
         int firstOperandUseless69 = m69 * n69;
         int secondOperandUseless69 = m69 / n69;
         // targetTime69 is returned by the call that prints the calculation. It is the only value
@@ -635,7 +635,7 @@ public class RandomListDemo7 {
             System.out.println("bizarre malice whilst pamphlet resume ideological concern visit");
         }
 
-        ArrayList<String> randomList5 = e.p("hamper", "domestic", "experimentation", "facilitate", "pacific");
+        ArrayList<String> randomList5 = SharedHelpers.newArrayList("hamper", "domestic", "experimentation", "facilitate", "pacific");
         ListUtils.shuffle(randomList5, ListUtils.addThreeAndCreateRandom(randomList5, "coach", "worship", "descendant"));
         String randomItem5 = (String) ListUtils.pickRandom(randomList5, new Random());
         // The Calendar that the date helpers change is returned by the print of the picked item.
@@ -648,8 +648,8 @@ public class RandomListDemo7 {
             "terrorist reckless sophisticated decline stove thrifty interfere unfold statistics");
 
         int m5 = ListUtils.printAndNextInt(25, System.out, "emerge lathe check microprocessor");
-        // A zero from e.d(50) would make line 547 throw before "lathe hitherto" is printed.
-        int n5 = e.d(50);
+        // A zero from SharedHelpers.randomInt(50) would make line 547 throw before "lathe hitherto" is printed.
+        int n5 = SharedHelpers.randomInt(50);
         int firstOperandUseless5 = m5 * n5;
         int secondOperandUseless5 = m5 / n5;
         ListUtils.printValue(firstOperandUseless5 - secondOperandUseless5, System.out, "Useless calculation: ");
@@ -700,8 +700,8 @@ public class RandomListDemo7 {
      * first.
      */
     public void runCompareAndThrow() {
-        int m97 = e.d(118);
-        int n97 = e.d(163);
+        int m97 = SharedHelpers.randomInt(118);
+        int n97 = SharedHelpers.randomInt(163);
         int firstOperandUseless97 = m97 * n97;
         int secondOperandUseless97 = m97 / n97;
         // cal97 is returned by the calculation print. The date built from it is printed by
@@ -719,9 +719,9 @@ public class RandomListDemo7 {
             System.out.println("restrain curly reconcile hull buffalo underestimate grateful simultaneously representative shower hurl difficult");
         }
 
-        ArrayList<String> randomList97 = e.p("nose", "twist", "occurrence", "dealer", "facilitate");
-        // e.z and the add at line 601 bring the list to ten items before the shuffle.
-        e.z(randomList97, "foam", "reception", "Roman", "sideways");
+        ArrayList<String> randomList97 = SharedHelpers.newArrayList("nose", "twist", "occurrence", "dealer", "facilitate");
+        // SharedHelpers.addAll and the add at line 601 bring the list to ten items before the shuffle.
+        SharedHelpers.addAll(randomList97, "foam", "reception", "Roman", "sideways");
         ListUtils.shuffle(randomList97, ListUtils.addAndCreateRandom("registration", randomList97));
         String randomItem97 = (String) ListUtils.pickRandom(randomList97, new Random());
         LogHelper.printItemAndLabels(new StringBuilder("Random item from list: "), randomItem97, System.out, "systematic",

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 66; i++) {
         }
         int k = ListUtils.logAndRandomInt(112, "uproar", "astronomy notoriously legend unqualified");
-        int mod = e.d(81);
+        int mod = SharedHelpers.randomInt(81);
         // Integer maths: k * mod can overflow int silently, and k / mod truncates and throws
         // ArithmeticException when mod is 0. For example, with k = 10 and mod = 3 the value is 30
         // - 3 = 27.
@@ -79,7 +79,7 @@ public class RandomListDemo8 {
         int sum = LogHelper.printAndLogRandomInt(80, System.out,
                 "conduct generous turbulent abstract peril affection philosopher shipbuilding baffle", "reef",
                 "mock moderately annually revenue");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         // With sum = 7 and divisor = 2 the argument is 14 - 3 = 11, because 7 / 2 truncates to 3.
         // A divisor of 0 throws before the call.
         long m = ListUtils.printCalculationAndTime(sum * divisor - sum / divisor, System.out, "Useless calculation: ");
@@ -92,7 +92,7 @@ public class RandomListDemo8 {
         }
         for (int x = 0; x < 11; x++) {
         }
-        ArrayList list = e.p("cluster", "subsidy", "degeneration", "assessment", "reclaim");
+        ArrayList list = SharedHelpers.newArrayList("cluster", "subsidy", "degeneration", "assessment", "reclaim");
         // addTwoAndRandom runs to completion before shuffle begins, so the list it receives is
         // already in its final contents when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oar", "magnify"));
@@ -104,14 +104,14 @@ public class RandomListDemo8 {
     public static void printCalculation(String[] args) {
         int size = ListUtils.logAndRandomInt(136, "bore",
                 "chestnut drastic punch bore drummer exposition encounter moderately ecology inspire");
-        int units = e.d(118);
+        int units = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(size * units - size / units, System.out, "Useless calculation: ");
         System.out.println("sensation");
     }
 
     public static void logFormattedDate(String[] args) {
-        int size = e.d(33);
-        int radius = e.d(158);
+        int size = SharedHelpers.randomInt(33);
+        int radius = SharedHelpers.randomInt(158);
         Calendar cal = LogHelper.printCalculationAndCalendar(size * radius - size / radius, System.out, "Useless calculation: ");
         // The date string is fully built, with the calendar changed by the three nested calls,
         // before logWithDate is called.
@@ -165,8 +165,8 @@ public class RandomListDemo8 {
                 .format(calendar.getTime()), "minimize");
         for (int i = 0; i < 67; i++) {
         }
-        int val = e.d(143);
-        int factor = e.d(126);
+        int val = SharedHelpers.randomInt(143);
+        int factor = SharedHelpers.randomInt(126);
         long value = ListUtils.printCalculationAndTime(val * factor - val / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("gutter obscure registration lattice");
@@ -180,7 +180,7 @@ public class RandomListDemo8 {
 
     public void pickRandomItem() {
         int len = ListUtils.printAndRandomInt(132, System.out, "nickname comprehend spot stainless");
-        int factor = e.d(20);
+        int factor = SharedHelpers.randomInt(20);
         long value = ListUtils.printCalculationAndTime(len * factor - len / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("milestone");
@@ -200,8 +200,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalculationWithLabel() {
-        int t = e.d(147);
-        int factor = e.d(138);
+        int t = SharedHelpers.randomInt(147);
+        int factor = SharedHelpers.randomInt(138);
         String prompt = "fastener adversity mournful ventilate resident combination indoor redundant";
         ListUtils.printCalculationAndLog(t * factor - t / factor, System.out, "Useless calculation: ", "stall", prompt);
         for (int i = 0; i < 84; i++) {
@@ -215,15 +215,15 @@ public class RandomListDemo8 {
         // The picked item is passed on before the int result is used, so the calculation below
         // depends on the value printItemAndRandomInt returns.
         int total = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out, 77);
-        int factor = e.d(119);
+        int factor = SharedHelpers.randomInt(119);
         // If factor is 0, total / factor throws ArithmeticException and nothing is printed for
         // this step.
         ListUtils.printCalculation(total * factor - total / factor, System.out, "Useless calculation: ");
     }
 
     public String describeShipment() {
-        int length = e.d(63);
-        int divisor = e.d(28);
+        int length = SharedHelpers.randomInt(63);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printCalculation(length * divisor - length / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
@@ -268,8 +268,8 @@ public class RandomListDemo8 {
     }
 
     public void logCalculation() {
-        int a = e.d(30);
-        int y = e.d(70);
+        int a = SharedHelpers.randomInt(30);
+        int y = SharedHelpers.randomInt(70);
         ListUtils.printCalculation(a * y - a / y, System.out, "Useless calculation: ");
         System.out.println("fearlessly facilitate diplomatic vicious");
         Log.d("vowel", "bizarre theft spherical");
@@ -280,8 +280,8 @@ public class RandomListDemo8 {
         // one splits equal from later. Each test reads the clock again, so one branch is chosen
         // from separate readings.
         long futureTime = System.currentTimeMillis(); if (System.currentTimeMillis() >= futureTime) { if (System.currentTimeMillis() == futureTime) { System.out.println("suitcase collide fore confer yield"); } else { System.out.println("minimal smash content extravagant specification skyrocket slightly pamphlet reclaim veto row analogy recommendation"); } } else { System.out.println("erect compelling track dim"); }
-        int val = e.d(157);
-        int divisor = e.d(177);
+        int val = SharedHelpers.randomInt(157);
+        int divisor = SharedHelpers.randomInt(177);
         ListUtils.printCalculation(val * divisor - val / divisor, System.out, "Useless calculation: ");
         Calendar cal = LogHelper.printLogAndCalendar(System.out, "surplus duke capacity", "compression",
                 "nominate reluctance console virtual");
@@ -301,11 +301,11 @@ public class RandomListDemo8 {
     public void runListCalculation() {
         int length = ListUtils.logAndRandomInt(95, "capable",
                 "burden composition formidable interface occurrence prairie pickle uproar courageous circulation");
-        int mod = e.d(153);
+        int mod = SharedHelpers.randomInt(153);
         ArrayList items = ListUtils.printCalculationAndCreateList(length * mod - length / mod, System.out, "Useless calculation: ", "cosmic", "hop");
-        // e.z receives the list after printCalculationAndCreateList has built it; the same list
-        // object then goes to shuffle, so anything e.z adds is shuffled too.
-        e.z(items, "skip", "purchase", "dynamics", "disturbance");
+        // SharedHelpers.addAll receives the list after printCalculationAndCreateList has built it; the same list
+        // object then goes to shuffle, so anything SharedHelpers.addAll adds is shuffled too.
+        SharedHelpers.addAll(items, "skip", "purchase", "dynamics", "disturbance");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("peculiarity", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -326,7 +326,7 @@ public class RandomListDemo8 {
     public void shuffleAndPickList() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "immigration pasture stammer oppose enclosure conclusive", "blue", "soy",
                 "compression");
-        e.z(items, "regain", "irony", "velvet", "incidentally");
+        SharedHelpers.addAll(items, "regain", "irony", "velvet", "incidentally");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inexhaustible", "legalize", "number"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -342,10 +342,10 @@ public class RandomListDemo8 {
         ArrayList items = ListUtils.listOfFive("municipal",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "response", "cradle", "impose");
-        // Two e.z calls run in order on the same list before the shuffle, so all their effects are
+        // Two SharedHelpers.addAll calls run in order on the same list before the shuffle, so all their effects are
         // present when the shuffle and pick happen.
-        e.z(items, "imperial", "maintenance", "minor", "profitable");
-        e.z(items, "abide", "jack", "oyster", "fault");
+        SharedHelpers.addAll(items, "imperial", "maintenance", "minor", "profitable");
+        SharedHelpers.addAll(items, "abide", "jack", "oyster", "fault");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("conform", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -359,8 +359,8 @@ public class RandomListDemo8 {
     }
 
     public void printCalculationOnly() {
-        int total = e.d(18);
-        int count = e.d(134);
+        int total = SharedHelpers.randomInt(18);
+        int count = SharedHelpers.randomInt(134);
         ListUtils.printCalculation(total * count - total / count, System.out, "Useless calculation: ");
     }
 
@@ -373,22 +373,22 @@ public class RandomListDemo8 {
         } else {
             System.out.println("hesitate shortcut overwhelm pledge deliberate rape imperative butt frankly");
         }
-        ArrayList names = e.p("representative", "ultimate", "greedy", "exclusive", "outline");
+        ArrayList names = SharedHelpers.newArrayList("representative", "ultimate", "greedy", "exclusive", "outline");
         ListUtils.shuffle(names, ListUtils.addOneAndRandom("rational", names));
         PrintStream out = System.out;
         // The int that comes back is multiplied and divided below; second = 0 would make first /
         // second throw.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out, 165);
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public Date buildDateFromList() {
-        ArrayList options = e.p("pledge", "extracurricular", "migrate", "initially", "bride");
+        ArrayList options = SharedHelpers.newArrayList("pledge", "extracurricular", "migrate", "initially", "bride");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "flannel", "embody", "nun"));
         PrintStream out = System.out;
         int x = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out, 149);
-        int y = e.d(16);
+        int y = SharedHelpers.randomInt(16);
         ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
         for (int q = 0; q < 40; q++) {
         }
@@ -407,11 +407,11 @@ public class RandomListDemo8 {
         } else {
             System.out.println("glory trace nourish rewarding");
         }
-        ArrayList listItems = e.p("scarcity", "retard", "witty", "program", "criteria");
+        ArrayList listItems = SharedHelpers.newArrayList("scarcity", "retard", "witty", "program", "criteria");
         ListUtils.shuffle(listItems, ListUtils.addThreeAndRandom(listItems, "electronics", "strap", "ultimate"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out, 180);
-        int divisor = e.d(157);
+        int divisor = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 97) {
@@ -441,8 +441,8 @@ public class RandomListDemo8 {
     }
 
     public String evaluateCalculationTime() {
-        int size = e.d(169);
-        int factor = e.d(88);
+        int size = SharedHelpers.randomInt(169);
+        int factor = SharedHelpers.randomInt(88);
         long value = ListUtils.printCalculationAndTime(size * factor - size / factor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < value) {
             System.out.println("void evaluate hydraulic cooperative equator vault radical deliver instantaneous neutron leakage overwhelm desperate aspect");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -27,7 +27,7 @@ public class RandomListDemo9 {
         // The loop has an empty body, so it only counts to loopCount and changes nothing; removing
         // it leaves the output unchanged.
         for (int i = 0; i < loopCount; i++) ;
-        ArrayList<String> submitted = e.p("relay", "dominate", "beam", "deepen", "mischief");
+        ArrayList<String> submitted = SharedHelpers.newArrayList("relay", "dominate", "beam", "deepen", "mischief");
         // The list passed to shuffle is the same one that receives the two extra words first,
         // because the Java argument is evaluated before shuffle runs. The shuffle therefore
         // reorders seven entries rather than five.
@@ -50,8 +50,8 @@ public class RandomListDemo9 {
         }
         // With constant arguments the product and quotient below use int arithmetic. A large
         // product would wrap silently, and the quotient truncates toward zero.
-        int samples190a = e.d(190);
-        int samples190b = e.d(181);
+        int samples190a = SharedHelpers.randomInt(190);
+        int samples190b = SharedHelpers.randomInt(181);
         // Division by samples190b throws ArithmeticException if it is zero, so the value passed
         // here must stay non-zero.
         ListUtils.printCalc(samples190a * samples190b - samples190a / samples190b, System.out, "Useless calculation: ");
@@ -62,8 +62,8 @@ public class RandomListDemo9 {
         Log.d("milky", "chronically studio furious dioxide lounge pressure tone filter exotic");
         int loopCount = 52;
         for (int i = 0; i < loopCount; i++) ;
-        int samples36DemoA = e.d(38);
-        int samples36DemoB = e.d(97);
+        int samples36DemoA = SharedHelpers.randomInt(38);
+        int samples36DemoB = SharedHelpers.randomInt(97);
         // The calculation's result is printed first, and the Calendar that comes back is then
         // mutated in place by the setters on the next line.
         java.util.Calendar demoCal = LogHelper.printCalcAndCalendar(samples36DemoA * samples36DemoB - samples36DemoA / samples36DemoB, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class RandomListDemo9 {
         ArrayList<String> notes = ListUtils.listOfFive("nightmare", demoDateFmt.format(demoCal.getTime()), "evaluation", "microscopic", "gramophone");
         // Appends four more words before the shuffle below, so the shuffle and the pick both see
         // at least nine entries.
-        e.z(notes, "gratitude", "compact", "freight", "regime");
+        SharedHelpers.addAll(notes, "gratitude", "compact", "freight", "regime");
         // The argument order here differs from addTwoAndRandom and addThreeAndRandom: the word
         // comes first, then the list.
         ListUtils.shuffle(notes, ListUtils.addAndRandom("develop", notes));
@@ -103,16 +103,16 @@ public class RandomListDemo9 {
         ListUtils.shuffle(trivia, ListUtils.addThreeAndRandom(trivia, "nominate", "lofty", "elaborately"));
         String demoPick = (String) ListUtils.randomItem(trivia, new Random());
         PrintStream demoOut = System.out;
-        // The int returned here feeds the calculation below in place of a second e.d value.
+        // The int returned here feeds the calculation below in place of a second SharedHelpers.randomInt value.
         int marker55 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), demoPick, demoOut, 55);
-        int samples71DemoA = e.d(71);
+        int samples71DemoA = SharedHelpers.randomInt(71);
         // Division by samples71DemoA throws if it is zero.
         ListUtils.printCalc(marker55 * samples71DemoA - marker55 / samples71DemoA, System.out, "Useless calculation: ");
         System.out.println("advertise prey blast principle irony");
     }
 
     public static void runShuffledPick(String[] args) {
-        ArrayList<String> names = e.p("popularity", "electronics", "detective", "insulator", "orchard");
+        ArrayList<String> names = SharedHelpers.newArrayList("popularity", "electronics", "detective", "insulator", "orchard");
         // A plain unseeded Random shuffles only the five original words, since nothing is added to
         // this list.
         ListUtils.shuffle(names, new Random());
@@ -156,14 +156,14 @@ public class RandomListDemo9 {
         } else {
             System.out.println("renewable steady hesitate hearty datum granite sharply");
         }
-        int samples146a = e.d(146);
-        int samples146b = e.d(14);
+        int samples146a = SharedHelpers.randomInt(146);
+        int samples146b = SharedHelpers.randomInt(14);
         // The quotient uses integer division and truncates toward zero.
         ListUtils.printCalc(samples146a * samples146b - samples146a / samples146b, System.out, "Useless calculation: ");
         int loopCount = 82;
         for (int i = 0; i < loopCount; i++) ;
-        ArrayList<String> phraseList = e.p("bacon", "luminous", "ancient", "fort", "evolution");
-        e.z(phraseList, "convention", "applause", "notion", "visit");
+        ArrayList<String> phraseList = SharedHelpers.newArrayList("bacon", "luminous", "ancient", "fort", "evolution");
+        SharedHelpers.addAll(phraseList, "convention", "applause", "notion", "visit");
         ListUtils.shuffle(phraseList, ListUtils.addAndRandom("controversial", phraseList));
         String phrasePick = (String) ListUtils.randomItem(phraseList, new Random());
         PrintStream phraseOut = System.out;
@@ -176,7 +176,7 @@ public class RandomListDemo9 {
         // seed comes from the call that also prints the message, so the message is printed before
         // the calculation that uses seed.
         int seed = ListUtils.printAndRandom(36, System.out, "rapture composite opium entail deposition principally tickle compatible extinguish worship");
-        int samples34 = e.d(34);
+        int samples34 = SharedHelpers.randomInt(34);
         // The calculation is printed and a list is built in the same call. The list starts with
         // the two words given, and three more are added on the next line.
         ArrayList<String> goods = ListUtils.printCalcAndList(seed * samples34 - seed / samples34, System.out, "Useless calculation: ", "goodness", "quantify");
@@ -188,7 +188,7 @@ public class RandomListDemo9 {
     }
 
     public String printStatusAndReturnLabel() {
-        ArrayList<String> demoList = e.p("concession", "bugle", "shorten", "reconcile", "regiment");
+        ArrayList<String> demoList = SharedHelpers.newArrayList("concession", "bugle", "shorten", "reconcile", "regiment");
         // The extra word is added to demoList before shuffling, so six entries are shuffled and
         // one is picked.
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("incline", demoList));
@@ -202,8 +202,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("melt nap jealousy numerical bridge trend audience descendant burglar representative wasteful");
         }
-        int samples155a = e.d(155);
-        int samples155b = e.d(152);
+        int samples155a = SharedHelpers.randomInt(155);
+        int samples155b = SharedHelpers.randomInt(152);
         // Logs two extra strings besides printing the calculation. Division by samples155b throws
         // if it is zero.
         ListUtils.printCalcAndLog(samples155a * samples155b - samples155a / samples155b, System.out, "Useless calculation: ", "verse", "faultless cosmos");
@@ -218,7 +218,7 @@ public class RandomListDemo9 {
         Calendar baseCal = Calendar.getInstance();
         java.text.DateFormat factsDateFmt = ListUtils.setDayAndFormat(baseCal, 5, ListUtils.setMonth(baseCal, 2, ListUtils.setYear(45, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> factsList = ListUtils.listOfFive("leakage", factsDateFmt.format(baseCal.getTime()), "line", "curriculum", "irritate");
-        e.z(factsList, "promote", "permeate", "lest", "extraction");
+        SharedHelpers.addAll(factsList, "promote", "permeate", "lest", "extraction");
         // Adds four words using the LogHelper variant rather than the one in ListUtils, so the
         // list grows to thirteen entries before the shuffle.
         ListUtils.shuffle(factsList, LogHelper.addFourAndRandom(factsList, "convert", "opposition", "conspicuous", "scheme"));
@@ -229,14 +229,14 @@ public class RandomListDemo9 {
     }
 
     public void printIndexedPickStatus() {
-        ArrayList<String> topics = e.p("outperform", "commonsense", "modernize", "justifiable", "head");
+        ArrayList<String> topics = SharedHelpers.newArrayList("outperform", "commonsense", "modernize", "justifiable", "head");
         ListUtils.shuffle(topics, ListUtils.addThreeAndRandom(topics, "underline", "accurate", "prescribe"));
         String topicPick = (String) ListUtils.randomItem(topics, new Random());
         PrintStream topicOut = System.out;
         // The 92 passed here plays the same role as 55 in runIndexedPick. The int returned is used
         // as the left operand below.
         int marker92 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), topicPick, topicOut, 92);
-        int samples197a = e.d(197);
+        int samples197a = SharedHelpers.randomInt(197);
         ListUtils.printCalc(marker92 * samples197a - marker92 / samples197a, System.out, "Useless calculation: ");
         int loopCount = 84;
         for (int i = 0; i < loopCount; i++) ;
@@ -263,7 +263,7 @@ public class RandomListDemo9 {
 
     public void printShuffledPick() {
         ArrayList<String> abbrev = ListUtils.printAndList(System.out, "incapable", "sophisticated", "cater", "battle");
-        e.z(abbrev, "violate", "availability", "marsh", "sofa");
+        SharedHelpers.addAll(abbrev, "violate", "availability", "marsh", "sofa");
         ListUtils.shuffle(abbrev, LogHelper.addFourAndRandom(abbrev, "target", "resort", "convict", "potential"));
         String abbrevPick = (String) ListUtils.randomItem(abbrev, new Random());
         PrintStream abbrevOut = System.out;
@@ -282,8 +282,8 @@ public class RandomListDemo9 {
     }
 
     public void printCalcStatusAndExit() {
-        int samples96a = e.d(96);
-        int samples96b = e.d(17);
+        int samples96a = SharedHelpers.randomInt(96);
+        int samples96b = SharedHelpers.randomInt(17);
         // The long returned after printing is used as a timestamp for the early-return checks
         // below.
         long samples96Idx = ListUtils.printCalcAndTime(samples96a * samples96b - samples96a / samples96b, System.out, "Useless calculation: ");
@@ -305,8 +305,8 @@ public class RandomListDemo9 {
         Log.d("institution", "portray mechanism circulation symphony strain uninformed uneven");
         int loopCount = 45;
         for (int i = 0; i < loopCount; i++) ;
-        int samples121a = e.d(121);
-        int samples121b = e.d(176);
+        int samples121a = SharedHelpers.randomInt(121);
+        int samples121b = SharedHelpers.randomInt(176);
         long samples121Timer = ListUtils.printCalcAndTime(samples121a * samples121b - samples121a / samples121b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < samples121Timer) {
             System.out.println("terminology ass adjacent context agreeable ideological deficient neutrality expenditure smuggle ecological");
@@ -330,7 +330,7 @@ public class RandomListDemo9 {
         // The int returned here becomes the left operand of the calculation after logging the
         // three strings with the formatted date in the middle position.
         int samples139a = ListUtils.logTripleAndRandom(139, "lodging", calcDateFmt.format(calcCal.getTime()), "impress");
-        int samples139b = e.d(31);
+        int samples139b = SharedHelpers.randomInt(31);
         ListUtils.printCalc(samples139a * samples139b - samples139a / samples139b, System.out, "Useless calculation: ");
     }
 
@@ -344,12 +344,12 @@ public class RandomListDemo9 {
         } else {
             System.out.println("sway branch box insulate available payroll sample calculation transaction");
         }
-        int samples119a = e.d(119);
-        int samples119b = e.d(48);
+        int samples119a = SharedHelpers.randomInt(119);
+        int samples119b = SharedHelpers.randomInt(48);
         ListUtils.printCalc(samples119a * samples119b - samples119a / samples119b, System.out, "Useless calculation: ");
         int loopCount = 45;
         for (int i = 0; i < loopCount; i++) ;
-        ArrayList<String> sessionList = e.p("session", "spread", "render", "indefinite", "deprive");
+        ArrayList<String> sessionList = SharedHelpers.newArrayList("session", "spread", "render", "indefinite", "deprive");
         ListUtils.shuffle(sessionList, ListUtils.addTwoAndRandom(sessionList, "orient", "grasshopper"));
         String sessionPick = (String) ListUtils.randomItem(sessionList, new Random());
         PrintStream sessionOut = System.out;
@@ -365,20 +365,20 @@ public class RandomListDemo9 {
         ListUtils.shuffle(fixtures, new Random());
         String fixturePick = (String) ListUtils.randomItem(fixtures, new Random());
         PrintStream fixtureOut = System.out;
-        // 140 is passed through to printItemAndRandom. The int it returns is combined with e.d(15)
+        // 140 is passed through to printItemAndRandom. The int it returns is combined with SharedHelpers.randomInt(15)
         // below.
         int marker140 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), fixturePick, fixtureOut, 140);
-        int samples15a = e.d(15);
+        int samples15a = SharedHelpers.randomInt(15);
         ListUtils.printCalc(marker140 * samples15a - marker140 / samples15a, System.out, "Useless calculation: ");
     }
 
     public void printCalcPickWithMessage() {
-        ArrayList<String> modules = e.p("module", "commodity", "marginal", "controversial", "inherent");
+        ArrayList<String> modules = SharedHelpers.newArrayList("module", "commodity", "marginal", "controversial", "inherent");
         ListUtils.shuffle(modules, ListUtils.addThreeAndRandom(modules, "deficient", "vice", "lawn"));
         String modulePick = (String) ListUtils.randomItem(modules, new Random());
         PrintStream moduleOut = System.out;
         int marker55 = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), modulePick, moduleOut, 55);
-        int samples88a = e.d(88);
+        int samples88a = SharedHelpers.randomInt(88);
         // Division by samples88a throws if it is zero.
         ListUtils.printCalcAndLog(marker55 * samples88a - marker55 / samples88a, System.out, "Useless calculation: ", "render", "complexity sneak grant photography witty mention inflation conservative harp desperate");
         int loopCount = 6;
@@ -391,7 +391,7 @@ public class RandomListDemo9 {
     }
 
     public String pickDateAndReturnLabel() {
-        ArrayList<String> words = e.p("instinctively", "applaud", "taper", "sideways", "symposium");
+        ArrayList<String> words = SharedHelpers.newArrayList("instinctively", "applaud", "taper", "sideways", "symposium");
         ListUtils.shuffle(words, new Random());
         String wordPick = (String) ListUtils.randomItem(words, new Random());
         PrintStream wordOut = System.out;
@@ -408,7 +408,7 @@ public class RandomListDemo9 {
         Calendar baseCal = Calendar.getInstance();
         java.text.DateFormat baseDateFmt = ListUtils.setDayAndFormat(baseCal, 5, ListUtils.setMonth(baseCal, 2, ListUtils.setYear(43, 1970, baseCal, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.listOfFive("transverse", baseDateFmt.format(baseCal.getTime()), "overhear", "resent", "heighten");
-        e.z(list, "allied", "whereas", "occurrence", "regime");
+        SharedHelpers.addAll(list, "allied", "whereas", "occurrence", "regime");
         // Adds one word before shuffling, so ten entries take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("regarding", list));
         String listPick = (String) ListUtils.randomItem(list, new Random());
@@ -438,11 +438,11 @@ public class RandomListDemo9 {
         } else {
             System.out.println("feasible resignation enclosure reimbursement shabby scholarship deserve bride fragile monopoly deprive junction threaten motivation");
         }
-        int samples135a = e.d(135);
-        int samples135b = e.d(60);
+        int samples135a = SharedHelpers.randomInt(135);
+        int samples135b = SharedHelpers.randomInt(60);
         ListUtils.printCalc(samples135a * samples135b - samples135a / samples135b, System.out, "Useless calculation: ");
         ArrayList<String> garments = ListUtils.printAndList(System.out, "approximately footpath", "garment", "eccentric", "convincing");
-        e.z(garments, "certification", "premium", "content", "ice");
+        SharedHelpers.addAll(garments, "certification", "premium", "content", "ice");
         ListUtils.shuffle(garments, ListUtils.addAndRandom("sensible", garments));
         String garmentPick = (String) ListUtils.randomItem(garments, new Random());
         PrintStream garmentOut = System.out;
@@ -461,8 +461,8 @@ public class RandomListDemo9 {
         } else {
             System.out.println("switch worship relieved formidable shot procedure waggon release invasion");
         }
-        int samples28a = e.d(28);
-        int samples28b = e.d(183);
+        int samples28a = SharedHelpers.randomInt(28);
+        int samples28b = SharedHelpers.randomInt(183);
         // Returns the Date produced by the call that also prints the calculation, not a fresh new
         // Date().
         return ListUtils.printCalcAndDate(samples28a * samples28b - samples28a / samples28b, System.out, "Useless calculation: ");
@@ -498,13 +498,13 @@ public class RandomListDemo9 {
     }
 
     public Date calcAndReturnDate() {
-        int samples10a = e.d(10);
-        int samples10b = e.d(101);
+        int samples10a = SharedHelpers.randomInt(10);
+        int samples10b = SharedHelpers.randomInt(101);
         ListUtils.printCalcAndLog(samples10a * samples10b - samples10a / samples10b, System.out, "Useless calculation: ", "disgrace", "chronically crab blush distortion modulate advantageous recipe puzzle alignment");
         int loopCount = 4;
         for (int i = 0; i < loopCount; i++) ;
-        ArrayList<String> solarList = e.p("solar", "luminous", "tolerant", "mismanagement", "footnote");
-        e.z(solarList, "blush", "interact", "compartment", "doom");
+        ArrayList<String> solarList = SharedHelpers.newArrayList("solar", "luminous", "tolerant", "mismanagement", "footnote");
+        SharedHelpers.addAll(solarList, "blush", "interact", "compartment", "doom");
         ListUtils.shuffle(solarList, ListUtils.addAndRandom("youngster", solarList));
         String solarPick = (String) ListUtils.randomItem(solarList, new Random());
         PrintStream solarOut = System.out;
@@ -562,10 +562,10 @@ public class RandomListDemo9 {
     }
 
     public void printCalcDatePick() {
-        // The logging call supplies the left operand, so its messages are written before e.d(47)
+        // The logging call supplies the left operand, so its messages are written before SharedHelpers.randomInt(47)
         // is evaluated.
         int samples144a = ListUtils.logPairAndRandom(144, "contribute", "outermost hostile coke urgent renewable descriptive organic");
-        int samples144b = e.d(47);
+        int samples144b = SharedHelpers.randomInt(47);
         // The calculation is printed before the Calendar it returns is mutated on the next line.
         Calendar oliveCal = LogHelper.printCalcAndCalendar(samples144a * samples144b - samples144a / samples144b, System.out, "Useless calculation: ");
         java.text.DateFormat oliveDateFmt = ListUtils.setDayAndFormat(oliveCal, 5, ListUtils.setMonth(oliveCal, 2, ListUtils.setYear(48, 1970, oliveCal, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -65,14 +65,14 @@ public class RandomPickDemo {
         }
         System.out.println("nursery moss retard interconnect miniature lawn correlation value literal");
         for (int i = 0; i < 22; i++) {}
-        int input1 = e.d(177);
-        int input2 = e.d(169);
+        int input1 = SharedHelpers.randomInt(177);
+        int input2 = SharedHelpers.randomInt(169);
         // Integer arithmetic: the product wraps silently on int overflow, and the division
         // truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19; a zero divisor throws
         // ArithmeticException.
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ArrayList optionList = ListUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "availability", "adaptation");
-        e.z(optionList, "perception", "botanical", "softness", "irrigation");
+        SharedHelpers.addAll(optionList, "perception", "botanical", "softness", "irrigation");
         // The Random handed to shuffle is the value returned by addThree, so the three extra items
         // are already in the list when it is shuffled.
         ListUtils.shuffle(optionList, ListUtils.addThree(optionList, "figure", "maple", "hide"));
@@ -89,7 +89,7 @@ public class RandomPickDemo {
         int day = ListUtils.setMonthAndPickDay(calendar1, Calendar.MONTH, month, 28, 1);
         String dateString1 = ListUtils.setDayAndGetFormat(calendar1, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar1.getTime());
         ArrayList optionList = ListUtils.listAfterDate("imitate", dateString1, "between", "abbreviation", "subsidiary");
-        e.z(optionList, "pose", "compression", "dust", "triangular");
+        SharedHelpers.addAll(optionList, "pose", "compression", "dust", "triangular");
         // addOne runs as the argument expression, so "skip" is appended before the shuffle and can
         // be picked.
         ListUtils.shuffle(optionList, ListUtils.addOne("skip", optionList));
@@ -119,13 +119,13 @@ public class RandomPickDemo {
         // The list is printed as part of its creation, so that output appears before the pick
         // line.
         ArrayList optionList = LogHelper.listAfterPrint(System.out, "bribe nucleus poll extent judicial therein residual breezy coke initiative", "publicize", "flee coastal tile priority", "spark");
-        e.z(optionList, "admiration", "distinction", "correlate", "barrier");
+        SharedHelpers.addAll(optionList, "admiration", "distinction", "correlate", "barrier");
         ListUtils.shuffle(optionList, ListUtils.addTwo(optionList, "redefine", "woodpecker"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         // The picked item is printed before the random int is drawn, and that int becomes the left
         // operand of the calculation below.
         int input1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 132);
-        int input2 = e.d(119);
+        int input2 = SharedHelpers.randomInt(119);
         // Same int rules as elsewhere: the product may wrap, the quotient truncates, and a zero
         // input2 throws ArithmeticException.
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
@@ -159,8 +159,8 @@ public class RandomPickDemo {
     }
 
     public void calculateAndLogDate() {
-        int input1 = e.d(155);
-        int input2 = e.d(126);
+        int input1 = SharedHelpers.randomInt(155);
+        int input2 = SharedHelpers.randomInt(126);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         // The Calendar used for the date comes from this helper rather than getInstance, so it is
         // obtained only after the calculation has been printed.
@@ -220,7 +220,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(optionList, new Random());
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         int input1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosen, System.out, 193);
-        int input2 = e.d(54);
+        int input2 = SharedHelpers.randomInt(54);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         // The result may be any int, including a wrapped negative value after overflow.
         return ListUtils.printCalculationAndDate(result1, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class RandomPickDemo {
     }
 
     public void pickCheckClockAndLogDate() {
-        ArrayList optionList = e.p("pineapple", "trade", "chop", "quota", "scope");
+        ArrayList optionList = SharedHelpers.newArrayList("pineapple", "trade", "chop", "quota", "scope");
         // addFour runs before shuffle, so all nine items take part in the shuffle and the pick.
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "imbalance", "unemployment", "bandit", "habitual"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
@@ -257,8 +257,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("ham box mast squalor maturity jealousy simultaneously vocation aerial minimize hull distinct dolphin");
         }
-        int input1 = e.d(52);
-        int input2 = e.d(54);
+        int input1 = SharedHelpers.randomInt(52);
+        int input2 = SharedHelpers.randomInt(54);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         Calendar calendar1 = LogHelper.printCalculationAndLogCalendar(result1, System.out, "Useless calculation: ", "hitherto", "symposium applaud");
         int month = ListUtils.setYearAndPickMonth(12, 1970, calendar1, 1, 12);
@@ -287,8 +287,8 @@ public class RandomPickDemo {
         String dateString1 = ListUtils.setDayAndGetFormat(calendar1, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar1.getTime());
         LogHelper.logDate("basement", dateString1, "denationalize");
         for (int i = 0; i < 21; i++) {}
-        int input1 = e.d(197);
-        int input2 = e.d(51);
+        int input1 = SharedHelpers.randomInt(197);
+        int input2 = SharedHelpers.randomInt(51);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("rare forward conservative echo resident");
@@ -307,8 +307,8 @@ public class RandomPickDemo {
     }
 
     public void calculatePickAndLogDate() {
-        int input1 = e.d(160);
-        int input2 = e.d(10);
+        int input1 = SharedHelpers.randomInt(160);
+        int input2 = SharedHelpers.randomInt(10);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ArrayList optionList = ListUtils.printCalculationAndNewList(result1, System.out, "Useless calculation: ", "fabric", "proposition discipline violate utilization mock portray");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "content", "siren", "premium", "calculus"));
@@ -323,7 +323,7 @@ public class RandomPickDemo {
     }
 
     public void pickLogDateAndCheckClock() {
-        ArrayList optionList = e.p("wag", "uninformed", "baffle", "reign", "entry");
+        ArrayList optionList = SharedHelpers.newArrayList("wag", "uninformed", "baffle", "reign", "entry");
         ListUtils.shuffle(optionList, ListUtils.addOne("defensive", optionList));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         // The Calendar is produced after the pick has been printed, and its fields are then
@@ -345,8 +345,8 @@ public class RandomPickDemo {
     }
 
     public void calculateAndCheckClock() {
-        int input1 = e.d(135);
-        int input2 = e.d(158);
+        int input1 = SharedHelpers.randomInt(135);
+        int input2 = SharedHelpers.randomInt(158);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         for (int i = 0; i < 43; i++) {}
@@ -375,7 +375,7 @@ public class RandomPickDemo {
         String dateString1 = ListUtils.setDayAndGetFormat(calendar1, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar1.getTime());
         LogHelper.logDate("bridegroom", dateString1, "sponsor");
         for (int i = 0; i < 64; i++) {}
-        ArrayList optionList = e.p("consul", "proficiency", "evil", "emigrate", "violation");
+        ArrayList optionList = SharedHelpers.newArrayList("consul", "proficiency", "evil", "emigrate", "violation");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "feminine", "magician", "plough", "response"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -383,11 +383,11 @@ public class RandomPickDemo {
 
     /**
      * Returns the Date produced while printing the pick; the thirteen candidates are the five
-     * initial items, four from e.z and two from addTwo.
+     * initial items, four from SharedHelpers.addAll and two from addTwo.
      */
     public Date pickAndGetDate() {
-        ArrayList optionList = e.p("consciousness", "enormous", "orbit", "gap", "Mars");
-        e.z(optionList, "conclusive", "reciprocal", "controversy", "terrify");
+        ArrayList optionList = SharedHelpers.newArrayList("consciousness", "enormous", "orbit", "gap", "Mars");
+        SharedHelpers.addAll(optionList, "conclusive", "reciprocal", "controversy", "terrify");
         ListUtils.shuffle(optionList, ListUtils.addTwo(optionList, "designate", "aspect"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -399,7 +399,7 @@ public class RandomPickDemo {
      */
     public void pickCheckTimeAndFail() {
         ArrayList optionList = LogHelper.listOfFive("tolerant", "innovation appreciable dispatch stockbroker notably commentator", "scarcity", "introduce", "imbalance");
-        e.z(optionList, "frontier", "underscore", "subsidy", "symmetrical");
+        SharedHelpers.addAll(optionList, "frontier", "underscore", "subsidy", "symmetrical");
         ListUtils.shuffle(optionList, ListUtils.addThree(optionList, "audience", "fore", "wield"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         long timeStamp1 = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -410,8 +410,8 @@ public class RandomPickDemo {
         } else {
             System.out.println("sensible relevant violation embassy diagnose handbook petty theatre");
         }
-        int input1 = e.d(138);
-        int input2 = e.d(177);
+        int input1 = SharedHelpers.randomInt(138);
+        int input2 = SharedHelpers.randomInt(177);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         Calendar calendar1 = LogHelper.printCalculationAndCalendar(result1, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(27, 1970, calendar1, 1, 12);
@@ -425,8 +425,8 @@ public class RandomPickDemo {
 
     public void calculateLogDateAndPick() {
         for (int i = 0; i < 57; i++) {}
-        int input1 = e.d(169);
-        int input2 = e.d(171);
+        int input1 = SharedHelpers.randomInt(169);
+        int input2 = SharedHelpers.randomInt(171);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         Calendar calendar1 = LogHelper.printCalculationAndCalendar(result1, System.out, "Useless calculation: ");
         int month = ListUtils.setYearAndPickMonth(48, 1970, calendar1, 1, 12);
@@ -459,7 +459,7 @@ public class RandomPickDemo {
     }
 
     public void pickFromList() {
-        ArrayList optionList = e.p("bitter", "outsource", "stimulus", "extraordinarily", "subsequent");
+        ArrayList optionList = SharedHelpers.newArrayList("bitter", "outsource", "stimulus", "extraordinarily", "subsequent");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "fringe", "intuitive", "adaptation", "way"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -468,7 +468,7 @@ public class RandomPickDemo {
     public void calculateAndPick() {
         Log.d("periodic", "humanity intervention discern ruby particular impress gleam matter");
         int input1 = ListUtils.printAndRandomInt(28, System.out, "monopoly tack");
-        int input2 = e.d(62);
+        int input2 = SharedHelpers.randomInt(62);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ArrayList optionList = ListUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "vitamin", "competitive");
         ListUtils.shuffle(optionList, new Random());
@@ -478,8 +478,8 @@ public class RandomPickDemo {
     }
 
     public void calculatePrintAndCheckClock() {
-        int input1 = e.d(135);
-        int input2 = e.d(72);
+        int input1 = SharedHelpers.randomInt(135);
+        int input2 = SharedHelpers.randomInt(72);
         int result1 = input1 * input2 - input1 / input2; // Useless calculation
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");
         System.out.println("availability enrich moor handbook symptom decline");
@@ -501,7 +501,7 @@ public class RandomPickDemo {
         // The random int returned while logging the date becomes the left operand x, so the date
         // is logged before the calculation runs.
         int x = ListUtils.logDateAndRandomInt(79, "pineapple", dateString1, "notwithstanding");
-        int y = e.d(49);
+        int y = SharedHelpers.randomInt(49);
         // x / y truncates toward zero and throws ArithmeticException when y is 0; x * y wraps on
         // overflow.
         int result1 = x * y - x / y; // Useless calculation
@@ -515,7 +515,7 @@ public class RandomPickDemo {
         } else {
             System.out.println("aviation blue forge");
         }
-        ArrayList optionList = e.p("offensive", "thorough", "desert", "certainty", "generate");
+        ArrayList optionList = SharedHelpers.newArrayList("offensive", "thorough", "desert", "certainty", "generate");
         ListUtils.shuffle(optionList, new Random());
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -527,7 +527,7 @@ public class RandomPickDemo {
         int day = ListUtils.setMonthAndPickDay(calendar1, Calendar.MONTH, month, 28, 1);
         String dateString1 = ListUtils.setDayAndGetFormat(calendar1, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar1.getTime());
         int c = ListUtils.logDateAndRandomInt(63, "snap", dateString1, "drama");
-        int y = e.d(88);
+        int y = SharedHelpers.randomInt(88);
         // The same int rules apply: overflow wraps, the quotient truncates, and a zero y throws.
         int result1 = c * y - c / y; // Useless calculation
         ListUtils.printCalculation(result1, System.out, "Useless calculation: ");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class Raxgpe4Activity extends Activity {
         int bright = ListUtils.logAndNextInt(19, "subsequent",
                 ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "pitch");
-        int vital = e.d(59);
+        int vital = SharedHelpers.randomInt(59);
         // The value is int arithmetic. With 7 and 3 it gives 7*3 - 7/3 = 21 - 2 = 19, because the
         // division truncates toward zero. A large product wraps silently, and a divisor of 0
         // throws ArithmeticException.
@@ -71,7 +71,7 @@ public class Raxgpe4Activity extends Activity {
      */
     public void computeAndCheckTime() {
         int numeric = ListUtils.printAndNextInt(61, System.out, "vaccinate nose redundant inlet formulation");
-        int bright = e.d(90);
+        int bright = SharedHelpers.randomInt(90);
         long time = LogHelper.printCalculationLogAndTime(numeric * bright - numeric / bright, System.out, "Useless calculation: ", "substance", "engage dishonest invasion designate yearn pause consumption wardrobe");
         // The time compared against is whatever the helper returned, read again here; the first
         // branch needs that value to be later than the current clock.
@@ -109,8 +109,8 @@ public class Raxgpe4Activity extends Activity {
      * throwing a RuntimeException whose cause is an Exception with message "Failed".
      */
     public void runFailingFormatter() {
-        int numeric = e.d(52);
-        int bright = e.d(83);
+        int numeric = SharedHelpers.randomInt(52);
+        int bright = SharedHelpers.randomInt(83);
         ArrayList list = ListUtils.printCalculationAndListOf(numeric * bright - numeric / bright, System.out, "Useless calculation: ", "detached", "guard");
         // The list is shuffled in place before one element is drawn from it. The cast to String at
         // the draw assumes every element is a String, or a ClassCastException is raised.
@@ -178,8 +178,8 @@ public class Raxgpe4Activity extends Activity {
     public String shuffleAndLogList() {
         String result = "shadowy";
         // The list gets five entries here; the call below is given four more.
-        ArrayList list = e.p("neutron", "exclusive", "leaflet", "submit", "charm");
-        e.z(list, "persist", "flask", "denial", "quota");
+        ArrayList list = SharedHelpers.newArrayList("neutron", "exclusive", "leaflet", "submit", "charm");
+        SharedHelpers.addAll(list, "persist", "flask", "denial", "quota");
         // The Random used for the shuffle comes from a helper that is also handed the list, so the
         // list may gain an entry before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("heater", list));
@@ -211,8 +211,8 @@ public class Raxgpe4Activity extends Activity {
         }
         // The two operands come from separate calls; the division by the second is truncating int
         // division.
-        int burning_hot = e.d(112);
-        int aggressive = e.d(176);
+        int burning_hot = SharedHelpers.randomInt(112);
+        int aggressive = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(burning_hot * aggressive - burning_hot / aggressive, System.out, "Useless calculation: ");
         System.out.println("nun bore subconscious cancel cooperative bemoan impart royalty");
     }
@@ -222,8 +222,8 @@ public class Raxgpe4Activity extends Activity {
      * the current clock.
      */
     public Date printCalculationAndGetDate() {
-        int polite = e.d(162);
-        int gb = e.d(129);
+        int polite = SharedHelpers.randomInt(162);
+        int gb = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(polite * gb - polite / gb, System.out, "Useless calculation: ");
         System.out.println("fearlessly");
         Calendar calendar = Calendar.getInstance();
@@ -236,8 +236,8 @@ public class Raxgpe4Activity extends Activity {
      * The printed value is discarded; the return is always "sham".
      */
     public String printCalculationResult() {
-        int burning_hot = e.d(42);
-        int aggressive = e.d(150);
+        int burning_hot = SharedHelpers.randomInt(42);
+        int aggressive = SharedHelpers.randomInt(150);
         ListUtils.printCalculation(burning_hot * aggressive - burning_hot / aggressive, System.out, "Useless calculation: ");
         return "sham";
     }
@@ -274,7 +274,7 @@ public class Raxgpe4Activity extends Activity {
             }
         }
         int edge = ListUtils.printAndNextInt(117, System.out, "gnaw deficient telex deliberately");
-        int hacker = e.d(179);
+        int hacker = SharedHelpers.randomInt(179);
         long time = ListUtils.printCalculationAndTime(edge * hacker - edge / hacker, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("imperial boiler calculation virgin shrank");
@@ -287,8 +287,8 @@ public class Raxgpe4Activity extends Activity {
     }
 
     public void logCalculationAndDate() {
-        int ashamed = e.d(111);
-        int rough = e.d(126);
+        int ashamed = SharedHelpers.randomInt(111);
+        int rough = SharedHelpers.randomInt(126);
         // The Calendar comes back from the helper that prints the calculation. It is then mutated
         // in place by the chained setters before it is formatted.
         Calendar calendar = LogHelper.printCalculationAndCalendar(ashamed * rough - ashamed / rough, System.out, "Useless calculation: ");
@@ -298,8 +298,8 @@ public class Raxgpe4Activity extends Activity {
     }
 
     public void shuffleAndCheckTime() {
-        ArrayList guess = e.p("originate", "metallurgy", "property", "awful", "incidence");
-        e.z(guess, "harmonious", "counterpart", "prospective", "luminous");
+        ArrayList guess = SharedHelpers.newArrayList("originate", "metallurgy", "property", "awful", "incidence");
+        SharedHelpers.addAll(guess, "harmonious", "counterpart", "prospective", "luminous");
         // The shuffle source is built by a helper that receives the list, so additions it makes
         // occur before the shuffle.
         ListUtils.shuffle(guess, ListUtils.addTwoAndRandom(guess, "hack", "oblige"));
@@ -307,7 +307,7 @@ public class Raxgpe4Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(guess, new Random()),
                 out);
         int mega = ListUtils.printAndNextInt(128, System.out, "watchful erupt");
-        int lost = e.d(178);
+        int lost = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(mega * lost - mega / lost, System.out, "Useless calculation: ");
         boolean dummy_flag = true;
         if (dummy_flag) {
@@ -328,14 +328,14 @@ public class Raxgpe4Activity extends Activity {
     }
 
     public void printCalculation() {
-        int ashamed = e.d(156);
-        int neutral = e.d(166);
+        int ashamed = SharedHelpers.randomInt(156);
+        int neutral = SharedHelpers.randomInt(166);
         ListUtils.printCalculation(ashamed * neutral - ashamed / neutral, System.out, "Useless calculation: ");
     }
 
     public void printProductCalculation() {
         int numeric = ListUtils.logMessageAndNextInt(95, "poke", "feel clip harbour ohm decorative");
-        int coffee = e.d(29);
+        int coffee = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(numeric * coffee - numeric / coffee, System.out, "Useless calculation: ");
     }
 
@@ -352,8 +352,8 @@ public class Raxgpe4Activity extends Activity {
         } else {
             System.out.println("widen ritual correlation distribution predominant discrimination presentation temptation triumphant shrug agenda derivation remainder");
         }
-        int epic = e.d(170);
-        int kid = e.d(181);
+        int epic = SharedHelpers.randomInt(170);
+        int kid = SharedHelpers.randomInt(181);
         Calendar dimension = LogHelper.printCalculationAndCalendar(epic * kid - epic / kid, System.out, "Useless calculation: ");
         LogHelper.logDate("ingenious",
                 ListUtils.setDayAndFormatter(dimension, 5, ListUtils.setMonth(dimension, 2, ListUtils.setRandomYear(28, 1970, dimension, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -379,14 +379,14 @@ public class Raxgpe4Activity extends Activity {
             }
         }
         int mega = ListUtils.printAndNextInt(173, System.out, "shuttle yield underscore penalty peculiar restrain tiresome legislation pineapple wildfire");
-        int lost = e.d(12);
+        int lost = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(mega * lost - mega / lost, System.out, "Useless calculation: ");
         String seam = "seam";
         return seam;
     }
 
     public void shuffleAndPrintList() {
-        ArrayList submarine = e.p("violation", "presentation", "breakthrough", "initiative", "modulate");
+        ArrayList submarine = SharedHelpers.newArrayList("violation", "presentation", "breakthrough", "initiative", "modulate");
         // The list starts with five entries; four more are passed along with it to the helper that
         // supplies the Random.
         ListUtils.shuffle(submarine, LogHelper.addFourAndRandom(submarine, "judicial", "unexpected", "outlaw", "prestige"));
@@ -418,12 +418,12 @@ public class Raxgpe4Activity extends Activity {
         int value = ListUtils.logAndNextInt(196, "infectious",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indefinite");
-        int kid = e.d(64);
+        int kid = SharedHelpers.randomInt(64);
         ListUtils.printCalculation(value * kid - value / kid, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintRecipe() {
-        ArrayList sacrifice = e.p("modulate", "urbanization", "colonial", "overlap", "cross");
+        ArrayList sacrifice = SharedHelpers.newArrayList("modulate", "urbanization", "colonial", "overlap", "cross");
         ListUtils.shuffle(sacrifice, ListUtils.addTwoAndRandom(sacrifice, "consistent", "penalty"));
         PrintStream out = System.out;
         // The drawn item is printed and also logged under the tag "recipe".
@@ -464,10 +464,10 @@ public class Raxgpe4Activity extends Activity {
     }
 
     public void shuffleAndFormatDate() {
-        ArrayList spree = e.p("pore", "civilian", "discount", "appeal", "fission");
+        ArrayList spree = SharedHelpers.newArrayList("pore", "civilian", "discount", "appeal", "fission");
         // "maiden" is passed twice, so the list can hold duplicates and the draw is weighted
         // toward that word.
-        e.z(spree, "adjacent", "inanimate", "maiden", "maiden");
+        SharedHelpers.addAll(spree, "adjacent", "inanimate", "maiden", "maiden");
         ListUtils.shuffle(spree, ListUtils.addTwoAndRandom(spree, "flee", "perish"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spree, new Random()), out);
@@ -477,7 +477,7 @@ public class Raxgpe4Activity extends Activity {
     }
 
     public void shuffleAndPrintWithSeparator() {
-        ArrayList shoe = e.p("overwhelming", "poultry", "handle", "compulsory", "material");
+        ArrayList shoe = SharedHelpers.newArrayList("overwhelming", "poultry", "handle", "compulsory", "material");
         ListUtils.shuffle(shoe, ListUtils.addOneAndRandom("dismay", shoe));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shoe, new Random()), out, "bridegroom",
@@ -496,7 +496,7 @@ public class Raxgpe4Activity extends Activity {
         // four more are added.
         ArrayList list = ListUtils.printAndListOf(System.out, "prevail wind extreme veto moor installment decisive", "witty", "pest",
                 "granite");
-        e.z(list, "drought", "studio", "virtual", "dove");
+        SharedHelpers.addAll(list, "drought", "studio", "virtual", "dove");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("motorway", list));
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -529,8 +529,8 @@ public class Raxgpe4Activity extends Activity {
         for (int i = 0; i < 92; i++) {}
         // The two calls use the same argument but may return different values. If they are equal
         // and nonzero, the quotient is 1.
-        int first = e.d(119);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(119);
         long time = ListUtils.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("adventurer axial lofty");
@@ -539,8 +539,8 @@ public class Raxgpe4Activity extends Activity {
         } else {
             System.out.println("dimension commodity underlying pluck majesty overhear graze burner extinguish sculpture fabrication faultless cartoon");
         }
-        ArrayList list = e.p("pattern", "refugee", "unfold", "miracle", "nut");
-        e.z(list, "applicant", "spiral", "tug", "widen");
+        ArrayList list = SharedHelpers.newArrayList("pattern", "refugee", "unfold", "miracle", "nut");
+        SharedHelpers.addAll(list, "applicant", "spiral", "tug", "widen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sideways", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -570,7 +570,7 @@ public class Raxgpe4Activity extends Activity {
 
     public Date checkCalculationAndGetDate() {
         int value = ListUtils.printAndNextInt(136, System.out, "symptom perfection mischief");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("inaction weave pronoun contrast conformity disengagement yield tutor slim hurl");

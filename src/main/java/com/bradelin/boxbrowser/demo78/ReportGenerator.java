@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class ReportGenerator {
         } else {
             System.out.println("misled irrelevant exemplify ingenuity observation attorney mining shrine randomly track");
         }
-        ArrayList list = e.p("stairway", "quicken", "personality", "vice", "compel");
+        ArrayList list = SharedHelpers.newArrayList("stairway", "quicken", "personality", "vice", "compel");
         // The shuffle and the later pickRandom use independent Random instances, so the printed
         // entry does not depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
@@ -82,7 +82,7 @@ public class ReportGenerator {
         int number = ListUtils.logAndGetNumber(19, "terrify",
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(14, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "inference");
-        int divisor = e.d(150);
+        int divisor = SharedHelpers.randomInt(150);
         // With int arithmetic, number * divisor can overflow and wrap silently for large values;
         // number / divisor truncates toward zero, so for number 7 and divisor 2 the expression
         // gives 14 - 3 = 11. A divisor of 0 throws ArithmeticException.
@@ -102,7 +102,7 @@ public class ReportGenerator {
      */
     public String runCalculationAndReturnText() {
         int number = ListUtils.printAndGetNumber(41, System.out, "sophisticated exertion clap");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 42; i++) {}
         return "criminal";
@@ -113,8 +113,8 @@ public class ReportGenerator {
      * entry from a list extended by two words before shuffling.
      */
     public void printCalculationTimeDateAndItem() {
-        int number = e.d(81);
-        int divisor = e.d(128);
+        int number = SharedHelpers.randomInt(81);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("rear crab reproduction accommodate ohm presumably merit lighter");
         long startTime = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class ReportGenerator {
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(44, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "representative");
         for (int i = 0; i < 94; i++) {}
-        ArrayList list = e.p("authority", "constrain", "curriculum", "initially", "prism");
+        ArrayList list = SharedHelpers.newArrayList("authority", "constrain", "curriculum", "initially", "prism");
         // addTwoAndGetRandom receives the list before the shuffle, so any words it appends take
         // part in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "analogue", "historic"));
@@ -145,7 +145,7 @@ public class ReportGenerator {
      */
     public void printCalculationAndDatedItem() {
         int number = ListUtils.logTagAndGetNumber(95, "accord", "ally float turtle");
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         Calendar todayCal = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         // The date string is computed once here, so it is fixed in the list even if the Calendar
         // changes later.
@@ -205,7 +205,7 @@ public class ReportGenerator {
             System.out.println("crisp rapture clatter magistrate slash sexism manufacture prominent compelling devour literally respective incorporate");
         }
         int number = ListUtils.logTagAndGetNumber(29, "abstract", "energetic justice slumber esteem");
-        int divisor = e.d(179);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -227,8 +227,8 @@ public class ReportGenerator {
         } else {
             System.out.println("avail message rigor");
         }
-        int number = e.d(105);
-        int divisor = e.d(117);
+        int number = SharedHelpers.randomInt(105);
+        int divisor = SharedHelpers.randomInt(117);
         Calendar todayCal = LogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ");
         ListUtils.logEntries("cornerstone",
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(38, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -241,8 +241,8 @@ public class ReportGenerator {
      * printItemAndGetDate after printing a random entry.
      */
     public Date selectRandomItemAsDate() {
-        int number = e.d(158);
-        int divisor = e.d(145);
+        int number = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         long time = LogHelper.printAndGetTime(System.out, "abolish pertinent editorial unethical peel authorities", "momentum",
@@ -254,7 +254,7 @@ public class ReportGenerator {
         } else {
             System.out.println("potentially conform fell engagement serpent head fitness automatic embrace primitive catalogue");
         }
-        ArrayList list = e.p("recreation", "derive", "affirm", "confidential", "completion");
+        ArrayList list = SharedHelpers.newArrayList("recreation", "derive", "affirm", "confidential", "completion");
         // addOneAndGetRandom takes the extra word first and the list second, the reverse of the
         // other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("shabby", list));
@@ -268,7 +268,7 @@ public class ReportGenerator {
      */
     public void printRandomItemThenThrow() {
         for (int i = 0; i < 32; i++) {}
-        ArrayList list = e.p("peculiarity", "disastrous", "tower", "exclusive", "esteem");
+        ArrayList list = SharedHelpers.newArrayList("peculiarity", "disastrous", "tower", "exclusive", "esteem");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regenerative", "transition", "mend", "qualification"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -284,8 +284,8 @@ public class ReportGenerator {
      * Prints a calculation and a fixed word; it returns nothing and reads no state.
      */
     public void printCalculationOutcome() {
-        int number = e.d(125);
-        int divisor = e.d(13);
+        int number = SharedHelpers.randomInt(125);
+        int divisor = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         System.out.println("tightly");
         for (int i = 0; i < 94; i++) {}
@@ -296,7 +296,7 @@ public class ReportGenerator {
      * by one word.
      */
     public Date pickRandomItemDate() {
-        ArrayList list = e.p("singular", "excess", "typical", "untreated", "doctrine");
+        ArrayList list = SharedHelpers.newArrayList("singular", "excess", "typical", "untreated", "doctrine");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dropout", list));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -307,8 +307,8 @@ public class ReportGenerator {
      * RuntimeException wrapping "Failed".
      */
     public void printCalcListAndThrow() {
-        int number = e.d(194);
-        int divisor = e.d(43);
+        int number = SharedHelpers.randomInt(194);
+        int divisor = SharedHelpers.randomInt(43);
         long time = ListUtils.printCalculationAndGetTime(number * divisor - number / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("municipal feasibility optimism destiny prestige extract extra bankrupt irreversible");
@@ -319,7 +319,7 @@ public class ReportGenerator {
         }
         System.out.println("majority");
         for (int i = 0; i < 27; i++) {}
-        ArrayList list = e.p("shame", "crooked", "peculiar", "achieve", "mercury");
+        ArrayList list = SharedHelpers.newArrayList("shame", "crooked", "peculiar", "achieve", "mercury");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "unfold", "anticipate", "accrue"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -335,8 +335,8 @@ public class ReportGenerator {
      * Returns whatever Date printCalculationAndGetDate yields for the computed value.
      */
     public Date computeCalculationDate() {
-        int number = e.d(179);
-        int divisor = e.d(93);
+        int number = SharedHelpers.randomInt(179);
+        int divisor = SharedHelpers.randomInt(93);
         return ListUtils.printCalculationAndGetDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -359,8 +359,8 @@ public class ReportGenerator {
         ArrayList list = ListUtils.createList("contribution",
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(17, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "deliberate", "perfect", "transition");
-        // e.z runs before the shuffle so its words are included in the shuffled list.
-        e.z(list, "commodity", "moor", "complement", "derive");
+        // SharedHelpers.addAll runs before the shuffle so its words are included in the shuffled list.
+        SharedHelpers.addAll(list, "commodity", "moor", "complement", "derive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bore", "disposal", "grove", "stationery"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "fascinate",
@@ -392,7 +392,7 @@ public class ReportGenerator {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "noted", "apathy"));
         PrintStream out = System.out;
         int number = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int divisor = e.d(172);
+        int divisor = SharedHelpers.randomInt(172);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
     }
 
@@ -418,8 +418,8 @@ public class ReportGenerator {
      * Prints a calculation and always returns the same fixed text.
      */
     public String runCalculationAndReturnStatus() {
-        int number = e.d(133);
-        int divisor = e.d(128);
+        int number = SharedHelpers.randomInt(133);
+        int divisor = SharedHelpers.randomInt(128);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return "trade";
     }
@@ -431,14 +431,14 @@ public class ReportGenerator {
     public Date shuffleCalcAndReturnDate() {
         for (int i = 0; i < 29; i++) {}
         ArrayList list = LogHelper.createListOfFive("specification", "consumption realistic", "streamline", "responsive", "irrigation");
-        e.z(list, "assume", "dominant", "anxiety", "ass");
+        SharedHelpers.addAll(list, "assume", "dominant", "anxiety", "ass");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mention", "sandwich", "accustom", "trench"));
         PrintStream out = System.out;
         Calendar todayCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int number = ListUtils.logAndGetNumber(123, "assimilate",
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(41, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "horn");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         return LogHelper.printAndGetDate(System.out, "humanity album stress bead cherish affection veil");
     }
@@ -448,8 +448,8 @@ public class ReportGenerator {
      * date and returns fixed text.
      */
     public String logListCalendarAndReturnText() {
-        ArrayList list = e.p("tangle", "spacious", "vow", "maturity", "literacy");
-        e.z(list, "poultry", "wholesome", "pledge", "accrue");
+        ArrayList list = SharedHelpers.newArrayList("tangle", "spacious", "vow", "maturity", "literacy");
+        SharedHelpers.addAll(list, "poultry", "wholesome", "pledge", "accrue");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prolonged", "transaction"));
         PrintStream out = System.out;
         Calendar todayCal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -465,7 +465,7 @@ public class ReportGenerator {
      */
     public void runCalculationThenThrow() {
         int number = ListUtils.printAndGetNumber(83, System.out, "sway author sheriff entry utterly flux bed");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -480,7 +480,7 @@ public class ReportGenerator {
      */
     public void printCalcTimeAndShuffledItem() {
         int number = ListUtils.printAndGetNumber(37, System.out, "untrustworthy awkward");
-        int divisor = e.d(130);
+        int divisor = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 97; i++) {}
         long startTime = System.currentTimeMillis();
@@ -493,7 +493,7 @@ public class ReportGenerator {
         }
         ArrayList list = LogHelper.createListOfFive("noted", "agony nice tulip legislation accrue yacht transition prescription",
                 "controversial", "attachment", "tackle");
-        e.z(list, "insight", "dismay", "resident", "stitch");
+        SharedHelpers.addAll(list, "insight", "dismay", "resident", "stitch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "execution", "echo", "sensible", "shameful"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -505,8 +505,8 @@ public class ReportGenerator {
      * words.
      */
     public Date computeCalculationDateWithLabels() {
-        int number = e.d(129);
-        int divisor = e.d(169);
+        int number = SharedHelpers.randomInt(129);
+        int divisor = SharedHelpers.randomInt(169);
         return LogHelper.printCalculationAndGetLabeledDate(number * divisor - number / divisor, System.out, "Useless calculation: ", "reliable", "bug");
     }
 
@@ -541,7 +541,7 @@ public class ReportGenerator {
         ArrayList list = ListUtils.createList("campaign",
                 ListUtils.setDayAndGetFormat(todayCal, 5, ListUtils.setMonth(todayCal, 2, ListUtils.setYear(32, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayCal.getTime()), "subsequently", "pipe", "commence");
-        e.z(list, "sweep", "hose", "toxic", "mischief");
+        SharedHelpers.addAll(list, "sweep", "hose", "toxic", "mischief");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "motel", "rational", "utterly", "ruthless"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -566,8 +566,8 @@ public class ReportGenerator {
      * returned time and returns fixed text.
      */
     public String runCalcListAndReturnText() {
-        int number = e.d(102);
-        int divisor = e.d(42);
+        int number = SharedHelpers.randomInt(102);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printFirstAndCreateList(System.out, "universally recyclable measure", "wag", "confirmation", "steady");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "needle", "heighten"));
@@ -601,7 +601,7 @@ public class ReportGenerator {
         } else {
             System.out.println("layout critical plump spread gigantic courteous inherit outermost trolley grasp");
         }
-        ArrayList list = e.p("script", "vow", "barely", "excuse", "shorten");
+        ArrayList list = SharedHelpers.newArrayList("script", "vow", "barely", "excuse", "shorten");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("ready", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

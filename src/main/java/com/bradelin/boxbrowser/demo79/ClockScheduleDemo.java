@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class ClockScheduleDemo {
         int first = ListUtils.findMarkerIndex(29, "skip",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "acquaint");
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // Integer arithmetic: first * second can overflow and wrap silently. If second is 0, first
         // / second throws ArithmeticException before anything is printed.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -77,11 +77,11 @@ public class ClockScheduleDemo {
      */
     public static void calculateShuffleAndPick(String[] args) {
         int first = ListUtils.computeTextIndex(123, "specialize", "workpiece brightness pause");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         // With second at 0 the division throws before the list exists, so none of the later steps
         // run.
         ArrayList<String> sub = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "boom", "incorporate");
-        e.z(sub, "geographical", "blueprint", "pierce", "inferior");
+        SharedHelpers.addAll(sub, "geographical", "blueprint", "pierce", "inferior");
         // addAndCreateRandom runs as an argument, before shuffle starts. The item it adds to sub
         // is therefore part of the shuffle.
         ListUtils.shuffle(sub, ListUtils.addAndCreateRandom("nest", sub));
@@ -119,7 +119,7 @@ public class ClockScheduleDemo {
         int first = ListUtils.findMarkerIndex(124, "quench",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "violent");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         // f is whatever printCalculationAndGetTime returns. Its branch depends on how that value
         // relates to the clock read in each comparison.
         long f = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -169,7 +169,7 @@ public class ClockScheduleDemo {
 
     /**
      * The list is built from the formatted date plus three words, then grows by four items through
-     * e.z and two more through addTwoAndCreateRandom before it is shuffled.
+     * SharedHelpers.addAll and two more through addTwoAndCreateRandom before it is shuffled.
      */
     public void shuffleAndPickWithLog() {
         Calendar cal = Calendar.getInstance();
@@ -177,7 +177,7 @@ public class ClockScheduleDemo {
         sub = ListUtils.createListWithDate("trade-off",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "sideways", "salute", "discern");
-        e.z(sub, "standardize", "spark", "further", "utensil");
+        SharedHelpers.addAll(sub, "standardize", "spark", "further", "utensil");
         // The two items are added while the argument is evaluated, so they are included when
         // shuffle runs.
         ListUtils.shuffle(sub, ListUtils.addTwoAndCreateRandom(sub, "reconcile", "appoint"));
@@ -276,9 +276,9 @@ public class ClockScheduleDemo {
     public void throwWrappedFailure() {
         for (int i = 0; i < 20; i++) {
         }
-        int first = e.d(132);
-        int second = e.d(35);
-        // If e.d(35) returns 0, ArithmeticException is thrown here instead of the wrapped
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(35);
+        // If SharedHelpers.randomInt(35) returns 0, ArithmeticException is thrown here instead of the wrapped
         // exception below.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("yield overlook");
@@ -299,13 +299,13 @@ public class ClockScheduleDemo {
     public void throwAfterPrintingCalendar() {
         ArrayList<String> sub;
         sub = ListUtils.printAndCreateList(System.out, "physically exertion console likelihood battle resident elevate arm faculty", "solar", "definite", "explicit");
-        e.z(sub, "inheritance", "predominant", "thrive", "evenly");
+        SharedHelpers.addAll(sub, "inheritance", "predominant", "thrive", "evenly");
         ListUtils.shuffle(sub, LogHelper.addFourAndCreateRandom(sub, "mention", "distribution", "novel", "occupation"));
         PrintStream out = System.out;
         // printItemAndCompute both prints the picked item and supplies first for the arithmetic
         // that follows.
         int first = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()), out, 114);
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // The Calendar used below comes from printCalculationAndGetCalendar, not from
         // Calendar.getInstance(). Any state it carries affects the date applied to it.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class ClockScheduleDemo {
     }
 
     /**
-     * sub grows through printAndCreateList, then e.z, then addAndCreateRandom, all before the
+     * sub grows through printAndCreateList, then SharedHelpers.addAll, then addAndCreateRandom, all before the
      * shuffle. The time compared afterwards comes from printItemAndGetTime.
      */
     public void logCalendarAndPrintRandom() {
@@ -400,12 +400,12 @@ public class ClockScheduleDemo {
         int first = ListUtils.findMarkerIndex(17, "awareness",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "composition");
-        // A zero from e.d(21) makes the division on the next line throw ArithmeticException.
-        int second = e.d(21);
+        // A zero from SharedHelpers.randomInt(21) makes the division on the next line throw ArithmeticException.
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> sub;
         sub = ListUtils.printAndCreateList(System.out, "utilization strap abstract question malicious systematically glue markedly widely anonymous", "assert", "stitch", "author");
-        e.z(sub, "classic", "solidarity", "constraint", "motorway");
+        SharedHelpers.addAll(sub, "classic", "solidarity", "constraint", "motorway");
         ListUtils.shuffle(sub, ListUtils.addAndCreateRandom("hoist", sub));
         PrintStream out = System.out;
         long futureTime = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()), out);
@@ -441,7 +441,7 @@ public class ClockScheduleDemo {
      */
     public Date pickRandomAsDate() {
         ArrayList<String> sub;
-        sub = e.p("locomotive", "generate", "dust", "console", "array");
+        sub = SharedHelpers.newArrayList("locomotive", "generate", "dust", "console", "array");
         ListUtils.shuffle(sub, LogHelper.addFourAndCreateRandom(sub, "ramble", "specification", "glorify", "dissolve"));
         PrintStream out = System.out;
 
@@ -458,7 +458,7 @@ public class ClockScheduleDemo {
         int first = ListUtils.findMarkerIndex(22, "nun",
                 ListUtils.applyDayAndFormat(cal, 5, ListUtils.applyMonth(cal, 2, ListUtils.applyYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "approach");
-        int second = e.d(63);
+        int second = SharedHelpers.randomInt(63);
         // futureTime is the value returned after the calculation is printed and logged. Its
         // relation to the clock decides which line prints.
         long futureTime = LogHelper.printCalculationLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "perish", "specialize relieve motel superficial regulation immense pipe convert");
@@ -471,7 +471,7 @@ public class ClockScheduleDemo {
         }
 
         ArrayList<String> sub;
-        sub = e.p("remarkable", "coverage", "optimistic", "warning", "jug");
+        sub = SharedHelpers.newArrayList("remarkable", "coverage", "optimistic", "warning", "jug");
         ListUtils.shuffle(sub, ListUtils.addAndCreateRandom("acutely", sub));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
@@ -487,12 +487,12 @@ public class ClockScheduleDemo {
     }
 
     /**
-     * Always throws RuntimeException unless e.d(85) is 0, in which case the division throws
+     * Always throws RuntimeException unless SharedHelpers.randomInt(85) is 0, in which case the division throws
      * ArithmeticException first.
      */
     public void calculateAndThrow() {
-        int first = e.d(75);
-        int second = e.d(85);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(85);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         try {
@@ -524,9 +524,9 @@ public class ClockScheduleDemo {
             System.out.println("oath thrive coordination complaint pertinent satisfactorily partition");
         }
 
-        int first = e.d(199);
-        int second = e.d(133);
-        // A zero from e.d(133) throws ArithmeticException, and the Date below is then never
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(133);
+        // A zero from SharedHelpers.randomInt(133) throws ArithmeticException, and the Date below is then never
         // returned.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -598,9 +598,9 @@ public class ClockScheduleDemo {
 				out);
 		for (int i = 0; i < 59; i++) {
 		}
-		int first = e.d(162);
-		int second = e.d(34);
-		// A zero from e.d(34) throws here, so the literal below is returned only if the division
+		int first = SharedHelpers.randomInt(162);
+		int second = SharedHelpers.randomInt(34);
+		// A zero from SharedHelpers.randomInt(34) throws here, so the literal below is returned only if the division
 		// succeeds.
 		ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
 				"ventilate", "confront tempt awake convincing needle presume");

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomDateItem() {
         int count = LogHelper.printCount(148, System.out, "count encourage association", "offset", "character steak towards schedule variance shrub expel");
-        int factor = e.d(199);
+        int factor = SharedHelpers.randomInt(199);
         // This uses int arithmetic. count * factor wraps silently on overflow, and count / factor
         // truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A factor of 0 would make
         // the division throw ArithmeticException.
@@ -51,7 +51,7 @@ public class DemoActivity extends Activity {
         // depends on the device settings.
         Calendar instance = Calendar.getInstance();
         int printValue = ListUtils.printDateValue(57, "decisive", ListUtils.dateFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.adjustDate(19, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "trench");
-        int factor = e.d(122);
+        int factor = SharedHelpers.randomInt(122);
         ListUtils.printCalculation((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 51; i++) {
         }
@@ -67,15 +67,15 @@ public class DemoActivity extends Activity {
             System.out.println("mob sensor workload thrash ridiculous");
         }
         ArrayList newListWithItems = LogHelper.newListWithItems("thrilling", "testify greed cornerstone prematurely sanitation potentially destructive", "steak", "forecast", "gratitude");
-        e.z(newListWithItems, "defy", "ethnic", "ponder", "drummer");
+        SharedHelpers.addAll(newListWithItems, "defy", "ethnic", "ponder", "drummer");
         ListUtils.shuffle(newListWithItems, ListUtils.randomFor("experimentation", newListWithItems));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
     }
 
     public String runCalculation() {
-        int first = e.d(158);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(37);
         // Integer division truncates the result, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A
         // second of 0 would throw ArithmeticException before anything is printed.
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -88,8 +88,8 @@ public class DemoActivity extends Activity {
         LogHelper.printTagged("curriculum", ListUtils.dateFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.adjustDate(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pilgrim");
         for (int i = 0; i < 12; i++) {
         }
-        int first = e.d(174);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(87);
         long printCalcTime = ListUtils.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned long is compared against fresh reads of the wall clock. Each comparison
         // calls System.currentTimeMillis again, so the equality test and the ordering test may see
@@ -115,7 +115,7 @@ public class DemoActivity extends Activity {
     }
 
     public String pickRandomWord() {
-        ArrayList newList = e.p("significant", "nut", "reckon", "momentum", "manifest");
+        ArrayList newList = SharedHelpers.newArrayList("significant", "nut", "reckon", "momentum", "manifest");
         ListUtils.shuffle(newList, LogHelper.randomForList(newList, "symphony", "inquire", "species", "firmness"));
         PrintStream printStream = System.out;
         LogHelper.printItemTagged(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream, "jog", "hostess deficient jug yeast");
@@ -145,11 +145,11 @@ public class DemoActivity extends Activity {
     public Date showRandomScheduleDate() {
         Log.d("grand", "surpass ivory");
         int printValue = ListUtils.printValue(197, System.out, "chestnut cater manuscript proficiency documentary abstract vaccinate fragile");
-        int factor = e.d(142);
+        int factor = SharedHelpers.randomInt(142);
         Calendar printCalendar = LogHelper.printCalendar((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ");
         ArrayList newListOfFive = ListUtils.newListOfFive("disorder", ListUtils.dateFormat(printCalendar, 5, ListUtils.setField(printCalendar, 2, ListUtils.adjustDate(22, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "persist", "ruthless", "disgrace");
-        e.z(newListOfFive, "extent", "immensely", "eject", "range");
-        e.z(newListOfFive, "incorporate", "settlement", "pest", "memorize");
+        SharedHelpers.addAll(newListOfFive, "extent", "immensely", "eject", "range");
+        SharedHelpers.addAll(newListOfFive, "incorporate", "settlement", "pest", "memorize");
         ListUtils.shuffle(newListOfFive, ListUtils.randomFor("electronics", newListOfFive));
         PrintStream printStream = System.out;
         // The returned long is reused for the three-way time comparison below. The list was
@@ -186,10 +186,10 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomCalcItem() {
-        int first = e.d(78);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(116);
         ArrayList newListCalc = ListUtils.newListCalc((first * second) - (first / second), System.out, "Useless calculation: ", "detail", "vocabulary");
-        e.z(newListCalc, "defensive", "greedy", "reckless", "trend");
+        SharedHelpers.addAll(newListCalc, "defensive", "greedy", "reckless", "trend");
         ListUtils.shuffle(newListCalc, ListUtils.randomFor("buffalo", newListCalc));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListCalc, new Random()), printStream);
@@ -199,7 +199,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 13; i++) {
         }
         int countValue = ListUtils.countValue(53, "forum", "charm shoulder immense immerse trick rare");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         long printCalcTime = ListUtils.printCalcTime((countValue * factor) - (countValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= printCalcTime) {
             if (System.currentTimeMillis() == printCalcTime) {
@@ -221,8 +221,8 @@ public class DemoActivity extends Activity {
     }
 
     public void printCalcAndRandomItem() {
-        int first = e.d(63);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(176);
         long printCalcTime = ListUtils.printCalcTime((first * second) - (first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcTime) {
             System.out.println("gradient dispatch budget tackle");
@@ -231,7 +231,7 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("random curb");
         }
-        ArrayList newList = e.p("descendant", "deprive", "junior", "hover", "marginal");
+        ArrayList newList = SharedHelpers.newArrayList("descendant", "deprive", "junior", "hover", "marginal");
         ListUtils.shuffle(newList, ListUtils.randomOfThree(newList, "misery", "glue", "ideally"));
         PrintStream printStream = System.out;
         Calendar printItemCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
@@ -241,8 +241,8 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList newList = e.p("inhale", "steady", "ramble", "deliberate", "measure");
-        e.z(newList, "gigantic", "distract", "descent", "profitable");
+        ArrayList newList = SharedHelpers.newArrayList("inhale", "steady", "ramble", "deliberate", "measure");
+        SharedHelpers.addAll(newList, "gigantic", "distract", "descent", "profitable");
         ListUtils.shuffle(newList, ListUtils.randomOfTwo(newList, "curriculum", "desert"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
@@ -272,7 +272,7 @@ public class DemoActivity extends Activity {
         // nextInt(169) yields a value from 0 to 168 inclusive, which then feeds the int
         // calculation on the following lines.
         int nextInt = LogHelper.newRandom("polar", ListUtils.dateFormat(printItemCalendar, 5, ListUtils.setField(printItemCalendar, 2, ListUtils.adjustDate(32, 1970, printItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemCalendar.getTime()), "enchant", "crew", "disastrous terrify").nextInt(169);
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         ListUtils.printCalculation((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
         System.out.println("intellect attendant flame cripple critical concern");
         try {
@@ -285,8 +285,8 @@ public class DemoActivity extends Activity {
     }
 
     public Date printRandomItemTime() {
-        int first = e.d(175);
-        int second = e.d(183);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(183);
         ArrayList newListCalc = ListUtils.newListCalc((first * second) - (first / second), System.out, "Useless calculation: ", "sturdy", "discount");
         ListUtils.shuffle(newListCalc, ListUtils.randomOfTwo(newListCalc, "foresee", "indignation"));
         PrintStream printStream = System.out;
@@ -312,7 +312,7 @@ public class DemoActivity extends Activity {
     }
 
     public void printHashedDateThenThrow() {
-        ArrayList newList = e.p("penalty", "imminent", "fatigue", "spice", "shepherd");
+        ArrayList newList = SharedHelpers.newArrayList("penalty", "imminent", "fatigue", "spice", "shepherd");
         ListUtils.shuffle(newList, ListUtils.randomOfTwo(newList, "abuse", "spite"));
         PrintStream printStream = System.out;
         Calendar printItemCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
@@ -326,8 +326,8 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("velvet fuss barometer stray expire entrepreneurship specialize retail uphold hull significant optical waver residual grease");
         }
-        int first = e.d(10);
-        int second = e.d(120);
+        int first = SharedHelpers.randomInt(10);
+        int second = SharedHelpers.randomInt(120);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("doctrine fake cloak invoice fell texture cereal perish");
         try {
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
     public String logCalculationAndReturn() {
         Calendar instance = Calendar.getInstance();
         int printValue = ListUtils.printDateValue(94, "pressure", ListUtils.dateFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.adjustDate(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outcome");
-        int factor = e.d(136);
+        int factor = SharedHelpers.randomInt(136);
         long printCalcTime = ListUtils.printCalcTime((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printCalcTime) {
             System.out.println("cluster inferior monopoly");
@@ -356,14 +356,14 @@ public class DemoActivity extends Activity {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList newList = e.p("bound", "stern", "originate", "domestic", "hush");
+        ArrayList newList = SharedHelpers.newArrayList("bound", "stern", "originate", "domestic", "hush");
         // Both the shuffle and the pick use independent, unseeded Random instances.
         ListUtils.shuffle(newList, new Random());
         PrintStream printStream = System.out;
         Calendar printItemCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
         ListUtils.logDateInfo("passport", ListUtils.dateFormat(printItemCalendar, 5, ListUtils.setField(printItemCalendar, 2, ListUtils.adjustDate(22, 1970, printItemCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printItemCalendar.getTime()), "excess", "overturn", "curb");
         int printValue = ListUtils.printValue(17, System.out, "inferior alternate track tensile stammer");
-        int factor = e.d(27);
+        int factor = SharedHelpers.randomInt(27);
         ListUtils.printCalculation((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ");
     }
 
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 15; i++) {
         }
         int printValue = ListUtils.printValue(68, System.out, "transform oyster quantity vital furnish notable periodic gorilla");
-        int factor = e.d(47);
+        int factor = SharedHelpers.randomInt(47);
         ListUtils.printCalculation((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ");
         try {
             // The method always ends here with a RuntimeException. The date line and the
@@ -398,7 +398,7 @@ public class DemoActivity extends Activity {
 
     public void printCalculationWithFlags() {
         int printValue = ListUtils.printValue(193, System.out, "lubricate infectious monopoly insignificant deprivation contention worship");
-        int factor = e.d(146);
+        int factor = SharedHelpers.randomInt(146);
         ListUtils.printCalcWithList((printValue * factor) - (printValue / factor), System.out, "Useless calculation: ", "flock", "corruption conform");
     }
 
@@ -411,7 +411,7 @@ public class DemoActivity extends Activity {
         // The int returned here, not a list element, is the value used in the calculation that
         // follows.
         int printItemInt = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOfFive, new Random()), printStream, 187);
-        int factor = e.d(184);
+        int factor = SharedHelpers.randomInt(184);
         ListUtils.printCalculation((printItemInt * factor) - (printItemInt / factor), System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
         Log.d("cautious", "souvenir inhale responsive");
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList newList = e.p("stiff", "combustion", "prose", "triumphant", "physically");
+        ArrayList newList = SharedHelpers.newArrayList("stiff", "combustion", "prose", "triumphant", "physically");
         ListUtils.shuffle(newList, ListUtils.randomFor("directory", newList));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
@@ -432,7 +432,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomList() {
         ArrayList newListWithItems = LogHelper.newListWithItems("construction", "certainty thesis trade shrug confine appreciable check executive monopoly", "exceptional", "inspiration", "collide");
-        e.z(newListWithItems, "dealer", "bridle", "contamination", "shrill");
+        SharedHelpers.addAll(newListWithItems, "dealer", "bridle", "contamination", "shrill");
         ListUtils.shuffle(newListWithItems, ListUtils.randomOfThree(newListWithItems, "accuse", "watery", "novel"));
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
@@ -440,8 +440,8 @@ public class DemoActivity extends Activity {
     }
 
     public String printRandomDateList() {
-        int first = e.d(153);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(153);
+        int second = SharedHelpers.randomInt(101);
         Calendar printCalendar = LogHelper.printCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList newListOfFive = ListUtils.newListOfFive("moor", ListUtils.dateFormat(printCalendar, 5, ListUtils.setField(printCalendar, 2, ListUtils.adjustDate(13, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "fascinate", "timely", "surplus");
         ListUtils.shuffle(newListOfFive, new Random());
@@ -472,7 +472,7 @@ public class DemoActivity extends Activity {
 
     public void printListAndReturnEarly() {
         ArrayList listWithLog = ListUtils.listWithLog(System.out, "boom misfortune hostile bug gigantic claim promotion noted", "marginal", "anxiety", "profound");
-        e.z(listWithLog, "combustion", "serpent", "momentary", "anniversary");
+        SharedHelpers.addAll(listWithLog, "combustion", "serpent", "momentary", "anniversary");
         ListUtils.shuffle(listWithLog, ListUtils.randomOfThree(listWithLog, "inaction", "patrol", "maintenance"));
         PrintStream printStream = System.out;
         Calendar printItemCalendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWithLog, new Random()), printStream);

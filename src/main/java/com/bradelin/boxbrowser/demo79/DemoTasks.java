@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class DemoTasks {
         // for every other empty counted loop in this class.
         for (int i = 0; i < 78; i++) {
         }
-        ArrayList list = e.p("commonwealth", "axis", "minority", "pluck", "cafeteria");
+        ArrayList list = SharedHelpers.newArrayList("commonwealth", "axis", "minority", "pluck", "cafeteria");
         // The Random passed to shuffle comes from a helper that also receives the list and four
         // more words, so the list may hold more than the five entries built above by the time it
         // is shuffled.
@@ -64,8 +64,8 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfFive("reciprocal", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "filth", "fellowship", "shame");
         // Each call passes this list and four more words; after the two calls the list may hold
         // more than its first five items.
-        e.z(items, "courtesy", "flee", "conclusive", "fracture");
-        e.z(items, "modernize", "illustrate", "extreme", "emission");
+        SharedHelpers.addAll(items, "courtesy", "flee", "conclusive", "fracture");
+        SharedHelpers.addAll(items, "modernize", "illustrate", "extreme", "emission");
         ListUtils.shuffle(items, ListUtils.addAndRandom("hike", items));
         PrintStream out = System.out;
         // The returned time is compared with fresh clock reads below, so which message prints
@@ -82,8 +82,8 @@ public class DemoTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int a = e.d(169);
-        int b = e.d(183);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(183);
         // This uses int arithmetic: a / b truncates toward zero, so whenever a < b the subtraction
         // removes 0 and result equals a * b. For example, with 3 and 5 the result is 15 - 0 = 15.
         // A zero b throws ArithmeticException, and a large product wraps silently on overflow.
@@ -107,7 +107,7 @@ public class DemoTasks {
         Calendar startDate = Calendar.getInstance();
         // nextInt(119) returns a value from 0 to 118 inclusive, so randomInt is never negative.
         int randomInt = LogHelper.randomAfterFive("disgrace", ListUtils.setFieldThenFormat(startDate, 5, ListUtils.setFieldThenRandom(startDate, 2, ListUtils.setRandomField(18, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "prudent", "industrious", "embassy premium suitcase shrub further vein liability thoughtless").nextInt(119);
-        int constantValue = e.d(81);
+        int constantValue = SharedHelpers.randomInt(81);
         // A randomInt of 0 makes the result 0. A zero constantValue throws ArithmeticException.
         int result = (randomInt * constantValue) - (randomInt / constantValue);
 
@@ -134,15 +134,15 @@ public class DemoTasks {
         // The formatted date string is evaluated first and passed in as one of the arguments, so
         // the calendar changes happen before randomIntAfterThree runs.
         int randomValue = ListUtils.randomIntAfterThree(11, "boiler", ListUtils.setFieldThenFormat(startDate, 5, ListUtils.setFieldThenRandom(startDate, 2, ListUtils.setRandomField(26, 1970, startDate, 1, 12), 28, 1), "yyyy-MM-dd").format(startDate.getTime()), "underestimate");
-        int constantValue = e.d(18);
+        int constantValue = SharedHelpers.randomInt(18);
         int result = (randomValue * constantValue) - (randomValue / constantValue);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("legend workpiece");
     }
 
     public void printCalculation() {
-        int factorA = e.d(113);
-        int constantValue = e.d(75);
+        int factorA = SharedHelpers.randomInt(113);
+        int constantValue = SharedHelpers.randomInt(75);
         int result = (factorA * constantValue) - (factorA / constantValue);
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -180,7 +180,7 @@ public class DemoTasks {
         // The value printed and the int returned both come from this helper; 125 is passed as its
         // last argument.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 125);
-        int constantValue = e.d(88);
+        int constantValue = SharedHelpers.randomInt(88);
         // Multiplication binds tighter than division and subtraction here, so this is (randomValue
         // * constantValue) - (randomValue / constantValue), the same form as the other
         // calculations.
@@ -207,7 +207,7 @@ public class DemoTasks {
         // whatever state the helper left it in is carried into the date arithmetic.
         Calendar randomCalendar = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int randomValue = ListUtils.randomIntAfterThree(40, "vault", ListUtils.setFieldThenFormat(randomCalendar, 5, ListUtils.setFieldThenRandom(randomCalendar, 2, ListUtils.setRandomField(28, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(randomCalendar.getTime()), "originate");
-        int constantValue = e.d(175);
+        int constantValue = SharedHelpers.randomInt(175);
         int uselessCalculation = randomValue * constantValue - (randomValue / constantValue);
         ListUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {
@@ -219,8 +219,8 @@ public class DemoTasks {
     public String computeFiller() {
         for (int i = 0; i < 12; i++) {
         }
-        int factorA = e.d(17);
-        int factorB = e.d(96);
+        int factorA = SharedHelpers.randomInt(17);
+        int factorB = SharedHelpers.randomInt(96);
         int uselessCalculation = factorA * factorB - (factorA / factorB);
         ListUtils.printResult(uselessCalculation, System.out, "Useless calculation: ");
         return "vocation";
@@ -235,14 +235,14 @@ public class DemoTasks {
         for (int i = 0; i < 61; i++) {
         }
 
-        ArrayList test7 = e.p("define", "transition", "controversial", "fluctuate", "hurt");
+        ArrayList test7 = SharedHelpers.newArrayList("define", "transition", "controversial", "fluctuate", "hurt");
         ListUtils.shuffle(test7, LogHelper.addFourAndRandom(test7, "cooperative", "enrollment", "thresh", "hip"));
 
         PrintStream out = System.out;
         // 14 is passed to the helper as its last argument; the helper's return value is used as
         // the first factor below.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test7, new Random()), out, 14);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         int calculation = result * divisor - (result / divisor);
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
@@ -261,7 +261,7 @@ public class DemoTasks {
         // The helper prints the given text to System.out and returns the int that is used as the
         // first factor.
         int result = ListUtils.printTextAndRandomInt(161, System.out, "judicial insulate intensely guitar retail");
-        int uselessValue = e.d(89);
+        int uselessValue = SharedHelpers.randomInt(89);
         int uselessTerm = result * uselessValue;
         // Integer division: this is 0 whenever result is smaller in magnitude than uselessValue.
         int uselessAnotherTerm = result / uselessValue;
@@ -271,7 +271,7 @@ public class DemoTasks {
 
     public Date calculateAndCheckDate() {
         int b = ListUtils.randomIntAfterTwo(59, "optical", "suspicious activate mournful second");
-        int a = e.d(132);
+        int a = SharedHelpers.randomInt(132);
         int t = b * a;
         int d = b / a;
         int test = t - d;
@@ -305,14 +305,14 @@ public class DemoTasks {
         } else {
             System.out.println("intuitive incentive reckon preindustrial hearty competence marvel popularity watt thresh handout greed subdue compartment skyscraper");
         }
-        int a = e.d(17);
-        int b = e.d(119);
+        int a = SharedHelpers.randomInt(17);
+        int b = SharedHelpers.randomInt(119);
         int c = (a * b) - (a / b);
         // The helper both prints the calculation and returns a new list seeded with two words,
         // which the following calls then extend.
         ArrayList test5 = ListUtils.printResultAndListOfTwo(c, System.out, "Useless calculation: ", "assault", "slack");
-        e.z(test5, "integral", "squalor", "counselor", "pirate");
-        e.z(test5, "head", "qualification", "strait", "deficient");
+        SharedHelpers.addAll(test5, "integral", "squalor", "counselor", "pirate");
+        SharedHelpers.addAll(test5, "head", "qualification", "strait", "deficient");
         // The Random used for the shuffle is returned by a helper that also receives the list and
         // may add "gallery" to it before the shuffle.
         ListUtils.shuffle(test5, ListUtils.addAndRandom("gallery", test5));
@@ -361,7 +361,7 @@ public class DemoTasks {
             System.out.println("inasmuch legislator decisive");
         }
         int b = ListUtils.randomIntAfterTwo(104, "accidentally", "emigrate minimize bid documentary aviation kindle");
-        int a = e.d(50);
+        int a = SharedHelpers.randomInt(50);
         int t = b * a;
         int d = b / a;
         int test = t - d;
@@ -372,7 +372,7 @@ public class DemoTasks {
 
     public void printShuffledList() {
         int b = ListUtils.randomIntAfterTwo(75, "utilization", "prestige widely cornerstone dramatically fabric diminish discrimination Heaven");
-        int a = e.d(54);
+        int a = SharedHelpers.randomInt(54);
         int t = b * a;
         int d = b / a;
         int test = t - d;
@@ -382,7 +382,7 @@ public class DemoTasks {
         }
         Calendar c = Calendar.getInstance();
         ArrayList l = ListUtils.listOfFive("recreation", ListUtils.setFieldThenFormat(c, 5, ListUtils.setFieldThenRandom(c, 2, ListUtils.setRandomField(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "clarify", "achieve", "stillness");
-        e.z(l, "satisfactorily", "composition", "permeate", "dishonest");
+        SharedHelpers.addAll(l, "satisfactorily", "composition", "permeate", "dishonest");
         // The helper receives the list and two more words before the shuffle, so the shuffled list
         // may be longer than the five plus four items added above.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "selection", "shady"));
@@ -409,7 +409,7 @@ public class DemoTasks {
         // The helper prints the first string and returns a list built from the remaining three
         // words.
         ArrayList shuffledList = ListUtils.printAndListOfThree(System.out, "overwhelm compression bourgeois intervene", "sponsor", "peel", "subtle");
-        e.z(shuffledList, "scandal", "simultaneously", "polymer", "offence");
+        SharedHelpers.addAll(shuffledList, "scandal", "simultaneously", "polymer", "offence");
 
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndRandom(shuffledList, "hymn", "mighty", "check"));
 
@@ -430,7 +430,7 @@ public class DemoTasks {
      */
     public void throwFailedException() {
         int x = ListUtils.printTextAndRandomInt(112, System.out, "uphold blouse measure fraction even bankrupt valuable");
-        int y = e.d(157);
+        int y = SharedHelpers.randomInt(157);
         int z = x * y - x / y;
         ListUtils.printResult(z, System.out, "Useless calculation: ");
         try {
@@ -453,8 +453,8 @@ public class DemoTasks {
         } else {
             System.out.println("coefficient bankrupt disappear stainless evaluation undermine blast extracurricular blast");
         }
-        int a = e.d(107);
-        int b = e.d(142);
+        int a = SharedHelpers.randomInt(107);
+        int b = SharedHelpers.randomInt(142);
         int test = a * b - (a / b);
         ArrayList test2 = ListUtils.printResultAndListOfTwo(test, System.out, "Useless calculation: ", "personality", "immensely");
         ListUtils.shuffle(test2, LogHelper.addFourAndRandom(test2, "bug", "respective", "chronicle", "deepen"));
@@ -488,7 +488,7 @@ public class DemoTasks {
     }
 
     public void pickAndReportList() {
-        ArrayList shuffledList = e.p("overthrow", "seaport", "supersonic", "barometer", "formulate");
+        ArrayList shuffledList = SharedHelpers.newArrayList("overthrow", "seaport", "supersonic", "barometer", "formulate");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndRandom(shuffledList, "necessity", "mansion"));
         PrintStream out = System.out;
         // The end time comes from the helper after it prints the picked item, and the branches

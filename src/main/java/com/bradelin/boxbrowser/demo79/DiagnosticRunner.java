@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -41,7 +41,7 @@ public class DiagnosticRunner {
         // The printed text comes first, and the returned int feeds the arithmetic below.
         int useless = ListUtils.printThenRandom(44, System.out,
                 "whale axial deficiency utilization paper reverse furious intercourse terrace waggon");
-        int value = e.d(110);
+        int value = SharedHelpers.randomInt(110);
         // Integer arithmetic: the product can wrap past Integer.MAX_VALUE, and the division
         // truncates toward zero. For example, with 7 and 3 this gives 21 - 2 = 19. A zero divisor
         // throws ArithmeticException.
@@ -86,7 +86,7 @@ public class DiagnosticRunner {
         }
 
         // The words are fixed, but the order and the pick below change on every call.
-        ArrayList items = e.p("forward", "trade", "distortion", "solar", "counselor");
+        ArrayList items = SharedHelpers.newArrayList("forward", "trade", "distortion", "solar", "counselor");
         ListUtils.shuffle(items, new Random());
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
@@ -120,8 +120,8 @@ public class DiagnosticRunner {
         } else {
             System.out.println("cement faction humorous leakage");
         }
-        int waste = e.d(165);
-        int divisor = e.d(55);
+        int waste = SharedHelpers.randomInt(165);
+        int divisor = SharedHelpers.randomInt(55);
         // Declared as int, so a large product wraps silently instead of widening to long.
         int product = waste * divisor;
         // Truncating division: if waste is smaller than divisor, ratio is 0. A divisor of 0 throws
@@ -146,8 +146,8 @@ public class DiagnosticRunner {
     }
 
     public String getConfirmation() {
-        int pointless1 = e.d(130);
-        int pointless2 = e.d(24);
+        int pointless1 = SharedHelpers.randomInt(130);
+        int pointless2 = SharedHelpers.randomInt(24);
         // The value and both labels are handed over together. With 130-style inputs such as 10 and
         // 4, the result is 40 - 2 = 38.
         ListUtils.printValueAndLog(pointless1 * pointless2 - pointless1 / pointless2, System.out, "Useless calculation: ",
@@ -178,7 +178,7 @@ public class DiagnosticRunner {
     }
 
     public void printPickAndCompare() {
-        ArrayList messages = e.p(
+        ArrayList messages = SharedHelpers.newArrayList(
             "enviable",
             "ramble",
             "modesty",
@@ -208,8 +208,8 @@ public class DiagnosticRunner {
         for (int loopControl = 0; loopControl < 28; loopControl++) {
             // no-op loop
         }
-        int rA = e.d(35);
-        int rB = e.d(24);
+        int rA = SharedHelpers.randomInt(35);
+        int rB = SharedHelpers.randomInt(24);
         // Despite its name, rem holds a product, not a remainder.
         int rem = rA * rB;
         int rT = rA / rB;
@@ -221,7 +221,7 @@ public class DiagnosticRunner {
      * The return value is fixed. Only the printed output varies.
      */
     public String getFlexibility() {
-        ArrayList traits = e.p(
+        ArrayList traits = SharedHelpers.newArrayList(
             "territory",
             "survival",
             "geology",
@@ -233,7 +233,7 @@ public class DiagnosticRunner {
         String trait = (String) ListUtils.pickRandom(traits, new Random());
         // This both prints the picked trait and supplies rA for the arithmetic that follows.
         int rA = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), trait, System.out, 144);
-        int rB = e.d(45);
+        int rB = SharedHelpers.randomInt(45);
         int prod = rA * rB;
         // Truncating division: a zero rB throws ArithmeticException, and for rA < rB the result is
         // 0.
@@ -264,7 +264,7 @@ public class DiagnosticRunner {
         );
         // This runs before the shuffle, so anything it does to elements is in place before the
         // order is randomised.
-        e.z(elements, "watt", "roundabout", "soften", "conform");
+        SharedHelpers.addAll(elements, "watt", "roundabout", "soften", "conform");
         // addThreeItems is evaluated before shuffle begins.
         ListUtils.shuffle(elements, ListUtils.addThreeItems(elements, "proximately", "ultimate", "strike"));
         String selected = ((String) ListUtils.pickRandom(elements, new Random()));
@@ -316,7 +316,7 @@ public class DiagnosticRunner {
         }
         // The log happens first, and the returned int is then used in the arithmetic.
         int logged = ListUtils.logThenRandom(88, "province", "tremendous redefine console eloquence systematic");
-        int value = e.d(181);
+        int value = SharedHelpers.randomInt(181);
         ListUtils.printValue(logged * value - logged / value, System.out, "Useless calculation: ");
         System.out.println("uneven closet defect facilitate incline uneven ascend comply");
     }
@@ -333,20 +333,20 @@ public class DiagnosticRunner {
      * args is never read.
      */
     public static void pickFromWords(String[] args) {
-        ArrayList list = e.p("torpedo", "reign", "fertilizer", "magnitude", "humanistic");
+        ArrayList list = SharedHelpers.newArrayList("torpedo", "reign", "fertilizer", "magnitude", "humanistic");
         // This runs on the list before the two extra words are passed and the shuffle happens.
-        e.z(list, "dependant", "mischief", "perpetual", "executive");
+        SharedHelpers.addAll(list, "dependant", "mischief", "perpetual", "executive");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "rebuke", "bridge"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int printed = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), item, System.out, 95);
-        int value = e.d(76);
+        int value = SharedHelpers.randomInt(76);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
         System.out.println("victim fascinate fracture scout stray prevailing");
     }
 
     public String pickAndCompareTime() {
-        int first = e.d(52);
-        int second = e.d(161);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(161);
         // The value is printed before the list is built, so printing happens even if a later step
         // fails.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ",
@@ -401,13 +401,13 @@ public class DiagnosticRunner {
         // This runs after the list pick, so its output always follows the "Random item" line.
         int printed = ListUtils.printThenRandom(175, System.out,
                 "agreeable affection foster magistrate embarrass basement quench insight mirror deposition");
-        int value = e.d(64);
+        int value = SharedHelpers.randomInt(64);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(86);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(86);
+        int second = SharedHelpers.randomInt(142);
         // If second is 0 this throws ArithmeticException. Otherwise int overflow in the product
         // wraps.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -422,13 +422,13 @@ public class DiagnosticRunner {
         } else {
             System.out.println("capable inflation industrious infinity withdraw");
         }
-        int first = e.d(186);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(186);
+        int second = SharedHelpers.randomInt(70);
         // The arithmetic result is printed before the list is returned for the steps below.
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ",
                 "migration", "symptom");
         // This runs before addThreeItems and the shuffle, so its effect on list comes first.
-        e.z(list, "cleanliness", "author", "develop", "greedy");
+        SharedHelpers.addAll(list, "cleanliness", "author", "develop", "greedy");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "lessen", "anybody", "repel"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item, System.out);
@@ -441,7 +441,7 @@ public class DiagnosticRunner {
     public void printAndCalculate() {
         int printed = ListUtils.printThenRandom(66, System.out,
                 "proposition deem revolutionize habitual impulse explicit mysteriously cylinder");
-        int value = e.d(57);
+        int value = SharedHelpers.randomInt(57);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
     }
 
@@ -450,13 +450,13 @@ public class DiagnosticRunner {
         String date = ListUtils.setDay(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList list = ListUtils.listOf("decline", date, "answer", "navigate", "sniff");
-        e.z(list, "audience", "strip", "plastic", "poll");
+        SharedHelpers.addAll(list, "audience", "strip", "plastic", "poll");
         // The three extra words are passed before shuffling starts, because argument evaluation
         // comes first.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "refreshing", "appeal", "revolutionize"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         int printed = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), item, System.out, 57);
-        int value = e.d(58);
+        int value = SharedHelpers.randomInt(58);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
         for (int i = 0; i < 64; i++) {
             // no-op loop
@@ -467,7 +467,7 @@ public class DiagnosticRunner {
 
     public void calculateAndLogDate() {
         int printed = ListUtils.printThenRandom(36, System.out, "tackle disorder merciful sneeze");
-        int value = e.d(47);
+        int value = SharedHelpers.randomInt(47);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {
             // no-op loop
@@ -505,8 +505,8 @@ public class DiagnosticRunner {
         for (int i = 0; i < 32; i++) {
             // no-op loop
         }
-        int first = e.d(61);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(51);
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ",
                 "frontier", "hinge");
         // addFourItems is evaluated before shuffle runs.
@@ -516,7 +516,7 @@ public class DiagnosticRunner {
     }
 
     public void pickThenLogDate() {
-        ArrayList list = e.p("momentum", "complaint", "watt", "hydraulic", "witty");
+        ArrayList list = SharedHelpers.newArrayList("momentum", "complaint", "watt", "hydraulic", "witty");
         // addItem runs before the shuffle, and its result is what shuffle receives.
         ListUtils.shuffle(list, ListUtils.addItem("impartial", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
@@ -527,7 +527,7 @@ public class DiagnosticRunner {
         int printed = LogHelper.printLogThenRandom(119, System.out,
                 "oval ingredient innovation cosmic muscular guard implore stabilize action alert", "closet",
                 "eliminate principally");
-        int value = e.d(185);
+        int value = SharedHelpers.randomInt(185);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
     }
 
@@ -551,7 +551,7 @@ public class DiagnosticRunner {
 
     public void calculateCompareAndPick() {
         int printed = ListUtils.printThenRandom(87, System.out, "tightly instructor count dominate simple wield badge token noted");
-        int value = e.d(139);
+        int value = SharedHelpers.randomInt(139);
         // The value is printed before the time is taken, so the marker comes after the output.
         long marker = ListUtils.printValueThenTime(printed * value - printed / value, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
@@ -576,7 +576,7 @@ public class DiagnosticRunner {
                 .format(cal.getTime());
         // The date is logged first, and the returned int then feeds the calculation.
         int logged = ListUtils.logLineThenRandom(30, "concrete", date, "mature");
-        int value = e.d(132);
+        int value = SharedHelpers.randomInt(132);
         ListUtils.printValue(logged * value - logged / value, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +594,7 @@ public class DiagnosticRunner {
         // The picked item is printed, and the returned int is then used as printed in the
         // calculation.
         int printed = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), item, System.out, 120);
-        int value = e.d(52);
+        int value = SharedHelpers.randomInt(52);
         ListUtils.printValue(printed * value - printed / value, System.out, "Useless calculation: ");
         return LogHelper.printThenDate(System.out, "volunteer mosque stainless volunteer confer dessert imprison directory");
     }

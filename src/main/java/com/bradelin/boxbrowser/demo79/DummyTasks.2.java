@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class DummyTasks {
     public void calculateAndFail() {
         int computed = ListUtils.printMessageAndCompute(192, System.out,
                 "primitive lest pneumatic pledge detain promotion extraordinarily paragraph impart opponent");
-        int divisor = e.d(180);
+        int divisor = SharedHelpers.randomInt(180);
         // Int arithmetic can wrap on overflow, and division throws if divisor is 0.
         ListUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         for (int z = 0; z < 95; z++) {

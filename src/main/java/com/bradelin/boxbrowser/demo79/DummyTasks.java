@@ -8,7 +8,7 @@ import android.util.Log;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class DummyTasks {
         ArrayList list = ListUtils.createList("composition",
                 ListUtils.dayFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "elevate", "junior", "wrench ice");
-        e.z(list, "prompt", "erect", "miniature", "peculiarity");
-        e.z(list, "towards", "coherent", "outside", "fluently");
+        SharedHelpers.addAll(list, "prompt", "erect", "miniature", "peculiarity");
+        SharedHelpers.addAll(list, "towards", "coherent", "outside", "fluently");
         // The list is shuffled after the two extra words are added, so they can be picked like any
         // other item.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "prestige", "constraint"));
@@ -81,13 +81,13 @@ public class DummyTasks {
     }
 
     public static void calculateAndShuffle(String[] args) {
-        int first = e.d(32);
-        int second = e.d(49);
+        int first = SharedHelpers.randomInt(32);
+        int second = SharedHelpers.randomInt(49);
         // Integer arithmetic: with first 20 and second 7 the value is 140 - 2 = 138; first /
         // second is 0 whenever first is smaller than second, and a zero second throws
         // ArithmeticException.
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "squeeze", "cooperative");
-        e.z(list, "pal", "energize", "upgrade", "yearn");
+        SharedHelpers.addAll(list, "pal", "energize", "upgrade", "yearn");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tickle", "historian"));
         PrintStream out = System.out;
         // The calendar returned here is reused for the date string below, so the formatted date
@@ -152,8 +152,8 @@ public class DummyTasks {
      * Always returns "destination", whatever the calculation prints.
      */
     public String calculateDestination() {
-        int first = e.d(63);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(31);
         // Integer division: first 63 and second 31 would give 1953 - 2 = 1951; a zero second
         // throws ArithmeticException.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class DummyTasks {
     }
 
     public void pickRandomWord() {
-        ArrayList list = e.p("ultraviolet", "unprecedented", "physically", "flat", "melody");
+        ArrayList list = SharedHelpers.newArrayList("ultraviolet", "unprecedented", "physically", "flat", "melody");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -199,8 +199,8 @@ public class DummyTasks {
      * Always returns "mustard"; the calculation only prints.
      */
     public String calculateMustard() {
-        int first = e.d(179);
-        int second = e.d(174);
+        int first = SharedHelpers.randomInt(179);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {
         }
@@ -214,7 +214,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The picked item's printed result is used as the first operand of the calculation below.
         int picked = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 194);
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         // Same first * second - first / second form; int multiplication wraps silently on
         // overflow.
         long time = ListUtils.printCalcTime(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -283,8 +283,8 @@ public class DummyTasks {
         } else {
             System.out.println("domestic windmill prevalence embroidery");
         }
-        int first = e.d(166);
-        int second = e.d(14);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(14);
         // The two words are passed with the calculated value, and the returned list is then
         // extended and shuffled.
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "hamper", "stitch");
@@ -297,13 +297,13 @@ public class DummyTasks {
     }
 
     public void printCalculation() {
-        int first = e.d(50);
-        int second = e.d(87);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalcWith(first * second - first / second, System.out, "Useless calculation: ", "incline", "everlasting");
     }
 
     /**
-     * The printed item result becomes the first operand; a zero from e.d(79) would throw on
+     * The printed item result becomes the first operand; a zero from SharedHelpers.randomInt(79) would throw on
      * division.
      */
     public void shuffleRegistrationList() {
@@ -312,7 +312,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addThree(list, "extinction", "extent", "further"));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 172);
-        int second = e.d(79);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -327,16 +327,16 @@ public class DummyTasks {
         } else {
             System.out.println("faultless fertilizer massive");
         }
-        int first = e.d(128);
-        int second = e.d(108);
+        int first = SharedHelpers.randomInt(128);
+        int second = SharedHelpers.randomInt(108);
         // The calendar returned here feeds the date string of the list below.
         Calendar calendar = LogHelper.printCalcCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newList("impart",
                 ListUtils.dayFormatter(calendar, 5, ListUtils.randomizeMonth(calendar, 2, ListUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "landmark", "studio", "goddess");
-        e.z(list, "whoever", "herald", "accountant", "energetic");
-        e.z(list, "faction", "finance", "poke", "senseless");
-        // The shuffle runs after all additions, so the added word and the later e.z words can land
+        SharedHelpers.addAll(list, "whoever", "herald", "accountant", "energetic");
+        SharedHelpers.addAll(list, "faction", "finance", "poke", "senseless");
+        // The shuffle runs after all additions, so the added word and the later SharedHelpers.addAll words can land
         // anywhere in the order.
         ListUtils.shuffle(list, ListUtils.addOne("detect", list));
         PrintStream out = System.out;
@@ -346,7 +346,7 @@ public class DummyTasks {
 
     public void shuffleInterfaceList() {
         ArrayList list = LogHelper.createList("interface", "mount scheme clarify proposition", "pilgrim", "hop", "warfare");
-        e.z(list, "fair", "sample", "even", "clash");
+        SharedHelpers.addAll(list, "fair", "sample", "even", "clash");
         ListUtils.shuffle(list, ListUtils.addOne("snobbish", list));
         PrintStream out = System.out;
         long time = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -399,15 +399,15 @@ public class DummyTasks {
     }
 
     /**
-     * Shuffle follows the e.z additions and the extra word, so all of them take part in the pick.
+     * Shuffle follows the SharedHelpers.addAll additions and the extra word, so all of them take part in the pick.
      */
     public void shuffleArrogantList() {
         ArrayList list = LogHelper.createList("arrogant", "propose rip forecast bachelor", "restrict", "immerse", "watery");
-        e.z(list, "deafen", "specialist", "restrain", "gamble");
+        SharedHelpers.addAll(list, "deafen", "specialist", "restrain", "gamble");
         ListUtils.shuffle(list, ListUtils.addOne("competent", list));
         PrintStream out = System.out;
         int picked = ListUtils.printItemRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 11);
-        int second = e.d(159);
+        int second = SharedHelpers.randomInt(159);
         ListUtils.printCalc(picked * second - picked / second, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class DummyTasks {
         int first = ListUtils.printAndRandom(118, "rival",
                 ListUtils.dayFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "ware");
-        int second = e.d(97);
+        int second = SharedHelpers.randomInt(97);
         // The value passed is first * second minus first / second with integer division, so the
         // second term drops any fraction; with 10 and 3 it is 30 - 3 = 27. A zero second would
         // throw ArithmeticException here.
@@ -480,8 +480,8 @@ public class DummyTasks {
                 .format(instance.getTime()), "vehicle");
         for (int i = 0; i < 54; i++) {
         }
-        ArrayList list = e.p("literary", "rapture", "reproduction", "reproduce", "ashore");
-        e.z(list, "extract", "gender", "simultaneous", "peculiarity");
+        ArrayList list = SharedHelpers.newArrayList("literary", "rapture", "reproduction", "reproduce", "ashore");
+        SharedHelpers.addAll(list, "extract", "gender", "simultaneous", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addOne("energetic", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -497,7 +497,7 @@ public class DummyTasks {
                 ListUtils.dayFormatter(instance, 5, ListUtils.randomizeMonth(instance, 2, ListUtils.randomizeYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "indicative");
         int first = ListUtils.printLineRandom(190, System.out, "visit thicken installment dictator cosmic conservation claim");
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -559,7 +559,7 @@ public class DummyTasks {
         } else {
             System.out.println("radial magnitude capacitance vehicle conqueror");
         }
-        ArrayList list = e.p("contribute", "intrinsic", "resign", "perplex", "sway");
+        ArrayList list = SharedHelpers.newArrayList("contribute", "intrinsic", "resign", "perplex", "sway");
         ListUtils.shuffle(list, ListUtils.addOne("accord", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -590,7 +590,7 @@ public class DummyTasks {
             System.out.println("peril alternative rigorous wonder measure property brightness declaration disappear controversial positively foster thereafter");
         }
         int first = ListUtils.printLineRandom(47, System.out, "solid muscular chew generalize spacious gramophone membership");
-        int second = e.d(48);
+        int second = SharedHelpers.randomInt(48);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -608,7 +608,7 @@ public class DummyTasks {
     }
 
     /**
-     * The args parameter is never read. The output depends only on the clock and on e.d.
+     * The args parameter is never read. The output depends only on the clock and on SharedHelpers.randomInt.
      */
     public static void reportTimeAndProduct(String[] args) {
         long start = System.currentTimeMillis();
@@ -621,8 +621,8 @@ public class DummyTasks {
         } else {
             System.out.println("essential presentation hesitate conviction");
         }
-        int first = e.d(117);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(117);
+        int second = SharedHelpers.randomInt(159);
         // first * second is int arithmetic and wraps silently on overflow. first / second
         // truncates toward zero and throws ArithmeticException if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -642,7 +642,7 @@ public class DummyTasks {
                 ListUtils.createDateFormat(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(11, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "electrode");
-        int divisor = e.d(21);
+        int divisor = SharedHelpers.randomInt(21);
         // The same overflow and divide-by-zero rules apply here, with combined as the dividend and
         // divisor as the divisor.
         ListUtils.printValue(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
@@ -653,8 +653,8 @@ public class DummyTasks {
      * The args parameter is never read.
      */
     public static void calculateAndLog(String[] args) {
-        int first = e.d(78);
-        int second = e.d(13);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(13);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // The loop body is empty, so the loop has no effect beyond running the counter.
         for (int z = 0; z < 17; z++) {
@@ -674,7 +674,7 @@ public class DummyTasks {
                 ListUtils.createDateFormat(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(15, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "pertinent");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printValue(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
         System.out.println("convince presumably merciful consent track barely cruise erroneous");
     }
@@ -713,12 +713,12 @@ public class DummyTasks {
     }
 
     /**
-     * items is passed both to e.z and to addAndCreateRandom, so any change either makes to the
+     * items is passed both to SharedHelpers.addAll and to addAndCreateRandom, so any change either makes to the
      * list is visible to the shuffle and the pick.
      */
     public void pickExtendedItemAndCalculate() {
-        ArrayList items = e.p("beforehand", "junction", "eyewitness", "thrive", "advantageous");
-        e.z(items, "frustrate", "tap", "unprecedented", "sneak");
+        ArrayList items = SharedHelpers.newArrayList("beforehand", "junction", "eyewitness", "thrive", "advantageous");
+        SharedHelpers.addAll(items, "frustrate", "tap", "unprecedented", "sneak");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("portion", items));
         PrintStream out = System.out;
         // time comes back from the helper, so the comparison below measures against that value
@@ -742,7 +742,7 @@ public class DummyTasks {
                 ListUtils.createDateFormat(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(47, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "forthcoming");
-        int divisor = e.d(71);
+        int divisor = SharedHelpers.randomInt(71);
         ListUtils.printValue(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
     }
 
@@ -787,8 +787,8 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "homely");
         for (int z = 0; z < 9; z++) {
         }
-        int first = e.d(34);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(34);
+        int second = SharedHelpers.randomInt(19);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         // This always throws, so no return path exists past this point.
         try {
@@ -801,8 +801,8 @@ public class DummyTasks {
     public void loopAndCalculate() {
         for (int z = 0; z < 73; z++) {
         }
-        int first = e.d(36);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(36);
+        int second = SharedHelpers.randomInt(86);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("exceptional burner warfare gap preference descendant winding automatic monstrous");
     }
@@ -811,13 +811,13 @@ public class DummyTasks {
      * This method always throws at the end, after printing the picked item and the calculation.
      */
     public void pickItemCalculateAndFail() {
-        ArrayList items = e.p("motive", "priceless", "detector", "disservice", "cite");
-        e.z(items, "exert", "misfortune", "fake", "location");
+        ArrayList items = SharedHelpers.newArrayList("motive", "priceless", "detector", "disservice", "cite");
+        SharedHelpers.addAll(items, "exert", "misfortune", "fake", "location");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("mysteriously", items));
         PrintStream out = System.out;
         int computed = ListUtils.printItemAndCompute(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 147);
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         ListUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
         for (int z = 0; z < 72; z++) {
         }
@@ -872,8 +872,8 @@ public class DummyTasks {
         } else {
             System.out.println("adopt");
         }
-        int first = e.d(63);
-        int second = e.d(62);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(62);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int z = 0; z < 46; z++) {
         }
@@ -890,7 +890,7 @@ public class DummyTasks {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int computed = ListUtils.printMessageAndCompute(106, System.out,
                 "contrary homogeneous shorthand kilowatt lounge wardrobe");
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         // time comes from printValueAndGetTime, so the comparison is made against the moment that
         // helper reports.
         long time = ListUtils.printValueAndGetTime(computed * divisor - computed / divisor, System.out,
@@ -909,7 +909,7 @@ public class DummyTasks {
 
     public void calculateWithMessageAndLog() {
         int computed = ListUtils.printMessageAndCompute(58, System.out, "enrich quench formidable head");
-        int divisor = e.d(196);
+        int divisor = SharedHelpers.randomInt(196);
         ListUtils.printValueAndLog(computed * divisor - computed / divisor, System.out, "Useless calculation: ",
                 "fault", "shortage peripheral assimilate assume capacity facility buck standardize");
     }
@@ -1016,8 +1016,8 @@ public class DummyTasks {
      * The int product can wrap, and division throws ArithmeticException if second is 0.
      */
     public void calculateAndLogMessage() {
-        int first = e.d(31);
-        int second = e.d(123);
+        int first = SharedHelpers.randomInt(31);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "modernize", "woodpecker specific commission shed testimony detector regulate");
     }
@@ -1028,7 +1028,7 @@ public class DummyTasks {
     public String pickItemAndCompareTime() {
         for (int z = 0; z < 5; z++) {
         }
-        ArrayList items = e.p("suppress", "tutor", "adjoin", "rank", "postal");
+        ArrayList items = SharedHelpers.newArrayList("suppress", "tutor", "adjoin", "rank", "postal");
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "luxurious", "redefine", "uranium"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
@@ -1044,8 +1044,8 @@ public class DummyTasks {
     }
 
     public String calculateLogAndReturn() {
-        int first = e.d(67);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "introduce", "abuse biodiversity modesty seaside experimentally cable");
         return "interconnect";
@@ -1062,8 +1062,8 @@ public class DummyTasks {
         }
         for (int z = 0; z < 7; z++) {
         }
-        int first = e.d(120);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(139);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "shrink";
     }
@@ -1079,8 +1079,8 @@ public class DummyTasks {
                 "phenomenon literal criteria coin assume proficiency motorway tackle");
         for (int z = 0; z < 51; z++) {
         }
-        int first = e.d(104);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(198);
         // The same int wrap and divide-by-zero rules apply to first and second here.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ");
@@ -1091,8 +1091,8 @@ public class DummyTasks {
         } else {
             System.out.println("ingenuity kit commonwealth rascal");
         }
-        ArrayList items = e.p("compatible", "visa", "formal", "intermediate", "hop");
-        e.z(items, "unfold", "raise", "aid", "notion");
+        ArrayList items = SharedHelpers.newArrayList("compatible", "visa", "formal", "intermediate", "hop");
+        SharedHelpers.addAll(items, "unfold", "raise", "aid", "notion");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("whilst", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -1126,8 +1126,8 @@ public class DummyTasks {
         } else {
             System.out.println("switch fearless complicated costume diminish confidence abstract conservation advantageous tribute confine random");
         }
-        int first = e.d(112);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(112);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ",
                 "visit", "preference atom legend rewarding courageous confidence");
     }
@@ -1156,7 +1156,7 @@ public class DummyTasks {
         ArrayList items = LogHelper.printAndListOf(System.out, "twilight miniature fort oxide commence graphite",
                 "bemoan", "imperative remainder terrorist predominant fabric courageous adjoin jug fighter weave",
                 "limestone");
-        e.z(items, "collapse", "stockbroker", "disorder", "prolong");
+        SharedHelpers.addAll(items, "collapse", "stockbroker", "disorder", "prolong");
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "faculty", "monopoly", "moderately"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -1167,7 +1167,7 @@ public class DummyTasks {
                 ListUtils.createDateFormat(calendar, 5,
                         ListUtils.adjustCalendar(calendar, 2, ListUtils.initCalendar(42, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "peculiar");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         // The same int arithmetic rules apply: wrapping on overflow, truncating division, and an
         // exception if divisor is 0.
         ListUtils.printValue(combined * divisor - combined / divisor, System.out, "Useless calculation: ");
@@ -1180,7 +1180,7 @@ public class DummyTasks {
         // computed depends only on the fixed arguments and on what computeFromStrings returns, not
         // on the loop above.
         int computed = ListUtils.computeFromStrings(182, "traverse", "adversely affection sentiment");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         ListUtils.printValue(computed * divisor - computed / divisor, System.out, "Useless calculation: ");
     }
 

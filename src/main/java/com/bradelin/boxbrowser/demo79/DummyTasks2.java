@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,8 +20,8 @@ import java.util.Random;
  */
 public class DummyTasks2 {
     public static void printArithmetic(String[] args) {
-        int a = e.d(123);
-        int rb = e.d(67);
+        int a = SharedHelpers.randomInt(123);
+        int rb = SharedHelpers.randomInt(67);
         // a / rb is integer division, so it truncates toward zero. It throws ArithmeticException
         // if rb is zero. a * rb can overflow int and wrap silently.
         ListUtils.printResult((a * rb) - (a / rb), System.out, "Useless calculation: ");
@@ -29,8 +29,8 @@ public class DummyTasks2 {
     }
 
     public static void compareTimeAndPickItem(String[] args) {
-        int a = e.d(53);
-        int rb = e.d(35);
+        int a = SharedHelpers.randomInt(53);
+        int rb = SharedHelpers.randomInt(35);
         long future = ListUtils.printResultAndGetTime((a * rb) - (a / rb), System.out, "Useless calculation: ");
         // future comes from ListUtils, so which of the three branches runs depends on that value
         // and on the wall clock read at each comparison.
@@ -69,8 +69,8 @@ public class DummyTasks2 {
     }
 
     public static void shuffleAndPickItem(String[] args) {
-        int a = e.d(189);
-        int rb = e.d(26);
+        int a = SharedHelpers.randomInt(189);
+        int rb = SharedHelpers.randomInt(26);
         ArrayList<String> list2 = ListUtils.printResultAndListOfTwo((a * rb) - (a / rb), System.out, "Useless calculation: ", "slight", "concrete");
         // The shuffle and the item pick use separate Random instances, so the printed item does
         // not follow from the shuffle seed alone.
@@ -93,8 +93,8 @@ public class DummyTasks2 {
         // The loop body is empty. It has no effect beyond spending iterations.
         for (int i = 0; i < 62; i++) {
         }
-        int a = e.d(86);
-        int rb = e.d(160);
+        int a = SharedHelpers.randomInt(86);
+        int rb = SharedHelpers.randomInt(160);
         // calj is returned by LogHelper, so its starting date is whatever that helper set before
         // the year, month and day calls below change it.
         Calendar calj = LogHelper.printResultAndGetCalendar((a * rb) - (a / rb), System.out, "Useless calculation: ");
@@ -103,22 +103,22 @@ public class DummyTasks2 {
     }
 
     public static void printCalculation(String[] args) {
-        int a = e.d(149);
-        int rb = e.d(95);
+        int a = SharedHelpers.randomInt(149);
+        int rb = SharedHelpers.randomInt(95);
         ListUtils.printResult((a * rb) - (a / rb), System.out, "Useless calculation: ");
         System.out.println("cautious undertake");
     }
 
     public static void sortAndPickItemCalendar(String[] args) {
         ArrayList<String> list6 = LogHelper.listOfFive("ruby", "chestnut evil violate", "routine", "pronoun", "peril");
-        // e.z gets list6 after the five initial entries and before the shuffle, so anything it
+        // SharedHelpers.addAll gets list6 after the five initial entries and before the shuffle, so anything it
         // adds to list6 is shuffled too.
-        e.z(list6, "deny", "dove", "imitate", "walnut");
+        SharedHelpers.addAll(list6, "deny", "dove", "imitate", "walnut");
         ListUtils.shuffle(list6, LogHelper.addFourAndGetRandom(list6, "simplicity", "entail", "turtle", "periodical"));
         Calendar calj = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), System.out);
         // c comes from logDateAndPickInt. The later c / d throws ArithmeticException if d is zero.
         int c = ListUtils.logDateAndPickInt(58, "variance", ListUtils.setDayAndGetFormat(calj, 5, ListUtils.setMonthAndPickDay(calj, 2, ListUtils.setYearAndPickMonth(22, 1970, calj, 1, 12), 28, 1), "yyyy-MM-dd").format(calj.getTime()), "boast");
-        int d = e.d(170);
+        int d = SharedHelpers.randomInt(170);
         ListUtils.printResult((c * d) - (c / d), System.out, "Useless calculation: ");
         System.out.println("threshold profitable amateur pulley ingenious");
     }
@@ -148,11 +148,11 @@ public class DummyTasks2 {
         }
         for (int i = 0; i < 14; i++) {
         }
-        ArrayList<String> list = e.p("abandonment", "attendant", "dissolve", "misery", "inadequate");
+        ArrayList<String> list = SharedHelpers.newArrayList("abandonment", "attendant", "dissolve", "misery", "inadequate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("impart", list));
         // base is whatever printItemAndPickInt returns for the chosen item and the number 101.
         int base = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 101);
-        int rb = e.d(68);
+        int rb = SharedHelpers.randomInt(68);
         ListUtils.printResult((base * rb) - (base / rb), System.out, "Useless calculation: ");
         // A checked Exception is thrown and at once wrapped in a RuntimeException. The caller gets
         // an unchecked exception whose cause carries the message "Failed".
@@ -167,7 +167,7 @@ public class DummyTasks2 {
      * This method always ends by throwing RuntimeException, after printing and logging.
      */
     public void pickItemCompareTimeAndThrow() {
-        ArrayList<String> list2 = e.p("wharf", "municipal", "compulsory", "deviate", "eject");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("wharf", "municipal", "compulsory", "deviate", "eject");
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "misery", "controversy"));
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
         LogHelper.logDate("compact", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cement");
@@ -214,7 +214,7 @@ public class DummyTasks2 {
         Calendar calObj = Calendar.getInstance();
         // x comes from the date and text given to logDateAndPickInt. x * doubled can overflow int.
         int x = ListUtils.logDateAndPickInt(144, "symmetrical", ListUtils.setDayAndGetFormat(calObj, 5, ListUtils.setMonthAndPickDay(calObj, 2, ListUtils.setYearAndPickMonth(39, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "aerial");
-        int doubled = e.d(74);
+        int doubled = SharedHelpers.randomInt(74);
         ListUtils.printResult((x * doubled) - (x / doubled), System.out, "Useless calculation: ");
         for (int i = 0; i < 62; i++) {
         }
@@ -222,8 +222,8 @@ public class DummyTasks2 {
     }
 
     public void runSimpleCalculation() {
-        int a = e.d(60);
-        int rb = e.d(88);
+        int a = SharedHelpers.randomInt(60);
+        int rb = SharedHelpers.randomInt(88);
         ListUtils.printResult((a * rb) - (a / rb), System.out, "Useless calculation: ");
     }
 
@@ -234,7 +234,7 @@ public class DummyTasks2 {
     public void calculateAndCompareTime() {
         Calendar calObj = Calendar.getInstance();
         int x = ListUtils.logDateAndPickInt(129, "cosmos", ListUtils.setDayAndGetFormat(calObj, 5, ListUtils.setMonthAndPickDay(calObj, 2, ListUtils.setYearAndPickMonth(24, 1970, calObj, 1, 12), 28, 1), "yyyy-MM-dd").format(calObj.getTime()), "nightmare");
-        int z = e.d(189);
+        int z = SharedHelpers.randomInt(189);
         // deadline comes from printResultAndGetTime after the calculation result is printed.
         long deadline = ListUtils.printResultAndGetTime((x * z) - (x / z), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < deadline) {
@@ -259,14 +259,14 @@ public class DummyTasks2 {
         } else {
             System.out.println("spark elaborately snobbish confrontational flat pore identical");
         }
-        int x = e.d(105);
-        int y2 = e.d(121);
+        int x = SharedHelpers.randomInt(105);
+        int y2 = SharedHelpers.randomInt(121);
         Calendar calh = LogHelper.printResultAndGetCalendar((x * y2) - (x / y2), System.out, "Useless calculation: ");
         // The formatted date from calh becomes the second of the five list entries.
         ArrayList<String> list5 = ListUtils.listOfFive("dizzy", ListUtils.setDayAndGetFormat(calh, 5, ListUtils.setMonthAndPickDay(calh, 2, ListUtils.setYearAndPickMonth(35, 1970, calh, 1, 12), 28, 1), "yyyy-MM-dd").format(calh.getTime()), "rally", "flock", "clap");
-        // e.z runs on list5 before the shuffle, so anything it adds is included in the random
+        // SharedHelpers.addAll runs on list5 before the shuffle, so anything it adds is included in the random
         // pick.
-        e.z(list5, "shame", "testify", "cornerstone", "thesis");
+        SharedHelpers.addAll(list5, "shame", "testify", "cornerstone", "thesis");
         ListUtils.shuffle(list5, ListUtils.addOneAndGetRandom("indulge", list5));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
     }
@@ -280,7 +280,7 @@ public class DummyTasks2 {
         Random rnd = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out, "pneumatic", "transition practicable denationalize enchant outline");
         // nextInt(15) gives a value from 0 to 14. rand / rb is 0 whenever rb is greater than rand.
         int rand = rnd.nextInt(15);
-        int rb = e.d(90);
+        int rb = SharedHelpers.randomInt(90);
         ListUtils.printResult((rand * rb) - (rand / rb), System.out, "Useless calculation: ");
         for (int i = 0; i < 36; i++) {
         }
@@ -291,8 +291,8 @@ public class DummyTasks2 {
      * The returned Date comes from printResultAndGetDate, after the calculation result is printed.
      */
     public Date calculateDate() {
-        int a = e.d(61);
-        int b = e.d(85);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(85);
         return ListUtils.printResultAndGetDate((a * b) - (a / b), System.out, "Useless calculation: ");
     }
 
@@ -326,7 +326,7 @@ public class DummyTasks2 {
      */
     public Date compareTimeAndGetDate() {
         int a = ListUtils.printTextAndPickInt(133, System.out, "context intimate couch squalor narration available layout spiral unique infinite");
-        int b = e.d(70);
+        int b = SharedHelpers.randomInt(70);
         long deadline = LogHelper.printResultLogAndGetTime((a * b) - (a / b), System.out, "Useless calculation: ", "sheer", "cruise entrepreneurship currently fault");
         if (System.currentTimeMillis() < deadline) {
             System.out.println("deficiency turbulent burden likeness obscure interpret slavery skyscraper hurl");
@@ -345,14 +345,14 @@ public class DummyTasks2 {
         // calc depends on the date set on calPart. calc / doub throws ArithmeticException if doub
         // is zero.
         int calc = ListUtils.logDateAndPickInt(74, "studio", ListUtils.setDayAndGetFormat(calPart, 5, ListUtils.setMonthAndPickDay(calPart, 2, ListUtils.setYearAndPickMonth(31, 1970, calPart, 1, 12), 28, 1), "yyyy-MM-dd").format(calPart.getTime()), "witty");
-        int doub = e.d(136);
+        int doub = SharedHelpers.randomInt(136);
         ListUtils.printResultAndLog((calc * doub) - (calc / doub), System.out, "Useless calculation: ", "underrepresented", "hypothesis poetry chestnut roller");
     }
 
     public void sortCompareAndCalculate() {
-        ArrayList<String> list = e.p("justified", "metropolitan", "sample", "proverb", "pickle");
-        // e.z runs on list after the five initial words and before the shuffle.
-        e.z(list, "influence", "presume", "underrepresented", "greed");
+        ArrayList<String> list = SharedHelpers.newArrayList("justified", "metropolitan", "sample", "proverb", "pickle");
+        // SharedHelpers.addAll runs on list after the five initial words and before the shuffle.
+        SharedHelpers.addAll(list, "influence", "presume", "underrepresented", "greed");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "typical", "potentially"));
         Calendar cal3 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         LogHelper.logDate("nightmare", ListUtils.setDayAndGetFormat(cal3, 5, ListUtils.setMonthAndPickDay(cal3, 2, ListUtils.setYearAndPickMonth(22, 1970, cal3, 1, 12), 28, 1), "yyyy-MM-dd").format(cal3.getTime()), "hypothesis");
@@ -369,14 +369,14 @@ public class DummyTasks2 {
         // count comes from logTextAndPickInt with 161. The result is used only in the printed
         // calculation.
         int count = ListUtils.logTextAndPickInt(161, "overthrow", "collide formidable enlighten excuse obedience clamp smart contestant");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         ListUtils.printResult((count * b) - (count / b), System.out, "Useless calculation: ");
     }
 
     public Date pickItemAndGetDate() {
         Calendar cal4 = Calendar.getInstance();
         ArrayList<String> list4 = ListUtils.listOfFive("enlighten", ListUtils.setDayAndGetFormat(cal4, 5, ListUtils.setMonthAndPickDay(cal4, 2, ListUtils.setYearAndPickMonth(11, 1970, cal4, 1, 12), 28, 1), "yyyy-MM-dd").format(cal4.getTime()), "peripheral", "puff", "mount");
-        e.z(list4, "geographical", "counsel", "wrench", "imitate");
+        SharedHelpers.addAll(list4, "geographical", "counsel", "wrench", "imitate");
         ListUtils.shuffle(list4, ListUtils.addOneAndGetRandom("predict", list4));
         // The returned Date comes from the LogHelper call that also prints the chosen item.
         return LogHelper.printItemLogAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out, "documentary", "dizzy casualty probe lubricate deal gramophone");
@@ -387,8 +387,8 @@ public class DummyTasks2 {
      * empty loop.
      */
     public void calculateAndThrow() {
-        int a = e.d(41);
-        int b = e.d(55);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
         System.out.println("forum blunder cheat");
         for (int i = 0; i < 72; i++) {
@@ -401,13 +401,13 @@ public class DummyTasks2 {
     }
 
     public void shuffleAndLogDate() {
-        int a = e.d(57);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(57);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
-        ArrayList<String> list = e.p("mortgage", "currency", "orient", "deserve", "skeptical");
-        e.z(list, "check", "confrontational", "undertaking", "persistence");
+        ArrayList<String> list = SharedHelpers.newArrayList("mortgage", "currency", "orient", "deserve", "skeptical");
+        SharedHelpers.addAll(list, "check", "confrontational", "undertaking", "persistence");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integrity", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("offence urban mall devotion invasion stuff");
@@ -416,14 +416,14 @@ public class DummyTasks2 {
     }
 
     public void printCalculationResult() {
-        int a = e.d(130);
-        int rb = e.d(155);
+        int a = SharedHelpers.randomInt(130);
+        int rb = SharedHelpers.randomInt(155);
         ListUtils.printResult((a * rb) - (a / rb), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndPrintItem() {
         int a = ListUtils.printTextAndPickInt(24, System.out, "can lever household");
-        int bx = e.d(11);
+        int bx = SharedHelpers.randomInt(11);
         ArrayList<String> list2 = ListUtils.printResultAndListOfTwo((a * bx) - (a / bx), System.out, "Useless calculation: ", "smart", "simulate");
         // The list already holds "smart" from printResultAndListOfTwo, and it is passed again
         // among the four extra words, so the list can contain a duplicate.
@@ -443,8 +443,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("hesitate gap destine enrich predecessor incorporate documentary elimination stimulate warfare silicon reflective retail");
         }
-        int a = e.d(118);
-        int b = e.d(168);
+        int a = SharedHelpers.randomInt(118);
+        int b = SharedHelpers.randomInt(168);
         ArrayList<String> list1 = ListUtils.printResultAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "poultry", "commend");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "evaluate", "decode", "ultimate"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
@@ -465,7 +465,7 @@ public class DummyTasks2 {
     }
 
     public void printCalculationSummary() {
-        int a = e.d(197);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(197);
+        int b = SharedHelpers.randomInt(128);
         ListUtils.printResult((a * b) - (a / b), System.out, "Useless calculation: ");
     }}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class DummyTasks3 {
         // In a * b - a / b, a / b is integer division and truncates toward zero. For example, a =
         // 7 and b = 2 give 14 - 3 = 11. If b is 0, this throws ArithmeticException. A large
         // product wraps around silently in int.
-        int b = e.d(143);
+        int b = SharedHelpers.randomInt(143);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("scout");
     }
@@ -54,8 +54,8 @@ public class DummyTasks3 {
             System.out.println("continental");
         }
 
-        int a = e.d(41);
-        int b = e.d(163);
+        int a = SharedHelpers.randomInt(41);
+        int b = SharedHelpers.randomInt(163);
         // The calendar returned here is the one that gets formatted below. Its date is shaped by
         // the nested calls before getTime() is read.
         Calendar calendar2 = LogHelper.printLabeledCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -77,7 +77,7 @@ public class DummyTasks3 {
         ArrayList words3 = ListUtils.listOf("periodic",
                 ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "kidnap", "vessel", "violent");
-        e.z(words3, "gravel", "photoelectric", "needle", "roller");
+        SharedHelpers.addAll(words3, "gravel", "photoelectric", "needle", "roller");
         // Both the shuffle and the random pick below depend on the list's contents at this point.
         // Items added after the shuffle would not be shuffled.
         ListUtils.shuffle(words3, ListUtils.addWithRandom("distinctly", words3));
@@ -90,8 +90,8 @@ public class DummyTasks3 {
     }
 
     public void logTimeAndPickItem() {
-        int a = e.d(63);
-        int b = e.d(133);
+        int a = SharedHelpers.randomInt(63);
+        int b = SharedHelpers.randomInt(133);
         Calendar calendar3 = LogHelper.printLabeledCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // endTime comes from the call itself, and each comparison below reads the clock again
         // after it returns.
@@ -112,7 +112,7 @@ public class DummyTasks3 {
                     "inaugurate inertia erect clue forge counsel inadequate adverse lobbyist calorie");
         }
 
-        ArrayList words4 = e.p("offer", "mobilize", "prior", "deliberately", "paradox");
+        ArrayList words4 = SharedHelpers.newArrayList("offer", "mobilize", "prior", "deliberately", "paradox");
         // The words added here join the list before shuffling, so they can be picked too.
         ListUtils.shuffle(words4, LogHelper.addAllWithRandom(words4, "head", "memorize", "triangular", "herd"));
         PrintStream out = System.out;
@@ -132,8 +132,8 @@ public class DummyTasks3 {
      * the time check earlier would change the order of the printed lines.
      */
     public void shuffleAndCompareTime() {
-        ArrayList words2 = e.p("narrow", "fake", "sham", "outdated", "representation");
-        e.z(words2, "merchandise", "untreated", "hinge", "observe");
+        ArrayList words2 = SharedHelpers.newArrayList("narrow", "fake", "sham", "outdated", "representation");
+        SharedHelpers.addAll(words2, "merchandise", "untreated", "hinge", "observe");
         // A fresh Random is created for the pick below on every call, so picks are not
         // reproducible across calls.
         ListUtils.shuffle(words2, ListUtils.addWithRandom("inversely", words2));
@@ -159,14 +159,14 @@ public class DummyTasks3 {
                     "forthcoming feasible decisive grasshopper territory");
         }
 
-        int a = e.d(189);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(41);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void checkTimeAgainstDeadline() {
-        int a6 = e.d(102);
-        int b6 = e.d(97);
+        int a6 = SharedHelpers.randomInt(102);
+        int b6 = SharedHelpers.randomInt(97);
         // deadline3 comes from the printing call. The method returns as soon as one branch prints,
         // so exactly one message appears.
         long deadline3 = ListUtils.printLabeledTime(a6 * b6 - a6 / b6, System.out, "Useless calculation: ");
@@ -197,7 +197,7 @@ public class DummyTasks3 {
         int a2 = ListUtils.pickRandomInt(55, "glamorous",
                 ListUtils.applyDayFormat(calendar3, 5, ListUtils.applyMonth(calendar3, 2, ListUtils.applyYear(36, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar3.getTime()), "perpetual");
-        int b2 = e.d(27);
+        int b2 = SharedHelpers.randomInt(27);
         // The printing happens before the throw, so its output still appears even though the call
         // fails.
         ListUtils.printLabeled(a2 * b2 - a2 / b2, System.out, "Useless calculation: ");
@@ -212,8 +212,8 @@ public class DummyTasks3 {
     }
 
     public void printCalculation() {
-        int a4 = e.d(58);
-        int b4 = e.d(52);
+        int a4 = SharedHelpers.randomInt(58);
+        int b4 = SharedHelpers.randomInt(52);
         ListUtils.printLabeled(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
         System.out.println(
                 "anniversary thrifty hydrocarbon exceptional hearty widely gamble compact worship");
@@ -237,8 +237,8 @@ public class DummyTasks3 {
                     "reciprocal brilliant");
         }
 
-        int a234 = e.d(138);
-        int b234 = e.d(47);
+        int a234 = SharedHelpers.randomInt(138);
+        int b234 = SharedHelpers.randomInt(47);
         ListUtils.printLabeled(a234 * b234 - a234 / b234, System.out, "Useless calculation: ");
         System.out.println(
                 "peer clinic enchant stereo intervention");
@@ -249,11 +249,11 @@ public class DummyTasks3 {
      * to learn which item was chosen.
      */
     public String shuffleAndPickItemName() {
-        int a = e.d(96);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(96);
+        int b = SharedHelpers.randomInt(38);
         ListUtils.printLabeled(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList words = ListUtils.printAndList(System.out, "fatal dismiss", "induce", "senseless", "potentially");
-        e.z(words, "devotion", "owe", "conception", "numerical");
+        SharedHelpers.addAll(words, "devotion", "owe", "conception", "numerical");
         ListUtils.shuffle(words, ListUtils.addWithRandom("duplication", words));
         PrintStream out = System.out;
         // deadline5 comes from the printing call, so it is available only after the random item
@@ -280,8 +280,8 @@ public class DummyTasks3 {
         ArrayList words3 = LogHelper.printAndList(System.out,
                 "historian variation grasshopper extraction portion clarity infectious question", "finance",
                 "physically deforestation romantic interconnect outside citation", "incorporate");
-        e.z(words3, "expel", "yoke", "coverage", "denote");
-        e.z(words3, "presentation", "lofty", "paper", "complaint");
+        SharedHelpers.addAll(words3, "expel", "yoke", "coverage", "denote");
+        SharedHelpers.addAll(words3, "presentation", "lofty", "paper", "complaint");
         // Only words added before this line take part in the shuffle.
         ListUtils.shuffle(words3, ListUtils.addPairWithRandom(words3, "haunt", "shower"));
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class DummyTasks3 {
         // a9 comes from a printing call, so its value is written out before the product is
         // computed.
         int a9 = ListUtils.printRandomInt(163, System.out, "oath amend");
-        int b9 = e.d(109);
+        int b9 = SharedHelpers.randomInt(109);
         ListUtils.printLabeled(a9 * b9 - a9 / b9, System.out, "Useless calculation: ");
     }
 
@@ -332,8 +332,8 @@ public class DummyTasks3 {
                     "mall seam spot courtesy warfare receiver objective payroll smuggle inaction vault dorm skeptical worldly embroidery");
         }
 
-        int aaa = e.d(72);
-        int bbb = e.d(44);
+        int aaa = SharedHelpers.randomInt(72);
+        int bbb = SharedHelpers.randomInt(44);
         // The list returned from the labeled print also receives "blueprint" and "fraction" before
         // it is shuffled.
         ArrayList yy = ListUtils.printLabeledList(aaa * bbb - aaa / bbb, System.out, "Useless calculation: ", "blueprint", "fraction");
@@ -351,10 +351,10 @@ public class DummyTasks3 {
     }
 
     public void shuffleAndCheckCounter() {
-        int aaa2 = e.d(148);
-        int bbb2 = e.d(14);
+        int aaa2 = SharedHelpers.randomInt(148);
+        int bbb2 = SharedHelpers.randomInt(14);
         ArrayList yy2 = ListUtils.printLabeledList(aaa2 * bbb2 - aaa2 / bbb2, System.out, "Useless calculation: ", "studio", "conquer");
-        e.z(yy2, "aspirational", "dorm", "assemble", "monopolize");
+        SharedHelpers.addAll(yy2, "aspirational", "dorm", "assemble", "monopolize");
         ListUtils.shuffle(yy2, ListUtils.addPairWithRandom(yy2, "ascend", "difficult"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yy2, new Random()),
@@ -383,8 +383,8 @@ public class DummyTasks3 {
     }
 
     public void printTimeAndShuffle() {
-        int aaa6 = e.d(141);
-        int bbb6 = e.d(72);
+        int aaa6 = SharedHelpers.randomInt(141);
+        int bbb6 = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(aaa6 * bbb6 - aaa6 / bbb6, System.out, "Useless calculation: ");
         System.out.println(
                 "orientation simultaneous");
@@ -403,8 +403,8 @@ public class DummyTasks3 {
                     "shift grunt feminine intermediate pattern numerous tackle abolition breakthrough snack divert significant hesitate comprehend");
         }
 
-        ArrayList range = e.p("skeptical", "reckless", "worldwide", "rigorous", "collapse");
-        e.z(range, "generous", "barren", "breakfast", "finite");
+        ArrayList range = SharedHelpers.newArrayList("skeptical", "reckless", "worldwide", "rigorous", "collapse");
+        SharedHelpers.addAll(range, "generous", "barren", "breakfast", "finite");
         ListUtils.shuffle(range, ListUtils.addWithRandom("botanical", range));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(range, new Random()),
@@ -416,7 +416,7 @@ public class DummyTasks3 {
         int a10 = ListUtils.pickRandomInt(47, "gust",
                 ListUtils.applyDayFormat(calendar10, 5, ListUtils.applyMonth(calendar10, 2, ListUtils.applyYear(31, 1970, calendar10, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar10.getTime()), "plump");
-        int b10 = e.d(156);
+        int b10 = SharedHelpers.randomInt(156);
         ListUtils.printLabeled(a10 * b10 - a10 / b10, System.out, "Useless calculation: ");
     }
 
@@ -441,8 +441,8 @@ public class DummyTasks3 {
      * clock read in this method.
      */
     public Date printCalculationAndGetDate() {
-        int qq11 = e.d(72);
-        int u11 = e.d(62);
+        int qq11 = SharedHelpers.randomInt(72);
+        int u11 = SharedHelpers.randomInt(62);
         ListUtils.printLabeled(qq11 * u11 - qq11 / u11, System.out, "Useless calculation: ");
         for (int i = 0; i < 3; i++) {}
         long timeToBeat11 = System.currentTimeMillis();
@@ -465,8 +465,8 @@ public class DummyTasks3 {
      * This always throws, but only after the calculation line has printed.
      */
     public void calculateAndThrow() {
-        int c11 = e.d(163);
-        int gg11 = e.d(126);
+        int c11 = SharedHelpers.randomInt(163);
+        int gg11 = SharedHelpers.randomInt(126);
         ListUtils.printLabeled(c11 * gg11 - c11 / gg11, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -485,8 +485,8 @@ public class DummyTasks3 {
     }
 
     public Date pickRandomItemDate() {
-        int bb16 = e.d(144);
-        int cc16 = e.d(118);
+        int bb16 = SharedHelpers.randomInt(144);
+        int cc16 = SharedHelpers.randomInt(118);
         // time16 comes from the print call, and the comparisons follow it.
         long time16 = ListUtils.printLabeledTime(bb16 * cc16 - bb16 / cc16, System.out, "Useless calculation: ");
 
@@ -559,8 +559,8 @@ public class DummyTasks3 {
             System.out.println(
                     "pedestrian wasp report");
         }
-        int f18 = e.d(154);
-        int h18 = e.d(107);
+        int f18 = SharedHelpers.randomInt(154);
+        int h18 = SharedHelpers.randomInt(107);
         ListUtils.printLabeled(f18 * h18 - f18 / h18, System.out, "Useless calculation: ");
 
     }
@@ -598,8 +598,8 @@ public class DummyTasks3 {
 
     public void checkTimeAndThrow() {
         for (int i = 0; i < 74; i++) {}
-        int b20 = e.d(192);
-        int j20 = e.d(72);
+        int b20 = SharedHelpers.randomInt(192);
+        int j20 = SharedHelpers.randomInt(72);
         // start is returned by the print call and compared with a >= test, then an == test.
         long start = ListUtils.printLabeledTime(b20 * j20 - b20 / j20, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= start) {
@@ -631,8 +631,8 @@ public class DummyTasks3 {
     }
 
     public Date printCalculationAndDate() {
-        int w27 = e.d(159);
-        int q27 = e.d(99);
+        int w27 = SharedHelpers.randomInt(159);
+        int q27 = SharedHelpers.randomInt(99);
         ListUtils.printLabeled(w27 * q27 - w27 / q27, System.out, "Useless calculation: ");
         System.out.println(
                 "merchandise idealism");
@@ -660,8 +660,8 @@ public class DummyTasks3 {
                 "liberation stillness transcend analogy concrete slack");
         Log.d("formal", "marginal fault luminous payroll exposition");
         for (int i = 0; i < 41; i++) {}
-        int s = e.d(131);
-        int n = e.d(165);
+        int s = SharedHelpers.randomInt(131);
+        int n = SharedHelpers.randomInt(165);
         // timeToBeat26 is read after the log line and the empty loop.
         long timeToBeat26 = ListUtils.printLabeledTime(s * n - s / n, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeToBeat26) {
@@ -674,8 +674,8 @@ public class DummyTasks3 {
             System.out.println(
                     "graphite abstract reserved anniversary pattern");
         }
-        ArrayList range26 = e.p("hurricane", "reverse", "summit", "contrast", "bridge");
-        e.z(range26, "couch", "chop", "interpret", "coffin");
+        ArrayList range26 = SharedHelpers.newArrayList("hurricane", "reverse", "summit", "contrast", "bridge");
+        SharedHelpers.addAll(range26, "couch", "chop", "interpret", "coffin");
         // Two more words join the list before the shuffle, for eleven entries in all.
         ListUtils.shuffle(range26, ListUtils.addPairWithRandom(range26, "abuse", "religion"));
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class DummyWorkload {
         }
         // The list starts with five String entries. The cast at the pick below needs every element
         // to be a String; any other element would throw a ClassCastException.
-        ArrayList list = e.p("scaffolding", "untie", "relieve", "innovation", "conformity");
+        ArrayList list = SharedHelpers.newArrayList("scaffolding", "untie", "relieve", "innovation", "conformity");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "seaport", "strike", "composition", "log"));
         PrintStream out = System.out;
         // The item is drawn from a new, unseeded Random, so the printed item differs from run to
@@ -70,7 +70,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "quartz");
         // Java int arithmetic wraps silently on overflow, and first / second truncates toward
         // zero. A zero divisor throws ArithmeticException. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        int second = e.d(44);
+        int second = SharedHelpers.randomInt(44);
         // Example with first 7 and second 3: 7 * 3 - 7 / 3 = 21 - 2 = 19. The result is only
         // printed.
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOf("tug",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "impartial", "shameful", "expel");
-        e.z(list, "hurricane", "dividend", "waitress", "inflation");
+        SharedHelpers.addAll(list, "hurricane", "dividend", "waitress", "inflation");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "slash", "shower", "aggravate"));
         PrintStream out = System.out;
         // The cast to String runs before the print call. A non-String element would throw here,
@@ -99,8 +99,8 @@ public class DummyWorkload {
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 63; i++) {
         }
-        int first = e.d(102);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(102);
+        int second = SharedHelpers.randomInt(193);
         // The returned stamp feeds the clock comparison below. If the wall clock was set back
         // after the stamp was taken, the "earlier" branch runs.
         long stamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -115,10 +115,10 @@ public class DummyWorkload {
     }
 
     public void printUselessCalculation() {
-        int valueA = e.d(190);
-        int valueB = e.d(23);
-        // Integer division truncates. Example: 190 * 23 - 190 / 23 = 4370 - 8 = 4362, if e.d
-        // returned its argument unchanged; the real operands come from e.d.
+        int valueA = SharedHelpers.randomInt(190);
+        int valueB = SharedHelpers.randomInt(23);
+        // Integer division truncates. Example: 190 * 23 - 190 / 23 = 4370 - 8 = 4362, if SharedHelpers.randomInt
+        // returned its argument unchanged; the real operands come from SharedHelpers.randomInt.
         int calc = valueA * valueB - (valueA / valueB);
         ArrayList list = ListUtils.printLabeledThenList(calc, System.out, "Useless calculation: ", "grasp", "infectious");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "encounter", "album", "shot", "coin"));
@@ -146,7 +146,7 @@ public class DummyWorkload {
     }
 
     public void printRandomFromList() {
-        ArrayList list = e.p("opposition", "reproduce", "overflow", "debris", "catalogue");
+        ArrayList list = SharedHelpers.newArrayList("opposition", "reproduce", "overflow", "debris", "catalogue");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "competitive", "abide", "log"));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -185,8 +185,8 @@ public class DummyWorkload {
         } else {
             System.out.println("grand");
         }
-        int aValue = e.d(109);
-        int bValue = e.d(19);
+        int aValue = SharedHelpers.randomInt(109);
+        int bValue = SharedHelpers.randomInt(19);
         int result = aValue * bValue - (aValue / bValue);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         for (int j = 0; j < 26; j++) {
@@ -203,12 +203,12 @@ public class DummyWorkload {
         int first = ListUtils.printDateThenRandom(116, "ignorance",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "needy");
-        int second = e.d(80);
+        int second = SharedHelpers.randomInt(80);
         ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "editorial", "waggon");
         // Two batches of four are added on top of the initial contents, so the pick draws from a
         // larger list.
-        e.z(list, "locality", "crush", "manuscript", "garment");
-        e.z(list, "majority", "deformation", "blame", "underestimate");
+        SharedHelpers.addAll(list, "locality", "crush", "manuscript", "garment");
+        SharedHelpers.addAll(list, "majority", "deformation", "blame", "underestimate");
         // The list is shuffled and then also picked from at random, so the shuffle does not decide
         // which item is chosen.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("handicap", list));
@@ -238,8 +238,8 @@ public class DummyWorkload {
         Log.d("substance", "currency utterly abundance Buddhism extinguish pious");
         for (int i = 0; i < 79; i++) {
         }
-        int first = e.d(72);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(167);
         long stamp = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < stamp) {
             System.out.println("tile complexity pierce periodic pave hesitate flaw solidarity construction illusion cuckoo");
@@ -265,7 +265,7 @@ public class DummyWorkload {
      * returned value.
      */
     public Date pickRandomDate() {
-        ArrayList list = e.p("slim", "discrimination", "wasp", "deform", "permanent");
+        ArrayList list = SharedHelpers.newArrayList("slim", "discrimination", "wasp", "deform", "permanent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -282,7 +282,7 @@ public class DummyWorkload {
     }
 
     public void printRandomOnly() {
-        ArrayList list = e.p("cubic", "passport", "offer", "monk", "sturdy");
+        ArrayList list = SharedHelpers.newArrayList("cubic", "passport", "offer", "monk", "sturdy");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "disproportionately", "garage"));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -291,7 +291,7 @@ public class DummyWorkload {
     }
 
     public void printRandomAndThrow() {
-        ArrayList list = e.p("destructive", "rare", "shed", "stain", "institution");
+        ArrayList list = SharedHelpers.newArrayList("destructive", "rare", "shed", "stain", "institution");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("algebra", list));
         PrintStream out = System.out;
         Random choose = new Random();
@@ -299,7 +299,7 @@ public class DummyWorkload {
         // The value returned by printItemThenRandom becomes the left operand of the calculation
         // that follows.
         int result = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), pickedFinal, out, 39);
-        int nextVal = e.d(143);
+        int nextVal = SharedHelpers.randomInt(143);
         // Truncating division. A nextVal of zero would throw ArithmeticException before anything
         // is printed.
         int computedResult = result * nextVal - (result / nextVal);
@@ -313,7 +313,7 @@ public class DummyWorkload {
     }
 
     public void printRandomTimeAndThrow() {
-        ArrayList list = e.p("makeup", "panic", "prick", "unethical", "devour");
+        ArrayList list = SharedHelpers.newArrayList("makeup", "panic", "prick", "unethical", "devour");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "bump", "survival"));
         PrintStream out = System.out;
         // The stamp is taken inside the call, so the comparisons below measure clock movement
@@ -342,8 +342,8 @@ public class DummyWorkload {
     }
 
     public void printUselessDifference() {
-        int first = e.d(47);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(82);
         int result = first * second - (first / second);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -351,8 +351,8 @@ public class DummyWorkload {
     public void printCalcDateAndThrow() {
         for (int i = 0; i < 47; i++) {
         }
-        int aVal = e.d(41);
-        int bVal = e.d(120);
+        int aVal = SharedHelpers.randomInt(41);
+        int bVal = SharedHelpers.randomInt(120);
         int total = aVal * bVal - (aVal / bVal);
         ListUtils.printLabeled(total, System.out, "Useless calculation: ");
         // This calendar comes from LogHelper and is then mutated by the nested calls below. Its
@@ -396,8 +396,8 @@ public class DummyWorkload {
         } else {
             System.out.println("banker enviable institution");
         }
-        ArrayList list = e.p("wharf", "excessive", "periodic", "citation", "inject");
-        e.z(list, "attendant", "sweep", "reflective", "stalk");
+        ArrayList list = SharedHelpers.newArrayList("wharf", "excessive", "periodic", "citation", "inject");
+        SharedHelpers.addAll(list, "attendant", "sweep", "reflective", "stalk");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("circus", list));
         PrintStream out = System.out;
         Random rnd = new Random();
@@ -438,8 +438,8 @@ public class DummyWorkload {
     public void printCalcTimeStatus() {
         for (int i = 0; i < 37; i++) {
         }
-        int first = e.d(166);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(166);
+        int second = SharedHelpers.randomInt(164);
         // The returned time is compared against fresh clock reads to choose which line is printed.
         long targetTime = ListUtils.printLabeledAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < targetTime) {
@@ -452,8 +452,8 @@ public class DummyWorkload {
     }
 
     public void printCalcAndRandom() {
-        int first = e.d(44);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(44);
+        int second = SharedHelpers.randomInt(147);
         int preComputed = first * second - (first / second);
         ListUtils.printLabeled(preComputed, System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
@@ -473,7 +473,7 @@ public class DummyWorkload {
         int first = ListUtils.printDateThenRandom(56, "shorten",
                 ListUtils.setDayAndGetFormat(todayDate, 5, ListUtils.setRandomMonth(todayDate, 2, ListUtils.setRandomYear(37, 1970, todayDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(todayDate.getTime()), "whilst");
-        int offset = e.d(140);
+        int offset = SharedHelpers.randomInt(140);
         int temp = first * offset - (first / offset);
         ListUtils.printLabeled(temp, System.out, "Useless calculation: ");
         System.out.println("privileged linger constrain collective inversely propaganda owe purify");
@@ -540,10 +540,10 @@ public class DummyWorkload {
         } else {
             System.out.println("transverse claim");
         }
-        int operandX = e.d(52);
-        int operandY = e.d(150);
+        int operandX = SharedHelpers.randomInt(52);
+        int operandY = SharedHelpers.randomInt(150);
         // The name suggests a product, but the value is the product minus the truncated quotient.
-        // Example: 52 * 150 - 52 / 150 = 7800 - 0 = 7800, if e.d returned its argument unchanged.
+        // Example: 52 * 150 - 52 / 150 = 7800 - 0 = 7800, if SharedHelpers.randomInt returned its argument unchanged.
         int product = operandX * operandY - (operandX / operandY);
         ListUtils.printLabeled(product, System.out, "Useless calculation: ");
         System.out.println("citation applicant");
@@ -555,8 +555,8 @@ public class DummyWorkload {
     }
 
     public void printUselessProduct() {
-        int first = e.d(190);
-        int second = e.d(33);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(33);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -570,12 +570,12 @@ public class DummyWorkload {
         // The random value returned after the item is printed becomes the left operand of the
         // calculation.
         int first = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 125);
-        int second = e.d(31);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printShuffledItemAndDateParts() {
-        ArrayList list = e.p("sneak", "enchant", "victim", "fertilizer", "plastic");
+        ArrayList list = SharedHelpers.newArrayList("sneak", "enchant", "victim", "fertilizer", "plastic");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "Buddhism", "tremendous", "conclusive", "beetle"));
         PrintStream out = System.out;
         long stamp = ListUtils.printItemThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class DummyWorkload2 {
                 ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.nextIntAfterWords(185, "integral", todayStr, "nursery");
-        int second = e.d(157);
+        int second = SharedHelpers.randomInt(157);
         // The product is int arithmetic and wraps silently on overflow; integer division truncates
         // toward zero, and it throws ArithmeticException if second is 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -60,7 +60,7 @@ public class DummyWorkload2 {
                 ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList theList = ListUtils.collectWords("payroll", todayStr, "untreated", "resident", "attendance strange");
-        e.z(theList, "quicken", "extreme", "compact", "rap");
+        SharedHelpers.addAll(theList, "quicken", "extreme", "compact", "rap");
         ListUtils.shuffle(theList, LogHelper.addFourGetRandom(theList, "strip", "fascinate", "mortgage", "destructive"));
         PrintStream out = System.out;
         long choicedate = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -83,8 +83,8 @@ public class DummyWorkload2 {
     }
 
     public String compareElapsedTime() {
-        int first = e.d(14);
-        int second = e.d(114);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(114);
         // Same int formula as elsewhere: overflow wraps, and a zero second makes the division
         // throw before anything prints.
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out,
@@ -128,12 +128,12 @@ public class DummyWorkload2 {
         } else {
             System.out.println("untiring flannel dispensable poll lack");
         }
-        int first = e.d(27);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(79);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
-        ArrayList list = e.p("conqueror", "malicious", "orbit", "straightforward", "threat");
+        ArrayList list = SharedHelpers.newArrayList("conqueror", "malicious", "orbit", "straightforward", "threat");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "brightness", "violent"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -143,8 +143,8 @@ public class DummyWorkload2 {
     }
 
     public void shuffleAndPickItem() {
-        int first = e.d(165);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(75);
         Calendar calendar = LogHelper.printValueGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         String todayStr = ListUtils.setDayGetFormat(calendar, 5,
@@ -175,8 +175,8 @@ public class DummyWorkload2 {
         }
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList list = e.p("render", "disproportionately", "combat", "bore", "fracture");
-        e.z(list, "ultimate", "orbit", "agonize", "blouse");
+        ArrayList list = SharedHelpers.newArrayList("render", "disproportionately", "combat", "bore", "fracture");
+        SharedHelpers.addAll(list, "ultimate", "orbit", "agonize", "blouse");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "perplex", "pest"));
         PrintStream out = System.out;
         // The calendar used for the date string is whatever the print call returned; a null return
@@ -199,7 +199,7 @@ public class DummyWorkload2 {
     }
 
     public Date randomPickThenDate() {
-        ArrayList list = e.p("erect", "intuitive", "prestige", "henceforth", "resume");
+        ArrayList list = SharedHelpers.newArrayList("erect", "intuitive", "prestige", "henceforth", "resume");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "kit", "nightmare"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -208,7 +208,7 @@ public class DummyWorkload2 {
                 ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.nextIntAfterWords(28, "outermost", todayStr, "kinetic");
-        int second = e.d(156);
+        int second = SharedHelpers.randomInt(156);
         // first * second may overflow int before the subtraction; the result is passed on as
         // computed.
         long time = ListUtils.printValueGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -254,8 +254,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("combustion terrorist hamper interaction artificial ancient contrary paradox gather groundless");
         }
-        int first = e.d(106);
-        int second = e.d(43);
+        int first = SharedHelpers.randomInt(106);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         String closer0 = "motorway";
         System.out.println(closer0);
@@ -279,7 +279,7 @@ public class DummyWorkload2 {
                 ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.nextIntAfterWords(137, "commodity", todayStr, "solo");
-        int second = e.d(57);
+        int second = SharedHelpers.randomInt(57);
         ListUtils.printValueWithWords(first * second - first / second, System.out, "Useless calculation: ", "immerse",
                 "citation apologize");
         String t3a2e2 = "homogeneous adoption erupt flux reflect salmon quartz reconcile domain carpenter";
@@ -314,7 +314,7 @@ public class DummyWorkload2 {
         }
         for (int i = 0; i < 65; i++) {
         }
-        ArrayList list = e.p("convincing", "rattle", "discourage", "response", "calorie");
+        ArrayList list = SharedHelpers.newArrayList("convincing", "rattle", "discourage", "response", "calorie");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mercury", "mobility"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "),
@@ -338,8 +338,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("nap energize collapse");
         }
-        ArrayList list = e.p("discourse", "degrade", "utensil", "admiration", "uphold");
-        e.z(list, "shark", "moderately", "whisker", "perpendicular");
+        ArrayList list = SharedHelpers.newArrayList("discourse", "degrade", "utensil", "admiration", "uphold");
+        SharedHelpers.addAll(list, "shark", "moderately", "whisker", "perpendicular");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "opposition", "impact"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogGetCalendar(new StringBuilder("Random item from list: "),
@@ -354,8 +354,8 @@ public class DummyWorkload2 {
     }
 
     public Date computeDateFromProduct() {
-        int first = e.d(79);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(79);
+        int second = SharedHelpers.randomInt(67);
         // If second is 0 the division throws ArithmeticException and no Date is returned.
         return ListUtils.printValueGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -370,7 +370,7 @@ public class DummyWorkload2 {
             System.out.println("Christian complication dove domestic sew enthusiastic handgun politics");
         }
         int noteValue = ListUtils.printNoteNextInt(145, System.out, "indoor irrational");
-        int second = e.d(54);
+        int second = SharedHelpers.randomInt(54);
         // noteValue / second truncates toward zero, so the subtracted part is 0 whenever
         // |noteValue| < |second|.
         Calendar calendar = LogHelper.printValueGetCalendar(noteValue * second - noteValue / second, System.out,
@@ -394,8 +394,8 @@ public class DummyWorkload2 {
         } else {
             System.out.println("skyscraper property soothe election peel tuna consistent undermine gnaw stability");
         }
-        int first = e.d(26);
-        int second = e.d(51);
+        int first = SharedHelpers.randomInt(26);
+        int second = SharedHelpers.randomInt(51);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         String txtg = "diversion hull battery";
         System.out.println(txtg);
@@ -404,8 +404,8 @@ public class DummyWorkload2 {
                 ListUtils.setMonthGetRandomDay(calendar, 2, ListUtils.setRandomYear(37, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.collectWords("bitterness", todayStr, "bugle", "worldwide", "infectious zinc");
-        e.z(list, "resemblance", "cylinder", "spectrum", "thresh");
-        e.z(list, "awake", "essential", "flaw", "variation");
+        SharedHelpers.addAll(list, "resemblance", "cylinder", "spectrum", "thresh");
+        SharedHelpers.addAll(list, "awake", "essential", "flaw", "variation");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("abolition", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -422,8 +422,8 @@ public class DummyWorkload2 {
     }
 
     public void buildListAndPick() {
-        int first = e.d(184);
-        int second = e.d(10);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printValueGetList(first * second - first / second, System.out,
                 "Useless calculation: ", "whereas", "forge");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("sweep", list));
@@ -454,7 +454,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         int pickValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 49);
-        int second = e.d(86);
+        int second = SharedHelpers.randomInt(86);
         long time = ListUtils.printValueGetTime(pickValue * second - pickValue / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -495,8 +495,8 @@ public class DummyWorkload2 {
         LogHelper.logWords("favor", todayStr, "genius");
         for (int i = 0; i < 72; i++) {
         }
-        ArrayList list = e.p("orchard", "kinetic", "pore", "abide", "cripple");
-        e.z(list, "illustrate", "consult", "proceeding", "otherwise");
+        ArrayList list = SharedHelpers.newArrayList("orchard", "kinetic", "pore", "abide", "cripple");
+        SharedHelpers.addAll(list, "illustrate", "consult", "proceeding", "otherwise");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "twist", "motel"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -529,7 +529,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         int pickValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int second = e.d(59);
+        int second = SharedHelpers.randomInt(59);
         long time = ListUtils.printValueGetTime(pickValue * second - pickValue / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -564,7 +564,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.printFirstListRest(System.out,
                 "quest catalyst schedule disservice royalty grease contribution psychology chestnut jerk", "wither",
                 "board", "optimistic");
-        e.z(list, "latent", "whisper", "intriguing", "fascinate");
+        SharedHelpers.addAll(list, "latent", "whisper", "intriguing", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "appreciable", "value"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -583,7 +583,7 @@ public class DummyWorkload2 {
     }
 
     public void printTimeChoice() {
-        ArrayList list = e.p("hindrance", "overseas", "decode", "buffalo", "oath");
+        ArrayList list = SharedHelpers.newArrayList("hindrance", "overseas", "decode", "buffalo", "oath");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "shoulder", "contend", "striking", "choice"));
         PrintStream out = System.out;
         long time = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),
@@ -596,7 +596,7 @@ public class DummyWorkload2 {
             System.out.println("geographical acquaint species idleness enclosure pneumatic");
         }
         int noteValue = ListUtils.printNoteNextInt(114, System.out, "ponder magnet germ velvet controversy burglar");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         ListUtils.printValue(noteValue * second - noteValue / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {
         }
@@ -652,7 +652,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         int pickValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 199);
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         long time = ListUtils.printValueGetTime(pickValue * second - pickValue / second, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {

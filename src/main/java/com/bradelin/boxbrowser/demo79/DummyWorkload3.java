@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -23,8 +23,8 @@ public class DummyWorkload3 {
      * then prints one randomly picked item.
      */
     public static void printRandomItemAndDate(String[] args) {
-        int p1 = e.d(38);
-        int p2 = e.d(177);
+        int p1 = SharedHelpers.randomInt(38);
+        int p2 = SharedHelpers.randomInt(177);
         String dir = "concern";
         String fileName = "literal tuberculosis pamphlet indefinite colonial";
         // Operator precedence gives (p1 * p2) - (p1 / p2), with integer division truncating toward
@@ -104,15 +104,15 @@ public class DummyWorkload3 {
         } else {
             System.out.println("ponder fertilizer vocabulary legislator watt prohibition");
         }
-        int p1 = e.d(41);
-        int p2 = e.d(113);
+        int p1 = SharedHelpers.randomInt(41);
+        int p2 = SharedHelpers.randomInt(113);
         // The same (p1 * p2) - (p1 / p2) rule applies here: truncating division,
         // ArithmeticException when p2 is 0, and int wraparound.
         ArrayList list = ListUtils.printResultAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ",
                 "dominate", "neglect");
         // Items are added before the shuffle on the next line, so they are included in the random
         // order.
-        e.z(list, "snack", "badge", "poetry", "compatible");
+        SharedHelpers.addAll(list, "snack", "badge", "poetry", "compatible");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "yearn", "designate", "steady", "artificial"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -127,8 +127,8 @@ public class DummyWorkload3 {
      * returned by the print.
      */
     public static void pickRandomItemWithDate(String[] args) {
-        int p1 = e.d(131);
-        int p2 = e.d(74);
+        int p1 = SharedHelpers.randomInt(131);
+        int p2 = SharedHelpers.randomInt(74);
         ArrayList list = ListUtils.printResultAndList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ",
                 "synthesis", "conduct");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "Christian", "shuttle", "champion"));
@@ -164,7 +164,7 @@ public class DummyWorkload3 {
                         ListUtils.setMonth(calendar0, 2, ListUtils.setYear(12, 1970, calendar0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar0.getTime()),
                 "whisper");
-        int divisor = e.d(79);
+        int divisor = SharedHelpers.randomInt(79);
         // If divisor is 0, the division throws ArithmeticException before anything is printed.
         ListUtils.printResult(elapsed * divisor - elapsed / divisor, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printAndList(System.out, "blast stuff Christian pal universally", "implore",
@@ -207,7 +207,7 @@ public class DummyWorkload3 {
         }
         String br_pos = "quantifiable ripple";
         int base = ListUtils.printLineAndRandom(30, System.out, br_pos);
-        int divisor = e.d(122);
+        int divisor = SharedHelpers.randomInt(122);
         // The same rule applies here: truncating division, ArithmeticException when divisor is 0,
         // and possible int wraparound.
         ListUtils.printResultAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ",
@@ -225,7 +225,7 @@ public class DummyWorkload3 {
         System.out.println(br);
         for (int i = 0; i < 29; i++) {
         }
-        ArrayList list = e.p("appreciation", "alphabetical", "twist", "deserve", "ponder");
+        ArrayList list = SharedHelpers.newArrayList("appreciation", "alphabetical", "twist", "deserve", "ponder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sham", "consent", "tangled"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -263,7 +263,7 @@ public class DummyWorkload3 {
     public void compareTimeAfterRandomPick() {
         String pname = "burial embroidery persistent";
         int base = ListUtils.printLineAndRandom(29, System.out, pname);
-        int divisor = e.d(170);
+        int divisor = SharedHelpers.randomInt(170);
         Calendar calendar = LogHelper.printResultAndCalendar(base * divisor - base / divisor, System.out,
                 "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("hover",
@@ -273,7 +273,7 @@ public class DummyWorkload3 {
                 "coastal", "ornamental", "expel");
         // These four items are added after the five from listOfFive, so the shuffle on the next
         // line covers at least nine entries plus whatever addThreeAndRandom adds.
-        e.z(list, "gap", "maiden", "vital", "tulip");
+        SharedHelpers.addAll(list, "gap", "maiden", "vital", "tulip");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sympathetic", "cover", "testify"));
         PrintStream out = System.out;
         long time = LogHelper.printItemLogAndTime(new StringBuilder("Random item from list: "),
@@ -300,12 +300,12 @@ public class DummyWorkload3 {
         ArrayList list = LogHelper.listOfFive("finance",
                 "boom specification flux shrine defect dispatch main adversely segregation", "ambient", "cartoon",
                 "hinder");
-        e.z(list, "violate", "offensive", "consumption", "agitation");
+        SharedHelpers.addAll(list, "violate", "offensive", "consumption", "agitation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "uniformly", "inescapable", "bump", "conserve"));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 184);
-        int p2 = e.d(111);
+        int p2 = SharedHelpers.randomInt(111);
         // Uses the same truncating arithmetic as elsewhere, and throws ArithmeticException if p2
         // is 0.
         long time = ListUtils.printResultAndTime(result * p2 - result / p2, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class DummyWorkload3 {
             System.out.println("wasp exaggerate vow heater disturbance ineffective lack fowl preach track perspective accelerate");
         }
         int s_idx = ListUtils.printTwoAndRandom(34, "hasty", "capacity buck disengagement murmur hurrah");
-        int p2 = e.d(26);
+        int p2 = SharedHelpers.randomInt(26);
         Calendar calendar = LogHelper.printResultAndCalendar(s_idx * p2 - s_idx / p2, System.out,
                 "Useless calculation: ");
         String scene = "instantaneous";
@@ -423,7 +423,7 @@ public class DummyWorkload3 {
                         ListUtils.setMonth(calendar0, 2, ListUtils.setYear(23, 1970, calendar0, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar0.getTime()),
                 file);
-        int p2 = e.d(179);
+        int p2 = SharedHelpers.randomInt(179);
         // If p2 is 0, the division throws ArithmeticException and no Date is returned.
         return ListUtils.printResultAndDate(elapsed * p2 - elapsed / p2, System.out, "Useless calculation: ");
     }
@@ -433,12 +433,12 @@ public class DummyWorkload3 {
      * though the method fails.
      */
     public void shuffleLogAndThrow() {
-        ArrayList list = e.p("kidnap", "extinguish", "circular", "diversity", "combustion");
+        ArrayList list = SharedHelpers.newArrayList("kidnap", "extinguish", "circular", "diversity", "combustion");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spherical", list));
         PrintStream out = System.out;
         int result = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 79);
-        int p2 = e.d(19);
+        int p2 = SharedHelpers.randomInt(19);
         ListUtils.printResult(result * p2 - result / p2, System.out, "Useless calculation: ");
         String subject = "meditate photography intake successively particular weaver embrace basin";
         System.out.println(subject);
@@ -469,8 +469,8 @@ public class DummyWorkload3 {
      * by the setter chain.
      */
     public Date computeDateAfterReport() {
-        int p1 = e.d(155);
-        int p2 = e.d(80);
+        int p1 = SharedHelpers.randomInt(155);
+        int p2 = SharedHelpers.randomInt(80);
         ListUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         String scene = "modesty apparent honorary estate cluster";
         System.out.println(scene);
@@ -496,14 +496,14 @@ public class DummyWorkload3 {
      * Prints (p1 * p2) - (p1 / p2). For example, 10 and 3 give 30 - 3 = 27.
      */
     public void printUselessCalculation() {
-        int p1 = e.d(29);
-        int p2 = e.d(168);
+        int p1 = SharedHelpers.randomInt(29);
+        int p2 = SharedHelpers.randomInt(168);
         ListUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
     public void runUselessCalculation() {
-        int p1 = e.d(151);
-        int p2 = e.d(197);
+        int p1 = SharedHelpers.randomInt(151);
+        int p2 = SharedHelpers.randomInt(197);
         ListUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
@@ -518,8 +518,8 @@ public class DummyWorkload3 {
         Log.d(result0, note);
         for (int i = 0; i < 79; i++) {
         }
-        int p1 = e.d(30);
-        int p2 = e.d(44);
+        int p1 = SharedHelpers.randomInt(30);
+        int p2 = SharedHelpers.randomInt(44);
         long time = ListUtils.printResultAndTime(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("admiration ornamental legend marvel strife vine similarity");
@@ -558,8 +558,8 @@ public class DummyWorkload3 {
         } else {
             System.out.println("lodging exclamation sensor coward reckon arrogant reverse");
         }
-        int p1 = e.d(86);
-        int p2 = e.d(109);
+        int p1 = SharedHelpers.randomInt(86);
+        int p2 = SharedHelpers.randomInt(109);
         ListUtils.printResult(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
     }
 
@@ -568,7 +568,7 @@ public class DummyWorkload3 {
      * formatted.
      */
     public void pickRandomAndFormatDate() {
-        ArrayList list = e.p("prejudice", "unfold", "melt", "graze", "range");
+        ArrayList list = SharedHelpers.newArrayList("prejudice", "unfold", "melt", "graze", "range");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "qualify", "commence", "diagnose"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -599,7 +599,7 @@ public class DummyWorkload3 {
                 pname);
         String br = "flexible sensitivity infect";
         int base = ListUtils.printLineAndRandom(137, System.out, br);
-        int p2 = e.d(137);
+        int p2 = SharedHelpers.randomInt(137);
         long time = ListUtils.printResultAndTime(base * p2 - base / p2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("markedly line modesty");
@@ -608,7 +608,7 @@ public class DummyWorkload3 {
         } else {
             System.out.println("drought petty rectangle Mars claim barometer");
         }
-        ArrayList list = e.p("polar", "mess", "manipulate", "coin", "resemblance");
+        ArrayList list = SharedHelpers.newArrayList("polar", "mess", "manipulate", "coin", "resemblance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "awesome", "reconcile", "uranium"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -650,13 +650,13 @@ public class DummyWorkload3 {
     }
 
     /**
-     * The list ends up with the five initial items, the four added by e.z, and whatever
+     * The list ends up with the five initial items, the four added by SharedHelpers.addAll, and whatever
      * addTwoAndRandom adds before the shuffle. The method always throws at the end.
      */
     public void shuffleAndThrow() {
         ArrayList list = LogHelper.listOfFive("resolute", "particle mock enterprise enrollment fly furious milky",
                 "cross", "violation", "hostage");
-        e.z(list, "longitude", "weaver", "through", "energize");
+        SharedHelpers.addAll(list, "longitude", "weaver", "through", "energize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "circulation", "freshen"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -685,7 +685,7 @@ public class DummyWorkload3 {
         for (int i = 0; i < 69; i++) {
         }
         int sv_idx = ListUtils.printTwoAndRandom(112, "cornerstone", "hydrocarbon frantic engagement heighten mend");
-        int p2 = e.d(118);
+        int p2 = SharedHelpers.randomInt(118);
         return ListUtils.printResultAndDate(sv_idx * p2 - sv_idx / p2, System.out, "Useless calculation: ");
     }
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
      */
     public Date pickAndComputeDate() {
         for (int i = 0; i < 63; i++) {}
-        ArrayList<String> items = e.p(
+        ArrayList<String> items = SharedHelpers.newArrayList(
                 "battle",
                 "sham",
                 "perspective",
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
 
         int a = ListUtils.appendAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 23);
 
-        int b = e.d(109);
+        int b = SharedHelpers.randomInt(109);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
         // 0, and a * b can overflow and wrap silently. For example, a = 7 and b = 3 give 7 * 3 - 7
         // / 3 = 21 - 2 = 19.
@@ -136,17 +136,17 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndComputeDate() {
-        // The list is extended in place by e.z before randomWithPair builds the Random used for
+        // The list is extended in place by SharedHelpers.addAll before randomWithPair builds the Random used for
         // the shuffle, so that Random is built only after all eight entries have been added.
         ArrayList<String> keywords = ListUtils.printAndList(System.out, "prick memorandum confidence apartment conduct", "sample", "intense", "net");
-        e.z(keywords, "discern", "context", "nominate", "spread");
+        SharedHelpers.addAll(keywords, "discern", "context", "nominate", "spread");
         Random rnd = ListUtils.randomWithPair(keywords, "bloom", "heater");
         ListUtils.shuffle(keywords, rnd);
 
         // nextInt(119) yields a value in 0..118 inclusive, so calcTemp1 is never negative and can
         // be 0, in which case result is 0 - 0 / b = 0 for any nonzero b.
         int calcTemp1 = ListUtils.appendAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out, "parade", "significant emerge nickel reside liberation").nextInt(119);
-        int b = e.d(154);
+        int b = SharedHelpers.randomInt(154);
         int result = calcTemp1 * b - calcTemp1 / b;
         return ListUtils.printAndGetDate(result, System.out, "Useless calculation: ");
     }
@@ -170,7 +170,7 @@ public class FillerActivity extends Activity {
         // The formatted date string is passed in as an argument, so the calendar must be formatted
         // before this call.
         int calculationResult = ListUtils.computeLabeled(123, "abbreviation", formattedDate, "minimal");
-        int b = e.d(120);
+        int b = SharedHelpers.randomInt(120);
         // Same arithmetic rule as elsewhere: a zero b throws ArithmeticException, and a large
         // product wraps.
         int uselessResult = calculationResult * b - calculationResult / b;
@@ -178,11 +178,11 @@ public class FillerActivity extends Activity {
     }
 
     public void checkElapsedTime() {
-        int a = e.d(114);
-        int b = e.d(189);
+        int a = SharedHelpers.randomInt(114);
+        int b = SharedHelpers.randomInt(189);
         int uselessResult = a * b - a / b;
         // The deadline is derived from uselessResult, so the branch taken below depends on both
-        // e.d values and on the current time.
+        // SharedHelpers.randomInt values and on the current time.
         long expectedTime = ListUtils.computeDeadline(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
             System.out.println("bemoan negative smart athletic monstrous competent clinic abandonment subconscious merchandise smuggle");
@@ -224,8 +224,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("emerge genuine earthenware cruise moderately household sweetness prejudice");
         }
-        int a = e.d(176);
-        int b = e.d(64);
+        int a = SharedHelpers.randomInt(176);
+        int b = SharedHelpers.randomInt(64);
         int uselessResult = a * b - a / b;
         // The Calendar used for formatting comes from computeCalendar rather than
         // Calendar.getInstance, so the printed date follows the computed int.
@@ -238,10 +238,10 @@ public class FillerActivity extends Activity {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> positions = e.p("enrich", "displace", "respective", "organic", "elliptical");
-        // e.z appends to the same list before randomWithPair reads it, so the Random is built
+        ArrayList<String> positions = SharedHelpers.newArrayList("enrich", "displace", "respective", "organic", "elliptical");
+        // SharedHelpers.addAll appends to the same list before randomWithPair reads it, so the Random is built
         // after all nine entries are present.
-        e.z(positions, "splash", "basement", "assault", "appreciable");
+        SharedHelpers.addAll(positions, "splash", "basement", "assault", "appreciable");
         Random rng = ListUtils.randomWithPair(positions, "conqueror", "orchestra");
         ListUtils.shuffle(positions, rng);
 
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("hinder inherent interpretation glamorous facility regiment reckon");
         }
-        ArrayList<String> items = e.p("line", "content", "rear", "choice", "rash");
+        ArrayList<String> items = SharedHelpers.newArrayList("line", "content", "rear", "choice", "rash");
         // The Random is built from the list and three extra strings before the shuffle; pickRandom
         // below still uses its own new Random.
         Random rnd = ListUtils.randomWithItems(items, "elliptical", "skip", "specimen");
@@ -288,14 +288,14 @@ public class FillerActivity extends Activity {
                 ListUtils.adjustField(calendar, Calendar.MONTH, ListUtils.computeDate(43, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int calculationResult = ListUtils.computeLabeled(21, "footnote", formattedDate, "alternative");
-        int b = e.d(179);
+        int b = SharedHelpers.randomInt(179);
         int uselessResult = calculationResult * b - calculationResult / b;
         return ListUtils.printAndGetDate(uselessResult, System.out, "Useless calculation: ");
     }
 
     public void checkElapsedAndLogDate() {
-        int a = e.d(147);
-        int b = e.d(195);
+        int a = SharedHelpers.randomInt(147);
+        int b = SharedHelpers.randomInt(195);
         int uselessResult = a * b - a / b;
         long expectedTime = ListUtils.computeDeadline(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
@@ -323,8 +323,8 @@ public class FillerActivity extends Activity {
      * run.
      */
     public void logDateAndThrow() {
-        int a = e.d(159);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(159);
+        int b = SharedHelpers.randomInt(76);
         int uselessResult = a * b - a / b;
         Calendar calendar = LogHelper.computeCalendar(uselessResult, System.out,"Useless calculation: ");
         String formattedDate = ListUtils.formatterFor(calendar, 5,
@@ -378,14 +378,14 @@ public class FillerActivity extends Activity {
         // before the list is built.
         ArrayList<String> tokens = ListUtils.listWithDate("contribute", formattedDate, "oppose", "deteriorate", "hazard");
 
-        e.z(tokens, "Thanksgiving", "auxiliary", "morality", "grease");
-        // randomWithItems reads tokens after e.z has extended it, so both steps must stay in this
+        SharedHelpers.addAll(tokens, "Thanksgiving", "auxiliary", "morality", "grease");
+        // randomWithItems reads tokens after SharedHelpers.addAll has extended it, so both steps must stay in this
         // order.
         ListUtils.shuffle(tokens, ListUtils.randomWithItems(tokens, "transition", "imminent", "hijack"));
         // The fixed argument 125 feeds into a, and a then feeds the arithmetic and the deadline
         // below.
         int a = ListUtils.appendAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out, 125);
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         int uselessResult = a * b - a / b;
         long expectedTime = ListUtils.computeDeadline(uselessResult, System.out,"Useless calculation: ");
         if (System.currentTimeMillis() < expectedTime) {
@@ -401,8 +401,8 @@ public class FillerActivity extends Activity {
 
     public Date shuffleAndPickDate() {
         ArrayList<String> items = LogHelper.listWithPrefix("domain", "prairie scout superstition vital transition transition agenda", "even", "cafeteria", "discount");
-        e.z(items, "definite", "reproduce", "instant", "interpret");
-        // randomWithTag receives the list only after e.z has appended its four entries.
+        SharedHelpers.addAll(items, "definite", "reproduce", "instant", "interpret");
+        // randomWithTag receives the list only after SharedHelpers.addAll has appended its four entries.
         ListUtils.shuffle(items, ListUtils.randomWithTag("shipbuilding", items));
 
         return ListUtils.appendAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -413,8 +413,8 @@ public class FillerActivity extends Activity {
      * Exception.
      */
     public void calculateAndThrow() {
-        int a = e.d(189);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(189);
+        int b = SharedHelpers.randomInt(98);
         int uselessResult = a * b - a / b;
         long expectedTime = LogHelper.computeAndDeadline(uselessResult, System.out,"Useless calculation: ", "athletics", "postal plough streamline detective reveal athletics");
         if (System.currentTimeMillis() < expectedTime) {
@@ -454,8 +454,8 @@ public class FillerActivity extends Activity {
     }
 
     public void calculateAndShuffleItems() {
-        int a = e.d(28);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(61);
         int uselessResult = a * b - a / b;
         // The result is printed with a label and not kept; the loop that follows has no effect.
         ListUtils.printUseless(uselessResult, System.out,"Useless calculation: ");
@@ -474,7 +474,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date shuffleAndReportDate() {
-        ArrayList<String> positions = e.p("lathe", "foster", "thereafter", "hijack", "pant");
+        ArrayList<String> positions = SharedHelpers.newArrayList("lathe", "foster", "thereafter", "hijack", "pant");
 
         // Shuffle order is driven by the Random from randomAfterList, which is built from the list
         // and four extra strings.
@@ -511,10 +511,10 @@ public class FillerActivity extends Activity {
                 ListUtils.adjustField(calendar, Calendar.MONTH, ListUtils.computeDate(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> words = ListUtils.listWithDate("modesty", formattedDate, "defensive", "excel", "amateur");
-        // Two e.z calls extend the same list in turn, so randomWithTag sees the date-based entries
+        // Two SharedHelpers.addAll calls extend the same list in turn, so randomWithTag sees the date-based entries
         // plus both added groups.
-        e.z(words, "environmental", "ornament", "striking", "responsible");
-        e.z(words, "drastically", "start", "ohm", "criticism");
+        SharedHelpers.addAll(words, "environmental", "ornament", "striking", "responsible");
+        SharedHelpers.addAll(words, "drastically", "start", "ohm", "criticism");
         ListUtils.shuffle(words, ListUtils.randomWithTag("outline", words));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
@@ -569,8 +569,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("polar ultimate rectangle detail mitten vicious apathy migrate willow convert isolate duke classic ivory");
         }
-        int a = e.d(153);
-        int b = e.d(67);
+        int a = SharedHelpers.randomInt(153);
+        int b = SharedHelpers.randomInt(67);
         int uselessResult = a * b - a / b;
         ListUtils.printUseless(uselessResult, System.out,"Useless calculation: ");
     }
@@ -583,7 +583,7 @@ public class FillerActivity extends Activity {
         // The fixed value 84 feeds checkpoint, which drives opResult and, through computeCalendar,
         // the date that is logged.
         int checkpoint = ListUtils.appendAndGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out, 84);
-        int b = e.d(152);
+        int b = SharedHelpers.randomInt(152);
         int opResult = checkpoint * b - checkpoint / b;
         Calendar calendar = LogHelper.computeCalendar(opResult, System.out,"Useless calculation: ");
         String formattedDate = ListUtils.formatterFor(calendar, 5,
@@ -611,7 +611,7 @@ public class FillerActivity extends Activity {
         // computeWithPrint receives the fixed value 155 along with its print arguments, and its
         // int result becomes a.
         int a = LogHelper.computeWithPrint(155, System.out,  "overwhelm over appoint merge cylinder incidentally variance souvenir degeneration stairway", "slim", "conquer pulley courteous prediction patrol operation inescapable vision formula aerial");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         int uselessResult = a * b - a / b;
         ListUtils.printUseless(uselessResult, System.out,"Useless calculation: ");
     }
@@ -768,7 +768,7 @@ public class FillerActivity extends Activity {
         // firstItem and secondItem feed firstItem * secondItem - firstItem / secondItem. The
         // division is integer division, and the int product wraps silently on overflow.
         int firstItem = LogHelper.logAndNextInt(111, "revolutionize", "imitation overcharge footpath induce winding violent");
-        int secondItem = e.d(89);
+        int secondItem = SharedHelpers.randomInt(89);
 
         // The calendar comes from this helper, not from Calendar.getInstance, so the date steps
         // below act on whatever instance it returns.
@@ -807,7 +807,7 @@ public class FillerActivity extends Activity {
 
         // Five fixed elements go into the list, so the pick below has at least those five
         // candidates.
-        ArrayList list = e.p("commentator", "wharf", "discourse", "transmission", "flavour");
+        ArrayList list = SharedHelpers.newArrayList("commentator", "wharf", "discourse", "transmission", "flavour");
 
         LogHelper.shuffle(list, new Random());
 
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("equilibrium", "pulley", "trace", "virus", "provision");
+        ArrayList list = SharedHelpers.newArrayList("equilibrium", "pulley", "trace", "virus", "provision");
 
         LogHelper.shuffle(list, new Random());
 
@@ -865,8 +865,8 @@ public class FillerActivity extends Activity {
 
         for (int scale = 0; scale < 22; scale++) {  }
 
-        int firstItem = e.d(119);
-        int secondItem = e.d(15);
+        int firstItem = SharedHelpers.randomInt(119);
+        int secondItem = SharedHelpers.randomInt(15);
 
         // If secondItem is zero, firstItem / secondItem throws ArithmeticException before anything
         // is printed.
@@ -916,7 +916,7 @@ public class FillerActivity extends Activity {
 
     public void printRandomDated() {
 
-        ArrayList list = e.p("shrub", "lag", "relevant", "weaver", "category");
+        ArrayList list = SharedHelpers.newArrayList("shrub", "lag", "relevant", "weaver", "category");
 
         // The four extra strings are added before the Random is returned, so the shuffle covers
         // nine elements.
@@ -945,7 +945,7 @@ public class FillerActivity extends Activity {
 
         for (int refrigeration = 0; refrigeration < 71; refrigeration++) {  }
 
-        ArrayList list = e.p("specification", "conflict", "assumption", "conqueror", "chop");
+        ArrayList list = SharedHelpers.newArrayList("specification", "conflict", "assumption", "conqueror", "chop");
 
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "critical", "cubic", "hydraulic", "flank"));
 
@@ -967,11 +967,11 @@ public class FillerActivity extends Activity {
 
     public void printShuffledList() {
 
-        ArrayList list = e.p("priority", "Roman", "competitor", "diverse", "obesity");
+        ArrayList list = SharedHelpers.newArrayList("priority", "Roman", "competitor", "diverse", "obesity");
 
         // The list is changed in place before the shuffle, so the elements added here can be
         // picked.
-        e.z(list, "elemental", "corrosion", "eject", "fascinate");
+        SharedHelpers.addAll(list, "elemental", "corrosion", "eject", "fascinate");
         LogHelper.shuffle(list, LogHelper.addAndRandom("commodity", list));
 
         PrintStream out = System.out;
@@ -985,8 +985,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndDate() {
 
-        int firstItem = e.d(132);
-        int secondItem = e.d(29);
+        int firstItem = SharedHelpers.randomInt(132);
+        int secondItem = SharedHelpers.randomInt(29);
 
         // The product expression is evaluated before the call, so an overflow or an
         // ArithmeticException happens before any printing.
@@ -1042,8 +1042,8 @@ public class FillerActivity extends Activity {
 
     public void printCalculationAndThrow() {
 
-        int firstItem = e.d(189);
-        int secondItem = e.d(152);
+        int firstItem = SharedHelpers.randomInt(189);
+        int secondItem = SharedHelpers.randomInt(152);
 
         LogHelper.printValue(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 
@@ -1070,7 +1070,7 @@ public class FillerActivity extends Activity {
         // The formatted date is passed in for logging only. The returned int is the draw used as
         // firstItem.
         int firstItem = LogHelper.logEntryAndNextInt(171, "restrict", formattedDate, "inference");
-        int secondItem = e.d(78);
+        int secondItem = SharedHelpers.randomInt(78);
 
         LogHelper.printValue(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 
@@ -1208,8 +1208,8 @@ public class FillerActivity extends Activity {
 
         }
 
-        int firstItem = e.d(46);
-        int secondItem = e.d(109);
+        int firstItem = SharedHelpers.randomInt(46);
+        int secondItem = SharedHelpers.randomInt(109);
 
         // The list comes back already holding the two trailing strings, and four more are added
         // before the shuffle.
@@ -1228,8 +1228,8 @@ public class FillerActivity extends Activity {
 
         for (int symptom = 0; symptom < 88; symptom++) {  }
 
-        int firstItem = e.d(37);
-        int secondItem = e.d(183);
+        int firstItem = SharedHelpers.randomInt(37);
+        int secondItem = SharedHelpers.randomInt(183);
 
         Calendar calendar = ListUtils.printValueAndCalendar(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 
@@ -1275,8 +1275,8 @@ public class FillerActivity extends Activity {
 
         for (int borrow = 0; borrow < 53; borrow++) {  }
 
-        int firstItem = e.d(189);
-        int secondItem = e.d(180);
+        int firstItem = SharedHelpers.randomInt(189);
+        int secondItem = SharedHelpers.randomInt(180);
 
         ArrayList list = LogHelper.printValueThenList(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ", "literary", "identification");
         LogHelper.shuffle(list, new Random());
@@ -1336,7 +1336,7 @@ public class FillerActivity extends Activity {
         // The date string is one of the candidates for the pick.
         ArrayList list = LogHelper.listOfFive("sturdy", formattedDate, "reconcile", "invoice", "urge");
 
-        e.z(list, "trim", "mount", "identical", "tanker");
+        SharedHelpers.addAll(list, "trim", "mount", "identical", "tanker");
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "notion", "composer", "availability", "complaint"));
 
         PrintStream out = System.out;
@@ -1359,7 +1359,7 @@ public class FillerActivity extends Activity {
         // product and the quotient zero.
         int randomNumber = ListUtils.logAndRandom("reunion", formattedDate, "architect", "reflect", "alphabetical theorem vowel sheer void designate")
                 .nextInt(140);
-        int secondItem = e.d(35);
+        int secondItem = SharedHelpers.randomInt(35);
 
         long timestamp = LogHelper.printAndNow(randomNumber * secondItem - randomNumber / secondItem, System.out, "Useless calculation: ");
 
@@ -1387,7 +1387,7 @@ public class FillerActivity extends Activity {
 
         }
 
-        ArrayList list = e.p("underscore", "abundance", "symmetrical", "excess", "target");
+        ArrayList list = SharedHelpers.newArrayList("underscore", "abundance", "symmetrical", "excess", "target");
 
         LogHelper.shuffle(list, new Random());
 
@@ -1451,7 +1451,7 @@ public class FillerActivity extends Activity {
     public void printRandomWithCalc() {
 
         int firstItem = LogHelper.logAndNextInt(83, "therapy", "memorandum boiler attendance variance apologize overall stone delegate interpretation tutor");
-        int secondItem = e.d(98);
+        int secondItem = SharedHelpers.randomInt(98);
 
         ArrayList list = LogHelper.printValueThenList(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ", "reclaim", "lessen");
         LogHelper.shuffle(list, LogHelper.addAndRandom("decline", list));
@@ -1466,7 +1466,7 @@ public class FillerActivity extends Activity {
      */
     public String pickDateLabel() {
 
-        ArrayList list = e.p("forthcoming", "dessert", "ridiculous", "decimal", "brand");
+        ArrayList list = SharedHelpers.newArrayList("forthcoming", "dessert", "ridiculous", "decimal", "brand");
 
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "rational", "thicken"));
 
@@ -1485,7 +1485,7 @@ public class FillerActivity extends Activity {
         for (int moderation = 0; moderation < 34; moderation++) {  }
 
         int firstItem = LogHelper.logAndNextInt(105, "host", "matter territory disorder dominate zinc interconnect outlive proton");
-        int secondItem = e.d(160);
+        int secondItem = SharedHelpers.randomInt(160);
 
         LogHelper.printValue(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 
@@ -1536,7 +1536,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The integer returned after printing becomes the first operand of the expression below.
         int randomNumber = LogHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out, 94);
-        int secondItem = e.d(139);
+        int secondItem = SharedHelpers.randomInt(139);
 
         LogHelper.printValue(randomNumber * secondItem - randomNumber / secondItem, System.out, "Useless calculation: ");
 
@@ -1550,7 +1550,7 @@ public class FillerActivity extends Activity {
     public void logCalculation() {
 
         int firstItem = LogHelper.printLineAndNextInt(116, System.out, "convince pious individual resent empirical hide trick chill graze overturn");
-        int secondItem = e.d(67);
+        int secondItem = SharedHelpers.randomInt(67);
 
         LogHelper.printValue(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 
@@ -1580,12 +1580,12 @@ public class FillerActivity extends Activity {
 
         ArrayList list = LogHelper.listOfFive("house", formattedDate, "pitch", "proceeding", "overestimate");
 
-        e.z(list, "affection", "untrustworthy", "accessory", "overlook");
+        SharedHelpers.addAll(list, "affection", "untrustworthy", "accessory", "overlook");
         LogHelper.shuffle(list, LogHelper.addTwoAndRandom(list, "horn", "slight"));
 
         PrintStream out = System.out;
         int randomNumber = LogHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out, 11);
-        int secondItem = e.d(174);
+        int secondItem = SharedHelpers.randomInt(174);
 
         LogHelper.printValue(randomNumber * secondItem - randomNumber / secondItem, System.out, "Useless calculation: ");
 
@@ -1606,7 +1606,7 @@ public class FillerActivity extends Activity {
 
         PrintStream out = System.out;
         int randomNumber = LogHelper.printAndNextInt(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out, 193);
-        int secondItem = e.d(157);
+        int secondItem = SharedHelpers.randomInt(157);
 
         LogHelper.printValue(randomNumber * secondItem - randomNumber / secondItem, System.out, "Useless calculation: ");
 
@@ -1646,8 +1646,8 @@ public class FillerActivity extends Activity {
 
     public void printTimeNote() {
 
-        int firstItem = e.d(71);
-        int secondItem = e.d(17);
+        int firstItem = SharedHelpers.randomInt(71);
+        int secondItem = SharedHelpers.randomInt(17);
 
         LogHelper.printValue(firstItem * secondItem - firstItem / secondItem, System.out, "Useless calculation: ");
 

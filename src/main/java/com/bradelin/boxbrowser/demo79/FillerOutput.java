@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class FillerOutput {
         }
         ArrayList<String> items = LogHelper.createList("texture", "collapse auxiliary applause fierce pantry goddess facility " +
                         "invasion inflation", "jack", "inject", "chronicle");
-        e.z(items, "perish", "occur", "generous", "orientation");
+        SharedHelpers.addAll(items, "perish", "occur", "generous", "orientation");
         // The list is shuffled only after the extra items are added, so the added items take part
         // in the shuffle too.
         ListUtils.shuffle(items, LogHelper.addFour(items, "penalty", "strive", "legislator", "tact"));
@@ -112,7 +112,7 @@ public class FillerOutput {
         int first = ListUtils.logAndRandomInt(42, "linear",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "frantic");
-        int second = e.d(90);
+        int second = SharedHelpers.randomInt(90);
         // Integer division truncates toward zero. For example, with first 10 and second 3, the
         // result is 10*3 - 10/3 = 30 - 3 = 27. A second value of 0 would throw
         // ArithmeticException, and the product can overflow int without any error.
@@ -165,7 +165,7 @@ public class FillerOutput {
         // The picked item is printed before the random int is produced, and 96 is passed as that
         // call's argument.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 96);
-        int second = e.d(190);
+        int second = SharedHelpers.randomInt(190);
         // Same arithmetic as elsewhere. For example, with first 5 and second 2: 5*2 - 5/2 = 10 - 2
         // = 8. A zero second value would throw.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -173,8 +173,8 @@ public class FillerOutput {
     }
 
     public void runCalcAndDate() {
-        int first = e.d(38);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(77);
         // The calculation is printed first, then the returned list receives the items that follow.
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "claim", "ultrasonic");
         ListUtils.shuffle(items, LogHelper.addFour(items, "restrain", "whisper", "necessity", "glue"));
@@ -205,7 +205,7 @@ public class FillerOutput {
     public void printJunctionAndFail() {
         System.out.println("junction nice yoke dioxide");
         for (int i = 0; i < 5; i++) {}
-        ArrayList<String> items = e.p("descendant", "therein", "dividend", "interference", "virus");
+        ArrayList<String> items = SharedHelpers.newArrayList("descendant", "therein", "dividend", "interference", "virus");
         // The single added item joins the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOne("slit", items));
         PrintStream out = System.out;
@@ -236,7 +236,7 @@ public class FillerOutput {
     }
 
     public void printRandomFromList() {
-        ArrayList<String> items = e.p("numerical", "stress", "mask", "irrational", "mechanics");
+        ArrayList<String> items = SharedHelpers.newArrayList("numerical", "stress", "mask", "irrational", "mechanics");
         ListUtils.shuffle(items, LogHelper.addFour(items, "fatal", "hostile", "woodpecker", "preindustrial"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -252,7 +252,7 @@ public class FillerOutput {
         ArrayList<String> items = ListUtils.listOfFive("bronze",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pedal", "cross", "favor");
-        e.z(items, "illiterate", "input", "catalogue", "oxidize");
+        SharedHelpers.addAll(items, "illiterate", "input", "catalogue", "oxidize");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "cavity", "attendant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -304,7 +304,7 @@ public class FillerOutput {
             System.out.println("inherent");
         }
 
-        ArrayList<String> items = e.p("rapidity", "soy", "campaign", "warfare", "thicken");
+        ArrayList<String> items = SharedHelpers.newArrayList("rapidity", "soy", "campaign", "warfare", "thicken");
         ListUtils.shuffle(items, LogHelper.addFour(items, "competent", "accumulate", "ingenious", "detective"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -326,7 +326,7 @@ public class FillerOutput {
         // 192 is passed to the call that prints these messages and returns the int used below.
         int first = LogHelper.printMessagesAndRandomInt(192, System.out, "induction decidedly plague overwhelming politics interpret",
                 "Saturn", "pressure propeller murmur empirical viewpoint capability vary clasp monopolize offset");
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         // The calendar returned here comes from the calculation print call rather than from
         // Calendar.getInstance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class FillerOutput {
         // 82 is passed as that call's int argument; the messages are printed before the value
         // comes back.
         int first = LogHelper.printMessagesAndRandomInt(82, System.out, "torment dissolve", "discount", "diplomatic float");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logMessage("popularity",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -348,7 +348,7 @@ public class FillerOutput {
     }
 
     public void printTimeAndList() {
-        ArrayList<String> items = e.p("discourage", "brood", "regarding", "vessel", "directory");
+        ArrayList<String> items = SharedHelpers.newArrayList("discourage", "brood", "regarding", "vessel", "directory");
         // The extra item is added before shuffling, so it can land anywhere in the list.
         ListUtils.shuffle(items, ListUtils.addOne("sheer", items));
         PrintStream out = System.out;
@@ -381,8 +381,8 @@ public class FillerOutput {
                     "standardize elemental indoor invasion confidential");
         }
 
-        int first = e.d(14);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(14);
+        int second = SharedHelpers.randomInt(74);
         // The date string in the list below is built from this returned calendar, so the
         // calculation output always precedes it.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -391,7 +391,7 @@ public class FillerOutput {
                 .format(calendar.getTime()), "breezy", "specification", "execution");
         // These four items are added before the two added in the shuffle call, and all of them are
         // shuffled together.
-        e.z(items, "shabby", "chronically", "incense", "hearty");
+        SharedHelpers.addAll(items, "shabby", "chronically", "incense", "hearty");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "evil", "sandwich"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
@@ -415,9 +415,9 @@ public class FillerOutput {
         int first = LogHelper.logAndRandom("desolate",
                 ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "unlock", "cloudy", "incorporate access coin specialize").nextInt(146);
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "shrug", "visit");
-        e.z(items, "beam", "mask", "humidity", "violation");
+        SharedHelpers.addAll(items, "beam", "mask", "humidity", "violation");
         // The shuffle covers every item added so far, including the one passed here.
         ListUtils.shuffle(items, ListUtils.addOne("complexity", items));
         PrintStream out = System.out;
@@ -447,7 +447,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // 81 is passed as the int argument; the item is printed before the int is returned.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 81);
-        int second = e.d(119);
+        int second = SharedHelpers.randomInt(119);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -455,7 +455,7 @@ public class FillerOutput {
         System.out.println("linger agenda enviable resume recommend advantageous prick calibration");
         for (int i = 0; i < 19; i++) {}
 
-        ArrayList<String> items = e.p("unique", "fluctuate", "clatter", "through", "arc");
+        ArrayList<String> items = SharedHelpers.newArrayList("unique", "fluctuate", "clatter", "through", "arc");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "nourishment", "bug"));
         PrintStream out = System.out;
         // The pick is printed and logged in one call, with "clamp" passed as an argument.
@@ -479,7 +479,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // 168 is passed to the call that prints the pick and returns the first operand.
         int first = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 168);
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         return "thresh";
     }
@@ -488,7 +488,7 @@ public class FillerOutput {
         System.out.println("perception symphony raisin orient plot refrain rigid mention manufacture backup");
         for (int i = 0; i < 6; i++) {}
 
-        ArrayList<String> items = e.p("timely", "yoke", "fowl", "abnormally", "net");
+        ArrayList<String> items = SharedHelpers.newArrayList("timely", "yoke", "fowl", "abnormally", "net");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The calendar used for the date string comes back from the print call, after the random
@@ -559,7 +559,7 @@ public class FillerOutput {
             System.out.println("circulation");
         }
 
-        ArrayList<String> items = e.p("bump", "board", "worldwide", "numerical", "tolerant");
+        ArrayList<String> items = SharedHelpers.newArrayList("bump", "board", "worldwide", "numerical", "tolerant");
         ListUtils.shuffle(items, ListUtils.addThree(items, "vicinity", "undertaking", "bridegroom"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -85,14 +85,14 @@ public class FillerRoutines {
         }
         // Raw ArrayList. The (String) cast below throws ClassCastException if randomElement
         // returns an element that is not a String.
-        ArrayList list = e.p("threshold", "wrinkle", "uranium", "chronic", "pitch");
+        ArrayList list = SharedHelpers.newArrayList("threshold", "wrinkle", "uranium", "chronic", "pitch");
         // addFourAndRandom is evaluated as an argument before shuffle starts, so its four values
         // are already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bacterium", "modification", "vegetarian", "surgical"));
         PrintStream out = System.out;
         // The returned int becomes the left operand of the calculation below.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 109);
-        int second = e.d(42);
+        int second = SharedHelpers.randomInt(42);
         // Integer arithmetic. first / second truncates toward zero and throws ArithmeticException
         // if second is 0. The product wraps silently on int overflow. Example: first 109, second
         // 42 gives 109*42 - 109/42 = 4578 - 2 = 4576.
@@ -101,13 +101,13 @@ public class FillerRoutines {
     }
 
     public static void shuffleAndFormatDate(String[] args) {
-        ArrayList list = e.p("cape", "blaze", "appreciative", "identical", "hesitate");
+        ArrayList list = SharedHelpers.newArrayList("cape", "blaze", "appreciative", "identical", "hesitate");
         // Both the shuffle and the later pick use their own new Random, so the printed item is not
         // reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 111);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         // The calendar returned here is the one the date chain below modifies and formats.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // Same nested evaluation order as in printFormattedDateAndRandomItem: year first, then
@@ -130,7 +130,7 @@ public class FillerRoutines {
         // The printed text and the returned int both come from printAndNextInt. The int feeds the
         // calculation on the next lines.
         int first = ListUtils.printAndNextInt(43, System.out, "cripple tensile");
-        int second = e.d(174);
+        int second = SharedHelpers.randomInt(174);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -144,8 +144,8 @@ public class FillerRoutines {
         int first = ListUtils.logTaggedAndNextInt(102, "infect",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "collide");
-        int second = e.d(142);
-        // Throws ArithmeticException if e.d(142) returns 0.
+        int second = SharedHelpers.randomInt(142);
+        // Throws ArithmeticException if SharedHelpers.randomInt(142) returns 0.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -160,7 +160,7 @@ public class FillerRoutines {
         // The int comes from logAndNextInt after logging, so the log line always precedes the
         // calculation output.
         int first = ListUtils.logAndNextInt(68, "negotiate", "irreversible construction correctly reign deliberate");
-        int second = e.d(39);
+        int second = SharedHelpers.randomInt(39);
         // The calculation is printed before the list is returned. "sift" and "jean" are the list's
         // starting items.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "sift", "jean");
@@ -212,10 +212,10 @@ public class FillerRoutines {
         } else {
             System.out.println("implore head promotion deprive presentation hollow hug ferrous deliberately");
         }
-        // Both operands come from e.d. If the second is 0, the division throws ArithmeticException
+        // Both operands come from SharedHelpers.randomInt. If the second is 0, the division throws ArithmeticException
         // before anything is printed.
-        int first = e.d(191);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(92);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -226,9 +226,9 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("mournful",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "way", "ham", "agreeable");
-        // e.z then receives four more items before shuffling, so the pick is drawn from the
+        // SharedHelpers.addAll then receives four more items before shuffling, so the pick is drawn from the
         // enlarged list.
-        e.z(list, "outline", "responsive", "optimism", "persecute");
+        SharedHelpers.addAll(list, "outline", "responsive", "optimism", "persecute");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pneumatic", "denote", "twist", "momentary"));
         PrintStream out = System.out;
         // Prints the chosen item with the prefix. No value is returned to this method.
@@ -273,8 +273,8 @@ public class FillerRoutines {
         } else {
             System.out.println("nutritious primitive mistress");
         }
-        int first = e.d(194);
-        int second = e.d(25);
+        int first = SharedHelpers.randomInt(194);
+        int second = SharedHelpers.randomInt(25);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -285,8 +285,8 @@ public class FillerRoutines {
     public void throwFailedAfterCalc() {
         for (int i = 0; i < 65; i++) {
         }
-        int first = e.d(137);
-        int second = e.d(67);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(67);
         // The calculation is printed first; the returned calendar is then set and formatted below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ListUtils.logTwice("handgun",
@@ -314,10 +314,10 @@ public class FillerRoutines {
         for (int i = 0; i < 40; i++) {
         }
 
-        // Starts with five items. e.z then adds four and addTwoAndRandom adds two, giving eleven
+        // Starts with five items. SharedHelpers.addAll then adds four and addTwoAndRandom adds two, giving eleven
         // items before the shuffle if each adds the items passed to it.
         ArrayList snapshot = LogHelper.listOfFive("polar", "formal crash emission insight", "interact", "atom", "association");
-        e.z(snapshot, "indifferent", "dove", "trader", "suspend");
+        SharedHelpers.addAll(snapshot, "indifferent", "dove", "trader", "suspend");
         ListUtils.shuffle(snapshot, ListUtils.addTwoAndRandom(snapshot, "prevalence", "allegedly"));
         PrintStream out = System.out;
         // The same two-read clock comparison follows, measured against the time at which the item
@@ -353,8 +353,8 @@ public class FillerRoutines {
         } else {
             System.out.println("hiss charcoal");
         }
-        int a = e.d(38);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(38);
+        int b = SharedHelpers.randomInt(110);
         // Throws ArithmeticException if b is 0. Otherwise the value is printed and logged.
         // Example: a 38, b 110 gives 4180 - 0 = 4180, since 38/110 truncates to 0.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "pierce",
@@ -439,7 +439,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The argument 77 is passed through to printItemAndNextInt along with the picked item.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 77);
-        int second = e.d(50);
+        int second = SharedHelpers.randomInt(50);
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "prestige", "migration astronomy skyscraper");
     }
 
@@ -507,18 +507,18 @@ public class FillerRoutines {
         // The second item contains spaces. Items are kept and printed as whole strings.
         ArrayList list = LogHelper.listOfFive("favor", "elbow stereo impress board immensely underestimate", "plough", "inspiration",
                 "facilitate");
-        e.z(list, "idealism", "assault", "hum", "scheme");
+        SharedHelpers.addAll(list, "idealism", "assault", "hum", "scheme");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shrub", "unprecedented", "laundry"));
         PrintStream out = System.out;
         // The argument 141 is passed through to printItemAndNextInt along with the picked item.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 141);
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calcAndShuffleList() {
-        int first = e.d(110);
-        int second = e.d(143);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(143);
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "responsible", "eloquence");
         // One more item is added while the Random is being built, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("deform", list));
@@ -547,12 +547,12 @@ public class FillerRoutines {
     }
 
     public void shuffleListAndLogDate() {
-        int first = e.d(59);
-        int second = e.d(68);
-        // With "incidence" and "bridge", e.z and addAndRandom give a seven-item list before the
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(68);
+        // With "incidence" and "bridge", SharedHelpers.addAll and addAndRandom give a seven-item list before the
         // shuffle if each adds the items passed to it.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "incidence", "bridge");
-        e.z(list, "rinse", "straightforward", "restrict", "split");
+        SharedHelpers.addAll(list, "rinse", "straightforward", "restrict", "split");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hardship", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
@@ -568,8 +568,8 @@ public class FillerRoutines {
     }
 
     public void shuffleListAndCheckClock() {
-        int first = e.d(108);
-        int second = e.d(137);
+        int first = SharedHelpers.randomInt(108);
+        int second = SharedHelpers.randomInt(137);
         // The calculation output comes before the list items are shuffled and picked.
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "athletics", "demonstration");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "address", "thereafter", "crash"));
@@ -632,7 +632,7 @@ public class FillerRoutines {
                 ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthNextDay(c, 2, ListUtils.setYearNextMonth(41, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "overcharge");
         int base = LogHelper.printWordsAndRandomInt(150, System.out, "foster skip awesome dividend invasive sensible", "workshop", "interpret");
-        int divisor = e.d(88);
+        int divisor = SharedHelpers.randomInt(88);
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero;
         // with base 7 and divisor 3 this prints 21 - 2 = 19. A zero divisor throws
         // ArithmeticException before anything prints.
@@ -663,7 +663,7 @@ public class FillerRoutines {
 
     public void printCalculation() {
         int p = ListUtils.printWordAndRandomInt(93, System.out, "judicial");
-        int m = e.d(154);
+        int m = SharedHelpers.randomInt(154);
         // The same int overflow and truncation rules apply, and m equal to zero throws
         // ArithmeticException.
         ListUtils.printLabeled(p * m - p / m, System.out, "Useless calculation: ");
@@ -674,8 +674,8 @@ public class FillerRoutines {
      * "Failed".
      */
     public void calculateThenFail() {
-        int p = e.d(29);
-        int m = e.d(50);
+        int p = SharedHelpers.randomInt(29);
+        int m = SharedHelpers.randomInt(50);
         ListUtils.printLabeled(p * m - p / m, System.out, "Useless calculation: ");
         System.out.println("sequence indicative");
         try {
@@ -690,8 +690,8 @@ public class FillerRoutines {
      * moment that call returned.
      */
     public void pickRandomItemAndCompare() {
-        int p = e.d(37);
-        int m = e.d(125);
+        int p = SharedHelpers.randomInt(37);
+        int m = SharedHelpers.randomInt(125);
         long mark = LogHelper.printLabeledWordsThenTime(p * m - p / m, System.out, "Useless calculation: ", "standardize",
                 "vigorous finely modify pursue alphabetical dessert");
         if (System.currentTimeMillis() < mark) {
@@ -703,7 +703,7 @@ public class FillerRoutines {
         }
         System.out.println("kit chronically hush perception charcoal accessory metallic");
         for (int i = 0; i < 11; i++) {}
-        ArrayList words = e.p("virus", "feasible", "collaborative", "outline", "cropland");
+        ArrayList words = SharedHelpers.newArrayList("virus", "feasible", "collaborative", "outline", "cropland");
         // The shuffle and the pick each use their own fresh Random, so the printed item does not
         // depend on a fixed seed.
         ListUtils.shuffle(words, new Random());
@@ -715,7 +715,7 @@ public class FillerRoutines {
 
     public void printArithmeticResult() {
         int i = ListUtils.printWordAndRandomInt(181, System.out, "adverse curb");
-        int j = e.d(155);
+        int j = SharedHelpers.randomInt(155);
         ListUtils.printLabeled(i * j - i / j, System.out, "Useless calculation: ");
     }
 
@@ -724,11 +724,11 @@ public class FillerRoutines {
      * added below take part in the pick.
      */
     public void shuffleAndPickItem() {
-        int a = e.d(128);
-        int b = e.d(101);
+        int a = SharedHelpers.randomInt(128);
+        int b = SharedHelpers.randomInt(101);
         ArrayList data = ListUtils.printLabeledThenWordList(a * b - a / b, System.out, "Useless calculation: ", "dweller",
                 "certainty resort unique catalogue shot foam elevate");
-        e.z(data, "bug", "incentive", "sneeze", "modernize");
+        SharedHelpers.addAll(data, "bug", "incentive", "sneeze", "modernize");
         // The Random used for shuffling is derived from the list and the words given, while the
         // pick uses a separate new Random.
         ListUtils.shuffle(data, LogHelper.randomFromFourWords(data, "siren", "humidity", "furious", "expel"));
@@ -737,14 +737,14 @@ public class FillerRoutines {
     }
 
     public void pickItemAndPrintDate() {
-        ArrayList opts = e.p("edit", "kinetic", "ambient", "stereotype", "foam");
+        ArrayList opts = SharedHelpers.newArrayList("edit", "kinetic", "ambient", "stereotype", "foam");
         // The shuffle source is built from a word and the list, but the pick below still draws
         // with an unseeded Random, so the chosen item varies between runs.
         ListUtils.shuffle(opts, ListUtils.wordSeededRandom("stairway", opts));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
         int g = ListUtils.printWordAndRandomInt(40, System.out, "physically suffice severity quartz photoelectric silicon harp");
-        int h = e.d(175);
+        int h = SharedHelpers.randomInt(175);
         // The Calendar returned here is the one mutated and formatted below, rather than a fresh
         // instance.
         Calendar cal = LogHelper.printLabeledThenCalendar(g * h - g / h, System.out, "Useless calculation: ");
@@ -778,7 +778,7 @@ public class FillerRoutines {
         int v1 = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out,
                 "ingredient", "radial box nourishment session challenge deduction unrealistic practice deviate")
                 .nextInt(58);
-        int v2 = e.d(148);
+        int v2 = SharedHelpers.randomInt(148);
         // A zero v2 throws ArithmeticException here before the time comparison runs.
         long ref = ListUtils.printLabeledThenTime(v1 * v2 - v1 / v2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ref) {
@@ -797,8 +797,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeAndFormat() {
-        int k = e.d(88);
-        int l = e.d(46);
+        int k = SharedHelpers.randomInt(88);
+        int l = SharedHelpers.randomInt(46);
         ListUtils.printLabeled(k * l - k / l, System.out, "Useless calculation: ");
         for (int idx5 = 0; idx5 < 86; idx5++) {}
         long compare = System.currentTimeMillis();
@@ -826,8 +826,8 @@ public class FillerRoutines {
         } else {
             System.out.println("flaw lounge");
         }
-        int a1 = e.d(27);
-        int b1 = e.d(70);
+        int a1 = SharedHelpers.randomInt(27);
+        int b1 = SharedHelpers.randomInt(70);
         ListUtils.printLabeled(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
         for (int idx6 = 0; idx6 < 76; idx6++) {}
         Calendar cal = Calendar.getInstance();
@@ -855,7 +855,7 @@ public class FillerRoutines {
                 .format(cal.getTime());
         int value = LogHelper.logDateThenRandom("regime", log, "stiffness", "exemplify",
                 "stairway linear discern paragraph boast grateful").nextInt(76);
-        int step = e.d(106);
+        int step = SharedHelpers.randomInt(106);
         ListUtils.printLabeled(value * step - value / step, System.out, "Useless calculation: ");
     }
 
@@ -891,10 +891,10 @@ public class FillerRoutines {
         } else {
             System.out.println("plump guitar claim agitation inaction");
         }
-        ArrayList opts = e.p("illuminate", "extinguish", "organic", "accountable", "value");
+        ArrayList opts = SharedHelpers.newArrayList("illuminate", "extinguish", "organic", "accountable", "value");
         // Items are appended before shuffling, so the seeded Random is built from the extended
         // list.
-        e.z(opts, "defy", "turbulent", "symptom", "innovation");
+        SharedHelpers.addAll(opts, "defy", "turbulent", "symptom", "innovation");
         ListUtils.shuffle(opts, ListUtils.wordSeededRandom("ascend", opts));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
@@ -962,14 +962,14 @@ public class FillerRoutines {
         LogHelper.logDateWithWord("persist", output, "author");
         for (int idx12 = 0; idx12 < 54; idx12++) {}
         int f = ListUtils.pickWordAndRandomInt(192, "inaction", "jean");
-        int g = e.d(142);
+        int g = SharedHelpers.randomInt(142);
         ListUtils.printLabeled(f * g - f / g, System.out, "Useless calculation: ");
         System.out.println("avail outermost puzzling baby deposition practical");
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList coll = e.p("hiss", "misled", "hop", "vocation", "constraint");
-        e.z(coll, "astronomy", "answer", "cavity", "rectangle");
+        ArrayList coll = SharedHelpers.newArrayList("hiss", "misled", "hop", "vocation", "constraint");
+        SharedHelpers.addAll(coll, "astronomy", "answer", "cavity", "rectangle");
         ListUtils.shuffle(coll, ListUtils.randomFromTwoWords(coll, "deforestation", "jealousy"));
         PrintStream out = System.out;
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out, "nutritious",
@@ -978,7 +978,7 @@ public class FillerRoutines {
     }
 
     public String pickItemAndReturn() {
-        ArrayList words = e.p("champion", "bronze", "personnel", "analytical", "commonsense");
+        ArrayList words = SharedHelpers.newArrayList("champion", "bronze", "personnel", "analytical", "commonsense");
         ListUtils.shuffle(words, LogHelper.randomFromFourWords(words, "console", "butt", "circulation", "infinitely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
@@ -1004,12 +1004,12 @@ public class FillerRoutines {
     }
 
     public String shuffleCalculatedList() {
-        int num = e.d(155);
-        int den = e.d(117);
+        int num = SharedHelpers.randomInt(155);
+        int den = SharedHelpers.randomInt(117);
         // The list returned by the print call is then extended and shuffled in place; the returned
         // string does not depend on which item was picked.
         ArrayList opts = ListUtils.printLabeledThenList(num * den - num / den, System.out, "Useless calculation: ", "input", "usage");
-        e.z(opts, "launch", "identification", "challenge", "battle");
+        SharedHelpers.addAll(opts, "launch", "identification", "challenge", "battle");
         ListUtils.shuffle(opts, ListUtils.randomFromThreeWords(opts, "jean", "ion", "raise"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
@@ -1026,7 +1026,7 @@ public class FillerRoutines {
             System.out.println("carry hamper threshold subtle urban");
         }
         for (int idx13 = 0; idx13 < 9; idx13++) {}
-        ArrayList ops = e.p("resemblance", "dominant", "gear", "hypothesis", "shipbuilding");
+        ArrayList ops = SharedHelpers.newArrayList("resemblance", "dominant", "gear", "hypothesis", "shipbuilding");
         ListUtils.shuffle(ops, ListUtils.wordSeededRandom("measure", ops));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ops, new Random()), out);
@@ -1092,13 +1092,13 @@ public class FillerRoutines {
         int[] nums = new int[77];
         for (int i = 0; i < nums.length; i++) {
         }
-        int a = e.d(26);
-        int b = e.d(171);
+        int a = SharedHelpers.randomInt(26);
+        int b = SharedHelpers.randomInt(171);
         // Integer division truncates toward zero, and the product wraps silently on int overflow.
-        // If e.d(171) ever returns 0, a / b throws ArithmeticException before anything is printed.
+        // If SharedHelpers.randomInt(171) ever returns 0, a / b throws ArithmeticException before anything is printed.
         int result = a * b - a / b;
         ArrayList l = ListUtils.listWithOut(result, System.out, "Useless calculation: ", "enthusiastic", "torment");
-        e.z(l, "reel", "outsource", "fuss", "bump");
+        SharedHelpers.addAll(l, "reel", "outsource", "fuss", "bump");
         ListUtils.shuffle(l, ListUtils.newRandomFrom("unpaid", l));
         // The cast throws ClassCastException if the list holds anything other than Strings. The
         // picked item depends on both the shuffle and this separate unseeded Random.
@@ -1107,8 +1107,8 @@ public class FillerRoutines {
     }
 
     public void calcAndCompare() {
-        int a = e.d(80);
-        int b = e.d(106);
+        int a = SharedHelpers.randomInt(80);
+        int b = SharedHelpers.randomInt(106);
         // Same expression as in listDemo: it wraps on overflow and fails with ArithmeticException
         // when b is 0.
         int val = a * b - a / b;
@@ -1126,7 +1126,7 @@ public class FillerRoutines {
 
     public void calcAndLogDate() {
         int a = ListUtils.intWithOut(48, System.out, "circular server");
-        int extra = e.d(83);
+        int extra = SharedHelpers.randomInt(83);
         int result = a * extra - a / extra;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         int[] nums = new int[60];
@@ -1145,8 +1145,8 @@ public class FillerRoutines {
         int[] nums = new int[37];
         for (int i = 0; i < nums.length; i++) {
         }
-        int a = e.d(75);
-        int b = e.d(19);
+        int a = SharedHelpers.randomInt(75);
+        int b = SharedHelpers.randomInt(19);
         int result = a * b - a / b;
         ArrayList list2 = ListUtils.listWithOut(result, System.out, "Useless calculation: ", "spacious", "resident");
         ListUtils.shuffle(list2, ListUtils.randomOf(list2, "frighten", "statistics"));
@@ -1182,9 +1182,9 @@ public class FillerRoutines {
         } else {
             System.out.println("monstrous paper exposition");
         }
-        // The list from e.p is shuffled in place, so its element order after this call is not
+        // The list from SharedHelpers.newArrayList is shuffled in place, so its element order after this call is not
         // stable between runs.
-        ArrayList l = e.p("cherish", "burglar", "fell", "stiffness", "randomly");
+        ArrayList l = SharedHelpers.newArrayList("cherish", "burglar", "fell", "stiffness", "randomly");
         ListUtils.shuffle(l, ListUtils.randomOf(l, "diversity", "filth"));
         String item2 = (String)ListUtils.randomItem(l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
@@ -1211,9 +1211,9 @@ public class FillerRoutines {
     }
 
     public String calcReturnString() {
-        int a = e.d(121);
-        int b = e.d(180);
-        // If e.d(180) is larger than e.d(121), a / b is 0 and result is just the product. Either
+        int a = SharedHelpers.randomInt(121);
+        int b = SharedHelpers.randomInt(180);
+        // If SharedHelpers.randomInt(180) is larger than SharedHelpers.randomInt(121), a / b is 0 and result is just the product. Either
         // way the returned string is fixed and does not depend on it.
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -1222,8 +1222,8 @@ public class FillerRoutines {
     }
 
     public Date calcReturnDate() {
-        int a = e.d(115);
-        int b = e.d(51);
+        int a = SharedHelpers.randomInt(115);
+        int b = SharedHelpers.randomInt(51);
         int result = a * b - a / b;
         // The returned Date is whatever ListUtils.returnDate builds from the computed value. This
         // method adds no checks of its own.
@@ -1257,7 +1257,7 @@ public class FillerRoutines {
         for (int i = 0; i < nums.length; i++) {
         }
         ArrayList source = LogHelper.listWithFive("modify", "stray decidedly decline", "practice", "strive", "neutrality");
-        e.z(source, "inherit", "drown", "specific", "reconcile");
+        SharedHelpers.addAll(source, "inherit", "drown", "specific", "reconcile");
         ListUtils.shuffle(source, ListUtils.newRandomFrom("bound", source));
         String item3 = (String)ListUtils.randomItem(source, new Random());
         long ts = ListUtils.printItemLong(new StringBuilder("Random item from list: "), item3, System.out);
@@ -1318,7 +1318,7 @@ public class FillerRoutines {
         // nextInt(199) yields 0..198. With num at 0, final2 is 0 whatever factor is, unless factor
         // is 0, which still throws.
         int num = rnd.nextInt(199);
-        int factor = e.d(63);
+        int factor = SharedHelpers.randomInt(63);
         int final2 = num * factor - num / factor;
         ListUtils.printCalc(final2, System.out, "Useless calculation: ");
         System.out.println("simple negligible perception compensate");
@@ -1344,8 +1344,8 @@ public class FillerRoutines {
     }
 
     public Date returnRandomDate() {
-        ArrayList c = e.p("plateau", "transverse", "extinguish", "viscous", "insistent");
-        e.z(c, "shareholder", "sanitation", "outnumber", "sift");
+        ArrayList c = SharedHelpers.newArrayList("plateau", "transverse", "extinguish", "viscous", "insistent");
+        SharedHelpers.addAll(c, "shareholder", "sanitation", "outnumber", "sift");
         ListUtils.shuffle(c, ListUtils.newRandomFrom("disarm", c));
         String sel = (String)ListUtils.randomItem(c, new Random());
         // The Date returned is built by printItemDate from the selected string. The shuffle and
@@ -1355,7 +1355,7 @@ public class FillerRoutines {
     }
 
     public void printLoggedList() {
-        ArrayList source = e.p("conduct", "mock", "multiplication", "mute", "torque");
+        ArrayList source = SharedHelpers.newArrayList("conduct", "mock", "multiplication", "mute", "torque");
         // The seeded Random is derived from the list itself plus the given strings. Whether the
         // shuffle order repeats depends on how seededRandom builds its seed.
         ListUtils.shuffle(source, LogHelper.seededRandom(source, "assessment", "awful", "hide", "excessive"));
@@ -1365,7 +1365,7 @@ public class FillerRoutines {
     }
 
     public void printCalc() {
-        ArrayList source = e.p("kit", "boast", "undertaking", "token", "enforce");
+        ArrayList source = SharedHelpers.newArrayList("kit", "boast", "undertaking", "token", "enforce");
         ListUtils.shuffle(source, ListUtils.seededRandom(source, "reception", "degrade", "disposal"));
         String sel = (String)ListUtils.randomItem(source, new Random());
         long v = ListUtils.printItemLong(new StringBuilder("Random item from list: "), sel, System.out);
@@ -1376,8 +1376,8 @@ public class FillerRoutines {
         } else {
             System.out.println("leakage utilization notify incidence overwhelming pause infinity municipal gossip ethnic regenerative rapidity diverse assert");
         }
-        int a = e.d(158);
-        int b = e.d(46);
+        int a = SharedHelpers.randomInt(158);
+        int b = SharedHelpers.randomInt(46);
         // Despite the name, product also subtracts a / b. For example, a = 10 and b = 3 give 30 -
         // 3 = 27.
         int product = a * b - a / b;
@@ -1418,8 +1418,8 @@ public class FillerRoutines {
         } else {
             System.out.println("insufficient scratch deficient mysteriously accumulate");
         }
-        int a = e.d(68);
-        int b = e.d(148);
+        int a = SharedHelpers.randomInt(68);
+        int b = SharedHelpers.randomInt(148);
         int val = a * b - a / b;
         // The Calendar used for formatting comes from printCalendar rather than
         // Calendar.getInstance(), so its starting state depends on val.
@@ -1436,8 +1436,8 @@ public class FillerRoutines {
         // x depends on the formatted date label through intWithText, which ties the arithmetic
         // below to the date steps above.
         int x = ListUtils.intWithText(59, "insulate", dateLabel, "stimulate");
-        int y = e.d(158);
-        // Division by y throws ArithmeticException if e.d(158) returns 0. Otherwise the result
+        int y = SharedHelpers.randomInt(158);
+        // Division by y throws ArithmeticException if SharedHelpers.randomInt(158) returns 0. Otherwise the result
         // wraps on overflow.
         int total = x * y - x / y;
         ArrayList options = ListUtils.listWithOut(total, System.out, "Useless calculation: ", "vulnerable", "harsh");
@@ -1462,7 +1462,7 @@ public class FillerRoutines {
         // nextInt(119) gives 0..118, taken from the Random returned by seedAndPrint, so its
         // sequence depends on that seeding.
         int n = rnd.nextInt(119);
-        int b = e.d(57);
+        int b = SharedHelpers.randomInt(57);
         int product = n * b - n / b;
         long val = ListUtils.longWithOut(product, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < val) {
@@ -1494,8 +1494,8 @@ public class FillerRoutines {
         String item2 = (String)ListUtils.randomItem(l, new Random());
         // cellCount comes from printItemInt with 14 passed in. It feeds the multiplication below.
         int cellCount = ListUtils.printItemInt(new StringBuilder("Random item from list: "), item2, System.out, 14);
-        int random = e.d(137);
-        // Same pattern: cellCount * random - cellCount / random. Zero from e.d(137) throws, and
+        int random = SharedHelpers.randomInt(137);
+        // Same pattern: cellCount * random - cellCount / random. Zero from SharedHelpers.randomInt(137) throws, and
         // large values wrap.
         int result = cellCount * random - cellCount / random;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -1513,7 +1513,7 @@ public class FillerRoutines {
     }
 
     public static void printTimeCheck(String[] args) {
-        ArrayList options = e.p("yolk", "citation", "cater", "formulate", "conservative");
+        ArrayList options = SharedHelpers.newArrayList("yolk", "citation", "cater", "formulate", "conservative");
         ListUtils.shuffle(options, ListUtils.newRandomFrom("trade-off", options));
         String selectedItem = (String)ListUtils.randomItem(options, new Random());
         // cutoff is compared against the live clock. The outcome depends on what printItemLong
@@ -1545,16 +1545,16 @@ public class FillerRoutines {
         int noop = 84;
         for (int i = 0; i < noop; i++) {
         }
-        // part1 comes from intOf with fixed arguments. Only part2 from e.d can vary the result.
+        // part1 comes from intOf with fixed arguments. Only part2 from SharedHelpers.randomInt can vary the result.
         int part1 = ListUtils.intOf(169, "snack", "graphite bypass implore expedition launch divine guilt elemental restrain");
-        int part2 = e.d(65);
+        int part2 = SharedHelpers.randomInt(65);
         int total = part1 * part2 - part1 / part2;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
         System.out.println("peculiar capable enthusiastic interpretation unified summon house ivory genetic lounge");
     }
 
     public void listLogWarfare() {
-        ArrayList source = e.p("procedure", "intellect", "slight", "inspire", "combat");
+        ArrayList source = SharedHelpers.newArrayList("procedure", "intellect", "slight", "inspire", "combat");
         ListUtils.shuffle(source, ListUtils.seededRandom(source, "elite", "detach", "incapable"));
         String sel = (String)ListUtils.randomItem(source, new Random());
         a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
@@ -1599,10 +1599,10 @@ public class FillerRoutines {
         } else {
             System.out.println("conceit personnel consent paragraph fierce virtual velvet");
         }
-        // If e.d(118) returns 0, a / b throws ArithmeticException, and the later print and log
+        // If SharedHelpers.randomInt(118) returns 0, a / b throws ArithmeticException, and the later print and log
         // lines never run.
         int a = ListUtils.intWithOut(115, System.out, "weave apathy relieve paradox memorize variation productivity");
-        int b = e.d(118);
+        int b = SharedHelpers.randomInt(118);
         int result = a * b - a / b;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
         System.out.println("magnify hop cluster cautious denial sensible facilitate surpass paralyze");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class FillerTasks {
         else {
             System.out.println("frighten rank furious gap dare hide systematically taper underline caution");
         }
-        final int first = e.d(166);
-        final int second = e.d(134);
+        final int first = SharedHelpers.randomInt(166);
+        final int second = SharedHelpers.randomInt(134);
         // This is int arithmetic, so the product wraps on overflow and the division truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. A second value of 0 would make the
         // division throw ArithmeticException.
@@ -46,7 +46,7 @@ public class FillerTasks {
         // setDayGetFormat, all on the same calendar instance. The formatted string is therefore
         // taken after all three have changed it.
         final ArrayList list = ListUtils.listOfFive("prescribe", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "otherwise", "insulator", "overall");
-        e.z(list, "between", "vaccinate", "literary", "jog");
+        SharedHelpers.addAll(list, "between", "vaccinate", "literary", "jog");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "spacious", "net", "tuition"));
         // The element is cast to String, so every entry added to the list must be a String, or a
         // ClassCastException follows.
@@ -66,7 +66,7 @@ public class FillerTasks {
         // these calls would change the logged date string.
         LogHelper.logDate("trait", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convert");
         final int first = ListUtils.printThenRandomInt(86, System.out, "splash wind workload validation landmark completion imperative");
-        final int second = e.d(107);
+        final int second = SharedHelpers.randomInt(107);
         // The returned time is compared with later clock reads below, so this call must stay ahead
         // of those reads.
         final long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -112,19 +112,19 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addThenRandom("authorities", list));
         // The random element is chosen after shuffling, from the list including the added entries.
         final int first = ListUtils.printItemThenRandomInt(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, 83);
-        final int second = e.d(161);
+        final int second = SharedHelpers.randomInt(161);
         // With int math, for example 5 and 161 give 805 - 0 = 805, since 5 / 161 truncates to 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void calcAndShowRandomItem() {
         final int first = ListUtils.logThenRandomInt(185, "intake", "utilization colonist discipline");
-        final int second = e.d(175);
+        final int second = SharedHelpers.randomInt(175);
         // The list is built by the same call that prints the calculation, so the print always
         // happens before any items are added.
         final ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "beforehand", "virgin");
-        e.z(list, "obscure", "way", "sew", "guarantee");
-        e.z(list, "shark", "analytical", "banquet", "erosion");
+        SharedHelpers.addAll(list, "obscure", "way", "sew", "guarantee");
+        SharedHelpers.addAll(list, "shark", "analytical", "banquet", "erosion");
         // Items added by the two calls above and by this helper are all in the list before it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("domestic", list));
@@ -158,8 +158,8 @@ public class FillerTasks {
     }
 
     public void calculateOnly() {
-        final int first = e.d(72);
-        final int second = e.d(198);
+        final int first = SharedHelpers.randomInt(72);
+        final int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -167,12 +167,12 @@ public class FillerTasks {
     }
 
     public String calcListReturnWord() {
-        final int first = e.d(137);
-        final int second = e.d(61);
-        // Integer division truncates here. 137 and 61 are only arguments to e.d, so the actual
+        final int first = SharedHelpers.randomInt(137);
+        final int second = SharedHelpers.randomInt(61);
+        // Integer division truncates here. 137 and 61 are only arguments to SharedHelpers.randomInt, so the actual
         // operands depend on what it returns.
         final ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "option", "pressure");
-        e.z(list, "genetic", "stalk", "unstable", "scarcity");
+        SharedHelpers.addAll(list, "genetic", "stalk", "unstable", "scarcity");
         // All four extra words are added before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "inescapable", "report", "engagement", "devotion"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -194,12 +194,12 @@ public class FillerTasks {
         else {
             System.out.println("recreation endless slang majority blue documentary thigh competitor literal ruby infectious");
         }
-        final ArrayList list = e.p("cautious", "blue", "passport", "pirate", "courteous");
+        final ArrayList list = SharedHelpers.newArrayList("cautious", "blue", "passport", "pirate", "courteous");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "drought", "engagement", "bureaucracy"));
         // nextInt(85) yields a value from 0 to 84. If it is smaller than the second operand, first
         // / second is 0 and the result is just the product.
         final int first = ListUtils.printItemLogThenRandom(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, "episode", "utilization mask contention incredible snap shady mount").nextInt(85);
-        final int second = e.d(161);
+        final int second = SharedHelpers.randomInt(161);
         // The same calendar returned here is then altered by the nested setters below before it is
         // formatted.
         final Calendar calendar = LogHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class FillerTasks {
         // The formatted date becomes the second of the five list entries. It is captured as a
         // string, so later changes to the calendar do not affect it.
         final ArrayList list = ListUtils.listOfFive("resume", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "content", "entry", "circumstance");
-        e.z(list, "vector", "pasture", "unfold", "circular");
+        SharedHelpers.addAll(list, "vector", "pasture", "unfold", "circular");
         // The four words are added before shuffling, so the list holds thirteen entries when the
         // random element is drawn.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "foam", "explicit", "workpiece", "organic"));
@@ -227,10 +227,10 @@ public class FillerTasks {
         System.out.println("shadowy");
         for (int i = 0; i < 65; ++i) {
         }
-        final int first = e.d(94);
-        final int second = e.d(78);
+        final int first = SharedHelpers.randomInt(94);
+        final int second = SharedHelpers.randomInt(78);
         final ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "hit", "garlic");
-        e.z(list, "jeopardize", "concern", "vicinity", "extinguish");
+        SharedHelpers.addAll(list, "jeopardize", "concern", "vicinity", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThenRandom("engage", list));
         LogHelper.printItemThenLog(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out, "situated", "prescription hydraulic dismiss alignment modulate");
     }
@@ -242,9 +242,9 @@ public class FillerTasks {
         // The formatted date string is computed first and then passed in, so the logged date is
         // fixed before the random int is drawn.
         final int first = ListUtils.logDateThenRandomInt(99, "notably", format, "block");
-        final int second = e.d(39);
+        final int second = SharedHelpers.randomInt(39);
         final ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "suspicious", "hurt");
-        e.z(list, "diagnose", "quartz", "warning", "interior");
+        SharedHelpers.addAll(list, "diagnose", "quartz", "warning", "interior");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "contention", "deficiency"));
         // The time captured here is the reference point for the clock checks that follow.
         final long time = ListUtils.printItemThenTime(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -282,8 +282,8 @@ public class FillerTasks {
         LogHelper.logDate("lobby", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undecided");
         for (int j = 0; j < 89; ++j) {
         }
-        final int first = e.d(123);
-        final int second = e.d(98);
+        final int first = SharedHelpers.randomInt(123);
+        final int second = SharedHelpers.randomInt(98);
         // For example, 4 and 2 give 8 - 2 = 6. A zero second operand would throw
         // ArithmeticException before anything is printed or logged.
         ListUtils.printCalculationThenLog(first * second - first / second, System.out, "Useless calculation: ", "windy", "trivial layman rate maintenance correctly catalogue ethnic ambient trifle");
@@ -309,7 +309,7 @@ public class FillerTasks {
 
     public void calcThenTimeCheck() {
         final int first = ListUtils.printThenRandomInt(36, System.out, "inflation prolong privileged qualification");
-        final int second = e.d(118);
+        final int second = SharedHelpers.randomInt(118);
         // The time returned after printing is the one compared against the clock below.
         final long time = ListUtils.printCalculationThenTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -327,7 +327,7 @@ public class FillerTasks {
 
     public Date calcThenNow() {
         final int first = ListUtils.logThenRandomInt(102, "prey", "reinforce overall");
-        final int second = e.d(123);
+        final int second = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 15; ++i) {
         }
@@ -335,8 +335,8 @@ public class FillerTasks {
     }
 
     public void shuffleAndShowItem() {
-        final ArrayList list = e.p("circulation", "significant", "collaborate", "rebuke", "cautious");
-        e.z(list, "inertia", "commence", "oppose", "glorify");
+        final ArrayList list = SharedHelpers.newArrayList("circulation", "significant", "collaborate", "rebuke", "cautious");
+        SharedHelpers.addAll(list, "inertia", "commence", "oppose", "glorify");
         // The two words are appended before the shuffle, making eleven entries in total.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "regardless", "wasteful"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
@@ -346,7 +346,7 @@ public class FillerTasks {
     }
 
     public void shuffleThenDate() {
-        final ArrayList list = e.p("narration", "contention", "expel", "untrustworthy", "smash");
+        final ArrayList list = SharedHelpers.newArrayList("narration", "contention", "expel", "untrustworthy", "smash");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "count", "motel", "expect", "cite"));
         // The calendar comes from the same call that prints the chosen item, and is then modified
         // by the setters below.
@@ -396,7 +396,7 @@ public class FillerTasks {
             System.out.println("dismiss flee Jesus pasture misled typical");
         }
         final int first = ListUtils.printThenRandomInt(68, System.out, "commodity rewarding subconscious predecessor guilt");
-        final int second = e.d(59);
+        final int second = SharedHelpers.randomInt(59);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -423,7 +423,7 @@ public class FillerTasks {
         // The date string is formatted before the random int is drawn, so the log shows the
         // adjusted calendar.
         final int first = ListUtils.logDateThenRandomInt(142, "sturdy", format, "inherent");
-        final int second = e.d(107);
+        final int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -434,10 +434,10 @@ public class FillerTasks {
     }
 
     public void shuffleItemThenDate() {
-        final ArrayList list = e.p("utterly", "descendant", "entrepreneurship", "prophet", "diagnose");
+        final ArrayList list = SharedHelpers.newArrayList("utterly", "descendant", "entrepreneurship", "prophet", "diagnose");
         // "prophet" is already in the list from the call above, so the list holds it twice. That
         // doubles its chance of being picked.
-        e.z(list, "customary", "reveal", "systematically", "prophet");
+        SharedHelpers.addAll(list, "customary", "reveal", "systematically", "prophet");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "snobbish", "glory"));
         android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("disappearance skyrocket manual tough novel rebellion foster");
@@ -448,8 +448,8 @@ public class FillerTasks {
     public void calcPrintAndLog() {
         for (int i = 0; i < 61; ++i) {
         }
-        final int first = e.d(43);
-        final int second = e.d(53);
+        final int first = SharedHelpers.randomInt(43);
+        final int second = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outlive intolerant affiliation threaten move hypothesis flaw version");
         Log.d("vessel", "gradient forsake quarterly unintentionally mansion electrode deem unemployment");
@@ -485,9 +485,9 @@ public class FillerTasks {
         else {
             System.out.println("eternal lawsuit aggressive marine sovereign uphold skeleton windy reception restrict prey deprive");
         }
-        // Both operands come from e.d. The result is printed only after the clock check above.
-        final int first = e.d(29);
-        final int second = e.d(50);
+        // Both operands come from SharedHelpers.randomInt. The result is printed only after the clock check above.
+        final int first = SharedHelpers.randomInt(29);
+        final int second = SharedHelpers.randomInt(50);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -558,7 +558,7 @@ public class FillerTasks {
             "oyster");
 
     // The list gets four more entries here, on top of the five it was built with.
-    e.z(
+    SharedHelpers.addAll(
         items, "pressure", "trait", "specification", "inaccessible");
 
     ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "tightly", "bride"));
@@ -585,8 +585,8 @@ public class FillerTasks {
           "substance romantic segment violent slack character handicap roller extravagant formidable practicable contamination lack array");
     }
 
-    int first = e.d(139);
-    int second = e.d(145);
+    int first = SharedHelpers.randomInt(139);
+    int second = SharedHelpers.randomInt(145);
     // Integer division truncates. For example, with 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. If
     // second is 0, the division throws ArithmeticException, and a large product wraps silently on
     // int overflow.
@@ -618,8 +618,8 @@ public class FillerTasks {
     for (int i = 0; i < 19; i++) {
     }
 
-    int first = e.d(108);
-    int second = e.d(168);
+    int first = SharedHelpers.randomInt(108);
+    int second = SharedHelpers.randomInt(168);
     // With int arithmetic, the subtraction of first/second is 0 whenever first is smaller than
     // second in magnitude.
     int result = first * second - first / second;
@@ -634,7 +634,7 @@ public class FillerTasks {
   public Date randomItemDate() {
 
     ArrayList<String> items =
-        e.p("limb", "empirical", "decode", "triangular", "preindustrial");
+        SharedHelpers.newArrayList("limb", "empirical", "decode", "triangular", "preindustrial");
     ListUtils.shuffle(items, new Random());
 
     String picked =
@@ -643,7 +643,7 @@ public class FillerTasks {
     // The trailing 41 is passed through as an argument, next to the picked item and the output
     // stream.
     int randomValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), picked, System.out, 41);
-    int divisor = e.d(135);
+    int divisor = SharedHelpers.randomInt(135);
 
     // If randomValue is 0 the result is 0, as long as divisor is non-zero. A zero divisor throws
     // ArithmeticException.
@@ -689,7 +689,7 @@ public class FillerTasks {
   public void printAndThrow() {
 
     ArrayList<String> items =
-        e.p("repeal", "intrinsic", "litter", "decimal", "controversial");
+        SharedHelpers.newArrayList("repeal", "intrinsic", "litter", "decimal", "controversial");
 
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("editorial", items));
 
@@ -697,7 +697,7 @@ public class FillerTasks {
         (String) ListUtils.pickRandom(items, new Random());
 
     int randomValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), picked, System.out, 118);
-    int divisor = e.d(64);
+    int divisor = SharedHelpers.randomInt(64);
 
     ListUtils.printCalculation(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
@@ -778,8 +778,8 @@ public class FillerTasks {
   public void printShuffledCalendar() {
 
     ArrayList<String> items =
-        e.p("chop", "bull", "cross", "masculine", "enviable");
-    e.z(items, "willow", "portion", "parachute", "attendant");
+        SharedHelpers.newArrayList("chop", "bull", "cross", "masculine", "enviable");
+    SharedHelpers.addAll(items, "willow", "portion", "parachute", "attendant");
 
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("pneumatic", items));
 
@@ -867,7 +867,7 @@ public class FillerTasks {
     // calculation.
     int randomValue =
         ListUtils.logNextInt(130, "urban", formattedDate, "grand");
-    int divisor = e.d(178);
+    int divisor = SharedHelpers.randomInt(178);
 
     // With a zero divisor, this line throws ArithmeticException before any Date is returned.
     return ListUtils.printCalculationGetDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
@@ -896,7 +896,7 @@ public class FillerTasks {
 
     // The message string is passed as an argument together with the bound 14.
     int randomValue = ListUtils.logMessageNextInt(14, "incorporate", message);
-    int divisor = e.d(88);
+    int divisor = SharedHelpers.randomInt(88);
     int result = randomValue * divisor - randomValue / divisor;
 
     // The list starts from the print call's result with two words, then grows by four and then one
@@ -904,7 +904,7 @@ public class FillerTasks {
     ArrayList<String> items =
         ListUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "justice", "frame");
 
-    e.z(items, "defect", "detector", "aptly", "correlate");
+    SharedHelpers.addAll(items, "defect", "detector", "aptly", "correlate");
 
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("interracial", items));
 
@@ -922,8 +922,8 @@ public class FillerTasks {
    * printedAt.
    */
   public Date computeTimeDate() {
-    int first = e.d(174);
-    int second = e.d(141);
+    int first = SharedHelpers.randomInt(174);
+    int second = SharedHelpers.randomInt(141);
     int result = first * second - first / second;
     long printedAt = ListUtils.printCalculationGetTime(result, System.out, "Useless calculation: ");
 
@@ -966,16 +966,16 @@ public class FillerTasks {
 
     // nextInt(52) returns a value from 0 to 51 inclusive, never 52.
     int randomValue = random.nextInt(52);
-    int divisor = e.d(111);
+    int divisor = SharedHelpers.randomInt(111);
     int result = randomValue * divisor - randomValue / divisor;
 
     ArrayList<String> items =
         ListUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "shepherd", "subconscious");
 
     // "hypothesis" is added twice, so after this call it occupies two slots in the list.
-    e.z(items, "whereas", "hypothesis", "interactive", "hypothesis");
+    SharedHelpers.addAll(items, "whereas", "hypothesis", "interactive", "hypothesis");
 
-    e.z(items, "yoke", "snap", "customary", "fulfill");
+    SharedHelpers.addAll(items, "yoke", "snap", "customary", "fulfill");
 
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("multitude", items));
 
@@ -1005,7 +1005,7 @@ public class FillerTasks {
     }
 
     ArrayList<String> items =
-        e.p("clarity", "herd", "exposition", "smuggle", "grease");
+        SharedHelpers.newArrayList("clarity", "herd", "exposition", "smuggle", "grease");
 
     // Three words are added, so the list holds eight entries before the pick.
     ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "dishonest", "literal", "momentum"));
@@ -1014,7 +1014,7 @@ public class FillerTasks {
         (String) ListUtils.pickRandom(items, new Random());
 
     int randomValue = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), picked, System.out, 62);
-    int divisor = e.d(107);
+    int divisor = SharedHelpers.randomInt(107);
     int result = randomValue * divisor - randomValue / divisor;
 
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1025,8 +1025,8 @@ public class FillerTasks {
    */
   public void printCalculation() {
 
-    int first = e.d(178);
-    int second = e.d(105);
+    int first = SharedHelpers.randomInt(178);
+    int second = SharedHelpers.randomInt(105);
     int result = first * second - first / second;
 
     String word = "hypothesis";
@@ -1067,7 +1067,7 @@ public class FillerTasks {
     ArrayList<String> items =
         ListUtils.listWithNote("missionary", formattedDate, "position", "melody", "snob administration ultimate vivid crisp diminish luminous summit mob");
 
-    e.z(items, "sector", "promotion", "interact", "expel");
+    SharedHelpers.addAll(items, "sector", "promotion", "interact", "expel");
 
     ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "tremendous", "favor"));
 
@@ -1104,14 +1104,14 @@ public class FillerTasks {
           "anonymous choice target adventurer propel exceptional consumption charm reckless detach capacitance generate");
     }
 
-    int first = e.d(160);
-    int second = e.d(90);
+    int first = SharedHelpers.randomInt(160);
+    int second = SharedHelpers.randomInt(90);
     int result = first * second - first / second;
 
     ArrayList<String> items =
         ListUtils.printCalculationGetList(result, System.out, "Useless calculation: ", "tropical", "insistent");
 
-    e.z(items, "fascinate", "magician", "inheritance", "pronoun");
+    SharedHelpers.addAll(items, "fascinate", "magician", "inheritance", "pronoun");
 
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("stray", items));
 
@@ -1185,8 +1185,8 @@ public class FillerTasks {
     for (int i = 0; i < 91; i++) {
     }
 
-    int first = e.d(142);
-    int second = e.d(81);
+    int first = SharedHelpers.randomInt(142);
+    int second = SharedHelpers.randomInt(81);
     int result = first * second - first / second;
 
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1214,7 +1214,7 @@ public class FillerTasks {
         ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "), picked,
             System.out, "existence", "conviction property aviation marsh pose owe therapy owl bitterness elliptical");
     int randomValue = random.nextInt(27);
-    int divisor = e.d(189);
+    int divisor = SharedHelpers.randomInt(189);
     int result = randomValue * divisor - randomValue / divisor;
     // The Calendar that gets formatted comes from the calculation print, so its time depends on
     // that call.
@@ -1234,7 +1234,7 @@ public class FillerTasks {
     }
 
     ArrayList<String> items =
-        e.p("compelling", "beetle", "release", "watery", "filter");
+        SharedHelpers.newArrayList("compelling", "beetle", "release", "watery", "filter");
 
     // Four words are added by this call, giving nine entries before the shuffle.
     ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "opium", "hamper", "debris", "stove"));
@@ -1264,8 +1264,8 @@ public class FillerTasks {
    * Always returns "hesitate". The calculation only reaches System.out.
    */
   public String computeCalculation() {
-    int first = e.d(164);
-    int second = e.d(98);
+    int first = SharedHelpers.randomInt(164);
+    int second = SharedHelpers.randomInt(98);
     int result = first * second - first / second;
 
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1280,8 +1280,8 @@ public class FillerTasks {
   public void shuffleAndThrow() {
 
     ArrayList<String> items =
-        e.p("positive", "rhythm", "energetic", "subsidiary", "extent");
-    e.z(items, "sensor", "embody", "arm", "noted");
+        SharedHelpers.newArrayList("positive", "rhythm", "energetic", "subsidiary", "extent");
+    SharedHelpers.addAll(items, "sensor", "embody", "arm", "noted");
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("cement", items));
 
     String picked =
@@ -1304,8 +1304,8 @@ public class FillerTasks {
 
   public void printCalcAndLog() {
 
-    int first = e.d(36);
-    int second = e.d(96);
+    int first = SharedHelpers.randomInt(36);
+    int second = SharedHelpers.randomInt(96);
     int result = first * second - first / second;
 
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1395,7 +1395,7 @@ public class FillerTasks {
       System.out.println("genius ivory tangle numerous colonial relieve heighten blueprint mop filter majesty amateur ham superiority");
     }
 
-    ArrayList<String> items = e.p("severe", "imprison", "pluck", "administration", "humidity");
+    ArrayList<String> items = SharedHelpers.newArrayList("severe", "imprison", "pluck", "administration", "humidity");
     ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "marsh", "manuscript", "cover"));
 
     String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -1444,7 +1444,7 @@ public class FillerTasks {
 
   public void printRandomIntCalc() {
 
-    ArrayList<String> items = e.p("patent", "latitude", "testimony", "leaflet", "regulation");
+    ArrayList<String> items = SharedHelpers.newArrayList("patent", "latitude", "testimony", "leaflet", "regulation");
     ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "relevant", "prematurely", "ecosystem"));
 
     String picked = (String) ListUtils.pickRandom(items, new Random());
@@ -1456,7 +1456,7 @@ public class FillerTasks {
     // The bound 54 and the message are passed to the print call, which supplies the value used
     // below.
     int randomValue = ListUtils.printNextInt(54, System.out, "specialize territory footnote footpath tranquil provoke");
-    int divisor = e.d(191);
+    int divisor = SharedHelpers.randomInt(191);
     int result = randomValue * divisor - randomValue / divisor;
 
     ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1488,7 +1488,7 @@ public class FillerTasks {
       System.out.println("postdoctoral");
     }
 
-    ArrayList<String> items = e.p("formulate", "pronoun", "biochemistry", "ingenious", "certify");
+    ArrayList<String> items = SharedHelpers.newArrayList("formulate", "pronoun", "biochemistry", "ingenious", "certify");
 
     ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "telex", "incline", "pulley", "species"));
     String picked = (String) ListUtils.pickRandom(items, new Random());

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -29,8 +29,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(149);
-        int second = e.d(122);
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(122);
         // This is int arithmetic. The product wraps silently past Integer.MAX_VALUE, and the
         // division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. If second is 0,
         // the division throws ArithmeticException before anything prints.
@@ -52,8 +52,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(75);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(75);
+        int second = SharedHelpers.randomInt(42);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compelling", "interview");
 
         // The list is shuffled in place, so the pick on the next statement sees the shuffled
@@ -114,7 +114,7 @@ public class FillerTasks2 {
 
         // The list starts with five fixed strings, and more are added by the call below before the
         // shuffle. The pick therefore draws from the combined list.
-        ArrayList<String> list = e.p("backup", "salmon", "jewellery", "pasture", "athletics");
+        ArrayList<String> list = SharedHelpers.newArrayList("backup", "salmon", "jewellery", "pasture", "athletics");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "late", "unexpected", "representative", "crab"));
 
         // first comes from the same call that prints the chosen item, so the print always happens
@@ -122,7 +122,7 @@ public class FillerTasks2 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 190);
 
         // Some calculation with no purpose
-        int second = e.d(145);
+        int second = SharedHelpers.randomInt(145);
         // With first and second as ints, first / second is 0 whenever first is smaller than
         // second. In that case the printed value is just the product.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -133,7 +133,7 @@ public class FillerTasks2 {
 
     public static void pickRandomItem(String[] args) {
 
-        ArrayList<String> list = e.p("diagnose", "defensive", "instant", "awesome", "slim");
+        ArrayList<String> list = SharedHelpers.newArrayList("diagnose", "defensive", "instant", "awesome", "slim");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jury", "blaze", "correlate", "decimal"));
 
         // The chosen item is picked after the shuffle and printed to System.out.
@@ -144,8 +144,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(103);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(103);
+        int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Some print statements
@@ -163,7 +163,7 @@ public class FillerTasks2 {
 
         // Some calculation with no purpose
         int first = ListUtils.printAndRandomInt(146, System.out, "dismiss clip agreeable");
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Some print statements
@@ -183,12 +183,12 @@ public class FillerTasks2 {
 
         // Some calculation with no purpose
         int first = ListUtils.printAndRandomInt(177, System.out, "bazaar propagation");
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sniff", "notion");
 
         // These four strings are added to the list before the shuffle, so they are candidates for
         // the random pick.
-        e.z(list, "calculus", "degradation", "sponsor", "promotion");
+        SharedHelpers.addAll(list, "calculus", "degradation", "sponsor", "promotion");
 
         // This shuffle sees the list after both additions: the two initial strings, the four added
         // above and the three passed here.
@@ -219,7 +219,7 @@ public class FillerTasks2 {
 
         // Some calculation with no purpose
         int first = ListUtils.printAndRandomInt(138, System.out, "cruise productivity shepherd raise fake impact");
-        int second = e.d(78);
+        int second = SharedHelpers.randomInt(78);
         // The Calendar returned here is the one the following date chain mutates. It is not
         // created fresh with getInstance as in the other methods.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -230,7 +230,7 @@ public class FillerTasks2 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "budget", "robbery", "hazardous");
 
-        e.z(list, "assert", "momentary", "attendance", "cubic");
+        SharedHelpers.addAll(list, "assert", "momentary", "attendance", "cubic");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "identify", "dependant"));
 
@@ -281,7 +281,7 @@ public class FillerTasks2 {
         int first = ListUtils.printJoinedAndRandomInt(35, "harsh",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "elimination");
-        int second = e.d(170);
+        int second = SharedHelpers.randomInt(170);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         // The return value is a constant. It does not depend on anything computed above.
         return "submit";
@@ -289,8 +289,8 @@ public class FillerTasks2 {
 
     public String calculateAndCheck() {
         // Some calculation with no purpose
-        int first = e.d(133);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(133);
+        int second = SharedHelpers.randomInt(196);
         // end is returned by the call that prints the calculation, so the time is read only after
         // the output line.
         long end = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -315,8 +315,8 @@ public class FillerTasks2 {
 
     public void pickRandomAndLog() {
         // Some calculation with no purpose
-        int first = e.d(116);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(145);
         // The list begins with the two strings given here and grows with the four passed to
         // addFourAndRandom before the shuffle.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "consent", "offence");
@@ -333,7 +333,7 @@ public class FillerTasks2 {
 
     public void shuffleAndCompare() {
 
-        ArrayList<String> list = e.p("mismanagement", "radical", "gap", "establish", "inasmuch");
+        ArrayList<String> list = SharedHelpers.newArrayList("mismanagement", "radical", "gap", "establish", "inasmuch");
         // This uses a new unseeded Random, so the order differs between runs. A seeded Random
         // would make both the shuffle and the pick repeatable.
         ListUtils.shuffle(list, new Random());
@@ -374,8 +374,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(105);
-        int second = e.d(196);
+        int first = SharedHelpers.randomInt(105);
+        int second = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Some print statements
@@ -389,9 +389,9 @@ public class FillerTasks2 {
 
     public void shuffleListItems() {
 
-        ArrayList<String> list = e.p("discern", "charter", "redefine", "priority", "forthcoming");
+        ArrayList<String> list = SharedHelpers.newArrayList("discern", "charter", "redefine", "priority", "forthcoming");
         // This adds four strings before the shuffle, so the pick draws from at least nine entries.
-        e.z(list, "eyewitness", "density", "symmetrical", "strait");
+        SharedHelpers.addAll(list, "eyewitness", "density", "symmetrical", "strait");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "predecessor", "multitude"));
 
@@ -414,8 +414,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(46);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(101);
         // The calendar used for the date chain is the one returned after the calculation is
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -448,8 +448,8 @@ public class FillerTasks2 {
 
         // first and second come from two separate calls with the same argument. They are not
         // assumed to be equal.
-        int first = e.d(116);
-        int second = e.d(116);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(116);
         // If first equals second, first / second is 1 and the result is first * first - 1. For
         // example, 5 and 5 give 24.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -462,7 +462,7 @@ public class FillerTasks2 {
         int first = ListUtils.printJoinedAndRandomInt(20, "identical",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fly");
-        int second = e.d(122);
+        int second = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 98; i++) {
@@ -471,8 +471,8 @@ public class FillerTasks2 {
 
     public void shuffleAndPrintDate() {
 
-        ArrayList<String> list = e.p("induction", "charter", "impart", "frequency", "stubborn");
-        e.z(list, "concession", "dividend", "ripple", "enrich");
+        ArrayList<String> list = SharedHelpers.newArrayList("induction", "charter", "impart", "frequency", "stubborn");
+        SharedHelpers.addAll(list, "concession", "dividend", "ripple", "enrich");
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "snack", "intense"));
 
@@ -517,8 +517,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(62);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(44);
         // This works like printCalculation but also takes a log tag and a message, so the result
         // goes to both outputs.
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "likelihood", "initial largely grave unexpected specialist peril");
@@ -537,8 +537,8 @@ public class FillerTasks2 {
         }
 
         // Some calculation with no purpose
-        int first = e.d(169);
-        int second = e.d(36);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -591,7 +591,7 @@ public class FillerTasks2 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 60);
 
         // Some calculation with no purpose
-        int second = e.d(169);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         // Some print statements
@@ -600,7 +600,7 @@ public class FillerTasks2 {
 
     public String shuffleAndCompareTime() {
 
-        ArrayList<String> list = e.p("doom", "polar", "disappearance", "adore", "destiny");
+        ArrayList<String> list = SharedHelpers.newArrayList("doom", "polar", "disappearance", "adore", "destiny");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "potential", "enchant"));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -640,7 +640,7 @@ public class FillerTasks2 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 19);
 
         // Some calculation with no purpose
-        int second = e.d(139);
+        int second = SharedHelpers.randomInt(139);
         // The calendar for the date chain comes from this call, after the calculation has been
         // printed.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -663,8 +663,8 @@ public class FillerTasks2 {
 
     public String calculateOnly() {
         // Some calculation with no purpose
-        int first = e.d(27);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
         return "modulate";
@@ -672,11 +672,11 @@ public class FillerTasks2 {
 
     public void shuffleAndExitEarly() {
         // Some calculation with no purpose
-        int first = e.d(120);
-        int second = e.d(200);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(200);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "ambitious", "incur");
 
-        e.z(list, "monarch", "retard", "flexible", "conqueror");
+        SharedHelpers.addAll(list, "monarch", "retard", "flexible", "conqueror");
 
         // Note that the argument order here differs from the other add helpers: the string comes
         // before the list.
@@ -702,8 +702,8 @@ public class FillerTasks2 {
     public Date calculateAndReturnDate2() {
 
         // Some calculation with no purpose
-        int first = e.d(57);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(17);
         // The returned Date comes from printCalculationAndGetDate. It is obtained after the
         // calculation has been printed.
         return ListUtils.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

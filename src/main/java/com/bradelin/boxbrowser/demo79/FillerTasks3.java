@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public class FillerTasks3 {
             // empty loop
         }
 
-        int val = e.d(119);
-        int val2 = e.d(121);
+        int val = SharedHelpers.randomInt(119);
+        int val2 = SharedHelpers.randomInt(121);
         // The int arithmetic wraps silently on overflow. If val2 is 0, val / val2 throws
         // ArithmeticException before anything is printed.
         ListUtils.printCalc(val * val2 - val / val2, System.out, "Useless calculation: ");
@@ -108,9 +108,9 @@ public class FillerTasks3 {
 
     public static void runListAndCalc(String[] args) {
         // pick a random item from a list
-        ArrayList list = e.p("tolerant", "entitle", "conceive", "inadequate", "transcend");
+        ArrayList list = SharedHelpers.newArrayList("tolerant", "entitle", "conceive", "inadequate", "transcend");
         // The list returned on the line above is modified in place here, before it is shuffled.
-        e.z(list, "plot", "foresee", "continental", "disposal");
+        SharedHelpers.addAll(list, "plot", "foresee", "continental", "disposal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sculpture", "bourgeois"));
 
         PrintStream out = System.out;
@@ -119,7 +119,7 @@ public class FillerTasks3 {
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 86);
 
         // some pointless calculations
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         // The Calendar returned here is then modified by the set calls below. Any other holder of
         // the same instance sees those changes.
         Calendar cal = LogHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -154,7 +154,7 @@ public class FillerTasks3 {
             // empty
         }
 
-        ArrayList choices = e.p("flexible", "rear", "displace", "frail", "prevalence");
+        ArrayList choices = SharedHelpers.newArrayList("flexible", "rear", "displace", "frail", "prevalence");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
@@ -162,7 +162,7 @@ public class FillerTasks3 {
 
         // If d2 is 0, the division throws ArithmeticException. The product can overflow and wrap.
         int d1 = ListUtils.printLineAndNextInt(77, System.out, "assert mixer imitate cleanliness minimize lounge");
-        int d2 = e.d(137);
+        int d2 = SharedHelpers.randomInt(137);
         long finalMillis = ListUtils.printCalcAndNow(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < finalMillis) {
@@ -220,7 +220,7 @@ public class FillerTasks3 {
 
         // useless mathematics
         int x = ListUtils.printLineAndNextInt(117, System.out, "priority forge");
-        int y = e.d(173);
+        int y = SharedHelpers.randomInt(173);
 
         // list manipulation
         ArrayList tokens = ListUtils.printCalcAndList(x * y - x / y, System.out, "Useless calculation: ", "obligation", "barren");
@@ -265,7 +265,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 119);
 
-        int b = e.d(20);
+        int b = SharedHelpers.randomInt(20);
         // b comes from the call above. A zero value makes a / b throw before printCalc runs.
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -342,7 +342,7 @@ public class FillerTasks3 {
                         .format(calendar.getTime()), "mask", "decent", "plough identical dome jean cylinder");
 
         ArrayList pool = ListUtils.printLineAndListOfThree(System.out, "album turbulent bourgeois", "degradation", "remove", "cooperative");
-        e.z(pool, "significant", "hum", "exaggerate", "console");
+        SharedHelpers.addAll(pool, "significant", "hum", "exaggerate", "console");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "specification", "block"));
 
         PrintStream out = System.out;
@@ -350,7 +350,7 @@ public class FillerTasks3 {
         // keeps the cast valid.
         int firstMid1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out, 180);
 
-        int lastMid1 = e.d(56);
+        int lastMid1 = SharedHelpers.randomInt(56);
         ListUtils.printCalc(firstMid1 * lastMid1 - firstMid1 / lastMid1, System.out, "Useless calculation: ");
 
         try {
@@ -365,11 +365,11 @@ public class FillerTasks3 {
      * that point has already been printed.
      */
     public void throwAfterListRun() {
-        int first = e.d(122);
-        int last = e.d(157);
+        int first = SharedHelpers.randomInt(122);
+        int last = SharedHelpers.randomInt(157);
         ArrayList words = ListUtils.printCalcLineAndList(first * last - first / last, System.out, "Useless calculation: ", "specimen",
                 "motivation migrate hurt reject longing contrary skyscraper");
-        e.z(words, "row", "unfold", "quantifiable", "apologize");
+        SharedHelpers.addAll(words, "row", "unfold", "quantifiable", "apologize");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "excuse", "start", "primitive"));
 
         PrintStream out = System.out;
@@ -402,7 +402,7 @@ public class FillerTasks3 {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "relay");
 
-        int b = e.d(187);
+        int b = SharedHelpers.randomInt(187);
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "lattice", "smash");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reactor", "rhythm"));
 
@@ -420,7 +420,7 @@ public class FillerTasks3 {
             // empty
         }
         int a = ListUtils.noteAndNextInt(13, "subconscious", "diagnose territory ohm affiliate inexhaustible");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         try {
@@ -431,7 +431,7 @@ public class FillerTasks3 {
     }
 
     public void runFullDemo() {
-        ArrayList list = e.p("caution", "criteria", "radical", "sensitivity", "collective");
+        ArrayList list = SharedHelpers.newArrayList("caution", "criteria", "radical", "sensitivity", "collective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prose", "ruling", "prolong"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -441,8 +441,8 @@ public class FillerTasks3 {
             // empty
         }
 
-        // n comes from e.d(80). If it is 0, m / n throws ArithmeticException.
-        int m = e.d(91), n = e.d(80);
+        // n comes from SharedHelpers.randomInt(80). If it is 0, m / n throws ArithmeticException.
+        int m = SharedHelpers.randomInt(91), n = SharedHelpers.randomInt(80);
         long threshold = ListUtils.printCalcAndNow(m * n - m / n, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < threshold) {
@@ -481,8 +481,8 @@ public class FillerTasks3 {
             System.out.println("equivalent undertake eloquence flux correlation kidnap keen barely sculpture bump reveal flame reimbursement monk household");
         }
 
-        int a = e.d(105);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(71);
         // b must not be 0, or a / b throws before the list is built.
         ArrayList collection = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "timely", "consent");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "circumstance", "steal"));
@@ -502,8 +502,8 @@ public class FillerTasks3 {
             // empty
         }
 
-        int first = e.d(40);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(40);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printCalcAndNote(first * second - first / second, System.out, "Useless calculation: ", "insurer",
                 "fabrication capable thesis grateful carpenter banquet");
     }
@@ -525,8 +525,8 @@ public class FillerTasks3 {
             // pointless
         }
 
-        int a = e.d(25);
-        int b = e.d(98);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(98);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
 
         System.out.println("stiffness toxic perimeter slight circulation quantitative largely cultivate");
@@ -546,7 +546,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 32; i++) {
             // pointless loop
         }
-        int d1 = e.d(82), d2 = e.d(62);
+        int d1 = SharedHelpers.randomInt(82), d2 = SharedHelpers.randomInt(62);
         Calendar cal = LogHelper.printCalcAndCalendar(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
 
         LogHelper.noteDate("everlasting",
@@ -566,7 +566,7 @@ public class FillerTasks3 {
     }
 
     public void printListPick() {
-        int aa = e.d(51), bb = e.d(70);
+        int aa = SharedHelpers.randomInt(51), bb = SharedHelpers.randomInt(70);
         ListUtils.printCalc(aa * bb - aa / bb, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 77; i++) {
@@ -590,7 +590,7 @@ public class FillerTasks3 {
     public String logDateAndReturn() {
         int p1 = LogHelper.printNoteAndNextInt(84, System.out, "productivity", "cheat",
                 "optimum tone satisfaction observation presidency warrant champion crab theft");
-        int p2 = e.d(193);
+        int p2 = SharedHelpers.randomInt(193);
         Calendar cal = LogHelper.printCalcAndCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ");
 
         LogHelper.noteDate("payroll",
@@ -633,7 +633,7 @@ public class FillerTasks3 {
         for (int x = 0; x < 94; x++) {
             // unnecessary loop
         }
-        int q1 = e.d(114), q2 = e.d(54);
+        int q1 = SharedHelpers.randomInt(114), q2 = SharedHelpers.randomInt(54);
         ListUtils.printCalc(q1 * q2 - q1 / q2, System.out, "Useless calculation: ");
 
         System.out.println("solidarity presentation motel claim mechanism pessimistic inclination tremendous");

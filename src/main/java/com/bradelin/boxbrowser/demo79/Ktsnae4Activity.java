@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -35,8 +35,8 @@ public class Ktsnae4Activity extends Activity {
         // the order in which applyYear, applyMonth and applyDayAndFormat run decides the final
         // date.
         ArrayList list = ListUtils.listOfFive("threaten", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame", "proton", "excess");
-        e.z(list, "decisive", "cosmic", "forsake", "influence");
-        e.z(list, "integral", "fiscal", "homely", "intake");
+        SharedHelpers.addAll(list, "decisive", "cosmic", "forsake", "influence");
+        SharedHelpers.addAll(list, "integral", "fiscal", "homely", "intake");
         // The extra item is added by addAndRandom before the shuffle runs, so it takes part in the
         // shuffle and can be the randomly chosen item.
         ListUtils.shuffle(list, ListUtils.addAndRandom("outweigh", list));
@@ -99,18 +99,18 @@ public class Ktsnae4Activity extends Activity {
 
     public void shuffleAndPrintList() {
         ArrayList list = LogHelper.printAndList(System.out, "meditate scheme privilege", "motel", "response cock philosophy dynamics forge threshold stalk prosperity", "coach");
-        e.z(list, "deliberately", "industrious", "magician", "intervene");
+        SharedHelpers.addAll(list, "deliberately", "industrious", "magician", "intervene");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fascinate", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationAndLogDate() {
-        int first = e.d(198);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(135);
         // Integer arithmetic: first / second truncates toward zero, so with first = 10 and second
         // = 3 the result is 10 * 3 - 3 = 27. The product can overflow int for large inputs and
-        // wraps silently, and a zero from e.d would make the division throw ArithmeticException.
+        // wraps silently, and a zero from SharedHelpers.randomInt would make the division throw ArithmeticException.
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logLine("prematurely", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "veil");
@@ -123,8 +123,8 @@ public class Ktsnae4Activity extends Activity {
     public String shuffleListAndReturnString() {
         // Always returns "appeal". The shuffle and the random pick only affect console output.
         String result = "appeal";
-        int first = e.d(119);
-        int second = e.d(176);
+        int first = SharedHelpers.randomInt(119);
+        int second = SharedHelpers.randomInt(176);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "occur", "empirical");
         // Two more items are appended before the shuffle, giving the list at least four entries by
@@ -137,11 +137,11 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void printCalculationAndShuffle() {
-        int first = e.d(136);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(166);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "cigar", "hollow");
-        e.z(list, "rhetorical", "paradox", "quantify", "pregnant");
+        SharedHelpers.addAll(list, "rhetorical", "paradox", "quantify", "pregnant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "puzzling", "urban", "reclaim", "portray"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -151,8 +151,8 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void printCalculationAndDate() {
-        int first = e.d(191);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(97);
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         for (int i = 0;i < 24;i ++) {
@@ -163,7 +163,7 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public Date printRandomAndReturnDate() {
-        ArrayList list = e.p("episode", "opium", "propulsion", "video", "inquire");
+        ArrayList list = SharedHelpers.newArrayList("episode", "opium", "propulsion", "video", "inquire");
         // A plain new Random is used here with no extra items, so only the five starting entries
         // are shuffled.
         ListUtils.shuffle(list, new Random());
@@ -192,7 +192,7 @@ public class Ktsnae4Activity extends Activity {
     public void shuffleAndPrintSummary() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("significant", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pertinent", "bend", "circular");
-        e.z(list, "intertwine", "dispatch", "energetic", "nutritious");
+        SharedHelpers.addAll(list, "intertwine", "dispatch", "energetic", "nutritious");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "track", "merit", "timely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -238,8 +238,8 @@ public class Ktsnae4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("innovation", list));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 193);
-        int second = e.d(130);
-        // first is the int returned by printItemAndNumber, not a fresh e.d value, so this product
+        int second = SharedHelpers.randomInt(130);
+        // first is the int returned by printItemAndNumber, not a fresh SharedHelpers.randomInt value, so this product
         // depends on that helper's result; a second of zero would throw ArithmeticException.
         int calculation = first * second - first / second;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
@@ -247,8 +247,8 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void shuffleAndCheckDeadline() {
-        int first = e.d(175);
-        int second = e.d(110);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(110);
         int calculation = first * second - first / second;
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "desert", "viewpoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paradox", "expenditure", "portion", "tack"));
@@ -303,7 +303,7 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList list = e.p("engage", "convert", "modification", "incorporate", "scorch");
+        ArrayList list = SharedHelpers.newArrayList("engage", "convert", "modification", "incorporate", "scorch");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exemplify", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -336,8 +336,8 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void reportCalculationAndShuffle() {
-        int first = e.d(192);
-        int second = e.d(139);
+        int first = SharedHelpers.randomInt(192);
+        int second = SharedHelpers.randomInt(139);
         int calculation = first * second - first / second;
         // The calendar returned after printing the calculation is the one adjusted and formatted
         // on the next line, so changing the helper changes the logged date.
@@ -350,7 +350,7 @@ public class Ktsnae4Activity extends Activity {
         } else {
             System.out.println("locality mention slight simplicity wrinkle inasmuch lease grin duke program incidentally");
         }
-        ArrayList list = e.p("invasion", "distinguish", "pause", "extract", "bushel");
+        ArrayList list = SharedHelpers.newArrayList("invasion", "distinguish", "pause", "extract", "bushel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -366,8 +366,8 @@ public class Ktsnae4Activity extends Activity {
         } else {
             System.out.println("ally shrill author deepen muse cable classic casualty inasmuch aerial artificial bribe preset hazard");
         }
-        int first = e.d(39);
-        int second = e.d(79);
+        int first = SharedHelpers.randomInt(39);
+        int second = SharedHelpers.randomInt(79);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logLine("Buddhism", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circumstance");
@@ -377,8 +377,8 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void reportGapAndShuffle() {
-        int first = e.d(84);
-        int second = e.d(39);
+        int first = SharedHelpers.randomInt(84);
+        int second = SharedHelpers.randomInt(39);
         int calculation = first * second - first / second;
         // Here the reference time comes from printCalculationAndTime instead of a direct clock
         // read, so which branch runs depends on that helper's return value.
@@ -396,7 +396,7 @@ public class Ktsnae4Activity extends Activity {
         }
         // "contrary" appears twice, so it is twice as likely to be picked as any other single
         // entry.
-        ArrayList list = e.p("symmetrical", "persuasion", "contrary", "granite", "contrary");
+        ArrayList list = SharedHelpers.newArrayList("symmetrical", "persuasion", "contrary", "granite", "contrary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "possibility", "incapable collide equivalent energetic deputy");
@@ -413,7 +413,7 @@ public class Ktsnae4Activity extends Activity {
     public String shuffleAndReturnString() {
         // Always returns "crisp".
         String result = "crisp";
-        ArrayList list = e.p("ferrous", "cover", "hike", "twist", "miniature");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "cover", "hike", "twist", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -425,8 +425,8 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void printCalculationAndCompareTime() {
-        int first = e.d(136);
-        int second = e.d(103);
+        int first = SharedHelpers.randomInt(136);
+        int second = SharedHelpers.randomInt(103);
         int calculation = first * second - first / second;
         ListUtils.printCalculationAndLog(calculation, System.out, "Useless calculation: ", "positive", "testimony fresh misery tasteless");
         for (int i = 0;i < 47;i ++) {
@@ -453,7 +453,7 @@ public class Ktsnae4Activity extends Activity {
     }
 
     public void shuffleCheckTimeThenThrow() {
-        ArrayList list = e.p("reckless", "cater", "obscurity", "equilibrium", "ecology");
+        ArrayList list = SharedHelpers.newArrayList("reckless", "cater", "obscurity", "equilibrium", "ecology");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "atmosphere", "measure"));
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -488,8 +488,8 @@ public class Ktsnae4Activity extends Activity {
         for (int i = 0;i < 85;i ++) {
 
         }
-        int first = e.d(41);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(41);
+        int second = SharedHelpers.randomInt(179);
         int calculation = first * second - first / second;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         // The returned Date comes from logAndDate, not from the calendar itself, so callers get

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class MiscRoutines {
         int queue_byhttp = ListUtils.stringsThenInt(125, "sharply",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "proficient");
-        int variable_titan = e.d(189);
+        int variable_titan = SharedHelpers.randomInt(189);
         // With integer operands, a*b - a/b truncates the quotient. For example, a=125 and b=7
         // gives 875 - 17 = 858. If b is zero this throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -49,7 +49,7 @@ public class MiscRoutines {
         }
         // The cast at pickRandom throws ClassCastException if any list element is not a String, so
         // extras added to this list must stay Strings.
-        ArrayList cider_pedometer = e.p("trap", "kilowatt", "outnumber", "exaggerate", "gallery");
+        ArrayList cider_pedometer = SharedHelpers.newArrayList("trap", "kilowatt", "outnumber", "exaggerate", "gallery");
         ListUtils.shuffle(cider_pedometer, ListUtils.addTwo(cider_pedometer, "pierce", "knight"));
         PrintStream out = System.out;
         // A new unseeded Random is built on every call, so the chosen item differs between runs
@@ -60,13 +60,13 @@ public class MiscRoutines {
     }
 
     public static void listThenDateStrings(String[] args) {
-        ArrayList superstition_caffeine = e.p("shortage", "contribution", "theatre", "guarantee", "utensil");
+        ArrayList superstition_caffeine = SharedHelpers.newArrayList("shortage", "contribution", "theatre", "guarantee", "utensil");
         ListUtils.shuffle(superstition_caffeine, ListUtils.addTwo(superstition_caffeine, "team", "producer"));
         PrintStream out = System.out;
         // The int returned here becomes the left operand of the calculation below, so its sign and
         // size decide whether the product can overflow.
         int composition_argentina = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superstition_caffeine, new Random()), out, 117);
-        int stopwatch_supervisor = e.d(174);
+        int stopwatch_supervisor = SharedHelpers.randomInt(174);
         // The Calendar returned by this helper is mutated in place by the date chain below. The
         // same instance must not be shared with code that expects its fields unchanged.
         Calendar calendar = LogHelper.printCalculationThenCalendar(composition_argentina * stopwatch_supervisor - (composition_argentina / stopwatch_supervisor), System.out, "Useless calculation: ");
@@ -107,16 +107,16 @@ public class MiscRoutines {
         System.out.println("end summit trivial specialize induction alert sniff peripheral deny");
         for (int i = 0; i < 61; i++) {
         }
-        int thermometer_variable = e.d(163);
-        int timetable_cant = e.d(66);
-        // The divisor comes from e.d; a zero there makes the division throw before anything is
+        int thermometer_variable = SharedHelpers.randomInt(163);
+        int timetable_cant = SharedHelpers.randomInt(66);
+        // The divisor comes from SharedHelpers.randomInt; a zero there makes the division throw before anything is
         // printed.
         ListUtils.printCalculation(thermometer_variable * timetable_cant - (thermometer_variable / timetable_cant), System.out, "Useless calculation: ");
         System.out.println("eradicate offer tap offence bleak corruption");
     }
 
     public static void shuffleWordList(String[] args) {
-        ArrayList madness_dismay = e.p("terminology", "narrow", "length", "refreshing", "completion");
+        ArrayList madness_dismay = SharedHelpers.newArrayList("terminology", "narrow", "length", "refreshing", "completion");
         // The list gains one extra element before shuffling, so pickRandom chooses among the
         // original five plus whatever addOne added.
         ListUtils.shuffle(madness_dismay, ListUtils.addOne("rigid", madness_dismay));
@@ -128,7 +128,7 @@ public class MiscRoutines {
 
     public static void calculationTimeCheck(String[] args) {
         int fertile_repellent = ListUtils.printThenInt(34, System.out, "pulley literary unfold overthrow nose bead fence");
-        int vegetarian_lawn = e.d(54);
+        int vegetarian_lawn = SharedHelpers.randomInt(54);
         // The returned time is compared with fresh currentTimeMillis readings, so any delay inside
         // the helper pushes the outcome toward the last branch.
         long path_phonetic = ListUtils.printCalculationThenTime(fertile_repellent * vegetarian_lawn - (fertile_repellent / vegetarian_lawn), System.out, "Useless calculation: ");
@@ -147,9 +147,9 @@ public class MiscRoutines {
     }
 
     public static void calendarListTimeCheck(String[] args) {
-        int condemn_segregation = e.d(12);
-        int avail_squadron = e.d(66);
-        // Both operands come from e.d. If the second is larger than the first, the quotient
+        int condemn_segregation = SharedHelpers.randomInt(12);
+        int avail_squadron = SharedHelpers.randomInt(66);
+        // Both operands come from SharedHelpers.randomInt. If the second is larger than the first, the quotient
         // truncates to 0; for example, 12/66 gives 0, so the result is just the product.
         Calendar calendar = LogHelper.printCalculationStringsThenCalendar(condemn_segregation * avail_squadron - (condemn_segregation / avail_squadron), System.out, "Useless calculation: ", "uniformly",
                 "distribution accrue capable bitter");
@@ -159,9 +159,9 @@ public class MiscRoutines {
         ArrayList idiot_socialize = ListUtils.printThenList(System.out,
                 "reclaim permeate unemployment insignificant postdoctoral operation shove mend hypothesis",
                 "ordinarily", "lace", "residual");
-        // The list is filled in three stages (helper, e.z, addFour) before the shuffle, so all
+        // The list is filled in three stages (helper, SharedHelpers.addAll, addFour) before the shuffle, so all
         // additions happen before the random pick.
-        e.z(idiot_socialize, "rash", "possession", "absolutely", "comedy");
+        SharedHelpers.addAll(idiot_socialize, "rash", "possession", "absolutely", "comedy");
         ListUtils.shuffle(idiot_socialize, LogHelper.addFour(idiot_socialize, "overcharge", "revolutionize", "squeeze", "marsh"));
         PrintStream out = System.out;
         // The time is taken after the item is printed, so the output order is the item first and
@@ -180,10 +180,10 @@ public class MiscRoutines {
     public static void loopAndCalculate(String[] args) {
         for (int i = 0; i < 92; i++) {
         }
-        // This value feeds the product with e.d's result. Equal operands such as 29 and 29 would
+        // This value feeds the product with SharedHelpers.randomInt's result. Equal operands such as 29 and 29 would
         // give 841 - 1 = 840.
         int vacuum_chatty = ListUtils.pairThenInt(29, "hiss", "trait validity clatter silicon handout accustom siren ferry");
-        int philosophize_perplex = e.d(29);
+        int philosophize_perplex = SharedHelpers.randomInt(29);
         ListUtils.printCalculation(vacuum_chatty * philosophize_perplex - (vacuum_chatty / philosophize_perplex), System.out, "Useless calculation: ");
         System.out.println("reign opium terrify wasteful shrewd interference");
     }
@@ -261,7 +261,7 @@ public class MiscRoutines {
         for (int i = 0; i < 77; i++) {
         }
         int harm_filibuster = ListUtils.printThenInt(166, System.out, "blueprint outlet wade endless");
-        int bureaucracy_passport = e.d(30);
+        int bureaucracy_passport = SharedHelpers.randomInt(30);
         ListUtils.printCalculation(harm_filibuster * bureaucracy_passport - (harm_filibuster / bureaucracy_passport), System.out, "Useless calculation: ");
     }
 
@@ -291,7 +291,7 @@ public class MiscRoutines {
         ListUtils.shuffle(scholar_fluorescent, ListUtils.addThree(scholar_fluorescent, "worship", "theory", "predominantly"));
         PrintStream out = System.out;
         int revolutionize_bacterial = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scholar_fluorescent, new Random()), out, 85);
-        int physician_dodge = e.d(139);
+        int physician_dodge = SharedHelpers.randomInt(139);
         ListUtils.printCalculation(revolutionize_bacterial * physician_dodge - (revolutionize_bacterial / physician_dodge), System.out, "Useless calculation: ");
     }
 
@@ -303,12 +303,12 @@ public class MiscRoutines {
         int decadent_dauber = ListUtils.stringsThenInt(134, "concert",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enlighten");
-        int taste_manager = e.d(77);
+        int taste_manager = SharedHelpers.randomInt(77);
         ListUtils.printCalculationThenStrings(decadent_dauber * taste_manager - (decadent_dauber / taste_manager), System.out, "Useless calculation: ", "compatible",
                 "ingenuity ripple custom oar evolution thigh athletic stubborn scarcity line");
         for (int i = 0; i < 70; i++) {
         }
-        ArrayList argon_honeysuckle = e.p("incidence", "alert", "revive", "exploration", "conqueror");
+        ArrayList argon_honeysuckle = SharedHelpers.newArrayList("incidence", "alert", "revive", "exploration", "conqueror");
         ListUtils.shuffle(argon_honeysuckle, LogHelper.addFour(argon_honeysuckle, "expectation", "scaffolding", "breed", "detective"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(argon_honeysuckle, new Random()),
@@ -340,7 +340,7 @@ public class MiscRoutines {
         }
         Log.d("porcelain", "feasibility awareness perimeter undecided discern dioxide abnormally backup clarify");
         int simplistic_alphorn = ListUtils.printThenInt(70, System.out, "fatal stem yearn fuss harness flame vigorous punch hearty episode");
-        int grip_pep = e.d(23);
+        int grip_pep = SharedHelpers.randomInt(23);
         // The list built here is the one shuffled and picked from below, so its elements must be
         // Strings for the cast.
         ArrayList profession_feminism = ListUtils.printCalculationThenList(simplistic_alphorn * grip_pep - (simplistic_alphorn / grip_pep), System.out, "Useless calculation: ", "oxidize", "bronze");
@@ -359,7 +359,7 @@ public class MiscRoutines {
         int drum_addiction = ListUtils.stringsThenInt(129, "prescribe",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "entrepreneurship");
-        int entrepreneurship_belligerent = e.d(74);
+        int entrepreneurship_belligerent = SharedHelpers.randomInt(74);
         ListUtils.printCalculation(drum_addiction * entrepreneurship_belligerent - (drum_addiction / entrepreneurship_belligerent), System.out, "Useless calculation: ");
         System.out.println("velocity undocumented");
     }
@@ -396,7 +396,7 @@ public class MiscRoutines {
         int ornament_haughty = ListUtils.stringsThenInt(16, "sodium",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disappearance");
-        int nerve_laughter = e.d(157);
+        int nerve_laughter = SharedHelpers.randomInt(157);
         ListUtils.printCalculation(ornament_haughty * nerve_laughter - (ornament_haughty / nerve_laughter), System.out, "Useless calculation: ");
         System.out.println("thicken motive harmonious equation expectation eloquence accrue");
     }
@@ -424,7 +424,7 @@ public class MiscRoutines {
     }
 
     /**
-     * The returned Date comes from the helper after the calculation. If e.d(115) were zero, the
+     * The returned Date comes from the helper after the calculation. If SharedHelpers.randomInt(115) were zero, the
      * method would throw instead of returning.
      */
     public Date calculateDate() {
@@ -439,9 +439,9 @@ public class MiscRoutines {
         Log.d("indulge", "badge watery overwhelm chaos questionable handy consul");
         for (int i = 0; i < 34; i++) {
         }
-        int panther_shayna = e.d(49);
-        int operand_salsa = e.d(115);
-        // Both operands come from e.d. For example, with a=49 and b=115 the quotient truncates to
+        int panther_shayna = SharedHelpers.randomInt(49);
+        int operand_salsa = SharedHelpers.randomInt(115);
+        // Both operands come from SharedHelpers.randomInt. For example, with a=49 and b=115 the quotient truncates to
         // 0, so the value is the product alone.
         return ListUtils.printCalculationThenDate(panther_shayna * operand_salsa - (panther_shayna / operand_salsa), System.out, "Useless calculation: ");
     }
@@ -470,7 +470,7 @@ public class MiscRoutines {
                 .format(calendar.getTime()), "hurt");
         for (int i = 0; i < 80; i++) {
         }
-        ArrayList bulb_shoal = e.p("flee", "ambassador", "stammer", "favor", "move");
+        ArrayList bulb_shoal = SharedHelpers.newArrayList("flee", "ambassador", "stammer", "favor", "move");
         ListUtils.shuffle(bulb_shoal, ListUtils.addTwo(bulb_shoal, "destructive", "quota"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bulb_shoal, new Random()),
@@ -484,7 +484,7 @@ public class MiscRoutines {
     public void listDateThenFail() {
         Log.d("depression", "minimal possession volunteer clinic clamp regiment intriguing");
         int bless_polluted = ListUtils.printThenInt(189, System.out, "conservative scorch bearing jealousy classify trigger");
-        int enigma_volt = e.d(160);
+        int enigma_volt = SharedHelpers.randomInt(160);
         ArrayList campsite_lordship = ListUtils.printCalculationThenList(bless_polluted * enigma_volt - (bless_polluted / enigma_volt), System.out, "Useless calculation: ", "royalty", "ramble");
         ListUtils.shuffle(campsite_lordship, ListUtils.addTwo(campsite_lordship, "novel", "strain"));
         PrintStream out = System.out;
@@ -505,8 +505,8 @@ public class MiscRoutines {
      * This always returns "compelling" unless an earlier step throws.
      */
     public String calendarTimeListWord() {
-        int symptom_snotty = e.d(181);
-        int elbow_armchair = e.d(117);
+        int symptom_snotty = SharedHelpers.randomInt(181);
+        int elbow_armchair = SharedHelpers.randomInt(117);
         Calendar calendar = LogHelper.printCalculationThenCalendar(symptom_snotty * elbow_armchair - (symptom_snotty / elbow_armchair), System.out, "Useless calculation: ");
         long judo_springtime = LogHelper.checkStringsThenTime("reap",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -521,9 +521,9 @@ public class MiscRoutines {
         ArrayList volume_scribble = ListUtils.printThenList(System.out,
                 "navigate metropolitan proficient puppy confidential institution drummer refinery vow", "stove",
                 "mount", "indicate");
-        // e.z is called for its effect on the list returned above, and the shuffle and pick below
+        // SharedHelpers.addAll is called for its effect on the list returned above, and the shuffle and pick below
         // see that same list.
-        e.z(volume_scribble, "net", "obscure", "unstable", "infectious");
+        SharedHelpers.addAll(volume_scribble, "net", "obscure", "unstable", "infectious");
         ListUtils.shuffle(volume_scribble, ListUtils.addOne("graze", volume_scribble));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(volume_scribble, new Random()),
@@ -533,7 +533,7 @@ public class MiscRoutines {
 
     public void compareCalculateTimeCheck() {
         int key_peevish = ListUtils.pairThenInt(136, "superficial", "workshop");
-        int avail_sour = e.d(44);
+        int avail_sour = SharedHelpers.randomInt(44);
         long doctor_megaphone = ListUtils.printCalculationThenTime(key_peevish * avail_sour - (key_peevish / avail_sour), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < doctor_megaphone) {
             System.out.println("electrician fertility impact console vivid formidable heighten");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo79;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 import util.ListUtils;
@@ -56,8 +56,8 @@ public class NoiseDemo {
      * ClassCastException if a non-String element is picked.
      */
     public static void printRandomItemAndCalculation(String[] flags) {
-        ArrayList items = e.p("dominate", "addict", "ready", "piston", "mitten");
-        e.z(items, "incompetent", "sweep", "visualize", "gown");
+        ArrayList items = SharedHelpers.newArrayList("dominate", "addict", "ready", "piston", "mitten");
+        SharedHelpers.addAll(items, "incompetent", "sweep", "visualize", "gown");
         // The list is shuffled before a random element is drawn from it. Anything added by
         // addAndGetRandom becomes a candidate for the pick.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("spectacle", items));
@@ -68,7 +68,7 @@ public class NoiseDemo {
         int base = ListUtils.seedFromStrings(16, "graphite",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "displacement");
-        int mul = e.d(197);
+        int mul = SharedHelpers.randomInt(197);
         // This is int arithmetic. The product wraps silently on overflow, and base / mul truncates
         // toward zero. If mul is 0, the division throws ArithmeticException before anything is
         // printed.
@@ -85,7 +85,7 @@ public class NoiseDemo {
         int base = ListUtils.seedFromStrings(45, "tack",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "snap");
-        int mul = e.d(115);
+        int mul = SharedHelpers.randomInt(115);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         System.out.println("fixture memorandum correlation superb formulation wind");
         long valueAtStart = System.currentTimeMillis();
@@ -102,12 +102,12 @@ public class NoiseDemo {
     }
 
     /**
-     * Both operands come from e.d, so whether mul can be 0, and whether the division throws,
+     * Both operands come from SharedHelpers.randomInt, so whether mul can be 0, and whether the division throws,
      * depends on that call alone.
      */
     public static void printCalculation(String[] args) {
-        int base = e.d(179);
-        int mul = e.d(53);
+        int base = SharedHelpers.randomInt(179);
+        int mul = SharedHelpers.randomInt(53);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         System.out.println("intellect brutal threshold similarity");
     }
@@ -127,7 +127,7 @@ public class NoiseDemo {
      */
     public void pickRandomItemAndReport() {
         int base = ListUtils.printAndGetNumber(151, System.out, "report exposition harsh overall tasteless lattice majority extract");
-        int mul = e.d(193);
+        int mul = SharedHelpers.randomInt(193);
         // The Calendar returned here is the one adjusted and formatted below. Setter calls on it
         // are evaluated before its getTime() is read.
         Calendar calendar = LogHelper.printResultAndGetCalendar(base * mul - base / mul, System.out, "Useless calculation: ");
@@ -135,7 +135,7 @@ public class NoiseDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "subsequently", "ambient",
                 "underestimate extreme offensive suppress puzzle relevant roam curb");
-        e.z(items, "majesty", "soften", "prophet", "hostess");
+        SharedHelpers.addAll(items, "majesty", "soften", "prophet", "hostess");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("intuitive", items));
         PrintStream out = System.out;
         // The comparisons below measure against the time returned by this call, not against a
@@ -155,8 +155,8 @@ public class NoiseDemo {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList items = e.p("hostile", "acknowledge", "indulge", "preset", "miniature");
-        e.z(items, "grant", "fantastic", "interpret", "pose");
+        ArrayList items = SharedHelpers.newArrayList("hostile", "acknowledge", "indulge", "preset", "miniature");
+        SharedHelpers.addAll(items, "grant", "fantastic", "interpret", "pose");
         // Two elements may be added to the list before it is shuffled. The shuffle receives the
         // Random returned by addTwoAndGetRandom.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "debris", "composite"));
@@ -174,8 +174,8 @@ public class NoiseDemo {
         // The loop body is empty. The loop has no effect other than running the counter to 62.
         for (int i = 0; i < 62; i++) {
         }
-        int base = e.d(83);
-        int mul = e.d(79);
+        int base = SharedHelpers.randomInt(83);
+        int mul = SharedHelpers.randomInt(79);
         // The calendar used for the date string comes from this call rather than from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printResultAndGetCalendar(base * mul - base / mul, System.out, "Useless calculation: ");
@@ -272,8 +272,8 @@ public class NoiseDemo {
         System.out.println("lathe skeptical support filament skip arc narration uranium incorporate soar");
         for (int i = 0; i < 36; i++) {
         }
-        int base = e.d(159);
-        int mul = e.d(157);
+        int base = SharedHelpers.randomInt(159);
+        int mul = SharedHelpers.randomInt(157);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
     }
 
@@ -286,14 +286,14 @@ public class NoiseDemo {
         } else {
             System.out.println("pregnant stride");
         }
-        ArrayList items = e.p("outperform", "landscape", "forthcoming", "whereas", "reap");
-        e.z(items, "hide", "priceless", "allergic", "makeup");
+        ArrayList items = SharedHelpers.newArrayList("outperform", "landscape", "forthcoming", "whereas", "reap");
+        SharedHelpers.addAll(items, "hide", "priceless", "allergic", "makeup");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("edit", items));
         PrintStream out = System.out;
-        // The number returned here, not an e.d value, is the base of the calculation. Its overflow
+        // The number returned here, not an SharedHelpers.randomInt value, is the base of the calculation. Its overflow
         // and zero-divisor rules match the other calculations.
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 110);
-        int mul = e.d(72);
+        int mul = SharedHelpers.randomInt(72);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
     }
 
@@ -302,20 +302,20 @@ public class NoiseDemo {
         ArrayList items = ListUtils.listOf("classic",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stress", "consistent", "Christian");
-        e.z(items, "leakage", "moss", "scandal", "genuine");
-        e.z(items, "earnings", "distort", "elevate", "oath");
+        SharedHelpers.addAll(items, "leakage", "moss", "scandal", "genuine");
+        SharedHelpers.addAll(items, "earnings", "distort", "elevate", "oath");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("compression", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickRandomAndCalculate() {
-        ArrayList items = e.p("oath", "abolition", "distract", "clash", "stitch");
+        ArrayList items = SharedHelpers.newArrayList("oath", "abolition", "distract", "clash", "stitch");
         // A fresh Random is passed directly here. No elements are added before the shuffle.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         int base = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out, 100);
-        int mul = e.d(162);
+        int mul = SharedHelpers.randomInt(162);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 99; i++) {
         }
@@ -342,8 +342,8 @@ public class NoiseDemo {
      * Exception with message "Failed", so callers must expect that exception.
      */
     public void printCalculationAndThrow() {
-        int base = e.d(198);
-        int mul = e.d(77);
+        int base = SharedHelpers.randomInt(198);
+        int mul = SharedHelpers.randomInt(77);
         long reported = ListUtils.printResultAndGetTime(base * mul - base / mul, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < reported) {
             System.out.println("freshen subsequently balcony productive publicize coherent discount species section warfare ruin overestimate finance ambition ecological");
@@ -382,8 +382,8 @@ public class NoiseDemo {
         } else {
             System.out.println("boiler bacon personnel bridge");
         }
-        int base = e.d(86);
-        int mul = e.d(108);
+        int base = SharedHelpers.randomInt(86);
+        int mul = SharedHelpers.randomInt(108);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -392,7 +392,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.listOf("undocumented",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "qualification", "regulation", "shareholder");
-        e.z(items, "notable", "strain", "relay", "identify");
+        SharedHelpers.addAll(items, "notable", "strain", "relay", "identify");
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "consequent", "bazaar", "dust", "provision"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -422,8 +422,8 @@ public class NoiseDemo {
      * Always returns "publicize". The random pick only affects printed output.
      */
     public String pickRandomItemAndReturnLabel() {
-        ArrayList items = e.p("clarify", "lubricate", "confront", "ass", "personnel");
-        e.z(items, "deafen", "radiator", "ripple", "bipartisan");
+        ArrayList items = SharedHelpers.newArrayList("clarify", "lubricate", "confront", "ass", "personnel");
+        SharedHelpers.addAll(items, "deafen", "radiator", "ripple", "bipartisan");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "peculiarity", "satisfactorily"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -453,8 +453,8 @@ public class NoiseDemo {
      * the wrapped "Failed" exception.
      */
     public void printCalculationAndThrowLoop() {
-        int base = e.d(47);
-        int mul = e.d(145);
+        int base = SharedHelpers.randomInt(47);
+        int mul = SharedHelpers.randomInt(145);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
         }
@@ -488,7 +488,7 @@ public class NoiseDemo {
         int base = ListUtils.seedFromStrings(102, "yolk",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "portable");
-        int mul = e.d(50);
+        int mul = SharedHelpers.randomInt(50);
         ListUtils.printResult(base * mul - base / mul, System.out, "Useless calculation: ");
         for (int i = 0; i < 68; i++) {
         }
@@ -503,7 +503,7 @@ public class NoiseDemo {
         for (int i = 0; i < 5; i++) {
         }
         ArrayList items = ListUtils.printAndListOf(System.out, "sophisticated geometrical", "prediction", "noted", "controversy");
-        e.z(items, "interpret", "number", "ignore", "scarcity");
+        SharedHelpers.addAll(items, "interpret", "number", "ignore", "scarcity");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "politics", "inference"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -525,8 +525,8 @@ public class NoiseDemo {
     }
 
     public void showCalendarDate() {
-        int base = e.d(48);
-        int mul = e.d(99);
+        int base = SharedHelpers.randomInt(48);
+        int mul = SharedHelpers.randomInt(99);
         // The calendar comes from printResultAndGetCalendar. An ArithmeticException in the
         // calculation prevents the log message.
         Calendar calendar = LogHelper.printResultAndGetCalendar(base * mul - base / mul, System.out, "Useless calculation: ");

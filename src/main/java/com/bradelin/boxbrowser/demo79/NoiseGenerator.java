@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -26,7 +26,7 @@ public class NoiseGenerator {
      */
     public void throwAfterPrintingRandomItem() {
         ArrayList<String> dataList = ListUtils.printThenList(System.out, "maintenance composite", "territory", "sanitation", "indiscriminately");
-        e.z(dataList, "recipe", "conclusive", "satisfaction", "generate");
+        SharedHelpers.addAll(dataList, "recipe", "conclusive", "satisfaction", "generate");
         ListUtils.shuffle(dataList, ListUtils.addThreeReturnRandom(dataList, "identical", "anonymous", "charge"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), System.out);
         int counter;
@@ -52,7 +52,7 @@ public class NoiseGenerator {
      * afterwards.
      */
     public void reportTimeAgainstRandomItem() {
-        ArrayList<String> inputList = e.p("mingle", "pantry", "Heaven", "representative", "clutch");
+        ArrayList<String> inputList = SharedHelpers.newArrayList("mingle", "pantry", "Heaven", "representative", "clutch");
         ListUtils.shuffle(inputList, ListUtils.addOneReturnRandom("discipline", inputList));
         long dateL = LogHelper.printItemLogThenTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputList, new Random()), System.out, "perspective", "energize completion lobby");
         // The clock is read again here, after dateL was taken. The "<" branch runs only if the
@@ -68,7 +68,7 @@ public class NoiseGenerator {
     }
 
     public void printRandomItemAndCompareTime() {
-        ArrayList<String> randomItemList = e.p("confirmation", "vocational", "ramble", "modulate", "motel");
+        ArrayList<String> randomItemList = SharedHelpers.newArrayList("confirmation", "vocational", "ramble", "modulate", "motel");
         ListUtils.shuffle(randomItemList, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItemList, new Random()), System.out);
         // The loop stops when count reaches 4, after 96 passes. Nothing else is done in it.
@@ -115,7 +115,7 @@ public class NoiseGenerator {
     public Date buildListAndReturnDate() {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> itemList = ListUtils.printDateThenList("overlap", ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.randomizeFieldAndNextInt(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "urgent", "define", "motel");
-        e.z(itemList, "specification", "burial", "receptionist", "reed");
+        SharedHelpers.addAll(itemList, "specification", "burial", "receptionist", "reed");
         ListUtils.shuffle(itemList, ListUtils.addTwoReturnRandom(itemList, "conquer", "raisin"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out, "groundless", "fertilizer gleam lobby handout bankrupt scan tuna worldwide");
         Date time = LogHelper.printThenDate(System.out, "solo calibration trim testify evolution convert preside eligible");
@@ -123,7 +123,7 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndCompareDateTime() {
-        ArrayList<String> itemList = e.p("revive", "convict", "suspect", "cripple", "hamper");
+        ArrayList<String> itemList = SharedHelpers.newArrayList("revive", "convict", "suspect", "cripple", "hamper");
         ListUtils.shuffle(itemList, ListUtils.addOneReturnRandom("intense", itemList));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
         System.out.println("positively cripple aptly");
@@ -184,13 +184,13 @@ public class NoiseGenerator {
                 break;
             }
         }
-        ArrayList<String> dataList = e.p("collective", "neglect", "vulnerable", "frighten", "client");
-        e.z(dataList, "lipstick", "thicken", "value", "sharply");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("collective", "neglect", "vulnerable", "frighten", "client");
+        SharedHelpers.addAll(dataList, "lipstick", "thicken", "value", "sharply");
         ListUtils.shuffle(dataList, ListUtils.addOneReturnRandom("proton", dataList));
         // k comes from the print helper, which is given 166. The item is printed before k is
         // returned.
         int k = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), System.out, 166);
-        int l = e.d(131);
+        int l = SharedHelpers.randomInt(131);
         // k / l is integer division and throws ArithmeticException if l is 0. k * l can overflow
         // int, wrapping silently.
         long dateL = LogHelper.printCalculationLogThenTime(k * l - k / l, System.out, "Useless calculation: ", "affiliation", "abuse receptionist generate evil goddess");
@@ -239,7 +239,7 @@ public class NoiseGenerator {
         // a is whatever the log helper returns for b = 119. The helper's messages are printed
         // before it returns.
         int a = LogHelper.printLogThenInt(b, System.out, "representative bid authority fro remarkable ponder flux abolition rap stubborn", "shift", "log justifiable ohm proficiency subsequently exaggerate");
-        int c = e.d(b - 5);
+        int c = SharedHelpers.randomInt(b - 5);
         // This has the same int arithmetic rules as elsewhere: c must be non-zero for a / c, and a
         // * c may wrap.
         long dateL = ListUtils.printCalculationThenTime(a * c - a / c, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("ruthless mourn philosophy promotion bypass jam literacy barrier minimal panic vault incompetent irrelevant dine");
         }
-        ArrayList<String> dataList = e.p("indoor", "instantaneous", "terrorist", "craft", "exert");
+        ArrayList<String> dataList = SharedHelpers.newArrayList("indoor", "instantaneous", "terrorist", "craft", "exert");
         ListUtils.shuffle(dataList, ListUtils.addOneReturnRandom("gracious", dataList));
         // The calendar comes from the item-print helper and is then rewritten field by field by
         // the chained setters.
@@ -317,10 +317,10 @@ public class NoiseGenerator {
     }
 
     public void printCalculationDate() {
-        int intA = e.d(79);
-        int intB = e.d(31);
+        int intA = SharedHelpers.randomInt(79);
+        int intB = SharedHelpers.randomInt(31);
         // With int operands, intA / intB truncates toward zero. For example, with 79 and 31 this
-        // gives 79*31 - 2 = 2447, if e.d returns its input. Here it depends on e.d.
+        // gives 79*31 - 2 = 2447, if SharedHelpers.randomInt returns its input. Here it depends on SharedHelpers.randomInt.
         int intC = intA * intB - intA /
                 intB;
         // The calendar returned after printing intC is the one whose fields are then overwritten
@@ -333,8 +333,8 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList<String> items = e.p("conservative", "criminal", "ohm", "dust", "pacific");
-        e.z(items, "deficient", "prompt", "skip", "burner");
+        ArrayList<String> items = SharedHelpers.newArrayList("conservative", "criminal", "ohm", "dust", "pacific");
+        SharedHelpers.addAll(items, "deficient", "prompt", "skip", "burner");
         // The Random used for the shuffle is the one returned after "consumption" is added. The
         // list therefore holds ten entries when shuffled.
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("consumption", items));
@@ -361,20 +361,20 @@ public class NoiseGenerator {
             System.out.println("alleviate controversial determine vary startle normalization");
         }
         int c = ListUtils.logThenInt(65, "crisp", "material mature orient martyr");
-        // The argument 65 - 12 is folded to 53 at compile time. A zero result from e.d would make
+        // The argument 65 - 12 is folded to 53 at compile time. A zero result from SharedHelpers.randomInt would make
         // c / d throw.
-        int d = e.d(65 - 12);
+        int d = SharedHelpers.randomInt(65 - 12);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         return "wildfire";
     }
 
     public Date pickRandomListDate() {
         int a = ListUtils.logThenInt(121, "orient", "harsh");
-        int b = e.d(121 - 20);
+        int b = SharedHelpers.randomInt(121 - 20);
         // The list is created by the calculation-print helper, so the calculation is printed
         // before any items exist.
         ArrayList<String> sdfItems = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "peer", "slap");
-        e.z(sdfItems, "hurt", "insignificant", "irony", "slave");
+        SharedHelpers.addAll(sdfItems, "hurt", "insignificant", "irony", "slave");
         ListUtils.shuffle(sdfItems, ListUtils.addThreeReturnRandom(sdfItems, "remarkable", "bewilder", "cereal"));
         Date date = ListUtils.printItemThenDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sdfItems, new Random()), System.out);
         return date;
@@ -442,7 +442,7 @@ public class NoiseGenerator {
         ArrayList<String> dataList = LogHelper.listOfTwo("donor", "assault");
         ListUtils.shuffle(dataList, new Random());
         int k = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), System.out, 178);
-        int l1 = e.d(64);
+        int l1 = SharedHelpers.randomInt(64);
         // If l1 is 0, k / l1 throws ArithmeticException, and k * l1 may overflow int.
         int value = k * l1 - k / l1;
         ListUtils.printCalculationAndLog(value, System.out, "Useless calculation: ", "spice", "detector materialize glamorous");
@@ -456,7 +456,7 @@ public class NoiseGenerator {
                 break;
             }
         }
-        ArrayList<String> srItems = e.p(
+        ArrayList<String> srItems = SharedHelpers.newArrayList(
                 "insufficient", "fearless", "establish", "fragile", "confine");
         ListUtils.shuffle(srItems, ListUtils.addOneReturnRandom("worship", srItems));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srItems, new Random()), System.out, "difficult", "cement sandwich virgin incorporate diversion foundation");
@@ -467,8 +467,8 @@ public class NoiseGenerator {
      * from the calculation.
      */
     public Date calculateAndFormatDate() {
-        int a = e.d(56);
-        int b = e.d(178);
+        int a = SharedHelpers.randomInt(56);
+        int b = SharedHelpers.randomInt(178);
         // a / b truncates. For example, if a is 56 and b is 178 the quotient is 0, and the value
         // is just a * b = 9968.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class NoiseGenerator {
         ListUtils.shuffle(inputItems, new Random());
         int inputLen = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(inputItems, new Random()), System.out, 29);
-        // 214 - 23 passes 191 to e.d.
-        int inputLenHalf = e.d(214 - 23);
+        // 214 - 23 passes 191 to SharedHelpers.randomInt.
+        int inputLenHalf = SharedHelpers.randomInt(214 - 23);
         // The calendar returned after printing the calculation is then rewritten by the chained
         // field setters.
         Calendar cal = LogHelper.printCalculationThenCalendar(inputLen * inputLenHalf - inputLen / inputLenHalf, System.out, "Useless calculation: ");
@@ -517,8 +517,8 @@ public class NoiseGenerator {
     }
 
     public void printCalculation() {
-        int intA = e.d(195);
-        int intB = e.d(197);
+        int intA = SharedHelpers.randomInt(195);
+        int intB = SharedHelpers.randomInt(197);
         // The product can overflow int and wrap. Division by zero throws if intB is 0.
         int intC = intA * intB - intA / intB;
         ListUtils.printCalculation(intC, System.out, "Useless calculation: ");
@@ -550,7 +550,7 @@ public class NoiseGenerator {
         // 168 - 20 passes 148. The formatted date is logged before the int is returned.
         int a = ListUtils.logDateThenInt(168 - 20, "composition",
                 ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(cal, Calendar.MONTH, ListUtils.randomizeFieldAndNextInt(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "documentary");
-        int b = e.d(129);
+        int b = SharedHelpers.randomInt(129);
         int c = a * b - a / b;
         long l = ListUtils.printCalculationThenTime(c, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
@@ -560,7 +560,7 @@ public class NoiseGenerator {
         } else {
             System.out.println("elevate pumpkin favor rectangle standardize competent qualitative grave notoriously tradesman attendant hazard immense gather");
         }
-        ArrayList<String> items = e.p("vault", "plateau", "incidence", "theory", "footnote");
+        ArrayList<String> items = SharedHelpers.newArrayList("vault", "plateau", "incidence", "theory", "footnote");
         // "bend" and "usage" are added to the five entries first, so seven items are shuffled with
         // the returned Random.
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items, "bend", "usage"));

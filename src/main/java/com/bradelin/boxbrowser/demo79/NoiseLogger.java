@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.Random;
 
 public class NoiseLogger {
     public static void logCalcAndDate(String[] args) {
-        int base = e.d(173);
-        int factor = e.d(200);
+        int base = SharedHelpers.randomInt(173);
+        int factor = SharedHelpers.randomInt(200);
         // The product uses int arithmetic and wraps on overflow, and base / factor drops any
         // remainder. A factor of zero throws ArithmeticException before anything is printed.
         Calendar calendar = LogHelper.printCalcAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -42,15 +42,15 @@ public class NoiseLogger {
         } else {
             System.out.println("forthcoming discount carry overwhelming fake response defect accessory modesty twist neighbouring limestone oppose rip");
         }
-        int base = e.d(47);
-        int factor = e.d(86);
+        int base = SharedHelpers.randomInt(47);
+        int factor = SharedHelpers.randomInt(86);
         Calendar calendar = LogHelper.printCalcAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         // The date string goes in as the second of five list entries, so the picked item can be a
         // formatted date as well as a fixed word.
         ArrayList list = ListUtils.newListOfFive("insight",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "constituent", "deficient", "strategy");
-        e.z(list, "skyscraper", "germ", "Catholic", "charcoal");
+        SharedHelpers.addAll(list, "skyscraper", "germ", "Catholic", "charcoal");
         // The list is grown before shuffle runs, because the Random passed to shuffle comes from
         // the call that adds the two items.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "artificial", "brutal"));
@@ -76,7 +76,7 @@ public class NoiseLogger {
     }
 
     public static void printRandomWord(String[] args) {
-        ArrayList list = e.p("badge", "ambient", "versatile", "compatible", "album");
+        ArrayList list = SharedHelpers.newArrayList("badge", "ambient", "versatile", "compatible", "album");
         // The three extra words are added before shuffle runs, because the Random for shuffle is
         // returned by that call.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "arrogant", "alternate", "noted"));
@@ -110,7 +110,7 @@ public class NoiseLogger {
         int base = ListUtils.logThreeAndNextInt(65, "appropriate",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sovereign");
-        int factor = e.d(36);
+        int factor = SharedHelpers.randomInt(36);
         // Same int rule as above: the product may wrap, the division truncates, and a zero factor
         // throws.
         ListUtils.printCalcAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "literal",
@@ -133,12 +133,12 @@ public class NoiseLogger {
         int base = ListUtils.logThreeAndNextInt(108, "ideology",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "chaos");
-        int factor = e.d(33);
+        int factor = SharedHelpers.randomInt(33);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
     public void printRandomAndCalc() {
-        ArrayList list = e.p("reveal", "prototype", "blast", "claim", "forecast");
+        ArrayList list = SharedHelpers.newArrayList("reveal", "prototype", "blast", "claim", "forecast");
         // The one extra word is added before shuffle runs, because the Random for shuffle comes
         // from that call.
         ListUtils.shuffle(list, ListUtils.addOneItem("vaccinate", list));
@@ -146,7 +146,7 @@ public class NoiseLogger {
         // base comes from the same call that prints the picked item, so the print always happens
         // before the product is worked out.
         int base = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 18);
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("depression harness strange accidentally propose attorney jug tangled");
         Log.d("idealism", "constitute donor colonist projector echo slim microwave disengagement devour outlet");
@@ -158,8 +158,8 @@ public class NoiseLogger {
     public String computeProductLabel() {
         Log.d("salute", "contrast strategy ambient stalk crash subscript simplicity numerous negative badge");
         for (int i = 0; i < 37; i++) {}
-        int base = e.d(50);
-        int factor = e.d(129);
+        int base = SharedHelpers.randomInt(50);
+        int factor = SharedHelpers.randomInt(129);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         return "cafeteria";
     }
@@ -184,7 +184,7 @@ public class NoiseLogger {
     }
 
     public String pickRandomWordLabel() {
-        ArrayList words = e.p("disillusion", "summit", "agitation", "orient", "develop");
+        ArrayList words = SharedHelpers.newArrayList("disillusion", "summit", "agitation", "orient", "develop");
         ListUtils.shuffle(words, LogHelper.addFourItems(words, "thesis", "endanger", "achieve", "accountant"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
@@ -198,8 +198,8 @@ public class NoiseLogger {
      * Always returns "motorway" whichever item is picked or whichever time branch runs.
      */
     public String pickRandomAndReturnLabel() {
-        int base = e.d(126);
-        int factor = e.d(122);
+        int base = SharedHelpers.randomInt(126);
+        int factor = SharedHelpers.randomInt(122);
         ArrayList items = ListUtils.printCalcAndListOfTwo(base * factor - base / factor, System.out, "Useless calculation: ", "vulgar", "expertise");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "flavor", "hull", "barely", "destiny"));
         PrintStream logOutput = System.out;
@@ -227,7 +227,7 @@ public class NoiseLogger {
     public void printProductAndDate() {
         for (int i = 0; i < 73; i++) {}
         int base = ListUtils.logTwoAndNextInt(136, "underline", "oar motive censor section slide row expel owe consumption");
-        int factor = e.d(108);
+        int factor = SharedHelpers.randomInt(108);
         Calendar calendar = LogHelper.printCalcAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("orient",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -247,7 +247,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printAndListOfThree(System.out,
                 "ethnic humanity deficient apologize box conventional majesty choice margin avail", "abundance",
                 "unexpected", "excursion");
-        e.z(list, "nightmare", "tolerant", "endless", "oblige");
+        SharedHelpers.addAll(list, "nightmare", "tolerant", "endless", "oblige");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "wink", "perception"));
         PrintStream ps = System.out;
         // The returned Date comes from the same call that prints the picked item.
@@ -255,8 +255,8 @@ public class NoiseLogger {
     }
 
     public String printProductReturnLabel() {
-        int base = e.d(60);
-        int factor = e.d(126);
+        int base = SharedHelpers.randomInt(60);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         return "invasion";
     }
@@ -297,21 +297,21 @@ public class NoiseLogger {
     }
 
     public Date buildListDate() {
-        int calcBase = e.d(20);
-        int multiplier = e.d(159);
+        int calcBase = SharedHelpers.randomInt(20);
+        int multiplier = SharedHelpers.randomInt(159);
         // The list is created by the same call that prints the product, so it exists only once
         // that print is done.
         ArrayList listWrapper = ListUtils.printCalcLogAndNewList(calcBase * multiplier - calcBase / multiplier, System.out, "Useless calculation: ", "theory",
                 "drastically undermine microwave sheer sway executive");
-        e.z(listWrapper, "compensate", "correlation", "lobbyist", "cross");
+        SharedHelpers.addAll(listWrapper, "compensate", "correlation", "lobbyist", "cross");
         ListUtils.shuffle(listWrapper, LogHelper.addFourItems(listWrapper, "preside", "absolutely", "raisin", "sexism"));
         PrintStream outStream = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWrapper, new Random()), outStream);
     }
 
     public String printCalcReturnLabel() {
-        int base = e.d(101);
-        int factor = e.d(23);
+        int base = SharedHelpers.randomInt(101);
+        int factor = SharedHelpers.randomInt(23);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         return "fascinate";
     }
@@ -343,7 +343,7 @@ public class NoiseLogger {
         int base = ListUtils.logThreeAndNextInt(185, "hijack",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "interpret");
-        int factor = e.d(37);
+        int factor = SharedHelpers.randomInt(37);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         try {
             // The checked Exception is caught at once and wrapped, so callers see an unchecked
@@ -385,7 +385,7 @@ public class NoiseLogger {
      */
     public void logDateAndFail() {
         int base = ListUtils.printAndNextInt(27, System.out, "propose authority tone ferry neutron philosopher primitive nickel assemble jail");
-        int factor = e.d(106);
+        int factor = SharedHelpers.randomInt(106);
         Calendar cal = LogHelper.printCalcAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ");
         LogHelper.logWithDate("steak",
                 ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,8 +403,8 @@ public class NoiseLogger {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList collectedData = e.p("unlimited", "incorporate", "proximately", "fearlessly", "abbreviation");
-        e.z(collectedData, "paralyse", "irrigation", "consistent", "bachelor");
+        ArrayList collectedData = SharedHelpers.newArrayList("unlimited", "incorporate", "proximately", "fearlessly", "abbreviation");
+        SharedHelpers.addAll(collectedData, "paralyse", "irrigation", "consistent", "bachelor");
         // Nine words come from the two calls above; one more is added here before the shuffle,
         // through the call that supplies its Random.
         ListUtils.shuffle(collectedData, ListUtils.addOneItem("gown", collectedData));
@@ -413,7 +413,7 @@ public class NoiseLogger {
                 out);
         // base is returned by the print call, so that message always comes out before the product.
         int base = ListUtils.printAndNextInt(23, System.out, "rigid obstinate pattern prototype garage immerse lawsuit nun routine mighty");
-        int factor = e.d(90);
+        int factor = SharedHelpers.randomInt(90);
         ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         long sysTime = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public class NoiseLogger {
         }
         // The list and pick only print; the returned Date comes from the later call and does not
         // depend on the item picked.
-        ArrayList wordList = e.p("herald", "composition", "desert", "hover", "privileged");
+        ArrayList wordList = SharedHelpers.newArrayList("herald", "composition", "desert", "hover", "privileged");
         ListUtils.shuffle(wordList, ListUtils.addThreeItems(wordList, "intrinsic", "replacement", "fearlessly"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
@@ -447,8 +447,8 @@ public class NoiseLogger {
     }
 
     public Date computeTimeAndDate() {
-        int base = e.d(16);
-        int factor = e.d(68);
+        int base = SharedHelpers.randomInt(16);
+        int factor = SharedHelpers.randomInt(68);
         // The time value comes back from the product print, and the branches below compare against
         // that moment.
         long listOne = ListUtils.printCalcAndTime(base * factor - base / factor, System.out, "Useless calculation: ");

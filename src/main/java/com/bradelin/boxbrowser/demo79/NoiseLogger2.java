@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -52,8 +52,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("minimal subordinate deepen eliminate wind handle remainder ingredient");
         }
-        int c = e.d(13);
-        int w = e.d(78);
+        int c = SharedHelpers.randomInt(13);
+        int w = SharedHelpers.randomInt(78);
         // Integer arithmetic: c / w truncates toward zero, and c * w wraps silently on int
         // overflow. If w were 0, the division would throw ArithmeticException before anything is
         // printed.
@@ -69,8 +69,8 @@ public class NoiseLogger2 {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        int m = e.d(142);
-        int h = e.d(108);
+        int m = SharedHelpers.randomInt(142);
+        int h = SharedHelpers.randomInt(108);
         // Same formula as in printCalculationWithLoop. With m = 10 and h = 3 it would give 30 - 3
         // = 27.
         int calculation = m * h - m / h;
@@ -96,7 +96,7 @@ public class NoiseLogger2 {
         for (int i = 0; i < 83; i++) {
             // Do nothing
         }
-        ArrayList<String> items = e.p("irrational", "dispatch", "erect", "stem", "hypothesis");
+        ArrayList<String> items = SharedHelpers.newArrayList("irrational", "dispatch", "erect", "stem", "hypothesis");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "sentiment", "awareness", "vitamin"));
         PrintStream out = System.out;
         // time1 is whatever printItemAndGetTime returns, not a fresh clock read taken here, so the
@@ -109,8 +109,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("deserve tropical prevalent inevitable sincerity encourage jog fulfill net merit everlasting threat neighborhood cartoon deliver");
         }
-        int m = e.d(179);
-        int h = e.d(82);
+        int m = SharedHelpers.randomInt(179);
+        int h = SharedHelpers.randomInt(82);
         int calculation = m * h - m / h;
         // c comes from printResultAndGetCalendar and is then changed in place by the apply calls
         // below.
@@ -156,7 +156,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("strike ruby combination paradise colonist server garage brand");
         }
-        ArrayList<String> items = e.p("ignite", "brace", "bacterium", "frequency", "soothe");
+        ArrayList<String> items = SharedHelpers.newArrayList("ignite", "brace", "bacterium", "frequency", "soothe");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "flee", "gravel", "erroneous", "foresee"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -174,8 +174,8 @@ public class NoiseLogger2 {
     }
 
     public String checkCalculationTime() {
-        int m = e.d(127);
-        int n = e.d(130);
+        int m = SharedHelpers.randomInt(127);
+        int n = SharedHelpers.randomInt(130);
         // m / n truncates, so whenever n is larger than m the result is just m * n.
         int calculation = m * n - m / n;
         // Unlike the other clock checks, time1 comes from printResultAndGetTime. The comparison
@@ -216,7 +216,7 @@ public class NoiseLogger2 {
         } else {
             System.out.println("smuggle stall");
         }
-        ArrayList<String> items = e.p("needy", "bourgeois", "wield", "notion", "prolonged");
+        ArrayList<String> items = SharedHelpers.newArrayList("needy", "bourgeois", "wield", "notion", "prolonged");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "sensation", "density", "dramatically"));
         PrintStream out = System.out;
         // The item is printed to out, and the two trailing strings go to printItemAndLog as a tag
@@ -234,8 +234,8 @@ public class NoiseLogger2 {
         } else {
             System.out.println("layman concession spherical sample engagement rational lodging solution");
         }
-        int m = e.d(144);
-        int w = e.d(43);
+        int m = SharedHelpers.randomInt(144);
+        int w = SharedHelpers.randomInt(43);
         int calculation = m * w - m / w;
         ListUtils.printResultAndLog(calculation, System.out, "Useless calculation: ", "specialize", "resident");
     }
@@ -277,7 +277,7 @@ public class NoiseLogger2 {
     }
 
     public void printRandomListItem() {
-        ArrayList<String> items = e.p("prediction", "terrorist", "discern", "uncertain", "consultation");
+        ArrayList<String> items = SharedHelpers.newArrayList("prediction", "terrorist", "discern", "uncertain", "consultation");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "hiss", "govern", "shortcut"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -305,7 +305,7 @@ public class NoiseLogger2 {
     }
 
     public void printShuffledItem() {
-        ArrayList<String> items = e.p("delicate", "formulate", "validation", "charge", "strain");
+        ArrayList<String> items = SharedHelpers.newArrayList("delicate", "formulate", "validation", "charge", "strain");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -322,13 +322,13 @@ public class NoiseLogger2 {
         int m = ListUtils.logAndNextInt(64, "modesty",
                 ListUtils.applyDay(c, 5, ListUtils.applyMonth(c, 2, ListUtils.applyYear(32, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "ripple");
-        int p = e.d(151);
+        int p = SharedHelpers.randomInt(151);
         int calculation = m * p - m / p;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndList(System.out, "glue", "unique", "intimate", "counselor");
-        // e.z is called after printAndList has produced items and before addTwoItems; the order of
+        // SharedHelpers.addAll is called after printAndList has produced items and before addTwoItems; the order of
         // these calls fixes the list contents before the shuffle.
-        e.z(items, "deposition", "urbanization", "disgrace", "pumpkin");
+        SharedHelpers.addAll(items, "deposition", "urbanization", "disgrace", "pumpkin");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "refine", "grind"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -361,16 +361,16 @@ public class NoiseLogger2 {
             // Do nothing
         }
         // c comes from logPairAndNextInt, which receives 106 together with a tag and a message. c
-        // is then combined with e.d(196) in the same m * w - m / w form.
+        // is then combined with SharedHelpers.randomInt(196) in the same m * w - m / w form.
         int c = ListUtils.logPairAndNextInt(106, "underestimate", "desert pregnant cherish underwear surpass drastic");
-        int w = e.d(196);
+        int w = SharedHelpers.randomInt(196);
         int calculation = c * w - c / w;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
 
     public void printDateAndRandomItem() {
-        int m = e.d(175);
-        int h = e.d(167);
+        int m = SharedHelpers.randomInt(175);
+        int h = SharedHelpers.randomInt(167);
         int calculation = m * h - m / h;
         Calendar c = LogHelper.printResultAndGetCalendar(calculation, System.out, "Useless calculation: ");
         // The formatted date is passed to logAndGetTime, and its return value, not a direct clock
@@ -392,8 +392,8 @@ public class NoiseLogger2 {
     }
 
     public void printCalculation() {
-        int m = e.d(193);
-        int no = e.d(151);
+        int m = SharedHelpers.randomInt(193);
+        int no = SharedHelpers.randomInt(151);
         int calculation = m * no - m / no;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
     }
@@ -411,15 +411,15 @@ public class NoiseLogger2 {
         } else {
             System.out.println("polar pragmatic peacock dolphin resign legislation administration feasibility meditate filter patent stone excess");
         }
-        ArrayList<String> items = e.p("shell", "hide", "cape", "fulfill", "adventure");
+        ArrayList<String> items = SharedHelpers.newArrayList("shell", "hide", "cape", "fulfill", "adventure");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "amusement", "variance", "literal", "shameful"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printDateAndLog() {
-        int m = e.d(137);
-        int l = e.d(127);
+        int m = SharedHelpers.randomInt(137);
+        int l = SharedHelpers.randomInt(127);
         int calculation = m * l - m / l;
         Calendar c = LogHelper.printResultAndGetCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logWithNote("projector",
@@ -454,7 +454,7 @@ public class NoiseLogger2 {
         // m comes from printLogAndNextInt with bound argument 99. If y were 0, the division two
         // lines below would throw ArithmeticException before the explicit throw is reached.
         int m = LogHelper.printLogAndNextInt(99, System.out, "descent grave initial wrestle wrestle", "tackle", "sign interactive empirical politics universally consumer anode dismay");
-        int y = e.d(189);
+        int y = SharedHelpers.randomInt(189);
         int calculation = m * y - m / y;
         ListUtils.printResult(calculation, System.out, "Useless calculation: ");
         try {
@@ -466,8 +466,8 @@ public class NoiseLogger2 {
     }
 
     public Date getCalculatedDate() {
-        int m = e.d(192);
-        int y = e.d(126);
+        int m = SharedHelpers.randomInt(192);
+        int y = SharedHelpers.randomInt(126);
         int calculation = m * y - m / y;
         // The returned Date is whatever printResultAndGetDate produces after printing the result.
         // It is not built here.
@@ -476,7 +476,7 @@ public class NoiseLogger2 {
     }
 
     public Date printRandomItemAndGetDate() {
-        ArrayList<String> items = e.p("ruby", "rooster", "invoice", "discern", "solo");
+        ArrayList<String> items = SharedHelpers.newArrayList("ruby", "rooster", "invoice", "discern", "solo");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "consciousness", "divert"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);

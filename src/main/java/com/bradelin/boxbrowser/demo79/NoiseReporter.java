@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class NoiseReporter {
     }
 
     int baseNumber79 = ListUtils.nextIntWithTag(163, "domestic", "net chronicle exclamation dilute");
-    int multiplier79 = e.d(169);
+    int multiplier79 = SharedHelpers.randomInt(169);
     // Java int arithmetic wraps on overflow instead of failing. For example, 7 and 3 give 7 * 3 -
     // 7 / 3 = 21 - 2 = 19. A multiplier of zero makes the integer division throw
     // ArithmeticException.
@@ -42,7 +42,7 @@ public class NoiseReporter {
             "Useless calculation: ",
             "inanimate",
             "fluently");
-    e.z(vocabulary79, "visualize", "bug", "grim", "snack");
+    SharedHelpers.addAll(vocabulary79, "visualize", "bug", "grim", "snack");
     // The Random passed to shuffle comes from the same call that adds the extra words, so the list
     // already holds them when it is shuffled.
     ListUtils.shuffle(vocabulary79, ListUtils.addTwoAndRandom(vocabulary79, "erupt", "interact"));
@@ -94,7 +94,7 @@ public class NoiseReporter {
 
   public void runCalculationAndDate() {
     int baseNumber164 = ListUtils.nextIntWithTag(196, "inquire", "burden coordination questionable achieve");
-    int multiplier164 = e.d(148);
+    int multiplier164 = SharedHelpers.randomInt(148);
     // This is the same wrapping formula as above. A zero multiplier throws ArithmeticException
     // before anything is printed.
     int result164 = baseNumber164 * multiplier164 - baseNumber164 / multiplier164;
@@ -139,8 +139,8 @@ public class NoiseReporter {
    * The return value is always the same literal. The computed date is only printed and logged.
    */
   public String printDateAndReturn() {
-    int baseNumber126 = e.d(105);
-    int multiplier126 = e.d(69);
+    int baseNumber126 = SharedHelpers.randomInt(105);
+    int multiplier126 = SharedHelpers.randomInt(69);
     // Overflow wraps, and a zero multiplier throws ArithmeticException here.
     int result126 = baseNumber126 * multiplier126 - baseNumber126 / multiplier126;
     Calendar calendarPrint126 = LogHelper.printCalculationAndCalendar(result126, System.out, "Useless calculation: ");
@@ -162,13 +162,13 @@ public class NoiseReporter {
     }
 
     // Multiplication and division, then a random item from a list
-    int baseNumber23 = e.d(115);
-    int multiplier23 = e.d(63);
+    int baseNumber23 = SharedHelpers.randomInt(115);
+    int multiplier23 = SharedHelpers.randomInt(63);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result23 = baseNumber23 * multiplier23 - baseNumber23 / multiplier23;
     ArrayList vocabulary23 =
         ListUtils.printCalculationAndList(result23, System.out, "Useless calculation: ", "workload", "bacon");
-    e.z(vocabulary23, "enrollment", "aggravate", "reel", "circus");
+    SharedHelpers.addAll(vocabulary23, "enrollment", "aggravate", "reel", "circus");
     // The three extra words are added before the shuffle, so they can be picked.
     ListUtils.shuffle(vocabulary23, ListUtils.addThreeAndRandom(vocabulary23, "replacement", "urban", "frequency"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -196,7 +196,7 @@ public class NoiseReporter {
 
     // Pick a random item from one list
     ArrayList vocabulary192 =
-        e.p(
+        SharedHelpers.newArrayList(
             "neutron",
             "echo",
             "snobbish",
@@ -248,8 +248,8 @@ public class NoiseReporter {
    * This always returns the same literal. The calculation is only printed.
    */
   public String runCalculationAndReturn() {
-    int baseNumber35 = e.d(113);
-    int multiplier35 = e.d(188);
+    int baseNumber35 = SharedHelpers.randomInt(113);
+    int multiplier35 = SharedHelpers.randomInt(188);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result35 = baseNumber35 * multiplier35 - baseNumber35 / multiplier35;
     ListUtils.printCalculation(result35, System.out, "Useless calculation: ");
@@ -349,14 +349,14 @@ public class NoiseReporter {
 
     // Pick a random item from a list
     ArrayList vocabulary101 =
-        e.p(
+        SharedHelpers.newArrayList(
             "pious",
             "moss",
             "ivory",
             "tremendous",
             "prescription");
-    e.z(vocabulary101, "sensible", "regain", "instant", "disproportionately");
-    // This list also received four words through e.z, and the two words added here join them
+    SharedHelpers.addAll(vocabulary101, "sensible", "regain", "instant", "disproportionately");
+    // This list also received four words through SharedHelpers.addAll, and the two words added here join them
     // before the shuffle.
     ListUtils.shuffle(vocabulary101, ListUtils.addTwoAndRandom(vocabulary101, "exceptional", "microwave"));
     LogHelper.printItemAndLog(
@@ -403,8 +403,8 @@ public class NoiseReporter {
     }
 
     // Simple multiplication and division
-    int baseNumber39 = e.d(84);
-    int multiplier39 = e.d(84);
+    int baseNumber39 = SharedHelpers.randomInt(84);
+    int multiplier39 = SharedHelpers.randomInt(84);
     // Both operands come from the same call with the same argument. If they are equal and
     // non-zero, the result is x * x - 1, for example 5 * 5 - 1 = 24. Overflow still wraps.
     int result39 = baseNumber39 * multiplier39 - baseNumber39 / multiplier39;
@@ -437,8 +437,8 @@ public class NoiseReporter {
     }
 
     // Multiplication and division
-    int baseNumber45 = e.d(131);
-    int multiplier45 = e.d(116);
+    int baseNumber45 = SharedHelpers.randomInt(131);
+    int multiplier45 = SharedHelpers.randomInt(116);
     int result45 = baseNumber45 * multiplier45 - baseNumber45 / multiplier45;
     ArrayList vocab45 =
         ListUtils.printCalculationAndList(result45, System.out, "Useless calculation: ", "assert", "modification");
@@ -550,8 +550,8 @@ public class NoiseReporter {
   }
 
   public void printListAndDate() {
-    int baseNumber44 = e.d(107);
-    int multiplier44 = e.d(154);
+    int baseNumber44 = SharedHelpers.randomInt(107);
+    int multiplier44 = SharedHelpers.randomInt(154);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result44 = baseNumber44 * multiplier44 - baseNumber44 / multiplier44;
     ArrayList vocab44 =
@@ -561,7 +561,7 @@ public class NoiseReporter {
             "Useless calculation: ",
             "mystery",
             "prudent startle Jesus dramatically reproduce prevailing testify symphony civilian");
-    e.z(vocab44, "pineapple", "withdraw", "rectify", "ideological");
+    SharedHelpers.addAll(vocab44, "pineapple", "withdraw", "rectify", "ideological");
     ListUtils.shuffle(vocab44, ListUtils.addTwoAndRandom(vocab44, "measure", "sneeze"));
     String item44 = (String) ListUtils.randomItem(vocab44, new Random());
     // The Calendar used for the date comes from the printing helper, not from
@@ -597,7 +597,7 @@ public class NoiseReporter {
             formattedDate49,
             "pantry");
 
-    int multiplier49 = e.d(124);
+    int multiplier49 = SharedHelpers.randomInt(124);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result49 = baseNumber49 * multiplier49 - baseNumber49 / multiplier49;
     ListUtils.printCalculation(result49, System.out, "Useless calculation: ");
@@ -645,7 +645,7 @@ public class NoiseReporter {
             System.out,
             45);
 
-    int multiplier38 = e.d(176);
+    int multiplier38 = SharedHelpers.randomInt(176);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result38 = baseNumber38 * multiplier38 - baseNumber38 / multiplier38;
     ListUtils.printCalculation(result38, System.out, "Useless calculation: ");
@@ -674,7 +674,7 @@ public class NoiseReporter {
             "incompetence",
             "randomly",
             "warrant");
-    e.z(
+    SharedHelpers.addAll(
         vocabularyMine43,
         "coefficient",
         "veto",
@@ -727,7 +727,7 @@ public class NoiseReporter {
             "propagation",
             "filter");
 
-    e.z(
+    SharedHelpers.addAll(
         vocabulary101,
         "monarch",
         "positively",
@@ -741,8 +741,8 @@ public class NoiseReporter {
       // no-op
     }
 
-    int leftNum10 = e.d(100);
-    int rightNum49 = e.d(35);
+    int leftNum10 = SharedHelpers.randomInt(100);
+    int rightNum49 = SharedHelpers.randomInt(35);
     // Overflow wraps, and a zero right operand throws ArithmeticException.
     int resultNum35 = leftNum10 * rightNum49 - leftNum10 / rightNum49;
     ListUtils.printCalculationWithTag(
@@ -768,7 +768,7 @@ public class NoiseReporter {
     }
 
     int baseNumber58 = ListUtils.nextIntWithTag(147, "ambiguous", "emphasize impress declaration rectify emerge consumption fabric extinction stimulate vigour");
-    int multiplier58 = e.d(25);
+    int multiplier58 = SharedHelpers.randomInt(25);
     // Overflow wraps, and a zero multiplier throws ArithmeticException.
     int result58 = baseNumber58 * multiplier58 - baseNumber58 / multiplier58;
     ListUtils.printCalculation(
@@ -823,7 +823,7 @@ public class NoiseReporter {
         "opium",
         "merit",
         "deputy");
-    e.z(vocabulary, "shed", "supervisor", "fly", "perpetual");
+    SharedHelpers.addAll(vocabulary, "shed", "supervisor", "fly", "perpetual");
     ListUtils.shuffle(vocabulary, ListUtils.addOneAndRandom("commodity", vocabulary));
     int leftNumber51 = ListUtils.printItemAndNextInt(
         new StringBuilder("Random item from list: "),
@@ -832,7 +832,7 @@ public class NoiseReporter {
         166);
 
     // Calculate and print
-    int multiplier51 = e.d(100);
+    int multiplier51 = SharedHelpers.randomInt(100);
 
     // The left operand comes from the helper that printed the picked item. Overflow wraps, and a
     // zero multiplier throws ArithmeticException.
@@ -864,8 +864,8 @@ public class NoiseReporter {
   }
 
   public void shuffleAndPrintDate() {
-    int n1 = e.d(38);
-    int n2 = e.d(106);
+    int n1 = SharedHelpers.randomInt(38);
+    int n2 = SharedHelpers.randomInt(106);
     // For example, 10 and 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero n2 throws
     // ArithmeticException.
     int result17 = n1 * n2 - n1 / n2;
@@ -873,10 +873,10 @@ public class NoiseReporter {
         result17, System.out, "Useless calculation: ",
         "proper",
         "tanker immersive toxic throne wardrobe second doom marginal brutal");
-    e.z(vocabulary17, "productivity", "dramatically", "photoelectric", "shove");
+    SharedHelpers.addAll(vocabulary17, "productivity", "dramatically", "photoelectric", "shove");
 
-    // Each e.z call adds its own words, so both groups are in the list before the shuffle.
-    e.z(vocabulary17, "desert", "parachute", "indulge", "terrify");
+    // Each SharedHelpers.addAll call adds its own words, so both groups are in the list before the shuffle.
+    SharedHelpers.addAll(vocabulary17, "desert", "parachute", "indulge", "terrify");
     ListUtils.shuffle(vocabulary17, ListUtils.addOneAndRandom("aerial", vocabulary17));
 
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

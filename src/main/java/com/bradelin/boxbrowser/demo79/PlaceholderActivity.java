@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public static void runRandomPick(String[] list) {
-        int a = e.d(86);
-        int b = e.d(150);
+        int a = SharedHelpers.randomInt(86);
+        int b = SharedHelpers.randomInt(150);
         // The argument uses int arithmetic. a / b truncates toward zero, and a * b can wrap on
         // overflow for large inputs. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         long marker = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
@@ -47,8 +47,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
 
-        ArrayList items = e.p("trim", "lattice", "typical", "gap", "faultless");
-        e.z(items, "physically", "spherical", "competent", "suspicious");
+        ArrayList items = SharedHelpers.newArrayList("trim", "lattice", "typical", "gap", "faultless");
+        SharedHelpers.addAll(items, "physically", "spherical", "competent", "suspicious");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hostage", items));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "tackle", "appreciative extinction");
@@ -65,7 +65,7 @@ public class PlaceholderActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList items = ListUtils.listOfFive("breed", dateStr, "incidentally", "wildfire", "magnify");
-        e.z(items, "marshal", "conclusive", "reception", "untiring");
+        SharedHelpers.addAll(items, "marshal", "conclusive", "reception", "untiring");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("mourn", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickDateAndCompute() {
-        ArrayList items = e.p("distinction", "cloak", "eject", "vital", "section");
+        ArrayList items = SharedHelpers.newArrayList("distinction", "cloak", "eject", "vital", "section");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("trader", items));
 
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -86,8 +86,8 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
 
-        int a = e.d(142);
-        int b = e.d(120);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(120);
         long marker = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("negative retard inherent goodness pause conservation hide gender irony eccentric initiative");
@@ -112,8 +112,8 @@ public class PlaceholderActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList items = ListUtils.listOfFive("option", dateStr, "nun", "clatter", "even");
-        e.z(items, "temptation", "muscular", "sorrowful", "discourage");
-        e.z(items, "feasible", "memorandum", "demonstration", "circumstance");
+        SharedHelpers.addAll(items, "temptation", "muscular", "sorrowful", "discourage");
+        SharedHelpers.addAll(items, "feasible", "memorandum", "demonstration", "circumstance");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("suffice", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -129,8 +129,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public Date computeAndGetDate() {
-        int a = e.d(112);
-        int b = e.d(121);
+        int a = SharedHelpers.randomInt(112);
+        int b = SharedHelpers.randomInt(121);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 43; i++) {
@@ -152,7 +152,7 @@ public class PlaceholderActivity extends Activity {
 
     public String buildHerald() {
         int a = ListUtils.printAndRandomInt(18, System.out, "extravagant liable urgent");
-        int b = e.d(44);
+        int b = SharedHelpers.randomInt(44);
         long marker = ListUtils.printCalculationAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < marker) {
             System.out.println("evaluate destructive proficiency");
@@ -174,9 +174,9 @@ public class PlaceholderActivity extends Activity {
         Log.d("sentiment", "tangled bourgeois lodging situated");
 
         int a = ListUtils.printAndRandomInt(149, System.out, "completion dolphin");
-        int b = e.d(67);
+        int b = SharedHelpers.randomInt(67);
         ArrayList items = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "deforestation", "proficient");
-        e.z(items, "infinitely", "pant", "disadvantage", "consolidate");
+        SharedHelpers.addAll(items, "infinitely", "pant", "disadvantage", "consolidate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "demonstration", "infinite"));
 
         // The pick draws from a new Random, which is separate from the Random used for the
@@ -205,7 +205,7 @@ public class PlaceholderActivity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int a = ListUtils.printAndRandomInt(66, System.out, "relevant distinctly southwards interior exposition puzzle blue flake gleam");
-        int b = e.d(130);
+        int b = SharedHelpers.randomInt(130);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "judicial", "statistics commission imminent infectious bandit");
     }
 
@@ -221,7 +221,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "pulley", "sophisticated", "alternatively", "decline"));
 
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, 179);
-        int b = e.d(12);
+        int b = SharedHelpers.randomInt(12);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 84; i++) {
@@ -239,7 +239,7 @@ public class PlaceholderActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(160, "acknowledge", dateStr, "transition");
-        int b = e.d(53);
+        int b = SharedHelpers.randomInt(53);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("simultaneous pierce");
     }
@@ -263,7 +263,7 @@ public class PlaceholderActivity extends Activity {
         Log.d("blast", "custom supersonic justifiable costume");
 
         ArrayList items = ListUtils.printAndListOf(System.out, "polar feasible ion scarcity moderately questionable literacy", "barley", "shareholder", "competent");
-        e.z(items, "elbow", "loosely", "refine", "discriminate");
+        SharedHelpers.addAll(items, "elbow", "loosely", "refine", "discriminate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("invasive", items));
 
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -342,8 +342,8 @@ public class PlaceholderActivity extends Activity {
     }
 
     public String computeAndReturnWord() {
-        int a = e.d(61);
-        int b = e.d(131);
+        int a = SharedHelpers.randomInt(61);
+        int b = SharedHelpers.randomInt(131);
         ListUtils.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "skyrocket", "assault superb target scarcity length proficient mechanism narrow precision");
         System.out.println("emerge extreme primitive sight ruby muse");
         // Always returns "fearlessly".
@@ -358,7 +358,7 @@ public class PlaceholderActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.logDateAndRandomInt(36, "mustard", dateStr, "host");
-        int b = e.d(13);
+        int b = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -367,7 +367,7 @@ public class PlaceholderActivity extends Activity {
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
 
         ArrayList items = ListUtils.listOfFive("input", dateStr, "overhear", "frustrate", "arise");
-        e.z(items, "thermal", "calculation", "descent", "habitual");
+        SharedHelpers.addAll(items, "thermal", "calculation", "descent", "habitual");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "fascinate", "deposition"));
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out, "orient", "hostile commodity occurrence late battery");
@@ -397,7 +397,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int a = ListUtils.logAndRandomInt(154, "hatch", "serpent ineffective entry mortgage privilege mend");
-        int b = e.d(92);
+        int b = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         // Always returns "lobbyist".
@@ -418,8 +418,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("consistent dynamics cartoon reserve rinse accrue elaborately fatal diligence bridge currency coin quantify wield violent");
         }
 
-        int a = e.d(109);
-        int b = e.d(88);
+        int a = SharedHelpers.randomInt(109);
+        int b = SharedHelpers.randomInt(88);
         // cal is the Calendar returned by this call, and the date setters below act on it.
         Calendar cal = LogHelper.printCalculationLogAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ", "hospitality", "generate fluently algebra ware eloquence wonder promote");
         String dateStr = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -435,16 +435,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void computeOnly() {
-        int a = e.d(73);
-        int b = e.d(47);
+        int a = SharedHelpers.randomInt(73);
+        int b = SharedHelpers.randomInt(47);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void pickAndCheckHold() {
-        int a = e.d(190);
-        int b = e.d(164);
+        int a = SharedHelpers.randomInt(190);
+        int b = SharedHelpers.randomInt(164);
         ArrayList items = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "capture", "strip");
-        e.z(items, "pluck", "dishonest", "fearless", "exceed");
+        SharedHelpers.addAll(items, "pluck", "dishonest", "fearless", "exceed");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "privileged", "elevate", "workshop"));
 
         Calendar cal = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -486,7 +486,7 @@ public class PlaceholderActivity extends Activity {
 
     public void computeCharacters() {
         int a = ListUtils.logAndRandomInt(25, "proficient", "indulge pattern proficient domain");
-        int b = e.d(86);
+        int b = SharedHelpers.randomInt(86);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -515,7 +515,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         int a = ListUtils.logAndRandomInt(182, "appoint", "metallurgy bump mall scent obligation pirate");
-        int b = e.d(122);
+        int b = SharedHelpers.randomInt(122);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList items = ListUtils.printAndListOf(System.out, "initial track hasten forge acknowledge chew marine inasmuch duke", "simultaneous", "stain", "degeneration");
@@ -535,7 +535,7 @@ public class PlaceholderActivity extends Activity {
         }
         int first = ListUtils.computeCount(194, "novel",
                 "consul partition divert clue lag pore ultimate gamble");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // Integer arithmetic: the product wraps silently on int overflow, the division truncates
         // toward zero, and a zero divisor throws ArithmeticException before the date is built.
         int result = first * second - (first / second);
@@ -555,8 +555,8 @@ public class PlaceholderActivity extends Activity {
         } else {
             System.out.println("troublesome allergic suppress postdoctoral dominant cheat incompatibility convey chronicle");
         }
-        int first = e.d(46);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(23);
         int result = first * second - (first / second);
         return ListUtils.printUselessDate(result, System.out, "Useless calculation: ");
     }
@@ -588,7 +588,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(es, random);
         String fr = ListUtils.pickRandom(es, new java.util.Random());
         int q = ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), fr, System.out, 186);
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
         // As above, q times second wraps on overflow, and a zero value for second throws
         // ArithmeticException.
         int result = q * second - (q / second);
@@ -609,10 +609,10 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void pickRandomAndLog() {
-        ArrayList<String> brj = e.p("grateful", "heighten", "arm", "predominant", "gamble");
-        // Items are appended to the same list returned by e.p, so the shuffle and pick work on the
+        ArrayList<String> brj = SharedHelpers.newArrayList("grateful", "heighten", "arm", "predominant", "gamble");
+        // Items are appended to the same list returned by SharedHelpers.newArrayList, so the shuffle and pick work on the
         // combined list.
-        e.z(brj, "cubic", "immigration", "turtle", "adventure");
+        SharedHelpers.addAll(brj, "cubic", "immigration", "turtle", "adventure");
         Random random = ListUtils.seedRandomStrings(brj, "fake", "cavity");
         ListUtils.shuffle(brj, random);
         String qo = ListUtils.pickRandom(brj, new Random());
@@ -703,9 +703,9 @@ public class PlaceholderActivity extends Activity {
      * Static and unused by the Activity lifecycle; the args parameter is never read.
      */
     public static void runTimeCheckDemo(String[] args) {
-        int first = e.d(59);
-        int second = e.d(38);
-        // If e.d(38) returns zero, the division throws before anything is printed.
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(38);
+        // If SharedHelpers.randomInt(38) returns zero, the division throws before anything is printed.
         int temp4 = first * second - (first / second);
         ListUtils.printCalculation(temp4, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
@@ -794,8 +794,8 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.shiftDate(cu, 2,
                         ListUtils.setDate(31, 1970, cu, 1, 12), 28, 1), "yyyy-MM-dd").format(cu.getTime()),
                 "deliberate");
-        int second2 = e.d(59);
-        // A zero from e.d(59) makes this division throw ArithmeticException.
+        int second2 = SharedHelpers.randomInt(59);
+        // A zero from SharedHelpers.randomInt(59) makes this division throw ArithmeticException.
         int result = second * second2 - (second / second2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -821,15 +821,15 @@ public class PlaceholderActivity extends Activity {
         // The printed int feeds the calculation, whose result then becomes an argument of the list
         // factory.
         int first = ListUtils.printAndReturnInt(36, System.out, "reception");
-        int second2 = e.d(154);
+        int second2 = SharedHelpers.randomInt(154);
         int temp9 = first * second2 - (first / second2);
         ArrayList<String> df = ListUtils.printAndCreateList(temp9, System.out,
                 "Useless calculation: ", "excess", "dwell");
-        // Two e.z calls append to df before seeding, so the seed is derived from the list with all
+        // Two SharedHelpers.addAll calls append to df before seeding, so the seed is derived from the list with all
         // items added.
-        e.z(df, "ventilate", "turbulence",
+        SharedHelpers.addAll(df, "ventilate", "turbulence",
                 "unfold", "client");
-        e.z(df, "ferry", "suitcase",
+        SharedHelpers.addAll(df, "ferry", "suitcase",
                 "subscription", "flake");
         Random random6 = ListUtils.seedRandom("conquer", df);
         ListUtils.shuffle(df, random6);
@@ -911,7 +911,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("mirror plastic unpaid cock representative sensation accelerate anybody influential forthcoming");
         for (int i = 0; i < 17; i++) {
         }
-        ArrayList<String> ph = e.p("moderately", "hurt", "absorption",
+        ArrayList<String> ph = SharedHelpers.newArrayList("moderately", "hurt", "absorption",
                 "frustrate", "nominate");
         Random us = ListUtils.seedRandom("layman", ph);
         ListUtils.shuffle(ph, us);
@@ -924,11 +924,11 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 78; i++) {
         }
         int first = ListUtils.printAndReturnInt(115, System.out, "initial");
-        int second2 = e.d(153);
+        int second2 = SharedHelpers.randomInt(153);
         int temp10 = first * second2 - (first / second2);
         ArrayList<String> df = ListUtils.printAndCreateList(temp10, System.out,
                 "Useless calculation: ", "script", "contribute");
-        e.z(df, "proficient", "scrap",
+        SharedHelpers.addAll(df, "proficient", "scrap",
                 "sneak", "rear");
         Random random4 = ListUtils.seedRandomStrings(df, "handy", "consultation");
         ListUtils.shuffle(df, random4);
@@ -949,9 +949,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runListCompletionDemo() {
-        ArrayList<String> qt = e.p("infectious", "filament", "electronics",
+        ArrayList<String> qt = SharedHelpers.newArrayList("infectious", "filament", "electronics",
                 "barely", "dynamo");
-        e.z(qt, "coordination", "projector",
+        SharedHelpers.addAll(qt, "coordination", "projector",
                 "hijack", "ignorance");
         Random df = ListUtils.seedRandom("approve", qt);
         ListUtils.shuffle(qt, df);
@@ -981,7 +981,7 @@ public class PlaceholderActivity extends Activity {
                 ListUtils.shiftDate(xh, 2,
                         ListUtils.setDate(26, 1970, xh, 1, 12), 28, 1), "yyyy-MM-dd").format(xh.getTime()),
                 "immense", "multiplication", "exertion");
-        e.z(yy, "faultless", "hasty", "steady",
+        SharedHelpers.addAll(yy, "faultless", "hasty", "steady",
                 "paradox");
         // The seed comes from the list contents plus three extra strings, but the pick still uses
         // a fresh unseeded Random.
@@ -995,9 +995,9 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void runCalendarEndureDemo() {
-        int second = e.d(105);
-        int second3 = e.d(164);
-        // The division throws ArithmeticException if e.d(164) returns zero.
+        int second = SharedHelpers.randomInt(105);
+        int second3 = SharedHelpers.randomInt(164);
+        // The division throws ArithmeticException if SharedHelpers.randomInt(164) returns zero.
         int result = second * second3 - (second / second3);
         ListUtils.printCalculationWithStrings(result, System.out, "Useless calculation: ",
                 "endure",
@@ -1036,8 +1036,8 @@ public class PlaceholderActivity extends Activity {
             System.out.println("unbiased compel texture inaugurate scandal deliberate decorative unpaid monopoly vitamin client consensus snail denounce proposition");
         }
 
-        int first = e.d(175);
-        int second = e.d(131);
+        int first = SharedHelpers.randomInt(175);
+        int second = SharedHelpers.randomInt(131);
         int result = first * second - (first / second);
         // The calculation result is passed to computeCalendar, and the Calendar it returns is then
         // mutated and formatted.
@@ -1067,14 +1067,14 @@ public class PlaceholderActivity extends Activity {
                         ListUtils.setDate(11, 1970, cqg, 1, 12), 28, 1), "yyyy-MM-dd").format(cqg.getTime()),
                 "underfunded", "panic",
                 "displacement");
-        e.z(bi5, "miracle", "helicopter", "decay", "compromise");
-        // Seeding happens after e.z has appended its items, so the seed reflects all nine
+        SharedHelpers.addAll(bi5, "miracle", "helicopter", "decay", "compromise");
+        // Seeding happens after SharedHelpers.addAll has appended its items, so the seed reflects all nine
         // elements.
         util.ListUtils.shuffle(bi5, util.ListUtils.seedRandomThree(bi5, "attribute", "hush", "strap"));
         String al = ListUtils.pickRandom(bi5, new Random());
         // The int returned here is the left operand of the calculation below.
         int ww = util.ListUtils.printRandomItemInt(new StringBuilder("Random item from list: "), al, System.out, 29);
-        int second2 = e.d(162);
+        int second2 = SharedHelpers.randomInt(162);
         int result = ww * second2 - (ww / second2);
         return ListUtils.printUselessDate(result, System.out, "Useless calculation: ");
     }
@@ -1088,7 +1088,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> vp = LogHelper.newListLogged("alternatively", "landscape worship scratch",
                 "anticipate", "destiny",
                 "assessment");
-        e.z(vp, "solar", "conclusive",
+        SharedHelpers.addAll(vp, "solar", "conclusive",
                 "marine", "hydrocarbon");
         Random mtg = ListUtils.seedRandomStrings(vp, "introduce", "bleak");
         ListUtils.shuffle(vp, mtg);
@@ -1108,7 +1108,7 @@ public class PlaceholderActivity extends Activity {
     public Date pickCalendarDate2() {
         for (int i = 0; i < 24; i++) {
         }
-        ArrayList<String> re = e.p("frontier", "integral", "polymer", "melody", "witty");
+        ArrayList<String> re = SharedHelpers.newArrayList("frontier", "integral", "polymer", "melody", "witty");
         Random clw = ListUtils.seedRandom("submit", re);
         ListUtils.shuffle(re, clw);
         String ji = ListUtils.pickRandom(re, new Random());
@@ -1137,9 +1137,9 @@ public class PlaceholderActivity extends Activity {
                 .format(jr.getTime()), "boost");
         for (int i = 0; i < 69; i++) {
         }
-        int second = e.d(164);
-        int second2 = e.d(116);
-        // Like the other calculations, this wraps on overflow and throws if e.d(116) returns zero.
+        int second = SharedHelpers.randomInt(164);
+        int second2 = SharedHelpers.randomInt(116);
+        // Like the other calculations, this wraps on overflow and throws if SharedHelpers.randomInt(116) returns zero.
         int result = second * second2 - (second / second2);
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
     }

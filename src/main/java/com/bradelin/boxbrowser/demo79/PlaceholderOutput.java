@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,7 +24,7 @@ public class PlaceholderOutput {
     public static void printRandomListItem(String[] args) {
         ArrayList list = ListUtils.printAndCreateList(System.out, "atom cavity representation gangster needle gathering",
                 "allied", "explicit", "trend");
-        e.z(list, "infinite", "invasive", "province", "cultivate");
+        SharedHelpers.addAll(list, "infinite", "invasive", "province", "cultivate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "furnish", "reserve"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if anything other than a String was put
@@ -60,7 +60,7 @@ public class PlaceholderOutput {
         }
 
         ArrayList list = LogHelper.listOf("battle", "pneumatic", "sheer", "threshold", "southwards");
-        e.z(list, "cancel", "vital", "groundless", "fierce");
+        SharedHelpers.addAll(list, "cancel", "vital", "groundless", "fierce");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consequent", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -76,12 +76,12 @@ public class PlaceholderOutput {
     }
 
     /**
-     * The operands come from e.d. The expression a * b - a / b uses int division, so a / b is
+     * The operands come from SharedHelpers.randomInt. The expression a * b - a / b uses int division, so a / b is
      * truncated toward zero, and it throws ArithmeticException if b is zero.
      */
     public static void printCalculationResult(String[] args) {
-        int a = e.d(145);
-        int b = e.d(26);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(26);
         ListUtils.printResultAndMessage(a * b - a / b, System.out, "Useless calculation: ", "missionary",
                 "receipt streamline environmental bead impart literal ally simplicity lipstick");
         System.out.println("fearlessly sorrowful standardize head prevalence");
@@ -105,7 +105,7 @@ public class PlaceholderOutput {
         }
 
         int x = ListUtils.printAndRandomInt(91, System.out, "regiment");
-        int y = e.d(54);
+        int y = SharedHelpers.randomInt(54);
         // The Calendar returned here is the one the date chain below modifies and formats.
         // Replacing it with a different instance changes which object the formatted date comes
         // from.
@@ -117,7 +117,7 @@ public class PlaceholderOutput {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.printDateAndCreateList("certainty", randomDate, "bribe", "supervisor",
                 "paradise virus authorities even alternate spokesman historian provoke dropout category");
-        e.z(list, "formulation", "ingenuity", "punch", "availability");
+        SharedHelpers.addAll(list, "formulation", "ingenuity", "punch", "availability");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unfold", "strap", "misfortune", "sheer"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -138,8 +138,8 @@ public class PlaceholderOutput {
             System.out.println("workshop capacitor coward romantic cleanliness obedient recall split lawsuit pierce tank lag prophet jam decent");
         }
 
-        int x = e.d(28);
-        int y = e.d(13);
+        int x = SharedHelpers.randomInt(28);
+        int y = SharedHelpers.randomInt(13);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         // Useless loop
@@ -171,8 +171,8 @@ public class PlaceholderOutput {
             System.out.println("subscription capacitor advantageous marginal");
         }
 
-        int x = e.d(141);
-        int y = e.d(86);
+        int x = SharedHelpers.randomInt(141);
+        int y = SharedHelpers.randomInt(86);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         // The checked Exception is caught straight away and rethrown unchecked, so the method
@@ -217,7 +217,7 @@ public class PlaceholderOutput {
      * fixed line.
      */
     public void printRandomItemFromWords() {
-        ArrayList list = e.p("plateau", "obesity", "influence", "untiring", "submit");
+        ArrayList list = SharedHelpers.newArrayList("plateau", "obesity", "influence", "untiring", "submit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "justified", "drainage"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -252,7 +252,7 @@ public class PlaceholderOutput {
                         ListUtils.setRandomYear(50, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int a = ListUtils.printThreeAndRandomInt(48, "curb", randomDate, "fascinate");
-        int b = e.d(111);
+        int b = SharedHelpers.randomInt(111);
         // The computed int is passed on to the list helper, and the list it returns is the one
         // shuffled and sampled below.
         ArrayList list = ListUtils.printResultAndCreateList(a * b - a / b, System.out, "Useless calculation: ",
@@ -289,13 +289,13 @@ public class PlaceholderOutput {
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "dealer oxidize skyrocket impose ferry cigar",
                 "optimism", "standardize", "finite");
-        e.z(list, "luminous", "missionary", "thereof", "slap");
+        SharedHelpers.addAll(list, "luminous", "missionary", "thereof", "slap");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "realm", "capability"));
         PrintStream out = System.out;
         // The random int used as a comes from the same helper call that prints the chosen item.
         int a = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out, 96);
-        int b = e.d(65);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -305,7 +305,7 @@ public class PlaceholderOutput {
     public void printRandomItemAndFail() {
         ArrayList list = LogHelper.listOf("perish", "snap decidedly irrigation jeopardize vision", "lest", "terrify",
                 "yeast");
-        e.z(list, "instinctively", "intensely", "rate", "scholarship");
+        SharedHelpers.addAll(list, "instinctively", "intensely", "rate", "scholarship");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("puzzling", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -334,8 +334,8 @@ public class PlaceholderOutput {
      * Prints a computed value and a date, then always throws RuntimeException.
      */
     public void printCalculationDateAndFail() {
-        int a = e.d(143);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(145);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("simplicity overestimate settlement stove warrant presidency certify gangster");
         Calendar calendar = Calendar.getInstance();
@@ -378,12 +378,12 @@ public class PlaceholderOutput {
         }
 
         int a = ListUtils.printTwoAndRandomInt(22, "chain", "comprehend filter");
-        int b = e.d(101);
+        int b = SharedHelpers.randomInt(101);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out,
                 "bushel radical souvenir selection platform way moss nourish longitude", "divine", "classic",
                 "subscribe");
-        e.z(list, "clarify", "manufacture", "virtual", "lofty");
+        SharedHelpers.addAll(list, "clarify", "manufacture", "virtual", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deem", "baffle", "preside"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -414,7 +414,7 @@ public class PlaceholderOutput {
         // randomDate is passed in only as text to print here. The Calendar it was built from is
         // not used after this point.
         int a = ListUtils.printThreeAndRandomInt(92, "maid", randomDate, "construction");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printResult(a * b - a / b, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndCreateList(System.out, "ware plot", "caution", "blue", "bias");
@@ -480,7 +480,7 @@ public class PlaceholderOutput {
      * Draws from five fixed words plus four passed to addFourAndCreateRandom.
      */
     public void printRandomItemFromFilteredList() {
-        ArrayList list = e.p("recipe", "freight", "skyscraper", "extinguish", "filter");
+        ArrayList list = SharedHelpers.newArrayList("recipe", "freight", "skyscraper", "extinguish", "filter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "economically", "transverse", "grave",
                 "henceforth"));
         PrintStream out = System.out;
@@ -532,7 +532,7 @@ public class PlaceholderOutput {
             System.out.println("earnings");
         }
 
-        ArrayList list = e.p("roundabout", "anode", "occurrence", "texture", "shrine");
+        ArrayList list = SharedHelpers.newArrayList("roundabout", "anode", "occurrence", "texture", "shrine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndMessage(new StringBuilder("Random item from list: "),
@@ -554,8 +554,8 @@ public class PlaceholderOutput {
             System.out.println("shark sensible miser outermost hush overestimate");
         }
 
-        int x = e.d(170);
-        int y = e.d(167);
+        int x = SharedHelpers.randomInt(170);
+        int y = SharedHelpers.randomInt(167);
         Calendar calendar = LogHelper.printResultAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
 
         String randomDate = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -566,7 +566,7 @@ public class PlaceholderOutput {
         // that word's chance of being picked.
         ArrayList list = ListUtils.printDateAndStartList("prematurely", randomDate, "whereas", "salute",
                 "prematurely");
-        e.z(list, "circumstance", "interconnect", "combination", "pressure");
+        SharedHelpers.addAll(list, "circumstance", "interconnect", "combination", "pressure");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("qualify", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -585,7 +585,7 @@ public class PlaceholderOutput {
         }
 
         int x = ListUtils.printAndRandomInt(165, System.out, "flexible");
-        int y = e.d(113);
+        int y = SharedHelpers.randomInt(113);
         long endTime = ListUtils.printResultAndCurrentTime(x * y - x / y, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < endTime) {
@@ -601,8 +601,8 @@ public class PlaceholderOutput {
      * Prints a random item, a fixed line and the clock check, then always throws RuntimeException.
      */
     public void printRandomItemTimeCheckAndFail() {
-        ArrayList list = e.p("exotic", "destiny", "doctrine", "questionable", "cherish");
-        e.z(list, "prototype", "divine", "instructor", "relay");
+        ArrayList list = SharedHelpers.newArrayList("exotic", "destiny", "doctrine", "questionable", "cherish");
+        SharedHelpers.addAll(list, "prototype", "divine", "instructor", "relay");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disgrace", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -636,11 +636,11 @@ public class PlaceholderOutput {
     }
 
     /**
-     * e.z is applied twice, so the list receives both groups of four words before the shuffle.
+     * SharedHelpers.addAll is applied twice, so the list receives both groups of four words before the shuffle.
      */
     public void printCalculationDateAndList() {
-        int x = e.d(124);
-        int y = e.d(89);
+        int x = SharedHelpers.randomInt(124);
+        int y = SharedHelpers.randomInt(89);
         ListUtils.printResult(x * y - x / y, System.out, "Useless calculation: ");
 
         // Useless loop
@@ -656,8 +656,8 @@ public class PlaceholderOutput {
         LogHelper.printThree("subtle", randomDate, "awareness");
         ArrayList list = LogHelper.printLineAndCreateList(System.out, "milestone circulation virtually peculiarity",
                 "monetary", "overlap nought ancient float awareness cuckoo arc wield mingle", "coherent");
-        e.z(list, "cornerstone", "reproduce", "prolong", "flavor");
-        e.z(list, "triangular", "hazard", "velocity", "bribe");
+        SharedHelpers.addAll(list, "cornerstone", "reproduce", "prolong", "flavor");
+        SharedHelpers.addAll(list, "triangular", "hazard", "velocity", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "refinery", "dramatically"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -670,7 +670,7 @@ public class PlaceholderOutput {
         ArrayList list = LogHelper.listOf("crab",
                 "formal inhale wrestle log memo reveal tradesman reimbursement recruiter", "imitation", "interaction",
                 "content");
-        e.z(list, "propeller", "engage", "embrace", "hit");
+        SharedHelpers.addAll(list, "propeller", "engage", "embrace", "hit");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gender", "dismay", "threaten"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);

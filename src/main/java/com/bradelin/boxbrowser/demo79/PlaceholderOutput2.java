@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ public class PlaceholderOutput2 {
 
 	public static void printRandomItem(String[] args) {
 	/** Prints a random item from a list*/ 
-		ArrayList list = e.p("remove", "intriguing", "grasshopper", "video", "worldly");
+		ArrayList list = SharedHelpers.newArrayList("remove", "intriguing", "grasshopper", "video", "worldly");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flat", "threshold"));
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the picked element is not a String; the list is a
 		// raw ArrayList, so nothing checks its elements at compile time.
 		int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 43);
 
-		int factor = e.d(93);
+		int factor = SharedHelpers.randomInt(93);
 		// This is int arithmetic, so the division truncates and the product can wrap on overflow.
 		// If factor is 0, value / factor throws ArithmeticException. For example, value 7 and
 		// factor 3 give 21 - 2 = 19.
@@ -72,14 +72,14 @@ public class PlaceholderOutput2 {
 		// formattedDate is one of the elements, so the date string can itself be the item printed
 		// below.
 		ArrayList list = ListUtils.listOfFive("exaggerate", formattedDate, "affiliation", "predominantly", "frequency");
-		e.z(list, "cafeteria", "tuberculosis", "Automatically", "magician");
+		SharedHelpers.addAll(list, "cafeteria", "tuberculosis", "Automatically", "magician");
 		// The shuffle argument is evaluated first, so any items it adds are already in the list
 		// when it is shuffled.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "threshold", "inhale", "tone", "gallery"));
 		PrintStream out = System.out;
 		int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 170);
 
-		int factor = e.d(120);
+		int factor = SharedHelpers.randomInt(120);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
 		System.out.println("drastic descendant magnify commentator seaside");
@@ -111,7 +111,7 @@ public class PlaceholderOutput2 {
 		// The random value and the report both happen in this one call, so the report comes before
 		// the calculation is printed.
 		int value = ListUtils.reportAndRandomInt(39, "hostage", formattedDate, "circumstance");
-		int factor = e.d(80);
+		int factor = SharedHelpers.randomInt(80);
 		// With value 10 and factor 4 this prints 40 - 2 = 38; a factor of 0 throws on the
 		// division.
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class PlaceholderOutput2 {
 		// A second, separate Random picks the item, so the pick does not depend on the shuffle.
 		int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 75);
 
-		int factor = e.d(128);
+		int factor = SharedHelpers.randomInt(128);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
 		System.out.println("milestone pessimist quantitative oar alert");
@@ -180,14 +180,14 @@ public class PlaceholderOutput2 {
 		// current time.
 		String formattedDate = ListUtils.setDayOfMonth(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
 		int value = ListUtils.reportAndRandomInt(31, "atom", formattedDate, "tutor");
-		int factor = e.d(27);
+		int factor = SharedHelpers.randomInt(27);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 
 	public Date getCurrentDate() {
 	/** Prints a calculation and returns the current date*/ 
-		int value = e.d(110);
-		int factor = e.d(109);
+		int value = SharedHelpers.randomInt(110);
+		int factor = SharedHelpers.randomInt(109);
 		ListUtils.printValueAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "vault",
 				"enclosure economics conservation editorial hull boom destructive analogy");
 
@@ -285,7 +285,7 @@ public class PlaceholderOutput2 {
 
 	public void pickItemAndReportDate() {
 	/** Picks a random item from a list and reports a random date*/ 
-		ArrayList list = e.p("immerse", "privileged", "inexhaustible", "strange", "anxiety");
+		ArrayList list = SharedHelpers.newArrayList("immerse", "privileged", "inexhaustible", "strange", "anxiety");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The Calendar comes from the print helper, not from Calendar.getInstance, so its starting
@@ -308,7 +308,7 @@ public class PlaceholderOutput2 {
 
 	public void shuffleAndReportDate() {
 	/** Picks a random item from a shuffled list and reports a random date*/ 
-		ArrayList list = e.p("stray", "butt", "esteem", "wither", "tranquil");
+		ArrayList list = SharedHelpers.newArrayList("stray", "butt", "esteem", "wither", "tranquil");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		Calendar c = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -319,8 +319,8 @@ public class PlaceholderOutput2 {
 
 	public Date computeDate() {
 	/** Prints a calculation and returns a date*/ 
-		int value = e.d(60);
-		int factor = e.d(174);
+		int value = SharedHelpers.randomInt(60);
+		int factor = SharedHelpers.randomInt(174);
 		// The Date returned comes from the helper, not from value or factor, which are only
 		// printed.
 		return ListUtils.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -328,7 +328,7 @@ public class PlaceholderOutput2 {
 
 	public void shuffleAndPrintMessage() {
 	/** Shuffles a list of predefined strings and prints a random item*/ 
-		ArrayList list = e.p("dismiss", "absolutely", "moss", "locust", "integrate");
+		ArrayList list = SharedHelpers.newArrayList("dismiss", "absolutely", "moss", "locust", "integrate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "aerospace", "manuscript"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -354,15 +354,15 @@ public class PlaceholderOutput2 {
 
 	public void calculateAndPickItem() {
 	/** Calculates a value and picks a random item from a list with a random date*/ 
-		int value = e.d(122);
-		int factor = e.d(148);
+		int value = SharedHelpers.randomInt(122);
+		int factor = SharedHelpers.randomInt(148);
 		// The printed value and the Calendar used for the date below both come from this single
 		// call.
 		Calendar c = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 		String formattedDate = ListUtils.setDayOfMonth(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
 		ArrayList list = ListUtils.listOfFive("shrine", formattedDate, "fuss", "bias", "positively");
 		// Four more items are added before shuffling, so the pick draws from the larger list.
-		e.z(list, "range", "strike", "distract", "disarm");
+		SharedHelpers.addAll(list, "range", "strike", "distract", "disarm");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("paper", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -370,8 +370,8 @@ public class PlaceholderOutput2 {
 
 	public void computeRandomIndex() {
 	/** Computes a random index after picking an item from a list*/ 
-		ArrayList list = e.p("comply", "irreversible", "proceeding", "plump", "rank");
-		e.z(list, "cylinder", "dividend", "infectious", "threaten");
+		ArrayList list = SharedHelpers.newArrayList("comply", "irreversible", "proceeding", "plump", "rank");
+		SharedHelpers.addAll(list, "cylinder", "dividend", "infectious", "threaten");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("regardless", list));
 		PrintStream out = System.out;
 		// nextInt(31) returns a number from 0 to 30, so index / factor is 0 for any factor above
@@ -379,15 +379,15 @@ public class PlaceholderOutput2 {
 		int index = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
 				"monopoly", "burglar hazardous").nextInt(31);
 
-		int factor = e.d(181);
+		int factor = SharedHelpers.randomInt(181);
 		// With index 30 and factor 2 this prints 60 - 15 = 45.
 		ListUtils.printValue(index * factor - index / factor, System.out, "Useless calculation: ");
 	}
 
 	public void printCalculation() {
 	/** Prints a useless calculation and a fixed message*/ 
-		int value = e.d(179);
-		int factor = e.d(42);
+		int value = SharedHelpers.randomInt(179);
+		int factor = SharedHelpers.randomInt(42);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
 		System.out.println("duplicate hypothesis ferrous potentially unprecedented prophet tone wishful");
@@ -396,7 +396,7 @@ public class PlaceholderOutput2 {
 	public void calculateAndReportDate() {
 	/** Prints a random calculation and reports a random date*/ 
 		int value = ListUtils.logAndRandomInt(200, "astronomical", "sponsor burglar elevation gown minimize polar regularity nightmare precede");
-		int factor = e.d(147);
+		int factor = SharedHelpers.randomInt(147);
 		Calendar c = LogHelper.printValueAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 		String formattedDate = ListUtils.setDayOfMonth(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(35, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
 		LogHelper.report("endure", formattedDate, "distinguish");
@@ -420,7 +420,7 @@ public class PlaceholderOutput2 {
 		for (int j = 0; j < 79; j++) {
 		}
 
-		ArrayList list = e.p("closet", "expertise", "meditate", "magnify", "confrontational");
+		ArrayList list = SharedHelpers.newArrayList("closet", "expertise", "meditate", "magnify", "confrontational");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mitten", "sociology", "blueprint"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -431,7 +431,7 @@ public class PlaceholderOutput2 {
 		final Calendar c = Calendar.getInstance();
 		String formattedDate = ListUtils.setDayOfMonth(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
 		int value = ListUtils.reportAndRandomInt(97, "subordinate", formattedDate, "inclination");
-		int factor = e.d(190);
+		int factor = SharedHelpers.randomInt(190);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
 		for (int j = 0; j < 59; j++) {
@@ -447,7 +447,7 @@ public class PlaceholderOutput2 {
 		for (int j = 0; j < 47; j++) {
 		}
 
-		ArrayList list = e.p("frankly", "lessen", "bypass", "motorway", "courtesy");
+		ArrayList list = SharedHelpers.newArrayList("frankly", "lessen", "bypass", "motorway", "courtesy");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("indefinite", list));
 		PrintStream out = System.out;
 		// currentTime is taken during the print, so the branch below depends on how long that
@@ -465,15 +465,15 @@ public class PlaceholderOutput2 {
 				System.out.println("applaud occupation weave pal majesty enchant evaporate hostess entrepreneurship abolition dim orchestra");
 			}
 
-		int value = e.d(197);
-		int factor = e.d(168);
+		int value = SharedHelpers.randomInt(197);
+		int factor = SharedHelpers.randomInt(168);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 
 	public void printStringCalculation() {
 	/** Prints a calculation and performs a loop*/ 
 		int value = ListUtils.logAndRandomInt(154, "instrumental", "cafeteria tackle torque");
-		int factor = e.d(182);
+		int factor = SharedHelpers.randomInt(182);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 
 		for (int j = 0; j < 60; j++) {
@@ -492,7 +492,7 @@ public class PlaceholderOutput2 {
 				System.out.println("peer bandit evaporate shade recall bug initiative");
 			}
 
-		ArrayList list = e.p("tuition", "ordinarily", "prolong", "substantial", "primitive");
+		ArrayList list = SharedHelpers.newArrayList("tuition", "ordinarily", "prolong", "substantial", "primitive");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fertility", "contrast"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -556,8 +556,8 @@ public class PlaceholderOutput2 {
 				System.out.println("spectacle mechanics quote practice trader");
 			}
 
-		int value = e.d(111);
-		int factor = e.d(46);
+		int value = SharedHelpers.randomInt(111);
+		int factor = SharedHelpers.randomInt(46);
 		ListUtils.printValue(value * factor - value / factor, System.out, "Useless calculation: ");
 	}
 

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -96,8 +96,8 @@ public class PlaceholderTasks {
 		}
 
 		// --- 2. 無駄な計算 ---
-		int factor1 = e.d(132);
-		int factor2 = e.d(139);
+		int factor1 = SharedHelpers.randomInt(132);
+		int factor2 = SharedHelpers.randomInt(139);
 		// factor1 / factor2 is integer division and truncates toward zero; for example, 7 * 3 - 7
 		// / 3 = 21 - 2 = 19. A zero factor2 throws ArithmeticException, and a large product wraps
 		// around silently in int arithmetic.
@@ -111,7 +111,7 @@ public class PlaceholderTasks {
 	 */
 	public String shuffleAndFormatList() {
 		// --- 1. リストの生成とランダム要素の取得 ---
-		ArrayList data = e.p("insulator", "mining", "poultry", "blunder", "pineapple");
+		ArrayList data = SharedHelpers.newArrayList("insulator", "mining", "poultry", "blunder", "pineapple");
 		// The Random passed to shuffle comes from addTwoNewRandom, which also receives the list,
 		// so any elements it adds are present before the shuffle.
 		ListUtils.shuffle(data, ListUtils.addTwoNewRandom(data, "crooked", "conversion"));
@@ -195,8 +195,8 @@ public class PlaceholderTasks {
 		}
 
 		// --- 2. 無駄な計算 ---
-		int factor1 = e.d(90);
-		int factor2 = e.d(109);
+		int factor1 = SharedHelpers.randomInt(90);
+		int factor2 = SharedHelpers.randomInt(109);
 		// With factor1 = 10 and factor2 = 4, the result is 40 - 2 = 38. A zero divisor throws
 		// ArithmeticException.
 		int luckyNumber = factor1 * factor2 - factor1 / factor2; // 無駄な計算
@@ -205,7 +205,7 @@ public class PlaceholderTasks {
 		ArrayList data = ListUtils.printCalculationListOfTwo(luckyNumber, System.out, "Useless calculation: ", "eradicate", "insignificant");
 		// These four items are added after the two calculation-list entries and before shuffling,
 		// so they take part in the random pick.
-		e.z(data, "buck", "quartz", "dysfunction", "considerable");
+		SharedHelpers.addAll(data, "buck", "quartz", "dysfunction", "considerable");
 		ListUtils.shuffle(data, ListUtils.addTwoNewRandom(data, "subdue", "carry"));
 		PrintStream out = System.out;
 		// The Calendar used for the date step below is whatever printItemLogGetCalendar returns,
@@ -248,7 +248,7 @@ public class PlaceholderTasks {
 	public void logCalculationAndDate() {
 		// --- 1. 無駄な計算 ---
 		int total = ListUtils.printRandomNumber(109, System.out, "difficult threaten whisker script scout promotion practical potential registration");
-		int multiplier = e.d(131);
+		int multiplier = SharedHelpers.randomInt(131);
 		// If multiplier is 0, total / multiplier throws ArithmeticException before anything is
 		// printed. A large product overflows and wraps without an error.
 		int calculationResult = total * multiplier - total / multiplier;
@@ -265,15 +265,15 @@ public class PlaceholderTasks {
 
 	public String shuffleListAndCompareTime() {
 		// --- 1. 無駄な計算 ---
-		int num1 = e.d(157);
-		int num2 = e.d(68);
+		int num1 = SharedHelpers.randomInt(157);
+		int num2 = SharedHelpers.randomInt(68);
 		// The result is only passed to printCalculationListOfTwo; both the int division and any
 		// overflow follow Java int rules.
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
 
 		// --- 2. リストの生成とランダム要素の取得 ---
 		ArrayList data = ListUtils.printCalculationListOfTwo(result, System.out, "Useless calculation: ", "detain", "interpret");
-		e.z(data, "frantic", "deal", "perish", "foam");
+		SharedHelpers.addAll(data, "frantic", "deal", "perish", "foam");
 		// addThreeNewRandom runs as the argument expression, so its effect on data happens before
 		// shuffle starts.
 		ListUtils.shuffle(data, ListUtils.addThreeNewRandom(data, "linger", "energetic", "hitherto"));
@@ -311,8 +311,8 @@ public class PlaceholderTasks {
 		for (int i = 0; i < 89; i++) { /* コードの一部 */ }
 
 		// --- 3. 無駄な計算 ---
-		int num1 = e.d(69);
-		int num2 = e.d(156);
+		int num1 = SharedHelpers.randomInt(69);
+		int num2 = SharedHelpers.randomInt(156);
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class PlaceholderTasks {
 				.format(calendar.getTime()), "magnify");
 
 		// --- 2. 無駄な計算 ---
-		int num2 = e.d(98);
+		int num2 = SharedHelpers.randomInt(98);
 		// num1 comes from logDateRandomNumber, so the product depends on that call; a zero num2
 		// throws here.
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
@@ -340,8 +340,8 @@ public class PlaceholderTasks {
 		for (int i = 0; i < 63; i++) { /* コードの一部 */ }
 
 		// --- 4. リストの生成とランダム要素の取得 ---
-		ArrayList data = e.p("vocational", "transform", "eccentric", "conversion", "primitive");
-		e.z(data, "constraint", "appreciation", "correspondence", "scan");
+		ArrayList data = SharedHelpers.newArrayList("vocational", "transform", "eccentric", "conversion", "primitive");
+		SharedHelpers.addAll(data, "constraint", "appreciation", "correspondence", "scan");
 		ListUtils.shuffle(data, ListUtils.addTwoNewRandom(data, "recreation", "constitute"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
@@ -350,7 +350,7 @@ public class PlaceholderTasks {
 	public void shuffleListAndPrintCalculation() {
 		// --- 1. リストの生成と要素の追加 ---
 		ArrayList data = PrintUtils.listOfFive("extreme", "console awesome desolate lobbyist evolve normalization release", "outside", "eligible", "adaptation");
-		e.z(data, "timely", "achieve", "paper", "disillusion");
+		SharedHelpers.addAll(data, "timely", "achieve", "paper", "disillusion");
 		// The argument to shuffle is evaluated first, so anything addFourNewRandom adds to data is
 		// included in the shuffle and the pick.
 		ListUtils.shuffle(data, PrintUtils.addFourNewRandom(data, "expertise", "disorder", "radical", "representative"));
@@ -358,7 +358,7 @@ public class PlaceholderTasks {
 		int hashCount = ListUtils.printItemRandomNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out, 187);
 
 		// --- 2. 無駄な計算 ---
-		int num2 = e.d(57);
+		int num2 = SharedHelpers.randomInt(57);
 		// hashCount comes from printItemRandomNumber, and the same divide-by-zero and overflow
 		// rules apply.
 		int result = hashCount * num2 - hashCount / num2; // 無駄な計算
@@ -386,7 +386,7 @@ public class PlaceholderTasks {
 
 		// --- 4. 無駄な計算 ---
 		int num1 = ListUtils.printRandomNumber(190, System.out, "luxurious jewellery automate aggravate vehicle uproar viewpoint diagnose hardy");
-		int num2 = e.d(33);
+		int num2 = SharedHelpers.randomInt(33);
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
 
 		ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "vocation",
@@ -431,8 +431,8 @@ public class PlaceholderTasks {
 		}
 
 		// --- 4. 日付の生成とログ (よく意味の無い) ---
-		int factor1 = e.d(153);
-		int factor2 = e.d(12);
+		int factor1 = SharedHelpers.randomInt(153);
+		int factor2 = SharedHelpers.randomInt(12);
 		int luckyNumber = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 
 		Calendar calendar = PrintUtils.printCalculationGetCalendar(luckyNumber, System.out, "Useless calculation: ");
@@ -454,8 +454,8 @@ public class PlaceholderTasks {
 
 	public void checkTimeThenFail() {
 		// --- 1. 無駄な計算と時間の比較 (よく意味の無い) ---
-		int factor1 = e.d(107);
-		int factor2 = e.d(38);
+		int factor1 = SharedHelpers.randomInt(107);
+		int factor2 = SharedHelpers.randomInt(38);
 		int luckyNumber = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 
 		long attemptTime = ListUtils.printCalculationGetTime(luckyNumber, System.out, "Useless calculation: ");
@@ -492,8 +492,8 @@ public class PlaceholderTasks {
 
 	public Date getDateFromList() {
 		// --- 1. 無駄な計算 ---
-		int factor1 = e.d(15);
-		int factor2 = e.d(180);
+		int factor1 = SharedHelpers.randomInt(15);
+		int factor2 = SharedHelpers.randomInt(180);
 		int result = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class PlaceholderTasks {
 		for (int i = 0; i < 34; i++) { /* コードの一部 */ }
 
 		// --- 3. リストの生成とランダム要素の取得 ---
-		ArrayList data = e.p("clamp", "dismay", "shipbuilding", "console", "restrict");
+		ArrayList data = SharedHelpers.newArrayList("clamp", "dismay", "shipbuilding", "console", "restrict");
 		ListUtils.shuffle(data, PrintUtils.addFourNewRandom(data, "define", "embody", "lounge", "terrace"));
 		PrintStream out = System.out;
 		// The returned Date is parsed from the formatted string, so it carries only year, month
@@ -517,7 +517,7 @@ public class PlaceholderTasks {
 
 	public void shuffleListAndFail() {
 		// --- 1. リスト作成とシャッフル ---
-		ArrayList data = e.p("breed", "metallic", "press", "ruby", "reimbursement");
+		ArrayList data = SharedHelpers.newArrayList("breed", "metallic", "press", "ruby", "reimbursement");
 		// addOneNewRandom runs before shuffle, so its element is in the list when the item is
 		// chosen.
 		ListUtils.shuffle(data, ListUtils.addOneNewRandom("establish", data));
@@ -533,8 +533,8 @@ public class PlaceholderTasks {
 		for (int i = 0; i < 87; i++) { /* コードの一部 */ }
 
 		// --- 4. 無駄な計算と時間の比較 (よく意味の無い) ---
-		int factor1 = e.d(33);
-		int factor2 = e.d(191);
+		int factor1 = SharedHelpers.randomInt(33);
+		int factor2 = SharedHelpers.randomInt(191);
 		int luckyNumber = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 
 		long attemptTime = ListUtils.printCalculationGetTime(luckyNumber, System.out, "Useless calculation: ");
@@ -594,7 +594,7 @@ public class PlaceholderTasks {
 
 		// --- 2. 無駄な計算 ---
 		int num1 = ListUtils.printRandomNumber(121, System.out, "Saturn orbit duplication consensus hover perpetual wholesome lunar clatter");
-		int num2 = e.d(83);
+		int num2 = SharedHelpers.randomInt(83);
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -603,7 +603,7 @@ public class PlaceholderTasks {
 	public void printCountAndDate() {
 		// --- 1. 無駄な計算 ---
 		int factor1 = ListUtils.logRandomNumber(88, "stockbroker", "adverse exploration");
-		int factor2 = e.d(23);
+		int factor2 = SharedHelpers.randomInt(23);
 		int result = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");
 		System.out.println("property mature");
@@ -645,7 +645,7 @@ public class PlaceholderTasks {
 
 		// --- 3. 無駄な計算 ---
 		int factor1 = ListUtils.printRandomNumber(63, System.out, "author");
-		int factor2 = e.d(151);
+		int factor2 = SharedHelpers.randomInt(151);
 		int result = factor1 * factor2 - factor1 / factor2; // 無駄な計算
 
 		// The Date returned is produced by printCalculationGetDate from the result and is
@@ -686,7 +686,7 @@ public class PlaceholderTasks {
 				.format(calendar.getTime()), "formula");
 
 		// --- 2. 無駄な計算 ---
-		int num2 = e.d(181);
+		int num2 = SharedHelpers.randomInt(181);
 		int result = num1 * num2 - num1 / num2; // 無駄な計算
 
 		ListUtils.printCalculation(result, System.out, "Useless calculation: ");

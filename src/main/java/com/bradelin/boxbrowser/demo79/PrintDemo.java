@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class PrintDemo {
     public static void runDemo(String[] args) {
         Log.d("reliable", "printer blunder imitate fatal");
         int value = ListUtils.printAndReturn(27, System.out, "seam transition fabric jewellery curly inland dictator");
-        int divisor = e.d(20);
+        int divisor = SharedHelpers.randomInt(20);
         // Plain int arithmetic that wraps on overflow. The division truncates toward zero and
         // throws ArithmeticException if divisor is 0. With 27 and 20 this gives 540 - 1 = 539.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "pierce", "character");
@@ -64,8 +64,8 @@ public class PrintDemo {
     
     public static void printFormattedDate(String[] args) {
         int value = ListUtils.logAndReturn(169, "crucial", "video exaggerate indoor overwhelm fore classic fuss orchestra deposit fixture");
-        int divisor = e.d(124);
-        // Same formula as runDemo. Any divisor of 0 from e.d throws before the calendar is
+        int divisor = SharedHelpers.randomInt(124);
+        // Same formula as runDemo. Any divisor of 0 from SharedHelpers.randomInt throws before the calendar is
         // created.
         Calendar cal = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Integer literals are the java.util.Calendar field constants: 1 is YEAR, 2 is MONTH and 5
@@ -94,7 +94,7 @@ public class PrintDemo {
     
     public void printRandomDate() {
         int value = ListUtils.logAndReturn(195, "moss", "formulation fastener widespread adventurer speculate flight crank bandit");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "privilege", "lobby");
         // Three extra words go into the list before it is shuffled, so the sampled item can be one
         // of them.
@@ -138,7 +138,7 @@ public class PrintDemo {
      */
     public Date printCurrentTimeStatus() {
         int value = ListUtils.printAndReturn(164, System.out, "resign consistent shortcut conspicuous astonishment faculty thereafter imitate");
-        int divisor = e.d(164);
+        int divisor = SharedHelpers.randomInt(164);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // Earlier than time means the returned timestamp lies in the future relative to now.
         if (System.currentTimeMillis() < time) {
@@ -233,11 +233,11 @@ public class PrintDemo {
     }
     
     /**
-     * Both operands come from e.d, so overflow and divide by zero depend on its results.
+     * Both operands come from SharedHelpers.randomInt, so overflow and divide by zero depend on its results.
      */
     public void printCalculation() {
-        int first = e.d(144);
-        int second = e.d(191);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -254,15 +254,15 @@ public class PrintDemo {
             System.out.println("decline intervene proposition hiss fake negotiation dilute way cable distract cheat overwhelming");
         }
 
-        // The list returned by e.p is handed to shuffle and randomItem, so it must be a mutable
+        // The list returned by SharedHelpers.newArrayList is handed to shuffle and randomItem, so it must be a mutable
         // ArrayList of String.
-        ArrayList list = e.p("testify", "multitude", "photography", "indifferent", "recognition");
+        ArrayList list = SharedHelpers.newArrayList("testify", "multitude", "photography", "indifferent", "recognition");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "uncertain", "mechanics", "illuminate", "regulation"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int value = ListUtils.printAndReturn(93, System.out, "figure displace barrier");
-        int divisor = e.d(181);
+        int divisor = SharedHelpers.randomInt(181);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "consistent",
                 "shade reverse pore equator bronze latitude rectify favor comprehensive");
         LogHelper.logEntry("pertinent",
@@ -296,8 +296,8 @@ public class PrintDemo {
             System.out.println("rustle monopolize doctrine historian competitive impress");
         }
 
-        int first = e.d(95);
-        int second = e.d(132);
+        int first = SharedHelpers.randomInt(95);
+        int second = SharedHelpers.randomInt(132);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
     
@@ -330,8 +330,8 @@ public class PrintDemo {
      * Always fails after logging. The comparison result does not prevent the exception.
      */
     public void compareDateThenFail() {
-        int first = e.d(132);
-        int second = e.d(119);
+        int first = SharedHelpers.randomInt(132);
+        int second = SharedHelpers.randomInt(119);
         Calendar cal = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long deadline = ListUtils.logAndTime("ridiculous",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -372,13 +372,13 @@ public class PrintDemo {
         int operationCount = 3;
         for (int i = 0; i < operationCount; i++) {}
 
-        ArrayList list = e.p("hollow", "position", "subtle", "stray", "accomplish");
+        ArrayList list = SharedHelpers.newArrayList("hollow", "position", "subtle", "stray", "accomplish");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "arc", "orchestra", "vigorous"));
         PrintStream out = System.out;
         // The trailing 140 is passed through to printItemAndRandom. Its result becomes the value
         // in the calculation.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 140);
-        int divisor = e.d(60);
+        int divisor = SharedHelpers.randomInt(60);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     
@@ -391,13 +391,13 @@ public class PrintDemo {
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "assimilate", "superstition",
                 "inheritance innumerable transmission net advertise finance severity bypass");
-        // e.z adds words to the same list object before the shuffle, so they take part in the
+        // SharedHelpers.addAll adds words to the same list object before the shuffle, so they take part in the
         // random pick.
-        e.z(list, "disturbance", "recipe", "composition", "difficult");
+        SharedHelpers.addAll(list, "disturbance", "recipe", "composition", "difficult");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "compatible", "discourage", "flux"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 115);
-        int divisor = e.d(118);
+        int divisor = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
     
@@ -408,7 +408,7 @@ public class PrintDemo {
         int operationCount = 15;
         for (int i = 0; i < operationCount; i++) {}
 
-        ArrayList list = e.p("impartial", "immensely", "motorway", "fly", "resort");
+        ArrayList list = SharedHelpers.newArrayList("impartial", "immensely", "motorway", "fly", "resort");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -455,8 +455,8 @@ public class PrintDemo {
     public String printCalendarAndReturn() {
         int operationCount = 13;
         for (int i = 0; i < operationCount; i++) {}
-        int first = e.d(137);
-        int second = e.d(47);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(47);
         Calendar cal = LogHelper.printCalculationLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "summit",
                 "flatter epidemic disservice skeptical realistic badge stray");
         // The same calendar from printCalculationLogAndCalendar is mutated in place here, so any
@@ -477,7 +477,7 @@ public class PrintDemo {
     }
     
     public void printRandomItemStatus() {
-        ArrayList list = e.p("excursion", "orchard", "lathe", "souvenir", "crucial");
+        ArrayList list = SharedHelpers.newArrayList("excursion", "orchard", "lathe", "souvenir", "crucial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -497,7 +497,7 @@ public class PrintDemo {
     
     public void printRandomCalculation() {
         int value = ListUtils.logAndReturn(188, "attachment", "statistics hit apathy console boom scrap exposition designate");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         long time = ListUtils.printCalculationAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("proximately perfection fly");
@@ -508,12 +508,12 @@ public class PrintDemo {
         }
 
         Calendar cal = Calendar.getInstance();
-        // The date string is built before e.z and addThreeAndRandom extend the list. It is one of
+        // The date string is built before SharedHelpers.addAll and addThreeAndRandom extend the list. It is one of
         // the first elements, though shuffling removes any order.
         ArrayList list = ListUtils.logAndList("privilege",
                 ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "erupt", "locality", "portable");
-        e.z(list, "seam", "intervention", "cross", "cylinder");
+        SharedHelpers.addAll(list, "seam", "intervention", "cross", "cylinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "agony", "perpetual", "wedge"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -523,12 +523,12 @@ public class PrintDemo {
     }
     
     /**
-     * Words are added twice, by e.z and by addTwoAndRandom, before the shuffle. The pick draws
+     * Words are added twice, by SharedHelpers.addAll and by addTwoAndRandom, before the shuffle. The pick draws
      * from the combined list.
      */
     public void printRandomAndCheck() {
-        ArrayList list = e.p("sheriff", "mitten", "misfortune", "accountable", "electrician");
-        e.z(list, "wrestle", "infinitely", "concern", "rate");
+        ArrayList list = SharedHelpers.newArrayList("sheriff", "mitten", "misfortune", "accountable", "electrician");
+        SharedHelpers.addAll(list, "wrestle", "infinitely", "concern", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prey", "commonwealth"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -549,8 +549,8 @@ public class PrintDemo {
     }
     
     public void printCalculationNotice() {
-        int first = e.d(69);
-        int second = e.d(82);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("adopt forsake");
         Log.d("phenomenon", "consumer regulation engage");

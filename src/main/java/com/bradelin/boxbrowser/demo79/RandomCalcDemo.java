@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class RandomCalcDemo {
         Log.d("enviable", "blast reckless precedent massive severe");
         for (int i = 0; i < 17; ++i) {
         }
-        int first = e.d(140);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(140);
+        int second = SharedHelpers.randomInt(195);
         // The expression uses int arithmetic. The product wraps silently on overflow, the division
         // truncates toward zero, and a zero second operand throws ArithmeticException before the
         // helper runs.
@@ -68,14 +68,14 @@ public class RandomCalcDemo {
      * random item and the arithmetic result.
      */
     public static void runListShuffleDemo(String[] args) {
-        ArrayList list = e.p("deserve", "steak", "message", "harsh", "sample");
+        ArrayList list = SharedHelpers.newArrayList("deserve", "steak", "message", "harsh", "sample");
         ListUtils.shuffle(list, LogHelper.addFourWordsAndRandom(list, "mighty", "bureaucracy", "hasty", "incorporate"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; ++i) {
         }
-        int first = e.d(46);
-        int second = e.d(26);
+        int first = SharedHelpers.randomInt(46);
+        int second = SharedHelpers.randomInt(26);
         // A zero second operand makes the division throw, so the calculation line is never
         // printed.
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -101,14 +101,14 @@ public class RandomCalcDemo {
      * calendar used for the date comes from the print helper, not from getInstance.
      */
     public static void runRandomCalcDemo(String[] arguments) {
-        ArrayList list = e.p("mechanics", "preindustrial", "impulse", "outermost", "ascend");
+        ArrayList list = SharedHelpers.newArrayList("mechanics", "preindustrial", "impulse", "outermost", "ascend");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("household", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand comes from the date logging helper, so it depends on that helper's
         // result rather than on the one-letter helper used for the second operand.
         int first = ListUtils.logDateAndPickInt(162, "hazard", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "abundance");
-        int second = e.d(12);
+        int second = SharedHelpers.randomInt(12);
         // The returned time feeds the three-way comparison below. Exactly one branch prints.
         long time = LogHelper.printCalcLogAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "flake", "arise baby counsel preach counsel");
         if (System.currentTimeMillis() < time) {
@@ -136,7 +136,7 @@ public class RandomCalcDemo {
         // The first operand is produced while printing the random item, so the item is always
         // printed before any arithmetic takes place.
         int first = ListUtils.printItemAndPickInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 119);
-        int second = e.d(105);
+        int second = SharedHelpers.randomInt(105);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("infectious recommendation mob worship");
     }
@@ -158,8 +158,8 @@ public class RandomCalcDemo {
         } else {
             System.out.println("erupt wedge superficial paralyze");
         }
-        int first = e.d(187);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(81);
         return ListUtils.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -170,7 +170,7 @@ public class RandomCalcDemo {
     public String buildShuffledMessage() {
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndPickInt(88, "hindrance", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(42, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disastrous");
-        int second = e.d(155);
+        int second = SharedHelpers.randomInt(155);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("nickname comprehensive multitude");
         for (int i = 0; i < 90; ++i) {
@@ -188,8 +188,8 @@ public class RandomCalcDemo {
      * would throw before the return.
      */
     public String getWebLabel() {
-        int first = e.d(72);
-        int second = e.d(142);
+        int first = SharedHelpers.randomInt(72);
+        int second = SharedHelpers.randomInt(142);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; ++i) {
         }
@@ -231,7 +231,7 @@ public class RandomCalcDemo {
      * setters before the date is logged.
      */
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("tuition", "stairway", "migrate", "boiler", "distract");
+        ArrayList list = SharedHelpers.newArrayList("tuition", "stairway", "migrate", "boiler", "distract");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("quartz", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -253,7 +253,7 @@ public class RandomCalcDemo {
         } else {
             System.out.println("formula sideways steady magnify gnaw everlasting craft invasive contaminate");
         }
-        ArrayList list = e.p("raise", "hostile", "arise", "hack", "exclamation");
+        ArrayList list = SharedHelpers.newArrayList("raise", "hostile", "arise", "hack", "exclamation");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("reptile", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "flavour", "conduct deserve flame romantic");
@@ -268,7 +268,7 @@ public class RandomCalcDemo {
         for (int i = 0; i < 70; ++i) {
         }
         int first = LogHelper.printLogAndPickInt(168, System.out, "void resultant shrub descent hazard", "neutrality", "formerly further significant regulate esteem worldly intervention liable");
-        int second = e.d(11);
+        int second = SharedHelpers.randomInt(11);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "atom", "brutal");
         ListUtils.shuffle(list, ListUtils.addTwoWordsAndRandom(list, "orbit", "novel"));
         PrintStream out = System.out;
@@ -333,14 +333,14 @@ public class RandomCalcDemo {
         } else {
             System.out.println("collapse");
         }
-        int first = e.d(59);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(151);
         ListUtils.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "yearn", "emerge indifferent initiative specialist dry hasty suicide stability representative");
         for (int waitIdx = 0; waitIdx < 92; ++waitIdx) { }
-        ArrayList list = e.p("vegetarian", "duplicate", "fabricate", "violation", "unethical");
+        ArrayList list = SharedHelpers.newArrayList("vegetarian", "duplicate", "fabricate", "violation", "unethical");
         // Four words are added through the one-letter helper before the shuffle helper appends two
         // more.
-        e.z(list, "integrity", "unfold", "imitation", "suspicious");
+        SharedHelpers.addAll(list, "integrity", "unfold", "imitation", "suspicious");
         ListUtils.shuffle(list, ListUtils.addTwoWordsAndRandom(list, "enforce", "poll"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -351,8 +351,8 @@ public class RandomCalcDemo {
      * throws before any calendar work is done.
      */
     public String runCalendarDemo() {
-        int calRandX = e.d(67);
-        int calRandY = e.d(44);
+        int calRandX = SharedHelpers.randomInt(67);
+        int calRandY = SharedHelpers.randomInt(44);
 
         // The calendar produced here is the one the setters mutate, so its original fields are
         // lost before formatting.
@@ -373,7 +373,7 @@ public class RandomCalcDemo {
             System.out.println("collapse rigorous fly tuition blaze convince complexity affection");
         }
 
-        ArrayList list = e.p("partition", "transition", "waggon", "smuggle", "passport");
+        ArrayList list = SharedHelpers.newArrayList("partition", "transition", "waggon", "smuggle", "passport");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("support", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -386,8 +386,8 @@ public class RandomCalcDemo {
      * Only the comparison output depends on the returned time. Nothing is returned.
      */
     public void printCalcComparison() {
-        int calStackX = e.d(175);
-        int calStackY = e.d(26);
+        int calStackX = SharedHelpers.randomInt(175);
+        int calStackY = SharedHelpers.randomInt(26);
 
         long target = LogHelper.printCalcLogAndGetTime(calStackX * calStackY - calStackX / calStackY, System.out, "Useless calculation: ",
                 "overlook", "capacitance cylinder equator oxidize claim");
@@ -458,8 +458,8 @@ public class RandomCalcDemo {
         } else {
             System.out.println("election mall disturbance arise shatter steady float hasty household consistent anniversary stride");
         }
-        int first = e.d(200);
-        int second = e.d(177);
+        int first = SharedHelpers.randomInt(200);
+        int second = SharedHelpers.randomInt(177);
         Calendar calendar = LogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String fmt = ListUtils.setDayAndGetFormat(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(45, 1970, calendar, Calendar.YEAR, 12), 28, 1),
@@ -474,10 +474,10 @@ public class RandomCalcDemo {
      * one-letter helper and two through the shuffle helper before the pick.
      */
     public Date shuffleAndPickDate() {
-        int s1 = e.d(85);
-        int s2 = e.d(195);
+        int s1 = SharedHelpers.randomInt(85);
+        int s2 = SharedHelpers.randomInt(195);
         ArrayList wordList = ListUtils.printCalcAndListOf(s1 * s2 - s1 / s2, System.out, "Useless calculation: ", "subsidy", "retard");
-        e.z(wordList, "dictator", "perpetual", "disturbance", "confidential");
+        SharedHelpers.addAll(wordList, "dictator", "perpetual", "disturbance", "confidential");
         ListUtils.shuffle(wordList, ListUtils.addTwoWordsAndRandom(wordList, "detail", "ongoing"));
         PrintStream out = System.out;
         return ListUtils.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
@@ -497,7 +497,7 @@ public class RandomCalcDemo {
         // The first operand is taken from the date logging helper, so the date string is logged
         // before any arithmetic happens.
         int n1 = ListUtils.logDateAndPickInt(25, "biochemistry", date, "weaver");
-        int n2 = e.d(196);
+        int n2 = SharedHelpers.randomInt(196);
         ArrayList list = ListUtils.printCalcAndListOf(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "embassy", "notwithstanding");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("prominent", list));
         PrintStream out = System.out;
@@ -574,7 +574,7 @@ public class RandomCalcDemo {
             System.out.println("launch rustle thigh latent penalty mint terrify frustrate move essential portray settlement");
         }
         ArrayList genWords = ListUtils.printAndListOf(System.out, "consequent censor brilliant boost boiler majesty unified", "scrap", "regain", "documentary");
-        e.z(genWords, "prohibition", "solo", "youngster", "agony");
+        SharedHelpers.addAll(genWords, "prohibition", "solo", "youngster", "agony");
         ListUtils.shuffle(genWords, ListUtils.addThreeWordsAndRandom(genWords, "navigate", "fascinate", "skeptical"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genWords, new Random()), out);

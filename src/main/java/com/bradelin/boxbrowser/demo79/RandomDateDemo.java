@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -41,10 +41,10 @@ public class RandomDateDemo {
         } else {
             System.out.println("province");
         }
-        // The second operand becomes a divisor on the next line, so e.d(31) must not return zero.
+        // The second operand becomes a divisor on the next line, so SharedHelpers.randomInt(31) must not return zero.
         // Integer division truncates, so for example 10 * 3 - 10 / 3 is 30 - 3 = 27.
-        useLessNum1 = e.d(61);
-        useLessNum2 = e.d(31);
+        useLessNum1 = SharedHelpers.randomInt(61);
+        useLessNum2 = SharedHelpers.randomInt(31);
         // The product of two ints can overflow and wrap around before it is passed on, because the
         // expression is evaluated in int, not long.
         Calendar logCalendar = LogHelper.printCalculationGetCalendar(useLessNum1 * useLessNum2 - useLessNum1 / useLessNum2,System.out,"Useless calculation: ");
@@ -82,7 +82,7 @@ public class RandomDateDemo {
         int i2;
         // The assignments inside the argument run left to right, so i is set before i2. i / i2
         // then uses both values, and i2 must be nonzero.
-        Calendar logCalendar2 = LogHelper.printCalculationGetCalendar((i = e.d(119)) * (i2 = e.d(19)) - i / i2,System.out,"Useless calculation: ");
+        Calendar logCalendar2 = LogHelper.printCalculationGetCalendar((i = SharedHelpers.randomInt(119)) * (i2 = SharedHelpers.randomInt(19)) - i / i2,System.out,"Useless calculation: ");
         ListUtils.logValues("essential" ,ListUtils.setDayAndGetFormat(logCalendar2,5,ListUtils.setMonthAndPickDay(logCalendar2,2,ListUtils.setYearAndPickMonth(19 ,1970 ,logCalendar2,1 ,12),28 ,1),"yyyy-MM-dd").format(logCalendar2.getTime()) ,"unrealistic" ,"chestnut" ,"exile innumerable unqualified implore curriculum cafeteria misery pneumatic conform govern");
         int i3 = 0;
         // The loop exits only through the else branch once i3 reaches 64. It makes 64 increments
@@ -107,7 +107,7 @@ public class RandomDateDemo {
         // logCalculationGetCalendar is given a tag and a message after the prefix, while the
         // sibling methods use printCalculationGetCalendar. Only the returned Calendar is used
         // afterwards.
-        Calendar logCalendar = LogHelper.logCalculationGetCalendar((i = e.d(161)) * (i2 = e.d(22)) - i / i2,System.out,"Useless calculation: " ,"justified" ,"profound magnify contrary composer promotion symphony authorization needy manufacture erect");
+        Calendar logCalendar = LogHelper.logCalculationGetCalendar((i = SharedHelpers.randomInt(161)) * (i2 = SharedHelpers.randomInt(22)) - i / i2,System.out,"Useless calculation: " ,"justified" ,"profound magnify contrary composer promotion symphony authorization needy manufacture erect");
         ArrayList<String> createStringList = ListUtils.createList("commonplace" ,ListUtils.setDayAndGetFormat(logCalendar,5,ListUtils.setMonthAndPickDay(logCalendar,2,ListUtils.setYearAndPickMonth(13 ,1970 ,logCalendar,1 ,12),28 ,1),"yyyy-MM-dd").format(logCalendar.getTime()) ,"dorm" ,"vowel" ,"consequent");
         ListUtils.shuffle(createStringList,new Random());
         long longPrintValue = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
@@ -146,10 +146,10 @@ public class RandomDateDemo {
         } else {
             System.out.println("blouse plea fitting outcome shadowy emigrate reveal");
         }
-        // e.d(114) is the divisor on the next line and must be nonzero, or an ArithmeticException
+        // SharedHelpers.randomInt(114) is the divisor on the next line and must be nonzero, or an ArithmeticException
         // is thrown.
-        int i = e.d(22);
-        int i2 = e.d(114);
+        int i = SharedHelpers.randomInt(22);
+        int i2 = SharedHelpers.randomInt(114);
         int i3 = (i * i2) - (i / i2);
         ListUtils.printCalculation(i3, System.out, "Useless calculation: ");
         int i4 = 0;
@@ -173,11 +173,11 @@ public class RandomDateDemo {
 
     /**
      * The args parameter is never read. d comes from logTextsGetInt with the argument 73, and it
-     * is combined with e.d(84), which must be nonzero.
+     * is combined with SharedHelpers.randomInt(84), which must be nonzero.
      */
     public static void printCalculationMessages(String[] args) {
         int d = ListUtils.logTextsGetInt(73, "mansion", "aptly assumption invasion decidedly immense velvet affiliation endanger");
-        int i = e.d(84);
+        int i = SharedHelpers.randomInt(84);
         int i2 = (d * i) - (d / i);
         ListUtils.printCalculation(i2, System.out, "Useless calculation: ");
         System.out.println("handicap hip presidency erroneous torpedo");
@@ -193,20 +193,20 @@ public class RandomDateDemo {
     }
 
     /**
-     * The list built by e.p is changed in place. e.z adds four more items and addItemGetRandom
+     * The list built by SharedHelpers.newArrayList is changed in place. SharedHelpers.addAll adds four more items and addItemGetRandom
      * adds one before the shuffle.
      */
     public void printRandomFromList() {
         int c = LogHelper.printTextsGetInt(130, System.out, "snore", "circulation", "property interfere unemployment tedious");
-        int i = e.d(13);
+        int i = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(c * i - c / i, System.out, "Useless calculation: ");
         int i2 = 0;
         while(true) {
             if(i2 < 75) {
                 i2++;
             } else {
-                ArrayList<String> createStringList = e.p("measure" ,"flee" ,"perish" ,"steal" ,"end");
-                e.z(createStringList,"critical" ,"velvet" ,"clutch" ,"pension");
+                ArrayList<String> createStringList = SharedHelpers.newArrayList("measure" ,"flee" ,"perish" ,"steal" ,"end");
+                SharedHelpers.addAll(createStringList,"critical" ,"velvet" ,"clutch" ,"pension");
                 // addItemGetRandom runs before shuffle because it is an argument. So "handout" is
                 // already in the list when shuffling starts, and the Random it returns drives the
                 // shuffle.
@@ -260,16 +260,16 @@ public class RandomDateDemo {
     }
 
     public void pickItemEarlyReturn() {
-        // e.d(186) must be nonzero for the division on the next line. The product can wrap if the
+        // SharedHelpers.randomInt(186) must be nonzero for the division on the next line. The product can wrap if the
         // operands are large.
         int logIntResult = LogHelper.printTextsGetInt(176, System.out,"regain oblige ornamental invasion" ,"nursery" ,"composition lessen descendant format fade perception intercourse microwave");
-        int i3 = e.d(186);
+        int i3 = SharedHelpers.randomInt(186);
         int i4 = logIntResult * i3 - logIntResult / i3;
-        // This call both prints the calculation and returns a list seeded with two items. e.z and
+        // This call both prints the calculation and returns a list seeded with two items. SharedHelpers.addAll and
         // addItemsGetRandom then enlarge the list before it is shuffled.
         ArrayList<String> logStringList = ListUtils.printCalculationGetList(i4,
                 System.out, "Useless calculation: ","salute","experimentation");
-        e.z(logStringList,"neutron" ,"stiffness" ,"hasten" ,"circulation");
+        SharedHelpers.addAll(logStringList,"neutron" ,"stiffness" ,"hasten" ,"circulation");
         ListUtils.shuffle(logStringList, ListUtils.addItemsGetRandom(logStringList, "wildlife", "snob"));
         long longPrintValue = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(logStringList,new Random()),System.out);
         if(System.currentTimeMillis() < longPrintValue) {
@@ -295,8 +295,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("jerk shabby erupt biodiversity mistress");
         }
-        ArrayList<String> createStringList = e.p("mast" ,"predominantly" ,"tempt" ,"stairway" ,"fantastic");
-        e.z(createStringList,"pickle" ,"bandit" ,"keen" ,"injustice");
+        ArrayList<String> createStringList = SharedHelpers.newArrayList("mast" ,"predominantly" ,"tempt" ,"stairway" ,"fantastic");
+        SharedHelpers.addAll(createStringList,"pickle" ,"bandit" ,"keen" ,"injustice");
         ListUtils.shuffle(createStringList,ListUtils.addItemGetRandom("radial", createStringList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
         System.out.println("mess underrepresented");
@@ -328,8 +328,8 @@ public class RandomDateDemo {
                 } else {
                     System.out.println("mount receptionist shorthand ready handy eloquent penetration adaptation dare overwhelming spokesman undocumented clatter");
                 }
-                int i2 = e.d(50);
-                int i3 = e.d(137);
+                int i2 = SharedHelpers.randomInt(50);
+                int i3 = SharedHelpers.randomInt(137);
                 int i4 = (i2 * i3) - (i2 / i3);
                 ListUtils.printCalculation(i4, System.out, "Useless calculation: ");
                 System.out.println("orbit melody baffle vowel vitamin");
@@ -341,12 +341,12 @@ public class RandomDateDemo {
 
     /**
      * The args parameter is never read. The formatted date is handed to logDateGetInt together
-     * with 16, and the int it returns is combined with e.d(103), which must be nonzero.
+     * with 16, and the int it returns is combined with SharedHelpers.randomInt(103), which must be nonzero.
      */
     public static void printDateCalcAndTime(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int d = ListUtils.logDateGetInt(16, "resident" ,ListUtils.setDayAndGetFormat(calendar,5,ListUtils.setMonthAndPickDay(calendar,2,ListUtils.setYearAndPickMonth(37 ,1970 ,calendar,1 ,12),28 ,1),"yyyy-MM-dd").format(calendar.getTime()) ,"interior");
-        int i = e.d(103);
+        int i = SharedHelpers.randomInt(103);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         // The loop breaks after 7 increments, and then execution continues to the time comparison
         // below.
@@ -382,15 +382,15 @@ public class RandomDateDemo {
                 Calendar logCalendar = Calendar.getInstance();
                 LogHelper.logDate("warfare" ,ListUtils.setDayAndGetFormat(logCalendar,5,ListUtils.setMonthAndPickDay(logCalendar,2,ListUtils.setYearAndPickMonth(17 ,1970 ,logCalendar,1 ,12),28 ,1),"yyyy-MM-dd").format(logCalendar.getTime()) ,"fearlessly");
                 ArrayList<String> logStringList = ListUtils.printTextsGetList(System.out,"glossary grateful decisive assert welfare" ,"opposition" ,"salmon" ,"irritate");
-                e.z(logStringList,"torque" ,"claim" ,"yacht" ,"complicated");
-                // The list gains four items from e.z and four more from addItemsGetRandom before
+                SharedHelpers.addAll(logStringList,"torque" ,"claim" ,"yacht" ,"complicated");
+                // The list gains four items from SharedHelpers.addAll and four more from addItemsGetRandom before
                 // it is shuffled, so there are up to twelve candidates.
                 ListUtils.shuffle(logStringList,LogHelper.addItemsGetRandom(logStringList,
                         "resent","marine","magician","discount"));
                 // nextInt(200) gives a value from 0 to 199, and i4 is derived from it. With i2 =
-                // 150 and i3 = 7, i4 is 1050 - 21 = 1029. e.d(19) must not be zero.
+                // 150 and i3 = 7, i4 is 1050 - 21 = 1029. SharedHelpers.randomInt(19) must not be zero.
                 int i2 = ListUtils.printItemGetRandom(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(logStringList,new Random()),System.out,"subtle" ,"variance occur custom").nextInt(200);
-                int i3 = e.d(19);
+                int i3 = SharedHelpers.randomInt(19);
                 int i4 = (i2 * i3) - (i2 / i3);
                 ListUtils.printCalculation(i4, System.out, "Useless calculation: ");
                 return "marvel" ;
@@ -403,18 +403,18 @@ public class RandomDateDemo {
      * helper a_2.A.
      */
     public void printRandomListItem() {
-        ArrayList<String> temp = e.p("deliberate", "squash", "lest", "answer", "electronics");
+        ArrayList<String> temp = SharedHelpers.newArrayList("deliberate", "squash", "lest", "answer", "electronics");
         ListUtils.shuffle(temp,new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
     }
 
     /**
-     * The divisor comes from e.d(153) and must be nonzero. The returned list gets "meditate" added
+     * The divisor comes from SharedHelpers.randomInt(153) and must be nonzero. The returned list gets "meditate" added
      * by addItemGetRandom before the shuffle.
      */
     public void printRandomAndLog() {
-        int temp = e.d(69);
-        int temp2 = e.d(153);
+        int temp = SharedHelpers.randomInt(69);
+        int temp2 = SharedHelpers.randomInt(153);
         ArrayList<String> temp3 = ListUtils.printCalculationGetList(temp * temp2 - temp / temp2, System.out, "Useless calculation: ", "entertainment", "gorgeous");
         ListUtils.shuffle(temp3,ListUtils.addItemGetRandom("meditate",temp3));
         long temp4 = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp3,new Random()), System.out);
@@ -451,7 +451,7 @@ public class RandomDateDemo {
             }
         }
         int temp4 = LogHelper.printTextsGetInt(53 ,System.out,"domestic harsh persevere seaside engage" ,"normalization" ,"laundry guilt perfection analogy penalty");
-        int temp5 = e.d(168);
+        int temp5 = SharedHelpers.randomInt(168);
         int temp6 = (temp4 * temp5) - (temp4 / temp5);
         ListUtils.printCalculation(temp6, System.out, "Useless calculation: ");
         return "genetic";
@@ -469,7 +469,7 @@ public class RandomDateDemo {
      * the pick has been printed and the 26-step loop has run.
      */
     public void printRandomItemThenThrow() {
-        ArrayList<String> temp = e.p("contribution", "coastal", "outside", "jog", "perpetual");
+        ArrayList<String> temp = SharedHelpers.newArrayList("contribution", "coastal", "outside", "jog", "perpetual");
         ListUtils.shuffle(temp,LogHelper.addItemsGetRandom(temp,"action","prestige","follower","prompt"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out, "indicate", "zinc erect raise scandal indispensable");
         int temp2 = 0;
@@ -529,7 +529,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * The method always throws a RuntimeException after logging. e.d(171) is a divisor and must be
+     * The method always throws a RuntimeException after logging. SharedHelpers.randomInt(171) is a divisor and must be
      * nonzero.
      */
     public void printTimeAndThrow() {
@@ -541,8 +541,8 @@ public class RandomDateDemo {
         } else {
             System.out.println("dust paradox pronoun hospitality");
         }
-        int temp2 = e.d(104);
-        int temp3 = e.d(171);
+        int temp2 = SharedHelpers.randomInt(104);
+        int temp3 = SharedHelpers.randomInt(171);
         int temp4 = (temp2 * temp3) - (temp2 / temp3);
         ListUtils.printCalculation(temp4, System.out, "Useless calculation: ");
         System.out.println("extend tensile denationalize postal");
@@ -564,8 +564,8 @@ public class RandomDateDemo {
      * setters mutate that returned object.
      */
     public void printFormattedDate() {
-        int temp = e.d(130);
-        int temp2 = e.d(27);
+        int temp = SharedHelpers.randomInt(130);
+        int temp2 = SharedHelpers.randomInt(27);
         int temp3 = (temp * temp2) - (temp / temp2);
         Calendar temp4 = LogHelper.printCalculationGetCalendar(temp3, System.out, "Useless calculation: ");
         LogHelper.logDate("guilt" ,ListUtils.setDayAndGetFormat(temp4,5,ListUtils.setMonthAndPickDay(temp4,2,ListUtils.setYearAndPickMonth(25 ,1970 ,temp4,1 ,12),28 ,1),"yyyy-MM-dd").format(temp4.getTime()) ,"bitter");
@@ -577,7 +577,7 @@ public class RandomDateDemo {
      * printed.
      */
     public void pickAndCompareTime() {
-        ArrayList<String> temp = e.p("hypothesis", "testimony", "dominate", "boost", "uphold");
+        ArrayList<String> temp = SharedHelpers.newArrayList("hypothesis", "testimony", "dominate", "boost", "uphold");
         ListUtils.shuffle(temp,ListUtils.addItemGetRandom("irreversible", temp));
         Calendar temp2 = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
         ListUtils.logValues("custom" ,ListUtils.setDayAndGetFormat(temp2,5,ListUtils.setMonthAndPickDay(temp2,2,ListUtils.setYearAndPickMonth(14 ,1970 ,temp2,1 ,12),28 ,1),"yyyy-MM-dd").format(temp2.getTime()) ,"hurl" ,"conservative" ,"respective discriminate discern rascal script insistent");
@@ -613,7 +613,7 @@ public class RandomDateDemo {
     }
 
     /**
-     * The method always throws after printing the calculation. e.d(180) is a divisor and must be
+     * The method always throws after printing the calculation. SharedHelpers.randomInt(180) is a divisor and must be
      * nonzero.
      */
     public void printCalcAndThrow() {
@@ -636,7 +636,7 @@ public class RandomDateDemo {
             System.out.println("currently");
         }
         int temp4 = ListUtils.logTextsGetInt(164, "analogue", "resultant harsh questionable standardize equivalent cherish");
-        int temp5 = e.d(180);
+        int temp5 = SharedHelpers.randomInt(180);
         int temp6 = (temp4 * temp5) - (temp4 / temp5);
         ListUtils.printCalculation(temp6, System.out, "Useless calculation: ");
         System.out.println("scaffolding disillusion");
@@ -649,7 +649,7 @@ public class RandomDateDemo {
      */
     public void calcCompareAndLogDate() {
         int temp = ListUtils.logTextsGetInt(157, "presidency", "appreciative shadowy muscular testimony otherwise nose flake");
-        int temp2 = e.d(140);
+        int temp2 = SharedHelpers.randomInt(140);
         long temp3 = ListUtils.printCalculationGetTime(temp * temp2 - temp / temp2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temp3) {
             System.out.println("dioxide poultry arc confidence microprocessor sniff locomotive contribution owe");
@@ -679,8 +679,8 @@ public class RandomDateDemo {
         Calendar temp2 = Calendar.getInstance();
         LogHelper.logDate("dividend" ,ListUtils.setDayAndGetFormat(temp2,5,ListUtils.setMonthAndPickDay(temp2,2,ListUtils.setYearAndPickMonth(19 ,1970 ,temp2,1 ,12),28 ,1),"yyyy-MM-dd").format(temp2.getTime()) ,"fission");
         int temp3 = ListUtils.printTextGetInt(175, System.out, "merit");
-        int temp4 = e.d(146);
-        // e.d(146) must be nonzero, and the product is computed in int, so it may wrap before the
+        int temp4 = SharedHelpers.randomInt(146);
+        // SharedHelpers.randomInt(146) must be nonzero, and the product is computed in int, so it may wrap before the
         // call.
         return ListUtils.printCalculationGetDate(temp3 * temp4 - temp3 / temp4, System.out, "Useless calculation: ");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -44,8 +44,8 @@ public class RandomDemo {
         }
         // Both operands come from the same helper with different arguments. The result of the
         // expression below is only printed.
-        int a = e.d(161);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(161);
+        int b = SharedHelpers.randomInt(61);
         // a / b is Java integer division, so the fraction is dropped before subtracting; for a = 7
         // and b = 2 this prints 7 * 2 - 3 = 11. A b of zero would throw ArithmeticException here,
         // and a large a * b wraps silently as int.
@@ -61,8 +61,8 @@ public class RandomDemo {
     }
 
     public void calculateAndThrow() {
-        int a = e.d(82);
-        int b = e.d(31);
+        int a = SharedHelpers.randomInt(82);
+        int b = SharedHelpers.randomInt(31);
         // The result is printed before the throw below, so the output appears even though the
         // method always fails.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");

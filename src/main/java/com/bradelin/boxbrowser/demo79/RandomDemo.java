@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,9 +75,9 @@ public class RandomDemo {
         // The loop body is empty, so the loop has no effect apart from running its counter.
         for (int i = 0; i < 77; i++) {}
 
-        int first = e.d(30);
+        int first = SharedHelpers.randomInt(30);
 
-        int second = e.d(32);
+        int second = SharedHelpers.randomInt(32);
 
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. If second is 0, the division throws ArithmeticException. Example: first =
@@ -102,11 +102,11 @@ public class RandomDemo {
      */
     public static void pickCompareAndCalculate(String[] ss) {
 
-        ArrayList<String> list = e.p("intertwine", "distortion", "strip", "bridegroom", "lace");
+        ArrayList<String> list = SharedHelpers.newArrayList("intertwine", "distortion", "strip", "bridegroom", "lace");
 
         // This call and the next both receive the same list before it is shuffled. So whatever
         // they add is already in place when the shuffle runs.
-        e.z(list, "tower", "undocumented", "summit", "prick");
+        SharedHelpers.addAll(list, "tower", "undocumented", "summit", "prick");
 
         Random source = ListUtils.addPairAndGetRandom(list, "courteous", "equivalent");
 
@@ -134,7 +134,7 @@ public class RandomDemo {
 
         int first = ListUtils.printAndRandomInt(113, System.out, "regime trace regulation wasp pilgrim");
 
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
 
         // If second is 0, this throws ArithmeticException; a large product wraps without warning.
         int useLess = first * second - first / second;
@@ -151,9 +151,9 @@ public class RandomDemo {
 
     public void calculate() {
 
-        int aDemoInsufficiency = e.d(159);
+        int aDemoInsufficiency = SharedHelpers.randomInt(159);
 
-        int bDemoInsufficiency = e.d(97);
+        int bDemoInsufficiency = SharedHelpers.randomInt(97);
 
         // Same formula as elsewhere. Example: 10 and 4 give 40 - 2 = 38. A zero divisor throws
         // ArithmeticException.
@@ -179,9 +179,9 @@ public class RandomDemo {
 
         ArrayList<String> rand = LogHelper.printAndListOfThree(System.out, "trifle trigger assume", "veil", "author commodity competitor capture shatter neutron aspect mechanics overhang", "assumption");
 
-        e.z(rand, "pursuit", "fade", "couch", "countermeasure");
+        SharedHelpers.addAll(rand, "pursuit", "fade", "couch", "countermeasure");
 
-        e.z(rand, "alternatively", "reflect", "orient", "redundant");
+        SharedHelpers.addAll(rand, "alternatively", "reflect", "orient", "redundant");
 
         // The argument is evaluated first, so the pair is added to rand before the shuffle sees
         // the list.
@@ -193,7 +193,7 @@ public class RandomDemo {
 
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 92);
 
-        int number = e.d(23);
+        int number = SharedHelpers.randomInt(23);
 
         int useLess = temp * number - temp / number;
 
@@ -269,9 +269,9 @@ public class RandomDemo {
 
     public void calculateAndFail() {
 
-        int aDemoFade = e.d(55);
+        int aDemoFade = SharedHelpers.randomInt(55);
 
-        int bDemoFade = e.d(97);
+        int bDemoFade = SharedHelpers.randomInt(97);
 
         // The value is printed before the unconditional throw below, so the output appears even
         // though the method fails.
@@ -300,7 +300,7 @@ public class RandomDemo {
 
         int time = ListUtils.logAndRandomInt(56, "revive", formattedDate, "guard");
 
-        int number = e.d(113);
+        int number = SharedHelpers.randomInt(113);
 
         // The local named time holds an int, not a timestamp. Dividing by a zero number throws
         // ArithmeticException before anything is printed.
@@ -322,7 +322,7 @@ public class RandomDemo {
 
         int first = ListUtils.printAndRandomInt(104, System.out, "lubricate outlet diminish tape accustom");
 
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
 
         int useLess = first * second - first / second;
 
@@ -357,7 +357,7 @@ public class RandomDemo {
 
     public void printRandomAndCompare() {
 
-        ArrayList<String> data = e.p("generalization", "nut", "multiplication", "displace", "pierce");
+        ArrayList<String> data = SharedHelpers.newArrayList("generalization", "nut", "multiplication", "displace", "pierce");
 
         Random method = ListUtils.addAndGetRandom("reckless", data);
 
@@ -414,7 +414,7 @@ public class RandomDemo {
      */
     public Date pickDateAndReturn() {
 
-        ArrayList<String> array = e.p("ingenuity", "loosely", "jealousy", "conversion", "erect");
+        ArrayList<String> array = SharedHelpers.newArrayList("ingenuity", "loosely", "jealousy", "conversion", "erect");
 
         Random source = ListUtils.addPairAndGetRandom(array, "outermost", "blacksmith");
 
@@ -464,7 +464,7 @@ public class RandomDemo {
 
         int amount = ListUtils.logAndRandomInt(29, "glossary", formattedDate, "launch");
 
-        int division = e.d(49);
+        int division = SharedHelpers.randomInt(49);
 
         // If division is 0, this throws ArithmeticException. The product wraps on int overflow.
         int interim = amount * division - amount / division;
@@ -501,7 +501,7 @@ public class RandomDemo {
      */
     public String pickAndCalculate() {
 
-        ArrayList<String> rand = e.p("detached", "deposit", "vice", "capture", "govern");
+        ArrayList<String> rand = SharedHelpers.newArrayList("detached", "deposit", "vice", "capture", "govern");
 
         Random method = ListUtils.addPairAndGetRandom(rand, "Christ", "transmit");
 
@@ -513,7 +513,7 @@ public class RandomDemo {
 
         int temp = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), finaltext, out, 87);
 
-        int favor = e.d(151);
+        int favor = SharedHelpers.randomInt(151);
 
         // If favor is 0, this throws ArithmeticException.
         int result = temp * favor - temp / favor;
@@ -612,7 +612,7 @@ public class RandomDemo {
 
         for (int i = 0; i < 98; i++) {}
 
-        ArrayList<String> rand = e.p("registration", "intense", "compromise", "convince", "assessment");
+        ArrayList<String> rand = SharedHelpers.newArrayList("registration", "intense", "compromise", "convince", "assessment");
 
         Random source = ListUtils.addPairAndGetRandom(rand, "relay", "decidedly");
 
@@ -720,9 +720,9 @@ public class RandomDemo {
      */
     public void calculateThenFail() {
 
-        ArrayList<String> list = e.p("jungle", "accountable", "attendance", "censor", "alien");
+        ArrayList<String> list = SharedHelpers.newArrayList("jungle", "accountable", "attendance", "censor", "alien");
 
-        e.z(list, "commission", "cover", "integrity", "reluctance");
+        SharedHelpers.addAll(list, "commission", "cover", "integrity", "reluctance");
 
         Random SourceList = ListUtils.addAndGetRandom("subdue", list);
 
@@ -734,7 +734,7 @@ public class RandomDemo {
 
         int aDemoOne = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), selected, out, 49);
 
-        int aDemoTwo = e.d(94);
+        int aDemoTwo = SharedHelpers.randomInt(94);
 
         // If aDemoTwo is 0, this throws ArithmeticException before the date is logged or the final
         // exception is raised.
@@ -768,7 +768,7 @@ public class RandomDemo {
         // The list is a raw ArrayList. Nothing at compile time stops mixed element types, and the
         // String casts below depend on it holding only strings.
         ArrayList list = ListUtils.printAndListOf(System.out, "theme perish extreme stammer likeness", "cross", "adversity", "idleness");
-        e.z(list, "simple", "crisis", "magician", "bead");
+        SharedHelpers.addAll(list, "simple", "crisis", "magician", "bead");
         // The Random returned by the add helper drives the shuffle. The pick then uses a separate,
         // independently seeded Random, so a shuffled order does not determine the chosen item.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disarm", "support"));
@@ -782,7 +782,7 @@ public class RandomDemo {
 
     public static void randomItemTimeCheck(String[] args) {
         // The list is built from five literals, so it is never empty when picked from.
-        ArrayList list = e.p("wonder", "discrimination", "stimulus", "trait", "conviction");
+        ArrayList list = SharedHelpers.newArrayList("wonder", "discrimination", "stimulus", "trait", "conviction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The returned timestamp is read before the comparisons below, so it is always at or
@@ -839,8 +839,8 @@ public class RandomDemo {
         Log.d("shrank", "authority recommend amusement");
         for (int i = 0; i < 71; i++) {
         }
-        ArrayList list = e.p("sculpture", "stray", "quote", "lobbyist", "orbit");
-        e.z(list, "deficient", "contribute", "decisive", "forthcoming");
+        ArrayList list = SharedHelpers.newArrayList("sculpture", "stray", "quote", "lobbyist", "orbit");
+        SharedHelpers.addAll(list, "deficient", "contribute", "decisive", "forthcoming");
         // The add helper appends to the list before returning the Random, so the shuffle covers
         // the added item too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ambassador", list));
@@ -873,8 +873,8 @@ public class RandomDemo {
         } else {
             System.out.println("diversion start promotion massive");
         }
-        int a = e.d(28);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(28);
+        int b = SharedHelpers.randomInt(116);
         // The same integer-division rule applies: for a = 10 and b = 4, the value is 40 - 2 = 38.
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -889,21 +889,21 @@ public class RandomDemo {
         int a = ListUtils.logEntryAndNumber(183, "prevalent",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "pamphlet");
-        int b = e.d(169);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
     public void listCalc() {
         for (int i = 0; i < 59; i++) {
         }
-        ArrayList list = e.p("tact", "drastic", "hostage", "momentary", "recurrence");
+        ArrayList list = SharedHelpers.newArrayList("tact", "drastic", "hostage", "momentary", "recurrence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "decay", "duke", "awkward", "confrontational"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printLineAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.logEntryAndNumber(35, "faultless",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "aerial");
-        int b = e.d(183);
+        int b = SharedHelpers.randomInt(183);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -912,10 +912,10 @@ public class RandomDemo {
      * computed before any list content exists.
      */
     public Date createTimestamp() {
-        int a = e.d(89);
-        int b = e.d(22);
+        int a = SharedHelpers.randomInt(89);
+        int b = SharedHelpers.randomInt(22);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "overlap", "electronics");
-        e.z(list, "justifiable", "electrician", "steady", "hurl");
+        SharedHelpers.addAll(list, "justifiable", "electrician", "steady", "hurl");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "laundry", "accomplish", "distort"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "linear",
@@ -940,8 +940,8 @@ public class RandomDemo {
     }
 
     public Date compareDateAndPrint() {
-        int a = e.d(144);
-        int b = e.d(36);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(36);
         // The timestamp is taken after the calculation is printed, and the comparisons below
         // follow the same clock-read rules as elsewhere.
         long timestamp = ListUtils.printCalculationAndNow(a * b - a / b, System.out, "Useless calculation: ");
@@ -952,7 +952,7 @@ public class RandomDemo {
         } else {
             System.out.println("hip tackle repeal vessel algebra liable claim violation");
         }
-        ArrayList list = e.p("hurl", "tolerant", "trench", "conduct", "wag");
+        ArrayList list = SharedHelpers.newArrayList("hurl", "tolerant", "trench", "conduct", "wag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -975,14 +975,14 @@ public class RandomDemo {
         int a = ListUtils.logEntryAndNumber(171, "refugee",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "property");
-        int b = e.d(19);
+        int b = SharedHelpers.randomInt(19);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("junction ignore combination flavor mute immigrant blouse");
     }
 
     public Date listDateCalc() {
-        ArrayList list = e.p("branch", "slight", "dominate", "tempt", "violent");
-        e.z(list, "anybody", "shed", "regenerative", "float");
+        ArrayList list = SharedHelpers.newArrayList("branch", "slight", "dominate", "tempt", "violent");
+        SharedHelpers.addAll(list, "anybody", "shed", "regenerative", "float");
         // The item is added by the helper before shuffling, so the list holds ten strings when
         // picked from.
         ListUtils.shuffle(list, ListUtils.addAndRandom("plague", list));
@@ -991,8 +991,8 @@ public class RandomDemo {
                 "memo shame accumulate degeneration pal champion granite");
         for (int i = 0; i < 8; i++) {
         }
-        int a = e.d(21);
-        int b = e.d(170);
+        int a = SharedHelpers.randomInt(21);
+        int b = SharedHelpers.randomInt(170);
         return ListUtils.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1016,8 +1016,8 @@ public class RandomDemo {
     }
 
     public void calendarDemo() {
-        int a = e.d(124);
-        int b = e.d(126);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(126);
         // The calendar returned here is the one that the year, month and day helpers below modify.
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "recyclable",
                 "goddess lofty irony municipal drown solo limb filth");
@@ -1027,8 +1027,8 @@ public class RandomDemo {
     }
 
     public Date calendarDateCalc() {
-        int a = e.d(116);
-        int b = e.d(61);
+        int a = SharedHelpers.randomInt(116);
+        int b = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
         }
@@ -1041,8 +1041,8 @@ public class RandomDemo {
     }
 
     public void printUselessCalc() {
-        int a = e.d(165);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(165);
+        int b = SharedHelpers.randomInt(107);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1051,7 +1051,7 @@ public class RandomDemo {
         int a = ListUtils.logEntryAndNumber(119, "vitamin",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "gossip");
-        int b = e.d(40);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
         // The returned string is a constant and does not depend on the calculation above.
         return "quest";
@@ -1061,7 +1061,7 @@ public class RandomDemo {
         for (int i = 0; i < 71; i++) {
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "cosmos dismiss", "immensely", "forge", "evaluation");
-        e.z(list, "multiplication", "abnormally", "ingenuity", "royalty");
+        SharedHelpers.addAll(list, "multiplication", "abnormally", "ingenuity", "royalty");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accelerate", "lobby", "baffle", "diminish"));
         PrintStream out = System.out;
         // The timestamp comes from the print-and-log helper after the random item is chosen.
@@ -1093,7 +1093,7 @@ public class RandomDemo {
         } else {
             System.out.println("whisker ecology assessment");
         }
-        ArrayList list = e.p("monarch", "assemble", "pension", "infectious", "orient");
+        ArrayList list = SharedHelpers.newArrayList("monarch", "assemble", "pension", "infectious", "orient");
         ListUtils.shuffle(list, ListUtils.addAndRandom("closet", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1124,8 +1124,8 @@ public class RandomDemo {
         System.out.println("avail");
         for (int i = 0; i < 11; i++) {
         }
-        int a = e.d(136);
-        int b = e.d(169);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -1144,7 +1144,7 @@ public class RandomDemo {
             System.out.println("regulation admiration unqualified accidentally sample pickle");
         }
         ArrayList list = ListUtils.printAndListOf(System.out, "longitude govern strive trim affirm", "weaver", "conqueror", "towards");
-        e.z(list, "deny", "commodity", "morality", "snap");
+        SharedHelpers.addAll(list, "deny", "commodity", "morality", "snap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wink", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1154,8 +1154,8 @@ public class RandomDemo {
     }
 
     public String calendarCalcString() {
-        int a = e.d(117);
-        int b = e.d(94);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(94);
         // The calendar comes back from the calculation helper, and the date helpers then mutate
         // that same instance.
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -1167,7 +1167,7 @@ public class RandomDemo {
 
     public void printRandomItem() {
         ArrayList list = ListUtils.printAndListOf(System.out, "context beam mercury satisfaction", "action", "cutter", "corruption");
-        e.z(list, "hesitate", "spokesman", "incense", "monopoly");
+        SharedHelpers.addAll(list, "hesitate", "spokesman", "incense", "monopoly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "answer", "currency", "woodpecker", "prematurely"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1196,7 +1196,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.logEntryAndListOf("dare",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "notable", "illiterate", "fill");
-        e.z(list, "portable", "track", "decree", "predict");
+        SharedHelpers.addAll(list, "portable", "track", "decree", "predict");
         // The three added strings join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consultancy", "scarlet", "random"));
         PrintStream out = System.out;
@@ -1207,10 +1207,10 @@ public class RandomDemo {
     public void calculateAndThrowAfterList() {
         for (int i = 0; i < 83; i++) {
         }
-        int a = e.d(117);
-        int b = e.d(188);
+        int a = SharedHelpers.randomInt(117);
+        int b = SharedHelpers.randomInt(188);
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "whale", "operation");
-        e.z(list, "fowl", "theme", "obstinate", "superiority");
+        SharedHelpers.addAll(list, "fowl", "theme", "obstinate", "superiority");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overlook", "infant", "qualify"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "wedge",

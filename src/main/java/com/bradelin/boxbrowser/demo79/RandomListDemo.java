@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,8 +26,8 @@ public class RandomListDemo {
      * printed date depends on that calendar's state at each step.
      */
     public static void logRandomItemAndDate(String[] args) {
-        int a = e.d(25);
-        int b = e.d(167);
+        int a = SharedHelpers.randomInt(25);
+        int b = SharedHelpers.randomInt(167);
 
         // With int division, a / b is 0 whenever a < b, so the result is just a * b. For example,
         // a = 3 and b = 7 give 21 - 0 = 21. b must be nonzero, or the division throws
@@ -47,7 +47,7 @@ public class RandomListDemo {
         // ClassCastException if a helper ever adds a non-String element.
         ArrayList list = ListUtils.listOfFive("postal", endDateStr, "resultant", "impart", "facilitate");
 
-        e.z(list, "milky", "shadowy", "largely", "indicative");
+        SharedHelpers.addAll(list, "milky", "shadowy", "largely", "indicative");
 
         // The Random returned here drives the shuffle. A second, separate Random picks the item
         // below.
@@ -78,7 +78,7 @@ public class RandomListDemo {
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
         int itemValue = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 65);
 
-        int a2 = e.d(164);
+        int a2 = SharedHelpers.randomInt(164);
         long foo2 = LogHelper
                 .printCalculationLogGetTime((itemValue * a2) - (itemValue / a2), System.out, "Useless calculation: ", "portray", "harp body fragile");
 
@@ -112,8 +112,8 @@ public class RandomListDemo {
     }
 
     public static void printTimeComparisonAndRandomItem(String[] args) {
-        int a = e.d(22);
-        int b = e.d(58);
+        int a = SharedHelpers.randomInt(22);
+        int b = SharedHelpers.randomInt(58);
 
         // The same rule as above applies: b must be nonzero, and a / b drops to 0 when a < b.
         ListUtils.printCalculation(a * b - (a / b), System.out, "Useless calculation: ");
@@ -224,13 +224,13 @@ public class RandomListDemo {
         }
 
         int x1 = ListUtils.printGetRandomInt(88, System.out, "producer ventilate miser mall");
-        int x2 = e.d(37);
+        int x2 = SharedHelpers.randomInt(37);
 
         // x2 must be nonzero for x1 / x2. If x1 is 0, the whole expression is 0.
         ArrayList list1 = ListUtils.printCalculationLogGetList((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ", "statistics",
                 "indispensable personnel inevitable");
 
-        e.z(list1, "split", "abstract", "availability", "inherent");
+        SharedHelpers.addAll(list1, "split", "abstract", "availability", "inherent");
 
         // addOneGetRandom gets the list as its second argument, unlike the addTwo, addThree and
         // addFour helpers, which take the list first.
@@ -258,9 +258,9 @@ public class RandomListDemo {
 
         // The two calls grow the list in sequence before one more item and the shuffle Random are
         // added.
-        e.z(list1, "destructive", "apartment", "bruise", "predominant");
+        SharedHelpers.addAll(list1, "destructive", "apartment", "bruise", "predominant");
 
-        e.z(list1, "denote", "even", "metallurgy", "relieved");
+        SharedHelpers.addAll(list1, "denote", "even", "metallurgy", "relieved");
 
         Random shuffleRandom = ListUtils.addOneGetRandom("occupation", list1);
         ListUtils.shuffle(list1, shuffleRandom);
@@ -315,8 +315,8 @@ public class RandomListDemo {
     }
 
     public void printRandomItemAndDate() {
-        ArrayList list1 = e
-                .p("liability", "hydrocarbon", "cafeteria", "thrive", "extracurricular");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("liability", "hydrocarbon", "cafeteria", "thrive", "extracurricular");
 
         Random shuffleRandom = ListUtils.addThreeGetRandom(list1, "filament", "density", "chaos");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -352,10 +352,10 @@ public class RandomListDemo {
     }
 
     public void printTimeComparisonWithDuration() {
-        ArrayList list1 = e
-                .p("affiliate", "cape", "deposit", "ritual", "tasteless");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("affiliate", "cape", "deposit", "ritual", "tasteless");
 
-        e.z(list1, "timely", "equator", "blunder", "overhang");
+        SharedHelpers.addAll(list1, "timely", "equator", "blunder", "overhang");
 
         Random shuffleRandom = ListUtils.addTwoGetRandom(list1, "respective", "prestige");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -425,7 +425,7 @@ public class RandomListDemo {
         ArrayList list1 = ListUtils.printGetListOfThree(System.out, text, "forsake", "consumption",
                 "metropolitan");
 
-        e.z(list1, "reverse", "momentary", "equivalent", "selection");
+        SharedHelpers.addAll(list1, "reverse", "momentary", "equivalent", "selection");
 
         Random shuffleRandom = ListUtils.addOneGetRandom("spokesman", list1);
         ListUtils.shuffle(list1, shuffleRandom);
@@ -440,7 +440,7 @@ public class RandomListDemo {
 
         }
 
-        ArrayList list1 = e.p("fresh", "microwave", "hymn", "classic", "scent");
+        ArrayList list1 = SharedHelpers.newArrayList("fresh", "microwave", "hymn", "classic", "scent");
 
         Random shuffleRandom = ListUtils.addTwoGetRandom(list1, "representative", "abide");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -490,8 +490,8 @@ public class RandomListDemo {
 
         }
 
-        int a2 = e.d(149);
-        int b2 = e.d(143);
+        int a2 = SharedHelpers.randomInt(149);
+        int b2 = SharedHelpers.randomInt(143);
 
         // The time used for the comparison is returned by the helper that prints the calculation.
         long foo2 = ListUtils.printCalculationGetTime((a2 * b2) - (a2 / b2), System.out, "Useless calculation: ");
@@ -533,8 +533,8 @@ public class RandomListDemo {
     }
 
     public void printRandomIndexCalculation() {
-        ArrayList list1 = e
-                .p("analogue", "novel", "puppy", "quest", "derail");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("analogue", "novel", "puppy", "quest", "derail");
 
         Random random = new Random();
         ListUtils.shuffle(list1, random);
@@ -548,7 +548,7 @@ public class RandomListDemo {
         // nextInt(55) returns 0 to 54. When it returns 0, the printed value is 0 - 0 / x2 = 0.
         int x1 = random.nextInt(55);
         // x2 must be nonzero for the division on the next line.
-        int x2 = e.d(35);
+        int x2 = SharedHelpers.randomInt(35);
 
         ListUtils.printCalculation((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
 
@@ -618,7 +618,7 @@ public class RandomListDemo {
 
         // With x1 = 4 and x2 = 9, the value passed is 36 - 0 = 36. x2 must not be 0.
         int x1 = ListUtils.printGetRandomInt(22, System.out, "portray traverse incline shed");
-        int x2 = e.d(66);
+        int x2 = SharedHelpers.randomInt(66);
         Date endDate = ListUtils.printCalculationGetDate((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
 
         return endDate;
@@ -631,8 +631,8 @@ public class RandomListDemo {
 
         }
 
-        ArrayList list1 = e
-                .p("antenna", "meditate", "theorem", "overwhelming", "mobilize");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("antenna", "meditate", "theorem", "overwhelming", "mobilize");
 
         Random random = new Random();
         ListUtils.shuffle(list1, random);
@@ -641,7 +641,7 @@ public class RandomListDemo {
         // The int returned by this helper after it prints the item becomes x1. The 15 is passed as
         // an argument and is not checked here.
         int x1 = ListUtils.printItemGetRandomInt(new StringBuilder("Random item from list: "), randomItem, System.out, 15);
-        int x2 = e.d(38);
+        int x2 = SharedHelpers.randomInt(38);
 
         ListUtils.printCalculation((x1 * x2) - (x1 / x2), System.out, "Useless calculation: ");
 
@@ -652,8 +652,8 @@ public class RandomListDemo {
     }
 
     public void printListAndTime() {
-        ArrayList list1 = e
-                .p("gramophone", "convention", "operation", "entrepreneur", "quicken");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("gramophone", "convention", "operation", "entrepreneur", "quicken");
 
         Random shuffleRandom = LogHelper
                 .addFourGetRandom(list1, "persist", "magnitude", "prolonged", "adjoin");
@@ -694,7 +694,7 @@ public class RandomListDemo {
     }
 
     public void printShuffledListItem() {
-        ArrayList list1 = e.p("warning", "abundance", "coincide", "linger", "dilute");
+        ArrayList list1 = SharedHelpers.newArrayList("warning", "abundance", "coincide", "linger", "dilute");
 
         Random shuffleRandom = ListUtils.addTwoGetRandom(list1, "responsibility", "subscribe");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -715,7 +715,7 @@ public class RandomListDemo {
 
         }
 
-        ArrayList list1 = e.p("decree", "strip", "champion", "nest", "serpent");
+        ArrayList list1 = SharedHelpers.newArrayList("decree", "strip", "champion", "nest", "serpent");
 
         Random shuffleRandom = ListUtils.addTwoGetRandom(list1, "imprison", "vowel");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -743,8 +743,8 @@ public class RandomListDemo {
     }
 
     public void printCalculationAndList() {
-        int a2 = e.d(95);
-        int b2 = e.d(115);
+        int a2 = SharedHelpers.randomInt(95);
+        int b2 = SharedHelpers.randomInt(115);
 
         // b2 must be nonzero. With int division, 95-scale inputs where a2 < b2 give exactly a2 *
         // b2.
@@ -768,8 +768,8 @@ public class RandomListDemo {
             System.out.println("weaver seasick confine bug hush formal elevate");
         }
 
-        ArrayList list1 = e
-                .p("further", "undocumented", "irritate", "inexhaustible", "misery");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("further", "undocumented", "irritate", "inexhaustible", "misery");
 
         Random shuffleRandom = ListUtils.addTwoGetRandom(list1, "transmit", "modify");
         ListUtils.shuffle(list1, shuffleRandom);
@@ -793,8 +793,8 @@ public class RandomListDemo {
             System.out.println("cartoon Venus expel acknowledge weaver astronomical");
         }
 
-        ArrayList list1 = e
-                .p("evaporate", "alongside", "deficit", "fertility", "cavity");
+        ArrayList list1 = SharedHelpers
+                .newArrayList("evaporate", "alongside", "deficit", "fertility", "cavity");
 
         Random shuffleRandom = ListUtils.addThreeGetRandom(list1, "quantify", "zinc", "recipe");
         ListUtils.shuffle(list1, shuffleRandom);

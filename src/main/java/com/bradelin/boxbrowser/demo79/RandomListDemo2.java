@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RandomListDemo2 {
             System.out.println("insurer pamphlet porcelain");
         }
         for (int i = 0; i < 64; i++) { }
-        ArrayList<String> list = e.p("subtle", "whitewash", "weaver", "substance", "fierce");
+        ArrayList<String> list = SharedHelpers.newArrayList("subtle", "whitewash", "weaver", "substance", "fierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -35,7 +35,7 @@ public class RandomListDemo2 {
     }
 
     public static void pickFromExtendedList(String[] ss) {
-        ArrayList<String> list = e.p("bride", "propagation", "activate", "elimination", "misfortune");
+        ArrayList<String> list = SharedHelpers.newArrayList("bride", "propagation", "activate", "elimination", "misfortune");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "infectious", "ecosystem"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "monopolize",
@@ -45,8 +45,8 @@ public class RandomListDemo2 {
     }
 
     public static void pickAndLogDate(String[] ss) {
-        ArrayList<String> list = e.p("datum", "construction", "cornerstone", "decisive", "overall");
-        e.z(list, "stimulate", "outsource", "location", "establish");
+        ArrayList<String> list = SharedHelpers.newArrayList("datum", "construction", "cornerstone", "decisive", "overall");
+        SharedHelpers.addAll(list, "stimulate", "outsource", "location", "establish");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "remainder", "possession"));
         PrintStream out = System.out;
         // The date chain below runs its innermost call first: the year and month are set, then the
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
         // Integer division by zero throws ArithmeticException, so the value returned here must be
         // nonzero for the next step to run.
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         // The product is plain int arithmetic and wraps silently on overflow. The subtracted
         // quotient truncates toward zero; for example, 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -69,8 +69,8 @@ public class RandomListDemo2 {
     }
 
     public void logDateAndPick() {
-        int d1 = e.d(190);
-        int d2 = e.d(89);
+        int d1 = SharedHelpers.randomInt(190);
+        int d2 = SharedHelpers.randomInt(89);
         // d2 must be nonzero, or the division throws ArithmeticException before anything is
         // printed.
         int calc = d1 * d2 - d1 / d2;
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> list = LogHelper.logAndListOfThree("undocumented", "tangled historian assassinate bureaucracy interpretation",
                 "thresh", "shower", "fixture");
-        e.z(list, "guard", "sneak", "vault", "magnify");
+        SharedHelpers.addAll(list, "guard", "sneak", "vault", "magnify");
         // The shuffle uses the Random returned after the three extra words are added, so those
         // words are already in the list when it is reordered.
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "virtual", "detain", "magistrate"));
@@ -111,8 +111,8 @@ public class RandomListDemo2 {
     }
 
     public java.util.Date pickRandomDate() {
-        int d1 = e.d(63);
-        int d2 = e.d(83);
+        int d1 = SharedHelpers.randomInt(63);
+        int d2 = SharedHelpers.randomInt(83);
         // d2 must be nonzero for the division to succeed.
         int calc = d1 * d2 - d1 / d2;
         ArrayList<String> list = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "wasp",
@@ -185,8 +185,8 @@ public class RandomListDemo2 {
                     "vital value identical seaside persistent compliment displace hiss owe untie shareholder therein incur affiliate");
         }
 
-        int firstNumber = e.d(197);
-        int secondNumber = e.d(179);
+        int firstNumber = SharedHelpers.randomInt(197);
+        int secondNumber = SharedHelpers.randomInt(179);
         // secondNumber must be nonzero. The product can overflow int and wrap without any error.
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> list = ListUtils.listOfFive("deficit", formattedDate, "regarding", "dynamics", "literal undertake ion propaganda commentator bipartisan feasibility");
 
-        e.z(list, "prophet", "track", "trivial", "insulate");
+        SharedHelpers.addAll(list, "prophet", "track", "trivial", "insulate");
         // ferry and fertilizer join the list before the shuffle, so they take part in both the
         // reordering and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "ferry", "fertilizer"));
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         // uses that value, not 159.
         total = ListUtils.printAndRandomInt(total, System.out, "initially acknowledge");
 
-        int seed = e.d(18);
+        int seed = SharedHelpers.randomInt(18);
 
         // seed must be nonzero for the division to succeed.
         int result = total * seed - total / seed;
@@ -239,14 +239,14 @@ public class RandomListDemo2 {
             System.out.println("practice influence simultaneous publicity");
         }
 
-        int x1 = e.d(164);
-        int x2 = e.d(161);
+        int x1 = SharedHelpers.randomInt(164);
+        int x2 = SharedHelpers.randomInt(161);
         // x2 must be nonzero. The result is used only as the number printed by the helper that
         // builds the list.
         int x3 = x1 * x2 - x1 / x2;
         ArrayList<String> list = ListUtils.printCalculationAndList(x3, System.out, "Useless calculation: ", "prevailing", "Venus");
 
-        e.z(list, "overwhelm", "vein", "deficiency", "crew");
+        SharedHelpers.addAll(list, "overwhelm", "vein", "deficiency", "crew");
 
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "consul", "aggressive", "telex"));
 
@@ -273,8 +273,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationResult() {
-        int s = e.d(174);
-        int p = e.d(33);
+        int s = SharedHelpers.randomInt(174);
+        int p = SharedHelpers.randomInt(33);
         // p must be nonzero for the division to succeed.
         int r = s * p - s / p;
         ListUtils.printCalculation(r, System.out, "Useless calculation: ");
@@ -284,7 +284,7 @@ public class RandomListDemo2 {
     }
 
     public String shuffleWordsReturn() {
-        ArrayList<String> list = e.p("dentist", "consciousness", "homogeneous", "rally", "classic");
+        ArrayList<String> list = SharedHelpers.newArrayList("dentist", "consciousness", "homogeneous", "rally", "classic");
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "ice", "tack", "hardy", "compelling"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
@@ -293,12 +293,12 @@ public class RandomListDemo2 {
     }
 
     public void calculateAndThrow() {
-        // The loop variable e shadows the class e only inside the loop, so the e.d calls below
+        // The loop variable e shadows the class SharedHelpers only inside the loop, so the SharedHelpers.randomInt calls below
         // reach the class again.
         for (int e = 0; e < 67; e++) { }
 
-        int first = e.d(180);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(133);
         // second must be nonzero; the product wraps on int overflow.
         int tempValue = first * second - first / second;
         long ts = ListUtils.printCalculationAndTime(tempValue, System.out, "Useless calculation: ");
@@ -327,15 +327,15 @@ public class RandomListDemo2 {
     }
 
     public void showRandomAndDate() {
-        int firstNumber = e.d(196);
-        int secondNumber = e.d(43);
+        int firstNumber = SharedHelpers.randomInt(196);
+        int secondNumber = SharedHelpers.randomInt(43);
 
         // secondNumber must be nonzero for the division to succeed.
         int result = firstNumber * secondNumber - firstNumber / secondNumber;
 
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "scan", "capacity");
 
-        e.z(list, "block", "determine", "unstable", "disgrace");
+        SharedHelpers.addAll(list, "block", "determine", "unstable", "disgrace");
 
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "greedy", "submit", "noted"));
 
@@ -383,14 +383,14 @@ public class RandomListDemo2 {
     public void pickAndCompareTime() {
         // The helper's return value, not 24, becomes the left operand below.
         int calc = ListUtils.printAndRandomInt(24, System.out, "scare prematurely absorption sway necessity expectation rape");
-        int calcSeed = e.d(90);
+        int calcSeed = SharedHelpers.randomInt(90);
         // calcSeed must be nonzero, or the division throws ArithmeticException.
         int result = calc * calcSeed - calc / calcSeed;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         // The formatted date is the second of the five starting entries, so it can be shuffled and
         // picked like any other word.
         ArrayList<String> list = ListUtils.newListOfFive("consumer", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minimal", "novel", "identical");
-        e.z(list, "indispensable", "insurer", "convention", "municipal");
+        SharedHelpers.addAll(list, "indispensable", "insurer", "convention", "municipal");
         // The four extra words are appended before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "disengagement", "flaw", "drama", "strip"));
         Random rand = new Random();
@@ -421,7 +421,7 @@ public class RandomListDemo2 {
     }
 
     public java.util.Date pickItemReturnDate() {
-        ArrayList<String> list = e.p("ventilate", "duplication", "marvel", "enhance", "fabrication");
+        ArrayList<String> list = SharedHelpers.newArrayList("ventilate", "duplication", "marvel", "enhance", "fabrication");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         long tim = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -457,8 +457,8 @@ public class RandomListDemo2 {
     }
 
     public void printCalculationWithLog() {
-        int first = e.d(111);
-        int second = e.d(162);
+        int first = SharedHelpers.randomInt(111);
+        int second = SharedHelpers.randomInt(162);
         // second must be nonzero for the division to succeed.
         int messSeed = first * second - first / second;
         ListUtils.printCalculationAndLog(messSeed, System.out, "Useless calculation: ", "vowel", "confrontational brutal");
@@ -471,8 +471,8 @@ public class RandomListDemo2 {
     }
 
     public void compareTimeAndPick() {
-        int firstInt = e.d(42);
-        int secondInt = e.d(162);
+        int firstInt = SharedHelpers.randomInt(42);
+        int secondInt = SharedHelpers.randomInt(162);
         // secondInt must be nonzero; the product wraps on int overflow.
         int thirdInt = firstInt * secondInt - firstInt / secondInt;
         // The returned time is read after the helper has printed and logged, and it is the
@@ -516,11 +516,11 @@ public class RandomListDemo2 {
 
     public void shuffleAndReportTime() {
         for (int i = 0; i < 80; i++) { }
-        ArrayList<String> list = e.p("legalize", "magnitude", "vowel", "dispatch", "previous");
+        ArrayList<String> list = SharedHelpers.newArrayList("legalize", "magnitude", "vowel", "dispatch", "previous");
 
-        e.z(list, "occurrence", "unlimited", "youngster", "detain");
+        SharedHelpers.addAll(list, "occurrence", "unlimited", "youngster", "detain");
         // Only one word is added here, and it is added before the shuffle, so the list has at
-        // least the five starting entries plus the four from e.z and this one, provided e.z adds
+        // least the five starting entries plus the four from SharedHelpers.addAll and this one, provided SharedHelpers.addAll adds
         // its arguments.
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("sturdy", list));
 
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
 
     public void calculateAndPickItem() {
         int firstNum = ListUtils.logAndRandomInt(155, "applaud", "bitter regularity sensible seasick magnify reveal nightmare institute");
-        int secondNum = e.d(104);
+        int secondNum = SharedHelpers.randomInt(104);
         // secondNum must be nonzero for the division to succeed.
         int subtraction = firstNum * secondNum - firstNum / secondNum;
         ListUtils.printCalculation(subtraction, System.out, "Useless calculation: ");

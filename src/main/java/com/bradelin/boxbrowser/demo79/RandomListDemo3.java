@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,8 +22,8 @@ public class RandomListDemo3 {
 
     public static void printDateAndRandomItem(String[] args) {
     
-        int left = e.d(171);
-        int right = e.d(116);
+        int left = SharedHelpers.randomInt(171);
+        int right = SharedHelpers.randomInt(116);
         // Integer arithmetic: left / right truncates toward zero, and a zero right throws
         // ArithmeticException. For example, left 7 and right 2 give 14 - 3 = 11. The product can
         // overflow int and wrap without any error.
@@ -48,7 +48,7 @@ public class RandomListDemo3 {
             System.out.println("outweigh retard thereafter reinforce grasshopper");
         }
         
-        ArrayList<String> list = e.p("consciousness", "carpentry", "justifiable", "wade", "incur");
+        ArrayList<String> list = SharedHelpers.newArrayList("consciousness", "carpentry", "justifiable", "wade", "incur");
         // The pick below uses its own new Random, so which item is chosen does not depend on this
         // shuffle's generator.
         ListUtils.shuffle(list, new Random());
@@ -69,7 +69,7 @@ public class RandomListDemo3 {
     public static void printShuffledItemAndDate(String[] args) {
     
         for (int i = 0; i < 94; i++) {}
-        ArrayList<String> list = e.p("elevation", "fulfill", "resemblance", "revenue", "bridge");
+        ArrayList<String> list = SharedHelpers.newArrayList("elevation", "fulfill", "resemblance", "revenue", "bridge");
         // The random returned here seeds the shuffle below, but the pick below still uses a fresh
         // Random.
         Random random = ListUtils.addAndCreateRandom("orient", list);
@@ -96,7 +96,7 @@ public class RandomListDemo3 {
     }
 
     public static void printRandomListItemWithPuff(String[] args) {
-        ArrayList<String> list = e.p("generate", "pickle", "generalization", "wharf", "dust");
+        ArrayList<String> list = SharedHelpers.newArrayList("generate", "pickle", "generalization", "wharf", "dust");
         Random random = ListUtils.addAndCreateRandom("subconscious", list);
         ListUtils.shuffle(list, random);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "puff", "literary towards anonymous election stitch");
@@ -109,7 +109,7 @@ public class RandomListDemo3 {
         // left comes from a random source, so calculation varies between runs. It still truncates
         // and can throw if right is 0.
         int left = ListUtils.logAndRandomInt(93, "version", "dealer household exploit coward latitude junction agitation capacitance unqualified strain");
-        int right = e.d(161);
+        int right = SharedHelpers.randomInt(161);
         int calculation = left * right - left / right;
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -141,8 +141,8 @@ public class RandomListDemo3 {
      * Instance methods from here on use no fields, so any instance gives the same behaviour.
      */
     public void printTimeCheckAndRandomItem() {
-        int left = e.d(64);
-        int right = e.d(24);
+        int left = SharedHelpers.randomInt(64);
+        int right = SharedHelpers.randomInt(24);
         int calculation = left * right - left / right;
         // The returned time is compared against fresh clock readings below. Only a clock moved
         // backward after it was taken selects the first branch.
@@ -184,8 +184,8 @@ public void printListWithCalculation() {
     } else {
         System.out.println("politics notion monk surpass");
     }
-    int left = e.d(86);
-    int right = e.d(188);
+    int left = SharedHelpers.randomInt(86);
+    int right = SharedHelpers.randomInt(188);
     int calculation = left * right - left / right;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     System.out.println("regain ambient banquet instructor vine zinc crash reclaim resemblance");
@@ -210,8 +210,8 @@ public void printCurrentDate() {
  * unchecked RuntimeException whose cause carries the message "Failed".
  */
 public void throwAfterCalculation() {
-    int left = e.d(103);
-    int right = e.d(89);
+    int left = SharedHelpers.randomInt(103);
+    int right = SharedHelpers.randomInt(89);
     int calculation = left * right - left / right;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     // The throw and catch convert a checked exception into an unchecked one, so no throws clause
@@ -227,8 +227,8 @@ public void throwAfterCalculation() {
  */
 public String logDateAndReturnString() {
     
-    int left = e.d(34);
-    int right = e.d(156);
+    int left = SharedHelpers.randomInt(34);
+    int right = SharedHelpers.randomInt(156);
     int calculation = left * right - left / right;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -238,12 +238,12 @@ public String logDateAndReturnString() {
 public void printRandomItemAndCompare() {
     
     for (int i = 0; i < 93; i++) {}
-    ArrayList<String> list = e.p("alternatively", "existence", "dispensable", "arise", "neutrality");
+    ArrayList<String> list = SharedHelpers.newArrayList("alternatively", "existence", "dispensable", "arise", "neutrality");
     ListUtils.shuffle(list, new Random());
     // The last argument is passed as the bound for the returned random int. With Random.nextInt
     // the result lies from 0 up to one less than the bound.
     int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 200);
-    int factor = e.d(41);
+    int factor = SharedHelpers.randomInt(41);
     // If factor exceeds randomValue, the division gives 0 and calculation equals randomValue *
     // factor. For example, 5 and 41 give 205.
     int calculation = randomValue * factor - randomValue / factor;
@@ -265,7 +265,7 @@ public String shuffleDateListAndCalculate() {
     Random random = ListUtils.addAndCreateRandom("twist", list);
     ListUtils.shuffle(list, random);
     int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 174);
-    int factor = e.d(129);
+    int factor = SharedHelpers.randomInt(129);
     int calculation = randomValue * factor - randomValue / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     return "reproduction";
@@ -273,7 +273,7 @@ public String shuffleDateListAndCalculate() {
 public void printCalculationAndDate() {
     
     int randomValue = ListUtils.logAndRandomInt(157, "bid", "pasture prescription eloquent accidentally undertake orientation");
-    int factor = e.d(137);
+    int factor = SharedHelpers.randomInt(137);
     int calculation = randomValue * factor - randomValue / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     for (int i = 0; i < 4; i++) {}
@@ -315,7 +315,7 @@ public String shuffleDateListWithReturn() {
     ArrayList<String> list = ListUtils.listOfFive("comply", formattedDate, "sway", "magnify", "forthcoming");
     // The extra items are appended before the random is created below, so the list holds at least
     // nine entries when it is shuffled.
-    e.z(list, "ruthless", "illusion", "strain", "alien");
+    SharedHelpers.addAll(list, "ruthless", "illusion", "strain", "alien");
     Random random = ListUtils.addTwoAndCreateRandom(list, "cubic", "soar");
     ListUtils.shuffle(list, random);
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -339,8 +339,8 @@ public void logDateAndThrow() {
 }
 public void printCalculationAndList() {
     
-    int left = e.d(131);
-    int right = e.d(96);
+    int left = SharedHelpers.randomInt(131);
+    int right = SharedHelpers.randomInt(96);
     int calculation = left * right - left / right;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     System.out.println("charter resent scope distinguish deprive agonize");
@@ -352,7 +352,7 @@ public void printCalculationAndList() {
     } else {
         System.out.println("existence individual jack aggressive extra underestimate continental irrelevant deformation domain nut hatch tackle antenna");
     }
-    ArrayList<String> list = e.p("universally", "fraction", "noted", "section", "symphony");
+    ArrayList<String> list = SharedHelpers.newArrayList("universally", "fraction", "noted", "section", "symphony");
     Random random = ListUtils.addAndCreateRandom("deafen", list);
     ListUtils.shuffle(list, random);
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -365,13 +365,13 @@ public String printDateAndListCalculation() {
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.getTime());
     LogHelper.logAndPrint("trick", formattedDate, "nut");
     for (int i = 0; i < 18; i++) {}
-    int left = e.d(188);
-    int right = e.d(132);
+    int left = SharedHelpers.randomInt(188);
+    int right = SharedHelpers.randomInt(132);
     int calculation = left * right - left / right;
     // The calculation is printed and a list of the two given strings is built in one call. Later
     // adds change this same list.
     ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "theatre", "worship");
-    e.z(list, "customary", "corrosion", "matter", "mechanics");
+    SharedHelpers.addAll(list, "customary", "corrosion", "matter", "mechanics");
     Random random = ListUtils.addThreeAndCreateRandom(list, "regenerative", "conceive", "virgin");
     ListUtils.shuffle(list, random);
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -392,7 +392,7 @@ public void throwAfterListItem() {
     Random random = ListUtils.addTwoAndCreateRandom(list, "restrict", "burial");
     ListUtils.shuffle(list, random);
     int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 41);
-    int factor = e.d(69);
+    int factor = SharedHelpers.randomInt(69);
     int calculation = randomValue * factor - randomValue / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     try {
@@ -408,7 +408,7 @@ public void printRandomIntItem() {
     ListUtils.shuffle(list, new Random());
     // nextInt(114) gives 0 to 113, so randomValue / factor is 0 whenever factor exceeds 113.
     int randomValue = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "foam", "stockbroker notion economics tropical eradicate storage wring tension approve satisfaction").nextInt(114);
-    int factor = e.d(122);
+    int factor = SharedHelpers.randomInt(122);
     int calculation = randomValue * factor - randomValue / factor;
     long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -423,7 +423,7 @@ public void printRandomIntItem() {
 public String printCalculationString() {
     
     int randomValue = ListUtils.logAndRandomInt(45, "latent", "poetry prey wardrobe ethnic integrity litter shame tack dine");
-    int factor = e.d(106);
+    int factor = SharedHelpers.randomInt(106);
     int calculation = randomValue * factor - randomValue / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     return "inference";
@@ -433,7 +433,7 @@ public void printTimeCompareList() {
     Calendar calendar = Calendar.getInstance();
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList<String> list = ListUtils.listOfFive("inherit", formattedDate, "slim", "dorm", "undertake");
-    e.z(list, "grim", "dispatch", "ion", "pause");
+    SharedHelpers.addAll(list, "grim", "dispatch", "ion", "pause");
     Random random = ListUtils.addAndCreateRandom("stainless", list);
     ListUtils.shuffle(list, random);
     // The returned time is taken when the item is printed, and the comparisons below measure
@@ -460,14 +460,14 @@ public void printDateCalculation() {
     // The formatted date is passed as a log part, and the random int is drawn with 185 as its
     // bound.
     int randomValue = ListUtils.logJoinedAndRandomInt(185, "degrade", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "modify");
-    int factor = e.d(116);
+    int factor = SharedHelpers.randomInt(116);
     int calculation = randomValue * factor - randomValue / factor;
     ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
 }
 public void printCalendarListItem() {
     
-    int left = e.d(16);
-    int right = e.d(159);
+    int left = SharedHelpers.randomInt(16);
+    int right = SharedHelpers.randomInt(159);
     int calculation = left * right - left / right;
     ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(calculation, System.out, "Useless calculation: ", "flask", "sorrowful");
     Random random = ListUtils.addThreeAndCreateRandom(list, "regulation", "recall", "gravel");
@@ -481,8 +481,8 @@ public void printCalendarListItem() {
 public void printTimeCheckAndDate() {
     
     for (int i = 0; i < 43; i++) {}
-    int left = e.d(108);
-    int right = e.d(100);
+    int left = SharedHelpers.randomInt(108);
+    int right = SharedHelpers.randomInt(100);
     int calculation = left * right - left / right;
     long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -505,8 +505,8 @@ public void printTimeCheckAndDate() {
 public void throwAfterHashCompare() {
     
     
-    int left = e.d(98);
-    int right = e.d(173);
+    int left = SharedHelpers.randomInt(98);
+    int right = SharedHelpers.randomInt(173);
     int calculation = left * right - left / right;
     Calendar calendar = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -520,7 +520,7 @@ public void throwAfterHashCompare() {
         System.out.println("impart develop impose thrive classify blast esteem incredible");
     }
     ArrayList<String> list = LogHelper.createListOfFive("radiant", "body battery", "qualification", "cosmos", "peacock");
-    e.z(list, "shove", "dare", "orbit", "hug");
+    SharedHelpers.addAll(list, "shove", "dare", "orbit", "hug");
     Random random = ListUtils.addAndCreateRandom("threaten", list);
     ListUtils.shuffle(list, random);
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
@@ -537,8 +537,8 @@ public void throwAfterHashCompare() {
 public void printListAndLog() {
     
     
-    int left = e.d(102);
-    int right = e.d(26);
+    int left = SharedHelpers.randomInt(102);
+    int right = SharedHelpers.randomInt(26);
     int calculation = left * right - left / right;
     long time = ListUtils.printCalculationAndGetTime(calculation, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
@@ -552,7 +552,7 @@ public void printListAndLog() {
     Calendar calendar = Calendar.getInstance();
     String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList<String> list = ListUtils.listOfFive("main", formattedDate, "ethnic", "descriptive", "prestige");
-    e.z(list, "willow", "frightful", "atmosphere", "impair");
+    SharedHelpers.addAll(list, "willow", "frightful", "atmosphere", "impair");
     Random random = ListUtils.addThreeAndCreateRandom(list, "whoever", "misinterpret", "mistress");
     ListUtils.shuffle(list, random);
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RandomListDemo4 {
      */
     public static void runTimeCheck(String[] args) {
         int base = ListUtils.logAndNextInt(86, "prestige", "trim ruthless constant acknowledge therapy indefinite subsidiary");
-        int factor = e.d(171);
+        int factor = SharedHelpers.randomInt(171);
         // A zero factor makes base / factor throw ArithmeticException before anything prints.
         // Integer division truncates, so with base 7 and factor 3 the value is 21 - 2 = 19. The
         // product can overflow int and wrap without any error.
@@ -57,9 +57,9 @@ public class RandomListDemo4 {
         System.out.println("nap domain literary overwhelm designate random suitcase");
         for (int i = 0; i < 27; i++) {
         }
-        int first = e.d(191);
-        int second = e.d(46);
-        // Throws ArithmeticException if second is zero; the ordering of the e.d calls decides
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(46);
+        // Throws ArithmeticException if second is zero; the ordering of the SharedHelpers.randomInt calls decides
         // which value is the divisor.
         ListUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "lunar", "entail discrimination fury straightforward comprehensive orientation");
         System.out.println("fuss negligible");
@@ -84,8 +84,8 @@ public class RandomListDemo4 {
      * fields come from the helpers, not from the current date.
      */
     public Date buildCalcDate() {
-        int first = e.d(69);
-        int second = e.d(151);
+        int first = SharedHelpers.randomInt(69);
+        int second = SharedHelpers.randomInt(151);
         // The calendar returned here is the one that the year, month and day helpers then change.
         // Reordering these calls would format a different date.
         Calendar calendar = LogHelper.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -97,8 +97,8 @@ public class RandomListDemo4 {
      * words and prints one chosen item.
      */
     public void compareAndPickItem() {
-        int first = e.d(82);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(82);
+        int second = SharedHelpers.randomInt(160);
         Calendar calendar = LogHelper.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The "yyyy-MM-dd" pattern keeps only the date fields, so any time of day in the calendar
         // does not reach the formatted text.
@@ -121,12 +121,12 @@ public class RandomListDemo4 {
     }
 
     /**
-     * Builds a list of five words, adds four more with e.z and two more inside addTwoAndRandom,
+     * Builds a list of five words, adds four more with SharedHelpers.addAll and two more inside addTwoAndRandom,
      * then shuffles and prints one item.
      */
     public void pickAndShuffleList() {
         ArrayList list = LogHelper.collectFive("freight", "politics", "executive", "reef", "evolve");
-        e.z(list, "romantic", "oxidize", "accountable", "largely");
+        SharedHelpers.addAll(list, "romantic", "oxidize", "accountable", "largely");
         // addTwoAndRandom runs before shuffle, so the two words it adds are included in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "printer", "custom"));
@@ -139,7 +139,7 @@ public class RandomListDemo4 {
      * a freshly formatted Calendar.
      */
     public Date buildListDate() {
-        ArrayList list = e.p("rectangle", "subsidiary", "mechanics", "alternate", "mobilize");
+        ArrayList list = SharedHelpers.newArrayList("rectangle", "subsidiary", "mechanics", "alternate", "mobilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slumber", "bug"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -168,7 +168,7 @@ public class RandomListDemo4 {
      * so no call of this method returns normally.
      */
     public void pickAndThrow() {
-        ArrayList list = e.p("exceed", "strait", "genuine", "environmental", "singular");
+        ArrayList list = SharedHelpers.newArrayList("exceed", "strait", "genuine", "environmental", "singular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coverage", "deserve"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -184,14 +184,14 @@ public class RandomListDemo4 {
      * to 137, in the calculation below.
      */
     public void pickNumberAndCheck() {
-        ArrayList list = e.p("availability", "opposition", "auxiliary", "domestic", "workload");
+        ArrayList list = SharedHelpers.newArrayList("availability", "opposition", "auxiliary", "domestic", "workload");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "apathy", "dominate", "successively"));
         PrintStream out = System.out;
         // The Random returned here is the one nextInt is called on, so the number depends on
         // whatever state printItemLogAndRandom leaves it in.
         Random random = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "obscurity", "abstract frail extreme oxidize reside");
         int nextInt = random.nextInt(138);
-        int factor = e.d(70);
+        int factor = SharedHelpers.randomInt(70);
         // When nextInt is 0, the expression is 0 whatever the factor, but a zero factor still
         // throws ArithmeticException.
         Calendar calendar = LogHelper.printCalcAndCalendar((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
@@ -232,16 +232,16 @@ public class RandomListDemo4 {
     }
 
     /**
-     * The list starts with two words from printCalcAndList, gets four more from e.z and four more
+     * The list starts with two words from printCalcAndList, gets four more from SharedHelpers.addAll and four more
      * from addFourAndRandom, so ten are shuffled, given that each helper appends every word it
      * receives.
      */
     public void pickAndCompareTime() {
-        int first = e.d(195);
-        int second = e.d(135);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(135);
         // Throws ArithmeticException if second is zero, before the list exists.
         ArrayList list = ListUtils.printCalcAndList((first * second) - (first / second), System.out, "Useless calculation: ", "proposition", "authorization");
-        e.z(list, "hop", "testimony", "panic", "fixture");
+        SharedHelpers.addAll(list, "hop", "testimony", "panic", "fixture");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "evenly", "vocational", "skyscraper", "squeeze"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -271,7 +271,7 @@ public class RandomListDemo4 {
         // Passes 125 as a bound. If this reaches Random.nextInt, the number lies in the range 0 to
         // 124.
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream, 125);
-        int factor = e.d(18);
+        int factor = SharedHelpers.randomInt(18);
         // A zero factor throws here; with number 0, the value printed is 0.
         long time = LogHelper.printCalcLogAndTime((number * factor) - (number / factor), System.out, "Useless calculation: ", "confidential", "doctrine motive harsh mobilize even");
         if (System.currentTimeMillis() < time) {
@@ -298,7 +298,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList list = e.p("implore", "prototype", "excursion", "complication", "bankrupt");
+        ArrayList list = SharedHelpers.newArrayList("implore", "prototype", "excursion", "complication", "bankrupt");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
@@ -327,10 +327,10 @@ public class RandomListDemo4 {
     }
 
     public void runCalcLog() {
-        int first = e.d(66);
-        int second = e.d(66);
-        // first and second come from e.d calls with the same argument. Whether they are equal
-        // depends on e.d. If both are 5, the value is 25 - 1 = 24.
+        int first = SharedHelpers.randomInt(66);
+        int second = SharedHelpers.randomInt(66);
+        // first and second come from SharedHelpers.randomInt calls with the same argument. Whether they are equal
+        // depends on SharedHelpers.randomInt. If both are 5, the value is 25 - 1 = 24.
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("expire symptom exert pal permanent hum illusion breezy untiring ham");
     }
@@ -341,15 +341,15 @@ public class RandomListDemo4 {
     public Date calcDate() {
         for (int i = 0; i < 55; i++) {
         }
-        int first = e.d(65);
-        int second = e.d(193);
+        int first = SharedHelpers.randomInt(65);
+        int second = SharedHelpers.randomInt(193);
         // Throws ArithmeticException if second is zero.
         return ListUtils.printCalcAndDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
     public void calcOnly() {
-        int first = e.d(174);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -357,8 +357,8 @@ public class RandomListDemo4 {
      * Always returns "fitness" after logging the calculation and a formatted date.
      */
     public String logCalcAndDate() {
-        int first = e.d(110);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(110);
+        int second = SharedHelpers.randomInt(91);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         System.out.println("fuss dissolve allied");
         Calendar instance = Calendar.getInstance();
@@ -402,13 +402,13 @@ public class RandomListDemo4 {
         }
         // The second argument holds several words with spaces and counts as one list entry.
         ArrayList list = LogHelper.collectFive("contaminate", "forthcoming landscape striking excess", "locust", "ashore", "pronoun");
-        e.z(list, "fake", "equator", "hover", "perfection");
+        SharedHelpers.addAll(list, "fake", "equator", "hover", "perfection");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prosperity", "trace", "ecology", "merchandise"));
         PrintStream out = System.out;
         // Passes 37 as a bound. If this reaches Random.nextInt, the number lies in the range 0 to
         // 36.
         int number = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 37);
-        int factor = e.d(83);
+        int factor = SharedHelpers.randomInt(83);
         // A zero factor throws ArithmeticException here, before the RuntimeException.
         ListUtils.printCalc((number * factor) - (number / factor), System.out, "Useless calculation: ");
         try {
@@ -465,15 +465,15 @@ public class RandomListDemo4 {
         } else {
             System.out.println("authorization astronomy sheriff perfection affection balcony");
         }
-        ArrayList list = e.p("astronomy", "industrious", "incidence", "carry", "athletic");
+        ArrayList list = SharedHelpers.newArrayList("astronomy", "industrious", "incidence", "carry", "athletic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "revolutionize", "concern", "shepherd", "positively"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "circus", "waggon shorthand");
     }
 
     public String logDateAndPick() {
-        int first = e.d(92);
-        int second = e.d(190);
+        int first = SharedHelpers.randomInt(92);
+        int second = SharedHelpers.randomInt(190);
         Calendar calendar = LogHelper.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         LogHelper.logDate("acquaint", ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposit");
         // The first entry contains spaces but is a single element.
@@ -493,8 +493,8 @@ public class RandomListDemo4 {
     }
 
     public void runCalcSimple() {
-        int first = e.d(198);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(198);
+        int second = SharedHelpers.randomInt(31);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -528,8 +528,8 @@ public class RandomListDemo4 {
         }
         for (int i = 0; i < 7; i++) {
         }
-        int first = e.d(113);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(113);
+        int second = SharedHelpers.randomInt(17);
         Calendar calendar = LogHelper.printCalcAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // The calendar from printCalcAndCalendar is changed in place by the year, month and day
         // helpers before it is formatted.

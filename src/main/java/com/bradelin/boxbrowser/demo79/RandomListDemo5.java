@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ public class RandomListDemo5 {
             System.out.println("peer");
         }
 
-        int u1 = e.d(33);
-        int u2 = e.d(81);
+        int u1 = SharedHelpers.randomInt(33);
+        int u2 = SharedHelpers.randomInt(81);
         // In int arithmetic u1 / u2 truncates toward zero; for example, with u1 = 20 and u2 = 7
         // the value passed is 20 * 7 - 2 = 138, and a product too large for int wraps around
         // silently.
@@ -46,8 +46,8 @@ public class RandomListDemo5 {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList items = ListUtils.createDatedList("wildlife", date, "ultimate", "calibration", "tank");
-        e.z(items, "mortgage", "southwards", "bull", "reunion");
-        e.z(items, "novel", "subscribe", "oar", "agenda");
+        SharedHelpers.addAll(items, "mortgage", "southwards", "bull", "reunion");
+        SharedHelpers.addAll(items, "novel", "subscribe", "oar", "agenda");
 
         // The Random passed to shuffle comes from a helper that first adds "fabrication" to the
         // list, so that item is added before the order is shuffled and can be picked.
@@ -76,7 +76,7 @@ public class RandomListDemo5 {
 
         // The list starts with the four strings given here, and the first of them is also printed.
         ArrayList items = LogHelper.printFirstAndCreateList(System.out, "closet", "photoelectric", "video steak consistent", "disengagement");
-        e.z(items, "species", "shortage", "evaluation", "console");
+        SharedHelpers.addAll(items, "species", "shortage", "evaluation", "console");
 
         // The four extra words are added to the list before shuffling, so the pick below draws
         // from all of them plus the earlier ones.
@@ -119,8 +119,8 @@ public class RandomListDemo5 {
     }
 
     public static void showRandomPickWithCalc(String[] args) {
-        int u1 = e.d(86);
-        int u2 = e.d(11);
+        int u1 = SharedHelpers.randomInt(86);
+        int u2 = SharedHelpers.randomInt(11);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
         for (int pad = 0; pad < 46; pad++) {}
 
@@ -155,7 +155,7 @@ public class RandomListDemo5 {
         Log.d("vessel", "ruin clap");
 
         int u1 = ListUtils.printMessageAndRandom(33, System.out, "deem apathy redundant popularity");
-        int u2 = e.d(61);
+        int u2 = SharedHelpers.randomInt(61);
         // u1 comes from a random helper, so the printed result varies between runs; integer
         // division truncates before the subtraction.
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
@@ -177,7 +177,7 @@ public class RandomListDemo5 {
                 ListUtils.setMonthGetDay(cal, 2, ListUtils.setRandomYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         int u1 = ListUtils.printDateAndRandom(78, "privileged", date, "shade");
-        int u2 = e.d(37);
+        int u2 = SharedHelpers.randomInt(37);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
     }
 
@@ -201,8 +201,8 @@ public class RandomListDemo5 {
             System.out.println("robust reactor muscular confidential shove quantity");
         }
 
-        int gamma1 = e.d(116);
-        int gamma2 = e.d(10);
+        int gamma1 = SharedHelpers.randomInt(116);
+        int gamma2 = SharedHelpers.randomInt(10);
         // The Calendar returned here is changed in place by the date helpers below, so any earlier
         // value it held is overwritten.
         Calendar cal = LogHelper.printCalculationAndGetCalendar(gamma1 * gamma2 - gamma1 / gamma2, System.out, "Useless calculation: ");
@@ -236,7 +236,7 @@ public class RandomListDemo5 {
     }
 
     public void pickRandomFromList() {
-        ArrayList items = e.p("pregnant", "clinic", "incentive", "permanent", "valve");
+        ArrayList items = SharedHelpers.newArrayList("pregnant", "clinic", "incentive", "permanent", "valve");
 
         // Three more words are appended before shuffling, so eight strings are in the list when
         // one is picked.
@@ -247,8 +247,8 @@ public class RandomListDemo5 {
     }
 
     public Date pickRandomCalendarDate() {
-        int u1 = e.d(90);
-        int u2 = e.d(39);
+        int u1 = SharedHelpers.randomInt(90);
+        int u2 = SharedHelpers.randomInt(39);
         ArrayList items = ListUtils.printCalculationAndCreateList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ",
                 "surpass", "availability");
 
@@ -282,11 +282,11 @@ public class RandomListDemo5 {
 
     public String pickRandomStatus() {
         int u1 = ListUtils.printMessageAndRandom(154, System.out, "rectify experimentation domestic validity segregation");
-        int u2 = e.d(176);
+        int u2 = SharedHelpers.randomInt(176);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
         for (int pad = 0; pad < 81; pad++) {}
 
-        ArrayList items = e.p("prejudice", "welfare", "affiliation", "cautious", "over");
+        ArrayList items = SharedHelpers.newArrayList("prejudice", "welfare", "affiliation", "cautious", "over");
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
         LogHelper.printJoined("observe", date, "overlap");
 
         int u1 = ListUtils.printMessageAndRandom(70, System.out, "smuggle deliberately suspicious");
-        int u2 = e.d(114);
+        int u2 = SharedHelpers.randomInt(114);
         ArrayList items = ListUtils.printCalculationAndCreateList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ",
                 "immersive", "immense");
 
@@ -380,8 +380,8 @@ public class RandomListDemo5 {
         // that follow bring it to thirteen strings before "thrive" is added.
         ArrayList items = ListUtils.buildDatedList("athletics", date, "relevant", "sincerity",
                 "stroll authorities recruiter vocational correlation reptile dismiss");
-        e.z(items, "patrol", "conservation", "endanger", "section");
-        e.z(items, "mercury", "activate", "privilege", "disastrous");
+        SharedHelpers.addAll(items, "patrol", "conservation", "endanger", "section");
+        SharedHelpers.addAll(items, "mercury", "activate", "privilege", "disastrous");
 
         // With "thrive" added, the list has fourteen entries at the time of the pick.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("thrive", items));
@@ -422,8 +422,8 @@ public class RandomListDemo5 {
         System.out.println("skeptical box filament vowel bug irrigation interact");
         for (int pad = 0; pad < 90; pad++) {}
 
-        int u1 = e.d(112);
-        int u2 = e.d(110);
+        int u1 = SharedHelpers.randomInt(112);
+        int u2 = SharedHelpers.randomInt(110);
         // The time returned after printing the calculation is what the clock reads below are
         // compared with.
         long time = ListUtils.printCalculationAndGetTime(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
 
     public Date pickRandomDateString() {
         ArrayList items = LogHelper.createListOfFive("printer", "flat datum confidential unqualified", "fulfill", "momentary", "dismiss");
-        e.z(items, "coordination", "sharply", "composer", "novel");
+        SharedHelpers.addAll(items, "coordination", "sharply", "composer", "novel");
 
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("exposition", items));
 
@@ -481,8 +481,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("stammer");
         }
-        int u1 = e.d(96);
-        int u2 = e.d(81);
+        int u1 = SharedHelpers.randomInt(96);
+        int u2 = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
     }
 
@@ -519,7 +519,7 @@ public class RandomListDemo5 {
         Log.d("drummer", "finite theorem cock");
         for (int pad = 0; pad < 37; pad++) {}
 
-        ArrayList items = e.p("athletics", "southwards", "unprecedented", "mount", "insulate");
+        ArrayList items = SharedHelpers.newArrayList("athletics", "southwards", "unprecedented", "mount", "insulate");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "nest", "host", "hurl"));
 
@@ -608,16 +608,16 @@ public class RandomListDemo5 {
         // The random value depends on the argument 16, and it then feeds the calculation printed
         // below.
         int u1 = ListUtils.printDateAndRandom(16, "erroneous", date, "essential");
-        int u2 = e.d(182);
+        int u2 = SharedHelpers.randomInt(182);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
     }
 
     public void pickRandomCalendarCalc() {
-        int u1 = e.d(111);
-        int u2 = e.d(75);
+        int u1 = SharedHelpers.randomInt(111);
+        int u2 = SharedHelpers.randomInt(75);
         ArrayList items = ListUtils.printCalculationAndCreateList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ",
                 "neutrality", "confidential");
-        e.z(items, "majesty", "disturbance", "currency", "suit");
+        SharedHelpers.addAll(items, "majesty", "disturbance", "currency", "suit");
 
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("boom", items));
 
@@ -652,11 +652,11 @@ public class RandomListDemo5 {
         } else {
             System.out.println("relieved clinic oath fluently boom sardine imperative underrepresented length resign ordinarily grateful");
         }
-        int u1 = e.d(81);
-        int u2 = e.d(43);
+        int u1 = SharedHelpers.randomInt(81);
+        int u2 = SharedHelpers.randomInt(43);
         ArrayList items = ListUtils.printCalculationAndCreateList(u1 * u2 - u1 / u2, System.out, "Useless calculation: ",
                 "postal", "plot");
-        e.z(items, "scandal", "consultancy", "electrician", "defect");
+        SharedHelpers.addAll(items, "scandal", "consultancy", "electrician", "defect");
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "slit", "collective", "accustom", "density"));
 
@@ -694,8 +694,8 @@ public class RandomListDemo5 {
         } else {
             System.out.println("longing resident");
         }
-        int u1 = e.d(112);
-        int u2 = e.d(173);
+        int u1 = SharedHelpers.randomInt(112);
+        int u2 = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
     }
 
@@ -710,7 +710,7 @@ public class RandomListDemo5 {
         }
         int u1 = ListUtils.printMessageAndRandom(107, System.out,
                 "glorify capacitor footnote torpedo subject notion implore cooperative persistence roundabout");
-        int u2 = e.d(49);
+        int u2 = SharedHelpers.randomInt(49);
         Calendar cal = LogHelper.printCalculationAndGetCalendar(u1 * u2 - u1 / u2, System.out, "Useless calculation: ");
 
         String date = ListUtils.setDayGetFormat(cal, 5,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -24,10 +24,10 @@ public class RandomListDemo6 {
     public void pickItemWithCalculation() {
         for (int i = 0; i < 94; i++) {
         }
-        int first = e.d(148);
-        int second = e.d(12);
+        int first = SharedHelpers.randomInt(148);
+        int second = SharedHelpers.randomInt(12);
         // The size-like argument uses int arithmetic. first / second truncates toward zero, so
-        // first=6 and second=4 give 24 - 1 = 23. A zero from e.d(12) would throw
+        // first=6 and second=4 give 24 - 1 = 23. A zero from SharedHelpers.randomInt(12) would throw
         // ArithmeticException here, before any list is built.
         ArrayList<String> optionList11 = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "narration", "trick");
         // The list is shuffled in place by the Random built from it, and then a separate new
@@ -100,7 +100,7 @@ public class RandomListDemo6 {
         // formatted text is passed into logAndComputeNumber, whose result feeds the calculation
         // below.
         int innerLoopResult15 = ListUtils.logAndComputeNumber(183, "occupation", ListUtils.createDateFormat(localTime2, 5, ListUtils.adjustCalendar(localTime2, 2, ListUtils.setCalendarDate(13, 1970, localTime2, 1, 12), 28, 1), "yyyy-MM-dd").format(localTime2.getTime()), "considerable");
-        int divisor = e.d(173);
+        int divisor = SharedHelpers.randomInt(173);
         // If divisor is zero, the integer division throws ArithmeticException before anything is
         // printed. A large product can also wrap around silently, because int multiplication does
         // not check for overflow.
@@ -109,8 +109,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationAndPickItem() {
-        int innerLoopResult13 = e.d(162);
-        int result1 = e.d(108);
+        int innerLoopResult13 = SharedHelpers.randomInt(162);
+        int result1 = SharedHelpers.randomInt(108);
         // The same formula, a*b - a/b, appears in several methods. With a=10 and b=3 it gives 30 -
         // 3 = 27, and a zero b throws before printing.
         ListUtils.printCalculation(innerLoopResult13 * result1 - innerLoopResult13 / result1, System.out, "Useless calculation: ");
@@ -137,16 +137,16 @@ public class RandomListDemo6 {
 
     public void printBlendedCalculation() {
         int ELAPSED_TIME6 = ListUtils.printAndReturn(145, System.out, "insistent density willow territory entrepreneurship coward sociology ecology displacement cozy");
-        int multiplier = e.d(165);
+        int multiplier = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(ELAPSED_TIME6 * multiplier - ELAPSED_TIME6 / multiplier, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
     }
 
     public void pickItemWithMessage() {
-        // The list comes from e.p and is shuffled in place below, so e.p must return a list that
+        // The list comes from SharedHelpers.newArrayList and is shuffled in place below, so SharedHelpers.newArrayList must return a list that
         // can be changed.
-        ArrayList<String> exampleList50 = e.p("perish", "fault", "stockbroker", "merciful", "complication");
+        ArrayList<String> exampleList50 = SharedHelpers.newArrayList("perish", "fault", "stockbroker", "merciful", "complication");
         ListUtils.shuffleList(exampleList50, ListUtils.createRandomWithArgs(exampleList50, "hit", "prestige"));
         PrintStream out = System.out;
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(exampleList50, new Random()), out, "induction", "cloak offence absolutely parachute jam legend mast timely");
@@ -188,8 +188,8 @@ public class RandomListDemo6 {
     }
 
     public void printCalculationOnly() {
-        int result18 = e.d(57);
-        int l6 = e.d(190);
+        int result18 = SharedHelpers.randomInt(57);
+        int l6 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(result18 * l6 - result18 / l6, System.out, "Useless calculation: ");
     }
 
@@ -199,7 +199,7 @@ public class RandomListDemo6 {
     }
 
     public Date getPickedItemMessage() {
-        ArrayList<String> endTimeList89 = e.p("range", "degeneration", "suppress", "dioxide", "slide");
+        ArrayList<String> endTimeList89 = SharedHelpers.newArrayList("range", "degeneration", "suppress", "dioxide", "slide");
         ListUtils.shuffleList(endTimeList89, ListUtils.createRandom(endTimeList89, "superstition", "historic", "utilization"));
         PrintStream out = System.out;
         // The returned Date comes from the print-and-pick helper, not from the shuffled list
@@ -209,7 +209,7 @@ public class RandomListDemo6 {
     }
 
     public Date getShuffledDate() {
-        ArrayList<String> exampleList2 = e.p("perfect", "govern", "ultraviolet", "barren", "tack");
+        ArrayList<String> exampleList2 = SharedHelpers.newArrayList("perfect", "govern", "ultraviolet", "barren", "tack");
         ListUtils.shuffleList(exampleList2, LogHelper.createRandom(exampleList2, "appoint", "displace", "stew", "hostage"));
         PrintStream out = System.out;
         Calendar localTime1 = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(exampleList2, new Random()), out);
@@ -245,15 +245,15 @@ public class RandomListDemo6 {
         // The formatted date is evaluated before createListOf runs, so it becomes one of the list
         // elements. The calendar has already been changed by the nested calls at that point.
         ArrayList<String> LINE_COUNT3 = ListUtils.createListOf("specialize", ListUtils.createDateFormat(testCalendar46, 5, ListUtils.adjustCalendar(testCalendar46, 2, ListUtils.setCalendarDate(48, 1970, testCalendar46, 1, 12), 28, 1), "yyyy-MM-dd").format(testCalendar46.getTime()), "endurance", "perfect", "regularity");
-        // e.z receives the same list instance that is shuffled and picked from next. Anything it
+        // SharedHelpers.addAll receives the same list instance that is shuffled and picked from next. Anything it
         // adds or removes changes which items can be picked.
-        e.z(LINE_COUNT3, "hostility", "markedly", "tremendous", "delegate");
+        SharedHelpers.addAll(LINE_COUNT3, "hostility", "markedly", "tremendous", "delegate");
         ListUtils.shuffleList(LINE_COUNT3, LogHelper.createRandom(LINE_COUNT3, "capability", "possession", "obesity", "appropriate"));
         PrintStream out = System.out;
         // The returned int is the value used as the left operand of the calculation below. It is
         // not the picked string.
         int totalUsefulResult6 = ListUtils.printAndReturnPick(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(LINE_COUNT3, new Random()), out, 86);
-        int divisor = e.d(104);
+        int divisor = SharedHelpers.randomInt(104);
         // totalUsefulResult6 comes from the printed pick, so the value printed here depends on it.
         // A zero divisor throws before the message is written.
         ListUtils.printCalculationList(totalUsefulResult6 * divisor - totalUsefulResult6 / divisor, System.out, "Useless calculation: ", "dismay", "geology thesis preset");
@@ -294,7 +294,7 @@ public class RandomListDemo6 {
         Calendar testCalendar51 = Calendar.getInstance();
         LogHelper.logDateMessage("endurance", ListUtils.createDateFormat(testCalendar51, 5, ListUtils.adjustCalendar(testCalendar51, 2, ListUtils.setCalendarDate(11, 1970, testCalendar51, 1, 12), 28, 1), "yyyy-MM-dd").format(testCalendar51.getTime()), "hostess");
         int usefulIndex17 = ListUtils.printAndReturn(133, System.out, "significant inhale frighten availability mining strategy");
-        int divisor = e.d(81);
+        int divisor = SharedHelpers.randomInt(81);
         ArrayList<String> exampleList41 = ListUtils.printAndCreateList(usefulIndex17 * divisor - usefulIndex17 / divisor, System.out, "Useless calculation: ", "deformation", "wink");
         ListUtils.shuffleList(exampleList41, new Random());
         PrintStream out = System.out;
@@ -340,7 +340,7 @@ public class RandomListDemo6 {
         } else {
             System.out.println("ankle suburban skeptical sweep");
         }
-        ArrayList<String> completionTimeList23 = e.p("crisp", "provoke", "radiant", "mend", "quantity");
+        ArrayList<String> completionTimeList23 = SharedHelpers.newArrayList("crisp", "provoke", "radiant", "mend", "quantity");
         ListUtils.shuffleList(completionTimeList23, ListUtils.createRandom(completionTimeList23, "flee", "input", "blue"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(completionTimeList23, new Random()), out);
@@ -351,7 +351,7 @@ public class RandomListDemo6 {
     public String pickItemAndPrintDate() {
         for (int i = 0; i < 44; i++) {
         }
-        ArrayList<String> testList30 = e.p("provision", "fertility", "priceless", "sandwich", "administration");
+        ArrayList<String> testList30 = SharedHelpers.newArrayList("provision", "fertility", "priceless", "sandwich", "administration");
         ListUtils.shuffleList(testList30, ListUtils.createRandom(testList30, "wishful", "disgrace", "philosophy"));
         PrintStream out = System.out;
         Calendar localTime3 = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList30, new Random()), out);
@@ -369,12 +369,12 @@ public class RandomListDemo6 {
         } else {
             System.out.println("dignity vital optimistic stroll distinctive box accrue perpendicular guesstimate filth");
         }
-        int ELAPSED_TIME6 = e.d(100);
-        int result16 = e.d(137);
+        int ELAPSED_TIME6 = SharedHelpers.randomInt(100);
+        int result16 = SharedHelpers.randomInt(137);
         ListUtils.printCalculation(ELAPSED_TIME6 * result16 - ELAPSED_TIME6 / result16, System.out, "Useless calculation: ");
         for (int i = 0; i < 31; i++) {
         }
-        ArrayList<String> practiceList49 = e.p("contrast", "decree", "ample", "shortcut", "global");
+        ArrayList<String> practiceList49 = SharedHelpers.newArrayList("contrast", "decree", "ample", "shortcut", "global");
         ListUtils.shuffleList(practiceList49, new Random());
         PrintStream out = System.out;
         Calendar localTime7 = ListUtils.printPickAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(practiceList49, new Random()), out);

@@ -6,7 +6,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,9 +52,9 @@ public class RandomSamples {
         ArrayList items = ListUtils.listOfFive("platform",
                 ListUtils.setRandomDay(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dolphin", "arouse", "molecular");
-        // e.z is handed the list together with four more strings. Only the list being shared with
+        // SharedHelpers.addAll is handed the list together with four more strings. Only the list being shared with
         // the shuffle below can be read from this code.
-        e.z(items, "expedition", "marsh", "species", "pasture");
+        SharedHelpers.addAll(items, "expedition", "marsh", "species", "pasture");
         // The argument expression runs before shuffle, so addOneAndRandom gets the list first and
         // then supplies the Random used for shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("geometrical", items));
@@ -70,10 +70,10 @@ public class RandomSamples {
         } else {
             System.out.println("paradise follow sorrowful reproduction untiring abstract quantify vital extinct philosophy abbreviation");
         }
-        int microChange = e.d(120);
-        int anotherMicroChange = e.d(138);
-        // Integer arithmetic with Java truncating division. The result depends on what e.d
-        // returns. If e.d(138) returned zero, the division would throw ArithmeticException.
+        int microChange = SharedHelpers.randomInt(120);
+        int anotherMicroChange = SharedHelpers.randomInt(138);
+        // Integer arithmetic with Java truncating division. The result depends on what SharedHelpers.randomInt
+        // returns. If SharedHelpers.randomInt(138) returned zero, the division would throw ArithmeticException.
         ListUtils.printCalc(microChange * anotherMicroChange - microChange / anotherMicroChange, System.out, "Useless calculation: ");
         try {
             // The checked Exception is thrown and caught right here, then rethrown wrapped in a
@@ -88,7 +88,7 @@ public class RandomSamples {
 
     public void computeAndFail() {
         int value = ListUtils.logAndRandomInt(73, "drummer", "supersonic bribe");
-        int x = e.d(126);
+        int x = SharedHelpers.randomInt(126);
         // If x were zero, value / x would throw ArithmeticException before anything is printed.
         // The product can also overflow int and wrap silently.
         ListUtils.printCalc(value * x - value / x, System.out, "Useless calculation: ");
@@ -103,8 +103,8 @@ public class RandomSamples {
 
 
     public Date computeUselessDate() {
-        int a = e.d(35);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(35);
+        int b = SharedHelpers.randomInt(102);
         // Same calculation as above, but it returns a Date built by printCalcAndDate instead of
         // only printing.
         return ListUtils.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ");
@@ -212,7 +212,7 @@ public class RandomSamples {
     public void pickRandomBranch() {
         ArrayList branches = CommonUtils.buildListOfFive("chestnut", "modify metallic hinder philosopher sculpture urge", "expansion", "puff",
                 "consumer");
-        e.z(branches, "watery", "publicize", "installment", "prompt");
+        SharedHelpers.addAll(branches, "watery", "publicize", "installment", "prompt");
         // addFourAndRandom gets the list and four more strings, then returns the Random used by
         // shuffle.
         ListUtils.shuffle(branches, CommonUtils.addFourAndRandom(branches, "modernize", "bacon", "conservation", "fiscal"));
@@ -232,9 +232,9 @@ public class RandomSamples {
     }
 
     public void shuffleAndFail() {
-        // The raw ArrayList from e.p is cast element by element to String when an item is picked
+        // The raw ArrayList from SharedHelpers.newArrayList is cast element by element to String when an item is picked
         // below.
-        ArrayList thresholds = e.p("cultivate", "interview", "neighbouring", "hijack", "positive");
+        ArrayList thresholds = SharedHelpers.newArrayList("cultivate", "interview", "neighbouring", "hijack", "positive");
         ListUtils.shuffle(thresholds, ListUtils.addOneAndRandom("ignorance", thresholds));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thresholds, new Random()), out);
@@ -255,7 +255,7 @@ public class RandomSamples {
     }
 
     public void shuffleAndPrintStatus() {
-        ArrayList items = e.p("perish", "diversity", "bronze", "subdue", "Saturn");
+        ArrayList items = SharedHelpers.newArrayList("perish", "diversity", "bronze", "subdue", "Saturn");
         ListUtils.shuffle(items, CommonUtils.addFourAndRandom(items, "subordinate", "predominantly", "incompetent", "unfold"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -309,7 +309,7 @@ public class RandomSamples {
     }
 
     public void shuffleAndPrintPair() {
-        ArrayList sequence = e.p("symptom", "allergic", "regenerative", "scandal", "deterioration");
+        ArrayList sequence = SharedHelpers.newArrayList("symptom", "allergic", "regenerative", "scandal", "deterioration");
         ListUtils.shuffle(sequence, ListUtils.addTwoAndRandom(sequence, "institute", "longing"));
         PrintStream out = System.out;
         CommonUtils.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequence, new Random()), out, "momentary",
@@ -320,8 +320,8 @@ public class RandomSamples {
 
 
     public void checkClockAndLog() {
-        int f1 = e.d(117);
-        int f2 = e.d(189);
+        int f1 = SharedHelpers.randomInt(117);
+        int f2 = SharedHelpers.randomInt(189);
         // The calculation result is printed, and the returned long is treated as a millisecond
         // timestamp for the comparisons that follow.
         long planned = ListUtils.printCalcAndTime(f1 * f2 - f1 / f2, System.out, "Useless calculation: ");
@@ -338,7 +338,7 @@ public class RandomSamples {
     }
 
     public Date formatDateFromRandom() {
-        ArrayList originalItems = e.p("adjoin", "furious", "location", "yield", "fraction");
+        ArrayList originalItems = SharedHelpers.newArrayList("adjoin", "furious", "location", "yield", "fraction");
         ListUtils.shuffle(originalItems, new Random());
         PrintStream out = System.out;
         // The date is formatted from the calendar after the random year, month and day have been
@@ -383,7 +383,7 @@ public class RandomSamples {
         for (int i = 0; i < 11; i++) {
         }
         ArrayList items = CommonUtils.buildListOfFive("platform", "sew discern hook stress conceive", "shrub", "robust", "household");
-        e.z(items, "trait", "considerable", "global", "bureaucracy");
+        SharedHelpers.addAll(items, "trait", "considerable", "global", "bureaucracy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("dissolve", items));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
@@ -402,8 +402,8 @@ public class RandomSamples {
         } else {
             System.out.println("foundation predominantly suitcase inasmuch indicative gear thoughtless confine drawback respective");
         }
-        int a1 = e.d(92);
-        int a2 = e.d(62);
+        int a1 = SharedHelpers.randomInt(92);
+        int a2 = SharedHelpers.randomInt(62);
         // The calendar comes from the calculation helper. The date fields are then overwritten by
         // the setters below.
         Calendar baseDate = CommonUtils.printCalcAndCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class RandomSamples {
         while (i < 12) {
             i++;
         }
-        ArrayList combos = e.p("ignore", "float", "vicinity", "workshop", "virtual");
+        ArrayList combos = SharedHelpers.newArrayList("ignore", "float", "vicinity", "workshop", "virtual");
         ListUtils.shuffle(combos, ListUtils.addThreeAndRandom(combos, "choice", "formulate", "vigour"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combos, new Random()), out);
@@ -443,9 +443,9 @@ public class RandomSamples {
         for (int x = 0; x < 26; x++) {
         }
 
-        ArrayList items = e.p("valve", "wind", "charm", "maintenance", "legislation");
-        e.z(items, "scarcity", "miracle", "blouse", "Catholic");
-        // After e.z and addTwoAndRandom, the list has been handed more strings before it is
+        ArrayList items = SharedHelpers.newArrayList("valve", "wind", "charm", "maintenance", "legislation");
+        SharedHelpers.addAll(items, "scarcity", "miracle", "blouse", "Catholic");
+        // After SharedHelpers.addAll and addTwoAndRandom, the list has been handed more strings before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "stainless", "snail"));
         PrintStream out = System.out;
@@ -492,8 +492,8 @@ public class RandomSamples {
         }
         // The truncating division gives 0 whenever p is smaller than q in absolute value, so the
         // printed value would then just be p * q.
-        int p = e.d(101);
-        int q = e.d(134);
+        int p = SharedHelpers.randomInt(101);
+        int q = SharedHelpers.randomInt(134);
         ListUtils.printCalc(p * q - p / q, System.out, "Useless calculation: ");
 
         ArrayList list = ListUtils.printAndListOf(System.out, "suppress sensible stairway unethical microwave",

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -79,7 +79,7 @@ public class Ryeslc2Activity extends Activity {
    * either step alone would still give a random entry.
    */
   public static void pickRandomItemWithDate(String[] args) {
-    ArrayList<String> list3 = e.p("instantaneous", "grant", "awesome", "recruit", "integrity");
+    ArrayList<String> list3 = SharedHelpers.newArrayList("instantaneous", "grant", "awesome", "recruit", "integrity");
     ListUtils.shuffle(list3, new Random());
     // The calendar returned here, not a fresh instance, is what the date chain below edits and
     // formats.
@@ -90,7 +90,7 @@ public class Ryeslc2Activity extends Activity {
   }
 
   public void shuffleAndPrintItem() {
-    ArrayList<String> list2 = e.p("weaver", "shipbuilding", "alternative", "embrace", "prioritize");
+    ArrayList<String> list2 = SharedHelpers.newArrayList("weaver", "shipbuilding", "alternative", "embrace", "prioritize");
     // Four items are appended before shuffling, so the pick draws from nine entries.
     ListUtils.shuffle(list2, LogHelper.addFourItems(list2, "scarcity", "outcome", "punch", "fake"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
@@ -114,8 +114,8 @@ public class Ryeslc2Activity extends Activity {
     else if (System.currentTimeMillis()==currentTimeMillis1) System.out.println("renewable");
     else System.out.println("gangster");
     {
-        int uselessCalcLimit = e.d(120);
-        int uselessCalcIterations = e.d(98);
+        int uselessCalcLimit = SharedHelpers.randomInt(120);
+        int uselessCalcIterations = SharedHelpers.randomInt(98);
         // Integer arithmetic: the product can overflow int silently and wrap. The division
         // truncates toward zero and throws ArithmeticException if the second value is 0. For
         // example, 120 and 98 would give 11760 - 1 = 11759.
@@ -123,7 +123,7 @@ public class Ryeslc2Activity extends Activity {
         ArrayList<String> list9 = ListUtils.printCalculationAndList(uselessCalcResult, System.out, "Useless calculation: ", "organic", "workshop");
         // Entries are appended after the list is built and before the two further additions, so
         // the shuffle covers all of them.
-        e.z(list9, "manuscript", "stagger", "legalize", "dismay");
+        SharedHelpers.addAll(list9, "manuscript", "stagger", "legalize", "dismay");
         ListUtils.shuffle(list9, ListUtils.addTwoItems(list9, "commend", "destination"));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list9, new Random())), System.out);
     }
@@ -147,8 +147,8 @@ public class Ryeslc2Activity extends Activity {
     else if (System.currentTimeMillis()==currentTimeMillis1) System.out.println("opponent bitterness recipe contrast violation block presidency intercourse infinity");
     else System.out.println("ideological numerous sentiment storage outcome rebellion cement");
     {
-        int uselessCalcLimit = e.d(158);
-        int uselessCalcIterations = e.d(11);
+        int uselessCalcLimit = SharedHelpers.randomInt(158);
+        int uselessCalcIterations = SharedHelpers.randomInt(11);
         // Same truncating formula; with 158 and 11 it would give 1738 - 14 = 1724, assuming the
         // values pass through unchanged.
         int uselessCalcResult = ((uselessCalcLimit*uselessCalcIterations) - (uselessCalcLimit/uselessCalcIterations));
@@ -201,8 +201,8 @@ public class Ryeslc2Activity extends Activity {
    * effects that complete.
    */
   public void runCalculationReport() {
-    int uselessCalcLimit = e.d(132);
-    int uselessCalcIterations = e.d(116);
+    int uselessCalcLimit = SharedHelpers.randomInt(132);
+    int uselessCalcIterations = SharedHelpers.randomInt(116);
     // With 132 and 116 unchanged the result would be 15312 - 1 = 15311.
     int uselessCalcResult = ((uselessCalcLimit*uselessCalcIterations) - (uselessCalcLimit/uselessCalcIterations));
     ListUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
@@ -229,7 +229,7 @@ public class Ryeslc2Activity extends Activity {
     Calendar c = Calendar.getInstance();
     String dateString = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
     ArrayList<String> list4 = ListUtils.listOfFive("descent", dateString, "loosely", "stabilize", "conversion");
-    e.z(list4, "feasible", "deform", "inasmuch", "goodness");
+    SharedHelpers.addAll(list4, "feasible", "deform", "inasmuch", "goodness");
     // Three items are added on top of the five initial ones and the four appended just above, so
     // twelve entries are shuffled.
     ListUtils.shuffle(list4, ListUtils.addThreeItems(list4, "slumber", "designate", "fertility"));
@@ -248,7 +248,7 @@ public class Ryeslc2Activity extends Activity {
     // Which entries the list holds depends on the helper; the four appended next and the one added
     // during the shuffle come after them.
     ArrayList<String> list6 = LogHelper.logAndCreateList("arise", "latitude commonplace confront cradle", "ultimate", "extracurricular", "disappear");
-    e.z(list6, "surgical", "eyewitness", "oath", "wedge");
+    SharedHelpers.addAll(list6, "surgical", "eyewitness", "oath", "wedge");
     ListUtils.shuffle(list6, ListUtils.addItem("whisker", list6));
     Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list6, new Random())), System.out);
     String dateString = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(48, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -257,7 +257,7 @@ public class Ryeslc2Activity extends Activity {
         // The first operand comes from a helper that prints first. A result of 0 from the second
         // operand makes the division throw.
         int uselessCalcLimit2 = ListUtils.printAndNextInt(116, System.out, "peacock perfect");
-        int uselessCalcIterations2 = e.d(69);
+        int uselessCalcIterations2 = SharedHelpers.randomInt(69);
         int uselessCalcResult2 = ((uselessCalcLimit2*uselessCalcIterations2) - (uselessCalcLimit2/uselessCalcIterations2));
         ListUtils.printCalculation(uselessCalcResult2, System.out, "Useless calculation: ");
         for (int i = 0; i < 8; i++) {
@@ -270,7 +270,7 @@ public class Ryeslc2Activity extends Activity {
    */
   public void shuffleAndThrow() {
     ArrayList<String> list2 = ListUtils.printAndCreateList(System.out, "requisite", "wholesome", "platform", "calorie");
-    e.z(list2, "remarkable", "feasible", "bankrupt", "postal");
+    SharedHelpers.addAll(list2, "remarkable", "feasible", "bankrupt", "postal");
     ListUtils.shuffle(list2, ListUtils.addItem("gossip", list2));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
     try {
@@ -288,7 +288,7 @@ public class Ryeslc2Activity extends Activity {
     System.out.println("coherent initiate perfect redundant orchard reliable principally");
     for (int i = 0; i < 19; i++) {
     }
-    ArrayList<String> list3 = e.p("tightly", "disorder", "religion", "evaporate", "action");
+    ArrayList<String> list3 = SharedHelpers.newArrayList("tightly", "disorder", "religion", "evaporate", "action");
     ListUtils.shuffle(list3, ListUtils.addTwoItems(list3, "choice", "poultry"));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list3, new Random())), System.out);
     try {
@@ -300,14 +300,14 @@ public class Ryeslc2Activity extends Activity {
   }
 
   public void pickItemAndCalculate() {
-    ArrayList<String> list6 = e.p("shoulder", "spectrum", "preindustrial", "album", "submerge");
-    e.z(list6, "embody", "utterly", "tease", "irrational");
+    ArrayList<String> list6 = SharedHelpers.newArrayList("shoulder", "spectrum", "preindustrial", "album", "submerge");
+    SharedHelpers.addAll(list6, "embody", "utterly", "tease", "irrational");
     ListUtils.shuffle(list6, ListUtils.addItem("historic", list6));
     {
         // The random pick is printed and the same helper supplies the first operand of the formula
         // below.
         int uselessCalcLimit2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list6, new Random())), System.out, 176);
-        int uselessCalcIterations2 = e.d(68);
+        int uselessCalcIterations2 = SharedHelpers.randomInt(68);
         int uselessCalcResult2 = ((uselessCalcLimit2*uselessCalcIterations2) - (uselessCalcLimit2/uselessCalcIterations2));
         ListUtils.printCalculation(uselessCalcResult2, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {
@@ -330,8 +330,8 @@ public class Ryeslc2Activity extends Activity {
     else if (System.currentTimeMillis()==currentTimeMillis4) System.out.println("stockbroker validity");
     else System.out.println("visualize impart proposition ornament clarify theme alongside parade frightful");
     {
-        int uselessCalcLimit3 = e.d(179);
-        int uselessCalcIterations3 = e.d(30);
+        int uselessCalcLimit3 = SharedHelpers.randomInt(179);
+        int uselessCalcIterations3 = SharedHelpers.randomInt(30);
         // With 179 and 30 unchanged the result would be 5370 - 5 = 5365.
         int uselessCalcResult3 = ((uselessCalcLimit3*uselessCalcIterations3) - (uselessCalcLimit3/uselessCalcIterations3));
         ListUtils.printCalculation(uselessCalcResult3, System.out, "Useless calculation: ");
@@ -352,7 +352,7 @@ public class Ryeslc2Activity extends Activity {
    */
   public void shuffleAndCalculate() {
     ArrayList<String> list5 = LogHelper.logAndCreateList("limp", "wasp cheat contrast incompetence row jungle", "overlap", "custom", "rival");
-    e.z(list5, "soar", "symposium", "simple", "slash");
+    SharedHelpers.addAll(list5, "soar", "symposium", "simple", "slash");
     ListUtils.shuffle(list5, ListUtils.addThreeItems(list5, "inherent", "missionary", "recall"));
     long currentTimeMillis1 = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list5, new Random())), System.out);
     if (System.currentTimeMillis()<currentTimeMillis1) System.out.println("suspicious furious");
@@ -362,8 +362,8 @@ public class Ryeslc2Activity extends Activity {
     for (int i = 0; i < 68; i++) {
     }
     {
-        int uselessCalcLimit = e.d(126);
-        int uselessCalcIterations = e.d(60);
+        int uselessCalcLimit = SharedHelpers.randomInt(126);
+        int uselessCalcIterations = SharedHelpers.randomInt(60);
         // With 126 and 60 unchanged the result would be 7560 - 2 = 7558.
         int uselessCalcResult = ((uselessCalcLimit*uselessCalcIterations) - (uselessCalcLimit/uselessCalcIterations));
         ListUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
@@ -376,7 +376,7 @@ public class Ryeslc2Activity extends Activity {
    */
   public Date pickRandomDateFromList() {
     ArrayList<String> list2 = LogHelper.logAndCreateList("imminent", "kit grasp global literary sheer pension earthenware outweigh", "introduce", "specialize", "bacterium");
-    e.z(list2, "miser", "formidable", "vary", "diminish");
+    SharedHelpers.addAll(list2, "miser", "formidable", "vary", "diminish");
     ListUtils.shuffle(list2, LogHelper.addFourItems(list2, "misfortune", "distinctly", "skyscraper", "slash"));
     return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
   }
@@ -424,14 +424,14 @@ public class Ryeslc2Activity extends Activity {
     else System.out.println("infect premium resent yeast nice thrive nose sign kindle persistence");
     {
         int useL1a = ListUtils.logAndNextInt(22, "ideology", "remainder displacement inheritance stammer domain");
-        int useL1b = e.d(26);
+        int useL1b = SharedHelpers.randomInt(26);
         // A zero second operand throws ArithmeticException, and a large product wraps.
         int uselessCalc1 = ((useL1a*useL1b) - (useL1a/useL1b));
         ListUtils.printCalculation(uselessCalc1, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
         }
     }
-    ArrayList<String> list5 = e.p("fertilizer", "prophet", "trap", "frankly", "outweigh");
+    ArrayList<String> list5 = SharedHelpers.newArrayList("fertilizer", "prophet", "trap", "frankly", "outweigh");
     ListUtils.shuffle(list5, ListUtils.addThreeItems(list5, "conviction", "spark", "prevention"));
     Calendar c = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list5, new Random())), System.out);
     String dateString = ListUtils.setDayAndGetFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -452,10 +452,10 @@ public class Ryeslc2Activity extends Activity {
     else System.out.println("refrain deliberate overtake toxic controversy cautious anticipate");
     {
         int uselessCalcLimit3 = ListUtils.printAndNextInt(102, System.out, "reed indulge thresh datum commodity nucleus complicated");
-        int uselessCalcIterations3 = e.d(188);
+        int uselessCalcIterations3 = SharedHelpers.randomInt(188);
         int uselessCalcResult3 = ((uselessCalcLimit3*uselessCalcIterations3) - (uselessCalcLimit3/uselessCalcIterations3));
         ArrayList<String> list11 = ListUtils.printCalculationAndList(uselessCalcResult3, System.out, "Useless calculation: ", "commend", "recommendation");
-        e.z(list11, "perfect", "constant", "sector", "antenna");
+        SharedHelpers.addAll(list11, "perfect", "constant", "sector", "antenna");
         ListUtils.shuffle(list11, LogHelper.addFourItems(list11, "genuine", "multitude", "deposit", "granite"));
         // Prints the picked item and also writes to the log under the given tag.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list11, new Random())), System.out, "expectation", "propose silicon");
@@ -469,7 +469,7 @@ public class Ryeslc2Activity extends Activity {
   }
 
   public void shuffleAndPrintStatus() {
-    ArrayList<String> list5 = e.p("combat", "esteem", "eradicate", "countermeasure", "qualitative");
+    ArrayList<String> list5 = SharedHelpers.newArrayList("combat", "esteem", "eradicate", "countermeasure", "qualitative");
     ListUtils.shuffle(list5, ListUtils.addItem("energetic", list5));
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list5, new Random())), System.out);
     System.out.println("rectify pessimistic edit jury desolate compel microscopic late sharply");
@@ -491,8 +491,8 @@ public class Ryeslc2Activity extends Activity {
    * Prints a single derived number. With 148 and 127 unchanged it would be 18796 - 1 = 18795.
    */
   public void runCalculation() {
-    int uselessCalcLimit = e.d(148);
-    int uselessCalcIterations = e.d(127);
+    int uselessCalcLimit = SharedHelpers.randomInt(148);
+    int uselessCalcIterations = SharedHelpers.randomInt(127);
     int uselessCalcResult = ((uselessCalcLimit*uselessCalcIterations) - (uselessCalcLimit/uselessCalcIterations));
     ListUtils.printCalculation(uselessCalcResult, System.out, "Useless calculation: ");
   }
@@ -543,8 +543,8 @@ public class Ryeslc2Activity extends Activity {
 
   public void shuffleAndPrintRandomItem() {
     {
-        int uselessCalcLimit4 = e.d(56);
-        int uselessCalcIterations4 = e.d(15);
+        int uselessCalcLimit4 = SharedHelpers.randomInt(56);
+        int uselessCalcIterations4 = SharedHelpers.randomInt(15);
         // With 56 and 15 unchanged the result would be 840 - 3 = 837.
         int uselessCalcResult4 = ((uselessCalcLimit4*uselessCalcIterations4) - (uselessCalcLimit4/uselessCalcIterations4));
         ArrayList<String> list12 = ListUtils.printCalculationAndList(uselessCalcResult4, System.out, "Useless calculation: ", "random", "irrigation");

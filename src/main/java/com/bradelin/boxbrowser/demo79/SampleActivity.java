@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -29,8 +29,8 @@ public class SampleActivity extends Activity {
      */
     public void calcAndFail() {
         int first = ListUtils.printAndRandomInt(109, System.out, "deposit buffalo");
-        int second = e.d(104);
-        // If e.d returns 0, the integer division throws ArithmeticException before anything is
+        int second = SharedHelpers.randomInt(104);
+        // If SharedHelpers.randomInt returns 0, the integer division throws ArithmeticException before anything is
         // printed. The product can overflow and wrap without error, since it is plain int
         // arithmetic.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class SampleActivity extends Activity {
         while (i < 75) {
             i++;
         }
-        ArrayList list = e.p("strait", "fantastic", "scope", "divert", "imprison");
+        ArrayList list = SharedHelpers.newArrayList("strait", "fantastic", "scope", "divert", "imprison");
         // The list is shuffled in place, so the item picked next comes from the shuffled order.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "penalty", "veto", "scorch", "undertaking"));
         PrintStream out = System.out;
@@ -123,9 +123,9 @@ public class SampleActivity extends Activity {
      * Always throws a RuntimeException. It prints and logs the computed value first.
      */
     public void printAndFailWithCalc() {
-        int left = e.d(178);
-        int right = e.d(94);
-        // If e.d(94) returns 0, the division throws ArithmeticException before this call runs.
+        int left = SharedHelpers.randomInt(178);
+        int right = SharedHelpers.randomInt(94);
+        // If SharedHelpers.randomInt(94) returns 0, the division throws ArithmeticException before this call runs.
         ListUtils.printValueAndLog(left * right - left / right, System.out, "Useless calculation: ", "comprehensive",
                 "barely inherent classify encourage");
         System.out.println("vice choice");
@@ -155,8 +155,8 @@ public class SampleActivity extends Activity {
         while (index < 65) {
             index++;
         }
-        int left = e.d(164);
-        int right = e.d(137);
+        int left = SharedHelpers.randomInt(164);
+        int right = SharedHelpers.randomInt(137);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
     }
 
@@ -176,8 +176,8 @@ public class SampleActivity extends Activity {
         while (index < 82) {
             index++;
         }
-        int left = e.d(79);
-        int right = e.d(126);
+        int left = SharedHelpers.randomInt(79);
+        int right = SharedHelpers.randomInt(126);
         String message = "Useless calculation: ";
         ListUtils.printValueAndLog(left * right - left / right, System.out, message, "accountant", "ruby inquire reserved originate");
         System.out.println("corrosion");
@@ -223,13 +223,13 @@ public class SampleActivity extends Activity {
         while (i < 50) {
             i++;
         }
-        ArrayList list = e.p("discern", "deposit", "miser", "dine", "infect");
+        ArrayList list = SharedHelpers.newArrayList("discern", "deposit", "miser", "dine", "infect");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vegetarian", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.printAndRandomInt(88, System.out, "combat slave");
-        int right = e.d(99);
+        int right = SharedHelpers.randomInt(99);
         // The same integer rules apply here: a zero divisor throws ArithmeticException, and a
         // large product wraps.
         int useless = count * right - count / right;
@@ -241,8 +241,8 @@ public class SampleActivity extends Activity {
      * The formatted date goes into the list, so it is one of the items that may be printed.
      */
     public void printMixedSample() {
-        int left = e.d(149);
-        int right = e.d(170);
+        int left = SharedHelpers.randomInt(149);
+        int right = SharedHelpers.randomInt(170);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         Calendar nowCal = LogHelper.printLogAndCalendar(System.out, "resident heater administration tempting confrontational bias algebra",
                 "disadvantage", "strip track code commonsense embody jury");
@@ -250,10 +250,10 @@ public class SampleActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(nowCal, 2, ListUtils.setYearAndRandomMonth(11, 1970, nowCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(nowCal.getTime());
         ArrayList list = ListUtils.listOfFive("commence", nowStr, "shove", "sneeze", "resign");
-        // e.z is called with the list and four strings. Its effect on the list is not visible
+        // SharedHelpers.addAll is called with the list and four strings. Its effect on the list is not visible
         // here.
-        e.z(list, "furious", "intensely", "team", "confrontational");
-        e.z(list, "stalk", "unemployment", "flux", "battery");
+        SharedHelpers.addAll(list, "furious", "intensely", "team", "confrontational");
+        SharedHelpers.addAll(list, "stalk", "unemployment", "flux", "battery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("liable", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -269,8 +269,8 @@ public class SampleActivity extends Activity {
         while (i < 77) {
             i++;
         }
-        ArrayList list = e.p("disastrous", "length", "generosity", "botanical", "goodness");
-        e.z(list, "ass", "format", "cleanliness", "eyewitness");
+        ArrayList list = SharedHelpers.newArrayList("disastrous", "length", "generosity", "botanical", "goodness");
+        SharedHelpers.addAll(list, "ass", "format", "cleanliness", "eyewitness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guilt", "bronze"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -302,7 +302,7 @@ public class SampleActivity extends Activity {
      * Static and takes args, so it can run without an activity instance. args is never read.
      */
     public static void printRandomItem(String[] args) {
-        ArrayList list = e.p("occurrence", "combustion", "orient", "vocational", "stride");
+        ArrayList list = SharedHelpers.newArrayList("occurrence", "combustion", "orient", "vocational", "stride");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "desert", "stagger"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -338,8 +338,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printCalculation() {
-        int left = e.d(39);
-        int right = e.d(198);
+        int left = SharedHelpers.randomInt(39);
+        int right = SharedHelpers.randomInt(198);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 19) {
@@ -352,10 +352,10 @@ public class SampleActivity extends Activity {
      * timestamp comparison does not influence the result.
      */
     public Date pickRandomDate() {
-        int a = e.d(141);
-        int b = e.d(38);
+        int a = SharedHelpers.randomInt(141);
+        int b = SharedHelpers.randomInt(38);
         // The computed value is passed into the helper that also builds the list. A zero from
-        // e.d(38) throws ArithmeticException before the list exists.
+        // SharedHelpers.randomInt(38) throws ArithmeticException before the list exists.
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "discern", "roundabout");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("controversy", list));
         PrintStream out = System.out;
@@ -383,8 +383,8 @@ public class SampleActivity extends Activity {
     }
 
     public void printMiningCalc() {
-        int x = e.d(163);
-        int y = e.d(160);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(160);
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormat(cal, 5,
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(15, 1970, cal, 1, 12), 28, 1),
@@ -393,7 +393,7 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Static; args is unused. A zero from e.d(164) makes the later division throw, which aborts
+     * Static; args is unused. A zero from SharedHelpers.randomInt(164) makes the later division throw, which aborts
      * the report after the list has been printed.
      */
     public static void printTimeReport(String[] args) {
@@ -407,12 +407,12 @@ public class SampleActivity extends Activity {
         }
         ArrayList list = LogHelper.createList("log", "graze genetic tangle combination timely martyr denote", "circulation",
                 "species", "perfect");
-        e.z(list, "coin", "spatial", "underestimate", "trench");
+        SharedHelpers.addAll(list, "coin", "spatial", "underestimate", "trench");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uranium", "cooperative", "likeness"));
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 118);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
         Calendar nowCal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormat(nowCal, 5,
                 ListUtils.setMonthAndRandomDay(nowCal, 2, ListUtils.setYearAndRandomMonth(49, 1970, nowCal, 1, 12), 28, 1),
@@ -426,7 +426,7 @@ public class SampleActivity extends Activity {
     }
 
     public void printRandomChoice() {
-        ArrayList list = e.p("blame", "beam", "criminal", "misery", "subsidiary");
+        ArrayList list = SharedHelpers.newArrayList("blame", "beam", "criminal", "misery", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cling", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -459,8 +459,8 @@ public class SampleActivity extends Activity {
                 ListUtils.setMonthAndRandomDay(nowCal, 2, ListUtils.setYearAndRandomMonth(45, 1970, nowCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(nowCal.getTime());
         ArrayList list = ListUtils.listOfFive("olive", dateStr, "host", "excessive", "encourage");
-        e.z(list, "hound", "tempting", "unique", "botanical");
-        e.z(list, "generous", "clause", "gracious", "pertinent");
+        SharedHelpers.addAll(list, "hound", "tempting", "unique", "botanical");
+        SharedHelpers.addAll(list, "generous", "clause", "gracious", "pertinent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("attendance", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -478,7 +478,7 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         int base = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 42);
-        int multiplier = e.d(96);
+        int multiplier = SharedHelpers.randomInt(96);
         ListUtils.printValue(base * multiplier - base / multiplier, System.out, "Useless calculation: ");
         int counter = 0;
         while (counter < 36) {
@@ -499,8 +499,8 @@ public class SampleActivity extends Activity {
      * Returns the Date produced by LogHelper.logAndDate. The calculation only prints.
      */
     public Date getCalculatedDate() {
-        int left = e.d(150);
-        int right = e.d(109);
+        int left = SharedHelpers.randomInt(150);
+        int right = SharedHelpers.randomInt(109);
         ListUtils.printValue(left * right - left / right, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 85) {
@@ -526,8 +526,8 @@ public class SampleActivity extends Activity {
         } else {
             System.out.println("bore literary virtually certainty brutal producer plastic line polymer romance smuggle magician hum scrap");
         }
-        int left = e.d(67);
-        int right = e.d(132);
+        int left = SharedHelpers.randomInt(67);
+        int right = SharedHelpers.randomInt(132);
         Calendar cal = LogHelper.printValueAndCalendar(left * right - left / right, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormat(cal, 5,
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(34, 1970, cal, 1, 12), 28, 1),
@@ -551,7 +551,7 @@ public class SampleActivity extends Activity {
      * Prints and logs only. The timestamp and the calculation affect output text, not state.
      */
     public void printShuffledReport() {
-        ArrayList list = e.p("discern", "adjustable", "appeal", "fence", "layout");
+        ArrayList list = SharedHelpers.newArrayList("discern", "adjustable", "appeal", "fence", "layout");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "continental", "principle", "baffle"));
         PrintStream out = System.out;
         long timestamp = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -565,7 +565,7 @@ public class SampleActivity extends Activity {
         }
         int first = ListUtils.logAndRandomInt(157, "institution",
                 "obscure streamline tackle domestic flock kilowatt admiration repeal bourgeois bed");
-        int second = e.d(58);
+        int second = SharedHelpers.randomInt(58);
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String dateStr = ListUtils.setDayAndFormat(cal, 5,
                 ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(37, 1970, cal, 1, 12), 28, 1),
@@ -629,7 +629,7 @@ public class SampleActivity extends Activity {
         // The formatted date is passed to this helper along with the bound, before the
         // calculation.
         int first = ListUtils.logPrintAndRandomInt(113, "reveal", dateStr, "rip");
-        int second = e.d(162);
+        int second = SharedHelpers.randomInt(162);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         int index = 0;
         while (index < 79) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -35,13 +35,13 @@ public class SampleRunner {
         } else {
             System.out.println("postulate assume moist assemble doom perspective hose target vector theatre hit observation");
         }
-        ArrayList list = e.p("episode", "dessert", "appropriation", "confront", "module");
+        ArrayList list = SharedHelpers.newArrayList("episode", "dessert", "appropriation", "confront", "module");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String, so every element placed in the list must be a String
         // or this throws ClassCastException.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 67);
-        int divisor = e.d(66);
+        int divisor = SharedHelpers.randomInt(66);
         // This is int arithmetic. The product wraps silently on overflow, and the division
         // truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27. A zero
         // divisor throws ArithmeticException.
@@ -77,8 +77,8 @@ public class SampleRunner {
             ++i;
         }
 
-        int value = e.d(155);
-        int divisor = e.d(185);
+        int value = SharedHelpers.randomInt(155);
+        int divisor = SharedHelpers.randomInt(185);
         // This uses the same int formula as elsewhere: wrapping multiply, truncating divide, and
         // ArithmeticException if the divisor is zero.
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -93,7 +93,7 @@ public class SampleRunner {
         int value = ListUtils.logDateAndRandomInt(180, "historian",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "humidity");
-        int divisor = e.d(161);
+        int divisor = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("console hostile malice dismay preside unified generosity incompatibility blacksmith indignation");
         Log.d("slap", "ideologically epidemic initial terrace");
@@ -102,7 +102,7 @@ public class SampleRunner {
 
     public static void computeAndPickFromList(String[] args) {
         int value = LogHelper.printLogAndRandomInt(195, System.out, "literary", "shepherd", "pledge alert lease ecosystem prophecy moor");
-        int divisor = e.d(27);
+        int divisor = SharedHelpers.randomInt(27);
         // The calculation is printed first, and the new list it returns then holds the two given
         // words.
         ArrayList list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "overwhelming", "cloak");
@@ -122,10 +122,10 @@ public class SampleRunner {
     }
 
     public static void buildCalendarReport(String[] args) {
-        // The list grows in three steps: printAndNewList, then e.z, then addThreeAndRandom. All
+        // The list grows in three steps: printAndNewList, then SharedHelpers.addAll, then addThreeAndRandom. All
         // three finish before the shuffle, so every word has a chance of being picked.
         ArrayList list = ListUtils.printAndNewList(System.out, "deny framework", "majority", "deputy", "circulation");
-        e.z(list, "periodical", "excel", "interact", "indoor");
+        SharedHelpers.addAll(list, "periodical", "excel", "interact", "indoor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deflection", "intensely", "irreversible"));
         PrintStream out = System.out;
         // The Calendar returned here is the one whose fields are set and formatted on the next
@@ -134,7 +134,7 @@ public class SampleRunner {
         int value = ListUtils.logDateAndRandomInt(56, "overhang",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vicinity");
-        int divisor = e.d(147);
+        int divisor = SharedHelpers.randomInt(147);
         // printCalculationAndLog uses the same wrapping and truncating int formula as the other
         // calculations.
         ListUtils.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "tough",
@@ -201,11 +201,11 @@ public class SampleRunner {
         int value = ListUtils.logDateAndRandomInt(29, "ridiculous",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(44, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "excessively");
-        int divisor = e.d(119);
-        // The calculation result is printed, and the list it returns starts with two words. e.z
+        int divisor = SharedHelpers.randomInt(119);
+        // The calculation result is printed, and the list it returns starts with two words. SharedHelpers.addAll
         // and addThreeAndRandom then add more words before the shuffle.
         ArrayList list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "makeup", "soothe");
-        e.z(list, "unique", "frustrate", "muscular", "stiffness");
+        SharedHelpers.addAll(list, "unique", "frustrate", "muscular", "stiffness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "crucial", "commentator"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -224,10 +224,10 @@ public class SampleRunner {
      * though the method is not declared to throw anything.
      */
     public void runListAndThrow() {
-        int value = e.d(19);
-        int divisor = e.d(174);
+        int value = SharedHelpers.randomInt(19);
+        int divisor = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "available", "sexism");
-        e.z(list, "ginger", "reimbursement", "particle", "vigorous");
+        SharedHelpers.addAll(list, "ginger", "reimbursement", "particle", "vigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pursue", "alternative"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "evolution",
@@ -256,9 +256,9 @@ public class SampleRunner {
 
     public void printRandomChoice() {
         int value = ListUtils.printAndRandomInt(13, System.out, "grip nightmare");
-        int divisor = e.d(33);
+        int divisor = SharedHelpers.randomInt(33);
         ArrayList list = ListUtils.printCalculationAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "nought", "prospect");
-        e.z(list, "flaw", "standardize", "stall", "handicap");
+        SharedHelpers.addAll(list, "flaw", "standardize", "stall", "handicap");
         // LogHelper.addFourAndRandom is called before the shuffle, so the four words it is given
         // are already in the list when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "convert", "sculpture", "longitude", "jog"));
@@ -307,7 +307,7 @@ public class SampleRunner {
             System.out.println("contrast battle flatter couch collapse optimistic vary burglar");
         }
 
-        ArrayList list = e.p("fascinate", "lubricate", "prevail", "emphasize", "misery");
+        ArrayList list = SharedHelpers.newArrayList("fascinate", "lubricate", "prevail", "emphasize", "misery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rap", "hurrah"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -348,7 +348,7 @@ public class SampleRunner {
             ++i;
         }
 
-        ArrayList list = e.p("collide", "forsake", "qualify", "responsibility", "slim");
+        ArrayList list = SharedHelpers.newArrayList("collide", "forsake", "qualify", "responsibility", "slim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "legislator", "authorization", "dweller"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -378,7 +378,7 @@ public class SampleRunner {
         int value = ListUtils.logDateAndRandomInt(103, "extinguish",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "manuscript");
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -393,12 +393,12 @@ public class SampleRunner {
         }
 
         Calendar instance = Calendar.getInstance();
-        // logAndNewList creates the list starting with three words. e.z and addOneAndRandom then
+        // logAndNewList creates the list starting with three words. SharedHelpers.addAll and addOneAndRandom then
         // add more before the shuffle and the pick.
         ArrayList list = ListUtils.logAndNewList("diversion",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "domestic", "enrollment", "ohm");
-        e.z(list, "reed", "composer", "prior", "degeneration");
+        SharedHelpers.addAll(list, "reed", "composer", "prior", "degeneration");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("astonishment", list));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "count",
@@ -419,8 +419,8 @@ public class SampleRunner {
             System.out.println("appendix pregnant troop composite peripheral modification contribute tulip inference ultraviolet sensible");
         }
 
-        ArrayList list = e.p("version", "damn", "inherent", "bacterium", "threaten");
-        e.z(list, "quantify", "token", "prematurely", "quota");
+        ArrayList list = SharedHelpers.newArrayList("version", "damn", "inherent", "bacterium", "threaten");
+        SharedHelpers.addAll(list, "quantify", "token", "prematurely", "quota");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cape", list));
         PrintStream out = System.out;
         // The Calendar returned with the printed pick is the one that receives the date fields on
@@ -485,13 +485,13 @@ public class SampleRunner {
         }
 
         Calendar instance = Calendar.getInstance();
-        // logDateAndNewList creates the list with three words. Two e.z calls and addThreeAndRandom
+        // logDateAndNewList creates the list with three words. Two SharedHelpers.addAll calls and addThreeAndRandom
         // then add more before the shuffle.
         ArrayList list = ListUtils.logDateAndNewList("dorm",
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "hug", "subscription", "mention");
-        e.z(list, "debris", "elevate", "infect", "primitive");
-        e.z(list, "lest", "absolutely", "bitterness", "hinder");
+        SharedHelpers.addAll(list, "debris", "elevate", "infect", "primitive");
+        SharedHelpers.addAll(list, "lest", "absolutely", "bitterness", "hinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bridle", "misfortune", "presentation"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -503,7 +503,7 @@ public class SampleRunner {
      * tag log have been written.
      */
     public void pickAndLogDate() {
-        ArrayList list = e.p("slight", "deposit", "curb", "bureaucracy", "endanger");
+        ArrayList list = SharedHelpers.newArrayList("slight", "deposit", "curb", "bureaucracy", "endanger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -529,7 +529,7 @@ public class SampleRunner {
     }
 
     public void shuffleAndPrintPick() {
-        ArrayList list = e.p("reel", "plateau", "spark", "endow", "instinctively");
+        ArrayList list = SharedHelpers.newArrayList("reel", "plateau", "spark", "endow", "instinctively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chaos", "compact", "recurrence"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -553,15 +553,15 @@ public class SampleRunner {
             System.out.println("urbanization ingenious deliberate corruption rapidity motorway number paragraph statistics dramatically perfection correctly");
         }
 
-        ArrayList list = e.p("assume", "monopolize", "equilibrium", "banquet", "support");
-        e.z(list, "lessen", "code", "germ", "column");
+        ArrayList list = SharedHelpers.newArrayList("assume", "monopolize", "equilibrium", "banquet", "support");
+        SharedHelpers.addAll(list, "lessen", "code", "germ", "column");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "follow", "coffin"));
         PrintStream out = System.out;
         // nextInt(82) on the returned Random gives a value from 0 to 81 inclusive. The formula
         // therefore stays within int range as long as the divisor is modest.
         int value = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out,
                 "apparent", "rhythm minor exceptional prolong entry slash").nextInt(82);
-        int divisor = e.d(140);
+        int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -594,7 +594,7 @@ public class SampleRunner {
         int value = ListUtils.logDateAndRandomInt(54, "quest",
                 ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ivory");
-        int divisor = e.d(135);
+        int divisor = SharedHelpers.randomInt(135);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
         int i = 0;
@@ -613,7 +613,7 @@ public class SampleRunner {
         // printItemAndRandomInt receives 35 as its last argument, and its result feeds the formula
         // on the next lines.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 35);
-        int divisor = e.d(195);
+        int divisor = SharedHelpers.randomInt(195);
         // The Calendar returned with the printed calculation is the one that receives the date
         // fields on the next statement.
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -640,7 +640,7 @@ public class SampleRunner {
         // printItemAndRandomInt receives 93 as its last argument, and its result is used in the
         // formula on the next lines.
         int value = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 93);
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         int i = 0;
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class ScratchTasks {
      * it calls.
      */
     public static void printListAndDate(String[] ss) {
-        ArrayList list = e.p("overwhelming", "eject", "chain", "pursue", "inflation");
+        ArrayList list = SharedHelpers.newArrayList("overwhelming", "eject", "chain", "pursue", "inflation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "outsource", "ambient", "implore"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -59,7 +59,7 @@ public class ScratchTasks {
             System.out.println("plastic antique commitment willow");
         }
         int first = ListUtils.printGetInt(18, System.out, "mask lawsuit collide submit lobby");
-        int divisor = e.d(91);
+        int divisor = SharedHelpers.randomInt(91);
         // With int arithmetic, division truncates toward zero and multiplication wraps on
         // overflow. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A divisor of zero would
         // throw ArithmeticException before printing.
@@ -148,7 +148,7 @@ public class ScratchTasks {
 
     /**
      * The timing message always prints before the list is built. The list starts from the date
-     * string and grows through the e.z calls before it is shuffled.
+     * string and grows through the SharedHelpers.addAll calls before it is shuffled.
      */
     public void shuffleWithDates() {
         long initiateRestoreEssence = System.currentTimeMillis();
@@ -165,9 +165,9 @@ public class ScratchTasks {
         String randomDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.buildListWithDate("perpendicular", randomDate, "hose", "mercury", "oxide");
-        e.z(list, "vessel", "hip", "keen", "transaction");
-        e.z(list, "municipal", "transition", "practice", "follower");
-        // The shuffle runs after all additions, so the items added by e.z and addAndRandom are
+        SharedHelpers.addAll(list, "vessel", "hip", "keen", "transaction");
+        SharedHelpers.addAll(list, "municipal", "transition", "practice", "follower");
+        // The shuffle runs after all additions, so the items added by SharedHelpers.addAll and addAndRandom are
         // part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("diet", list));
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class ScratchTasks {
             System.out.println("yearn puzzle shabby melt literally reclaim inferior hiss printer");
         }
 
-        ArrayList list = e.p("yoke", "evaluation", "wrench", "fierce", "revive");
+        ArrayList list = SharedHelpers.newArrayList("yoke", "evaluation", "wrench", "fierce", "revive");
         ListUtils.shuffle(list, ListUtils.addThree(list, "infinitely", "enviable", "grant"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLinesGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out,
@@ -198,7 +198,7 @@ public class ScratchTasks {
 
         int initial = ListUtils.reportDateGetInt(58, "waver", randomDate, "porcelain");
 
-        int divisor = e.d(61);
+        int divisor = SharedHelpers.randomInt(61);
         ListUtils.printCalculation(initial * divisor - initial / divisor, System.out, "Useless calculation: ");
 
         for (int delayLoop = 0; delayLoop < 18; delayLoop++) {}
@@ -220,24 +220,24 @@ public class ScratchTasks {
             System.out.println("commentator");
         }
 
-        ArrayList list = e.p("urgent", "compelling", "potentially", "interracial", "bewilder");
-        e.z(list, "regulate", "margin", "assemble", "torment");
+        ArrayList list = SharedHelpers.newArrayList("urgent", "compelling", "potentially", "interracial", "bewilder");
+        SharedHelpers.addAll(list, "regulate", "margin", "assemble", "torment");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exceed", list));
         PrintStream out = System.out;
         int other = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 72);
 
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         // Uses the same formula as the other methods: other * divisor - other / divisor, with
         // truncating int division.
         return ListUtils.printCalculationGetDate(other * divisor - other / divisor, System.out, "Useless calculation: ");
     }
 
     public Date randomDateWithCalculation() {
-        ArrayList list = e.p("detain", "athletics", "popularity", "baffle", "extend");
+        ArrayList list = SharedHelpers.newArrayList("detain", "athletics", "popularity", "baffle", "extend");
         ListUtils.shuffle(list, LogHelper.addFour(list, "allied", "gossip", "instrumental", "revenue"));
         PrintStream out = System.out;
         int remainder = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 145);
-        int divisor = e.d(73);
+        int divisor = SharedHelpers.randomInt(73);
         return LogHelper.printCalculationLinesGetDate(remainder * divisor - remainder / divisor, System.out, "Useless calculation: ", "forthcoming",
                 "bourgeois successively raisin influential entertainment extreme insight");
     }
@@ -266,7 +266,7 @@ public class ScratchTasks {
         LogHelper.reportDate("nought", randomDate, "regime");
 
         int test = ListUtils.printGetInt(46, System.out, "routine delegate");
-        int divisor = e.d(158);
+        int divisor = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(test * divisor - test / divisor, System.out, "Useless calculation: ");
         return "tease";
     }
@@ -293,7 +293,7 @@ public class ScratchTasks {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "normalization", "rustle"));
         PrintStream out = System.out;
         int remainder = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 154);
-        int divisor = e.d(49);
+        int divisor = SharedHelpers.randomInt(49);
         ListUtils.printCalculation(remainder * divisor - remainder / divisor, System.out, "Useless calculation: ");
     }
 
@@ -366,8 +366,8 @@ public class ScratchTasks {
     }
 
     public void printCalculationThenDate() {
-        int root = e.d(53);
-        int divisor = e.d(179);
+        int root = SharedHelpers.randomInt(53);
+        int divisor = SharedHelpers.randomInt(179);
         ListUtils.printCalculationLines(root * divisor - root / divisor, System.out, "Useless calculation: ", "administration",
                 "slim overhang rap mop trolley context indicative subsequently hypothesis report");
         for (int i = 0; i < 7; i++) {}
@@ -383,8 +383,8 @@ public class ScratchTasks {
      * currentTimeMillis().
      */
     public void printRandomAndTimeCheck() {
-        int plug = e.d(156);
-        int divisor = e.d(116);
+        int plug = SharedHelpers.randomInt(156);
+        int divisor = SharedHelpers.randomInt(116);
         long randomCultivateElement = ListUtils.printCalculationGetTime(plug * divisor - plug / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < randomCultivateElement) {
             System.out.println("pasture bed ancient thicken champion symptom fertilizer concession petition random Mars pumpkin metallic explicit");
@@ -410,8 +410,8 @@ public class ScratchTasks {
     public void failAfterCalculation() {
         for (int i = 0; i < 29; i++) {}
 
-        int divideDiminish = e.d(197);
-        int divisor = e.d(77);
+        int divideDiminish = SharedHelpers.randomInt(197);
+        int divisor = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(divideDiminish * divisor - divideDiminish / divisor, System.out, "Useless calculation: ");
 
         // This always ends in a RuntimeException whose cause carries the message "Failed".
@@ -436,12 +436,12 @@ public class ScratchTasks {
      */
     public void printCalculationAndRandomDate() {
         ArrayList list = ListUtils.printStartList(System.out, "conservation worship handbook", "ideological", "tile", "offset");
-        e.z(list, "bug", "wildfire", "cereal", "composition");
+        SharedHelpers.addAll(list, "bug", "wildfire", "cereal", "composition");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "sharply", "way"));
         PrintStream out = System.out;
         int division = ListUtils.printItemGetInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 28);
 
-        int multiplier = e.d(19);
+        int multiplier = SharedHelpers.randomInt(19);
         long recomputeRandomReversal = ListUtils.printCalculationGetTime(division * multiplier - division / multiplier, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recomputeRandomReversal) {
             System.out.println("emerge institution melt reckon preference makeup epidemic");
@@ -462,7 +462,7 @@ public class ScratchTasks {
         System.out.println("significant unlock");
         for (int i = 0; i < 9; i++) {
         }
-        ArrayList list = e.p("nightmare", "cropland", "valuable", "punch", "astronomical");
+        ArrayList list = SharedHelpers.newArrayList("nightmare", "cropland", "valuable", "punch", "astronomical");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "hip", "fuss"));
         PrintStream out = System.out;
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "reconcile",
@@ -491,8 +491,8 @@ public class ScratchTasks {
             System.out.println("input axial encourage pal garment vowel endorsement electronics approach segregation enforce deficient dealer religion");
         }
 
-        int number1 = e.d(49);
-        int divisor = e.d(100);
+        int number1 = SharedHelpers.randomInt(49);
+        int divisor = SharedHelpers.randomInt(100);
         ListUtils.printCalculation(number1 * divisor - number1 / divisor, System.out, "Useless calculation: ");
 
         ArrayList list = LogHelper.printLinesStartList(System.out, "recruit tempting induce regain extravagant unqualified", "receptionist",
@@ -504,7 +504,7 @@ public class ScratchTasks {
     }
 
     public void printListAndCalculation() {
-        ArrayList list = e.p("nun", "confine", "alphabetical", "automate", "hose");
+        ArrayList list = SharedHelpers.newArrayList("nun", "confine", "alphabetical", "automate", "hose");
         ListUtils.shuffle(list, ListUtils.addAndRandom("even", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -521,8 +521,8 @@ public class ScratchTasks {
         }
         for (int i = 0; i < 26; i++) {
         }
-        int maximumMake = e.d(149);
-        int calculationDivisor = e.d(31);
+        int maximumMake = SharedHelpers.randomInt(149);
+        int calculationDivisor = SharedHelpers.randomInt(31);
         ListUtils.printCalculation(maximumMake * calculationDivisor - maximumMake / calculationDivisor, System.out, "Useless calculation: ");
     }
 
@@ -534,10 +534,10 @@ public class ScratchTasks {
         ArrayList list = LogHelper.printLinesStartList(System.out,
                 "burial preset watery unintentionally hover maintenance outlaw soothe transaction glamorous", "ignite",
                 "fell overestimate entrepreneur pipe bump generous", "identical");
-        e.z(list, "household", "relay", "forge", "motel");
+        SharedHelpers.addAll(list, "household", "relay", "forge", "motel");
         // "identical" is passed in both the starting list and this call. The list can therefore
         // hold it twice, and a random pick may land on either copy.
-        e.z(list, "polymer", "dove", "fury", "identical");
+        SharedHelpers.addAll(list, "polymer", "dove", "fury", "identical");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "grease", "persecute"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -594,7 +594,7 @@ public class ScratchTasks {
         String randomDate = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = ListUtils.buildListWithDate("weave", randomDate, "crisis", "vicious", "barely");
-        e.z(list, "nightmare", "summon", "seaside", "imbalance");
+        SharedHelpers.addAll(list, "nightmare", "summon", "seaside", "imbalance");
         ListUtils.shuffle(list, LogHelper.addFour(list, "subdue", "suspicious", "clip", "startle"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -616,8 +616,8 @@ public class ScratchTasks {
      * Always returns the literal "hurl" after the date report.
      */
     public String printListReport() {
-        int number1 = e.d(146);
-        int divisor1 = e.d(141);
+        int number1 = SharedHelpers.randomInt(146);
+        int divisor1 = SharedHelpers.randomInt(141);
         // The calculated int is passed to the helper that also starts the list. The list therefore
         // exists only after the calculation is printed.
         ArrayList list = ListUtils.printCalculationStartList(number1 * divisor1 - number1 / divisor1, System.out, "Useless calculation: ", "empirical", "console");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -61,8 +61,8 @@ public class TimeListDemo {
         }
         // This is int arithmetic. p * q wraps silently on overflow, and p / q truncates toward
         // zero; for example 7 / 2 is 3. If q is 0, the division throws ArithmeticException.
-        int p = e.d(69);
-        int q = e.d(25);
+        int p = SharedHelpers.randomInt(69);
+        int q = SharedHelpers.randomInt(25);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         System.out.println("accessory coincide magician consult ridiculous collaborate eligible composer");
     }
@@ -70,12 +70,12 @@ public class TimeListDemo {
     public void pickRandomAndCalculate() {
         // The list gets "chestnut" from addItem before the shuffle uses the Random that addItem
         // returns.
-        ArrayList testItems = e.p("bronze", "can", "outcome", "reptile", "deduction");
+        ArrayList testItems = SharedHelpers.newArrayList("bronze", "can", "outcome", "reptile", "deduction");
         ListUtils.shuffle(testItems, ListUtils.addItem("chestnut", testItems));
         PrintStream out = System.out;
         // The result of printItemAndNumber becomes the left operand of the calculation below.
         int p = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testItems, new Random()), out, 67);
-        int q = e.d(26);
+        int q = SharedHelpers.randomInt(26);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
     }
 
@@ -95,13 +95,13 @@ public class TimeListDemo {
         } else {
             System.out.println("reptile scare deformation obstinate kidnap occupation magistrate subscribe deprive likeness controversy");
         }
-        int p = e.d(34);
-        int q = e.d(105);
+        int p = SharedHelpers.randomInt(34);
+        int q = SharedHelpers.randomInt(105);
         ListUtils.printResult(p * q - p / q, System.out, "Useless calculation: ");
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 69; i++) {
         }
-        ArrayList temp_variable = e.p("tempting", "unexpected", "provoke", "position", "count");
+        ArrayList temp_variable = SharedHelpers.newArrayList("tempting", "unexpected", "provoke", "position", "count");
         ListUtils.shuffle(temp_variable, ListUtils.addItem("reproduce", temp_variable));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp_variable, new Random()), out, "automatic",
@@ -125,13 +125,13 @@ public class TimeListDemo {
         } else {
             System.out.println("gangster coincide fuss subdue");
         }
-        ArrayList mylist1 = e.p("ornamental", "compensate", "hospitality", "entertainment", "sideways");
+        ArrayList mylist1 = SharedHelpers.newArrayList("ornamental", "compensate", "hospitality", "entertainment", "sideways");
         ListUtils.shuffle(mylist1, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist1, new Random()),
                 out);
         int firstNum = ListUtils.printMessageAndNumber(149, System.out, "composition procedure correlation crisp indispensable");
-        int secondNum = e.d(112);
+        int secondNum = SharedHelpers.randomInt(112);
         // The Calendar that printResultLogAndCalendar returns is changed in place by the date
         // calls below.
         Calendar calendar = LogHelper.printResultLogAndCalendar(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ", "notable",
@@ -150,8 +150,8 @@ public class TimeListDemo {
     public void printTimeComparison() {
         for (int i = 0; i < 8; i++) {
         }
-        int aa = e.d(64);
-        int bb = e.d(44);
+        int aa = SharedHelpers.randomInt(64);
+        int bb = SharedHelpers.randomInt(44);
         // printResultAndTime returns the long timestamp that the branches compare against.
         long start = ListUtils.printResultAndTime(aa * bb - aa / bb, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
@@ -161,7 +161,7 @@ public class TimeListDemo {
         } else {
             System.out.println("stereotype deficiency squeeze emphasize accessory species champion kit");
         }
-        ArrayList sample_list = e.p("artificial", "shell", "moist", "abnormally", "emerge");
+        ArrayList sample_list = SharedHelpers.newArrayList("artificial", "shell", "moist", "abnormally", "emerge");
         // The four extra items go in before the shuffle.
         ListUtils.shuffle(sample_list, LogHelper.addFourItems(sample_list, "vicinity", "number", "counselor", "roller"));
         PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class TimeListDemo {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "economically");
         // If operandB is 0, operandA / operandB throws ArithmeticException.
-        int operandB = e.d(200);
+        int operandB = SharedHelpers.randomInt(200);
         ListUtils.printResult(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ");
         System.out.println("proverb");
         for (int j = 0; j < 5; j++) {
@@ -195,10 +195,10 @@ public class TimeListDemo {
     }
 
     public void shuffleAndPickList() {
-        ArrayList mixedList = e.p("conviction", "instantaneous", "tropical", "void", "hostage");
-        // e.z receives the list before the shuffle. Whatever it does to the list is in place
+        ArrayList mixedList = SharedHelpers.newArrayList("conviction", "instantaneous", "tropical", "void", "hostage");
+        // SharedHelpers.addAll receives the list before the shuffle. Whatever it does to the list is in place
         // before addTwoItems runs.
-        e.z(mixedList, "mighty", "decimal", "jelly", "abolition");
+        SharedHelpers.addAll(mixedList, "mighty", "decimal", "jelly", "abolition");
         ListUtils.shuffle(mixedList, ListUtils.addTwoItems(mixedList, "marine", "miniature"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()),
@@ -224,7 +224,7 @@ public class TimeListDemo {
         ListUtils.shuffle(iterItems, new Random());
         PrintStream out = System.out;
         int multiplierValue = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iterItems, new Random()), out, 95);
-        int subtractDividend = e.d(193);
+        int subtractDividend = SharedHelpers.randomInt(193);
         Calendar calendar = LogHelper.printResultAndCalendar(multiplierValue * subtractDividend - multiplierValue / subtractDividend, System.out, "Useless calculation: ");
         LogHelper.logDate("circulation",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -241,8 +241,8 @@ public class TimeListDemo {
         } else {
             System.out.println("excess lengthen widespread consent smuggle inexhaustible soothe puppy realistic integral accommodate");
         }
-        int mulFactor = e.d(125);
-        int subFactor = e.d(116);
+        int mulFactor = SharedHelpers.randomInt(125);
+        int subFactor = SharedHelpers.randomInt(116);
         Calendar calendar = LogHelper.printResultAndCalendar(mulFactor * subFactor - mulFactor / subFactor, System.out, "Useless calculation: ");
         // buildList receives the formatted date as one of its string arguments, so the date calls
         // must finish before the list is built.
@@ -276,13 +276,13 @@ public class TimeListDemo {
         int mult = ListUtils.logTripleAndNumber(83, "detain",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vine");
-        int subVal = e.d(93);
+        int subVal = SharedHelpers.randomInt(93);
         return ListUtils.printResultAndDate(mult * subVal - mult / subVal, System.out, "Useless calculation: ");
     }
 
     public void printUselessCalc() {
-        int firstPart = e.d(136);
-        int secondPart = e.d(35);
+        int firstPart = SharedHelpers.randomInt(136);
+        int secondPart = SharedHelpers.randomInt(35);
         ListUtils.printResult(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ");
     }
 
@@ -294,8 +294,8 @@ public class TimeListDemo {
         Log.d("discourse","pitch entrepreneurship conviction stimulus pessimist fence");
         for (int i = 0; i < 73; i++) {
         }
-        int first_val = e.d(87);
-        int second_val = e.d(45);
+        int first_val = SharedHelpers.randomInt(87);
+        int second_val = SharedHelpers.randomInt(45);
         long startstamp = ListUtils.printResultAndTime(first_val * second_val - first_val / second_val, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < startstamp) {
             System.out.println("sexism inaction geology freight adore lengthen luncheon wink");
@@ -308,7 +308,7 @@ public class TimeListDemo {
     }
 
     public void pickRandomItemTimed() {
-        ArrayList tempBox = e.p("eradicate", "breed", "fabricate", "propel", "underestimate");
+        ArrayList tempBox = SharedHelpers.newArrayList("eradicate", "breed", "fabricate", "propel", "underestimate");
         ListUtils.shuffle(tempBox, new Random());
         PrintStream out = System.out;
         long startTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempBox, new Random()), out);
@@ -337,7 +337,7 @@ public class TimeListDemo {
         }
         int mulFac = ListUtils.printMessageAndNumber(50, System.out,
                 "incompetent quantitative astonishment arch violent headquarters interracial arise injustice");
-        int subtractFac = e.d(141);
+        int subtractFac = SharedHelpers.randomInt(141);
         Calendar calendar = LogHelper.printResultLogAndCalendar(mulFac * subtractFac - mulFac / subtractFac, System.out, "Useless calculation: ", "counsel", "leakage liability");
         LogHelper.logDate("quota",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -362,8 +362,8 @@ public class TimeListDemo {
         } else {
             System.out.println("ambiguous");
         }
-        int num1 = e.d(124);
-        int num2 = e.d(92);
+        int num1 = SharedHelpers.randomInt(124);
+        int num2 = SharedHelpers.randomInt(92);
         ListUtils.printResult(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         for (int i = 0; i < 94; i++) {
         }
@@ -410,8 +410,8 @@ public class TimeListDemo {
         } else {
             System.out.println("layman worship regime");
         }
-        int firstOp = e.d(28);
-        int secOp = e.d(152);
+        int firstOp = SharedHelpers.randomInt(28);
+        int secOp = SharedHelpers.randomInt(152);
         ListUtils.printResultAndLog(firstOp * secOp - firstOp / secOp, System.out, "Useless calculation: ", "restrain",
                 "mob extend privileged democracy suspicious inspiration emerge");
         for (int z = 0; z < 82; z++) {
@@ -442,7 +442,7 @@ public class TimeListDemo {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "indicative");
         int multiVal = ListUtils.printMessageAndNumber(111, System.out, "fitness kinetic cartridge compartment echo prominent cooperative halve");
-        int divideVal = e.d(171);
+        int divideVal = SharedHelpers.randomInt(171);
         ListUtils.printResultAndLog(multiVal * divideVal - multiVal / divideVal, System.out, "Useless calculation: ", "perish", "accommodate sensor previous earthenware");
     }
 
@@ -468,8 +468,8 @@ public class TimeListDemo {
     }
 
     public void buildListCalc() {
-        int alphaVariable = e.d(83);
-        int gammaVariable = e.d(24);
+        int alphaVariable = SharedHelpers.randomInt(83);
+        int gammaVariable = SharedHelpers.randomInt(24);
         // printResultAndList returns the list that is shuffled and picked from below.
         ArrayList literalList = ListUtils.printResultAndList(alphaVariable * gammaVariable - alphaVariable / gammaVariable, System.out, "Useless calculation: ", "accumulate", "footnote");
         ListUtils.shuffle(literalList, ListUtils.addTwoItems(literalList, "abundance", "episode"));
@@ -484,7 +484,7 @@ public class TimeListDemo {
     public void calcDateAndFail() {
         // logPairAndNumber supplies the left operand. If numSome is 0, the division throws.
         int convertedVal = ListUtils.logPairAndNumber(156,"validity","violent");
-        int numSome = e.d(85);
+        int numSome = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printResultAndCalendar(convertedVal * numSome - convertedVal / numSome, System.out, "Useless calculation: ");
         LogHelper.logDate("mistress",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -513,11 +513,11 @@ public class TimeListDemo {
     }
 
     public void pickRandomAndDate() {
-        ArrayList var_jkl = e.p("Islam", "float", "inherit", "bait", "gap");
+        ArrayList var_jkl = SharedHelpers.newArrayList("Islam", "float", "inherit", "bait", "gap");
         ListUtils.shuffle(var_jkl, new Random());
         PrintStream out = System.out;
         int firstPara = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(var_jkl, new Random()), out, 20);
-        int secondPara = e.d(40);
+        int secondPara = SharedHelpers.randomInt(40);
         Calendar calendar = LogHelper.printResultAndCalendar(firstPara * secondPara - firstPara / secondPara, System.out, "Useless calculation: ");
         LogHelper.logDate("pirate",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -555,7 +555,7 @@ public class TimeListDemo {
         int mulOprand = ListUtils.logTripleAndNumber(105, "potential",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "selection");
-        int divisonOperand = e.d(125);
+        int divisonOperand = SharedHelpers.randomInt(125);
         // The calculation result and two strings go into printResultAndList, and the returned list
         // is shuffled afterwards.
         ArrayList items = ListUtils.printResultAndList(mulOprand * divisonOperand - mulOprand / divisonOperand, System.out, "Useless calculation: ", "immigrant", "bizarre");
@@ -576,8 +576,8 @@ public class TimeListDemo {
      * zero or throws if placeB is 0.
      */
     public void printCalcOnly() {
-        int placeA = e.d(176);
-        int placeB = e.d(100);
+        int placeA = SharedHelpers.randomInt(176);
+        int placeB = SharedHelpers.randomInt(100);
         ListUtils.printResult(placeA * placeB - placeA / placeB, System.out, "Useless calculation: ");
     }
 }

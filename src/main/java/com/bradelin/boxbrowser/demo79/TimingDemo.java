@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,8 +32,8 @@ public class TimingDemo {
 
     public static void printDateAndTiming(String[] args) {
         for (int i = 0; i < 40; i++) {}
-        int b = e.d(168);
-        int s = e.d(61);
+        int b = SharedHelpers.randomInt(168);
+        int s = SharedHelpers.randomInt(61);
         // The division is integer division, so it truncates toward zero. For example, 168 / 61
         // gives 2, not about 2.75. It throws ArithmeticException if s is zero, and the product
         // wraps around silently on int overflow.
@@ -147,7 +147,7 @@ public class TimingDemo {
         );
         // Items added here and in the next call land in the same list before it is shuffled, so
         // they all take part in the random pick.
-        e.z(items, "private", "transmission", "eradicate", "prototype");
+        SharedHelpers.addAll(items, "private", "transmission", "eradicate", "prototype");
         // The helper's returned Random is evaluated before shuffle runs, so any items it adds are
         // already in the list when the shuffle happens.
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "pasture", "accomplish", "confront", "attendance"));
@@ -161,8 +161,8 @@ public class TimingDemo {
     }
 
     public void printCalculatedChoice() {
-        int b = e.d(142);
-        int s = e.d(172);
+        int b = SharedHelpers.randomInt(142);
+        int s = SharedHelpers.randomInt(172);
         int result = b * s - b / s;
         Calendar calendar = LogHelper.printAndGetCalendar(result, System.out, "Useless calculation: ");
 
@@ -205,8 +205,8 @@ public class TimingDemo {
 
         for (int i = 0; i < 92; i++) {}
 
-        int b = e.d(120);
-        int s = e.d(100);
+        int b = SharedHelpers.randomInt(120);
+        int s = SharedHelpers.randomInt(100);
         int result = b * s - b / s;
         long milestone = ListUtils.printAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -267,8 +267,8 @@ public class TimingDemo {
      * call.
      */
     public void throwAfterDateAndLog() {
-        int b = e.d(132);
-        int s = e.d(197);
+        int b = SharedHelpers.randomInt(132);
+        int s = SharedHelpers.randomInt(197);
         int result = b * s - b / s;
         long marker = ListUtils.printAndGetTime(result, System.out, "Useless calculation: ");
 
@@ -337,8 +337,8 @@ public class TimingDemo {
 
         for (int i = 0; i < 76; i++) {}
 
-        int b = e.d(127);
-        int s = e.d(159);
+        int b = SharedHelpers.randomInt(127);
+        int s = SharedHelpers.randomInt(159);
         int value = b * s - b / s;
 
         ListUtils.printAndLog(
@@ -401,7 +401,7 @@ public class TimingDemo {
             System.out.println("way pore wasteful frighten directory tempting hesitate suspect");
         }
 
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "theatre",
                 "wasteful",
                 "prediction",
@@ -451,8 +451,8 @@ public class TimingDemo {
     }
 
     public void printRandomCalendar() {
-        int b = e.d(198);
-        int s = e.d(29);
+        int b = SharedHelpers.randomInt(198);
+        int s = SharedHelpers.randomInt(29);
         int value = b * s - b / s;
 
         long expiryMoment = ListUtils.printAndGetTime(value, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class TimingDemo {
                 "scent"
         );
 
-        e.z(list, "yield", "category", "vital", "diagnose");
+        SharedHelpers.addAll(list, "yield", "category", "vital", "diagnose");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "bandit", "immensely"));
 
         PrintStream out = System.out;
@@ -498,7 +498,7 @@ public class TimingDemo {
         // The random int can make the product overflow or change sign. The truncating division
         // below still throws if d is zero.
         int rnd = ListUtils.logAndRandomInt(191, "random", "meditate jog bushel");
-        int d = e.d(131);
+        int d = SharedHelpers.randomInt(131);
         int res = rnd * d - rnd / d;
 
         long deadline = ListUtils.printAndGetTime(res, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class TimingDemo {
         }
 
         int prime = ListUtils.logAndRandomInt(194, "frantic", "transition legend harmonious inflation sniff maid stagger erect grind");
-        int other = e.d(43);
+        int other = SharedHelpers.randomInt(43);
         int value = prime * other - prime / other;
 
         Calendar mediator = LogHelper.printAndGetCalendar(value, System.out, "Useless calculation: ");
@@ -650,7 +650,7 @@ public class TimingDemo {
                 45
         );
 
-        int z = e.d(119);
+        int z = SharedHelpers.randomInt(119);
         // With integer math, z equal to zero throws ArithmeticException, and a large q times z
         // wraps around without any warning.
         int yieldValue = q * z - q / z;
@@ -669,8 +669,8 @@ public class TimingDemo {
     }
 
     public void printSortedItem() {
-        int a = e.d(131);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(131);
+        int b = SharedHelpers.randomInt(89);
         int computed = a * b - a / b;
         Calendar calendar = LogHelper.printAndGetCalendar(computed, System.out, "Useless calculation: ");
 
@@ -683,7 +683,7 @@ public class TimingDemo {
                 "specific"
         );
 
-        e.z(processed, "cosmic", "hull", "locomotive", "notion");
+        SharedHelpers.addAll(processed, "cosmic", "hull", "locomotive", "notion");
         // The helper is evaluated before the shuffle, so its three items join the ones added by
         // the earlier z call and the initial five.
         ListUtils.shuffle(processed, ListUtils.addTripleAndGetRandom(processed, "composite", "mansion", "contradict"));
@@ -711,7 +711,7 @@ public class TimingDemo {
                 194
         );
 
-        int m = e.d(64);
+        int m = SharedHelpers.randomInt(64);
         // Truncating division: a selected value smaller than m contributes 0 to the subtraction.
         // For example, 10 / 64 gives 0.
         int value = selected * m - selected / m;

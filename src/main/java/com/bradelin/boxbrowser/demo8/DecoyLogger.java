@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import util.ListUtils;
 
@@ -26,7 +26,7 @@ public class DecoyLogger {
     */
    public static void printRandomItemReport(String[] args) {
       ArrayList items = ListUtils.newListWithItems(System.out, "excessively magnify spiral lounge", "vivid", "practical", "propagation");
-      e.z(items, "restructure", "henceforth", "invasive", "bureaucracy");
+      SharedHelpers.addAll(items, "restructure", "henceforth", "invasive", "bureaucracy");
       Random random = LogHelper.returnItems(items, "warning", "subtle", "gap", "filter");
       // The shuffle uses the Random built from the list. The pick on the next line uses a
       // separate, unseeded Random, so the chosen item varies between runs whatever the shuffle
@@ -55,7 +55,7 @@ public class DecoyLogger {
       String date = ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int value = ListUtils.computeValue(49, "shameful", date, "glossary");
       // The integer division on the next line throws ArithmeticException if this returns 0.
-      int divisor = e.d(169);
+      int divisor = SharedHelpers.randomInt(169);
       // The int multiply wraps silently on overflow, and the division truncates toward zero. For
       // example, value 10 and divisor 3 give 30 - 3 = 27.
       ListUtils.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ");
@@ -88,7 +88,7 @@ public class DecoyLogger {
       // The result is combined with the divisor below using the same wrap-and-truncate arithmetic
       // as the other calculations.
       int count = ListUtils.computeCount(80, System.out, "penetration infectious poll remarkable");
-      int divisor = e.d(137);
+      int divisor = SharedHelpers.randomInt(137);
       ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
       System.out.println("agenda mint network throne perfection check chronicle");
    }
@@ -98,7 +98,7 @@ public class DecoyLogger {
          ;
       }
 
-      ArrayList items = e.p("figure", "accumulate", "gradient", "deficit", "endless");
+      ArrayList items = SharedHelpers.newArrayList("figure", "accumulate", "gradient", "deficit", "endless");
       Random random = ListUtils.createRandomFor("motive", items);
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
@@ -111,7 +111,7 @@ public class DecoyLogger {
       String date = ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.logInfo("profound", date, "handout");
       int count = ListUtils.computeCount(34, out, "interconnect");
-      int divisor = e.d(151);
+      int divisor = SharedHelpers.randomInt(151);
       // This variant passes two extra strings after the label, in addition to the computed value.
       ListUtils.printCalculationWithExtras(count * divisor - count / divisor, out, "Useless calculation: ", "prior", "forge caution occur");
       System.out.println("principally restructure inaugurate intelligent quartz");
@@ -145,7 +145,7 @@ public class DecoyLogger {
          System.out.println("equivalent interaction");
       }
 
-      ArrayList items = e.p("overlook", "spectrum", "conserve", "stairway", "exclusive");
+      ArrayList items = SharedHelpers.newArrayList("overlook", "spectrum", "conserve", "stairway", "exclusive");
       Random random = new Random();
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
@@ -156,7 +156,7 @@ public class DecoyLogger {
       String date = ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       LogHelper.logInfo("theorem", date, "formal");
       int count = ListUtils.computeCount(115, out, "rash shrank flux sexism colonist haul constant gathering paralyze");
-      int divisor = e.d(32);
+      int divisor = SharedHelpers.randomInt(32);
       ListUtils.printCalculation(count * divisor - count / divisor, out, "Useless calculation: ");
    }
 
@@ -170,10 +170,10 @@ public class DecoyLogger {
          System.out.println("migrate detail initiative needy restructure");
       }
 
-      // Both operands come from e.d. A zero second value makes the division throw before anything
+      // Both operands come from SharedHelpers.randomInt. A zero second value makes the division throw before anything
       // is printed.
-      int first = e.d(192);
-      int second = e.d(21);
+      int first = SharedHelpers.randomInt(192);
+      int second = SharedHelpers.randomInt(21);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 40; ++i) {
@@ -214,7 +214,7 @@ public class DecoyLogger {
 
    public void printRandomItemFromSample() {
       ArrayList items = LogHelper.createLogList("blueprint", "locality preset burial criteria hit refreshing monk obscurity invoice", "suspicious", "elemental", "immigrant");
-      e.z(items, "poetry", "engage", "mute", "aspect");
+      SharedHelpers.addAll(items, "poetry", "engage", "mute", "aspect");
       // The seeded Random built from the list and the extra words controls only the shuffle order.
       // The pick still uses a fresh Random.
       ListUtils.shuffle(items, ListUtils.createSeededRandom(items, "stubborn", "whale", "milestone"));
@@ -245,7 +245,7 @@ public class DecoyLogger {
       // The helper prints the label and item and also returns an int, which feeds the calculation
       // below.
       int value = ListUtils.printAndComputeInt(label, item, out, 146);
-      int divisor = e.d(157);
+      int divisor = SharedHelpers.randomInt(157);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 95; ++i) {
@@ -259,8 +259,8 @@ public class DecoyLogger {
     * before the throw has already been written.
     */
    public void throwAfterReport() {
-      ArrayList items = e.p("motel", "indicative", "recall", "inflation", "expedition");
-      e.z(items, "noted", "merciful", "fertility", "cereal");
+      ArrayList items = SharedHelpers.newArrayList("motel", "indicative", "recall", "inflation", "expedition");
+      SharedHelpers.addAll(items, "noted", "merciful", "fertility", "cereal");
       Random random = ListUtils.createRandomWith(items, "normalization", "lace");
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
@@ -292,7 +292,7 @@ public class DecoyLogger {
    }
 
    /**
-    * The division by e.d(44) can throw before the final throw is reached. The exception a caller
+    * The division by SharedHelpers.randomInt(44) can throw before the final throw is reached. The exception a caller
     * sees then depends on the divisor.
     */
    public void calculateAndThrow() {
@@ -301,7 +301,7 @@ public class DecoyLogger {
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
       int value = ListUtils.computeValue(68, "tension", date, "pessimist");
-      int divisor = e.d(44);
+      int divisor = SharedHelpers.randomInt(44);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 53; ++i) {
@@ -339,14 +339,14 @@ public class DecoyLogger {
          ;
       }
 
-      ArrayList items = e.p("slightly", "inflation", "widespread", "emerge", "mercury");
+      ArrayList items = SharedHelpers.newArrayList("slightly", "inflation", "widespread", "emerge", "mercury");
       Random random = ListUtils.createRandomFor("seaside", items);
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
       int value = ListUtils.printAndComputeInt(label, item, out, 111);
-      int divisor = e.d(38);
+      int divisor = SharedHelpers.randomInt(38);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 
@@ -354,14 +354,14 @@ public class DecoyLogger {
     * The output order is: item line, calculation, formatted date log, then the exception.
     */
    public void pickItemAndThrow() {
-      ArrayList items = e.p("pant", "attachment", "thorough", "chronicle", "donor");
+      ArrayList items = SharedHelpers.newArrayList("pant", "attachment", "thorough", "chronicle", "donor");
       Random random = ListUtils.createRandomWith(items, "owl", "regularity");
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
       int value = ListUtils.printAndComputeInt(label, item, out, 134);
-      int divisor = e.d(125);
+      int divisor = SharedHelpers.randomInt(125);
       // The two extra strings are passed after the label, as in the other WithExtras call.
       ListUtils.printCalculationWithExtras(value * divisor - value / divisor, System.out, "Useless calculation: ", "elegant", "confess indicative");
 
@@ -382,8 +382,8 @@ public class DecoyLogger {
          ;
       }
 
-      int first = e.d(52);
-      int second = e.d(174);
+      int first = SharedHelpers.randomInt(52);
+      int second = SharedHelpers.randomInt(174);
       // The computed value is printed with the label. The returned long is then treated as a
       // millisecond timestamp in the comparison that follows.
       long time = ListUtils.computeTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -405,14 +405,14 @@ public class DecoyLogger {
    }
 
    public void printCalculation() {
-      int first = e.d(52);
-      int second = e.d(86);
+      int first = SharedHelpers.randomInt(52);
+      int second = SharedHelpers.randomInt(86);
       ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
       System.out.println("ingenuity poke extinguish decimal plastic underestimate extract frail materialize");
    }
 
    /**
-    * The date is logged before the clock check and the calculation. A zero divisor from e.d(199)
+    * The date is logged before the clock check and the calculation. A zero divisor from SharedHelpers.randomInt(199)
     * would throw ArithmeticException ahead of the final RuntimeException.
     */
    public void printDateAndThrow() {
@@ -433,8 +433,8 @@ public class DecoyLogger {
          System.out.println("prompt solar compact mess murmur stairway precision illuminate plastic steak commission accomplish");
       }
 
-      int first = e.d(116);
-      int second = e.d(199);
+      int first = SharedHelpers.randomInt(116);
+      int second = SharedHelpers.randomInt(199);
       ListUtils.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ", "wrinkle", "utensil");
       throw new RuntimeException(new Exception("Failed"));
    }
@@ -449,7 +449,7 @@ public class DecoyLogger {
       // first.
       ListUtils.printDateWithExtras("badge", ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expectation", "prejudice", "mob determine vocabulary pierce mirror reimbursement resent usage");
       int count = ListUtils.computeCount(133, System.out, "battery summon");
-      int divisor = e.d(83);
+      int divisor = SharedHelpers.randomInt(83);
       ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
    }
 
@@ -476,8 +476,8 @@ public class DecoyLogger {
    }
 
    public void compareTimeAndPick() {
-      int first = e.d(14);
-      int second = e.d(182);
+      int first = SharedHelpers.randomInt(14);
+      int second = SharedHelpers.randomInt(182);
       long time = ListUtils.computeTime(first * second - first / second, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("reckless");
@@ -511,7 +511,7 @@ public class DecoyLogger {
       // The computed value depends on the formatted date string as well as the fixed number and
       // words.
       int value = ListUtils.computeValue(27, "bureaucracy", date, "persecute");
-      int divisor = e.d(149);
+      int divisor = SharedHelpers.randomInt(149);
       // The calculation result is printed, and the same call builds the list that is shuffled and
       // picked from next.
       ArrayList items = ListUtils.printAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "gossip", "tuition");
@@ -553,7 +553,7 @@ public class DecoyLogger {
       // nextInt(187) yields 0 to 186, so value * divisor stays within int range whenever the
       // divisor stays below about 11.4 million.
       int value = ListUtils.printLabelledRandom(label, (String)item, out, "lawsuit", "weave profound straightforward literacy bitterness lawn narration substance accurate interconnect").nextInt(187);
-      int divisor = e.d(60);
+      int divisor = SharedHelpers.randomInt(60);
       long time = ListUtils.computeTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
       if(System.currentTimeMillis() < time) {
          System.out.println("persevere persist jelly expel inasmuch spoil dust amateur entitle");
@@ -570,7 +570,7 @@ public class DecoyLogger {
       // The total comes from a helper with a fixed number and two strings. Its range is not
       // constrained here.
       int total = ListUtils.computeTotal(72, "tropical", "infinite stress comparable breezy strategy end");
-      int divisor = e.d(47);
+      int divisor = SharedHelpers.randomInt(47);
       ArrayList items = ListUtils.printAndCreateList(total * divisor - total / divisor, System.out, "Useless calculation: ", "vigorous", "bushel");
       Random random = ListUtils.createRandomFor("operation", items);
       ListUtils.shuffle(items, random);
@@ -582,13 +582,13 @@ public class DecoyLogger {
    }
 
    public void printListAndDate() {
-      int first = e.d(180);
-      int second = e.d(31);
+      int first = SharedHelpers.randomInt(180);
+      int second = SharedHelpers.randomInt(31);
       ArrayList items = ListUtils.printAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "algebra", "porcelain");
       // Two rounds of four words are added to the list before the shuffle, so the pool is larger
       // than the two words passed above.
-      e.z(items, "moist", "generalize", "pursue", "message");
-      e.z(items, "reproduction", "diligence", "resist", "portray");
+      SharedHelpers.addAll(items, "moist", "generalize", "pursue", "message");
+      SharedHelpers.addAll(items, "reproduction", "diligence", "resist", "portray");
       Random random = ListUtils.createRandomFor("rap", items);
       ListUtils.shuffle(items, random);
       String item = (String)ListUtils.pickRandom(items, new Random());
@@ -609,7 +609,7 @@ public class DecoyLogger {
 
    public void printBoundedMessage() {
       int count = ListUtils.computeCount(71, System.out, "indicate gracious vigour tough battle deserve enviable impress");
-      int divisor = e.d(106);
+      int divisor = SharedHelpers.randomInt(106);
       ListUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
 
       for(int i = 0; i < 13; ++i) {
@@ -634,10 +634,10 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      // nextInt(33) gives 0 to 32. With e.d(32) as the divisor, the result is the value times the
+      // nextInt(33) gives 0 to 32. With SharedHelpers.randomInt(32) as the divisor, the result is the value times the
       // divisor minus their truncated quotient.
       int value = ListUtils.printLabelledRandom(label, item, out, "bugle", "liable trifle").nextInt(33);
-      int divisor = e.d(32);
+      int divisor = SharedHelpers.randomInt(32);
       ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
    }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class DecoyTasks {
             // do nothing
         }
 
-        ArrayList stringList = e.p("underwear", "deposition", "suicide", "replacement", "confidential");
+        ArrayList stringList = SharedHelpers.newArrayList("underwear", "deposition", "suicide", "replacement", "confidential");
         ListUtils.shuffle(stringList, ListUtils.addThree(stringList, "aerial", "caution", "ongoing"));
         PrintStream out = System.out;
         Calendar cal = LogHelper.printLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out,
@@ -110,11 +110,11 @@ public class DecoyTasks {
         int haz = ListUtils.dateInt(37, "conceit",
                 ListUtils.formatterFor(cal, 5, ListUtils.randomField(cal, 2, ListUtils.randomYear(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "flee");
-        int sup = e.d(117);
+        int sup = SharedHelpers.randomInt(117);
         // Integer arithmetic here wraps silently on overflow, and haz / sup throws
         // ArithmeticException if sup is 0, before the list is built or anything is printed.
         ArrayList stringList = ListUtils.printCalcAndList(haz * sup - haz / sup, System.out, "Useless calculation: ", "campaign", "suitcase");
-        e.z(stringList, "thereafter", "erroneous", "grove", "elimination");
+        SharedHelpers.addAll(stringList, "thereafter", "erroneous", "grove", "elimination");
         ListUtils.shuffle(stringList, ListUtils.addTwo(stringList, "sculpture", "makeup"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -136,8 +136,8 @@ public class DecoyTasks {
         } else {
             System.out.println("indicate array cheat");
         }
-        int spell = e.d(90);
-        int spellB = e.d(169);
+        int spell = SharedHelpers.randomInt(90);
+        int spellB = SharedHelpers.randomInt(169);
         // spell / spellB is integer division, so it truncates toward zero and throws
         // ArithmeticException when spellB is 0; the product can overflow and wrap.
         ListUtils.printCalc(spell * spellB - spell / spellB, System.out, "Useless calculation: ");
@@ -145,7 +145,7 @@ public class DecoyTasks {
             // do nothing
         }
 
-        ArrayList stringList = e.p("grunt", "purchase", "singular", "sculpture", "mosque");
+        ArrayList stringList = SharedHelpers.newArrayList("grunt", "purchase", "singular", "sculpture", "mosque");
         ListUtils.shuffle(stringList, ListUtils.addThree(stringList, "signal", "intriguing", "unqualified"));
         PrintStream out = System.out;
         Calendar sea = ListUtils.printAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -157,11 +157,11 @@ public class DecoyTasks {
     }
 
     public void printTimeComparison() {
-        int bravo = e.d(132);
-        int alpha = e.d(63);
+        int bravo = SharedHelpers.randomInt(132);
+        int alpha = SharedHelpers.randomInt(63);
         // bravo / alpha throws ArithmeticException when alpha is 0, before any list output.
         ArrayList schools = ListUtils.printCalcAndList(bravo * alpha - bravo / alpha, System.out, "Useless calculation: ", "distract", "devotion");
-        e.z(schools, "postal", "receptionist", "surgical", "theatre");
+        SharedHelpers.addAll(schools, "postal", "receptionist", "surgical", "theatre");
         ListUtils.shuffle(schools, ListUtils.addOne("innovation", schools));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schools, new Random()),
@@ -207,7 +207,7 @@ public class DecoyTasks {
     }
 
     public void printShuffledItem() {
-        ArrayList stringList = e.p("between", "experimentation", "withdraw", "smart", "bazaar");
+        ArrayList stringList = SharedHelpers.newArrayList("between", "experimentation", "withdraw", "smart", "bazaar");
         // The shuffled order does not change the chance of each item, because the pick below draws
         // its own random index from a new Random.
         ListUtils.shuffle(stringList, new Random());
@@ -278,7 +278,7 @@ public class DecoyTasks {
     }
 
     public void printRandomIndexCalc() {
-        ArrayList stringList = e.p("latent", "recall", "erect", "dweller", "collective");
+        ArrayList stringList = SharedHelpers.newArrayList("latent", "recall", "erect", "dweller", "collective");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
@@ -302,7 +302,7 @@ public class DecoyTasks {
                 ListUtils.formatterFor(cal, 5, ListUtils.randomField(cal, 2, ListUtils.randomYear(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "suspend", "inland", "enthusiastic colonial responsibility inherent")
                 .nextInt(36);
-        int intCircuit = e.d(157);
+        int intCircuit = SharedHelpers.randomInt(157);
         // intValue / intCircuit throws ArithmeticException if intCircuit is 0; for example 35 and
         // 157 give 35 * 157 - 0 = 5495.
         ListUtils.printCalc(intValue * intCircuit - intValue / intCircuit, System.out, "Useless calculation: ");
@@ -339,8 +339,8 @@ public class DecoyTasks {
     }
 
     public void printCalcTimeStatus() {
-        int alief = e.d(60);
-        int alibi = e.d(141);
+        int alief = SharedHelpers.randomInt(60);
+        int alibi = SharedHelpers.randomInt(141);
         // alief / alibi throws ArithmeticException when alibi is 0; the multiplication wraps on
         // int overflow.
         long ceremony = ListUtils.printCalcAndTime(alief * alibi - alief / alibi, System.out, "Useless calculation: ");
@@ -414,7 +414,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // brilliant / vil below throws ArithmeticException if vil is 0.
         int brilliant = ListUtils.printAndBoundedInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notch, new Random()), out, 122);
-        int vil = e.d(65);
+        int vil = SharedHelpers.randomInt(65);
         ListUtils.printCalc(brilliant * vil - brilliant / vil, System.out, "Useless calculation: ");
 
         // The returned value is fixed and does not depend on the random choice or the calculation.
@@ -429,7 +429,7 @@ public class DecoyTasks {
         for(int i2=0; i2<44; i2++) {
             // do nothing
         }
-        ArrayList stringList = e.p("unfold", "symmetrical", "convert", "mast", "adventurer");
+        ArrayList stringList = SharedHelpers.newArrayList("unfold", "symmetrical", "convert", "mast", "adventurer");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
         long time = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
@@ -517,11 +517,11 @@ public class DecoyTasks {
         } else {
             System.out.println("vaccinate innovation regarding interact approve margin assault exclusive succession loosely exile peer beetle");
         }
-        int first = e.d(122);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(122);
+        int second = SharedHelpers.randomInt(111);
         // first / second throws ArithmeticException if second is 0; the product wraps on overflow.
         ArrayList patronize = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "prudent", "partition");
-        e.z(patronize, "excessive", "reflective", "profitable", "turtle");
+        SharedHelpers.addAll(patronize, "excessive", "reflective", "profitable", "turtle");
         ListUtils.shuffle(patronize, ListUtils.addOne("petty", patronize));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patronize, new Random()),
@@ -536,7 +536,7 @@ public class DecoyTasks {
                 .format(now.getTime()), "deprive");
 
         int kris = ListUtils.printAndInt(35, System.out, "conqueror fascinate emission oblige blue hover ingredient feminine");
-        int hugh = e.d(196);
+        int hugh = SharedHelpers.randomInt(196);
         // kris / hugh throws ArithmeticException if hugh is 0, before the time is taken.
         long choice = ListUtils.printCalcAndTime(kris * hugh - kris / hugh, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < choice) {
@@ -551,7 +551,7 @@ public class DecoyTasks {
             // nothing here so dont worry
         }
 
-        ArrayList skull = e.p("adore", "array", "second", "immigration", "crisp");
+        ArrayList skull = SharedHelpers.newArrayList("adore", "array", "second", "immigration", "crisp");
         ListUtils.shuffle(skull, ListUtils.addThree(skull, "trace", "filament", "feel"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(skull, new Random()),
@@ -559,8 +559,8 @@ public class DecoyTasks {
     }
 
     public void printShuffledTail() {
-        ArrayList balcony = e.p("genius", "garment", "monetary", "denote", "lighter");
-        e.z(balcony, "enlighten", "merge", "fastener", "tile");
+        ArrayList balcony = SharedHelpers.newArrayList("genius", "garment", "monetary", "denote", "lighter");
+        SharedHelpers.addAll(balcony, "enlighten", "merge", "fastener", "tile");
         ListUtils.shuffle(balcony, ListUtils.addTwo(balcony, "regime", "generalization"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(balcony, new Random()),
@@ -572,7 +572,7 @@ public class DecoyTasks {
 
     public void throwAfterCalcStatus() {
         int deprecation = ListUtils.printAndInt(37, System.out, "objective reel");
-        int autocracy = e.d(52);
+        int autocracy = SharedHelpers.randomInt(52);
         // deprecation / autocracy throws ArithmeticException if autocracy is 0, so none of the
         // later printing or logging would run.
         ArrayList pros = ListUtils.printCalcAndList(deprecation * autocracy - deprecation / autocracy, System.out, "Useless calculation: ", "specific", "subscribe");
@@ -604,12 +604,12 @@ public class DecoyTasks {
     }
 
     public void printRandomDateLog() {
-        int gets = e.d(173);
-        int roger = e.d(149);
+        int gets = SharedHelpers.randomInt(173);
+        int roger = SharedHelpers.randomInt(149);
         // gets / roger throws ArithmeticException if roger is 0; the product can overflow and
         // wrap.
         ArrayList describe = ListUtils.printCalcAndList(gets * roger - gets / roger, System.out, "Useless calculation: ", "handy", "datum");
-        e.z(describe, "mourn", "tempting", "uproar", "perplex");
+        SharedHelpers.addAll(describe, "mourn", "tempting", "uproar", "perplex");
         ListUtils.shuffle(describe, ListUtils.addTwo(describe, "defensive", "elbow"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(describe, new Random()),
@@ -632,7 +632,7 @@ public class DecoyTasks {
         int monopoly = ListUtils.dateInt(154, "blouse",
                 ListUtils.formatterFor(passage, 5, ListUtils.randomField(passage, 2, ListUtils.randomYear(47, 1970, passage, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(passage.getTime()), "refinery");
-        int divisor = e.d(103);
+        int divisor = SharedHelpers.randomInt(103);
         // monopoly / divisor throws ArithmeticException if divisor is 0, before the time
         // comparison.
         long choice = ListUtils.printCalcAndTime(monopoly * divisor - monopoly / divisor, System.out, "Useless calculation: ");
@@ -643,7 +643,7 @@ public class DecoyTasks {
         } else {
             System.out.println("yacht dissipate waver anxiety descent maple rival reconcile stuff ignore narration slap flank outsource");
         }
-        ArrayList interior = e.p("fell", "plump", "irrigation", "metropolitan", "appreciable");
+        ArrayList interior = SharedHelpers.newArrayList("fell", "plump", "irrigation", "metropolitan", "appreciable");
         ListUtils.shuffle(interior, LogHelper.addFour(interior, "tile", "feel", "thigh", "deformation"));
         PrintStream out = System.out;
         // The returned Date comes from the printing call, not from the randomized calendar in

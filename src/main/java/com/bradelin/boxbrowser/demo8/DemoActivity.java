@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -28,7 +28,7 @@ public class DemoActivity extends Activity {
     ArrayList tasks = LogHelper.printAndCollect(System.out, "snail agenda consumption rival divert", "devotion",
             "promotion harmonious plastic systematically skeleton formulate irrigation attendance prevalence",
             "exploit");
-    e.z(tasks, "chestnut", "deteriorate", "fierce", "integral");
+    SharedHelpers.addAll(tasks, "chestnut", "deteriorate", "fierce", "integral");
     // The list and Random come from the same call, which also adds "marvel", so the shuffle covers
     // that extra item.
     ListUtils.shuffle(tasks, ListUtils.addAndRandom("marvel", tasks));
@@ -78,8 +78,8 @@ public class DemoActivity extends Activity {
     };
 
     public static void logCalculation(String[] ss) {
-    int d = e.d(105);
-    int d1 = e.d(196);
+    int d = SharedHelpers.randomInt(105);
+    int d1 = SharedHelpers.randomInt(196);
     // Integer arithmetic: d / d1 truncates toward zero and throws ArithmeticException if d1 is 0;
     // d * d1 can overflow int silently.
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -104,9 +104,9 @@ public class DemoActivity extends Activity {
     } else {
         System.out.println("novel subsequently predecessor mighty sideways metallurgy peer overload proximately");
     }
-    int d = e.d(77);
-    int d1 = e.d(77);
-    // Both factors come from e.d(77); the expression is d*d - d/d, which is d*d - 1 when d is
+    int d = SharedHelpers.randomInt(77);
+    int d1 = SharedHelpers.randomInt(77);
+    // Both factors come from SharedHelpers.randomInt(77); the expression is d*d - d/d, which is d*d - 1 when d is
     // nonzero.
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 27; i++) {}
@@ -134,8 +134,8 @@ public class DemoActivity extends Activity {
      * comparison.
      */
     public void throwAfterRandomPick() {
-    int d = e.d(187);
-    int d1 = e.d(71);
+    int d = SharedHelpers.randomInt(187);
+    int d1 = SharedHelpers.randomInt(71);
     Calendar currentTime = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
     // The formatted date string becomes the second element passed to buildList, so the list mixes
     // a date with fixed words.
@@ -164,8 +164,8 @@ public class DemoActivity extends Activity {
     };
 
     public void printCalculation() {
-    int d = e.d(196);
-    int d1 = e.d(64);
+    int d = SharedHelpers.randomInt(196);
+    int d1 = SharedHelpers.randomInt(64);
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     System.out.println("erosion trim slumber schedule introduce awful");
     for (int i = 0; i < 69; i++) {}
@@ -173,8 +173,8 @@ public class DemoActivity extends Activity {
 
     public void printTimeStatus() {
     for (int i = 0; i < 93; i++) {}
-    int d = e.d(178);
-    int d1 = e.d(96);
+    int d = SharedHelpers.randomInt(178);
+    int d1 = SharedHelpers.randomInt(96);
     // The calendar returned after printing the result is reused below and changed in place.
     Calendar calendar = LogHelper.printCalculationAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
     long comparison = ListUtils.logAndGetTime("assessment",
@@ -206,10 +206,10 @@ public class DemoActivity extends Activity {
     ArrayList colors = ListUtils.buildList("comply",
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "courtesy", "previous", "currently");
-    // Each e.z call passes four more strings with the same list, so the shuffle below covers them
+    // Each SharedHelpers.addAll call passes four more strings with the same list, so the shuffle below covers them
     // too.
-    e.z(colors, "kidnap", "uneven", "silicon", "coherent");
-    e.z(colors, "hum", "tensile", "generalize", "entrepreneurship");
+    SharedHelpers.addAll(colors, "kidnap", "uneven", "silicon", "coherent");
+    SharedHelpers.addAll(colors, "hum", "tensile", "generalize", "entrepreneurship");
     ListUtils.shuffle(colors, ListUtils.addAndRandom("clasp", colors));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
@@ -220,8 +220,8 @@ public class DemoActivity extends Activity {
     };
 
     public void printCalendarPick() {
-    int d = e.d(149);
-    int d1 = e.d(14);
+    int d = SharedHelpers.randomInt(149);
+    int d1 = SharedHelpers.randomInt(14);
     Calendar calendar = LogHelper.printCalculationLogAndCalendar(d * d1 - d / d1, System.out, "Useless calculation: ", "fitness",
             "definite offspring correctly barely");
     ArrayList options = ListUtils.buildList("lack",
@@ -235,8 +235,8 @@ public class DemoActivity extends Activity {
     };
 
     public Date getSophisticatedDate() {
-    int d = e.d(98);
-    int d1 = e.d(131);
+    int d = SharedHelpers.randomInt(98);
+    int d1 = SharedHelpers.randomInt(131);
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     for (int i = 0; i < 44; i++) {}
     // Only the Date from printAndGetDate is returned; the calculation is printed, not stored.
@@ -247,14 +247,14 @@ public class DemoActivity extends Activity {
     for (int i = 0; i < 99; i++) {}
     // This value is an int from the call, not a count of any list.
     int selectedFruitCount = ListUtils.logPairRandomInt(157, "carry", "studio pant redundant");
-    int intermediate = e.d(184);
+    int intermediate = SharedHelpers.randomInt(184);
     // If intermediate is 0 the division throws ArithmeticException before anything prints.
     Calendar calendar = LogHelper.printCalculationAndCalendar(selectedFruitCount * intermediate - selectedFruitCount / intermediate, System.out, "Useless calculation: ");
     LogHelper.logStrings("frighten",
             ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(calendar.getTime()), "coke");
     ArrayList colors = ListUtils.printAndList(System.out, "suburban equation lag steady", "modification", "hip", "sneak");
-    e.z(colors, "negligible", "valuable", "malicious", "thigh");
+    SharedHelpers.addAll(colors, "negligible", "valuable", "malicious", "thigh");
     ListUtils.shuffle(colors, ListUtils.addTwoAndRandom(colors, "index", "inhale"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
@@ -265,8 +265,8 @@ public class DemoActivity extends Activity {
      * Prints a calculation, then always returns the fixed label "realistic".
      */
     public String getRealisticLabel() {
-    int d = e.d(122);
-    int d1 = e.d(170);
+    int d = SharedHelpers.randomInt(122);
+    int d1 = SharedHelpers.randomInt(170);
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     return "realistic";
     };
@@ -283,8 +283,8 @@ public class DemoActivity extends Activity {
     } else {
         System.out.println("anybody renewable prevalence preach filter vegetarian fabric fro");
     }
-    int d1 = e.d(143);
-    int d2 = e.d(98);
+    int d1 = SharedHelpers.randomInt(143);
+    int d2 = SharedHelpers.randomInt(98);
     ListUtils.printCalculation(d1 * d2 - d1 / d2, System.out, "Useless calculation: ");
     };
 
@@ -307,8 +307,8 @@ public class DemoActivity extends Activity {
      * The pick is printed only; the method always returns "lever" regardless of it.
      */
     public String pickRandomListItem() {
-    int d = e.d(53);
-    int d1 = e.d(120);
+    int d = SharedHelpers.randomInt(53);
+    int d1 = SharedHelpers.randomInt(120);
     long referenceDate = LogHelper.printCalculationAndGetTime(d * d1 - d / d1, System.out, "Useless calculation: ", "validity",
             "noted raisin invoice visa tropical conflict predecessor overwhelming");
     if (System.currentTimeMillis() < referenceDate) {
@@ -334,8 +334,8 @@ public class DemoActivity extends Activity {
      * Always throws RuntimeException after printing the calculation.
      */
     public void throwFailure() {
-    int d = e.d(196);
-    int d1 = e.d(124);
+    int d = SharedHelpers.randomInt(196);
+    int d1 = SharedHelpers.randomInt(124);
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     try {
         throw new Exception("Failed");
@@ -345,9 +345,9 @@ public class DemoActivity extends Activity {
     };
 
     public void printPickedItem() {
-    // The list from e.p is extended by e.z and by addTwoAndRandom before shuffling.
-    ArrayList colors = e.p("rigor", "objective", "branch", "productive", "badge");
-    e.z(colors, "foundation", "distort", "marvel", "reap");
+    // The list from SharedHelpers.newArrayList is extended by SharedHelpers.addAll and by addTwoAndRandom before shuffling.
+    ArrayList colors = SharedHelpers.newArrayList("rigor", "objective", "branch", "productive", "badge");
+    SharedHelpers.addAll(colors, "foundation", "distort", "marvel", "reap");
     ListUtils.shuffle(colors, ListUtils.addTwoAndRandom(colors, "fresh", "habitual"));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
@@ -374,7 +374,7 @@ public class DemoActivity extends Activity {
     int intermediate = ListUtils.logTripleRandomInt(193, "olive",
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "irrigation");
-    int intermediate2 = e.d(74);
+    int intermediate2 = SharedHelpers.randomInt(74);
     // The calculation result and the two words go into one call that both prints and builds the
     // list.
     ArrayList animals = ListUtils.printCalculationAndList(intermediate * intermediate2 - intermediate / intermediate2, System.out, "Useless calculation: ", "impart", "peacock");
@@ -407,10 +407,10 @@ public class DemoActivity extends Activity {
     } else {
         System.out.println("input resign stem ambient inferior");
     }
-    int intermediate = e.d(161);
-    int intermediate22 = e.d(22);
+    int intermediate = SharedHelpers.randomInt(161);
+    int intermediate22 = SharedHelpers.randomInt(22);
     ArrayList colors = ListUtils.printCalculationAndList(intermediate * intermediate22 - intermediate / intermediate22, System.out, "Useless calculation: ", "hook", "significant");
-    e.z(colors, "adventure", "consequent", "closet", "absorption");
+    SharedHelpers.addAll(colors, "adventure", "consequent", "closet", "absorption");
     ListUtils.shuffle(colors, ListUtils.addAndRandom("frequency", colors));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
@@ -428,8 +428,8 @@ public class DemoActivity extends Activity {
      * Prints "Catholic" after the pick, then always throws.
      */
     public void printCatholicAndThrow() {
-    ArrayList colors = e.p("pattern", "absorption", "spoil", "unique", "oblige");
-    e.z(colors, "extent", "underline", "reverse", "indefinite");
+    ArrayList colors = SharedHelpers.newArrayList("pattern", "absorption", "spoil", "unique", "oblige");
+    SharedHelpers.addAll(colors, "extent", "underline", "reverse", "indefinite");
     ListUtils.shuffle(colors, ListUtils.addAndRandom("rectangle", colors));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
@@ -444,14 +444,14 @@ public class DemoActivity extends Activity {
 
     public void printShuttleMessage() {
     for (int i = 0; i < 92; i++) {}
-    int d = e.d(85);
-    int d1 = e.d(143);
+    int d = SharedHelpers.randomInt(85);
+    int d1 = SharedHelpers.randomInt(143);
     ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     System.out.println("shuttle code Saturn obesity utterly extraction prevention");
     };
 
     /**
-     * The date string is only logged; the list built next holds fixed words plus the ones e.z and
+     * The date string is only logged; the list built next holds fixed words plus the ones SharedHelpers.addAll and
      * addAndRandom add.
      */
     public void printShuffledDates() {
@@ -461,7 +461,7 @@ public class DemoActivity extends Activity {
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "perpetual");
     ArrayList dateFormats = ListUtils.printAndList(System.out, "collaborative deliberately", "validity", "incidentally", "forsake");
-    e.z(dateFormats, "intense", "zinc", "affiliate", "pave");
+    SharedHelpers.addAll(dateFormats, "intense", "zinc", "affiliate", "pave");
     ListUtils.shuffle(dateFormats, ListUtils.addAndRandom("immersive", dateFormats));
     PrintStream out = System.out;
     android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateFormats, new Random()),
@@ -501,7 +501,7 @@ public class DemoActivity extends Activity {
     int intermediate = LogHelper.logAndRandom("tragedy",
             ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "beam", "metallurgy", "contrary").nextInt(140);
-    int d = e.d(39);
+    int d = SharedHelpers.randomInt(39);
     // If d is 0 the division throws ArithmeticException.
     ListUtils.printCalculation(intermediate * d - intermediate / d, System.out, "Useless calculation: ");
     };
@@ -529,7 +529,7 @@ public class DemoActivity extends Activity {
     // The last argument, 43, goes into printItemAndRandomInt; the int it returns is used below,
     // while the picked String is only printed.
     int selectedCountryLength = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countries, new Random()), out, 43);
-    int intermediate = e.d(152);
+    int intermediate = SharedHelpers.randomInt(152);
     // If intermediate is 0 this throws ArithmeticException; the product can overflow int.
     ListUtils.printCalculation(selectedCountryLength * intermediate - selectedCountryLength / intermediate, System.out, "Useless calculation: ");
     };

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -27,7 +27,7 @@ public class DemoTasks {
         // The first argument joins three literals into a single list element, so the list begins
         // with four entries, not six.
         ArrayList list = ListUtils.printAndListOf(System.out, "melody industrious identification bridge " + "biodiversity distribution " + "crisis misinterpret deposit", "guesstimate", "mount", "equation");
-        e.z(list, "realistic", "comprehend", "transition", "fixture");
+        SharedHelpers.addAll(list, "realistic", "comprehend", "transition", "fixture");
         // The inner call runs first and receives the list, so the three extra words are added
         // before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "attendant", "ethnic", "documentary"));
@@ -38,9 +38,9 @@ public class DemoTasks {
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), str, out, 92);
-        int second = e.d(15);
+        int second = SharedHelpers.randomInt(15);
         // The argument uses int arithmetic. With first = 10 and second = 3 it is 30 - 3 = 27,
-        // because integer division truncates. If e.d returns 0, first / second throws
+        // because integer division truncates. If SharedHelpers.randomInt returns 0, first / second throws
         // ArithmeticException, and large products can overflow and wrap silently.
         Calendar calendar = LogHelper.printCalcGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // Java evaluates arguments left to right, so setYear runs first, then setMonth, then
@@ -61,8 +61,8 @@ public class DemoTasks {
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         String format = dateFormat.format(instance.getTime());
         int first = ListUtils.logAndRandomInt(23, "sovereign", format, "muse");
-        int second = e.d(13);
-        // Same expression as elsewhere. The value depends on e.d(13) not being 0, because dividing
+        int second = SharedHelpers.randomInt(13);
+        // Same expression as elsewhere. The value depends on SharedHelpers.randomInt(13) not being 0, because dividing
         // by zero throws ArithmeticException.
         ListUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "germ", "fraction photography pattern systematically conclusive occurrence");
         // The loop body is empty, so it has no effect besides counting the index up to 81.
@@ -84,8 +84,8 @@ public class DemoTasks {
     }
 
     public void calculateUseless() {
-        int first = e.d(24);
-        int second = e.d(40);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(40);
         // With first = 5 and second = 7, this is 35 - 0 = 35, since 5 / 7 truncates to 0.
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -104,8 +104,8 @@ public class DemoTasks {
         // pick below can print it.
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = ListUtils.listOfFive("obstinate", dateFormat.format(instance.getTime()), "litter", "questionnaire", "shortage");
-        e.z(list, "wag", "lighter", "smuggle", "species");
-        e.z(list, "obstinate", "excessive", "clarify", "brood");
+        SharedHelpers.addAll(list, "wag", "lighter", "smuggle", "species");
+        SharedHelpers.addAll(list, "obstinate", "excessive", "clarify", "brood");
         // The one extra word is added before the shuffle, so it can be printed as the random item.
         Random random = ListUtils.addOneNewRandom("consolidate", list);
         ListUtils.shuffle(list, random);
@@ -125,8 +125,8 @@ public class DemoTasks {
         } else {
             System.out.println("prism puff conclusive stall severity outperform certification intervene locality pneumatic dust");
         }
-        int first = e.d(18);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         // The returned string is a fixed literal and does not depend on anything computed above.
         return "wade";
@@ -157,7 +157,7 @@ public class DemoTasks {
     public void compareTimes() {
         PrintStream out = System.out;
         int first = LogHelper.printLogRandomInt(67, out, "instantaneous pasture rhythm salute recreation alert spectacle expectation pose", "prophet", "vicious transmit indicative appreciable abnormally hasten hike");
-        int second = e.d(192);
+        int second = SharedHelpers.randomInt(192);
         Calendar calendar = LogHelper.printCalcGetCalendar((first * second) - (first / second), out, "Useless calculation: ");
         SimpleDateFormat dateFormat = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logWithDate("mop", dateFormat.format(calendar.getTime()), "monopoly");
@@ -175,14 +175,14 @@ public class DemoTasks {
         }
     }
     public void shuffleList() {
-        ArrayList list = e.p("cripple", "gamble", "indefinite", "defect", "ice");
+        ArrayList list = SharedHelpers.newArrayList("cripple", "gamble", "indefinite", "defect", "ice");
         // The four words are added before the shuffle and the pick, so they can be chosen.
         Random random = LogHelper.addFourNewRandom(list, "elegant", "monopolize", "peel", "composition");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), str, out, 69);
-        int second = e.d(189);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }
@@ -204,8 +204,8 @@ public class DemoTasks {
         } else {
             System.out.println("fabric widespread allergic locust");
         }
-        int first = e.d(37);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(52);
         // The returned Date comes from printCalcGetDate and is built from the computed int.
         return ListUtils.printCalcGetDate((first * second) - (first / second), System.out, "Useless calculation: ");
     }
@@ -216,7 +216,7 @@ public class DemoTasks {
     }
 
     public void sortList() {
-        ArrayList list = e.p("reel", "filament", "jam", "dedicate", "skip");
+        ArrayList list = SharedHelpers.newArrayList("reel", "filament", "jam", "dedicate", "skip");
         Random random = ListUtils.addTwoNewRandom(list, "intent", "shady");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -270,15 +270,15 @@ public class DemoTasks {
         LogHelper.logWithDate("correspondence", dateFormat.format(instance.getTime()), "longing");
         for (int i = 0; i < 99; i++) {
         }
-        int first = e.d(176);
-        int second = e.d(42);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(42);
         ListUtils.printCalcAndLog((first * second) - (first / second), System.out, "Useless calculation: ", "embarrass", "solidarity affiliation obstacle peer campaign prompt offset");
         return "entrepreneurship";
     }
 
     public String mixedDemo() {
-        int first = e.d(38);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(38);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
         }
@@ -307,7 +307,7 @@ public class DemoTasks {
             System.out.println("plague humanistic formidable identical polymer undertaking tuberculosis windmill follower wither suicide coke porcelain conclusive");
         }
         int first = ListUtils.logRandomInt(135, "emphasize", "proficient bruise bandit notable");
-        int second = e.d(113);
+        int second = SharedHelpers.randomInt(113);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 25; i++) {
         }
@@ -316,7 +316,7 @@ public class DemoTasks {
 
     public Date pickDate() {
         int first = ListUtils.printRandomInt(144, System.out, "tiresome schedule ponder");
-        int second = e.d(67);
+        int second = SharedHelpers.randomInt(67);
         PrintStream out = System.out;
         // The computed value is printed and the list starts from the two given words. The four
         // added next extend it before the shuffle.
@@ -329,8 +329,8 @@ public class DemoTasks {
     }
 
     public void listPrint() {
-        int first = e.d(59);
-        int second = e.d(56);
+        int first = SharedHelpers.randomInt(59);
+        int second = SharedHelpers.randomInt(56);
         PrintStream out = System.out;
         ArrayList list = ListUtils.printCalcListOf((first * second) - (first / second), out, "Useless calculation: ", "presidency", "console");
         Random random = ListUtils.addOneNewRandom("commission", list);
@@ -340,7 +340,7 @@ public class DemoTasks {
     }
 
     public void timeList() {
-        ArrayList list = e.p("essential", "fixture", "segregation", "cling", "inheritance");
+        ArrayList list = SharedHelpers.newArrayList("essential", "fixture", "segregation", "cling", "inheritance");
         Random random = ListUtils.addTwoNewRandom(list, "penetration", "attendance");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
@@ -363,8 +363,8 @@ public class DemoTasks {
         LogHelper.logWithDate("complaint", dateFormat.format(instance.getTime()), "crank");
         for (int i2 = 0; i2 < 88; i2++) {
         }
-        int first = e.d(56);
-        int second = e.d(101);
+        int first = SharedHelpers.randomInt(56);
+        int second = SharedHelpers.randomInt(101);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
     }
 
@@ -373,8 +373,8 @@ public class DemoTasks {
      * chain would never be reached.
      */
     public void earlyReturn() {
-        int first = e.d(78);
-        int second = e.d(52);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
         }
@@ -515,12 +515,12 @@ public class DemoTasks {
         } else {
             System.out.println("defy untreated Automatically poultry quarterly terminal dictator eliminate vegetarian cumulative soften exertion");
         }
-        int first = e.d(116);
-        int second = e.d(136);
-        // The list is built from the calculation call, and both e.z and addTwoNewRandom extend it
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(136);
+        // The list is built from the calculation call, and both SharedHelpers.addAll and addTwoNewRandom extend it
         // before the shuffle.
         ArrayList list = ListUtils.printCalcListOf((first * second) - (first / second), System.out, "Useless calculation: ", "wholesome", "gracious");
-        e.z(list, "miracle", "kinetic", "conservative", "nickel");
+        SharedHelpers.addAll(list, "miracle", "kinetic", "conservative", "nickel");
         Random random = ListUtils.addTwoNewRandom(list, "extinction", "thorough");
         // The shuffle uses the Random returned by addTwoNewRandom, while the pick on the next line
         // uses a new Random.

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class DiagnosticsRunner {
         // The product and quotient below use int arithmetic. The quotient truncates toward zero,
         // for example 7 / 3 is 2, and a zero squareValue would throw ArithmeticException.
         int intermediateTotal = ListUtils.printAndRandomInt(33, System.out, "ruby intertwine wind integrity vital unique ignore");
-        int squareValue = e.d(156);
+        int squareValue = SharedHelpers.randomInt(156);
         // The multiplication is not checked for overflow and wraps silently if the factors are
         // large.
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
@@ -81,21 +81,21 @@ public class DiagnosticsRunner {
     public static void shuffleAndCalculate(String[] args) {
         // The raw list gets five items here and four more in the next call, then one more inside
         // addAndGetRandom. The Random returned by that call then drives the shuffle.
-        ArrayList randomList = e.p("unintentionally", "sovereign", "romantic", "analogue", "spherical");
-        e.z(randomList, "intelligent", "motel", "assault", "sociology");
+        ArrayList randomList = SharedHelpers.newArrayList("unintentionally", "sovereign", "romantic", "analogue", "spherical");
+        SharedHelpers.addAll(randomList, "intelligent", "motel", "assault", "sociology");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("masculine", randomList));
         PrintStream out = System.out;
         // The random int returned with the printed item feeds the calculation below, so its range
         // bounds the printed result.
         int intermediateTotal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 199);
-        int squareValue = e.d(50);
+        int squareValue = SharedHelpers.randomInt(50);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
         System.out.println("guilt alignment glorify ignorance conduct halve questionnaire reproduction");
     }
 
     public static void shuffleListWithPrototype(String[] args) {
-        ArrayList randomList = e.p("subject", "scent", "gigantic", "trend", "track");
-        e.z(randomList, "box", "promptly", "deflection", "appreciative");
+        ArrayList randomList = SharedHelpers.newArrayList("subject", "scent", "gigantic", "trend", "track");
+        SharedHelpers.addAll(randomList, "box", "promptly", "deflection", "appreciative");
         // Both names are added to the list before it is shuffled, so they can also be picked.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "collide", "prototype"));
         PrintStream out = System.out;
@@ -104,7 +104,7 @@ public class DiagnosticsRunner {
     }
 
     public static void printRandomItem(String[] args) {
-        ArrayList randomList = e.p("version", "pierce", "manual", "diagnose", "temptation");
+        ArrayList randomList = SharedHelpers.newArrayList("version", "pierce", "manual", "diagnose", "temptation");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -133,16 +133,16 @@ public class DiagnosticsRunner {
 
     public void logDebugAndCalculation() {
         Log.d("strip", "humorous cancel maple");
-        // The empty loop does nothing, and the printed value depends only on the two e.d results.
+        // The empty loop does nothing, and the printed value depends only on the two SharedHelpers.randomInt results.
         for (int i = 0; i < 42; i++) {
         }
-        int intermediateTotal = e.d(64);
-        int squareValue = e.d(19);
+        int intermediateTotal = SharedHelpers.randomInt(64);
+        int squareValue = SharedHelpers.randomInt(19);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
     }
 
     public void printRandomItemAndDate() {
-        ArrayList randomList = e.p("intuitive", "alert", "allied", "mercury", "turbulent");
+        ArrayList randomList = SharedHelpers.newArrayList("intuitive", "alert", "allied", "mercury", "turbulent");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "punch", "incidentally"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
@@ -159,7 +159,7 @@ public class DiagnosticsRunner {
         // baseNumber is divided by squareValue, so a zero squareValue would throw before anything
         // is printed.
         int baseNumber = ListUtils.logAndRandomInt(98, "scan", "epidemic criminal lobby refrain whale notify");
-        int squareValue = e.d(59);
+        int squareValue = SharedHelpers.randomInt(59);
         ListUtils.printResult(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
         System.out.println("cherish battle motorway");
         Calendar calendar = Calendar.getInstance();
@@ -175,7 +175,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = ListUtils.listOfFive("difficult",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clasp", "impact", "volunteer");
-        e.z(randomList, "gossip", "concession", "historic", "identify");
+        SharedHelpers.addAll(randomList, "gossip", "concession", "historic", "identify");
         // All four extra names are added before the shuffle, so the list holds fourteen entries
         // when an item is picked.
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "urban", "contamination", "privilege", "fertilizer"));
@@ -183,7 +183,7 @@ public class DiagnosticsRunner {
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, "resort",
                 "adjacent spiral speculate");
         int baseNumber = ListUtils.printAndRandomInt(14, System.out, "refrain rhetorical");
-        int squareValue = e.d(140);
+        int squareValue = SharedHelpers.randomInt(140);
         ListUtils.printResult(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 26; i++) {
         }
@@ -198,7 +198,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = ListUtils.listOfFive("proverb",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "generate", "expenditure", "vaccinate");
-        e.z(randomList, "insignificant", "electronics", "bloom", "flat");
+        SharedHelpers.addAll(randomList, "insignificant", "electronics", "bloom", "flat");
         // Three names are added by this call, giving twelve entries before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "skip", "knight", "bacteria"));
         PrintStream out = System.out;
@@ -231,8 +231,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("heighten observe competent receiver derive inhale pronoun productive amateur existence outdated obstinate resolute");
         }
-        int intermediateTotal = e.d(158);
-        int squareValue = e.d(31);
+        int intermediateTotal = SharedHelpers.randomInt(158);
+        int squareValue = SharedHelpers.randomInt(31);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
         // This block always ends in a RuntimeException that wraps a checked Exception with the
         // message "Failed". Callers never see a normal return, and the calculation above always
@@ -252,15 +252,15 @@ public class DiagnosticsRunner {
         // The picked item is printed before the random int is drawn. The int then feeds the
         // returned calculation.
         int intermediateTotal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 72);
-        int squareValue = e.d(25);
+        int squareValue = SharedHelpers.randomInt(25);
         // The returned Date comes from printResultAndGetDate and is produced after the result is
         // printed.
         return ListUtils.printResultAndGetDate(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
     }
 
     public void printCalendarFromRandomItem() {
-        ArrayList randomList = e.p("genuine", "criteria", "therein", "realistic", "violent");
-        e.z(randomList, "raisin", "herald", "consultancy", "dry");
+        ArrayList randomList = SharedHelpers.newArrayList("genuine", "criteria", "therein", "realistic", "violent");
+        SharedHelpers.addAll(randomList, "raisin", "herald", "consultancy", "dry");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "capital", "kidnap"));
         PrintStream out = System.out;
         // The Calendar returned with the printed item is the one whose fields the date block then
@@ -281,21 +281,21 @@ public class DiagnosticsRunner {
             System.out.println("countermeasure provoke criminal observation tropic theme");
         }
         Calendar calendar = Calendar.getInstance();
-        // Here the random int comes back from the date-logging call, and the factor from e.d is
+        // Here the random int comes back from the date-logging call, and the factor from SharedHelpers.randomInt is
         // named intermediateTotal.
         int baseNumber = ListUtils.logDateAndRandomInt(165, "shrug",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "fearless");
-        int intermediateTotal = e.d(158);
-        // e.d(158) is the divisor here. A zero result would throw ArithmeticException.
+        int intermediateTotal = SharedHelpers.randomInt(158);
+        // SharedHelpers.randomInt(158) is the divisor here. A zero result would throw ArithmeticException.
         ListUtils.printResult(baseNumber * intermediateTotal - baseNumber / intermediateTotal, System.out, "Useless calculation: ");
         System.out.println("sneak reveal emphasize shortcut");
         Log.d("controversy", "pregnant immigration exceed tuberculosis auxiliary rectify ventilate sofa fulfill");
     }
 
     public void compareTimeAndThrow() {
-        ArrayList randomList = e.p("prestige", "offence", "pedestrian", "foster", "eloquence");
-        e.z(randomList, "humanity", "analytical", "industrious", "blast");
+        ArrayList randomList = SharedHelpers.newArrayList("prestige", "offence", "pedestrian", "foster", "eloquence");
+        SharedHelpers.addAll(randomList, "humanity", "analytical", "industrious", "blast");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("hush", randomList));
         PrintStream out = System.out;
         // The same Calendar is passed into the date setters, so its fields change after the item
@@ -315,7 +315,7 @@ public class DiagnosticsRunner {
             System.out.println("trench diagnose prediction burner deal inheritance relieve therein vowel");
         }
         int baseNumber = ListUtils.printAndRandomInt(131, System.out, "property restrict genius polymer orient");
-        int squareValue = e.d(18);
+        int squareValue = SharedHelpers.randomInt(18);
         ListUtils.printResult(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
         // Like checkTimeAndThrow, this method never returns normally. The try block throws
         // unconditionally and the catch rethrows the exception unchecked.
@@ -331,7 +331,7 @@ public class DiagnosticsRunner {
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
         int intermediateTotal = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out, 70);
-        int squareValue = e.d(17);
+        int squareValue = SharedHelpers.randomInt(17);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
         System.out.println("modernize algebra weaver moor badge indicative press predecessor constant");
         for (int i = 0; i < 42; i++) {
@@ -364,7 +364,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = ListUtils.listOfFive("void",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "turtle", "simplicity", "realm");
-        e.z(randomList, "distort", "whitewash", "expertise", "hardy");
+        SharedHelpers.addAll(randomList, "distort", "whitewash", "expertise", "hardy");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("peacock", randomList));
         PrintStream out = System.out;
         // nextInt(100) on the returned Random gives a value from 0 to 99. That value times
@@ -372,7 +372,7 @@ public class DiagnosticsRunner {
         int baseNumber = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out,
                 "misled", "pension hurl irrelevant champion extraordinarily courageous postulate turbulent")
                 .nextInt(100);
-        int squareValue = e.d(185);
+        int squareValue = SharedHelpers.randomInt(185);
         // A baseNumber of 0 gives a result of 0, because both terms vanish.
         return ListUtils.printResultAndGetDate(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");
     }
@@ -384,7 +384,7 @@ public class DiagnosticsRunner {
         int baseNumber = ListUtils.logDateAndRandomInt(127, "fulfill",
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "abandonment");
-        int intermediateTotal = e.d(73);
+        int intermediateTotal = SharedHelpers.randomInt(73);
         // This call prints the result and also logs it under the given tag.
         ListUtils.printResultAndLog(baseNumber * intermediateTotal - baseNumber / intermediateTotal, System.out, "Useless calculation: ", "manipulate",
                 "bull hush handout hostility set apt persevere frequency");
@@ -392,8 +392,8 @@ public class DiagnosticsRunner {
     }
 
     public void logCalendarAndCalculate() {
-        ArrayList randomList = e.p("elevate", "expansion", "prick", "insignificant", "outlive");
-        e.z(randomList, "distinguish", "electrode", "kidnap", "deliberate");
+        ArrayList randomList = SharedHelpers.newArrayList("elevate", "expansion", "prick", "insignificant", "outlive");
+        SharedHelpers.addAll(randomList, "distinguish", "electrode", "kidnap", "deliberate");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("prototype", randomList));
         PrintStream out = System.out;
         // The Calendar returned after printing is then randomised and logged under "offset".
@@ -411,18 +411,18 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("grocery figure thesis confidential inadequate indulge value pneumatic puzzle");
         }
-        int intermediateTotal = e.d(195);
-        int squareValue = e.d(60);
+        int intermediateTotal = SharedHelpers.randomInt(195);
+        int squareValue = SharedHelpers.randomInt(60);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
     }
 
     public void shuffleAndCalculateLoop() {
-        ArrayList randomList = e.p("shadowy", "gleam", "neglect", "abnormally", "owe");
+        ArrayList randomList = SharedHelpers.newArrayList("shadowy", "gleam", "neglect", "abnormally", "owe");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("chaos", randomList));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         int intermediateTotal = ListUtils.printAndRandomInt(60, System.out, "meditate regulation discipline shed persistence tuition");
-        int squareValue = e.d(20);
+        int squareValue = SharedHelpers.randomInt(20);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
@@ -439,7 +439,7 @@ public class DiagnosticsRunner {
     }
 
     public String getCrookedLabel() {
-        ArrayList randomList = e.p("muse", "banker", "watery", "reconcile", "intake");
+        ArrayList randomList = SharedHelpers.newArrayList("muse", "banker", "watery", "reconcile", "intake");
         // The added name can be picked. The label returned is fixed whatever item is printed.
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("parachute", randomList));
         PrintStream out = System.out;
@@ -482,8 +482,8 @@ public class DiagnosticsRunner {
         } else {
             System.out.println("virtually signal barley devour vein counsel descriptive striking mount sweetness");
         }
-        int baseNumber = e.d(114);
-        int squareValue = e.d(14);
+        int baseNumber = SharedHelpers.randomInt(114);
+        int squareValue = SharedHelpers.randomInt(14);
         // The result is printed first. The Calendar returned by that call is then randomised for
         // the log entry.
         Calendar calendar = LogHelper.printResultAndCalendar(baseNumber * squareValue - baseNumber / squareValue, System.out, "Useless calculation: ");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -50,7 +50,7 @@ public class DiagnosticsRunner2 {
         for (int i = 0; i < 97; i++) {}
 
         /* testify abstract seam commodity sentiment */
-        ArrayList<String> list = e.p("testify", "abstract", "seam", "commodity", "sentiment");
+        ArrayList<String> list = SharedHelpers.newArrayList("testify", "abstract", "seam", "commodity", "sentiment");
 
         /* layout stability compelling */
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "layout", "stability", "compelling"));
@@ -79,8 +79,8 @@ public class DiagnosticsRunner2 {
 	 * Combines two ints with integer arithmetic and prints the result with a label.
 	 */
 	public void printCalculation() {
-        int first = e.d(48);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(48);
+        int second = SharedHelpers.randomInt(83);
         // Integer division truncates toward zero. For example, first = 7 and second = 3 give 21 -
         // 2 = 19. A second of zero throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -139,7 +139,7 @@ public class DiagnosticsRunner2 {
                 "administration", "province");
 
         /* hook authorities chain ruby */
-        e.z(list, "hook", "authorities", "chain", "ruby");
+        SharedHelpers.addAll(list, "hook", "authorities", "chain", "ruby");
 
         /* trait chronicle workpiece */
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trait", "chronicle", "workpiece"));
@@ -162,7 +162,7 @@ public class DiagnosticsRunner2 {
 
         // first comes from the date helper chain above, so its value depends on what that chain
         // returns.
-        int second = e.d(17);
+        int second = SharedHelpers.randomInt(17);
         // The same integer rule applies here: a second of zero throws, and the division truncates.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 	}
@@ -252,7 +252,7 @@ public class DiagnosticsRunner2 {
                 .format(calendar.getTime()), "civilian");
 
         // Integer arithmetic with this value throws if it is zero.
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 83; i++) {}
@@ -337,8 +337,8 @@ public class DiagnosticsRunner2 {
 	 * for the moment of return, not the time printed earlier.
 	 */
 	public Date currentDate() {
-        int first = e.d(42);
-        int second = e.d(57);
+        int first = SharedHelpers.randomInt(42);
+        int second = SharedHelpers.randomInt(57);
         // now is the time the helper hands back, and the branch below compares against it.
         long now = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -379,13 +379,13 @@ public class DiagnosticsRunner2 {
 	 */
 	public void runFullDemo() {
 
-        int first = e.d(18);
-        int second = e.d(86);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(86);
         /* bamboo subordinate */
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bamboo", "subordinate");
 
         /* interact decent magician standardize */
-        e.z(list, "interact", "decent", "magician", "standardize");
+        SharedHelpers.addAll(list, "interact", "decent", "magician", "standardize");
         /* ethnic applicable whilst */
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ethnic", "applicable", "whilst"));
 
@@ -433,7 +433,7 @@ public class DiagnosticsRunner2 {
 	public void printRandomItem() {
 
         /* solar tropical puppy softness storage */
-        ArrayList<String> list = e.p("solar", "tropical", "puppy", "softness", "storage");
+        ArrayList<String> list = SharedHelpers.newArrayList("solar", "tropical", "puppy", "softness", "storage");
 
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         ListUtils.shuffle(list, new Random());
@@ -450,7 +450,7 @@ public class DiagnosticsRunner2 {
 	public Date randomDateItem() {
 
         /* integral mount summit schedule dorm */
-        ArrayList<String> list = e.p("integral", "mount", "summit", "schedule", "dorm");
+        ArrayList<String> list = SharedHelpers.newArrayList("integral", "mount", "summit", "schedule", "dorm");
 
         /* mount prompt degradation wonder */
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mount", "prompt", "degradation", "wonder"));
@@ -468,7 +468,7 @@ public class DiagnosticsRunner2 {
 
         // first comes from a logging helper, so its value is not visible here.
         int first = ListUtils.logAndNextInt(110, "guilt", "favor attachment economically essential");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         // Integer division truncates here as well, and a second of zero throws
         // ArithmeticException.
         long now = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -498,7 +498,7 @@ public class DiagnosticsRunner2 {
 	public void printTimeOrder() {
 
         /* crab murmur block exploration hazard */
-        ArrayList<String> list = e.p("crab", "murmur", "block", "exploration", "hazard");
+        ArrayList<String> list = SharedHelpers.newArrayList("crab", "murmur", "block", "exploration", "hazard");
 
         /* hip municipal reject */
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "hip", "municipal", "reject"));
@@ -534,12 +534,12 @@ public class DiagnosticsRunner2 {
 	 */
 	public Date buildDate() {
         int first = ListUtils.printAndNextInt(195, System.out, "mute preference");
-        int second = e.d(191);
+        int second = SharedHelpers.randomInt(191);
         /* vitamin sovereign */
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vitamin", "sovereign");
 
         /* merit notably category liberation */
-        e.z(list, "merit", "notably", "category", "liberation");
+        SharedHelpers.addAll(list, "merit", "notably", "category", "liberation");
 
         /* receiver violent sardine shrug */
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "receiver", "violent", "sardine", "shrug"));
@@ -593,10 +593,10 @@ public class DiagnosticsRunner2 {
         }
 
         /* resultant pregnant shade trigger solar */
-        ArrayList<String> list = e.p("resultant", "pregnant", "shade", "trigger", "solar");
+        ArrayList<String> list = SharedHelpers.newArrayList("resultant", "pregnant", "shade", "trigger", "solar");
 
         /* preset odds quicken maintenance */
-        e.z(list, "preset", "odds", "quicken", "maintenance");
+        SharedHelpers.addAll(list, "preset", "odds", "quicken", "maintenance");
 
         // The single word and the list are passed in reverse order compared with the addThree and
         // addTwo helpers.
@@ -663,7 +663,7 @@ public class DiagnosticsRunner2 {
 
         // first depends on the helper, which is given 22 along with the picked item.
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 22);
-        int second = e.d(164);
+        int second = SharedHelpers.randomInt(164);
 
         /* lofty accountable distinction enrollment arch bankrupt immersive offer */
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "lofty",
@@ -676,13 +676,13 @@ public class DiagnosticsRunner2 {
 	public void printCalculationAndDate() {
 
         /* exposition establish calculus shift ineffective */
-        ArrayList<String> list = e.p("exposition", "establish", "calculus", "shift", "ineffective");
+        ArrayList<String> list = SharedHelpers.newArrayList("exposition", "establish", "calculus", "shift", "ineffective");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hazardous", list));
 
         int first = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out, 101);
 
-        int second = e.d(172);
+        int second = SharedHelpers.randomInt(172);
         // Example of the rule: first = 10 and second = 4 give 40 - 2 = 38.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -709,7 +709,7 @@ public class DiagnosticsRunner2 {
                 "resignation");
 
         /* convey waver inorganic synthesis */
-        e.z(list, "convey", "waver", "inorganic", "synthesis");
+        SharedHelpers.addAll(list, "convey", "waver", "inorganic", "synthesis");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("observation", list));
 
@@ -787,7 +787,7 @@ public class DiagnosticsRunner2 {
         }
 
         /* rip puzzle descent superb romantic */
-        ArrayList<String> list = e.p("rip", "puzzle", "descent", "superb", "romantic");
+        ArrayList<String> list = SharedHelpers.newArrayList("rip", "puzzle", "descent", "superb", "romantic");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("frequency", list));
 
@@ -842,7 +842,7 @@ public class DiagnosticsRunner2 {
                 .format(calendar.getTime()), "petition", "spiral", "hydrocarbon");
 
         /* brilliant economically disarm cast */
-        e.z(list, "brilliant", "economically", "disarm", "cast");
+        SharedHelpers.addAll(list, "brilliant", "economically", "disarm", "cast");
 
         /* burner obscurity stillness scrap */
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "burner", "obscurity", "stillness", "scrap"));

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -40,7 +40,7 @@ public class DummyActions {
         for (int i = 0; i < 72; i++) {
         }
         int a = ListUtils.printAndRandom(32, System.out, "filament");
-        int b = e.d(46);
+        int b = SharedHelpers.randomInt(46);
         // This is int arithmetic. a / b truncates toward zero, so with a = 7 and b = 3 the value
         // is 21 - 2 = 19. The product wraps silently if it exceeds the int range.
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
@@ -48,8 +48,8 @@ public class DummyActions {
     }
 
     public static void runDemoAlt(String[] args) {
-        int a = e.d(105);
-        int b = e.d(40);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(40);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("symptom isolation politics toxic decline torque strain vivid revenue");
         Log.d("enviable", "dominate bureaucracy pipe interpret monetary uniformly flaw restrict mint pregnant");
@@ -62,7 +62,7 @@ public class DummyActions {
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         ArrayList<String> data = ListUtils.listOfFive("morality", formattedDate, "constraint", "what", "set");
-        e.z(data, "polar", "instrumental", "bother", "electronics");
+        SharedHelpers.addAll(data, "polar", "instrumental", "bother", "electronics");
         // addTwoAndRandom receives the same list that is then shuffled, so anything it adds to
         // data is included in the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "hostess", "offer"));
@@ -86,7 +86,7 @@ public class DummyActions {
         }
         int x = LogHelper.printLogAndRandom(189, System.out, "discern imperial athletics abide", "extinguish",
                 "encourage snap qualification");
-        int y = e.d(37);
+        int y = SharedHelpers.randomInt(37);
         Calendar cal = LogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayFormatter(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -143,12 +143,12 @@ public class DummyActions {
         } else {
             System.out.println("debris stability sentiment raisin curly glorify steady collaborate bridle Christian audience steal");
         }
-        ArrayList<String> data = e.p("extreme", "amateur", "hook", "rape", "author");
+        ArrayList<String> data = SharedHelpers.newArrayList("extreme", "amateur", "hook", "rape", "author");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, 184);
-        int b = e.d(49);
+        int b = SharedHelpers.randomInt(49);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         // The Date returned comes from printAndDate, not from cal.
         return LogHelper.printAndDate(System.out, "spacious intelligent banker bronze stagger nun notion");
@@ -169,15 +169,15 @@ public class DummyActions {
         } else {
             System.out.println("settlement fell expectation strive coffin idealism kilowatt split striking");
         }
-        ArrayList<String> data = e.p("retard", "recall", "capacitance", "thrive", "pressure");
-        e.z(data, "distinct", "fro", "fringe", "jug");
-        // The list gets four items from e.z and then whatever addTwoAndRandom adds before the
+        ArrayList<String> data = SharedHelpers.newArrayList("retard", "recall", "capacitance", "thrive", "pressure");
+        SharedHelpers.addAll(data, "distinct", "fro", "fringe", "jug");
+        // The list gets four items from SharedHelpers.addAll and then whatever addTwoAndRandom adds before the
         // shuffle. The shuffle uses the Random that the same call returns.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "complicated", "consequence"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, 70);
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "striking ritual token grateful");
     }
@@ -192,7 +192,7 @@ public class DummyActions {
             System.out.println("spacious overwhelming relay magnitude bait evaluation immensely dealer interface electrician immerse");
         }
         int factor = ListUtils.printAndRandom(119, System.out, "initial cornerstone foundation surplus blacksmith drummer");
-        int divisor = e.d(113);
+        int divisor = SharedHelpers.randomInt(113);
         // The computed value is printed, and the returned list is what gets shuffled and sampled
         // next.
         ArrayList<String> data = ListUtils.printValueAndList(factor * divisor - factor / divisor, System.out,
@@ -206,9 +206,9 @@ public class DummyActions {
     }
 
     public Date computeDate() {
-        int a = e.d(20);
-        int b = e.d(30);
-        // Two e.d values feed the printed expression. The returned Date comes from
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(30);
+        // Two SharedHelpers.randomInt values feed the printed expression. The returned Date comes from
         // printValueAndDate.
         return ListUtils.printValueAndDate(a * b - a / b, System.out, "Useless calculation: ");
     }
@@ -253,8 +253,8 @@ public class DummyActions {
         } else {
             System.out.println("uniformly fringe trim");
         }
-        int a = e.d(154);
-        int b = e.d(71);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(71);
         // The value is printed and logged before the time checks end and the method throws below.
         ListUtils.printValueAndLog(a * b - a / b, System.out, "Useless calculation: ", "arouse",
                 "hazard repeal inference excursion tackle possession torpedo aviation arc");
@@ -272,8 +272,8 @@ public class DummyActions {
     }
 
     public void printCalendarEntry() {
-        ArrayList<String> data = e.p("skeptical", "immigrant", "consent", "incline", "interracial");
-        e.z(data, "reliable", "momentary", "toss", "twist");
+        ArrayList<String> data = SharedHelpers.newArrayList("skeptical", "immigrant", "consent", "incline", "interracial");
+        SharedHelpers.addAll(data, "reliable", "momentary", "toss", "twist");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "perplex", "incidence"));
         PrintStream out = System.out;
         // The calendar that printItemAndCalendar returns is the one the nested date helpers below
@@ -290,7 +290,7 @@ public class DummyActions {
 
     public void calcAndThrow() {
         int a = ListUtils.logAndRandom(115, "relevant", "lofty overwhelming");
-        int b = e.d(195);
+        int b = SharedHelpers.randomInt(195);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("geology position number storage flaw");
         // This always ends by throwing a RuntimeException that wraps a checked Exception. The
@@ -327,20 +327,20 @@ public class DummyActions {
         LogHelper.logWithDate("gather", formattedDate, "discrimination");
         for (int i = 0; i < 80; i++) {
         }
-        int v = e.d(188);
-        int w = e.d(98);
+        int v = SharedHelpers.randomInt(188);
+        int w = SharedHelpers.randomInt(98);
         ListUtils.printValue(v * w - v / w, System.out, "Useless calculation: ");
     }
 
     public void printShuffledList() {
-        ArrayList<String> data = e.p("category", "reject", "anode", "incompetence", "melt");
+        ArrayList<String> data = SharedHelpers.newArrayList("category", "reject", "anode", "incompetence", "melt");
         // The four extra strings are passed to the helper that also supplies the shuffle's Random.
         // The list is shuffled after they are added.
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "turbulent", "length", "bacteria", "sneeze"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, 88);
-        int b = e.d(123);
+        int b = SharedHelpers.randomInt(123);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         System.out.println("inquire decree");
         Log.d("rhythm", "poetry subconscious spectacle");
@@ -361,8 +361,8 @@ public class DummyActions {
     }
 
     public void throwAfterReport() {
-        int v = e.d(144);
-        int w = e.d(150);
+        int v = SharedHelpers.randomInt(144);
+        int w = SharedHelpers.randomInt(150);
         Calendar cal = LogHelper.printValueAndCalendar(v * w - v / w, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayFormatter(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -403,7 +403,7 @@ public class DummyActions {
     public void shuffleAndPrintCalc() {
         for (int i = 0; i < 88; i++) {
         }
-        ArrayList<String> data = e.p("pave", "jealousy", "clause", "cumulative", "undecided");
+        ArrayList<String> data = SharedHelpers.newArrayList("pave", "jealousy", "clause", "cumulative", "undecided");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -421,8 +421,8 @@ public class DummyActions {
         } else {
             System.out.println("testify deprive composite custom");
         }
-        int a = e.d(137);
-        int b = e.d(65);
+        int a = SharedHelpers.randomInt(137);
+        int b = SharedHelpers.randomInt(65);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class DummyActions {
     public void logAndThrow() {
         Log.d("chronicle", "thrifty intuitive domain expertise designate");
         int c = ListUtils.printAndRandom(127, System.out, "chronic trivial faculty challenge garage scheme successively");
-        int d = e.d(89);
+        int d = SharedHelpers.randomInt(89);
         Calendar cal = LogHelper.printValueAndCalendar(c * d - c / d, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayFormatter(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -465,8 +465,8 @@ public class DummyActions {
         } else {
             System.out.println("switch pumpkin collaborate olive repel inspector sandwich orbit shot chestnut moist haunt");
         }
-        int a = e.d(130);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(130);
+        int b = SharedHelpers.randomInt(79);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return LogHelper.printAndDate(System.out, "generosity evolution");
     }
@@ -480,7 +480,7 @@ public class DummyActions {
         // logAndNewRandom returns.
         int picked = LogHelper.logAndNewRandom("stimulus", formattedDate, "bitter", "particular",
                 "sanitation suspicious inasmuch").nextInt(191);
-        int b = e.d(43);
+        int b = SharedHelpers.randomInt(43);
         // The computed expression goes to printValueAndTime, and its return value is the time
         // compared below.
         long otherTime = ListUtils.printValueAndTime(picked * b - picked / b, System.out, "Useless calculation: ");
@@ -510,7 +510,7 @@ public class DummyActions {
                 .format(cal.getTime());
         LogHelper.logWithDate("obligation", formattedDate, "qualitative");
         int a = ListUtils.printAndRandom(60, System.out, "outsource cloak hook paralyse heater transmit");
-        int b = e.d(117);
+        int b = SharedHelpers.randomInt(117);
         long futureTime = ListUtils.printValueAndTime(a * b - a / b, System.out, "Useless calculation: ");
         // The time compared here comes from printValueAndTime, not from a local clock read, so
         // which branch runs depends on what that helper returns. Each branch returns so that only
@@ -534,21 +534,21 @@ public class DummyActions {
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         int a = ListUtils.printAndRandom(150, System.out, "reliable sandwich");
-        int b = e.d(15);
+        int b = SharedHelpers.randomInt(15);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
         return "fitting";
     }
 
     public void randomThrow() {
-        ArrayList<String> data = e.p("flavour", "tulip", "forge", "clue", "cement");
+        ArrayList<String> data = SharedHelpers.newArrayList("flavour", "tulip", "forge", "clue", "cement");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "awake", "magician"));
         PrintStream out = System.out;
         // nextInt(156) yields a value from 0 to 155. So picked * b stays bounded by 155 times
-        // whatever e.d(17) returns.
+        // whatever SharedHelpers.randomInt(17) returns.
         int picked = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out, "monopoly",
                 "fore wag underwear strait distribution representation wharf").nextInt(156);
-        int b = e.d(17);
+        int b = SharedHelpers.randomInt(17);
         Calendar cal = LogHelper.printValueAndCalendar(picked * b - picked / b, System.out, "Useless calculation: ");
         String formattedDate = ListUtils.setDayFormatter(cal, 5,
                 ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

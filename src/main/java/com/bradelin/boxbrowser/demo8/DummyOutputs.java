@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -74,7 +74,7 @@ public class DummyOutputs {
         DateFormat format = ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String label = format.format(calendar.getTime());
         ArrayList<String> values = ListUtils.newList("gown", label, "compromise", "procedure", "decent");
-        e.z(values, "proposition", "definite", "literacy", "footnote");
+        SharedHelpers.addAll(values, "proposition", "definite", "literacy", "footnote");
         // The generator for the shuffle is built from the list and extra strings. The pick on the
         // next lines gets a separate, freshly created Random, so the printed item is not fixed by
         // that generator.
@@ -83,8 +83,8 @@ public class DummyOutputs {
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("worldwide entail severe audience tempt productivity mobility promotion hover jog");
         for (int i = 0; i < 21; i++) {}
-        int left = e.d(128);
-        int right = e.d(46);
+        int left = SharedHelpers.randomInt(128);
+        int right = SharedHelpers.randomInt(46);
         // This is int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27. If `right` is 0, the division throws
         // ArithmeticException before anything is printed.
@@ -111,8 +111,8 @@ public class DummyOutputs {
     }
 
     public void printRandomListTimed() {
-        ArrayList<String> values = e.p("resist", "incompetence", "southwards", "devour", "liability");
-        e.z(values, "inflation", "peacock", "representation", "cruise");
+        ArrayList<String> values = SharedHelpers.newArrayList("resist", "incompetence", "southwards", "devour", "liability");
+        SharedHelpers.addAll(values, "inflation", "peacock", "representation", "cruise");
         Random random = ListUtils.randomFor("theory", values);
         ListUtils.shuffle(values, random);
         // The stamp returned by the print helper is compared with the clock right after. The
@@ -144,8 +144,8 @@ public class DummyOutputs {
         } else {
             System.out.println("stimulate subscript sensation restrain genuine martyr annually colonist lessen prevalent trivial overthrow supervisor");
         }
-        int first = e.d(115);
-        int second = e.d(102);
+        int first = SharedHelpers.randomInt(115);
+        int second = SharedHelpers.randomInt(102);
         // The same wrap-and-truncate int rule as above applies. A zero `second` throws before the
         // calendar helper runs.
         int total = first * second - first / second;
@@ -170,7 +170,7 @@ public class DummyOutputs {
         DateFormat format = ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String message = format.format(calendar.getTime());
         int prefix = ListUtils.calcWithLabel(69, "theorem", message, "distortion");
-        int noise = e.d(94);
+        int noise = SharedHelpers.randomInt(94);
         // If `noise` is 0, the division throws ArithmeticException, and no Date is returned.
         int total = prefix * noise - prefix / noise;
         long stamp = ListUtils.printCalcTime(total, System.out, "Useless calculation: ");
@@ -186,7 +186,7 @@ public class DummyOutputs {
     }
 
     public String printRandomWithDate() {
-        ArrayList<String> values = e.p("athletics", "mobilize", "illuminate", "eloquence", "script");
+        ArrayList<String> values = SharedHelpers.newArrayList("athletics", "mobilize", "illuminate", "eloquence", "script");
         // Only two extra strings go into the shuffle's generator here. The pick still uses its own
         // new Random.
         Random random = ListUtils.randomForPair(values, "herald", "capability");
@@ -236,7 +236,7 @@ public class DummyOutputs {
      * is always choice, then branch line, then date messages.
      */
     public void printShuffledChoice() {
-        ArrayList<String> values = e.p("formulate", "array", "hesitate", "consent", "metropolitan");
+        ArrayList<String> values = SharedHelpers.newArrayList("formulate", "array", "hesitate", "consent", "metropolitan");
         Random random = ListUtils.randomFor("brutal", values);
         ListUtils.shuffle(values, random);
         long stamp = ListUtils.printChoiceTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
@@ -273,8 +273,8 @@ public class DummyOutputs {
         String message = format.format(calendar.getTime());
         LogHelper.logAndPrint("readjust", message, "grave");
         for (int i = 0; i < 48; i++) {}
-        int left = e.d(139);
-        int right = e.d(14);
+        int left = SharedHelpers.randomInt(139);
+        int right = SharedHelpers.randomInt(14);
         // Integer division truncates, so for example 7 / 2 = 3. A zero `right` throws here.
         int result = left * right - left / right;
         ListUtils.printCalc(result, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class DummyOutputs {
 
     public void printCalendarAndList() {
         int prefix = ListUtils.labelledInt(128, "relay", "prospect contention");
-        int noise = e.d(110);
+        int noise = SharedHelpers.randomInt(110);
         // `prefix` comes from a helper that also prints or labels. Its value feeds the same
         // multiply-minus-divide pattern.
         int total = prefix * noise - prefix / noise;
@@ -299,8 +299,8 @@ public class DummyOutputs {
             System.out.println("peril habitual overwhelm periodical consultation crush");
         }
         for (int i = 0; i < 7; i++) {}
-        ArrayList<String> values = e.p("adaptation", "substantial", "imprison", "graphite", "controversial");
-        e.z(values, "scope", "harsh", "paralyze", "penalty");
+        ArrayList<String> values = SharedHelpers.newArrayList("adaptation", "substantial", "imprison", "graphite", "controversial");
+        SharedHelpers.addAll(values, "scope", "harsh", "paralyze", "penalty");
         Random random = ListUtils.randomFor("microwave", values);
         ListUtils.shuffle(values, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
@@ -336,8 +336,8 @@ public class DummyOutputs {
         } else {
             System.out.println("miniature completion primitive");
         }
-        ArrayList<String> values = e.p("pitch", "trait", "variation", "innovation", "remainder");
-        e.z(values, "offence", "lawsuit", "bore", "affirm");
+        ArrayList<String> values = SharedHelpers.newArrayList("pitch", "trait", "variation", "innovation", "remainder");
+        SharedHelpers.addAll(values, "offence", "lawsuit", "bore", "affirm");
         Random random = ListUtils.randomForPair(values, "paper", "bamboo");
         ListUtils.shuffle(values, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
@@ -394,7 +394,7 @@ public class DummyOutputs {
         String message = format.format(calendar.getTime());
         LogHelper.logAndPrint("bureaucracy", message, "formidable");
         int first = ListUtils.printCalcInt(198, System.out, "transverse");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         int total = first * second - first / second;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
     }
@@ -403,7 +403,7 @@ public class DummyOutputs {
         for (int i = 0; i < 91; i++) {}
         // The second entry is a multi-word string, and it can be chosen as a single item.
         ArrayList<String> values = LogHelper.newList("panic", "bearing section algebra routine hail", "initially", "refrain", "disillusion");
-        e.z(values, "spice", "distinguish", "formulate", "linear");
+        SharedHelpers.addAll(values, "spice", "distinguish", "formulate", "linear");
         Random random = ListUtils.randomForPair(values, "obscurity", "poultry");
         ListUtils.shuffle(values, random);
         // The calendar for the date label comes back from the print helper, so formatting depends
@@ -413,7 +413,7 @@ public class DummyOutputs {
         String message = format.format(calendar.getTime());
         LogHelper.logAndPrint("module", message, "consultancy");
         int first = ListUtils.printCalcInt(169, System.out, "float discount conservative sophisticated activate proton owe");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int total = first * second - first / second;
         ListUtils.printCalc(total, System.out, "Useless calculation: ");
     }
@@ -431,13 +431,13 @@ public class DummyOutputs {
         } else {
             System.out.println("certainty polarity penetration discern");
         }
-        ArrayList<String> values = e.p("body", "gust", "sign", "extend", "tackle");
+        ArrayList<String> values = SharedHelpers.newArrayList("body", "gust", "sign", "extend", "tackle");
         Random random = ListUtils.seededRandom(values, "submerge", "tackle", "nucleus");
         ListUtils.shuffle(values, random);
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 41; i++) {}
         int prefix = ListUtils.labelledInt(93, "therein", "buck peculiarity bacon notion complaint memorize superstition vary mischief");
-        int noise = e.d(64);
+        int noise = SharedHelpers.randomInt(64);
         // A zero `noise` would throw ArithmeticException, not RuntimeException, and would skip the
         // date log.
         int total = prefix * noise - prefix / noise;
@@ -453,8 +453,8 @@ public class DummyOutputs {
     }
 
     public void printCalcAndTimes() {
-        int first = e.d(171);
-        int second = e.d(70);
+        int first = SharedHelpers.randomInt(171);
+        int second = SharedHelpers.randomInt(70);
         // These lines print before the clock read, so the time spent printing does not affect
         // which branch runs.
         int total = first * second - first / second;
@@ -490,7 +490,7 @@ public class DummyOutputs {
         // The chosen item is printed and an int is returned. That int, not the string, goes into
         // the calculation.
         int result = ListUtils.printChoiceInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, 138);
-        int noise = e.d(156);
+        int noise = SharedHelpers.randomInt(156);
         // A zero `noise` throws here, so the final print would be skipped.
         int total = result * noise - result / noise;
         ListUtils.printCalcWithLabels(total, System.out, "Useless calculation: ", "convict", "litter");
@@ -501,7 +501,7 @@ public class DummyOutputs {
     public void printShuffledList() {
         // The list helper also takes System.out, so output may appear before the shuffle.
         ArrayList<String> values = ListUtils.newListWithOut(System.out, "aspirational compatible smuggle extend encourage interfere govern favor sculpture", "distinctly", "regulation", "demonstration");
-        e.z(values, "value", "circulation", "opium", "proverb");
+        SharedHelpers.addAll(values, "value", "circulation", "opium", "proverb");
         Random random = ListUtils.randomFor("preserve", values);
         ListUtils.shuffle(values, random);
         LogHelper.printWithAllSuffix(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out, "reckless", "prominent sample champion hurl faculty excessive jewellery flight gorgeous satisfactorily");

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -63,7 +63,7 @@ public class DummyTasks {
         }
         // The list is built raw, so each item is cast to String when it is picked below. A
         // non-String element would throw ClassCastException there.
-        ArrayList names = e.p("barely", "prairie", "species", "ware", "kidney");
+        ArrayList names = SharedHelpers.newArrayList("barely", "prairie", "species", "ware", "kidney");
         // Java evaluates arguments first, so addThreeAndRandom runs before shuffle. Whatever it
         // does to names is in place before the shuffle sees the list.
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "ritual", "advantageous", "album"));
@@ -93,8 +93,8 @@ public class DummyTasks {
     public String computeDateCheck() {
 
         // The order of these two calls fixes which value is a and which is b.
-        int a = e.d(76);
-        int b = e.d(102);
+        int a = SharedHelpers.randomInt(76);
+        int b = SharedHelpers.randomInt(102);
         // Integer division truncates toward zero: with a = 7 and b = 2, a * b - a / b is 14 - 3 =
         // 11. If b is 0, a / b throws ArithmeticException before the calendar call runs. A large a
         // * b wraps silently in int.
@@ -150,7 +150,7 @@ public class DummyTasks {
 
     public String pickRandomAndLog() {
 
-        ArrayList names = e.p("fraction", "magnify", "decisive", "anonymous", "appendix");
+        ArrayList names = SharedHelpers.newArrayList("fraction", "magnify", "decisive", "anonymous", "appendix");
         // addTwoAndRandom is evaluated before shuffle, so any items it adds are already in names
         // when shuffle runs.
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "nourishment", "oxide"));
@@ -160,8 +160,8 @@ public class DummyTasks {
                 , (String) ListUtils.randomItem(names, new Random())
                 , out
                 , 179);
-        int a = e.d(99);
-        // If e.d(99) returns 0, the division throws ArithmeticException and no date is printed.
+        int a = SharedHelpers.randomInt(99);
+        // If SharedHelpers.randomInt(99) returns 0, the division throws ArithmeticException and no date is printed.
         Calendar myCal = LogHelper.printCalculationAndCalendar(pickRandomItemlastRandomInt * a - pickRandomItemlastRandomInt / a, System.out, "Useless calculation: ");
 
         // Same inside-out order as above: the calendar is prepared, then adjusted, then formatted
@@ -178,8 +178,8 @@ public class DummyTasks {
     }
 
     public void compareTimeWithCalc() {
-        int a = e.d(20);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(20);
+        int b = SharedHelpers.randomInt(20);
         // If b is 0, this throws before any timestamp is taken.
         long timeStamp = ListUtils.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -198,8 +198,8 @@ public class DummyTasks {
 
     public String logCalendarAndReturn() {
 
-        int a = e.d(70);
-        int b = e.d(54);
+        int a = SharedHelpers.randomInt(70);
+        int b = SharedHelpers.randomInt(54);
         Calendar myCal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         final String randomDate = ListUtils.dateFormatter(myCal, 5,
@@ -223,16 +223,16 @@ public class DummyTasks {
         // randomDate becomes one of the list's items, so the date text can be the item picked
         // below.
         ArrayList names = ListUtils.listOfFive("prevalence", randomDate, "adaptation", "civilian", "pluck complication deposit peer charm royalty");
-        // e.z runs before the shuffle, so whatever it does to names happens first.
-        e.z(names, "smuggle", "defensive", "silicon", "momentary");
+        // SharedHelpers.addAll runs before the shuffle, so whatever it does to names happens first.
+        SharedHelpers.addAll(names, "smuggle", "defensive", "silicon", "momentary");
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "bourgeois", "multiplication"));
         PrintStream out = System.out;
         int pickRandomItemlastRandomInt = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: ")
                 , (String) ListUtils.randomItem(names, new Random())
                 , out
                 , 85);
-        int a = e.d(95);
-        // The division by a throws ArithmeticException if e.d(95) returns 0.
+        int a = SharedHelpers.randomInt(95);
+        // The division by a throws ArithmeticException if SharedHelpers.randomInt(95) returns 0.
         ListUtils.printCalculation(pickRandomItemlastRandomInt * a - pickRandomItemlastRandomInt / a, System.out, "Useless calculation: ");
     }
 
@@ -316,8 +316,8 @@ public class DummyTasks {
         for (int i = 0; i < 43; i++) {
         }
 
-        int a = e.d(144);
-        int b = e.d(141);
+        int a = SharedHelpers.randomInt(144);
+        int b = SharedHelpers.randomInt(141);
         // If b is 0, the throw happens here, before the time check and the date print.
         long timeStamp = ListUtils.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -347,8 +347,8 @@ public class DummyTasks {
         for (int i = 0; i < 3; i++) {
         }
 
-        int a = e.d(93);
-        int b = e.d(128);
+        int a = SharedHelpers.randomInt(93);
+        int b = SharedHelpers.randomInt(128);
         Calendar myCal = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
 
         final String randomDate = ListUtils.dateFormatter(myCal, 5,
@@ -371,7 +371,7 @@ public class DummyTasks {
         }
 
         // This list is built after the time check, so its output always follows the time message.
-        ArrayList names = e.p("polarity", "endanger", "offset", "intervene", "clash");
+        ArrayList names = SharedHelpers.newArrayList("polarity", "endanger", "offset", "intervene", "clash");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "coffin", "cloak", "spacious"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
@@ -383,8 +383,8 @@ public class DummyTasks {
         for (int i = 0; i < 97; i++) {
         }
 
-        int a = e.d(143);
-        int b = e.d(39);
+        int a = SharedHelpers.randomInt(143);
+        int b = SharedHelpers.randomInt(39);
         long timeStamp = ListUtils.printCalculationAndTimestamp(a * b - a / b, System.out, "Useless calculation: ");
 
         // The early returns make the three messages mutually exclusive, just as the if/else chains
@@ -436,12 +436,12 @@ public class DummyTasks {
             System.out.println("dysfunction balcony haunt momentary intolerant sight flavour");
         }
 
-        // The returned int is the left factor of the calculation below. If e.d(180) returns 0, the
+        // The returned int is the left factor of the calculation below. If SharedHelpers.randomInt(180) returns 0, the
         // division throws.
         int messageNumber = ListUtils.printMessageAndNumber(57
                 , System.out
                 , "distortion oxidize shorten superiority historic projector negotiation reed mirror shot");
-        int a = e.d(180);
+        int a = SharedHelpers.randomInt(180);
         Calendar myCal = LogHelper.printCalculationAndCalendar(messageNumber * a - messageNumber / a, System.out, "Useless calculation: ");
 
         final String randomDate = ListUtils.dateFormatter(myCal, 5,
@@ -462,7 +462,7 @@ public class DummyTasks {
         // below.
         int containsWordsReturnValueRetrievedItemIndex = ListUtils.printWordsAndNumber(67, "range", randomDate
                 , "assumption");
-        int a = e.d(131);
+        int a = SharedHelpers.randomInt(131);
         ListUtils.printCalculation(containsWordsReturnValueRetrievedItemIndex * a - containsWordsReturnValueRetrievedItemIndex / a, System.out, "Useless calculation: ");
 
         System.out.println("concert migrate insistent rape applicant kinetic defensive snail");
@@ -470,7 +470,7 @@ public class DummyTasks {
 
     public String shuffleAndFormat() {
 
-        ArrayList names = e.p("distort", "excessively", "degrade", "muse", "layout");
+        ArrayList names = SharedHelpers.newArrayList("distort", "excessively", "degrade", "muse", "layout");
         // The argument order differs from addTwoAndRandom and addThreeAndRandom: here the word
         // comes before the list.
         ListUtils.shuffle(names, ListUtils.addOneAndRandom("accommodate", names));
@@ -479,7 +479,7 @@ public class DummyTasks {
                 , (String) ListUtils.randomItem(names, new Random())
                 , out
                 , 19);
-        int a = e.d(137);
+        int a = SharedHelpers.randomInt(137);
         Calendar myCal = LogHelper.printCalculationAndCalendar(pickRandomItemlastRandomInt * a - pickRandomItemlastRandomInt / a, System.out, "Useless calculation: ");
 
         final String randomDate = ListUtils.dateFormatter(myCal, 5,
@@ -491,8 +491,8 @@ public class DummyTasks {
     }
 
     public String calcAndLog() {
-        int a = e.d(169);
-        int b = e.d(122);
+        int a = SharedHelpers.randomInt(169);
+        int b = SharedHelpers.randomInt(122);
         // The result is only printed. If b is 0, the method stops here with ArithmeticException.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
 
@@ -550,7 +550,7 @@ public class DummyTasks {
                 .format(myCal.getTime());
         // The result is multiplied and divided by a below. It is not range-checked.
         int checkAbcSum = ListUtils.printWordsAndNumber(30, "qualify", randomDate, "cautious");
-        int a = e.d(160);
+        int a = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(checkAbcSum * a - checkAbcSum / a, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 52; i++) {
@@ -574,21 +574,21 @@ public class DummyTasks {
             System.out.println("minor grant masculine exclusive courageous operation provision flatter souvenir compatible");
         }
 
-        // printAndList both prints and returns the list. The later e.z and shuffle calls act on
+        // printAndList both prints and returns the list. The later SharedHelpers.addAll and shuffle calls act on
         // that returned list.
         ArrayList names = ListUtils.printAndList(System.out
                 , "premium citation"
                 , "tower"
                 , "ultimate"
                 , "simultaneously");
-        e.z(names, "multiplication", "rigorous", "hydrocarbon", "enhance");
+        SharedHelpers.addAll(names, "multiplication", "rigorous", "hydrocarbon", "enhance");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "devotion", "footpath", "opposition"));
         PrintStream out = System.out;
         int pickRandomItemlastRandomInt = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: ")
                 , (String) ListUtils.randomItem(names, new Random())
                 , out
                 , 62);
-        int a = e.d(72);
+        int a = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(pickRandomItemlastRandomInt * a - pickRandomItemlastRandomInt / a, System.out, "Useless calculation: ");
 
         // The throw comes after all output, so every message above is printed before the exception
@@ -650,7 +650,7 @@ public class DummyTasks {
                 , "gangster"
                 , randomDate
                 , "bacteria");
-        int a = e.d(40);
+        int a = SharedHelpers.randomInt(40);
         ListUtils.printCalculation(containsWords2ReturnValueRetrievedItemIndex * a - containsWords2ReturnValueRetrievedItemIndex / a, System.out, "Useless calculation: ");
 
         return "inlet";
@@ -665,8 +665,8 @@ public class DummyTasks {
     }
 
     public void calcAndFail() {
-        int a = e.d(95);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(95);
+        int b = SharedHelpers.randomInt(109);
         // The calculation is printed before the unconditional throw. A b of 0 ends the method
         // earlier with ArithmeticException instead of the wrapped exception.
         ListUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");

@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ public class DummyTasks2 {
         // and then sampled with a separate new Random. The shuffle and the pick therefore use
         // independent generators.
         ArrayList<String> _hc_l = ListUtils.printAndListOf(System.out, "confidential tuna biography", "comprehend", "budget", "comedy");
-        e.z(_hc_l, "deduction", "jerk", "layman", "reliable");
+        SharedHelpers.addAll(_hc_l, "deduction", "jerk", "layman", "reliable");
         Random _hc_rnd = ListUtils.addThreeWithRandom(_hc_l, "accelerate", "shrug", "embroidery");
         ListUtils.shuffle(_hc_l, _hc_rnd);
         // The cast to String relies on randomItem returning an element of the String list.
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
         int a = ListUtils.printItemAndNumber(new StringBuilder("Random item from list: "), _hc_item, System.out, 33);
-        int b = e.d(155);
+        int b = SharedHelpers.randomInt(155);
         // This uses int arithmetic. a / b truncates toward zero and throws ArithmeticException if
         // b is 0, and a * b wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 =
         // 19.
@@ -70,7 +70,7 @@ public class DummyTasks2 {
     }
 
     public Date pickRandomItem() {
-        ArrayList<String> _hc_l = e.p("suicide", "fake", "complexity", "passport", "jungle");
+        ArrayList<String> _hc_l = SharedHelpers.newArrayList("suicide", "fake", "complexity", "passport", "jungle");
         Random _hc_rnd = LogHelper.addFourWithRandom(_hc_l, "cripple", "persist", "widely", "decorative");
         ListUtils.shuffle(_hc_l, _hc_rnd);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
@@ -102,7 +102,7 @@ public class DummyTasks2 {
         SimpleDateFormat _sdf = ListUtils.setDayAndFormat(_hc_d, 5, ListUtils.setMonthRandomDay(_hc_d, 2, ListUtils.setRandomYear(30, 1970, _hc_d, 1, 12), 28, 1), "yyyy-MM-dd");
         String _d = _sdf.format(_hc_d.getTime());
         int a = ListUtils.logAndNumber(38, "decimal", _d, "criteria");
-        int b = e.d(37);
+        int b = SharedHelpers.randomInt(37);
         // This follows the same integer rule as the other calculations: truncating division, an
         // exception when b is 0, and wrap-around on overflow. For example, a = 10 and b = 4 give
         // 40 - 2 = 38.
@@ -184,7 +184,7 @@ public class DummyTasks2 {
     public void reportDatedChoice() {
         for (int i = 0; i < 83; i++) {
         }
-        ArrayList<String> _hc_l = e.p("blast", "jerk", "frankly", "formulate", "roundabout");
+        ArrayList<String> _hc_l = SharedHelpers.newArrayList("blast", "jerk", "frankly", "formulate", "roundabout");
         Random _hc_r = ListUtils.addThreeWithRandom(_hc_l, "compression", "recommendation", "client");
         ListUtils.shuffle(_hc_l, _hc_r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
@@ -209,11 +209,11 @@ public class DummyTasks2 {
         Calendar _hc_d = Calendar.getInstance();
         SimpleDateFormat _sdf = ListUtils.setDayAndFormat(_hc_d, 5, ListUtils.setMonthRandomDay(_hc_d, 2, ListUtils.setRandomYear(25, 1970, _hc_d, 1, 12), 28, 1), "yyyy-MM-dd");
         String _d = _sdf.format(_hc_d.getTime());
-        // The list receives the date string and then more words through e.z. The pick below draws
+        // The list receives the date string and then more words through SharedHelpers.addAll. The pick below draws
         // from all of them.
         ArrayList<String> _hc_l = ListUtils.listOfFive("appendix", _d, "propose", "flame", "instantaneous");
-        e.z(_hc_l, "Venus", "miser", "commodity", "whoever");
-        e.z(_hc_l, "vigorous", "material", "injustice", "confidential");
+        SharedHelpers.addAll(_hc_l, "Venus", "miser", "commodity", "whoever");
+        SharedHelpers.addAll(_hc_l, "vigorous", "material", "injustice", "confidential");
         Random _hc_r = ListUtils.addOneWithRandom("responsibility", _hc_l);
         ListUtils.shuffle(_hc_l, _hc_r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
@@ -234,8 +234,8 @@ public class DummyTasks2 {
     }
 
     public void printCalculation() {
-        int a = e.d(157);
-        int b = e.d(145);
+        int a = SharedHelpers.randomInt(157);
+        int b = SharedHelpers.randomInt(145);
         // This is product minus integer quotient. With a = 9 and b = 2, the result is 18 - 4 = 14.
         // A zero divisor throws ArithmeticException.
         int result = a * b - a / b;
@@ -243,8 +243,8 @@ public class DummyTasks2 {
     }
 
     public Date calcAndCompare() {
-        int m = e.d(141);
-        int n = e.d(106);
+        int m = SharedHelpers.randomInt(141);
+        int n = SharedHelpers.randomInt(106);
         // If m is smaller than n in magnitude, m / n is 0 and the result is just m * n. For
         // example, m = 3 and n = 5 give 15.
         int result = m * n - m / n;
@@ -268,11 +268,11 @@ public class DummyTasks2 {
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(dObj, 5, ListUtils.setMonthRandomDay(dObj, 2, ListUtils.setRandomYear(43, 1970, dObj, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(dObj.getTime());
         int p = ListUtils.logAndNumber(57, "eloquence", dateStr, "initial");
-        int q = e.d(146);
+        int q = SharedHelpers.randomInt(146);
         // The result depends on q being non-zero. A large p * q overflows int without any error.
         int _hc_c = p * q - p / q;
         ArrayList<String> _hc_l = ListUtils.printCalculationAndList(_hc_c, System.out, "Useless calculation: ", "arouse", "concern");
-        e.z(_hc_l, "hydrocarbon", "honorary", "whisker", "aspirational");
+        SharedHelpers.addAll(_hc_l, "hydrocarbon", "honorary", "whisker", "aspirational");
         Random _r = ListUtils.addOneWithRandom("summary", _hc_l);
         ListUtils.shuffle(_hc_l, _r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
@@ -321,7 +321,7 @@ public class DummyTasks2 {
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
         int _hc_y = ListUtils.printAndNumber(118, System.out, "expedition complaint fringe support yoke frustrate");
-        int _hc_z = e.d(38);
+        int _hc_z = SharedHelpers.randomInt(38);
         // Division by _hc_z truncates toward zero, so -7 / 2 is -3, not -4.
         int _hc_a = _hc_y * _hc_z - _hc_y / _hc_z;
         ListUtils.printCalculation(_hc_a, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class DummyTasks2 {
         SimpleDateFormat _sdf = ListUtils.setDayAndFormat(_dObj, 5, ListUtils.setMonthRandomDay(_dObj, 2, ListUtils.setRandomYear(21, 1970, _dObj, 1, 12), 28, 1), "yyyy-MM-dd");
         String _dateStr = _sdf.format(_dObj.getTime());
         ArrayList<String> _hc_l = ListUtils.listOfFive("administration", _dateStr, "web", "extraction", "baby");
-        e.z(_hc_l, "indicative", "proposition", "fascinate", "poll");
+        SharedHelpers.addAll(_hc_l, "indicative", "proposition", "fascinate", "poll");
         // The Random passed to shuffle is the one returned after the three words are added, so the
         // shuffle covers all entries.
         ListUtils.shuffle(_hc_l, ListUtils.addThreeWithRandom(_hc_l, "incompatibility", "kidney", "sincerity"));
@@ -389,8 +389,8 @@ public class DummyTasks2 {
     }
 
     public void pickRandomWord() {
-        ArrayList<String> _hc_l = e.p("replace", "vigorous", "modulate", "deviate", "wrestle");
-        e.z(_hc_l, "threshold", "tightly", "dominate", "litter");
+        ArrayList<String> _hc_l = SharedHelpers.newArrayList("replace", "vigorous", "modulate", "deviate", "wrestle");
+        SharedHelpers.addAll(_hc_l, "threshold", "tightly", "dominate", "litter");
         ListUtils.shuffle(_hc_l, ListUtils.addTwoWithRandom(_hc_l, "monster", "garment"));
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
         a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
@@ -400,8 +400,8 @@ public class DummyTasks2 {
     }
 
     public void runMixedReport() {
-        int a = e.d(166);
-        int b = e.d(79);
+        int a = SharedHelpers.randomInt(166);
+        int b = SharedHelpers.randomInt(79);
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 72; i++) {
@@ -417,8 +417,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("needle respectable flavor urbanization");
         }
-        ArrayList<String> _hc_l = e.p("interface", "hop", "board", "manipulate", "inflation");
-        e.z(_hc_l, "dilute", "reckless", "modesty", "mend");
+        ArrayList<String> _hc_l = SharedHelpers.newArrayList("interface", "hop", "board", "manipulate", "inflation");
+        SharedHelpers.addAll(_hc_l, "dilute", "reckless", "modesty", "mend");
         // This is the fully qualified java.util.Random, the same type as the imported Random.
         java.util.Random _hc_rand = ListUtils.addTwoWithRandom(_hc_l, "unlimited", "reliable");
         ListUtils.shuffle(_hc_l, _hc_rand);
@@ -435,8 +435,8 @@ public class DummyTasks2 {
     }
 
     public void reportAndFail() {
-        ArrayList<String> _hc_l = e.p("spokesman", "frequency", "pore", "finance", "segregation");
-        e.z(_hc_l, "line", "equator", "amusement", "kidnap");
+        ArrayList<String> _hc_l = SharedHelpers.newArrayList("spokesman", "frequency", "pore", "finance", "segregation");
+        SharedHelpers.addAll(_hc_l, "line", "equator", "amusement", "kidnap");
         Random _hc_r = ListUtils.addOneWithRandom("softness", _hc_l);
         ListUtils.shuffle(_hc_l, _hc_r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
@@ -475,7 +475,7 @@ public class DummyTasks2 {
         SimpleDateFormat _sdf = ListUtils.setDayAndFormat(_hc_d, 5, ListUtils.setMonthRandomDay(_hc_d, 2, ListUtils.setRandomYear(13, 1970, _hc_d, 1, 12), 28, 1), "yyyy-MM-dd");
         String _d = _sdf.format(_hc_d.getTime());
         int a = ListUtils.logAndNumber(111, "consistent", _d, "combination");
-        int b = e.d(153);
+        int b = SharedHelpers.randomInt(153);
         // The same rule applies here: int overflow wraps, and a zero b throws before anything is
         // printed.
         int res = a * b - a / b;
@@ -512,8 +512,8 @@ public class DummyTasks2 {
         }
         for (int i = 0; i < 22; i++) {
         }
-        int a = e.d(105);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(62);
         // The result is computed before anything is printed. A zero b would stop the method here,
         // before the list is built.
         int result = a * b - a / b;
@@ -540,8 +540,8 @@ public class DummyTasks2 {
         } else {
             System.out.println("puff trend resemblance tough thrash impair uneven resign watery float senseless session unfold toss construction");
         }
-        int _hc_x = e.d(58);
-        int _hc_n = e.d(48);
+        int _hc_x = SharedHelpers.randomInt(58);
+        int _hc_n = SharedHelpers.randomInt(48);
         // With _hc_x = 5 and _hc_n = 2, the result is 10 - 2 = 8.
         int _hc_c = _hc_x * _hc_n - _hc_x / _hc_n;
         Calendar _dObj = LogHelper.printCalculationAndCalendar(_hc_c, System.out, "Useless calculation: ");

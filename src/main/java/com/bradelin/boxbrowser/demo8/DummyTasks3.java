@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,10 +44,10 @@ public class DummyTasks3 {
         }
 
         // 计算一个乘法和除法的随机结果
-        int num1 = e.d(33);
+        int num1 = SharedHelpers.randomInt(33);
         // If this value is 0, the division below throws ArithmeticException before anything is
         // printed.
-        int num2 = e.d(171);
+        int num2 = SharedHelpers.randomInt(171);
         // This is integer arithmetic. The division truncates toward zero and the product wraps
         // silently on int overflow. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
         int result = num1 * num2 - num1 / num2;
@@ -98,7 +98,7 @@ public class DummyTasks3 {
         int n = ListUtils.logAndGetRandomInt(23, "pal", "shadowy axis interview row campaign incapable capacitor deprive Jupiter hit");
 
         // 计算整数的乘法和除法
-        int num1 = e.d(126);
+        int num1 = SharedHelpers.randomInt(126);
         // Same truncating division as elsewhere. A zero divisor throws ArithmeticException and
         // stops the method before the list is built.
         int result = n * num1 - n / num1;
@@ -107,7 +107,7 @@ public class DummyTasks3 {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "simultaneously", "forecast");
 
         // 向列表插入数据
-        e.z(list, "puzzling", "perfection", "colonial", "blue");
+        SharedHelpers.addAll(list, "puzzling", "perfection", "colonial", "blue");
 
         // 插入数据并打乱列表顺序
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "marshal", "expectation", "supervisor"));
@@ -139,7 +139,7 @@ public class DummyTasks3 {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Inside this catch, the name e means the caught exception and hides the class e. A
-            // call like e.d(...) here would not reach the class.
+            // call like SharedHelpers.randomInt(...) here would not reach the class.
             throw new RuntimeException(e);
         }
     }
@@ -147,8 +147,8 @@ public class DummyTasks3 {
     // 计算一个乘法和除法的随机结果并打印
     public void printUselessCalculation() {
         // 模拟计算一个乘法和除法的随机结果
-        int num1 = e.d(164);
-        int num2 = e.d(95);
+        int num1 = SharedHelpers.randomInt(164);
+        int num2 = SharedHelpers.randomInt(95);
         int result1 = num1 * num2 - num1 / num2;
         // The result is passed as an int, so any overflow from the product has already wrapped by
         // this point.
@@ -173,7 +173,7 @@ public class DummyTasks3 {
         final int rand1 = ListUtils.logAndGetRandomInt(134, "signal",
                 "respectable wrinkle primitive marine mixer reimbursement resident replacement misery");
         // If this value is 0, the division on the next line throws ArithmeticException.
-        final int rand2 = e.d(113);
+        final int rand2 = SharedHelpers.randomInt(113);
 
         final int result = rand1 * rand2 - rand1 / rand2;
         // Output and log ordering depend on this call order: the calculation prints before the
@@ -208,8 +208,8 @@ public class DummyTasks3 {
         }
 
         // 模拟计算一个乘法和除法的随机结果
-        int num1 = e.d(78);
-        int num2 = e.d(185);
+        int num1 = SharedHelpers.randomInt(78);
+        int num2 = SharedHelpers.randomInt(185);
         // Truncating integer division. With a divisor larger than the dividend, the subtracted
         // term is 0.
         int result = num1 * num2 - num1 / num2;
@@ -259,7 +259,7 @@ public class DummyTasks3 {
 
         {
             int num1 = ListUtils.printAndGetRandomInt(159, System.out, "likeness latitude agony vaccinate dictator geology");
-            int num2 = e.d(59);
+            int num2 = SharedHelpers.randomInt(59);
             int result = num1 * num2 - num1 / num2;
 
             // 使用 ListUtils 工具类打印计算结果
@@ -282,7 +282,7 @@ public class DummyTasks3 {
         }
 
         // 创建列表并填充数据
-        ArrayList<String> list = e.p("inaugurate", "recreation", "reclaim", "criticism", "apologize");
+        ArrayList<String> list = SharedHelpers.newArrayList("inaugurate", "recreation", "reclaim", "criticism", "apologize");
 
         // 将某个字符串插入到列表中，并用返回的 Random 打乱列表
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("arch", list));
@@ -296,7 +296,7 @@ public class DummyTasks3 {
 
     public Date pickRandomAndReturnDate() {
         // 创建列表并填充数据
-        ArrayList<String> list = e.p("sham", "tropic", "bump", "end", "interpret");
+        ArrayList<String> list = SharedHelpers.newArrayList("sham", "tropic", "bump", "end", "interpret");
 
         // 使用 Random 打乱列表顺序
         Random random = new Random();
@@ -316,7 +316,7 @@ public class DummyTasks3 {
      * time comparison shows.
      */
     public String pickRandomAndCompareDate() {
-        ArrayList<String> list = e.p("regiment", "episode", "undertaking", "alternative", "restructure");
+        ArrayList<String> list = SharedHelpers.newArrayList("regiment", "episode", "undertaking", "alternative", "restructure");
         // The four extra words are added before the shuffle through the helper that supplies the
         // Random, so the pick draws from the larger list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "microwave", "bypass", "imminent", "bureaucracy"));
@@ -345,7 +345,7 @@ public class DummyTasks3 {
 
         // 模拟计算一个乘法和除法的随机结果
         int num1 = ListUtils.printAndGetRandomInt(11, System.out, "footnote unfold pipe defensive waggon amusement inescapable plain");
-        int num2 = e.d(51);
+        int num2 = SharedHelpers.randomInt(51);
         // A zero second value throws ArithmeticException here, after the date comparison has
         // already printed.
         int result1 = num1 * num2 - num1 / num2;
@@ -414,7 +414,7 @@ public class DummyTasks3 {
         ArrayList<String> list1 = ListUtils.printAndCreateList(out1, "intertwine reckless insight atom underfunded shed", "practicable", "documentary", "mortality");
         // The list grows before the helper adds one more string and hands back the Random used to
         // shuffle.
-        e.z(list1, "adjustable", "advertise", "resent", "extracurricular");
+        SharedHelpers.addAll(list1, "adjustable", "advertise", "resent", "extracurricular");
 
         // 插入字符串并用返回的 Random 打乱列表
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("indicative", list1));
@@ -466,7 +466,7 @@ public class DummyTasks3 {
         }
 
         // 创建列表并填充数据
-        ArrayList<String> list = e.p("infectious", "nominate", "enroll", "offspring", "needle");
+        ArrayList<String> list = SharedHelpers.newArrayList("infectious", "nominate", "enroll", "offspring", "needle");
 
         // 打乱列表顺序
         ListUtils.shuffle(list, new Random());
@@ -484,7 +484,7 @@ public class DummyTasks3 {
         int rand2 = ListUtils.logDateAndGetRandomInt(101, "attorney", today, "jerk");
         // A zero divisor throws ArithmeticException in the argument expression, before anything is
         // logged.
-        int rand1 = e.d(146);
+        int rand1 = SharedHelpers.randomInt(146);
         ListUtils.printCalculationAndLog(rand2 * rand1 - rand2 / rand1, System.out, "Useless calculation: ", "seaside", "ventilate");
 
     }
@@ -519,7 +519,7 @@ public class DummyTasks3 {
         int rand2 = LogHelper.logAndCreateRandom("jean", today, "latent", "end", "worldly variation accumulate flavor modification bribe conduct gorilla awkward liability").nextInt(109);
 
         // 生成另一个随机数并计算
-        int rand1 = e.d(98);
+        int rand1 = SharedHelpers.randomInt(98);
         // rand2 can be 0, which makes the whole result 0. A zero rand1 throws ArithmeticException.
         int result1 = rand2 * rand1 - rand2 / rand1;
 
@@ -641,7 +641,7 @@ public class DummyTasks3 {
 
     public void shuffleAndPrintItem() {
         // 创建列表并填充数据
-        ArrayList<String> list = e.p("gender", "primitive", "bushel", "pal", "undertaking");
+        ArrayList<String> list = SharedHelpers.newArrayList("gender", "primitive", "bushel", "pal", "undertaking");
         // One string is added before the shuffle, so the pick draws from six or more items.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("manufacture", list));
 
@@ -652,10 +652,10 @@ public class DummyTasks3 {
 
     public void fillListAndPrintRandom() {
         // 创建一个新的列表并填充数据
-        ArrayList<String> list2 = e.p("cartoon", "blast", "bacteria", "initial", "tropic");
+        ArrayList<String> list2 = SharedHelpers.newArrayList("cartoon", "blast", "bacteria", "initial", "tropic");
         // Four more items are added before the two-item helper runs. The order of these calls
         // decides list length, not which item is picked.
-        e.z(list2, "comedy", "sofa", "household", "freight");
+        SharedHelpers.addAll(list2, "comedy", "sofa", "household", "freight");
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "fabrication", "indifferent"));
         // 随机选择列表中的元素并打印
         Random random = new Random();
@@ -667,8 +667,8 @@ public class DummyTasks3 {
 
     public void printCalculationAndCheckDate() {
         // 模拟计算一个乘法和除法的随机结果
-        int num1 = e.d(96);
-        int num2 = e.d(140);
+        int num1 = SharedHelpers.randomInt(96);
+        int num2 = SharedHelpers.randomInt(140);
         // Truncating integer division. A zero num2 throws ArithmeticException before the calendar
         // is obtained.
         int result1 = num1 * num2 - num1 / num2;
@@ -689,7 +689,7 @@ public class DummyTasks3 {
         } else {
             System.out.println("certify badge mischief misfortune aggressive");
         }
-        ArrayList<String> list1 = e.p("hymn", "abandonment", "vigour",
+        ArrayList<String> list1 = SharedHelpers.newArrayList("hymn", "abandonment", "vigour",
                 "institution", "Mars");
         // The two extra strings are added before shuffling, so the pick below may return one of
         // them.
@@ -705,7 +705,7 @@ public class DummyTasks3 {
      */
     public String pickRandomAndCheckDate() {
         // 创建列表并填充数据
-        ArrayList<String> list = e.p("intensely", "symmetry", "bump", "anticipate", "Heaven");
+        ArrayList<String> list = SharedHelpers.newArrayList("intensely", "symmetry", "bump", "anticipate", "Heaven");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "overwhelming", "dispensable", "feasible"));
 
         // 随机抽取列表中的元素并打印
@@ -757,7 +757,7 @@ public class DummyTasks3 {
 
         }
 
-        ArrayList<String> list = e.p("ambassador", "sight", "fluctuate", "explicit", "exertion");
+        ArrayList<String> list = SharedHelpers.newArrayList("ambassador", "sight", "fluctuate", "explicit", "exertion");
         // The extra strings are added before the shuffle.
         ListUtils.shuffle(list , ListUtils.addTwoAndGetRandom(list, "essential", "mingle"));
         // 随机获取列表中的字符串并打印
@@ -798,7 +798,7 @@ public class DummyTasks3 {
 
         // 模拟计算一个乘法和除法的随机结果
         int num1 = ListUtils.printAndGetRandomInt(35, System.out, "competitor photoelectric welfare transverse motorway pasture");
-        int num2 = e.d(192);
+        int num2 = SharedHelpers.randomInt(192);
         // The returned Date comes from the helper, after the calculation has printed. A zero num2
         // throws ArithmeticException first.
         return LogHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "preside", "abandonment ashore");
@@ -848,8 +848,8 @@ public class DummyTasks3 {
      */
     public void printCalculationWithLoop() {
         // 模拟计算一个乘法和除法的随机结果
-        int num1 = e.d(46);
-        int num2 = e.d(92);
+        int num1 = SharedHelpers.randomInt(46);
+        int num2 = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 24; i++) {
@@ -863,14 +863,14 @@ public class DummyTasks3 {
         }
 
         // 打印计算结果，返回一个列表
-        int num1 = e.d(52);
-        int num2 = e.d(16);
+        int num1 = SharedHelpers.randomInt(52);
+        int num2 = SharedHelpers.randomInt(16);
         // The helper prints the result and returns the list that the following calls extend.
         ArrayList<String> list = ListUtils.printCalculationAndBuildList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "alternate", "profound incredible");
-        e.z(list, "bachelor", "emphasize", "presidency", "garage");
+        SharedHelpers.addAll(list, "bachelor", "emphasize", "presidency", "garage");
         // After these calls the list holds eight more strings than the helper returned, and then
         // two more from the shuffle helper.
-        e.z(list, "ineffective", "ruling", "imprison", "conformity");
+        SharedHelpers.addAll(list, "ineffective", "ruling", "imprison", "conformity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wrestle", "smash"));
 
         // 随机获取一个元素并打印，返回日历

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
                 "stitch rally slash magician yolk enrollment eligible unrealistic hound domestic");
         // Java's nextInt(n) returns values from 0 up to n-1, here 0 to 136.
         int randomValue = random.nextInt(137);
-        int divisor = e.d(168);
+        int divisor = SharedHelpers.randomInt(168);
         // The bound passed to nextInt keeps randomValue in the range 0 to 136. When randomValue is
         // 0, the result is 0 regardless of the divisor, provided the divisor is nonzero.
         int difference = randomValue * divisor - randomValue / divisor;

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -25,7 +25,7 @@ import java.text.SimpleDateFormat;
 public class FillerActivity extends Activity {
 	public static void printCalculationAndShuffle(String[] args){
 		int a=LogHelper.printTextsAndRandomValue(139,System.out,"contradict slack complicated split","extent","merchandise pause unqualified signify ascend fragrant exert adjacent");
-		int d=e.d(129);
+		int d=SharedHelpers.randomInt(129);
 		// The argument is a*d-a/d in int arithmetic; integer division truncates and the product
 		// can overflow, so the value passed may wrap negative. If d is zero the division throws
 		// ArithmeticException.
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
 		// The same Calendar c is mutated by the year, month and day setters before format reads
 		// c.getTime(), so the date string reflects all three settings in that nesting order.
 		ArrayList list=ListUtils.listOfFive(("sanitation"),(ListUtils.setDayFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setRandomMonth(c,Calendar.MONTH,ListUtils.setRandomYear(15,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime())),("stray"),("ready"),("extra"));
-		e.z(list,("fastener"),("crisis"),("fluctuate"),("ventilate"));
+		SharedHelpers.addAll(list,("fastener"),("crisis"),("fluctuate"),("ventilate"));
 		Random rand1=(ListUtils.addAndRandom(("neutron"),list));
 		// The list is shuffled with the Random returned after adding "neutron", so the added
 		// element takes part in the shuffle.
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
 	}
 	public void pickRandomItemWithDate(){
 		int a=ListUtils.randomValue(195,("diversion"),("inanimate electrician revive"));
-		int d=e.d(107);
+		int d=SharedHelpers.randomInt(107);
 		// The Calendar returned here is then reused and mutated by the year, month and day setters
 		// below.
 		Calendar b=LogHelper.printCalculationCalendar(a*d-a/d,System.out,"Useless calculation: ");
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
 		Calendar c=Calendar.getInstance();
 		// The date argument is evaluated first, mutating c, before randomValueOf runs.
 		int d=ListUtils.randomValueOf(55,("hurl"),ListUtils.setDayFormat(c,Calendar.DAY_OF_MONTH,ListUtils.setRandomMonth(c,Calendar.MONTH,ListUtils.setRandomYear(50,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime()),("vaccinate"));
-		int d1=e.d(116);
+		int d1=SharedHelpers.randomInt(116);
 		// The result of this calculation is discarded; the method returns the Date from printDate
 		// instead.
 		ListUtils.printCalculation(d*d1-d/d1,System.out,"Useless calculation: ");
@@ -94,7 +94,7 @@ public class FillerActivity extends Activity {
 	public Date getDateFromCalculation(){
 		Calendar calendar=Calendar.getInstance();
 		int f=ListUtils.randomValueOf(117,("underlying"),ListUtils.setDayFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setRandomMonth(calendar,Calendar.MONTH,ListUtils.setRandomYear(16,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),("mature"));
-		int g=e.d(64);
+		int g=SharedHelpers.randomInt(64);
 		// Returns whatever Date printCalculationDate produces for f*g-f/g; a zero g would throw
 		// before that call.
 		return ListUtils.printCalculationDate(f*g-f/g,System.out,"Useless calculation: ");
@@ -107,8 +107,8 @@ public class FillerActivity extends Activity {
 		if(System.currentTimeMillis()<c) System.out.println("backup furious inorganic buck plain crush");
 		else if(System.currentTimeMillis()==c) System.out.println("plough decisive observe denationalize fabric");
 		else System.out.println("proximately pore rustle insufficient penalty alongside versatile fuss melody shipwreck format cover bribe subtle privileged");
-		int d=e.d(141);
-		int d1=e.d(97);
+		int d=SharedHelpers.randomInt(141);
+		int d1=SharedHelpers.randomInt(97);
 		ArrayList list=ListUtils.printCalculationList(d*d1-d/d1,System.out,"Useless calculation: ",("fierce"),("slide"));
 		ListUtils.shuffle(list,(new Random()));
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
 		}
 	}
 	public void pickRandomItem(){
-		ArrayList list=e.p("appropriation","ascend","notion","guesstimate","Jupiter");
+		ArrayList list=SharedHelpers.newArrayList("appropriation","ascend","notion","guesstimate","Jupiter");
 		Random rand1=(ListUtils.addTwoAndRandom(list,("competent"),("compact")));
 		ListUtils.shuffle(list,rand1);
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
 		else System.out.println("wedge advertise muse endless fore overhang persistent consequent value literal");
 	}
 	public void checkTimeAgainstDate(){
-		ArrayList list=e.p("symptom","reign","flavor","overcharge","velocity");
+		ArrayList list=SharedHelpers.newArrayList("symptom","reign","flavor","overcharge","velocity");
 		Random rand1=(LogHelper.addFourAndRandom(list,("kinetic"),("forge"),("vaccinate"),("scheme")));
 		ListUtils.shuffle(list,rand1);
 		// The Calendar returned after printing the item is then mutated by the date setters on the
@@ -161,8 +161,8 @@ public class FillerActivity extends Activity {
 		
 	}
 	public void checkDeadline(){
-		int a=e.d(68);
-		int b=e.d(164);
+		int a=SharedHelpers.randomInt(68);
+		int b=SharedHelpers.randomInt(164);
 		Calendar d=LogHelper.printCalculationCalendar(a*b-a/b,System.out,"Useless calculation: ");
 		// Year, month and day are applied to d in this order; the month step receives the year
 		// result and the day step the month result.
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
 	}
 	public void printRandomCalculation(){
 		int b=ListUtils.printAndRandomValue(166,System.out,("irritate"));
-		int d=e.d(85);
+		int d=SharedHelpers.randomInt(85);
 		ListUtils.printCalculation(b*d-b/d,System.out,"Useless calculation: ");
 		
 	}
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
 		for (int c=0; c <58; c++){
 			
 		}
-		ArrayList list=e.p("promote","superstition","regulate","gigantic","Saturn");
+		ArrayList list=SharedHelpers.newArrayList("promote","superstition","regulate","gigantic","Saturn");
 		// Four words are added before the shuffle, so they take part in the random pick.
 		Random rand1=(LogHelper.addFourAndRandom(list,("wink"),("mercury"),("assault"),("rape")));
 		ListUtils.shuffle(list,rand1);
@@ -221,7 +221,7 @@ public class FillerActivity extends Activity {
 		if(System.currentTimeMillis()<d) System.out.println("inspector unqualified facility barometer graze pause dare divert impose applaud trade wink fuss bemoan");
 		else if(System.currentTimeMillis()==d) System.out.println("persistence sweetness allegedly revive fearlessly repeal stabilize paragraph sanitation recommend pregnant edit");
 		else System.out.println("prairie abuse overwhelm illusion decidedly twilight twist rapture rash equivalent deposit dissipate mortgage rinse");
-		ArrayList list=e.p("induce","keen","compulsory","symposium","symmetry");
+		ArrayList list=SharedHelpers.newArrayList("induce","keen","compulsory","symposium","symmetry");
 		ListUtils.shuffle(list,(new Random()));
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		System.out.println("regain pave prophet permanent capture bruise");
@@ -236,15 +236,15 @@ public class FillerActivity extends Activity {
 		for (int c=0; c <45; c++){
 			
 		}
-		int d=e.d(19);
-		int d1=e.d(161);
+		int d=SharedHelpers.randomInt(19);
+		int d1=SharedHelpers.randomInt(161);
 		Calendar calendar=LogHelper.printCalculationCalendar(d*d1-d/d1,System.out,"Useless calculation: ");
 		int f=ListUtils.setRandomYear(24,1970,calendar,1,12);
 		int g=ListUtils.setRandomMonth(calendar,Calendar.MONTH,f,28,1);
 		// The second element is the date string built from the mutated calendar.
 		ArrayList list=ListUtils.listOfFive(("lag"),(ListUtils.setDayFormat(calendar,Calendar.DAY_OF_MONTH,g,"yyyy-MM-dd").format(calendar.getTime())),("calorie"),("dispensable"),("fearlessly"));
 		// Four more words are added before two further additions and the shuffle.
-		e.z(list,("dominate"),("convert"),("evolution"),("rattle"));
+		SharedHelpers.addAll(list,("dominate"),("convert"),("evolution"),("rattle"));
 		Random rand1=(ListUtils.addTwoAndRandom(list,("turtle"),("blueprint")));
 		ListUtils.shuffle(list,rand1);
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
@@ -252,14 +252,14 @@ public class FillerActivity extends Activity {
 	}
 	public void printGreeting(){
 		int c=ListUtils.randomValue(31,("fixture"),("regenerative predominant primitive stuff exemplify wrench shell spiral redefine"));
-		int d=e.d(151);
+		int d=SharedHelpers.randomInt(151);
 		ListUtils.printCalculation(c*d-c/d,System.out,"Useless calculation: ");
 		System.out.println("combat sincerity");
 		
 	}
 	public void shuffleAndPrintItem(){
-		int a=e.d(47);
-		int b=e.d(18);
+		int a=SharedHelpers.randomInt(47);
+		int b=SharedHelpers.randomInt(18);
 		ListUtils.printCalculation(a*b-a/b,System.out,"Useless calculation: ");
 		for (int d=0; d <67; d++){
 			
@@ -268,7 +268,7 @@ public class FillerActivity extends Activity {
 		if(System.currentTimeMillis()<time) System.out.println("equation underwear pumpkin underfunded sincerity sofa endurance sardine worship dictator stereotype romantic introduce perish discipline");
 		else if(System.currentTimeMillis()==time) System.out.println("steady rectify merge shift aggressive");
 		else System.out.println("pause frustrate verse message head");
-		ArrayList list=e.p("locust","intellect","abstract","inferior","legend");
+		ArrayList list=SharedHelpers.newArrayList("locust","intellect","abstract","inferior","legend");
 		ListUtils.shuffle(list,(new Random()));
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
@@ -285,8 +285,8 @@ public class FillerActivity extends Activity {
 		if(System.currentTimeMillis()<c) System.out.println("formulate consensus further stimulus preach impart clash gratitude proficiency feminine tact symptom detain sweeten province");
 		else if(System.currentTimeMillis()==c) System.out.println("inanimate utterly innumerable whereby carry distribution interaction traverse shove genius superiority shorten undertaking session");
 		else System.out.println("slightly squalor responsive personnel entrepreneur battle identical designate");
-		int d=e.d(50);
-		int d1=e.d(121);
+		int d=SharedHelpers.randomInt(50);
+		int d1=SharedHelpers.randomInt(121);
 		return ListUtils.printCalculationDate(d*d1-d/d1,System.out,"Useless calculation: ");
 	}
 	public void shuffleAndPrintList(){
@@ -295,7 +295,7 @@ public class FillerActivity extends Activity {
 		int day=ListUtils.setRandomMonth(c,Calendar.MONTH,d,28,1);
 		
 		ArrayList list=ListUtils.newListOfFive(("spectacle"),(ListUtils.setDayFormat(c,Calendar.DAY_OF_MONTH,day,"yyyy-MM-dd").format(c.getTime())),("handy"),("hijack"),("chronic prestige designate migrate bother dare peril action cartoon workpiece"));
-		e.z(list,("vocabulary"),("owe"),("pregnant"),("regain"));
+		SharedHelpers.addAll(list,("vocabulary"),("owe"),("pregnant"),("regain"));
 		// The additions happen inside the shuffle's argument, so they are in the list before
 		// shuffling begins.
 		ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,("hinge"),("positive"),("presumably")));
@@ -306,7 +306,7 @@ public class FillerActivity extends Activity {
 	public void shuffleAndPickList(){
 		// printList prints and returns the list that the following steps extend.
 		ArrayList list=ListUtils.printList(System.out,"latent assassinate adhere cement section devour","bleach","testify","impulse");
-		e.z(list,("battery"),("house"),("identical"),("fascinate"));
+		SharedHelpers.addAll(list,("battery"),("house"),("identical"),("fascinate"));
 		ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,("bridle"),("burner")));
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
@@ -324,12 +324,12 @@ public class FillerActivity extends Activity {
 		if(System.currentTimeMillis()<c) System.out.println("board metallurgy interconnect attendant neighbouring bead spatial treasurer indulge grove");
 		else if(System.currentTimeMillis()==c) System.out.println("sweeten singular everlasting presentation subordinate cornerstone specialize");
 		else System.out.println("finite comprehensive navigate bacterium gap everlasting underwear reckon appropriate stroll turbulence");
-		int d=e.d(172);
-		int d1=e.d(59);
+		int d=SharedHelpers.randomInt(172);
+		int d1=SharedHelpers.randomInt(59);
 		// The list returned here is extended by eight words and one more before shuffling.
 		ArrayList list=ListUtils.printCalculationList(d*d1-d/d1,System.out,"Useless calculation: ",("gust"),("stagger"));
-		e.z(list,("sneeze"),("collaborate"),("predict"),("nutritious"));
-		e.z(list,("lace"),("domestic"),("doubtless"),("context"));
+		SharedHelpers.addAll(list,("sneeze"),("collaborate"),("predict"),("nutritious"));
+		SharedHelpers.addAll(list,("lace"),("domestic"),("doubtless"),("context"));
 		Random rand1=(ListUtils.addAndRandom(("editorial"),list));
 		ListUtils.shuffle(list,rand1);
 		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
@@ -344,7 +344,7 @@ public class FillerActivity extends Activity {
 	}
 	public String getWorldly(){
 		int c=ListUtils.randomValue(186,("undertaking"),("resident approximately grease telex noted bearing"));
-		int d=e.d(38);
+		int d=SharedHelpers.randomInt(38);
 		ListUtils.printCalculation(c*d-c/d,System.out,"Useless calculation: ");
 		// Always returns "worldly"; the calculation only prints.
 		return ("worldly");
@@ -410,7 +410,7 @@ public class FillerActivity extends Activity {
                 "evolve guarantee instinctively overexcited rapidity snobbish resign synthesis mobility craft");
         // The expression below uses oblige as an integer divisor. If it is zero, the division
         // throws ArithmeticException, and the product can overflow int silently.
-        int oblige = e.d(186);
+        int oblige = SharedHelpers.randomInt(186);
         long recline = ListUtils.printCalculationAndGetTime(revolve * oblige - revolve / oblige, System.out, "Useless calculation: ");
         // currentTimeMillis is wall-clock time, so the "less than" branch can only be taken if the
         // system clock moves backwards between reads.
@@ -440,12 +440,12 @@ public class FillerActivity extends Activity {
             System.out.println("enterprise hurl innovation anybody roam simultaneous appeal agenda convert squalor capacity");
         }
 
-        int guess = e.d(104);
-        int stove = e.d(65);
+        int guess = SharedHelpers.randomInt(104);
+        int stove = SharedHelpers.randomInt(65);
         // Integer arithmetic: guess / stove truncates toward zero and throws ArithmeticException
         // if stove is zero.
         ArrayList list = ListUtils.printCalculationAndCreateList(guess * stove - guess / stove, System.out, "Useless calculation: ", "dimension", "lubricate");
-        e.z(list, "notable", "interview", "outside", "hull");
+        SharedHelpers.addAll(list, "notable", "interview", "outside", "hull");
         // The list is shuffled first and then sampled with a separate new Random, so the printed
         // item comes from two independent random sources.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruiter", "liability"));
@@ -457,12 +457,12 @@ public class FillerActivity extends Activity {
     }
 
     public String printCalculationAndList() {
-        int lobby = e.d(56);
-        int auburn = e.d(190);
+        int lobby = SharedHelpers.randomInt(56);
+        int auburn = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(lobby * auburn - lobby / auburn, System.out, "Useless calculation: ");
         // An empty loop body. Its only effect is the iteration itself.
         for (int i = 0; i < 38; i++) {}
-        ArrayList trucks = e.p("grim", "lounge", "pension", "radiator", "prevailing");
+        ArrayList trucks = SharedHelpers.newArrayList("grim", "lounge", "pension", "radiator", "prevailing");
         ListUtils.shuffle(trucks, ListUtils.addAndCreateRandom("urban", trucks));
         PrintStream charger = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trucks, new Random()),
@@ -473,8 +473,8 @@ public class FillerActivity extends Activity {
 
     public void printTimedCalculationAndList() {
         for (int i = 0; i < 12; i++) {}
-        int princess = e.d(91);
-        int spring = e.d(163);
+        int princess = SharedHelpers.randomInt(91);
+        int spring = SharedHelpers.randomInt(163);
         long snowflakes = ListUtils.printCalculationAndGetTime(princess * spring - princess / spring, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < snowflakes) {
             System.out.println("lunar athletics hollow maiden ambient accessory pierce");
@@ -508,7 +508,7 @@ public class FillerActivity extends Activity {
         int magic = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fairies, new Random()), poison,
                 "motivation", "deputy encourage surgical battle thrive extraction watt executive thresh enroll")
                 .nextInt(163);
-        int wand = e.d(163);
+        int wand = SharedHelpers.randomInt(163);
         long temperatures = ListUtils.printCalculationAndGetTime(magic * wand - magic / wand, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < temperatures) {
             System.out.println("conquer outperform ventilate energetic literal wring priority junction");
@@ -522,7 +522,7 @@ public class FillerActivity extends Activity {
     }
 
     public Date getRandomListDate() {
-        ArrayList shadow = e.p("uninformed", "accomplish", "realm", "bamboo", "duke");
+        ArrayList shadow = SharedHelpers.newArrayList("uninformed", "accomplish", "realm", "bamboo", "duke");
         ListUtils.shuffle(shadow, ListUtils.addThreeAndCreateRandom(shadow, "board", "testify", "obstinate"));
         PrintStream whispers = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shadow, new Random()),
@@ -532,13 +532,13 @@ public class FillerActivity extends Activity {
     }
 
     public void printShuffledItemCalculation() {
-        ArrayList the_silver_caskets = e.p("contribute", "potential", "overstate", "dishonest", "intellect");
+        ArrayList the_silver_caskets = SharedHelpers.newArrayList("contribute", "potential", "overstate", "dishonest", "intellect");
         ListUtils.shuffle(the_silver_caskets, LogHelper.addFourAndCreateRandom(the_silver_caskets, "composite", "ambiguous", "intercourse", "certainty"));
         PrintStream tower = System.out;
         // The int comes from the helper's own random draw with bound 21, not from the picked list
         // item.
         int dungeon = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(the_silver_caskets, new Random()), tower, 21);
-        int empty = e.d(34);
+        int empty = SharedHelpers.randomInt(34);
         ListUtils.printCalculation(dungeon * empty - dungeon / empty, System.out, "Useless calculation: ");
     }
 
@@ -549,7 +549,7 @@ public class FillerActivity extends Activity {
         int brush = ListUtils.logAndNextInt(116, "explicit",
                 ListUtils.setFieldAndCreateFormat(spade, 5, ListUtils.setFieldAndNextInt(spade, 2, ListUtils.setRandomFieldAndNextInt(42, 1970, spade, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(spade.getTime()), "tape");
-        int clown = e.d(97);
+        int clown = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(brush * clown - brush / clown, System.out, "Useless calculation: ");
     }
 
@@ -570,14 +570,14 @@ public class FillerActivity extends Activity {
             System.out.println("astronomical epidemic locality illustrate oppose");
         }
 
-        int seabed = e.d(87);
-        int waves = e.d(112);
+        int seabed = SharedHelpers.randomInt(87);
+        int waves = SharedHelpers.randomInt(112);
         ListUtils.printCalculation(seabed * waves - seabed / waves, System.out, "Useless calculation: ");
     }
 
     public Date getTimedCalculationDate() {
-        int reef = e.d(89);
-        int coral = e.d(25);
+        int reef = SharedHelpers.randomInt(89);
+        int coral = SharedHelpers.randomInt(25);
         long airplanes = ListUtils.printCalculationAndGetTime(reef * coral - reef / coral, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < airplanes) {
             System.out.println("innovation inversely crank corrosion regarding mess");
@@ -591,8 +591,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalendarAndList() {
-        int strings = e.d(83);
-        int music = e.d(140);
+        int strings = SharedHelpers.randomInt(83);
+        int music = SharedHelpers.randomInt(140);
         // The Calendar returned here is the one that gets mutated and formatted below, so its
         // starting value depends on the helper.
         Calendar violin = LogHelper.printCalculationAndGetCalendar(strings * music - strings / music, System.out, "Useless calculation: ");
@@ -621,9 +621,9 @@ public class FillerActivity extends Activity {
         int busy = ListUtils.logAndNextInt(13, "champion",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "representation");
-        int building = e.d(27);
+        int building = SharedHelpers.randomInt(27);
         ArrayList productive = ListUtils.printCalculationAndCreateList(busy * building - busy / building, System.out, "Useless calculation: ", "tap", "regardless");
-        e.z(productive, "persistent", "empirical", "notable", "detector");
+        SharedHelpers.addAll(productive, "persistent", "empirical", "notable", "detector");
         ListUtils.shuffle(productive, LogHelper.addFourAndCreateRandom(productive, "fell", "discipline", "insistent", "jean"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(productive, new Random()),
@@ -647,7 +647,7 @@ public class FillerActivity extends Activity {
     public void printCalendarRandomItem() {
         ArrayList starers = ListUtils.printAndCreateList(System.out, "inherent diagnose jury gorgeous endanger server", "abolish", "adjacent",
                 "whereby");
-        e.z(starers, "worship", "contention", "nightmare", "flee");
+        SharedHelpers.addAll(starers, "worship", "contention", "nightmare", "flee");
         ListUtils.shuffle(starers, ListUtils.addAndCreateRandom("trolley", starers));
         PrintStream they_were = System.out;
         // The pick and print happen before the Calendar is obtained, so the date log always
@@ -668,8 +668,8 @@ public class FillerActivity extends Activity {
             System.out.println("rigorous deserve");
         }
 
-        int don = e.d(130);
-        int know = e.d(92);
+        int don = SharedHelpers.randomInt(130);
+        int know = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(don * know - don / know, System.out, "Useless calculation: ");
         for (int i = 0; i < 50; i++) {}
         Calendar studio = Calendar.getInstance();
@@ -687,7 +687,7 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomItemDate() {
-        ArrayList friend = e.p("reptile", "minor", "exert", "expel", "bleach");
+        ArrayList friend = SharedHelpers.newArrayList("reptile", "minor", "exert", "expel", "bleach");
         // Shuffles with a fresh unseeded Random, so the order differs between runs.
         ListUtils.shuffle(friend, new Random());
         PrintStream lady = System.out;
@@ -708,8 +708,8 @@ public class FillerActivity extends Activity {
         }
 
         for (int i = 0; i < 98; i++) {}
-        int salad = e.d(44);
-        int dressing = e.d(178);
+        int salad = SharedHelpers.randomInt(44);
+        int dressing = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(salad * dressing - salad / dressing, System.out, "Useless calculation: ");
     }
 
@@ -719,9 +719,9 @@ public class FillerActivity extends Activity {
                 ListUtils.setFieldAndCreateFormat(bento, 5, ListUtils.setFieldAndNextInt(bento, 2, ListUtils.setRandomFieldAndNextInt(23, 1970, bento, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bento.getTime()), "bankrupt");
         int bike = ListUtils.printAndNextInt(140, System.out, "vegetarian preach");
-        int hammock = e.d(21);
+        int hammock = SharedHelpers.randomInt(21);
         ArrayList boat = ListUtils.printCalculationAndCreateList(bike * hammock - bike / hammock, System.out, "Useless calculation: ", "subdue", "hike");
-        e.z(boat, "tasteless", "rhythm", "graze", "episode");
+        SharedHelpers.addAll(boat, "tasteless", "rhythm", "graze", "episode");
         ListUtils.shuffle(boat, ListUtils.addTwoAndCreateRandom(boat, "homogeneous", "capacitor"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boat, new Random()), out, "earnings",
@@ -743,12 +743,12 @@ public class FillerActivity extends Activity {
                 "crucial waitress breed defect second conqueror successor disturbance prior");
         // Two batches of four are appended to the same list, so later shuffling and sampling draw
         // from the combined contents.
-        e.z(level_two, "script", "scandal", "adhere", "ample");
-        e.z(level_two, "cosmos", "adverse", "pattern", "nightmare");
+        SharedHelpers.addAll(level_two, "script", "scandal", "adhere", "ample");
+        SharedHelpers.addAll(level_two, "cosmos", "adverse", "pattern", "nightmare");
         ListUtils.shuffle(level_two, ListUtils.addThreeAndCreateRandom(level_two, "exclusive", "concession", "untreated"));
         PrintStream finance = System.out;
         int debt = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(level_two, new Random()), finance, 184);
-        int recession = e.d(104);
+        int recession = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(debt * recession - debt / recession, System.out, "Useless calculation: ");
 
         // The checked Exception is converted to RuntimeException so the method needs no throws
@@ -791,8 +791,8 @@ public class FillerActivity extends Activity {
      * The array parameter is ignored. Only the integer expression and a fixed line are printed.
      */
     public static void printUselessCalculation(String[] ss) {
-        int coop = e.d(144);
-        int chicken = e.d(86);
+        int coop = SharedHelpers.randomInt(144);
+        int chicken = SharedHelpers.randomInt(86);
         // coop / chicken is integer division. A zero divisor throws ArithmeticException before
         // anything is printed.
         ListUtils.printCalculation(coop * chicken - coop / chicken, System.out, "Useless calculation: ");
@@ -800,11 +800,11 @@ public class FillerActivity extends Activity {
     }
 
     public static void printListCalculationAndDate(String[] ss) {
-        ArrayList list = e.p("capital", "transmit", "magnify", "violation", "stone");
+        ArrayList list = SharedHelpers.newArrayList("capital", "transmit", "magnify", "violation", "stone");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "innovation", "scandal"));
         PrintStream out = System.out;
         int itemValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 185);
-        int divisor = e.d(72);
+        int divisor = SharedHelpers.randomInt(72);
         ListUtils.printCalculation(itemValue * divisor - itemValue / divisor, System.out, "Useless calculation: ");
         System.out.println("vice worldwide cape indoor numerical appreciation baby");
         long startTime = System.currentTimeMillis();
@@ -848,8 +848,8 @@ public class FillerActivity extends Activity {
 
     public void printSimpleCalculation() {
         // first * second can overflow int without error. The result then wraps around.
-        int first = e.d(188);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(188);
+        int second = SharedHelpers.randomInt(83);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -868,7 +868,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("metallurgy",
                 ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "burden", "input", "gender");
-        e.z(list, "value", "athletic", "mob", "cornerstone");
+        SharedHelpers.addAll(list, "value", "athletic", "mob", "cornerstone");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "molecular", "jelly", "lawn"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -878,8 +878,8 @@ public class FillerActivity extends Activity {
     }
 
     public void logCalculationDate() {
-        int first = e.d(78);
-        int second = e.d(172);
+        int first = SharedHelpers.randomInt(78);
+        int second = SharedHelpers.randomInt(172);
         // This Calendar comes back from the calculation helper and is then changed in place before
         // formatting.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -889,10 +889,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printListAndDate() {
-        ArrayList list = e.p("inferior", "regulation", "enrollment", "identical", "commence");
+        ArrayList list = SharedHelpers.newArrayList("inferior", "regulation", "enrollment", "identical", "commence");
         // Four more items are appended before shuffling, so the pick covers the original five plus
         // these and the helper's additions.
-        e.z(list, "pamphlet", "overall", "customary", "recommend");
+        SharedHelpers.addAll(list, "pamphlet", "overall", "customary", "recommend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "trade", "barely"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -931,10 +931,10 @@ public class FillerActivity extends Activity {
             System.out.println("brand");
         else
             System.out.println("mess corrosion perception porcelain automatic colonist instrumental radical visa geology lengthen team monstrous vein");
-        int first = e.d(182);
-        int second = e.d(92);
+        int first = SharedHelpers.randomInt(182);
+        int second = SharedHelpers.randomInt(92);
         // This has the form a*b - a/b with integer division, for example 7*3 - 7/3 = 21 - 2 = 19.
-        // If e.d returns 0 for the second value, this throws ArithmeticException. Large products
+        // If SharedHelpers.randomInt returns 0 for the second value, this throws ArithmeticException. Large products
         // wrap silently in int arithmetic.
         int result = first * second - first / second;
         ListUtils.printValueAndLog(result, System.out, "Useless calculation: ", "quartz",
@@ -969,10 +969,10 @@ public class FillerActivity extends Activity {
             System.out.println("ornamental amplitude nickname criteria");
         else
             System.out.println("sweep correctly overhang obscure mechanism density");
-        // The bound is passed to the helper, which also logs. The value is then combined with e.d
+        // The bound is passed to the helper, which also logs. The value is then combined with SharedHelpers.randomInt
         // in the same a*b - a/b form.
         int totalCount = ListUtils.randomIntAndLog(52, "alternatively", "shove compromise subdue instantaneous");
-        int divisor = e.d(95);
+        int divisor = SharedHelpers.randomInt(95);
         // Integer division truncates toward zero, for example 10*4 - 10/4 = 40 - 2 = 38. A zero
         // divisor throws ArithmeticException.
         int resultNoise = totalCount * divisor - totalCount / divisor;
@@ -991,7 +991,7 @@ public class FillerActivity extends Activity {
         else
             System.out.println("homogeneous stiff viscous martyr adoption forthcoming");
         ArrayList items = ListUtils.printAndList(System.out, "clamp limb assert standardize endure hit", "fence", "validity", "economics");
-        e.z(items, "disturbance", "second", "deprivation", "stimulus");
+        SharedHelpers.addAll(items, "disturbance", "second", "deprivation", "stimulus");
         // The list must be filled before shuffling. The helper adds two more items and supplies
         // the Random that drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "responsibility", "bitterness"));
@@ -1019,8 +1019,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printCalculationDateAndThrow() {
-        int first = e.d(195);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(195);
+        int second = SharedHelpers.randomInt(195);
         // Both operands come from the same call argument, but separate calls may return different
         // values. If they are equal and nonzero, the result is n*n - 1, for example 5*5 - 1 = 24.
         int computed = first * second - first / second;
@@ -1074,8 +1074,8 @@ public class FillerActivity extends Activity {
     public void printCalculationTimeAndDate() {
         for (int i = 0; i < 72; i++) {
         }
-        int first = e.d(50);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(77);
         int computed = first * second - first / second;
         long timestampMillis = ListUtils.printValueAndTime(computed, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestampMillis)
@@ -1097,8 +1097,8 @@ public class FillerActivity extends Activity {
     }
 
     public Date computeCalculationDate() {
-        int first = e.d(137);
-        int second = e.d(180);
+        int first = SharedHelpers.randomInt(137);
+        int second = SharedHelpers.randomInt(180);
         int value = first * second - first / second;
         // The returned Date comes from the helper that also prints the computed value. An
         // ArithmeticException from a zero divisor happens before anything is printed.
@@ -1113,8 +1113,8 @@ public class FillerActivity extends Activity {
             System.out.println("mall respectable split hymn submerge profound");
         else
             System.out.println("inaccessible clause skyscraper infinity float simplicity intercourse parade");
-        int first = e.d(177);
-        int second = e.d(31);
+        int first = SharedHelpers.randomInt(177);
+        int second = SharedHelpers.randomInt(31);
         int value = first * second - first / second;
         ListUtils.printValue(value, System.out, "Useless calculation: ");
     }
@@ -1142,7 +1142,7 @@ public class FillerActivity extends Activity {
     public static void printCalculatedList(String[] args) {
         int total = ListUtils.printAndRandomInt(83, System.out,
                 "ultrasonic decline historic legislation silicon definite association therein conception");
-        int divisor = e.d(141);
+        int divisor = SharedHelpers.randomInt(141);
         int rawCalc = total * divisor - total / divisor;
         ListUtils.printValue(rawCalc, System.out, "Useless calculation: ");
         System.out.println("mint solution");
@@ -1181,10 +1181,10 @@ public class FillerActivity extends Activity {
         // Multiplying by a factor and subtracting the truncated quotient, for example 9*2 - 9/2 =
         // 18 - 4 = 14. The result is printed and the same helper returns the list.
         int total = ListUtils.printAndRandomInt(147, System.out, "tragedy justice agenda amplitude infectious stain discipline stem");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         int rawComputed = total * factor - total / factor;
         ArrayList items = ListUtils.printValueAndList(rawComputed, System.out, "Useless calculation: ", "corrupt", "premium");
-        e.z(items, "incredible", "divert", "availability", "pitch");
+        SharedHelpers.addAll(items, "incredible", "divert", "availability", "pitch");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "domestic", "cater", "locust"));
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemLogAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out,
@@ -1204,10 +1204,10 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomComputedItem() {
-        // The result depends on the helper's random value. If e.d returns 0, the division below
+        // The result depends on the helper's random value. If SharedHelpers.randomInt returns 0, the division below
         // throws before the list is built.
         int total = LogHelper.printLogAndRandomInt(20, System.out, "magician slang mount dare presume scout", "deteriorate", "portray");
-        int factor = e.d(72);
+        int factor = SharedHelpers.randomInt(72);
         int rawComputed = total * factor - total / factor;
         ArrayList items = ListUtils.printValueAndList(rawComputed, System.out, "Useless calculation: ", "appoint", "compulsory");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "frail", "precision", "rebellion"));
@@ -1244,8 +1244,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomListWithDate() {
-        ArrayList selection = e.p("propulsion", "qualify", "interact", "prior", "upgrade");
-        e.z(selection, "conspicuous", "clutch", "towards", "obligation");
+        ArrayList selection = SharedHelpers.newArrayList("propulsion", "qualify", "interact", "prior", "upgrade");
+        SharedHelpers.addAll(selection, "conspicuous", "clutch", "towards", "obligation");
         // Items are added before shuffling, so the added item can be placed anywhere in the list.
         ListUtils.shuffle(selection, ListUtils.addAndRandom("analogue", selection));
         PrintStream out = System.out;
@@ -1272,7 +1272,7 @@ public class FillerActivity extends Activity {
 
     public void printCalcSimple() {
         int total = ListUtils.printAndRandomInt(106, System.out, "inherent greed formidable");
-        int divisor = e.d(22);
+        int divisor = SharedHelpers.randomInt(22);
         int finalVal = total * divisor - total / divisor;
         ListUtils.printValue(finalVal, System.out, "Useless calculation: ");
     }
@@ -1289,7 +1289,7 @@ public class FillerActivity extends Activity {
         else
             System.out.println("nominate eliminate ion coordination confidence minimal uniformly costume pedestrian handicap prohibition reveal");
         int total = ListUtils.printAndRandomInt(176, System.out, "fuss agonize commodity");
-        int factor = e.d(140);
+        int factor = SharedHelpers.randomInt(140);
         int rawComputed = total * factor - total / factor;
         ArrayList items = ListUtils.printValueAndList(rawComputed, System.out, "Useless calculation: ", "rape", "classic");
         ListUtils.shuffle(items, ListUtils.addAndRandom("kinetic", items));
@@ -1315,13 +1315,13 @@ public class FillerActivity extends Activity {
     }
 
     public static void printRandomItemAndDate(String[] args) {
-        int first = e.d(155);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(155);
+        int second = SharedHelpers.randomInt(55);
         int complexValue = first * second - first / second;
         ArrayList words = ListUtils.printValueLogAndList(complexValue, System.out, "Useless calculation: ", "contestant", "aviation administration aviation");
-        e.z(words, "accustom", "entertainment", "bleak", "amateur");
-        e.z(words, "directory", "recall", "hesitate", "senseless");
-        // Both e.z calls extend the same list before the shuffle, so all added words take part in
+        SharedHelpers.addAll(words, "accustom", "entertainment", "bleak", "amateur");
+        SharedHelpers.addAll(words, "directory", "recall", "hesitate", "senseless");
+        // Both SharedHelpers.addAll calls extend the same list before the shuffle, so all added words take part in
         // the random selection.
         ListUtils.shuffle(words, ListUtils.addAndRandom("conform", words));
         PrintStream out = System.out;
@@ -1343,8 +1343,8 @@ public class FillerActivity extends Activity {
     }
 
     public void printRandomListAndDate() {
-        ArrayList parts = e.p("mortality", "unintentionally", "detain", "denounce", "establish");
-        e.z(parts, "sovereign", "erroneous", "squash", "diverse");
+        ArrayList parts = SharedHelpers.newArrayList("mortality", "unintentionally", "detain", "denounce", "establish");
+        SharedHelpers.addAll(parts, "sovereign", "erroneous", "squash", "diverse");
         ListUtils.shuffle(parts, ListUtils.addAndRandom("intervene", parts));
         PrintStream out = System.out;
         String firstItem = (String) ListUtils.randomItem(parts, new Random());
@@ -1352,8 +1352,8 @@ public class FillerActivity extends Activity {
         System.out.println("badge penalty rally intolerant agenda waver");
         for (int i = 0; i < 24; i++) {
         }
-        int first = e.d(23);
-        int second = e.d(164);
+        int first = SharedHelpers.randomInt(23);
+        int second = SharedHelpers.randomInt(164);
         int resultVal = first * second - first / second;
         Calendar dateCal = LogHelper.printValueAndCalendar(resultVal, System.out, "Useless calculation: ");
         // dateCal comes from the print helper, so the date fields are overwritten on that object.
@@ -1365,8 +1365,8 @@ public class FillerActivity extends Activity {
     public String printRandomWordAndReturn() {
         for (int i = 0; i < 48; i++) {
         }
-        ArrayList words = e.p("server", "primitive", "embarrass", "legislation", "brace");
-        e.z(words, "endure", "wasteful", "access", "impart");
+        ArrayList words = SharedHelpers.newArrayList("server", "primitive", "embarrass", "legislation", "brace");
+        SharedHelpers.addAll(words, "endure", "wasteful", "access", "impart");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "elemental", "underscore"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
@@ -1398,7 +1398,7 @@ public class FillerActivity extends Activity {
      */
     public static void printRandomListItem(String[] ss) {
         ArrayList list = LogHelper.createList("evolution", "particular division", "dismiss", "pal", "currently");
-        e.z(list, "torment", "threshold", "void", "figure");
+        SharedHelpers.addAll(list, "torment", "threshold", "void", "figure");
         // The list is shuffled before an item is picked, so the item printed on the next line can
         // differ from run to run.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("freshen", list));
@@ -1454,7 +1454,7 @@ public class FillerActivity extends Activity {
         }
         String prefix = "Useless calculation: ";
         int a = ListUtils.printAndRandom(156, System.out, "trade-off viewpoint endanger snore solo representative softness underwear");
-        int b = e.d(186);
+        int b = SharedHelpers.randomInt(186);
         // Integer division truncates toward zero: a = 10 and b = 3 give 30 - 3 = 27. A b of 0
         // throws ArithmeticException, and a large a * b wraps around silently in int arithmetic.
         // The same expression appears in the other methods.
@@ -1467,8 +1467,8 @@ public class FillerActivity extends Activity {
      * The argument array is never read.
      */
     public static void printRandomItemWithLog(String[] ss) {
-        int r1 = e.d(99);
-        int r2 = e.d(197);
+        int r1 = SharedHelpers.randomInt(99);
+        int r2 = SharedHelpers.randomInt(197);
         // With r1 = 50 and r2 = 7 this gives 350 - 7 = 343. An r2 of 0 would throw
         // ArithmeticException before anything is printed.
         int uselessCalcResult = r1 * r2 - r1 / r2;
@@ -1516,12 +1516,12 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "occupation");
         ArrayList list = ListUtils.printAndList(System.out, "slit genuine vigour intensely claim terrify couch circumstance", "regain",
                 "slightly", "degradation");
-        e.z(list, "hiss", "cheat", "commonwealth", "assault");
+        SharedHelpers.addAll(list, "hiss", "cheat", "commonwealth", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "exploration", "unpaid", "potential", "overtake"));
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 27);
-        int b = e.d(47);
+        int b = SharedHelpers.randomInt(47);
         // Integer division truncates: a = 9 and b = 4 give 36 - 2 = 34.
         int result = a * b - a / b;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -1548,7 +1548,7 @@ public class FillerActivity extends Activity {
 
     public void printCalendarReport() {
         int a = ListUtils.printAndRandom(173, System.out, "frequency trench steal whisper");
-        int b = e.d(79);
+        int b = SharedHelpers.randomInt(79);
         int result = a * b - a / b;
         // The Calendar returned here is the one whose fields are then set and formatted below.
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -1567,7 +1567,7 @@ public class FillerActivity extends Activity {
             int k;
             for(k=0;k<52;k++){}
         }
-        ArrayList list = e.p("innumerable", "prescribe", "satisfaction", "filament", "notorious");
+        ArrayList list = SharedHelpers.newArrayList("innumerable", "prescribe", "satisfaction", "filament", "notorious");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("puzzle", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1615,8 +1615,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("trick neglect vocational imperial lack reckon");
         }
-        int a = e.d(167);
-        int b = e.d(107);
+        int a = SharedHelpers.randomInt(167);
+        int b = SharedHelpers.randomInt(107);
         int result = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
         LogHelper.logDate("outlet",
@@ -1644,8 +1644,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("streamline magnify nominate astronomy oxidize certification constitute allergic sneak situated interpretation pierce widely mask undertaking");
         }
-        int x = e.d(108);
-        int y = e.d(149);
+        int x = SharedHelpers.randomInt(108);
+        int y = SharedHelpers.randomInt(149);
         int resultCalc = x * y - x / y;
         ListUtils.printCalculation(resultCalc, System.out, "Useless calculation: ");
         {
@@ -1667,7 +1667,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int a = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 159);
-        int b = e.d(176);
+        int b = SharedHelpers.randomInt(176);
         int result = a * b - a / b;
         long time = ListUtils.printCalculationAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<time) {
@@ -1708,7 +1708,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 188);
-        int q = e.d(183);
+        int q = SharedHelpers.randomInt(183);
         int result = p * q - p / q;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         {
@@ -1730,8 +1730,8 @@ public class FillerActivity extends Activity {
      * stop the method before any branch runs.
      */
     public void printCalcAndTime() {
-        int numX = e.d(110);
-        int numY = e.d(115);
+        int numX = SharedHelpers.randomInt(110);
+        int numY = SharedHelpers.randomInt(115);
         int res = numX * numY - numX / numY;
         long time = ListUtils.printCalculationAndTime(res, System.out, "Useless calculation: ");
         if (System.currentTimeMillis()<time) {
@@ -1781,8 +1781,8 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("athletic house");
         }
-        int first = e.d(144);
-        int second = e.d(37);
+        int first = SharedHelpers.randomInt(144);
+        int second = SharedHelpers.randomInt(37);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         {
@@ -1796,8 +1796,8 @@ public class FillerActivity extends Activity {
      * even though the method always fails.
      */
     public void printDateThenThrow() {
-        int numA = e.d(20);
-        int numB = e.d(117);
+        int numA = SharedHelpers.randomInt(20);
+        int numB = SharedHelpers.randomInt(117);
         int calculation = numA * numB - numA / numB;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calculation, System.out, "Useless calculation: ");
         LogHelper.logDate("poke",
@@ -1843,7 +1843,7 @@ public class FillerActivity extends Activity {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,
                         ListUtils.setYearAndRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "avail");
-        int b = e.d(105);
+        int b = SharedHelpers.randomInt(105);
         int calculationResult = a * b - a / b;
         ListUtils.printCalculation(calculationResult, System.out, "Useless calculation: ");
     }
@@ -1852,8 +1852,8 @@ public class FillerActivity extends Activity {
      * Always returns the same literal; the calculation affects only what is printed.
      */
     public String performMessageCalc() {
-        int p1 = e.d(195);
-        int q1 = e.d(113);
+        int p1 = SharedHelpers.randomInt(195);
+        int q1 = SharedHelpers.randomInt(113);
         int r1 = p1 * q1 - p1 / q1;
         ListUtils.printCalculation(r1, System.out, "Useless calculation: ");
         System.out.println("accessory appendix");
@@ -1902,7 +1902,7 @@ public class FillerActivity extends Activity {
             int p;
             for(p=0;p<64;p++){}
         }
-        ArrayList list = e.p("windmill", "wholesome", "irritate", "vocabulary", "dominant");
+        ArrayList list = SharedHelpers.newArrayList("windmill", "wholesome", "irritate", "vocabulary", "dominant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "misfortune", "ambition", "luminous", "capable"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1944,7 +1944,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("compact");
         }
-        ArrayList list = e.p("antenna", "profound", "interface", "prophecy", "utensil");
+        ArrayList list = SharedHelpers.newArrayList("antenna", "profound", "interface", "prophecy", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "redefine", "alignment"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -1982,12 +1982,12 @@ public class FillerActivity extends Activity {
             int t;
             for(t=0;t<77;t++){}
         }
-        ArrayList mixed = e.p("overwhelming", "deem", "taper", "majority", "potential");
+        ArrayList mixed = SharedHelpers.newArrayList("overwhelming", "deem", "taper", "majority", "potential");
         ListUtils.shuffle(mixed, ListUtils.addThreeAndGetRandom(mixed, "novelty", "presume", "theme"));
         PrintStream out = System.out;
         int p = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixed, new Random()), out, 26);
-        int q = e.d(129);
+        int q = SharedHelpers.randomInt(129);
         int calcResult = p * q - p / q;
         ListUtils.printCalculation(calcResult, System.out, "Useless calculation: ");
         System.out.println("server");
@@ -2007,7 +2007,7 @@ public class FillerActivity extends Activity {
      */
     public Date buildDateReport() {
         int a = ListUtils.logAndRandom(82, "emphasize", "datum apt extend nominate milestone resultant grunt fresh completion");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         int calcResult = a * b - a / b;
         Calendar calendar = LogHelper.printCalculationAndCalendar(calcResult, System.out, "Useless calculation: ");
         long time = ListUtils.logDateAndTime("inheritance",
@@ -2023,8 +2023,8 @@ public class FillerActivity extends Activity {
         }
         // The list starts with five entries and more are added before the shuffle, so the shuffle
         // and the pick cover every entry.
-        ArrayList mixed = e.p("end", "yeast", "interface", "elimination", "attachment");
-        e.z(mixed, "telex", "induce", "inaccessible", "tank");
+        ArrayList mixed = SharedHelpers.newArrayList("end", "yeast", "interface", "elimination", "attachment");
+        SharedHelpers.addAll(mixed, "telex", "induce", "inaccessible", "tank");
         ListUtils.shuffle(mixed, ListUtils.addAndGetRandom("corruption", mixed));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -2037,7 +2037,7 @@ public class FillerActivity extends Activity {
      */
     public String printCalcStatus() {
         int a = ListUtils.printAndRandom(126, System.out, "cancel breezy preach snobbish");
-        int b = e.d(113);
+        int b = SharedHelpers.randomInt(113);
         int res = a * b - a / b;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         {
@@ -2069,7 +2069,7 @@ public class FillerActivity extends Activity {
         } else {
             System.out.println("awareness ordinarily slack bushel");
         }
-        ArrayList list = e.p("line", "bump", "discern", "album", "subdue");
+        ArrayList list = SharedHelpers.newArrayList("line", "bump", "discern", "album", "subdue");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

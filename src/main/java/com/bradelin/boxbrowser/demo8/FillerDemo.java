@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ public class FillerDemo {
      */
     public static void runCalendarDemo(String[] args) {
         int a = ListUtils.logAndRandomInt(150, "convey", "conform modernize integral gathering cross slack entertainment cherish");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         // Integer arithmetic: a * b can overflow and wrap silently, and a / b drops the remainder.
-        // With a = 10 and b = 3 the result is 30 - 3 = 27. If e.d returns 0, the division throws
+        // With a = 10 and b = 3 the result is 30 - 3 = 27. If SharedHelpers.randomInt returns 0, the division throws
         // ArithmeticException.
         int res2 = a * b - a / b;
         ListUtils.printLabeled(res2, System.out, "Useless calculation: ");
@@ -57,7 +57,7 @@ public class FillerDemo {
         // This loop has an empty body and does nothing. Removing it does not change the output.
         for (int x = 0; x < 22; x++) {
         }
-        ArrayList someList = e.p("hurrah", "ecology", "stitch", "tuberculosis", "number");
+        ArrayList someList = SharedHelpers.newArrayList("hurrah", "ecology", "stitch", "tuberculosis", "number");
         Random shuffleRandom = LogHelper.addFourAndNewRandom(someList, "refine", "violation", "fitting", "liability");
         ListUtils.shuffle(someList, shuffleRandom);
         PrintStream out = System.out;
@@ -127,8 +127,8 @@ public class FillerDemo {
         String theDate = ListUtils.applyDayAndGetFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         // The result comes from a helper. If it is negative, the sum below is negative too.
         int custom = ListUtils.logTaggedAndRandomInt(73, "segregation", theDate, "exert");
-        int d = e.d(117);
-        // If e.d(117) returns 0, the division throws ArithmeticException before anything prints.
+        int d = SharedHelpers.randomInt(117);
+        // If SharedHelpers.randomInt(117) returns 0, the division throws ArithmeticException before anything prints.
         ListUtils.printLabeled(custom * d - custom / d, System.out, "Useless calculation: ");
     }
 
@@ -159,7 +159,7 @@ public class FillerDemo {
         int dayOfMonth = ListUtils.randomizeMonth(cal, 2, month, 28, 1);
         String strt = ListUtils.applyDayAndGetFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int specialNum = ListUtils.logTaggedAndRandomInt(170, "margin", strt, "trap");
-        int d = e.d(84);
+        int d = SharedHelpers.randomInt(84);
         long printedAt = ListUtils.printLabeledAndGetTime(specialNum * d - specialNum / d, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printedAt) {
             System.out.println("identical detached fatigue costume ambition");
@@ -227,7 +227,7 @@ public class FillerDemo {
         ArrayList all = ListUtils.listOfFive("ass", theLiteral, "set", "flee", "slim");
         // The list grows in place, so these additions are part of the pool that is shuffled and
         // picked from.
-        e.z(all, "resemblance", "distract", "practicable", "excuse");
+        SharedHelpers.addAll(all, "resemblance", "distract", "practicable", "excuse");
         Random mixRandom = ListUtils.addThreeAndNewRandom(all, "opposition", "robust", "combustion");
         ListUtils.shuffle(all, mixRandom);
         PrintStream psOut = System.out;
@@ -240,8 +240,8 @@ public class FillerDemo {
      * "Failed". Callers must expect it on every call.
      */
     public void computeAndThrowError() {
-        int base = e.d(53);
-        int factor = e.d(96);
+        int base = SharedHelpers.randomInt(53);
+        int factor = SharedHelpers.randomInt(96);
         int res = base * factor - base / factor;
         PrintStream ps = System.out;
         long val = LogHelper.printLogAndGetTime(res, ps, "Useless calculation: ", "pedal", "frustrate expel dynamo interpret successor equilibrium exemplify bride ion");
@@ -275,9 +275,9 @@ public class FillerDemo {
         int dayOfMonth = ListUtils.randomizeMonth(cal, 2, month, 28, 1);
         String combined = ListUtils.applyDayAndGetFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         ArrayList baseList = ListUtils.listOfFive("initiate", combined, "ongoing", "casualty", "obedience");
-        // Two e.z calls extend the same list one after the other before the shuffle.
-        e.z(baseList, "materialize", "persuasion", "skip", "impair");
-        e.z(baseList, "allegedly", "reserve", "unpaid", "contrary");
+        // Two SharedHelpers.addAll calls extend the same list one after the other before the shuffle.
+        SharedHelpers.addAll(baseList, "materialize", "persuasion", "skip", "impair");
+        SharedHelpers.addAll(baseList, "allegedly", "reserve", "unpaid", "contrary");
         // The Random returned here is the one used for the shuffle. Each call still makes a
         // separate Random for the pick.
         Random s3 = ListUtils.addAndNewRandom("inaccessible", baseList);
@@ -337,7 +337,7 @@ public class FillerDemo {
         int dayOfMonth = ListUtils.randomizeMonth(cal, 2, month, 28, 1);
         String currentDate = ListUtils.applyDayAndGetFormat(cal, 5, dayOfMonth, "yyyy-MM-dd").format(cal.getTime());
         int val = ListUtils.logTaggedAndRandomInt(155, "mosque", currentDate, "jury");
-        int mod = e.d(148);
+        int mod = SharedHelpers.randomInt(148);
         // The list returned here is the one that is shuffled and picked from. It must hold only
         // Strings for the cast below to work.
         ArrayList lst = ListUtils.printLogAndNewList(val * mod - val / mod, System.out, "Useless calculation: ", "obstacle", "recognition absorption adaptation mock vicinity inanimate inadequate corrosion prevail pantry");
@@ -365,8 +365,8 @@ public class FillerDemo {
         LogHelper.logEntry("prestige", literalX, "realm");
         for (int zz = 0; zz < 9; zz++) {
         }
-        int v1 = e.d(114);
-        int v2 = e.d(95);
+        int v1 = SharedHelpers.randomInt(114);
+        int v2 = SharedHelpers.randomInt(95);
         // If v2 is 0, this line throws ArithmeticException and the method ends before the random
         // pick or the final throw.
         int prod = v1 * v2 - v1 / v2;
@@ -378,7 +378,7 @@ public class FillerDemo {
         } else {
             System.out.println("awful unemployment slash deliberate oblige banker exceptional apparent grasshopper administration ornament");
         }
-        ArrayList groupA = e.p("perpendicular", "correlation", "team", "flexible", "merciful");
+        ArrayList groupA = SharedHelpers.newArrayList("perpendicular", "correlation", "team", "flexible", "merciful");
         Random shuffleRandom = ListUtils.addAndNewRandom("materialize", groupA);
         ListUtils.shuffle(groupA, shuffleRandom);
         PrintStream printis = System.out;
@@ -435,7 +435,7 @@ public class FillerDemo {
         // nextInt(upper) returns a value from 0 to 144. An upper bound of 0 or less would make
         // nextInt throw IllegalArgumentException.
         int val = ListUtils.printItemLogAndNewRandom(new StringBuilder("Random item from list: "), chosenStr, out, "lobby", "contend melt enthusiastic tempting").nextInt(upper);
-        int div = e.d(131);
+        int div = SharedHelpers.randomInt(131);
         ListUtils.printLabeled(val * div - val / div, System.out, "Useless calculation: ");
         System.out.println("flexible indispensable glorify ruby gallery oppose global shot wildfire float");
         Calendar cal = Calendar.getInstance();
@@ -459,7 +459,7 @@ public class FillerDemo {
         int maxVal = 54;
         // nextInt(54) returns a value from 0 to 53 inclusive.
         int pick = LogHelper.logTwiceAndNewRandom("awareness", theDate, "revenue", "owl", "silicon program battle handle attendance").nextInt(maxVal);
-        int newVal = e.d(15);
+        int newVal = SharedHelpers.randomInt(15);
         ListUtils.printLabeled(pick * newVal - pick / newVal, System.out, "Useless calculation: ");
         for (int zz = 0; zz < 62; zz++) {
         }
@@ -493,7 +493,7 @@ public class FillerDemo {
         // The result feeds the throwaway calculation below, where it is multiplied and divided by
         // hb.
         int val = ListUtils.printAndRandomInt(ha, ph, "eloquent stabilize fabricate intrinsic principally");
-        int hb = e.d(22);
+        int hb = SharedHelpers.randomInt(22);
         // If hb is 0, this throws ArithmeticException and no Date is returned.
         return ListUtils.printLabeledValueAndNow(val * hb - val / hb, System.out, "Useless calculation: ");
     }
@@ -505,7 +505,7 @@ public class FillerDemo {
         String text = (String) ListUtils.pickRandom(someGroup, new Random());
         // 156 is passed as the bound for the random number this helper returns.
         int valIndex = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), text, stdOut, 156);
-        int secondVal = e.d(159);
+        int secondVal = SharedHelpers.randomInt(159);
         ListUtils.printLabeled(valIndex * secondVal - valIndex / secondVal, System.out, "Useless calculation: ");
         System.out.println("settlement outweigh paper bore coach");
         for (int i = 0; i < 23; i++) {
@@ -519,7 +519,7 @@ public class FillerDemo {
     public Date buildDateFromList() {
         ArrayList result = ListUtils.printAndListOfThree(System.out, "pertinent exceed maiden crucial municipal pursue arm defy warfare dwell",
                 "capable", "virgin", "pursue");
-        e.z(result, "mourn", "outcome", "dweller", "offset");
+        SharedHelpers.addAll(result, "mourn", "outcome", "dweller", "offset");
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(result, "sorrowful", "promotion", "shipwreck");
         ListUtils.shuffle(result, shuffleRandom);
         PrintStream termienl = System.out;
@@ -549,8 +549,8 @@ public class FillerDemo {
         System.out.println("systematically mend standardize appreciation");
         for (int hxx = 0; hxx < 30; hxx++) {
         }
-        int bbb = e.d(38);
-        int ccc = e.d(176);
+        int bbb = SharedHelpers.randomInt(38);
+        int ccc = SharedHelpers.randomInt(176);
         int ddd = bbb * ccc - bbb / ccc;
         ListUtils.printLabeled(ddd, System.out, "Useless calculation: ");
     }
@@ -583,7 +583,7 @@ public class FillerDemo {
         int dayOfMonth = ListUtils.randomizeMonth(XX, 2, month, 28, 1);
         String strDate = ListUtils.applyDayAndGetFormat(XX, 5, dayOfMonth, "yyyy-MM-dd").format(XX.getTime());
         ArrayList mainList = ListUtils.listOfFive("testify", strDate, "stammer", "constituent", "Jupiter");
-        e.z(mainList, "hose", "network", "handgun", "question");
+        SharedHelpers.addAll(mainList, "hose", "network", "handgun", "question");
         // Despite its name, this Random is only used to shuffle mainList.
         Random subtractor = ListUtils.addAndNewRandom("bend", mainList);
         ListUtils.shuffle(mainList, subtractor);
@@ -597,8 +597,8 @@ public class FillerDemo {
      * printLabeledAndCalendar, not one from Calendar.getInstance.
      */
     public String formatCalendarAndReturn() {
-        int val = e.d(132);
-        int val2 = e.d(63);
+        int val = SharedHelpers.randomInt(132);
+        int val2 = SharedHelpers.randomInt(63);
         int mult = val * val2 - val / val2;
         // retObj is then changed in place by the three date helpers, so the date is taken from
         // whatever state the helpers leave it in.
@@ -625,7 +625,7 @@ public class FillerDemo {
         } else {
             System.out.println("grove observation notion pierce installment pattern abstract successively length manipulate collective");
         }
-        ArrayList g2 = e.p("currency", "recipe", "prospective", "barometer", "reckless");
+        ArrayList g2 = SharedHelpers.newArrayList("currency", "recipe", "prospective", "barometer", "reckless");
         Random moreItems = LogHelper.addFourAndNewRandom(g2, "intervention", "extract", "rash", "sincerity");
         ListUtils.shuffle(g2, moreItems);
         PrintStream out = System.out;
@@ -633,7 +633,7 @@ public class FillerDemo {
         int upperVal = 136;
         // upperVal is passed as the bound for the random number returned by the helper.
         int numeric = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), pickStr, out, upperVal);
-        int alternativeVal = e.d(67);
+        int alternativeVal = SharedHelpers.randomInt(67);
         ListUtils.printLabeled(numeric * alternativeVal - numeric / alternativeVal, System.out, "Useless calculation: ");
         for (int t = 0; t < 35; t++) {
         }
@@ -648,7 +648,7 @@ public class FillerDemo {
         PrintStream testPrint = System.out;
         String dash = (String) ListUtils.pickRandom(juggle, new Random());
         int digitX = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), dash, testPrint, 124);
-        int xDig = e.d(157);
+        int xDig = SharedHelpers.randomInt(157);
         // The Calendar used for the date comes from this helper, so the date depends on its state
         // after the helpers below run.
         Calendar calander = LogHelper.printLabeledAndCalendar(digitX * xDig - digitX / xDig, System.out, "Useless calculation: ");
@@ -666,8 +666,8 @@ public class FillerDemo {
      * Prints a calculation, then logs a date built on the Calendar that the print helper returned.
      */
     public void logCalendarDate() {
-        int base1 = e.d(13);
-        int base2 = e.d(158);
+        int base1 = SharedHelpers.randomInt(13);
+        int base2 = SharedHelpers.randomInt(158);
         Calendar toLog = LogHelper.printLabeledAndCalendar(base1 * base2 - base1 / base2, System.out, "Useless calculation: ");
         int anotherYear = 1970;
         int anotherDay = 14;

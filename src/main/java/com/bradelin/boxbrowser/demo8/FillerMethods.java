@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,8 +21,8 @@ public class FillerMethods {
 
     public static void printFillerText(String[] args) {
         // Perform calculation
-        int a = e.d(108);
-        int b = e.d(37);
+        int a = SharedHelpers.randomInt(108);
+        int b = SharedHelpers.randomInt(37);
         // Integer division truncates toward zero, so with a = 108 and b = 37 the result is 108 *
         // 37 - 2 = 3994. A zero b throws ArithmeticException, and a product past Integer.MAX_VALUE
         // wraps silently.
@@ -40,7 +40,7 @@ public class FillerMethods {
     public static void runRandomListDemo(String[] args) {
         int pick = ListUtils.logAndNextInt(64, "absolutely", "arc degeneration precedent puppy violate");
         // Perform calculation
-        int a = e.d(174);
+        int a = SharedHelpers.randomInt(174);
         // With pick = 10 and a = 3 the value is 30 - 3 = 27. A zero a throws ArithmeticException
         // before anything is printed.
         int calculationResult = (pick * a) - (pick / a);
@@ -57,7 +57,7 @@ public class FillerMethods {
 
         // The list is changed in place here, so the shuffle and the pick below see any words this
         // call adds.
-        e.z(list, "fitting", "glorify", "thrash", "presentation");
+        SharedHelpers.addAll(list, "fitting", "glorify", "thrash", "presentation");
         // The Random is built from the list after the previous call, so those two calls must stay
         // in this order for the Random to see the same contents.
         ListUtils.shuffleList(list, LogHelper.randomForItems(list, "texture", "wink", "germ", "amend"));
@@ -150,12 +150,12 @@ public class FillerMethods {
     public static void pickRandomFromList(String[] args) {
 
         // The list passed on to the shuffle and pick steps is the one this call returns.
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "coastal", "inertia", "charcoal", "religion",
                 "recyclable"
         );
 
-        e.z(list, "formidable", "prejudice", "fabricate", "satisfaction");
+        SharedHelpers.addAll(list, "formidable", "prejudice", "fabricate", "satisfaction");
         // The Random depends on the list as it stands after the call above, so those two lines
         // stay in this order.
         ListUtils.shuffleList(list, ListUtils.createRandomFor(list, "comedy", "fearless"));
@@ -184,7 +184,7 @@ public class FillerMethods {
         for (int x = 0; x < 83; x++) {
         }
         // No words are added before this shuffle, unlike the sibling methods.
-        ArrayList<String> list = e.p("fury", "gust", "affiliation", "scheme", "mustard");
+        ArrayList<String> list = SharedHelpers.newArrayList("fury", "gust", "affiliation", "scheme", "mustard");
 
         ListUtils.shuffleList(list, ListUtils.createRandomFor(list, "hinge", "inferior"));
 
@@ -228,7 +228,7 @@ public class FillerMethods {
         // The formatted date is passed in as text, so this call needs the Calendar to be set up
         // above it first.
         int a1 = ListUtils.logPairAndNextInt(156, "prosperity", format.format(date.getTime()), "fuss");
-        int b1 = e.d(128);
+        int b1 = SharedHelpers.randomInt(128);
         // With a1 = 100 and b1 = 7 the value is 700 - 14 = 686. A zero b1 throws
         // ArithmeticException before the planned throw below.
         int calculationResult1 = (a1 * b1) - (a1 / b1);
@@ -265,7 +265,7 @@ public class FillerMethods {
 
         // The value returned here is a, the left side of the expression passed on below.
         int a = ListUtils.logReturnInt(56, System.out, "buffalo attendant warfare sodium identical overhang shrug prolong");
-        int b = e.d(82);
+        int b = SharedHelpers.randomInt(82);
         // The value compared with the clock below is the one this call returns, not the expression
         // passed into it.
         long time = ListUtils.logAndReturnMillis(
@@ -302,10 +302,10 @@ public class FillerMethods {
                 format.format(date.getTime()),
                 "grunt", "luminous", "collaborative mismanagement excursion foam fill convincing urge"
         );
-        // The expression below uses this value, and a zero from e.d(18) would throw
+        // The expression below uses this value, and a zero from SharedHelpers.randomInt(18) would throw
         // ArithmeticException while the arguments are being worked out.
         int a = ListUtils.logReturnInt(154, System.out, "negligible enrich subscript capture yearn cafeteria vocation dentist");
-        int b = e.d(18);
+        int b = SharedHelpers.randomInt(18);
         // The list is created from this call's return value after it has printed.
         ArrayList<String> list = ListUtils.createListWithInt(
                 (a * b) - (a / b),
@@ -315,7 +315,7 @@ public class FillerMethods {
         );
 
         // Words are added before the shuffle, so the shuffle and the pick both see them.
-        e.z(list, "foresee", "luxurious", "exceed", "interact");
+        SharedHelpers.addAll(list, "foresee", "luxurious", "exceed", "interact");
         ListUtils.shuffleList(list, ListUtils.createRandomFor(list, "compulsory", "ridiculous"));
 
         String picked = (String) ListUtils.pickRandomItem(list, new Random());
@@ -355,8 +355,8 @@ public class FillerMethods {
         LogHelper.logText("undertake", format.format(date.getTime()), "terminology");
         for (int z = 0; z < 83; z++) {
         }
-        int a = e.d(92);
-        int b = e.d(73);
+        int a = SharedHelpers.randomInt(92);
+        int b = SharedHelpers.randomInt(73);
         int calculationResult2 = (a * b) - (a / b);
         ListUtils.printCalculation(
                 calculationResult2,
@@ -402,7 +402,7 @@ public class FillerMethods {
         SimpleDateFormat format = ListUtils.createFormat(date, 5, ListUtils.addCalendarField(date, 2, ListUtils.createCalendar(22, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> list = ListUtils.createTextList("breakthrough", format.format(date.getTime()), "conquer", "flame", "hearty");
 
-        e.z(list, "hasten", "astonishment", "whereas", "bride");
+        SharedHelpers.addAll(list, "hasten", "astonishment", "whereas", "bride");
         ListUtils.shuffleList(list, ListUtils.createRandomFor(list, "incentive", "embody"));
         String picked = (String) ListUtils.pickRandomItem(list, new Random());
         // The picked word is only passed to this output call and is not returned.
@@ -416,14 +416,14 @@ public class FillerMethods {
 
     public void shuffleList() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "acknowledge", "imperative", "flat",
                 "handle", "isolation"
         );
 
         // The word "handle" is already in the list built above, so passing it here again can leave
         // a duplicate.
-        e.z(list, "election", "obligation", "neutrality", "handle");
+        SharedHelpers.addAll(list, "election", "obligation", "neutrality", "handle");
 
         ListUtils.shuffleList(
 
@@ -448,8 +448,8 @@ public class FillerMethods {
     }
 
     public void checkTimeAndLog() {
-        int a = e.d(54);
-        int b = e.d(44);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(44);
         // The value tested against the clock is the one this call returns, not the product
         // expression.
         long time = ListUtils.logAndReturnMillis(
@@ -471,7 +471,7 @@ public class FillerMethods {
 
     public void shuffleAndCompare() {
         int a = ListUtils.logReturnInt(65, System.out, "peer possession cluster category rectangle courteous pasture severity prescribe");
-        int b = e.d(55);
+        int b = SharedHelpers.randomInt(55);
         ListUtils.printCalculation(
                 (a * b) - (a / b),
                 System.out,
@@ -510,7 +510,7 @@ public class FillerMethods {
 
     public void pickRandomAndLog() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "decorative", "accurate", "energize", "location",
                 "commission"
         );
@@ -573,7 +573,7 @@ public class FillerMethods {
         Calendar date = Calendar.getInstance();
         SimpleDateFormat format = ListUtils.createFormat(date, 5, ListUtils.addCalendarField(date, 2, ListUtils.createCalendar(26, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd");
         int a1 = ListUtils.logPairAndNextInt(22, "web", format.format(date.getTime()), "salute");
-        int b2 = e.d(192);
+        int b2 = SharedHelpers.randomInt(192);
         // With a1 = 500 and b2 = 9 the value is 4500 - 55 = 4445. A zero b2 throws
         // ArithmeticException.
         int calculationResult3 = (a1 * b2) - (a1 / b2);
@@ -640,7 +640,7 @@ public class FillerMethods {
         System.out.println("decorative novelty patrol smuggle hinge bipartisan pickle conservation excel can");
         for (int z = 0; z < 84; z++) {
         }
-        ArrayList<String> list = e.p("diagnose", "lounge", "vein", "decline", "trench");
+        ArrayList<String> list = SharedHelpers.newArrayList("diagnose", "lounge", "vein", "decline", "trench");
 
         ListUtils.shuffleList(
                 list, ListUtils.createRandomFor(
@@ -686,7 +686,7 @@ public class FillerMethods {
         System.out.println("what footpath calculation successor terrace formerly garage predecessor");
         for (int z = 0; z < 76; z++) {
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "snob", "reimbursement", "dimension", "fiscal",
                 "resolute"
         );
@@ -721,8 +721,8 @@ public class FillerMethods {
         } else {
             System.out.println("reckon tasteless preserve suicide haul cafeteria construction goddess attendant compartment");
         }
-        int a = e.d(195);
-        int b = e.d(156);
+        int a = SharedHelpers.randomInt(195);
+        int b = SharedHelpers.randomInt(156);
         // The Calendar is made from the print call, which is given the product expression, and
         // that Calendar is then formatted below.
         Calendar date = LogHelper.createCalendarPrint2(
@@ -755,7 +755,7 @@ public class FillerMethods {
                 System.out,
                 "coach stagger superficial absorption instant fastener stubborn whisker"
         );
-        int b = e.d(172);
+        int b = SharedHelpers.randomInt(172);
         // With a = 200 and b = 30 the value is 6000 - 6 = 5994.
         int calculationResult4 = (a * b) - (a / b);
         ListUtils.printFourText(
@@ -778,7 +778,7 @@ public class FillerMethods {
                 "overload", "relieve", "maple"
         );
 
-        e.z(list, "tuberculosis", "reckless", "ultraviolet", "contend");
+        SharedHelpers.addAll(list, "tuberculosis", "reckless", "ultraviolet", "contend");
         ListUtils.shuffleList(
 
                 list,
@@ -802,7 +802,7 @@ public class FillerMethods {
         // nextInt(169) never returns 169 or a negative number, so p * a - p / a is zero when p is
         // zero.
         int p = uu.nextInt(169);
-        int a = e.d(191);
+        int a = SharedHelpers.randomInt(191);
         ListUtils.printCalculation(
                 (p * a) - (p / a),
                 System.out,
@@ -827,13 +827,13 @@ public class FillerMethods {
         } else {
             System.out.println("encounter descent doubtless caution harsh reef");
         }
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "bearing", "debris", "contamination", "approve",
                 "flee"
         );
 
         // The words added here are part of the pick, because this call runs before the shuffle.
-        e.z(list, "chestnut", "conceive", "piston", "mess");
+        SharedHelpers.addAll(list, "chestnut", "conceive", "piston", "mess");
 
         ListUtils.shuffleList(
 

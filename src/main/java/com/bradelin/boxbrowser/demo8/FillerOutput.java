@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -36,8 +36,8 @@ public class FillerOutput {
         // value and divisor are ints, so value / divisor truncates toward zero and value * divisor
         // wraps on overflow. For example, 10 and 3 give 30 - 3 = 27. A divisor of 0 throws
         // ArithmeticException.
-        int value = e.d(184);
-        int divisor = e.d(173);
+        int value = SharedHelpers.randomInt(184);
+        int divisor = SharedHelpers.randomInt(173);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("luminous outlaw track hasty periodic execution excuse overwhelm underlying contrary");
     }
@@ -55,7 +55,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndFormatter(now, 5, ListUtils.setFieldAndNextInt(now, 2,
                         ListUtils.setRandomYearAndNextInt(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "enrich");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 32; i++) {
         }
@@ -73,7 +73,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 70);
-        int divisor = e.d(87);
+        int divisor = SharedHelpers.randomInt(87);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         long time = LogHelper.printLogAndGetTime(System.out, "elegant microprocessor undertake pierce random", "worship",
                 "marine extravagant matter cutter fluctuate detach disappearance");
@@ -105,7 +105,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dysfunction", list));
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 193);
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("dilute frame modification drastic specialize precedent");
     }
@@ -123,7 +123,7 @@ public class FillerOutput {
     }
 
     public String printListAndCalculate() {
-        ArrayList<String> list = e.p("flake", "nursery", "ruby", "needle", "geology");
+        ArrayList<String> list = SharedHelpers.newArrayList("flake", "nursery", "ruby", "needle", "geology");
         // Java evaluates this argument before the shuffle, so whatever addFourAndNewRandom does to
         // list happens first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "royalty", "foster", "adopt", "justified"));
@@ -140,7 +140,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndFormatter(now, 5, ListUtils.setFieldAndNextInt(now, 2,
                         ListUtils.setRandomYearAndNextInt(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "shed");
-        int divisor = e.d(112);
+        int divisor = SharedHelpers.randomInt(112);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // The returned literal does not depend on anything computed above, which runs only for its
         // printing and logging.
@@ -168,13 +168,13 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 154);
-        int divisor = e.d(70);
+        int divisor = SharedHelpers.randomInt(70);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public Date computeCalendarDate() {
-        int value = e.d(148);
-        int divisor = e.d(91);
+        int value = SharedHelpers.randomInt(148);
+        int divisor = SharedHelpers.randomInt(91);
         // The Calendar used for the date comes from printResultAndGetCalendar and is changed in
         // place by the setters below, so callers get a Date built from those fields.
         Calendar now = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
@@ -186,7 +186,7 @@ public class FillerOutput {
     }
 
     public String pickRandomLabel() {
-        ArrayList<String> list = e.p("pedestrian", "stove", "tensile", "seam", "clue");
+        ArrayList<String> list = SharedHelpers.newArrayList("pedestrian", "stove", "tensile", "seam", "clue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("historic", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -217,8 +217,8 @@ public class FillerOutput {
     }
 
     public void printTimeAndChoice() {
-        int value = e.d(163);
-        int divisor = e.d(135);
+        int value = SharedHelpers.randomInt(163);
+        int divisor = SharedHelpers.randomInt(135);
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -228,7 +228,7 @@ public class FillerOutput {
         } else {
             System.out.println("sign");
         }
-        ArrayList<String> list = e.p("analogue", "memorable", "exploit", "subsequently", "jelly");
+        ArrayList<String> list = SharedHelpers.newArrayList("analogue", "memorable", "exploit", "subsequently", "jelly");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -242,7 +242,7 @@ public class FillerOutput {
         }
         int value = ListUtils.printMessageAndNextInt(47, System.out,
                 "predominantly bother stimulate certification ankle migration polar pilgrim chronically breed");
-        int divisor = e.d(192);
+        int divisor = SharedHelpers.randomInt(192);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -276,7 +276,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("refreshing", list));
         int value = ListUtils.printAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, 183);
-        int divisor = e.d(47);
+        int divisor = SharedHelpers.randomInt(47);
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         // The comparison is against the time returned by the helper, not a fresh read taken in
@@ -293,12 +293,12 @@ public class FillerOutput {
     }
 
     public void printShuffledList() {
-        int value = e.d(70);
-        int divisor = e.d(139);
+        int value = SharedHelpers.randomInt(70);
+        int divisor = SharedHelpers.randomInt(139);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "esteem", "generalize");
         // Entries added here are in the list before the shuffle, so they can be chosen below.
-        e.z(list, "symptom", "freight", "offer", "prolonged");
+        SharedHelpers.addAll(list, "symptom", "freight", "offer", "prolonged");
         // "symptom" is passed again here, so if addAndNewRandom adds it to the list, the list can
         // contain it twice and it becomes more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("symptom", list));
@@ -315,7 +315,7 @@ public class FillerOutput {
                         ListUtils.setRandomYearAndNextInt(50, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "scarlet", "metropolitan", "bizarre");
         // The list grows before the shuffle, so every added word can be the random item.
-        e.z(dates, "alphabetical", "robbery", "subtle", "cling");
+        SharedHelpers.addAll(dates, "alphabetical", "robbery", "subtle", "cling");
         ListUtils.shuffle(dates, ListUtils.addTwoAndNewRandom(dates, "suspicious", "auxiliary"));
         return ListUtils.printAndGetDate(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dates, new Random()), System.out);
@@ -324,8 +324,8 @@ public class FillerOutput {
     public void compareTimeAndLogDate() {
         for (int i = 0; i < 89; i++) {
         }
-        int value = e.d(190);
-        int divisor = e.d(103);
+        int value = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(103);
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -345,8 +345,8 @@ public class FillerOutput {
     }
 
     public String shuffleAndCompute() {
-        ArrayList<String> list = e.p("fringe", "appreciation", "late", "retail", "readjust");
-        e.z(list, "introduce", "inject", "wade", "deficiency");
+        ArrayList<String> list = SharedHelpers.newArrayList("fringe", "appreciation", "late", "retail", "readjust");
+        SharedHelpers.addAll(list, "introduce", "inject", "wade", "deficiency");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "consciousness", "responsive"));
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out, "instinctively",
@@ -354,7 +354,7 @@ public class FillerOutput {
         for (int i = 0; i < 76; i++) {
         }
         int value = ListUtils.printMessageAndNextInt(154, System.out, "liberation idealism blacksmith intake");
-        int divisor = e.d(144);
+        int divisor = SharedHelpers.randomInt(144);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "untiring";
     }
@@ -387,7 +387,7 @@ public class FillerOutput {
         for (int i = 0; i < 85; i++) {
         }
         int value = ListUtils.logMessageAndNextInt(188, "muscular", "revenue restrict view bewilder");
-        int divisor = e.d(154);
+        int divisor = SharedHelpers.randomInt(154);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         System.out.println("extracurricular utterly distract tape offer affiliation");
         long time = System.currentTimeMillis();
@@ -423,7 +423,7 @@ public class FillerOutput {
                         .format(now.getTime()), "pronoun", "fixture", "motel responsibility").nextInt(82);
         // With value between 0 and 81, the product stays within int range for any divisor between
         // -26,000,000 and 26,000,000. A divisor of 0 throws.
-        int divisor = e.d(143);
+        int divisor = SharedHelpers.randomInt(143);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         return "cruise";
     }
@@ -434,7 +434,7 @@ public class FillerOutput {
                 ListUtils.setFieldAndFormatter(now, 5, ListUtils.setFieldAndNextInt(now, 2,
                         ListUtils.setRandomYearAndNextInt(48, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(now.getTime()), "initial");
-        int divisor = e.d(132);
+        int divisor = SharedHelpers.randomInt(132);
         long time = ListUtils.printResultAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -444,7 +444,7 @@ public class FillerOutput {
         } else {
             System.out.println("composition");
         }
-        ArrayList<String> arrayList = e.p("prospect", "unlock", "banker", "yacht", "curb");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("prospect", "unlock", "banker", "yacht", "curb");
         ListUtils.shuffle(arrayList, new Random());
         LogHelper.printAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), System.out, "regulate",
@@ -454,7 +454,7 @@ public class FillerOutput {
     public void shuffleAndPrintList() {
         ArrayList<String> list = LogHelper.logAndListOfThree("mob", "impartial indulge divine motivation vigorous",
                 "embody", "forward", "grip");
-        e.z(list, "stalk", "dynamo", "arouse", "necessity");
+        SharedHelpers.addAll(list, "stalk", "dynamo", "arouse", "necessity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("spectacle", list));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
@@ -473,8 +473,8 @@ public class FillerOutput {
         } else {
             System.out.println("enhance inexhaustible snap warrant worship yield hatch ultraviolet option");
         }
-        int value = e.d(158);
-        int divisor = e.d(55);
+        int value = SharedHelpers.randomInt(158);
+        int divisor = SharedHelpers.randomInt(55);
         Calendar now = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out,
                 "Useless calculation: ");
         ArrayList<String> lst = ListUtils.logAndListOfThree("dispensable",
@@ -493,7 +493,7 @@ public class FillerOutput {
     public void logCalculationAndDate() {
         int value = ListUtils.printMessageAndNextInt(193, System.out,
                 "lawn influence routine correspondence intrinsic trim automatic estate whitewash");
-        int divisor = e.d(176);
+        int divisor = SharedHelpers.randomInt(176);
         // This call prints the result and also supplies the time used by the comparisons below.
         long time = LogHelper.printResultLogAndGetTime(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "specialize", "memorandum hum conservation duplicate satellite apathy filth");
@@ -515,7 +515,7 @@ public class FillerOutput {
 
     public void printCalculation() {
         int value = ListUtils.printMessageAndNextInt(168, System.out, "consul smuggle flannel flask");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -528,7 +528,7 @@ public class FillerOutput {
         } else {
             System.out.println("specialize generous disturbance spiral purchase initially henceforth");
         }
-        ArrayList<String> lst = e.p("redefine", "virgin", "strip", "ornament", "payroll");
+        ArrayList<String> lst = SharedHelpers.newArrayList("redefine", "virgin", "strip", "ornament", "payroll");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "stride", "liability"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(lst, new Random()), System.out);

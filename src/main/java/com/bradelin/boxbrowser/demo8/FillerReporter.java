@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -16,8 +16,8 @@ import java.util.Random;
 public class FillerReporter {
 
     public static void main(String[] ss) {
-        int d = e.d(164);
-        int d1 = e.d(143);
+        int d = SharedHelpers.randomInt(164);
+        int d1 = SharedHelpers.randomInt(143);
         // Java int arithmetic wraps silently on overflow, and d / d1 throws ArithmeticException if
         // d1 is 0. The same holds for every "d * d1 - d / d1" expression in this class.
         Calendar calendar = LogHelper.printCalculationGetCalendar(d * d1 - d / d1, System.out, "Useless calculation: ");
@@ -38,7 +38,7 @@ public class FillerReporter {
 
     public static void printRandomItemAndDate(String[] ss) {
         int c = ListUtils.logPairGetValue(179, "ignorance", "jam regarding");
-        int d = e.d(200);
+        int d = SharedHelpers.randomInt(200);
         ListUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
         System.out.println("squalor gather adventurer");
         // This calendar is shared by the setters in the next line, which change it in place, so
@@ -58,7 +58,7 @@ public class FillerReporter {
 
     public Date getCurrentDate() {
         int b = ListUtils.printMessageGetValue(151, System.out, "incidence harbour");
-        int d = e.d(171);
+        int d = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
         for(int i = 0; i < 28; ++i) {
         }
@@ -98,8 +98,8 @@ public class FillerReporter {
     }
 
     public void printUselessCalculation() {
-        int d = e.d(186);
-        int d1 = e.d(152);
+        int d = SharedHelpers.randomInt(186);
+        int d1 = SharedHelpers.randomInt(152);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -129,13 +129,13 @@ public class FillerReporter {
             System.out.println("literal blame bother simplicity address modesty ion infect ferry");
         }
 
-        ArrayList list = e.p("violent", "delegate", "proposition", "necessity", "junior");
+        ArrayList list = SharedHelpers.newArrayList("violent", "delegate", "proposition", "necessity", "junior");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devour", "impair"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledWithStatus() {
-        ArrayList list = e.p("ferrous", "crank", "frequency", "infectious", "claim");
+        ArrayList list = SharedHelpers.newArrayList("ferrous", "crank", "frequency", "infectious", "claim");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "utensil", "warrant", "category"));
         long i = ListUtils.printItemGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         if(System.currentTimeMillis() < i) {
@@ -154,8 +154,8 @@ public class FillerReporter {
         // dates near New Year keep their real year.
         ArrayList list = ListUtils.listOfFive("chronically", ListUtils.setRandomDayGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inflation", "simultaneously", "available");
         // Both calls add to the same list before the shuffle, so every added word can be picked.
-        e.z(list, "hack", "judicial", "inertia", "theme");
-        e.z(list, "ultrasonic", "suppress", "kidney", "constraint");
+        SharedHelpers.addAll(list, "hack", "judicial", "inertia", "theme");
+        SharedHelpers.addAll(list, "ultrasonic", "suppress", "kidney", "constraint");
         // The Random passed to shuffle is produced after "ambiguous" is added, so that word is
         // part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ambiguous", list));
@@ -174,8 +174,8 @@ public class FillerReporter {
             System.out.println("locust conqueror");
         }
 
-        int d = e.d(38);
-        int d1 = e.d(39);
+        int d = SharedHelpers.randomInt(38);
+        int d1 = SharedHelpers.randomInt(39);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }
 
@@ -210,8 +210,8 @@ public class FillerReporter {
             System.out.println("grave symphony maintenance algebra scandal stiff subsequently species undermine relay Heaven subdue classic extend");
         }
 
-        ArrayList list = e.p("winding", "optimistic", "dominate", "cafeteria", "subsequently");
-        e.z(list, "excuse", "incorporate", "brood", "house");
+        ArrayList list = SharedHelpers.newArrayList("winding", "optimistic", "dominate", "cafeteria", "subsequently");
+        SharedHelpers.addAll(list, "excuse", "incorporate", "brood", "house");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stiffness", "propeller"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -219,7 +219,7 @@ public class FillerReporter {
         }
 
         int a = LogHelper.printThreeGetValue(191, System.out, "testimony crisis position grove quote grin usage", "reckless", "spot flat pregnant collide fade supervisor recruit assimilate hush");
-        int d = e.d(108);
+        int d = SharedHelpers.randomInt(108);
         ListUtils.printCalculation(a * d - a / d, System.out, "Useless calculation: ");
     }
 
@@ -245,7 +245,7 @@ public class FillerReporter {
      * Always returns "harness", whatever was shuffled or printed.
      */
     public String shuffleAndLog() {
-        ArrayList list = e.p("religion", "bump", "segregation", "facilitate", "interfere");
+        ArrayList list = SharedHelpers.newArrayList("religion", "bump", "segregation", "facilitate", "interfere");
         ListUtils.shuffle(list, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -269,14 +269,14 @@ public class FillerReporter {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("distinct", "willow", "prevalent", "synthesis", "randomly");
+        ArrayList list = SharedHelpers.newArrayList("distinct", "willow", "prevalent", "synthesis", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "rebuke", "fertilizer"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDivisionAndTimeCheck() {
-        int d = e.d(36);
-        int d1 = e.d(145);
+        int d = SharedHelpers.randomInt(36);
+        int d1 = SharedHelpers.randomInt(145);
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
 
         for(int i = 0; i < 75; ++i) {
@@ -295,8 +295,8 @@ public class FillerReporter {
     }
 
     public void shuffleAndPrint() {
-        ArrayList list = e.p("accountant", "endanger", "paragraph", "bourgeois", "foresee");
-        e.z(list, "reactor", "vivid", "wrinkle", "monster");
+        ArrayList list = SharedHelpers.newArrayList("accountant", "endanger", "paragraph", "bourgeois", "foresee");
+        SharedHelpers.addAll(list, "reactor", "vivid", "wrinkle", "monster");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "global", "handicap"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("psychology");
@@ -311,7 +311,7 @@ public class FillerReporter {
 
     public void compareElapsedTime() {
         int b = ListUtils.printMessageGetValue(58, System.out, "recall impose inaugurate footpath adoption unbiased misery deputy");
-        int d = e.d(23);
+        int d = SharedHelpers.randomInt(23);
         long g = ListUtils.printCalculationGetTime(b * d - b / d, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < g) {
             System.out.println("particular defensive");
@@ -342,7 +342,7 @@ public class FillerReporter {
             System.out.println("gathering");
         }
 
-        ArrayList list = e.p("extreme", "influence", "spacious", "cartridge", "consensus");
+        ArrayList list = SharedHelpers.newArrayList("extreme", "influence", "spacious", "cartridge", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "proficiency", "grocery"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
@@ -367,13 +367,13 @@ public class FillerReporter {
      * The computed value is printed but not returned; the result is always "documentary".
      */
     public String shuffleAndCalculate() {
-        ArrayList list = e.p("infectious", "bronze", "cancel", "affirm", "trade");
-        e.z(list, "body", "descent", "courteous", "catalyst");
+        ArrayList list = SharedHelpers.newArrayList("infectious", "bronze", "cancel", "affirm", "trade");
+        SharedHelpers.addAll(list, "body", "descent", "courteous", "catalyst");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("monarch", list));
         // The last argument, 82, goes to printItemGetValue, and its result feeds the calculation
         // below.
         int value = ListUtils.printItemGetValue(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out, 82);
-        int d = e.d(77);
+        int d = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(value * d - value / d, System.out, "Useless calculation: ");
         return "documentary";
     }
@@ -388,7 +388,7 @@ public class FillerReporter {
     public void calculateAndLogTime() {
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.pickOfThreeGetValue(19, "promotion", ListUtils.setRandomDayGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "weave");
-        int d1 = e.d(87);
+        int d1 = SharedHelpers.randomInt(87);
         long g = ListUtils.printCalculationGetTime(d * d1 - d / d1, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < g) {
             System.out.println("sculpture lack civilian disillusion");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class FillerRoutines {
      * element picked at random after a shuffle.
      */
     public static void showDateAndRandomItem(String args[]) {
-        int number = e.d(88);
-        int num02 = e.d(64);
+        int number = SharedHelpers.randomInt(88);
+        int num02 = SharedHelpers.randomInt(64);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
         // wrap without error. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If num02
         // is 0, the division throws ArithmeticException.
@@ -54,7 +54,7 @@ public class FillerRoutines {
             // 空循环
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "indicative",
                 "frighten",
                 "subtle",
@@ -120,8 +120,8 @@ public class FillerRoutines {
      * directly, with no further checks.
      */
     public Date calculateDate() {
-        int number = e.d(151);
-        int num02 = e.d(107);
+        int number = SharedHelpers.randomInt(151);
+        int num02 = SharedHelpers.randomInt(107);
         // Same formula as elsewhere, for example 40 and 7 give 280 - 5 = 275. A zero divisor
         // throws ArithmeticException.
         int result = number * num02 - number / num02;
@@ -131,8 +131,8 @@ public class FillerRoutines {
     }
 
     public void compareTimeWithRandomItem() {
-        int number = e.d(40);
-        int num02 = e.d(138);
+        int number = SharedHelpers.randomInt(40);
+        int num02 = SharedHelpers.randomInt(138);
         int result = number * num02 - number / num02;
 
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -183,8 +183,8 @@ public class FillerRoutines {
             System.out.println("hound surplus hesitate bald manifest battery index stern");
         }
 
-        int number = e.d(182);
-        int num02 = e.d(121);
+        int number = SharedHelpers.randomInt(182);
+        int num02 = SharedHelpers.randomInt(121);
         int result = number * num02 - number / num02;
 
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class FillerRoutines {
                 28
         );
 
-        int number = e.d(53);
+        int number = SharedHelpers.randomInt(53);
         // With secsMod 5 and number 4 this gives 20 - 1 = 19. A zero number throws
         // ArithmeticException.
         int secsAdded = secsMod * number - secsMod / number;
@@ -277,7 +277,7 @@ public class FillerRoutines {
         // nextInt(173) yields a value in 0..172 inclusive, so secsMod is never negative.
         int secsMod = rnd.nextInt(173);
 
-        int number = e.d(57);
+        int number = SharedHelpers.randomInt(57);
         // With secsMod 0 the result is 0 whatever number is, as long as number is not 0.
         int secsAdded = secsMod * number - secsMod / number;
 
@@ -312,7 +312,7 @@ public class FillerRoutines {
                 "satellite"
         );
 
-        int number = e.d(65);
+        int number = SharedHelpers.randomInt(65);
         int secsAdded = labelValue * number - labelValue / number;
 
         // The value returned by logCalcTime is treated as a time in milliseconds by the
@@ -365,8 +365,8 @@ public class FillerRoutines {
             // 空循环
         }
 
-        int number = e.d(56);
-        int num02 = e.d(135);
+        int number = SharedHelpers.randomInt(56);
+        int num02 = SharedHelpers.randomInt(135);
         int result = number * num02 - number / num02;
 
         // The list comes back as a raw ArrayList, so the String cast below is what enforces the
@@ -555,7 +555,7 @@ public class FillerRoutines {
                 "entitle positive interior moor assessment expel combustion persistence numerous shipbuilding"
         );
 
-        int unused1 = e.d(109);
+        int unused1 = SharedHelpers.randomInt(109);
         // For example, timeHour 12 and unused1 5 give 60 - 2 = 58. A zero unused1 throws
         // ArithmeticException.
         int unused2 = timeHour * unused1 - timeHour / unused1;
@@ -660,7 +660,7 @@ public class FillerRoutines {
             // 空循环
         }
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "pause",
                 "trivial",
                 "count",
@@ -690,8 +690,8 @@ public class FillerRoutines {
      * Passes the computed value and two extra labels to logCalcWithLabels.
      */
     public void printUselessCalculation() {
-        int number = e.d(168);
-        int num02 = e.d(176);
+        int number = SharedHelpers.randomInt(168);
+        int num02 = SharedHelpers.randomInt(176);
         int result = number * num02 - number / num02;
 
         ListUtils.logCalcWithLabels(
@@ -733,9 +733,9 @@ public class FillerRoutines {
     }
 
     public void printCalculationExclamation() {
-        int number = e.d(88);
-        int num02 = e.d(26);
-        // With 88 and 26 this would be 2288 - 3 = 2285 if e.d returned its argument, but e.d's
+        int number = SharedHelpers.randomInt(88);
+        int num02 = SharedHelpers.randomInt(26);
+        // With 88 and 26 this would be 2288 - 3 = 2285 if SharedHelpers.randomInt returned its argument, but SharedHelpers.randomInt's
         // result is what is actually used.
         int result = number * num02 - number / num02;
 
@@ -745,11 +745,11 @@ public class FillerRoutines {
     }
 
     public String pickRandomListItem() {
-        int number = e.d(37);
-        int num02 = e.d(178);
+        int number = SharedHelpers.randomInt(37);
+        int num02 = SharedHelpers.randomInt(178);
         int result = number * num02 - number / num02;
 
-        // The list starts from createListWithCalc, and e.z then adds four more words to it before
+        // The list starts from createListWithCalc, and SharedHelpers.addAll then adds four more words to it before
         // the shuffle.
         ArrayList<String> list = ListUtils.createListWithCalc(
                 result,
@@ -761,7 +761,7 @@ public class FillerRoutines {
 
         // Elements are added before the seed source is built, so they affect both the seed and the
         // shuffle.
-        e.z(list, "electrode", "cruise", "ankle", "doom");
+        SharedHelpers.addAll(list, "electrode", "cruise", "ankle", "doom");
 
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "footnote", "evolution"));
 
@@ -775,12 +775,12 @@ public class FillerRoutines {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "gender", "successively", "confidential",
                 "prey", "rustle");
 
         // The extra words are added before createRandomSource sees the list.
-        e.z(list, "bridge", "authorization", "mirror", "ecological");
+        SharedHelpers.addAll(list, "bridge", "authorization", "mirror", "ecological");
 
         ListUtils.shuffleList(list, ListUtils.createRandomSource("vigorous", list));
 
@@ -793,7 +793,7 @@ public class FillerRoutines {
                 13
         );
 
-        int number = e.d(158);
+        int number = SharedHelpers.randomInt(158);
         int secsAdded = secsMod * number - secsMod / number;
 
         ListUtils.logCalculation(
@@ -836,8 +836,8 @@ public class FillerRoutines {
             System.out.println("bearing fuss indulge environmental ashore");
         }
 
-        int number = e.d(82);
-        int num02 = e.d(80);
+        int number = SharedHelpers.randomInt(82);
+        int num02 = SharedHelpers.randomInt(80);
         int result = number * num02 - number / num02;
 
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -857,7 +857,7 @@ public class FillerRoutines {
                 "quarterly longing undermine permanent evaluation awake astonishment applicable"
         );
 
-        int inflation = e.d(155);
+        int inflation = SharedHelpers.randomInt(155);
         // For example, minutesBase 92 and inflation 10 give 920 - 9 = 911. Large inputs can
         // overflow an int.
         int calcResult = minutesBase * inflation - minutesBase / inflation;
@@ -923,7 +923,7 @@ public class FillerRoutines {
      */
     public Date pickRandomDate() {
 
-        ArrayList<String> list = e.p(
+        ArrayList<String> list = SharedHelpers.newArrayList(
                 "motivation", "homely", "mount",
                 "team", "aptly");
 
@@ -978,10 +978,10 @@ public class FillerRoutines {
                 "sting"
         );
 
-        int inflation = e.d(164);
+        int inflation = SharedHelpers.randomInt(164);
         int calcResult = labelValue * inflation - labelValue / inflation;
 
-        // createCalcList receives the computed value. e.z then appends eight more words over two
+        // createCalcList receives the computed value. SharedHelpers.addAll then appends eight more words over two
         // calls before the shuffle.
         java.util.ArrayList list = ListUtils.createCalcList(
                 calcResult,
@@ -991,8 +991,8 @@ public class FillerRoutines {
                 "vessel shrill consistent weave turbulent formidable budget distinct"
         );
 
-        e.z(list, "magnify", "antenna", "household", "innovation");
-        e.z(list, "prolonged", "bloom", "overestimate", "illiterate");
+        SharedHelpers.addAll(list, "magnify", "antenna", "household", "innovation");
+        SharedHelpers.addAll(list, "prolonged", "bloom", "overestimate", "illiterate");
 
         // The seed source sees the list after both appends.
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "manuscript", "insight"));
@@ -1021,7 +1021,7 @@ public class FillerRoutines {
      * date is logged last.
      */
     public void printSlideRandom() {
-        ArrayList<String> list = e.p("sardine", "nickname", "settlement", "irritate", "shark");
+        ArrayList<String> list = SharedHelpers.newArrayList("sardine", "nickname", "settlement", "irritate", "shark");
 
         ListUtils.shuffleList(list, ListUtils.createRandomSource("concession", list));
 
@@ -1032,7 +1032,7 @@ public class FillerRoutines {
                 71
         );
 
-        int number = e.d(88);
+        int number = SharedHelpers.randomInt(88);
         // A zero number throws ArithmeticException before any time comparison happens.
         int secsAdded = secsMod * number - secsMod / number;
 
@@ -1070,8 +1070,8 @@ public class FillerRoutines {
 
     public void printTerminalTime() {
 
-        int number = e.d(23);
-        int num02 = e.d(100);
+        int number = SharedHelpers.randomInt(23);
+        int num02 = SharedHelpers.randomInt(100);
         int result = number * num02 - number / num02;
 
         ArrayList<String> list = ListUtils.createListWithCalc(
@@ -1145,7 +1145,7 @@ public class FillerRoutines {
             System.out.println("regarding adoption aspirational exceed frontier detached decline thereof transcend concrete thresh diversity moist empirical spectacle");
         }
 
-        ArrayList<String> _items = e.p("anode", "merge", "preindustrial", "monopolize",
+        ArrayList<String> _items = SharedHelpers.newArrayList("anode", "merge", "preindustrial", "monopolize",
                 "lace");
         // Java evaluates the arguments before the call, so the three added words are already in
         // the list when it is shuffled and can be picked.
@@ -1153,7 +1153,7 @@ public class FillerRoutines {
         // The printed item is picked from the shuffled list. The returned generator then gives a
         // value in 0..16, because nextInt's bound is exclusive.
         int __picked = ListUtils.printItemThenRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_items, new Random()), System.out, "embassy", "manipulate therapy hoist").nextInt(17);
-        int ___uselessCalcMax = e.d(44);
+        int ___uselessCalcMax = SharedHelpers.randomInt(44);
         // This uses integer arithmetic: the division truncates toward zero and the product can
         // wrap past int range. For example, 5 * 44 - 5 / 44 = 220 - 0 = 220. A zero divisor would
         // throw ArithmeticException.
@@ -1191,8 +1191,8 @@ public class FillerRoutines {
      * throwing.
      */
     public void pickAndThrow() {
-        int __maxUselessFirst = e.d(71);
-        int __maxUselessSecond = e.d(161);
+        int __maxUselessFirst = SharedHelpers.randomInt(71);
+        int __maxUselessSecond = SharedHelpers.randomInt(161);
         // Same formula as elsewhere: a * b - a / b with truncating division. For a = 7 and b = 9
         // this gives 63 - 0 = 63. It throws if the second value is zero.
         int __uselessRandom = __maxUselessFirst * __maxUselessSecond - __maxUselessFirst / __maxUselessSecond;
@@ -1238,14 +1238,14 @@ public class FillerRoutines {
         for (int i = 0; i < 91; i++) {
         }
 
-        int maxUselessFirst = e.d(67);
-        int maxUselessSecond = e.d(23);
+        int maxUselessFirst = SharedHelpers.randomInt(67);
+        int maxUselessSecond = SharedHelpers.randomInt(23);
         int uselessRandom = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
 
-        // The list comes back from the printing call. e.z and addThreeThenRandom then add more
+        // The list comes back from the printing call. SharedHelpers.addAll and addThreeThenRandom then add more
         // words to it before the shuffle, so every added word can be picked.
         ArrayList<String> _items = ListUtils.printValueThenList(uselessRandom, System.out, "Useless calculation: ", "apartment", "towards");
-        e.z(_items, "gigantic", "shrine", "handicap", "territory");
+        SharedHelpers.addAll(_items, "gigantic", "shrine", "handicap", "territory");
         ListUtils.shuffle(_items, ListUtils.addThreeThenRandom(_items, "memorandum", "nest", "grasshopper"));
 
         long __targetMs = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_items, new Random()), System.out);
@@ -1277,8 +1277,8 @@ public class FillerRoutines {
      */
     public Date calculateAndReturnDate() {
 
-        int maxUselessFirst = e.d(181);
-        int maxUselessSecond = e.d(108);
+        int maxUselessFirst = SharedHelpers.randomInt(181);
+        int maxUselessSecond = SharedHelpers.randomInt(108);
         int uselessRandom = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
         ListUtils.printValue(uselessRandom, System.out, "Useless calculation: ");
 
@@ -1302,7 +1302,7 @@ public class FillerRoutines {
         // The formatted date is one of the five starting entries and takes part in the shuffle and
         // pick.
         ArrayList<String> __list = ListUtils.listOfFive("bride", formattedDate, "knight", "rectangle", "valve");
-        e.z(__list, "mining", "recognition", "assemble", "miniature");
+        SharedHelpers.addAll(__list, "mining", "recognition", "assemble", "miniature");
         ListUtils.shuffle(__list, ListUtils.addThreeThenRandom(__list, "roundabout", "circular", "hiss"));
 
         Object __picked = (String) ListUtils.pickRandom(__list, new Random());
@@ -1333,8 +1333,8 @@ public class FillerRoutines {
 
 
     public void printUselessCalc() {
-        int _uselessFirst = e.d(111);
-        int _uselessSecond = e.d(56);
+        int _uselessFirst = SharedHelpers.randomInt(111);
+        int _uselessSecond = SharedHelpers.randomInt(56);
         // Integer result of a * b - a / b. For example, 4 * 10 - 4 / 10 = 40 - 0 = 40. It wraps on
         // overflow and throws if the second value is zero.
         int __uselessResult = _uselessFirst * _uselessSecond - _uselessFirst / _uselessSecond;
@@ -1380,7 +1380,7 @@ public class FillerRoutines {
             }
         }
 
-        ArrayList<String> items = e.p("threaten", "controversial", "confront", "assault", "royalty");
+        ArrayList<String> items = SharedHelpers.newArrayList("threaten", "controversial", "confront", "assault", "royalty");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "tangle", "counsel", "erroneous"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
@@ -1412,8 +1412,8 @@ public class FillerRoutines {
         for (int i = 0; i < 19; i++) {
         }
 
-        int uselessFirst = e.d(58);
-        int uselessSecond = e.d(138);
+        int uselessFirst = SharedHelpers.randomInt(58);
+        int uselessSecond = SharedHelpers.randomInt(138);
         int uselessResult = uselessFirst * uselessSecond - uselessFirst / uselessSecond;
         ListUtils.printValue(uselessResult, System.out, "Useless calculation: ");
 
@@ -1433,12 +1433,12 @@ public class FillerRoutines {
      * Returns a new Date taken at the end, after all printing, not the compared target time.
      */
     public Date buildListAndReturnDate() {
-        int compFirst = e.d(163);
-        int compSecond = e.d(70);
+        int compFirst = SharedHelpers.randomInt(163);
+        int compSecond = SharedHelpers.randomInt(70);
         int calc = compFirst * compSecond - compFirst / compSecond;
         ArrayList<String> items = ListUtils.printValueThenList(calc, System.out, "Useless calculation: ", "oath", "refinery");
-        e.z(items, "robust", "underscore", "shabby", "vary");
-        e.z(items, "wrinkle", "satisfactorily", "principle", "momentum");
+        SharedHelpers.addAll(items, "robust", "underscore", "shabby", "vary");
+        SharedHelpers.addAll(items, "wrinkle", "satisfactorily", "principle", "momentum");
         // The one added word joins the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("rascal", items));
         long targetTime = ListUtils.printItemThenNow(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
@@ -1474,8 +1474,8 @@ public class FillerRoutines {
     }
 
     public void printCalcOnly() {
-        int calcFirst = e.d(22);
-        int calcSecond = e.d(105);
+        int calcFirst = SharedHelpers.randomInt(22);
+        int calcSecond = SharedHelpers.randomInt(105);
 
         int calcResult = calcFirst * calcSecond - calcFirst / calcSecond;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
         String dateStr = sdf.format(cal.getTime());
 
         int dateCalc = ListUtils.printDateThenInt(108, "cereal", dateStr, "impair");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
 
         // The expression is evaluated before the call: x * d - x / d with integer division. For x
         // = 12 and d = 5 it gives 60 - 2 = 58. A zero divisor throws.
@@ -1522,9 +1522,9 @@ public class FillerRoutines {
      * day setters before it is formatted.
      */
     public void pickAndCompareDate() {
-        ArrayList<String> __items = e.p("kidney", "soy", "gutter", "deliberate",
+        ArrayList<String> __items = SharedHelpers.newArrayList("kidney", "soy", "gutter", "deliberate",
                 "orchestra");
-        e.z(__items, "inferior", "bazaar", "reservation", "bump");
+        SharedHelpers.addAll(__items, "inferior", "bazaar", "reservation", "bump");
         ListUtils.shuffle(__items, ListUtils.addTwoThenRandom(__items, "imbalance", "whale"));
         Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__items, new Random()), System.out);
 
@@ -1560,18 +1560,18 @@ public class FillerRoutines {
 
 
     /**
-     * Prints a pick, then combines the int from printMessageThenInt with e.d(50) using the
+     * Prints a pick, then combines the int from printMessageThenInt with SharedHelpers.randomInt(50) using the
      * truncating formula.
      */
     public void pickAndCalc() {
-        ArrayList<String> __items = e.p("superficial", "wag", "weaver", "nest",
+        ArrayList<String> __items = SharedHelpers.newArrayList("superficial", "wag", "weaver", "nest",
                 "speculate");
         ListUtils.shuffle(__items, ListUtils.addThreeThenRandom(__items, "skip", "previous", "lathe"));
         String __currentItem = (String) ListUtils.pickRandom(__items, new Random());
         a_2.A(new StringBuilder("Random item from list: "), __currentItem, System.out);
 
         int __baseCalc = ListUtils.printMessageThenInt(106, System.out, "spark customary reclaim");
-        int __multiplier = e.d(50);
+        int __multiplier = SharedHelpers.randomInt(50);
         // The operands are ints, so the result wraps past Integer.MAX_VALUE, and the call throws
         // if the multiplier is zero.
         int __result = __baseCalc * __multiplier - __baseCalc / __multiplier;
@@ -1585,7 +1585,7 @@ public class FillerRoutines {
      * returned calendar.
      */
     public void pickAndLogDate() {
-        ArrayList<String> items = e.p("simultaneous", "carry",
+        ArrayList<String> items = SharedHelpers.newArrayList("simultaneous", "carry",
                 "scholarship", "pneumatic", "flask");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "jungle", "filth"));
         Calendar date = ListUtils.printItemThenCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
@@ -1605,7 +1605,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(26, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("neighborhood", formattedDate, "deterioration", "popularity", "paralyze");
-        e.z(list, "narration", "watchful", "overall", "dominant");
+        SharedHelpers.addAll(list, "narration", "watchful", "overall", "dominant");
         // Four words are added before the shuffle, giving thirteen entries in total.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "potentially", "divine", "legislation", "wield"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
@@ -1640,8 +1640,8 @@ public class FillerRoutines {
             }
         }
 
-        int maxUselessFirst = e.d(69);
-        int maxUselessSecond = e.d(188);
+        int maxUselessFirst = SharedHelpers.randomInt(69);
+        int maxUselessSecond = SharedHelpers.randomInt(188);
         int calcUseless = maxUselessFirst * maxUselessSecond - maxUselessFirst / maxUselessSecond;
 
         ListUtils.printValue(calcUseless, System.out, "Useless calculation: ");
@@ -1693,7 +1693,7 @@ public class FillerRoutines {
 
         int builtFirst = ListUtils.printMessageThenInt(155, System.out,
                 "overhear revive robbery miniature nun rooster accurate extravagant underlying burner");
-        int builtSecond = e.d(144);
+        int builtSecond = SharedHelpers.randomInt(144);
         int uselessBuilt = builtFirst * builtSecond - builtFirst / builtSecond;
         ListUtils.printValue(uselessBuilt, System.out, "Useless calculation: ");
     }
@@ -1704,8 +1704,8 @@ public class FillerRoutines {
      * printed.
      */
     public void compareDateAndLog() {
-        int someDateCalc = e.d(78);
-        int someCalc = e.d(107);
+        int someDateCalc = SharedHelpers.randomInt(78);
+        int someCalc = SharedHelpers.randomInt(107);
         int calc = someDateCalc * someCalc - someDateCalc / someCalc;
         long dateToCompare = ListUtils.printValueThenNow(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < dateToCompare) {
@@ -1732,13 +1732,13 @@ public class FillerRoutines {
 
 
     /**
-     * The list starts from printMessageThenList and grows through e.z and addThreeThenRandom
+     * The list starts from printMessageThenList and grows through SharedHelpers.addAll and addThreeThenRandom
      * before it is shuffled.
      */
     public void buildListAndLogDate() {
         ArrayList<String> items = ListUtils.printMessageThenList(System.out, "inclination stress shrink"
                 + " essential abolition", "stiff", "decidedly", "dividend");
-        e.z(items, "subject", "oval", "shepherd",
+        SharedHelpers.addAll(items, "subject", "oval", "shepherd",
                 "provoke");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "subsequently",
                 "contention", "coach"));
@@ -1759,8 +1759,8 @@ public class FillerRoutines {
             System.out.println("stillness drown handbook incompetent");
         }
 
-        int dateCalc = e.d(131);
-        int calcSecond = e.d(88);
+        int dateCalc = SharedHelpers.randomInt(131);
+        int calcSecond = SharedHelpers.randomInt(88);
         int calcRandom = dateCalc * calcSecond - dateCalc / calcSecond;
         ListUtils.printValue(calcRandom, System.out, "Useless calculation: ");
 
@@ -1812,7 +1812,7 @@ public class FillerRoutines {
                 "puppy", "lengthen", "neighborhood", "appropriate"));
         int calcIter = ListUtils.printItemThenInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out, 178);
-        int calcDaySeed = e.d(196);
+        int calcDaySeed = SharedHelpers.randomInt(196);
         int calcRandom = calcIter * calcDaySeed - calcIter / calcDaySeed;
         ListUtils.printValue(calcRandom, System.out, "Useless calculation: ");
     }
@@ -1834,7 +1834,7 @@ public class FillerRoutines {
      * loop does nothing.
      */
     public void shuffleLogCalc() {
-        ArrayList<String> items = e.p("equivalent", "finely", "rigorous",
+        ArrayList<String> items = SharedHelpers.newArrayList("equivalent", "finely", "rigorous",
                 "trim", "occupation");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items,
                 "basin", "hostility", "overseas", "consistent"));
@@ -1843,7 +1843,7 @@ public class FillerRoutines {
         LogHelper.printDate("situated", ListUtils.setDayAndGetFormat(date, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(date, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, date, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "barley");
         int calcFirst = ListUtils.printMessageThenInt(24, System.out, "fade endless hesitate restrict"
                 + " reinforce");
-        int uselessSecond = e.d(126);
+        int uselessSecond = SharedHelpers.randomInt(126);
         int calcResult = calcFirst * uselessSecond - calcFirst / uselessSecond;
         ListUtils.printValue(calcResult, System.out, "Useless calculation: ");
 

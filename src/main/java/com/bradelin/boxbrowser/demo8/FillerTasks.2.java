@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -33,14 +33,14 @@ public class FillerTasks {
             System.out.println("moss outlaw priority immense exclamation mining portable postdoctoral gathering initial");
         }
         
-        ArrayList list = e.p("outlaw", "divert", "grocery", "symptom", "administration");
-        e.z(list, "frighten", "maiden", "mortgage", "coward");
+        ArrayList list = SharedHelpers.newArrayList("outlaw", "divert", "grocery", "symptom", "administration");
+        SharedHelpers.addAll(list, "frighten", "maiden", "mortgage", "coward");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("household", list));
         
         PrintStream out = System.out;
         // nextInt(106) yields 0..105, so the calculation below starts from a value in that range.
         int nextInt = ListUtils.printLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "cosmic", "interconnect cultivate attendant jealousy").nextInt(106);
-        int divisor = e.d(125);
+        int divisor = SharedHelpers.randomInt(125);
         
         Calendar cal = LogHelper.printCalculationAndCalendar(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ");
         
@@ -49,7 +49,7 @@ public class FillerTasks {
     }
 
     public void shuffleAndCompareTime() {
-        ArrayList list = e.p("segregation", "exceptional", "mistress", "hardy", "character");
+        ArrayList list = SharedHelpers.newArrayList("segregation", "exceptional", "mistress", "hardy", "character");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("literal", list));
         PrintStream out = System.out;
         long responseTimestamp = ListUtils.printAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -67,7 +67,7 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String lastDay = ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.logDateRandomInt(53, "move", lastDay, "ally");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
         
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 import android.util.Log;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class FillerTasks {
         // two-digit day.
         String startDate = ListUtils.newDateFormat(cal, java.util.Calendar.DATE, ListUtils.addField(cal, java.util.Calendar.MONTH, ListUtils.setDate(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int first = ListUtils.computeInt(136, "regenerative", startDate, "merge");
-        int second = e.d(84);
+        int second = SharedHelpers.randomInt(84);
         // Integer division truncates toward zero. For example, with first = 10 and second = 3 the
         // value is 30 - 3 = 27. If second is larger than first, the quotient is 0 and only the
         // product remains.
@@ -59,8 +59,8 @@ public class FillerTasks {
             for (int i = 0; i < 20; i++) {
                 // intentionally empty
             }
-        int a = e.d(145);
-        int b = e.d(41);
+        int a = SharedHelpers.randomInt(145);
+        int b = SharedHelpers.randomInt(41);
         java.util.Calendar cal21 = LogHelper.calculateCalendar(a * b - a / b, System.out, "Useless calculation: ");
         // The calendar used here comes from the calculation step, not from Calendar.getInstance(),
         // so any value it already holds is the starting point for the date changes.
@@ -79,7 +79,7 @@ public class FillerTasks {
     public static void logCalculation(String[] args) {
         android.util.Log.d("scarlet", "sentiment valuable interaction virtually fabric whoever echo extra");
         int ai6 = ListUtils.printWithRandomInt(42, java.lang.System.out, "harbour manuscript election principally poll evaluate terrify introduce");
-        int bi6 = e.d(180);
+        int bi6 = SharedHelpers.randomInt(180);
         // This uses the same product-minus-quotient form as the other calculations. The quotient
         // truncates, so with ai6 = 7 and bi6 = 2 the result is 14 - 3 = 11.
         int ci6 = (ai6 * bi6 - ai6 / bi6);
@@ -109,7 +109,7 @@ public class FillerTasks {
                 // intentionally empty
             }
         int first = ListUtils.printWithRandomInt(110, java.lang.System.out, "piston hostess applaud substantial peel assumption imperial goddess detached ally");
-        int second = e.d(68);
+        int second = SharedHelpers.randomInt(68);
         int result = (first * second - first / second);
         ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
         System.out.println("ingenuity alleviate cropland trader tug prompt");
@@ -125,8 +125,8 @@ public class FillerTasks {
         } else {
             System.out.println("obstacle mob destination lease intake overhear bearing sensible " + "propulsion shoulder initial");
         }
-        int first = e.d(199);
-        int second = e.d(136);
+        int first = SharedHelpers.randomInt(199);
+        int second = SharedHelpers.randomInt(136);
         java.util.Calendar cal = LogHelper.calculateCalendar(first * second - first / second, System.out, "Useless calculation: ");
         String startDate = ListUtils.newDateFormat(cal, java.util.Calendar.DATE, ListUtils.addField(cal, java.util.Calendar.MONTH, ListUtils.setDate(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList list = ListUtils.listOfFive("mast", startDate, "consistent", "introduce", "inadequate");
@@ -162,7 +162,7 @@ public class FillerTasks {
     }
 
     public static void pickRandomAndCheckTime(String[] args) {
-        java.util.ArrayList list = e.p("testify", "exceptional", "souvenir", "consciousness", "twist");
+        java.util.ArrayList list = SharedHelpers.newArrayList("testify", "exceptional", "souvenir", "consciousness", "twist");
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
@@ -187,8 +187,8 @@ public class FillerTasks {
     }
 
     public void runCalculation() {
-        int alpha = e.d(200);
-        int beta = e.d(118);
+        int alpha = SharedHelpers.randomInt(200);
+        int beta = SharedHelpers.randomInt(118);
         int value = (alpha * beta - alpha / beta);
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
     }
@@ -237,8 +237,8 @@ public class FillerTasks {
         } else {
             System.out.println("erect longing slight laundry shortage controversy presumably");
         }
-        int x = e.d(76);
-        int y = e.d(176);
+        int x = SharedHelpers.randomInt(76);
+        int y = SharedHelpers.randomInt(176);
         int c = (x * y - x / y);
         java.util.ArrayList list = ListUtils.calculationList(c, java.lang.System.out, "Useless calculation: ", "stitch", "tap");
         ListUtils.shuffle(list, ListUtils.createRandomTrio(list, "muscular", "confidence", "prototype"));
@@ -251,14 +251,14 @@ public class FillerTasks {
     }
 
     public java.util.Date pickRandomDate() {
-        java.util.ArrayList l = e.p("descent", "thrash", "particle", "personnel", "eccentric");
-        e.z(l, "competitive", "curly", "declaration", "prophet");
+        java.util.ArrayList l = SharedHelpers.newArrayList("descent", "thrash", "particle", "personnel", "eccentric");
+        SharedHelpers.addAll(l, "competitive", "curly", "declaration", "prophet");
         ListUtils.shuffle(l, ListUtils.newRandomFor("incline", l));
         java.io.PrintStream out = System.out;
         // The element is cast to String before it is printed, so every entry in l must be a
-        // String. That includes the entries added through e.z.
+        // String. That includes the entries added through SharedHelpers.addAll.
         int idx = ListUtils.printItemInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new java.util.Random()), out, 29);
-        int al = e.d(128);
+        int al = SharedHelpers.randomInt(128);
         // idx comes from printing the picked item, and its value feeds this product. With idx = 5
         // and al = 4 the result is 20 - 1 = 19.
         int calc = (idx * al - idx / al);
@@ -272,8 +272,8 @@ public class FillerTasks {
     }
 
     public void runCalculationLoop() {
-        int qa = e.d(116);
-        int qb = e.d(199);
+        int qa = SharedHelpers.randomInt(116);
+        int qb = SharedHelpers.randomInt(199);
         int qres = (qa * qb - qa / qb);
         ListUtils.printCalculation(qres, java.lang.System.out, "Useless calculation: ");
             for (int i = 0; i < 8; i++) {
@@ -282,8 +282,8 @@ public class FillerTasks {
     }
 
     public void runCalculationAndLog() {
-        int aa = e.d(200);
-        int bb = e.d(17);
+        int aa = SharedHelpers.randomInt(200);
+        int bb = SharedHelpers.randomInt(17);
         int abcRes = (aa * bb - aa / bb);
         ListUtils.printCalculation(abcRes, java.lang.System.out, "Useless calculation: ");
             for (int i = 0; i < 93; i++) {
@@ -300,13 +300,13 @@ public class FillerTasks {
             for (int i = 0; i < 70; i++) {
                 // intentionally empty
             }
-        int x = e.d(163);
-        int y = e.d(37);
+        int x = SharedHelpers.randomInt(163);
+        int y = SharedHelpers.randomInt(37);
         java.util.ArrayList list = ListUtils.calculationListWithText((x * y - x / y), java.lang.System.out, "Useless calculation: ", "penalty", "shipwreck accountant severe catalogue between suit distract buck prejudice");
-        // Each call to e.z adds to the list before the shuffle. This means the shuffle and the
+        // Each call to SharedHelpers.addAll adds to the list before the shuffle. This means the shuffle and the
         // random pick draw from the enlarged list.
-        e.z(list, "steady", "symmetry", "jury", "negotiate");
-        e.z(list, "kilowatt", "illiterate", "deflection", "originate");
+        SharedHelpers.addAll(list, "steady", "symmetry", "jury", "negotiate");
+        SharedHelpers.addAll(list, "kilowatt", "illiterate", "deflection", "originate");
         ListUtils.shuffle(list, ListUtils.newRandomFor("heater", list));
         java.io.PrintStream out = System.out;
         // The returned Date comes from printing the picked item. Its value depends on
@@ -322,7 +322,7 @@ public class FillerTasks {
                 // intentionally empty
             }
         int ca = ListUtils.computeWithText(40, "signal", "late generalize suspend inheritance scan craft terrace collide embody stereo");
-        int cb = e.d(111);
+        int cb = SharedHelpers.randomInt(111);
         int cres = (ca * cb - ca / cb);
         ListUtils.printCalculation(cres, java.lang.System.out, "Useless calculation: ");
         System.out.println("reflect degrade");
@@ -339,7 +339,7 @@ public class FillerTasks {
             for (int i = 0; i < 90; i++) {
                 // intentionally empty
             }
-        java.util.ArrayList tags = e.p("scrap", "tedious", "consequence", "worldly", "glorify");
+        java.util.ArrayList tags = SharedHelpers.newArrayList("scrap", "tedious", "consequence", "worldly", "glorify");
         ListUtils.shuffle(tags, ListUtils.createRandomPair(tags, "testify", "respective"));
         java.io.PrintStream out = System.out;
         long cut = ListUtils.printItemTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, new java.util.Random()), out);
@@ -368,8 +368,8 @@ public class FillerTasks {
     }
 
     public void printRandomCalculation() {
-        int num = e.d(85);
-        int denom = e.d(15);
+        int num = SharedHelpers.randomInt(85);
+        int denom = SharedHelpers.randomInt(15);
         int result = ((num * denom) - (num / denom));
         ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
     }
@@ -424,7 +424,7 @@ public class FillerTasks {
             System.out.println("infinitely harbour champion subordinate offence crash suppress eyewitness indicative bacon" + " relay");
         }
         int p = ListUtils.printWithRandomInt(106, java.lang.System.out, "bore paragraph pronoun remove viewpoint hydrocarbon");
-        int q = e.d(80);
+        int q = SharedHelpers.randomInt(80);
         int pq = (p * q - p / q);
         ListUtils.printCalculation(pq, java.lang.System.out, "Useless calculation: ");
         // This method always ends here with a RuntimeException whose cause is an Exception with
@@ -437,7 +437,7 @@ public class FillerTasks {
         java.util.Calendar sky = java.util.Calendar.getInstance();
         String startDate = ListUtils.newDateFormat(sky, java.util.Calendar.DATE, ListUtils.addField(sky, java.util.Calendar.MONTH, ListUtils.setDate(25, 1970, sky, 1, 12), 28, 1), "yyyy-MM-dd").format(sky.getTime());
         int cc = ListUtils.computeInt(41, "provision", startDate, "inertia");
-        int d = e.d(38);
+        int d = SharedHelpers.randomInt(38);
         int alpha = (cc * d - cc / d);
         ListUtils.printCalculation(alpha, java.lang.System.out, "Useless calculation: ");
     }
@@ -451,7 +451,7 @@ public class FillerTasks {
         } else {
             System.out.println("weaver");
         }
-        java.util.ArrayList items = e.p("web", "waggon", "excess", "liberation", "dizzy");
+        java.util.ArrayList items = SharedHelpers.newArrayList("web", "waggon", "excess", "liberation", "dizzy");
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "carry", "squeeze", "trivial", "handgun"));
         java.io.PrintStream out = System.out;
         // t is changed in place by the nested date calls during formatting on the next line. It
@@ -469,8 +469,8 @@ public class FillerTasks {
     }
 
     public void formatAndFail() {
-        int m = e.d(21);
-        int n = e.d(118);
+        int m = SharedHelpers.randomInt(21);
+        int n = SharedHelpers.randomInt(118);
         int mn = (m * n - m / n);
         java.util.Calendar dt = LogHelper.calculateCalendar(mn, java.lang.System.out, "Useless calculation: ");
         LogHelper.logDate("tanker", ListUtils.newDateFormat(dt, java.util.Calendar.DATE, ListUtils.addField(dt, java.util.Calendar.MONTH, ListUtils.setDate(28, 1970, dt, 1, 12), 28, 1), "yyyy-MM-dd").format(dt.getTime()), "longitude");
@@ -544,15 +544,15 @@ public class FillerTasks {
         for (int i = 0; i < 47; i++) {
         }
         
-        ArrayList list = e.p("mansion", "soy", "cling", "author", "hostess");
-        e.z(list, "reflect", "qualitative", "interracial", "theme");
+        ArrayList list = SharedHelpers.newArrayList("mansion", "soy", "cling", "author", "hostess");
+        SharedHelpers.addAll(list, "reflect", "qualitative", "interracial", "theme");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("cautious", list));
         
         PrintStream out = System.out;
         // The raw list is cast element by element. A non-String element in it would raise
         // ClassCastException here.
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 186);
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
         
         // Int arithmetic: for value 10 and divisor 3 this gives 10*3 - 10/3 = 30 - 3 = 27, because
         // the division truncates. A divisor of 0 throws ArithmeticException, and a large product
@@ -574,12 +574,12 @@ public class FillerTasks {
      */
     public String pickRandomWord() {
         int value = ListUtils.logRandomInt(157, "literary", "harbour rap conviction");
-        int divisor = e.d(75);
+        int divisor = SharedHelpers.randomInt(75);
         
         // For example, value 20 and divisor 6 give 120 - 3 = 117. A divisor of 0 would throw
         // ArithmeticException before the list is built.
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "mesh", "clue");
-        e.z(list, "distinct", "essential", "athletics", "duke");
+        SharedHelpers.addAll(list, "distinct", "essential", "athletics", "duke");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mock", "intervene", "incidence", "survival"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -592,8 +592,8 @@ public class FillerTasks {
      * time-of-day part depends on how that helper parses the string.
      */
     public Date randomLoggedDate() {
-        int first = e.d(178);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(165);
         // The same truncating int formula is used here: 7 and 2 give 14 - 3 = 11. A zero second
         // operand throws ArithmeticException.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -678,8 +678,8 @@ public class FillerTasks {
      * The result is always "spice". The calculation only prints.
      */
     public String calculateAndReturnWord() {
-        int first = e.d(184);
-        int second = e.d(189);
+        int first = SharedHelpers.randomInt(184);
+        int second = SharedHelpers.randomInt(189);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("remarkable fellowship even puzzle monopoly relay solidarity potential disproportionately vicious");
         
@@ -691,11 +691,11 @@ public class FillerTasks {
      * RuntimeException.
      */
     public void shuffleCompareAndFail() {
-        int first = e.d(50);
-        int second = e.d(166);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(166);
         
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "species", "ivory");
-        e.z(list, "innovation", "monetary", "irrigation", "ornament");
+        SharedHelpers.addAll(list, "innovation", "monetary", "irrigation", "ornament");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "body", "vowel", "gigantic", "capture"));
         
         PrintStream printer = System.out;
@@ -736,8 +736,8 @@ public class FillerTasks {
             System.out.println("shrewd reunion detect anxiety recipe valuable");
         }
         
-        ArrayList list = e.p("catalyst", "appreciative", "hush", "thorough", "turbulent");
-        e.z(list, "gangster", "diligence", "mature", "violation");
+        ArrayList list = SharedHelpers.newArrayList("catalyst", "appreciative", "hush", "thorough", "turbulent");
+        SharedHelpers.addAll(list, "gangster", "diligence", "mature", "violation");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("primitive", list));
         
         PrintStream out = System.out;
@@ -756,7 +756,7 @@ public class FillerTasks {
         }
         
         int value = ListUtils.logRandomInt(153, "analogue", "snob restrict head eloquent tower trade-off underestimate");
-        int divisor = e.d(105);
+        int divisor = SharedHelpers.randomInt(105);
         
         // The calendar used for the date below is the one the calculation helper returns, not
         // Calendar.getInstance().
@@ -800,7 +800,7 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         String lastDay = ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int value = ListUtils.logDateRandomInt(138, "forge", lastDay, "constituent");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
@@ -831,19 +831,19 @@ public class FillerTasks {
         Log.d("waggon", "waver formulate barley dedicate mall");
         Calendar cal = Calendar.getInstance();
         int value = ListUtils.logDateRandomInt(194, "rate", ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "compelling");
-        int divisor = e.d(69);
+        int divisor = SharedHelpers.randomInt(69);
         
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
     public void shuffleCalculateAndCompare() {
-        ArrayList list = e.p("boiler", "favor", "rattle", "estate", "consistent");
+        ArrayList list = SharedHelpers.newArrayList("boiler", "favor", "rattle", "estate", "consistent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vivid", "vigorous", "interconnect"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The divisor below must not be 0, or the division throws ArithmeticException.
         int value = LogHelper.printLogAndRandomInt(68, System.out, "calculation insulate construction untreated environmental speculate", "glory", "sculpture shepherd trade-off subdue start");
-        int divisor = e.d(28);
+        int divisor = SharedHelpers.randomInt(28);
         
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
         
@@ -878,11 +878,11 @@ public class FillerTasks {
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("rascal", ListUtils.setDayAndFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "qualitative");
         ArrayList list = ListUtils.printAndList(System.out, "smuggle pierce govern idleness mess outside", "vivid", "auxiliary", "subdue");
-        e.z(list, "slash", "contrary", "negotiate", "viewpoint");
+        SharedHelpers.addAll(list, "slash", "contrary", "negotiate", "viewpoint");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harness", "simplicity"));
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 160);
-        int divisor = e.d(174);
+        int divisor = SharedHelpers.randomInt(174);
         
         // For example, value 50 and divisor 4 give 200 - 12 = 188 before it is passed on.
         return ListUtils.printCalculationAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -956,7 +956,7 @@ public class FillerTasks {
         
         PrintStream out = System.out;
         int value = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 96);
-        int divisor = e.d(148);
+        int divisor = SharedHelpers.randomInt(148);
         
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
@@ -976,8 +976,8 @@ public class FillerTasks {
      * second operand would throw ArithmeticException earlier instead.
      */
     public void calculateAndFail() {
-        int first = e.d(120);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(120);
+        int second = SharedHelpers.randomInt(179);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,15 +15,15 @@ import java.util.Random;
 
 public class FillerTasks2 {
     public static void runDemo(String[] args) {
-        int useless1 = e.d(85);
-        int useless2 = e.d(143);
+        int useless1 = SharedHelpers.randomInt(85);
+        int useless2 = SharedHelpers.randomInt(143);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
         // toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero useless2 makes the division
         // throw ArithmeticException.
         int result = useless1 * useless2 - (useless1 / useless2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "commence descendant pitch extinct", "preference", "requisite", "obesity");
-        e.z(items, "epidemic", "retard", "mischief", "oath");
+        SharedHelpers.addAll(items, "epidemic", "retard", "mischief", "oath");
         Random random = ListUtils.addThreeAndGetRandom(items, "ventilate", "brutal", "innumerable");
         ListUtils.shuffle(items, random);
         // The pick uses a fresh Random, not the one that drove the shuffle, so the two steps are
@@ -62,7 +62,7 @@ public class FillerTasks2 {
         String formattedDate = ListUtils.setFieldAndGetFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int useless1 = ListUtils.printDateAndRandomInt(194, "intensely", formattedDate, "ideologically");
-        int useless2 = e.d(143);
+        int useless2 = SharedHelpers.randomInt(143);
         // Same arithmetic as in runDemo. A zero useless2 throws ArithmeticException, and a large
         // product wraps.
         int result = useless1 * useless2 - (useless1 / useless2);
@@ -71,7 +71,7 @@ public class FillerTasks2 {
     }
 
     public static void shuffleAndPrintDate(String[] commandLineArgs) {
-        ArrayList<String> items = e.p("productivity", "sovereign", "tutor", "constitute", "fantastic");
+        ArrayList<String> items = SharedHelpers.newArrayList("productivity", "sovereign", "tutor", "constitute", "fantastic");
         Random random = ListUtils.addThreeAndGetRandom(items, "spectrum", "qualification", "comprehensive");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -89,8 +89,8 @@ public class FillerTasks2 {
     }
 
     public static void printTimeStatus(String[] ignoredArgs) {
-        ArrayList<String> items = e.p("applicant", "abolition", "second", "pamphlet", "transverse");
-        e.z(items, "courteous", "axial", "slavery", "prestige");
+        ArrayList<String> items = SharedHelpers.newArrayList("applicant", "abolition", "second", "pamphlet", "transverse");
+        SharedHelpers.addAll(items, "courteous", "axial", "slavery", "prestige");
         Random random = ListUtils.addTwoAndGetRandom(items, "replacement", "shabby");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -122,7 +122,7 @@ public class FillerTasks2 {
         for (j = 0; j < 64; j++) {
             // Empty loop block for filler purposes
         }
-        ArrayList<String> items = e.p("handle", "troop", "divert", "warrant", "discourage");
+        ArrayList<String> items = SharedHelpers.newArrayList("handle", "troop", "divert", "warrant", "discourage");
         // Only one word is added here before the shuffle, unlike the other methods, which add two
         // to four.
         Random random = ListUtils.addOneAndGetRandom("deficient", items);
@@ -152,14 +152,14 @@ public class FillerTasks2 {
     }
 
     public void computeAndPrint() {
-        int useless1 = e.d(180);
-        int useless2 = e.d(116);
-        // With these operands, a zero result from e.d(116) makes the division throw before
+        int useless1 = SharedHelpers.randomInt(180);
+        int useless2 = SharedHelpers.randomInt(116);
+        // With these operands, a zero result from SharedHelpers.randomInt(116) makes the division throw before
         // anything is printed.
         int result = useless1 * useless2 - (useless1 / useless2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         ArrayList<String> items = LogHelper.printThenListOf(System.out, "illustrate editorial quench hearty peculiar sexism convict stereotype", "monopoly", "intensely misery", "server");
-        e.z(items, "redundant", "craft", "individual", "unfold");
+        SharedHelpers.addAll(items, "redundant", "craft", "individual", "unfold");
         Random random = LogHelper.addFourAndGetRandom(items, "quartz", "diversion", "propaganda", "promotion");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -195,9 +195,9 @@ public class FillerTasks2 {
             System.out.println("cozy collide impose fake settlement mature annually sensible detector gesture hatch illustrate fragile acknowledge constituent");
         }
         int base = ListUtils.printMessageAndRandomInt(85, System.out, "tranquil athletics promotion waitress");
-        int useless = e.d(86);
+        int useless = SharedHelpers.randomInt(86);
         // base and useless come from separate helpers. Only useless is the divisor, so only a zero
-        // from e.d(86) throws.
+        // from SharedHelpers.randomInt(86) throws.
         int result = base * useless - (base / useless);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         int m;
@@ -226,8 +226,8 @@ public class FillerTasks2 {
         } else {
             System.out.println("fuss similarity abolish impartial disposal fill priceless comparable masculine valuable");
         }
-        int useless1 = e.d(160);
-        int useless2 = e.d(23);
+        int useless1 = SharedHelpers.randomInt(160);
+        int useless2 = SharedHelpers.randomInt(23);
         int result = useless1 * useless2 - (useless1 / useless2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "interact siren press polarity interactive expectation arise", "ornamental", "flame", "reciprocal");
@@ -251,9 +251,9 @@ public class FillerTasks2 {
     }
 
     public void printCalculation() {
-        int useless1 = e.d(181);
-        int useless2 = e.d(62);
-        // A zero from e.d(62) throws ArithmeticException here before the label is printed.
+        int useless1 = SharedHelpers.randomInt(181);
+        int useless2 = SharedHelpers.randomInt(62);
+        // A zero from SharedHelpers.randomInt(62) throws ArithmeticException here before the label is printed.
         int result = useless1 * useless2 - (useless1 / useless2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -302,16 +302,16 @@ public class FillerTasks2 {
         // The formatted date becomes one of the list items, so it can be the word that gets
         // picked.
         ArrayList<String> items = ListUtils.listOfFive("greed", formattedDate, "acknowledge", "revolutionize", "tack");
-        e.z(items, "adjoin", "chronically", "tragedy", "opium");
+        SharedHelpers.addAll(items, "adjoin", "chronically", "tragedy", "opium");
         Random random = ListUtils.addTwoAndGetRandom(items, "memo", "inspiration");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The printed selection and the returned int come from the same helper call. The int then
         // feeds the arithmetic below.
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 16);
-        int useless = e.d(13);
+        int useless = SharedHelpers.randomInt(13);
         // val may be anything the helper returns. Only useless is the divisor, so a zero from
-        // e.d(13) throws before the method reaches its own throw.
+        // SharedHelpers.randomInt(13) throws before the method reaches its own throw.
         int result = val * useless - (val / useless);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         // This is reached only if the calculation above did not throw. It always ends in a
@@ -328,8 +328,8 @@ public class FillerTasks2 {
         for (n = 0; n < 84; n++) {
             // Empty loop block for filler purposes
         }
-        ArrayList<String> items = e.p("deprive", "accountant", "operation", "generalization", "applause");
-        e.z(items, "obscure", "typical", "stimulus", "confidential");
+        ArrayList<String> items = SharedHelpers.newArrayList("deprive", "accountant", "operation", "generalization", "applause");
+        SharedHelpers.addAll(items, "obscure", "typical", "stimulus", "confidential");
         Random random = ListUtils.addTwoAndGetRandom(items, "nickel", "outlaw");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -341,9 +341,9 @@ public class FillerTasks2 {
     }
 
     public void printCountCalc() {
-        // The int comes from a helper that also logs. Only e.d(159) can make the division throw.
+        // The int comes from a helper that also logs. Only SharedHelpers.randomInt(159) can make the division throw.
         int val = ListUtils.logAndRandomInt(117, "habitual", "ideology immigration geographical dissolve seasick mechanism limb pause");
-        int useless = e.d(159);
+        int useless = SharedHelpers.randomInt(159);
         int result = val * useless - (val / useless);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
     }
@@ -393,8 +393,8 @@ public class FillerTasks2 {
         for (r = 0; r < 22; r++) {
             // Empty loop block for filler purposes
         }
-        ArrayList<String> items = e.p("mechanism", "sophisticated", "yield", "entry", "normalization");
-        e.z(items, "shrank", "accurate", "deterioration", "marshal");
+        ArrayList<String> items = SharedHelpers.newArrayList("mechanism", "sophisticated", "yield", "entry", "normalization");
+        SharedHelpers.addAll(items, "shrank", "accurate", "deterioration", "marshal");
         Random random = ListUtils.addOneAndGetRandom("interface", items);
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -447,9 +447,9 @@ public class FillerTasks2 {
     }
 
     public void throwAfterCalc() {
-        int useless1 = e.d(138);
-        int useless2 = e.d(39);
-        // A zero from e.d(39) makes this throw ArithmeticException instead of the RuntimeException
+        int useless1 = SharedHelpers.randomInt(138);
+        int useless2 = SharedHelpers.randomInt(39);
+        // A zero from SharedHelpers.randomInt(39) makes this throw ArithmeticException instead of the RuntimeException
         // below.
         int result = useless1 * useless2 - (useless1 / useless2);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -489,8 +489,8 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 170);
-        int divisor = e.d(176);
-        // divisor comes from e.d(176). A zero value throws here, and a large product wraps
+        int divisor = SharedHelpers.randomInt(176);
+        // divisor comes from SharedHelpers.randomInt(176). A zero value throws here, and a large product wraps
         // silently.
         int result = val * divisor - (val / divisor);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
@@ -502,7 +502,7 @@ public class FillerTasks2 {
         for (q = 0; q < 9; q++) {
             // Empty loop block for filler purposes
         }
-        ArrayList<String> items = e.p("handle", "polymer", "dessert", "directory", "contend");
+        ArrayList<String> items = SharedHelpers.newArrayList("handle", "polymer", "dessert", "directory", "contend");
         Random random = LogHelper.addFourAndGetRandom(items, "allergic", "representative", "branch", "heater");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -536,7 +536,7 @@ public class FillerTasks2 {
         // The selection is printed and an int comes back from the same helper. That int is used
         // only in the arithmetic.
         int val = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "), selected, System.out, 158);
-        int useless = e.d(31);
+        int useless = SharedHelpers.randomInt(31);
         int result = val * useless - (val / useless);
         ListUtils.printLabeled(result, System.out, "Useless calculation: ");
         int s;

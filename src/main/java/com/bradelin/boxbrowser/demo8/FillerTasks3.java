@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public class FillerTasks3 {
     public static void printRandomSchedule(String[] ss) {
         for (int i = 0; i < 64; i++) {
         }
-        ArrayList<String> strings = e.p("catalogue", "specification", "species", "stockbroker", "dependant");
+        ArrayList<String> strings = SharedHelpers.newArrayList("catalogue", "specification", "species", "stockbroker", "dependant");
         // The extra items are added before the shuffle, so the random pick below can return any of
         // them as well as the five initial ones.
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "consolidate", "render", "bamboo", "mint"));
@@ -40,8 +40,8 @@ public class FillerTasks3 {
     }
 
     public void showCalculation() {
-        int result = e.d(136);
-        int doubleResult = e.d(79);
+        int result = SharedHelpers.randomInt(136);
+        int doubleResult = SharedHelpers.randomInt(79);
         // If doubleResult is 0, the integer division throws ArithmeticException, and result *
         // doubleResult can overflow int without any error.
         ListUtils.printCalculation(result * doubleResult - result / doubleResult, System.out, "Useless calculation: ");
@@ -61,8 +61,8 @@ public class FillerTasks3 {
         Log.d("interpret", "extravagant architect immensely interracial refreshing");
         for (int i = 0; i < 95; i++) {
         }
-        int first = e.d(96);
-        int second = e.d(165);
+        int first = SharedHelpers.randomInt(96);
+        int second = SharedHelpers.randomInt(165);
         ArrayList<String> strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reveal", "procedure");
         // randomItem draws from the list after both added items are in and the shuffle is done.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "interconnect", "blaze"));
@@ -72,10 +72,10 @@ public class FillerTasks3 {
     }
 
     public void throwFailure() {
-        ArrayList<String> strings = e.p("sensible", "ballet", "dignity", "vision", "suit");
+        ArrayList<String> strings = SharedHelpers.newArrayList("sensible", "ballet", "dignity", "vision", "suit");
         // The four extra items go into strings before the shuffle, so they are candidates for the
         // random pick.
-        e.z(strings, "individual", "hazard", "barely", "tough");
+        SharedHelpers.addAll(strings, "individual", "hazard", "barely", "tough");
         ListUtils.shuffle(strings, ListUtils.addOne("distract", strings));
         PrintStream out3 = System.out;
         long printedAt = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -154,8 +154,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("grant personality excessive solid flight grind reflect");
         }
-        int fact = e.d(52);
-        int lim = e.d(40);
+        int fact = SharedHelpers.randomInt(52);
+        int lim = SharedHelpers.randomInt(40);
         // Java int division truncates, so with fact = 7 and lim = 2 this gives 14 - 3 = 11; if lim
         // is 0 it throws ArithmeticException.
         int result = fact * lim - fact / lim;
@@ -166,8 +166,8 @@ public class FillerTasks3 {
     }
 
     public void showCalculationB() {
-        int first = e.d(54);
-        int second = e.d(159);
+        int first = SharedHelpers.randomInt(54);
+        int second = SharedHelpers.randomInt(159);
         // If second is 0 this throws ArithmeticException, and a large product wraps around in
         // 32-bit int arithmetic.
         int result = first * second - first / second;
@@ -187,9 +187,9 @@ public class FillerTasks3 {
         } else {
             System.out.println("universally discern grunt greedy preserve duplicate hardship recyclable nightmare injustice");
         }
-        ArrayList<String> strings = e.p("massive", "specialize", "luxurious", "trap", "fro");
-        e.z(strings, "appoint", "comparable", "perish", "breakfast");
-        // The pick below sees every item added by e.p, e.z and addTwo.
+        ArrayList<String> strings = SharedHelpers.newArrayList("massive", "specialize", "luxurious", "trap", "fro");
+        SharedHelpers.addAll(strings, "appoint", "comparable", "perish", "breakfast");
+        // The pick below sees every item added by SharedHelpers.newArrayList, SharedHelpers.addAll and addTwo.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "affiliate", "extend"));
         PrintStream out3 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -198,13 +198,13 @@ public class FillerTasks3 {
     }
 
     public void calculateAndLogDate() {
-        int fact = e.d(172);
-        int lim = e.d(87);
+        int fact = SharedHelpers.randomInt(172);
+        int lim = SharedHelpers.randomInt(87);
         int result = fact * lim - fact / lim;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {
         }
-        ArrayList<String> strings = e.p("agreeable", "resident", "crush", "discern", "terminology");
+        ArrayList<String> strings = SharedHelpers.newArrayList("agreeable", "resident", "crush", "discern", "terminology");
         ListUtils.shuffle(strings, ListUtils.addOne("precedent", strings));
         PrintStream out3 = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -223,7 +223,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 32; i++) {
         }
         int starting = ListUtils.logAndRandomInt(69, "pension", "sweep contaminate sideways coincide documentary specialize mesh program adjacent mechanism");
-        int termination = e.d(125);
+        int termination = SharedHelpers.randomInt(125);
         // termination is the divisor here, so a value of 0 throws ArithmeticException before the
         // list is built.
         ArrayList<String> strings = ListUtils.printCalculationAndList(starting * termination - starting / termination, System.out, "Useless calculation: ", "disappear", "assumption");
@@ -251,8 +251,8 @@ public class FillerTasks3 {
     }
 
     public Date checkCalculatedTime() {
-        int fact = e.d(167);
-        int lim = e.d(96);
+        int fact = SharedHelpers.randomInt(167);
+        int lim = SharedHelpers.randomInt(96);
         // endRange is the time returned alongside the printed calculation, and each comparison
         // below reads the clock fresh.
         long endRange = ListUtils.printCalculationAndTime(fact * lim - fact / lim, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class FillerTasks3 {
 
     public void showRandomCalculation() {
         int binNo = ListUtils.logAndRandomInt(42, "transition", "aerial presume occupation uranium exploration quota grant gracious certification jelly");
-        int bucketCount = e.d(93);
+        int bucketCount = SharedHelpers.randomInt(93);
         // bucketCount is the divisor; for example binNo = 10 and bucketCount = 3 give 30 - 3 = 27.
         int tTime = binNo * bucketCount - binNo / bucketCount;
         ListUtils.printCalculation(tTime, System.out, "Useless calculation: ");
@@ -289,17 +289,17 @@ public class FillerTasks3 {
 
     public Date pickRandomFromPeriod() {
         int val1 = LogHelper.printLogAndRandomInt(158, System.out, "instructor assimilate colonist expedition reject", "discern", "resemblance studio settlement vein radial persistence");
-        int val2 = e.d(19);
+        int val2 = SharedHelpers.randomInt(19);
         // If val2 is 0, the division throws ArithmeticException and the date work below never
         // runs.
         ListUtils.printCalculation(val1 * val2 - val1 / val2, System.out, "Useless calculation: ");
         for (int i = 0; i < 11; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        // The list starts with the items passed here, and the items from e.z and addThree are
+        // The list starts with the items passed here, and the items from SharedHelpers.addAll and addThree are
         // added to it before the shuffle.
         ArrayList<String> strings = ListUtils.logDateAndList("retail", ListUtils.dateFormat(cal, 5, ListUtils.setCalendarField(cal, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "defy", "ripple", "favor");
-        e.z(strings, "sign", "analogue", "perpendicular", "decay");
+        SharedHelpers.addAll(strings, "sign", "analogue", "perpendicular", "decay");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "wedge", "pledge", "kinetic"));
         PrintStream out3 = System.out;
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -314,8 +314,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("delegate proficient similarity furious engagement originate guilt eloquent");
         }
-        int f1 = e.d(150);
-        int f2 = e.d(29);
+        int f1 = SharedHelpers.randomInt(150);
+        int f2 = SharedHelpers.randomInt(29);
         int product = f1 * f2 - f1 / f2;
         ListUtils.printCalculation(product, System.out, "Useless calculation: ");
     }
@@ -325,9 +325,9 @@ public class FillerTasks3 {
         String fmt = ListUtils.dateFormat(cal, 5, ListUtils.setCalendarField(cal, Calendar.MONTH, ListUtils.setRandomYear(25, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // value comes from nextInt(153), which returns a number from 0 to 152 inclusive.
         int value = LogHelper.logDateAndRandom("eradicate", fmt, "flavour", "raisin", "network prematurely frustrate").nextInt(153);
-        int anotherVal = e.d(16);
+        int anotherVal = SharedHelpers.randomInt(16);
         ArrayList<String> strings = ListUtils.printCalculationAndList(value * anotherVal - value / anotherVal, System.out, "Useless calculation: ", "end", "vegetarian");
-        e.z(strings, "undertaking", "correspondence", "destructive", "locality");
+        SharedHelpers.addAll(strings, "undertaking", "correspondence", "destructive", "locality");
         ListUtils.shuffle(strings, ListUtils.addOne("milky", strings));
         PrintStream out3 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -347,8 +347,8 @@ public class FillerTasks3 {
     }
 
     public void compareTimeAndReturn() {
-        int n1 = e.d(116);
-        int n2 = e.d(99);
+        int n1 = SharedHelpers.randomInt(116);
+        int n2 = SharedHelpers.randomInt(99);
         int timeFactor = n1 * n2 - n1 / n2;
         // threshold is compared with fresh clock reads, so which branch runs depends on when each
         // read happens.
@@ -374,8 +374,8 @@ public class FillerTasks3 {
         } else {
             System.out.println("motivation sample amusement particle accord refine");
         }
-        int first = e.d(142);
-        int second = e.d(126);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(126);
         ArrayList<String> strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "fixture", "deficiency");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "mature", "bushel"));
         PrintStream out3 = System.out;
@@ -383,8 +383,8 @@ public class FillerTasks3 {
     }
 
     public void printCalendarAndCompare() {
-        int countReference = e.d(167);
-        int anotherRef = e.d(199);
+        int countReference = SharedHelpers.randomInt(167);
+        int anotherRef = SharedHelpers.randomInt(199);
         int computed = countReference * anotherRef - countReference / anotherRef;
         Calendar cal = LogHelper.printCalculationAndCalendar(computed, System.out, "Useless calculation: ");
         LogHelper.logDate("comedy", ListUtils.dateFormat(cal, 5, ListUtils.setCalendarField(cal, Calendar.MONTH, ListUtils.setRandomYear(34, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "receipt");
@@ -422,8 +422,8 @@ public class FillerTasks3 {
     }
 
     public void throwAfterLogging() {
-        ArrayList<String> strings = e.p("anxiety", "specialist", "amateur", "timely", "accrue");
-        e.z(strings, "incorporate", "Venus", "admiration", "harsh");
+        ArrayList<String> strings = SharedHelpers.newArrayList("anxiety", "specialist", "amateur", "timely", "accrue");
+        SharedHelpers.addAll(strings, "incorporate", "Venus", "admiration", "harsh");
         ListUtils.shuffle(strings, ListUtils.addOne("obedient", strings));
         PrintStream out3 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -479,12 +479,12 @@ public class FillerTasks3 {
     public void shuffleAndPrintList() {
         for (int i = 0; i < 27; i++) {
         }
-        int quizzes = e.d(176);
-        int extraTerm = e.d(42);
+        int quizzes = SharedHelpers.randomInt(176);
+        int extraTerm = SharedHelpers.randomInt(42);
         ArrayList<String> strings = ListUtils.printCalculationAndList(quizzes * extraTerm - quizzes / extraTerm, System.out, "Useless calculation: ", "surpass", "wink");
-        e.z(strings, "waver", "ruthless", "suitcase", "consistent");
-        // e.z runs twice, so eight extra items join the list before addOne and the shuffle.
-        e.z(strings, "settlement", "particular", "dimension", "disarm");
+        SharedHelpers.addAll(strings, "waver", "ruthless", "suitcase", "consistent");
+        // SharedHelpers.addAll runs twice, so eight extra items join the list before addOne and the shuffle.
+        SharedHelpers.addAll(strings, "settlement", "particular", "dimension", "disarm");
         ListUtils.shuffle(strings, ListUtils.addOne("recipe", strings));
         PrintStream out3 = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
@@ -498,11 +498,11 @@ public class FillerTasks3 {
     }
 
     public void shuffleAndThrow() {
-        int k = e.d(18);
-        int l = e.d(19);
+        int k = SharedHelpers.randomInt(18);
+        int l = SharedHelpers.randomInt(19);
         int binomialCoeff = k * l - k / l;
         ArrayList<String> strings = ListUtils.printCalculationLogAndList(binomialCoeff, System.out, "Useless calculation: ", "marvel", "fitting snore unlimited winding code token trench fossil location correlate");
-        e.z(strings, "ecological", "bump", "literally", "vault");
+        SharedHelpers.addAll(strings, "ecological", "bump", "literally", "vault");
         ListUtils.shuffle(strings, ListUtils.addOne("minimal", strings));
         PrintStream out3 = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);

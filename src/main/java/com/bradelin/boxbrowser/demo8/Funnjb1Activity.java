@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -33,7 +33,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = ListUtils.logAndGetList("supervisor",
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "seam", "conservation", "expel");
-		e.z(list, "lofty", "ineffective", "bridegroom", "latent");
+		SharedHelpers.addAll(list, "lofty", "ineffective", "bridegroom", "latent");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("positive", list));
 		PrintStream out = System.out;
 		// The picked element is cast to String. A list built by the helpers that held any other
@@ -68,8 +68,8 @@ public class Funnjb1Activity extends Activity {
 	public void runCalculation() {
 		for (int i = 0; i < 65; i++) {
 		}
-		int first = e.d(29);
-		int second = e.d(172);
+		int first = SharedHelpers.randomInt(29);
+		int second = SharedHelpers.randomInt(172);
 		// This is int arithmetic: first / second truncates toward zero and the product wraps on
 		// overflow. For first = 3 and second = 7 the result is 21 - 0 = 21. If second is 0, the
 		// division throws ArithmeticException.
@@ -90,8 +90,8 @@ public class Funnjb1Activity extends Activity {
 	}
 
 	public void printCalculationOnly() {
-		int first = e.d(31);
-		int second = e.d(115);
+		int first = SharedHelpers.randomInt(31);
+		int second = SharedHelpers.randomInt(115);
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -105,11 +105,11 @@ public class Funnjb1Activity extends Activity {
 		int first = ListUtils.logAndGetNumber(80, "bribe",
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "crush");
-		int second = e.d(31);
+		int second = SharedHelpers.randomInt(31);
 		// The calculation is done before the call, so the call receives a single int. Overflow or
 		// division by zero happens here, before anything is printed.
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "fuss", "devotion");
-		e.z(list, "flux", "fatal", "revenue", "interpret");
+		SharedHelpers.addAll(list, "flux", "fatal", "revenue", "interpret");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("markedly", list));
 		PrintStream out = System.out;
 		long time = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -152,8 +152,8 @@ public class Funnjb1Activity extends Activity {
 	public void printCalendarStatus() {
 		for (int i = 0; i < 29; i++) {
 		}
-		int first = e.d(183);
-		int second = e.d(123);
+		int first = SharedHelpers.randomInt(183);
+		int second = SharedHelpers.randomInt(123);
 		// The Calendar comes from the helper and then goes through the same year, month and day
 		// changes. Whatever date it held before is overwritten.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -187,8 +187,8 @@ public class Funnjb1Activity extends Activity {
 	}
 
 	public String pickRandomText() {
-		int first = e.d(141);
-		int second = e.d(145);
+		int first = SharedHelpers.randomInt(141);
+		int second = SharedHelpers.randomInt(145);
 		// The calculation runs before the call. The long that comes back is the reference time for
 		// the clock comparison below.
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -203,7 +203,7 @@ public class Funnjb1Activity extends Activity {
 
 		// The shuffle's Random comes from the helper that also adds two items. A separate new
 		// Random then picks the element, so the two sources are independent.
-		ArrayList list = e.p("appeal", "handgun", "eyewitness", "ambiguous", "howl");
+		ArrayList list = SharedHelpers.newArrayList("appeal", "handgun", "eyewitness", "ambiguous", "howl");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mess", "violation"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -234,7 +234,7 @@ public class Funnjb1Activity extends Activity {
 		int first = ListUtils.logAndGetNumber(159, "denationalize",
 				ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(calendar.getTime()), "irony");
-		int second = e.d(95);
+		int second = SharedHelpers.randomInt(95);
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 		System.out.println("accessory intervene fearless incapable simplicity milestone alignment pamphlet");
 	}
@@ -256,13 +256,13 @@ public class Funnjb1Activity extends Activity {
 		Log.d("markedly", "position gratitude counsel scan whale productivity jungle");
 		ArrayList list = ListUtils.printAndGetList(System.out, "pal illiterate handle ambient", "malice",
 				"superficial", "pave");
-		e.z(list, "misled", "prediction", "warrant", "overcharge");
+		SharedHelpers.addAll(list, "misled", "prediction", "warrant", "overcharge");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "follower", "range"));
 		PrintStream out = System.out;
 		// The number returned by the helper becomes first. The same int truncation and overflow
 		// rules apply to the calculation two lines down.
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 68);
-		int second = e.d(17);
+		int second = SharedHelpers.randomInt(17);
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -270,8 +270,8 @@ public class Funnjb1Activity extends Activity {
 	 * The args parameter is never read.
 	 */
 	public static void printMixedReport(String[] args) {
-		int first = e.d(193);
-		int second = e.d(58);
+		int first = SharedHelpers.randomInt(193);
+		int second = SharedHelpers.randomInt(58);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out,
 				"Useless calculation: ");
 
@@ -346,7 +346,7 @@ public class Funnjb1Activity extends Activity {
 		} else {
 			System.out.println("headquarters diversion shrank migrate");
 		}
-		ArrayList list = e.p("shady", "hollow", "flat", "regularity", "petty");
+		ArrayList list = SharedHelpers.newArrayList("shady", "hollow", "flat", "regularity", "petty");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("check", list));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -360,7 +360,7 @@ public class Funnjb1Activity extends Activity {
 	public void printListAndDate() {
 		for (int i = 0; i < 94; i++) {
 		}
-		ArrayList list = e.p("mount", "hasten", "tuna", "underestimate", "prohibition");
+		ArrayList list = SharedHelpers.newArrayList("mount", "hasten", "tuna", "underestimate", "prohibition");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "present", "foundation", "formula", "frustrate"));
 		PrintStream out = System.out;
 		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
@@ -406,16 +406,16 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = ListUtils.logAndGetList("incapable",
 				ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(13, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
 						.format(instance.getTime()), "deprive", "evenly", "shipbuilding");
-		e.z(list, "shark", "vaccinate", "enrollment", "standardize");
+		SharedHelpers.addAll(list, "shark", "vaccinate", "enrollment", "standardize");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "support", "gnaw", "complement", "subsequently"));
 		PrintStream out = System.out;
 		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "dividend",
 				"luminous incline advantageous vice");
 
-		// This helper's return value becomes first. If e.d(138) returned 0, the division below
+		// This helper's return value becomes first. If SharedHelpers.randomInt(138) returned 0, the division below
 		// would throw before the intended exception.
 		int first = ListUtils.printAndGetNumber(126, System.out, "domestic responsibility");
-		int second = e.d(138);
+		int second = SharedHelpers.randomInt(138);
 
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 23; i++) {
@@ -454,8 +454,8 @@ public class Funnjb1Activity extends Activity {
 	}
 
 	public void printCalculation() {
-		int first = e.d(142);
-		int second = e.d(193);
+		int first = SharedHelpers.randomInt(142);
+		int second = SharedHelpers.randomInt(193);
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 
 		System.out.println("sign sift handicap persecute prediction competitive challenge competent shatter incapable");
@@ -481,7 +481,7 @@ public class Funnjb1Activity extends Activity {
 				out);
 
 		int first = ListUtils.printAndGetNumber(94, System.out, "impose conservative");
-		int second = e.d(141);
+		int second = SharedHelpers.randomInt(141);
 		ListUtils.printCalculationResult(first * second - first / second, System.out, "Useless calculation: ");
 	}
 
@@ -495,7 +495,7 @@ public class Funnjb1Activity extends Activity {
 		// The number returned after printing the item becomes first in the calculation. The list
 		// is shuffled and picked with two separate Random instances.
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 108);
-		int second = e.d(167);
+		int second = SharedHelpers.randomInt(167);
 		long time = ListUtils.printCalculationAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
 
 		if (System.currentTimeMillis() < time) {
@@ -522,11 +522,11 @@ public class Funnjb1Activity extends Activity {
 			System.out.println("ascend senseless");
 		}
 
-		ArrayList list = e.p("degrade", "fitting", "schedule", "confidential", "fly");
+		ArrayList list = SharedHelpers.newArrayList("degrade", "fitting", "schedule", "confidential", "fly");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incapable", "formula"));
 		PrintStream out = System.out;
 		int first = ListUtils.printItemAndGetNumber(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 27);
-		int second = e.d(49);
+		int second = SharedHelpers.randomInt(49);
 
 		// The calculation is computed before the call, so int overflow or division by zero happens
 		// here.
@@ -586,7 +586,7 @@ public class Funnjb1Activity extends Activity {
 			System.out.println("valve inclination frustrate prestige discern yield");
 		}
 		int first = ListUtils.printAndGetNumber(162, System.out, "traverse polymer album dare");
-		int second = e.d(57);
+		int second = SharedHelpers.randomInt(57);
 		// The Calendar returned here is changed to the set year, month and day before it is
 		// formatted on the next call.
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");

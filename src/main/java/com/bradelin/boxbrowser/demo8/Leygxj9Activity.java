@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -44,10 +44,10 @@ public class Leygxj9Activity extends Activity {
      * same.
      */
     public static void printProductAndMessage(String[] args){
-        int value = e.d(46);
-        int value1 = e.d(27);
+        int value = SharedHelpers.randomInt(46);
+        int value1 = SharedHelpers.randomInt(27);
         // This is int arithmetic: value / value1 truncates toward zero, and the product can wrap
-        // on overflow. For example, 46 * 27 - 46 / 27 = 1242 - 1 = 1241 if e.d returned its
+        // on overflow. For example, 46 * 27 - 46 / 27 = 1242 - 1 = 1241 if SharedHelpers.randomInt returned its
         // argument unchanged.
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         System.out.println("pregnant underestimate");
@@ -71,7 +71,7 @@ public class Leygxj9Activity extends Activity {
     public void printMessageAndCompareTime(){
         // The int returned here feeds the calculation below, so this call must stay before it.
         int value = ListUtils.printAndNextInt(161, System.out, "undermine robust adjoin snap snore obedient blast exclusive litter");
-        int value1 = e.d(121);
+        int value1 = SharedHelpers.randomInt(121);
         // The returned time is compared against the clock below. Which message prints depends on
         // whether it lies before, at or after the current millisecond.
         long temp = ListUtils.printCalculationAndGetTime(value * value1 - value / value1, System.out, "Useless calculation: ");
@@ -89,7 +89,7 @@ public class Leygxj9Activity extends Activity {
     public void shuffleAndLogDate(){
         // The list is a raw ArrayList. The later (String) cast on the picked item throws
         // ClassCastException if any element is not a String.
-        ArrayList arrays = e.p("harsh", "notion", "sentiment", "courteous", "degradation");
+        ArrayList arrays = SharedHelpers.newArrayList("harsh", "notion", "sentiment", "courteous", "degradation");
         // The list is shuffled in place with the Random returned from the helper. The extra words
         // are passed to that helper, and what it does with them is not shown here.
         ListUtils.shuffle(arrays, LogHelper.addFourAndGetRandom(arrays, "lag", "rival", "plain", "forsake"));
@@ -123,13 +123,13 @@ public class Leygxj9Activity extends Activity {
         } else {
             System.out.println("decent nutritious shatter terrorist contrary addict automatic recognition workload");
         }
-        int value = e.d(32);
-        int value1 = e.d(42);
-        // The helper builds the list from the two trailing words. The e.z calls below then add
+        int value = SharedHelpers.randomInt(32);
+        int value1 = SharedHelpers.randomInt(42);
+        // The helper builds the list from the two trailing words. The SharedHelpers.addAll calls below then add
         // four words each, in this order, before the shuffle.
         ArrayList arrays = ListUtils.printCalculationAndListOf(value * value1 - value / value1, System.out, "Useless calculation: ", "expedition", "cruise");
-        e.z(arrays, "bride", "enviable", "incalculable", "accomplish");
-        e.z(arrays, "crank", "mortality", "Islam", "category");
+        SharedHelpers.addAll(arrays, "bride", "enviable", "incalculable", "accomplish");
+        SharedHelpers.addAll(arrays, "crank", "mortality", "Islam", "category");
         ListUtils.shuffle(arrays, ListUtils.addOneAndGetRandom("quicken", arrays));
         PrintStream out = System.out;
         // Prints the prefix followed by a randomly chosen item to the given stream.
@@ -138,8 +138,8 @@ public class Leygxj9Activity extends Activity {
     }
 
     public void printProductAndLogDate(){
-        int value = e.d(66);
-        int value1 = e.d(49);
+        int value = SharedHelpers.randomInt(66);
+        int value1 = SharedHelpers.randomInt(49);
         // The same calendar is used as input to the date adjustments below, so changes made by the
         // helper carry into the logged date.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(value * value1 - value / value1, System.out, "Useless calculation: ");
@@ -179,7 +179,7 @@ public class Leygxj9Activity extends Activity {
     }
 
     public void shuffleAndPrintItem(){
-        ArrayList arrays = e.p("cropland", "shorthand", "deem", "flavour", "objective");
+        ArrayList arrays = SharedHelpers.newArrayList("cropland", "shorthand", "deem", "flavour", "objective");
         ListUtils.shuffle(arrays, ListUtils.addThreeAndGetRandom(arrays, "coin", "flavor", "theorem"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
@@ -232,7 +232,7 @@ public class Leygxj9Activity extends Activity {
         int value = ListUtils.logDateAndNextInt(163, "frightful",
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "inevitable");
-        int value1 = e.d(123);
+        int value1 = SharedHelpers.randomInt(123);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
     }
 
@@ -292,10 +292,10 @@ public class Leygxj9Activity extends Activity {
      */
     public void shuffleCompareTimeAndFail(){
         for (int i = 0; i < 86; i++) {}
-        ArrayList arrays = e.p("raise", "exceed", "hollow", "diagnose", "victim");
-        // The words are appended to the five from e.p before the helper adds "theme" and returns
+        ArrayList arrays = SharedHelpers.newArrayList("raise", "exceed", "hollow", "diagnose", "victim");
+        // The words are appended to the five from SharedHelpers.newArrayList before the helper adds "theme" and returns
         // the Random used for the shuffle.
-        e.z(arrays, "thrifty", "support", "sweeten", "scout");
+        SharedHelpers.addAll(arrays, "thrifty", "support", "sweeten", "scout");
         ListUtils.shuffle(arrays, ListUtils.addOneAndGetRandom("theme", arrays));
         PrintStream out = System.out;
         long currenttime5 = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
@@ -325,8 +325,8 @@ public class Leygxj9Activity extends Activity {
      * are side effects only.
      */
     public String compareResultTimeAndGetWord(){
-        int value = e.d(172);
-        int value1 = e.d(120);
+        int value = SharedHelpers.randomInt(172);
+        int value1 = SharedHelpers.randomInt(120);
         long timeInMillis = LogHelper.printCalculationLogAndGetTime(value * value1 - value / value1, System.out, "Useless calculation: ", "revenue", "pessimistic tuna available statistics");
         if (System.currentTimeMillis() < timeInMillis) {
             System.out.println("nourishment nun");
@@ -345,14 +345,14 @@ public class Leygxj9Activity extends Activity {
 
     /**
      * Fails unconditionally after printing and logging. The list passes through printAndListOf,
-     * one e.z call and addThreeAndGetRandom before it is shuffled.
+     * one SharedHelpers.addAll call and addThreeAndGetRandom before it is shuffled.
      */
     public void shuffleLogDateAndFail(){
-        int value = e.d(95);
-        int value1 = e.d(195);
+        int value = SharedHelpers.randomInt(95);
+        int value1 = SharedHelpers.randomInt(195);
         ListUtils.printCalculationAndLog(value * value1 - value / value1, System.out, "Useless calculation: ", "tuna", "gap bureaucracy board");
         ArrayList arrays = ListUtils.printAndListOf(System.out, "consumption set", "duplicate", "instantaneous", "dispatch");
-        e.z(arrays, "aggravate", "sew", "warrant", "diversion");
+        SharedHelpers.addAll(arrays, "aggravate", "sew", "warrant", "diversion");
         ListUtils.shuffle(arrays, ListUtils.addThreeAndGetRandom(arrays, "mortgage", "impose", "practical"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
@@ -386,7 +386,7 @@ public class Leygxj9Activity extends Activity {
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "momentary");
         ArrayList arrays = ListUtils.printAndListOf(System.out, "incorporate ethnic", "bureaucracy", "skyrocket", "freshen");
-        e.z(arrays, "cartridge", "executive", "guitar", "contribute");
+        SharedHelpers.addAll(arrays, "cartridge", "executive", "guitar", "contribute");
         ListUtils.shuffle(arrays, ListUtils.addOneAndGetRandom("question", arrays));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
@@ -406,10 +406,10 @@ public class Leygxj9Activity extends Activity {
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {}
-        // The integer comes from the log helper and is combined with e.d(58) using the same
+        // The integer comes from the log helper and is combined with SharedHelpers.randomInt(58) using the same
         // truncating int formula as elsewhere.
         int value = ListUtils.logAndNextInt(131, "catalogue", "irritate exile reciprocal cutter multitude");
-        int value1 = e.d(58);
+        int value1 = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
     }
 
@@ -420,8 +420,8 @@ public class Leygxj9Activity extends Activity {
                 ListUtils.adjustDayAndGetFormat(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.adjustYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "desert");
         for (int i = 0; i < 40; i++) {}
-        int value = e.d(74);
-        int value1 = e.d(110);
+        int value = SharedHelpers.randomInt(74);
+        int value1 = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         System.out.println("pursuit assert retard pasture forthcoming");
         return "tough";
@@ -471,15 +471,15 @@ public class Leygxj9Activity extends Activity {
         } else {
             System.out.println("prejudice bearing propel tempting predominantly municipal foam catalyst");
         }
-        int value = e.d(102);
-        int value1 = e.d(190);
+        int value = SharedHelpers.randomInt(102);
+        int value1 = SharedHelpers.randomInt(190);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         for (int i = 0; i < 71; i++) {}
         System.out.println("freshen dentist genius construction sight bronze variation offensive");
     }
 
     /**
-     * The args parameter is ignored. The list holds the five e.p words and the four e.z words,
+     * The args parameter is ignored. The list holds the five SharedHelpers.newArrayList words and the four SharedHelpers.addAll words,
      * plus whatever addTwoAndGetRandom adds, before shuffling.
      */
     public static void compareTimeAndShuffleList(String[] args){
@@ -491,8 +491,8 @@ public class Leygxj9Activity extends Activity {
         } else {
             System.out.println("obscurity vary feel questionable normalization persuasion");
         }
-        ArrayList arrays = e.p("shipwreck", "flight", "pursue", "calculation", "athletic");
-        e.z(arrays, "orchard", "lack", "ambassador", "undecided");
+        ArrayList arrays = SharedHelpers.newArrayList("shipwreck", "flight", "pursue", "calculation", "athletic");
+        SharedHelpers.addAll(arrays, "orchard", "lack", "ambassador", "undecided");
         ListUtils.shuffle(arrays, ListUtils.addTwoAndGetRandom(arrays, "hostess", "sardine"));
         PrintStream out = System.out;
         // The calendar returned after printing seeds the date adjustments for the log below.
@@ -513,7 +513,7 @@ public class Leygxj9Activity extends Activity {
         } else {
             System.out.println("soothe texture challenge");
         }
-        ArrayList arrays = e.p("initiative", "shortage", "intervention", "clap", "uphold");
+        ArrayList arrays = SharedHelpers.newArrayList("initiative", "shortage", "intervention", "clap", "uphold");
         ListUtils.shuffle(arrays, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
@@ -551,18 +551,18 @@ public class Leygxj9Activity extends Activity {
         ArrayList arrays = ListUtils.listOfThree("expedition", "intuitive", "recreation");
         ListUtils.shuffle(arrays, new Random());
         PrintStream out = System.out;
-        // The int returned after printing is the left operand of the calculation, and e.d(69) is
+        // The int returned after printing is the left operand of the calculation, and SharedHelpers.randomInt(69) is
         // the divisor, so an int division by zero would throw if that call returned 0.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out, 66);
-        int value1 = e.d(69);
+        int value1 = SharedHelpers.randomInt(69);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
         return "soar";
     }
 
     public void printProduct(){
         for (int i = 0; i < 79; i++) {}
-        int value = e.d(65);
-        int value1 = e.d(104);
+        int value = SharedHelpers.randomInt(65);
+        int value1 = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(value * value1 - value / value1, System.out, "Useless calculation: ");
     }
 
@@ -585,8 +585,8 @@ public class Leygxj9Activity extends Activity {
         } else {
             System.out.println("assume clue romantic");
         }
-        int value = e.d(196);
-        int value1 = e.d(62);
+        int value = SharedHelpers.randomInt(196);
+        int value1 = SharedHelpers.randomInt(62);
         // The calendar returned here is the one mutated by the nested date calls below, not a
         // fresh instance.
         Calendar calendar = LogHelper.printCalculationLogAndGetCalendar(value * value1 - value / value1, System.out, "Useless calculation: ", "conspicuous",

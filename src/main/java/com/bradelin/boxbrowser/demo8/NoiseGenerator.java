@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,15 +23,15 @@ public class NoiseGenerator {
     public static void printRandomItemAndDate(String[] args) {
         // The product below uses int arithmetic, so it wraps silently on overflow instead of
         // failing.
-        int N = e.d(127);
-        int M = e.d(27);
+        int N = SharedHelpers.randomInt(127);
+        int M = SharedHelpers.randomInt(27);
         // N / M is integer division that truncates toward zero, so N=10, M=3 gives 30 - 3 = 27. If
         // M is ever 0, this line throws ArithmeticException before anything is printed.
         int size = N * M - N / M;
         ArrayList list = ListUtils.printCalculationLogAndList(size, System.out, "Useless calculation: ", "skip", "incidence gesture layman");
         // These words are added to the list before the shuffle, so they can be the picked item.
-        e.z(list, "branch", "untie", "undocumented", "generalize");
-        e.z(list, "subsequently", "conservative", "promotion", "theory");
+        SharedHelpers.addAll(list, "branch", "untie", "undocumented", "generalize");
+        SharedHelpers.addAll(list, "subsequently", "conservative", "promotion", "theory");
         // The shuffle must run on the fully built list; items added after it would sit at the end
         // in fixed order.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trivial", "arise"));
@@ -54,8 +54,8 @@ public class NoiseGenerator {
     }
 
     public static void printFormattedDate(String[] args) {
-        int N = e.d(106);
-        int M = e.d(116);
+        int N = SharedHelpers.randomInt(106);
+        int M = SharedHelpers.randomInt(116);
         // Same formula as above. A zero second factor throws ArithmeticException here.
         int size = N * M - N / M;
         // The calendar comes from this helper, so its starting state is whatever the helper hands
@@ -80,7 +80,7 @@ public class NoiseGenerator {
         // The returned int feeds the calculation below, so a change to that helper's range changes
         // the printed size.
         int value = ListUtils.printDateAndRandom(110, "tempting", format, "lounge");
-        int N = e.d(97);
+        int N = SharedHelpers.randomInt(97);
         // Here the formula depends on value, not a second lookup. For value=5 and N=2 it is 10 - 2
         // = 8.
         int size = value * N - value / N;
@@ -91,14 +91,14 @@ public class NoiseGenerator {
     public static void pickItemAndCalculate(String[] args) {
         // Duplicates are not removed anywhere, so a repeated word has a higher chance of being
         // picked.
-        ArrayList list = e.p("reserved", "propel", "repeal", "engage", "unemployment");
+        ArrayList list = SharedHelpers.newArrayList("reserved", "propel", "repeal", "engage", "unemployment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "displace", "row", "overwhelm", "hostage"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
         // The number 155 is passed through unchanged. Only the helper gives it meaning.
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 155);
-        int N = e.d(99);
+        int N = SharedHelpers.randomInt(99);
         int size = value * N - value / N;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
         System.out.println("atmosphere");
@@ -147,8 +147,8 @@ public class NoiseGenerator {
         } else {
             System.out.println("parachute ruling log summary");
         }
-        int N = e.d(142);
-        int M = e.d(95);
+        int N = SharedHelpers.randomInt(142);
+        int M = SharedHelpers.randomInt(95);
         int size = N * M - N / M;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
         for (int i = 0; i < 19; i++) {}
@@ -163,8 +163,8 @@ public class NoiseGenerator {
      * literal.
      */
     public String describeRandomItem() {
-        int N = e.d(51);
-        int M = e.d(109);
+        int N = SharedHelpers.randomInt(51);
+        int M = SharedHelpers.randomInt(109);
         int size = N * M - N / M;
         ArrayList list = ListUtils.printCalculationAndList(size, System.out, "Useless calculation: ", "dividend", "shatter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vocation", "question", "contrast"));
@@ -181,12 +181,12 @@ public class NoiseGenerator {
     }
 
     public void checkClockAndLog() {
-        int N = e.d(65);
-        int M = e.d(167);
+        int N = SharedHelpers.randomInt(65);
+        int M = SharedHelpers.randomInt(167);
         int size = N * M - N / M;
         ArrayList list = ListUtils.printCalculationAndList(size, System.out, "Useless calculation: ", "fury", "reckon");
         // The same word appears twice here, so the list can hold duplicates.
-        e.z(list, "sneak", "purchase", "scandal", "scandal");
+        SharedHelpers.addAll(list, "sneak", "purchase", "scandal", "scandal");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grocery", "quote", "specialize"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -215,14 +215,14 @@ public class NoiseGenerator {
     }
 
     public void printDateForList() {
-        ArrayList list = e.p("cover", "randomly", "beforehand", "evolution", "terrorist");
+        ArrayList list = SharedHelpers.newArrayList("cover", "randomly", "beforehand", "evolution", "terrorist");
         // The extra word is added before shuffling, so it takes part in the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unique", list));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 113);
-        int N = e.d(189);
+        int N = SharedHelpers.randomInt(189);
         // The int product may overflow for large helper results. Java wraps it without an error.
         int size = value * N - value / N;
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(size, System.out, "Useless calculation: ", "intense", "decorative spectrum cross");
@@ -255,7 +255,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 56; i++) {}
         // The 109 is passed straight to the helper. The result's range is set there.
         int value = ListUtils.printAndRandom(109, System.out, "spokesman identify subsidiary compartment");
-        int N = e.d(34);
+        int N = SharedHelpers.randomInt(34);
         int size = value * N - value / N;
         Calendar calendar = LogHelper.printCalculationAndCalendar(size, System.out, "Useless calculation: ");
         String format = ListUtils.setFieldAndFormatter(calendar, 5,
@@ -274,8 +274,8 @@ public class NoiseGenerator {
      * the formatted date.
      */
     public Date currentDateWithDisplay() {
-        int N = e.d(159);
-        int M = e.d(20);
+        int N = SharedHelpers.randomInt(159);
+        int M = SharedHelpers.randomInt(20);
         int size = N * M - N / M;
         Calendar calendar = LogHelper.printCalculationLogAndCalendar(size, System.out, "Useless calculation: ", "fitting", "perplex capacity paralyze ohm customary ion");
         String format = ListUtils.setFieldAndFormatter(calendar, 5,
@@ -320,7 +320,7 @@ public class NoiseGenerator {
                 5, ListUtils.setFieldAndRandom(calendar, 2,
                         ListUtils.setRandomFieldAndRandom(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "emission");
-        int N = e.d(95);
+        int N = SharedHelpers.randomInt(95);
         int size = value * N - value / N;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
     }
@@ -333,7 +333,7 @@ public class NoiseGenerator {
         String randomItem = (String) ListUtils.pickRandom(list, choiceRandom);
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 67);
-        int N = e.d(138);
+        int N = SharedHelpers.randomInt(138);
         int size = value * N - value / N;
         // The time returned by this helper becomes the reference for the comparisons that follow.
         long time = ListUtils.printCalculationAndTime(size, System.out, "Useless calculation: ");
@@ -384,14 +384,14 @@ public class NoiseGenerator {
         // This is the only source of value here. N from the lookup below must not be 0, or the
         // division throws.
         int value = ListUtils.logAndRandom(127, "producer", "headquarters decisive stroll landscape endurance simulate crank porcelain");
-        int N = e.d(108);
+        int N = SharedHelpers.randomInt(108);
         int size = value * N - value / N;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
     }
 
     public Date computeDateSum() {
-        int N = e.d(190);
-        int M = e.d(16);
+        int N = SharedHelpers.randomInt(190);
+        int M = SharedHelpers.randomInt(16);
         int size = N * M - N / M;
         // The Date is produced by the helper after printing the size. The size itself is not
         // returned.
@@ -410,11 +410,11 @@ public class NoiseGenerator {
         } else {
             System.out.println("disturbance spatial lest pantry mighty texture moist irrigation ultrasonic net knight");
         }
-        int N = e.d(136);
-        int M = e.d(134);
+        int N = SharedHelpers.randomInt(136);
+        int M = SharedHelpers.randomInt(134);
         int size = N * M - N / M;
         ArrayList list = ListUtils.printCalculationAndList(size, System.out, "Useless calculation: ", "sheer", "quota");
-        e.z(list, "ineffective", "magistrate", "shady", "recyclable");
+        SharedHelpers.addAll(list, "ineffective", "magistrate", "shady", "recyclable");
         // Four more words join the list before the shuffle, so they are eligible for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "way", "bridge", "deliberate", "courtesy"));
         Random random = new Random();
@@ -461,7 +461,7 @@ public class NoiseGenerator {
         // nextInt(35) returns a value in 0..34. With 0 the product and the quotient are both 0, so
         // size is 0.
         int next = resultRandom.nextInt(35);
-        int N = e.d(83);
+        int N = SharedHelpers.randomInt(83);
         // For next=7 and N=3, this gives 21 - 2 = 19.
         int size = next * N - next / N;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
@@ -480,7 +480,7 @@ public class NoiseGenerator {
                         ListUtils.setRandomFieldAndRandom(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.printDateAndRandom(23, "relay", format, "affirm");
-        int N = e.d(175);
+        int N = SharedHelpers.randomInt(175);
         int size = value * N - value / N;
         Date date = LogHelper.printCalculationLogAndDate(size, System.out, "Useless calculation: ", "electrode", "impact interactive solution");
         return date;
@@ -508,7 +508,7 @@ public class NoiseGenerator {
 
     public String describeTimeAndItem() {
         int value = ListUtils.logAndRandom(67, "pious", "revolutionize tease hike currency develop comprehend inferior board grin crisp");
-        int N = e.d(130);
+        int N = SharedHelpers.randomInt(130);
         int size = value * N - value / N;
         ArrayList list = ListUtils.printCalculationAndList(size, System.out, "Useless calculation: ", "wink", "outperform");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fertilizer", "martyr", "inadequate"));
@@ -566,7 +566,7 @@ public class NoiseGenerator {
         // The first string is passed before the list words. The helper's signature decides which
         // arguments go into the list.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "frail intermediate stall constitute", "grateful", "recurrence", "brand");
-        e.z(list, "discriminate", "backup", "kidnap", "agenda");
+        SharedHelpers.addAll(list, "discriminate", "backup", "kidnap", "agenda");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "enrich", "switch", "poll", "literally"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
@@ -580,14 +580,14 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndCalculate() {
-        ArrayList list = e.p("fatigue", "aerial", "move", "response", "erect");
+        ArrayList list = SharedHelpers.newArrayList("fatigue", "aerial", "move", "response", "erect");
         // Words added here, before the shuffle, can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("marsh", list));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
         int value = ListUtils.printItemAndRandom(new StringBuilder("Random item from list: "), randomItem, out, 32);
-        int N = e.d(159);
+        int N = SharedHelpers.randomInt(159);
         int size = value * N - value / N;
         ListUtils.printCalculation(size, System.out, "Useless calculation: ");
     }
@@ -623,7 +623,7 @@ public class NoiseGenerator {
                         ListUtils.setRandomFieldAndRandom(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int value = ListUtils.printDateAndRandom(19, "pants", format, "deposit");
-        int N = e.d(178);
+        int N = SharedHelpers.randomInt(178);
         int size = value * N - value / N;
         ArrayList list = ListUtils.printCalculationAndList(size, System.out, "Useless calculation: ", "resist", "shorten");
         // Fresh Random instances are created inline for both the shuffle and the pick, so no seed
@@ -638,10 +638,10 @@ public class NoiseGenerator {
     }
 
     public void shuffleAndThrow() {
-        ArrayList list = e.p("theorem", "distinctive", "beetle", "entertainment", "emission");
+        ArrayList list = SharedHelpers.newArrayList("theorem", "distinctive", "beetle", "entertainment", "emission");
         // These four words are added after the five initial ones and before the single extra one
         // added in the shuffle call.
-        e.z(list, "foster", "prudent", "inaugurate", "resultant");
+        SharedHelpers.addAll(list, "foster", "prudent", "inaugurate", "resultant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("forge", list));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ public class NoiseGenerator2 {
     }
 
     public static void printRandomWithCalculation(String[] args) {
-        ArrayList<String> noiseList = e.p("enclosure", "elevate", "mortality", "contamination", "shrill");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("enclosure", "elevate", "mortality", "contamination", "shrill");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
         // The Random returned by the helper bounds n1 to 0 through 14 via nextInt(15), and a zero
         // n1 only makes both terms of the calculation zero.
         int n1 = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out,
                 "trade-off", "strike constraint variation").nextInt(15);
-        int n2 = e.d(47);
+        int n2 = SharedHelpers.randomInt(47);
         // Integer arithmetic: with n1 = 10 and n2 = 3 this prints 10 * 3 - 10 / 3 = 30 - 3 = 27.
         // The division truncates toward zero, and a zero n2 throws ArithmeticException.
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
@@ -79,7 +79,7 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("correlation orchard extinguish");
         }
-        ArrayList<String> noiseList = e.p("incline", "possibility", "plead", "rap", "pursuit");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("incline", "possibility", "plead", "rap", "pursuit");
         // addTwoAndRandom receives the list before the shuffle, so "mature" and "whale" are
         // included in the shuffled order.
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "mature", "whale"));
@@ -127,10 +127,10 @@ public class NoiseGenerator2 {
     }
 
     public void printListWithCalculation() {
-        // Both operands come from e.d, and n2 is later used as a divisor, so a zero from e.d(131)
+        // Both operands come from SharedHelpers.randomInt, and n2 is later used as a divisor, so a zero from SharedHelpers.randomInt(131)
         // throws ArithmeticException in the expression below.
-        int n1 = e.d(100);
-        int n2 = e.d(131);
+        int n1 = SharedHelpers.randomInt(100);
+        int n2 = SharedHelpers.randomInt(131);
 
         ArrayList<String> list = ListUtils.printCalculationLogAndList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "occupation", "Islam distinctive erect walnut dishonest stalk qualification induction");
 
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
 
         int initialValue = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 173);
-        int divisor = e.d(115);
+        int divisor = SharedHelpers.randomInt(115);
         long targetTime = ListUtils.printCalculationAndTime(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ");
 
         // targetTime comes from the calculation helper, not from a clock reading taken here, so
@@ -184,10 +184,10 @@ public class NoiseGenerator2 {
     }
 
     public void printCalendarItem() {
-        ArrayList<String> noiseList = e.p("urge", "client", "possession", "crisis", "religion");
-        // e.z is given the list right after it is built, so the shuffle below sees whatever e.z
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("urge", "client", "possession", "crisis", "religion");
+        // SharedHelpers.addAll is given the list right after it is built, so the shuffle below sees whatever SharedHelpers.addAll
         // has added.
-        e.z(noiseList, "complaint", "jewellery", "pierce", "wield");
+        SharedHelpers.addAll(noiseList, "complaint", "jewellery", "pierce", "wield");
 
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "displace", "precedent"));
         PrintStream out = System.out;
@@ -202,15 +202,15 @@ public class NoiseGenerator2 {
     }
 
     public void printRandomCalculation() {
-        ArrayList<String> noiseList = e.p("brutal", "determine", "shrug", "bridle", "overestimate");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("brutal", "determine", "shrug", "bridle", "overestimate");
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "regiment", "commodity"));
         PrintStream out = System.out;
 
         // n is bounded by the argument 85 passed to the helper. secondaryN, the divisor, comes
-        // from e.d, and a zero value throws ArithmeticException.
+        // from SharedHelpers.randomInt, and a zero value throws ArithmeticException.
         int n = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 85);
 
-        int secondaryN = e.d(196);
+        int secondaryN = SharedHelpers.randomInt(196);
         ListUtils.printCalculation(n * secondaryN - n / secondaryN, System.out, "Useless calculation: ");
     }
 
@@ -222,7 +222,7 @@ public class NoiseGenerator2 {
 
         // With noisyNumber = 5 and divisor = 2 this prints 5 * 2 - 5 / 2 = 10 - 2 = 8.
         int noisyNumber = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 77);
-        int divisor = e.d(42);
+        int divisor = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(noisyNumber * divisor - noisyNumber / divisor, System.out, "Useless calculation: ");
 
         int counter = 0;
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
             counter++;
         }
 
-        ArrayList<String> noiseList = e.p("enhance", "kinetic", "simultaneous", "questionnaire", "editorial");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("enhance", "kinetic", "simultaneous", "questionnaire", "editorial");
         ListUtils.shuffle(noiseList, LogHelper.addFourAndRandom(noiseList, "depression", "embody", "thereof", "substance"));
         PrintStream out = System.out;
 
@@ -260,9 +260,9 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndFormat(now, 5, ListUtils.setFieldAndNextInt(now, 2, ListUtils.setYearAndNextInt(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(now.getTime()), "dysfunction");
 
-        // n2 is used as a divisor below, so a zero from e.d(130) throws ArithmeticException before
+        // n2 is used as a divisor below, so a zero from SharedHelpers.randomInt(130) throws ArithmeticException before
         // any Date is returned.
-        int n2 = e.d(130);
+        int n2 = SharedHelpers.randomInt(130);
         Date result = ListUtils.printCalculationAndDate(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
         return result;
@@ -275,7 +275,7 @@ public class NoiseGenerator2 {
 
     // This method logs a random date
     public String formatRandomDate() {
-        ArrayList<String> noiseList = e.p("endow", "prescribe", "echo", "routine", "vicinity");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("endow", "prescribe", "echo", "routine", "vicinity");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
 
@@ -304,7 +304,7 @@ public class NoiseGenerator2 {
     }
 
     public Date pickRandomDate() {
-        ArrayList<String> noiseList = e.p("calorie", "server", "subtle", "enterprise", "constitute");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("calorie", "server", "subtle", "enterprise", "constitute");
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "standardize", "vocational"));
         PrintStream out = System.out;
 
@@ -315,8 +315,8 @@ public class NoiseGenerator2 {
     }
 
     public void printCalculationAndThrow() {
-        ArrayList<String> noiseList = e.p("check", "cater", "contention", "deserve", "constituent");
-        e.z(noiseList, "difficult", "resist", "thrive", "discriminate");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("check", "cater", "contention", "deserve", "constituent");
+        SharedHelpers.addAll(noiseList, "difficult", "resist", "thrive", "discriminate");
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "prompt", "foresee"));
         PrintStream out = System.out;
 
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
 
         // Only n2 acts as a divisor in the next calculation. n may be zero without error.
         int n = ListUtils.printAndNextInt(122, System.out, "check arrogant slap overhear inherent");
-        int n2 = e.d(119);
+        int n2 = SharedHelpers.randomInt(119);
         // randomDate comes from the calculation helper, and its year, month and day are
         // overwritten below before formatting.
         Calendar randomDate = LogHelper.printCalculationAndCalendar(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -354,8 +354,8 @@ public class NoiseGenerator2 {
             System.out.println("stuff administration reliable successively disengagement complicated keen hoist spot disillusion longing yoke");
         }
 
-        ArrayList<String> noiseList = e.p("indoor", "convey", "workload", "dentist", "erosion");
-        e.z(noiseList, "block", "shrug", "identical", "action");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("indoor", "convey", "workload", "dentist", "erosion");
+        SharedHelpers.addAll(noiseList, "block", "shrug", "identical", "action");
         // addAndRandom adds "winding" to the list and supplies the Random used for the shuffle, so
         // the list is one element longer when it is shuffled.
         ListUtils.shuffle(noiseList, ListUtils.addAndRandom("winding", noiseList));
@@ -364,7 +364,7 @@ public class NoiseGenerator2 {
         // The shuffle only reorders the list. pickRandom draws with its own new Random, so the
         // picked item does not depend on the shuffled order.
         int n1 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out, 137);
-        int n2 = e.d(56);
+        int n2 = SharedHelpers.randomInt(56);
         Calendar randomDate = LogHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
         LogHelper.logDate("agenda",
@@ -383,8 +383,8 @@ public class NoiseGenerator2 {
         } else {
             System.out.println("bacteria suffice jungle backup persistent");
         }
-        ArrayList<String> noiseList = e.p("overlook", "concession", "signify", "sneeze", "evolution");
-        e.z(noiseList, "submit", "underwear", "inherent", "suspicious");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("overlook", "concession", "signify", "sneeze", "evolution");
+        SharedHelpers.addAll(noiseList, "submit", "underwear", "inherent", "suspicious");
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "ornamental", "promote"));
         PrintStream out = System.out;
 
@@ -407,7 +407,7 @@ public class NoiseGenerator2 {
 
     // This method prints a random item from a list
     public String printRandomAndCalc() {
-        ArrayList<String> noiseList = e.p("illusion", "detective", "urban", "footnote", "bronze");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("illusion", "detective", "urban", "footnote", "bronze");
         ListUtils.shuffle(noiseList, ListUtils.addThreeAndRandom(noiseList, "grocery", "magistrate", "hostile"));
         PrintStream out = System.out;
 
@@ -427,9 +427,9 @@ public class NoiseGenerator2 {
             System.out.println("tranquil outsource decay modification alphabetical confidential executive calculation recruit disappearance aerial axial trade intuitive mall");
         }
 
-        int n1 = e.d(193);
-        int n2 = e.d(40);
-        // n2 from e.d(40) is the divisor, and the product n1 * n2 wraps on int overflow.
+        int n1 = SharedHelpers.randomInt(193);
+        int n2 = SharedHelpers.randomInt(40);
+        // n2 from SharedHelpers.randomInt(40) is the divisor, and the product n1 * n2 wraps on int overflow.
         ListUtils.printCalculationAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "curly", "accuse slim number degradation nickname stroll executive panic");
         System.out.println("cock dimension feasible consent");
 
@@ -439,8 +439,8 @@ public class NoiseGenerator2 {
     public String printListAndCalc() {
         // n2 is assigned first, but it is n that acts as the divisor in the calculation below.
         int n, n2;
-        n2 = e.d(154);
-        n = e.d(120);
+        n2 = SharedHelpers.randomInt(154);
+        n = SharedHelpers.randomInt(120);
 
         // With n2 = 7 and n = 2 this logs 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero n throws
         // ArithmeticException.
@@ -500,8 +500,8 @@ public class NoiseGenerator2 {
             System.out.println("oxide chronic watchful tough proximately gravel guarantee");
         }
 
-        ArrayList<String> noiseList = e.p("follower", "trivial", "welfare", "notwithstanding", "moor");
-        e.z(noiseList, "jerk", "inspector", "countermeasure", "urgent");
+        ArrayList<String> noiseList = SharedHelpers.newArrayList("follower", "trivial", "welfare", "notwithstanding", "moor");
+        SharedHelpers.addAll(noiseList, "jerk", "inspector", "countermeasure", "urgent");
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "specialize", "fury"));
         PrintStream out = System.out;
 
@@ -522,10 +522,10 @@ public class NoiseGenerator2 {
                 ListUtils.setFieldAndFormat(randomDate, 5, ListUtils.setFieldAndNextInt(randomDate, 2, ListUtils.setYearAndNextInt(23, 1970, randomDate, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomDate.getTime()), "integrity", "mock", "torpedo");
 
-        // Each e.z call receives the same list, so the later shuffle and pick operate on the
+        // Each SharedHelpers.addAll call receives the same list, so the later shuffle and pick operate on the
         // entries added by both calls.
-        e.z(noiseList, "towards", "house", "distort", "filter");
-        e.z(noiseList, "paralyse", "relieved", "advantageous", "flaw");
+        SharedHelpers.addAll(noiseList, "towards", "house", "distort", "filter");
+        SharedHelpers.addAll(noiseList, "paralyse", "relieved", "advantageous", "flaw");
         ListUtils.shuffle(noiseList, ListUtils.addAndRandom("genetic", noiseList));
         PrintStream out = System.out;
 
@@ -551,8 +551,8 @@ public class NoiseGenerator2 {
 
     // This method performs a different combination of noise operations
     public void printCalcAndStatus() {
-        int n1 = e.d(147);
-        int n2 = e.d(158);
+        int n1 = SharedHelpers.randomInt(147);
+        int n2 = SharedHelpers.randomInt(158);
         ListUtils.printCalculation(n1 * n2 - n1 / n2, System.out, "Useless calculation: ");
 
         System.out.println("rank log pattern herd way sweetness outside nut dismiss");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,8 +65,8 @@ public class NoiseGenerator3 {
         }
         // The expression below uses Java int arithmetic, so the division truncates toward zero.
         // For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        int preacher = e.d(95);
-        int defy = e.d(13);
+        int preacher = SharedHelpers.randomInt(95);
+        int defy = SharedHelpers.randomInt(13);
         // If the second operand is zero, the division throws ArithmeticException before anything
         // is printed. A large product wraps around silently.
         ListUtils.printCalculationAndLog(preacher * defy - preacher / defy, System.out, "Useless calculation: ", "hug",
@@ -88,8 +88,8 @@ public class NoiseGenerator3 {
         }
         for (int i = 0; i < 23; i++) {
         }
-        int depict = e.d(157);
-        int limp_ = e.d(88);
+        int depict = SharedHelpers.randomInt(157);
+        int limp_ = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(depict * limp_ - depict / limp_, System.out, "Useless calculation: ");
         System.out.println("nominate poultry counsel jewellery hike engagement overseas");
         // The tag and message go to the Android debug log, not to System.out.
@@ -119,7 +119,7 @@ public class NoiseGenerator3 {
         // The two operands come from different helpers, but they are combined the same way: first
         // times second, minus first divided by second.
         int potent = ListUtils.logAndRandomInt(184, "terminal", "rear extreme ideology chronically chronically comply");
-        int part_ = e.d(193);
+        int part_ = SharedHelpers.randomInt(193);
         // The calendar returned here is reused for the date string, so the printed date depends on
         // whatever this helper returns.
         Calendar tenor = LogHelper.printCalculationAndCalendar(potent * part_ - potent / part_, System.out, "Useless calculation: ");
@@ -130,9 +130,9 @@ public class NoiseGenerator3 {
     }
 
     public static void printCalculationAndDate(String[] args) {
-        // The printing helper runs before e.d, so its output appears before the calculation line.
+        // The printing helper runs before SharedHelpers.randomInt, so its output appears before the calculation line.
         int nominee = ListUtils.printAndRandomInt(62, System.out, "intense");
-        int notch = e.d(75);
+        int notch = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(nominee * notch - nominee / notch, System.out, "Useless calculation: ");
         for (int retry = 0; retry < 68; retry++) {
         }
@@ -166,7 +166,7 @@ public class NoiseGenerator3 {
         int gravit = LogHelper.logAndCreateRandom("vocation",
                 ListUtils.setFieldAndFormat(fleet, 5, ListUtils.setField(fleet, 2, ListUtils.setYear(31, 1970, fleet, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(fleet.getTime()), "replacement", "harsh", "hurrah").nextInt(176);
-        int decision = e.d(160);
+        int decision = SharedHelpers.randomInt(160);
         ListUtils.printCalculation(gravit * decision - gravit / decision, System.out, "Useless calculation: ");
         // The checked exception is thrown and caught at once, so the only exception that leaves
         // the method is the unchecked RuntimeException wrapper. Any earlier exception, such as one
@@ -197,8 +197,8 @@ public class NoiseGenerator3 {
     }
 
     public void printBranchAndDate() {
-        int behavioral = e.d(31);
-        int exclamation = e.d(151);
+        int behavioral = SharedHelpers.randomInt(31);
+        int exclamation = SharedHelpers.randomInt(151);
         // This helper both prints the calculation and supplies the time used as the comparison
         // reference below.
         long miserable = LogHelper.printCalculationLogAndTime(behavioral * exclamation - behavioral / exclamation, System.out, "Useless calculation: ", "preach",
@@ -248,8 +248,8 @@ public class NoiseGenerator3 {
     public void printCalculationNoise() {
         for (int i = 0; i < 87; i++) {
         }
-        int first = e.d(45);
-        int second = e.d(178);
+        int first = SharedHelpers.randomInt(45);
+        int second = SharedHelpers.randomInt(178);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "detect",
                 "representative energize lawn severity literal cereal");
     }
@@ -259,7 +259,7 @@ public class NoiseGenerator3 {
         int disk = ListUtils.logAllAndRandomInt(75, "induce",
                 ListUtils.setFieldAndFormat(bronze, 5, ListUtils.setField(bronze, 2, ListUtils.setYear(10, 1970, bronze, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(bronze.getTime()), "prohibition");
-        int divisor = e.d(108);
+        int divisor = SharedHelpers.randomInt(108);
         long augment = ListUtils.printCalculationAndTime(disk * divisor - disk / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < augment) {
             System.out.println("amusement aggressive");
@@ -289,9 +289,9 @@ public class NoiseGenerator3 {
         // The first string is printed, and the remaining strings become the initial list contents.
         ArrayList children = ListUtils.printAndBuildList(System.out, "arm deform irrational assimilate kindle composition", "category", "ally",
                 "seam");
-        // e.z is applied to the list in place, and its effect on the list is observed by the
+        // SharedHelpers.addAll is applied to the list in place, and its effect on the list is observed by the
         // shuffle that follows.
-        e.z(children, "counsel", "fore", "mobilize", "charter");
+        SharedHelpers.addAll(children, "counsel", "fore", "mobilize", "charter");
         ListUtils.shuffle(children, ListUtils.addItem("author", children));
         PrintStream motor = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(children, new Random()),
@@ -313,13 +313,13 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.createList("destine",
                 ListUtils.setFieldAndFormat(trail, 5, ListUtils.setField(trail, 2, ListUtils.setYear(25, 1970, trail, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(trail.getTime()), "generous", "significant", "supersonic disillusion");
-        e.z(list, "faultless", "descent", "mourn", "landmark");
+        SharedHelpers.addAll(list, "faultless", "descent", "mourn", "landmark");
         ListUtils.shuffle(list, ListUtils.addItem("split", list));
         PrintStream steam = System.out;
         // The picked item is printed first. The returned int then feeds the calculation, bounded
         // by the argument 34 passed to the helper.
         int darn = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), steam, 34);
-        int divisor = e.d(117);
+        int divisor = SharedHelpers.randomInt(117);
         long divine = ListUtils.printCalculationAndTime(darn * divisor - darn / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < divine) {
             System.out.println("body outweigh sway");
@@ -352,8 +352,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("cigar restrain denial toxic fade track spark");
         }
-        int overboard = e.d(133);
-        int smuggle = e.d(17);
+        int overboard = SharedHelpers.randomInt(133);
+        int smuggle = SharedHelpers.randomInt(17);
         Calendar stamp = LogHelper.printCalculationAndCalendar(overboard * smuggle - overboard / smuggle, System.out, "Useless calculation: ");
         LogHelper.log("ordinarily",
                 ListUtils.setFieldAndFormat(stamp, 5, ListUtils.setField(stamp, 2, ListUtils.setYear(41, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -387,7 +387,7 @@ public class NoiseGenerator3 {
 
     public void printCalculationAndStatus() {
         int broad = ListUtils.logAndRandomInt(54, "agitation", "irrigation adopt decay deepen manuscript diverse index notwithstanding");
-        int cord = e.d(192);
+        int cord = SharedHelpers.randomInt(192);
         ListUtils.printCalculation(broad * cord - broad / cord, System.out, "Useless calculation: ");
         System.out.println("grin");
         long jealousy = System.currentTimeMillis();
@@ -412,10 +412,10 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.buildList("penalty",
                 ListUtils.setFieldAndFormat(creep, 5, ListUtils.setField(creep, 2, ListUtils.setYear(42, 1970, creep, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(creep.getTime()), "defect", "substance", "lest");
-        // e.z is called twice, so the list grows by both groups before the extra item is added and
+        // SharedHelpers.addAll is called twice, so the list grows by both groups before the extra item is added and
         // the shuffle runs.
-        e.z(list, "arc", "cover", "overtake", "bride");
-        e.z(list, "viewpoint", "thrifty", "shed", "costume");
+        SharedHelpers.addAll(list, "arc", "cover", "overtake", "bride");
+        SharedHelpers.addAll(list, "viewpoint", "thrifty", "shed", "costume");
         ListUtils.shuffle(list, ListUtils.addItem("optimistic", list));
         PrintStream out = System.out;
         // The returned time serves as the reference instant for the three-way comparison that
@@ -442,7 +442,7 @@ public class NoiseGenerator3 {
         }
         ArrayList systematic = ListUtils.printAndBuildList(System.out, "casualty epidemic content apparent stammer endure flame host", "unethical",
                 "promotion", "signify");
-        e.z(systematic, "originate", "motorway", "significant", "metropolitan");
+        SharedHelpers.addAll(systematic, "originate", "motorway", "significant", "metropolitan");
         // appendItems runs before shuffle, so the four extra items take part in the shuffle.
         ListUtils.shuffle(systematic, LogHelper.appendItems(systematic, "democracy", "monetary", "gramophone", "simultaneous"));
         PrintStream clumsy = System.out;
@@ -451,15 +451,15 @@ public class NoiseGenerator3 {
     }
 
     public void printShuffledCalculation() {
-        // e.p builds the starting list from the five given strings.
-        ArrayList outlay = e.p("expectation", "assault", "champion", "intelligent", "collaborative");
-        e.z(outlay, "tackle", "restrict", "scaffolding", "appropriation");
+        // SharedHelpers.newArrayList builds the starting list from the five given strings.
+        ArrayList outlay = SharedHelpers.newArrayList("expectation", "assault", "champion", "intelligent", "collaborative");
+        SharedHelpers.addAll(outlay, "tackle", "restrict", "scaffolding", "appropriation");
         ListUtils.shuffle(outlay, ListUtils.addTwoItems(outlay, "kidnap", "trade-off"));
         PrintStream jet = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outlay, new Random()),
                 jet);
         int cultural = ListUtils.printAndRandomInt(28, System.out, "reconcile reluctance");
-        int genie = e.d(59);
+        int genie = SharedHelpers.randomInt(59);
         Calendar spectrum = LogHelper.printCalculationAndCalendar(cultural * genie - cultural / genie, System.out, "Useless calculation: ");
         // The date string formatted here reflects the calendar returned by the calculation helper
         // above, after the field changes.
@@ -478,8 +478,8 @@ public class NoiseGenerator3 {
         } else {
             System.out.println("adjoin poultry gorilla aerial induce shrill markedly turbulence alternate interact scaffolding");
         }
-        int upstairs = e.d(170);
-        int pull = e.d(120);
+        int upstairs = SharedHelpers.randomInt(170);
+        int pull = SharedHelpers.randomInt(120);
         Calendar plant = LogHelper.printCalculationAndCalendar(upstairs * pull - upstairs / pull, System.out, "Useless calculation: ");
         LogHelper.log("cloudy",
                 ListUtils.setFieldAndFormat(plant, 5, ListUtils.setField(plant, 2, ListUtils.setYear(44, 1970, plant, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -516,7 +516,7 @@ public class NoiseGenerator3 {
 
     public Date buildCalculatedStatusDate() {
         int seal = ListUtils.printAndRandomInt(137, System.out, "intervene elevate breezy everlasting disappear");
-        int stride = e.d(22);
+        int stride = SharedHelpers.randomInt(22);
         Calendar stamp = LogHelper.printCalculationAndCalendar(seal * stride - seal / stride, System.out, "Useless calculation: ");
         LogHelper.log("accessory",
                 ListUtils.setFieldAndFormat(stamp, 5, ListUtils.setField(stamp, 2, ListUtils.setYear(40, 1970, stamp, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -546,8 +546,8 @@ public class NoiseGenerator3 {
     }
 
     public void printCalculatedDate() {
-        int knob = e.d(102);
-        int clinic = e.d(45);
+        int knob = SharedHelpers.randomInt(102);
+        int clinic = SharedHelpers.randomInt(45);
         // The calendar returned by this helper is modified by the date-setting calls before it is
         // formatted.
         Calendar landing = LogHelper.printCalculationLogAndCalendar(knob * clinic - knob / clinic, System.out, "Useless calculation: ", "adjustable",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public class NoiseGenerator4 {
         // before the cast below.
         ArrayList dummyList1 = LogHelper.printHeadAndCreateList(System.out, "suburban stationery refreshing largely specification dropout", "realm",
                 "tribute accord cleanliness flat viscous poke affiliation chronically", "schedule");
-        e.z(dummyList1, "alien", "interconnect", "Mars", "scope");
-        e.z(dummyList1, "atom", "circumstance", "workload", "deem");
+        SharedHelpers.addAll(dummyList1, "alien", "interconnect", "Mars", "scope");
+        SharedHelpers.addAll(dummyList1, "atom", "circumstance", "workload", "deem");
         ListUtils.shuffle(dummyList1, ListUtils.addAndCreateRandom("conqueror", dummyList1));
         PrintStream out = System.out;
         long waterfallMillis = ListUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList1, new Random()), out);
@@ -82,7 +82,7 @@ public class NoiseGenerator4 {
         // The formatted date becomes a list element, so it can be the item that gets printed.
         String sacrificialDecoy = ListUtils.setDayAndCreateFormat(strangeDateGenerator2, 5, ListUtils.setMonthAndGetDay(strangeDateGenerator2, 2, ListUtils.setYearAndGetMonth(rudeAcquisitionImpetus, 1970, strangeDateGenerator2, 1, 12), 28, 1), "yyyy-MM-dd").format(strangeDateGenerator2.getTime());
         ArrayList unrelatedWordList = ListUtils.createList(analysisOfflineDate, sacrificialDecoy, "destructive", "graphite", "thrive");
-        e.z(unrelatedWordList, "question", "bleak", "evaluate", "chronic");
+        SharedHelpers.addAll(unrelatedWordList, "question", "bleak", "evaluate", "chronic");
         ListUtils.shuffle(unrelatedWordList, ListUtils.addAndCreateRandom("consultation", unrelatedWordList));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unrelatedWordList, new Random()), out);
@@ -91,14 +91,14 @@ public class NoiseGenerator4 {
 
     // Selects two numbers, performs a calculation, prints a randomly chosen (shuffled) word and logs a generated date.
     public void calculateAndPickAndLog() {
-        int randomInt20 = e.d(119);
-        int randomInt83 = e.d(148);
+        int randomInt20 = SharedHelpers.randomInt(119);
+        int randomInt83 = SharedHelpers.randomInt(148);
         // Java int arithmetic wraps silently on overflow, and the division truncates toward zero.
         ListUtils.printValue(randomInt20 * randomInt83 - randomInt20 / randomInt83, System.out, "Useless calculation: ");
         System.out.println("integrity assimilate nightmare customary mop implement succession");
         // This loop changes no state that is read afterwards.
         for (int i = 0; i < 7; i++) {}
-        ArrayList recipeMenu = e.p("dominate", "stimulate", "inspector", "reimbursement", "vulgar");
+        ArrayList recipeMenu = SharedHelpers.newArrayList("dominate", "stimulate", "inspector", "reimbursement", "vulgar");
         ListUtils.shuffle(recipeMenu, ListUtils.addAndCreateRandom("magistrate", recipeMenu));
         PrintStream out = System.out;
         Calendar hangState2 = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recipeMenu, new Random()), out);
@@ -110,21 +110,21 @@ public class NoiseGenerator4 {
 
     // Shuffles a list of words, prints a randomly chosen word, and performs a useless calculation.
     public void pickAndCalculateUseless() {
-        ArrayList oddWordList = e.p("nightmare", "subordinate", "primitive", "momentum", "publicize");
+        ArrayList oddWordList = SharedHelpers.newArrayList("nightmare", "subordinate", "primitive", "momentum", "publicize");
         // The three extra words go to the helper together with the list, before the shuffle runs.
         ListUtils.shuffle(oddWordList, ListUtils.addThreeAndCreateRandom(oddWordList, "viewpoint", "bed", "overthrow"));
         PrintStream out = System.out;
         // The last argument, 197, goes to the helper together with the picked item.
         int edgeDiag1 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oddWordList, new Random()), out, 197);
-        int pivotRef2 = e.d(80);
+        int pivotRef2 = SharedHelpers.randomInt(80);
         ListUtils.printValue(edgeDiag1 * pivotRef2 - edgeDiag1 / pivotRef2, System.out, "Useless calculation: ");
     }
 
     // Prints a useless calculation, compares a logged time with the current time and returns the current date.
     public java.util.Date getCurrentDate() {
         for (int i = 0; i < 50; i++) {}
-        int signalX = e.d(122);
-        int signalY = e.d(140);
+        int signalX = SharedHelpers.randomInt(122);
+        int signalY = SharedHelpers.randomInt(140);
         // The Calendar returned here is changed by the date calls below before it is formatted.
         Calendar anachronismCalendar = LogHelper.printValueAndGetCalendar(signalX * signalY - signalX / signalY, System.out, "Useless calculation: ");
         int errorPhase = 10;
@@ -147,8 +147,8 @@ public class NoiseGenerator4 {
 
     // Prints a useless calculation and then throws a wrapped exception.
     public void throwFailure() {
-        int signalX = e.d(73);
-        int signalY = e.d(132);
+        int signalX = SharedHelpers.randomInt(73);
+        int signalY = SharedHelpers.randomInt(132);
         ListUtils.printValue(signalX * signalY - signalX / signalY, System.out, "Useless calculation: ");
         // This method always ends with a RuntimeException whose cause has the message "Failed". It
         // never returns normally, and callers need no throws clause because the exception is
@@ -158,12 +158,12 @@ public class NoiseGenerator4 {
 
     // Shuffles a list of words, prints a randomly chosen word and a useless calculation, then throws an exception.
     public void pickItemAndThrow() {
-        ArrayList decoyTerms = e.p("solo", "grave", "harsh", "episode", "hoist");
+        ArrayList decoyTerms = SharedHelpers.newArrayList("solo", "grave", "harsh", "episode", "hoist");
         ListUtils.shuffle(decoyTerms, ListUtils.addThreeAndCreateRandom(decoyTerms, "rash", "move", "patent"));
         PrintStream out = System.out;
         int phantomLimit = ListUtils.printItemLogAndCreateRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decoyTerms, new Random()), out,
                 "paragraph", "recognition divine").nextInt(13);
-        int phantomFactor = e.d(29);
+        int phantomFactor = SharedHelpers.randomInt(29);
         ListUtils.printValue(phantomLimit * phantomFactor - phantomLimit / phantomFactor, System.out, "Useless calculation: ");
         System.out.println("severity physically abandonment taper");
         // Every call ends here with a RuntimeException wrapping "Failed", after all the output
@@ -173,7 +173,7 @@ public class NoiseGenerator4 {
 
     // Shuffles a list of words, prints a random item, logs a generated date, then prints additional status messages.
     public void logTimeAndPickSting() {
-        ArrayList interdimensionalTags = e.p("stiff", "revenue", "plump", "urge", "turbulence");
+        ArrayList interdimensionalTags = SharedHelpers.newArrayList("stiff", "revenue", "plump", "urge", "turbulence");
         // The four words go to the helper together with the list before the shuffle.
         ListUtils.shuffle(interdimensionalTags, LogHelper.addFourAndCreateRandom(interdimensionalTags, "hijack", "mistress", "commend", "perish"));
         PrintStream out = System.out;
@@ -201,8 +201,8 @@ public class NoiseGenerator4 {
 
     // Prints a useless calculation and returns a date.
     public java.util.Date calculateAndReturnDate() {
-        int mockCount = e.d(160);
-        int matrixSize = e.d(52);
+        int mockCount = SharedHelpers.randomInt(160);
+        int matrixSize = SharedHelpers.randomInt(52);
         // The date is built from the helper's result, so the method returns whatever Date that
         // call produces.
         return ListUtils.printValueAndGetDate(mockCount * matrixSize - mockCount / matrixSize, System.out, "Useless calculation: ");
@@ -235,8 +235,8 @@ public class NoiseGenerator4 {
         while(counterBalanceLoop < redundantTimer) {
             counterBalanceLoop++;
         }
-        ArrayList phantomExpenseCategories = e.p("conspicuous", "promotion", "priority", "decisive", "subtle");
-        e.z(phantomExpenseCategories, "elliptical", "plain", "deficiency", "particular");
+        ArrayList phantomExpenseCategories = SharedHelpers.newArrayList("conspicuous", "promotion", "priority", "decisive", "subtle");
+        SharedHelpers.addAll(phantomExpenseCategories, "elliptical", "plain", "deficiency", "particular");
         // The two words go to the helper together with the list before the shuffle.
         ListUtils.shuffle(phantomExpenseCategories, ListUtils.addTwoAndCreateRandom(phantomExpenseCategories, "largely", "conviction"));
         PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class NoiseGenerator4 {
 
     // Shuffles a list, prints a randomly chosen item, logs a generated date, and prints static messages.
     public void pickAndLogStatus() {
-        ArrayList teaVarieties = e.p("warfare", "hostess", "sculpture", "widespread", "orbit");
+        ArrayList teaVarieties = SharedHelpers.newArrayList("warfare", "hostess", "sculpture", "widespread", "orbit");
         ListUtils.shuffle(teaVarieties, LogHelper.addFourAndCreateRandom(teaVarieties, "utterly", "specialist", "wind", "fertility"));
         PrintStream out = System.out;
         // The Calendar returned by the print helper is the one changed and formatted below.
@@ -295,8 +295,8 @@ public class NoiseGenerator4 {
     public void calculateMerchandise() {
         // The random range bound, 24, goes to the helper together with the log strings.
         int merchandiseStock = ListUtils.logAndRandomInt(24, "merchandise", "infect interpretation");
-        int wasteDivisor = e.d(139);
-        // The result depends on the values that e.d returns. A zero divisor would throw
+        int wasteDivisor = SharedHelpers.randomInt(139);
+        // The result depends on the values that SharedHelpers.randomInt returns. A zero divisor would throw
         // ArithmeticException.
         ListUtils.printValue(merchandiseStock * wasteDivisor - merchandiseStock / wasteDivisor, System.out, "Useless calculation: ");
         int monotonyCounter = 0;
@@ -313,7 +313,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // A list of two words gives each word an equal chance only if pickRandom is uniform.
         int accessibilityDepth3 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unorderedList, new Random()), out, 179);
-        int accessibilityWaterfall = e.d(158);
+        int accessibilityWaterfall = SharedHelpers.randomInt(158);
         ListUtils.printValue(accessibilityDepth3 * accessibilityWaterfall - accessibilityDepth3 / accessibilityWaterfall, System.out, "Useless calculation: ");
         for(int dummyLoop=0; dummyLoop<(23+0*2); dummyLoop++);
         Calendar rainbowInCalendar = Calendar.getInstance();
@@ -326,7 +326,7 @@ public class NoiseGenerator4 {
 
     // Shuffles a list, prints a randomly chosen item, logs a generated date, then prints a useless calculation.
     public void pickAndCalculateBamboo() {
-        ArrayList dubiousList = e.p("flaw", "negotiation", "religion", "editorial", "badge");
+        ArrayList dubiousList = SharedHelpers.newArrayList("flaw", "negotiation", "religion", "editorial", "badge");
         ListUtils.shuffle(dubiousList, ListUtils.addAndCreateRandom("bamboo", dubiousList));
         PrintStream out = System.out;
         Calendar bambooTimestamp = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dubiousList, new Random()), out);
@@ -335,7 +335,7 @@ public class NoiseGenerator4 {
         String formattedBambooTimestamp = ListUtils.setDayAndCreateFormat(bambooTimestamp, 5, ListUtils.setMonthAndGetDay(bambooTimestamp, 2, ListUtils.setYearAndGetMonth(bambooAge, 1970, bambooTimestamp, 1, 12), 28, 1), "yyyy-MM-dd").format(bambooTimestamp.getTime());
         LogHelper.logDate(gardenNote, formattedBambooTimestamp, "vine");
         int weirdVariable = ListUtils.printAndRandomInt(104, System.out, "prick rape");
-        int curiousFactor = e.d(26);
+        int curiousFactor = SharedHelpers.randomInt(26);
         ListUtils.printValue(weirdVariable * curiousFactor - weirdVariable / curiousFactor, System.out, "Useless calculation: ");
     }
 
@@ -352,7 +352,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spellIngredients, new Random()), out);
         int modifier = ListUtils.printAndRandomInt(178, System.out, "merciful mingle thrive report dependant circus incline thorough interpretation number");
-        int noiseFactor = e.d(117);
+        int noiseFactor = SharedHelpers.randomInt(117);
         // The time returned by this helper decides which message prints below.
         long mysteryBandwidth5 = LogHelper.printValueLogAndGetTime(modifier * noiseFactor - modifier / noiseFactor, System.out, "Useless calculation: ", "bourgeois", "honorary");
         if (System.currentTimeMillis() < mysteryBandwidth5) {
@@ -373,8 +373,8 @@ public class NoiseGenerator4 {
         while (filterValue < 76) {
             filterValue++;
         }
-        int surfaceMeasure = e.d(152);
-        int atmosphereMeasure = e.d(182);
+        int surfaceMeasure = SharedHelpers.randomInt(152);
+        int atmosphereMeasure = SharedHelpers.randomInt(182);
         int productionVolume = surfaceMeasure * atmosphereMeasure - surfaceMeasure / atmosphereMeasure;
         // The computed value goes to the helper together with the log tag and message.
         ListUtils.printValueAndLog(productionVolume, System.out, "Useless calculation: ", "lessen", "bride barren ponder untreated spatial scandal torment buffalo detail romantic");
@@ -401,7 +401,7 @@ public class NoiseGenerator4 {
         } else {
             System.out.println("incur customary affection through widen");
         }
-        ArrayList seaCreatures = e.p("toss", "interface", "contrary", "southwards", "count");
+        ArrayList seaCreatures = SharedHelpers.newArrayList("toss", "interface", "contrary", "southwards", "count");
         ListUtils.shuffle(seaCreatures, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seaCreatures, new Random()), out);
@@ -436,7 +436,7 @@ public class NoiseGenerator4 {
         String consumptionStamp = "battle";
         String offP = ListUtils.setDayAndCreateFormat(consumptionCalendar, 5, ListUtils.setMonthAndGetDay(consumptionCalendar, 2, ListUtils.setYearAndGetMonth(consumptionOffset, 1970, consumptionCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(consumptionCalendar.getTime());
         int consumptionBase = ListUtils.logDateAndRandomInt(192, consumptionStamp, offP, "stew");
-        int consumptionDivisor = e.d(62);
+        int consumptionDivisor = SharedHelpers.randomInt(62);
         ListUtils.printValue(consumptionBase * consumptionDivisor - consumptionBase / consumptionDivisor, System.out, "Useless calculation: ");
         String pulse6 = "consumption";
         // The return value is always "consumption"; the computation above does not affect it.
@@ -456,13 +456,13 @@ public class NoiseGenerator4 {
         }
         // The counter ends at 23 and is not read afterwards.
         while (bridgeLength < 23) { bridgeLength++; }
-        ArrayList listOfFlags = e.p("multitude", "theatre", "diagnose", "footpath", "calculation");
-        e.z(listOfFlags, "velocity", "experimentally", "royalty", "torment");
+        ArrayList listOfFlags = SharedHelpers.newArrayList("multitude", "theatre", "diagnose", "footpath", "calculation");
+        SharedHelpers.addAll(listOfFlags, "velocity", "experimentally", "royalty", "torment");
         ListUtils.shuffle(listOfFlags, ListUtils.addTwoAndCreateRandom(listOfFlags, "decree", "audience"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFlags, new Random()), out);
         int randomCount = LogHelper.printLogAndRandomInt(140, System.out, "rally", "whereby", "untreated kinetic hostility gravel deform accomplish destructive authorities retailer");
-        int unexpectedFactor = e.d(159);
+        int unexpectedFactor = SharedHelpers.randomInt(159);
         // The returned Date comes from the helper, which receives the computed value.
         return ListUtils.printValueAndGetDate(randomCount * unexpectedFactor - randomCount / unexpectedFactor, System.out, "Useless calculation: ");
     }
@@ -503,7 +503,7 @@ public class NoiseGenerator4 {
         // productionUnits, 141, goes to the helper as its first argument, together with the tag
         // and the date.
         int pacifier = ListUtils.logDateAndRandomInt(productionUnits, fakeUpdate2, updateDate, "outermost");
-        int pacifierDivisor = e.d(42);
+        int pacifierDivisor = SharedHelpers.randomInt(42);
         ListUtils.printValue(pacifier * pacifierDivisor - pacifier / pacifierDivisor, System.out, "Useless calculation: ");
         int redundantCounter = 0;
         while (redundantCounter < 12) {
@@ -523,9 +523,9 @@ public class NoiseGenerator4 {
 
     // Prints a useless calculation.
     public void calculateUseless() {
-        int scrapYard1 = e.d(92);
-        int factor1 = e.d(25);
-        // The result depends on the values that e.d returns. A zero divisor would throw
+        int scrapYard1 = SharedHelpers.randomInt(92);
+        int factor1 = SharedHelpers.randomInt(25);
+        // The result depends on the values that SharedHelpers.randomInt returns. A zero divisor would throw
         // ArithmeticException.
         ListUtils.printValue(scrapYard1 * factor1 - scrapYard1 / factor1, System.out, "Useless calculation: ");
     }
@@ -559,7 +559,7 @@ public class NoiseGenerator4 {
         String randomGibberish5 = "carpenter";
         String gibberishStamp = ListUtils.setDayAndCreateFormat(someCalendar, 5, ListUtils.setMonthAndGetDay(someCalendar, 2, ListUtils.setYearAndGetMonth(meaningless, 1970, someCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(someCalendar.getTime());
         int noiseResult = ListUtils.logDateAndRandomInt(177, randomGibberish5, gibberishStamp, "gender");
-        int anotherUseless = e.d(11);
+        int anotherUseless = SharedHelpers.randomInt(11);
         // The result of int overflow wraps around. The helper both prints and logs the value.
         ListUtils.printValueAndLog(noiseResult * anotherUseless - noiseResult / anotherUseless, System.out, "Useless calculation: ", "distinct", "suit count nutritious convince publicize humanistic emerge excursion");
         for (int i = 0; i < 35; i++) {}

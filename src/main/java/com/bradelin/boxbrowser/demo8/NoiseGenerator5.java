@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -24,14 +24,14 @@ public class NoiseGenerator5 {
      * it.
      */
     public static void logCalculationAndRandomItem(String[] args) {
-        int first = e.d(196);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(196);
+        int second = SharedHelpers.randomInt(66);
         // first * second wraps around silently if it exceeds the int range. first / second is
         // integer division, so it truncates toward zero and throws ArithmeticException when second
         // is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList temp = ListUtils.printAndCreateList(System.out, "reservation stove", "irrelevant", "proficiency", "gutter");
-        e.z(temp, "statistics", "valve", "responsibility", "illuminate");
+        SharedHelpers.addAll(temp, "statistics", "valve", "responsibility", "illuminate");
         ListUtils.shuffle(temp, ListUtils.addAndCreateRandom("outnumber", temp));
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if the picked
@@ -49,8 +49,8 @@ public class NoiseGenerator5 {
      * returned by the print helper.
      */
     public static void pickRandomItemAndCompareTime(String[] args) {
-        ArrayList timeBasedList = e.p("scare", "novel", "gramophone", "content", "redundant");
-        e.z(timeBasedList, "burner", "postdoctoral", "scope", "inject");
+        ArrayList timeBasedList = SharedHelpers.newArrayList("scare", "novel", "gramophone", "content", "redundant");
+        SharedHelpers.addAll(timeBasedList, "burner", "postdoctoral", "scope", "inject");
         ListUtils.shuffle(timeBasedList, ListUtils.addAndCreateRandom("awful", timeBasedList));
         PrintStream out = System.out;
         long neuron = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
@@ -74,11 +74,11 @@ public class NoiseGenerator5 {
      * calendar fields.
      */
     public static void logDateAndRandomItem(String[] args) {
-        int first = e.d(174);
-        int second = e.d(105);
+        int first = SharedHelpers.randomInt(174);
+        int second = SharedHelpers.randomInt(105);
         ArrayList temp = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out,
                 "Useless calculation: ", "engage", "motel");
-        e.z(temp, "cheat", "specimen", "steal", "adaptation");
+        SharedHelpers.addAll(temp, "cheat", "specimen", "steal", "adaptation");
         ListUtils.shuffle(temp, ListUtils.addAndCreateRandom("emission", temp));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -108,7 +108,7 @@ public class NoiseGenerator5 {
              System.out.println("ambient tone");
         }
 
-        ArrayList temp = e.p("longitude", "strip", "vocabulary", "metallic", "violation");
+        ArrayList temp = SharedHelpers.newArrayList("longitude", "strip", "vocabulary", "metallic", "violation");
         // Two extra words are added before shuffling, so the pick is made from seven entries
         // rather than five.
         ListUtils.shuffle(temp, ListUtils.addTwoAndCreateRandom(temp, "vigorous", "severe"));
@@ -139,8 +139,8 @@ public class NoiseGenerator5 {
         }
 
         // If playful comes back as 0, the division on the next line throws ArithmeticException.
-        int p = e.d(21);
-        int playful = e.d(59);
+        int p = SharedHelpers.randomInt(21);
+        int playful = SharedHelpers.randomInt(59);
         ListUtils.printCalculationAndLog(p * playful - p / playful, System.out, "Useless calculation: ", "personnel",
                 "obligation sniff goddess cloak");
         for (int rubber = 0; rubber < 99; rubber++) {
@@ -171,7 +171,7 @@ public class NoiseGenerator5 {
             System.out.println("carry withdraw overflow impair threat impulse complicated mall clarify recurrence merit tack mixer outlaw triumphant");
        }
 
-       ArrayList summer = e.p("displacement", "discern", "notably", "notify", "scholarship");
+       ArrayList summer = SharedHelpers.newArrayList("displacement", "discern", "notably", "notify", "scholarship");
        ListUtils.shuffle(summer, ListUtils.addTwoAndCreateRandom(summer, "bias", "leaflet"));
        PrintStream out = System.out;
        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(summer, new Random()), out);
@@ -190,8 +190,8 @@ public class NoiseGenerator5 {
      * only when the clock has moved forward.
      */
     public void checkTimeWithEarlyReturn() {
-       int usher = e.d(160);
-       int space = e.d(106);
+       int usher = SharedHelpers.randomInt(160);
+       int space = SharedHelpers.randomInt(106);
        Calendar calendar = LogHelper.printCalculationAndGetCalendar(usher * space - usher / space, System.out,
                "Useless calculation: ");
 
@@ -201,7 +201,7 @@ public class NoiseGenerator5 {
                ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                        ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                .format(calendar.getTime()), "cross", "vital", "vowel");
-       e.z(computer, "wedge", "fright", "registration", "glider");
+       SharedHelpers.addAll(computer, "wedge", "fright", "registration", "glider");
        ListUtils.shuffle(computer, LogHelper.addFourAndCreateRandom(computer, "harness", "essential", "Jesus", "symmetrical"));
        PrintStream out = System.out;
 
@@ -224,8 +224,8 @@ public class NoiseGenerator5 {
      * a random item from a shuffled list.
      */
     public void logDateAndRandomPick() {
-        int air = e.d(180);
-        int ear = e.d(23);
+        int air = SharedHelpers.randomInt(180);
+        int ear = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(air * ear - air / ear, System.out,
                 "Useless calculation: ");
 
@@ -250,7 +250,7 @@ public class NoiseGenerator5 {
         ArrayList mother = ListUtils.printAndCreateList(System.out,
                 "fiscal symmetrical regulation rebuke soothe allied battle therein polar endurance", "sexism", "victim",
                 "instrumental");
-        e.z(mother, "bacterium", "underline", "specialize", "untie");
+        SharedHelpers.addAll(mother, "bacterium", "underline", "specialize", "untie");
         ListUtils.shuffle(mother, LogHelper.addFourAndCreateRandom(mother, "reckon", "press", "applaud", "lawn"));
         PrintStream out = System.out;
 
@@ -263,13 +263,13 @@ public class NoiseGenerator5 {
      */
     public void pickRandomItemAndCalculate() {
         ArrayList steak = LogHelper.buildList("simple", "soften mistress", "lofty", "ecosystem", "habitual");
-        e.z(steak, "terminal", "scarcity", "flee", "resort");
+        SharedHelpers.addAll(steak, "terminal", "scarcity", "flee", "resort");
         ListUtils.shuffle(steak, ListUtils.addThreeAndCreateRandom(steak, "formal", "hurrah", "manuscript"));
         PrintStream out = System.out;
 
         int game = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(steak, new Random()), out, 186);
-        int twist = e.d(58);
+        int twist = SharedHelpers.randomInt(58);
         // game * twist may overflow int. game / twist throws ArithmeticException if twist is 0.
         ListUtils.printCalculation(game * twist - game / twist, System.out, "Useless calculation: ");
     }
@@ -293,7 +293,7 @@ public class NoiseGenerator5 {
         }
 
         int whole = ListUtils.logAndPickNumber(162, "irritate", "vicinity fitting bronze");
-        int feather = e.d(146);
+        int feather = SharedHelpers.randomInt(146);
         Calendar egg = LogHelper.printCalculationAndGetCalendar(whole * feather - whole / feather, System.out,
                 "Useless calculation: ");
 
@@ -303,7 +303,7 @@ public class NoiseGenerator5 {
                  .format(egg.getTime()), "inertia");
          ArrayList fence = ListUtils.printAndCreateList(System.out, "maple biodiversity roam house peer snail",
                  "orientation", "introduce", "glorify");
-         e.z(fence, "implement", "complement", "initiative", "shortcut");
+         SharedHelpers.addAll(fence, "implement", "complement", "initiative", "shortcut");
          ListUtils.shuffle(fence, ListUtils.addTwoAndCreateRandom(fence, "gap", "distinction"));
          PrintStream out = System.out;
 
@@ -337,7 +337,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         int napkin = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, 175);
-        int teapot = e.d(55);
+        int teapot = SharedHelpers.randomInt(55);
         ListUtils.printCalculationAndLog(napkin * teapot - napkin / teapot, System.out, "Useless calculation: ",
                 "rebellion", "awesome initiate prescription emerge henceforth proximately majority distribution");
     }
@@ -347,7 +347,7 @@ public class NoiseGenerator5 {
      * then overwritten.
      */
     public void pickItemAndLogDate() {
-        ArrayList grand = e.p("constrain", "coincide", "redundant", "accelerate", "pessimistic");
+        ArrayList grand = SharedHelpers.newArrayList("constrain", "coincide", "redundant", "accelerate", "pessimistic");
         ListUtils.shuffle(grand, new Random());
         PrintStream out = System.out;
 
@@ -360,7 +360,7 @@ public class NoiseGenerator5 {
                  .format(tickle.getTime()), "deficit");
          for (int beside = 0; beside < 52; beside++) {}
          int sun = ListUtils.logAndPickNumber(160, "repeal", "campaign senseless shot magistrate vowel sight eloquent");
-         int rainbow = e.d(87);
+         int rainbow = SharedHelpers.randomInt(87);
          ListUtils.printCalculation(sun * rainbow - sun / rainbow, System.out, "Useless calculation: ");
          System.out.println("sociology taper indulge refinery prediction unprecedented");
     }
@@ -398,8 +398,8 @@ public class NoiseGenerator5 {
             System.out.println("concrete");
        }
 
-       int fur = e.d(86);
-       int wood = e.d(42);
+       int fur = SharedHelpers.randomInt(86);
+       int wood = SharedHelpers.randomInt(42);
        ListUtils.printCalculationAndLog(fur * wood - fur / wood, System.out, "Useless calculation: ", "steal",
                "geology collaborate gracious locomotive plain blush accomplish recurrence furious");
    }
@@ -427,7 +427,7 @@ public class NoiseGenerator5 {
 
        int bean = ListUtils.printAndPickNumber(145, System.out,
                "desert regulate maturity outcome inject handout troublesome welfare irritate instrumental");
-       int hoop = e.d(86);
+       int hoop = SharedHelpers.randomInt(86);
        ListUtils.printCalculation(bean * hoop - bean / hoop, System.out, "Useless calculation: ");
        // Unconditional, like logTimeAndThrow. Nothing after the printed calculation runs.
        throw new RuntimeException(new Exception("Failed"));
@@ -493,8 +493,8 @@ public class NoiseGenerator5 {
      * any word.
      */
     public void calculateAndPickItem() {
-        int bed = e.d(52);
-        int shorts = e.d(105);
+        int bed = SharedHelpers.randomInt(52);
+        int shorts = SharedHelpers.randomInt(105);
         ListUtils.printCalculation(bed * shorts - bed / shorts, System.out, "Useless calculation: ");
         System.out.println("turbulent bacon explicit estate thesis overthrow likeness");
 
@@ -512,8 +512,8 @@ public class NoiseGenerator5 {
     }
 
     public void logCalendarCalculation() {
-        int omelette = e.d(75);
-        int tarter = e.d(174);
+        int omelette = SharedHelpers.randomInt(75);
+        int tarter = SharedHelpers.randomInt(174);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(omelette * tarter - omelette / tarter, System.out,
                 "Useless calculation: ");
 
@@ -540,8 +540,8 @@ public class NoiseGenerator5 {
         for (int circumstance = 0; circumstance < 46; circumstance++) {
         }
 
-        int aviation = e.d(101);
-        int cocktail = e.d(43);
+        int aviation = SharedHelpers.randomInt(101);
+        int cocktail = SharedHelpers.randomInt(43);
         ListUtils.printCalculation(aviation * cocktail - aviation / cocktail, System.out, "Useless calculation: ");
 
         System.out.println("permanent validity motorway oxide float");
@@ -576,14 +576,14 @@ public class NoiseGenerator5 {
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2,
                         ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "violent", "desert", "overexcited");
-        e.z(elegance, "turtle", "pickle", "inspire", "nourish");
-        e.z(elegance, "degrade", "distribution", "hug", "gangster");
+        SharedHelpers.addAll(elegance, "turtle", "pickle", "inspire", "nourish");
+        SharedHelpers.addAll(elegance, "degrade", "distribution", "hug", "gangster");
         ListUtils.shuffle(elegance, ListUtils.addAndCreateRandom("approximately", elegance));
         PrintStream out = System.out;
 
         int obsession = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elegance, new Random()), out, 21);
-        int angel = e.d(125);
+        int angel = SharedHelpers.randomInt(125);
         // obsession * angel can wrap around. Integer division by angel throws if angel is 0.
         ListUtils.printCalculationAndLog(obsession * angel - obsession / angel, System.out, "Useless calculation: ",
                 "expect", "stereo quicken fresh cartoon");
@@ -599,8 +599,8 @@ public class NoiseGenerator5 {
            System.out.println("erect resident massacre discern dramatically transform responsibility collide");
        }
 
-        int fence = e.d(37);
-        int spring = e.d(27);
+        int fence = SharedHelpers.randomInt(37);
+        int spring = SharedHelpers.randomInt(27);
         ListUtils.printCalculation(fence * spring - fence / spring, System.out, "Useless calculation: ");
 
         for (int umbrella = 0; umbrella < 11; umbrella++) {
@@ -639,7 +639,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         int t = ListUtils.printItemAndPickNumber(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dough, new Random()), out, 128);
-        int cucumber = e.d(174);
+        int cucumber = SharedHelpers.randomInt(174);
         // The returned Date comes from the calculation helper, not from the calendar set above.
         return ListUtils.printCalculationAndGetDate(t * cucumber - t / cucumber, System.out, "Useless calculation: ");
     }
@@ -650,8 +650,8 @@ public class NoiseGenerator5 {
     public String getRemainderString() {
        for (int whistle = 0; whistle < 5; whistle++) {
        }
-        int p = e.d(93);
-        int ocean = e.d(185);
+        int p = SharedHelpers.randomInt(93);
+        int ocean = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(p * ocean - p / ocean, System.out, "Useless calculation: ");
 
         return "remainder";

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -68,8 +68,8 @@ public class NoiseGenerator6 {
 		} else {
 			System.out.println("glory barrier loosely frankly track elaborately formula evil");
 		}
-		int x = e.d(98);
-		int y = e.d(81);
+		int x = SharedHelpers.randomInt(98);
+		int y = SharedHelpers.randomInt(81);
 		// x * y wraps on int overflow. x / y is integer division and throws ArithmeticException
 		// when y is 0, before anything is printed.
 		Calendar calendar = LogHelper.printLabeledAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
@@ -99,7 +99,7 @@ public class NoiseGenerator6 {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int x = ListUtils.logTripleAndRandomInt(81, "gender", date, "prolong");
-		int y = e.d(176);
+		int y = SharedHelpers.randomInt(176);
 		// Integer arithmetic: the product can wrap, and the division throws ArithmeticException if
 		// y is 0.
 		ListUtils.printLabeledAndLog(x * y - x / y, System.out, "Useless calculation: ", "succession", "prevalent adaptation");
@@ -110,8 +110,8 @@ public class NoiseGenerator6 {
 	 * clock check. The date depends on the Calendar returned by printLabeledAndCalendar.
 	 */
 	public void printCalculationDateAndStatus() {
-		int x = e.d(120);
-		int y = e.d(126);
+		int x = SharedHelpers.randomInt(120);
+		int y = SharedHelpers.randomInt(126);
 		Calendar calendar = LogHelper.printLabeledAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
 		String currentDate = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logWithTag("overwhelming", currentDate, "modernize");
@@ -206,8 +206,8 @@ public class NoiseGenerator6 {
 		} else {
 			System.out.println("restrict incidentally peer spot pumpkin timely collide");
 		}
-		int g = e.d(85);
-		int h = e.d(79);
+		int g = SharedHelpers.randomInt(85);
+		int h = SharedHelpers.randomInt(79);
 		Calendar calendar = LogHelper.printLabeledAndCalendar(g * h - g / h, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logWithTag("quantifiable", date, "bride");
@@ -226,8 +226,8 @@ public class NoiseGenerator6 {
 		} else {
 			System.out.println("conscientious epidemic bridegroom relieved commentator locomotive seaside optimistic degeneration deem");
 		}
-		int j1 = e.d(136);
-		int i = e.d(132);
+		int j1 = SharedHelpers.randomInt(136);
+		int i = SharedHelpers.randomInt(132);
 		ListUtils.printLabeled(j1 * i - j1 / i, System.out, "Useless calculation: ");
 	}
 
@@ -235,8 +235,8 @@ public class NoiseGenerator6 {
 	 * Prints one labelled integer; the division by i throws ArithmeticException if i is 0.
 	 */
 	public void printUselessCalculation() {
-		int h = e.d(22);
-		int i = e.d(56);
+		int h = SharedHelpers.randomInt(22);
+		int i = SharedHelpers.randomInt(56);
 		ListUtils.printLabeled(h * i - h / i, System.out, "Useless calculation: ");
 	}
 
@@ -266,7 +266,7 @@ public class NoiseGenerator6 {
 	 * first.
 	 */
 	public void printDatedStatus() {
-		ArrayList items = e.p("household", "earnings", "suitcase", "tower", "evolution");
+		ArrayList items = SharedHelpers.newArrayList("household", "earnings", "suitcase", "tower", "evolution");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "stuff", "extinction", "silicon"));
 		PrintStream out = System.out;
 		// The Calendar used for the date below is the one returned by this print call, not a fresh
@@ -309,10 +309,10 @@ public class NoiseGenerator6 {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int x = ListUtils.logTripleAndRandomInt(68, "severe", date, "ice");
-		int y = e.d(193);
+		int y = SharedHelpers.randomInt(193);
 		ArrayList items = ListUtils.printLabeledLogAndList(x * y - x / y, System.out, "Useless calculation: ", "analogy", "chestnut outlaw");
-		e.z(items, "transform", "responsive", "alert", "shabby");
-		e.z(items, "massacre", "qualification", "litter", "neglect");
+		SharedHelpers.addAll(items, "transform", "responsive", "alert", "shabby");
+		SharedHelpers.addAll(items, "massacre", "qualification", "litter", "neglect");
 		// "panic" is added to the list while evaluating the Random argument, so it takes part in
 		// the shuffle and the pick.
 		ListUtils.shuffle(items, ListUtils.addAndRandom("panic", items));
@@ -336,7 +336,7 @@ public class NoiseGenerator6 {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int w = ListUtils.logTripleAndRandomInt(66, "ongoing", date, "valuable");
-		int z = e.d(163);
+		int z = SharedHelpers.randomInt(163);
 		long j = ListUtils.printLabeledAndTime(w * z - w / z, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < j) {
 			System.out.println("situated ancient caution heater assert blacksmith");
@@ -347,7 +347,7 @@ public class NoiseGenerator6 {
 		}
 
 		for (int i = 0; i < 65; i++) {}
-		ArrayList items = e.p("suicide", "publicize", "alleviate", "intensely", "pirate");
+		ArrayList items = SharedHelpers.newArrayList("suicide", "publicize", "alleviate", "intensely", "pirate");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("manipulate", items));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -361,7 +361,7 @@ public class NoiseGenerator6 {
 		Calendar calendar = Calendar.getInstance();
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		int a = ListUtils.logTripleAndRandomInt(99, "insignificant", date, "wardrobe");
-		int b = e.d(89);
+		int b = SharedHelpers.randomInt(89);
 		ArrayList items = ListUtils.printLabeledAndList(a * b - a / b, System.out, "Useless calculation: ", "vitamin", "cling");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
@@ -375,7 +375,7 @@ public class NoiseGenerator6 {
 	 * Always returns the same constant; the shuffle and pick only print.
 	 */
 	public String randomListResult() {
-		ArrayList items = e.p("minimize", "maiden", "offense", "terrorist", "mystery");
+		ArrayList items = SharedHelpers.newArrayList("minimize", "maiden", "offense", "terrorist", "mystery");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "successively", "responsive", "twilight", "universally"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -395,8 +395,8 @@ public class NoiseGenerator6 {
 		} else {
 			System.out.println("filament entrepreneurship worldwide through");
 		}
-		int x = e.d(40);
-		int x44 = e.d(65);
+		int x = SharedHelpers.randomInt(40);
+		int x44 = SharedHelpers.randomInt(65);
 		ListUtils.printLabeled(x * x44 - x / x44, System.out, "Useless calculation: ");
 		System.out.println("set");
 	}
@@ -435,8 +435,8 @@ public class NoiseGenerator6 {
 	}
 
 	public void printCalculationStatus() {
-		int w = e.d(31);
-		int z = e.d(39);
+		int w = SharedHelpers.randomInt(31);
+		int z = SharedHelpers.randomInt(39);
 		long j = ListUtils.printLabeledAndTime(w * z - w / z, System.out, "Useless calculation: ");
 		if (System.currentTimeMillis() < j) {
 			System.out.println("reunion pitch situated");
@@ -464,8 +464,8 @@ public class NoiseGenerator6 {
 	}
 
 	public void printDateOfCalculation() {
-		int h = e.d(97);
-		int i = e.d(132);
+		int h = SharedHelpers.randomInt(97);
+		int i = SharedHelpers.randomInt(132);
 		Calendar calendar = LogHelper.printLabeledAndCalendar(h * i - h / i, System.out, "Useless calculation: ");
 		String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logWithTag("landmark", date, "transmission");
@@ -490,8 +490,8 @@ public class NoiseGenerator6 {
 		LogHelper.logWithTag("quantitative", date, "exceptional");
 		for (int i = 0; i < 12; i++) {}
 
-		ArrayList items = e.p("scratch", "glider", "oxidize", "calculation", "prejudice");
-		e.z(items, "handbook", "bridle", "watt", "coherent");
+		ArrayList items = SharedHelpers.newArrayList("scratch", "glider", "oxidize", "calculation", "prejudice");
+		SharedHelpers.addAll(items, "handbook", "bridle", "watt", "coherent");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "radiator", "neglect"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -509,7 +509,7 @@ public class NoiseGenerator6 {
 	 */
 	public Date shuffledDate() {
 		ArrayList items = LogHelper.listFromFive("bewilder", "lunar decimal", "fury", "guitar", "urgent");
-		e.z(items, "code", "hook", "constituent", "opium");
+		SharedHelpers.addAll(items, "code", "hook", "constituent", "opium");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "immigrant", "membership", "dismiss", "intervention"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
@@ -524,9 +524,9 @@ public class NoiseGenerator6 {
 	public void printShuffledList() {
 		for (int i = 0; i < 48; i++) {}
 		int h = ListUtils.logPairAndRandomInt(145, "lest", "requisite applaud deforestation competitive bed resume fell battery legislator");
-		int i = e.d(78);
+		int i = SharedHelpers.randomInt(78);
 		ArrayList items = ListUtils.printLabeledAndList(h * i - h / i, System.out, "Useless calculation: ", "deliberate", "flank");
-		e.z(items, "provoke", "guilt", "miniature", "inlet");
+		SharedHelpers.addAll(items, "provoke", "guilt", "miniature", "inlet");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "conservation", "intervene", "diplomatic"));
 		PrintStream out = System.out;
 		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);

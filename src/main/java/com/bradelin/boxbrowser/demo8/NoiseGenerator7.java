@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -50,9 +50,9 @@ public class NoiseGenerator7 {
 
         // Five words go in first and four more are appended after, so the shuffle and the pick
         // below work on nine entries.
-        ArrayList list = e.p("question", "correlation",
+        ArrayList list = SharedHelpers.newArrayList("question", "correlation",
                 "foreign", "treasurer", "divine");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "intonation", "similarity", "fossil", "assume");
 
         String seedParts = "architect";
@@ -91,8 +91,8 @@ public class NoiseGenerator7 {
                     "interior stainless scholarship obedience expenditure roam bride fake ruling rattle aspirational");
         }
 
-        int first = e.d(123);
-        int second = e.d(73);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(73);
         // Java int arithmetic: first / second truncates toward zero and is 0 whenever first is
         // smaller than second in magnitude. The product can overflow and wrap without an error,
         // and a second of 0 would throw ArithmeticException.
@@ -130,8 +130,8 @@ public class NoiseGenerator7 {
                     "sophisticated pregnant politics significant unqualified mismanagement grant enchant axial theme tragedy competitor interior");
         }
 
-        int first = e.d(191);
-        int second = e.d(133);
+        int first = SharedHelpers.randomInt(191);
+        int second = SharedHelpers.randomInt(133);
         // The computed value is printed before the list is built, so the printed number comes out
         // ahead of the list output.
         ArrayList list = ListUtils.createListAndPrint(
@@ -140,7 +140,7 @@ public class NoiseGenerator7 {
                 "rigid embody overexcited float succession casualty regularity affection historian requisite");
 
         // Appends four more words to the list created above before the shuffle.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "distinct", "through", "prematurely", "gallery");
 
         String seedParts = "suspect";
@@ -173,7 +173,7 @@ public class NoiseGenerator7 {
         String text = "bemoan executive hail foster prevention contrary observation certify collective compromise";
         // Any change to label or text can change first, and with it the printed result.
         int first = ListUtils.computeInt(186, label, text);
-        int second = e.d(87);
+        int second = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -207,8 +207,8 @@ public class NoiseGenerator7 {
         for (int i = 0; i < 64; i++) {
         }
 
-        int first = e.d(101);
-        int second = e.d(115);
+        int first = SharedHelpers.randomInt(101);
+        int second = SharedHelpers.randomInt(115);
         // Uses the two-extra-argument printing variant, which also receives the words "speculate"
         // and "qualitative".
         ListUtils.printCalculationTwo(
@@ -258,8 +258,8 @@ public class NoiseGenerator7 {
             System.out.println("deprivation violation input");
         }
 
-        int first = e.d(97);
-        int second = e.d(145);
+        int first = SharedHelpers.randomInt(97);
+        int second = SharedHelpers.randomInt(145);
         ArrayList list = ListUtils.createListAndPrint(
                 first * second - first / second, System.out,
                 "Useless calculation: ", "migrate",
@@ -267,9 +267,9 @@ public class NoiseGenerator7 {
 
         // Two batches of four words are appended in order, which adds eight entries before the
         // shuffle.
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "clarify", "geometrical", "leakage", "dismiss");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "clutch", "expectation", "negative", "overexcited");
 
         String seed = "imitate";
@@ -312,7 +312,7 @@ public class NoiseGenerator7 {
      * Exception with message "Failed".
      */
     public void throwWrappedFailure() {
-        ArrayList list = e.p("inference",
+        ArrayList list = SharedHelpers.newArrayList("inference",
                 "magician", "certainty", "seasick", "lunar");
 
         String seed = "rate";
@@ -378,8 +378,8 @@ public class NoiseGenerator7 {
                     "herald courageous eligible recognition intent howl grease blue waitress claim selection");
         }
 
-        int first = e.d(18);
-        int second = e.d(198);
+        int first = SharedHelpers.randomInt(18);
+        int second = SharedHelpers.randomInt(198);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
 
@@ -457,8 +457,8 @@ public class NoiseGenerator7 {
                     "manifest sheer refugee awareness");
         }
 
-        int first = e.d(51);
-        int second = e.d(167);
+        int first = SharedHelpers.randomInt(51);
+        int second = SharedHelpers.randomInt(167);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
 
@@ -504,7 +504,7 @@ public class NoiseGenerator7 {
 
         int first = ListUtils.printInt(23, System.out,
                 "lobby dessert");
-        int second = e.d(141);
+        int second = SharedHelpers.randomInt(141);
         // The calendar used for the date formatting below is whatever the printing helper returns,
         // so the computed value and the formatted date come from one call.
         Calendar calendar = LogHelper.printCalculationCalendar(
@@ -552,7 +552,7 @@ public class NoiseGenerator7 {
 
         int first = ListUtils.printInt(144, System.out,
                 "exertion terminal abbreviation moor successively accountable virtually");
-        int second = e.d(61);
+        int second = SharedHelpers.randomInt(61);
         // The printed result is also returned as a long and treated as a timestamp in the
         // comparison below. A small computed value is far below the current epoch milliseconds, so
         // the else branch is the likely one.
@@ -585,7 +585,7 @@ public class NoiseGenerator7 {
         String label = "forthcoming";
         String text = "virtual martyr motive bias barely overstate reveal haul subdue";
         int first = ListUtils.computeInt(10, label, text);
-        int second = e.d(101);
+        int second = SharedHelpers.randomInt(101);
         return ListUtils.printAndReturnDate(
                 first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -594,9 +594,9 @@ public class NoiseGenerator7 {
      * Returns the current time as a new Date. The list work before it only prints.
      */
     public Date shuffleOrbitListAndDate() {
-        ArrayList list = e.p("orbit", "misled",
+        ArrayList list = SharedHelpers.newArrayList("orbit", "misled",
                 "grim", "champion", "equator");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "fiscal", "conform", "realm", "clasp");
 
         String seed = "latent";
@@ -623,7 +623,7 @@ public class NoiseGenerator7 {
         ArrayList list = ListUtils.createListFromDate("equivalent",
                 formatter.format(calendar.getTime()), "capacity", "plea",
                 "consumer");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "datum", "reciprocal", "elliptical", "tuna");
 
         String seed = "evolution";
@@ -647,7 +647,7 @@ public class NoiseGenerator7 {
         ArrayList list = ListUtils.createListFromDate("reign",
                 formatter.format(calendar.getTime()), "elevate", "dispatch",
                 "notably");
-        e.z(list,
+        SharedHelpers.addAll(list,
                 "propagate", "derail", "quantitative", "exert");
 
         String seedParts = "reap";
@@ -671,8 +671,8 @@ public class NoiseGenerator7 {
                     "uphold uphold detective badge regime synthesis adverse tragedy stray context penetration minimize unfold");
         }
 
-        int first = e.d(172);
-        int second = e.d(74);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculationTwo(
                 first * second - first / second, System.out, "Useless calculation: ",
                 "innovation", "lathe prevention abolish essential legislation complexity");
@@ -682,8 +682,8 @@ public class NoiseGenerator7 {
      * Prints the computed value and always returns "foster".
      */
     public String printFosterCalculation() {
-        int first = e.d(167);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
 
@@ -700,7 +700,7 @@ public class NoiseGenerator7 {
         for (int i = 0; i < 32; i++) {
         }
 
-        ArrayList list = e.p("bride", "flee",
+        ArrayList list = SharedHelpers.newArrayList("bride", "flee",
                 "vice", "assimilate", "constrain");
 
         String seedParts = "pantry";
@@ -766,7 +766,7 @@ public class NoiseGenerator7 {
 
         int first = ListUtils.printInt(10, System.out,
                 "hurricane aid entrepreneurship resume urgent");
-        int second = e.d(99);
+        int second = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -776,7 +776,7 @@ public class NoiseGenerator7 {
      * and parsed date depends on what printAndReturnCalendar returns.
      */
     public void shuffleRoamListAndCheckTime() {
-        ArrayList list = e.p("roam", "slang",
+        ArrayList list = SharedHelpers.newArrayList("roam", "slang",
                 "network", "hostile", "luminous");
 
         String seedParts = "profitable";
@@ -811,7 +811,7 @@ public class NoiseGenerator7 {
      * a computed value.
      */
     public void shuffleReplacementListAndLogDate() {
-        ArrayList list = e.p("replacement",
+        ArrayList list = SharedHelpers.newArrayList("replacement",
                 "stimulate", "cherish", "shrewd", "grocery");
 
         String seedParts = "evolution";
@@ -830,7 +830,7 @@ public class NoiseGenerator7 {
 
         int first = ListUtils.printInt(137, System.out,
                 "dispensable bacteria passport inflation scratch periodical extract pave initiate barren");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         ListUtils.printCalculation(
                 first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -843,7 +843,7 @@ public class NoiseGenerator7 {
         String label = "paralyse";
         String text = "authority southwards tackle discourse flaw extravagant headquarters";
         int first = ListUtils.computeInt(182, label, text);
-        int second = e.d(151);
+        int second = SharedHelpers.randomInt(151);
         long now = ListUtils.printCalculationLong(
                 first * second - first / second, System.out, "Useless calculation: ");
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,8 +46,8 @@ public class NoiseRoutines {
         }
         // This loop has no body and no side effect, so removing it changes no output.
         for (int i = 0; i < 11; i++) {}
-        int first = e.d(172);
-        int second = e.d(19);
+        int first = SharedHelpers.randomInt(172);
+        int second = SharedHelpers.randomInt(19);
         // Integer arithmetic with truncating division, for example 7 and 3 give 7*3 - 7/3 = 21 - 2
         // = 19. A zero divisor throws ArithmeticException, and a large product wraps around
         // silently in int.
@@ -60,8 +60,8 @@ public class NoiseRoutines {
      * console and log output.
      */
     public static void printCalendarAndRandomItem(String[] args) {
-        int first = e.d(61);
-        int second = e.d(96);
+        int first = SharedHelpers.randomInt(61);
+        int second = SharedHelpers.randomInt(96);
         Calendar calendar = LogHelper.printLogAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "assume",
                 "distinctly prey exaggerate satisfaction hinder detached");
         // date string in yyyy-MM-dd form built from the calendar
@@ -80,7 +80,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("private glorify bazaar govern fright sheriff drawback aspect legislation chronically marsh infinity");
         }
-        ArrayList list = e.p("paradox", "offense", "bride", "infant", "adjustable");
+        ArrayList list = SharedHelpers.newArrayList("paradox", "offense", "bride", "infant", "adjustable");
         // The extra items are added to the list, through a helper that also supplies the Random
         // for the shuffle, before the shuffle and the pick happen.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "skyscraper", "intermediate"));
@@ -93,15 +93,15 @@ public class NoiseRoutines {
     }
 
     public static void printShuffledItemCalculation(String[] args) {
-        ArrayList list = e.p("diligence", "malice", "ginger", "ponder", "video");
+        ArrayList list = SharedHelpers.newArrayList("diligence", "malice", "ginger", "ponder", "video");
         // The four extra items join the list before shuffling, so all nine of them can be picked.
         // The cast to String fails with ClassCastException if a non-String item is in the raw
         // list.
-        e.z(list, "winding", "accelerate", "generosity", "polarity");
+        SharedHelpers.addAll(list, "winding", "accelerate", "generosity", "polarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turbulence", "inherent"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 80);
-        int second = e.d(154);
+        int second = SharedHelpers.randomInt(154);
         // The first operand comes from the printed pick step, so this value changes with it. The
         // same zero-divisor and overflow rules apply as above.
         ListUtils.printWithPrefix(value * second - value / second, System.out, "Useless calculation: ");
@@ -129,7 +129,7 @@ public class NoiseRoutines {
         int first = ListUtils.logAndNextInt(165, "warrant",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "stairway");
-        int second = e.d(131);
+        int second = SharedHelpers.randomInt(131);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -167,8 +167,8 @@ public class NoiseRoutines {
 
     public Date getRandomItemDate() {
         for (int i = 0; i < 51; i++) {}
-        ArrayList list = e.p("clause", "formidable", "ideologically", "bureaucracy", "exclamation");
-        e.z(list, "enlighten", "novel", "engage", "coordination");
+        ArrayList list = SharedHelpers.newArrayList("clause", "formidable", "ideologically", "bureaucracy", "exclamation");
+        SharedHelpers.addAll(list, "enlighten", "novel", "engage", "coordination");
         // Only one extra item is added here, which gives ten candidates before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceive", list));
         PrintStream out = System.out;
@@ -177,14 +177,14 @@ public class NoiseRoutines {
 
     public void printInorganicCalculation() {
         int first = ListUtils.printAndNextInt(113, System.out, "inorganic particle end");
-        int second = e.d(37);
+        int second = SharedHelpers.randomInt(37);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
     }
 
     public void printCalendarTimeComparison() {
-        int first = e.d(156);
-        int second = e.d(195);
+        int first = SharedHelpers.randomInt(156);
+        int second = SharedHelpers.randomInt(195);
         // The calendar returned by the print helper is the one whose fields are set below.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         long time = ListUtils.logAndGetTime("harness",
@@ -212,14 +212,14 @@ public class NoiseRoutines {
      */
     public String printCalculationAndReturnPetty() {
         for (int i = 0; i < 86; i++) {}
-        int first = e.d(13);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(13);
+        int second = SharedHelpers.randomInt(144);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         return "petty";
     }
 
     public void printTimeComparisonAndCalendar() {
-        ArrayList list = e.p("amateur", "infect", "widen", "democracy", "cloak");
+        ArrayList list = SharedHelpers.newArrayList("amateur", "infect", "widen", "democracy", "cloak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The printed pick also supplies the time value that the comparisons below use.
@@ -244,7 +244,7 @@ public class NoiseRoutines {
      * after the random item has been printed.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("scarcity", "monopolize", "bushel", "persistent", "void");
+        ArrayList list = SharedHelpers.newArrayList("scarcity", "monopolize", "bushel", "persistent", "void");
         // Four extra items are added before the shuffle, which gives nine candidates.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propagation", "strap", "authorities", "symmetry"));
         PrintStream out = System.out;
@@ -258,8 +258,8 @@ public class NoiseRoutines {
     }
 
     public String printCalculationAndListItem() {
-        int first = e.d(29);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(29);
+        int second = SharedHelpers.randomInt(17);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 58; i++) {}
         long startTime = System.currentTimeMillis();
@@ -289,7 +289,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.listOfFive("watchful",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "slave", "luxurious", "systematically");
-        e.z(list, "check", "therein", "recyclable", "snack");
+        SharedHelpers.addAll(list, "check", "therein", "recyclable", "snack");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "arch", "coach"));
         PrintStream out = System.out;
         // The returned Date comes from the print helper after the random item is printed.
@@ -298,7 +298,7 @@ public class NoiseRoutines {
 
     public void printCalendarCalculation() {
         int first = ListUtils.printAndNextInt(156, System.out, "motive stall concession designate deal");
-        int second = e.d(23);
+        int second = SharedHelpers.randomInt(23);
         // The printed value goes out before the calendar fields are changed and formatted.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         LogHelper.logFormatted("elemental",
@@ -342,12 +342,12 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.listOfFive("outnumber",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "domestic", "reliable", "obstacle");
-        e.z(list, "systematic", "glory", "sequence", "makeup");
+        SharedHelpers.addAll(list, "systematic", "glory", "sequence", "makeup");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("garage", list));
         PrintStream out = System.out;
         // The bound passed here is 134. The returned int feeds the calculation below.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 134);
-        int second = e.d(108);
+        int second = SharedHelpers.randomInt(108);
         ListUtils.printWithPrefix(value * second - value / second, System.out, "Useless calculation: ");
         return "confront";
     }
@@ -355,20 +355,20 @@ public class NoiseRoutines {
     public String printCalculationAndReturnBiochemistry() {
         // The helper prints and logs before it returns the first operand.
         int first = LogHelper.printLogAndNextInt(101, System.out, "stiff", "steady", "colonist twist marvel");
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         return "biochemistry";
     }
 
     public Date printShuffledCalculationDate() {
-        ArrayList list = e.p("postulate", "trade-off", "slim", "habitual", "predominant");
-        e.z(list, "graze", "productive", "appreciable", "boast");
+        ArrayList list = SharedHelpers.newArrayList("postulate", "trade-off", "slim", "habitual", "predominant");
+        SharedHelpers.addAll(list, "graze", "productive", "appreciable", "boast");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostility", "untie"));
         PrintStream out = System.out;
         // The item print and the int draw happen in one call, so the calculation always follows
         // the printed item.
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 191);
-        int second = e.d(43);
+        int second = SharedHelpers.randomInt(43);
         ListUtils.printWithPrefix(value * second - value / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 21; i++) {}
         Log.d("ass", "mast gallery simple");
@@ -394,8 +394,8 @@ public class NoiseRoutines {
     }
 
     public void printCalculationTimeCheck() {
-        int first = e.d(169);
-        int second = e.d(81);
+        int first = SharedHelpers.randomInt(169);
+        int second = SharedHelpers.randomInt(81);
         // The printed value is output before the time used in the comparisons is obtained.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -420,12 +420,12 @@ public class NoiseRoutines {
         }
         Log.d("hurrah", "alien");
         for (int i = 0; i < 21; i++) {}
-        ArrayList list = e.p("discourage", "brilliant", "invoice", "simple", "homogeneous");
+        ArrayList list = SharedHelpers.newArrayList("discourage", "brilliant", "invoice", "simple", "homogeneous");
         // Three extra items are added before the shuffle, which gives eight candidates.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "realistic", "assault", "incidence"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 70);
-        int second = e.d(110);
+        int second = SharedHelpers.randomInt(110);
         ListUtils.printWithPrefix(value * second - value / second, System.out, "Useless calculation: ");
     }
 
@@ -434,8 +434,8 @@ public class NoiseRoutines {
      * three closing lines is printed.
      */
     public void printCalculationAndTimeExit() {
-        int first = e.d(178);
-        int second = e.d(117);
+        int first = SharedHelpers.randomInt(178);
+        int second = SharedHelpers.randomInt(117);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 82; i++) {}
         System.out.println("bacteria negotiation kinetic");
@@ -461,7 +461,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.listOfFive("substance",
                 ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setOffsetFieldAndRandom(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "ingenuity", "deduction", "hymn");
-        e.z(list, "consequence", "clip", "veto", "margin");
+        SharedHelpers.addAll(list, "consequence", "clip", "veto", "margin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clarify", "slavery"));
         PrintStream out = System.out;
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "strip",
@@ -470,12 +470,12 @@ public class NoiseRoutines {
     }
 
     public void printShuffledCalculationCalendar() {
-        ArrayList list = e.p("ham", "photography", "sensation", "crush", "resultant");
-        e.z(list, "liability", "punch", "simulate", "barely");
+        ArrayList list = SharedHelpers.newArrayList("ham", "photography", "sensation", "crush", "resultant");
+        SharedHelpers.addAll(list, "liability", "punch", "simulate", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "linger", "integral"));
         PrintStream out = System.out;
         int value = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, 161);
-        int second = e.d(175);
+        int second = SharedHelpers.randomInt(175);
         // The calculated value is printed, and the calendar returned with it is the one changed
         // and formatted next.
         Calendar calendar = LogHelper.printValueAndCalendar(value * second - value / second, System.out, "Useless calculation: ");
@@ -487,8 +487,8 @@ public class NoiseRoutines {
     }
 
     public String printCalculationAndReturnMansion() {
-        int first = e.d(89);
-        int second = e.d(100);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(100);
         ListUtils.printWithPrefix(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("furious nominate automate");
         for (int i = 0; i < 27; i++) {}
@@ -505,8 +505,8 @@ public class NoiseRoutines {
     }
 
     public void printTimeCheckAndRandomItem() {
-        int first = e.d(158);
-        int second = e.d(45);
+        int first = SharedHelpers.randomInt(158);
+        int second = SharedHelpers.randomInt(45);
         // As in printCalculationTimeCheck, the comparisons use the returned time and not a new
         // startTime.
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -517,7 +517,7 @@ public class NoiseRoutines {
         } else {
             System.out.println("propagate cape jog tensile accuse tiresome complexity bypass muse disarm deliberate peripheral faultless infect");
         }
-        ArrayList list = e.p("lawsuit", "suicide", "routine", "bug", "junior");
+        ArrayList list = SharedHelpers.newArrayList("lawsuit", "suicide", "routine", "bug", "junior");
         // A single extra item is added, which gives six candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diminish", list));
         PrintStream out = System.out;
@@ -544,7 +544,7 @@ public class NoiseRoutines {
         for (int i = 0; i < 37; i++) {}
     }
 	public void pickAndCompareLoggedTime(){
- 		ArrayList<String> list = e.p("merge","vigour","yield","overhang","eternal");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("merge","vigour","yield","overhang","eternal");
 		// Each call builds a fresh Random, so repeated runs give different orderings and the
 		// results cannot be reproduced.
 		ListUtils.shuffle(list, new Random());
@@ -554,7 +554,7 @@ public class NoiseRoutines {
 			// calendar.getTime() reads the calendar after all three changes.
 			int first = ListUtils.logThreeAndRandomInt(76,"indulge",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd")
 		.format(calendar.getTime()),"comedy");
-			int second = e.d(180);
+			int second = SharedHelpers.randomInt(180);
 		// The expression uses int arithmetic. The product can overflow and wrap silently, and
 		// first/second truncates toward zero.
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
@@ -618,7 +618,7 @@ public class NoiseRoutines {
 
 	public Date calculateCompareAndGetDate(){
 		int first = ListUtils.logAndRandomInt(72,"report","potential vice availability cancel modernize prompt mop shrank refrain wharf");
-		int second = e.d(157);
+		int second = SharedHelpers.randomInt(157);
 		long time = Long.MIN_VALUE;
 			 // The printed result is the same int expression as elsewhere, and the helper's return
 			 // value is what gets compared.
@@ -640,7 +640,7 @@ public class NoiseRoutines {
  		ArrayList<String> list = ListUtils.listOfThree("latitude","suspicious","pamphlet");
 		ListUtils.shuffle(list, new Random());
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out,187);
-		int second = e.d(84);
+		int second = SharedHelpers.randomInt(84);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 			System.out.println("confirmation identify nursery garment suspicious promptly tease inferior destructive");
 			Log.d("attendant","stillness personality earnings collaborate equivalent discourse revenue diminish streamline visa");
@@ -664,7 +664,7 @@ public class NoiseRoutines {
  		ArrayList<String> list = LogHelper.newListOfFive("tradesman","drainage earnings greedy poll bleach message obscurity extinction","distinguish","ruthless","decimal");
 		// After this call the list is passed on to the next helper, which also receives the three
 		// extra words before shuffling.
-		e.z(list,"compression","dramatically","scarcity","blacksmith");
+		SharedHelpers.addAll(list,"compression","dramatically","scarcity","blacksmith");
 		// The list argument is evaluated before the Random argument. Any words the helper adds
 		// therefore go into the same list that is then shuffled.
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,"cartridge","experimentation","peculiar"));
@@ -705,7 +705,7 @@ public class NoiseRoutines {
 		Calendar calendar = Calendar.getInstance();
 		int first = ListUtils.logThreeAndRandomInt(149,"attribute",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(19,1970,calendar,1,12),28,1),"yyyy-MM-dd")
 		.format(calendar.getTime()),"embassy");
-		int second = e.d(112);
+		int second = SharedHelpers.randomInt(112);
  		// The computed int is printed, and the returned list holds the two given words for the
  		// shuffle and pick below.
  		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "sensor","closet");
@@ -749,13 +749,13 @@ public class NoiseRoutines {
 				System.out.println("legend sweep tug resign activate hover grasshopper submit vocational miracle bipartisan row");
 		// first comes from the helper with the given bound. second is computed independently.
 		int first = ListUtils.printAndRandomInt(168,System.out,"enclosure initial steady subsidiary");
-		int second = e.d(151);
+		int second = SharedHelpers.randomInt(151);
 		ListUtils.printResultAndLog(first*second-first/second, System.out, "Useless calculation: ","move","cosmic wildlife");
 	}
 
 	public void pickFromCalculatedDateList(){
 		int first = ListUtils.printAndRandomInt(94,System.out,"head rape inasmuch milky rip");
-		int second = e.d(11);
+		int second = SharedHelpers.randomInt(11);
 		// The helper returns the calendar that the nested setters below mutate.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
 		ArrayList<String> list = ListUtils.listOfFive("deterioration",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39,1970,calendar,1,12),28,1),"yyyy-MM-dd")
@@ -765,8 +765,8 @@ public class NoiseRoutines {
 	}
 
 	public String pickAndGetWord(){
- 		ArrayList<String> list = e.p("solidarity","charge","aerial","couch","evil");
-		e.z(list,"switch","orchard","desperate","hasty");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("solidarity","charge","aerial","couch","evil");
+		SharedHelpers.addAll(list,"switch","orchard","desperate","hasty");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"prejudice","offensive"));
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		for (int i = 0; i < 89; i++) {}
@@ -775,8 +775,8 @@ public class NoiseRoutines {
 	}
 
 	public String calculateAndGetWord(){
-		int first = e.d(154);
-		int second = e.d(61);
+		int first = SharedHelpers.randomInt(154);
+		int second = SharedHelpers.randomInt(61);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		// The method always returns this fixed word, whatever was printed.
 		return "crisis";
@@ -784,7 +784,7 @@ public class NoiseRoutines {
 
 	public void calculateAndCompareDatedTime(){
 		int first = ListUtils.logAndRandomInt(93,"intolerant","valve smuggle mortgage");
-		int second = e.d(117);
+		int second = SharedHelpers.randomInt(117);
 		// The calendar returned here is mutated by the setters below before it is formatted.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
 		long time = Long.MIN_VALUE;
@@ -804,11 +804,11 @@ public class NoiseRoutines {
 	 * The method never returns normally. It always ends by throwing.
 	 */
 	public void pickCompareAndFail(){
-		int first = e.d(117);
-		int second = e.d(200);
+		int first = SharedHelpers.randomInt(117);
+		int second = SharedHelpers.randomInt(200);
 		ArrayList<String> list = ListUtils.printResultAndStartList(first*second-first/second, System.out, "Useless calculation: ", "combat","pattern reject");
-		e.z(list,"disservice","ivory","upgrade","diligence");
-		e.z(list,"blaze","commodity","champion","publicize");
+		SharedHelpers.addAll(list,"disservice","ivory","upgrade","diligence");
+		SharedHelpers.addAll(list,"blaze","commodity","champion","publicize");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("ineffective",list));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		long time = Long.MIN_VALUE;
@@ -840,12 +840,12 @@ public class NoiseRoutines {
 				System.out.println("pal indicative soar shipbuilding isolate restructure retailer");
 				else
 				System.out.println("dilute competitor kindle interpretation");
- 		ArrayList<String> list = e.p("selection","soften","entitle","ideally","mischief");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("selection","soften","entitle","ideally","mischief");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("nice",list));
 		// The helper prints the picked item and returns an int that becomes the left operand
 		// below.
 		int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out,19);
-		int second = e.d(192);
+		int second = SharedHelpers.randomInt(192);
 		// The calendar from this helper is then mutated by the date setters on the next line.
 		Calendar calendar = LogHelper.printResultAndGetCalendar(first*second-first/second, System.out, "Useless calculation: ");
 		ListUtils.logFive("quest",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(42,1970,calendar,1,12),28,1),"yyyy-MM-dd")
@@ -878,8 +878,8 @@ public class NoiseRoutines {
 				System.out.println("fly range witty knight proverb forge predecessor lobby potential bipartisan plain practice positively patent aerospace");
 				else
 				System.out.println("shameful Venus abbreviation category fly deal can contestant attendant solidarity vow");
-		int first = e.d(154);
-		int second = e.d(32);
+		int first = SharedHelpers.randomInt(154);
+		int second = SharedHelpers.randomInt(32);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 	}
 
@@ -899,11 +899,11 @@ public class NoiseRoutines {
 		ListUtils.logFive("dorm",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd")
 		.format(calendar.getTime()),"outlaw","offer","meditate remarkable martyr negligible geographical shabby proficiency homogeneous neutrality");
 		int first = ListUtils.printAndRandomInt(98,System.out,"ideological slave alphabetical tasteless nest consultancy antenna");
-		int second = e.d(181);
+		int second = SharedHelpers.randomInt(181);
 		// This starts the list with two words. Four more are added below, and three more inside
 		// the shuffle call.
 		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "prioritize","kidnap");
-		e.z(list,"disillusion","persist","curly","extend");
+		SharedHelpers.addAll(list,"disillusion","persist","curly","extend");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,"stiffness","clue","considerable"));
 		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		try {
@@ -919,7 +919,7 @@ public class NoiseRoutines {
 	 */
 	public static void printCalculationAndPick(String[] args2){
 		int first = ListUtils.logAndRandomInt(171,"follow","battery relay household magnetism amend context caution buck");
-		int second = e.d(155);
+		int second = SharedHelpers.randomInt(155);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("hurl notify position gear interpret");
 		long time = Long.MIN_VALUE;
@@ -942,8 +942,8 @@ public class NoiseRoutines {
 	 * The args parameter is never read. Only the computed int and one fixed line are printed.
 	 */
 	public static void printCalculation(String[] args4){
-		int first = e.d(95);
-		int second = e.d(105);
+		int first = SharedHelpers.randomInt(95);
+		int second = SharedHelpers.randomInt(105);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("scarlet furious merchandise");
 	}
@@ -965,8 +965,8 @@ public class NoiseRoutines {
 	 * This method always throws at the end, after the printing and the time comparison.
 	 */
 	public void compareDatedTimeAndFail(){
-		int first = e.d(80);
-		int second = e.d(26);
+		int first = SharedHelpers.randomInt(80);
+		int second = SharedHelpers.randomInt(26);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		System.out.println("indignation blouse");
 		for (int i = 0; i < 20; i++) {}
@@ -992,7 +992,7 @@ public class NoiseRoutines {
 	public void pickFromCalculatedList(){
 		for (int i = 0; i < 95; i++) {}
 		int first = ListUtils.logAndRandomInt(22,"burial","perpendicular cognitive correlation");
-		int second = e.d(154);
+		int second = SharedHelpers.randomInt(154);
 		// The printed value does not affect the list. The list gets these two words plus three
 		// more before shuffling.
 		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "hurt","descendant");
@@ -1002,7 +1002,7 @@ public class NoiseRoutines {
 	}
 
 	public void pickFromList(){
- 		ArrayList<String> list = e.p("deliberate","convey","fossil","solidarity","stagger");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("deliberate","convey","fossil","solidarity","stagger");
 		// The extra word is added to the list before the shuffle, so the list ends up with six
 		// candidates.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("threaten",list));
@@ -1010,7 +1010,7 @@ public class NoiseRoutines {
 	}
 
 	public void pickAndCompareTime(){
- 		ArrayList<String> list = e.p("indulge","descriptive","projector","jungle","particle");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("indulge","descriptive","projector","jungle","particle");
 		// The four words are added to the list first, so the shuffle and pick cover nine entries.
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,"ramble","deficient","ferry","hit"));
 		long time = Long.MIN_VALUE;
@@ -1024,8 +1024,8 @@ public class NoiseRoutines {
 	}
 
 	public void calculateComparePickAndLog(){
-		int first = e.d(123);
-		int second = e.d(89);
+		int first = SharedHelpers.randomInt(123);
+		int second = SharedHelpers.randomInt(89);
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 		for (int i = 0; i < 82; i++) {}
 		long time = Long.MIN_VALUE;
@@ -1045,8 +1045,8 @@ public class NoiseRoutines {
 	}
 
 	public void pickCompareAndCalculate(){
- 		ArrayList<String> list = e.p("fitting","identification","spacious","appoint","honorary");
-		e.z(list,"monetary","ruthless","duke","facility");
+ 		ArrayList<String> list = SharedHelpers.newArrayList("fitting","identification","spacious","appoint","honorary");
+		SharedHelpers.addAll(list,"monetary","ruthless","duke","facility");
 		// The list holds nine words plus the two added here when the shuffle runs.
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"destine","strip"));
 		Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
@@ -1062,8 +1062,8 @@ public class NoiseRoutines {
 				else
 				System.out.println("engagement grind tasteless spherical");
 		for (int i = 0; i < 85; i++) {}
-		int first = e.d(54);
-		int second = e.d(32);
+		int first = SharedHelpers.randomInt(54);
+		int second = SharedHelpers.randomInt(32);
 		// The int result is only printed. The method returns nothing.
 		ListUtils.printResult(first*second-first/second, System.out, "Useless calculation: ");
 	}

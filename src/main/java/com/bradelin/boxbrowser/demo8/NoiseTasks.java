@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -43,10 +43,10 @@ public class NoiseTasks {
     }
 
     public static void printRandomListItem(String[] args) {
-        int c = e.d(88);
-        int d = e.d(76);
+        int c = SharedHelpers.randomInt(88);
+        int d = SharedHelpers.randomInt(76);
         // The int product can overflow and wrap silently. The integer division truncates toward
-        // zero and throws ArithmeticException if d is zero, so the range returned by e.d decides
+        // zero and throws ArithmeticException if d is zero, so the range returned by SharedHelpers.randomInt decides
         // whether this line can fail.
         int result = c * d - (c / d);
         ListUtils.printUselessCalculationAndLog(result, System.out, "Useless calculation: ", "grave", "chill plot");
@@ -64,8 +64,8 @@ public class NoiseTasks {
         } else {
             System.out.println("recipe margin banquet initially inversely tape");
         }
-        ArrayList<String> randomList = e.p("memorandum", "fore", "rooster", "conservation", "Thanksgiving");
-        e.z(randomList, "objective", "seam", "diet", "reception");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("memorandum", "fore", "rooster", "conservation", "Thanksgiving");
+        SharedHelpers.addAll(randomList, "objective", "seam", "diet", "reception");
         // The Random passed to shuffle comes from a call that also receives the list. Whatever
         // that call does to randomList happens before the shuffle, because arguments are evaluated
         // first.
@@ -83,7 +83,7 @@ public class NoiseTasks {
         System.out.println("wharf spatial breakfast");
         for (int i = 0; i < 50; i++) {
         }
-        ArrayList<String> randomList = e.p("contribution", "vocational", "tasteless", "haul", "visualize");
+        ArrayList<String> randomList = SharedHelpers.newArrayList("contribution", "vocational", "tasteless", "haul", "visualize");
         Random random = new Random();
         ListUtils.shuffle(randomList, random);
         PrintStream out = System.out;
@@ -123,7 +123,7 @@ public class NoiseTasks {
     }
 
     public void printItemAndLogDate() {
-        ArrayList<String> list = e.p("manuscript", "fierce", "garlic", "needle", "chaos");
+        ArrayList<String> list = SharedHelpers.newArrayList("manuscript", "fierce", "garlic", "needle", "chaos");
         // The call that creates the Random receives the list first, so any item it adds is already
         // in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("surpass", list));
@@ -144,8 +144,8 @@ public class NoiseTasks {
     }
 
     public Date computeDateValue() {
-        int f = e.d(58);
-        int i = e.d(14);
+        int f = SharedHelpers.randomInt(58);
+        int i = SharedHelpers.randomInt(14);
         // The same rule applies here: i must be nonzero or the division throws. The product f * i
         // can wrap past Integer.MAX_VALUE.
         int result = f * i - (f / i);
@@ -157,12 +157,12 @@ public class NoiseTasks {
         for (int i = 0; i < 3; i++) {
         }
         int j = ListUtils.logAndRandomInt(166, "derivation", "premium resolute prevalent longing gender commonplace workshop");
-        int k = e.d(40);
+        int k = SharedHelpers.randomInt(40);
         // The division throws if k is zero. With integer division, a j smaller than k gives 0, so
         // the result is just j * k.
         int result = j * k - (j / k);
         ArrayList<String> work = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inspire", "subscript");
-        e.z(work, "dust", "spot", "contrast", "infect");
+        SharedHelpers.addAll(work, "dust", "spot", "contrast", "infect");
         // addFourAndNewRandom runs before the shuffle and receives work together with four
         // strings. The return value is a fixed literal and does not depend on the list or the
         // selection.
@@ -177,8 +177,8 @@ public class NoiseTasks {
     }
 
     public void printTimeComparison() {
-        int first = e.d(57);
-        int second = e.d(83);
+        int first = SharedHelpers.randomInt(57);
+        int second = SharedHelpers.randomInt(83);
         int result = first * second - (first / second);
         ListUtils.printUselessCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 17; i++) {
@@ -217,10 +217,10 @@ public class NoiseTasks {
         // The formatted date is taken at this point. Any later change to calendar does not alter
         // the string passed here.
         int d = ListUtils.logDateAndRandomInt(89, "sniff", effectiveDate.format(calendar.getTime()), "sentiment");
-        int m = e.d(158);
+        int m = SharedHelpers.randomInt(158);
         int n = d * m - (d / m);
         ArrayList<String> work = ListUtils.printCalculationAndCreateList(n, System.out, "Useless calculation: ", "sculpture", "torpedo");
-        e.z(work, "abbreviation", "fence", "expel", "granite");
+        SharedHelpers.addAll(work, "abbreviation", "fence", "expel", "granite");
         ListUtils.shuffle(work, LogHelper.addFourAndNewRandom(work, "correspondence", "linger", "costume", "regenerative"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -250,8 +250,8 @@ public class NoiseTasks {
     }
 
     public void printCalculation() {
-        int u = e.d(145);
-        int v = e.d(118);
+        int u = SharedHelpers.randomInt(145);
+        int v = SharedHelpers.randomInt(118);
         // Without parentheses the expression still parses as (u * v) - (u / v), because * and /
         // bind tighter than -. v must not be zero.
         int result = u * v - u / v;
@@ -259,12 +259,12 @@ public class NoiseTasks {
     }
 
     public void printCalculationAndList() {
-        int x = e.d(194);
-        int y = e.d(168);
+        int x = SharedHelpers.randomInt(194);
+        int y = SharedHelpers.randomInt(168);
         int result = x * y - x / y;
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "integral", "junior");
-        e.z(items, "shark", "microwave", "eligible", "support");
-        e.z(items, "buffalo", "cock", "accountant", "applaud");
+        SharedHelpers.addAll(items, "shark", "microwave", "eligible", "support");
+        SharedHelpers.addAll(items, "buffalo", "cock", "accountant", "applaud");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("snob", items));
         PrintStream out = System.out;
         Calendar c = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -287,8 +287,8 @@ public class NoiseTasks {
     }
 
     public void printDateListItem() {
-        int first = e.d(24);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(168);
         int result = first * second - first / second;
         // The calendar comes back from the call that prints result. The date formatting that
         // follows depends on that instance.
@@ -296,8 +296,8 @@ public class NoiseTasks {
         SimpleDateFormat format = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String effect_date_text = format.format(calendar.getTime());
         ArrayList<String> items = ListUtils.logDateAndCreateList("postulate", effect_date_text, "complexity", "evaporate", "mock");
-        e.z(items, "longitude", "meditate", "phenomenon", "caution");
-        e.z(items, "cavity", "overhear", "abbreviation", "trait");
+        SharedHelpers.addAll(items, "longitude", "meditate", "phenomenon", "caution");
+        SharedHelpers.addAll(items, "cavity", "overhear", "abbreviation", "trait");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("authorization", items));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -328,8 +328,8 @@ public class NoiseTasks {
         } else {
             System.out.println("oyster");
         }
-        int k = e.d(97);
-        int c = e.d(108);
+        int k = SharedHelpers.randomInt(97);
+        int c = SharedHelpers.randomInt(108);
         int d = k * c - (k / c);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(d, System.out, "Useless calculation: ");
         SimpleDateFormat DateFormat = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -376,11 +376,11 @@ public class NoiseTasks {
         } else {
             System.out.println("aggressive prosperity prevention");
         }
-        int first = e.d(60);
-        int second = e.d(144);
+        int first = SharedHelpers.randomInt(60);
+        int second = SharedHelpers.randomInt(144);
         int result = first * second - (first / second);
         ArrayList<String> content = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "uninformed", "aviation");
-        e.z(content, "irreversible", "trivial", "grave", "propulsion");
+        SharedHelpers.addAll(content, "irreversible", "trivial", "grave", "propulsion");
         // All list changes are made before the shuffle, and the item is picked from the shuffled
         // list.
         ListUtils.shuffle(content, ListUtils.addThreeAndNewRandom(content, "peril", "assassinate", "tightly"));
@@ -407,7 +407,7 @@ public class NoiseTasks {
         } else {
             System.out.println("violent inclination evaporate modernize bandit visualize outweigh reign neighborhood bead impair resume bend");
         }
-        ArrayList<String> myList = e.p("split", "framework", "track", "utterly", "fiscal");
+        ArrayList<String> myList = SharedHelpers.newArrayList("split", "framework", "track", "utterly", "fiscal");
         Random random = new Random();
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
@@ -493,15 +493,15 @@ public class NoiseTasks {
     public void printCalculationWithNotes() {
         for (int i = 0; i < 15; i++) {
         }
-        int j = e.d(191);
-        int k = e.d(64);
+        int j = SharedHelpers.randomInt(191);
+        int k = SharedHelpers.randomInt(64);
         int l = j * k - (j / k);
         ListUtils.printUselessCalculationAndLog(l, System.out, "Useless calculation: ", "occurrence", "shipwreck uproar squalor seasick reap correlation layout unfold environmental underwear");
     }
 
     public void printCalculationOnly() {
-        int m = e.d(99);
-        int n = e.d(141);
+        int m = SharedHelpers.randomInt(99);
+        int n = SharedHelpers.randomInt(141);
         // The parentheses group m / n, which is integer division, so any m smaller than n
         // contributes 0. n must be nonzero.
         ListUtils.printUselessCalculation(m * n - (m / n), System.out, "Useless calculation: ");
@@ -516,8 +516,8 @@ public class NoiseTasks {
         } else {
             System.out.println("narrow critical hazard");
         }
-        ArrayList<String> item_list = e.p("whereby", "host", "retailer", "shark", "repel");
-        e.z(item_list, "nut", "integrate", "coherent", "cloudy");
+        ArrayList<String> item_list = SharedHelpers.newArrayList("whereby", "host", "retailer", "shark", "repel");
+        SharedHelpers.addAll(item_list, "nut", "integrate", "coherent", "cloudy");
         ListUtils.shuffle(item_list, ListUtils.addAndNewRandom("what", item_list));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),

@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import calendar.LogHelper;
 
@@ -43,7 +43,7 @@ public class RandomDemo {
         }
         // The list is shuffled before the pick, so the printed item depends on both the shuffle
         // and the separate Random used for pickRandom.
-        ArrayList<String> list = e.p("retailer", "agitation", "monster", "mitten", "grove");
+        ArrayList<String> list = SharedHelpers.newArrayList("retailer", "agitation", "monster", "mitten", "grove");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("private", list));
         // A new unseeded Random is created on every call, so the chosen item is not reproducible
         // between runs. This Random is a different instance from the one that drove the shuffle.
@@ -69,7 +69,7 @@ public class RandomDemo {
         int first = ListUtils.printDateRandomInt(182, "kidney",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "deficient");
-        int second = e.d(70);
+        int second = SharedHelpers.randomInt(70);
         // Integer arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27, because the
         // division truncates. If second is 0 the division throws ArithmeticException before
         // printCalculation runs. The product can overflow int and wrap silently.
@@ -99,13 +99,13 @@ public class RandomDemo {
     }
 
     public void shuffleAndPick() {
-        ArrayList<String> list = e.p("sweeten", "chronicle", "skyscraper", "utilization", "infinity");
+        ArrayList<String> list = SharedHelpers.newArrayList("sweeten", "chronicle", "skyscraper", "utilization", "infinity");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "trick", "tasteless"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> list = e.p("promotion", "microwave", "extend", "roam", "compensate");
+        ArrayList<String> list = SharedHelpers.newArrayList("promotion", "microwave", "extend", "roam", "compensate");
         ListUtils.shuffle(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "flake",
                 "cosmic tutor affiliate combination baffle platform souvenir forum burglar");
@@ -116,8 +116,8 @@ public class RandomDemo {
      * result.
      */
     public String describeStatus() {
-        int first = e.d(27);
-        int second = e.d(147);
+        int first = SharedHelpers.randomInt(27);
+        int second = SharedHelpers.randomInt(147);
         // The expression is fully evaluated before the call, so a zero second throws here and
         // nothing is printed. With first = 8 and second = 3 the value is 24 - 2 = 22.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -165,7 +165,7 @@ public class RandomDemo {
         int first = ListUtils.printDateRandomInt(96, "value",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "harmonious");
-        int second = e.d(121);
+        int second = SharedHelpers.randomInt(121);
         // With first = 5 and second = 2 the value is 10 - 2 = 8. A zero second raises
         // ArithmeticException and skips the final throw, so callers can then see that exception
         // instead of the wrapped "Failed".
@@ -189,8 +189,8 @@ public class RandomDemo {
                 System.out.println("currency");
             }
         }
-        int first = e.d(197);
-        int second = e.d(22);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(22);
         // The Calendar returned here is the one the chain below passes to each helper and then
         // reads. Any fields those helpers set are the ones that get formatted.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -213,10 +213,10 @@ public class RandomDemo {
                 System.out.println("sneak fragile property hydraulic obstinate extracurricular mask generous abolish generate accomplish");
             }
         }
-        ArrayList<String> list = e.p("defy", "tremendous", "experimentation", "slide", "slap");
+        ArrayList<String> list = SharedHelpers.newArrayList("defy", "tremendous", "experimentation", "slide", "slap");
         // This runs after the list is built and before the shuffle, so anything it changes in the
         // list is part of what gets shuffled and picked.
-        e.z(list, "simultaneously", "incidence", "grave", "symmetrical");
+        SharedHelpers.addAll(list, "simultaneously", "incidence", "grave", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "moist", "preside"));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("harsh martyr damn resent welfare injustice");
@@ -263,7 +263,7 @@ public class RandomDemo {
         // pickRandom is evaluated as an argument, so the item is chosen before printItemRandomInt
         // runs. Its int result becomes first in the calculation below.
         int first = ListUtils.printItemRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 163);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         // A zero second throws ArithmeticException here, and no Date is returned.
         return ListUtils.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -297,8 +297,8 @@ public class RandomDemo {
                 System.out.println("action subordinate frequency windmill dim attendant resent deteriorate sanitation untrustworthy champion satisfactorily slide");
             }
         }
-        int first = e.d(197);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(197);
+        int second = SharedHelpers.randomInt(23);
         // The calculation is evaluated before printCalculationListOfTwo is called. The list it
         // returns is the one that is shuffled and picked from below.
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "magistrate", "desperate");
@@ -325,7 +325,7 @@ public class RandomDemo {
     public void calcWithBase() {
         // first comes from printRandomInt. If second is 0 the division below throws.
         int first = ListUtils.printRandomInt(97, System.out, "resemblance");
-        int second = e.d(75);
+        int second = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -343,7 +343,7 @@ public class RandomDemo {
     }
 
     public void pickAndLog() {
-        ArrayList<String> list = e.p("quota", "contestant", "reptile", "malicious", "texture");
+        ArrayList<String> list = SharedHelpers.newArrayList("quota", "contestant", "reptile", "malicious", "texture");
         ListUtils.shuffle(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
@@ -394,8 +394,8 @@ public class RandomDemo {
      * escapes from the calculation first and the wrapped "Failed" exception is never reached.
      */
     public void calcAndFail() {
-        int first = e.d(142);
-        int second = e.d(93);
+        int first = SharedHelpers.randomInt(142);
+        int second = SharedHelpers.randomInt(93);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 84) {
@@ -422,8 +422,8 @@ public class RandomDemo {
     }
 
     public void pickAndCalcDate() {
-        ArrayList<String> list = e.p("trick", "moor", "mismanagement", "advantageous", "currency");
-        e.z(list, "convincing", "denote", "compact", "mechanics");
+        ArrayList<String> list = SharedHelpers.newArrayList("trick", "moor", "mismanagement", "advantageous", "currency");
+        SharedHelpers.addAll(list, "convincing", "denote", "compact", "mechanics");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("complexity", list));
         // The pick is made before printItemLogGetCalendar runs. The Calendar it returns is the one
         // the date chain below receives and formats.
@@ -434,7 +434,7 @@ public class RandomDemo {
         int first = ListUtils.printDateRandomInt(199, "avail",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "marvel");
-        int second = e.d(21);
+        int second = SharedHelpers.randomInt(21);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -487,7 +487,7 @@ public class RandomDemo {
         // With first = 9 and second = 4 the value is 36 - 2 = 34. A zero second throws
         // ArithmeticException.
         int first = ListUtils.logRandomInt(61, "relieve", "studio forthcoming relieve neutron rooster settlement");
-        int second = e.d(140);
+        int second = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -503,7 +503,7 @@ public class RandomDemo {
         } else {
             System.out.println("alert lodging ripple grateful nun numerous Venus imitation mercury milestone lack allegedly crush resemblance");
         }
-        ArrayList<String> list = e.p("hearty", "experimentation", "furnish", "bazaar", "transform");
+        ArrayList<String> list = SharedHelpers.newArrayList("hearty", "experimentation", "furnish", "bazaar", "transform");
         // The three extra strings are passed together with the list, and the Random returned is
         // the one used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cradle", "maturity", "clasp"));
@@ -521,10 +521,10 @@ public class RandomDemo {
      * the method runs.
      */
     public String calcListAndLog() {
-        int first = e.d(25);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(25);
+        int second = SharedHelpers.randomInt(65);
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "incalculable", "conservative");
-        e.z(list, "notorious", "deduction", "representative", "splash");
+        SharedHelpers.addAll(list, "notorious", "deduction", "representative", "splash");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("remove", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("workload assimilate Roman");
@@ -537,8 +537,8 @@ public class RandomDemo {
     }
 
     public void calcAndPick() {
-        int first = e.d(16);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(44);
         // This Calendar is passed into the date chain below and read after it. The time compared
         // against the clock is therefore derived from it.
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -556,8 +556,8 @@ public class RandomDemo {
                 System.out.println("stew prosperity radial virtually barley");
             }
         }
-        ArrayList<String> list = e.p("Venus", "customary", "victim", "orient", "defect");
-        e.z(list, "suppress", "marginal", "advantageous", "handout");
+        ArrayList<String> list = SharedHelpers.newArrayList("Venus", "customary", "victim", "orient", "defect");
+        SharedHelpers.addAll(list, "suppress", "marginal", "advantageous", "handout");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("fatigue", list));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, "vehicle",
                 "memorable conservation dismiss dissolve illustrate");
@@ -568,8 +568,8 @@ public class RandomDemo {
     }
 
     public void checkAndPickDate() {
-        int first = e.d(187);
-        int second = e.d(192);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(192);
         // The value compared below is whatever printCalculationGetTime returns from the
         // calculation. Only the clock reads vary between the tests.
         long time = ListUtils.printCalculationGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -593,7 +593,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.listOfFive("refrain",
                 ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rigid", "obstinate", "mystery");
-        e.z(list, "reckless", "absorption", "species", "persistence");
+        SharedHelpers.addAll(list, "reckless", "absorption", "species", "persistence");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("tangle", list));
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
@@ -603,8 +603,8 @@ public class RandomDemo {
      * anything is printed.
      */
     public void calcAndWait() {
-        int first = e.d(183);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(183);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         int i = 0;
         while (i < 88) {

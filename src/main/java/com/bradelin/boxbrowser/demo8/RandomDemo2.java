@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public class RandomDemo2 {
      */
     public static void printRandomItemAndCompareTime(String[] args) {
         for (int i = 0; i < 50; i++) {}
-        ArrayList list = e.p("zinc", "hit", "cuckoo", "legislator", "optical");
-        e.z(list, "distribution", "clatter", "dictator", "combination");
+        ArrayList list = SharedHelpers.newArrayList("zinc", "hit", "cuckoo", "legislator", "optical");
+        SharedHelpers.addAll(list, "distribution", "clatter", "dictator", "combination");
         ListUtils.shuffle(list, ListUtils.prepareShuffle("realistic", list));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -47,8 +47,8 @@ public class RandomDemo2 {
     }
 
     public static void printCalculationAndRandomItem(String[] args) {
-        int left = e.d(102);
-        int right = e.d(25);
+        int left = SharedHelpers.randomInt(102);
+        int right = SharedHelpers.randomInt(25);
         // Integer arithmetic with truncating division. For left 10 and right 3 the value is 30 - 3
         // = 27. A large product wraps around silently, and a right of zero throws
         // ArithmeticException.
@@ -115,8 +115,8 @@ public class RandomDemo2 {
     public void printCalculationAndCompareTime() {
         System.out.println("infect tower steak reveal cozy yacht complication cleanliness exclamation vulgar");
         for (int i = 0; i < 44; i++) {}
-        int left = e.d(128);
-        int right = e.d(82);
+        int left = SharedHelpers.randomInt(128);
+        int right = SharedHelpers.randomInt(82);
         // Both early returns end the method, so the last println only runs when the clock has
         // moved past the returned time.
         long time = LogHelper.printCalculationLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "obedient",
@@ -133,8 +133,8 @@ public class RandomDemo2 {
     }
 
     public void shuffleCompareAndFail() {
-        ArrayList list = e.p("watchful", "track", "hostility", "conviction", "counsel");
-        e.z(list, "humorous", "owe", "reproduction", "household");
+        ArrayList list = SharedHelpers.newArrayList("watchful", "track", "hostility", "conviction", "counsel");
+        SharedHelpers.addAll(list, "humorous", "owe", "reproduction", "household");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "intercourse", "hospitality"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -142,7 +142,7 @@ public class RandomDemo2 {
         // The returned count is fed straight into the calculation. A zero right operand would make
         // count / right throw.
         int count = ListUtils.printAndRandomInt(20, System.out, "skyscraper boom motel");
-        int right = e.d(175);
+        int right = SharedHelpers.randomInt(175);
         long time = ListUtils.printCalculationAndGetTime(count * right - count / right, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("alphabetical substance widely verse");
@@ -202,8 +202,8 @@ public class RandomDemo2 {
         } else {
             System.out.println("axial enlighten edit tank unfold prioritize distinguish limestone deepen fertility diligence address misled simple dome");
         }
-        int left = e.d(161);
-        int right = e.d(168);
+        int left = SharedHelpers.randomInt(161);
+        int right = SharedHelpers.randomInt(168);
         // The calendar from this helper is the one the date chain mutates, so the calculation must
         // run first.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
@@ -219,7 +219,7 @@ public class RandomDemo2 {
     }
 
     public void printShuffledItem() {
-        ArrayList list = e.p("locomotive", "stray", "spoil", "privilege", "notwithstanding");
+        ArrayList list = SharedHelpers.newArrayList("locomotive", "stray", "spoil", "privilege", "notwithstanding");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "descendant", "private"));
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
@@ -227,13 +227,13 @@ public class RandomDemo2 {
     }
 
     public String buildListAndGetLabel() {
-        int left = e.d(148);
-        int right = e.d(164);
+        int left = SharedHelpers.randomInt(148);
+        int right = SharedHelpers.randomInt(164);
         // The list comes from the calculation helper, and four more words are appended before
         // shuffling. The shuffle must follow the appends so they are included.
         ArrayList list = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "stimulus",
                 "decline calibration subsequently ultimate symptom house cluster");
-        e.z(list, "expedition", "dysfunction", "gathering", "competitor");
+        SharedHelpers.addAll(list, "expedition", "dysfunction", "gathering", "competitor");
         ListUtils.shuffle(list, ListUtils.prepareShuffleThree(list, "aptly", "formulate", "excess"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -259,7 +259,7 @@ public class RandomDemo2 {
         int left = ListUtils.randomIntAfter(34, "softness",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "correlation");
-        int right = e.d(57);
+        int right = SharedHelpers.randomInt(57);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 49; i++) {}
     }
@@ -280,15 +280,15 @@ public class RandomDemo2 {
         }
         System.out.println("whilst tropic tangle greed");
         for (int i1 = 0; i1 < 85; i1++) {}
-        int left = e.d(119);
-        int right = e.d(36);
+        int left = SharedHelpers.randomInt(119);
+        int right = SharedHelpers.randomInt(36);
         // The returned Date comes from the helper, not from the earlier timestamp.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndGetWord() {
-        int left = e.d(198);
-        int right = e.d(36);
+        int left = SharedHelpers.randomInt(198);
+        int right = SharedHelpers.randomInt(36);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("bacterium molecular locust");
@@ -322,15 +322,15 @@ public class RandomDemo2 {
     }
 
     public Date shuffleCompareAndGetNow() {
-        ArrayList list = e.p("responsible", "Heaven", "identical", "dispatch", "cafeteria");
-        e.z(list, "dilute", "number", "damn", "worship");
+        ArrayList list = SharedHelpers.newArrayList("responsible", "Heaven", "identical", "dispatch", "cafeteria");
+        SharedHelpers.addAll(list, "dilute", "number", "damn", "worship");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "agony", "fertility"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int left = ListUtils.randomIntAfter(188, "inspector",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "overhang");
-        int right = e.d(150);
+        int right = SharedHelpers.randomInt(150);
         long time = LogHelper.printCalculationLogAndGetTime(left * right - left / right, System.out, "Useless calculation: ", "eliminate",
                 "satisfactorily anxiety vault banker milky");
         if (System.currentTimeMillis() < time) {
@@ -360,8 +360,8 @@ public class RandomDemo2 {
     }
 
     public void printCalculationAndFail() {
-        int left = e.d(162);
-        int right = e.d(165);
+        int left = SharedHelpers.randomInt(162);
+        int right = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
         // Always throws after printing the calculation.
         try {
@@ -385,7 +385,7 @@ public class RandomDemo2 {
         int left = ListUtils.randomIntAfter(62, "persistent",
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "conservative");
-        int right = e.d(116);
+        int right = SharedHelpers.randomInt(116);
         // The date comes from the calculation helper. The left operand depends on a random int
         // bounded by 62 inside randomIntAfter.
         return ListUtils.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ");
@@ -458,7 +458,7 @@ public class RandomDemo2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "advertise", "detain",
                 "hasten stiff present overlook lessen adjustable olive destructive slit routine").nextInt(114);
-        int right = e.d(42);
+        int right = SharedHelpers.randomInt(42);
         return ListUtils.printCalculationAndGetDate(nextInt * right - nextInt / right, System.out, "Useless calculation: ");
     }
 
@@ -468,11 +468,11 @@ public class RandomDemo2 {
                 ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(instance.getTime()), "quartz");
         int count = ListUtils.printAndRandomInt(168, System.out, "conflict clip notable");
-        int right = e.d(132);
+        int right = SharedHelpers.randomInt(132);
         // The helper's list starts with two words, and four more are appended before the shuffle
         // reads it.
         ArrayList list = ListUtils.printCalculationAndListOf(count * right - count / right, System.out, "Useless calculation: ", "flavor", "peacock");
-        e.z(list, "embody", "polar", "rooster", "equation");
+        SharedHelpers.addAll(list, "embody", "polar", "rooster", "equation");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "deficient", "grind"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "burial",
@@ -481,8 +481,8 @@ public class RandomDemo2 {
 
     public void printCalculationLogDateAndFail() {
         for (int i = 0; i < 90; i++) {}
-        int left = e.d(24);
-        int right = e.d(47);
+        int left = SharedHelpers.randomInt(24);
+        int right = SharedHelpers.randomInt(47);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ");
         LogHelper.logValues("scarlet",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -497,7 +497,7 @@ public class RandomDemo2 {
 
     public void shuffleItemAndFail() {
         // "mess" appears twice, so the list holds five entries but only four distinct words.
-        ArrayList list = e.p("principle", "mess", "municipal", "bypass", "mess");
+        ArrayList list = SharedHelpers.newArrayList("principle", "mess", "municipal", "bypass", "mess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),

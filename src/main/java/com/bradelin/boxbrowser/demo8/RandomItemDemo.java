@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -15,8 +15,8 @@ import java.util.Random;
 
 public class RandomItemDemo {
     public void computeUseless() {
-        int a = e.d(52);
-        int b = e.d(78);
+        int a = SharedHelpers.randomInt(52);
+        int b = SharedHelpers.randomInt(78);
         // Java int division truncates toward zero, so a / b is 0 whenever 0 <= a < b. The product
         // can overflow and wrap silently, and a zero b throws ArithmeticException.
         int c = a * b - a / b;
@@ -24,7 +24,7 @@ public class RandomItemDemo {
     }
 
     public void pickRandomItem() {
-        ArrayList list = e.p("handle", "reckon", "influence", "overestimate", "ecosystem");
+        ArrayList list = SharedHelpers.newArrayList("handle", "reckon", "influence", "overestimate", "ecosystem");
         Random random = ListUtils.addThree(list, "pant", "accommodate", "reproduction");
         // The shuffle uses the Random returned by the add call, but the pick below uses a new,
         // unseeded Random. Seeding one therefore does not make the chosen item repeatable.
@@ -48,14 +48,14 @@ public class RandomItemDemo {
     }
 
     public void shuffleAndCompute() {
-        ArrayList list = e.p("inhale", "nose", "primitive", "peculiar", "dismiss");
+        ArrayList list = SharedHelpers.newArrayList("inhale", "nose", "primitive", "peculiar", "dismiss");
         Random random = LogHelper.addFour(list, "displace", "installment", "luxurious", "particle");
         ListUtils.shuffle(list, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 52; i++) {
         }
-        int v = e.d(36);
-        int y = e.d(115);
+        int v = SharedHelpers.randomInt(36);
+        int y = SharedHelpers.randomInt(115);
         int result = v * y - v / y;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
     }
@@ -65,8 +65,8 @@ public class RandomItemDemo {
     }
 
     public void printCalendarDate() {
-        int b = e.d(197);
-        int v = e.d(163);
+        int b = SharedHelpers.randomInt(197);
+        int v = SharedHelpers.randomInt(163);
         int calculation = b * v - b / v;
         Calendar calendar = LogHelper.printResultCalendar(calculation, System.out, "Useless calculation: ");
         // The literals 1, 2 and 5 match the Calendar field constants YEAR, MONTH and DAY_OF_MONTH.
@@ -101,8 +101,8 @@ public class RandomItemDemo {
     }
 
     public String computeAndShuffle() {
-        int a = e.d(154);
-        int b = e.d(110);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(110);
         int c = a * b - a / b;
         ListUtils.printResultAndLog(c, System.out, "Useless calculation: ", "subsequently", "fulfill certainty coastal torque dynamo forum verse hypothesis");
 
@@ -146,7 +146,7 @@ public class RandomItemDemo {
         // nextInt(93) returns a value from 0 to 92 inclusive, so value can be 0. In that case
         // difference is 0 regardless of d.
         int value = ListUtils.printItemLogRandom(new StringBuilder("Random item from list: "), (String) item, System.out, "wonder", "aspect").nextInt(93);
-        int d = e.d(21);
+        int d = SharedHelpers.randomInt(21);
         // If d is zero, value / d throws ArithmeticException before anything is printed.
         int difference = value * d - value / d;
         ListUtils.printResult(difference, System.out, "Useless calculation: ");
@@ -172,7 +172,7 @@ public class RandomItemDemo {
         for (int i = 0; i < 91; i++) {
         }
         int c = ListUtils.printLineNextInt(192, System.out, "underlying stainless supersonic position");
-        int b = e.d(38);
+        int b = SharedHelpers.randomInt(38);
         Calendar cal = LogHelper.printResultCalendar(c * b - c / b, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ListUtils.printFive("suicide", formatted, "reclaim", "cluster", "architect astonishment descendant scandal instrumental publicize migration stammer velocity");
@@ -199,7 +199,7 @@ public class RandomItemDemo {
     }
 
     public void pickAndPrintDate() {
-        ArrayList list = e.p("preside", "sheer", "damn", "manuscript", "whereby");
+        ArrayList list = SharedHelpers.newArrayList("preside", "sheer", "damn", "manuscript", "whereby");
         Random random = LogHelper.addFour(list, "impartial", "suspicious", "hurt", "rare");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
@@ -211,20 +211,20 @@ public class RandomItemDemo {
     }
 
     public String pickAndComputeValue() {
-        ArrayList list = e.p("violation", "detail", "existence", "shrewd", "spark");
+        ArrayList list = SharedHelpers.newArrayList("violation", "detail", "existence", "shrewd", "spark");
         Random random = LogHelper.addFour(list, "suburban", "charm", "quota", "elbow");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
         int val = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) item, System.out, 178);
-        int b = e.d(32);
+        int b = SharedHelpers.randomInt(32);
         int c = val * b - val / b;
         ListUtils.printResultAndLog(c, System.out, "Useless calculation: ", "grave", "imbalance ingredient proposition grateful contradict gutter frantic memorable tasteless wishful");
         return "inasmuch";
     }
 
     public void printDateAndThrow() {
-        int b = e.d(125);
-        int v = e.d(22);
+        int b = SharedHelpers.randomInt(125);
+        int v = SharedHelpers.randomInt(22);
         int c = b * v - b / v;
         Calendar cal = LogHelper.printResultCalendar(c, System.out, "Useless calculation: ");
         String formatted = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -251,7 +251,7 @@ public class RandomItemDemo {
             System.out.println("steady injustice gorilla ion vessel intense installment disarm harbour rooster synthesis overthrow specialize vector");
         }
 
-        ArrayList names = e.p("simultaneous", "team", "arch", "head", "insulate");
+        ArrayList names = SharedHelpers.newArrayList("simultaneous", "team", "arch", "head", "insulate");
         Random random = ListUtils.addTwo(names, "aspect", "esteem");
         ListUtils.shuffle(names, random);
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
@@ -260,7 +260,7 @@ public class RandomItemDemo {
     public void pickAndCompute() {
         // "obscurity" appears twice, so the list holds duplicates and that word is twice as likely
         // to be picked as any other.
-        ArrayList list = e.p("blush", "obscurity", "compel", "obscurity", "prevailing");
+        ArrayList list = SharedHelpers.newArrayList("blush", "obscurity", "compel", "obscurity", "prevailing");
         Random random = ListUtils.addOne("inhale", list);
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
@@ -269,14 +269,14 @@ public class RandomItemDemo {
         // s is the formatted date string, passed along with the two words to printJoinedNextInt,
         // whose int result feeds the calculation below.
         int val = ListUtils.printJoinedNextInt(101, "nice", s, "breezy");
-        int b = e.d(137);
+        int b = SharedHelpers.randomInt(137);
         int c = val * b - val / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
 
     public void computeAndLog() {
-        int a = e.d(142);
-        int b = e.d(89);
+        int a = SharedHelpers.randomInt(142);
+        int b = SharedHelpers.randomInt(89);
         int calc = a * b - a / b;
         // The value returned by printResultTime is used as the reference time for the comparison
         // that follows.
@@ -296,8 +296,8 @@ public class RandomItemDemo {
     }
 
     public String computeValue() {
-        int a = e.d(105);
-        int b = e.d(116);
+        int a = SharedHelpers.randomInt(105);
+        int b = SharedHelpers.randomInt(116);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 48; i++) {
@@ -332,7 +332,7 @@ public class RandomItemDemo {
         } else {
             System.out.println("overlap");
         }
-        ArrayList list = e.p("sector", "commerce", "graphite", "outermost", "adjoin");
+        ArrayList list = SharedHelpers.newArrayList("sector", "commerce", "graphite", "outermost", "adjoin");
         Random random = LogHelper.addFour(list, "squeeze", "materialize", "pension", "dissipate");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
@@ -340,8 +340,8 @@ public class RandomItemDemo {
     }
 
     public Date computeAndPickDate() {
-        int a = e.d(94);
-        int b = e.d(109);
+        int a = SharedHelpers.randomInt(94);
+        int b = SharedHelpers.randomInt(109);
         int calc = a * b - a / b;
         long threshold = ListUtils.printResultTime(calc, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
@@ -355,7 +355,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "landmark deposit ideally", "attendance", "outperform", "cast");
         // Four more words are added to the list before the three from addThree, and the shuffle
         // that follows reorders all of them.
-        e.z(list, "row", "satellite", "framework", "crooked");
+        SharedHelpers.addAll(list, "row", "satellite", "framework", "crooked");
         Random random = ListUtils.addThree(list, "segment", "uniformly", "exclusive");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
@@ -370,13 +370,13 @@ public class RandomItemDemo {
         for (int i = 0; i < 3; i++) {
         }
 
-        int b = e.d(15);
-        int v = e.d(196);
+        int b = SharedHelpers.randomInt(15);
+        int v = SharedHelpers.randomInt(196);
         int c = b * v - b / v;
         ListUtils.printResultAndLog(c, System.out, "Useless calculation: ", "shoulder", "fascinate imbalance extinct alert inherent coke propagation deprivation");
 
         ArrayList list = ListUtils.printAndListOfThree(System.out, "identical complication outcome displace inspiration deflection", "estate", "striking", "carpenter");
-        e.z(list, "specification", "intake", "over", "seasick");
+        SharedHelpers.addAll(list, "specification", "intake", "over", "seasick");
         Random random = ListUtils.addTwo(list, "awareness", "foster");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
@@ -404,14 +404,14 @@ public class RandomItemDemo {
      * This is static and does not depend on any instance state of RandomItemDemo.
      */
     public static void runDemo(String[] args) {
-        ArrayList list = e.p("soothe", "streamline", "spiral", "geology", "orchestra");
+        ArrayList list = SharedHelpers.newArrayList("soothe", "streamline", "spiral", "geology", "orchestra");
         Random random = ListUtils.addTwo(list, "sew", "irrelevant");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
         Calendar cal = LogHelper.printItemLogCalendar(new StringBuilder("Random item from list: "), (String) item, System.out, "provoke", "bipartisan throne");
         String s = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int a = ListUtils.printJoinedNextInt(156, "haul", s, "notable");
-        int b = e.d(25);
+        int b = SharedHelpers.randomInt(25);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         System.out.println("linger gear");
@@ -420,7 +420,7 @@ public class RandomItemDemo {
 
     public void printAndCompute() {
         int a = ListUtils.printLineNextInt(121, System.out, "barrier");
-        int b = e.d(199);
+        int b = SharedHelpers.randomInt(199);
         int c = a * b - a / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
     }
@@ -448,12 +448,12 @@ public class RandomItemDemo {
     }
 
     public void computeAndThrow() {
-        ArrayList list = e.p("reclaim", "stress", "electronics", "doom", "theorem");
+        ArrayList list = SharedHelpers.newArrayList("reclaim", "stress", "electronics", "doom", "theorem");
         Random random = ListUtils.addOne("eloquent", list);
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
         int val = ListUtils.printItemNextInt(new StringBuilder("Random item from list: "), (String) item, System.out, 102);
-        int b = e.d(125);
+        int b = SharedHelpers.randomInt(125);
         int c = val * b - val / b;
         ListUtils.printResult(c, System.out, "Useless calculation: ");
         for (int i = 0; i < 63; i++) {

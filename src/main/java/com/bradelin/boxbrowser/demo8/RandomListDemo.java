@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RandomListDemo {
         // If second is zero, first / second throws ArithmeticException before anything is printed.
         // The product first * second can overflow int and wrap silently.
         int first = ListUtils.randomIntAfterPair(159, "aerospace", "dismiss script");
-        int second = e.d(125);
+        int second = SharedHelpers.randomInt(125);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         // The clock is read again in each condition, so the comparisons use later readings than
         // the one the time value came from.
@@ -45,7 +45,7 @@ public class RandomListDemo {
         }
         // The list is raw, so the String cast below is checked only at run time. A non-String
         // element would throw ClassCastException there.
-        ArrayList list = e.p("metropolitan", "regime", "guitar", "virgin", "beam");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("metropolitan", "regime", "guitar", "virgin", "beam");  // 创建原始列表
         // The shuffle must run before randomItem so that the printed item comes from the reordered
         // list.
         ListUtils.shuffle(list, ListUtils.randomAfterPair(list, "incalculable", "steady"));  // 打乱列表顺序
@@ -68,14 +68,14 @@ public class RandomListDemo {
     public void pickRandomAndCheckTime(){
         for (int i = 0; i < 98; i++) {
         }
-        ArrayList list = e.p("bloom", "zinc", "bourgeois", "cloak", "reckless");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("bloom", "zinc", "bourgeois", "cloak", "reckless");  // 创建原始列表
         ListUtils.shuffle(list, new Random());  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
         // The item is picked and printed before the int is produced, so output order follows this
         // call order.
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 17);
-        int second = e.d(153);
+        int second = SharedHelpers.randomInt(153);
         // The expression is evaluated left to right after both ints exist. For example, first = 7
         // and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11, since int division truncates.
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -118,10 +118,10 @@ public class RandomListDemo {
 
     //无意义判断
     public void checkTimeAndPrintDate() {
-        // With 67 and 35 passed to e.d, nothing here guarantees that second is non-zero, and a
+        // With 67 and 35 passed to SharedHelpers.randomInt, nothing here guarantees that second is non-zero, and a
         // zero second makes the division throw.
-        int first = e.d(67);
-        int second = e.d(35);
+        int first = SharedHelpers.randomInt(67);
+        int second = SharedHelpers.randomInt(35);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("zinc gratitude incorporate weaver prospect contestant speculate mortality antique fabricate");
@@ -149,7 +149,7 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // nextInt(148) yields a value from 0 to 147 inclusive, so randomValue is never negative.
         int randomValue = LogHelper.logDateAndRandom("eject",randomDate,"peer","rattle","spoil simple deliberate inherit boast empirical rear Islam greed handicap").nextInt(148);
-        int second = e.d(16);
+        int second = SharedHelpers.randomInt(16);
         // randomValue may be 0, in which case the whole expression is 0 whenever second is
         // non-zero.
         long time = ListUtils.printValueAndTime(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -160,7 +160,7 @@ public class RandomListDemo {
         } else {
             System.out.println("grease superiority character individual furious conceive pilgrim discrimination generosity");
         }
-        ArrayList list = e.p("paralyse" ,"chew" ,"tape" ,"capable" ,"set");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("paralyse" ,"chew" ,"tape" ,"capable" ,"set");  // 创建原始列表
         // The Random used for shuffling comes from a helper that also receives the list, so it is
         // created only after the list exists.
         ListUtils.shuffle(list, ListUtils.randomAfterTag("backup",list));  // 打乱列表顺序
@@ -186,7 +186,7 @@ public class RandomListDemo {
         // first comes from a call that receives randomDate, so the date chain must finish before
         // this line runs.
         int first = ListUtils.randomIntAfterDate(50,"chestnut",randomDate,"seaside");
-        int second = e.d(147);
+        int second = SharedHelpers.randomInt(147);
         // Only the value is printed here; no time comparison follows in this method.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("impartial decline novel domestic shift deafen abuse");
@@ -194,7 +194,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndPick(){
-        ArrayList list = e.p("eliminate", "fill", "acquaintance", "specialize", "reverse");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("eliminate", "fill", "acquaintance", "specialize", "reverse");  // 创建原始列表
         // The Random returned from randomAfterQuad is consumed by shuffle right away and is not
         // kept.
         ListUtils.shuffle(list, LogHelper.randomAfterQuad(list, "dignity", "contaminate", "convert", "overstate"));  // 打乱列表顺序
@@ -226,7 +226,7 @@ public class RandomListDemo {
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 177);
-        int second = e.d(14);
+        int second = SharedHelpers.randomInt(14);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -234,13 +234,13 @@ public class RandomListDemo {
      * The same fixed string is always returned, regardless of which item was picked.
      */
     public String shuffleListAndReturnText(){
-        int first = e.d(89);
-        int second = e.d(97);
+        int first = SharedHelpers.randomInt(89);
+        int second = SharedHelpers.randomInt(97);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOf(System.out,"quote finely","severe","miniature","outermost");  // 创建原始列表
-        // e.z receives the list after it is created and before the shuffle, so whatever it does to
+        // SharedHelpers.addAll receives the list after it is created and before the shuffle, so whatever it does to
         // the list happens before reordering.
-        e.z(list,"thereafter","polar","historic","worship");
+        SharedHelpers.addAll(list,"thereafter","polar","historic","worship");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("cropland",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -268,10 +268,10 @@ public class RandomListDemo {
 
     //随机生成一个日期并进行计算
     public void sortAndPickRandom(){
-        // The list is created and then passed to e.z before the shuffle, just as in the other
-        // methods that call e.z.
+        // The list is created and then passed to SharedHelpers.addAll before the shuffle, just as in the other
+        // methods that call SharedHelpers.addAll.
         ArrayList list = LogHelper.logAndListOf("filter", "literal confront", "urgent", "calorie", "mount");
-        e.z(list,"skyscraper","inexhaustible","drummer","contrary");
+        SharedHelpers.addAll(list,"skyscraper","inexhaustible","drummer","contrary");
         ListUtils.shuffle(list, ListUtils.randomAfterPair(list,"representative","accelerate"));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -291,13 +291,13 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // first depends on randomDate, so the date must be formatted before this call.
         int first = ListUtils.randomIntAfterDate(196,"magistrate",randomDate,"goddess");
-        int second = e.d(148);
+        int second = SharedHelpers.randomInt(148);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
-        int first = e.d(11);
-        int second = e.d(23);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(23);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -313,22 +313,22 @@ public class RandomListDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         // randomDate is passed into list creation, so the date chain has to come first here.
         ArrayList list = ListUtils.logDateAndListOf("brutal",randomDate, "inaccessible",  "formerly",  "literacy");
-        e.z(list,"confirmation","meditate","jam","slang");
+        SharedHelpers.addAll(list,"confirmation","meditate","jam","slang");
         ListUtils.shuffle(list, LogHelper.randomAfterQuad(list,"claim","adversely","prematurely","historian"));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        // The item is picked from the list only after e.z and the shuffle have both run on it.
+        // The item is picked from the list only after SharedHelpers.addAll and the shuffle have both run on it.
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndCheckTime(){
-        ArrayList list = e.p("conservation", "conventional", "density", "shabby", "inevitable");
-        e.z(list,"precision","rinse","narration","crisis");
+        ArrayList list = SharedHelpers.newArrayList("conservation", "conventional", "density", "shabby", "inevitable");
+        SharedHelpers.addAll(list,"precision","rinse","narration","crisis");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("detective",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 159);
-        int second = e.d(173);
+        int second = SharedHelpers.randomInt(173);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("faculty leakage perimeter");
@@ -344,8 +344,8 @@ public class RandomListDemo {
      * The randomDate string is passed to dateAfterLog, which produces the returned Date.
      */
     public Date randomDateFromList() {
-        ArrayList list = e.p("cutter", "hazard", "ingenious", "dignity", "surgical");
-        e.z(list,"decree","reflective","intellect","fertility");
+        ArrayList list = SharedHelpers.newArrayList("cutter", "hazard", "ingenious", "dignity", "surgical");
+        SharedHelpers.addAll(list,"decree","reflective","intellect","fertility");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("collaborate",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -371,8 +371,8 @@ public class RandomListDemo {
         } else {
             System.out.println("automate can linger");
         }
-        int first = e.d(154);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(154);
+        int second = SharedHelpers.randomInt(184);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         System.out.println("outlive expect dynamo");
         Calendar calendar = Calendar.getInstance();
@@ -403,12 +403,12 @@ public class RandomListDemo {
      * randomAfterTriple receives the list before shuffle uses the Random it returns.
      */
     public void shuffleAndCompareDate(){
-        ArrayList list = e.p("administration", "achieve", "neighborhood", "analytical", "counsel");
+        ArrayList list = SharedHelpers.newArrayList("administration", "achieve", "neighborhood", "analytical", "counsel");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list,"winding","proposition","disservice"));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 110);
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("surpass soar audience substance prevalent fixture");
@@ -428,8 +428,8 @@ public class RandomListDemo {
 
     //无意义计算
     public void idleAndThrow() {
-        int first = e.d(50);
-        int second = e.d(156);
+        int first = SharedHelpers.randomInt(50);
+        int second = SharedHelpers.randomInt(156);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 84; i++) {
         }
@@ -451,13 +451,13 @@ public class RandomListDemo {
         } else {
             System.out.println("dismiss hum jack viewpoint productivity blouse distract");
         }
-        int first = e.d(30);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(30);
+        int second = SharedHelpers.randomInt(75);
         // This variant also passes two extra strings along with the printed value.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ","fascinate","rank contradict grind bipartisan reckon spark concession manufacture");
         for (int j = 0; j < 24; j++) {
         }
-        ArrayList list = e.p("blueprint", "Roman", "compulsory", "locality", "nickel");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("blueprint", "Roman", "compulsory", "locality", "nickel");  // 创建原始列表
         ListUtils.shuffle(list, ListUtils.randomAfterTag("whereas",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -489,7 +489,7 @@ public class RandomListDemo {
         LogHelper.logDate("indicate",randomDate, "mourn");
         // first comes from a helper that prints the message before producing the int.
         int first = ListUtils.printMessageAndRandomInt(145,System.out,"misfortune tedious");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         return "footnote";
     }
@@ -504,7 +504,7 @@ public class RandomListDemo {
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
         int first = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 147);
-        int second = e.d(100);
+        int second = SharedHelpers.randomInt(100);
         // The calendar comes from the call that prints the computed value, so that value is
         // printed before any date field is set.
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,16 +529,16 @@ public class RandomListDemo {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.randomIntAfterDate(47,"homogeneous",randomDate,"neutrality");
-        int second = e.d(52);
+        int second = SharedHelpers.randomInt(52);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     //无意义判断
     public void compareTimeAndShuffleList() {
-        // If e.d(188) returns zero, the division throws ArithmeticException before the time check
+        // If SharedHelpers.randomInt(188) returns zero, the division throws ArithmeticException before the time check
         // runs.
         int first = ListUtils.randomIntAfterPair(177,"unpaid","outcome");
-        int second = e.d(188);
+        int second = SharedHelpers.randomInt(188);
         long time = ListUtils.printValueAndTime(first * second - first / second, System.out, "Useless calculation: ");
         if(System.currentTimeMillis() < time){
             System.out.println("calorie sweep latitude charge preside denounce constraint critical question apt ultrasonic troop displace stereo sculpture");
@@ -549,9 +549,9 @@ public class RandomListDemo {
         }
         for (int j = 0; j < 48; j++) {
         }
-        ArrayList list = e.p("utilization", "shorten", "aspect", "doom", "comply");  // 创建原始列表
-        // e.z runs before the shuffle, so any entries it adds are included in the pick.
-        e.z(list,"clap","strain","cruise","mistress");
+        ArrayList list = SharedHelpers.newArrayList("utilization", "shorten", "aspect", "doom", "comply");  // 创建原始列表
+        // SharedHelpers.addAll runs before the shuffle, so any entries it adds are included in the pick.
+        SharedHelpers.addAll(list,"clap","strain","cruise","mistress");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("monopoly",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -561,7 +561,7 @@ public class RandomListDemo {
 
     //随机生成一个日期并进行计算
     public void pickRandomAndCalculate() {
-        ArrayList list = e.p("lattice", "obscurity", "amateur", "arouse", "moist");  // 创建原始列表
+        ArrayList list = SharedHelpers.newArrayList("lattice", "obscurity", "amateur", "arouse", "moist");  // 创建原始列表
         ListUtils.shuffle(list, new Random());  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
@@ -571,7 +571,7 @@ public class RandomListDemo {
                 ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         int first = ListUtils.randomIntAfterDate(51,"mixer",randomDate,"influence");
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -580,8 +580,8 @@ public class RandomListDemo {
      * always returns the same string.
      */
     public String shuffleAndCompareTime(){
-        ArrayList list = e.p("crew", "propeller", "freight", "bride", "contaminate");
-        e.z(list,"southwards","squeeze","supersonic","mute");
+        ArrayList list = SharedHelpers.newArrayList("crew", "propeller", "freight", "bride", "contaminate");
+        SharedHelpers.addAll(list,"southwards","squeeze","supersonic","mute");
         ListUtils.shuffle(list, ListUtils.randomAfterTag("shuttle",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,7 +17,7 @@ public class RandomListDemo2 {
 
     public static void main(String[] rain) {
         ArrayList<String> scooter = ListUtils.printAndList(System.out, "network", "industrious", "chain", "overturn");
-        e.z(scooter, "foam", "tulip", "oval", "contradict");
+        SharedHelpers.addAll(scooter, "foam", "tulip", "oval", "contradict");
         // The four words are passed together with scooter before shuffle runs, so if they are
         // added, they can land anywhere in the shuffled order.
         ListUtils.shuffle(scooter, LogHelper.addFourAndNewRandom(scooter, "lobbyist", "modulate", "chaos", "clash"));
@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         int magnet = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), yogurt, System.out, 184);
 
         // The result is used as a divisor two lines down, so a 0 here throws.
-        int diamond = e.d(31);
+        int diamond = SharedHelpers.randomInt(31);
         // This is int arithmetic, so the product wraps on overflow instead of failing. The
         // division truncates toward zero, and diamond must not be 0 or an ArithmeticException is
         // thrown. For example, magnet 7 and diamond 3 give 21 - 2 = 19.
@@ -49,14 +49,14 @@ public class RandomListDemo2 {
     }
 
     public static void printRandomPick(String[] giraffe) {
-        int windmill = e.d(13);
-        int carousel = e.d(158);
+        int windmill = SharedHelpers.randomInt(13);
+        int carousel = SharedHelpers.randomInt(158);
         // Same formula: the int product may wrap, and carousel must be nonzero. For example, 5 and
         // 10 give 50 - 0 = 50, because 5 / 10 truncates to 0.
         int zebra = windmill * carousel - windmill / carousel;
         ArrayList<String> abacus = ListUtils.printCalculationLogAndList(zebra, System.out, "Useless calculation: ", "drama", "jam");
 
-        e.z(abacus, "stray", "vital", "tangle", "contribute");
+        SharedHelpers.addAll(abacus, "stray", "vital", "tangle", "contribute");
 
         ListUtils.shuffle(abacus, LogHelper.addFourAndNewRandom(abacus, "succession", "paragraph", "shoulder", "devotion"));
 
@@ -66,7 +66,7 @@ public class RandomListDemo2 {
     }
 
     public static void printRandomPickSimple(String[] giraffe) {
-        ArrayList<String> watermelon = e.p("mercury", "cradle", "incidentally", "specialist", "resign");
+        ArrayList<String> watermelon = SharedHelpers.newArrayList("mercury", "cradle", "incidentally", "specialist", "resign");
 
         // "incidentally" appears twice here: once in the starting list and once among the words
         // handed to addThreeAndNewRandom. If it is added, it appears twice, which doubles its
@@ -76,7 +76,7 @@ public class RandomListDemo2 {
         String yogurt = (String) ListUtils.randomItem(watermelon, new Random());
         int magnet = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), yogurt, System.out, 49);
 
-        int diamond = e.d(71);
+        int diamond = SharedHelpers.randomInt(71);
         // The product can wrap as an int, and diamond must be nonzero for the division.
         int mirror = magnet * diamond - magnet / diamond;
         ListUtils.printCalculation(mirror, System.out, "Useless calculation: ");
@@ -86,13 +86,13 @@ public class RandomListDemo2 {
     }
 
     public static void printTimeComparisonAfterPick(String[] jellyfish) {
-        int cloud = e.d(120);
-        int wind = e.d(127);
+        int cloud = SharedHelpers.randomInt(120);
+        int wind = SharedHelpers.randomInt(127);
         // The product can wrap as an int. wind is the divisor, so it must be nonzero.
         int breeze = cloud * wind - cloud / wind;
         ListUtils.printCalculation(breeze, System.out, "Useless calculation: ");
         ArrayList<String> flame = ListUtils.printAndList(System.out, "scope proverb insulator plateau assessment", "sham", "deepen", "charge");
-        e.z(flame, "malice", "pluck", "massive", "adore");
+        SharedHelpers.addAll(flame, "malice", "pluck", "massive", "adore");
 
         ListUtils.shuffle(flame, ListUtils.addThreeAndNewRandom(flame, "shipment", "adventurer", "sympathetic"));
 
@@ -116,8 +116,8 @@ public class RandomListDemo2 {
     }
 
     public static void printUselessCalculation(String[] frost) {
-        int planet = e.d(183);
-        int comet = e.d(76);
+        int planet = SharedHelpers.randomInt(183);
+        int comet = SharedHelpers.randomInt(76);
         // comet is the divisor and must not be 0. planet * comet wraps on overflow.
         int eclipse = planet * comet - planet / comet;
         ListUtils.printCalculation(eclipse, System.out, "Useless calculation: ");
@@ -125,8 +125,8 @@ public class RandomListDemo2 {
     }
 
     public Date getUselessDate() {
-        int atom = e.d(69);
-        int molecule = e.d(133);
+        int atom = SharedHelpers.randomInt(69);
+        int molecule = SharedHelpers.randomInt(133);
         // molecule is the divisor and must not be 0.
         int cell = atom * molecule - atom / molecule;
         return ListUtils.printCalculationAndDate(cell, System.out, "Useless calculation: ");
@@ -155,8 +155,8 @@ public class RandomListDemo2 {
             System.out.println("chaos void");
         }
 
-        int gravity = e.d(40);
-        int magnetism = e.d(70);
+        int gravity = SharedHelpers.randomInt(40);
+        int magnetism = SharedHelpers.randomInt(70);
         int radiation = gravity * magnetism - gravity / magnetism;
         ListUtils.printCalculation(radiation, System.out, "Useless calculation: ");
         for (int entropy = 0; entropy < 71; entropy++) {}
@@ -169,8 +169,8 @@ public class RandomListDemo2 {
 
     public void formatCalendarAndFail() {
         for (int cosmic = 0; cosmic < 77; cosmic++) {}
-        int dark = e.d(113);
-        int energy = e.d(13);
+        int dark = SharedHelpers.randomInt(113);
+        int energy = SharedHelpers.randomInt(13);
         int force = dark * energy - dark / energy;
         // The returned Calendar is changed in place by the nested date calls below.
         Calendar momentum = LogHelper.printCalculationAndCalendar(force, System.out, "Useless calculation: ");
@@ -228,8 +228,8 @@ public class RandomListDemo2 {
             }
         }
 
-        int ripple = e.d(49);
-        int wave = e.d(128);
+        int ripple = SharedHelpers.randomInt(49);
+        int wave = SharedHelpers.randomInt(128);
         int vibe = ripple * wave - ripple / wave;
         // The same Calendar object is changed by all three nested calls on the next line.
         Calendar resonance = LogHelper.printCalculationAndCalendar(vibe, System.out, "Useless calculation: ");
@@ -242,15 +242,15 @@ public class RandomListDemo2 {
         // The int returned here is the left side of the formula below. It is multiplied and
         // divided by quark.
         int neutron = ListUtils.logAndNextInt(196, "diagnose", "feel dweller unethical eloquent endanger deficient eliminate tackle subtle novel");
-        int quark = e.d(15);
+        int quark = SharedHelpers.randomInt(15);
         // quark must be nonzero. Both results are truncated or wrapped int values.
         int particle = neutron * quark - neutron / quark;
         ListUtils.printCalculation(particle, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndPick() {
-        int electron = e.d(48);
-        int photon = e.d(84);
+        int electron = SharedHelpers.randomInt(48);
+        int photon = SharedHelpers.randomInt(84);
         int phoneme = electron * photon - electron / photon;
         ListUtils.printCalculation(phoneme, System.out, "Useless calculation: ");
         for (int dust = 0; dust < 69; dust++) {}
@@ -269,7 +269,7 @@ public class RandomListDemo2 {
             }
         }
 
-        ArrayList<String> ozonia = e.p("legislation", "vicious", "dine", "gratitude", "pasture");
+        ArrayList<String> ozonia = SharedHelpers.newArrayList("legislation", "vicious", "dine", "gratitude", "pasture");
 
         // The two extra words go in before the shuffle, so they are shuffled along with the five
         // starting items.
@@ -288,19 +288,19 @@ public class RandomListDemo2 {
         String nebula = (String) ListUtils.randomItem(sunbeam, new Random());
         int rainbow = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), nebula, System.out, 186);
 
-        int cherry = e.d(120);
+        int cherry = SharedHelpers.randomInt(120);
         // cherry is the divisor and must not be 0. The product can wrap.
         int raspberry = rainbow * cherry - rainbow / cherry;
         ListUtils.printCalculationAndLog(raspberry, System.out, "Useless calculation: ", "quicken", "exert");
     }
 
     public String pickRandomWordAndReturn() {
-        int rowan = e.d(195);
-        int cedar = e.d(113);
+        int rowan = SharedHelpers.randomInt(195);
+        int cedar = SharedHelpers.randomInt(113);
         int redwood = rowan * cedar - rowan / cedar;
         ArrayList<String> maple = ListUtils.printCalculationAndList(redwood, System.out, "Useless calculation: ", "garage", "abbreviation indicative appendix mustard");
 
-        e.z(maple, "immerse", "notorious", "handy", "garlic");
+        SharedHelpers.addAll(maple, "immerse", "notorious", "handy", "garlic");
         // Here the added word comes first in the argument order, unlike the other add helpers.
         ListUtils.shuffle(maple, ListUtils.addOneAndNewRandom("urbanization", maple));
 
@@ -312,8 +312,8 @@ public class RandomListDemo2 {
 
     public void printCalcAndPickList() {
         for (int day = 0; day < 12; day++) {}
-        int night = e.d(132);
-        int dawn = e.d(106);
+        int night = SharedHelpers.randomInt(132);
+        int dawn = SharedHelpers.randomInt(106);
         int dusk = night * dawn - night / dawn;
         ListUtils.printCalculation(dusk, System.out, "Useless calculation: ");
         ArrayList<String> midnight = ListUtils.printAndList(System.out, "plough lodging succession coward polar edit fresh", "mesh", "linger", "significant");
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         Calendar ventilator = Calendar.getInstance();
         // The formatted date is one of the list inputs, so the picked item may be a date string.
         ArrayList<String> dehumidifier = ListUtils.logPrintAndList("accountable", ListUtils.setDayAndDateFormat(ventilator, 5, ListUtils.setMonthAndRandomDay(ventilator, 2, ListUtils.setYearAndRandomMonth(46, 1970, ventilator, 1, 12), 28, 1), "yyyy-MM-dd").format(ventilator.getTime()), "straightforward", "longitude", "induction overwhelm offense view descent define composer excess abolition");
-        e.z(dehumidifier, "certification", "indignation", "distinct", "consolidate");
+        SharedHelpers.addAll(dehumidifier, "certification", "indignation", "distinct", "consolidate");
         ListUtils.shuffle(dehumidifier, LogHelper.addFourAndNewRandom(dehumidifier, "blush", "consultation", "inference", "breakthrough"));
         String humidifier = (String) ListUtils.randomItem(dehumidifier, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), humidifier, System.out);
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
 
     public void pickAndCompareTime() {
         for (int chair = 0; chair < 43; chair++) {}
-        ArrayList<String> table = e.p("concern", "botanical", "contribution", "stagger", "drift");
+        ArrayList<String> table = SharedHelpers.newArrayList("concern", "botanical", "contribution", "stagger", "drift");
         ListUtils.shuffle(table, ListUtils.addThreeAndNewRandom(table, "govern", "extraction", "reactor"));
 
         String couch = (String) ListUtils.randomItem(table, new Random());
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
 
         // The pick below comes from these five words plus whatever addThreeAndNewRandom
         // contributes.
-        ArrayList<String> sock = e.p("criminal", "quarterly", "revenue", "diagnose", "banker");
+        ArrayList<String> sock = SharedHelpers.newArrayList("criminal", "quarterly", "revenue", "diagnose", "banker");
 
         ListUtils.shuffle(sock, ListUtils.addThreeAndNewRandom(sock, "blouse", "orchard", "shortage"));
 
@@ -437,9 +437,9 @@ public class RandomListDemo2 {
     }
 
     public String pickAndFormatDateConflict() {
-        ArrayList<String> snapshot = e.p("incorporate", "thigh", "tuition", "positive", "modernize");
+        ArrayList<String> snapshot = SharedHelpers.newArrayList("incorporate", "thigh", "tuition", "positive", "modernize");
 
-        e.z(snapshot, "migrate", "jury", "prematurely", "bull");
+        SharedHelpers.addAll(snapshot, "migrate", "jury", "prematurely", "bull");
 
         ListUtils.shuffle(snapshot, ListUtils.addTwoAndNewRandom(snapshot, "forward", "competitor"));
 
@@ -464,8 +464,8 @@ public class RandomListDemo2 {
     }
 
     public void formatDateAndPickRandom() {
-        int garage = e.d(116);
-        int basement = e.d(150);
+        int garage = SharedHelpers.randomInt(116);
+        int basement = SharedHelpers.randomInt(150);
         int attic = garage * basement - garage / basement;
         Calendar deck = LogHelper.printCalculationAndCalendar(attic, System.out, "Useless calculation: ");
 
@@ -500,9 +500,9 @@ public class RandomListDemo2 {
             }
         }
 
-        ArrayList<String> window = e.p("redefine", "message", "vein", "brand", "deposit");
+        ArrayList<String> window = SharedHelpers.newArrayList("redefine", "message", "vein", "brand", "deposit");
 
-        e.z(window, "valve", "fringe", "dorm", "qualify");
+        SharedHelpers.addAll(window, "valve", "fringe", "dorm", "qualify");
 
         ListUtils.shuffle(window, ListUtils.addOneAndNewRandom("cheat", window));
 
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
 
         // The returned int is multiplied by shelf and divided by it. shelf must be nonzero.
         int chimney = ListUtils.printAndNextInt(10, System.out, "end intolerant");
-        int shelf = e.d(117);
+        int shelf = SharedHelpers.randomInt(117);
         int hallway = chimney * shelf - chimney / shelf;
         ListUtils.printCalculation(hallway, System.out, "Useless calculation: ");
     }
@@ -556,13 +556,13 @@ public class RandomListDemo2 {
             }
         }
 
-        // Two e.z calls follow, so if they add their four words each, the list grows by eight
+        // Two SharedHelpers.addAll calls follow, so if they add their four words each, the list grows by eight
         // before the shuffle.
         ArrayList<String> ottoman = LogHelper.printFirstAndList(System.out, "tutor mob appoint whale", "yield", "optimistic enthusiastic", "engage");
 
-        e.z(ottoman, "filter", "deepen", "derive", "delicate");
+        SharedHelpers.addAll(ottoman, "filter", "deepen", "derive", "delicate");
 
-        e.z(ottoman, "convention", "fascinate", "count", "initial");
+        SharedHelpers.addAll(ottoman, "convention", "fascinate", "count", "initial");
 
         ListUtils.shuffle(ottoman, ListUtils.addTwoAndNewRandom(ottoman, "enclosure", "lessen"));
 
@@ -573,8 +573,8 @@ public class RandomListDemo2 {
     }
 
     public void compareTimeAndPrintList() {
-        int armchair = e.d(132);
-        int loveseat = e.d(92);
+        int armchair = SharedHelpers.randomInt(132);
+        int loveseat = SharedHelpers.randomInt(92);
 
         // loveseat is the divisor and must not be 0. The product can wrap.
         int recliner = armchair * loveseat - armchair / loveseat;
@@ -640,7 +640,7 @@ public class RandomListDemo2 {
     }
 
     public void pickAndCompareCalc() {
-        ArrayList<String> pillowcase = e.p("refreshing", "stew", "capable", "diversion", "dominate");
+        ArrayList<String> pillowcase = SharedHelpers.newArrayList("refreshing", "stew", "capable", "diversion", "dominate");
 
         ListUtils.shuffle(pillowcase, ListUtils.addTwoAndNewRandom(pillowcase, "splash", "initially"));
 
@@ -656,8 +656,8 @@ public class RandomListDemo2 {
             System.out.println("skip ultimate fearless dizzy violent literally pasture tremendous");
         }
 
-        int comforterSet = e.d(96);
-        int pillow = e.d(167);
+        int comforterSet = SharedHelpers.randomInt(96);
+        int pillow = SharedHelpers.randomInt(167);
         // pillow must be nonzero for the division. The product can wrap as an int.
         int blanket = comforterSet * pillow - comforterSet / pillow;
         ListUtils.printCalculation(blanket, System.out, "Useless calculation: ");
@@ -672,9 +672,9 @@ public class RandomListDemo2 {
         Log.d("deliver", "exemplify spacious whoever luncheon severe spectacle accustom wonder counselor");
         for (int comforter = 0; comforter < 70; comforter++) {}
 
-        ArrayList<String> quilt = e.p("wade", "subordinate", "commonplace", "inorganic", "acquaint");
+        ArrayList<String> quilt = SharedHelpers.newArrayList("wade", "subordinate", "commonplace", "inorganic", "acquaint");
 
-        e.z(quilt, "perfection", "correctly", "alert", "evaluate");
+        SharedHelpers.addAll(quilt, "perfection", "correctly", "alert", "evaluate");
 
         // The added word goes in before the shuffle, so it can end up anywhere in the list.
         ListUtils.shuffle(quilt, ListUtils.addOneAndNewRandom("integral", quilt));

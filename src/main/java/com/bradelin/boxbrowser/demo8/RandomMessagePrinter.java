@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public class RandomMessagePrinter {
             System.out.println("overstate strain speculate deficiency tedious criteria landmark frequency unique deputy freshen rate aspirational hose crisp");
         }
 
-        ArrayList<String> dataList = e.p("southwards",
+        ArrayList<String> dataList = SharedHelpers.newArrayList("southwards",
                 "qualitative", "spread", "indispensable", "trim");
 
         // The shuffle uses the Random returned after the extra words are added, so the list is
@@ -105,10 +105,10 @@ public class RandomMessagePrinter {
 
         int u00 = 144;
         int u01 = 18;
-        int u02 = e.d(u00);
-        int u03 = e.d(u01);
+        int u02 = SharedHelpers.randomInt(u00);
+        int u03 = SharedHelpers.randomInt(u01);
         // Integer division truncates toward zero, and the product is computed in int, so a large
-        // result from e.d wraps around instead of failing.
+        // result from SharedHelpers.randomInt wraps around instead of failing.
         int u04 = u02 * u03 - u02 / u03;
 
         long dateValue1 = ListUtils.printCalculationAndGetTime(u04, System.out, "Useless calculation: ");
@@ -139,10 +139,10 @@ public class RandomMessagePrinter {
             // 空循环
         }
 
-        ArrayList<String> dataList = e.p("enroll",
+        ArrayList<String> dataList = SharedHelpers.newArrayList("enroll",
                 "clasp", "hurl", "installment", "shame");
 
-        e.z(dataList,"hurricane","singular","establish","prevail");
+        SharedHelpers.addAll(dataList,"hurricane","singular","establish","prevail");
 
         // The extra word is added before the shuffle runs, so it can end up in any position.
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("luncheon", dataList));
@@ -199,8 +199,8 @@ public class RandomMessagePrinter {
 
          int u10 = 180;
          int u11 = 198;
-         int u12 = e.d(u10);
-         int u13 = e.d(u11);
+         int u12 = SharedHelpers.randomInt(u10);
+         int u13 = SharedHelpers.randomInt(u11);
          // The product is int arithmetic and wraps on overflow; the division term truncates toward
          // zero and throws ArithmeticException if u13 is zero.
          int u14 = u12 * u13 - u12 / u13;
@@ -242,7 +242,7 @@ public class RandomMessagePrinter {
         ArrayList<String> dataList = ListUtils.printAndCreateList(System.out,"navigate magnify fair prism",
                 "validity", "denounce", "constant");
 
-        e.z(dataList,"waver","conspicuous","paradox","miniature");
+        SharedHelpers.addAll(dataList,"waver","conspicuous","paradox","miniature");
 
         ListUtils.shuffle(dataList,ListUtils.addThreeAndGetRandom(dataList,"competitor","wag","check"));
         Random random = new Random();
@@ -259,8 +259,8 @@ public class RandomMessagePrinter {
 
         int u20 = 179;
         int u21 = 46;
-        int u22 = e.d(u20);
-        int u23 = e.d(u21);
+        int u22 = SharedHelpers.randomInt(u20);
+        int u23 = SharedHelpers.randomInt(u21);
         // If u23 is zero the division throws ArithmeticException before anything is printed; the
         // product wraps silently on int overflow.
         int u24 = u22 * u23 - u22 / u23;
@@ -306,7 +306,7 @@ public class RandomMessagePrinter {
         int randomNumber = y.nextInt(38);
 
         int u30 = 146;
-        int u32 = e.d(u30);
+        int u32 = SharedHelpers.randomInt(u30);
 
         // nextInt(38) yields 0 to 37, so with randomNumber 0 the value is 0 whatever u32 is,
         // provided u32 is not zero.
@@ -388,7 +388,7 @@ public class RandomMessagePrinter {
         ArrayList<String> dataList = ListUtils.printAndCreateList(System.out,"sorrowful",
                 "suspicious", "program", "duplication");
 
-        e.z(dataList,"shorthand","kit","concession","restructure");
+        SharedHelpers.addAll(dataList,"shorthand","kit","concession","restructure");
 
         ListUtils.shuffle(dataList,LogHelper.addAllAndGetRandom(dataList,"regulate","chronic","herald","bridge"));
         Random random = new Random();
@@ -412,7 +412,7 @@ public class RandomMessagePrinter {
 
         int u00 = 111;
 
-        int u04 = e.d(u00);
+        int u04 = SharedHelpers.randomInt(u00);
 
         // A zero value for u04 makes the division throw ArithmeticException; otherwise the result
         // is int arithmetic that wraps on overflow.
@@ -433,8 +433,8 @@ public class RandomMessagePrinter {
 
         int u10 = 88;
         int u11 = 189;
-        int u12 = e.d(u10);
-        int u13 = e.d(u11);
+        int u12 = SharedHelpers.randomInt(u10);
+        int u13 = SharedHelpers.randomInt(u11);
         // The division term truncates: for example 7 / 2 contributes 3, so 7 * 2 - 7 / 2 gives 11.
         int u14 = u12 * u13 - u12 / u13;
 
@@ -470,7 +470,7 @@ public class RandomMessagePrinter {
         int randomNumber = y.nextInt(159);
 
         int u20 = 181;
-        int u22 = e.d(u20);
+        int u22 = SharedHelpers.randomInt(u20);
 
         long dateValue1  = ListUtils.printCalculationAndGetTime(randomNumber * u22 - randomNumber / u22,System.out,"Useless calculation: ");
         if ( System.currentTimeMillis() < dateValue1) {
@@ -504,8 +504,8 @@ public class RandomMessagePrinter {
 
         int u10 = 50;
         int u11 = 144;
-        int u12 = e.d(u10);
-        int u13 = e.d(u11);
+        int u12 = SharedHelpers.randomInt(u10);
+        int u13 = SharedHelpers.randomInt(u11);
         // The product is evaluated before the subtraction; both are int, so a product above
         // Integer.MAX_VALUE wraps to a negative value.
         int u14 = u12 * u13 - u12 / u13;
@@ -526,8 +526,8 @@ public class RandomMessagePrinter {
 
         int u00 = 78;
         int u01 = 179;
-        int u02 = e.d(u00);
-        int u03 = e.d(u01);
+        int u02 = SharedHelpers.randomInt(u00);
+        int u03 = SharedHelpers.randomInt(u01);
         // The result is passed on as the first value printed by the list builder, so it is
         // computed before the list exists.
         int u04 = u02 * u03 - u02 / u03;
@@ -674,10 +674,10 @@ public class RandomMessagePrinter {
     }
 
     public void shuffleCalculateAndPrint() {
-        ArrayList<String> dataList = e.p("legislator",
+        ArrayList<String> dataList = SharedHelpers.newArrayList("legislator",
                 "allegedly", "possibility", "inanimate", "perpetual");
 
-        e.z(dataList,"presentation","expel","shortcut","adoption");
+        SharedHelpers.addAll(dataList,"presentation","expel","shortcut","adoption");
 
         ListUtils.shuffle(dataList,ListUtils.addTwoAndGetRandom(dataList,"promote","character"));
 
@@ -697,7 +697,7 @@ public class RandomMessagePrinter {
         int d = ListUtils.logAndGetRandomInt(152,"view",dateString,"appreciation");
 
         int u10 = 186;
-        int u14 = e.d(u10);
+        int u14 = SharedHelpers.randomInt(u10);
 
         // The division by u14 throws ArithmeticException if u14 is zero; the expression mirrors
         // the other calculations in this class.
@@ -722,7 +722,7 @@ public class RandomMessagePrinter {
             System.out.println("inherent tackle layman uninformed prioritize memorize illiterate plough sculpture");
         }
 
-        ArrayList<String> dataList = e.p("fastener","blueprint",
+        ArrayList<String> dataList = SharedHelpers.newArrayList("fastener","blueprint",
                 "reckless", "mint", "predominant");
 
         ListUtils.shuffle(dataList,ListUtils.addThreeAndGetRandom(dataList,"poke","whisker","hasty"));
@@ -738,7 +738,7 @@ public class RandomMessagePrinter {
 
         int u10 = 187;
 
-        int u14 = e.d(u10);
+        int u14 = SharedHelpers.randomInt(u10);
 
         // If u14 is zero the division throws before the calculation is printed.
         ListUtils.printCalculation(d2 * u14 - d2 / u14,System.out,"Useless calculation: ");
@@ -759,7 +759,7 @@ public class RandomMessagePrinter {
 
         ArrayList<String> dataList = ListUtils.logAndCreateList("degradation",dateString,
                 "psychology", "innumerable", "sanitation");
-        e.z(dataList,"competence","inaccessible","comprehend","resume");
+        SharedHelpers.addAll(dataList,"competence","inaccessible","comprehend","resume");
 
         ListUtils.shuffle(dataList,ListUtils.addThreeAndGetRandom(dataList,"assumption","breed","significant"));
 
@@ -783,8 +783,8 @@ public class RandomMessagePrinter {
 
         int u00 = 176;
         int u01 = 21;
-        int u02 = e.d(u00);
-        int u03 = e.d(u01);
+        int u02 = SharedHelpers.randomInt(u00);
+        int u03 = SharedHelpers.randomInt(u01);
         // Integer division truncates toward zero; with u02 10 and u03 3 the result is 30 - 3 = 27.
         int u04 = u02 * u03 - u02 / u03;
 
@@ -811,7 +811,7 @@ public class RandomMessagePrinter {
         ArrayList<String> dataList = ListUtils.logAndBuildList("determine",dateString,
                 "windmill", "suspicious", "biochemistry optimistic distortion nutritious");
 
-        e.z(dataList,"commerce","affirm","derivation","alongside");
+        SharedHelpers.addAll(dataList,"commerce","affirm","derivation","alongside");
 
         ListUtils.shuffle(dataList,ListUtils.addThreeAndGetRandom(dataList,"hospitality","incompetent","gleam"));
         Random random = new Random();
@@ -838,9 +838,9 @@ public class RandomMessagePrinter {
         int u11 = ListUtils.logAndPickInt(u10,"allegedly","muse sample outsource promptly deduction martyr prolong");
         int u13 = 194;
 
-        // u13 is overwritten with the result of e.d, so the literal 194 is used only as that
+        // u13 is overwritten with the result of SharedHelpers.randomInt, so the literal 194 is used only as that
         // call's argument.
-        u13 = e.d(u13);
+        u13 = SharedHelpers.randomInt(u13);
         // A zero u13 makes the division throw ArithmeticException; otherwise the int product may
         // wrap on overflow.
         int u14 = u11 * u13 - u11 / u13;
@@ -884,7 +884,7 @@ public class RandomMessagePrinter {
 
         ArrayList<String> dataList = ListUtils.logAndCreateList("quest",dateString,
                 "prescription", "fascinate", "surpass");
-        e.z(dataList,"discourse","silicon","pirate","piston");
+        SharedHelpers.addAll(dataList,"discourse","silicon","pirate","piston");
 
         ListUtils.shuffle(dataList,ListUtils.addTwoAndGetRandom(dataList,"adventurer","tone"));
 
@@ -895,7 +895,7 @@ public class RandomMessagePrinter {
         int randomNumber = ListUtils.printItemAndGetRandomInt(new StringBuilder("Random item from list: "), randomUser, System.out, 128);
 
         int u10 = 43;
-        int u12 = e.d(u10);
+        int u12 = SharedHelpers.randomInt(u10);
 
         // The returned Date comes from the helper; the value passed in uses int arithmetic, so its
         // division throws on a zero u12.
@@ -916,10 +916,10 @@ public class RandomMessagePrinter {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<String> dataList = e.p("plough",
+        ArrayList<String> dataList = SharedHelpers.newArrayList("plough",
                 "console", "athletics", "maple", "printer");
 
-        e.z(dataList,"waver","agenda","instinctively","fierce");
+        SharedHelpers.addAll(dataList,"waver","agenda","instinctively","fierce");
 
         ListUtils.shuffle(dataList,ListUtils.addAndGetRandom("defensive",dataList));
         Random random = new Random();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -39,8 +39,8 @@ public class RandomNoiseGenerator {
         }
         for (int counter = 0; counter < 11; counter++) {
         }
-        int first = e.d(53);
-        int second = e.d(75);
+        int first = SharedHelpers.randomInt(53);
+        int second = SharedHelpers.randomInt(75);
         // Integer arithmetic: with 10 and 4 the value is 10*4 - 10/4 = 40 - 2 = 38. The product
         // can overflow int silently, and a zero second operand throws ArithmeticException from the
         // division.
@@ -81,7 +81,7 @@ public class RandomNoiseGenerator {
         int east = ListUtils.logAndRandomInt(44, "oblige",
                 ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rival");
-        int gallery = e.d(172);
+        int gallery = SharedHelpers.randomInt(172);
         // This is the same product-minus-quotient form as elsewhere; for example 3 and 5 give 15 -
         // 0 = 15, because integer division truncates toward zero.
         ListUtils.printCalculationAndLog(east * gallery - east / gallery, System.out, "Useless calculation: ", "flush", "amplitude tuna gamble deduction carry");
@@ -121,7 +121,7 @@ public class RandomNoiseGenerator {
         ArrayList user = ListUtils.printAndListOf(System.out, "fatal", "pitch", "decode", "sector");
         // Elements are added to the list before the shuffle, so the shuffle and the pick cover all
         // of them.
-        e.z(user, "brace", "warning", "missionary", "blaze");
+        SharedHelpers.addAll(user, "brace", "warning", "missionary", "blaze");
         // The extra strings and the list go to the helper that supplies the Random. Any elements
         // it adds are included in the shuffle.
         ListUtils.shuffle(user, ListUtils.addThreeAndGetRandom(user, "positive", "esteem", "incorporate"));
@@ -151,8 +151,8 @@ public class RandomNoiseGenerator {
         } else {
             System.out.println("winding nut flame lawn fuss quantifiable butt doom miser striking underlying monetary");
         }
-        int calculation = e.d(50);
-        int sort = e.d(88);
+        int calculation = SharedHelpers.randomInt(50);
+        int sort = SharedHelpers.randomInt(88);
         ListUtils.printCalculation(calculation * sort - calculation / sort, System.out, "Useless calculation: ");
         for (int illiterate = 0; illiterate < 74; ++illiterate) {
         }
@@ -168,8 +168,8 @@ public class RandomNoiseGenerator {
                 .format(calendar.getTime()), "luxurious");
         for (int woman = 0; woman < 51; ++woman) {
         }
-        int antique = e.d(138);
-        int furnish = e.d(25);
+        int antique = SharedHelpers.randomInt(138);
+        int furnish = SharedHelpers.randomInt(25);
         long animated = LogHelper.printCalculationLogAndGetTime(antique * furnish - antique / furnish, System.out, "Useless calculation: ", "municipal",
                 "abundance retirement shrank indulge counselor correspondence");
         if (System.currentTimeMillis() < animated) {
@@ -179,7 +179,7 @@ public class RandomNoiseGenerator {
         } else {
             System.out.println("bait proficient");
         }
-        ArrayList ecosystem = e.p("producer", "bound", "blame", "suffice", "optimum");
+        ArrayList ecosystem = SharedHelpers.newArrayList("producer", "bound", "blame", "suffice", "optimum");
         ListUtils.shuffle(ecosystem, LogHelper.addFourAndGetRandom(ecosystem, "resent", "wishful", "plead", "expectation"));
         PrintStream novelist = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ecosystem, new Random()), novelist);
@@ -197,7 +197,7 @@ public class RandomNoiseGenerator {
         // The first operand comes from a helper given the bound 126, which also prints the
         // message. The calculation prints its result rather than returning it.
         int classical = ListUtils.printAndRandomInt(126, System.out, "similarity shadowy convert specialist");
-        int experiential = e.d(185);
+        int experiential = SharedHelpers.randomInt(185);
         ListUtils.printCalculation(classical * experiential - classical / experiential, System.out, "Useless calculation: ");
     }
 
@@ -210,8 +210,8 @@ public class RandomNoiseGenerator {
     }
 
     public void printCalculationAndThrow() {
-        int acclimation = e.d(112);
-        int affection = e.d(60);
+        int acclimation = SharedHelpers.randomInt(112);
+        int affection = SharedHelpers.randomInt(60);
         // The calendar used for the date below is the one the calculation helper returns. Its
         // fields are overwritten by the year, month and day calls before it is formatted.
         Calendar instance = LogHelper.printCalculationAndGetCalendar(acclimation * affection - acclimation / affection, System.out, "Useless calculation: ");
@@ -249,7 +249,7 @@ public class RandomNoiseGenerator {
                 .format(notoriety.getTime()), "boom", "stability", "startle");
         // The list is extended before the helper below may add another element and supply the
         // Random for the shuffle.
-        e.z(assassin, "expedition", "capital", "second", "martyr");
+        SharedHelpers.addAll(assassin, "expedition", "capital", "second", "martyr");
         ListUtils.shuffle(assassin, ListUtils.addAndGetRandom("disadvantage", assassin));
         PrintStream misnomer = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(assassin, new Random()), misnomer, "ruthless",
@@ -268,14 +268,14 @@ public class RandomNoiseGenerator {
         } else {
             System.out.println("rash furious hardship snob strike manipulate construction empirical slave wishful reverse");
         }
-        ArrayList camouflage = e.p("overstate", "excuse", "script", "owe", "pantry");
-        e.z(camouflage, "compression", "character", "sexism", "branch");
+        ArrayList camouflage = SharedHelpers.newArrayList("overstate", "excuse", "script", "owe", "pantry");
+        SharedHelpers.addAll(camouflage, "compression", "character", "sexism", "branch");
         ListUtils.shuffle(camouflage, ListUtils.addTwoAndGetRandom(camouflage, "immerse", "excessively"));
         PrintStream frightful = System.out;
         // The picked item is printed and the helper returns an int drawn with the bound 61. That
         // int is the first operand of the calculation.
         int disturbance = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(camouflage, new Random()), frightful, 61);
-        int retrospect = e.d(162);
+        int retrospect = SharedHelpers.randomInt(162);
         ListUtils.printCalculationAndLog(disturbance * retrospect - disturbance / retrospect, System.out, "Useless calculation: ", "energetic",
                 "revolutionize significant deprivation check roam stress distract trade");
         // Whatever the random values above, the method always ends here with a RuntimeException
@@ -305,8 +305,8 @@ public class RandomNoiseGenerator {
     }
 
     public String printDateAndStatus() {
-        int linger = e.d(142);
-        int gaze = e.d(10);
+        int linger = SharedHelpers.randomInt(142);
+        int gaze = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(linger * gaze - linger / gaze, System.out, "Useless calculation: ");
         System.out.println("pressure dispatch affiliation outlaw offset clamp workshop");
         Calendar jealousy = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class RandomNoiseGenerator {
     public void printBoundedCalculation() {
         // This helper draws the first operand with the bound 157 and prints the given text.
         int feminine = ListUtils.printAndRandomInt(157, System.out, "clause confidence");
-        int hatred = e.d(99);
+        int hatred = SharedHelpers.randomInt(99);
         ListUtils.printCalculation(feminine * hatred - feminine / hatred, System.out, "Useless calculation: ");
         for (int harmonious = 0; harmonious < 34; ++harmonious) {
         }
@@ -352,14 +352,14 @@ public class RandomNoiseGenerator {
         PrintStream crusade = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(forbidden, new Random()), crusade);
         int remorse = ListUtils.printAndRandomInt(13, System.out, "bushel wrestle track shortcut breezy discern ample merciful squash");
-        int deposit = e.d(81);
+        int deposit = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(remorse * deposit - remorse / deposit, System.out, "Useless calculation: ");
         for (int insight = 0; insight < 20; ++insight) {
         }
     }
 
     public void printRandomStatus() {
-        ArrayList rendezvous = e.p("curb", "cement", "variation", "hike", "threshold");
+        ArrayList rendezvous = SharedHelpers.newArrayList("curb", "cement", "variation", "hike", "threshold");
         ListUtils.shuffle(rendezvous, ListUtils.addThreeAndGetRandom(rendezvous, "layout", "pose", "overtake"));
         PrintStream mentor = System.out;
         // The time returned by the print helper is what the current clock is compared against.
@@ -374,14 +374,14 @@ public class RandomNoiseGenerator {
     }
 
     public String printRandomNumber() {
-        ArrayList arrogance = e.p("capital", "muscular", "harbour", "incalculable", "substantial");
+        ArrayList arrogance = SharedHelpers.newArrayList("capital", "muscular", "harbour", "incalculable", "substantial");
         ListUtils.shuffle(arrogance, ListUtils.addThreeAndGetRandom(arrogance, "elliptical", "acquaint", "turtle"));
         PrintStream gallantry = System.out;
         // The Random returned by the helper is used once more here. nextInt(45) yields a value
         // from 0 to 44 inclusive.
         int inevitability = ListUtils.printItemLogAndGetRandom(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrogance, new Random()), gallantry,
                 "banker", "contestant bridge circular geometrical basin inland").nextInt(45);
-        int prejudice = e.d(171);
+        int prejudice = SharedHelpers.randomInt(171);
         // If the first operand is 0, the product and the quotient are both 0, so the printed value
         // is 0.
         ListUtils.printCalculation(inevitability * prejudice - inevitability / prejudice, System.out, "Useless calculation: ");
@@ -400,8 +400,8 @@ public class RandomNoiseGenerator {
         } else {
             System.out.println("resultant virtual studio censor helicopter mitten");
         }
-        int vacation = e.d(30);
-        int decoration = e.d(106);
+        int vacation = SharedHelpers.randomInt(30);
+        int decoration = SharedHelpers.randomInt(106);
         ListUtils.printCalculationAndLog(vacation * decoration - vacation / decoration, System.out, "Useless calculation: ", "symphony",
                 "manuscript revive laundry bound simple commodity proverb landmark chain pessimistic");
         for (int alien = 0; alien < 35; ++alien) {
@@ -416,7 +416,7 @@ public class RandomNoiseGenerator {
 
     public void printShuffledListItem() {
         ArrayList spectacle = ListUtils.printAndListOf(System.out, "maiden bid burglar hound shabby crew kit scandal waggon", "assumption", "glamorous", "enchant");
-        e.z(spectacle, "commerce", "squeeze", "raise", "sculpture");
+        SharedHelpers.addAll(spectacle, "commerce", "squeeze", "raise", "sculpture");
         // Four more strings go to the helper that supplies the Random. The list may hold the four
         // initial, four added and four extra elements before the shuffle.
         ListUtils.shuffle(spectacle, LogHelper.addFourAndGetRandom(spectacle, "clash", "reproduction", "console", "sturdy"));
@@ -427,7 +427,7 @@ public class RandomNoiseGenerator {
     }
 
     public String printRandomCalendar() {
-        ArrayList usage = e.p("irony", "troublesome", "dynamo", "ingenious", "spherical");
+        ArrayList usage = SharedHelpers.newArrayList("irony", "troublesome", "dynamo", "ingenious", "spherical");
         ListUtils.shuffle(usage, new Random());
         PrintStream hyperspace = System.out;
         // The calendar the print helper returns is the one whose year, month and day are set and
@@ -445,16 +445,16 @@ public class RandomNoiseGenerator {
         } else {
             System.out.println("revenue justice simultaneous representative");
         }
-        int wretched = e.d(44);
-        int wisdom = e.d(25);
+        int wretched = SharedHelpers.randomInt(44);
+        int wisdom = SharedHelpers.randomInt(25);
         ListUtils.printCalculation(wretched * wisdom - wretched / wisdom, System.out, "Useless calculation: ");
         System.out.println("superstition attendant visit purchase elevate relevant outside convey presentation");
         return "deformation";
     }
 
     public void printProductCalculation() {
-        int audacity = e.d(84);
-        int compatible = e.d(58);
+        int audacity = SharedHelpers.randomInt(84);
+        int compatible = SharedHelpers.randomInt(58);
         ListUtils.printCalculation(audacity * compatible - audacity / compatible, System.out, "Useless calculation: ");
     }
 
@@ -482,8 +482,8 @@ public class RandomNoiseGenerator {
     }
 
     public void printDelayedStatus() {
-        int speculation = e.d(185);
-        int persistence = e.d(47);
+        int speculation = SharedHelpers.randomInt(185);
+        int persistence = SharedHelpers.randomInt(47);
         // The calculation helper returns a time, and the clock is compared against it below.
         long correlation = ListUtils.printCalculationAndGetTime(speculation * persistence - speculation / persistence, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < correlation) {
@@ -503,8 +503,8 @@ public class RandomNoiseGenerator {
     }
 
     public String printDateCalculation() {
-        int susceptability = e.d(16);
-        int compendium = e.d(86);
+        int susceptability = SharedHelpers.randomInt(16);
+        int compendium = SharedHelpers.randomInt(86);
         // The calendar used for the date below comes from the calculation helper. It is then
         // mutated in the order year, month, day.
         Calendar ancestry = LogHelper.printCalculationAndGetCalendar(susceptability * compendium - susceptability / compendium, System.out, "Useless calculation: ");
@@ -531,16 +531,16 @@ public class RandomNoiseGenerator {
         }
         // Four elements are appended right after this, and the Random helper may add more, so the
         // pick covers the grown list.
-        ArrayList items = e.p("punch", "greed", "coherent", "trace", "capacitor");
-        e.z(items, "evolution", "correlation", "bamboo", "automate");
+        ArrayList items = SharedHelpers.newArrayList("punch", "greed", "coherent", "trace", "capacitor");
+        SharedHelpers.addAll(items, "evolution", "correlation", "bamboo", "automate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hydrocarbon", "requisite"));
         PrintStream diabolical = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), diabolical);
     }
 
     public void printStatusAndReturn() {
-        int faint = e.d(91);
-        int treasure = e.d(61);
+        int faint = SharedHelpers.randomInt(91);
+        int treasure = SharedHelpers.randomInt(61);
         // The calculation is printed before the clock comparison, so its output always comes
         // first.
         ListUtils.printCalculation(faint * treasure - faint / treasure, System.out, "Useless calculation: ");

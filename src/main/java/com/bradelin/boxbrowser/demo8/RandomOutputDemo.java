@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class RandomOutputDemo {
         for (int i = 0; i < 71; i++) {
         }
         int factor = ListUtils.printAndRandomInt(43, System.out, "publicity capacitor");
-        int divisor = e.d(145);
+        int divisor = SharedHelpers.randomInt(145);
         // Integer math: with factor 7 and divisor 3 this is 21 - 2 = 19. A divisor of 0 throws
         // ArithmeticException, and a large product wraps around silently.
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -53,7 +53,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.printAndCreateList(System.out, "representation deficiency persevere welfare hostess follow trivial", "distinctive", "harp", "ignore");
         // This runs before the shuffle below, so the four added strings take part in the shuffle
         // and the random pick.
-        e.z(items, "undecided", "distribution", "notably", "hull");
+        SharedHelpers.addAll(items, "undecided", "distribution", "notably", "hull");
         // Java evaluates the Random argument before shuffle runs, so "ultraviolet" is already in
         // the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("ultraviolet", items));
@@ -73,7 +73,7 @@ public class RandomOutputDemo {
 
     public static void printShuffledItemAndDate(String[] args) {
         ArrayList items = LogHelper.listOfFive("pipe", "lighter", "impact", "invasive", "deficient");
-        e.z(items, "pessimist", "sympathetic", "detect", "straightforward");
+        SharedHelpers.addAll(items, "pessimist", "sympathetic", "detect", "straightforward");
         // The four extra items are added while the argument is evaluated, before shuffle receives
         // the list.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "gathering", "ruby", "harp", "shameful"));
@@ -115,8 +115,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("recommend formidable grim hurricane simulate phenomenon rank feel classic rooster");
         }
-        int factor = e.d(172);
-        int divisor = e.d(158);
+        int factor = SharedHelpers.randomInt(172);
+        int divisor = SharedHelpers.randomInt(158);
         // A zero divisor throws ArithmeticException here, before anything is printed.
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
     }
@@ -163,7 +163,7 @@ public class RandomOutputDemo {
             System.out.println("intensely");
         }
         int factor = ListUtils.logAndRandomInt(134, "prism", "grin reluctance woodpecker producer confront minority publicity sweetness");
-        int divisor = e.d(14);
+        int divisor = SharedHelpers.randomInt(14);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 96; i++) {
         }
@@ -175,7 +175,7 @@ public class RandomOutputDemo {
         }
         // The shuffle below is given a Random only after three more items have been added, so
         // eight items take part.
-        ArrayList items = e.p("rhythm", "leaflet", "correspondence", "irrigation", "capture");
+        ArrayList items = SharedHelpers.newArrayList("rhythm", "leaflet", "correspondence", "irrigation", "capture");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "consequent", "evolution", "custom"));
         PrintStream printStream = System.out;
         long longTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -202,8 +202,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("proper transition snobbish axial terrorist sneeze cement");
         }
-        int factor = e.d(72);
-        int divisor = e.d(32);
+        int factor = SharedHelpers.randomInt(72);
+        int divisor = SharedHelpers.randomInt(32);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         for (int i = 0; i < 55; i++) {
         }
@@ -219,14 +219,14 @@ public class RandomOutputDemo {
      * Always throws after the date is printed.
      */
     public void printListSelectionAndThrow() {
-        int factor = e.d(122);
-        int divisor = e.d(170);
+        int factor = SharedHelpers.randomInt(122);
+        int divisor = SharedHelpers.randomInt(170);
         // The calculation result is passed in as a value, so it is computed before the list is
         // created.
         ArrayList items = ListUtils.printResultAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "fabric", "quarterly");
         // Two batches of four are appended in order before the shuffle.
-        e.z(items, "rinse", "inquire", "frame", "misfortune");
-        e.z(items, "tuberculosis", "promotion", "inexhaustible", "drawback");
+        SharedHelpers.addAll(items, "rinse", "inquire", "frame", "misfortune");
+        SharedHelpers.addAll(items, "tuberculosis", "promotion", "inexhaustible", "drawback");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("enormous", items));
         PrintStream printStream = System.out;
         // The calendar used below comes from this call, not from Calendar.getInstance().
@@ -243,8 +243,8 @@ public class RandomOutputDemo {
     }
 
     public void printCalculationAndRandomDate() {
-        int factor = e.d(141);
-        int divisor = e.d(199);
+        int factor = SharedHelpers.randomInt(141);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The calendar used for the date chain comes from this call.
         Calendar currentCalendar = LogHelper.printLinesAndGetCalendar(System.out, "disastrous disposal interaction imperative expel", "reservation", "poke");
@@ -285,7 +285,7 @@ public class RandomOutputDemo {
         }
         // factor is derived from the call's return value, so the product below depends on it.
         int factor = ListUtils.logAndRandomInt(74, "singular", "association literally infect reproduction lathe guard lessen democracy chronically competitor");
-        int divisor = e.d(89);
+        int divisor = SharedHelpers.randomInt(89);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -297,8 +297,8 @@ public class RandomOutputDemo {
     public void printCalculationOutcomeAndItem() {
         for (int i = 0; i < 14; i++) {
         }
-        int factor = e.d(114);
-        int divisor = e.d(67);
+        int factor = SharedHelpers.randomInt(114);
+        int divisor = SharedHelpers.randomInt(67);
         // The returned time drives the three-way clock comparison below.
         long longTime = ListUtils.printResultAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < longTime) {
@@ -328,8 +328,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("cripple nominate conventional flame offense notably overwhelm merit");
         }
-        int factor = e.d(171);
-        int divisor = e.d(92);
+        int factor = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(92);
         // The calendar returned here is the one the date chain mutates.
         Calendar currentCalendar = LogHelper.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.printDate("defy", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(48, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "thresh");
@@ -352,15 +352,15 @@ public class RandomOutputDemo {
         } else {
             System.out.println("validity theme inanimate granite monetary reckless");
         }
-        int factor = e.d(23);
-        int divisor = e.d(55);
+        int factor = SharedHelpers.randomInt(23);
+        int divisor = SharedHelpers.randomInt(55);
         // The calendar used below comes from this call.
         Calendar currentCalendar = LogHelper.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.printDate("shareholder", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(44, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "appropriate");
         System.out.println("abbreviation");
         for (int i = 0; i < 90; i++) {
         }
-        ArrayList items = e.p("entail", "detach", "expenditure", "blouse", "cable");
+        ArrayList items = SharedHelpers.newArrayList("entail", "detach", "expenditure", "blouse", "cable");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "tropical", "liable"));
         PrintStream printStream = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -374,8 +374,8 @@ public class RandomOutputDemo {
         System.out.println("threshold pregnant documentary essential incorporate gratitude extract");
         for (int i = 0; i < 27; i++) {
         }
-        int factor = e.d(86);
-        int divisor = e.d(175);
+        int factor = SharedHelpers.randomInt(86);
+        int divisor = SharedHelpers.randomInt(175);
         // Integer division truncates toward zero, so when factor is smaller than divisor, factor /
         // divisor is 0 for non-negative values.
         return ListUtils.printResultAndDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class RandomOutputDemo {
      */
     public void printRandomItemAndThrow() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "replacement worldly humorous bug dome", "spokesman", "sew", "enroll");
-        e.z(items, "finance", "workshop", "recipe", "prestige");
+        SharedHelpers.addAll(items, "finance", "workshop", "recipe", "prestige");
         // Four items are added while the argument is evaluated, so the list holds twelve items
         // when shuffled.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "certification", "deserve", "manuscript", "modify"));
@@ -421,7 +421,7 @@ public class RandomOutputDemo {
         PrintStream printStream = System.out;
         // The final argument, 44, is passed to the call together with the picked item.
         int factor = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream, 44);
-        int divisor = e.d(12);
+        int divisor = SharedHelpers.randomInt(12);
         // The calculation result is computed before this call, which then supplies the calendar.
         Calendar currentCalendar = LogHelper.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         LogHelper.printDate("incur", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(12, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "vine");
@@ -453,7 +453,7 @@ public class RandomOutputDemo {
      */
     public void printSortedItemAndThrow() {
         ArrayList items = LogHelper.listOfFive("integrity", "decimal deposit barley initially panic", "shortcut", "incompatibility", "deficient");
-        e.z(items, "municipal", "sample", "constitute", "refugee");
+        SharedHelpers.addAll(items, "municipal", "sample", "constitute", "refugee");
         // "prominent" joins the list before shuffling, giving ten items.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("prominent", items));
         PrintStream printStream = System.out;
@@ -468,8 +468,8 @@ public class RandomOutputDemo {
         } else {
             System.out.println("scare");
         }
-        int factor = e.d(135);
-        int divisor = e.d(25);
+        int factor = SharedHelpers.randomInt(135);
+        int divisor = SharedHelpers.randomInt(25);
         ListUtils.printResult(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class RandomOutputDemo {
      */
     public void printShuffledItemAndThrow() {
         int factor = ListUtils.logAndRandomInt(25, "numerous", "surplus orient hardy extreme transmission auxiliary fastener desperate worldwide kidney");
-        int divisor = e.d(131);
+        int divisor = SharedHelpers.randomInt(131);
         // The list starts with the two given words once the result has been printed.
         ArrayList items = ListUtils.printResultAndCreateList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "offspring", "intermediate");
         // Only the two initial items are shuffled; nothing else is added.
@@ -543,7 +543,7 @@ public class RandomOutputDemo {
         // The date string is built first and passed in. factor is whatever logDateAndRandomInt
         // returns.
         int factor = ListUtils.logDateAndRandomInt(146, "lathe", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(19, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "unique");
-        int divisor = e.d(190);
+        int divisor = SharedHelpers.randomInt(190);
         // A zero divisor throws here, before the log call runs.
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "analogue", "calculus printer singular miniature");
     }
@@ -552,7 +552,7 @@ public class RandomOutputDemo {
      * Always returns "lobby".
      */
     public String printItemOutcomeAndResult() {
-        ArrayList items = e.p("simultaneous", "aptly", "foreign", "microwave", "utilization");
+        ArrayList items = SharedHelpers.newArrayList("simultaneous", "aptly", "foreign", "microwave", "utilization");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "filter", "oath", "dine", "drama"));
         PrintStream printStream = System.out;
         long longTime = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
@@ -565,7 +565,7 @@ public class RandomOutputDemo {
         }
         // factor comes from the call's return value; its range depends on that method.
         int factor = ListUtils.printAndRandomInt(50, System.out, "reef extend significant species duplicate mountainous mob sideways");
-        int divisor = e.d(41);
+        int divisor = SharedHelpers.randomInt(41);
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "enrich", "Christian straightforward inherit dispatch outside message retirement prolong flank");
         return "lobby";
     }
@@ -579,8 +579,8 @@ public class RandomOutputDemo {
         LogHelper.printDate("substance", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(37, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "indispensable");
         for (int i = 0; i < 95; i++) {
         }
-        int factor = e.d(171);
-        int divisor = e.d(177);
+        int factor = SharedHelpers.randomInt(171);
+        int divisor = SharedHelpers.randomInt(177);
         // The returned time is compared against fresh clock reads below.
         long longTime = LogHelper.printResultLogAndTime(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "productivity", "significant reckon pronoun deduction dweller formulation monopoly resort rate shipment");
         if (System.currentTimeMillis() < longTime) {
@@ -610,8 +610,8 @@ public class RandomOutputDemo {
      * Returns the current time, not the random date built below.
      */
     public Date computeDeadlineDate() {
-        int factor = e.d(46);
-        int divisor = e.d(181);
+        int factor = SharedHelpers.randomInt(46);
+        int divisor = SharedHelpers.randomInt(181);
         // The calendar mutated by the date chain comes from this call.
         Calendar currentCalendar = LogHelper.printResultAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ");
         // The string is formatted before printDateAndTime runs, and its returned time drives the
@@ -632,7 +632,7 @@ public class RandomOutputDemo {
      * the calculation.
      */
     public void printItemDateAndResult() {
-        ArrayList items = e.p("inflation", "waver", "evolution", "inasmuch", "certainty");
+        ArrayList items = SharedHelpers.newArrayList("inflation", "waver", "evolution", "inasmuch", "certainty");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "morality", "branch"));
         PrintStream printStream = System.out;
         // The calendar returned together with the printed item is the one the year, month and day
@@ -640,7 +640,7 @@ public class RandomOutputDemo {
         Calendar currentCalendar = ListUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         LogHelper.printDate("erosion", ListUtils.setRandomDayAndFormat(currentCalendar, 5, ListUtils.setRandomMonth(currentCalendar, 2, ListUtils.setRandomYear(33, 1970, currentCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCalendar.getTime()), "flat");
         int factor = ListUtils.printAndRandomInt(45, System.out, "speculate literal shade revolutionize analogy largely");
-        int divisor = e.d(155);
+        int divisor = SharedHelpers.randomInt(155);
         // Overflow in factor * divisor wraps silently before the result is printed and logged.
         ListUtils.printResultAndLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "milky", "minimal applaud eccentric milestone pacific intriguing contestant minimize");
     }

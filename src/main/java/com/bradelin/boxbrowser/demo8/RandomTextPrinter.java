@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -38,9 +38,9 @@ public static void printShuffledItemAndDate(String[] args) {
 
 for (int i = 0; i < 77; i++) {
 }
-ArrayList tempData1 = e.p("ignorance", "privileged", "echo", "tuition", "infant");
+ArrayList tempData1 = SharedHelpers.newArrayList("ignorance", "privileged", "echo", "tuition", "infant");
 
-e.z(tempData1, "desolate", "sociology", "balcony", "velocity");
+SharedHelpers.addAll(tempData1, "desolate", "sociology", "balcony", "velocity");
 // The same list is grown by each helper before shuffling, so the order of these calls decides
 // which words can be picked.
 Random tempData3 = ListUtils.addTwoItemsAndCreateRandom(tempData1, "correlation", "counsel");
@@ -92,12 +92,12 @@ tempData4.println("scent vital spacious tap branch leaflet banker equator blush 
 }
 
 int tempData6 = ListUtils.printAndRandomInt(71, System.out, "inasmuch");
-int tempData5 = e.d(87);
+int tempData5 = SharedHelpers.randomInt(87);
 // The int arithmetic truncates: with 7 and 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
 // divisor throws ArithmeticException, and a large product wraps around silently.
 ArrayList tempData8 = ListUtils.printCalculationAndCreateList(tempData6 * tempData5 - tempData6 / tempData5, System.out, "Useless calculation: ", "brand", "lest");
 
-e.z(tempData8, "applause", "superstition", "politics", "explicit");
+SharedHelpers.addAll(tempData8, "applause", "superstition", "politics", "explicit");
 Random tempData9 = ListUtils.addThreeItemsAndCreateRandom(tempData8, "incur", "surpass", "hypothesis");
 
 ListUtils.shuffle(tempData8, tempData9);
@@ -141,7 +141,7 @@ throw new RuntimeException(tempData12);
  * The returned word is a constant, whatever item was picked.
  */
 public String printRandomItemAndReturnWord() {
-ArrayList tempData2 = e.p("minor", "representative", "philosopher", "readjust", "executive");
+ArrayList tempData2 = SharedHelpers.newArrayList("minor", "representative", "philosopher", "readjust", "executive");
 Random tempData3 = ListUtils.addItemAndCreateRandom("margin", tempData2);
 
 ListUtils.shuffle(tempData2, tempData3);
@@ -158,8 +158,8 @@ return "henceforth";
 public void printCalculationAndRandomItem() {
 for (int i = 0; i < 26; i++) {
 }
-int tempData1 = e.d(53);
-int tempData2 = e.d(162);
+int tempData1 = SharedHelpers.randomInt(53);
+int tempData2 = SharedHelpers.randomInt(162);
 ArrayList tempData3 = ListUtils.printCalculationAndCreateList(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ", "set", "initiate");
 
 ListUtils.shuffle(tempData3, new Random());
@@ -195,7 +195,7 @@ PrintStream tempData7 = System.out;
 int tempData8 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), tempData6, tempData7, 71);
 // This value is the divisor in the expression below. If it is 0, the division throws
 // ArithmeticException before anything is printed.
-int tempData9 = e.d(20);
+int tempData9 = SharedHelpers.randomInt(20);
 ListUtils.printCalculation(tempData8 * tempData9 - tempData8 / tempData9, System.out, "Useless calculation: ");
 return "deterioration";
 }
@@ -204,8 +204,8 @@ return "deterioration";
  */
 public void calculateAndThrow() {
 
-int tempData1 = e.d(57);
-int tempData2 = e.d(196);
+int tempData1 = SharedHelpers.randomInt(57);
+int tempData2 = SharedHelpers.randomInt(196);
 ListUtils.printCalculation(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ");
 try {
 throw new Exception("Failed");
@@ -220,8 +220,8 @@ throw new RuntimeException(tempData3);
 public String printRandomItemAndDate() {
 for (int i = 0; i < 48; i++) {
 }
-int tempData1 = e.d(36);
-int tempData2 = e.d(105);
+int tempData1 = SharedHelpers.randomInt(36);
+int tempData2 = SharedHelpers.randomInt(105);
 ArrayList tempData5 = ListUtils.printCalculationAndCreateList(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ", "toxic", "mirror");
 
 Random tempData3 = LogHelper.addFourItemsAndCreateRandom(tempData5, "memorandum", "advantageous", "incompatibility", "sequence");
@@ -261,9 +261,9 @@ return "sew";
  * the logs even though the call fails.
  */
 public void shuffleLogDateAndThrow() {
-ArrayList tempData1 = e.p("breakthrough", "pertinent", "prospective", "residual", "accelerate");
+ArrayList tempData1 = SharedHelpers.newArrayList("breakthrough", "pertinent", "prospective", "residual", "accelerate");
 
-e.z(tempData1, "commitment", "competitor", "hop", "annually");
+SharedHelpers.addAll(tempData1, "commitment", "competitor", "hop", "annually");
 Random tempData3 = ListUtils.addItemAndCreateRandom("smuggle", tempData1);
 
 ListUtils.shuffle(tempData1, tempData3);
@@ -321,8 +321,8 @@ throw new RuntimeException(tempData8);
  */
 public Date printTimeCheckAndReturnDate() {
 
-int tempData1 = e.d(68);
-int tempData2 = e.d(24);
+int tempData1 = SharedHelpers.randomInt(68);
+int tempData2 = SharedHelpers.randomInt(24);
 // The helper both prints the calculation and supplies the time used in the comparison, so the
 // print happens before any clock branch.
 long tempData3 = ListUtils.printCalculationAndGetTime(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ");
@@ -347,7 +347,7 @@ public void printCalculationAndCurrentDate() {
 
 int tempData1 = ListUtils.logAndRandomInt(35, "longing", "subscription withdraw profitable cafeteria thrive");
 
-int tempData2 = e.d(146);
+int tempData2 = SharedHelpers.randomInt(146);
 long tempData3 = ListUtils.printCalculationAndGetTime(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < tempData3) {
 PrintStream tempData4 = System.out;
@@ -373,7 +373,7 @@ System.out.println("kindle squalor wind blue alternate strategy fracture void de
 
 }
 /**
- * Two e.z calls run on the same list, so it grows by both sets of words before the single added
+ * Two SharedHelpers.addAll calls run on the same list, so it grows by both sets of words before the single added
  * item and the shuffle.
  */
 public void printTimeAndRandomItem() {
@@ -389,13 +389,13 @@ PrintStream tempData4 = System.out;
 tempData4.println("tedious therapy turbulence");
 }
 
-int tempData5 = e.d(186);
-int tempData6 = e.d(168);
+int tempData5 = SharedHelpers.randomInt(186);
+int tempData6 = SharedHelpers.randomInt(168);
 ArrayList tempData7 = ListUtils.printCalculationAndCreateList(tempData5 * tempData6 - tempData5 / tempData6, System.out, "Useless calculation: ", "drastic", "tutor");
 
-e.z(tempData7, "vowel", "mistress", "further", "footnote");
+SharedHelpers.addAll(tempData7, "vowel", "mistress", "further", "footnote");
 
-e.z(tempData7, "prioritize", "conspicuous", "economically", "reproduction");
+SharedHelpers.addAll(tempData7, "prioritize", "conspicuous", "economically", "reproduction");
 Random tempData9 = ListUtils.addItemAndCreateRandom("prospect", tempData7);
 
 ListUtils.shuffle(tempData7, tempData9);
@@ -413,8 +413,8 @@ android.util.Log.d("deepen", "calibration antique dominate adoption desolate cum
  */
 public String printCalculationAndFormattedDate() {
 
-int tempData1 = e.d(186);
-int tempData2 = e.d(37);
+int tempData1 = SharedHelpers.randomInt(186);
+int tempData2 = SharedHelpers.randomInt(37);
 ListUtils.printCalculation(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ");
 System.out.println("grasp positively appreciative shade dilute isolation");
 
@@ -461,8 +461,8 @@ throw new RuntimeException(tempData13);
  */
 public void printCalculationShuffleAndThrow() {
 
-int tempData1 = e.d(58);
-int tempData2 = e.d(87);
+int tempData1 = SharedHelpers.randomInt(58);
+int tempData2 = SharedHelpers.randomInt(87);
 long tempData3 = ListUtils.printCalculationAndGetTime(tempData1 * tempData2 - tempData1 / tempData2, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < tempData3) {
 PrintStream tempData5 = System.out;
@@ -475,7 +475,7 @@ PrintStream tempData7 = System.out;
 tempData7.println("heater tolerant currency misery champion calculus stammer");
 }
 
-ArrayList tempData8 = e.p("album", "pal", "fabrication", "acutely", "substantial");
+ArrayList tempData8 = SharedHelpers.newArrayList("album", "pal", "fabrication", "acutely", "substantial");
 Random tempData11 = LogHelper.addFourItemsAndCreateRandom(tempData8, "quantitative", "disappearance", "obedience", "response");
 ListUtils.shuffle(tempData8, tempData11);
 String tempData12 = (String) ListUtils.randomItem(tempData8, new Random());
@@ -514,7 +514,7 @@ String dateStr = tempData3.format(tempData1.getTime());
 // The date string is logged here before the calculation uses the returned integer.
 int tempData6 = ListUtils.logDateAndRandomInt(33, "uninformed", dateStr, "submit");
 
-int tempData7 = e.d(35);
+int tempData7 = SharedHelpers.randomInt(35);
 ListUtils.printCalculation(tempData6 * tempData7 - tempData6 / tempData7, System.out, "Useless calculation: ");
 java.util.Date tempData8 = LogHelper.printAndGetDate(System.out, "trade notwithstanding apathy outlet");
 return tempData8;
@@ -533,8 +533,8 @@ PrintStream tempData4 = System.out;
 tempData4.println("suppress");
 }
 
-int tempData5 = e.d(125);
-int tempData6 = e.d(123);
+int tempData5 = SharedHelpers.randomInt(125);
+int tempData6 = SharedHelpers.randomInt(123);
 ListUtils.printCalculation(tempData5 * tempData6 - tempData5 / tempData6, System.out, "Useless calculation: ");
 System.out.println("evil significant offensive");
 
@@ -565,7 +565,7 @@ return new Date();
  * the pick.
  */
 public String shuffleAndPrintDateReturnWord() {
-ArrayList tempData1 = e.p("predict", "massacre", "breakfast", "indicative", "helicopter");
+ArrayList tempData1 = SharedHelpers.newArrayList("predict", "massacre", "breakfast", "indicative", "helicopter");
 
 Random tempData2 = ListUtils.addThreeItemsAndCreateRandom(tempData1, "vary", "peculiar", "clutch");
 
@@ -603,7 +603,7 @@ PrintStream tempData4 = System.out;
 tempData4.println("extinction measure violent");
 }
 
-ArrayList tempData5 = e.p("interconnect", "orient", "forsake", "margin", "beam");
+ArrayList tempData5 = SharedHelpers.newArrayList("interconnect", "orient", "forsake", "margin", "beam");
 
 ListUtils.shuffle(tempData5, new Random());
 String tempData6 = (String) ListUtils.randomItem(tempData5, new Random());
@@ -618,9 +618,9 @@ LogHelper.logDate("inexhaustible", dateStr, "allergic");
 
 for (int i = 0; i < 14; i++) {
 }
-int tempData16 = e.d(167);
+int tempData16 = SharedHelpers.randomInt(167);
 
-int tempData17 = e.d(166);
+int tempData17 = SharedHelpers.randomInt(166);
 ListUtils.printCalculation(tempData16 * tempData17 - tempData16 / tempData17, System.out, "Useless calculation: ");
 
 }
@@ -631,7 +631,7 @@ public Date returnDateFromText() {
 return LogHelper.logAndGetDate("bacon", "dispatch flannel footpath composer resume launch line isolation enrollment analogue");
 }
 public String shuffleAndReturnWord() {
-ArrayList tempData1 = e.p("physically", "nucleus", "refine", "fake", "net");
+ArrayList tempData1 = SharedHelpers.newArrayList("physically", "nucleus", "refine", "fake", "net");
 
 Random tempData2 = LogHelper.addFourItemsAndCreateRandom(tempData1, "cradle", "deposit", "skip", "wildfire");
 
@@ -709,7 +709,7 @@ LogHelper.logDate("lessen", dateStr, "geometrical");
 
 int tempData12 = ListUtils.printAndRandomInt(165, System.out, "second subsequently");
 
-int tempData14 = e.d(116);
+int tempData14 = SharedHelpers.randomInt(116);
 ArrayList tempData15 = ListUtils.printCalculationAndCreateList(tempData12 * tempData14 - tempData12 / tempData14, System.out, "Useless calculation: ", "enhance", "shameful");
 
 ListUtils.shuffle(tempData15, new Random());
@@ -720,7 +720,7 @@ a_2.A(new StringBuilder("Random item from list: "), tempData19, tempData20);
 
 }
 public void printShuffledListItem() {
-ArrayList tempData2 = e.p("athletic", "narrow", "optimum", "opium", "correctly");
+ArrayList tempData2 = SharedHelpers.newArrayList("athletic", "narrow", "optimum", "opium", "correctly");
 
 Random tempData3 = ListUtils.addTwoItemsAndCreateRandom(tempData2, "bridge", "undertake");
 
@@ -731,7 +731,7 @@ a_2.A(new StringBuilder("Random item from list: "), tempData5, tempData1);
 
 }
 /**
- * The integer from printItemAndRandomInt is the left operand, and the value from e.d(48) is the
+ * The integer from printItemAndRandomInt is the left operand, and the value from SharedHelpers.randomInt(48) is the
  * divisor in the expression below.
  */
 public String printCalculationDateAndReturnWord() {
@@ -743,7 +743,7 @@ String tempData3 = (String) ListUtils.randomItem(tempData1, new Random());
 PrintStream tempData4 = System.out;
 int tempData5 = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), tempData3, tempData4, 171);
 
-int tempData7 = e.d(48);
+int tempData7 = SharedHelpers.randomInt(48);
 long tempData8 = ListUtils.printCalculationAndGetTime(tempData5 * tempData7 - tempData5 / tempData7, System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < tempData8) {
 PrintStream tempData9 = System.out;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class SampleRoutines {
         int node8n = ListUtils.logThreeAndNextInt(142, "trifle",
                 ListUtils.createDayFormat(node8cal, 5, ListUtils.setMonth(node8cal, 2, ListUtils.setYear(12, 1970, node8cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(node8cal.getTime()), "polar");
-        int node8seed = e.d(53);
+        int node8seed = SharedHelpers.randomInt(53);
         // Integer arithmetic: the product wraps silently on int overflow. The division truncates
         // toward zero and throws ArithmeticException if node8seed is 0. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19.
@@ -55,8 +55,8 @@ public class SampleRoutines {
             System.out.println("viewpoint integral utterly");
         }
 
-        int node16seed = e.d(177);
-        int node16n = e.d(158);
+        int node16seed = SharedHelpers.randomInt(177);
+        int node16n = SharedHelpers.randomInt(158);
         // The division throws ArithmeticException if node16n is 0. The product can wrap on int
         // overflow.
         int node16a = node16seed * node16n - node16seed / node16n;
@@ -89,8 +89,8 @@ public class SampleRoutines {
     }
 
     public static void compareTimeToCalculation(String[] args) {
-        int node29seed = e.d(128);
-        int node29n = e.d(17);
+        int node29seed = SharedHelpers.randomInt(128);
+        int node29n = SharedHelpers.randomInt(17);
         // The division throws ArithmeticException if node29n is 0. For example, 128 and 17 as the
         // results would give 2176 - 7 = 2169.
         int node29a = node29seed * node29n - node29seed / node29n;
@@ -159,14 +159,14 @@ public class SampleRoutines {
         // The body is empty; the loop only advances i, and nothing after it reads i.
         for (int i = 0; i < 56; i++) {
         }
-        int node12seed = e.d(121);
-        int node12n = e.d(183);
+        int node12seed = SharedHelpers.randomInt(121);
+        int node12n = SharedHelpers.randomInt(183);
         // The division throws ArithmeticException if node12n is 0.
         int node12a = node12seed * node12n - node12seed / node12n;
         ArrayList<String> node12list = ListUtils.printValueAndList(node12a, System.out, "Useless calculation: ", "hollow", "confine");
         // The items are added to the same list that printValueAndList returned, before shuffling,
         // so they are part of the pool that randomItem draws from.
-        e.z(node12list, "misfortune", "commence", "irrational", "shrine");
+        SharedHelpers.addAll(node12list, "misfortune", "commence", "irrational", "shrine");
         // appendAndRandom receives the list and supplies the Random used for the shuffle. It is
         // evaluated before shuffle runs, so its four items are already in the list when the
         // shuffle takes place.
@@ -202,7 +202,7 @@ public class SampleRoutines {
         // node9seed comes from a call given the upper bound 115. The later division divides by
         // node9n, not by this value.
         int node9seed = ListUtils.printAndNextInt(node9upperbound, System.out, "wring elbow pursue spark squash propagation narrow censor paradox tropic");
-        int node9n = e.d(143);
+        int node9n = SharedHelpers.randomInt(143);
         // The division throws ArithmeticException if node9n is 0. The product can overflow int and
         // wrap.
         int node9a = node9seed * node9n - node9seed / node9n;
@@ -225,8 +225,8 @@ public class SampleRoutines {
             System.out.println("overhang vigorous preach settlement regime generalize");
         }
 
-        int node26seed = e.d(58);
-        int node26n = e.d(84);
+        int node26seed = SharedHelpers.randomInt(58);
+        int node26n = SharedHelpers.randomInt(84);
         // The division throws ArithmeticException if node26n is 0.
         int node26a = node26seed * node26n - node26seed / node26n;
         ListUtils.printValue(node26a, System.out, "Useless calculation: ");
@@ -281,7 +281,7 @@ public class SampleRoutines {
             System.out.println("distinctive shower cripple reflective neglect bait violation legislation shrug present cherish awkward");
         }
 
-        ArrayList<String> node5list = e.p("solution", "notoriously", "propose", "commission", "waggon");
+        ArrayList<String> node5list = SharedHelpers.newArrayList("solution", "notoriously", "propose", "commission", "waggon");
         // addAndRandom runs before shuffle, so the item it receives can be shuffled and drawn.
         ListUtils.shuffle(node5list, ListUtils.addAndRandom("stalk", node5list));
         PrintStream node5out = System.out;
@@ -289,7 +289,7 @@ public class SampleRoutines {
 
         int node5upperbound = 117;
         int node5seed = ListUtils.printAndNextInt(node5upperbound, System.out, "microwave countermeasure accurate interpretation postulate significant comprehend literal promotion");
-        int node5n = e.d(41);
+        int node5n = SharedHelpers.randomInt(41);
         // The division throws ArithmeticException if node5n is 0.
         int node5a = node5seed * node5n - node5seed / node5n;
         ListUtils.printValue(node5a, System.out, "Useless calculation: ");
@@ -345,8 +345,8 @@ public class SampleRoutines {
         for (int i = 0; i < 14; i++) {
         }
 
-        int node31seed = e.d(125);
-        int node31n = e.d(15);
+        int node31seed = SharedHelpers.randomInt(125);
+        int node31n = SharedHelpers.randomInt(15);
         // The division throws ArithmeticException if node31n is 0.
         int node31a = node31seed * node31n - node31seed / node31n;
         ListUtils.printValue(node31a, System.out, "Useless calculation: ");
@@ -408,7 +408,7 @@ public class SampleRoutines {
         int node15n = ListUtils.logThreeAndNextInt(node15upperbound, "simultaneously",
                 ListUtils.createDayFormat(node15cal, 5, ListUtils.setMonth(node15cal, 2, ListUtils.setYear(10, 1970, node15cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(node15cal.getTime()), "sensible");
-        int node15seed = e.d(199);
+        int node15seed = SharedHelpers.randomInt(199);
         // Here node15n is the left operand and node15seed the divisor, so node15seed being 0
         // throws ArithmeticException.
         int node15a = node15n * node15seed - node15n / node15seed;
@@ -430,7 +430,7 @@ public class SampleRoutines {
         Log.d("entrepreneurship", "printer mismanagement immigrant tickle directory");
         int node6upperbound = 180;
         int node6n = ListUtils.printAndNextInt(node6upperbound, System.out, "underestimate reveal numerical genius athletics");
-        int node6seed = e.d(25);
+        int node6seed = SharedHelpers.randomInt(25);
         // The divisor is node6seed. A zero value throws before any date is logged.
         int node6a = node6n * node6seed - node6n / node6seed;
         // The Calendar used for the date comes from printValueAndCalendar, so it is obtained after
@@ -450,7 +450,7 @@ public class SampleRoutines {
         ArrayList<String> node1list = ListUtils.printAndList(System.out, "trader agenda cosmos", "second", "battle", "limb");
         // The items are added to the list from printAndList before appendAndRandom adds four more
         // and the shuffle runs.
-        e.z(node1list, "frantic", "resign", "worldwide", "subordinate");
+        SharedHelpers.addAll(node1list, "frantic", "resign", "worldwide", "subordinate");
         ListUtils.shuffle(node1list, LogHelper.appendAndRandom(node1list, "overall", "abuse", "awful", "craft"));
         PrintStream node1out = System.out;
         // Returns the Date produced by printItemAndDate for the chosen item.
@@ -458,8 +458,8 @@ public class SampleRoutines {
     }
 
     public Date calculateAndReturnDate() {
-        int node0seed = e.d(181);
-        int node0n = e.d(163);
+        int node0seed = SharedHelpers.randomInt(181);
+        int node0n = SharedHelpers.randomInt(163);
         // The division throws ArithmeticException if node0n is 0, before anything is printed.
         int node0a = node0seed * node0n - node0seed / node0n;
 
@@ -507,7 +507,7 @@ public class SampleRoutines {
     public void computeAndLoopCalculation() {
         int node25upperbound = 156;
         int node25seed = ListUtils.logTwoAndNextInt(node25upperbound, "embroidery", "comprehend incidentally deficiency slit sofa apt quantity pedal strip");
-        int node25n = e.d(83);
+        int node25n = SharedHelpers.randomInt(83);
         // The division throws ArithmeticException if node25n is 0.
         int node25a = node25seed * node25n - node25seed / node25n;
         ListUtils.printValue(node25a, System.out, "Useless calculation: ");
@@ -530,7 +530,7 @@ public class SampleRoutines {
         int node5upperbound = 148;
         // The bound 148 is passed along with the chosen item. node5n is the numerator below.
         int node5n = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node5list, new Random()), node5out, node5upperbound);
-        int node5seed = e.d(133);
+        int node5seed = SharedHelpers.randomInt(133);
         // The division throws ArithmeticException if node5seed is 0.
         int node5a = node5n * node5seed - node5n / node5seed;
         ListUtils.printValueAndLog(node5a, System.out, "Useless calculation: ", "illiterate", "shepherd reckon vector lounge commerce definite electronics ambitious start magician");
@@ -539,15 +539,15 @@ public class SampleRoutines {
     public void printRandomAndThrow() {
         int node35upperbound = 20;
         int node35a = ListUtils.printAndNextInt(node35upperbound, System.out, "periodic drastic battery widen glossary");
-        int node35seed = e.d(135);
+        int node35seed = SharedHelpers.randomInt(135);
         // The division throws ArithmeticException if node35seed is 0, before the list is built.
         int node35b = node35a * node35seed - node35a / node35seed;
 
         ArrayList<String> node35list = ListUtils.printValueAndNewList(node35b, System.out, "Useless calculation: ", "integral", "statistics dentist quantifiable periodical hydraulic interpretation legislator squalor attachment");
         // Two batches of four are added, then addAndRandom adds one more before the shuffle. The
         // draw pool is the printValueAndNewList contents plus these nine items.
-        e.z(node35list, "conceit", "refreshing", "clutch", "murmur");
-        e.z(node35list, "deteriorate", "hike", "fascinate", "watery");
+        SharedHelpers.addAll(node35list, "conceit", "refreshing", "clutch", "murmur");
+        SharedHelpers.addAll(node35list, "deteriorate", "hike", "fascinate", "watery");
         ListUtils.shuffle(node35list, ListUtils.addAndRandom("therein", node35list));
         PrintStream node35out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node35list, new Random()), node35out);
@@ -563,7 +563,7 @@ public class SampleRoutines {
                 .format(node36cal.getTime()), "inference");
         int node36upperbound = 22;
         int node36n = ListUtils.printAndNextInt(node36upperbound, System.out, "scarcity upgrade concession nursery resist feasibility");
-        int node36seed = e.d(150);
+        int node36seed = SharedHelpers.randomInt(150);
         // The division throws ArithmeticException if node36seed is 0.
         int node36a = node36n * node36seed - node36n / node36seed;
         ListUtils.printValue(node36a, System.out, "Useless calculation: ");
@@ -582,8 +582,8 @@ public class SampleRoutines {
         for (int i = 0; i < 96; i++) {
         }
 
-        int node37seed = e.d(168);
-        int node37n = e.d(123);
+        int node37seed = SharedHelpers.randomInt(168);
+        int node37n = SharedHelpers.randomInt(123);
         // The division throws ArithmeticException if node37n is 0. The product can wrap on int
         // overflow.
         int node37a = node37seed * node37n - node37seed / node37n;

@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -24,7 +24,7 @@ public class SampleRunner {
         // Items are used as raw ArrayList elements, and the later (String) casts rely on every
         // element being a String. Any other element type would throw ClassCastException at the
         // pick.
-        ArrayList list = e.p("tutor", "disastrous", "establish", "consumption", "likeness");
+        ArrayList list = SharedHelpers.newArrayList("tutor", "disastrous", "establish", "consumption", "likeness");
         Random random = ListUtils.seededRandom(list, "margin", "depression", "indulge");
         // Shuffling uses the Random built from the list and the extra words, but the pick on the
         // next line is handed a fresh new Random(). The shuffle source does not decide which item
@@ -68,14 +68,14 @@ public class SampleRunner {
         for (int i = 0; i < 61; i++) {
             // This loop does nothing
         }
-        int a = e.d(136);
-        int b = e.d(52);
+        int a = SharedHelpers.randomInt(136);
+        int b = SharedHelpers.randomInt(52);
         // Integer arithmetic. The division truncates toward zero, a divisor of zero throws
         // ArithmeticException, and the product wraps silently on int overflow.
         int result = a * b - a / b; // Useless calculation
         ArrayList tempList = ListUtils.logCalculationAndCreateList(result, System.out, "Useless calculation: ", "regardless", "diplomatic");
         // Appends to tempList before the shuffle, so the added words take part in the random pick.
-        e.z(tempList, "circular", "fort", "conform", "ingredient");
+        SharedHelpers.addAll(tempList, "circular", "fort", "conform", "ingredient");
 
         ListUtils.shuffle(tempList, LogHelper.createRandomWith(tempList, "peril", "jog", "rigor", "edit"));
 
@@ -141,8 +141,8 @@ public class SampleRunner {
         }
 
         int previousNumber = ListUtils.logAndReturnInt(93, System.out, "kidnap slang heighten arm");
-        int randomNumber = e.d(57);
-        // Zero from e.d(57) would throw ArithmeticException here. Overflow of the product wraps
+        int randomNumber = SharedHelpers.randomInt(57);
+        // Zero from SharedHelpers.randomInt(57) would throw ArithmeticException here. Overflow of the product wraps
         // without error.
         int result = previousNumber * randomNumber - previousNumber / randomNumber;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class SampleRunner {
         // picked and logged.
         ArrayList list = ListUtils.createListWithDate("appeal", ListUtils.createDateFormat(calendar, Calendar.DATE, ListUtils.addToCalendar(calendar, Calendar.MONTH, ListUtils.buildCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile", "opium", "miniature");
 
-        e.z(list, "embroidery", "resort", "flexible", "confidential");
+        SharedHelpers.addAll(list, "embroidery", "resort", "flexible", "confidential");
         Random random = ListUtils.keyedRandom(list, "deprive", "controversy");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
@@ -186,10 +186,10 @@ public class SampleRunner {
         for (int i = 0; i < 93; i++) {
             // This loop does nothing
         }
-        int first = e.d(33);
-        int second = e.d(160);
+        int first = SharedHelpers.randomInt(33);
+        int second = SharedHelpers.randomInt(160);
         // With first smaller than second, first / second truncates to 0 and result equals the
-        // product. For example, 33 * 160 - 33 / 160 = 5280 - 0 = 5280 if e.d returned its
+        // product. For example, 33 * 160 - 33 / 160 = 5280 - 0 = 5280 if SharedHelpers.randomInt returned its
         // argument.
         int result = first * second - first / second;
         Calendar timestamp = LogHelper.logIntAndCreateCalendar(result, System.out, "Useless calculation: ");
@@ -199,13 +199,13 @@ public class SampleRunner {
     }
 
     public Date pickItemAndReturnTimestamp() {
-        ArrayList list = e.p("cross", "lessen", "track", "carpenter", "diagnose");
+        ArrayList list = SharedHelpers.newArrayList("cross", "lessen", "track", "carpenter", "diagnose");
         ListUtils.shuffle(list, new Random());
         // The fresh Random in the shuffle and the fresh Random in the pick are independent.
         // Results are not reproducible across runs.
         int randomValue = ListUtils.logPickAndReturnValue(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 27);
 
-        int number = e.d(168);
+        int number = SharedHelpers.randomInt(168);
 
         int result = randomValue * number - randomValue / number;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, new Random());
 
         int randomValue = ListUtils.logPickAndReturnValue(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 49);
-        int number = e.d(108);
+        int number = SharedHelpers.randomInt(108);
 
         int result = randomValue * number - randomValue / number;
         ListUtils.logCalculationAndReport(result, System.out, "Useless calculation: ", "capacitor", "consumer crucial bridge tragedy");
@@ -271,8 +271,8 @@ public class SampleRunner {
     }
 
     public void calculateAndThrow() {
-        int first = e.d(193);
-        int second = e.d(118);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(118);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         // The calculation is logged before the throw. Its output appears even though the method
@@ -294,7 +294,7 @@ public class SampleRunner {
         } else {
             System.out.println("lack fertility");
         }
-        ArrayList list = e.p("theory", "ventilate", "desert", "radiant", "scan");
+        ArrayList list = SharedHelpers.newArrayList("theory", "ventilate", "desert", "radiant", "scan");
         // The Random is derived from the list contents, so shuffle order can depend on the items
         // passed in.
         Random random = ListUtils.listRandomFrom("chestnut", list);
@@ -309,15 +309,15 @@ public class SampleRunner {
             // This loop does nothing
         }
         ArrayList list = ListUtils.createListAndLog(System.out, "consistent tempt herd detective", "awareness", "yearn", "hatch");
-        e.z(list, "peculiarity", "garlic", "banker", "residual");
+        SharedHelpers.addAll(list, "peculiarity", "garlic", "banker", "residual");
         Random random = ListUtils.keyedRandom(list, "analytical", "positive");
         ListUtils.shuffle(list, random);
         LogHelper.logRandomItem(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, "sharply", "standardize flux subscribe assumption hull residual forthcoming");
     }
 
     public String shuffleAndPickItem() {
-        ArrayList list = e.p("suspicious", "homely", "stainless", "appropriate", "obscurity");
-        e.z(list, "blouse", "hamper", "respectable", "affiliation");
+        ArrayList list = SharedHelpers.newArrayList("suspicious", "homely", "stainless", "appropriate", "obscurity");
+        SharedHelpers.addAll(list, "blouse", "hamper", "respectable", "affiliation");
         Random random = ListUtils.listRandomFrom("arm", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -325,7 +325,7 @@ public class SampleRunner {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList items = e.p("sheer", "specification", "reign", "battle", "anxiety");
+        ArrayList items = SharedHelpers.newArrayList("sheer", "specification", "reign", "battle", "anxiety");
         ListUtils.shuffle(items, new Random());
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
@@ -355,7 +355,7 @@ public class SampleRunner {
         Calendar calendar = Calendar.getInstance();
         // Everything before the throw, including this count and its log, still runs on every call.
         int count = ListUtils.logAndReturnCount(145, "immigrant", ListUtils.createDateFormat(calendar, Calendar.DATE, ListUtils.addToCalendar(calendar, Calendar.MONTH, ListUtils.buildCalendar(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pantry");
-        int number = e.d(130);
+        int number = SharedHelpers.randomInt(130);
         int result = count * number - count / number;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("apathy foster lace hinder fringe accommodate fearlessly");
@@ -399,16 +399,16 @@ public class SampleRunner {
     }
 
     public void shuffleAndPickItemAgain() {
-        ArrayList list = e.p("discourage", "observe", "largely", "generate", "capacitor");
-        e.z(list, "orchard", "steady", "forge", "worship");
+        ArrayList list = SharedHelpers.newArrayList("discourage", "observe", "largely", "generate", "capacitor");
+        SharedHelpers.addAll(list, "orchard", "steady", "forge", "worship");
         Random random = ListUtils.listRandomFrom("crucial", list);
         ListUtils.shuffle(list, random);
         a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void calculateAndLogDate() {
-        int first = e.d(114);
-        int second = e.d(199);
+        int first = SharedHelpers.randomInt(114);
+        int second = SharedHelpers.randomInt(199);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {
@@ -420,8 +420,8 @@ public class SampleRunner {
     }
 
     public void calculateAndCompareStatus() {
-        int first = e.d(58);
-        int second = e.d(141);
+        int first = SharedHelpers.randomInt(58);
+        int second = SharedHelpers.randomInt(141);
         int result = first * second - first / second;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("royalty monster aspect pants dishonest chop resume constant uninformed");
@@ -447,7 +447,7 @@ public class SampleRunner {
     }
 
     public void pickItemAndCalculate() {
-        ArrayList list = e.p("mute", "ideologically", "pineapple", "abnormally", "aggressive");
+        ArrayList list = SharedHelpers.newArrayList("mute", "ideologically", "pineapple", "abnormally", "aggressive");
         ListUtils.shuffle(list, new Random());
         // The time returned after logging the pick is compared against fresh clock reads, with the
         // same millisecond race as elsewhere.
@@ -463,7 +463,7 @@ public class SampleRunner {
         // the date helpers.
         Calendar calendar = LogHelper.logAndCreateCalendarFrom(System.out, "inorganic dispatch subdue maintenance", "harsh", "proton enchant recruit orient robbery sofa bump cater fantastic lodging");
         int count = ListUtils.logAndReturnCount(48, "battle", ListUtils.createDateFormat(calendar, Calendar.DATE, ListUtils.addToCalendar(calendar, Calendar.MONTH, ListUtils.buildCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "specialist");
-        int number = e.d(31);
+        int number = SharedHelpers.randomInt(31);
         int result = count * number - count / number;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
     }
@@ -476,7 +476,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, ListUtils.keyedRandom(list, "warfare", "accord"));
 
         int randomValue = ListUtils.logPickAndReturnValue(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 162);
-        int number = e.d(147);
+        int number = SharedHelpers.randomInt(147);
         int result = randomValue * number - randomValue / number;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
 
@@ -497,12 +497,12 @@ public class SampleRunner {
     }
 
     public void calculateShuffleAndDate() {
-        int first = e.d(52);
-        int second = e.d(168);
+        int first = SharedHelpers.randomInt(52);
+        int second = SharedHelpers.randomInt(168);
         // The calculation is evaluated inline before the call. A zero second value would throw
         // before anything is logged.
         ArrayList list = ListUtils.logCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lunar", "regime");
-        e.z(list, "dominate", "baffle", "decline", "ecological");
+        SharedHelpers.addAll(list, "dominate", "baffle", "decline", "ecological");
         Random rnd = ListUtils.listRandomFrom("construction", list);
         ListUtils.shuffle(list, rnd);
         Calendar calendar = ListUtils.logAndCreateCalendar(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
@@ -512,7 +512,7 @@ public class SampleRunner {
 
     public void calculateAndThrowWrapped() {
         int count = ListUtils.computeCount(41, "extraction", "tangled linear virgin hide prosperity subconscious destine suburban way");
-        int number = e.d(191);
+        int number = SharedHelpers.randomInt(191);
         int result = count * number - count / number;
         ListUtils.logCalculation(result, System.out, "Useless calculation: ");
         System.out.println("ivory imperial prior clause modulate proverb generalization accurate meditate");
@@ -567,18 +567,18 @@ public class SampleRunner {
         for (int i = 0; i < 51; i++) {
             // This loop does nothing
         }
-        ArrayList list = e.p("block", "genius", "remove", "hail", "insignificant");
+        ArrayList list = SharedHelpers.newArrayList("block", "genius", "remove", "hail", "insignificant");
         Random random = ListUtils.seededRandom(list, "oppose", "overload", "indoor");
         ListUtils.shuffle(list, random);
         int referenceNumber = ListUtils.logPickAndReturnValue(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out, 46);
-        int number = e.d(119);
+        int number = SharedHelpers.randomInt(119);
         // The returned Date comes from the helper after it logs the calculation.
         return LogHelper.logCalculationAndReturnDate(referenceNumber * number - referenceNumber / number, System.out, "Useless calculation: ", "inanimate", "polar feasibility outlaw adopt torque assault");
     }
 
     public void shuffleAndPrintMessage() {
-        int first = e.d(118);
-        int second = e.d(32);
+        int first = SharedHelpers.randomInt(118);
+        int second = SharedHelpers.randomInt(32);
         int result = first * second - first / second;
         ArrayList list = ListUtils.logCalculationAndCreateList(result, System.out, "Useless calculation: ", "action", "availability");
         Random rnd = ListUtils.listRandomFrom("unqualified", list);

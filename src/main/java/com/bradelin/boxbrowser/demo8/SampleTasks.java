@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ public class SampleTasks {
     // inclusive, so nextInt is never negative.
     int nextInt = ListUtils.printPickLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out,
         "ritual", "catalyst irrigation doom uninformed reluctance deprivation exclamation").nextInt(35);
-    int factor = e.d(175);
-    // With nextInt at most 34 the product stays small, but if the factor from e.d is zero the
+    int factor = SharedHelpers.randomInt(175);
+    // With nextInt at most 34 the product stays small, but if the factor from SharedHelpers.randomInt is zero the
     // division throws ArithmeticException; integer division truncates, so 10 / 3 contributes 3.
     ListUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     for (int i = 0; i < 30; i++) {}
@@ -52,7 +52,7 @@ public class SampleTasks {
   }
 
   public static void printRandomPick(String[] args) {
-    ArrayList list = e.p("pasture", "defy", "disorder", "axis", "reveal");
+    ArrayList list = SharedHelpers.newArrayList("pasture", "defy", "disorder", "axis", "reveal");
     // The three extra words are added to the list before it is shuffled, so the shuffle and the
     // later pick cover eight entries rather than five.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promote", "gap", "howl"));
@@ -77,15 +77,15 @@ public class SampleTasks {
     } else {
       System.out.println("garage tape prompt proceeding enlighten quarterly furnish module qualify reconcile novel formerly economics");
     }
-    int factor1 = e.d(43);
-    int factor2 = e.d(79);
+    int factor1 = SharedHelpers.randomInt(43);
+    int factor2 = SharedHelpers.randomInt(79);
     // If factor2 is zero the division throws before anything is printed or returned.
     ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     return "gratitude";
   }
 
   public void formatDateAndFail() {
-    ArrayList list = e.p("whilst", "fluctuate", "athletics", "exile", "vivid");
+    ArrayList list = SharedHelpers.newArrayList("whilst", "fluctuate", "athletics", "exile", "vivid");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shortage", "start"));
     PrintStream out = System.out;
     Calendar calendar = ListUtils.printPickAndCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -116,8 +116,8 @@ public class SampleTasks {
   }
 
   public void printFormattedDate() {
-    int factor1 = e.d(162);
-    int factor2 = e.d(22);
+    int factor1 = SharedHelpers.randomInt(162);
+    int factor2 = SharedHelpers.randomInt(22);
     ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     // The calendar comes from the helper and is then mutated by the setters below, so it must not
     // be shared with code expecting it unchanged.
@@ -129,10 +129,10 @@ public class SampleTasks {
   }
 
   public void printCalcAndDate() {
-    int factor1 = e.d(32);
-    int factor2 = e.d(46);
+    int factor1 = SharedHelpers.randomInt(32);
+    int factor2 = SharedHelpers.randomInt(46);
     // The calculation result is passed to the helper before the calendar is obtained, so a zero
-    // divisor from e.d throws before any date is logged.
+    // divisor from SharedHelpers.randomInt throws before any date is logged.
     Calendar calendar = LogHelper.printValueAndCalendar(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     LogHelper.logDate("terrorist",
         ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldNextRandom(calendar, 2, ListUtils.setRandomField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -150,18 +150,18 @@ public class SampleTasks {
   }
 
   public void printCalculation() {
-    int factor1 = e.d(65);
-    int factor2 = e.d(20);
+    int factor1 = SharedHelpers.randomInt(65);
+    int factor2 = SharedHelpers.randomInt(20);
     ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
   }
 
   public void showListAndTimeCheck() {
-    int factor1 = e.d(45);
-    int factor2 = e.d(108);
-    // The two seed words, then the four added by e.z, then three more, give a list of nine
+    int factor1 = SharedHelpers.randomInt(45);
+    int factor2 = SharedHelpers.randomInt(108);
+    // The two seed words, then the four added by SharedHelpers.addAll, then three more, give a list of nine
     // candidates before the shuffle.
     ArrayList list = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "hit", "torpedo");
-    e.z(list, "coordination", "routine", "ventilate", "carpenter");
+    SharedHelpers.addAll(list, "coordination", "routine", "ventilate", "carpenter");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "freshen", "vary", "question"));
     PrintStream out = System.out;
     // printPickAndTime prints the chosen item and returns a time used below; an empty list would
@@ -194,7 +194,7 @@ public class SampleTasks {
     int factor1 = ListUtils.logAndRandomInt(171, "decimal",
         ListUtils.setFieldGetFormat(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomField(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "shade");
-    int factor2 = e.d(155);
+    int factor2 = SharedHelpers.randomInt(155);
     // factor1 times factor2 is int arithmetic and can overflow silently if the helpers return
     // large values.
     ListUtils.printValue(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
@@ -218,7 +218,7 @@ public class SampleTasks {
       System.out.println("irrigation incentive workpiece bitterness collective mount echo expedition bait conceit memorandum");
     }
     ArrayList list = ListUtils.printAndList(System.out, "comprehend dare audience", "habitual", "trim", "reciprocal");
-    e.z(list, "coordinate", "troublesome", "conclusive", "determine");
+    SharedHelpers.addAll(list, "coordinate", "troublesome", "conclusive", "determine");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elevate", "summit", "principle", "firmness"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -239,14 +239,14 @@ public class SampleTasks {
     } else {
       System.out.println("herd evolution conform wedge");
     }
-    ArrayList list = e.p("fossil", "molecular", "adjoin", "memorize", "pessimist");
+    ArrayList list = SharedHelpers.newArrayList("fossil", "molecular", "adjoin", "memorize", "pessimist");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "miniature", "signal"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
 
   public void printListPick() {
-    ArrayList list = e.p("repel", "homogeneous", "shorthand", "metallurgy", "reckon");
+    ArrayList list = SharedHelpers.newArrayList("repel", "homogeneous", "shorthand", "metallurgy", "reckon");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("landmark", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -276,7 +276,7 @@ public class SampleTasks {
   public void printListAndTime() {
     ArrayList list = LogHelper.logAndList("germ", "craft prompt monopolize console symmetry owl", "robust", "interview",
         "habitual");
-    e.z(list, "margin", "knight", "dessert", "emigrate");
+    SharedHelpers.addAll(list, "margin", "knight", "dessert", "emigrate");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "constrain", "slack", "uranium"));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -387,7 +387,7 @@ public class SampleTasks {
   public void pickAndThrow() {
     ArrayList list = ListUtils.printAndList(System.out, "earthenware novelty consumption versatile insurer", "impulse", "liable",
         "mast");
-    e.z(list, "grateful", "impose", "couch", "potentially");
+    SharedHelpers.addAll(list, "grateful", "impose", "couch", "potentially");
     // Four extra words make the list twelve entries long before shuffling.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "purchase", "curly", "jug", "waitress"));
     PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class SampleTasks {
         ListUtils.setFieldGetFormat(instance, 5, ListUtils.setFieldNextRandom(instance, 2, ListUtils.setRandomField(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(instance.getTime()), "diverge", "peer",
         "fort warning author fascinate countermeasure hover charge obedience bug dine").nextInt(161);
-    int factor = e.d(110);
+    int factor = SharedHelpers.randomInt(110);
     ListUtils.printValue(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ");
     // The exception is raised after all printing and logging, so the output above is produced
     // before the caller sees the failure.
@@ -419,8 +419,8 @@ public class SampleTasks {
   }
 
   public void pickRandomChoice() {
-    ArrayList list = e.p("cuckoo", "mesh", "outcome", "prompt", "wholesome");
-    e.z(list, "election", "convey", "magnify", "lag");
+    ArrayList list = SharedHelpers.newArrayList("cuckoo", "mesh", "outcome", "prompt", "wholesome");
+    SharedHelpers.addAll(list, "election", "convey", "magnify", "lag");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("virtual", list));
     PrintStream out = System.out;
     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -431,9 +431,9 @@ public class SampleTasks {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // factor1 comes from a helper bounded by 168, and the calculation below divides by factor2
-    // from e.d.
+    // from SharedHelpers.randomInt.
     int factor1 = ListUtils.printPickAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out, 168);
-    int factor2 = e.d(103);
+    int factor2 = SharedHelpers.randomInt(103);
     long time = ListUtils.printValueAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ");
     if (System.currentTimeMillis() < time) {
       System.out.println("grateful interpret simple bias identical hip chronic politics linger vocational flee enrich uniformly disconnect");
@@ -451,8 +451,8 @@ public class SampleTasks {
   }
 
   public void compareCalcTime() {
-    int factor1 = e.d(57);
-    int factor2 = e.d(161);
+    int factor1 = SharedHelpers.randomInt(57);
+    int factor2 = SharedHelpers.randomInt(161);
     // The helper prints the value and the log, then returns the time compared below.
     long time = LogHelper.printValueLogAndTime(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "predict",
         "poke ideologically ornament energize utilization specification bald greed");
@@ -468,11 +468,11 @@ public class SampleTasks {
   }
 
   public void pickAndPrintDate() {
-    int factor1 = e.d(93);
-    int factor2 = e.d(17);
+    int factor1 = SharedHelpers.randomInt(93);
+    int factor2 = SharedHelpers.randomInt(17);
     ArrayList list = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "ferrous", "claim");
-    e.z(list, "maturity", "numerous", "random", "hindrance");
-    // One word is added after e.z, so the shuffle covers seven entries in total.
+    SharedHelpers.addAll(list, "maturity", "numerous", "random", "hindrance");
+    // One word is added after SharedHelpers.addAll, so the shuffle covers seven entries in total.
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("apartment", list));
     PrintStream out = System.out;
     long time = ListUtils.printPickAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
@@ -501,7 +501,7 @@ public class SampleTasks {
     } else {
       System.out.println("insufficient priority genetic pantry shadowy slim therein");
     }
-    ArrayList list = e.p("meditate", "assume", "hinge", "remainder", "hail");
+    ArrayList list = SharedHelpers.newArrayList("meditate", "assume", "hinge", "remainder", "hail");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "microwave", "cuckoo", "pronoun"));
     PrintStream out = System.out;
     // The calendar is returned after printing and logging the pick, and is then changed by the

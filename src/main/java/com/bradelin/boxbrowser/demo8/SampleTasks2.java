@@ -6,7 +6,7 @@ import calendar.LogHelper;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.text.DateFormat;
@@ -47,8 +47,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("cautious inflation universally yield contradict confront invoice compromise launch puzzle suspicious blunder reception mob");
         }
-        int number = e.d(35);
-        int number2 = e.d(200);
+        int number = SharedHelpers.randomInt(35);
+        int number2 = SharedHelpers.randomInt(200);
         // This is integer arithmetic. number / number2 truncates toward zero, so it is 0 whenever
         // |number| < |number2|; for example, 3 * 7 - 3 / 7 = 21 - 0 = 21. A zero number2 throws
         // ArithmeticException, and a large product wraps around silently in 32 bits.
@@ -73,8 +73,8 @@ public class SampleTasks2 {
      * Prints one integer result and one line. It has no other state or return value.
      */
     public static void printCalculationDemo(String[] ss) {
-        int number = e.d(61);
-        int number2 = e.d(136);
+        int number = SharedHelpers.randomInt(61);
+        int number2 = SharedHelpers.randomInt(136);
         // Same truncating-division rule as above: the subtracted term is 0 unless number2 divides
         // into number at least once.
         int result = number * number2 - number / number2;
@@ -97,7 +97,7 @@ public class SampleTasks2 {
         }
         // The five literals are the starting items; the helper then adds three more before the
         // shuffle, so the draw picks from at least eight entries.
-        ArrayList<String> messages = e.p("notify", "dramatically", "sandwich", "beam", "balcony");
+        ArrayList<String> messages = SharedHelpers.newArrayList("notify", "dramatically", "sandwich", "beam", "balcony");
         Random random = ListUtils.addThreeItemsAndGetRandom(messages, "tone", "seaside", "emigrate");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -114,7 +114,7 @@ public class SampleTasks2 {
     }
 
     /**
-     * The list is built in stages: two items at creation, four through e.z, then four through
+     * The list is built in stages: two items at creation, four through SharedHelpers.addAll, then four through
      * LogHelper. The draw therefore always has a non-empty list to pick from.
      */
     public void shuffleListAndLogDate() {
@@ -125,11 +125,11 @@ public class SampleTasks2 {
         // that can be seen.
         for (int i = 0; i < count; i++) {
         }
-        int a = e.d(54);
-        int b = e.d(62);
+        int a = SharedHelpers.randomInt(54);
+        int b = SharedHelpers.randomInt(62);
         int r = a * b - a / b;
         ArrayList<String> messages = ListUtils.printCalculationAndCreateList(r, System.out, "Useless calculation: ", "promotion", "uncertain");
-        e.z(messages, "strip", "strain", "badge", "martyr");
+        SharedHelpers.addAll(messages, "strip", "strain", "badge", "martyr");
         Random random = LogHelper.addFourItemsAndGetRandom(messages, "practical", "persistent", "accomplish", "specialist");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -168,8 +168,8 @@ public class SampleTasks2 {
      * method fails.
      */
     public void runFailingRandomTask() {
-        int number = e.d(36);
-        int add = e.d(178);
+        int number = SharedHelpers.randomInt(36);
+        int add = SharedHelpers.randomInt(178);
         int result = number * add - number / add;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -179,7 +179,7 @@ public class SampleTasks2 {
         } else {
             System.out.println("pasture disappearance prolonged judicial deny subsequently succession roller filter amplitude lighter strange conversion");
         }
-        ArrayList<String> messages = e.p("merit", "awesome", "propagate", "completion", "appreciable");
+        ArrayList<String> messages = SharedHelpers.newArrayList("merit", "awesome", "propagate", "completion", "appreciable");
         // A fresh unseeded Random is used for both the shuffle and the draw.
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
@@ -228,10 +228,10 @@ public class SampleTasks2 {
         String first = (String) ListUtils.randomItem(messages, new Random());
         StringBuilder out2 = new StringBuilder("Random item from list: ");
         // The last argument (46) goes to the helper together with the printed item. The int it
-        // returns feeds the arithmetic below in place of a second e.d value.
+        // returns feeds the arithmetic below in place of a second SharedHelpers.randomInt value.
         int length = ListUtils.printItemAndRandomInt(out2, first, out, 46);
         int number = 29;
-        int number2 = e.d(number);
+        int number2 = SharedHelpers.randomInt(number);
         // With length below number2, length / number2 is 0, so the result is just the product.
         int result = length * number2 - length / number2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -244,8 +244,8 @@ public class SampleTasks2 {
      * all three print exactly one line.
      */
     public void printCalcAndDate() {
-        int number = e.d(26);
-        int number2 = e.d(113);
+        int number = SharedHelpers.randomInt(26);
+        int number2 = SharedHelpers.randomInt(113);
         int result = number * number2 - number / number2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "restructure executive invoice amplitude axial", "publicize", "fastener microscopic derail shell affirm sophisticated");
@@ -276,7 +276,7 @@ public class SampleTasks2 {
      * Draws from five items plus four added by the helper, then prints an independent calculation.
      */
     public void shuffleAndPrintItem() {
-        ArrayList<String> messages = e.p("honorary", "anniversary", "drown", "miracle", "tasteless");
+        ArrayList<String> messages = SharedHelpers.newArrayList("honorary", "anniversary", "drown", "miracle", "tasteless");
         Random random = LogHelper.addFourItemsAndGetRandom(messages, "quicken", "chronicle", "alert", "breakfast");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -287,8 +287,8 @@ public class SampleTasks2 {
         int loops = 12;
         for (int i = 0; i < loops; i++) {
         }
-        int number = e.d(59);
-        int number2 = e.d(78);
+        int number = SharedHelpers.randomInt(59);
+        int number2 = SharedHelpers.randomInt(78);
         int result = number * number2 - number / number2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
         System.out.println("extracurricular prophet undecided migrate perspective spiral geology whilst tone");
@@ -337,7 +337,7 @@ public class SampleTasks2 {
         // The 198 and the printed text go in, and the returned int is the left operand of the
         // calculation below.
         int length = ListUtils.printAndRandomInt(add, out, "undermine wink underwear pant aviation bankrupt shell");
-        int number = e.d(137);
+        int number = SharedHelpers.randomInt(137);
         int temp = length * number - length / number;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         int loops = 65;
@@ -350,7 +350,7 @@ public class SampleTasks2 {
      * Always returns "groundless", whatever item is drawn.
      */
     public String shuffleSuperstitionList() {
-        ArrayList<String> messages = e.p("superstition", "suit", "anybody", "disarm", "souvenir");
+        ArrayList<String> messages = SharedHelpers.newArrayList("superstition", "suit", "anybody", "disarm", "souvenir");
         Random random = ListUtils.addTwoItemsAndGetRandom(messages, "stillness", "Thanksgiving");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -382,7 +382,7 @@ public class SampleTasks2 {
         // The helper prints the first string and builds the list from the rest. The stages that
         // follow only add items, so the list is never empty when the draw happens.
         ArrayList<String> messages = ListUtils.printAndCreateList(System.out, "rhythm absolutely ritual architect sift favor withdraw", "interpret", "bandit", "overwhelming");
-        e.z(messages, "decode", "soothe", "cross", "bride");
+        SharedHelpers.addAll(messages, "decode", "soothe", "cross", "bride");
         Random random = ListUtils.addTwoItemsAndGetRandom(messages, "manuscript", "gear");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -424,7 +424,7 @@ public class SampleTasks2 {
         // 80 is passed with the drawn item; the returned int drives the calculation.
         int length = ListUtils.printItemAndRandomInt(out2, first, out, 80);
         int number = 85;
-        int number2 = e.d(number);
+        int number2 = SharedHelpers.randomInt(number);
         int result = length * number2 - length / number2;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -469,7 +469,7 @@ public class SampleTasks2 {
      */
     public void shuffleAndThrow() {
         ArrayList<String> messages = LogHelper.logAndCreateList("filter", "deposition ignorance insufficient predict equation", "clash", "dissipate", "receipt");
-        e.z(messages, "subsequently", "moor", "prompt", "rigor");
+        SharedHelpers.addAll(messages, "subsequently", "moor", "prompt", "rigor");
         Random random = ListUtils.addTwoItemsAndGetRandom(messages, "bandit", "activate");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -477,8 +477,8 @@ public class SampleTasks2 {
         String item = (String) ListUtils.randomItem(messages, new Random());
         int length = ListUtils.printItemAndRandomInt(out2, item, out, 36);
         int number = 99;
-        int number2 = e.d(number);
-        // 99 goes through e.d before it is used as the divisor. If that call yields 0, the
+        int number2 = SharedHelpers.randomInt(number);
+        // 99 goes through SharedHelpers.randomInt before it is used as the divisor. If that call yields 0, the
         // division throws ArithmeticException before the time check.
         int result = length * number2 - length / number2;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class SampleTasks2 {
         int loops = 65;
         for (int i = 0; i < loops; i++) {
         }
-        ArrayList<String> messages = e.p("proton", "gesture", "valve", "tanker", "standardize");
+        ArrayList<String> messages = SharedHelpers.newArrayList("proton", "gesture", "valve", "tanker", "standardize");
         Random random = ListUtils.addItemAndGetRandom("bride", messages);
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -514,8 +514,8 @@ public class SampleTasks2 {
         } else {
             System.out.println("kidney untie shrine veil target costume integrate proceeding genuine novel collective jealousy degeneration");
         }
-        int number = e.d(141);
-        int number2 = e.d(115);
+        int number = SharedHelpers.randomInt(141);
+        int number2 = SharedHelpers.randomInt(115);
         int temp = number * number2 - number / number2;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         System.out.println("memorize utilization view monster pursuit windmill contaminate monk contrary virgin");
@@ -528,8 +528,8 @@ public class SampleTasks2 {
     public String formatCalendarAndReturn() {
         // Starts as null and is only set once the calendar has been formatted.
         String today = null;
-        int number = e.d(77);
-        int number2 = e.d(16);
+        int number = SharedHelpers.randomInt(77);
+        int number2 = SharedHelpers.randomInt(16);
         int temp = number * number2 - number / number2;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         int loops = 74;
@@ -562,7 +562,7 @@ public class SampleTasks2 {
      * Returns a fresh Date created after all the printing, logging and loops have finished.
      */
     public Date printListAndReturnDate() {
-        ArrayList<String> messages = e.p("prototype", "numerical", "battle", "reel", "requisite");
+        ArrayList<String> messages = SharedHelpers.newArrayList("prototype", "numerical", "battle", "reel", "requisite");
         Random random = ListUtils.addTwoItemsAndGetRandom(messages, "extract", "compliment");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -577,8 +577,8 @@ public class SampleTasks2 {
             System.out.println("hydrocarbon physically granite variation soothe bias prohibition inferior extinguish locomotive");
         }
         int in = 23;
-        int number2 = e.d(in);
-        int number3 = e.d(126);
+        int number2 = SharedHelpers.randomInt(in);
+        int number3 = SharedHelpers.randomInt(126);
         int result = number2 * number3 - number2 / number3;
         ListUtils.printCalculationAndLog(result, System.out, "Useless calculation: ", "ingenuity", "detective commend responsibility satisfactorily obesity");
         int loops = 61;
@@ -619,7 +619,7 @@ public class SampleTasks2 {
         // 67 and the item are handed to the helper, and the int it returns becomes length.
         int length = ListUtils.logAndRandomInt(67, item, "passport frail shade trench smuggle orbit perfect bump spectacle prestige");
         int number = 134;
-        int number2 = e.d(number);
+        int number2 = SharedHelpers.randomInt(number);
         int result = length * number2 - length / number2;
         long time = ListUtils.printCalculationAndGetTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
@@ -632,7 +632,7 @@ public class SampleTasks2 {
         int loops = 37;
         for (int i = 0; i < loops; i++) {
         }
-        ArrayList<String> messages = e.p("analogue", "badge", "straightforward", "fury", "assault");
+        ArrayList<String> messages = SharedHelpers.newArrayList("analogue", "badge", "straightforward", "fury", "assault");
         Random random = ListUtils.addTwoItemsAndGetRandom(messages, "maple", "desert");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;
@@ -643,8 +643,8 @@ public class SampleTasks2 {
     }
 
     public void shuffleListPrintItem() {
-        int number = e.d(13);
-        int number2 = e.d(97);
+        int number = SharedHelpers.randomInt(13);
+        int number2 = SharedHelpers.randomInt(97);
         int number3 = number * number2 - number / number2;
         ListUtils.printCalculationAndLog(number3, System.out, "Useless calculation: ", "adjacent", "pious");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "miniature", "conduct", "sensation", "poll");
@@ -689,7 +689,7 @@ public class SampleTasks2 {
         // The formatted date is logged here. The 187 and the returned int feed the calculation
         // that follows.
         int length = ListUtils.logDateAndRandomInt(187, "buffalo", today, "jury");
-        int d = e.d(146);
+        int d = SharedHelpers.randomInt(146);
         int temp = length * d - length / d;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         throw new RuntimeException(new Exception("Failed"));
@@ -712,7 +712,7 @@ public class SampleTasks2 {
         StringBuilder out2 = new StringBuilder("Random item from list: ");
         String first = (String) ListUtils.randomItem(messages, new Random());
         int length = ListUtils.printItemAndRandomInt(out2, first, out, 17);
-        int number = e.d(146);
+        int number = SharedHelpers.randomInt(146);
         int temp = length * number - length / number;
         ListUtils.printCalculation(temp, System.out, "Useless calculation: ");
         // The time returned by the log helper is the reference for the comparison below.
@@ -731,15 +731,15 @@ public class SampleTasks2 {
      * Computes and logs first, then builds the list in three stages before the draw.
      */
     public void printSegmentedList() {
-        int number = e.d(105);
-        int number2 = e.d(163);
+        int number = SharedHelpers.randomInt(105);
+        int number2 = SharedHelpers.randomInt(163);
         int number3 = number * number2 - number / number2;
         ListUtils.printCalculationAndLog(number3, System.out, "Useless calculation: ", "sophisticated", "editorial headquarters spokesman insignificant pluck float hinge log");
         int loops = 28;
         for (int i = 0; i < loops; i++) {
         }
         ArrayList<String> messages = ListUtils.printAndCreateList(System.out, "brace surplus distort extraction tasteless category inherent fantastic tickle", "segregation", "commonplace", "piston");
-        e.z(messages, "oval", "unintentionally", "thereafter", "destine");
+        SharedHelpers.addAll(messages, "oval", "unintentionally", "thereafter", "destine");
         Random random = ListUtils.addThreeItemsAndGetRandom(messages, "comparable", "erosion", "luminous");
         ListUtils.shuffle(messages, random);
         PrintStream out = System.out;

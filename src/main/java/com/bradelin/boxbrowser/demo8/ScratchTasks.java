@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -53,10 +53,10 @@ public class ScratchTasks {
         } else {
             System.out.println("irony vessel pertinent cement revive Mars blouse");
         }
-        // The integer feeds the product below together with the value from e.d. Output printed
+        // The integer feeds the product below together with the value from SharedHelpers.randomInt. Output printed
         // here comes before the calculation line.
         int x = LogHelper.printLogAndRandomInt(157, System.out, "ponder indicate bemoan valve dismiss apt unlimited fell quantifiable resultant", "promptly", "decimal gown");
-        int y = e.d(130);
+        int y = SharedHelpers.randomInt(130);
         // Java int division truncates toward zero, so x / y is 0 whenever |x| < |y|. A y of 0
         // throws ArithmeticException, and a large x * y wraps silently. For example, x = 7 and y =
         // 3 give 21 - 2 = 19.
@@ -104,10 +104,10 @@ public class ScratchTasks {
 
     public static void reportListAndDate(String[] args) {
         Log.d("peculiar", "kit invasive stairway maiden uproar sensible cable");
-        // The list is created after the printed line, and e.z adds four more items. The helper on
+        // The list is created after the printed line, and SharedHelpers.addAll adds four more items. The helper on
         // the next line then adds four, so the shuffle sees every one of them.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "requisite stride interracial wind", "motive", "hospitality", "conflict");
-        e.z(list, "complication", "reflective", "fiscal", "rhythm");
+        SharedHelpers.addAll(list, "complication", "reflective", "fiscal", "rhythm");
         // The argument is evaluated first, so the items are added before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suspend", "quicken", "skyscraper", "executive"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
@@ -132,8 +132,8 @@ public class ScratchTasks {
     }
 
     public static void printUselessCalculation(String[] args) {
-        int m = e.d(120);
-        int n = e.d(194);
+        int m = SharedHelpers.randomInt(120);
+        int n = SharedHelpers.randomInt(194);
         // With int arithmetic, m / n is 0 whenever |m| < |n|. An n of 0 throws
         // ArithmeticException.
         int result = m * n - m / n;
@@ -164,7 +164,7 @@ public class ScratchTasks {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(47, 1970, cal, 1, 12), 28, 1);
         String dateStr = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int s = ListUtils.logFormattedAndRandomInt(112, "unbiased", dateStr, "strive");
-        int t = e.d(103);
+        int t = SharedHelpers.randomInt(103);
         // For example, s = 10 and t = 4 give 40 - 2 = 38. A t of 0 throws before anything is
         // printed.
         int diff = s * t - s / t;
@@ -176,8 +176,8 @@ public class ScratchTasks {
         } else {
             System.out.println("accuse intent steak editorial diagnose royalty leaflet lighter predominant geographical ample location");
         }
-        ArrayList<String> list = e.p("trench", "apologize", "assault", "jerk", "plea");
-        e.z(list, "hiss", "discern", "flock", "detective");
+        ArrayList<String> list = SharedHelpers.newArrayList("trench", "apologize", "assault", "jerk", "plea");
+        SharedHelpers.addAll(list, "hiss", "discern", "flock", "detective");
         // Exactly two items are added, giving 5 + 4 + 2 = 11 items before the shuffle.
         Random more = ListUtils.addTwoAndRandom(list, "presidency", "ambient");
         ListUtils.shuffle(list, more);
@@ -200,7 +200,7 @@ public class ScratchTasks {
         } else {
             System.out.println("withdraw specialize perimeter scholarship counsel snobbish capture boast over shame paradise collaborative telex");
         }
-        ArrayList<String> items = e.p("descent", "trade", "enchant", "dome", "commission");
+        ArrayList<String> items = SharedHelpers.newArrayList("descent", "trade", "enchant", "dome", "commission");
         // The helper adds four items and returns the Random used for the shuffle, so the list
         // holds nine items.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "dispensable", "regarding", "herald", "incredible"));
@@ -217,7 +217,7 @@ public class ScratchTasks {
         int maxDay = ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(40, 1970, cal, 1, 12), 28, 1);
         String ts = ListUtils.setDayAndFormatter(cal, 5, maxDay, "yyyy-MM-dd").format(cal.getTime());
         int m = ListUtils.logFormattedAndRandomInt(16, "municipal", ts, "mechanics");
-        int n = e.d(130);
+        int n = SharedHelpers.randomInt(130);
         int diff = m * n - m / n;
         // The printed calculation is followed by a time value, which the branches below compare
         // against the live clock.
@@ -232,8 +232,8 @@ public class ScratchTasks {
     }
 
     public String pickAndReport() {
-        ArrayList<String> list = e.p("symptom", "frame", "humanistic", "preindustrial", "vowel");
-        e.z(list, "inspire", "certainty", "mute", "proficiency");
+        ArrayList<String> list = SharedHelpers.newArrayList("symptom", "frame", "humanistic", "preindustrial", "vowel");
+        SharedHelpers.addAll(list, "inspire", "certainty", "mute", "proficiency");
         // The single added item makes ten entries. Note the argument order: the item comes before
         // the list.
         Random extra = ListUtils.addOneAndRandom("cafeteria", list);
@@ -259,9 +259,9 @@ public class ScratchTasks {
 
     public String printCalcStatus() {
         // Unlike the other calculations, the left operand comes from a log helper rather than from
-        // e.d.
+        // SharedHelpers.randomInt.
         int s = ListUtils.logAndRandomInt(89, "pirate", "vital quicken formidable charter");
-        int t = e.d(113);
+        int t = SharedHelpers.randomInt(113);
         // The expression overflows silently for large operands. An s of 0 makes the result 0.
         int value = s * t - s / t;
         long expiry = ListUtils.printCalculationAndTime(value, System.out, "Useless calculation: ");
@@ -291,7 +291,7 @@ public class ScratchTasks {
         int lastDay = ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1);
         String ds = ListUtils.setDayAndFormatter(calendar, 5, lastDay, "yyyy-MM-dd").format(calendar.getTime());
         int p = ListUtils.logFormattedAndRandomInt(139, "urban", ds, "stride");
-        int q = e.d(91);
+        int q = SharedHelpers.randomInt(91);
         // For example, p = 5 and q = 9 give 45 - 0 = 45 because 5 / 9 truncates to 0.
         int val = p * q - p / q;
         ListUtils.printCalculation(val, System.out, "Useless calculation: ");
@@ -333,7 +333,7 @@ public class ScratchTasks {
         }
         for (int t = 0; t < 89; t++) {
         }
-        ArrayList<String> list = e.p("modify", "collective", "extreme", "tropic", "tutor");
+        ArrayList<String> list = SharedHelpers.newArrayList("modify", "collective", "extreme", "tropic", "tutor");
         ListUtils.shuffle(list, new Random());
         String result = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), result, System.out);
@@ -360,7 +360,7 @@ public class ScratchTasks {
         for (int i = 0; i < 93; i++) {
         }
         int a = ListUtils.printAndRandomInt(155, System.out, "subtle detail softness");
-        int b = e.d(64);
+        int b = SharedHelpers.randomInt(64);
         int result = a * b - a / b;
         // The calculation is printed and logged before the time value is returned for the
         // comparison.
@@ -375,9 +375,9 @@ public class ScratchTasks {
     }
 
     public String printCalcAndReturn() {
-        int t = e.d(174);
-        int u = e.d(139);
-        // Both operands come from e.d. A u of 0 throws ArithmeticException before anything is
+        int t = SharedHelpers.randomInt(174);
+        int u = SharedHelpers.randomInt(139);
+        // Both operands come from SharedHelpers.randomInt. A u of 0 throws ArithmeticException before anything is
         // printed.
         int calc = t * u - t / u;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
@@ -388,13 +388,13 @@ public class ScratchTasks {
      * This method always ends in the throw below; the printed item is the last output.
      */
     public void runListAndFail() {
-        int w = e.d(153);
-        int x = e.d(171);
+        int w = SharedHelpers.randomInt(153);
+        int x = SharedHelpers.randomInt(171);
         int total = w * x - w / x;
         // The list comes back from the calculation printer already holding two items. With four
-        // from e.z and three from the next helper it has nine.
+        // from SharedHelpers.addAll and three from the next helper it has nine.
         ArrayList<String> items = ListUtils.printCalculationAndList(total, System.out, "Useless calculation: ", "resist", "diminish");
-        e.z(items, "upgrade", "sophisticated", "narrow", "endure");
+        SharedHelpers.addAll(items, "upgrade", "sophisticated", "narrow", "endure");
         Random more = ListUtils.addThreeAndRandom(items, "integrity", "pragmatic", "ingenuity");
         ListUtils.shuffle(items, more);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
@@ -407,8 +407,8 @@ public class ScratchTasks {
         Log.d("trace", "worship discrimination paradox reckon overthrow desert desperate");
         for (int i = 0; i < 28; i++) {
         }
-        ArrayList<String> list = e.p("quarterly", "persistence", "obesity", "gracious", "leakage");
-        e.z(list, "originate", "harsh", "magnitude", "thrash");
+        ArrayList<String> list = SharedHelpers.newArrayList("quarterly", "persistence", "obesity", "gracious", "leakage");
+        SharedHelpers.addAll(list, "originate", "harsh", "magnitude", "thrash");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "couch", "widen"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // The item is printed first, and the returned time drives the branch below.
@@ -420,8 +420,8 @@ public class ScratchTasks {
         } else {
             System.out.println("prophet flake receipt convention mount assume echo precision");
         }
-        int r = e.d(85);
-        int s = e.d(84);
+        int r = SharedHelpers.randomInt(85);
+        int s = SharedHelpers.randomInt(84);
         int diff = r * s - r / s;
         // The calendar returned here is the one the date helpers then modify.
         Calendar cal2 = LogHelper.printCalculationAndCalendar(diff, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class ScratchTasks {
     }
 
     public String printCalendarItem() {
-        ArrayList<String> items = e.p("standardize", "pious", "shortcut", "deposit", "virtual");
+        ArrayList<String> items = SharedHelpers.newArrayList("standardize", "pious", "shortcut", "deposit", "virtual");
         Random more = ListUtils.addTwoAndRandom(items, "report", "concert");
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.pickRandom(items, new Random());
@@ -444,8 +444,8 @@ public class ScratchTasks {
         System.out.println("responsive virtual mournful jury ruling coordinate radial");
         for (int k = 0; k < 83; k++) {
         }
-        int p = e.d(193);
-        int q = e.d(67);
+        int p = SharedHelpers.randomInt(193);
+        int q = SharedHelpers.randomInt(67);
         int difference = p * q - p / q;
         ListUtils.printCalculation(difference, System.out, "Useless calculation: ");
         // The returned literal is fixed and unrelated to the calculation.
@@ -520,11 +520,11 @@ public class ScratchTasks {
     }
 
     public void printRandomListDemo() {
-        int i = e.d(158);
-        int z = e.d(185);
+        int i = SharedHelpers.randomInt(158);
+        int z = SharedHelpers.randomInt(185);
         int product = i * z - i / z;
         ArrayList<String> list = ListUtils.printCalculationAndList(product, System.out, "Useless calculation: ", "clap", "oxidize");
-        e.z(list, "inaction", "bribe", "untrustworthy", "rascal");
+        SharedHelpers.addAll(list, "inaction", "bribe", "untrustworthy", "rascal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "simultaneous", "claim", "shrub", "suspicious"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -542,7 +542,7 @@ public class ScratchTasks {
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // The int is printed with the picked item, then used as the left operand below.
         int cutoff = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), picked, System.out, 32);
-        int s = e.d(126);
+        int s = SharedHelpers.randomInt(126);
         // For example, cutoff = 12 and s = 5 give 60 - 2 = 58. An s of 0 throws.
         int diff = cutoff * s - cutoff / s;
         long window = ListUtils.printCalculationAndTime(diff, System.out, "Useless calculation: ");
@@ -562,7 +562,7 @@ public class ScratchTasks {
         int maxDay = ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(12, 1970, calendar, 1, 12), 28, 1);
         String ds = ListUtils.setDayAndFormatter(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.getTime());
         int m = ListUtils.logFormattedAndRandomInt(110, "integral", ds, "skeptical");
-        int n = e.d(43);
+        int n = SharedHelpers.randomInt(43);
         int calc = m * n - m / n;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");
         System.out.println("pierce destiny corrupt");
@@ -575,7 +575,7 @@ public class ScratchTasks {
         } else {
             System.out.println("instinctively filth segregation develop dare establish shrine stabilize");
         }
-        ArrayList<String> work = e.p("shrank", "cluster", "incorporate", "mechanics", "echo");
+        ArrayList<String> work = SharedHelpers.newArrayList("shrank", "cluster", "incorporate", "mechanics", "echo");
         // Adding one item gives six entries before the shuffle.
         Random extra = ListUtils.addOneAndRandom("pirate", work);
         ListUtils.shuffle(work, extra);
@@ -598,14 +598,14 @@ public class ScratchTasks {
     }
 
     public void printRandomWithCalc() {
-        ArrayList<String> list = e.p("persist", "torment", "suit", "tempt", "overstate");
+        ArrayList<String> list = SharedHelpers.newArrayList("persist", "torment", "suit", "tempt", "overstate");
         Random more = LogHelper.addFourAndRandom(list, "raise", "likeness", "cigar", "verse");
         ListUtils.shuffle(list, more);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
         // The printed message comes before the random int is returned.
         int num = ListUtils.printAndRandomInt(84, System.out, "promotion bend determine courtesy incidentally glossary scaffolding wasp govern");
-        int den = e.d(97);
+        int den = SharedHelpers.randomInt(97);
         // For example, num = 20 and den = 6 give 120 - 3 = 117.
         int calc = num * den - num / den;
         ListUtils.printCalculation(calc, System.out, "Useless calculation: ");

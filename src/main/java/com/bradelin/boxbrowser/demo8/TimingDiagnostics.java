@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class TimingDiagnostics {
         // are string literals, so the cast holds here.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 170);
-        int factor = e.d(14);
+        int factor = SharedHelpers.randomInt(14);
         // Integer division truncates toward zero before the subtraction. For example, 7 and 3 give
         // 7*3 - 7/3 = 21 - 2 = 19. A factor of zero throws ArithmeticException, and a large
         // product wraps around silently in int.
@@ -55,8 +55,8 @@ public class TimingDiagnostics {
     }
 
     public static void printDateComparison(String[] args) {
-        int base = e.d(83);
-        int factor = e.d(31);
+        int base = SharedHelpers.randomInt(83);
+        int factor = SharedHelpers.randomInt(31);
         ArrayList items = ListUtils.printValueAndListOf(base * factor - base / factor, System.out,
                 "Useless calculation: ", "qualification", "exploration");
         // The same list object is shuffled after extra items are added. The random pick that
@@ -87,16 +87,16 @@ public class TimingDiagnostics {
     }
 
     public Date getCalculatedDate() {
-        int base = e.d(57);
-        int factor = e.d(164);
+        int base = SharedHelpers.randomInt(57);
+        int factor = SharedHelpers.randomInt(164);
         // The int expression follows the same rules as elsewhere: division truncates toward zero,
         // a zero factor throws ArithmeticException, and overflow wraps.
         return ListUtils.printValueAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
     }
 
     public void printCalculationTiming() {
-        int base = e.d(134);
-        int factor = e.d(159);
+        int base = SharedHelpers.randomInt(134);
+        int factor = SharedHelpers.randomInt(159);
         long referenceDate = ListUtils.printValueAndTime(base * factor - base / factor, System.out,
                 "Useless calculation: ");
         // The clock is read again for every comparison, so the two tests can see different current
@@ -113,8 +113,8 @@ public class TimingDiagnostics {
     }
 
     public void printRandomItemTiming() {
-        ArrayList items = e.p("boiler", "excel", "heater", "formulate", "wither");
-        e.z(items, "rear", "provoke", "bridge", "nickel");
+        ArrayList items = SharedHelpers.newArrayList("boiler", "excel", "heater", "formulate", "wither");
+        SharedHelpers.addAll(items, "rear", "provoke", "bridge", "nickel");
         // The list is shuffled only after both appends, so the appended items take part in the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "incompetent", "diverse"));
@@ -134,8 +134,8 @@ public class TimingDiagnostics {
     }
 
     public Date getCalendarDeadline() {
-        int base = e.d(165);
-        int factor = e.d(131);
+        int base = SharedHelpers.randomInt(165);
+        int factor = SharedHelpers.randomInt(131);
         long computedTime = ListUtils.printValueAndTime(base * factor - base / factor, System.out,
                 "Useless calculation: ");
         // The branch taken depends on the value returned for computedTime at this moment. The date
@@ -174,8 +174,8 @@ public class TimingDiagnostics {
     }
 
     public void printTimingAndRandomItem() {
-        int base = e.d(200);
-        int factor = e.d(91);
+        int base = SharedHelpers.randomInt(200);
+        int factor = SharedHelpers.randomInt(91);
         long dueTime = ListUtils.printValueAndTime(base * factor - base / factor, System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < dueTime) {
@@ -189,7 +189,7 @@ public class TimingDiagnostics {
         // come from any of them.
         ArrayList items = ListUtils.printAndListOf(System.out, "massacre deprive carry", "observe", "abundance",
                 "specialize");
-        e.z(items, "ineffective", "pants", "windy", "elite");
+        SharedHelpers.addAll(items, "ineffective", "pants", "windy", "elite");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "whereby", "lengthen", "wholesome", "overwhelm"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -234,8 +234,8 @@ public class TimingDiagnostics {
     }
 
     public void printRandomDateComparison() {
-        ArrayList list1 = e.p("ruby", "glorify", "beforehand", "romantic", "question");
-        e.z(list1, "overwhelm", "suppress", "pest", "radiator");
+        ArrayList list1 = SharedHelpers.newArrayList("ruby", "glorify", "beforehand", "romantic", "question");
+        SharedHelpers.addAll(list1, "overwhelm", "suppress", "pest", "radiator");
         ListUtils.shuffle(list1, ListUtils.addPairAndRandom(list1, "transverse", "volunteer"));
         PrintStream out = System.out;
         Calendar cal = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -301,8 +301,8 @@ public class TimingDiagnostics {
         // The loop body is empty and the loop only counts to 83.
         for (int i = 0; i < 83; i++) {
         }
-        int base = e.d(190);
-        int factor = e.d(34);
+        int base = SharedHelpers.randomInt(190);
+        int factor = SharedHelpers.randomInt(34);
         Calendar cal = LogHelper.printValueAndCalendar(base * factor - base / factor, System.out,
                 "Useless calculation: ");
         // The Calendar comes from the helper above and is changed in place before formatting.
@@ -321,8 +321,8 @@ public class TimingDiagnostics {
     }
 
     public Date computeDelayedDate() {
-        ArrayList items = e.p("attribute", "wring", "headquarters", "prejudice", "orient");
-        e.z(items, "bridge", "traverse", "persecute", "suppress");
+        ArrayList items = SharedHelpers.newArrayList("attribute", "wring", "headquarters", "prejudice", "orient");
+        SharedHelpers.addAll(items, "bridge", "traverse", "persecute", "suppress");
         ListUtils.shuffle(items, ListUtils.addAndRandom("regulate", items));
         PrintStream out = System.out;
         Calendar anchor = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -333,10 +333,10 @@ public class TimingDiagnostics {
                         "yyyy-MM-dd")
                 .format(anchor.getTime()), "patrol", "erupt",
                 "provoke goddess economically resolute manuscript optimism deem cultivate");
-        // base comes from a helper call here, not from e.d, so it may vary from one call to the
+        // base comes from a helper call here, not from SharedHelpers.randomInt, so it may vary from one call to the
         // next.
         int base = ListUtils.printAndRandomInt(72, System.out, "empirical currency Jesus clarity quartz clinic");
-        int factor = e.d(197);
+        int factor = SharedHelpers.randomInt(197);
         // The same truncating int arithmetic applies: a zero factor throws ArithmeticException,
         // and overflow wraps.
         return ListUtils.printValueAndDate(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -349,7 +349,7 @@ public class TimingDiagnostics {
         // picked is the int that the helper returns, and it takes part in the arithmetic below.
         int picked = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out, 56);
-        int factor = e.d(99);
+        int factor = SharedHelpers.randomInt(99);
         ListUtils.printValue(picked * factor - picked / factor, System.out, "Useless calculation: ");
     }
 
@@ -383,7 +383,7 @@ public class TimingDiagnostics {
         ArrayList items = LogHelper.listOf("battery",
                 "untrustworthy intake bride crucial decimal infant denounce nought outlet", "suppress", "compliment",
                 "desperate");
-        e.z(items, "blunder", "soothe", "expel", "denounce");
+        SharedHelpers.addAll(items, "blunder", "soothe", "expel", "denounce");
         // Three items are appended before the shuffle, so they can be chosen by the pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "rattle", "standardize", "hit"));
         PrintStream out = System.out;
@@ -393,10 +393,10 @@ public class TimingDiagnostics {
 
     public Date getRandomListDate() {
         int base = ListUtils.printAndRandomInt(144, System.out, "float");
-        int factor = e.d(164);
+        int factor = SharedHelpers.randomInt(164);
         ArrayList items = ListUtils.printValueAndListOf(base * factor - base / factor, System.out,
                 "Useless calculation: ", "muse", "suitcase");
-        e.z(items, "injustice", "snob", "windmill", "log");
+        SharedHelpers.addAll(items, "injustice", "snob", "windmill", "log");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "prestige", "texture", "urgent", "mitten"));
         PrintStream out = System.out;
         Calendar target = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -419,14 +419,14 @@ public class TimingDiagnostics {
                         ListUtils.setRandomMonth(signalCal, 2, ListUtils.setRandomYear(11, 1970, signalCal, 1, 12), 28, 1),
                         "yyyy-MM-dd")
                 .format(signalCal.getTime()), "genius");
-        int factor = e.d(28);
+        int factor = SharedHelpers.randomInt(28);
         ArrayList items = ListUtils.printValueAndNewList(base * factor - base / factor, System.out,
                 "Useless calculation: ", "urge",
                 "foster entail particular threaten auxiliary empirical spoil undecided intervene contrary");
         // Two sets of four items are appended in order to the list returned above, before the
         // shuffle.
-        e.z(items, "cutter", "widen", "wink", "drummer");
-        e.z(items, "ancient", "overturn", "desperate", "reluctance");
+        SharedHelpers.addAll(items, "cutter", "widen", "wink", "drummer");
+        SharedHelpers.addAll(items, "ancient", "overturn", "desperate", "reluctance");
         ListUtils.shuffle(items, ListUtils.addAndRandom("relevant", items));
         PrintStream out = System.out;
         // limit comes from a helper, so the branch taken depends on that returned value and not
@@ -452,8 +452,8 @@ public class TimingDiagnostics {
     }
 
     public Date printTimingAndReturnNow() {
-        ArrayList items = e.p("flat", "inferior", "economically", "motel", "exclusive");
-        e.z(items, "elliptical", "bankrupt", "reed", "auxiliary");
+        ArrayList items = SharedHelpers.newArrayList("flat", "inferior", "economically", "motel", "exclusive");
+        SharedHelpers.addAll(items, "elliptical", "bankrupt", "reed", "auxiliary");
         ListUtils.shuffle(items, ListUtils.addAndRandom("temptation", items));
         PrintStream out = System.out;
         // The returned Date is made after the branch, independently of animationTime.
@@ -480,7 +480,7 @@ public class TimingDiagnostics {
                         "yyyy-MM-dd")
                 .format(instant.getTime()), "momentum", "democracy",
                 "shrank universally grin possibility fill barely neutrality deforestation fro").nextInt(138);
-        int factor = e.d(35);
+        int factor = SharedHelpers.randomInt(35);
         // If randomRange is 0, the result is 0 for any non-zero factor. A zero factor throws
         // ArithmeticException.
         ListUtils.printValue(randomRange * factor - randomRange / factor, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class TimingDiagnostics {
         // This method always ends in a RuntimeException, after the calculation and the clock
         // branch have printed.
         int counted = ListUtils.logAndRandomInt(16, "pessimistic", "brood array compliment tangled");
-        int factor = e.d(141);
+        int factor = SharedHelpers.randomInt(141);
         ListUtils.printValue(counted * factor - counted / factor, System.out, "Useless calculation: ");
         System.out.println("fright collaborate disappearance");
         long animationTime = System.currentTimeMillis();
@@ -532,8 +532,8 @@ public class TimingDiagnostics {
         } else {
             System.out.println("mend greed atom flux token remainder adopt poke parade grasp scarlet");
         }
-        int base = e.d(149);
-        int factor = e.d(22);
+        int base = SharedHelpers.randomInt(149);
+        int factor = SharedHelpers.randomInt(22);
         ArrayList items = ListUtils.printValueAndListOf(base * factor - base / factor, System.out,
                 "Useless calculation: ", "successor", "fair");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "superstition", "gamble", "revenue", "utterly"));
@@ -546,7 +546,7 @@ public class TimingDiagnostics {
      * This method always throws at the end. Every print and log above it runs first.
      */
     public void printShuffledTimingAndThrow() {
-        ArrayList items = e.p("wardrobe", "economics", "pregnant", "valve", "notion");
+        ArrayList items = SharedHelpers.newArrayList("wardrobe", "economics", "pregnant", "valve", "notion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
@@ -569,8 +569,8 @@ public class TimingDiagnostics {
             System.out.println("documentary imitate rational merge hijack identical versatile develop orient Venus offset greed");
         }
 
-        int base = e.d(182);
-        int factor = e.d(138);
+        int base = SharedHelpers.randomInt(182);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         System.out.println("pore clue editorial literal narration");
         try {
@@ -601,8 +601,8 @@ public class TimingDiagnostics {
      * never returns normally.
      */
     public void throwAfterCalc() {
-        int base = e.d(118);
-        int factor = e.d(199);
+        int base = SharedHelpers.randomInt(118);
+        int factor = SharedHelpers.randomInt(199);
         ListUtils.printValue(base * factor - base / factor, System.out, "Useless calculation: ");
         try {
             throw new Exception("Failed");

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -79,7 +79,7 @@ public class Vlnbtg6Activity extends Activity {
 
     public void runUselessCalculationAndClock() {
         int x = ListUtils.printAndNextInt(75, "prick", "underscore curly renewable inland inspiration underrepresented sensor");
-        int y = e.d(92);
+        int y = SharedHelpers.randomInt(92);
         // Integer arithmetic: x / y truncates toward zero, for example 7 * 3 - 7 / 3 = 21 - 2 =
         // 19. If y is 0 the division throws ArithmeticException, and a large product wraps
         // silently past Integer.MAX_VALUE.
@@ -105,8 +105,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public void compareUselessCalculationTime() {
-        int m = e.d(47);
-        int n = e.d(85);
+        int m = SharedHelpers.randomInt(47);
+        int n = SharedHelpers.randomInt(85);
         int value = m * n - m / n;
         // The returned value is used as the reference instant, and each branch below reads the
         // clock again to compare against it.
@@ -146,7 +146,7 @@ public class Vlnbtg6Activity extends Activity {
 
     public void showRandomItemAndCompareTime() {
         for (int i = 0; i < 30; i++) {}
-        ArrayList items = e.p("spherical", "strike", "chronically", "extreme", "parachute");
+        ArrayList items = SharedHelpers.newArrayList("spherical", "strike", "chronically", "extreme", "parachute");
         // addAndNewRandom is evaluated as an argument before shuffle runs, so the two extra items
         // are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "blouse", "representative"));
@@ -173,8 +173,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public void reportCalculationDate() {
-        int a = e.d(124);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(124);
+        int b = SharedHelpers.randomInt(76);
         int calcResult = a * b - a / b;
         // The calendar used for the date comes from printResultAndCalendar, so the calculation is
         // printed before the date is adjusted.
@@ -185,8 +185,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public String runUselessCalculation() {
-        int calcFirst = e.d(107);
-        int calcSecond = e.d(71);
+        int calcFirst = SharedHelpers.randomInt(107);
+        int calcSecond = SharedHelpers.randomInt(71);
         // With calcSecond equal to 0 the division throws, and printResult is never reached.
         int calcResult = calcFirst * calcSecond - calcFirst / calcSecond;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
@@ -225,8 +225,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public void runCalculationOnly() {
-        int p = e.d(163);
-        int q = e.d(53);
+        int p = SharedHelpers.randomInt(163);
+        int q = SharedHelpers.randomInt(53);
         // The same truncating division and zero-divisor rule applies as in the other calculations.
         int calcResult = p * q - p / q;
         ListUtils.printResult(calcResult, System.out, "Useless calculation: ");
@@ -250,7 +250,7 @@ public class Vlnbtg6Activity extends Activity {
             System.out.println("jewellery deform brilliant undertake");
         }
 
-        ArrayList items = e.p("yacht", "adventure", "wrench", "evolution", "aspect");
+        ArrayList items = SharedHelpers.newArrayList("yacht", "adventure", "wrench", "evolution", "aspect");
         // The two added items join the list before it is shuffled, so they are candidates for the
         // pick.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "set", "drastically"));
@@ -260,8 +260,8 @@ public class Vlnbtg6Activity extends Activity {
 
         for (int i = 0; i < 59; i++) {}
 
-        int a = e.d(42);
-        int b = e.d(95);
+        int a = SharedHelpers.randomInt(42);
+        int b = SharedHelpers.randomInt(95);
         // The result depends only on the two values read here, not on anything earlier in the
         // method.
         int calcResult = a * b - a / b;
@@ -278,7 +278,7 @@ public class Vlnbtg6Activity extends Activity {
             System.out.println("gorilla decorative shipbuilding robbery forward grateful mob");
         }
 
-        ArrayList items = e.p("fell", "immigrant", "rapture", "dioxide", "charcoal");
+        ArrayList items = SharedHelpers.newArrayList("fell", "immigrant", "rapture", "dioxide", "charcoal");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
@@ -288,7 +288,7 @@ public class Vlnbtg6Activity extends Activity {
 
         // a is read before b. Reordering these calls changes the output order of their printing.
         int a = ListUtils.printAndRandomInt(94, System.out, "merchandise detach");
-        int b = e.d(146);
+        int b = SharedHelpers.randomInt(146);
         // If b is 0, the method throws here before printResultAndValues runs.
         int calcResult = a * b - a / b;
         ListUtils.printResultAndValues(calcResult, System.out, "Useless calculation: ", "matter", "fossil isolate grant jug jealousy pose ecology approach rare");
@@ -297,7 +297,7 @@ public class Vlnbtg6Activity extends Activity {
     public String showRandomFromDateList() {
         for (int i = 0; i < 36; i++) {}
         int c = ListUtils.printAndNextInt(173, "microprocessor", "expedition imminent lobby");
-        int d = e.d(53);
+        int d = SharedHelpers.randomInt(53);
         int result = c * d - c / d;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         System.out.println("global penalty responsible response vitamin comprehensive govern");
@@ -352,8 +352,8 @@ public class Vlnbtg6Activity extends Activity {
      * Returns the current time, taken after the calculation and the loop have finished.
      */
     public Date calculateAndReturnDate() {
-        int alpha = e.d(110);
-        int beta = e.d(106);
+        int alpha = SharedHelpers.randomInt(110);
+        int beta = SharedHelpers.randomInt(106);
         int result = alpha * beta - alpha / beta;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 56; i++) {}
@@ -367,8 +367,8 @@ public class Vlnbtg6Activity extends Activity {
      * produced by logValuesAndDate for the adjusted calendar.
      */
     public Date calculateShuffleAndBuildDate() {
-        int alpha = e.d(122);
-        int beta = e.d(98);
+        int alpha = SharedHelpers.randomInt(122);
+        int beta = SharedHelpers.randomInt(98);
         int result = alpha * beta - alpha / beta;
         long refTime = ListUtils.printResultAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < refTime) {
@@ -379,10 +379,10 @@ public class Vlnbtg6Activity extends Activity {
             System.out.println("offensive dynamics density grip simultaneous suitcase instant ongoing rival");
         }
 
-        ArrayList items = e.p("utterly", "seam", "affection", "follow", "drastic");
+        ArrayList items = SharedHelpers.newArrayList("utterly", "seam", "affection", "follow", "drastic");
         // The four extra items are added before the single item from addOneAndNewRandom, and all
         // of them join the list before the shuffle.
-        e.z(items, "reside", "grease", "peril", "overwhelming");
+        SharedHelpers.addAll(items, "reside", "grease", "peril", "overwhelming");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("gesture", items));
         PrintStream out = System.out;
         // The calendar that gets adjusted below comes from printAndCalendar, so it is obtained
@@ -434,16 +434,16 @@ public class Vlnbtg6Activity extends Activity {
             System.out.println("conqueror range controversial dust offense spectacle hike closet tightly fragrant compensate dominate");
         }
 
-        int m = e.d(84);
-        int n = e.d(87);
+        int m = SharedHelpers.randomInt(84);
+        int n = SharedHelpers.randomInt(87);
         int value = m * n - m / n;
         ListUtils.printResult(value, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 18; i++) {}
 
-        ArrayList items = e.p("scorch", "softness", "fort", "collide", "trader");
-        e.z(items, "entail", "develop", "press", "calculus");
-        // The single extra item from addOneAndNewRandom is added after the four from e.z, and all
+        ArrayList items = SharedHelpers.newArrayList("scorch", "softness", "fort", "collide", "trader");
+        SharedHelpers.addAll(items, "entail", "develop", "press", "calculus");
+        // The single extra item from addOneAndNewRandom is added after the four from SharedHelpers.addAll, and all
         // of them are added before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("underline", items));
         PrintStream out = System.out;
@@ -472,7 +472,7 @@ public class Vlnbtg6Activity extends Activity {
 
         // a is read before b, and the calculation throws if b is 0.
         int a = ListUtils.printAndRandomInt(47, System.out, "southwards deprive literacy contrast");
-        int b = e.d(45);
+        int b = SharedHelpers.randomInt(45);
         int result = a * b - a / b;
         ListUtils.printResult(result, System.out, "Useless calculation: ");
 
@@ -480,8 +480,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public void compareCalculationWithClock() {
-        int p = e.d(52);
-        int q = e.d(148);
+        int p = SharedHelpers.randomInt(52);
+        int q = SharedHelpers.randomInt(148);
         int value = p * q - p / q;
         // refTime comes from printResultAndTime after the result and extra values are printed, and
         // the clock is read again in each test.
@@ -507,8 +507,8 @@ public class Vlnbtg6Activity extends Activity {
     }
 
     public void shuffleAndPrintRandomItem() {
-        ArrayList items = e.p("awake", "sensitivity", "message", "mitten", "wag");
-        e.z(items, "magnitude", "limestone", "count", "thresh");
+        ArrayList items = SharedHelpers.newArrayList("awake", "sensitivity", "message", "mitten", "wag");
+        SharedHelpers.addAll(items, "magnitude", "limestone", "count", "thresh");
         // All added items are in the list before the shuffle. Random picks among every element
         // that has been added.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "particular", "cheat"));

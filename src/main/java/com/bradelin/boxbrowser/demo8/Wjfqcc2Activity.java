@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
@@ -31,7 +31,7 @@ public class Wjfqcc2Activity extends Activity {
 
         // The raw ArrayList holds Strings only as long as every helper that fills it adds Strings;
         // the (String) casts further down rely on that.
-        ArrayList list = e.p("commentator", "handy", "specification", "sample", "badge");
+        ArrayList list = SharedHelpers.newArrayList("commentator", "handy", "specification", "sample", "badge");
 
         // The list is shuffled before an item is picked. Both steps use randomness, so the printed
         // item differs from run to run.
@@ -102,7 +102,7 @@ public class Wjfqcc2Activity extends Activity {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2,
                         ListUtils.setYearGetMonth(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "leakage");
-        int second = e.d(152);
+        int second = SharedHelpers.randomInt(152);
         // Java int arithmetic wraps silently on overflow, and first / second throws
         // ArithmeticException when second is 0. Integer division truncates toward zero, e.g. 7 * 3
         // - 7 / 3 = 21 - 2 = 19.
@@ -111,8 +111,8 @@ public class Wjfqcc2Activity extends Activity {
                 "endure restructure distract diminish notable biochemistry gangster");
         // Two batches of four are appended, then more items are added inside the shuffle call, so
         // the pick below draws from all of them.
-        e.z(list, "house", "questionable", "feel", "spot");
-        e.z(list, "smart", "brace", "shrank", "unified");
+        SharedHelpers.addAll(list, "house", "questionable", "feel", "spot");
+        SharedHelpers.addAll(list, "smart", "brace", "shrank", "unified");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("relay", list));
         PrintStream out = System.out;
         // The pick creates its own unseeded Random, independent of the one used by the shuffle.
@@ -138,7 +138,7 @@ public class Wjfqcc2Activity extends Activity {
      * print above still happens first.
      */
     public void printRandomItemAndThrow() {
-        ArrayList list = e.p("vital", "quartz", "perpendicular", "indignation", "motel");
+        ArrayList list = SharedHelpers.newArrayList("vital", "quartz", "perpendicular", "indignation", "motel");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("justifiable", list));
         PrintStream out = System.out;
         LogHelper.printItemAndJoin(new StringBuilder("Random item from list: "),
@@ -181,11 +181,11 @@ public class Wjfqcc2Activity extends Activity {
     }
 
     /**
-     * Both operands come from e.d; if numB is 0 the division throws before anything is printed.
+     * Both operands come from SharedHelpers.randomInt; if numB is 0 the division throws before anything is printed.
      */
     public void printUselessCalculationAndItem() {
-        int numA = e.d(71);
-        int numB = e.d(69);
+        int numA = SharedHelpers.randomInt(71);
+        int numB = SharedHelpers.randomInt(69);
 
         // The Calendar is obtained only after the calculation is printed, so a division failure
         // stops the whole method.
@@ -211,7 +211,7 @@ public class Wjfqcc2Activity extends Activity {
      * Returns after the first matching comparison, so exactly one of the three messages prints.
      */
     public void printTimeComparison() {
-        ArrayList list = e.p("forward",
+        ArrayList list = SharedHelpers.newArrayList("forward",
                 "doctrine", "generalize", "qualify", "alongside");
 
         // A fresh unseeded Random gives a different order on each call.
@@ -245,8 +245,8 @@ public class Wjfqcc2Activity extends Activity {
      * offset stops the method before any list is built.
      */
     public void printCalculationItemAndDate() {
-        int multiplier = e.d(62);
-        int offset = e.d(155);
+        int multiplier = SharedHelpers.randomInt(62);
+        int offset = SharedHelpers.randomInt(155);
 
         ListUtils.printCalcAndJoin(multiplier * offset - multiplier / offset, System.out,
                 "Useless calculation: ", "axis", "dismiss available");
@@ -255,7 +255,7 @@ public class Wjfqcc2Activity extends Activity {
 
         }
 
-        ArrayList items = e.p("compulsory", "unlimited", "availability", "honorary", "embroidery");
+        ArrayList items = SharedHelpers.newArrayList("compulsory", "unlimited", "availability", "honorary", "embroidery");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "pattern", "historian", "vicious"));
 
         PrintStream out = System.out;
@@ -285,7 +285,7 @@ public class Wjfqcc2Activity extends Activity {
             System.out.println("neighbouring sway");
         }
 
-        ArrayList list = e.p("refrain", "album", "nap", "pressure", "substance");
+        ArrayList list = SharedHelpers.newArrayList("refrain", "album", "nap", "pressure", "substance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 73 is passed with the picked item; the helper returns the int used as the first operand
@@ -293,7 +293,7 @@ public class Wjfqcc2Activity extends Activity {
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 73);
 
-        int second = e.d(102);
+        int second = SharedHelpers.randomInt(102);
         // Throws ArithmeticException if second is 0, and in that case no Date is returned.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {
@@ -328,11 +328,11 @@ public class Wjfqcc2Activity extends Activity {
         // calculation.
         int first = ListUtils.printLineAndRandom(48, System.out,
                 "hardship needle epidemic dentist prejudice frankly responsible variance shareholder");
-        int second = e.d(124);
+        int second = SharedHelpers.randomInt(124);
 
         ArrayList list = ListUtils.reportAndListPair(first * second - first / second, System.out,
                 "Useless calculation: ", "abuse", "payroll");
-        e.z(list, "forge", "stability", "widely", "maiden");
+        SharedHelpers.addAll(list, "forge", "stability", "widely", "maiden");
         // Two more items are added before shuffling, so the list holds the pair, the four appended
         // items and these two.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hymn", "inherent"));
@@ -393,8 +393,8 @@ public class Wjfqcc2Activity extends Activity {
      * Always returns "ivory"; the comparison only affects the printed text.
      */
     public String checkUselessCalculationTime() {
-        int first = e.d(47);
-        int second = e.d(66);
+        int first = SharedHelpers.randomInt(47);
+        int second = SharedHelpers.randomInt(66);
         long time = LogHelper.reportCalcAndGetTime(first * second - first / second, System.out,
                 "Useless calculation: ", "immerse", "bacteria workshop liability");
 
@@ -451,7 +451,7 @@ public class Wjfqcc2Activity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "welfare tolerant litter obedient nap fluently",
                 "overwhelm", "competitive", "mobilize");
 
-        e.z(list, "likeness", "injustice", "rival", "subordinate");
+        SharedHelpers.addAll(list, "likeness", "injustice", "rival", "subordinate");
 
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "compact", "ingredient"));
 
@@ -459,7 +459,7 @@ public class Wjfqcc2Activity extends Activity {
         int picked = ListUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out, 68);
 
-        int second = e.d(28);
+        int second = SharedHelpers.randomInt(28);
 
         // Throws ArithmeticException if second is 0; an overflowing product wraps silently.
         ListUtils.printCalculation(picked * second - picked / second, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class Wjfqcc2Activity extends Activity {
         ArrayList items = LogHelper.buildListOfFive("hostage", "possession terrorist senseless stillness " +
                 "representation orient fell", "cuckoo", "adventure", "garage");
 
-        e.z(items, "essential", "bacteria", "gorilla", "vow");
+        SharedHelpers.addAll(items, "essential", "bacteria", "gorilla", "vow");
 
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "inheritance", "stabilize", "adore",
                 "consumption"));
@@ -498,7 +498,7 @@ public class Wjfqcc2Activity extends Activity {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2,
                         ListUtils.setYearGetMonth(12, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "faultless", "shot", "earthenware");
-        e.z(list, "workpiece", "scarcity", "generosity", "whisker");
+        SharedHelpers.addAll(list, "workpiece", "scarcity", "generosity", "whisker");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shell", "polymer"));
 
         PrintStream out = System.out;
@@ -507,7 +507,7 @@ public class Wjfqcc2Activity extends Activity {
 
         // 13 is the argument for this helper; its result is multiplied by factor below.
         int initialValue = ListUtils.printLineAndRandom(13, System.out, "poll resist");
-        int factor = e.d(44);
+        int factor = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(initialValue * factor - initialValue / factor, System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 58; i++) {
@@ -548,7 +548,7 @@ public class Wjfqcc2Activity extends Activity {
                 ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthGetDay(instance, 2,
                         ListUtils.setYearGetMonth(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "eradicate");
-        int factor2 = e.d(165);
+        int factor2 = SharedHelpers.randomInt(165);
         // Throws ArithmeticException if factor2 is 0, before any branch message prints.
         long time = ListUtils.printCalcAndGetTime(factor1 * factor2 - factor1 / factor2, System.out,
                 "Useless calculation: ");
@@ -576,7 +576,7 @@ public class Wjfqcc2Activity extends Activity {
      * Returns the Date from the final helper, after the item print.
      */
     public Date pickRandomItemAndGetDate() {
-        ArrayList list = e.p("intelligent", "location", "strap", "magnitude", "calculation");
+        ArrayList list = SharedHelpers.newArrayList("intelligent", "location", "strap", "magnitude", "calculation");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("relieve", list));
 
         PrintStream out = System.out;
@@ -603,12 +603,12 @@ public class Wjfqcc2Activity extends Activity {
                         .format(instance.getTime()), "Thanksgiving");
 
         int first = ListUtils.printLineAndRandom(130, System.out, "indulge outlaw excess nap ongoing");
-        int second = e.d(178);
+        int second = SharedHelpers.randomInt(178);
 
         ArrayList list = ListUtils.reportAndListItems(first * second - first / second, System.out,
                 "Useless calculation: ", "generate",
                 "crab personnel locality monopoly vocabulary sponsor");
-        e.z(list, "controversy", "check", "dilute", "sculpture");
+        SharedHelpers.addAll(list, "controversy", "check", "dilute", "sculpture");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "excursion", "terminal"));
 
         PrintStream out = System.out;
@@ -625,7 +625,7 @@ public class Wjfqcc2Activity extends Activity {
         for (int i = 0; i < 74; i++) {
 
         }
-        ArrayList items = e.p("demonstration", "caution", "eccentric",
+        ArrayList items = SharedHelpers.newArrayList("demonstration", "caution", "eccentric",
                 "concern", "jerk");
 
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "grateful", "southwards"));
@@ -641,7 +641,7 @@ public class Wjfqcc2Activity extends Activity {
                         ListUtils.setYearGetMonth(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "lever");
         // A zero divisor makes the next line throw before the time comparison.
-        int divisor = e.d(100);
+        int divisor = SharedHelpers.randomInt(100);
         long time = ListUtils.printCalcAndGetTime(result * divisor - result / divisor, System.out,
                 "Useless calculation: ");
 
@@ -725,7 +725,7 @@ public class Wjfqcc2Activity extends Activity {
                         ListUtils.setYearGetMonth(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "yearn");
 
-        int second = e.d(94);
+        int second = SharedHelpers.randomInt(94);
         // Throws ArithmeticException if second is 0.
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -780,7 +780,7 @@ public class Wjfqcc2Activity extends Activity {
 
         int multiplicand = ListUtils.printLineAndRandom(18, System.out,
                 "negative attendance shark emission anniversary influence mature quantifiable applause");
-        int multiplier = e.d(176);
+        int multiplier = SharedHelpers.randomInt(176);
         // The Calendar comes after the calculation print, and a zero multiplier stops the method
         // before it.
         Calendar calendar = LogHelper.printCalcAndGetCalendar(multiplicand * multiplier - multiplicand / multiplier,

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class DeadlineChecker {
         // Any integer divisor works here except zero. Zero makes the division below throw
         // ArithmeticException.
         int responseTimeMs = ListUtils.printAndRandomInt(157, System.out, "rate bamboo reclaim negative pertinent multiplication portion");
-        int divisor = e.d(18);
+        int divisor = SharedHelpers.randomInt(18);
         // This is int arithmetic, so the division truncates and the product can wrap on overflow.
         // For example, 5 * 3 - 5 / 3 is 15 - 1 = 14.
         long unused = ListUtils.printValueAndCurrentTime(responseTimeMs * divisor - responseTimeMs / divisor, System.out, "Useless calculation: ");
@@ -81,8 +81,8 @@ public class DeadlineChecker {
      * Callers must expect this method to always throw RuntimeException after printing.
      */
     public void failAfterCalculation() {
-        int responseTimeMs = e.d(107);
-        int divisor = e.d(106);
+        int responseTimeMs = SharedHelpers.randomInt(107);
+        int divisor = SharedHelpers.randomInt(106);
         // A zero divisor throws ArithmeticException here, before the intended RuntimeException is
         // reached.
         ListUtils.printValue(responseTimeMs * divisor - responseTimeMs / divisor, System.out, "Useless calculation: ");
@@ -127,8 +127,8 @@ public class DeadlineChecker {
 
         for (int i = 0; i < 89; i++) {}
 
-        int responseTimeMs = e.d(190);
-        int divisor = e.d(138);
+        int responseTimeMs = SharedHelpers.randomInt(190);
+        int divisor = SharedHelpers.randomInt(138);
         long timestamp = ListUtils.printValueAndCurrentTime(responseTimeMs * divisor - responseTimeMs / divisor, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
@@ -148,7 +148,7 @@ public class DeadlineChecker {
 
     public void logFormattedDate() {
         int unused = ListUtils.logAndRandomInt(123, "decimal", "arrogant collective monopolize cling plead constitute");
-        int divisor = e.d(153);
+        int divisor = SharedHelpers.randomInt(153);
         // The product and quotient use int math, so the printed value may have wrapped before the
         // comparison below.
         long unusedMillis = ListUtils.printValueAndCurrentTime(unused * divisor - unused / divisor, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public class DeadlineChecker {
         }
 
         int value = ListUtils.logAndRandomInt(86, "overwhelming", "periodic");
-        int divisor = e.d(197);
+        int divisor = SharedHelpers.randomInt(197);
         // The Calendar returned here is the one whose fields are overwritten next. Any state the
         // helper gave it is replaced by the year, month and day set below.
         Calendar cal = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -202,7 +202,7 @@ public class DeadlineChecker {
         // dateStr is built from cal before this call. Reordering these lines would pass an
         // unformatted or stale date.
         int diff = ListUtils.logDateAndRandomInt(26, "insufficient", dateStr, "flame");
-        int divisor = e.d(55);
+        int divisor = SharedHelpers.randomInt(55);
 
         ListUtils.printValue(diff * divisor - diff / divisor, System.out, "Useless calculation: ");
 
@@ -210,8 +210,8 @@ public class DeadlineChecker {
     }
 
     public void shuffleAndPickItem() {
-        int first = e.d(62);
-        int second = e.d(65);
+        int first = SharedHelpers.randomInt(62);
+        int second = SharedHelpers.randomInt(65);
         // Here the second value is the divisor. If it is zero, this line throws
         // ArithmeticException.
         ListUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "perish", "ecosystem underscore viscous govern");
@@ -230,8 +230,8 @@ public class DeadlineChecker {
 
         // The list is created with five items and then extended in place by the next call. Later
         // steps rely on it being mutable.
-        ArrayList<String> data = e.p("illiterate", "submit", "subscript", "shuttle", "locomotive");
-        e.z(data, "unintentionally", "elaborately", "responsibility", "dispatch");
+        ArrayList<String> data = SharedHelpers.newArrayList("illiterate", "submit", "subscript", "shuttle", "locomotive");
+        SharedHelpers.addAll(data, "unintentionally", "elaborately", "responsibility", "dispatch");
 
         // The Random used for shuffling is returned by the same helper that adds items. It must be
         // called before shuffle so the added items take part in the shuffle.
@@ -261,7 +261,7 @@ public class DeadlineChecker {
 
         for (int i = 0; i < 98; i++) {}
 
-        ArrayList<String> list = e.p("elite", "relay", "mobilize", "fluctuate", "linear");
+        ArrayList<String> list = SharedHelpers.newArrayList("elite", "relay", "mobilize", "fluctuate", "linear");
         // Items are added before shuffling, so the pick can return any of the original or added
         // items.
         Random secondRng = ListUtils.addTwoAndRandom(list, "entitle", "bull");
@@ -272,14 +272,14 @@ public class DeadlineChecker {
 
         // The bound passed here governs the random int used in the calculation that follows.
         int randomValue = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), item, outStream, 32);
-        int divisor = e.d(116);
+        int divisor = SharedHelpers.randomInt(116);
         Calendar cal = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
 
         LogHelper.logDate("principle", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "personality");
     }
 
     public String pickRandomItemName() {
-        ArrayList<String> list = e.p("previous", "expectation", "typical", "flaw", "bridge");
+        ArrayList<String> list = SharedHelpers.newArrayList("previous", "expectation", "typical", "flaw", "bridge");
         // This helper adds three items and supplies the shuffle Random. The list must be mutable
         // for it to work.
         Random rnd = ListUtils.addThreeAndRandom(list, "outcome", "kidney", "hide");
@@ -291,7 +291,7 @@ public class DeadlineChecker {
 
         int value = LogHelper.printLogAndRandomInt(141, System.out, "outdated tempt flat distinct foundation motivation box", "triangular",
                 "hound formulate preindustrial immigrant");
-        int divisor = e.d(67);
+        int divisor = SharedHelpers.randomInt(67);
 
         Calendar cal = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("scaffolding", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "contend");
@@ -301,7 +301,7 @@ public class DeadlineChecker {
     }
 
     public String shuffleListItem() {
-        ArrayList<String> list = e.p("hose", "badge", "appropriate", "slumber", "composition");
+        ArrayList<String> list = SharedHelpers.newArrayList("hose", "badge", "appropriate", "slumber", "composition");
         // The argument order differs from the other add helpers: here the item comes first and the
         // list second.
         Random rnd = ListUtils.addOneAndRandom("inspiration", list);
@@ -374,7 +374,7 @@ public class DeadlineChecker {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> items = e.p("retail", "accord", "attribute", "minimize", "diverse");
+        ArrayList<String> items = SharedHelpers.newArrayList("retail", "accord", "attribute", "minimize", "diverse");
         Random rnd = ListUtils.addThreeAndRandom(items, "receptionist", "composer", "snobbish");
         ListUtils.shuffle(items, rnd);
 
@@ -396,9 +396,9 @@ public class DeadlineChecker {
         // printed.
         ArrayList<String> list = ListUtils.listOfFive("gather", dateStr, "residual", "salmon", "vocabulary");
 
-        e.z(list, "marine", "installment", "stove", "routine");
+        SharedHelpers.addAll(list, "marine", "installment", "stove", "routine");
         // Four items are added here, so the list grows beyond the five from listOfFive plus the
-        // four from e.z.
+        // four from SharedHelpers.addAll.
         Random shuffleRandom = LogHelper.addFourAndRandom(list, "revolutionize", "charge", "magnetism", "abstract");
         ListUtils.shuffle(list, shuffleRandom);
 
@@ -426,7 +426,7 @@ public class DeadlineChecker {
         // The random int is drawn after printing, with 50 as its bound argument.
         int result = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), chosenItem, out, 50);
 
-        int divisor = e.d(56);
+        int divisor = SharedHelpers.randomInt(56);
         // If the divisor is zero, this throws ArithmeticException instead of the RuntimeException
         // below.
         ListUtils.printValueAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "thrilling", "tangled oblige portray memorable vein");
@@ -439,7 +439,7 @@ public class DeadlineChecker {
     }
 
     public void printRandomItemWithHum() {
-        ArrayList<String> arr = e.p("vector", "hover", "soothe", "discern", "atmosphere");
+        ArrayList<String> arr = SharedHelpers.newArrayList("vector", "hover", "soothe", "discern", "atmosphere");
         Random rnd = ListUtils.addOneAndRandom("devotion", arr);
         ListUtils.shuffle(arr, rnd);
 
@@ -449,7 +449,7 @@ public class DeadlineChecker {
 
     public void failAfterDateLog() {
         int value = ListUtils.printAndRandomInt(34, System.out, "satisfactorily composite vessel commission convention inflation tug subdue");
-        int divisor = e.d(53);
+        int divisor = SharedHelpers.randomInt(53);
 
         // The Calendar from this helper has its year, month and day overwritten on the next line
         // before it is formatted.
@@ -495,7 +495,7 @@ public class DeadlineChecker {
             System.out.println("relieve fury eject duplicate noted induction robbery resident");
         }
 
-        ArrayList<String> items = e.p("concert", "discriminate", "subsidy", "personality", "offspring");
+        ArrayList<String> items = SharedHelpers.newArrayList("concert", "discriminate", "subsidy", "personality", "offspring");
         Random randomList = ListUtils.addThreeAndRandom(items, "ruling", "undecided", "undertake");
         ListUtils.shuffle(items, randomList);
 
@@ -507,7 +507,7 @@ public class DeadlineChecker {
         // If this value is zero, the expression below evaluates to 0 whatever the divisor, as long
         // as the divisor is nonzero.
         int randomValue = getter.nextInt(34);
-        int divisor = e.d(93);
+        int divisor = SharedHelpers.randomInt(93);
 
         Calendar cal = LogHelper.printValueAndCalendar(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ");
         LogHelper.logDate("bait", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unlimited");
@@ -526,7 +526,7 @@ public class DeadlineChecker {
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         int result = ListUtils.logDateAndRandomInt(125, "regime", dateStr, "dust");
-        int divisor = e.d(83);
+        int divisor = SharedHelpers.randomInt(83);
 
         ListUtils.printValueAndLog(result * divisor - result / divisor, System.out, "Useless calculation: ", "ingenious", "unpaid locust influence snack fossil fluently agony");
     }
@@ -535,12 +535,12 @@ public class DeadlineChecker {
         for (int i = 0; i < 95; i++) {}
 
         int totalResult = LogHelper.printLogAndRandomInt(27, System.out, "commitment", "fitting", "enormous ventilate neutrality incompetence previous startle thereof persevere kilowatt handy");
-        int divisor = e.d(76);
+        int divisor = SharedHelpers.randomInt(76);
 
         // The list is built by the helper after the value is printed. The items are then appended
         // in place, so the list must be mutable.
         ArrayList<String> stringsList = ListUtils.printValueAndList(totalResult * divisor - totalResult / divisor, System.out, "Useless calculation: ", "what", "Mars");
-        e.z(stringsList, "bronze", "switch", "impart", "systematically");
+        SharedHelpers.addAll(stringsList, "bronze", "switch", "impart", "systematically");
 
         // One more item is added before shuffling. The pick then draws from everything added so
         // far.
@@ -559,8 +559,8 @@ public class DeadlineChecker {
     }
 
     public void compareAndLogRandom() {
-        int first = e.d(165);
-        int second = e.d(77);
+        int first = SharedHelpers.randomInt(165);
+        int second = SharedHelpers.randomInt(77);
         // This long is compared with fresh clock reads below.
         long perfResult = ListUtils.printValueAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ");
 
@@ -572,7 +572,7 @@ public class DeadlineChecker {
             System.out.println("derivation integral further sheriff subsidiary validity set publicity lever reunion");
         }
 
-        ArrayList<String> items = e.p("move", "compliment", "legislation", "imitation", "election");
+        ArrayList<String> items = SharedHelpers.newArrayList("move", "compliment", "legislation", "imitation", "election");
         Random r = ListUtils.addThreeAndRandom(items, "engagement", "optimum", "novelty");
         ListUtils.shuffle(items, r);
 
@@ -586,7 +586,7 @@ public class DeadlineChecker {
 
     public void printCalculationOnly() {
         int calcVal = ListUtils.printAndRandomInt(51, System.out, "pants convention blame");
-        int divisor = e.d(198);
+        int divisor = SharedHelpers.randomInt(198);
         ListUtils.printValue(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ");
     }
 
@@ -609,9 +609,9 @@ public class DeadlineChecker {
 
         for (int i = 0; i < 48; i++) {}
 
-        int first = e.d(149);
-        int second = e.d(123);
-        // The first value is multiplied and the second divides. Swapping the two e.d calls changes
+        int first = SharedHelpers.randomInt(149);
+        int second = SharedHelpers.randomInt(123);
+        // The first value is multiplied and the second divides. Swapping the two SharedHelpers.randomInt calls changes
         // the result, and a zero second value throws ArithmeticException.
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
@@ -627,7 +627,7 @@ public class DeadlineChecker {
         }
 
         int dummy = ListUtils.printAndRandomInt(134, System.out, "applause dismiss maintenance ruling construction");
-        int divisor = e.d(199);
+        int divisor = SharedHelpers.randomInt(199);
         ListUtils.printValue(dummy * divisor - dummy / divisor, System.out, "Useless calculation: ");
 
         // This point is reached after the calculation prints, and the method always throws from

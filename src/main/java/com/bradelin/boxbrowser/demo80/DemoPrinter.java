@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -23,14 +23,14 @@ public class DemoPrinter {
         // The list built here is passed on and filled by the next two calls before anything is
         // picked, so those calls must keep their order.
         ArrayList<String> list = LogHelper.createListOfFive("signal", "equation agonize tropical limestone measure stove distinctive", "tiresome", "memorandum", "finely");
-        e.z(list, "cripple", "aptly", "primitive", "mechanics");
+        SharedHelpers.addAll(list, "cripple", "aptly", "primitive", "mechanics");
         // The two-argument call runs before shuffle, because Java evaluates arguments first. The
         // two added words are therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "routine", "scrap"));
         // The cast assumes pickRandom returns a String. Anything else throws ClassCastException
         // here.
         int value = ListUtils.printPickAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out, 122);
-        int divisor = e.d(32);
+        int divisor = SharedHelpers.randomInt(32);
         // This uses int arithmetic. The product can overflow and wrap silently, and value /
         // divisor truncates toward zero. A zero divisor throws ArithmeticException. For example,
         // value 7 and divisor 2 give 14 - 3 = 11.
@@ -54,12 +54,12 @@ public class DemoPrinter {
     public static void printRandomListPick(String[] args) {
         // Both values are read before the calculation on the next line, and no other code changes
         // them between the two lines.
-        int multiplier = e.d(34);
-        int divisor = e.d(123);
+        int multiplier = SharedHelpers.randomInt(34);
+        int divisor = SharedHelpers.randomInt(123);
         // The expression is evaluated before the call, so it overflows or throws
         // ArithmeticException on a zero divisor in the same way as elsewhere in this class.
         ArrayList<String> arrayList = ListUtils.printResultAndCreateList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "cable", "elliptical");
-        e.z(arrayList, "outline", "summit", "resident", "hypothesis");
+        SharedHelpers.addAll(arrayList, "outline", "summit", "resident", "hypothesis");
         // The extra word is added inside the argument expression, so it is already in the list
         // when shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("coach", arrayList));
@@ -94,8 +94,8 @@ public class DemoPrinter {
     }
 
     public static void logAndCompareDeadline(String[] args) {
-        int multiplier = e.d(88);
-        int divisor = e.d(141);
+        int multiplier = SharedHelpers.randomInt(88);
+        int divisor = SharedHelpers.randomInt(141);
         // The calendar returned here is changed in place by the nested apply calls below, so it
         // must not be shared with code that expects it unchanged.
         Calendar calendar = LogHelper.printResultAndGetCalendar(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -149,12 +149,12 @@ public class DemoPrinter {
         // The list is extended by the following calls before the shuffle, so the pick can return
         // any of the words added.
         ArrayList<String> arrayList = LogHelper.createListOfFive("shell", "alert uncertain ass", "acquaint", "box", "evolution");
-        e.z(arrayList, "denial", "puzzle", "indulge", "summon");
+        SharedHelpers.addAll(arrayList, "denial", "puzzle", "indulge", "summon");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("portion", arrayList));
         // The returned int feeds the calculation below. Truncating division and int overflow apply
         // to it.
         int value = ListUtils.printPickAndGet(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out, 81);
-        int divisor = e.d(92);
+        int divisor = SharedHelpers.randomInt(92);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -169,8 +169,8 @@ public class DemoPrinter {
         } else {
             System.out.println("maid minimize hop colonist barely motivation contamination bearing graphite preserve overwhelm passport");
         }
-        int multiplier = e.d(15);
-        int divisor = e.d(95);
+        int multiplier = SharedHelpers.randomInt(15);
+        int divisor = SharedHelpers.randomInt(95);
         // The printed calculation happens before the list is created, so the output order follows
         // the argument evaluation.
         ArrayList<String> arrayList = ListUtils.printResultAndNewList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "conform", "victim");
@@ -182,8 +182,8 @@ public class DemoPrinter {
     }
 
     public void failAfterTimeCheck() {
-        int multiplier = e.d(90);
-        int divisor = e.d(57);
+        int multiplier = SharedHelpers.randomInt(90);
+        int divisor = SharedHelpers.randomInt(57);
         // This deadline is compared with fresh clock reads. The nested checks split it into equal
         // and later, inside the not-earlier case.
         long deadline = ListUtils.printResultAndGetTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -213,8 +213,8 @@ public class DemoPrinter {
     }
 
     public void failAfterListPick() {
-        int multiplier = e.d(170);
-        int divisor = e.d(190);
+        int multiplier = SharedHelpers.randomInt(170);
+        int divisor = SharedHelpers.randomInt(190);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("terrify steal segregation vigorous corruption slap herd generate coin spite");
         Calendar calendar = Calendar.getInstance();
@@ -256,29 +256,29 @@ public class DemoPrinter {
     }
 
     public void printUselessCalculation() {
-        int multiplier = e.d(139);
-        int divisor = e.d(78);
+        int multiplier = SharedHelpers.randomInt(139);
+        int divisor = SharedHelpers.randomInt(78);
         // The calculation is evaluated before printResult receives it. A zero divisor throws
         // ArithmeticException before anything is printed.
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
     }
 
     public void printListPickAndCalc() {
-        ArrayList<String> arrayList = e.p("mask", "predecessor", "deputy", "ingenious", "conventional");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("mask", "predecessor", "deputy", "ingenious", "conventional");
         ListUtils.shuffle(arrayList, new Random());
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // The returned int is combined with divisor below, and is subject to truncation and
         // overflow.
         int value = ListUtils.printMessageAndGet(178, System.out, "dine reserved fill fatal author vitamin oath indispensable dizzy");
-        int divisor = e.d(96);
+        int divisor = SharedHelpers.randomInt(96);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int p = 0; p < 89; ++p) {
         }
     }
 
     public void printCalendarAndExit() {
-        int multiplier = e.d(91);
-        int divisor = e.d(48);
+        int multiplier = SharedHelpers.randomInt(91);
+        int divisor = SharedHelpers.randomInt(48);
         ArrayList<String> list = ListUtils.printResultAndNewList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "scratch", "buck");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "implore", "maple", "ashore", "repel"));
         // The calendar comes from the pick-printing call. The nested apply calls below change it
@@ -301,8 +301,8 @@ public class DemoPrinter {
     }
 
     public void printCalcAndTimeStatus() {
-        int multiplier = e.d(28);
-        int divisor = e.d(33);
+        int multiplier = SharedHelpers.randomInt(28);
+        int divisor = SharedHelpers.randomInt(33);
         ListUtils.printResult(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
         System.out.println("threshold resolute denationalize craft seasick noted Saturn");
         long timeInMillis = System.currentTimeMillis();
@@ -352,7 +352,7 @@ public class DemoPrinter {
             System.out.println("settlement exceed romantic mismanagement");
         }
         int value = ListUtils.printMessageAndGet(35, System.out, "displace immersive echo sturdy roundabout web constituent");
-        int divisor = e.d(58);
+        int divisor = SharedHelpers.randomInt(58);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         for (int p = 0; p < 8; ++p) {
         }
@@ -365,14 +365,14 @@ public class DemoPrinter {
 
     public void failAfterMultiListPick() {
         int value = ListUtils.printMessageAndGet(121, System.out, "hurrah fascinate random elliptical");
-        int divisor = e.d(111);
+        int divisor = SharedHelpers.randomInt(111);
         // This calendar is modified by the nested apply calls in the next statement.
         Calendar calendar = LogHelper.printResultWordsAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "charge", "outcome mock fringe subject ambitious");
         ArrayList<String> arrayList = ListUtils.listOfFive("polar", ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bankrupt", "lobby", "pluck");
         // The two consecutive calls each add four words, so the list grows twice before the
         // shuffle.
-        e.z(arrayList, "succession", "negotiate", "program", "reproduction");
-        e.z(arrayList, "diversion", "fell", "filter", "corrupt");
+        SharedHelpers.addAll(arrayList, "succession", "negotiate", "program", "reproduction");
+        SharedHelpers.addAll(arrayList, "diversion", "fell", "filter", "corrupt");
         // One more word is added while the shuffle arguments are evaluated.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("profitable", arrayList));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -392,7 +392,7 @@ public class DemoPrinter {
         LogHelper.printDate("filth", ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "philosopher");
         // The message is printed inside the call, before the calculation on the following lines.
         int value = ListUtils.printMessageAndGet(24, System.out, "abolish detain uphold transverse whisper ankle permanent inject");
-        int divisor = e.d(184);
+        int divisor = SharedHelpers.randomInt(184);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
     }
 
@@ -440,7 +440,7 @@ public class DemoPrinter {
         } else {
             System.out.println("discriminate acquaintance manufacture tape preserve portion gnaw cozy layout institute evaporate");
         }
-        ArrayList<String> arrayList = e.p("lobby", "testify", "hijack", "presidency", "overstate");
+        ArrayList<String> arrayList = SharedHelpers.newArrayList("lobby", "testify", "hijack", "presidency", "overstate");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "payroll", "recyclable", "overthrow", "generate"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
@@ -462,7 +462,7 @@ public class DemoPrinter {
             System.out.println("skip inquire tribute battery guarantee oval infect assessment indifferent length recruiter vaccinate incredible");
         }
         int value = ListUtils.printMessageAndGet(83, System.out, "launch confrontational track intelligent incorporate thicken lathe govern");
-        int divisor = e.d(57);
+        int divisor = SharedHelpers.randomInt(57);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         // This always returns "streamline", whichever time branch was printed.
         return "streamline";
@@ -473,7 +473,7 @@ public class DemoPrinter {
         // The int returned alongside the printed date feeds the calculation, with truncating
         // division and possible overflow.
         int value = ListUtils.printDateAndGet(198, "Catholic", ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boom");
-        int divisor = e.d(63);
+        int divisor = SharedHelpers.randomInt(63);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = LogHelper.printWordsAndCreateList(System.out, "severe tone imperative persistence subscription immerse board fore luncheon scaffolding", "mobilize", "homely");
         ListUtils.shuffle(arrayList, new Random());
@@ -515,7 +515,7 @@ public class DemoPrinter {
         for (int p = 0; p < 71; ++p) {
         }
         int value = ListUtils.printMessageAndGet(23, System.out, "baffle conception superb profound rally gamble howl slight distinctive block");
-        int divisor = e.d(134);
+        int divisor = SharedHelpers.randomInt(134);
         // The calendar returned here is changed by the nested calls on the next line before it is
         // formatted.
         Calendar calendar = LogHelper.printResultAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -532,10 +532,10 @@ public class DemoPrinter {
         } else {
             System.out.println("bacteria freshen transition thresh conquer mop Automatically cereal extreme option producer whisker");
         }
-        int multiplier = e.d(189);
-        int divisor = e.d(11);
+        int multiplier = SharedHelpers.randomInt(189);
+        int divisor = SharedHelpers.randomInt(11);
         ArrayList<String> arrayList = ListUtils.printResultAndNewList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "poke", "luminous");
-        e.z(arrayList, "vice", "usage", "executive", "gather");
+        SharedHelpers.addAll(arrayList, "vice", "usage", "executive", "gather");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "shoulder", "denote"));
         // The returned Date comes from the same call that prints the picked item.
         return ListUtils.printPickAndGetDate(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
@@ -544,8 +544,8 @@ public class DemoPrinter {
     public void printListPickWithCalc() {
         for (int p = 0; p < 59; ++p) {
         }
-        int multiplier = e.d(64);
-        int divisor = e.d(30);
+        int multiplier = SharedHelpers.randomInt(64);
+        int divisor = SharedHelpers.randomInt(30);
         // This value is compared with the current time. The branches cover earlier, the same
         // millisecond, and later.
         long deadline = ListUtils.printResultAndGetTime(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class DemoPrinter {
             System.out.println("pattern commend finance over shortcut ashore promotion privilege inject");
         }
         ArrayList<String> list = LogHelper.printWordsAndNewList(System.out, "mechanics", "bridge", "indicative barely vital suspicious imitation compliment", "nun");
-        e.z(list, "disadvantage", "symptom", "influential", "electronics");
+        SharedHelpers.addAll(list, "disadvantage", "symptom", "influential", "electronics");
         // The three words are added before the shuffle, because argument evaluation comes first.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "steady", "elbow", "deforestation"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);

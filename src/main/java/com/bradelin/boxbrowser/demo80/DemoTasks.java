@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import android.support.v4.media.a_2;
 
@@ -57,7 +57,7 @@ public class DemoTasks {
 
         // The cast to String further down throws ClassCastException if the picked element is not a
         // String.
-        ArrayList<String> fruits = e.p("preach", "locality", "rinse", "bound", "profitable");
+        ArrayList<String> fruits = SharedHelpers.newArrayList("preach", "locality", "rinse", "bound", "profitable");
         ListUtils.shuffle(fruits, ListUtils.addThree(fruits, "violent", "practice", "deposit"));
         Object firstItem = ListUtils.pickRandom(fruits, new Random());
         // The item printed is whichever one pickRandom returns after shuffling. With a non-empty
@@ -81,8 +81,8 @@ public class DemoTasks {
     public static void printRandomItem(String[] args) {
         // Java int arithmetic applies here. A / B truncates toward zero and throws
         // ArithmeticException if B is 0. A * B wraps around silently if it exceeds the int range.
-        int A = e.d(141);
-        int B = e.d(134);
+        int A = SharedHelpers.randomInt(141);
+        int B = SharedHelpers.randomInt(134);
         // result is compared with the current time in milliseconds. Which branch runs depends on
         // the value printAndTime returns.
         long result = ListUtils.printAndTime((A * B) - (A / B), System.out, "Useless calculation: ");
@@ -121,14 +121,14 @@ public class DemoTasks {
         String dateStr = ListUtils.setValueFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("deforestation", dateStr, "bump", "monopoly", "frail");
         // Items are added before the shuffle so that they take part in the random pick.
-        e.z(list, "flake", "withdraw", "overwhelm", "necessity");
+        SharedHelpers.addAll(list, "flake", "withdraw", "overwhelm", "necessity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "sequence", "estate", "disservice"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         return ListUtils.printItemAndDate(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
     }
 
     public void shuffleAndFormat() {
-        ArrayList<String> list = e.p("drawback", "regulation", "conception", "proximately", "tack");
+        ArrayList<String> list = SharedHelpers.newArrayList("drawback", "regulation", "conception", "proximately", "tack");
         ListUtils.shuffle(list, LogHelper.addFour(list, "prospective", "uranium", "casualty", "habitual"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         // The printed item comes first. The date fields are then applied to the calendar that
@@ -145,7 +145,7 @@ public class DemoTasks {
      * above.
      */
     public Date shuffleAndReturnDate() {
-        ArrayList<String> list = e.p("forward", "ferry", "grand", "trigger", "buck");
+        ArrayList<String> list = SharedHelpers.newArrayList("forward", "ferry", "grand", "trigger", "buck");
         ListUtils.shuffle(list, LogHelper.addFour(list, "foam", "constituent", "stride", "compliment"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         Calendar calendar = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -154,7 +154,7 @@ public class DemoTasks {
         String dateStr = ListUtils.setValueFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ListUtils.logAndPrintLines("heighten", dateStr, "lawn", "denationalize", "obscurity lack achieve decree manuscript");
         int D = ListUtils.printAndReturn(58, System.out, "howl ashore adventurer regime chain concert adjustable");
-        int E = e.d(173);
+        int E = SharedHelpers.randomInt(173);
         // D * E is evaluated before the subtraction. For example, with D = 7 and E = 3 this gives
         // 21 - 2 = 19.
         long result = ListUtils.printAndTime((D * E) - (D / E), System.out, "Useless calculation: ");
@@ -218,14 +218,14 @@ public class DemoTasks {
         } else {
             System.out.println("wither inadequate sorrowful molecular");
         }
-        int C = e.d(190);
-        int D = e.d(160);
+        int C = SharedHelpers.randomInt(190);
+        int D = SharedHelpers.randomInt(160);
         ListUtils.printCalculation((C * D) - (C / D), System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndDate() {
         int calcA = ListUtils.logAndReturn(192, "mighty", "currency pledge lofty deficient diagnose");
-        int calcB = e.d(70);
+        int calcB = SharedHelpers.randomInt(70);
         long result = ListUtils.printAndTime((calcA * calcB) - (calcA / calcB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("collide critical resent graze");
@@ -246,8 +246,8 @@ public class DemoTasks {
      * Always returns "accuse". The calculation result is only printed and logged.
      */
     public String formatCalculation() {
-        int left = e.d(60);
-        int right = e.d(40);
+        int left = SharedHelpers.randomInt(60);
+        int right = SharedHelpers.randomInt(40);
         ListUtils.printCalculationAndLog((left * right) - (left / right), System.out, "Useless calculation: ", "tough",
                 "ambiguous forge balcony wind mature composite");
         System.out.println("whisper inflation gear respective");
@@ -280,11 +280,11 @@ public class DemoTasks {
             System.out.println("calculus graze access agenda axial religion prosperity optical peril herd prioritize prejudice landmark");
         }
         int A = LogHelper.printLogAndReturn(70, System.out, "flaw", "transition", "imperial integrity collaborate refugee bemoan symposium");
-        int C = e.d(98);
+        int C = SharedHelpers.randomInt(98);
         // The list comes from printCalculationAndList and is extended below, so the random pick
         // sees every item added.
         ArrayList<String> list = ListUtils.printCalculationAndList((A * C) - (A / C), System.out, "Useless calculation: ", "gleam", "consciousness");
-        e.z(list, "tank", "miser", "constituent", "poll");
+        SharedHelpers.addAll(list, "tank", "miser", "constituent", "poll");
         ListUtils.shuffle(list, LogHelper.addFour(list, "threat", "thrilling", "distortion", "morality"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -316,8 +316,8 @@ public class DemoTasks {
         } else {
             System.out.println("champion appropriate clasp spectacle publicity comprehensive crush workload expedition trench proximately individual thereof");
         }
-        int val1 = e.d(16);
-        int val2 = e.d(175);
+        int val1 = SharedHelpers.randomInt(16);
+        int val2 = SharedHelpers.randomInt(175);
         // The calendar used for the date fields is the one returned together with the printed
         // calculation.
         Calendar calendar = LogHelper.printCalculationAndCalendar((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
@@ -337,9 +337,9 @@ public class DemoTasks {
             System.out.println("tightly blunder");
         }
         int calcVal = ListUtils.logAndReturn(66, "sensation", "void detached tough untiring");
-        int calcMultiplier = e.d(74);
+        int calcMultiplier = SharedHelpers.randomInt(74);
         ArrayList<String> list = ListUtils.printCalculationAndList((calcVal * calcMultiplier) - (calcVal / calcMultiplier), System.out, "Useless calculation: ", "irrational", "eradicate");
-        e.z(list, "prevalent", "superiority", "intensely", "humanistic");
+        SharedHelpers.addAll(list, "prevalent", "superiority", "intensely", "humanistic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "trifle", "generalize", "outperform"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -377,7 +377,7 @@ public class DemoTasks {
         int day = ListUtils.setValueNextRandom(calendar, 2, month, 28, 1);
         String dateStr = ListUtils.setValueFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("atom", dateStr, "regiment", "sign", "perfection");
-        e.z(list, "dilute", "Buddhism", "recruit", "flask");
+        SharedHelpers.addAll(list, "dilute", "Buddhism", "recruit", "flask");
         ListUtils.shuffle(list, LogHelper.addFour(list, "exclusive", "romantic", "revive", "proximately"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -403,8 +403,8 @@ public class DemoTasks {
         } else {
             System.out.println("erect soy");
         }
-        int rangeX = e.d(68);
-        int rangeY = e.d(131);
+        int rangeX = SharedHelpers.randomInt(68);
+        int rangeY = SharedHelpers.randomInt(131);
         ListUtils.printCalculation((rangeX * rangeY) - (rangeX / rangeY), System.out, "Useless calculation: ");
     }
 
@@ -414,8 +414,8 @@ public class DemoTasks {
     public Date calendarTextReturn() {
         for (int i = 0; i < 6; i++) {
         }
-        int val1 = e.d(105);
-        int val2 = e.d(85);
+        int val1 = SharedHelpers.randomInt(105);
+        int val2 = SharedHelpers.randomInt(85);
         Calendar calendar = LogHelper.printCalculationAndCalendar((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ");
         int monthDiff = ListUtils.setRandomValue(28, 1970, calendar, 1, 12);
         int dayDiff = ListUtils.setValueNextRandom(calendar, 2, monthDiff, 28, 1);
@@ -426,8 +426,8 @@ public class DemoTasks {
     }
 
     public void printSubordinateList() {
-        int a = e.d(154);
-        int b = e.d(97);
+        int a = SharedHelpers.randomInt(154);
+        int b = SharedHelpers.randomInt(97);
         ArrayList<String> list = ListUtils.printCalculationAndList((a * b) - (a / b), System.out, "Useless calculation: ", "documentary", "server");
         String s = "subordinate";
         // addOne receives the string first and the list second, which is the reverse of the other
@@ -483,14 +483,14 @@ public class DemoTasks {
         int x = ListUtils.logAndReturn(31, "acknowledge", "interact softness");
         // Integer division truncates. With x = 31 and y = 11, x / y is 2 and the result is 341 - 2
         // = 339.
-        int y = e.d(11);
+        int y = SharedHelpers.randomInt(11);
         ListUtils.printCalculation((x * y) - (x / y), System.out, "Useless calculation: ");
         return "persecute";
     }
 
     public void printCalcAndRandom() {
-        int p = e.d(50);
-        int q = e.d(142);
+        int p = SharedHelpers.randomInt(50);
+        int q = SharedHelpers.randomInt(142);
         long result = ListUtils.printAndTime((p * q) - (p / q), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < result) {
             System.out.println("poultry masculine scout shoulder contribute cancel pants particle fragile slim neutron consultation index regiment");
@@ -499,8 +499,8 @@ public class DemoTasks {
         } else {
             System.out.println("closet petty conqueror disposal harness correlate cautious lawn registration irritate discourage controversial");
         }
-        ArrayList<String> list = e.p("overestimate", "frighten", "injustice", "specific", "unqualified");
-        e.z(list, "commodity", "pants", "butt", "quicken");
+        ArrayList<String> list = SharedHelpers.newArrayList("overestimate", "frighten", "injustice", "specific", "unqualified");
+        SharedHelpers.addAll(list, "commodity", "pants", "butt", "quicken");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "assessment", "unintentionally"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -509,14 +509,14 @@ public class DemoTasks {
     }
 
     public void printListRandom() {
-        int num1 = e.d(27);
-        int num2 = e.d(16);
+        int num1 = SharedHelpers.randomInt(27);
+        int num2 = SharedHelpers.randomInt(16);
         // Two batches of four items are added before the shuffle, so the pick can return any of
         // them.
         ArrayList<String> list = ListUtils.printLogAndNewList((num1 * num2) - (num1 / num2), System.out, "Useless calculation: ", "missionary",
                 "shady property hardship offence eternal");
-        e.z(list, "widen", "outlive", "epidemic", "reject");
-        e.z(list, "signal", "skyrocket", "foreign", "solar");
+        SharedHelpers.addAll(list, "widen", "outlive", "epidemic", "reject");
+        SharedHelpers.addAll(list, "signal", "skyrocket", "foreign", "solar");
         ListUtils.shuffle(list, ListUtils.addThree(list, "specific", "appreciable", "merchandise"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
         a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
@@ -1204,7 +1204,7 @@ public class DemoTasks {
      */
     public void printItemTimeCheckAndDate() {
         for (int i = 0; i < 84; i++) {}
-        ArrayList list = e.p("cater", "burner", "combat", "assessment", "whilst");
+        ArrayList list = SharedHelpers.newArrayList("cater", "burner", "combat", "assessment", "whilst");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "toss", "Roman", "poultry"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1247,8 +1247,8 @@ public class DemoTasks {
         // Integer arithmetic is used here, so the division truncates toward zero. For example, 6
         // and 4 give 24 - 1 = 23. If second is 0, the division throws ArithmeticException. A large
         // product silently wraps around in int.
-        int first = e.d(37);
-        int second = e.d(169);
+        int first = SharedHelpers.randomInt(37);
+        int second = SharedHelpers.randomInt(169);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
@@ -1257,7 +1257,7 @@ public class DemoTasks {
      * helper, and it is then changed in place by the setter chain.
      */
     public String logFormattedDate() {
-        ArrayList list = e.p("affirm", "battle", "dependant", "interfere", "budget");
+        ArrayList list = SharedHelpers.newArrayList("affirm", "battle", "dependant", "interfere", "budget");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inject", "appoint", "orchard", "hearty"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1268,10 +1268,10 @@ public class DemoTasks {
     }
 
     public void logDateAndTimeCheck() {
-        ArrayList list = e.p("walnut", "accountable", "pregnant", "hug", "shipment");
+        ArrayList list = SharedHelpers.newArrayList("walnut", "accountable", "pregnant", "hug", "shipment");
         // Four more words are added to the list before the helper that creates the Random runs, so
         // all of them are included in the shuffle.
-        e.z(list, "exceptional", "sturdy", "terminology", "miniature");
+        SharedHelpers.addAll(list, "exceptional", "sturdy", "terminology", "miniature");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fission", "tank"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1296,10 +1296,10 @@ public class DemoTasks {
      * apply as in printCalculation. The method always returns "exceptional".
      */
     public String printItemAndTimeCheck() {
-        int first = e.d(159);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(159);
+        int second = SharedHelpers.randomInt(182);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hurl", "coin");
-        e.z(list, "fascinate", "magnitude", "hinder", "coach");
+        SharedHelpers.addAll(list, "fascinate", "magnitude", "hinder", "coach");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "obedience", "tropic"));
         PrintStream out = System.out;
         long time = ListUtils.printAndGetTime(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1336,8 +1336,8 @@ public class DemoTasks {
             System.out.println("indoor utterly censor grave radiator eject hull initial courageous fixture predominantly");
         }
         for (int i = 0; i < 36; i++) {}
-        ArrayList list = e.p("end", "crooked", "salute", "duplication", "historian");
-        e.z(list, "bald", "integrate", "vary", "wedge");
+        ArrayList list = SharedHelpers.newArrayList("end", "crooked", "salute", "duplication", "historian");
+        SharedHelpers.addAll(list, "bald", "integrate", "vary", "wedge");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quantify", "decline"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1361,13 +1361,13 @@ public class DemoTasks {
         // The first operand is returned by a helper that also prints a message. That print
         // therefore comes before the calculation line.
         int first = ListUtils.printAndGetNumber(28, System.out, "humorous diminish slave suit satellite maturity unexpected host");
-        int second = e.d(72);
+        int second = SharedHelpers.randomInt(72);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationAndLoop() {
-        int first = e.d(181);
-        int second = e.d(111);
+        int first = SharedHelpers.randomInt(181);
+        int second = SharedHelpers.randomInt(111);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 87; i++) {}
     }
@@ -1386,18 +1386,18 @@ public class DemoTasks {
             System.out.println("imprison");
         }
         ArrayList list = LogHelper.createMessageList("disastrous", "dwell echo handgun baffle instantaneous", "lack", "handout", "summary");
-        e.z(list, "mysteriously", "head", "diagnose", "retail");
+        SharedHelpers.addAll(list, "mysteriously", "head", "diagnose", "retail");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "overturn", "session", "comprehensive", "elegant"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(61, System.out, "diversion regenerative fault");
-        int second = e.d(89);
+        int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
     }
 
     public void printCalculationTimeCheckAndItem() {
-        int first = e.d(11);
-        int second = e.d(64);
+        int first = SharedHelpers.randomInt(11);
+        int second = SharedHelpers.randomInt(64);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 30; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1408,7 +1408,7 @@ public class DemoTasks {
         } else {
             System.out.println("remainder goodness prestige fraction sift blouse prophet collective dismay exile scope");
         }
-        ArrayList list = e.p("mournful", "refinery", "isolate", "scarcity", "significant");
+        ArrayList list = SharedHelpers.newArrayList("mournful", "refinery", "isolate", "scarcity", "significant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "notify", "incentive"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1437,8 +1437,8 @@ public class DemoTasks {
     }
 
     public void timeCheckItemAndFail() {
-        int first = e.d(98);
-        int second = e.d(91);
+        int first = SharedHelpers.randomInt(98);
+        int second = SharedHelpers.randomInt(91);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         // These nested checks give the same three outcomes as the "<" and "==" chains used in the
         // other methods, just arranged in a different order.
@@ -1452,8 +1452,8 @@ public class DemoTasks {
             System.out.println("obstinate hurricane float persevere breakfast unstable guarantee context mall bushel shorthand affirm outlaw");
         }
 
-        ArrayList list = e.p("discourse", "pierce", "apartment", "indoor", "immersive");
-        e.z(list, "disposal", "equator", "compliment", "decisive");
+        ArrayList list = SharedHelpers.newArrayList("discourse", "pierce", "apartment", "indoor", "immersive");
+        SharedHelpers.addAll(list, "disposal", "equator", "compliment", "decisive");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subtle", list));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1464,12 +1464,12 @@ public class DemoTasks {
 
     public void printItemAndCalculationTimeCheck() {
         ArrayList list = LogHelper.createMessageList("invasion", "interconnect category maid", "irony", "consistent", "apparent");
-        e.z(list, "entrepreneur", "unexpected", "handbook", "testify");
+        SharedHelpers.addAll(list, "entrepreneur", "unexpected", "handbook", "testify");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "possession", "occupation", "plump"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(97, System.out, "remarkable fuss ineffective campaign rascal uneven terminal beam automatic");
-        int second = e.d(123);
+        int second = SharedHelpers.randomInt(123);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("simulate cling thrive diversion purify courteous wedge mercury eyewitness generosity follower leaflet fixture accord");
@@ -1492,7 +1492,7 @@ public class DemoTasks {
 
     public void printCalculationListItem() {
         int first = ListUtils.printAndGetNumber(19, System.out, "location questionnaire contaminate conspicuous");
-        int second = e.d(10);
+        int second = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "promotion", "simulate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "resent", "popularity", "stiff", "carpenter"));
         PrintStream out = System.out;
@@ -1504,8 +1504,8 @@ public class DemoTasks {
      * clock again, so the "==" test compares a fresh reading against the logged time.
      */
     public void logDateAndCompareTime() {
-        ArrayList list = e.p("locust", "elimination", "infinite", "arm", "identical");
-        e.z(list, "requisite", "decline", "compatible", "melody");
+        ArrayList list = SharedHelpers.newArrayList("locust", "elimination", "infinite", "arm", "identical");
+        SharedHelpers.addAll(list, "requisite", "decline", "compatible", "melody");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "invasive", "otherwise"));
         PrintStream out = System.out;
         Calendar calendar = ListUtils.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1528,8 +1528,8 @@ public class DemoTasks {
      * effect on it.
      */
     public static void printCalculationAndTimeCheck(String[] ss) {
-        int first = e.d(190);
-        int second = e.d(125);
+        int first = SharedHelpers.randomInt(190);
+        int second = SharedHelpers.randomInt(125);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
         for (int i = 0; i < 98; i++) {}
         System.out.println("tuberculosis shameful applaud graphite ingenuity endure wildlife biochemistry blush softness");
@@ -1549,8 +1549,8 @@ public class DemoTasks {
      * before the shuffle.
      */
     public static void printCalculationAndRandomItem(String[] ss) {
-        int first = e.d(170);
-        int second = e.d(60);
+        int first = SharedHelpers.randomInt(170);
+        int second = SharedHelpers.randomInt(60);
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "descent", "overtake");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("collaborative", list));
         PrintStream out = System.out;
@@ -1573,14 +1573,14 @@ public class DemoTasks {
      */
     public static void printDateListItem(String[] ss) {
         int first = ListUtils.printAndGetNumber(142, System.out, "commonplace jean electronics intertwine cover hardship follower drainage");
-        int second = e.d(198);
+        int second = SharedHelpers.randomInt(198);
         Calendar calendar = LogHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
         // The date chain runs on the Calendar returned by printValueAndGetCalendar before the list
         // is built, because the formatted string is an argument to createListOfFive.
         ArrayList list = ListUtils.createListOfFive("submit",
                 ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "displace", "commence", "contribution");
-        e.z(list, "analogy", "approximately", "spacious", "radiant");
+        SharedHelpers.addAll(list, "analogy", "approximately", "spacious", "radiant");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "accrue", "distort", "persevere", "popularity"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "album",
@@ -1630,7 +1630,7 @@ public class DemoTasks {
             System.out.println("reveal plateau outdated currency champion simulate stuff pant intervene circular prioritize framework diminish optimism ideology");
         }
         for (int i = 0; i < 3; i++) {}
-        ArrayList list = e.p("slide", "lobby", "hostess", "tropic", "fitness");
+        ArrayList list = SharedHelpers.newArrayList("slide", "lobby", "hostess", "tropic", "fitness");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "convince", "nought", "appreciable", "heater"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
@@ -1677,16 +1677,16 @@ public class DemoTasks {
      * returned time.
      */
     public void printItemAndCalculationCheck() {
-        ArrayList list = e.p("pineapple", "body", "cable", "release", "detect");
-        e.z(list, "apologize", "intervene", "frustrate", "abnormally");
+        ArrayList list = SharedHelpers.newArrayList("pineapple", "body", "cable", "release", "detect");
+        SharedHelpers.addAll(list, "apologize", "intervene", "frustrate", "abnormally");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "innovation", "moist"));
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out, "hostile",
                 "excess grant shot accuse censor spectacle denounce recipe vivid");
         System.out.println("streamline exaggerate perish void integrity Heaven stereo");
         for (int i = 0; i < 28; i++) {}
-        int first = e.d(167);
-        int second = e.d(99);
+        int first = SharedHelpers.randomInt(167);
+        int second = SharedHelpers.randomInt(99);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("accelerate transcend materialize moist recall ideological boom validity pal individual nourish foreign reverse outlive avail");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,7 +22,7 @@ public class DemoTasks2 {
                 "suspicious resolute modulate inescapable",
                 "deprivation"
         );
-        e.z(items, "disservice", "location", "alternate", "claim");
+        SharedHelpers.addAll(items, "disservice", "location", "alternate", "claim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vector", "mingle", "isolate"));
         Random rand = new Random();
         // The list is raw, so this cast fails with ClassCastException if any non-String element
@@ -49,8 +49,8 @@ public class DemoTasks2 {
         } else {
             System.out.println("species bleak concern custom memorandum toxic wink");
         }
-        int d = e.d(197);
-        int d1 = e.d(38);
+        int d = SharedHelpers.randomInt(197);
+        int d1 = SharedHelpers.randomInt(38);
         // Integer division truncates. For example, 197 and 38 would give 197*38 - 5 = 7481. A zero
         // second operand throws ArithmeticException, and large products wrap around silently in
         // int.
@@ -59,7 +59,7 @@ public class DemoTasks2 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList list = e.p(
+        ArrayList list = SharedHelpers.newArrayList(
                 "majority",
                 "extinct",
                 "bridge",
@@ -82,7 +82,7 @@ public class DemoTasks2 {
                 "assimilate", "fort", "pedal entertainment widespread ultimate prairie ponder");
         int t = 81;
         int out = ListUtils.printAndNextInt(t, System.out, "beforehand");
-        int divisor = e.d(48);
+        int divisor = SharedHelpers.randomInt(48);
         // The product is computed before the subtraction and can overflow int. If divisor is 0,
         // out / divisor throws ArithmeticException.
         out = out * divisor - out / divisor;
@@ -109,8 +109,8 @@ public class DemoTasks2 {
     }
 
     public void logCalendarDate() {
-        int x1 = e.d(184);
-        int x2 = e.d(127);
+        int x1 = SharedHelpers.randomInt(184);
+        int x2 = SharedHelpers.randomInt(127);
         // The same a*b - a/b pattern is used here. Integer division drops the remainder, and a
         // zero x2 throws before anything is printed.
         int adjusted = x1 * x2 - x1 / x2;
@@ -125,13 +125,13 @@ public class DemoTasks2 {
         ArrayList items = LogHelper.printLinesThenList(System.out,
                 "welfare analytical triangular granite perception literally intake exploration", "commonwealth",
                 "confidence awkward branch fell cultivate delicate", "concession");
-        e.z(items, "impose", "antique", "yearn", "rectify");
-        e.z(items, "punch", "conceive", "colonial", "shipwreck");
+        SharedHelpers.addAll(items, "impose", "antique", "yearn", "rectify");
+        SharedHelpers.addAll(items, "punch", "conceive", "colonial", "shipwreck");
         // Elements are added twice before this call, so the shuffle covers all of them.
         ListUtils.shuffle(items, ListUtils.addAndRandom("slash", items));
         String chosen = (String) ListUtils.randomItem(items, new Random());
         int raw = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, 96);
-        int divisor = e.d(123);
+        int divisor = SharedHelpers.randomInt(123);
         // The multiplication can wrap around for large values; a zero divisor throws.
         int result = raw * divisor - raw / divisor;
         Calendar c2 = LogHelper.printCalculationAndCalendar(result, System.out, "Useless calculation: ");
@@ -150,8 +150,8 @@ public class DemoTasks2 {
     }
 
     public void compareTimeAndReturn() {
-        int first = e.d(63);
-        int second = e.d(55);
+        int first = SharedHelpers.randomInt(63);
+        int second = SharedHelpers.randomInt(55);
         // If second is 0, first / second throws ArithmeticException.
         int a = first * second - first / second;
         long b = ListUtils.printCalculationAndTime(a, System.out, "Useless calculation: ");
@@ -200,7 +200,7 @@ public class DemoTasks2 {
 
         ArrayList list = ListUtils.printAndList(System.out, "calorie gust interaction arc spice sting unfold murmur temptation Heaven",
                 "capability", "tension", "species");
-        e.z(list, "distinction", "bias", "inanimate", "courageous");
+        SharedHelpers.addAll(list, "distinction", "bias", "inanimate", "courageous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "workload", "Buddhism", "sofa"));
         Random selector = new Random();
         String choice = (String) ListUtils.randomItem(list, selector);
@@ -226,7 +226,7 @@ public class DemoTasks2 {
                 .format(_calendar.getTime());
         String startLabel = "rebellion";
         ArrayList list = ListUtils.printDateAndList(startLabel, reference, "dedicate", "widely", "miser complement jungle exposition cognitive ruin geometrical momentum migrate polar");
-        e.z(list, "quest", "compromise", "anonymous", "ponder");
+        SharedHelpers.addAll(list, "quest", "compromise", "anonymous", "ponder");
         ListUtils.shuffle(list, ListUtils.addAndRandom("intellect", list));
         Random picker = new Random();
         String chosen = (String) ListUtils.randomItem(list, picker);
@@ -250,7 +250,7 @@ public class DemoTasks2 {
             }
         }
 
-        ArrayList names = e.p("conversion", "regularity", "fixture", "minority", "youngster");
+        ArrayList names = SharedHelpers.newArrayList("conversion", "regularity", "fixture", "minority", "youngster");
         ListUtils.shuffle(names, ListUtils.addAndRandom("gigantic", names));
         Random idx = new Random();
         Calendar c = ListUtils.printItemAndCalendar(new StringBuilder("Random item from list: "),
@@ -259,7 +259,7 @@ public class DemoTasks2 {
         int days = ListUtils.printDateAndNextInt(base, "obedience", ListUtils.randomDayFormat(c, 5,
                         ListUtils.randomMonth(c, 2, ListUtils.randomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "video");
-        int cnt = e.d(110);
+        int cnt = SharedHelpers.randomInt(110);
         // The same overflow and zero-divisor rules apply to days * cnt - days / cnt.
         days = days * cnt - days / cnt;
         ListUtils.printCalculationLines(days, System.out, "Useless calculation: ",
@@ -301,8 +301,8 @@ public class DemoTasks2 {
             d++;
         }
 
-        ArrayList choices = e.p("snobbish", "stainless", "memo", "infinitely", "sham");
-        e.z(choices, "ferrous", "equator", "validity", "monopoly");
+        ArrayList choices = SharedHelpers.newArrayList("snobbish", "stainless", "memo", "infinitely", "sham");
+        SharedHelpers.addAll(choices, "ferrous", "equator", "validity", "monopoly");
         ListUtils.shuffle(choices, ListUtils.addAndRandom("diplomatic", choices));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(choices, random);
@@ -347,13 +347,13 @@ public class DemoTasks2 {
 
         }
 
-        ArrayList options = e.p("nursery", "consistent", "perspective", "horn", "massacre");
+        ArrayList options = SharedHelpers.newArrayList("nursery", "consistent", "perspective", "horn", "massacre");
         ListUtils.shuffle(options, new Random());
         Random r = new Random();
         int a2 = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(options, r), System.out, 27);
 
-        int b2 = e.d(44);
+        int b2 = SharedHelpers.randomInt(44);
         // If b2 is 0, the division throws ArithmeticException before anything is printed.
         int result = a2 * b2 - a2 / b2;
         ListUtils.printCalculation(result, System.out, "Useless calculation: ");
@@ -390,8 +390,8 @@ public class DemoTasks2 {
     }
 
     public Date pickDateAfterShuffle() {
-        int a = e.d(194);
-        int b = e.d(20);
+        int a = SharedHelpers.randomInt(194);
+        int b = SharedHelpers.randomInt(20);
         // If b is 0, a / b throws ArithmeticException.
         int res = a * b - a / b;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -432,8 +432,8 @@ public class DemoTasks2 {
             i++;
         }
 
-        int a1 = e.d(105);
-        int a2 = e.d(64);
+        int a1 = SharedHelpers.randomInt(105);
+        int a2 = SharedHelpers.randomInt(64);
         // If a2 is 0, a1 / a2 throws ArithmeticException.
         int junk = a1 * a2 - a1 / a2;
         long marker = ListUtils.printCalculationAndTime(junk, System.out, "Useless calculation: ");
@@ -464,8 +464,8 @@ public class DemoTasks2 {
     }
 
     public void throwAfterCalc() {
-        int p1 = e.d(162);
-        int p2 = e.d(200);
+        int p1 = SharedHelpers.randomInt(162);
+        int p2 = SharedHelpers.randomInt(200);
         // If p2 is 0, p1 / p2 throws ArithmeticException.
         int res = p1 * p2 - p1 / p2;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -496,7 +496,7 @@ public class DemoTasks2 {
         }
 
         ArrayList list = ListUtils.printAndList(System.out, "domestic", "currently", "skyscraper", "territory");
-        e.z(list, "qualify", "personnel", "rape", "rap");
+        SharedHelpers.addAll(list, "qualify", "personnel", "rape", "rap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "devour", "curriculum", "subsidiary"));
         Random picker = new Random();
         String chosen = (String) ListUtils.randomItem(list, picker);
@@ -512,8 +512,8 @@ public class DemoTasks2 {
             li++;
         }
 
-        int d1 = e.d(64);
-        int d2 = e.d(28);
+        int d1 = SharedHelpers.randomInt(64);
+        int d2 = SharedHelpers.randomInt(28);
         // If d2 is 0, d1 / d2 throws ArithmeticException.
         int res = d1 * d2 - d1 / d2;
         return ListUtils.printCalculationAndDate(res, System.out, "Useless calculation: ");
@@ -536,7 +536,7 @@ public class DemoTasks2 {
         Random r2 = new Random();
         String choice = (String) ListUtils.randomItem(results, r2);
         int res = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), choice, System.out, 74);
-        int d = e.d(48);
+        int d = SharedHelpers.randomInt(48);
         // The result is reassigned in place; a zero d throws at the division.
         res = res * d - res / d;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -557,7 +557,7 @@ public class DemoTasks2 {
                 .format(cal.getTime());
         String key = "ideally";
         int d = ListUtils.printDateAndNextInt(16, key, from, "plot");
-        int k = e.d(21);
+        int k = SharedHelpers.randomInt(21);
         // If k is 0, the division throws ArithmeticException.
         int res = d * k - d / k;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -584,7 +584,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.newList("jungle",
                 "recreation recruiter perfection temptation comprehend lobbyist gleam handle deliberately sovereign",
                 "prose", "illusion", "singular");
-        e.z(list, "reserved", "torment", "adversity", "enthusiastic");
+        SharedHelpers.addAll(list, "reserved", "torment", "adversity", "enthusiastic");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "count", "over", "pertinent", "literacy"));
         Random r = new Random();
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
@@ -594,14 +594,14 @@ public class DemoTasks2 {
     }
 
     public String showRandomPick() {
-        ArrayList opts = e.p("interracial", "conserve", "quota", "nap", "ethnic");
-        e.z(opts, "conservation", "whereby", "weave", "pitch");
+        ArrayList opts = SharedHelpers.newArrayList("interracial", "conserve", "quota", "nap", "ethnic");
+        SharedHelpers.addAll(opts, "conservation", "whereby", "weave", "pitch");
         ListUtils.shuffle(opts, ListUtils.addAndRandom("overlap", opts));
         Random r = new Random();
         String chosen = (String) ListUtils.randomItem(opts, r);
         int out = 26;
         out = ListUtils.printItemAndNextInt(new StringBuilder("Random item from list: "), chosen, System.out, out);
-        int x2 = e.d(185);
+        int x2 = SharedHelpers.randomInt(185);
         // A zero x2 would throw ArithmeticException in the division.
         out = out * x2 - out / x2;
         ListUtils.printCalculation(out, System.out, "Useless calculation: ");
@@ -626,8 +626,8 @@ public class DemoTasks2 {
     }
 
     public void runFullDemo() {
-        int a = e.d(15);
-        int b = e.d(76);
+        int a = SharedHelpers.randomInt(15);
+        int b = SharedHelpers.randomInt(76);
         // If b is 0, a / b throws ArithmeticException.
         int k = a * b - a / b;
         ListUtils.printCalculation(k, System.out, "Useless calculation: ");
@@ -653,7 +653,7 @@ public class DemoTasks2 {
             loopIndex++;
         }
 
-        ArrayList<String> words = e.p("irrigation", "detector", "diversion", "drama", "forge");
+        ArrayList<String> words = SharedHelpers.newArrayList("irrigation", "detector", "diversion", "drama", "forge");
         ListUtils.shuffle(words, LogHelper.addAllAndRandom(words, "postal", "literally", "restructure", "fierce"));
         Random r = new Random();
         String selected = (String) ListUtils.randomItem(words, r);
@@ -672,7 +672,7 @@ public class DemoTasks2 {
         String key = "consumption";
         String ref = "complexity";
         int res = ListUtils.printDateAndNextInt(66, key, firstSample, ref);
-        int loopCount = e.d(189);
+        int loopCount = SharedHelpers.randomInt(189);
         // If loopCount is 0, res / loopCount throws ArithmeticException.
         res = res * loopCount - res / loopCount;
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
@@ -712,8 +712,8 @@ public class DemoTasks2 {
             }
         }
 
-        int x = e.d(10);
-        int y = e.d(72);
+        int x = SharedHelpers.randomInt(10);
+        int y = SharedHelpers.randomInt(72);
         // Integer division; for example 10/72 would be 0, leaving just the product.
         int prod = x * y - x / y;
         ListUtils.printCalculation(prod, System.out, "Useless calculation: ");
@@ -732,8 +732,8 @@ public class DemoTasks2 {
 
         }
 
-        int d = e.d(91);
-        int d1 = e.d(198);
+        int d = SharedHelpers.randomInt(91);
+        int d1 = SharedHelpers.randomInt(198);
         // If d1 is 0, this expression throws ArithmeticException before printCalculation runs.
         ListUtils.printCalculation(d * d1 - d / d1, System.out, "Useless calculation: ");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -21,8 +21,8 @@ public class DiagnosticProbe {
 
     public static void checkTimeAndCalculate(String[] args) {
         // Simulate useless calculation
-        int first = e.d(116);
-        int second = e.d(17);
+        int first = SharedHelpers.randomInt(116);
+        int second = SharedHelpers.randomInt(17);
         // Integer arithmetic: first / second truncates and throws ArithmeticException when second
         // is 0. With first = 10 and second = 3 the result is 30 - 3 = 27. The product can overflow
         // and wrap silently.
@@ -52,7 +52,7 @@ public class DiagnosticProbe {
     public static void checkTimeAndPrintRandomItem(String[] args) {
         // Simulate useless calculation
         int first = ListUtils.logAndNextInt(199, "seaport", "transaction thoughtless punch suspicious prejudice");
-        int second = e.d(118);
+        int second = SharedHelpers.randomInt(118);
         // second is the divisor here, so a zero value throws before anything is printed.
         int result = first * second - first / second;
         long currentTime = ListUtils.printCalculationAndGetTime(result, java.lang.System.out, "Useless calculation: ");
@@ -67,7 +67,7 @@ public class DiagnosticProbe {
         }
 
         ArrayList fruitList = ListUtils.printAndCreateList(java.lang.System.out, "potentially unlock commission distinct lessen spatial drama producer propaganda", "threaten", "motorway", "positively");
-        e.z(fruitList, "urban", "foreign", "humidity", "attendance");
+        SharedHelpers.addAll(fruitList, "urban", "foreign", "humidity", "attendance");
         ListUtils.shuffle(fruitList, LogHelper.addFourAndGetRandom(fruitList, "edit", "appreciative", "Mars", "peculiarity"));
         // The cast requires the picked element to be a String. Any other element type throws
         // ClassCastException.
@@ -101,10 +101,10 @@ public class DiagnosticProbe {
 
     public static void printRandomItemAndDate(String[] args) {
         // Define a list of items
-        ArrayList itemList = e.p("clutch", "prick", "workpiece", "softness", "analogue");
+        ArrayList itemList = SharedHelpers.newArrayList("clutch", "prick", "workpiece", "softness", "analogue");
         // The added elements go onto the same list that is shuffled and sampled next, so they can
         // be picked.
-        e.z(itemList, "prestige", "between", "champion", "inspire");
+        SharedHelpers.addAll(itemList, "prestige", "between", "champion", "inspire");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "track", "regain"));
         // A fresh Random is used for the pick, separate from the one that drove the shuffle.
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), java.lang.System.out);
@@ -131,7 +131,7 @@ public class DiagnosticProbe {
         int first = ListUtils.logDateAndNextInt(21, "recreation", eventDate, "brand");
 
         // Simulate useless calculation
-        int second = e.d(112);
+        int second = SharedHelpers.randomInt(112);
         // Integer division truncates. With first = 7 and second = 2 the result is 14 - 3 = 11.
         int result2 = first * second - first / second;
         ListUtils.printCalculation(result2, java.lang.System.out, "Useless calculation: ");
@@ -139,8 +139,8 @@ public class DiagnosticProbe {
         // Empty loop, 79 iterations
         for (int j = 0; j < 79; j++) {
         }
-        ArrayList itemList2 = e.p("extinguish", "hoist", "permeate", "multitude", "periodic");
-        e.z(itemList2, "abuse", "conventional", "untiring", "readjust");
+        ArrayList itemList2 = SharedHelpers.newArrayList("extinguish", "hoist", "permeate", "multitude", "periodic");
+        SharedHelpers.addAll(itemList2, "abuse", "conventional", "untiring", "readjust");
         ListUtils.shuffle(itemList2, ListUtils.addTwoAndGetRandom(itemList2, "utterly", "perspective"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList2, new Random()), java.lang.System.out, "detective", "unqualified tangle bugle provision manual calculation suppress mining");
         java.lang.System.out.println("convey composite");
@@ -165,14 +165,14 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(123);
-        int second = e.d(44);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(44);
         int result3 = first * second - first / second;
         // The list returned here is mutated by the next three calls: items are added, then it is
         // shuffled, then sampled.
         ArrayList extraItems = ListUtils.printCalculationAndCreateList(result3, java.lang.System.out, "Useless calculation: ", "massive", "disengagement");
 
-        e.z(extraItems, "yield", "lodging", "inaction", "mighty");
+        SharedHelpers.addAll(extraItems, "yield", "lodging", "inaction", "mighty");
         ListUtils.shuffle(extraItems, LogHelper.addFourAndGetRandom(extraItems, "thigh", "vocation", "bureaucracy", "foresee"));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extraItems, new Random()), java.lang.System.out, "platform", "expenditure ventilate illusion graze generous interact");
 
@@ -186,8 +186,8 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(193);
-        int second = e.d(182);
+        int first = SharedHelpers.randomInt(193);
+        int second = SharedHelpers.randomInt(182);
         int result4 = first * second - first / second;
         ListUtils.printCalculation(result4, java.lang.System.out, "Useless calculation: ");
 
@@ -222,8 +222,8 @@ public class DiagnosticProbe {
 
     public void printDateAndThrow() {
         // Simulate useless calculation
-        int first = e.d(180);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(180);
+        int second = SharedHelpers.randomInt(61);
         int result5 = first * second - first / second;
         // This calendar comes from the helper rather than Calendar.getInstance(), and the date
         // below is set on it.
@@ -256,18 +256,18 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(104);
-        int second = e.d(184);
+        int first = SharedHelpers.randomInt(104);
+        int second = SharedHelpers.randomInt(184);
         int result6 = first * second - first / second;
         ArrayList paragraphs = ListUtils.printCalculationAndCreateList(result6, java.lang.System.out, "Useless calculation: ", "anticipate", "productivity");
-        e.z(paragraphs, "complexity", "imitate", "manipulate", "humanistic");
+        SharedHelpers.addAll(paragraphs, "complexity", "imitate", "manipulate", "humanistic");
         ListUtils.shuffle(paragraphs, ListUtils.addTwoAndGetRandom(paragraphs, "romantic", "rare"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paragraphs, new Random()), java.lang.System.out);
         java.lang.System.out.println("salmon collide irritate");
     }
 
     public void printShuffledRandomItem() {
-        ArrayList shuffleItems = e.p("mechanics", "puff", "intimate", "interact", "tasteless");
+        ArrayList shuffleItems = SharedHelpers.newArrayList("mechanics", "puff", "intimate", "interact", "tasteless");
         // The shuffle and the later pick use separate randomness sources.
         ListUtils.shuffle(shuffleItems, ListUtils.addOneAndGetRandom("microprocessor", shuffleItems));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleItems, new Random()), java.lang.System.out);
@@ -290,7 +290,7 @@ public class DiagnosticProbe {
 
         // Simulate useless calculation
         int first = ListUtils.logAndNextInt(14, "decline", "waver lag circular nap frighten shameful");
-        int second = e.d(187);
+        int second = SharedHelpers.randomInt(187);
         int result7 = first * second - first / second;
         ListUtils.printCalculation(result7, java.lang.System.out, "Useless calculation: ");
 
@@ -315,7 +315,7 @@ public class DiagnosticProbe {
         String eventDate = ListUtils.setDayFieldAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         int first = ListUtils.logDateAndNextInt(116, "massacre", eventDate, "irrelevant");
-        int second = e.d(133);
+        int second = SharedHelpers.randomInt(133);
         int result = first * second - first / second;
         ListUtils.printCalculation(result, java.lang.System.out, "Useless calculation: ");
 
@@ -340,7 +340,7 @@ public class DiagnosticProbe {
         }
 
         ArrayList eventLogs = LogHelper.createList("confidential", "suffice", "hasty", "inspire", "champion");
-        e.z(eventLogs, "wedge", "literary", "sneeze", "vigour");
+        SharedHelpers.addAll(eventLogs, "wedge", "literary", "sneeze", "vigour");
         ListUtils.shuffle(eventLogs, ListUtils.addOneAndGetRandom("energetic", eventLogs));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs, new Random()), java.lang.System.out);
 
@@ -349,8 +349,8 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(168);
-        int second = e.d(16);
+        int first = SharedHelpers.randomInt(168);
+        int second = SharedHelpers.randomInt(16);
         int result8 = first * second - first / second;
         ListUtils.printCalculation(result8, java.lang.System.out, "Useless calculation: ");
 
@@ -383,7 +383,7 @@ public class DiagnosticProbe {
 
         // Simulate useless calculation
         int first = ListUtils.logDateAndNextInt(10, "dissipate", eventDate, "cafeteria");
-        int second = e.d(144);
+        int second = SharedHelpers.randomInt(144);
         int result9 = first * second - first / second;
         ListUtils.printCalculation(result9, java.lang.System.out, "Useless calculation: ");
 
@@ -400,7 +400,7 @@ public class DiagnosticProbe {
 
         // Simulate useless calculation
         int first = ListUtils.logDateAndNextInt(197, "summit", eventDate, "debris");
-        int second = e.d(158);
+        int second = SharedHelpers.randomInt(158);
         int result10 = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndCreateList(result10, java.lang.System.out, "Useless calculation: ", "advertise", "drought");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("reciprocal", items));
@@ -442,12 +442,12 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(123);
-        int second = e.d(179);
+        int first = SharedHelpers.randomInt(123);
+        int second = SharedHelpers.randomInt(179);
         int result11 = first * second - first / second;
         ArrayList techniques = ListUtils.printCalculationAndCreateList(result11, java.lang.System.out, "Useless calculation: ",
                 "reckless", "emerge");
-        e.z(techniques, "synthesis", "render", "innovation", "ecology");
+        SharedHelpers.addAll(techniques, "synthesis", "render", "innovation", "ecology");
         // Three more items are added before the shuffle, so the pool grows before sampling.
         ListUtils.shuffle(techniques, ListUtils.addThreeAndGetRandom(techniques, "suffice", "dilute", "overflow"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techniques, new Random()), java.lang.System.out);
@@ -486,7 +486,7 @@ public class DiagnosticProbe {
 
         // Define a list of items
         ArrayList eventLogs2 = LogHelper.createList("prospective", "ultraviolet", "baffle", "trim", "insistent");
-        e.z(eventLogs2, "subordinate", "battery", "row", "contamination");
+        SharedHelpers.addAll(eventLogs2, "subordinate", "battery", "row", "contamination");
         ListUtils.shuffle(eventLogs2, ListUtils.addTwoAndGetRandom(eventLogs2, "assert", "tedious"));
         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs2, new Random()), java.lang.System.out);
 
@@ -499,7 +499,7 @@ public class DiagnosticProbe {
 
         // Simulate useless calculation
         int first = ListUtils.logDateAndNextInt(175, "applicable", eventDate, "sensor");
-        int second = e.d(19);
+        int second = SharedHelpers.randomInt(19);
         int result12 = first * second - first / second;
         ListUtils.printCalculation(result12, java.lang.System.out, "Useless calculation: ");
 
@@ -511,8 +511,8 @@ public class DiagnosticProbe {
     }
 
     public void printRandomItemDateAndThrow() {
-        ArrayList randomList2 = e.p("trivial", "suppress", "preserve", "code", "vivid");
-        e.z(randomList2, "house", "needle", "insignificant", "environmental");
+        ArrayList randomList2 = SharedHelpers.newArrayList("trivial", "suppress", "preserve", "code", "vivid");
+        SharedHelpers.addAll(randomList2, "house", "needle", "insignificant", "environmental");
         ListUtils.shuffle(randomList2, ListUtils.addTwoAndGetRandom(randomList2, "civilian", "cumulative"));
         // The pick is printed before this calendar exists. The date fields are then set on the
         // calendar the helper returns.
@@ -536,8 +536,8 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(16);
-        int second = e.d(138);
+        int first = SharedHelpers.randomInt(16);
+        int second = SharedHelpers.randomInt(138);
         int result13 = first * second - first / second;
         ListUtils.printCalculation(result13, java.lang.System.out, "Useless calculation: ");
     }
@@ -548,14 +548,14 @@ public class DiagnosticProbe {
         }
 
         // Simulate useless calculation
-        int first = e.d(176);
-        int second = e.d(109);
+        int first = SharedHelpers.randomInt(176);
+        int second = SharedHelpers.randomInt(109);
         int result14 = first * second - first / second;
         ArrayList loadedResponses = ListUtils.printCalculationAndCreateList(result14, java.lang.System.out, "Useless calculation: ", "position",
                 "southwards");
         // Two separate batches of four items are appended to the same list.
-        e.z(loadedResponses, "exposition", "noted", "profound", "jean");
-        e.z(loadedResponses, "harsh", "lighter", "merge", "irrational");
+        SharedHelpers.addAll(loadedResponses, "exposition", "noted", "profound", "jean");
+        SharedHelpers.addAll(loadedResponses, "harsh", "lighter", "merge", "irrational");
         ListUtils.shuffle(loadedResponses, ListUtils.addOneAndGetRandom("notion", loadedResponses));
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loadedResponses, new Random()), java.lang.System.out, "boost", "significant conceive");
         java.lang.System.out.println("association normalization pneumatic");
@@ -590,7 +590,7 @@ public class DiagnosticProbe {
 
         // Simulate useless calculation
         int first = ListUtils.printAndNextInt(170, java.lang.System.out, "demonstration criticism bitter yoke motorway malicious");
-        int second = e.d(13);
+        int second = SharedHelpers.randomInt(13);
         int result15 = first * second - first / second;
         ListUtils.printCalculation(result15, java.lang.System.out, "Useless calculation: ");
 
@@ -603,8 +603,8 @@ public class DiagnosticProbe {
      */
     public String calculateCurrency() {
         // Simulate useless calculation
-        int first = e.d(187);
-        int second = e.d(90);
+        int first = SharedHelpers.randomInt(187);
+        int second = SharedHelpers.randomInt(90);
         int result16 = first * second - first / second;
         ListUtils.printCalculation(result16, java.lang.System.out, "Useless calculation: ");
 
@@ -634,8 +634,8 @@ public class DiagnosticProbe {
 
     public void printCalculationAndTimeCheck() {
         // Simulate useless calculation
-        int first = e.d(24);
-        int second = e.d(61);
+        int first = SharedHelpers.randomInt(24);
+        int second = SharedHelpers.randomInt(61);
         int result17 = first * second - first / second;
         // Prints the result, and after that the empty loop and the clock check run.
         ListUtils.printCalculationAndLog(result17, java.lang.System.out, "Useless calculation: ", "infant", "displacement revive maid interact thigh garment woodpecker solar appendix");
@@ -665,7 +665,7 @@ public class DiagnosticProbe {
         } else {
             java.lang.System.out.println("emigrate cradle dismay specific set flatter cite enclosure existence cleanliness");
         }
-        ArrayList listItems = e.p("resident", "lessen", "deposition", "obscurity", "index");
+        ArrayList listItems = SharedHelpers.newArrayList("resident", "lessen", "deposition", "obscurity", "index");
         // A shuffle with a fresh Random. The pick uses another fresh Random.
         ListUtils.shuffle(listItems, new Random());
         // nextInt(72) yields a value from 0 to 71 inclusive. The value is used as the numerator
@@ -674,7 +674,7 @@ public class DiagnosticProbe {
                 "overwhelm", "rapidity administration repel subordinate hardy").nextInt(72);
 
         // Simulate useless calculation
-        int second = e.d(103);
+        int second = SharedHelpers.randomInt(103);
         // With randomIndex = 71 and second = 10, the value passed is 710 - 7 = 703. A zero divisor
         // throws here.
         Calendar calendar = LogHelper.printCalculationAndGetCalendar(randomIndex * second - randomIndex / second, java.lang.System.out, "Useless calculation: ");

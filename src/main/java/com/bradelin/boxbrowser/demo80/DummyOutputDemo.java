@@ -8,7 +8,7 @@ import android.support.v4.media.a_2;
 
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class DummyOutputDemo {
         int calc = ListUtils.logAndRandomInt(81, "grasshopper",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "anticipate");
-        int factor = e.d(190);
+        int factor = SharedHelpers.randomInt(190);
         // Integer arithmetic. The division truncates toward zero, so for calc = 7 and factor = 3
         // the result is 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large product
         // wraps around silently in int.
@@ -66,7 +66,7 @@ public class DummyOutputDemo {
         } else {
             System.out.println("appendix over gnaw arise");
         }
-        ArrayList<String> itemlist = e.p("projector", "outnumber", "underline", "displace", "realistic");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("projector", "outnumber", "underline", "displace", "realistic");
         ListUtils.shuffle(itemlist, new Random());
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out, "accelerate",
@@ -83,15 +83,15 @@ public class DummyOutputDemo {
     }
 
     public void printRandomNumberCalculation() {
-        ArrayList<String> itemlist = e.p("kit", "weaver", "monetary", "superstition", "deposition");
-        e.z(itemlist, "evaluate", "overwhelm", "alternative", "baron");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("kit", "weaver", "monetary", "superstition", "deposition");
+        SharedHelpers.addAll(itemlist, "evaluate", "overwhelm", "alternative", "baron");
         // The list gets an extra entry and is shuffled with a Random from addAndCreateRandom, so
         // the item chosen on the next line comes from the enlarged list.
         ListUtils.shuffle(itemlist, ListUtils.addAndCreateRandom("revenue", itemlist));
         PrintStream out = System.out;
         int calc = ListUtils.printItemLogAndRandom(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out,
                 "appropriation", "cancel skip habitual capacitance trick literally ferry accord").nextInt(59);
-        int factor = e.d(161);
+        int factor = SharedHelpers.randomInt(161);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         System.out.println("generalization oxidize");
         for (int i = 0; i < 51; i++) {
@@ -103,8 +103,8 @@ public class DummyOutputDemo {
     }
 
     public void printFormattedCalculation() {
-        int calc = e.d(36);
-        int factor = e.d(194);
+        int calc = SharedHelpers.randomInt(36);
+        int factor = SharedHelpers.randomInt(194);
         // Same formula as elsewhere, calc * factor - calc / factor. This variant also writes to
         // the log under the tag "hypothesis".
         ListUtils.printResultAndLog(calc * factor - calc / factor, System.out, "Useless calculation: ", "hypothesis", "desert diversity");
@@ -135,14 +135,14 @@ public class DummyOutputDemo {
         int calc = ListUtils.logAndRandomInt(82, "Christ",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "withdraw");
-        int factor = e.d(138);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         // Prints the sentence first, then returns a list that the next two calls grow before the
         // shuffle.
         ArrayList<String> itemlist = ListUtils.printAndListOfThree(System.out,
                 "contribute infinite incense adverse integrity rear commend induction applicable rap", "descriptive",
                 "robbery", "torpedo");
-        e.z(itemlist, "knight", "essential", "bewilder", "notably");
+        SharedHelpers.addAll(itemlist, "knight", "essential", "bewilder", "notably");
         // addFourAndCreateRandom adds four items to the list before the shuffle, so the shuffle
         // covers them as well.
         ListUtils.shuffle(itemlist, LogHelper.addFourAndCreateRandom(itemlist, "sensible", "hull", "frighten", "bias"));
@@ -163,8 +163,8 @@ public class DummyOutputDemo {
     }
 
     public void printCalculationOnly() {
-        int calc = e.d(64);
-        int factor = e.d(169);
+        int calc = SharedHelpers.randomInt(64);
+        int factor = SharedHelpers.randomInt(169);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
     }
 
@@ -181,10 +181,10 @@ public class DummyOutputDemo {
         } else {
             System.out.println("mournful reproduce eligible gangster renewable guitar continental denounce ornamental collective");
         }
-        int calc = e.d(61);
-        // factor comes from e.d. If it is ever 0, the division on the next line throws
+        int calc = SharedHelpers.randomInt(61);
+        // factor comes from SharedHelpers.randomInt. If it is ever 0, the division on the next line throws
         // ArithmeticException before anything is printed.
-        int factor = e.d(10);
+        int factor = SharedHelpers.randomInt(10);
         ListUtils.printResultAndLog(calc * factor - calc / factor, System.out, "Useless calculation: ", "heater",
                 "graphite lighter province purify squalor calculus proverb");
         ArrayList<String> itemlist = ListUtils.printAndListOfThree(System.out,
@@ -202,7 +202,7 @@ public class DummyOutputDemo {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<String> itemlist = e.p("immense", "modulate", "wishful", "puppy", "clip");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("immense", "modulate", "wishful", "puppy", "clip");
         // The Random returned by addFourAndCreateRandom drives the shuffle, but the pick itself
         // uses a separate new Random.
         ListUtils.shuffle(itemlist, LogHelper.addFourAndCreateRandom(itemlist, "trench", "embody", "achieve", "offence"));
@@ -219,8 +219,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("coward modernize exclusive experimentally responsible");
         }
-        ArrayList<String> itemlist = e.p("miniature", "precision", "cater", "stall", "designate");
-        e.z(itemlist, "diminish", "counselor", "emerge", "dwell");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("miniature", "precision", "cater", "stall", "designate");
+        SharedHelpers.addAll(itemlist, "diminish", "counselor", "emerge", "dwell");
         // Two more items are added before the shuffle, so the list holds at least the nine entries
         // placed by the calls above plus these two.
         ListUtils.shuffle(itemlist, ListUtils.addTwoAndCreateRandom(itemlist, "monarch", "fulfill"));
@@ -242,8 +242,8 @@ public class DummyOutputDemo {
     }
 
     public void printCalculationAndCount() {
-        int calc = e.d(177);
-        int factor = e.d(126);
+        int calc = SharedHelpers.randomInt(177);
+        int factor = SharedHelpers.randomInt(126);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 6; i++) {
         }
@@ -254,7 +254,7 @@ public class DummyOutputDemo {
         // logs the given strings before the arithmetic.
         int calc = LogHelper.printLogAndRandomInt(110, System.out, "adoption erosion winding instructor spherical puppy", "fighter",
                 "deterioration hazardous unintentionally tragedy Thanksgiving legend");
-        int factor = e.d(193);
+        int factor = SharedHelpers.randomInt(193);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         // The returned label is a constant and does not depend on the calculation.
         return "backup";
@@ -272,7 +272,7 @@ public class DummyOutputDemo {
         int calc = ListUtils.logAndRandomInt(82, "monetary",
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "steak");
-        int factor = e.d(189);
+        int factor = SharedHelpers.randomInt(189);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
     }
 
@@ -280,7 +280,7 @@ public class DummyOutputDemo {
         // printAndRandomInt prints the text and supplies calc. The arithmetic then follows the
         // usual truncating formula.
         int calc = ListUtils.printAndRandomInt(30, System.out, "drama throne primitive historic");
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
     }
 
@@ -293,8 +293,8 @@ public class DummyOutputDemo {
     }
 
     public Date reportCalculationAndGetDate() {
-        int calc = e.d(93);
-        int factor = e.d(56);
+        int calc = SharedHelpers.randomInt(93);
+        int factor = SharedHelpers.randomInt(56);
         // The returned Date comes from printResultAndDate after the result has been printed.
         return ListUtils.printResultAndDate(calc * factor - calc / factor, System.out, "Useless calculation: ");
     }
@@ -311,19 +311,19 @@ public class DummyOutputDemo {
         } else {
             System.out.println("installment certify achieve splash reactor skyscraper");
         }
-        ArrayList<String> itemlist = e.p("regardless", "courteous", "indifferent", "rinse", "anxiety");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("regardless", "courteous", "indifferent", "rinse", "anxiety");
         ListUtils.shuffle(itemlist, LogHelper.addFourAndCreateRandom(itemlist, "cognitive", "tuition", "partition", "consciousness"));
         PrintStream out = System.out;
         // printItemAndRandomInt prints the chosen item and returns calc using 174 as its argument.
         int calc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out, 174);
-        int factor = e.d(153);
+        int factor = SharedHelpers.randomInt(153);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         System.out.println("content indicate intolerant overstate dolphin unethical fatal fore");
     }
 
     public static void showArithmetic(String args[]) {
-        int calc = e.d(146);
-        int factor = e.d(20);
+        int calc = SharedHelpers.randomInt(146);
+        int factor = SharedHelpers.randomInt(20);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         System.out.println("plague objective consistent predominant cylinder");
     }
@@ -344,7 +344,7 @@ public class DummyOutputDemo {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "recognition", "access",
                 "persistence fertilizer requisite urgent grove frightful descent induction relay steady").nextInt(138);
-        int factor = e.d(89);
+        int factor = SharedHelpers.randomInt(89);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         System.out.println("squalor neighbouring worship suburban");
     }
@@ -354,15 +354,15 @@ public class DummyOutputDemo {
         ListUtils.shuffle(itemlist, new Random());
         PrintStream out = System.out;
         int calc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out, 12);
-        int factor = e.d(112);
+        int factor = SharedHelpers.randomInt(112);
         ListUtils.printResultAndLog(calc * factor - calc / factor, System.out, "Useless calculation: ", "resultant",
                 "artificial hydraulic destine notable beam move confirmation reckless tolerant");
         System.out.println("grin spite sample");
     }
 
     public void printCalculationThenFail() {
-        int calc = e.d(146);
-        int factor = e.d(138);
+        int calc = SharedHelpers.randomInt(146);
+        int factor = SharedHelpers.randomInt(138);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         System.out.println("pedestrian motel hostile impair gender prejudice evenly cubic");
         try {
@@ -373,8 +373,8 @@ public class DummyOutputDemo {
     }
 
     public String calculateAndReturnLabel() {
-        int calc = e.d(109);
-        int factor = e.d(40);
+        int calc = SharedHelpers.randomInt(109);
+        int factor = SharedHelpers.randomInt(40);
         // The Calendar returned here is reused for the date. The year, month and day setters
         // overwrite its fields in nesting order before formatting.
         Calendar calendar = LogHelper.printResultAndCalendar(calc * factor - calc / factor, System.out, "Useless calculation: ");
@@ -385,12 +385,12 @@ public class DummyOutputDemo {
     }
 
     public void shuffleCalculateAndLog() {
-        ArrayList<String> itemlist = e.p("gangster", "petition", "reconcile", "infant", "victim");
-        e.z(itemlist, "experimentation", "inflation", "scent", "trade");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("gangster", "petition", "reconcile", "infant", "victim");
+        SharedHelpers.addAll(itemlist, "experimentation", "inflation", "scent", "trade");
         ListUtils.shuffle(itemlist, ListUtils.addAndCreateRandom("scheme", itemlist));
         PrintStream out = System.out;
         int calc = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out, 123);
-        int factor = e.d(67);
+        int factor = SharedHelpers.randomInt(67);
         // dt comes from printResultAndTime, so the comparisons measure against a time taken after
         // the result was printed.
         long dt = ListUtils.printResultAndTime(calc * factor - calc / factor, System.out, "Useless calculation: ");
@@ -419,8 +419,8 @@ public class DummyOutputDemo {
         } else {
             System.out.println("solution baffle dispatch instantaneous");
         }
-        int calc = e.d(165);
-        int factor = e.d(125);
+        int calc = SharedHelpers.randomInt(165);
+        int factor = SharedHelpers.randomInt(125);
         Calendar calendar = LogHelper.printResultAndCalendar(calc * factor - calc / factor, System.out, "Useless calculation: ");
         // The formatted date is logged together with three words, and the returned list is then
         // shuffled with two added items.
@@ -461,7 +461,7 @@ public class DummyOutputDemo {
     public void printChoiceCompareAndDate() {
         for (int i = 0; i < 52; i++) {
         }
-        ArrayList<String> itemlist = e.p("spread", "regularity", "fantastic", "untie", "sovereign");
+        ArrayList<String> itemlist = SharedHelpers.newArrayList("spread", "regularity", "fantastic", "untie", "sovereign");
         ListUtils.shuffle(itemlist, LogHelper.addFourAndCreateRandom(itemlist, "paralyse", "global", "coordination", "affiliate"));
         PrintStream out = System.out;
         long dt = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
@@ -485,7 +485,7 @@ public class DummyOutputDemo {
                 .format(calendar.getTime()), "stiffness");
         int calc = LogHelper.printLogAndRandomInt(171, System.out, "resultant", "cherish",
                 "everlasting quicken representative bemoan rate sculpture");
-        int factor = e.d(154);
+        int factor = SharedHelpers.randomInt(154);
         ListUtils.printResult(calc * factor - calc / factor, System.out, "Useless calculation: ");
         for (int i = 0; i < 23; i++) {
         }

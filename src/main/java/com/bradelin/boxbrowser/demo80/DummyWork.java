@@ -5,7 +5,7 @@ import util.ListUtils;
 import android.support.v4.media.a_2;
 import android.util.Log;
 
-import androidx.fragment.app.e;
+import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,8 +23,8 @@ public class DummyWork {
      * = 3 prints 21 - 2 = 19.
      */
     public static void logTimeAndCalculate(String[] args) {
-        int d = e.d(10);
-        int i = e.d(169);
+        int d = SharedHelpers.randomInt(10);
+        int i = SharedHelpers.randomInt(169);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         System.out.println("randomly wade compelling unexpected adverse predict cradle obstacle basement litter");
         // Two clock reads straddle these branches. The first branch runs only if the wall clock
@@ -58,8 +58,8 @@ public class DummyWork {
 
     public static void pickRandomItem(String[] args) {
         // Five items come from the helper, and four more are added before the shuffle.
-        ArrayList list = e.p("costume", "executive", "ramble", "embroidery", "ruthless");
-        e.z(list, "hail", "essential", "virus", "cautious");
+        ArrayList list = SharedHelpers.newArrayList("costume", "executive", "ramble", "embroidery", "ruthless");
+        SharedHelpers.addAll(list, "hail", "essential", "virus", "cautious");
         // The helper's name says it adds two items before creating the Random. The shuffle then
         // covers every item added so far.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "questionable", "aviation"));
@@ -76,7 +76,7 @@ public class DummyWork {
         int d = ListUtils.logDateAndRandomInt(112, "wardrobe",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "fake");
-        int i = e.d(181);
+        int i = SharedHelpers.randomInt(181);
         // The returned time becomes the reference for the clock comparison below, instead of a
         // separate currentTimeMillis read.
         long start = ListUtils.printCalculationAndGetTime(d * i - d / i, System.out, "Useless calculation: ");
@@ -94,12 +94,12 @@ public class DummyWork {
      * Always ends by throwing a RuntimeException, so callers must expect it on every call.
      */
     public void shuffleAndThrow() {
-        ArrayList list = e.p("adventurer", "quantify", "representation", "thereafter", "worship");
+        ArrayList list = SharedHelpers.newArrayList("adventurer", "quantify", "representation", "thereafter", "worship");
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "availability", "routine", "representation", "jerk"));
         PrintStream out = System.out;
         // The item is printed, and the returned int feeds the calculation below.
         int tempRandom = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 62);
-        int d = e.d(126);
+        int d = SharedHelpers.randomInt(126);
         // Computes tempRandom * d - tempRandom / d and uses the returned time as the comparison
         // start.
         long start = calendar.LogHelper.printCalculationLogAndGetTime(tempRandom * d - tempRandom / d, System.out, "Useless calculation: ", "worship",
@@ -131,10 +131,10 @@ public class DummyWork {
      * a formatted date.
      */
     public void buildListAndFormatDate() {
-        int d = e.d(16);
-        int i = e.d(13);
+        int d = SharedHelpers.randomInt(16);
+        int i = SharedHelpers.randomInt(13);
         ArrayList list = ListUtils.printCalculationAndListOf(d * i - d / i, System.out, "Useless calculation: ", "divine", "disservice");
-        e.z(list, "gossip", "reveal", "irrational", "appeal");
+        SharedHelpers.addAll(list, "gossip", "reveal", "irrational", "appeal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "conflict", "scheme", "tremendous"));
         PrintStream out = System.out;
         // The Calendar returned here is then overwritten by the date setters in the next
@@ -170,8 +170,8 @@ public class DummyWork {
         }
         for (int i = 0; i < 19; i++) {
         }
-        int d = e.d(200);
-        int i2 = e.d(13);
+        int d = SharedHelpers.randomInt(200);
+        int i2 = SharedHelpers.randomInt(13);
         ListUtils.printCalculation(d * i2 - d / i2, System.out, "Useless calculation: ");
         return calendar.LogHelper.printLogAndCreateDate(System.out, "formal validation inanimate", "arc", "peripheral fury optimistic democracy");
     }
@@ -182,7 +182,7 @@ public class DummyWork {
      */
     public void formatDateList() {
         int d = ListUtils.logAndRandomInt(111, "persuasion", "fluently concert transition transaction ultrasonic track hook");
-        int i = e.d(37);
+        int i = SharedHelpers.randomInt(37);
         long start = ListUtils.printCalculationAndGetTime(d * i - d / i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < start) {
             System.out.println("breakthrough question undocumented interpretation cubic turtle porcelain");
@@ -206,8 +206,8 @@ public class DummyWork {
      * Always returns "streamline", whatever the calculation prints.
      */
     public String calculateAndReturnLabel() {
-        int d = e.d(24);
-        int i = e.d(17);
+        int d = SharedHelpers.randomInt(24);
+        int i = SharedHelpers.randomInt(17);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         return "streamline";
     }
@@ -216,7 +216,7 @@ public class DummyWork {
      * Five items plus four added before the shuffle, so nine candidates for the pick.
      */
     public void pickFromShuffledList() {
-        ArrayList list = e.p("impart", "trader", "troublesome", "inferior", "count");
+        ArrayList list = SharedHelpers.newArrayList("impart", "trader", "troublesome", "inferior", "count");
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "client", "boom", "cooperative", "seaside"));
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -246,7 +246,7 @@ public class DummyWork {
 
     public void pickAndFormatDate() {
         int d = ListUtils.logAndRandomInt(22, "habitual", "tease trick overhang segregation eradicate");
-        int i = e.d(79);
+        int i = SharedHelpers.randomInt(79);
         ArrayList list = ListUtils.printCalculationAndListOf(d * i - d / i, System.out, "Useless calculation: ", "reptile", "customary");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("utilization", list));
         PrintStream out = System.out;
@@ -313,11 +313,11 @@ public class DummyWork {
         } else {
             System.out.println("consul distinctive anybody");
         }
-        ArrayList list = e.p("exposition", "comparable", "irony", "resident", "ecology");
+        ArrayList list = SharedHelpers.newArrayList("exposition", "comparable", "irony", "resident", "ecology");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "immerse", "perish"));
         PrintStream out = System.out;
         int tempRandom = ListUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, 148);
-        int d = e.d(178);
+        int d = SharedHelpers.randomInt(178);
         ListUtils.printCalculation(tempRandom * d - tempRandom / d, System.out, "Useless calculation: ");
     }
 
@@ -339,8 +339,8 @@ public class DummyWork {
     }
 
     public void calculateShuffleAndDate() {
-        int d = e.d(46);
-        int i = e.d(44);
+        int d = SharedHelpers.randomInt(46);
+        int i = SharedHelpers.randomInt(44);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         // The first string is printed, and the remaining three become the list.
         ArrayList list = ListUtils.printAndListOfThree(System.out, "dine hurt", "modulate", "awareness", "conceit");
@@ -391,7 +391,7 @@ public class DummyWork {
      * observable result.
      */
     public void printNestedTimeChecks() {
-        ArrayList list = e.p("tape", "detain", "gleam", "frightful", "irritate");
+        ArrayList list = SharedHelpers.newArrayList("tape", "detain", "gleam", "frightful", "irritate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
@@ -429,14 +429,14 @@ public class DummyWork {
         int d = ListUtils.logDateAndRandomInt(20, "echo",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "shadowy");
-        int i = e.d(173);
+        int i = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         return "mint";
     }
 
     public void calculateLoop() {
-        int d = e.d(119);
-        int i = e.d(136);
+        int d = SharedHelpers.randomInt(119);
+        int i = SharedHelpers.randomInt(136);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         for (int i2 = 0; i2 < 59; i2++) {
         }
@@ -458,8 +458,8 @@ public class DummyWork {
         } else {
             System.out.println("subordinate initiate gangster lack elimination specific");
         }
-        int d = e.d(31);
-        int i = e.d(10);
+        int d = SharedHelpers.randomInt(31);
+        int i = SharedHelpers.randomInt(10);
         ArrayList list = ListUtils.printCalculationMessageAndListOf(d * i - d / i, System.out, "Useless calculation: ", "nose", "spherical ideally notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "supervisor", "diagnose"));
         PrintStream out = System.out;
@@ -484,8 +484,8 @@ public class DummyWork {
         } else {
             System.out.println("impair accustom");
         }
-        int d = e.d(26);
-        int i = e.d(162);
+        int d = SharedHelpers.randomInt(26);
+        int i = SharedHelpers.randomInt(162);
         ListUtils.printCalculation(d * i - d / i, System.out, "Useless calculation: ");
         System.out.println("charcoal formulate");
         for (int i2 = 0; i2 < 18; i2++) {
@@ -511,8 +511,8 @@ public class DummyWork {
      * Example calculation with d = 12 and i = 5: 60 - 2 = 58.
      */
     public void calculateAndCompare() {
-        int d = e.d(155);
-        int i = e.d(131);
+        int d = SharedHelpers.randomInt(155);
+        int i = SharedHelpers.randomInt(131);
         long info = ListUtils.printCalculationAndGetTime(d * i - d / i, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < info) {
             System.out.println("crooked undertake craft viscous compulsory comparable needle jungle release transform theme otherwise particular");
@@ -547,7 +547,7 @@ public class DummyWork {
         int d = ListUtils.logDateAndRandomInt(32, "suburban",
                 ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setRandomYearAndPickMonth(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "denounce");
-        int i = e.d(123);
+        int i = SharedHelpers.randomInt(123);
         return calendar.LogHelper.printCalculationLogAndCreateDate(d * i - d / i, System.out, "Useless calculation: ", "conceit",
                 "costume forge blacksmith forward");
     }
